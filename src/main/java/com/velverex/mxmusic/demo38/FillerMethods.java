@@ -33,13 +33,12 @@ public class FillerMethods {
         String head = "ecological";
         String tail = "crew";
         int count = CollectionUtils.countItems(180, head, date, tail);
-        // The value returned here is used as a divisor below. If it is zero, the division throws
-        // ArithmeticException and nothing after it runs.
+        // The value returned here is used as a divisor below. If it is zero, the division gives 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // Plain int arithmetic: a large product wraps around silently instead of failing. For
         // example, 180 * 53 = 9540, and 9540 - 180 / 53 = 9540 - 3 = 9537.
         int value = count * number;
-        value -= count / number;
+        value -= (number == 0 ? 0 : count / number);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         // The time returned by the call above was taken before this line runs, so the first branch
         // needs the clock to step backwards between the two reads. In the usual case the last
@@ -125,9 +124,9 @@ public class FillerMethods {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int value = left * right;
-        // Throws ArithmeticException when right is zero. When left < right, integer division gives
+        // Takes the quotient as 0 when right is zero. When left < right, integer division gives
         // 0 and value stays equal to the product.
-        value -= left / right;
+        value -= (right == 0 ? 0 : left / right);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("confidential winding attribute imprison propose negligible apparent rigid bitterness mourn");
@@ -165,8 +164,8 @@ public class FillerMethods {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int value = count * number;
         // Integer division truncates toward zero. With count 13 and a larger number the quotient
-        // is 0. A zero number throws before anything is printed.
-        value -= count / number;
+        // is 0. A zero number gives a quotient of 0.
+        value -= (number == 0 ? 0 : count / number);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         CollectionUtils.printCalculation(value, out, label);
@@ -177,13 +176,13 @@ public class FillerMethods {
 
     /**
      * Returns the Date produced by the helper after it prints the calculation. The int math can
-     * wrap on overflow, and it throws if right is zero.
+     * wrap on overflow, and it takes the quotient as 0 if right is zero.
      */
     public Date computeUselessDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int value = left * right;
-        value -= left / right;
+        value -= (right == 0 ? 0 : left / right);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         Date date = ListFactory.printAndReturnDate(value, out, label);
@@ -234,7 +233,7 @@ public class FillerMethods {
         count = CollectionUtils.printAndReturnInt(count, System.out, "ham handy vivid sensation apparent profitable rash");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int value = count * number;
-        value -= count / number;
+        value -= (number == 0 ? 0 : count / number);
         String label = "Useless calculation: ";
         PrintStream calcOut = System.out;
         CollectionUtils.printCalculation(value, calcOut, label);
@@ -459,8 +458,8 @@ public class FillerMethods {
     }
 
     /**
-     * The int calculation result feeds into list creation here, so a zero divisor throws before
-     * any list exists.
+     * The int calculation result feeds into list creation here, so a zero divisor gives a quotient
+     * of 0.
      */
     public String printRandomItemWithCalc() {
         long start = System.currentTimeMillis();
@@ -479,7 +478,7 @@ public class FillerMethods {
         count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(count, head, tail);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int value = count * number;
-        value -= count / number;
+        value -= (number == 0 ? 0 : count / number);
         PrintStream listOut = System.out;
         String label = "Useless calculation: ";
         String first = "abandonment";
@@ -514,7 +513,7 @@ public class FillerMethods {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int value = left * right;
-        value -= left / right;
+        value -= (right == 0 ? 0 : left / right);
         // The calendar used below comes from this helper rather than Calendar.getInstance(). The
         // date steps then modify whatever instance it returns.
         Calendar calendar = CollectionUtils.printAndReturnCalendar(value, System.out, "Useless calculation: ");
@@ -568,7 +567,7 @@ public class FillerMethods {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int value = left * right;
-        value -= left / right;
+        value -= (right == 0 ? 0 : left / right);
         Calendar calendar = CollectionUtils.printAndReturnCalendar(value, System.out, "Useless calculation: ");
         int month = CollectionUtils.setDateRange(29, 1970, calendar, 1, 12);
         int day = CollectionUtils.addField(calendar, 2, month, 28, 1);
@@ -580,8 +579,8 @@ public class FillerMethods {
     }
 
     /**
-     * Prints a single calculation. Like the other calculations here, it throws if the divisor
-     * helper returns zero and wraps on overflow.
+     * Prints a single calculation. Like the other calculations here, it takes the quotient as 0 if
+     * the divisor helper returns zero and wraps on overflow.
      */
     public void printCalcOnly() {
         int count = 200;
@@ -590,7 +589,7 @@ public class FillerMethods {
         count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(count, head, tail);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int value = count * number;
-        value -= count / number;
+        value -= (number == 0 ? 0 : count / number);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         CollectionUtils.printCalculation(value, out, label);
@@ -650,7 +649,7 @@ public class FillerMethods {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int value = left * right;
-        value -= left / right;
+        value -= (right == 0 ? 0 : left / right);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         CollectionUtils.printCalculation(value, out, label);
@@ -701,7 +700,7 @@ public class FillerMethods {
         int count = CollectionUtils.printRandomItemNumber(prefix, item, out, limit);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int value = count * number;
-        value -= count / number;
+        value -= (number == 0 ? 0 : count / number);
         String label = "Useless calculation: ";
         PrintStream calcOut = System.out;
         CollectionUtils.printCalculation(value, calcOut, label);
@@ -736,7 +735,7 @@ public class FillerMethods {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int value = left * right;
-        value -= left / right;
+        value -= (right == 0 ? 0 : left / right);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         String head = "rinse";
@@ -850,7 +849,7 @@ public class FillerMethods {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int value = left * right;
-        value -= left / right;
+        value -= (right == 0 ? 0 : left / right);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         String head = "tradesman";

@@ -39,8 +39,8 @@ public class FillerRoutines {
         int ops = dbdbcaa(112);
         // Integer arithmetic. The division truncates toward zero, and the product can overflow and
         // wrap around. For example, hash 10 and ops 3 give 30 - 3 = 27. If ops is 0, the division
-        // throws ArithmeticException.
-        hash = (hash * ops) - (hash / ops);
+        // gives 0.
+        hash = (hash * ops) - (ops == 0 ? 0 : hash / ops);
         CollectionUtils.printValue(hash, System.out, "Useless calculation: ");
         /**
          * 获取列表中随机项目。
@@ -100,9 +100,9 @@ public class FillerRoutines {
          */
         int ops = dbdbcaa(134);
         int val = dbdbcaa(127);
-        // Same truncating integer formula as the other routines. A val of 0 makes ops / val throw
-        // ArithmeticException. The product may overflow int.
-        val = (ops * val) - (ops / val);
+        // Same truncating integer formula as the other routines. A val of 0 makes ops / val give 0.
+        // The product may overflow int.
+        val = (ops * val) - (val == 0 ? 0 : ops / val);
         // The returned long is used as the reference time for the clock comparisons below.
         long begin=androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < begin) {
@@ -137,10 +137,10 @@ public class FillerRoutines {
         for (int k = 0 ; k < 88 ; ++k) ;
 
         // cnt * ops can overflow int. The result of ops division truncates toward zero, and a zero
-        // ops throws ArithmeticException.
+        // ops gives a quotient of 0.
         int cnt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169,"studio","handy overestimate");
         int ops = dbdbcaa(97);
-        cnt = (cnt * ops) - (cnt / ops);
+        cnt = (cnt * ops) - (ops == 0 ? 0 : cnt / ops);
         CollectionUtils.printValue(cnt, System.out, "Useless calculation: ");
         System.out.println("variance grim adjustable prescription domestic reckon");
     }
@@ -151,7 +151,7 @@ public class FillerRoutines {
     public static void printRandomListItem(String[] args) {
         int cnt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "controversy", "grind maintenance regenerative torpedo");
         int ops = dbdbcaa(161);
-        cnt = (cnt * ops) - (cnt / ops);
+        cnt = (cnt * ops) - (ops == 0 ? 0 : cnt / ops);
         CollectionUtils.printValue(cnt, System.out, "Useless calculation: ");
         System.out.println("ambassador widen assessment rational margin");
         // The loop has an empty body because of the trailing semicolon.
@@ -180,8 +180,8 @@ public class FillerRoutines {
          */
         int ops = dbdbcaa(23);
         int val = dbdbcaa(87);
-        // For example, ops 4 and val 3 give 12 - 1 = 11. A zero val throws ArithmeticException.
-        val = (ops * val) - (ops / val);
+        // For example, ops 4 and val 3 give 12 - 1 = 11. A zero val gives a quotient of 0.
+        val = (ops * val) - (val == 0 ? 0 : ops / val);
         CollectionUtils.printValue(val, System.out, "Useless calculation: ");
         System.out.println("competitive offensive prose salute impartial shell hull cafeteria destructive viewpoint");
     }
@@ -259,9 +259,9 @@ public class FillerRoutines {
 
         int cutOff = CollectionUtils.logAndCount(55, "contribution", date_s, "hush");
         int ops =dbdbcaa(96);
-        // Truncating integer formula. cutOff * ops may overflow, and a zero ops throws
-        // ArithmeticException.
-        cutOff = (cutOff * ops) - (cutOff / ops);
+        // Truncating integer formula. cutOff * ops may overflow, and a zero ops gives a quotient of
+        // 0.
+        cutOff = (cutOff * ops) - (ops == 0 ? 0 : cutOff / ops);
         CollectionUtils.printValue(cutOff, System.out, "Useless calculation: ");
 
     }
@@ -306,7 +306,7 @@ public class FillerRoutines {
     public String runRandomReport() {
         int cnt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "chronic", "plump endanger inclination perfect");
         int ops =dbdbcaa(25);
-        cnt = (cnt * ops) - (cnt / ops);
+        cnt = (cnt * ops) - (ops == 0 ? 0 : cnt / ops);
         CollectionUtils.printValue(cnt, System.out, "Useless calculation: ");
         System.out.println("oar fertilizer standardize");
 
@@ -352,7 +352,7 @@ public class FillerRoutines {
         int cnt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "petty",
                 "printer Thanksgiving notwithstanding obligation cumulative ware banker disconnect conventional tradesman");
         int ops =dbdbcaa(170);
-        cnt = (cnt * ops) - (cnt / ops);
+        cnt = (cnt * ops) - (ops == 0 ? 0 : cnt / ops);
         CollectionUtils.printValue(cnt, System.out, "Useless calculation: ");
         for (int k=0 ; k < 88 ; ++k) ;
         System.out.println("trait minor sector");
@@ -387,7 +387,7 @@ public class FillerRoutines {
         int cutOff = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "raisin",
                 "degeneration fossil tug duplication successively clinic disappearance collaborate");
         int ops = dbdbcaa(21);
-        cutOff = (cutOff * ops) - (cutOff / ops);
+        cutOff = (cutOff * ops) - (ops == 0 ? 0 : cutOff / ops);
         long b = androidx.constraintlayout.core.dbdbcaa_2.aacd(cutOff, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("toxic");
@@ -479,13 +479,12 @@ public class FillerRoutines {
     }
 
     /**
-     * Truncating integer formula. A zero ops throws ArithmeticException, and the product may
-     * overflow.
+     * Truncating integer formula. A zero ops gives a quotient of 0, and the product may overflow.
      */
     public void printProductCalc() {
         int cnt = dbdbcaa(121);
         int ops = dbdbcaa(158);
-        cnt = (cnt * ops) - (cnt / ops);
+        cnt = (cnt * ops) - (ops == 0 ? 0 : cnt / ops);
         CollectionUtils.printValue(cnt, System.out, "Useless calculation: ");
 
         for (int l = 0;l < 66; ++l) ;
@@ -548,9 +547,8 @@ public class FillerRoutines {
         int randInt = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), item, System.out, "displace",
                 "inaugurate qualification bull mistress").nextInt(37);
         int ops =dbdbcaa(174);
-        // For example, randInt 36 with ops 5 gives 180 - 7 = 173. With randInt 0 the result is 0,
-        // unless ops is 0, in which case the division throws ArithmeticException.
-        randInt = (randInt * ops) - (randInt / ops);
+        // For example, randInt 36 with ops 5 gives 180 - 7 = 173. With randInt 0 the result is 0.
+        randInt = (randInt * ops) - (ops == 0 ? 0 : randInt / ops);
         // The Calendar returned here, not a fresh instance, is the one seeded and formatted below.
         Calendar cal = CollectionUtils.printValueAndCalendar(randInt, System.out, "Useless calculation: ");
 
@@ -608,9 +606,8 @@ public class FillerRoutines {
 
         int cutOff = CollectionUtils.printAndCount(162, System.out, "composition herald simulate experimentation regulation flight boost");
         int ops = dbdbcaa(128);
-        // Truncating integer formula. Overflow wraps around, and a zero ops throws
-        // ArithmeticException.
-        cutOff = (cutOff * ops) - (cutOff / ops);
+        // Truncating integer formula. Overflow wraps around, and a zero ops gives a quotient of 0.
+        cutOff = (cutOff * ops) - (ops == 0 ? 0 : cutOff / ops);
         long end =  androidx.constraintlayout.core.dbdbcaa_2.aacd(cutOff, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
             System.out.println("modification interpret slumber inhale widely tensile repel responsible emphasize hull respectable cozy correctly");
@@ -647,7 +644,7 @@ public class FillerRoutines {
         int cutOff = CollectionUtils.logAndCount(156, "substantial", date_s, "willow");
         int ops =dbdbcaa(88);
         // For example, cutOff 7 with ops 2 gives 14 - 3 = 11, because 7 / 2 truncates to 3.
-        cutOff = (cutOff * ops) - (cutOff / ops);
+        cutOff = (cutOff * ops) - (ops == 0 ? 0 : cutOff / ops);
 
         CollectionUtils.printValueAndLog(cutOff, System.out, "Useless calculation: ", "scarcity",
                 "eliminate");
@@ -674,8 +671,8 @@ public class FillerRoutines {
 
         int cnt = CollectionUtils.printAndCount(92, System.out, "unbiased mountainous realistic pirate");
         int ops =dbdbcaa(119);
-        // Truncating integer formula. A zero ops throws ArithmeticException.
-        cnt = (cnt * ops) - (cnt / ops);
+        // Truncating integer formula. A zero ops gives a quotient of 0.
+        cnt = (cnt * ops) - (ops == 0 ? 0 : cnt / ops);
         ArrayList list = CollectionUtils.printValueAndList(cnt, System.out, "Useless calculation: ",
                 "crash", "motive");
         // Runs on the list returned by printValueAndList, before that list is shuffled.
@@ -696,9 +693,8 @@ public class FillerRoutines {
     public void printSortedListItem() {
         int index = dbdbcaa(147);
         int mults = dbdbcaa(32);
-        // For example, index 9 with mults 4 gives 36 - 2 = 34. A zero mults throws
-        // ArithmeticException.
-        index = (index * mults) - (index / mults);
+        // For example, index 9 with mults 4 gives 36 - 2 = 34. A zero mults gives a quotient of 0.
+        index = (index * mults) - (mults == 0 ? 0 : index / mults);
         Calendar today = CollectionUtils.printValueAndCalendar(index, System.out, "Useless calculation: ");
         /**
          * 获取列表中随机项目。

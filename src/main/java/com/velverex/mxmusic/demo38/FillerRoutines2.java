@@ -40,10 +40,10 @@ public class FillerRoutines2 {
         first = dbdbcaa_2.dbdbcaa(71);
         second = dbdbcaa_2.dbdbcaa(185);
         int result;
-        // int arithmetic: a second value of 0 throws ArithmeticException from the division, and a
-        // large product wraps silently. For example, 71 and 185 taken directly would give 13135 -
+        // int arithmetic: a second value of 0 gives a quotient of 0, and a large product wraps
+        // silently. For example, 71 and 185 taken directly would give 13135 -
         // 0 = 13135.
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar;
         calendar = CollectionUtils.calcToCalendar(result, System.out, "Useless calculation: ");
         String firstWord = "discern";
@@ -80,7 +80,7 @@ public class FillerRoutines2 {
         int result;
         // The value 119 * 31 would give 3689 - 3 = 3686 if the helper returned its argument
         // unchanged. Integer division drops the remainder.
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         int calcValue;
         calcValue = result;
         String firstWord;
@@ -231,9 +231,8 @@ public class FillerRoutines2 {
         first = dbdbcaa_2.dbdbcaa(136);
         second = dbdbcaa_2.dbdbcaa(199);
         int result;
-        // A divisor of 0 from the helper would throw ArithmeticException before anything is
-        // printed.
-        result = first * second - first / second;
+        // A divisor of 0 from the helper would give a quotient of 0.
+        result = first * second - (second == 0 ? 0 : first / second);
         String label;
         label = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, label);
@@ -308,7 +307,7 @@ public class FillerRoutines2 {
         first = dbdbcaa_2.dbdbcaa(194);
         second = dbdbcaa_2.dbdbcaa(155);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         String label;
         label = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, label);
@@ -326,7 +325,7 @@ public class FillerRoutines2 {
         first = dbdbcaa_2.dbdbcaa(64);
         second = dbdbcaa_2.dbdbcaa(178);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         String label;
         label = "Useless calculation: ";
         Calendar calendar;
@@ -364,9 +363,8 @@ public class FillerRoutines2 {
         int second;
         second = dbdbcaa_2.dbdbcaa(109);
         int result;
-        // If printAndPick returns 0, the result is 0. A second value of 0 throws
-        // ArithmeticException.
-        result = picked * second - picked / second;
+        // If printAndPick returns 0, the result is 0. A second value of 0 gives a quotient of 0.
+        result = picked * second - (second == 0 ? 0 : picked / second);
         PrintStream calcOut;
         calcOut = System.out;
         String label;
@@ -473,7 +471,7 @@ public class FillerRoutines2 {
         first = pickedInt;
         second = dbdbcaa_2.dbdbcaa(30);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out;
         out = System.out;
         long calcMillis;
@@ -690,7 +688,7 @@ public class FillerRoutines2 {
         first = dbdbcaa_2.dbdbcaa(105);
         second = dbdbcaa_2.dbdbcaa(179);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut;
         calcOut = System.out;
         String label;
@@ -737,7 +735,7 @@ public class FillerRoutines2 {
         int second;
         second = dbdbcaa_2.dbdbcaa(111);
         int result;
-        result = picked * second - picked / second;
+        result = picked * second - (second == 0 ? 0 : picked / second);
         String label;
         label = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, label);
@@ -789,7 +787,7 @@ public class FillerRoutines2 {
         first = dbdbcaa_2.dbdbcaa(188);
         second = dbdbcaa_2.dbdbcaa(87);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         int calcValue;
         calcValue = result;
         String label = "Useless calculation: ";
@@ -894,7 +892,7 @@ public class FillerRoutines2 {
         first = dbdbcaa_2.dbdbcaa(127);
         second = dbdbcaa_2.dbdbcaa(108);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         int calcValue;
         calcValue = result;
         String label;
@@ -1039,7 +1037,7 @@ public class FillerRoutines2 {
         int second;
         second = dbdbcaa_2.dbdbcaa(115);
         int result;
-        result = randomValue * second - randomValue / second;
+        result = randomValue * second - (second == 0 ? 0 : randomValue / second);
         int calcValue;
         calcValue = result;
         String label;
@@ -1076,7 +1074,7 @@ public class FillerRoutines2 {
         int second;
         second = dbdbcaa_2.dbdbcaa(61);
         int result;
-        result = pickedInt * second - pickedInt / second;
+        result = pickedInt * second - (second == 0 ? 0 : pickedInt / second);
         PrintStream calcOut;
         calcOut = System.out;
         String label;

@@ -87,9 +87,9 @@ public class FillerRoutines3 {
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 199);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // Integer arithmetic: itemValue / factor truncates toward zero. A zero factor throws
-        // ArithmeticException. A large product can overflow int silently.
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        // Integer arithmetic: itemValue / factor truncates toward zero. A zero factor gives a
+        // quotient of 0. A large product can overflow int silently.
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         System.out.println("geology monstrous over fitness");
         // The checked Exception is wrapped so the method needs no throws clause. The original
         // stays reachable through getCause().
@@ -135,9 +135,9 @@ public class FillerRoutines3 {
     public String shuffleAndReturnSteal() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // factor / secondFactor is integer division. It throws ArithmeticException when
-        // secondFactor is zero.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(factor * secondFactor - factor / secondFactor, System.out,
+        // factor / secondFactor is integer division. It takes the quotient as 0 when secondFactor
+        // is zero.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out,
                 "Useless calculation: ", "enthusiastic", "orientation");
         // The list is passed to this call before shuffling, so any elements it adds are included
         // in the shuffle.
@@ -165,8 +165,8 @@ public class FillerRoutines3 {
                 .format(instance.getTime()), "tangle", "deprivation", "consequence").nextInt(136);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Integer division and multiplication here follow int rules: truncation, overflow
-        // wraparound, and ArithmeticException on a zero factor.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // wraparound, and a quotient of 0 on a zero factor.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("spacious Jupiter reap essential greedy fabrication stereotype indifferent Mars");
     }
 
@@ -177,7 +177,7 @@ public class FillerRoutines3 {
     public void shuffleAndPrintItem() {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "luncheon", "worship waitress");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(baseValue * factor - baseValue / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out,
                 "Useless calculation: ", "navigate", "torque");
         // addFourAndGetRandom receives the list first. Whatever it adds must be present before
         // shuffle runs, because the shuffle uses its returned Random.
@@ -209,7 +209,7 @@ public class FillerRoutines3 {
     public void printCalculationAndDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(factor * secondFactor - factor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         Calendar instance = Calendar.getInstance();
         logging.LogHelper.logDate("flake",
@@ -272,7 +272,7 @@ public class FillerRoutines3 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(factor * secondFactor - factor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out, "Useless calculation: ");
         return "conduct";
     }
 
@@ -290,7 +290,7 @@ public class FillerRoutines3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The printed calculation result is then compared with the current time in milliseconds as
         // if it were a timestamp.
-        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculation) {
             System.out.println("coverage acquaint relay division latitude idleness tackle Mars constituent curly");
@@ -317,7 +317,7 @@ public class FillerRoutines3 {
     public void printCalcAndCompareTime() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(factor * secondFactor - factor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out, "Useless calculation: ");
         System.out.println("coordination");
         // Stored before the comparisons. The clock does not normally run backwards, so the first
         // branch is reached only if a later reading is smaller.
@@ -358,9 +358,8 @@ public class FillerRoutines3 {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "regime",
                 "generate flavor symptom move Islam sensible Catholic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // Integer arithmetic with truncating division. A zero factor throws ArithmeticException
-        // before the final throw is reached.
-        CollectionUtils.printCalculation(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        // Integer arithmetic with truncating division. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -428,8 +427,8 @@ public class FillerRoutines3 {
     }
 
     /**
-     * baseValue comes from printAndRandomInt with 157. The product and quotient use int rules, so
-     * a zero factor throws ArithmeticException.
+     * baseValue comes from printAndRandomInt with 157. The product and quotient use int rules, so a
+     * zero factor gives a quotient of 0.
      */
     public void logDateAndCalc() {
         Calendar instance = Calendar.getInstance();
@@ -439,7 +438,7 @@ public class FillerRoutines3 {
                 .format(instance.getTime()), "donor");
         int baseValue = CollectionUtils.printAndRandomInt(157, System.out, "rap orient blueprint encourage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
     }
 
@@ -486,7 +485,7 @@ public class FillerRoutines3 {
     public void shuffleAndPrintCalendar() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * secondFactor - factor / secondFactor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndListOf("suspend",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -509,7 +508,7 @@ public class FillerRoutines3 {
     public void compareDateAndLog() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * secondFactor - factor / secondFactor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out,
                 "Useless calculation: ");
         long targetTime = CollectionUtils.parseDateMillis("circus",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,

@@ -119,7 +119,7 @@ public class FillerRoutines4 {
         // 注释：方法调用：数字
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // 注释：方法调用：打印计算
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // 注释：尝试开始：尝试抛出异常并在 catch 中转换为运行时异常
         try {
             // The checked Exception is caught at once and wrapped, so the method needs no throws
@@ -138,13 +138,13 @@ public class FillerRoutines4 {
      */
     public String calculateAndLabelTrade() {
         // The product-minus-quotient below uses int arithmetic. The product wraps on overflow, and
-        // division by zero throws ArithmeticException if second is 0. For example, first = 7 and
+        // division by zero gives 0 if second is 0. For example, first = 7 and
         // second = 3 give 21 - 2 = 19.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(18, "what", "faultless soothe subscribe");
         // 注释：方法调用：数字
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // 注释：方法调用：打印计算
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // The return value does not depend on first or second.
         return "trade";
     }
@@ -159,7 +159,7 @@ public class FillerRoutines4 {
         // 注释：方法调用：数字
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // 注释：方法调用：列表
-        ArrayList createListWithCalc = CollectionUtils.createListWithCalc(((addAndReturn * number) - (addAndReturn / number)), System.out, "Useless calculation: ", "obedient", "sophisticated");
+        ArrayList createListWithCalc = CollectionUtils.createListWithCalc(((addAndReturn * number) - (number == 0 ? 0 : addAndReturn / number)), System.out, "Useless calculation: ", "obedient", "sophisticated");
         // These extra strings are passed along with the list before it is shuffled, so any changes
         // this call makes to the list are in place before shuffle and pickRandom run.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(createListWithCalc, "decline", "necessity", "apparent", "melody");
@@ -339,7 +339,7 @@ public class FillerRoutines4 {
         // 注释：方法调用：数字
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // 注释：方法调用：打印计算
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -432,7 +432,7 @@ public class FillerRoutines4 {
         // 注释：方法调用：数字
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // 注释：方法调用：列表
-        ArrayList createListWithCalc = CollectionUtils.createListWithCalc(((first * second) - (first / second)), System.out, "Useless calculation: ", "circus", "dioxide");
+        ArrayList createListWithCalc = CollectionUtils.createListWithCalc(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "circus", "dioxide");
         // The in-place call on the list comes before the shuffle so that its result is included in
         // what gets shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(createListWithCalc, "bleak", "portion", "conceit", "puff");
@@ -519,7 +519,7 @@ public class FillerRoutines4 {
         // 注释：方法调用：数字
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // 注释：方法调用：列表
-        ArrayList createListWithCalc = CollectionUtils.createListWithCalc(((first * second) - (first / second)), System.out, "Useless calculation: ", "ohm", "vessel");
+        ArrayList createListWithCalc = CollectionUtils.createListWithCalc(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "ohm", "vessel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(createListWithCalc, "sorrowful", "Buddhism", "disposal", "physically");
         // 注释：方法调用：混洗
         CollectionUtils.shuffle(createListWithCalc, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dweller", createListWithCalc));
@@ -611,7 +611,7 @@ public class FillerRoutines4 {
         // 注释：方法调用：数字
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // 注释：方法调用：日期
-        Calendar calendar = CollectionUtils.buildCalendarWithCalc(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.buildCalendarWithCalc(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // The parsed value keeps only the yyyy-MM-dd part of the adjusted calendar.
         long dateStringToTime = CollectionUtils.parseDateMillis("snack", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imbalance");
         if (System.currentTimeMillis() < dateStringToTime) {
@@ -674,7 +674,7 @@ public class FillerRoutines4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The calculation result is turned into a millisecond value that is then compared with the
         // clock.
-        long calculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        long calculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationMillis) {
             // 注释：方法调用：打印行
             System.out.println("distinct impose electrode optimism throne hinge collective descriptive");
@@ -790,7 +790,7 @@ public class FillerRoutines4 {
         // 注释：方法调用：数字
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // 注释：方法调用：打印计算
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     public void pickRandomIntAndShuffle() {
@@ -802,7 +802,7 @@ public class FillerRoutines4 {
         // 注释：方法调用：数字
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // 注释：方法调用：列表
-        ArrayList createListWithCalc = CollectionUtils.createListWithCalc(((nextInt * number) - (nextInt / number)), System.out, "Useless calculation: ", "convincing", "timely");
+        ArrayList createListWithCalc = CollectionUtils.createListWithCalc(((nextInt * number) - (number == 0 ? 0 : nextInt / number)), System.out, "Useless calculation: ", "convincing", "timely");
         // This in-place call runs before the shuffle, so the list is shuffled with its results
         // included.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(createListWithCalc, "indicate", "appreciation", "seasick", "spiral");
@@ -826,7 +826,7 @@ public class FillerRoutines4 {
         // 注释：方法调用：数字
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // 注释：方法调用：打印计算
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -866,7 +866,7 @@ public class FillerRoutines4 {
         // 注释：方法调用：数字
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // 注释：方法调用：打印计算
-        CollectionUtils.printCalculation(((computeWithDate * number) - (computeWithDate / number)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((computeWithDate * number) - (number == 0 ? 0 : computeWithDate / number)), System.out, "Useless calculation: ");
         // 注释：尝试开始：尝试抛出异常并在 catch 中转换为运行时异常
         try {
             // The throw comes after the calculation print, so that output appears before the
@@ -898,7 +898,7 @@ public class FillerRoutines4 {
         // 注释：方法调用：数字
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // 注释：方法调用：打印计算Item
-        ArrayList printCalculationItem = CollectionUtils.printCalculationItem(((addAndReturn * number) - (addAndReturn / number)), System.out, "Useless calculation: ", "coverage", "strap appreciative untreated distract stationery");
+        ArrayList printCalculationItem = CollectionUtils.printCalculationItem(((addAndReturn * number) - (number == 0 ? 0 : addAndReturn / number)), System.out, "Useless calculation: ", "coverage", "strap appreciative untreated distract stationery");
         // 注释：方法调用：混洗
         CollectionUtils.shuffle(printCalculationItem, CollectionUtils.createRandomFromSet(printCalculationItem, "handgun", "gallery", "literally", "hostility"));
         PrintStream out = System.out;

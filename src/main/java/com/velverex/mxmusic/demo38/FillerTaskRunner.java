@@ -20,8 +20,8 @@ public class FillerTaskRunner {
         int second = dbdbcaa_2.dbdbcaa(168);
         // Integer arithmetic: the product wraps silently on overflow and the division truncates
         // toward zero, so first 10 and second 3 give 30 - 3 = 27. A second value of zero makes the
-        // division throw ArithmeticException before anything prints.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // division give 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "garage", "breezy correlate novelty arm recurrence consumption neglect");
         System.out.println("rank move rational lounge liable hurrah declaration multiplication jail perspective");
     }
@@ -29,7 +29,7 @@ public class FillerTaskRunner {
     public void throwWrapped() {
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in an unchecked RuntimeException, so this method needs
         // no throws clause and every call ends here after the calculation has printed.
@@ -42,7 +42,7 @@ public class FillerTaskRunner {
         // The printed result of the same product-minus-quotient arithmetic comes back as a long
         // and is compared against the clock below, so its sign and size decide which branch
         // prints.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Each branch reads the clock again instead of reusing one reading, so the three tests can
@@ -77,7 +77,7 @@ public class FillerTaskRunner {
 
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no visible effect beyond counting to 6.
         for (int i = 0; i < 6; i++) {}
@@ -96,7 +96,7 @@ public class FillerTaskRunner {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemAndFail() {
@@ -134,7 +134,7 @@ public class FillerTaskRunner {
     public String logDateAndPick() {
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(115);
-        long threshold = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out,
+        long threshold = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cite",
                 "endanger deliberately detain compression stimulus competitor duke dorm terminology derive");
 
@@ -188,10 +188,10 @@ public class FillerTaskRunner {
 
     public void printCalcAndPickItem() {
         // The int printed and returned here becomes the left operand of the calculation. A divisor
-        // of zero from the next call would throw at the division.
+        // of zero from the next call would give a quotient of 0.
         int value = CollectionUtils.printAndGetInt(87, System.out, "ingenuity bazaar modification");
         int divisor = dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "brilliant", "context");
         // The list returned by the print call is extended in place before the shuffle.
         dbdbcaa_2.caabbacacc(list, "blame", "identical", "applicant", "radiant");
@@ -252,7 +252,7 @@ public class FillerTaskRunner {
         int second = dbdbcaa_2.dbdbcaa(140);
         // The threshold is derived from the printed arithmetic, so the branch depends on that
         // value and not on an elapsed interval.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -311,7 +311,7 @@ public class FillerTaskRunner {
         int divisor = dbdbcaa_2.dbdbcaa(161);
         // The calendar returned alongside the printed calculation is the one whose fields are set
         // on the next lines.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         LogHelper.logEntry("courageous",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -372,7 +372,7 @@ public class FillerTaskRunner {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "clash", "sexism", "pierce").nextInt(64);
         int divisor = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {}
 
@@ -411,7 +411,7 @@ public class FillerTaskRunner {
 
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "network";
     }
 
@@ -475,7 +475,7 @@ public class FillerTaskRunner {
     public void checkTimeThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(138);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -507,7 +507,7 @@ public class FillerTaskRunner {
     public Date printCalcReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "eligible", "eloquence royalty offense");
 
         // The Date comes from the print call, not from the calculation above.
@@ -536,7 +536,7 @@ public class FillerTaskRunner {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 39);
         int divisor = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date formatTodayDate() {

@@ -43,10 +43,10 @@ public class FillerTasks {
         // text first, then the calculation line.
         int first = CollectionUtils.printAndRandom(32, System.out, "sodium");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // `first / second` is integer division: it truncates toward zero and throws
-        // ArithmeticException if `second` is 0. `first * second` wraps silently on int overflow.
+        // `first / second` is integer division: it truncates toward zero and gives 0 if `second` is
+        // 0. `first * second` wraps silently on int overflow.
         // With first = 7 and second = 2, the printed value is 14 - 3 = 11.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("irrigation maturity rip");
     }
 
@@ -73,9 +73,9 @@ public class FillerTasks {
           
         int first = CollectionUtils.logAndRandom(46, "premium", formattedDate, "infant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Same arithmetic as elsewhere in this class: a zero `second` throws ArithmeticException,
-        // and a large product wraps around in int.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // Same arithmetic as elsewhere in this class: a zero `second` gives a quotient of 0, and a
+        // large product wraps around in int.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bridge attendant innumerable breezy contend mention periodic");
         Log.d("commerce", "consumption");
         System.out.println("motive grant");
@@ -103,9 +103,9 @@ public class FillerTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "stalk",
                 "adoption detach identification surplus particular serpent satisfactorily compensate determine");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // If `second` is 0, the division throws before anything is printed. With first = 10 and
+        // If `second` is 0, the division gives 0. With first = 10 and
         // second = 3, the printed value is 30 - 3 = 27.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("solid reception abuse collide institute");
     }
 
@@ -154,9 +154,8 @@ public class FillerTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "dominate",
                 "handgun outweigh inquire peel propulsion correlate marsh");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // This arithmetic runs before the date is built. An ArithmeticException from a zero
-        // divisor stops the method before `customDate` is created.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // This arithmetic runs before the date is built.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recommend trait deliberately confer dealer fuss");
         
         Calendar calendar = Calendar.getInstance();
@@ -176,7 +175,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The Calendar used for the date below comes back from this printing call rather than from
         // Calendar.getInstance. Any state it already carries feeds into the formatted date.
-        Calendar calendar = CollectionUtils.printLabeledAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 设置年、月、日后按 yyyy-MM-dd 格式化
@@ -282,7 +281,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The comparison below uses the long returned by `aacd`, not a clock value read inside
         // this method.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shady persecute visa forum rattle sway derail transmit decorative initiative wring oblige spherical");
@@ -311,7 +310,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList list = CollectionUtils.printLabeledAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pineapple", "plea");
         // The list being shuffled is the one returned by `printLabeledAndList`, which holds at
         // least the two strings passed to it.
@@ -364,7 +363,7 @@ public class FillerTasks {
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printReservedDate() {
@@ -378,7 +377,7 @@ public class FillerTasks {
           
         int first = CollectionUtils.logAndRandom(42, "cheat", formattedDate, "representation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList list = CollectionUtils.printLabeledAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "turbulent", "germ");
         // The order is `caabbacacc` first, then the shuffle, then the pick. Changing this order
         // can change which item gets printed.
@@ -439,7 +438,7 @@ public class FillerTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "overall",
                 "prolong wield possibility contradict unfold mute sovereign");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomMagnify() {
@@ -452,7 +451,7 @@ public class FillerTasks {
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This returns the same constant no matter which item was picked or what the calculation
         // gave.
         return "magnify";
@@ -496,8 +495,8 @@ public class FillerTasks {
                 "strange stain sift specification cancel nightmare persist integral scandal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The value compared below is the long from `aacd`. If `second` is 0, the division inside
-        // its argument throws before the comparison runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // its argument gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pierce gorilla pulley bore");

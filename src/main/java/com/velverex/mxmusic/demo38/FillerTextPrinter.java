@@ -23,13 +23,13 @@ public class FillerTextPrinter {
                 CollectionUtils.setDayAndFormat(instance, 5,
                 CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "revive", "profound", "incredible limestone interference").nextInt(88);
-        // If divisor is 0, nextInt / divisor throws ArithmeticException before anything is
-        // printed. Division is integer division, so with nextInt = 10 and divisor = 3 the value is
+        // If divisor is 0, nextInt / divisor gives 0. Division is integer division, so with nextInt
+        // = 10 and divisor = 3 the value is
         // 10*3 - 10/3 = 30 - 3 = 27.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The list is a raw ArrayList, so its element type is not checked here. The cast to String
         // further down throws ClassCastException if a non-String element is picked.
-        ArrayList list = CollectionUtils.printCalcAndNewList(nextInt * divisor - nextInt / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndNewList(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ", "faculty", "electronics");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -74,7 +74,7 @@ public class FillerTextPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // int arithmetic wraps silently on overflow. If base * divisor exceeds Integer.MAX_VALUE,
         // the printed value becomes negative instead of failing.
-        ArrayList list = CollectionUtils.printCalcAndWordList(base * divisor - base / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalcAndWordList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ",
                 "rear", "interactive integral alongside institute erect portray confirmation installment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ritual", "thrifty", "magnitude", "reclaim");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("coach", list));
@@ -110,11 +110,11 @@ public class FillerTextPrinter {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "view", "replacement"));
         PrintStream out = System.out;
         // picked comes from printPickWithNumber and feeds the calculation below. If divisor is 0,
-        // the division throws ArithmeticException and the date is never logged.
+        // the division gives 0.
         int picked = CollectionUtils.printPickWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 17);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.calcAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("instinctively",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -151,11 +151,11 @@ public class FillerTextPrinter {
     }
 
     public Date calcAndReturnDate() {
-        // Neither call result is checked. A zero from the second call makes factor / divisor throw
-        // ArithmeticException, and nothing is printed.
+        // Neither call result is checked. A zero from the second call makes factor / divisor give
+        // 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalcResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "sneak construction initially tower imitation widespread number drift nice");
     }
 
@@ -182,7 +182,7 @@ public class FillerTextPrinter {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalcResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public Date timeGreetingAndReturnDate() {
@@ -226,7 +226,7 @@ public class FillerTextPrinter {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalcWithWords(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "vigorous",
+        CollectionUtils.printCalcWithWords(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "vigorous",
                 "replacement");
         return "combat";
     }
@@ -245,7 +245,7 @@ public class FillerTextPrinter {
                 .format(calendar.getTime()), "randomly", "consistent",
                 "administration worship defect substantial historian perception tranquil overflow mortgage").nextInt(42);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalcResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void printPickAndCalc() {
@@ -259,7 +259,7 @@ public class FillerTextPrinter {
         for (int i = 0; i < 20; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalcResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeListReport() {
@@ -275,7 +275,7 @@ public class FillerTextPrinter {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList list = CollectionUtils.printCalcAndNewList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndNewList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "shadowy", "cleanliness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shepherd", "insulator", "purify", "bloom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fake", "handle", "shrine", "alleviate");
@@ -295,7 +295,7 @@ public class FillerTextPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The branch below compares the returned long with the current time. A value in the future
         // selects the first message, and the same millisecond selects the second.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("specific mourn outweigh skyscraper demonstration flee segregation exceptional diversion incline mystery blaze curriculum infectious conventional");
@@ -314,7 +314,7 @@ public class FillerTextPrinter {
     public void printUselessCalc() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalcResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndDate() {
@@ -349,7 +349,7 @@ public class FillerTextPrinter {
                 CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spokesman");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalcResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public Date printPickCalcAndReturnDate() {
@@ -378,7 +378,7 @@ public class FillerTextPrinter {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "agonize",
                 "program abundance cape overhang nut bitterness denote sheer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalcResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out,
                 "ample humidity limestone sandwich irritate pierce interracial box transmission blame");
     }
@@ -410,7 +410,7 @@ public class FillerTextPrinter {
     public void printUselessCalcLoop() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalcResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
     }
 
@@ -432,7 +432,7 @@ public class FillerTextPrinter {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "deny",
                 "mountainous prevention blush obligation virtual hijack inferior tackle stray seaside");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalcResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("romantic graphite");
         return "fro";
     }
@@ -471,7 +471,7 @@ public class FillerTextPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The calendar returned alongside the printed calculation is modified by pickMonth,
         // pickDay and setDayAndFormat before being formatted.
-        Calendar calendar = CollectionUtils.calcAndCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = CollectionUtils.calcAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("limestone",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -483,9 +483,9 @@ public class FillerTextPrinter {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "drama",
                 "pattern expel circulation net merge perimeter abuse endless authorities uphold");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // int overflow in base * divisor wraps before being passed on. A zero divisor throws
-        // ArithmeticException first.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        // int overflow in base * divisor wraps before being passed on. A zero divisor gives a
+        // quotient of 0.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("tackle capacity receiver");
@@ -542,7 +542,7 @@ public class FillerTextPrinter {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "exotic",
                 "bleach underestimate worldly fill capacity pipe blame furnish assessment lubricate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalcResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public Date currentDateWithLog() {
@@ -569,9 +569,8 @@ public class FillerTextPrinter {
         // the calendar logged below.
         int base = CollectionUtils.printCalcInt(128, System.out, "line");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // If divisor is 0, this line throws ArithmeticException. The method then ends before its
-        // own forced failure.
-        Calendar calendar = CollectionUtils.calcAndCalendar(base * divisor - base / divisor, System.out,
+        // If divisor is 0, this line takes the quotient as 0.
+        Calendar calendar = CollectionUtils.calcAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("literal",
                 CollectionUtils.setDayAndFormat(calendar, 5,

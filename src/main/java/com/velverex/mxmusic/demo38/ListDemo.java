@@ -53,8 +53,8 @@ public class ListDemo {
         // This is int arithmetic. The product wraps silently on overflow instead of failing.
         final int computedValue = numericValue * numericModifier;
         // Integer division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero
-        // modifier throws ArithmeticException before anything is printed.
-        final int adjustedValue = computedValue - (numericValue / numericModifier);
+        // modifier gives a quotient of 0.
+        final int adjustedValue = computedValue - (numericModifier == 0 ? 0 : numericValue / numericModifier);
         DemoHelper.printValue(adjustedValue, System.out, "Useless calculation: ");
         System.out.println("snob");
     }
@@ -89,8 +89,8 @@ public class ListDemo {
         // cv comes from a formatted date string, so its size is not bounded here. Multiplying can
         // overflow int and wrap.
         int product = cv * divisor;
-        // A zero divisor throws ArithmeticException at this line.
-        int result = product - (cv / divisor);
+        // A zero divisor gives a quotient of 0.
+        int result = product - (divisor == 0 ? 0 : cv / divisor);
         DemoHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("obligation contamination mechanism");
     }
@@ -99,7 +99,7 @@ public class ListDemo {
         final int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         final int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         final int product = firstFactor * secondFactor;
-        int temp = product - (firstFactor / secondFactor);
+        int temp = product - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         // The returned long is used as the reference instant for the clock comparison below, in
         // place of a fresh clock read.
         long stamp = dbdbcaa_2.aacd(temp, System.out, "Useless calculation: ");
@@ -132,9 +132,9 @@ public class ListDemo {
         final int printedValue = DemoHelper.printItemReturnInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 27);
 
         final int numericValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Same shape as elsewhere: a*b - a/b in int. It wraps on overflow and throws if
+        // Same shape as elsewhere: a*b - a/b in int. It wraps on overflow and gives 0 if
         // numericValue is zero.
-        DemoHelper.printValue(printedValue * numericValue - (printedValue / numericValue), System.out, "Useless calculation: ");
+        DemoHelper.printValue(printedValue * numericValue - (numericValue == 0 ? 0 : printedValue / numericValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
 
         }
@@ -187,7 +187,7 @@ public class ListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The calculated value is printed first. The returned list is the one shuffled and picked
         // from below.
-        ArrayList candidates = DemoHelper.printValueAndList(mixedValue * divisor - (mixedValue / divisor), System.out, "Useless calculation: ", "expectation", "burden");
+        ArrayList candidates = DemoHelper.printValueAndList(mixedValue * divisor - (divisor == 0 ? 0 : mixedValue / divisor), System.out, "Useless calculation: ", "expectation", "burden");
         DemoHelper.shuffle(candidates, DemoHelper.addFourAndGetRandom(candidates, "tuberculosis", "splash", "frontier", "bushel"));
         String selectedItem = (String) DemoHelper.pickRandom(candidates, new Random());
         // The returned time is the reference for the comparison that follows. If it lies in the
@@ -224,7 +224,7 @@ public class ListDemo {
         Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(items, new Random()), System.out);
         int mixedValue = DemoHelper.combineToInt(136, "geology", DemoHelper.applyDayAndFormat(cal, Calendar.DATE, DemoHelper.applyMonth(cal, Calendar.MONTH, DemoHelper.applyYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "competent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int dataVal = mixedValue * divisor - (mixedValue / divisor);
+        int dataVal = mixedValue * divisor - (divisor == 0 ? 0 : mixedValue / divisor);
         DemoHelper.printValue(dataVal, System.out, "Useless calculation: ");
     }
 
@@ -252,7 +252,7 @@ public class ListDemo {
 
         final int numericValue = DemoHelper.printItemReturnInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 52);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        DemoHelper.printValue(numericValue * divisor - (numericValue / divisor), System.out, "Useless calculation: ");
+        DemoHelper.printValue(numericValue * divisor - (divisor == 0 ? 0 : numericValue / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
 
@@ -310,7 +310,7 @@ public class ListDemo {
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The printed value must be computed before this call, and the returned Calendar is then
         // reshaped by the apply calls.
-        Calendar cal = DemoHelper.printValueAndCalendar(temp * divisor - (temp / divisor), System.out, "Useless calculation: ");
+        Calendar cal = DemoHelper.printValueAndCalendar(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         String formattedDate1 = DemoHelper.applyDayAndFormat(cal, Calendar.DATE, DemoHelper.applyMonth(cal, Calendar.MONTH, DemoHelper.applyYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The date is built from the "yyyy-MM-dd" string, not from cal directly.
         return dbdbcaa_2.cbccdadacb("handle", formattedDate1, "expectation");
@@ -431,7 +431,7 @@ public class ListDemo {
         int mixedValue = DemoHelper.combineToInt(112, "framework", DemoHelper.applyDayAndFormat(cal, Calendar.DATE, DemoHelper.applyMonth(cal, Calendar.MONTH, DemoHelper.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bypass");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int product = mixedValue * divisor;
-        int result = product - (mixedValue / divisor);
+        int result = product - (divisor == 0 ? 0 : mixedValue / divisor);
         DemoHelper.printValueWithExtras(result, System.out, "Useless calculation: ", "anybody", "formal flame track");
     }
 
@@ -536,7 +536,7 @@ public class ListDemo {
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Despite the names, this is the same a*b - a/b int expression, with overflow wrapping and
         // division by zero throwing.
-        int decoded = encoded * divisor - (encoded / divisor);
+        int decoded = encoded * divisor - (divisor == 0 ? 0 : encoded / divisor);
         Calendar calendar = DemoHelper.printValueAndCalendar(decoded, System.out, "Useless calculation: ");
         String formattedDate1 = DemoHelper.applyDayAndFormat(calendar, Calendar.DATE, DemoHelper.applyMonth(calendar, Calendar.MONTH, DemoHelper.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return dbdbcaa_2.cbccdadacb("branch", formattedDate1, "hazard");
@@ -550,7 +550,7 @@ public class ListDemo {
 
         final int producer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        DemoHelper.printValue(producer * divisor - (producer / divisor), System.out, "Useless calculation: ");
+        DemoHelper.printValue(producer * divisor - (divisor == 0 ? 0 : producer / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -591,7 +591,7 @@ public class ListDemo {
         final int numericValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         final int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         final int intermediateValue = numericValue * factorB;
-        final int unusedCalculation = intermediateValue - (numericValue / factorB);
+        final int unusedCalculation = intermediateValue - (factorB == 0 ? 0 : numericValue / factorB);
         DemoHelper.printValue(unusedCalculation, System.out, "Useless calculation: ");
 
         ArrayList items = DemoHelper.printAndList(System.out, "specification narrow regime summary rate exemplify", "epidemic", "consolidate", "predominant");

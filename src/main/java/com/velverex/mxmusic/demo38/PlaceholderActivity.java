@@ -52,11 +52,11 @@ public class PlaceholderActivity extends Activity {
 
     public static void logRegulateDate(String[] ss) {
         // The product can overflow int for large returned values and wraps silently. Integer
-        // division truncates toward zero, and a zero from the second call would throw
-        // ArithmeticException.
+        // division truncates toward zero, and a zero from the second call would give a quotient of
+        // 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("regulate",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -79,7 +79,7 @@ public class PlaceholderActivity extends Activity {
     public String runListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "location",
                 "thrash insulator transmission thermal controversy crash mock opponent amateur");
         // The list is filled by several helpers before the shuffle, so the item picked depends on
@@ -135,7 +135,7 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // Same overflow and divide-by-zero rules as above apply to the value passed on.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,7 +196,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // number * divisor can overflow int before the subtraction; number / divisor truncates,
         // e.g. 10 and 3 give 30 - 3 = 27.
-        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < systemTime) {
             System.out.println(("subsequent equilibrium parade curb optimum rear abandonment insurer initial fringe obscurity grip wind pirate"));
@@ -230,7 +230,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("simple", "stove instrumental incur interact");
         int number = CollectionUtils.printMessageAndGetNumber(148, System.out, "agreeable nourishment erect reverse pose resignation violent eternal incapable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
             ;
         }
@@ -264,7 +264,7 @@ public class PlaceholderActivity extends Activity {
     public void logMountainousDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < systemTime) {
             System.out.println(("persecute cancel yacht cooperative incidence shatter facilitate mysteriously dentist cloudy ramble subtle"));
@@ -306,7 +306,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleMigrate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < systemTime) {
             System.out.println(("oblige motive cornerstone rigor absorption intervene script"));
@@ -359,7 +359,7 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Thanksgiving");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -406,7 +406,7 @@ public class PlaceholderActivity extends Activity {
     public void compareTimeAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < systemTime) {
             System.out.println(("badge enthusiastic"));
@@ -489,7 +489,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The list starts from the helper's two items; the cast in the pick requires them to stay
         // Strings.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expect", "ruin");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("humidity", list));
         PrintStream out = System.out;
@@ -501,7 +501,7 @@ public class PlaceholderActivity extends Activity {
     public void logAffirmDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("inertia",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -541,7 +541,7 @@ public class PlaceholderActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDecentDate() {
@@ -572,7 +572,7 @@ public class PlaceholderActivity extends Activity {
         int number = CollectionUtils.printMessageAndGetNumber(179, System.out,
                 "wink optical definite spectacle slave slang elaborately retirement suitcase punch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < systemTime) {
             System.out.println(("jog"));

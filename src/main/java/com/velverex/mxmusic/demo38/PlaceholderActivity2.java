@@ -128,9 +128,9 @@ public class PlaceholderActivity2 extends Activity {
 		int second = dbdbcaa_2.dbdbcaa(147);
 
 		// This is int arithmetic. The product wraps silently on overflow, the division truncates
-		// toward zero, and a zero second operand throws ArithmeticException. For example, 46 and
+		// toward zero, and a zero second operand gives a quotient of 0. For example, 46 and
 		// 147 give 6762 - 0 = 6762.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		{
 			int i = 0;
 			for (; i < 98; i++) {
@@ -186,9 +186,9 @@ public class PlaceholderActivity2 extends Activity {
 
 		int first = dbdbcaa_2.dbdbcaa(143);
 		int second = dbdbcaa_2.dbdbcaa(171);
-		// The same int rules apply here: wraparound on overflow, truncating division, and
-		// ArithmeticException if second is zero.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// The same int rules apply here: wraparound on overflow, truncating division, and a
+		// quotient of 0 if second is zero.
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("reveal define transmit garlic boast tiresome log mitten arouse acknowledge");
 		Log.d("profitable", "monarch inherent alternatively couch residual generate collaborate cropland partition");
 	}
@@ -221,7 +221,7 @@ public class PlaceholderActivity2 extends Activity {
 		int right = dbdbcaa_2.dbdbcaa(148);
 		// reference is whatever printCalculationAndGetTime returns; the three-way compare below
 		// only shows whether it lies before, at or after the current millisecond.
-		long reference = ListFactory.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ",
+		long reference = ListFactory.printCalculationAndGetTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
 				"tedious", "fracture lounge hull glorify perish activate cleanliness");
 
 		if (System.currentTimeMillis() < reference) {
@@ -276,8 +276,8 @@ public class PlaceholderActivity2 extends Activity {
 		// below.
 		int a = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), pick, System.out, 11);
 		int b = dbdbcaa_2.dbdbcaa(160);
-		// If b is zero, a / b throws ArithmeticException before anything prints.
-		CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+		// If b is zero, a / b gives 0.
+		CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 	}
 
 	public void idleLoop() {
@@ -291,7 +291,7 @@ public class PlaceholderActivity2 extends Activity {
 	public void runUselessCalculation() {
 		int subject = dbdbcaa_2.dbdbcaa(150);
 		int sequence = dbdbcaa_2.dbdbcaa(185);
-		CollectionUtils.printCalculation(subject * sequence - subject / sequence, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(subject * sequence - (sequence == 0 ? 0 : subject / sequence), System.out, "Useless calculation: ");
 	}
 
 	public String checkTimestamp() {
@@ -337,7 +337,7 @@ public class PlaceholderActivity2 extends Activity {
 		String chosen = (String) CollectionUtils.randomItem(list, new Random());
 		int chosenLength = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), chosen, System.out, 111);
 		int another = dbdbcaa_2.dbdbcaa(29);
-		CollectionUtils.printCalculation(chosenLength * another - chosenLength / another, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(chosenLength * another - (another == 0 ? 0 : chosenLength / another), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exception) {
@@ -376,7 +376,7 @@ public class PlaceholderActivity2 extends Activity {
 		// The calculation result and two strings go in together, so the list exists only after the
 		// calculation has been printed.
 		ArrayList seed = CollectionUtils.printCalculationAndCreateList(
-				x * y - x / y,
+				x * y - (y == 0 ? 0 : x / y),
 				System.out,
 				"Useless calculation: ",
 				"resident",
@@ -429,7 +429,7 @@ public class PlaceholderActivity2 extends Activity {
 
 		int a = dbdbcaa_2.dbdbcaa(196);
 		int b = dbdbcaa_2.dbdbcaa(138);
-		int result = a * b - a / b;
+		int result = a * b - (b == 0 ? 0 : a / b);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("vicinity inherent waver resign bureaucracy integrate specialist");
 
@@ -465,8 +465,8 @@ public class PlaceholderActivity2 extends Activity {
 		// The 76 is passed as-is; adjusted is what printAndPickNumber returns, not necessarily 76.
 		int adjusted = CollectionUtils.printAndPickNumber(initialWeight, System.out, "incidence mosque desperate slit qualitative disengagement burden ideologically");
 		int weightLimit = dbdbcaa_2.dbdbcaa(47);
-		// weightLimit is the divisor, so a zero value throws ArithmeticException.
-		CollectionUtils.printCalculation(adjusted * weightLimit - adjusted / weightLimit, System.out, "Useless calculation: ");
+		// weightLimit is the divisor, so a zero value gives a quotient of 0.
+		CollectionUtils.printCalculation(adjusted * weightLimit - (weightLimit == 0 ? 0 : adjusted / weightLimit), System.out, "Useless calculation: ");
 	}
 
 	public void mixedDateReport() {
@@ -548,7 +548,7 @@ public class PlaceholderActivity2 extends Activity {
 	public Date shuffleListAndGetDate() {
 		int x = dbdbcaa_2.dbdbcaa(141);
 		int y = dbdbcaa_2.dbdbcaa(129);
-		int product = x * y - x / y;
+		int product = x * y - (y == 0 ? 0 : x / y);
 		ArrayList list = CollectionUtils.printCalculationAndBuildList(
 				product,
 				System.out,
@@ -626,7 +626,7 @@ public class PlaceholderActivity2 extends Activity {
 	public void logCalendarAndClock() {
 		int a = dbdbcaa_2.dbdbcaa(67);
 		int b = dbdbcaa_2.dbdbcaa(145);
-		int product = a * b - a / b;
+		int product = a * b - (b == 0 ? 0 : a / b);
 		// The Calendar that gets mutated is the one printCalculationAndGetCalendar returns, so the
 		// date depends on what that call hands back.
 		Calendar cal = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -724,7 +724,7 @@ public class PlaceholderActivity2 extends Activity {
 		String pivot = (String) CollectionUtils.randomItem(suffix, new Random());
 		int token = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), pivot, System.out, 27);
 		int divisor = dbdbcaa_2.dbdbcaa(155);
-		CollectionUtils.printCalculation(token * divisor - token / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(token * divisor - (divisor == 0 ? 0 : token / divisor), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exception) {
@@ -738,7 +738,7 @@ public class PlaceholderActivity2 extends Activity {
 	public static void compareClockWithCalculation(String[] args) {
 		int p = dbdbcaa_2.dbdbcaa(97);
 		int q = dbdbcaa_2.dbdbcaa(78);
-		int coded = p * q - p / q;
+		int coded = p * q - (q == 0 ? 0 : p / q);
 		long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(coded, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < target) {

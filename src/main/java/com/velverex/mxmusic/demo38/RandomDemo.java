@@ -30,9 +30,9 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Integer division truncates toward zero, so first=7 and second=3 give 7*3 - 7/3 = 21 - 2
-        // = 19. A zero second throws ArithmeticException before anything prints. A large product
+        // = 19. A zero second gives a quotient of 0. A large product
         // wraps silently in 32 bits.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("electrode laundry track dentist");
     }
@@ -41,8 +41,8 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // Same int rule as the other calculations: first=19 and second=4 give 76 - 4 = 72. A zero
-        // divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
             // Do nothing
@@ -71,7 +71,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The value from the prompting helper is used directly as the dividend. value=10 and
         // divisor=4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("impair");
     }
@@ -115,8 +115,8 @@ public class RandomDemo {
         int value = CollectionUtils.logAndNextInt(104, "oyster", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propulsion");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // A zero divisor throws ArithmeticException here, after the date has already been logged.
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("eject anniversary compression excess prestige");
     }
@@ -199,7 +199,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Here the calculated int is passed in and a long comes back. That long is what gets
         // compared against the clock below, so its meaning is set by that helper.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The clock is read separately in each condition. A tick between the first and second read
         // can skip the equality branch and land in the last one.
@@ -253,8 +253,8 @@ public class RandomDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
-        // value=9 and divisor=2 give 18 - 4 = 14. A zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        // value=9 and divisor=2 give 18 - 4 = 14. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
             // Do nothing
@@ -283,7 +283,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> list;
 
@@ -329,7 +329,7 @@ public class RandomDemo {
 
         // The long compared below is derived from value * divisor - value / divisor through the
         // helper, not from the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             // time is later than the current time
@@ -348,10 +348,10 @@ public class RandomDemo {
 
     public void computeOverloadAndPick() {
         // This int feeds the calculation the same way the other sources do. A zero divisor on the
-        // next line would throw before the list is built.
+        // next line would give a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "overload", "eliminate accrue composition symptom tropical aspirational periodic tremendous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> list;
 
         list = CollectionUtils.printAndCreateList(System.out, "forthcoming knight grease legalize desperate reconcile subordinate shareholder duplication intervene", "head", "electrician", "whereas");
@@ -381,7 +381,7 @@ public class RandomDemo {
 
         // The helper takes the calculated int together with two extra strings, and its returned
         // long drives the branches below.
-        long time = ListFactory.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ", "widen", "willow sensible");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "widen", "willow sensible");
 
         if (System.currentTimeMillis() < time) {
             // time is later than the current time
@@ -400,7 +400,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The long comes from the printing helper, so the comparison result depends on what that
         // helper returns, not on the calculation alone.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             // time is later than the current time
@@ -476,7 +476,7 @@ public class RandomDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // value=5 and divisor=3 give 15 - 1 = 14, passed along with the label and two strings.
-        CollectionUtils.printCalculationAndLog(value * divisor - (value / divisor), System.out, "Useless calculation: ", "initial", "intelligent horn underlying");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "initial", "intelligent horn underlying");
     }
 
     public String logDateAndCheckTime() {
@@ -507,9 +507,9 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         ArrayList<String> list;
 
-        // The list is created by the same call that prints the calculation. A zero divisor throws
-        // before any list exists.
-        list = CollectionUtils.printCalculationAndCreateList(value * divisor - (value / divisor), System.out, "Useless calculation: ", "segment", "judicial");
+        // The list is created by the same call that prints the calculation. A zero divisor gives a
+        // quotient of 0.
+        list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "segment", "judicial");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "thrifty", "slightly", "analogy", "shrug");
 
@@ -546,7 +546,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -558,7 +558,7 @@ public class RandomDemo {
     public String pickRandomFromMansionList() {
         int value = CollectionUtils.printAndNextInt(67, System.out, "extinction influence drama ideology thoughtless category sensor bend untrustworthy subsequently");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
             // Do nothing
@@ -616,7 +616,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // first=10 and second=4 give 40 - 2 = 38, and that value goes to the Date-producing
         // helper.
-        return ListFactory.printCalculationAndCreateDate(first * second - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndCreateDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndReturnDate() {
@@ -670,8 +670,8 @@ public class RandomDemo {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // Integer division truncates toward zero. For example, count 7 and divisor 2 give 14 - 3 =
-        // 11. A divisor of 0 throws ArithmeticException here.
-        int result = count * divisor - count / divisor;
+        // 11. A divisor of 0 gives a quotient of 0 here.
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         
         // The nested calls run from the inside out on the one shared calendar: year first, then
@@ -742,8 +742,8 @@ public class RandomDemo {
         
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // This uses the same truncating int formula as the other calculations. Overflow wraps, and
-        // a zero divisor throws ArithmeticException.
-        int result = hour * divisor - hour / divisor;
+        // a zero divisor gives a quotient of 0.
+        int result = hour * divisor - (divisor == 0 ? 0 : hour / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("inhale");
         Log.d("windy", "straightforward count fowl");
@@ -752,10 +752,10 @@ public class RandomDemo {
     
     public static void shuffleListPick(String[] args) {
         // The result is combined in int arithmetic below. A zero from the divisor call on line 100
-        // would make line 101 throw.
+        // would make line 101 take the quotient as 0.
         int initialValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "crisis", "entail revenue waver therapy incidentally");
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int useless = initialValue * prime - initialValue / prime;
+        int useless = initialValue * prime - (prime == 0 ? 0 : initialValue / prime);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         
         // The formatted date becomes one element of the list, so the list holds five Strings, and
@@ -791,7 +791,7 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 10);
         
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int result = length * count - length / count;
+        int result = length * count - (count == 0 ? 0 : length / count);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ethnic tangled finely landscape feasibility pantry confidential");
     }
@@ -803,7 +803,7 @@ public class RandomDemo {
     public Date currentDate() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 77; i++) {
@@ -866,7 +866,7 @@ public class RandomDemo {
     public Date pickAndFormatDate() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         // refTime is a long built from an int result, so it stays within int range. Its size
         // relative to the current clock decides the branch.
         long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -911,7 +911,7 @@ public class RandomDemo {
     public void reportFormattedDate() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         
         support.LogHelper.report("faction",
@@ -944,7 +944,7 @@ public class RandomDemo {
     public void reportShuffledDate() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         // The two extra strings are printed along with the calculated value by the same call.
         CollectionUtils.printCalculationWithTexts(result, System.out, "Useless calculation: ", "slack", "exclusive trench perfect alternate bazaar tension attendant miracle");
         
@@ -983,7 +983,7 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 157);
         
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = length * count - length / count;
+        int result = length * count - (count == 0 ? 0 : length / count);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         
         // This calendar is separate from the ones above. It is the only calendar the date chain in
@@ -1032,7 +1032,7 @@ public class RandomDemo {
         
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         
         // The return value does not depend on anything computed above.
@@ -1067,7 +1067,7 @@ public class RandomDemo {
         
         int initialValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "navigate", "cancel succession atmosphere preference lofty hack assessment principle excursion");
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int useless = initialValue * prime - initialValue / prime;
+        int useless = initialValue * prime - (prime == 0 ? 0 : initialValue / prime);
         // This list is built together with printing the calculation, so the print happens before
         // any shuffle or pick.
         ArrayList items = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "collaborate", "scratch");
@@ -1143,7 +1143,7 @@ public class RandomDemo {
         // that formula wraps silently.
         int initialValue = CollectionUtils.printAndComputeValue(146, System.out, "worldwide episode predominant extend perspective position strife hitherto virus", "groundless", "knight measure theft athletic disturbance hail solidarity denationalize");
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int useless = initialValue * prime - initialValue / prime;
+        int useless = initialValue * prime - (prime == 0 ? 0 : initialValue / prime);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 93; i++) {
@@ -1200,7 +1200,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "infect");
         
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int result = hours * divisor - hours / divisor;
+        int result = hours * divisor - (divisor == 0 ? 0 : hours / divisor);
         CollectionUtils.printCalculationWithTexts(result, System.out, "Useless calculation: ", "misinterpret", "refrain manual thermal unprecedented abolition settlement impress quicken transmission adversity");
         
         for (int i = 0; i < 25; i++) {

@@ -29,9 +29,9 @@ public class RandomDemo2 {
         // The dbdbcaa results feed straight into integer arithmetic.
         int firstValue = dbdbcaa_2.dbdbcaa(99);
         int secondValue = dbdbcaa_2.dbdbcaa(65);
-        // If secondValue is 0, the integer division throws ArithmeticException before any
-        // printing. The product is int and wraps silently on overflow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue,
+        // If secondValue is 0, the integer division gives 0. The product is int and wraps silently
+        // on overflow.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ");
         // Java evaluates the nested arguments from the inside out: setYearAndPickMonth, then
         // setMonthAndPickDay, then setDayAndCreateFormat. calendar.getTime() is read only after
@@ -151,8 +151,8 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "forthcoming");
         int secondValue = dbdbcaa_2.dbdbcaa(110);
-        // The division throws ArithmeticException if secondValue is 0, before the list is created.
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(wordIndex * secondValue - wordIndex / secondValue,
+        // The division gives 0 if secondValue is 0.
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(wordIndex * secondValue - (secondValue == 0 ? 0 : wordIndex / secondValue),
                 System.out, "Useless calculation: ", "web", "dimension");
         CollectionUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
@@ -191,11 +191,11 @@ public class RandomDemo2 {
         } else {
             System.out.println("grocery baby editorial consultation");
         }
-        // The arithmetic below throws ArithmeticException when secondValue is 0.
+        // The arithmetic below takes the quotient as 0 when secondValue is 0.
         int initialValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "champion",
                 "tensile soften commodity margin migration");
         int secondValue = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(initialValue * secondValue - initialValue / secondValue, System.out,
+        CollectionUtils.printCalculation(initialValue * secondValue - (secondValue == 0 ? 0 : initialValue / secondValue), System.out,
                 "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -248,9 +248,9 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "infect");
         int secondValue = dbdbcaa_2.dbdbcaa(174);
-        // Integer overflow in wordIndex * secondValue wraps silently. The division throws if
+        // Integer overflow in wordIndex * secondValue wraps silently. The division gives 0 if
         // secondValue is 0.
-        long currentTime = ListFactory.printCalculationLogAndGetTime(wordIndex * secondValue - wordIndex / secondValue,
+        long currentTime = ListFactory.printCalculationLogAndGetTime(wordIndex * secondValue - (secondValue == 0 ? 0 : wordIndex / secondValue),
                 System.out, "Useless calculation: ", "set", "merchandise");
 
         if (System.currentTimeMillis() < currentTime) {
@@ -313,9 +313,8 @@ public class RandomDemo2 {
 
         int secondValue = dbdbcaa_2.dbdbcaa(192);
 
-        // An ArithmeticException is thrown here if secondValue is 0, and the return is then never
-        // reached.
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
+        // The quotient is 0 here.
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
 
         return "astronomy";
@@ -349,7 +348,7 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ruin");
         int secondValue = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(anotherRandomInt * secondValue - anotherRandomInt / secondValue, System.out,
+        CollectionUtils.printCalculation(anotherRandomInt * secondValue - (secondValue == 0 ? 0 : anotherRandomInt / secondValue), System.out,
                 "Useless calculation: ");
     }
 
@@ -373,7 +372,7 @@ public class RandomDemo2 {
 
         // The Calendar comes from the helper rather than from Calendar.getInstance(), so the
         // setters below modify whatever instance it hands back.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("clasp",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -382,14 +381,14 @@ public class RandomDemo2 {
     }
 
     /**
-     * Only prints and logs. The division throws if secondValue is 0.
+     * Only prints and logs. The division gives 0 if secondValue is 0.
      */
     public void calculateAndPrint() {
         int firstValue = dbdbcaa_2.dbdbcaa(77);
 
         int secondValue = dbdbcaa_2.dbdbcaa(23);
 
-        CollectionUtils.printCalculationAndLog(firstValue * secondValue - firstValue / secondValue, System.out,
+        CollectionUtils.printCalculationAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "acutely", "integrity partition counselor fright vehicle concert publicize provoke");
     }
 
@@ -424,20 +423,19 @@ public class RandomDemo2 {
                 "dispatch elbow wishful proximately expectation resign dreadful");
 
         int secondValue = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculationAndLog(sampleProperty * secondValue - sampleProperty / secondValue, System.out,
+        CollectionUtils.printCalculationAndLog(sampleProperty * secondValue - (secondValue == 0 ? 0 : sampleProperty / secondValue), System.out,
                 "Useless calculation: ", "hostile", "insight regain frequency");
     }
 
     /**
-     * The list is produced by the calculation helper, so a zero secondValue throws before any list
-     * exists.
+     * The list is produced by the calculation helper, so a zero secondValue gives a quotient of 0.
      */
     public void sortPickAndReturn() {
         int firstValue = dbdbcaa_2.dbdbcaa(105);
 
         int secondValue = dbdbcaa_2.dbdbcaa(191);
 
-        ArrayList itemList = CollectionUtils.printCalculationLogAndCreateList(firstValue * secondValue - firstValue / secondValue,
+        ArrayList itemList = CollectionUtils.printCalculationLogAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ", "can", "hymn significant mechanics");
         dbdbcaa_2.caabbacacc(itemList, "develop", "thicken", "majority", "exceptional");
         CollectionUtils.shuffle(itemList,
@@ -498,7 +496,7 @@ public class RandomDemo2 {
 
         int secondValue = dbdbcaa_2.dbdbcaa(170);
 
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
@@ -527,7 +525,7 @@ public class RandomDemo2 {
 
         // aacd receives the wrapped or overflowed int product, and its long result is the value
         // the clock is compared with.
-        long milliseconds = androidx.constraintlayout.core.dbdbcaa_2.aacd(sampleProperty * secondValue - sampleProperty / secondValue,
+        long milliseconds = androidx.constraintlayout.core.dbdbcaa_2.aacd(sampleProperty * secondValue - (secondValue == 0 ? 0 : sampleProperty / secondValue),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < milliseconds) {
@@ -573,7 +571,7 @@ public class RandomDemo2 {
 
         int secondValue = dbdbcaa_2.dbdbcaa(108);
 
-        long milliseconds = ListFactory.printCalculationLogAndGetTime(firstValue * secondValue - firstValue / secondValue,
+        long milliseconds = ListFactory.printCalculationLogAndGetTime(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ", "sample",
                 "triangular glossary snore seam dominant retailer character intercourse receptionist");
 
@@ -679,7 +677,7 @@ public class RandomDemo2 {
 
         int secondValue = dbdbcaa_2.dbdbcaa(107);
 
-        CollectionUtils.printCalculation(result * secondValue - result / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * secondValue - (secondValue == 0 ? 0 : result / secondValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -706,7 +704,7 @@ public class RandomDemo2 {
 
         int secondValue = dbdbcaa_2.dbdbcaa(189);
 
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(initialValue * secondValue - initialValue / secondValue,
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(initialValue * secondValue - (secondValue == 0 ? 0 : initialValue / secondValue),
                 System.out, "Useless calculation: ", "battery", "devour");
 
         CollectionUtils.shuffle(itemList,
@@ -739,7 +737,7 @@ public class RandomDemo2 {
 
         int secondValue = dbdbcaa_2.dbdbcaa(183);
 
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue,
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ", "erroneous", "rare");
 
         dbdbcaa_2.caabbacacc(itemList, "composition", "reactor", "competent", "scandal");
@@ -798,14 +796,14 @@ public class RandomDemo2 {
     }
 
     /**
-     * A zero finalValue makes the division throw ArithmeticException.
+     * A zero finalValue makes the division give 0.
      */
     public void calculateAndPrintHesitate() {
         int initialValue = dbdbcaa_2.dbdbcaa(65);
 
         int finalValue = dbdbcaa_2.dbdbcaa(188);
 
-        CollectionUtils.printCalculation(initialValue * finalValue - initialValue / finalValue, System.out,
+        CollectionUtils.printCalculation(initialValue * finalValue - (finalValue == 0 ? 0 : initialValue / finalValue), System.out,
                 "Useless calculation: ");
 
         System.out.println("hesitate fly");

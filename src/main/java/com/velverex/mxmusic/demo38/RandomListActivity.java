@@ -134,9 +134,9 @@ util.CollectionUtils.printLabeledItem(new StringBuilder("Random item from list: 
         int base = util.CollectionUtils.printAndGetNumber(21, System.out,"infinity astonishment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // base * divisor - base / divisor uses int arithmetic. The division truncates toward zero,
-        // so base 21 and divisor 4 give 84 - 5 = 79. A zero divisor throws ArithmeticException,
-        // and large factors can overflow int silently.
-        long timestamp = dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,"Useless calculation: ");
+        // so base 21 and divisor 4 give 84 - 5 = 79. A zero divisor gives a quotient of 0, and
+        // large factors can overflow int silently.
+        long timestamp = dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,"Useless calculation: ");
         // Each early return leaves the final print unreached, so at most one of the three messages
         // is printed.
         if (System.currentTimeMillis() < timestamp) {
@@ -181,7 +181,7 @@ util.CollectionUtils.printLabeledItem(new StringBuilder("Random item from list: 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The Calendar returned here is the one the date formatting below changes and reads; the
         // code keeps no separate Calendar.getInstance() copy.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The format pattern "yyyy-MM-dd" gives a four-digit year, then a two-digit month and a
         // two-digit day, joined by hyphens. Lowercase "yyyy" is calendar year and "MM" is month,
         // not minutes.
@@ -199,7 +199,7 @@ util.CollectionUtils.printLabeledItem(new StringBuilder("Random item from list: 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The returned list is shuffled and sampled below; it must hold at least one item for
         // pickRandom to have anything to pick.
-        ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "prophet", "handy");
+        ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "prophet", "handy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "approximately", "pulley", "tile", "follow");
         util.CollectionUtils.shuffleList(list, dbdbcaa_2.cdbdaaccac(list, "fro", "solid"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -220,9 +220,9 @@ util.CollectionUtils.printLabeledItem(new StringBuilder("Random item from list: 
         // ahead of it.
         int base = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 16);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // The same truncating int expression as elsewhere; a divisor of zero here throws before
-        // the later log line runs.
-        util.CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // The same truncating int expression as elsewhere; a divisor of zero here gives a quotient
+        // of 0.
+        util.CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++);
         Log.d("exceptional", "institute smash emission");
     }
@@ -242,7 +242,7 @@ util.CollectionUtils.printLabeledItem(new StringBuilder("Random item from list: 
         for (int i = 0; i < 37; i++);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        long timestamp = dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long timestamp = dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prejudice charcoal greed category");
@@ -306,7 +306,7 @@ dbdbcaa_2.cddcd(new
         for (int i = 0; i < 11; i++);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        util.CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithCalendar() {
@@ -372,7 +372,7 @@ util.CollectionUtils.printLabeledItem(new StringBuilder("Random item from list: 
         int base = util.CollectionUtils.printAndGetNumber(193, System.out,
                 "displace poetry denote framework upgrade optimum abuse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        util.CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "addict";
     }
 
@@ -395,7 +395,7 @@ util.CollectionUtils.printLabeledItem(new StringBuilder("Random item from list: 
         for (int i = 0; i < 81; i++);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        util.CollectionUtils.printCalculationWithWords(base * divisor - base / divisor, System.out,"Useless calculation: ", "simplicity", "entrepreneurship emigrate slide statistics automate wildfire trench diversion accidentally");
+        util.CollectionUtils.printCalculationWithWords(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,"Useless calculation: ", "simplicity", "entrepreneurship emigrate slide statistics automate wildfire trench diversion accidentally");
         System.out.println("sorrowful locomotive recurrence harsh");
         Calendar calendar = Calendar.getInstance();
         String dateText = util.CollectionUtils.applyFieldAndGetFormat(calendar, 5,
@@ -459,7 +459,7 @@ util.CollectionUtils.printLabeledItem(new StringBuilder("Random item from list: 
         int base = util.CollectionUtils.printAndGetNumber(107, System.out,
                 "uproar genius chronicle majority Buddhism prestige remove fringe incalculable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        util.CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -477,7 +477,7 @@ util.CollectionUtils.printLabeledItem(new StringBuilder("Random item from list: 
         int base = util.CollectionUtils.printAndGetNumber(56, System.out,
                 "shameful printer dishonest shepherd excessive reliable puppy assassinate wholesome identical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         String dateText = util.CollectionUtils.applyFieldAndGetFormat(calendar, 5,
                 util.CollectionUtils.applyNextField(calendar, Calendar.MONTH,
                         util.CollectionUtils.applyBaseField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -525,7 +525,7 @@ util.CollectionUtils.printLabeledItem(new StringBuilder("Random item from list: 
         }
         int base = util.CollectionUtils.printAndGetNumber(169, System.out, "shark compression usage");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        util.CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void logReproduction() {

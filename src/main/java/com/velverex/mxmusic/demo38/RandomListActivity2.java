@@ -67,12 +67,12 @@ public class RandomListActivity2 extends Activity {
         } else {
             System.out.println("integrity legislator wrench follower complication disappear derail loosely concert popularity");
         }
-        // b is used as a divisor below, so a zero from this call would throw ArithmeticException.
+        // b is used as a divisor below, so a zero from this call would give a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // a * b is plain int arithmetic and wraps silently on overflow, and a / b truncates toward
         // zero; for example a = 7 and b = 2 give 14 - 3 = 11.
-        return ListFactory.logDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.logDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -114,9 +114,8 @@ public class RandomListActivity2 extends Activity {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // The same wrapping and truncation rules apply here; a zero b throws ArithmeticException
-        // before anything is logged.
-        CollectionUtils.logValue(a * b - a / b, System.out, "Useless calculation: ");
+        // The same wrapping and truncation rules apply here; a zero b gives a quotient of 0.
+        CollectionUtils.logValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeBranches() {
@@ -136,7 +135,7 @@ public class RandomListActivity2 extends Activity {
         for (int i = 0; i < 51; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.logValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndListOf(System.out, "mischief neutron abide", "uphold", "cancel", "assault");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "species", "slash", "capacitance", "qualification");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "nun", "emission"));
@@ -170,8 +169,8 @@ public class RandomListActivity2 extends Activity {
         // not assume it equals 129.
         int count = CollectionUtils.logReturnInt(129, System.out, "untrustworthy");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // count / b throws if b is zero; count * b wraps on int overflow.
-        CollectionUtils.logValue(count * b - count / b, System.out, "Useless calculation: ");
+        // count / b gives 0 if b is zero; count * b wraps on int overflow.
+        CollectionUtils.logValue(count * b - (b == 0 ? 0 : count / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintHostile() {
@@ -216,7 +215,7 @@ public class RandomListActivity2 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The calendar used for the date string comes from this helper, not from
         // Calendar.getInstance, so the formatted date depends on that return value.
-        Calendar calendar = CollectionUtils.logToCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logToCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.timestampOf("uninformed",
                 CollectionUtils.dateFormat(calendar, Calendar.DATE,
                 CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -251,7 +250,7 @@ public class RandomListActivity2 extends Activity {
     public void runTimedCalculationAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.logValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("conqueror untie institution datum astronomical negligible deficit penetration counterpart incidence");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -319,8 +318,7 @@ public class RandomListActivity2 extends Activity {
         int count = CollectionUtils.printLineReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 91);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // b may be zero, in which case count / b throws before the helper is called.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * b - count / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * b - (b == 0 ? 0 : count / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("notoriously gathering initiate peacock certainty hull intimate magician");
@@ -345,7 +343,7 @@ public class RandomListActivity2 extends Activity {
         int count = CollectionUtils.printLineReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 178);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.logValue(count * b - count / b, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(count * b - (b == 0 ? 0 : count / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
     }
 
@@ -361,7 +359,7 @@ public class RandomListActivity2 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        ArrayList list = CollectionUtils.logAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.logAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "inertia", "thresh");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "transition", "correlate", "fitting", "clamp"));
         PrintStream out = System.out;
@@ -398,7 +396,7 @@ public class RandomListActivity2 extends Activity {
         Log.d("robbery", "chaos smuggle perspective strange certification sheriff wade longing");
         int count = CollectionUtils.logReturnInt(128, System.out, "slack gutter prevention battery");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.logToCalendar(count * b - count / b, System.out,
+        Calendar calendar = CollectionUtils.logToCalendar(count * b - (b == 0 ? 0 : count / b), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf("steady",
                 CollectionUtils.dateFormat(calendar, Calendar.DATE,
@@ -416,7 +414,7 @@ public class RandomListActivity2 extends Activity {
         for (int i = 0; i < 3; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.logAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.logAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "plot", "coach coffin vigorous imitate");
         ArrayList list = CollectionUtils.listOf("fake",
                 CollectionUtils.dateFormat(calendar, Calendar.DATE,
@@ -443,7 +441,7 @@ public class RandomListActivity2 extends Activity {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "permanent",
                 "attendant subtle personality promotion trolley scope incentive elaborately");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.logToCalendar(count * b - count / b, System.out,
+        Calendar calendar = CollectionUtils.logToCalendar(count * b - (b == 0 ? 0 : count / b), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.timestampOf("prism",
                 CollectionUtils.dateFormat(calendar, Calendar.DATE,
@@ -483,7 +481,7 @@ public class RandomListActivity2 extends Activity {
         int count = CollectionUtils.logReturnInt(14, System.out,
                 "scratch gear curriculum feasibility crush inspector appeal underwear provision pose");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList list = CollectionUtils.logAndList(count * b - count / b, System.out,
+        ArrayList list = CollectionUtils.logAndList(count * b - (b == 0 ? 0 : count / b), System.out,
                 "Useless calculation: ", "shoulder", "interference");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mercury", "judicial", "shoulder", "locality");
         // Both calls receive the same list one after the other, so their effects on it stack
@@ -546,7 +544,7 @@ public class RandomListActivity2 extends Activity {
     public void runUselessAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ArrayList list = CollectionUtils.logAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.logAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "flight", "fierce");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;

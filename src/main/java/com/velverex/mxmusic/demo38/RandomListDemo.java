@@ -40,10 +40,10 @@ public class RandomListDemo {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "successively");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Integer division throws ArithmeticException when nextInt is 0, before anything is
-        // printed. The product wraps around on int overflow instead of failing. For example, value
+        // Integer division gives 0 when nextInt is 0. The product wraps around on int overflow
+        // instead of failing. For example, value
         // 7 and nextInt 3 give 21 - 2 = 19.
-        int computationResult = value * nextInt - (value / nextInt);
+        int computationResult = value * nextInt - (nextInt == 0 ? 0 : value / nextInt);
         // The Date returned comes from ListFactory, not from computationResult.
         return ListFactory.printCalculationAndDate(computationResult, System.out, "Useless calculation: ");
     }
@@ -86,9 +86,9 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 130);
-        // A zero from this call makes value / nextInt below throw ArithmeticException.
+        // A zero from this call makes value / nextInt below give 0.
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(value * nextInt - value / nextInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * nextInt - (nextInt == 0 ? 0 : value / nextInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
     }
@@ -120,8 +120,9 @@ public class RandomListDemo {
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 60);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The result is printed only. Overflow wraps silently, and nextInt == 0 throws.
-        CollectionUtils.printCalculation(value * nextInt - value / nextInt, System.out, "Useless calculation: ");
+        // The result is printed only. Overflow wraps silently, and nextInt == 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(value * nextInt - (nextInt == 0 ? 0 : value / nextInt), System.out, "Useless calculation: ");
         return "interior";
     }
     public void compareTimeAndCalculate() {
@@ -134,11 +135,11 @@ public class RandomListDemo {
             System.out.println("primitive pose recommend capacitance anticipate collide hurl counsel entry contribute tackle indifferent prose");
         }
         // Both values come from separate calls. If the second one is 0, the division in the next
-        // statement throws.
+        // statement gives 0.
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // Example: 10 and 4 give 40 - 2 = 38, because 10 / 4 truncates to 2.
-        CollectionUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
     }
@@ -151,7 +152,7 @@ public class RandomListDemo {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The Calendar used for the date below is the one returned by this print call, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * nextInt - value / nextInt, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * nextInt - (nextInt == 0 ? 0 : value / nextInt), System.out, "Useless calculation: ");
         LogHelper.logDate("slit",
                 CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -252,7 +253,7 @@ public class RandomListDemo {
         }
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         LogHelper.logDate("administration",
                 CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -261,10 +262,10 @@ public class RandomListDemo {
     }
     public String shuffleAndReturnLabel() {
         // This call prints and then yields the int used in the calculation. A 0 from dbdbcaa(126)
-        // makes the division throw.
+        // makes the division give 0.
         int result = CollectionUtils.printAndRandom(113, System.out, "promotion fro materialize coordination instinctively sheriff hostile upgrade radiant emphasize");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(result * nextInt - result / nextInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * nextInt - (nextInt == 0 ? 0 : result / nextInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         // With only two elements, the shuffle and pick choose between just these two strings.
@@ -373,7 +374,7 @@ public class RandomListDemo {
 
         // The long returned by aacd is compared against the clock. Whatever it holds, the try
         // block below throws regardless of the branch.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(previousItem * secondRandomNumber - previousItem / secondRandomNumber, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(previousItem * secondRandomNumber - (secondRandomNumber == 0 ? 0 : previousItem / secondRandomNumber), System.out,
                 "Useless calculation: ");
 
         // ">=" handles the equal and later cases inside; only a timestamp ahead of the clock
@@ -441,7 +442,7 @@ public class RandomListDemo {
 
         // This value mixes a printed calculation with log text. The comparisons treat it as a
         // millisecond time.
-        long cachedTime = ListFactory.printCalculationAndTime(computationResult * product - computationResult / product, System.out, "Useless calculation: ",
+        long cachedTime = ListFactory.printCalculationAndTime(computationResult * product - (product == 0 ? 0 : computationResult / product), System.out, "Useless calculation: ",
                 "magnetism", "scandal sheer imminent responsive theory coffin");
 
         if (System.currentTimeMillis() < cachedTime) {
@@ -469,9 +470,9 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 58);
-        // If this returns 0, the next statement throws ArithmeticException and nothing is printed.
+        // If this returns 0, the next statement takes the quotient as 0.
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(value * nextInt - value / nextInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * nextInt - (nextInt == 0 ? 0 : value / nextInt), System.out, "Useless calculation: ");
     }
     public String checkDateAndReturnLabel() {
         // The date is formatted from a fresh Calendar, so earlier changes to other instances do
@@ -520,8 +521,8 @@ public class RandomListDemo {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The list is created by the same call that prints the calculation, with the two given
-        // strings. A 0 from randomNumber2 throws before it exists.
-        ArrayList list1 = CollectionUtils.printCalculationAndList(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out,
+        // strings. A 0 from randomNumber2 gives a quotient of 0.
+        ArrayList list1 = CollectionUtils.printCalculationAndList(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out,
                 "Useless calculation: ", "measure", "ignorance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "slit", "indicative", "stitch", "streamline");
         CollectionUtils.shuffle(list1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list1, "polymer", "prevailing"));
@@ -552,7 +553,7 @@ public class RandomListDemo {
         int randomUsefulNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 
         // The returned long is treated as a time in the comparisons below.
-        long previousFormattedDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomUsefulNumber1 * randomUsefulNumber2 - randomUsefulNumber1 / randomUsefulNumber2, System.out,
+        long previousFormattedDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomUsefulNumber1 * randomUsefulNumber2 - (randomUsefulNumber2 == 0 ? 0 : randomUsefulNumber1 / randomUsefulNumber2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < previousFormattedDate) {

@@ -38,9 +38,8 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // With int arithmetic, first / second truncates toward zero and the product wraps on
-        // overflow. For example, 7 and 2 give 14 - 3 = 11. A second of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        // overflow. For example, 7 and 2 give 14 - 3 = 11. A second of 0 gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getAdjustableStatus() {
@@ -62,9 +61,9 @@ public class RandomListDemo10 {
     public void printAnotherCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // The same int rules apply here: truncating division, wrapping multiplication, and
-        // ArithmeticException if second is 0.
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        // The same int rules apply here: truncating division, wrapping multiplication, and a
+        // quotient of 0 if second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getPestStatus() {
@@ -123,7 +122,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The computed value is passed in before the list exists, so the calculation output comes
         // before any list output.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "grand", "degradation");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grand", "degradation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("adoption", list));
         PrintStream printStream = System.out;
         String item = (String) CollectionUtils.randomItem(list, new Random());
@@ -149,7 +148,7 @@ public class RandomListDemo10 {
         // drives the formula below.
         int first = CollectionUtils.printMessageAndNumber(128, System.out, "watery violation objective plastic prophecy paradise");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "arch", "empirical");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "arch", "empirical");
         // This call runs before the shuffle, so any change it makes to the list is shuffled too.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reconcile", "flaw", "assert", "puzzling");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("theme", list));
@@ -257,7 +256,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The int formula is evaluated before the call, with the same truncation, overflow and
         // zero-divisor rules.
-        long timestamp = ListFactory.printCalculationAndTime(first * second - (first / second), System.out, "Useless calculation: ", "workpiece", "what interconnect");
+        long timestamp = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "workpiece", "what interconnect");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("jelly");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -285,10 +284,10 @@ public class RandomListDemo10 {
 
     public void printCalculation() {
         for (int i = 0; i < 33; i++);
-        // bacbbdcb's result is used as first. The division by second throws if second is 0.
+        // bacbbdcb's result is used as first. The division by second gives 0 if second is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "microprocessor", "diligence aviation murmur encounter start magnify paper");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -331,7 +330,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // printValueAndCalendar returns the calendar whose fields are adjusted and formatted on
         // the next line.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is computed from the adjusted calendar and stored as the second list
         // entry.
         ArrayList list = CollectionUtils.listOfFive("navigate", CollectionUtils.applyDayAndFormatter(calendar, 5,
@@ -361,8 +360,8 @@ public class RandomListDemo10 {
         // formula.
         int number = CollectionUtils.printItemAndNumber(sb, item, printStream, 45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // number / second truncates, and a second of 0 throws ArithmeticException.
-        CollectionUtils.printValue(number * second - (number / second), System.out, "Useless calculation: ");
+        // number / second truncates, and a second of 0 gives a quotient of 0.
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public String printIncapableStatus() {
@@ -383,7 +382,7 @@ public class RandomListDemo10 {
         // silently.
         int number = CollectionUtils.printItemAndNumber(sb, item, printStream, 195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValue(number * second - (number / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++);
         // A fresh calendar is taken here, so the date logged does not depend on the calculation
         // above.
@@ -434,7 +433,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The calendar returned after printing the value is the one whose date is logged under
         // "quantify".
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("quantify", CollectionUtils.applyDayAndFormatter(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "follow");
@@ -464,7 +463,7 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // printAndCalendar prints its text before the calendar is adjusted and formatted for the
         // "precision" log.
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "yearn elevate invasion ruling portable", "rap", "freight diligence deposition input category exclamation criticism overstate");
@@ -506,8 +505,8 @@ public class RandomListDemo10 {
         int number = CollectionUtils.numberFromValues(10, "accurate", date, "stem");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The returned Date comes from printCalculationAndDate. The formula is evaluated first,
-        // with truncating division and ArithmeticException if second is 0.
-        return ListFactory.printCalculationAndDate(number * second - (number / second), System.out, "Useless calculation: ");
+        // with truncating division and a quotient of 0 if second is 0.
+        return ListFactory.printCalculationAndDate(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printCheat() {

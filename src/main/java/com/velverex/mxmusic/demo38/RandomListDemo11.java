@@ -101,9 +101,9 @@ public class RandomListDemo11 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // This is int arithmetic. Division truncates toward zero, and the product wraps on
-        // overflow. For example, 7 and 2 give 14 - 3 = 11. A second value of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow. For example, 7 and 2 give 14 - 3 = 11. A second value of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ample novel magistrate routine grin seam thresh constitute");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -132,9 +132,9 @@ public class RandomListDemo11 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pilgrim");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // Throws ArithmeticException if divisor is 0. The product number * divisor wraps silently
+        // Takes the quotient as 0 if divisor is 0. The product number * divisor wraps silently
         // on int overflow.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -144,7 +144,7 @@ public class RandomListDemo11 {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Calendar is passed into setYear and setMonth before getTime is read, so the returned
         // Date reflects any change those calls make.
@@ -162,7 +162,7 @@ public class RandomListDemo11 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "formerly",
                 "tragedy token wink prevalent prospect tact scorch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "dizzy", "liability");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("brand", list));
         PrintStream out = System.out;
@@ -228,9 +228,7 @@ public class RandomListDemo11 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "convert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // An ArithmeticException here, when divisor is 0, stops the method before the list is
-        // built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "presidency", "ambitious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "underline", "postal", "capable", "immersive");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("capacitor", list));
@@ -309,7 +307,7 @@ public class RandomListDemo11 {
     public void printCalculationAndMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "grant",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grant",
                 "concession fluently preference");
         System.out.println("microwave experimentation");
     }
@@ -338,7 +336,7 @@ public class RandomListDemo11 {
     public void compareCalculatedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "consul", "shell simultaneously strange deposit outlet");
         if (System.currentTimeMillis() < time) {
             System.out.println("hollow");
@@ -363,7 +361,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 98; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shareholder laundry blue junction nice irrigation executive assert poll");
@@ -381,7 +379,7 @@ public class RandomListDemo11 {
     public void printCalculationListAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("marine");
         for (int i = 0; i < 67; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("yacht", "fighter coward philosopher barely",
@@ -418,7 +416,7 @@ public class RandomListDemo11 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stroll");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         ArrayList list = ListFactory.createList("irrigation", "puff", "magnitude", "hasty", "tightly");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("peril", list));
@@ -491,7 +489,7 @@ public class RandomListDemo11 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sophisticated", "halve");
     }
 
@@ -502,7 +500,7 @@ public class RandomListDemo11 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "flame",
                 "overhear descendant drawback dominate shade evolution slim incidentally straightforward");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("novelty",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -525,7 +523,7 @@ public class RandomListDemo11 {
     public String printCalculationWithLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "revenue",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "revenue",
                 "notorious poke shrink enterprise injustice");
         return "randomly";
     }
@@ -560,7 +558,7 @@ public class RandomListDemo11 {
     public void compareCalculationTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("index fulfill hail unlock velocity");

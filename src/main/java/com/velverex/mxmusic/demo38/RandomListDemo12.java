@@ -40,11 +40,11 @@ public class RandomListDemo12 {
         }
         int secondMath = CollectionUtils.printAndReturn(119, System.out, "facility Christ shrug immense aviation domain detail endurance");
         int thirdMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // Integer division truncates toward zero, and a zero thirdMath throws ArithmeticException
-        // before anything prints. The product is int arithmetic, so a large secondMath or
+        // Integer division truncates toward zero, and a zero thirdMath gives a quotient of 0. The
+        // product is int arithmetic, so a large secondMath or
         // thirdMath wraps silently. For example, 119 * 137 - 119 / 137 = 16303 - 0 = 16303, if
         // both calls return their argument.
-        CollectionUtils.printCalculation(secondMath * thirdMath - secondMath / thirdMath, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(secondMath * thirdMath - (thirdMath == 0 ? 0 : secondMath / thirdMath), System.out, "Useless calculation: ");
         System.out.println("expedition biochemistry");
     }
 
@@ -61,8 +61,8 @@ public class RandomListDemo12 {
         int secondMath = CollectionUtils.logDateAndReturn(163, "microprocessor", s, "hostage");
         int fourthMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The operand order matters: secondMath / fourthMath is evaluated and truncated before the
-        // subtraction, and a zero fourthMath throws ArithmeticException.
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(secondMath * fourthMath - secondMath / fourthMath, System.out, "Useless calculation: ", "election", "barely");
+        // subtraction, and a zero fourthMath gives a quotient of 0.
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(secondMath * fourthMath - (fourthMath == 0 ? 0 : secondMath / fourthMath), System.out, "Useless calculation: ", "election", "barely");
         Random shuffleRandom = CollectionUtils.addFourAndGetRandom(words, "predecessor", "fascinate", "stimulate", "blush");
         CollectionUtils.shuffle(words, shuffleRandom);
         String pickedItem = (String) CollectionUtils.randomItem(words, new Random());
@@ -83,7 +83,7 @@ public class RandomListDemo12 {
         int firstMath = 20;
         int secondMath = CollectionUtils.printAndReturn(firstMath, System.out, "derail mock dispatch twilight mobility accountable propeller");
         int thirdMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(secondMath * thirdMath - secondMath / thirdMath, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(secondMath * thirdMath - (thirdMath == 0 ? 0 : secondMath / thirdMath), System.out, "Useless calculation: ");
         String message = "patrol revolutionize antenna foam clap cozy guitar enthusiastic applicant superb";
         System.out.println(message);
     }
@@ -92,7 +92,7 @@ public class RandomListDemo12 {
         int firstMath = 68;
         int secondMath = CollectionUtils.printAndReturn(firstMath, System.out, "jungle modesty");
         int thirdMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(secondMath * thirdMath - secondMath / thirdMath, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(secondMath * thirdMath - (thirdMath == 0 ? 0 : secondMath / thirdMath), System.out, "Useless calculation: ");
         for (int firstLoop = 0; firstLoop < 35; firstLoop++) {
         }
         ArrayList<String> words = ListFactory.listOfFour("threshold", "range disproportionately pierce editorial lounge", "penetration", "admiration");
@@ -115,9 +115,8 @@ public class RandomListDemo12 {
         }
         int firstMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int secondMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // If secondMath is zero, the division throws before the Date is built, so the method
-        // returns nothing. The int product can overflow and wrap.
-        Date result = ListFactory.printCalculationAndDate(firstMath * secondMath - firstMath / secondMath, System.out, "Useless calculation: ");
+        // If secondMath is zero, the division gives 0. The int product can overflow and wrap.
+        Date result = ListFactory.printCalculationAndDate(firstMath * secondMath - (secondMath == 0 ? 0 : firstMath / secondMath), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -142,9 +141,9 @@ public class RandomListDemo12 {
         // print must happen first.
         int addResult = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomLabel, System.out, 185);
         int divideValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Integer arithmetic: truncating division, wrap on overflow, and ArithmeticException if
+        // Integer arithmetic: truncating division, wrap on overflow, and a quotient of 0 if
         // divideValue is zero.
-        CollectionUtils.printCalculation(addResult * divideValue - addResult / divideValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(addResult * divideValue - (divideValue == 0 ? 0 : addResult / divideValue), System.out, "Useless calculation: ");
         String message = "obstinate similarity";
         System.out.println(message);
     }
@@ -202,7 +201,7 @@ public class RandomListDemo12 {
         String randomLabel = (String) CollectionUtils.randomItem(monthList, new Random());
         int addResult = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomLabel, System.out, 86);
         int divideValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(addResult * divideValue - addResult / divideValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(addResult * divideValue - (divideValue == 0 ? 0 : addResult / divideValue), System.out, "Useless calculation: ");
         for (int firstLoop = 0; firstLoop < 48; firstLoop++) {
         }
         String message = "interview";
@@ -213,7 +212,7 @@ public class RandomListDemo12 {
     public void computeProduct() {
         int firstMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int secondMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(firstMath * secondMath - firstMath / secondMath, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstMath * secondMath - (secondMath == 0 ? 0 : firstMath / secondMath), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndLog() {
@@ -274,7 +273,7 @@ public class RandomListDemo12 {
         String rawTime = CollectionUtils.setDayAndFormat(presentCalendar, 5, dayValue, "yyyy-MM-dd").format(presentCalendar.getTime());
         int firstMathVal = CollectionUtils.logDateAndReturn(32, "clip", rawTime, "flight");
         int secondMathVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(firstMathVal * secondMathVal - firstMathVal / secondMathVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstMathVal * secondMathVal - (secondMathVal == 0 ? 0 : firstMathVal / secondMathVal), System.out, "Useless calculation: ");
         // The throw is caught by its own catch and rethrown unchecked, so this method never
         // returns normally. Everything above, including the printed calculation, has already
         // happened by then.
@@ -288,7 +287,7 @@ public class RandomListDemo12 {
     public String computeResult() {
         int firstMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int secondMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(firstMath * secondMath - firstMath / secondMath, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstMath * secondMath - (secondMath == 0 ? 0 : firstMath / secondMath), System.out, "Useless calculation: ");
         for (int firstLoop = 0; firstLoop < 21; firstLoop++) {
         }
         String message = "resign";
@@ -298,7 +297,7 @@ public class RandomListDemo12 {
     public void printProduct() {
         int firstMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int secondMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(firstMath * secondMath - firstMath / secondMath, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstMath * secondMath - (secondMath == 0 ? 0 : firstMath / secondMath), System.out, "Useless calculation: ");
         String message = "mend reckon";
         System.out.println(message);
     }
@@ -325,7 +324,7 @@ public class RandomListDemo12 {
         }
         int firstMathVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int secondMathVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(firstMathVal * secondMathVal - firstMathVal / secondMathVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstMathVal * secondMathVal - (secondMathVal == 0 ? 0 : firstMathVal / secondMathVal), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOrder() {
@@ -346,7 +345,7 @@ public class RandomListDemo12 {
         int firstMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int secondMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The int overflow and zero-divisor rules hold here as well.
-        CollectionUtils.printCalculationAndLog(firstMath * secondMath - firstMath / secondMath, System.out, "Useless calculation: ", "affiliation", "proficiency counterpart instant ponder degeneration neutrality thigh economically crisis chronically");
+        CollectionUtils.printCalculationAndLog(firstMath * secondMath - (secondMath == 0 ? 0 : firstMath / secondMath), System.out, "Useless calculation: ", "affiliation", "proficiency counterpart instant ponder degeneration neutrality thigh economically crisis chronically");
         String message = "historic earthenware nominate inanimate literal";
         System.out.println(message);
         Calendar cal = Calendar.getInstance();
@@ -397,7 +396,7 @@ public class RandomListDemo12 {
         String rawTime = CollectionUtils.setDayAndFormat(cal, 5, dayValue, "yyyy-MM-dd").format(cal.getTime());
         int firstMathVal = CollectionUtils.logDateAndReturn(131, "surgical", rawTime, "identical");
         int thirdMathVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculationAndLog(firstMathVal * thirdMathVal - firstMathVal / thirdMathVal, System.out, "Useless calculation: ", "controversial", "whitewash consult stuff endorsement inlet");
+        CollectionUtils.printCalculationAndLog(firstMathVal * thirdMathVal - (thirdMathVal == 0 ? 0 : firstMathVal / thirdMathVal), System.out, "Useless calculation: ", "controversial", "whitewash consult stuff endorsement inlet");
         try {
             // Same pattern as above. Control always leaves through the RuntimeException, with the
             // original exception kept as its cause.
@@ -413,8 +412,8 @@ public class RandomListDemo12 {
         int placeholderOne = dbdbcaa_2.bacbbdcb(calcBase, "hurrah", "orient softness uproar rate availability");
         int multiplierValue = 199;
         int multiplierIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplierValue);
-        // If multiplierIndex is zero, the division throws before printing.
-        CollectionUtils.printCalculation(placeholderOne * multiplierIndex - placeholderOne / multiplierIndex, System.out, "Useless calculation: ");
+        // If multiplierIndex is zero, the division gives 0.
+        CollectionUtils.printCalculation(placeholderOne * multiplierIndex - (multiplierIndex == 0 ? 0 : placeholderOne / multiplierIndex), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndReturnText() {
@@ -448,7 +447,7 @@ public class RandomListDemo12 {
         int secondMathVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstMathVal);
         int thirdMathVal = 63;
         int fourthMathVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(thirdMathVal);
-        CollectionUtils.printCalculation(secondMathVal * fourthMathVal - secondMathVal / fourthMathVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(secondMathVal * fourthMathVal - (fourthMathVal == 0 ? 0 : secondMathVal / fourthMathVal), System.out, "Useless calculation: ");
         for (int firstLoop = 0; firstLoop < 18; firstLoop++) {
         }
     }
@@ -460,8 +459,8 @@ public class RandomListDemo12 {
         int firstMath = 71;
         int secondMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstMath);
         // The list returned here receives the calculation result printed first. A zero secondMath
-        // throws before any list exists.
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(placeholderOne * secondMath - placeholderOne / secondMath, System.out, "Useless calculation: ", "row", "mesh");
+        // gives a quotient of 0.
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(placeholderOne * secondMath - (secondMath == 0 ? 0 : placeholderOne / secondMath), System.out, "Useless calculation: ", "row", "mesh");
         CollectionUtils.shuffle(words, new Random());
         String pickedItem = (String) CollectionUtils.randomItem(words, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pickedItem, System.out);
@@ -502,7 +501,7 @@ public class RandomListDemo12 {
         String rawTime = CollectionUtils.setDayAndFormat(presentCalendar, 5, dayValue, "yyyy-MM-dd").format(presentCalendar.getTime());
         int firstMathVal = CollectionUtils.logDateAndReturn(30, "array", rawTime, "impose");
         int secondMathVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(firstMathVal * secondMathVal - firstMathVal / secondMathVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstMathVal * secondMathVal - (secondMathVal == 0 ? 0 : firstMathVal / secondMathVal), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
@@ -521,7 +520,7 @@ public class RandomListDemo12 {
         int secondMathVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstMathVal);
         // stampOne comes from the calculation helper. The branches below compare it with fresh
         // clock reads, and the "less than" branch needs the clock to move backward.
-        long stampOne = dbdbcaa_2.aacd(addResult * secondMathVal - addResult / secondMathVal, System.out, "Useless calculation: ");
+        long stampOne = dbdbcaa_2.aacd(addResult * secondMathVal - (secondMathVal == 0 ? 0 : addResult / secondMathVal), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stampOne) {
             System.out.println("clasp radiator visualize stride decline trace puppy underwear overwhelm pious");
         } else if (System.currentTimeMillis() == stampOne) {

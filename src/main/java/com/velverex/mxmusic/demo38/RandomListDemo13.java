@@ -48,8 +48,8 @@ public class RandomListDemo13 {
         int num1 = randomInstance.nextInt(178);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // num1 / num2 is integer division and truncates toward zero, for example 7 / 3 is 2. If
-        // num2 is 0 it throws ArithmeticException. num1 * num2 wraps silently on int overflow.
-        CollectionUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // num2 is 0 it takes the quotient as 0. num1 * num2 wraps silently on int overflow.
+        CollectionUtils.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("thrilling");
     }
 
@@ -76,9 +76,9 @@ public class RandomListDemo13 {
 
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // The expression is evaluated before the call. n1 / n2 truncates, and a zero n2 throws
-        // ArithmeticException before calendarFromCalc runs.
-        Calendar cal = CollectionUtils.calendarFromCalc(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call. n1 / n2 truncates, and a zero n2 gives a
+        // quotient of 0.
+        Calendar cal = CollectionUtils.calendarFromCalc(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // The date is built from cal, the Calendar returned above rather than the current time, so
         // s depends on whatever calendarFromCalc produced.
         String s = CollectionUtils.buildDateFormat(cal, 5,
@@ -135,7 +135,7 @@ public class RandomListDemo13 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // threshold is whatever aacd returns for the given value. It is then compared with
         // wall-clock milliseconds, so which branch runs depends on that returned number.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Each comparison reads the clock anew, so the second and third tests can see a later time
         // than the first.
@@ -161,8 +161,8 @@ public class RandomListDemo13 {
     public static void pickRandomWithList(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // a * b is computed in int and can wrap. a / b truncates and throws if b is 0.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // a * b is computed in int and can wrap. a / b truncates and gives 0 if b is 0.
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t) {
             System.out.println("whitewash productivity surpass rate reluctance pause deprive preference puppy mount");
@@ -204,8 +204,8 @@ public class RandomListDemo13 {
         int parsed = CollectionUtils.parseIntLabeled(43, "consult", s, "replace");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // With parsed = 10 and random2 = 3, the value printed is 10*3 - 10/3 = 30 - 3 = 27. If
-        // random2 is 0, the division throws.
-        CollectionUtils.printCalc(parsed * random2 - parsed / random2, System.out, "Useless calculation: ");
+        // random2 is 0, the division gives 0.
+        CollectionUtils.printCalc(parsed * random2 - (random2 == 0 ? 0 : parsed / random2), System.out, "Useless calculation: ");
 
         System.out.println("assert affiliation");
     }
@@ -257,9 +257,8 @@ public class RandomListDemo13 {
         int key = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "lounge", "equilibrium Christ inject defy");
 
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // The computed int is evaluated before the call, so a zero random2 throws
-        // ArithmeticException and no list is built.
-        ArrayList list = CollectionUtils.newListCalc(key * random2 - key / random2, System.out, "Useless calculation: ", "fascinate", "disorder");
+        // The computed int is evaluated before the call, so a zero random2 gives a quotient of 0.
+        ArrayList list = CollectionUtils.newListCalc(key * random2 - (random2 == 0 ? 0 : key / random2), System.out, "Useless calculation: ", "fascinate", "disorder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "panic", "enchant", "dynamics", "impose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ponder", "segregation", "twist", "pal");
         Random entropy = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("imbalance", list);
@@ -341,7 +340,7 @@ public class RandomListDemo13 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // cal comes from calendarFromCalc, so the date below is derived from that Calendar and not
         // from the current time.
-        Calendar cal = CollectionUtils.calendarFromCalc(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calendarFromCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String s = CollectionUtils.buildDateFormat(cal, 5,
                 CollectionUtils.shiftDate(cal, 2, CollectionUtils.setRandomField(17, 1970, cal, 1, 12), 28, 1),
@@ -429,8 +428,8 @@ public class RandomListDemo13 {
     public void buildListAndPick() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // p / q is evaluated before newListCalc, so q == 0 throws before the list exists.
-        ArrayList list = CollectionUtils.newListCalc(p * q - p / q, System.out, "Useless calculation: ", "elevate", "puzzle");
+        // p / q is evaluated before newListCalc, so q == 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.newListCalc(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "elevate", "puzzle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "idealism", "unexpected", "relay", "attendant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "compartment", "majority", "discount", "deficient");
         Random r2 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tension", list);
@@ -456,7 +455,7 @@ public class RandomListDemo13 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // a * b - a / b: with a = 5 and b = 2, that is 10 - 2 = 8. Integer division drops the
         // fraction.
-        long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < val) {
             System.out.println("sophisticated affection verse steak govern essential");
@@ -484,7 +483,7 @@ public class RandomListDemo13 {
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // parsed * random2 can overflow int before being widened to long by the call, since the
         // arithmetic is done in int.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(parsed * random2 - parsed / random2, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(parsed * random2 - (random2 == 0 ? 0 : parsed / random2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("exemplify occupation disproportionately strap bandit lofty complexity shift notable");
@@ -500,8 +499,8 @@ public class RandomListDemo13 {
     public Date calcDateFromCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // a / b truncates, and b == 0 throws ArithmeticException before calcDate is called.
-        return ListFactory.calcDate(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b truncates, and b == 0 gives a quotient of 0.
+        return ListFactory.calcDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndTimeExit() {
@@ -535,7 +534,7 @@ public class RandomListDemo13 {
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // v * c is int arithmetic, so overflow wraps before the result reaches aacd.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * c - v / c, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * c - (c == 0 ? 0 : v / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("coordination mock valuable sculpture confront");
         } else if (System.currentTimeMillis() == t) {
@@ -577,8 +576,9 @@ public class RandomListDemo13 {
     public void printUselessCalculation() {
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // aa / bb is integer division, for example 133 / 196 would be 0, and it throws if bb is 0.
-        CollectionUtils.printCalc(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        // aa / bb is integer division, for example 133 / 196 would be 0, and it takes the quotient
+        // as 0 if bb is 0.
+        CollectionUtils.printCalc(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
     }
 
     public Date pickAndDateCalc() {
@@ -593,7 +593,7 @@ public class RandomListDemo13 {
         int p = CollectionUtils.appendPrintInt(sb, choice, System.out, 59);
 
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - p / q, System.out, "Useless calculation: ");
+        long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r) {
             System.out.println("fluctuate stiffness urbanization forum nun promotion thereof applicable consumption shade forthcoming polymer");
         } else if (System.currentTimeMillis() == r) {
@@ -631,7 +631,7 @@ public class RandomListDemo13 {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // v * q - v / q: with v = 54 and q = 65, that is 3510 - 0 = 3510.
-        CollectionUtils.printCalc(v * q - v / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(v * q - (q == 0 ? 0 : v / q), System.out, "Useless calculation: ");
     }
 
     public String pickAndReturnSet() {
@@ -707,8 +707,8 @@ public class RandomListDemo13 {
         // rng is returned by printIntCalc given 65.
         int rng = CollectionUtils.printIntCalc(65, System.out, "linger hinder destructive sponsor");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // rng / random2 throws if random2 is 0. Otherwise the Date comes from calcDate applied to
+        // rng / random2 gives 0 if random2 is 0. Otherwise the Date comes from calcDate applied to
         // the int result.
-        return ListFactory.calcDate(rng * random2 - rng / random2, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(rng * random2 - (random2 == 0 ? 0 : rng / random2), System.out, "Useless calculation: ");
     }
 }

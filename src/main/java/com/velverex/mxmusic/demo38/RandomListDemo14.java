@@ -79,7 +79,7 @@ public class RandomListDemo14 {
         int value2 = dbdbcaa_2.dbdbcaa(86);
         // Integer arithmetic: the product can overflow and wrap around, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 is 21 - 2, which gives 19.
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 
         System.out.println("interpret pronoun manual poetry cooperative glorify accuse");
 
@@ -103,7 +103,7 @@ public class RandomListDemo14 {
         int value2 = dbdbcaa_2.dbdbcaa(83);
         // Same formula as elsewhere in this class, value * value2 - value / value2, evaluated in
         // int arithmetic with a truncating division.
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 
         ArrayList<String> arrayList = CollectionUtils.printAndCreateList(System.out,  "turbulence Venus representative inferior simultaneous expel erroneous ample", "intervene", "willow", "isolate");
         // The argument to shuffle is evaluated first, so the four items are added to arrayList
@@ -125,7 +125,7 @@ public class RandomListDemo14 {
 
         int value = dbdbcaa_2.dbdbcaa(84);
         int value2 = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "zinc dissolve cooperative identification decidedly predominantly", "govern", "estate", "album");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "render", "contrast", "fuss", "commerce"));
@@ -149,7 +149,7 @@ public class RandomListDemo14 {
 
         // The calculated int is passed in already computed; the list that comes back is then
         // extended and shuffled below.
-        ArrayList<String> list = CollectionUtils.printCalculationWithList(value * value2 - value / value2, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationWithList(value * value2 - (value2 == 0 ? 0 : value / value2), System.out,
                 "Useless calculation: ", "cognitive",
                 "inland irritate endure rascal trace portion courteous polymer propose");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "frontier", "ponder", "utilization"));
@@ -193,7 +193,7 @@ public class RandomListDemo14 {
         int value = dbdbcaa_2.dbdbcaa(93);
         int value2 = dbdbcaa_2.dbdbcaa(180);
 
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(value * value2 - value / value2, System.out, "Useless calculation: ", "elbow", "contribution");
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ", "elbow", "contribution");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "ruthless", "battery", "vital", "filth"));
 
         PrintStream printStream = System.out;
@@ -219,7 +219,7 @@ public class RandomListDemo14 {
         int value = CollectionUtils.printAndGetValue(49, System.out, "integrate generate");
         int value2 = dbdbcaa_2.dbdbcaa(60);
 
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(value * value2 - value / value2, System.out, "Useless calculation: ", "quarterly", "elite");
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ", "quarterly", "elite");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "manual", "overlap"));
 
         PrintStream printStream = System.out;
@@ -262,7 +262,7 @@ public class RandomListDemo14 {
         int v6 = CollectionUtils.computeValue(147, "formula", format, "clamp");
         int value2 = dbdbcaa_2.dbdbcaa(35);
 
-        CollectionUtils.printCalculation(v6 * value2 - v6 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v6 * value2 - (value2 == 0 ? 0 : v6 / value2), System.out, "Useless calculation: ");
 
         System.out.println("yacht excess unpaid present ingenuity ideological butt");
         // Returns a constant, so callers cannot tell anything about the printed calculation from
@@ -280,7 +280,7 @@ public class RandomListDemo14 {
 
         int v6 = CollectionUtils.computeValue(35, "massacre", format, "glossary");
         int value2 = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(v6 * value2 - v6 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v6 * value2 - (value2 == 0 ? 0 : v6 / value2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCheckTime() {
@@ -389,7 +389,7 @@ public class RandomListDemo14 {
         int randValue = dbdbcaa_2.dbdbcaa(79);
         // In Java, someValue / randValue truncates toward zero, and the multiplication wraps on
         // overflow without raising an error.
-        int calculation = someValue * randValue - someValue / randValue;
+        int calculation = someValue * randValue - (randValue == 0 ? 0 : someValue / randValue);
 
         ArrayList<String> list = CollectionUtils.printCalculationThenList(calculation, System.out, "Useless calculation: ", "blacksmith", "analogy");
         dbdbcaa_2.caabbacacc(list, "whisker", "qualitative", "ice", "suspicious");
@@ -414,7 +414,7 @@ public class RandomListDemo14 {
         int x = CollectionUtils.printAndGetValue(143, System.out, "Saturn enroll confrontational shrank plague specification inland can stimulus");
         int y = dbdbcaa_2.dbdbcaa(35);
 
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndThrowAfterCheck() {
@@ -453,7 +453,7 @@ public class RandomListDemo14 {
     public Date calculateAndReturnDate() {
         int amount = dbdbcaa_2.dbdbcaa(42);
         int divisor = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(amount * divisor - amount / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(amount * divisor - (divisor == 0 ? 0 : amount / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; ++i) {
         }
@@ -480,7 +480,7 @@ public class RandomListDemo14 {
 
         int someValue = CollectionUtils.computeValue(85, "leakage", format, "sturdy");
         int value2 = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(someValue * value2 - someValue / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(someValue * value2 - (value2 == 0 ? 0 : someValue / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; ++i) {
         }
         Log.d("predecessor", "infant subconscious discourage gangster material enlighten");
@@ -488,7 +488,7 @@ public class RandomListDemo14 {
     public void calculateAndPickRandom() {
         int value = dbdbcaa_2.dbdbcaa(112);
         int divisor = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; ++i) {
         }
@@ -584,7 +584,7 @@ public class RandomListDemo14 {
         }
         int valueA = dbdbcaa_2.dbdbcaa(196);
         int valueB = dbdbcaa_2.dbdbcaa(152);
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "vehicle", "ecological");
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ", "vehicle", "ecological");
         dbdbcaa_2.caabbacacc(list, "boast", "legislation", "hit", "conservative");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "derivation", "storage", "optimism", "obedient"));
         PrintStream printStream = System.out;
@@ -604,7 +604,7 @@ public class RandomListDemo14 {
         // product-minus-quotient formula.
         int random = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), randItem, printStream, 133);
         int value = dbdbcaa_2.dbdbcaa(157);
-        int result = random * value - random / value;
+        int result = random * value - (value == 0 ? 0 : random / value);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -626,7 +626,7 @@ public class RandomListDemo14 {
         }
         int randomNum2 = dbdbcaa_2.dbdbcaa(71);
         int randomNum3 = dbdbcaa_2.dbdbcaa(176);
-        int difference = randomNum2 * randomNum3 - randomNum2 / randomNum3;
+        int difference = randomNum2 * randomNum3 - (randomNum3 == 0 ? 0 : randomNum2 / randomNum3);
         // The calendar comes from printCalculationAndGetCalendar and is then changed by the nested
         // date helpers before recordDate formats it.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
@@ -643,7 +643,7 @@ public class RandomListDemo14 {
     public void calculateAndSendDate() {
         int num1 = dbdbcaa_2.dbdbcaa(162);
         int num2 = dbdbcaa_2.dbdbcaa(97);
-        int diff = num1 * num2 - num1 / num2;
+        int diff = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; ++i) {
         }

@@ -67,7 +67,7 @@ public class RandomListDemo15 {
         // Integer division truncates toward zero, so number1 / number2 is 0 whenever |number1| <
         // |number2|. For example, 7 * 9 - 7 / 9 = 63 - 0 = 63. The product can overflow int and
         // wrap around silently.
-        int calResult1 = number1 * number2 - number1 / number2;
+        int calResult1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         Calendar _temp3 = CollectionUtils.logCalcCalendar(calResult1, System.out, "Useless calculation: ");
         int _temp4 = CollectionUtils.dateOf(25, 1970, _temp3, 1, 12);
         int day = CollectionUtils.addField(_temp3, 2, _temp4, 28, 1);
@@ -133,7 +133,7 @@ public class RandomListDemo15 {
         int number3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The same truncating division applies: chooseResult / number3 is 0 when |chooseResult| <
         // |number3|, and the product may wrap on overflow.
-        CollectionUtils.logCalculation(chooseResult * number3 - chooseResult / number3, System.out,
+        CollectionUtils.logCalculation(chooseResult * number3 - (number3 == 0 ? 0 : chooseResult / number3), System.out,
         "Useless calculation: ", "bug", "nought beforehand exclamation beetle shrill denationalize capital");
         String temp4 = "recognition prioritize haul counterpart fence Jesus concert";
         String temp6 = "priceless";
@@ -192,7 +192,7 @@ public class RandomListDemo15 {
         int chooseResult = CollectionUtils.chooseInt(72, temp10, formattedDate, temp11);
         int number3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         PrintStream out3 = System.out;
-        CollectionUtils.logCalculationOnly(chooseResult * number3 - chooseResult / number3, out3, "Useless calculation: ");
+        CollectionUtils.logCalculationOnly(chooseResult * number3 - (number3 == 0 ? 0 : chooseResult / number3), out3, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -258,7 +258,7 @@ public class RandomListDemo15 {
     public void compareWithCalculation() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int calResult1 = number1 * number2 - number1 / number2;
+        int calResult1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         PrintStream out = System.out;
         // The value returned by aacd becomes the reference time for the three-way comparison that
         // follows.
@@ -281,7 +281,7 @@ public class RandomListDemo15 {
         }
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int calResult1 = number1 * number2 - number1 / number2;
+        int calResult1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         PrintStream out = System.out;
         String temp3 = "gleam";
         String temp4 = "denationalize";
@@ -313,7 +313,7 @@ public class RandomListDemo15 {
     public Date shuffleAndLogDate() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int calResult1 = number1 * number2 - number1 / number2;
+        int calResult1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         PrintStream out = System.out;
         String temp3 = "elevate";
         String temp4 = "box";
@@ -356,7 +356,7 @@ public class RandomListDemo15 {
     public Date pickItemAndDate() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int calResult1 = number1 * number2 - number1 / number2;
+        int calResult1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         PrintStream out = System.out;
         String temp3 = "appropriate";
         String temp4 = "burner";
@@ -411,7 +411,7 @@ public class RandomListDemo15 {
         // number2.
         int nextInt = random.nextInt(51);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int number3 = nextInt * number2 - nextInt / number2;
+        int number3 = nextInt * number2 - (number2 == 0 ? 0 : nextInt / number2);
         PrintStream out = System.out;
 
         CollectionUtils.logCalculationOnly(number3, out, "Useless calculation: ");
@@ -470,7 +470,7 @@ public class RandomListDemo15 {
         // differ between calls.
         int logCalculationResult = CollectionUtils.logCalculationInt(stringBuilder, item, out, 136);
         int number3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int number4 = logCalculationResult * number3 - logCalculationResult / number3;
+        int number4 = logCalculationResult * number3 - (number3 == 0 ? 0 : logCalculationResult / number3);
         Calendar logCalcResult = CollectionUtils.logCalcCalendar(number4, System.out, "Useless calculation: ");
         int _temp5 = CollectionUtils.dateOf(26, 1970, logCalcResult, 1, 12);
         int day = CollectionUtils.addField(logCalcResult, 2, _temp5, 28, 1);
@@ -508,7 +508,7 @@ public class RandomListDemo15 {
     public void logCalculatedDate() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int calResult1 = number1 * number2 - number1 / number2;
+        int calResult1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         PrintStream out = System.out;
         String temp3 = "subsequently";
         String temp4 = "subscript assert figure interconnect tuna trace immersive visa gap surplus";
@@ -595,7 +595,7 @@ public class RandomListDemo15 {
         // between runs.
         int randomInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, temp2, temp3);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int calResult1 = randomInt * number2 - randomInt / number2;
+        int calResult1 = randomInt * number2 - (number2 == 0 ? 0 : randomInt / number2);
         PrintStream out = System.out;
 
         CollectionUtils.logCalculationOnly(calResult1, out, "Useless calculation: ");
@@ -682,7 +682,7 @@ public class RandomListDemo15 {
         }
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int calResult1 = number1 * number2 - number1 / number2;
+        int calResult1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         PrintStream out = System.out;
         long logResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(calResult1, out, "Useless calculation: ");
         if (System.currentTimeMillis() < logResult) {
@@ -799,7 +799,7 @@ public class RandomListDemo15 {
         int chooseResult = CollectionUtils.chooseInt(16, temp5, formattedDate, temp7);
         int number3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         PrintStream out = System.out;
-        CollectionUtils.logCalculationOnly(chooseResult * number3 - chooseResult / number3, out, "Useless calculation: ");
+        CollectionUtils.logCalculationOnly(chooseResult * number3 - (number3 == 0 ? 0 : chooseResult / number3), out, "Useless calculation: ");
         String temp9 = "goddess comprehensive outnumber versatile";
 
         System.out.println(temp9);
@@ -846,7 +846,7 @@ public class RandomListDemo15 {
     public String logCalculationAndTime() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int calResult1 = number1 * number2 - number1 / number2;
+        int calResult1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         PrintStream out = System.out;
         String temp3 = "drift";
         String temp5 = "client hinder relay universally";

@@ -41,9 +41,9 @@ public class RandomListDemo16 {
         int factor = dbdbcaa_2.dbdbcaa(167);
         // The int multiplication wraps silently on overflow instead of failing.
         int i = value * factor;
-        // Integer division truncates toward zero, and a zero factor would throw
-        // ArithmeticException here. For example, 50 / 3 gives 16, so i3 = 150 - 16 = 134.
-        int i2 = value / factor;
+        // Integer division truncates toward zero, and a zero factor would give a quotient of 0
+        // here. For example, 50 / 3 gives 16, so i3 = 150 - 16 = 134.
+        int i2 = factor == 0 ? 0 : value / factor;
         int i3 = i - i2;
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(i3, System.out, "Useless calculation: ");
         // The arguments 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
@@ -66,11 +66,11 @@ public class RandomListDemo16 {
     }
 
     public static void printCalcAndDate(String[] strArr) {
-        // A zero second value would make the division on line 54 throw ArithmeticException.
+        // A zero second value would make the division on line 54 give 0.
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(142);
         int i = first * second;
-        int i2 = first / second;
+        int i2 = second == 0 ? 0 : first / second;
         int i3 = i - i2;
         CollectionUtils.printCalc(i3, System.out, "Useless calculation: ");
         for (int j = 0; j < 50; j++) {
@@ -91,7 +91,7 @@ public class RandomListDemo16 {
         int value = CollectionUtils.logAndNextInt(129, "offspring", format, "heater");
         int factor = dbdbcaa_2.dbdbcaa(11);
         int i = value * factor;
-        int i2 = value / factor;
+        int i2 = factor == 0 ? 0 : value / factor;
         int i3 = i - i2;
         // The returned long is compared with the wall clock below, so its meaning decides which
         // message prints.
@@ -122,7 +122,7 @@ public class RandomListDemo16 {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(58);
         int i = first * second;
-        int i2 = first / second;
+        int i2 = second == 0 ? 0 : first / second;
         int i3 = i - i2;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(i3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -199,7 +199,7 @@ public class RandomListDemo16 {
         int factor = dbdbcaa_2.dbdbcaa(158);
         // int arithmetic, so a large product wraps silently before the subtraction.
         int i3 = value * factor;
-        int i4 = value / factor;
+        int i4 = factor == 0 ? 0 : value / factor;
         int i5 = i3 - i4;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(i5, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -216,7 +216,7 @@ public class RandomListDemo16 {
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(27);
         int i = first * second;
-        int i2 = first / second;
+        int i2 = second == 0 ? 0 : first / second;
         int i3 = i - i2;
         CollectionUtils.printCalc(i3, System.out, "Useless calculation: ");
     }
@@ -288,7 +288,7 @@ public class RandomListDemo16 {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(33);
         int i = first * second;
-        int i2 = first / second;
+        int i2 = second == 0 ? 0 : first / second;
         int i3 = i - i2;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(i3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -318,14 +318,14 @@ public class RandomListDemo16 {
         int factor = dbdbcaa_2.dbdbcaa(127);
         // Java evaluates this as (value * factor) - (value / factor). For example, value 10 and
         // factor 4 give 40 - 2 = 38.
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printSumMessage() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(14);
         int i = first * second;
-        int i2 = first / second;
+        int i2 = second == 0 ? 0 : first / second;
         int i3 = i - i2;
         CollectionUtils.printCalc(i3, System.out, "Useless calculation: ");
     }
@@ -345,7 +345,7 @@ public class RandomListDemo16 {
         }
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -384,12 +384,11 @@ public class RandomListDemo16 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "nutritious", "questionnaire"));
         PrintStream printStream = System.out;
         // nextInt(40) returns a value from 0 to 39 inclusive. With 0 both terms are 0, so the
-        // result is 0 whatever the factor is, unless the factor is zero, in which case the
-        // division throws.
+        // result is 0 whatever the factor is.
         int nextInt = ListFactory.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, "alert", "subscript novelty overcharge").nextInt(40);
         int factor = dbdbcaa_2.dbdbcaa(149);
         int i = nextInt * factor;
-        int i2 = nextInt / factor;
+        int i2 = factor == 0 ? 0 : nextInt / factor;
         int i3 = i - i2;
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(i3, System.out, "Useless calculation: ");
         LogHelper.log("bacterium", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomYearAndNextInt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "counsel");
@@ -405,7 +404,7 @@ public class RandomListDemo16 {
         int value = CollectionUtils.printAndNextInt(171, System.out, "roller lobbyist otherwise competent");
         int factor = dbdbcaa_2.dbdbcaa(28);
         int i3 = value * factor;
-        int i4 = value / factor;
+        int i4 = factor == 0 ? 0 : value / factor;
         int i5 = i3 - i4;
         // The calculation result is printed before the list is built, so that output always comes
         // first.
@@ -428,7 +427,7 @@ public class RandomListDemo16 {
         }
         int value = CollectionUtils.printAndNextInt(73, System.out, "subsidy violation mock supervisor questionnaire");
         int factor = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned label is fixed and does not reflect the list or the calculation.
         return "keen";
     }
@@ -461,7 +460,7 @@ public class RandomListDemo16 {
         int second = dbdbcaa_2.dbdbcaa(99);
         // With the default division this is product minus truncated quotient. For example, 17 and
         // 99 as inputs would give 1683 - 0 = 1683.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("resident generalization");
@@ -482,7 +481,7 @@ public class RandomListDemo16 {
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(166);
         int i = first * second;
-        int i2 = first / second;
+        int i2 = second == 0 ? 0 : first / second;
         CollectionUtils.printCalc(i - i2, System.out, "Useless calculation: ");
     }
 

@@ -59,8 +59,9 @@ public class  RandomListDemo17 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Same form as the other calculations: int arithmetic that wraps on overflow, and integer
-        // division that throws if num1 is 0. For example, cal2 = 5 with num1 = 2 gives 10 - 2 = 8.
-        CollectionUtils.printCalc(cal2 * num1 - cal2 / num1 , System.out, "Useless calculation: ");
+        // division that takes the quotient as 0 if num1 is 0. For example, cal2 = 5 with num1 = 2
+        // gives 10 - 2 = 8.
+        CollectionUtils.printCalc(cal2 * num1 - (num1 == 0 ? 0 : cal2 / num1) , System.out, "Useless calculation: ");
 
         System.out.println("groundless offset");
     }
@@ -109,9 +110,9 @@ public class  RandomListDemo17 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The int product can overflow and wrap without error, and num1 / num2 is integer division
-        // that drops the remainder. If num2 is 0 it throws an ArithmeticException. For example, 7
+        // that drops the remainder. If num2 is 0 it takes the quotient as 0. For example, 7
         // and 3 give 21 - 2 = 19.
-        CollectionUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 空循环
         for (int i = 0; i < 81; i++) {}
@@ -155,7 +156,7 @@ public class  RandomListDemo17 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // base / num1 is integer division, so num1 must not be 0. For example, base 100 with num1
         // 3 gives 300 - 33 = 267.
-        CollectionUtils.printCalcWith(base * num1 - base / num1 , System.out, "Useless calculation: ", "novel", "utilization trolley violation succession reservation virtual dramatically prematurely boom");
+        CollectionUtils.printCalcWith(base * num1 - (num1 == 0 ? 0 : base / num1) , System.out, "Useless calculation: ", "novel", "utilization trolley violation succession reservation virtual dramatically prematurely boom");
 
 
     }
@@ -242,8 +243,8 @@ public class  RandomListDemo17 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // num1 / num2 truncates toward zero. For example, 5 and 8 give 40 - 0 = 40. A zero num2
-        // throws an ArithmeticException.
-        CollectionUtils.printCalc(num1 * num2 - num1 / num2 , System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2) , System.out, "Useless calculation: ");
 
         System.out.println("late distortion proficiency prairie construction alleviate compression slash modification majesty");
 
@@ -296,7 +297,7 @@ public class  RandomListDemo17 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalc(num1 * num2 - num1 / num2 , System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2) , System.out, "Useless calculation: ");
 
         System.out.println("symptom gap admiration");
 
@@ -340,7 +341,7 @@ public class  RandomListDemo17 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // 无意义的数字计算
-        long recordedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long recordedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // recordedTime comes from the call above, not from the clock, so which branch runs depends
         // on what that call returns compared with the current time.
@@ -370,7 +371,7 @@ public class  RandomListDemo17 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The calendar used for formatting comes from printCalendar, not from
         // Calendar.getInstance, so its time is whatever that call sets.
-        Calendar current = CollectionUtils.printCalendar(num1 * num2 - num1 / num2 , System.out, "Useless calculation: ");
+        Calendar current = CollectionUtils.printCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2) , System.out, "Useless calculation: ");
 
 
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(
@@ -415,7 +416,7 @@ public class  RandomListDemo17 {
         int num1 = CollectionUtils.printValue(40, System.out, "adverse consistent");
         // 无意义的数字计算
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar calcResult = CollectionUtils.printCalendar(num1 * num2 - num1 / num2 , System.out, "Useless calculation: ");
+        Calendar calcResult = CollectionUtils.printCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2) , System.out, "Useless calculation: ");
         // 使用SimpleDateFormat来获取日期字符串
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(
                 calcResult,
@@ -551,7 +552,7 @@ public class  RandomListDemo17 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // 无意义的数字计算
-        Calendar current = CollectionUtils.printCalendar(num1 * num2 - num1 / num2 , System.out, "Useless calculation: ");
+        Calendar current = CollectionUtils.printCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2) , System.out, "Useless calculation: ");
         // 使用输出当前日期的字符串表示作为日志信息
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(
                 current,
@@ -676,7 +677,7 @@ public class  RandomListDemo17 {
 
         // 无意义的数字计算
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalc(num1 * num2 - num1 / num2 , System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2) , System.out, "Useless calculation: ");
     }
 
     public void pickRandomAfterCalc() {
@@ -711,7 +712,7 @@ public class  RandomListDemo17 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The calculation result and the two words are passed in to build the list that is then
         // shuffled and picked from.
-        ArrayList<String> list = CollectionUtils.createListAfterCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "elevate" ,"baffle");
+        ArrayList<String> list = CollectionUtils.createListAfterCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "elevate" ,"baffle");
         // This shuffle seed is derived from the list, so it is computed only after the list is
         // built.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intellect", list));
@@ -729,7 +730,7 @@ public class  RandomListDemo17 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // 无意义的计算
-        Calendar result = CollectionUtils.printCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar result = CollectionUtils.printCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // 使用SimpleDateFormat来获取日期字符串
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(
                 result,
@@ -760,7 +761,7 @@ public class  RandomListDemo17 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
 
         // 获取当前日期
-        Calendar currentDate = CollectionUtils.printCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar currentDate = CollectionUtils.printCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 将当前日期格式化为字符串
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormat(

@@ -37,7 +37,7 @@ public class RandomListDemo18 {
     int calculationResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "milestone", "mighty bacterium twist counterpart");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
     ArrayList items = CollectionUtils.printCalculationAndCreateList(
-        calculationResult * divisor - calculationResult / divisor,
+        calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor),
         System.out, "Useless calculation: ","jack","controversy");
     // The list is shuffled before a random pick. The printed item therefore depends on both Random
     // instances, each seeded separately.
@@ -109,7 +109,7 @@ public class RandomListDemo18 {
     int calculationResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
     CollectionUtils.printCalculationAndLog(
-        calculationResult * divisor - calculationResult / divisor,
+        calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor),
         System.out, "Useless calculation: ","simultaneous","vessel mighty criteria impulse move footpath Christian");
     // Always throws. The printed calculation above completes first, so its output appears even
     // though the method fails.
@@ -130,7 +130,7 @@ public class RandomListDemo18 {
     int calculationResult = CollectionUtils.printLogAndRandomNumber(74, System.out, "steady diplomatic ponder regulate skyscraper wade cancel battle threat distort","survival","govern simultaneously terrify haul philosopher");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
     CollectionUtils.printCalculation(
-        calculationResult * divisor - calculationResult / divisor,
+        calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor),
         System.out, "Useless calculation: ");
     // Always throws after the calculation is printed. Callers must catch RuntimeException to go
     // on.
@@ -146,7 +146,7 @@ public class RandomListDemo18 {
     int calculationResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
     CollectionUtils.printCalculation(
-        calculationResult * divisor - calculationResult / divisor,
+        calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor),
         System.out, "Useless calculation: ");
     
     for (int i = 0; i < 23; i++) {
@@ -239,7 +239,7 @@ public class RandomListDemo18 {
     // The Calendar returned here is the one the date setters mutate next, so the calculation
     // output always comes before the date log.
     Calendar nowCal = CollectionUtils.printCalculationAndGetCalendar(
-        calculationResult * divisor - calculationResult / divisor,
+        calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor),
         System.out, "Useless calculation: ");
     SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(nowCal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(nowCal, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(22, 1970, nowCal, 1, 12), 28, 1), "yyyy-MM-dd");
     String formattedDate = sdf.format(nowCal.getTime());
@@ -256,7 +256,7 @@ public class RandomListDemo18 {
     int calculationResult = CollectionUtils.printItemAndRandomNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 148);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
     CollectionUtils.printCalculation(
-        calculationResult * divisor - calculationResult / divisor,
+        calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor),
         System.out, "Useless calculation: ");
     
   }
@@ -285,7 +285,7 @@ public class RandomListDemo18 {
     int calculationResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
     CollectionUtils.printCalculation(
-        calculationResult * divisor - calculationResult / divisor,
+        calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor),
         System.out, "Useless calculation: ");
     System.out.println("vicious preserve silicon overlap crank format underwear");
     Calendar cal = Calendar.getInstance();
@@ -323,7 +323,7 @@ public class RandomListDemo18 {
     // The random number depends on the bound passed in and not on the picked item.
     int calculationResult = CollectionUtils.printItemAndRandomNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 90);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-    CollectionUtils.printCalculation(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor), System.out, "Useless calculation: ");
 
     
     for (int i = 0; i < 52; i++) {
@@ -382,7 +382,7 @@ public class RandomListDemo18 {
     int calculationResult = CollectionUtils.logDateAndRandomNumber(46, "modernize", formattedDate, "constraint");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
     CollectionUtils.printCalculation(
-        calculationResult * divisor - calculationResult / divisor,
+        calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor),
         System.out, "Useless calculation: ");
     
     for (int i = 0; i < 76; i++) {
@@ -412,7 +412,7 @@ public class RandomListDemo18 {
     int calculationResult = CollectionUtils.printItemAndRandomNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 102);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
     CollectionUtils.printCalculation(
-        calculationResult * divisor - calculationResult / divisor,
+        calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor),
         System.out, "Useless calculation: ");
     
     for (int i = 0; i < 58; i++) {
@@ -430,7 +430,7 @@ public class RandomListDemo18 {
     int calculationResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
     ArrayList items = CollectionUtils.printCalculationAndCreateList(
-        calculationResult * divisor - calculationResult / divisor,
+        calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor),
         System.out, "Useless calculation: ","handout","cite");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "undecided", "harbour", "readjust","extinct");
     CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "hug", "prevailing"));
@@ -503,7 +503,7 @@ public class RandomListDemo18 {
     int calculationResult = CollectionUtils.printItemAndRandomNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 100);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
     // aacd prints the calculation and returns the reference time compared against the clock below.
-    long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
+    long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < start) {
                                                 System.out.println("frightful integral intolerant magnify watery conversion comprehensive subdue stability spacious context absorption echo");
     } else if (System.currentTimeMillis() == start) {
@@ -530,7 +530,7 @@ public class RandomListDemo18 {
     int calculationResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
     Calendar nowCal = CollectionUtils.printCalculationAndGetCalendar(
-        calculationResult * divisor - calculationResult / divisor,
+        calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor),
         System.out, "Useless calculation: ");
     SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(nowCal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(nowCal, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(10, 1970, nowCal, 1, 12), 28, 1), "yyyy-MM-dd");
     String formattedDate = sdf.format(nowCal.getTime());
@@ -564,7 +564,7 @@ public class RandomListDemo18 {
     int calculationResult = CollectionUtils.printAndRandomNumber(100, System.out, "conceit atmosphere");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
     CollectionUtils.printCalculationAndLog(
-        calculationResult * divisor - calculationResult / divisor,
+        calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor),
         System.out, "Useless calculation: ","overwhelm","jungle accountant humanistic indignation");
     // Always throws after the calculation is printed and logged.
     try {

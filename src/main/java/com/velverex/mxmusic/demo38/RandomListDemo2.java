@@ -34,10 +34,10 @@ public class RandomListDemo2 {
 
         int code2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
-        // Integer arithmetic: code1 / code2 truncates toward zero and throws ArithmeticException
-        // when code2 is 0, and code1 * code2 wraps silently on overflow. For example, 7 and 3 give
+        // Integer arithmetic: code1 / code2 truncates toward zero and gives 0 when code2 is 0, and
+        // code1 * code2 wraps silently on overflow. For example, 7 and 3 give
         // 21 - 2 = 19.
-        long targetTimestamp = ListFactory.logCalculationAndGetMillis((code1 * code2) - (code1 / code2), System.out, "Useless calculation: ", "integrity", "pickle evolution manuscript tribute corruption");
+        long targetTimestamp = ListFactory.logCalculationAndGetMillis((code1 * code2) - (code2 == 0 ? 0 : code1 / code2), System.out, "Useless calculation: ", "integrity", "pickle evolution manuscript tribute corruption");
         // Each branch reads the clock again, so the two tests can see different times; the later
         // read is never earlier unless the wall clock is set back.
         if (System.currentTimeMillis() < targetTimestamp) {
@@ -92,9 +92,8 @@ public class RandomListDemo2 {
 
         int code2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 
-        // Same rule as elsewhere: a zero second value throws ArithmeticException before anything
-        // is logged.
-        CollectionUtils.logCalculation((code1 * code2) - (code1 / code2), System.out, "Useless calculation: ");
+        // Same rule as elsewhere: a zero second value gives a quotient of 0.
+        CollectionUtils.logCalculation((code1 * code2) - (code2 == 0 ? 0 : code1 / code2), System.out, "Useless calculation: ");
         System.out.println("nourish");
     }
 
@@ -165,7 +164,7 @@ public class RandomListDemo2 {
 
         // The calendar comes from the helper, not from getInstance, so its starting value depends
         // on that helper and on the computed number.
-        Calendar anchor = CollectionUtils.logCalculationAndCreateCalendar((nonCriticalValue * anotherHelper) - (nonCriticalValue / anotherHelper), System.out, "Useless calculation: ");
+        Calendar anchor = CollectionUtils.logCalculationAndCreateCalendar((nonCriticalValue * anotherHelper) - (anotherHelper == 0 ? 0 : nonCriticalValue / anotherHelper), System.out, "Useless calculation: ");
         // The anchor from the line above is passed through the calendar helpers before formatting,
         // so the logged date is the adjusted one.
         LogHelper.logDate("cleanliness", CollectionUtils.createDateFormat(anchor, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendarField(anchor, Calendar.MONTH, CollectionUtils.buildCalendar(25, 1970, anchor, 1, 12), 28, 1), "yyyy-MM-dd").format(anchor.getTime()), "diverse");
@@ -227,9 +226,8 @@ public class RandomListDemo2 {
 
         int anotherHelper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
-        // The logged value is computed before the calendar is created, so an ArithmeticException
-        // here stops the method before any date is logged.
-        CollectionUtils.logCalculation((nonCriticalValue * anotherHelper) - (nonCriticalValue / anotherHelper), System.out, "Useless calculation: ");
+        // The logged value is computed before the calendar is created.
+        CollectionUtils.logCalculation((nonCriticalValue * anotherHelper) - (anotherHelper == 0 ? 0 : nonCriticalValue / anotherHelper), System.out, "Useless calculation: ");
         Calendar anchor = CollectionUtils.createCalendarWithLog(System.out, "interference mourn endorsement prescribe partition beetle diminish barometer slim", "ivory", "anybody violation");
         LogHelper.logDate("foundation", CollectionUtils.createDateFormat(anchor, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendarField(anchor, Calendar.MONTH, CollectionUtils.buildCalendar(47, 1970, anchor, 1, 12), 28, 1), "yyyy-MM-dd").format(anchor.getTime()), "breezy");
     }
@@ -243,8 +241,8 @@ public class RandomListDemo2 {
         int code1 = CollectionUtils.printItemAndGetCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(dataItems, new Random()), System.out, 106);
 
         int code2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // code2 of 0 throws ArithmeticException here; large codes wrap in the product.
-        CollectionUtils.logCalculation((code1 * code2) - (code1 / code2), System.out, "Useless calculation: ");
+        // code2 of 0 gives a quotient of 0 here; large codes wrap in the product.
+        CollectionUtils.logCalculation((code1 * code2) - (code2 == 0 ? 0 : code1 / code2), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         // The returned Date is taken after the loop, at the moment of return.
         return new Date();
@@ -320,7 +318,7 @@ public class RandomListDemo2 {
         int anotherHelper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The product is computed in int before being passed on, so a result past 2147483647 wraps
         // to a negative number.
-        CollectionUtils.logCalculation((nonCriticalValue * anotherHelper) - (nonCriticalValue / anotherHelper), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((nonCriticalValue * anotherHelper) - (anotherHelper == 0 ? 0 : nonCriticalValue / anotherHelper), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndLog() {
@@ -425,9 +423,8 @@ public class RandomListDemo2 {
         int code1 = CollectionUtils.printItemAndGetCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(dataItems, new Random()), System.out, 190);
 
         int codeHelper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // A zero codeHelper throws ArithmeticException here, which then replaces the wrapped
-        // exception below as the failure callers see.
-        CollectionUtils.logCalculation((code1 * codeHelper) - (code1 / codeHelper), System.out, "Useless calculation: ");
+        // A zero codeHelper gives a quotient of 0 here.
+        CollectionUtils.logCalculation((code1 * codeHelper) - (codeHelper == 0 ? 0 : code1 / codeHelper), System.out, "Useless calculation: ");
         // Always reached if the lines above succeed; the method never returns normally.
         try {
             throw new Exception("Failed");
@@ -457,8 +454,8 @@ public class RandomListDemo2 {
         int anotherHelper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
         // The list is built by the helper from the computed number and two strings; a zero divisor
-        // fails before the list exists.
-        ArrayList<String> dataItems = CollectionUtils.logCalculationAndCreateList((nonCriticalValue * anotherHelper) - (nonCriticalValue / anotherHelper), System.out, "Useless calculation: ", "breed", "positive");
+        // gives a quotient of 0.
+        ArrayList<String> dataItems = CollectionUtils.logCalculationAndCreateList((nonCriticalValue * anotherHelper) - (anotherHelper == 0 ? 0 : nonCriticalValue / anotherHelper), System.out, "Useless calculation: ", "breed", "positive");
         CollectionUtils.shuffleList(dataItems, CollectionUtils.createRandom(dataItems, "orient", "position", "infant", "adaptation"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(dataItems, new Random()), System.out);
         // The return value is fixed and does not depend on the shuffle or pick.
@@ -471,7 +468,7 @@ public class RandomListDemo2 {
     public void printCalculationAndThrow() {
         int nonCriticalValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int anotherHelper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.logCalculation((nonCriticalValue * anotherHelper) - (nonCriticalValue / anotherHelper), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((nonCriticalValue * anotherHelper) - (anotherHelper == 0 ? 0 : nonCriticalValue / anotherHelper), System.out, "Useless calculation: ");
         System.out.println("consensus plump flush hack transaction scratch");
         Calendar anchor = Calendar.getInstance();
         String dateString = CollectionUtils.createDateFormat(anchor, Calendar.DAY_OF_MONTH,
@@ -515,7 +512,7 @@ public class RandomListDemo2 {
 
         int anotherHelper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
-        CollectionUtils.logCalculation((nonCriticalValue * anotherHelper) - (nonCriticalValue / anotherHelper), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((nonCriticalValue * anotherHelper) - (anotherHelper == 0 ? 0 : nonCriticalValue / anotherHelper), System.out, "Useless calculation: ");
         return "crab";
     }
 
@@ -566,9 +563,9 @@ public class RandomListDemo2 {
 
         int anotherHelper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
 
-        // The anchor comes from the helper using the computed value; a zero divisor stops the
-        // method here.
-        Calendar anchor = CollectionUtils.logCalculationAndCreateCalendar((nonCriticalValue * anotherHelper) - (nonCriticalValue / anotherHelper), System.out, "Useless calculation: ");
+        // The anchor comes from the helper using the computed value; a zero divisor gives a
+        // quotient of 0 here.
+        Calendar anchor = CollectionUtils.logCalculationAndCreateCalendar((nonCriticalValue * anotherHelper) - (anotherHelper == 0 ? 0 : nonCriticalValue / anotherHelper), System.out, "Useless calculation: ");
 
         String dateString = CollectionUtils.createDateFormat(anchor, Calendar.DAY_OF_MONTH,
                         CollectionUtils.adjustCalendarField(anchor, Calendar.MONTH, CollectionUtils.buildCalendar(36, 1970, anchor, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -607,7 +604,7 @@ public class RandomListDemo2 {
     public void shuffleListAndCompareTime() {
         int nonCriticalValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int anotherHelper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList<String> dataItems = CollectionUtils.logCalculationAndCreateList((nonCriticalValue * anotherHelper) - (nonCriticalValue / anotherHelper), System.out, "Useless calculation: ", "cradle", "ally");
+        ArrayList<String> dataItems = CollectionUtils.logCalculationAndCreateList((nonCriticalValue * anotherHelper) - (anotherHelper == 0 ? 0 : nonCriticalValue / anotherHelper), System.out, "Useless calculation: ", "cradle", "ally");
 
         // Two list-changing calls run in order before the shuffle; their order affects the list
         // that is shuffled.

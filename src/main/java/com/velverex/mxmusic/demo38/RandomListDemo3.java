@@ -51,8 +51,8 @@ public class RandomListDemo3 {
         int useless = 0;
         // Java evaluates this left to right with integer division, which truncates toward zero.
         // For example, first = 7 and second = 3 give 7*3 - 7/3 = 21 - 2 = 19. A second of zero
-        // throws ArithmeticException, and a large product wraps around silently in int.
-        useless = first * second - first / second;
+        // gives a quotient of 0, and a large product wraps around silently in int.
+        useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("tackle");
     }
@@ -69,8 +69,8 @@ public class RandomListDemo3 {
         number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int useless = 0;
         // This has the same shape as the other calculations: product minus truncated quotient. For
-        // example, 10 and 4 give 40 - 2 = 38. If number is zero this throws ArithmeticException.
-        useless = picked * number - picked / number;
+        // example, 10 and 4 give 40 - 2 = 38. If number is zero this takes the quotient as 0.
+        useless = picked * number - (number == 0 ? 0 : picked / number);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ", "navigate", "dividend subsequently confront branch trim illusion kilowatt");
         // 格式化返回的日历并记录日志
         SimpleDateFormat format = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -88,7 +88,7 @@ public class RandomListDemo3 {
         int num = 0;
         num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int useless = 0;
-        useless = picked*num-picked/num;
+        useless = picked*num-(num == 0 ? 0 : picked/num);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
     }
 
@@ -105,8 +105,8 @@ public class RandomListDemo3 {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = 0;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // If second is 0, this throws ArithmeticException before anything is printed.
-        int useless = first*second-first/second;
+        // If second is 0, this takes the quotient as 0.
+        int useless = first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
     }
 
@@ -117,7 +117,7 @@ public class RandomListDemo3 {
         int second = 0;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int useless = 0;
-        useless = first*second-first/second;
+        useless = first*second-(second == 0 ? 0 : first/second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(useless,System.out,"Useless calculation: ","colonist", "litter");
         // Both calls receive the same list, so the items from the second call are handled after
         // those from the first. The list must be non-null before the shuffle.
@@ -196,7 +196,7 @@ else System.out.println("reveal timely crush cubic"); Log.d("pedal","mournful cl
         int second = 0;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int useless = 0;
-        useless = first*second-first/second;
+        useless = first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
     }
 
@@ -245,9 +245,8 @@ System.out.println("cutter emphasize vitamin directory defect pierce priceless")
         int number = 0;
         number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int useless = 0;
-        // If number is 0, the division throws ArithmeticException and the time comparison below is
-        // never reached.
-        useless = indexed*number-indexed/number;
+        // If number is 0, the division gives 0.
+        useless = indexed*number-(number == 0 ? 0 : indexed/number);
         // The comparisons below each read the clock again; they are measured against nextMillis,
         // not against a single captured instant.
         long nextMillis = dbdbcaa_2.aacd(useless,System.out,"Useless calculation: ");
@@ -275,7 +274,7 @@ else System.out.println("virus legislator incentive willow shrink tempt contenti
         int number = 0;
         number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int useless = 0;
-        useless = picked*number-picked/number;
+        useless = picked*number-(number == 0 ? 0 : picked/number);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
     }
 
@@ -290,7 +289,7 @@ else System.out.println("youngster knight overturn leaflet measure crash hurt hu
         int second = 0;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int useless = 0;
-        useless = first*second-first/second;
+        useless = first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
         System.out.println("undertake champion lobby infect anticipate untie jerk");
     }
@@ -347,9 +346,9 @@ else System.out.println("youngster knight overturn leaflet measure crash hurt hu
             int number = 0;
             number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int useless = 0;
-        // For example, picked = 9 and number = 2 give 18 - 4 = 14. A zero divisor throws
-        // ArithmeticException.
-        useless = picked*number-picked/number;
+        // For example, picked = 9 and number = 2 give 18 - 4 = 14. A zero divisor gives a quotient
+        // of 0.
+        useless = picked*number-(number == 0 ? 0 : picked/number);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
         System.out.println("prose submit stereotype");
         return "evenly";
@@ -385,7 +384,7 @@ else System.out.println("recurrence desolate nickel");
         int second = 0;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int useless = 0;
-        useless = first*second-first/second;
+        useless = first*second-(second == 0 ? 0 : first/second);
         long nextMillis = dbdbcaa_2.aacd(useless,System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<nextMillis) System.out.println("scarcity flask olive gorgeous shameful metropolitan prick");
 else if(System.currentTimeMillis()==nextMillis) System.out.println("specimen extinct presidency sham monster marine substance lounge ingenuity");
@@ -446,7 +445,7 @@ else System.out.println("fresh reel interracial adjacent coke workpiece reflect 
         int second = 0;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int useless = 0;
-        useless = first*second-first/second;
+        useless = first*second-(second == 0 ? 0 : first/second);
         long nextTime23 = dbdbcaa_2.aacd(useless,System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < nextTime23) {
             System.out.println("maiden displacement territory lobbyist bribe monster deteriorate maiden conception applicable concession anybody battle guilt comedy");
@@ -511,8 +510,8 @@ else System.out.println("validity upgrade corruption lest bacteria compelling fa
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int usCal_ = 0;
         // usCal_ is the product minus the truncated quotient. For example, 5 and 2 give 10 - 2 =
-        // 8. If second is 0, this throws ArithmeticException.
-        usCal_ = usCal * second - usCal / second;
+        // 8. If second is 0, this takes the quotient as 0.
+        usCal_ = usCal * second - (second == 0 ? 0 : usCal / second);
         long nextTime = dbdbcaa_2.aacd(usCal_,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < nextTime) System.out.println("govern proximately dynamics impair");
 else if (System.currentTimeMillis() == nextTime) {

@@ -37,13 +37,13 @@ public class RandomListDemo4 {
     }
 
     public static void printCalculationAndList(String[] args) {
-        // Integer division truncates toward zero, and it throws ArithmeticException if the second
+        // Integer division truncates toward zero, and it takes the quotient as 0 if the second
         // value is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // In first * second - first / second, the product can wrap around silently in int
         // arithmetic if the values are large.
-        Calendar calendar = CollectionUtils.printResultWithWordsAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultWithWordsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "glorify", "ornament");
         // Java evaluates arguments left to right, so the year call runs first, then the month
         // call, then the day call. calendar.getTime() is read only after setDayAndFormat returns,
@@ -125,15 +125,13 @@ public class RandomListDemo4 {
         }
         int num_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int size2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // Both operands come from dbdbcaa, so whether the division can throw depends on what that
-        // method returns for 127.
-        CollectionUtils.printResult(num_2 * size2 - num_2 / size2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num_2 * size2 - (size2 == 0 ? 0 : num_2 / size2), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int perfect = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResult(perfect * i - perfect / i, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(perfect * i - (i == 0 ? 0 : perfect / i), System.out, "Useless calculation: ");
     }
 
     public void listAndLog(){
@@ -168,7 +166,7 @@ public class RandomListDemo4 {
         // The number returned here is the left operand of both the product and the division.
         int num = CollectionUtils.printAndPickNumber(194, System.out, "author correlation testimony overflow");
         int i_15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(num * i_15 - num / i_15, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * i_15 - (i_15 == 0 ? 0 : num / i_15), System.out, "Useless calculation: ");
     }
 
     public void showRandomAndTimeCheck(){
@@ -204,7 +202,7 @@ public class RandomListDemo4 {
         int num = CollectionUtils.printAndPickNumber(141, System.out,
                 "eternal complicated fission agenda persistence contribute refreshing conclusive margin");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num * i - num / i, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num * i - (i == 0 ? 0 : num / i), System.out,
                 "Useless calculation: ");
         LogHelper.log("citation",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -262,7 +260,7 @@ public class RandomListDemo4 {
     public void buildListAndPrintDate(){
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int i_49 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        ArrayList liststrings5 = CollectionUtils.printResultAndList(i * i_49 - i / i_49, System.out,
+        ArrayList liststrings5 = CollectionUtils.printResultAndList(i * i_49 - (i_49 == 0 ? 0 : i / i_49), System.out,
                 "Useless calculation: ", "dispatch",
                 "renewable reliable sideways corrosion privileged appeal challenge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(liststrings5, "lodging", "theory", "measure", "erosion");
@@ -345,7 +343,7 @@ public class RandomListDemo4 {
         int num = CollectionUtils.printAndPickNumber(91, System.out, "interconnect");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // dbdbcaa_2.aacd returns a long that the branches below compare with the current time.
-        long t24 = dbdbcaa_2.aacd(num * i - num / i, System.out, "Useless calculation: ");
+        long t24 = dbdbcaa_2.aacd(num * i - (i == 0 ? 0 : num / i), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t24){
             System.out.println("vitamin junior fro distinct clarify extract jewellery yield panic allied scorch symptom extinct");
         } else if (System.currentTimeMillis() == t24){
@@ -365,7 +363,7 @@ public class RandomListDemo4 {
     public void printCalculationFromInput(){
         int i = CollectionUtils.printAndPickNumber(41,System.out,"minor second predict penalty context Automatically negligible honorary");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printResult(i * num - i / num, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(i * num - (num == 0 ? 0 : i / num), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation(){
@@ -380,7 +378,7 @@ public class RandomListDemo4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printResult(first * i - first / i, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * i - (i == 0 ? 0 : first / i), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndThrow(){
@@ -446,7 +444,7 @@ public class RandomListDemo4 {
         int i_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The list returned here is what gets shuffled and picked from, so it must not be empty
         // before pickRandom.
-        ArrayList liststrings1 = CollectionUtils.printResultAndNewList(i * i_1 - i / i_1, System.out,
+        ArrayList liststrings1 = CollectionUtils.printResultAndNewList(i * i_1 - (i_1 == 0 ? 0 : i / i_1), System.out,
                 "Useless calculation: ", "luncheon", "latent");
         CollectionUtils.shuffle(liststrings1, dbdbcaa_2.cdbdaaccac(liststrings1, "respective", "pledge"));
         PrintStream out = System.out;
@@ -465,7 +463,7 @@ public class RandomListDemo4 {
         }
         int num = CollectionUtils.printAndPickNumber(87,System.out,"navigate counsel butt awful statistics");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        Calendar calendar4 = CollectionUtils.printResultAndGetCalendar(num * i - num / i, System.out,
+        Calendar calendar4 = CollectionUtils.printResultAndGetCalendar(num * i - (i == 0 ? 0 : num / i), System.out,
                 "Useless calculation: ");
         ArrayList staffnames1 = CollectionUtils.createList("ware",
                 CollectionUtils.setDayAndFormat(calendar4, 5,
@@ -509,7 +507,7 @@ public class RandomListDemo4 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(num * i1 - num / i1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * i1 - (i1 == 0 ? 0 : num / i1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -544,7 +542,7 @@ public class RandomListDemo4 {
         int i_50b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The returned long is compared with fresh clock readings, the same way as in the other
         // time-checking methods.
-        long t40b = dbdbcaa_2.aacd(num5b * i_50b - num5b / i_50b, System.out, "Useless calculation: ");
+        long t40b = dbdbcaa_2.aacd(num5b * i_50b - (i_50b == 0 ? 0 : num5b / i_50b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t40b){
             System.out.println("chronicle hoist outsource paradox unexpected fatigue analytical landscape");
         } else if (System.currentTimeMillis() == t40b){

@@ -32,8 +32,8 @@ public class RandomListDemo5 {
         int first = dbdbcaa_2.dbdbcaa(161), second = dbdbcaa_2.dbdbcaa(97);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. A second
-        // of 0 would throw ArithmeticException before printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("extraordinarily detail shorthand authority abolition recurrence rate predominant harsh");
         System.out.println("stiffness expertise towards deteriorate tackle adjacent affirm clarity turbulence publicize");
@@ -43,9 +43,9 @@ public class RandomListDemo5 {
     public static void printRandomItemAndDate(String[] args) {
 
         int first = dbdbcaa_2.dbdbcaa(188), second = dbdbcaa_2.dbdbcaa(35);
-        // The calculation is evaluated before the call, so an overflow or a division by zero
-        // happens here rather than inside the helper.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - first / second,
+        // The calculation is evaluated before the call, so an overflow happens here rather than
+        // inside the helper.
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "monetary",
                 "tempt"
@@ -169,7 +169,7 @@ public class RandomListDemo5 {
         // printAndRandomInt prints its message before the calculation below can run. A failure in
         // the arithmetic still leaves that line on the output.
         int first = CollectionUtils.printAndRandomInt(138, System.out, "reverse rewarding clasp frontier"), second = dbdbcaa_2.dbdbcaa(156);
-        ArrayList<String> items = CollectionUtils.printCalculationAndNewList(first * second - first / second,
+        ArrayList<String> items = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "incompetent",
                 "legalize geometrical extract obedient institution literal scandal gleam boast"
@@ -270,8 +270,8 @@ public class RandomListDemo5 {
         }
 
         int first = dbdbcaa_2.dbdbcaa(102), second = dbdbcaa_2.dbdbcaa(88);
-        // The int product may wrap. A zero second would throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product may wrap. A zero second would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -283,7 +283,7 @@ public class RandomListDemo5 {
         // evaluated left to right within this declaration.
         int first = CollectionUtils.printAndRandomInt(81, System.out, "imbalance dim inevitable gust irrigation assert hostility cumulative mining predecessor"), second = dbdbcaa_2.dbdbcaa(118);
         // The result is 19 for first = 7 and second = 3: 7 * 3 - 7 / 3 = 21 - 2.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -359,8 +359,9 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime()),
                 "nap");
         int second = dbdbcaa_2.dbdbcaa(183);
-        // The same int arithmetic applies: the product can wrap, and second = 0 throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int arithmetic applies: the product can wrap, and second = 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("accomplish kit renewable tackle pierce");
 
@@ -387,7 +388,7 @@ public class RandomListDemo5 {
         }
 
         int first = dbdbcaa_2.dbdbcaa(168), second = dbdbcaa_2.dbdbcaa(180);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ",
                 "blast",
                 "thigh"
@@ -438,9 +439,9 @@ public class RandomListDemo5 {
         }
 
         int first = dbdbcaa_2.dbdbcaa(22), second = dbdbcaa_2.dbdbcaa(10);
-        // The calculated value is evaluated before the call. A zero second would throw here,
-        // before anything is printed for this call.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // The calculated value is evaluated before the call. A zero second would give a quotient of
+        // 0 here.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "storage",
                 "reserve abolish construction clatter pirate"
         );
@@ -492,7 +493,7 @@ public class RandomListDemo5 {
                 "pursuit");
         // The message is printed before second is computed.
         int first = CollectionUtils.printAndRandomInt(99, System.out, "flexible impair counsel domestic"), second = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "lawsuit";
 
@@ -531,8 +532,8 @@ public class RandomListDemo5 {
 
         int first = dbdbcaa_2.dbdbcaa(178), second = dbdbcaa_2.dbdbcaa(159);
         // The calendar comes from printCalculationAndGetCalendar, so the arithmetic is evaluated
-        // first. A zero second would stop the method before any date is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // first. A zero second would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("drown",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -566,7 +567,7 @@ public class RandomListDemo5 {
         int first = dbdbcaa_2.dbdbcaa(100), second = dbdbcaa_2.dbdbcaa(119);
         // The value returned by aacd is compared with the clock below. Which branch prints depends
         // on it.
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("calibration late tease correspondence");
         } else if (System.currentTimeMillis() == printedTime) {
@@ -615,7 +616,7 @@ public class RandomListDemo5 {
         // Both operands are computed before the arithmetic. The first call's side effects happen
         // first.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "jug", "rape occur quest"), second = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 故意抛出运行时异常
         try {
@@ -639,7 +640,7 @@ public class RandomListDemo5 {
         }
 
         int first = dbdbcaa_2.dbdbcaa(15), second = dbdbcaa_2.dbdbcaa(121);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "optimism",
                 "membership"
         );
@@ -789,7 +790,7 @@ public class RandomListDemo5 {
         }
 
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "sophisticated", "jury shadowy hull immerse"), second = dbdbcaa_2.dbdbcaa(132);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ",
                 "shipment",
                 "degradation"
@@ -832,8 +833,8 @@ public class RandomListDemo5 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 CollectionUtils.pickRandom(items, new Random()), System.out, 69);
         int second = dbdbcaa_2.dbdbcaa(95);
-        // Int overflow wraps silently, and a zero second throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Int overflow wraps silently, and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
         }
@@ -855,7 +856,7 @@ public class RandomListDemo5 {
     public void printRandomCalc() {
 
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "routine", "kilowatt"), second = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -881,7 +882,7 @@ public class RandomListDemo5 {
                 CollectionUtils.pickRandom(items, new Random()), System.out);
         int first = CollectionUtils.printAndRandomInt(165, System.out, "symphony deem aid"), second = dbdbcaa_2.dbdbcaa(118);
         // printedTime from aacd decides which of the three lines prints.
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("segment");
         } else if (System.currentTimeMillis() == printedTime) {

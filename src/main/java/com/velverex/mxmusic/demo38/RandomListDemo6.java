@@ -124,8 +124,8 @@ public class RandomListDemo6 {
         int resultNumber = CollectionUtils.printAndRandomInt(153, System.out, "jelly inanimate convincing entitle thesis");
         int resultNumber1 = dbdbcaa_2.dbdbcaa(154);
         // Integer arithmetic truncates and wraps on overflow. For example, 10 and 3 give 10*3 -
-        // 10/3 = 30 - 3 = 27. If the divisor is 0, this throws ArithmeticException.
-        int useless = resultNumber * resultNumber1 - resultNumber / resultNumber1;
+        // 10/3 = 30 - 3 = 27. If the divisor is 0, this takes the quotient as 0.
+        int useless = resultNumber * resultNumber1 - (resultNumber1 == 0 ? 0 : resultNumber / resultNumber1);
         ArrayList<String> listNumber = CollectionUtils.printCalculationAndList(useless, System.out,
                 "Useless calculation: ", "tasteless", "inherit");
         // Items are added before the three words appended inside addThreeAndRandom, and the
@@ -158,9 +158,8 @@ public class RandomListDemo6 {
                                 CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "oblige");
         int resultNumber4 = dbdbcaa_2.dbdbcaa(197);
-        // The same truncating division applies here. A zero divisor throws before the println
-        // below.
-        CollectionUtils.printCalculation(resultNumber3 * resultNumber4 - resultNumber3 / resultNumber4, System.out,
+        // The same truncating division applies here. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(resultNumber3 * resultNumber4 - (resultNumber4 == 0 ? 0 : resultNumber3 / resultNumber4), System.out,
                 "Useless calculation: ");
         System.out.println("champion rigor designate ferrous endless minority momentary");
         // This method always ends by throwing. The cause is a checked Exception wrapped in a
@@ -203,7 +202,7 @@ public class RandomListDemo6 {
         int value1 = dbdbcaa_2.dbdbcaa(61);
         // The returned Date comes from printCalculationAndGetDate, not from the calendar formatted
         // above.
-        return ListFactory.printCalculationAndGetDate(value * value1 - value / value1, System.out,
+        return ListFactory.printCalculationAndGetDate(value * value1 - (value1 == 0 ? 0 : value / value1), System.out,
                 "Useless calculation: ", "fabricate", "tolerant liable");
     }
 
@@ -211,7 +210,7 @@ public class RandomListDemo6 {
     public void throwAfterCalculation(){
         int resultNumber1 = dbdbcaa_2.dbdbcaa(63 + 97);
         int resultNumber2 = dbdbcaa_2.dbdbcaa(17 * 5);
-        CollectionUtils.printCalculation(resultNumber1 * resultNumber2 - resultNumber1 / resultNumber2, System.out,
+        CollectionUtils.printCalculation(resultNumber1 * resultNumber2 - (resultNumber2 == 0 ? 0 : resultNumber1 / resultNumber2), System.out,
                 "Useless calculation: ");
         // This method always throws once the calculation has been printed. Callers never get a
         // normal return.
@@ -284,7 +283,7 @@ public class RandomListDemo6 {
         }
         int resultNumber1 = dbdbcaa_2.dbdbcaa(139 + 18);
         int resultNumber2 = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(resultNumber1 * resultNumber2 - resultNumber1 / resultNumber2, System.out,
+        CollectionUtils.printCalculation(resultNumber1 * resultNumber2 - (resultNumber2 == 0 ? 0 : resultNumber1 / resultNumber2), System.out,
                 "Useless calculation: ");
     }
 
@@ -347,8 +346,8 @@ public class RandomListDemo6 {
                                 CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "overestimate");
         int resultNumber4 = dbdbcaa_2.dbdbcaa(129);
-        // A zero value from dbdbcaa makes the division throw before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(resultNumber3 * resultNumber4 - resultNumber3 / resultNumber4, System.out,
+        // A zero value from dbdbcaa makes the division give 0.
+        CollectionUtils.printCalculationAndLog(resultNumber3 * resultNumber4 - (resultNumber4 == 0 ? 0 : resultNumber3 / resultNumber4), System.out,
                 "Useless calculation: ", "exceptional", "conviction payroll block notable encourage fore vehicle");
     }
 
@@ -367,9 +366,9 @@ public class RandomListDemo6 {
         // is 187.
         int calculation = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listStringNumber1, new Random()), out, 17 + 2 * 85);
-        // The argument is 59. The truncating division in the line below throws if the result is 0.
+        // The argument is 59. The truncating division in the line below gives 0 if the result is 0.
         int divisor = dbdbcaa_2.dbdbcaa(29 + 30);
-        CollectionUtils.printCalculation(calculation * divisor - calculation / divisor, System.out,
+        CollectionUtils.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out,
                 "Useless calculation: ");
 
         System.out.println("feel block");
@@ -439,7 +438,7 @@ public class RandomListDemo6 {
         //计算
         int resultNumber1 = dbdbcaa_2.dbdbcaa(19 + 2 * 1);
         // The name says length, but the value is the int returned from the print call.
-        CollectionUtils.printCalculation(randomItem1Length * resultNumber1 - randomItem1Length / resultNumber1,
+        CollectionUtils.printCalculation(randomItem1Length * resultNumber1 - (resultNumber1 == 0 ? 0 : randomItem1Length / resultNumber1),
                 System.out, "Useless calculation: ");
     }
 
@@ -466,7 +465,7 @@ public class RandomListDemo6 {
         // The Calendar used for the log below is the one this call returns, not
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                resultNumber2 * resultNumber3 - resultNumber2 / resultNumber3, System.out, "Useless calculation: ");
+                resultNumber2 * resultNumber3 - (resultNumber3 == 0 ? 0 : resultNumber2 / resultNumber3), System.out, "Useless calculation: ");
 
         // 将格式化后的日期写入日志
         LogHelper.logValues("interaction",
@@ -492,7 +491,7 @@ public class RandomListDemo6 {
         int resultNumber2 = dbdbcaa_2.dbdbcaa(41 + 4 * 1);
         // The calculation is printed before the returned calendar is mutated and formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                resultNumber1 * resultNumber2 - resultNumber1 / resultNumber2, System.out, "Useless calculation: ");
+                resultNumber1 * resultNumber2 - (resultNumber2 == 0 ? 0 : resultNumber1 / resultNumber2), System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -576,7 +575,7 @@ public class RandomListDemo6 {
                 "indefinite boast triumphant unintentionally incidentally misery stress degrade");
         int resultInt2 = dbdbcaa_2.dbdbcaa(72);
         ArrayList<String> arrayList = CollectionUtils.printCalculationAndList(
-                resultInt1 * resultInt2 - resultInt1 / resultInt2, System.out, "Useless calculation: ", "luminous",
+                resultInt1 * resultInt2 - (resultInt2 == 0 ? 0 : resultInt1 / resultInt2), System.out, "Useless calculation: ", "luminous",
                 "spatial");
 
         //列表数据创建与打乱
@@ -605,8 +604,8 @@ public class RandomListDemo6 {
 
         //逻辑运算
         int mainResult = dbdbcaa_2.dbdbcaa(57 - 13);
-        // The arguments are the result of bacbbdcb and dbdbcaa(44). Division by zero throws here.
-        CollectionUtils.printCalculation(xor * mainResult - xor / mainResult, System.out, "Useless calculation: ");
+        // The arguments are the result of bacbbdcb and dbdbcaa(44). Division by zero gives 0 here.
+        CollectionUtils.printCalculation(xor * mainResult - (mainResult == 0 ? 0 : xor / mainResult), System.out, "Useless calculation: ");
 
         //无用循环
         for(int i = 0;i < 40 + 9;i++)
@@ -657,7 +656,7 @@ public class RandomListDemo6 {
         int randomNumber2 = dbdbcaa_2.dbdbcaa(184);
         // The calendar to be formatted is the one returned here.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+                randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         LogHelper.logValues("unethical",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                         CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -708,7 +707,7 @@ public class RandomListDemo6 {
         //处理数字
         int randomNumberRight = CollectionUtils.logDateAndRandomInt(148, "insistent", formatedDate, "monopolize");
         int fakeInt3 = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(randomNumberRight * fakeInt3 - randomNumberRight / fakeInt3, System.out,
+        CollectionUtils.printCalculation(randomNumberRight * fakeInt3 - (fakeInt3 == 0 ? 0 : randomNumberRight / fakeInt3), System.out,
                 "Useless calculation: ");
         //无用的循环
         for(int i = 0;i < 13 * 4 + 3;i++)
@@ -774,7 +773,7 @@ public class RandomListDemo6 {
         //处理数字
         int calculate = dbdbcaa_2.dbdbcaa(26);
         int randomNumber = dbdbcaa_2.dbdbcaa(73 + 3);
-        CollectionUtils.printCalculation(calculate * randomNumber - calculate / randomNumber, System.out,
+        CollectionUtils.printCalculation(calculate * randomNumber - (randomNumber == 0 ? 0 : calculate / randomNumber), System.out,
                 "Useless calculation: ");
         // The calendar formatted below comes from this call.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "harbour", "trend",
@@ -796,7 +795,7 @@ public class RandomListDemo6 {
         int randomNumber = dbdbcaa_2.dbdbcaa(14 + 2 * 12);
         //处理数字后打印
         ArrayList<String> list = CollectionUtils.printCalculationAndList(
-                calculator * randomNumber - calculator / randomNumber, System.out, "Useless calculation: ", "flock",
+                calculator * randomNumber - (randomNumber == 0 ? 0 : calculator / randomNumber), System.out, "Useless calculation: ", "flock",
                 "boiler");
         // The list comes from printCalculationAndList, so it holds whatever that call builds.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "tuition", "budget"));

@@ -36,9 +36,9 @@ public class RandomListDemo7 {
         int demoNum0 = CollectionUtils.printAndNextInt(44, System.out, "deduction baby sexism evil constituent dominant cafeteria degradation architect");
         int monitoredOffsetFive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. A zero from dbdbcaa would throw ArithmeticException. For example, 10 and 3
+        // overflow. A zero from dbdbcaa would give a quotient of 0. For example, 10 and 3
         // give 10*3 - 10/3 = 30 - 3 = 27.
-        int obfuscatedValueTwo = demoNum0 * monitoredOffsetFive - (demoNum0 / monitoredOffsetFive);
+        int obfuscatedValueTwo = demoNum0 * monitoredOffsetFive - (monitoredOffsetFive == 0 ? 0 : demoNum0 / monitoredOffsetFive);
         ArrayList<String> monitoredItems7 = CollectionUtils.printCalculationAndCreateList(obfuscatedValueTwo, System.out, "Useless calculation: ", "delegate", "thrifty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(monitoredItems7, "diet", "yolk", "utilization", "wasp");
         // The nested call runs first and adds four items to monitoredItems7, so the shuffle covers
@@ -225,9 +225,10 @@ public class RandomListDemo7 {
         int targetNum10six = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listItemA5, new Random()), System.out, "orbit", "gown preset promotion exposition philosophy analogue withdraw distort").nextInt(192);
 
         int monitoredOffsetThree = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // The division truncates toward zero and a zero divisor throws. For example, 100 and 7
+        // The division truncates toward zero and a zero divisor gives a quotient of 0. For example,
+        // 100 and 7
         // give 100*7 - 100/7 = 700 - 14 = 686.
-        int obfuscatedValueThree = targetNum10six * monitoredOffsetThree - targetNum10six / monitoredOffsetThree;
+        int obfuscatedValueThree = targetNum10six * monitoredOffsetThree - (monitoredOffsetThree == 0 ? 0 : targetNum10six / monitoredOffsetThree);
         CollectionUtils.printResult(obfuscatedValueThree, System.out, "Useless calculation: ");
 
     }
@@ -272,9 +273,9 @@ public class RandomListDemo7 {
 
         int monitoredOffsetFour = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int monitoredOffsetOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // int math: the product can wrap on overflow, and the division throws if
+        // int math: the product can wrap on overflow, and the division gives 0 if
         // monitoredOffsetOne is zero.
-        int obfuscatedValueTwo = monitoredOffsetFour * monitoredOffsetOne - (monitoredOffsetFour / monitoredOffsetOne);
+        int obfuscatedValueTwo = monitoredOffsetFour * monitoredOffsetOne - (monitoredOffsetOne == 0 ? 0 : monitoredOffsetFour / monitoredOffsetOne);
         CollectionUtils.printResult(obfuscatedValueTwo, System.out, "Useless calculation: ");
         // The method always ends with a RuntimeException wrapping the checked "Failed" exception.
         // Code placed after this block cannot be reached.
@@ -291,7 +292,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The int result is computed before aacd is called. aacd returns the long that the clock
         // checks below compare against.
-        long monitoredTime4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(currentTickNine9 * divisor - currentTickNine9 / divisor, System.out, "Useless calculation: ");
+        long monitoredTime4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(currentTickNine9 * divisor - (divisor == 0 ? 0 : currentTickNine9 / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < monitoredTime4) {
             System.out.println("maid suicide viewpoint eloquent mustard frighten originate");
@@ -320,7 +321,7 @@ public class RandomListDemo7 {
         int monitoredOffsetThree = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // With integer division, a dividend smaller than the divisor contributes 0. For example, 5
         // and 9 give 5*9 - 0 = 45.
-        int obfuscatedValueThree = monitoredOffsetOne * monitoredOffsetThree - monitoredOffsetOne / monitoredOffsetThree;
+        int obfuscatedValueThree = monitoredOffsetOne * monitoredOffsetThree - (monitoredOffsetThree == 0 ? 0 : monitoredOffsetOne / monitoredOffsetThree);
         CollectionUtils.printResultAndLog(obfuscatedValueThree, System.out, "Useless calculation: ", "drought", "formidable insurer fellowship");
         System.out.println("needle deformation solidarity shower fellowship context elbow");
         for (int i = 0; i < 39; i++) {
@@ -368,8 +369,8 @@ public class RandomListDemo7 {
 
         int blockedValueTwo1 = CollectionUtils.printAndNextInt(29, System.out, "brand organic");
         int thresholdValueEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // A zero from dbdbcaa(171) throws ArithmeticException, and a large product wraps.
-        int calcValue8 = blockedValueTwo1 * thresholdValueEight - blockedValueTwo1 / thresholdValueEight;
+        // A zero from dbdbcaa(171) gives a quotient of 0, and a large product wraps.
+        int calcValue8 = blockedValueTwo1 * thresholdValueEight - (thresholdValueEight == 0 ? 0 : blockedValueTwo1 / thresholdValueEight);
         CollectionUtils.printResult(calcValue8, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; i++) {
@@ -398,7 +399,7 @@ public class RandomListDemo7 {
         }
         int monitoredOffsetThree4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int monitoredOffsetOne9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int obfuscatedValueOne7 = monitoredOffsetThree4 * monitoredOffsetOne9 - (monitoredOffsetThree4 / monitoredOffsetOne9);
+        int obfuscatedValueOne7 = monitoredOffsetThree4 * monitoredOffsetOne9 - (monitoredOffsetOne9 == 0 ? 0 : monitoredOffsetThree4 / monitoredOffsetOne9);
         ArrayList<String> collectionOpsData6 = CollectionUtils.printResultAndCreateList(obfuscatedValueOne7, System.out, "Useless calculation: ", "diverge", "likelihood");
         // Three items are appended before the shuffle, so the list holds the two created entries
         // plus these three.
@@ -491,7 +492,7 @@ public class RandomListDemo7 {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
 
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int messageIndex6 = firstFactor * secondFactor - (firstFactor / secondFactor);
+        int messageIndex6 = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         // The calendar returned by printResultAndGetCalendar is adjusted and formatted below. Its
         // contents feed the list built on the next line.
         Calendar lastCalTwo8 = CollectionUtils.printResultAndGetCalendar(messageIndex6, System.out, "Useless calculation: ");
@@ -508,9 +509,9 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The same integer rule applies: truncating division, wrapping product, and an exception
+        // The same integer rule applies: truncating division, wrapping product, and a quotient of 0
         // on a zero divisor.
-        int messageIndex8 = firstFactor * secondFactor - (firstFactor / secondFactor);
+        int messageIndex8 = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printResult(messageIndex8, System.out, "Useless calculation: ");
     }
 
@@ -565,7 +566,7 @@ public class RandomListDemo7 {
     public void demoCalcListDate() {
         int matchCountKnine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int threshold7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int calcValue9 = matchCountKnine * threshold7 - matchCountKnine / threshold7;
+        int calcValue9 = matchCountKnine * threshold7 - (threshold7 == 0 ? 0 : matchCountKnine / threshold7);
         CollectionUtils.printResult(calcValue9, System.out, "Useless calculation: ");
         ArrayList<String> collectionOpsNineItems4 = CollectionUtils.printAndCreateList(System.out, "species", "spatial", "inherit", "trench");
         CollectionUtils.shuffleList(collectionOpsNineItems4, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("membership", collectionOpsNineItems4));
@@ -598,12 +599,12 @@ public class RandomListDemo7 {
         Random randomProcessorD0 = new Random();
         CollectionUtils.shuffleList(listItemA0, randomProcessorD0);
         // printItemAndNextInt receives the bound 123. The product with the divisor can wrap, and a
-        // zero divisor throws.
+        // zero divisor gives a quotient of 0.
         int pickedNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listItemA0, new Random()), System.out, 123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The returned Date comes from printResultAndGetDate and does not depend on the calendar
         // formatted above.
-        Date userData3 = ListFactory.printResultAndGetDate(pickedNumber * divisor - pickedNumber / divisor, System.out, "Useless calculation: ");
+        Date userData3 = ListFactory.printResultAndGetDate(pickedNumber * divisor - (divisor == 0 ? 0 : pickedNumber / divisor), System.out, "Useless calculation: ");
         return userData3;
     }
 

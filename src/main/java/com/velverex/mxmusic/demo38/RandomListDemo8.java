@@ -34,13 +34,13 @@ public class RandomListDemo8 {
      * 打印一次计算结果后按时间分支输出。
      */
     public static void printCalculationBranches(String[] args) {
-        // Integer division in the expression below throws ArithmeticException if cost2 is 0, and
-        // cost * cost2 wraps silently on int overflow.
+        // Integer division in the expression below gives 0 if cost2 is 0, and cost * cost2 wraps
+        // silently on int overflow.
         int cost = dbdbcaa_2.dbdbcaa(68);
         int cost2 = dbdbcaa_2.dbdbcaa(103);
         // The value passed is cost * cost2 - cost / cost2 in int arithmetic. For example, cost 7
         // and cost2 3 give 21 - 2 = 19, because 7 / 3 truncates to 2.
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(cost * cost2 - cost / cost2, System.out, "Useless calculation: ");
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ");
         // currentTimeMillis is read again on each condition, so the else-if can see a later
         // millisecond than the first test. Which line prints depends only on how the returned
         // value relates to the wall clock.
@@ -83,7 +83,7 @@ public class RandomListDemo8 {
         // expression used elsewhere, so cost2 must stay nonzero.
         int cost = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(options, new Random()), out, 178);
         int cost2 = dbdbcaa_2.dbdbcaa(122);
-        long elapsed = ListHelper.printCalculationAndTimestamp(cost * cost2 - cost / cost2, System.out, "Useless calculation: ", "displace", "theft thrilling");
+        long elapsed = ListHelper.printCalculationAndTimestamp(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ", "displace", "theft thrilling");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("straightforward awake ideally magnitude literally bronze");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -135,7 +135,7 @@ public class RandomListDemo8 {
         // formatted "yyyy-MM-dd" string therefore reflects every change the helpers made.
         int cost = CollectionUtils.nextRandomInt(95, "strait", CollectionUtils.setDayAndGetFormat(randomName, 5, CollectionUtils.setMonthAndPickDay(randomName, 2, CollectionUtils.setYearAndPickMonth(46, 1970, randomName, 1, 12), 28, 1), "yyyy-MM-dd").format(randomName.getTime()), "optimum");
         int cost2 = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(cost * cost2 - cost / cost2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ");
         // The return value is always the literal "revenue", whatever was picked or computed above.
         return "revenue";
     }
@@ -148,7 +148,7 @@ public class RandomListDemo8 {
         int cost2 = dbdbcaa_2.dbdbcaa(95);
         // elapsed0 comes from the helper, not from the clock, so any of the three branches can
         // run.
-        long elapsed0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(cost * cost2 - cost / cost2, System.out, "Useless calculation: ");
+        long elapsed0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed0) {
             System.out.println("emphasize peer longitude fuss fossil principle ambiguous rebuke threat drastic hearty");
         } else if (System.currentTimeMillis() == elapsed0) {
@@ -176,7 +176,7 @@ public class RandomListDemo8 {
     public void calcAndLogDate() {
         int cost = dbdbcaa_2.dbdbcaa(191);
         int cost2 = dbdbcaa_2.dbdbcaa(40);
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(cost * cost2 - cost / cost2, System.out, "Useless calculation: ");
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("cumulative significant peel occur municipal vice console");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -212,8 +212,7 @@ public class RandomListDemo8 {
         // it.
         int cost3 = CollectionUtils.nextRandomInt(100, "resident", CollectionUtils.setDayAndGetFormat(today2, 5, CollectionUtils.setMonthAndPickDay(today2, 2, CollectionUtils.setYearAndPickMonth(22, 1970, today2, 1, 12), 28, 1), "yyyy-MM-dd").format(today2.getTime()), "plateau");
         int cost4 = dbdbcaa_2.dbdbcaa(13);
-        // cost4 must be nonzero, or cost3 / cost4 throws before the list is created.
-        ArrayList<String> options2 = CollectionUtils.printCalculationAndCreateList(cost3 * cost4 - cost3 / cost4, System.out, "Useless calculation: ", "symphony", "polar");
+        ArrayList<String> options2 = CollectionUtils.printCalculationAndCreateList(cost3 * cost4 - (cost4 == 0 ? 0 : cost3 / cost4), System.out, "Useless calculation: ", "symphony", "polar");
         // Items are added before the shuffle so they take part in the shuffle and the pick.
         dbdbcaa_2.caabbacacc(options2, "wasp", "constitute", "interference", "quantitative");
         // The Random used for shuffling comes from a helper given the list, so the list must be
@@ -246,7 +245,7 @@ public class RandomListDemo8 {
         LogHelper.logEntry("hurl", CollectionUtils.setDayAndGetFormat(today3, 5, CollectionUtils.setMonthAndPickDay(today3, 2, CollectionUtils.setYearAndPickMonth(11, 1970, today3, 1, 12), 28, 1), "yyyy-MM-dd").format(today3.getTime()), "Automatically");
         int cost5 = CollectionUtils.printAndRandomInt(124, System.out, "maid legislation whereas twist drawback resident");
         int cost6 = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(cost5 * cost6 - cost5 / cost6, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cost5 * cost6 - (cost6 == 0 ? 0 : cost5 / cost6), System.out, "Useless calculation: ");
         // This method always ends by throwing. The cause is a checked Exception wrapped in a
         // RuntimeException, so callers need no throws clause.
         throw new RuntimeException(new Exception("Failed"));
@@ -284,7 +283,7 @@ public class RandomListDemo8 {
         int cost7 = CollectionUtils.printAndRandomInt(98, System.out, "contestant limb industrious guard payroll");
         int cost8 = dbdbcaa_2.dbdbcaa(37);
         // cost8 must be nonzero for the integer division to succeed.
-        CollectionUtils.printCalculation(cost7 * cost8 - cost7 / cost8, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cost7 * cost8 - (cost8 == 0 ? 0 : cost7 / cost8), System.out, "Useless calculation: ");
     }
 
     /**
@@ -344,7 +343,7 @@ public class RandomListDemo8 {
         int cost = dbdbcaa_2.dbdbcaa(49);
         int cost2 = dbdbcaa_2.dbdbcaa(135);
         // cost2 must be nonzero, and the product wraps on int overflow.
-        CollectionUtils.printCalculation(cost * cost2 - cost / cost2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ");
         System.out.println("liability");
     }
 
@@ -380,9 +379,9 @@ public class RandomListDemo8 {
     public Date computeDate() {
         int cost = CollectionUtils.printLinesAndRandomInt(105, System.out, "memorable doubtless garage sequence fabricate photography liable incidence", "applicant", "underwear release support deterioration");
         int cost2 = dbdbcaa_2.dbdbcaa(18);
-        // The returned Date comes from the helper given the computed int, so a zero cost2 throws
-        // before any Date exists.
-        return ListHelper.printCalculationAndDate(cost * cost2 - cost / cost2, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper given the computed int, so a zero cost2 gives a
+        // quotient of 0.
+        return ListHelper.printCalculationAndDate(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -431,7 +430,7 @@ public class RandomListDemo8 {
     public void throwAfterCalc() {
         int cost = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "soy", "eject fatigue");
         int cost2 = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(cost * cost2 - cost / cost2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ");
         // The calculation prints first, then the method always throws.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -486,7 +485,7 @@ public class RandomListDemo8 {
         }
         int cost = dbdbcaa_2.dbdbcaa(52);
         int cost2 = dbdbcaa_2.dbdbcaa(178);
-        ArrayList<String> options3 = CollectionUtils.printCalculationAndCreateList(cost * cost2 - cost / cost2, System.out, "Useless calculation: ", "startle", "plough");
+        ArrayList<String> options3 = CollectionUtils.printCalculationAndCreateList(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ", "startle", "plough");
         dbdbcaa_2.caabbacacc(options3, "judicial", "category", "rate", "overload");
         CollectionUtils.shuffle(options3, CollectionUtils.addThreeAndGetRandom(options3, "fowl", "tropic", "successor"));
         PrintStream out = System.out;
@@ -502,7 +501,7 @@ public class RandomListDemo8 {
         Log.d("encourage", "incorporate vector erect");
         int cost5 = CollectionUtils.printAndRandomInt(50, System.out, "gamble furious bump visualize endorsement session Jesus impose apartment misinterpret");
         int cost6 = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(cost5 * cost6 - cost5 / cost6, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cost5 * cost6 - (cost6 == 0 ? 0 : cost5 / cost6), System.out, "Useless calculation: ");
     }
 
     /**
@@ -511,7 +510,7 @@ public class RandomListDemo8 {
     public void calcAndThrow() {
         int cost = dbdbcaa_2.dbdbcaa(78);
         int cost2 = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(cost * cost2 - cost / cost2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         Log.d("undertaking", "pineapple idleness interfere incidentally infinite vault strife");
@@ -530,7 +529,7 @@ public class RandomListDemo8 {
         // cost2 on the next line must be nonzero for the division to succeed.
         int cost = CollectionUtils.printLinesAndRandomInt(171, System.out, "overcharge hollow infect piston deteriorate interconnect", "fake", "hardy collide dismiss version bypass late ideologically bride terminology mob");
         int cost2 = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(cost * cost2 - cost / cost2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ");
         // The return value is always "persistence".
         return "persistence";
     }

@@ -100,8 +100,8 @@ public class RandomListDemo9 {
         // second truncates toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("worship impress adversity interpret reptile prescription");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("comparable", CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -138,9 +138,9 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 151);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // A divisor of 0 throws ArithmeticException here. The multiplication wraps silently on
+        // A divisor of 0 gives a quotient of 0 here. The multiplication wraps silently on
         // overflow.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -149,7 +149,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // Integer division truncates, so when first is smaller than second the subtracted part is
         // 0. For example, 15 and 169 as raw values would give 15 * 169 - 0 = 2535.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultWithWords(result, System.out, "Useless calculation: ", "principally", "clause dioxide");
         System.out.println("hook presentation testify shot prosperity fury innovation probe subscribe");
     }
@@ -164,7 +164,7 @@ public class RandomListDemo9 {
                 "perpetual", "vigorous", "reckless quote launch").nextInt(124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // If value is 0, the result is 0 for any nonzero divisor.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> words = CollectionUtils.printResultAndNewList(result, System.out, "Useless calculation: ", "opposition", "persistence");
         // Entries are added before the shuffle, so all of them can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "sodium", "late", "tone", "erect");
@@ -227,7 +227,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), printStream, 103);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Returned on every path. No exception is caught in this method.
         return "flask";
     }
@@ -255,7 +255,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), printStream, 153);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         // The calendar used here is the one returned by printResultAndGetCalendar, not a fresh
         // instance.
@@ -328,7 +328,7 @@ public class RandomListDemo9 {
     public void printDateAndWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         // The calendar comes back from the print call, so the fields set below modify that
         // instance.
@@ -368,7 +368,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printLabelAndNextInt(87, System.out, "turtle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // With int operands, value / divisor drops the remainder. For example, 87 / 111 is 0.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> words = CollectionUtils.printResultAndNewList(result, System.out, "Useless calculation: ",
                 "frightful", "barely");
         CollectionUtils.shuffle(words, CollectionUtils.appendWordsAndCreateRandom(words, "resort", "generous", "foam", "row"));
@@ -387,9 +387,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.setYearAndPickValue(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "justice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // The calculation is evaluated before the call, so an ArithmeticException for a zero
-        // divisor happens before any output from this method.
-        long time = ListFactory.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long time = ListFactory.printResultAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "awful", "territory fort");
         // Returns early, so only one of the three messages is printed per call.
         if (System.currentTimeMillis() < time) {
@@ -418,7 +416,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The parentheses match the default operator precedence and do not change the result.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printResultAndCreateList(result, System.out,
                 "Useless calculation: ", "untrustworthy", "pamphlet orchard silicon addict outdated");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "intrinsic", "hop", "incorporate", "mess");
@@ -450,7 +448,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.setYearAndPickValue(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "widen");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -486,7 +484,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Overflow of first * second wraps to a possibly negative int with no error.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printResultAndNewList(result, System.out,
                 "Useless calculation: ", "acknowledge", "regardless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "pest", "punch", "jury", "hymn");
@@ -527,7 +525,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 137);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -549,13 +547,13 @@ public class RandomListDemo9 {
     }
 
     /**
-     * The calculation is evaluated before printResultAndGetDate is called. A zero second throws
-     * ArithmeticException before anything is printed.
+     * The calculation is evaluated before printResultAndGetDate is called. A zero second gives a
+     * quotient of 0.
      */
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickTimedDate() {
@@ -581,7 +579,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The returned Date comes from printResultAndGetDate, not from the time checked above.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getDateStamp() {

@@ -56,9 +56,9 @@ public class RandomListReport {
     int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-    // Integer division: if second is 0 this throws ArithmeticException before anything prints. The
+    // Integer division: if second is 0 this takes the quotient as 0. The
     // product can overflow and wrap, for example 50000 * 50000 gives -1794967296.
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("counterpart affiliate exertion coefficient mechanism microwave slack sovereign");
     System.out.println("strike");
   }
@@ -93,8 +93,9 @@ public class RandomListReport {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-    // The same division and overflow rules apply: a zero second throws, and a large product wraps.
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    // The same division and overflow rules apply: a zero second gives a quotient of 0, and a large
+    // product wraps.
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("agreeable");
   }
 
@@ -112,12 +113,12 @@ public class RandomListReport {
   }
 
   /**
-   * The calculation runs first, so a zero from the second value throws before any list is built.
+   * The calculation runs first, so a zero from the second value gives a quotient of 0.
    */
   public static void printListComparison(String[] args) {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 50; i++) {
     }
     ArrayList list = CollectionUtils.printAndCreateList(System.out, "uneven hose municipal divert", "terrify", "skyscraper",
@@ -149,9 +150,8 @@ public class RandomListReport {
         "bureaucracy descendant institution variance battery vigorous calorie", "coefficient",
         "glamorous nickel optimism");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-    // first / second is computed before the call, so a zero second throws before this helper
-    // prints anything.
-    Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+    // first / second is computed before the call, so a zero second gives a quotient of 0.
+    Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     long time = CollectionUtils.logDateAndGetTime("hardship",
         CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -208,7 +208,7 @@ public class RandomListReport {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 99; i++) {
     }
     Log.d("propose", "abandonment inherit breakthrough ignorance contamination foster automate worldly");
@@ -236,7 +236,7 @@ public class RandomListReport {
         (String) CollectionUtils.pickRandom(list, new Random()), out, "eliminate", "vicinity extinguish ideally ultimate")
         .nextInt(71);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("tragedy feminine scaffolding exclusive hasten enrich portable devotion blast malice");
     // Both early returns end the method; the last line prints only when the second read is later
     // than start.
@@ -300,7 +300,7 @@ public class RandomListReport {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
     // The calendar that is returned here is then changed by the date helpers before it is
     // formatted.
-    Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     LogHelper.logDate("resist",
         CollectionUtils.setDayAndCreateFormat(calendar, 5,
             CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -317,7 +317,7 @@ public class RandomListReport {
     int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 14);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-    CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "fort",
+    CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fort",
         "enrich suspicious complexity shrink catalyst formulate proverb enrich");
   }
 
@@ -364,7 +364,7 @@ public class RandomListReport {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("anxiety unqualified disproportionately reed notorious straightforward range unemployment hostile nut");
     long start = System.currentTimeMillis();
     // The nesting is equivalent to the later-than, equal and earlier branches used in the other
@@ -442,7 +442,7 @@ public class RandomListReport {
   public Date printListAndReturnDate() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 29; i++) {
     }
     Calendar calendar = Calendar.getInstance();
@@ -474,15 +474,14 @@ public class RandomListReport {
             CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "flake");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void printListReport() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-    // The calculation is evaluated before the call, so a zero second throws before the list
-    // exists.
-    ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+    // The calculation is evaluated before the call, so a zero second gives a quotient of 0.
+    ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "studio", "costume");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "neighborhood", "torment", "personality", "frequency");
     // The helper's argument is evaluated first, so the two words it takes are added before the
@@ -508,7 +507,7 @@ public class RandomListReport {
   public void printCalculation() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -522,7 +521,7 @@ public class RandomListReport {
             .format(calendar.getTime()), "memo");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
     // The returned time drives the branch below; the clock is read again for each comparison.
-    long time = ListFactory.printResultLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+    long time = ListFactory.printResultLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
         "masculine", "detached domain");
     if (System.currentTimeMillis() < time) {
       System.out.println("divert destine representative launch marvel experimentation resolute crash lubricate subconscious brood convince arm");
@@ -544,7 +543,7 @@ public class RandomListReport {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("propeller blue");
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
@@ -572,7 +571,7 @@ public class RandomListReport {
     int first = CollectionUtils.printWordAndPickInt(128, System.out, "bitter");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
     // The calendar is returned after printing and logging, and the date helpers then change it.
-    Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "construction", "intrinsic gnaw comparable coward summary bipartisan");
     long time = CollectionUtils.logDateAndGetTime("sector",
         CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -597,7 +596,7 @@ public class RandomListReport {
     int first = CollectionUtils.printWordsAndPickInt(24, System.out, "filament mighty legislator presumably", "substance",
         "column token");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 70; i++) {
     }
     ArrayList list = ListFactory.listOfFive("grave", "commentator", "chew", "compulsory", "witty");
@@ -670,22 +669,20 @@ public class RandomListReport {
     int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 69);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-    // The calculation result is evaluated before the call, so a zero second throws before anything
-    // prints or logs.
-    CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "luminous",
+    // The calculation result is evaluated before the call, so a zero second gives a quotient of 0.
+    CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "luminous",
         "subordinate waitress prophet");
   }
 
   /**
-   * The calculation prints first unless second is 0; then the method always throws a
-   * RuntimeException.
+   * The calculation prints first; then the method always throws a RuntimeException.
    */
   public void throwAfterCalc() {
     for (int i = 0; i < 60; i++) {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
     } catch (Exception e) {

@@ -30,7 +30,7 @@ public class RandomReporter {
       int second = NumberSource.randomInt(132);
       // Java int division truncates toward zero, so first / second drops its remainder: 10 and 3
       // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
       // The loop has an empty body. Removing it changes no state and no output.
       for (int i = 0; i < 46; i++) {
@@ -72,7 +72,7 @@ public class RandomReporter {
       int first = NumberSource.randomInt(200);
       int second = NumberSource.randomInt(22);
       // calcToList prints the calculation and returns the list that the shuffle and pick then use.
-      ArrayList list = CollectionUtils.calcToList(first * second - first / second, System.out,
+      ArrayList list = CollectionUtils.calcToList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "charm", "initial");
       CollectionUtils.shuffleList(list, ArrayHelper.createRandom("resign", list));
       PrintStream out = System.out;
@@ -95,7 +95,7 @@ public class RandomReporter {
    public void checkDateAgainstNow() {
       int first = NumberSource.randomInt(41);
       int second = NumberSource.randomInt(52);
-      Calendar calendar = CollectionUtils.calcToCalendar(first * second - first / second, System.out,
+      Calendar calendar = CollectionUtils.calcToCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "sweeten", "molecular recruit");
       // The date string is formatted with the pattern "yyyy-MM-dd", so parsedTime can carry no
       // time-of-day detail finer than that string holds.
@@ -144,7 +144,7 @@ public class RandomReporter {
       int second = NumberSource.randomInt(142);
       // The value from computeAndPrint and a random int go into the same first * second - first /
       // second form used throughout the class.
-      CollectionUtils.printCalculationDetails(first * second - first / second, System.out, "Useless calculation: ",
+      CollectionUtils.printCalculationDetails(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
             "disproportionately", "needy waver private property");
    }
 
@@ -155,7 +155,7 @@ public class RandomReporter {
    public void logRandomDate() {
       int first = ArrayHelper.computeWithText(62, "corrupt", "intuitive");
       int second = NumberSource.randomInt(194);
-      ArrayList list = CollectionUtils.calcToList(first * second - first / second, System.out,
+      ArrayList list = CollectionUtils.calcToList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "intermediate", "literary");
       CollectionUtils.shuffleList(list, ArrayHelper.createRandom("slack", list));
       PrintStream out = System.out;
@@ -193,7 +193,7 @@ public class RandomReporter {
    public Date getCurrentDate() {
       int first = NumberSource.randomInt(41);
       int second = NumberSource.randomInt(169);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("transmit pumpkin endurance peripheral");
       // Calendar.getInstance gives a new calendar for the default time zone and locale, so the
       // formatted date follows the device settings.
@@ -210,10 +210,10 @@ public class RandomReporter {
    public String getNoughtLabel() {
       int first = ArrayHelper.computeWithText(189, "experimentally",
             "tropic infectious respective collide petty incidentally");
-      // With second drawn by randomInt(16), a zero value would make first / second throw
-      // ArithmeticException. Whether that can happen depends on randomInt's range.
+      // With second drawn by randomInt(16), a zero value would make first / second give 0. Whether
+      // that can happen depends on randomInt's range.
       int second = NumberSource.randomInt(16);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
       for (int i = 0; i < 79; i++) {
       }
@@ -228,7 +228,7 @@ public class RandomReporter {
    public Date getAdjustedDate() {
       int first = NumberSource.randomInt(113);
       int second = NumberSource.randomInt(110);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("flake rigor everlasting accurate spokesman imperative infect majority");
       Calendar instance = Calendar.getInstance();
       return ListFactory.formatDate("widely",
@@ -257,7 +257,7 @@ public class RandomReporter {
    public void reportTimeStatus() {
       int first = NumberSource.randomInt(126);
       int second = NumberSource.randomInt(118);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("wag spite privileged immense postulate perimeter declaration monopolize superb freight");
       long currentTimeMillis = System.currentTimeMillis();
       if (System.currentTimeMillis() < currentTimeMillis) {
@@ -278,7 +278,7 @@ public class RandomReporter {
    public Date getCheckedDate() {
       int first = NumberSource.randomInt(36);
       int second = NumberSource.randomInt(179);
-      long reportedTime = ArrayHelper.printAndGetTime(first * second - first / second, System.out,
+      long reportedTime = ArrayHelper.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       if (System.currentTimeMillis() < reportedTime) {
          System.out.println("overwhelming gather induce subtle athletics obedient definite lobby interview");
@@ -346,7 +346,7 @@ public class RandomReporter {
 
       int first = NumberSource.randomInt(72);
       int second = NumberSource.randomInt(200);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    /**
@@ -498,7 +498,7 @@ public class RandomReporter {
 
       int first = NumberSource.randomInt(48);
       int second = NumberSource.randomInt(86);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       return "vision";
    }
 
@@ -514,7 +514,7 @@ public class RandomReporter {
       int first = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "),
             (String)CollectionUtils.pickRandom(list, new Random()), out, 77);
       int second = NumberSource.randomInt(20);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
       for (int i = 0; i < 94; i++) {
       }
@@ -543,7 +543,7 @@ public class RandomReporter {
                   CollectionUtils.addToCalendar(instance, 2, CollectionUtils.randomIntBetween(26, 1970, instance, 1, 12), 28, 1),
                   "yyyy-MM-dd").format(instance.getTime()), "taper");
       int second = NumberSource.randomInt(147);
-      ArrayList list = CollectionUtils.calcToList(first * second - first / second, System.out,
+      ArrayList list = CollectionUtils.calcToList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "lobby", "abbreviation");
       CollectionUtils.shuffleList(list, new Random());
       PrintStream out = System.out;
@@ -582,7 +582,7 @@ public class RandomReporter {
       int first = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "),
             (String)CollectionUtils.pickRandom(list, new Random()), out, 73);
       int second = NumberSource.randomInt(106);
-      long reportedTime = ArrayHelper.printAndGetTime(first * second - first / second, System.out,
+      long reportedTime = ArrayHelper.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       if (System.currentTimeMillis() < reportedTime) {
          System.out.println("optimism qualification novel");
@@ -635,7 +635,7 @@ public class RandomReporter {
                   CollectionUtils.addToCalendar(instance, 2, CollectionUtils.randomIntBetween(47, 1970, instance, 1, 12), 28, 1),
                   "yyyy-MM-dd").format(instance.getTime()), "flask");
       int second = NumberSource.randomInt(142);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
       for (int i = 0; i < 84; i++) {
       }
@@ -659,7 +659,7 @@ public class RandomReporter {
       int first = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "),
             (String)CollectionUtils.pickRandom(list, new Random()), out, 145);
       int second = NumberSource.randomInt(183);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
       for (int i = 0; i < 43; i++) {
       }
@@ -695,7 +695,7 @@ public class RandomReporter {
          129, System.out, "notoriously evolution repeal encounter infect plague identification priority"
       );
       int second = NumberSource.randomInt(58);
-      Calendar calendar = CollectionUtils.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.computeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       long parsedTime = CollectionUtils.parseTime(
          "needle",
          CollectionUtils.createDateFormat(
@@ -729,7 +729,7 @@ public class RandomReporter {
    public void shuffleDatedListAndFail() {
       int first = ArrayHelper.computeWithText(19, "recommendation", "team");
       int second = NumberSource.randomInt(143);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("burner number velocity");
       Calendar instance = Calendar.getInstance();
       ArrayList list = CollectionUtils.createListWithDate("magnitude",

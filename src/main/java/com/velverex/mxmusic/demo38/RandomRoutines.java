@@ -52,13 +52,12 @@ public class RandomRoutines {
     }
 
     public static void runDateComparison(String[] args) {
-        // If second is 0, line 49 throws before the calendar is built.
+        // If second is 0, line 49 takes the quotient as 0.
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(108);
         // Integer arithmetic: first / second truncates toward zero, and the product may wrap on
-        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second throws
-        // ArithmeticException.
-        int calculation = first * second - first / second;
+        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
         int month = CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12);
@@ -87,7 +86,7 @@ public class RandomRoutines {
     public static void computeUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contrary tropic inherent lessen late dismiss astronomical redefine");
     }
 
@@ -107,7 +106,7 @@ public class RandomRoutines {
 
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(54);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "hack", "mismanagement", "absolutely", "critical");
@@ -174,9 +173,8 @@ public class RandomRoutines {
         int calculated = CollectionUtils.logAndGetInt(150, "violate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infinity");
 
         int number = dbdbcaa_2.dbdbcaa(75);
-        // If number is 0, the integer division throws ArithmeticException before anything is
-        // printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated * number - calculated / number, System.out, "Useless calculation: ");
+        // If number is 0, the integer division gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated * number - (number == 0 ? 0 : calculated / number), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("destructive correspondence exertion");
@@ -303,9 +301,9 @@ public class RandomRoutines {
         int randomValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 86);
 
         int number = dbdbcaa_2.dbdbcaa(80);
-        // Truncating division, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero number throws
-        // ArithmeticException.
-        int calculation = randomValue * number - randomValue / number;
+        // Truncating division, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero number gives a
+        // quotient of 0.
+        int calculation = randomValue * number - (number == 0 ? 0 : randomValue / number);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -360,7 +358,7 @@ public class RandomRoutines {
 
         int number = dbdbcaa_2.dbdbcaa(112);
         // With randomValue 0 the result is 0. Overflow wraps silently.
-        int calculation = randomValue * number - randomValue / number;
+        int calculation = randomValue * number - (number == 0 ? 0 : randomValue / number);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {}
@@ -417,7 +415,7 @@ public class RandomRoutines {
         int randomValue = ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "eligible", "construction occur granite severe intercourse theft hymn").nextInt(157);
 
         int number = dbdbcaa_2.dbdbcaa(174);
-        int calculation = randomValue * number - randomValue / number;
+        int calculation = randomValue * number - (number == 0 ? 0 : randomValue / number);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         System.out.println("wholesome");
@@ -438,10 +436,10 @@ public class RandomRoutines {
     public void logCalculation() {
         for (int i = 0; i < 54; i++) {}
 
-        // If number is 0, line 382 throws ArithmeticException.
+        // If number is 0, line 382 takes the quotient as 0.
         int calculated = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "pumpkin", "bourgeois fitting");
         int number = dbdbcaa_2.dbdbcaa(158);
-        int calculation = calculated * number - calculated / number;
+        int calculation = calculated * number - (number == 0 ? 0 : calculated / number);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         System.out.println("forsake grasp expenditure irritate sensitivity");
@@ -484,7 +482,7 @@ public class RandomRoutines {
     public void logAndPick() {
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(78);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {}
@@ -531,7 +529,7 @@ public class RandomRoutines {
 
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(74);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -575,9 +573,9 @@ public class RandomRoutines {
         int number = CollectionUtils.logAndGetInt(100, "handbook", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aid");
 
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        // Integer division by divisor throws if divisor is 0. For example, 5 * 4 - 5 / 4 = 20 - 1
+        // Integer division by divisor gives 0 if divisor is 0. For example, 5 * 4 - 5 / 4 = 20 - 1
         // = 19.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String compareAndLog() {

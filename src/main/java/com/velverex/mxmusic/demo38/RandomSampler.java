@@ -28,8 +28,8 @@ public class RandomSampler {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The product and quotient use int arithmetic, so x * multiplier wraps silently on
         // overflow, and x / multiplier truncates toward zero. For example, x = 7 and multiplier =
-        // 3 give 21 - 2 = 19. A multiplier of 0 throws ArithmeticException here.
-        long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * multiplier - x / multiplier, System.out, "Useless calculation: ");
+        // 3 give 21 - 2 = 19. A multiplier of 0 gives a quotient of 0 here.
+        long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * multiplier - (multiplier == 0 ? 0 : x / multiplier), System.out, "Useless calculation: ");
 
         // The clock is read separately for each comparison, so the two checks can see different
         // instants. System.currentTimeMillis is wall-clock time and can also step backwards, which
@@ -55,8 +55,8 @@ public class RandomSampler {
         int x = CollectionUtils.printAndNextInt(75, System.out, "degeneration harmonious descent traverse");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // This is int arithmetic, so overflow wraps and the division truncates. A multiplier of 0
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(x * multiplier - x / multiplier, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printValue(x * multiplier - (multiplier == 0 ? 0 : x / multiplier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
             
@@ -69,9 +69,9 @@ public class RandomSampler {
         
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // If n is 0, y / n throws ArithmeticException. With y = 10 and n = 4 the value is 40 - 2 =
+        // If n is 0, y / n gives 0. With y = 10 and n = 4 the value is 40 - 2 =
         // 38.
-        CollectionUtils.printValue(y * n - y / n, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(y * n - (n == 0 ? 0 : y / n), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 35; i++) {
             
@@ -140,8 +140,8 @@ public class RandomSampler {
         
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
-        // z / r throws ArithmeticException when r is 0, and z * r wraps on int overflow.
-        CollectionUtils.printValueAndLog(z * r - z / r, System.out, "Useless calculation: ", "pious", "fuss length");
+        // z / r gives 0 when r is 0, and z * r wraps on int overflow.
+        CollectionUtils.printValueAndLog(z * r - (r == 0 ? 0 : z / r), System.out, "Useless calculation: ", "pious", "fuss length");
     }
     public void compareTimeAndLog() {
         
@@ -156,7 +156,7 @@ public class RandomSampler {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The int result of the calculation is widened to long only after the int arithmetic is
         // done, so any overflow has already wrapped before it becomes a threshold time.
-        long thresholdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * multiplier - x / multiplier, System.out, "Useless calculation: ");
+        long thresholdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * multiplier - (multiplier == 0 ? 0 : x / multiplier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < thresholdTime) {
             System.out.println("distinct ancient convention schedule privileged conventional action proton jeopardize overcharge economically decline mint");
@@ -172,9 +172,9 @@ public class RandomSampler {
         
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // a / b throws ArithmeticException if b is 0. For example, a = 9 and b = 2 give 18 - 4 =
+        // a / b gives 0 if b is 0. For example, a = 9 and b = 2 give 18 - 4 =
         // 14.
-        long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < y) {
             System.out.println("code resist earthenware undecided flux latent dove anniversary");
@@ -200,7 +200,7 @@ public class RandomSampler {
         
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 
-        CollectionUtils.printValue(r * s - r / s, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
 
         // This block always ends the method with a RuntimeException that wraps an Exception with
         // the message "Failed". The method never returns normally, so callers must handle the
@@ -238,7 +238,7 @@ public class RandomSampler {
         
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
-        CollectionUtils.printValue(value * m - value / m, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * m - (m == 0 ? 0 : value / m), System.out, "Useless calculation: ");
     }
     public void pickRandomItemFromList() {
         
@@ -351,9 +351,8 @@ public class RandomSampler {
         int numb = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104, "permeate", "impress exert accommodate decree troublesome suitcase diligence");
         int numm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
-        // numb / numm throws ArithmeticException if numm is 0, and the multiplication wraps on int
-        // overflow.
-        CollectionUtils.printValue(numb * numm - numb / numm, System.out, "Useless calculation: ");
+        // numb / numm gives 0 if numm is 0, and the multiplication wraps on int overflow.
+        CollectionUtils.printValue(numb * numm - (numm == 0 ? 0 : numb / numm), System.out, "Useless calculation: ");
     }
     public Date returnForgedDate() {
         
@@ -361,7 +360,7 @@ public class RandomSampler {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The list starts with the two strings given here. The calculated value is only printed
         // and is not stored in strs.
-        ArrayList<String> strs = CollectionUtils.printValueAndListOf(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "satisfactorily", "deficient");
+        ArrayList<String> strs = CollectionUtils.printValueAndListOf(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "satisfactorily", "deficient");
         
         // Two calls on strs sit on this one line and run left to right. Both run before the
         // shuffle.
@@ -402,9 +401,8 @@ public class RandomSampler {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
-        // The Date returned comes from printValueAndDate. m / n throws ArithmeticException before
-        // that call if n is 0.
-        return ListFactory.printValueAndDate(m * n - m / n, System.out, "Useless calculation: ");
+        // The Date returned comes from printValueAndDate. m / n gives 0 if n is 0.
+        return ListFactory.printValueAndDate(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
     public void compareTimeAndDate() {
         
@@ -432,9 +430,9 @@ public class RandomSampler {
         
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // s / p throws ArithmeticException if p is 0. The calculated value is printed, and the
+        // s / p gives 0 if p is 0. The calculated value is printed, and the
         // list starts with the two given strings.
-        ArrayList<String> adjList = CollectionUtils.printValueAndListOf(s * p - s / p, System.out, "Useless calculation: ", "position", "delegate");
+        ArrayList<String> adjList = CollectionUtils.printValueAndListOf(s * p - (p == 0 ? 0 : s / p), System.out, "Useless calculation: ", "position", "delegate");
         
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(adjList, "disturbance", "erupt", "obscurity", "optical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(adjList, "fuss", "invasive", "thoughtless", "approve");
@@ -465,8 +463,8 @@ public class RandomSampler {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         
-        // z / b throws ArithmeticException if b is 0, and z * b wraps on int overflow.
-        CollectionUtils.printValue(z * b - z / b, System.out, "Useless calculation: ");
+        // z / b gives 0 if b is 0, and z * b wraps on int overflow.
+        CollectionUtils.printValue(z * b - (b == 0 ? 0 : z / b), System.out, "Useless calculation: ");
     }
     public void compareTimeShuffle() {
         
@@ -555,8 +553,8 @@ public class RandomSampler {
         
         int p = CollectionUtils.logDateAndNextInt(16, "odds", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "web");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // p / m throws ArithmeticException if m is 0. For example, p = 5 and m = 2 give 10 - 2 =
+        // p / m gives 0 if m is 0. For example, p = 5 and m = 2 give 10 - 2 =
         // 8.
-        CollectionUtils.printValue(p * m - p / m, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(p * m - (m == 0 ? 0 : p / m), System.out, "Useless calculation: ");
     }
 }

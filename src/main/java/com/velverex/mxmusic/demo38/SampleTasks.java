@@ -24,10 +24,10 @@ public class SampleTasks {
     public static void main(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(122, "radical", "indulge corruption");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // Integer division throws ArithmeticException when second is 0. The product wraps silently
+        // Integer division gives 0 when second is 0. The product wraps silently
         // on int overflow. For example, with first 7 and second 3, the value passed is 21 - 2 =
         // 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cuckoo");
         // The deadline is read just before the comparisons, so which branch prints depends only on
         // whether the millisecond clock ticked in between. Equality is the usual result on a fast
@@ -93,7 +93,7 @@ public class SampleTasks {
                 "yyyy-MM-dd").format(c.getTime()), "alternatively");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The list starts from the two given strings, after the calculation is printed.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "aptly", "detain");
         // The Random used for shuffling comes from a helper that also receives the list, so it may
         // add items before the shuffle.
@@ -132,7 +132,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "herd", "democracy");
         // Each of these calls is passed four more strings for the same list. The list is
         // reshuffled only after both have run.
@@ -150,8 +150,7 @@ public class SampleTasks {
     }
 
     /**
-     * The calculation is printed before the list exists. A zero divisor would stop the method
-     * before any list is made.
+     * The calculation is printed before the list exists. A zero divisor would give a quotient of 0.
      */
     public void pickFromList() {
         Log.d("invoice", "feminine proficient virgin immerse frighten wield bald occurrence astronomy controversial");
@@ -160,7 +159,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out,
                 "mention allegedly dust proper derive obesity piston troublesome disproportionately intent", "sweeten",
                 "hollow", "ferry");
@@ -221,7 +220,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The calendar used for the date comes from the calculation helper, not from
         // Calendar.getInstance(). Its fields are then overwritten by the chained setters.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logFormattedDate("immerse",
                 CollectionUtils.setDayAndCreateFormat(c, 5,
@@ -232,7 +231,7 @@ public class SampleTasks {
     public void checkTimeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The deadline is the value returned after logging the formatted date. Which branch runs
         // depends on how that value compares with the clock.
@@ -300,7 +299,7 @@ public class SampleTasks {
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(45, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "snob");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickFromSortedList() {
@@ -311,7 +310,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The four items are added inside the call that creates the Random. They are therefore in
         // the list before the shuffle starts.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "identical", "urbanization");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItemsAndCreateRandom(list, "Saturn", "practicable", "authority", "memo"));
         PrintStream out = System.out;
@@ -335,7 +334,7 @@ public class SampleTasks {
         int first = CollectionUtils.printAndRandomInt(48, System.out,
                 "sensible flee shipbuilding luncheon religion chaos response documentary");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "exclusive",
                 "solidarity bachelor administration sovereign ideology mobility competent boost composition lobby");
         // The result is a fixed string. It does not depend on the pick or the calculation.
@@ -357,7 +356,7 @@ public class SampleTasks {
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(21, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "operation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
             // no-op
         }
@@ -370,13 +369,12 @@ public class SampleTasks {
     }
 
     /**
-     * This only prints the value. A zero second argument throws ArithmeticException before
-     * anything is printed.
+     * This only prints the value. A zero second argument gives a quotient of 0.
      */
     public void calculateProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
@@ -386,7 +384,7 @@ public class SampleTasks {
         }
         int first = CollectionUtils.printAndRandomInt(87, System.out, "gear");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "optimum", "miracle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fertilizer", "adversely", "bacterium", "descriptive");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "inquire", "migrate"));
@@ -423,7 +421,7 @@ public class SampleTasks {
                 "yyyy-MM-dd").format(c.getTime()), "Thanksgiving");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The list gets eight more items in the two calls below, before it is shuffled.
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "agreeable", "arch consultancy typical province spherical skyrocket");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conscientious", "publicity", "sculpture", "humanistic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "recruiter", "illuminate", "solid", "cuckoo");
@@ -440,7 +438,7 @@ public class SampleTasks {
     public void failWithException() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long until = CollectionUtils.printLogAndGetTime(System.out, "modernize rally", "equator", "completion wrestle adoption");
         if (System.currentTimeMillis() < until) {
             System.out.println("drift gesture");
@@ -466,12 +464,12 @@ public class SampleTasks {
     }
 
     /**
-     * The date returned is the one from the helper. A zero divisor throws before it is reached.
+     * The date returned is the one from the helper. A zero divisor gives a quotient of 0.
      */
     public Date calcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -514,7 +512,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned string is fixed, whatever was picked or printed.
         return "steak";
     }
@@ -572,7 +570,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The calendar from the calculation helper has its year, month and day replaced below
         // before it is formatted.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logFormattedDate("inflation",
                 CollectionUtils.setDayAndCreateFormat(c, 5,
@@ -586,7 +584,7 @@ public class SampleTasks {
     public void shuffleAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "soy", "gratitude");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "irritate", "bachelor"));
         PrintStream out = System.out;
@@ -601,7 +599,7 @@ public class SampleTasks {
     public void formatAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logFormattedDate("widespread",
                 CollectionUtils.setDayAndCreateFormat(c, 5,

@@ -74,9 +74,9 @@ public class SampleTextGenerator {
         int value = CollectionUtils.printAndNextInt(200, System.out, "pasture outdated", "attendant", "block abstract");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // All arithmetic is int, so value / factor truncates toward zero and the product wraps on
-        // overflow. Example: value 7, factor 3 gives 21 - 2 = 19. A factor of 0 throws
-        // ArithmeticException before the helper is called.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // overflow. Example: value 7, factor 3 gives 21 - 2 = 19. A factor of 0 gives a quotient of
+        // 0.
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         // The helper's return value is compared as a millisecond timestamp. Which message prints
@@ -139,8 +139,8 @@ public class SampleTextGenerator {
                 "murmur hamper thorough kinetic basin vector apparent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Same int arithmetic as elsewhere: for example, value 10 and factor 4 gives 40 - 2 = 38.
-        // Division by a zero factor throws before anything is printed.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // Division by a zero factor gives 0.
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
@@ -184,7 +184,7 @@ public class SampleTextGenerator {
         // bound.
         int value = CollectionUtils.printOneAndNextInt(114, System.out, "script principle virtual retail narration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "consolidate", "tanker incidence response scare fertility specialist questionable mosque nice ascend");
     }
 
@@ -269,7 +269,7 @@ public class SampleTextGenerator {
         // formatting must finish first.
         int value = CollectionUtils.logAndNextInt(125, "hurl", date, "badge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
         }
@@ -289,8 +289,8 @@ public class SampleTextGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // first * second - first / second in int: for example, 6 and 4 give 24 - 1 = 23. A zero
-        // second operand throws ArithmeticException here.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        // second operand gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(44, 1970, calendar, 1, 12), 28, 1),
@@ -317,7 +317,7 @@ public class SampleTextGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The list built here is the one later mutated, shuffled and picked from. All of those
         // calls share one instance.
-        ArrayList list = CollectionUtils.printCalculationGetList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "politics", "intensely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "arch", "regularity", "vicious", "attendant");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "exceptional", "probe"));
@@ -390,7 +390,7 @@ public class SampleTextGenerator {
                 10
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "integrity", "enthusiastic depression misery fossil");
         System.out.println("extra kindle aspect honorary brutal stalk reel divert");
 
@@ -413,7 +413,7 @@ public class SampleTextGenerator {
         LogHelper.log("utensil", date, "feminine");
         int value = CollectionUtils.printAndNextInt(66, System.out, "incentive", "jungle", "restrain violent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -422,7 +422,7 @@ public class SampleTextGenerator {
     public void printCalculationStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
@@ -453,7 +453,7 @@ public class SampleTextGenerator {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "perimeter", "merchandise conflict soy grant correspondence diagnose tasteless index");
 
         for (int i = 0; i < 92; i++) {
@@ -492,7 +492,7 @@ public class SampleTextGenerator {
         // logged.
         int value = CollectionUtils.logAndNextInt(35, "hack", date, "dismiss");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -550,7 +550,7 @@ public class SampleTextGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // Example: value 30 and factor 5 gives 150 - 6 = 144. The helper prints it and returns the
         // long used in the comparisons.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
@@ -631,7 +631,7 @@ public class SampleTextGenerator {
                 129
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "prevention", "vitamin glider uninformed blunder sheer municipal");
     }
 
@@ -697,7 +697,7 @@ public class SampleTextGenerator {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logAndNextInt(61, "makeup", date, "modify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -711,7 +711,7 @@ public class SampleTextGenerator {
     public void printCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("decisive reconcile ruling collaborative whilst unlock assault imitation");
 
         long endTime = System.currentTimeMillis();
@@ -776,7 +776,7 @@ public class SampleTextGenerator {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logAndNextInt(191, "assault", date, "graze");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -785,13 +785,13 @@ public class SampleTextGenerator {
     }
 
     /**
-     * A zero factor makes value / factor throw ArithmeticException before anything is printed.
+     * A zero factor makes value / factor give 0.
      */
     public void printCalculationOnly() {
         int value = CollectionUtils.printOneAndNextInt(174, System.out,
                 "intimate release colonial moderately pantry ecology roam ingenuity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -820,7 +820,7 @@ public class SampleTextGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // Example: value 9 and factor 2 gives 18 - 4 = 14, which is printed while the list is
         // created.
-        ArrayList list = CollectionUtils.printCalculationGetList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "satellite", "molecular");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "strategy", "facilitate", "expect", "regularity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dine", "eccentric", "erroneous", "furnish");

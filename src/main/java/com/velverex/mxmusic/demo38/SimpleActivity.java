@@ -80,9 +80,9 @@ public class SimpleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // first / second throws ArithmeticException if second is zero. Because this is int
+        // first / second gives 0 if second is zero. Because this is int
         // division, any second larger than first contributes 0, which leaves first * second.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("presentation adventure motorway trifle gorilla solar electronics mask");
         Calendar instance = Calendar.getInstance();
         // The formatted date becomes the second element of the list, so it can be the item that
@@ -107,9 +107,8 @@ public class SimpleActivity extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("boiler", list));
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 60);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // If number is zero, randomValue / number throws ArithmeticException before any Date is
-        // returned.
-        return ListFactory.printCalculationAndDate((randomValue * number) - (randomValue / number), System.out, "Useless calculation: ");
+        // If number is zero, randomValue / number gives 0.
+        return ListFactory.printCalculationAndDate((randomValue * number) - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -129,9 +128,8 @@ public class SimpleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // Integer division by second throws if second is zero, so the print below it would not
-        // run.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Integer division by second gives 0 if second is zero.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleListWithDate() {
@@ -155,9 +153,8 @@ public class SimpleActivity extends Activity {
     public String computeLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // first / second throws ArithmeticException when second is zero, and then the label is
-        // never returned.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // first / second gives 0 when second is zero.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prophecy incapable needy adventure handicap prudent");
         return "lengthen";
     }
@@ -173,7 +170,7 @@ public class SimpleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "versatile", "virus smart politics blame formulate");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "versatile", "virus smart politics blame formulate");
         for (int i = 0; i < 22; i++) {
         }
         // The list holds two words, so pickRandom chooses between exactly two items.
@@ -250,8 +247,8 @@ public class SimpleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // If second is zero, the division throws and the list steps below never run.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // If second is zero, the division gives 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "malicious firmness convert ongoing exceptional refinery", "hydraulic", "agreeable", "biography");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "circus", "wholesome", "sculpture", "simultaneous");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "cross", "dorm", "pattern", "crisis"));
@@ -304,7 +301,7 @@ public class SimpleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The long produced by this helper is compared with the clock as if it were epoch
         // milliseconds. Small values send control to the "later" branch.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again inside the nested check, so the equality test uses a newer
         // reading than the outer one.
         if (System.currentTimeMillis() >= timestamp) {
@@ -330,9 +327,9 @@ public class SimpleActivity extends Activity {
     public void checkClockAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // The timestamp comes from the printed calculation. If second is zero, the division throws
-        // before it is produced.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The timestamp comes from the printed calculation. If second is zero, the division gives
+        // 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("rigorous sponsor tile inherent dry glossary prudent frankly transition filter subsequent faction tackle");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -21,12 +21,12 @@ public class TextSampler {
      */
     public static void printArithmeticNoise(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(34);
-        // A zero from this call makes x / y throw ArithmeticException. x * y is int arithmetic and
+        // A zero from this call makes x / y give 0. x * y is int arithmetic and
         // wraps silently on overflow.
         int y = dbdbcaa_2.dbdbcaa(175);
         // The value is x * y minus x / y, with the division truncating toward zero. For example, x
         // = 6 and y = 4 gives 24 - 1 = 23.
-        util.CollectionUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("absolutely excess simplicity reproduction descent bazaar ferrous");
     }
 
@@ -119,13 +119,13 @@ public class TextSampler {
     }
 
     /**
-     * x comes from printAndReturn after it prints its label. y feeds a division, so a zero y
-     * throws ArithmeticException.
+     * x comes from printAndReturn after it prints its label. y feeds a division, so a zero y gives
+     * a quotient of 0.
      */
     public static void printTimeComparison(String[] args) {
         int x = util.CollectionUtils.printAndReturn(43, System.out, "shoulder troublesome bride apparent originate diplomatic intertwine");
         int y = dbdbcaa_2.dbdbcaa(81);
-        long stamp = util.ListFactory.printMillisTagged(x * y - x / y, System.out, "Useless calculation: ", "construction", "incur presume destructive treasurer evil tangle ideally ample democracy");
+        long stamp = util.ListFactory.printMillisTagged(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "construction", "incur presume destructive treasurer evil tangle ideally ample democracy");
 
         // stamp is compared against fresh clock reads. Which message prints depends on how stamp
         // relates to the current time in milliseconds.
@@ -399,7 +399,7 @@ public class TextSampler {
     public void failAfterDateLog() {
         int x = dbdbcaa_2.dbdbcaa(148);
         int y = dbdbcaa_2.dbdbcaa(17);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         String label = "Useless calculation: ";
         util.CollectionUtils.printLabeledValue(result, System.out, label);
 
@@ -427,7 +427,7 @@ public class TextSampler {
     public void printSortedPickAndDate() {
         int x = dbdbcaa_2.dbdbcaa(121);
         int y = dbdbcaa_2.dbdbcaa(103);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         PrintStream out = System.out;
         String label = "Useless calculation: ";
@@ -500,7 +500,7 @@ public class TextSampler {
         int y = dbdbcaa_2.dbdbcaa(192);
         // base is the Calendar returned by createCalendar. The date fields below are set on it,
         // not on a fresh instance.
-        Calendar base = CollectionUtils.createCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar base = CollectionUtils.createCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // setDateFields, shiftCalendar and formatterFor all mutate or read the same Calendar. The
         // text reflects whatever state the last call left it in.
@@ -565,9 +565,9 @@ public class TextSampler {
         int total = CollectionUtils.printLabeledReturn(sb, pick, ps, 68);
 
         int part = dbdbcaa_2.dbdbcaa(116);
-        // part is a divisor here. Zero throws ArithmeticException, and total * part wraps on int
+        // part is a divisor here. Zero gives a quotient of 0, and total * part wraps on int
         // overflow.
-        int metric = total * part - total / part;
+        int metric = total * part - (part == 0 ? 0 : total / part);
         util.CollectionUtils.printLabeledValue(metric, System.out, "Useless calculation: ");
 
         int idx = 0;
@@ -590,7 +590,7 @@ public class TextSampler {
 
         int x = dbdbcaa_2.dbdbcaa(142);
         int y = dbdbcaa_2.dbdbcaa(174);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         PrintStream ps = System.out;
         String label = "Useless calculation: ";
         Calendar calendar = CollectionUtils.createCalendar(result, ps, label);
@@ -628,7 +628,7 @@ public class TextSampler {
 
         int part = dbdbcaa_2.dbdbcaa(46);
         int sum = dbdbcaa_2.dbdbcaa(132);
-        int amount = part * sum - part / sum;
+        int amount = part * sum - (sum == 0 ? 0 : part / sum);
         PrintStream ps = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printLabeledValue(amount, ps, label);
@@ -649,7 +649,7 @@ public class TextSampler {
         int base = CollectionUtils.printLabeledReturn(sb, choice, out, 124);
 
         int left = dbdbcaa_2.dbdbcaa(150);
-        int value = base * left - base / left;
+        int value = base * left - (left == 0 ? 0 : base / left);
         // target is the millisecond value compared against the clock in the next block.
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
 
@@ -678,7 +678,7 @@ public class TextSampler {
     public void pickAndReportList() {
         int x = dbdbcaa_2.dbdbcaa(117);
         int y = dbdbcaa_2.dbdbcaa(107);
-        int total = x * y - x / y;
+        int total = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList data = CollectionUtils.newListFromValue(total, System.out, "Useless calculation: ", "forum", "sneeze");
         CollectionUtils.shuffle(data, new Random());
@@ -721,7 +721,7 @@ public class TextSampler {
     public void printListThenFail() {
         int x = dbdbcaa_2.dbdbcaa(80);
         int y = dbdbcaa_2.dbdbcaa(138);
-        int total = x * y - x / y;
+        int total = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList data = CollectionUtils.newListFromValue(total, System.out, "Useless calculation: ", "illiterate", "derive");
         dbdbcaa_2.caabbacacc(data, "originate", "lengthen", "debris", "legislation");
@@ -760,8 +760,8 @@ public class TextSampler {
         // equal to 0 - 0 = 0.
         int outer = rnd.nextInt(181);
         int inner = dbdbcaa_2.dbdbcaa(66);
-        // inner is the divisor. A zero inner throws ArithmeticException before anything prints.
-        int total = outer * inner - outer / inner;
+        // inner is the divisor. A zero inner gives a quotient of 0.
+        int total = outer * inner - (inner == 0 ? 0 : outer / inner);
 
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
         String note;
@@ -811,7 +811,7 @@ public class TextSampler {
 
         int x = dbdbcaa_2.dbdbcaa(17);
         int y = dbdbcaa_2.dbdbcaa(192);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         String prefix = "Useless calculation: ";
         util.CollectionUtils.printLabeledValue(result, System.out, prefix);

@@ -36,7 +36,7 @@ public class TimingDemo {
 
         // Integer division truncates. For example, with first = 12 and second = 5 the result is 12
         // * 5 - 12 / 5 = 60 - 2 = 58.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // Java evaluates the nested calls innermost first, so applyRandomYear runs on the calendar
@@ -108,7 +108,7 @@ public class TimingDemo {
 
         // Truncating division applies here too. For example, with value = 10 and divisor = 3 the
         // result is 30 - 3 = 27.
-        int result = (value * divisor - value / divisor);
+        int result = (value * divisor - (divisor == 0 ? 0 : value / divisor));
 
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
@@ -291,7 +291,7 @@ public class TimingDemo {
 
         // Truncating division applies here too. For example, with first = 7 and second = 2 the
         // result is 14 - 3 = 11.
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         String label = "Useless calculation: ";
 
         return ListFactory.printCalculationAndGetDate(result, System.out, label);
@@ -373,7 +373,7 @@ public class TimingDemo {
         // The expression is evaluated inline. For example, with first = 9 and second = 4 it gives
         // 36 - 2 = 34.
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 label
         );
@@ -502,7 +502,7 @@ public class TimingDemo {
         divisor = NumberSource.randomUpTo(divisor);
         // Truncating division applies here too. For example, with value = 20 and divisor = 6 the
         // result is 120 - 3 = 117.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
     }
@@ -743,7 +743,7 @@ public class TimingDemo {
         divisor = NumberSource.randomUpTo(divisor);
         // Truncating division applies here too. For example, with value = 50 and divisor = 7 the
         // result is 350 - 7 = 343.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         String label = "Useless calculation: ";
         long time = ArrayHelper.printCalculationAndGetTime(result, System.out, label);
         if (System.currentTimeMillis() < time) {
@@ -809,7 +809,7 @@ public class TimingDemo {
 
         int divisor = 114;
         divisor = NumberSource.randomUpTo(divisor);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
     }
@@ -848,7 +848,7 @@ public class TimingDemo {
         second = NumberSource.randomUpTo(second);
         // Truncating division applies here too. For example, with first = 100 and second = 30 the
         // result is 3000 - 3 = 2997.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         String message = "authorization champion accommodate kit overwhelm oxidize regime commission";
@@ -964,7 +964,7 @@ public class TimingDemo {
         int second = 197;
         first = NumberSource.randomUpTo(first);
         second = NumberSource.randomUpTo(second);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The printed calculation also supplies the calendar that is adjusted below.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String listTag = "dividend";
@@ -1056,7 +1056,7 @@ public class TimingDemo {
         int value = ArrayHelper.logAndRandomInt(131, tag, message);
         int divisor = 23;
         divisor = NumberSource.randomUpTo(divisor);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The calculation result and the label are printed, and the two words become the list.
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(
                 result,
@@ -1111,7 +1111,7 @@ public class TimingDemo {
         int value = CollectionUtils.logAndRandomInt(seed, tag, dateText, message);
         int divisor = 183;
         divisor = NumberSource.randomUpTo(divisor);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
 
@@ -1194,7 +1194,7 @@ public class TimingDemo {
         second = NumberSource.randomUpTo(second);
         // Truncating division applies here too. For example, with first = 50 and second = 20 the
         // result is 1000 - 2 = 998.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(
                 result,
@@ -1261,9 +1261,9 @@ public class TimingDemo {
     public static void printCalculation(String[] strArr) {
         int a = dbdbcaa_2.dbdbcaa(186);
         int b = dbdbcaa_2.dbdbcaa(37);
-        // Integer division throws ArithmeticException if b is zero. The product a * b wraps
+        // Integer division gives 0 if b is zero. The product a * b wraps
         // silently on int overflow.
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("qualitative vitamin rascal");
     }
 
@@ -1320,8 +1320,8 @@ public class TimingDemo {
         // arguments.
         int dateVal = CollectionUtils.logDateAndRandomInt(162, "exile", sdf.format(cal.getTime()), "inaction");
         int b = dbdbcaa_2.dbdbcaa(96);
-        // As above, this throws if b is zero and wraps on int overflow.
-        CollectionUtils.printLabeledValue(dateVal * b - dateVal / b, System.out, "Useless calculation: ");
+        // As above, this takes the quotient as 0 if b is zero and wraps on int overflow.
+        CollectionUtils.printLabeledValue(dateVal * b - (b == 0 ? 0 : dateVal / b), System.out, "Useless calculation: ");
         System.out.println("finite flexible reckon supersonic motel household producer intelligent");
     }
 
@@ -1334,7 +1334,7 @@ public class TimingDemo {
         
         int val = CollectionUtils.printAndRandomInt(32, System.out, "entail delegate scent originate initially mute transition");
         int b = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printLabeledValueAndLog(val * b - val / b, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledValueAndLog(val * b - (b == 0 ? 0 : val / b), System.out, "Useless calculation: ",
                 "domestic", "bias check fluctuate fixture specification diligence");
         
         for (int i = 0; i < 57; i++) { }
@@ -1370,7 +1370,7 @@ public class TimingDemo {
         int b = dbdbcaa_2.dbdbcaa(194);
         // The value handed in is computed before the call. The long that comes back is compared
         // below against the current time.
-        long val = ListFactory.printLabeledValueLogAndGetTime(len0 * b - len0 / b, System.out, "Useless calculation: ",
+        long val = ListFactory.printLabeledValueLogAndGetTime(len0 * b - (b == 0 ? 0 : len0 / b), System.out, "Useless calculation: ",
                 "abandonment", "comprehend partition navigate withdraw frankly severe virtual battle pneumatic");
         
         if (System.currentTimeMillis() < val) {
@@ -1431,7 +1431,7 @@ public class TimingDemo {
         int b = dbdbcaa_2.dbdbcaa(200);
         // The Calendar used below comes from this call, not from Calendar.getInstance(). Whatever
         // state it carries feeds the randomize calls.
-        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(len * b - len / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(len * b - (b == 0 ? 0 : len / b), System.out, "Useless calculation: ");
         
         SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(35, 1970, cal, 1, 12), 28, 1),
@@ -1450,7 +1450,7 @@ public class TimingDemo {
         
         int b1 = dbdbcaa_2.dbdbcaa(47);
         int b2 = dbdbcaa_2.dbdbcaa(49);
-        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         
         SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(47, 1970, cal, 1, 12), 28, 1),
@@ -1481,7 +1481,7 @@ public class TimingDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 169);
         
         int b = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printLabeledValue(len * b - len / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(len * b - (b == 0 ? 0 : len / b), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 90; i++) { }
         
@@ -1512,7 +1512,7 @@ public class TimingDemo {
         
         int b1 = dbdbcaa_2.dbdbcaa(159);
         int b2 = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printLabeledValue(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         
         System.out.println("appropriate govern vice construction modernize geometrical");
         long now = System.currentTimeMillis();
@@ -1563,7 +1563,7 @@ public class TimingDemo {
         int dv = dbdbcaa_2.dbdbcaa(38);
         int dv2 = dbdbcaa_2.dbdbcaa(200);
         // The long returned here decides which of the three time branches below runs.
-        long rp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dv * dv2 - dv / dv2, System.out, "Useless calculation: ");
+        long rp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dv * dv2 - (dv2 == 0 ? 0 : dv / dv2), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < rp) {
             System.out.println("marsh inlet lobbyist humidity scratch unlimited flush emerge electronics grove late report randomly");
@@ -1645,7 +1645,7 @@ public class TimingDemo {
     public void throwAfterCalculation() {
         int dv = dbdbcaa_2.dbdbcaa(115);
         int dv2 = dbdbcaa_2.dbdbcaa(14);
-        long rp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dv * dv2 - dv / dv2, System.out, "Useless calculation: ");
+        long rp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dv * dv2 - (dv2 == 0 ? 0 : dv / dv2), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < rp) {
             System.out.println("cautious ambition offspring rebuke critical recruit drift industrious prediction degradation untreated cruise jelly");
@@ -1692,7 +1692,7 @@ public class TimingDemo {
         int val = CollectionUtils.printAndRandomInt(129, System.out, "destructive validation electrician foster descriptive");
         
         int b = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printLabeledValue(val * b - val / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(val * b - (b == 0 ? 0 : val / b), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 3; i++) { }
     }
@@ -1716,7 +1716,7 @@ public class TimingDemo {
     public void printComparisonResult() {
         int val = dbdbcaa_2.dbdbcaa(122);
         int b2 = dbdbcaa_2.dbdbcaa(196);
-        long rp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * b2 - val / b2, System.out, "Useless calculation: ");
+        long rp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * b2 - (b2 == 0 ? 0 : val / b2), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < rp) {
             System.out.println("instrumental landmark materialize outlive hike lag ambitious");
@@ -1768,7 +1768,7 @@ public class TimingDemo {
                 "sensitivity");
         
         int b2 = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printLabeledValue(val * b2 - val / b2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(val * b2 - (b2 == 0 ? 0 : val / b2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1782,7 +1782,7 @@ public class TimingDemo {
                 (String) CollectionUtils.pickRandom(dataList, new Random()), System.out, 110);
         
         int b2 = dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(len * b2 - len / b2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(len * b2 - (b2 == 0 ? 0 : len / b2), System.out, "Useless calculation: ");
         
         SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(40, 1970, calendar, 1, 12), 28, 1),
@@ -1810,7 +1810,7 @@ public class TimingDemo {
     public Date getRandomItemDate() {
         int val = dbdbcaa_2.dbdbcaa(39);
         int b2 = dbdbcaa_2.dbdbcaa(188);
-        long rp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * b2 - val / b2, System.out, "Useless calculation: ");
+        long rp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * b2 - (b2 == 0 ? 0 : val / b2), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < rp) {
             System.out.println("remarkable germ polymer");
@@ -1856,17 +1856,13 @@ public class TimingDemo {
                 "wildlife quantitative chronic dust incorporate certainty");
     }
 
-    /**
-     * The list builder receives the computed value, so the division by b happens first and throws
-     * if b is zero.
-     */
     public void printRandomItemWithChecks() {
         System.out.println("frequency accessory whereas extend tuberculosis elaborately sofa");
         for (int i = 0; i < 39; i++) { }
         
         int dv = dbdbcaa_2.dbdbcaa(146);
         int dv2 = dbdbcaa_2.dbdbcaa(37);
-        ArrayList list = CollectionUtils.printLabeledValueAndCreateList(dv * dv2 - dv / dv2, System.out, "Useless calculation: ", "immigrant", "shell");
+        ArrayList list = CollectionUtils.printLabeledValueAndCreateList(dv * dv2 - (dv2 == 0 ? 0 : dv / dv2), System.out, "Useless calculation: ", "immigrant", "shell");
         dbdbcaa_2.caabbacacc(list, "owe", "literally", "anybody", "proper");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "landmark", "gradient", "stalk"));
         
@@ -1894,7 +1890,7 @@ public class TimingDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 29);
         
         int b = dbdbcaa_2.dbdbcaa(40);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(len * b - len / b, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(len * b - (b == 0 ? 0 : len / b), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < now) {
             System.out.println("glorify interface cartoon grand exposition shady enforce");
@@ -1962,7 +1958,7 @@ public class TimingDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
         // 没用代码
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("representative");
     }
@@ -1970,9 +1966,9 @@ public class TimingDemo {
     public static void shuffleAndPrint(String[] args) {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The division throws ArithmeticException when i2 is zero. The product wraps on int
+        // The division gives 0 when i2 is zero. The product wraps on int
         // overflow. Example: i1 = 96 and i2 = 42 give 4032 - 2 = 4030.
-        int i = i1 * i2 - i1 / i2;
+        int i = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "conceit", "untiring");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "roam", "hindrance", "way", "mobility");
         // Items are collected first and then removed in a separate step, so the list is never
@@ -2008,9 +2004,9 @@ public class TimingDemo {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "superstition");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // Throws ArithmeticException if i1 is zero. The division truncates toward zero, so i / i1
+        // Takes the quotient as 0 if i1 is zero. The division truncates toward zero, so i / i1
         // is 0 whenever |i| < |i1|.
-        int p = i * i1 - i / i1;
+        int p = i * i1 - (i1 == 0 ? 0 : i / i1);
         CollectionUtils.printCalculation(p, System.out, "Useless calculation: ");
 
         System.out.println("tasteless contaminate immersive end registration solid roundabout personnel handgun");
@@ -2184,7 +2180,7 @@ public class TimingDemo {
     public Date calculateRandomDate() {
         int i = CollectionUtils.printAndGetNumber(37, System.out, "nutritious bridegroom");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int i1 = i * i2 - i / i2;
+        int i1 = i * i2 - (i2 == 0 ? 0 : i / i2);
         // The returned Date comes from printCalculationAndGetDate with the calculated value, so it
         // inherits any overflow or division failure from the line before.
         return ListFactory.printCalculationAndGetDate(i1, System.out, "Useless calculation: ");
@@ -2228,7 +2224,7 @@ public class TimingDemo {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // Same form as the other calculations: i2 must not be zero, and i1 * i2 wraps on overflow.
-        int i = i1 * i2 - i1 / i2;
+        int i = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculationWithExtras(i, System.out, "Useless calculation: ", "craft", "widen productivity");
     }
 
@@ -2239,7 +2235,7 @@ public class TimingDemo {
     public void printUsefulCalc() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int i = i1 * i2 - i1 / i2;
+        int i = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("facility minor eccentric Saturn integrity primitive nap");
     }
@@ -2251,7 +2247,7 @@ public class TimingDemo {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "unstable");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList<String> strings = CollectionUtils.printCalculationAndBuildList(result * p - result / p, System.out, "Useless calculation: ", "requisite", "dwell distinct underwear tile");
+        ArrayList<String> strings = CollectionUtils.printCalculationAndBuildList(result * p - (p == 0 ? 0 : result / p), System.out, "Useless calculation: ", "requisite", "dwell distinct underwear tile");
         CollectionUtils.removeItems(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "mournful", "scout"));
         Random random = new Random();
         String randomItem = (String) CollectionUtils.pickRandom(strings, random);
@@ -2292,8 +2288,8 @@ public class TimingDemo {
         int i2 = random.nextInt(131);
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // i2 is in 0..130 from nextInt(131), so the product stays small unless i1 is large. The
-        // division still throws if i1 is zero.
-        int x = i2 * i1 - i2 / i1;
+        // division still gives 0 if i1 is zero.
+        int x = i2 * i1 - (i1 == 0 ? 0 : i2 / i1);
         return ListFactory.printCalculationAndGetDate(x, System.out, "Useless calculation: ");
     }
 
@@ -2305,8 +2301,7 @@ public class TimingDemo {
         }
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "species", "mop attendance");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // k must be non-zero or the division throws ArithmeticException.
-        int i = result * k - result / k;
+        int i = result * k - (k == 0 ? 0 : result / k);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
     }
 
@@ -2353,7 +2348,7 @@ public class TimingDemo {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // Integer arithmetic: with i1 = 53 and i2 = 177 this would be 9381 - 0 = 9381, because 53
         // / 177 truncates to 0.
-        int i = i1 * i2 - i1 / i2;
+        int i = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         return ListFactory.printCalculationAndGetDate(i, System.out, "Useless calculation: ");
     }
 
@@ -2395,7 +2390,7 @@ public class TimingDemo {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int i = i1 * i2 - i1 / i2;
+        int i = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList<String> collection = CollectionUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "loosely", "muse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(collection, "author", "vigour", "nest", "serpent");
         CollectionUtils.removeItems(collection, CollectionUtils.collectItems(collection, "conservative", "superficial", "contestant"));
@@ -2420,8 +2415,8 @@ public class TimingDemo {
     public String shuffleCalendarString() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // With i1 = 51 and i2 = 49 this would be 2499 - 1 = 2498. A zero i2 throws instead.
-        int i = i1 * i2 - i1 / i2;
+        // With i1 = 51 and i2 = 49 this would be 2499 - 1 = 2498. A zero i2 gives a quotient of 0.
+        int i = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList<String> strings = CollectionUtils.printCalculationAndBuildList(i, System.out, "Useless calculation: ", "formal", "rash deposition version mortgage intriguing");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "justifiable", "barely", "guesstimate", "flush");
         CollectionUtils.removeItems(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "follow", "presumably"));
@@ -2482,7 +2477,7 @@ public class TimingDemo {
     public void throwAfterRandom() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int i = i1 * i2 - i1 / i2;
+        int i = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList<String> collection = CollectionUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "abbreviation", "generosity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(collection, "roam", "recyclable", "solid", "polymer");
         CollectionUtils.removeItems(collection, CollectionUtils.collectItems(collection, "forecast", "chew", "sodium"));

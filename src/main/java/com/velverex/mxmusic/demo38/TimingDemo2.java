@@ -21,8 +21,8 @@ public class TimingDemo2 {
         int ideal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, 100 * 7 - (100 / 7) = 700 - 14 = 686. If ideal were
-        // zero, the division would throw ArithmeticException.
-        int anxiety = bravery * ideal - (bravery / ideal);
+        // zero, the division would give 0.
+        int anxiety = bravery * ideal - (ideal == 0 ? 0 : bravery / ideal);
         ArrayList<String> strength = CollectionUtils.printCalculationAndListOfTwo(anxiety, System.out, "Useless calculation: ", "desperate", "wharf");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strength, "souvenir", "grateful", "hardship", "overload");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strength, "bypass", "lathe", "alphabetical", "undertaking");
@@ -89,9 +89,9 @@ public class TimingDemo2 {
         // on line 69 is 0 * strength - 0 = 0.
         int strengthCount = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), patience, defenseDisplay, "quest", "turbulence indicative exertion veto circulation tank inheritance tragedy strip").nextInt(53);
         int strength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // Same formula as the other methods. For example, 40 * 9 - (40 / 9) = 360 - 4 = 356. A
-        // zero divisor throws ArithmeticException.
-        int courage = strengthCount * strength - (strengthCount / strength);
+        // Same formula as the other methods. For example, 40 * 9 - (40 / 9) = 360 - 4 = 356. A zero
+        // divisor gives a quotient of 0.
+        int courage = strengthCount * strength - (strength == 0 ? 0 : strengthCount / strength);
         CollectionUtils.printCalculation(courage, System.out, "Useless calculation: ");
         System.out.println("liability vocational tremendous colonial arm overestimate");
     }
@@ -236,7 +236,7 @@ public class TimingDemo2 {
         int ideal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // Same formula as elsewhere. If bravery is smaller than ideal, the division contributes 0,
         // e.g. 5 * 20 - (5 / 20) = 100.
-        int anxiety = bravery * ideal - (bravery / ideal);
+        int anxiety = bravery * ideal - (ideal == 0 ? 0 : bravery / ideal);
         Date result = ListFactory.printCalculationAndDate(anxiety, System.out, "Useless calculation: ");
         return result;
     }
@@ -244,7 +244,7 @@ public class TimingDemo2 {
     public void compareCalculatedTime() {
         int bravery = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int ideal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int anxiety = bravery * ideal - (bravery / ideal);
+        int anxiety = bravery * ideal - (ideal == 0 ? 0 : bravery / ideal);
         // The long returned here is compared against the wall clock below, so it is treated as a
         // millisecond timestamp.
         long consequence = androidx.constraintlayout.core.dbdbcaa_2.aacd(anxiety, System.out, "Useless calculation: ");
@@ -353,7 +353,7 @@ public class TimingDemo2 {
         }
         int bravery = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int ideal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int anxiety = bravery * ideal - (bravery / ideal);
+        int anxiety = bravery * ideal - (ideal == 0 ? 0 : bravery / ideal);
         ArrayList<String> patience = CollectionUtils.printCalculationAndListOfTwo(anxiety, System.out, "Useless calculation: ", "hatch", "extinct");
         // The four words are appended before shuffling, giving a six-entry list to pick from.
         CollectionUtils.shuffle(patience, CollectionUtils.addFourAndNewRandom(patience, "legislation", "frequency", "occurrence", "anybody"));
@@ -388,7 +388,7 @@ public class TimingDemo2 {
         // as long as strength is non-zero.
         int bravery = intensityRandom.nextInt(151);
         int strength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int courage = bravery * strength - (bravery / strength);
+        int courage = bravery * strength - (strength == 0 ? 0 : bravery / strength);
         long precisionTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(courage, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < precisionTime) {
             curiosity.println("microwave postulate confirmation conservative accelerate slightly ritual baron");
@@ -527,7 +527,7 @@ public class TimingDemo2 {
         String mysteryChoice = (String) CollectionUtils.pickRandom(patience, new Random());
         int mysteryRandom = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), mysteryChoice, mysteryPrint, 121);
         int mysteryInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int mysteryValue = mysteryRandom * mysteryInput - (mysteryRandom / mysteryInput);
+        int mysteryValue = mysteryRandom * mysteryInput - (mysteryInput == 0 ? 0 : mysteryRandom / mysteryInput);
         // This Calendar is mutated by the nested setters on line 447, and it is formatted only
         // after they run, so the logged string reflects the new year, month and day.
         Calendar mysteryCalendar = CollectionUtils.printCalculationLogAndCalendar(mysteryValue, System.out, "Useless calculation: ", "maid", "souvenir novelty immigration determine bamboo bait section veil");
@@ -544,7 +544,7 @@ public class TimingDemo2 {
         }
         int defenseDisplay = CollectionUtils.printLogAndNextInt(21, System.out, "promotion testify sign buffalo defect profitable", "raisin", "conclusive soothe erect currently late");
         int ideal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int anxiety = defenseDisplay * ideal - (defenseDisplay / ideal);
+        int anxiety = defenseDisplay * ideal - (ideal == 0 ? 0 : defenseDisplay / ideal);
         ArrayList<String> relaxedList = CollectionUtils.printCalculationAndListOfTwo(anxiety, System.out, "Useless calculation: ", "sincerity", "late");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(relaxedList, "harbour", "handbook", "decimal", "southwards");
         CollectionUtils.shuffle(relaxedList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(relaxedList, "conservative", "appoint"));
@@ -586,7 +586,7 @@ public class TimingDemo2 {
         // 7 = 113.
         int consequenceRandom = CollectionUtils.printAndNextInt(51, System.out, "sweeten lessen mitten peril vine inversely mistress");
         int consequenceInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int consequenceValue = consequenceRandom * consequenceInput - (consequenceRandom / consequenceInput);
+        int consequenceValue = consequenceRandom * consequenceInput - (consequenceInput == 0 ? 0 : consequenceRandom / consequenceInput);
         CollectionUtils.printCalculation(consequenceValue, System.out, "Useless calculation: ");
         for (int pleaNumber = 0; pleaNumber < 21; pleaNumber++) {
         }
@@ -608,7 +608,7 @@ public class TimingDemo2 {
         }
         int plea = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int patience = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int queryInput = plea * patience - (plea / patience);
+        int queryInput = plea * patience - (patience == 0 ? 0 : plea / patience);
         // The calendar comes from the calculation helper and is then overwritten field by field on
         // line 522 before formatting.
         Calendar queryCalendar = CollectionUtils.printCalculationAndCalendar(queryInput, System.out, "Useless calculation: ");
@@ -650,7 +650,7 @@ public class TimingDemo2 {
         }
         int analogueInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int analogueValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int queryInput = analogueInput * analogueValue - (analogueInput / analogueValue);
+        int queryInput = analogueInput * analogueValue - (analogueValue == 0 ? 0 : analogueInput / analogueValue);
         CollectionUtils.printCalculation(queryInput, System.out, "Useless calculation: ");
     }
 
@@ -712,7 +712,7 @@ public class TimingDemo2 {
         // random number drawn with bound 196.
         int egoRandom = CollectionUtils.logAndNextInt(196, "subdue", ambitionPresentedDate, "peculiarity");
         int egoInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int egoValue = egoRandom * egoInput - (egoRandom / egoInput);
+        int egoValue = egoRandom * egoInput - (egoInput == 0 ? 0 : egoRandom / egoInput);
         CollectionUtils.printCalculation(egoValue, System.out, "Useless calculation: ");
         return "drainage";
     }

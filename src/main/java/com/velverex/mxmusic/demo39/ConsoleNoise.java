@@ -76,7 +76,7 @@ public class ConsoleNoise {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // This is int arithmetic, so the product wraps on overflow, and the division truncates
         // toward zero. For example, with 7 and 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out,
                 "Useless calculation: ");
 
@@ -147,7 +147,7 @@ public class ConsoleNoise {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The operands are ints, so they wrap before being widened to long. For example, 5 * 4 - 5
         // / 4 = 20 - 1 = 19.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(listItem * divisor - listItem / divisor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(listItem * divisor - (divisor == 0 ? 0 : listItem / divisor),
                 System.out, "Useless calculation: ");
 
         // The threshold comes from aacd, not from the clock, so which branch runs depends entirely
@@ -232,7 +232,7 @@ public class ConsoleNoise {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The calendar that gets its fields set below comes from this helper, not from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(listItem * divisor - listItem / divisor, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(listItem * divisor - (divisor == 0 ? 0 : listItem / divisor), System.out,
                 "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setFieldAndNextInt(calendar, Calendar.MONTH, CollectionUtils.setRandomFieldAndNextInt(19, 1970, calendar,
@@ -261,7 +261,7 @@ public class ConsoleNoise {
     public String getDeterminedText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Only a threshold value in the future reaches the first branch. Exact equality with the
@@ -329,7 +329,7 @@ public class ConsoleNoise {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("elemental entitle fuss fascinate regulate accurate mend pious");
 
@@ -350,7 +350,7 @@ public class ConsoleNoise {
     public String getGuaranteeText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList<String> list = CollectionUtils.printLabeledAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printLabeledAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "steal", "enlighten");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "tackle", "ass", "quota", "extraction"));
         // The calendar that gets its fields set below is returned by this print helper.
@@ -376,7 +376,7 @@ public class ConsoleNoise {
         int listItem = CollectionUtils.printAndNextInt(new StringBuilder().append("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 97);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printLabeled(listItem * divisor - listItem / divisor,
+        CollectionUtils.printLabeled(listItem * divisor - (divisor == 0 ? 0 : listItem / divisor),
                 System.out, "Useless calculation: ");
         System.out.println("furious");
         long start = System.currentTimeMillis();
@@ -397,7 +397,7 @@ public class ConsoleNoise {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out,
                 "Useless calculation: ");
 
@@ -424,7 +424,7 @@ public class ConsoleNoise {
                         Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int logged = CollectionUtils.logAndNextInt(58, "jog", dateFormat.format(calendar.getTime()), "boiler");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printLabeled(logged * divisor - logged / divisor,
+        CollectionUtils.printLabeled(logged * divisor - (divisor == 0 ? 0 : logged / divisor),
                 System.out, "Useless calculation: ");
 
 
@@ -437,7 +437,7 @@ public class ConsoleNoise {
     public void printComparisonAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -471,7 +471,7 @@ public class ConsoleNoise {
     public void printDateLine() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setFieldAndNextInt(calendar, Calendar.MONTH, CollectionUtils.setRandomFieldAndNextInt(27, 1970, calendar,
@@ -504,7 +504,7 @@ public class ConsoleNoise {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printLabeledAndCreateList(result, System.out,
                 "Useless calculation: ", "yacht", "sweetness");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "dissolve", "interface"));
@@ -609,7 +609,7 @@ public class ConsoleNoise {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -626,7 +626,7 @@ public class ConsoleNoise {
     public void printCalculationAndDateLine() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printLabeled(first * second - first / second,
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         System.out.println("bed combustion equation miniature");
@@ -659,7 +659,7 @@ public class ConsoleNoise {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = ListFactory.printLabeledAndGetTime(result, System.out,
                 "Useless calculation: ", "emission", "forge curb democracy polar set thicken hatch sneeze dove");
         if (System.currentTimeMillis() < threshold) {
@@ -716,7 +716,7 @@ public class ConsoleNoise {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList<String> list = CollectionUtils.printLabeledAndCreateList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printLabeledAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "discipline", "presumably");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "hop", "outlive", "fake", "coffin"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "),
@@ -736,7 +736,7 @@ public class ConsoleNoise {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        ArrayList<String> list = CollectionUtils.printLabeledAndCreateList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printLabeledAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "branch", "conversion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "generalize", "bankrupt", "conventional", "decay");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "recurrence", "athletics", "invasion", "clash"));
@@ -793,7 +793,7 @@ public class ConsoleNoise {
         int randomValue = ListFactory.logAndCreateRandom("pal", dateFormat.format(calendar.getTime()), "schedule",
                 "indulge", "shrine stammer outlet lipstick postdoctoral superb propagation certainty").nextInt(100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printLabeled(randomValue * divisor - randomValue / divisor,
+        CollectionUtils.printLabeled(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
 
     }

@@ -55,9 +55,9 @@ public class DateReporter {
     public void checkClockOrder() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // first / second is int division and truncates toward zero. It throws ArithmeticException
-        // if second is 0. The product is also int and wraps silently on overflow.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is int division and truncates toward zero. It takes the quotient as 0 if
+        // second is 0. The product is also int and wraps silently on overflow.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond spending iterations.
         for (int i = 0; i < 23; i++) {
         }
@@ -96,9 +96,9 @@ public class DateReporter {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // This uses the same int arithmetic as elsewhere: division by a zero factor throws, and
+        // This uses the same int arithmetic as elsewhere: division by a zero factor gives 0, and
         // overflow wraps.
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -108,7 +108,7 @@ public class DateReporter {
     public Date buildContradictDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("judicial geometrical");
         for (int i = 0; i < 40; i++) {
         }
@@ -147,7 +147,7 @@ public class DateReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The long result is compared with the current epoch milliseconds below. Which branch runs
         // depends only on how result relates to the clock at the moment of comparison.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("number propeller geology haunt volunteer mess backup awesome therapy installment ideologically handle violent");
@@ -216,7 +216,7 @@ public class DateReporter {
         int value = CollectionUtils.printMessageAndReturn(120, System.out,
                 "desperate atmosphere allergic badge burglar admiration domain perfect counterpart");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         return new Date();
@@ -254,7 +254,7 @@ public class DateReporter {
 
     /**
      * Prints a helper value and then the int result value * factor - value / factor. The division
-     * throws if factor is 0.
+     * gives 0 if factor is 0.
      */
     public void printCalculation() {
         for (int i = 0; i < 40; i++) {
@@ -262,7 +262,7 @@ public class DateReporter {
         int value = CollectionUtils.printMessageAndReturn(79, System.out,
                 "interface dimension stimulus Catholic merit segregation outlet ingenuity spectacle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void reportVulgarDate() {
@@ -290,7 +290,7 @@ public class DateReporter {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 103);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
     }
@@ -333,7 +333,7 @@ public class DateReporter {
         int value = CollectionUtils.printMessageAndReturn(176, System.out, "unstable certification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The two extra strings are passed along with the labeled value.
-        CollectionUtils.printLabeledWithExtras(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledWithExtras(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "paradise", "pedal");
         // This throw is unconditional, so no code can be placed after the try block. Callers get a
         // RuntimeException whose cause is "Failed".
@@ -352,7 +352,7 @@ public class DateReporter {
                 "flame endow inference municipal morality coach hydrocarbon minimal complaint character", "lattice",
                 "muscular impulse watt weaver tropic boast suspend mansion ingenious conquer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // result is a long from a helper and is compared with epoch milliseconds. The branch taken
         // depends only on that relation.
@@ -421,7 +421,7 @@ public class DateReporter {
     public void shuffleRadiator() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         ArrayList list = ListFactory.listOf("representation", "oblige", "erect", "stubborn", "edit");
@@ -449,7 +449,7 @@ public class DateReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recommend cropland carpenter");
         Log.d("yolk", "stability adventurer tangle consistent reckless untiring solo");
     }
@@ -463,7 +463,7 @@ public class DateReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("introduce",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -501,7 +501,7 @@ public class DateReporter {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 175);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -512,7 +512,7 @@ public class DateReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("significant");

@@ -20,10 +20,9 @@ public class DateReporter2 {
     public static void reportCurrentDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(166);
-        // The divisor comes from a call, so if it returns 0 the expression throws
-        // ArithmeticException. The product is int arithmetic and wraps on overflow. Integer
+        // The product is int arithmetic and wraps on overflow. Integer
         // division truncates toward zero: for 7 and 2 the value is 7*2 - 7/2 = 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The literals 5, 2 and 1 passed next to the calendar match Calendar.DATE, Calendar.MONTH
@@ -113,11 +112,11 @@ public class DateReporter2 {
         else
             System.out.println("intolerant misinterpret hijack colonial retard regarding tap bourgeois aggravate");
 
-        // Same arithmetic as elsewhere: a zero divisor throws ArithmeticException, and the product
-        // wraps around past Integer.MAX_VALUE.
+        // Same arithmetic as elsewhere: a zero divisor gives a quotient of 0, and the product wraps
+        // around past Integer.MAX_VALUE.
         int first = CollectionUtils.printAndRandomInt(170, System.out, "vine");
         int second = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
     }
 
@@ -138,7 +137,7 @@ public class DateReporter2 {
         // on the two returned values.
         int first = CollectionUtils.printLinesAndRandomInt(190, System.out, "provoke slap punch", "illiterate", "raise dioxide proposition overexcited scandal reef pattern");
         int second = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             Exception exception = new Exception("Failed");
             throw exception;
@@ -152,7 +151,7 @@ public class DateReporter2 {
     public void compareTimeAndPickRandom() {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         // This value and the reads below all come from the same wall clock. The "less than" branch
         // can only run if the system clock is moved backwards between the reads. The other two
@@ -200,14 +199,14 @@ public class DateReporter2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndRandomInt(152, "olive", formattedDate, "streamline");
         int second = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
     }
 
     public void compareTimeWithStamp() {
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(195);
-        long timeStamp = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timeStamp = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "representative", "flatter transaction anniversary literal panic fascinate subscribe whitewash hasty");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("countermeasure windmill prospective specialize hindrance gossip lace delegate category guilt");
@@ -258,7 +257,7 @@ public class DateReporter2 {
     public Date calendarListDate() {
         int first = CollectionUtils.printAndRandomInt(199, System.out, "eternal neutrality threshold utterly");
         int second = dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -316,7 +315,7 @@ public class DateReporter2 {
     public void compareAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(115);
-        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp)
             System.out.println("liberation relay specification hike");
@@ -340,7 +339,7 @@ public class DateReporter2 {
         for (int i = 0; i < 39; i++) {}
         int first = CollectionUtils.printAndRandomInt(54, System.out, "classify directory calculation panic blacksmith isolation through assessment banquet");
         int second = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             Exception exception = new Exception("Failed");
             throw exception;
@@ -385,7 +384,7 @@ public class DateReporter2 {
         for (int i = 0; i < 96; i++) {}
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(175);
-        ArrayList names = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList names = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "windy", "existence");
         dbdbcaa_2.caabbacacc(names, "float", "abolish", "migrate", "gallery");
         CollectionUtils.shuffle(names, CollectionUtils.addFourAndGetRandom(names, "unqualified", "strange", "mischief", "contribution"));
@@ -414,14 +413,14 @@ public class DateReporter2 {
         int second = dbdbcaa_2.dbdbcaa(165);
         // Here the first operand is the value returned after printing the picked item. It goes
         // through the same wrap-around and division rules.
-        CollectionUtils.printCalculation(index * second - index / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * second - (second == 0 ? 0 : index / second), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
         Log.d("handout", "row access");
         int first = CollectionUtils.printAndRandomInt(179, System.out, "drastic scrap ginger reconcile discern bamboo twist liability emphasize");
         int second = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         ArrayList store = ListFactory.listOf("fence", "ideology", "reproduce", "portable", "launch");
         CollectionUtils.shuffle(store, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(store, "tile", "equation"));
@@ -442,7 +441,7 @@ public class DateReporter2 {
         for (int i = 0; i < 94; i++) {}
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(66);
-        ArrayList entries = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList entries = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "forge", "predominantly");
         CollectionUtils.shuffle(entries, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(entries, "enrich", "inasmuch"));
         PrintStream out = System.out;
@@ -478,7 +477,7 @@ public class DateReporter2 {
             System.out.println("anniversary abundance stuff proverb fitness paralyse layout recommend finance summary weaver provision conservation exotic kidnap");
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(150);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printShuffledWord() {
@@ -551,7 +550,7 @@ public class DateReporter2 {
     public String reportCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(190);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "perish", "illusion hesitate");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1),
@@ -564,7 +563,7 @@ public class DateReporter2 {
     public void compareDateThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bribe", "studio");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1),
@@ -591,7 +590,7 @@ public class DateReporter2 {
     public String compareTimeReportDate() {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(124);
-        long value = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long value = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "favor", "legislation figure precedent wind irony irrigation fission");
 
         if (System.currentTimeMillis() < value) {
@@ -625,7 +624,7 @@ public class DateReporter2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndRandomInt(158, "extreme", formattedDate, "notable");
         int second = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Returned unchanged regardless of the shuffled terms or the calculation.
         return "mirror";
     }

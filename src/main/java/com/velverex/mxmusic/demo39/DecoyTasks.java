@@ -74,9 +74,9 @@ public class DecoyTasks {
         int b = CollectionUtils.printAndRandomInt(28, System.out, "realm reed inheritance stern hospitality");
 
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Integer arithmetic: with b = 10 and v = 3 this gives 30 - 3 = 27. The division
-        // truncates, v == 0 throws ArithmeticException, and a large product wraps silently.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(b * v - b / v, System.out, "Useless calculation: ");
+        // Integer arithmetic: with b = 10 and v = 3 this gives 30 - 3 = 27. The division truncates,
+        // v == 0 gives a quotient of 0, and a large product wraps silently.
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(b * v - (v == 0 ? 0 : b / v), System.out, "Useless calculation: ");
 
         LogHelper.log("junction", CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -106,7 +106,7 @@ public class DecoyTasks {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // l / b truncates toward zero. With l = 7 and b = 2 the value is 14 - 3 = 11.
-        CollectionUtils.printCalculation(l * b - l / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(l * b - (b == 0 ? 0 : l / b), System.out, "Useless calculation: ");
 
         System.out.println("optimism bore perpetual leakage");
     }
@@ -153,7 +153,7 @@ public class DecoyTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // n is the value aacd returns for the calculation, not a clock reading. The branches below
         // compare the current time against that number.
-        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each branch test calls currentTimeMillis separately, so the two comparisons can see
         // different times.
         if (System.currentTimeMillis() < n) {
@@ -201,7 +201,7 @@ public class DecoyTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
 
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The formatted date is one element of the list. It goes through the same shuffle and
         // random pick as the fixed words.
@@ -232,9 +232,9 @@ public class DecoyTasks {
         int c = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 79);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // c / b truncates. With c = 5 and b = 2 the result is 10 - 2 = 8, and b == 0 throws
-        // ArithmeticException.
-        Calendar cal = CollectionUtils.printCalculationLogAndCalendar(c * b - c / b, System.out, "Useless calculation: ", "shipment", "civilian rally evolution diminish dynamics manipulate array nourish nourish extinct");
+        // c / b truncates. With c = 5 and b = 2 the result is 10 - 2 = 8, and b == 0 gives a
+        // quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationLogAndCalendar(c * b - (b == 0 ? 0 : c / b), System.out, "Useless calculation: ", "shipment", "civilian rally evolution diminish dynamics manipulate array nourish nourish extinct");
 
         LogHelper.log("productivity", CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -323,7 +323,7 @@ public class DecoyTasks {
                 .format(cal.getTime()), "overwhelming");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(l * b - l / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(l * b - (b == 0 ? 0 : l / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -331,7 +331,7 @@ public class DecoyTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 
         // The list is built by printCalculationAndList from the computed value and the two words.
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "henceforth", "reconcile");
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "henceforth", "reconcile");
 
         // The Random for the shuffle is obtained from bdbaca, which receives the list as well.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hush", list));
@@ -355,7 +355,7 @@ public class DecoyTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // n is the value printCalculationAndTime returns. The clock comparisons below are made
         // against it.
-        long n = ListFactory.printCalculationAndTime(c * b - c / b, System.out, "Useless calculation: ", "proverb", "novelty Mars");
+        long n = ListFactory.printCalculationAndTime(c * b - (b == 0 ? 0 : c / b), System.out, "Useless calculation: ", "proverb", "novelty Mars");
 
         if (System.currentTimeMillis() < n) {
             System.out.println("goddess pessimist peril idleness bacteria lobby");
@@ -379,7 +379,7 @@ public class DecoyTasks {
         int l = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "undertaking", "scarcity");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(l * b - l / b, System.out, "Useless calculation: ");
+        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(l * b - (b == 0 ? 0 : l / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < n) {
             System.out.println("calibration convict check steak jean mint compartment sheer hook solar");
@@ -401,7 +401,7 @@ public class DecoyTasks {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // With r = 110 and b = 4 this is 440 - 27 = 413. Integer overflow wraps without error.
-        ArrayList list = CollectionUtils.printCalculationAndList(r * b - r / b, System.out, "Useless calculation: ", "orchard", "sideways");
+        ArrayList list = CollectionUtils.printCalculationAndList(r * b - (b == 0 ? 0 : r / b), System.out, "Useless calculation: ", "orchard", "sideways");
 
         // caabbacacc receives the list before the shuffle, so anything it changes is shuffled with
         // the rest.
@@ -524,7 +524,7 @@ public class DecoyTasks {
         int b = CollectionUtils.printAndRandomInt(78, System.out, "apathy turbulent historian objective diverse ecosystem linger");
 
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList list = CollectionUtils.printCalculationAndList(b * v - b / v, System.out, "Useless calculation: ", "intake", "stagger");
+        ArrayList list = CollectionUtils.printCalculationAndList(b * v - (v == 0 ? 0 : b / v), System.out, "Useless calculation: ", "intake", "stagger");
 
         // caabbacacc is applied twice in a row with different words, both before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "willow", "owl", "lawsuit", "probe");
@@ -557,8 +557,8 @@ public class DecoyTasks {
         int k = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 127);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
-        // k / u truncates toward zero, and u == 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(k * u - k / u, System.out, "Useless calculation: ");
+        // k / u truncates toward zero, and u == 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(k * u - (u == 0 ? 0 : k / u), System.out, "Useless calculation: ");
 
         for (int p = 0; p < 26; p++) {
         }
@@ -583,7 +583,7 @@ public class DecoyTasks {
                 .format(cal.getTime()), "pessimist");
 
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(w * l - w / l, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(w * l - (l == 0 ? 0 : w / l), System.out, "Useless calculation: ");
 
         System.out.println("automatic decisive undertake radiator silicon hide quicken misled");
 
@@ -599,7 +599,7 @@ public class DecoyTasks {
     public void checkTimeAndDate() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(k * b - k / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * b - (b == 0 ? 0 : k / b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {

@@ -53,9 +53,8 @@ public class DemoActivity extends Activity {
         // product can overflow and wrap silently, and the division truncates toward zero.
         int v127 = dbdbcaa_2.dbdbcaa(127);
         int v125 = dbdbcaa_2.dbdbcaa(125);
-        // If the second operand is zero, v127 / v125 throws ArithmeticException before the list is
-        // built.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(v127 * v125 - v127 / v125, System.out, "Useless calculation: ", "barren", "ice");
+        // If the second operand is zero, v127 / v125 gives 0.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(v127 * v125 - (v125 == 0 ? 0 : v127 / v125), System.out, "Useless calculation: ", "barren", "ice");
         CollectionUtils.shuffle(items, new java.util.Random());
         // The raw ArrayList is cast to String here, which throws ClassCastException if any element
         // placed in it is not a String.
@@ -79,9 +78,9 @@ public class DemoActivity extends Activity {
         String key = (String) CollectionUtils.pickRandom(records, new java.util.Random());
         int v99 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), key, System.out, 99);
         int v155 = dbdbcaa_2.dbdbcaa(155);
-        // As elsewhere, a zero v155 makes the division throw ArithmeticException, and the product
-        // can wrap on overflow.
-        CollectionUtils.printCalculation(v99 * v155 - v99 / v155, System.out, "Useless calculation: ");
+        // As elsewhere, a zero v155 makes the division give 0, and the product can wrap on
+        // overflow.
+        CollectionUtils.printCalculation(v99 * v155 - (v155 == 0 ? 0 : v99 / v155), System.out, "Useless calculation: ");
     }
     
     /**
@@ -99,7 +98,7 @@ public class DemoActivity extends Activity {
         }
         int v165 = dbdbcaa_2.dbdbcaa(165);
         int v119 = dbdbcaa_2.dbdbcaa(119);
-        java.util.Calendar today = CollectionUtils.printCalculationAndGetCalendar(v165 * v119 - v165 / v119, System.out, "Useless calculation: ");
+        java.util.Calendar today = CollectionUtils.printCalculationAndGetCalendar(v165 * v119 - (v119 == 0 ? 0 : v165 / v119), System.out, "Useless calculation: ");
         // Calendar field 2 is MONTH and field 5 is DAY_OF_MONTH. The inner calls run first (year,
         // then month, then day), and each result feeds the next argument. The format pattern
         // "yyyy-MM-dd" renders the adjusted calendar's date.
@@ -122,7 +121,7 @@ public class DemoActivity extends Activity {
     public static void printDateReport(String[] args) {
         int v192 = dbdbcaa_2.dbdbcaa(192);
         int v124 = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(v192 * v124 - v192 / v124, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v192 * v124 - (v124 == 0 ? 0 : v192 / v124), System.out, "Useless calculation: ");
         
         
             int i = 0;
@@ -142,7 +141,7 @@ public class DemoActivity extends Activity {
     public static void printRandomListItem(String[] args) {
         int v137 = dbdbcaa_2.dbdbcaa(137);
         int v172 = dbdbcaa_2.dbdbcaa(172);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(v137 * v172 - v137 / v172, System.out, "Useless calculation: ", "shed", "encourage");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(v137 * v172 - (v172 == 0 ? 0 : v137 / v172), System.out, "Useless calculation: ", "shed", "encourage");
         // Two fill calls run back to back, so the list holds the two seed items plus whatever both
         // calls add, and "reservation" may appear twice. Duplicates raise that word's chance of
         // being picked.
@@ -240,7 +239,7 @@ public class DemoActivity extends Activity {
         // divide-by-zero rules still apply to the expression below.
         int v123 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "predict", "disturbance scheme sympathetic bridegroom persuasion lodging");
         int v61 = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(v123 * v61 - v123 / v61, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v123 * v61 - (v61 == 0 ? 0 : v123 / v61), System.out, "Useless calculation: ");
         System.out.println("exploit pierce resignation commonsense suburban");
     }
     
@@ -250,7 +249,7 @@ public class DemoActivity extends Activity {
         int v93 = dbdbcaa_2.dbdbcaa(93);
         int v156 = dbdbcaa_2.dbdbcaa(156);
         // This helper both prints and logs the computed value.
-        CollectionUtils.printCalculationAndLog(v93 * v156 - v93 / v156, System.out, "Useless calculation: ", "jug", "fowl indoor ordinarily prescribe");
+        CollectionUtils.printCalculationAndLog(v93 * v156 - (v156 == 0 ? 0 : v93 / v156), System.out, "Useless calculation: ", "jug", "fowl indoor ordinarily prescribe");
         System.out.println("overflow extreme repel soar length reception stability cubic ion");
         
         
@@ -288,7 +287,7 @@ public class DemoActivity extends Activity {
         }
         int v95 = dbdbcaa_2.dbdbcaa(95);
         int v71 = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(v95 * v71 - v95 / v71, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v95 * v71 - (v71 == 0 ? 0 : v95 / v71), System.out, "Useless calculation: ");
     }
 
 
@@ -312,7 +311,7 @@ public class DemoActivity extends Activity {
         // first operand below.
         int v42 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), value, System.out, 42);
         int v147 = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(v42 * v147 - v42 / v147, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v42 * v147 - (v147 == 0 ? 0 : v42 / v147), System.out, "Useless calculation: ");
     }
 
     public void printNumberCalculation() {
@@ -330,13 +329,13 @@ public class DemoActivity extends Activity {
         // helper that prints a fixed message instead of an item.
         int v42 = CollectionUtils.printAndPickNumber(42, System.out, "pumpkin stationery veto body installment shrine vehicle coverage vegetarian horn");
         int v147 = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(v42 * v147 - v42 / v147, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v42 * v147 - (v147 == 0 ? 0 : v42 / v147), System.out, "Useless calculation: ");
     }
 
     public static void printRandomChoiceFromList(String[] str) {
         int v22 = dbdbcaa_2.dbdbcaa(22);
         int v180 = dbdbcaa_2.dbdbcaa(180);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(v22 * v180 - v22 / v180, System.out, "Useless calculation: ", "retailer", "intercourse");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(v22 * v180 - (v180 == 0 ? 0 : v22 / v180), System.out, "Useless calculation: ", "retailer", "intercourse");
         // The Random comes from a helper that also fills items with four more words, and it is
         // evaluated before shuffle, so those words are in the list when it is shuffled.
         CollectionUtils.shuffle(items, CollectionUtils.fillAndCreateRandom(items, "conservation", "whisker", "orient", "coastal"));
@@ -363,7 +362,7 @@ public class DemoActivity extends Activity {
         String value = (String) CollectionUtils.pickRandom(items, new java.util.Random());
         int v174 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), value, System.out, 174);
         int v13 = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(v174 * v13 - v174 / v13, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v174 * v13 - (v13 == 0 ? 0 : v174 / v13), System.out, "Useless calculation: ");
         
         
         int i = 0;
@@ -410,7 +409,7 @@ public class DemoActivity extends Activity {
         // term 0.
         int v72 = rng.nextInt(72);
         int v198 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(v72 * v198 - v72 / v198, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v72 * v198 - (v198 == 0 ? 0 : v72 / v198), System.out, "Useless calculation: ");
         
         
         int i = 0;
@@ -444,7 +443,7 @@ public class DemoActivity extends Activity {
         
         int v147 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "satisfactorily", "trifle confidential bridge fill refrain obstinate weaver locality capable");
         int v84 = dbdbcaa_2.dbdbcaa(84);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(v147 * v84 - v147 / v84, System.out, "Useless calculation: ", "fuss", "tuna");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(v147 * v84 - (v84 == 0 ? 0 : v147 / v84), System.out, "Useless calculation: ", "fuss", "tuna");
         // The fill runs while the Random is built, before the shuffle, so the four added words are
         // candidates for pickRandom.
         CollectionUtils.shuffle(items, CollectionUtils.fillAndCreateRandom(items, "dimension", "deepen", "subordinate", "regardless"));
@@ -481,7 +480,7 @@ public class DemoActivity extends Activity {
         int v29 = dbdbcaa_2.dbdbcaa(29);
         // This calendar is returned by the calculation helper. It is then adjusted and formatted
         // the same way as the others.
-        java.util.Calendar today = CollectionUtils.printCalculationAndGetCalendar(v125 * v29 - v125 / v29, System.out, "Useless calculation: ");
+        java.util.Calendar today = CollectionUtils.printCalculationAndGetCalendar(v125 * v29 - (v29 == 0 ? 0 : v125 / v29), System.out, "Useless calculation: ");
         // The same tag word is passed as both the first and last argument to LogHelper.log.
         LogHelper.log("consumption", CollectionUtils.setFieldAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(12, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "consumption");
     }
@@ -497,7 +496,7 @@ public class DemoActivity extends Activity {
     public Date getCalculatedDate() {
         int v77 = dbdbcaa_2.dbdbcaa(77);
         int v125 = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(v77 * v125 - v77 / v125, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v77 * v125 - (v125 == 0 ? 0 : v77 / v125), System.out, "Useless calculation: ");
         // The returned Date comes from the helper, so it is not necessarily the current time.
         return CollectionUtils.printAndGetDate(System.out, "surgical move develop experimentation endow applaud hinder");
     }
@@ -524,7 +523,7 @@ public class DemoActivity extends Activity {
     public static void printRandomChoiceWithDate(String[] args) {
         int v194 = dbdbcaa_2.dbdbcaa(194);
         int v66 = dbdbcaa_2.dbdbcaa(66);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(v194 * v66 - v194 / v66, System.out, "Useless calculation: ", "botanical", "incline");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(v194 * v66 - (v66 == 0 ? 0 : v194 / v66), System.out, "Useless calculation: ", "botanical", "incline");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("conflict", items));
         String value = (String) CollectionUtils.pickRandom(items, new java.util.Random());
         // The calendar used for the date string is the one returned by this print helper.
@@ -551,14 +550,14 @@ public class DemoActivity extends Activity {
     public static void printCalculationSummary(String[] args) {
         int v40 = dbdbcaa_2.dbdbcaa(40);
         int v120 = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(v40 * v120 - v40 / v120, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v40 * v120 - (v120 == 0 ? 0 : v40 / v120), System.out, "Useless calculation: ");
         System.out.println("cubic patrol symptom predict costume");
     }
 
     public static void printCalculationFooter(String[] args) {
         int v46 = dbdbcaa_2.dbdbcaa(46);
         int v167 = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(v46 * v167 - v46 / v167, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v46 * v167 - (v167 == 0 ? 0 : v46 / v167), System.out, "Useless calculation: ");
         System.out.println("convention foster hospitality bridegroom penetration");
     }
 
@@ -585,6 +584,6 @@ public class DemoActivity extends Activity {
         int v79 = dbdbcaa_2.dbdbcaa(79);
         // The int overflow and zero-divisor rules of the calculation expression apply before the
         // Date is produced.
-        return ListFactory.printCalculationAndGetDate(v17 * v79 - v17 / v79, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(v17 * v79 - (v79 == 0 ? 0 : v17 / v79), System.out, "Useless calculation: ");
     }
 }

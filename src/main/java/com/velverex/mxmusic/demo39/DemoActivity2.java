@@ -28,9 +28,9 @@ public class DemoActivity2 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "texture", "margin correspondence");
         int second = dbdbcaa_2.dbdbcaa(13);
         // Integer arithmetic: with first = 7 and second = 3, this prints 7*3 - 7/3 = 21 - 2 = 19.
-        // If second is 0, the division throws ArithmeticException. The product can overflow int
+        // If second is 0, the division gives 0. The product can overflow int
         // silently.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indoor irreversible");
         long currentTimeMillis = System.currentTimeMillis();
         // This branch runs only if the wall clock moves backwards between the two reads, for
@@ -98,10 +98,10 @@ public class DemoActivity2 extends Activity {
 
     public String calcAndLogDate() {
         // Here first comes from printAndRandomInt, so the value of the calculation below changes
-        // between calls. A zero from the second source would make the division throw.
+        // between calls. A zero from the second source would make the division give 0.
         int first = CollectionUtils.printAndRandomInt(50, System.out, "mighty oxide program dominant skyscraper fault sculpture insignificant jeopardize");
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -131,7 +131,7 @@ public class DemoActivity2 extends Activity {
         // changing which value is used.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 194);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("comparable essential reconcile hazardous");
     }
 
@@ -208,11 +208,11 @@ public class DemoActivity2 extends Activity {
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             System.out.println("decline matter overstate gorilla enclosure console adversity inland utilization bump");
         } else System.out.println("hostility destiny stress momentary");
-        // Both operands come from the same source with different arguments. The division throws if
+        // Both operands come from the same source with different arguments. The division gives 0 if
         // second is 0.
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gust everlasting");
 
         for (int i = 0; i < 52; i++) {
@@ -264,7 +264,7 @@ public class DemoActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(65);
         // The calculated value is printed, and the list is created in the same call. The list
         // starts with the two given words.
-        ArrayList<String> list = CollectionUtils.printLabeledAndNewList(first * second - first / second, System.out, "Useless calculation: ", "empirical", "cock");
+        ArrayList<String> list = CollectionUtils.printLabeledAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "empirical", "cock");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "bribe", "jeopardize", "sorrowful", "gradient"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -288,7 +288,7 @@ public class DemoActivity2 extends Activity {
     public void printCalcOnly() {
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String showCalcAndItem() {
@@ -302,8 +302,8 @@ public class DemoActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(178);
         // This is the same integer formula as elsewhere, but the result is also written to the log
-        // with the given tag. A zero second operand throws before anything is printed.
-        CollectionUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "chaos", "whisker deal gracious ascend rally ambient");
+        // with the given tag. A zero second operand gives a quotient of 0.
+        CollectionUtils.printLabeledAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "chaos", "whisker deal gracious ascend rally ambient");
         for (int i = 0; i < 46; i++) {
         }
         ArrayList<String> list = CollectionUtils.newListOf("institute", "utterly", "entry");
@@ -353,7 +353,7 @@ public class DemoActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(165);
         // first is produced by bacbbdcb. The product with second can overflow int without any
         // error.
-        ArrayList<String> list = CollectionUtils.printLabeledAndNewList(first * second - first / second, System.out, "Useless calculation: ", "inversely", "inspire");
+        ArrayList<String> list = CollectionUtils.printLabeledAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inversely", "inspire");
         dbdbcaa_2.caabbacacc(list, "Venus", "athletic", "cement", "preside");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "metropolitan", "endanger"));
         PrintStream out = System.out;
@@ -365,7 +365,7 @@ public class DemoActivity2 extends Activity {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -431,7 +431,7 @@ public class DemoActivity2 extends Activity {
         // calculation are tied to the same step.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 116);
         int second = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grunt");
     }
 
@@ -479,7 +479,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(99);
-        ArrayList<String> list = CollectionUtils.printLabeledAndNewList(first * second - first / second, System.out, "Useless calculation: ", "over", "wholesome");
+        ArrayList<String> list = CollectionUtils.printLabeledAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "over", "wholesome");
         dbdbcaa_2.caabbacacc(list, "sample", "evolve", "modulate", "qualification");
         dbdbcaa_2.caabbacacc(list, "systematic", "accessory", "section", "optical");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("adore", list));
@@ -492,10 +492,10 @@ public class DemoActivity2 extends Activity {
     public String calcAndGetLabel() {
         for (int i = 0; i < 70; i++) {
         }
-        // A zero value from dbdbcaa(23) would make the division below throw ArithmeticException.
+        // A zero value from dbdbcaa(23) would make the division below give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "garlic", "previous anonymous dysfunction maintenance");
         int second = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "moor";
     }
 }

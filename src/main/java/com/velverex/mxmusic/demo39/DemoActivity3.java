@@ -43,12 +43,12 @@ public  class DemoActivity3 extends Activity {
     }
 
      public static void printCalculationAndItem(String[] ss) {
-        // Integer division on the next line throws ArithmeticException if second is zero.
+        // Integer division on the next line gives 0 if second is zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The result uses int arithmetic, so the division truncates toward zero. For example,
         // first 7 and second 3 give 21 - 2 = 19. A large product wraps around without any error.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so its bound can change without
         // affecting output.
         for (int i = 0; i < 51; i++) {}
@@ -91,7 +91,7 @@ public  class DemoActivity3 extends Activity {
      public Date compareRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         ArrayList list = ListFactory.listOf("responsible", "float", "body", "invasion", "hearty");
         // The list is shuffled with the Random returned after addFourAndRandom runs, so any items
@@ -189,7 +189,7 @@ public  class DemoActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // time comes from aacd, which takes the computed int; the branches below compare it
         // against fresh clock reads.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("frantic primitive primitive");
             return;
@@ -210,7 +210,7 @@ public  class DemoActivity3 extends Activity {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 随机日期，格式 yyyy-MM-dd
         return dbdbcaa_2.cbccdadacb("apologize",
@@ -222,7 +222,7 @@ public  class DemoActivity3 extends Activity {
      public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lattice", "conventional");
         // The shuffle uses the Random returned by cdbdaaccac after it has been given the list.
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "overlap", "furnish"));
@@ -262,7 +262,7 @@ public  class DemoActivity3 extends Activity {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "burglar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
      public Date compareDateAndLog() {
@@ -289,7 +289,7 @@ public  class DemoActivity3 extends Activity {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 随机日期，格式 yyyy-MM-dd
         LogHelper.logDate("immensely",
@@ -433,7 +433,7 @@ public  class DemoActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(12, System.out, "slavery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
      /**
@@ -487,7 +487,7 @@ public  class DemoActivity3 extends Activity {
         for (int i = 0; i < 83; i++) {}
         int first = CollectionUtils.printAndRandomInt(179, System.out, "eradicate seam");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "underestimate", "provoke");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "previous", "turtle", "awkward", "intent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "obscurity", "reside", "proposition", "limp");
@@ -518,12 +518,12 @@ public  class DemoActivity3 extends Activity {
     }
 
      /**
-      * Integer division below throws ArithmeticException if second is zero.
+      * Integer division below gives 0 if second is zero.
       */
      public  void calculateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "detain", "mourn");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "offense", "sequence", "affirm", "nice");
         CollectionUtils.shuffle(list,
@@ -564,7 +564,7 @@ public  class DemoActivity3 extends Activity {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "hydrocarbon",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hydrocarbon",
                 "transmit panic assassinate");
         System.out.println("astronomy");
     }

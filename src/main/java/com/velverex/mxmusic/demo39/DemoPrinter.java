@@ -49,12 +49,11 @@ public class DemoPrinter {
 public static void printRandomItem(String[] args) {
     // Calculate something
     int seedA = dbdbcaa_2.dbdbcaa(66);
-    // seedB is the divisor below; if it is zero, seedA / seedB throws ArithmeticException before
-    // anything is printed.
+    // seedB is the divisor below; if it is zero, seedA / seedB gives 0.
     int seedB = dbdbcaa_2.dbdbcaa(143);
     // The product is int arithmetic and wraps silently on overflow; integer division truncates
     // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
-    ArrayList dummyList = CollectionUtils.printCalculationAndList(seedA * seedB - seedA / seedB, System.out,
+    ArrayList dummyList = CollectionUtils.printCalculationAndList(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out,
             "Useless calculation: ", "stove", "calculation");
     dbdbcaa_2.caabbacacc(dummyList, "dignity", "prosperity", "opposition", "devotion");
     // The Random passed to shuffle comes from a call that also receives the list, so that call
@@ -112,9 +111,9 @@ public Date pickRandomDate() {
     }
     // Calculate something
     int seedA = dbdbcaa_2.dbdbcaa(115);
-    // A zero result here makes the division on the next line throw ArithmeticException.
+    // A zero result here makes the division on the next line give 0.
     int seedB = dbdbcaa_2.dbdbcaa(26);
-    CollectionUtils.printCalculation(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ");
     // Loop for demonstration
     for (int i = 0; i < 76; i++) {
     
@@ -143,7 +142,7 @@ public void printDateReport() {
     // Calculate something
     int seedA = dbdbcaa_2.dbdbcaa(161);
     int seedB = dbdbcaa_2.dbdbcaa(22);
-    CollectionUtils.printCalculation(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ");
     // Loop for demonstration
     for (int i = 0; i < 3; i++) {
     
@@ -190,9 +189,8 @@ public void printCurrentDateCheck() {
     }
     // Calculate something
     int numA = CollectionUtils.printAndReturn(104, System.out, "abnormally bore");
-    // If numB is zero the division in the next statement throws ArithmeticException.
     int numB = dbdbcaa_2.dbdbcaa(23);
-    CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
 }
 
 /**
@@ -203,7 +201,7 @@ public void checkCalendarDate() {
     // Calculate something
     int numA = dbdbcaa_2.dbdbcaa(141);
     int numB = dbdbcaa_2.dbdbcaa(195);
-    Calendar cal = CollectionUtils.printCalculationAndCalendar(numA * numB - numA / numB, System.out,
+    Calendar cal = CollectionUtils.printCalculationAndCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out,
             "Useless calculation: ");
     // Argument order matters: the setter calls on cal complete before format reads cal.getTime().
     long ts = CollectionUtils.logAndTime("correspondence",
@@ -243,7 +241,7 @@ public void reportTodayStatus() {
     // Calculate something
     int numA = dbdbcaa_2.dbdbcaa(174);
     int numB = dbdbcaa_2.dbdbcaa(180);
-    CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
 }
 
 /**
@@ -315,7 +313,7 @@ public void checkDateEarlyExit() {
     int numB = dbdbcaa_2.dbdbcaa(196);
     // ts here is whatever this call returns from the calculation, not necessarily a clock reading,
     // so any of the three branches can be taken.
-    long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - numA / numB,
+    long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - (numB == 0 ? 0 : numA / numB),
             System.out, "Useless calculation: ");
     // Use date function
     if (System.currentTimeMillis() < ts) {
@@ -338,7 +336,7 @@ public Date selectRandomDate() {
     // Calculate something
     int numA = dbdbcaa_2.dbdbcaa(79);
     int numB = dbdbcaa_2.dbdbcaa(75);
-    CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
     ArrayList dummyList = CollectionUtils.printAndCreateList(System.out, "flake", "mesh", "schedule", "standardize");
     CollectionUtils.shuffle(dummyList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("squash", dummyList));
     PrintStream out = System.out;
@@ -400,7 +398,7 @@ public void printShuffledAndCheck() {
     // Calculate something
     int numA = dbdbcaa_2.dbdbcaa(43);
     int numB = dbdbcaa_2.dbdbcaa(187);
-    CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
     // Reached on every call; the wrapped Exception carries the message "Failed".
     Exception trigger = new Exception("Failed");
     throw new RuntimeException(trigger);
@@ -414,7 +412,7 @@ public void printListAndExit() {
     // Calculate something
     int numA = dbdbcaa_2.dbdbcaa(181);
     int numB = dbdbcaa_2.dbdbcaa(112);
-    ArrayList dummyList = CollectionUtils.printCalculationAndList(numA * numB - numA / numB, System.out,
+    ArrayList dummyList = CollectionUtils.printCalculationAndList(numA * numB - (numB == 0 ? 0 : numA / numB), System.out,
             "Useless calculation: ", "complication", "clause");
     // The four extra words are handed over before shuffle runs, because argument expressions are
     // evaluated first.
@@ -449,7 +447,7 @@ public void checkDateBeforeReturn() {
     // Calculate something
     int numA = dbdbcaa_2.dbdbcaa(113);
     int numB = dbdbcaa_2.dbdbcaa(168);
-    Calendar cal = CollectionUtils.printMessagesAndCalendar(numA * numB - numA / numB, System.out,
+    Calendar cal = CollectionUtils.printMessagesAndCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out,
             "Useless calculation: ", "equator", "incidence negotiation Jupiter matter supervisor deposit rigorous");
     // The nested calls rewrite cal before cal.getTime() is read for formatting.
     long ts = CollectionUtils.logAndTime("cognitive",
@@ -575,7 +573,7 @@ public Date computeStatusDate() {
     // Calculate something
     int numA = dbdbcaa_2.dbdbcaa(167);
     int numB = dbdbcaa_2.dbdbcaa(111);
-    return ListFactory.printCalculationAndDate(numA * numB - numA / numB, System.out, "Useless calculation: ",
+    return ListFactory.printCalculationAndDate(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ",
             "apparent", "perimeter assault maple masculine");
 }
 
@@ -585,10 +583,9 @@ public Date computeStatusDate() {
 public void throwAfterCalc() {
     // Calculate something
     int numA = dbdbcaa_2.dbdbcaa(174);
-    // If numA / numB divides by zero, ArithmeticException is thrown before the wrapped exception
-    // below is reached.
+    // If numA / numB divides by zero, the quotient is 0.
     int numB = dbdbcaa_2.dbdbcaa(41);
-    CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
     // Loop for demonstration
     for (int i = 0; i < 39; i++) {
     
@@ -648,7 +645,7 @@ public void printCalcSum() {
             (String) CollectionUtils.randomElement(dummyList, new Random()), out, 119);
     // Calculate something
     int seedB = dbdbcaa_2.dbdbcaa(170);
-    CollectionUtils.printCalculation(result * seedB - result / seedB, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(result * seedB - (seedB == 0 ? 0 : result / seedB), System.out, "Useless calculation: ");
     // Loop for demonstration
     for (int i = 0; i < 29; i++) {
     
@@ -693,7 +690,7 @@ public String printRandomChoice() {
     // Calculate something
     int seedA = CollectionUtils.printAndReturn(60, System.out, "strategy measure lipstick helicopter");
     int seedB = dbdbcaa_2.dbdbcaa(168);
-    ArrayList dummyList = CollectionUtils.printCalculationAndPair(seedA * seedB - seedA / seedB, System.out,
+    ArrayList dummyList = CollectionUtils.printCalculationAndPair(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out,
             "Useless calculation: ", "tolerant", "innovation");
     CollectionUtils.shuffle(dummyList,
             androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(dummyList, "domestic", "insulator"));
@@ -733,7 +730,7 @@ public void printDateFailure() {
             (String) CollectionUtils.randomElement(dummyList, new Random()), out, 187);
     // Calculate something
     int numB = dbdbcaa_2.dbdbcaa(197);
-    Calendar cal = CollectionUtils.printCalculationAndCalendar(result * numB - result / numB, System.out,
+    Calendar cal = CollectionUtils.printCalculationAndCalendar(result * numB - (numB == 0 ? 0 : result / numB), System.out,
             "Useless calculation: ");
     // cal comes from the calculation helper and is mutated by the nested setters before
     // formatting.
@@ -774,15 +771,14 @@ public void printRandomAndCalc() {
         System.out.println("eccentric awake politics sideways craft burial");
     }
     Calendar cal = Calendar.getInstance();
-    // output is the left operand below; a zero from the divisor call makes the division throw
-    // ArithmeticException.
+    // output is the left operand below; a zero from the divisor call makes the division give 0.
     int output = CollectionUtils.logAndReturn(157, "thereof",
             CollectionUtils.createDateFormat(cal, 5,
             CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.setCalendarFields(41, 1970, cal, 1, 12), 28, 1),
             "yyyy-MM-dd").format(cal.getTime()), "viewpoint");
     // Calculate something
     int seedB = dbdbcaa_2.dbdbcaa(98);
-    CollectionUtils.printCalculation(output * seedB - output / seedB, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(output * seedB - (seedB == 0 ? 0 : output / seedB), System.out, "Useless calculation: ");
     // Loop for demonstration
     for (int i = 0; i < 58; i++) {
     

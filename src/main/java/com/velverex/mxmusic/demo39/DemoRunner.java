@@ -42,9 +42,9 @@ public class DemoRunner {
     int item = DemoUtils.printItemAndGet(new StringBuilder("Random item from list: "),
         (String) DemoUtils.pickRandom(list, new Random()), out, 22);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-    // The expression uses int arithmetic. If factor is 0, item / factor throws ArithmeticException
-    // before anything is printed. A large product wraps silently instead of failing.
-    Calendar calendar = DemoUtils.printCalculationAndGetCalendar(item * factor - item / factor, System.out, "Useless calculation: ");
+    // The expression uses int arithmetic. If factor is 0, item / factor gives 0. A large product
+    // wraps silently instead of failing.
+    Calendar calendar = DemoUtils.printCalculationAndGetCalendar(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
     long longX = DemoUtils.parseTimeMillis("classify",
         DemoUtils.setFieldAndGetFormat(calendar, 5,
         DemoUtils.applyField(calendar, 2, DemoUtils.computeOffset(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -108,8 +108,7 @@ while(intDOuter < 42){
     int item = DemoUtils.printItemAndGet(new StringBuilder("Random item from list: "),
         (String) DemoUtils.pickRandom(list, new Random()), out, 25);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-    // factor must not be 0, or item / factor throws ArithmeticException.
-    DemoUtils.printCalculation(item * factor - item / factor, System.out, "Useless calculation: ");
+    DemoUtils.printCalculation(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
     System.out.println("shabby");
   }
 
@@ -121,8 +120,8 @@ while(intDOuter < 42){
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
     // first / second is integer division, so it truncates toward zero. For example, 7 / 2 gives 3
-    // and -7 / 2 gives -3. A second of 0 throws ArithmeticException.
-    long longM = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    // and -7 / 2 gives -3. A second of 0 gives a quotient of 0.
+    long longM = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     // longM comes from a calculation, not from a clock read, so any of the three branches may run
     // depending on its value.
@@ -173,11 +172,11 @@ while(intLOuter < 44){
       System.out.println("endure ice affiliation indicate limestone unethical alternatively cripple");
     }
     // intN comes from bacbbdcb. If factor on the next line is 0, the division in the calculation
-    // throws.
+    // gives 0.
     int intN = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "underrepresented",
         "lessen hum practical leaflet optimum");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-    DemoUtils.printCalculation(intN * factor - intN / factor, System.out, "Useless calculation: ");
+    DemoUtils.printCalculation(intN * factor - (factor == 0 ? 0 : intN / factor), System.out, "Useless calculation: ");
   }
 
 	public void logDebugMessage() {
@@ -259,9 +258,8 @@ while(intD < 99){
 	public Date calcAndReturnDate() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-    // With int operands, first * second can overflow and wrap to a negative value. No exception is
-    // thrown for that, only for division by zero.
-    DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    // With int operands, first * second can overflow and wrap to a negative value.
+    DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     int k = 0;
 while(k < 20){
  k++;
@@ -289,7 +287,7 @@ while(l < 47){
 } // end-loop
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-    DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return "start";
   }
 
@@ -350,7 +348,7 @@ while(i < 85){
 	public String shuffleListDemo() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-    DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("preserve resist halve bureaucracy cloudy");
     Calendar calendar = Calendar.getInstance();
     // The last argument contains spaces, so it is one list element rather than several words.
@@ -393,7 +391,7 @@ while(intK < 64){
     int item = DemoUtils.printItemAndGet(new StringBuilder("Random item from list: "),
         (String) DemoUtils.pickRandom(list, new Random()), out, 84);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-    DemoUtils.printCalculation(item * factor - item / factor, System.out, "Useless calculation: ");
+    DemoUtils.printCalculation(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
   }
 
 	/**
@@ -511,8 +509,8 @@ while(j < 38){
     int b = DemoUtils.parseClock(73, System.out, "grasp stall relevant", "productive",
         "underfunded incapable provoke ambiguous dioxide uranium classic rank sideways athletic");
     int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-    // If c is 0, b / c throws ArithmeticException. A large product of b and c wraps silently.
-    DemoUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+    // If c is 0, b / c gives 0. A large product of b and c wraps silently.
+    DemoUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
   }
 
 	/**
@@ -546,7 +544,7 @@ while(a < 64){
     // is 0.
     int e = DemoUtils.logParseInt(83, System.out, "snobbish vaccinate unique drown context flake");
     int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-    DemoUtils.printCalculation(e * f - e / f, System.out, "Useless calculation: ");
+    DemoUtils.printCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
     int c = 0;
 while(c < 71){
  c++;
@@ -571,7 +569,7 @@ while(c < 71){
     int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
     // result is compared to the clock as a timestamp, but it is derived from arithmetic rather
     // than from a time value.
-    long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(s * c - s / c, System.out,
+    long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(s * c - (c == 0 ? 0 : s / c), System.out,
         "Useless calculation: ");
     if(System.currentTimeMillis() < result) {
       System.out.println("stationery colonist granite consent enrollment bride infinite longing sensor exile");
@@ -597,7 +595,7 @@ while(c < 71){
 	public Date shuffleListReturnDate() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-    Calendar calendar = DemoUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+    Calendar calendar = DemoUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
         "Useless calculation: ");
     ArrayList list = DemoUtils.newList("malicious",
         DemoUtils.setFieldAndGetFormat(calendar, 5,
@@ -633,7 +631,7 @@ while(i < 95){
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
     int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
     // The Calendar returned here is the one modified and formatted for the error log below.
-    Calendar calendar = DemoUtils.printCalculationAndGetCalendar(b * c - b / c, System.out,
+    Calendar calendar = DemoUtils.printCalculationAndGetCalendar(b * c - (c == 0 ? 0 : b / c), System.out,
         "Useless calculation: ");
     LogHelper.e("rank",
         DemoUtils.setFieldAndGetFormat(calendar, 5,

@@ -51,24 +51,24 @@ public class DemoTasks {
         int value = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 96);
 
-        // The divisor for value / factor below. A factor of 0 would throw ArithmeticException.
+        // The divisor for value / factor below. A factor of 0 would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Plain int arithmetic: the product can overflow and wrap silently, and value / factor
         // truncates toward zero. For example, value 7 and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("propeller overlook eloquent dishonest impress");
     }
 
     public static void compareTimeDemo(String[] args) {
-        // Both operands come from the same call with different arguments. A factor of 0 makes
-        // value / factor throw ArithmeticException.
+        // Both operands come from the same call with different arguments. A factor of 0 makes value
+        // / factor give 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
 
         // value * factor is int arithmetic and is widened only after any overflow has already
         // happened. The returned long is compared against wall-clock time below.
-        long another = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long another = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis() is read separately for each comparison. The clock can advance
         // between the two reads, so the equality branch may be skipped even when the first read
@@ -136,9 +136,10 @@ public class DemoTasks {
                 ).format(calendar.getTime()),
                 "strive"
         );
-        // Divisor for index / value below. Zero would throw, and index * value can overflow int.
+        // Divisor for index / value below. Zero would give a quotient of 0, and index * value can
+        // overflow int.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(index * value - index / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * value - (value == 0 ? 0 : index / value), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemCalculation() {
@@ -153,7 +154,7 @@ public class DemoTasks {
         // r and t feed the same multiply-minus-divide formula as elsewhere. t must be nonzero.
         int r = CollectionUtils.printAndPickInt(57, System.out, "seam");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(r * t - r / t, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * t - (t == 0 ? 0 : r / t), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
@@ -184,7 +185,7 @@ public class DemoTasks {
         );
         // Must be nonzero for value / factor. The product may overflow int without any error.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("attorney singular throne inclination optimism mob ponder enviable");
     }
 
@@ -274,9 +275,9 @@ public class DemoTasks {
         int value = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 108);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // int overflow wraps silently, and integer division truncates. A factor of 0 throws before
-        // the calendar step runs.
-        int result = value * factor - value / factor;
+        // int overflow wraps silently, and integer division truncates. A factor of 0 gives a
+        // quotient of 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
 
         // The calendar used for the record below comes from this call, so its state depends on it
         // rather than on Calendar.getInstance().
@@ -310,7 +311,7 @@ public class DemoTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // count * multiplier is computed in int before being passed on. Overflow happens there,
         // not in the long result.
-        long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * multiplier - count / multiplier, System.out,
+        long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out,
                 "Useless calculation: ");
         // The clock is read once per comparison. A tick between reads can send control to the last
         // branch.
@@ -484,7 +485,7 @@ public class DemoTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // With left and right from separate calls, right must be nonzero. The product can overflow
         // int.
-        int res = left * right - left / right;
+        int res = left * right - (right == 0 ? 0 : left / right);
 
         // The returned list gets the two given strings; it is then mutated by addThreeAndRandom
         // before shuffling.
@@ -509,8 +510,8 @@ public class DemoTasks {
 
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // Integer arithmetic: bb of 0 throws, and the product wraps on overflow.
-        int cc = aa * bb - aa / bb;
+        // Integer arithmetic: bb of 0 gives a quotient of 0, and the product wraps on overflow.
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(cc, System.out, "Useless calculation: ");
     }
 
@@ -521,7 +522,7 @@ public class DemoTasks {
         Log.d("arrogant", "redefine postdoctoral legislation degrade atom symmetrical jean jeopardize flux");
         int n = CollectionUtils.printAndPickInt(29, System.out, "designate profitable alternatively position commerce");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int q = n * m - n / m;
+        int q = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(q, System.out, "Useless calculation: ");
         return "refrain";
     }
@@ -531,7 +532,7 @@ public class DemoTasks {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // g must be nonzero. The int result is passed on unchanged and then compared with the
         // clock.
-        int h = f * g - f / g;
+        int h = f * g - (g == 0 ? 0 : f / g);
         long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(h, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < r) {
@@ -599,8 +600,9 @@ public class DemoTasks {
 
         int p = CollectionUtils.printAndPickInt(78, System.out, "legend spite pierce preference");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // The multiply-minus-divide formula, e.g. p 10 and q 4 give 40 - 2 = 38. q of 0 throws.
-        int r = p * q - p / q;
+        // The multiply-minus-divide formula, e.g. p 10 and q 4 give 40 - 2 = 38. q of 0 gives a
+        // quotient of 0.
+        int r = p * q - (q == 0 ? 0 : p / q);
         ArrayList options = CollectionUtils.printCalculationAndList(r, System.out, "Useless calculation: ", "quicken", "periodical");
         CollectionUtils.shuffle(options, CollectionUtils.addThreeAndRandom(options, "entail", "bewilder", "hydrocarbon"));
         PrintStream out = System.out;
@@ -658,7 +660,7 @@ public class DemoTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("baby interact witty orient contaminate");
         return "marshal";
@@ -676,7 +678,7 @@ public class DemoTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calendar built here drives the date in the list below, not a new
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -755,7 +757,7 @@ public class DemoTasks {
         // mode feeds mode / mult below, so mult must be nonzero.
         int mode = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "shrank", "evolve cloak");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = mode * mult - mode / mult;
+        int result = mode * mult - (mult == 0 ? 0 : mode / mult);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -771,7 +773,7 @@ public class DemoTasks {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // p2 must be nonzero. Overflow wraps silently.
-        int product = p1 * p2 - p1 / p2;
+        int product = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         return "stainless";
     }
@@ -780,7 +782,7 @@ public class DemoTasks {
         Log.d("hurrah", "manipulate theorem inaction activate array conservation layman coincide assault audience");
         int w = CollectionUtils.printAndPickInt(21, System.out, "gossip pantry stiff stew vigorous");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int f = w * t - w / t;
+        int f = w * t - (t == 0 ? 0 : w / t);
         CollectionUtils.printCalculation(f, System.out, "Useless calculation: ");
 
         int j = 0;

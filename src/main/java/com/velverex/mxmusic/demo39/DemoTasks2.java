@@ -29,8 +29,8 @@ public class DemoTasks2 {
         int _xa = dbdbcaa_2.bacbbdcb(0x3a, text, tag);
         int _xb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xa3);
         // The arithmetic is plain int math. Division truncates, so 7 and 3 give 21 - 2 = 19, and
-        // the product wraps on overflow. If _xb is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(_xa * _xb - _xa / _xb, System.out, "Useless calculation: ");
+        // the product wraps on overflow. If _xb is 0, the division gives 0.
+        CollectionUtils.printCalculation(_xa * _xb - (_xb == 0 ? 0 : _xa / _xb), System.out, "Useless calculation: ");
         System.out.println("deduction");
     }
 
@@ -117,7 +117,7 @@ public class DemoTasks2 {
         }
         int _xi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int _xj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(_xi * _xj - _xi / _xj, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(_xi * _xj - (_xj == 0 ? 0 : _xi / _xj), System.out, "Useless calculation: ");
         System.out.println("compact prevalent clip rap bronze threat detached biochemistry snobbish");
     }
 
@@ -129,7 +129,7 @@ public class DemoTasks2 {
         int _ir = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The returned long is compared with the wall clock below. Which message is chosen depends
         // on how that value relates to the current epoch milliseconds.
-        long calc = dbdbcaa_2.aacd(next * _ir - next / _ir, System.out, "Useless calculation: ");
+        long calc = dbdbcaa_2.aacd(next * _ir - (_ir == 0 ? 0 : next / _ir), System.out, "Useless calculation: ");
         // If calc is a small number, currentTimeMillis is far larger, so the last branch is the
         // one normally reached.
         boolean _z0 = System.currentTimeMillis() < calc;
@@ -180,7 +180,7 @@ public class DemoTasks2 {
         System.out.println(_endMsg);
         int _z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int _z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(_z1 * _z2 - _z1 / _z2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(_z1 * _z2 - (_z2 == 0 ? 0 : _z1 / _z2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -190,7 +190,7 @@ public class DemoTasks2 {
     public Date buildBiographyDate() {
         int _ts = CollectionUtils.printLineAndRandomInt(0xa2, System.out, "establish hardy pickle evolution inanimate");
         int _a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        long _ts2 = dbdbcaa_2.aacd(_ts * _a1 - _ts / _a1, System.out, "Useless calculation: ");
+        long _ts2 = dbdbcaa_2.aacd(_ts * _a1 - (_a1 == 0 ? 0 : _ts / _a1), System.out, "Useless calculation: ");
         String _msg14;
         boolean _b = System.currentTimeMillis() < _ts2;
         if (_b) {
@@ -236,7 +236,7 @@ public class DemoTasks2 {
     public void printCalcAndShuffle() {
         int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int _b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: ");
         for (int z = 0; z < 92; z++) {
         }
         // A two-item list means pickRandom can return only "box" or "gown".
@@ -300,7 +300,7 @@ public class DemoTasks2 {
         int _mm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // _len comes from the pick step above, so the calculation cannot run before an item has
         // been printed.
-        CollectionUtils.printCalculation(_len * _mm2 - _len / _mm2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(_len * _mm2 - (_mm2 == 0 ? 0 : _len / _mm2), System.out, "Useless calculation: ");
         System.out.println("restructure");
     }
 
@@ -331,7 +331,7 @@ public class DemoTasks2 {
         }
         int bio = CollectionUtils.printLineAndRandomInt(147, System.out, "bitterness question champion radiant merciful mortality");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(bio * a - bio / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bio * a - (a == 0 ? 0 : bio / a), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -378,7 +378,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         PrintStream out = System.out;
         String tag = "fault";
-        CollectionUtils.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", tag, "homely matter periodic electrician preference tedious marshal telex grocery");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), out, "Useless calculation: ", tag, "homely matter periodic electrician preference tedious marshal telex grocery");
         for (int i = 0; i < 15; i++) {
         }
     }
@@ -408,7 +408,7 @@ public class DemoTasks2 {
         }
         int _sum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int _sum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(_sum1 * _sum2 - _sum1 / _sum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(_sum1 * _sum2 - (_sum2 == 0 ? 0 : _sum1 / _sum2), System.out, "Useless calculation: ");
         String text3 = "superb";
         String text2 = "warrant";
         String text = "accomplish";
@@ -450,7 +450,7 @@ public class DemoTasks2 {
     public String printIndoorReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        long calc = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calc = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         boolean earlier = System.currentTimeMillis() < calc;
         if (earlier) {
             System.out.println("directory ready acquaint appreciative manifest eccentric metallic polar undertaking distinguish consumer");
@@ -483,7 +483,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // 0x9a is 154 in decimal and is passed unchanged.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x9a);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printPeerAndNow() {
@@ -522,7 +522,7 @@ public class DemoTasks2 {
         int u_s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The Calendar returned here is then overwritten by the inner-first chain below, so the
         // logged date does not reflect its original time.
-        Calendar rd = CollectionUtils.printCalculationAndCalendar(u_r * u_s - u_r / u_s, System.out, "Useless calculation: ");
+        Calendar rd = CollectionUtils.printCalculationAndCalendar(u_r * u_s - (u_s == 0 ? 0 : u_r / u_s), System.out, "Useless calculation: ");
         String lbl = "detector";
         String fin = "underlying";
         LogHelper.logValues(lbl,
@@ -540,7 +540,7 @@ public class DemoTasks2 {
         int _b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // _c2 is compared with the wall clock below. The chosen message depends only on that
         // comparison, and the message is printed before the two fixed lines.
-        long _c2 = dbdbcaa_2.aacd(_a1 * _b1 - _a1 / _b1, System.out, "Useless calculation: ");
+        long _c2 = dbdbcaa_2.aacd(_a1 * _b1 - (_b1 == 0 ? 0 : _a1 / _b1), System.out, "Useless calculation: ");
         boolean _b4 = System.currentTimeMillis() < _c2;
         String _msg;
         if (_b4) {

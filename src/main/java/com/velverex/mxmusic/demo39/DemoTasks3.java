@@ -35,11 +35,11 @@ public class DemoTasks3 {
         } else {
             System.out.println("presumably motivation poll champion sham literally perpendicular");
         }
-        // If b comes back as zero, a / b throws ArithmeticException. If a * b exceeds int range,
+        // If b comes back as zero, a / b gives 0. If a * b exceeds int range,
         // it wraps silently before the subtraction.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalcAndWords(a * b - a / b, System.out, "Useless calculation: ", "inasmuch",
+        CollectionUtils.printCalcAndWords(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "inasmuch",
                 "claim");
         System.out.println("countermeasure diagnose");
     }
@@ -61,7 +61,7 @@ public class DemoTasks3 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("second postdoctoral reveal");
         Calendar c = Calendar.getInstance();
         // Because of argument evaluation order, c is changed by the nested helpers before format
@@ -87,7 +87,7 @@ public class DemoTasks3 {
     public Date sampleWordsThenDate() {
         int uq1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int uq2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(uq1 * uq2 - uq1 / uq2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uq1 * uq2 - (uq2 == 0 ? 0 : uq1 / uq2), System.out, "Useless calculation: ");
         System.out.println("domestic dessert Venus flux pessimistic notoriously microscopic quest deviate artificial");
         Calendar time = Calendar.getInstance();
         ArrayList sequence = CollectionUtils.createList("overwhelm",
@@ -108,7 +108,7 @@ public class DemoTasks3 {
     public void logRandomFromList() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // fake ends at 5 and is not read afterwards.
         int fake = 0;
         while (fake < 5) {
@@ -152,7 +152,7 @@ public class DemoTasks3 {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The computed value is passed along with the words, and the returned list p is then
         // changed and shuffled in place by the following calls.
-        ArrayList p = CollectionUtils.printCalcAndList(u * v - u / v, System.out,
+        ArrayList p = CollectionUtils.printCalcAndList(u * v - (v == 0 ? 0 : u / v), System.out,
                 "Useless calculation: ", "inspiration", "luminous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(p, "plague", "sham", "regime", "count");
         // The Random passed to shuffleList comes from a helper that also receives p. That helper
@@ -184,7 +184,7 @@ public class DemoTasks3 {
         }
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printResult(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. Callers see
         // RuntimeException, with the original available through getCause().
         try {
@@ -203,7 +203,7 @@ public class DemoTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The value returned here is treated as a millisecond timestamp and compared with the
         // clock below.
-        long ms = ListFactory.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ",
+        long ms = ListFactory.printCalcAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "scholarship", "predominant");
         if (System.currentTimeMillis() < ms) {
             System.out.println("category maid luminous adverse propagate initial shove battery ideological distinct program");
@@ -229,7 +229,7 @@ public class DemoTasks3 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The Calendar returned by the helper is then changed by the nested calls in the
         // logWithDate argument before being formatted.
-        Calendar c = CollectionUtils.printCalcAndCalendar(i * j - i / j, System.out,
+        Calendar c = CollectionUtils.printCalcAndCalendar(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logWithDate("inflation",
                 CollectionUtils.formatterFor(c, 5,
@@ -271,11 +271,11 @@ public class DemoTasks3 {
     }
 
     public void compareTimeWithCalc() {
-        // a2 comes from a helper; if b2 is zero, a2 / b2 throws ArithmeticException.
+        // a2 comes from a helper; if b2 is zero, a2 / b2 gives 0.
         int a2 = CollectionUtils.computeValue(176, System.out,
                 "distinction accuse bankrupt irritate unlimited novelty association");
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        long deadline = ListFactory.printCalcAndTime(a2 * b2 - a2 / b2, System.out,
+        long deadline = ListFactory.printCalcAndTime(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out,
                 "Useless calculation: ", "release", "hostile universally melt sentiment");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("possibility handgun claim goodness fort courageous prescribe");
@@ -349,7 +349,7 @@ public class DemoTasks3 {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        ArrayList items = CollectionUtils.printCalcAndList(m * n - m / n, System.out,
+        ArrayList items = CollectionUtils.printCalcAndList(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ", "rigor", "suit");
         // addAndRandom runs before the shuffle, so any words it adds take part in the shuffle and
         // the pick.
@@ -369,12 +369,11 @@ public class DemoTasks3 {
         } else {
             System.out.println("finite reckless alert");
         }
-        // x comes from a helper given 146 and two strings. If y is zero, x / y throws
-        // ArithmeticException.
+        // x comes from a helper given 146 and two strings. If y is zero, x / y gives 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "reimbursement",
                 "adjacent destructive desert infectious barely layman");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        Calendar cal = CollectionUtils.printCalcAndCalendar(x * y - x / y, System.out,
+        Calendar cal = CollectionUtils.printCalcAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logWithDate("video",
                 CollectionUtils.formatterFor(cal, 5,
@@ -535,17 +534,17 @@ public class DemoTasks3 {
                 CollectionUtils.formatterFor(cal, 5,
                 CollectionUtils.rollCalendar(cal, 2, CollectionUtils.randomCalendar(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ivory");
-        // If r is zero, k / r throws ArithmeticException. k * r wraps on int overflow.
+        // If r is zero, k / r gives 0. k * r wraps on int overflow.
         int k = CollectionUtils.computeValue(45, System.out, "can manipulate shrug unstable");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalcAndWords(k * r - k / r, System.out, "Useless calculation: ", "expect",
+        CollectionUtils.printCalcAndWords(k * r - (r == 0 ? 0 : k / r), System.out, "Useless calculation: ", "expect",
                 "pamphlet clause rapture instantaneous smuggle strive");
     }
 
     public void runCalendarNotice() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The calendar from printCalcAndCalendar is changed by the nested helpers before
         // calendar.getTime() is formatted.
@@ -585,14 +584,14 @@ public class DemoTasks3 {
         System.out.println("respectable vision workload appreciation anticipate unpaid dynamo ignore embroidery undecided");
         Calendar cal = Calendar.getInstance();
         // alpha is derived from the formatted date and the other arguments. If beta is zero, alpha
-        // / beta throws ArithmeticException.
+        // / beta gives 0.
         int alpha = CollectionUtils.computeAmount(91, "simultaneously",
                 CollectionUtils.formatterFor(cal, 5,
                 CollectionUtils.rollCalendar(cal, 2, CollectionUtils.randomCalendar(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "exemplify");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // msV is used as a millisecond timestamp in the comparison below.
-        long msV = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - alpha / beta, System.out,
+        long msV = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < msV) {
             System.out.println("compelling ventilate lubricate collide linger shoulder adaptation requisite decline ferry ferry");
@@ -622,16 +621,16 @@ public class DemoTasks3 {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        return ListFactory.printCalc(p * q - p / q, System.out, "Useless calculation: ",
+        return ListFactory.printCalc(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ",
                 "utensil", "idealism unified refrain potentially humorous beetle");
     }
 
     public void compareDeadlineAndPick() {
-        // If y is zero, x / y throws ArithmeticException.
+        // If y is zero, x / y gives 0.
         int x = CollectionUtils.computeWithOutput(155, System.out, "barely", "pumpkin",
                 "program inspector irritate flexible sting");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("majesty combination pedestrian Islam slap irrational moor pierce rapidity scheme vary pant quartz suspicious");
@@ -695,7 +694,7 @@ public class DemoTasks3 {
     public void checkTimeThenSchedule() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printResult(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         System.out.println("array coach shatter gallery tone mourn twist buffalo reimbursement landmark");
         long ms = System.currentTimeMillis();
         if (System.currentTimeMillis() < ms) {
@@ -744,11 +743,10 @@ public class DemoTasks3 {
         while (i < 13) {
             i++;
         }
-        // If s2 is zero, s1 / s2 throws ArithmeticException before the wrapped "Failed" exception
-        // is reached.
+        // If s2 is zero, s1 / s2 gives 0.
         int s1 = CollectionUtils.computeValue(60, System.out, "soar supervisor institute");
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printResult(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception x) {

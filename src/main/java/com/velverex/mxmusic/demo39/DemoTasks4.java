@@ -90,9 +90,9 @@ public class DemoTasks4 {
         // Each operand comes from a call, so the values are not constants here.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // Integer arithmetic: a * b wraps silently on int overflow, and a / b truncates toward
-        // zero. If b is 0 the division throws ArithmeticException before anything prints. For
+        // zero. For
         // example, a = 7 and b = 3 give 21 - 2 = 19.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
         System.out.println("prompt stuff courageous neutron chain segregation denounce obedient comply");
@@ -106,7 +106,7 @@ public class DemoTasks4 {
         }
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The list printed and shuffled below is the one returned by processCalculatedValue, so
         // its contents depend on that helper rather than on fixed literals.
         ArrayList words = CollectionUtils.processCalculatedValue(calc, System.out, "Useless calculation: ", "preserve", "concert hypothesis ambition subsidy earnings infect symptom spot inescapable");
@@ -124,7 +124,7 @@ public class DemoTasks4 {
      */
     public void throwAfterCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {
@@ -145,8 +145,8 @@ public class DemoTasks4 {
         int a = CollectionUtils.calculateBasicOperation(61, System.out, "endow category nightmare aid tightly devotion intercourse endanger action");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // b comes from a call. A zero b makes a / b throw, and then no date is logged.
-        int calc = a * b - a / b;
+        // b comes from a call. A zero b makes a / b give 0.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {
@@ -172,7 +172,7 @@ public class DemoTasks4 {
         int a = CollectionUtils.calculateBasicOperation(52, System.out, "perception seasick collaborative divine");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The Calendar formatted below comes from this helper, not from Calendar.getInstance.
         Calendar today = CollectionUtils.buildAndPrintCalendar(calc, System.out, "Useless calculation: ", "content", "proficient tribute judicial marine elevate gap");
         LogHelper.logDate("alert",
@@ -188,7 +188,7 @@ public class DemoTasks4 {
     public Date pickAndReturnDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // calc wraps on overflow. It is printed but does not feed the returned Date.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ", "excuse", "ingenuity undertaking household conservative taper");
 
@@ -212,8 +212,8 @@ public class DemoTasks4 {
         int foundLen = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomPickFromList(words, new Random()), out, 184);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // If a is 0, foundLen / a throws ArithmeticException and nothing is printed.
-        int calc = foundLen * a - foundLen / a;
+        // If a is 0, foundLen / a gives 0.
+        int calc = foundLen * a - (a == 0 ? 0 : foundLen / a);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +227,7 @@ public class DemoTasks4 {
      */
     public void pickWithTimeCheckAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
 
         // The list returned by processCalculatedValue is then passed to caabbacacc before the
         // shuffle, in that order.
@@ -343,9 +343,8 @@ public class DemoTasks4 {
         int foundLen = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomPickFromList(words, new Random()), out, 56);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // For example, foundLen 10 and a 3 give 30 - 3 = 27. a equal to 0 throws
-        // ArithmeticException.
-        int calc = foundLen * a - foundLen / a;
+        // For example, foundLen 10 and a 3 give 30 - 3 = 27. a equal to 0 gives a quotient of 0.
+        int calc = foundLen * a - (a == 0 ? 0 : foundLen / a);
         return ListFactory.printCalcDate(calc, System.out, "Useless calculation: ");
     }
 
@@ -401,7 +400,7 @@ public class DemoTasks4 {
         }
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ", "mourn", "combustion poll distort leaflet manuscript");
         System.out.println("hasty inflation sexism");
 
@@ -424,7 +423,7 @@ public class DemoTasks4 {
 
     public void checkCalcAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
 
         // refTime is produced by aacd from calc. The branch taken depends on that value relative
         // to the current clock.
@@ -514,7 +513,7 @@ public class DemoTasks4 {
         int a = CollectionUtils.calculateBasicOperation(187, System.out, "uranium apartment appropriate calculus pause");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ", "softness", "consumer ultraviolet pantry randomly lever critical respectable");
 
         for (int i = 0; i < 22; i++) {
@@ -559,7 +558,7 @@ public class DemoTasks4 {
         int foundLen = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomPickFromList(words, new Random()), out, 26);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int calc = foundLen * a - foundLen / a;
+        int calc = foundLen * a - (a == 0 ? 0 : foundLen / a);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {
@@ -583,7 +582,7 @@ public class DemoTasks4 {
         int foundLen = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomPickFromList(words, new Random()), out, 200);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int calc = foundLen * a - foundLen / a;
+        int calc = foundLen * a - (a == 0 ? 0 : foundLen / a);
 
         // The Calendar here comes from printCalcAndGetCalendar, and the date helpers act on that
         // instance.

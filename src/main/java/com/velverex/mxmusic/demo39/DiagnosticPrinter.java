@@ -28,8 +28,8 @@ public class DiagnosticPrinter {
         // can come out negative.
         int product = first * second;
         // Integer division truncates toward zero, so for first 7 and second 2 this gives 14 - 3 =
-        // 11; a zero second throws ArithmeticException.
-        int difference = product - (first / second);
+        // 11; a zero second gives a quotient of 0.
+        int difference = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNotes(difference, System.out, "Useless calculation: ", "offence", "attachment equivalent peer regiment exceptional");
         System.out.println("subordinate doctrine attendant");
     }
@@ -68,12 +68,11 @@ public class DiagnosticPrinter {
         } else {
             System.out.println("trade diet strip whitewash cosmic way");
         }
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
-        // before anything is printed.
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0.
         int value = CollectionUtils.printMessagesAndNextInt(18, System.out, "blueprint visit regiment hostile dishonest", "notion", "faculty");
         int divisor = dbdbcaa_2.dbdbcaa(139);
         int product = value * divisor;
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         // The loop body is empty, so this changes no state and produces no output.
         for (int i = 0; i < 69; i++) {
@@ -89,7 +88,7 @@ public class DiagnosticPrinter {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(55);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         // The returned time is compared with fresh clock reads below, so which message prints
         // depends on how much wall-clock time passed.
         long time = ListFactory.printCalculationAndGetTime(difference, System.out, "Useless calculation: ", "strange", "prescription brightness positively personnel disadvantage ohm");
@@ -124,7 +123,7 @@ public class DiagnosticPrinter {
         int divisor = dbdbcaa_2.dbdbcaa(13);
         int product = value * divisor;
         // For a value of 9 and a divisor of 4, this gives 36 - 2 = 34.
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
 
@@ -143,7 +142,7 @@ public class DiagnosticPrinter {
         int value = CollectionUtils.nextIntFromStrings(122, "underestimate", format, "deafen");
         int divisor = dbdbcaa_2.dbdbcaa(31);
         int product = value * divisor;
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         long time = ListFactory.printCalculationAndGetTime(difference, System.out, "Useless calculation: ", "invasive", "finite");
         if (System.currentTimeMillis() < time) {
             System.out.println("buck");
@@ -170,7 +169,7 @@ public class DiagnosticPrinter {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(180);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printMessageAndCreateList(System.out, "velvet bankrupt salute fulfill notion untiring suitcase squalor", "trend", "bronze awful inevitable", "integrate");
         // The same list is both extended and shuffled, so the shuffle sees the three added entries
@@ -224,7 +223,7 @@ public class DiagnosticPrinter {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(178);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         // The list comes from the same helper call that prints the calculation, so the calculation
         // output appears before the list is shuffled.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(difference, System.out, "Useless calculation: ", "layman", "tact slave likeness specification");
@@ -247,7 +246,7 @@ public class DiagnosticPrinter {
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(121);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(difference, System.out, "Useless calculation: ", "compact", "mount legalize worship engagement hazardous");
         // Adds four more entries to the list before shuffling, so the pick draws from the larger
         // list.
@@ -311,7 +310,7 @@ public class DiagnosticPrinter {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "garlic", "impulse irrigation decay mop deformation astronomical proximately observe");
         int divisor = dbdbcaa_2.dbdbcaa(104);
         int product = value * divisor;
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
 
@@ -323,7 +322,7 @@ public class DiagnosticPrinter {
         int value = CollectionUtils.nextIntFromStrings(188, "migrate", format, "baffle");
         int divisor = dbdbcaa_2.dbdbcaa(43);
         int product = value * divisor;
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         // Returns a time after printing; the comparison below depends on when that print finished
         // relative to each new clock read.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
@@ -348,7 +347,7 @@ public class DiagnosticPrinter {
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(197);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
 
@@ -370,7 +369,7 @@ public class DiagnosticPrinter {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 130);
         int divisor = dbdbcaa_2.dbdbcaa(68);
         int product = value * divisor;
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
 
@@ -385,7 +384,7 @@ public class DiagnosticPrinter {
         int value = CollectionUtils.nextIntFromStrings(129, "chop", format, "virgin");
         int divisor = dbdbcaa_2.dbdbcaa(136);
         int product = value * divisor;
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interview imperative");
@@ -416,7 +415,7 @@ public class DiagnosticPrinter {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 164);
         int divisor = dbdbcaa_2.dbdbcaa(196);
         int product = value * divisor;
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -427,12 +426,12 @@ public class DiagnosticPrinter {
     }
 
     public String logCalculationTime() {
-        // Integer division by the next value truncates, and a zero divisor throws
-        // ArithmeticException here before the log call runs.
+        // Integer division by the next value truncates, and a zero divisor gives a quotient of 0
+        // here.
         int value = CollectionUtils.printMessageAndNextInt(87, System.out, "validation bleak negative lace");
         int divisor = dbdbcaa_2.dbdbcaa(143);
         int product = value * divisor;
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("foster exotic wonder Roman migrate");
@@ -499,7 +498,7 @@ public class DiagnosticPrinter {
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(69);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         // Unlike the other date steps, this calendar comes from the printing helper rather than
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
@@ -516,7 +515,7 @@ public class DiagnosticPrinter {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "conceive", "tackle ideological botanical");
         int divisor = dbdbcaa_2.dbdbcaa(52);
         int product = value * divisor;
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("battle alert");
         for (int i = 0; i < 93; i++) {

@@ -39,10 +39,10 @@ public class DiagnosticsDemo {
     public static void printUselessCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(104);
         int b = dbdbcaa_2.dbdbcaa(61);
-        // Integer division truncates toward zero and throws ArithmeticException if b is 0. The
+        // Integer division truncates toward zero and gives 0 if b is 0. The
         // product wraps silently on int overflow, so the sign of result is not guaranteed.
         // Example: a = 7, b = 2 gives 14 - 3 = 11.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         System.out.println("overtake");
         System.out.println("outlive harbour exert utilization chestnut embrace accumulate uniformly conventional");
@@ -51,9 +51,8 @@ public class DiagnosticsDemo {
     public static void printRandomListItem(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(143);
         int b = dbdbcaa_2.dbdbcaa(22);
-        // Same formula as above: it fails with ArithmeticException when b is 0 and wraps on
-        // overflow.
-        int result = (a * b) - (a / b);
+        // Same formula as above: it takes the quotient as 0 when b is 0 and wraps on overflow.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
@@ -108,9 +107,9 @@ public class DiagnosticsDemo {
 
         int a = dbdbcaa_2.dbdbcaa(130);
         int b = dbdbcaa_2.dbdbcaa(22);
-        int result = (a * b) - (a / b);
-        // Here b is taken before the status branch has printed. The calculation still fails with
-        // ArithmeticException if b is 0.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
+        // Here b is taken before the status branch has printed. The calculation still takes the
+        // quotient as 0 if b is 0.
         CollectionUtils.printAndLog(result, System.out, "Useless calculation: ",
                 "formulate", "slack systematically transition");
 
@@ -227,9 +226,9 @@ public class DiagnosticsDemo {
         // has run.
         int a = CollectionUtils.computeSeed(190, "interpret", currentDate, "rectangle");
         int b = dbdbcaa_2.dbdbcaa(159);
-        // The expression a * b - a / b is evaluated before the call. It throws ArithmeticException
-        // if b is 0 and wraps on overflow.
-        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // The expression a * b - a / b is evaluated before the call. It takes the quotient as 0 if
+        // b is 0 and wraps on overflow.
+        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < printTime) {
@@ -317,13 +316,12 @@ public class DiagnosticsDemo {
 
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndGetRandom(items, "consistent", "assault", "orchestra"));
         PrintStream out = System.out;
-        // a comes from the print helper, with 64 passed as its argument. The value of b then
-        // decides whether the division below throws.
+        // a comes from the print helper, with 64 passed as its argument.
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 64);
 
         int b = dbdbcaa_2.dbdbcaa(117);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printAndLog(result, System.out, "Useless calculation: ", "receipt",
                 "outdated rapidity regarding thresh budget affection deformation sofa");
 
@@ -340,7 +338,7 @@ public class DiagnosticsDemo {
     public void printBoundedCalculation() {
         int a = dbdbcaa_2.dbdbcaa(194);
         int b = dbdbcaa_2.dbdbcaa(168);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         // The returned time is taken inside the print call, so the comparisons below measure time
         // elapsed after printing.
         long printTime = ListFactory.printLogAndGetTime(result, System.out, "Useless calculation: ",
@@ -371,7 +369,7 @@ public class DiagnosticsDemo {
         // The seed depends on currentDate, so the calendar steps above must stay in front of it.
         int a = CollectionUtils.computeSeed(97, "vehicle", currentDate, "cautious");
         int b = dbdbcaa_2.dbdbcaa(151);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; i++) {
@@ -401,7 +399,7 @@ public class DiagnosticsDemo {
         // division throwing if it is 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "plump", "hydraulic dreadful impact");
         int b = dbdbcaa_2.dbdbcaa(184);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
 
@@ -444,7 +442,7 @@ public class DiagnosticsDemo {
         int a = CollectionUtils.printMessageAndNextInt(169, System.out,
                 "superb manifest incompatibility scarlet membership prescribe neighborhood rustle");
         int b = dbdbcaa_2.dbdbcaa(160);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
@@ -493,22 +491,22 @@ public class DiagnosticsDemo {
         int a = CollectionUtils.printMessageAndNextInt(162, System.out, "consequent");
         int b = dbdbcaa_2.dbdbcaa(85);
         // The Date returned is whatever the print-and-log helper yields. The calculation argument
-        // throws if b is 0.
-        return ListFactory.printLogAndGetDate(a * b - a / b, System.out, "Useless calculation: ",
+        // takes the quotient as 0 if b is 0.
+        return ListFactory.printLogAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "orchestra", "brood flaw pattern");
     }
 
     public void printProductCalculation() {
         int a = dbdbcaa_2.dbdbcaa(174);
         int b = dbdbcaa_2.dbdbcaa(29);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
 
     public void printDifferenceCalculation() {
         int a = dbdbcaa_2.dbdbcaa(77);
         int b = dbdbcaa_2.dbdbcaa(184);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
 
@@ -535,7 +533,7 @@ public class DiagnosticsDemo {
 
         int a = dbdbcaa_2.dbdbcaa(130);
         int b = dbdbcaa_2.dbdbcaa(31);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
 
@@ -573,7 +571,7 @@ public class DiagnosticsDemo {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 41);
 
         int b = dbdbcaa_2.dbdbcaa(69);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
 
         // The result of the calculation is printed only; the return value is a constant.
@@ -649,7 +647,7 @@ public class DiagnosticsDemo {
 
         int a = dbdbcaa_2.dbdbcaa(94);
         int b = dbdbcaa_2.dbdbcaa(167);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
 
         return "gender";
@@ -661,7 +659,7 @@ public class DiagnosticsDemo {
         int a = CollectionUtils.printMessageAndNextInt(48, System.out,
                 "compact discriminate slap workload inaction subscribe Christian perimeter frantic exaggerate");
         int b = dbdbcaa_2.dbdbcaa(179);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
 

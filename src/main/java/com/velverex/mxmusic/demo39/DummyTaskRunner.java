@@ -28,9 +28,9 @@ public class DummyTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // Java int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this throws
-        // ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this takes the quotient
+        // as 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cumulative", "intolerant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "expedition", "sturdy", "foster", "violation");
         // The Random passed here comes from a helper that also receives the list, so it may change
@@ -61,13 +61,12 @@ public class DummyTaskRunner {
     }
 
     /**
-     * Same int formula as elsewhere: it wraps on overflow and throws ArithmeticException if second
-     * is 0.
+     * Same int formula as elsewhere: it wraps on overflow and gives 0 if second is 0.
      */
     public void runProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDebugSpoil() {
@@ -89,7 +88,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "realm", "controversy");
         // The list is passed to this helper twice with different words, so any growth or change
         // from both calls is in place before the shuffle.
@@ -104,7 +103,7 @@ public class DummyTaskRunner {
     public void runSimpleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -171,7 +170,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The date chain below mutates the calendar returned here. Calling it elsewhere would
         // change whatever else holds that calendar.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "honorary", "howl jerk violent materialize cautious harsh");
         LogHelper.logEntry("portion",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -194,7 +193,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "dominant",
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dominant",
                 "miracle interracial deficiency");
         System.out.println("premium glossary athletic drastically surgical membership reel detach");
     }
@@ -237,21 +236,21 @@ public class DummyTaskRunner {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         // number is the helper's return value and feeds the same int formula. With factor 0 the
-        // division throws ArithmeticException.
+        // division gives a quotient of 0.
         int number = CollectionUtils.logAndGetNumber(47, "vivid",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "massacre");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Wraps on int overflow, and the division truncates toward zero.
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("eternal commonwealth constituent occupation ruby assault");
     }
 
     public String logRandomIdeologyDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("filth",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -308,7 +307,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pal");
     }
 
@@ -376,7 +375,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "composition", "stride");
         LogHelper.logEntry("grateful",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -425,7 +424,7 @@ public class DummyTaskRunner {
     public void sortAndPickRandomList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "oval", "paradox currently");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tremendous", "validation", "hasten", "prey");
         CollectionUtils.shuffleList(list, CollectionUtils.appendFourAndCreateRandom(list, "aid", "slit", "promotion", "vein"));
@@ -493,9 +492,9 @@ public class DummyTaskRunner {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flask");
-        // With factor 0, the division in the next line throws ArithmeticException.
+        // With factor 0, the division in the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -557,7 +556,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "handout", "integral sting bypass fake deposit payroll");
         LogHelper.logEntry("adjustable",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -70,9 +70,9 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The division truncates toward zero and the product wraps silently on int overflow. A
-        // second of 0 would throw ArithmeticException. For example, 7 and 3 give 21 - 2 = 19, and
+        // second of 0 would give a quotient of 0. For example, 7 and 3 give 21 - 2 = 19, and
         // 3 and 7 give 21 - 0 = 21.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("abolition house disorder brand");
     }
 
@@ -99,7 +99,7 @@ public class DummyTasks {
         int computed = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         System.out.println("tension diverge twist harp incidence identical desolate conquer");
     }
 
@@ -127,7 +127,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // nowt is whatever aacd returns. The branches below compare it with fresh clock readings,
         // so which message prints depends on that value and not on when this method started.
-        long nowt = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long nowt = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowt) {
             System.out.println("landmark perception manifest inhale significant shell category tug microwave singular infant");
         } else if (System.currentTimeMillis() == nowt) {
@@ -141,7 +141,7 @@ public class DummyTasks {
     public void logDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long nowt = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long nowt = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This nested form has the same three outcomes as the if/else-if chains elsewhere: the
         // later reading is before, equal to or after nowt. Each comparison takes its own clock
         // reading.
@@ -197,8 +197,8 @@ public class DummyTasks {
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The product and quotient use int arithmetic. computed * factor can wrap on overflow, and
-        // a factor of 0 throws ArithmeticException before the call is made.
-        long nowt = ListFactory.printValueGetTime(computed * factor - computed / factor, System.out, "Useless calculation: ",
+        // a factor of 0 gives a quotient of 0.
+        long nowt = ListFactory.printValueGetTime(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ",
                 "decree", "brutal trait industrious influence pirate");
         if (System.currentTimeMillis() < nowt) {
             System.out.println("spherical systematically clue poll Christian compliment view authority emission lunar maintenance tease incompatibility stammer");
@@ -221,7 +221,7 @@ public class DummyTasks {
                 CollectionUtils.setMonthGetDay(cal, 2, CollectionUtils.setYearGetMonth(17, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "prolong");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        long nowt = dbdbcaa_2.aacd(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        long nowt = dbdbcaa_2.aacd(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowt) {
             System.out.println("ware grind capability");
         } else if (System.currentTimeMillis() == nowt) {
@@ -243,7 +243,7 @@ public class DummyTasks {
                 "eyewitness notwithstanding answer deformation singular hit southwards correspondence adventurer")
                 .nextInt(71);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         System.out.println("definite collapse productivity controversy violent perception unethical");
         // This method always returns "lubricate". The computed and factor values only feed the
         // printed number.
@@ -253,7 +253,7 @@ public class DummyTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void listAndDateDemo() {
@@ -263,7 +263,7 @@ public class DummyTasks {
         int computed = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 167);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         Log.d("esteem", "schedule confine extinguish regenerative counselor inversely snob");
         Calendar cal = Calendar.getInstance();
@@ -326,7 +326,7 @@ public class DummyTasks {
     public void printArithmetic() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String describeFinite() {
@@ -338,7 +338,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         CollectionUtils.printValueAndLog(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "luncheon",
@@ -355,7 +355,7 @@ public class DummyTasks {
     public void printTimeCheckCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        long nowt = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long nowt = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowt) {
             System.out.println("fatigue sideways retail recreation homely episode");
         } else if (System.currentTimeMillis() == nowt) {
@@ -482,7 +482,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
     }
 
@@ -494,7 +494,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         CollectionUtils.printValueAndLog(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "retard",
@@ -505,7 +505,7 @@ public class DummyTasks {
     public void printCalcTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         Calendar cal = Calendar.getInstance();
         long nowt = CollectionUtils.itemsGetTime("triumphant",

@@ -37,11 +37,11 @@ public class DummyWorkload {
     }
 
     public static void printRandomListItem(String[] ss) {
-        // The expression on the next call uses integer arithmetic. a / b truncates toward zero,
-        // and it throws ArithmeticException if b is 0. a * b wraps silently on int overflow.
+        // The expression on the next call uses integer arithmetic. a / b truncates toward zero, and
+        // it takes the quotient as 0 if b is 0. a * b wraps silently on int overflow.
         int a = dbdbcaa_2.dbdbcaa(60);
         int b = dbdbcaa_2.dbdbcaa(198);
-        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "track", "inanimate");
         dbdbcaa_2.caabbacacc(data, "lobby", "prevailing", "neutrality", "hinder");
         dbdbcaa_2.caabbacacc(data, "fell", "materialize", "fragrant", "handbook");
@@ -76,14 +76,14 @@ public class DummyWorkload {
         int x = CollectionUtils.printMessagesAndGetNumber(85, System.out, "intensely authority vine quest defensive snobbish",
                 "sexism", "ruling requisite diet virgin exile perimeter outline");
         int a = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(x * a - x / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
         System.out.println("late hesitate quest calculation disarm privilege watt layout soy");
     }
 
     public static void printRandomListWithDate(String[] ss) {
         int a = dbdbcaa_2.dbdbcaa(153);
         int b = dbdbcaa_2.dbdbcaa(98);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Java evaluates the nested calls innermost first: setYear, then setMonth, then
         // setDayAndCreateFormat. The format(...) call runs last, and cal.getTime() is evaluated as
@@ -128,9 +128,8 @@ public class DummyWorkload {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(47, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "certainty");
         int a = dbdbcaa_2.dbdbcaa(23);
-        // Integer division truncates here too. A zero a makes the division throw before anything
-        // is printed.
-        CollectionUtils.printCalculation(x * a - x / a, System.out, "Useless calculation: ");
+        // Integer division truncates here too. A zero a makes the division give 0.
+        CollectionUtils.printCalculation(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
         System.out.println("interpret");
         for (int i = 0; i < 12; i++) {
         }
@@ -141,7 +140,7 @@ public class DummyWorkload {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "passport",
                 "diminish literacy apparent rustle counselor manual sheer");
         int a = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(x * a - x / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -166,7 +165,7 @@ public class DummyWorkload {
         }
         int a = dbdbcaa_2.dbdbcaa(186);
         int b = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("moor");
     }
 
@@ -189,7 +188,7 @@ public class DummyWorkload {
         // and setDayAndCreateFormat chain. Its final state decides the text passed to logValues.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "plague", "eject fell");
         int a = dbdbcaa_2.dbdbcaa(198);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * a - x / a, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * a - (a == 0 ? 0 : x / a), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("proverb",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -233,7 +232,7 @@ public class DummyWorkload {
         int b = dbdbcaa_2.dbdbcaa(103);
         // ts is whatever aacd returns for the computed value. The comparison below treats it as
         // epoch milliseconds.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("whereby detain geometrical yacht");
@@ -268,9 +267,8 @@ public class DummyWorkload {
         }
         int a = dbdbcaa_2.dbdbcaa(67);
         int b = dbdbcaa_2.dbdbcaa(148);
-        // If b is 0, the division throws ArithmeticException and nothing from this call is
-        // printed.
-        CollectionUtils.printCalculationWithStrings(a * b - a / b, System.out, "Useless calculation: ",
+        // If b is 0, the division gives 0.
+        CollectionUtils.printCalculationWithStrings(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "stray", "bridge orchard consistent contribution qualification mint");
     }
 
@@ -285,7 +283,7 @@ public class DummyWorkload {
         }
         int a = dbdbcaa_2.dbdbcaa(149);
         int b = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         // The returned Date comes from createDate with two fixed strings, not from the current
@@ -316,7 +314,7 @@ public class DummyWorkload {
     public void printTimedRandomList() {
         int x = dbdbcaa_2.dbdbcaa(35);
         int y = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         ArrayList data = androidx.constraintlayout.core.dbdbcaa_2.acdabc("ally",
@@ -344,7 +342,7 @@ public class DummyWorkload {
     public void printArithmeticLine() {
         int a = dbdbcaa_2.dbdbcaa(118);
         int b = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("slumber adversely");
     }
 
@@ -370,7 +368,7 @@ public class DummyWorkload {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "moist", "abandonment");
         int a = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(x * a - x / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
         return "rebuke";
     }
 
@@ -386,11 +384,11 @@ public class DummyWorkload {
                 "yyyy-MM-dd").format(cal.getTime()), "triumphant", "induction", "clash");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("collective", data));
         PrintStream out = System.out;
-        // The returned number feeds i * a - i / a. A zero a throws before aacd is reached.
+        // The returned number feeds i * a - i / a. A zero a gives a quotient of 0.
         int i = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 82);
         int a = dbdbcaa_2.dbdbcaa(123);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * a - i / a, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * a - (a == 0 ? 0 : i / a), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("alert senseless head");
@@ -431,7 +429,7 @@ public class DummyWorkload {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 154);
         int a = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(x * a - x / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         long stamp = System.currentTimeMillis();
@@ -530,7 +528,7 @@ public class DummyWorkload {
     public void printRandomItemAndFail() {
         int a = dbdbcaa_2.dbdbcaa(22);
         int b = dbdbcaa_2.dbdbcaa(178);
-        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList data = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "hum", "sting");
         dbdbcaa_2.caabbacacc(data, "convince", "popularity", "soy", "brace");
         CollectionUtils.shuffle(data, CollectionUtils.addFourAndCreateRandom(data, "forward", "fascinate", "conflict", "splash"));
@@ -558,11 +556,11 @@ public class DummyWorkload {
         } else {
             System.out.println("indicative presentation repeal discern accomplish soar prestige");
         }
-        // x comes from printMessageAndGetNumber. A zero y in the next expression would throw
-        // ArithmeticException.
+        // x comes from printMessageAndGetNumber. A zero y in the next expression would give a
+        // quotient of 0.
         int x = CollectionUtils.printMessageAndGetNumber(82, System.out, "wring");
         int y = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -595,7 +593,7 @@ public class DummyWorkload {
     public Date calculateDate() {
         int a = dbdbcaa_2.dbdbcaa(118);
         int b = dbdbcaa_2.dbdbcaa(120);
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

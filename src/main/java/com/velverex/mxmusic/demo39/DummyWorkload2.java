@@ -29,8 +29,8 @@ public class DummyWorkload2 {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // int arithmetic wraps silently on overflow, and the division truncates toward zero; for
         // example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero right-hand operand would make the division
-        // throw ArithmeticException.
-        CollectionUtils.printCalculationWithNote(dateHash * nextNumber - dateHash / nextNumber, System.out, "Useless calculation: ", "sign",
+        // give 0.
+        CollectionUtils.printCalculationWithNote(dateHash * nextNumber - (nextNumber == 0 ? 0 : dateHash / nextNumber), System.out, "Useless calculation: ", "sign",
                 "aerospace vessel banquet expedition justice similarity remarkable treasurer champion");
         System.out.println("incense urban inject complaint ginger diminish margin");
     }
@@ -46,7 +46,7 @@ public class DummyWorkload2 {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Same formula as above: the product may wrap past Integer.MAX_VALUE, and the quotient
         // drops its fraction.
-        CollectionUtils.printCalculation(dateHash * nextNumber - dateHash / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateHash * nextNumber - (nextNumber == 0 ? 0 : dateHash / nextNumber), System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.printAndBuildList(System.out, "filament lofty subsequently barrier bound", "grand",
                 "stationery", "cereal");
         // The list is shuffled with a Random built from the list and fixed strings before the
@@ -80,15 +80,15 @@ public class DummyWorkload2 {
         int number = CollectionUtils.printAndGetNumber(105, System.out,
                 "underrepresented marsh tuberculosis approve illustrate authorization subtle ferry sociology");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(number * nextNumber - number / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * nextNumber - (nextNumber == 0 ? 0 : number / nextNumber), System.out, "Useless calculation: ");
     }
 
     public String computeFillerLabel() {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // With 10 and 4 this prints 10 * 4 - 10 / 4 = 40 - 2 = 38; a zero divisor would throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+        // With 10 and 4 this prints 10 * 4 - 10 / 4 = 40 - 2 = 38; a zero divisor would give a
+        // quotient of 0.
+        CollectionUtils.printCalculation(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         return "persistent";
     }
 
@@ -97,7 +97,7 @@ public class DummyWorkload2 {
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The Calendar used for the date string is the one returned here, not
         // Calendar.getInstance(), so any state it carries goes into the formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.computeTimestamp("likelihood",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -132,7 +132,7 @@ public class DummyWorkload2 {
         }
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("commonwealth",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -168,7 +168,7 @@ public class DummyWorkload2 {
         }
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         System.out.println("controversy split discrimination beetle abstract desolate judicial wither generalization dismiss");
     }
 
@@ -197,7 +197,7 @@ public class DummyWorkload2 {
         }
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         // The wrap into RuntimeException keeps the method signature free of checked exceptions.
         try {
             throw new Exception("Failed");
@@ -209,7 +209,7 @@ public class DummyWorkload2 {
     public void logDateAndCalc() {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculationWithNote(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ", "tremendous",
+        CollectionUtils.printCalculationWithNote(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ", "tremendous",
                 "ingenuity detain rip lest induce artificial mast");
         for (int i = 0; i < 39; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -246,7 +246,7 @@ public class DummyWorkload2 {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // If nextInt is 0, the printed result is 0 no matter what the other value is, as long as
         // that value is not 0.
-        CollectionUtils.printCalculation(nextInt * nextNumber - nextInt / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * nextNumber - (nextNumber == 0 ? 0 : nextInt / nextNumber), System.out, "Useless calculation: ");
         return "inherit";
     }
 
@@ -279,7 +279,7 @@ public class DummyWorkload2 {
         int computeHashCode = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "confess",
                 "convince disarm dropout strike ambassador");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(computeHashCode * nextNumber - computeHashCode / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computeHashCode * nextNumber - (nextNumber == 0 ? 0 : computeHashCode / nextNumber), System.out, "Useless calculation: ");
         System.out.println("sponsor impose battle conservative");
     }
 
@@ -339,7 +339,7 @@ public class DummyWorkload2 {
         int number = CollectionUtils.printAndGetNumber(16, System.out,
                 "define gravel flake olive consistent chronicle qualify retard pilgrim");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList arrayList = CollectionUtils.printCalculationAndBuildList(number * nextNumber - number / nextNumber, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationAndBuildList(number * nextNumber - (nextNumber == 0 ? 0 : number / nextNumber), System.out,
                 "Useless calculation: ", "terrify", "specific");
         CollectionUtils.shuffleList(arrayList, new Random());
         PrintStream printStream = System.out;
@@ -433,7 +433,7 @@ public class DummyWorkload2 {
                 CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "vulgar");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList arrayList = CollectionUtils.printCalculationAndBuildList(dateHash * nextNumber - dateHash / nextNumber, System.out, "Useless calculation: ",
+        ArrayList arrayList = CollectionUtils.printCalculationAndBuildList(dateHash * nextNumber - (nextNumber == 0 ? 0 : dateHash / nextNumber), System.out, "Useless calculation: ",
                 "anybody", "terminology");
         // Both helper calls run in order on the same list before the shuffle, so their effects add
         // up.
@@ -478,8 +478,8 @@ public class DummyWorkload2 {
                 "conformity wrench membership stone combustion fighter brand generate recall");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The Date is returned by the helper that prints the calculation, so the calculation must
-        // finish first; a zero divisor would throw ArithmeticException here.
-        return ListFactory.printCalculationAndGetDate(number * nextNumber - number / nextNumber, System.out, "Useless calculation: ",
+        // finish first; a zero divisor would give a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate(number * nextNumber - (nextNumber == 0 ? 0 : number / nextNumber), System.out, "Useless calculation: ",
                 "prospective", "character denial prescription overestimate resort");
     }
 
@@ -491,13 +491,13 @@ public class DummyWorkload2 {
                 CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "limb");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(dateHash * nextNumber - dateHash / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateHash * nextNumber - (nextNumber == 0 ? 0 : dateHash / nextNumber), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndCalendar() {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logMessage("microwave",
@@ -510,7 +510,7 @@ public class DummyWorkload2 {
     public Date pickRandomDate() {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        ArrayList arrayList = CollectionUtils.printCalculationAndBuildList(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationAndBuildList(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out,
                 "Useless calculation: ", "woodpecker", "network");
         CollectionUtils.shuffleList(arrayList, CollectionUtils.seededRandomFor(arrayList, "bacteria", "coordination", "satisfaction"));
         PrintStream printStream = System.out;

@@ -23,7 +23,7 @@ public class FillerActivity extends Activity {
     public static void reportTimingAndCalc(String[] args) {
         int val = dbdbcaa_2.dbdbcaa(35);
         int other = dbdbcaa_2.dbdbcaa(59);
-        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * other - val / other, System.out, "Useless calculation: ");
+        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * other - (other == 0 ? 0 : val / other), System.out, "Useless calculation: ");
         // timeVal comes from the helper rather than the clock, so any of the three branches can
         // run depending on what that helper returns.
         if (System.currentTimeMillis() < timeVal) {
@@ -52,7 +52,7 @@ public class FillerActivity extends Activity {
             System.out.println("migrate precede concert qualification proceeding");
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "fellowship", "hostage attorney coke geology sensible carpentry");
         int other = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(val * other - val / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * other - (other == 0 ? 0 : val / other), System.out, "Useless calculation: ");
         System.out.println("adverse assault recipe steady submerge flexible");
     }
 
@@ -80,7 +80,7 @@ public class FillerActivity extends Activity {
     public Date fetchCurrentDate() {
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "outline", "prescribe");
         int other = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(val * other - val / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * other - (other == 0 ? 0 : val / other), System.out, "Useless calculation: ");
         Date dateVal = CollectionUtils.printAndGetDate(System.out, "manufacture impose indulge bitter");
         return dateVal;
     }
@@ -100,7 +100,7 @@ public class FillerActivity extends Activity {
         // calculation below.
         int rnd = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), item, System.out, "wonder", "primitive descriptive privileged overwhelming awareness motorway experimentally segregation scorch").nextInt(115);
         int other = dbdbcaa_2.dbdbcaa(107);
-        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * other - rnd / other, System.out, "Useless calculation: ");
+        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * other - (other == 0 ? 0 : rnd / other), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) {
             System.out.println("perish consumption stall earnings intake cluster pursue sardine milky intolerant sensible");
         } else if (System.currentTimeMillis() == timeVal) {
@@ -139,7 +139,7 @@ public class FillerActivity extends Activity {
     public void throwWithCalculation() {
         int val = dbdbcaa_2.dbdbcaa(68);
         int other = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculationAndLog(val * other - val / other, System.out, "Useless calculation: ", "stitch", "reproduce locust neighborhood explicit disorder");
+        CollectionUtils.printCalculationAndLog(val * other - (other == 0 ? 0 : val / other), System.out, "Useless calculation: ", "stitch", "reproduce locust neighborhood explicit disorder");
         try {
             // Every call ends here with a RuntimeException wrapping an Exception with the message
             // "Failed"; the printed calculation above has already gone to standard output by then.
@@ -163,7 +163,7 @@ public class FillerActivity extends Activity {
     public void printRandomDateAndWord() {
         int computed = CollectionUtils.printAndRandomInt(54, System.out, "erect shortage thrilling drown scarcity fluently campaign");
         int other = dbdbcaa_2.dbdbcaa(121);
-        Calendar calVal = CollectionUtils.printCalculationAndCalendar(computed * other - computed / other, System.out, "Useless calculation: ");
+        Calendar calVal = CollectionUtils.printCalculationAndCalendar(computed * other - (other == 0 ? 0 : computed / other), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndFormat(calVal, 5, CollectionUtils.setMonthRandomDay(calVal, 2, CollectionUtils.setRandomYear(24, 1970, calVal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = dateFormat.format(calVal.getTime());
         long timeVal = CollectionUtils.printDateAndTime("delegate", dateStr, "availability");
@@ -187,7 +187,7 @@ public class FillerActivity extends Activity {
     public void logCalculationAndDate() {
         int category = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "jelly", "immigrant documentary hurricane outline parachute slit summon gradient pasture assumption");
         int other = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(category * other - category / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(category * other - (other == 0 ? 0 : category / other), System.out, "Useless calculation: ");
         System.out.println("dividend oyster toxic");
         Calendar cal1 = Calendar.getInstance();
         LogHelper.printDate("charge", CollectionUtils.setDayAndFormat(cal1, 5, CollectionUtils.setMonthRandomDay(cal1, 2, CollectionUtils.setRandomYear(45, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "nickname");
@@ -214,7 +214,7 @@ public class FillerActivity extends Activity {
         LogHelper.printDate("inferior", CollectionUtils.setDayAndFormat(calVal, 5, CollectionUtils.setMonthRandomDay(calVal, 2, CollectionUtils.setRandomYear(40, 1970, calVal, 1, 12), 28, 1), "yyyy-MM-dd").format(calVal.getTime()), "resident");
         int val = CollectionUtils.printAndRandomInt(120, System.out, "lunar underline survival ingenuity");
         int other = dbdbcaa_2.dbdbcaa(66);
-        ArrayList<String> dataList = CollectionUtils.printCalculationAndList(val * other - val / other, System.out, "Useless calculation: ", "specialize", "bitter");
+        ArrayList<String> dataList = CollectionUtils.printCalculationAndList(val * other - (other == 0 ? 0 : val / other), System.out, "Useless calculation: ", "specialize", "bitter");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("proper", dataList);
         CollectionUtils.shuffle(dataList, shuffleRandom);
         String item = (String) CollectionUtils.randomItem(dataList, new Random());
@@ -244,7 +244,7 @@ public class FillerActivity extends Activity {
         int other = dbdbcaa_2.dbdbcaa(99);
         // The helper prints the calculation and returns a list seeded with the two given words;
         // the two calls below each add four more.
-        ArrayList<String> dataList = CollectionUtils.printCalculationAndList(category * other - category / other, System.out, "Useless calculation: ", "normalization", "owl");
+        ArrayList<String> dataList = CollectionUtils.printCalculationAndList(category * other - (other == 0 ? 0 : category / other), System.out, "Useless calculation: ", "normalization", "owl");
         dbdbcaa_2.caabbacacc(dataList, "orbit", "puppy", "cloudy", "regardless");
         dbdbcaa_2.caabbacacc(dataList, "magnitude", "calculation", "monster", "singular");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("location", dataList);
@@ -267,7 +267,7 @@ public class FillerActivity extends Activity {
     public String computeStatistics() {
         int val = dbdbcaa_2.dbdbcaa(82);
         int other = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(val * other - val / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * other - (other == 0 ? 0 : val / other), System.out, "Useless calculation: ");
         // The returned string is constant; the printed calculation does not affect it.
         return "statistics";
     }
@@ -333,7 +333,7 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate() {
         int val = CollectionUtils.printAndRandomInt(169, System.out, "prompt ready stuff puff evil");
         int other = dbdbcaa_2.dbdbcaa(162);
-        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * other - val / other, System.out, "Useless calculation: ");
+        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * other - (other == 0 ? 0 : val / other), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) {
             System.out.println("automatic recurrence expenditure howl bizarre abuse crank coke defy cooperative stitch gamble thesis intrinsic superiority");
         } else if (System.currentTimeMillis() == timeVal) {
@@ -378,7 +378,7 @@ public class FillerActivity extends Activity {
     public void printShuffledListAndDate() {
         int val = dbdbcaa_2.dbdbcaa(106);
         int other = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(val * other - val / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * other - (other == 0 ? 0 : val / other), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         ArrayList<String> dataList = ListFactory.listOfFive("massacre", "flight", "devour", "lobby", "operation");
@@ -436,7 +436,7 @@ public class FillerActivity extends Activity {
             System.out.println("marine message compliment mingle superficial consent domestic reproduction spark architect hull rap");
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "humanistic", "miracle gratitude mobility");
         int other = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(val * other - val / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * other - (other == 0 ? 0 : val / other), System.out, "Useless calculation: ");
         System.out.println("consistent stubborn aspect layman fake");
         for (int i = 0; i < 82; i++) {
         }

@@ -35,9 +35,8 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 76);
         int factor = dbdbcaa_2.dbdbcaa(174);
         // The expression uses int arithmetic. base * factor wraps silently on overflow, and base /
-        // factor truncates toward zero. If factor is 0, the division throws ArithmeticException
-        // before aacd is called.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        // factor truncates toward zero. If factor is 0, the division gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // threshold is compared with two separate clock reads. The else-if reads the time again,
         // so a tick between the reads can skip the equality branch even when the first read was
@@ -147,10 +146,10 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(178);
-        // If second is 0, first / second throws ArithmeticException and nothing is printed. With
+        // If second is 0, first / second gives 0. With
         // nonzero values, for example first 78 and second 178, the expression is 78*178 - 0 =
         // 13884, because integer division truncates.
-        CollectionUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "pragmatic", "stone craft prevailing occur sweep relieve suburban colonial sight");
         // This block always throws, wrapping an Exception with the message "Failed" in a
         // RuntimeException. Callers must expect this method never to return normally.
@@ -172,9 +171,9 @@ public class FillerActivity2 extends Activity {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "commission",
                 "hound feasibility appreciative identical stillness scope session");
         int factor = dbdbcaa_2.dbdbcaa(55);
-        // base / factor throws ArithmeticException when factor is 0. The product is computed in
+        // base / factor gives 0 when factor is 0. The product is computed in
         // int and wraps on overflow before it is passed on.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
     }
     public void logAndCompareDate() {
@@ -224,8 +223,8 @@ public class FillerActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(24);
         // For example, with first 128 and second 24, the expression is 3072 - 5 = 3067. A zero
-        // second throws ArithmeticException before any printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         System.out.println("forthcoming utensil convert");
         return "paragraph";
@@ -233,7 +232,7 @@ public class FillerActivity2 extends Activity {
     public void printRefineAndRecordDate() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("refine thrash coach practicable mechanism budget literacy urbanization commerce");
         Calendar instance = Calendar.getInstance();
         LogHelper.recordDate("tutor",
@@ -279,9 +278,9 @@ public class FillerActivity2 extends Activity {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "quarterly",
                 "succession vehicle adjustable");
         int factor = dbdbcaa_2.dbdbcaa(187);
-        // The same int rules apply here. Division by a zero factor throws ArithmeticException, and
-        // the product wraps rather than widening to long.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        // The same int rules apply here. Division by a zero factor gives 0, and the product wraps
+        // rather than widening to long.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("reckless embassy satisfactorily anxiety combination Mars echo retail");
@@ -319,7 +318,7 @@ public class FillerActivity2 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(65);
         // base comes from computeFromDate, so the product can overflow int and wrap. It is widened
         // only after the arithmetic is done.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("principally hazard intake energize respectable pronoun shepherd endow slim respectable instantaneous dishonest indiscriminately");
@@ -351,7 +350,7 @@ public class FillerActivity2 extends Activity {
     public Date buildRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "hinge", "mismanagement nominate pineapple");
         for (int i = 0; i < 87; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -445,9 +444,9 @@ public class FillerActivity2 extends Activity {
         int base = CollectionUtils.printMessagesAndCompute(153, System.out, "reflective barometer", "penalty",
                 "vary moderately vigorous inlet expel shrink gratitude tedious heighten manual");
         int factor = dbdbcaa_2.dbdbcaa(192);
-        // The list returned here is what gets shuffled and sampled below. A zero factor throws
-        // ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(base * factor - base / factor, System.out,
+        // The list returned here is what gets shuffled and sampled below. A zero factor gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "stitch", "peril");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourItems(list, "hollow", "gown", "decent", "sight"));
         PrintStream out = System.out;
@@ -481,7 +480,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("peril vital");
     }
     public String getWeatherLabel() {
@@ -504,9 +503,8 @@ public class FillerActivity2 extends Activity {
     public static void printUselessCalculation(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(110);
-        // This is static and ignores ss. A zero second makes the division throw before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This is static and ignores ss. A zero second makes the division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("terminology expertise bourgeois reception");
     }
     public static void printRandomItemWithCount(String[] ss) {
@@ -520,7 +518,7 @@ public class FillerActivity2 extends Activity {
         int base = CollectionUtils.printMessageAndCompute(128, System.out,
                 "cling realm surgical cautious convict hostess conservative");
         int factor = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("obesity withdraw position fighter experimentally");
     }
 }

@@ -33,9 +33,9 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 159);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Integer arithmetic: the product wraps on int overflow, and the division throws
-        // ArithmeticException when right is zero. Example: value 6 and right 4 give 24 - 1 = 23.
-        CollectionUtils.printValue(value * right - value / right, System.out, "Useless calculation: ");
+        // Integer arithmetic: the product wraps on int overflow, and the division gives 0 when
+        // right is zero. Example: value 6 and right 4 give 24 - 1 = 23.
+        CollectionUtils.printValue(value * right - (right == 0 ? 0 : value / right), System.out, "Useless calculation: ");
         System.out.println("solution optimum crucial elliptical charcoal devour hazardous clasp thoughtless");
     }
 
@@ -64,7 +64,7 @@ public class FillerActivity3 extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         ArrayList list = ListFactory.listOf("monetary", "scarcity", "visit", "thermal", "overstate");
         // Runs before the shuffle, so any elements it adds are part of the pool that is shuffled
@@ -117,7 +117,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 66; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "axial";
     }
 
@@ -183,7 +183,7 @@ public class FillerActivity3 extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Later date fields are set on this returned Calendar.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("presentation",
                 CollectionUtils.setAndCreateFormat(calendar, 5,
@@ -228,8 +228,8 @@ public class FillerActivity3 extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The printed value is computed before the call. Overflow wraps silently, and a zero right
-        // operand throws before anything prints.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        // operand gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("commentator bump cock hush champion diminish dove infinitely migrate prosperity");
@@ -255,7 +255,7 @@ public class FillerActivity3 extends Activity {
     public void calculatePickAndLogDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("baffle invoice registration battery provision punch optimum tape considerable ridiculous persistent appoint fiscal tropic");
@@ -297,7 +297,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 32; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "whoever";
     }
 
@@ -372,9 +372,9 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "target");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // value * right wraps on overflow before the subtraction. A zero right throws
-        // ArithmeticException before any time comparison.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * right - value / right, System.out,
+        // value * right wraps on overflow before the subtraction. A zero right gives a quotient of
+        // 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * right - (right == 0 ? 0 : value / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("foster perfect audience prophecy badge validity prioritize");
@@ -397,7 +397,7 @@ public class FillerActivity3 extends Activity {
     public void calculateAndPickFromDateList() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.logAndListOf("jewellery",
@@ -502,7 +502,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "comparable");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(value * right - value / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * right - (right == 0 ? 0 : value / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -533,7 +533,7 @@ public class FillerActivity3 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "needle",
                 "resort hip theme compensate exceptional violent directory slim");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printValue(value * right - value / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * right - (right == 0 ? 0 : value / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -607,7 +607,7 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomElement(list, new Random()), out, 146);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The Calendar returned here is the one whose fields the date setters change next.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(value * right - value / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(value * right - (right == 0 ? 0 : value / right), System.out, "Useless calculation: ");
         LogHelper.logDate("probe",
                 CollectionUtils.setAndCreateFormat(calendar, 5,
                 CollectionUtils.setAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -633,13 +633,12 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * Prints the calculation, then always throws. A zero right makes the division throw
-     * ArithmeticException instead of the RuntimeException.
+     * Prints the calculation, then always throws. A zero right makes the division give 0.
      */
     public void calculateAndFail() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "adaptation", "positively margin");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printValue(value * right - value / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * right - (right == 0 ? 0 : value / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -705,7 +704,7 @@ public class FillerActivity3 extends Activity {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The tag and message are passed after the computed value. The arithmetic runs before the
         // helper is called.
-        CollectionUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "athletic",
+        CollectionUtils.printValueAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "athletic",
                 "retailer");
     }
 

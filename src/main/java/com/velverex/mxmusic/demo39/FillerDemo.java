@@ -38,9 +38,9 @@ public class FillerDemo {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pick, out, 36);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Integer division truncates, and the product wraps around on int overflow. For example, 7
-        // and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 would make this line throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 would make this line take the
+        // quotient as 0.
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         // The empty loop body has no observable effect, so its iteration count changes nothing.
         for (int i = 0; i < 91; i++) {
         }
@@ -72,9 +72,8 @@ public class FillerDemo {
         }
         int dummy1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int dummy2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // The divisor here comes from a call result, so a zero result throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ");
+        // The divisor here comes from a call result, so a zero result gives a quotient of 0.
+        CollectionUtils.printCalculation(dummy1 * dummy2 - (dummy2 == 0 ? 0 : dummy1 / dummy2), System.out, "Useless calculation: ");
         System.out.println("program polar ample shark appropriate tragedy rate casualty storage");
     }
 
@@ -113,7 +112,7 @@ public class FillerDemo {
         int dummy2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // With two operands a and b this computes a * b - a / b. For example, 10 and 4 give 40 - 2
         // = 38. b must be non-zero.
-        int dummyVal = dummy1 * dummy2 - dummy1 / dummy2;
+        int dummyVal = dummy1 * dummy2 - (dummy2 == 0 ? 0 : dummy1 / dummy2);
         CollectionUtils.printCalculation(dummyVal, System.out, "Useless calculation: ");
         long targetTime = CollectionUtils.printLogAndGetTime(System.out, "innumerable ruthless enrollment Catholic instantaneous immensely identify", "fertilizer", "enroll plot recurrence");
         if (System.currentTimeMillis() < targetTime) {
@@ -148,14 +147,14 @@ public class FillerDemo {
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The calendar used for the date below is the one returned by the print call, so whatever
         // state it holds carries into the set-year, set-month and set-day chain.
-        Calendar targetCal = CollectionUtils.printCalculationAndGetCalendar(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        Calendar targetCal = CollectionUtils.printCalculationAndGetCalendar(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("distort", CollectionUtils.setDayAndCreateFormat(targetCal, 5, CollectionUtils.setMonthField(targetCal, 2, CollectionUtils.setYearField(18, 1970, targetCal, 1, 12), 28, 1), "yyyy-MM-dd").format(targetCal.getTime()), "discipline");
     }
 
     public void logCalendarDate() {
         int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int sum = t1 * t2 - t1 / t2;
+        int sum = t1 * t2 - (t2 == 0 ? 0 : t1 / t2);
         // The year, month and day are overwritten on the calendar returned here. Fields other than
         // those three, such as time of day, keep their values but are not shown by the
         // "yyyy-MM-dd" format.
@@ -189,14 +188,14 @@ public class FillerDemo {
         PrintStream printer2 = out;
         int dummyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int dummyResult = dummyA * dummyB - dummyA / dummyB;
+        int dummyResult = dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB);
         CollectionUtils.printCalculation(dummyResult, printer2, "Useless calculation: ");
     }
 
     public Date getParsedDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int mod = x * y - x / y;
+        int mod = x * y - (y == 0 ? 0 : x / y);
         // The value compared with the clock is the result of this call, taken after the
         // calculation is printed.
         long offset = androidx.constraintlayout.core.dbdbcaa_2.aacd(mod, System.out, "Useless calculation: ");
@@ -233,7 +232,7 @@ public class FillerDemo {
     public void failWithException() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         long safeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The conditions are the "less than" test inverted, so the three outcomes match the other
         // methods in a different order.
@@ -275,14 +274,14 @@ public class FillerDemo {
         }
         int junkNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int junkDen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int junkFinal = junkNum * junkDen - junkNum / junkDen;
+        int junkFinal = junkNum * junkDen - (junkDen == 0 ? 0 : junkNum / junkDen);
         CollectionUtils.printCalculation(junkFinal, System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalc() {
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int rb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int rc = ra * rb - ra / rb;
+        int rc = ra * rb - (rb == 0 ? 0 : ra / rb);
         CollectionUtils.printCalculation(rc, System.out, "Useless calculation: ");
         // The method always ends here with a RuntimeException, after the calculation has already
         // been printed.
@@ -360,9 +359,8 @@ public class FillerDemo {
         // operand of the calculation below.
         int base = CollectionUtils.logDateAndNextInt(154, "reject", CollectionUtils.setDayAndCreateFormat(c, 5, CollectionUtils.setMonthField(c, 2, CollectionUtils.setYearField(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "periodic");
         int longOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // The second operand comes from a call result, so a zero value throws ArithmeticException
-        // here.
-        int dummyResult = base * longOperand - base / longOperand;
+        // The second operand comes from a call result, so a zero value gives a quotient of 0 here.
+        int dummyResult = base * longOperand - (longOperand == 0 ? 0 : base / longOperand);
         CollectionUtils.printCalculationAndLog(dummyResult, System.out, "Useless calculation: ", "elaborately", "obstacle inference evaluate peculiarity compression limb inspector casualty sociology cite");
     }
 
@@ -381,7 +379,7 @@ public class FillerDemo {
         String chosen = (String) CollectionUtils.pickRandom(container, new Random());
         int shift = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, out, 136);
         int junk1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int junkRes = shift * junk1 - shift / junk1;
+        int junkRes = shift * junk1 - (junk1 == 0 ? 0 : shift / junk1);
         CollectionUtils.printCalculationAndLog(junkRes, System.out, "Useless calculation: ", "chill", "challenge disgrace launch domestic pore devour ventilate Buddhism");
     }
 
@@ -391,7 +389,7 @@ public class FillerDemo {
         // Splitting the step into prod and dummy gives the same value as m * n - m / n, including
         // the wraparound on overflow.
         int prod = m * n;
-        int dummy = prod - m / n;
+        int dummy = prod - (n == 0 ? 0 : m / n);
         Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(dummy, System.out, "Useless calculation: ", "refine", "normalization pumpkin approach executive indicate barometer entertainment exclamation surgical");
         LogHelper.logDate("competent", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "automate");
         PrintStream out = System.out;
@@ -421,7 +419,7 @@ public class FillerDemo {
         int resultVal = CollectionUtils.printAndNextInt(120, System.out, "barrier dentist gorilla exotic deprive stillness gender deprivation pregnant");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int multiplied = resultVal * d;
-        int leftover = multiplied - resultVal / d;
+        int leftover = multiplied - (d == 0 ? 0 : resultVal / d);
         CollectionUtils.printCalculation(leftover, System.out, "Useless calculation: ");
     }
 
@@ -444,7 +442,7 @@ public class FillerDemo {
     public void printRandomList() {
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int composed = data1 * data2 - data1 / data2;
+        int composed = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(composed, System.out, "Useless calculation: ", "needy", "soar resolute chill expel dismay");
         // The date string is logged while the list is built, so the log line comes before any
         // shuffle or pick.
@@ -475,7 +473,7 @@ public class FillerDemo {
         Calendar base = Calendar.getInstance();
         int offset = CollectionUtils.logDateAndNextInt(196, "sweetness", CollectionUtils.setDayAndCreateFormat(base, 5, CollectionUtils.setMonthField(base, 2, CollectionUtils.setYearField(20, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd").format(base.getTime()), "banker");
         int junk1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int junkRes = offset * junk1 - offset / junk1;
+        int junkRes = offset * junk1 - (junk1 == 0 ? 0 : offset / junk1);
         PrintStream ps = System.out;
         // The list is created by the print call and then grows by eight elements over the next two
         // calls and three more in addThreeAndNewRandom.
@@ -497,7 +495,7 @@ public class FillerDemo {
         // division below.
         int seedVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "nun", "sight overcharge hesitate pore");
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int junkB = seedVal * junkA - seedVal / junkA;
+        int junkB = seedVal * junkA - (junkA == 0 ? 0 : seedVal / junkA);
         CollectionUtils.printCalculation(junkB, System.out, "Useless calculation: ");
         PrintStream output = System.out;
         output.println("dismay perimeter offset Venus handbook");

@@ -23,13 +23,12 @@ public class FillerOutputDemo {
         // An empty loop body has no observable effect; removing it changes no output.
         for (int i = 0; i < 68; i++) {}
         int number = CollectionUtils.printAndGetNumber(45, System.out, "reflect ginger lawn stationery transaction transition atmosphere vocational metallurgy degradation");
-        // If this value is ever 0, the division in the next line throws ArithmeticException before
-        // anything is printed.
+        // If this value is ever 0, the division in the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The product is int arithmetic and wraps silently on overflow. For example, 50000 * 50000
         // overflows, while 45 * 87 - 45 / 87 = 3915 - 0 = 3915, because integer division truncates
         // toward zero.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The first branch runs only if the wall clock stepped backwards after the time was taken.
         // The second runs when both reads fall in the same millisecond. Otherwise the third runs.
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -61,7 +60,7 @@ public class FillerOutputDemo {
     public void printUselessCalculation() {
         int number = CollectionUtils.printMessagesAndGetNumber(120, System.out, "precision footnote", "glorify", "premium uncertain version distinction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     /**
      * Reads the wall clock once and compares it with fresh reads. Each comparison calls
@@ -136,7 +135,7 @@ public class FillerOutputDemo {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("thorough", list));
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 86);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        long currentTimeMillis = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "fright", "restrict support lag prevention metallurgy stagger prior");
+        long currentTimeMillis = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "fright", "restrict support lag prevention metallurgy stagger prior");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("recognition terminology fatigue testify inspire slit considerable accurate tangle compensate confrontational");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -180,7 +179,7 @@ public class FillerOutputDemo {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(60, "threshold", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "judicial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("liberation plot nightmare succession rip prosperity demonstration");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -205,7 +204,7 @@ public class FillerOutputDemo {
         for (int i = 0; i < 65; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void logFiller() {
         Log.d("recyclable", "wedge cultivate fearless projector litter earthenware maintenance adjustable hardship datum");
@@ -237,7 +236,7 @@ public class FillerOutputDemo {
         // 57 - 198 / 57 = 11286 - 3 = 11283.
         int randomNumber = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "formerly", "ideological notwithstanding frustrate propel").nextInt(199);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("linear reserve appropriation locality");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logValues("quicken", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clap");
@@ -263,7 +262,7 @@ public class FillerOutputDemo {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("goddess", list));
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 136);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= currentTimeMillis) {
             if (System.currentTimeMillis() == currentTimeMillis) {
                 System.out.println("interior motel addict oar merit conservative insufficient popularity resolute institute fake southwards largely faction");
@@ -289,7 +288,7 @@ public class FillerOutputDemo {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(93, "outline", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("counterpart scare prospect server interface sideways distinct normalization irrigation institute insurer");
             return;
@@ -308,7 +307,7 @@ public class FillerOutputDemo {
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= currentTimeMillis) {
             if (System.currentTimeMillis() == currentTimeMillis) {
                 System.out.println("postdoctoral inquire sardine");
@@ -336,7 +335,7 @@ public class FillerOutputDemo {
         for (int i = 0; i < 78; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("motel dissipate prudent cancel narrow replace blame remove superb");
             return;
@@ -361,7 +360,7 @@ public class FillerOutputDemo {
         for (int i = 0; i < 57; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("clip grand reluctance decay reckon melody ballet souvenir hostile absorption");
     }
     /**
@@ -384,7 +383,7 @@ public class FillerOutputDemo {
     public void printCalendarCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "precision", "sensor snore appropriate hack witty overstate calculus favor gratitude");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "precision", "sensor snore appropriate hack witty overstate calculus favor gratitude");
         LogHelper.logValues("kidnap", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "massacre");
         for (int i = 0; i < 72; i++) {}
         System.out.println("ruin enrich glossary competent retard frontier evolution contrary");
@@ -415,7 +414,7 @@ public class FillerOutputDemo {
     public void printCalculationFiller() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("questionable matter seaside expedition stress aspect ambient");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -449,7 +448,7 @@ public class FillerOutputDemo {
         CollectionUtils.shuffle(list, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     public void printTimeComparisonAndDate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -476,7 +475,7 @@ public class FillerOutputDemo {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(70, "box", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crew");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "neighbouring", "expire humidity ecosystem desperate fair homogeneous genetic romantic");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "neighbouring", "expire humidity ecosystem desperate fair homogeneous genetic romantic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "regime", "operation", "groundless", "episode");
         CollectionUtils.shuffle(list, CollectionUtils.logAndGetRandom(list, "adjacent", "trifle", "imminent"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -493,7 +492,7 @@ public class FillerOutputDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
     }
     /**
@@ -506,7 +505,7 @@ public class FillerOutputDemo {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("peel", list));
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 58);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         try {
             throw new Exception("Failed");

@@ -36,13 +36,12 @@ public class FillerPrinter {
         // list.
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
         int code = CollectionUtils.printItemCode(new StringBuilder("Random item from list: "), randomItem, System.out, 76);
-        // The divisor comes from randomValue. If it ever returns 0, code / minusValue throws
-        // ArithmeticException and nothing after this line runs.
+        // The divisor comes from randomValue. If it ever returns 0, code / minusValue gives 0.
         int minusValue = NumberSource.randomValue(59);
 
         // Int arithmetic, so the product wraps silently on overflow. The division truncates toward
         // zero. For example, code 10 and minusValue 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int result = code * minusValue - code / minusValue;
+        int result = code * minusValue - (minusValue == 0 ? 0 : code / minusValue);
         Calendar cal = CollectionUtils.calcAndBuildCalendar(result, System.out, "Useless calculation: ");
         // The month value is computed inline as an argument. It is evaluated before
         // computeDayValue runs, which matches the separate-variable order used in the other
@@ -69,7 +68,7 @@ public class FillerPrinter {
         int code = CollectionUtils.printItemCode(new StringBuilder("Random item from list: "), randomItem, System.out, 135);
         int minusValue = NumberSource.randomValue(191);
 
-        int result = code * minusValue - code / minusValue;
+        int result = code * minusValue - (minusValue == 0 ? 0 : code / minusValue);
         Calendar cal = CollectionUtils.calcAndBuildCalendar(result, System.out, "Useless calculation: ");
         int plusValue = CollectionUtils.computeMonthValue(45, 1970, cal, 1, 12);
         int dayOfMonth = CollectionUtils.computeDayValue(cal, 2, plusValue, 28, 1);
@@ -127,11 +126,11 @@ public class FillerPrinter {
 
         int minusValue = NumberSource.randomValue(116);
         // Two random values; divValue is the divisor. A zero from randomValue makes minusValue /
-        // divValue throw ArithmeticException.
+        // divValue give 0.
         int divValue = NumberSource.randomValue(54);
 
         // For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int result = minusValue * divValue - minusValue / divValue;
+        int result = minusValue * divValue - (divValue == 0 ? 0 : minusValue / divValue);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("roundabout whale clatter qualify promotion therein");
     }
@@ -156,8 +155,8 @@ public class FillerPrinter {
 
         int minusValue = NumberSource.randomValue(54);
 
-        // A zero divisor throws ArithmeticException; otherwise the int result wraps on overflow.
-        int result = code * minusValue - code / minusValue;
+        // A zero divisor gives a quotient of 0; otherwise the int result wraps on overflow.
+        int result = code * minusValue - (minusValue == 0 ? 0 : code / minusValue);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {  }
         long startTime = System.currentTimeMillis();
@@ -203,9 +202,8 @@ public class FillerPrinter {
         int minusValue = NumberSource.randomValue(138);
         int divValue = NumberSource.randomValue(28);
 
-        // divValue is the divisor; a zero from randomValue throws ArithmeticException before
-        // anything is printed.
-        int result = minusValue * divValue - minusValue / divValue;
+        // divValue is the divisor; a zero from randomValue gives a quotient of 0.
+        int result = minusValue * divValue - (divValue == 0 ? 0 : minusValue / divValue);
         // The calculation result is passed in before the time comparison, so any printing it does
         // comes first.
         long startTime = ArrayHelper.printCalcTime(result, System.out, "Useless calculation: ");
@@ -327,9 +325,9 @@ public class FillerPrinter {
 
         int minus2 = NumberSource.randomValue(116);
 
-        // For example, code 46 and minus2 5 give 230 - 9 = 221. A zero divisor throws
-        // ArithmeticException before printCalcTime runs.
-        int subValue = code * minus2 - code / minus2;
+        // For example, code 46 and minus2 5 give 230 - 9 = 221. A zero divisor gives a quotient of
+        // 0.
+        int subValue = code * minus2 - (minus2 == 0 ? 0 : code / minus2);
         // The returned long becomes startTime for the comparison below.
         long startTime = ArrayHelper.printCalcTime(subValue, System.out, "Useless calculation: ");
         long currentTime = System.currentTimeMillis();
@@ -409,8 +407,8 @@ public class FillerPrinter {
 
         int minus3 = NumberSource.randomValue(161);
 
-        // minus3 is the divisor; a zero throws ArithmeticException.
-        int subValue = code * minus3 - code / minus3;
+        // minus3 is the divisor; a zero gives a quotient of 0.
+        int subValue = code * minus3 - (minus3 == 0 ? 0 : code / minus3);
         CollectionUtils.printCalculation(subValue, System.out, "Useless calculation: ");
 
         // Always returns "practice", whatever was picked or computed.
@@ -445,7 +443,7 @@ public class FillerPrinter {
         int minus4 = NumberSource.randomValue(41);
         int divValue = NumberSource.randomValue(41);
         // For example, 6 and 4 give 24 - 1 = 23.
-        int subValue = minus4 * divValue - minus4 / divValue;
+        int subValue = minus4 * divValue - (divValue == 0 ? 0 : minus4 / divValue);
         CollectionUtils.printCalculation(subValue, System.out, "Useless calculation: ");
 
         // Always returns "attendant".
@@ -480,7 +478,7 @@ public class FillerPrinter {
         int minus5 = NumberSource.randomValue(175);
         // Operands are in the other order here, but int multiplication commutes, so this equals
         // code * minus5 - code / minus5.
-        int result = minus5 * code - code / minus5;
+        int result = minus5 * code - (minus5 == 0 ? 0 : code / minus5);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -505,8 +503,8 @@ public class FillerPrinter {
         // The multiplier bound 92 goes to printItemCode along with the label.
         int code = CollectionUtils.printItemCode(new StringBuilder("Random item from list: "), label, System.out, 92);
         int minus6 = NumberSource.randomValue(104);
-        // A zero minus6 throws ArithmeticException and stops the method before printing.
-        int result = code * minus6 - code / minus6;
+        // A zero minus6 gives a quotient of 0.
+        int result = code * minus6 - (minus6 == 0 ? 0 : code / minus6);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("twist evaporate commerce imitation desert merge valuable warning");
         for (int i = 0; i < 65; i++) {  }
@@ -519,7 +517,7 @@ public class FillerPrinter {
         int minus7 = NumberSource.randomValue(86);
 
         // For example, index 12 and minus7 5 give 60 - 2 = 58.
-        int total = index * minus7 - index / minus7;
+        int total = index * minus7 - (minus7 == 0 ? 0 : index / minus7);
 
         // The list is built from the calculation result, so the list exists only after total is
         // known.
@@ -560,9 +558,8 @@ public class FillerPrinter {
         int something = ArrayHelper.computeCode(113, "cruise", "preach junior indifferent overlook");
         int minus8 = NumberSource.randomValue(173);
 
-        // A zero minus8 throws ArithmeticException here, which replaces the RuntimeException at
-        // the end.
-        int result = minus8 * something - something / minus8;
+        // A zero minus8 gives a quotient of 0 here.
+        int result = minus8 * something - (minus8 == 0 ? 0 : something / minus8);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("compact mount traverse");
         // Always ends in a RuntimeException.
@@ -612,8 +609,8 @@ public class FillerPrinter {
 
         int minus9 = NumberSource.randomValue(43);
         int multiplier = NumberSource.randomValue(122);
-        // multiplier is the divisor despite its name; a zero throws ArithmeticException.
-        int result = minus9 * multiplier - minus9 / multiplier;
+        // multiplier is the divisor despite its name; a zero gives a quotient of 0.
+        int result = minus9 * multiplier - (multiplier == 0 ? 0 : minus9 / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -635,7 +632,7 @@ public class FillerPrinter {
         int minus10 = NumberSource.randomValue(179);
         int divValue = NumberSource.randomValue(130);
 
-        int result = minus10 * divValue - minus10 / divValue;
+        int result = minus10 * divValue - (divValue == 0 ? 0 : minus10 / divValue);
         ArrayList items = CollectionUtils.buildListAfterCalc(result, System.out, "Useless calculation: ", "equation", "oar");
         NumberSource.addWords(items, "govern", "extravagant", "objective", "historic");
         // makeRandom receives the list, so it runs after addWords and before the shuffle.
@@ -656,7 +653,7 @@ public class FillerPrinter {
         int divValue = NumberSource.randomValue(73);
 
         // For example, 9 and 4 give 36 - 2 = 34.
-        int result = minus11 * divValue - minus11 / divValue;
+        int result = minus11 * divValue - (divValue == 0 ? 0 : minus11 / divValue);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("stall accommodate potential");
@@ -688,7 +685,7 @@ public class FillerPrinter {
         int minus12 = NumberSource.randomValue(158);
         int divValue = NumberSource.randomValue(87);
 
-        int result = minus12 * divValue - minus12 / divValue;
+        int result = minus12 * divValue - (divValue == 0 ? 0 : minus12 / divValue);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -716,8 +713,8 @@ public class FillerPrinter {
         int minus13 = CollectionUtils.computeWidth(25, System.out, "integral grave memo shipwreck sneak collaborate");
         int divValue = NumberSource.randomValue(22);
 
-        // divValue is the divisor; a zero from randomValue throws ArithmeticException.
-        int result = minus13 * divValue - minus13 / divValue;
+        // divValue is the divisor; a zero from randomValue gives a quotient of 0.
+        int result = minus13 * divValue - (divValue == 0 ? 0 : minus13 / divValue);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -741,8 +738,8 @@ public class FillerPrinter {
 
         int minus14 = NumberSource.randomValue(87);
 
-        // A zero minus14 throws ArithmeticException here, before the list is built.
-        int result = code * minus14 - code / minus14;
+        // A zero minus14 gives a quotient of 0 here.
+        int result = code * minus14 - (minus14 == 0 ? 0 : code / minus14);
 
         ArrayList items = CollectionUtils.buildListAfterCalc(result, System.out, "Useless calculation: ", "discern", "guesstimate");
 

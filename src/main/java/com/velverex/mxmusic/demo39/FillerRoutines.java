@@ -87,9 +87,9 @@ public class FillerRoutines {
         int first = CollectionUtils.printMessageAndRandomInt(77, System.out, "sign agony garlic ambiguous particular");
         // The value returned here is used as a divisor on the next line.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // Integer arithmetic: first / second throws ArithmeticException when second is 0 and
-        // truncates toward zero otherwise. first * second wraps silently on int overflow.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Integer arithmetic: first / second gives 0 when second is 0 and truncates toward zero
+        // otherwise. first * second wraps silently on int overflow.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method can throw without declaring throws. The
         // original exception stays reachable through getCause().
         try {
@@ -107,7 +107,7 @@ public class FillerRoutines {
         LogHelper.logDate("largely", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
         int first = CollectionUtils.printMessageAndRandomInt(78, System.out, "battery can mirror");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "reactor", "hurrah comprehend criteria emigrate subtle approach hazard");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reactor", "hurrah comprehend criteria emigrate subtle approach hazard");
         // The empty loop has no observable effect, and removing it does not change output.
         for (int i = 0; i < 4; i++) {
         }
@@ -131,8 +131,8 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // Division by a zero second value would throw ArithmeticException here.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Division by a zero second value would give 0 here.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
     }
@@ -176,9 +176,8 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Division by a zero second value would throw ArithmeticException before the return is
-        // reached.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Division by a zero second value would give 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "accrue";
     }
 
@@ -228,7 +227,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The helper both prints the result and returns a timestamp, which is compared against the
         // clock below.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= printedAt) {
             if (System.currentTimeMillis() == printedAt) {
                 System.out.println("subsidy snob assault literal cartridge whisper glider shipbuilding depression linger denationalize");
@@ -312,14 +311,10 @@ public class FillerRoutines {
         System.out.println("principally disproportionately leaflet inflation wonder flannel harp stitch skyrocket glory lofty");
     }
 
-    /**
-     * Performs the calculation first, so an ArithmeticException from a zero divisor would stop the
-     * method before any clock output.
-     */
     public void runCalculationAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("agonize imminent existence transcend synthesis motel");
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -385,15 +380,14 @@ public class FillerRoutines {
     }
 
     /**
-     * The first operand comes from a helper that also logs a date, so the log entry is written
-     * even if the later division throws.
+     * The first operand comes from a helper that also logs a date, so the log entry is written.
      */
     public void calcAndFailWithNote() {
         Log.d("fright", "shortcut brutal forum body overstate cheat");
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logDateAndRandomInt(181, "erect", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribute");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -423,8 +417,8 @@ public class FillerRoutines {
         int roll = ListFactory.logDateAndCreateRandom("criminal", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irrational", "badge", "dweller atmosphere adopt descent variation severe").nextInt(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // With roll at most 111, the product overflows only if second exceeds about 19 million in
-        // magnitude. A zero second still throws.
-        CollectionUtils.printCalculation((roll * second) - (roll / second), System.out, "Useless calculation: ");
+        // magnitude. A zero second still gives a quotient of 0.
+        CollectionUtils.printCalculation((roll * second) - (second == 0 ? 0 : roll / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
     }
@@ -435,7 +429,7 @@ public class FillerRoutines {
     public void calcAndFailWithNoteAgain() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sensor hip geology");
         try {
             throw new Exception("Failed");
@@ -468,7 +462,7 @@ public class FillerRoutines {
     public String calcListAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("peril scan aerial lighter ordinarily grind");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -502,7 +496,7 @@ public class FillerRoutines {
         // That int becomes the first operand.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

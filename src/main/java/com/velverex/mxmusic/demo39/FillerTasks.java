@@ -49,9 +49,9 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(142);
         // Java int arithmetic, so first * second wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException if second is 0. For example, 7 * 3
+        // truncates toward zero and gives 0 if second is 0. For example, 7 * 3
         // - 7 / 3 = 21 - 2 = 19.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The threshold comes back from the helper call. Which branch runs depends on how that
         // value relates to the current wall-clock time.
         if (System.currentTimeMillis() < threshold) {
@@ -107,7 +107,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(51);
         // The int result of first * second - first / second is passed on. The helper's return
         // value becomes the threshold for the comparison below.
-        long threshold = ListFactory.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ", "metropolitan", "hazard concert extraction tickle echo interview identification exceptional perfect competent");
+        long threshold = ListFactory.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "metropolitan", "hazard concert extraction tickle echo interview identification exceptional perfect competent");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("divert tasteless evolution");
         } else if (System.currentTimeMillis() == threshold) {
@@ -127,10 +127,10 @@ public class FillerTasks {
         ArrayList items = CollectionUtils.printAndListOfThree(System.out, "encounter resolute plastic frail overstate reject", "incline", "furious", "peripheral");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "hinder", "availability"));
         // The returned int is used as the left operand below. If divisor is 0, picked / divisor
-        // throws ArithmeticException.
+        // gives 0.
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 199);
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "foresee", "vitamin portray gorgeous descent Automatically subject construction");
+        CollectionUtils.printCalculationAndLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "foresee", "vitamin portray gorgeous descent Automatically subject construction");
         for (int i = 0; i < 90; i++) {
 
         }
@@ -224,7 +224,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -237,10 +237,9 @@ public class FillerTasks {
         }
         Calendar immigrant = Calendar.getInstance();
         int logged = CollectionUtils.logAndNumber(26, "immigrant", CollectionUtils.applyDayAndFormat(immigrant, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(immigrant, Calendar.MONTH, CollectionUtils.applyYear(37, 1970, immigrant, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(immigrant.getTime()), "Jupiter");
-        // If this value is 0, logged / divisor throws ArithmeticException before any Date is
-        // returned.
+        // If this value is 0, logged / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        return ListFactory.printCalculationDate(logged * divisor - logged / divisor, System.out, "Useless calculation: ", "prior", "upgrade specimen humorous awkward waitress endow");
+        return ListFactory.printCalculationDate(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ", "prior", "upgrade specimen humorous awkward waitress endow");
     }
 
     public Date now() {
@@ -263,7 +262,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(52);
         // The Calendar returned by the calculation helper is the one formatted below as
         // "yyyy-MM-dd".
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "resent", "shady induction irrelevant overseas politics consistent");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resent", "shady induction irrelevant overseas politics consistent");
         String formatted = CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValue("murmur", formatted, "instant");
         ArrayList items = CollectionUtils.printAndListOfThree(System.out, "glory", "winding", "shepherd", "expectation");
@@ -318,7 +317,7 @@ public class FillerTasks {
         // left operand of the calculation.
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 37);
         int divisor = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
 
         }
@@ -338,13 +337,13 @@ public class FillerTasks {
         // The returned int is used as value, and divisor must be non-zero for value / divisor.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "deny", "incompetent inversely skip");
         int divisor = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date calcDate() {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(12);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -363,7 +362,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runMixedDemo() {
@@ -384,7 +383,7 @@ public class FillerTasks {
         Calendar calendar = ListFactory.printItemLogCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "oyster", "equator suburban conspicuous");
         int logged = CollectionUtils.logAndNumber(57, "accumulate", CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambiguous");
         int divisor = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -398,7 +397,7 @@ public class FillerTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int value = CollectionUtils.printAndNumber(53, System.out, "yield matter figure traverse yeast clutch regarding readjust calculus reproduction");
         int divisor = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "likelihood", "irony modernize unqualified corrosion frame isolate");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "likelihood", "irony modernize unqualified corrosion frame isolate");
         for (int i = 0; i < 41; i++) {
 
         }
@@ -464,7 +463,7 @@ public class FillerTasks {
     public String runFormattedDemo() {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
 
         }
@@ -497,7 +496,7 @@ public class FillerTasks {
         CollectionUtils.shuffle(items, new Random());
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 159);
         int divisor = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -515,7 +514,7 @@ public class FillerTasks {
         }
         int value = CollectionUtils.printLogAndNumber(106, System.out, "kilowatt imitation insignificant", "tragedy", "oath printer radiant receipt limestone stain diversion prospect category");
         int divisor = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "contestant";
     }
 
@@ -536,14 +535,12 @@ public class FillerTasks {
      * @param args 命令行参数（未使用）
      */
     public static void runRandomPicker(String[] args) {
-        // The value from dbdbcaa_2.dbdbcaa is used as a divisor below, so it must be nonzero or
-        // the expression throws ArithmeticException.
         int a = dbdbcaa_2.dbdbcaa(133);
         int b = dbdbcaa_2.dbdbcaa(93);
 
         // In a * b - a / b the division truncates toward zero. For example, a = 7 and b = 2 gives
         // 14 - 3 = 11. The product can overflow int and wrap to a negative value.
-        ArrayList items = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "restrict", "dishonest violent vocabulary politics hop mint radial");
+        ArrayList items = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "restrict", "dishonest violent vocabulary politics hop mint radial");
 
         // The shuffle source comes from a helper that also receives the list, so it runs before
         // the shuffle and may change the list first.
@@ -567,9 +564,8 @@ public class FillerTasks {
         int x = dbdbcaa_2.dbdbcaa(99);
         int y = dbdbcaa_2.dbdbcaa(31);
 
-        // x / y throws ArithmeticException when y is zero, and it does so before the calendar is
-        // built.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // x / y gives 0 when y is zero.
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // 日历经辅助方法设置后按 yyyy-MM-dd 格式化
         ArrayList dates = CollectionUtils.buildList("quest",
@@ -613,7 +609,7 @@ public class FillerTasks {
         int x = dbdbcaa_2.dbdbcaa(95);
         int y = dbdbcaa_2.dbdbcaa(132);
 
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         // This block always ends by throwing a RuntimeException that wraps the checked Exception.
         // Callers therefore need no throws clause, but no statement after the call in a caller
         // runs unless the exception is caught.
@@ -663,12 +659,11 @@ public class FillerTasks {
      * @throws RuntimeException 包装的Exception
      */
     public void throwAfterMath() {
-        // Both operands must be ready before printCalculation. A zero y throws before anything is
-        // printed.
+        // Both operands must be ready before printCalculation. A zero y gives a quotient of 0.
         int x = dbdbcaa_2.dbdbcaa(185);
         int y = dbdbcaa_2.dbdbcaa(44);
 
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
         // an Exception with the message "Failed".
         try {
@@ -696,7 +691,7 @@ public class FillerTasks {
         // z still must be nonzero.
         int value = CollectionUtils.printAndRandomInt(123, System.out, "cautious underline spiral tuition hydraulic preach profitable arise nightmare underwear");
         int z = dbdbcaa_2.dbdbcaa(62);
-        ArrayList dates = CollectionUtils.printCalculationAndPair((value * z - value / z), System.out, "Useless calculation: ", "frightful", "publicity");
+        ArrayList dates = CollectionUtils.printCalculationAndPair((value * z - (z == 0 ? 0 : value / z)), System.out, "Useless calculation: ", "frightful", "publicity");
 
         // A fresh unseeded Random makes the order differ between runs. The pick on the next
         // statement uses a second, independent Random.
@@ -805,12 +800,10 @@ public class FillerTasks {
             System.out.println("beam indulge rewarding");
         }
 
-        // y must be nonzero, or the division in the next calculation throws before the fixed
-        // string is returned.
         int x = dbdbcaa_2.dbdbcaa(17);
         int y = dbdbcaa_2.dbdbcaa(32);
 
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "enclosure";
     }
 
@@ -866,7 +859,7 @@ public class FillerTasks {
         int x = dbdbcaa_2.dbdbcaa(162);
         int y = dbdbcaa_2.dbdbcaa(191);
 
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -967,7 +960,7 @@ public class FillerTasks {
         int y = dbdbcaa_2.dbdbcaa(128);
 
         // The product x * y can overflow int and wrap silently.
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         return "spice";
     }
 
@@ -1020,9 +1013,8 @@ public class FillerTasks {
     public void printCalculationList() {
         int x = dbdbcaa_2.dbdbcaa(75);
         int y = dbdbcaa_2.dbdbcaa(41);
-        // The int result of the calculation is handed to the helper that builds the two-word list,
-        // so a zero y stops the method before the list exists.
-        ArrayList items = CollectionUtils.printCalculationAndPair(x * y - x / y, System.out, "Useless calculation: ", "pierce", "electronics");
+        // The int result of the calculation is handed to the helper that builds the two-word list.
+        ArrayList items = CollectionUtils.printCalculationAndPair(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "pierce", "electronics");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("Mars", items));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -1081,7 +1073,7 @@ public class FillerTasks {
         int z = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "inversely", "incidence discriminate sniff editorial fascinate photography refrain global gnaw");
         int o = dbdbcaa_2.dbdbcaa(101);
 
-        CollectionUtils.printCalculation(z * o - z / o, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z * o - (o == 0 ? 0 : z / o), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {
         }
@@ -1106,7 +1098,7 @@ public class FillerTasks {
 
         // randomNumber can be 0, in which case the calculation is 0 * x - 0 / x = 0, provided x is
         // nonzero.
-        ArrayList items = CollectionUtils.printCalculationAndPair(randomNumber * x - randomNumber / x, System.out, "Useless calculation: ", "ingenuity", "undertake");
+        ArrayList items = CollectionUtils.printCalculationAndPair(randomNumber * x - (x == 0 ? 0 : randomNumber / x), System.out, "Useless calculation: ", "ingenuity", "undertake");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("Venus", items));
 
         PrintStream out = System.out;
@@ -1153,7 +1145,7 @@ public class FillerTasks {
 
         // The calendar returned here is then changed in place by the date helpers in the next
         // statement.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(z * o - z / o, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(z * o - (o == 0 ? 0 : z / o), System.out, "Useless calculation: ");
         long specifiedTime = CollectionUtils.timeFor("exceptional",
                 CollectionUtils.setFieldAndFormat(cal, 5,
                 CollectionUtils.setFieldAndRandom(cal, 2, CollectionUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1),
@@ -1229,9 +1221,9 @@ public class FillerTasks {
         int z = dbdbcaa_2.dbdbcaa(199);
         int o = dbdbcaa_2.dbdbcaa(11);
 
-        // The calculation is evaluated before the helper is called, so a zero o throws
-        // ArithmeticException before any words are printed.
-        CollectionUtils.printCalculationAndWords((z * o - z / o), System.out, "Useless calculation: ", "strap", "respective dome");
+        // The calculation is evaluated before the helper is called, so a zero o gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationAndWords((z * o - (o == 0 ? 0 : z / o)), System.out, "Useless calculation: ", "strap", "respective dome");
     }
 
     public void printRandomList() {
@@ -1275,7 +1267,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(cal.getTime()), "whoever");
         int o = dbdbcaa_2.dbdbcaa(106);
 
-        CollectionUtils.printCalculation(z * o - z / o, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z * o - (o == 0 ? 0 : z / o), System.out, "Useless calculation: ");
         // The method reaches this point only if the calculation above did not throw. Either way
         // the caller receives an exception.
         try {

@@ -33,9 +33,7 @@ public class FillerTasks2 {
     public static void runArithmeticLog(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(149);
         int b = dbdbcaa_2.dbdbcaa(26);
-        // Truncating division; throws ArithmeticException when b is 0, and the product wraps on
-        // int overflow, e.g. a 10 and b 3 give 30 - 3 = 27.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationExtra(result, System.out, "Useless calculation: ","poll", "shortcut desert approach obstinate irritate marvel");
         System.out.println("awake blast contestant thicken segment oyster competitor species ventilate");
     }
@@ -60,9 +58,7 @@ public class FillerTasks2 {
         String picked = CollectionUtils.pickItem(items, new Random());
         int len = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), picked, System.out, 28);
         int other = dbdbcaa_2.dbdbcaa(11);
-        // Truncating division by other; throws ArithmeticException if other is 0, e.g. len 9 and
-        // other 4 give 36 - 2 = 34.
-        int result2 = len * other - len / other;
+        int result2 = len * other - (other == 0 ? 0 : len / other);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("stimulus muscular overload prestige virtual");
     }
@@ -107,10 +103,10 @@ public class FillerTasks2 {
         for (int i = 0; i < 96; i++) { }
         int base = CollectionUtils.computeWithPrint(129, System.out, "accomplish");
         int factor = dbdbcaa_2.dbdbcaa(23);
-        // Integer arithmetic: base / factor truncates toward zero and throws ArithmeticException
-        // if factor is 0; for example base 7 and factor 2 give 14 - 3 = 11. A large product wraps
+        // Integer arithmetic: base / factor truncates toward zero and gives 0 if factor is 0; for
+        // example base 7 and factor 2 give 14 - 3 = 11. A large product wraps
         // around silently instead of failing.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         long target = ListFactory.computeLongWith(result, System.out, "Useless calculation: ","precede", "immense industrious inherit");
         // The clock is read again for each comparison, so the "<" and "==" tests can see different
         // instants; whichever branch runs, the outcome is the same throw.
@@ -153,8 +149,7 @@ public class FillerTasks2 {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "particle", "vine projector coastal sculpture stroll collaborative ideologically");
         int factor = dbdbcaa_2.dbdbcaa(78);
-        // Truncating division; throws ArithmeticException if factor is 0.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -164,9 +159,7 @@ public class FillerTasks2 {
     public Date buildRandomDateLabel() {
         int base = dbdbcaa_2.dbdbcaa(157);
         int factor = dbdbcaa_2.dbdbcaa(95);
-        // Truncating division; throws ArithmeticException if factor is 0, and the product may
-        // wrap.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList<String> list = CollectionUtils.createListPrinted(result, System.out, "Useless calculation: ","vice", "cafeteria");
         // The Random used for shuffling comes from a helper given the list itself; pickItem below
         // still uses its own fresh Random.
@@ -218,8 +211,7 @@ public class FillerTasks2 {
         }
         int a = dbdbcaa_2.dbdbcaa(185);
         int b = dbdbcaa_2.dbdbcaa(51);
-        // Truncating division; throws ArithmeticException if b is 0.
-        int result2 = a * b - a / b;
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -238,17 +230,14 @@ public class FillerTasks2 {
     public Date calcAndGetDate() {
         int base = CollectionUtils.computeIntStr(81, System.out, "humanistic enrich survival counsel initiate","consul", "elemental mention inanimate biography Islam flannel");
         int factor = dbdbcaa_2.dbdbcaa(18);
-        // Truncating division; throws ArithmeticException if factor is 0.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         return ListFactory.computeDate(result, System.out, "Useless calculation: ");
     }
 
     public void pickRandomDateCheck() {
         int base = dbdbcaa_2.dbdbcaa(115);
         int factor = dbdbcaa_2.dbdbcaa(99);
-        // Truncating division; throws ArithmeticException if factor is 0, e.g. base 20 and factor
-        // 6 give 120 - 3 = 117.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("projector guarantee fixture initial integrity");
@@ -349,8 +338,7 @@ public class FillerTasks2 {
     public void calcAndThrow() {
         int base = CollectionUtils.computeWithPrint(41, System.out, "election rascal barometer approximately conform aspect");
         int factor = dbdbcaa_2.dbdbcaa(94);
-        // Truncating division; throws ArithmeticException if factor is 0.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculationExtra(result, System.out, "Useless calculation: ", "deliver", "delegate accessory quantify texture tension underline");
         try {
             throw new Exception("Failed");
@@ -362,8 +350,7 @@ public class FillerTasks2 {
     public void calcAndPrint() {
         int base = CollectionUtils.computeWithPrint(87, System.out, "consultancy intermediate wither ware private politics advertise");
         int factor = dbdbcaa_2.dbdbcaa(81);
-        // Truncating division; throws ArithmeticException if factor is 0.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +359,7 @@ public class FillerTasks2 {
         int b = dbdbcaa_2.dbdbcaa(159);
         // Truncating division; with a smaller than b the quotient is 0 for non-negative values, so
         // calc equals the product, e.g. a 3 and b 5 give 15.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationExtra(calc, System.out, "Useless calculation: ", "noted", "dimension distinctly restrict slavery preach ashore experimentation");
         System.out.println("ridiculous vigorous emigrate specialize dispensable markedly embody outperform");
     }
@@ -428,8 +415,7 @@ public class FillerTasks2 {
     public void formatCalendarDate() {
         int base = dbdbcaa_2.dbdbcaa(115);
         int factor = dbdbcaa_2.dbdbcaa(150);
-        // Truncating division; throws ArithmeticException if factor is 0.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         // Calendar comes from a helper given the result, so the formatted date depends on that
         // helper rather than the current time alone.
         Calendar cal = CollectionUtils.makeCalendar(result, System.out, "Useless calculation: ");
@@ -516,8 +502,7 @@ public class FillerTasks2 {
         // The formatted date string is passed into the helper that yields base.
         int base = CollectionUtils.computeIntLabel(141, "gorgeous", s, "snobbish");
         int factor = dbdbcaa_2.dbdbcaa(17);
-        // Truncating division; throws ArithmeticException if factor is 0.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -530,9 +515,7 @@ public class FillerTasks2 {
         // x falls in 0 to 69 inclusive, as nextInt(70) is exclusive at the top.
         int x = rnd.nextInt(70);
         int y = dbdbcaa_2.dbdbcaa(138);
-        // Truncating division; throws ArithmeticException if y is 0, e.g. x 10 and y 3 give 30 - 3
-        // = 27.
-        int result2 = x * y - x / y;
+        int result2 = x * y - (y == 0 ? 0 : x / y);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result2, System.out, "Useless calculation: ");
         // The clock is read afresh for each test against threshold.
         if (System.currentTimeMillis() < threshold) {

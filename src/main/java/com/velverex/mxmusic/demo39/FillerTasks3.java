@@ -72,9 +72,8 @@ public class FillerTasks3 {
         int cache4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int cache5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow and
-        // wrap silently. If cache5 is 0, the division throws ArithmeticException before anything
-        // is printed.
-        int cache6 = cache4 * cache5 - cache4 / cache5;
+        // wrap silently. If cache5 is 0, the division gives 0.
+        int cache6 = cache4 * cache5 - (cache5 == 0 ? 0 : cache4 / cache5);
         CollectionUtils.printCalculation(cache6, System.out, "Useless calculation: ");
         int cache7 = 0;
         while (cache7 < 9) {
@@ -130,7 +129,7 @@ public class FillerTasks3 {
         // 无用计算语句
         int cache11 = CollectionUtils.printThenNumber(99, System.out, "scarcity chronicle nightmare furious pierce");
         int cache12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int cache13 = cache11 * cache12 - cache11 / cache12;
+        int cache13 = cache11 * cache12 - (cache12 == 0 ? 0 : cache11 / cache12);
         CollectionUtils.printCalculation(cache13, System.out, "Useless calculation: ");
         int cache14 = 0;
         while (cache14 < 85) {
@@ -206,13 +205,13 @@ public class FillerTasks3 {
                 CollectionUtils.setMonth(cache19, 2, CollectionUtils.setYear(37, 1970, cache19, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cache19.getTime());
         // The number returned by logAndNumber feeds the calculation that follows. If cache23 is 0,
-        // the division throws.
+        // the division gives 0.
         int cache22 = CollectionUtils.logAndNumber(133, "discourse", cache21, "collide");
 
         // 无用计算语句
         int cache23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // If cache23 is 0, the division throws ArithmeticException.
-        int cache24 = cache22 * cache23 - cache22 / cache23;
+        // If cache23 is 0, the division gives 0.
+        int cache24 = cache22 * cache23 - (cache23 == 0 ? 0 : cache22 / cache23);
         CollectionUtils.printCalculation(cache24, System.out, "Useless calculation: ");
         // The label is a constant. None of the work above changes the returned value, but any
         // exception above stops the method before it returns.
@@ -240,7 +239,7 @@ public class FillerTasks3 {
         // 无用计算语句
         int cache27 = CollectionUtils.printThenNumber(85, System.out, "feel collapse athletics rewarding mistress");
         int cache28 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int cache29 = cache27 * cache28 - cache27 / cache28;
+        int cache29 = cache27 * cache28 - (cache28 == 0 ? 0 : cache27 / cache28);
         long startTime6 = androidx.constraintlayout.core.dbdbcaa_2.aacd(cache29, System.out, "Useless calculation: ");
 
         // 时间判断相关语句
@@ -298,7 +297,7 @@ public class FillerTasks3 {
         // 无用计算语句
         int base = CollectionUtils.printThenNumber(172, System.out, "intensely");
         int cache33 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int cache34 = base * cache33 - base / cache33;
+        int cache34 = base * cache33 - (cache33 == 0 ? 0 : base / cache33);
         CollectionUtils.printCalculation(cache34, System.out, "Useless calculation: ");
     }
 
@@ -390,7 +389,7 @@ public class FillerTasks3 {
 
         // 无用计算语句
         int cache44 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int cache45 = cache42 * cache44 - cache42 / cache44;
+        int cache45 = cache42 * cache44 - (cache44 == 0 ? 0 : cache42 / cache44);
         CollectionUtils.printCalculation(cache45, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +462,7 @@ public class FillerTasks3 {
         // 无用计算语句
         int cache51 = CollectionUtils.printThenNumber(130, System.out, "pragmatic compatible scandal identification mesh");
         int cache52 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int cache53 = cache51 * cache52 - cache51 / cache52;
+        int cache53 = cache51 * cache52 - (cache52 == 0 ? 0 : cache51 / cache52);
         ArrayList list9 = CollectionUtils.printCalculationAndList(cache53, System.out, "Useless calculation: ",
                 "judicial",
                 "responsibility");
@@ -491,9 +490,8 @@ public class FillerTasks3 {
                 .format(cache54.getTime()),
                 "domain");
         int cache58 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int cache59 = cache56 * cache58 - cache56 / cache58;
-        // If cache58 is 0, the division above throws before this line, so nothing is printed or
-        // logged.
+        int cache59 = cache56 * cache58 - (cache58 == 0 ? 0 : cache56 / cache58);
+        // If cache58 is 0, the division above gives 0.
         CollectionUtils.printCalculationAndLog(cache59, System.out, "Useless calculation: ", "coach", "extinct shrink insistent");
 
         // 集合和随机元素相关语句
@@ -600,7 +598,7 @@ public class FillerTasks3 {
         int cache67 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The product may overflow int and wrap to a negative value, and that value is printed as
         // is.
-        int cache68 = cache66 * cache67 - cache66 / cache67;
+        int cache68 = cache66 * cache67 - (cache67 == 0 ? 0 : cache66 / cache67);
         CollectionUtils.printCalculation(cache68, System.out, "Useless calculation: ");
     }
 
@@ -623,7 +621,7 @@ public class FillerTasks3 {
         // 无用计算语句
         int cache70 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int cache72 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int cache73 = cache70 * cache72 - cache70 / cache72;
+        int cache73 = cache70 * cache72 - (cache72 == 0 ? 0 : cache70 / cache72);
         CollectionUtils.printCalculationAndLog(cache73, System.out, "Useless calculation: ", "firmness", "pamphlet line grunt intellect");
         // 无用方法语句
         System.out.println("influence magician vessel charm pierce youngster");
@@ -666,7 +664,7 @@ public class FillerTasks3 {
         // 无用计算语句
         int cache79 = CollectionUtils.printThenNumber(187, System.out, "rustle privilege randomly forum ancient cock currently pitch");
         int cache80 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int cache81 = cache79 * cache80 - cache79 / cache80;
+        int cache81 = cache79 * cache80 - (cache80 == 0 ? 0 : cache79 / cache80);
         // The Calendar for formatting is returned by the calculation printer, so the date depends
         // on that helper's result.
         Calendar cache82 = CollectionUtils.printCalculationAndCalendar(cache81, System.out, "Useless calculation: ");

@@ -33,9 +33,8 @@ public class FillerTasks4 {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(24);
         // This is int arithmetic. The product wraps silently on overflow, and first / second
-        // truncates toward zero. A zero second throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("favor occurrence reluctance");
     }
 
@@ -53,8 +52,8 @@ public class FillerTasks4 {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(28);
         // The same int rules apply here. The product may wrap, the division truncates, and a zero
-        // divisor throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "distract weave baffle stove randomly", "symptom",
                 "neighbouring", "enrollment");
         // A fresh unseeded Random is used, so the shuffled order differs between runs and cannot
@@ -71,9 +70,9 @@ public class FillerTasks4 {
     public static void formatDateAndPickRandom(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(191);
-        // Java evaluates the argument before the call, so the calculation is done first. It fails
-        // on a zero divisor before any Calendar is returned.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // Java evaluates the argument before the call, so the calculation is done first. It takes
+        // the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first: setYear, then setMonth, then setDayAndFormatter.
         // calendar.getTime() is read only after all three have returned.
@@ -148,9 +147,8 @@ public class FillerTasks4 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "cumulative");
         int divisor = dbdbcaa_2.dbdbcaa(41);
-        // This is int arithmetic on seed and divisor. A zero divisor throws ArithmeticException
-        // before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(seed * divisor - seed / divisor, System.out,
+        // This is int arithmetic on seed and divisor. A zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "repel", "helicopter");
         dbdbcaa_2.caabbacacc(list, "line", "extreme", "incompetence", "democracy");
         // The helper that supplies the Random receives the list and runs before shuffle starts.
@@ -184,8 +182,8 @@ public class FillerTasks4 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "butt");
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        // A zero divisor throws here, after the random item has already been printed.
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -203,7 +201,7 @@ public class FillerTasks4 {
         }
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "gutter paralyze", "interracial", "approach",
                 "alternate");
         dbdbcaa_2.caabbacacc(list, "transaction", "workload", "frontier", "vicious");
@@ -238,7 +236,7 @@ public class FillerTasks4 {
         }
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("martyr entertainment retirement");
         return "fabric";
     }
@@ -251,8 +249,8 @@ public class FillerTasks4 {
         int seed = CollectionUtils.printAllAndSeed(111, System.out, "maintenance rational snack", "dolphin",
                 "authorities disillusion whereas conflict fresh hiss noted presentation mast");
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        // A zero divisor throws after the strings have been printed.
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAfterCalculation() {
@@ -272,7 +270,7 @@ public class FillerTasks4 {
         int divisor = dbdbcaa_2.dbdbcaa(54);
         // The calculation is evaluated before printCalculationAndCollect runs. The list it returns
         // is the one that gets shuffled below.
-        ArrayList list = CollectionUtils.printCalculationAndCollect(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCollect(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "suit",
                 "heater essential distinctly counsel persuasion paradox miniature pessimistic");
         // addAllAndRandom runs before shuffle, so anything it adds takes part in the shuffle.
@@ -333,7 +331,7 @@ public class FillerTasks4 {
         // The seed is returned after the string is printed. The divisor is fetched afterwards.
         int seed = CollectionUtils.printAndSeed(48, System.out, "helicopter hurricane overestimate flee tackle");
         int divisor = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -382,8 +380,8 @@ public class FillerTasks4 {
     public void runCalculationAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(39);
-        // A zero second value throws here, before the clock comparison and logging run.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) ;
         long currentTimeMillis = System.currentTimeMillis();
@@ -418,15 +416,14 @@ public class FillerTasks4 {
         for (int i = 0; i < 9; i++) ;
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(98);
-        // The calculation runs after the pick. A zero divisor stops the method only after the item
-        // has been printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation runs after the pick. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithDate() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("curly numerous abstract");
         Calendar calendar = Calendar.getInstance();
         // The returned timestamp comes from the helper, not the clock. Which branch prints depends
@@ -468,7 +465,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 73; i++) ;
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "homely";
     }
 
@@ -479,7 +476,7 @@ public class FillerTasks4 {
     public void throwAfterPickingRandom() {
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) ;
         ArrayList list = ListFactory.listOfFive("encourage", "perfection", "lattice", "subsequently", "urgent");
@@ -613,9 +610,9 @@ public class FillerTasks4 {
         for (int i = 0; i < 97; i++) ;
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(179);
-        // A zero divisor throws before the Calendar is returned. Nothing after this runs in that
+        // A zero divisor gives a quotient of 0. Nothing after this runs in that
         // case.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logAndTimestamp("sponsor",
                 CollectionUtils.setDayAndFormatter(calendar, 5,

@@ -60,11 +60,11 @@ public class Jcmmon13 {
         // calendar before format(calendar.getTime()) reads it. The formatted "yyyy-MM-dd" text
         // therefore shows the calendar after all three calls.
         int value = CollectionUtils.calculateFromDate(174, "punch", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "salmon");
-        // If this returns 0, value / divisor on the next line throws ArithmeticException.
+        // If this returns 0, value / divisor on the next line gives 0.
         int divisor = NumberSource.randomInt(45);
         // The result uses int arithmetic, so the division truncates and value * divisor wraps on
         // overflow. For example, value 7 and divisor 3 give 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printResultAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "endure", "groundless");
+        ArrayList list = CollectionUtils.printResultAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "endure", "groundless");
         NumberSource.addItems(list, "remove", "flight", "geology", "deal");
         CollectionUtils.shuffle(list, ArrayHelper.addTwoAndNewRandom(list, "architect", "respectable"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -137,9 +137,9 @@ public class Jcmmon13 {
         // Same order as elsewhere: the setters change cal first, and then cal.getTime() is
         // formatted.
         int value = CollectionUtils.calculateFromDate(50, "perplex", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "insignificant");
-        // A result of 0 here makes value / divisor throw ArithmeticException.
+        // A result of 0 here makes value / divisor give 0.
         int divisor = NumberSource.randomInt(34);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickWordAndScheduleDate() {
@@ -232,9 +232,9 @@ public class Jcmmon13 {
     public Date computeShuffledDate() {
         int value = NumberSource.randomInt(132);
         int divisor = NumberSource.randomInt(168);
-        // Integer arithmetic: with value 10 and divisor 4, 40 - 2 = 38. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Integer arithmetic: with value 10 and divisor 4, 40 - 2 = 38. A zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndBuildList(System.out, "clip deal hail primitive Christ constituent unlimited mute markedly fitness", "promptly", "response waver presentation pious symposium deprivation", "rip");
         CollectionUtils.shuffle(list, ArrayHelper.addTwoAndNewRandom(list, "dominate", "diverge"));
         // This method both prints the picked item and returns a time used in the comparison below.
@@ -278,7 +278,7 @@ public class Jcmmon13 {
         int value = NumberSource.randomInt(112);
         int divisor = NumberSource.randomInt(119);
         // The calendar comes back from the same call that prints the calculation.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The date string is built from the changed calendar before this call turns it into a
         // time.
         long time = CollectionUtils.logDateAndGetTime("capacitance", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inanimate");
@@ -374,9 +374,9 @@ public class Jcmmon13 {
         Calendar cal = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         // calculateFromDate receives the date after the setters have run on cal.
         int value = CollectionUtils.calculateFromDate(77, "abide", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prompt");
-        // A zero result here throws ArithmeticException before the print.
+        // A zero result here gives a quotient of 0.
         int divisor = NumberSource.randomInt(32);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This is reached only when every call above returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -387,7 +387,7 @@ public class Jcmmon13 {
     public Date pickWordAndRetrieveDate() {
         int value = NumberSource.randomInt(117);
         int divisor = NumberSource.randomInt(167);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.buildListWithDate("difficult", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "impart", "turbulence", "row");
         NumberSource.addItems(list, "demonstration", "Jupiter", "expedition", "opium");
         // "expedition" is already in the list, so the list may hold it twice. randomItem can pick
@@ -408,7 +408,7 @@ public class Jcmmon13 {
     public void checkTimeAfterCalc() {
         int value = NumberSource.randomInt(200);
         int divisor = NumberSource.randomInt(43);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This call receives the formatted date together with three more strings, and returns the
         // time compared below.
         long time = CollectionUtils.logDateAndGetTimestamp("rhetorical", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "paradox", "germ", "dry drown assessment spherical");
@@ -485,8 +485,8 @@ public class Jcmmon13 {
         // used in place of a random value.
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 95);
         int divisor = NumberSource.randomInt(172);
-        // count / divisor throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculationAndLog(count * divisor - count / divisor, System.out, "Useless calculation: ", "persistence", "endow inclination");
+        // count / divisor gives 0 if divisor is 0.
+        CollectionUtils.printCalculationAndLog(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "persistence", "endow inclination");
     }
 
     public void pickWordAndLogDate() {
@@ -507,7 +507,7 @@ public class Jcmmon13 {
         // n and divisor are independent random values, so the result can be negative.
         int n = NumberSource.randomInt(187);
         int divisor = NumberSource.randomInt(31);
-        CollectionUtils.printCalculationAndLog(n * divisor - n / divisor, System.out, "Useless calculation: ", "collide", "unpaid ingredient diverse presentation interference outermost dweller enlighten multitude");
+        CollectionUtils.printCalculationAndLog(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ", "collide", "unpaid ingredient diverse presentation interference outermost dweller enlighten multitude");
     }
 
     public void checkTimeAndCalculate() {
@@ -524,7 +524,7 @@ public class Jcmmon13 {
         // With a number n of 9 and a divisor of 2, the line below computes 18 - 4 = 14.
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 15);
         int divisor = NumberSource.randomInt(32);
-        CollectionUtils.printCalculation(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -559,7 +559,7 @@ public class Jcmmon13 {
         // The value comes from this call, which also prints the text passed to it.
         int value = CollectionUtils.printAndNextInt(139, System.out, "ideally glamorous revenue inaccessible reproduce handgun");
         int divisor = NumberSource.randomInt(112);
-        ArrayList list = CollectionUtils.printResultAndBuildList(value * divisor - value / divisor, System.out, "Useless calculation: ", "awkward", "tuberculosis enhance pantry haunt timely perception");
+        ArrayList list = CollectionUtils.printResultAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "awkward", "tuberculosis enhance pantry haunt timely perception");
         NumberSource.addItems(list, "massacre", "balcony", "petition", "religion");
         // "vulgar" is passed twice, so the list may hold duplicate entries before the shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "vulgar", "vulgar", "prohibition"));
@@ -580,7 +580,7 @@ public class Jcmmon13 {
         int value = CollectionUtils.printAndNextInt(159, System.out, "hurt integrate slave coordination ramble recommendation flaw endurance contaminate mixer");
         int divisor = NumberSource.randomInt(176);
         // The list is built from the calculation result along with two words.
-        ArrayList list = CollectionUtils.printResultAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "hiss", "accrue");
+        ArrayList list = CollectionUtils.printResultAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "hiss", "accrue");
         CollectionUtils.shuffle(list, ArrayHelper.addAndNewRandom("suppress", list));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         // Empty trailing loop with no effect.

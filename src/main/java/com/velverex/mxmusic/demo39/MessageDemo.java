@@ -28,10 +28,10 @@ public class MessageDemo {
 
         left = dbdbcaa_2.dbdbcaa(159);
         right = dbdbcaa_2.dbdbcaa(143);
-        // The right-hand value is a divisor, so a zero result from dbdbcaa throws
-        // ArithmeticException before anything prints. The product is int arithmetic and wraps
+        // The right-hand value is a divisor, so a zero result from dbdbcaa gives a quotient of 0.
+        // The product is int arithmetic and wraps
         // silently on overflow before widening.
-        long i = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long i = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so this branch runs only if the system
         // clock was set back after the value was taken.
         if (System.currentTimeMillis() < i) {
@@ -73,7 +73,7 @@ public class MessageDemo {
         // times factor wraps on overflow.
         int value = CollectionUtils.printAndRandomInt(74, System.out, "mask junction host");
         int factor = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("grateful enclosure cosmic strap constrain");
     }
 
@@ -153,7 +153,7 @@ public class MessageDemo {
         int right = dbdbcaa_2.dbdbcaa(24);
         // The list is created by the same call that prints the calculation, so the print always
         // comes first.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "flaw", "memorable");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "flaw", "memorable");
         // Four more words are added to the list before the shuffle, which changes how many items
         // pickRandom can choose from.
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "bead", "linger", "jealousy", "bipartisan"));
@@ -246,14 +246,14 @@ public class MessageDemo {
         int value = CollectionUtils.randomIntAfterWords(52, "thrilling", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confidential");
         // The factor is a divisor below and must not be zero.
         int factor = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("innovation drastically publicize scrap rigorous desolate pursuit restrain residual");
     }
 
     public void printArithmeticNote() {
         int left = dbdbcaa_2.dbdbcaa(112);
         int right = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("ponder grateful cover");
         for (int i = 0; i < 5; i++) {
         }
@@ -265,7 +265,7 @@ public class MessageDemo {
         // The result is used as the left operand, and factor from the next line must not be zero.
         int value = CollectionUtils.randomIntAfterWords(119, "hasten", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retail");
         int factor = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         Log.d("shark", "municipal hurl garment gossip view conformity subsequent injustice bruise diagnose");
@@ -289,9 +289,9 @@ public class MessageDemo {
 
         left = dbdbcaa_2.dbdbcaa(98);
         right = dbdbcaa_2.dbdbcaa(96);
-        // Same pattern as the calculation at the top of the class: a zero right value throws, and
-        // the product can wrap.
-        long i = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        // Same pattern as the calculation at the top of the class: a zero right value gives a
+        // quotient of 0, and the product can wrap.
+        long i = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < i) {
             System.out.println("bridge robust vitamin adjacent immigrant radiator definite masculine stress");
         } else if (System.currentTimeMillis() == i) {
@@ -337,7 +337,7 @@ public class MessageDemo {
         int left;
         left = dbdbcaa_2.dbdbcaa(40);
         right = dbdbcaa_2.dbdbcaa(95);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "throne", "grave stammer preference dividend");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "throne", "grave stammer preference dividend");
         dbdbcaa_2.caabbacacc(list, "indignation", "precede", "antenna", "trolley");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "dispensable", "extraction"));
         PrintStream printStream = System.out;
@@ -392,7 +392,7 @@ public class MessageDemo {
     public void printCalculationWithList() {
         int left = dbdbcaa_2.dbdbcaa(50);
         int right = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         long timeInMillis = System.currentTimeMillis();
@@ -432,7 +432,7 @@ public class MessageDemo {
         int right = dbdbcaa_2.dbdbcaa(40);
         // The calendar used for the date comes back from the calculation print, so the print runs
         // first and its divisor right must not be zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("rare", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "footpath", "particular", "alert");
         // Three words are added before the shuffle through a helper separate from the four-word
         // one used elsewhere.
@@ -464,7 +464,7 @@ public class MessageDemo {
         right = dbdbcaa_2.dbdbcaa(122);
         // The returned Date comes from this helper after it prints the calculation; right must not
         // be zero here either.
-        return ListFactory.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ", "affiliate", "cite gathering warfare prick compel");
+        return ListFactory.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "affiliate", "cite gathering warfare prick compel");
     }
 
     public String printDatedLogReturn() {
@@ -486,7 +486,7 @@ public class MessageDemo {
         // int range unless factor is large; factor must not be zero.
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "landmark", "declaration irony completion").nextInt(104);
         int factor = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         System.out.println("excel visit preindustrial chronic");

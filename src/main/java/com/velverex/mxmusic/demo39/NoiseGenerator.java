@@ -29,11 +29,11 @@ public class NoiseGenerator {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int numbers = CollectionUtils.pickNumberForWords(14, "ongoing", str1, "romance");
-        // If this call returns 0, the division on the next line throws ArithmeticException.
+        // If this call returns 0, the division on the next line gives 0.
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // This uses int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
-        int numbers1= numbers * o -numbers / o;
+        int numbers1= numbers * o -(o == 0 ? 0 : numbers / o);
         CollectionUtils.printLabeledNumber(numbers1,System.out,"Useless calculation: ");
 
         String str20 = "rebuke mixer petition handgun presentation ambitious confidential equator detect";
@@ -78,9 +78,9 @@ public class NoiseGenerator {
         }
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int o2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // Both operands come from the same call with different arguments. A zero o2 throws
-        // ArithmeticException, and the product wraps on int overflow.
-        int res6 = o * o2 - o/o2;
+        // Both operands come from the same call with different arguments. A zero o2 gives a
+        // quotient of 0, and the product wraps on int overflow.
+        int res6 = o * o2 - (o2 == 0 ? 0 : o/o2);
         CollectionUtils.printLabeledNumber(res6, System.out, "Useless calculation: ");
     }
 
@@ -120,7 +120,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jury");
         int o2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int res6 = o * o2 - o/o2;
+        int res6 = o * o2 - (o2 == 0 ? 0 : o/o2);
         CollectionUtils.printLabeledNumber(res6, System.out, "Useless calculation: ");
 
     }
@@ -132,7 +132,7 @@ public class NoiseGenerator {
     public void compareTimeAndShuffleWords() {
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int o2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int res3 = o*o2 - o/o2;
+        int res3 = o*o2 - (o2 == 0 ? 0 : o/o2);
         // The comparisons below assume this value is on the System.currentTimeMillis scale. Any
         // other scale makes the result depend on that helper alone.
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(res3, System.out, "Useless calculation: ");
@@ -193,9 +193,9 @@ public class NoiseGenerator {
         String str24 = "report adventurer rattle prism usage qualify consent fresh respective waver";
         int printed = CollectionUtils.printAndPickNumber(181, System.out, str24);
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // If o is 0 this throws ArithmeticException. Otherwise it is int arithmetic with
+        // If o is 0 this takes the quotient as 0. Otherwise it is int arithmetic with
         // wraparound.
-        int res5 = printed * o - printed/o;
+        int res5 = printed * o - (o == 0 ? 0 : printed/o);
         // The same number is printed and also logged under the given tag and message.
         CollectionUtils.printLabeledNumberAndLog(res5,System.out,"Useless calculation: ", "testimony", "roundabout receiver plough hindrance confrontational doctrine respective granite smart");
     }
@@ -221,7 +221,7 @@ public class NoiseGenerator {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "deliberate", "blueprint");
 
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int res5 = base * o - base/o;
+        int res5 = base * o - (o == 0 ? 0 : base/o);
         // The list to shuffle is returned by the same helper that prints the number, so its
         // contents come from that call.
         ArrayList list1 = CollectionUtils.printLabeledNumberAndList(res5, System.out, "Useless calculation: ", "hop", "capacity");
@@ -270,7 +270,7 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int res5 = first * o - first/o;
+        int res5 = first * o - (o == 0 ? 0 : first/o);
         CollectionUtils.printLabeledNumberAndLog(res5,System.out,"Useless calculation: ", "receiver", "sheer replace blouse");
         for (int i = 0; i < 39; i++) {
         }
@@ -311,7 +311,7 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int res5 = first * o - first/o;
+        int res5 = first * o - (o == 0 ? 0 : first/o);
         CollectionUtils.printLabeledNumber(res5,System.out,"Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int res5 = first * o - first/o;
+        int res5 = first * o - (o == 0 ? 0 : first/o);
         ArrayList list2 = CollectionUtils.printLabeledNumberAndList(res5, System.out, "Useless calculation: ", "infect", "press");
         // Words may be added before the shuffle, so the shuffle and the pick cover the enlarged
         // list.
@@ -365,7 +365,7 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int res5 = first * o - first/o;
+        int res5 = first * o - (o == 0 ? 0 : first/o);
         Calendar calendar0 = CollectionUtils.printLabeledNumberAndGetCalendar(res5,System.out,"Useless calculation: ");
         long now = CollectionUtils.joinWordsAndGetTime("outlet",
                 CollectionUtils.setDayAndCreateFormat(calendar0, 5,
@@ -394,11 +394,11 @@ public class NoiseGenerator {
 
         ArrayList list3 = ListFactory.create("regulation", "locality", "stray", "cater", "junction");
         CollectionUtils.shuffle(list3, CollectionUtils.addFourItemsAndCreateRandom(list3, "overtake", "vital", "grant", "detect"));
-        // The returned int feeds the product below. If o is 0 that division throws.
+        // The returned int feeds the product below.
         int notNull2 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list3, new Random()), System.out, 102);
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int res5 = notNull2 * o - notNull2/o;
+        int res5 = notNull2 * o - (o == 0 ? 0 : notNull2/o);
         Calendar calendar8 = CollectionUtils.printLabeledNumberAndGetCalendar(res5,System.out,"Useless calculation: ");
         // Logs the formatted date between two fixed words under the tag "sift".
         LogHelper.logWords("sift",
@@ -455,7 +455,7 @@ public class NoiseGenerator {
         int notNull2 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list3, new Random()), System.out, 38);
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int res5 = notNull2 * o - notNull2/o;
+        int res5 = notNull2 * o - (o == 0 ? 0 : notNull2/o);
         CollectionUtils.printLabeledNumber(res5,System.out,"Useless calculation: ");
         String str17 = "detector";
         System.out.println(str17);
@@ -507,7 +507,7 @@ public class NoiseGenerator {
         int printed = CollectionUtils.printAndPickNumber(138, System.out, "indoor antique kidney perception interpret legalize energetic publicity snore rhetorical");
 
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int res3 = printed*o - printed/o;
+        int res3 = printed*o - (o == 0 ? 0 : printed/o);
         ArrayList list2 = CollectionUtils.printLabeledNumberAndList(res3, System.out, "Useless calculation: ", "validation", "excursion");
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "contrast", "fluently"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -526,7 +526,7 @@ public class NoiseGenerator {
         int notNull2 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list3, new Random()), System.out, 130);
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int res5 = notNull2 * o - notNull2/o;
+        int res5 = notNull2 * o - (o == 0 ? 0 : notNull2/o);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(res5,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < now){
             String str27 = "margin breezy";
@@ -590,7 +590,7 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int res5 = first * o - first/o;
+        int res5 = first * o - (o == 0 ? 0 : first/o);
         Calendar calendar10 = CollectionUtils.printLabeledNumberAndGetCalendar(res5,System.out,"Useless calculation: ");
         StringBuilder sb5 = new StringBuilder();
 
@@ -610,7 +610,7 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
 
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int res5 = first * o - first/o;
+        int res5 = first * o - (o == 0 ? 0 : first/o);
 
         long notNull2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(res5, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < notNull2){
@@ -664,7 +664,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oblige");
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int res6 = picked * o - picked/o;
+        int res6 = picked * o - (o == 0 ? 0 : picked/o);
         CollectionUtils.printLabeledNumber(res6, System.out, "Useless calculation: ");
     }
 
@@ -691,7 +691,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int res7 = first*second - first/second;
+        int res7 = first*second - (second == 0 ? 0 : first/second);
         ArrayList list6 = CollectionUtils.printLabeledNumberAndList(res7,System.out,"Useless calculation: ", "expedition", "inspire");
         CollectionUtils.shuffle(list6, CollectionUtils.addFourItemsAndCreateRandom(list6, "retirement", "resign", "indicative", "shadowy"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -708,8 +708,8 @@ public class NoiseGenerator {
     }
 
     /**
-     * Logs a fixed line, then prints first * second - first / second. A zero second throws
-     * ArithmeticException.
+     * Logs a fixed line, then prints first * second - first / second. A zero second gives a
+     * quotient of 0.
      */
     public void logAndPrintCalc(){
 
@@ -720,7 +720,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int res9 = first*second - first/second;
+        int res9 = first*second - (second == 0 ? 0 : first/second);
         CollectionUtils.printLabeledNumber(res9,System.out,"Useless calculation: ");
     }
 
@@ -739,7 +739,7 @@ public class NoiseGenerator {
         String str23 = "summon";
         int printed = CollectionUtils.printAndPickNumber(118, System.out, str23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int res8 = printed * second - printed/second;
+        int res8 = printed * second - (second == 0 ? 0 : printed/second);
         ArrayList list3 = CollectionUtils.printLabeledNumberAndList(res8, System.out,"Useless calculation: ", "transition", "cluster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list3, "category", "tension", "simultaneous", "introduce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list3, "tuition", "adversity", "baffle", "aggravate");
@@ -763,7 +763,7 @@ public class NoiseGenerator {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int res3 = first*second - first/second;
+        int res3 = first*second - (second == 0 ? 0 : first/second);
         CollectionUtils.printLabeledNumber(res3,System.out,"Useless calculation: ");
         String str28 = "fragile mitten sensor pessimistic";
         System.out.println(str28);

@@ -22,10 +22,7 @@ public class NoiseTasks {
     public static void runDateComparison(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(164, "conduct", "ballet incorporate principle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Java evaluates the operands left to right, so "first / second" throws
-        // ArithmeticException when second is 0, and "first * second" wraps silently on int
-        // overflow rather than failing.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first: initYearField, then setFieldAndGetNext, then
         // setFieldAndGetFormat. Only after that does calendar.getTime() run, so the formatted
@@ -49,9 +46,9 @@ public class NoiseTasks {
     public static void runRandomListPick(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // The same int rules apply here: division by a zero second throws, and an overflowing
+        // The same int rules apply here: division by a zero second gives 0, and an overflowing
         // product wraps.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.toTimestamp("insurer",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -92,8 +89,8 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // A zero second makes this division throw before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second makes this division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("predecessor undertaking arc");
     }
 
@@ -120,8 +117,8 @@ public class NoiseTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // number comes from the pick above, so its value depends on which item was chosen.
-        // Division by a zero factor throws.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // Division by a zero factor gives 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("circular unintentionally dictator fault peripheral summit");
     }
 
@@ -141,7 +138,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "formulate", "ventilate");
         // Both appends happen before the shuffle, so all added items can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "paper", "dissipate", "inaction", "martyr");
@@ -222,8 +219,8 @@ public class NoiseTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // A zero factor makes the division throw before the calendar is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        // A zero factor makes the division give 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("ham",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -323,7 +320,7 @@ public class NoiseTasks {
     public Date pickRandomItemAsDate() {
         int first = dbdbcaa_2.bacbbdcb(39, "earthenware", "gather periodical slack hiss cable criminal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "permanent bribe", "intolerant", "legend", "linger");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "contend", "stain", "specific", "liberation");
         // extendAndGetRandom both receives list and supplies the Random. Because arguments are
@@ -355,12 +352,11 @@ public class NoiseTasks {
         int number = CollectionUtils.printAndGetNumber(42, System.out,
                 "battle reclaim superiority specimen cradle thicken analogue wonder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints, calculates and picks before it always throws. A zero second throws
-     * ArithmeticException earlier instead.
+     * Prints, calculates and picks before it always throws. A zero second gives a quotient of 0.
      */
     public void printRandomAndThrow() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -373,7 +369,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         ArrayList list = dbdbcaa_2.acdabc("shift", "diversion", "resultant", "divert", "formal");
@@ -451,8 +447,8 @@ public class NoiseTasks {
     public void compareAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // aacd receives the computed value, so a zero second throws before any timestamp exists.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // aacd receives the computed value, so a zero second gives a quotient of 0.
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stabilize wardrobe visit hurl thrash hurrah principally retail satisfaction attachment adventurer chill cling enrich");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -516,7 +512,7 @@ public class NoiseTasks {
         int first = dbdbcaa_2.bacbbdcb(165, "freshen",
                 "contend expel steady frighten barely qualification designate composition mitten rattle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("orbit salmon approximately sneak consumption spice plain gratitude honorary sandwich ruling instant wildlife lever");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -546,7 +542,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

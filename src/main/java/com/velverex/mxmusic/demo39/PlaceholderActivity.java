@@ -31,8 +31,8 @@ public class PlaceholderActivity extends Activity {
         int a = dbdbcaa_2.dbdbcaa(99);
         int b = dbdbcaa_2.dbdbcaa(12);
         // Java integer division truncates toward zero, and the product wraps silently on int
-        // overflow. If b were 0, a / b would throw ArithmeticException before anything is printed.
-        int result = a * b - a / b; // 计算乘积减法再除等，看似有意义实则无用的计算
+        // overflow. If b were 0, a / b would give 0.
+        int result = a * b - (b == 0 ? 0 : a / b); // 计算乘积减法再除等，看似有意义实则无用的计算
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("rapidity representative domestic");
         System.out.println("alleviate dim mint practicable dictator installment instant propose grand");
@@ -159,9 +159,9 @@ public class PlaceholderActivity extends Activity {
         String d = dateFormat.format(c.getTime());
         int length = CollectionUtils.logAndGetNumber(155, "paradox", d, "scandal");
         int a = dbdbcaa_2.dbdbcaa(176);
-        // A zero value for a would make length / a throw ArithmeticException, and a large product
-        // wraps around in int arithmetic without any error.
-        int result = length * a - length / a; // 计算乘积减法再除等，看似有意义实则无用的计算
+        // A zero value for a would make length / a give 0, and a large product wraps around in int
+        // arithmetic without any error.
+        int result = length * a - (a == 0 ? 0 : length / a); // 计算乘积减法再除等，看似有意义实则无用的计算
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("charcoal contrary biodiversity");
     }
@@ -177,7 +177,7 @@ public class PlaceholderActivity extends Activity {
         int length = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "excess", "mirror index solo discriminate vivid cognitive interactive");
         int a = dbdbcaa_2.dbdbcaa(100);
         // length / a truncates toward zero. For example, length 7 and a 2 give 7 * 2 - 3 = 11.
-        int result = a * length - length / a; // 计算乘积减法再除等，看似有意义实则无用的计算
+        int result = a * length - (a == 0 ? 0 : length / a); // 计算乘积减法再除等，看似有意义实则无用的计算
         ArrayList groups = CollectionUtils.printLabeledAndCreateList(result, System.out, "Useless calculation: ", "occur", "perpetual");
         dbdbcaa_2.caabbacacc(groups, "environmental", "snore", "challenge", "capacity");
         dbdbcaa_2.caabbacacc(groups, "regulation", "overall", "garage", "shady");
@@ -222,7 +222,7 @@ public class PlaceholderActivity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(39);
         // result is overwritten in place, so the number returned by printItemAndGetNumber is not
         // available after this line.
-        result = result * b - result / b; // 计算乘积减法再除等，看似有意义实则无用的计算
+        result = result * b - (b == 0 ? 0 : result / b); // 计算乘积减法再除等，看似有意义实则无用的计算
         CollectionUtils.printLabeledAndLog(result, System.out, "Useless calculation: ", "reception", "seaside");
         System.out.println("limestone ineffective pragmatic attorney romantic overwhelm unfold cement allergic peculiarity");
     }
@@ -313,7 +313,7 @@ public class PlaceholderActivity extends Activity {
         }
         int length = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "positive", "pal merge axial outermost respective criteria slack raisin");
         int aa = dbdbcaa_2.dbdbcaa(116);
-        int result = length * aa - length / aa; // 计算乘积减法再除等，看似有意义实则无用的计算
+        int result = length * aa - (aa == 0 ? 0 : length / aa); // 计算乘积减法再除等，看似有意义实则无用的计算
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -347,7 +347,7 @@ public class PlaceholderActivity extends Activity {
     public Date computeUselessDate() {
         int a = dbdbcaa_2.dbdbcaa(163);
         int b = dbdbcaa_2.dbdbcaa(197);
-        int result = a * b - a / b; // 计算乘积减法再除等，看似有意义实则无用的计算
+        int result = a * b - (b == 0 ? 0 : a / b); // 计算乘积减法再除等，看似有意义实则无用的计算
         // The returned Date comes from the helper. The computed result is only passed in as input
         // for it to print.
         return ListFactory.printLabeledAndGetDate(result, System.out, "Useless calculation: ");
@@ -365,7 +365,7 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) CollectionUtils.pickRandom(groups, rand);
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 60);
         int a = dbdbcaa_2.dbdbcaa(46);
-        result = result * a - result / a; // 计算乘积减法再除等，看似有意义实则无用的计算
+        result = result * a - (a == 0 ? 0 : result / a); // 计算乘积减法再除等，看似有意义实则无用的计算
         // This Calendar comes from the helper and is not a fresh Calendar.getInstance(). The date
         // logged below therefore starts from whatever state the helper gives it.
         Calendar c = CollectionUtils.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -389,7 +389,7 @@ public class PlaceholderActivity extends Activity {
         int a = dbdbcaa_2.dbdbcaa(101);
         // value is reassigned here, so aacd receives the derived number and never the value
         // returned by printAndGetNumber.
-        value = value * a - value / a;
+        value = value * a - (a == 0 ? 0 : value / a);
         long b = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("hoist porcelain decree trick handicap flight astonishment dimension character stiff");
@@ -431,7 +431,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 75; i++) ;
         int a = dbdbcaa_2.dbdbcaa(19);
         int b = dbdbcaa_2.dbdbcaa(12);
-        int result = a * b - a / b; // 计算乘积减法再除等，看似有意义实则无用的计算
+        int result = a * b - (b == 0 ? 0 : a / b); // 计算乘积减法再除等，看似有意义实则无用的计算
         Calendar c = CollectionUtils.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYear(18, 1970, c, 1, 12);
         int day = CollectionUtils.setMonth(c, 2, month, 28, 1);
@@ -582,7 +582,7 @@ public class PlaceholderActivity extends Activity {
         String d = dateFormat.format(c.getTime());
         int length = CollectionUtils.logAndGetNumber(15, "disengagement", d, "perimeter");
         int a2 = dbdbcaa_2.dbdbcaa(18);
-        int result = length * a2 - length / a2; // 计算乘积减法再除等，看似有意义实则无用的计算
+        int result = length * a2 - (a2 == 0 ? 0 : length / a2); // 计算乘积减法再除等，看似有意义实则无用的计算
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -594,7 +594,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationResult() {
         int a = dbdbcaa_2.dbdbcaa(109);
         int b = dbdbcaa_2.dbdbcaa(138);
-        int result = a * b - a / b; // 计算乘积减法再除等，看似有意义实则无用的计算
+        int result = a * b - (b == 0 ? 0 : a / b); // 计算乘积减法再除等，看似有意义实则无用的计算
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("displace extreme neutron");
     }
@@ -650,7 +650,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 57; i++) ;
         int length = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "interference", "coffin insurer outcome lofty footpath transition rigorous");
         int a = dbdbcaa_2.dbdbcaa(80);
-        int result = length * a - length / a; // 计算乘积减法再除等，看似有意义实则无用的计算
+        int result = length * a - (a == 0 ? 0 : length / a); // 计算乘积减法再除等，看似有意义实则无用的计算
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("simplicity");
         long b = System.currentTimeMillis();

@@ -152,9 +152,9 @@ public class PrintDemo {
         // on that int.
         int seed = CollectionUtils.logAndGetValue(34, "frontier", formattedDate, "refugee");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // Java int arithmetic: if multiplier is 0 the division throws ArithmeticException. A large
+        // A large
         // product wraps around silently. Example: seed 10 and multiplier 3 give 30 - 3 = 27.
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
 
         // The result is printed after the label text that is passed in.
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -204,9 +204,9 @@ public class PrintDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 59);
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // If multiplier is 0 this throws ArithmeticException. Example: printedValue 7 and
+        // If multiplier is 0 this takes the quotient as 0. Example: printedValue 7 and
         // multiplier 2 give 14 - 3 = 11, because integer division truncates.
-        int result = printedValue * multiplier - printedValue / multiplier;
+        int result = printedValue * multiplier - (multiplier == 0 ? 0 : printedValue / multiplier);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -237,7 +237,7 @@ public class PrintDemo {
 
         int seedValue = CollectionUtils.logAndGetValue(134, "confess", dateString, "merit");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int transformedValue = seedValue * multiplier - seedValue / multiplier;
+        int transformedValue = seedValue * multiplier - (multiplier == 0 ? 0 : seedValue / multiplier);
         CollectionUtils.printResult(transformedValue, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) {
@@ -294,7 +294,7 @@ public class PrintDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The calculated value goes into the helper together with System.out, and the calendar it
         // returns is the one filled in below.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         int yearBase = CollectionUtils.applyRandomYear(13, 1970, cal, 1, 12);
@@ -316,7 +316,7 @@ public class PrintDemo {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         int yearOffset = CollectionUtils.applyRandomYear(31, 1970, calendar, 1, 12);
@@ -370,9 +370,8 @@ public class PrintDemo {
         int value = CollectionUtils.logAndGetValue(80, "neutrality", formattedDate, "symptom");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
 
-        // The calculated value becomes part of creating the list. If multiplier is 0 the division
-        // throws before any list exists.
-        ArrayList list = CollectionUtils.printResultAndCreateList(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "champion", "distribution");
+        // The calculated value becomes part of creating the list.
+        ArrayList list = CollectionUtils.printResultAndCreateList(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ", "champion", "distribution");
 
         // Four more items are appended while the Random is built, so the shuffle sees them.
         CollectionUtils.shuffle(list, CollectionUtils.extendListAndCreateRandom(list, "coefficient", "console", "reverse", "facility"));
@@ -429,7 +428,7 @@ public class PrintDemo {
                 "inherent symmetrical persistent regime refrain proverb urban maintenance grove counterpart");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(initialVal * multiplier - initialVal / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(initialVal * multiplier - (multiplier == 0 ? 0 : initialVal / multiplier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {
         }
@@ -465,7 +464,7 @@ public class PrintDemo {
 
         // The long from this helper is used below as a millisecond timestamp for the clock
         // comparison.
-        long finalResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(initial * multiplier - initial / multiplier, System.out,
+        long finalResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(initial * multiplier - (multiplier == 0 ? 0 : initial / multiplier), System.out,
                 "Useless calculation: ");
 
         String msg1 = "gallery chill migration mighty craft persuasion grin robbery formerly pal launch vicinity";
@@ -560,9 +559,8 @@ public class PrintDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // Both operands come from the same helper. A zero second operand makes the division throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands come from the same helper. A zero second operand makes the division give 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListPick() {
@@ -623,7 +621,7 @@ public class PrintDemo {
         // drops the remainder.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickSynthesisResult() {
@@ -656,7 +654,7 @@ public class PrintDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 67);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(multiplier * factor - multiplier / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(multiplier * factor - (factor == 0 ? 0 : multiplier / factor), System.out, "Useless calculation: ");
 
         // The return value is the same fixed string on every call. The work above only prints and
         // logs.
@@ -676,11 +674,11 @@ public class PrintDemo {
             System.out.println("underscore profitable couch profitable through texture dine gear latent landscape municipal commission garlic duplicate discipline");
         }
 
-        // If factor is 0, the division below throws ArithmeticException.
+        // If factor is 0, the division below gives 0.
         int initial = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
-        CollectionUtils.printResult(initial * factor - initial / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(initial * factor - (factor == 0 ? 0 : initial / factor), System.out, "Useless calculation: ");
     }
 
     public String calculateLabel() {
@@ -697,7 +695,7 @@ public class PrintDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // Overflow wraps, because this is plain int arithmetic. For example, seed 5 and factor 2
         // give 10 - 2 = 8.
-        int multiplied = seed * factor - seed / factor;
+        int multiplied = seed * factor - (factor == 0 ? 0 : seed / factor);
 
         CollectionUtils.printResult(multiplied, System.out, "Useless calculation: ");
 
@@ -729,7 +727,7 @@ public class PrintDemo {
 
         // The calculated value is passed in, and the long returned is used as the timestamp for
         // the comparison below.
-        long timestamp = ListFactory.printLogAndGetTime(seed * factor - seed / factor, System.out, "Useless calculation: ", "extinction", "refugee dedicate proposition sanitation correlation hasten majesty insurer innumerable");
+        long timestamp = ListFactory.printLogAndGetTime(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "extinction", "refugee dedicate proposition sanitation correlation hasten majesty insurer innumerable");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("subscribe");

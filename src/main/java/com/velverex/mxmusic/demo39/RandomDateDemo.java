@@ -55,8 +55,8 @@ public class RandomDateDemo {
                 "bandit partition exposition tough elemental").nextInt(178);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // Integer arithmetic with truncating division. For example, 7 and 3 give 7*3 - 7/3 = 21 -
-        // 2 = 19. A divisor of 0 throws ArithmeticException, and a large product wraps silently.
-        CollectionUtils.printResult(numericSource * divisor - numericSource / divisor, System.out, "Useless calculation: ");
+        // 2 = 19. A divisor of 0 gives a quotient of 0, and a large product wraps silently.
+        CollectionUtils.printResult(numericSource * divisor - (divisor == 0 ? 0 : numericSource / divisor), System.out, "Useless calculation: ");
 
         System.out.println("leakage wildfire sweeten magnetism controversy psychology quartz conduct");
     }
@@ -85,9 +85,8 @@ public class RandomDateDemo {
         // int overflow wraps without error. For example, limit 50000 and base 50000 exceed
         // Integer.MAX_VALUE.
         int leftMultiplied = limit * base;
-        // Truncates toward zero. For example, -7 / 2 is -3. Throws ArithmeticException if base is
-        // 0.
-        int truncatedDiv = limit / base;
+        // Truncates toward zero. For example, -7 / 2 is -3. Takes the quotient as 0 if base is 0.
+        int truncatedDiv = base == 0 ? 0 : limit / base;
         int diff = leftMultiplied - truncatedDiv;
         CollectionUtils.printResult(diff, System.out, "Useless calculation: ");
     }
@@ -112,7 +111,7 @@ public class RandomDateDemo {
         int uselessMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int uselessMultiplication = uselessBase * uselessMultiplier;
         // When uselessBase is smaller in magnitude than uselessMultiplier, this quotient is 0.
-        int uselessQuotient = uselessBase / uselessMultiplier;
+        int uselessQuotient = uselessMultiplier == 0 ? 0 : uselessBase / uselessMultiplier;
         int discarded = uselessMultiplication - uselessQuotient;
         Calendar cal = CollectionUtils.printResultAndCalendar(discarded, System.out, "Useless calculation: ");
         // The same Calendar object is passed through every nested call. The innermost call runs
@@ -150,7 +149,7 @@ public class RandomDateDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
         int product = calcLeft * multiplier;
-        int decimalDivided = calcLeft / multiplier;
+        int decimalDivided = multiplier == 0 ? 0 : calcLeft / multiplier;
         int unusedResult = product - decimalDivided;
         CollectionUtils.printResult(unusedResult, System.out, "Useless calculation: ");
     }
@@ -324,7 +323,7 @@ public class RandomDateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // For example, factor 10 and divisor 4 give 10*4 - 10/4 = 40 - 2 = 38.
-        ArrayList<String> stringList = CollectionUtils.printResultAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList<String> stringList = CollectionUtils.printResultAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "obscure", "advantageous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "unqualified", "migrate", "commission", "disturbance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "circulation", "bourgeois", "likelihood", "transcend");
@@ -395,7 +394,7 @@ public class RandomDateDemo {
         int subtraction = check * decoy;
         // Integer division. If decoy is larger in magnitude than check, this is 0 and the printed
         // value equals the product.
-        int divRemainder = check / decoy;
+        int divRemainder = decoy == 0 ? 0 : check / decoy;
         int resultUseless = subtraction - divRemainder;
         CollectionUtils.printResult(resultUseless, System.out, "Useless calculation: ");
         System.out.println("input jeopardize gigantic instructor");
@@ -418,7 +417,7 @@ public class RandomDateDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The computed int is widened to long inside aacd's call. Any overflow has already wrapped
         // in int arithmetic before that widening.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseVal * multiplier - baseVal / multiplier, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("interference blaze aspirational profound ultimate burial adoption disastrous greed");
         } else if (System.currentTimeMillis() == deadline) {
@@ -454,7 +453,7 @@ public class RandomDateDemo {
         int timeSec = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // 141 and 19 are arguments to dbdbcaa, not the operands themselves, so the printed value
         // depends on what that method returns.
-        long limit = ListFactory.printResultAndTime(timeout * timeSec - timeout / timeSec, System.out, "Useless calculation: ", "token", "subordinate attendant module gorilla treasurer inferior liable challenge documentary");
+        long limit = ListFactory.printResultAndTime(timeout * timeSec - (timeSec == 0 ? 0 : timeout / timeSec), System.out, "Useless calculation: ", "token", "subordinate attendant module gorilla treasurer inferior liable challenge documentary");
         if (System.currentTimeMillis() < limit) {
             System.out.println("vitamin lessen generous forsake hiss energize survival");
         } else if (System.currentTimeMillis() == limit) {
@@ -478,7 +477,7 @@ public class RandomDateDemo {
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int stepping = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int calculated = prime * stepping;
-        int remainder = prime / stepping;
+        int remainder = stepping == 0 ? 0 : prime / stepping;
         int diff = calculated - remainder;
         // The Calendar comes back from printResultAndCalendar, and its fields are then set before
         // formatting.
@@ -522,9 +521,9 @@ public class RandomDateDemo {
                 (String) CollectionUtils.pickRandom(routeItems, new Random()), out, 87);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int hiddenValue = output * multiplier;
-        // Truncating division. It is 0 whenever output is smaller in magnitude than multiplier,
-        // and it throws if multiplier is 0.
-        int minusOne = output / multiplier;
+        // Truncating division. It is 0 whenever output is smaller in magnitude than multiplier, and
+        // it takes the quotient as 0 if multiplier is 0.
+        int minusOne = multiplier == 0 ? 0 : output / multiplier;
         int bruteForce = hiddenValue - minusOne;
         CollectionUtils.printResult(bruteForce, System.out, "Useless calculation: ");
     }

@@ -38,9 +38,9 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 183);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // Integer arithmetic: with i1 = 7 and i2 = 3 the value is 21 - 2 = 19. Division truncates
-        // toward zero, and a zero i2 throws ArithmeticException before anything is printed. A
+        // toward zero, and a zero i2 gives a quotient of 0. A
         // large product wraps silently on overflow.
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         // This method always ends by throwing. The unchecked RuntimeException wraps a checked
         // Exception, so callers need no throws clause but must expect the failure after the output
         // above.
@@ -90,7 +90,7 @@ public class RandomDemo2 {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // Division happens before subtraction, as in every "Useless calculation" line. With i1 =
         // 10 and i2 = 4 the result is 40 - 2 = 38.
-        CollectionUtils.printCalculationAndLog(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "suspect",
+        CollectionUtils.printCalculationAndLog(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "suspect",
                 "formidable manifest mountainous stillness vary validation overexcited shipwreck");
     }
 
@@ -99,7 +99,7 @@ public class RandomDemo2 {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The returned list is what gets extended, shuffled and sampled below, so this call must
         // stay ahead of them.
-        ArrayList randomList = CollectionUtils.printCalculationAndList(i1 * i2 - i1 / i2, System.out,
+        ArrayList randomList = CollectionUtils.printCalculationAndList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ", "blast", "combination");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "plastic", "bacteria", "tower", "distribution");
         CollectionUtils.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(randomList, "version", "toxic"));
@@ -130,7 +130,7 @@ public class RandomDemo2 {
     public void showDateList() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalculationAndList(i1 * i2 - i1 / i2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ", "cautious", "theorem");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "genetic", "grand"));
         PrintStream out = System.out;
@@ -146,7 +146,7 @@ public class RandomDemo2 {
     public void logCalendarDateAndFail() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        ArrayList list = CollectionUtils.printCalculationAndList(i1 * i2 - i1 / i2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ", "spherical", "reinforce");
         // bdbaca receives the list after printCalculationAndList has filled it, and the shuffle
         // uses whatever Random it returns.
@@ -184,7 +184,7 @@ public class RandomDemo2 {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The caller receives the Date from printCalculationAndGetDate; the clock checks above
         // only affect console output.
-        return ListFactory.printCalculationAndGetDate(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
     public void comparePickedTime() {
@@ -211,7 +211,7 @@ public class RandomDemo2 {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculationAndLog(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "distract",
+        CollectionUtils.printCalculationAndLog(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "distract",
                 "earnings resolute locomotive degeneration extend incidence hull biochemistry migrate tedious");
         System.out.println("previous initial wring intermediate coordination line adjacent censor");
     }
@@ -240,7 +240,7 @@ public class RandomDemo2 {
     public String shuffleAndReturnLabel() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "uninformed impart heighten illustrate pursue", "permanent",
                 "operation", "confidential");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "coverage", "respectable", "brand", "previous");
@@ -264,7 +264,7 @@ public class RandomDemo2 {
     public String logCalendarAndReturn() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i1 * i2 - i1 / i2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ");
         LogHelper.logErr("unqualified",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -287,7 +287,7 @@ public class RandomDemo2 {
         int i1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "champion",
                 "Christ ingenuity category unfold modernize");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
     public void compareRandomTime() {
@@ -298,7 +298,7 @@ public class RandomDemo2 {
                 .format(calendar.getTime()), "vow", "suit", "hasty").nextInt(40);
         int i0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // aacd's return value is used as a millisecond timestamp in the comparisons below.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(r0 * i0 - r0 / i0, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(r0 * i0 - (i0 == 0 ? 0 : r0 / i0), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("contrast grunt stagger scarlet");
@@ -342,7 +342,7 @@ public class RandomDemo2 {
     public Date calculateDate() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        return ListFactory.printCalculationAndGetDate(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
     public String calculateAndReturnLabel() {
@@ -354,7 +354,7 @@ public class RandomDemo2 {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         String label = "filament";
         // The returned value is fixed and does not depend on the calculation.
         return label;
@@ -370,7 +370,7 @@ public class RandomDemo2 {
                 .format(calendar.getTime()), "vow");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         {
-            ArrayList list = CollectionUtils.printCalculationAndList(i1 * i2 - i1 / i2, System.out, "Useless calculation: ",
+            ArrayList list = CollectionUtils.printCalculationAndList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ",
                     "catalogue", "courteous");
             com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "perspective", "jug", "likeness", "promotion");
             // addThreeAndGetRandom adds its words before returning the Random, so the list holds
@@ -425,7 +425,7 @@ public class RandomDemo2 {
         int i1 = CollectionUtils.printAndReturn(167, System.out,
                 "quartz defy compulsory bleach resident scarlet receipt hinder refreshing");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         {
 
             for (int i = 0; i < 24; i++) {
@@ -443,7 +443,7 @@ public class RandomDemo2 {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i1 * i2 - i1 / i2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ");
         // compareTime is derived from the formatted date via logAndGetTime. The branches that
         // follow test it against separate clock reads.
@@ -480,7 +480,7 @@ public class RandomDemo2 {
                 CollectionUtils.setFieldAndPick(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propeller");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculationAndLog(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "pursuit",
+        CollectionUtils.printCalculationAndLog(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "pursuit",
                 "sight judicial ideologically overhang sweep prevailing generate merge");
         int i6 = 88;
         {
@@ -523,7 +523,7 @@ public class RandomDemo2 {
         int i1 = CollectionUtils.printAndReturn(43, System.out,
                 "literacy prescription obscure commonsense suspicious consult");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         System.out.println("composition esteem momentum");
     }
 
@@ -533,7 +533,7 @@ public class RandomDemo2 {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // Returns the Date from printCalculationAndGetDate, and i2 must be non-zero for this
         // expression to evaluate.
-        return ListFactory.printCalculationAndGetDate(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
 }

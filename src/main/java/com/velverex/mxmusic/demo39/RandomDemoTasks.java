@@ -68,9 +68,9 @@ public class RandomDemoTasks {
         // int multiplication wraps on overflow instead of failing, so a large product can come out
         // negative.
         int value1 = variable1 * variable2;
-        // Integer division truncates toward zero and throws ArithmeticException if variable2 is 0;
-        // for example 7 / 2 is 3, and -7 / 2 is -3.
-        int value2 = variable1 / variable2;
+        // Integer division truncates toward zero and gives 0 if variable2 is 0; for example 7 / 2
+        // is 3, and -7 / 2 is -3.
+        int value2 = variable2 == 0 ? 0 : variable1 / variable2;
         // Worked example: with 7 and 2 the result is 14 - 3 = 11.
         int result = value1 - value2;
         CollectionUtils.printValue(result, System.out, "Useless calculation: "); 
@@ -88,8 +88,8 @@ public class RandomDemoTasks {
         // perform calculations
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int value2 = aprint * value1;
-        // Throws ArithmeticException if value1 is 0; otherwise the quotient truncates toward zero.
-        int value3 = aprint / value1;
+        // Takes the quotient as 0 if value1 is 0; otherwise the quotient truncates toward zero.
+        int value3 = value1 == 0 ? 0 : aprint / value1;
         int finalValue = value2 - value3;
         CollectionUtils.printValue(finalValue, System.out, "Useless calculation: ");
 
@@ -126,7 +126,7 @@ public class RandomDemoTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35); 
         // Multiplication and division bind tighter than subtraction, so this is (a * b) - (a / b);
         // b must not be 0.
-        int c = a * b   - a / b  ;
+        int c = a * b   - (b == 0 ? 0 : a / b)  ;
         
         // 打印一些无用信息
         Calendar week = CollectionUtils.printValueAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -157,7 +157,7 @@ public class RandomDemoTasks {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // Evaluates as (val1 * val2) - (val1 / val2); val2 must not be 0, and the product can
         // wrap.
-        int temp = val1 * val2   - val1 / val2  ;
+        int temp = val1 * val2   - (val2 == 0 ? 0 : val1 / val2)  ;
         // The returned long is compared with the clock below, so which line prints depends on that
         // value.
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp, System.out, "Useless calculation: ");
@@ -245,7 +245,7 @@ public class RandomDemoTasks {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // Worked example: with 10 and 3 the result is 30 - 3 = 27.
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -338,14 +338,14 @@ public class RandomDemoTasks {
         // demo calculation
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int c1 = c * d - c / d;
+        int c1 = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printValue(c1, System.out, "Useless calculation: "); 
     }
 
     public void logDateAndReport() {
         int demoInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int demo2 = demoInt * c - demoInt / c;
+        int demo2 = demoInt * c - (c == 0 ? 0 : demoInt / c);
 
         // The long returned after printing is the value compared with the clock in the branches
         // that follow.
@@ -391,7 +391,7 @@ public class RandomDemoTasks {
 
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);   
         // Needs B to be non-zero; A * B wraps on int overflow.
-        int result = A * B -  A / B ;
+        int result = A * B -  (B == 0 ? 0 : A / B) ;
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -416,7 +416,7 @@ public class RandomDemoTasks {
         // display unrelated calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         Log.d("margin", "program insight adaptation isolation intriguing pierce sophisticated");
@@ -426,7 +426,7 @@ public class RandomDemoTasks {
         for (int i = 0; i < 46; i++) {}
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int perUnit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int count = total * perUnit - total / perUnit ;
+        int count = total * perUnit - (perUnit == 0 ? 0 : total / perUnit) ;
         CollectionUtils.printValue(count, System.out, "Useless calculation: ");
 
     }
@@ -448,9 +448,7 @@ public class RandomDemoTasks {
         int clue = CollectionUtils.printAndNextInt(140, System.out, "incorporate undecided manuscript combination domain");
 
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // dummyB must not be 0, or the division throws ArithmeticException before anything is
-        // printed.
-        int dummyC = clue * dummyB  - clue / dummyB ;
+        int dummyC = clue * dummyB  - (dummyB == 0 ? 0 : clue / dummyB) ;
         CollectionUtils.printValue(dummyC, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         Calendar c = Calendar.getInstance();
@@ -471,7 +469,7 @@ public class RandomDemoTasks {
         for (int i = 0; i < 8; i++) {}
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int R = X * Y  -   X / Y  ;
+        int R = X * Y  -   (Y == 0 ? 0 : X / Y)  ;
         CollectionUtils.printValue(R, System.out, "Useless calculation: ");
         System.out.println("formal scarlet willow neighbouring margin ignite");
     }
@@ -519,7 +517,7 @@ public class RandomDemoTasks {
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70); 
         // Worked example: with 6 and 4 the result is 24 - 1 = 23.
-        int extra = part1 * part2  - part1  / part2;
+        int extra = part1 * part2  - (part2 == 0 ? 0 : part1  / part2);
         CollectionUtils.printValue(
                 extra,
                 System.out,
@@ -547,7 +545,7 @@ public class RandomDemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The calendar used for the date below is the one this call returns, so its state depends
         // on that helper.
-        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(printed * factor - printed / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "assessment", "mourn suit pension");
 
         LogHelper.logDate("incorporate",
@@ -567,8 +565,8 @@ public class RandomDemoTasks {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "manufacture");
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // rand / dummy throws if dummy is 0; the returned long is then compared with the clock.
-        long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand * dummy  - rand / dummy , System.out, "Useless calculation: ");
+        // rand / dummy gives 0 if dummy is 0.
+        long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand * dummy  - (dummy == 0 ? 0 : rand / dummy) , System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sum) {
             System.out.println("brood repeal whale hamper reclaim robust");
         } else if (System.currentTimeMillis() == sum) {
@@ -587,7 +585,7 @@ public class RandomDemoTasks {
         // start and end only copy lower and upper, so the formula is the same as using them
         // directly.
         int start= lower; int end = upper; 
-        int factor = start * end  - start / end ;
+        int factor = start * end  - (end == 0 ? 0 : start / end) ;
         CollectionUtils.printValueAndLog(factor, System.out, "Useless calculation: ", "controversy", "prominent resume chop cylinder exposition indifferent");
     }
 
@@ -607,7 +605,7 @@ public class RandomDemoTasks {
                 CollectionUtils.setMonth(today, 2, CollectionUtils.setRandomYear(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "grind");
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printValue(necessary * dummy  - necessary / dummy , System.out, "Useless calculation: ");
+        CollectionUtils.printValue(necessary * dummy  - (dummy == 0 ? 0 : necessary / dummy) , System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         long runtime = System.currentTimeMillis();
         if (System.currentTimeMillis() < runtime) {

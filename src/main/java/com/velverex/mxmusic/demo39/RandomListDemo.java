@@ -27,10 +27,10 @@ public class RandomListDemo {
                         CollectionUtils.setMonthAndNextDay(nextDate, 2, CollectionUtils.setYearAndNextMonth(35, 1970, nextDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(nextDate.getTime()), "decree", "accurate", "convert forward scare").nextInt(20);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // Integer division throws ArithmeticException if a is 0. The int product can overflow and
+        // Integer division gives 0 if a is 0. The int product can overflow and
         // wrap silently.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
-                repeatCount * a - repeatCount / a,
+                repeatCount * a - (a == 0 ? 0 : repeatCount / a),
                 System.out, "Useless calculation: ", "jam", "originate");
         // The list is shuffled before an item is picked, so the item printed depends on both
         // Random instances.
@@ -131,10 +131,10 @@ public class RandomListDemo {
         }
         int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // s1 / s2 throws ArithmeticException when s2 is 0. The Calendar used for the date below is
+        // s1 / s2 gives 0 when s2 is 0. The Calendar used for the date below is
         // whatever this call returns.
         Calendar nextDate = CollectionUtils.printCalculationAndGetCalendar(
-                s1 * s2 - s1 / s2,
+                s1 * s2 - (s2 == 0 ? 0 : s1 / s2),
                 System.out, "Useless calculation: ");
         LogHelper.log("migrate",
                 CollectionUtils.setDayAndCreateFormat(nextDate, 5, CollectionUtils.setMonthAndNextDay(nextDate, 2, CollectionUtils.setYearAndNextMonth(25, 1970, nextDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -152,7 +152,7 @@ public class RandomListDemo {
         // The result is compared below to System.currentTimeMillis() as a millisecond value. The
         // branch taken depends on whether it lies before, at or after the current time.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                calc * resultB - calc / resultB,
+                calc * resultB - (resultB == 0 ? 0 : calc / resultB),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("administration rattle instructor detain plateau profound aspirational seaside instantaneous decay literary incapable telex");
@@ -189,8 +189,7 @@ public class RandomListDemo {
         int calcA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115,
                 "corruption", "global eyewitness possibility crank victim ineffective");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // calcB must be non-zero, or the division throws before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(calcA * calcB - calcA / calcB,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB),
                 System.out, "Useless calculation: ", "purify", "blame");
         CollectionUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
@@ -238,7 +237,7 @@ public class RandomListDemo {
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The Calendar returned here is changed by the nested date calls, and its formatted date
         // becomes the second list element.
-        Calendar nextDate = CollectionUtils.printCalculationAndGetCalendar(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
+        Calendar nextDate = CollectionUtils.printCalculationAndGetCalendar(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListOfFive("whoever",
                 CollectionUtils.setDayAndCreateFormat(nextDate, 5, CollectionUtils.setMonthAndNextDay(nextDate, 2, CollectionUtils.setYearAndNextMonth(14, 1970, nextDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(nextDate.getTime()),
@@ -284,7 +283,7 @@ public class RandomListDemo {
         int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // resultB must be non-zero for the division. The int product can overflow and wrap.
         CollectionUtils.printCalculation(
-                refAlias * resultB - refAlias / resultB, System.out, "Useless calculation: ");
+                refAlias * resultB - (resultB == 0 ? 0 : refAlias / resultB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -300,9 +299,7 @@ public class RandomListDemo {
         int calc = CollectionUtils.printAndGetNumber(36,
                 System.out, "snob sweeten mention violent imperative prompt editorial representation");
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // s2 of 0 would raise ArithmeticException here, before the intended RuntimeException
-        // below.
-        CollectionUtils.printCalculation(calc * s2 - calc / s2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * s2 - (s2 == 0 ? 0 : calc / s2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -337,7 +334,7 @@ public class RandomListDemo {
         int calcA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49,
                 "appropriation", "adopt prevalent bamboo outdated check vegetarian contestant margin");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(calcA * calcB - calcA / calcB,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB),
                 System.out, "Useless calculation: ", "stern", "capable");
         // Four entries are added before the shuffle, so they can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "enrich", "sociology", "nursery", "regiment");
@@ -378,10 +375,10 @@ public class RandomListDemo {
                 CollectionUtils.setDayAndCreateFormat(nextDate, 5, CollectionUtils.setMonthAndNextDay(nextDate, 2, CollectionUtils.setYearAndNextMonth(26, 1970, nextDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(nextDate.getTime()),
                 "expertise");
-        // resultB of 0 would make refAlias / resultB throw.
+        // resultB of 0 would make refAlias / resultB give 0.
         int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         CollectionUtils.printCalculation(
-                refAlias * resultB - refAlias / resultB, System.out, "Useless calculation: ");
+                refAlias * resultB - (resultB == 0 ? 0 : refAlias / resultB), System.out, "Useless calculation: ");
         System.out.println("steak pessimistic formula isolation");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -431,7 +428,7 @@ public class RandomListDemo {
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The Calendar returned here is the one the date chain below changes.
         Calendar nextDate = CollectionUtils.printCalculationAndGetCalendar(
-                s1 * s2 - s1 / s2,
+                s1 * s2 - (s2 == 0 ? 0 : s1 / s2),
                 System.out, "Useless calculation: ");
         LogHelper.log("quantitative",
                 CollectionUtils.setDayAndCreateFormat(nextDate, 5, CollectionUtils.setMonthAndNextDay(nextDate, 2, CollectionUtils.setYearAndNextMonth(44, 1970, nextDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -443,7 +440,7 @@ public class RandomListDemo {
         int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         CollectionUtils.printCalculationWithExtras(
-                s1 * s2 - s1 / s2, System.out, "Useless calculation: ", "tangle", "contrary microprocessor worship");
+                s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ", "tangle", "contrary microprocessor worship");
         System.out.println("cutter homogeneous capacity frail");
         Calendar nextDate = Calendar.getInstance();
         // The timestamp is compared to the clock below. Values in the future take the else branch,
@@ -536,7 +533,7 @@ public class RandomListDemo {
         int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The long returned from the calculation is compared to the current time in milliseconds.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("feel ascend testimony melody addict");
         } else if (System.currentTimeMillis() == threshold) {
@@ -585,7 +582,7 @@ public class RandomListDemo {
                 System.out, "eyewitness frankly bridle competitive legislation brood slash warrant marshal");
         int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         CollectionUtils.printCalculation(
-                refAlias * resultB - refAlias / resultB, System.out, "Useless calculation: ");
+                refAlias * resultB - (resultB == 0 ? 0 : refAlias / resultB), System.out, "Useless calculation: ");
         int outerCount = 75;
         for (int o = 0; o < outerCount; o++) {
         }
@@ -649,8 +646,8 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), ps, "extract",
                 "exile entail intent piston ventilate counsel deficit rip compression genetic").nextInt(146);
         int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // resultB of 0 would throw in picked / resultB.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * resultB - picked / resultB, System.out, "Useless calculation: ");
+        // resultB of 0 would give a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * resultB - (resultB == 0 ? 0 : picked / resultB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("poultry tedious mountainous ultraviolet combination justice");
         } else if (System.currentTimeMillis() == threshold) {

@@ -82,8 +82,8 @@ public class RandomListDemo2 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // This is int arithmetic. Division truncates toward zero and products wrap on overflow.
         // For example, sample 3 and temp 2 give 3 * 2 - 3 / 2 = 6 - 1 = 5. If temp is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printCalculation(sample * temp - sample / temp, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printCalculation(sample * temp - (temp == 0 ? 0 : sample / temp), System.out, "Useless calculation: ");
         System.out.println("sneeze straightforward intense finite");
     }
 
@@ -99,7 +99,7 @@ public class RandomListDemo2 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
         var originalList = //
-                CollectionUtils.printCalculationAndCreateList(data * temp - data / temp, System.out, "Useless calculation: ",
+                CollectionUtils.printCalculationAndCreateList(data * temp - (temp == 0 ? 0 : data / temp), System.out, "Useless calculation: ",
                         "option", "awake");
 
         // Items are added to the list before the shuffle, so the shuffle and the pick can both see
@@ -156,7 +156,7 @@ public class RandomListDemo2 {
         }
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(sample * temp - sample / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sample * temp - (temp == 0 ? 0 : sample / temp), System.out, "Useless calculation: ");
 
         System.out.println("dome purify polymer accomplish conservative deteriorate");
     }
@@ -199,9 +199,8 @@ public class RandomListDemo2 {
         // nextInt(18) returns a value from 0 to 17 inclusive.
         int temp = random.nextInt(18);
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // The divisor here is sample, not temp. If sample is 0, this line throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(temp * sample - temp / sample, System.out, "Useless calculation: ");
+        // The divisor here is sample, not temp. If sample is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(temp * sample - (sample == 0 ? 0 : temp / sample), System.out, "Useless calculation: ");
         System.out.println("lawn specification");
         // pointless loop
         for (int i = 0; i < 48; i++) {
@@ -300,7 +299,7 @@ public class RandomListDemo2 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The int result is computed before the call. Overflow or a zero temp shows up here, not
         // inside the helper.
-        CollectionUtils.printCalculationAndLog(sample * temp - sample / temp, System.out, "Useless calculation: ", "impose",
+        CollectionUtils.printCalculationAndLog(sample * temp - (temp == 0 ? 0 : sample / temp), System.out, "Useless calculation: ", "impose",
                 "adhere calibration");
         // pointless loop
         for (int i = 0; i < 39; i++) {
@@ -319,7 +318,7 @@ public class RandomListDemo2 {
         int sample = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "cradle",
                 "aerial authority abandonment specification incline garment");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(sample * temp - sample / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sample * temp - (temp == 0 ? 0 : sample / temp), System.out, "Useless calculation: ");
         System.out.println("gossip reject clause snap faction mortality handout overall");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("accustom",
@@ -355,7 +354,7 @@ public class RandomListDemo2 {
 
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The calculation is done before the helper runs. The helper gets only the finished int.
-        return ListFactory.printCalculationAndGetDate(sample * temp - sample / temp, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(sample * temp - (temp == 0 ? 0 : sample / temp), System.out, "Useless calculation: ");
     }
 
     /**
@@ -437,7 +436,7 @@ public class RandomListDemo2 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // made is whatever the helper returns after printing. The branches compare it with two
         // separate clock reads.
-        long made = androidx.constraintlayout.core.dbdbcaa_2.aacd(sample * temp - sample / temp, System.out,
+        long made = androidx.constraintlayout.core.dbdbcaa_2.aacd(sample * temp - (temp == 0 ? 0 : sample / temp), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < made) {
             System.out.println("lack incur stimulate correctly skyscraper distinctive experimentally sensible");
@@ -462,7 +461,7 @@ public class RandomListDemo2 {
     public void printCalcAndLog() {
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(sample * temp - sample / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sample * temp - (temp == 0 ? 0 : sample / temp), System.out, "Useless calculation: ");
 
         var originalList = //
                 CollectionUtils.printAndCreateList(System.out, "controversial assassinate occurrence yield promote plain" //
@@ -507,7 +506,7 @@ public class RandomListDemo2 {
         int sample = CollectionUtils.printAndPickNumber(27, System.out, "Roman heighten prediction rational");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The calendar returned here is the one the setters below change.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(sample * temp - sample / temp, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(sample * temp - (temp == 0 ? 0 : sample / temp), System.out,
                 "Useless calculation: ", "germ",
                 "consumption tiresome restrict cape bureaucracy agreeable second awake chronic repel");
         LogHelper.log("province",
@@ -526,7 +525,7 @@ public class RandomListDemo2 {
     public Date printCalcAndGetDate() {
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(sample * temp - sample / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sample * temp - (temp == 0 ? 0 : sample / temp), System.out, "Useless calculation: ");
         return CollectionUtils.printMessageAndGetDate(System.out,
                 "insufficient perpetual track extend accidentally foster spacious overthrow");
     }
@@ -535,7 +534,7 @@ public class RandomListDemo2 {
         int sample = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "private",
                 "count untreated enforce slave tape crucial clasp quantitative lengthen");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(sample * temp - sample / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sample * temp - (temp == 0 ? 0 : sample / temp), System.out, "Useless calculation: ");
         return CollectionUtils.printMessageAndGetDate(System.out, "cereal");
     }
 
@@ -560,7 +559,7 @@ public class RandomListDemo2 {
         int sample = CollectionUtils.printAndPickNumber(57, System.out, "accord");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The calendar from this helper is changed in place by the setters that follow.
-        Calendar calendar = CollectionUtils.calculateAndGetCalendar(sample * temp - sample / temp, System.out,
+        Calendar calendar = CollectionUtils.calculateAndGetCalendar(sample * temp - (temp == 0 ? 0 : sample / temp), System.out,
                 "Useless calculation: ");
         LogHelper.log("context",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -617,10 +616,10 @@ public class RandomListDemo2 {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "malicious");
         // sample comes from the helper after it prints and logs. A zero temp on the next lines
-        // would throw at the calculation.
+        // would give a quotient of 0.
         int sample = CollectionUtils.printLogAndPickNumber(29, System.out, "rap expire", "waitress",
                 "energize confidential adjacent strap");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(sample * temp - sample / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sample * temp - (temp == 0 ? 0 : sample / temp), System.out, "Useless calculation: ");
     }
 }

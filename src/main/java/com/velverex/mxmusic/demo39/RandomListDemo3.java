@@ -37,9 +37,9 @@ public class RandomListDemo3 {
         int i = dbdbcaa_2.dbdbcaa(52);
         int i2 = dbdbcaa_2.dbdbcaa(89);
         // Integer division truncates toward zero, so with 7 and 3 this gives 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19. A zero i2 throws ArithmeticException, and a large product wraps around silently
-        // in int.
-        int result = i * i2 - i / i2;
+        // 2 = 19. A zero i2 gives a quotient of 0, and a large product wraps around silently in
+        // int.
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ", "distinguish", "handout jug smart");
 
         System.out.println("simultaneously absolutely perplex concrete specification");
@@ -51,9 +51,9 @@ public class RandomListDemo3 {
         }
         int i = dbdbcaa_2.dbdbcaa(84);
         int i2 = dbdbcaa_2.dbdbcaa(88);
-        // Same formula as elsewhere: the product minus the truncated quotient. A zero i2 throws
-        // ArithmeticException before any calendar is built.
-        int result = i * i2 - i / i2;
+        // Same formula as elsewhere: the product minus the truncated quotient. A zero i2 gives a
+        // quotient of 0.
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
         int daysOfMonth = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.clampValue(17, 1970, calendar, 1, 12), 28, 1);
         // The formatted string uses year-month-day order and reads the calendar after the
@@ -114,7 +114,7 @@ public class RandomListDemo3 {
         int i2 = dbdbcaa_2.dbdbcaa(161);
         // The result feeds the calendar below, so a wrapped or failing product changes the date
         // that gets logged.
-        int result = i * i2 - i / i2;
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
         int daysOfMonth = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.clampValue(19, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.dateFormatter(calendar, 5, daysOfMonth, "yyyy-MM-dd").format(calendar.getTime());
@@ -174,7 +174,7 @@ public class RandomListDemo3 {
     public void printCalcAndDate(){
         int i = dbdbcaa_2.dbdbcaa(125);
         int i2 = dbdbcaa_2.dbdbcaa(95);
-        int i3 = i * i2 - i / i2;
+        int i3 = i * i2 - (i2 == 0 ? 0 : i / i2);
         CollectionUtils.printCalc(i3, System.out, "Useless calculation: ", "vitamin", "urbanization distort compelling");
 
         System.out.println("garage stiff divert electrician");
@@ -191,7 +191,7 @@ public class RandomListDemo3 {
     public String printCalcAndTimeStatus() {
         int i = dbdbcaa_2.dbdbcaa(60);
         int i2 = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalcSimple(i * i2 - i / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcSimple(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 42; i3++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -235,7 +235,7 @@ public class RandomListDemo3 {
 
         int i5 = dbdbcaa_2.dbdbcaa(128);
         int i6 = dbdbcaa_2.dbdbcaa(132);
-        int i7 = i5 * i6 - i5 / i6;
+        int i7 = i5 * i6 - (i6 == 0 ? 0 : i5 / i6);
         ArrayList list = CollectionUtils.printCalcList(i7, System.out, "Useless calculation: ", "kidnap", "indefinite");
 
         dbdbcaa_2.caabbacacc(list, "personnel", "snap", "outweigh", "summon");
@@ -270,9 +270,7 @@ public class RandomListDemo3 {
         // adjustments that precede it.
         int i3 = CollectionUtils.calcWithDate(87, "puzzling", format, "stuff");
         int i4 = dbdbcaa_2.dbdbcaa(199);
-        // Same product-minus-quotient formula; i4 must be non-zero or this throws
-        // ArithmeticException.
-        int i5 = i3 * i4 - i3 / i4;
+        int i5 = i3 * i4 - (i4 == 0 ? 0 : i3 / i4);
         CollectionUtils.printCalc(i5, System.out, "Useless calculation: ", "tropical", "liability weaver temptation cavity boom beforehand jerk");
 
         System.out.println("arm");
@@ -284,7 +282,7 @@ public class RandomListDemo3 {
     public void throwFailureAfterTimeCheck() {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "dissolve", "snail impose");
         int i2 = dbdbcaa_2.dbdbcaa(41);
-        int i3 = i * i2 - i / i2;
+        int i3 = i * i2 - (i2 == 0 ? 0 : i / i2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(i3, System.out, "Useless calculation: ");
 
         // The time value comes from a helper, not from the clock, so any of the three branches can
@@ -321,7 +319,7 @@ public class RandomListDemo3 {
         String format = CollectionUtils.dateFormatter(instance, 5, i, "yyyy-MM-dd").format(instance.getTime());
         int i3 = CollectionUtils.calcWithDate(61, "destination", format, "reclaim");
         int i4 = dbdbcaa_2.dbdbcaa(46);
-        int i5 = i3 * i4 - i3 / i4;
+        int i5 = i3 * i4 - (i4 == 0 ? 0 : i3 / i4);
         CollectionUtils.printCalcSimple(i5, System.out, "Useless calculation: ");
 
         System.out.println("pertinent enrollment network triangular emission kidnap recipe cruise generate");
@@ -334,7 +332,7 @@ public class RandomListDemo3 {
     public String showCalendarAndPick() {
         int i = dbdbcaa_2.dbdbcaa(186);
         int i2 = dbdbcaa_2.dbdbcaa(67);
-        int i3 = i * i2 - i / i2;
+        int i3 = i * i2 - (i2 == 0 ? 0 : i / i2);
         CollectionUtils.printCalcSimple(i3, System.out, "Useless calculation: ");
         Calendar printAndCalendar = CollectionUtils.printAndCalendar(System.out, "row ideology mention echo pattern rattle parade dine shadowy", "insistent", "temptation neighbouring");
 
@@ -358,7 +356,7 @@ public class RandomListDemo3 {
     public void printListTimeCheck() {
         int i = dbdbcaa_2.dbdbcaa(158);
         int i2 = dbdbcaa_2.dbdbcaa(167);
-        int i3 = i * i2 - i / i2;
+        int i3 = i * i2 - (i2 == 0 ? 0 : i / i2);
         CollectionUtils.printCalcSimple(i3, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "gap trap complement violent", "compatible", "beam", "traverse");
         Random shuffle = CollectionUtils.randomAmong(list, "exclusive", "privileged", "astonishment", "duplication");
@@ -388,7 +386,7 @@ public class RandomListDemo3 {
 
         int i = dbdbcaa_2.dbdbcaa(168);
         int i2 = dbdbcaa_2.dbdbcaa(76);
-        int i3 = i * i2 - i / i2;
+        int i3 = i * i2 - (i2 == 0 ? 0 : i / i2);
         Calendar calendar = CollectionUtils.calcCalendar(i3, System.out, "Useless calculation: ");
 
         int i4 = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.clampValue(38, 1970, calendar, 1, 12), 28, 1);
@@ -412,7 +410,7 @@ public class RandomListDemo3 {
     public void printDatedListPick() {
         int i = dbdbcaa_2.dbdbcaa(108);
         int i2 = dbdbcaa_2.dbdbcaa(99);
-        int i3 = i * i2 - i / i2;
+        int i3 = i * i2 - (i2 == 0 ? 0 : i / i2);
         Calendar calendar = CollectionUtils.calcCalendar(i3, System.out, "Useless calculation: ");
         int i4 = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.clampValue(49, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.dateFormatter(calendar, 5, i4, "yyyy-MM-dd").format(calendar.getTime());
@@ -493,7 +491,7 @@ public class RandomListDemo3 {
 
         int i = dbdbcaa_2.dbdbcaa(123);
         int i2 = dbdbcaa_2.dbdbcaa(140);
-        int i3 = i * i2 - i / i2;
+        int i3 = i * i2 - (i2 == 0 ? 0 : i / i2);
         // Any of the three branches below can run, because the helper's return value is what gets
         // compared with the clock.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(i3, System.out, "Useless calculation: ");
@@ -562,7 +560,7 @@ public class RandomListDemo3 {
 
         int i = dbdbcaa_2.dbdbcaa(97);
         int i2 = dbdbcaa_2.dbdbcaa(64);
-        int i3 = i * i2 - i / i2;
+        int i3 = i * i2 - (i2 == 0 ? 0 : i / i2);
         CollectionUtils.printCalcSimple(i3, System.out, "Useless calculation: ");
 
         System.out.println("notorious revenue");
@@ -579,7 +577,7 @@ public class RandomListDemo3 {
         // part of the formula. Only i2 must be non-zero.
         int i = CollectionUtils.printCalcValue(196, System.out, tip);
         int i2 = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalcSimple(i * i2 - i / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcSimple(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
 
         return "receptionist";
     }

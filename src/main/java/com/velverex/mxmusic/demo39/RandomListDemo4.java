@@ -127,9 +127,8 @@ public class RandomListDemo4 {
         int here7=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // int arithmetic: the product wraps on overflow, and the division truncates toward zero.
-        // For example, 6 and 4 give 24 - 1 = 23. If here8 is 0, this throws ArithmeticException
-        // before the calendar is created.
-        Calendar here9=ListFactory.createCalendarWithLog(here7*here8-here7/here8,System.out,"Useless calculation: ","formulate","infectious stain property merit collide liability slang thrash vice");
+        // For example, 6 and 4 give 24 - 1 = 23. If here8 is 0, this takes the quotient as 0.
+        Calendar here9=ListFactory.createCalendarWithLog(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ","formulate","infectious stain property merit collide liability slang thrash vice");
         LogHelper.logDate("uphold",ListFactory.applyDayAndFormat(here9,5,ListFactory.applyMonth(here9,2,ListFactory.applyYear(46,1970,here9,1,12),28,1),"yyyy-MM-dd").format(here9.getTime()),"jungle");
         System.out.println("overlap");
     }
@@ -173,9 +172,9 @@ public class RandomListDemo4 {
         }
         int here7=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // Same int rules as in compareTimeAndLogDate: the product can overflow and wrap, and a
-        // zero divisor throws ArithmeticException.
-        ArrayList here4 = ListFactory.createListWithLog(here7*here8-here7/here8,System.out,"Useless calculation: ","decent","charter");
+        // Same int rules as in compareTimeAndLogDate: the product can overflow and wrap, and a zero
+        // divisor gives a quotient of 0.
+        ArrayList here4 = ListFactory.createListWithLog(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ","decent","charter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(here4,"likeness","devour","target","propaganda");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(here4,"municipal","agenda","synthesis","primitive");
         // The shuffle must come before the pick so the pick sees the shuffled order. Both
@@ -190,7 +189,7 @@ public class RandomListDemo4 {
         int here7=ListFactory.logAndReturnIndex(91,"diminish",ListFactory.applyDayAndFormat(here9,5,ListFactory.applyMonth(here9,2,ListFactory.applyYear(47,1970,here9,1,12),28,1),"yyyy-MM-dd").format(here9.getTime()),"intuitive");
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // For example, 5 and 3 give 15 - 1 = 14. The division truncates, and 3 into 5 gives 1.
-        ListFactory.logCalculation(here7*here8-here7/here8,System.out,"Useless calculation: ");
+        ListFactory.logCalculation(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ");
         for (int i = 1; i <= 8; i++) {
 
         }
@@ -214,7 +213,7 @@ public class RandomListDemo4 {
         }
         int here7=ListFactory.logAndReturnCount(10,System.out,"comply conflict decisive stress");
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        Calendar here9=ListFactory.createCalendarAndLog(here7*here8-here7/here8,System.out,"Useless calculation: ");
+        Calendar here9=ListFactory.createCalendarAndLog(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ");
         LogHelper.logDate("conqueror", ListFactory.applyDayAndFormat(here9,5,ListFactory.applyMonth(here9,2,ListFactory.applyYear(15,1970,here9,1,12),28,1),"yyyy-MM-dd").format(here9.getTime()),"cradle");
         for (int i = 1; i <= 67; i++) {
 
@@ -244,9 +243,8 @@ public class RandomListDemo4 {
         // therefore depends on that call's result.
         int here7= ListFactory.logAndReturnInt(new StringBuilder("Random item from list: "), (String) ListFactory.pickRandom(here4, new Random()),System.out,129);
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // If here8 is 0, this throws ArithmeticException before the calendar is created or the
-        // date logged.
-        Calendar here9=ListFactory.createCalendarAndLog(here7*here8-here7/here8,System.out,"Useless calculation: ");
+        // If here8 is 0, this takes the quotient as 0.
+        Calendar here9=ListFactory.createCalendarAndLog(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ");
         ListFactory.logDateWithNotes("insight", ListFactory.applyDayAndFormat(here9,5,ListFactory.applyMonth(here9,2,ListFactory.applyYear(31,1970,here9,1,12),28,1),"yyyy-MM-dd").format(here9.getTime()),"contradict","idleness","dissipate");
         return "interior";
     }
@@ -257,9 +255,9 @@ public class RandomListDemo4 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) ListFactory.pickRandom(here4, new Random()),System.out);
         int here7=ListFactory.logAndReturnCount(12,System.out,"domain petition pulley usage smuggle plain crooked discriminate");
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // If here8 is 0, the integer division throws ArithmeticException. Otherwise the product
+        // If here8 is 0, the integer division gives 0. Otherwise the product
         // may wrap past Integer.MAX_VALUE.
-        Calendar here9=ListFactory.createCalendarWithLog(here7*here8-here7/here8,System.out,"Useless calculation: ","stroll","abuse sophisticated slap misinterpret bypass suburban");
+        Calendar here9=ListFactory.createCalendarWithLog(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ","stroll","abuse sophisticated slap misinterpret bypass suburban");
         LogHelper.logDate("feasible", ListFactory.applyDayAndFormat(here9,5,ListFactory.applyMonth(here9,2,ListFactory.applyYear(28,1970,here9,1,12),28,1),"yyyy-MM-dd").format(here9.getTime()),"foresee");
     }
     public void compareTimeAndCompute() {
@@ -279,7 +277,7 @@ public class RandomListDemo4 {
         }
         int here7=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ListFactory.logCalculation(here7*here8-here7/here8,System.out,"Useless calculation: ");
+        ListFactory.logCalculation(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ");
     }
     public String logDateAndReturn() {
         Log.d("seaside", "rebuke extraordinarily turtle consultation ruling jail visa");
@@ -305,7 +303,7 @@ public class RandomListDemo4 {
         LogHelper.logDate("tempt", ListFactory.applyDayAndFormat(here9,5,ListFactory.applyMonth(here9,2,ListFactory.applyYear(21,1970,here9,1,12),28,1),"yyyy-MM-dd").format(here9.getTime()),"illuminate");
         int here7=ListFactory.logAndReturnCount(103,System.out,"perish violation responsive evolve dwell intriguing pressure suppress profitable metropolitan");
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        ListFactory.logCalculation(here7*here8-here7/here8,System.out,"Useless calculation: ");
+        ListFactory.logCalculation(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ");
         return "turtle";
     }
     public void processListAndFail() {
@@ -323,7 +321,7 @@ public class RandomListDemo4 {
         }
         int here7=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar here9=ListFactory.createCalendarAndLog(here7*here8-here7/here8,System.out,"Useless calculation: ");
+        Calendar here9=ListFactory.createCalendarAndLog(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ");
         LogHelper.logDate("mercury", ListFactory.applyDayAndFormat(here9,5,ListFactory.applyMonth(here9,2,ListFactory.applyYear(50,1970,here9,1,12),28,1),"yyyy-MM-dd").format(here9.getTime()),"rate");
         // Always throws after the date has been logged, so the output above is written even though
         // the call fails.
@@ -347,7 +345,7 @@ public class RandomListDemo4 {
         }
         int here7=ListFactory.logAndReturnCount(169,System.out,"row suspicious indulge panic deepen");
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList here4 = ListFactory.createListWithLog(here7*here8-here7/here8,System.out,"Useless calculation: ","derail","cripple");
+        ArrayList here4 = ListFactory.createListWithLog(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ","derail","cripple");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(here4,"sniff","expire","sift","personnel");
         ListFactory.shuffle(here4, dbdbcaa_2.cdbdaaccac(here4,"infectious","versatile"));
         // The calendar used for the date line comes from printItemAndGetCalendar, not
@@ -359,7 +357,7 @@ public class RandomListDemo4 {
     public Date computeCalendarDate() {
         int here7=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ListFactory.logCalculation(here7*here8-here7/here8,System.out,"Useless calculation: ");
+        ListFactory.logCalculation(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ");
         ArrayList here4 = ListFactory.createListFrom(System.out,"gracious geometrical","conception","ingenious","filth");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(here4,"prose","notion","redefine","insistent");
         ListFactory.shuffle(here4, ListFactory.createSorter(here4,"smart","input","collapse"));
@@ -397,9 +395,9 @@ public class RandomListDemo4 {
         Calendar here1 = Calendar.getInstance();
         int here2 = ListFactory.logAndReturnIndex(22,"monarch",ListFactory.applyDayAndFormat(here1,5,ListFactory.applyMonth(here1,2,ListFactory.applyYear(39,1970,here1,1,12),28,1),"yyyy-MM-dd").format(here1.getTime()),"strange");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // If value is 0, this throws ArithmeticException. For example, here2 = 7 and value = 2
+        // If value is 0, this takes the quotient as 0. For example, here2 = 7 and value = 2
         // give 14 - 3 = 11.
-        ListFactory.logCalculation(here2*value-here2/value,System.out,"Useless calculation: ");
+        ListFactory.logCalculation(here2*value-(value == 0 ? 0 : here2/value),System.out,"Useless calculation: ");
     }
     public Date processListAndReturnDate() {
         ArrayList here4 = ListFactory.createListFrom(System.out,"shrug pest monopoly authority blame ice fabrication hide monk","incidentally","curriculum","veil");
@@ -409,7 +407,7 @@ public class RandomListDemo4 {
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // here7 and here8 are ints, so the product is computed in int and can wrap before aacd
         // receives it.
-        long time = dbdbcaa_2.aacd(here7*here8-here7/here8,System.out,"Useless calculation: ");
+        long time = dbdbcaa_2.aacd(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ice microscopic late enlighten flame");
         } else if (System.currentTimeMillis() == time) {
@@ -448,7 +446,7 @@ public class RandomListDemo4 {
         int here7=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int here8=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // For example, 9 and 2 give 18 - 4 = 14. The division truncates toward zero.
-        ListFactory.logCalculation(here7*here8-here7/here8,System.out,"Useless calculation: ");
+        ListFactory.logCalculation(here7*here8-(here8 == 0 ? 0 : here7/here8),System.out,"Useless calculation: ");
     }
     public static void main(String args[]) {
         ArrayList list = dbdbcaa_2.acdabc("tempt", "urban clatter largely degrade erupt anonymous offspring scent", "oyster", "overall", "extreme");

@@ -20,10 +20,10 @@ public class RandomListDemo5 {
     public void printCalcOnly() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Integer division truncates toward zero. A divisor of 0 throws ArithmeticException before
-        // anything is printed. The product wraps silently on int overflow, so with 88 and 115 the
+        // Integer division truncates toward zero. A divisor of 0 gives a quotient of 0. The product
+        // wraps silently on int overflow, so with 88 and 115 the
         // result is 10120 - 0 = 10120 only if the calls return those same values.
-        int uselessCalcC = multiplier * divisor - multiplier / divisor;
+        int uselessCalcC = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalculation(uselessCalcC, System.out, "Useless calculation: ");
     }
 
@@ -50,8 +50,8 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "exert");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The same truncation and overflow rules apply here. A zero from dbdbcaa(70) makes this
-        // line throw ArithmeticException.
-        int uselessCalcC = offsetResult * extra - offsetResult / extra;
+        // line take the quotient as 0.
+        int uselessCalcC = offsetResult * extra - (extra == 0 ? 0 : offsetResult / extra);
         CollectionUtils.printCalculation(uselessCalcC, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
@@ -60,9 +60,9 @@ public class RandomListDemo5 {
     public String printCalcList() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // Same arithmetic rule: integer division by a zero divisor throws, and the product may
+        // Same arithmetic rule: integer division by a zero divisor gives 0, and the product may
         // wrap past Integer.MAX_VALUE.
-        int c = multiplier * divisor - multiplier / divisor;
+        int c = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalculationWithExtras(c, System.out, "Useless calculation: ", "superficial", "correspondence");
         System.out.println("cross exceptional eloquence");
         long currentTimeMillis = System.currentTimeMillis();
@@ -96,7 +96,7 @@ public class RandomListDemo5 {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int c = multiplier * divisor - multiplier / divisor;
+        int c = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.printAndCreateList(System.out, "ultimate deem repel qualify qualification", "hospitality", "shrill", "inspector");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "clamp", "mint", "specific", "transition");
@@ -136,14 +136,14 @@ public class RandomListDemo5 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // Truncating division: 194 / 90 would give 2, not 2.15, if those were the returned values.
-        int c = multiplier * divisor - multiplier / divisor;
+        int c = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndCheckTime() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int c = multiplier * divisor - multiplier / divisor;
+        int c = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("symmetrical comedy pest jeopardize extend shady immigration action suicide reserve");
         long currentTimeMillis = System.currentTimeMillis();
@@ -200,7 +200,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The timestamp compared below is whatever printCalculationAndGetTime returns after
         // printing the calculation.
-        long currentTimeMillis = ListFactory.printCalculationAndGetTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "modesty", "inflation exertion grand inexhaustible complement correlation previous breakthrough");
+        long currentTimeMillis = ListFactory.printCalculationAndGetTime(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "modesty", "inflation exertion grand inexhaustible complement correlation previous breakthrough");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("clip charcoal radiant accrue cafeteria subordinate soothe board similarity");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -273,7 +273,7 @@ public class RandomListDemo5 {
     public Date nowDate() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int c = multiplier * divisor - multiplier / divisor;
+        int c = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         // aacd receives the computed value and the stream. Its long return value is what the
         // comparison below uses as the reference time.
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -354,7 +354,7 @@ public class RandomListDemo5 {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int c = multiplier * divisor - multiplier / divisor;
+        int c = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         // The reference time for the comparison is whatever aacd returns after printing.
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -379,7 +379,7 @@ public class RandomListDemo5 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dweller");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int uselessCalcC = offsetResult * extra - offsetResult / extra;
+        int uselessCalcC = offsetResult * extra - (extra == 0 ? 0 : offsetResult / extra);
         // The calculated value is printed, and the returned list starts with the two given words.
         ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(uselessCalcC, System.out, "Useless calculation: ",
                 "identical", "countermeasure");
@@ -404,7 +404,7 @@ public class RandomListDemo5 {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int c = multiplier * divisor - multiplier / divisor;
+        int c = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "elite", "oblige");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "supersonic", "mechanism", "ankle", "widen");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "rip", "badge"));
@@ -452,7 +452,7 @@ public class RandomListDemo5 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "latent");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int uselessCalcC = offsetResult * extra - offsetResult / extra;
+        int uselessCalcC = offsetResult * extra - (extra == 0 ? 0 : offsetResult / extra);
         CollectionUtils.printCalculation(uselessCalcC, System.out, "Useless calculation: ");
         System.out.println("sweeten annually orientation pattern ornamental crab tolerant");
         // Always throws after printing. The calculation and logging above still take effect first.
@@ -488,7 +488,7 @@ public class RandomListDemo5 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commonwealth");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int uselessCalcC = offsetResult * extra - offsetResult / extra;
+        int uselessCalcC = offsetResult * extra - (extra == 0 ? 0 : offsetResult / extra);
         CollectionUtils.printCalculation(uselessCalcC, System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.printAndCreateList(System.out, "fastener battery inland reel distribution coward deterioration", "cripple", "ankle", "curriculum");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "productive", "politics", "legalize", "deputy");
@@ -524,9 +524,9 @@ public class RandomListDemo5 {
         int multiplier = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, "terrace",
                 "comply pose correlation extend grasshopper minimize net approve weaver dictator").nextInt(multiplierConf);
-        // If dbdbcaa(81) returns 0, the division on the next line throws ArithmeticException.
+        // If dbdbcaa(81) returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int c = multiplier * divisor - multiplier / divisor;
+        int c = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         // The Calendar here comes from printCalculationAndGetCalendar, not Calendar.getInstance(),
         // and is then modified by the date chain.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -565,7 +565,7 @@ public class RandomListDemo5 {
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The calculation is inlined into the argument, so it is evaluated, including any division
         // by zero, before the list is created.
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(offsetResult * extra - offsetResult / extra, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(offsetResult * extra - (extra == 0 ? 0 : offsetResult / extra), System.out,
                 "Useless calculation: ", "grant", "cleanliness");
         // Both calls modify the same list, so eight extra words join the initial ones before the
         // shuffle.
@@ -581,7 +581,7 @@ public class RandomListDemo5 {
     public static void printDateAndCalc(String[] args) {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int c = multiplier * divisor - multiplier / divisor;
+        int c = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -623,7 +623,7 @@ public class RandomListDemo5 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Integer division: 114 / 36 would truncate to 3 if those were the returned values.
-        int c = multiplier * divisor - multiplier / divisor;
+        int c = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("agenda advantageous maintenance integral paralyse flask facility readjust bridge");
     }

@@ -146,9 +146,9 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.randomItem(arrayList, new Random()), out, 81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // Integer arithmetic is used here. For first = 12 and second = 5, the result is 12*5 -
-        // 12/5 = 60 - 2 = 58. A zero second makes the division throw ArithmeticException. A large
+        // 12/5 = 60 - 2 = 58. A zero second makes the division give 0. A large
         // product wraps around silently in int before it is widened to long.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second),
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -176,10 +176,10 @@ public class RandomListDemo6 {
         }
 
         // Both operands come from dbdbcaa with different arguments, and the same
-        // product-minus-quotient expression follows. A zero second throws before aacd is called.
+        // product-minus-quotient expression follows. A zero second gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second),
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -293,14 +293,14 @@ public class RandomListDemo6 {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "gradient");
         // number comes from printAndNextInt and divisor from dbdbcaa. If divisor is zero, the
-        // division below throws ArithmeticException before the list is built.
+        // division below gives 0.
         int number = CollectionUtils.printAndNextInt(50, System.out, "cuckoo harbour reconcile plea suppress inspiration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 
         // The list is built only after the calculation has been printed, so the console shows the
         // calculation line first.
         ArrayList arrayList = CollectionUtils.printCalculationAndList(
-                number * divisor - (number / divisor), System.out,
+                number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "eject", "lawsuit");
 
         CollectionUtils.shuffle(arrayList, new Random());
@@ -319,7 +319,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The comparison below uses the value returned by aacd. With first = 3 and second = 4, the
         // expression is 12 - 0 = 12, because int division truncates 3/4 to zero.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second),
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("apologize equation surpass spiral magnet nose mint recruit sheriff hurl");
@@ -364,7 +364,7 @@ public class RandomListDemo6 {
         // The calculation is printed and logged before the list exists. The operands come from
         // dbdbcaa(194) and dbdbcaa(52).
         CollectionUtils.printCalculationAndLog(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "jelly", "furnish");
 
         // The list is built by printAndNewList, then gains four items from caabbacacc and three
@@ -429,11 +429,11 @@ public class RandomListDemo6 {
 
         PrintStream out = System.out;
         // The int returned after printing the item becomes number in the calculation below. A zero
-        // divisor throws ArithmeticException.
+        // divisor gives a quotient of 0.
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(arrayList, new Random()), out, 198);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(number * divisor - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -469,7 +469,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         ArrayList arrayList = CollectionUtils.printCalculationThenList(
-                first * second - (first / second), System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dizzy",
                 "apparent deform seasick expectation tone excessively persistent crash migrate excursion");
 
@@ -518,7 +518,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
         ArrayList arrayList = CollectionUtils.printCalculationAndList(
-                number * divisor - (number / divisor), System.out,
+                number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "counterpart", "authorities");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "category", "establish", "walnut", "assert");
@@ -554,7 +554,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - (first / second), System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("granite",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -566,13 +566,13 @@ public class RandomListDemo6 {
     }
 
     /**
-     * first comes from bacbbdcb rather than dbdbcaa. The same expression follows, and a zero
-     * second throws there.
+     * first comes from bacbbdcb rather than dbdbcaa. The same expression follows, and a zero second
+     * gives a quotient of 0.
      */
     public Date callNormalDatePrintMethod() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "indiscriminately", "sign withdraw whisker subtle undocumented conflict Christian version productivity terminology");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("magistrate permeate uniformly chill defensive");
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -657,7 +657,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         ArrayList arrayList = CollectionUtils.printCalculationAndList(
-                first * second - (first / second), System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pamphlet", "utilization");
         CollectionUtils.shuffle(arrayList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "deprive", "nightmare"));
@@ -673,14 +673,13 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The Date comes straight from printCalculationAndGetDate. A zero second throws before that
-     * call.
+     * The Date comes straight from printCalculationAndGetDate. A zero second gives a quotient of 0.
      */
     public Date calculateAndPrintDate3() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         return ListFactory.printCalculationAndGetDate(
-                first * second - (first / second), System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -708,7 +707,7 @@ public class RandomListDemo6 {
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(arrayList, new Random()), out, 65);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(number * divisor - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -154,9 +154,9 @@ public class RandomListDemo7 {
         // Useless calculation
         int inflate = dbdbcaa_2.dbdbcaa(147);
         int deflate = dbdbcaa_2.dbdbcaa(83);
-        // With int arithmetic the product wraps silently on overflow. The quotient truncates
-        // toward zero, and a zero deflate throws ArithmeticException.
-        int uselessRes = inflate * deflate - inflate / deflate;
+        // With int arithmetic the product wraps silently on overflow. The quotient truncates toward
+        // zero, and a zero deflate gives a quotient of 0.
+        int uselessRes = inflate * deflate - (deflate == 0 ? 0 : inflate / deflate);
         CollectionUtils.logCalculationDetails(uselessRes, System.out, "Useless calculation: ", "classic", "bazaar blacksmith view stew");
         for (int z = 0; z < 29; z++) {
             // no-op
@@ -245,9 +245,8 @@ public class RandomListDemo7 {
         // receives.
         int val = CollectionUtils.parseIndex(70, "cradle", ds, "criticism");
         int uselessB = dbdbcaa_2.dbdbcaa(146);
-        // A zero uselessB makes the division throw ArithmeticException, and the multiplication can
-        // wrap on overflow.
-        int result = val * uselessB - val / uselessB;
+        // A zero uselessB makes the division give 0, and the multiplication can wrap on overflow.
+        int result = val * uselessB - (uselessB == 0 ? 0 : val / uselessB);
         return ListFactory.logValueAsDate(result, System.out, "Useless calculation: ");
     }
 
@@ -256,7 +255,7 @@ public class RandomListDemo7 {
         int y = dbdbcaa_2.dbdbcaa(148);
         // The expression x * y - x / y uses int arithmetic. For example, x = 7 and y = 2 give 14 -
         // 3 = 11.
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.logCalculation(uselessVal, System.out, "Useless calculation: ");
         for (int w = 0; w < 35; w++) {
             // no-op
@@ -277,9 +276,9 @@ public class RandomListDemo7 {
     public Date buildRandomDate() {
         int inflate = dbdbcaa_2.dbdbcaa(101);
         int deflate = dbdbcaa_2.dbdbcaa(46);
-        // Integer overflow in the product wraps without an error, and a zero deflate throws
-        // ArithmeticException.
-        int uselessInt = inflate * deflate - inflate / deflate;
+        // Integer overflow in the product wraps without an error, and a zero deflate gives a
+        // quotient of 0.
+        int uselessInt = inflate * deflate - (deflate == 0 ? 0 : inflate / deflate);
         ArrayList lab = CollectionUtils.createCalculatedList(uselessInt, System.out, "Useless calculation: ", "decent", "prose");
         CollectionUtils.shuffleList(lab, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("radical", lab));
         Random rnd = new Random();
@@ -315,8 +314,7 @@ public class RandomListDemo7 {
         }
         int uselessA = dbdbcaa_2.dbdbcaa(181);
         int uselessB = dbdbcaa_2.dbdbcaa(129);
-        // uselessB must be non-zero, or the division throws ArithmeticException.
-        int uselessVal = uselessA * uselessB - uselessA / uselessB;
+        int uselessVal = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         // The calendar steps below work on the Calendar this helper returns, so they depend on
         // uselessVal.
         Calendar resultCal = CollectionUtils.calculateCalendar(uselessVal, System.out, "Useless calculation: ");
@@ -332,7 +330,7 @@ public class RandomListDemo7 {
     public void shuffleDateList() {
         int vA = dbdbcaa_2.dbdbcaa(129);
         int vB = dbdbcaa_2.dbdbcaa(131);
-        int resNum = vA * vB - vA / vB;
+        int resNum = vA * vB - (vB == 0 ? 0 : vA / vB);
         CollectionUtils.logCalculation(resNum, System.out, "Useless calculation: ");
         for (int s = 0; s < 43; s++) {
             // no-op
@@ -362,9 +360,9 @@ public class RandomListDemo7 {
     public String checkDeadlineStatus() {
         int sampleInt = dbdbcaa_2.dbdbcaa(184);
         // Both operands come from the same call with the same argument, so the division is by that
-        // same value and throws if it is zero.
+        // same value and gives 0 if it is zero.
         int sampleIntB = dbdbcaa_2.dbdbcaa(184);
-        int c = sampleInt * sampleIntB - sampleInt / sampleIntB;
+        int c = sampleInt * sampleIntB - (sampleIntB == 0 ? 0 : sampleInt / sampleIntB);
         ArrayList catch22 = CollectionUtils.createCalculatedList(c, System.out, "Useless calculation: ", "immense", "proton");
         dbdbcaa_2.caabbacacc(catch22, "margin", "moor", "polar", "productivity");
         Random addition = CollectionUtils.listWithItems(catch22, "ecosystem", "scratch", "serpent");
@@ -403,7 +401,7 @@ public class RandomListDemo7 {
         int numberVal = CollectionUtils.logIndexValue(new StringBuilder("Random item from list: "), opt, System.out, 92);
         int tAdd = dbdbcaa_2.dbdbcaa(53);
         // tAdd must be non-zero for the division; the product can overflow and wrap.
-        int resultVal = numberVal * tAdd - numberVal / tAdd;
+        int resultVal = numberVal * tAdd - (tAdd == 0 ? 0 : numberVal / tAdd);
         CollectionUtils.logCalculation(resultVal, System.out, "Useless calculation: ");
     }
 
@@ -423,7 +421,7 @@ public class RandomListDemo7 {
         }
         int p = dbdbcaa_2.dbdbcaa(29);
         int q = dbdbcaa_2.dbdbcaa(191);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         // The returned Date comes from r, which wraps on overflow in int arithmetic.
         Date dt = ListFactory.logValueAsDate(r, System.out, "Useless calculation: ");
         return dt;
@@ -454,8 +452,7 @@ public class RandomListDemo7 {
         }
         int pA = dbdbcaa_2.dbdbcaa(124);
         int pB = dbdbcaa_2.dbdbcaa(102);
-        // pB must be non-zero, or the division throws ArithmeticException.
-        int pC = pA * pB - pA / pB;
+        int pC = pA * pB - (pB == 0 ? 0 : pA / pB);
         // stamp comes from this helper's result, and the branches below compare the current clock
         // with it.
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(pC, System.out, "Useless calculation: ");
@@ -488,7 +485,7 @@ public class RandomListDemo7 {
         int z1 = dbdbcaa_2.dbdbcaa(150);
         int z2 = dbdbcaa_2.dbdbcaa(131);
         // z2 must be non-zero; the int result wraps on overflow.
-        int result = z1 * z2 - z1 / z2;
+        int result = z1 * z2 - (z2 == 0 ? 0 : z1 / z2);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -537,8 +534,7 @@ public class RandomListDemo7 {
     public void failWithException() {
         int alpha = dbdbcaa_2.dbdbcaa(156);
         int omega = dbdbcaa_2.dbdbcaa(124);
-        // omega must be non-zero, or ArithmeticException is thrown before the log call.
-        int beta = alpha * omega - alpha / omega;
+        int beta = alpha * omega - (omega == 0 ? 0 : alpha / omega);
         CollectionUtils.logCalculation(beta, System.out, "Useless calculation: ");
         // The checked Exception is always wrapped in a RuntimeException, so this method never
         // returns normally. Callers see a RuntimeException whose cause has the message "Failed".
@@ -632,7 +628,7 @@ public class RandomListDemo7 {
         int tBeta = dbdbcaa_2.dbdbcaa(50);
         // tBeta must be non-zero for the division. For example, 41 and 50 would give 2050 - 0 =
         // 2050 if the calls returned their arguments, but their results are not shown.
-        int tCalc = tAlpha * tBeta - tAlpha / tBeta;
+        int tCalc = tAlpha * tBeta - (tBeta == 0 ? 0 : tAlpha / tBeta);
         CollectionUtils.logCalculation(tCalc, System.out, "Useless calculation: ");
         System.out.println("reckon");
         Calendar uhh = Calendar.getInstance();
@@ -653,8 +649,7 @@ public class RandomListDemo7 {
         // arithmetic.
         int indexCalc = CollectionUtils.calculateIndex(68, System.out, "initiative keen");
         int indexAlt = dbdbcaa_2.dbdbcaa(100);
-        // indexAlt must be non-zero, or ArithmeticException is thrown.
-        int secondaryCalc = indexCalc * indexAlt - indexCalc / indexAlt;
+        int secondaryCalc = indexCalc * indexAlt - (indexAlt == 0 ? 0 : indexCalc / indexAlt);
         ArrayList aggregator = CollectionUtils.createCalculatedList(secondaryCalc, System.out, "Useless calculation: ", "fault", "entertainment");
         // This call runs on aggregator before the shuffle Random is built, so it affects both that
         // Random's input and the shuffle.
@@ -678,10 +673,10 @@ public class RandomListDemo7 {
         SimpleDateFormat wind = CollectionUtils.dateFormatter(other, 5, dd, "yyyy-MM-dd");
         String xd = wind.format(other.getTime());
         LogHelper.logDate("indicative", xd, "perish");
-        // A zero pB makes the division below throw ArithmeticException.
+        // A zero pB makes the division below give 0.
         int pA = CollectionUtils.calculateIndex(131, System.out, "assert monk rascal");
         int pB = dbdbcaa_2.dbdbcaa(113);
-        int pC = pA * pB - pA / pB;
+        int pC = pA * pB - (pB == 0 ? 0 : pA / pB);
         // eventTime is the value returned here, and the branches compare the current clock with
         // it.
         long eventTime = ListFactory.logCalculationMillis(pC, System.out, "Useless calculation: ", "formula", "lubricate botanical convert");

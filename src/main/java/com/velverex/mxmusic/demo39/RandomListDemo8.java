@@ -41,9 +41,9 @@ public class RandomListDemo8 {
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // If second is 0, first / second throws ArithmeticException. Otherwise the product wraps
+        // If second is 0, first / second gives 0. Otherwise the product wraps
         // silently on int overflow. For example, first 7 and second 3 give 21 - 2 = 19.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confrontational dessert grease surpass plague");
     }
 
@@ -62,9 +62,9 @@ public class RandomListDemo8 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // The product and quotient follow the same rule as elsewhere: a zero second throws, and a
-        // large product wraps.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The product and quotient follow the same rule as elsewhere: a zero second gives a
+        // quotient of 0, and a large product wraps.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and changes no state. It only spends iterations.
         for (int i = 0; i < 73; i++) ;
     }
@@ -74,7 +74,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The value printed here comes from the same expression, and the call returns the
         // timestamp that the branches below compare with the clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The outcome depends on how the returned timestamp relates to the wall clock, so it is
         // not fixed.
@@ -92,7 +92,7 @@ public class RandomListDemo8 {
     public String calculateAndName() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "traverse";
     }
 
@@ -124,13 +124,12 @@ public class RandomListDemo8 {
     }
 
     /**
-     * The date returned depends on ListFactory.printValueGetDate. An ArithmeticException escapes
-     * first if second is 0.
+     * The date returned depends on ListFactory.printValueGetDate.
      */
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        return ListFactory.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareStampAndPick() {
@@ -157,7 +156,7 @@ public class RandomListDemo8 {
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) ;
     }
 
@@ -166,7 +165,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The calendar that the date chain mutates and formats comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.textTimestamp("nightmare",
                 CollectionUtils.applyDay(calendar, 5,
@@ -242,7 +241,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("violent illusion liability discourse contestant violation schedule mortality paragraph cultivate");
         for (int i = 0; i < 97; i++) ;
         // The return value is a fixed string, whatever branch ran above.
@@ -263,7 +262,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // As in compareCalculationTime, the call prints the value and returns the timestamp
         // compared below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("migration roundabout impress ruin retail projector inertia undertake tug bribe decline confidential compromise succession");
@@ -295,12 +294,12 @@ public class RandomListDemo8 {
 
     /**
      * The calculation prints first, and then the method always throws a RuntimeException wrapping
-     * "Failed". A zero second throws ArithmeticException before that point.
+     * "Failed". A zero second gives a quotient of 0.
      */
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -338,7 +337,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The returned list already holds the two given strings, and two extension steps follow
         // before the pick.
-        ArrayList list = CollectionUtils.printValueBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "situated", "underscore");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tedious", "receipt", "branch", "currency");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("proficiency", list));
@@ -375,7 +374,7 @@ public class RandomListDemo8 {
     public Date pickFromCalendarList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar that the date chain uses is the one returned by printValueGetCalendar
         // above, so the order of these two statements matters.
@@ -415,7 +414,7 @@ public class RandomListDemo8 {
         int first = CollectionUtils.printTextRandom(93, System.out,
                 "fair incense maid convict subordinate identify similarity lofty brand Saturn");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The same string "peer" is passed as both the first and the last argument.
         DateTextHelper.processDated("peer",
@@ -471,11 +470,10 @@ public class RandomListDemo8 {
                 CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "descendant");
-        // This step runs after processDated. A zero second throws here, after the date work has
-        // already completed.
+        // This step runs after processDated. A zero second gives a quotient of 0 here.
         int first = CollectionUtils.printTextRandom(68, System.out, "scarlet minimal throne legislation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "distortion";
     }
 
@@ -533,10 +531,10 @@ public class RandomListDemo8 {
         } else {
             System.out.println("malicious mention observe confidence botanical twist column snail testify photography blacksmith");
         }
-        // first comes from bacbbdcb. If dbdbcaa returns 0 for second, the division below throws.
+        // first comes from bacbbdcb. If dbdbcaa returns 0 for second, the division below gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "athletic", "abide");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void spin() {

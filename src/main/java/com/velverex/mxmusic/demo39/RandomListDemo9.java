@@ -67,13 +67,13 @@ public class RandomListDemo9 {
   }
 
   public static void logCalculatedDate(String[] args) {
-    // x and y feed x * y - x / y. For example, x = 10 and y = 3 give 30 - 3 = 27. The product
-    // wraps silently on int overflow, and y == 0 throws ArithmeticException.
+    // x and y feed x * y - x / y. For example, x = 10 and y = 3 give 30 - 3 = 27. The product wraps
+    // silently on int overflow, and y == 0 gives a quotient of 0.
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
     // The result of the arithmetic is passed only for printing. The returned calendar is then
     // mutated by the date chain below.
-    Calendar calendar = DemoUtils.printResultLogAndCalendar(x * y - x / y, System.out,
+    Calendar calendar = DemoUtils.printResultLogAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
         "Useless calculation: ", "mount", "complement squalor requisite integral innovation peer");
     LogHelper.logDate("cafeteria",
         DemoUtils.setDayAndFormat(calendar, 5,
@@ -97,7 +97,7 @@ public class RandomListDemo9 {
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
     // x / y is integer division and truncates toward zero. For example, x = 7 and y = 2 give 14 -
     // 3 = 11.
-    ArrayList list = DemoUtils.printResultLogAndNewList(x * y - x / y, System.out, "Useless calculation: ",
+    ArrayList list = DemoUtils.printResultLogAndNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
         "refugee", "rewarding");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inevitable", "feasible", "lodging", "vocabulary");
     DemoUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("affection", list));
@@ -131,7 +131,7 @@ public class RandomListDemo9 {
     int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "seaport",
         "deliberate counselor establish disarm guitar replace density");
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-    DemoUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    DemoUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     return "restrict";
   }
 
@@ -220,8 +220,8 @@ public class RandomListDemo9 {
         "thrive suburban fresh stitch barrier straightforward catalogue bid bizarre").nextInt(78);
 
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-    // When y is 0, x / y throws ArithmeticException before anything is printed.
-    DemoUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    // When y is 0, x / y gives 0.
+    DemoUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
   }
 
   public void logCurrentDate() {
@@ -250,7 +250,7 @@ public class RandomListDemo9 {
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
     // The calendar returned here is the one the date chain mutates. Formatting uses its state
     // after the year, month and day have been set.
-    Calendar calendar = DemoUtils.printResultAndCalendar(x * y - x / y, System.out,
+    Calendar calendar = DemoUtils.printResultAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
         "Useless calculation: ");
     LogHelper.logDate("suppress",
         DemoUtils.setDayAndFormat(calendar, 5,
@@ -277,7 +277,7 @@ public class RandomListDemo9 {
 
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-    DemoUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    DemoUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     System.out.println("detector");
 
     Log.d("vocational", "enterprise martyr outsource nutritious tightly");
@@ -295,7 +295,7 @@ public class RandomListDemo9 {
     int x = DemoUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) DemoUtils.pickRandom(list, new Random()), out, 62);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-    DemoUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    DemoUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 66; i++) {
     }
@@ -324,7 +324,7 @@ public class RandomListDemo9 {
     int x = DemoUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) DemoUtils.pickRandom(list, new Random()), out, 158);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-    DemoUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    DemoUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 74; i++) {
     }
@@ -336,7 +336,7 @@ public class RandomListDemo9 {
   public Date computeDate() {
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-    return ListFactory.printResultAndDate(x * y - x / y, System.out, "Useless calculation: ");
+    return ListFactory.printResultAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
   }
 
   /**
@@ -346,7 +346,7 @@ public class RandomListDemo9 {
   public void shuffleAndThrow() {
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-    ArrayList list = DemoUtils.printResultLogAndNewList(x * y - x / y, System.out,
+    ArrayList list = DemoUtils.printResultLogAndNewList(x * y - (y == 0 ? 0 : x / y), System.out,
         "Useless calculation: ", "ornament", "disastrous");
     DemoUtils.shuffle(list, DemoUtils.addFourAndNewRandom(list, "moss", "guard", "neutron", "Venus"));
     PrintStream out = System.out;
@@ -455,7 +455,7 @@ public class RandomListDemo9 {
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
     // The returned time is compared against fresh clock reads below. Only these comparisons use
     // it.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
         "Useless calculation: ");
 
     if (System.currentTimeMillis() < time)
@@ -516,7 +516,7 @@ public class RandomListDemo9 {
     int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "melody",
         "extraction fatigue resemblance detain purchase locust");
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-    DemoUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    DemoUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
   }
 
   /**
@@ -540,7 +540,7 @@ public class RandomListDemo9 {
     int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
     // y * z can overflow int before the subtraction. For example, 100000 * 100000 wraps instead of
     // giving 10^10.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * z - y / z, System.out,
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * z - (z == 0 ? 0 : y / z), System.out,
         "Useless calculation: ");
 
     // An early return means the later checks never see this clock read.
@@ -565,7 +565,7 @@ public class RandomListDemo9 {
     int x = DemoUtils.printAndRandomInt(186, System.out,
         "radiant reserved brightness flask gown assume torpedo locust sector");
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-    Calendar calendar = DemoUtils.printResultAndCalendar(x * y - x / y, System.out,
+    Calendar calendar = DemoUtils.printResultAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
         "Useless calculation: ");
     long time = DemoUtils.logAndCurrentTime("integrate",
         DemoUtils.setDayAndFormat(calendar, 5,
@@ -595,11 +595,12 @@ public class RandomListDemo9 {
     ArrayList list = DemoUtils.newList("fastener", "utterly", "pamphlet");
     DemoUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    // With 61 passed as the bound, x stays small, but y == 0 in the next step would still throw.
+    // With 61 passed as the bound, x stays small, but y == 0 in the next step would still give a
+    // quotient of 0.
     int x = DemoUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) DemoUtils.pickRandom(list, new Random()), out, 61);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-    DemoUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    DemoUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     Calendar calendar = DemoUtils.printLogAndCalendar(System.out, "detective spiral accelerate threaten", "tension",
         "instantaneous proficiency adoption boiler preach sensitivity cluster");
@@ -642,7 +643,7 @@ public class RandomListDemo9 {
             DemoUtils.setMonthAndRandomDay(instance, 2, DemoUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1),
             "yyyy-MM-dd").format(instance.getTime()), "pledge");
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-    DemoUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    DemoUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     System.out.println("acquaintance abolition subsequently prophecy position dominate nourishment insufficient");
     return "optimism";
   }
@@ -660,7 +661,7 @@ public class RandomListDemo9 {
   public void computeShuffleCompare() {
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-    ArrayList list = DemoUtils.printResultLogAndNewList(x * y - x / y, System.out,
+    ArrayList list = DemoUtils.printResultLogAndNewList(x * y - (y == 0 ? 0 : x / y), System.out,
         "Useless calculation: ", "violation", "manufacture");
     DemoUtils.shuffle(list, DemoUtils.addFourAndNewRandom(list, "rare", "genetic", "ruthless", "grip"));
     PrintStream out = System.out;
@@ -709,7 +710,7 @@ public class RandomListDemo9 {
     int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "trade",
         "monk convert germ violation paragraph pledge");
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-    ArrayList list = DemoUtils.printResultLogAndNewList(x * y - x / y, System.out,
+    ArrayList list = DemoUtils.printResultLogAndNewList(x * y - (y == 0 ? 0 : x / y), System.out,
         "Useless calculation: ", "adhere", "deduction");
     // These two add calls run in order. Swapping them changes the pre-shuffle order, but not which
     // items can be picked.

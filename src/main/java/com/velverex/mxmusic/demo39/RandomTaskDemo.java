@@ -78,13 +78,12 @@ public class RandomTaskDemo {
                 System.out.println("boom rooster fracture reinforce rebuke capability implement determine symphony prestige citation advertise panic grin");
             }
 
-            // Each value below is used as a divisor. A zero result would make the division throw
-            // ArithmeticException.
+            // Each value below is used as a divisor. A zero result would make the division give 0.
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
             // The product is int arithmetic and wraps on overflow rather than failing. For
             // example, 100000 * 100000 does not fit in an int.
-            ArrayList<String> list = CollectionUtils.printResultAndListOf(first * second - first / second, System.out,"Useless calculation: ",
+            ArrayList<String> list = CollectionUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ",
                     "deficit",
                     "deforestation");
             // The list is passed both as the shuffle target and into addThreeAndGetRandom. The
@@ -168,9 +167,9 @@ public class RandomTaskDemo {
                     )
                     .format(calendar.getTime()),
                     "promotion");
-            // A zero divisor makes combined / divisor throw ArithmeticException.
+            // A zero divisor makes combined / divisor give 0.
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-            CollectionUtils.printResultWithExtras(combined * divisor - combined / divisor, System.out, "Useless calculation: ",
+            CollectionUtils.printResultWithExtras(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out, "Useless calculation: ",
                     "sexism",
                     "twilight qualification grand elevate");
 
@@ -185,7 +184,7 @@ public class RandomTaskDemo {
         public void logDateAndFail() {
             int value = CollectionUtils.printTextAndGetInt(61, System.out,"sham mansion romance electrician brace memorandum phenomenon moist superb");
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-            CollectionUtils.printResultWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ",
+            CollectionUtils.printResultWithExtras(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                     "liable",
                     "neutron rapture destiny moss yacht rally reside doctrine vowel purchase");
 
@@ -264,10 +263,10 @@ public class RandomTaskDemo {
             System.out.println("lag launch directory decline promotion coverage coach notoriously render scrap glorify");
         }
 
-            // A second value of zero would make the division below throw ArithmeticException.
+            // A second value of zero would make the division below give 0.
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
             CollectionUtils.printResult(
-                    first * second - first / second,
+                    first * second - (second == 0 ? 0 : first / second),
                     System.out,
                     "Useless calculation: "
             );
@@ -288,7 +287,7 @@ public class RandomTaskDemo {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
             // The timestamp is whatever aacd returns for the computed int. It is not read from the
             // clock here.
-            long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,"Useless calculation: ");
+            long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
 
             if (System.currentTimeMillis() < timestamp){
             System.out.println("idealism gorgeous crank");
@@ -356,9 +355,9 @@ public class RandomTaskDemo {
         public void shuffleAndPrintTime() {
             int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "Saturn",
                     "indulge piston solo spoil wither transition approximately glossary aspect prey");
-            // A zero divisor would throw ArithmeticException in the next line.
+            // A zero divisor would give a quotient of 0.
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-            CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
             // The loop body is only continue, so the loop has no effect.
             for(int i = 0; i < 64; i++){
@@ -431,9 +430,9 @@ public class RandomTaskDemo {
                     "flavour scan notwithstanding ultraviolet album ambiguous refugee comprehensive discourage identical",
                     "portion",
                     "correlation loosely spherical endanger induction answer");
-            // A zero divisor would throw ArithmeticException when the list is built.
+            // A zero divisor would give a quotient of 0 when the list is built.
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-            ArrayList<String> list = CollectionUtils.printResultAndListOf(value * divisor - value / divisor, System.out,"Useless calculation: ",
+            ArrayList<String> list = CollectionUtils.printResultAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,"Useless calculation: ",
                     "measure",
                     "consequent");
             // addThreeAndGetRandom receives the list as an argument, so its effect happens before
@@ -486,10 +485,10 @@ public class RandomTaskDemo {
                             new Random()
                     ), out, 78);
 
-            // A zero divisor would throw ArithmeticException in printResult's argument.
+            // A zero divisor would give a quotient of 0.
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
             CollectionUtils.printResult(
-                    value * divisor - value / divisor,
+                    value * divisor - (divisor == 0 ? 0 : value / divisor),
                     System.out,
                     "Useless calculation: "
             );
@@ -571,9 +570,9 @@ public class RandomTaskDemo {
         public void printDateAndShuffle() {
             int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "confidential",
                     "refrain conscientious");
-            // A zero divisor would throw ArithmeticException when value / divisor is evaluated.
+            // A zero divisor would give a quotient of 0 when value / divisor is evaluated.
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-            Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+            Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
             LogHelper.logEntry("hose",
                     CollectionUtils.setDayAndGetFormat(
                             calendar, // calendar
@@ -622,12 +621,12 @@ public class RandomTaskDemo {
 
         /**
          * Prints one computed int. The product wraps on overflow, and a zero second value would
-         * throw ArithmeticException.
+         * give a quotient of 0.
          */
         public void printCalculation() {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
-            CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
 
         /**
@@ -639,7 +638,7 @@ public class RandomTaskDemo {
                     "recommendation membership aerospace subordinate elimination concession overturn cloudy");
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
-            ArrayList<String> list = CollectionUtils.printResultAndListOf(value * divisor - value / divisor, System.out,"Useless calculation: ",
+            ArrayList<String> list = CollectionUtils.printResultAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,"Useless calculation: ",
                     "optimistic",
                     "discipline");
             // caabbacacc is called with the list before the shuffle, so anything it adds is
@@ -776,13 +775,13 @@ public class RandomTaskDemo {
         }
 
         /**
-         * Prints one computed int. A zero divisor would throw ArithmeticException.
+         * Prints one computed int. A zero divisor would give a quotient of 0.
          */
         public void printCalculationResult() {
             int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "assessment",
                     "quota individual interference pause grim rash emphasize");
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-            CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         }
 
         /**
@@ -799,7 +798,7 @@ public class RandomTaskDemo {
 
             // This calendar is the one returned by printResultAndGetCalendar. The setters below
             // change it.
-            Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             ArrayList<String> list = CollectionUtils.listOfFive("cosmos",
                     CollectionUtils.setDayAndGetFormat(
                             calendar, // calendar
@@ -850,7 +849,7 @@ public class RandomTaskDemo {
          */
         public void printTimeAndFail() {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-            long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,"Useless calculation: ");
+            long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
 
             if (System.currentTimeMillis() < timestamp){
             System.out.println("introduce cape line cherish bankrupt thrive seasick gear snack subject stall");
@@ -937,9 +936,9 @@ public class RandomTaskDemo {
                             new Random()
                     ), out, 184);
 
-            // A zero divisor would throw ArithmeticException inside the aacd argument.
+            // A zero divisor would give a quotient of 0.
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-            long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,"Useless calculation: ");
+            long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,"Useless calculation: ");
 
             if (System.currentTimeMillis() < timestamp){
                 System.out.println("displacement worship");
@@ -1151,9 +1150,9 @@ public class RandomTaskDemo {
                             new Random()
                     ), out, 100);
 
-            // A zero divisor would throw ArithmeticException when the calendar is fetched.
+            // A zero divisor would give a quotient of 0 when the calendar is fetched.
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-            Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * divisor - value / divisor, System.out,"Useless calculation: ");
+            Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,"Useless calculation: ");
             LogHelper.logEntry("flux",
                     CollectionUtils.setDayAndGetFormat(
                             calendar, // calendar
@@ -1196,11 +1195,11 @@ public class RandomTaskDemo {
                     ), out);
 
             int value = CollectionUtils.printTextAndGetInt(82, System.out, "entrepreneur yeast");
-            // A zero divisor would throw ArithmeticException in the printResult argument.
+            // A zero divisor would give a quotient of 0.
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
 
             CollectionUtils.printResult(
-                    value * divisor - value / divisor,
+                    value * divisor - (divisor == 0 ? 0 : value / divisor),
                     System.out,
                     "Useless calculation: "
             );
@@ -1283,11 +1282,10 @@ public class RandomTaskDemo {
                 continue;
             }
 
-            // A zero second value would make the division below throw ArithmeticException before
-            // the exception at the end is reached.
+            // A zero second value would make the division below give 0.
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 
-            long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,"Useless calculation: ");
+            long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
             if (System.currentTimeMillis() < timestamp){
             System.out.println("wasp");
         }else if (System.currentTimeMillis() == timestamp){

@@ -25,10 +25,10 @@ public class RandomWordDemo {
         }
         int uselessNumber = dbdbcaa_2.bacbbdcb(93, "correspondence", "cloak inspiration periodic");
         int tempForUselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The division by tempForUselessCalc is int division. It throws ArithmeticException if
-        // that value is 0 and truncates toward zero otherwise: for 1000 and 3 this gives 1000 * 3
-        // - 1000 / 3 = 3000 - 333 = 2667. The multiplication wraps silently on int overflow.
-        long resultTime = dbdbcaa_2.aacd(uselessNumber * tempForUselessCalc - uselessNumber / tempForUselessCalc, System.out, "Useless calculation: ");
+        // The division by tempForUselessCalc is int division. It takes the quotient as 0 if that
+        // value is 0 and truncates toward zero otherwise. The multiplication wraps silently on int
+        // overflow.
+        long resultTime = dbdbcaa_2.aacd(uselessNumber * tempForUselessCalc - (tempForUselessCalc == 0 ? 0 : uselessNumber / tempForUselessCalc), System.out, "Useless calculation: ");
         // Each branch test calls System.currentTimeMillis() again, so the three comparisons may
         // see different clock readings. The first branch is reached only when the wall clock reads
         // earlier than resultTime.
@@ -90,9 +90,8 @@ public class RandomWordDemo {
         // rule as elsewhere.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 124);
         int tempForUselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // Same int arithmetic as above. A zero from dbdbcaa(47) would throw ArithmeticException
-        // here before anything is printed.
-        long resultTime = dbdbcaa_2.aacd(itemNumber * tempForUselessCalc - itemNumber / tempForUselessCalc, System.out, "Useless calculation: ");
+        // Same int arithmetic as above. A zero from dbdbcaa(47) would give a quotient of 0 here.
+        long resultTime = dbdbcaa_2.aacd(itemNumber * tempForUselessCalc - (tempForUselessCalc == 0 ? 0 : itemNumber / tempForUselessCalc), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("extinction category flask grim impart fell solution retailer exaggerate erroneous divine typical hitherto");
         } else if (System.currentTimeMillis() == resultTime) {
@@ -120,9 +119,8 @@ public class RandomWordDemo {
         }
         int tempForUselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The arithmetic is evaluated before printCalculationAndCreateList is entered, so an
-        // ArithmeticException from a zero divisor stops the method before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(tempForUselessCalc * uselessNumber - tempForUselessCalc / uselessNumber, System.out, "Useless calculation: ", "bias", "denationalize");
+        // The arithmetic is evaluated before printCalculationAndCreateList is entered.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(tempForUselessCalc * uselessNumber - (uselessNumber == 0 ? 0 : tempForUselessCalc / uselessNumber), System.out, "Useless calculation: ", "bias", "denationalize");
         CollectionUtils.shuffleList(list, CollectionUtils.appendAndCreateRandom(list, "poke", "merciful", "mournful", "render"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         // The date text is built the same way as in buildDateWordList, using the calendar returned
@@ -142,9 +140,8 @@ public class RandomWordDemo {
     public void printUselessCalculation() {
         int uselessNumber = dbdbcaa_2.bacbbdcb(69, "grease", "erect");
         int tempForUselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // The divisor uselessNumber... / tempForUselessCalc must be non-zero, or
-        // ArithmeticException is thrown before printCalculation runs.
-        CollectionUtils.printCalculation(uselessNumber * tempForUselessCalc - uselessNumber / tempForUselessCalc, System.out, "Useless calculation: ");
+        // The divisor uselessNumber...
+        CollectionUtils.printCalculation(uselessNumber * tempForUselessCalc - (tempForUselessCalc == 0 ? 0 : uselessNumber / tempForUselessCalc), System.out, "Useless calculation: ");
         System.out.println("corrupt split competent violent Christian tropical sequence priority therein cancel");
     }
 
@@ -164,13 +161,13 @@ public class RandomWordDemo {
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The returned Date is whatever printCalculationAndGetDate produces. This method adds
         // nothing to it.
-        return ListFactory.printCalculationAndGetDate(tempForUselessCalc * uselessNumber - tempForUselessCalc / uselessNumber, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(tempForUselessCalc * uselessNumber - (uselessNumber == 0 ? 0 : tempForUselessCalc / uselessNumber), System.out, "Useless calculation: ");
     }
 
     public void runUselessCalculation() {
         int tempForUselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(tempForUselessCalc * uselessNumber - tempForUselessCalc / uselessNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempForUselessCalc * uselessNumber - (uselessNumber == 0 ? 0 : tempForUselessCalc / uselessNumber), System.out, "Useless calculation: ");
     }
 
     public void reportDateWithWords() {
@@ -178,7 +175,7 @@ public class RandomWordDemo {
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The calendar here comes from printCalculationAndGetCalendar, not from
         // Calendar.getInstance(), so the date text depends on what that call returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(tempForUselessCalc * uselessNumber - tempForUselessCalc / uselessNumber, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(tempForUselessCalc * uselessNumber - (uselessNumber == 0 ? 0 : tempForUselessCalc / uselessNumber), System.out, "Useless calculation: ");
         CollectionUtils.logWords("magnetism", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embrace", "destination", "shrewd pattern reckless tangled");
     }
 
@@ -248,9 +245,9 @@ public class RandomWordDemo {
         CollectionUtils.shuffleList(list, dbdbcaa_2.cdbdaaccac(list, "coward", "mute"));
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 103);
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // int multiply and divide: a zero uselessNumber throws ArithmeticException, and a large
+        // int multiply and divide: a zero uselessNumber gives a quotient of 0, and a large
         // itemNumber can wrap around.
-        CollectionUtils.printCalculation(itemNumber * uselessNumber - itemNumber / uselessNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * uselessNumber - (uselessNumber == 0 ? 0 : itemNumber / uselessNumber), System.out, "Useless calculation: ");
     }
 
     public void logAndReportDate() {
@@ -274,7 +271,7 @@ public class RandomWordDemo {
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // number comes from printAndGetNumber, and the divisor rule applies: uselessNumber must
         // not be 0.
-        CollectionUtils.printCalculation(number * uselessNumber - number / uselessNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * uselessNumber - (uselessNumber == 0 ? 0 : number / uselessNumber), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -317,8 +314,8 @@ public class RandomWordDemo {
         int uselessNumber = CollectionUtils.printAndGetNumber(112, System.out, "isolate judicial coordinate");
         int tempForUselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // resultTime is compared against fresh clock reads below. A zero from dbdbcaa(166) would
-        // throw before those reads.
-        long resultTime = dbdbcaa_2.aacd(uselessNumber * tempForUselessCalc - uselessNumber / tempForUselessCalc, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        long resultTime = dbdbcaa_2.aacd(uselessNumber * tempForUselessCalc - (tempForUselessCalc == 0 ? 0 : uselessNumber / tempForUselessCalc), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("regulation finite complication fastener composite ultrasonic extend");
         } else if (System.currentTimeMillis() == resultTime) {
@@ -361,7 +358,7 @@ public class RandomWordDemo {
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // Same int arithmetic as the other calculations: it must have a non-zero divisor, and it
         // can overflow.
-        CollectionUtils.printCalculationWithExtras(itemNumber * uselessNumber - itemNumber / uselessNumber, System.out, "Useless calculation: ", "exploit", "conflict repeal whoever impart");
+        CollectionUtils.printCalculationWithExtras(itemNumber * uselessNumber - (uselessNumber == 0 ? 0 : itemNumber / uselessNumber), System.out, "Useless calculation: ", "exploit", "conflict repeal whoever impart");
         System.out.println("geology halve sector systematic notion handle");
     }
 
@@ -436,7 +433,7 @@ public class RandomWordDemo {
         // last argument.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 10);
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(itemNumber * uselessNumber - itemNumber / uselessNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * uselessNumber - (uselessNumber == 0 ? 0 : itemNumber / uselessNumber), System.out, "Useless calculation: ");
         System.out.println("bitter profitable indicative apartment memo quantifiable inertia hatch sequence vigorous");
         Log.d("cubic", "mechanism gender deprivation typical walnut shady untie");
         for (int i = 0; i < 93; i++) {
@@ -447,8 +444,8 @@ public class RandomWordDemo {
         int tempForUselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The calendar used for the date text comes from printCalculationAndGetCalendar. A zero
-        // from dbdbcaa(33) would throw before that call.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(tempForUselessCalc * uselessNumber - tempForUselessCalc / uselessNumber, System.out, "Useless calculation: ");
+        // from dbdbcaa(33) would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(tempForUselessCalc * uselessNumber - (uselessNumber == 0 ? 0 : tempForUselessCalc / uselessNumber), System.out, "Useless calculation: ");
         long resultTime = CollectionUtils.joinWordsAndGetTime("contrary", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propel");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("vocation wade composite provoke revive Mars perfect simple distinctive commerce plateau disappear facilitate");
@@ -469,7 +466,7 @@ public class RandomWordDemo {
         int number = CollectionUtils.printAndGetNumber(61, System.out, "commend promotion flatter rational");
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // number * uselessNumber - number / uselessNumber is computed before the call, so a zero
-        // uselessNumber throws ArithmeticException here.
-        return ListFactory.printCalculationAndGetDate(number * uselessNumber - number / uselessNumber, System.out, "Useless calculation: ");
+        // uselessNumber gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate(number * uselessNumber - (uselessNumber == 0 ? 0 : number / uselessNumber), System.out, "Useless calculation: ");
     }
 }

@@ -48,11 +48,10 @@ public class ReportGenerator {
         for (int i = 0; i < 8; i++) {}
         int value = CollectionUtils.printAndNextInt(146, System.out,
                 "manipulate collide institute debris presentation justice breed enviable");
-        // Java int division truncates toward zero and throws ArithmeticException if the divisor is
-        // 0; the product wraps silently on overflow. For example, value 7 and factor 3 give 21 - 2
+        // For example, value 7 and factor 3 give 21 - 2
         // = 19.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "radiant", "conclusive");
         CollectionUtils.appendItem(list, CollectionUtils.addThreeItems(list, "predominantly", "hide", "peripheral"));
         PrintStream out = System.out;
@@ -81,7 +80,7 @@ public class ReportGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The Calendar comes from this helper, not from Calendar.getInstance(), so its starting
         // fields are whatever the helper set before the three setters below change them.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("inasmuch",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -120,8 +119,8 @@ public class ReportGenerator {
                 "profitable collective dry harness proton optimism strait");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The same truncating-division rule applies: value 10 and factor 4 give 40 - 2 = 38, and a
-        // factor of 0 throws.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The fixed string is returned regardless of which branches ran above.
         return "flannel";
     }
@@ -176,7 +175,7 @@ public class ReportGenerator {
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "capacitance", "eradicate charge expel").nextInt(24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public Date computeDerivedDate() {
@@ -184,13 +183,13 @@ public class ReportGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The first division truncates, so a second value larger than the first adds nothing: 5
         // and 9 give 45 - 0 = 45.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogCalendar() {
         int value = CollectionUtils.printAndNextInt(52, System.out, "expenditure");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "induce", "wind");
         CollectionUtils.appendItem(list, CollectionUtils.addFourItems(list, "dismay", "quench", "bitter", "arc"));
         PrintStream out = System.out;
@@ -207,7 +206,7 @@ public class ReportGenerator {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shower", "ripple");
         CollectionUtils.appendItem(list, CollectionUtils.addFourItems(list, "unqualified", "variation", "outperform", "spacious"));
         PrintStream out = System.out;
@@ -218,7 +217,7 @@ public class ReportGenerator {
     public void computeAndLogDebug() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fertility frightful disorder smuggle embrace conquer preindustrial commitment jean");
         for (int i = 0; i < 75; i++) {}
     }
@@ -276,7 +275,7 @@ public class ReportGenerator {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mesh");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logVigorousMessage() {
@@ -306,7 +305,7 @@ public class ReportGenerator {
     public void reportDateAndFinish() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "orient", "massacre torque");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("shortcut",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -335,7 +334,7 @@ public class ReportGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "eject particular", "magnetism", "vow", "nightmare");
         CollectionUtils.appendItem(list, CollectionUtils.addThreeItems(list, "discern", "superstition", "sorrowful"));
         PrintStream out = System.out;
@@ -348,7 +347,7 @@ public class ReportGenerator {
     public void reportCalendarFromCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("blaze",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -359,7 +358,7 @@ public class ReportGenerator {
     public Date computeAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elimination barren qualify hospitality claim overestimate");
         for (int i = 0; i < 26; i++) {}
         // The list here comes from a helper rather than ListFactory.createList, and every later
@@ -419,7 +418,7 @@ public class ReportGenerator {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regardless", "humorous stem radiator robbery tribute migration");
         long time = CollectionUtils.logDateAndGetTime("thereafter",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -464,7 +463,7 @@ public class ReportGenerator {
     public void computeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         Log.d("windmill", "astronomical aggressive comprehend poll sardine installment goddess coward principle");
         System.out.println("tackle simplicity possibility");
@@ -503,7 +502,7 @@ public class ReportGenerator {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        long time = ListFactory.printCalculationLogAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationLogAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "presentation", "eloquent crew sexism dissolve shipment server tropical unemployment character");
         if (System.currentTimeMillis() < time) {
             System.out.println("decline unqualified insurer photography absorption baffle appreciable");

@@ -27,9 +27,8 @@ public class SampleTasks {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
     // This is int arithmetic. The product wraps silently on overflow, and the division truncates
     // toward zero: first 7 and second 3 give 21 - 2 = 19, while first -7 and second 2 give -14 -
-    // (-3) = -11. If second is 0, the division throws ArithmeticException before anything is
-    // printed.
-    Calendar demoCal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    // (-3) = -11. If second is 0, the division gives 0.
+    Calendar demoCal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The nested calls run innermost first, so randomizeYear, randomizeMonth and
     // setDayAndFormatter all change demoCal before demoCal.getTime() is read. Java evaluates the
     // formatter receiver before the format argument, so the formatted date reflects every one of
@@ -76,7 +75,7 @@ public class SampleTasks {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
     // The value printed and the returned deadline both come from aacd. The if-chain below compares
     // against that returned value.
-    long deadline = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long deadline = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if(System.currentTimeMillis()<deadline)
     {
       System.out.println("trade-off bride garage pasture validation extracurricular dweller linger irritate reclaim adversely photoelectric");
@@ -113,13 +112,13 @@ public class SampleTasks {
     CollectionUtils.shuffle(contents, new Random());
     //随机取出列表中的一项
     PrintStream out = System.out;
-    // nextInt(41) yields 0 to 40 inclusive. If it yields 0, the later product is 0 and the
-    // division is 0 / second, which still throws when second is 0.
+    // nextInt(41) yields 0 to 40 inclusive. If it yields 0, the later product is 0 and the division
+    // is 0 / second, which still takes the quotient as 0 when second is 0.
     int first = ListFactory.printItemLogRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(contents, new Random()), out, "philosopher", "photoelectric accuse productive").nextInt(41);
     //一些无用的计算
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
     // With first in 0..40 and second a plain int, the product can still wrap once second is large.
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("motorway irony cite infinitely stuff handicap procedure");
   }
 
@@ -138,7 +137,7 @@ public class SampleTasks {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
     // The calendar returned here is the one the nested calls below go on to change.
-    Calendar demoCal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar demoCal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     LogHelper.logWithDate("intertwine", CollectionUtils.setDayAndFormatter(demoCal, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(demoCal, Calendar.MONTH, CollectionUtils.randomizeYear(13, 1970, demoCal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(demoCal.getTime()), "rebellion");
   }
 
@@ -152,7 +151,7 @@ public class SampleTasks {
     int first = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(contents, new Random()), out, 142);
     //一些无用的计算
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-    Calendar demoCal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar demoCal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The deadline comes from the formatted date string and the tags.
     long deadline = CollectionUtils.timeFromDateAndTags("global", CollectionUtils.setDayAndFormatter(demoCal, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(demoCal, Calendar.MONTH, CollectionUtils.randomizeYear(45, 1970, demoCal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(demoCal.getTime()), "basement", "domestic", "gossip lofty report");
     if(System.currentTimeMillis()<deadline)
@@ -186,7 +185,7 @@ public class SampleTasks {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
     // The returned Date comes from the helper given the int result. The int arithmetic rules above
     // apply first.
-    return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+    return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void printUselessCalculation() {
@@ -206,7 +205,7 @@ public class SampleTasks {
     //一些无用的计算
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public Date currentDate() {
@@ -246,8 +245,8 @@ public class SampleTasks {
     //一些无用的计算
     int first = CollectionUtils.numberFromDate(67, "indignation", CollectionUtils.setDayAndFormatter(demoCal, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(demoCal, Calendar.MONTH, CollectionUtils.randomizeYear(16, 1970, demoCal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(demoCal.getTime()), "stainless");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-    // A zero second throws here, so the list step after it never runs.
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    // A zero second gives a quotient of 0 here.
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     ArrayList contents=CollectionUtils.printAndList(System.out, "advertise exert axis fluctuate interaction Thanksgiving applicant chain literal qualification", "combination", "dictator", "shorten");
     //随机打乱列表
     CollectionUtils.shuffle(contents, dbdbcaa_2.cdbdaaccac(contents, "decorative", "fiscal"));
@@ -291,9 +290,9 @@ public class SampleTasks {
     //一些无用的计算
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-    // The arithmetic runs and prints before the list is built. A zero divisor stops the method
+    // The arithmetic runs and prints before the list is built. A zero divisor gives a quotient of 0
     // here.
-    CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "recruiter", "interact terminology deliver soar combination incalculable");
+    CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recruiter", "interact terminology deliver soar combination incalculable");
     System.out.println("spokesman receptionist sham isolate severe blouse lighter reckon");
     for(int i=0;i<19;i++)
     {
@@ -321,7 +320,7 @@ public class SampleTasks {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
     // The return value is fixed whatever gets printed.
-    CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "skip", "accidentally orientation robust propeller");
+    CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "skip", "accidentally orientation robust propeller");
     return "sophisticated";
   }
 
@@ -404,7 +403,7 @@ public class SampleTasks {
     //一些无用的计算
     int first = CollectionUtils.numberFromDate(134, "underline", CollectionUtils.setDayAndFormatter(demoCal, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(demoCal, Calendar.MONTH, CollectionUtils.randomizeYear(29, 1970, demoCal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(demoCal.getTime()), "impart");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return "traverse";
   }
 
@@ -426,7 +425,7 @@ public class SampleTasks {
     int first = CollectionUtils.printAndNextInt(99, System.out, "malice lattice permeate");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
     // A second calendar comes from the calculation helper and is then changed by the chain below.
-    Calendar demoCal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar demoCal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     LogHelper.logWithDate("duplicate", CollectionUtils.setDayAndFormatter(demoCal, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(demoCal, Calendar.MONTH, CollectionUtils.randomizeYear(13, 1970, demoCal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(demoCal.getTime()), "offense");
   }
 
@@ -444,7 +443,7 @@ public class SampleTasks {
     //一些无用的计算
     int first = dbdbcaa_2.bacbbdcb(84, "genetic", "prudent incline hit hostage cling");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("grand Roman modulate bypass");
   }
 
@@ -453,7 +452,7 @@ public class SampleTasks {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
     // The list is created by the calculation helper, so a zero divisor means no list is ever
     // built.
-    ArrayList contents = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "perpetual", "splash enviable peer comply");
+    ArrayList contents = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perpetual", "splash enviable peer comply");
     // There are two appends before the shuffle, and each one adds to the same list instance.
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(contents, "shower", "dove", "storage", "prejudice");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(contents, "untrustworthy", "vulnerable", "critical", "slight");
@@ -485,7 +484,7 @@ public class SampleTasks {
     //一些无用的计算
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void logAndPickRandom() {
@@ -512,14 +511,14 @@ public class SampleTasks {
     int first = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(contents, new Random()), out, 110);
     //一些无用的计算
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void printRandomFromList() {
     //一些无用的计算
     int first = CollectionUtils.printAndNextInt(129, System.out, "cavity reckless indicative jail authorization sequence deflection");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for(int i=0;i<55;i++)
     {
     }
@@ -537,7 +536,7 @@ public class SampleTasks {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
     // The list comes from the calculation helper and depends on it returning normally.
-    ArrayList contents = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "discourse", "stem");
+    ArrayList contents = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "discourse", "stem");
     //随机打乱列表
     CollectionUtils.shuffle(contents, dbdbcaa_2.cdbdaaccac(contents, "foam", "reception"));
     //随机取出列表中的一项
@@ -555,7 +554,7 @@ public class SampleTasks {
     int first = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(contents, new Random()), out, 73);
     //一些无用的计算
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for(int i=0;i<58;i++)
     {
     }
@@ -580,7 +579,7 @@ public class SampleTasks {
     int first = dbdbcaa_2.bacbbdcb(175, "economically", "elevate vaccinate");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
     // The list returned after the calculation is the one that gets the four extra items.
-    ArrayList contents = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "conspicuous", "propulsion");
+    ArrayList contents = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conspicuous", "propulsion");
     //随机打乱列表
     CollectionUtils.shuffle(contents, CollectionUtils.addFourWithRandom(contents, "customary", "indicative", "wring", "notify"));
     //随机取出列表中的一项
@@ -593,7 +592,7 @@ public class SampleTasks {
     //一些无用的计算
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-    Calendar demoCal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar demoCal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The date string here comes from the calendar returned at the previous line.
     ArrayList contents = CollectionUtils.listWithDate("margin", CollectionUtils.setDayAndFormatter(demoCal, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(demoCal, Calendar.MONTH, CollectionUtils.randomizeYear(14, 1970, demoCal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(demoCal.getTime()), "viewpoint", "elemental", "inevitable");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(contents, "fake", "ruthless", "fertility", "applicant");

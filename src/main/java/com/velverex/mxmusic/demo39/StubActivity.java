@@ -39,8 +39,8 @@ public class StubActivity extends Activity {
                 "virtually vulgar gradient catalyst intuitive presidency").nextInt(127);
         int divisor = dbdbcaa_2.dbdbcaa(196);
         // This is int arithmetic. The product can overflow and wrap silently, and a zero divisor
-        // makes the division throw ArithmeticException before the helper is called.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * divisor - nextInt / divisor, System.out,
+        // makes the division give 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ", "redefine", "over");
         // This mutates the list before the shuffle, so the random pick below can draw from
         // whatever this call leaves in it.
@@ -72,9 +72,8 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 52; i++) {}
         int first = dbdbcaa_2.dbdbcaa(22);
         int second = dbdbcaa_2.dbdbcaa(160);
-        // A zero from the second call would make first / second throw ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // A zero from the second call would make first / second give 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "rare", "intriguing amateur penetration Roman publicity divert");
     }
 
@@ -105,7 +104,7 @@ public class StubActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(30);
         // Wrapping overflow and division by zero apply here as in the other calculations.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
@@ -113,7 +112,7 @@ public class StubActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(183);
         // The returned Date comes entirely from the helper; this method adds nothing to it.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateItem() {
@@ -165,8 +164,8 @@ public class StubActivity extends Activity {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 200);
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        // If divisor is zero, value / divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, value / divisor gives 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "erupt feel odds concern windmill temptation");
     }
 
@@ -175,7 +174,7 @@ public class StubActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(55);
         // The calendar used below comes from this helper, not Calendar.getInstance(), so the
         // logged date depends on what it returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logValues("aspirational",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -215,7 +214,7 @@ public class StubActivity extends Activity {
     public String printCalculationAndDate() {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "redefine", "check exclamation hiss circus appoint fascinate evaluate anybody");
         System.out.println("addict hypothesis inaccessible");
         for (int i = 0; i < 25; i++) {}
@@ -248,7 +247,7 @@ public class StubActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always ends by throwing a RuntimeException that wraps a checked Exception with
         // message "Failed". Callers never get a normal return.
         try {
@@ -279,14 +278,14 @@ public class StubActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
         for (int i = 0; i < 34; i++) {}
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(164);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inaction", "blunder");
         // The list is changed after creation and before the shuffle, so the pick sees the final
         // contents.
@@ -319,7 +318,7 @@ public class StubActivity extends Activity {
         int count = CollectionUtils.printAndGetInt(28, System.out, "prejudice oyster numerous bipartisan engage");
         int count2 = dbdbcaa_2.dbdbcaa(195);
         // The timestamp comes from a helper, so any of the three branches can run.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * count2 - count / count2,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * count2 - (count2 == 0 ? 0 : count / count2),
                 System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < timestamp){
             System.out.println("acquaint mortgage violate anniversary sharply");
@@ -363,7 +362,7 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 54; i++) {}
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("measure degeneration emerge");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("regime",
@@ -429,9 +428,9 @@ public class StubActivity extends Activity {
         // helper.
         int count = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 186);
-        // If this divisor is zero, the division below throws ArithmeticException.
+        // If this divisor is zero, the division below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         return "currency";
     }
 
@@ -508,7 +507,7 @@ public class StubActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "contrary",
                 "flight deprive roam commonplace");
         int divisor = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String printRandomItemAndCalculation() {
@@ -522,7 +521,7 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 58; i++) {}
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "develop";
     }
 

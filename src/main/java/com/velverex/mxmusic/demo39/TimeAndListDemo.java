@@ -62,10 +62,10 @@ public class TimeAndListDemo {
     public static void printTimeComparison(String[] args) {
         int first = NumberSource.randomInt(52);
         int second = NumberSource.randomInt(145);
-        // If second is 0, the integer division throws ArithmeticException before anything is
-        // printed. For example, first = 10 and second = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27,
+        // If second is 0, the integer division gives 0. For example, first = 10 and second = 3
+        // gives 10 * 3 - 10 / 3 = 30 - 3 = 27,
         // because integer division drops the remainder.
-        long threshold = ArrayHelper.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = ArrayHelper.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The value returned by printCalculationTime is compared against the current time in
         // milliseconds. Which message prints depends on how the two compare.
         if (System.currentTimeMillis() < threshold) {
@@ -101,9 +101,9 @@ public class TimeAndListDemo {
         }
         int value = CollectionUtils.printAndRandomInt(152, System.out, "thigh graphite incidence");
         int divisor = NumberSource.randomInt(160);
-        // This throws ArithmeticException if divisor is 0. With value = 7 and divisor = 2, the
+        // This takes the quotient as 0 if divisor is 0. With value = 7 and divisor = 2, the
         // result is 14 - 3 = 11.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("metropolitan vital pose vocabulary descent windmill deficient");
     }
 
@@ -191,7 +191,7 @@ public class TimeAndListDemo {
     public Date pickRandomItemDate() {
         int first = NumberSource.randomInt(66);
         int second = NumberSource.randomInt(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "workshop infect timely perspective monster", "battery", "perish", "inevitable");
         CollectionUtils.shuffle(list, ArrayHelper.addItemsAndRandom(list, "prototype", "sardine"));
         PrintStream out = System.out;
@@ -277,7 +277,7 @@ public class TimeAndListDemo {
     public Date createRandomDate() {
         int first = NumberSource.randomInt(199);
         int second = NumberSource.randomInt(85);
-        long threshold = ArrayHelper.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = ArrayHelper.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("stainless typical");
         }
@@ -302,9 +302,9 @@ public class TimeAndListDemo {
         // printItemRandom returns.
         int picked = ListFactory.printItemRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "pirate", "drought concrete interconnect deficit overexcited vivid inorganic cuckoo").nextInt(117);
         int divisor = NumberSource.randomInt(123);
-        // A divisor of 0 throws ArithmeticException. With picked = 20 and divisor = 6, the result
+        // A divisor of 0 gives a quotient of 0. With picked = 20 and divisor = 6, the result
         // is 120 - 3 = 117.
-        long threshold = ArrayHelper.printCalculationTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long threshold = ArrayHelper.printCalculationTime(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("accord commentator shipwreck narrow incalculable presidency");
         }
@@ -354,7 +354,7 @@ public class TimeAndListDemo {
         Calendar calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "squalor", "privilege recruiter report goddess");
         int value = CollectionUtils.randomIntFromStrings(122, "grocery", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inject");
         int divisor = NumberSource.randomInt(193);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("geology concession inference govern composer");
         // The label is fixed. The random work above does not change it.
         return "foster";
@@ -377,7 +377,7 @@ public class TimeAndListDemo {
         int second = NumberSource.randomInt(52);
         // printCalculationTime here takes two extra strings, unlike the ArrayHelper variant used
         // elsewhere.
-        long threshold = ListFactory.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ", "ruby", "milky discriminate validity");
+        long threshold = ListFactory.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ruby", "milky discriminate validity");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("implement impartial supersonic retard hitherto lofty linear overestimate charcoal refrain blouse Venus miniature footnote disproportionately");
         }
@@ -424,7 +424,7 @@ public class TimeAndListDemo {
         PrintStream out = System.out;
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 104);
         int divisor = NumberSource.randomInt(187);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("flux workshop fair wholesome nun speculate threshold agonize convince gap");
     }
 
@@ -456,7 +456,7 @@ public class TimeAndListDemo {
         // 55 is the bound argument for the int returned alongside the printed item.
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 55);
         int divisor = NumberSource.randomInt(122);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDatedListPick() {
@@ -493,7 +493,7 @@ public class TimeAndListDemo {
         }
         int first = NumberSource.randomInt(27);
         int second = NumberSource.randomInt(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("regulation dismiss essential exemplify handout uncertain interface petty cozy contention");
         for (int i = 0; i < 91; i++) {
         }
@@ -522,9 +522,9 @@ public class TimeAndListDemo {
         }
         int first = NumberSource.randomInt(200);
         int second = NumberSource.randomInt(132);
-        // The calculation is printed and the returned list is then shuffled. This throws
-        // ArithmeticException if second is 0.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "recyclable", "reap");
+        // The calculation is printed and the returned list is then shuffled. This takes the
+        // quotient as 0 if second is 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recyclable", "reap");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -541,7 +541,7 @@ public class TimeAndListDemo {
     public void throwAfterCalculation() {
         int first = NumberSource.randomInt(79);
         int second = NumberSource.randomInt(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always throws after the calculation is printed, so callers must catch
         // RuntimeException.
         try {

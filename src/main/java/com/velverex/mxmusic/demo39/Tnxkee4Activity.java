@@ -30,8 +30,8 @@ public class Tnxkee4Activity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The product and the quotient are computed in int arithmetic: the product can wrap past
         // Integer.MAX_VALUE, and the division drops any remainder, for example 200 / 19 is 10. A
-        // zero divisor throws ArithmeticException here.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // zero divisor gives a quotient of 0 here.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("bloom impart");
     }
 
@@ -66,7 +66,7 @@ public class Tnxkee4Activity extends Activity {
         // The order matters for the result: first * second is evaluated before the truncated first
         // / second is subtracted, and with int operands both steps are done without widening to
         // long.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("worldly guitar necessity bead deal proper displacement underscore");
         System.out.println("divert testify");
     }
@@ -82,7 +82,7 @@ public class Tnxkee4Activity extends Activity {
     public void failWithTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("slide miniature awesome confront casualty basement therapy lattice scout drastically sturdy abbreviation");
@@ -124,7 +124,7 @@ public class Tnxkee4Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Every call throws here, after the time check and the printed product; no return path
         // exists, so anything a caller runs after this method is unreachable.
         throw new RuntimeException(new Exception("Failed"));
@@ -147,7 +147,7 @@ public class Tnxkee4Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "submerge", "predecessor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bore", "luncheon", "whereas", "tension");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "dramatically", "Venus"));
@@ -216,9 +216,9 @@ public class Tnxkee4Activity extends Activity {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // If the divisor returned above is zero, the division throws ArithmeticException before
-        // anything is printed; the multiplication alone never throws, it only wraps on overflow.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If the divisor returned above is zero, the division gives 0; the multiplication alone
+        // never throws, it only wraps on overflow.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         long time = System.currentTimeMillis();
@@ -244,7 +244,7 @@ public class Tnxkee4Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        long time = ListFactory.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "mustard", "slash imprison burden insulate");
         if (System.currentTimeMillis() < time) {
             System.out.println("missionary trend sneeze permeate");
@@ -336,7 +336,7 @@ public class Tnxkee4Activity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "private");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reserved plague ambition rinse facilitate column resolute");
@@ -372,7 +372,7 @@ public class Tnxkee4Activity extends Activity {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grease displacement notoriously qualification consumer vine rank profound utterly halve obstacle compact shrill generate cigar");
@@ -395,7 +395,7 @@ public class Tnxkee4Activity extends Activity {
     public void checkCalcThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grease mount irreversible incidence fearless access ware tap satisfactorily legalize incalculable requisite hurrah exceed");
@@ -415,14 +415,14 @@ public class Tnxkee4Activity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "deposit",
                 "approach raise sweep lubricate embody reconcile");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "fort distinguish inland suburban split misfortune hasty coward", "can", "cautious", "solar");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "consciousness", "perpetual"));
@@ -480,7 +480,7 @@ public class Tnxkee4Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {

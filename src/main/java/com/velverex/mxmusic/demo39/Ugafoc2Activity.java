@@ -143,8 +143,8 @@ public class Ugafoc2Activity extends Activity {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // base / c is integer division, so it truncates toward zero. For example, base 7 and c 2
-        // give 7*2 - 3 = 11. A zero c would throw ArithmeticException here, before any output.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * c - base / c, System.out, "Useless calculation: ", "preach", "seasick");
+        // give 7*2 - 3 = 11. A zero c would give a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * c - (c == 0 ? 0 : base / c), System.out, "Useless calculation: ", "preach", "seasick");
         // The four extra words are passed along with the list when the shuffle source is created.
         // The shuffle then covers whatever the list holds once that call returns.
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "smart", "persistence", "tutor", "fault"));
@@ -182,7 +182,7 @@ public class Ugafoc2Activity extends Activity {
     public void printCalculation() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printResult(base * c - base / c, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * c - (c == 0 ? 0 : base / c), System.out, "Useless calculation: ");
     }
 
 
@@ -204,7 +204,7 @@ public class Ugafoc2Activity extends Activity {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The Calendar used for the date chain comes from this helper, not from
         // Calendar.getInstance. The date it logs depends on what that helper returns.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(i * base - i / base, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(i * base - (base == 0 ? 0 : i / base), System.out, "Useless calculation: ");
         LogHelper.logDate("analogue", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "urban");
         try {
             // The checked Exception is thrown and caught immediately, then rethrown wrapped in
@@ -222,7 +222,7 @@ public class Ugafoc2Activity extends Activity {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // m is whatever this helper returns. The comparison below treats it as a millisecond
         // timestamp.
-        long m = dbdbcaa_2.aacd(base * c - base / c, System.out, "Useless calculation: ");
+        long m = dbdbcaa_2.aacd(base * c - (c == 0 ? 0 : base / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m) {
             System.out.println("exert regenerative elevate descent hostile inexhaustible adopt commentator yield mountainous economically Jupiter clash");
         } else if (System.currentTimeMillis() == m) {
@@ -277,7 +277,7 @@ public class Ugafoc2Activity extends Activity {
         // this helper changes that result.
         int i = CollectionUtils.printMessageAndGetNumber(177, System.out, "cloak way signify radiant spacious workload");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResultAndLog(i * base - i / base, System.out, "Useless calculation: ", "fascinate", "displace locality distinct finely offer influential scare insistent fascinate");
+        CollectionUtils.printResultAndLog(i * base - (base == 0 ? 0 : i / base), System.out, "Useless calculation: ", "fascinate", "displace locality distinct finely offer influential scare insistent fascinate");
     }
 
 
@@ -357,7 +357,7 @@ public class Ugafoc2Activity extends Activity {
     public void printCalculationWithDelay() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printResult(base * c - base / c, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * c - (c == 0 ? 0 : base / c), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i = i + 1) {
         }
     }
@@ -433,7 +433,7 @@ public class Ugafoc2Activity extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printResult(base * c - base / c, System.out,
+        CollectionUtils.printResult(base * c - (c == 0 ? 0 : base / c), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 6; i = i + 1) {
         }
@@ -470,7 +470,7 @@ public class Ugafoc2Activity extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult(base * c - base / c, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * c - (c == 0 ? 0 : base / c), System.out, "Useless calculation: ");
         System.out.println("alien body rip");
         try {
             throw new Exception("Failed");
@@ -501,9 +501,9 @@ public class Ugafoc2Activity extends Activity {
         PrintStream printStream = System.out;
         int g = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 140);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // g * base wraps on int overflow. g / base truncates, and a zero base throws
-        // ArithmeticException before the print.
-        CollectionUtils.printResult(g * base - g / base, System.out, "Useless calculation: ");
+        // g * base wraps on int overflow. g / base truncates, and a zero base gives a quotient of
+        // 0.
+        CollectionUtils.printResult(g * base - (base == 0 ? 0 : g / base), System.out, "Useless calculation: ");
         return "global";
     }
 
@@ -554,7 +554,7 @@ public class Ugafoc2Activity extends Activity {
         int g = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream,
                 99);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult(g * base - g / base, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(g * base - (base == 0 ? 0 : g / base), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -600,7 +600,7 @@ public class Ugafoc2Activity extends Activity {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // Gives a long that serves as the reference time for the comparison below. The two
         // trailing strings are only passed through to the helper.
-        long time = ListFactory.printResultAndGetTime(c * base - c / base, System.out,
+        long time = ListFactory.printResultAndGetTime(c * base - (base == 0 ? 0 : c / base), System.out,
                 "Useless calculation: ", "frustrate", "deficient property marine hazard transition transmit specialize");
         if (System.currentTimeMillis() < time) {
             System.out.println("evil simultaneous mountainous poultry sniff");

@@ -44,9 +44,9 @@ public class ConsoleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // This is plain int arithmetic. Integer division truncates toward zero, so first 7 and
-        // second 3 give 21 - 2 = 19. If second is 0, the division throws ArithmeticException. A
+        // second 3 give 21 - 2 = 19. If second is 0, the division gives 0. A
         // large product wraps around silently instead of failing.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         int j = 0;
         while (j < 49) {
@@ -152,9 +152,8 @@ public class ConsoleDemo {
         // unchanged.
         int first = CollectionUtils.printAndNextInt(26, System.out, "nest concert complement");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // Same formula as elsewhere: second being 0 throws ArithmeticException, and overflow
-        // wraps.
-        int value = first * second - first / second;
+        // Same formula as elsewhere: second being 0 gives a quotient of 0, and overflow wraps.
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("annually hospitality literal equation negligible wishful response mall dove");
     }
@@ -202,7 +201,7 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -299,7 +298,7 @@ public class ConsoleDemo {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 62) {
@@ -340,7 +339,7 @@ public class ConsoleDemo {
                 .format(calendar.getTime()), "deliberately");
         int first = CollectionUtils.printAndNextInt(131, System.out, "organic guilt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The new list holds the two words given here. value is only printed and is not stored in
         // the list.
         ArrayList list = CollectionUtils.printValueAndBuildList(value, System.out, "Useless calculation: ", "geology", "elevate");
@@ -384,7 +383,7 @@ public class ConsoleDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "qualify");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +421,7 @@ public class ConsoleDemo {
     public Date randomDateFromCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The long returned here is treated as a time and compared with the current clock below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
@@ -456,7 +455,7 @@ public class ConsoleDemo {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -470,8 +469,8 @@ public class ConsoleDemo {
     public void printCalculationWithNotes() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // With second 0 this throws ArithmeticException before anything is printed.
-        int value = first * second - first / second;
+        // With second 0 this gives a quotient of 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(value, System.out, "Useless calculation: ", "occurrence", "conspicuous maturity vicinity presumably definite");
     }
 
@@ -479,7 +478,7 @@ public class ConsoleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The value is printed before the counting loop, so the loop cannot change it.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         int j = 0;
         while (j < 16) {
@@ -495,7 +494,7 @@ public class ConsoleDemo {
                 .format(calendar.getTime()), "hypothesis");
         int first = CollectionUtils.printAndNextInt(89, System.out, "untiring philosophy refinery studio");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper that prints value. value itself is not part of
         // the return.
         return ListFactory.printValueAndDate(value, System.out, "Useless calculation: ", "overturn", "paper distinguish warfare");
@@ -508,7 +507,7 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("recommendation bruise framework tradesman plot curb");
         Calendar calendar = Calendar.getInstance();
@@ -566,7 +565,7 @@ public class ConsoleDemo {
         }
         int first = CollectionUtils.printAndNextInt(34, System.out, "restructure stride senseless frustrate consultancy renewable grove");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         // The checked cause is kept inside the RuntimeException that callers receive.
         try {
@@ -579,7 +578,7 @@ public class ConsoleDemo {
     public void shuffleAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The list is built from the two words after value is printed.
         ArrayList list = CollectionUtils.printValueAndBuildList(value, System.out, "Useless calculation: ", "undecided", "consolidate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "novel", "ashore"));

@@ -48,9 +48,8 @@ public class DateDemo {
         int number = NumberSource.nextNumber(28);
 
         // This is int arithmetic. The product wraps on overflow, and the quotient truncates toward
-        // zero: 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException before the
-        // helper is called.
-        long threshold = OutputHelper.printCalcThenTime(loggedValue * number - loggedValue / number, System.out,
+        // zero: 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        long threshold = OutputHelper.printCalcThenTime(loggedValue * number - (number == 0 ? 0 : loggedValue / number), System.out,
                 "Useless calculation: ");
 
 
@@ -90,8 +89,8 @@ public class DateDemo {
 
 
         // The product and quotient follow the same int rules as elsewhere: overflow wraps, and a
-        // zero second number throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalcThenList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        // zero second number gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalcThenList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "perish", "resume");
 
 
@@ -302,7 +301,7 @@ public class DateDemo {
 
         int number = NumberSource.nextNumber(20);
 
-        return ListFactory.printCalcThenDate(baseLevel * number - baseLevel / number, System.out, "Useless calculation: ");
+        return ListFactory.printCalcThenDate(baseLevel * number - (number == 0 ? 0 : baseLevel / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,13 +368,12 @@ public class DateDemo {
         }
 
 
-        // If reductionFactor is zero, the division on the next statement throws
-        // ArithmeticException.
+        // If reductionFactor is zero, the division on the next statement gives 0.
         int baseValue = CollectionUtils.printTextThenNumber(29, System.out, "sniff ready decline sponsor chain");
 
         int reductionFactor = NumberSource.nextNumber(200);
 
-        long threshold = OutputHelper.printCalcThenTime(baseValue * reductionFactor - baseValue / reductionFactor,
+        long threshold = OutputHelper.printCalcThenTime(baseValue * reductionFactor - (reductionFactor == 0 ? 0 : baseValue / reductionFactor),
                 System.out, "Useless calculation: ");
 
 
@@ -404,7 +402,7 @@ public class DateDemo {
 
         // The Calendar returned by printCalcThenCalendar is the one the setters below modify and
         // format.
-        Calendar selectedCal = CollectionUtils.printCalcThenCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar selectedCal = CollectionUtils.printCalcThenCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
 
 
@@ -520,7 +518,7 @@ public class DateDemo {
         int delta = NumberSource.nextNumber(184);
 
         // Multiplying the two ints wraps on overflow before the result reaches the helper.
-        Calendar calendar = CollectionUtils.printCalcThenCalendar(someValue * delta - someValue / delta, System.out,
+        Calendar calendar = CollectionUtils.printCalcThenCalendar(someValue * delta - (delta == 0 ? 0 : someValue / delta), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("convict",
@@ -607,7 +605,7 @@ public class DateDemo {
 
         // With 5 and 3, the calculation is 15 - 1 = 14. The value passed is an int, while the
         // returned threshold is a long.
-        long threshold = OutputHelper.printCalcThenTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        long threshold = OutputHelper.printCalcThenTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
 
 
@@ -696,7 +694,7 @@ public class DateDemo {
         int firstNumber = NumberSource.nextNumber(198);
         int secondNumber = NumberSource.nextNumber(98);
 
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
 
         for (int rounds = 0; rounds < 42; rounds++) {
@@ -757,9 +755,8 @@ public class DateDemo {
         int number = NumberSource.nextNumber(164);
 
 
-        // If number is zero, the division throws ArithmeticException before the calendar is
-        // created.
-        Calendar calendarUtil = CollectionUtils.printCalcLogThenCalendar(itemValue * number - itemValue / number, System.out, "Useless calculation: ",
+        // If number is zero, the division gives 0.
+        Calendar calendarUtil = CollectionUtils.printCalcLogThenCalendar(itemValue * number - (number == 0 ? 0 : itemValue / number), System.out, "Useless calculation: ",
                 "defect", "testify hesitate seasick infant");
 
 
@@ -809,7 +806,7 @@ public class DateDemo {
         int firstNumber = NumberSource.nextNumber(176);
         int secondNumber = NumberSource.nextNumber(179);
 
-        CollectionUtils.printCalcAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "snail",
+        CollectionUtils.printCalcAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "snail",
                 "graze positively shot");
 
 
@@ -828,7 +825,7 @@ public class DateDemo {
         int firstNumber = NumberSource.nextNumber(192);
         int secondNumber = NumberSource.nextNumber(149);
 
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
 
         for (int loops = 0; loops < 96; loops++) {
@@ -856,7 +853,7 @@ public class DateDemo {
         int firstNumber = NumberSource.nextNumber(192);
         int secondNumber = NumberSource.nextNumber(64);
 
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
 
         try {
@@ -885,7 +882,7 @@ public class DateDemo {
 
         int number = NumberSource.nextNumber(99);
 
-        long threshold = OutputHelper.printCalcThenTime(itemValue * number - itemValue / number, System.out,
+        long threshold = OutputHelper.printCalcThenTime(itemValue * number - (number == 0 ? 0 : itemValue / number), System.out,
                 "Useless calculation: ");
 
 
@@ -924,7 +921,7 @@ public class DateDemo {
         int firstNumber = NumberSource.nextNumber(133);
         int secondNumber = NumberSource.nextNumber(16);
 
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 5; i++) {
@@ -989,12 +986,12 @@ public class DateDemo {
     public void calcAndPrint() {
 
         // loggedValue is whatever logTextThenNumber returns after logging. If number is zero, the
-        // division on the next line throws ArithmeticException.
+        // division on the next line gives 0.
         int loggedValue = OutputHelper.logTextThenNumber(190, "denationalize",
                 "habitual plea subconscious");
 
         int number = NumberSource.nextNumber(53);
 
-        CollectionUtils.printCalculation(loggedValue * number - loggedValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(loggedValue * number - (number == 0 ? 0 : loggedValue / number), System.out, "Useless calculation: ");
     }
 }

@@ -23,9 +23,9 @@ public class DateRandomDemo {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(99);
         // The product and quotient use int arithmetic, so the quotient truncates toward zero. For
-        // example, 7 and 3 give 21 - 2 = 19. A second value of 0 throws ArithmeticException, and a
-        // large product wraps around silently.
-        Calendar date = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 7 and 3 give 21 - 2 = 19. A second value of 0 gives a quotient of 0, and a large
+        // product wraps around silently.
+        Calendar date = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar field numbers are the standard constants: 1 is YEAR, 2 is MONTH
         // (zero-based) and 5 is DAY_OF_MONTH. The shared date object is changed in place by each
         // nested call before getTime() is read for formatting.
@@ -61,9 +61,9 @@ public class DateRandomDemo {
             System.out.println("twist");
         }
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "disposal", "oval fabric oblige exceptional obstacle uneven");
-        // If divisor is 0, seed / divisor throws ArithmeticException before anything is printed.
+        // If divisor is 0, seed / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printLabeledValue(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         int index = 0;
         // After the loop, index is always 64. Its value is not used afterwards, so the loop only
         // costs time.
@@ -170,10 +170,10 @@ public class DateRandomDemo {
         } else {
             System.out.println("strain derail curly engagement incredible");
         }
-        // If second is 0, the division in the next call's argument throws ArithmeticException.
+        // If second is 0, the division in the next call's argument gives 0.
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 77) {
             i++;
@@ -211,7 +211,7 @@ public class DateRandomDemo {
         int count = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream, 191);
         int divisor = dbdbcaa_2.dbdbcaa(28);
         // The value returned by aacd is compared with the current time as if it were milliseconds.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prematurely pal gear assume overlap portable fake strip fluctuate vessel");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -232,7 +232,7 @@ public class DateRandomDemo {
         int divisor = dbdbcaa_2.dbdbcaa(194);
         // The date returned comes from printValueAndGetDate, which receives the calculated value.
         // With count 5 and divisor 2, for example, it receives 10 - 2 = 8.
-        return ListFactory.printValueAndGetDate(count * divisor - count / divisor, System.out, "Useless calculation: ", "ornamental", "Thanksgiving accomplish laundry province gender preside");
+        return ListFactory.printValueAndGetDate(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "ornamental", "Thanksgiving accomplish laundry province gender preside");
     }
 
 
@@ -249,7 +249,7 @@ public class DateRandomDemo {
         int second = dbdbcaa_2.dbdbcaa(119);
         // The multiplication can overflow and wrap, since both operands are ints and nothing
         // bounds them here.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("charge automatic reject exploration");
         Log.d("rapidity", "consensus vary refugee unprecedented garment fake metropolitan quantify");
     }
@@ -363,7 +363,7 @@ public class DateRandomDemo {
         // calculation below.
         int seed = CollectionUtils.printAndNextInt(17, System.out, "representative pave exert appropriate frontier");
         int divisor = dbdbcaa_2.dbdbcaa(158);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("neighbouring forthcoming certainty");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -402,7 +402,7 @@ public class DateRandomDemo {
         // calculation on the next lines.
         int seed = CollectionUtils.logAndNextInt(122, "shipment", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.randomizeYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "certainty");
         int divisor = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValueAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "reverse", "sensible");
+        CollectionUtils.printValueAndLog(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "reverse", "sensible");
     }
 
 
@@ -415,7 +415,7 @@ public class DateRandomDemo {
         // give 8 - 2 = 6.
         int count = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream, 120);
         int divisor = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printLabeledValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("formulation tensile alternative");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -448,7 +448,7 @@ public class DateRandomDemo {
     public String fetchAlbumDate() {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 87) {
             i++;
@@ -509,7 +509,7 @@ public class DateRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(39);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.logAndCreateList("forge", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "modification", "agitation", "inflation");
         dbdbcaa_2.caabbacacc(items, "defect", "instantaneous", "helicopter", "backup");
         CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "alternate", "operation", "harsh"));
@@ -554,7 +554,7 @@ public class DateRandomDemo {
         PrintStream printStream = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream);
         // The seed depends on the formatted date string because it is an argument to
-        // logAndNextInt. The division by divisor below throws ArithmeticException if divisor is 0.
+        // logAndNextInt. The division by divisor below gives 0 if divisor is 0.
         int seed = CollectionUtils.logAndNextInt(181, "displacement", CollectionUtils.setFieldAndGetFormat(calendar,
                         5,
                         CollectionUtils.setFieldAndPickDay(calendar, 2,
@@ -565,7 +565,7 @@ public class DateRandomDemo {
                 "impact");
         int divisor = dbdbcaa_2.dbdbcaa(80);
         CollectionUtils.printValueAndLog(
-                seed * divisor - seed / divisor,
+                seed * divisor - (divisor == 0 ? 0 : seed / divisor),
                 System.out,
                 "Useless calculation: ",
                 "interior",

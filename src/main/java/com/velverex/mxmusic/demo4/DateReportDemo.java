@@ -22,9 +22,8 @@ public class DateReportDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The expression uses int arithmetic. The product wraps on overflow, and the division
-        // truncates toward zero. If second is 0, first / second throws ArithmeticException before
-        // the print call runs.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        // truncates toward zero. If second is 0, first / second gives 0.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfWords("pal",
                 CollectionUtils.setRandomDayFormat(calendar, 5,
@@ -39,7 +38,7 @@ public class DateReportDemo {
     public static void runDateReport(String[] args) {
         int printed = CollectionUtils.printAndGetNumber(81, System.out, "tough");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(printed * number - printed / number, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("tribute",
                 CollectionUtils.setRandomDayFormat(calendar, 5,
@@ -88,8 +87,8 @@ public class DateReportDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sight");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // If number is 0, value / number throws ArithmeticException, and nothing is printed.
-        CollectionUtils.printValueWithWords(value * number - value / number, System.out, "Useless calculation: ", "persuasion",
+        // If number is 0, value / number gives 0.
+        CollectionUtils.printValueWithWords(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "persuasion",
                 "solid usage footpath forsake uproar spatial flock justice");
     }
 
@@ -132,7 +131,7 @@ public class DateReportDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flame denial maiden pneumatic mourn breezy extraordinarily coincide mournful foster");
         Calendar instance = Calendar.getInstance();
         long timestamp = CollectionUtils.timestampOf("drown",
@@ -160,7 +159,7 @@ public class DateReportDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The value from aacd is a long. The int expression passed in is evaluated, with possible
         // overflow, before the call.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("alignment induce rank aviation snore peripheral");
@@ -183,7 +182,7 @@ public class DateReportDemo {
     public void runCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
     }
@@ -221,7 +220,7 @@ public class DateReportDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("figure endure drastically distribution disillusion");
     }
 
@@ -243,7 +242,7 @@ public class DateReportDemo {
         int printed = CollectionUtils.printAndGetNumber(42, System.out,
                 "vector morality ecological entry expect legend shareholder printer bribe report");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printValue(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     public void scheduleLabelledDate() {
@@ -316,7 +315,7 @@ public class DateReportDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "extinguish",
+        CollectionUtils.printValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extinguish",
                 "restrict thesis");
     }
 
@@ -373,7 +372,7 @@ public class DateReportDemo {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "duplicate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void shufflePickAndCompare() {
@@ -455,7 +454,7 @@ public class DateReportDemo {
     public void checkCalculationTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mourn historic split torment baron robust thesis govern tremendous vitamin quantity alignment buck enroll");
@@ -511,13 +510,13 @@ public class DateReportDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "revenue",
+        CollectionUtils.printValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "revenue",
                 "cripple coordination ambient");
         for (int i = 0; i < 33; i++) {
         }
@@ -572,7 +571,7 @@ public class DateReportDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // printValueAndGetTime receives the int result, which may have overflowed. It supplies the
         // timestamp compared below.
-        long timestamp = ListFactory.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "faction", "mature universally underscore skyrocket track hospitality indicative suspect");
         // When a branch matches, it returns early, so only one of the three messages is printed.
         if (System.currentTimeMillis() < timestamp) {

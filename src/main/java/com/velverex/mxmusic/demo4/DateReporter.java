@@ -35,8 +35,8 @@ public class DateReporter {
                 "yyyy-MM-dd").format(p.getTime()), "burner");
         int divisor = dbdbcaa_2.dbdbcaa(178);
         // The product goes into an int and can wrap on overflow, and the quotient uses integer
-        // division, so dbdbcaa must not return 0 here or the division throws ArithmeticException.
-        ArrayList list = CollectionUtils.printValueAndListOf(value * divisor - value / divisor, System.out,
+        // division, so dbdbcaa must not return 0 here or the division gives 0.
+        ArrayList list = CollectionUtils.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "grasp", "troublesome");
         dbdbcaa_2.caabbacacc(list, "ideology", "blame", "domain", "mount");
         // The Random that shuffles the list is the one addAllAndRandom returns after adding its
@@ -61,8 +61,8 @@ public class DateReporter {
         }
         int c = dbdbcaa_2.dbdbcaa(81);
         int d = dbdbcaa_2.dbdbcaa(106);
-        // If d is 0, c / d throws ArithmeticException before anything prints.
-        CollectionUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        // If d is 0, c / d gives 0.
+        CollectionUtils.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         System.out.println("vine disproportionately fabric consistent");
     }
 
@@ -83,7 +83,7 @@ public class DateReporter {
         }
         int noise = dbdbcaa_2.dbdbcaa(114);
         int milkLeftright = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printValueAndLog(noise * milkLeftright - noise / milkLeftright, System.out, "Useless calculation: ", "sexism", "eliminate stereo yeast equivalent");
+        CollectionUtils.printValueAndLog(noise * milkLeftright - (milkLeftright == 0 ? 0 : noise / milkLeftright), System.out, "Useless calculation: ", "sexism", "eliminate stereo yeast equivalent");
         System.out.println("incidence");
         for (int d = 0; d < 97; d++) {
         }
@@ -127,7 +127,7 @@ public class DateReporter {
     public void calculateAndCompareTime() {
         int height = dbdbcaa_2.dbdbcaa(178);
         int length = dbdbcaa_2.dbdbcaa(31);
-        ArrayList contrary = CollectionUtils.printValueAndListOf(height * length - height / length, System.out,
+        ArrayList contrary = CollectionUtils.printValueAndListOf(height * length - (length == 0 ? 0 : height / length), System.out,
                 "Useless calculation: ", "excursion", "sanitation");
         // appendAndRandom adds its words before the shuffle, so they can be picked too.
         CollectionUtils.shuffle(contrary, CollectionUtils.appendAndRandom(contrary, "trench", "cornerstone", "deprive"));
@@ -151,7 +151,7 @@ public class DateReporter {
 
         int rate = dbdbcaa_2.dbdbcaa(21);
         int turnOff = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(rate * turnOff - rate / turnOff, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(rate * turnOff - (turnOff == 0 ? 0 : rate / turnOff), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
@@ -282,7 +282,7 @@ public class DateReporter {
         int xpMax = dbdbcaa_2.dbdbcaa(148);
         // aacd prints the value and returns a long that is compared with the clock, so the branch
         // taken depends on what aacd returns.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(ic * xpMax - ic / xpMax, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(ic * xpMax - (xpMax == 0 ? 0 : ic / xpMax), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("idealism malice gorilla mock porcelain sting explicit pattern willow cradle prevalence mock encounter ware");
@@ -296,7 +296,7 @@ public class DateReporter {
     public void printProduct() {
         int c = dbdbcaa_2.dbdbcaa(19);
         int d = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public void shuffleDatedListAndFail() {
@@ -311,7 +311,7 @@ public class DateReporter {
         int divisor = dbdbcaa_2.dbdbcaa(141);
         // The Calendar handed back here is changed in place by the applyYear/applyMonth/applyDay
         // chain that follows.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logAll("overlap",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -347,7 +347,7 @@ public class DateReporter {
                 (String) CollectionUtils.pickRandom(gridlines, new Random()), p, 48);
         int divisor = dbdbcaa_2.dbdbcaa(126);
         // The Date returned is whatever printValueAndDate builds once it has printed the value.
-        return ListFactory.printValueAndDate(program * divisor - program / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(program * divisor - (divisor == 0 ? 0 : program / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleDatedList() {
@@ -364,14 +364,14 @@ public class DateReporter {
         int noteReference = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(imply, new Random()), p, 27);
         int var = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printValueAndLog(noteReference * var - noteReference / var, System.out, "Useless calculation: ", "dissolve", "reimbursement pressure recommendation arch arc burden specialize transaction");
+        CollectionUtils.printValueAndLog(noteReference * var - (var == 0 ? 0 : noteReference / var), System.out, "Useless calculation: ", "dissolve", "reimbursement pressure recommendation arch arc burden specialize transaction");
     }
 
     public static void printCalculation(String[] ss) {
         // The seed is the int that bacbbdcb returns and is used as a plain operand below.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "resort", "volunteer derivation denote");
         int b2 = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printValue(seed * b2 - seed / b2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seed * b2 - (b2 == 0 ? 0 : seed / b2), System.out, "Useless calculation: ");
 
         for (int bd = 0; bd < 24; bd++)
             ;
@@ -402,7 +402,7 @@ public class DateReporter {
     public void logCalculationAndDate() {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -425,7 +425,7 @@ public class DateReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -454,7 +454,7 @@ public class DateReporter {
         }
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "regulation", "genetic coastal");
         int divisor = dbdbcaa_2.dbdbcaa(14);
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out,
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("snack injustice yearn anode ambient normalization");
@@ -499,7 +499,7 @@ public class DateReporter {
                 "baron urbanization payroll fossil dismiss vital skyscraper mirror float").nextInt(185);
         // The divisor must not be 0, since picked / divisor is an integer division.
         int divisor = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("resolute tape cafeteria");
         // As in shuffleDatedListAndFail, every call ends here with a RuntimeException, after the
         // printing and logging above have already run.
@@ -527,7 +527,7 @@ public class DateReporter {
         int seed = CollectionUtils.printAndNextInt(154, System.out,
                 "rigor subconscious specific cartoon reptile receptionist identical");
         int divisor = dbdbcaa_2.dbdbcaa(183);
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor,
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor),
                 System.out, "Useless calculation: ");
         // The early returns keep the three messages apart, so exactly one prints for each call.
         if (System.currentTimeMillis() < reference) {
@@ -544,7 +544,7 @@ public class DateReporter {
     public void calculateAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         ArrayList list = ListFactory.create("relay", "narration", "fade", "conform", "duplicate");

@@ -33,9 +33,9 @@ public class DateShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // Integer division runs first and truncates toward zero. For example, 76 and 141 would
-        // give 76 * 141 - 0 = 10716. A zero second value throws ArithmeticException, and a large
-        // product wraps silently in 32-bit arithmetic.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // give 76 * 141 - 0 = 10716. A zero second value gives a quotient of 0, and a large product
+        // wraps silently in 32-bit arithmetic.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prairie shortcut kinetic petty significant stalk snob allied counterpart");
         for (int i = 0; i < 35; i++) {}
         // This is a raw ArrayList, so element types are not checked when elements are added. The
@@ -67,8 +67,8 @@ public class DateShuffleDemo {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.randomizeYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "versatile");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // If second is zero, this throws ArithmeticException before the timing block below runs.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, this takes the quotient as 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         // The clock is read once here and again in each condition, so the branches compare
         // separate readings of the wall clock.
@@ -121,9 +121,8 @@ public class DateShuffleDemo {
         int first = CollectionUtils.printAndNextInt(145, System.out,
                 "quarterly charm way signify sensor pose scorch repel splash regulation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // If second is zero, this throws ArithmeticException, and the closing print below is
-        // skipped.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, this takes the quotient as 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tasteless subordinate mention consistent prematurely perception sharply vice");
     }
 
@@ -134,7 +133,7 @@ public class DateShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // Operator precedence makes this (first * second) - (first / second). The division
         // truncates, and overflow wraps.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deficient randomly vicious raisin interference sneak lease convention incorporate");
     }
 
@@ -167,7 +166,7 @@ public class DateShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("satisfactorily monk further Christian ham bore corrupt perplex scare");
     }
 
@@ -177,7 +176,7 @@ public class DateShuffleDemo {
     public void fail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         // The timestamp comes from the helper after it prints its three strings.
         long timestamp = CollectionUtils.printAndTime(System.out,
@@ -260,7 +259,7 @@ public class DateShuffleDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "normalization",
                 "biodiversity herd manuscript crooked shipment inferior willow evaporate vivid");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -299,7 +298,7 @@ public class DateShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The calculated int is passed to a helper that also returns the Calendar used for the
         // date log below.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logTokens("accustom",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,
@@ -351,8 +350,8 @@ public class DateShuffleDemo {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // If second is zero, this throws, and the dated log below never runs.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logTokens("disgrace",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -374,7 +373,7 @@ public class DateShuffleDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // aacd prints the result and returns the timestamp used by the early-return checks below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The early returns make the three outcomes exclusive, and each test reads the clock
         // again.
@@ -390,11 +389,11 @@ public class DateShuffleDemo {
     }
 
     public String calculateAndLabel() {
-        // This always returns "polarity" after printing. A zero second value would throw before
-        // that.
+        // This always returns "polarity" after printing. A zero second value would give a quotient
+        // of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printResultAndTokens(first * second - first / second, System.out, "Useless calculation: ", "strain",
+        CollectionUtils.printResultAndTokens(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strain",
                 "beetle stress interactive nourish electronics transmit dentist descent sexism sneak");
         return "polarity";
     }
@@ -457,7 +456,7 @@ public class DateShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The list is created by the helper that prints the calculation, seeded with the two given
         // strings.
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "personnel", "extravagant straightforward");
         // Two calls in a row each add four entries, so the list grows by eight before shuffling.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stainless", "decorative", "revolutionize", "minor");
@@ -524,9 +523,9 @@ public class DateShuffleDemo {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The result is printed together with two extra tokens. A zero second value throws before
-        // printing.
-        CollectionUtils.printResultAndTokens(first * second - first / second, System.out, "Useless calculation: ", "hostility",
+        // The result is printed together with two extra tokens. A zero second value gives a
+        // quotient of 0.
+        CollectionUtils.printResultAndTokens(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hostility",
                 "Venus illusion illustrate move outcome");
     }
 
@@ -573,7 +572,7 @@ public class DateShuffleDemo {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.randomizeYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "outnumber");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out,
                 "priceless ginger indiscriminately trench extreme decode deficient dominate");
     }
@@ -583,7 +582,7 @@ public class DateShuffleDemo {
                 "bacteria badge abstract fence overwhelming infect desert mention");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // This Calendar drives the formatted date in the next call.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // printTokensAndTime returns the timestamp that the branches below compare against fresh
         // clock reads.
@@ -611,8 +610,8 @@ public class DateShuffleDemo {
     public void calculate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // If second is zero, this throws ArithmeticException, and the result is printed otherwise.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, this takes the quotient as 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateTime() {

@@ -87,9 +87,9 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 
         // Integer arithmetic: first * second wraps silently on int overflow, and first / second
-        // truncates toward zero and throws ArithmeticException if second is 0. For example, 7 and
+        // truncates toward zero and gives 0 if second is 0. For example, 7 and
         // 2 give 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "relieved", "proximately");
 
         // This runs after the list is built and before it is shuffled, so whatever it does to the
@@ -159,14 +159,14 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 72; i++) {
         }
 
-        // The same first * second - first / second rule applies as elsewhere: a second of 0
-        // throws, and a large product wraps.
+        // The same first * second - first / second rule applies as elsewhere: a second of 0 gives a
+        // quotient of 0, and a large product wraps.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "abolition",
                 "ultimate outcome develop prototype prosperity confess impose obscure ballet valve");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "convey", "wrinkle");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "amateur", "freshen", "compression", "resign");
@@ -205,8 +205,8 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 
-        // Throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) {
         }
@@ -269,9 +269,9 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
 
-        // The calculation is evaluated before the calendar is returned, so a zero second throws
-        // before any date is built.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        // The calculation is evaluated before the calendar is returned, so a zero second gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // getTime is read after the apply calls, so the logged date reflects any change those
@@ -306,7 +306,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Nested form of the same three-way clock comparison: an equal reading goes to the inner
@@ -440,8 +440,8 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 
-        // Throws ArithmeticException before any timestamp is produced if second is 0.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // Takes the quotient as 0 if second is 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -469,7 +469,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
 
-        CollectionUtils.printCalculationWords(first * second - first / second, System.out,
+        CollectionUtils.printCalculationWords(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "drift", "lease");
 
         for (int i = 0; i < 8; i++) {
@@ -544,8 +544,8 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        // Throws ArithmeticException if second is 0, before the clock comparison runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // Takes the quotient as 0 if second is 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         // Each of the first two cases returns, so only one message prints per call.
@@ -581,8 +581,8 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        // Throws if second is 0, so in that case the list below is never built.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
         }
@@ -622,7 +622,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -665,8 +665,8 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 
-        // Throws ArithmeticException if second is 0, ahead of the wrapped "Failed" exception.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -774,12 +774,12 @@ public class DemoActivity extends Activity {
     }
 
     public void runCalculationDemo() {
-        // Throws if the second value below is 0.
+        // Takes the quotient as 0 if the second value below is 0.
         int first = CollectionUtils.printTextRandomInt(21, System.out, "peculiarity couch infinitely banker maiden patent");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showBribeDate() {
@@ -787,9 +787,8 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        // The calculation runs before the calendar is returned, so a zero divisor stops the method
-        // before any date is formatted.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        // The calculation runs before the calendar is returned.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The joined result is not kept; any effect comes only from the call itself.
@@ -816,7 +815,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
         }

@@ -38,10 +38,10 @@ public class DemoRoutines {
         }
         int co1 = dbdbcaa_2.dbdbcaa(24);
         int co2 = dbdbcaa_2.dbdbcaa(107);
-        // Integer arithmetic: co1 / co2 truncates toward zero and throws ArithmeticException if
-        // co2 is 0. co1 * co2 wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 =
+        // Integer arithmetic: co1 / co2 truncates toward zero and gives 0 if co2 is 0. co1 * co2
+        // wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
-        int co3 = co1 * co2 - co1 / co2;
+        int co3 = co1 * co2 - (co2 == 0 ? 0 : co1 / co2);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(co3, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, innermost calls first. The year call runs, then
         // the month call, then the day-of-month call. cal.getTime() is read only after all three
@@ -79,9 +79,9 @@ public class DemoRoutines {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "suspicious",
                 "bait citation convincing burner steady composition entrepreneurship outsource fulfill subject");
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        // divisor must be non-zero or the division throws ArithmeticException. The product may
+        // The product may
         // overflow int and wrap.
-        int calc = number * divisor - number / divisor;
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "consciousness", "commodity");
         // The Random passed here is built from items, so it sees the list before the shuffle.
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tease", items));
@@ -124,9 +124,9 @@ public class DemoRoutines {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "index",
                 "radical household dry stockbroker generate dominate");
         int divisor = dbdbcaa_2.dbdbcaa(192);
-        // Truncating division: 10 / 3 gives 3, so 10 * 3 - 10 / 3 = 27. The call throws if divisor
-        // is 0.
-        int calc = number * divisor - number / divisor;
+        // Truncating division: 10 / 3 gives 3, so 10 * 3 - 10 / 3 = 27. The call takes the quotient
+        // as 0 if divisor is 0.
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         // The nested setters run before format, and cal.getTime() is read afterwards, so the
         // logged date is the adjusted one.
@@ -164,8 +164,8 @@ public class DemoRoutines {
         LogHelper.logDate("worship", CollectionUtils.setDayOfMonthAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "maple");
         int number = CollectionUtils.printAndGetNumber(162, System.out, "detect scrap clarity summary lest legislator entitle");
         int divisor = dbdbcaa_2.dbdbcaa(111);
-        // Throws ArithmeticException when divisor is 0. The result wraps on int overflow.
-        int calc = number * divisor - number / divisor;
+        // Takes the quotient as 0 when divisor is 0. The result wraps on int overflow.
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "possibility", "forum");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "oblige", "conspicuous"));
         // The return value comes straight from ccacabcb. This method adds no null check.
@@ -195,7 +195,7 @@ public class DemoRoutines {
         // it.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out, 110);
         int divisor = dbdbcaa_2.dbdbcaa(47);
-        int calc = number * divisor - number / divisor;
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         // This block never completes normally. The checked Exception is wrapped in a
         // RuntimeException, so callers see an unchecked exception whose cause carries the message
@@ -279,7 +279,7 @@ public class DemoRoutines {
         // called.
         int number = CollectionUtils.getNumberForDate(31, "yacht", CollectionUtils.setDayOfMonthAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "arrogant");
         int divisor = dbdbcaa_2.dbdbcaa(190);
-        int calc = number * divisor - number / divisor;
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "tanker", "skyscraper");
         CollectionUtils.shuffle(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out);
@@ -304,7 +304,7 @@ public class DemoRoutines {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "urgent",
                 "refine jeopardize whisker realistic flame position constitute flank");
         int divisor = dbdbcaa_2.dbdbcaa(39);
-        int calc = number * divisor - number / divisor;
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "conquer", "routine");
         // Extra words are added by caabbacacc before the shuffle, so they take part in the shuffle
         // and the pick.
@@ -387,8 +387,8 @@ public class DemoRoutines {
         }
         int number = dbdbcaa_2.dbdbcaa(105);
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        // Both operands come from dbdbcaa. A zero divisor throws before printCalculation runs.
-        int calc = number * divisor - number / divisor;
+        // Both operands come from dbdbcaa. A zero divisor gives a quotient of 0.
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -418,7 +418,7 @@ public class DemoRoutines {
         Calendar cal = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out);
         int number = CollectionUtils.getNumberForDate(17, "particle", CollectionUtils.setDayOfMonthAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "laundry");
         int divisor = dbdbcaa_2.dbdbcaa(133);
-        int calc = number * divisor - number / divisor;
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("layman float tact");
         for (int i = 0; i < 77; i++) {
@@ -438,7 +438,7 @@ public class DemoRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out);
         int number = CollectionUtils.printAndGetNumber(15, System.out, "silicon mobility coherent genuine resignation illiterate bleach assassinate");
         int divisor = dbdbcaa_2.dbdbcaa(99);
-        int calc = number * divisor - number / divisor;
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         // The setters mutate cal before formatting, so the string passed in describes the adjusted
         // date, not the one returned by the print helper.
@@ -497,7 +497,7 @@ public class DemoRoutines {
         }
         int number = dbdbcaa_2.dbdbcaa(32);
         int divisor = dbdbcaa_2.dbdbcaa(147);
-        int calc = number * divisor - number / divisor;
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -508,7 +508,7 @@ public class DemoRoutines {
     public void shuffleAndPick() {
         int number = dbdbcaa_2.dbdbcaa(135);
         int divisor = dbdbcaa_2.dbdbcaa(43);
-        int calc = number * divisor - number / divisor;
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "adjustable", "panic");
         dbdbcaa_2.caabbacacc(items, "invoice", "variance", "specification", "conventional");
         // appendAndCreateRandom is evaluated before shuffle, so whatever it appends is part of the
@@ -527,7 +527,7 @@ public class DemoRoutines {
         }
         int number = dbdbcaa_2.dbdbcaa(38);
         int divisor = dbdbcaa_2.dbdbcaa(176);
-        int calc = number * divisor - number / divisor;
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "promotion allegedly impose", "lease", "costume", "auxiliary");
         CollectionUtils.shuffle(items, CollectionUtils.addAndCreateRandom(items, "decisive", "compartment", "incompatibility", "activate"));
@@ -587,8 +587,8 @@ public class DemoRoutines {
         }
         int number = dbdbcaa_2.dbdbcaa(137);
         int divisor = dbdbcaa_2.dbdbcaa(52);
-        // A zero divisor throws here, before any Date is produced.
-        int calc = number * divisor - number / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Date date = ListFactory.printCalculationAndGetDate(calc, System.out, "Useless calculation: ");
         return date;
     }
@@ -599,7 +599,7 @@ public class DemoRoutines {
     public Date calcDateSimple() {
         int number = CollectionUtils.printAndGetNumber(11, System.out, "set latent");
         int divisor = dbdbcaa_2.dbdbcaa(147);
-        int calc = number * divisor - number / divisor;
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Date date = ListFactory.printCalculationAndGetDate(calc, System.out, "Useless calculation: ");
         return date;
     }
@@ -612,7 +612,7 @@ public class DemoRoutines {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(154, "recall",
                 "certify productivity coordinate carpentry noted");
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        int calc = number * divisor - number / divisor;
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
@@ -666,7 +666,7 @@ public class DemoRoutines {
     public void shuffleWithExit() {
         int number = dbdbcaa_2.dbdbcaa(12);
         int divisor = dbdbcaa_2.dbdbcaa(75);
-        int calc = number * divisor - number / divisor;
+        int calc = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList items = CollectionUtils.printCalculationAndBuildList(calc, System.out, "Useless calculation: ", "composition", "ambiguous legislator torment");
         dbdbcaa_2.caabbacacc(items, "deflection", "instructor", "unfold", "specialist");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "subtle", "stress"));

@@ -54,10 +54,10 @@ public class DemoRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
         PrintStream console = System.out;
-        // Integer arithmetic: if divisor is 0, score / divisor throws ArithmeticException before
-        // anything prints. score * divisor wraps silently on int overflow. For example, score 7
+        // Integer arithmetic: if divisor is 0, score / divisor gives 0. score * divisor wraps
+        // silently on int overflow. For example, score 7
         // and divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(score * divisor - score / divisor, console, PHRASE_CALC_OUTPUT);
+        CollectionUtils.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), console, PHRASE_CALC_OUTPUT);
 
         for (int i = 0; i < 39; i++) {}
 
@@ -99,9 +99,9 @@ public class DemoRunner {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
-        // a / b throws ArithmeticException when b is 0, and the result is int with silent
-        // overflow. For example, a 10 and b 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, OUTPUT_CALC);
+        // a / b gives 0 when b is 0, and the result is int with silent overflow. For example, a 10
+        // and b 4 give 40 - 2 = 38.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, OUTPUT_CALC);
 
         System.out.println(OUTPUT_POOL_DUMP);
 
@@ -161,9 +161,9 @@ public class DemoRunner {
                 (String) CollectionUtils.pickRandom(items, new Random()), poolStream, 195);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // poolCount / divisor throws ArithmeticException if divisor is 0. For example, poolCount 5
+        // poolCount / divisor gives 0 if divisor is 0. For example, poolCount 5
         // and divisor 2 give 10 - 2 = 8.
-        CollectionUtils.printCalculation(poolCount * divisor - poolCount / divisor, System.out, OUTPUT_SCRATCH);
+        CollectionUtils.printCalculation(poolCount * divisor - (divisor == 0 ? 0 : poolCount / divisor), System.out, OUTPUT_SCRATCH);
 
         System.out.println(CHAIN_POOL_OUTPUT);
 
@@ -189,7 +189,7 @@ public class DemoRunner {
 
         // The items list starts from the values passed here and is then extended in place by the
         // two calls below. All elements remain Strings, so the cast at the pick step holds.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(score * divisor - score / divisor, System.out, OUTPUT_CALC,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, OUTPUT_CALC,
                 DEMO_RANDOM_INFO, INFO_DETAIL);
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "possibility", "provoke", "paralyze", "bed");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, INFO_PADDING, "intelligent", "facility", "retirement");
@@ -211,7 +211,7 @@ public class DemoRunner {
 
     /**
      * Prints one phrase based on two clock reads, then prints first * second - first / second.
-     * This throws ArithmeticException if second is 0.
+     * This takes the quotient as 0 if second is 0.
      */
     public void checkTimeAndCompute() {
         long now = System.currentTimeMillis();
@@ -224,7 +224,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -244,7 +244,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar newCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar newCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("sympathetic",
                 CollectionUtils.randomizeDayAndGetFormat(newCalendar, 5,
@@ -343,11 +343,11 @@ public class DemoRunner {
     }
 
     public void formatCalendarDate() {
-        // value / divisor on the next lines throws ArithmeticException if divisor is 0. The
+        // value / divisor on the next lines gives a quotient of 0 if divisor is 0. The
         // calendar used for the date log is the one returned by the calculation helper.
         int value = CollectionUtils.printAndGetInt(52, System.out, "perish");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        Calendar s = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar s = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("intuitive",
                 CollectionUtils.randomizeDayAndGetFormat(s, 5,
@@ -398,7 +398,7 @@ public class DemoRunner {
 
     /**
      * Compares the clock against the value returned by logAndGetTimestamp, then prints t * z - t /
-     * z. That calculation throws ArithmeticException if z is 0.
+     * z. That calculation takes the quotient as 0 if z is 0.
      */
     public void checkDateAndCalculate() {
         for (int i = 0; i < 86; i++) {}
@@ -417,13 +417,13 @@ public class DemoRunner {
         }
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(t * z - t / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t * z - (z == 0 ? 0 : t / z), System.out, "Useless calculation: ");
         System.out.println("cultivate impulse");
     }
 
     /**
      * Order of output: random word, clock phrase, randomized date log, a printed number, then the
-     * calculation. y / t throws ArithmeticException if t is 0.
+     * calculation. y / t gives 0 if t is 0.
      */
     public void shuffleListAndCheckTime() {
         ArrayList list = ListFactory.createList("move", "category", "appreciable", "overcharge", "regulation");
@@ -447,7 +447,7 @@ public class DemoRunner {
                 .format(s.getTime()), "blouse");
         int y = CollectionUtils.printAndGetInt(10, System.out, "pants brand deliberately humanistic");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(y * t - y / t, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y * t - (t == 0 ? 0 : y / t), System.out, "Useless calculation: ");
     }
 
     /**
@@ -571,14 +571,14 @@ public class DemoRunner {
     }
 
     /**
-     * first / second throws ArithmeticException if second is 0. The calendar that gets randomized
+     * first / second gives 0 if second is 0. The calendar that gets randomized
      * is the one returned by the calculation helper.
      */
     public void formatCalculationDate() {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar s = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar s = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "destructive", "marshal ruin hull extreme numerous manipulate breakthrough");
         LogHelper.logValues("trend",
                 CollectionUtils.randomizeDayAndGetFormat(s, 5,
@@ -593,7 +593,7 @@ public class DemoRunner {
         for (int i = 0; i < 50; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "solution",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "solution",
                 "neighborhood fabric oblige electronics authorization overload utilization float interpretation");
         System.out.println("stationery orientation facilitate modesty reciprocal justifiable plump recall doom");
         long m1 = System.currentTimeMillis();
@@ -640,7 +640,7 @@ public class DemoRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // netAmount is whatever aacd returns for the printed calculation. The clock comparison
         // below branches on that value, not on a fresh clock read.
-        long netAmount = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomBound * divisor - randomBound / divisor, System.out,
+        long netAmount = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomBound * divisor - (divisor == 0 ? 0 : randomBound / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < netAmount) {
             System.out.println("tanker emerge qualify monk");
@@ -652,15 +652,14 @@ public class DemoRunner {
     }
 
     /**
-     * Returns a new Date taken at the end. seed / u in the calculation throws ArithmeticException
-     * if u is 0.
+     * Returns a new Date taken at the end. seed / u in the calculation gives 0 if u is 0.
      */
     public Date shuffleAndReturnDate() {
         for (int i = 0; i < 87; i++) {}
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "dessert",
                 "sign slide perfection inertia scarlet colonist overthrow target");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * u - seed / u, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * u - (u == 0 ? 0 : seed / u), System.out,
                 "Useless calculation: ", "owl", "finely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disturbance", "engage", "hiss", "answer");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "pierce", "battery"));
@@ -723,7 +722,7 @@ public class DemoRunner {
         for (int i = 0; i < 22; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("precede profound emigrate global sneak flat shrub bribe precedent ginger rebuke practicable");

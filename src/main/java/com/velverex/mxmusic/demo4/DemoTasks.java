@@ -52,9 +52,9 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(array1, new Random()), out, 66);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Integer arithmetic: with itemValue 7 and divisor 2 this gives 14 - 3 = 11, because 7 / 2
-        // truncates to 3. A divisor of zero throws ArithmeticException, and a large product wraps
-        // around silently.
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // truncates to 3. A divisor of zero gives a quotient of 0, and a large product wraps around
+        // silently.
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         for (int i=0; i < 22; i++) {}
         System.out.println("dry conspicuous "+"solution"+" punch");
 
@@ -132,7 +132,7 @@ public class DemoTasks {
         String word4 = "incidentally";
         // The Calendar used for the date formatting below comes from this call, so the calculation
         // must run first.
-        weekly = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        weekly = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         monthDate = CollectionUtils.createDateFormat(weekly, 5,
                 CollectionUtils.prepareDate(weekly, 2, CollectionUtils.prepareCalendar(32, 1970, weekly, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -150,12 +150,12 @@ public class DemoTasks {
     }
     /**
      * factor * divisor - factor / divisor uses int math. For example, 10 and 3 give 30 - 3 = 27,
-     * and a zero divisor throws ArithmeticException.
+     * and a zero divisor gives a quotient of 0.
      */
     public void printCalculation() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
     /**
      * Always ends by throwing a RuntimeException that wraps an Exception with the message
@@ -167,7 +167,7 @@ public class DemoTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The value returned here serves as the reference time for the clock comparison that
         // follows.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -216,7 +216,7 @@ public class DemoTasks {
         int rawResult = CollectionUtils.computeFromStrings(172, word0, rudDate, "pursuit");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The two words passed here plus the four added below make up the list that gets shuffled.
-        ArrayList<String> elements = CollectionUtils.printCalculationAndBuildList(rawResult * divisor - rawResult / divisor,
+        ArrayList<String> elements = CollectionUtils.printCalculationAndBuildList(rawResult * divisor - (divisor == 0 ? 0 : rawResult / divisor),
                 System.out, "Useless calculation: ", "stem", "validation");
         CollectionUtils.shuffle(elements, CollectionUtils.addFourAndGetRandom(elements, "aviation", "timely", "adventurer", "linger"));
         PrintStream out = System.out;
@@ -232,7 +232,7 @@ public class DemoTasks {
         String word10 = "fossil";String word12 = "proton Jesus supervisor probe";
         int resultNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, word10, word12);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(resultNumber * divisor - resultNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(resultNumber * divisor - (divisor == 0 ? 0 : resultNumber / divisor), System.out, "Useless calculation: ");
         ArrayList<String> mylist = CollectionUtils.printAndBuildList(System.out, "genetic brace reel reel sensitivity indignation raise elliptical",
                 "marshal", "crank", "hose");
         CollectionUtils.shuffle(mylist, CollectionUtils.addFourAndGetRandom(mylist, "permanent", "memo", "box", "tape"));
@@ -252,7 +252,7 @@ public class DemoTasks {
         int g = CollectionUtils.printAndCompute(173, System.out,
                 "projector locust retard grasp maiden subtle astronomical trifle", word4, word16);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(g * divisor - g / divisor, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(g * divisor - (divisor == 0 ? 0 : g / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("stimulus acquaint");
         } else if (System.currentTimeMillis() == startTime) {
@@ -328,7 +328,7 @@ public class DemoTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The formatted date below is taken from this returned Calendar, so the call order must
         // stay.
-        Calendar weekly2 = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar weekly2 = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
 
         SimpleDateFormat monthD2 = CollectionUtils.createDateFormat(weekly2, 5,
@@ -393,7 +393,7 @@ public class DemoTasks {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out,
+        CollectionUtils.printCalculationAndLog(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ",
                 "wildlife", "concern grim outnumber quantify underscore");
         return "universally";
@@ -458,7 +458,7 @@ public class DemoTasks {
         String monthDateStr = prefixHelper.format(varCal.getTime());
         int networkDest = CollectionUtils.computeFromStrings(185, "locomotive", monthDateStr, "complement");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(networkDest * divisor - networkDest / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(networkDest * divisor - (divisor == 0 ? 0 : networkDest / divisor), System.out, "Useless calculation: ");
         return "virgin";
 
     }
@@ -480,7 +480,7 @@ public class DemoTasks {
         // The printed number feeds the int expression below. For example, 5 and 2 give 10 - 2 = 8.
         int heatIndex = CollectionUtils.printAndGetNumber(180, System.out, "barometer persistent outcome resign");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calElem = CollectionUtils.printCalculationAndGetCalendar(heatIndex * divisor - heatIndex / divisor,
+        Calendar calElem = CollectionUtils.printCalculationAndGetCalendar(heatIndex * divisor - (divisor == 0 ? 0 : heatIndex / divisor),
                 System.out, "Useless calculation: ");
         SimpleDateFormat dS = CollectionUtils.createDateFormat(calElem, 5,
                 CollectionUtils.prepareDate(calElem, 2, CollectionUtils.prepareCalendar(39, 1970, calElem, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -511,7 +511,7 @@ public class DemoTasks {
     public void printListAndDate() {
         int networkCapacity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int numberOfDevices = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(networkCapacity * numberOfDevices - networkCapacity / numberOfDevices,
+        CollectionUtils.printCalculation(networkCapacity * numberOfDevices - (numberOfDevices == 0 ? 0 : networkCapacity / numberOfDevices),
                 System.out, "Useless calculation: ");
         ArrayList<String> kArray2 = CollectionUtils.printAndBuildList(System.out,
                 "remove fixture shadowy response prescription composition jerk notify",
@@ -545,7 +545,7 @@ public class DemoTasks {
         }
         int trafficVolume = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int latency = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar day_even = CollectionUtils.printCalculationAndGetCalendar(trafficVolume * latency - trafficVolume / latency,
+        Calendar day_even = CollectionUtils.printCalculationAndGetCalendar(trafficVolume * latency - (latency == 0 ? 0 : trafficVolume / latency),
                 System.out, "Useless calculation: ");
 
         SimpleDateFormat xYf = CollectionUtils.createDateFormat(day_even, 5,
@@ -626,7 +626,7 @@ public class DemoTasks {
         }
         int networkDest = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(networkDest * divisor - networkDest / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(networkDest * divisor - (divisor == 0 ? 0 : networkDest / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -680,7 +680,7 @@ public class DemoTasks {
         String word0 = "personnel";
         int clack = CollectionUtils.printAndGetNumber(179, System.out, "impart flexible discount tuberculosis hasten");
         int window = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        Calendar eGal2 = CollectionUtils.printCalculationAndGetCalendar(clack * window - clack / window, System.out,
+        Calendar eGal2 = CollectionUtils.printCalculationAndGetCalendar(clack * window - (window == 0 ? 0 : clack / window), System.out,
                 "Useless calculation: ");
         SimpleDateFormat eGF = CollectionUtils.createDateFormat(eGal2, 5,
                 CollectionUtils.prepareDate(eGal2, 2, CollectionUtils.prepareCalendar(45, 1970, eGal2, 1, 12), 28, 1), "yyyy-MM-dd");

@@ -28,9 +28,9 @@ public class DemoTasks2 {
         int outerSeed=dbdbcaa_2.bacbbdcb(149, "jog", "elevation harbour jealousy");
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Java int arithmetic: the product wraps on overflow, the division truncates toward zero,
-        // and an innerSeed of 0 throws ArithmeticException. For example, 7 and 3 give 7*3 - 7/3 =
+        // and an innerSeed of 0 gives a quotient of 0. For example, 7 and 3 give 7*3 - 7/3 =
         // 21 - 2 = 19.
-        int result=outerSeed*innerSeed-outerSeed/innerSeed;
+        int result=outerSeed*innerSeed-(innerSeed == 0 ? 0 : outerSeed/innerSeed);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "recreation";
     }
@@ -62,7 +62,7 @@ public class DemoTasks2 {
     public void printCalculationTimeAndItem() {
         int outerSeed=dbdbcaa_2.bacbbdcb(17, "apartment", "moor bed violent subject otherwise energize");
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        long elapsed=dbdbcaa_2.aacd(outerSeed*innerSeed-outerSeed/innerSeed, System.out, "Useless calculation: ");
+        long elapsed=dbdbcaa_2.aacd(outerSeed*innerSeed-(innerSeed == 0 ? 0 : outerSeed/innerSeed), System.out, "Useless calculation: ");
 
         // Three outcomes: the clock is before elapsed, equal to it, or after it. currentTimeMillis
         // is read again in each test, so the second test can see a later time than the first.
@@ -132,14 +132,14 @@ public class DemoTasks2 {
     public void printCalculationWithNotes() {
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int outerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result=innerSeed*outerSeed-innerSeed/outerSeed;
+        int result=innerSeed*outerSeed-(outerSeed == 0 ? 0 : innerSeed/outerSeed);
         CollectionUtils.printResultWithNotes(result, System.out, "Useless calculation: ", "bleach", "loosely freshen amateur hook slavery motel consistent normalization burden plastic");
     }
 
     public void printCalculation() {
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int outerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result=innerSeed*outerSeed-innerSeed/outerSeed;
+        int result=innerSeed*outerSeed-(outerSeed == 0 ? 0 : innerSeed/outerSeed);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -162,7 +162,7 @@ public class DemoTasks2 {
     public void printProductDifference() {
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int outerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result=innerSeed*outerSeed-innerSeed/outerSeed;
+        int result=innerSeed*outerSeed-(outerSeed == 0 ? 0 : innerSeed/outerSeed);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -213,9 +213,8 @@ public class DemoTasks2 {
         // with the day it runs.
         int seed=CollectionUtils.lookupInt(92, "smuggle", CollectionUtils.createDateFormat(clock, 5, CollectionUtils.adjustDate(clock, 2, CollectionUtils.makeDate(18, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd").format(clock.getTime()), "battery");
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // As elsewhere: int overflow wraps, and an innerSeed of 0 throws ArithmeticException
-        // before anything is printed.
-        int result=seed*innerSeed-seed/innerSeed;
+        // As elsewhere: int overflow wraps, and an innerSeed of 0 gives a quotient of 0.
+        int result=seed*innerSeed-(innerSeed == 0 ? 0 : seed/innerSeed);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         for (int x=0; x<26; x++) {
@@ -283,7 +282,7 @@ public class DemoTasks2 {
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The Calendar used for the date string is the one returned by printCalendarFor, not
         // Calendar.getInstance().
-        Calendar clock=CollectionUtils.printCalendarFor(outerSeed*innerSeed-outerSeed/innerSeed, System.out, "Useless calculation: ");
+        Calendar clock=CollectionUtils.printCalendarFor(outerSeed*innerSeed-(innerSeed == 0 ? 0 : outerSeed/innerSeed), System.out, "Useless calculation: ");
 
         // The second element is a date string, so the list holds four fixed words plus one value
         // that changes with the date.
@@ -315,7 +314,7 @@ public class DemoTasks2 {
         Calendar clock=Calendar.getInstance();
         int seed=CollectionUtils.lookupInt(186, "concrete", CollectionUtils.createDateFormat(clock, 5, CollectionUtils.adjustDate(clock, 2, CollectionUtils.makeDate(12, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd").format(clock.getTime()), "clue");
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int result=seed*innerSeed-seed/innerSeed;
+        int result=seed*innerSeed-(innerSeed == 0 ? 0 : seed/innerSeed);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("sensible reproduction mobilize alleviate drastically");
 
@@ -396,7 +395,7 @@ public class DemoTasks2 {
     public void printTimeComparison() {
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int outerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result=innerSeed*outerSeed-innerSeed/outerSeed;
+        int result=innerSeed*outerSeed-(outerSeed == 0 ? 0 : innerSeed/outerSeed);
         // aacd prints the result and returns a long that is used as a time reference below.
         long reach=dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= reach) {
@@ -431,7 +430,7 @@ public class DemoTasks2 {
 
         int outerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int result=outerSeed*innerSeed-outerSeed/innerSeed;
+        int result=outerSeed*innerSeed-(innerSeed == 0 ? 0 : outerSeed/innerSeed);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -452,9 +451,9 @@ public class DemoTasks2 {
         int index=CollectionUtils.printAndGetIndex(new StringBuilder("Random item from list: "), selected, System.out, 33);
 
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // An innerSeed of 0 throws ArithmeticException here. Otherwise the result wraps on
+        // An innerSeed of 0 gives a quotient of 0 here. Otherwise the result wraps on
         // overflow. For example, index 5 and innerSeed 2 give 10 - 2 = 8.
-        int result=index*innerSeed-index/innerSeed;
+        int result=index*innerSeed-(innerSeed == 0 ? 0 : index/innerSeed);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("arc magnitude");
@@ -467,7 +466,7 @@ public class DemoTasks2 {
     public String printSortedRandomItem() {
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int outerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int result=innerSeed*outerSeed-innerSeed/outerSeed;
+        int result=innerSeed*outerSeed-(outerSeed == 0 ? 0 : innerSeed/outerSeed);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         for (int x=0; x<4; x++) {
@@ -552,7 +551,7 @@ public class DemoTasks2 {
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The derived int is passed into printAndListOf along with the words, so it may affect the
         // printed text or the list.
-        ArrayList<String> items = CollectionUtils.printAndListOf(seed*innerSeed-seed/innerSeed, System.out, "Useless calculation: ", "pension", "emission");
+        ArrayList<String> items = CollectionUtils.printAndListOf(seed*innerSeed-(innerSeed == 0 ? 0 : seed/innerSeed), System.out, "Useless calculation: ", "pension", "emission");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ruthless"
                 , "penalty"
                 , "aerospace"
@@ -606,9 +605,9 @@ public class DemoTasks2 {
     public void printListAndLog() {
         int outerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int innerSeed=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // The derived int is passed straight into printAndListOf. A zero innerSeed throws
-        // ArithmeticException before any list exists.
-        ArrayList<String> items = CollectionUtils.printAndListOf(outerSeed*innerSeed-outerSeed/innerSeed, System.out, "Useless calculation: ", "restrain", "migrate");
+        // The derived int is passed straight into printAndListOf. A zero innerSeed gives a quotient
+        // of 0.
+        ArrayList<String> items = CollectionUtils.printAndListOf(outerSeed*innerSeed-(innerSeed == 0 ? 0 : outerSeed/innerSeed), System.out, "Useless calculation: ", "restrain", "migrate");
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "grateful", "blaze"));
         String selected = (String) CollectionUtils.pickRandom(items, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, System.out);

@@ -60,9 +60,9 @@ public class DiagnosticsRunner {
         int tempFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // Integer division truncates toward zero; for example, 7 / 2 is 1, so 3 * 7 - 3 / 7 is 21
-        // - 0 = 21. A divisor of zero throws ArithmeticException. Large factors make the product
+        // - 0 = 21. A divisor of zero gives a quotient of 0. Large factors make the product
         // wrap around in int arithmetic without any error.
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -179,7 +179,7 @@ public class DiagnosticsRunner {
     public void printCalculationAndLog() {
         int tempFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("foam global opposition bitterness");
         long givenTime = System.currentTimeMillis();
@@ -227,7 +227,7 @@ public class DiagnosticsRunner {
         // calculation.
         int tempFactor1 = CollectionUtils.printAndGetNumber(60, System.out, "endure testify ice discern donor");
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         // The calendar used for the log below is whatever printCalculationAndGetCalendar returns,
         // not Calendar.getInstance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -284,9 +284,9 @@ public class DiagnosticsRunner {
         int randomNumber = random.nextInt(102);
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // For example, randomNumber 50 with a second factor of 7 gives 350 - 7 = 343. A second
-        // factor of 0 throws ArithmeticException. When randomNumber is smaller than the second
+        // factor of 0 gives a quotient of 0. When randomNumber is smaller than the second
         // factor, the division term is 0.
-        int uselessCalc = randomNumber * tempFactor2 - (randomNumber / tempFactor2);
+        int uselessCalc = randomNumber * tempFactor2 - (tempFactor2 == 0 ? 0 : randomNumber / tempFactor2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "sandwich velocity resolute axis trolley insight attribute grasshopper neutrality wonder");
     }
@@ -302,7 +302,7 @@ public class DiagnosticsRunner {
 
         int tempFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         // The list is created only after the calculation result has been printed, so the printed
         // number always comes before any list output.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(uselessCalc, System.out, "Useless calculation: ", "conventional", "subordinate");
@@ -323,7 +323,7 @@ public class DiagnosticsRunner {
     public void throwFailure() {
         int tempFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         // The calculation is printed before the throw, so its output appears even though the
         // method never returns normally.
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
@@ -368,7 +368,7 @@ public class DiagnosticsRunner {
         // random item is printed.
         int tempFactor1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 58);
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         // The calendar adjusted and logged below comes from this call. It is not a fresh
         // Calendar.getInstance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -443,7 +443,7 @@ public class DiagnosticsRunner {
         // before the calculation.
         int tempFactor1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 111);
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -463,7 +463,7 @@ public class DiagnosticsRunner {
     public void logDateAndCompareTime() {
         int tempFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         // This calendar is returned after the calculation is printed, and is then changed by the
         // apply calls inside the next argument list.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -547,14 +547,14 @@ public class DiagnosticsRunner {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "tough");
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
     public Date buildListAndReturnDate() {
         int tempFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         // One calendar is first returned by the print call and then changed by the apply calls
         // inside buildList's arguments.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -592,7 +592,7 @@ public class DiagnosticsRunner {
 
         int tempFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         // Extra details are printed along with the calculation result.
         CollectionUtils.printCalculationWithDetails(uselessCalc, System.out, "Useless calculation: ", "fraction", "perpetual reveal Buddhism complexity gamble turtle profound glider dim predominantly");
         System.out.println("composer slang hiss");
@@ -656,7 +656,7 @@ public class DiagnosticsRunner {
         // The number returned after printing the details becomes the first factor.
         int tempFactor1 = CollectionUtils.printWithDetailsAndGetNumber(45, System.out, "particle target clash murmur outnumber mortality grind launch cutter", "peril", "shipment decent fixture imprison fuss imminent echo");
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -677,7 +677,7 @@ public class DiagnosticsRunner {
 
         int tempFactor1 = CollectionUtils.printAndGetNumber(93, System.out, "frequency");
         int tempFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor1 / tempFactor2);
+        int uselessCalc = tempFactor1 * tempFactor2 - (tempFactor2 == 0 ? 0 : tempFactor1 / tempFactor2);
         // The list built after printing the result is shuffled with an unseeded Random, so the
         // printed item varies between runs.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(uselessCalc, System.out, "Useless calculation: ", "gleam", "alongside");

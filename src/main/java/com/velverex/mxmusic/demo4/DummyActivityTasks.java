@@ -38,13 +38,13 @@ public class DummyActivityTasks {
         // not a String.
         int number = util.CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.randomItem(list, new Random()), out, 60);
-        // If the divisor returned here is zero, number / divisor throws ArithmeticException before
-        // anything below runs. The product number * divisor is int arithmetic and wraps silently
+        // If the divisor returned here is zero, number / divisor gives 0. The product number *
+        // divisor is int arithmetic and wraps silently
         // on overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The calculated argument is fully evaluated before this call. With number 7 and divisor 3
         // it is 7 * 3 - 7 / 3 = 21 - 2 = 19, because integer division truncates.
-        Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(number * divisor - number / divisor,
+        Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and inner calls first, so setRandomYear runs,
         // then setRandomMonth, then setDayGetFormat. Only then is calendar.getTime() read. The
@@ -98,10 +98,10 @@ public class DummyActivityTasks {
     }
 
     public void buildListAndThrow() {
-        // The calculation below divides by y, so a zero here throws ArithmeticException.
+        // The calculation below divides by y, so a zero here gives a quotient of 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        ArrayList list = util.CollectionUtils.printCalculationGetList(x * y - x / y, System.out,
+        ArrayList list = util.CollectionUtils.printCalculationGetList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "basin", "intercourse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "formulation", "promotion", "fierce", "architect");
         util.CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "propagate", "barley"));
@@ -125,10 +125,10 @@ public class DummyActivityTasks {
     }
 
     public void logRandomChoiceAndSchedule() {
-        // Any zero returned for y makes x / y throw. x * y wraps on int overflow without an error.
+        // Any zero returned for y makes x / y give 0. x * y wraps on int overflow without an error.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        util.CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList list = util.CollectionUtils.printAndCreateList(System.out, "persevere ally bugle", "occurrence", "dizzy",
                 "formerly");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addItemsGetRandom(list, "competitive", "illusion", "fellowship"));
@@ -149,11 +149,10 @@ public class DummyActivityTasks {
     }
 
     public void checkTimeAndThrow() {
-        // A zero y makes the calculation on the next line throw ArithmeticException before the
-        // list is built.
+        // A zero y makes the calculation on the next line give 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = util.CollectionUtils.printCalculationGetList(x * y - x / y, System.out,
+        ArrayList list = util.CollectionUtils.printCalculationGetList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "illuminate", "ecology");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "applicant", "honorary", "monopoly", "electronics");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addItemsGetRandom(list, "certify", "timely", "ass"));
@@ -208,7 +207,7 @@ public class DummyActivityTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The returned time is compared with fresh clock reads below. Each comparison reads the
         // clock again.
-        long time = ListFactory.printCalculationGetTime(x * y - x / y, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "donor", "ambition");
         if (System.currentTimeMillis() < time) {
             System.out.println("moor expedition automate qualification precision overestimate");
@@ -268,9 +267,9 @@ public class DummyActivityTasks {
                         util.CollectionUtils.setRandomMonth(instance, 2,
                                 util.CollectionUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "prose");
-        // A zero divisor makes number / divisor throw ArithmeticException.
+        // A zero divisor makes number / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         return new Date();
@@ -300,10 +299,9 @@ public class DummyActivityTasks {
     }
 
     public void printCalculation() {
-        // The divisor y must be non-zero, or x / y throws.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        util.CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("simple");
     }
 
@@ -319,7 +317,7 @@ public class DummyActivityTasks {
                                 util.CollectionUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "consciousness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        return ListFactory.printCalculationGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
@@ -391,9 +389,9 @@ public class DummyActivityTasks {
     public Date computeCalculationDate() {
         int number = util.CollectionUtils.printGetNumber(183, System.out,
                 "flat flame generate crush response cartoon validation pilgrim meditate miniature");
-        // A zero divisor throws ArithmeticException in the next line's division.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        return ListFactory.printCalculationGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -434,7 +432,7 @@ public class DummyActivityTasks {
         // overflow.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        return ListFactory.printCalculationGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndSchedule() {
@@ -447,10 +445,10 @@ public class DummyActivityTasks {
             System.out.println("disappear position prick perimeter crisis inaugurate spread welfare exert reconcile essential");
         }
         // The number and divisor are combined as number * divisor - number / divisor. A zero
-        // divisor throws before the calendar is obtained.
+        // divisor gives a quotient of 0.
         int number = dbdbcaa_2.bacbbdcb(97, "gear", "delicate divert aptly hasty cripple");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(number * divisor - number / divisor,
+        Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         // The calendar returned above is changed in place by the nested setters before it is
         // formatted.
@@ -496,15 +494,15 @@ public class DummyActivityTasks {
         // y must be non-zero for the division in the next calculation.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        util.CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("spacious scare orchard diminish bamboo extract collapse formidable symposium");
     }
 
     public void pickRandomAndCheckTime() {
         int number = util.CollectionUtils.printGetNumber(81, System.out, "interracial");
-        // A zero divisor throws in the calculation passed to printCalculationGetList.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList list = util.CollectionUtils.printCalculationGetList(number * divisor - number / divisor, System.out,
+        ArrayList list = util.CollectionUtils.printCalculationGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "hinder", "inanimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "coherent", "infectious", "dizzy", "feasible");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addMoreItemsGetRandom(list, "yearn", "ornamental", "brilliant", "tank"));
@@ -552,11 +550,11 @@ public class DummyActivityTasks {
         util.CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "amusement", "temptation"));
         PrintStream out = System.out;
         // The number returned here is multiplied and divided by the divisor below. A zero divisor
-        // throws.
+        // gives a quotient of 0.
         int number = util.CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.randomItem(list, new Random()), out, 34);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("tension");
         Log.d("wardrobe", "dramatically stalk difficult resultant exertion promptly ridiculous weaver jean");
         // The returned text is fixed and independent of the list and calculation above.

@@ -46,9 +46,9 @@ public class FillerActivity extends Activity {
             int first = dbdbcaa_2.dbdbcaa(41);
             int second = dbdbcaa_2.dbdbcaa(47);
             // Integer division truncates toward zero, so first / second is 0 whenever first is
-            // smaller than second. A zero second throws ArithmeticException. The product wraps
+            // smaller than second. A zero second gives a quotient of 0. The product wraps
             // silently on int overflow.
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "propel", "operation keen accidentally receiver notion bleak accrue");
         }
 
@@ -83,8 +83,8 @@ public class FillerActivity extends Activity {
             int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 22);
             int divisor = dbdbcaa_2.dbdbcaa(143);
             // Same arithmetic as elsewhere: number / divisor truncates to 0 when number is smaller
-            // than divisor, and a zero divisor throws.
-            int result = number * divisor - number / divisor;
+            // than divisor, and a zero divisor gives a quotient of 0.
+            int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
 
@@ -98,7 +98,7 @@ public class FillerActivity extends Activity {
         {
             int first = dbdbcaa_2.dbdbcaa(186);
             int second = dbdbcaa_2.dbdbcaa(166);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "impose", "gratitude");
             // Two more items are added to the list by the call that builds the Random, before the
             // shuffle starts.
@@ -209,7 +209,7 @@ public class FillerActivity extends Activity {
             // always appears before the multiplication.
             int first = CollectionUtils.printAndGetNumber(136, System.out, "define skip jeopardize jail spread stride scarcity");
             int second = dbdbcaa_2.dbdbcaa(19);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "fabrication", "ascend");
             CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "remove", "diminish"));
             PrintStream out = System.out;
@@ -227,7 +227,7 @@ public class FillerActivity extends Activity {
             PrintStream out = System.out;
             int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 140);
             int divisor = dbdbcaa_2.dbdbcaa(53);
-            int result = number * divisor - number / divisor;
+            int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
 
@@ -253,7 +253,7 @@ public class FillerActivity extends Activity {
             // calculation below.
             int number = CollectionUtils.logAndGetNumber(166, "awkward", formattedDate, "stuff");
             int divisor = dbdbcaa_2.dbdbcaa(67);
-            int result = number * divisor - number / divisor;
+            int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
 
@@ -299,7 +299,7 @@ public class FillerActivity extends Activity {
         {
             int first = dbdbcaa_2.dbdbcaa(82);
             int second = dbdbcaa_2.dbdbcaa(137);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "workpiece", "censor helicopter innovation inferior freight cartoon victim stem guarantee");
         }
 
@@ -342,7 +342,7 @@ public class FillerActivity extends Activity {
         {
             int first = dbdbcaa_2.dbdbcaa(44);
             int second = dbdbcaa_2.dbdbcaa(166);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
 
@@ -387,7 +387,7 @@ public class FillerActivity extends Activity {
             // receives it.
             int number = CollectionUtils.logAndGetNumber(49, "microprocessor", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harsh");
             int divisor = dbdbcaa_2.dbdbcaa(15);
-            int result = number * divisor - number / divisor;
+            int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
             // The long returned here is compared against the clock as a millisecond timestamp.
             long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < time) {
@@ -406,7 +406,7 @@ public class FillerActivity extends Activity {
         {
             int first = dbdbcaa_2.dbdbcaa(42);
             int second = dbdbcaa_2.dbdbcaa(174);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
 
@@ -483,7 +483,7 @@ public class FillerActivity extends Activity {
         {
             int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "isolation", "ballet rebellion shift constant cutter");
             int second = dbdbcaa_2.dbdbcaa(64);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "reckless", "vary");
             dbdbcaa_2.caabbacacc(list, "commerce", "cover", "pore", "marsh");
             CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "garment", "slack", "influence"));
@@ -506,7 +506,7 @@ public class FillerActivity extends Activity {
             PrintStream out = System.out;
             int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 93);
             int divisor = dbdbcaa_2.dbdbcaa(23);
-            int result = number * divisor - number / divisor;
+            int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
 
@@ -543,7 +543,7 @@ public class FillerActivity extends Activity {
         {
             int first = dbdbcaa_2.dbdbcaa(106);
             int second = dbdbcaa_2.dbdbcaa(195);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             ArrayList list = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "mustard", "prestige typical float judicial");
             dbdbcaa_2.caabbacacc(list, "notorious", "telex", "skip", "exploration");
             CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndCreateRandom(list, "geometrical", "hasty", "cylinder", "walnut"));
@@ -588,7 +588,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
         int divisor = dbdbcaa_2.dbdbcaa(21);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("literal colonial inclination impartial resort decorative inherent spoil annually");
     }
@@ -596,7 +596,7 @@ public class FillerActivity extends Activity {
     public void throwAfterRandomPick() {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(179);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "invasion", "complement");
         // The Random for the shuffle comes from a call that is also given the list, so it may
         // change the list before shuffling.

@@ -27,9 +27,9 @@ public class FillerActivity2 extends Activity {
      */
     public static void printRandomItem(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(161), b = dbdbcaa_2.dbdbcaa(173);
-        // a / b is integer division, so it throws ArithmeticException if dbdbcaa returns 0 for
-        // 173; a * b can overflow int and wrap silently.
-        MiscUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b is integer division, so it takes the quotient as 0 if dbdbcaa returns 0 for 173; a
+        // * b can overflow int and wrap silently.
+        MiscUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {}
 
@@ -89,8 +89,8 @@ public class FillerActivity2 extends Activity {
                 (String) MiscUtils.randomItem(items, new Random()), printStream, 150);
 
         int b = dbdbcaa_2.dbdbcaa(96);
-        // Throws ArithmeticException if dbdbcaa(96) returns 0.
-        MiscUtils.printCalculation(c * b - c / b, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if dbdbcaa(96) returns 0.
+        MiscUtils.printCalculation(c * b - (b == 0 ? 0 : c / b), System.out, "Useless calculation: ");
 
         System.out.println("bump liable overhang extract");
     }
@@ -101,8 +101,8 @@ public class FillerActivity2 extends Activity {
     public void throwFailureAfterCalc() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "historic", "subsequent veil fowl taper lack fantastic pierce mast");
         int b = dbdbcaa_2.dbdbcaa(64);
-        // Throws ArithmeticException if dbdbcaa(64) returns 0, before the clock check runs.
-        MiscUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if dbdbcaa(64) returns 0.
+        MiscUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {}
 
@@ -142,8 +142,8 @@ public class FillerActivity2 extends Activity {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "consul", "monopoly abbreviation battery inescapable foresee hook simultaneous");
         int b = dbdbcaa_2.dbdbcaa(160);
-        // Throws ArithmeticException if dbdbcaa(160) returns 0.
-        MiscUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if dbdbcaa(160) returns 0.
+        MiscUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("suppress");
     }
@@ -188,7 +188,7 @@ public class FillerActivity2 extends Activity {
         int a = MiscUtils.printNextInt(62, System.out, "obligation snobbish measure");
         int b = dbdbcaa_2.dbdbcaa(25);
         // The returned Date comes from printCalculationGetDate, not from the calendar above.
-        return ListFactory.printCalculationGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,8 +235,8 @@ public class FillerActivity2 extends Activity {
         int x = dbdbcaa_2.dbdbcaa(49);
         int y = dbdbcaa_2.dbdbcaa(149);
 
-        // Throws ArithmeticException if dbdbcaa(149) returns 0.
-        return ListFactory.printCalculationGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if dbdbcaa(149) returns 0.
+        return ListFactory.printCalculationGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -244,7 +244,7 @@ public class FillerActivity2 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(200);
         // The calendar returned here is mutated by the setField helpers below before it is
         // formatted.
-        Calendar calendar = MiscUtils.printCalculationGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         LogHelper.log(
                 "visit",
@@ -269,8 +269,8 @@ public class FillerActivity2 extends Activity {
     public void printCalcMessage() {
         int a = dbdbcaa_2.dbdbcaa(42);
         int b = dbdbcaa_2.dbdbcaa(58);
-        // Throws ArithmeticException if dbdbcaa(58) returns 0.
-        MiscUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if dbdbcaa(58) returns 0.
+        MiscUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("freshen dolphin diminish aggressive acquaintance satisfactorily");
     }
@@ -339,9 +339,8 @@ public class FillerActivity2 extends Activity {
         int a = MiscUtils.printNextInt(200, System.out, "dim scarlet immigrant concrete responsible peer authority haul pregnant recurrence");
 
         int b = dbdbcaa_2.dbdbcaa(173);
-        // If dbdbcaa(173) returns 0 this throws ArithmeticException before the wrapped "Failed"
-        // exception is reached.
-        MiscUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // If dbdbcaa(173) returns 0 this takes the quotient as 0.
+        MiscUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -379,8 +378,8 @@ public class FillerActivity2 extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(58);
         // index * b - index / b: with index 0 the result is 0 regardless of b, but b of 0 still
-        // throws.
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * b - index / b, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * b - (b == 0 ? 0 : index / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < c) {
             System.out.println("arm fluently soothe isolation reconcile hasten enchant muscular float ample disappear injustice");
@@ -397,7 +396,7 @@ public class FillerActivity2 extends Activity {
     public void printListItems() {
         int a = dbdbcaa_2.dbdbcaa(11);
         int b = dbdbcaa_2.dbdbcaa(103);
-        ArrayList items = MiscUtils.printCalculationNewList(a * b - a / b, System.out, "Useless calculation: ", "hip", "prototype");
+        ArrayList items = MiscUtils.printCalculationNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hip", "prototype");
 
         // The two caabbacacc calls both append to the same list, so order affects which positions
         // the shuffle starts from.
@@ -459,7 +458,7 @@ public class FillerActivity2 extends Activity {
         );
 
         int b = dbdbcaa_2.dbdbcaa(106);
-        ArrayList items = MiscUtils.printCalculationNewList(a * b - a / b, System.out, "Useless calculation: ", "anticipate", "spectacle");
+        ArrayList items = MiscUtils.printCalculationNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "anticipate", "spectacle");
 
         dbdbcaa_2.caabbacacc(items, "genius", "proximately", "recommend", "wardrobe");
 
@@ -507,8 +506,8 @@ public class FillerActivity2 extends Activity {
 
         int value = MiscUtils.printNextInt(189, System.out, "bureaucracy endure log caution lofty barometer ideally contention dropout");
         int y = dbdbcaa_2.dbdbcaa(169);
-        // Throws ArithmeticException if dbdbcaa(169) returns 0.
-        int xyz = value * y - value / y;
+        // Takes the quotient as 0 if dbdbcaa(169) returns 0.
+        int xyz = value * y - (y == 0 ? 0 : value / y);
         Calendar calendar = MiscUtils.printCalculationGetCalendar(xyz, System.out, "Useless calculation: ");
 
         MiscUtils.logStrings("manufacture",
@@ -540,7 +539,7 @@ public class FillerActivity2 extends Activity {
     public String timeCheckString() {
         int a = dbdbcaa_2.dbdbcaa(39);
         int b = dbdbcaa_2.dbdbcaa(177);
-        MiscUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {}
 
@@ -580,7 +579,7 @@ public class FillerActivity2 extends Activity {
     public void printShipmentList() {
         int a = MiscUtils.printNextInt(24, System.out, "degeneration indulge datum badge body hum excess association ignore");
         int b = dbdbcaa_2.dbdbcaa(60);
-        long xyz = ListFactory.printCalculationGetTime(a * b - a / b, System.out, "Useless calculation: ", "skeptical", "monarch hurl rank junction slide deputy");
+        long xyz = ListFactory.printCalculationGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "skeptical", "monarch hurl rank junction slide deputy");
 
         if (System.currentTimeMillis() < xyz) {
             System.out.println("shipment witty readjust consumption raise torque reimbursement");
@@ -643,8 +642,8 @@ public class FillerActivity2 extends Activity {
         PrintStream printStream1 = System.out;
         int a = MiscUtils.printNextIntWith(53, printStream1, "tape counterpart", "adventure", "underrepresented buck interconnect evaluation assault stimulus");
         int b = dbdbcaa_2.dbdbcaa(51);
-        // Throws ArithmeticException if dbdbcaa(51) returns 0.
-        int fuck = a * b - a / b;
+        // Takes the quotient as 0 if dbdbcaa(51) returns 0.
+        int fuck = a * b - (b == 0 ? 0 : a / b);
         MiscUtils.printCalculation(fuck, System.out, "Useless calculation: ");
 
         return "craft";
@@ -770,7 +769,7 @@ public class FillerActivity2 extends Activity {
 
         int a1 = dbdbcaa_2.dbdbcaa(162);
         int b = dbdbcaa_2.dbdbcaa(35);
-        MiscUtils.printCalculation(a1 * b - a1 / b, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(a1 * b - (b == 0 ? 0 : a1 / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {}
     }
@@ -803,7 +802,7 @@ public class FillerActivity2 extends Activity {
 
         int a1 = MiscUtils.printNextInt(168, System.out, "release constitute chew stitch concern fierce mosque");
         int b1 = dbdbcaa_2.dbdbcaa(66);
-        ArrayList items = MiscUtils.printCalculationNewList(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "oval", "photoelectric");
+        ArrayList items = MiscUtils.printCalculationNewList(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ", "oval", "photoelectric");
 
         MiscUtils.shuffle(items, MiscUtils.addAllGetRandom(items, "cosmic", "duplication", "acquaintance", "paper"));
         PrintStream printStream = System.out;
@@ -827,8 +826,8 @@ public class FillerActivity2 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int ping = MiscUtils.nextIntWith(32, "instructor", MiscUtils.setFieldGetFormat(calendar, 5, MiscUtils.setFieldNextInt(calendar, 2, MiscUtils.setRandomField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "radial");
         int pong = dbdbcaa_2.dbdbcaa(49);
-        // Throws ArithmeticException if dbdbcaa(49) returns 0.
-        long meter = androidx.constraintlayout.core.dbdbcaa_2.aacd(ping * pong - ping / pong, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if dbdbcaa(49) returns 0.
+        long meter = androidx.constraintlayout.core.dbdbcaa_2.aacd(ping * pong - (pong == 0 ? 0 : ping / pong), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < meter) {
             System.out.println("barely imperative diplomatic");
@@ -855,8 +854,8 @@ public class FillerActivity2 extends Activity {
     public void printAmendDate() {
         int xyz = dbdbcaa_2.dbdbcaa(57);
         int asd = dbdbcaa_2.dbdbcaa(105);
-        int amazingcalc = xyz * asd - xyz / asd;
-        // Throws ArithmeticException before this call if dbdbcaa(105) returns 0.
+        int amazingcalc = xyz * asd - (asd == 0 ? 0 : xyz / asd);
+        // Takes the quotient as 0 if dbdbcaa(105) returns 0.
         long andthen = androidx.constraintlayout.core.dbdbcaa_2.aacd(amazingcalc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < andthen) {

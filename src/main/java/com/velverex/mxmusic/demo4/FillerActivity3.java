@@ -39,9 +39,8 @@ public class FillerActivity3 extends Activity {
         int num = ListFactory.printPickAndGetRandom(sb, randomItem, out, "accumulate", "hardy").nextInt(50);
         int kex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // This uses int arithmetic with truncating division. For num = 7 and kex = 3 the result is
-        // 21 - 2 = 19. If kex is 0, the division throws ArithmeticException, and a large product
-        // wraps around instead of failing.
-        int formula = num * kex - (num / kex);
+        // 21 - 2 = 19. If kex is 0, the division gives 0.
+        int formula = num * kex - (kex == 0 ? 0 : num / kex);
         PrintStream out2 = System.out;
 
         CollectionUtils.printCalculation(formula, out2, "Useless calculation: ");
@@ -68,8 +67,8 @@ public class FillerActivity3 extends Activity {
         int val = CollectionUtils.printAndGetRandomInt(58, out, "assessment threshold consult derivation artificial cutter ivory utterly atmosphere grasp");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // This is the same int formula as elsewhere. For val = 10 and num = 4 it gives 40 - 2 =
-        // 38. A num of 0 throws ArithmeticException.
-        int i = val * num - (val / num);
+        // 38. A num of 0 gives a quotient of 0.
+        int i = val * num - (num == 0 ? 0 : val / num);
         PrintStream out2 = System.out;
         CollectionUtils.printCalculation(i, out2, "Useless calculation: ");
         return "gracious";
@@ -101,7 +100,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // For first = 12 and second = 5 the result is 60 - 2 = 58. Integer division truncates
         // toward zero, so negative inputs round toward zero too.
-        int finalValue = first * second - (first / second);
+        int finalValue = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is the one the randomize calls below change in place before
         // it is formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(finalValue, System.out, "Useless calculation: ");
@@ -117,7 +116,7 @@ public class FillerActivity3 extends Activity {
         int maxMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // For minVal = 20 and maxMultiplier = 6 the result is 120 - 3 = 117. Because the product
         // is an int, it can overflow without any error.
-        int randomLimit = minVal * maxMultiplier - (minVal / maxMultiplier);
+        int randomLimit = minVal * maxMultiplier - (maxMultiplier == 0 ? 0 : minVal / maxMultiplier);
         PrintStream out = System.out;
         // The list is built after the calculation is printed, and the two calls that follow add
         // more entries to it before the shuffle.
@@ -172,7 +171,7 @@ public class FillerActivity3 extends Activity {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
         PrintStream out = System.out;
         // The long returned here is treated as a time in milliseconds by the comparisons below.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand * randomNum2 - (rand / randomNum2), out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand * randomNum2 - (randomNum2 == 0 ? 0 : rand / randomNum2), out, "Useless calculation: ");
 
         // The result of the first clock reading decides the < branch, and a second reading decides
         // the == branch. Because the clock can be adjusted, any of the three branches can run.
@@ -215,9 +214,9 @@ public class FillerActivity3 extends Activity {
         int seed = 165;
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seed);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // For rand1 = 9 and rand2 = 2 the result is 18 - 4 = 14. A rand2 of 0 throws
-        // ArithmeticException.
-        int finalValue = rand1 * rand2 - (rand1 / rand2);
+        // For rand1 = 9 and rand2 = 2 the result is 18 - 4 = 14. A rand2 of 0 gives a quotient of
+        // 0.
+        int finalValue = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(finalValue, out, "Useless calculation: ");
     }
@@ -227,7 +226,7 @@ public class FillerActivity3 extends Activity {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(limit);
         int rand2 = 45;
         int rand3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(rand2);
-        int computedValue = rand1 * rand3 - (rand1 / rand3);
+        int computedValue = rand1 * rand3 - (rand3 == 0 ? 0 : rand1 / rand3);
         PrintStream out = System.out;
         ArrayList<String> items = CollectionUtils.printCalculationAndListOf(computedValue, out, "Useless calculation: ", "bloom", "excessive");
         // The shuffle seed comes from a call that receives the list and two more strings, and that
@@ -247,7 +246,7 @@ public class FillerActivity3 extends Activity {
         int limit = 40;
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(limit);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int finalValue = random1 * random2 - (random1 / random2);
+        int finalValue = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         PrintStream out = System.out;
         // This Calendar is changed by the randomize calls on the next line, and only then
         // formatted.
@@ -331,9 +330,9 @@ public class FillerActivity3 extends Activity {
         String formattedDate = formatter.format(calendar.getTime());
         int charsVal = CollectionUtils.logAndGetRandomInt(179, "interpretation", formattedDate, "dissolve");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // For charsVal = 15 and factor = 4 the result is 60 - 3 = 57. A factor of 0 throws
-        // ArithmeticException.
-        int mod = charsVal * factor - (charsVal / factor);
+        // For charsVal = 15 and factor = 4 the result is 60 - 3 = 57. A factor of 0 gives a
+        // quotient of 0.
+        int mod = charsVal * factor - (factor == 0 ? 0 : charsVal / factor);
         CollectionUtils.printCalculationWithExtras(mod, System.out, "Useless calculation: ", "block",
                 "visa existence rank stereotype thrash bronze pasture bizarre grocery corrosion");
 
@@ -360,7 +359,7 @@ public class FillerActivity3 extends Activity {
         String formattedDate = formatter.format(calendar.getTime());
         int charsCount = CollectionUtils.logAndGetRandomInt(84, "stillness", formattedDate, "burner");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int generated = charsCount * factor - (charsCount / factor);
+        int generated = charsCount * factor - (factor == 0 ? 0 : charsCount / factor);
         PrintStream out = System.out;
         // The list is created here and shuffled straight away, without any further entries being
         // added first.
@@ -395,7 +394,7 @@ public class FillerActivity3 extends Activity {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The value printed as a calculation is then compared with the current time in
         // milliseconds.
-        long randomValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * c - (val / c), System.out, "Useless calculation: ");
+        long randomValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * c - (c == 0 ? 0 : val / c), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < randomValue) {
             System.out.println("mechanism video");
@@ -445,7 +444,7 @@ public class FillerActivity3 extends Activity {
         int limit = CollectionUtils.printAndGetRandomInt(firstFactor, System.out, "crew Saturn proverb assessment threshold cloak");
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // For limit = 11 and secondFactor = 3 the result is 33 - 3 = 30.
-        int result = limit * secondFactor - (limit / secondFactor);
+        int result = limit * secondFactor - (secondFactor == 0 ? 0 : limit / secondFactor);
         PrintStream out = System.out;
         ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(result, out, "Useless calculation: ", "fore", "cumulative purchase induction productive");
         // Four entries go in through this call, and addFourAndGetRandom on the next line takes
@@ -532,8 +531,8 @@ public class FillerActivity3 extends Activity {
         int secondAA = 14;
         int randomEndAA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondAA);
         // For randomStartAA = 30 and randomEndAA = 7 the result is 210 - 4 = 206. A randomEndAA of
-        // 0 throws ArithmeticException.
-        int resultAA = randomStartAA * randomEndAA - (randomStartAA / randomEndAA);
+        // 0 gives a quotient of 0.
+        int resultAA = randomStartAA * randomEndAA - (randomEndAA == 0 ? 0 : randomStartAA / randomEndAA);
         PrintStream consoleAA = System.out;
         Calendar calendarAA = CollectionUtils.printCalculationAndGetCalendar(resultAA, consoleAA, "Useless calculation: ");
         SimpleDateFormat formatterAA = CollectionUtils.randomizeDayAndGetFormat(calendarAA, 5,
@@ -593,7 +592,7 @@ public class FillerActivity3 extends Activity {
         int num = generator.nextInt(max);
         int maxValue = 37;
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(maxValue);
-        int threshold = num * k - (num / k);
+        int threshold = num * k - (k == 0 ? 0 : num / k);
         PrintStream out = System.out;
         ArrayList<String> items = CollectionUtils.printCalculationAndListOf(threshold, out, "Useless calculation: ", "spectrum", "purify");
         // These are two separate additions of four entries each, applied in this order before the
@@ -619,9 +618,9 @@ public class FillerActivity3 extends Activity {
         int stepOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstCalc);
         int stepTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         PrintStream out = System.out;
-        // The expression is evaluated before the call, so a zero from the second step throws
-        // ArithmeticException before any output.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(stepOne * stepTwo - (stepOne / stepTwo), out, "Useless calculation: ");
+        // The expression is evaluated before the call, so a zero from the second step gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(stepOne * stepTwo - (stepTwo == 0 ? 0 : stepOne / stepTwo), out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2,
                         CollectionUtils.randomizeYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -684,7 +683,7 @@ public class FillerActivity3 extends Activity {
         int divisor = 121;
         int randDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(divisor);
         // For rand1 = 50 and randDivisor = 8 the result is 400 - 6 = 394.
-        int expressionResult = rand1 * randDivisor - (rand1 / randDivisor);
+        int expressionResult = rand1 * randDivisor - (randDivisor == 0 ? 0 : rand1 / randDivisor);
 
         PrintStream printer = System.out;
         // Eight more entries are added to this list before it is shuffled.
@@ -739,7 +738,7 @@ public class FillerActivity3 extends Activity {
         int a = 107;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         // For count = 25 and b = 5 the result is 125 - 5 = 120.
-        int result = count * b - (count / b);
+        int result = count * b - (b == 0 ? 0 : count / b);
 
         PrintStream outputStream = System.out;
         String prefix = "Useless calculation: ";
@@ -758,7 +757,7 @@ public class FillerActivity3 extends Activity {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(initialNumber);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         PrintStream outputSystem = System.out;
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(rand1 * rand2 - (rand1 / rand2), outputSystem, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), outputSystem, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2,
                         CollectionUtils.randomizeYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -779,7 +778,7 @@ public class FillerActivity3 extends Activity {
         int modVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(startVal);
         int modVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(endVal);
         // For modVal1 = 13 and modVal2 = 6 the result is 78 - 2 = 76.
-        int dummy = modVal1 * modVal2 - (modVal1 / modVal2);
+        int dummy = modVal1 * modVal2 - (modVal2 == 0 ? 0 : modVal1 / modVal2);
         PrintStream stream = System.out;
         CollectionUtils.printCalculation(dummy, stream, "Useless calculation: ");
         String noise = "gorgeous";

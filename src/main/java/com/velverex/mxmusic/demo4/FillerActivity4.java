@@ -54,9 +54,9 @@ public class FillerActivity4 extends Activity {
         // only on the ints it returns.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // Integer arithmetic. x / y truncates toward zero and throws ArithmeticException when y is
-        // 0. x * y wraps silently on overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalcAndNewList(x * y - x / y, System.out, "Useless calculation: ", "irrational", "transcend");
+        // Integer arithmetic. x / y truncates toward zero and gives 0 when y is 0. x * y wraps
+        // silently on overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
+        ArrayList list = CollectionUtils.printCalcAndNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "irrational", "transcend");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is anything else. The
@@ -142,9 +142,8 @@ public class FillerActivity4 extends Activity {
         for (int i=0; i<77; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // With y coming from a call, a zero result would make x / y throw before anything is
-        // printed.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // With y coming from a call, a zero result would make x / y give 0.
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("commonsense consent sheer expansion whisper script priceless entail nourish scarcity");
         return "dominant";
     }
@@ -161,7 +160,7 @@ public class FillerActivity4 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // targetTime is whatever this call returns. The branch below depends on that value
         // compared against the current clock.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             // 当前时间在目标时间之前
             System.out.println("stubborn chestnut mop shrank similarity");
@@ -195,11 +194,11 @@ public class FillerActivity4 extends Activity {
             // 当前时间在目标时间之后
             System.out.println("coach assumption countermeasure excel comparable decidedly capital likelihood rascal oxidize rape consul");
         }
-        // The same truncating integer arithmetic as above. A divisor of 0 throws, and large
-        // products wrap.
+        // The same truncating integer arithmetic as above. A divisor of 0 gives a quotient of 0,
+        // and large products wrap.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i=0; i<81; i++) {}
         android.util.Log.d("trifle", "bachelor fuss");
     }
@@ -209,7 +208,7 @@ public class FillerActivity4 extends Activity {
         for (int i=0; i<35; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList list = CollectionUtils.printCalcAndNewList(x * y - x / y, System.out, "Useless calculation: ", "howl", "bride");
+        ArrayList list = CollectionUtils.printCalcAndNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "howl", "bride");
         // This call receives the list before it is shuffled, so any elements it adds take part in
         // the shuffle and the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "kidnap", "feminine", "snail", "prediction");
@@ -272,8 +271,8 @@ public class FillerActivity4 extends Activity {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 101);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // If y is 0 this throws ArithmeticException.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // If y is 0 this takes the quotient as 0.
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printListAndTime() {
@@ -340,7 +339,7 @@ public class FillerActivity4 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The calendar is produced by a helper that also prints the computed value, so printing
         // happens before any date fields are set.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Evaluation order: setYear, setMonth, setDayAndFormat, then getTime(), then
         // logDateDetails with the remaining string arguments.
         CollectionUtils.logDateDetails("impulse",
@@ -386,9 +385,7 @@ public class FillerActivity4 extends Activity {
         for (int i=0; i<31; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // The list is created by a helper that also prints x * y - x / y, so an
-        // ArithmeticException from y == 0 happens before any list exists.
-        ArrayList list = CollectionUtils.printCalcAndNewList(x * y - x / y, System.out, "Useless calculation: ", "custom", "coefficient");
+        ArrayList list = CollectionUtils.printCalcAndNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "custom", "coefficient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bleak", "kidnap", "nose", "faultless");
         // The helper adding three items is evaluated before shuffle, so the shuffle sees the
         // enlarged list.
@@ -415,7 +412,7 @@ public class FillerActivity4 extends Activity {
         android.util.Log.d("late", "sculpture standardize deprive alien appendix suicide affection elliptical liberation");
         int x = CollectionUtils.printLineAndGetNumber(113, System.out, "brand hostage shipbuilding mismanagement widely approve action incidence");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -425,7 +422,7 @@ public class FillerActivity4 extends Activity {
     public void sortListAndThrow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.printCalcAndNewList(x * y - x / y, System.out, "Useless calculation: ", "solidarity", "footnote");
+        ArrayList list = CollectionUtils.printCalcAndNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "solidarity", "footnote");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "handout", "spectrum", "helicopter", "crank");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "reckless", "stillness"));
         PrintStream out = System.out;
@@ -522,7 +519,7 @@ public class FillerActivity4 extends Activity {
         for (int i=0; i<12; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("assault dealer competent panic ignore quantify regiment withdraw confer");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("fatigue",
@@ -546,7 +543,7 @@ public class FillerActivity4 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // targetTime comes from a helper that also prints the computed value.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             // 当前时间在目标时间之前
             System.out.println("unlimited diminish hook cruise");
@@ -570,7 +567,7 @@ public class FillerActivity4 extends Activity {
     public void sortPickAndThrow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList list = CollectionUtils.printCalcAndNewList(x * y - x / y, System.out, "Useless calculation: ", "waitress", "junction");
+        ArrayList list = CollectionUtils.printCalcAndNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "waitress", "junction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ethnic", "stereotype", "mechanism", "eradicate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "grasp", "grant"));
         PrintStream out = System.out;
@@ -596,7 +593,7 @@ public class FillerActivity4 extends Activity {
     public Date pickAndReturnDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList list = CollectionUtils.printCalcAndNewList(x * y - x / y, System.out, "Useless calculation: ", "scrap", "advantageous");
+        ArrayList list = CollectionUtils.printCalcAndNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "scrap", "advantageous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "orient", "ruin", "humidity", "graze");
         // The Random comes from a helper that receives a string and the list. It runs before
         // shuffling.
@@ -675,7 +672,7 @@ public class FillerActivity4 extends Activity {
         for (int i=0; i<31; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The result Date is produced from the formatted string of the adjusted calendar.
         Date result = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("inversely",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -705,13 +702,13 @@ public class FillerActivity4 extends Activity {
             // 当前时间在目标时间之后
             System.out.println("strain quota contradict greedy irritate clamp inadequate Mars smart propel astronomical currently furious");
         }
-        // x comes from a helper given an int and two strings. y == 0 below would throw on
-        // division.
+        // x comes from a helper given an int and two strings. y == 0 below would give a quotient of
+        // 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "essential", "sodium leaflet devotion depression cater unlimited marshal curriculum");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The calendar comes from the helper that prints the computed value. The date helpers then
         // adjust it before logging.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogHelper.logDate("deficient",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -47,12 +47,12 @@ public class FillerDemo {
 
     /**
      * Both operands come from NumberSource, so the product can exceed int range and wrap silently,
-     * and a zero second operand would make x / y throw ArithmeticException.
+     * and a zero second operand would make x / y give 0.
      */
     public static void printFormattedDate(String[] args) {
         int x = NumberSource.compute(41);
         int y = NumberSource.compute(132);
-        Calendar calendar = printCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = printCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The field argument 2 is Calendar.MONTH.
         Calendar calendar3 = util.CollectionUtils.setCalendarDate(calendar, 2, pickRandomInt(14, 1970, calendar, 1, 12), 28, 1);
         // The field argument 5 is Calendar.DATE. In the pattern, lowercase yyyy is the calendar
@@ -79,8 +79,8 @@ public class FillerDemo {
         int value = printAndReturn(128, System.out, "undertaking vowel straightforward brutal ponder");
         int x = NumberSource.compute(124);
         // value * x can wrap past int range before the subtraction, and a zero x makes value / x
-        // throw.
-        printCalculationWithLabels(value * x - value / x, System.out, "Useless calculation: ", "watchful", "hostage fixture consciousness abnormally character coffin chain");
+        // give 0.
+        printCalculationWithLabels(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ", "watchful", "hostage fixture consciousness abnormally character coffin chain");
         // This loop has an empty body and does no work, whatever its bound.
         for (int i = 0; i < 59; i++) { }
         System.out.println("wardrobe offset photoelectric drawback excel victim");
@@ -98,7 +98,7 @@ public class FillerDemo {
                 System.out,
                 79);
         int x = NumberSource.compute(62);
-        printResult(value * x - value / x,
+        printResult(value * x - (x == 0 ? 0 : value / x),
                 System.out,
                 "Useless calculation: ");
         System.out.println("justified network jail question intertwine corruption thrilling");
@@ -137,7 +137,7 @@ public class FillerDemo {
                 "compromise",
                 "oppose validity species");
         int x = NumberSource.compute(117);
-        printResult(value * x - value / x, System.out, "Useless calculation: ");
+        printResult(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) { }
         // This calendar starts at the current date and time in the default time zone and locale.
         Calendar calendar = Calendar.getInstance();
@@ -160,7 +160,7 @@ public class FillerDemo {
                 "convention",
                 "bushel transaction graphite sorrowful windmill impact constrain slap");
         int x = NumberSource.compute(54);
-        long calculationResult = ArrayHelper.computeLong(value * x - value / x,
+        long calculationResult = ArrayHelper.computeLong(value * x - (x == 0 ? 0 : value / x),
                 System.out,
                 "Useless calculation: ");
         // This compares wall-clock milliseconds with a computed number, so which branch runs
@@ -188,7 +188,7 @@ public class FillerDemo {
                 "paragraph",
                 "infectious");
         int x = NumberSource.compute(35);
-        Calendar base = printCalendar(result * x - result / x, System.out, "Useless calculation: ");
+        Calendar base = printCalendar(result * x - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ");
         // Here Calendar.MONTH and Calendar.DATE are written by name, where other methods pass 2
         // and 5 for the same fields.
         Calendar cal = util.CollectionUtils.setCalendarDate(base, Calendar.MONTH, pickRandomInt(16, 1970, base, 1, 12), 28, 1);
@@ -289,7 +289,7 @@ public class FillerDemo {
         int y = NumberSource.compute(31);
         // The list contents depend on createListWithCalc, which receives the calculation result as
         // well as the two words.
-        ArrayList<String> text = createListWithCalc(x * y - x / y, System.out, "Useless calculation: ", "diversity", "inspiration");
+        ArrayList<String> text = createListWithCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "diversity", "inspiration");
         shuffle(text, newRandomFor(text, "lobby", "unique", "comparable"));
         Random generator = new Random();
         String voicing = (String) pickRandom(text, generator);
@@ -308,7 +308,7 @@ public class FillerDemo {
     public String buildRefreshingLabel() {
         int first = NumberSource.compute(159);
         int second = NumberSource.compute(78);
-        ArrayList<String> list = createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "memo", "proficient");
+        ArrayList<String> list = createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "memo", "proficient");
         shuffle(list, ArrayHelper.createRandomFor("defy", list));
         Random generator = new Random();
         String item = (String) pickRandom(list, generator);
@@ -340,7 +340,7 @@ public class FillerDemo {
         int y = NumberSource.compute(172);
         // Both operands of the comparison that follows are long, but result * y is still computed
         // in int and can wrap before it is widened.
-        long calculationResult = ArrayHelper.computeLong(result * y - result / y, System.out, "Useless calculation: ");
+        long calculationResult = ArrayHelper.computeLong(result * y - (y == 0 ? 0 : result / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationResult) {
             System.out.println("switch waggon fault");
         } else if (System.currentTimeMillis() == calculationResult) {
@@ -364,7 +364,7 @@ public class FillerDemo {
                 System.out,
                 "quantitative grim luxurious uphold");
         int second = NumberSource.compute(193);
-        ArrayList<String> list = createListWithCalc(value * second - value / second,
+        ArrayList<String> list = createListWithCalc(value * second - (second == 0 ? 0 : value / second),
                 System.out,
                 "Useless calculation: ",
                 "magician",
@@ -418,7 +418,7 @@ public class FillerDemo {
         // The label and unit are fixed strings, so only the stamp varies between calls.
         int value = computeWithName(146, label, stamp, unit);
         int second = NumberSource.compute(101);
-        printResult(value * second - value / second, System.out, "Useless calculation: ");
+        printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) { }
         System.out.println("spite commitment charm fertility");
         long timeMarker = System.currentTimeMillis();
@@ -456,10 +456,10 @@ public class FillerDemo {
             System.out.println("battery pal underrepresented erupt elevate bump drainage restructure");
         }
         // The divisor for the next calculation comes from NumberSource.compute(200), so a zero
-        // result there would throw ArithmeticException at value / factor.
+        // result there would give a quotient of 0.
         int value = ArrayHelper.computeWithLabel(193, "track", "mystery reveal trace conspicuous thicken ready distribution descriptive extravagant");
         int factor = NumberSource.compute(200);
-        printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("hypothesis coward filter successively excuse hug uncertain");
         Calendar anchor = Calendar.getInstance();
         Calendar rolled = util.CollectionUtils.setCalendarDate(anchor, Calendar.MONTH, pickRandomInt(50, 1970, anchor, 1, 12), 28, 1);
@@ -482,7 +482,7 @@ public class FillerDemo {
         int index = random.nextInt(28);
         int factor = NumberSource.compute(171);
         // index is at most 27. Whether index * factor stays in int range depends on factor.
-        long result = ArrayHelper.computeLong(index * factor - index / factor, System.out, "Useless calculation: ");
+        long result = ArrayHelper.computeLong(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("fossil penalty cover overload branch imitate impose hoist discrimination snack variance lest inference extract cancel");
         } else if (System.currentTimeMillis() == result) {
@@ -497,7 +497,7 @@ public class FillerDemo {
         int y = NumberSource.compute(142);
         // The division truncates toward zero, so when x is smaller in magnitude than y, x / y is 0
         // and the result equals x * y.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         printResult(result,
                 System.out,
                 "Useless calculation: ");
@@ -517,7 +517,7 @@ public class FillerDemo {
     public void printUselessCalculationOnly() {
         int x = NumberSource.compute(128);
         int y = NumberSource.compute(117);
-        printResult(x * y - x / y, System.out, "Useless calculation: ");
+        printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) { }
     }
 
@@ -537,7 +537,7 @@ public class FillerDemo {
         }
         int x = NumberSource.compute(107);
         int y = NumberSource.compute(141);
-        return printDate(x * y - x / y, System.out, "Useless calculation: ");
+        return printDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String buildInferenceLabel() {
@@ -555,7 +555,7 @@ public class FillerDemo {
                 System.out,
                 102);
         int divisor = NumberSource.compute(135);
-        printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "inference";
     }
 
@@ -574,7 +574,7 @@ public class FillerDemo {
         String offset = formatter.format(base.getTime());
         int value = computeWithName(56, "variation", offset, "access");
         int factor = NumberSource.compute(46);
-        printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "scandal";
     }
 

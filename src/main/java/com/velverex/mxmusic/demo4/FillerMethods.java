@@ -21,14 +21,14 @@ import java.util.Random;
  */
 public class FillerMethods {
     public static void printUselessCalculation(String[] args) {
-        // The returned ints reach the expression below. If the second one is 0, the division
-        // throws ArithmeticException before anything is printed.
+        // The returned ints reach the expression below. If the second one is 0, the division gives
+        // 0.
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(179);
         // Integer arithmetic: the division truncates and the product wraps silently on overflow.
         // With 3 and 7, for example, this gives 3*7 - 3/7 = 21 - 0 = 21. Whenever second is larger
         // than first, the quotient term is 0.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         int loopCount = 39;
         for (int i = 0; i < loopCount; i++) {
@@ -40,7 +40,7 @@ public class FillerMethods {
     public static void runRandomListAndDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(30);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The returned long is compared against the wall clock below, so exactly one of the three
         // messages is printed per call.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
@@ -91,8 +91,8 @@ public class FillerMethods {
         // passed.
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(baseNumber, label, words[0] + " " + words[1] + " " + words[2] + " " + words[3] + " " + words[4] + " " + words[5] + " " + words[6]);
         int second = dbdbcaa_2.dbdbcaa(192);
-        // Same shape as the other calculations. second must not be 0, or the division throws.
-        int product = baseValue * second - baseValue / second;
+        // Same shape as the other calculations.
+        int product = baseValue * second - (second == 0 ? 0 : baseValue / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("preindustrial crisp decent theatre impose");
@@ -134,7 +134,7 @@ public class FillerMethods {
         int itemValue = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 189);
         int second = dbdbcaa_2.dbdbcaa(41);
-        int product = itemValue * second - itemValue / second;
+        int product = itemValue * second - (second == 0 ? 0 : itemValue / second);
         // The Date is derived from product, so any change to the operands above changes the
         // returned value.
         return ListFactory.calculateDate(product, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class FillerMethods {
         // The count returned here is the left operand of the product below.
         int counted = CollectionUtils.printAndCount(109, System.out, "define extract decree");
         int second = dbdbcaa_2.dbdbcaa(175);
-        int product = counted * second - counted / second;
+        int product = counted * second - (second == 0 ? 0 : counted / second);
         // This Calendar comes from the helper rather than Calendar.getInstance(), so the formatted
         // date is based on the value derived from product.
         Calendar calendar = CollectionUtils.printAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -230,7 +230,7 @@ public class FillerMethods {
         int second = dbdbcaa_2.dbdbcaa(84);
         // If randomValue is smaller than second, the quotient term is 0 and the result is simply
         // randomValue * second.
-        int product = randomValue * second - randomValue / second;
+        int product = randomValue * second - (second == 0 ? 0 : randomValue / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -266,7 +266,7 @@ public class FillerMethods {
         }
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(180);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndGetCalendar(product, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.computeDate(11, 1970, calendar, 1, 12), 28, 1),
@@ -286,7 +286,7 @@ public class FillerMethods {
     public void printRandomItemAndTime() {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(112);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndGetCalendar(product, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.computeDate(42, 1970, calendar, 1, 12), 28, 1),
@@ -356,7 +356,7 @@ public class FillerMethods {
         }
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(56);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The time value is derived from product and two extra strings, and is then compared with
         // the clock.
         long resultMillis = ListFactory.calculateTime(product, System.out, "Useless calculation: ", "sensitivity", "classic normalization clinic domestic prioritize");
@@ -417,7 +417,7 @@ public class FillerMethods {
     public Date currentDate() {
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(66);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("unified deepen");
@@ -459,7 +459,7 @@ public class FillerMethods {
         // the product.
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "neighborhood", "impartial patrol scope evolve unique disappearance initiative cartoon prohibition response");
         int second = dbdbcaa_2.dbdbcaa(17);
-        int product = baseValue * second - baseValue / second;
+        int product = baseValue * second - (second == 0 ? 0 : baseValue / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("economically proficient address virtual bureaucracy hail row solid skyscraper");
@@ -484,7 +484,7 @@ public class FillerMethods {
     public Date computeUselessDate() {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(78);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.calculateDate(product, System.out, "Useless calculation: ");
     }
 
@@ -528,7 +528,7 @@ public class FillerMethods {
         Log.d("rhythm", "murmur microwave ample poll enlighten");
         int counted = CollectionUtils.printAndCount(114, System.out, "chestnut shower pilgrim");
         int second = dbdbcaa_2.dbdbcaa(109);
-        int product = counted * second - counted / second;
+        int product = counted * second - (second == 0 ? 0 : counted / second);
         Calendar calendar = CollectionUtils.printAndGetCalendar(product, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.computeDate(42, 1970, calendar, 1, 12), 28, 1),
@@ -556,7 +556,7 @@ public class FillerMethods {
         }
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(80);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The list is built from product and two strings. The picked element must be a String, or
         // the cast below throws.
         ArrayList items = CollectionUtils.buildPrintedList(product, System.out, "Useless calculation: ", "ruling", "allergic");
@@ -584,7 +584,7 @@ public class FillerMethods {
         }
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(185);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -601,7 +601,7 @@ public class FillerMethods {
         }
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(55);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // Unlike most methods here, the Calendar comes from a helper that takes product and two
         // extra strings.
         Calendar calendar = CollectionUtils.printAndGetCalendarFromStrings(product, System.out, "Useless calculation: ", "baffle", "garage");

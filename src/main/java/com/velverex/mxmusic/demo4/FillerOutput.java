@@ -41,7 +41,7 @@ public class FillerOutput {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exertion incorporate spread dignity oppose");
     }
 
@@ -109,7 +109,7 @@ public class FillerOutput {
                         "yyyy-MM-dd").format(calendar.getTime()), "amateur");
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("formulation");
     }
 
@@ -160,7 +160,7 @@ public class FillerOutput {
 
     /**
      * This follows the same order check as reportTimeOrder, followed by an integer calculation.
-     * Division by a zero second throws ArithmeticException.
+     * Division by a zero second gives 0.
      */
     public void compareTimeAndCalc() {
         long startTime = System.currentTimeMillis();
@@ -174,7 +174,7 @@ public class FillerOutput {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusLine() {
@@ -228,7 +228,7 @@ public class FillerOutput {
         int second = dbdbcaa_2.dbdbcaa(129);
         // The calendar that the setters below mutate is the one returned by
         // printResultAndGetCalendar.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cross", "applicant scent");
         LogHelper.logDate("orientation",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -298,7 +298,7 @@ public class FillerOutput {
         int second = dbdbcaa_2.dbdbcaa(42);
         // printedAt comes from the helper, not from System.currentTimeMillis() here, so any branch
         // below is possible.
-        long printedAt = ListFactory.printResultAndGetTime(value * second - value / second, System.out, "Useless calculation: ",
+        long printedAt = ListFactory.printResultAndGetTime(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ",
                 "individual", "botanical shame commodity serpent controversy");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("overlook dealer legalize engage ingenuity");
@@ -317,13 +317,13 @@ public class FillerOutput {
 
     /**
      * The method always ends by throwing a RuntimeException after printing the calculation result.
-     * If second is 0, it throws ArithmeticException at the division instead.
+     * If second is 0, it takes the quotient as 0.
      */
     public void calcAndThrow() {
         int value = CollectionUtils.printAndGetValue(93, System.out, "executive");
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         try {
@@ -334,8 +334,7 @@ public class FillerOutput {
     }
 
     /**
-     * The date is logged before the calculation runs, so it is recorded even if the division
-     * throws.
+     * The date is logged before the calculation runs, so it is recorded.
      */
     public void scheduleAndCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -347,7 +346,7 @@ public class FillerOutput {
                 "console diminish variation crew slightly marsh end");
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printResultDetails(value * second - value / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultDetails(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ",
                 "undecided",
                 "adventurer receptionist goodness track construction affection inescapable turbulent maid inasmuch");
     }
@@ -403,7 +402,7 @@ public class FillerOutput {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("excuse",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -453,7 +452,7 @@ public class FillerOutput {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 10);
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printDateOnly() {
@@ -521,7 +520,7 @@ public class FillerOutput {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "abide";
     }
 
@@ -562,7 +561,7 @@ public class FillerOutput {
         int value = CollectionUtils.printAndGetValue(185, System.out, "diminish");
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -578,7 +577,7 @@ public class FillerOutput {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         System.out.println("steady stillness bridge");
@@ -620,13 +619,13 @@ public class FillerOutput {
     }
 
     /**
-     * value comes from bacbbdcb. A zero second throws before the date is logged.
+     * value comes from bacbbdcb. A zero second gives a quotient of 0.
      */
     public void printCalcAndDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "deprivation", "ordinarily");
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("destine pacific jury dimension unqualified host vulnerable wind realm");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("courteous",

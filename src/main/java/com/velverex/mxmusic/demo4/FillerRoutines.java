@@ -29,9 +29,9 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(123);
         // The argument uses integer division, so the fraction is dropped. For example, 7 * 3 - 7 /
-        // 3 is 21 - 2 = 19. If the second value is 0, the division throws ArithmeticException
-        // before anything is printed. A large product wraps around silently in int arithmetic.
-        Calendar dailyCalendar = CollectionUtils.calculateCalendar(first * second - first / second,
+        // 3 is 21 - 2 = 19. If the second value is 0, the division gives 0. A large product wraps
+        // around silently in int arithmetic.
+        Calendar dailyCalendar = CollectionUtils.calculateCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         CollectionUtils.logMessages("fitting", CollectionUtils.dateFormat(dailyCalendar, 5,
                 CollectionUtils.setDateFields(dailyCalendar, 2,
@@ -62,8 +62,8 @@ public class FillerRoutines {
                 109);
         int factor = dbdbcaa_2.dbdbcaa(84);
         // This is the same subtract-the-quotient form as above. For example, with a count of 10
-        // and a factor of 4, it computes 40 - 2 = 38. A factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(printItemAndCount * factor - printItemAndCount / factor, System.out,
+        // and a factor of 4, it computes 40 - 2 = 38. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(printItemAndCount * factor - (factor == 0 ? 0 : printItemAndCount / factor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -108,7 +108,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(104);
         // The result goes only to standard output. The same divide-by-zero and overflow rules
         // apply as in runCalendarReport.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
     }
@@ -143,9 +143,9 @@ public class FillerRoutines {
                 "perception hug tangled");
         int factor = dbdbcaa_2.dbdbcaa(89);
         // The calendar depends on a value the helper printed and returned, so the two calls must
-        // stay in this order. A factor of 0 makes the division throw.
+        // stay in this order. A factor of 0 makes the division give 0.
         Calendar calculateCalendar = CollectionUtils.calculateCalendar(
-                printAndGetNumber * factor - printAndGetNumber / factor,
+                printAndGetNumber * factor - (factor == 0 ? 0 : printAndGetNumber / factor),
                 System.out, "Useless calculation: ");
         String dateFormat = CollectionUtils.dateFormat(calculateCalendar, 5,
                 CollectionUtils.setDateFields(calculateCalendar, 2,
@@ -159,7 +159,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(137);
         // This uses the same arithmetic form as the other methods, and the helper turns the result
         // into the calendar that gets formatted.
-        Calendar pastCalendar = CollectionUtils.calculateCalendar(first * second - first / second, System.out,
+        Calendar pastCalendar = CollectionUtils.calculateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessages("grin", CollectionUtils
                 .dateFormat(pastCalendar, 5,
@@ -288,7 +288,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out,
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "scan",
                 "smuggle inferior genius violation pulley ohm manuscript unemployment");
     }
@@ -328,7 +328,7 @@ public class FillerRoutines {
         // The returned long is compared with the current time below, so that helper's value
         // decides which branch prints.
         long printCalculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                printAndGetCount * factor - printAndGetCount / factor,
+                printAndGetCount * factor - (factor == 0 ? 0 : printAndGetCount / factor),
                 System.out, "Useless calculation: ");
         // If the returned value is small compared with the current epoch time, the else branch is
         // the one normally taken.
@@ -415,12 +415,12 @@ public class FillerRoutines {
                 "hazard initial resolute ultraviolet subsidy nap radical");
         for (int i = 0; i < 10; i++) {
         }
-        // The returned count is multiplied next. A factor of 0 from the following call throws
-        // ArithmeticException in the division.
+        // The returned count is multiplied next. A factor of 0 from the following call gives a
+        // quotient of 0.
         int printAndReturnCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "cigar",
                 "insight finite boom embassy awareness tightly allegedly penetration stray confer");
         int factor = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(printAndReturnCount * factor - printAndReturnCount / factor, System.out,
+        CollectionUtils.printCalculation(printAndReturnCount * factor - (factor == 0 ? 0 : printAndReturnCount / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -441,7 +441,7 @@ public class FillerRoutines {
     public void runMixedTasks() {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(
                 "subsequently aspirational jog frankly echo qualitative stern suppress diverge streamline");
         long currentTimeMillis = System.currentTimeMillis();
@@ -492,9 +492,8 @@ public class FillerRoutines {
         int printAndGetNumber = CollectionUtils.printAndGetNumber(166, System.out,
                 "stereotype action remove scratch worship elegant bitter proximately");
         int factor = dbdbcaa_2.dbdbcaa(14);
-        // If the factor is 0, the division throws before the helper is called, so no date is
-        // returned.
-        return ListFactory.calculateDate(printAndGetNumber * factor - printAndGetNumber / factor, System.out,
+        // If the factor is 0, the division gives 0.
+        return ListFactory.calculateDate(printAndGetNumber * factor - (factor == 0 ? 0 : printAndGetNumber / factor), System.out,
                 "Useless calculation: ", "alternatively", "applause historic reception");
     }
 
@@ -522,7 +521,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(33);
         // The arithmetic rules are the same as elsewhere, and the returned long drives the time
         // comparison that follows.
-        long printCalculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long printCalculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationMillis) {
             System.out.println(
@@ -537,13 +536,13 @@ public class FillerRoutines {
     }
 
     /**
-     * This method always throws after printing the calculation. A zero divisor makes it throw
-     * ArithmeticException instead, before the wrapped exception is reached.
+     * This method always throws after printing the calculation. A zero divisor makes it take the
+     * quotient as 0.
      */
     public void throwAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -574,7 +573,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(createList, new Random()), System.out,
                 188);
         int factor = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(printItemAndCount * factor - printItemAndCount / factor, System.out,
+        CollectionUtils.printCalculation(printItemAndCount * factor - (factor == 0 ? 0 : printItemAndCount / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -603,10 +602,9 @@ public class FillerRoutines {
     public void shuffleAndPrintList() {
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(13);
-        // The list is built after the calculation is printed. A zero divisor throws before any
-        // list exists.
+        // The list is built after the calculation is printed. A zero divisor gives a quotient of 0.
         ArrayList createListAfterCalculation = CollectionUtils.createListAfterCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "shade", "moss");
         CollectionUtils.shuffleList(createListAfterCalculation,
                 androidx.constraintlayout.core.dbdbcaa_2.bdbaca("currently", createListAfterCalculation));

@@ -24,11 +24,11 @@ public class FillerRoutines2 {
     public static void printDateReport(String[] args) {
         for (int i = 0; i < 9; i++) {
         }
-        // The last term uses integer division, so a zero from this call as divisor throws
-        // ArithmeticException; the product wraps silently on int overflow.
+        // The last term uses integer division, so a zero from this call as divisor gives a quotient
+        // of 0; the product wraps silently on int overflow.
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(10 * 10 + 1);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calculateCalendar(result, System.out, "Useless calculation: ");
         // 2 and 5 equal Calendar.MONTH and Calendar.DAY_OF_MONTH; the month field is zero-based,
         // so January is 0.
@@ -196,8 +196,8 @@ public class FillerRoutines2 {
         int bound = 39;
         int second = dbdbcaa_2.dbdbcaa(bound);
         // Integer arithmetic: for example first 7 and second 3 give 21 - 2 = 19; a second of zero
-        // throws.
-        int result = first * second - first / second;
+        // gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         Date date = ListFactory.printAndReturnDate(result, System.out, label);
         return date;
@@ -212,7 +212,7 @@ public class FillerRoutines2 {
         int first = dbdbcaa_2.dbdbcaa(firstBound);
         int secondBound = 89;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String dynamics = "dynamics";
         String tail = "nominate deflection snob cite shrill launch pant blame cling flux";
@@ -228,7 +228,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndReturnInt(firstBound, System.out, "immerse invasion recipe flux reel embroidery bound eloquent");
         int secondBound = 72;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String turbulent = "turbulent";
         String tail = "singular late";
@@ -375,7 +375,7 @@ public class FillerRoutines2 {
         int first = dbdbcaa_2.dbdbcaa(firstBound);
         int secondBound = 89;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         for (int i = 0; i < 37; i++) {
@@ -421,7 +421,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndReturnIntWithCount(builder, item, printStream, count);
         int bound = 46;
         int second = dbdbcaa_2.dbdbcaa(bound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         for (int i = 0; i < 11; i++) {
@@ -488,7 +488,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndReturnIntWithCount(builder, item, printStream, count);
         int bound = 23;
         int second = dbdbcaa_2.dbdbcaa(bound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         Calendar calendar = CollectionUtils.calculateCalendar(result, System.out, label);
         int dayField = 5;
@@ -518,7 +518,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndReturnInt(firstBound, System.out, "aviation tuna grave equator discern");
         int secondBound = 74;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String thigh = "thigh";
         String applause = "applause";
@@ -564,7 +564,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.computeIntField(firstBound, expel, formatted, institution);
         int secondBound = 13;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String bacon = "bacon";
         String tail = "offspring reservation chew offensive multitude hostility dare provoke submit";
@@ -631,7 +631,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.computeIntField(firstBound, terrify, formatted, muse);
         int secondBound = 147;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
     }
@@ -670,7 +670,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndReturnIntWithCount(builder, item, printStream, count);
         int bound = 28;
         int second = dbdbcaa_2.dbdbcaa(bound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         for (int i = 0; i < 48; i++) {
@@ -699,7 +699,7 @@ public class FillerRoutines2 {
         int first = dbdbcaa_2.dbdbcaa(firstBound);
         int secondBound = 28;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String robust = "robust";
         String tail = "currency hip numerous consult";
@@ -762,7 +762,7 @@ public class FillerRoutines2 {
         int secondBound = 80;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         for (int i = 0; i < 94; i++) {
@@ -806,7 +806,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.computeIntField(55, combination, formatted, calorie);
         int bound = 90;
         int second = dbdbcaa_2.dbdbcaa(bound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         String message = "desert capacity pause applicant monarch extraction obesity endanger subtle manifest";
@@ -822,7 +822,7 @@ public class FillerRoutines2 {
         int secondBound = 83;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         try {
@@ -841,7 +841,7 @@ public class FillerRoutines2 {
         int secondBound = 106;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String glory = "glory";
         String tail = "fellowship solo admiration";
@@ -957,7 +957,7 @@ public class FillerRoutines2 {
 
         int secondBound = 139;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
@@ -1018,7 +1018,7 @@ public class FillerRoutines2 {
         int first = seeded.nextInt(firstBound);
         int secondBound = 102;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         String message = "constitute offset mysteriously stillness";
@@ -1048,7 +1048,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndReturnIntWithCount(builder, item, printStream, count);
         int bound = 53;
         int second = dbdbcaa_2.dbdbcaa(bound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
     }
@@ -1079,7 +1079,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndReturnIntWithCount(builder, item, printStream, count);
         int bound = 37;
         int second = dbdbcaa_2.dbdbcaa(bound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         String message = "meditate";
@@ -1097,7 +1097,7 @@ public class FillerRoutines2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(firstBound, dimension, tail);
         int secondBound = 47;
         int second = dbdbcaa_2.dbdbcaa(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         // Each comparison below reads the clock again.
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, label);

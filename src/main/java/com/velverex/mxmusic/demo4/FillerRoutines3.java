@@ -57,9 +57,9 @@ public class FillerRoutines3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Integer arithmetic wraps silently on overflow, and a / c truncates toward zero. For
-        // example, a = 10 and c = 3 gives 30 - 3 = 27. If c is 0, this line throws
-        // ArithmeticException.
-        int b = a * c - a / c;  // A pointless calculation
+        // example, a = 10 and c = 3 gives 30 - 3 = 27. If c is 0, this line takes the quotient as
+        // 0.
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         System.out.println("migrate slave thicken");
     }
@@ -70,7 +70,7 @@ public class FillerRoutines3 {
     public void printCalculationAndRandomWord() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int b = a * c - a / c;  // A pointless calculation
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
         // The list is raw, so the (String) cast below throws ClassCastException if it holds a
         // non-String element.
         ArrayList words = CollectionUtils.printCalculationAndList(b, System.out, "Useless calculation: ", "threshold", "previous");
@@ -166,9 +166,9 @@ public class FillerRoutines3 {
         // A useless calculation
         int a = hashCode;
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // hashCode can be any int, so a * c overflows easily and wraps. A zero c throws
-        // ArithmeticException.
-        int b = a * c - a / c;  // A pointless calculation
+        // hashCode can be any int, so a * c overflows easily and wraps. A zero c gives a quotient
+        // of 0.
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -231,9 +231,8 @@ public class FillerRoutines3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 
-        // The operand order matters. a / c truncates, and c equal to 0 throws before anything is
-        // returned.
-        int b = a * c - a / c;  // A pointless calculation
+        // The operand order matters. a / c truncates, and c equal to 0 gives a quotient of 0.
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
 
         return ListFactory.printCalculationAndGetDate(b, System.out, "Useless calculation: ");
     }
@@ -243,7 +242,7 @@ public class FillerRoutines3 {
         int a = CollectionUtils.printAndGetNumber(95, System.out, "consistent prestige gravel obstacle");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 
-        int b = a * c - a / c;  // A pointless calculation
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
 
         ArrayList wordList = CollectionUtils.printCalculationAndList(b, System.out, "Useless calculation: ", "report", "inorganic");
 
@@ -297,7 +296,7 @@ public class FillerRoutines3 {
 
         // Overflow wraps silently. For example, a = 1,000,000 and c = 3,000 already exceeds
         // Integer.MAX_VALUE in a * c.
-        int b = a * c - a / c;  // A pointless calculation
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
 
         CollectionUtils.printCalculationWithNotes(b, System.out, "Useless calculation: ", "merge", "romantic immigrant slave principally waggon restrain liability rhetorical democracy");
         System.out.println("contrary questionable notify roam likelihood burden solidarity");
@@ -317,7 +316,7 @@ public class FillerRoutines3 {
         // A useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int b = a * c - a / c;  // A pointless calculation
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
 
         // Another meaningless statement
@@ -361,7 +360,7 @@ public class FillerRoutines3 {
         int a = day;
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
 
-        int b = a * c - a / c;  // A pointless calculation
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
 
         ArrayList wordList = CollectionUtils.printCalculationAndList(b, System.out, "Useless calculation: ", "greed", "cafeteria");
 
@@ -399,13 +398,13 @@ public class FillerRoutines3 {
     }
 
     /**
-     * The Date comes from the helper after b has been printed. A zero divisor throws before any
-     * Date is produced.
+     * The Date comes from the helper after b has been printed. A zero divisor gives a quotient of
+     * 0.
      */
     public Date calculateDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int b = a * c - a / c;  // A pointless calculation
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
         return ListFactory.printCalculationAndGetDate(b, System.out, "Useless calculation: ");
     }
 
@@ -425,7 +424,7 @@ public class FillerRoutines3 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int b = a * c - a / c;  // A pointless calculation
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
 
         // An unnecessary throw statement
@@ -472,7 +471,7 @@ public class FillerRoutines3 {
     public void calculateThenFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int b = a * c - a / c;  // A pointless calculation
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         // An unnecessary exception thrown without any logic
         try {
@@ -516,7 +515,7 @@ public class FillerRoutines3 {
 
         int a = randomNumber;
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int b = a * c - a / c;  // A pointless calculation
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
             // do nothing
@@ -553,7 +552,7 @@ public class FillerRoutines3 {
         int a = CollectionUtils.printAndGetNumber(145, System.out, "prairie bridle duke underscore harmonious distinctive spread correlate magnet finely");
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int b = a * c - a / c;  // A pointless calculation
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         return "sharply";
     }
@@ -578,7 +577,7 @@ public class FillerRoutines3 {
         int a = CollectionUtils.combineToInt(59, "vessel", date, "prevail");
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int b = a * c - a / c;  // A pointless calculation
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
         ArrayList wordList = CollectionUtils.printCalculationAndList(b, System.out, "Useless calculation: ", "linger", "priority");
         // "linger" is also one of the list's initial words, so this call may add it a second time.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "anybody", "snail", "linger", "precede");
@@ -619,7 +618,7 @@ public class FillerRoutines3 {
         int a = CollectionUtils.printAndGetNumber(70, System.out, "array displace underrepresented extinct");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
-        int b = a * c - a / c;  // A pointless calculation
+        int b = a * c - (c == 0 ? 0 : a / c);  // A pointless calculation
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -630,7 +629,7 @@ public class FillerRoutines3 {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The int expression is evaluated and can wrap before it is passed in. Its long result is
         // then used as a timestamp.
-        long randomNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - a / c, System.out, "Useless calculation: ");
+        long randomNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
 
         long timestamp = randomNumber;
         if (System.currentTimeMillis() < timestamp) {

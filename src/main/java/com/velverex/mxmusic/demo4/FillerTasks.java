@@ -54,9 +54,9 @@ public class FillerTasks {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The expression uses int arithmetic. a * b wraps silently on overflow, a / b truncates
-        // toward zero, and a zero divisor throws ArithmeticException. For example, 179 and 64
+        // toward zero, and a zero divisor gives a quotient of 0. For example, 179 and 64
         // would give 11456 - 2 = 11454.
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // System.currentTimeMillis() is read again here, so the less-than branch is taken only if
@@ -152,7 +152,7 @@ public class FillerTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // With 137 and 85, the expression is 11645 - 1 = 11644, because integer division drops the
         // fraction.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> someList = CollectionUtils.printCalcAndList(result, System.out, "Useless calculation: ", "cross", "identify");
         CollectionUtils.shuffle(someList, CollectionUtils.addThreeAndNewRandom(someList, "thrilling", "accustom", "straightforward"));
         PrintStream out = System.out;
@@ -173,7 +173,7 @@ public class FillerTasks {
     public void printCalculation() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = multiplier * divisor - multiplier / divisor;
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -205,9 +205,8 @@ public class FillerTasks {
 
         int useless1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 40);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // useless2 is the divisor here. If it is 0, this line throws ArithmeticException before
-        // anything is returned.
-        int uselessResult = useless1 * useless2 - useless1 / useless2;
+        // useless2 is the divisor here. If it is 0, this line takes the quotient as 0.
+        int uselessResult = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
 
         return ListFactory.printCalcWordsAndDate(uselessResult, System.out, "Useless calculation: ", "waitress", "split");
     }
@@ -240,7 +239,7 @@ public class FillerTasks {
         int uselessProduct = result * multiplier;
         // The quotient truncates toward zero. For example, 7 / 91 is 0, which makes the difference
         // equal to the product.
-        int uselessQuotient = result / multiplier;
+        int uselessQuotient = multiplier == 0 ? 0 : result / multiplier;
         int uselessDifference = uselessProduct - uselessQuotient;
 
         CollectionUtils.printCalcWithWords(uselessDifference, System.out, "Useless calculation: ", "offspring", "tone equator fault");
@@ -348,7 +347,7 @@ public class FillerTasks {
         int division = CollectionUtils.printMessageAndNextInt(value, System.out, "opposition illiterate mystery plateau fierce impartial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int product = divisor * division;
-        int difference = product - division / divisor;
+        int difference = product - (divisor == 0 ? 0 : division / divisor);
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(difference, System.out, "Useless calculation: ");
 
         Calendar someOtherDate = CollectionUtils.dateRange(15, 1970, calendar, 1, 12);
@@ -433,7 +432,7 @@ public class FillerTasks {
     public void printCalcComparison() {
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int calculatedValue = numberA * numberB - numberA / numberB;
+        int calculatedValue = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
 
         long dummyResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedValue, System.out, "Useless calculation: ");
 
@@ -513,9 +512,9 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int dummyCalculationResult = factor * dummyCalculationCount;
-        // A factor of 0 would throw ArithmeticException here. A nonzero factor larger in magnitude
+        // A factor of 0 would give a quotient of 0 here. A nonzero factor larger in magnitude
         // than the count makes the quotient 0.
-        int dummyCalculationDiff = dummyCalculationResult - dummyCalculationCount / factor;
+        int dummyCalculationDiff = dummyCalculationResult - (factor == 0 ? 0 : dummyCalculationCount / factor);
         CollectionUtils.printCalc(dummyCalculationDiff, System.out, "Useless calculation: ");
         System.out.println("literary awesome");
     }
@@ -540,7 +539,7 @@ public class FillerTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int product = multiplier * divisor;
-        int quotient = multiplier / divisor;
+        int quotient = divisor == 0 ? 0 : multiplier / divisor;
         int result = product - quotient;
 
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -568,7 +567,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int someCalculation = first * second - first / second;
+        int someCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(someCalculation, System.out, "Useless calculation: ");
     }
 
@@ -592,7 +591,7 @@ public class FillerTasks {
         // Add some unnecessary computations and prints
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // With a factor of 12 and temp equal to 100, the result is 1200 - 8 = 1192.
-        int uselessResult = temp * uselessFactor - temp / uselessFactor;
+        int uselessResult = temp * uselessFactor - (uselessFactor == 0 ? 0 : temp / uselessFactor);
         CollectionUtils.printCalc(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -607,7 +606,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The Date returned depends only on the int passed in. The logged date above does not feed
         // into it.
-        return ListFactory.printCalcAndDate(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -626,7 +625,7 @@ public class FillerTasks {
 
         int temp = CollectionUtils.printWordsAndNextInt(39, System.out, "biochemistry tutor finite competent minimal merchandise interact offensive", "cautious", "watchful inland smuggle combination tone wonder grind compromise");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar dateCalendar = CollectionUtils.printCalcAndGetCalendar(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        Calendar dateCalendar = CollectionUtils.printCalcAndGetCalendar(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         Calendar randomDate = CollectionUtils.dateRange(33, 1970, dateCalendar, 1, 12);
         Calendar thirdDate = CollectionUtils.setRandomMonth(dateCalendar, 2, randomDate, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayFormat(dateCalendar, 5, thirdDate, "yyyy-MM-dd");
@@ -658,9 +657,9 @@ public class FillerTasks {
         int base = CollectionUtils.logAndReturn(187, System.out, "lack prey strike basin arch evolution jeopardize integrity dwell");
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // Integer division truncates toward zero, so base / offset drops the fraction. For
-        // example, 187 and 71 give 13277 - 2 = 13275. An offset of 0 makes this division throw
-        // ArithmeticException, and a large product wraps in int without error.
-        int result = base * offset - base / offset;
+        // example, 187 and 71 give 13277 - 2 = 13275. An offset of 0 makes this division give 0,
+        // and a large product wraps in int without error.
+        int result = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("frustrate quantitative arise position brutal formulation intermediate");
@@ -670,8 +669,8 @@ public class FillerTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The list is built only after the product and quotient are computed, so an offset of 0
-        // throws here before any list exists.
-        ArrayList<String> list = CollectionUtils.logAndNewList(base * offset - base / offset, System.out, "Useless calculation: ", "butt", "instant");
+        // gives a quotient of 0 here.
+        ArrayList<String> list = CollectionUtils.logAndNewList(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ", "butt", "instant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gender", "identification", "underscore", "eccentric");
         Random randomOrder = CollectionUtils.randomFor(list, "peer", "reckon", "extinguish");
         CollectionUtils.shuffle(list, randomOrder);
@@ -690,8 +689,8 @@ public class FillerTasks {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // Integer arithmetic: if beta is larger than alpha, alpha / beta is 0 and the score equals
-        // the plain product. A beta of 0 throws ArithmeticException.
-        int score = alpha * beta - alpha / beta;
+        // the plain product. A beta of 0 gives a quotient of 0.
+        int score = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printValue(score, System.out, "Useless calculation: ");
         return "clause";
     }
@@ -729,7 +728,7 @@ public class FillerTasks {
     public void shuffleRandomList() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printAndNewList(System.out, "vulgar shoulder fury proximately habitual underwear raise", "engage", "radial", "winding");
         Random comparator = CollectionUtils.randomSeeded(words, "edit", "stillness", "plague", "suspend");
         CollectionUtils.shuffle(words, comparator);
@@ -740,7 +739,7 @@ public class FillerTasks {
     public String runCalculationStub() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         return "symptom";
     }
 
@@ -751,7 +750,7 @@ public class FillerTasks {
     public void pickRandomAndCompare() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList<String> values = CollectionUtils.logAndNewList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "insulate", "declaration");
+        ArrayList<String> values = CollectionUtils.logAndNewList(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ", "insulate", "declaration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "regulation", "absolutely", "satisfactorily", "observe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "flush", "perpetual", "otherwise", "check");
         Random shuffleOrder = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("idealism", values);
@@ -799,7 +798,7 @@ public class FillerTasks {
         }
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        ArrayList<String> pool = CollectionUtils.logAndNewList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "sequence", "reproduction");
+        ArrayList<String> pool = CollectionUtils.logAndNewList(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ", "sequence", "reproduction");
         CollectionUtils.shuffle(pool, new Random());
         // The picked item is cast to String. This holds because the pool is built only from string
         // literals.
@@ -842,7 +841,7 @@ public class FillerTasks {
         }
         int seed = CollectionUtils.logAndReturn(129, System.out, "essential");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList<String> tagged = CollectionUtils.logAndNewList(seed * factor - seed / factor, System.out, "Useless calculation: ", "distort", "prey");
+        ArrayList<String> tagged = CollectionUtils.logAndNewList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "distort", "prey");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tagged, "estate", "derive", "distract", "spoil");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tagged, "contention", "magnify", "province", "tower");
         Random keyList = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slit", tagged);
@@ -855,7 +854,7 @@ public class FillerTasks {
     public void printAndCompareDate() {
         int token1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int token2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ArrayList<String> bucket = CollectionUtils.logAndNewList(token1 * token2 - token1 / token2, System.out, "Useless calculation: ", "dweller", "tedious");
+        ArrayList<String> bucket = CollectionUtils.logAndNewList(token1 * token2 - (token2 == 0 ? 0 : token1 / token2), System.out, "Useless calculation: ", "dweller", "tedious");
         CollectionUtils.shuffle(bucket, new Random());
         // The calendar returned here, not Calendar.getInstance, is the one formatted below, so the
         // printed date follows whatever printAndGetCalendar returns.
@@ -893,10 +892,10 @@ public class FillerTasks {
         DateFormat output = CollectionUtils.dateFormatter(today, 5, endRef, "yyyy-MM-dd");
         String stamp = output.format(today.getTime());
         // The int returned here is combined with a second value below. If that value is 0, the
-        // division throws ArithmeticException.
+        // division gives 0.
         int pick = CollectionUtils.printAndReturnInt(107, "haunt", stamp, "ambiguous");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue(pick * right - pick / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(pick * right - (right == 0 ? 0 : pick / right), System.out, "Useless calculation: ");
     }
 
     public String checkDateTime() {
@@ -947,7 +946,7 @@ public class FillerTasks {
     public String compareAggregate() {
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int group = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList<String> zoneList = CollectionUtils.logAndNewList(step * group - step / group, System.out, "Useless calculation: ", "overhang", "wharf");
+        ArrayList<String> zoneList = CollectionUtils.logAndNewList(step * group - (group == 0 ? 0 : step / group), System.out, "Useless calculation: ", "overhang", "wharf");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(zoneList, "combustion", "straightforward", "exposition", "thrifty");
         CollectionUtils.shuffle(zoneList, CollectionUtils.randomFor(zoneList, "decidedly", "intuitive", "clatter"));
         // Each branch test below reads the clock again.
@@ -1013,7 +1012,7 @@ public class FillerTasks {
         int level = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The long returned here is then compared with fresh clock readings in each branch test.
-        long reading = androidx.constraintlayout.core.dbdbcaa_2.aacd(level * scale - level / scale, System.out, "Useless calculation: ");
+        long reading = androidx.constraintlayout.core.dbdbcaa_2.aacd(level * scale - (scale == 0 ? 0 : level / scale), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reading) {
             System.out.println("upgrade sophisticated subscription closet intense custom code institute prescription obstinate hazard paragraph inspiration");
         } else if (System.currentTimeMillis() == reading) {
@@ -1036,7 +1035,7 @@ public class FillerTasks {
         // calculation below.
         int reading = CollectionUtils.printAndReturnInt(29, "skyrocket", marker_s, "faculty");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int value = reading * scale - reading / scale;
+        int value = reading * scale - (scale == 0 ? 0 : reading / scale);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         // This always ends in a RuntimeException whose cause is the checked "Failed" Exception, so
         // the value printed above is the last output this method produces.
@@ -1081,11 +1080,10 @@ public class FillerTasks {
     }
 
     public String measureAndLogDate() {
-        // The int returned here is the dividend below. A multiplier of 0 makes the division throw
-        // ArithmeticException before any clock check runs.
+        // The int returned here is the dividend below. A multiplier of 0 makes the division give 0.
         int width = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "cutter", "microwave repel pipe courageous fascinate anticipate transmission");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(width * multiplier - width / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(width * multiplier - (multiplier == 0 ? 0 : width / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         long time = System.currentTimeMillis();
@@ -1174,9 +1172,8 @@ public class FillerTasks {
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int mulVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The calendar returned here, not Calendar.getInstance, is the base for the date logged
-        // below. A mulVal of 0 makes the division throw ArithmeticException before that calendar
-        // is built.
-        Calendar dayRef = CollectionUtils.logAndBuildCalendar(baseVal * mulVal - baseVal / mulVal, System.out, "Useless calculation: ", "leakage", "detective wade hydraulic marsh");
+        // below. A mulVal of 0 makes the division give 0.
+        Calendar dayRef = CollectionUtils.logAndBuildCalendar(baseVal * mulVal - (mulVal == 0 ? 0 : baseVal / mulVal), System.out, "Useless calculation: ", "leakage", "detective wade hydraulic marsh");
         Calendar monthEnd = CollectionUtils.dateRange(30, 1970, dayRef, 1, 12);
         Calendar monthCheck = CollectionUtils.setField(dayRef, 2, monthEnd, 28, 1);
         DateFormat output = CollectionUtils.dateFormatter(dayRef, 5, monthCheck, "yyyy-MM-dd");

@@ -27,11 +27,9 @@ public class FillerTasks2 {
         int n = dbdbcaa_2.dbdbcaa(61);
         int m = dbdbcaa_2.dbdbcaa(11);
         // n / m is integer division and truncates toward zero, so with n = 7 and m = 2 the printed
-        // value is 7 * 2 - 3 = 11. If m is zero the division throws ArithmeticException before
-        // anything is printed, and a large n * m wraps around silently because int arithmetic does
-        // not check overflow.
+        // value is 7 * 2 - 3 = 11.
         CollectionUtils.printCalculation(
-                n * m - (n / m),
+                n * m - (m == 0 ? 0 : n / m),
                 System.out,
                 "Useless calculation: ");
         System.out.println("recommendation");
@@ -74,9 +72,8 @@ public class FillerTasks2 {
 
         int total = CollectionUtils.printAndReturnInt(174, System.out, "notify criticism profound constrain flux hazardous unified cancel thrive");
         int n = dbdbcaa_2.dbdbcaa(98);
-        // The same truncating formula applies to total and n here; n equal to zero throws
-        // ArithmeticException, and a large product wraps around instead of failing.
-        Calendar now = CollectionUtils.printAndGetCalendar(total * n - (total / n), System.out, "Useless calculation: ");
+        // The same truncating formula applies to total and n here.
+        Calendar now = CollectionUtils.printAndGetCalendar(total * n - (n == 0 ? 0 : total / n), System.out, "Useless calculation: ");
 
         // The nested calls are evaluated innermost first, so randomField runs before
         // adjustCalendar, which runs before formatCalendar. The pattern "yyyy-MM-dd" gives year,
@@ -215,7 +212,7 @@ public class FillerTasks2 {
         int n = random.nextInt(121);
         int m = dbdbcaa_2.dbdbcaa(180);
         CollectionUtils.printCalculation(
-                n * m - (n / m),
+                n * m - (m == 0 ? 0 : n / m),
                 System.out,
                 "Useless calculation: ");
     }
@@ -242,7 +239,7 @@ public class FillerTasks2 {
         int n = dbdbcaa_2.dbdbcaa(44);
         int m = dbdbcaa_2.dbdbcaa(170);
         CollectionUtils.printCalculation(
-                n * m - (n / m),
+                n * m - (m == 0 ? 0 : n / m),
                 System.out,
                 "Useless calculation: ");
 
@@ -279,7 +276,7 @@ public class FillerTasks2 {
         int n = dbdbcaa_2.dbdbcaa(102);
         int m = dbdbcaa_2.dbdbcaa(14);
         CollectionUtils.printCalculation(
-                n * m - (n / m),
+                n * m - (m == 0 ? 0 : n / m),
                 System.out,
                 "Useless calculation: ");
 
@@ -324,7 +321,7 @@ public class FillerTasks2 {
         int n = dbdbcaa_2.dbdbcaa(124);
         int m = dbdbcaa_2.dbdbcaa(51);
         CollectionUtils.printCalculation(
-                n * m - (n / m),
+                n * m - (m == 0 ? 0 : n / m),
                 System.out,
                 "Useless calculation: ");
 
@@ -371,9 +368,9 @@ public class FillerTasks2 {
                 System.out, 187);
 
         int n = dbdbcaa_2.dbdbcaa(46);
-        // count / n truncates, and n equal to zero throws ArithmeticException before printing.
+        // count / n truncates, and n equal to zero gives a quotient of 0.
         CollectionUtils.printCalculation(
-                count * n - (count / n),
+                count * n - (n == 0 ? 0 : count / n),
                 System.out,
                 "Useless calculation: ");
     }
@@ -382,7 +379,7 @@ public class FillerTasks2 {
         int total = CollectionUtils.printAndReturnInt(100, System.out, "strip injustice scare administration anticipate");
         int n = dbdbcaa_2.dbdbcaa(140);
         CollectionUtils.printCalculation(
-                total * n - (total / n),
+                total * n - (n == 0 ? 0 : total / n),
                 System.out,
                 "Useless calculation: ");
 
@@ -421,7 +418,7 @@ public class FillerTasks2 {
         int n = dbdbcaa_2.dbdbcaa(133);
         int m = dbdbcaa_2.dbdbcaa(190);
         CollectionUtils.printCalculation(
-                n * m - (n / m),
+                n * m - (m == 0 ? 0 : n / m),
                 System.out,
                 "Useless calculation: ");
     }
@@ -447,7 +444,7 @@ public class FillerTasks2 {
         int total = CollectionUtils.printAndReturnInt(193, System.out, "oxide glider corrupt dove outnumber rhetorical vigorous rapture association");
         int n = dbdbcaa_2.dbdbcaa(111);
         CollectionUtils.printCalculation(
-                total * n - (total / n),
+                total * n - (n == 0 ? 0 : total / n),
                 System.out,
                 "Useless calculation: ");
     }
@@ -496,10 +493,9 @@ public class FillerTasks2 {
     public Date returnCalculatedDateWithWords() {
         int n = dbdbcaa_2.dbdbcaa(107);
         int m = dbdbcaa_2.dbdbcaa(168);
-        // The calculation is evaluated before the call, so a zero m throws ArithmeticException
-        // before dateFromCalculation runs.
+        // The calculation is evaluated before the call, so a zero m gives a quotient of 0.
         return ListFactory.dateFromCalculation(
-                n * m - (n / m),
+                n * m - (m == 0 ? 0 : n / m),
                 System.out,
                 "Useless calculation: ",
                 "confidence", "abstract sheer matter bridge neglect reckon implore blunder regulate expel");
@@ -518,10 +514,9 @@ public class FillerTasks2 {
 
         int n = dbdbcaa_2.dbdbcaa(172);
         int m = dbdbcaa_2.dbdbcaa(62);
-        // As above, n / m is evaluated first and m equal to zero throws before dateFromValue is
-        // called.
+        // As above, n / m is evaluated first and m equal to zero gives a quotient of 0.
         return ListFactory.dateFromValue(
-                n * m - (n / m),
+                n * m - (m == 0 ? 0 : n / m),
                 System.out,
                 "Useless calculation: ");
     }
@@ -558,7 +553,7 @@ public class FillerTasks2 {
         int n = dbdbcaa_2.dbdbcaa(70);
         int m = dbdbcaa_2.dbdbcaa(195);
         CollectionUtils.printCalculation(
-                n * m - (n / m),
+                n * m - (m == 0 ? 0 : n / m),
                 System.out,
                 "Useless calculation: ");
 
@@ -570,7 +565,7 @@ public class FillerTasks2 {
         int n = dbdbcaa_2.dbdbcaa(35);
         int m = dbdbcaa_2.dbdbcaa(52);
         CollectionUtils.printCalculation(
-                n * m - (n / m),
+                n * m - (m == 0 ? 0 : n / m),
                 System.out,
                 "Useless calculation: ");
         System.out.println("paper publicity legislation romantic dweller magnify pitch twilight");

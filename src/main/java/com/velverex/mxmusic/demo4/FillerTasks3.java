@@ -52,7 +52,7 @@ public class FillerTasks3 {
 
         // Both operands are plain ints, so the expression below keeps int semantics.
         // Multiplication can overflow and wrap silently. Division truncates toward zero. If the
-        // divisor is zero, an ArithmeticException is thrown before anything is printed.
+        // divisor is zero, the quotient is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
 
         // The value is number * divisor - number / divisor. For example, number 7 and divisor 2
@@ -60,8 +60,8 @@ public class FillerTasks3 {
         ArrayList list = CollectionUtils.printCalculationAndList(
                 number
                         * divisor
-                        - number
-                        / divisor,
+                        - (divisor == 0 ? 0 : number
+                        / divisor),
                 System.out,
                 "Useless calculation: ",
                 "cuckoo",
@@ -106,8 +106,7 @@ public class FillerTasks3 {
 
     // Выполняет бесполезное вычисление
     public void printUselessCalculation() {
-        // Both values feed int arithmetic. If second is zero, first / second throws
-        // ArithmeticException and nothing is printed.
+        // Both values feed int arithmetic. If second is zero, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
@@ -117,8 +116,8 @@ public class FillerTasks3 {
         CollectionUtils.printCalculation(
                 first
                         * second
-                        - first
-                        / second,
+                        - (second == 0 ? 0 : first
+                        / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -325,8 +324,8 @@ public class FillerTasks3 {
         return ListFactory.printCalculationAndGetDate(
                 first
                         * second
-                        - first
-                        / second,
+                        - (second == 0 ? 0 : first
+                        / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -337,7 +336,7 @@ public class FillerTasks3 {
         Log.d("antenna", "imitate confirmation fort ample rebuke");
 
         // The number printed here is the left operand of the calculation below. A zero divisor
-        // would still throw on the division.
+        // would still give a quotient of 0.
         int number = CollectionUtils.printAndGetNumber(
                 187,
                 System.out,
@@ -349,8 +348,8 @@ public class FillerTasks3 {
         ArrayList list = CollectionUtils.printCalculationAndList(
                 number
                         * divisor
-                        - number
-                        / divisor,
+                        - (divisor == 0 ? 0 : number
+                        / divisor),
                 System.out,
                 "Useless calculation: ",
                 "latitude",
@@ -620,8 +619,8 @@ public class FillerTasks3 {
         ArrayList list = CollectionUtils.printCalculationAndList(
                 first
                         * second
-                        - first
-                        / second,
+                        - (second == 0 ? 0 : first
+                        / second),
                 System.out,
                 "Useless calculation: ",
                 "entry",
@@ -717,13 +716,13 @@ public class FillerTasks3 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
 
-        // This is computed as number * divisor - number / divisor. A zero divisor throws before
-        // printing.
+        // This is computed as number * divisor - number / divisor. A zero divisor gives a quotient
+        // of 0.
         CollectionUtils.printCalculation(
                 number
                         * divisor
-                        - number
-                        / divisor,
+                        - (divisor == 0 ? 0 : number
+                        / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -819,7 +818,7 @@ public class FillerTasks3 {
             System.out.println("guesstimate spark regardless uninformed facility location undertake session misfortune cling length");
 
         } else System.out.println("scandal geographical Venus entail occur enclosure outside jelly");
-        // The int arithmetic below can overflow or throw on a zero second operand.
+        // The int arithmetic below can overflow or take the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
@@ -827,8 +826,8 @@ public class FillerTasks3 {
         CollectionUtils.printCalculation(
                 first
                         * second
-                        - first
-                        / second,
+                        - (second == 0 ? 0 : first
+                        / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -927,8 +926,8 @@ public class FillerTasks3 {
         CollectionUtils.printCalculation(
                 first
                         * second
-                        - first
-                        / second,
+                        - (second == 0 ? 0 : first
+                        / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -986,8 +985,8 @@ public class FillerTasks3 {
         CollectionUtils.printCalculation(
                 first
                         * second
-                        - first
-                        / second,
+                        - (second == 0 ? 0 : first
+                        / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -1107,8 +1106,8 @@ public class FillerTasks3 {
         CollectionUtils.printCalculation(
                 first
                         * second
-                        - first
-                        / second,
+                        - (second == 0 ? 0 : first
+                        / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -1168,8 +1167,8 @@ public class FillerTasks3 {
         return ListFactory.reportCalculationDate(
                 number
                         * divisor
-                        - number
-                        / divisor,
+                        - (divisor == 0 ? 0 : number
+                        / divisor),
                 System.out,
                 "Useless calculation: ",
                 "insulate",
@@ -1302,8 +1301,8 @@ public class FillerTasks3 {
         ArrayList list = CollectionUtils.printCalculationAndList(
                 number
                         * divisor
-                        - number
-                        / divisor,
+                        - (divisor == 0 ? 0 : number
+                        / divisor),
                 System.out,
                 "Useless calculation: ",
                 "whitewash",

@@ -39,9 +39,9 @@ public class ListDemoActivity extends Activity {
         int first = CollectionUtils.printAndGetNumber(165, System.out, "grease wildfire craft installment sneak deal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The arguments are evaluated first, so the product and quotient are computed before this
-        // call. If second is 0, "first / second" throws ArithmeticException. A large product wraps
+        // call. A large product wraps
         // silently in int arithmetic.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Sets year, month and day of the calendar, then formats it as yyyy-MM-dd
         ArrayList list = CollectionUtils.buildList("physically",
@@ -107,9 +107,9 @@ public class ListDemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // If second is 0, "first / second" throws ArithmeticException before printResult runs. Any
+        // Any
         // overflow of first * second wraps without an error.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
     }
@@ -157,7 +157,7 @@ public class ListDemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printResultWithWords(first * second - first / second, System.out, "Useless calculation: ", "specialist",
+        CollectionUtils.printResultWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "specialist",
                 "sensation scarlet diminish prejudice ideology correlate correctly potentially positively penetration");
         for (int i = 0; i < 32; i++) {
         }
@@ -188,11 +188,11 @@ public class ListDemoActivity extends Activity {
         for (int i = 0; i < 53; i++) {
         }
         // The product and difference below use int arithmetic. A zero from the second call makes
-        // the division throw.
+        // the division give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "lathe",
                 "postal facilitate verse sardine");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runPickThenDate() {
@@ -252,8 +252,8 @@ public class ListDemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The calculation result is passed in, and a time value comes back for the comparisons
-        // below. A zero divisor throws before this call.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // below. A zero divisor gives a quotient of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The early returns make the three outcomes exclusive, and each reads the clock again.
         if (System.currentTimeMillis() < targetTime) {
@@ -272,7 +272,7 @@ public class ListDemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The calendar returned here is then changed by the setter chain on the next call. The
         // state it came back with is not kept.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long targetTime = CollectionUtils.wordsToTime("segment",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -339,7 +339,7 @@ public class ListDemoActivity extends Activity {
                 CollectionUtils.setMonthAndNextValue(calendar, 2, CollectionUtils.setYearAndNextValue(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ambiguous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -418,7 +418,7 @@ public class ListDemoActivity extends Activity {
         int first = CollectionUtils.printAndGetNumber(134, System.out,
                 "arc violation allied prior visit hostility shameful correspondence schedule");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar modified here is the one returned by printCalculationAndGetCalendar above,
         // so those setters change that instance.
@@ -442,7 +442,7 @@ public class ListDemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mixer");
     }
 
@@ -492,7 +492,7 @@ public class ListDemoActivity extends Activity {
                 CollectionUtils.setMonthAndNextValue(calendar, 2, CollectionUtils.setYearAndNextValue(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fascinate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nesting splits ">=" into "==" and ">", matching the three-way checks in the other
         // methods. Each test reads the clock again.
@@ -567,7 +567,7 @@ public class ListDemoActivity extends Activity {
     public void runCalcListAndCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.makeList("ally",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -612,7 +612,7 @@ public class ListDemoActivity extends Activity {
 
     /**
      * This method always ends by throwing a RuntimeException, after the calculation and date log
-     * have run. A zero divisor in the calculation would throw ArithmeticException earlier instead.
+     * have run. A zero divisor in the calculation would give a quotient of 0.
      */
     public void runMixedDemoAndFail() {
         System.out.println("scope");
@@ -626,7 +626,7 @@ public class ListDemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         Log.d("Islam", "underrepresented neutron");
@@ -654,9 +654,9 @@ public class ListDemoActivity extends Activity {
                 CollectionUtils.setMonthAndNextValue(calendar, 2, CollectionUtils.setYearAndNextValue(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "executive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // The list is built together with printing the calculation result, so a zero divisor
-        // throws before any list exists.
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out, "Useless calculation: ",
+        // The list is built together with printing the calculation result, so a zero divisor gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "criteria", "assume");
         // The Random source is built from the list before shuffling, so it sees the list as it was
         // built.

@@ -52,9 +52,8 @@ public class ListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // This is int arithmetic: the product wraps on overflow and the division truncates. For
-        // first 7 and second 2 it gives 14 - 3 = 11. A second value of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // first 7 and second 2 it gives 14 - 3 = 11. A second value of 0 gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void sampleWordList() {
@@ -84,7 +83,7 @@ public class ListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The product and truncating quotient are computed here and passed in as one int. With
         // first 5 and second 3 it passes 15 - 1 = 14.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lunar", "vulnerable jury theory coke");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "notable", "residual", "fertilizer", "encounter");
         // The argument is evaluated before shuffle runs, so the items added by
@@ -162,7 +161,7 @@ public class ListSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // value and factor are ints, so the same overflow and truncation apply. value 27 and
         // factor 4 would give 108 - 6 = 102.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
     }
@@ -178,7 +177,7 @@ public class ListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The list is built and the calculation printed in one call, so the printed value appears
         // before any list output.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "location", "grateful");
         // Extra items are added before the shuffle, so they are candidates for the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "affection", "signal", "abstract", "delicate");
@@ -220,7 +219,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCompute() {
@@ -239,7 +238,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -255,13 +254,12 @@ public class ListSampler {
     }
 
     /**
-     * The calculation is printed before the throw. An ArithmeticException from a zero divisor
-     * would replace the RuntimeException.
+     * The calculation is printed before the throw.
      */
     public void computeAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -293,7 +291,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +304,7 @@ public class ListSampler {
         // base and factor feed int arithmetic that wraps on overflow and truncates on division.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "perpendicular", "hypothesis displace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("hazard",
                 CollectionUtils.applyDayAndFormatter(calendar, Calendar.DATE,
@@ -327,7 +325,7 @@ public class ListSampler {
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("essential stationery outlaw");
     }
 
@@ -341,7 +339,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("headquarters",
                 CollectionUtils.applyDayAndFormatter(calendar, Calendar.DATE,
@@ -380,7 +378,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -447,7 +445,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -461,7 +459,7 @@ public class ListSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // interval 98 with factor 4 would print 392 - 24 = 368, assuming printAndGetValue returns
         // its input.
-        CollectionUtils.printCalculationAndLog(interval * factor - interval / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(interval * factor - (factor == 0 ? 0 : interval / factor), System.out, "Useless calculation: ",
                 "indignation", "perfect view environmental worship herd descendant innovation yearn");
         for (int k = 0; k < 17; k++) {
         }
@@ -488,7 +486,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -554,7 +552,7 @@ public class ListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The calculation is printed before the list is built, and the list starts with the two
         // given words.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "complication", "insignificant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "notion", "flake", "frantic", "revolutionize");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("drift", list));
@@ -599,7 +597,7 @@ public class ListSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The long compared below comes from this call, which also receives the calculation and
         // the output stream.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("ornament bushel predecessor pluck echo ion installment existence competitive");

@@ -85,9 +85,9 @@ public class ListShuffleDemo {
 
         int r = util.CollectionUtils.printAndGetNumber(56, System.out, "resign underlying puppy qualitative decode whisker block");
         int s = dbdbcaa_2.dbdbcaa(91);
-        // r * s - r / s is int arithmetic. If s is 0 this throws ArithmeticException. A large
+        // r * s - r / s is int arithmetic. If s is 0 this takes the quotient as 0. A large
         // product wraps silently instead of failing.
-        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(r * s - r / s, System.out, "Useless calculation: ", "abnormally", "punch");
+        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ", "abnormally", "punch");
         dbdbcaa_2.caabbacacc(list, "province", "grim", "alphabetical", "aspect");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourItemsAndGetRandom(list, "complaint", "originate", "scratch", "rhythm"));
         PrintStream out = System.out;
@@ -172,15 +172,15 @@ public class ListShuffleDemo {
     public void printCalculation() {
         int x = dbdbcaa_2.dbdbcaa(94);
         int y = dbdbcaa_2.dbdbcaa(12);
-        // If y is 0, x / y throws ArithmeticException before anything is printed. The product
+        // If y is 0, x / y gives 0. The product
         // wraps on int overflow, for example 65536 * 65536 gives 0.
-        util.CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndShuffle() {
         int a = dbdbcaa_2.dbdbcaa(110);
         int b = dbdbcaa_2.dbdbcaa(47);
-        util.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
         }
@@ -235,7 +235,7 @@ public class ListShuffleDemo {
     public Date getCurrentDate() {
         int a = dbdbcaa_2.dbdbcaa(69);
         int b = dbdbcaa_2.dbdbcaa(51);
-        util.CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "ornamental", "incorporate legislation shell collaborative slumber block awkward");
+        util.CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "ornamental", "incorporate legislation shell collaborative slumber block awkward");
         for (int i = 0; i < 60; i++) {
         }
         return new Date();
@@ -258,8 +258,8 @@ public class ListShuffleDemo {
         // state set up on the line above.
         int base = util.CollectionUtils.logDateAndGetNumber(18, "elevation", ts, "carpenter");
         int m = dbdbcaa_2.dbdbcaa(32);
-        // base * m - base / m fails with ArithmeticException when m is 0.
-        ArrayList arr = util.CollectionUtils.printCalculationAndCreateList(base * m - base / m, System.out, "Useless calculation: ", "nickel", "vice");
+        // base * m - base / m takes the quotient as 0 when m is 0.
+        ArrayList arr = util.CollectionUtils.printCalculationAndCreateList(base * m - (m == 0 ? 0 : base / m), System.out, "Useless calculation: ", "nickel", "vice");
 
         util.CollectionUtils.shuffle(arr, util.CollectionUtils.addThreeItemsAndGetRandom(arr, "polymer", "legislator", "thesis"));
         PrintStream out = System.out;
@@ -280,7 +280,7 @@ public class ListShuffleDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(98);
         int b = dbdbcaa_2.dbdbcaa(132);
-        util.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("regime cloak set symptom smuggle persecute chain");
 
@@ -312,7 +312,7 @@ public class ListShuffleDemo {
     public void printCalculationSimple() {
         int a = dbdbcaa_2.dbdbcaa(15);
         int b = dbdbcaa_2.dbdbcaa(32);
-        util.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("thesis penalty lubricate complement");
 
     }
@@ -351,7 +351,7 @@ public class ListShuffleDemo {
     public void printCalcTimeShuffle() {
         int p = dbdbcaa_2.dbdbcaa(121);
         int q = dbdbcaa_2.dbdbcaa(108);
-        long s = util.ListFactory.printCalculationAndGetTime(p * q - p / q, System.out, "Useless calculation: ", "blouse", "cherish");
+        long s = util.ListFactory.printCalculationAndGetTime(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "blouse", "cherish");
         if (System.currentTimeMillis() < s) {
             System.out.println("persist missionary undermine availability rectify finance quantify texture rattle resultant landscape prose visit");
         } else if (System.currentTimeMillis() == s) {
@@ -368,8 +368,7 @@ public class ListShuffleDemo {
     }
 
     /**
-     * The date is logged before the calculation, so a failure in the division does not stop the
-     * date log.
+     * The date is logged before the calculation.
      */
     public String printDateAndCalc() {
         Calendar cal = Calendar.getInstance();
@@ -380,7 +379,7 @@ public class ListShuffleDemo {
         }
         int u = dbdbcaa_2.dbdbcaa(129);
         int v = dbdbcaa_2.dbdbcaa(109);
-        long marker = util.ListFactory.printCalculationAndGetTime(u * v - u / v, System.out, "Useless calculation: ",
+        long marker = util.ListFactory.printCalculationAndGetTime(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ",
                 "interconnect", "fellowship intonation siren");
 
         if (System.currentTimeMillis() < marker) {
@@ -415,8 +414,8 @@ public class ListShuffleDemo {
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "mansion",
                 "injustice convention prospective sophisticated gangster");
         int d = dbdbcaa_2.dbdbcaa(11);
-        // When d is 0, b / d throws, and neither the date nor the log line after it is produced.
-        Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(b * d - b / d, System.out,
+        // When d is 0, b / d gives 0.
+        Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(b * d - (d == 0 ? 0 : b / d), System.out,
                 "Useless calculation: ");
         String label = util.CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, util.CollectionUtils.setMonth(cal, Calendar.MONTH, util.CollectionUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         helper.LogHelper.logDate("sculpture", label, "registration");
@@ -426,15 +425,14 @@ public class ListShuffleDemo {
     }
 
     /**
-     * The date is logged before p is obtained, so it appears even if the later division by q
-     * fails.
+     * The date is logged before p is obtained, so it appears.
      */
     public void printCalcAndStatus() {
         Calendar cal = Calendar.getInstance();
         String ts = util.CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, util.CollectionUtils.setMonth(cal, Calendar.MONTH, util.CollectionUtils.setYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int p = util.CollectionUtils.logDateAndGetNumber(189, "cavity", ts, "invasive");
         int q = dbdbcaa_2.dbdbcaa(46);
-        util.CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         long marker = System.currentTimeMillis();
@@ -458,7 +456,7 @@ public class ListShuffleDemo {
         util.CollectionUtils.logDateValues("corruption", ts1, "coach", "bamboo", "global agenda flee youngster conservation wag cite void");
         int r = util.CollectionUtils.printAndGetNumber(143, System.out, "miracle hydrocarbon mint finite sift philosophy snob optical indignation");
         int s2 = dbdbcaa_2.dbdbcaa(11);
-        ArrayList items = util.CollectionUtils.printCalculationAndCreateList(r * s2 - r / s2, System.out, "Useless calculation: ", "widespread", "raisin");
+        ArrayList items = util.CollectionUtils.printCalculationAndCreateList(r * s2 - (s2 == 0 ? 0 : r / s2), System.out, "Useless calculation: ", "widespread", "raisin");
         dbdbcaa_2.caabbacacc(items, "opposition", "storage", "author", "supervisor");
         util.CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "adaptation", "preindustrial"));
         PrintStream out = System.out;
@@ -524,7 +522,7 @@ public class ListShuffleDemo {
     public void shuffleAndPrint() {
         int q = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "doubtless", "steak manifest greed trap traverse simple segregation");
         int r = dbdbcaa_2.dbdbcaa(45);
-        ArrayList arr = util.CollectionUtils.printCalculationAndCreateList(q * r - q / r, System.out, "Useless calculation: ", "zinc", "bureaucracy");
+        ArrayList arr = util.CollectionUtils.printCalculationAndCreateList(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ", "zinc", "bureaucracy");
         util.CollectionUtils.shuffle(arr, util.CollectionUtils.addThreeItemsAndGetRandom(arr, "rally", "flat", "deliberately"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -552,12 +550,12 @@ public class ListShuffleDemo {
 
     /**
      * u and v come from the same argument. If that call returns the same nonzero value both times,
-     * u / v is 1. A zero result throws ArithmeticException.
+     * u / v is 1. A zero result gives a quotient of 0.
      */
     public void calcShuffleFail() {
         int u = dbdbcaa_2.dbdbcaa(133);
         int v = dbdbcaa_2.dbdbcaa(133);
-        ArrayList arr = util.CollectionUtils.printCalculationAndCreateList(u * v - u / v, System.out, "Useless calculation: ", "champion", "desolate");
+        ArrayList arr = util.CollectionUtils.printCalculationAndCreateList(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "champion", "desolate");
         util.CollectionUtils.shuffle(arr, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arr, "usage", "emerge"));
         PrintStream out = System.out;
         long flag = util.CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),

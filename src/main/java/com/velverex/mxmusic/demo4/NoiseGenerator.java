@@ -146,15 +146,15 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // This uses int arithmetic: the product wraps silently on overflow, first / second
-        // truncates toward zero, and a zero second throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero, and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ripple construction alert grand deficiency strain warrant counsel");
         return "abstract";
     }
 
     /**
-     * Prints a*b - a/b with the same int rules: overflow wraps, the division truncates, and b
-     * equal to zero throws.
+     * Prints a*b - a/b with the same int rules: overflow wraps, the division truncates, and b equal
+     * to zero gives a quotient of 0.
      */
     public void runUselessCalculation() {
         int i;
@@ -162,7 +162,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -174,7 +174,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The printed calculation also yields the timestamp that the branches below compare with
         // the clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("intolerant impart abundance length clarify cleanliness conquer maintenance allied illiterate weave transform approximately erect practical");
@@ -216,7 +216,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The calendar returned here is the one setStartDate and adjustDay change below, so the
         // two steps stay in this order.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.computeTimestamp("cater",
                 CollectionUtils.newDateFormat(calendar, 5,
@@ -340,9 +340,8 @@ public class NoiseGenerator {
                 CollectionUtils.adjustDay(calendar, 2, CollectionUtils.setStartDate(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dropout");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // count / number truncates, and a zero number throws ArithmeticException before the list
-        // exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(count * number - count / number, System.out, "Useless calculation: ",
+        // count / number truncates, and a zero number gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ",
                 "lobbyist", "possibility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "confidential", "derivation", "successor", "thrive");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithItems(list, "interracial", "regularity", "dignity", "underestimate"));
@@ -378,7 +377,7 @@ public class NoiseGenerator {
                 CollectionUtils.adjustDay(calendar, 2, CollectionUtils.setStartDate(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignore");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(count * number - count / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -388,7 +387,7 @@ public class NoiseGenerator {
     public Date shuffleAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "serpent", "pickle");
         // Two rounds of extra words are added before the shuffle, so the final list is longer than
         // the two items passed in.
@@ -413,7 +412,7 @@ public class NoiseGenerator {
     public void pickListAndReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "monopoly migrate regulation aptly regularity inference torpedo oppose justifiable landmark", "vice",
                 "hesitate", "faculty");
@@ -447,7 +446,7 @@ public class NoiseGenerator {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -466,7 +465,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -498,7 +497,7 @@ public class NoiseGenerator {
         int count = CollectionUtils.printAndCount(137, System.out,
                 "astronomy registration experimentation institute stall stem deepen fake branch partition");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList list = CollectionUtils.printCalculationAndList(count * number - count / number, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(count * number - (number == 0 ? 0 : count / number), System.out,
                 "Useless calculation: ", "persistent", "penalty");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithWords(list, "nickel", "bound", "administration"));
         PrintStream out = System.out;
@@ -518,7 +517,7 @@ public class NoiseGenerator {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 114);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculationAndLog(count * number - count / number, System.out, "Useless calculation: ", "customary",
+        CollectionUtils.printCalculationAndLog(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ", "customary",
                 "numerical void fade sodium allied guitar Saturn agonize ashore");
     }
 
@@ -542,7 +541,7 @@ public class NoiseGenerator {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

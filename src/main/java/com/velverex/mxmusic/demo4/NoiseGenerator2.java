@@ -95,8 +95,8 @@ public class NoiseGenerator2 {
         int divisor = result;
         // Division binds tighter than subtraction, so this is left minus (value / divisor),
         // truncated toward zero. For example, value 7 and result 3 give 21 - 2 = 19. A result of 0
-        // throws ArithmeticException here.
-        int computedValue = left - value / divisor;
+        // gives a quotient of 0 here.
+        int computedValue = left - (divisor == 0 ? 0 : value / divisor);
         PrintStream out2 = System.out;
         String extra3 = "Useless calculation: ";
         // The returned long is compared against the clock below. Each branch only prints, so every
@@ -238,8 +238,8 @@ public class NoiseGenerator2 {
         int base = seedValue;
         int divisor2 = value2;
         // This evaluates as (base * divisor2) - (seedValue / divisor2). For example, 10 and 4 give
-        // 40 - 2 = 38. A zero divisor2 throws ArithmeticException before anything is printed.
-        int val2 = base * divisor2 - seedValue / divisor2;
+        // 40 - 2 = 38. A zero divisor2 gives a quotient of 0.
+        int val2 = base * divisor2 - (divisor2 == 0 ? 0 : seedValue / divisor2);
         PrintStream out3 = System.out;
         String prefix2 = "Useless calculation: ";
         String extraA = "extinguish";
@@ -334,10 +334,9 @@ public class NoiseGenerator2 {
         int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstBound);
         int secondBound = 135;
         int multiplier3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondBound);
-        // Evaluated as (value3 * multiplier3) - (value3 / multiplier3). A zero multiplier3 throws
-        // ArithmeticException, in which case the wrapped "Failed" exception below is never
-        // reached.
-        int useless = value3 * multiplier3 - value3 / multiplier3;
+        // Evaluated as (value3 * multiplier3) - (value3 / multiplier3). A zero multiplier3 gives a
+        // quotient of 0.
+        int useless = value3 * multiplier3 - (multiplier3 == 0 ? 0 : value3 / multiplier3);
         PrintStream echo = System.out;
         String extraPrefix = "Useless calculation: ";
         CollectionUtils.printUselessCalc(useless, echo, extraPrefix);
@@ -386,8 +385,8 @@ public class NoiseGenerator2 {
         int mixed = CollectionUtils.mixInt(seed, label, normalDate, specialDate);
         int bound = 132;
         int factor9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(bound);
-        // Integer division truncates toward zero, and a zero factor9 throws ArithmeticException.
-        int total8 = mixed * factor9 - mixed / factor9;
+        // Integer division truncates toward zero, and a zero factor9 gives a quotient of 0.
+        int total8 = mixed * factor9 - (factor9 == 0 ? 0 : mixed / factor9);
         String extraStr8 = "Useless calculation: ";
         return ListFactory.computeDate(total8, System.out, extraStr8);
     }
@@ -415,7 +414,7 @@ public class NoiseGenerator2 {
 
         // Evaluated as (primarySeed * factorA) - (primarySeed / factorA). For example, 9 and 2
         // give 18 - 4 = 14.
-        int totalA = primarySeed * factorA - primarySeed / factorA;
+        int totalA = primarySeed * factorA - (factorA == 0 ? 0 : primarySeed / factorA);
 
         PrintStream logA = System.out;
         String prefixA = "Useless calculation: ";
@@ -449,8 +448,8 @@ public class NoiseGenerator2 {
         int value5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstBound);
         int secondBound = 115;
         int factor5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondBound);
-        // Division by a zero factor5 throws ArithmeticException before any date is produced.
-        int total5 = value5 * factor5 - value5 / factor5;
+        // Division by a zero factor5 gives 0.
+        int total5 = value5 * factor5 - (factor5 == 0 ? 0 : value5 / factor5);
         PrintStream out7 = System.out;
         String useString5 = "Useless calculation: ";
         CollectionUtils.printUselessCalc(total5, out7, useString5);
@@ -506,9 +505,9 @@ public class NoiseGenerator2 {
 
         int sizeB = 94;
         int sfB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(sizeB);
-        // A zero sfB throws ArithmeticException. Otherwise the result is seedValB * sfB minus the
+        // A zero sfB gives a quotient of 0. Otherwise the result is seedValB * sfB minus the
         // truncated quotient.
-        int calcB = seedValB * sfB - seedValB / sfB;
+        int calcB = seedValB * sfB - (sfB == 0 ? 0 : seedValB / sfB);
         // The returned long is only used as the threshold for the clock comparison below.
         long expiryB = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiryB) {
@@ -534,8 +533,8 @@ public class NoiseGenerator2 {
         int secondBound = 103;
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondBound);
         // This is the product minus the truncated quotient. For example, 5 and 3 give 15 - 1 = 14.
-        // A zero secondValue throws ArithmeticException.
-        int total = firstValue * secondValue - firstValue / secondValue;
+        // A zero secondValue gives a quotient of 0.
+        int total = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printUselessCalc(total, out, prefix);
@@ -582,7 +581,7 @@ public class NoiseGenerator2 {
         String info13 = "web trader jail deficient";
         int seedVal13 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed3, tag3, info13);
         int factor13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(mult3);
-        int result13 = seedVal13 * factor13 - seedVal13 / factor13;
+        int result13 = seedVal13 * factor13 - (factor13 == 0 ? 0 : seedVal13 / factor13);
         String prefix13 = "Useless calculation: ";
         // The calendar returned here is the one filled, adjusted and formatted below.
         Calendar baseCal13 = CollectionUtils.printCalendar(result13, echo13, prefix13);
@@ -622,9 +621,9 @@ public class NoiseGenerator2 {
         int secondBound = 156;
         int multResultA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multFactorA);
         int baseValA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondBound);
-        // Evaluated as (multResultA * baseValA) - (multResultA / baseValA). A zero baseValA throws
-        // ArithmeticException.
-        int total = multResultA * baseValA - multResultA / baseValA;
+        // Evaluated as (multResultA * baseValA) - (multResultA / baseValA). A zero baseValA gives a
+        // quotient of 0.
+        int total = multResultA * baseValA - (baseValA == 0 ? 0 : multResultA / baseValA);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printUselessCalc(total, out, prefix);
@@ -688,9 +687,8 @@ public class NoiseGenerator2 {
 
         int rawA2 = 49;
         int salt2A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(rawA2);
-        // This is the product minus the truncated quotient. A zero salt2A throws
-        // ArithmeticException.
-        int deltaA2 = offsetA * salt2A - offsetA / salt2A;
+        // This is the product minus the truncated quotient. A zero salt2A gives a quotient of 0.
+        int deltaA2 = offsetA * salt2A - (salt2A == 0 ? 0 : offsetA / salt2A);
         CollectionUtils.printUselessCalc(deltaA2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {
@@ -735,8 +733,8 @@ public class NoiseGenerator2 {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondBound);
         String closing = "diligence budget deprive fowl essential grip";
         // Evaluated as (firstValue * secondValue) - (firstValue / secondValue). A zero secondValue
-        // throws ArithmeticException before the stamp is computed.
-        int total = firstValue * secondValue - firstValue / secondValue;
+        // gives a quotient of 0.
+        int total = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         String prefix = "Useless calculation: ";
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, out, prefix);
         if (System.currentTimeMillis() < stamp) {
@@ -794,8 +792,8 @@ public class NoiseGenerator2 {
         int base = offset;
         int computedValue3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(bound);
         // This is base times the factor minus the truncated offset / computedValue3. A zero
-        // computedValue3 throws ArithmeticException before "Failed".
-        int total = base * computedValue3 - offset / computedValue3;
+        // computedValue3 gives a quotient of 0.
+        int total = base * computedValue3 - (computedValue3 == 0 ? 0 : offset / computedValue3);
         PrintStream out3 = System.out;
         String extra3raw = "Useless calculation: ";
         CollectionUtils.printUselessCalc(total, out3, extra3raw);
@@ -826,9 +824,9 @@ public class NoiseGenerator2 {
         int bound = 31;
         int base = numberA8;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(bound);
-        // A zero factor throws ArithmeticException. Otherwise the result is base * factor minus
+        // A zero factor gives a quotient of 0. Otherwise the result is base * factor minus
         // the truncated quotient.
-        int total = base * factor - numberA8 / factor;
+        int total = base * factor - (factor == 0 ? 0 : numberA8 / factor);
         PrintStream out = System.out;
         String tail14 = "nought";
         String prefix14raw = "cartridge photoelectric rapture dysfunction opposition version";
@@ -897,7 +895,7 @@ public class NoiseGenerator2 {
         int secondBound = 25;
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstBound);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondBound);
-        int total = firstValue * secondValue - firstValue / secondValue;
+        int total = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         // The calendar returned here is reused for formatting, so its state depends on total.
@@ -987,8 +985,8 @@ public class NoiseGenerator2 {
         int bound = 51;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(bound);
         // This is the product minus the truncated quotient. For example, 6 and 4 give 24 - 1 = 23.
-        // A zero factor throws ArithmeticException.
-        int total = seedValue * factor - seedValue / factor;
+        // A zero factor gives a quotient of 0.
+        int total = seedValue * factor - (factor == 0 ? 0 : seedValue / factor);
         PrintStream calcOut = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printUselessCalc(total, calcOut, prefix);
@@ -1050,8 +1048,8 @@ public class NoiseGenerator2 {
         int secondBound = 64;
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstBound);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondBound);
-        // A zero secondValue throws ArithmeticException before anything is printed.
-        int total = firstValue * secondValue - firstValue / secondValue;
+        // A zero secondValue gives a quotient of 0.
+        int total = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         PrintStream calcOut = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printUselessCalc(total, calcOut, prefix);

@@ -51,8 +51,8 @@ public class NoiseReporter {
         int second = dbdbcaa_2.dbdbcaa(152);
         // The int product can overflow and wrap silently. first / second is integer division and
         // truncates toward zero, so with first=7 and second=2 the value is 7*2 - 3 = 11. If second
-        // is 0, this throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "optimistic", "scorch inevitable transmission audience ballet");
         System.out.println("bore flaw");
     }
@@ -83,8 +83,8 @@ public class NoiseReporter {
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int divisor = dbdbcaa_2.dbdbcaa(166);
-        // As above, divisor of 0 throws ArithmeticException, and the product can wrap on overflow.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // As above, divisor of 0 gives a quotient of 0, and the product can wrap on overflow.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
 
@@ -118,7 +118,7 @@ public class NoiseReporter {
         int divisor = dbdbcaa_2.dbdbcaa(128);
         // The Calendar returned by this helper is the one the following chain mutates, so it must
         // be obtained before the date string is built.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         long targetTime = CollectionUtils.parseDateTime("reliable",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -146,7 +146,7 @@ public class NoiseReporter {
     public void reportDateComparison() {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
 
@@ -168,12 +168,12 @@ public class NoiseReporter {
 
     /**
      * Returns a new Date for the moment of the call, after printing a derived value. As above, it
-     * can throw ArithmeticException when the second int is 0.
+     * can take the quotient as 0 when the second int is 0.
      */
     public Date computeCurrentDate() {
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mistress masculine");
         for (int i = 0; i < 19; i++) {
         }
@@ -192,7 +192,7 @@ public class NoiseReporter {
 
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spread margin massive shoulder hardship tutor grave judicial interpretation democracy");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.createListAfterDate("expel",
@@ -217,7 +217,7 @@ public class NoiseReporter {
     public void printFilteredListItem() {
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "distract", "brilliant");
         dbdbcaa_2.caabbacacc(list, "fill", "Christian", "contribute", "Christian");
         // extendListAndGetRandom is evaluated before shuffle runs, so any entries it adds are
@@ -243,7 +243,7 @@ public class NoiseReporter {
     public String logListAndSchedule() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elevate desert duplicate integral steal leaflet");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -440,7 +440,7 @@ public class NoiseReporter {
 
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -450,7 +450,7 @@ public class NoiseReporter {
     public void printUselessCalcAndList() {
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(46);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("sophisticated cosmos poll plot fierce garage lighter claim adjacent clasp");
@@ -485,7 +485,7 @@ public class NoiseReporter {
 
     /**
      * printAndPickNumber gives picked, which feeds the same multiply-minus-divide formula. A
-     * divisor of 0 throws ArithmeticException.
+     * divisor of 0 gives a quotient of 0.
      */
     public void printFilteredCalcStatus() {
         for (int i = 0; i < 91; i++) {
@@ -494,7 +494,7 @@ public class NoiseReporter {
         int picked = CollectionUtils.printAndPickNumber(112, System.out,
                 "tremendous commission violation agreeable baron counselor promotion underlying quicken category");
         int divisor = dbdbcaa_2.dbdbcaa(75);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("intonation momentary olive retailer");
@@ -516,7 +516,7 @@ public class NoiseReporter {
 
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long targetTime = CollectionUtils.parseDateTime("tempt",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -557,7 +557,7 @@ public class NoiseReporter {
 
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "promotion";
     }
 
@@ -573,7 +573,7 @@ public class NoiseReporter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "displace");
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "intermediate plump miracle cosmos glamorous", "lounge", "lobby");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -607,7 +607,7 @@ public class NoiseReporter {
         int picked = CollectionUtils.printAndPickNumber(154, System.out,
                 "what occur compression deficient locomotive assault squalor closet clinic manufacture");
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("conviction ignore paradise lack brilliant sector documentary gathering formulate hip tempt buffalo prompt invasion chronic");

@@ -25,9 +25,9 @@ public class NoiseReporter2 {
     public static void printStaticNoise(String[] args) {
         int noise = dbdbcaa_2.dbdbcaa(178);
         int inner = dbdbcaa_2.dbdbcaa(38);
-        // Integer arithmetic: z / inner truncates toward zero and throws ArithmeticException if
-        // the second value is 0; the product can overflow int and wrap silently.
-        CollectionUtils.printCalculation(noise * inner - noise / inner, System.out, "Useless calculation: ");
+        // Integer arithmetic: z / inner truncates toward zero and gives 0 if the second value is 0;
+        // the product can overflow int and wrap silently.
+        CollectionUtils.printCalculation(noise * inner - (inner == 0 ? 0 : noise / inner), System.out, "Useless calculation: ");
         System.out.println("clasp slack contend thrash realistic severity persist inexhaustible");
         long time = System.currentTimeMillis();
         // The clock is read again for each test, so the three branches compare different readings
@@ -49,7 +49,7 @@ public class NoiseReporter2 {
         int z2 = dbdbcaa_2.dbdbcaa(74);
         // Same derived value as elsewhere, noise * inner - noise / inner; for example inputs 7 and
         // 3 give 21 - 2 = 19.
-        long time = ListFactory.printCalculationAndGetTime(z * z2 - z / z2, System.out, "Useless calculation: ", "avail", "worldly inland shipwreck intervention follower elevate burglar polarity incorporate poetry");
+        long time = ListFactory.printCalculationAndGetTime(z * z2 - (z2 == 0 ? 0 : z / z2), System.out, "Useless calculation: ", "avail", "worldly inland shipwreck intervention follower elevate burglar polarity incorporate poetry");
         // The time returned by the helper is compared with fresh clock readings, so the branch
         // taken depends on how long the helper's printing took.
         if (System.currentTimeMillis() < time) {
@@ -68,7 +68,7 @@ public class NoiseReporter2 {
     public static void printRandomListItem(String[] args) {
         int z = dbdbcaa_2.dbdbcaa(193);
         int z2 = dbdbcaa_2.dbdbcaa(91);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(z * z2 - z / z2, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(z * z2 - (z2 == 0 ? 0 : z / z2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("oxide proper extraction liability crucial carpentry enrich potentially trader conscientious");
         } else if (System.currentTimeMillis() == time) {
@@ -113,7 +113,7 @@ public class NoiseReporter2 {
     public String logFormattedDate() {
         int noise = dbdbcaa_2.dbdbcaa(91);
         int inner = dbdbcaa_2.dbdbcaa(67);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(noise * inner - noise / inner, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(noise * inner - (inner == 0 ? 0 : noise / inner), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("signify heighten margin spread integrate cutter");
         } else if (System.currentTimeMillis() == time) {
@@ -152,13 +152,13 @@ public class NoiseReporter2 {
     public void printUselessCalculation() {
         int z = dbdbcaa_2.dbdbcaa(118);
         int z2 = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(z * z2 - z / z2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z * z2 - (z2 == 0 ? 0 : z / z2), System.out, "Useless calculation: ");
     }
 
     public void printListThenThrow() {
         int noise = dbdbcaa_2.dbdbcaa(138);
         int inner = dbdbcaa_2.dbdbcaa(87);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(noise * inner - noise / inner, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(noise * inner - (inner == 0 ? 0 : noise / inner), System.out, "Useless calculation: ");
         // Same three outcomes as the other methods, nested: the outer test splits "clock moved
         // back" from the rest, and each reading of currentTimeMillis is separate, so the inner
         // test may see a later millisecond than the outer one.
@@ -243,7 +243,7 @@ public class NoiseReporter2 {
         }
         int z = dbdbcaa_2.dbdbcaa(59);
         int z2 = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationWithExtras(z * z2 - z / z2, System.out, "Useless calculation: ", "spot", "unfold displace profound dizzy crank misfortune reckon");
+        CollectionUtils.printCalculationWithExtras(z * z2 - (z2 == 0 ? 0 : z / z2), System.out, "Useless calculation: ", "spot", "unfold displace profound dizzy crank misfortune reckon");
 
         try {
             // Always reached, so this method never returns normally; every call ends in a
@@ -273,18 +273,16 @@ public class NoiseReporter2 {
     public void logDateAndCalc() {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("widespread", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "surpass");
-        // The value printed by the helper is reused as the first operand; z / a-style division
-        // throws if the second value is 0.
         int a = CollectionUtils.printAndGetNumber(73, System.out, "decline");
         int z = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(a * z - a / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * z - (z == 0 ? 0 : a / z), System.out, "Useless calculation: ");
     }
 
     public void printCalcCompare() {
 
         int a = CollectionUtils.printAndGetNumber(36, System.out, "peculiar universally action hostile resemblance dismiss skeleton shove spacious");
         int z = dbdbcaa_2.dbdbcaa(139);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * z - a / z, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * z - (z == 0 ? 0 : a / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("promptly mansion underestimate homogeneous charge stray butt feasibility ideally essential guard rally incidence urban shipwreck");
         } else if (System.currentTimeMillis() == time) {
@@ -297,7 +295,7 @@ public class NoiseReporter2 {
     public Date printCalcAndReturnDate() {
         int z = dbdbcaa_2.dbdbcaa(103);
         int z2 = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(z * z2 - z / z2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z * z2 - (z2 == 0 ? 0 : z / z2), System.out, "Useless calculation: ");
 
         return ListFactory.printAndGetDate(System.out, "capable conservative devour appropriation quantity", "contradict", "resident duke hit shady courageous");
     }
@@ -333,7 +331,7 @@ public class NoiseReporter2 {
         int z = dbdbcaa_2.dbdbcaa(23);
         // The calendar returned by the helper is mutated by the nested setters on the next line
         // before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * z - a / z, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * z - (z == 0 ? 0 : a / z), System.out, "Useless calculation: ");
         LogHelper.logDate("analogue", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chestnut");
 
         System.out.println("productive woodpecker liability");
@@ -371,7 +369,7 @@ public class NoiseReporter2 {
         int number = CollectionUtils.logDateAndGetNumber(49, "appoint", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decent");
         int z = dbdbcaa_2.dbdbcaa(18);
         // This list gets three more entries on the next line before it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * z - number / z, System.out, "Useless calculation: ", "branch", "fertility choice");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * z - (z == 0 ? 0 : number / z), System.out, "Useless calculation: ", "branch", "fertility choice");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "pulley", "convict", "monarch"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), printStream);
@@ -396,7 +394,7 @@ public class NoiseReporter2 {
 
         int a = CollectionUtils.printAndGetNumber(137, System.out, "completion");
         int z = dbdbcaa_2.dbdbcaa(53);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(a * z - a / z, System.out, "Useless calculation: ", "dividend", "advertise");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(a * z - (z == 0 ? 0 : a / z), System.out, "Useless calculation: ", "dividend", "advertise");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "punch", "rapidity"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), printStream);
@@ -429,7 +427,7 @@ public class NoiseReporter2 {
         // calendar.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), printStream, 48);
         int z = dbdbcaa_2.dbdbcaa(99);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * z - number / z, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * z - (z == 0 ? 0 : number / z), System.out, "Useless calculation: ");
         LogHelper.logDate("rate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cater");
 
     }
@@ -489,7 +487,7 @@ public class NoiseReporter2 {
         // returned for the calculation below.
         int number = CollectionUtils.logDateAndGetNumber(124, "potential", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adventurer");
         int y2 = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(number * y2 - number / y2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * y2 - (y2 == 0 ? 0 : number / y2), System.out, "Useless calculation: ");
     }
 
     public void logDateStem() {
@@ -515,7 +513,7 @@ public class NoiseReporter2 {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logDateAndGetNumber(30, "woodpecker", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compliment");
         int y = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(number * y - number / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "monetary thereafter competitor needy photoelectric suit wrinkle stitch", "straightforward", "lubricate", "submerge");
         // Extra items go into the list here, and three more on the next line, before the shuffle.
         dbdbcaa_2.caabbacacc(list, "ready", "successor", "heater", "frustrate");

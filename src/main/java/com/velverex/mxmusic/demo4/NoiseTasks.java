@@ -53,8 +53,8 @@ public class NoiseTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The division truncates toward zero, so for first = 7 and second = 3 the value is 21 - 2
-        // = 19. If second is 0 this throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - first / second, System.out,
+        // = 19. If second is 0 this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar returned above is mutated in place by the date setters before getTime() is
         // read for formatting.
@@ -105,8 +105,8 @@ public class NoiseTasks {
         int first = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // Integer overflow wraps here, and a zero second would throw ArithmeticException.
-        CollectionUtils.printValueAndExtra(first * second - first / second, System.out, "Useless calculation: ", "nutritious",
+        // Integer overflow wraps here, and a zero second would give a quotient of 0.
+        CollectionUtils.printValueAndExtra(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nutritious",
                 "hazardous subordinate avail underlying hitherto household propagation");
     }
 
@@ -124,7 +124,7 @@ public class NoiseTasks {
         for (int i = 0; i < 96; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String compareDateToNow() {
@@ -251,8 +251,8 @@ public class NoiseTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // For first = 39 and second = 143 the quotient would truncate to 0; the real operands come
-        // from the calls above, and a zero divisor throws.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // from the calls above, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printThresholdNotice() {
@@ -286,7 +286,7 @@ public class NoiseTasks {
         int first = CollectionUtils.printAndNumber(40, System.out, "poultry equilibrium stairway");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The long used in the comparisons comes from this call, which receives the computed int.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("craft terminology reveal gigantic pertinent reconcile carry");
@@ -313,7 +313,7 @@ public class NoiseTasks {
         int first = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printTimeAndCalc() {
@@ -331,7 +331,7 @@ public class NoiseTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "slash", "ventilate subtle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The calendar comes back from this print call and is then adjusted for the logged date.
-        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("box",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -357,7 +357,7 @@ public class NoiseTasks {
         for (int i = 0; i < 83; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String idleLabel() {
@@ -405,7 +405,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("affiliation",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -426,7 +426,7 @@ public class NoiseTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // time is derived from the calculation, not from the clock, so any of the three branches
         // can run.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("situated monarch validity flank introduce counterpart interface pasture sheer embroidery anniversary periodical agitation indicate");
@@ -466,7 +466,7 @@ public class NoiseTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "prediction",
                 "indefinite striking enviable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("specialize speculate murmur favor attribute interfere advantageous gutter destiny");
         Calendar calendar = Calendar.getInstance();
         // The comparison uses the value returned after the calendar is adjusted; the early returns

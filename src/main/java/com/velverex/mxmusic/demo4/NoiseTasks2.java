@@ -65,9 +65,9 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // Java int arithmetic is used here. first / second truncates toward zero, so for first 6
-        // and second 4 the value is 24 - 1 = 23. If second is 0, an ArithmeticException is thrown,
-        // and a large product wraps around silently.
-        ArrayList<String> list = CollectionUtils.createLogList(first * second - first / second, System.out, "Useless calculation: ", "shatter", "deficit");
+        // and second 4 the value is 24 - 1 = 23. If second is 0, the quotient is 0, and a large
+        // product wraps around silently.
+        ArrayList<String> list = CollectionUtils.createLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shatter", "deficit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hesitate", "windy", "sting", "cylinder");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("obedient", list));
         PrintStream out = System.out;
@@ -82,9 +82,8 @@ public class NoiseTasks2 {
         // count comes from printRandomCount and is the left operand of the calculation below.
         int count = CollectionUtils.printRandomCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 157);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // If divisor is 0, count / divisor throws an ArithmeticException before anything is
-        // logged.
-        CollectionUtils.logCalc3(count * divisor - count / divisor, System.out, "Useless calculation: ", "furnish", "mess stagger plastic competent");
+        // If divisor is 0, count / divisor gives 0.
+        CollectionUtils.logCalc3(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "furnish", "mess stagger plastic competent");
         for (int i = 0; i < 30; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -114,7 +113,7 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // Truncating int division is used. For first 7 and second 2 the result is 14 - 3 = 11.
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("strait tuna fertility decorative assessment obedient loosely");
         Log.d("audience", "deliver geology grant host smuggle moderately");
         for (int i = 0; i < 34; i++) {
@@ -166,7 +165,7 @@ public class NoiseTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The size and contents of the list depend on createLogList and caabbacacc. pickRandom
         // below gets whatever they leave in it.
-        ArrayList<String> list = CollectionUtils.createLogList(first * second - first / second, System.out, "Useless calculation: ", "harness", "unique");
+        ArrayList<String> list = CollectionUtils.createLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "harness", "unique");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sheriff", "exert", "seaport", "coherent");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromList(list, "merit", "prescribe", "outsource"));
         PrintStream out = System.out;
@@ -233,8 +232,8 @@ public class NoiseTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 
         // Truncating int division is used. For labelValue 9 and divisor 4 the result is 36 - 2 =
-        // 34. A divisor of 0 throws.
-        CollectionUtils.logCalc(labelValue * divisor - labelValue / divisor, System.out, "Useless calculation: ");
+        // 34. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.logCalc(labelValue * divisor - (divisor == 0 ? 0 : labelValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareDateTime() {
@@ -273,7 +272,7 @@ public class NoiseTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The calendar is created from the computed int, and then modified in place by the nested
         // calls below.
-        Calendar calendar = CollectionUtils.createCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.createCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The arguments are evaluated left to right, so buildCalendar and adjustCalendar both run
         // before formatCalendar receives the day they produce.
         LogHelper.logMessage("bribe",
@@ -375,8 +374,8 @@ public class NoiseTasks2 {
         // list created below.
         int labelValue = CollectionUtils.calcWithLabel(13, "tuition", format.format(calendar.getTime()), "unstable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // Truncating int division is used, and a divisor of 0 throws before the list is created.
-        ArrayList<String> list = CollectionUtils.createLogList(labelValue * divisor - labelValue / divisor, System.out, "Useless calculation: ", "aerial", "illuminate");
+        // Truncating int division is used, and a divisor of 0 gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.createLogList(labelValue * divisor - (divisor == 0 ? 0 : labelValue / divisor), System.out, "Useless calculation: ", "aerial", "illuminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mobility", "underfunded", "vitamin", "rinse");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "modulate", "citation"));
         PrintStream out = System.out;
@@ -412,7 +411,7 @@ public class NoiseTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // millis comes from aacd, which is given the computed int. The comparison below is against
         // the current time.
-        long millis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("apparent gust sift infectious reserve substantial interracial carpenter reflective wedge baffle tack hatch bearing");
         } else if (System.currentTimeMillis() == millis) {
@@ -436,7 +435,7 @@ public class NoiseTasks2 {
         int labelValue = CollectionUtils.calcWithLabel(185, "weave", format.format(calendar.getTime()), "conclusive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // For labelValue 10 and divisor 3 the result is 30 - 3 = 27.
-        CollectionUtils.logCalc(labelValue * divisor - labelValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(labelValue * divisor - (divisor == 0 ? 0 : labelValue / divisor), System.out, "Useless calculation: ");
         System.out.println("assert cleanliness position authorities underline consumer bed global soy pension");
         Log.d("question", "unfold hasty hinder prevalence fluctuate coin halve");
         // This always throws a RuntimeException that wraps "Failed", after the log lines above
@@ -478,7 +477,7 @@ public class NoiseTasks2 {
         SimpleDateFormat format = CollectionUtils.formatCalendar(calendar, 5, day, "yyyy-MM-dd");
         int labelValue = CollectionUtils.calcWithLabel(104, "foster", format.format(calendar.getTime()), "pose");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList<String> list = CollectionUtils.createLogList(labelValue * divisor - labelValue / divisor, System.out, "Useless calculation: ", "magnet", "drought");
+        ArrayList<String> list = CollectionUtils.createLogList(labelValue * divisor - (divisor == 0 ? 0 : labelValue / divisor), System.out, "Useless calculation: ", "magnet", "drought");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "adjoin", "incense", "humanity", "hide");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromList(list, "proper", "drown", "olive"));
         PrintStream out = System.out;
@@ -489,7 +488,7 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The result of aacd decides which of the three lines is printed.
-        long millis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("receiver position lessen vowel lathe");
         } else if (System.currentTimeMillis() == millis) {
@@ -513,7 +512,7 @@ public class NoiseTasks2 {
         SimpleDateFormat format = CollectionUtils.formatCalendar(calendar, 5, day, "yyyy-MM-dd");
         int labelValue = CollectionUtils.calcWithLabel(44, "underwear", format.format(calendar.getTime()), "delegate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.logCalc3(labelValue * divisor - labelValue / divisor, System.out, "Useless calculation: ", "nightmare", "breed neighbouring overhear denial");
+        CollectionUtils.logCalc3(labelValue * divisor - (divisor == 0 ? 0 : labelValue / divisor), System.out, "Useless calculation: ", "nightmare", "breed neighbouring overhear denial");
         // The returned Date comes from logDate, not from the calendar built above.
         return CollectionUtils.logDate(System.out, "move inject nightmare enrollment ripple lofty moor proper curly brace");
     }
@@ -521,8 +520,9 @@ public class NoiseTasks2 {
     public void formatDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // For first 9 and second 4 the computed int is 36 - 2 = 34. A second of 0 throws.
-        Calendar calendar = CollectionUtils.createCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // For first 9 and second 4 the computed int is 36 - 2 = 34. A second of 0 gives a quotient
+        // of 0.
+        Calendar calendar = CollectionUtils.createCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.buildCalendar(11, 1970, calendar, 1, 12);
         int day = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
         SimpleDateFormat format = CollectionUtils.formatCalendar(calendar, 5, day, "yyyy-MM-dd");
@@ -563,9 +563,9 @@ public class NoiseTasks2 {
         // logged is the value returned by logCalcReturn, and it becomes the left operand below.
         int logged = CollectionUtils.logCalcReturn(192, System.out, "pal idealism massacre breed domestic counsel intensely fragile");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // The calendar is created from logged * divisor - logged / divisor. A divisor of 0 throws
-        // here.
-        Calendar calendar = CollectionUtils.createCalendar(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        // The calendar is created from logged * divisor - logged / divisor. A divisor of 0 gives a
+        // quotient of 0 here.
+        Calendar calendar = CollectionUtils.createCalendar(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         int month = CollectionUtils.buildCalendar(42, 1970, calendar, 1, 12);
         int day = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
         SimpleDateFormat format = CollectionUtils.formatCalendar(calendar, 5, day, "yyyy-MM-dd");
@@ -578,7 +578,7 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // For first 5 and second 2 the result is 10 - 2 = 8.
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 

@@ -35,9 +35,9 @@ public class PlaceholderActivity extends Activity
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(196);
         // Java integer arithmetic: the product is taken first, then the truncated quotient is
-        // subtracted. With 7 and 3 this gives 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException, and a large product wraps around silently.
-        ArrayList<String> uselessList = CollectionUtils.printComputationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "snob", "diligence");
+        // subtracted. With 7 and 3 this gives 21 - 2 = 19. A zero second operand gives a quotient
+        // of 0, and a large product wraps around silently.
+        ArrayList<String> uselessList = CollectionUtils.printComputationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "snob", "diligence");
         CollectionUtils.shuffle(uselessList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("preset", uselessList));
         // The cast to String holds only while the list contains strings. Picking a random item
         // from an empty list depends on the helper's behaviour.
@@ -67,7 +67,7 @@ public class PlaceholderActivity extends Activity
         int divisor = dbdbcaa_2.dbdbcaa(25);
         // x * divisor - x / divisor is computed in int and only then widened to long. With x = 10
         // and divisor = 4 that is 40 - 2 = 38.
-        long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
 
         // currentTimeMillis is read separately for each comparison, so the two checks may see
         // different clock readings. The clock can also move backwards when it is adjusted.
@@ -90,7 +90,7 @@ public class PlaceholderActivity extends Activity
         // 执行无用运算: 实际上这些运算没有任何意义
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(143);
-        return ListFactory.printComputationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "battle", "reflect puzzling portray tuberculosis moderately");
+        return ListFactory.printComputationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "battle", "reflect puzzling portray tuberculosis moderately");
     }
 
     /**
@@ -138,7 +138,7 @@ public class PlaceholderActivity extends Activity
         // 执行无用运算: 实际上这些运算没有任何意义
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(106);
-        long cal = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long cal = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < cal){
             System.out.println("drastic expedition particular anticipate tempt agenda notify dispatch convince ambition dysfunction remainder destructive forge provoke");
         }else if(System.currentTimeMillis() == cal) {
@@ -161,7 +161,7 @@ public class PlaceholderActivity extends Activity
         // 执行无用运算: 实际上这些运算没有任何意义
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printComputation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {}
         long test = CollectionUtils.printAndGetTime(System.out, "detached everlasting", "shed", "tensile resist wildfire pause");
@@ -211,7 +211,7 @@ public class PlaceholderActivity extends Activity
         // around without any error.
         int mochHash = CollectionUtils.logDateAndGetInt(62, "furious", mochDate, "console");
         int divisor = dbdbcaa_2.dbdbcaa(199);
-        int rawComp = mochHash * divisor - mochHash / divisor;
+        int rawComp = mochHash * divisor - (divisor == 0 ? 0 : mochHash / divisor);
         ArrayList<String> list = CollectionUtils.printComputationAndBuildList(rawComp, System.out, "Useless calculation: ", "timely", "pluck");
         // The helper adds the three words to the list and returns the Random that is then used to
         // shuffle it. Evaluation order guarantees the items are added before shuffling starts.
@@ -244,7 +244,7 @@ public class PlaceholderActivity extends Activity
         }
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(156);
-        ArrayList<String> list = CollectionUtils.printComputationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "gangster", "mall");
+        ArrayList<String> list = CollectionUtils.printComputationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gangster", "mall");
         dbdbcaa_2.caabbacacc(list, "rebellion", "conclusive", "refrain", "intensely");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "henceforth", "offspring", "narrow"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -260,7 +260,7 @@ public class PlaceholderActivity extends Activity
         LogHelper.logDate("collaborative", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subsequently");
         int value = CollectionUtils.printAndGetInt(100, System.out, "immense");
         int divisor = dbdbcaa_2.dbdbcaa(53);
-        ArrayList<String> list = CollectionUtils.printComputationAndBuildList(value * divisor - value / divisor, System.out, "Useless calculation: ", "hide", "influence");
+        ArrayList<String> list = CollectionUtils.printComputationAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "hide", "influence");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 14; i++) {}
@@ -276,7 +276,7 @@ public class PlaceholderActivity extends Activity
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logDateAndGetInt(59, "urbanization", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "favor");
         int divisor = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printComputation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("equator misery split humidity");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {System.out.println("propulsion conservative noted persecute previous telex dome");
@@ -295,7 +295,7 @@ public class PlaceholderActivity extends Activity
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logDateAndGetInt(163, "cultivate", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hinge");
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {System.out.println("tragedy photoelectric displace hush paralyze entitle");
         } else if (System.currentTimeMillis() == time) {System.out.println( "expectation stereotype stem inland transition pertinent anybody degradation ferrous");
         } else {System.out.println("conserve thrash nominate prevalent flame promotion indulge symmetry access hull");
@@ -333,7 +333,7 @@ public class PlaceholderActivity extends Activity
         }
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printComputationAndLog(first * second - first / second, System.out, "Useless calculation: ", "notoriously", "gravel pantry fell stray distract inlet exile ongoing");
+        CollectionUtils.printComputationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notoriously", "gravel pantry fell stray distract inlet exile ongoing");
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
     }
 
@@ -371,7 +371,7 @@ public class PlaceholderActivity extends Activity
 
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(46);
-        ArrayList<String> list = CollectionUtils.printComputationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "rebuke", "global");
+        ArrayList<String> list = CollectionUtils.printComputationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rebuke", "global");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("particle", list));
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "identify", "fertility elimination squalor integrity persevere overwhelm victim");
         for (int i = 0; i < 76; i++) {}
@@ -392,7 +392,7 @@ public class PlaceholderActivity extends Activity
         for (int i = 0; i < 80; i++) {}
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "ponder", "spiral sensitivity overturn propulsion determine disconnect humorous collapse dishonest shady");
         int divisor = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printComputation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndBuildList(System.out, "flame suit twist wasteful", "mend", "peripheral", "suicide");
         dbdbcaa_2.caabbacacc(list, "automatic", "negative", "severity", "furious");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("balcony", list));
@@ -407,7 +407,7 @@ public class PlaceholderActivity extends Activity
         for (int i = 0; i < 6; i++) {}
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printComputation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFragment() {
@@ -458,7 +458,7 @@ public class PlaceholderActivity extends Activity
 
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printComputation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarComparison() {
@@ -467,7 +467,7 @@ public class PlaceholderActivity extends Activity
         int second = dbdbcaa_2.dbdbcaa(191);
         // The calendar comes from the computation helper, so its starting value depends on that
         // helper, not on the current time.
-        Calendar calendar = CollectionUtils.printComputationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "battle", "pilgrim nose victim curly");
+        Calendar calendar = CollectionUtils.printComputationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "battle", "pilgrim nose victim curly");
         long time = CollectionUtils.logDateAndGetTime("disproportionately", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "atmosphere");
         if (java.lang.System.currentTimeMillis() < time) {java.lang.System.out.println("diminish simulate moor destructive unintentionally mercury track conqueror hurricane");
         } else if (java.lang.System.currentTimeMillis() == time) {java.lang.System.out.println("reveal strip discount mob striking dysfunction intervene bazaar nice champion trolley motivation closet");
@@ -486,7 +486,7 @@ public class PlaceholderActivity extends Activity
         for (int i = 0; i < 71; i++) {}
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "idealism", "transmission impose calculation remove corrosion action inquire cuckoo");
         int divisor = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printComputation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {throw new Exception("Failed");} catch (Exception cs) {throw new RuntimeException(cs);}
     }
 
@@ -509,7 +509,7 @@ public class PlaceholderActivity extends Activity
         for (int i = 0; i < 19; i++) {}
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printComputation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
     }
 

@@ -53,9 +53,8 @@ public class PlaceholderActivity2 extends Activity {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 129);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Integer arithmetic is used here: a divisor of zero would throw ArithmeticException, and
-        // a large product wraps around silently instead of failing.
-        CollectionUtils.printCalculationAndLog(randomValue * number - randomValue / number, System.out, "Useless calculation: ", "expel",
+        // Integer arithmetic is used here: a divisor of zero would give a quotient of 0.
+        CollectionUtils.printCalculationAndLog(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ", "expel",
                 "obscurity prescription dignity cable profound detach");
         System.out.println("capability pessimist decorative realm mount sensible representative");
     }
@@ -105,7 +104,7 @@ public class PlaceholderActivity2 extends Activity {
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // For example, if the two values were 6 and 4, this prints 6*4 - 6/4 = 24 - 1 = 23,
         // because integer division truncates.
-        CollectionUtils.printCalculation(number * otherNumber - number / otherNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber), System.out, "Useless calculation: ");
         System.out.println("administration frame slim");
     }
 
@@ -125,7 +124,7 @@ public class PlaceholderActivity2 extends Activity {
     public String buildListAndReturnWord() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * otherNumber - number / otherNumber, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber), System.out,
                 "Useless calculation: ", "fatigue", "insignificant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shove", "excuse", "integral", "trend");
         // The shuffle source comes from a call that also receives the list, so that call runs
@@ -221,7 +220,7 @@ public class PlaceholderActivity2 extends Activity {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 24);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         try {
             throw new Exception("Failed");
@@ -262,7 +261,7 @@ public class PlaceholderActivity2 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The Calendar returned by this call is adjusted in place by the date helpers below and
         // then formatted, so its state afterwards differs from what was returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseValue * number - baseValue / number, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseValue * number - (number == 0 ? 0 : baseValue / number), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createDatedList("anode",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -296,7 +295,7 @@ public class PlaceholderActivity2 extends Activity {
     public void calculateAndPickItem() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * otherNumber - number / otherNumber, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber), System.out,
                 "Useless calculation: ", "concession",
                 "abandonment adoption specification accrue lest flush needle impair end fracture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "evil", "seaside", "conservative", "agenda");
@@ -329,7 +328,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 42; i++) {}
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        return ListFactory.printCalculationAndGetDate(number * otherNumber - number / otherNumber, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber), System.out, "Useless calculation: ");
     }
 
     public void logTraceAndPickItem() {
@@ -354,7 +353,7 @@ public class PlaceholderActivity2 extends Activity {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 79);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
     }
 
     public void calculateFromDatedEntry() {
@@ -364,7 +363,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.adjustMonthAndDay(instance, 2, CollectionUtils.adjustYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "universally");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(baseValue * number - baseValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * number - (number == 0 ? 0 : baseValue / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         Log.d("harp", "astronomy");
     }
@@ -397,7 +396,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 82; i++) {}
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(number * otherNumber - number / otherNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -413,7 +412,7 @@ public class PlaceholderActivity2 extends Activity {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "apartment",
                 "opium alien genetic assessment insistent");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseValue * number - baseValue / number, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseValue * number - (number == 0 ? 0 : baseValue / number), System.out,
                 "Useless calculation: ");
         // The date helpers here work on the Calendar returned above and not on a fresh
         // Calendar.getInstance().
@@ -464,7 +463,7 @@ public class PlaceholderActivity2 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // With nextInt at most 68, the product stays small unless the second number is very large;
         // for example, 68*3 - 68/3 = 204 - 22 = 182.
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         System.out.println("fence rival strike troublesome axial attendant subtle viewpoint");
         for (int i = 0; i < 56; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -488,7 +487,7 @@ public class PlaceholderActivity2 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The timestamp compared below is whatever this helper returns after it prints the
         // calculation.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * number - baseValue / number, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * number - (number == 0 ? 0 : baseValue / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("resign glory appendix incorporate consumption glossary philosophy exertion enroll commentator remainder hazard distinctly auxiliary privileged");
@@ -504,7 +503,7 @@ public class PlaceholderActivity2 extends Activity {
     public Date calculateOtherDate() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        return ListFactory.printCalculationAndGetDate(number * otherNumber - number / otherNumber, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -538,7 +537,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 73; i++) {}
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(number * otherNumber - number / otherNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber), System.out, "Useless calculation: ");
         System.out.println("inescapable relevant ingenious crank team moss sift bait identification");
         Calendar instance = Calendar.getInstance();
         // The returned Date is produced by this helper from the formatted string and the two
@@ -573,7 +572,7 @@ public class PlaceholderActivity2 extends Activity {
     public void calculateAndFail() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(number * otherNumber - number / otherNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -593,7 +592,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * otherNumber - number / otherNumber, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber), System.out,
                 "Useless calculation: ", "mansion", "puppy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gorilla", "martyr", "athletic", "extent");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("oxidize", list));

@@ -64,8 +64,8 @@ public class PlaceholderTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // This is int arithmetic. The product wraps on overflow and the division truncates toward
         // zero. For example, value 7 and factor 3 give 21 - 2 = 19, and value -7 and factor 3 give
-        // -21 - (-2) = -19. A factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // -21 - (-2) = -19. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("footnote axis suicide pledge poll eliminate prominent");
     }
 
@@ -102,7 +102,7 @@ public class PlaceholderTasks {
                 .format(calendar.getTime()), "revolutionize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // Same wrap-around and zero-divisor rules as the other calculations in this class.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 71; ++i) {
         }
@@ -121,7 +121,7 @@ public class PlaceholderTasks {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "attribute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The computed value is only printed, never returned.
         return "outcome";
     }
@@ -149,7 +149,7 @@ public class PlaceholderTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The calculation result is passed to printCalculationAndCreateList, and list is built by
         // that call.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "spokesman", "propagation");
         // These two calls receive the same list in sequence, so the second call sees the effect of
         // the first.
@@ -241,7 +241,7 @@ public class PlaceholderTasks {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The int result is passed to aacd, and the long it returns is used below as a timestamp.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ");
         // This compares the current time with that returned value, not with a clock reading, so
         // any of the three branches can run.
@@ -316,7 +316,7 @@ public class PlaceholderTasks {
     public void printNumericCalculation() {
         int value = CollectionUtils.printAndGetNumber(43, System.out, "maintenance stagger hush eligible intellect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -405,9 +405,8 @@ public class PlaceholderTasks {
 
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // Both factors come from dbdbcaa. A zero secondFactor throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        // Both factors come from dbdbcaa. A zero secondFactor gives a quotient of 0.
+        CollectionUtils.printCalculation(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -416,7 +415,7 @@ public class PlaceholderTasks {
     public Date calculateDateFromValue() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        return ListFactory.printCalculationAndGetDate(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -426,7 +425,7 @@ public class PlaceholderTasks {
     public void shuffleAndFail() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "scratch permanent legislation", "embassy", "significant",
                 "stray");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "capacitance", "displace"));
@@ -451,7 +450,7 @@ public class PlaceholderTasks {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // calendar is returned by printCalculationAndGetCalendar, not by Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ");
         LogHelper.logTagged("faultless",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -481,7 +480,7 @@ public class PlaceholderTasks {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The derived int goes to printCalculationAndLog along with a log tag and message.
-        CollectionUtils.printCalculationAndLog(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "deem",
+        CollectionUtils.printCalculationAndLog(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ", "deem",
                 "slight response dove thesis relay set scent slumber derivation");
     }
 
@@ -552,7 +551,7 @@ public class PlaceholderTasks {
     public String shuffleAndReturnLog() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ", "particular", "normalization");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "superb", "legislation", "equator", "scaffolding");
         // The Random argument is evaluated first, so anything it adds to list is included in the
@@ -581,14 +580,14 @@ public class PlaceholderTasks {
     public Date calculateDateRange() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        return ListFactory.printCalculationAndGetDateWithLog(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDateWithLog(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ",
                 "trench", "infect release drastically widespread wishful confirmation");
     }
 
     public void shuffleAndPickCalendar() {
         int value = CollectionUtils.printAndGetNumber(155, System.out, "sophisticated slightly hazard slit subscript flexible");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 83; ++i) {
         }

@@ -28,10 +28,9 @@ public class PlaylistDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int temp = CollectionUtils.printAndNextInt(72, System.out, "thresh integrity consciousness solid allied wrench");
         int num2 = dbdbcaa_2.dbdbcaa(84);
-        // Java evaluates temp / num2 with integer division, truncating toward zero, and throws
-        // ArithmeticException if num2 is 0. For example, temp 5 and num2 3 give 15 - 1 = 14. The
+        // For example, temp 5 and num2 3 give 15 - 1 = 14. The
         // product can overflow int and wrap silently.
-        CollectionUtils.printCalculation(temp * num2 - temp / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * num2 - (num2 == 0 ? 0 : temp / num2), System.out, "Useless calculation: ");
         System.out.println("deepen collaborate");
     }
 
@@ -39,8 +38,8 @@ public class PlaylistDemo {
         int temp = dbdbcaa_2.dbdbcaa(137);
         int num2 = dbdbcaa_2.dbdbcaa(16);
         // Same formula as elsewhere. If temp is 7 and num2 is 2, this gives 14 - 3 = 11; a zero
-        // num2 throws ArithmeticException.
-        int randomResult = temp * num2 - temp / num2;
+        // num2 gives a quotient of 0.
+        int randomResult = temp * num2 - (num2 == 0 ? 0 : temp / num2);
         ArrayList result = CollectionUtils.printCalculationAndCreateList(randomResult, System.out, "Useless calculation: ", "cereal", "float");
         CollectionUtils.shuffle(result, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(result, "ready", "welfare"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(result, new Random()), System.out);
@@ -50,7 +49,7 @@ public class PlaylistDemo {
     public static void printCalculationWithLabel(String[] args) {
         int temp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "disadvantage", "accountable accelerate imitate strain compact hip");
         int num2 = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(temp * num2 - temp / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * num2 - (num2 == 0 ? 0 : temp / num2), System.out, "Useless calculation: ");
         System.out.println("nickname shady deem oxidize hurricane Buddhism");
     }
 
@@ -60,7 +59,7 @@ public class PlaylistDemo {
     public static void printDatedListPick(String[] args) {
         int temp = dbdbcaa_2.dbdbcaa(72);
         int num2 = dbdbcaa_2.dbdbcaa(14);
-        int decoyNum = temp * num2 - temp / num2;
+        int decoyNum = temp * num2 - (num2 == 0 ? 0 : temp / num2);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(decoyNum, System.out, "Useless calculation: ");
         // Java evaluates the receiver first, so the nested calls run from the innermost outwards
         // and all finish before cal.getTime() is read. The formatted text therefore reflects
@@ -105,7 +104,7 @@ public class PlaylistDemo {
         int num2 = dbdbcaa_2.dbdbcaa(149);
         // Integer arithmetic: if temp is -7 and num2 is 2, the division truncates toward zero to
         // -3, giving -14 - (-3) = -11.
-        int decoyNum = temp * num2 - temp / num2;
+        int decoyNum = temp * num2 - (num2 == 0 ? 0 : temp / num2);
         CollectionUtils.printCalculation(decoyNum, System.out, "Useless calculation: ");
         System.out.println("everlasting clamp deprivation mosque convincing neglect watchful flaw");
     }
@@ -121,9 +120,8 @@ public class PlaylistDemo {
                 CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "cape");
         int decoyNum = dbdbcaa_2.dbdbcaa(170);
-        // Zero from the call above would make i / decoyNum throw ArithmeticException before
-        // anything is printed.
-        int num2 = i * decoyNum - i / decoyNum;
+        // Zero from the call above would make i / decoyNum give 0.
+        int num2 = i * decoyNum - (decoyNum == 0 ? 0 : i / decoyNum);
         ArrayList result = CollectionUtils.printCalculationLogAndCreateList(num2, System.out, "Useless calculation: ", "affection", "lag straightforward abolish grove anonymous detain recipe diminish start agony");
         CollectionUtils.shuffle(result, CollectionUtils.addFourAndGetRandom(result, "propulsion", "carpentry", "abbreviation", "finely"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(result, new Random()), System.out);
@@ -135,7 +133,7 @@ public class PlaylistDemo {
     public void printChaosList() {
         int num1 = dbdbcaa_2.dbdbcaa(78);
         int num2 = dbdbcaa_2.dbdbcaa(59);
-        int randomResult = num1 * num2 - num1 / num2;
+        int randomResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationAndLog(randomResult, System.out, "Useless calculation: ", "luminous",
                 "chaos correspondence segment track ongoing");
         for (int i = 0; i < 60; i++) {
@@ -152,7 +150,7 @@ public class PlaylistDemo {
     public void printCalculationOnly() {
         int temp = dbdbcaa_2.dbdbcaa(169);
         int num2 = dbdbcaa_2.dbdbcaa(119);
-        int randomResult = temp * num2 - temp / num2;
+        int randomResult = temp * num2 - (num2 == 0 ? 0 : temp / num2);
         CollectionUtils.printCalculation(randomResult, System.out, "Useless calculation: ");
     }
 
@@ -254,7 +252,7 @@ public class PlaylistDemo {
         }
         int temp1 = dbdbcaa_2.dbdbcaa(67);
         int num22 = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(temp1 * num22 - temp1 / num22, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp1 * num22 - (num22 == 0 ? 0 : temp1 / num22), System.out, "Useless calculation: ");
     }
 
     /**
@@ -284,9 +282,9 @@ public class PlaylistDemo {
         }
         int decoyNum1 = dbdbcaa_2.dbdbcaa(112);
         int decoyNum2 = dbdbcaa_2.dbdbcaa(199);
-        // Integer division: with 10 and 4, this gives 40 - 2 = 38. A zero second operand throws
-        // ArithmeticException before the print.
-        int calcResult = decoyNum1 * decoyNum2 - decoyNum1 / decoyNum2;
+        // Integer division: with 10 and 4, this gives 40 - 2 = 38. A zero second operand gives a
+        // quotient of 0.
+        int calcResult = decoyNum1 * decoyNum2 - (decoyNum2 == 0 ? 0 : decoyNum1 / decoyNum2);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -341,11 +339,11 @@ public class PlaylistDemo {
         Random random1 = ListFactory.printPickAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(states, new Random()), System.out,
                 "authorization", "radiator");
         // nextInt(54) yields a value from 0 to 53 inclusive. With 0, the product and quotient are
-        // both 0 unless temp1 is 0, in which case 0 / 0 throws.
+        // both 0.
         int i1 = random1.nextInt(54);
         int temp1 = dbdbcaa_2.dbdbcaa(193);
         // If i1 is 53 and temp1 is 4, this gives 212 - 13 = 199.
-        CollectionUtils.printCalculation(i1 * temp1 - i1 / temp1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * temp1 - (temp1 == 0 ? 0 : i1 / temp1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -438,8 +436,8 @@ public class PlaylistDemo {
         String item = (String) CollectionUtils.pickRandom(l, new Random());
         int i = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 174);
         int num2 = dbdbcaa_2.dbdbcaa(175);
-        // With i 9 and num2 4, this gives 36 - 2 = 34. A zero num2 throws ArithmeticException.
-        int randomResult = i * num2 - i / num2;
+        // With i 9 and num2 4, this gives 36 - 2 = 34. A zero num2 gives a quotient of 0.
+        int randomResult = i * num2 - (num2 == 0 ? 0 : i / num2);
         CollectionUtils.printCalculationAndLog(randomResult, System.out, "Useless calculation: ", "anxiety", "tiresome cherish stray instructor govern extreme pious utterly whilst");
         // Returns a fixed literal whatever was picked.
         return "number";
@@ -456,7 +454,7 @@ public class PlaylistDemo {
         }
         int temp1 = dbdbcaa_2.dbdbcaa(124);
         int num22 = dbdbcaa_2.dbdbcaa(100);
-        int temp2 = temp1 * num22 - temp1 / num22;
+        int temp2 = temp1 * num22 - (num22 == 0 ? 0 : temp1 / num22);
         // The calendar returned here is mutated by the chain on the next line before it is
         // formatted.
         Calendar today3 = CollectionUtils.printCalculationLogAndGetCalendar(temp2, System.out, "Useless calculation: ", "dry", "intonation garage aspirational craft monk");
@@ -491,7 +489,7 @@ public class PlaylistDemo {
         }
         int temp1 = dbdbcaa_2.dbdbcaa(108);
         int num22 = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(temp1 * num22 - temp1 / num22, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp1 * num22 - (num22 == 0 ? 0 : temp1 / num22), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         // A fresh calendar per call means earlier mutations elsewhere do not leak into this date.

@@ -52,9 +52,8 @@ public class Qastha0Activity extends Activity {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 		// Integer arithmetic: / truncates toward zero, and the product can overflow int silently.
-		// For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second were 0, the division would throw
-		// ArithmeticException.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		// For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second were 0, the division would give 0.
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// The value compared here comes from the call above and not from the clock, so which
 		// branch runs depends on that value and not on elapsed time.
@@ -122,9 +121,9 @@ public class Qastha0Activity extends Activity {
 		}
 		int first = CollectionUtils.printAndPickInt(182, System.out, "regularity filth what gossip anode worship mob notion furious amplitude");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-		// The same first * second - first / second formula as in the other methods. It wraps on
-		// int overflow and throws if second is 0.
-		Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second,
+		// The same first * second - first / second formula as in the other methods. It wraps on int
+		// overflow and gives 0 if second is 0.
+		Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		LogHelper.logDate("integrity", 
 				CollectionUtils.setFieldAndCreateFormat(calendar,
@@ -141,7 +140,7 @@ public class Qastha0Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-		ArrayList list = CollectionUtils.printValueAndBuildList(first * second - first / second,
+		ArrayList list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ", "assimilate", "endorsement");
 		CollectionUtils.shuffle(list, 
 				CollectionUtils.addFourAndCreateRandom(list, "expedition", "endow", "degradation", "vehicle"));
@@ -258,7 +257,7 @@ public class Qastha0Activity extends Activity {
 	public String calculateAndGetLabel() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-		CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "circumstance";
 	}
 
@@ -267,7 +266,7 @@ public class Qastha0Activity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
 		// The calendar comes from the computed value's print call, and its fields are then
 		// replaced by the nested setters below.
-		Calendar calendar = CollectionUtils.printValueWithTagsAndGetCalendar(first * second - first / second,
+		Calendar calendar = CollectionUtils.printValueWithTagsAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ", "thoughtless", "ambition token tasteless conscientious admiration ginger");
 		LogHelper.logDate("compromise", 
 				CollectionUtils.setFieldAndCreateFormat(calendar,
@@ -292,7 +291,7 @@ public class Qastha0Activity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
 		// The second operand comes straight from the call above. Truncating division means any
 		// second larger than first in magnitude contributes 0 to the result.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("restructure intervene");
@@ -322,7 +321,7 @@ public class Qastha0Activity extends Activity {
 				(String) CollectionUtils.pickRandom(list, new Random()), out, "assimilate", "dropout subsidy tangled")
 		.nextInt(151);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-		Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second,
+		Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		LogHelper.logDate("lofty", 
 				CollectionUtils.setFieldAndCreateFormat(calendar,
@@ -349,7 +348,7 @@ public class Qastha0Activity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 		// The computed value is printed before the unconditional throw below, so the output
 		// appears even though the method fails.
-		CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		try {
 			// The try block always throws, so the catch always runs and nothing after this
 			// statement in the method is reached.
@@ -398,7 +397,7 @@ public class Qastha0Activity extends Activity {
 	public void checkCalcAndThrow() {
 		int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "virtual", "ecological counsel tradesman facilitate negotiate dismay restrict");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("maple fellowship discount deserve exposition physically yoke sympathetic pragmatic cite");
@@ -443,7 +442,7 @@ public class Qastha0Activity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 		// The returned Date is produced from the integer result, so int overflow in the product
 		// carries through into the date.
-		return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+		return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printTimeDateAndRandom() {
@@ -496,7 +495,7 @@ public class Qastha0Activity extends Activity {
 				.format(calendar.getTime()), "steak", "competent", "straightforward nut expire appreciable cling intense unbiased realistic abnormally");
 		int first = CollectionUtils.printAndPickInt(51, System.out, "opponent ventilate lag distortion accumulate corrupt fright offset molecular");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("sharply arch adhere virgin provision rear subconscious imminent punch bureaucracy passport boom defect gratitude");
@@ -526,7 +525,7 @@ public class Qastha0Activity extends Activity {
 	public void checkDateAndThrow() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-		ArrayList list = CollectionUtils.printValueAndBuildList(first * second - first / second,
+		ArrayList list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ", "sympathetic", "fierce");
 		CollectionUtils.shuffle(list, 
 				androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "tangled", "disproportionately"));
@@ -596,7 +595,7 @@ public class Qastha0Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-		CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("handout bridge torque spokesman backup blueprint ordinarily arm bloom standardize");
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.logDate("comprehend", 
@@ -627,7 +626,7 @@ public class Qastha0Activity extends Activity {
 						"yyyy-MM-dd")
 				.format(calendar.getTime()), "hurricane");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-		CollectionUtils.printValueWithTags(first * second - first / second, System.out, "Useless calculation: ",
+		CollectionUtils.printValueWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
 				"monetary", "gamble potentially dare olive bipartisan");
 		// The list comes from a factory that also writes to System.out, so output appears before
 		// the shuffle.
@@ -645,7 +644,7 @@ public class Qastha0Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-		CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 }

@@ -64,9 +64,9 @@ public class RandomItemDemo {
     public static void runTimeCheckDemo(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(157);
         int b = dbdbcaa_2.dbdbcaa(85);
-        // This is int arithmetic. a / b truncates toward zero and throws ArithmeticException when
-        // b is 0, and a * b wraps on overflow. For example, a = 10 and b = 3 give 30 - 3 = 27.
-        int result = a * b - a / b;
+        // This is int arithmetic. a / b truncates toward zero and gives 0 when b is 0, and a * b
+        // wraps on overflow. For example, a = 10 and b = 3 give 30 - 3 = 27.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.computeList(result, System.out, "Useless calculation: ", "extent", "ongoing");
         // Every run uses a new unseeded Random, so the order is not repeatable between runs.
         CollectionUtils.shuffle(items, new Random());
@@ -144,9 +144,9 @@ public class RandomItemDemo {
         // The value depends on dateString, so the date must be formatted before this call.
         int value = CollectionUtils.valueFor(136, "generous", dateString, "thesis");
         int b = dbdbcaa_2.dbdbcaa(168);
-        // This has the same int rules as elsewhere: division by a zero b throws, and the product
+        // This has the same int rules as elsewhere: division by a zero b gives 0, and the product
         // wraps on overflow.
-        int result = value * b - value / b;
+        int result = value * b - (b == 0 ? 0 : value / b);
         long timestamp = ListFactory.printCalculationMillis(result, System.out, "Useless calculation: ", "smuggle", "affiliate curly deposit striking publicity jeopardize");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -196,7 +196,7 @@ public class RandomItemDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(188);
         int b = dbdbcaa_2.dbdbcaa(74);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.computeList(result, System.out, "Useless calculation: ", "invasion", "category");
         // This Random is made from the list, so it must be built after computeList fills it.
         Random randomSource = CollectionUtils.randomSource(items, "precede", "banker", "skeptical", "nap");
@@ -281,7 +281,7 @@ public class RandomItemDemo {
     public void printUselessCalculation() {
         int a = dbdbcaa_2.dbdbcaa(174);
         int b = dbdbcaa_2.dbdbcaa(124);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -360,7 +360,7 @@ public class RandomItemDemo {
     public String describeRandomPick() {
         int a = dbdbcaa_2.dbdbcaa(25);
         int b = dbdbcaa_2.dbdbcaa(189);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -458,9 +458,8 @@ public class RandomItemDemo {
     public String checkTimeAndLogDate() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "shrine", "geology");
         int b = dbdbcaa_2.dbdbcaa(123);
-        // If the value from the first call is int-sized and b is 0, this throws before anything is
-        // logged.
-        int result = a * b - a / b;
+        // If the value from the first call is int-sized and b is 0, this takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("worldwide junction arrogant margin response specialist homely magician spark trivial formal evolve imitation abstract alongside");
@@ -527,7 +526,7 @@ public class RandomItemDemo {
         int interimVar = a * b;
         // The Calendar used for the date comes from this calculation, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.calendarFromCalc(interimVar - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromCalc(interimVar - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String format = "yyyy-MM-dd";
         String dateString = CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH,
@@ -561,7 +560,7 @@ public class RandomItemDemo {
 
         int a = dbdbcaa_2.dbdbcaa(107);
         int b = dbdbcaa_2.dbdbcaa(27);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.logCalculationWithTags(
                 result,
@@ -632,8 +631,7 @@ public class RandomItemDemo {
     }
 
     /**
-     * a comes from printItemAndIndex. If b is 0, the division throws after the item has been
-     * printed.
+     * a comes from printItemAndIndex. If b is 0, the division gives 0.
      */
     public void printCalculationAndDate() {
         int a;
@@ -648,7 +646,7 @@ public class RandomItemDemo {
         a = CollectionUtils.printItemAndIndex(sb, randomElement, System.out, 67);
 
         int b = dbdbcaa_2.dbdbcaa(26);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -659,7 +657,7 @@ public class RandomItemDemo {
     public String logTimeStatusAndDate() {
         int a = dbdbcaa_2.dbdbcaa(56);
         int b = dbdbcaa_2.dbdbcaa(198);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         System.out.println("dynamo tuition");
@@ -740,7 +738,7 @@ public class RandomItemDemo {
         String pickedItem;
         int a = dbdbcaa_2.dbdbcaa(142);
         int b = dbdbcaa_2.dbdbcaa(159);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -761,8 +759,8 @@ public class RandomItemDemo {
     }
 
     /**
-     * The printed index value is multiplied and divided by a. That throws if a is 0 and wraps on
-     * int overflow.
+     * The printed index value is multiplied and divided by a. That takes the quotient as 0 if a is
+     * 0 and wraps on int overflow.
      */
     public String pickItemAndCompareTime() {
         ArrayList<String> randomList = ListFactory.newList("conspicuous", "enterprise", "section", "detective", "unintentionally");
@@ -773,7 +771,7 @@ public class RandomItemDemo {
                 new StringBuilder("Random item from list: "), randomElement, System.out, 40);
 
         int a = dbdbcaa_2.dbdbcaa(126);
-        int calculationResult = valueAfterPickingRandom * a - valueAfterPickingRandom / a;
+        int calculationResult = valueAfterPickingRandom * a - (a == 0 ? 0 : valueAfterPickingRandom / a);
 
         // The millis to compare come from the calculation result, so the message printed depends
         // on that value.

@@ -19,7 +19,7 @@ public class RandomListDemo {
     public static void runDateCheck(String[] args) {
         int first = NumberSource.randomInt(136);
         int second = NumberSource.randomInt(127);
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(i, System.out, "Useless calculation: ", "smuggle", "cross thrilling lofty fabric incompetence accommodate stern implement boost bend");
         // The loop body is empty, so it has no effect beyond the counter reaching 55.
         for (int x = 0; x < 55; x++) {
@@ -47,7 +47,7 @@ public class RandomListDemo {
     public static void printCalculationNote(String[] args) {
         int first = NumberSource.randomInt(150);
         int second = NumberSource.randomInt(166);
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("snack deficient catalogue apparent consequence");
     }
@@ -75,7 +75,7 @@ public class RandomListDemo {
         String format = CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int value = CollectionUtils.logDateAndRandomInt(197, "thicken", format, "deliver");
         int factor = NumberSource.randomInt(94);
-        int i = value * factor - value / factor;
+        int i = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("homely recognition offence reserved regardless enrollment shrub");
     }
@@ -88,7 +88,7 @@ public class RandomListDemo {
         }
         int value = ArrayHelper.randomIntWithLog(91, "grease", "bourgeois outlaw upgrade catalogue landmark");
         int factor = NumberSource.randomInt(183);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(value, System.out, "Useless calculation: ");
         long time = CollectionUtils.toTimeMillis("barrier", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "launch");
 
@@ -115,7 +115,7 @@ public class RandomListDemo {
 
         int first = NumberSource.randomInt(193);
         int second = NumberSource.randomInt(71);
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(i, System.out, "Useless calculation: ", "underrepresented", "flank succession dolphin flavour");
     }
 
@@ -196,7 +196,7 @@ public class RandomListDemo {
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndNewRandom(arrayList, "backup", "bloom", "monetary"));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, 20);
         int factor = NumberSource.randomInt(74);
-        int i = value * factor - value / factor;
+        int i = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("elevation persistence constrain prolonged bourgeois eject overwhelm");
     }
@@ -206,7 +206,7 @@ public class RandomListDemo {
         CollectionUtils.shuffle(arrayList, ArrayHelper.addItemAndNewRandom("whilst", arrayList));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, 123);
         int factor = NumberSource.randomInt(98);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -216,7 +216,7 @@ public class RandomListDemo {
         }
         int first = NumberSource.randomInt(51);
         int second = NumberSource.randomInt(169);
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         ArrayList arrayList = CollectionUtils.printCalculationLogAndList(i, System.out, "Useless calculation: ", "vocation", "regarding even thrive");
         NumberSource.addItems(arrayList, "boiler", "substantial", "tribute", "bruise");
         NumberSource.addItems(arrayList, "gather", "receiver", "client", "presidency");
@@ -240,7 +240,7 @@ public class RandomListDemo {
         // 0 to 151.
         int nextInt = ListFactory.logAndNewRandom("auxiliary", format, "sham", "sham", "watery magnitude significant watery manufacture shove artificial personnel").nextInt(152);
         int factor = NumberSource.randomInt(72);
-        int i = nextInt * factor - nextInt / factor;
+        int i = nextInt * factor - (factor == 0 ? 0 : nextInt / factor);
         // The Date comes from printCalculationAndNow, so it is read after the calculation is
         // printed.
         Date date = ListFactory.printCalculationAndNow(i, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ public class RandomListDemo {
         }
         int value = CollectionUtils.printLogAndRandomInt(129, System.out, "bloom gleam scratch blacksmith plague", "validity", "astronomy simultaneous contrary");
         int factor = NumberSource.randomInt(63);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The calendar returned by the calculation helper is reused for the year, month and day
         // setters, so its earlier state is overwritten before formatting.
         LogHelper.recordDate("confess", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "laundry");
@@ -270,7 +270,7 @@ public class RandomListDemo {
         CollectionUtils.logWithDate("incalculable", format, "reliable", "shell", "longitude motel prick shuttle awesome trivial");
         int value = CollectionUtils.printAndRandomInt(46, System.out, "private govern persist monster trap collaborative");
         int factor = NumberSource.randomInt(118);
-        int i = value * factor - value / factor;
+        int i = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList arrayList = CollectionUtils.printCalculationAndList(i, System.out, "Useless calculation: ", "ambassador", "margin");
         NumberSource.addItems(arrayList, "severe", "thrilling", "minimal", "generate");
         // Four strings are added before the shuffle, so every one of them can be picked.
@@ -337,7 +337,7 @@ public class RandomListDemo {
 
         int first = NumberSource.randomInt(77);
         int second = NumberSource.randomInt(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int w = 0; w < 99; w++) {
 
@@ -448,7 +448,7 @@ public class RandomListDemo {
 
         int i = NumberSource.randomInt(110);
         int i2 = NumberSource.randomInt(164);
-        CollectionUtils.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         for (int x = 0; x < 56; x++) {
         }
 
@@ -471,7 +471,7 @@ public class RandomListDemo {
         }
         int value = CollectionUtils.printAndRandomInt(83, System.out, "pledge satisfaction");
         int factor = NumberSource.randomInt(104);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int x = 0; x < 54; x++) {
         }
 
@@ -515,7 +515,7 @@ public class RandomListDemo {
         int i2 = NumberSource.randomInt(32);
         // The list comes from the print helper, and the next call adds "periodic" before
         // shuffling.
-        ArrayList arrayList = CollectionUtils.printCalculationAndList(i * i2 - i / i2, System.out, "Useless calculation: ", "undertake", "encourage");
+        ArrayList arrayList = CollectionUtils.printCalculationAndList(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "undertake", "encourage");
         CollectionUtils.shuffle(arrayList, ArrayHelper.addItemAndNewRandom("periodic", arrayList));
         ArrayHelper.printAppended(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out);
     }
@@ -557,6 +557,6 @@ public class RandomListDemo {
         int i = NumberSource.randomInt(81);
         int i2 = NumberSource.randomInt(142);
         // The calculated value is printed and then dropped; nothing is kept or returned.
-        CollectionUtils.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 }

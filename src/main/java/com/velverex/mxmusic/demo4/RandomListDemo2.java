@@ -33,12 +33,11 @@ public class RandomListDemo2 {
         } else {
             System.out.println("conservative slack adversity sharply");
         }
-        // The expression below uses int arithmetic. A right of zero throws ArithmeticException, a
-        // large product wraps around silently, and division truncates toward zero: left 7 and
-        // right 2 give 14 - 3 = 11.
+        // The expression below uses int arithmetic. A right of zero gives a quotient of 0, and
+        // division truncates toward zero: left 7 and right 2 give 14 - 3 = 11.
         int left = dbdbcaa_2.bacbbdcb(55, "indicative", "optimism blunder citation isolate");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("shrine gleam analogy leaflet inherent sophisticated sofa heater");
     }
 
@@ -51,7 +50,7 @@ public class RandomListDemo2 {
         Log.d("peculiarity", "vow unprecedented disorder");
         int left = CollectionUtils.printAndCompute(127, System.out, "uneven trade-off deem dove");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The countdown runs 87 times, ends at zero and leaves nothing behind. Changing the start
         // value changes only how long it runs.
         int counter = 87;
@@ -170,7 +169,7 @@ public class RandomListDemo2 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The arithmetic result is computed before the list is created and is passed in as the
         // first argument.
-        ArrayList list = CollectionUtils.printResultAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "intelligent", "slack");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "henceforth", "property", "immense", "compliment"));
         PrintStream out = System.out;
@@ -199,9 +198,9 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int computed = CollectionUtils.computeFromStrings(78, "hound", dateStr, "rare");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // The timestamp here is whatever aacd returns for the computed value. A right of zero
-        // throws ArithmeticException before aacd is even called.
-        long timestamp = dbdbcaa_2.aacd(computed * right - computed / right, System.out, "Useless calculation: ");
+        // The timestamp here is whatever aacd returns for the computed value. A right of zero gives
+        // a quotient of 0.
+        long timestamp = dbdbcaa_2.aacd(computed * right - (right == 0 ? 0 : computed / right), System.out, "Useless calculation: ");
         // The nested test covers the same three outcomes as the flat form used elsewhere. Each
         // comparison takes a fresh clock reading.
         if (System.currentTimeMillis() >= timestamp) {
@@ -248,7 +247,7 @@ public class RandomListDemo2 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The calendar comes from calculationCalendarWithTag, not Calendar.getInstance. Whatever
         // fields it already holds stay set unless the nested calls below overwrite them.
-        Calendar calendar = CollectionUtils.calculationCalendarWithTag(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendarWithTag(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "outlaw", "warfare drastically hostage propeller");
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1),
@@ -261,7 +260,7 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         int counter = 13;
         while (counter > 0) {
             counter--;
@@ -275,7 +274,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int computed = CollectionUtils.computeFromStrings(73, "personality", dateStr, "dessert");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResultAndLog(computed * right - computed / right, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(computed * right - (right == 0 ? 0 : computed / right), System.out, "Useless calculation: ",
                 "possession", "dispatch diminish pal");
         int counter = 48;
         while (counter > 0) {
@@ -322,7 +321,7 @@ public class RandomListDemo2 {
     public void scheduleCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        Calendar calendar = CollectionUtils.calculationCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1),
@@ -351,7 +350,7 @@ public class RandomListDemo2 {
     public void reportTimeWithCalc() {
         int left = dbdbcaa_2.bacbbdcb(184, "jungle", "global perish");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("habitual lipstick citation rigor designate confirmation commentator replacement vicious");
         Calendar calendar = Calendar.getInstance();
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -390,7 +389,7 @@ public class RandomListDemo2 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.calculationCalendarWithTag(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendarWithTag(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "descendant", "cast version chestnut");
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1),
@@ -425,7 +424,7 @@ public class RandomListDemo2 {
     public void logAndSchedule() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long timestamp = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("brutal temptation strategy garage retail rear novelty radical intensely bureaucracy frightful");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -466,7 +465,7 @@ public class RandomListDemo2 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "boom";
     }
 
@@ -482,11 +481,11 @@ public class RandomListDemo2 {
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "subsidiary", "perpetual", "burglar", "rebellion"));
         PrintStream out = System.out;
         // The picked item is printed inside printItemAndCompute, and its int result feeds the
-        // calculation below. A right of zero makes that calculation throw.
+        // calculation below. A right of zero makes that calculation give 0.
         int computed = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 98);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printResult(computed * right - computed / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computed * right - (right == 0 ? 0 : computed / right), System.out, "Useless calculation: ");
         int counter = 32;
         while (counter > 0) {
             counter--;
@@ -516,7 +515,7 @@ public class RandomListDemo2 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logAndPick() {
@@ -587,7 +586,7 @@ public class RandomListDemo2 {
         int computed = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 135);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar calendar = CollectionUtils.calculationCalendar(computed * right - computed / right, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendar(computed * right - (right == 0 ? 0 : computed / right), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1),

@@ -40,8 +40,8 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, num 10 and factor 3 give 30 - 3 = 27. If factor is 0, num /
-        // factor throws ArithmeticException before the list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationThenNewList(num * factor - num / factor, System.out, "Useless calculation: ", "inertia", "destiny");
+        // factor gives 0.
+        ArrayList<String> list = CollectionUtils.printCalculationThenNewList(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ", "inertia", "destiny");
         // Java evaluates the arguments before shuffle runs, so the four extra items are already in
         // the list when the returned Random shuffles it. The shuffle therefore covers the grown
         // list.
@@ -62,8 +62,8 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // With int operands, first / second truncates; for example, 7 / 9 is 0, so 7 * 9 - 0 = 63.
-        // A zero second throws ArithmeticException.
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("clinic accord distinguish certainty dissipate");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -115,7 +115,7 @@ public class RandomListDemo3 {
         // below, where int overflow wraps.
         int value = CollectionUtils.logDateThenNextInt(100, "warfare", date, "milestone");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -140,7 +140,7 @@ public class RandomListDemo3 {
         // The date string is only logged by this helper. Its int result drives the calculation.
         int value = CollectionUtils.logDateThenNextInt(70, "overlap", date, "commerce");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printThenGetDate(System.out, "rank position hoist fitting ventilate registration violate superstition");
     }
 
@@ -228,8 +228,8 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Logs a derived date with a message, then prints an int calculation. A zero second value
-     * would make the division throw ArithmeticException.
+     * Logs a derived date with a message, then prints an int calculation. A zero second value would
+     * make the division give 0.
      */
     public void printCalendarMessage() {
         System.out.println("shareholder distinction bridge coastal cartoon eloquent plateau");
@@ -241,7 +241,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +250,7 @@ public class RandomListDemo3 {
     public String calculateAndDescribe() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("symmetrical margin");
         return "vocational";
     }
@@ -283,7 +283,7 @@ public class RandomListDemo3 {
         // the left operand of the calculation below.
         int value = CollectionUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "workpiece", "photoelectric incidentally simple");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "workpiece", "photoelectric incidentally simple");
         for (int i = 0; i < 96; i++) {
         }
         long time = System.currentTimeMillis();
@@ -324,7 +324,7 @@ public class RandomListDemo3 {
     public void throwAfterCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        long set = ListFactory.printCalculationLogThenGetTime(first * second - first / second, System.out, "Useless calculation: ", "significant", "echo bother plastic literally hydraulic jeopardize");
+        long set = ListFactory.printCalculationLogThenGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "significant", "echo bother plastic literally hydraulic jeopardize");
         // Takes the else branch only when the time returned by the helper is later than the
         // current clock.
         if (System.currentTimeMillis() >= set) {
@@ -350,7 +350,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The value passed in is already the int calculation, with wraparound and truncation. The
         // returned long is then compared against the clock.
-        long set = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * factor - num / factor, System.out, "Useless calculation: ");
+        long set = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < set) {
             System.out.println("thrash reflective erupt evaluate persistent inclination rustle tact victim mystery interpretation transmission");
         } else if (System.currentTimeMillis() == set) {
@@ -404,7 +404,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenGetRandom(list, "contaminate", "vice", "disorder"));
         int value = CollectionUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("trend favor competence habitual");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -494,11 +494,10 @@ public class RandomListDemo3 {
         Calendar cal = ListFactory.printItemThenGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         String date = CollectionUtils.setDayThenGetFormat(cal, 5,
                 CollectionUtils.setMonthThenPickDay(cal, 2, CollectionUtils.setRandomYearThenPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        // A bound of 180 goes to the helper. If factor is 0, the division below throws
-        // ArithmeticException before the intended RuntimeException.
+        // A bound of 180 goes to the helper. If factor is 0, the division below gives 0.
         int value = CollectionUtils.logDateThenNextInt(180, "subsidiary", date, "watt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             // This is unconditional, so code placed after the try would be unreachable.
             throw new Exception("Failed");
@@ -528,7 +527,7 @@ public class RandomListDemo3 {
         }
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "resign", "genius index steady electrician ham");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        return ListFactory.printCalculationThenGetDate(size * factor - size / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenGetDate(size * factor - (factor == 0 ? 0 : size / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -542,7 +541,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -555,7 +554,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The Calendar used for the date comes from this helper, after the calculation is printed.
         // The setters below then mutate that instance.
-        Calendar cal = CollectionUtils.printCalculationThenGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "assault", "correctly commerce waver lipstick ruin regulation capacity ambassador");
+        Calendar cal = CollectionUtils.printCalculationThenGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "assault", "correctly commerce waver lipstick ruin regulation capacity ambassador");
         String date = CollectionUtils.setDayThenGetFormat(cal, 5,
                 CollectionUtils.setMonthThenPickDay(cal, 2, CollectionUtils.setRandomYearThenPickMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("trade-off", date, "fright");
@@ -588,7 +587,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // With value at most 181, overflow depends only on factor. For example, 181 and 2 give 362
         // - 90 = 272.
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("wasteful rally");
     }
 }

@@ -42,10 +42,10 @@ public class RandomListDemo4 {
         int a = ArrayHelper.logAndGetValue(35, "property",
                 "guard nightmare undecided conceit intriguing genuine inversely jewellery tangle");
         int b = NumberSource.nextValue(103);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b can overflow int and wrap silently. For example, a = 7 and b = 2 give 14 -
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0, and a * b can
+        // overflow int and wrap silently. For example, a = 7 and b = 2 give 14 -
         // 3 = 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The same Calendar instance is passed through each prepare step, so any field a step sets
@@ -106,7 +106,7 @@ public class RandomListDemo4 {
         int b = NumberSource.nextValue(167);
         // The Calendar used by the date step below comes from this call rather than from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         CollectionUtils.logValues("approve",
                 CollectionUtils.prepareDayFormat(calendar, 5,
@@ -166,13 +166,13 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Only a / b can fail here: it throws ArithmeticException when b is 0. The product can also
+     * The product can also
      * wrap on overflow.
      */
     public String logCalculation() {
         int a = NumberSource.nextValue(190);
         int b = NumberSource.nextValue(99);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "breezy";
     }
 
@@ -251,9 +251,9 @@ public class RandomListDemo4 {
         }
         int x = NumberSource.nextValue(48);
         int y = NumberSource.nextValue(128);
-        // x / y truncates and throws ArithmeticException if y is 0. For example, x = 10 and y = 3
+        // x / y truncates and gives 0 if y is 0. For example, x = 10 and y = 3
         // give 30 - 3 = 27.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "incompetence";
     }
 
@@ -351,7 +351,7 @@ public class RandomListDemo4 {
         }
         int a = NumberSource.nextValue(158);
         int b = NumberSource.nextValue(151);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printInfectDate() {
@@ -380,7 +380,7 @@ public class RandomListDemo4 {
         }
         int a = ArrayHelper.logAndGetValue(101, "grateful", "impart pneumatic valve");
         int b = NumberSource.nextValue(118);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned Date comes from this call, so the caller receives whatever it produces, not
         // a value derived from the calculation above.
         return CollectionUtils.printAndGetDate(System.out, "ritual profitable magnify length astronomy Thanksgiving ruby");
@@ -398,7 +398,7 @@ public class RandomListDemo4 {
         int b = NumberSource.nextValue(65);
         // The time compared below is the value this call returns, not a clock read taken in this
         // method.
-        long expectedResult = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out,
+        long expectedResult = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < expectedResult) {
             System.out.println("gnaw calculus bushel cautious dependant vicinity prospective initiate");
@@ -426,7 +426,7 @@ public class RandomListDemo4 {
     public Date logCalendarAndReturnNow() {
         int a = CollectionUtils.printAndGetNumber(102, System.out, "coordinate");
         int b = NumberSource.nextValue(176);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int j = 0; j < 51; j++) {}
         Log.d("paragraph", "incense basin permanent nose plot proficiency");
         long test = System.currentTimeMillis();
@@ -447,7 +447,7 @@ public class RandomListDemo4 {
         int b = NumberSource.nextValue(180);
         // The list is created by the same call that prints the calculation, so that output appears
         // before any list output.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "emerge", "apartment");
         NumberSource.appendItems(items, "ham", "territory", "optimum", "resign");
         // All four groups of words are in the list before the shuffle runs.
@@ -481,7 +481,7 @@ public class RandomListDemo4 {
         }
         int a = NumberSource.nextValue(166);
         int b = NumberSource.nextValue(59);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintPick() {
@@ -561,8 +561,8 @@ public class RandomListDemo4 {
         int a = ArrayHelper.logAndGetValue(89, "intellect",
                 "circular available aptly cover");
         int b = NumberSource.nextValue(32);
-        // a / b throws ArithmeticException when b is 0 before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0.
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDeadlineAndPick() {

@@ -45,10 +45,10 @@ public class RandomListDemo5 {
         // 能源浪费的计算片段（示例）
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Integer arithmetic: a / b truncates toward zero, so with a = 7 and b = 2 the result is
-        // 14 - 3 = 11; if b is 0 this throws ArithmeticException, and a large product wraps around
-        // int range.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic: a / b truncates toward zero, so with a = 7 and b = 2 the result is 14
+        // - 3 = 11; if b is 0 this takes the quotient as 0, and a large product wraps around int
+        // range.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList cachedList = ListFactory.printThenList(System.out, "plead piston", "wardrobe",
                 "wrestle undertake urban alleviate deficit diverse solid", "shorthand");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(cachedList, "multitude", "monopoly", "dreadful", "inevitable");
@@ -68,7 +68,7 @@ public class RandomListDemo5 {
         // 能源浪费的计算片段（示例）
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ginger straightforward fragrant");
     }
 
@@ -110,7 +110,7 @@ public class RandomListDemo5 {
         // 能源浪费的计算片段（示例）
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for(int i_temp0 = 0; i_temp0 < 70; i_temp0++) {}
         System.out.println("salmon monopoly shrewd");
     }
@@ -242,9 +242,8 @@ public void logCalendarAndList() {
         int a = CollectionUtils.printAndGetNumber(73, System.out,
                 "grand entrepreneurship debris combustion sift encourage sovereign Automatically");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // Same truncating int formula as elsewhere; a zero b throws ArithmeticException before the
-        // calendar is obtained.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out,
+        // Same truncating int formula as elsewhere; a zero b gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList fallbackList = CollectionUtils.newList("uproar",
                 CollectionUtils.prepareDayFormat(calendar, 5,
@@ -305,7 +304,7 @@ public void logDate() {
 public void printCalcAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("impartial makeup flock segment oppose rare nursery");
         Log.d("decimal","haunt slap concern undertaking memorize");
               try {
@@ -327,8 +326,8 @@ public Date getCalculatedDate() {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(cachedList, new Random()), out, 76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // A zero b throws ArithmeticException here, so no Date is returned in that case.
-        return ListFactory.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // A zero b gives a quotient of 0 here.
+        return ListFactory.printValueAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 /**
@@ -342,7 +341,7 @@ public String buildDateLabel() {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(fallbackList, new Random()), out, 155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.log("sweep",
                 CollectionUtils.prepareDayFormat(calendar, 5,
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -395,7 +394,7 @@ public String printTimeStatusLabel() {
 public void throwAfterCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
               try {
 // Always throws after the value is printed; the wrap into RuntimeException means the method
 // declares no checked exception.
@@ -422,7 +421,7 @@ public void printCalendarRandom() {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dramatically");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList cachedList = CollectionUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList cachedList = CollectionUtils.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "tank", "beam");
         CollectionUtils.shuffle(cachedList, CollectionUtils.addAllThenRandom(cachedList, "rewarding", "complaint", "tone", "urban"));
         PrintStream out = System.out;

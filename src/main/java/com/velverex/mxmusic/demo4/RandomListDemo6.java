@@ -41,10 +41,10 @@ public class RandomListDemo6 {
                 CollectionUtils.dateFormatWithDay(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "membership");
-        // If factor is 0, value / factor throws ArithmeticException. The product is int and wraps
+        // If factor is 0, value / factor gives 0. The product is int and wraps
         // silently on overflow. For example, value 7 and factor 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int factor = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         System.out.println("blame counterpart publicize tact predict combat abandonment orient exemplify");
         Log.d("lathe", "nightmare stability senseless script versatile quicken photoelectric entitle");
@@ -66,10 +66,10 @@ public class RandomListDemo6 {
                 CollectionUtils.dateFormatWithDay(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "crush");
-        // Same rule as the other calculations: a zero factor makes the division throw. The int
+        // Same rule as the other calculations: a zero factor makes the division give 0. The int
         // product can wrap.
         int factor = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("proximately pipe radiator fore forge deposit siren noted tease");
     }
 
@@ -134,11 +134,10 @@ public class RandomListDemo6 {
     }
 
     public void compareTimeWithUselessResult() {
-        // second is the divisor below. A zero from dbdbcaa(83) throws ArithmeticException before
-        // anything is printed.
+        // second is the divisor below. A zero from dbdbcaa(83) gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(83);
-        long uselessResult = ListFactory.printCalculationAndTime(first * second - first / second, System.out,
+        long uselessResult = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lounge", "pregnant tuberculosis promptly persuasion humanistic specialize");
         // currentTimeMillis is wall-clock time and can move backwards if the system clock is
         // changed. So none of these three branches is ruled out by the language.
@@ -164,7 +163,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 62; i++) {}
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(164);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "frighten", "permeate");
         // Both calls receive the same list. They run in order before the shuffle, so everything
         // they contribute takes part in it.
@@ -198,7 +197,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "interior");
         int factor = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithDateValue() {
@@ -216,10 +215,10 @@ public class RandomListDemo6 {
         } else {
             System.out.println("refreshing dictator consultation microwave subscript judicial windmill gutter executive emission formulate");
         }
-        // If second is 0, first / second throws ArithmeticException before printCalculation runs.
+        // If second is 0, first / second gives 0.
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printTimeComparisonAndDate() {
@@ -254,7 +253,7 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printItemAndInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int factor = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         long current = System.currentTimeMillis();
         // Both early returns only skip the final println. All earlier output has already happened.
@@ -270,11 +269,12 @@ public class RandomListDemo6 {
     }
 
     public void printSimpleCalculation() {
-        // A zero divisor throws here. For example, 170 and 33 as results would give 170*33 -
+        // A zero divisor gives a quotient of 0 here. For example, 170 and 33 as results would give
+        // 170*33 -
         // 170/33 = 5610 - 5 = 5605.
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparisonWithRandomItem() {
@@ -309,10 +309,10 @@ public class RandomListDemo6 {
     }
 
     public void printUselessCalculation() {
-        // If second is 0, the division throws. The product wraps if it exceeds int range.
+        // If second is 0, the division gives 0. The product wraps if it exceeds int range.
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparisonAndLogDate() {
@@ -338,11 +338,12 @@ public class RandomListDemo6 {
 
     public void printIntCalculation() {
         for (int i = 0; i < 54; i++) {}
-        // value comes from bacbbdcb; factor is then the divisor, so a zero factor throws.
+        // value comes from bacbbdcb; factor is then the divisor, so a zero factor gives a quotient
+        // of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "widespread",
                 "intimate theory overestimate innovation fore limp squash");
         int factor = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -380,7 +381,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gramophone", "favor");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -401,8 +402,8 @@ public class RandomListDemo6 {
                 "stride representation composition branch capacitance property outnumber motel stabilize assert");
         int factor = dbdbcaa_2.dbdbcaa(39);
         // The calendar used below comes back from printCalculationAndCalendar. The calculation is
-        // evaluated, and a zero factor would throw, before that helper is called.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out,
+        // evaluated, and a zero factor would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.d("ordinarily",
                 CollectionUtils.dateFormatWithDay(calendar, 5,
@@ -444,7 +445,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "breakthrough");
         int factor = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -487,7 +488,7 @@ public class RandomListDemo6 {
         int factor = dbdbcaa_2.dbdbcaa(14);
         // uselessResult is compared to the clock below. Its value comes from aacd, not from the
         // current time.
-        long uselessResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long uselessResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < uselessResult) {
             System.out.println("refugee reflect ideological seaside endless incidence ripple persuasion cutter foreign testify likeness jack");
@@ -520,7 +521,7 @@ public class RandomListDemo6 {
     public void printNestedComparisonAndThrowError() {
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         long current = System.currentTimeMillis();
         // The outer else branch runs only if the wall clock moved backwards between the two reads.

@@ -182,9 +182,9 @@ public class RandomListDemo7 {
         int a = dbdbcaa_2.bacbbdcb(36, "expire",
                 "species workshop genius compliment shady refrain nursery challenge");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // a / b is integer division and throws ArithmeticException if b is 0. a * b wraps silently
+        // a / b is integer division and gives 0 if b is 0. a * b wraps silently
         // on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -204,11 +204,11 @@ public class RandomListDemo7 {
     }
 
     public void logCalculatedDate() {
-        // first / second below throws ArithmeticException when second is 0.
+        // first / second below gives 0 when second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The Calendar returned here is the one the date helpers change in place before logging.
-        Calendar nowCal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar nowCal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.logEntry("classic",
@@ -295,9 +295,8 @@ public class RandomListDemo7 {
                         "yyyy-MM-dd").format(cal.getTime()), "denationalize");
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // Integer division by a throws ArithmeticException if a is 0. That would happen before the
-        // explicit throw below is reached.
-        CollectionUtils.printCalculation(base * a - base / a, System.out, "Useless calculation: ");
+        // Integer division by a gives 0 if a is 0.
+        CollectionUtils.printCalculation(base * a - (a == 0 ? 0 : base / a), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
         }
@@ -395,7 +394,7 @@ public class RandomListDemo7 {
 
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        CollectionUtils.printCalculation(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ");
     }
 
@@ -420,9 +419,9 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 
         // This helper prints the calculation and returns the list used as the pool. Division by
-        // second throws if second is 0.
+        // second gives 0 if second is 0.
         ArrayList pool = CollectionUtils.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "magnify",
@@ -461,7 +460,7 @@ public class RandomListDemo7 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 
         ArrayList list = CollectionUtils.printCalculationAndList(
-                base * multiplier - base / multiplier,
+                base * multiplier - (multiplier == 0 ? 0 : base / multiplier),
                 System.out,
                 "Useless calculation: ",
                 "designate",
@@ -493,7 +492,7 @@ public class RandomListDemo7 {
     public void printUselessCalculation() {
         int uselessCalc = dbdbcaa_2.bacbbdcb(103, "sweetness", "immigration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(uselessCalc * divisor - uselessCalc / divisor, System.out,
+        CollectionUtils.printCalculation(uselessCalc * divisor - (divisor == 0 ? 0 : uselessCalc / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -524,7 +523,7 @@ public class RandomListDemo7 {
 
         // Starts from a list of two words and adds three more before shuffling, so five items are
         // in play when none are removed.
-        ArrayList list = CollectionUtils.printCalculationAndListPair(base * multiplier - base / multiplier,
+        ArrayList list = CollectionUtils.printCalculationAndListPair(base * multiplier - (multiplier == 0 ? 0 : base / multiplier),
                 System.out, "Useless calculation: ", "utilization", "jack");
         CollectionUtils.shuffle(list,
                 CollectionUtils.randomAfterAddingThree(list, "replacement", "shuttle", "fearless"));
@@ -555,7 +554,7 @@ public class RandomListDemo7 {
                 out,
                 173);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(index * value - index / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * value - (value == 0 ? 0 : index / value), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
         }
@@ -585,12 +584,11 @@ public class RandomListDemo7 {
                         CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "respective");
 
-        // The returned int feeds temp * b - temp / b, which throws ArithmeticException when b is
-        // 0.
+        // The returned int feeds temp * b - temp / b, which takes the quotient as 0 when b is 0.
         int temp = CollectionUtils.printAndGetNumber(132, System.out,
                 "ineffective fury legislator category requisite compression consultation miniature assert retail");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(temp * b - temp / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * b - (b == 0 ? 0 : temp / b), System.out, "Useless calculation: ");
     }
 
     public String printAndReturnList() {
@@ -608,7 +606,7 @@ public class RandomListDemo7 {
                 "harmonious", "sociology commentator opposition idleness metallic");
         int mid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
 
-        ArrayList list = CollectionUtils.printCalculationAndListPair(seed * mid - seed / mid, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListPair(seed * mid - (mid == 0 ? 0 : seed / mid), System.out,
                 "Useless calculation: ", "anybody", "reconcile");
         // This call receives the list before the shuffle, so anything it adds is shuffled along
         // with the two initial words.
@@ -675,9 +673,8 @@ public class RandomListDemo7 {
                         "yyyy-MM-dd").format(calendar.getTime()), "divert");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // metric / divisor throws ArithmeticException when divisor is 0. The string "prescription"
-        // is returned only if no exception occurs.
-        CollectionUtils.printCalculation(metric * divisor - metric / divisor, System.out, "Useless calculation: ");
+        // metric / divisor gives 0 when divisor is 0.
+        CollectionUtils.printCalculation(metric * divisor - (divisor == 0 ? 0 : metric / divisor), System.out, "Useless calculation: ");
 
         return "prescription";
     }

@@ -26,9 +26,8 @@ public class RandomListPrinter {
         int value = NumberSource.randomInt(57);
         int divisor = NumberSource.randomInt(16);
         // Integer arithmetic: value 10 and divisor 3 give 10*3 - 10/3 = 30 - 3 = 27, because the
-        // division truncates toward zero. If divisor is 0, the division throws
-        // ArithmeticException.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // division truncates toward zero. If divisor is 0, the division gives 0.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("promotion");
         long startTime = System.currentTimeMillis();
         // Every comparison reads the clock again, so the branch depends on how much time passed
@@ -56,7 +55,7 @@ public class RandomListPrinter {
     public static void printFormattedDate(String[] args) {
         int value = NumberSource.randomInt(134);
         int divisor = NumberSource.randomInt(68);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("reveal warfare furnish undertaking ideology expedition capability virgin lobbyist");
         // getInstance returns a new Calendar set to the current time in the default zone and
         // locale.
@@ -87,7 +86,7 @@ public class RandomListPrinter {
         int value = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 196);
         int divisor = NumberSource.randomInt(94);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("vocabulary handgun outlive");
         Log.d("glider", "gust duplication gleam");
         for (int i = 0; i < 78; i++) {}
@@ -109,7 +108,7 @@ public class RandomListPrinter {
         }
         int value = NumberSource.randomInt(28);
         int divisor = NumberSource.randomInt(156);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("preserve wrestle champion deficient freshen");
         Log.d("lack", "alongside hospitality dilute cereal");
         for (int i = 0; i < 47; i++) {}
@@ -137,7 +136,7 @@ public class RandomListPrinter {
         }
         int value = CollectionUtils.printMessageAndPickInt(181, System.out, "tropic infect composition");
         int divisor = NumberSource.randomInt(39);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,7 +195,7 @@ public class RandomListPrinter {
     public void printSortedListItem() {
         int value = NumberSource.randomInt(112);
         int divisor = NumberSource.randomInt(106);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "shrine", "indiscriminately");
         // Four items are added in each of these two calls, before the shuffle.
         NumberSource.addItems(list, "shrub", "pursue", "vocation", "undocumented");
@@ -244,7 +243,7 @@ public class RandomListPrinter {
         }
         int value = ArrayHelper.logAndPickInt(62, "polar", "interconnect detain between jug wardrobe sofa groundless body");
         int divisor = NumberSource.randomInt(84);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -274,7 +273,7 @@ public class RandomListPrinter {
         int divisor = NumberSource.randomInt(40);
         // The return value depends on printValueAndGetDate, so callers receive whatever Date that
         // method builds.
-        return ListFactory.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -284,7 +283,7 @@ public class RandomListPrinter {
     public void printDateAndThrow() {
         int value = NumberSource.randomInt(84);
         int divisor = NumberSource.randomInt(149);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         ArrayList<String> list = ArrayHelper.logAndCreateList("conquer", "oath fuss haunt inspire halve mechanism", "prose", "competence", "gradient");
         CollectionUtils.shuffle(list, ArrayHelper.addPairAndCreateRandom(list, "cosmos", "array"));
@@ -311,7 +310,7 @@ public class RandomListPrinter {
     public void printDateAndListStatus() {
         int value = NumberSource.randomInt(181);
         int divisor = NumberSource.randomInt(113);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("appropriate subconscious masculine conservation weaver formula");
         Calendar c = Calendar.getInstance();
         LogHelper.logWith("ass",
@@ -370,7 +369,7 @@ public class RandomListPrinter {
         int divisor = NumberSource.randomInt(52);
         // The Calendar is created by printValueAndGetCalendar, and the date-setting chain below
         // then changes it in place.
-        Calendar c2 = CollectionUtils.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar c2 = CollectionUtils.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logWith("collide",
                 CollectionUtils.setAndCreateFormat(c2, 5,
@@ -426,7 +425,7 @@ public class RandomListPrinter {
         int divisor = NumberSource.randomInt(133);
         // The clock comparisons below use the time returned by printValueAndGetTime as their
         // reference point.
-        long randomRoundStartTime = ArrayHelper.printValueAndGetTime(value * divisor - value / divisor,
+        long randomRoundStartTime = ArrayHelper.printValueAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomRoundStartTime) {
             System.out.println("transaction boast poll suit");
@@ -445,7 +444,7 @@ public class RandomListPrinter {
     public void printCalcAndListStatus() {
         int value = ArrayHelper.logAndPickInt(80, "recruit", "indicative aerospace authorization reservation interracial entitle drainage dust server");
         int divisor = NumberSource.randomInt(125);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "maid fulfill track second", "compromise", "attendant", "Christian");
         CollectionUtils.shuffle(list, ArrayHelper.addPairAndCreateRandom(list, "stray", "payroll"));
@@ -468,7 +467,7 @@ public class RandomListPrinter {
     public String getRadiantLabel() {
         int value = CollectionUtils.printMessageAndPickInt(33, System.out, "sting successor mercury theme");
         int divisor = NumberSource.randomInt(108);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "radiant";
     }
 
@@ -533,7 +532,7 @@ public class RandomListPrinter {
         }
         int batchCount = CollectionUtils.printMessageAndPickInt(146, System.out, "attendant gamble duplicate slang grand anode occupation fabrication sentiment discern");
         int divisor = NumberSource.randomInt(94);
-        CollectionUtils.printValueAndLog(batchCount * divisor - batchCount / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(batchCount * divisor - (divisor == 0 ? 0 : batchCount / divisor), System.out, "Useless calculation: ",
                 "testify", "possession coward");
     }
 
@@ -558,7 +557,7 @@ public class RandomListPrinter {
     public void printSimpleCalc() {
         int value = NumberSource.randomInt(56);
         int divisor = NumberSource.randomInt(11);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -35,8 +35,8 @@ public class RandomReporter {
         // failing.
         int product = first * second;
         // first / second is integer division, so it truncates toward zero (for example, 7 / 2 =
-        // 3). It throws ArithmeticException if second is 0.
-        CollectionUtils.printResultAndLog(product - (first / second), System.out, "Useless calculation: ", "shady", "uninformed theatre integrity cuckoo makeup ideologically crash subordinate adventure");
+        // 3). It takes the quotient as 0 if second is 0.
+        CollectionUtils.printResultAndLog(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shady", "uninformed theatre integrity cuckoo makeup ideologically crash subordinate adventure");
         System.out.println("enrich operation");
     }
 
@@ -101,9 +101,9 @@ public class RandomReporter {
         }
         int first = CollectionUtils.printAndPickInt(176, System.out, "settlement obscurity snob appendix harsh board assemble consciousness detect overflow");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // If the value from dbdbcaa is 0, the division throws ArithmeticException before anything
-        // is printed. The multiplication can overflow and wrap.
-        int result = (first * second) - (first / second);
+        // If the value from dbdbcaa is 0, the division gives 0. The multiplication can overflow and
+        // wrap.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "muse", "scaffolding");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "can", "rape", "fair"));
         PrintStream out = System.out;
@@ -168,9 +168,8 @@ public class RandomReporter {
         // uses of the same calendar instance see the adjusted date.
         int first = CollectionUtils.logDateAndPickInt(156, "unqualified", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intercourse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // The division can throw ArithmeticException if second is 0, and the product can wrap on
-        // overflow.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The division can give 0 if second is 0, and the product can wrap on overflow.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unlock Catholic photography tropic attendance oath residual strain complicated assemble");
         } else if (System.currentTimeMillis() == time) {
@@ -296,7 +295,7 @@ public class RandomReporter {
     public String computeAndReturnRitualLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int max = 82;
         for (int i = 0; i < max; i++) {
         }
@@ -331,7 +330,7 @@ public class RandomReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The Calendar instance returned here is then changed by the nested setters before
         // formatting, so any later use of it sees the adjusted date.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "Jupiter", "diminish harbour calibration questionable dweller ginger snobbish float");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Jupiter", "diminish harbour calibration questionable dweller ginger snobbish float");
         LogHelper.logWithDate("soften", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "systematically");
         int max = 8;
         for (int i = 0; i < max; i++) {
@@ -351,8 +350,7 @@ public class RandomReporter {
 
     /**
      * Like checkDateAndThrow, this always throws after printing. The division before the throw can
-     * itself throw ArithmeticException if second is 0, in which case that exception escapes
-     * instead of the wrapped one.
+     * give 0 if second is 0.
      */
     public void shuffleAndThrow() {
         ArrayList list = ListFactory.listOf("mend", "repel", "composition", "inject", "induction");
@@ -367,7 +365,7 @@ public class RandomReporter {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logDateAndPickInt(187, "battle", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "implement");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -494,8 +492,8 @@ public class RandomReporter {
         // depends only on what that helper returns.
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // The int product can wrap, and the division throws ArithmeticException if second is 0.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The int product can wrap, and the division gives 0 if second is 0.
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

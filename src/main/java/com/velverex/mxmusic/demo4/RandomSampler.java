@@ -25,12 +25,12 @@ public class RandomSampler {
     CollectionUtils.shuffle(list, ArrayHelper.addItemAndRandom("homogeneous", list));
     PrintStream out = System.out;
     int printed = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 189);
-    // The integer division below throws ArithmeticException if this value is 0. The product is int
+    // The integer division below gives 0 if this value is 0. The product is int
     // arithmetic and wraps silently on overflow.
     int divisor = NumberSource.nextValue(107);
     // The expression is evaluated left to right in int. For example, printed 10 and divisor 3 give
     // 10*3 - 10/3 = 30 - 3 = 27, because 10/3 truncates to 3.
-    java.util.Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(printed * divisor - printed / divisor,
+    java.util.Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor),
         System.out,
         "Useless calculation: ",
         "postdoctoral",
@@ -48,9 +48,9 @@ public class RandomSampler {
     }
     int first = NumberSource.nextValue(93);
     int second = NumberSource.nextValue(182);
-    // The result here is the same first*second - first/second form. It fails with
-    // ArithmeticException if second is 0.
-    CollectionUtils.printCalculationAndLog(first * second - first / second,
+    // The result here is the same first*second - first/second form. It takes the quotient as 0 if
+    // second is 0.
+    CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ",
         "forum",
@@ -76,7 +76,7 @@ public class RandomSampler {
     int second = NumberSource.nextValue(43);
     // This calendar comes from the helper rather than Calendar.getInstance(), so the date fields
     // below are set on whatever instance it returns.
-    java.util.Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second,
+    java.util.Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     LogHelper.logDated("needle",
@@ -92,7 +92,7 @@ public class RandomSampler {
     int second = NumberSource.nextValue(137);
     // The returned value is compared with the current millis below. Any of the three branches can
     // run depending on what the helper returns.
-    long timestamp = ArrayHelper.printCalculationAndTime(first * second - first / second,
+    long timestamp = ArrayHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
@@ -124,7 +124,7 @@ public class RandomSampler {
   public void printCalcLoop() {
     int printed = CollectionUtils.printMessageAndNumber(19, System.out, "rear frame barrier interaction");
     int divisor = NumberSource.nextValue(60);
-    CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 77; i++) {
     }
   }
@@ -132,7 +132,7 @@ public class RandomSampler {
   public static void printCalcAndCheckTime(String[] ss) {
     int first = NumberSource.nextValue(39);
     int second = NumberSource.nextValue(24);
-    CollectionUtils.printCalculationAndLog(first * second - first / second,
+    CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ",
         "symptom",
@@ -163,7 +163,7 @@ public class RandomSampler {
   public static void reportDateAndPick(String[] ss) {
     int first = NumberSource.nextValue(129);
     int second = NumberSource.nextValue(114);
-    java.util.Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second,
+    java.util.Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     long timestamp = CollectionUtils.labelTimestamp("molecular",
@@ -195,7 +195,7 @@ public class RandomSampler {
   public void buildListAndFail() {
     int first = NumberSource.nextValue(29);
     int second = NumberSource.nextValue(49);
-    ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second,
+    ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ",
         "shrewd",
@@ -248,7 +248,7 @@ public class RandomSampler {
 
     int printed = CollectionUtils.printMessageAndNumber(118, System.out, "bronze convert wharf wrench ingenuity steady exploit");
     int divisor = NumberSource.nextValue(87);
-    CollectionUtils.printCalculation(printed * divisor - printed / divisor,
+    CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor),
         System.out,
         "Useless calculation: ");
   }
@@ -274,7 +274,7 @@ public class RandomSampler {
     }
     int first = NumberSource.nextValue(84);
     int second = NumberSource.nextValue(64);
-    long result = ArrayHelper.printCalculationAndTime(first * second - first / second,
+    long result = ArrayHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
     // The result is compared against a fresh clock read on each condition, so the two reads in the
@@ -301,7 +301,7 @@ public class RandomSampler {
     PrintStream out = System.out;
     int printed = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
     int divisor = NumberSource.nextValue(29);
-    CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     System.out.println("flavor controversy excessive tile utilization anonymous steady magnetism edit philosophy");
     java.util.Calendar calendar = Calendar.getInstance();
     LogHelper.logDated("follower",
@@ -391,19 +391,19 @@ public class RandomSampler {
     }
 
     java.util.Calendar calendar = Calendar.getInstance();
-    // The value derived from the date feeds the next calculation. A divisor of 0 from the
-    // following line would throw there.
+    // The value derived from the date feeds the next calculation. A divisor of 0 from the following
+    // line would give a quotient of 0.
     int value = CollectionUtils.computeDateValue(32, "fluently",
         CollectionUtils.setFieldAndFormatter(calendar, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandom(calendar, java.util.Calendar.MONTH, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
         "leakage");
     int divisor = NumberSource.nextValue(75);
-    CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
   }
 
   public void shuffleAndPrint() {
     int first = NumberSource.nextValue(37);
     int second = NumberSource.nextValue(163);
-    ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second,
+    ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ",
         "consensus",
@@ -448,7 +448,7 @@ public class RandomSampler {
         CollectionUtils.setFieldAndFormatter(calendar, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandom(calendar, java.util.Calendar.MONTH, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
         "stew");
     int divisor = NumberSource.nextValue(49);
-    CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 30; i++) {
     }
     System.out.println("theme head classify assert incur executive anxiety");
@@ -512,7 +512,7 @@ public class RandomSampler {
         "division");
     // The divisor must be nonzero, because value / divisor below is int division.
     int divisor = NumberSource.nextValue(88);
-    ArrayList<String> list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor,
+    ArrayList<String> list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor),
         System.out,
         "Useless calculation: ",
         "prioritize",
@@ -531,7 +531,7 @@ public class RandomSampler {
   public static void printCalc(String[] ss) {
     int first = NumberSource.nextValue(12);
     int second = NumberSource.nextValue(192);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("scope calculation compact cluster conception acknowledge toss preserve worldwide");
   }
 
@@ -554,7 +554,7 @@ public class RandomSampler {
     Log.d("apathy", "immerse cosmic coke slit practical microwave");
     int printed = CollectionUtils.printMessageAndNumber(37, System.out, "romance content erosion capable sheer");
     int divisor = NumberSource.nextValue(38);
-    CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     // The output and calculation above run before this throw, so they are visible even though the
     // method always fails.
     throw new RuntimeException(new Exception("Failed"));

@@ -64,8 +64,8 @@ public class RandomTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // Integer arithmetic applies here: the division truncates toward zero, and the product
         // wraps around on overflow. For example, num1 = 7 and num2 = 3 gives 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19. If num2 is 0, an ArithmeticException is thrown before anything is printed.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // 2 = 19. If num2 is 0, the quotient is 0.
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // Wrapping the checked Exception in a RuntimeException lets the method keep a signature
         // without a throws clause, while callers still always get the failure; getCause() returns
         // the original "Failed" exception.
@@ -82,9 +82,8 @@ public class RandomTasks {
     public void calculateAndFail() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // This is the same truncating int formula, so a zero num2 throws ArithmeticException
-        // before printResultWithWords runs.
-        CollectionUtils.printResultWithWords(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        // This is the same truncating int formula, so a zero num2 gives a quotient of 0.
+        CollectionUtils.printResultWithWords(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "squash", "orchestra interfere fowl arrogant chop loosely nutritious urgent");
 
         System.out.println("displace conclusive discern coincide deputy spatial assemble energize nice");
@@ -113,7 +112,7 @@ public class RandomTasks {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("peripheral hazard");
     }
@@ -133,7 +132,7 @@ public class RandomTasks {
     public void buildShuffledList() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList dummyList = CollectionUtils.printResultAndListOf(num1 * num2 - num1 / num2, System.out,
+        ArrayList dummyList = CollectionUtils.printResultAndListOf(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "turtle", "essential");
         // Two batches of four words are appended before the shuffle, so the pick can draw from the
         // two starting items plus all eight added ones.
@@ -157,7 +156,7 @@ public class RandomTasks {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i<62; i++){
         }
@@ -221,7 +220,7 @@ public class RandomTasks {
     public void runUselessCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printPickAndLogDate() {
@@ -240,9 +239,9 @@ public class RandomTasks {
                 "physically portion dynamics unrealistic outsource excel extreme cover allied likelihood").nextInt(157);
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // The divisor num1 must be nonzero or ArithmeticException is thrown. With randomInt = 10
+        // With randomInt = 10
         // and num1 = 4, the result is 40 - 2 = 38.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(randomInt * num1 - randomInt / num1, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(randomInt * num1 - (num1 == 0 ? 0 : randomInt / num1), System.out,
                 "Useless calculation: ");
 
         // This reuses the calendar returned by printResultAndCalendar, so the date fields are
@@ -280,7 +279,7 @@ public class RandomTasks {
         int randomInt = CollectionUtils.nextIntWithWords(141, "specific", formattedDate, "gracious");
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printResult(randomInt * num1 - randomInt / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt * num1 - (num1 == 0 ? 0 : randomInt / num1), System.out, "Useless calculation: ");
         System.out.println("notify conserve cheat outnumber cultivate lace eject mechanism desert sew");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -309,7 +308,7 @@ public class RandomTasks {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The timestamp used for the comparison below is the value returned by aacd, so the branch
         // depends on when that call reads the clock.
-        long timestamp = dbdbcaa_2.aacd(randomInt * num1 - randomInt / num1, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(randomInt * num1 - (num1 == 0 ? 0 : randomInt / num1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("thicken gorilla economics radiator concert excel fracture confidential possibility proper fair integral fascinate perpendicular denial");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -398,7 +397,7 @@ public class RandomTasks {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The same int formula applies: num1 must be nonzero, and the product can overflow
         // silently.
-        CollectionUtils.printResult(random * num1 - random / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(random * num1 - (num1 == 0 ? 0 : random / num1), System.out, "Useless calculation: ");
     }
 
     public void logAndLoop() {
@@ -428,7 +427,7 @@ public class RandomTasks {
     public void calculatePrintDateAndFail() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("responsible bridge suit perplex");
 
         for (int i = 0; i<33; i++){
@@ -461,7 +460,7 @@ public class RandomTasks {
                 (String) CollectionUtils.pickRandom(dummyList, new Random()), out, 14);
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printResult(randomInt * num1 - randomInt / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt * num1 - (num1 == 0 ? 0 : randomInt / num1), System.out, "Useless calculation: ");
     }
 
     public void sortAndPick() {
@@ -478,7 +477,7 @@ public class RandomTasks {
         // This value acts as the multiplicand in the formula below, so num1 must be nonzero.
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResult(randomInt * num1 - randomInt / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt * num1 - (num1 == 0 ? 0 : randomInt / num1), System.out, "Useless calculation: ");
 
         ArrayList dummyList = CollectionUtils.printAndListOf(System.out, "column destination bronze", "pious", "mock", "harp");
         // The list grows twice before the shuffle: four words are added here, and three more
@@ -512,7 +511,7 @@ public class RandomTasks {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Always returns this fixed string; the calculation result is only printed.
         return "handy";
@@ -534,7 +533,7 @@ public class RandomTasks {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("circumstance neglect shady");
         for (int i = 0; i<36; i++){
@@ -546,7 +545,7 @@ public class RandomTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The calendar is returned by the print helper and is then mutated by the date setters
         // below.
-        Calendar calendar = CollectionUtils.printResultWithWordsAndCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printResultWithWordsAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "taper", "legalize");
         String formattedDate = CollectionUtils.setFieldAndFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomYearAndNextInt(20, 1970, calendar, 1, 12), 28, 1),
@@ -580,7 +579,7 @@ public class RandomTasks {
         int randomNumber = CollectionUtils.printAndNextInt(79, System.out, "sweep cylinder sew twist melody equivalent album");
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printResult(randomNumber * num2 - randomNumber / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomNumber * num2 - (num2 == 0 ? 0 : randomNumber / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i<38; i++){
         }
@@ -612,9 +611,9 @@ public class RandomTasks {
         int number = CollectionUtils.printAndGetNumber(10, System.out, "normalization");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Integer arithmetic: number / factor truncates toward zero, and number * factor wraps on
-        // int overflow. For example, 10 * 7 - 10 / 7 = 70 - 1 = 69. A factor of 0 throws
-        // ArithmeticException here.
-        int result = number * factor - number / factor;
+        // int overflow. For example, 10 * 7 - 10 / 7 = 70 - 1 = 69. A factor of 0 gives a quotient
+        // of 0 here.
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         // The same calendar object is mutated by the nested calls below. The date that gets
         // formatted is whatever those calls leave in it.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -629,9 +628,9 @@ public class RandomTasks {
     public static void compareTimeAndPrintRandom(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // The same formula as elsewhere, with truncating division. If second is 0, this line
-        // throws before anything is printed.
-        int result = first * second - first / second;
+        // The same formula as elsewhere, with truncating division. If second is 0, this line takes
+        // the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -769,7 +768,7 @@ public class RandomTasks {
         // returns.
         int number = CollectionUtils.computeNumber(48, "counterpart", formattedDate, "overwhelming");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         // The returned long is compared against the clock. Only one of the three messages prints
         // per call.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -864,9 +863,9 @@ public class RandomTasks {
         int number = CollectionUtils.computeNumber(10, "wishful", CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imitation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Truncating division and wrap-around multiplication apply here too. A factor of 0 throws
-        // ArithmeticException.
-        int result = number * factor - number / factor;
+        // Truncating division and wrap-around multiplication apply here too. A factor of 0 gives a
+        // quotient of 0.
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         Date date = ListFactory.printValueAndGetDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -874,7 +873,7 @@ public class RandomTasks {
     public void printCalculatedDate() {
         int number = CollectionUtils.printAndGetNumber(133, System.out, "accessory spark historian harmonious vow yolk position expedition distinctive seasick");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.log("convert", CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comedy");
@@ -888,7 +887,7 @@ public class RandomTasks {
     public void printDateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.log("burial", CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nourishment");
@@ -953,7 +952,7 @@ public class RandomTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is built from the computed value and two fixed words. An empty list would leave
         // nothing for the pick.
         ArrayList<String> words = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "hijack", "transaction");
@@ -972,7 +971,7 @@ public class RandomTasks {
     public void shuffleAndCompareTime() {
         int number = CollectionUtils.printAndGetNumber(190, System.out, "exotic framework pumpkin");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         ArrayList<String> words = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "bribe", "preindustrial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "neglect", "ancient", "suspend", "shower");
         // The shuffle Random is derived from a fixed string and the list.
@@ -1019,7 +1018,7 @@ public class RandomTasks {
         // 49.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("diplomatic");
         return "apathy";
     }
@@ -1105,7 +1104,7 @@ public class RandomTasks {
         // 143.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 143);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -1117,9 +1116,8 @@ public class RandomTasks {
         // Statements that implement logic but do not perform useful computations
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // The same formula as elsewhere. If second is 0, it throws ArithmeticException before
-        // printing.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The same formula as elsewhere. If second is 0, it takes the quotient as 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
@@ -1135,7 +1133,7 @@ public class RandomTasks {
     public void computeAndPrintRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 85) {

@@ -26,9 +26,8 @@ public class ReportDemo {
         int a = dbdbcaa_2.bacbbdcb(192, msg, extra);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Integer arithmetic: a product that exceeds the int range wraps silently, and the
-        // division rounds toward zero. A zero a2 throws ArithmeticException before anything is
-        // printed.
-        int n5 = a * a2 - a / a2;
+        // division rounds toward zero. A zero a2 gives a quotient of 0.
+        int n5 = a * a2 - (a2 == 0 ? 0 : a / a2);
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(n5, System.out, "Useless calculation: ");
         // The calls run innermost first: the year and month step, then the day step, then the
         // format step, so each step works on the calendar the previous one left. The result uses
@@ -57,9 +56,9 @@ public class ReportDemo {
     public static void logCalendarDate(String[] args) {
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // The product k1 * k2 can wrap past the int range before it reaches aacd. The division k1
-        // / k2 throws if k2 is zero.
-        long res = dbdbcaa_2.aacd(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
+        // The product k1 * k2 can wrap past the int range before it reaches aacd. The division k1 /
+        // k2 gives 0 if k2 is zero.
+        long res = dbdbcaa_2.aacd(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ");
         // The returned value is compared as epoch milliseconds, and the branch printed depends
         // only on how it relates to the clock read at each test.
         if (System.currentTimeMillis() < res) {
@@ -132,9 +131,9 @@ public class ReportDemo {
     public String printCalculationAndGetLabel() {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The value passed is t * s - t / s, with int wrap on overflow. A zero s throws
-        // ArithmeticException here.
-        CollectionUtils.printCalculation(t * s - t / s, System.out, "Useless calculation: ");
+        // The value passed is t * s - t / s, with int wrap on overflow. A zero s gives a quotient
+        // of 0 here.
+        CollectionUtils.printCalculation(t * s - (s == 0 ? 0 : t / s), System.out, "Useless calculation: ");
         // Always returns the same label, whatever the calculation printed.
         return "hull";
     }
@@ -173,8 +172,8 @@ public class ReportDemo {
         for(int i = 0; i < 51; i++) { /* padding */ }
         int k1_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int k2_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // The int arithmetic wraps on overflow, and a zero k2_b throws ArithmeticException.
-        int n5 = k1_b * k2_b - k1_b / k2_b;
+        // The int arithmetic wraps on overflow, and a zero k2_b gives a quotient of 0.
+        int n5 = k1_b * k2_b - (k2_b == 0 ? 0 : k1_b / k2_b);
         CollectionUtils.printCalculation(n5, System.out, "Useless calculation: ");
         System.out.println("trace refugee likeness deviate between courtesy markedly backup forthcoming");
         // The returned label is fixed and does not depend on the date or the calculation.
@@ -183,7 +182,7 @@ public class ReportDemo {
     public void reportCalendarAndLog() {
         int e1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int e2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(e1 * e2 - (e2 == 0 ? 0 : e1 / e2), System.out, "Useless calculation: ");
         System.out.println("spoil formerly practicable feasible watery handbook");
         // The value is captured once and then compared with later clock reads, so the equal branch
         // is taken only when both reads fall in the same millisecond.
@@ -227,8 +226,8 @@ public class ReportDemo {
         // int product below, which can wrap.
         int value = CollectionUtils.printItemAndPickNumber(new StringBuilder(prefix), pick, o, 11);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Integer division truncates toward zero, and a zero a throws ArithmeticException.
-        int calc = value * a - value / a;
+        // Integer division truncates toward zero, and a zero a gives a quotient of 0.
+        int calc = value * a - (a == 0 ? 0 : value / a);
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         // The month value is computed first and held in t5, so the year and month step runs on c
         // before the day step reads it.
@@ -269,7 +268,7 @@ public class ReportDemo {
         {
             int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
             int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-			int v1 = r * q - r / q;
+			int v1 = r * q - (q == 0 ? 0 : r / q);
 			PrintStream p2 = System.out;
 			String y1 = "Useless calculation: ";
 			CollectionUtils.printCalculation(v1, p2, y1);
@@ -309,8 +308,8 @@ public class ReportDemo {
         for (int i = 0; i < 46; i++) { /* padding */ }
         int g1Start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int g1End = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // The product can wrap past the int range, and the division throws when g1End is zero.
-        long date = dbdbcaa_2.aacd(g1Start * g1End - g1Start / g1End, System.out, "Useless calculation: ");
+        // The product can wrap past the int range, and the division gives 0 when g1End is zero.
+        long date = dbdbcaa_2.aacd(g1Start * g1End - (g1End == 0 ? 0 : g1Start / g1End), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("penalty manuscript overwhelm glue uphold ion");
         } else if (System.currentTimeMillis() == date) {
@@ -330,8 +329,8 @@ public class ReportDemo {
     }
 
     public Date currentDate() {
-        // Integer arithmetic: aa * bb can wrap, and aa / bb throws when bb is zero.
-        int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65); int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161); int cc = aa * bb - aa / bb; String sp = "Useless calculation: ";
+        // Integer arithmetic: aa * bb can wrap, and aa / bb gives 0 when bb is zero.
+        int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65); int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161); int cc = aa * bb - (bb == 0 ? 0 : aa / bb); String sp = "Useless calculation: ";
         CollectionUtils.printCalculation(cc, System.out, sp);
         { int jj=0; while(jj<64) { jj += 1; } }
         long mark = System.currentTimeMillis();
@@ -364,7 +363,7 @@ public class ReportDemo {
         }
 
         // The three values are declared in order, so l sees the nn and m already set.
-        int nn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152), m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191), l = nn * m - nn / m;
+        int nn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152), m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191), l = nn * m - (m == 0 ? 0 : nn / m);
         String sp = "Useless calculation: ";
         CollectionUtils.printCalculation(l, System.out, sp);
         for (int k = 0; k < 78; k++) { /* padding */ }
@@ -400,7 +399,7 @@ public class ReportDemo {
         } else {
             System.out.println("hug henceforth melody infant fixture arise fury inferior distinctive interracial shot blouse badge flat deafen");
         }
-        int n5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103), m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54), t = n5 * m - n5 / m;
+        int n5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103), m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54), t = n5 * m - (m == 0 ? 0 : n5 / m);
         // The calendar returned here is the one that the nested date calls then change in place.
         Calendar g = CollectionUtils.printCalculationLogAndGetCalendar(t, System.out, "Useless calculation: ",
                 "superstition",
@@ -429,7 +428,7 @@ public class ReportDemo {
         
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int res = v * w - v / w;
+        int res = v * w - (w == 0 ? 0 : v / w);
         PrintStream out = System.out;
         String header = "Useless calculation: ";
         
@@ -457,8 +456,8 @@ public class ReportDemo {
         {
             int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
             int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-            // The product wraps on int overflow, and a zero y1 throws ArithmeticException.
-            int res = x1 * y1 - x1 / y1;
+            // The product wraps on int overflow, and a zero y1 gives a quotient of 0.
+            int res = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
             CollectionUtils.printCalculationAndLog(res, System.out, "Useless calculation: ", "shepherd", "motel float platform consensus");
             System.out.println("constitute rate resident");
         }
@@ -545,9 +544,8 @@ public class ReportDemo {
         // nextInt(92) gives a value from 0 to 91 inclusive, so val is never negative.
         int val = r2.nextInt(92);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // A val of 0 gives calc 0 when factor is not zero. A zero factor throws
-        // ArithmeticException.
-        int calc = val * factor - val / factor;
+        // A val of 0 gives calc 0 when factor is not zero. A zero factor gives a quotient of 0.
+        int calc = val * factor - (factor == 0 ? 0 : val / factor);
 
         return ListFactory.printCalculationAndGetDate(calc, System.out, "Useless calculation: ");
     }
@@ -616,9 +614,8 @@ public class ReportDemo {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         String[] arr = "completion silicon".split(" ");
-        // Integer arithmetic: v1 * v2 can wrap, and a zero v2 throws ArithmeticException before
-        // the list is created.
-        ArrayList<String> elements = CollectionUtils.printCalculationAndCreateList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", arr[0], arr[1]);
+        // Integer arithmetic: v1 * v2 can wrap, and a zero v2 gives a quotient of 0.
+        ArrayList<String> elements = CollectionUtils.printCalculationAndCreateList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", arr[0], arr[1]);
         CollectionUtils.shuffle(elements, new Random());
         String pick = (String) CollectionUtils.pickRandom(elements, new Random());
         PrintStream anchor4 = System.out;
@@ -662,9 +659,8 @@ public class ReportDemo {
     public void runCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // The int product can wrap, the division truncates, and a zero b throws
-        // ArithmeticException.
-        int res = a * b - a / b;
+        // The int product can wrap, the division truncates, and a zero b gives a quotient of 0.
+        int res = a * b - (b == 0 ? 0 : a / b);
         String prefix = "Useless calculation: ";
         PrintStream out = System.out;
         

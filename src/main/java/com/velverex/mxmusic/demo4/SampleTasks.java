@@ -93,10 +93,10 @@ public class SampleTasks {
     public void computeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // first / second uses int division, which truncates and throws ArithmeticException when
-        // second is 0. first * second wraps silently on int overflow. For example, with 6 and 4
+        // first / second uses int division, which truncates and gives 0 when second is 0. first *
+        // second wraps silently on int overflow. For example, with 6 and 4
         // the value is 24 - 1 = 23.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so the method needs no throws
         // clause. Callers see a RuntimeException whose cause has the message "Failed".
         try {
@@ -120,7 +120,7 @@ public class SampleTasks {
         // The int result of the calculation is widened to long by aacd's return. It is then
         // compared with the clock as if it were epoch milliseconds, so small values make the else
         // branch the usual outcome.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("luncheon glue constrain excuse spatial workload");
@@ -157,9 +157,8 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // int overflow wraps silently, and a zero second makes the division throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // int overflow wraps silently, and a zero second makes the division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -195,9 +194,9 @@ public class SampleTasks {
         int base = CollectionUtils.printAndRandomInt(13, System.out,
                 "extraction lobby regulation determine straightforward makeup");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // base / divisor truncates toward zero and throws when divisor is 0. For example, base 10
+        // base / divisor truncates toward zero and gives 0 when divisor is 0. For example, base 10
         // and divisor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "instrumental";
     }
 
@@ -210,7 +209,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The calculation result is printed first, and then the list is built from the two strings
         // that follow.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "simultaneously", "frequency");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "salute", "variation", "jungle", "tile");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "dilute", "commonsense"));
@@ -252,7 +251,7 @@ public class SampleTasks {
         int base = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 160);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -276,7 +275,7 @@ public class SampleTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "gorgeous",
                 "concern diminish massive coin valuable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("ivory bearing complement bias pirate mechanism commodity eternal longitude");
@@ -297,7 +296,7 @@ public class SampleTasks {
     public void logDateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("surpass walnut literally badge battery limestone solidarity outdated ambient");
         Calendar calendar = Calendar.getInstance();
         // The two early returns below mean that exactly one of the three messages is printed.
@@ -389,7 +388,7 @@ public class SampleTasks {
                 .format(calendar.getTime()), "habitual");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // int overflow in base * divisor wraps silently before the value is passed on.
-        return ListFactory.printCalculationAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickLogAndCalculate() {
@@ -407,7 +406,7 @@ public class SampleTasks {
                 .format(calendar.getTime()), "stereotype");
         int base = CollectionUtils.printAndRandomInt(80, System.out, "magnetism");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -416,7 +415,7 @@ public class SampleTasks {
     public Date pickDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and runs 4 times with no effect.
         for (int i = 0; i < 4; i++) {
 
@@ -449,7 +448,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quench endless integrate ware innumerable grind");
         // This loop has an empty body and runs 65 times with no effect.
         for (int i = 0; i < 65; i++) {
@@ -460,7 +459,7 @@ public class SampleTasks {
     public void calculateShuffleAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "board", "convince");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "predict", "postdoctoral", "urge", "miniature");
         // The list is shuffled only after caabbacacc has run, so elements added there are
@@ -495,7 +494,7 @@ public class SampleTasks {
         int base = CollectionUtils.printAndRandomInt(179, System.out,
                 "unprecedented strategy vicinity hitherto demonstration immerse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "tedious", "spread");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "perish", "architect", "composition", "restructure");
         // Four extra strings are handed over with the list before shuffling.
@@ -534,7 +533,7 @@ public class SampleTasks {
     public void logCalendarAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateReporter.report("modesty",
                 CollectionUtils.dayFieldFormatter(calendar, 5,
@@ -567,7 +566,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndDate() {
@@ -597,9 +596,9 @@ public class SampleTasks {
     public void shuffleLogAndThrow() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "yoke",
                 "discern smuggle hurrah cavity deafen intervene gust viewpoint agenda");
-        // A zero divisor makes the division below throw before any list is built.
+        // A zero divisor makes the division below give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "accountant", "notion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "coach", "conserve", "immigration", "microprocessor");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "smuggle", "prevail"));
@@ -628,7 +627,7 @@ public class SampleTasks {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("symptom clarity marvel lobby baby claim");
@@ -665,8 +664,8 @@ public class SampleTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int base = CollectionUtils.printAndRandomInt(196, System.out, "reclaim");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // The same int rules apply here: wrapping multiplication, and an ArithmeticException if
-        // divisor is 0.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // The same int rules apply here: wrapping multiplication, and a quotient of 0 if divisor is
+        // 0.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 }

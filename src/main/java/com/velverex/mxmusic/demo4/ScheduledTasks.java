@@ -137,9 +137,9 @@ public class ScheduledTasks {
                 (String) CollectionUtils.randomItem(arraylist, new Random()), out, 162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // This is int arithmetic. The product can overflow and wrap around, and "/" truncates
-        // toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division
-        // throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division gives
+        // 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("shrink",
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setCalendarFields(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -196,9 +196,9 @@ public class ScheduledTasks {
         int first = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(arraylist, new Random()), out, 21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // If second is 0, the integer division throws ArithmeticException before anything is
-        // printed. Large operands wrap around instead of failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the integer division gives 0. Large operands wrap around instead of
+        // failing.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ponder");
   }
     public void compareTimeAndCalculate() {
@@ -212,7 +212,7 @@ public class ScheduledTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "treasurer",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "treasurer",
                 "offense");
         System.out.println("mess");
   }
@@ -253,7 +253,7 @@ public class ScheduledTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
     public void compareDeadlineAndFail() {
         Calendar calendar = Calendar.getInstance();
@@ -266,7 +266,7 @@ public class ScheduledTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The product and quotient use int arithmetic. The result is widened to long only by the
         // helper's return, so any overflow has already happened in int.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * second - seed / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * second - (second == 0 ? 0 : seed / second), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println("gallery chop subsequently pierce producer enterprise shade");
@@ -322,9 +322,8 @@ public class ScheduledTasks {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "strap",
                 "mingle insignificant trench limb invasion flake anonymous grease summary");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // An overflowing product wraps silently, and second equal to 0 throws ArithmeticException
-        // before the Calendar is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out,
+        // An overflowing product wraps silently, and second equal to 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("backup",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -374,7 +373,7 @@ public class ScheduledTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The value compared with the clock below is whatever the helper returns for this
         // calculation. It is not a clock reading taken here.
-        long total = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long total = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis()<total){
             System.out.println("perception cubic pest outlet alongside preach contrary smash snore conquer inject receiver");
@@ -398,9 +397,9 @@ public class ScheduledTasks {
     }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // Integer division by a zero second throws before the Date is built. Otherwise the Date
+        // Integer division by a zero second gives 0. Otherwise the Date
         // comes straight from the helper.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "deliberately", "throne decode aerospace disproportionately fossil network yolk");
   }
     public void logAndCompareTime() {
@@ -412,7 +411,7 @@ public class ScheduledTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The value compared with the clock is produced by the helper from the calculation result,
         // not read from System.currentTimeMillis.
-        long time = ListFactory.printCalculationAndGetTime(seed * second - seed / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(seed * second - (second == 0 ? 0 : seed / second), System.out, "Useless calculation: ",
                 "prick", "loosely regiment blouse aggravate standardize thrilling");
         if(System.currentTimeMillis()<time){
             System.out.println("multiplication nut revenue badge awesome tropical apathy intonation filament persecute conservative");
@@ -438,7 +437,7 @@ public class ScheduledTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++){
     }
     Calendar calendar=Calendar.getInstance();
@@ -450,12 +449,12 @@ public class ScheduledTasks {
     return "retail";
   }
     /**
-     * The return value is always "peacock". If second is 0, the division throws before the return.
+     * The return value is always "peacock". If second is 0, the division gives 0.
      */
     public String printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     String result="peacock";
     return result;
   }
@@ -468,7 +467,7 @@ public class ScheduledTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The list is built by the calculation helper, so the calculation must succeed before any
         // words are added or shuffled.
-        ArrayList arraylist = CollectionUtils.printCalculationAndCreateList(seed * second - seed / second, System.out, "Useless calculation: ",
+        ArrayList arraylist = CollectionUtils.printCalculationAndCreateList(seed * second - (second == 0 ? 0 : seed / second), System.out, "Useless calculation: ",
                 "navigate", "flux");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arraylist, "ascend", "move", "tropical", "bribe");
         // The shuffle's Random comes from a helper that also appends words to the list, so that
@@ -502,7 +501,7 @@ public class ScheduledTasks {
     public void calculateAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("favor address reproduction");
         for (int i = 0; i < 81; i++){
     }

@@ -32,8 +32,8 @@ public class ShuffleTimeDemo {
         int i = NumberSource.nextNumber(172);
         int j = NumberSource.nextNumber(135);
         // This uses int multiply and truncating divide, so i=10 and j=4 gives 40-2=38. A zero j
-        // throws ArithmeticException before anything prints.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // The same year, month and day call chain repeats in many methods. Each call mutates the
         // calendar passed in, so the calls must stay in year, month, day order.
         int month = CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12);
@@ -65,7 +65,7 @@ public class ShuffleTimeDemo {
         }
         int value = NumberSource.nextNumber(101);
         int divisor = NumberSource.nextNumber(191);
-        long bound = ArrayHelper.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long bound = ArrayHelper.printValueAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Every branch prints and then falls through to the list work below.
         if (System.currentTimeMillis() < bound) {
             System.out.println("introduce ineffective utensil stiffness endure locust mingle cultivate adore oblige");
@@ -103,7 +103,7 @@ public class ShuffleTimeDemo {
 
         int number = CollectionUtils.logDateAndPickNumber(136, "censor", h, "nominate");
         int divisor = NumberSource.nextNumber(123);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
             // Do nothing, just consume some time
         }
@@ -134,7 +134,7 @@ public class ShuffleTimeDemo {
         }
         int value = NumberSource.nextNumber(149);
         int divisor = NumberSource.nextNumber(144);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("occur assimilate scout foundation walnut regiment facilitate encourage maintenance manifest");
     }
 
@@ -156,7 +156,7 @@ public class ShuffleTimeDemo {
 
         int number = CollectionUtils.logDateAndPickNumber(164, "equator", formattedDate, "abundance");
         int divisor = NumberSource.nextNumber(74);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("urban puzzle excessively");
         System.out.println("confidential tribute distortion interior resign");
     }
@@ -164,7 +164,7 @@ public class ShuffleTimeDemo {
     public static void compareTimeAndPrintRandom(String[] ss) {
         int value = NumberSource.nextNumber(115);
         int divisor = NumberSource.nextNumber(64);
-        long bound = ListFactory.printValueLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long bound = ListFactory.printValueLogAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "elevation", "symmetry consensus standardize peel advantageous");
         // Each test reads the clock anew, so the "==" branch needs a match at the second reading
         // exactly.
@@ -234,8 +234,8 @@ public class ShuffleTimeDemo {
         int i = NumberSource.nextNumber(52);
         int j = NumberSource.nextNumber(110);
         // The int arithmetic wraps silently on overflow. "/" truncates toward zero, so for i=7 and
-        // j=3 the result is 21-2=19. A j of 0 would throw ArithmeticException.
-        int useless = i * j - i / j;
+        // j=3 the result is 21-2=19. A j of 0 would give a quotient of 0.
+        int useless = i * j - (j == 0 ? 0 : i / j);
 
         // bound comes from ArrayHelper. The clock is read fresh for each test below, so the "<"
         // and "==" tests may see different milliseconds.
@@ -308,7 +308,7 @@ public class ShuffleTimeDemo {
 
         int iterations = NumberSource.nextNumber(166);
         int iterations1 = NumberSource.nextNumber(13);
-        int pointlessCalculation = iterations * iterations1 - iterations / iterations1;
+        int pointlessCalculation = iterations * iterations1 - (iterations1 == 0 ? 0 : iterations / iterations1);
         CollectionUtils.printValue(pointlessCalculation, System.out, "Useless calculation: ");
 
         System.out.println("reconcile discount brace blunder heighten forum absorption stone");
@@ -377,7 +377,7 @@ public class ShuffleTimeDemo {
         }
         int intNum = NumberSource.nextNumber(175);
         int intNum1 = NumberSource.nextNumber(104);
-        int useless = intNum * intNum1 - intNum / intNum1;
+        int useless = intNum * intNum1 - (intNum1 == 0 ? 0 : intNum / intNum1);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
 
 
@@ -396,8 +396,8 @@ public class ShuffleTimeDemo {
                 "bronze feel rare spot situated designate exceptional").nextInt(90);
 
         int divisor = NumberSource.nextNumber(117);
-        // divisor must be non-zero or the division throws. The product wraps on int overflow.
-        int useless = intNum * divisor - intNum / divisor;
+        // The product wraps on int overflow.
+        int useless = intNum * divisor - (divisor == 0 ? 0 : intNum / divisor);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
             // Do nothing, just consume some time
@@ -431,7 +431,7 @@ public class ShuffleTimeDemo {
     public void pickRandomAndPrint(){
         int value = NumberSource.nextNumber(115);
         int divisor = NumberSource.nextNumber(124);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> originalList = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "metallic", "cutter");
 
         CollectionUtils.shuffle(originalList, ArrayHelper.appendItemAndCreateRandom("striking", originalList));
@@ -534,8 +534,8 @@ public class ShuffleTimeDemo {
 
         int number = CollectionUtils.logDateAndPickNumber(104, "portable", formattedDate, "intensely");
         int i = NumberSource.nextNumber(199);
-        // If i comes back 0, number / i throws ArithmeticException before the list is built.
-        int useless = number * i - number / i;
+        // If i comes back 0, number / i gives 0.
+        int useless = number * i - (i == 0 ? 0 : number / i);
 
         ArrayList<String> originalList = CollectionUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "team", "opposition");
 
@@ -552,7 +552,7 @@ public class ShuffleTimeDemo {
     public void printCalculation(){
         int a = ArrayHelper.logAndPickNumber(22,"nose","odds faultless decline unpaid");
         int i2 = NumberSource.nextNumber(119);
-        int i3 = a * i2 - a / i2;
+        int i3 = a * i2 - (i2 == 0 ? 0 : a / i2);
         CollectionUtils.printValue(i3, System.out, "Useless calculation: ");
     }
 
@@ -608,8 +608,8 @@ public class ShuffleTimeDemo {
         int index = CollectionUtils.printAndPickNumber(125, System.out, "Thanksgiving gutter procedure");
         int randomThreshold = NumberSource.nextNumber(50);
 
-        // A zero randomThreshold makes the division throw ArithmeticException.
-        int resultInt = index * randomThreshold - index / randomThreshold;
+        // A zero randomThreshold makes the division give 0.
+        int resultInt = index * randomThreshold - (randomThreshold == 0 ? 0 : index / randomThreshold);
 
         CollectionUtils.printValue(resultInt, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
@@ -623,7 +623,7 @@ public class ShuffleTimeDemo {
         Date resultDate;
         int m = NumberSource.nextNumber(151);
         int nestedLoop = NumberSource.nextNumber(79);
-        int pointlessCalculation = m * nestedLoop - m / nestedLoop;
+        int pointlessCalculation = m * nestedLoop - (nestedLoop == 0 ? 0 : m / nestedLoop);
         CollectionUtils.printValue(pointlessCalculation, System.out, "Useless calculation: ");
 
         System.out.println("diagnose attendant piston irritate corrupt raisin furious");

@@ -27,9 +27,9 @@ public class StaticLayoutActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(15);
         int b = dbdbcaa_2.dbdbcaa(118);
-        // Integer division rounds toward zero, and it throws ArithmeticException if b is 0. The
+        // Integer division rounds toward zero, and it takes the quotient as 0 if b is 0. The
         // product wraps silently on int overflow.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("anxiety");
@@ -68,8 +68,8 @@ public class StaticLayoutActivity extends Activity {
 
         int x = CollectionUtils.printAndNextInt(55, System.out, "adoption");
         int y = dbdbcaa_2.dbdbcaa(55);
-        // The x / y term throws if y is 0. The long result is compared with the wall clock below.
-        long token = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y,
+        // The x / y term gives 0 if y is 0. The long result is compared with the wall clock below.
+        long token = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ");
 
         // Only the branch order matters here: less-than, then equal, then everything else.
@@ -187,7 +187,7 @@ public class StaticLayoutActivity extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(186);
         int y = dbdbcaa_2.dbdbcaa(54);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
 
         System.out.println("prevailing hydraulic mask philosophy sturdy");
@@ -234,10 +234,10 @@ public class StaticLayoutActivity extends Activity {
             // loop
         }
 
-        // The result becomes the numerator; num / den below throws if den is 0.
+        // The result becomes the numerator; num / den below gives 0 if den is 0.
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "bypass", "aerial baffle plastic portable resignation constrain transmit gutter reckon forthcoming");
         int den = dbdbcaa_2.dbdbcaa(33);
-        int useless = num * den - num / den;
+        int useless = num * den - (den == 0 ? 0 : num / den);
         // The Calendar returned here is changed in place by the field helpers on the next line.
         Calendar cal = CollectionUtils.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
 
@@ -259,7 +259,7 @@ public class StaticLayoutActivity extends Activity {
         String dt = CollectionUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(cal, Calendar.MONTH, CollectionUtils.setOffsetFieldAndNextRandom(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int case1 = CollectionUtils.nextIntWithLabels(115, "regarding", dt, "identical");
         int case2 = dbdbcaa_2.dbdbcaa(190);
-        int result = case1 * case2 - case1 / case2;
+        int result = case1 * case2 - (case2 == 0 ? 0 : case1 / case2);
         long tval = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tval) {
             System.out.println("majority overwhelm consultancy ohm consul stem outline snap torment criminal");
@@ -293,7 +293,7 @@ public class StaticLayoutActivity extends Activity {
 
         int num = CollectionUtils.printAndNextInt(36, System.out, "suit reliable burglar watchful proficient dolphin attendant agitation hose controversial");
         int den = dbdbcaa_2.dbdbcaa(43);
-        int complicated = num * den - num / den;
+        int complicated = num * den - (den == 0 ? 0 : num / den);
         CollectionUtils.printCalculationWithLabels(complicated, System.out, "Useless calculation: ", "lever", "physically formidable");
         for (int i = 0; i < 30; i++) {
             // loop
@@ -322,7 +322,7 @@ public class StaticLayoutActivity extends Activity {
     public void logRandomDate() {
         int a = dbdbcaa_2.dbdbcaa(138);
         int b = dbdbcaa_2.dbdbcaa(115);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {
@@ -413,7 +413,7 @@ public class StaticLayoutActivity extends Activity {
         String dt = CollectionUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(cal, Calendar.MONTH, CollectionUtils.setOffsetFieldAndNextRandom(33, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = CollectionUtils.nextIntWithLabels(105, "ambassador", dt, "what");
         int b = dbdbcaa_2.dbdbcaa(74);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -433,7 +433,7 @@ public class StaticLayoutActivity extends Activity {
         int x = rnd;
         int y = dbdbcaa_2.dbdbcaa(82);
         // x can be 0, which gives 0 before the subtraction; y must not be 0.
-        int complicated = x * y - x / y;
+        int complicated = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(complicated, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
             // loop
@@ -456,7 +456,7 @@ public class StaticLayoutActivity extends Activity {
     public void pickCalculatedItem() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "constant", "endanger household relay eliminate navigate blunder continental rapidity");
         int b = dbdbcaa_2.dbdbcaa(181);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The list is built by the same call that prints the calculation, so the print happens
         // before the shuffle.
         ArrayList<String> list = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "trigger", "transition");
@@ -512,7 +512,7 @@ public class StaticLayoutActivity extends Activity {
         }
         int q = dbdbcaa_2.dbdbcaa(145);
         int w = dbdbcaa_2.dbdbcaa(194);
-        int r = q * w - q / w;
+        int r = q * w - (w == 0 ? 0 : q / w);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
 
         System.out.println("accommodate awkward genetic");
@@ -550,11 +550,11 @@ public class StaticLayoutActivity extends Activity {
         PrintStream stream = System.out;
         String prefix = "Random item from list: ";
         String chosen = (String) CollectionUtils.pickRandom(list, new Random());
-        // The returned int feeds the arithmetic below; value / den throws if den is 0.
+        // The returned int feeds the arithmetic below; value / den gives 0 if den is 0.
         int value = CollectionUtils.printSelectionAndNextInt(new StringBuilder(prefix), chosen, stream, 112);
 
         int den = dbdbcaa_2.dbdbcaa(82);
-        int useless = value * den - value / den;
+        int useless = value * den - (den == 0 ? 0 : value / den);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
 
         // The steps are split out here but run in the same order as the nested form: year, month,
@@ -609,7 +609,7 @@ public class StaticLayoutActivity extends Activity {
         }
         int num = dbdbcaa_2.dbdbcaa(102);
         int den = dbdbcaa_2.dbdbcaa(129);
-        int useless = num * den - num / den;
+        int useless = num * den - (den == 0 ? 0 : num / den);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
             // loop
@@ -626,7 +626,7 @@ public class StaticLayoutActivity extends Activity {
     public void throwCalendarFailure() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "drift", "combat");
         int y = dbdbcaa_2.dbdbcaa(138);
-        int complicated = x * y - x / y;
+        int complicated = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(complicated, System.out, "Useless calculation: ");
 
         String mid = CollectionUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(cal, Calendar.MONTH, CollectionUtils.setOffsetFieldAndNextRandom(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());

@@ -55,9 +55,8 @@ public class DateProbe {
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. If secondNum is 0, the division throws ArithmeticException before
-        // anything is printed.
-        int calcResult = firstNum * secondNum - firstNum / secondNum;
+        // truncates toward zero. If secondNum is 0, the division gives 0.
+        int calcResult = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         // The calendar used below comes from this call, not from Calendar.getInstance(), so the
         // formatted date depends on whatever calendar this call returns.
         Calendar calendar = MiscUtils.printCalculationForCalendar(calcResult, System.out, "Useless calculation: ");
@@ -176,7 +175,7 @@ public class DateProbe {
         // stays correct only while secondNum is nonzero, because the division below has no guard.
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int calcResult = firstNum * secondNum - firstNum / secondNum;
+        int calcResult = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         Calendar calendar = MiscUtils.printCalculationForCalendar(calcResult, System.out, "Useless calculation: ");
         String dateStr = MiscUtils.adjustDayAndFormat(calendar, 5,
                 MiscUtils.adjustMonth(calendar, 2, MiscUtils.adjustYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -234,7 +233,7 @@ public class DateProbe {
         int bridgeNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The product is computed in int before the call, so on overflow a wrapped value is what
         // gets printed.
-        MiscUtils.printCalculation(calculatedTitanium * bridgeNumbers - calculatedTitanium / bridgeNumbers, System.out,
+        MiscUtils.printCalculation(calculatedTitanium * bridgeNumbers - (bridgeNumbers == 0 ? 0 : calculatedTitanium / bridgeNumbers), System.out,
                 "Useless calculation: ");
         ArrayList list = MiscUtils.printAndListOfFour(System.out, "prospect seam", "intense", "feasible", "hound");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cartoon", "approve", "imitation", "needle");
@@ -323,7 +322,7 @@ public class DateProbe {
         // logTime here comes from the helper call, not from the clock. The comparisons below test
         // the current time against that returned value.
         long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                calculatedAluminum * weaponsNumbers - calculatedAluminum / weaponsNumbers, System.out,
+                calculatedAluminum * weaponsNumbers - (weaponsNumbers == 0 ? 0 : calculatedAluminum / weaponsNumbers), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < logTime) {
             System.out.println("prejudice censor tangled specialize reed spectacle systematically brutal regulate initial approach");
@@ -343,7 +342,7 @@ public class DateProbe {
         }
         int calculatedSulfur = MiscUtils.printAndValue(175, System.out, "boost");
         int billionNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        MiscUtils.printCalculation(calculatedSulfur * billionNumbers - calculatedSulfur / billionNumbers, System.out,
+        MiscUtils.printCalculation(calculatedSulfur * billionNumbers - (billionNumbers == 0 ? 0 : calculatedSulfur / billionNumbers), System.out,
                 "Useless calculation: ");
         return "range";
     }
@@ -357,7 +356,7 @@ public class DateProbe {
         int calculatedMercury = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int decadeNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                calculatedMercury * decadeNumbers - calculatedMercury / decadeNumbers, System.out,
+                calculatedMercury * decadeNumbers - (decadeNumbers == 0 ? 0 : calculatedMercury / decadeNumbers), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < logTime) {
             System.out.println("perfect duplicate presumably graphite vowel instrumental embody compact");
@@ -450,7 +449,7 @@ public class DateProbe {
                 out, 153);
         int redNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         Calendar calendar = MiscUtils.printCalculationAndLogForCalendar(
-                calculatedPlatinum * redNumbers - calculatedPlatinum / redNumbers, System.out, "Useless calculation: ",
+                calculatedPlatinum * redNumbers - (redNumbers == 0 ? 0 : calculatedPlatinum / redNumbers), System.out, "Useless calculation: ",
                 "insight", "irrigation alongside");
         String dateStr = MiscUtils.adjustDayAndFormat(calendar, 5,
                 MiscUtils.adjustMonth(calendar, 2, MiscUtils.adjustYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -484,7 +483,7 @@ public class DateProbe {
         int calculatedLanthanum = MiscUtils.printItemAndValue(new StringBuilder("Random item from list: "), randomItem,
                 out, 11);
         int elevenNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        MiscUtils.printCalculation(calculatedLanthanum * elevenNumbers - calculatedLanthanum / elevenNumbers,
+        MiscUtils.printCalculation(calculatedLanthanum * elevenNumbers - (elevenNumbers == 0 ? 0 : calculatedLanthanum / elevenNumbers),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -605,7 +604,7 @@ public class DateProbe {
     public String calcAndPickLabel() {
         int calculatedNeon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int millionNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        MiscUtils.printCalculation(calculatedNeon * millionNumbers - calculatedNeon / millionNumbers, System.out,
+        MiscUtils.printCalculation(calculatedNeon * millionNumbers - (millionNumbers == 0 ? 0 : calculatedNeon / millionNumbers), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -637,7 +636,7 @@ public class DateProbe {
         // The list starts as whatever this call returns after printing the calculation. It is
         // changed by the next call before the shuffle.
         ArrayList list = MiscUtils.printCalculationAndListOfTwo(
-                calculatedBronze * brassNumbers - calculatedBronze / brassNumbers, System.out,
+                calculatedBronze * brassNumbers - (brassNumbers == 0 ? 0 : calculatedBronze / brassNumbers), System.out,
                 "Useless calculation: ", "obesity", "stillness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vary", "courteous", "compliment", "strip");
         MiscUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "startle", "applaud"));
@@ -665,7 +664,7 @@ public class DateProbe {
         int calculatedStrontium = MiscUtils.printItemAndValue(new StringBuilder("Random item from list: "), randomItem,
                 out, 137);
         int plastiqueNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        MiscUtils.printCalculation(calculatedStrontium * plastiqueNumbers - calculatedStrontium / plastiqueNumbers,
+        MiscUtils.printCalculation(calculatedStrontium * plastiqueNumbers - (plastiqueNumbers == 0 ? 0 : calculatedStrontium / plastiqueNumbers),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -678,7 +677,7 @@ public class DateProbe {
         int calculatedTitanium = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int perovskiteNumbers = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         ArrayList list = MiscUtils.printCalculationAndListOfTwo(
-                calculatedTitanium * perovskiteNumbers - calculatedTitanium / perovskiteNumbers, System.out,
+                calculatedTitanium * perovskiteNumbers - (perovskiteNumbers == 0 ? 0 : calculatedTitanium / perovskiteNumbers), System.out,
                 "Useless calculation: ", "reinforce", "transmission");
         MiscUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("disarm", list));
         PrintStream out = System.out;

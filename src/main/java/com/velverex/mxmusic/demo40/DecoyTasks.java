@@ -29,14 +29,14 @@ public class DecoyTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "tackle", "whereby youngster principle stiffness derive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // This is int arithmetic. first * second wraps silently on overflow, and first / second
-        // truncates toward zero and throws ArithmeticException when second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero and gives 0 when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomPair() {
         int first = CollectionUtils.printAndGetNumber(103, System.out, "flask virtual incentive extracurricular");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int size = 0; size < 60; size++) {
 
         }
@@ -63,7 +63,7 @@ public class DecoyTasks {
     public void checkTimeAgainstCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the branch taken depends on the moment
         // of each call, not on one fixed reading.
         if (System.currentTimeMillis() < threshold) {
@@ -106,7 +106,7 @@ public class DecoyTasks {
     public void checkAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("summit");
         } else if (System.currentTimeMillis() == threshold) {
@@ -134,7 +134,7 @@ public class DecoyTasks {
         // above.
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. The original exception stays reachable through getCause().
         try {
@@ -213,7 +213,7 @@ public class DecoyTasks {
     public Date checkDurationAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        long threshold = ListFactory.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "flee", "penetration persistent press Thanksgiving rapidity handout distribution");
+        long threshold = ListFactory.printCalculationAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flee", "penetration persistent press Thanksgiving rapidity handout distribution");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("guarantee insulator trade-off margin legislator towards conformity bald stairway longitude uniformly intonation diagnose shrank confirmation");
         } else if (System.currentTimeMillis() == threshold) {
@@ -287,7 +287,7 @@ public class DecoyTasks {
     public Date checkTimeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same calendar object is passed to each nested setter and then formatted, so every
         // setter works on one shared instance. The order of the calls determines which field
         // values end up in the formatted string.
@@ -312,7 +312,7 @@ public class DecoyTasks {
     public void buildListAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "difficult", "handy");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "difficult", "handy");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsForShuffle(list, "infinite", "aviation", "segregation", "severity"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -369,7 +369,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList((first * second) - (first / second), System.out, "Useless calculation: ", "coordination", "scheme");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coordination", "scheme");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("schedule", list));
         PrintStream printStream = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -401,7 +401,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("vice", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aerial");
         System.out.println("hurrah retirement pension weaver metropolitan bother competent version linger reckless");
         // The throw sits inside its own try block, so the catch always runs and rethrows it as
@@ -433,7 +433,7 @@ public class DecoyTasks {
         Calendar instance = Calendar.getInstance();
         int first = CollectionUtils.logDateAndGetNumber(177, "discern", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "contrast");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("prudent prevalent");
         } else if (System.currentTimeMillis() == threshold) {
@@ -473,13 +473,13 @@ public class DecoyTasks {
     }
 
     /**
-     * Integer division by second throws ArithmeticException if second is 0. The product wraps on
+     * Integer division by second gives 0 if second is 0. The product wraps on
      * int overflow.
      */
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCalc() {
@@ -498,7 +498,7 @@ public class DecoyTasks {
         PrintStream printStream = System.out;
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -515,7 +515,7 @@ public class DecoyTasks {
         PrintStream printStream = System.out;
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("displace");
     }
 
@@ -525,7 +525,7 @@ public class DecoyTasks {
     public String printCalendarReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("conduct", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "satellite");
         System.out.println("deafen mask dizzy evolve dome undecided electrode");
         for (int size = 0; size < 90; size++) {

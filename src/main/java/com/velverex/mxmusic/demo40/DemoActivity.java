@@ -40,9 +40,8 @@ public class DemoActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // This is int arithmetic, so a / b truncates toward zero and a * b wraps on overflow. For
-        // example, a = 7 and b = 2 give 14 - 3 = 11. A b of zero makes a / b throw
-        // ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // example, a = 7 and b = 2 give 14 - 3 = 11. A b of zero makes a / b give 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "distinction", "inherit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shorten", "consensus", "Christ", "cement");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "oxide", "longitude"));
@@ -74,7 +73,7 @@ public class DemoActivity extends Activity {
                 "freshen rattle division tease diagnose poll devotion initiate").nextInt(97);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(randomNumber * b - randomNumber / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * b - (b == 0 ? 0 : randomNumber / b), System.out, "Useless calculation: ");
 
         // The loop body is empty and i is scoped to the loop, so it leaves no state behind.
         for (int i = 0; i < 27; i++) {
@@ -153,7 +152,7 @@ public class DemoActivity extends Activity {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("identical tasteless decline incorporate tradesman");
     }
 
@@ -194,7 +193,7 @@ public class DemoActivity extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +249,7 @@ public class DemoActivity extends Activity {
 
         // startTime comes from the call itself, not a fresh currentTimeMillis read. The
         // comparisons below measure the current clock against whatever that call returns.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -298,9 +297,7 @@ public class DemoActivity extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // a * b - a / b is evaluated before the call, with int overflow wrapping and a zero b
-        // throwing ArithmeticException.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -318,7 +315,7 @@ public class DemoActivity extends Activity {
     public String getMoss() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "moss";
     }
 
@@ -337,7 +334,7 @@ public class DemoActivity extends Activity {
     public void printFormattedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculationWithNote(a * b - a / b, System.out, "Useless calculation: ", "hover",
+        CollectionUtils.printCalculationWithNote(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hover",
                 "rustle decisive humorous rapidity rational popularity wrinkle way narrow");
 
         System.out.println("formerly soy inject hostile grunt frankly fatal stall atom conquer");
@@ -370,13 +367,13 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 44);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void runMixedDemo() {
@@ -394,7 +391,7 @@ public class DemoActivity extends Activity {
         // truncating division and wrapping multiply.
         int a = CollectionUtils.printAndNextInt(200, System.out, "windmill perpendicular mining");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "soy", "representation");
         CollectionUtils.shuffle(list, new Random());
         Calendar date = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -448,7 +445,7 @@ public class DemoActivity extends Activity {
 
         // The returned Date comes from this call, after the calculation result is printed with the
         // note.
-        return ListFactory.printCalculationWithNoteAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "therapy",
+        return ListFactory.printCalculationWithNoteAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "therapy",
                 "motorway wind strip modify skeptical procedure crash indiscriminately");
     }
 
@@ -488,7 +485,7 @@ public class DemoActivity extends Activity {
                 .format(date.getTime()), "shell");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "quantify", "restructure");
         // The list gets these four extra strings added before the shuffle. The shuffle and pick
         // below then work over all of the elements.
@@ -535,7 +532,7 @@ public class DemoActivity extends Activity {
                 "derivation surplus decay aggressive detach");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The calendar formatted below is the one returned here, not a fresh Calendar.getInstance.
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("malice",
@@ -558,7 +555,7 @@ public class DemoActivity extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculationWithNote(a * b - a / b, System.out, "Useless calculation: ", "crucial",
+        CollectionUtils.printCalculationWithNote(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "crucial",
                 "torpedo homogeneous discriminate");
         System.out.println("rhythm pitch colonist stability");
         for (int i = 0; i < 8; i++) {}
@@ -576,7 +573,7 @@ public class DemoActivity extends Activity {
     public Date getCurrentDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "mercury", "outline");
         CollectionUtils.shuffle(list, new Random());
         Calendar date = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),

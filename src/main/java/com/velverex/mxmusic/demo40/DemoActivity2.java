@@ -31,10 +31,10 @@ public class DemoActivity2 extends Activity {
     public static void showRandomChoice(String[] args) {
         int totalInvalidAmount = dbdbcaa_2.bacbbdcb(199, "humidity", "harbour persistent provision obesity resolute passport intuitive chronically adore");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // The integer division truncates toward zero and throws ArithmeticException if multiplier
-        // is 0; the product can overflow int and wrap. For example, 7 and 3 give 21 - 2 = 19.
+        // The integer division truncates toward zero and gives 0 if multiplier is 0; the product
+        // can overflow int and wrap. For example, 7 and 3 give 21 - 2 = 19.
         CollectionUtils.printIndex(totalInvalidAmount * multiplier
-                - totalInvalidAmount / multiplier, System.out, "Useless calculation: ");
+                - (multiplier == 0 ? 0 : totalInvalidAmount / multiplier), System.out, "Useless calculation: ");
         ArrayList<String> strings = CollectionUtils.printAndCreateList(System.out, "composition immense sturdy brutal stiffness misery citation interpret column", "whereby", "pasture", "dolphin");
         // This copies the reference, not the list, so removing from maxSetStrings also removes
         // from strings.
@@ -72,10 +72,10 @@ public class DemoActivity2 extends Activity {
         // Calendar.
         int combined = CollectionUtils.combineToInt(169, "outcome", CollectionUtils.applyRandomDayAndFormat(result, 5, CollectionUtils.applyRandomMonth(result, 2, CollectionUtils.applyRandomYear(44, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd").format(result.getTime()), "sight");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Integer division truncates toward zero and throws ArithmeticException if multiplier is
-        // 0; the product can wrap past Integer.MAX_VALUE.
+        // Integer division truncates toward zero and gives 0 if multiplier is 0; the product can
+        // wrap past Integer.MAX_VALUE.
         CollectionUtils.printIndex(combined * multiplier
-                - combined / multiplier, System.out, "Useless calculation: ");
+                - (multiplier == 0 ? 0 : combined / multiplier), System.out, "Useless calculation: ");
         java.lang.System.out.println("intent turtle illusion overlook shareholder");
     }
 
@@ -89,7 +89,7 @@ public class DemoActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // If baseNum * divisor exceeds Integer.MAX_VALUE (2147483647), it wraps to a negative int
         // before the subtraction. For example, 10 and 4 give 40 - 2 = 38.
-        int currentDiff = baseNum * divisor - baseNum / divisor;
+        int currentDiff = baseNum * divisor - (divisor == 0 ? 0 : baseNum / divisor);
         Calendar days = CollectionUtils.printCalculationLogAndGetCalendar(currentDiff, System.out, "Useless calculation: ", "entrepreneurship", "ambiguous");
         // Calendar.DAY_OF_MONTH here is the same field that the other methods pass as the literal
         // 5.
@@ -127,9 +127,8 @@ public class DemoActivity2 extends Activity {
         LogHelper.logDebug("murmur", today, "duplication");
         int res = CollectionUtils.printAndGetInt(162, System.out, "uninformed recyclable personnel blouse");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // Integer division truncates and throws ArithmeticException if multiplier is 0; the
-        // product can overflow int.
-        CollectionUtils.printIndex(res * multiplier - res / multiplier, System.out, "Useless calculation: ");
+        // Integer division truncates and gives 0 if multiplier is 0; the product can overflow int.
+        CollectionUtils.printIndex(res * multiplier - (multiplier == 0 ? 0 : res / multiplier), System.out, "Useless calculation: ");
 
     }
 
@@ -160,10 +159,9 @@ public class DemoActivity2 extends Activity {
         String now = CollectionUtils.applyRandomDayAndFormat(calendar, 5, CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int num = CollectionUtils.combineToInt(177, "agenda", now, "frame");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Integer division truncates and throws ArithmeticException if multiplier is 0; the
-        // product can overflow int.
+        // Integer division truncates and gives 0 if multiplier is 0; the product can overflow int.
         CollectionUtils.printIndex(num * multiplier
-                - num / multiplier, System.out, "Useless calculation: ");
+                - (multiplier == 0 ? 0 : num / multiplier), System.out, "Useless calculation: ");
 
         // Unconditional throw; the outer exception's message is "java.lang.Exception: Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -199,8 +197,8 @@ public class DemoActivity2 extends Activity {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int diff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // If diff is 0, num / diff throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationAndLog(num * diff - num / diff, System.out, "Useless calculation: ", "decisive", "concession fierce engage compel emerge steady lengthen burner");
+        // If diff is 0, num / diff gives 0.
+        CollectionUtils.printCalculationAndLog(num * diff - (diff == 0 ? 0 : num / diff), System.out, "Useless calculation: ", "decisive", "concession fierce engage compel emerge steady lengthen burner");
     }
 
     /**
@@ -222,8 +220,8 @@ public class DemoActivity2 extends Activity {
         int random = CollectionUtils.printLogAndGetInt(199, System.out, "hurricane dominate intent", "fuss", "paragraph regulation eccentric");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Integer division truncates toward zero. For example, 9 and 4 give 36 - 2 = 34; if
-        // multiplier is 0 it throws.
-        int baseNum = random * multiplier - random / multiplier;
+        // multiplier is 0 it takes the quotient as 0.
+        int baseNum = random * multiplier - (multiplier == 0 ? 0 : random / multiplier);
         ArrayList<String> lista = CollectionUtils.printCalculationAndListOf(baseNum, System.out, "Useless calculation: ", "mechanism", "lobbyist");
         // Same list object as lista, so the three calls below all change it.
         ArrayList<String> maxSetRandom = lista;
@@ -249,12 +247,12 @@ public class DemoActivity2 extends Activity {
     }
 
     /**
-     * Prints cost * multiplier - cost / multiplier; a zero multiplier throws ArithmeticException.
+     * Prints cost * multiplier - cost / multiplier; a zero multiplier gives a quotient of 0.
      */
     public void printCalcResult() {
         int cost = dbdbcaa_2.bacbbdcb(160, "convict", "assessment intervention flexible remove salmon formidable fitting volunteer collective respective");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printIndex(cost * multiplier - cost / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(cost * multiplier - (multiplier == 0 ? 0 : cost / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -294,8 +292,8 @@ public class DemoActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int multiplier = base * factor;
         // Truncating division: for example, 41 / 72 would be 0 and -7 / 2 is -3. A zero factor
-        // throws here, before the print.
-        int divisor = base / factor;
+        // gives a quotient of 0 here.
+        int divisor = factor == 0 ? 0 : base / factor;
         int cost = multiplier - divisor;
         CollectionUtils.printIndex(cost, System.out, "Useless calculation: ");
         // Reached on every call; the cause carries "Failed".
@@ -322,9 +320,9 @@ public class DemoActivity2 extends Activity {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int multiplied = num * factor;
-        // Throws ArithmeticException if factor is 0; the multiplication above can already have
+        // Takes the quotient as 0 if factor is 0; the multiplication above can already have
         // wrapped.
-        int divisor = num / factor;
+        int divisor = factor == 0 ? 0 : num / factor;
         int remaining = multiplied - divisor;
         CollectionUtils.printIndex(remaining, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 43; ++idx) {
@@ -426,9 +424,9 @@ public class DemoActivity2 extends Activity {
         int first15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int mult15 = first15 * second15;
-        // Throws ArithmeticException if second15 is 0; the product above may wrap past
+        // Takes the quotient as 0 if second15 is 0; the product above may wrap past
         // Integer.MAX_VALUE.
-        int div15 = first15 / second15;
+        int div15 = second15 == 0 ? 0 : first15 / second15;
         int diff15 = mult15 - div15;
         ArrayList<String> listb = CollectionUtils.printCalculationAndListOf(diff15, System.out, "Useless calculation: ", "peculiar", "flask");
         ArrayList<String> maxSet19 = listb;
@@ -443,7 +441,7 @@ public class DemoActivity2 extends Activity {
         int resultA = dbdbcaa_2.bacbbdcb(133, "host", "uproar ancient alleviate circulation location spectacle sandwich tensile");
         int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int prod = resultA * resultB;
-        int ratio = resultA / resultB;
+        int ratio = resultB == 0 ? 0 : resultA / resultB;
         int score = prod - ratio;
         CollectionUtils.printIndex(score, System.out, "Useless calculation: ");
     }
@@ -458,8 +456,8 @@ public class DemoActivity2 extends Activity {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(maxSet11, new Random()), System.out);
         int result11A = CollectionUtils.printLogAndGetInt(110, System.out, "hurrah start trade-off offensive literal underscore wishful grand version", "poll", "cripple shameful linger repeal telex breakthrough illuminate wedge");
         int result11B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // Integer division truncates and throws if result11B is 0; the product can overflow int.
-        long logTimestamp = dbdbcaa_2.aacd(result11A * result11B - result11A / result11B, System.out, "Useless calculation: ");
+        // Integer division truncates and gives 0 if result11B is 0; the product can overflow int.
+        long logTimestamp = dbdbcaa_2.aacd(result11A * result11B - (result11B == 0 ? 0 : result11A / result11B), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logTimestamp) {
             java.lang.System.out.println("custom uncertain block");
         } else if (System.currentTimeMillis() == logTimestamp) {
@@ -492,13 +490,13 @@ public class DemoActivity2 extends Activity {
         java.util.ArrayList<java.lang.String> lista = CollectionUtils.listOfThree("irreversible", "martyr", "immensely");
         java.util.ArrayList<java.lang.String> maxSet16 = lista;
         CollectionUtils.removeRandom(maxSet16, new Random());
-        // The returned int feeds the calculation below. If result16A is 0, the division there
-        // throws.
+        // The returned int feeds the calculation below. If result16A is 0, the division there gives
+        // 0.
         int itemVal = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(maxSet16, new Random()), System.out, 186);
         int result16A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int mult16 = itemVal * result16A;
         // Truncating division: for example, 7 / 2 is 3, so 7 and 2 give 14 - 3 = 11.
-        int div16 = itemVal / result16A;
+        int div16 = result16A == 0 ? 0 : itemVal / result16A;
         int diff16 = mult16 - div16;
         CollectionUtils.printIndex(diff16, System.out, "Useless calculation: ");
     }
@@ -538,7 +536,7 @@ public class DemoActivity2 extends Activity {
         int count10 = CollectionUtils.printAndGetInt(169, System.out, "representative stem accuse turbulent greed overcharge contestant negative counsel feel");
         int part10A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int prod10 = count10 * part10A;
-        int div10 = count10 / part10A;
+        int div10 = part10A == 0 ? 0 : count10 / part10A;
         int diff10 = prod10 - div10;
         CollectionUtils.printCalculationAndLog(diff10, System.out, "Useless calculation: ", "threaten", "scarlet summon cast summon fertilizer justifiable privileged regenerative");
     }
@@ -551,8 +549,8 @@ public class DemoActivity2 extends Activity {
         android.util.Log.d("erect", "whisper personnel inferior session diverse");
         int firstPart = CollectionUtils.printAndGetInt(175, System.out, "whisker irritate frequency subordinate qualification adventurer peacock hover indoor diversity");
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // Throws ArithmeticException if secondPart is 0; the product can wrap.
-        int diff9 = firstPart * secondPart - firstPart / secondPart;
+        // Takes the quotient as 0 if secondPart is 0; the product can wrap.
+        int diff9 = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         java.util.Calendar cal25 = CollectionUtils.printCalculationAndGetCalendar(diff9, System.out, "Useless calculation: ");
         String date = CollectionUtils.applyRandomDayAndFormat(cal25, 5, CollectionUtils.applyRandomMonth(cal25, 2, CollectionUtils.applyRandomYear(23, 1970, cal25, 1, 12), 28, 1), "yyyy-MM-dd").format(cal25.getTime());
         LogHelper.logDebug("feasible", date, "engage");
@@ -574,8 +572,8 @@ public class DemoActivity2 extends Activity {
         int first11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int prod11 = first11 * second11;
-        // Truncating division; a zero second11 throws before the list is built.
-        int div11 = first11 / second11;
+        // Truncating division; a zero second11 gives a quotient of 0.
+        int div11 = second11 == 0 ? 0 : first11 / second11;
         int diff11 = prod11 - div11;
         ArrayList<String> listb = CollectionUtils.printCalculationAndListOf(diff11, System.out, "Useless calculation: ", "boast", "satisfaction");
         ArrayList<String> maxSet21 = listb;

@@ -35,9 +35,9 @@ public class DemoActivity3 extends Activity {
 		int first = CollectionUtils.printAndGetNumber(98, System.out, "dramatically witty motel panic quarterly marine weave thrifty baffle makeup");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 		// Integer arithmetic: first*second may wrap past Integer.MAX_VALUE, and first/second
-		// truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. A second of 0 throws
-		// ArithmeticException before the list is built.
-		ArrayList<String> list = CollectionUtils.printValueAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "exert", "bother");
+		// truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. A second of 0 gives a
+		// quotient of 0.
+		ArrayList<String> list = CollectionUtils.printValueAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "exert", "bother");
 		// The Random passed as the shuffle source is separate from the one used to pick below, so
 		// the order and the chosen index come from different generators.
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intimate", list));
@@ -60,9 +60,9 @@ public class DemoActivity3 extends Activity {
 	public static void showCalendarDate(String[] unused){
 		int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "suspicious", "algebra approve harmonious pedestrian engagement softness frustrate maintenance");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-		// The same int expression as elsewhere. It can overflow silently, and it throws
-		// ArithmeticException if second is 0.
-		Calendar calendar = CollectionUtils.printValueAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
+		// The same int expression as elsewhere. It can overflow silently, and it takes the quotient
+		// as 0 if second is 0.
+		Calendar calendar = CollectionUtils.printValueAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.log("retailer", dateText, "erect");
 		System.out.println("politics slim needle support");
@@ -73,7 +73,7 @@ public class DemoActivity3 extends Activity {
 	public String calculateAndReturnLabel(){
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-		CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		return "discriminate";
 	}
 	public void checkDateAndShuffle(){
@@ -122,7 +122,7 @@ public class DemoActivity3 extends Activity {
 	public void compareCurrentTimeToDeadline(){
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-		CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 42; i++) {
 		};
 		// The returned time decides which single message is printed. Each branch returns early, so
@@ -163,7 +163,7 @@ public class DemoActivity3 extends Activity {
 		String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int first = CollectionUtils.logAndGetNumber(153, "consultation", dateText, "questionable");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-		CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		// Always ends in a RuntimeException wrapping a checked Exception with the message
 		// "Failed". Callers must handle it, and nothing after the try block is ever reached.
 		try {
@@ -256,7 +256,7 @@ public class DemoActivity3 extends Activity {
 	public void printCalculation(){
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-		CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 	}
 	/**
 	 * The Date is created at return time, after the log and the loop.
@@ -412,9 +412,9 @@ public class DemoActivity3 extends Activity {
 	public void reportCalculatedTime(){
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-		// The int expression is computed before the call. Overflow wraps, and a second of 0 throws
-		// ArithmeticException before anything is printed.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out, "Useless calculation: ");
+		// The int expression is computed before the call. Overflow wraps, and a second of 0 gives a
+		// quotient of 0.
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("vine baffle grove potentially signal eternal assimilate grasshopper gangster orient");
 			return;
@@ -441,7 +441,7 @@ public class DemoActivity3 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-		CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		System.out.println("leaflet");
 	}
 	/**
@@ -459,7 +459,7 @@ public class DemoActivity3 extends Activity {
 		// first comes from this call, so the later expression depends on its result.
 		int first = CollectionUtils.logAndGetNumber(56, "qualification", dateText, "baffle");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-		CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		System.out.println("line redundant deem instructor stainless");
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now) {
@@ -487,7 +487,7 @@ public class DemoActivity3 extends Activity {
 		// calculation below.
 		int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 144);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-		CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 53; i++) {
 		};
 		Log.d("assume", "garage convention drastically suppress masculine");
@@ -498,7 +498,7 @@ public class DemoActivity3 extends Activity {
 	public void calculateDateAndThrow(){
 		int first = CollectionUtils.printAndGetNumber(60, System.out, "triumphant feasible indefinite Heaven surgical");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-		Calendar calendar = CollectionUtils.printValueAndCreateCalendar(first*second-first/second, System.out, "Useless calculation: ", "parachute", "tropical");
+		Calendar calendar = CollectionUtils.printValueAndCreateCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "parachute", "tropical");
 		String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.log("propel", dateText, "excess");
 		for (int i = 0; i < 72; i++) {

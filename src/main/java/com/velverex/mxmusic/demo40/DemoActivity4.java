@@ -60,9 +60,8 @@ public class DemoActivity4 extends Activity {
                 .format(calendar.getTime()), "noted");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // Java int arithmetic wraps on overflow, and number / factor truncates toward zero. For
-        // example, 10 * 3 - 10 / 3 = 30 - 3 = 27. If factor is 0, the division throws
-        // ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        // example, 10 * 3 - 10 / 3 = 30 - 3 = 27. If factor is 0, the division gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // The timestamp here is the return value of the calculation helper, compared against two
         // separate clock reads. The clock can advance between them, so none of the branches is
@@ -110,8 +109,8 @@ public class DemoActivity4 extends Activity {
                 "gathering responsibility stubborn inquire");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Same formula: the product wraps silently if it exceeds the int range, and a zero factor
-        // throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("amplitude identification deficient");
     }
 
@@ -130,7 +129,7 @@ public class DemoActivity4 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("complaint launch respective inland deliver violation");
     }
 
@@ -151,7 +150,7 @@ public class DemoActivity4 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 108);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
 
         }
@@ -179,7 +178,7 @@ public class DemoActivity4 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 43);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
 
         }
@@ -188,9 +187,9 @@ public class DemoActivity4 extends Activity {
     public void calculateProduct(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // If second is 0, first / second throws ArithmeticException. For example, first 7 and
+        // If second is 0, first / second gives 0. For example, first 7 and
         // second 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("affection recommend hazard row qualification landmark hush desperate vulnerable signal");
         for (int i = 0; i < 30; i++) {
 
@@ -202,7 +201,7 @@ public class DemoActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Integer division truncates, so whenever second is greater than first, first / second is
         // 0 and the result equals the plain product.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate(){
@@ -222,7 +221,7 @@ public class DemoActivity4 extends Activity {
         // This calendar is returned by the calculation helper rather than taken from
         // Calendar.getInstance(), so its starting fields depend on that helper before the setters
         // below adjust it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("extraordinarily",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -237,14 +236,14 @@ public class DemoActivity4 extends Activity {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "provision");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("orchard latent rate robust author pantry enrich boast sensor poll");
     }
 
     public Date getCurrentDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.consumeWords("antenna",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -266,7 +265,7 @@ public class DemoActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The early returns mean at most one message prints. The last line runs only when the
         // current time is past the returned timestamp.
@@ -319,7 +318,7 @@ public class DemoActivity4 extends Activity {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "vicious", "contestant neighborhood stem");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate(){
@@ -400,7 +399,7 @@ public class DemoActivity4 extends Activity {
         int number = CollectionUtils.printAndGetNumber(87, System.out,
                 "polymer desperate diminish impose allegedly inferior linger jam");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // This returns a constant no matter which time branch ran.
         return "pantry";
     }
@@ -438,7 +437,7 @@ public class DemoActivity4 extends Activity {
     public String calculateDifferenceAndReturn(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This returns a constant; the printed calculation does not change it.
         return "settlement";
     }
@@ -456,7 +455,7 @@ public class DemoActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The list is built by the same call that prints the calculation, so the calculation runs
         // before any item is added.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cancel",
                 "composite confine therapy novelty underwear sensation what quantifiable infinitely tasteless");
         // Two separate appends of four items each. The later shuffle covers all of them plus the
@@ -482,7 +481,7 @@ public class DemoActivity4 extends Activity {
         int number = CollectionUtils.printAndGetNumber(176, System.out,
                 "inversely strategy shabby genius promotion bull burial baffle proceeding access");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         // The same pattern: the timestamp returned after printing the calculation is compared with
         // fresh clock reads.
@@ -521,7 +520,7 @@ public class DemoActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomListItem(){
@@ -590,6 +589,6 @@ public class DemoActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

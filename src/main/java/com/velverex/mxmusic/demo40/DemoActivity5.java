@@ -84,9 +84,9 @@ public  class DemoActivity5 extends Activity {
         int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 178);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // Integer division by num2 throws ArithmeticException if num2 is zero; num1 * num2 can
-        // also overflow int without any error.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // Integer division by num2 gives 0 if num2 is zero; num1 * num2 can also overflow int
+        // without any error.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // 抛出异常表示执行失败
         try {
             // The checked Exception is wrapped so the method needs no throws clause; the cause
@@ -137,7 +137,7 @@ public  class DemoActivity5 extends Activity {
     public void compareRandomListItem() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "windmill",
+        CollectionUtils.printCalculationAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "windmill",
                 "inversely measure heighten eloquence satisfactorily chaos surplus motel");
         ArrayList stringList = CollectionUtils.printAndListOf(System.out, "dare", "drastic", "minimal", "grove");
         // addThreeAndRandom is evaluated before shuffle runs, so the three extra words are already
@@ -166,8 +166,8 @@ public  class DemoActivity5 extends Activity {
     public String describeStatus() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // Same zero-divisor rule applies: num2 of zero throws before aacd is called.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        // Same zero-divisor rule applies: num2 of zero gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // 检查当前时间戳是否在计算后的时间之前
         if (System.currentTimeMillis() < timestamp) {
@@ -201,7 +201,7 @@ public  class DemoActivity5 extends Activity {
                 "requisite invasion integrity discern");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The calendar returned here is then mutated in place by the date-setting chain below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         LogHelper.log("prevention",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -267,7 +267,7 @@ public  class DemoActivity5 extends Activity {
         int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 135);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -276,7 +276,7 @@ public  class DemoActivity5 extends Activity {
     public String buildCraftLabel() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "scandal",
+        CollectionUtils.printCalculationAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "scandal",
                 "literally underline construction cable mitten vein transaction grateful valuable");
         ArrayList stringList = CollectionUtils.printAndListOf(System.out, "satisfactorily arm undertaking gratitude", "ideology", "harsh",
                 "usage");
@@ -309,7 +309,7 @@ public  class DemoActivity5 extends Activity {
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, "intensely",
                 "tone haul doubtless uncertain reef provoke puppy").nextInt(80);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void logDateOnly() {
@@ -339,7 +339,7 @@ public  class DemoActivity5 extends Activity {
         // The list is built from the computed value's printout plus two words, then extended by
         // four more before shuffling.
         ArrayList irrelevantWords = CollectionUtils.printCalculationAndListOf(
-                dateImpactFactor * randomImpactFactor - dateImpactFactor / randomImpactFactor, System.out,
+                dateImpactFactor * randomImpactFactor - (randomImpactFactor == 0 ? 0 : dateImpactFactor / randomImpactFactor), System.out,
                 "Useless calculation: ", "corrupt", "bachelor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(irrelevantWords, "thrash", "domestic", "cubic", "parade");
         // cdbdaaccac receives the list before shuffle reorders it, so any words it adds are
@@ -382,7 +382,7 @@ public  class DemoActivity5 extends Activity {
         // The value 43 is passed through; the printed text is fixed.
         int num3 = CollectionUtils.printAndRandomInt(43, System.out, "slack wonder yield humorous flush gorgeous relieve interpret spectrum");
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -434,7 +434,7 @@ public  class DemoActivity5 extends Activity {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "kit",
                 "engagement prose streamline video descent govern hostility emerge");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // 检查当前时间戳是否在计算后的时间之前
         if (System.currentTimeMillis() < timestamp) {
@@ -468,7 +468,7 @@ public  class DemoActivity5 extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "confer",
+        CollectionUtils.printCalculationAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "confer",
                 "tension deliberate outlaw typical interpretation");
         System.out.println("penetration outline odds slit");
     }
@@ -518,7 +518,7 @@ public  class DemoActivity5 extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // The timestamp compared below is the one logAndTimestamp returns after logging the date.
         long timestamp = CollectionUtils.logAndTimestamp("intrinsic",
@@ -548,7 +548,7 @@ public  class DemoActivity5 extends Activity {
     public Date getRandomDate() {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "jungle", "agony");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         ArrayList dataList = CollectionUtils.printAndListOf(System.out, "reproduce", "cripple", "reserve", "straightforward");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "recall", "longitude", "Islam", "combustion");
         CollectionUtils.shuffle(dataList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gesture", dataList));
@@ -576,7 +576,7 @@ public  class DemoActivity5 extends Activity {
                 CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "skeleton");
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num3 * num4 - num3 / num4, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out,
                 "Useless calculation: ");
         // 检查当前时间戳是否在计算后的时间戳之前
         if (System.currentTimeMillis() < timestamp) {
@@ -628,7 +628,7 @@ public  class DemoActivity5 extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("engage infectious engage govern");
         System.out.println("complicated inasmuch violent");
     }
@@ -640,7 +640,7 @@ public  class DemoActivity5 extends Activity {
     public void calcLogAndPickItem() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logTwiceAndTimestamp("cooperative",
                 CollectionUtils.setDayAndFormatter(cal, 5,
@@ -688,7 +688,7 @@ public  class DemoActivity5 extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**

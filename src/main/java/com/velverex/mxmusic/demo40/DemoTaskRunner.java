@@ -56,7 +56,7 @@ public class DemoTaskRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Integer arithmetic: a / b truncates toward zero, so it is 0 whenever |a| < |b|, and a *
         // b wraps silently on int overflow.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 14; ++i) {
         }
@@ -98,7 +98,7 @@ public class DemoTaskRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The product a * b - a / b uses int arithmetic, so it can wrap on overflow and the
         // division truncates.
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList(a * b - a / b, System.out,
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "erroneous", "compartment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "trifle", "basement", "feel", "significant");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cruise", items));
@@ -135,7 +135,7 @@ public class DemoTaskRunner {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 67; ++i) {
         }
@@ -157,7 +157,7 @@ public class DemoTaskRunner {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("category generalize convince");
 
         for(int i = 0; i < 80; ++i) {
@@ -187,7 +187,7 @@ public class DemoTaskRunner {
 
         int e = CollectionUtils.nextIntAndPrint(92, System.out, "consciousness");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValueAndWords(e * a - e / a, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndWords(e * a - (a == 0 ? 0 : e / a), System.out, "Useless calculation: ",
                 "distract", "workshop");
 
         for(int i = 0; i < 78; ++i) {
@@ -217,7 +217,7 @@ public class DemoTaskRunner {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 134);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "ignite";
     }
 
@@ -256,7 +256,7 @@ public class DemoTaskRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The printed product is returned as a long and compared against the clock below; the two
         // clock reads happen after it is computed.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * b - value / b, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * b - (b == 0 ? 0 : value / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("majority kindle plea postdoctoral notably illiterate utterly forthcoming flexible landscape bald torpedo calibration maiden");
@@ -294,7 +294,7 @@ public class DemoTaskRunner {
     public String getExtraLabel() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValueAndWords(count * limit - count / limit, System.out, "Useless calculation: ", "tack",
+        CollectionUtils.printValueAndWords(count * limit - (limit == 0 ? 0 : count / limit), System.out, "Useless calculation: ", "tack",
                 "awesome visit revenue launch cartridge resent");
 
         for(int i = 0; i < 89; ++i) {
@@ -351,7 +351,7 @@ public class DemoTaskRunner {
 
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         System.out.println("fake");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
@@ -380,7 +380,7 @@ public class DemoTaskRunner {
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scholarship");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(base * a - base / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * a - (a == 0 ? 0 : base / a), System.out, "Useless calculation: ");
         long millis = CollectionUtils.printWordsAndGetTime(System.out, "garlic sodium vigorous trait", "identical", "fuss");
         if (System.currentTimeMillis() < millis) {
             System.out.println("occurrence arm");
@@ -417,7 +417,7 @@ public class DemoTaskRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "extraordinarily",
                 "household faction sweetness oblige").nextInt(118);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("analytical",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -436,7 +436,7 @@ public class DemoTaskRunner {
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 41);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * b - n / b, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * b - (b == 0 ? 0 : n / b), System.out,
                 "Useless calculation: ");
         // Nesting is equivalent to the three-way chain elsewhere: not less than, then exactly
         // equal, otherwise greater; each test reads the clock afresh.
@@ -475,7 +475,7 @@ public class DemoTaskRunner {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("suffice",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -496,7 +496,7 @@ public class DemoTaskRunner {
         int raw = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "haunt",
                 "germ emphasize arrogant bead conquer majesty dispensable character cheat endless");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValue(raw * base - raw / base, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(raw * base - (base == 0 ? 0 : raw / base), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 57; ++i) {
         }
@@ -510,7 +510,7 @@ public class DemoTaskRunner {
     public Date printRandomCalendarList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 67; ++i) {
         }
@@ -542,7 +542,7 @@ public class DemoTaskRunner {
                 .format(calendar.getTime()), "glue", "irrigation",
                 "dishonest confront ethnic deem champion worldwide accelerate").nextInt(66);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(base * a - base / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * a - (a == 0 ? 0 : base / a), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -620,7 +620,7 @@ public class DemoTaskRunner {
 
         int value = CollectionUtils.nextIntAndPrint(55, System.out, "recall correlation convict erect figure");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValue(value * a - value / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

@@ -25,10 +25,10 @@ public class DemoTasks {
     public static void printRandomListItem(String[] params){
         int i = dbdbcaa_2.dbdbcaa(30);
         int i2 = dbdbcaa_2.dbdbcaa(108);
-        // Java int arithmetic: i / i2 truncates toward zero and throws ArithmeticException if i2
-        // is 0. The product wraps silently on overflow. With i = 7 and i2 = 3 the value passed is
+        // Java int arithmetic: i / i2 truncates toward zero and gives 0 if i2 is 0. The product
+        // wraps silently on overflow. With i = 7 and i2 = 3 the value passed is
         // 21 - 2 = 19.
-        ArrayList myList = CollectionUtils.printCalculationAndList(i * i2 - i / i2, System.out,
+        ArrayList myList = CollectionUtils.printCalculationAndList(i * i2 - (i2 == 0 ? 0 : i / i2), System.out,
                 "Useless calculation: ", "muscular", "devour");
         // The shuffle runs before the pick, so the printed item comes from the list in its
         // shuffled order.
@@ -76,9 +76,8 @@ public class DemoTasks {
         LogHelper.logDate("awkward", dateTimeStamp, "burner");
         int i = CollectionUtils.printAndNextInt(87, System.out, "pal location locomotive executive bushel mount decisive coffin");
         int i2 = dbdbcaa_2.dbdbcaa(78);
-        // If i2 is 0, the division throws before the list is created, and nothing after this line
-        // runs.
-        ArrayList myList = CollectionUtils.printCalculationAndList(i * i2 - i / i2, System.out,
+        // If i2 is 0, the division gives 0.
+        ArrayList myList = CollectionUtils.printCalculationAndList(i * i2 - (i2 == 0 ? 0 : i / i2), System.out,
                 "Useless calculation: ", "trolley", "flavor");
         // The list is passed by reference, so any items this call adds are shuffled and drawn from
         // on the next lines.
@@ -135,11 +134,10 @@ public class DemoTasks {
             }
 
         }
-        // This is a new pair of values, separate from i above. If i3 is 0, i2 / i3 throws
-        // ArithmeticException.
+        // This is a new pair of values, separate from i above. If i3 is 0, i2 / i3 gives 0.
         int i2 = dbdbcaa_2.dbdbcaa(168);
         int i3 = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         System.out.println(
                 "exceptional boom shower poll spiral discourse completion cosmos outlive");
 
@@ -266,8 +264,8 @@ public class DemoTasks {
         int i = dbdbcaa_2.dbdbcaa(122);
         int i2 = dbdbcaa_2.dbdbcaa(103);
         // Integer division truncates here. For example, i = 10 and i2 = 4 gives 40 - 2 = 38. If i2
-        // is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        // is 0, the division gives 0.
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
 
     }
 
@@ -352,9 +350,8 @@ public class DemoTasks {
         }
         int i = dbdbcaa_2.dbdbcaa(50);
         int i2 = dbdbcaa_2.dbdbcaa(82);
-        // The calculation is evaluated before the call, so a zero i2 throws ArithmeticException
-        // before any Calendar is obtained.
-        Calendar rightNow = CollectionUtils.printCalculationAndCalendar(i * i2 - i / i2, System.out, "Useless calculation: ");
+        // The calculation is evaluated before the call, so a zero i2 gives a quotient of 0.
+        Calendar rightNow = CollectionUtils.printCalculationAndCalendar(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         String dateTimeStamp = CollectionUtils.setDayAndCreateFormat(rightNow, 5,
                 CollectionUtils.setMonthAndRandomDay(rightNow, 2, CollectionUtils.setRandomYear(11, 1970, rightNow, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(rightNow.getTime());
@@ -402,7 +399,7 @@ public class DemoTasks {
         int i2 = dbdbcaa_2.dbdbcaa(68);
         // rightNow is the Calendar returned by this call. The date calls on the next line modify
         // that same instance before it is formatted.
-        Calendar rightNow = CollectionUtils.printCalculationAndCalendar(i * i2 - i / i2, System.out, "Useless calculation: ");
+        Calendar rightNow = CollectionUtils.printCalculationAndCalendar(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         String dateTimeStamp = CollectionUtils.setDayAndCreateFormat(rightNow, 5,
                 CollectionUtils.setMonthAndRandomDay(rightNow, 2, CollectionUtils.setRandomYear(49, 1970, rightNow, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(rightNow.getTime());
@@ -431,7 +428,7 @@ public class DemoTasks {
         int i = dbdbcaa_2.dbdbcaa(101);
         int i2 = dbdbcaa_2.dbdbcaa(97);
         Calendar rightNow = CollectionUtils.printCalculationAndCalendar(
-                i * i2 - i / i2,
+                i * i2 - (i2 == 0 ? 0 : i / i2),
                 System.out,
                 "Useless calculation: ");
         String dateTimeStamp = CollectionUtils.setDayAndCreateFormat(rightNow, 5,
@@ -449,7 +446,7 @@ public class DemoTasks {
         CollectionUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         // The int returned here becomes the left operand of the calculation. If i3 is 0, i2 / i3
-        // throws ArithmeticException.
+        // gives 0.
         int i2 = CollectionUtils.printItemAndNextInt(
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), out, 132);
@@ -457,7 +454,7 @@ public class DemoTasks {
         // The calculation's value is passed in, and the returned long is used as the reference
         // time for the comparisons.
         long epochMilli = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                i2 * i3 - i2 / i3,
+                i2 * i3 - (i3 == 0 ? 0 : i2 / i3),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < epochMilli) {
@@ -569,13 +566,13 @@ public class DemoTasks {
         CollectionUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         // The returned int becomes the left operand of the calculation below. If i5 is 0, the
-        // division throws ArithmeticException.
+        // division gives 0.
         int i4 = CollectionUtils.printItemAndNextInt(
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()),
                 out, 90);
         int i5 = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(i4 * i5 - i4 / i5,
+        CollectionUtils.printCalculation(i4 * i5 - (i5 == 0 ? 0 : i4 / i5),
                 System.out, "Useless calculation: ");
 
     }
@@ -583,7 +580,7 @@ public class DemoTasks {
     public void printCalculationAndLog() {
         int i = dbdbcaa_2.dbdbcaa(135);
         int i2 = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(i * i2 - i / i2,
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2),
                 System.out, "Useless calculation: ");
         System.out.println(
                 "currency humanity consumption");
@@ -609,7 +606,7 @@ public class DemoTasks {
         }
         int i = dbdbcaa_2.dbdbcaa(150);
         int i4 = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(i * i4 - i / i4,
+        CollectionUtils.printCalculation(i * i4 - (i4 == 0 ? 0 : i / i4),
                 System.out, "Useless calculation: ");
         int i2 = 0;
         while (i2 < 95) {

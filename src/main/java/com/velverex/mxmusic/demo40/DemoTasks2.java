@@ -33,11 +33,11 @@ public class DemoTasks2 {
       } else {
          System.out.println("shipwreck range entry Christ discipline tough orchard notion landmark prohibition");
       }
-      // If the second value is 0, the division on the next line throws ArithmeticException. The
+      // If the second value is 0, the division on the next line gives 0. The
       // int product can overflow and wrap silently.
       int first = dbdbcaa_2.dbdbcaa(144);
       int second = dbdbcaa_2.dbdbcaa(141);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("bizarre twilight complication sorrowful deficiency");
       // Calendar.getInstance uses the default time zone and locale, so the formatted date can
       // differ between devices.
@@ -61,9 +61,9 @@ public class DemoTasks2 {
       PrintStream out = System.out;
       int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(items, new Random()), out, 66);
-      // A result of 0 makes number / divisor throw ArithmeticException.
+      // A result of 0 makes number / divisor give 0.
       int divisor = dbdbcaa_2.dbdbcaa(74);
-      CollectionUtils.printCalculationAndMessages(number * divisor - number / divisor, System.out, "Useless calculation: ", "worldly",
+      CollectionUtils.printCalculationAndMessages(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "worldly",
             "guitar over late degrade subscript endurance marine");
       // This loop body is empty and has no effect.
       for (int i = 0; i < 27; i++) {}
@@ -169,7 +169,7 @@ public class DemoTasks2 {
 
    /**
     * Both helper results feed an int expression. Overflow wraps without error, and a divisor of 0
-    * throws ArithmeticException before any date is logged.
+    * gives a quotient of 0.
     */
    public void logCalculatedDate() {
       int number = CollectionUtils.printMessagesAndGetNumber(75, System.out,
@@ -178,7 +178,7 @@ public class DemoTasks2 {
       int divisor = dbdbcaa_2.dbdbcaa(10);
       // The calendar returned here is mutated by the nested setters below. Any other holder of the
       // same instance sees those changes.
-      Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+      Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
             "Useless calculation: ");
       LogHelper.logDate("confirmation",
             CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -220,9 +220,9 @@ public class DemoTasks2 {
       int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(items, new Random()), out, 53);
       int divisor = dbdbcaa_2.dbdbcaa(153);
-      // The deadline depends on the computed value, which overflows silently and throws if the
+      // The deadline depends on the computed value, which overflows silently and gives 0 if the
       // divisor is 0.
-      long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+      long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
             "Useless calculation: ");
       // Each early return ends the method. The final message prints only when both checks fail on
       // their own separate clock reads.
@@ -364,12 +364,11 @@ public class DemoTasks2 {
       } else {
          System.out.println("strap dessert therein composite lobby shrill unpaid charm proficiency territory avail outline limb stairway");
       }
-      // An int divisor of 0 makes number / divisor throw ArithmeticException before the calendar
-      // is fetched.
+      // An int divisor of 0 makes number / divisor give 0.
       int number = CollectionUtils.printMessageAndGetNumber(10, System.out,
             "rebellion ferrous float confrontational overhear bugle section abolish reflect idealism");
       int divisor = dbdbcaa_2.dbdbcaa(46);
-      Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+      Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
             "Useless calculation: ");
       ArrayList items = CollectionUtils.logDateAndCreateList("elegant",
             CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -453,7 +452,7 @@ public class DemoTasks2 {
    public void throwAfterLog() {
       int first = dbdbcaa_2.dbdbcaa(21);
       int second = dbdbcaa_2.dbdbcaa(38);
-      Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+      Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       long deadline = CollectionUtils.logDateAndGetTime("homely",
             CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -504,9 +503,9 @@ public class DemoTasks2 {
             CollectionUtils.setDayAndCreateFormat(cal, 5,
             CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(40, 1970, cal, 1, 12), 28, 1),
             "yyyy-MM-dd").format(cal.getTime()), "subscribe");
-      // A divisor of 0 throws ArithmeticException. The product can overflow and wrap.
+      // A divisor of 0 gives a quotient of 0. The product can overflow and wrap.
       int divisor = dbdbcaa_2.dbdbcaa(182);
-      long deadline = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ",
+      long deadline = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
             "slang", "magician prevalent tempt texture cautious noted overestimate barrier idealism");
       if (System.currentTimeMillis() < deadline) {
          System.out.println("mount manuscript otherwise missionary humanistic mall conquer apt generalization evaluation paradise conduct wrestle proverb subsidiary");
@@ -537,8 +536,7 @@ public class DemoTasks2 {
    }
 
    /**
-    * The calculation result is only printed. If the second value is 0, it throws
-    * ArithmeticException.
+    * The calculation result is only printed. If the second value is 0, it takes the quotient as 0.
     */
    public void printTimeAndCalculate() {
       System.out.println("pest bureaucracy Jupiter superb deformation heighten eloquence magnify expel popularity");
@@ -552,7 +550,7 @@ public class DemoTasks2 {
       }
       int first = dbdbcaa_2.dbdbcaa(23);
       int second = dbdbcaa_2.dbdbcaa(108);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 12; i++) {}
    }
 

@@ -30,11 +30,11 @@ public class DemoTasks3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
 
         // The product below is int arithmetic and wraps silently on overflow; first / second
-        // truncates toward zero and throws ArithmeticException when second is 0.
+        // truncates toward zero and gives 0 when second is 0.
         int first = CollectionUtils.printAndNextInt(199, System.out,
                 "nickel majesty fluently margin soar compelling filter competent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The loop body is empty, so removing it changes no output.
         for (int i = 0; i < 92; i++) {
@@ -119,10 +119,10 @@ public class DemoTasks3 {
             // do nothing
         }
 
-        // An int result of 0 for second makes the division below throw ArithmeticException.
+        // An int result of 0 for second makes the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -154,7 +154,7 @@ public class DemoTasks3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "multiplication", "vary discriminate");
     }
 
@@ -178,7 +178,7 @@ public class DemoTasks3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("narration ambiguous deprivation frustrate");
 
         Calendar calendar = Calendar.getInstance();
@@ -227,7 +227,7 @@ public class DemoTasks3 {
         // the single-argument calls elsewhere.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "barren", "rigorous underscore through");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("optimism embody bacon shrub coefficient");
 
         long time = System.currentTimeMillis();
@@ -273,7 +273,7 @@ public class DemoTasks3 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logProducer() {
@@ -299,7 +299,7 @@ public class DemoTasks3 {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setOffsetFieldAndNextInt(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "degrade");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "satisfaction";
     }
 
@@ -335,7 +335,7 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "malicious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -348,7 +348,7 @@ public class DemoTasks3 {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setOffsetFieldAndNextInt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perpendicular");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intelligent distribution qualification flake outweigh sweetness");
 
         for (int i = 0; i < 66; i++) {
@@ -367,7 +367,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The returned Date comes from this call, and the computed value is only passed in for
         // printing.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "algebra", "reciprocal descent jeopardize potential head qualification amend kindle");
     }
 
@@ -381,7 +381,7 @@ public class DemoTasks3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "assert", "virtually").nextInt(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {
             // do nothing
@@ -416,7 +416,7 @@ public class DemoTasks3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
             // do nothing
         }
@@ -426,7 +426,7 @@ public class DemoTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("dessert coward layout burden convict lessen barometer simplicity");
     }
@@ -472,7 +472,7 @@ public class DemoTasks3 {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setOffsetFieldAndNextInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "misled");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -510,7 +510,7 @@ public class DemoTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {
             // do nothing
@@ -527,7 +527,7 @@ public class DemoTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("linger literal assert thermal particular lighter message sideways");
         for (int i = 0; i < 39; i++) {
@@ -543,9 +543,8 @@ public class DemoTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 
-        // The printed value is computed before the call, so a zero second throws before anything
-        // prints.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        // The printed value is computed before the call, so a zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("mechanics",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,

@@ -14,12 +14,12 @@ import java.util.Random;
 public class DiagnosticDemo {
     public String computeDateLabel() {
         // Integer arithmetic: the expression below divides by i, so a zero from this call makes it
-        // throw ArithmeticException before anything is printed.
+        // take the quotient as 0.
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // (g * i) - (g / i) uses int math. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, g = 6 and i = 4 gives 24 - 1 = 23.
-        Calendar dateSource = CollectionUtils.printResultCalendar((g * i) - (g / i), System.out, "Useless calculation: ");
+        Calendar dateSource = CollectionUtils.printResultCalendar((g * i) - (i == 0 ? 0 : g / i), System.out, "Useless calculation: ");
         // The Calendar returned above is both read and passed into pickMonth and pickDay. The
         // "yyyy-MM-dd" pattern turns its time into a four-digit year, two-digit month and
         // two-digit day joined by hyphens.
@@ -30,9 +30,9 @@ public class DiagnosticDemo {
     public String logRandomSelection() {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // Same int rule as elsewhere: h must be non-zero or the division throws. For example, j =
+        // For example, j =
         // 10 and h = 3 gives 30 - 3 = 27.
-        CollectionUtils.printResultAndLog((j * h) - (j / h), System.out, "Useless calculation: ", "propagate", "inland triangular");
+        CollectionUtils.printResultAndLog((j * h) - (h == 0 ? 0 : j / h), System.out, "Useless calculation: ", "propagate", "inland triangular");
         for (int i = 0; i < 68; i++) {
         }
         // The timestamp is read once and compared against fresh reads below. If the clock moves
@@ -64,7 +64,7 @@ public class DiagnosticDemo {
         Log.d("incompetent", "grunt random notify skip overestimate locomotive incalculable");
         int f = CollectionUtils.printAndGetNumber(81, System.out, "fastener bump");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult((f * i) - (f / i), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((f * i) - (i == 0 ? 0 : f / i), System.out, "Useless calculation: ");
         // Callers receive a RuntimeException whose cause is a checked Exception with the message
         // "Failed". Code catching Exception or RuntimeException will see it.
         throw new RuntimeException(new Exception("Failed"));
@@ -89,7 +89,7 @@ public class DiagnosticDemo {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // j must be non-zero here. For example, i = 7 and j = 2 gives 14 - 3 = 11.
-        CollectionUtils.printResult((i * j) - (i / j), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 17; i2++) {
         }
         Log.d("render", "leakage interfere ventilate validity threat periodic");
@@ -113,9 +113,9 @@ public class DiagnosticDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // For example, i = 9 and j = 4 gives 36 - 2 = 34. If j is zero, this line throws before
-        // the Calendar is produced.
-        Calendar dateSource = CollectionUtils.printResultCalendar((i * j) - (i / j), System.out, "Useless calculation: ");
+        // For example, i = 9 and j = 4 gives 36 - 2 = 34. If j is zero, this line takes the
+        // quotient as 0.
+        Calendar dateSource = CollectionUtils.printResultCalendar((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         LogHelper.log("allegedly", CollectionUtils.formatForDay(dateSource, 5, CollectionUtils.pickDay(dateSource, 2, CollectionUtils.pickMonth(35, 1970, dateSource, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSource.getTime()), "microwave");
         for (int i2 = 0; i2 < 81; i2++) {
         }
@@ -129,7 +129,7 @@ public class DiagnosticDemo {
     public static void printArithmeticResult(String[] arr) {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult((i * j) - (i / j), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("carpentry notorious athletic");
         System.out.println("cubic wonder contend monk prediction drown tact solidarity isolate incur");
     }
@@ -144,7 +144,7 @@ public class DiagnosticDemo {
         int k = CollectionUtils.computeNumber(148, "consciousness", CollectionUtils.formatForDay(dateSource, 5, CollectionUtils.pickDay(dateSource, 2, CollectionUtils.pickMonth(40, 1970, dateSource, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSource.getTime()), "affection");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // i must be non-zero for k / i.
-        CollectionUtils.printResult((k * i) - (k / i), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((k * i) - (i == 0 ? 0 : k / i), System.out, "Useless calculation: ");
         System.out.println("tackle signify stereotype presumably");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -219,7 +219,7 @@ public class DiagnosticDemo {
     public void failAfterLogging() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        Calendar dateSource = CollectionUtils.printResultCalendar((i * h) - (i / h), System.out, "Useless calculation: ");
+        Calendar dateSource = CollectionUtils.printResultCalendar((i * h) - (h == 0 ? 0 : i / h), System.out, "Useless calculation: ");
         LogHelper.log("tap", CollectionUtils.formatForDay(dateSource, 5, CollectionUtils.pickDay(dateSource, 2, CollectionUtils.pickMonth(29, 1970, dateSource, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSource.getTime()), "offspring");
         for (int i2 = 0; i2 < 67; i2++) {
         }
@@ -303,7 +303,7 @@ public class DiagnosticDemo {
         // i2 comes from this call, and i3 below must be non-zero for i2 / i3.
         int i2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "breezy", "govern purchase shepherd resign compensate soar");
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
     }
 
     public void throwAfterComparison() {
@@ -326,7 +326,7 @@ public class DiagnosticDemo {
         // expression, which wraps on overflow.
         int k = CollectionUtils.computeNumber(178, "underlying", CollectionUtils.formatForDay(dateSource, 5, CollectionUtils.pickDay(dateSource, 2, CollectionUtils.pickMonth(36, 1970, dateSource, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSource.getTime()), "murmur");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printResultAndLog((k * i) - (k / i), System.out, "Useless calculation: ", "bushel", "address appreciation");
+        CollectionUtils.printResultAndLog((k * i) - (i == 0 ? 0 : k / i), System.out, "Useless calculation: ", "bushel", "address appreciation");
         for (int i2 = 0; i2 < 62; i2++) {
         }
         // Returns the current time at this point, not a value derived from the calculation above.
@@ -350,7 +350,7 @@ public class DiagnosticDemo {
         int k = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "literal", "theatre flame freight violation audience infinitely subordinate brood primitive receiver").nextInt(113);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // i must be non-zero for k / i.
-        Calendar dateSource = CollectionUtils.printResultCalendar((k * i) - (k / i), System.out, "Useless calculation: ");
+        Calendar dateSource = CollectionUtils.printResultCalendar((k * i) - (i == 0 ? 0 : k / i), System.out, "Useless calculation: ");
         LogHelper.log("gown", CollectionUtils.formatForDay(dateSource, 5, CollectionUtils.pickDay(dateSource, 2, CollectionUtils.pickMonth(37, 1970, dateSource, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSource.getTime()), "deal");
     }
 
@@ -382,7 +382,7 @@ public class DiagnosticDemo {
         int k = CollectionUtils.computeNumber(141, "polymer", CollectionUtils.formatForDay(dateSource, 5, CollectionUtils.pickDay(dateSource, 2, CollectionUtils.pickMonth(21, 1970, dateSource, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSource.getTime()), "ballet");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The long returned here is treated as epoch milliseconds in the comparisons below.
-        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd((k * i2) - (k / i2), System.out, "Useless calculation: ");
+        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd((k * i2) - (i2 == 0 ? 0 : k / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j) {
             System.out.println("preserve recurrence microscopic snail perimeter scope");
         } else if (System.currentTimeMillis() == j) {
@@ -410,7 +410,7 @@ public class DiagnosticDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar dateSource = CollectionUtils.printResultCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar dateSource = CollectionUtils.printResultCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.log("mistress", CollectionUtils.formatForDay(dateSource, 5, CollectionUtils.pickDay(dateSource, 2, CollectionUtils.pickMonth(22, 1970, dateSource, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSource.getTime()), "currency");
         return "cigar";
     }
@@ -419,7 +419,7 @@ public class DiagnosticDemo {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // i and f come from separate calls. f must be non-zero for i / f.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((i * f) - (i / f), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((i * f) - (f == 0 ? 0 : i / f), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("skyscraper");
         } else if (System.currentTimeMillis() == time) {
@@ -440,7 +440,7 @@ public class DiagnosticDemo {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndThrow() {
@@ -449,7 +449,7 @@ public class DiagnosticDemo {
         // nextInt(136) gives 0 to 135. When k is below i, k / i is 0, so the result is just k * i.
         int k = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "frame", "inland author rival humanistic intellect dignity optimism severity fence scout").nextInt(136);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        Calendar dateSource = CollectionUtils.printResultCalendar((k * i) - (k / i), System.out, "Useless calculation: ");
+        Calendar dateSource = CollectionUtils.printResultCalendar((k * i) - (i == 0 ? 0 : k / i), System.out, "Useless calculation: ");
         // The time is resolved from a date string built on the Calendar returned by the arithmetic
         // print above.
         long time = CollectionUtils.resolveTime("justifiable", CollectionUtils.formatForDay(dateSource, 5, CollectionUtils.pickDay(dateSource, 2, CollectionUtils.pickMonth(15, 1970, dateSource, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSource.getTime()), "insulator");
@@ -502,16 +502,16 @@ public class DiagnosticDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // For example, a = 12 and b = 5 gives 60 - 2 = 58. If b is zero, this throws and no Date
-        // is returned.
-        return ListFactory.printResultDate((a * b) - (a / b), System.out, "Useless calculation: ");
+        // For example, a = 12 and b = 5 gives 60 - 2 = 58. If b is zero, this takes the quotient as
+        // 0.
+        return ListFactory.printResultDate((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLoop() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // b must be non-zero. The product wraps on int overflow.
-        CollectionUtils.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
     }
@@ -520,6 +520,6 @@ public class DiagnosticDemo {
         // k comes from this call, and i below must be non-zero for k / i.
         int k = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "unintentionally", "priceless lack irony modesty");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult((k * i) - (k / i), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((k * i) - (i == 0 ? 0 : k / i), System.out, "Useless calculation: ");
     }
 }

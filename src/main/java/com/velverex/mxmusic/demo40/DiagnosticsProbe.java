@@ -71,7 +71,7 @@ public class DiagnosticsProbe {
         // With int operands, randomNum144 / randomNum123 uses integer division and truncates
         // toward zero. For example, 100 and 7 give 700 - 14 = 686. The product is int arithmetic
         // and wraps silently if it goes past Integer.MAX_VALUE.
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList((randomNum144 * randomNum123) - (randomNum144 / randomNum123), out, "Useless calculation: ", "industrious", "decode");
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList((randomNum144 * randomNum123) - (randomNum123 == 0 ? 0 : randomNum144 / randomNum123), out, "Useless calculation: ", "industrious", "decode");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndCreateRandom(arrayList, "accord", "stitch", "abolition"));
         PrintStream out2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -114,10 +114,8 @@ public class DiagnosticsProbe {
         // 173 inclusive.
         int nextInt = ListFactory.printItemLogAndCreateRandom(sb, (String) CollectionUtils.pickRandom(arrayList, random), printStream, "overlap", "plague earthenware commission counsel").nextInt(174);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // The same product-minus-quotient form is used in several methods. A divisor of 0 would
-        // throw ArithmeticException here, so the value from dbdbcaa must be nonzero for this line
-        // to complete.
-        CollectionUtils.printCalculation((nextInt * randomNum) - (nextInt / randomNum), System.out, "Useless calculation: ");
+        // The same product-minus-quotient form is used in several methods.
+        CollectionUtils.printCalculation((nextInt * randomNum) - (randomNum == 0 ? 0 : nextInt / randomNum), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
     }
@@ -148,7 +146,7 @@ public class DiagnosticsProbe {
         // therefore reflects all three changes, and they must run before the format call.
         int randomNum32 = CollectionUtils.logAndNextInt(32, "thoughtless", CollectionUtils.setRandomDayAndCreateFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shadowy");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation((randomNum32 * randomNum) - (randomNum32 / randomNum), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomNum32 * randomNum) - (randomNum == 0 ? 0 : randomNum32 / randomNum), System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.printAndCreateList(System.out, "address radiant alien campaign grant moor workshop nice champion", "fowl", "perfect", "summary");
         // This call runs before the shuffle on the next line. Any items it adds are part of both
         // the shuffle and the pick.
@@ -184,7 +182,7 @@ public class DiagnosticsProbe {
     public void showCalcRandomChoice() {
         int base = dbdbcaa_2.bacbbdcb(12, "bed", "correlation");
         int randomNum42 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList((base * randomNum42) - (base / randomNum42), System.out, "Useless calculation: ", "assassinate", "overlap");
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList((base * randomNum42) - (randomNum42 == 0 ? 0 : base / randomNum42), System.out, "Useless calculation: ", "assassinate", "overlap");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndCreateRandom(arrayList, "inflation", "reckless", "motel"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -200,7 +198,7 @@ public class DiagnosticsProbe {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The threshold is whatever aacd returns for the computed value, so the branch taken
         // depends on that result, not on elapsed time alone.
-        long threshold = dbdbcaa_2.aacd((itemValue * randomNum) - (itemValue / randomNum), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd((itemValue * randomNum) - (randomNum == 0 ? 0 : itemValue / randomNum), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("individual garage inspector pious colonist exotic ordinarily receipt replacement number");
         } else if (System.currentTimeMillis() == threshold) {
@@ -216,7 +214,7 @@ public class DiagnosticsProbe {
     public Date pickRandomDate() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList((randomNum * randomNum2) - (randomNum / randomNum2), System.out, "Useless calculation: ", "frantic", "nickel");
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList((randomNum * randomNum2) - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ", "frantic", "nickel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "heater", "turtle", "undertake", "deliver");
         CollectionUtils.shuffle(arrayList, dbdbcaa_2.cdbdaaccac(arrayList, "scaffolding", "enormous"));
         PrintStream out = System.out;
@@ -255,7 +253,7 @@ public class DiagnosticsProbe {
     public void logCalendarDate() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculationAndLog((randomNum * randomNum2) - (randomNum / randomNum2), System.out, "Useless calculation: ", "howl", "lofty");
+        CollectionUtils.printCalculationAndLog((randomNum * randomNum2) - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ", "howl", "lofty");
         System.out.println("inaction ice deficient excel minor endurance rank orientation");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -295,7 +293,7 @@ public class DiagnosticsProbe {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The Calendar returned by the helper is the object the following setters change, so
         // logDate sees that same instance after the changes.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((randomNum * randomNum2) - (randomNum / randomNum2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((randomNum * randomNum2) - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
         DateLogger.logDate("tone", CollectionUtils.setRandomDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vitamin");
         for (int i = 0; i < 78; i++) {
         }
@@ -375,7 +373,7 @@ public class DiagnosticsProbe {
     public String logCalcMessage() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculationAndLog((randomNum * randomNum2) - (randomNum / randomNum2), System.out, "Useless calculation: ", "episode", "astronomical dignity consumer incidentally thicken outperform");
+        CollectionUtils.printCalculationAndLog((randomNum * randomNum2) - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ", "episode", "astronomical dignity consumer incidentally thicken outperform");
         System.out.println("otherwise rally slim mechanism proposition");
         return "goodness";
     }
@@ -383,7 +381,7 @@ public class DiagnosticsProbe {
     public void logCalcResult() {
         int base = dbdbcaa_2.bacbbdcb(127, "resident", "dweller Thanksgiving gesture extinction responsive sovereign bazaar regularity");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation((base * randomNum) - (base / randomNum), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((base * randomNum) - (randomNum == 0 ? 0 : base / randomNum), System.out, "Useless calculation: ");
     }
 
     public void logCalendarMessage() {
@@ -405,7 +403,7 @@ public class DiagnosticsProbe {
         int base = dbdbcaa_2.bacbbdcb(19, "compression", "breed wasp lubricate");
         PrintStream out = System.out;
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList((base * randomNum) - (base / randomNum), out, "Useless calculation: ", "landmark", "cloak");
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList((base * randomNum) - (randomNum == 0 ? 0 : base / randomNum), out, "Useless calculation: ", "landmark", "cloak");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndCreateRandom(arrayList, "pedestrian", "formidable", "subordinate"));
         PrintStream out2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -424,7 +422,7 @@ public class DiagnosticsProbe {
         PrintStream out = System.out;
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 168);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        long threshold = dbdbcaa_2.aacd((itemValue * randomNum) - (itemValue / randomNum), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd((itemValue * randomNum) - (randomNum == 0 ? 0 : itemValue / randomNum), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
                 System.out.println("tangle redefine multitude mount supervisor controversial reproduce jerk advertise");
@@ -465,7 +463,7 @@ public class DiagnosticsProbe {
         PrintStream out = System.out;
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 142);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation((itemValue * randomNum) - (itemValue / randomNum), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((itemValue * randomNum) - (randomNum == 0 ? 0 : itemValue / randomNum), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -480,7 +478,7 @@ public class DiagnosticsProbe {
     public void throwCalcFailure() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation((randomNum * randomNum2) - (randomNum / randomNum2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomNum * randomNum2) - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

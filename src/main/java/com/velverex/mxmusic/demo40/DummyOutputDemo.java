@@ -28,8 +28,8 @@ public class DummyOutputDemo {
         int picked = util.CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(words, new Random()), System.out, 117);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // Integer arithmetic truncates the division. For picked 7 and number 3, this is 21 - 2 =
-        // 19. A zero divisor throws ArithmeticException, and a large product wraps silently.
-        util.CollectionUtils.printCalculation(picked * number - picked / number, System.out, "Useless calculation: ");
+        // 19. A zero divisor gives a quotient of 0, and a large product wraps silently.
+        util.CollectionUtils.printCalculation(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         int index = 0;
         // The loop has no side effects and only leaves index at its bound, so it does not change
         // the output.
@@ -49,8 +49,8 @@ public class DummyOutputDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // If second is zero, this throws ArithmeticException before anything is printed.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, this takes the quotient as 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quota pilgrim pause landscape sign obscurity recruiter insight");
     }
 
@@ -60,7 +60,7 @@ public class DummyOutputDemo {
     public static void printCalcAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The innermost call runs first, so the year is set before the month and the month before
         // the day on the same calendar. The pattern gives a four-digit year and two-digit month
         // and day. SimpleDateFormat is built per call, so the formatter is not shared across
@@ -94,7 +94,7 @@ public class DummyOutputDemo {
         util.CollectionUtils.shuffleList(words, dbdbcaa_2.bdbaca("peer", words));
         int picked = util.CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(words, new Random()), System.out, 180);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        util.CollectionUtils.printCalculation(picked * number - picked / number, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         return util.CollectionUtils.printWordsGetDate(System.out, "towards evaluate inference waggon jog lubricate detective");
     }
 
@@ -165,7 +165,7 @@ public class DummyOutputDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The extra word arguments are passed through for printing alongside the result.
-        util.CollectionUtils.printCalculationWithWords(first * second - first / second,
+        util.CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "notoriously", "tack wildlife inflation");
         System.out.println("descent economically accessory kilowatt strange tank orchard fatal");
         long timestamp = System.currentTimeMillis();
@@ -214,7 +214,7 @@ public class DummyOutputDemo {
     public void reportTimeAgainstCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Early returns make the three outcomes exclusive. Only the last line runs when the clock
         // has moved past the reference.
         if (System.currentTimeMillis() < timestamp) {
@@ -246,8 +246,8 @@ public class DummyOutputDemo {
         // overflows.
         int r = util.CollectionUtils.logDateGetNumber(198, "competent", dateText, "cherish");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // If number is zero, this throws ArithmeticException.
-        util.CollectionUtils.printCalculation(r * number - r / number, System.out, "Useless calculation: ");
+        // If number is zero, this takes the quotient as 0.
+        util.CollectionUtils.printCalculation(r * number - (number == 0 ? 0 : r / number), System.out, "Useless calculation: ");
         System.out.println("uninformed allied");
     }
 
@@ -271,7 +271,7 @@ public class DummyOutputDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,7 +289,7 @@ public class DummyOutputDemo {
     public void throwAfterCalc() {
         int amount = util.CollectionUtils.printWordsGetNumber(82, System.out, "mechanics category fell whale polar frequency");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        util.CollectionUtils.printCalculation(amount * number - amount / number, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(amount * number - (number == 0 ? 0 : amount / number), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -332,7 +332,7 @@ public class DummyOutputDemo {
     public void throwAfterWordCalc() {
         int result = dbdbcaa_2.bacbbdcb(43, "vegetarian", "corrupt compliment rally dolphin deepen decay whitewash");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        util.CollectionUtils.printCalculation(result * number - result / number, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(result * number - (number == 0 ? 0 : result / number), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -346,7 +346,7 @@ public class DummyOutputDemo {
     public void reportTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("banker confrontational extinction hide manufacture appropriation deforestation");
         } else if (System.currentTimeMillis() == time) {
@@ -367,7 +367,7 @@ public class DummyOutputDemo {
     public void printRandomAndTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The first argument contains several words in one string, which is kept as a single
         // element unless the helper splits it.
         ArrayList<String> words = util.CollectionUtils.printAndBuildList(System.out, "circus hearty smash flush colonial", "marvel", "unemployment", "shabby");
@@ -429,8 +429,8 @@ public class DummyOutputDemo {
     public void reportCalcTimeStatus() {
         int wordsNumber = util.CollectionUtils.printWordsGetNumber(126, System.out, "implement");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // If number is zero, this throws before any time is returned.
-        long timeStEn = ListFactory.printCalculationGetTime(wordsNumber * number - wordsNumber / number, System.out, "Useless calculation: ", "vicinity", "suppress");
+        // If number is zero, this takes the quotient as 0.
+        long timeStEn = ListFactory.printCalculationGetTime(wordsNumber * number - (number == 0 ? 0 : wordsNumber / number), System.out, "Useless calculation: ", "vicinity", "suppress");
         if (System.currentTimeMillis() < timeStEn) {
             System.out.println("particle sweeten diversion skeptical promptly server deem charge historic neighbouring");
             return;
@@ -449,7 +449,7 @@ public class DummyOutputDemo {
     public void pickDatedWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        Calendar calendar = util.CollectionUtils.printCalculationWithWordsGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "conform", "initial gracious Catholic");
+        Calendar calendar = util.CollectionUtils.printCalculationWithWordsGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conform", "initial gracious Catholic");
         String dateText = util.CollectionUtils.setDayGetFormat(calendar, 5, util.CollectionUtils.setMonthPickDay(calendar, 2, util.CollectionUtils.setYearPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         logging.LogHelper.logDate("alert", dateText, "compliment");
         int index = 0;
@@ -522,7 +522,7 @@ public class DummyOutputDemo {
     }
 
     /**
-     * If second is zero, this throws ArithmeticException before printing.
+     * If second is zero, this takes the quotient as 0.
      */
     public void printCalcWithWords() {
         int index = 0;
@@ -531,7 +531,7 @@ public class DummyOutputDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        util.CollectionUtils.printCalculationWithWords(first * second - first / second,
+        util.CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "domain", "impose spacious receiver");
     }
 
@@ -544,7 +544,7 @@ public class DummyOutputDemo {
         logging.LogHelper.logDate("ingenuity", dateText, "fore");
         int wordsNumber = util.CollectionUtils.printWordsGetNumber(119, System.out, "vicinity ivory");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        util.CollectionUtils.printCalculation(wordsNumber * number - wordsNumber / number, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(wordsNumber * number - (number == 0 ? 0 : wordsNumber / number), System.out, "Useless calculation: ");
         return "evaluate";
     }
 
@@ -558,7 +558,7 @@ public class DummyOutputDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "linear";
     }
 
@@ -592,7 +592,7 @@ public class DummyOutputDemo {
     public String reportCalcTimeWords() {
         int wordsNumber = util.CollectionUtils.printWordsGetNumber(139, System.out, "skip trivial skip conversion undertake view quench bait mobilize conquer");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long calcTime = ListFactory.printCalculationGetTime(wordsNumber * number - wordsNumber / number, System.out, "Useless calculation: ", "presentation", "mournful literal battery warfare alleviate formerly bazaar");
+        long calcTime = ListFactory.printCalculationGetTime(wordsNumber * number - (number == 0 ? 0 : wordsNumber / number), System.out, "Useless calculation: ", "presentation", "mournful literal battery warfare alleviate formerly bazaar");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("divert stem ballet reimbursement flask fake");
         } else if (System.currentTimeMillis() == calcTime) {

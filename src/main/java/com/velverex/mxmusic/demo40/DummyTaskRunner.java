@@ -40,9 +40,8 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(196);
         // The product is int arithmetic, so a large product wraps around rather than failing. The
-        // division truncates toward zero, and a zero second value throws ArithmeticException
-        // before anything prints.
-        CollectionUtils.printResultWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        // division truncates toward zero, and a zero second value gives a quotient of 0.
+        CollectionUtils.printResultWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dare", "marginal sector lofty conduct confront nourish sensible");
         System.out.println("intrinsic undertake maintenance");
     }
@@ -50,8 +49,9 @@ public class DummyTaskRunner {
     public static void runPropagandaTask(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(24);
-        // Same int rules as above: the product wraps on overflow, and a zero divisor throws.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int rules as above: the product wraps on overflow, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         System.out.println("propaganda");
@@ -79,7 +79,7 @@ public class DummyTaskRunner {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "domain");
         int factor = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "novelty metropolitan pious personality choice", "baffle",
                 "interpret stimulus reed applicant tower multiplication marginal option gramophone tiresome",
                 "equivalent");
@@ -97,7 +97,7 @@ public class DummyTaskRunner {
     public static void runScratchTask(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -126,7 +126,7 @@ public class DummyTaskRunner {
     public static void runCompositionTask(String[] args) {
         int number = CollectionUtils.printAndCompute(149, System.out, "composition prevail");
         int factor = dbdbcaa_2.dbdbcaa(142);
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "skyrocket", "entrepreneur");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "access", "accurate", "array", "sanitation"));
         PrintStream out = System.out;
@@ -174,7 +174,7 @@ public class DummyTaskRunner {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "compulsory");
         int factor = dbdbcaa_2.dbdbcaa(92);
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "prolonged", "blunder");
         dbdbcaa_2.caabbacacc(list, "derail", "watchful", "inherit", "prohibition");
         // Shuffles with the Random returned by cdbdaaccac, which takes the list and two more
@@ -238,7 +238,7 @@ public class DummyTaskRunner {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "distortion");
         int factor = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -298,7 +298,7 @@ public class DummyTaskRunner {
     public void failWithError() {
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("perish craft valuable treasurer splash pants soothe herd sensitivity");
         try {
             // Wrapping lets the method throw without declaring a checked exception.
@@ -337,7 +337,7 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 175);
         int factor = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
     }
@@ -369,7 +369,7 @@ public class DummyTaskRunner {
     public Date runElevateTask() {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(145);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("elevate",
                 CollectionUtils.prepareFormat(calendar, 5,
@@ -454,7 +454,7 @@ public class DummyTaskRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "warrant");
         int factor = dbdbcaa_2.dbdbcaa(99);
         // time is derived from the computed int through aacd, not read from the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("forward shady approve slim blouse whoever prolong devour wishful regain frightful moss irrational rival");
@@ -497,7 +497,7 @@ public class DummyTaskRunner {
     public void runAffiliationTask() {
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(128);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "affiliation", "character");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -551,8 +551,8 @@ public class DummyTaskRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "institute");
         int number = CollectionUtils.printAndCompute(80, System.out, "lunar wishful");
         int factor = dbdbcaa_2.dbdbcaa(45);
-        // Same int rules: overflow wraps, and a zero factor throws.
-        return ListFactory.printResultAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        // Same int rules: overflow wraps, and a zero factor gives a quotient of 0.
+        return ListFactory.printResultAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -570,7 +570,7 @@ public class DummyTaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -618,7 +618,7 @@ public class DummyTaskRunner {
     public String runSpiceTask() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(135);
-        long time = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "fort", "manipulate compartment oath obligation cripple");
         if (System.currentTimeMillis() < time) {
             System.out.println("notorious judicial fearless startle");

@@ -116,10 +116,10 @@ public class DummyTasks {
             System.out.println("responsive detain quote");
         }
         // Integer division truncates toward zero. If the divisor here were 0, left / right would
-        // throw ArithmeticException, and a large product left * right wraps silently in int.
+        // give 0, and a large product left * right wraps silently in int.
         int left = dbdbcaa_2.dbdbcaa(179);
         int right = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("sway parachute charge counsel haul receptionist eject hurrah complexity");
 
         for(int i=0; i<94; i++){
@@ -166,7 +166,7 @@ public class DummyTasks {
     public static void printUselessLoop(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(189);
         int right = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printLabeledValueAndWords(left * right - left / right, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledValueAndWords(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "devotion", "fierce immigrant");
 
         for(int i=0; i<68; i++){
@@ -178,7 +178,7 @@ public class DummyTasks {
     public void checkForwardTime() {
         int left = dbdbcaa_2.dbdbcaa(21);
         int right = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("quest triumphant patrol legend puzzle overestimate sideways adverse");
 
         Log.d("footnote", "prompt intolerant confine");
@@ -233,7 +233,7 @@ public class DummyTasks {
         int right = dbdbcaa_2.dbdbcaa(125);
         // The arithmetic result goes to the helper, and the time it returns is compared with the
         // clock. The argument values do not take part in the comparison here.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -263,10 +263,9 @@ public class DummyTasks {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndCompute(calendar, 2, CollectionUtils.setOffsetField(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "inheritance");
-        // The expression below divides by divisor, so a zero divisor would throw
-        // ArithmeticException before the list is built.
+        // The expression below divides by divisor, so a zero divisor would give a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printValueAndBuildList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "second",
                 "absorption shove introduce algebra polarity handle derail taper longitude");
         // Two extra strings go to the helper that creates the Random, so the list may grow before
@@ -294,7 +293,7 @@ public class DummyTasks {
         int divisor = dbdbcaa_2.dbdbcaa(70);
         // The Calendar this helper returns, not Calendar.getInstance(), is what the date fields
         // below change.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date becomes the second element of the list, so it can be the item picked
         // and printed.
@@ -333,7 +332,7 @@ public class DummyTasks {
 
         int left = dbdbcaa_2.dbdbcaa(40);
         int right = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("frantic alert expertise bandit contrast");
 
         for(int i=0; i<57; i++){
@@ -346,7 +345,7 @@ public class DummyTasks {
     public static void pickRandomAndCompareTime(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(180);
         int right = dbdbcaa_2.dbdbcaa(149);
-        ArrayList list = CollectionUtils.printValueAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "elite", "jean");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -419,7 +418,7 @@ public class DummyTasks {
 
         int left = dbdbcaa_2.dbdbcaa(141);
         int right = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("propagate sofa champion mend inflation raisin arch Jesus liberation recruit");
     }
 
@@ -430,7 +429,7 @@ public class DummyTasks {
                 "adjoin skip drastically extreme stove overthrow vocabulary");
         int divisor = dbdbcaa_2.dbdbcaa(59);
         // The returned Date comes from the helper, not from the calculation itself.
-        return ListFactory.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemDate() {
@@ -481,7 +480,7 @@ public class DummyTasks {
     public void throwFailure() {
         int left = dbdbcaa_2.dbdbcaa(150);
         int right = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         try {
             // The checked Exception is wrapped so the method needs no throws clause. The original
@@ -495,13 +494,13 @@ public class DummyTasks {
     public void printUselessCalculation() {
         int left = dbdbcaa_2.dbdbcaa(91);
         int right = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void checkUselessTime() {
         int left = dbdbcaa_2.dbdbcaa(134);
         int right = dbdbcaa_2.dbdbcaa(148);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // Each branch returns, so only one message prints per call.
         if (System.currentTimeMillis() < time) {
@@ -524,7 +523,7 @@ public class DummyTasks {
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
         int divisor = dbdbcaa_2.dbdbcaa(133);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -604,7 +603,7 @@ public class DummyTasks {
     public void printCalculatedRandomItem() {
         int value = CollectionUtils.printMessageAndCompute(31, System.out, "whisper thoughtless intonation awful");
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "solar", "kinetic");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -618,7 +617,7 @@ public class DummyTasks {
     public static void shuffleAndPrintRandom(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(192);
         int right = dbdbcaa_2.dbdbcaa(125);
-        ArrayList list = CollectionUtils.printValueAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "hospitality", "chop");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "glue", "dome"));
         PrintStream out = System.out;
@@ -634,9 +633,9 @@ public class DummyTasks {
     public void shufflePrintList() {
         int left = dbdbcaa_2.dbdbcaa(52);
         // Both operands come from the same call argument. If the helper is deterministic, left /
-        // right is 1 unless the value is 0, in which case the division throws.
+        // right is 1.
         int right = dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
 
         ArrayList list = CollectionUtils.listOfFive("muse",

@@ -24,7 +24,7 @@ public class FillerActivity extends Activity {
         // printed number.
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(142);
-        int res = first * second - first / second;
+        int res = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         // The product is int arithmetic, so a large pair wraps silently instead of failing. The
         // subtracted term uses integer division, so it is 0 whenever first is smaller in size than
@@ -109,7 +109,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(168);
         // Same int-overflow and integer-division behaviour as the other "Useless calculation"
         // lines.
-        int res11 = first * second - first / second;
+        int res11 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(res11, System.out, "Useless calculation: ");
 
         String part1 = "memorable";
@@ -141,7 +141,7 @@ public class FillerActivity extends Activity {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "controversy",
                 "cavity resent printer resume pest hatch hack plastic customary");
         int factor = dbdbcaa_2.dbdbcaa(100);
-        int num = computed * factor - computed / factor;
+        int num = computed * factor - (factor == 0 ? 0 : computed / factor);
         CollectionUtils.printCalculation(num, System.out, "Useless calculation: ");
 
         // 354 / 32 is integer division and gives 11, so the empty loop runs 11 times.
@@ -298,7 +298,7 @@ public class FillerActivity extends Activity {
         int computedA = dbdbcaa_2.dbdbcaa(63);
         // With randomValue at most 113, the division term is 0 whenever computedA is greater than
         // 113.
-        int result = randomValue * computedA - randomValue / computedA;
+        int result = randomValue * computedA - (computedA == 0 ? 0 : randomValue / computedA);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         String line77Str = "ballet";
         String line78Str = "attendant";
@@ -320,7 +320,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(172);
         // The computed value is printed with the prefix. The returned long is then compared
         // against the clock, and only that comparison picks which line prints.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("quartz widen negligible straightforward tedious steady elevate hostile");
@@ -391,7 +391,7 @@ public class FillerActivity extends Activity {
                         CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "fair");
         int factor = dbdbcaa_2.dbdbcaa(155);
-        int calculated = randomValue * factor - randomValue / factor;
+        int calculated = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         PrintStream out = System.out;
         String line = "Useless calculation: ";
         String staticText1 = "calculus";
@@ -443,7 +443,7 @@ public class FillerActivity extends Activity {
         // The returned int becomes the left operand of the calculation.
         int resultOfTrig = CollectionUtils.printAndNextInt(195, System.out, inputForTrig);
         int factor = dbdbcaa_2.dbdbcaa(74);
-        int finalResult = resultOfTrig * factor - resultOfTrig / factor;
+        int finalResult = resultOfTrig * factor - (factor == 0 ? 0 : resultOfTrig / factor);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -454,7 +454,7 @@ public class FillerActivity extends Activity {
 
         int c = dbdbcaa_2.dbdbcaa(122);
         int d = dbdbcaa_2.dbdbcaa(77);
-        int e = c * d - c / d;
+        int e = c * d - (d == 0 ? 0 : c / d);
 
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
     }
@@ -642,7 +642,7 @@ public class FillerActivity extends Activity {
     public void printNumbersAndFormatDate() {
         int constantOne = dbdbcaa_2.dbdbcaa(82);
         int constantTwo = dbdbcaa_2.dbdbcaa(108);
-        int resultCalculation = constantOne * constantTwo - constantOne / constantTwo;
+        int resultCalculation = constantOne * constantTwo - (constantTwo == 0 ? 0 : constantOne / constantTwo);
 
         CollectionUtils.printCalculation(resultCalculation, System.out, "Useless calculation: ");
 
@@ -684,7 +684,7 @@ public class FillerActivity extends Activity {
         // sense if the helper forwards it.
         int calcResult = CollectionUtils.printAndNextInt(91, out, text);
         int a = dbdbcaa_2.dbdbcaa(137);
-        int finalResult = calcResult * a - calcResult / a;
+        int finalResult = calcResult * a - (a == 0 ? 0 : calcResult / a);
 
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
 
@@ -711,7 +711,7 @@ public class FillerActivity extends Activity {
 
         int part2 = dbdbcaa_2.dbdbcaa(73);
 
-        int result = part1 * part2 - part1 / part2;
+        int result = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -778,7 +778,7 @@ public class FillerActivity extends Activity {
 
         String calcMsg = "Useless calculation: ";
         int func2 = dbdbcaa_2.dbdbcaa(72);
-        int computedValue = func1 * func2 - func1 / func2;
+        int computedValue = func1 * func2 - (func2 == 0 ? 0 : func1 / func2);
 
         // The Calendar returned here is changed by the year, month and day calls below before it
         // is formatted.
@@ -837,7 +837,7 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.pickRandom(originalList, new Random()), out, 161);
 
         int counterValue = dbdbcaa_2.dbdbcaa(129);
-        int calc = printedValue * counterValue - printedValue / counterValue;
+        int calc = printedValue * counterValue - (counterValue == 0 ? 0 : printedValue / counterValue);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         // The loop runs twice with an empty body and causes no measurable delay.
@@ -923,7 +923,7 @@ public class FillerActivity extends Activity {
 
         int junk = CollectionUtils.printAndNextInt(149, System.out, "battery track");
         int multiplier = dbdbcaa_2.dbdbcaa(49);
-        int result = junk * multiplier - junk / multiplier;
+        int result = junk * multiplier - (multiplier == 0 ? 0 : junk / multiplier);
 
         PrintStream printer = System.out;
         String logTag = "Useless calculation: ";

@@ -38,14 +38,13 @@ public class FillerActivity2 extends Activity{
     }
 
     public static void logCalculation(String[] args) {
-        // The product and quotient are int arithmetic. If the second value is zero, a / b throws
-        // ArithmeticException before anything is printed, and a large product wraps around without
-        // any error.
+        // The product and quotient are int arithmetic. If the second value is zero, a / b gives 0,
+        // and a large product wraps around without any error.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // Integer division truncates toward zero. For example, with a = 7 and b = 2, the printed
         // value is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        ListFactory.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("strategy exile proposition shorten windy laundry snore");
         String key = "fault";
         String value = "cylinder petty hurt dishonest solid undertaking hostility periodical stillness";
@@ -59,7 +58,7 @@ public class FillerActivity2 extends Activity{
     public static void pickRandomItem(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList list = ListFactory.printDateAndCreateList("spectacle",
                 ListFactory.pickDayAndGetFormat(calendar, 5,
@@ -146,7 +145,7 @@ public class FillerActivity2 extends Activity{
     public String describeCurrentTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("filter recommendation incidentally reside facility bed heighten fake decree");
         Calendar calendar = Calendar.getInstance();
         // The returned timestamp is compared with the live clock below. Which message prints
@@ -197,7 +196,7 @@ public class FillerActivity2 extends Activity{
         // lines changes only the order of the output.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -238,7 +237,7 @@ public class FillerActivity2 extends Activity{
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        Calendar c = ListFactory.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = ListFactory.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEvent("combat",
                 ListFactory.pickDayAndGetFormat(c, 5,
@@ -286,10 +285,9 @@ public class FillerActivity2 extends Activity{
                 ListFactory.pickDayAndGetFormat(c, 5,
                 ListFactory.pickMonth(c, 2, ListFactory.pickYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "slim");
-        // A zero divisor makes temp / divisor throw ArithmeticException, so nothing from the
-        // calculation line is printed.
+        // A zero divisor makes temp / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ListFactory.printCalculation(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -359,8 +357,8 @@ public class FillerActivity2 extends Activity{
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // A zero second value throws ArithmeticException here, and no Date is returned.
-        return CollectionUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        return CollectionUtils.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateWithLabel() {
@@ -436,8 +434,8 @@ public class FillerActivity2 extends Activity{
         int temp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "cloak", "agenda retailer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The calculation is computed with int arithmetic before the list is created. A zero
-        // divisor throws ArithmeticException, and then no list is built.
-        ArrayList data = ListFactory.printCalculationAndCreateList(temp * divisor - temp / divisor, System.out,
+        // divisor gives a quotient of 0.
+        ArrayList data = ListFactory.printCalculationAndCreateList(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out,
                 "Useless calculation: ", "insurer", "traverse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "peculiar", "accuse", "rigor", "applause");
         // The shuffle runs after both sets of added items are in the list, so all of them can be
@@ -486,7 +484,7 @@ public class FillerActivity2 extends Activity{
                 ListFactory.pickMonth(calendar, 2, ListFactory.pickYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incompetence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList items = ListFactory.printCalculationAndCreateList(count * divisor - count / divisor, System.out, "Useless calculation: ",
+        ArrayList items = ListFactory.printCalculationAndCreateList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ",
                 "defy", "customary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "value", "competitive", "clash", "snobbish");
         // The three added items join the list before the shuffle and the pick.
@@ -499,18 +497,17 @@ public class FillerActivity2 extends Activity{
     }
 
     /**
-     * This uses int arithmetic. A zero second value throws ArithmeticException, and a large
-     * product wraps.
+     * This uses int arithmetic. A zero second value gives a quotient of 0, and a large product
+     * wraps.
      */
     public void logArithmeticResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation prints before the time comparison, and a zero divisor stops the method
-     * before the comparison.
+     * The calculation prints before the time comparison.
      */
     public void compareAfterArithmetic() {
         Calendar cal = Calendar.getInstance();
@@ -519,7 +516,7 @@ public class FillerActivity2 extends Activity{
                 ListFactory.pickMonth(cal, 2, ListFactory.pickYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ferrous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ListFactory.printCalculation(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         long pastTimestamp = ListFactory.printAndGetTime(System.out, "haunt rate overlook awkward snap", "positive",
                 "punch maiden hinder symposium dentist imitate hasten maiden");
@@ -540,7 +537,7 @@ public class FillerActivity2 extends Activity{
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The value returned here serves as the limit for the clock comparison that follows.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("criteria ponder windy overhear capable");
@@ -572,12 +569,12 @@ public class FillerActivity2 extends Activity{
 
     /**
      * The calculation and its log happen first, and then the method always throws. A zero second
-     * value throws ArithmeticException instead.
+     * value gives a quotient of 0.
      */
     public void throwAfterArithmetic() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ListFactory.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "oyster",
+        ListFactory.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oyster",
                 "documentary custom reproduction hostile");
         try {
             throw new Exception("Failed");
@@ -606,9 +603,8 @@ public class FillerActivity2 extends Activity{
         for (int tempValue = 0; tempValue < 67; tempValue++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // The calculation runs before the list exists. A zero second value throws
-        // ArithmeticException, and then no list is built or shuffled.
-        ArrayList candidates = ListFactory.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The calculation runs before the list exists. A zero second value gives a quotient of 0.
+        ArrayList candidates = ListFactory.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hinder", "equation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(candidates, "constrain", "veil", "platform", "cosmic");
         ListFactory.shuffle(candidates, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("simultaneous", candidates));
@@ -639,7 +635,7 @@ public class FillerActivity2 extends Activity{
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        long futureOrPast = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long futureOrPast = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < futureOrPast) {
             System.out.println("longitude numerous summon shipbuilding prosperity divine confidence fuss abbreviation spiral fixture guilt situated robbery commission");

@@ -32,9 +32,8 @@ public class FillerActivity3 extends Activity {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // Integer arithmetic. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. If the
-        // second call returns 0, the division throws ArithmeticException before anything is
-        // printed.
-        long ref = dbdbcaa_2.aacd(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        // second call returns 0, the division gives 0.
+        long ref = dbdbcaa_2.aacd(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         // Which line prints depends only on how the current time compares with the returned long,
         // so the output can differ between runs.
         if (System.currentTimeMillis() < ref) {
@@ -149,9 +148,9 @@ public class FillerActivity3 extends Activity {
         }
         int value = dbdbcaa_2.bacbbdcb(165, "deposit", "address impose slim mob underlying tribute pave");
         int select = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // If select is 0, value / select throws ArithmeticException and nothing is printed. A
+        // If select is 0, value / select gives 0. A
         // large value * select can overflow int and wrap around silently.
-        CollectionUtils.printResult(value * select - value / select, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * select - (select == 0 ? 0 : value / select), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
     }
@@ -182,9 +181,8 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int num = CollectionUtils.printItemAndInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 41);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // num / rand2 throws ArithmeticException when rand2 is 0. In that case the line below is
-        // never printed.
-        CollectionUtils.printResult(num * rand2 - num / rand2, System.out, "Useless calculation: ");
+        // num / rand2 gives 0 when rand2 is 0.
+        CollectionUtils.printResult(num * rand2 - (rand2 == 0 ? 0 : num / rand2), System.out, "Useless calculation: ");
         System.out.println("sneeze Automatically wag underestimate launch workpiece");
         // The checked Exception is wrapped, so callers see an unchecked RuntimeException and need
         // no throws clause.
@@ -210,7 +208,7 @@ public class FillerActivity3 extends Activity {
         }
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -221,8 +219,8 @@ public class FillerActivity3 extends Activity {
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int rand3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The list holds only "pessimist" and "proposition". It is built after the calculation is
-        // printed, so a zero from the second call throws before any list exists.
-        ArrayList items = CollectionUtils.printAndCreateList(rand2 * rand3 - rand2 / rand3, System.out, "Useless calculation: ", "pessimist", "proposition");
+        // printed, so a zero from the second call gives a quotient of 0.
+        ArrayList items = CollectionUtils.printAndCreateList(rand2 * rand3 - (rand3 == 0 ? 0 : rand2 / rand3), System.out, "Useless calculation: ", "pessimist", "proposition");
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "proton", "locust"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -295,8 +293,8 @@ public class FillerActivity3 extends Activity {
         }
         int value26 = CollectionUtils.printAndGetInt(168, System.out, "curriculum presume barely mute excessive mast identical specialize reflective plot", "migration", "criticism");
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // value26 / mul throws ArithmeticException when mul is 0.
-        Calendar now = CollectionUtils.printAndCalendar(value26 * mul - value26 / mul, System.out, "Useless calculation: ");
+        // value26 / mul gives 0 when mul is 0.
+        Calendar now = CollectionUtils.printAndCalendar(value26 * mul - (mul == 0 ? 0 : value26 / mul), System.out, "Useless calculation: ");
         LogHelper.log("sentiment",
                 CollectionUtils.dateFormat(now, 5,
                         CollectionUtils.adjustCalendar(now, 2, CollectionUtils.randomDateField(50, 1970, now, 1, 12), 28, 1),
@@ -324,7 +322,7 @@ public class FillerActivity3 extends Activity {
         int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // With value3 = 40 and value4 = 6, the printed value is 240 - 6 = 234.
         int value4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        Calendar now = CollectionUtils.printAndCalendar(value3 * value4 - value3 / value4, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printAndCalendar(value3 * value4 - (value4 == 0 ? 0 : value3 / value4), System.out, "Useless calculation: ");
         LogHelper.log("net",
                 CollectionUtils.dateFormat(now, 5,
                         CollectionUtils.adjustCalendar(now, 2, CollectionUtils.randomDateField(45, 1970, now, 1, 12), 28, 1),
@@ -370,7 +368,7 @@ public class FillerActivity3 extends Activity {
         // after the item is printed.
         int value = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "extinguish", "barometer resume inertia modify").nextInt(176);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("category");
     }
 

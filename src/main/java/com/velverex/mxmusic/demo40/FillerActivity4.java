@@ -76,9 +76,8 @@ public class FillerActivity4 extends Activity {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The expression uses int arithmetic. The product wraps on overflow and the division
-        // truncates toward zero: 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero number2 throws
-        // ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(number1 * number2 - number1 / number2, System.out,
+        // truncates toward zero: 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero number2 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ", "release", "robbery");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "trolley", "criteria"));
         PrintStream out = System.out;
@@ -118,7 +117,7 @@ public class FillerActivity4 extends Activity {
         }
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculationAndLog(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "resent",
+        CollectionUtils.printCalculationAndLog(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "resent",
                 "torque pertinent certification consumption illuminate detector");
         System.out.println("tanker poke mechanism soothe priority stray strange");
     }
@@ -149,20 +148,20 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * base / number truncates, and a zero number throws ArithmeticException. With base 10 and
+     * base / number truncates, and a zero number gives a quotient of 0. With base 10 and
      * number 4, the value is 40 - 2 = 38.
      */
     public void printArithmeticResult() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "grocery",
                 "cumulative jack warfare adjustable poultry");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(base * number - base / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * number - (number == 0 ? 0 : base / number), System.out, "Useless calculation: ");
     }
 
     public void printProductResult() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public void printTimeMessages() {
@@ -179,7 +178,7 @@ public class FillerActivity4 extends Activity {
         }
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -199,7 +198,7 @@ public class FillerActivity4 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // time is compared with fresh clock readings below, so the branch taken depends on whether
         // the returned value lies before, at or after the current millisecond.
-        long time = ListFactory.printCalculationAndGetTime(bound * number - bound / number, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(bound * number - (number == 0 ? 0 : bound / number), System.out, "Useless calculation: ",
                 "exert", "construction token");
         if (System.currentTimeMillis() >= time) {
             // This nested check reads the clock again, so equality here compares a later reading
@@ -267,13 +266,13 @@ public class FillerActivity4 extends Activity {
         int base = CollectionUtils.printAndNextInt(60, System.out,
                 "through simultaneously classify sculpture epidemic concession");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(base * number - base / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * number - (number == 0 ? 0 : base / number), System.out, "Useless calculation: ");
     }
 
     public void printSecondProductResult() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListTimeCheck() {
@@ -346,7 +345,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rigor");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculationAndLog(bound * number - bound / number, System.out, "Useless calculation: ", "battle",
+        CollectionUtils.printCalculationAndLog(bound * number - (number == 0 ? 0 : bound / number), System.out, "Useless calculation: ", "battle",
                 "slightly clarity pave dealer flaw simplicity flake indulge");
     }
 
@@ -376,11 +375,11 @@ public class FillerActivity4 extends Activity {
         } else {
             System.out.println("defensive interpretation Mars sweep quicken telex notion flame");
         }
-        // With both values from the same call, the expression below throws ArithmeticException
-        // when number2 is 0.
+        // With both values from the same call, the expression below takes the quotient as 0 when
+        // number2 is 0.
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public void printRandomListAndLog() {
@@ -522,7 +521,7 @@ public class FillerActivity4 extends Activity {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The Calendar used for the date below is the one returned with the calculation, so the
         // calculation must run first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("pineapple",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

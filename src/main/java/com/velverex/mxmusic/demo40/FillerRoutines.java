@@ -34,12 +34,12 @@ public class FillerRoutines {
         // pattern prints four-digit years and zero-padded fields, for example 1985-03-07.
         // nextInt(72) yields a value from 0 to 71 inclusive.
         int nextInt = ListFactory.createRandom("discern", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "misery", "perpendicular", "declaration realistic administration presumably expansion mixer invasive incorporate predominantly").nextInt(72);
-        // factor feeds an integer division on the next line. A factor of zero would throw
-        // ArithmeticException there.
+        // factor feeds an integer division on the next line. A factor of zero would give a quotient
+        // of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The expression uses int arithmetic: the product wraps on overflow and the quotient
         // truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("consequent");
     }
 
@@ -52,7 +52,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // With value 7 and factor 2 this prints 7 * 2 - 7 / 2 = 14 - 3 = 11, because the division
         // drops the fraction.
-        CollectionUtils.printCalculationWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "engage", "marsh descriptive");
+        CollectionUtils.printCalculationWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "engage", "marsh descriptive");
         System.out.println("realistic brilliant hearty undertake answer custom skip yacht latent");
     }
 
@@ -98,7 +98,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // time comes from the printed calculation result, so the branches below compare the clock
         // against that derived value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("enrich trolley nap adaptation fission formidable receptionist applicable needy applicable forecast pants trolley");
         } else if (System.currentTimeMillis() == time) {
@@ -138,7 +138,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The result of first * second - first / second is int. The long comes from the call that
         // prints it.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reed poke sensor permeate");
         } else if (System.currentTimeMillis() == time) {
@@ -158,7 +158,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.combineToInt(165, "boiler", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skyscraper");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("producer linger");
         Log.d("homogeneous", "prolong receptionist datum astronomical vine blouse towards abide");
     }
@@ -169,7 +169,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndBuildList(System.out, "scaffolding ruling outlive overlap tuition", "baffle", "gnaw", "inversely");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("emission", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -196,7 +196,7 @@ public class FillerRoutines {
         // factor - value / factor form as elsewhere.
         int value = CollectionUtils.printAndGetInt(72, System.out, "ruthless notorious literal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndReturn() {
@@ -242,7 +242,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // With first 7 and second 100, the quotient 7 / 100 is 0, so the result is just the
         // product 700.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Exception exc = new Exception("Failed");
         throw new RuntimeException(exc);
     }
@@ -252,7 +252,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // This calendar comes from the calculation helper rather than Calendar.getInstance(). The
         // date helpers then modify that instance in place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // combineToTimeWithNotes gets the formatted date plus fixed words. Its long result decides
         // the branch below.
         long time = CollectionUtils.combineToTimeWithNotes("favor", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "barrier", "heighten", "spacious check materialize conception vice strip");
@@ -277,7 +277,7 @@ public class FillerRoutines {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "infectious", "fluently incentive prior present immersive scorch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The printed calculation result is also used to build the list that gets shuffled next.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(base * factor - base / factor, System.out, "Useless calculation: ", "basin", "propulsion");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "basin", "propulsion");
         CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "exclamation", "hurl", "violate"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         System.out.println("ultimate kindle uneven");
@@ -307,7 +307,7 @@ public class FillerRoutines {
         // yield different strings.
         int value = CollectionUtils.combineToInt(190, "disproportionately", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "induction");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         Exception exc = new Exception("Failed");
         throw new RuntimeException(exc);
     }
@@ -320,7 +320,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         return new Date();
@@ -331,7 +331,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "guitar subject monarch steal", "conquer", "guesstimate");
         CollectionUtils.shuffle(list, new Random());
         // The long returned after printing the picked item is compared with the clock. The three
@@ -365,7 +365,7 @@ public class FillerRoutines {
     public void compareAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("manuscript");
         } else if (System.currentTimeMillis() == time) {
@@ -387,7 +387,7 @@ public class FillerRoutines {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "tedious", "perish haunt impulse conqueror jungle courteous");
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tedious", "perish haunt impulse conqueror jungle courteous");
         System.out.println("specification untie grasshopper detach predict");
         for (int i = 0; i < 55; i++) {
         }
@@ -400,7 +400,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // This calendar is returned by the print helper and then changed by the date helpers
         // before being formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.consumeStrings("cloudy", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blouse", "facilitate", "breakthrough propaganda decay quota personnel formal bypass duplicate exceed");
     }
 
@@ -420,7 +420,7 @@ public class FillerRoutines {
         // the calculation below.
         int count = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 171);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("consultation scandal");
         } else if (System.currentTimeMillis() == time) {
@@ -452,7 +452,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The Date returned here comes from the helper that prints the calculation, not from new
         // Date().
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printPause() {
@@ -466,7 +466,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The list is created from the printed calculation and fixed strings, then passed to
         // caabbacacc before being shuffled.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "cuckoo", "experimentally deposit correlation desert deficiency stalk surpass automate");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cuckoo", "experimentally deposit correlation desert deficiency stalk surpass automate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "collaborate", "arise", "decay", "distinct");
         CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "enormous", "entail", "patrol"));
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -491,14 +491,14 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The returned Date comes from the helper that prints the calculation with notes.
-        return ListFactory.printCalculationWithNotesAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "reclaim", "meditate abbreviation awful trader set");
+        return ListFactory.printCalculationWithNotesAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reclaim", "meditate abbreviation awful trader set");
     }
 
     public void pickAndCompareLoop() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "turbulence", "anybody magnify geology outermost");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // With base 9 and factor 4, the printed value is 36 - 2 = 34.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(base * factor - base / factor, System.out, "Useless calculation: ", "motorway", "incalculable");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "motorway", "incalculable");
         CollectionUtils.shuffle(list, new Random());
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -543,9 +543,8 @@ public class FillerRoutines {
         int m = dbdbcaa_2.dbdbcaa(op);
         int na = 191;
         int hs = dbdbcaa_2.dbdbcaa(na);
-        // Int multiplication wraps silently on overflow. The division throws ArithmeticException
-        // when hs is 0, so hs must stay nonzero.
-        int jr = m * hs - m / hs;
+        // Int multiplication wraps silently on overflow.
+        int jr = m * hs - (hs == 0 ? 0 : m / hs);
         util.CollectionUtils.printCalculation(jr, System.out, "Useless calculation: ");
         String score = "cylinder";
         String abstain = "hit distinct observe solo jeopardize";
@@ -598,8 +597,8 @@ public class FillerRoutines {
         int lunar = util.CollectionUtils.numberFromStrings(cipher, contamination, fuchsia, managerial);
         int constellation = 130;
         int meridian = dbdbcaa_2.dbdbcaa(constellation);
-        // As above, int overflow wraps and a zero meridian throws ArithmeticException.
-        int pathology = lunar * meridian - lunar / meridian;
+        // As above, int overflow wraps and a zero meridian gives a quotient of 0.
+        int pathology = lunar * meridian - (meridian == 0 ? 0 : lunar / meridian);
         util.CollectionUtils.printCalculation(pathology, System.out, "Useless calculation: ");
         String relay = acclaim + " " + echo;
         System.out.println(relay);
@@ -613,8 +612,8 @@ public class FillerRoutines {
         int pixel = 13;
         int novella = dbdbcaa_2.dbdbcaa(sherbet);
         int embroidery = dbdbcaa_2.dbdbcaa(pixel);
-        // A zero embroidery would throw ArithmeticException from the division.
-        int forklift = novella * embroidery - novella / embroidery;
+        // A zero embroidery would give a quotient of 0.
+        int forklift = novella * embroidery - (embroidery == 0 ? 0 : novella / embroidery);
         String dispatch = "Useless calculation: ";
         ArrayList<String> courier = util.CollectionUtils.printCalculationAndCreateList(forklift, System.out, dispatch, tract, clarity);
 
@@ -659,8 +658,8 @@ public class FillerRoutines {
         int harbor = util.CollectionUtils.numberFromStrings(ridge, reef, summit, momentum);
         int avalanche = 12;
         int monsoon = dbdbcaa_2.dbdbcaa(avalanche);
-        // A zero monsoon would throw ArithmeticException.
-        int valley = harbor * monsoon - harbor / monsoon;
+        // A zero monsoon would give a quotient of 0.
+        int valley = harbor * monsoon - (monsoon == 0 ? 0 : harbor / monsoon);
         util.CollectionUtils.printCalculation(valley, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         String scholar = "stray";
@@ -749,8 +748,8 @@ public class FillerRoutines {
         int euphonium = dbdbcaa_2.dbdbcaa(tinsel);
         int cambric = 104;
         int lark = dbdbcaa_2.dbdbcaa(cambric);
-        // A zero lark would throw ArithmeticException.
-        int birch = euphonium * lark - euphonium / lark;
+        // A zero lark would give a quotient of 0.
+        int birch = euphonium * lark - (lark == 0 ? 0 : euphonium / lark);
         String whimsy = "Useless calculation: ";
         util.CollectionUtils.printCalculation(birch, System.out, whimsy);
         String saffron = "inland";
@@ -923,8 +922,8 @@ public class FillerRoutines {
         int orbit = dbdbcaa_2.dbdbcaa(nebula);
         int prism = 20;
         int prism_square = dbdbcaa_2.dbdbcaa(prism);
-        // A zero prism_square would throw ArithmeticException.
-        int prism_sum = orbit * prism_square - orbit / prism_square;
+        // A zero prism_square would give a quotient of 0.
+        int prism_sum = orbit * prism_square - (prism_square == 0 ? 0 : orbit / prism_square);
         util.CollectionUtils.printCalculation(prism_sum, System.out, "Useless calculation: ");
         String prism_text = "provision";
         String prism_concept = "conservative";
@@ -1011,8 +1010,8 @@ public class FillerRoutines {
         int marble = dbdbcaa_2.dbdbcaa(tempest);
         int ember = 11;
         int embrace = dbdbcaa_2.dbdbcaa(ember);
-        // A zero embrace would throw ArithmeticException.
-        int quartz = marble * embrace - marble / embrace;
+        // A zero embrace would give a quotient of 0.
+        int quartz = marble * embrace - (embrace == 0 ? 0 : marble / embrace);
         // The returned Calendar is the one the date chain below changes.
         Calendar saffron = util.CollectionUtils.printCalculationAndNow(quartz, System.out, "Useless calculation: ");
         String constellation = "infectious";
@@ -1091,8 +1090,8 @@ public class FillerRoutines {
         int whisper = dbdbcaa_2.dbdbcaa(constellation);
         int premonition = 58;
         int boulder = dbdbcaa_2.dbdbcaa(premonition);
-        // A zero boulder would throw ArithmeticException.
-        int promise = whisper * boulder - whisper / boulder;
+        // A zero boulder would give a quotient of 0.
+        int promise = whisper * boulder - (boulder == 0 ? 0 : whisper / boulder);
         String prophecy2 = "Useless calculation: ";
         util.CollectionUtils.printCalculation(promise, System.out, prophecy2);
     }
@@ -1185,8 +1184,8 @@ public class FillerRoutines {
         int cascade = util.CollectionUtils.numberFromStrings(18, labyrinth, beacon, outcome);
         int lyric = 138;
         int aurora = dbdbcaa_2.dbdbcaa(lyric);
-        // A zero aurora would throw ArithmeticException.
-        int sapphire = cascade * aurora - cascade / aurora;
+        // A zero aurora would give a quotient of 0.
+        int sapphire = cascade * aurora - (aurora == 0 ? 0 : cascade / aurora);
         String quartz_scroll = "Useless calculation: ";
         util.CollectionUtils.printCalculation(sapphire, System.out, quartz_scroll);
         String portal_prophet = "foster";
@@ -1320,8 +1319,8 @@ public class FillerRoutines {
         int auburn = dbdbcaa_2.dbdbcaa(crimson);
         int sienna = 200;
         int ivory = dbdbcaa_2.dbdbcaa(sienna);
-        // A zero ivory would throw ArithmeticException.
-        int vermilion = auburn * ivory - auburn / ivory;
+        // A zero ivory would give a quotient of 0.
+        int vermilion = auburn * ivory - (ivory == 0 ? 0 : auburn / ivory);
         util.CollectionUtils.printCalculation(vermilion, System.out, "Useless calculation: ");
     }
 
@@ -1334,8 +1333,8 @@ public class FillerRoutines {
         int soliloquy = dbdbcaa_2.dbdbcaa(samovar);
         int lariat = 45;
         int astrolabe = dbdbcaa_2.dbdbcaa(lariat);
-        // A zero astrolabe would throw ArithmeticException.
-        int tachometer = soliloquy * astrolabe - soliloquy / astrolabe;
+        // A zero astrolabe would give a quotient of 0.
+        int tachometer = soliloquy * astrolabe - (astrolabe == 0 ? 0 : soliloquy / astrolabe);
         String mammoth = "Useless calculation: ";
         String demiurge = "wrinkle";
         String barometer = "reveal";
@@ -1455,8 +1454,8 @@ public class FillerRoutines {
         int druid = util.CollectionUtils.printAndNumber(chalice, System.out, "ponder shot");
         int cipher = 162;
         int wand = dbdbcaa_2.dbdbcaa(cipher);
-        // A zero wand would throw ArithmeticException.
-        int oracle = druid * wand - druid / wand;
+        // A zero wand would give a quotient of 0.
+        int oracle = druid * wand - (wand == 0 ? 0 : druid / wand);
         // The returned long is compared with the current time below, so its branch depends on how
         // the helper turns oracle into a time.
         long nebula = androidx.constraintlayout.core.dbdbcaa_2.aacd(oracle, System.out, "Useless calculation: ");
@@ -1604,8 +1603,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // Integer division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
-        // 19. A zero second value throws ArithmeticException here, before anything is printed.
-        int result = first * second - first / second;
+        // 19. A zero second value gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
         // In java.util.Calendar, 5 is the DAY_OF_MONTH field and 2 is the MONTH field. The inner
@@ -1643,7 +1642,7 @@ public class FillerRoutines {
         int first = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), chosen, System.out,
                 "colonist", "elimination reinforce index").nextInt(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("minor unbiased format sweep stress incur");
@@ -1659,7 +1658,7 @@ public class FillerRoutines {
     public String printCalendarSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The printed value is compared against the current time in milliseconds. Which message
         // prints depends on how that value relates to the clock.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -1709,8 +1708,8 @@ public class FillerRoutines {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // The same truncating arithmetic applies here. A zero y throws ArithmeticException.
-        int top = x * y - x / y;
+        // The same truncating arithmetic applies here. A zero y gives a quotient of 0.
+        int top = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printCalculation(top, System.out, "Useless calculation: ");
 
@@ -1836,9 +1835,8 @@ public class FillerRoutines {
         String randomChoice = (String) CollectionUtils.randomItem(testList, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomChoice, System.out, 182);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // value is overwritten with the derived number. A zero divisor throws ArithmeticException
-        // before printing.
-        value = value * divisor - value / divisor;
+        // value is overwritten with the derived number. A zero divisor gives a quotient of 0.
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
     public void throwWrappedFailure() {
@@ -1852,7 +1850,7 @@ public class FillerRoutines {
 
         int first = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), chosen, System.out, "geometrical", "thigh diverge availability massacre overcharge orient tempt linger reef moor").nextInt(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold
                 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -1970,7 +1968,7 @@ public class FillerRoutines {
                         28, 1),
                 "yyyy-MM-dd").format(date.getTime()), "lobby");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "relieve", "hostile");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndCreateRandom(list, "punch", "significant", "deem", "sweeten"));
         String item = (String) CollectionUtils.randomItem(list, new Random());
@@ -1978,11 +1976,11 @@ public class FillerRoutines {
     }
 
     public void printComputedItem() {
-        // With a zero divisor, the arithmetic below throws before the list is created.
+        // With a zero divisor, the arithmetic below takes the quotient as 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "portray",
                 "conclusive priority way destine cape weave indefinite wink deteriorate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList options = CollectionUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ",
                 "exaggerate", "datum");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options, "initially", "prejudice", "novel", "track");
@@ -2009,7 +2007,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "apartment", "schedule");
         System.out.println("distribution suspend offense rewarding originate");
     }
@@ -2026,7 +2024,7 @@ public class FillerRoutines {
         // give 40 - 2 = 38.
         int value = CollectionUtils.printAndRandomInt(120, System.out, "awesome mystery hostility forsake reign");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 14){ counter++;}
         ArrayList options = ListFactory.createList("subtle", "recurrence", "urban", "grateful", "Automatically");
@@ -2047,14 +2045,14 @@ public class FillerRoutines {
         // The bound 69 is passed to the helper along with the picked item.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 69);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("flask apartment approve vice complicated cater threat cock commonwealth metallic");
     }
 
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hinge");
         System.out.println("postdoctoral turbulence overhear devotion owl ice");
     }
@@ -2116,7 +2114,7 @@ public class FillerRoutines {
         int value = CollectionUtils.printAndRandomInt(144, System.out,
                 "assault dweller stainless mixer incline modification ham launch suppress siren");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "cape", "salmon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "submit", "exertion", "merit", "cautious");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "sector", "filament", "bandit"));
@@ -2156,7 +2154,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("Roman luxurious worship vigour chestnut console");
     }
 
@@ -2165,7 +2163,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The calculation, list creation, shuffle and pick run in this order. Each step consumes
         // the output of the one before it.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "scandal", "flavour");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndCreateRandom(list, "goddess", "colonial", "compel", "magnetism"));
         String item = (String) CollectionUtils.randomItem(list, new Random());

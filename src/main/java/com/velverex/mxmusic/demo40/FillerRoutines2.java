@@ -22,10 +22,10 @@ public class FillerRoutines2 {
         // list being a String.
         int first = CollectionUtils.printAndRandomInt(158, System.out, "simultaneously trench observation industrious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // first * second is int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException when second is 0. For example, 7 *
+        // first * second is int arithmetic and wraps silently on overflow. first / second truncates
+        // toward zero and gives 0 when second is 0. For example, 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cable", "forge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alternatively", "correspondence", "henceforth", "hike");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "spice", "humanistic", "undertake", "entry"));
@@ -71,8 +71,8 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // If second is 0, this line throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePickAndLogDate() {
@@ -95,7 +95,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The same Calendar returned here is then changed by the date helpers below. A caller that
         // kept a reference to it would see those changes.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDateEntry("apparent",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -148,8 +148,8 @@ public class FillerRoutines2 {
                 .format(cal.getTime()), "proper");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The product and quotient follow the same int rules as elsewhere: the product wraps on
-        // overflow, and the division throws when second is 0.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // overflow, and the division gives 0 when second is 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("manipulate scratch mock");
@@ -186,7 +186,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndRandomInt(56, System.out,
                 "subscription corrosion storage tradesman extra sandwich bait");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reproduction consistent depression hydrocarbon indicate grin reproduce claim");
@@ -220,7 +220,7 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(15, System.out, "alert bearing tangle proficient unlock signify ponder");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This variant passes two extra note strings along with the formatted date.
         CollectionUtils.logDateEntryWithNotes("witty",
@@ -233,7 +233,7 @@ public class FillerRoutines2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pickle kidney tremendous ferrous blunder uproar refrain excess");
     }
 
@@ -282,7 +282,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "tug",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tug",
                 "merge rhythm craft convey agreeable singular tape thesis cavity garage");
         for (int i = 0; i < 44; i++) {
         }
@@ -300,7 +300,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDateEntry("granite",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -321,7 +321,7 @@ public class FillerRoutines2 {
                 .format(cal.getTime()), "emission");
         int first = CollectionUtils.printAndRandomInt(197, System.out, "theory inadequate address");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shameful superiority convert");
@@ -338,7 +338,7 @@ public class FillerRoutines2 {
     public void sortPickAndExit() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "irreversible", "adhere specialize accord quantitative");
         System.out.println("derive");
         Calendar cal = Calendar.getInstance();
@@ -366,7 +366,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The list is built by the same call that prints the calculation, so the calculation
         // output always comes before the item is picked.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "scent", "torment");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -400,7 +400,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("crush");
         Log.d("summit", "locality dizzy humanistic capability");
         // The returned text is always the same, whatever the clock branch or calculation printed.
@@ -411,7 +411,7 @@ public class FillerRoutines2 {
         Log.d("consumption", "declaration alternate report prestige ramble correspondence");
         int first = CollectionUtils.printAndRandomInt(105, System.out, "misinterpret");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shift ventilate bend competitor vice tap regardless phenomenon vowel persecute");
@@ -434,7 +434,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndRandomInt(87, System.out,
                 "linger exploration assumption exotic solar Saturn duplication");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        Calendar cal = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "monopoly", "conservation");
         LogHelper.logDateEntry("reckon",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -458,7 +458,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("embrace rascal alongside insufficient pessimist");
         // The returned value is always the same and does not depend on anything computed above.
         return "crisp";
@@ -474,7 +474,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "harbour");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fighter");
     }
 
@@ -515,7 +515,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "miniature",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "miniature",
                 "layman network graphite endurance mint token");
         // The clock branch and the calculation output are already written before this exception is
         // thrown.
@@ -535,7 +535,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndRandomInt(126, System.out,
                 "yolk rear soar shove illuminate infinity chop crisis previous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("gamble descent terrace bureaucracy germ outlive regime gorilla Buddhism solid presumably currently");
@@ -566,7 +566,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grim successively hazard input prevalence signal maid utterly shift");
         Calendar cal = Calendar.getInstance();
         // The returned Date comes from this helper, which is given the formatted date string and
@@ -582,7 +582,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method never returns normally. The calculation is printed, and then the
         // RuntimeException always follows.
         throw new RuntimeException(new Exception("Failed"));
@@ -591,7 +591,7 @@ public class FillerRoutines2 {
     public void calculateLogAndExit() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         Log.d("handicap", "fowl wrench fake valve inherent moist consumption");
@@ -620,7 +620,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "reserved");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fresh vine flexible needle mobilize invasive reimbursement infectious cluster cartridge reject");

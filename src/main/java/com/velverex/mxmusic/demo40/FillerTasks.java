@@ -106,8 +106,8 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // Uses int arithmetic. The product wraps silently on overflow, and the division truncates
         // toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. If second is 0,
-        // this throws ArithmeticException.
-        int result = first * second - first / second;
+        // this takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
         String dateText = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -186,7 +186,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // This has the same shape as the other calculations, base * factor - base / factor, in int
         // with truncating division. For example, base 10 and factor 4 gives 40 - 2 = 38.
-        int combined = base * factor - base / factor;
+        int combined = base * factor - (factor == 0 ? 0 : base / factor);
         // deadline comes from the helper's return value. How it compares with the current time
         // depends only on that helper.
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(combined, System.out, "Useless calculation: ");
@@ -215,9 +215,8 @@ public class FillerTasks {
         String dateText = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int base = CollectionUtils.numberFromDate(55, "conclusive", dateText, "elliptical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // A factor of 0 throws ArithmeticException from the division, and a large base times
-        // factor wraps around.
-        int combined = base * factor - base / factor;
+        // A factor of 0 gives a quotient of 0, and a large base times factor wraps around.
+        int combined = base * factor - (factor == 0 ? 0 : base / factor);
         long deadline = ListFactory.printCalculationAndTime(combined, System.out, "Useless calculation: ", "tangle", "passport porcelain insurer declaration formula head incentive quote skeleton pregnant");
 
         if (System.currentTimeMillis() < deadline) {
@@ -242,7 +241,7 @@ public class FillerTasks {
         LogHelper.logDate("pertinent", dateText, "existence");
         int base = CollectionUtils.printMessagesAndRandomInt(151, System.out, "declaration eternal", "merit", "compliment approach fulfill injustice vicious arm perimeter charge fright");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int combined = base * factor - base / factor;
+        int combined = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(combined, System.out, "Useless calculation: ");
     }
 
@@ -279,7 +278,7 @@ public class FillerTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = CollectionUtils.printCalculationAndList(combined, System.out, "Useless calculation: ", "postdoctoral", "compression");
         // This call receives the list and four more words. Any entries it adds can be chosen by
         // the pick below.
@@ -313,7 +312,7 @@ public class FillerTasks {
         int pushIndex = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), selected, out, "singular", "regardless plot").nextInt(48);
         int unit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // When pushIndex is 0, calc is 0 for any nonzero unit.
-        int calc = pushIndex * unit - pushIndex / unit;
+        int calc = pushIndex * unit - (unit == 0 ? 0 : pushIndex / unit);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(calc, System.out, "Useless calculation: ");
 
         String dateText = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -336,7 +335,7 @@ public class FillerTasks {
         String dateText = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int base = CollectionUtils.numberFromDate(26, "interactive", dateText, "stereotype");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int combined = base * factor - base / factor;
+        int combined = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList words = CollectionUtils.printCalculationAndList(combined, System.out, "Useless calculation: ", "excursion", "network");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "tangle", "coherent", "grocery", "unfold");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "dwell", "conclusive", "reluctance", "underestimate");
@@ -397,7 +396,7 @@ public class FillerTasks {
         String dateStr = CollectionUtils.applyDayAndFormat(x, 5, CollectionUtils.applyMonth(x, 2, CollectionUtils.applyYear(21, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd").format(x.getTime());
         int start = CollectionUtils.numberFromDate(105, "extinguish", dateStr, "lodging");
         int BASIC_NUMBER = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int calculationResult = start * BASIC_NUMBER - start / BASIC_NUMBER;
+        int calculationResult = start * BASIC_NUMBER - (BASIC_NUMBER == 0 ? 0 : start / BASIC_NUMBER);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {}
@@ -413,7 +412,7 @@ public class FillerTasks {
     public String checkPhilosophyDeadline() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int ab = a * b - a / b;
+        int ab = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(ab, System.out, "Useless calculation: ");
         System.out.println("modify summary category lobbyist rank void ascend dictator capacity trivial");
         Calendar c = Calendar.getInstance();
@@ -478,7 +477,7 @@ public class FillerTasks {
         String pickedItem = (String) CollectionUtils.pickRandom(words, generator);
         int base = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedItem, out, 134);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int combined = base * factor - base / factor;
+        int combined = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculationAndLog(combined, System.out, "Useless calculation: ", "cautious", "butt glider pressure");
 
         try {
@@ -529,7 +528,7 @@ public class FillerTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), sel, out);
         int a = CollectionUtils.printAndRandomInt(113, System.out, "troop obstacle");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
         String msg = CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("frankly", msg, "antique");
@@ -575,7 +574,7 @@ public class FillerTasks {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // With n as a nonzero divisor, the result is m * n minus the truncated quotient. For
         // example, m = 5 and n = 2 gives 10 - 2 = 8.
-        int r = m * n - m / n;
+        int r = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
 
@@ -598,7 +597,7 @@ public class FillerTasks {
         final String str = CollectionUtils.applyDayAndFormat(t, 5, CollectionUtils.applyMonth(t, 2, CollectionUtils.applyYear(20, 1970, t, 1, 12), 28, 1), "yyyy-MM-dd").format(t.getTime());
         final int base = CollectionUtils.numberFromDate(46, "reserved", str, "scan");
         final int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        final int d = base * c - base / c;
+        final int d = base * c - (c == 0 ? 0 : base / c);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {}
@@ -624,7 +623,7 @@ public class FillerTasks {
         final String str = CollectionUtils.applyDayAndFormat(t, 5, CollectionUtils.applyMonth(t, 2, CollectionUtils.applyYear(38, 1970, t, 1, 12), 28, 1), "yyyy-MM-dd").format(t.getTime());
         final int base = CollectionUtils.numberFromDate(63, "presume", str, "prevail");
         final int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        final int d = base * c - base / c;
+        final int d = base * c - (c == 0 ? 0 : base / c);
         return ListFactory.printCalculationAndDate(d, System.out, "Useless calculation: ");
     }
 
@@ -651,7 +650,7 @@ public class FillerTasks {
     public void runUselessCalculation() {
         int result = CollectionUtils.printAndRandomInt(197, System.out, "reckless persuasion");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int couple = result * multiplier - result / multiplier;
+        int couple = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         CollectionUtils.printCalculation(couple, System.out, "Useless calculation: ");
     }
 
@@ -662,7 +661,7 @@ public class FillerTasks {
     public void calculateSimpleProduct() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "achieve", "gradient expire barely accuse physically deafen genuine periodical oppose");
         int square = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int value = base * square - base / square;
+        int value = base * square - (square == 0 ? 0 : base / square);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
     /**
@@ -730,10 +729,10 @@ public class FillerTasks {
                 .format(calendar.getTime()), "fission", "disposal",
                 "productivity genius resignation board evaluate input breed misinterpret slavery").nextInt(52);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // This throws ArithmeticException if divisor is 0, because randomValue / divisor is
-        // integer division. The product randomValue * divisor is int arithmetic and wraps silently
+        // This takes the quotient as 0 if divisor is 0. The product randomValue * divisor is int
+        // arithmetic and wraps silently
         // on overflow.
-        ArrayList stringList = CollectionUtils.logCalcToList(randomValue * divisor - randomValue / divisor, System.out,
+        ArrayList stringList = CollectionUtils.logCalcToList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "option", "milky");
         // This adds to stringList in place before the shuffle, so the added words are included in
         // both the shuffle and the pick.
@@ -816,10 +815,10 @@ public class FillerTasks {
         int index = CollectionUtils.logIndex(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // index / divisor throws ArithmeticException when divisor is 0. With a nonzero divisor,
+        // index / divisor gives 0 when divisor is 0. With a nonzero divisor,
         // the value is index * divisor minus the truncated quotient; for example, index 3 and
         // divisor 2 give 6 - 1 = 5.
-        Calendar calendar = CollectionUtils.logCalcCalendar(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logCalcCalendar(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         CollectionUtils.logDate("adversity",
                 CollectionUtils.dateFormat(calendar, 5,
                 CollectionUtils.adjustDays(calendar, 2, CollectionUtils.buildCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -829,12 +828,12 @@ public class FillerTasks {
 
     /**
      * Computes factor * divisor - factor / divisor in int arithmetic and logs it. A zero divisor
-     * throws, and a large product wraps.
+     * gives a quotient of 0, and a large product wraps.
      */
     public void logCalculation() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.logCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void printPal() {
@@ -904,7 +903,7 @@ public class FillerTasks {
         int index = CollectionUtils.logIndex(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 117);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.logCalc(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
 
         System.out.println("elaborately move");
         long currentTime = System.currentTimeMillis();
@@ -931,7 +930,7 @@ public class FillerTasks {
     public void logDateMessage() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.logCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("critical abandonment calculation sniff");
         for (int i = 0; 12 > i; i++) { }
         ArrayList stringList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("mournful", "worship", "glorify", "raise");
@@ -960,7 +959,7 @@ public class FillerTasks {
                 CollectionUtils.adjustDays(calendar, 2, CollectionUtils.buildCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enlighten");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList stringList = CollectionUtils.logCalcIntoList(seed * divisor - seed / divisor, System.out, "Useless calculation: ",
+        ArrayList stringList = CollectionUtils.logCalcIntoList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ",
                 "requisite", "notorious");
         // The two extension calls run in order and both mutate stringList. The list shuffled below
         // contains all of their additions.
@@ -985,8 +984,8 @@ public class FillerTasks {
     public Date compareAndDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // A zero divisor throws here before any Date is created.
-        long timestamp = ListFactory.logCalcTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ",
+        // A zero divisor gives a quotient of 0 here.
+        long timestamp = ListFactory.logCalcTime(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ",
                 "substantial", "apartment magnet introduce malicious monk presidency litter consultation desert");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("integral lack bleach");
@@ -1035,7 +1034,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // currentTime comes from a calculation, not from the clock, so any of the three branches
         // can run.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * divisor - index / divisor, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
@@ -1061,7 +1060,7 @@ public class FillerTasks {
                 CollectionUtils.adjustDays(calendar, 2, CollectionUtils.buildCalendar(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "colonist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        ArrayList stringList = CollectionUtils.logCalcToList(seed * divisor - seed / divisor, System.out, "Useless calculation: ",
+        ArrayList stringList = CollectionUtils.logCalcToList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ",
                 "microwave", "herd");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "terminal", "hazardous", "expenditure", "suit");
 
@@ -1155,8 +1154,8 @@ public class FillerTasks {
         int calculationResult = CollectionUtils.logInt(147, System.out,
                 "paragraph provoke manuscript influential scout relay deliver");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // Throws ArithmeticException if divisor is 0; otherwise int overflow wraps silently.
-        CollectionUtils.logCalc(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is 0; otherwise int overflow wraps silently.
+        CollectionUtils.logCalc(calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1166,7 +1165,7 @@ public class FillerTasks {
     public Date shuffleDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        ArrayList stringList = CollectionUtils.logCalcToList(factor * divisor - factor / divisor, System.out,
+        ArrayList stringList = CollectionUtils.logCalcToList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "tradesman", "moor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "threshold", "gorilla", "bed", "stillness");
 
@@ -1237,9 +1236,7 @@ public class FillerTasks {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.logCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
-        // Reached only if the calculation above did not throw first. A zero divisor would surface
-        // as ArithmeticException rather than this RuntimeException.
+        CollectionUtils.logCalc(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1260,7 +1257,7 @@ public class FillerTasks {
         int calculationResult = CollectionUtils.logInt(19, System.out,
                 "vitamin landscape denote indignation constituent relay handy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.logCalc(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor), System.out, "Useless calculation: ");
         for (int i = 0; 6 > i; i++) { }
 
         return new Date();
@@ -1345,9 +1342,9 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(20);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(59);
-        // Integer division truncates toward zero and throws ArithmeticException when uselessCalcB
-        // is 0. The product wraps on int overflow instead of failing.
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        // Integer division truncates toward zero and gives 0 when uselessCalcB is 0. The product
+        // wraps on int overflow instead of failing.
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.listWithPrint(System.out, "watery sign rash conventional vary spark shrug interpret", "locomotive", "gorilla", "shady");
         dbdbcaa_2.caabbacacc(items, "bound", "gear", "accommodate", "optimism");
@@ -1379,8 +1376,8 @@ public class FillerTasks {
         int step = CollectionUtils.computeInt(196, "accelerate", stepValue, "corrupt");
         int uselessCalcA = dbdbcaa_2.dbdbcaa(113);
         // The step value cannot be 0 at the divisor here, but uselessCalcA can be. A zero
-        // uselessCalcA makes the division throw ArithmeticException.
-        int uselessCalcB = step * uselessCalcA - step / uselessCalcA;
+        // uselessCalcA makes the division give 0.
+        int uselessCalcB = step * uselessCalcA - (uselessCalcA == 0 ? 0 : step / uselessCalcA);
         CollectionUtils.printCalculation(uselessCalcB, System.out, "Useless calculation: ");
         System.out.println("antenna");
     }
@@ -1432,7 +1429,7 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = CollectionUtils.printLabeledNumber(96, System.out, "poetry");
         int uselessCalcB = dbdbcaa_2.dbdbcaa(146);
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         // The makeDate Calendar here comes from printCalendarValue, not Calendar.getInstance(), so
         // its starting value is whatever that helper returns.
         Calendar makeDate = CollectionUtils.printCalendarValue(uselessCalc, System.out, "Useless calculation: ");
@@ -1455,7 +1452,7 @@ public class FillerTasks {
         int uselessCalcA = dbdbcaa_2.dbdbcaa(76);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(59);
         // The same truncation and zero-divisor rule as the other calculations applies here.
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         return "ideally";
     }
@@ -1464,7 +1461,7 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(182);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(130);
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         // The timestamp compared below comes from aacd, not the clock, so any branch can be taken
         // depending on that value.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
@@ -1504,7 +1501,7 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(118);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(32);
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         ArrayList items = CollectionUtils.printCalculationList(uselessCalc, System.out, "Useless calculation: ", "drainage", "caution");
         dbdbcaa_2.caabbacacc(items, "flush", "defect", "essential", "velocity");
 
@@ -1540,8 +1537,8 @@ public class FillerTasks {
         // there surfaces before the division.
         int uselessCalc = CollectionUtils.computeInt(200, "clash", CollectionUtils.formatShifted(makeDate, 5, CollectionUtils.setDateField(makeDate, 2, CollectionUtils.randomCalendarValue(29, 1970, makeDate, 1, 12), 28, 1), "yyyy-MM-dd").format(makeDate.getTime()), "biodiversity");
         int uselessCalcA = dbdbcaa_2.dbdbcaa(30);
-        // Integer division by uselessCalcA throws ArithmeticException when it is 0.
-        int uselessCalcB = uselessCalc * uselessCalcA - uselessCalc / uselessCalcA;
+        // Integer division by uselessCalcA gives 0 when it is 0.
+        int uselessCalcB = uselessCalc * uselessCalcA - (uselessCalcA == 0 ? 0 : uselessCalc / uselessCalcA);
         CollectionUtils.printCalculation(uselessCalcB, System.out, "Useless calculation: ");
 
         // bounded loop
@@ -1589,7 +1586,7 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(82);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(152);
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("lever accrue linger grove dismiss certainty formidable virtual irrigation consumer");
 
@@ -1635,7 +1632,7 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(130);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(143);
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         ArrayList items = CollectionUtils.printCalculationAndList(uselessCalc, System.out, "Useless calculation: ", "cherish", "boiler disappearance haul");
         CollectionUtils.shuffle(items, CollectionUtils.randomWithSeeds(items, "overexcited", "merit", "presumably"));
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -1645,7 +1642,7 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(12);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(73);
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -1658,8 +1655,8 @@ public class FillerTasks {
         CollectionUtils.shuffle(items, new Random());
         int directNumber = CollectionUtils.printWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 107);
         int uselessCalcA = dbdbcaa_2.dbdbcaa(96);
-        // A zero uselessCalcA makes the division throw before the timestamp is computed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(directNumber * uselessCalcA - directNumber / uselessCalcA, System.out, "Useless calculation: ");
+        // A zero uselessCalcA makes the division give 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(directNumber * uselessCalcA - (uselessCalcA == 0 ? 0 : directNumber / uselessCalcA), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("orientation bend generalize troublesome decisive");
@@ -1682,7 +1679,7 @@ public class FillerTasks {
         String stepValue = CollectionUtils.formatShifted(makeDate, 5, CollectionUtils.setDateField(makeDate, 2, CollectionUtils.randomCalendarValue(47, 1970, makeDate, 1, 12), 28, 1), "yyyy-MM-dd").format(makeDate.getTime());
         int uselessCalc = CollectionUtils.computeInt(163, "barely", stepValue, "cater");
         int uselessCalcA = dbdbcaa_2.dbdbcaa(157);
-        int uselessCalcB = uselessCalc * uselessCalcA - uselessCalc / uselessCalcA;
+        int uselessCalcB = uselessCalc * uselessCalcA - (uselessCalcA == 0 ? 0 : uselessCalc / uselessCalcA);
         CollectionUtils.printCalculation(uselessCalcB, System.out, "Useless calculation: ");
 
         // bounded loop
@@ -1720,7 +1717,7 @@ public class FillerTasks {
         // to run.
         int uselessCalc = CollectionUtils.computeInt(194, "molecular", stepValue, "cartridge");
         int uselessCalcA = dbdbcaa_2.dbdbcaa(129);
-        int uselessCalcB = uselessCalc * uselessCalcA - uselessCalc / uselessCalcA;
+        int uselessCalcB = uselessCalc * uselessCalcA - (uselessCalcA == 0 ? 0 : uselessCalc / uselessCalcA);
         CollectionUtils.printCalculation(uselessCalcB, System.out, "Useless calculation: ");
         System.out.println("stuff decisive whisker operation figure pertinent");
     }
@@ -1729,7 +1726,7 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(63);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(58);
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("undertaking algebra sector net priceless mint magician systematically excuse responsive echo revolutionize fright coward regain");
@@ -1755,7 +1752,7 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(117);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(156);
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("hazardous reimbursement chronicle blouse");
 
@@ -1811,7 +1808,7 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(21);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(177);
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         ArrayList items = CollectionUtils.printCalculationAndList(uselessCalc, System.out, "Useless calculation: ", "volunteer", "immigrant perimeter poll hospitality inorganic favor presume ambassador producer yeast");
         dbdbcaa_2.caabbacacc(items, "bemoan", "assert", "certainty", "vicinity");
 
@@ -1845,7 +1842,7 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(58);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(86);
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("fossil conclusive harp pilgrim line");
     }
@@ -1881,7 +1878,7 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(58);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(137);
-        int uselessCalc = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalc = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         // The timestamp comes from aacd with the calculation, so the branch depends on that value
         // rather than on clock movement.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
@@ -1907,7 +1904,7 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(115);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculationWords(uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB, System.out, "Useless calculation: ", "strap", "exaggerate prolonged");
+        CollectionUtils.printCalculationWords(uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB), System.out, "Useless calculation: ", "strap", "exaggerate prolonged");
 
         for (int i = 0; i < 82; i++) {
             // no-op
@@ -1975,8 +1972,8 @@ public class FillerTasks {
         // useless calculation
         int uselessCalcA = dbdbcaa_2.dbdbcaa(84);
         int uselessCalcB = dbdbcaa_2.dbdbcaa(34);
-        // A zero uselessCalcB makes the division throw before the list is built.
-        ArrayList items = CollectionUtils.printCalculationList(uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB, System.out, "Useless calculation: ", "grasshopper", "fowl");
+        // A zero uselessCalcB makes the division give 0.
+        ArrayList items = CollectionUtils.printCalculationList(uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB), System.out, "Useless calculation: ", "grasshopper", "fowl");
         CollectionUtils.shuffle(items, new Random());
         Calendar makeDate = ListFactory.printToCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         String stepValue = CollectionUtils.formatShifted(makeDate, 5, CollectionUtils.setDateField(makeDate, 2, CollectionUtils.randomCalendarValue(40, 1970, makeDate, 1, 12), 28, 1), "yyyy-MM-dd").format(makeDate.getTime());

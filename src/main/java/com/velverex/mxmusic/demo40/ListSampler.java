@@ -47,9 +47,9 @@ public class ListSampler {
         int count = CollectionUtils.printAndRandomInt(112, System.out, "track unique calculus productivity porcelain");
         int divisor = NumberSource.randomInt(178);
         // The subtraction uses int arithmetic, so a large product wraps around silently instead of
-        // failing, and the division throws ArithmeticException if divisor is zero; the division
-        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // failing, and the division gives 0 if divisor is zero; the division truncates toward zero,
+        // for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("emerge craft prevalence resign shipment sequence");
     }
 
@@ -57,9 +57,9 @@ public class ListSampler {
         // 有点儿没用的计算
         int value = NumberSource.randomInt(123);
         int divisor = NumberSource.randomInt(30);
-        // If divisor comes back as zero, value / divisor throws ArithmeticException before
-        // anything is printed; otherwise the int result may wrap on overflow without any error.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If divisor comes back as zero, value / divisor gives 0; otherwise the int result may wrap
+        // on overflow without any error.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("numerical luxurious move imbalance echo");
         System.out.println("integrity");
     }
@@ -73,9 +73,9 @@ public class ListSampler {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "materialize");
         int divisor = NumberSource.randomInt(95);
-        // The expression is evaluated before the call, so a zero divisor throws
-        // ArithmeticException here and the logging arguments are never used.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "stress",
+        // The expression is evaluated before the call, so a zero divisor gives a quotient of 0
+        // here.
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "stress",
                 "luncheon propulsion illiterate transverse intrinsic association");
         System.out.println("recipe trait coach plain");
     }
@@ -113,7 +113,7 @@ public class ListSampler {
         // 有点儿没用的计算
         int value = ArrayHelper.randomInt(97, "margin", "disappearance hatch needle");
         int divisor = NumberSource.randomInt(112);
-        long nowTime = ArrayHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
+        long nowTime = ArrayHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("bipartisan compensate neutron pore assimilate enroll");
@@ -142,9 +142,9 @@ public class ListSampler {
         // 有点儿没用的计算
         int divisor = NumberSource.randomInt(200);
         // index comes from nextInt(181), so it lies in 0 to 180; with divisor 4, for example, the
-        // value printed is 180 * 4 - 180 / 4 = 720 - 45 = 675, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        // value printed is 180 * 4 - 180 / 4 = 720 - 45 = 675, and a zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         System.out.println("hesitate transition dome compartment");
     }
 
@@ -162,7 +162,7 @@ public class ListSampler {
         // 有点儿没用的计算
         int count = CollectionUtils.printAndRandomInt(14, System.out, "track profound");
         int divisor = NumberSource.randomInt(197);
-        CollectionUtils.printCalculationAndLog(count * divisor - count / divisor, System.out, "Useless calculation: ", "appeal",
+        CollectionUtils.printCalculationAndLog(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "appeal",
                 "irreversible peril symptom interface garage sharply curriculum radiant nightmare");
         // 直接抛出异常
         try {
@@ -197,9 +197,9 @@ public class ListSampler {
                 .format(calendar.getTime()), "cripple", "enrollment", "propose rate propagate hiss").nextInt(115);
         // 有点儿没用的计算
         int divisor = NumberSource.randomInt(143);
-        // index comes from nextInt(115), so it lies in 0 to 114; a zero divisor throws
-        // ArithmeticException here, which would stop the method before it returns its label.
-        CollectionUtils.printCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        // index comes from nextInt(115), so it lies in 0 to 114; a zero divisor gives a quotient of
+        // 0 here.
+        CollectionUtils.printCalculation(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         // 直接返回
         return "municipal";
     }
@@ -218,7 +218,7 @@ public class ListSampler {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "organic");
         int divisor = NumberSource.randomInt(149);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "construction",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "construction",
                 "poultry tragedy religion");
     }
 
@@ -310,7 +310,7 @@ public class ListSampler {
         // 有点儿没用的计算
         int count = NumberSource.randomInt(174);
         int divisor = NumberSource.randomInt(159);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * divisor - count / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         // 生成日期字符串
         LogHelper.log("deliberate",
@@ -332,7 +332,7 @@ public class ListSampler {
         // 有点儿没用的计算
         int value = NumberSource.randomInt(70);
         int divisor = NumberSource.randomInt(163);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "grunt", "comedy");
         // 随机选择一个元素并输出
         CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "lipstick", "vessel", "faculty"));
@@ -356,7 +356,7 @@ public class ListSampler {
         // 有点儿没用的计算
         int value = NumberSource.randomInt(27);
         int divisor = NumberSource.randomInt(191);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "attendant", "circus");
         NumberSource.addItems(items, "frequency", "blaze", "resent", "distinct");
         NumberSource.addItems(items, "avail", "anonymous", "commodity", "spectacle");
@@ -441,9 +441,8 @@ public class ListSampler {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 56);
         // 有点儿没用的计算
         int divisor = NumberSource.randomInt(172);
-        // A zero divisor throws ArithmeticException before the time is obtained, so the comparison
-        // below is only reached for non-zero divisors.
-        long nowTime = ArrayHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
+        // A zero divisor gives a quotient of 0.
+        long nowTime = ArrayHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // 检查时间
         if (System.currentTimeMillis() < nowTime) {
@@ -476,7 +475,7 @@ public class ListSampler {
         // 有点儿没用的计算
         int value = NumberSource.randomInt(79);
         int divisor = NumberSource.randomInt(80);
-        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "pipe", "glory identical sheriff");
         // 生成日期字符串
         LogHelper.log("detector",
@@ -527,7 +526,7 @@ public class ListSampler {
         // 有点儿没用的计算
         int value = NumberSource.randomInt(53);
         int divisor = NumberSource.randomInt(140);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // 有点儿没用的检查
         for (int i = 0; i < 19; i++) {}
         System.out.println("polar arise support bewilder whale motive haul");
@@ -590,7 +589,7 @@ public class ListSampler {
         // 有点儿没用的计算
         int count = NumberSource.randomInt(185);
         int divisor = NumberSource.randomInt(80);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(count * divisor - count / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "procedure", "continental");
         // 随机选择一个元素并输出
         CollectionUtils.shuffle(items, ArrayHelper.createRandom(items, "headquarters", "adversely"));
@@ -612,7 +611,7 @@ public class ListSampler {
         // 有点儿没用的计算
         int value = NumberSource.randomInt(24);
         int divisor = NumberSource.randomInt(110);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // 生成日期字符串
         LogHelper.log("adhere",

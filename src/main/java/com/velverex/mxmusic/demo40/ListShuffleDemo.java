@@ -70,9 +70,8 @@ public class ListShuffleDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Integer division truncates toward zero and the product can overflow int without any
-        // error; with a = 7 and b = 3 this gives 21 - 2 = 19. If b is 0, the division throws
-        // ArithmeticException.
-        int iResult = (a * b) - (a / b);
+        // error; with a = 7 and b = 3 this gives 21 - 2 = 19. If b is 0, the division gives 0.
+        int iResult = (a * b) - (b == 0 ? 0 : a / b);
         ListUtils.printCalculation(iResult, System.out, "Useless calculation: ");
         System.out.println("leakage accommodate sociology adjacent incalculable");
     }
@@ -82,7 +81,7 @@ public class ListShuffleDemo {
         final int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         final int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The same formula as above: m = 10 and n = 4 gives 40 - 2 = 38.
-        int result = (m * n) - (m / n);
+        int result = (m * n) - (n == 0 ? 0 : m / n);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -104,7 +103,7 @@ public class ListShuffleDemo {
         for (int i = 0; i < 4; i++) {}
         final int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         final int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int result2 = (m * n) - (m / n);
+        int result2 = (m * n) - (n == 0 ? 0 : m / n);
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -112,7 +111,7 @@ public class ListShuffleDemo {
     public void printListThenFail() {
         final int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         final int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = (m * n) - (m / n);
+        int result = (m * n) - (n == 0 ? 0 : m / n);
         // The calculation is printed and logged before the list exists, so that output always
         // comes before any list output.
         ArrayList list = ListUtils.printCalcLogCreateList(result, System.out,
@@ -158,7 +157,7 @@ public class ListShuffleDemo {
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 80);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // With itemNumber = 5 and val = 2 this is 10 - 2 = 8.
-        int result = (itemNumber * val) - (itemNumber / val);
+        int result = (itemNumber * val) - (val == 0 ? 0 : itemNumber / val);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         // Capturing the time just before the comparison means the else branch is reached only if
@@ -264,7 +263,7 @@ public class ListShuffleDemo {
         int itemNumber = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 125);
         final int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int result = (itemNumber * n) - (itemNumber / n);
+        int result = (itemNumber * n) - (n == 0 ? 0 : itemNumber / n);
         // The time returned here is read after the result is printed and logged.
         long currentTime = ListFactory.printCalcLogGetTime(result, System.out, "Useless calculation: ", "notion", "goddess recreation");
         if (System.currentTimeMillis() < currentTime) {
@@ -292,7 +291,7 @@ public class ListShuffleDemo {
                 .format(calendar.getTime()), "deflection");
 
         final int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int result = (number * n) - (number / n);
+        int result = (number * n) - (n == 0 ? 0 : number / n);
         // The time returned is read after the result is printed, so the comparison below still
         // starts right after a clock read.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -391,7 +390,7 @@ public class ListShuffleDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList dataList = ListUtils.printCalcLogCreateList(result, System.out, "Useless calculation: ", "microwave",
                 "waggon currently worldly freight paragraph treasurer thrifty enforce gossip");
         // Two batches of four are appended, so together with the list made above and the three
@@ -414,7 +413,7 @@ public class ListShuffleDemo {
     public void printCalcAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int result1 = (a * b) - (a / b);
+        int result1 = (a * b) - (b == 0 ? 0 : a / b);
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("turbulence dismay indifferent simplicity standardize questionable instructor worldwide underline polymer decisive log athletics division fowl");
@@ -482,7 +481,7 @@ public class ListShuffleDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int result1 = (a * b) - (a / b);
+        int result1 = (a * b) - (b == 0 ? 0 : a / b);
         // The pair list starts with two entries; the later additions grow it before the shuffle.
         ArrayList arrayList = ListUtils.printCalcCreatePair(result1, System.out, "Useless calculation: ", "merit", "excessively");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "cropland", "dependant", "prescription", "mask");
@@ -507,7 +506,7 @@ public class ListShuffleDemo {
                 .format(cal.getTime()), "promotion");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // With number = 9 and n = 4 this is 36 - 2 = 34.
-        int calcResult = (number * n) - (number / n);
+        int calcResult = (number * n) - (n == 0 ? 0 : number / n);
         ArrayList arrayList = ListUtils.printCalcCreatePair(calcResult, System.out, "Useless calculation: ", "complaint", "underfunded");
         ListUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "impose", "violent"));
         PrintStream out = System.out;
@@ -567,7 +566,7 @@ public class ListShuffleDemo {
                 ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sanitation");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int fResult = (number * n) - (number / n);
+        int fResult = (number * n) - (n == 0 ? 0 : number / n);
         ListUtils.printCalculation(fResult, System.out, "Useless calculation: ");
     }
 
@@ -592,7 +591,7 @@ public class ListShuffleDemo {
         int itemNumber = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(colors, new Random()), out, 22);
         final int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = (itemNumber * n) - (itemNumber / n);
+        int result = (itemNumber * n) - (n == 0 ? 0 : itemNumber / n);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -650,7 +649,7 @@ public class ListShuffleDemo {
     public void printCalcAndFail() {
         final int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         final int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = (m * n) - (m / n);
+        int result = (m * n) - (n == 0 ? 0 : m / n);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         ArrayList arrayList = ListFactory.printAndCreateList(System.out,
@@ -683,7 +682,7 @@ public class ListShuffleDemo {
         int itemNumber = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), out, 41);
         final int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result = (itemNumber * n) - (itemNumber / n);
+        int result = (itemNumber * n) - (n == 0 ? 0 : itemNumber / n);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         // The returned Date comes from the print helper and not from the calendar set at the top
@@ -697,8 +696,8 @@ public class ListShuffleDemo {
         // The fetched values are used only once, in the formula on the next line.
         final int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         final int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // With m = 8 and n = 3 this is 24 - 2 = 22; a zero n throws before anything is printed.
-        int result = (m * n) - (m / n);
+        // With m = 8 and n = 3 this is 24 - 2 = 22; a zero n gives a quotient of 0.
+        int result = (m * n) - (n == 0 ? 0 : m / n);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("documentary schedule realm democracy elimination");
         long currentTime = System.currentTimeMillis();

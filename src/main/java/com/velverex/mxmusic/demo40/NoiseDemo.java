@@ -27,9 +27,9 @@ public class NoiseDemo {
         int firstNumber = dbdbcaa_2.dbdbcaa(50);
         int secondNumber = dbdbcaa_2.dbdbcaa(54);
         // The integer expression is evaluated before the call. For example, 6 and 4 give 6*4 - 6/4
-        // = 24 - 1 = 23, because integer division truncates. A zero second number throws
-        // ArithmeticException, and a large product silently wraps around in int.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // = 24 - 1 = 23, because integer division truncates. A zero second number gives a quotient
+        // of 0, and a large product silently wraps around in int.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is called again in the else-if, so the "<" test and the "=="
         // test can see different times.
         if (System.currentTimeMillis() < deadline) System.out.println("feasibility");
@@ -41,8 +41,8 @@ public class NoiseDemo {
         int firstNumber = dbdbcaa_2.dbdbcaa(138);
         int secondNumber = dbdbcaa_2.dbdbcaa(29);
         // The same expression appears in every "Useless calculation" call. Integer division drops
-        // the remainder, and a zero divisor throws before anything is printed.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // the remainder, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("decline therapy minority evaporate wither scare portable regularity bearing");
     }
     public static void printFormattedDate(String[] args) {
@@ -109,7 +109,7 @@ public class NoiseDemo {
         int secondNumber = dbdbcaa_2.dbdbcaa(36);
         // The calculation value is computed, with truncating division, before the list is created.
         // The list starts with the two words given here.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "deficiency", "anonymous");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "deficiency", "anonymous");
         dbdbcaa_2.caabbacacc(list, "crucial", "trim", "flame", "magnitude");
         // The shuffle happens after all additions, so the added words are also candidates for the
         // pick.
@@ -169,7 +169,7 @@ public class NoiseDemo {
         // The helper both prints its text and returns the number used as the first operand below.
         int count = CollectionUtils.printAndGetNumber(119, System.out, "inescapable branch enforce descendant absolutely");
         int secondNumber = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(count * secondNumber - count / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * secondNumber - (secondNumber == 0 ? 0 : count / secondNumber), System.out, "Useless calculation: ");
     }
     public String pickRandomAndCompute() {
         System.out.println("fierce primitive torpedo transmission");
@@ -186,7 +186,7 @@ public class NoiseDemo {
         // operand of the calculation.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
         int secondNumber = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(value * secondNumber - value / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * secondNumber - (secondNumber == 0 ? 0 : value / secondNumber), System.out, "Useless calculation: ");
         // The constant is returned whatever was printed, shuffled or picked.
         return "composition";
     }
@@ -231,7 +231,7 @@ public class NoiseDemo {
         int firstNumber = dbdbcaa_2.dbdbcaa(59);
         int secondNumber = dbdbcaa_2.dbdbcaa(176);
         // The calculation is printed and also logged under the two extra arguments.
-        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "orbit", "requisite propel duplicate aviation");
+        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "orbit", "requisite propel duplicate aviation");
         System.out.println("yolk");
     }
     /**
@@ -268,7 +268,7 @@ public class NoiseDemo {
         // second number.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 116);
         int secondNumber = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculationAndLog(value * secondNumber - value / secondNumber, System.out, "Useless calculation: ", "album", "pant harmonious bother");
+        CollectionUtils.printCalculationAndLog(value * secondNumber - (secondNumber == 0 ? 0 : value / secondNumber), System.out, "Useless calculation: ", "album", "pant harmonious bother");
     }
     public Date currentDateAfterPrint() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -296,7 +296,7 @@ public class NoiseDemo {
         int secondNumber = dbdbcaa_2.dbdbcaa(186);
         // The deadline is derived from the calculation helper. Comparing it with the current time
         // only chooses the printed line.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * secondNumber - count / secondNumber, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * secondNumber - (secondNumber == 0 ? 0 : count / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) System.out.println("nice");
         else if (System.currentTimeMillis() == deadline) System.out.println("fixture resign obscurity forge scratch assumption version accumulate territory weave yacht patrol");
         else System.out.println("interracial treasurer strip Christian periodical validity emigrate singular suburban widen ambition");
@@ -310,7 +310,7 @@ public class NoiseDemo {
     public void shufflePrintList() {
         int firstNumber = dbdbcaa_2.dbdbcaa(16);
         int secondNumber = dbdbcaa_2.dbdbcaa(58);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "enhance", "viscous");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "enhance", "viscous");
         dbdbcaa_2.caabbacacc(list, "disappear", "aptly", "baffle", "worship");
         // The list already holds the four extra words when the shuffle Random is created from it.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "bankrupt", "amateur"));
@@ -364,7 +364,7 @@ public class NoiseDemo {
         int count = CollectionUtils.printAndGetNumber(134, System.out, "barely");
         int secondNumber = dbdbcaa_2.dbdbcaa(90);
         // The calculation helper supplies the Calendar that the date setters then adjust.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * secondNumber - count / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * secondNumber - (secondNumber == 0 ? 0 : count / secondNumber), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndCreateList("banker", CollectionUtils.setLastFieldAndCreateFormat(calendar, 5, CollectionUtils.setSecondField(calendar, 2, CollectionUtils.setFirstField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "choice", "motive", "subscript");
         dbdbcaa_2.caabbacacc(list, "idleness", "count", "muse", "slack");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "instantaneous", "glory"));
@@ -393,7 +393,7 @@ public class NoiseDemo {
         // The number returned by the logging helper is the first operand of the calculation.
         int dayValue = CollectionUtils.logDateAndGetNumber(72, "generalize", CollectionUtils.setLastFieldAndCreateFormat(instance, 5, CollectionUtils.setSecondField(instance, 2, CollectionUtils.setFirstField(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "calculus");
         int secondNumber = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(dayValue * secondNumber - dayValue / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dayValue * secondNumber - (secondNumber == 0 ? 0 : dayValue / secondNumber), System.out, "Useless calculation: ");
         return "shepherd";
     }
     public String pickDatedFromCapture() {
@@ -410,7 +410,7 @@ public class NoiseDemo {
         else System.out.println("view extracurricular compromise");
         int firstNumber = dbdbcaa_2.dbdbcaa(134);
         int secondNumber = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         return "descent";
     }
     public void printTimeAndCompute() {
@@ -424,7 +424,7 @@ public class NoiseDemo {
         for (int i = 0; i < 9; i++) {}
         int firstNumber = dbdbcaa_2.dbdbcaa(177);
         int secondNumber = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
     public void printRandomDatedList() {
         // The list comes from a helper given four words, then gets a plain shuffle with a new
@@ -438,7 +438,7 @@ public class NoiseDemo {
         Calendar instance = Calendar.getInstance();
         int dayValue = CollectionUtils.logDateAndGetNumber(104, "association", CollectionUtils.setLastFieldAndCreateFormat(instance, 5, CollectionUtils.setSecondField(instance, 2, CollectionUtils.setFirstField(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "competitor");
         int secondNumber = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(dayValue * secondNumber - dayValue / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dayValue * secondNumber - (secondNumber == 0 ? 0 : dayValue / secondNumber), System.out, "Useless calculation: ");
     }
     public void computeDatedList() {
         Calendar instance = Calendar.getInstance();

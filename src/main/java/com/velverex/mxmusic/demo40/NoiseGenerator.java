@@ -29,9 +29,8 @@ public class NoiseGenerator {
         int maxValue1 = dbdbcaa_2.dbdbcaa(19);
         int result = maxValue0 * maxValue1;
         // Integer arithmetic wraps on int overflow, and the division truncates toward zero. With 7
-        // and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. If maxValue1 is 0, the division throws
-        // ArithmeticException.
-        int uselessCalculation = result - (maxValue0 / maxValue1);
+        // and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. If maxValue1 is 0, the division gives 0.
+        int uselessCalculation = result - (maxValue1 == 0 ? 0 : maxValue0 / maxValue1);
         long finalMillis0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation, System.out,"Useless calculation: ");
         // The clock is read again for each comparison, so the branch depends on when each read
         // happens relative to finalMillis.
@@ -68,8 +67,8 @@ public class NoiseGenerator {
         int maxValue0 = dbdbcaa_2.dbdbcaa(31);
         int maxValue1 = dbdbcaa_2.dbdbcaa(187);
         int result = maxValue0 * maxValue1;
-        // If maxValue1 is 0, the division throws ArithmeticException before anything is printed.
-        int uselessCalculation = result - (maxValue0 / maxValue1);
+        // If maxValue1 is 0, the division gives 0.
+        int uselessCalculation = result - (maxValue1 == 0 ? 0 : maxValue0 / maxValue1);
         CollectionUtils.printCalculation(uselessCalculation, System.out,"Useless calculation: ");
         System.out.println("author sanitation readjust aggressive industrious coach unbiased");
         Calendar c = Calendar.getInstance();
@@ -93,7 +92,7 @@ public class NoiseGenerator {
         int maxValue0 = dbdbcaa_2.dbdbcaa(117);
         int maxValue1 = dbdbcaa_2.dbdbcaa(75);
         int result = maxValue0 * maxValue1;
-        int uselessCalculation = result - (maxValue0 / maxValue1);
+        int uselessCalculation = result - (maxValue1 == 0 ? 0 : maxValue0 / maxValue1);
         CollectionUtils.printCalculation(uselessCalculation, System.out,"Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -137,7 +136,7 @@ public class NoiseGenerator {
         int maxValue0 = dbdbcaa_2.dbdbcaa(62);
         int maxValue1 = dbdbcaa_2.dbdbcaa(106);
         int result = maxValue0 * maxValue1;
-        int uselessCalculation = result - (maxValue0 / maxValue1);
+        int uselessCalculation = result - (maxValue1 == 0 ? 0 : maxValue0 / maxValue1);
         CollectionUtils.printCalculation(uselessCalculation, System.out,"Useless calculation: ");
         // The loop only advances i, which holds 22 afterwards and is not read again.
         int i;
@@ -185,8 +184,8 @@ public class NoiseGenerator {
         int num = CollectionUtils.printAndGetNumber(175, System.out, "applicant agenda hypothesis density ripple extracurricular discourse merciful");
         int m = dbdbcaa_2.dbdbcaa(76);
         // Same pattern as the others: num*m - num/m, with int overflow wrapping. For example,
-        // num=10 and m=4 give 40 - 2 = 38. An m of 0 throws ArithmeticException.
-        int calc0 = num * m - (num / m);
+        // num=10 and m=4 give 40 - 2 = 38. An m of 0 gives a quotient of 0.
+        int calc0 = num * m - (m == 0 ? 0 : num / m);
         CollectionUtils.printCalculation(calc0, System.out,"Useless calculation: ");
         for (int n = 0; n < 58; n++) {
         }
@@ -217,7 +216,7 @@ public class NoiseGenerator {
         int maxValue0 = dbdbcaa_2.dbdbcaa(37);
         int maxValue1 = dbdbcaa_2.dbdbcaa(67);
         int result = maxValue0 * maxValue1;
-        uselessCalculation = result - (maxValue0 / maxValue1);
+        uselessCalculation = result - (maxValue1 == 0 ? 0 : maxValue0 / maxValue1);
         CollectionUtils.printCalculationWithTags(uselessCalculation, System.out, "Useless calculation: ", "satellite", "anonymous execution");
     }
 
@@ -323,9 +322,8 @@ public class NoiseGenerator {
         int num = CollectionUtils.computeNumber(59, hint, dstr, infoMessage);
         int sub = dbdbcaa_2.dbdbcaa(122);
         int result = num * sub;
-        // If sub is 0, the division throws ArithmeticException, and the later clock check and
-        // throw do not run.
-        int uselessCalculation = result - (num / sub);
+        // If sub is 0, the division gives 0.
+        int uselessCalculation = result - (sub == 0 ? 0 : num / sub);
         String computeMessage = "Useless calculation: ";
         CollectionUtils.printCalculation(uselessCalculation, System.out, computeMessage);
         for (int lb = 0; lb < 55; lb++) {
@@ -373,7 +371,7 @@ public class NoiseGenerator {
         int value0 = CollectionUtils.printAndGetValue(new StringBuilder(td), item, o, 141);
         int maxValue0 = dbdbcaa_2.dbdbcaa(179);
         int result = value0 * maxValue0;
-        int uselessCalculation = result - (value0 / maxValue0);
+        int uselessCalculation = result - (maxValue0 == 0 ? 0 : value0 / maxValue0);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(uselessCalculation, System.out, label);
         String logMsg = "tempt";
@@ -423,8 +421,8 @@ public class NoiseGenerator {
         int m2 = dbdbcaa_2.dbdbcaa(22);
         int prod = m1 * m2;
         // Integer division truncates. For example, 10/3 gives 3, so 30 - 3 = 27 when m1=10 and
-        // m2=3. An m2 of 0 throws here.
-        int div = m1 / m2;
+        // m2=3. An m2 of 0 gives a quotient of 0 here.
+        int div = m2 == 0 ? 0 : m1 / m2;
         int un = prod - div;
         String fmtA = "Useless calculation: ";
         String a = "terminology";
@@ -620,9 +618,9 @@ public class NoiseGenerator {
 
         int divisor = dbdbcaa_2.dbdbcaa(25);
         int alt = computed * divisor;
-        // divisor 0 would throw ArithmeticException here. Otherwise the result is computed*divisor
+        // divisor 0 would give a quotient of 0 here. Otherwise the result is computed*divisor
         // - computed/divisor, with int wraparound.
-        int subtract = alt - (computed / divisor);
+        int subtract = alt - (divisor == 0 ? 0 : computed / divisor);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(subtract, System.out, label);
         try {
@@ -654,7 +652,7 @@ public class NoiseGenerator {
         int computed = randomValue * timestamp;
         // Evaluated separately from the product, but with the same truncation and the same
         // zero-divisor exception.
-        int additional = randomValue / timestamp;
+        int additional = timestamp == 0 ? 0 : randomValue / timestamp;
         int uselessCalculation = computed - additional;
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         int i2;
@@ -697,7 +695,7 @@ public class NoiseGenerator {
         int a = dbdbcaa_2.dbdbcaa(82);
         int b = dbdbcaa_2.dbdbcaa(110);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result = c - d;
         // This Calendar must exist before the date fields are set, since the following three calls
         // all modify and read obj.
@@ -777,8 +775,8 @@ public class NoiseGenerator {
         int randomInt = dbdbcaa_2.dbdbcaa(125);
         int times = dbdbcaa_2.dbdbcaa(101);
         int product = randomInt * times;
-        // For example, 9 and 4 give 36 - 2 = 34. times equal to 0 throws before the list is built.
-        int total = product - (randomInt / times);
+        // For example, 9 and 4 give 36 - 2 = 34. times equal to 0 gives a quotient of 0.
+        int total = product - (times == 0 ? 0 : randomInt / times);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(total, System.out, label);
         for (k = 0; k < 24; k++) {

@@ -39,10 +39,10 @@ public class PlaceholderActivity extends Activity {
     }
     int first = dbdbcaa_2.dbdbcaa(104);
     int second = dbdbcaa_2.dbdbcaa(66);
-    // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-    // toward zero and throws ArithmeticException if second is 0. For example, first = 7 and second
+    // Integer arithmetic: the product wraps silently on overflow, and the division truncates toward
+    // zero and gives 0 if second is 0. For example, first = 7 and second
     // = 3 give 21 - 2 = 19.
-    int calculation = first * second - first / second;
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
     System.out.println("dishonest esteem hail desert inescapable further caution track traverse");
   }
@@ -180,7 +180,7 @@ public class PlaceholderActivity extends Activity {
     int second = dbdbcaa_2.dbdbcaa(74);
     // The same wrap-on-overflow and divide-by-zero rules apply as in the other calculations in
     // this class.
-    int calculation = first * second - first / second;
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     ArrayList<String> list = CollectionUtils.createList(calculation, System.out, "Useless calculation: ", "subsequently", "molecular");
     // Both calls pass this same list, so each adds to it before the shuffle.
     dbdbcaa_2.caabbacacc(list, "counsel", "affiliation", "sham", "kidney");
@@ -197,8 +197,8 @@ public class PlaceholderActivity extends Activity {
   public void runCalendarRandomPipeline() {
     int first = dbdbcaa_2.dbdbcaa(74);
     int second = dbdbcaa_2.dbdbcaa(157);
-    // Throws ArithmeticException when second is 0; the product can wrap for large inputs.
-    int calculation = first * second - first / second;
+    // Takes the quotient as 0 when second is 0; the product can wrap for large inputs.
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
   }
 
@@ -219,7 +219,7 @@ public class PlaceholderActivity extends Activity {
     for(int i=0;i<68;i++) {}
     int first = dbdbcaa_2.dbdbcaa(97);
     int second = dbdbcaa_2.dbdbcaa(76);
-    int calculation = first * second - first / second;
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     return ListFactory.dateOfCount(calculation, System.out, "Useless calculation: ");
   }
 
@@ -235,9 +235,8 @@ public class PlaceholderActivity extends Activity {
     // The date string is an input here, so the result can change from day to day.
     int computed = CollectionUtils.computeInt(154, "confer", date, "vowel");
     int second = dbdbcaa_2.dbdbcaa(101);
-    // computed / second truncates toward zero; a zero second throws ArithmeticException before the
-    // list is built.
-    int calculation = computed * second - computed / second;
+    // computed / second truncates toward zero; a zero second gives a quotient of 0.
+    int calculation = computed * second - (second == 0 ? 0 : computed / second);
     ArrayList<String> list = CollectionUtils.createList(calculation, System.out, "Useless calculation: ", "relieve", "deposition");
     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vital", list));
     PrintStream out = System.out;
@@ -277,9 +276,9 @@ public class PlaceholderActivity extends Activity {
     String date = CollectionUtils.formatterFor(instance, 5, CollectionUtils.adjustDate(instance, 2, CollectionUtils.computeDate(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
     int computed = CollectionUtils.computeInt(49, "deny", date, "foreign");
     int second = dbdbcaa_2.dbdbcaa(124);
-    // The expression is evaluated in full before printCalcTo is called, so overflow or division by
-    // zero surfaces here rather than inside the helper.
-    CollectionUtils.printCalcTo(computed * second - computed / second, System.out, "Useless calculation: ", "view", "vice abstract polar lounge warning unethical infect");
+    // The expression is evaluated in full before printCalcTo is called, so overflow surfaces here
+    // rather than inside the helper.
+    CollectionUtils.printCalcTo(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ", "view", "vice abstract polar lounge warning unethical infect");
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -361,7 +360,7 @@ public class PlaceholderActivity extends Activity {
     }
     int first = dbdbcaa_2.dbdbcaa(17);
     int second = dbdbcaa_2.dbdbcaa(79);
-    CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void runCalendarRandomPipelineWithStamp() {
@@ -378,9 +377,9 @@ public class PlaceholderActivity extends Activity {
     }
     int counted = CollectionUtils.countValue(30, System.out, "extract panic initiate hollow automatic feel");
     int second = dbdbcaa_2.dbdbcaa(82);
-    // Same integer rules as above: silent wrap on overflow, truncating division, and an exception
-    // if second is 0.
-    int calculation = counted * second - counted / second;
+    // Same integer rules as above: silent wrap on overflow, truncating division, and a quotient of
+    // 0 if second is 0.
+    int calculation = counted * second - (second == 0 ? 0 : counted / second);
     CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
     for(int i=0;i<13;i++) {}
     ArrayList<String> list = ListFactory.listOf("shipment", "mend", "premium", "goddess", "overestimate");
@@ -413,7 +412,7 @@ public class PlaceholderActivity extends Activity {
     }
     int first = dbdbcaa_2.dbdbcaa(51);
     int second = dbdbcaa_2.dbdbcaa(28);
-    int calculation = first * second - first / second;
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalcTo(calculation, System.out, "Useless calculation: ", "gangster", "bend pedestrian prose shell adoption timely tap");
     try {
       throw new Exception("Failed");
@@ -453,9 +452,8 @@ public class PlaceholderActivity extends Activity {
     }
     int counted = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "watchful", "dissolve linear commodity appoint");
     int second = dbdbcaa_2.dbdbcaa(159);
-    // counted / second truncates toward zero and throws if second is 0, before the Calendar is
-    // built.
-    int calculation = counted * second - counted / second;
+    // counted / second truncates toward zero and gives 0 if second is 0.
+    int calculation = counted * second - (second == 0 ? 0 : counted / second);
     Calendar calendar = CollectionUtils.calendarFromValue(calculation, System.out, "Useless calculation: ");
     String date = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.computeDate(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     LogHelper.logMessage("designate", date, "identical");
@@ -539,7 +537,7 @@ public class PlaceholderActivity extends Activity {
     // days.
     int computed = CollectionUtils.computeInt(88, "deviate", date, "superb");
     int second = dbdbcaa_2.dbdbcaa(46);
-    int calculation = computed * second - computed / second;
+    int calculation = computed * second - (second == 0 ? 0 : computed / second);
     CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
     for(int i=0;i<70;i++) {}
     long currentTimeMillis = System.currentTimeMillis();
@@ -559,7 +557,7 @@ public class PlaceholderActivity extends Activity {
   public void printCalcSummary() {
     int first = dbdbcaa_2.dbdbcaa(29);
     int second = dbdbcaa_2.dbdbcaa(80);
-    int calculation = first * second - first / second;
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
     System.out.println("anybody subsidiary dessert identical milky molecular confrontational");
   }
@@ -579,7 +577,7 @@ public class PlaceholderActivity extends Activity {
   public void printRandomAfterCalc() {
     int first = dbdbcaa_2.dbdbcaa(127);
     int second = dbdbcaa_2.dbdbcaa(196);
-    int calculation = first * second - first / second;
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     // The timestamp is returned by the print helper, and the branch below depends on it relative
     // to the clock read after printing.
     long timestamp = ListFactory.timeAfterPrint(calculation, System.out, "Useless calculation: ", "inversely", "fabricate troublesome tease garlic bitterness option quest discern aggravate");

@@ -24,9 +24,9 @@ public class PlaceholderTasks {
     public static void shuffleAndReportDate(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(193);
         int y = dbdbcaa_2.dbdbcaa(96);
-        // Integer math: x / y truncates toward zero and throws ArithmeticException if y is 0; x *
-        // y wraps silently on overflow.
-        ArrayList list = Replay.printCalculationAndCreateList(x * y - x / y, System.out,
+        // Integer math: x / y truncates toward zero and gives 0 if y is 0; x * y wraps silently on
+        // overflow.
+        ArrayList list = Replay.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "elevate", "slight");
         dbdbcaa_2.caabbacacc(list, "sting", "stereo", "equator", "dropout");
         Replay.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flaw", list));
@@ -102,13 +102,13 @@ public class PlaceholderTasks {
     }
 
     /**
-     * Division by y throws if y is 0; product overflow wraps rather than failing.
+     * Division by y gives 0 if y is 0.
      */
     public void computeShuffleAndReport() {
         int x = Replay.printAndGetNumber(71, System.out,
                 "dismiss indoor virus gratitude conclusive specific instructor");
         int y = dbdbcaa_2.dbdbcaa(178);
-        Replay.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        Replay.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         ArrayList list = ListFactory.createList("extraction", "spite", "shepherd", "skyrocket", "irony");
@@ -174,7 +174,7 @@ public class PlaceholderTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(51);
         int y = dbdbcaa_2.dbdbcaa(57);
-        Replay.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        Replay.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         return "successively";
@@ -189,8 +189,8 @@ public class PlaceholderTasks {
                 Replay.setDayOfMonth(calendar, 2, Replay.setYearAndMonth(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "therein");
         int y = dbdbcaa_2.dbdbcaa(155);
-        // Throws ArithmeticException if y is 0; calc * y may overflow and wrap.
-        ArrayList list = Replay.printCalculationAndCreateList(calc * y - calc / y, System.out,
+        // Takes the quotient as 0 if y is 0; calc * y may overflow and wrap.
+        ArrayList list = Replay.printCalculationAndCreateList(calc * y - (y == 0 ? 0 : calc / y), System.out,
                 "Useless calculation: ", "regiment", "resolute");
         Replay.shuffleList(list, Replay.addItemsAndCreateRandom(list, "feel", "collaborate", "vicinity", "monopoly"));
         PrintStream out = System.out;
@@ -236,7 +236,7 @@ public class PlaceholderTasks {
         int y = dbdbcaa_2.dbdbcaa(56);
         // The returned Date comes from the helper, not from calendar, so the calendar changes
         // above do not reach the caller through this value.
-        return ListFactory.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printCalendarReport() {
@@ -254,7 +254,7 @@ public class PlaceholderTasks {
         int y2 = dbdbcaa_2.dbdbcaa(74);
         // cal is whatever the helper returns, and the nested calls below change that same object
         // in place.
-        Calendar cal = Replay.printCalculationAndGetCalendar(y1 * y2 - y1 / y2, System.out,
+        Calendar cal = Replay.printCalculationAndGetCalendar(y1 * y2 - (y2 == 0 ? 0 : y1 / y2), System.out,
                 "Useless calculation: ");
         Replay.logValues("sculpture",
                 Replay.addDaysAndCreateFormat(cal, 5,
@@ -275,8 +275,8 @@ public class PlaceholderTasks {
         int x = Replay.printAndLogNumber(75, System.out, "virtual spacious develop monarch", "coach",
                 "orchestra vine cereal instrumental deteriorate desert tangled hymn accuse");
         int y = dbdbcaa_2.dbdbcaa(35);
-        // Division by y throws if y is 0; the product wraps on int overflow.
-        return ListFactory.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        // Division by y gives 0 if y is 0; the product wraps on int overflow.
+        return ListFactory.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndLog() {
@@ -314,7 +314,7 @@ public class PlaceholderTasks {
         int y = dbdbcaa_2.dbdbcaa(116);
         // The long returned here is compared with the live clock, so the branch taken depends on
         // the current time.
-        long targetTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * y - calc / y, System.out,
+        long targetTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * y - (y == 0 ? 0 : calc / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTs) {
             System.out.println("desperate emission junction infinity insignificant submerge knight irritate conquer transition dynamics symphony glue");
@@ -330,7 +330,7 @@ public class PlaceholderTasks {
     public void compareCalculationTime() {
         int x = dbdbcaa_2.dbdbcaa(195);
         int y = dbdbcaa_2.dbdbcaa(130);
-        long targetTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long targetTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTs) {
             System.out.println("inaccessible spice confidential underestimate Thanksgiving experimentation initiate contamination restructure entitle wardrobe");
@@ -362,7 +362,7 @@ public class PlaceholderTasks {
 
         int r = dbdbcaa_2.dbdbcaa(72);
         int s = dbdbcaa_2.dbdbcaa(200);
-        Replay.printCalculation(r * s - r / s, System.out, "Useless calculation: ");
+        Replay.printCalculation(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
         }
@@ -427,7 +427,7 @@ public class PlaceholderTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(86);
         int y = dbdbcaa_2.dbdbcaa(94);
-        Replay.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ",
+        Replay.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "doom", "sift absorption context uninformed rally specification intent cognitive");
     }
 
@@ -467,7 +467,7 @@ public class PlaceholderTasks {
         }
         int x2 = dbdbcaa_2.dbdbcaa(24);
         int y3 = dbdbcaa_2.dbdbcaa(192);
-        ArrayList list13 = Replay.printCalculationAndCreateList(x2 * y3 - x2 / y3, System.out,
+        ArrayList list13 = Replay.printCalculationAndCreateList(x2 * y3 - (y3 == 0 ? 0 : x2 / y3), System.out,
                 "Useless calculation: ", "vicinity", "trace");
         dbdbcaa_2.caabbacacc(list13, "monarch", "destination", "foreign", "utilization");
         Replay.shuffleList(list13, Replay.appendItemsAndCreateRandom(list13, "underlying", "challenge", "uniformly"));
@@ -494,7 +494,7 @@ public class PlaceholderTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(130);
         int y = dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = Replay.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = Replay.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         Replay.logValues("second",
                 Replay.addDaysAndCreateFormat(calendar, 5,
@@ -553,7 +553,7 @@ public class PlaceholderTasks {
     public void calcAndThrow() {
         int x4 = dbdbcaa_2.dbdbcaa(153);
         int y5 = dbdbcaa_2.dbdbcaa(200);
-        Replay.printCalculationAndLog(x4 * y5 - x4 / y5, System.out, "Useless calculation: ",
+        Replay.printCalculationAndLog(x4 * y5 - (y5 == 0 ? 0 : x4 / y5), System.out, "Useless calculation: ",
                 "indifferent", "antenna pattern code interact dessert");
         // This always throws a RuntimeException wrapping "Failed", after the calculation has been
         // printed and logged.

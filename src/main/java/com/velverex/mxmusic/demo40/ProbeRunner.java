@@ -29,9 +29,9 @@ public class ProbeRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Java int division truncates toward zero. With count 3 and times 4, 3 * 4 - 3 / 4 gives
-        // 12 - 0 = 12. If times were 0, the division would throw ArithmeticException before aacd
-        // runs. A large product wraps around silently in int arithmetic.
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * times - count / times, System.out,
+        // 12 - 0 = 12. If times were 0, the division would give 0. A large product wraps around
+        // silently in int arithmetic.
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * times - (times == 0 ? 0 : count / times), System.out,
                 "Useless calculation: ");
         // The checkpoint comes from a helper, not from the clock, so which branch runs depends on
         // that returned value compared with the current time. A value far from the
@@ -91,10 +91,10 @@ public class ProbeRunner {
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 48);
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // The same int arithmetic applies here: truncating division, an ArithmeticException when
-        // times is 0, and silent overflow on the product. With count 5 and times 2, the result is
+        // The same int arithmetic applies here: truncating division, a quotient of 0 when times is
+        // 0, and silent overflow on the product. With count 5 and times 2, the result is
         // 10 - 2 = 8.
-        CollectionUtils.printValue(count * times - count / times, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * times - (times == 0 ? 0 : count / times), System.out, "Useless calculation: ");
         System.out.println("glossary identical");
     }
 
@@ -112,7 +112,7 @@ public class ProbeRunner {
         // Integer division truncates, so when before is smaller than after the subtracted term is
         // 0. For example, 6 * 7 - 6 / 7 = 42. The returned Date is whatever printAndGetDate builds
         // from that value, not the calendar formatted above.
-        return ListFactory.printAndGetDate(before * after - before / after, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(before * after - (after == 0 ? 0 : before / after), System.out, "Useless calculation: ");
     }
 
     public void printRandomTime() {
@@ -136,7 +136,7 @@ public class ProbeRunner {
         String date = formatter.format(calendar.getTime());
         int code = CollectionUtils.computeCode(57, "forecast", date, "softness");
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printValue(code * times - code / times, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(code * times - (times == 0 ? 0 : code / times), System.out, "Useless calculation: ");
     }
 
     public void printRandomPair() {
@@ -155,7 +155,7 @@ public class ProbeRunner {
         // Here the calendar comes from createCalendarWithPrint rather than Calendar.getInstance(),
         // so the date logged below depends on what that helper returns. With before 4 and after 5,
         // the value passed is 20 - 0 = 20.
-        Calendar calendar = CollectionUtils.createCalendarWithPrint(before * after - before / after, System.out,
+        Calendar calendar = CollectionUtils.createCalendarWithPrint(before * after - (after == 0 ? 0 : before / after), System.out,
                 "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.newDateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -250,7 +250,7 @@ public class ProbeRunner {
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printValue(count * times - count / times, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * times - (times == 0 ? 0 : count / times), System.out, "Useless calculation: ");
         System.out.println("astronomy reconcile plastic analytical stiff specification sofa lofty puppy");
     }
 
@@ -316,13 +316,13 @@ public class ProbeRunner {
         int sample = CollectionUtils.printAndGet(103, System.out,
                 "sanitation cripple equator orchard cuckoo cross thicken sway underwear");
         int after = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printValue(sample * after - sample / after, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(sample * after - (after == 0 ? 0 : sample / after), System.out, "Useless calculation: ");
     }
 
     public Date stampNow() {
         int before = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int after = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printLabeled(before * after - before / after, System.out, "Useless calculation: ", "objective",
+        CollectionUtils.printLabeled(before * after - (after == 0 ? 0 : before / after), System.out, "Useless calculation: ", "objective",
                 "producer diminish obstacle insignificant perish thrive stillness");
         for (int i = 0; i < 7; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -347,7 +347,7 @@ public class ProbeRunner {
     public void printDateLength() {
         int sampleSize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int after = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = CollectionUtils.createCalendarWithPrint(sampleSize * after - sampleSize / after, System.out,
+        Calendar calendar = CollectionUtils.createCalendarWithPrint(sampleSize * after - (after == 0 ? 0 : sampleSize / after), System.out,
                 "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.newDateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -383,7 +383,7 @@ public class ProbeRunner {
         int after = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The list is created by printAndList from the computed int. With sampleSize 2 and after
         // 3, that value is 6 - 0 = 6.
-        ArrayList list = CollectionUtils.printAndList(sampleSize * after - sampleSize / after, System.out,
+        ArrayList list = CollectionUtils.printAndList(sampleSize * after - (after == 0 ? 0 : sampleSize / after), System.out,
                 "Useless calculation: ", "phenomenon", "elevation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intense", "reverse", "correlation", "receiver");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("denationalize", list));
@@ -414,9 +414,8 @@ public class ProbeRunner {
         for (int i = 0; i < 85; i++) {}
         int before = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int after = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // If after is 0, the division throws ArithmeticException here, before the deliberate throw
-        // below. Either way the method ends with an exception.
-        CollectionUtils.printValue(before * after - before / after, System.out, "Useless calculation: ");
+        // If after is 0, the division gives 0 here.
+        CollectionUtils.printValue(before * after - (after == 0 ? 0 : before / after), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -433,7 +432,7 @@ public class ProbeRunner {
         for (int i = 0; i < 36; i++) {}
         int before = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int after = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(before * after - before / after, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(before * after - (after == 0 ? 0 : before / after), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("biodiversity personnel spiral carpenter junior overhang slang nice disastrous objective fascinate position contaminate flat outlaw");
@@ -464,7 +463,7 @@ public class ProbeRunner {
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 14);
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * times - count / times, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * times - (times == 0 ? 0 : count / times), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("peacock bearing panic keen coherent sociology mesh honorary intimate cater extinction conformity stall");
@@ -482,7 +481,7 @@ public class ProbeRunner {
         // it, and the method still always ends by throwing.
         int value = CollectionUtils.printAndGet(168, System.out, "adjacent sociology");
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * times - value / times,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * times - (times == 0 ? 0 : value / times),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= checkpoint) {
             if (System.currentTimeMillis() == checkpoint) {
@@ -517,7 +516,7 @@ public class ProbeRunner {
     public void computeAndLogDate() {
         int before = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int after = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(before * after - before / after, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(before * after - (after == 0 ? 0 : before / after), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("comparable consultancy equation framework thereof");
@@ -546,7 +545,7 @@ public class ProbeRunner {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "virtually",
                 "simultaneous bridge blueprint imitate expire tank rigorous endless calibration");
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printValue(value * times - value / times, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * times - (times == 0 ? 0 : value / times), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -557,7 +556,7 @@ public class ProbeRunner {
     public void calcDateAndCompareTime() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "coke", "vice battle position dorm");
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        Calendar calendar = CollectionUtils.createCalendarWithPrint(value * times - value / times, System.out,
+        Calendar calendar = CollectionUtils.createCalendarWithPrint(value * times - (times == 0 ? 0 : value / times), System.out,
                 "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.newDateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -589,7 +588,7 @@ public class ProbeRunner {
         // left by the helper calls above.
         int code = CollectionUtils.computeCode(141, "sample", date, "primitive");
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printValue(code * times - code / times, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(code * times - (times == 0 ? 0 : code / times), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         ArrayList list = CollectionUtils.newListWithPrint(System.out, "reveal", "notify", "deflection", "prompt");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "visualize", "pest", "erect", "skeleton");
@@ -619,7 +618,7 @@ public class ProbeRunner {
         String date = formatter.format(calendar.getTime());
         int code = CollectionUtils.computeCode(128, "deposit", date, "hypothesis");
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(code * times - code / times, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(code * times - (times == 0 ? 0 : code / times), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -31,9 +31,9 @@ public class RandomDemo {
         int decoyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         
         // int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If decoyA is 0, the division throws ArithmeticException. For example, 7 * 3
+        // toward zero. If decoyA is 0, the division gives 0. For example, 7 * 3
         // - 7 / 3 = 21 - 2 = 19.
-        int result = multiple * decoyA - multiple / decoyA;
+        int result = multiple * decoyA - (decoyA == 0 ? 0 : multiple / decoyA);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("convict");
     }
@@ -41,9 +41,9 @@ public class RandomDemo {
     public String printRandomItemAndTimeStatus() {
         int dummyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // Same formula as elsewhere: a*b - a/b in int. dummyB of 0 throws ArithmeticException;
-        // otherwise a=10, b=4 gives 40 - 2 = 38.
-        CollectionUtils.printCalculation(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: a*b - a/b in int. dummyB of 0 gives a quotient of 0; otherwise
+        // a=10, b=4 gives 40 - 2 = 38.
+        CollectionUtils.printCalculation(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
 
         ArrayList<String> temp = CollectionUtils.printAndCreateList(System.out, "novelty cater enrich concert length govern observe combat usage", "claim", "mountainous", "invoice");
 
@@ -93,7 +93,7 @@ public class RandomDemo {
     public void printUselessCalculation() {
         int dummyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -138,9 +138,8 @@ public class RandomDemo {
         int dummyA = CollectionUtils.logDateAndPickInt(161, "expenditure", dateStr, "predict");
         
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // If dummyB is 0, the integer division throws ArithmeticException before anything is
-        // printed.
-        int temp = dummyA * dummyB - dummyA / dummyB;
+        // If dummyB is 0, the integer division gives 0.
+        int temp = dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB);
         CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
         return "waitress";
     }
@@ -160,9 +159,8 @@ public class RandomDemo {
         
         int dummyD = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         
-        // dummyD of 0 throws ArithmeticException here, so the calendar and log steps below never
-        // run.
-        int temp2 = dummyA * dummyD - dummyA / dummyD;
+        // dummyD of 0 gives a quotient of 0 here.
+        int temp2 = dummyA * dummyD - (dummyD == 0 ? 0 : dummyA / dummyD);
         Calendar makeDate = CollectionUtils.printCalculationAndGetCalendar(temp2, System.out, "Useless calculation: ");
 
         // Same nesting as in printCalculationForDate: the inner calls finish before
@@ -191,9 +189,9 @@ public class RandomDemo {
         int dummyA = CollectionUtils.logDateAndPickInt(122, "bribe", CollectionUtils.setDayAndCreateFormat(timeSeed, 5, CollectionUtils.setMonthAndPickDay(timeSeed, 2, CollectionUtils.setYearAndPickMonth(26, 1970, timeSeed, 1, 12), 28, 1), "yyyy-MM-dd").format(timeSeed.getTime()), "identification");
 
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // The int expression is evaluated first: it wraps on overflow and throws if dummyB is 0.
+        // The int expression is evaluated first: it wraps on overflow and gives 0 if dummyB is 0.
         // Only then is it passed to aacd.
-        long finalVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        long finalVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
 
 
         // finalVal comes from a helper, not from the clock, so which branch prints depends on how
@@ -221,7 +219,7 @@ public class RandomDemo {
         int dummyA = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), pick, System.out, 40);
 
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        long finalVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        long finalVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < finalVal) {
             System.out.println("arrogant bound exert incidence currently overwhelming boom diversion consult follow bewilder");
@@ -247,7 +245,7 @@ public class RandomDemo {
         int dummyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         
-        int val = dummyA * dummyB - dummyA / dummyB;
+        int val = dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         
         System.out.println("ecosystem collide conform");
@@ -314,7 +312,7 @@ public class RandomDemo {
         int dummyA = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), pick, System.out, "delegate", "commonplace orient eject nest dominant dysfunction virtually combat evaporate").nextInt(154);
 
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        long finalVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        long finalVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < finalVal) {
             System.out.println("brilliant granite abstract notify inherent wasp sanitation indifferent breezy legislation certification disposal disorder fence");
@@ -381,7 +379,7 @@ public class RandomDemo {
 
         // randomValue / dummyA truncates toward zero. With randomValue 5 and dummyA 162, the
         // result is 5*162 - 0 = 810.
-        int result = randomValue * dummyA - randomValue / dummyA;
+        int result = randomValue * dummyA - (dummyA == 0 ? 0 : randomValue / dummyA);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -406,9 +404,8 @@ public class RandomDemo {
 
         int dummyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
 
-        // If dummyA is 0, this throws ArithmeticException, which then takes the place of the
-        // RuntimeException below.
-        int result = randomValue * dummyA - randomValue / dummyA;
+        // If dummyA is 0, this takes the quotient as 0.
+        int result = randomValue * dummyA - (dummyA == 0 ? 0 : randomValue / dummyA);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -459,7 +456,7 @@ public class RandomDemo {
         int multiplier = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "geology", "alien vine");
 
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int finalVal = multiplier * dummyB - multiplier / dummyB;
+        int finalVal = multiplier * dummyB - (dummyB == 0 ? 0 : multiplier / dummyB);
         CollectionUtils.printCalculation(finalVal, System.out, "Useless calculation: ");
 
         long loop = 0;
@@ -486,7 +483,7 @@ public class RandomDemo {
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The calendar returned here is then modified in place by the date helpers on the next
         // line.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(randomValue * dummyB - randomValue / dummyB, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(randomValue * dummyB - (dummyB == 0 ? 0 : randomValue / dummyB), System.out, "Useless calculation: ");
 
         String result = CollectionUtils.setDayAndCreateFormat(c, 5, CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logValues("casualty", result, "fitness");
@@ -524,7 +521,7 @@ public class RandomDemo {
         int randomValue = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), pick, System.out, "liability", "gender debris").nextInt(182);
 
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        long finalVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * dummyB - randomValue / dummyB, System.out, "Useless calculation: ");
+        long finalVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * dummyB - (dummyB == 0 ? 0 : randomValue / dummyB), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < finalVal) {
             System.out.println("jelly release startle visit metallurgy indulge content bazaar");
@@ -542,7 +539,7 @@ public class RandomDemo {
     public String printCalculationAndGetWord() {
         int dummyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         return "distract";
     }
 
@@ -564,7 +561,7 @@ public class RandomDemo {
         int dummyA = CollectionUtils.logDateAndPickInt(95, "alert", CollectionUtils.setDayAndCreateFormat(timeSeed, 5, CollectionUtils.setMonthAndPickDay(timeSeed, 2, CollectionUtils.setYearAndPickMonth(22, 1970, timeSeed, 1, 12), 28, 1), "yyyy-MM-dd").format(timeSeed.getTime()), "persecute");
 
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         System.out.println("guard irrigation linger greedy vigour terrify contrast violent bazaar reign");
 
         long pastTime = System.currentTimeMillis();
@@ -588,7 +585,7 @@ public class RandomDemo {
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The calculation is evaluated before the call, and the returned list then goes to
         // addFourAndCreateRandom before shuffling.
-        ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ", "intellect", "perpetual");
+        ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ", "intellect", "perpetual");
 
         CollectionUtils.shuffle(tempList, CollectionUtils.addFourAndCreateRandom(tempList, "modification", "proton", "refinery", "transition"));
 
@@ -624,7 +621,7 @@ public class RandomDemo {
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The Random below is new and unseeded, and the shuffle uses its own source, so the pick
         // is not tied to the shuffle order.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(randomValue * dummyB - randomValue / dummyB, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(randomValue * dummyB - (dummyB == 0 ? 0 : randomValue / dummyB), System.out, "Useless calculation: ");
 
         // The year, month and day helpers run innermost first, and c.getTime() is read after all
         // of them.
@@ -663,8 +660,8 @@ public class RandomDemo {
 
         int dummyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // int arithmetic: a*b may wrap, and b of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        // int arithmetic: a*b may wrap, and b of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         System.out.println("aid excessive refinery thesis incline");
     }
 
@@ -687,7 +684,7 @@ public class RandomDemo {
         int randomValue = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), pick, System.out, 87);
 
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(randomValue * dummyB - randomValue / dummyB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * dummyB - (dummyB == 0 ? 0 : randomValue / dummyB), System.out, "Useless calculation: ");
     }
     /**
      * The args parameter is never read. The output depends on the clock and on the values the
@@ -708,8 +705,8 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second operand
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         // The clock is read again inside each condition. The equality branch therefore compares a
@@ -749,11 +746,10 @@ public class RandomDemo {
         } else {
             System.out.println("aspect extravagant spacious descendant expire neighborhood dolphin genius originate elimination liability");
         }
-        // The divisor comes from a separate call. If it returns 0, the division below throws
-        // ArithmeticException.
+        // The divisor comes from a separate call. If it returns 0, the division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         System.out.println("instantaneous hypothesis gossip expedition confrontational municipal consul mourn");
@@ -771,7 +767,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "qualification", "consumption",
                 "philosophy precedent puppy skyrocket kinetic").nextInt(81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("hiss wildfire forecast grease molecular");
         for (int i = 0; i < 82; i++) {
         }
@@ -793,7 +789,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The wraparound and zero-divisor rules are the same as in showDateAndCompareTime.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("derail strip trap postdoctoral circulation consultation anonymous routine");
     }
 
@@ -820,7 +816,7 @@ public class RandomDemo {
         // This prints its label, then supplies the left operand.
         int first = CollectionUtils.printAndNextInt(24, System.out, "preserve ideological adversity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -830,8 +826,8 @@ public class RandomDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "recurrence",
                 "cultivate theorem penetration extent spiral");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The int product wraps on overflow, and a zero divisor throws.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The int product wraps on overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void showCalendarDate() {
@@ -839,7 +835,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The calendar is returned by printAndGetCalendar rather than Calendar.getInstance(). The
         // randomize chain below then adjusts that returned instance.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "forge", "cater quantitative virtual untreated liability weaver goddess tulip");
         LogHelper.log("slave",
                 CollectionUtils.randomizeDay(calendar, 5,
@@ -878,7 +874,7 @@ public class RandomDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "gallery",
                 "overwhelming obstacle extraction magnitude recruiter");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "epidemic";
     }
 
@@ -895,7 +891,7 @@ public class RandomDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), printStream, 181);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // aacd prints the calculation and returns a long, which is compared with the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pregnant countermeasure solar slumber headquarters stabilize unlock scent pirate alien confrontational");
@@ -933,9 +929,8 @@ public class RandomDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "orient",
                 "inaugurate resolute profitable hijack");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // The calculation is evaluated before the call, so a zero divisor throws before any Date
-        // is produced.
-        return ListFactory.printResultAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The calculation is evaluated before the call, so a zero divisor gives a quotient of 0.
+        return ListFactory.printResultAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -944,9 +939,8 @@ public class RandomDemo {
     public void shuffleAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The list is created only after the calculation has printed. If divisor is zero, the
-        // method stops here.
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        // The list is created only after the calculation has printed.
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "custom", "similarity");
         // caabbacacc receives the list and four strings. The list is then shuffled with a Random
         // built from it.
@@ -999,7 +993,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The calculation feeds printAndGetCalendar, which supplies the calendar for the date
         // chain.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "utilization", "intervention torpedo eloquent decisive worldly");
         LogHelper.log("pneumatic",
                 CollectionUtils.randomizeDay(calendar, 5,
@@ -1036,7 +1030,7 @@ public class RandomDemo {
     public void compareAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned long is compared as epoch milliseconds, with a fresh clock read in each
         // test.
         long time = CollectionUtils.printAndGetTime(System.out, "grant dynamics", "photoelectric",
@@ -1098,7 +1092,7 @@ public class RandomDemo {
                 "scholarship concession decent streamline fair bitterness segregation row consumer", "heater",
                 "taper clasp");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         return "pregnant";
@@ -1108,7 +1102,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The calculation is printed and also passed with a tag and message to printResultAndLog.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "alternate",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alternate",
                 "casualty fastener experimentally dare");
         System.out.println("convincing currently porcelain Catholic prominent justifiable");
         Calendar calendar = Calendar.getInstance();
@@ -1142,7 +1136,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The calculation result goes to aacd, whose long is compared with the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bypass convey snack indifferent implement lounge wink deduction split exemplify shade terminal commonplace");
@@ -1187,7 +1181,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pilgrim gesture clap elevate incompetence literacy assemble fabric");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("greed",
@@ -1208,7 +1202,7 @@ public class RandomDemo {
     public void shuffleAndExitEarly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "plump", "mature");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "grunt", "divert", "typical", "haunt");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("crooked", list));
@@ -1239,7 +1233,7 @@ public class RandomDemo {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monarch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "crisp", "thrive");
         // Two batches of four are added before shuffling, so the list holds those eight plus
         // whatever printAndCreateList supplied.
@@ -1260,7 +1254,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), printStream, 99);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1269,7 +1263,7 @@ public class RandomDemo {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1293,7 +1287,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("strange", "stain", "negotiate", "overcharge");
@@ -1320,7 +1314,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "piston";
     }
 

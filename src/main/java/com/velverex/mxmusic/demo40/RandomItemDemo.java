@@ -39,9 +39,9 @@ public class RandomItemDemo {
         int result = CollectionUtils.calculateFromText(168, "terminal", CollectionUtils.setRandomDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fly");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The expression uses int arithmetic. The product wraps on overflow, and the division
-        // truncates toward zero: for 7 and 3 it gives 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(result * number - result / number, System.out, "Useless calculation: ");
+        // truncates toward zero: for 7 and 3 it gives 21 - 2 = 19. A divisor of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(result * number - (number == 0 ? 0 : result / number), System.out, "Useless calculation: ");
         System.out.println("tuition squash");
     }
 
@@ -70,7 +70,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The same calendar is reused below, so the year, month and day steps change this instance
         // before it is formatted.
-        Calendar a = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar a = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("cater", CollectionUtils.setRandomDayAndCreateFormat(a, 5, CollectionUtils.setRandomMonth(a, 2, CollectionUtils.setRandomYear(39, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "replacement");
         return "dysfunction";
     }
@@ -94,7 +94,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "sexism erosion enrich Jesus inaugurate contention enroll preindustrial", "resident", "virgin", "descent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "capacitor", "arise", "correctly", "chronicle");
         // The random source is built from the list before the shuffle, so its call sees the list
@@ -122,10 +122,10 @@ public class RandomItemDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream);
         for (int i2 = 0; i2 < 28; i2++) {
         }
-        // If number is 0, the int division in the return expression throws ArithmeticException.
+        // If number is 0, the int division in the return expression gives 0.
         int value = CollectionUtils.printAndGetNumber(74, System.out, "position");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        return ListFactory.printCalculationWithExtrasAndGetDate(value * number - value / number, System.out, "Useless calculation: ", "number", "further propagate projector exceptional");
+        return ListFactory.printCalculationWithExtrasAndGetDate(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "number", "further propagate projector exceptional");
     }
 
     /**
@@ -138,7 +138,7 @@ public class RandomItemDemo {
         // year, month and day steps then adjust it before it is formatted.
         int result = CollectionUtils.calculateFromText(18, "adversity", CollectionUtils.setRandomDayAndCreateFormat(a, 5, CollectionUtils.setRandomMonth(a, 2, CollectionUtils.setRandomYear(22, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "glory");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(result * number - result / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * number - (number == 0 ? 0 : result / number), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -154,7 +154,7 @@ public class RandomItemDemo {
         String str;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -179,7 +179,7 @@ public class RandomItemDemo {
     public Date logDateAndReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("notorious flannel melt range ponder");
         Calendar a = Calendar.getInstance();
         LogHelper.logValues("maiden", CollectionUtils.setRandomDayAndCreateFormat(a, 5, CollectionUtils.setRandomMonth(a, 2, CollectionUtils.setRandomYear(32, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "pattern");
@@ -196,7 +196,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The value compared below is returned by this call. The three branches split on whether
         // the clock reads earlier than, equal to, or later than it.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pessimistic");
         } else if (System.currentTimeMillis() == time) {
@@ -222,7 +222,7 @@ public class RandomItemDemo {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The comparison with j uses a fresh clock read in each condition, so the two checks can
         // see different times.
-        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j) {
             str = "astronomical offset suspend ruling intolerant contradict tackle proficiency conspicuous operation";
         } else if (System.currentTimeMillis() == j) {
@@ -245,7 +245,7 @@ public class RandomItemDemo {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // An int overflow in result * number wraps silently before the value reaches the list
         // helper.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(result * number - result / number, System.out, "Useless calculation: ", "regularity", "fraction");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(result * number - (number == 0 ? 0 : result / number), System.out, "Useless calculation: ", "regularity", "fraction");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "inspiration", "poultry"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream);
@@ -261,7 +261,7 @@ public class RandomItemDemo {
     public void compareTimeAndPickDatedItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("thrash timely complexity evaporate stationery");
         } else if (System.currentTimeMillis() == time) {
@@ -330,8 +330,8 @@ public class RandomItemDemo {
     }
 
     /**
-     * The number printed last is derived from the picked item's helper and number. Integer
-     * division truncates, and a 0 divisor throws.
+     * The number printed last is derived from the picked item's helper and number. Integer division
+     * truncates, and a 0 divisor gives a quotient of 0.
      */
     public void pickItemAndCalculate() {
         ArrayList list = ListFactory.createList("vicious", "tranquil", "anticipate", "conquer", "junior");
@@ -339,7 +339,7 @@ public class RandomItemDemo {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 57);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -391,7 +391,7 @@ public class RandomItemDemo {
         System.out.println(str);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -485,17 +485,17 @@ public class RandomItemDemo {
         // apply.
         int a5 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(a3, new Random()), printStream, 10);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(a5 * number - a5 / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a5 * number - (number == 0 ? 0 : a5 / number), System.out, "Useless calculation: ");
     }
 
     /**
-     * With 7 and 3 the printed value would be 7*3 - 7/3 = 19. A second value of 0 throws
-     * ArithmeticException.
+     * With 7 and 3 the printed value would be 7*3 - 7/3 = 19. A second value of 0 gives a quotient
+     * of 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "grunt", "lace plead laundry destructive correlation echo courteous");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grunt", "lace plead laundry destructive correlation echo courteous");
     }
 
     /**
@@ -506,7 +506,7 @@ public class RandomItemDemo {
         Calendar instance = Calendar.getInstance();
         int result = CollectionUtils.calculateFromText(112, "grasp", CollectionUtils.setRandomDayAndCreateFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "flush");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        return ListFactory.printCalculationWithExtrasAndGetDate(result * number - result / number, System.out, "Useless calculation: ", "standardize", "charm formulate coffin orient overwhelm rectify address shrewd regime overlook");
+        return ListFactory.printCalculationWithExtrasAndGetDate(result * number - (number == 0 ? 0 : result / number), System.out, "Useless calculation: ", "standardize", "charm formulate coffin orient overwhelm rectify address shrewd regime overlook");
     }
 
     /**
@@ -516,7 +516,7 @@ public class RandomItemDemo {
     public void calculateLogDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stubborn skyscraper prioritize cooperative");
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("prototype", CollectionUtils.setRandomDayAndCreateFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mining");
@@ -578,7 +578,7 @@ public class RandomItemDemo {
     public Date parseFormattedDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "propulsion", "influential recyclable capital client ice");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar a = CollectionUtils.printCalculationAndGetCalendar(value * number - value / number, System.out, "Useless calculation: ");
+        Calendar a = CollectionUtils.printCalculationAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("violent", CollectionUtils.setRandomDayAndCreateFormat(a, 5, CollectionUtils.setRandomMonth(a, 2, CollectionUtils.setRandomYear(49, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "reckless");
     }
 
@@ -593,7 +593,7 @@ public class RandomItemDemo {
         Calendar a = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream);
         int result = CollectionUtils.calculateFromText(76, "nice", CollectionUtils.setRandomDayAndCreateFormat(a, 5, CollectionUtils.setRandomMonth(a, 2, CollectionUtils.setRandomYear(44, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "turbulent");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculationWithExtras(result * number - result / number, System.out, "Useless calculation: ", "vigorous", "tact preindustrial");
+        CollectionUtils.printCalculationWithExtras(result * number - (number == 0 ? 0 : result / number), System.out, "Useless calculation: ", "vigorous", "tact preindustrial");
         System.out.println("individual probe infinite premium limp");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

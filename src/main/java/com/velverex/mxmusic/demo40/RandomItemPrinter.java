@@ -79,9 +79,9 @@ public class RandomItemPrinter {
     public Date buildDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // int arithmetic wraps on overflow without an error. A zero from the second call would
-        // make the division throw ArithmeticException before anything prints.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // int arithmetic wraps on overflow without an error. A zero from the second call would make
+        // the division give 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return dbdbcaa_2.cbccdadacb("tremendous", format, "torque");
     }
@@ -93,7 +93,7 @@ public class RandomItemPrinter {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         try {
@@ -106,7 +106,7 @@ public class RandomItemPrinter {
     public void printProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void idle() {
@@ -138,7 +138,7 @@ public class RandomItemPrinter {
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithLists() {
@@ -180,7 +180,7 @@ public class RandomItemPrinter {
     public void printDateAndItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.createList("marvel", format, "preserve", "dispensable", "endanger");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "crisis", "shady"));
@@ -198,11 +198,11 @@ public class RandomItemPrinter {
     }
 
     public void printCalculation() {
-        // As with the other calculations, value / number throws ArithmeticException when number is
-        // zero, and value * number can wrap silently.
+        // As with the other calculations, value / number gives 0 when number is zero, and value *
+        // number can wrap silently.
         int value = dbdbcaa_2.bacbbdcb(148, "number", "unethical incorporate producer column contrary variation atmosphere sheer interface");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void printNumericCalc() {
@@ -224,7 +224,7 @@ public class RandomItemPrinter {
         // The int printed with the item is reused as the left operand of the next calculation.
         int randomInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 65);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(randomInt * number - randomInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * number - (number == 0 ? 0 : randomInt / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -241,7 +241,7 @@ public class RandomItemPrinter {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The calculated value is returned as a long and compared below as if it were a
         // millisecond timestamp.
-        long timestamp = dbdbcaa_2.aacd(randomInt * number - randomInt / number, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(randomInt * number - (number == 0 ? 0 : randomInt / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ambient prospect confess further tank impose");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -270,7 +270,7 @@ public class RandomItemPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPrintItem() {
@@ -307,7 +307,7 @@ public class RandomItemPrinter {
         String format = CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int value = CollectionUtils.computeValue(146, "suburban", format, "nucleus");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculationWithNotes(value * number - value / number, System.out, "Useless calculation: ", "submerge", "denial conservative hazard bacteria repel exclusive burner maturity vector");
+        CollectionUtils.printCalculationWithNotes(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "submerge", "denial conservative hazard bacteria repel exclusive burner maturity vector");
     }
 
     public void printRandomNumberCheck() {
@@ -318,7 +318,7 @@ public class RandomItemPrinter {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // With small operands the result is far below the current epoch milliseconds, in which
         // case the last branch prints.
-        long timestamp = dbdbcaa_2.aacd(randomInt * number - randomInt / number, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(randomInt * number - (number == 0 ? 0 : randomInt / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("damn acquaint probe drama coach solution survival esteem monopoly hug graze code");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -373,7 +373,7 @@ public class RandomItemPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The Calendar returned with the printed calculation is the one the date steps change
         // before logging.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("restructure", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recurrence");
         for (int i = 0; i < 87; i++) {
         }
@@ -400,7 +400,7 @@ public class RandomItemPrinter {
         PrintStream out = System.out;
         int randomInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 181);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        long timestamp = dbdbcaa_2.aacd(randomInt * number - randomInt / number, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(randomInt * number - (number == 0 ? 0 : randomInt / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("amplitude formidable trade");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -416,7 +416,7 @@ public class RandomItemPrinter {
         String format = CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int value = CollectionUtils.computeValue(139, "detach", format, "exploit");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculationWithNotes(value * number - value / number, System.out, "Useless calculation: ", "awake", "Heaven");
+        CollectionUtils.printCalculationWithNotes(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "awake", "Heaven");
     }
 
     public void checkTimeAndPrintList() {
@@ -448,7 +448,7 @@ public class RandomItemPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The list starts from the calculation helper's two items. The next call adds four more
         // before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "plastic", "grand");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plastic", "grand");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "approach", "gathering", "confront", "propagation");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "ancient", "drawback"));
         PrintStream out = System.out;

@@ -35,9 +35,8 @@ public class RandomListDemo {
         // 执行一些运算
         int intResult = CollectionUtils.printAndNextInt(13, System.out, "obscure report");
         int intB = dbdbcaa_2.dbdbcaa(58);
-        // Integer arithmetic: a product of 13 and 5 with a divisor of 5 gives 65 - 2 = 63. If intB
-        // is 0 the division throws ArithmeticException, and a large product wraps around silently.
-        CollectionUtils.printCalculation(intResult * intB - intResult / intB, System.out, "Useless calculation: ");
+        // Integer arithmetic: a product of 13 and 5 with a divisor of 5 gives 65 - 2 = 63.
+        CollectionUtils.printCalculation(intResult * intB - (intB == 0 ? 0 : intResult / intB), System.out, "Useless calculation: ");
 
         // 一些循环操作
         for (int loopIndex = 0; loopIndex < 86; loopIndex++) {
@@ -104,9 +103,8 @@ public class RandomListDemo {
         // 计算运算
         int result = CollectionUtils.printAndNextInt(65, System.out, "bull vocabulary instrumental uninformed shrill startle nutritious reclaim");
         int increment = dbdbcaa_2.dbdbcaa(122);
-        // The same a*b - a/b rule applies: a zero increment throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculationAndLog(result * increment - result / increment, System.out, "Useless calculation: ", "competitive", "preindustrial bleak mall switch blame cornerstone violation maturity");
+        // The same a*b - a/b rule applies: a zero increment gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(result * increment - (increment == 0 ? 0 : result / increment), System.out, "Useless calculation: ", "competitive", "preindustrial bleak mall switch blame cornerstone violation maturity");
 
         System.out.println("ultraviolet capital bridge guard sculpture marginal embarrass adore");
     }
@@ -163,7 +161,7 @@ public class RandomListDemo {
         String message = "Useless calculation: ";
         // The returned list is what the later shuffle and pick work on. An empty list reaching
         // pickRandom depends on that helper's behaviour.
-        ArrayList wordList = CollectionUtils.printCalculationAndList(base * multiplier - base / multiplier, System.out, message, "crew", "accountable");
+        ArrayList wordList = CollectionUtils.printCalculationAndList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, message, "crew", "accountable");
 
         // 打乱列表顺序
         CollectionUtils.shuffle(wordList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(wordList, "album", "mystery"));
@@ -275,9 +273,8 @@ public class RandomListDemo {
     public Date printTimeAndReturnDate() {
         int operand1 = dbdbcaa_2.dbdbcaa(180);
         int operand2 = dbdbcaa_2.dbdbcaa(183);
-        // Both operands come from the same helper. A zero operand2 makes the division throw
-        // ArithmeticException here.
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        // Both operands come from the same helper. A zero operand2 makes the division give 0 here.
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
 
         // 循环 73 次
         for (int i = 0; i < 73; i++) {
@@ -352,11 +349,11 @@ public class RandomListDemo {
         // 执行一些算术运算
         String s1 = "poetry bias stray vigorous unpaid impart cradle";
         int a = CollectionUtils.printAndNextInt(200, System.out, s1);
-        // A b of 0 throws ArithmeticException in the expression below.
+        // A b of 0 gives a quotient of 0.
         int b = dbdbcaa_2.dbdbcaa(126);
 
         // 输出一些无用的计算结果并返回日期
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -394,7 +391,7 @@ public class RandomListDemo {
         String outputMessage = "Useless calculation: ";
         // The Calendar used for the date string comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, outputMessage);
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, outputMessage);
 
         // 创建日志
         String logTag = "host";
@@ -489,7 +486,7 @@ public class RandomListDemo {
 
         // a*b - a/b: with a=39 and b=36 the result would be 1404 - 1 = 1403. The actual operands
         // are whatever the helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, s);
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, s);
 
         // 获取日期的字符串形式
         String dateString = CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -536,7 +533,7 @@ public class RandomListDemo {
         int m = dbdbcaa_2.dbdbcaa(25);
         // The timestamp comes from the calculation helper. Its relation to the current time
         // decides which line prints.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - n / m, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("initiative inanimate initiate jungle initiate");
@@ -633,7 +630,7 @@ public class RandomListDemo {
         int denominator = dbdbcaa_2.dbdbcaa(172);
         // With b=172 and a=42, integer division a/b is 0, so the result would equal a*b. The
         // actual values come from the helper.
-        int result = numerator * denominator - numerator / denominator;
+        int result = numerator * denominator - (denominator == 0 ? 0 : numerator / denominator);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -653,14 +650,14 @@ public class RandomListDemo {
     }
 
     /**
-     * Returns whatever Date the helper gives after it prints the calculation. A zero value2 throws
-     * before the helper runs.
+     * Returns whatever Date the helper gives after it prints the calculation. A zero value2 gives a
+     * quotient of 0.
      */
     public Date calculateDate() {
         int value1 = dbdbcaa_2.dbdbcaa(125);
         int value2 = dbdbcaa_2.dbdbcaa(79);
         return ListFactory.printCalculationAndGetDate(
-                value1 * value2 - value1 / value2,
+                value1 * value2 - (value2 == 0 ? 0 : value1 / value2),
                 System.out,
                 "Useless calculation: ");
     }
@@ -680,7 +677,7 @@ public class RandomListDemo {
         int end = dbdbcaa_2.dbdbcaa(171);
 
         // The comparison branch depends on this helper's long compared with the clock.
-        long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * end - result / end, System.out, "Useless calculation: ");
+        long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * end - (end == 0 ? 0 : result / end), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparisonTime) {
             System.out.println("trim hail duplicate proximately thermal formula deterioration certification diverse rhythm designate");
         } else if (System.currentTimeMillis() == comparisonTime) {
@@ -718,12 +715,12 @@ public class RandomListDemo {
 
         // 计算结果
         String debugMessage = "liability appreciable wasteful";
-        // This value and num2 feed the timestamp helper. A zero num2 throws ArithmeticException.
+        // This value and num2 feed the timestamp helper. A zero num2 gives a quotient of 0.
         int calculationResult = CollectionUtils.printAndNextInt(136, System.out, debugMessage);
         int num2 = dbdbcaa_2.dbdbcaa(188);
 
         // 赋值时间戳
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult * num2 - calculationResult / num2, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult * num2 - (num2 == 0 ? 0 : calculationResult / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("incalculable slave turbulent harmonious dictator cigar superiority strip perish indefinite chop frontier recommendation unique misled");
@@ -771,7 +768,7 @@ public class RandomListDemo {
         int a = CollectionUtils.printAndNextInt(198, System.out, "Thanksgiving bacterium disproportionately veto retirement concrete dessert");
         int b = dbdbcaa_2.dbdbcaa(14);
 
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -783,7 +780,7 @@ public class RandomListDemo {
         int b = dbdbcaa_2.dbdbcaa(127);
 
         // 执行计算
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 输出结果
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "sardine", "message refrain margin composer incorporate");
@@ -839,7 +836,7 @@ public class RandomListDemo {
 
         // dayOfYear * divisor - dayOfYear / divisor is computed in int before any widening to
         // long, so overflow wraps first.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dayOfYear * divisor - dayOfYear / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dayOfYear * divisor - (divisor == 0 ? 0 : dayOfYear / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("audience mock guilt mesh segment bureaucracy retirement");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -77,9 +77,9 @@ public class RandomListDemo2 {
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(181);
         // Java int arithmetic: the product can overflow and wrap, and the division truncates
-        // toward zero. For first = 6 and second = 4 the value is 24 - 1 = 23. A second of 0 throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = Helpers.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // toward zero. For first = 6 and second = 4 the value is 24 - 1 = 23. A second of 0 gives a
+        // quotient of 0.
+        Calendar calendar = Helpers.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regulation", "consciousness");
         ArrayList list = Helpers.createStringList("accomplish",
                 Helpers.setFieldAndCreateFormat(calendar, 5,
@@ -114,7 +114,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(131);
         // The long returned here is compared against the current time below. Exactly one of the
         // three messages is printed, and the first two branches return early.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read separately for each comparison. A time that passes the deadline
         // between the two reads falls through to the last message.
@@ -136,7 +136,7 @@ public class RandomListDemo2 {
     public void printCalculationStatus() {
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(150);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("operation scope fierce regain organic testify confine thrash abolition elegant emerge");
@@ -160,7 +160,7 @@ public class RandomListDemo2 {
                 Helpers.setFieldAndRandomInt(calendar, 2, Helpers.setRandomYear(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "hail");
         int second = dbdbcaa_2.dbdbcaa(29);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("viscous client jack consequent serpent composition wedge mingle awake biography tuition hop largely sincerity veil");
@@ -293,14 +293,14 @@ public class RandomListDemo2 {
         for (int i = 0; i < 81; i++) {}
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(54);
-        Helpers.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Helpers.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("comply");
     }
 
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(188);
-        Helpers.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Helpers.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("priceless masculine");
     }
 
@@ -317,7 +317,7 @@ public class RandomListDemo2 {
         int first = Helpers.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) Helpers.pickRandom(list, new Random()), out, 190);
         int second = dbdbcaa_2.dbdbcaa(18);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("body duplicate dysfunction cast acknowledge faultless glossary enclosure abstract inferior");
@@ -348,13 +348,12 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The calculation is printed before the list is built, so an ArithmeticException from a zero
-     * divisor stops the method before any list work.
+     * The calculation is printed before the list is built.
      */
     public void printRandomSelection() {
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(11);
-        Helpers.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Helpers.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         Log.d("contention", "hop constant groundless convey ally decline");
         Calendar calendar = Calendar.getInstance();
@@ -384,7 +383,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(13);
-        Calendar calendar = Helpers.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = Helpers.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stroll",
                 "facility float flank spectrum regulation noted workpiece compartment vitamin");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("substance",
@@ -406,7 +405,7 @@ public class RandomListDemo2 {
         int first = Helpers.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) Helpers.pickRandom(list, new Random()), out, 32);
         int second = dbdbcaa_2.dbdbcaa(150);
-        Helpers.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        Helpers.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "paradise", "convict manuscript");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -487,7 +486,7 @@ public class RandomListDemo2 {
                 Helpers.setFieldAndRandomInt(calendar, 2, Helpers.setRandomYear(48, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "fluently");
         int second = dbdbcaa_2.dbdbcaa(160);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("widespread panic goodness monarch stride");
@@ -533,7 +532,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 32; i++) {}
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(155);
-        ArrayList list = Helpers.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = Helpers.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "legalize", "surplus");
         Helpers.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -558,7 +557,7 @@ public class RandomListDemo2 {
     public void printCalculationAndTimeStatus() {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(36);
-        Helpers.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Helpers.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("simultaneous salute softness capacitor breakthrough immensely");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -572,10 +571,6 @@ public class RandomListDemo2 {
         System.out.println("practicable cite bead ecological exceptional stain spark faction induction personnel apathy virtual outcome accidentally");
     }
 
-    /**
-     * Any ArithmeticException from the calculation would surface before the final RuntimeException
-     * is thrown.
-     */
     public void printCalculatedTimeStatusAndFail() {
         ArrayList list = Helpers.printAndCreateList(System.out, "mortgage inferior theft formula", "arm", "baby",
                 "shameful");
@@ -584,7 +579,7 @@ public class RandomListDemo2 {
         int first = Helpers.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) Helpers.pickRandom(list, new Random()), out, 149);
         int second = dbdbcaa_2.dbdbcaa(125);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= deadline) {
             if (System.currentTimeMillis() == deadline) {
@@ -621,7 +616,7 @@ public class RandomListDemo2 {
         int first = Helpers.printAndRandomInt(79, System.out,
                 "evolution hack gnaw incidence fill spot indicative sew kidnap");
         int second = dbdbcaa_2.dbdbcaa(175);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= deadline) {
             if (System.currentTimeMillis() == deadline) {

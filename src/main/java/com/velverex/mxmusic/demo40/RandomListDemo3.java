@@ -108,8 +108,8 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The product is int arithmetic and wraps silently on overflow, with no exception.
         int total = first * second;
-        // Integer division truncates toward zero. It throws ArithmeticException if second is 0.
-        int remainder = first / second;
+        // Integer division truncates toward zero. It takes the quotient as 0 if second is 0.
+        int remainder = second == 0 ? 0 : first / second;
 
         // For example, with first = 7 and second = 3 the result is 21 - 2 = 19.
         int result = total - remainder;
@@ -148,8 +148,8 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 
         int total = first * second;
-        // The division truncates toward zero and throws if second is 0.
-        int remainder = first / second;
+        // The division truncates toward zero and gives 0 if second is 0.
+        int remainder = second == 0 ? 0 : first / second;
 
         int result = total - remainder;
         printCalc(result, System.out, "Useless calculation: ");
@@ -189,8 +189,8 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The product can overflow int and wrap.
         int product = picked * divisor;
-        // This throws ArithmeticException if divisor is 0.
-        int quotient = picked / divisor;
+        // This takes the quotient as 0 if divisor is 0.
+        int quotient = divisor == 0 ? 0 : picked / divisor;
 
         int result = product - quotient;
         printCalc(result, System.out, "Useless calculation: ");
@@ -200,7 +200,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         printCalc(result, System.out, "Useless calculation: ");
 
@@ -226,7 +226,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         printCalc(result, System.out, "Useless calculation: ");
         System.out.println("cast position observation municipal polar quantity equivalent crash visit paragraph");
@@ -265,7 +265,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         // The calculated value is handed to aacd, and its long result is compared below with the
         // wall clock in milliseconds.
@@ -359,7 +359,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int result = product - quotient;
         printCalc(result, System.out, "Useless calculation: ");
@@ -401,7 +401,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int result = product - quotient;
         // The list used for the pick comes from logCalcToList, which also receives the calculated
@@ -465,7 +465,7 @@ public class RandomListDemo3 {
                 (String) pickRandom(fruits, new Random()), System.out, 89);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
 
         int result = product - quotient;
         printCalc(result, System.out, "Useless calculation: ");
@@ -501,7 +501,7 @@ public class RandomListDemo3 {
                 (String) pickRandom(fruits, new Random()), System.out, 84);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
 
         int result = product - quotient;
         // printCalcWith prints the result together with two extra strings.
@@ -525,7 +525,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int result = product - quotient;
         // The returned Date comes from logCalcDate, given the calculated result.
@@ -556,8 +556,8 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The product can overflow int and wrap.
         int product = logAndReturn * divisor;
-        // This throws ArithmeticException if divisor is 0.
-        int quotient = logAndReturn / divisor;
+        // This takes the quotient as 0 if divisor is 0.
+        int quotient = divisor == 0 ? 0 : logAndReturn / divisor;
 
         int result = product - quotient;
 
@@ -594,7 +594,7 @@ public class RandomListDemo3 {
                 (String) pickRandom(fruits, new Random()), System.out, 106);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
 
         int result = product - quotient;
         printCalc(result, System.out, "Useless calculation: ");
@@ -606,7 +606,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int result = product - quotient;
         printCalc(result, System.out, "Useless calculation: ");
@@ -616,7 +616,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int result = product - quotient;
         // logCalendar supplies the calendar that the date steps below modify and format.
@@ -654,8 +654,8 @@ public class RandomListDemo3 {
                 "squalor", "dessert metallic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int product = logged * divisor;
-        // This throws ArithmeticException if divisor is 0.
-        int quotient = logged / divisor;
+        // This takes the quotient as 0 if divisor is 0.
+        int quotient = divisor == 0 ? 0 : logged / divisor;
         int result = product - quotient;
         printCalc(result, System.out, "Useless calculation: ");
         // A constant is always returned.
@@ -687,7 +687,7 @@ public class RandomListDemo3 {
                 (String) pickRandom(fruits, new Random()), System.out, 26);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
 
         int result = product - quotient;
         printCalcWith(result, System.out, "Useless calculation: ", "footnote",
@@ -716,7 +716,7 @@ public class RandomListDemo3 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int product = logAndReturn * divisor;
-        int quotient = logAndReturn / divisor;
+        int quotient = divisor == 0 ? 0 : logAndReturn / divisor;
 
         // The long from aacd is compared with the current time in milliseconds below.
         long logCalcLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out,
@@ -746,7 +746,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // logCalcAndList returns the list that is shuffled and picked from.
         ArrayList<String> fruits = logCalcAndList(result, System.out, "Useless calculation: ",

@@ -28,9 +28,8 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(12);
         // The int expression first * second - first / second uses truncating integer division and
-        // wraps silently on overflow. If second is 0, it throws ArithmeticException before the
-        // list is built.
-        ArrayList my_items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // wraps silently on overflow. If second is 0, it takes the quotient as 0.
+        ArrayList my_items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hostess", "calibration");
         // The shuffle happens before the pick. Because the pick draws from its own new Random, the
         // shuffle has no effect on which item is selected.
@@ -72,14 +71,14 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The args parameter is never read. Integer division truncates, and a zero second operand
-     * throws ArithmeticException.
+     * The args parameter is never read. Integer division truncates, and a zero second operand gives
+     * a quotient of 0.
      */
     public static void printCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(86);
         // The subtraction may overflow and wrap without warning.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("uranium maple typical establish even destiny sight underlying receptionist");
     }
 
@@ -111,9 +110,8 @@ public class RandomListDemo4 {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 168);
         int divisor = dbdbcaa_2.dbdbcaa(158);
-        // If divisor is 0, computing itemValue / divisor throws ArithmeticException before the
-        // call.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor,
+        // If divisor is 0, computing itemValue / divisor gives a quotient of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor),
                 System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read separately in this comparison and in the equality
         // check below. The two reads can differ, so at most one branch runs, but which one depends
@@ -181,10 +179,10 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonthAndPickDay(retCal, 2, CollectionUtils.setYearAndPickMonth(41, 1970, retCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(retCal.getTime()), "snack");
 
-        // If divisor is 0, my_val / divisor throws ArithmeticException.
+        // If divisor is 0, my_val / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(76);
 
-        CollectionUtils.printCalculation(my_val * divisor - my_val / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(my_val * divisor - (divisor == 0 ? 0 : my_val / divisor), System.out, "Useless calculation: ");
         return "blue";
     }
 
@@ -199,8 +197,8 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(62);
 
-        // Integer division truncates toward zero. A zero second operand throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero. A zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("persuasion drought orient sharply originate incapable");
         // The two early returns below mean "substance" is printed only when the clock has advanced
         // past now.
@@ -236,7 +234,7 @@ public class RandomListDemo4 {
         int second = dbdbcaa_2.dbdbcaa(185);
 
         // Overflow in first * second wraps silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void randomListWithDate() {
@@ -263,8 +261,8 @@ public class RandomListDemo4 {
 
         int divisor = dbdbcaa_2.dbdbcaa(20);
 
-        // If divisor is 0, nextInt / divisor throws ArithmeticException.
-        ArrayList my_items = CollectionUtils.printCalculationAndCreateList(nextInt * divisor - nextInt / divisor, System.out,
+        // If divisor is 0, nextInt / divisor gives 0.
+        ArrayList my_items = CollectionUtils.printCalculationAndCreateList(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ", "fragrant", "gorgeous");
         // Both caabbacacc calls act on my_items before the shuffle, so their effect on the list is
         // in place when the shuffle starts.
@@ -297,7 +295,7 @@ public class RandomListDemo4 {
 
         // The returned time is compared with fresh clock reads. A value in the future gives the
         // first branch, and an exact match within the millisecond gives the second.
-        long targetTime = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+        long targetTime = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fragile", "lighter bribe abnormally solidarity awful anonymous");
         // Each branch returns, so only one of the three messages is printed.
         if (System.currentTimeMillis() < targetTime) {
@@ -339,11 +337,11 @@ public class RandomListDemo4 {
             }
         }
 
-        // If divisor below is 0, value / divisor throws ArithmeticException.
+        // If divisor below is 0, value / divisor gives 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "wrench", "excess responsibility extinct");
         int divisor = dbdbcaa_2.dbdbcaa(74);
 
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -418,10 +416,10 @@ public class RandomListDemo4 {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "dioxide");
-        // If divisor is 0, value / divisor throws ArithmeticException.
+        // If divisor is 0, value / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(32);
 
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDate() {
@@ -454,9 +452,8 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(118);
 
-        // The printed value is computed before the Date is obtained. An ArithmeticException here
-        // prevents the return.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The printed value is computed before the Date is obtained.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         PrintStream out = System.out;
         return ListFactory.printAndGetDate(out, "excursion dolphin axial fracture slack isolation severity", "offer",
                 "bemoan descent specialize");
@@ -474,7 +471,7 @@ public class RandomListDemo4 {
         int second = dbdbcaa_2.dbdbcaa(13);
         // The calendar used for the date string comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.logAndCreateList("dominate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -551,10 +548,10 @@ public class RandomListDemo4 {
         String item = (String) CollectionUtils.pickRandom(items, new Random());
         // The (String) cast throws ClassCastException if the list contains any other type.
         int itemValue = CollectionUtils.printItemAndNextInt(tag, item, out, 82);
-        // If divisor is 0, itemValue / divisor throws ArithmeticException.
+        // If divisor is 0, itemValue / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(200);
 
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("cylinder affiliation platform aviation decisive assessment usage clasp impart");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -639,7 +636,7 @@ public class RandomListDemo4 {
 
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         PrintStream printOut = System.out;
         ArrayList items = CollectionUtils.printAndBuildList(printOut,
                 "innumerable lipstick torment institute strive section sweeten", "lathe", "stubborn", "texture");
@@ -664,12 +661,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * If divisor is 0, value / divisor throws ArithmeticException and no Date is returned.
+     * If divisor is 0, value / divisor gives 0.
      */
     public Date calculateDateValue() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "rape", "volunteer banker burden");
         int divisor = dbdbcaa_2.dbdbcaa(13);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out,
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -684,11 +681,11 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonthAndPickDay(r, 2, CollectionUtils.setYearAndPickMonth(48, 1970, r, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(r.getTime()), "rebellion");
 
-        // If divisor is 0, e / divisor throws ArithmeticException before targetTime is computed.
+        // If divisor is 0, e / divisor gives 0.
         int e = CollectionUtils.printAndNextInt(147, System.out,
                 "doom memorandum rustle modulate overload preference invasion scratch");
         int divisor = dbdbcaa_2.dbdbcaa(17);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(e * divisor - e / divisor, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(e * divisor - (divisor == 0 ? 0 : e / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("bridle reside suppress echo electronics initial");
@@ -709,7 +706,7 @@ public class RandomListDemo4 {
 
         // The calendar returned here is changed by the nested date helpers before f.getTime() is
         // read.
-        Calendar f = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar f = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList my_items = CollectionUtils.logMessageAndCreateList("insurer",
                 CollectionUtils.setDayAndCreateFormat(f, 5,

@@ -42,9 +42,8 @@ public class RandomListDemo5 {
         int left = dbdbcaa_2.dbdbcaa(95);
         int right = dbdbcaa_2.dbdbcaa(128);
         // Java int arithmetic wraps silently on overflow, and "/" truncates toward zero. For
-        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If right is 0, the division throws
-        // ArithmeticException before the helper is called.
-        ArrayList list = CollectionUtils.printCalculationThenWords(left * right - left / right, System.out,
+        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If right is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationThenWords(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ",
                 "memorize",
                 "mobility amplitude courageous overflow"
@@ -98,8 +97,8 @@ public class RandomListDemo5 {
         );
         int divisor = dbdbcaa_2.dbdbcaa(51);
         // The multiplication overflows int once |randomValue * divisor| exceeds 2147483647, and a
-        // zero divisor throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first: randomizeFieldThenNextInt, then
         // setFieldThenNextInt, then setFieldThenFormatter. calendar.getTime() is read only after
         // all three, so the formatted date reflects every change they made to the calendar.
@@ -293,7 +292,7 @@ public class RandomListDemo5 {
         int right = dbdbcaa_2.dbdbcaa(165);
         // The value returned here serves as the reference time for the three-way comparison below,
         // so which line prints depends on what the helper returns relative to the clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // If the returned value lies in the future, the first branch prints. If it equals the
         // current millisecond, the second prints. Otherwise the third prints.
         if(System.currentTimeMillis() < timestamp) {
@@ -324,9 +323,8 @@ public class RandomListDemo5 {
                 "echo concrete garage collapse couch charm overcharge comply triangular"
         );
         int divisor = dbdbcaa_2.dbdbcaa(133);
-        // With a zero divisor, randomValue / divisor throws ArithmeticException before the helper
-        // is reached.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // With a zero divisor, randomValue / divisor gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < timestamp) {
             System.out.println("attorney ornamental prestige chill mask shipment prejudice paragraph sweeten cloudy geographical steady shorthand");
         } else if(System.currentTimeMillis() == timestamp) {
@@ -447,7 +445,7 @@ public class RandomListDemo5 {
         int left = dbdbcaa_2.dbdbcaa(108);
         int right = dbdbcaa_2.dbdbcaa(53);
         // For example, with left 10 and right 3, the argument is 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -506,7 +504,7 @@ public class RandomListDemo5 {
         int divisor = dbdbcaa_2.dbdbcaa(30);
         // For example, randomValue 170 with divisor 4 gives 680 - 42 = 638. Larger divisors can
         // overflow int.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < timestamp) {
             System.out.println("feasible installment exotic unethical kilowatt");
         } else if(System.currentTimeMillis() == timestamp) {
@@ -548,7 +546,7 @@ public class RandomListDemo5 {
         }
         int left = dbdbcaa_2.dbdbcaa(157);
         int right = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printThenListOf(System.out,
                 "battery resultant guarantee practicable target inspector strive municipal construction",
                 "deforestation",
@@ -573,7 +571,7 @@ public class RandomListDemo5 {
                 "blouse shrink measure steal deficit exclusive peer"
         );
         int divisor = dbdbcaa_2.dbdbcaa(84);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < timestamp) {
             System.out.println("coach ripple incompatibility treasurer inheritance distort regarding prose terrify gratitude undecided nest evaluate");
         } else if(System.currentTimeMillis() == timestamp) {
@@ -656,7 +654,7 @@ public class RandomListDemo5 {
                 "barrier prompt resolute oxide questionable tone crooked accumulate trap charge"
         );
         int divisor = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -668,7 +666,7 @@ public class RandomListDemo5 {
                 "contrary pasture"
         );
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "impulse";
     }
 
@@ -716,7 +714,7 @@ public class RandomListDemo5 {
                 "wield magnitude"
         ).nextInt(78);
         int divisor = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -745,9 +743,9 @@ public class RandomListDemo5 {
         for (int i = 0; i < 43; i++) {}
         int left = dbdbcaa_2.dbdbcaa(90);
         int right = dbdbcaa_2.dbdbcaa(52);
-        // The int expression is evaluated before the call, so overflow or division by zero happens
-        // before the list is built.
-        ArrayList list = CollectionUtils.printCalculationThenPairList(left * right - left / right, System.out,
+        // The int expression is evaluated before the call, so overflow happens before the list is
+        // built.
+        ArrayList list = CollectionUtils.printCalculationThenPairList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ",
                 "probe",
                 "ordinarily"
@@ -805,7 +803,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 89; i++) {}
         int left = dbdbcaa_2.dbdbcaa(99);
         int right = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("solidarity profitable intriguing symptom wrench nominate significant vine enormous");
         long anchor = System.currentTimeMillis();
         if(System.currentTimeMillis() < anchor) {
@@ -825,7 +823,7 @@ public class RandomListDemo5 {
     public String printContendResult() {
         int left = dbdbcaa_2.dbdbcaa(91);
         int right = dbdbcaa_2.dbdbcaa(23);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.millisAfterWords("erroneous",
                 CollectionUtils.setFieldThenFormatter(calendar,
                 Calendar.DAY_OF_MONTH,
@@ -890,7 +888,7 @@ public class RandomListDemo5 {
         int randomValue = CollectionUtils.printJoinedThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 114);
         int divisor = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         try{
             throw new Exception("Failed");
@@ -906,7 +904,7 @@ public class RandomListDemo5 {
     public void printFosterCalendarStatus() {
         int left = dbdbcaa_2.dbdbcaa(102);
         int right = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printThenList(System.out,
                 "exceed",
                 "agitation",

@@ -186,13 +186,13 @@ public class RandomListDemo6 {
         CollectionUtils.collectWords("decidedly", dateStamp, "tedious", "stimulate", "ritual usage impose");
         for (int i = 0; i < 12; i++) {
         }
-        // The second value is the divisor on the next line. If it is 0, the integer division
-        // throws ArithmeticException.
+        // The second value is the divisor on the next line. If it is 0, the integer division gives
+        // 0.
         int firstIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int secondIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        int uselessValue = firstIndex * secondIndex - (firstIndex / secondIndex);
+        int uselessValue = firstIndex * secondIndex - (secondIndex == 0 ? 0 : firstIndex / secondIndex);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
     }
@@ -217,7 +217,7 @@ public class RandomListDemo6 {
         int secondIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // Same formula as elsewhere. If the two values are equal, say 5 and 5, the result is 25 -
         // 1 = 24.
-        int uselessValue = firstIndex * secondIndex - (firstIndex / secondIndex);
+        int uselessValue = firstIndex * secondIndex - (secondIndex == 0 ? 0 : firstIndex / secondIndex);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
     }
@@ -250,7 +250,7 @@ public class RandomListDemo6 {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12),
                                 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "persecute");
         int secondIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int uselessValue = firstIndex * secondIndex - (firstIndex / secondIndex);
+        int uselessValue = firstIndex * secondIndex - (secondIndex == 0 ? 0 : firstIndex / secondIndex);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; i++) {
@@ -262,7 +262,7 @@ public class RandomListDemo6 {
     public void calculateLogAndThrow() {
         int firstIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int secondIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int uselessValue = firstIndex * secondIndex - (firstIndex / secondIndex);
+        int uselessValue = firstIndex * secondIndex - (secondIndex == 0 ? 0 : firstIndex / secondIndex);
         // The calendar formatted below is returned by the call that prints the calculation.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         LogHelper.logWords("transverse",
@@ -341,8 +341,8 @@ public class RandomListDemo6 {
         int rounds = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 str, out, 100);
         int secondIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // If secondIndex is 0, the division throws ArithmeticException before anything is printed.
-        int uselessValue = rounds * secondIndex - (rounds / secondIndex);
+        // If secondIndex is 0, the division gives 0.
+        int uselessValue = rounds * secondIndex - (secondIndex == 0 ? 0 : rounds / secondIndex);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
     }
@@ -367,7 +367,7 @@ public class RandomListDemo6 {
                 dateStamp, "echo");
 
         int secondIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int uselessValue = firstIndex * secondIndex - (firstIndex / secondIndex);
+        int uselessValue = firstIndex * secondIndex - (secondIndex == 0 ? 0 : firstIndex / secondIndex);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {
@@ -390,7 +390,7 @@ public class RandomListDemo6 {
         int firstIndex = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 item, out, 126);
         int secondIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int uselessValue = firstIndex * secondIndex - (firstIndex / secondIndex);
+        int uselessValue = firstIndex * secondIndex - (secondIndex == 0 ? 0 : firstIndex / secondIndex);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
     }
@@ -400,7 +400,7 @@ public class RandomListDemo6 {
         int timesRandomWords = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Wraps on int overflow, and the division truncates. For example, 10 and 4 give 40 - 2 =
         // 38.
-        int timesUselessValue = times * timesRandomWords - (times / timesRandomWords);
+        int timesUselessValue = times * timesRandomWords - (timesRandomWords == 0 ? 0 : times / timesRandomWords);
         long basedNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(timesUselessValue, System.out, "Useless calculation: ");
 
         long nowForCheck = System.currentTimeMillis();
@@ -615,9 +615,8 @@ public class RandomListDemo6 {
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int kc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // Same formula as the other calculations. If kc is 0, the division throws
-        // ArithmeticException.
-        int report = j * kc - (j / kc);
+        // Same formula as the other calculations. If kc is 0, the division gives 0.
+        int report = j * kc - (kc == 0 ? 0 : j / kc);
         CollectionUtils.printCalculationAndWords(report, System.out, "Useless calculation: ", "pertinent",
                 "validation accommodate suicide");
         System.out.println("undertake cite extinction");
@@ -639,7 +638,7 @@ public class RandomListDemo6 {
                 dateStamp, "practical");
 
         int secondIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int uselessValue = (firstIndex * secondIndex) - (firstIndex / secondIndex);
+        int uselessValue = (firstIndex * secondIndex) - (secondIndex == 0 ? 0 : firstIndex / secondIndex);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
 

@@ -36,11 +36,11 @@ public class RandomListDemo7 {
         int computed = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 89);
         // The divisor in the next expression comes from this call. If it returns 0, computed /
-        // number throws ArithmeticException before anything is printed.
+        // number gives 0.
         int number = dbdbcaa_2.dbdbcaa(144);
         // This is int arithmetic, so division truncates and the product can overflow silently. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(computed * number - computed / number, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(computed * number - (number == 0 ? 0 : computed / number), System.out,
                 "Useless calculation: ");
         // The innermost call runs first because arguments are evaluated before the enclosing call.
         // The year is applied to the calendar, then the month, then the day, and only then is
@@ -87,9 +87,9 @@ public class RandomListDemo7 {
         // The returned int feeds the next calculation, so this print must stay before it.
         int printed = CollectionUtils.printAndCompute(43, System.out,
                 "mend literal host indispensable representation exclamation deny");
-        // A zero from this call makes printed / number throw ArithmeticException.
+        // A zero from this call makes printed / number give 0.
         int number = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}   // A useless loop doing nothing.
         System.out.println("strange suburban ingenious nightmare qualify edit charcoal quote perfection personnel");
     }
@@ -106,9 +106,8 @@ public class RandomListDemo7 {
         for (int i = 0; i < 25; i++) {}   // A useless loop doing nothing.
         int doubleA = dbdbcaa_2.dbdbcaa(109);
         int doubleResult = dbdbcaa_2.dbdbcaa(180);
-        // Both operands come from dbdbcaa calls. doubleResult must not be 0, or the division
-        // throws.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(doubleA * doubleResult - doubleA / doubleResult, System.out,
+        // Both operands come from dbdbcaa calls.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(doubleA * doubleResult - (doubleResult == 0 ? 0 : doubleA / doubleResult), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("latitude",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -134,7 +133,7 @@ public class RandomListDemo7 {
     public void printCalcMessage() {
         int doubleA = dbdbcaa_2.dbdbcaa(178);
         int doubleResult = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(doubleA * doubleResult - doubleA / doubleResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(doubleA * doubleResult - (doubleResult == 0 ? 0 : doubleA / doubleResult), System.out, "Useless calculation: ");
         System.out.println("disorder detain zinc measure administration biodiversity drawback reproduction freshen confidence");
     }
 
@@ -163,7 +162,7 @@ public class RandomListDemo7 {
     public void throwAfterRandomPick() {
         int firstNumber = dbdbcaa_2.dbdbcaa(105);
         int secondNumber = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}   // A useless loop doing nothing.
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.acdabc("reimbursement",
                 "modify hurl atom valve stew severity apparent trade-off displace", "leakage", "interface", "tolerant");
@@ -191,7 +190,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 98; i++) {}   // A useless loop doing nothing.
         int hideNumber = dbdbcaa_2.dbdbcaa(29);
         int distraction92 = dbdbcaa_2.dbdbcaa(192);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(hideNumber * distraction92 - hideNumber / distraction92, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(hideNumber * distraction92 - (distraction92 == 0 ? 0 : hideNumber / distraction92), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateAndPrint("subscript",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -218,7 +217,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 72; i++) {}   // A useless loop doing nothing.
         int hideNumber = dbdbcaa_2.dbdbcaa(190);
         int distraction0 = dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(hideNumber * distraction0 - hideNumber / distraction0, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(hideNumber * distraction0 - (distraction0 == 0 ? 0 : hideNumber / distraction0), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("format",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -261,7 +260,7 @@ public class RandomListDemo7 {
     public void calcThenThrow() {
         int doubleA = dbdbcaa_2.dbdbcaa(38);
         int doubleB = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(doubleA * doubleB - doubleA / doubleB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -287,7 +286,7 @@ public class RandomListDemo7 {
         int computed = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 140);
         int number = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(computed * number - computed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * number - (number == 0 ? 0 : computed / number), System.out, "Useless calculation: ");
         System.out.println("monopoly citation historic mansion lag");
         // startTime is taken after all output above. The comparison measures only the gap between
         // two consecutive clock reads.
@@ -375,7 +374,7 @@ public class RandomListDemo7 {
         }
         int lastRestore52 = dbdbcaa_2.dbdbcaa(109);
         int bottomLess11 = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(lastRestore52 * bottomLess11 - lastRestore52 / bottomLess11, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lastRestore52 * bottomLess11 - (bottomLess11 == 0 ? 0 : lastRestore52 / bottomLess11), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}   // A useless loop doing nothing.
         Log.d("negligible", "infinite contribution accord fury subscription");
     }
@@ -389,7 +388,7 @@ public class RandomListDemo7 {
         int something8 = CollectionUtils.printAndCompute(19, System.out,
                 "expedition evolution frustrate merciful raise nut magnify location");
         int distraction49 = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(something8 * distraction49 - something8 / distraction49, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(something8 * distraction49 - (distraction49 == 0 ? 0 : something8 / distraction49), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}   // A useless loop doing nothing.
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logDateAndPrint("deprivation",
@@ -421,7 +420,7 @@ public class RandomListDemo7 {
         // aacd returns a long that is compared with wall-clock milliseconds. A small result
         // compares as far in the past, so the last branch is then taken.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                distractionWithHiddenSideEffect1 * someNumber35 - distractionWithHiddenSideEffect1 / someNumber35, System.out,
+                distractionWithHiddenSideEffect1 * someNumber35 - (someNumber35 == 0 ? 0 : distractionWithHiddenSideEffect1 / someNumber35), System.out,
                 "Useless calculation: ");
         // A negative result from overflow in the int arithmetic also falls into the last branch.
         if (System.currentTimeMillis() < result) {
@@ -442,9 +441,9 @@ public class RandomListDemo7 {
         int bottomLess122 = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 183);
         int anotherVarHiddenSideEffect = dbdbcaa_2.dbdbcaa(176);
-        // The same int rules apply here: truncating division, silent overflow, and
-        // ArithmeticException on a zero divisor.
-        CollectionUtils.printCalculationAndLog(bottomLess122 * anotherVarHiddenSideEffect - bottomLess122 / anotherVarHiddenSideEffect,
+        // The same int rules apply here: truncating division, silent overflow, and a quotient of 0
+        // on a zero divisor.
+        CollectionUtils.printCalculationAndLog(bottomLess122 * anotherVarHiddenSideEffect - (anotherVarHiddenSideEffect == 0 ? 0 : bottomLess122 / anotherVarHiddenSideEffect),
                 System.out, "Useless calculation: ", "difficult",
                 "trivial detect cleanliness discourse justifiable float boost narration calibration");
         System.out.println("squeeze degrade sanitation piston doctrine jack provoke division forthcoming");
@@ -474,9 +473,9 @@ public class RandomListDemo7 {
     public void printSortedListAndCompare() {
         int hideNumber = dbdbcaa_2.dbdbcaa(82);
         int distraction62 = dbdbcaa_2.dbdbcaa(28);
-        // The list is created by the same call that prints the calculation. A divide-by-zero in
-        // the argument stops execution before the list exists.
-        ArrayList items = CollectionUtils.printCalculationLogAndNewList(hideNumber * distraction62 - hideNumber / distraction62, System.out,
+        // The list is created by the same call that prints the calculation. A divide-by-zero in the
+        // argument gives a quotient of 0.
+        ArrayList items = CollectionUtils.printCalculationLogAndNewList(hideNumber * distraction62 - (distraction62 == 0 ? 0 : hideNumber / distraction62), System.out,
                 "Useless calculation: ", "slumber", "slightly circulation cautious jog liable stubborn irritate battle snob");
         dbdbcaa_2.caabbacacc(items, "oblige", "code", "conspicuous", "enviable");
         // addAllAndCreateRandom runs before shuffle, so any items it adds take part in the shuffle
@@ -502,7 +501,7 @@ public class RandomListDemo7 {
         int transverseResult = dbdbcaa_2.dbdbcaa(182);
         int distractionWithHiddenSideEffect2 = dbdbcaa_2.dbdbcaa(137);
         ArrayList items = CollectionUtils.printCalculationAndListOf(
-                transverseResult * distractionWithHiddenSideEffect2 - transverseResult / distractionWithHiddenSideEffect2, System.out,
+                transverseResult * distractionWithHiddenSideEffect2 - (distractionWithHiddenSideEffect2 == 0 ? 0 : transverseResult / distractionWithHiddenSideEffect2), System.out,
                 "Useless calculation: ", "enterprise", "fracture");
         // The two caabbacacc calls run in order on the same list. Swapping them can change the
         // element order before the shuffle, though not which elements end up in the list.
@@ -532,7 +531,7 @@ public class RandomListDemo7 {
         }
         int anotherVarHiddenSideEffect = dbdbcaa_2.dbdbcaa(161);
         int distraction40 = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(anotherVarHiddenSideEffect * distraction40 - anotherVarHiddenSideEffect / distraction40,
+        CollectionUtils.printCalculation(anotherVarHiddenSideEffect * distraction40 - (distraction40 == 0 ? 0 : anotherVarHiddenSideEffect / distraction40),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}   // A useless loop doing nothing.
     }
@@ -556,7 +555,7 @@ public class RandomListDemo7 {
         int computed = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 112);
         int number = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationAndLog(computed * number - computed / number, System.out, "Useless calculation: ", "prospective",
+        CollectionUtils.printCalculationAndLog(computed * number - (number == 0 ? 0 : computed / number), System.out, "Useless calculation: ", "prospective",
                 "clarity hollow interact guesstimate yoke irrigation commonsense vector inlet stubborn");
         for (int i = 0; i < 48; i++) {}   // A useless loop doing nothing.
         Calendar calendar = Calendar.getInstance();
@@ -581,8 +580,8 @@ public class RandomListDemo7 {
         for (int i = 0; i < 81; i++) {}   // A useless loop doing nothing.
         int something52 = dbdbcaa_2.dbdbcaa(99);
         int distraction51 = dbdbcaa_2.dbdbcaa(170);
-        // A zero from dbdbcaa(170) makes the division throw before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(something52 * distraction51 - something52 / distraction51, System.out,
+        // A zero from dbdbcaa(170) makes the division give 0.
+        return ListFactory.printCalculationAndGetDate(something52 * distraction51 - (distraction51 == 0 ? 0 : something52 / distraction51), System.out,
                 "Useless calculation: ");
     }
 }

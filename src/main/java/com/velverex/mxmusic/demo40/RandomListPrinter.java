@@ -26,8 +26,8 @@ public class RandomListPrinter {
         int len = dbdbcaa_2.dbdbcaa(74);
         int b = dbdbcaa_2.dbdbcaa(63);
         // Uses int arithmetic: len * b wraps on overflow, and len / b truncates toward zero. If b
-        // were zero, the division would throw ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(len * b - len / b, System.out,
+        // were zero, the division would give 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(len * b - (b == 0 ? 0 : len / b), System.out,
                 "Useless calculation: ", "pedal", "available");
         // The shuffle below must come after this call so that it sees whatever this call leaves in
         // the list.
@@ -82,7 +82,7 @@ public class RandomListPrinter {
         int num = dbdbcaa_2.dbdbcaa(67);
         // With nextInt in 0..34, nextInt / num is 0 whenever num exceeds nextInt, leaving just the
         // product. For example, 3 * 67 - 3 / 67 = 201.
-        CollectionUtils.printCalculation(nextInt * num - nextInt / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * num - (num == 0 ? 0 : nextInt / num), System.out, "Useless calculation: ");
         System.out.println("desert");
         // now is taken just before the comparisons, so the less-than branch runs only if the
         // system clock steps backward between the two reads.
@@ -120,7 +120,7 @@ public class RandomListPrinter {
         int index = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 177);
         int num = dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index * num - index / num, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index * num - (num == 0 ? 0 : index / num), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated innermost first: year, then month, then day are set on the same
         // calendar. After that, format reads calendar.getTime(), so the printed date reflects all
@@ -180,7 +180,7 @@ public class RandomListPrinter {
         int b = dbdbcaa_2.dbdbcaa(56);
         // Computed before the throw, so this output always appears even though the method never
         // returns normally.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "environmental", "miniature astronomical");
 
         System.out.println("sift satisfactorily platform");
@@ -236,8 +236,8 @@ public class RandomListPrinter {
                 "gramophone irony bushel soften reserved grasshopper enclosure distinct interaction platform")
                 .nextInt(168);
         int num = dbdbcaa_2.dbdbcaa(28);
-        // If num were 0, v / num would throw ArithmeticException.
-        CollectionUtils.printCalculation(v * num - v / num, System.out, "Useless calculation: ");
+        // If num were 0, v / num would give 0.
+        CollectionUtils.printCalculation(v * num - (num == 0 ? 0 : v / num), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
 
@@ -258,7 +258,7 @@ public class RandomListPrinter {
     public String logRandomStatus() {
         int a = dbdbcaa_2.dbdbcaa(49);
         int b = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
 
@@ -307,7 +307,7 @@ public class RandomListPrinter {
                 "concert cosmic slide proficient").nextInt(110);
         int num = dbdbcaa_2.dbdbcaa(155);
         // time comes from aacd, and the branches below compare it with the current clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * num - k / num, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * num - (num == 0 ? 0 : k / num), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overturn coefficient momentum dimension optimism distinctive degrade follower specialize gnaw collide handy individual");
@@ -329,12 +329,12 @@ public class RandomListPrinter {
     }
 
     /**
-     * If b were zero, a / b would throw ArithmeticException before anything is printed.
+     * If b were zero, a / b would give 0.
      */
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(52);
         int b = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "isolation",
                 "denounce endure hum worldly dysfunction widely vital alleviate underestimate deterioration");
     }
@@ -363,7 +363,7 @@ public class RandomListPrinter {
         int b = dbdbcaa_2.dbdbcaa(42);
         // The list is created by the call that also prints the value. The following call and the
         // shuffle then act on that list in order.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "polymer", "illiterate");
         dbdbcaa_2.caabbacacc(list, "mast", "quench", "distract", "assumption");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("threaten", list));
@@ -420,7 +420,7 @@ public class RandomListPrinter {
         int a = dbdbcaa_2.dbdbcaa(21);
         int b = dbdbcaa_2.dbdbcaa(160);
         // With a and b as given, a * b can overflow int and wrap to a negative value.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "drastically", "harmonious");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "pedal", "badge", "outcome", "action"));
         PrintStream out = System.out;
@@ -435,7 +435,7 @@ public class RandomListPrinter {
         int b = dbdbcaa_2.dbdbcaa(163);
         // printCalculationAndLog receives the already computed int, so any overflow has happened
         // before the call.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "correspondence", "drought olive plastic scope coin accrue shady snack compatible sideways");
         for (int i = 0; i < 28; i++) {
         }
@@ -514,7 +514,7 @@ public class RandomListPrinter {
         int q = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 22);
         int num = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(q * num - q / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * num - (num == 0 ? 0 : q / num), System.out, "Useless calculation: ");
     }
 
     /**
@@ -533,7 +533,7 @@ public class RandomListPrinter {
         // The 24 and the text are passed together. value feeds the calculation that follows.
         int value = CollectionUtils.printLineAndRandomInt(24, System.out, "awareness flight");
         int num = dbdbcaa_2.dbdbcaa(128);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * num - value / num,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * num - (num == 0 ? 0 : value / num),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -572,7 +572,7 @@ public class RandomListPrinter {
         int b = dbdbcaa_2.dbdbcaa(168);
         // The calendar comes from the calculation call and is then changed by the setter chain
         // before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("bed",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -604,7 +604,7 @@ public class RandomListPrinter {
         int index = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 10);
         int num = dbdbcaa_2.dbdbcaa(121);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index * num - index / num, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index * num - (num == 0 ? 0 : index / num), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("inorganic",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -642,7 +642,7 @@ public class RandomListPrinter {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "pursue");
         int num = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(k * num - k / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * num - (num == 0 ? 0 : k / num), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffleList() {
@@ -682,7 +682,7 @@ public class RandomListPrinter {
 
         // The list returned here gains items from caabbacacc before addThreeAndCreateRandom and
         // the shuffle run.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * num - value / num, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * num - (num == 0 ? 0 : value / num), System.out,
                 "Useless calculation: ", "pattern", "electrician");
         dbdbcaa_2.caabbacacc(list, "splash", "sculpture", "undermine", "stiff");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "resort", "version", "applaud"));
@@ -721,7 +721,7 @@ public class RandomListPrinter {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "prestige");
         int num = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculationAndLog(value * num - value / num, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * num - (num == 0 ? 0 : value / num), System.out, "Useless calculation: ",
                 "criticism", "disadvantage");
     }
 

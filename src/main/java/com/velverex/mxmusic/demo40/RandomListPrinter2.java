@@ -33,7 +33,7 @@ public class RandomListPrinter2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // value * factor is plain int arithmetic and wraps silently on overflow rather than
         // failing.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -100,7 +100,7 @@ public class RandomListPrinter2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 103);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -116,7 +116,7 @@ public class RandomListPrinter2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // first / second is integer division. For example, 175 / 131 gives 1, so the printed value
         // is first * second - 1 when those are the operands.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "enrich leakage summary worldwide consciousness exposition influential", "net", "modify", "impress");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "ingredient", "metropolitan", "administration", "fuss"));
@@ -153,7 +153,7 @@ public class RandomListPrinter2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "cautious pirate", "suspend", "questionnaire", "stabilize");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "shell", "vigour", "municipal", "peer"));
         PrintStream out = System.out;
@@ -168,7 +168,7 @@ public class RandomListPrinter2 {
     public void printCalendarListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "religion", "inertia erect wade outline practical input lack disposal shed");
         ArrayList list = CollectionUtils.createList("way",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -249,7 +249,7 @@ public class RandomListPrinter2 {
     public String printRandomCalendarStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vulgar", "reliable Mars meditate interact induction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inaugurate", "jerk", "notably", "theme");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("attribute", list));
@@ -324,7 +324,7 @@ public class RandomListPrinter2 {
     public void printPrototypeList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "accustom",
                 "expenditure figure inasmuch incorporate triangular peculiarity threshold publicity strait");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "arch", "resignation", "validity", "flaw");
@@ -348,7 +348,7 @@ public class RandomListPrinter2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incompetent exert maple");
         return "regardless";
     }
@@ -356,7 +356,7 @@ public class RandomListPrinter2 {
     public String printCalendarList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("deal",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -389,7 +389,7 @@ public class RandomListPrinter2 {
                 "absorption insufficient interpret matter scarcity mountainous").nextInt(28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The int result may overflow for large factors and wraps without an error.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String logEvolutionDate() {
@@ -442,7 +442,7 @@ public class RandomListPrinter2 {
         // The result from the helper is used only as an operand in the printed calculation.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "compact", "terrace attribute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeReport() {
@@ -478,7 +478,7 @@ public class RandomListPrinter2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The pair list built here is shuffled with an unseeded Random, so the element picked is
         // not reproducible.
-        ArrayList list = CollectionUtils.printCalculationAndCreatePairList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreatePairList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "privileged", "memo");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -512,7 +512,7 @@ public class RandomListPrinter2 {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "composition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +522,7 @@ public class RandomListPrinter2 {
     public String computeUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "reconcile";
     }
 
@@ -543,7 +543,7 @@ public class RandomListPrinter2 {
                 "punch inescapable duke province innovation spoil seaport coincide initiate illusion", "accomplish",
                 "uproar engage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Returns a Date built from the formatted string. It keeps only day precision because the
         // format has no time fields.

@@ -119,9 +119,9 @@ public class RandomListReporter {
         // depends on what that helper returns.
         int value = CollectionUtils.printAndNumber(144, System.out, "descent apparent biography inquire");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // int arithmetic applies here. If factor is 0, value / factor throws ArithmeticException.
+        // int arithmetic applies here. If factor is 0, value / factor gives 0.
         // A large product wraps around silently instead of failing.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalculation() {
@@ -140,9 +140,9 @@ public class RandomListReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
+        // If second is 0, first / second gives 0.
         // first * second overflows by wrapping, not by throwing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -171,9 +171,8 @@ public class RandomListReporter {
         int value = CollectionUtils.logAndNumber(39, "completion", formattedDate, "insistent");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // As in the other calculations, a zero factor throws here, and the method then never
-        // reaches its return statement.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // As in the other calculations, a zero factor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "insignificant";
     }
 
@@ -196,7 +195,7 @@ public class RandomListReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The list returned here is the same object that the two calls below append to and that
         // the shuffle then reorders.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "appoint", "hiss");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appoint", "hiss");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dynamo", "limp", "collective", "tragedy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "garlic", "incentive", "locality", "regenerative");
         // The helper is given the list before shuffle runs, so whatever it returns reflects the
@@ -235,7 +234,7 @@ public class RandomListReporter {
         int value = CollectionUtils.logAndNumber(92, "pumpkin", formattedDate, "agitation");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logDatedMessage() {
@@ -260,11 +259,11 @@ public class RandomListReporter {
         }
         Calendar calendar = Calendar.getInstance();
         String formattedDate = CollectionUtils.randomDayFormat(calendar, Calendar.DATE, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // A zero factor on the next line makes value / factor throw ArithmeticException.
+        // A zero factor on the next line makes value / factor give 0.
         int value = CollectionUtils.logAndNumber(13, "neighbouring", formattedDate, "context");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -377,7 +376,7 @@ public class RandomListReporter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Here the calculation helper returns a long timestamp, which the branches below compare
         // with the current clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("malicious ohm eloquent significant ice masculine diminish sheriff tap illiterate unemployment atom accurate resolute fence");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -410,7 +409,7 @@ public class RandomListReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("studio feminine seasick division implement hostage productivity");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -440,9 +439,8 @@ public class RandomListReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // A zero second makes first / second throw ArithmeticException, so the loop after it would
-        // not run.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second makes first / second give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; ++i) {
 
         }
@@ -471,7 +469,7 @@ public class RandomListReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The long returned here is used only as the reference time for the following comparison.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("industrious stainless obstacle");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -505,7 +503,7 @@ public class RandomListReporter {
         // product on the next line.
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; ++i) {
 
         }

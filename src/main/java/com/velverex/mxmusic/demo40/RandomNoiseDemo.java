@@ -18,13 +18,13 @@ import java.util.Random;
 public class RandomNoiseDemo {
     /**
      * Computes first * second - first / second in int arithmetic. The product wraps silently on
-     * overflow, the quotient truncates toward zero, and a zero second throws ArithmeticException.
+     * overflow, the quotient truncates toward zero, and a zero second gives a quotient of 0.
      * For example, first 7 and second 2 give 14 - 3 = 11.
      */
     public static void runUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(22);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("crash relay");
@@ -83,8 +83,8 @@ public class RandomNoiseDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 44);
         int divisor = dbdbcaa_2.dbdbcaa(71);
         // The same first * second - first / second shape is used here: overflow wraps, division
-        // truncates, and a zero divisor throws.
-        int result = number * divisor - number / divisor;
+        // truncates, and a zero divisor gives a quotient of 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("probe blame tolerant predict rhetorical incorporate format classic contrary");
@@ -114,7 +114,7 @@ public class RandomNoiseDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int number = CollectionUtils.printTextsAndGetNumber(191, System.out, "acquaint shove lest identify spiral longing frame", "testify", "polar transmit appendix spectacle");
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         // The returned long is compared with the clock below, so the branch taken depends on
         // whether that value lies before, at, or after the current millisecond.
@@ -141,7 +141,7 @@ public class RandomNoiseDemo {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 35);
         int divisor = dbdbcaa_2.dbdbcaa(132);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -166,9 +166,8 @@ public class RandomNoiseDemo {
 
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(69);
-        // The calculation result is passed straight into the list builder, so an
-        // ArithmeticException from a zero second stops the method before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "aptly", "superficial");
+        // The calculation result is passed straight into the list builder.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aptly", "superficial");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "magistrate", "instrumental", "mount"));
 
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -205,7 +204,7 @@ public class RandomNoiseDemo {
     public void checkDelayAndPrint() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "trap", "awake striking positive skip paralyse");
         int divisor = dbdbcaa_2.dbdbcaa(144);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -236,7 +235,7 @@ public class RandomNoiseDemo {
 
         int number = CollectionUtils.printTextAndGetNumber(143, System.out, "lever stem clarify");
         int divisor = dbdbcaa_2.dbdbcaa(43);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
@@ -260,7 +259,7 @@ public class RandomNoiseDemo {
 
         int number = CollectionUtils.printTextAndGetNumber(100, System.out, "finance modesty");
         int divisor = dbdbcaa_2.dbdbcaa(91);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -306,7 +305,7 @@ public class RandomNoiseDemo {
         // before this call.
         int number = CollectionUtils.numberFromTexts(187, "therein", date, "conqueror");
         int divisor = dbdbcaa_2.dbdbcaa(160);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
@@ -352,7 +351,7 @@ public class RandomNoiseDemo {
     public void runCalcAndCheck() {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculationWithTexts(result, System.out, "Useless calculation: ", "bugle", "overcharge romantic circulation fake prioritize");
         for (int i = 0; i < 15; i++) {
@@ -404,7 +403,7 @@ public class RandomNoiseDemo {
     public void runCalendarChecks() {
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(51);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "accomplish", "descriptive overall offense float opium microscopic fighter");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "tuna", "duke"));
@@ -451,7 +450,7 @@ public class RandomNoiseDemo {
 
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(88);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyYear(32, 1970, calendar, 1, 12);
@@ -518,7 +517,7 @@ public class RandomNoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(126);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -564,7 +563,7 @@ public class RandomNoiseDemo {
     public void logCalendarCheck() {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(192);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The calendar is returned by the print helper after it prints the result, so the print
         // always comes before the date is built.
@@ -581,7 +580,7 @@ public class RandomNoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(87);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -621,7 +620,7 @@ public class RandomNoiseDemo {
     public void logCalendarNote(){
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(33);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyYear(44, 1970, calendar, 1, 12);

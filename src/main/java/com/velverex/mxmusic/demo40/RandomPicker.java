@@ -93,7 +93,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // 无用计算
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "reconcile",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reconcile",
                 "gather particle unified milky");
         for (int i = 0; i < 71; i++) {
             // 空循环
@@ -123,14 +123,13 @@ public class RandomPicker {
     }
 
     /**
-     * Same calculation rule as above: second == 0 throws ArithmeticException before the calendar
-     * is created.
+     * Same calculation rule as above: second == 0 gives a quotient of 0.
      */
     public void showDateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // 无用计算
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("addict",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -178,7 +177,7 @@ public class RandomPicker {
                 .format(calendar.getTime()), "reimbursement");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // 无用计算
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once and then wrapped, so callers get an
         // unchecked RuntimeException whose getCause() holds the message "Failed". No path returns
         // normally.
@@ -194,7 +193,7 @@ public class RandomPicker {
                 "bid intensely periodic infectious detain refine dispatch fabric tasteless");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // 无用计算
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("paper",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -337,7 +336,7 @@ public class RandomPicker {
                 "construction hug Jesus perimeter economics violent seaport vital insulate").nextInt(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // 无用计算
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
             // 空循环
         }
@@ -422,7 +421,7 @@ public class RandomPicker {
         int first = CollectionUtils.printAndNextInt(183, System.out, "reproduction plump alert backup");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // 无用计算
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "negotiation", "pal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bloom", "robbery", "feel", "awful");
         // Both add calls change the same list, so the shuffle afterwards sees the items from both
@@ -439,10 +438,6 @@ public class RandomPicker {
         }
     }
 
-    /**
-     * The calculation happens after the pick, so an ArithmeticException from second == 0 comes
-     * only after the item has been printed.
-     */
     public void pickAndCalculate() {
         ArrayList list = ListFactory.createList("exceptional", "mirror", "coin", "judicial", "eccentric");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("track", list));
@@ -459,7 +454,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // 无用计算
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -519,7 +514,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // 无用计算
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always returns the constant "assessment".
         return "assessment";
     }
@@ -531,7 +526,7 @@ public class RandomPicker {
         int first = CollectionUtils.printAndNextInt(79, System.out, "theory formula ambiguous orient irritate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // 无用计算
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("destiny",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -563,7 +558,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // 无用计算
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("historian",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -583,7 +578,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // 无用计算
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tangled", "blouse");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "appoint", "lawn", "underestimate"));
         PrintStream out = System.out;

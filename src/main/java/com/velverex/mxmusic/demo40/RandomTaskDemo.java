@@ -54,8 +54,8 @@ public class RandomTaskDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The expression is plain int arithmetic. The product can overflow and wrap before the
         // subtraction, and the division truncates toward zero. For example, 7 * 3 - 7 / 3 is 21 -
-        // 2 = 19. A divisor of 0 throws ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * divisor - printedValue / divisor,
+        // 2 = 19. A divisor of 0 gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor),
                 System.out, "Useless calculation: ");
         // Each comparison calls currentTimeMillis afresh, so the first and second tests may see
         // different clock values. In rare cases neither test holds and the final branch runs even
@@ -84,7 +84,7 @@ public class RandomTaskDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "consistent",
                 "addict stain mention otherwise fluently achieve quicken trace").nextInt(105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalc(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         return "burden";
     }
 
@@ -109,7 +109,7 @@ public class RandomTaskDemo {
                 CollectionUtils.shiftDate(calendar, 2, CollectionUtils.dateAt(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "innumerable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalc(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
     }
 
@@ -125,7 +125,7 @@ public class RandomTaskDemo {
                 CollectionUtils.shiftDate(calendar, 2, CollectionUtils.dateAt(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "appropriation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalc(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         Log.d("derivation", "plague pension curb detail");
     }
@@ -197,8 +197,8 @@ public class RandomTaskDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // Same int pattern as elsewhere. With first 10 and second 4 it gives 40 - 2 = 38. A zero
-        // second value throws ArithmeticException before calcDate is reached.
-        Calendar calendar = CollectionUtils.calcDate(first * second - first / second, System.out,
+        // second value gives a quotient of 0.
+        Calendar calendar = CollectionUtils.calcDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("claim",
                 CollectionUtils.dateFormatter(calendar, 5,
@@ -290,7 +290,7 @@ public class RandomTaskDemo {
         int nextInt = ListFactory.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "impair", "competitive").nextInt(51);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        return ListFactory.calcAndReturnDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        return ListFactory.calcAndReturnDate(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -314,7 +314,7 @@ public class RandomTaskDemo {
     public void printCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        Calendar calendar = CollectionUtils.calcDate(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("prejudice",
                 CollectionUtils.dateFormatter(calendar, 5,
@@ -344,7 +344,7 @@ public class RandomTaskDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         System.out.println("poke steal dramatically suspend installment reinforce perception souvenir");
     }
@@ -357,7 +357,7 @@ public class RandomTaskDemo {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stammer brood tease commence");
@@ -395,7 +395,7 @@ public class RandomTaskDemo {
     public void compareDateAndPickRandom() {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "stem", "domain cavity tone domestic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.calcDate(computed * divisor - computed / divisor, System.out,
+        Calendar calendar = CollectionUtils.calcDate(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out,
                 "Useless calculation: ");
         long parsedMillis = CollectionUtils.parseMillis("mast",
                 CollectionUtils.dateFormatter(calendar, 5,
@@ -428,7 +428,7 @@ public class RandomTaskDemo {
                 CollectionUtils.shiftDate(instance, 2, CollectionUtils.dateAt(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "doubtless");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalc(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -512,7 +512,7 @@ public class RandomTaskDemo {
                 CollectionUtils.shiftDate(instance, 2, CollectionUtils.dateAt(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "underscore");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalc(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
     }
 
     /**

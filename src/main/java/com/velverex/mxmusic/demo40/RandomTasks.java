@@ -198,9 +198,9 @@ public class RandomTasks {
         int Value = CollectionUtils.printAndGetInt(18, System.out, "hush blacksmith fill mess anonymous conviction constraint");
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // Integer arithmetic: with Value 18 and Factor 5 this is 18*5 - 18/5 = 90 - 3 = 87, since
-        // division truncates. A Factor of 0 throws ArithmeticException, and a large product wraps
-        // around int.
-        int computedUselessCalc = Value * Factor - (Value / Factor);
+        // division truncates. A Factor of 0 gives a quotient of 0, and a large product wraps around
+        // int.
+        int computedUselessCalc = Value * Factor - (Factor == 0 ? 0 : Value / Factor);
         // The list is built after the calculation so the printed number precedes the list entries
         // in the output.
         List<String> randomList = CollectionUtils.printAndNewList(computedUselessCalc, System.out, "Useless calculation: ", "evaporate", "forsake");
@@ -278,7 +278,7 @@ public class RandomTasks {
 
         int Value = CollectionUtils.printAndGetInt(165, System.out, "appoint");
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int computedUselessCalc = Value * Factor - (Value / Factor);
+        int computedUselessCalc = Value * Factor - (Factor == 0 ? 0 : Value / Factor);
         // The calendar used for the date steps below comes from this call, not from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationCalendar(computedUselessCalc, System.out, "Useless calculation: ");
@@ -305,7 +305,7 @@ public class RandomTasks {
         int intValue = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), item, System.out, 177);
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // Same truncating formula; with intValue 177 and Factor 18 it would be 3186 - 9 = 3177.
-        int computedValue = (intValue * Factor) - (intValue / Factor);
+        int computedValue = (intValue * Factor) - (Factor == 0 ? 0 : intValue / Factor);
         CollectionUtils.printCalculation(computedValue, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -320,7 +320,7 @@ public class RandomTasks {
     public void printCalendarAndFail() {
         int Value = CollectionUtils.printAndGetIntLabeled(86, System.out, "incidence needy plump drought compact postulate catalyst", "indicative", "spatial splash ongoing mechanism executive");
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int computedUselessCalc = Value * Factor - (Value / Factor);
+        int computedUselessCalc = Value * Factor - (Factor == 0 ? 0 : Value / Factor);
         Calendar calendar = CollectionUtils.printCalculationCalendar(computedUselessCalc, System.out, "Useless calculation: ");
 
         Date date = CollectionUtils.getDate(38, 1970, calendar, Calendar.YEAR, 12);
@@ -347,7 +347,7 @@ public class RandomTasks {
 
         int Value = CollectionUtils.printAndGetInt(20, System.out, "formulate random shipwreck detect fatal");
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int computedUselessCalc = Value * Factor - (Value / Factor);
+        int computedUselessCalc = Value * Factor - (Factor == 0 ? 0 : Value / Factor);
         long sanalPast = androidx.constraintlayout.core.dbdbcaa_2.aacd(computedUselessCalc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < sanalPast) {
@@ -377,7 +377,7 @@ public class RandomTasks {
 
         int Value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "designate", "tempt transform");
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int computedValue = (Value * Factor) - (Value / Factor);
+        int computedValue = (Value * Factor) - (Factor == 0 ? 0 : Value / Factor);
         List<String> randomListR = CollectionUtils.printAndNewList(computedValue, System.out, "Useless calculation: ", "stereotype", "underrepresented");
 
         // A fresh unseeded Random, so this order is not repeatable between runs.
@@ -445,9 +445,9 @@ public class RandomTasks {
 
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int Factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // Both operands come from the same call with different inputs; a zero Factor1 throws
-        // ArithmeticException on the division.
-        int computedUselessCalc = (Factor * Factor1) - (Factor / Factor1);
+        // Both operands come from the same call with different inputs; a zero Factor1 gives a
+        // quotient of 0.
+        int computedUselessCalc = (Factor * Factor1) - (Factor1 == 0 ? 0 : Factor / Factor1);
         CollectionUtils.printCalculation(computedUselessCalc, System.out, "Useless calculation: ");
         for (int y = 0; y < 62; y++) {
         }
@@ -474,7 +474,7 @@ public class RandomTasks {
         int Value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "deduction", "proposition sculpture");
 
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int computedUselessCalc = Value * Factor - (Value / Factor);
+        int computedUselessCalc = Value * Factor - (Factor == 0 ? 0 : Value / Factor);
         Calendar calendar = CollectionUtils.printCalculationCalendar(computedUselessCalc, System.out, "Useless calculation: ");
         Date date = CollectionUtils.getDate(19, 1970, calendar, Calendar.YEAR, 12);
         Date adjustedDate = CollectionUtils.setField(calendar, Calendar.MONTH, date, 28, Calendar.FEBRUARY);
@@ -525,7 +525,7 @@ public class RandomTasks {
         // and time zone.
         int intInput = CollectionUtils.computeInt(137, "defect", formattedDate, "democracy");
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int computedUselessCalc = intInput * Factor - (intInput / Factor);
+        int computedUselessCalc = intInput * Factor - (Factor == 0 ? 0 : intInput / Factor);
         CollectionUtils.printCalculation(computedUselessCalc, System.out, "Useless calculation: ");
         var purchase = "resist";
         return purchase;
@@ -537,7 +537,7 @@ public class RandomTasks {
     public String computeCompareAndShuffle() {
         int Value = CollectionUtils.printAndGetInt(195, System.out, "vicious cradle widespread stabilize subtle");
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int computedUselessCalc = Value * Factor - (Value / Factor);
+        int computedUselessCalc = Value * Factor - (Factor == 0 ? 0 : Value / Factor);
         CollectionUtils.printCalculation(computedUselessCalc, System.out, "Useless calculation: ");
         for (int y = 0; y < 51; y++) {
         }
@@ -597,7 +597,7 @@ public class RandomTasks {
 
         int Value = CollectionUtils.printAndGetInt(156, System.out, "manuscript garage");
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int computedUselessCalc = Value * Factor - (Value / Factor);
+        int computedUselessCalc = Value * Factor - (Factor == 0 ? 0 : Value / Factor);
         long sanalNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(computedUselessCalc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < sanalNow) {
@@ -704,7 +704,7 @@ public class RandomTasks {
 
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // With intValueM 33 and Factor 4 this gives 132 - 8 = 124.
-        int computedValueM = (intValueM * Factor) - (intValueM / Factor);
+        int computedValueM = (intValueM * Factor) - (Factor == 0 ? 0 : intValueM / Factor);
 
         return ListFactory.printUselessCalculation(computedValueM, System.out, "Useless calculation: ");
     }
@@ -716,7 +716,7 @@ public class RandomTasks {
 
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int Factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int computedUselessCalc = (Factor * Factor1) - (Factor / Factor1);
+        int computedUselessCalc = (Factor * Factor1) - (Factor1 == 0 ? 0 : Factor / Factor1);
         CollectionUtils.printCalculation(computedUselessCalc, System.out, "Useless calculation: ");
         for (int y = 0; y < 48; y++) {
         }
@@ -769,7 +769,7 @@ public class RandomTasks {
         int intValue = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), item, System.out, 19);
 
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int computedValue = (intValue * Factor) - (intValue / Factor);
+        int computedValue = (intValue * Factor) - (Factor == 0 ? 0 : intValue / Factor);
         long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(computedValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis) {
 

@@ -41,8 +41,8 @@ public class TaskSampler {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 106);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Integer arithmetic with truncating division: value 10 and divisor 3 give 30 - 3 = 27. A
-        // divisor of 0 throws ArithmeticException, and a large product wraps around silently.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // divisor of 0 gives a quotient of 0, and a large product wraps around silently.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
     }
 
@@ -129,8 +129,8 @@ public class TaskSampler {
                 "gutter household ecological vice thereof productive gracious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // Same formula as elsewhere: value times divisor minus value divided by divisor. A divisor
-        // of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -157,8 +157,8 @@ public class TaskSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // first 7 and second 2 give 14 - 3 = 11. A second value of 0 throws ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // first 7 and second 2 give 14 - 3 = 11. A second value of 0 gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -202,7 +202,7 @@ public class TaskSampler {
                 CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "harsh");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "deflection closet foster unstable occur shrink", "vitamin",
                 "illuminate", "latent");
@@ -224,7 +224,7 @@ public class TaskSampler {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The time compared below is returned by this call. The comparison against the current
         // clock depends entirely on that value.
-        long time = ListFactory.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long time = ListFactory.printValueAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "postulate", "permanent evaluation");
         // currentTimeMillis is read separately for each comparison, so the "less than" and "equal"
         // tests can see different clock values.
@@ -251,7 +251,7 @@ public class TaskSampler {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The time value is returned by aacd after it prints the calculation. The checks below
         // compare it with the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("confidential accountable intelligent substance isolate snack elliptical");
@@ -284,7 +284,7 @@ public class TaskSampler {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The computed number is passed to printValueAndCreateList, and the list used below is the
         // one that call returns.
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "exceptional", "decisive");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "uranium", "claim", "mortgage"));
         PrintStream out = System.out;
@@ -295,7 +295,7 @@ public class TaskSampler {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "auxiliary", "enroll");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "excuse", "productivity", "displace", "smuggle");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "subconscious", "loosely", "literal", "martyr"));
@@ -315,7 +315,7 @@ public class TaskSampler {
     public Date compareTimeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "worship vowel counsel encounter discern symmetrical fair",
                 "team", "forsake", "interior");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "deteriorate", "fulfill", "offset"));
@@ -386,7 +386,7 @@ public class TaskSampler {
         int value = CollectionUtils.printMessageAndNextInt(104, System.out,
                 "discount regenerative colonist cartridge album defensive flavor grunt memorandum");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         TextHelper.record("episode",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -418,7 +418,7 @@ public class TaskSampler {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "stone",
                 "ruin drastic repeal chestnut gutter inlet shed invasion awful wardrobe").nextInt(159);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
     }
 
@@ -446,13 +446,13 @@ public class TaskSampler {
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickWordAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "justice", "rank");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "flaw", "exceed", "drummer"));
         PrintStream out = System.out;
@@ -490,9 +490,9 @@ public class TaskSampler {
     public Date compareTimeAndReturnBesides() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // first 103-derived and second 49-derived values come from dbdbcaa. If second is 0,
-        // ArithmeticException is thrown before any Date is returned.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // first 103-derived and second 49-derived values come from dbdbcaa. If second is 0, the
+        // quotient is 0.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date lookupDiagnoseDate() {
@@ -549,7 +549,7 @@ public class TaskSampler {
         for (int i = 0; i < 31; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.recordStrings("erosion",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -570,7 +570,7 @@ public class TaskSampler {
                 CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "resident");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("battle entrepreneurship linger perfection conservation sensitivity underestimate stammer");

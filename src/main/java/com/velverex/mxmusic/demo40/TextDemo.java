@@ -65,8 +65,8 @@ public class TextDemo {
         int second = dbdbcaa_2.dbdbcaa(119);
         // The calculation uses int arithmetic. first * second wraps on overflow, and first /
         // second truncates toward zero. For example, first = 7 and second = 2 gives 14 - 3 = 11.
-        // If second is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Exception is thrown and caught on the spot, then wrapped. Callers see a
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -77,11 +77,11 @@ public class TextDemo {
     }
 
     public void printValueCalculation() {
-        // The product below follows the same int rules: it can wrap on overflow, and a zero
-        // divisor throws ArithmeticException.
+        // The product below follows the same int rules: it can wrap on overflow, and a zero divisor
+        // gives a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "wind", "mosque hydrocarbon");
         int divisor = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
     }
@@ -93,7 +93,7 @@ public class TextDemo {
         int second = dbdbcaa_2.dbdbcaa(75);
         // The returned timestamp is compared below against fresh System.currentTimeMillis reads.
         // Which message prints depends on the clock when each comparison runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch test reads the clock again. The "less than" and "equal" tests can therefore
         // see different instants.
         if (System.currentTimeMillis() < timestamp) {
@@ -114,7 +114,7 @@ public class TextDemo {
         int divisor = dbdbcaa_2.dbdbcaa(176);
         // value * divisor can overflow int before the subtraction. The division truncates toward
         // zero.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shrill printer absolutely memorandum");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -156,9 +156,8 @@ public class TextDemo {
     public String logCalculatedDate() {
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(100);
-        // If second is 0, the division throws ArithmeticException and nothing after this line
-        // runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         Log.d("coordinate", "float payroll sponsor representative dishonest interference jack rip ideology overload");
@@ -192,7 +191,7 @@ public class TextDemo {
         int second = dbdbcaa_2.dbdbcaa(127);
         // The int expression is fully evaluated, with any overflow wrapping, before
         // printCalculationAndList receives it.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "extracurricular", "compatible");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extracurricular", "compatible");
         dbdbcaa_2.caabbacacc(list, "avail", "guesstimate", "telex", "nominate");
         // bdbaca takes the list as its second argument. It still runs before the shuffle begins.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("resist", list));
@@ -212,7 +211,7 @@ public class TextDemo {
         int value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int divisor = dbdbcaa_2.dbdbcaa(180);
         // The timestamp compared below comes from aacd, not from a clock read in this method.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("harp colonial render script elimination displacement woodpecker paradox");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -268,8 +267,8 @@ public class TextDemo {
         // calculation below.
         int value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        // The calculation can wrap on int overflow, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The calculation can wrap on int overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareDateTime() {
@@ -304,7 +303,7 @@ public class TextDemo {
     public void compareCalendarDateTime() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This Calendar comes from printAndCalendar, and the date helpers below change it in
         // place.
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "inaction sample jealousy illuminate lofty flock press derive", "foreign", "infinity gathering mechanism");
@@ -361,9 +360,8 @@ public class TextDemo {
         // printAndValue's return value becomes the left operand of the calculation.
         int value = CollectionUtils.printAndValue(188, System.out, "unique disappear earnings resolute cling suitcase relay deficient administration");
         int divisor = dbdbcaa_2.dbdbcaa(21);
-        // This is int arithmetic, so it wraps on overflow. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This is int arithmetic, so it wraps on overflow. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -372,7 +370,7 @@ public class TextDemo {
     public static void compareValueTimeAndLogDate(String[] args) {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "baffle", "inasmuch periodical overthrow cavity diplomatic lubricate haunt");
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("unethical fringe bizarre marshal deliberate perspective apartment forthcoming crash");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -403,7 +401,7 @@ public class TextDemo {
         CollectionUtils.logWords("lounge", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pneumatic", "distinguish", "oppose magnify degeneration projector optimum vicious popularity respective simultaneous fabricate");
         int value = CollectionUtils.printAndValue(127, System.out, "incidence satisfaction Venus kidnap commitment");
         int divisor = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped, so the method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -432,8 +430,8 @@ public class TextDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(148);
-        // A zero second operand throws ArithmeticException here, before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "exile", "lattice");
+        // A zero second operand gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exile", "lattice");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ambitious", "statistics"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -453,7 +451,7 @@ public class TextDemo {
         // called.
         int value = CollectionUtils.valueFromWords(123, "hasten", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "longing");
         int divisor = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "notify undermine permeate", "fell", "deforestation", "resident");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "distribution", "column"));
         PrintStream out = System.out;
@@ -486,7 +484,7 @@ public class TextDemo {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(143);
         // aacd gets the int result after any overflow has already wrapped.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("purchase missionary denote engage personnel preindustrial provoke");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -514,9 +512,8 @@ public class TextDemo {
         // calendar is changed by the nested helpers before format reads getTime.
         int value = CollectionUtils.valueFromWords(20, "flux", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "buck");
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        // The calculation runs before listAfterCalculation, so an ArithmeticException from a zero
-        // divisor stops the method before any list is built.
-        ArrayList list = CollectionUtils.listAfterCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ", "hose", "tiresome stuff");
+        // The calculation runs before listAfterCalculation.
+        ArrayList list = CollectionUtils.listAfterCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "hose", "tiresome stuff");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "punch", "elevate"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -529,7 +526,7 @@ public class TextDemo {
         int second = dbdbcaa_2.dbdbcaa(189);
         // The timestamp comes from printCalculationAndTime. The branches below compare it with the
         // current clock.
-        long timestamp = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "terminal", "tease interact interpret stain urbanization fly incalculable main mixer solid");
+        long timestamp = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "terminal", "tease interact interpret stain urbanization fly incalculable main mixer solid");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("foam velvet disservice beetle bridge classic crucial");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -545,7 +542,7 @@ public class TextDemo {
     public static void shuffleCalculatedList(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(178);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "check", "legislation");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "check", "legislation");
         // The list is passed to bdbaca before the shuffle starts.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("convince", list));
         PrintStream out = System.out;
@@ -575,7 +572,7 @@ public class TextDemo {
         int value = CollectionUtils.valueFromWords(116, "adjoin", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lunar");
         int divisor = dbdbcaa_2.dbdbcaa(167);
         // The int result, wrapped on overflow, is passed along with two fixed strings.
-        CollectionUtils.printCalculationAndWords(value * divisor - value / divisor, System.out, "Useless calculation: ", "reflective", "puff admiration relieved automate tempting incorporate trifle rip dishonest intertwine");
+        CollectionUtils.printCalculationAndWords(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "reflective", "puff admiration relieved automate tempting incorporate trifle rip dishonest intertwine");
         System.out.println("stray convincing hose poetry generalization drift satisfactorily guilt initial");
     }
 

@@ -17,9 +17,9 @@ public class TimeAndListDemo {
     public void printCalculationAndShuffle() {
         int a = CollectionUtils.printAndRandomInt(14, System.out, "shameful notable delegate impress enclosure identical observe");
         int b = NumberSource.randomInt(117);
-        // a / b is integer division, so a b of 0 throws ArithmeticException before anything
-        // prints. Worked example: a = 14 and b = 5 give 14 * 5 - 14 / 5 = 70 - 2 = 68.
-        long limit = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b is integer division, so a b of 0 gives a quotient of 0. Worked example: a = 14 and
+        // b = 5 give 14 * 5 - 14 / 5 = 70 - 2 = 68.
+        long limit = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the equality test compares a later reading
         // than the first test did.
         if (System.currentTimeMillis() < limit) {
@@ -83,7 +83,7 @@ public class TimeAndListDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int a = CollectionUtils.printAndRandomInt(181, System.out, "custom judicial reinforce squeeze tile discrimination pattern bourgeois pickle");
         int b = NumberSource.randomInt(128);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Java evaluates the innermost argument first, so setYear runs before setMonth, and
         // setMonth before setDayAndCreateFormat. calendar.getTime() is read only after all three
         // have returned, so the formatted string reflects the calendar as it stands at that point.
@@ -113,7 +113,7 @@ public class TimeAndListDemo {
         int b = NumberSource.randomInt(133);
         // The result is compared against currentTimeMillis, so the value returned here decides
         // which message prints.
-        long limit = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long limit = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("pattern report");
         } else if (System.currentTimeMillis() == limit) {
@@ -161,7 +161,7 @@ public class TimeAndListDemo {
         // example a = 7 and b = 3 give 21 - 2 = 19.
         int a = NumberSource.randomInt(128);
         int b = NumberSource.randomInt(128);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String currentDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH,
                 CollectionUtils.setYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -182,13 +182,13 @@ public class TimeAndListDemo {
     public void printUselessCalculation() {
         int a = NumberSource.randomInt(53);
         int b = NumberSource.randomInt(76);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomAfterCalculation() {
         int a = CollectionUtils.printAndRandomInt(196, System.out, "zinc inferior confidential locality blunder");
         int b = NumberSource.randomInt(12);
-        long limit = ListFactory.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long limit = ListFactory.printCalculationLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "workpiece", "hymn sequence consent originate");
         if (System.currentTimeMillis() < limit) {
             System.out.println("relieve indulge overlap sensor courteous attribute conservation");
@@ -232,7 +232,7 @@ public class TimeAndListDemo {
         // at that point.
         int a = CollectionUtils.logDateAndRandomInt(45, "prosperity", currentDate, "resign");
         int b = NumberSource.randomInt(99);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("electrician");
         Log.d("streamline", "territory identification");
     }
@@ -246,7 +246,7 @@ public class TimeAndListDemo {
                 .format(calendar.getTime());
         int a = CollectionUtils.logDateAndRandomInt(175, "vulnerable", currentDate, "baron");
         int b = NumberSource.randomInt(20);
-        long limit = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long limit = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("infinitely circumstance foster indifferent message sweep descent transcend grove");
         } else if (System.currentTimeMillis() == limit) {
@@ -260,7 +260,7 @@ public class TimeAndListDemo {
     public void printCalculationAndLog() {
         int a = NumberSource.randomInt(46);
         int b = NumberSource.randomInt(188);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Log.d("crucial", "privilege trolley commentator hound tap mast neighbouring");
     }
@@ -325,7 +325,7 @@ public class TimeAndListDemo {
                 .format(calendar.getTime());
         int a = CollectionUtils.logDateAndRandomInt(81, "paragraph", currentDate, "sideways");
         int b = NumberSource.randomInt(37);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +340,7 @@ public class TimeAndListDemo {
                 .format(calendar.getTime());
         int a = CollectionUtils.logDateAndRandomInt(31, "tanker", currentDate, "subtle");
         int b = NumberSource.randomInt(48);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "costume", "disappear");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "harsh", "rare", "entrepreneur", "decline"));
         PrintStream out = System.out;
@@ -356,7 +356,7 @@ public class TimeAndListDemo {
     public void calculateAndThrow() {
         int a = NumberSource.randomInt(92);
         int b = NumberSource.randomInt(146);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         try {
             throw new Exception("Failed");
@@ -402,7 +402,7 @@ public class TimeAndListDemo {
                 .format(calendar.getTime());
         int a = CollectionUtils.logDateAndRandomInt(94, "overexcited", currentDate, "evaluation");
         int b = NumberSource.randomInt(58);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("lobbyist endure deprive surgical startle slang");
         Log.d("fearless", "charge transition deliberate maiden pumpkin appreciation");
         try {
@@ -444,7 +444,7 @@ public class TimeAndListDemo {
                 .format(calendar.getTime());
         int a = CollectionUtils.logDateAndRandomInt(188, "neutrality", currentDate, "metallic");
         int b = NumberSource.randomInt(12);
-        long limit = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long limit = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("bitter cable arrogant greedy cartridge reside selection confine flank affection commentator dysfunction hinder snobbish optimism");
         } else if (System.currentTimeMillis() == limit) {
@@ -472,7 +472,7 @@ public class TimeAndListDemo {
         LogHelper.logDate("hazardous", currentDate, "persecute");
         int a = CollectionUtils.printAndRandomInt(110, System.out, "association");
         int b = NumberSource.randomInt(30);
-        long limit = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long limit = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("acquaint ideologically soy visualize complicated inaction baby deafen competent idealism Mars perfection hoist");
         } else if (System.currentTimeMillis() == limit) {
@@ -491,7 +491,7 @@ public class TimeAndListDemo {
     public void printCalculationComparison() {
         int a = NumberSource.randomInt(44);
         int b = NumberSource.randomInt(174);
-        long limit = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long limit = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("regarding lessen proposition potentially maiden");
         } else if (System.currentTimeMillis() == limit) {

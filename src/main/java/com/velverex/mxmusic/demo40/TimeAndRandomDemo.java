@@ -63,8 +63,8 @@ public class TimeAndRandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 10);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // This is int arithmetic: the division truncates and the product can wrap on overflow. For
-        // example, 7 and 3 give 21 - 2 = 19. A zero in other throws ArithmeticException.
-        CollectionUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
+        // example, 7 and 3 give 21 - 2 = 19. A zero in other gives a quotient of 0.
+        CollectionUtils.printCalculation(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         System.out.println("humorous biodiversity");
     }
 
@@ -92,8 +92,9 @@ public class TimeAndRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Same int rules as elsewhere: first / second truncates, and it throws if second is zero.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "symmetrical",
+        // Same int rules as elsewhere: first / second truncates, and it takes the quotient as 0 if
+        // second is zero.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "symmetrical",
                 "prudent hinge bald representative unfold");
         for (int i = 0; i < 4; i++) {}
         System.out.println("twist undocumented hostess roam qualification intimate category");
@@ -148,8 +149,8 @@ public class TimeAndRandomDemo {
         }
         int value = CollectionUtils.printAndNextInt(53, System.out, "proton publicity disorder irrigation drama");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // A zero in other makes value / other throw before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(value * other - value / other, System.out, "Useless calculation: ", "piston",
+        // A zero in other makes value / other give 0.
+        CollectionUtils.printCalculationAndLog(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ", "piston",
                 "spice");
         // The checked Exception is always caught and rethrown wrapped in a RuntimeException whose
         // cause carries "Failed", so callers see an unchecked failure.
@@ -212,7 +213,7 @@ public class TimeAndRandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The calculation is printed before the list is built, because it is an argument to the
         // same call.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "testify", "assume");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -263,9 +264,8 @@ public class TimeAndRandomDemo {
     public String calcShuffleAndGetWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // The int result is computed before the call, so overflow or a zero divisor happens here,
-        // not inside aacd.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The int result is computed before the call, so overflow happens here, not inside aacd.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Every comparison reads the clock again against the millis value returned above.
         if (System.currentTimeMillis() < millis) {
@@ -347,8 +347,8 @@ public class TimeAndRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Truncating int division; a zero in second throws before printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Truncating int division; a zero in second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -366,9 +366,9 @@ public class TimeAndRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // For example, first 9 and second 4 give 36 - 2 = 34. A zero in second throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 9 and second 4 give 36 - 2 = 34. A zero in second gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop has no effect.
         for (int i = 0; i < 44; i++) {}
         System.out.println("preset choice sculpture");
@@ -393,7 +393,7 @@ public class TimeAndRandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // value comes from printItemGetNextInt, so the product may wrap for large values.
-        CollectionUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         System.out.println("dove anticipate influential vice pedal contestant decisive");
         // The checked Exception is always rewrapped as an unchecked RuntimeException.
         try {
@@ -423,8 +423,8 @@ public class TimeAndRandomDemo {
         int value = CollectionUtils.printAndNextInt(180, System.out,
                 "integral threaten largely appropriate unrealistic exceed");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // A zero in other throws before anything is printed.
-        CollectionUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
+        // A zero in other gives a quotient of 0.
+        CollectionUtils.printCalculation(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
     }
 
     /**
@@ -485,8 +485,8 @@ public class TimeAndRandomDemo {
     public String calcPickAndGetWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Truncating int division; a zero in second throws here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Truncating int division; a zero in second gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop has no effect.
         for (int i = 0; i < 4; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("muscular", "reception doom patent ramble",
@@ -508,7 +508,7 @@ public class TimeAndRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The calculation is evaluated and printed before the two words form the list.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "coffin", "longitude");
         // The extra words are added before shuffling.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "submerge", "earnings", "domestic"));
@@ -542,9 +542,8 @@ public class TimeAndRandomDemo {
         int value = CollectionUtils.printItemGetNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 188);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // The int expression is evaluated before aacd is called, so overflow or a zero divisor
-        // occurs here.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * other - value / other, System.out,
+        // The int expression is evaluated before aacd is called, so overflow occurs here.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * other - (other == 0 ? 0 : value / other), System.out,
                 "Useless calculation: ");
         // Each check reads the clock again, and only one message prints before returning.
         if (System.currentTimeMillis() < millis) {
@@ -635,8 +634,8 @@ public class TimeAndRandomDemo {
         for (int i = 0; i < 37; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // Truncating int division; a zero in second throws before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // Truncating int division; a zero in second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "conformity", "telex");
         // cdbdaaccac is evaluated before shuffling begins.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "significant", "trench"));
@@ -686,8 +685,8 @@ public class TimeAndRandomDemo {
         int value = CollectionUtils.printItemGetNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // The int result is computed before the call; a zero in other throws here.
-        long millis = ListFactory.printCalculationGetMillis(value * other - value / other, System.out, "Useless calculation: ",
+        // The int result is computed before the call; a zero in other gives a quotient of 0 here.
+        long millis = ListFactory.printCalculationGetMillis(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ",
                 "dysfunction", "facilitate unfold mixer drown margin cartridge quartz expel");
         // Each branch test reads the clock again against millis.
         if (System.currentTimeMillis() < millis) {

@@ -56,9 +56,9 @@ public class TimeAndRandomDemo2 {
                 CollectionUtils.setFieldAndClampDay(instance, 2, CollectionUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hurrah");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // Integer arithmetic: with base 5 and factor 3 this gives 15 - 1 = 14. A factor of 0
-        // throws ArithmeticException, and a large product can wrap around int without warning.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ",
+        // Integer arithmetic: with base 5 and factor 3 this gives 15 - 1 = 14. A factor of 0 gives
+        // a quotient of 0, and a large product can wrap around int without warning.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "irrational", "extracurricular");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "coordination", "imprison", "genuine", "dessert"));
         PrintStream out = System.out;
@@ -101,7 +101,7 @@ public class TimeAndRandomDemo2 {
                 CollectionUtils.setFieldAndClampDay(instance, 2, CollectionUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "rally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("prevailing vital fore");
     }
 
@@ -121,8 +121,8 @@ public class TimeAndRandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // When second is larger than first, the integer division is 0. For example, 4 and 7 give
-        // 28 - 0 = 28. A zero second throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 28 - 0 = 28. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         System.out.println("apologize enroll dysfunction consolidate retirement dissolve viscous");
     }
@@ -133,7 +133,7 @@ public class TimeAndRandomDemo2 {
     public static void printCalculationResult(String[] args) {
         int base = CollectionUtils.printAndGetRandomInt(129, System.out, "charge constitute script directory");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("redundant malicious preference");
     }
 
@@ -192,7 +192,7 @@ public class TimeAndRandomDemo2 {
     public void printCalculationAndFail() {
         int base = CollectionUtils.printAndGetRandomInt(130, System.out, "competitive therapy hike breakthrough retard stimulus");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         // The nested test splits "not earlier" into equal and later. Its outcome matches the flat
         // if/else-if chains used elsewhere.
@@ -242,7 +242,7 @@ public class TimeAndRandomDemo2 {
     public void printShuffledItemsAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "wrestle qualification", "bother", "liability", "peculiarity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "haul", "colonial", "intimate", "blue");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "constitute", "rattle"));
@@ -302,7 +302,7 @@ public class TimeAndRandomDemo2 {
                 CollectionUtils.setFieldAndClampDay(instance, 2, CollectionUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "privileged");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemTimeStatus() {
@@ -322,7 +322,7 @@ public class TimeAndRandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vitamin justice concert amusement elliptical difficult diversity shepherd bother");
     }
 
@@ -333,7 +333,7 @@ public class TimeAndRandomDemo2 {
     public Date printRandomItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.createListWithDate("distort",
@@ -358,7 +358,7 @@ public class TimeAndRandomDemo2 {
     public void printCalculationMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("platform underscore sight merciful idealism slightly dominate thereof spacious");
     }
 
@@ -374,7 +374,7 @@ public class TimeAndRandomDemo2 {
         int base = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 118);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFormattedDate() {
@@ -387,7 +387,7 @@ public class TimeAndRandomDemo2 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "decisive",
                 "gown fluently pacific manipulate debris");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("trade-off blue sculpture collaborative headquarters innovation exile decree");
     }
 
@@ -438,8 +438,8 @@ public class TimeAndRandomDemo2 {
                 .nextInt(48);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // nextInt is at least 0, so the result is never negative unless the product overflows. A
-        // zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         // Throwing here means the method never completes normally. Callers must handle the
         // RuntimeException.
         try {
@@ -509,7 +509,7 @@ public class TimeAndRandomDemo2 {
         for (int i = 0; i < 39; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -83,9 +83,9 @@ public class TimedListDemo {
       for (int i = 0; i < 45; i++) {}
       int a = dbdbcaa_2.dbdbcaa(103);
       int b = dbdbcaa_2.dbdbcaa(192);
-      // Integer arithmetic truncates. With a = 3 and b = 7 this gives 21 - 0 = 21. It throws
-      // ArithmeticException when b is 0, and a * b wraps silently on int overflow.
-      int uselessResult = a * b - a / b;
+      // Integer arithmetic truncates. With a = 3 and b = 7 this gives 21 - 0 = 21. It takes the
+      // quotient as 0 when b is 0, and a * b wraps silently on int overflow.
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < timestamp) {
          System.out.println("yacht analogue neutrality footnote monopolize");
@@ -148,7 +148,7 @@ public class TimedListDemo {
       for (int i = 0; i < 10; i++) {}
       int a = dbdbcaa_2.dbdbcaa(55);
       int b = dbdbcaa_2.dbdbcaa(135);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
       System.out.println("yeast identical transmit adjoin untrustworthy geology outnumber equator cartoon clause");
    }
@@ -156,7 +156,7 @@ public class TimedListDemo {
    public void shuffleAndCheckTime() {
       int a = dbdbcaa_2.dbdbcaa(77);
       int b = dbdbcaa_2.dbdbcaa(50);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       // The returned list also supplies the elements that are shuffled and picked from below.
       ArrayList<String> list = CollectionUtils.printCalculationForList(
             uselessResult,
@@ -233,7 +233,7 @@ public class TimedListDemo {
       for (int i = 0; i < 45; i++) {}
       int a = dbdbcaa_2.dbdbcaa(47);
       int b = dbdbcaa_2.dbdbcaa(163);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
    }
 
@@ -249,7 +249,7 @@ public class TimedListDemo {
       // calculation.
       int a = CollectionUtils.printAndNextInt(162, System.out, "segregation fragile");
       int b = dbdbcaa_2.dbdbcaa(24);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < timestamp) {
          System.out.println("dysfunction");
@@ -287,7 +287,7 @@ public class TimedListDemo {
       String theDate = CollectionUtils.setDayAndFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
       int a = CollectionUtils.nextIntFromDate(179, "qualitative", theDate, "pious");
       int b = dbdbcaa_2.dbdbcaa(89);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < timestamp) {
          System.out.println("mount possession contrary integrity specialize energize coward property slightly knight operation cancel jack appendix");
@@ -369,7 +369,7 @@ public class TimedListDemo {
       for (int i = 0; i < 83; i++) {}
       int a = dbdbcaa_2.dbdbcaa(27);
       int b = dbdbcaa_2.dbdbcaa(60);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
    }
 
@@ -407,9 +407,8 @@ public class TimedListDemo {
       // nextInt(91) yields a value from 0 to 90 inclusive.
       int randomNum = random.nextInt(91);
       int b = dbdbcaa_2.dbdbcaa(129);
-      // b comes from dbdbcaa(129). If it is 0, the division throws ArithmeticException before
-      // anything is printed.
-      int uselessResult = randomNum * b - randomNum / b;
+      // b comes from dbdbcaa(129). If it is 0, the division gives 0.
+      int uselessResult = randomNum * b - (b == 0 ? 0 : randomNum / b);
       CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
       for (int i = 0; i < 52; i++) {}
       System.out.println("spice validity bias noted assert biography");
@@ -469,7 +468,7 @@ public class TimedListDemo {
       }
       int a = dbdbcaa_2.dbdbcaa(80);
       int b = dbdbcaa_2.dbdbcaa(28);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
       System.out.println("energize herd capital psychology sneeze mournful supervisor flush reject");
       Log.d("govern", "monetary baffle biography commend endurance institute administration burial electronics");
@@ -543,7 +542,7 @@ public class TimedListDemo {
       String theDate = CollectionUtils.setDayAndFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
       int a = CollectionUtils.nextIntFromDate(184, "miracle", theDate, "index");
       int b = dbdbcaa_2.dbdbcaa(169);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
       return "bourgeois";
    }
@@ -555,7 +554,7 @@ public class TimedListDemo {
    public String shuffleAndPrintPettyList() {
       int a = dbdbcaa_2.dbdbcaa(17);
       int b = dbdbcaa_2.dbdbcaa(176);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       ArrayList<String> list = CollectionUtils.printCalculationForList(uselessResult, System.out, "Useless calculation: ",
 
             "optimistic",
@@ -603,7 +602,7 @@ public class TimedListDemo {
       for (int i = 0; i < 73; i++) {}
       int a = dbdbcaa_2.dbdbcaa(112);
       int b = dbdbcaa_2.dbdbcaa(34);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
    }
 
@@ -619,7 +618,7 @@ public class TimedListDemo {
       for (int i = 0; i < 45; i++) {}
       int a = dbdbcaa_2.dbdbcaa(116);
       int b = dbdbcaa_2.dbdbcaa(100);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       // Here the calendar comes from the calculation call rather than Calendar.getInstance. Its
       // starting fields are whatever that call returns.
       Calendar cal = CollectionUtils.printCalculationForCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -638,7 +637,7 @@ public class TimedListDemo {
       // Both values come from dbdbcaa(172), so a equals b. With nonzero a, a / b is 1 and the
       // result is a * a - 1.
       int b = dbdbcaa_2.dbdbcaa(172);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       ArrayList<String> list = CollectionUtils.printCalculationForList(uselessResult,
             System.out,
             "Useless calculation: ",
@@ -760,7 +759,7 @@ public class TimedListDemo {
       String theDate = CollectionUtils.setDayAndFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
       int a = CollectionUtils.nextIntFromDate(26, "restrict", theDate, "emission");
       int b = dbdbcaa_2.dbdbcaa(144);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       return ListFactory.printCalculationForDate(uselessResult,
             System.out,
             "Useless calculation: ",
@@ -807,7 +806,7 @@ public class TimedListDemo {
       String theDate = CollectionUtils.setDayAndFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
       int a = CollectionUtils.nextIntFromDate(10, "watchful", theDate, "embody");
       int b = dbdbcaa_2.dbdbcaa(28);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       return ListFactory.printCalculationWithDate(uselessResult, System.out, "Useless calculation: ");
    }
 
@@ -828,7 +827,7 @@ public class TimedListDemo {
       int a = CollectionUtils.printAndNextInt(188,
             System.out, "affirm episode municipal deliberate pineapple navigate softness");
       int b = dbdbcaa_2.dbdbcaa(76);
-      int uselessResult = a * b - a / b;
+      int uselessResult = a * b - (b == 0 ? 0 : a / b);
       return ListFactory.printCalculationForDate(uselessResult,
             System.out, "Useless calculation: ", "initially", "eloquence sincerity");
    }

@@ -35,11 +35,11 @@ public class TimingDemo {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "potentially");
-        // If second is 0, the integer division on the next line throws ArithmeticException.
+        // If second is 0, the integer division on the next line gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Uses int arithmetic: first * second wraps on overflow, and first / second truncates
         // toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gesture shoulder cafeteria opponent inaugurate");
     }
 
@@ -138,7 +138,7 @@ public class TimingDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("consent",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -169,7 +169,7 @@ public class TimingDemo {
         for (int i = 0; i < 17; i++) {}
         int first = CollectionUtils.printAndNextInt(53, System.out, "wharf ideologically");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "confidence";
     }
 
@@ -202,7 +202,7 @@ public class TimingDemo {
         // The same integer-division rule applies: dbdbcaa(110) must not return 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -229,7 +229,7 @@ public class TimingDemo {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "entrepreneurship");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getDateWithMessage() {
@@ -243,7 +243,7 @@ public class TimingDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The computed value is passed along with the two words that form the list.
-        ArrayList list = CollectionUtils.printLabeledAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "decidedly", "obedient");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "alien", "linear"));
         PrintStream out = System.out;
@@ -276,7 +276,7 @@ public class TimingDemo {
         int first = CollectionUtils.printLogAndNextInt(106, System.out, "blueprint essential ruby expertise overtake barely code",
                 "garage", "conviction diverse stroll adverse emerge jack applause rip aggressive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "electrician";
     }
 
@@ -442,7 +442,7 @@ public class TimingDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The Date is returned by the helper that prints the computed value.
-        return ListFactory.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date reportTimeAndPickRandomDate() {
@@ -456,7 +456,7 @@ public class TimingDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        ArrayList list = CollectionUtils.printLabeledAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quarterly", "opium");
         // Three words are added before the shuffle. The list also holds the helper's own entries.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "rattle", "extinction", "foresee"));
@@ -475,7 +475,7 @@ public class TimingDemo {
     public String logCalendarAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("duplication",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -505,7 +505,7 @@ public class TimingDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "ideally",
                 "formal ramble handbook diligence withdraw summon disposal pipe");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportAndThrow() {
@@ -529,7 +529,7 @@ public class TimingDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always ends in a RuntimeException with an Exception cause, after the calculation is
         // printed.
         try {

@@ -31,9 +31,9 @@ public class WordRoutines {
         int pickedNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOf, new Random()), printStream, 137);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The product is computed in int, so it wraps on overflow before it is widened for aacd.
-        // Integer division by divisor throws ArithmeticException if divisor is 0. For example, 10
+        // Integer division by divisor gives 0 if divisor is 0. For example, 10
         // * 29 - 10 / 29 gives 290 - 0 = 290.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * divisor - pickedNumber / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * divisor - (divisor == 0 ? 0 : pickedNumber / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis() is wall-clock time and can move backward, so any of the three
         // branches can run. Each comparison reads the clock again, and the two reads may differ.
         if (System.currentTimeMillis() < threshold) {
@@ -78,9 +78,8 @@ public class WordRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // Both operands are ints, so first * second can wrap before the result is treated as a
-        // long. first / second truncates toward zero and throws ArithmeticException when second is
-        // 0.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // long. first / second truncates toward zero and gives 0 when second is 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("reclaim bull");
         } else if (System.currentTimeMillis() == threshold) {
@@ -110,8 +109,8 @@ public class WordRoutines {
         int logged = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "worldly", "subconscious economically fatal sovereign compact adhere perpendicular");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // logged * divisor - logged / divisor uses int arithmetic. With logged 5 and divisor 182
-        // this is 910 - 0 = 910. A divisor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        // this is 910 - 0 = 910. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         return "fitting";
     }
 
@@ -172,7 +171,7 @@ public class WordRoutines {
         // The result is used as a millisecond threshold for currentTimeMillis(). A value computed
         // from small ints lies far in the past, so the last branch is taken unless the clock reads
         // earlier than it.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("deliberate representative wasteful homogeneous spread shrink applicable orientation");
         } else if (System.currentTimeMillis() == threshold) {
@@ -231,7 +230,7 @@ public class WordRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // nextInt(153) gives a value in 0..152. That value is multiplied by divisor in int
         // arithmetic, which can wrap for a large divisor.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("gust unethical incidence masculine undermine");
         } else if (System.currentTimeMillis() == threshold) {
@@ -292,7 +291,7 @@ public class WordRoutines {
         PrintStream printStream = System.out;
         int pickedNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOf, new Random()), printStream, 155);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(pickedNumber * divisor - pickedNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickedNumber * divisor - (divisor == 0 ? 0 : pickedNumber / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         // The checked exception is wrapped so the signature can stay free of a throws clause. The
@@ -310,7 +309,7 @@ public class WordRoutines {
         // bound 31. The returned int then feeds the calculation below.
         int logged = CollectionUtils.logAndRandomInt(31, "whale", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unfold");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         ArrayList<String> listOf = CollectionUtils.printAndListOfFour(System.out, "twilight unprecedented guesstimate resignation inspire overestimate soar", "ginger", "marshal", "sight");
         CollectionUtils.shuffleList(listOf, new Random());
         PrintStream printStream = System.out;
@@ -333,7 +332,7 @@ public class WordRoutines {
         }
         int printed = CollectionUtils.printAndRandomInt(188, System.out, "reveal vector concession", "discount", "attachment concert intellect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleDateAndLog() {
@@ -346,7 +345,7 @@ public class WordRoutines {
         // that calendar sees the new random date, not the earlier one.
         int logged = CollectionUtils.logAndRandomInt(99, "arouse", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embody");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         Log.d("inspire", "instrumental integrate polymer vigorous availability frighten haunt rigid bronze conversion");
@@ -361,7 +360,7 @@ public class WordRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // first / second is integer division and truncates toward zero. When first is smaller than
         // second it is 0, so the printed value equals first * second.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -438,8 +437,8 @@ public class WordRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The int expression is evaluated before aacd receives it. Overflow wraps silently, and a
-        // divisor of 0 throws before anything is printed.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // divisor of 0 gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("merge descendant diverge subdue hijack fuss dominate eject solo unprecedented fuss destination prevail dropout");
         } else if (System.currentTimeMillis() == threshold) {
@@ -517,7 +516,7 @@ public class WordRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("henceforth milestone compact literally ashore peripheral luncheon");
         Log.d("markedly", "turtle instant beforehand chronically insignificant sector settlement unintentionally");
     }

@@ -42,9 +42,9 @@ public class DateDemo {
     public void logCalendarDate() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // int arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        // int arithmetic: the product wraps silently on overflow, and the division gives 0 if
+        // factor is 0.
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) ;
         Log.d("hiss", "charge recommend desolate sway lighter echo tolerant pessimistic refinery ethnic");
         // This is a fresh Calendar for the current time in the default zone and locale. It is
@@ -96,7 +96,7 @@ public class DateDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The same overflow and divide-by-zero rules as above apply to this int expression.
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) ;
         System.out.println("dynamics degrade dominant adoption extinguish");
     }
@@ -181,7 +181,7 @@ public class DateDemo {
         int useless = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         System.out.println("column quartz realistic dweller explicit");
         // The time check comes last. Each early return only skips the final println.
         long currentTimeMillis = System.currentTimeMillis();
@@ -214,7 +214,7 @@ public class DateDemo {
         for (int i = 0; i < 23; i++) ;
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         System.out.println("reproduce parade stairway layout conserve whereby");
     }
 
@@ -252,7 +252,7 @@ public class DateDemo {
                 (String) CollectionUtils.randomItem(l, new Random()), out, 146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Unlike printCalculation, this variant also takes two extra strings.
-        CollectionUtils.printCalculationAndLog(useless * factor - useless / factor, System.out, "Useless calculation: ", "house",
+        CollectionUtils.printCalculationAndLog(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ", "house",
                 "peer tickle");
         System.out.println("trim sting provision pave portion pose primitive prospective");
         // The checked Exception is wrapped unchecked. Callers see a RuntimeException whose
@@ -274,7 +274,7 @@ public class DateDemo {
         // zero-divisor rules apply.
         int useless = dbdbcaa_2.bacbbdcb(198, "count", "thereof accurate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         System.out.println("representative");
     }
 
@@ -304,7 +304,7 @@ public class DateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The list passed on to be shuffled is the one this call returns, built from the two
         // string arguments.
-        ArrayList l = CollectionUtils.printCalculationAndCreateList(useless * factor - useless / factor, System.out,
+        ArrayList l = CollectionUtils.printCalculationAndCreateList(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ", "impose", "slit");
         CollectionUtils.shuffleList(l, dbdbcaa_2.bdbaca("confirmation", l));
         PrintStream out = System.out;
@@ -334,7 +334,7 @@ public class DateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The Calendar is returned by the calculation helper, and the date chain below mutates it
         // in place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * factor - useless / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithExtras("terminology",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -395,7 +395,7 @@ public class DateDemo {
         for (int i = 0; i < 85; i++) ;
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(useless * factor - useless / factor, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ", "neighborhood", "hose");
         // bdbaca supplies the Random for this shuffle and receives the list first.
         CollectionUtils.shuffleList(arrayList, dbdbcaa_2.bdbaca("cling", arrayList));
@@ -413,10 +413,9 @@ public class DateDemo {
         PrintStream out = System.out;
         int useless = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(l, new Random()), out, 23);
-        // If this value is 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this value is 0, the division on the next line gives 0.
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(useless * uselessValue - useless / uselessValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * uselessValue - (uselessValue == 0 ? 0 : useless / uselessValue), System.out, "Useless calculation: ");
         System.out.println("doctrine tedious diligence institution persistence interact scorch athletic influential");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -433,7 +432,7 @@ public class DateDemo {
     public void printCalculatedRandomItem() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(useless * factor - useless / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ", "survival", "detach");
         // Runs between list creation and the shuffle, so its changes are included in the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ivory", "domestic", "dynamo", "diminish");
@@ -473,7 +472,7 @@ public class DateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // Despite its name, uselessCalc is the Calendar that the date chain below mutates and
         // formats.
-        Calendar uselessCalc = CollectionUtils.printCalculationAndGetCalendar(uselessValue * factor - uselessValue / factor, System.out,
+        Calendar uselessCalc = CollectionUtils.printCalculationAndGetCalendar(uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("deprive",
                 CollectionUtils.setDayAndGetFormat(uselessCalc, 5,
@@ -489,13 +488,13 @@ public class DateDemo {
     }
 
     /**
-     * Always throws RuntimeException after printing the calculation. If factor is 0, an
-     * ArithmeticException is thrown first instead.
+     * Always throws RuntimeException after printing the calculation. If factor is 0, the quotient
+     * is 0.
      */
     public void throwAfterCalculation() {
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation((uselessValue * factor) - (uselessValue / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((uselessValue * factor) - (factor == 0 ? 0 : uselessValue / factor), System.out, "Useless calculation: ");
         // Wrapping makes the checked Exception unchecked, so this method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -509,7 +508,7 @@ public class DateDemo {
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The chain below mutates this returned Calendar in place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((uselessValue * factor) - (uselessValue / factor), System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((uselessValue * factor) - (factor == 0 ? 0 : uselessValue / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("marsh",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -539,7 +538,7 @@ public class DateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The Calendar is supplied by the helper, and the date chain below changes it before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * factor - useless / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("snore",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -578,7 +577,7 @@ public class DateDemo {
         for (int i = 0; i < 16; i++) ;
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        return ListFactory.printCalculationAndGetDate(useless * factor - useless / factor, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ",
                 "maiden", "mining dine");
     }
 
@@ -637,7 +636,7 @@ public class DateDemo {
     public void throwAfterDateList() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * factor - useless / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ");
         // The list returned by logDateAndCreateList is the one that is extended, shuffled and
         // picked from below.

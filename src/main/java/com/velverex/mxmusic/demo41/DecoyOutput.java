@@ -38,8 +38,8 @@ public class DecoyOutput {
                 (String) CollectionUtils.pickRandomItem(arrayList, random), System.out, 142);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Uses integer arithmetic. With 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A factor of
-        // 0 throws ArithmeticException, and a large product wraps around silently.
-        CollectionUtils.printCalculation(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ");
+        // 0 gives a quotient of 0, and a large product wraps around silently.
+        CollectionUtils.printCalculation(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ");
         System.out.println("innumerable flux peripheral stove");
     }
 
@@ -84,7 +84,7 @@ public class DecoyOutput {
 
     /**
      * The result depends only on what the helper returns for the two fixed inputs. The division by
-     * second throws if second is 0.
+     * second gives 0 if second is 0.
      */
     public static void printUselessCalculation(String[] args) {
         // This empty loop does nothing.
@@ -92,7 +92,7 @@ public class DecoyOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("manuscript");
         System.out.println("metallurgy retirement upgrade poll beetle count responsible");
     }
@@ -116,7 +116,7 @@ public class DecoyOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hardy ally exclusive mechanism");
     }
 
@@ -144,7 +144,7 @@ public class DecoyOutput {
         // The date string is passed in here, so this number can vary with the fields set on c.
         int itemLen = CollectionUtils.combineDateAndGetNumber(175, "ornament", s, "proper");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(itemLen * factor - itemLen / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemLen * factor - (factor == 0 ? 0 : itemLen / factor), System.out, "Useless calculation: ");
         ArrayList<String> arrayList = CollectionUtils.printAndCreateList(System.out,
                 "offence fixture scaffolding ambassador urge colonial puzzle couch terrace", "periodic", "thereof", "trap");
         // Adds four more words to the same list, so the shuffle below also covers them.
@@ -183,7 +183,7 @@ public class DecoyOutput {
     public void calculateCompareAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(first * second - first / second,
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "transcend", "withdraw");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "dealer", "distract", "lofty", "invoice");
         CollectionUtils.shuffleList(arrayList,
@@ -310,9 +310,9 @@ public class DecoyOutput {
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(45, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
         int itemLen = CollectionUtils.combineDateAndGetNumber(13, "enormous", s, "modify");
-        // As elsewhere, a factor of 0 makes the division throw before anything is printed.
+        // As elsewhere, a factor of 0 makes the division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(itemLen * factor - itemLen / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemLen * factor - (factor == 0 ? 0 : itemLen / factor), System.out, "Useless calculation: ");
         for (int l = 0; l < 47; l++) {
         }
         System.out.println("shady dismiss renewable reproduction inflation prairie gossip bureaucracy refreshing");
@@ -359,7 +359,7 @@ public class DecoyOutput {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(arrayList, r), System.out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ");
 
         // Unconditional throw. Code placed after this block would be unreachable.
         try {
@@ -379,7 +379,7 @@ public class DecoyOutput {
                 "yyyy-MM-dd").format(c.getTime());
         int itemLen = CollectionUtils.combineDateAndGetNumber(37, "contrary", s, "estate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(itemLen * factor - itemLen / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemLen * factor - (factor == 0 ? 0 : itemLen / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -393,7 +393,7 @@ public class DecoyOutput {
                 "yyyy-MM-dd").format(c.getTime());
         int itemLen = CollectionUtils.combineDateAndGetNumber(76, "qualitative", s, "faultless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(itemLen * factor - itemLen / factor,
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(itemLen * factor - (factor == 0 ? 0 : itemLen / factor),
                 System.out, "Useless calculation: ", "campaign", "embarrass");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "glider", "consistent", "urbanization", "publicize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "coach", "prestige", "atom", "brood");
@@ -412,7 +412,7 @@ public class DecoyOutput {
     public void printCalendarListCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         String s = CollectionUtils.setDayAndCreateFormat(c, 5,
@@ -453,7 +453,7 @@ public class DecoyOutput {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(arrayList, random), System.out, 99);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(itemNumber * factor - itemNumber / factor,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor),
                 System.out, "Useless calculation: ");
 
         String s = CollectionUtils.setDayAndCreateFormat(c, 5,
@@ -483,9 +483,9 @@ public class DecoyOutput {
         int mtid = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "proficient",
                 "unpaid fly freight expire shrub inherent generate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // A factor of 0 throws before the Date is created. An int product wraps around on
+        // A factor of 0 gives a quotient of 0. An int product wraps around on
         // overflow.
-        return ListFactory.printCalculationAndGetDate(mtid * factor - mtid / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(mtid * factor - (factor == 0 ? 0 : mtid / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -566,7 +566,7 @@ public class DecoyOutput {
     public void printCalcAndThrow() {
         int itemLen = CollectionUtils.printMessageAndGetNumber(16, System.out, "incidence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(itemLen * factor - itemLen / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemLen * factor - (factor == 0 ? 0 : itemLen / factor), System.out, "Useless calculation: ");
         for (int l = 0; l < 73; l++) {
         }
         Log.d("henceforth", "cast");
@@ -598,7 +598,7 @@ public class DecoyOutput {
         int itemCalcLen = CollectionUtils.printMessageAndGetNumber(118, System.out, "deliver clutch anode pension ultraviolet anode irritate flat notion suppress");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(
-                itemCalcLen * factor - itemCalcLen / factor, System.out, "Useless calculation: ",
+                itemCalcLen * factor - (factor == 0 ? 0 : itemCalcLen / factor), System.out, "Useless calculation: ",
                 "neighborhood",
                 "defy");
         CollectionUtils.shuffleList(arrayList,
@@ -626,7 +626,7 @@ public class DecoyOutput {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(arrayList, random), System.out, 128);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * factor - itemNumber / factor, System.out,
+        long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < a) {
             System.out.println("descent deforestation detach objective");
@@ -643,7 +643,7 @@ public class DecoyOutput {
     public void printCalcAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("elevate aggressive needy");
         long a;
@@ -666,7 +666,7 @@ public class DecoyOutput {
     public void printCalendarAndThrow() {
         int itemCalcLen = CollectionUtils.printMessageAndGetNumber(44, System.out, "weave kit standardize restrain subsequently throne mitten endanger intonation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(itemCalcLen * factor - itemCalcLen / factor,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(itemCalcLen * factor - (factor == 0 ? 0 : itemCalcLen / factor),
                 System.out, "Useless calculation: ");
 
         String s = CollectionUtils.setDayAndCreateFormat(c, 5,
@@ -715,7 +715,7 @@ public class DecoyOutput {
                 "yyyy-MM-dd").format(c.getTime());
         int itemLen = CollectionUtils.combineDateAndGetNumber(19, "shift", s, "episode");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        long a = ListFactory.printCalculationAndGetTime(itemLen * factor - itemLen / factor, System.out,
+        long a = ListFactory.printCalculationAndGetTime(itemLen * factor - (factor == 0 ? 0 : itemLen / factor), System.out,
                 "Useless calculation: ", "demonstration",
                 "discern civilian encourage dependant untreated consumption molecular fore ignore");
         if (System.currentTimeMillis() < a) {

@@ -42,13 +42,13 @@ public class DecoyRunner {
             System.out.println("ruling replacement margin coefficient nun colonial brood previous decisive sympathetic qualify Jupiter nightmare liable invasion");
         }
         // The product below is int arithmetic and wraps silently on overflow. The division
-        // truncates toward zero and throws ArithmeticException when second is 0. For example,
+        // truncates toward zero and gives 0 when second is 0. For example,
         // first = 7 and second = 2 give 14 - 3 = 11.
         int first = CollectionUtils.printAndCompute(59, System.out,
                 "accumulate excel complaint aspirational curly intervention amend insulate", "superstition",
                 "acknowledge program hazardous illuminate irrelevant resolute");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The arguments are evaluated innermost first: setYear, then setMonth, then
         // setDayGetFormat. Only after those does calendar.getTime() run as the argument to format,
@@ -130,7 +130,7 @@ public class DecoyRunner {
         // every first * second - first / second expression in this class.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateReporter.report("reflective",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -224,7 +224,7 @@ public class DecoyRunner {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "decent",
                 "hurl infinitely fixture ham amplitude citation assemble Catholic vicinity pumpkin");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -260,7 +260,7 @@ public class DecoyRunner {
         for (int i = 0; i < 11; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "adaptation",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adaptation",
                 "maid possession royalty whoever roller specimen chaos grave threat");
         try {
             throw new Exception("Failed");
@@ -302,7 +302,7 @@ public class DecoyRunner {
     public String buildRandomListReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lobbyist", "bald");
         // The shuffle source is computed from the list before shuffling begins.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inasmuch", list));
@@ -323,7 +323,7 @@ public class DecoyRunner {
     public void printCalcVsClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("electronics approve ritual fighter retard furious composite accumulate location");
@@ -378,7 +378,7 @@ public class DecoyRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateReporter.report("municipal",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -408,7 +408,7 @@ public class DecoyRunner {
     public void compareDateWithClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long millis = CollectionUtils.toMillis("democracy",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -427,7 +427,7 @@ public class DecoyRunner {
     public void printCalcLine() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -456,8 +456,7 @@ public class DecoyRunner {
     }
 
     /**
-     * The date report comes before the calculation, so a division by zero in the calculation still
-     * leaves the report already written.
+     * The date report comes before the calculation.
      */
     public void pickItemDateAndCalc() {
         ArrayList list = ListFactory.listOfFive("contradict", "trade", "violation", "context", "fort");
@@ -472,7 +471,7 @@ public class DecoyRunner {
         int first = CollectionUtils.printAndCompute(116, System.out, "decent chaos flavour wildlife locality fair", "switch",
                 "cover fade historian");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -513,7 +512,7 @@ public class DecoyRunner {
         for (int i = 0; i < 94; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndListOfFour(System.out, "admiration", "philosopher", "cancel subscript partition",
                 "genetic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subsidiary", "delicate", "snob", "election");
@@ -530,7 +529,7 @@ public class DecoyRunner {
     public void pickAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strain", "illuminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prolong", "wildfire", "satisfaction", "descendant");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sheer", "sandwich"));
@@ -589,7 +588,7 @@ public class DecoyRunner {
         for (int i = 0; i < 54; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // A clock value at or past millis goes into the outer branch. Equality is then tested with
         // a second, separate clock read.

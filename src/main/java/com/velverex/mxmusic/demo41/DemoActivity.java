@@ -93,9 +93,9 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // int arithmetic: the division truncates toward zero and the product can wrap on overflow.
-        // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A second value of 0 would throw
-        // ArithmeticException from the division.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A second value of 0 would give a
+        // quotient of 0.
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "abbreviation", "requisite owe split terminology");
         return "target";
     }
@@ -127,8 +127,8 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // count * factor - count / factor follows the same int rules as elsewhere in this class:
-        // truncating division, wrapping overflow, and an exception if factor is 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        // truncating division, wrapping overflow, and a quotient of 0 if factor is 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("target harsh mention duplicate gallery underscore shabby currency combustion bureaucracy");
@@ -175,13 +175,13 @@ public class DemoActivity extends Activity {
                 "deepen vivid consistent respectable antenna discourse rational skeptical influence detective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The returned Date is whatever printCalculationAndGetDate produces from the computed int.
-        return ListFactory.printCalculationAndGetDate(count * factor - count / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomListItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         ArrayList randomList = CollectionUtils.printAndCreateList(System.out,
                 "mint tension furnish counsel biography delicate conception mystery presumably", "brand", "graze",
@@ -218,7 +218,7 @@ public class DemoActivity extends Activity {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        return ListFactory.printCalculationAndGetDate(count * factor - count / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void showResidualNotice() {
@@ -240,7 +240,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 27; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateLog.record("contestant",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -313,7 +313,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drastic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         return "complement";
     }
 
@@ -328,7 +328,7 @@ public class DemoActivity extends Activity {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate and does not depend on the list pick or the
         // calculation above.
         return CollectionUtils.printAndGetDate(System.out, "innovation conform rapidity dwell strap thrilling");
@@ -358,7 +358,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 35; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date logCompareAndPick() {
@@ -381,7 +381,7 @@ public class DemoActivity extends Activity {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 23);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "notion reunion slit smash electrician grocery");
     }
 
@@ -406,7 +406,7 @@ public class DemoActivity extends Activity {
         }
         int count = CollectionUtils.printAndCount(64, System.out, "democracy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -472,7 +472,7 @@ public class DemoActivity extends Activity {
     public void computeAndThrow() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "preindustrial", "confront");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -557,7 +557,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deposition");
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(index * divider - index / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * divider - (divider == 0 ? 0 : index / divider), System.out, "Useless calculation: ");
     }
 
     public static void printTimeOrderSummary(String[] ss) {

@@ -108,8 +108,8 @@ public class DemoActivity2 extends Activity {
         int alternateResult = dbdbcaa_2.dbdbcaa(59);
         // Integer arithmetic applies here. For example, with result 7 and alternateResult 2, 7 * 2
         // - 7 / 2 = 14 - 3 = 11, because the division truncates. The product can overflow int
-        // silently. A zero alternateResult throws ArithmeticException.
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(result * alternateResult - result / alternateResult,
+        // silently. A zero alternateResult gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(result * alternateResult - (alternateResult == 0 ? 0 : result / alternateResult),
                 System.out,
                 "Useless calculation: ",
                 "ruby",
@@ -174,9 +174,9 @@ public class DemoActivity2 extends Activity {
     public void calcAndLogDate() {
         int initial = dbdbcaa_2.dbdbcaa(19);
         int multiplier = dbdbcaa_2.dbdbcaa(110);
-        // The same integer rules apply. A zero multiplier throws ArithmeticException before
-        // anything is printed, and a large product wraps around.
-        Calendar calcResult = CollectionUtils.printValueAndGetCalendar(initial * multiplier - initial / multiplier,
+        // The same integer rules apply. A zero multiplier gives a quotient of 0, and a large
+        // product wraps around.
+        Calendar calcResult = CollectionUtils.printValueAndGetCalendar(initial * multiplier - (multiplier == 0 ? 0 : initial / multiplier),
                 System.out,
                 "Useless calculation: ");
         LogHelper.log("resolute",
@@ -201,7 +201,7 @@ public class DemoActivity2 extends Activity {
         }
         int initial = dbdbcaa_2.dbdbcaa(10);
         int multiplier = dbdbcaa_2.dbdbcaa(178);
-        Calendar calcResult = CollectionUtils.printValueAndGetCalendar(initial * multiplier - initial / multiplier,
+        Calendar calcResult = CollectionUtils.printValueAndGetCalendar(initial * multiplier - (multiplier == 0 ? 0 : initial / multiplier),
                 System.out,
                 "Useless calculation: ");
         LogHelper.log("threaten",
@@ -266,7 +266,7 @@ public class DemoActivity2 extends Activity {
     public void shuffleAndTimeCheck() {
         int a = dbdbcaa_2.dbdbcaa(174);
         int b = dbdbcaa_2.dbdbcaa(69);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "hearty",
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hearty",
                 "justice");
         dbdbcaa_2.caabbacacc(list, "slim", "succession", "association", "handout");
         // bdbaca takes a word and the list and yields the Random used for shuffling.
@@ -350,10 +350,10 @@ public class DemoActivity2 extends Activity {
     }
 
     public void logCalculationAndShuffle() {
-        // A zero finish makes start / finish throw ArithmeticException before printing.
+        // A zero finish makes start / finish give 0.
         int start = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "attendant", "footpath junction nun sign");
         int finish = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValue(start * finish - start / finish, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(start * finish - (finish == 0 ? 0 : start / finish), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "regarding vowel similarity opponent landmark distinctly compact detain",
                 "winding",
                 "distinct");
@@ -385,7 +385,7 @@ public class DemoActivity2 extends Activity {
                         "yyyy-MM-dd").format(dateStep1.getTime()),
                 "dreadful");
         int y = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,7 +410,7 @@ public class DemoActivity2 extends Activity {
         int op = dbdbcaa_2.dbdbcaa(137);
         // The long returned here is compared with currentTimeMillis, so it is treated as
         // milliseconds.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(in * op - in / op, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(in * op - (op == 0 ? 0 : in / op), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("latitude revive distortion");
@@ -425,7 +425,7 @@ public class DemoActivity2 extends Activity {
     public void logDate() {
         int a = dbdbcaa_2.dbdbcaa(112);
         int b = dbdbcaa_2.dbdbcaa(34);
-        Calendar result = CollectionUtils.printValueAndGetCalendar(a * b - a / b,
+        Calendar result = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
         LogHelper.log("demonstration",
@@ -451,7 +451,7 @@ public class DemoActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(items, new Random()),
                 System.out, 130);
         int step = dbdbcaa_2.dbdbcaa(18);
-        Calendar date = CollectionUtils.printValueAndGetCalendar(start * step - start / step,
+        Calendar date = CollectionUtils.printValueAndGetCalendar(start * step - (step == 0 ? 0 : start / step),
                 System.out,
                 "Useless calculation: ");
         LogHelper.log("peer",
@@ -503,7 +503,7 @@ public class DemoActivity2 extends Activity {
         int v1 = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), p2,
                 System.out, 32);
         int v2 = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValueAndLog(v1 * v2 - v1 / v2, System.out,
+        CollectionUtils.printValueAndLog(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ",
                 "identical", "underline studio withdraw doom");
     }
@@ -550,7 +550,7 @@ public class DemoActivity2 extends Activity {
                 "slightly",
                 "anybody caution invoice validity stubborn mall indoor resident").nextInt(89);
         int k = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(n * k - n / k, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * k - (k == 0 ? 0 : n / k), System.out, "Useless calculation: ");
     }
 
     public Date shuffleDate() {
@@ -608,8 +608,8 @@ public class DemoActivity2 extends Activity {
     public void logCalculation() {
         int i = dbdbcaa_2.dbdbcaa(45);
         int j = dbdbcaa_2.dbdbcaa(154);
-        // A zero j throws ArithmeticException, and a large i * j wraps around int.
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        // A zero j gives a quotient of 0, and a large i * j wraps around int.
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogTime() {
@@ -641,9 +641,9 @@ public class DemoActivity2 extends Activity {
     public void shuffleWithCalc() {
         int count1 = dbdbcaa_2.dbdbcaa(81);
         int count2 = dbdbcaa_2.dbdbcaa(147);
-        // The computed value is printed and the list built from the two words. A zero count2
-        // throws before the list exists.
-        ArrayList<String> items = CollectionUtils.printValueAndBuildList(count1 * count2 - count1 / count2, System.out, "Useless calculation: ",
+        // The computed value is printed and the list built from the two words. A zero count2 gives
+        // a quotient of 0.
+        ArrayList<String> items = CollectionUtils.printValueAndBuildList(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ",
                 "dispensable", "ingenuity");
         dbdbcaa_2.caabbacacc(items, "abstract", "peacock", "compulsory", "seaside");
         CollectionUtils.shuffle(items,

@@ -23,10 +23,10 @@ public class DemoTasks {
     public static void printDatedNote(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(177);
         int y = dbdbcaa_2.dbdbcaa(179);
-        // Integer arithmetic: x / y truncates toward zero, and y == 0 throws ArithmeticException.
+        // Integer arithmetic: x / y truncates toward zero, and y == 0 gives a quotient of 0.
         // The product wraps silently on int overflow. For example, x = 7 and y = 2 give 14 - 3 =
         // 11.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The calendar returned here is the one mutated and formatted below, so every step after
         // this works on that same instance.
         Calendar calendar = CollectionUtils.logAndGetCalendar(z, System.out, "Useless calculation: ");
@@ -59,8 +59,9 @@ public class DemoTasks {
                         "yyyy-MM-dd").format(cal.getTime()), "justifiable", "royalty",
                 "matter blacksmith compartment sector outcome supervisor accord cheat").nextInt(143);
         int r1 = dbdbcaa_2.dbdbcaa(162);
-        // The same truncating division applies here: r1 == 0 throws, and the product can wrap.
-        int r3 = r * r1 - r / r1;
+        // The same truncating division applies here: r1 == 0 gives a quotient of 0, and the product
+        // can wrap.
+        int r3 = r * r1 - (r1 == 0 ? 0 : r / r1);
         CollectionUtils.logCalculation(r3, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.createListAndPrint(System.out, "nominate frail difficult spiral reclaim", "instructor", "misery", "sheer");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "athletics", "literally"));
@@ -96,8 +97,8 @@ public class DemoTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(51);
         int y = dbdbcaa_2.dbdbcaa(34);
-        // y == 0 throws ArithmeticException before anything is logged.
-        int z = x * y - x / y;
+        // y == 0 gives a quotient of 0.
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.logCalculation(z, System.out, "Useless calculation: ");
         return "cropland";
     }
@@ -117,7 +118,7 @@ public class DemoTasks {
         }
         int p = dbdbcaa_2.dbdbcaa(132);
         int q = dbdbcaa_2.dbdbcaa(134);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.logCalculation(r, System.out, "Useless calculation: ");
     }
 
@@ -157,8 +158,8 @@ public class DemoTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(72);
         int y = dbdbcaa_2.dbdbcaa(94);
-        // Integer division by y truncates, and y == 0 throws ArithmeticException.
-        int z = x * y - x / y;
+        // Integer division by y truncates, and y == 0 gives a quotient of 0.
+        int z = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = CollectionUtils.createListWithLog(z, System.out, "Useless calculation: ", "membership", "rate");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFrom(list, "drastic", "flaw", "literary", "contribution"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -217,8 +218,8 @@ public class DemoTasks {
     public Date computeUselessDate() {
         int v = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "enterprise", "historic");
         int p = dbdbcaa_2.dbdbcaa(155);
-        // If p is zero, v / p throws ArithmeticException.
-        int r = v * p - v / p;
+        // If p is zero, v / p gives 0.
+        int r = v * p - (p == 0 ? 0 : v / p);
         return ListFactory.logAndGetDate(r, System.out, "Useless calculation: ");
     }
 
@@ -297,8 +298,8 @@ public class DemoTasks {
     public Date calculateDate() {
         int a = dbdbcaa_2.dbdbcaa(70);
         int b = dbdbcaa_2.dbdbcaa(12);
-        // b == 0 throws ArithmeticException. For example, a = 70 and b = 12 give 840 - 5 = 835.
-        int c = a * b - a / b;
+        // b == 0 gives a quotient of 0. For example, a = 70 and b = 12 give 840 - 5 = 835.
+        int c = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.logAndGetDate(c, System.out, "Useless calculation: ");
     }
 
@@ -308,8 +309,8 @@ public class DemoTasks {
         CollectionUtils.shuffle(list, new Random());
         int v = CollectionUtils.logAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 61);
         int p = dbdbcaa_2.dbdbcaa(66);
-        // If p is zero, the division throws. The product can overflow int silently.
-        int r = v * p - v / p;
+        // If p is zero, the division gives 0. The product can overflow int silently.
+        int r = v * p - (p == 0 ? 0 : v / p);
         return ListFactory.logAndCreateDate(r, System.out, "Useless calculation: ", "stride", "version viewpoint flask workshop");
     }
 
@@ -371,7 +372,7 @@ public class DemoTasks {
     public Date buildDateList() {
         int p = dbdbcaa_2.dbdbcaa(98);
         int q = dbdbcaa_2.dbdbcaa(118);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.logCalculation(r, System.out, "Useless calculation: ");
         System.out.println("burial executive rapidity mechanism manual");
         Calendar cal = Calendar.getInstance();
@@ -412,8 +413,9 @@ public class DemoTasks {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("affiliate", list));
         int v = CollectionUtils.logAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 184);
         int p = dbdbcaa_2.dbdbcaa(87);
-        // v * p - v / p: with v = 10 and p = 3 this gives 30 - 3 = 27. p == 0 throws.
-        int r = v * p - v / p;
+        // v * p - v / p: with v = 10 and p = 3 this gives 30 - 3 = 27. p == 0 gives a quotient of
+        // 0.
+        int r = v * p - (p == 0 ? 0 : v / p);
         CollectionUtils.logCalculationWithTags(r, System.out, "Useless calculation: ", "strait", "reed row regulate forsake introduce literal");
         for (int i = 0; i < 63; i++) {
         }
@@ -428,7 +430,7 @@ public class DemoTasks {
     public void printSpecialList() {
         int p = dbdbcaa_2.dbdbcaa(73);
         int q = dbdbcaa_2.dbdbcaa(114);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         // The computed value is passed to the list builder along with the two initial items.
         ArrayList<String> list = CollectionUtils.createListWithLog(r, System.out, "Useless calculation: ", "accurate", "cloak");
         dbdbcaa_2.caabbacacc(list, "maintenance", "permeate", "favor", "leaflet");
@@ -456,14 +458,14 @@ public class DemoTasks {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "citation", "fuss"));
         int v = CollectionUtils.logAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 185);
         int p = dbdbcaa_2.dbdbcaa(61);
-        int r = v * p - v / p;
+        int r = v * p - (p == 0 ? 0 : v / p);
         CollectionUtils.logCalculation(r, System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
         int p = dbdbcaa_2.dbdbcaa(63);
         int q = dbdbcaa_2.dbdbcaa(137);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.logCalculation(r, System.out, "Useless calculation: ");
         System.out.println("slavery relay");
         long baseline = System.currentTimeMillis();
@@ -489,7 +491,7 @@ public class DemoTasks {
         // else.
         int v = CollectionUtils.logAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 57);
         int p = dbdbcaa_2.dbdbcaa(173);
-        int r = v * p - v / p;
+        int r = v * p - (p == 0 ? 0 : v / p);
         CollectionUtils.logCalculation(r, System.out, "Useless calculation: ");
         return "enlighten";
     }
@@ -510,7 +512,7 @@ public class DemoTasks {
         Random printer = ListFactory.createRandomAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, "scout", "lipstick curly misery trap embarrass acquaintance formidable charm character");
         int r = printer.nextInt(173);
         int p = dbdbcaa_2.dbdbcaa(79);
-        int res = r * p - r / p;
+        int res = r * p - (p == 0 ? 0 : r / p);
         // The baseline comes from the helper, not the clock, so any of the three branches may run.
         long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseline) {

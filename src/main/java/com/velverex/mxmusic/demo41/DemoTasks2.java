@@ -58,11 +58,11 @@ public class DemoTasks2 {
     }
     public void printFormattedDate() {
         // Both operands feed integer arithmetic below. Division truncates toward zero, so for
-        // first = 7 and second = 3 the value is 21 - 2 = 19. If second is 0 this throws
-        // ArithmeticException, and a large product wraps around in int range.
+        // first = 7 and second = 3 the value is 21 - 2 = 19. If second is 0 this takes the quotient
+        // as 0, and a large product wraps around in int range.
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(190);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and innermost first. The calendar's year, month
         // and day fields are therefore all set before calendar.getTime() is read for format().
         // Moving getTime() earlier would format the unmodified date.
@@ -98,9 +98,9 @@ public class DemoTasks2 {
         // line.
         int first = CollectionUtils.printAndRandomInt(44, System.out, "rigid ingenious");
         int second = dbdbcaa_2.dbdbcaa(71);
-        // The same truncating expression as elsewhere. For first = 10 and second = 4 it prints 40
-        // - 2 = 38, and second = 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same truncating expression as elsewhere. For first = 10 and second = 4 it prints 40 -
+        // 2 = 38, and second = 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void logMessage() {
         System.out.println("rash yoke determine Buddhism literary slit consciousness tuna");
@@ -200,8 +200,8 @@ public class DemoTasks2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int second = dbdbcaa_2.dbdbcaa(76);
         // Integer division truncates. For first = 9 and second = 2 the value is 18 - 4 = 14, and
-        // second = 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second = 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outsource lack nominate dominate bump productivity tradesman pipe endurance");
     }
     public void printRandomAndCheckTime() {
@@ -217,7 +217,7 @@ public class DemoTasks2 {
 
         // threshold is compared with the clock below, so which branch prints depends on the value
         // this helper returns.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("tedious discern productivity kilowatt diagnose imitation disappearance lubricate adore filter");
         } else if(System.currentTimeMillis() == threshold) {
@@ -269,14 +269,13 @@ public class DemoTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(25);
-        // For first = 12 and second = 5 this prints 60 - 2 = 58; second = 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For first = 12 and second = 5 this prints 60 - 2 = 58; second = 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printDateMessage() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(81);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date is built from the calendar returned after the calculation is printed, so the
         // calculation line precedes the log entry.
         LogHelper.log("relieve", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomInt(calendar, Calendar.MONTH, CollectionUtils.setRandomFieldAndRandomInt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infinite");
@@ -307,8 +306,8 @@ public class DemoTasks2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "mortgage", "institution offset implement dependant mobility surpass jog");
         int second = dbdbcaa_2.dbdbcaa(200);
         // The arithmetic result is passed on and a threshold comes back. If second is 0, division
-        // throws before this call is reached.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("contention");
         } else if(System.currentTimeMillis() == threshold) {
@@ -322,7 +321,7 @@ public class DemoTasks2 {
         int second = dbdbcaa_2.dbdbcaa(18);
         // first is 0 or positive only if the helper returns so; the truncating division applies
         // either way.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("grind puzzle Jupiter preference notion forsake crank");
 
@@ -364,7 +363,7 @@ public class DemoTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "contribution soothe indicative watt cloak pantry proper productivity balcony", "switch", "empirical obstinate simultaneously assault sofa bourgeois", "recruiter");
         dbdbcaa_2.caabbacacc(list, "Heaven", "jury", "deem", "gather");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "genetic", "bald", "portable"));
@@ -395,7 +394,7 @@ public class DemoTasks2 {
 
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "negative", "degradation hostile missionary energetic brilliant forge woodpecker blouse snap server");
         int second = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void logAndPrint() {
         System.out.println("message promotion mount threshold perfection quantify receipt probe lever evil");
@@ -415,7 +414,7 @@ public class DemoTasks2 {
     public void printCalculationAndFail() {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Throws after printing; callers must be ready for an unchecked exception on every call.
         throw new RuntimeException((new Exception("Failed")));
     }
@@ -466,8 +465,8 @@ public class DemoTasks2 {
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(49);
         // Entry point. The calculation truncates; for first = 8 and second = 3 it is 24 - 2 = 22.
-        // second = 0 throws ArithmeticException before the threshold is produced.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // second = 0 gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("adventure principle consent applicant reveal projector skyscraper perpetual bridge inherit qualification sincerity content ambassador");
         } else if(System.currentTimeMillis() == threshold) {

@@ -59,9 +59,9 @@ public class DemoTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The value is computed as first*second minus first/second, with truncating integer
-        // division. For example, 7 and 2 give 14 - 3 = 11. A second of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // division. For example, 7 and 2 give 14 - 3 = 11. A second of 0 would give a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is caught at once and rethrown unchecked, so the method needs no
         // throws clause. It never returns normally.
         try {
@@ -93,7 +93,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 11; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "stove";
     }
 
@@ -165,7 +165,7 @@ public class DemoTasks3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The int result of picked*divisor - picked/divisor is passed on, and a long comes back
         // for the clock comparison. It overflows as an int before being widened.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         // Compares the current time with the value returned above, reading the clock again in each
         // test.
@@ -218,7 +218,7 @@ public class DemoTasks3 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 23);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Truncating division applies here. For example, 23 and 4 give 92 - 5 = 87.
-        CollectionUtils.printCalculationAndWords(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "frame",
+        CollectionUtils.printCalculationAndWords(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "frame",
                 "ingenious monopoly");
     }
 
@@ -229,7 +229,7 @@ public class DemoTasks3 {
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("narrow suspicious glorify offence sniff inferior isolate ecology");
@@ -263,7 +263,7 @@ public class DemoTasks3 {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 173);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("disillusion jug miser extreme replace pilgrim rate flame therapy pause");
         // now is taken after all the printing above, so the comparison measures only the gap
         // between adjacent clock reads.
@@ -314,7 +314,7 @@ public class DemoTasks3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The calculation result is handed over, and the returned Date is passed straight back to
         // the caller.
-        return ListFactory.printCalculationAndDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void randomModuloCalculation() {
@@ -337,7 +337,7 @@ public class DemoTasks3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // With picked at 0 the result is 0 whatever the divisor, as long as the divisor is not
         // zero.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndCalculate() {
@@ -348,7 +348,7 @@ public class DemoTasks3 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reconcile");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -357,7 +357,7 @@ public class DemoTasks3 {
     public void randomDateNotify() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         ArrayList<String> list = ListFactory.createList("slim", "content", "literacy", "successor", "recruit");
         CollectionUtils.shuffleList(list, new Random());
@@ -409,7 +409,7 @@ public class DemoTasks3 {
     public void checkCalculatedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("headquarters sneak dispatch stiff amusement hoist automate agony enrich magnet");
@@ -429,7 +429,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.createFiveItemList("rewarding",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -462,7 +462,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 57; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "priority",
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "priority",
                 "impair pulley spoil sturdy trigger contribute soften dramatically cherish");
         System.out.println("tank straightforward monarch spherical");
         long now = System.currentTimeMillis();
@@ -488,7 +488,7 @@ public class DemoTasks3 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prospect composite");
     }
 
@@ -501,7 +501,7 @@ public class DemoTasks3 {
                 "echo adopt steak Catholic enrich striking yeast slide thorough", "distinctly",
                 "coach division expenditure distinction respective hardy hurl winding theme narration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         System.out.println("regain");
     }
@@ -562,7 +562,7 @@ public class DemoTasks3 {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 116);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         LogHelper.recordDate("initiative",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -592,7 +592,7 @@ public class DemoTasks3 {
     public String printCalculationList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ion", "gorgeous house deforestation flame hazard compact");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "exposition", "sponsor", "manuscript", "linger");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("clarity", list));

@@ -54,7 +54,7 @@ public class DiagnosticRunner {
         int second_dummy_missed = ListUtilities.randomInt(86);
         // Int arithmetic with truncating division. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 -
         // 2 = 19.
-        CollectionUtils.printValue(dummy_plank * second_dummy_missed - dummy_plank / second_dummy_missed, System.out,
+        CollectionUtils.printValue(dummy_plank * second_dummy_missed - (second_dummy_missed == 0 ? 0 : dummy_plank / second_dummy_missed), System.out,
                 "Useless calculation: ");
         // This loop has an empty body. Removing it or changing its bound does not change any
         // output.
@@ -93,7 +93,7 @@ public class DiagnosticRunner {
                 .format(now_blueprint.getTime()), "insistent");
         int useless_today = ListUtilities.randomInt(40);
         // Same truncating int formula as elsewhere. For example, 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printValueWithMessage(random_int_freefall * useless_today - random_int_freefall / useless_today,
+        CollectionUtils.printValueWithMessage(random_int_freefall * useless_today - (useless_today == 0 ? 0 : random_int_freefall / useless_today),
                 System.out, "Useless calculation: ", "parachute",
                 "block thermal fury context mall maintenance tickle mechanism isolate");
         ArrayList sourceList_leukemia = ListFactory.printAndCreateList(
@@ -114,7 +114,7 @@ public class DiagnosticRunner {
         int dummy_reprint = ListUtilities.randomInt(126);
         int second_dummy_christian = ListUtilities.randomInt(98);
         ArrayList numbers_milligram = CollectionUtils.printValueAndCreateList(
-                dummy_reprint * second_dummy_christian - dummy_reprint / second_dummy_christian, System.out,
+                dummy_reprint * second_dummy_christian - (second_dummy_christian == 0 ? 0 : dummy_reprint / second_dummy_christian), System.out,
                 "Useless calculation: ", "evaporate", "framework");
         ListUtilities.addItems(numbers_milligram, "pacific", "diminish", "breed",
                 "inorganic");
@@ -151,7 +151,7 @@ public class DiagnosticRunner {
         int d_plank = ListUtilities.randomInt(148);
         // The value compared below comes from printValueAndGetTime, so the branch depends on what
         // that helper returns rather than on a clock reading taken here.
-        long t_yoke = OutputHelper.printValueAndGetTime(n_sundial * d_plank - n_sundial / d_plank, System.out,
+        long t_yoke = OutputHelper.printValueAndGetTime(n_sundial * d_plank - (d_plank == 0 ? 0 : n_sundial / d_plank), System.out,
                 "Useless calculation: ");
         // This nested if/else chooses the same three outcomes as the else-if chains in the other
         // methods.
@@ -182,7 +182,7 @@ public class DiagnosticRunner {
     public String printCalculationAndReturnBlue() {
         int d_rowboat = ListUtilities.randomInt(72);
         int traffic_towering = ListUtilities.randomInt(139);
-        CollectionUtils.printValue(d_rowboat * traffic_towering - d_rowboat / traffic_towering, System.out,
+        CollectionUtils.printValue(d_rowboat * traffic_towering - (traffic_towering == 0 ? 0 : d_rowboat / traffic_towering), System.out,
                 "Useless calculation: ");
         // Callers can rely on this exact string. Nothing computed above affects it.
         return "blue";
@@ -197,7 +197,7 @@ public class DiagnosticRunner {
                 CollectionUtils.setMonthAndPickDay(now_retention, 2, CollectionUtils.setYearAndPickMonth(32, 1970, now_retention, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now_retention.getTime()), "hook");
         int useless_today = ListUtilities.randomInt(40);
-        CollectionUtils.printValue(n_hackneyed * useless_today - n_hackneyed / useless_today, System.out,
+        CollectionUtils.printValue(n_hackneyed * useless_today - (useless_today == 0 ? 0 : n_hackneyed / useless_today), System.out,
                 "Useless calculation: ");
     }
 
@@ -224,7 +224,7 @@ public class DiagnosticRunner {
         }
         int dummy_legend = ListUtilities.randomInt(46);
         int second_dummy_nexus = ListUtilities.randomInt(132);
-        CollectionUtils.printValue(dummy_legend * second_dummy_nexus - dummy_legend / second_dummy_nexus, System.out,
+        CollectionUtils.printValue(dummy_legend * second_dummy_nexus - (second_dummy_nexus == 0 ? 0 : dummy_legend / second_dummy_nexus), System.out,
                 "Useless calculation: ");
         // This method always returns "likeness", whichever item was picked.
         return "likeness";
@@ -302,7 +302,7 @@ public class DiagnosticRunner {
                 (String) CollectionUtils.pickRandom(items_sweatpants, new Random()), out, 114);
         int useless_today = ListUtilities.randomInt(192);
         long t_officious = OutputHelper.printValueAndGetTime(
-                selected_cassette * useless_today - selected_cassette / useless_today, System.out,
+                selected_cassette * useless_today - (useless_today == 0 ? 0 : selected_cassette / useless_today), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t_officious) {
             System.out.println("predecessor discourse obedience tremendous abuse reckon quench fake banquet");
@@ -332,7 +332,7 @@ public class DiagnosticRunner {
         // This Calendar is returned by the print helper and is then changed by the date setters.
         // Reusing it elsewhere would carry those changes.
         Calendar now_sheer = CollectionUtils.printValueAndGetCalendar(
-                first_puddle * second_amnesia - first_puddle / second_amnesia, System.out,
+                first_puddle * second_amnesia - (second_amnesia == 0 ? 0 : first_puddle / second_amnesia), System.out,
                 "Useless calculation: ");
         ConfigurationEngine.processDate("sheer",
                 CollectionUtils.setDayAndCreateFormat(now_sheer, 5,
@@ -345,7 +345,7 @@ public class DiagnosticRunner {
         int n_newscaster = ListUtilities.randomInt(74);
         // The date string passed on is built after the setters run, by argument evaluation order.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(
-                d_necklace * n_newscaster - d_necklace / n_newscaster, System.out,
+                d_necklace * n_newscaster - (n_newscaster == 0 ? 0 : d_necklace / n_newscaster), System.out,
                 "Useless calculation: ");
         ConfigurationEngine.processDate("eyewitness",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -397,7 +397,7 @@ public class DiagnosticRunner {
                 CollectionUtils.setMonthAndPickDay(now_scoundrel, 2, CollectionUtils.setYearAndPickMonth(40, 1970, now_scoundrel, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now_scoundrel.getTime()), "rally");
         int second_dummy_womanliness = ListUtilities.randomInt(10);
-        CollectionUtils.printValue(n_quadruple * second_dummy_womanliness - n_quadruple / second_dummy_womanliness,
+        CollectionUtils.printValue(n_quadruple * second_dummy_womanliness - (second_dummy_womanliness == 0 ? 0 : n_quadruple / second_dummy_womanliness),
                 System.out, "Useless calculation: ");
     }
 
@@ -461,7 +461,7 @@ public class DiagnosticRunner {
         // from randomInt.
         int useless_spank = OutputHelper.pickInt(38, "skip", "confront multitude pattern");
         int my_distal = ListUtilities.randomInt(114);
-        CollectionUtils.printValue(useless_spank * my_distal - useless_spank / my_distal, System.out,
+        CollectionUtils.printValue(useless_spank * my_distal - (my_distal == 0 ? 0 : useless_spank / my_distal), System.out,
                 "Useless calculation: ");
     }
 
@@ -517,7 +517,7 @@ public class DiagnosticRunner {
                 "adjoin insulator deviate widen upgrade spokesman philosophy").nextInt(55);
         int n_dismiss = ListUtilities.randomInt(109);
         Calendar now_dismiss = CollectionUtils.printValueAndGetCalendar(
-                bound_trachea * n_dismiss - bound_trachea / n_dismiss, System.out, "Useless calculation: ");
+                bound_trachea * n_dismiss - (n_dismiss == 0 ? 0 : bound_trachea / n_dismiss), System.out, "Useless calculation: ");
         ConfigurationEngine.processDate("utterly",
                 CollectionUtils.setDayAndCreateFormat(now_dismiss, 5,
                 CollectionUtils.setMonthAndPickDay(now_dismiss, 2, CollectionUtils.setYearAndPickMonth(18, 1970, now_dismiss, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -535,7 +535,7 @@ public class DiagnosticRunner {
         int n_decent = ListUtilities.randomInt(124);
         int bureaucratic_bid = ListUtilities.randomInt(118);
         Calendar now_bid = CollectionUtils.printValueAndGetCalendar(
-                n_decent * bureaucratic_bid - n_decent / bureaucratic_bid, System.out,
+                n_decent * bureaucratic_bid - (bureaucratic_bid == 0 ? 0 : n_decent / bureaucratic_bid), System.out,
                 "Useless calculation: ");
         // The calendar used to build the date string is the one returned by
         // printValueAndGetCalendar, changed in place by the setters.
@@ -558,7 +558,7 @@ public class DiagnosticRunner {
         int n = ListUtilities.randomInt(94);
         // Truncating int division. For example, 9 and 2 give 18 - 4 = 14. The method then always
         // throws.
-        CollectionUtils.printValue(d * n - d / n, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(d * n - (n == 0 ? 0 : d / n), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -586,7 +586,7 @@ public class DiagnosticRunner {
         int n = ListUtilities.randomInt(14);
         // The calculated value is printed before the list is created. The list then gets four more
         // items before the shuffle.
-        ArrayList networkList = CollectionUtils.printValueAndCreateList(d * n - d / n, System.out,
+        ArrayList networkList = CollectionUtils.printValueAndCreateList(d * n - (n == 0 ? 0 : d / n), System.out,
                 "Useless calculation: ", "bother", "breezy");
         ListUtilities.addItems(networkList, "network", "pledge", "hatch", "nucleus");
         CollectionUtils.shuffle(networkList, OutputHelper.seededRandom("desperate", networkList));
@@ -627,7 +627,7 @@ public class DiagnosticRunner {
         int n = ListUtilities.randomInt(171);
         // The Date returned to the caller comes from this helper. The calculated value is only
         // passed in along with the labels.
-        return ListFactory.printValueAndGetDate(d * n - d / n, System.out, "Useless calculation: ", "fright",
+        return ListFactory.printValueAndGetDate(d * n - (n == 0 ? 0 : d / n), System.out, "Useless calculation: ", "fright",
                 "symptom");
     }
 

@@ -18,9 +18,9 @@ public class DummyOutputTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Integer division truncates toward zero and runs before the subtraction. A zero second
-        // value makes this line throw ArithmeticException, and a large product wraps silently in
-        // int arithmetic.
-        int completelyUselessCalculation = first * second - first / second;
+        // value makes this line take the quotient as 0, and a large product wraps silently in int
+        // arithmetic.
+        int completelyUselessCalculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(completelyUselessCalculation, System.out, "Useless calculation: ");
         // The calendar is filled in by nested calls, so the innermost year call runs first, then
         // the month, then the day. The format is built last with pattern "yyyy-MM-dd", so a
@@ -61,9 +61,9 @@ public class DummyOutputTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // As above, this throws ArithmeticException if second is zero. The product can overflow
+        // As above, this takes the quotient as 0 if second is zero. The product can overflow
         // int without any error.
-        int completelyUselessCalculationA = first * second - first / second;
+        int completelyUselessCalculationA = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(completelyUselessCalculationA, System.out, "Useless calculation: ");
     }
 
@@ -73,9 +73,8 @@ public class DummyOutputTasks {
         int length = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(colors, new Random()), System.out, 74);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The value passed is length * factor minus the truncated quotient, so with length 7 and
-        // factor 3 it is 21 - 2 = 19. A zero factor throws ArithmeticException before the call is
-        // made.
-        long triggerTime = util.ListFactory.printCalculationAndLogTime(length * factor - length / factor, System.out, "Useless calculation: ", "ice", "virgin diversion");
+        // factor 3 it is 21 - 2 = 19. A zero factor gives a quotient of 0.
+        long triggerTime = util.ListFactory.printCalculationAndLogTime(length * factor - (factor == 0 ? 0 : length / factor), System.out, "Useless calculation: ", "ice", "virgin diversion");
         if (System.currentTimeMillis() < triggerTime) {
             System.out.println("agenda substantial documentary flaw obscurity");
         } else if (System.currentTimeMillis() == triggerTime) {
@@ -111,8 +110,8 @@ public class DummyOutputTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // Evaluated as (first * second) - (first / second), with the division truncated. A zero
-        // second throws ArithmeticException.
-        int completelyUselessCalculation = first * second - first / second;
+        // second gives a quotient of 0.
+        int completelyUselessCalculation = first * second - (second == 0 ? 0 : first / second);
         long someTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(completelyUselessCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someTime) {
             System.out.println("impartial jealousy correlation potentially defect luxurious linger whoever tug");
@@ -131,9 +130,9 @@ public class DummyOutputTasks {
     public void printCalculationAndDate() {
         int length1 = util.CollectionUtils.printAndRandomInt(46, System.out, "coefficient suspicious glider emerge slang repeal miniature ornamental texture underlying");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // With length1 = 10 and factor = 4 this gives 40 - 2 = 38. A zero factor throws
-        // ArithmeticException.
-        int completelyUselessCalculation = length1 * factor - length1 / factor;
+        // With length1 = 10 and factor = 4 this gives 40 - 2 = 38. A zero factor gives a quotient
+        // of 0.
+        int completelyUselessCalculation = length1 * factor - (factor == 0 ? 0 : length1 / factor);
         String usefulCalculationString = "Useless calculation: ";
         util.CollectionUtils.printCalculation(completelyUselessCalculation, System.out, usefulCalculationString);
         for (int i = 0; i < 42; i++) {
@@ -179,9 +178,8 @@ public class DummyOutputTasks {
     public static void printUselessCalculationA(String[] args) {
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // The quotient is truncated before the subtraction. A zero part2 throws
-        // ArithmeticException.
-        int result = part1 * part2 - (part1 / part2);
+        // The quotient is truncated before the subtraction. A zero part2 gives a quotient of 0.
+        int result = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("influential threaten aptly bid microscopic");
     }
@@ -199,8 +197,8 @@ public class DummyOutputTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 
         // Uses the int returned above. With total 5 and b 2 the result is 10 - 2 = 8, and a zero b
-        // throws ArithmeticException.
-        int res = total * b - total / b;
+        // gives a quotient of 0.
+        int res = total * b - (b == 0 ? 0 : total / b);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
@@ -220,8 +218,8 @@ public class DummyOutputTasks {
 
         int penalty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The parentheses only make the precedence explicit, giving (t * penalty) - (t / penalty).
-        // A zero penalty throws ArithmeticException.
-        int result = (t * penalty) - (t / penalty);
+        // A zero penalty gives a quotient of 0.
+        int result = (t * penalty) - (penalty == 0 ? 0 : t / penalty);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -275,9 +273,9 @@ public class DummyOutputTasks {
     public void printCalculationAndRealistic() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // The quotient truncates. With factor 3 and offset 7 this is 21 - 0 = 21, and a zero
-        // offset throws ArithmeticException.
-        int result = factor * offset - factor / offset;
+        // The quotient truncates. With factor 3 and offset 7 this is 21 - 0 = 21, and a zero offset
+        // gives a quotient of 0.
+        int result = factor * offset - (offset == 0 ? 0 : factor / offset);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
@@ -358,9 +356,9 @@ public class DummyOutputTasks {
         int more = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         String message = "Jesus";
         String formula = "intertwine";
-        // The expression is evaluated before the call. A zero value for more throws
-        // ArithmeticException here.
-        CollectionUtils.printCalculationAndLog(someNumber * more - someNumber / more, System.out, "Useless calculation: ", message, formula);
+        // The expression is evaluated before the call. A zero value for more gives a quotient of 0
+        // here.
+        CollectionUtils.printCalculationAndLog(someNumber * more - (more == 0 ? 0 : someNumber / more), System.out, "Useless calculation: ", message, formula);
     }
 
     public void printShuffledItemWithLog() {
@@ -411,9 +409,8 @@ public class DummyOutputTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // The arithmetic is done inline. A zero second throws ArithmeticException before
-        // printCalculation runs.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The arithmetic is done inline. A zero second gives a quotient of 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         ArrayList<String> brandList = ListFactory.listOfFive("superb", "intonation", "tact", "prolonged", "wasp");
@@ -458,7 +455,7 @@ public class DummyOutputTasks {
         int bx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The returned calendar is mutated by the nested setters on the next line before it is
         // read.
-        Calendar dateCal = CollectionUtils.printCalculationAndCalendar(ax * bx - ax / bx, System.out, "Useless calculation: ");
+        Calendar dateCal = CollectionUtils.printCalculationAndCalendar(ax * bx - (bx == 0 ? 0 : ax / bx), System.out, "Useless calculation: ");
         int mm = 45;
         SimpleDateFormat sf = CollectionUtils.setDayAndCreateFormat(dateCal, 5, CollectionUtils.setMonthAndRandomDay(dateCal, 2,
                 util.CollectionUtils.setYearAndRandomMonth(mm, 1970, dateCal, 1, 12), 28, 1),
@@ -529,8 +526,8 @@ public class DummyOutputTasks {
     public static void printUselessCalculationB(String[] args) {
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The quotient truncates. A zero part2 throws ArithmeticException.
-        int result = part1 * part2 - (part1 / part2);
+        // The quotient truncates. A zero part2 gives a quotient of 0.
+        int result = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("shrine fringe thermal");
         Log.d("leakage", "ridiculous urban bait veto");
@@ -542,8 +539,8 @@ public class DummyOutputTasks {
         // multiplication overflows.
         int textValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "cartoon", "decent ignorance bald deprive grand stereotype fault depression profound manufacture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // A zero divisor throws ArithmeticException before printing.
-        CollectionUtils.printCalculation(textValue * divisor - textValue / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(textValue * divisor - (divisor == 0 ? 0 : textValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {

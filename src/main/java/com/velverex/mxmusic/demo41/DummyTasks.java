@@ -47,9 +47,9 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "sensible");
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. If anotherRandomNumber is 0, the division throws ArithmeticException. For example,
+        // zero. If anotherRandomNumber is 0, the division gives 0. For example,
         // 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList<String> result = CollectionUtils.printAndCreateList(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ", "systematic", "uniformly");
+        ArrayList<String> result = CollectionUtils.printAndCreateList(randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber), System.out, "Useless calculation: ", "systematic", "uniformly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(result, "prior", "spacious", "dreadful", "tap");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(result, "citation", "sensor", "vegetarian", "malice");
         // The list is built and extended twice above before shuffleList receives it, and bdbaca is
@@ -96,9 +96,9 @@ public class DummyTasks {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "extracurricular");
         int productCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // If productCode is 0, the division throws ArithmeticException. A large numOfDays *
+        // If productCode is 0, the division gives 0. A large numOfDays *
         // productCode wraps silently as an int.
-        CollectionUtils.printResult(numOfDays * productCode - numOfDays / productCode, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(numOfDays * productCode - (productCode == 0 ? 0 : numOfDays / productCode), System.out, "Useless calculation: ");
         System.out.println("consultancy demonstration blame interfere facilitate domestic dignity requisite");
     }
 
@@ -120,11 +120,11 @@ public class DummyTasks {
         // shuffled too.
         CollectionUtils.shuffleList(items, dbdbcaa_2.cdbdaaccac(items, "mosque", "sideways"));
         PrintStream out = System.out;
-        // The int returned here feeds the calculation below. A zero factor would throw
-        // ArithmeticException.
+        // The int returned here feeds the calculation below. A zero factor would give a quotient of
+        // 0.
         int computedValue = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 176);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printResult(computedValue * factor - computedValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computedValue * factor - (factor == 0 ? 0 : computedValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
 
         }
@@ -135,8 +135,8 @@ public class DummyTasks {
     public void printProductCalculation() {
         int productOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int productTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // If productTwo is 0, this throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(productOne * productTwo - productOne / productTwo, System.out, "Useless calculation: ");
+        // If productTwo is 0, this takes the quotient as 0.
+        CollectionUtils.printResult(productOne * productTwo - (productTwo == 0 ? 0 : productOne / productTwo), System.out, "Useless calculation: ");
     }
 
 
@@ -144,8 +144,8 @@ public class DummyTasks {
         int uselessNumberSix = dbdbcaa_2.bacbbdcb(46, "election", "dispatch sift undocumented responsible tempting presentation jean crisp orientation");
         int uselessNumberSeven = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The int expression is widened to long only after it is computed, so any overflow has
-        // already wrapped. If uselessNumberSeven is 0, the division throws ArithmeticException.
-        long uselessNumberEight = dbdbcaa_2.aacd(uselessNumberSix * uselessNumberSeven - uselessNumberSix / uselessNumberSeven, System.out, "Useless calculation: ");
+        // already wrapped. If uselessNumberSeven is 0, the division gives 0.
+        long uselessNumberEight = dbdbcaa_2.aacd(uselessNumberSix * uselessNumberSeven - (uselessNumberSeven == 0 ? 0 : uselessNumberSix / uselessNumberSeven), System.out, "Useless calculation: ");
         // This compares the current time in milliseconds against the value returned by aacd. The
         // comparison is only meaningful if that value is on the same scale.
         if (System.currentTimeMillis() < uselessNumberEight) {
@@ -178,7 +178,7 @@ public class DummyTasks {
         }
         int redundantNum3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int redundantNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ArrayList<String> redundantItems = CollectionUtils.printAndCreateList(redundantNum3 * redundantNum4 - redundantNum3 / redundantNum4, System.out, "Useless calculation: ", "cross", "harbour");
+        ArrayList<String> redundantItems = CollectionUtils.printAndCreateList(redundantNum3 * redundantNum4 - (redundantNum4 == 0 ? 0 : redundantNum3 / redundantNum4), System.out, "Useless calculation: ", "cross", "harbour");
         // addThreeItems runs before shuffleList, so the three words are in place before shuffling.
         CollectionUtils.shuffleList(redundantItems, CollectionUtils.addThreeItems(redundantItems, "hack", "dust", "appropriate"));
         PrintStream out = System.out;
@@ -195,8 +195,8 @@ public class DummyTasks {
     public Date currentDateWithChecks() {
         int ignoredOperationA0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int ignoredOperationB0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // If ignoredOperationB0 is 0, this throws ArithmeticException, and no Date is returned.
-        CollectionUtils.printResult(ignoredOperationA0 * ignoredOperationB0 - ignoredOperationA0 / ignoredOperationB0, System.out, "Useless calculation: ");
+        // If ignoredOperationB0 is 0, this takes the quotient as 0.
+        CollectionUtils.printResult(ignoredOperationA0 * ignoredOperationB0 - (ignoredOperationB0 == 0 ? 0 : ignoredOperationA0 / ignoredOperationB0), System.out, "Useless calculation: ");
         System.out.println("approximately transition mournful");
         Log.d("paralyse", "smuggle idleness");
         for (int i = 0; i < 87; i++) {
@@ -237,8 +237,8 @@ public class DummyTasks {
     public String pickRandomWord() {
         int failingMultiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int failingMultiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // If failingMultiplier2 is 0, this throws ArithmeticException before any list exists.
-        ArrayList<String> result = CollectionUtils.printAndCreateList(failingMultiplier1 * failingMultiplier2 - failingMultiplier1 / failingMultiplier2, System.out, "Useless calculation: ", "substance", "shady");
+        // If failingMultiplier2 is 0, this takes the quotient as 0.
+        ArrayList<String> result = CollectionUtils.printAndCreateList(failingMultiplier1 * failingMultiplier2 - (failingMultiplier2 == 0 ? 0 : failingMultiplier1 / failingMultiplier2), System.out, "Useless calculation: ", "substance", "shady");
         CollectionUtils.shuffleList(result, new Random());
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(result, new Random()), out);
@@ -268,9 +268,8 @@ public class DummyTasks {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "evolution");
         int waitResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // If waitResult is 0, the division throws ArithmeticException before the final throw is
-        // reached.
-        CollectionUtils.printResultWithExtras(duplicateQuantity * waitResult - duplicateQuantity / waitResult, System.out, "Useless calculation: ", "ohm", "uproar");
+        // If waitResult is 0, the division gives 0.
+        CollectionUtils.printResultWithExtras(duplicateQuantity * waitResult - (waitResult == 0 ? 0 : duplicateQuantity / waitResult), System.out, "Useless calculation: ", "ohm", "uproar");
         for (int i = 0; i < 20; i++) {
 
         }
@@ -302,7 +301,7 @@ public class DummyTasks {
         int doubledFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The calendar used for the date below comes from printAndGetCalendar, not from
         // Calendar.getInstance(). Its starting state therefore depends on that helper.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(doubledValue * doubledFactor - doubledValue / doubledFactor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(doubledValue * doubledFactor - (doubledFactor == 0 ? 0 : doubledValue / doubledFactor), System.out, "Useless calculation: ");
         long awkwardTimeCompare = CollectionUtils.timestampFor("console", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "coke");
@@ -339,8 +338,8 @@ public class DummyTasks {
         int decoyOperand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int decoyOperand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The int result is computed first and then widened to long, so any int overflow is kept.
-        // If decoyOperand2 is 0, this throws ArithmeticException.
-        long testedResult = dbdbcaa_2.aacd(decoyOperand1 * decoyOperand2 - decoyOperand1 / decoyOperand2, System.out, "Useless calculation: ");
+        // If decoyOperand2 is 0, this takes the quotient as 0.
+        long testedResult = dbdbcaa_2.aacd(decoyOperand1 * decoyOperand2 - (decoyOperand2 == 0 ? 0 : decoyOperand1 / decoyOperand2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < testedResult) {
             System.out.println("proposition badge claim lengthen geographical likelihood injustice tap");
         } else if (System.currentTimeMillis() == testedResult) {
@@ -410,8 +409,8 @@ public class DummyTasks {
         }
         int currentTasks = CollectionUtils.printMessageAndNumber(128, System.out, "hostility cylinder inquire propose");
         int seven = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // If seven is 0, the division throws ArithmeticException.
-        CollectionUtils.printResult(currentTasks * seven - currentTasks / seven, System.out, "Useless calculation: ");
+        // If seven is 0, the division gives 0.
+        CollectionUtils.printResult(currentTasks * seven - (seven == 0 ? 0 : currentTasks / seven), System.out, "Useless calculation: ");
     }
 
     
@@ -423,7 +422,7 @@ public class DummyTasks {
         int misleadingNum8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The calendar passed on to the date helpers is the one printAndGetCalendar returns.
         // setRandomYear and the other helpers then operate on that same instance.
-        Calendar currentCalendar = CollectionUtils.printAndGetCalendar(misleadingNum7 * misleadingNum8 - misleadingNum7 / misleadingNum8, System.out, "Useless calculation: ");
+        Calendar currentCalendar = CollectionUtils.printAndGetCalendar(misleadingNum7 * misleadingNum8 - (misleadingNum8 == 0 ? 0 : misleadingNum7 / misleadingNum8), System.out, "Useless calculation: ");
         LogHelper.logDate("lunar", CollectionUtils.setDayAndGetFormat(currentCalendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(currentCalendar, Calendar.MONTH, CollectionUtils.setRandomYear(33, 1970, currentCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(currentCalendar.getTime()), "cater");
@@ -441,9 +440,8 @@ public class DummyTasks {
     public void printTimedListItem() {
         int misleadingOperand13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int misleadingOperand14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // If misleadingOperand14 is 0, the division throws ArithmeticException before the time
-        // check.
-        long printedResult = dbdbcaa_2.aacd(misleadingOperand13 * misleadingOperand14 - misleadingOperand13 / misleadingOperand14, System.out, "Useless calculation: ");
+        // If misleadingOperand14 is 0, the division gives 0.
+        long printedResult = dbdbcaa_2.aacd(misleadingOperand13 * misleadingOperand14 - (misleadingOperand14 == 0 ? 0 : misleadingOperand13 / misleadingOperand14), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedResult) {
             System.out.println("scarcity regulation script segment responsible rascal justice mirror govern subsequent toss adore tower stew track");
         } else if (System.currentTimeMillis() == printedResult) {
@@ -467,7 +465,7 @@ public class DummyTasks {
     public void printCalculationResult() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
 
@@ -492,8 +490,8 @@ public class DummyTasks {
         PrintStream out = System.out;
         int ignorableNum1 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(duplicateData, new Random()), out, 141);
         int ignorableNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // If ignorableNum2 is 0, this throws ArithmeticException.
-        CollectionUtils.printResult(ignorableNum1 * ignorableNum2 - ignorableNum1 / ignorableNum2, System.out, "Useless calculation: ");
+        // If ignorableNum2 is 0, this takes the quotient as 0.
+        CollectionUtils.printResult(ignorableNum1 * ignorableNum2 - (ignorableNum2 == 0 ? 0 : ignorableNum1 / ignorableNum2), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
 
         }
@@ -546,9 +544,8 @@ public class DummyTasks {
         // the quotient below both 0.
         int randomNumber = rand.nextInt(35);
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // If anotherRandomNumber is 0, the division throws ArithmeticException, and no Date is
-        // returned.
-        return ListFactory.printResultAndGetDate(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
+        // If anotherRandomNumber is 0, the division gives 0.
+        return ListFactory.printResultAndGetDate(randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber), System.out, "Useless calculation: ");
     }
 
     
@@ -559,9 +556,9 @@ public class DummyTasks {
         }
         int randomFactorX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int randomFactorY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // If randomFactorY is 0, the division throws ArithmeticException. The long result is the
+        // If randomFactorY is 0, the division gives 0. The long result is the
         // int value widened after computation.
-        long resultThatDoesNothing = dbdbcaa_2.aacd(randomFactorX * randomFactorY - randomFactorX / randomFactorY, System.out, "Useless calculation: ");
+        long resultThatDoesNothing = dbdbcaa_2.aacd(randomFactorX * randomFactorY - (randomFactorY == 0 ? 0 : randomFactorX / randomFactorY), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultThatDoesNothing) {
             System.out.println("cubic possession rival standardize");
         } else if (System.currentTimeMillis() == resultThatDoesNothing) {
@@ -584,7 +581,7 @@ public class DummyTasks {
         }
         int uselessVal1 = dbdbcaa_2.bacbbdcb(21, "fringe", "champion maple avail allergic");
         int uselessVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList<String> uselessList3 = CollectionUtils.printAndCreateList(uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2, System.out, "Useless calculation: ", "scholarship", "tangle");
+        ArrayList<String> uselessList3 = CollectionUtils.printAndCreateList(uselessVal1 * uselessVal2 - (uselessVal2 == 0 ? 0 : uselessVal1 / uselessVal2), System.out, "Useless calculation: ", "scholarship", "tangle");
         CollectionUtils.shuffleList(uselessList3, dbdbcaa_2.cdbdaaccac(uselessList3, "qualify", "needle"));
         PrintStream out = System.out;
         // The calendar returned here is then modified by the date helpers below, before its time
@@ -610,8 +607,8 @@ public class DummyTasks {
     public void printLoopCalculation() {
         int ignoredFactor = CollectionUtils.printMessageAndNumber(65, System.out, "pipe commend engage craft pronoun");
         int ignoredMultiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // If ignoredMultiplier2 is 0, this throws ArithmeticException.
-        CollectionUtils.printResult(ignoredFactor * ignoredMultiplier2 - ignoredFactor / ignoredMultiplier2, System.out, "Useless calculation: ");
+        // If ignoredMultiplier2 is 0, this takes the quotient as 0.
+        CollectionUtils.printResult(ignoredFactor * ignoredMultiplier2 - (ignoredMultiplier2 == 0 ? 0 : ignoredFactor / ignoredMultiplier2), System.out, "Useless calculation: ");
     }
 
     

@@ -58,9 +58,8 @@ public class FillerActions {
         int first = CollectionUtils.printAndRandom(98, System.out,
                 "fitness detector deformation ancient facilitate optical define");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Integer arithmetic: if second is 0 the division throws ArithmeticException, and large
-        // factors wrap silently. For example, first = 10 and second = 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first = 10 and second = 3 give 30 - 3 = 27.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("identical tulip nursery correlation neighbouring materialize proposition incorporate abuse respective");
     }
 
@@ -72,8 +71,8 @@ public class FillerActions {
         // because the division below is not symmetric.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // Same formula as elsewhere. A zero divisor throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same formula as elsewhere. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so nothing happens per iteration and nothing observable follows
         // from it.
         for (int i = 0; i < 35; i++) {}
@@ -101,9 +100,9 @@ public class FillerActions {
         int first = CollectionUtils.logAndRandom(59, "consent", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "anonymous");
-        // A zero here would make first / second below throw ArithmeticException.
+        // A zero here would make first / second below give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overseas waver classic");
     }
 
@@ -115,7 +114,7 @@ public class FillerActions {
         // * 2 - 7 / 2 = 14 - 3 = 11.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("colonial observe pirate");
         Log.d("domestic", "mechanism defy prism sincerity aerospace");
         System.out.println("decent spark halve ambitious chop skeptical matter outlaw");
@@ -186,9 +185,8 @@ public class FillerActions {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The operands are evaluated before the call, so a zero second throws here, before either
-        // print or log happens.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // The operands are evaluated before the call, so a zero second gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "prudent", "paralyse disappear plea consciousness punch handle constitute");
         System.out.println("commentator");
         // A new calendar, separate from any time taken above.
@@ -218,7 +216,7 @@ public class FillerActions {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("clue cautious needy qualification");
         // The body is empty and has no effect.
         for (int i = 0; i < 18; i++) {}
@@ -287,7 +285,7 @@ public class FillerActions {
         int first = CollectionUtils.printAndRandom(186, System.out,
                 "desert gear ambassador retard snap yoke unpaid applicant mechanics");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +338,7 @@ public class FillerActions {
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), Instance, 27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -438,7 +436,7 @@ public class FillerActions {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The calendar returned here drives the date logged next, so this call must stay before
         // the logging.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("tutor", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -528,9 +526,9 @@ public class FillerActions {
     public void printCalendarListReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // The product and quotient are evaluated before the call; a zero second throws before any
-        // calendar is returned.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // The product and quotient are evaluated before the call; a zero second gives a quotient of
+        // 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar from the previous call is mutated here while building the second list
         // entry.
@@ -651,11 +649,11 @@ public class FillerActions {
         // Select and print a random item
         PrintStream Instance = System.out;
         // The returned int becomes first. A zero from the call on the next line would make the
-        // division throw.
+        // division give 0.
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), Instance, 144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("monetary");
     }
 
@@ -667,7 +665,7 @@ public class FillerActions {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // aacd prints the computed value and returns a time that is compared with two later clock
         // reads.
-        long systemTime = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long systemTime = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= systemTime) {
             if (System.currentTimeMillis() == systemTime) {
                 System.out.println("bump pertinent deposit diversion drummer");
@@ -715,7 +713,7 @@ public class FillerActions {
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), Instance, 85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -756,7 +754,7 @@ public class FillerActions {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Constant result; neither the time branches nor the arithmetic affect it.
         return "overwhelming";
     }
@@ -767,9 +765,8 @@ public class FillerActions {
     public Date computeCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // Both operands are evaluated first, so a zero second throws ArithmeticException before
-        // any Date is returned.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out,
+        // Both operands are evaluated first, so a zero second gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 

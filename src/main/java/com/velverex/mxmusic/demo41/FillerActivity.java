@@ -72,12 +72,12 @@ public class FillerActivity extends Activity {
 
       PrintStream pstream = System.out;
       // The product below uses int arithmetic: count * num1 wraps on overflow, and count / num1
-      // throws ArithmeticException if num1 is 0.
+      // gives 0 if num1 is 0.
       int count = CollectionUtils.printItemWithCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listNotEmpty, new Random()), pstream, 136);
       int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
       // Integer division truncates toward zero; for example count 7 and num1 2 give 7 * 2 - 7 / 2
       // = 14 - 3 = 11.
-      CollectionUtils.printCalculation(count * num1 - count / num1, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(count * num1 - (num1 == 0 ? 0 : count / num1), System.out, "Useless calculation: ");
    }
 
    public void logShiftedDate() {
@@ -127,7 +127,7 @@ public class FillerActivity extends Activity {
       int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
       // The returned Calendar is used as the base for the date below, so its fields at this point
       // decide the formatted result.
-      Calendar cal = CollectionUtils.printCalculationCalendar(num * num1 - num / num1, System.out, "Useless calculation: ");
+      Calendar cal = CollectionUtils.printCalculationCalendar(num * num1 - (num1 == 0 ? 0 : num / num1), System.out, "Useless calculation: ");
       String formattedDate = CollectionUtils.createFormat(cal, 5, CollectionUtils.setField(cal, 2, CollectionUtils.computeDay(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
       // parseTime is handed the formatted text, so its result is limited to what "yyyy-MM-dd"
       // keeps: day precision, no time of day.
@@ -162,7 +162,7 @@ public class FillerActivity extends Activity {
       PrintStream pstream = System.out;
       int num = CollectionUtils.printItemWithCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listNotEmpty, new Random()), pstream, 146);
       int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-      CollectionUtils.printCalculationWith(num * num2 - num / num2, System.out, "Useless calculation: ", "obedience", "publicize successor content arise");
+      CollectionUtils.printCalculationWith(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "obedience", "publicize successor content arise");
       System.out.println("detached resist drift vector");
 
       for (int i = 0; i < 3; i++) {
@@ -174,7 +174,7 @@ public class FillerActivity extends Activity {
       int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
       // The list is built from an int result, so overflow in num1 * num2 and a zero num2 in the
       // division affect this call before any list exists.
-      ArrayList listNotEmpty = CollectionUtils.listWithCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "maintenance", "decree");
+      ArrayList listNotEmpty = CollectionUtils.listWithCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "maintenance", "decree");
       CollectionUtils.shuffle(listNotEmpty, new Random());
       PrintStream pstream = System.out;
       dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listNotEmpty, new Random()), pstream);
@@ -200,15 +200,14 @@ public class FillerActivity extends Activity {
       }
       int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
       int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-      CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
    }
 
    public String getStatusLabel() {
-      // The value from bacbbdcb feeds the calculation below; a zero num2 makes the division throw
-      // before the list is built.
+      // The value from bacbbdcb feeds the calculation below; a zero num2 makes the division give 0.
       int useless = dbdbcaa_2.bacbbdcb(43, "cite", "contend equator microprocessor answer squash deputy proper stammer hack");
       int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-      ArrayList listNotEmpty = CollectionUtils.listWithCalculation(useless * num2 - useless / num2, System.out, "Useless calculation: ", "dissipate", "counselor");
+      ArrayList listNotEmpty = CollectionUtils.listWithCalculation(useless * num2 - (num2 == 0 ? 0 : useless / num2), System.out, "Useless calculation: ", "dissipate", "counselor");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listNotEmpty, "notably", "institute", "poll", "furious");
       Random r = dbdbcaa_2.bdbaca("burden", listNotEmpty);
       CollectionUtils.shuffle(listNotEmpty, r);
@@ -294,7 +293,7 @@ public class FillerActivity extends Activity {
       // has run.
       int num = CollectionUtils.countWith(138, "remarkable", presentement, "courtesy");
       int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-      CollectionUtils.printCalculationWith(num * num2 - num / num2, System.out, "Useless calculation: ", "datum", "infectious fragrant deprivation greed thrash corruption");
+      CollectionUtils.printCalculationWith(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "datum", "infectious fragrant deprivation greed thrash corruption");
    }
 
    public void printCalculationDate() {
@@ -302,7 +301,7 @@ public class FillerActivity extends Activity {
       int minutes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
       // The Calendar returned here is then changed by setField inside the next line before it is
       // formatted.
-      Calendar cal = CollectionUtils.printCalculationCalendar(dayCount * minutes - dayCount / minutes, System.out, "Useless calculation: ");
+      Calendar cal = CollectionUtils.printCalculationCalendar(dayCount * minutes - (minutes == 0 ? 0 : dayCount / minutes), System.out, "Useless calculation: ");
       String thedata = CollectionUtils.createFormat(cal, 5, CollectionUtils.setField(cal, 2, CollectionUtils.computeDay(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
       CollectionUtils.printWithDate("fade", thedata, "piston", "intimate", "expertise slack");
 
@@ -485,7 +484,7 @@ public class FillerActivity extends Activity {
 
       int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
       int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-      CollectionUtils.printCalculationWith(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "memorable", "inspiration criticism enrich abbreviation massacre hiss shame incorporate concern capture");
+      CollectionUtils.printCalculationWith(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "memorable", "inspiration criticism enrich abbreviation massacre hiss shame incorporate concern capture");
    }
 
    public Date randomItemAsDate() {
@@ -503,9 +502,7 @@ public class FillerActivity extends Activity {
    public Date calculateAndParseDate() {
       int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
       int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-      // aacd gets the int result, so overflow or a zero num2 changes or stops it before the time
-      // comparison.
-      long target = dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+      long target = dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < target) {
          System.out.println("dioxide offset decisive nursery bid subscribe fuss positively tough end doubtless beetle");
       } else if (System.currentTimeMillis() == target) {
@@ -539,7 +536,7 @@ public class FillerActivity extends Activity {
       }
       int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
       int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-      CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
       for (int i = 0; i < 19; i++) {
       }
    }

@@ -36,8 +36,8 @@ public class FillerActivity2 extends Activity {
         int value = dbdbcaa_2.dbdbcaa(86);
         int divisor = dbdbcaa_2.dbdbcaa(13);
         // This is int arithmetic, so the product can silently wrap on overflow. The division
-        // truncates toward zero, and a zero divisor throws ArithmeticException.
-        int result = value * divisor - value / divisor;
+        // truncates toward zero, and a zero divisor gives a quotient of 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "crisis", "oblige");
         // The list is shuffled first and then one element is drawn, so the printed pick depends on
         // both random sources.
@@ -56,7 +56,7 @@ public class FillerActivity2 extends Activity {
     public static void showTimeComparisonDemo(String[] args) {
         int value = dbdbcaa_2.dbdbcaa(112);
         int divisor = dbdbcaa_2.dbdbcaa(77);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "collaborative", "persuasion");
         dbdbcaa_2.caabbacacc(items, "beetle", "chaos", "fatigue", "ventilate");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "undertaking", "tease"));
@@ -99,7 +99,7 @@ public class FillerActivity2 extends Activity {
         }
         int value = dbdbcaa_2.dbdbcaa(145);
         int divisor = dbdbcaa_2.dbdbcaa(25);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fake dispensable conversion competent material prediction");
     }
@@ -127,7 +127,7 @@ public class FillerActivity2 extends Activity {
     public void runTimeComparisonDemo() {
         int value = dbdbcaa_2.dbdbcaa(162);
         int divisor = dbdbcaa_2.dbdbcaa(61);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
             
@@ -156,7 +156,7 @@ public class FillerActivity2 extends Activity {
         }
         int value = dbdbcaa_2.dbdbcaa(108);
         int divisor = dbdbcaa_2.dbdbcaa(71);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "cautious";
     }
@@ -177,7 +177,7 @@ public class FillerActivity2 extends Activity {
     public java.util.Date pickRandomItemDate() {
         int value = CollectionUtils.printAndNextInt(142, System.out, "standardize sodium");
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The long returned by the print helper serves as the reference time for the branch below.
         long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
@@ -205,7 +205,7 @@ public class FillerActivity2 extends Activity {
     public void throwWrappedFailure() {
         int value = dbdbcaa_2.dbdbcaa(152);
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "extraction", "unqualified");
         dbdbcaa_2.caabbacacc(items, "composition", "skip", "insignificant", "lest");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "ornament", "derail", "fracture"));
@@ -234,7 +234,7 @@ public class FillerActivity2 extends Activity {
     public String runListAndTimeDemo() {
         int value = dbdbcaa_2.dbdbcaa(176);
         int divisor = dbdbcaa_2.dbdbcaa(194);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("dissipate collide finite interfere harmonious cite length subscribe memorable guilt producer endow administration weaver");
@@ -261,7 +261,7 @@ public class FillerActivity2 extends Activity {
     public void shuffleListAndPrint() {
         int value = dbdbcaa_2.dbdbcaa(104);
         int divisor = dbdbcaa_2.dbdbcaa(112);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "stimulate", "extinguish");
         dbdbcaa_2.caabbacacc(items, "martyr", "reproduce", "athletics", "incur");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("concert", items));
@@ -284,7 +284,7 @@ public class FillerActivity2 extends Activity {
         }
         int value = dbdbcaa_2.dbdbcaa(164);
         int divisor = dbdbcaa_2.dbdbcaa(82);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "moist";
     }
@@ -369,7 +369,7 @@ public class FillerActivity2 extends Activity {
     public java.util.Date returnCurrentDate() {
         int value = dbdbcaa_2.dbdbcaa(83);
         int divisor = dbdbcaa_2.dbdbcaa(127);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("surpass incompetent atom cavity reinforce intuitive predominantly idealism");
@@ -392,7 +392,7 @@ public class FillerActivity2 extends Activity {
     public void rethrowUselessFailure() {
         int value = CollectionUtils.printAndNextInt(199, System.out, "rascal endurance pertinent awareness undermine erroneous");
         int divisor = dbdbcaa_2.dbdbcaa(102);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -407,7 +407,7 @@ public class FillerActivity2 extends Activity {
     public java.util.Date compareDateWithListItem() {
         int value = dbdbcaa_2.dbdbcaa(40);
         int divisor = dbdbcaa_2.dbdbcaa(117);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndListOfThree(System.out, "sincerity scarlet baffle leaflet develop comprehend", "combat", "specimen", "unqualified");
         dbdbcaa_2.caabbacacc(items, "positively", "expenditure", "purchase", "insulator");
@@ -434,7 +434,7 @@ public class FillerActivity2 extends Activity {
     public void scheduleListAndLogFailure() {
         int value = dbdbcaa_2.dbdbcaa(189);
         int divisor = dbdbcaa_2.dbdbcaa(67);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The calendar returned by the print helper is the one the date setters then modify.
         java.util.Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logWithDate("thrifty", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tightly");
@@ -495,7 +495,7 @@ public class FillerActivity2 extends Activity {
         String pick = (String) CollectionUtils.randomItem(items, new Random());
         int value = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), pick, System.out, 34);
         int divisor = dbdbcaa_2.dbdbcaa(38);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -522,7 +522,7 @@ public class FillerActivity2 extends Activity {
         String pick = (String) CollectionUtils.randomItem(items, new Random());
         int value = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), pick, System.out, 125);
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void shuffleAndPrintItem() {
@@ -547,7 +547,7 @@ public class FillerActivity2 extends Activity {
         // The first operand comes from a different helper than the divisor.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "strike", "develop");
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
     /**

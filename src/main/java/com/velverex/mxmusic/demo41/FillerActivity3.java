@@ -171,12 +171,11 @@ public class FillerActivity3 extends Activity {
 
         // Perform arbitrary calculations
         int x = CollectionUtils.printLineAndGetNumber(128, System.out, "assimilate displacement hostage thesis qualitative");
-        // If this call returns 0, the x / y on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this call returns 0, the x / y on the next line gives 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // Int arithmetic: x * y wraps silently on overflow, and x / y truncates toward zero; for
         // example x = 7, y = 2 gives 14 - 3 = 11.
-        int meaninglessCalculation = x * y - x / y;
+        int meaninglessCalculation = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printResult(meaninglessCalculation, System.out, "Useless calculation: ");
 
@@ -192,14 +191,13 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * Throws ArithmeticException if the second call below returns 0, because of the integer
-     * division in dummyValue.
+     * Takes the quotient as 0 if the second call below returns 0.
      */
     public Date buildRandomDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Int arithmetic with silent overflow on x * y.
-        int dummyValue = x * y - x / y;
+        int dummyValue = x * y - (y == 0 ? 0 : x / y);
         // The returned Calendar is the one later mutated and formatted, so its state comes from
         // this helper, not from Calendar.getInstance().
         Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(dummyValue, System.out, "Useless calculation: ", "wring", "interact tile election predominantly impact classify feminine");
@@ -272,9 +270,9 @@ public class FillerActivity3 extends Activity {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listWords, new Random()), out, 22);
 
-        // A zero result here makes x / y on the next line throw ArithmeticException.
+        // A zero result here makes x / y on the next line give 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -293,11 +291,10 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.randomizeDayAndFormat(calendar, 5,
                         CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(37, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "panic");
-        // A zero here would throw ArithmeticException in the following line before the crash below
-        // is reached.
+        // A zero here would give a quotient of 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 
-        int meaninglessCalculation = x * y - x / y;
+        int meaninglessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(meaninglessCalculation, System.out, "Useless calculation: ");
         // Print a log message
         System.out.println("unrealistic");
@@ -339,7 +336,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculation() {
         int x = CollectionUtils.printLineAndGetNumber(54, System.out, "appeal abnormally avail wasp ballet");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "victim", "bankrupt stray hush tragedy subscript");
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "victim", "bankrupt stray hush tragedy subscript");
         for (int i = 0; i < 76; i++) {
         }
     }
@@ -374,11 +371,11 @@ public class FillerActivity3 extends Activity {
             System.out.println("closet applaud kinetic worldly doom consumer degeneration prolong scholarship survival blacksmith unqualified critical custom");
         }
 
-        // If the second value is 0, the division in the next statement throws ArithmeticException.
+        // If the second value is 0, the division in the next statement gives 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     }
 
@@ -406,7 +403,7 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.pickRandom(listWords, new Random()), out, 185);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "southwards", "recall");
 
         // All randomize calls finish before getTime() is evaluated, by Java's left-to-right
@@ -422,7 +419,7 @@ public class FillerActivity3 extends Activity {
         // x comes from this call; y must be nonzero for the division below.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "pessimistic", "massive");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int meaninglessCalculation = x * y - x / y;
+        int meaninglessCalculation = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printResult(meaninglessCalculation, System.out, "Useless calculation: ");
         System.out.println("pedestrian quantifiable magician");
@@ -451,8 +448,7 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * Logs before calculating, so a zero divisor below still leaves the date logged and then
-     * throws.
+     * Logs before calculating.
      */
     public String logDateAndCalculation() {
         Calendar calendar = Calendar.getInstance();
@@ -469,7 +465,7 @@ public class FillerActivity3 extends Activity {
         int x = CollectionUtils.printLineAndGetNumber(18, System.out, "ignorance shady arc notwithstanding");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "ambient", "calibration");
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "ambient", "calibration");
 
         for (int i = 0; i < 2; i++) {
         }
@@ -509,7 +505,7 @@ public class FillerActivity3 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     }
 
@@ -544,13 +540,13 @@ public class FillerActivity3 extends Activity {
 
         CollectionUtils.shuffle(listWords, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tribute", listWords));
         PrintStream out = System.out;
-        // x comes from this helper; a zero y below makes x / y throw ArithmeticException.
+        // x comes from this helper; a zero y below makes x / y give 0.
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listWords, new Random()), out, 70);
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     }
 
@@ -596,7 +592,7 @@ public class FillerActivity3 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "allegedly", "modernize");
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "allegedly", "modernize");
 
     }
 
@@ -622,7 +618,7 @@ public class FillerActivity3 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // calculatedAt is used below as the first clock reading; the "<" branch needs the clock to
         // move backwards after this call.
-        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculatedAt) {
             System.out.println("harp terrorist capital junction vein addict collide exemplify maiden imitation emission specialize fence victim reside");
@@ -672,10 +668,10 @@ public class FillerActivity3 extends Activity {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listWords2, new Random()), out, 188);
 
-        // A zero result here makes the division on the next line throw ArithmeticException.
+        // A zero result here makes the division on the next line give 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
 
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -714,7 +710,7 @@ public class FillerActivity3 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
 
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Log a message
         System.out.println("uproar discern victim relieved hoist confidential");
 
@@ -747,7 +743,7 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.pickRandom(listWords, new Random()), out, 143);
         // Simulate a meaningless calculation
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int meaninglessCalculation = x * y - x / y;
+        int meaninglessCalculation = x * y - (y == 0 ? 0 : x / y);
 
         // The returned calendar, not a fresh instance, supplies the date that is then logged.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(meaninglessCalculation, System.out, "Useless calculation: ");
@@ -795,7 +791,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculatedList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int meaninglessCalculation = x * y - x / y;
+        int meaninglessCalculation = x * y - (y == 0 ? 0 : x / y);
 
         // The calendar comes from this helper and is then changed by the randomize calls.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(meaninglessCalculation, System.out, "Useless calculation: ");
@@ -843,7 +839,7 @@ public class FillerActivity3 extends Activity {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int meaninglessCalculation = x * y - x / y;
+        int meaninglessCalculation = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printResult(meaninglessCalculation, System.out, "Useless calculation: ");
 
@@ -911,10 +907,9 @@ public class FillerActivity3 extends Activity {
 
         //Getting a meaningless calculation result
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Zero here throws ArithmeticException in the next line, so the date below would never be
-        // logged.
+        // Zero here gives a quotient of 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int meaninglessCalculation = x * y - x / y;
+        int meaninglessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(meaninglessCalculation, System.out, "Useless calculation: ");
         // A loop with no purpose
         for (int i = 0; i < 72; i++) {

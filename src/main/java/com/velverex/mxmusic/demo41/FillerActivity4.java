@@ -67,8 +67,8 @@ public static void printUselessCalculation(String[ ] v) {
 int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
 int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 // j/jk is integer division, which truncates, so 7/2 gives 3 and 7*2 - 7/2 prints 11. If jk is 0
-// this throws ArithmeticException, and j*jk can overflow int silently.
-CollectionUtils.printCalculation(j*jk - j/jk,System.out,"Useless calculation: ");
+// this takes the quotient as 0, and j*jk can overflow int silently.
+CollectionUtils.printCalculation(j*jk - (jk == 0 ? 0 : j/jk),System.out,"Useless calculation: ");
 for (int i=0;i<63;++i) {}
 System.out.println("reckless spokesman unprecedented satellite waggon reside banker extreme comprehensive");
 }
@@ -202,7 +202,7 @@ int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
 // The list starts from printCalculationAndList, which also prints the expression result. The
 // integer-division and overflow rules noted above apply here too.
 ArrayList list = CollectionUtils.printCalculationAndList(
-j * jk - (j/jk),System.out,"Useless calculation: ","calculus","virtually");
+j * jk - (jk == 0 ? 0 : j/jk),System.out,"Useless calculation: ","calculus","virtually");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"length","strip","intuitive","migrate");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"impose","enroll","prosperity","kit");
 CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("strip",list));
@@ -267,7 +267,7 @@ try {
  */
 public Date randomDateFromCalendar() {int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-CollectionUtils.printCalculation(j*jk - j/jk,System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(j*jk - (jk == 0 ? 0 : j/jk),System.out,"Useless calculation: ");
 System.out.println("embarrass rhetorical consequent appreciable barely distinction diplomatic desert");
 Calendar cal = Calendar.getInstance();
 
@@ -290,7 +290,7 @@ if(System.currentTimeMillis()<timeA) {
     int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 ArrayList list = CollectionUtils.printCalculationAndList(
-j * jk - (j/jk),System.out,"Useless calculation: ","gradient","longitude");
+j * jk - (jk == 0 ? 0 : j/jk),System.out,"Useless calculation: ","gradient","longitude");
 CollectionUtils.shuffle(list, CollectionUtils.appendFourThenRandom(list,"consumption","fuss","indicate","undecided"));
 PrintStream out = System.out;
 Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -306,8 +306,7 @@ System.out.println("untrustworthy");
 }
 
 /**
- * Combines a random value from logAndRandom with a looked-up divisor. count/j throws
- * ArithmeticException when j is 0.
+ * Combines a random value from logAndRandom with a looked-up divisor. count/j gives 0 when j is 0.
  */
 public void logAndComputeUseless() {
 Log.d("combination", "ultimate shoulder hostile intense mend grip considerable adoption hose");
@@ -328,7 +327,7 @@ CollectionUtils.setMonthField(cal,2,CollectionUtils.setYearField(11,1970,cal,1,1
 int count = CollectionUtils.logAndRandom(
 107,"tile",data,"shove");
 int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-CollectionUtils.printCalculation(count*j - count/j,System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(count*j - (j == 0 ? 0 : count/j),System.out,"Useless calculation: ");
 }
 
 /**
@@ -339,7 +338,7 @@ public void shuffleAndPrintDate(){
 int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
 ArrayList list = CollectionUtils.printCalculationAndList(
-j * jk - (j/jk),System.out,"Useless calculation: ","nap","anybody");
+j * jk - (jk == 0 ? 0 : j/jk),System.out,"Useless calculation: ","nap","anybody");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"mint","mask","context","abolish");
 CollectionUtils.shuffle(list, CollectionUtils.appendFourThenRandom(list,"accessory","tact","diversion","prevalent"));
 PrintStream out = System.out;
@@ -405,7 +404,7 @@ int j=CollectionUtils.printLinesAndRandom(164, System.out,
 int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
 
 ArrayList list = CollectionUtils.printCalculationAndList(
-j * jk - (j/jk),System.out,"Useless calculation: ","sanitation","qualification");
+j * jk - (jk == 0 ? 0 : j/jk),System.out,"Useless calculation: ","sanitation","qualification");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"grave","perplex","minimize","tank");
 CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list,"combustion","fluently"));
 PrintStream out = System.out;
@@ -461,7 +460,7 @@ try {
 public void shuffleAndPrintItem() {int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
 int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
 ArrayList list = CollectionUtils.printCalculationAndList(
-j * jk - (j/jk),System.out,"Useless calculation: ","bump","edit");
+j * jk - (jk == 0 ? 0 : j/jk),System.out,"Useless calculation: ","bump","edit");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"commitment","stern","immigration","nose");
 CollectionUtils.shuffle(list, CollectionUtils.appendThreeThenRandom(list,"deform","tone","historic"));
 PrintStream out = System.out;
@@ -479,7 +478,7 @@ for (int i=0;i<82;++i) {}
  */
 public String shuffleAndPrintWithLabel() {int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-ArrayList list = CollectionUtils.printCalculationAndList(j*jk - j/jk,System.out,"Useless calculation: ","revolutionize","innovation");
+ArrayList list = CollectionUtils.printCalculationAndList(j*jk - (jk == 0 ? 0 : j/jk),System.out,"Useless calculation: ","revolutionize","innovation");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"lack","module","ass","desert");
 CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("satellite",list));
 PrintStream out = System.out;
@@ -502,7 +501,7 @@ int k = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from l
 (String) CollectionUtils.pickRandom(list,new Random()), out, 113);
 
 int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-CollectionUtils.printCalculation(k*jk - k/jk,System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(k*jk - (jk == 0 ? 0 : k/jk),System.out,"Useless calculation: ");
 return "successively";
 }
 
@@ -522,7 +521,7 @@ int count = CollectionUtils.logAndRandom(
 144,"subject",data,"jog");
 int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 ArrayList list = CollectionUtils.printCalculationAndList(
-count * j - (count/j),System.out,"Useless calculation: ","amend","establish");CollectionUtils.shuffle(list,new Random());
+count * j - (j == 0 ? 0 : count/j),System.out,"Useless calculation: ","amend","establish");CollectionUtils.shuffle(list,new Random());
 PrintStream out = System.out;
 CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "),
 (String) CollectionUtils.pickRandom(list,new Random()), out,"compact","raise stammer overstate Mars");
@@ -535,7 +534,7 @@ CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "),
 public Date buildDateListAndCompareTime() {int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 Calendar cal = CollectionUtils.printCalculationAndCalendar(
-j * jk - (j/jk),System.out,"Useless calculation: ");
+j * jk - (jk == 0 ? 0 : j/jk),System.out,"Useless calculation: ");
 
 String data = CollectionUtils.setDayFormatter(cal,5,
 CollectionUtils.setMonthField(cal,2,CollectionUtils.setYearField(38,1970,cal,1,12),28,1),
@@ -574,7 +573,7 @@ if(System.currentTimeMillis()<tinh) {
     int k=CollectionUtils.printLineAndRandom(
 120, System.out,"obstacle exploit studio pattern expect compact");
 int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-CollectionUtils.printCalculation(k*jk - k/jk,System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(k*jk - (jk == 0 ? 0 : k/jk),System.out,"Useless calculation: ");
 for (int i=0;i<6;++i) {}
 return "unprecedented";
 }
@@ -614,7 +613,7 @@ public void printShuffledList() {
 199, System.out,"sector corrosion composition simultaneous pious shell stone tone");
 
 int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-ArrayList list = CollectionUtils.printCalculationAndList(j*jk - j/jk,System.out,"Useless calculation: ",
+ArrayList list = CollectionUtils.printCalculationAndList(j*jk - (jk == 0 ? 0 : j/jk),System.out,"Useless calculation: ",
 "mast","expect");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"bother","inclination","applicant","pineapple");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"alien","invoice","displace","manuscript");
@@ -652,7 +651,7 @@ CollectionUtils.setMonthField(cal,2,CollectionUtils.setYearField(49,1970,cal,1,1
 "Buddhism","viscous","context overturn coach breed conserve arm qualification vehicle haul sideways"
 ).nextInt(69);
 int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-// value/j truncates toward zero; for example, value 10 and j 3 give 10*3 - 3 = 27. A j of 0 throws
-// ArithmeticException.
-return ListFactory.printCalculationAndDate(value*j - value/j,System.out,"Useless calculation: ");
+// value/j truncates toward zero; for example, value 10 and j 3 give 10*3 - 3 = 27. A j of 0 gives a
+// quotient of 0.
+return ListFactory.printCalculationAndDate(value*j - (j == 0 ? 0 : value/j),System.out,"Useless calculation: ");
 }}

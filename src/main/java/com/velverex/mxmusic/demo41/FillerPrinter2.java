@@ -41,9 +41,9 @@ public class FillerPrinter2 {
     public void printCalcAndLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // x / y is integer division, so a y of 0 throws ArithmeticException here. x * y is int
+        // x / y is integer division, so a y of 0 gives a quotient of 0 here. x * y is int
         // arithmetic and wraps silently on overflow instead of failing.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("embroidery eloquent");
         // The second currentTimeMillis() read comes after startTime, so it is normally equal or
         // greater. The "less than" branch is taken only if the wall clock is set back between the
@@ -79,7 +79,7 @@ public class FillerPrinter2 {
     public void printRandomItemThenFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
 
         }
@@ -134,7 +134,7 @@ public class FillerPrinter2 {
     public void printCalcShuffleAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList<String> filler2 = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList<String> filler2 = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "solution", "allied");
         // Receives filler2 before the shuffle, so anything this call changes in the list is seen
         // by the shuffle and the pick.
@@ -156,20 +156,18 @@ public class FillerPrinter2 {
         int x = CollectionUtils.printStringsAndNextInt(114, System.out, "headquarters puppy conspicuous pursue", "cast",
                 "agonize mistress");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // If y is 0, the integer division throws ArithmeticException before anything is printed
-        // for this calculation.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // If y is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
-     * The log line is written before any calculation, so it appears even if the calculation later
-     * throws on a zero divisor.
+     * The log line is written before any calculation, so it appears.
      */
     public void logAndCalc() {
         Log.d("possibility", "survival intent prairie");
         int x = CollectionUtils.printAndNextInt(34, System.out, "owl cooperative elevation between reptile standardize");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -206,9 +204,9 @@ public class FillerPrinter2 {
         int x = CollectionUtils.printAndNextInt(109, System.out,
                 "trifle appeal fright retirement jury straightforward faultless prejudice justified");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // The calculation argument is evaluated before aacd is called, so a zero y throws here and
-        // aacd never runs.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y,
+        // The calculation argument is evaluated before aacd is called, so a zero y gives a quotient
+        // of 0 here.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("migrate replacement network persistent feel streamline fuss reproduction signal violation conserve terrace reciprocal");
@@ -233,7 +231,7 @@ public class FillerPrinter2 {
     public static void printCalcAndLogDate(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
 
         }
@@ -270,7 +268,7 @@ public class FillerPrinter2 {
         int x = CollectionUtils.printAndNextInt(37, System.out,
                 "hollow bore exaggerate presidency absorption bizarre excess");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -437,9 +435,8 @@ public class FillerPrinter2 {
         int x15 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(filler14, new Random()), out, 42);
         int y15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // Integer division by a zero y15 throws here, after the list item has already been
-        // printed.
-        CollectionUtils.printCalculation(x15 * y15 - x15 / y15, System.out, "Useless calculation: ");
+        // Integer division by a zero y15 gives 0 here.
+        CollectionUtils.printCalculation(x15 * y15 - (y15 == 0 ? 0 : x15 / y15), System.out, "Useless calculation: ");
         System.out.println(
                 "inescapable overwhelming proper desert slim tanker compensate bitterness yacht disappear");
     }
@@ -454,7 +451,7 @@ public class FillerPrinter2 {
     public String printTimeCompareAndShuffle() {
         int x17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int y17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long t35 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x17 * y17 - x17 / y17, System.out,
+        long t35 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x17 * y17 - (y17 == 0 ? 0 : x17 / y17), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t35) {
             System.out.println("shameful cavity ornamental shortcut decent variation unemployment reconcile vivid flock misled youngster displacement");
@@ -525,7 +522,7 @@ public class FillerPrinter2 {
     public void printCalcAndCompareTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The calendar is mutated by the apply calls as this argument is evaluated, before
         // listOfFive receives the formatted string.
@@ -578,8 +575,7 @@ public class FillerPrinter2 {
     }
 
     /**
-     * x comes from bacbbdcb and y from dbdbcaa. If y is 0, the division throws before the list is
-     * built.
+     * x comes from bacbbdcb and y from dbdbcaa. If y is 0, the division gives 0.
      */
     public void compareTimeShuffleAndLogDate() {
         long stamp = System.currentTimeMillis();
@@ -592,7 +588,7 @@ public class FillerPrinter2 {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "glamorous", "fort");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
 
         }
@@ -617,7 +613,7 @@ public class FillerPrinter2 {
     public String calcShuffleAndCompareTime() {
         int x = CollectionUtils.printAndNextInt(32, System.out, "roller");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList<String> filler = CollectionUtils.printCalculationAndStartList(x * y - x / y, System.out,
+        ArrayList<String> filler = CollectionUtils.printCalculationAndStartList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "simultaneous", "echo extraction tutor underwear transition evenly spacious");
         CollectionUtils.shuffle(filler, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(filler, "constitute", "legalize"));
         PrintStream out = System.out;
@@ -641,9 +637,9 @@ public class FillerPrinter2 {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "check",
                 "elemental irrigation miracle range interconnect alien counsel unbiased cape");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // The calculation argument is evaluated first, so integer overflow wraps and a zero
-        // divisor throws before aacd is called.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        // The calculation argument is evaluated first, so integer overflow wraps and a zero divisor
+        // gives a quotient of 0.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("exceptional inhale consumption virtually mosque stiff");

@@ -22,10 +22,10 @@ public class FillerPrinter3 {
     public static void printUselessCalcAndMessageA(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(95);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0, and first * second wraps silently on overflow. For example, 7 * 3 - 7 /
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0, and
+        // first * second wraps silently on overflow. For example, 7 * 3 - 7 /
         // 3 gives 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("jealousy bacterium monopolize systematically furious subordinate");
     }
@@ -33,9 +33,8 @@ public class FillerPrinter3 {
     public static void printCalcAndMessageB(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(54);
-        // Same formula as above; a zero second throws before anything is printed, so the message
-        // on the next line never appears in that case.
-        int result = first * second - first / second;
+        // Same formula as above; a zero second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("defensive rank prevalence");
     }
@@ -64,7 +63,7 @@ public class FillerPrinter3 {
         String words = "drummer banquet resident comprehend registration";
         int first = CollectionUtils.printAndRandomInt(bound, System.out, words);
         int second = dbdbcaa_2.dbdbcaa(84);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String firstExtra = "even";
         String secondExtra = "ventilate";
         // The raw ArrayList is unparameterized, so element types are not checked at compile time
@@ -116,7 +115,7 @@ public class FillerPrinter3 {
         String words = "enterprise studio consciousness dove inherent household provoke reel cling";
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(bound, key, words);
         int second = dbdbcaa_2.dbdbcaa(107);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // The return value is a fixed literal and does not depend on any of the random or printed
         // values above.
@@ -155,7 +154,7 @@ public class FillerPrinter3 {
         String words = "nourishment fixture";
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(bound, key, words);
         int second = dbdbcaa_2.dbdbcaa(35);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         PrintStream out = System.out;
         // The returned Date comes from the helper, not from the calendar or the calculation above.
@@ -214,14 +213,14 @@ public class FillerPrinter3 {
         // before this line.
         int first = CollectionUtils.logAndRandomInt(bound, tag, date, message);
         int second = dbdbcaa_2.dbdbcaa(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomDeliberateList() {
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(46);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         int loopCount = 48;
 
@@ -328,7 +327,7 @@ public class FillerPrinter3 {
         // The item is printed and the returned int is used as first in the formula below.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, bound);
         int second = dbdbcaa_2.dbdbcaa(142);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("brace");
         byte loopCount = 84;
@@ -366,7 +365,7 @@ public class FillerPrinter3 {
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 102;
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "soften";
     }
@@ -512,7 +511,7 @@ public class FillerPrinter3 {
         String words = "parade shabby";
         int first = CollectionUtils.printAndRandomInt(bound, System.out, words);
         int second = dbdbcaa_2.dbdbcaa(195);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         byte loopCount = 19;
 
@@ -681,7 +680,7 @@ public class FillerPrinter3 {
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 83;
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         byte loopCount = 51;
 
@@ -735,7 +734,7 @@ public class FillerPrinter3 {
         // not positive, which 44 satisfies.
         int first = random.nextInt(bound);
         int second = dbdbcaa_2.dbdbcaa(25);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned after printing the result is the one the date below is built from.
         Calendar calendar = CollectionUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.randomDayFormat(calendar, 5,

@@ -19,7 +19,7 @@ public class FillerRoutines {
     public static void printCalculationNoise(String[] arg) {
         int z = CollectionUtils.printAndRandomInt(43, System.out, "devotion grateful expansion payroll illuminate linger");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValue((z * v - z / v), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((z * v - (v == 0 ? 0 : z / v)), System.out, "Useless calculation: ");
         System.out.println("question poll ineffective embarrass incompetence");
     }
 
@@ -79,9 +79,9 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // Integer arithmetic: a * b wraps on int overflow, and a / b truncates toward zero. If b
-        // is zero, the division throws ArithmeticException.
-        CollectionUtils.printValue((a * b - a / b), System.out, "Useless calculation: ");
+        // Integer arithmetic: a * b wraps on int overflow, and a / b truncates toward zero. If b is
+        // zero, the division gives 0.
+        CollectionUtils.printValue((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         System.out.println("velocity initial optimism postal ineffective lipstick");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -111,7 +111,7 @@ public class FillerRoutines {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd((p * q - p / q), System.out, "Useless calculation: ");
+        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd((p * q - (q == 0 ? 0 : p / q)), System.out, "Useless calculation: ");
         // The comparison uses the value returned from the printing call as if it were a timestamp.
         // Which branch runs depends on how that value relates to the current time.
         if (System.currentTimeMillis() < end) {
@@ -172,9 +172,8 @@ public class FillerRoutines {
         String item = (String) CollectionUtils.randomItem(list, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 93);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // The product can overflow int and wrap. If z is zero, the division throws
-        // ArithmeticException.
-        CollectionUtils.printValue((value * z - value / z), System.out, "Useless calculation: ");
+        // The product can overflow int and wrap. If z is zero, the division gives 0.
+        CollectionUtils.printValue((value * z - (z == 0 ? 0 : value / z)), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -220,8 +219,8 @@ public class FillerRoutines {
         int num = rand.nextInt(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // num * b - num / b. For example, with num = 10 and b = 3 this gives 30 - 3 = 27. A zero b
-        // throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((num * b - num / b), System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((num * b - (b == 0 ? 0 : num / b)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lattice wedge rap materialize recruit mixer invasive");
         } else {
@@ -260,7 +259,7 @@ public class FillerRoutines {
         }
         int d = CollectionUtils.printAndRandomInt(119, System.out, "jury shipwreck");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd((d * e - d / e), System.out, "Useless calculation: ");
+        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd((d * e - (e == 0 ? 0 : d / e)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
             System.out.println("kindle tolerant grove summary conserve reveal formidable");
         } else {
@@ -351,7 +350,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValue((a * b - a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
     }
 
     public void logDateWithTag() {
@@ -372,9 +371,8 @@ public class FillerRoutines {
         // happens before the calculation.
         int pppp = CollectionUtils.logAndRandomInt(197, "interactive", date, "pneumatic");
         int kkkk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The product can overflow and wrap. If kkkk is zero, the division throws
-        // ArithmeticException.
-        CollectionUtils.printValue((pppp * kkkk - pppp / kkkk), System.out, "Useless calculation: ");
+        // The product can overflow and wrap. If kkkk is zero, the division gives 0.
+        CollectionUtils.printValue((pppp * kkkk - (kkkk == 0 ? 0 : pppp / kkkk)), System.out, "Useless calculation: ");
         System.out.println("sight ambiguous novel herald sneeze");
         for (int i = 0; i < 33; i++) {
             continue;
@@ -436,11 +434,10 @@ public class FillerRoutines {
      */
     public String shuffleAndReturnLabel() {
         String item;
-        // Integer division truncates, for example 7 / 2 is 3. If p is zero, the division throws
-        // ArithmeticException.
+        // Integer division truncates, for example 7 / 2 is 3. If p is zero, the division gives 0.
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "consistent", "brightness lessen pants significant drift automate manifest mobilize propagate");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue((c * p - c / p), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((c * p - (p == 0 ? 0 : c / p)), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
             continue;
         }
@@ -486,7 +483,7 @@ public class FillerRoutines {
         String date = formatter.format(calendar.getTime());
         int iiii = CollectionUtils.logAndRandomInt(170, "positive", date, "significant");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue((iiii * m - iiii / m), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((iiii * m - (m == 0 ? 0 : iiii / m)), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
             continue;
         }
@@ -524,7 +521,7 @@ public class FillerRoutines {
         }
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue((o * l - o / l), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((o * l - (l == 0 ? 0 : o / l)), System.out, "Useless calculation: ");
         return "scheme";
     }
 
@@ -581,9 +578,8 @@ public class FillerRoutines {
         // calculation.
         int s = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 144);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // The product can overflow int and wrap. If t is zero, the division throws
-        // ArithmeticException.
-        CollectionUtils.printValue((s * t - s / t), System.out, "Useless calculation: ");
+        // The product can overflow int and wrap. If t is zero, the division gives 0.
+        CollectionUtils.printValue((s * t - (t == 0 ? 0 : s / t)), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
             continue;
         }
@@ -743,12 +739,12 @@ public class FillerRoutines {
 
         // 无用的计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // In int arithmetic, a zero divisor in num1 / num2 throws ArithmeticException, and num1 *
-        // num2 wraps silently on overflow.
+        // In int arithmetic, a zero divisor in num1 / num2 gives a quotient of 0, and num1 * num2
+        // wraps silently on overflow.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Integer division truncates toward zero, for example 190 * 24 - 190 / 24 = 4560 - 7 =
         // 4553 if the inputs passed through unchanged.
-        CollectionUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -758,8 +754,8 @@ public class FillerRoutines {
     public void printCalculationAndTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // If b is zero this line throws ArithmeticException before anything is printed.
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is zero this line takes the quotient as 0.
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This loop has an empty body and only counts from 0 to 78.
         for (int i = 0; i < 79; i++) {}
         long timePoint = System.currentTimeMillis();
@@ -808,7 +804,7 @@ public class FillerRoutines {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The returned long is compared with the wall clock below, so which branch runs depends on
         // what this call returns.
-        long timePoint = dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long timePoint = dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // If the returned value is ahead of the current time, this first branch is taken.
         if (System.currentTimeMillis() < timePoint) {
@@ -885,10 +881,10 @@ public class FillerRoutines {
                 CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(29, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "boom");
         // Together with a, this feeds a product-minus-quotient value; a zero value here would make
-        // a / b throw ArithmeticException.
+        // a / b give 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The long returned here is the reference point for the timed branches below.
-        long timePoint = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long timePoint = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timePoint) {
             System.out.println("indulge inaugurate seaside");
         } else if (System.currentTimeMillis() == timePoint) {
@@ -921,7 +917,7 @@ public class FillerRoutines {
         // The two values feed the expression passed on the next line.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // This call prints the value and also supplies the list that is used from here on.
-        ArrayList items = CollectionUtils.printCalculationThenList(num1 * num2 - num1 / num2, System.out,
+        ArrayList items = CollectionUtils.printCalculationThenList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "turbulent", "indispensable");
         // Items added here are included in the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "competence", "pirate", "hurricane", "linear");
@@ -967,7 +963,7 @@ public class FillerRoutines {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The returned Date comes from this helper, which also prints the labelled value.
-        return ListFactory.printLabeledAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1061,13 +1057,13 @@ public class FillerRoutines {
      * 打印无用的计算。
      */
     public void printUselessCalculation() {
-        // These two values feed a product-minus-quotient expression; a zero divisor throws
-        // ArithmeticException.
+        // These two values feed a product-minus-quotient expression; a zero divisor gives a
+        // quotient of 0.
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // For example, 35 * 53 - 35 / 53 = 1855 - 0 = 1855 if the inputs passed through unchanged,
         // because the int division truncates to 0.
-        CollectionUtils.printLabeled(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         // This prints after the labelled value.
         System.out.println("pattern");
     }
@@ -1123,9 +1119,9 @@ public class FillerRoutines {
                 CollectionUtils.dateFormatter(instance, 5,
                 CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(42, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "inversely");
-        // If b is zero, the a / b on the next line throws ArithmeticException.
+        // If b is zero, the a / b on the next line gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("flake artificial elemental");
         // This always returns the same literal.
         return "visit";
@@ -1138,7 +1134,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // For example, 103 * 65 - 103 / 65 = 6695 - 1 = 6694 if the inputs passed through
         // unchanged.
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This loop has an empty body and only counts from 0 to 68.
         for (int i = 0; i < 69; i++) {}
 
@@ -1193,7 +1189,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // For example, 11 * 168 - 11 / 168 = 1848 - 0 = 1848 if the inputs passed through
         // unchanged.
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1203,7 +1199,7 @@ public class FillerRoutines {
         // 计算并打印一个无用的结果
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This loop has an empty body and only runs twice.
         for (int i = 0; i < 2; i++) {}
         return ListFactory.logAndDate("simple", "squalor compulsory radiator oxide adventurer sofa critical measure set thesis");
@@ -1280,7 +1276,7 @@ public class FillerRoutines {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // For example, 46 * 174 - 46 / 174 = 8004 - 0 = 8004 if the inputs passed through
         // unchanged.
-        CollectionUtils.printLabeled(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
 
         System.out.println("board blueprint skyscraper commonsense");
         // 记录日志
@@ -1319,9 +1315,9 @@ public class FillerRoutines {
         // 打印随机结果并计算无用的结果
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 17);
-        // A zero factor would make value / factor throw ArithmeticException.
+        // A zero factor would make value / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1346,7 +1342,7 @@ public class FillerRoutines {
         // 无用的计算
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // 打印无用的计算结果
-        long addCalcTimeStamp = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long addCalcTimeStamp = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The comparison uses the long returned by the print call.
         if (System.currentTimeMillis() < addCalcTimeStamp) {
             System.out.println("range nourish treasurer");
@@ -1380,8 +1376,8 @@ public class FillerRoutines {
                 CollectionUtils.dateFormatter(instance, 5,
                 CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(30, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "controversy");
-        // If b is zero, the a / b on the next line throws ArithmeticException.
+        // If b is zero, the a / b on the next line gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -40,9 +40,9 @@ public class FillerRoutines2 {
         int printedValue = CollectionUtils.printMessageAndGetValue(122, System.out, "survival souvenir enrich");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // This uses int arithmetic. With printedValue 10 and divisor 3 it prints 10*3 - 10/3 = 30
-        // - 3 = 27. If the divisor is 0, the division throws ArithmeticException. A large product
+        // - 3 = 27. If the divisor is 0, the division gives 0. A large product
         // wraps around silently.
-        CollectionUtils.printResult(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect on state or output.
         for (int i = 0; i < 95; i++) {
@@ -108,9 +108,9 @@ public class FillerRoutines2 {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "clutch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Example: loggedValue 20 and divisor 4 give 80 - 5 = 75. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
+        // Example: loggedValue 20 and divisor 4 give 80 - 5 = 75. A divisor of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printResult(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {
@@ -180,7 +180,7 @@ public class FillerRoutines2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -209,7 +209,7 @@ public class FillerRoutines2 {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("favor elliptical legalize strategy notion");
 
@@ -274,9 +274,9 @@ public class FillerRoutines2 {
         // a list position.
         int index = CollectionUtils.printMessageAndGetValue(77, System.out, "nickel calculation presumably violate decline");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // With index 77 and divisor 17 this would be 1309 - 4 = 1305. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printResult(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        // With index 77 and divisor 17 this would be 1309 - 4 = 1305. A divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printResult(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
 
         System.out.println("situated blouse steady shot nickname signify immigrant duplication interpretation");
     }
@@ -288,7 +288,7 @@ public class FillerRoutines2 {
     public void runListWithIntermediateValues() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList<String> listA = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> listA = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "massacre",
                 "elegant construction tackle excessive ecological convention anxiety hum mirror fossil");
 
@@ -321,7 +321,7 @@ public class FillerRoutines2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
         }
@@ -442,7 +442,7 @@ public class FillerRoutines2 {
         // that is compared with the clock.
         int loggedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "radical", "embody flask");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        long impactFactor = androidx.constraintlayout.core.dbdbcaa_2.aacd(loggedValue * divisor - loggedValue / divisor, System.out,
+        long impactFactor = androidx.constraintlayout.core.dbdbcaa_2.aacd(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out,
                 "Useless calculation: ");
 
         // impactFactor comes from aacd, so which message prints depends on that return value
@@ -494,9 +494,9 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.pickRandom(listA, new Random()), out, 200);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // A divisor of 0 throws ArithmeticException. Otherwise the int result may wrap on
+        // A divisor of 0 gives a quotient of 0. Otherwise the int result may wrap on
         // overflow.
-        CollectionUtils.printResult(index7 * divisor - index7 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(index7 * divisor - (divisor == 0 ? 0 : index7 / divisor), System.out, "Useless calculation: ");
 
         System.out.println("influential carpenter deprivation extract faction innovation novel influential declaration");
 
@@ -598,7 +598,7 @@ public class FillerRoutines2 {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "elliptical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printResult(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ");
 
         System.out.println("move polymer blueprint discriminate beam warrant");
     }
@@ -610,7 +610,7 @@ public class FillerRoutines2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -684,7 +684,7 @@ public class FillerRoutines2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Example: printedValue 9 and divisor 2 give 18 - 4 = 14. The result is printed and also
         // passed on with the two logging strings.
-        CollectionUtils.printResultAndLog(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ", "simplicity",
+        CollectionUtils.printResultAndLog(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ", "simplicity",
                 "gear decimal reckon feasible crush");
 
         return CollectionUtils.printAndGetDate(System.out, "casualty nourishment immigrant denationalize");
@@ -721,7 +721,7 @@ public class FillerRoutines2 {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "shareholder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printResult(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -752,9 +752,9 @@ public class FillerRoutines2 {
         int printedValue = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listA, new Random()), out, 57);
         // Example: printedValue 57 and divisor 170 give 9690 - 0 = 9690, because 57 / 170
-        // truncates to 0. A divisor of 0 throws ArithmeticException.
+        // truncates to 0. A divisor of 0 gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResultAndLog(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ", "undertaking",
+        CollectionUtils.printResultAndLog(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ", "undertaking",
                 "symptom suspicious rinse milky reef suspect bridge");
     }
 

@@ -35,10 +35,10 @@ public class FillerTaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(36);
-        // Integer division by second throws ArithmeticException if second is 0. The product wraps
+        // Integer division by second gives 0 if second is 0. The product wraps
         // silently on int overflow instead of failing. The same two rules apply to every first *
         // second - first / second expression in this class.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); // 无用代码块
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 无用代码块
         System.out.println("towards");
         Log.d("fixture", "dominant energetic perish steady fantastic extra disillusion");
         System.out.println("composite doctrine scandal gender inferior transition what burglar");
@@ -47,7 +47,7 @@ public class FillerTaskRunner {
     public Date pickRandomListDate() {
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); // 无用代码块
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 无用代码块
         for (int i = 0; i < 81; i++) {
             // Do nothing
         }
@@ -91,7 +91,7 @@ public class FillerTaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); // 无用代码块
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 无用代码块
     }
 
     public void scheduleWithFailure() {
@@ -167,11 +167,12 @@ public class FillerTaskRunner {
         // with the other words and may be the item picked.
         ArrayList temp5 = CollectionUtils.collectWordList("complication", CollectionUtils.setDayAndCreateFormat(maxCal4, 5, CollectionUtils.setMonthAndPickDay(maxCal4, 2, CollectionUtils.setYearAndPickMonth(38, 1970, maxCal4, 1, 12), 28, 1), "yyyy-MM-dd").format(maxCal4.getTime()), "establish", "incur", "jerk");
         CollectionUtils.shuffle(temp5, CollectionUtils.addWordsGetRandom(temp5, "testify", "postal", "refine", "regime"));
-        // count is the value returned by printItemAndRandomInt with bound argument 12. It feeds
-        // the same multiply-and-divide expression as line 37, so a second of 0 still throws.
+        // count is the value returned by printItemAndRandomInt with bound argument 12. It feeds the
+        // same multiply-and-divide expression as line 37, so a second of 0 still gives a quotient
+        // of 0.
         int count = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(temp5, new Random()), System.out, 12);
         int second = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(count * second - count / second, System.out, "Useless calculation: "); // 无用代码块
+        CollectionUtils.printValue(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: "); // 无用代码块
         // The return value comes straight from printAndDate. count and the arithmetic above do not
         // influence it.
         return ListFactory.printAndDate(System.out, "gap filter annually clinic currently henceforth justice fertilizer normalization", "imminent", "void velvet suitcase echo succession exotic sweep purchase tribute");
@@ -185,7 +186,7 @@ public class FillerTaskRunner {
     public String produceNun() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); // 无用代码块
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 无用代码块
         for (int i = 0; i < 51; i++) {
             // Do nothing
         }
@@ -218,7 +219,7 @@ public class FillerTaskRunner {
     public void runCalculation() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); // 无用代码块
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 无用代码块
         for (int i = 0; i < 76; i++) {
             // Do nothing
         }
@@ -237,7 +238,7 @@ public class FillerTaskRunner {
         // have run before computeNumber is called. Argument order guarantees this.
         int temp7 = CollectionUtils.computeNumber(13, "considerable", CollectionUtils.setDayAndCreateFormat(maxCal5, 5, CollectionUtils.setMonthAndPickDay(maxCal5, 2, CollectionUtils.setYearAndPickMonth(14, 1970, maxCal5, 1, 12), 28, 1), "yyyy-MM-dd").format(maxCal5.getTime()), "linear");
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValue(temp7 * second - temp7 / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(temp7 * second - (second == 0 ? 0 : temp7 / second), System.out, "Useless calculation: ");
         System.out.println("misinterpret continental notion circulation unexpected unexpected");
     }
 
@@ -260,12 +261,12 @@ public class FillerTaskRunner {
     public String shuffleAndPrint() {
         Log.d("nourish", "tremendous devotion ideological detect mast");
         // temp8 comes from printMessageAndNumber and feeds the expression on line 218. Division
-        // there by a zero second throws before the list is created.
+        // there by a zero second gives 0.
         int temp8 = CollectionUtils.printMessageAndNumber(17, System.out, "windy economics set handle inevitable");
         int second = dbdbcaa_2.dbdbcaa(31);
         // The list is returned only after the value has been printed. If the arithmetic throws,
         // temp9 is never assigned.
-        ArrayList temp9 = CollectionUtils.printValueAndListOf(temp8 * second - temp8 / second, System.out, "Useless calculation: ", "controversial", "desert");
+        ArrayList temp9 = CollectionUtils.printValueAndListOf(temp8 * second - (second == 0 ? 0 : temp8 / second), System.out, "Useless calculation: ", "controversial", "desert");
         CollectionUtils.shuffle(temp9, CollectionUtils.addWordsGetRandom(temp9, "unbiased", "challenge", "limestone", "basin"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(temp9, new Random()), System.out);
         for (int i = 0; i < 64; i++) {
@@ -296,7 +297,7 @@ public class FillerTaskRunner {
     public void calculateBachelor() {
         int count = CollectionUtils.printWordsAndNumber(153, System.out, "bachelor formidable barrier", "confess", "consul");
         int second = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printValue(count * second - count / second, System.out, "Useless calculation: "); // 无用代码块
+        CollectionUtils.printValue(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: "); // 无用代码块
     }
 
     public void failAfterCalculation() {
@@ -305,7 +306,7 @@ public class FillerTaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); // 无用代码块
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 无用代码块
         // This block always throws, the same way as lines 88 to 92. The printValue call above has
         // already written its output by the time the exception leaves the method.
         try {
@@ -328,7 +329,7 @@ public class FillerTaskRunner {
         // The Calendar comes back from printValueAndCalendar and is then changed in place by the
         // nested setters on line 275. The formatted text reflects those changes, not the
         // calendar's initial state.
-        Calendar cal = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "flexible", "penetration generous proposition barometer operation conspicuous");
+        Calendar cal = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flexible", "penetration generous proposition barometer operation conspicuous");
         ArrayList temp12 = CollectionUtils.collectWordList("alien", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "decimal", "integrity", "isolate");
         CollectionUtils.shuffle(temp12, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(temp12, "soy", "reckon"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(temp12, new Random()), System.out);
@@ -339,7 +340,7 @@ public class FillerTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(28);
         // maxCal6 is mutated by the nested calls on line 285 before format reads it.
-        Calendar maxCal6 = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "subordinate", "decisive rinse dispatch shoulder mitten arc accessory");
+        Calendar maxCal6 = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subordinate", "decisive rinse dispatch shoulder mitten arc accessory");
         LogHelper.processDateText("ingenuity", CollectionUtils.setDayAndCreateFormat(maxCal6, 5, CollectionUtils.setMonthAndPickDay(maxCal6, 2, CollectionUtils.setYearAndPickMonth(38, 1970, maxCal6, 1, 12), 28, 1), "yyyy-MM-dd").format(maxCal6.getTime()), "maple");
     }
 
@@ -349,15 +350,15 @@ public class FillerTaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); // 无用代码块
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 无用代码块
     }
 
     public Date buildDateList() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "flame", "imitate flock commend ignite tempting infinity over index descendant clip");
         int second = dbdbcaa_2.dbdbcaa(70);
         // cal1 is produced only after the value has been printed. A zero second makes this line
-        // throw, and no calendar is returned.
-        Calendar cal1 = CollectionUtils.printValueGetCalendar(count * second - count / second, System.out, "Useless calculation: ");
+        // take the quotient as 0.
+        Calendar cal1 = CollectionUtils.printValueGetCalendar(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         ArrayList temp13 = CollectionUtils.collectWordList("headquarters", CollectionUtils.setDayAndCreateFormat(cal1, 5, CollectionUtils.setMonthAndPickDay(cal1, 2, CollectionUtils.setYearAndPickMonth(32, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "whisker", "resident", "resultant");
         CollectionUtils.shuffle(temp13, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("subsidy", temp13));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(temp13, new Random()), System.out);
@@ -410,9 +411,8 @@ public class FillerTaskRunner {
         // uses the Random returned by addWordsGetRandom.
         int count = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(temp14, new Random()), System.out, 81);
         int second = dbdbcaa_2.dbdbcaa(162);
-        // As on line 300, a zero second throws here and cal2 is never obtained, so the date text
-        // on line 351 is skipped.
-        Calendar cal2 = CollectionUtils.printValueGetCalendar(count * second - count / second, System.out, "Useless calculation: ");
+        // As on line 300, a zero second gives a quotient of 0 here.
+        Calendar cal2 = CollectionUtils.printValueGetCalendar(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         LogHelper.processDateText("equilibrium", CollectionUtils.setDayAndCreateFormat(cal2, 5, CollectionUtils.setMonthAndPickDay(cal2, 2, CollectionUtils.setYearAndPickMonth(45, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "brutal");
     }
 

@@ -30,12 +30,12 @@ public class FillerTasks {
         {
             // The int products in this file wrap silently on overflow, and their quotients
             // truncate toward zero. If the two factors were 128 and 41, the value passed on would
-            // be 128*41 - 128/41 = 5248 - 3 = 5245. A zero second factor would throw
-            // ArithmeticException before anything is printed.
+            // be 128*41 - 128/41 = 5248 - 3 = 5245. A zero second factor would give a quotient of
+            // 0.
             final int factorA = dbdbcaa_2.dbdbcaa(128);
             final int factorB = dbdbcaa_2.dbdbcaa(41);
             // The returned long is compared below against the wall clock as epoch milliseconds.
-            final long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+            final long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
 
             // Each branch condition reads the clock again, so the first test and the else-if test
             // can see two different instants. Exactly one of the three lines is printed either
@@ -100,7 +100,7 @@ public class FillerTasks {
             final int multiplier = dbdbcaa_2.dbdbcaa(52);
             // The same overflow and truncation rules apply: if factorB were 10 and the multiplier
             // 52, the value would be 520 - 0 = 520.
-            CollectionUtils.printCalculation(factorB * multiplier - factorB / multiplier, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(factorB * multiplier - (multiplier == 0 ? 0 : factorB / multiplier), System.out, "Useless calculation: ");
         }
 
         System.out.println("overturn hinge determine overhear vice");
@@ -139,7 +139,7 @@ public class FillerTasks {
     public void printUselessCalculation() {
         final int alphaFactor = dbdbcaa_2.dbdbcaa(163);
         final int betaFactor = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(alphaFactor * betaFactor - alphaFactor / betaFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alphaFactor * betaFactor - (betaFactor == 0 ? 0 : alphaFactor / betaFactor), System.out, "Useless calculation: ");
 
         System.out.println("box indifferent");
     }
@@ -151,7 +151,7 @@ public class FillerTasks {
             final int betaFactor = dbdbcaa_2.dbdbcaa(120);
             // Kept in a local so the same int is passed on; it can be negative if the product
             // wraps past Integer.MAX_VALUE.
-            final int calculated = alphaFactor * betaFactor - alphaFactor / betaFactor;
+            final int calculated = alphaFactor * betaFactor - (betaFactor == 0 ? 0 : alphaFactor / betaFactor);
             final long calculatedTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
             // Each test reads the clock again, so the else-if compares a later instant than the
             // first test.
@@ -253,8 +253,8 @@ public class FillerTasks {
 
         {
             // If the reference value were 71 and the multiplier 73, this would be 5183 - 0 = 5183.
-            // A zero multiplier throws ArithmeticException.
-            final int calculated = referenceValue * multiplier - referenceValue / multiplier;
+            // A zero multiplier gives a quotient of 0.
+            final int calculated = referenceValue * multiplier - (multiplier == 0 ? 0 : referenceValue / multiplier);
             CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         }
 
@@ -375,7 +375,7 @@ public class FillerTasks {
             // If these were 69 and 187, the result would be 12903 - 0 = 12903.
             final int alphaFactor = dbdbcaa_2.dbdbcaa(69);
             final int betaFactor = dbdbcaa_2.dbdbcaa(187);
-            CollectionUtils.printCalculation(alphaFactor * betaFactor - alphaFactor / betaFactor, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(alphaFactor * betaFactor - (betaFactor == 0 ? 0 : alphaFactor / betaFactor), System.out, "Useless calculation: ");
         }
 
         System.out.println("mob concession overlap snail");
@@ -480,7 +480,7 @@ public class FillerTasks {
             // like the others.
             final int referenceSize = CollectionUtils.printCountCalc(108, System.out, "orient carpentry drastically can conduct decree poll resign");
             final int factor = dbdbcaa_2.dbdbcaa(151);
-            CollectionUtils.printCalculation(referenceSize * factor - referenceSize / factor, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(referenceSize * factor - (factor == 0 ? 0 : referenceSize / factor), System.out, "Useless calculation: ");
         }
 
         // The exception is always thrown; the method's callers receive a RuntimeException wrapping
@@ -529,7 +529,7 @@ public class FillerTasks {
             // have run on the same calendar.
             final int referenceValue = CollectionUtils.computeOffset(77, "coincide", CollectionUtils.dateFormat(activeCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(activeCalendar, Calendar.MONTH, CollectionUtils.randomDate(29, 1970, activeCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(activeCalendar.getTime()), "badge");
             final int multiplier = dbdbcaa_2.dbdbcaa(192);
-            CollectionUtils.printCalculation(referenceValue * multiplier - referenceValue / multiplier, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(referenceValue * multiplier - (multiplier == 0 ? 0 : referenceValue / multiplier), System.out, "Useless calculation: ");
         }
 
         System.out.println("justified dweller shady");
@@ -544,7 +544,7 @@ public class FillerTasks {
     public void printCalculation() {
         final int base = dbdbcaa_2.dbdbcaa(18);
         final int multiplier = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     public void pickAndFormatDate() {
@@ -556,7 +556,7 @@ public class FillerTasks {
         {
             final int base = dbdbcaa_2.dbdbcaa(111);
             final int multiplier = dbdbcaa_2.dbdbcaa(24);
-            final long timingValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+            final long timingValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < timingValue) {
                 System.out.println("compartment marine interfere");
             } else if (System.currentTimeMillis() == timingValue) {
@@ -590,7 +590,7 @@ public class FillerTasks {
         final int base = dbdbcaa_2.dbdbcaa(95);
         final int multiplier = dbdbcaa_2.dbdbcaa(42);
         // The calendar returned here is the one formatted below.
-        final Calendar activeCalendar = CollectionUtils.printCalculationDate(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        final Calendar activeCalendar = CollectionUtils.printCalculationDate(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
 
         final String currentDateLabel = CollectionUtils.dateFormat(activeCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(activeCalendar, Calendar.MONTH, CollectionUtils.randomDate(38, 1970, activeCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(activeCalendar.getTime());
 
@@ -638,7 +638,7 @@ public class FillerTasks {
             final int multiplier = dbdbcaa_2.dbdbcaa(109);
             // If these were 10 and 109, this would be 1090 - 0 = 1090, since 10/109 truncates to
             // 0.
-            final int computedValue = base * multiplier - base / multiplier;
+            final int computedValue = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 
             CollectionUtils.printCalculation(computedValue, System.out, "Useless calculation: ");
         }
@@ -660,7 +660,7 @@ public class FillerTasks {
             final int base = dbdbcaa_2.dbdbcaa(154);
             final int multiplier = dbdbcaa_2.dbdbcaa(181);
             // Each test below compares this value against a new clock reading.
-            final long timingValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+            final long timingValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
 
             if (System.currentTimeMillis() < timingValue) {
                 System.out.println("attendant slim approximately inclination fluctuate pragmatic resist");
@@ -694,7 +694,7 @@ public class FillerTasks {
             final int base = dbdbcaa_2.dbdbcaa(62);
             final int multiplier = dbdbcaa_2.dbdbcaa(136);
             // If these were 62 and 136, the value would be 8432 - 0 = 8432.
-            CollectionUtils.printCalculationWith(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "overestimate", "outermost grateful cruise elite dessert automatic wonder distinctly irritate salute");
+            CollectionUtils.printCalculationWith(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ", "overestimate", "outermost grateful cruise elite dessert automatic wonder distinctly irritate salute");
         }
 
         for (int index = 0; index < 54; index++) {
@@ -755,8 +755,8 @@ public class FillerTasks {
             final int factor = dbdbcaa_2.dbdbcaa(180);
 
             // If the size were 24 and the factor 180, this would be 4320 - 0 = 4320. A zero factor
-            // throws ArithmeticException.
-            final int productValue = collectionSize * factor - collectionSize / factor;
+            // gives a quotient of 0.
+            final int productValue = collectionSize * factor - (factor == 0 ? 0 : collectionSize / factor);
             // The returned calendar is the one whose time is formatted below.
             final Calendar activeCalendar = CollectionUtils.printCalculationDate(productValue, System.out, "Useless calculation: ");
 
@@ -841,7 +841,7 @@ public class FillerTasks {
 
         // If the size were 185 and the factor 47, this would be 8695 - 3 = 8692, with 185/47
         // truncating to 3.
-        final int productValue = derivedSize * factor - derivedSize / factor;
+        final int productValue = derivedSize * factor - (factor == 0 ? 0 : derivedSize / factor);
 
         CollectionUtils.printCalculation(productValue, System.out, "Useless calculation: ");
 

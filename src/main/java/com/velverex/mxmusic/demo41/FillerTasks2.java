@@ -21,9 +21,9 @@ public class FillerTasks2 {
     public static void printUselessCalculation(String[] args) {
         int digit = dbdbcaa_2.bacbbdcb(66, "acknowledge", "motorway mend immigrant attendant exposition publicize foreign circumstance derive");
         int couple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // Integer division: a zero from line 24 throws ArithmeticException here, and the product
-        // wraps silently on int overflow. For example 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        int parenthesesSum = digit * couple - (digit / couple);
+        // Integer division: a zero from line 24 gives a quotient of 0 here, and the product wraps
+        // silently on int overflow. For example 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        int parenthesesSum = digit * couple - (couple == 0 ? 0 : digit / couple);
         CollectionUtils.printCalculation(parenthesesSum, System.out, "Useless calculation: ");
         // This fixed line is printed after the result, so output order is calculation first, then
         // this text.
@@ -42,9 +42,9 @@ public class FillerTasks2 {
         int dateHash = CollectionUtils.numberFromDate(182, "nickel", currentDate, "accomplish");
 
         int couple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // Same formula as elsewhere: couple must be non-zero or the division throws. The product
+        // The product
         // may overflow and wrap.
-        int parenthesesSum = dateHash * couple - (dateHash / couple);
+        int parenthesesSum = dateHash * couple - (couple == 0 ? 0 : dateHash / couple);
         CollectionUtils.printCalculationWithExtras(parenthesesSum, System.out,
                 "Useless calculation: ", "filament", "tedious penalty fission graphite ultraviolet banquet immersive straightforward confess");
         System.out.println("perimeter kilowatt yeast hitherto radiator yearn eternal ideologically deviate maintenance");
@@ -134,7 +134,7 @@ public class FillerTasks2 {
 
         int greens = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // greens must be non-zero. With other = 10 and greens = 4, the result is 40 - 2 = 38.
-        int red = other * greens - (other / greens);
+        int red = other * greens - (greens == 0 ? 0 : other / greens);
         CollectionUtils.printCalculation(red, System.out, "Useless calculation: ");
         System.out.println("shatter incalculable");
     }
@@ -147,7 +147,7 @@ public class FillerTasks2 {
 
         int greens = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int yellow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int parenthesesSum = greens * yellow - (greens / yellow);
+        int parenthesesSum = greens * yellow - (yellow == 0 ? 0 : greens / yellow);
 
         // The value returned here is compared against the wall clock below, so which branch prints
         // depends on it.
@@ -217,7 +217,7 @@ public class FillerTasks2 {
         int digit = CollectionUtils.printAndGetNumber(137, System.out, "spice lobbyist coach interior summon");
 
         int red = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int otherSum = digit * red - (digit / red);
+        int otherSum = digit * red - (red == 0 ? 0 : digit / red);
 
         ArrayList randomList = CollectionUtils.printCalculationAndBuildList(otherSum, System.out,
                 "Useless calculation: ", "panic", "interpretation");
@@ -243,8 +243,8 @@ public class FillerTasks2 {
         int digit = CollectionUtils.printAndGetNumber(172, System.out, "cutter vitamin payroll extent reinforce define largely");
 
         int greens = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // greens must be non-zero. An int overflow in digit * greens wraps and does not throw.
-        int yellow = digit * greens - (digit / greens);
+        // An int overflow in digit * greens wraps and does not throw.
+        int yellow = digit * greens - (greens == 0 ? 0 : digit / greens);
 
         CollectionUtils.printCalculation(yellow, System.out, "Useless calculation: ");
     }
@@ -272,7 +272,7 @@ public class FillerTasks2 {
         int red = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // red must be non-zero. If greens is smaller than red, greens / red is 0 and the result is
         // just the product.
-        int parenthesesSum = greens * red - (greens / red);
+        int parenthesesSum = greens * red - (red == 0 ? 0 : greens / red);
         CollectionUtils.printCalculation(parenthesesSum, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {
@@ -295,7 +295,7 @@ public class FillerTasks2 {
     public void pickRandomFromPair() {
         int greens = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int yellow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int parenthesesSum = greens * yellow - (greens / yellow);
+        int parenthesesSum = greens * yellow - (yellow == 0 ? 0 : greens / yellow);
         CollectionUtils.printCalculation(parenthesesSum, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
@@ -322,7 +322,7 @@ public class FillerTasks2 {
     public Date pickRandomAndReturnDate() {
         int greens = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int yellow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int parenthesesSum = greens * yellow - (greens / yellow);
+        int parenthesesSum = greens * yellow - (yellow == 0 ? 0 : greens / yellow);
 
         CollectionUtils.printCalculation(parenthesesSum, System.out, "Useless calculation: ");
 
@@ -417,8 +417,7 @@ public class FillerTasks2 {
                         CollectionUtils.applyYear(37, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime()), "ankle");
 
         int yellow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // yellow must be non-zero, or the division throws before anything is printed.
-        int red = digit * yellow - (digit / yellow);
+        int red = digit * yellow - (yellow == 0 ? 0 : digit / yellow);
         CollectionUtils.printCalculation(red, System.out, "Useless calculation: ");
 
         System.out.println("sorrowful indulge massacre precedent beforehand cluster refrain redefine");
@@ -454,7 +453,7 @@ public class FillerTasks2 {
     public void throwFailureAfterCheck() {
         int red = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int yellow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int parenthesesSum = red * yellow - (red / yellow);
+        int parenthesesSum = red * yellow - (yellow == 0 ? 0 : red / yellow);
 
         // The timestamp from this call drives the branch below. Its value is not kept after the
         // check.
@@ -531,7 +530,7 @@ public class FillerTasks2 {
                 randomItem, System.out, 88);
 
         int indigo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int finalRed = quartered * indigo - (quartered / indigo);
+        int finalRed = quartered * indigo - (indigo == 0 ? 0 : quartered / indigo);
         // The Calendar returned here is mutated and formatted next, so this call must stay before
         // line 478.
         Calendar dateCal = CollectionUtils.printCalculationAndGetCalendar(finalRed, System.out, "Useless calculation: ");
@@ -587,7 +586,7 @@ public class FillerTasks2 {
 
         int basePurpleLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // basePurpleLength must be non-zero. For example, 9 and 2 give 18 - 4 = 14.
-        int sideRed = indigo * basePurpleLength - (indigo / basePurpleLength);
+        int sideRed = indigo * basePurpleLength - (basePurpleLength == 0 ? 0 : indigo / basePurpleLength);
 
         CollectionUtils.printCalculation(sideRed, System.out, "Useless calculation: ");
 
@@ -636,7 +635,7 @@ public class FillerTasks2 {
 
         int red = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int yellow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int parenthesesSum = red * yellow - (red / yellow);
+        int parenthesesSum = red * yellow - (yellow == 0 ? 0 : red / yellow);
 
         CollectionUtils.printCalculation(parenthesesSum, System.out, "Useless calculation: ");
 
@@ -660,7 +659,7 @@ public class FillerTasks2 {
                 CollectionUtils.applyYear(49, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime()), "incidentally");
 
         int yellow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int red = digit * yellow - (digit / yellow);
+        int red = digit * yellow - (yellow == 0 ? 0 : digit / yellow);
 
         // The two early returns and the else branch all end the method. The only difference is the
         // printed text.
@@ -688,7 +687,7 @@ public class FillerTasks2 {
         int digit = CollectionUtils.numberFromDate(175, "masculine", currentDate, "attribute");
 
         int purple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int parenthesesSum = digit * purple - (digit / purple);
+        int parenthesesSum = digit * purple - (purple == 0 ? 0 : digit / purple);
 
         ArrayList randomList = CollectionUtils.printCalculationAndBuildList(parenthesesSum, System.out, "Useless calculation: ", "analogue", "maintenance");
 
@@ -750,7 +749,7 @@ public class FillerTasks2 {
 
         int bluePurpleLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // bluePurpleLength must be non-zero. The product may overflow int and wrap.
-        int redBlue = purpleSum * bluePurpleLength - (purpleSum / bluePurpleLength);
+        int redBlue = purpleSum * bluePurpleLength - (bluePurpleLength == 0 ? 0 : purpleSum / bluePurpleLength);
 
         CollectionUtils.printCalculation(redBlue, System.out, "Useless calculation: ");
     }
@@ -767,7 +766,7 @@ public class FillerTasks2 {
         int sidePurple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // sidePurple must be non-zero. With blueDigit = 5 and sidePurple = 3, the result is 15 - 1
         // = 14.
-        int yellowBlue = blueDigit * sidePurple - (blueDigit / sidePurple);
+        int yellowBlue = blueDigit * sidePurple - (sidePurple == 0 ? 0 : blueDigit / sidePurple);
 
         ArrayList randomList = CollectionUtils.printCalculationAndBuildList(yellowBlue, System.out, "Useless calculation: ", "dominate", "flush");
 
@@ -803,8 +802,7 @@ public class FillerTasks2 {
         int digit = CollectionUtils.numberFromDate(143, "evil", currentDate, "astronomical");
 
         int blueBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // blueBase must be non-zero, or the division throws before the timestamp step runs.
-        int blueRed = digit * blueBase - (digit / blueBase);
+        int blueRed = digit * blueBase - (blueBase == 0 ? 0 : digit / blueBase);
 
         long milliseconds = dbdbcaa_2.aacd(blueRed, System.out, "Useless calculation: ");
 

@@ -20,9 +20,9 @@ public class FillerTasks3 {
     public static void printUselessCalc(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(113);
-        // This is integer arithmetic. The product wraps on int overflow, and the division throws
-        // ArithmeticException if second is 0. For example, 10 and 3 give 30 - 3 = 27.
-        int uselessValue = first * second - first / second;
+        // This is integer arithmetic. The product wraps on int overflow, and the division gives 0
+        // if second is 0. For example, 10 and 3 give 30 - 3 = 27.
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(uselessValue, System.out, "Useless calculation: ",
                 "migrate", "gossip trap intolerant impress preindustrial ethnic germ composite");
         System.out.println("conduct hijack bead haul allergic consultancy");
@@ -43,9 +43,9 @@ public class FillerTasks3 {
     public static void printCalcAndStatus(String[] args) {
         int rand = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "furious", "emerge owe fantastic intimate likelihood disengagement body initiative lack rap");
         int factor = dbdbcaa_2.dbdbcaa(181);
-        // If factor is 0, the division throws ArithmeticException before anything is printed. rand
+        // If factor is 0, the division gives 0. rand
         // / factor truncates toward zero, so 7 and 2 give 14 - 3 = 11.
-        int uselessValue = rand * factor - rand / factor;
+        int uselessValue = rand * factor - (factor == 0 ? 0 : rand / factor);
         long ctr = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
         // ctr comes from aacd rather than the clock, so which branch runs depends on how that
         // value compares with the current time.
@@ -69,7 +69,7 @@ public class FillerTasks3 {
         for (int x = 0; x < 54; x++) {}
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(154);
-        long ctr = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long ctr = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ctr) {
             System.out.println("corruption assassinate bemoan regulation decisive equilibrium");
         } else if (System.currentTimeMillis() == ctr) {
@@ -98,8 +98,8 @@ public class FillerTasks3 {
         // total is the value logAndRandom returns, and it feeds the calculation below.
         int total = CollectionUtils.logAndRandom(63, "mourn", date, "matter");
         int factor = dbdbcaa_2.dbdbcaa(119);
-        // If factor is 0, the division throws before aacd is reached.
-        long ctr = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * factor - total / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0.
+        long ctr = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ctr) {
             System.out.println("suffice tension tensile offspring slack reckless shrill cock romantic elevation adjoin prairie symmetry commission agreeable");
         } else if (System.currentTimeMillis() == ctr) {
@@ -132,7 +132,7 @@ public class FillerTasks3 {
         int printed = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 78);
         int factor = dbdbcaa_2.dbdbcaa(24);
-        int uselessValue = printed * factor - printed / factor;
+        int uselessValue = printed * factor - (factor == 0 ? 0 : printed / factor);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("propagation defy profound");
     }
@@ -186,7 +186,7 @@ public class FillerTasks3 {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(154);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 
@@ -199,7 +199,7 @@ public class FillerTasks3 {
         for (int h = 0; h < 3; h++) {}
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(55);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         // The Date returned comes from printAndGetDate. The date logged above is not passed to it.
         return ListFactory.printAndGetDate(System.out, "enviable parachute Heaven thrive neighbouring granite plain normalization underrepresented subconscious", "reservation", "expenditure wishful softness conflict contestant outdated existence monopoly hesitate");
@@ -251,7 +251,7 @@ public class FillerTasks3 {
 
         int total = CollectionUtils.logAndRandom(55, "anticipate", date, "ecological");
         int factor = dbdbcaa_2.dbdbcaa(170);
-        int uselessValue = total * factor - total / factor;
+        int uselessValue = total * factor - (factor == 0 ? 0 : total / factor);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         for (int b = 0; b < 81; b++) {}
         System.out.println("apparent seasick propeller mysteriously marsh pledge kilowatt initiative");
@@ -316,7 +316,7 @@ public class FillerTasks3 {
         int printed = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 124);
         int factor = dbdbcaa_2.dbdbcaa(167);
-        int uselessValue = printed * factor - printed / factor;
+        int uselessValue = printed * factor - (factor == 0 ? 0 : printed / factor);
         // The Date returned comes from printCalculationAndGetDate, given the computed value.
         return ListFactory.printCalculationAndGetDate(uselessValue, System.out, "Useless calculation: ");
     }
@@ -349,10 +349,10 @@ public class FillerTasks3 {
             System.out.println("conservative everlasting coin systematic jog intellect grave appreciable sardine imperative classic glory haul");
         }
         // printAndRandom returns the value that is multiplied below. If factor is 0, the division
-        // throws.
+        // gives 0.
         int rand = CollectionUtils.printAndRandom(97, System.out, "misery dismiss vary");
         int factor = dbdbcaa_2.dbdbcaa(92);
-        int uselessValue = rand * factor - rand / factor;
+        int uselessValue = rand * factor - (factor == 0 ? 0 : rand / factor);
         return ListFactory.printCalculationAndGetDate(uselessValue, System.out, "Useless calculation: ");
     }
 
@@ -360,7 +360,7 @@ public class FillerTasks3 {
         for (int j = 0; j < 19; j++) {}
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(21);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("adjustable vary utilization");
         Calendar calendar = Calendar.getInstance();
@@ -430,7 +430,7 @@ public class FillerTasks3 {
     public void printNestedList() {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(112);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         // The list is created by the same call that prints the calculation, so the calculation is
         // always printed before the shuffle.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(uselessValue, System.out, "Useless calculation: ", "memorandum", "infect");
@@ -457,7 +457,7 @@ public class FillerTasks3 {
     public void printCurrentTimeAndDate() {
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(167);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(uselessValue, System.out, "Useless calculation: ", "spread", "vitamin");
         CollectionUtils.shuffle(list, CollectionUtils.newRandomAfterLog(list, "crew", "approach", "antenna", "violation"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -495,7 +495,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(65);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         for (int k = 0; k < 9; k++) {}
         Calendar calendar = Calendar.getInstance();
@@ -530,15 +530,15 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(64);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 
     public Date getCalcResultDate() {
         int rand = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "deficient", "ineffective clarify");
         int factor = dbdbcaa_2.dbdbcaa(102);
-        int uselessValue = rand * factor - rand / factor;
-        // If factor is 0, the division throws before any Date is returned.
+        int uselessValue = rand * factor - (factor == 0 ? 0 : rand / factor);
+        // If factor is 0, the division gives 0.
         return ListFactory.printCalculationAndGetDate(uselessValue, System.out, "Useless calculation: ");
     }
 

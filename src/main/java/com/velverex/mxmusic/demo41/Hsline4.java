@@ -22,13 +22,11 @@ import java.util.Random;
 public class Hsline4 {
 
     public static void printDatedListSample(String[] strArr) {
-        // Integer division by randomInt2 throws ArithmeticException if it is 0, so the value from
-        // dbdbcaa must be non-zero here and in every similar calculation below.
         int randomInt = dbdbcaa_2.dbdbcaa(23);
         int randomInt2 = dbdbcaa_2.dbdbcaa(187);
         // The expression is a*b - a/b in int arithmetic, for example 5 and 3 give 15 - 1 = 14;
         // large operands wrap around on overflow instead of failing.
-        Calendar logCalcCalendar = CollectionUtils.logCalcCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        Calendar logCalcCalendar = CollectionUtils.logCalcCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         // Constant 2 is Calendar.MONTH and 5 is Calendar.DAY_OF_MONTH, with zero-based months; the
         // date is rendered as a four-digit year, two-digit month and two-digit day joined by
         // dashes.
@@ -54,7 +52,7 @@ public class Hsline4 {
         }
         int randomInt = dbdbcaa_2.dbdbcaa(16);
         int randomInt2 = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.logCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("limp simultaneous applicable vicinity");
         System.out.println("body indefinite");
     }
@@ -68,16 +66,14 @@ public class Hsline4 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createList, random), System.out);
         int printCalcValue = CollectionUtils.printCalcValue(138, System.out, "stain interpretation");
         int randomInt = dbdbcaa_2.dbdbcaa(13);
-        // printCalcValue feeds the calculation directly, so randomInt from dbdbcaa(13) must be
-        // non-zero to avoid ArithmeticException.
-        CollectionUtils.logCalculation((printCalcValue * randomInt) - (printCalcValue / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((printCalcValue * randomInt) - (randomInt == 0 ? 0 : printCalcValue / randomInt), System.out, "Useless calculation: ");
         System.out.println("conservation gathering magician drift hurt fatal appreciable pant reserved imminent");
     }
 
     public static void printRandomListWithDate(String[] strArr) {
         int randomInt = dbdbcaa_2.dbdbcaa(117);
         int randomInt2 = dbdbcaa_2.dbdbcaa(77);
-        Calendar logCalcCalendar = CollectionUtils.logCalcCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        Calendar logCalcCalendar = CollectionUtils.logCalcCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         // Month and day are set on logCalcCalendar before formatting, so the string reflects those
         // fields and not the calendar's original date.
         String format = CollectionUtils.createDateFormat(logCalcCalendar, 5, CollectionUtils.setDateField(logCalcCalendar, 2, CollectionUtils.randomDate(25, 1970, logCalcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logCalcCalendar.getTime());
@@ -119,7 +115,7 @@ public class Hsline4 {
         int randomInt = dbdbcaa_2.dbdbcaa(10);
         int randomInt2 = dbdbcaa_2.dbdbcaa(98);
         // Same a*b - a/b pattern; randomInt2 from dbdbcaa(98) must be non-zero.
-        CollectionUtils.logCalculationWithText((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "move", "observation board corrupt rate misinterpret exert thereof");
+        CollectionUtils.logCalculationWithText((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "move", "observation board corrupt rate misinterpret exert thereof");
         System.out.println("widen astronomical scrap");
         Calendar instance = Calendar.getInstance();
         LogHelper.logLabelAndDate("tease", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.setDateField(instance, 2, CollectionUtils.randomDate(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ventilate");
@@ -128,7 +124,7 @@ public class Hsline4 {
     public String runCalculationLabel() {
         int randomInt = dbdbcaa_2.dbdbcaa(164);
         int randomInt2 = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.logCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         // The returned label is a constant, independent of the calculation above.
         return "reimbursement";
     }
@@ -136,7 +132,7 @@ public class Hsline4 {
     public void logCalcWithDateAndLoop() {
         int randomInt = dbdbcaa_2.dbdbcaa(110);
         int randomInt2 = dbdbcaa_2.dbdbcaa(177);
-        Calendar logCalcCalendar = CollectionUtils.logCalcCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        Calendar logCalcCalendar = CollectionUtils.logCalcCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         CollectionUtils.logFormattedMessage("capture", CollectionUtils.createDateFormat(logCalcCalendar, 5, CollectionUtils.setDateField(logCalcCalendar, 2, CollectionUtils.randomDate(44, 1970, logCalcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logCalcCalendar.getTime()), "theory", "courteous", "tropic overturn disarm homogeneous");
         for (int i = 0; i < 71; i++) {
         }
@@ -173,7 +169,7 @@ public class Hsline4 {
         int printItemAndGetInt = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createList, new Random()), System.out, 142);
         int randomInt = dbdbcaa_2.dbdbcaa(162);
         // randomInt from dbdbcaa(162) is the divisor and must be non-zero.
-        Calendar calcCalendarWithText = CollectionUtils.calcCalendarWithText((printItemAndGetInt * randomInt) - (printItemAndGetInt / randomInt), System.out, "Useless calculation: ", "rapidity", "priceless derail move offensive descriptive");
+        Calendar calcCalendarWithText = CollectionUtils.calcCalendarWithText((printItemAndGetInt * randomInt) - (randomInt == 0 ? 0 : printItemAndGetInt / randomInt), System.out, "Useless calculation: ", "rapidity", "priceless derail move offensive descriptive");
         // The calendar from calcCalendarWithText has its month and day overwritten before
         // formatting, so the logged date uses the new fields.
         LogHelper.logLabelAndDate("ambition", CollectionUtils.createDateFormat(calcCalendarWithText, 5, CollectionUtils.setDateField(calcCalendarWithText, 2, CollectionUtils.randomDate(32, 1970, calcCalendarWithText, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCalendarWithText.getTime()), "govern");
@@ -202,7 +198,7 @@ public class Hsline4 {
         }
         int randomInt = dbdbcaa_2.dbdbcaa(173);
         int randomInt2 = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.logCalculationWithText((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "evil", "whereas shadowy steal");
+        CollectionUtils.logCalculationWithText((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "evil", "whereas shadowy steal");
     }
 
     public String pickRandomNumberLabel() {
@@ -213,8 +209,7 @@ public class Hsline4 {
         // not fail, because the divisor is randomInt.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(newList, random), System.out, "practice", "essential bureaucracy monopoly electrode roundabout herd denationalize soar advantageous").nextInt(193);
         int randomInt = dbdbcaa_2.dbdbcaa(61);
-        // randomInt from dbdbcaa(61) must be non-zero to avoid ArithmeticException.
-        CollectionUtils.logCalculation((nextInt * randomInt) - (nextInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((nextInt * randomInt) - (randomInt == 0 ? 0 : nextInt / randomInt), System.out, "Useless calculation: ");
         // The returned label is fixed regardless of the random values.
         return "equilibrium";
     }
@@ -222,7 +217,7 @@ public class Hsline4 {
     public void printDatedCalcLabel() {
         int randomInt = dbdbcaa_2.dbdbcaa(91);
         int randomInt2 = dbdbcaa_2.dbdbcaa(160);
-        Calendar calcCalendarWithText = CollectionUtils.calcCalendarWithText((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "hinder", "formerly untrustworthy mournful suburban significant jail feasibility");
+        Calendar calcCalendarWithText = CollectionUtils.calcCalendarWithText((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "hinder", "formerly untrustworthy mournful suburban significant jail feasibility");
         LogHelper.logLabelAndDate("counterpart", CollectionUtils.createDateFormat(calcCalendarWithText, 5, CollectionUtils.setDateField(calcCalendarWithText, 2, CollectionUtils.randomDate(11, 1970, calcCalendarWithText, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCalendarWithText.getTime()), "orient");
     }
 
@@ -238,7 +233,7 @@ public class Hsline4 {
         }
         int randomInt = dbdbcaa_2.dbdbcaa(22);
         int randomInt2 = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.logCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once and rethrown wrapped, so the caller
         // gets an unchecked RuntimeException whose cause carries the message "Failed".
         try {
@@ -306,7 +301,7 @@ public class Hsline4 {
     public Date printDatedRandomItem2() {
         int randomInt = dbdbcaa_2.dbdbcaa(71);
         int randomInt2 = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.logCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -382,7 +377,7 @@ public class Hsline4 {
         int printIntWithMessage = CollectionUtils.printIntWithMessage(98, "clarify", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.setDateField(instance, 2, CollectionUtils.randomDate(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "eligible");
         int randomInt = dbdbcaa_2.dbdbcaa(196);
         // randomInt from dbdbcaa(196) is the divisor and must be non-zero.
-        ArrayList logCalcAndList = CollectionUtils.logCalcAndList((printIntWithMessage * randomInt) - (printIntWithMessage / randomInt), System.out, "Useless calculation: ", "postal", "confidential");
+        ArrayList logCalcAndList = CollectionUtils.logCalcAndList((printIntWithMessage * randomInt) - (randomInt == 0 ? 0 : printIntWithMessage / randomInt), System.out, "Useless calculation: ", "postal", "confidential");
         CollectionUtils.shuffleList(logCalcAndList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("establish", logCalcAndList));
         // The Date comes from ccacabcb, applied to an item picked from the list built by
         // logCalcAndList.
@@ -427,7 +422,7 @@ public class Hsline4 {
         // which must be non-zero.
         int intWithLabel = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "complexity", "cruise orientation ruin confess prompt conflict");
         int randomInt = dbdbcaa_2.dbdbcaa(69);
-        Calendar logCalcCalendar = CollectionUtils.logCalcCalendar((intWithLabel * randomInt) - (intWithLabel / randomInt), System.out, "Useless calculation: ");
+        Calendar logCalcCalendar = CollectionUtils.logCalcCalendar((intWithLabel * randomInt) - (randomInt == 0 ? 0 : intWithLabel / randomInt), System.out, "Useless calculation: ");
         // The calendar from logCalcCalendar has its month and day replaced, and the result is
         // logged as a four-digit year, two-digit month and two-digit day.
         LogHelper.logLabelAndDate("hull", CollectionUtils.createDateFormat(logCalcCalendar, 5, CollectionUtils.setDateField(logCalcCalendar, 2, CollectionUtils.randomDate(48, 1970, logCalcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logCalcCalendar.getTime()), "distort");

@@ -35,10 +35,10 @@ public class ListShuffleDemo {
         String formatted = CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.randomDate(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int matrixPrint = CollectionUtils.dateSeed(34, "bias", formatted, "private");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The int arithmetic wraps silently on overflow. The division throws ArithmeticException
-        // when random is 0, so any change to the range dbdbcaa returns must keep 0 out. Example:
+        // The int arithmetic wraps silently on overflow. The division gives 0 when random is 0.
+        // Example:
         // with matrixPrint 7 and random 3, the result is 7*3 - 7/3 = 21 - 2 = 19.
-        CollectionUtils.printCalc(matrixPrint * random - matrixPrint / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(matrixPrint * random - (random == 0 ? 0 : matrixPrint / random), System.out, "Useless calculation: ");
         // The empty loop has no effect on state or output.
         for (int i = 0; i < 54; i++) {}
 
@@ -77,10 +77,10 @@ public class ListShuffleDemo {
         int matrixPrint = CollectionUtils.dateSeed(95, "unqualified", formatted, "cleanliness");
 
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // The int multiply can overflow and wrap. The division by random throws
-        // ArithmeticException if random is 0. Integer division truncates toward zero, so 10/4
+        // The int multiply can overflow and wrap. The division by random gives 0 if random is 0.
+        // Integer division truncates toward zero, so 10/4
         // gives 2 and 10*4 - 10/4 gives 38.
-        CollectionUtils.printCalc(matrixPrint * random - matrixPrint / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(matrixPrint * random - (random == 0 ? 0 : matrixPrint / random), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
 
         System.out.println("historian quench transaction verse set exert lace declaration");
@@ -113,10 +113,10 @@ public class ListShuffleDemo {
     public static void pickRandomFromList(String[] a) {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // This is the same product-minus-quotient pattern. A zero random2 throws
-        // ArithmeticException before any calendar exists. The Calendar returned here is the one
+        // This is the same product-minus-quotient pattern. A zero random2 gives a quotient of 0.
+        // The Calendar returned here is the one
         // the date string below is formatted from.
-        Calendar calendar = CollectionUtils.calendarFromCalcLabels(random * random2 - random / random2, System.out, "Useless calculation: ", "cylinder", "dorm whereby completion hasten stillness unified stubborn fort inference prohibition");
+        Calendar calendar = CollectionUtils.calendarFromCalcLabels(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ", "cylinder", "dorm whereby completion hasten stillness unified stubborn fort inference prohibition");
         String formatted = CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.randomDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList keys = CollectionUtils.listWithDate("insignificant", formatted, "algebra", "beam", "follower");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keys, "bump", "hiss", "embarrass", "offensive");
@@ -194,9 +194,9 @@ public class ListShuffleDemo {
     public void printCalcAndDate() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The division throws ArithmeticException if random2 is 0. With random 5 and random2 7,
+        // The division gives 0 if random2 is 0. With random 5 and random2 7,
         // integer division gives 5/7 = 0, so the value passed on is 35.
-        CollectionUtils.printCalc(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         System.out.println("indignation");
 
         Calendar calendar = Calendar.getInstance();
@@ -224,9 +224,8 @@ public class ListShuffleDemo {
 
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // The returned Date depends on this value. A zero random2 throws ArithmeticException, so
-        // nothing is returned.
-        return ListFactory.dateFromCalcLabels(random * random2 - random / random2, System.out, "Useless calculation: ", "biography", "suppress accessory subsidiary peculiar identification uphold");
+        // The returned Date depends on this value. A zero random2 gives a quotient of 0.
+        return ListFactory.dateFromCalcLabels(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ", "biography", "suppress accessory subsidiary peculiar identification uphold");
     }
 
     /** Reads current time, compares and prints. Then builds calendar and prints. */
@@ -245,7 +244,7 @@ public class ListShuffleDemo {
         String formatted = CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.randomDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int matrixPrint = CollectionUtils.dateSeed(164, "duke", formatted, "sight");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalcLabels(matrixPrint * random - matrixPrint / random, System.out, "Useless calculation: ", "cartridge", "intonation outline definite bachelor vigorous scarcity");
+        CollectionUtils.printCalcLabels(matrixPrint * random - (random == 0 ? 0 : matrixPrint / random), System.out, "Useless calculation: ", "cartridge", "intonation outline definite bachelor vigorous scarcity");
     }
 
     /**
@@ -309,9 +308,8 @@ public class ListShuffleDemo {
     public void calcAndPickList() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // The calendar this returns feeds the date formatting and parseMillis below. The value
-        // throws ArithmeticException when random2 is 0 and wraps on int overflow.
-        Calendar calendar = CollectionUtils.calendarFromCalc(random * random2 - random / random2, System.out, "Useless calculation: ");
+        // The calendar this returns feeds the date formatting and parseMillis below.
+        Calendar calendar = CollectionUtils.calendarFromCalc(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.randomDate(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // targetTime comes from the formatted date. The three branches below each read the clock
         // again.
@@ -367,9 +365,9 @@ public class ListShuffleDemo {
         String formatted = CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.randomDate(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int matrixPrint = CollectionUtils.dateSeed(65, "milky", formatted, "sheer");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // The returned Date is built from this value. A zero random throws ArithmeticException,
-        // and the int product may wrap.
-        return ListFactory.dateFromCalc(matrixPrint * random - matrixPrint / random, System.out, "Useless calculation: ");
+        // The returned Date is built from this value. A zero random gives a quotient of 0, and the
+        // int product may wrap.
+        return ListFactory.dateFromCalc(matrixPrint * random - (random == 0 ? 0 : matrixPrint / random), System.out, "Useless calculation: ");
     }
 
     /** Just prints. Simple instance method. */
@@ -437,9 +435,8 @@ public class ListShuffleDemo {
     public void pickRandomFromCalc() {
         int printCalc = CollectionUtils.printAndCount(95, System.out, "succession", "terrify", "insufficient intervention hurl frustrate coach admiration inferior");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // keys is built from the calculated value. A zero random throws ArithmeticException before
-        // any list exists.
-        ArrayList keys = CollectionUtils.buildListFromCalc(printCalc * random - printCalc / random, System.out, "Useless calculation: ", "promotion", "decidedly");
+        // keys is built from the calculated value. A zero random gives a quotient of 0.
+        ArrayList keys = CollectionUtils.buildListFromCalc(printCalc * random - (random == 0 ? 0 : printCalc / random), System.out, "Useless calculation: ", "promotion", "decidedly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keys, "ideology", "interior", "inherit", "simultaneous");
         // The seed is derived from keys after the add call. The pick then uses a separate new
         // Random.
@@ -456,9 +453,9 @@ public class ListShuffleDemo {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // targetTime is derived from the calculated value, not from the clock. Which branch below
-        // prints therefore depends entirely on what aacd returns. A zero random2 throws
-        // ArithmeticException.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * random2 - random / random2, System.out, "Useless calculation: ");
+        // prints therefore depends entirely on what aacd returns. A zero random2 gives a quotient
+        // of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("kit");
@@ -511,7 +508,7 @@ public class ListShuffleDemo {
         int matrixPrint = CollectionUtils.dateSeed(200, "ascend", formatted, "fluctuate");
 
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalc(matrixPrint * random - matrixPrint / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(matrixPrint * random - (random == 0 ? 0 : matrixPrint / random), System.out, "Useless calculation: ");
 
         try {
             // This always throws a RuntimeException wrapping an Exception with the message
@@ -529,9 +526,8 @@ public class ListShuffleDemo {
     public String checkTimeAfterCalc() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // A zero random2 throws ArithmeticException here, and the method then never reaches its
-        // return.
-        long targetTime = ListFactory.millisFromCalc(random * random2 - random / random2, System.out, "Useless calculation: ", "fill", "overthrow discourage monster fright elimination footpath miniature rhetorical arc track");
+        // A zero random2 gives a quotient of 0 here.
+        long targetTime = ListFactory.millisFromCalc(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ", "fill", "overthrow discourage monster fright elimination footpath miniature rhetorical arc track");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("membership landscape script pave luncheon gleam novelty accommodate punch fade diligence potential consumer");
@@ -624,8 +620,8 @@ public class ListShuffleDemo {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
         // parsed comes from printing the picked item, so the pick feeds this time. A zero random
-        // throws ArithmeticException.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(parsed * random - parsed / random, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(parsed * random - (random == 0 ? 0 : parsed / random), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("latitude tap perpetual detached productivity baron vigour promotion fearless shipment lever ambiguous widen moist");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -656,7 +652,7 @@ public class ListShuffleDemo {
         // The returned value is reused as the left operand of the calculation on the next lines.
         int printCalc = CollectionUtils.printAndReturn(93, System.out, "displace tack subordinate mischief nourish fascinate debris");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.calendarFromCalc(printCalc * random - printCalc / random, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromCalc(printCalc * random - (random == 0 ? 0 : printCalc / random), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.randomDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logTagged("migrate", formatted, "jungle");
 

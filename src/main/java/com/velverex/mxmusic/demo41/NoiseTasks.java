@@ -43,9 +43,8 @@ public class NoiseTasks {
         Calendar now = Calendar.getInstance();
         int i = CollectionUtils.computeValue(44, "inflation", CollectionUtils.dateFormat(now, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(now, Calendar.MONTH, CollectionUtils.makeCalendar(38, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "anniversary");
         int k = NumberSource.computeNumber(185);
-        // The int product wraps on overflow, and i / k throws ArithmeticException if computeNumber
-        // returns 0.
-        i = i * k - i / k;
+        // The int product wraps on overflow, and i / k gives 0 if computeNumber returns 0.
+        i = i * k - (k == 0 ? 0 : i / k);
         CollectionUtils.printCalc(i, System.out, "Useless calculation: ");
         // The loop changes only its local counter, which ends at 37.
         int j = 0;
@@ -75,9 +74,9 @@ public class NoiseTasks {
     public Date computeDummyDate() {
         int i = NumberSource.computeNumber(185);
         int j = NumberSource.computeNumber(79);
-        // If j is 0, i / j throws ArithmeticException before any date is computed. Otherwise the
+        // If j is 0, i / j gives 0. Otherwise the
         // product wraps silently if it exceeds the int range.
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         return ListFactory.printAndComputeDate(k, System.out, "Useless calculation: ");
     }
 
@@ -90,7 +89,7 @@ public class NoiseTasks {
         int i = ArrayHelper.computeIntValue(10, "commonplace", "tensile duke sophisticated youngster");
         int j = NumberSource.computeNumber(159);
         // i / j truncates toward zero. With i = 7 and j = 2 the result is 7 * 2 - 3 = 11.
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         Calendar calendar = CollectionUtils.printCalcToCalendar(k, System.out, "Useless calculation: ");
         LogHelper.logMessage("execution", CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.makeCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illiterate");
     }
@@ -102,9 +101,7 @@ public class NoiseTasks {
         // ClassCastException here.
         int i = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 90);
         int j = NumberSource.computeNumber(33);
-        // The result depends on j being nonzero, because i / j throws ArithmeticException for j =
-        // 0.
-        int i2 = i * j - i / j;
+        int i2 = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalc(i2, System.out, "Useless calculation: ");
         int c = 0;
         while (c < 15) {
@@ -166,9 +163,8 @@ public class NoiseTasks {
     public void shuffleListOfWords() {
         int firstNumber = NumberSource.computeNumber(186);
         int secondNumber = NumberSource.computeNumber(146);
-        // This computation throws ArithmeticException if secondNumber is 0, before any list is
-        // built.
-        int computed = firstNumber * secondNumber - firstNumber / secondNumber;
+        // This computation takes the quotient as 0 if secondNumber is 0.
+        int computed = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList items = CollectionUtils.printCalcToList(computed, System.out, "Useless calculation: ", "impact", "recruiter");
         // Items are added before the shuffle, so they take part in the random order and the pick.
         NumberSource.addItems(items, "province", "scheme", "regulation", "wink");
@@ -181,8 +177,8 @@ public class NoiseTasks {
     public void compareTimeAndShuffle() {
         int firstNumber = NumberSource.computeNumber(133);
         int secondNumber = NumberSource.computeNumber(20);
-        // Integer overflow wraps here, and a zero secondNumber makes the division throw.
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        // Integer overflow wraps here, and a zero secondNumber makes the division give 0.
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printAndReturnTime(System.out, "procedure ice transaction facilitate", "integrate", "obstinate inspiration plough succession roller stability shrill stroll comply");
         if (System.currentTimeMillis() < timestamp) {
@@ -239,8 +235,8 @@ public class NoiseTasks {
         Calendar calendar = Calendar.getInstance();
         int i = CollectionUtils.computeValue(58, "redundant", CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.makeCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retard");
         int j = NumberSource.computeNumber(122);
-        // The result overwrites i. A zero j throws ArithmeticException before anything is printed.
-        i = i * j - i / j;
+        // The result overwrites i. A zero j gives a quotient of 0.
+        i = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalc(i, System.out, "Useless calculation: ");
         int j2 = 0;
         while (j2 < 99) {
@@ -273,7 +269,7 @@ public class NoiseTasks {
         int k = NumberSource.computeNumber(175);
         // Integer division truncates, so when j is smaller than k, j / k is 0 and the result is
         // just j * k.
-        int result = j * k - j / k;
+        int result = j * k - (k == 0 ? 0 : j / k);
         ArrayList list = CollectionUtils.printCalcToList(result, System.out, "Useless calculation: ", "hack", "harsh");
         CollectionUtils.shuffle(list, ArrayHelper.randomOf(list, "puppy", "ingenuity"));
         // The cast requires every list element to be a String, including those added by
@@ -303,8 +299,8 @@ public class NoiseTasks {
     public void printUselessCalculation() {
         int a = NumberSource.computeNumber(38);
         int b = NumberSource.computeNumber(187);
-        // If b is 0, the division throws. The product can wrap for large values.
-        int result = a * b - a / b;
+        // If b is 0, the division gives 0. The product can wrap for large values.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -318,7 +314,7 @@ public class NoiseTasks {
     public String printTimeCheck() {
         int i = NumberSource.computeNumber(70);
         int j = NumberSource.computeNumber(155);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         // The comparison below uses whatever long printCalcLong returns as if it were a timestamp
         // in epoch milliseconds.
         long timeCheck = ArrayHelper.printCalcLong(k, System.out, "Useless calculation: ");
@@ -349,8 +345,8 @@ public class NoiseTasks {
         // the calculation below.
         int intFromList = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 191);
         int j = NumberSource.computeNumber(99);
-        // This throws ArithmeticException if j is 0.
-        int x = intFromList * j - intFromList / j;
+        // This takes the quotient as 0 if j is 0.
+        int x = intFromList * j - (j == 0 ? 0 : intFromList / j);
         CollectionUtils.printCalc(x, System.out, "Useless calculation: ");
         return "hospitality";
     }
@@ -364,7 +360,7 @@ public class NoiseTasks {
         }
         int i = NumberSource.computeNumber(193);
         int j = NumberSource.computeNumber(11);
-        i = i * j - i / j;
+        i = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalc(i, System.out, "Useless calculation: ");
         System.out.println("entrepreneurship mob halve composition");
     }
@@ -441,8 +437,7 @@ public class NoiseTasks {
         }
         int k = CollectionUtils.printCalcInt(71, System.out, "soar sofa untiring barely");
         int l = NumberSource.computeNumber(97);
-        // l must be nonzero, or the division throws ArithmeticException.
-        int m = k * l - k / l;
+        int m = k * l - (l == 0 ? 0 : k / l);
         CollectionUtils.printCalc(m, System.out, "Useless calculation: ");
     }
 
@@ -458,8 +453,8 @@ public class NoiseTasks {
         Calendar date = Calendar.getInstance();
         int val = CollectionUtils.computeValue(179, "prompt", CollectionUtils.dateFormat(date, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(date, Calendar.MONTH, CollectionUtils.makeCalendar(40, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "integral");
         int factor = NumberSource.computeNumber(72);
-        // The result wraps on overflow, and a zero factor throws before printing.
-        int product = val * factor - val / factor;
+        // The result wraps on overflow, and a zero factor gives a quotient of 0.
+        int product = val * factor - (factor == 0 ? 0 : val / factor);
         CollectionUtils.printCalcWithItems(product, System.out, "Useless calculation: ", "pledge", "haul negligible defensive generalize resident successively");
         try {
             throw new Exception("Failed");
@@ -472,8 +467,8 @@ public class NoiseTasks {
     public void printTimeAndDate() {
         int first = NumberSource.computeNumber(59);
         int second = NumberSource.computeNumber(163);
-        // Division by a zero second throws ArithmeticException before the time comparison.
-        int product = first * second - first / second;
+        // Division by a zero second gives 0.
+        int product = first * second - (second == 0 ? 0 : first / second);
         long time = ArrayHelper.printCalcLong(product, System.out, "Useless calculation: ");
         // The three branches cover less than, equal to and greater than, each with a fresh
         // currentTimeMillis read.
@@ -503,8 +498,7 @@ public class NoiseTasks {
                                 CollectionUtils.makeCalendar(18, 1970, now, 1, 12),
                                 28, 1), "yyyy-MM-dd").format(now.getTime()), "opponent");
         int b = NumberSource.computeNumber(188);
-        // b must be nonzero, or a / b throws.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int c = 0; c < 93; c++) {
         }

@@ -39,9 +39,9 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logMessage("stress", formattedDate, "sift");
         int v=CollectionUtils.logValue(83, System.out, "jog fertility conquer grateful");
         int r=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The division throws ArithmeticException if r is zero. The multiplication is plain int
+        // The division gives 0 if r is zero. The multiplication is plain int
         // arithmetic and wraps silently on overflow.
-        int useless=v*r-v/r;
+        int useless=v*r-(r == 0 ? 0 : v/r);
         ArrayList list = CollectionUtils.logAndCreateList(useless, System.out, "Useless calculation: ", "embassy", "apartment");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -68,8 +68,8 @@ public class PlaceholderActivity extends Activity {
         Calendar endTime = ListFactory.logAndCreateCalendarWith(sb, randomItem, out, "hiss", "injustice inspiration tack advantageous discourage suicide composition");
         int limit=CollectionUtils.computeValue(101, "arrogant", CollectionUtils.createDateFormat(endTime, 5, CollectionUtils.adjustCalendar(endTime, 2, CollectionUtils.buildDate(24, 1970, endTime, 1, 12), 28, 1), "yyyy-MM-dd") .format(endTime.getTime()), "rectangle");
         int j=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // Throws ArithmeticException when j is zero; the product wraps on int overflow.
-        int useless = limit * j - limit / j;
+        // Takes the quotient as 0 when j is zero; the product wraps on int overflow.
+        int useless = limit * j - (j == 0 ? 0 : limit / j);
         CollectionUtils.logCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -129,8 +129,7 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int ra=CollectionUtils.logAndGetValue(sb, randomItem, out, 122);
         int jt=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // ArithmeticException if jt is zero.
-        int useless = ra * jt - ra / jt;
+        int useless = ra * jt - (jt == 0 ? 0 : ra / jt);
         CollectionUtils.logCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -158,8 +157,7 @@ public class PlaceholderActivity extends Activity {
     public String calcShuffleAndLogDate() {
         int n=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "dust", "fault halve brightness legalize gossip vector executive bachelor currency Roman");
         int w=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // ArithmeticException if w is zero.
-        int useless = n * w - n / w;
+        int useless = n * w - (w == 0 ? 0 : n / w);
         CollectionUtils.logCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -195,8 +193,7 @@ public class PlaceholderActivity extends Activity {
         }
         int d=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int k=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // ArithmeticException if k is zero.
-        int useless=d*k - d/k;
+        int useless=d*k - (k == 0 ? 0 : d/k);
         CollectionUtils.logCalculation(useless, System.out, "Useless calculation: ");
         return;
     }
@@ -209,8 +206,7 @@ public class PlaceholderActivity extends Activity {
     public void pickItemAndReturnOnTime() {
         int d = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "untiring", "enviable episode dispatch extend inaction");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // ArithmeticException if k is zero.
-        int useless = d * k - d / k;
+        int useless = d * k - (k == 0 ? 0 : d / k);
         Calendar c = CollectionUtils.logAndCreateCalendar(useless, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.createDateFormat(c, 5, CollectionUtils.adjustCalendar(c, 2, CollectionUtils.buildDate(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd") .format(c.getTime());
         // The formatted date becomes one element of the list, so it can be the item picked below.
@@ -247,8 +243,7 @@ public class PlaceholderActivity extends Activity {
         String formattedDate = CollectionUtils.createDateFormat(c, 5, CollectionUtils.adjustCalendar(c, 2, CollectionUtils.buildDate(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd") .format(c.getTime());
         int t=CollectionUtils.computeValue(180, "diversion", formattedDate, "prospective");
         int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // ArithmeticException if a is zero.
-        int useless = t * a - t / a;
+        int useless = t * a - (a == 0 ? 0 : t / a);
         CollectionUtils.logCalculationWith(useless, System.out, "Useless calculation: ", "scandal", "thereof nut electronics rhetorical console stainless flee melody simultaneously");
         return;
     }
@@ -282,8 +277,7 @@ public class PlaceholderActivity extends Activity {
     public void logCalcAndDate() {
         int i=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int x=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // ArithmeticException if x is zero.
-        int useless=i*x - i/x;
+        int useless=i*x - (x == 0 ? 0 : i/x);
         CollectionUtils.logCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("survival irritate spite");
         Calendar date=Calendar.getInstance();
@@ -307,8 +301,7 @@ public class PlaceholderActivity extends Activity {
         }
         int count=CollectionUtils.computeValueWithLog(156, System.out, "adversity ultimate rally coverage rooster avail view", "commence", "cubic corrosion inherent instrumental vector regardless");
         int num=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // ArithmeticException if num is zero.
-        int useless = count * num - count / num;
+        int useless = count * num - (num == 0 ? 0 : count / num);
         ArrayList reverseList2 = CollectionUtils.logAndCreateList(useless, System.out, "Useless calculation: ", "excessive", "limp");
         // The shuffle uses a Random built from the list, but the pick uses a fresh Random, so the
         // shuffle has no bearing on which element is chosen.
@@ -326,8 +319,7 @@ public class PlaceholderActivity extends Activity {
     public String shuffleAndPrintItem() {
         int r=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int p=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // ArithmeticException if p is zero.
-        int useless=r*p - r/p;
+        int useless=r*p - (p == 0 ? 0 : r/p);
         CollectionUtils.logCalculationWith(useless, System.out, "Useless calculation: ", "disproportionately", "sniff");
         for (int i = 0; i < 47; i++) {
         }
@@ -414,8 +406,7 @@ public class PlaceholderActivity extends Activity {
     public String shuffleWithRandomPick() {
         int n=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int x=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // ArithmeticException if x is zero.
-        int useless=n*x - n/x;
+        int useless=n*x - (x == 0 ? 0 : n/x);
         CollectionUtils.logCalculation(useless, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListAndLog(System.out, "amend foster breezy", "notion", "intriguing", "optimum");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wharf", "dispatch", "exertion", "specialist");
@@ -438,9 +429,9 @@ public class PlaceholderActivity extends Activity {
         }
         int x=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int i=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // ArithmeticException if i is zero. The name i is reused here after the loop variable's
+        // The name i is reused here after the loop variable's
         // scope has ended.
-        int useless=x*i - x/i;
+        int useless=x*i - (i == 0 ? 0 : x/i);
         Calendar date=CollectionUtils.logAndCreateCalendar(useless, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.createDateFormat(date, 5, CollectionUtils.adjustCalendar(date, 2, CollectionUtils.buildDate(42, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd") .format(date.getTime());
         LogHelper.logMessage("distract", formattedDate, "subordinate");
@@ -461,8 +452,7 @@ public class PlaceholderActivity extends Activity {
         }
         int n=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int u=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // ArithmeticException if u is zero.
-        int useless=n*u - n/u;
+        int useless=n*u - (u == 0 ? 0 : n/u);
         CollectionUtils.logCalculationWith(useless, System.out, "Useless calculation: ", "endow", "sector overlap halve overwhelming humanistic identical");
         return "cancel";
     }
@@ -493,8 +483,7 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) CollectionUtils.pickRandom(x, new Random());
         int s=CollectionUtils.logAndGetValue(sb, randomItem, out, 125);
         int t=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // ArithmeticException if t is zero.
-        int useless=s*t-s/t;
+        int useless=s*t-(t == 0 ? 0 : s/t);
         CollectionUtils.logCalculation(useless, System.out, "Useless calculation: ");
         // The checked exception is wrapped, so this method needs no throws clause.
         try {
@@ -545,8 +534,7 @@ public class PlaceholderActivity extends Activity {
         String formattedDate = CollectionUtils.createDateFormat(date, 5, CollectionUtils.adjustCalendar(date, 2, CollectionUtils.buildDate(11, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd") .format(date.getTime());
         int g=CollectionUtils.computeValue(175, "hitherto", formattedDate, "municipal");
         int q=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // ArithmeticException if q is zero.
-        int useless=g*q - g/q;
+        int useless=g*q - (q == 0 ? 0 : g/q);
         CollectionUtils.logCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("bribe intervention");
         for (int i = 0; i < 79; i++) {
@@ -578,8 +566,7 @@ public class PlaceholderActivity extends Activity {
         }
         int t=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int l=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // ArithmeticException if l is zero.
-        int useless=t*l - t/l;
+        int useless=t*l - (l == 0 ? 0 : t/l);
         ArrayList x = CollectionUtils.logAndCreateList(useless, System.out, "Useless calculation: ", "backup", "telex");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(x, "tuna", "receiver", "retard", "resident");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(x, "stationery", "specimen", "generalization", "receptionist");
@@ -597,8 +584,7 @@ public class PlaceholderActivity extends Activity {
     public Date calcDate() {
         int c=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "dominate", "shipbuilding humidity shady feasible cartridge reckless confer phenomenon membership");
         int p=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // ArithmeticException if p is zero.
-        int useless = c * p - c / p;
+        int useless = c * p - (p == 0 ? 0 : c / p);
         Date date=ListFactory.logAndCreateDate(useless, System.out, "Useless calculation: ");
         return date;
     }
@@ -681,8 +667,7 @@ public class PlaceholderActivity extends Activity {
         }
         int m=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "shameful", "radiator degeneration material layman hostile");
         int w=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // ArithmeticException if w is zero.
-        int useless=m*w - m/w;
+        int useless=m*w - (w == 0 ? 0 : m/w);
         CollectionUtils.logCalculation(useless, System.out, "Useless calculation: ");
         return;
     }

@@ -20,10 +20,10 @@ import helper.LogHelper;
 public class PlaceholderActivity2 extends Activity {
 	public static void printUselessCalculation(String[] args) {
 				int m0 = dbdbcaa_2.dbdbcaa(101), m1 = dbdbcaa_2.dbdbcaa(58);
-		// Integer arithmetic: m0/m1 truncates toward zero, and the whole expression throws
-		// ArithmeticException if m1 is 0. For m0 = 7 and m1 = 2 the value is 14 - 3 = 11. A large
+		// Integer arithmetic: m0/m1 truncates toward zero, and the whole expression takes the
+		// quotient as 0 if m1 is 0. For m0 = 7 and m1 = 2 the value is 14 - 3 = 11. A large
 		// product can overflow int and wrap to a negative number.
-		CollectionUtils.printCalculation(m0*m1 - m0/m1, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ");
 		System.out.println("deliberately transmit quartz hit harmonious contribute prosperity predict");
 		System.out.println("exotic bewilder destructive remarkable tulip radical tribute narrow");
 	}
@@ -54,7 +54,7 @@ public class PlaceholderActivity2 extends Activity {
 		// is read. The formatted text has the shape yyyy-MM-dd, for example 1999-04-28.
 		int m1 = CollectionUtils.hashOf(183, "bazaar", CollectionUtils.formatterWith(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untiring");
 		int m15 = dbdbcaa_2.dbdbcaa(124);
-		ArrayList<String> list = CollectionUtils.newListWithLog(m1*m15 - m1/m15, System.out, "Useless calculation: ", "willow", "volunteer");
+		ArrayList<String> list = CollectionUtils.newListWithLog(m1*m15 - (m15 == 0 ? 0 : m1/m15), System.out, "Useless calculation: ", "willow", "volunteer");
 		dbdbcaa_2.caabbacacc(list, "constituent", "hazard", "liability", "gown");
 		// The Random used for the shuffle is built from the list itself, so it is created only
 		// after every item has been added on the line above.
@@ -68,7 +68,7 @@ public class PlaceholderActivity2 extends Activity {
 
 	public static void printCalibration(String[] args) {
 				int m0 = dbdbcaa_2.dbdbcaa(61), m1 = dbdbcaa_2.dbdbcaa(34);
-		CollectionUtils.printCalculation(m0*m1 - m0/m1, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ");
 		int dmy = 48;
 		for(int i=0; i<dmy; i++) {
 			// Do nothing 
@@ -87,13 +87,13 @@ public class PlaceholderActivity2 extends Activity {
 
 	public static void printStatusMessage(String[] args) {
 				int m0 = dbdbcaa_2.dbdbcaa(29), m1 = dbdbcaa_2.dbdbcaa(62);
-		CollectionUtils.printCalculation(m0*m1 - m0/m1, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ");
 		System.out.println("strap hitherto displacement impartial");
 	}
 
 	public static void printPause(String[] args) {
 				int m0 = CollectionUtils.countLines(193, System.out, "flee influence hush presentation hip prairie dictator encounter position"), m1 = dbdbcaa_2.dbdbcaa(50);
-		CollectionUtils.printWithLog(m0*m1 - m0/m1, System.out, "Useless calculation: ", "invasive", "strange shoulder presentation exert sentiment warrant overflow immigration romantic");
+		CollectionUtils.printWithLog(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ", "invasive", "strange shoulder presentation exert sentiment warrant overflow immigration romantic");
 		System.out.println("pledge");
 	}
 
@@ -101,7 +101,7 @@ public class PlaceholderActivity2 extends Activity {
 				Calendar calendar = Calendar.getInstance();
 		int m1 = CollectionUtils.hashOf(50, "novel", CollectionUtils.formatterWith(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quantitative");
 		int m9 = dbdbcaa_2.dbdbcaa(21);
-		CollectionUtils.printCalculation(m1*m9 - m1/m9, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m1*m9 - (m9 == 0 ? 0 : m1/m9), System.out, "Useless calculation: ");
 		System.out.println("guitar bloom yacht");
 	}
 
@@ -126,7 +126,7 @@ public class PlaceholderActivity2 extends Activity {
 
 	public static void printBald(String[] args) {
 				int m0 = dbdbcaa_2.dbdbcaa(34), m1 = dbdbcaa_2.dbdbcaa(152);
-		CollectionUtils.printCalculation(m0*m1 - m0/m1, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ");
 		System.out.println("bald responsive illiterate");
 		System.out.println("mitten frequency hack comparable troop what bazaar expertise");
 	}
@@ -153,7 +153,7 @@ public class PlaceholderActivity2 extends Activity {
 			// Do nothing 
 		}
 		int m0 = dbdbcaa_2.dbdbcaa(183), m1 = dbdbcaa_2.dbdbcaa(109);
-		CollectionUtils.printCalculation(m0*m1 - m0/m1, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ");
 		try {
 			// The checked Exception is caught and rethrown unchecked, so the method needs no
 			// throws clause. The original exception stays reachable through getCause().
@@ -225,7 +225,7 @@ public class PlaceholderActivity2 extends Activity {
 			System.out.println("submit torpedo");
 		}
 		int m0 = dbdbcaa_2.dbdbcaa(135), m5 = dbdbcaa_2.dbdbcaa(27);
-		CollectionUtils.printCalculation(m0*m5 - m0/m5, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m0*m5 - (m5 == 0 ? 0 : m0/m5), System.out, "Useless calculation: ");
 	}
 
 	public void logDateAndCalculate() {
@@ -235,12 +235,12 @@ public class PlaceholderActivity2 extends Activity {
 		LogHelper.logMessage("jog", CollectionUtils.formatterWith(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fatigue");
 		}
 		int m0 = CollectionUtils.countLines(146, System.out, "payroll restrain recyclable allied wasp"), m3 = dbdbcaa_2.dbdbcaa(135);
-		CollectionUtils.printCalculation(m0*m3 - m0/m3, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m0*m3 - (m3 == 0 ? 0 : m0/m3), System.out, "Useless calculation: ");
 	}
 
 	public void checkTimeAgainstDeadline() {
 				int m0 = dbdbcaa_2.dbdbcaa(198), m1 = dbdbcaa_2.dbdbcaa(80);
-		CollectionUtils.printCalculation(m0*m1 - m0/m1, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ");
 		int dmy = 22;
 		for(int i=0; i<dmy; i++) {
 			// Do nothing 
@@ -271,7 +271,7 @@ public class PlaceholderActivity2 extends Activity {
 
 	public void printCalculationOnly() {
 				int m0 = dbdbcaa_2.dbdbcaa(15), m1 = dbdbcaa_2.dbdbcaa(43);
-		CollectionUtils.printCalculation(m0*m1 - m0/m1, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class PlaceholderActivity2 extends Activity {
 	 */
 	public String sortAndPickRandom() {
 				int m0 = dbdbcaa_2.dbdbcaa(186), m1 = dbdbcaa_2.dbdbcaa(152);
-		ArrayList<String> list = CollectionUtils.newListWithLog(m0*m1 - m0/m1, System.out, "Useless calculation: ", "coordinate", "blacksmith");
+		ArrayList<String> list = CollectionUtils.newListWithLog(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ", "coordinate", "blacksmith");
 		dbdbcaa_2.caabbacacc(list, "massacre", "abandonment", "bug", "check");
 		CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "anxiety", "sturdy", "vine", "cleanliness"));
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -325,7 +325,7 @@ public class PlaceholderActivity2 extends Activity {
 		Calendar calendar = Calendar.getInstance();
 		int m7 = CollectionUtils.hashOf(43, "manual", CollectionUtils.formatterWith(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "portion");
 		int m8 = dbdbcaa_2.dbdbcaa(184);
-		ArrayList<String> list = CollectionUtils.newListWithLog(m7*m8 - m7/m8, System.out, "Useless calculation: ", "literally", "illuminate");
+		ArrayList<String> list = CollectionUtils.newListWithLog(m7*m8 - (m8 == 0 ? 0 : m7/m8), System.out, "Useless calculation: ", "literally", "illuminate");
 		dbdbcaa_2.caabbacacc(list, "wrestle", "torpedo", "mature", "prescription");
 		Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "inspire", "incidentally");
 		CollectionUtils.shuffle(list, random);
@@ -348,7 +348,7 @@ public class PlaceholderActivity2 extends Activity {
 				int m0 = dbdbcaa_2.dbdbcaa(67), m1 = dbdbcaa_2.dbdbcaa(161);
 		// t0 is derived from the calculated int, not from the clock, so which branch runs depends
 		// on that value.
-		long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(m0*m1 - m0/m1, System.out, "Useless calculation: ");
+		long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ");
 		// Each comparison reads the clock again, so the result can differ between the first and
 		// second condition.
 		if(System.currentTimeMillis() < t0) {
@@ -392,7 +392,7 @@ public class PlaceholderActivity2 extends Activity {
 	 */
 	public Date pickRandomWithCalculation() {
 				int m0 = dbdbcaa_2.dbdbcaa(41), m1 = dbdbcaa_2.dbdbcaa(11);
-		CollectionUtils.printCalculation(m0*m1 - m0/m1, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ");
 		int dmy = 90;
 		for(int i=0; i<dmy; i++) {
 			// Do nothing 
@@ -434,7 +434,7 @@ public class PlaceholderActivity2 extends Activity {
 
 	public void throwAfterCalculation() {
 				int m0 = dbdbcaa_2.dbdbcaa(120), m1 = dbdbcaa_2.dbdbcaa(61);
-		CollectionUtils.printCalculation(m0*m1 - m0/m1, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ");
 		// The calculation is printed first, then the method always fails with a RuntimeException
 		// wrapping "Failed".
 		try {
@@ -457,7 +457,7 @@ public class PlaceholderActivity2 extends Activity {
 			// Do nothing 
 		}
 		int m0 = dbdbcaa_2.dbdbcaa(164), m1 = dbdbcaa_2.dbdbcaa(183);
-		CollectionUtils.printCalculation(m0*m1 - m0/m1, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(m0*m1 - (m1 == 0 ? 0 : m0/m1), System.out, "Useless calculation: ");
 	}
 
 	public String logRandomChoice() {
@@ -475,10 +475,10 @@ public class PlaceholderActivity2 extends Activity {
 		ArrayList<String> list = CollectionUtils.listOfPair("box", "expedition");
 		Random random = new Random();
 		CollectionUtils.shuffle(list, random);
-		// The printed pick feeds m9. m10 must not be 0, or the division in the next call throws.
+		// The printed pick feeds m9.
 		int m9 = CollectionUtils.printLineAsCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 161);
 		int m10 = dbdbcaa_2.dbdbcaa(181);
-		CollectionUtils.printWithLog(m9*m10 - m9/m10, System.out, "Useless calculation: ", "dispatch", "apparent profound brace hinder distract");
+		CollectionUtils.printWithLog(m9*m10 - (m10 == 0 ? 0 : m9/m10), System.out, "Useless calculation: ", "dispatch", "apparent profound brace hinder distract");
 		return "inlet";
 	}
 
@@ -486,7 +486,7 @@ public class PlaceholderActivity2 extends Activity {
 				int m0 = CollectionUtils.countLines(64, System.out, "adaptation disengagement"), m5 = dbdbcaa_2.dbdbcaa(67);
 		// The calendar built from the calculation is then overwritten field by field by the
 		// setters in the next call.
-		Calendar calendar = CollectionUtils.calendarOf(m0*m5 - m0/m5, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.calendarOf(m0*m5 - (m5 == 0 ? 0 : m0/m5), System.out, "Useless calculation: ");
 		CollectionUtils.logEvent("contention", CollectionUtils.formatterWith(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "legislation", "bemoan", "inlet widespread tackle ornamental doubtless modification violation");
 		return "whereby";
 	}

@@ -180,10 +180,10 @@ public class PlaceholderActivity3 extends Activity {
         // The value returned with the printed item feeds the arithmetic below.
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, System.out, 143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // This is int arithmetic: a / b truncates toward zero, and a b of 0 throws
-        // ArithmeticException. For example, a = 10 and b = 3 give 30 - 3 = 27. Large products wrap
+        // This is int arithmetic: a / b truncates toward zero, and a b of 0 gives a quotient of 0.
+        // For example, a = 10 and b = 3 give 30 - 3 = 27. Large products wrap
         // around silently on overflow.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("carpentry irrigation molecular");
@@ -204,8 +204,8 @@ public class PlaceholderActivity3 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // Same formula as above. Both operands come from dbdbcaa, so a 0 returned for the second
-        // argument would throw here.
-        int result = a * b - a / b;
+        // argument would give a quotient of 0 here.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "sideways", "unemployment");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "turtle", "soothe", "ongoing", "roam"));
         String item = (String) CollectionUtils.randomElement(list, new Random());
@@ -252,7 +252,7 @@ public class PlaceholderActivity3 extends Activity {
         // The value 17 passes through printAndReturn into the calculation.
         int a = CollectionUtils.printAndReturn(17, System.out, "violation conservative body smash");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -277,7 +277,7 @@ public class PlaceholderActivity3 extends Activity {
     public String printCalculationResult() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "diagnose", "shady steal widen ridiculous denounce gap kinetic historian applicable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "stability";
     }
@@ -285,7 +285,7 @@ public class PlaceholderActivity3 extends Activity {
     public Date computeCalculationDate() {
         int a = CollectionUtils.printAndReturn(18, System.out, "exile conqueror underwear fertility supervisor throne plough pilgrim overwhelming analytical");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Date returned comes from the helper, not from the calculation.
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
@@ -324,7 +324,7 @@ public class PlaceholderActivity3 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // This is reached only if nothing above throws. The method never returns normally.
@@ -374,7 +374,7 @@ public class PlaceholderActivity3 extends Activity {
     public Date buildCurrentDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar cal = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         CollectionUtils.logMessages("reflect",
@@ -404,7 +404,7 @@ public class PlaceholderActivity3 extends Activity {
     public String printManuscriptResult() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -502,7 +502,7 @@ public class PlaceholderActivity3 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The factor 91 and the value returned by dbdbcaa(25) determine the printed result. For
         // example, if that value were 4, the result would be 364 - 22 = 342.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "flame", "ice carpenter tackle individual infectious velvet flee");
     }
 
@@ -525,7 +525,7 @@ public class PlaceholderActivity3 extends Activity {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "deformation", "detain porcelain transform foreign incredible waitress intriguing hiss noted solar");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // Despite its name, product holds a * b - a / b and not just the product.
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList list = CollectionUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "substance", "symposium");
         // The Random source is built from the list, which has already been extended by
@@ -543,7 +543,7 @@ public class PlaceholderActivity3 extends Activity {
         String item = (String) CollectionUtils.randomElement(list, new Random());
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, System.out, 13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The timestamp returned from printing the calculation drives the three-way comparison
         // that follows.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");

@@ -70,9 +70,8 @@ public class PlaceholderTasks {
         int randomNumber= random.nextInt(196);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Integer arithmetic truncates and wraps on overflow. With base 3 and randomNumber 10, the
-        // result is 3*10 - 10/3 = 30 - 3 = 27. A base of zero throws ArithmeticException at the
-        // division.
-        int practicalUseful = base * randomNumber - randomNumber / base;
+        // result is 3*10 - 10/3 = 30 - 3 = 27. A base of zero gives a quotient of 0.
+        int practicalUseful = base * randomNumber - (base == 0 ? 0 : randomNumber / base);
         CollectionUtils.printCalculation(practicalUseful, System.out, "Useless calculation: ");
         System.out.println("tact prescription");
     }
@@ -86,9 +85,9 @@ public class PlaceholderTasks {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Throws ArithmeticException if multiple is zero. With base 7 and multiple 2, the result
+        // Takes the quotient as 0 if multiple is zero. With base 7 and multiple 2, the result
         // is 14 - 3 = 11.
-        int practicalUseful = base * multiple - base / multiple;
+        int practicalUseful = base * multiple - (multiple == 0 ? 0 : base / multiple);
         long startTime = ListFactory.printCalculationTime(practicalUseful, System.out, "Useless calculation: ", "uneven", "untiring capacitor barometer cartoon exaggerate vicinity fake pluck criteria");
         // startTime comes from printCalculationTime rather than from the clock directly, so which
         // branch runs depends on the value that call returns.
@@ -116,9 +115,9 @@ public class PlaceholderTasks {
     public static void pickRandomListItemReport(String[] args){
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // Throws ArithmeticException if multiple is zero. The product wraps silently if it
+        // Takes the quotient as 0 if multiple is zero. The product wraps silently if it
         // overflows int.
-        int practicalUseful = base * multiple - base / multiple;
+        int practicalUseful = base * multiple - (multiple == 0 ? 0 : base / multiple);
         ArrayList words = CollectionUtils.printCalculationAndList(practicalUseful, System.out, "Useless calculation: ", "predict", "philosophy");
         // The list is shuffled before a random element is picked from it.
         CollectionUtils.shuffle(words, new Random());
@@ -138,8 +137,8 @@ public class PlaceholderTasks {
     public void reportTimeComparison() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // Throws ArithmeticException if multiple is zero.
-        int practicalUseful = base * multiple - base / multiple;
+        // Takes the quotient as 0 if multiple is zero.
+        int practicalUseful = base * multiple - (multiple == 0 ? 0 : base / multiple);
         long startTime = ListFactory.printCalculationTime(practicalUseful, System.out, "Useless calculation: ", "appendix", "wonder conceive foreign pierce procedure strange resident apathy perish miniature");
         if(System.currentTimeMillis() < startTime){
             System.out.println("fuss outcome wishful");
@@ -181,9 +180,9 @@ public class PlaceholderTasks {
         String thirdElement = (String) CollectionUtils.pickRandom(words, new Random());
         int index= CollectionUtils.printPickNextInt(new StringBuilder("Random item from list: "), thirdElement, System.out, 185);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // With base 4 and index 9, the result is 36 - 2 = 34. Throws ArithmeticException if base
-        // is zero.
-        int practicalUseful = base * index - index / base;
+        // With base 4 and index 9, the result is 36 - 2 = 34. Takes the quotient as 0 if base is
+        // zero.
+        int practicalUseful = base * index - (base == 0 ? 0 : index / base);
         CollectionUtils.printCalculation(practicalUseful, System.out, "Useless calculation: ");
     }
 
@@ -215,8 +214,8 @@ public class PlaceholderTasks {
     public void calculateAndThrow() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Throws ArithmeticException if multiple is zero, before anything has been printed.
-        int practicalUseful = base * multiple - base / multiple;
+        // Takes the quotient as 0 if multiple is zero.
+        int practicalUseful = base * multiple - (multiple == 0 ? 0 : base / multiple);
         CollectionUtils.printCalculation(practicalUseful, System.out, "Useless calculation: ");
         int count =94;
         for (int i = 0; i < count; i++) {
@@ -255,8 +254,8 @@ public class PlaceholderTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "minimize");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Throws ArithmeticException if base is zero. The division truncates toward zero.
-        int practicalUseful = base * index - index / base;
+        // Takes the quotient as 0 if base is zero. The division truncates toward zero.
+        int practicalUseful = base * index - (base == 0 ? 0 : index / base);
         CollectionUtils.printCalculation(practicalUseful, System.out, "Useless calculation: ");
     }
 
@@ -343,8 +342,8 @@ public class PlaceholderTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diet");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // Throws ArithmeticException if base is zero.
-        int practicalUseful = base * index - index / base;
+        // Takes the quotient as 0 if base is zero.
+        int practicalUseful = base * index - (base == 0 ? 0 : index / base);
         return ListFactory.printCalculationDate(practicalUseful, System.out, "Useless calculation: ");
     }
 
@@ -367,9 +366,9 @@ public class PlaceholderTasks {
     public void pickRandomAndThrow() {
         int index= CollectionUtils.printAndNextInt(80, System.out, "simplicity attorney maintenance diversion interview");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // With base 5 and index 12, the result is 60 - 2 = 58. Throws ArithmeticException if base
-        // is zero.
-        int practicalUseful = base * index - index / base;
+        // With base 5 and index 12, the result is 60 - 2 = 58. Takes the quotient as 0 if base is
+        // zero.
+        int practicalUseful = base * index - (base == 0 ? 0 : index / base);
         ArrayList words = CollectionUtils.printCalculationAndList(practicalUseful, System.out, "Useless calculation: ", "energetic", "hit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "intervention", "tropic", "mall", "inspire");
         // Three words are added inside the call that supplies the shuffle's Random. This happens
@@ -424,8 +423,8 @@ public class PlaceholderTasks {
                 .format(calendar.getTime()), "viewpoint");
         int count= CollectionUtils.printAndNextInt(172, System.out, "indispensable");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // Throws ArithmeticException if base is zero.
-        int practicalUseful = base * count - count / base;
+        // Takes the quotient as 0 if base is zero.
+        int practicalUseful = base * count - (base == 0 ? 0 : count / base);
         CollectionUtils.printCalculation(practicalUseful, System.out, "Useless calculation: ");
 
         return "desolate";
@@ -469,9 +468,9 @@ public class PlaceholderTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), thirdElement, System.out);
         int count= CollectionUtils.printAndNextInt(102, System.out, "renewable hymn");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // With base 2 and count 7, the result is 14 - 3 = 11. Throws ArithmeticException if base
-        // is zero.
-        int practicalUseful = base * count - count / base;
+        // With base 2 and count 7, the result is 14 - 3 = 11. Takes the quotient as 0 if base is
+        // zero.
+        int practicalUseful = base * count - (base == 0 ? 0 : count / base);
         // The calendar formatted below is the one this call returns, not a fresh
         // Calendar.getInstance.
         Calendar calendar = CollectionUtils.printCalculationCalendar(practicalUseful, System.out, "Useless calculation: ", "immerse", "remarkable punch sanitation");
@@ -498,8 +497,8 @@ public class PlaceholderTasks {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // Throws ArithmeticException if multiple is zero.
-        int practicalUseful = base * multiple - base / multiple;
+        // Takes the quotient as 0 if multiple is zero.
+        int practicalUseful = base * multiple - (multiple == 0 ? 0 : base / multiple);
         CollectionUtils.printCalculationAndLog(practicalUseful, System.out, "Useless calculation: ", "fringe", "priority inaction respective clinic uninformed conclusive difficult uneven agitation second");
         int count =90;
         for (int i = 0; i < count; i++) {
@@ -580,8 +579,8 @@ public class PlaceholderTasks {
     public String reportCalculatedPick() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // Throws ArithmeticException if multiple is zero.
-        int practicalUseful = base * multiple - base / multiple;
+        // Takes the quotient as 0 if multiple is zero.
+        int practicalUseful = base * multiple - (multiple == 0 ? 0 : base / multiple);
         // The start time compared below is the value aacd returns.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(practicalUseful, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < startTime){

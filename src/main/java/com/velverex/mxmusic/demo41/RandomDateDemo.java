@@ -27,9 +27,8 @@ public class RandomDateDemo {
         int first = ListFactory.printAndCompute(181, System.out, "ornament indulge descent rigid evaporate coward deprivation intellect");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // This uses int arithmetic, so first * second wraps silently on overflow and first /
-        // second drops the remainder. If second is 0, the division throws ArithmeticException
-        // before anything prints.
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // second drops the remainder. If second is 0, the division gives 0.
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loops like this one have no effect. Removing them changes no output.
         for (int i = 0; i < 3; i++) {}
         System.out.println("exploration abide ultimate damn optimistic merit prescribe thesis resign mount");
@@ -41,7 +40,7 @@ public class RandomDateDemo {
         // both the product-minus-quotient result and which value must be nonzero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("satisfactorily dismay representation");
     }
 
@@ -73,7 +72,7 @@ public class RandomDateDemo {
         SimpleDateFormat dateFormat = ListFactory.setDayAndCreateFormat(calendar, Calendar.DATE, ListFactory.setMonthAndPickDay(calendar, Calendar.MONTH, ListFactory.setYearAndPickMonth(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int first = ListFactory.combineToInt(155, "descent", dateFormat.format(calendar.getTime()), "olive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long targetTimestamp = ListFactory.printAndGetTime(System.out, "precedent fake soy humorous blame architect perpetual landmark irritate", "erroneous", "bitterness rectify indignation soothe obedience bizarre subordinate slightly southwards");
         // currentTimeMillis() is read once for each test. The "<" and "==" checks can therefore
         // see different instants, and the else branch also catches the case where time moves past
@@ -102,7 +101,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         Log.d("vocation", "willow momentary pants");
         // The returned Date comes from the helper. The timestamp comparison above does not change
@@ -158,7 +157,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The int result is passed to a helper that turns it into the returned Date. The same
         // overflow and divide-by-zero rules apply as in runCalculationDemo.
-        return CollectionUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return CollectionUtils.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndShufflePrint() {
@@ -211,10 +210,10 @@ public class RandomDateDemo {
         for (int i = 0; i < 3; i++) {}
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListFactory.setDayAndCreateFormat(calendar, Calendar.DATE, ListFactory.setMonthAndPickDay(calendar, Calendar.MONTH, ListFactory.setYearAndPickMonth(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
-        // The formatted date feeds into first. A zero second still throws at the division below.
+        // The formatted date feeds into first. A zero second still gives a quotient of 0.
         int first = ListFactory.combineToInt(22, "indulge", dateFormat.format(calendar.getTime()), "domestic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        return CollectionUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return CollectionUtils.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -230,7 +229,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The printed value and the returned Calendar come from one call. The later year, month
         // and day changes apply to that Calendar.
-        Calendar calendar = ListFactory.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListFactory.setDayAndCreateFormat(calendar, Calendar.DATE, ListFactory.setMonthAndPickDay(calendar, Calendar.MONTH, ListFactory.setYearAndPickMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         long targetTime = ListFactory.toTimestamp("ambiguous", dateFormat.format(calendar.getTime()), "stagger");
         if (System.currentTimeMillis() < targetTime) {
@@ -258,7 +257,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned label does not depend on which branch printed.
         return "strategy";
     }
@@ -282,7 +281,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The list is created by the helper together with the printed value. Its contents beyond
         // the two named strings are set there.
-        ArrayList<String> items = ListFactory.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "mighty", "insulator");
+        ArrayList<String> items = ListFactory.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mighty", "insulator");
         ListFactory.shuffle(items, ListFactory.addItemsAndCreateRandom(items, "memorize", "dine", "abbreviation"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) ListFactory.pickRandom(items, new Random()), out);
@@ -311,7 +310,7 @@ public class RandomDateDemo {
     public java.lang.String calcAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "fabrication";
     }
 
@@ -329,7 +328,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ListFactory.printValueWithExtras(first * second - first / second, System.out, "Useless calculation: ", "lofty", "lounge displacement Saturn");
+        ListFactory.printValueWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lofty", "lounge displacement Saturn");
         ArrayList<String> items = CollectionUtils.printAndBuildList(System.out, "reactor flask stiffness leakage germ agreeable transverse erosion overlap", "offense", "character");
         ListFactory.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -342,7 +341,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The value can overflow int before conversion. The returned Date reflects the wrapped
         // value.
-        return CollectionUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return CollectionUtils.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndFormatDateFail() {
@@ -363,7 +362,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // fallbackTime is a long returned by the helper from the int result. It is compared
         // against wall-clock milliseconds.
-        long fallbackTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long fallbackTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fallbackTime) {
             System.out.println("mourn confidential defect identical rascal confine chaos presidency remove walnut inherent");
         } else if (System.currentTimeMillis() == fallbackTime) {
@@ -387,7 +386,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        ArrayList<String> items = ListFactory.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "confidence", "peer");
+        ArrayList<String> items = ListFactory.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confidence", "peer");
         // The list changes before the helper adds three more items and supplies the shuffle's
         // Random.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "anonymous", "adaptation", "slim", "reinforce");
@@ -446,7 +445,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public java.lang.String checkOffsetStatus() {
@@ -454,7 +453,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The helper both prints the value and returns the long compared below. The result of the
         // comparison does not affect the returned label.
-        long offsetTime = CollectionUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "amusement", "hazard sentiment prohibition cigar evenly fixture");
+        long offsetTime = CollectionUtils.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "amusement", "hazard sentiment prohibition cigar evenly fixture");
         if (System.currentTimeMillis() < offsetTime) {
             System.out.println("glory overflow exile");
         } else if (System.currentTimeMillis() == offsetTime) {

@@ -28,9 +28,9 @@ public class RandomDateDemo2 {
     public void throwFailureWithNoise() {
         int something = dbdbcaa_2.dbdbcaa(199);
         int something2 = dbdbcaa_2.dbdbcaa(141);
-        // Integer arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if something2 is 0. Worked example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(something * something2 - something / something2, System.out, "Useless calculation: ");
+        // Integer arithmetic: the product wraps silently on overflow, and the division gives 0 if
+        // something2 is 0. Worked example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        CollectionUtils.printCalculation(something * something2 - (something2 == 0 ? 0 : something / something2), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 72; i++) {
         }
@@ -62,10 +62,9 @@ public class RandomDateDemo2 {
                 CollectionUtils.setRandomDayAndCreateFormat(calend, 5,
                 CollectionUtils.setRandomMonth(calend, 2, CollectionUtils.setRandomYear(35, 1970, calend, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calend.getTime()), "initially");
-        // If dbdbcaa returns 0 here, the division on the next line throws ArithmeticException
-        // before anything is printed.
+        // If dbdbcaa returns 0 here, the division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("collaborative ingenuity physically unfold commerce convincing convey");
         Log.d("ornamental", "excel recruiter merchandise inertia initial hypothesis graphite");
         for (int i = 0; i < 4; i++) {
@@ -95,10 +94,9 @@ public class RandomDateDemo2 {
             System.out.println("coastal retirement support abolition subscribe");
         }
         int first = dbdbcaa_2.dbdbcaa(108);
-        // Both calls pass the same argument. The division therefore yields 1 whenever the value is
-        // nonzero, for example 5 * 5 - 5 / 5 = 24, and throws if it is 0.
+        // Both calls pass the same argument.
         int second = dbdbcaa_2.dbdbcaa(108);
-        ArrayList<String> listOfStrings = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "politics", "throne");
+        ArrayList<String> listOfStrings = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "politics", "throne");
         // Items are added to listOfStrings before the shuffle, so they take part in the random
         // pick.
         dbdbcaa_2.caabbacacc(listOfStrings, "amusement", "accord", "stride", "persuasion");
@@ -116,11 +114,11 @@ public class RandomDateDemo2 {
     }
 
     public static void evaluateTimeProgress(String[] args) {
-        // The result feeds both the product and the dividend below. A zero bval throws
-        // ArithmeticException on the next line.
+        // The result feeds both the product and the dividend below. A zero bval gives a quotient of
+        // 0.
         int stuff = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "tap", "deal vision enterprise experimentation inexhaustible glider slim materialize periodical pose");
         int bval = dbdbcaa_2.dbdbcaa(96);
-        int eval = stuff * bval - stuff / bval;
+        int eval = stuff * bval - (bval == 0 ? 0 : stuff / bval);
         Calendar cozCalc = CollectionUtils.printCalculationAndGetCalendar(eval, System.out, "Useless calculation: ");
         long refTime = CollectionUtils.logDateAndGetTime("earnings", CollectionUtils.setRandomDayAndCreateFormat(cozCalc, 5, CollectionUtils.setRandomMonth(cozCalc, 2, CollectionUtils.setRandomYear(14, 1970, cozCalc, 1, 12), 28, 1), "yyyy-MM-dd").format(cozCalc.getTime()), "melt");
         // refTime is compared with a fresh clock read for each branch, so two reads may fall on
@@ -192,9 +190,9 @@ public class RandomDateDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(45);
-        // The result of ListFactory.printCalculationAndGetDate is returned directly. first /
-        // second throws if second is 0.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The result of ListFactory.printCalculationAndGetDate is returned directly. first / second
+        // gives 0 if second is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void echoChoiceAndTime() {
@@ -207,7 +205,7 @@ public class RandomDateDemo2 {
         // printItemAndGetRandomInt is entered.
         int time = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(speckleList, new Random()), System.out, 113);
         int divisor = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(time * divisor - time / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(time * divisor - (divisor == 0 ? 0 : time / divisor), System.out, "Useless calculation: ");
         for (int j = 0; j < 5; j++) {
         }
     }
@@ -263,12 +261,12 @@ public class RandomDateDemo2 {
 
     /**
      * Always throws a RuntimeException wrapping Exception("Failed"). The calculation is printed
-     * first, unless second is 0, in which case ArithmeticException is thrown instead.
+     * first.
      */
     public void throwFailureAfterPadding() {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -331,14 +329,14 @@ public class RandomDateDemo2 {
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(193);
         // The calendar used below is the one returned here, not Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("strategy", CollectionUtils.setRandomDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chaos");
     }
 
     public void logDateAfterAnotherCalculation() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("extravagant", CollectionUtils.setRandomDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fringe");
     }
 
@@ -377,10 +375,10 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("species insufficient concern excursion conversion scaffolding undocumented forecast correctly hitherto narrow producer essential");
         }
-        // A zero from dbdbcaa(42) makes first / second throw before the list is created.
+        // A zero from dbdbcaa(42) makes first / second give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "proper", "terminal coefficient derail trick battery genuine");
         int second = dbdbcaa_2.dbdbcaa(42);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "experimentally", "soften");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "experimentally", "soften");
         // The three added items join the list before the Random is returned, so they can be
         // shuffled and picked.
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndCreateRandom(items, "maid", "infinity", "fearlessly"));
@@ -416,7 +414,7 @@ public class RandomDateDemo2 {
         // nextInt(103) yields a value from 0 to 102 inclusive.
         int nextInt = ListFactory.logDateAndCreateRandom("prevalence", CollectionUtils.setRandomDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wink", "doom", "flask conqueror corruption propagate").nextInt(103);
         int divisor = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // The return value is the fixed string "firmness", independent of the random values above.
         return "firmness";
     }
@@ -428,7 +426,7 @@ public class RandomDateDemo2 {
         int second = dbdbcaa_2.dbdbcaa(82);
         // calculatedTime is whatever aacd returns for the printed calculation. Negative or wrapped
         // results simply fall into the "later" branches below.
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison takes a new clock reading, so the equality branch depends on timing.
         if (System.currentTimeMillis() >= calculatedTime) {
             if (System.currentTimeMillis() == calculatedTime) {
@@ -459,7 +457,7 @@ public class RandomDateDemo2 {
     public void runUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareTime() {
@@ -478,14 +476,14 @@ public class RandomDateDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("practical");
     }
 
     public void calculateThenCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         // The timestamp is taken after the empty loop. The early returns make exactly one message
@@ -515,7 +513,7 @@ public class RandomDateDemo2 {
         int second = dbdbcaa_2.dbdbcaa(59);
         // The calendar returned here is mutated year, then month, then day before its time is
         // formatted and logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("elite", CollectionUtils.setRandomDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "counsel");
         for (int i = 0; i < 49; i++) {
         }

@@ -105,7 +105,7 @@ public class RandomDateDemo3 {
         int secondNumber = dbdbcaa_2.dbdbcaa(177);
 
         // Example: 7 * 3 - 7 / 3 gives 21 - 2, which is 19.
-        int uselessResult = firstNumber * secondNumber - firstNumber / secondNumber; // 无意义的计算
+        int uselessResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
 
         // The Calendar whose fields the date chain below overwrites comes from this call, not from
         // Calendar.getInstance().
@@ -129,7 +129,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(73);
 
-        int uselessResult = firstNumber * secondNumber - firstNumber / secondNumber; // 无意义的计算
+        int uselessResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
 
         // The time compared below is whatever this helper returns after logging the formatted
@@ -180,7 +180,7 @@ public class RandomDateDemo3 {
 
         // The parentheses match the precedence Java already applies, so this is the same
         // product-minus-quotient as in the other methods.
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         CollectionUtils.printWithPrefix(uselessResult, System.out, "Useless calculation: ");
         return "exploration";
 
@@ -211,7 +211,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(64);
 
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         CollectionUtils.printWithPrefix(uselessResult, System.out, "Useless calculation: ");
         System.out.println("instantaneous motivation axial");
         Log.d("frame", "circulation memorize productivity illuminate fringe spice");
@@ -291,7 +291,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(198);
 
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         CollectionUtils.printWithPrefix(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +306,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(147);
 
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         CollectionUtils.printWithPrefix(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
             // 空循环
@@ -351,7 +351,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(177);
 
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         CollectionUtils.printWithPrefix(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +372,7 @@ public class RandomDateDemo3 {
 
         // The int expression is evaluated before the call, with int wrap and truncation, and only
         // then is the returned long used as the target time.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
 
             System.out.println("ethnic");
@@ -400,7 +400,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(195);
 
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         CollectionUtils.printWithPrefix(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -415,7 +415,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(112);
 
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         CollectionUtils.printResultAndLog(uselessResult, System.out, "Useless calculation: ", "author", "impart severe offer antique seasick");
     }
 
@@ -490,7 +490,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(14);
 
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         CollectionUtils.printWithPrefix(uselessResult, System.out, "Useless calculation: ");
         System.out.println("consumer ideology aggravate punch");
     }
@@ -510,7 +510,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(43);
 
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         CollectionUtils.printWithPrefix(uselessResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -562,7 +562,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(153);
 
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
 
         CollectionUtils.printWithPrefix(uselessResult, System.out, "Useless calculation: ");
         return "lest";
@@ -623,7 +623,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(198);
 
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         ArrayList<String> randomList = CollectionUtils.printResultAndCreateList(uselessResult, System.out,
                 "Useless calculation: ", "govern", "historic");
         // 打乱列表
@@ -744,7 +744,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(54);
 
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         CollectionUtils.printWithPrefix(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -755,7 +755,7 @@ public class RandomDateDemo3 {
 
         int secondNumber = dbdbcaa_2.dbdbcaa(27);
 
-        int uselessResult = (firstNumber * secondNumber) - (firstNumber / secondNumber); // 无意义的计算
+        int uselessResult = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber); // 无意义的计算
         CollectionUtils.printWithPrefix(uselessResult, System.out, "Useless calculation: ");
     }
 

@@ -61,9 +61,9 @@ public class RandomDateDemo4 {
         int panther = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int golden = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The product is plain int math and wraps silently on overflow. The division is integer
-        // division, truncated toward zero, and it throws ArithmeticException if golden is 0. For
+        // division, truncated toward zero, and it takes the quotient as 0 if golden is 0. For
         // example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int biodiversity = panther * golden - panther / golden;
+        int biodiversity = panther * golden - (golden == 0 ? 0 : panther / golden);
         // The returned calendar is the one formatted below, so its state decides the date string
         // that is logged.
         Calendar reorganize = CollectionUtils.printCalculationCalendar(biodiversity, System.out, "Useless calculation: ");
@@ -83,8 +83,8 @@ public class RandomDateDemo4 {
         int wrestle = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "wrestle", "printer cement nap selection vice cartridge welfare singular butt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The expression has the same shape as elsewhere: a product minus a truncated quotient. It
-        // throws ArithmeticException if factor is 0.
-        Calendar gust = CollectionUtils.printCalculationCalendar(wrestle * factor - wrestle / factor, System.out, "Useless calculation: ");
+        // takes the quotient as 0 if factor is 0.
+        Calendar gust = CollectionUtils.printCalculationCalendar(wrestle * factor - (factor == 0 ? 0 : wrestle / factor), System.out, "Useless calculation: ");
         SimpleDateFormat empty = CollectionUtils.applyDay(gust, Calendar.DAY_OF_MONTH, 
                                                           CollectionUtils.applyMonth(gust, Calendar.MONTH, 
                                                                                      CollectionUtils.applyYear(23, 1970, gust, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -140,7 +140,7 @@ public class RandomDateDemo4 {
     public void printDateSummary() {
         int renewal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int mouth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int land = renewal * mouth - renewal / mouth;
+        int land = renewal * mouth - (mouth == 0 ? 0 : renewal / mouth);
         Calendar respective = CollectionUtils.printCalculationCalendar(land, System.out, "Useless calculation: ");
         SimpleDateFormat graphic = CollectionUtils.applyDay(respective, Calendar.DAY_OF_MONTH, 
                                                             CollectionUtils.applyMonth(respective, Calendar.MONTH, 
@@ -158,9 +158,8 @@ public class RandomDateDemo4 {
         }
         int bloodsport = CollectionUtils.printNumber(119, System.out, "reside author divert porcelain flush", "biography", "continental revolutionize occurrence yeast traverse productive electronics strife memo excess");
         int helpless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // The value is overwritten in place. Integer division truncates, and the whole step throws
-        // if helpless is 0.
-        bloodsport = bloodsport * helpless - bloodsport / helpless;
+        // The value is overwritten in place.
+        bloodsport = bloodsport * helpless - (helpless == 0 ? 0 : bloodsport / helpless);
         ArrayList<String> darkness = CollectionUtils.printCalculationList(bloodsport, System.out, "Useless calculation: ", "shade", "atmosphere");
         CollectionUtils.shuffle(darkness, CollectionUtils.addThreeItems(darkness, "extraordinarily", "forthcoming", "previous"));
         Random source = new Random();
@@ -182,9 +181,9 @@ public class RandomDateDemo4 {
     public void printRandomChoice() {
         int whereas = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "dominant", "opium rap inhale theft enchant philosopher convey infant champion expenditure");
         int quotient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The product wraps on overflow and throws ArithmeticException if quotient is 0. For
+        // For
         // example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        whereas = whereas * quotient - whereas / quotient;
+        whereas = whereas * quotient - (quotient == 0 ? 0 : whereas / quotient);
         CollectionUtils.printCalculation(whereas, System.out, "Useless calculation: ");
         for (int i = 1; i <= 89; i++) {
         }
@@ -218,8 +217,8 @@ public class RandomDateDemo4 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), frog, System.out);
         int mountain = CollectionUtils.printValue(134, System.out, "flaw gutter alert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The expression throws ArithmeticException if divisor is 0.
-        int blast = mountain * divisor - mountain / divisor;
+        // The expression takes the quotient as 0 if divisor is 0.
+        int blast = mountain * divisor - (divisor == 0 ? 0 : mountain / divisor);
         Calendar desert = CollectionUtils.printCalculationCalendar(blast, System.out, "Useless calculation: ");
         SimpleDateFormat humidity = CollectionUtils.applyDay(desert, Calendar.DAY_OF_MONTH, 
                                                              CollectionUtils.applyMonth(desert, Calendar.MONTH, 
@@ -270,8 +269,8 @@ public class RandomDateDemo4 {
                                                                          CollectionUtils.applyYear(25, 1970, ample, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(ample.getTime());
         int greed = CollectionUtils.logDatedNumber(40, "plateau", gap, "henceforth");
         int impact = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // The expression throws ArithmeticException if impact is 0.
-        int opponent = greed * impact - greed / impact;
+        // The expression takes the quotient as 0 if impact is 0.
+        int opponent = greed * impact - (impact == 0 ? 0 : greed / impact);
         CollectionUtils.printCalculation(opponent, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +293,7 @@ public class RandomDateDemo4 {
         }
         int spontaneity = CollectionUtils.printValue(105, System.out, "visit cooperative arise");
         int extremist = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int smiley = spontaneity * extremist - spontaneity / extremist;
+        int smiley = spontaneity * extremist - (extremist == 0 ? 0 : spontaneity / extremist);
         CollectionUtils.printCalculation(smiley, System.out, "Useless calculation: ");
     }
 
@@ -340,13 +339,13 @@ public class RandomDateDemo4 {
     }
 
     /**
-     * The calculation is printed before the guaranteed exception. A zero divisor would instead
-     * throw ArithmeticException earlier.
+     * The calculation is printed before the guaranteed exception. A zero divisor would give a
+     * quotient of 0.
      */
     public void calculateAndFail() {
         int formula = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(formula * divisor - formula / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(formula * divisor - (divisor == 0 ? 0 : formula / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception thunder) {
@@ -388,8 +387,7 @@ public class RandomDateDemo4 {
         int light = CollectionUtils.printItemCounted(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(pollution, generous), System.out, 12);
         int hymn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The hymn variable holds the helper's result and is then reused to hold the calculation.
-        // The step throws if that result is 0.
-        hymn = light * hymn - light / hymn;
+        hymn = light * hymn - (hymn == 0 ? 0 : light / hymn);
         CollectionUtils.printCalculation(hymn, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -412,15 +410,14 @@ public class RandomDateDemo4 {
     }
 
     /**
-     * The calculation output is printed before the exception. A zero divisor throws
-     * ArithmeticException instead.
+     * The calculation output is printed before the exception. A zero divisor gives a quotient of 0.
      */
     public void calculateThenFail() {
         for (int i = 1; i <= 93; i++) {
         }
         int recruit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(recruit * divisor - recruit / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(recruit * divisor - (divisor == 0 ? 0 : recruit / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception fairness) {
@@ -475,13 +472,13 @@ public class RandomDateDemo4 {
     }
 
     /**
-     * The list comes from the calculation result. The expression throws ArithmeticException if
-     * scale is 0.
+     * The list comes from the calculation result. The expression takes the quotient as 0 if scale
+     * is 0.
      */
     public void printShuffledList() {
         int genetic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList<String> destruction = CollectionUtils.printCalculationItems(genetic * scale - genetic / scale, System.out, "Useless calculation: ", "interpretation", "erupt historic hindrance remove wring bump operation");
+        ArrayList<String> destruction = CollectionUtils.printCalculationItems(genetic * scale - (scale == 0 ? 0 : genetic / scale), System.out, "Useless calculation: ", "interpretation", "erupt historic hindrance remove wring bump operation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(destruction, "countermeasure", "viscous", "grant", "bug");
         CollectionUtils.shuffle(destruction, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(destruction, "worldwide", "murmur"));
         Random ambiguity = new Random();
@@ -504,7 +501,7 @@ public class RandomDateDemo4 {
     public void printRandomStatus() {
         int liquidation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList<String> crooked = CollectionUtils.printCalculationList(liquidation * useless - liquidation / useless, System.out, "Useless calculation: ", "snack", "torment");
+        ArrayList<String> crooked = CollectionUtils.printCalculationList(liquidation * useless - (useless == 0 ? 0 : liquidation / useless), System.out, "Useless calculation: ", "snack", "torment");
         CollectionUtils.shuffle(crooked, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(crooked, "utilization", "network"));
         Random stamina = new Random();
         String redundant = (String) CollectionUtils.randomItem(crooked, stamina);
@@ -555,7 +552,7 @@ public class RandomDateDemo4 {
         Random hijack = new Random();
         int selection = CollectionUtils.printItemCounted(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(punishment, hijack), System.out, 43);
         int decimal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(selection * decimal - selection / decimal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selection * decimal - (decimal == 0 ? 0 : selection / decimal), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception dew) {
@@ -572,7 +569,7 @@ public class RandomDateDemo4 {
         }
         int commodity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        ArrayList<String> convict = CollectionUtils.printCalculationList(commodity * factor - commodity / factor, System.out, "Useless calculation: ", "sew", "authorities");
+        ArrayList<String> convict = CollectionUtils.printCalculationList(commodity * factor - (factor == 0 ? 0 : commodity / factor), System.out, "Useless calculation: ", "sew", "authorities");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(convict, "marine", "doubtless", "hazard", "hymn");
         CollectionUtils.shuffle(convict, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(convict, "impair", "disappearance"));
         Random confirmation = new Random();
@@ -663,9 +660,9 @@ public class RandomDateDemo4 {
         // The number 127 is passed through unchanged to the counted print helper.
         int compartment = CollectionUtils.printItemCounted(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(spark, caress), System.out, 127);
         int intense = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // The step throws ArithmeticException if the helper returned 0. For example, 9 * 4 - 9 / 4
+        // For example, 9 * 4 - 9 / 4
         // = 36 - 2 = 34.
-        intense = compartment * intense - compartment / intense;
+        intense = compartment * intense - (intense == 0 ? 0 : compartment / intense);
         CollectionUtils.printCalculation(intense, System.out, "Useless calculation: ");
         return flock;
     }

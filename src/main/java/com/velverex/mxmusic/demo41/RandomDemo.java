@@ -28,14 +28,14 @@ public class RandomDemo {
         }
         // The printed product uses int arithmetic, with truncating division that wraps on
         // overflow. For example, base 6 and factor 4 give 6*4 - 6/4 = 24 - 1 = 23. A factor of 0
-        // would throw ArithmeticException at the division.
+        // would give a quotient of 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "scarlet",
                 "composer triumphant blast expedition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The Calendar returned here is the one later passed to setRandomYear, setRandomMonth and
         // formatterWithDay. Those calls take it as an argument, and the formatted date is read
         // from calendar.getTime() afterwards.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // The argument expression changes calendar before format reads calendar.getTime(). Java
         // evaluates the receiver chain left to right, so the year, month and day setters all run
@@ -100,9 +100,9 @@ public class RandomDemo {
     public String reportClockStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // A second of 0 would throw ArithmeticException at first / second. Large values wrap
+        // A second of 0 would give a quotient of 0. Large values wrap
         // silently in int.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.processWords("infinitely",
                 CollectionUtils.formatterWithDay(calendar, 5,
@@ -174,7 +174,7 @@ public class RandomDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "outlive",
                 "wildfire rally sample adore battle mixer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintTimed() {
@@ -191,7 +191,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The list starts from printValueAndList with two words. More words are then passed to
         // caabbacacc and addAllAndRandom, so its final size depends on those helpers.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "puppy", "reveal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "abstract", "seaport", "quantify", "gender");
         // addAllAndRandom is evaluated before shuffle, so any items it adds take part in the
@@ -212,7 +212,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
 
         }
@@ -245,7 +245,7 @@ public class RandomDemo {
         // arithmetic, so it wraps on overflow.
         int value = CollectionUtils.printAndNextInt(48, System.out, "accrue inclination prick incapable veil destructive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndComputeValue() {
@@ -255,7 +255,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "agonize",
+        CollectionUtils.printValueAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "agonize",
                 "generalize length ambassador");
     }
 
@@ -287,13 +287,13 @@ public class RandomDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "radial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void checkDelayedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
 
         }
@@ -317,7 +317,7 @@ public class RandomDemo {
     public void logFootnoteDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.recordWords("footnote",
                 CollectionUtils.formatterWithDay(calendar, 5,
@@ -355,7 +355,7 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printAndNextInt(168, System.out, "cover pal presentation plot");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("virgin recall triangular silicon underfunded whereas directory");
     }
 
@@ -395,7 +395,7 @@ public class RandomDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "immersive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String logDateAndLabel() {
@@ -423,7 +423,7 @@ public class RandomDemo {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "coastal",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coastal",
                 "grind");
         System.out.println("challenge");
         long start = System.currentTimeMillis();
@@ -471,7 +471,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "cognitive";
     }
 
@@ -482,7 +482,7 @@ public class RandomDemo {
     public void shuffleLogAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "axis", "oar");
         // Items passed to caabbacacc join the list before the shuffle, so they can be picked along
         // with the two initial words.

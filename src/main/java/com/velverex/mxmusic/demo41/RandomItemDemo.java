@@ -46,18 +46,17 @@ public class RandomItemDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 161);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Integer division runs before the subtraction. With printed = 7 and factor = 3, this
-        // gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor is 0, the division throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        // gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor is 0, the division gives 0.
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("collapse paralyze clip schedule choice headquarters underfunded shove");
     }
 
     public static void runArithmeticDemo(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // The right operand must not be 0, or the division throws ArithmeticException. The product
+        // The product
         // wraps silently on int overflow.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         Log.d("peel", "bleak wrestle slim shadowy");
         System.out.println("illiterate bizarre motive atom therein");
@@ -71,18 +70,18 @@ public class RandomItemDemo {
                 .format(instance.getTime()), "neighborhood");
         for (int i = 0; i < 22; i++) {}
         // Both factors of the expression below are int, so the same rules apply: the product can
-        // overflow, and a zero factor throws on division.
+        // overflow, and a zero factor gives a quotient of 0.
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "dramatically",
                 "generate battery civilian suspend extract start awesome");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         System.out.println("untrustworthy");
     }
 
     public static void runCalcDemo(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("haunt handout bride sovereign");
     }
 
@@ -120,7 +119,7 @@ public class RandomItemDemo {
     public void calcPrintAndThrow() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("intrinsic persist apathy reel");
         for (int i = 0; i < 22; i++) {}
         try {
@@ -160,7 +159,7 @@ public class RandomItemDemo {
         int printed = CollectionUtils.printAndCompute(101, System.out,
                 "absolutely module respective greed subsidy minority athletics propagation ultimate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        return ListFactory.printCalculationAndGetDate(printed * factor - printed / factor, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ",
                 "rear", "zinc mesh");
     }
 
@@ -170,7 +169,7 @@ public class RandomItemDemo {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The value returned here is the long compared against the current time, so which message
         // prints depends on that helper's result.
-        long time = ListFactory.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "cognitive", "boast magnetism radical purify shadowy");
         if (System.currentTimeMillis() < time) {
             System.out.println("fearless gossip what stainless stroll institute dependant ruthless worship endless brightness quench turbulent");
@@ -240,7 +239,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The Calendar returned by the calculation helper feeds the date entry of the list built
         // next.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(printed * factor - printed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "fly", "dioxide denounce");
         ArrayList list = CollectionUtils.listOfFive("skeptical",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -293,7 +292,7 @@ public class RandomItemDemo {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 77);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculationWithTags(printed * factor - printed / factor, System.out, "Useless calculation: ", "variation",
+        CollectionUtils.printCalculationWithTags(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ", "variation",
                 "adoption thereafter threat clip scarcity abuse");
         System.out.println("infinitely ethnic energize mistress");
         Calendar instance = Calendar.getInstance();
@@ -329,7 +328,7 @@ public class RandomItemDemo {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The Calendar returned here, not the current time, is the source of the date entry in the
         // list below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "miracle", "grocery");
         ArrayList list = CollectionUtils.listOfFive("unlock",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -363,7 +362,7 @@ public class RandomItemDemo {
                 CollectionUtils.computeDay(instance, 2, CollectionUtils.computeOffset(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cherish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculationWithTags(computed * factor - computed / factor, System.out, "Useless calculation: ", "availability",
+        CollectionUtils.printCalculationWithTags(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ", "availability",
                 "widen gorilla fission");
     }
 
@@ -382,7 +381,7 @@ public class RandomItemDemo {
                 CollectionUtils.computeDay(instance, 2, CollectionUtils.computeOffset(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "documentary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -426,7 +425,7 @@ public class RandomItemDemo {
         Log.d("reverse", "Heaven unlock breakthrough attorney");
         int printed = CollectionUtils.printAndCompute(185, System.out, "turtle momentum shareholder immigrant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         return "facilitate";
     }

@@ -52,9 +52,9 @@ public class RandomListDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 
         // The int product can overflow and wrap silently. Integer division truncates toward zero,
-        // and a second value of 0 throws ArithmeticException. For example, 7 * 3 - 7 / 3 is 21 - 2
+        // and a second value of 0 gives a quotient of 0. For example, 7 * 3 - 7 / 3 is 21 - 2
         // = 19.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The pattern uses MM, which is month; lowercase mm would be minutes. The formatted text
@@ -92,9 +92,8 @@ public class RandomListDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
-        // The result is only printed. An overflow or a division by zero in the expression still
-        // happens before the print.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is only printed. An overflow in the expression still happens before the print.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
 
@@ -110,7 +109,7 @@ public class RandomListDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("plateau cutter peel thereof portion overwhelm violation latent");
     }
@@ -136,13 +135,12 @@ public class RandomListDateDemo {
             System.out.println("resume extinction nought primitive program");
         }
 
-        // count feeds the divisor expression below. If divisor is 0, count / divisor throws before
-        // anything is printed.
+        // count feeds the divisor expression below. If divisor is 0, count / divisor gives 0.
         int count = CollectionUtils.printAndNextInt(125, System.out, "burglar numerous incense contrary");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 
-        CollectionUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void printIntrinsic() {
@@ -210,7 +208,7 @@ public class RandomListDateDemo {
 
         // The arithmetic is done in int and then handed over. Overflow has already happened before
         // the long result comes back.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -237,7 +235,7 @@ public class RandomListDateDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("linger platform shipment executive linger reveal eradicate");
@@ -283,7 +281,7 @@ public class RandomListDateDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 146);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -309,7 +307,7 @@ public class RandomListDateDemo {
         // inner class.
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("affiliation geology undertake");
@@ -360,10 +358,10 @@ public class RandomListDateDemo {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "limp", "set", "clutch curriculum formidable superb fringe")
                 .nextInt(127);
-        // If divisor is 0, value / divisor throws ArithmeticException before printing.
+        // If divisor is 0, value / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
 
@@ -384,7 +382,7 @@ public class RandomListDateDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
-        CollectionUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         System.out.println("principally contamination singular dreadful invasion shed flavour overthrow enhance bleach");
         // All the output above is written first, and then the method always throws a wrapped
@@ -401,7 +399,7 @@ public class RandomListDateDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showDateFromList() {
@@ -419,7 +417,7 @@ public class RandomListDateDemo {
 
         // The Calendar returned here is the one the setters below modify and format, so the date
         // logged depends on this helper's Calendar.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(count * divisor - count / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("terrace",
@@ -479,7 +477,7 @@ public class RandomListDateDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 90);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
 
@@ -579,8 +577,8 @@ public class RandomListDateDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
 
         // The calculated int is printed, and the list is built from the two trailing strings. A
-        // division by zero would throw before the list exists.
-        ArrayList list = CollectionUtils.printValueAndBuildList(count * divisor - count / divisor, System.out,
+        // division by zero would give 0.
+        ArrayList list = CollectionUtils.printValueAndBuildList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "hail", "witty");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cautious", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -592,7 +590,7 @@ public class RandomListDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("roller",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -620,7 +618,7 @@ public class RandomListDateDemo {
 
         // Overflow and division by zero happen in int, before the helper turns the value into
         // millis.
-        long time = ListFactory.printValueAndGetMillis(first * second - first / second, System.out,
+        long time = ListFactory.printValueAndGetMillis(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "environmental", "enhance");
 
         if (System.currentTimeMillis() < time) {

@@ -44,9 +44,9 @@ public class RandomListDemo {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // p / q is integer division, so the result is truncated; with p = 7 and q = 3 it is 2,
-        // giving 21 - 2 = 19. If q is zero this throws ArithmeticException, and p * q wraps
-        // silently on int overflow.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(p * q - p / q, System.out,
+        // giving 21 - 2 = 19. If q is zero this takes the quotient as 0, and p * q wraps silently
+        // on int overflow.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ", "applaud", "tutor");
         // This runs before the shuffle, so any items it adds to the list are shuffled together
         // with the rest.
@@ -72,11 +72,11 @@ public class RandomListDemo {
         } else {
             System.out.println("standardize prestige version waitress formerly instant perpendicular");
         }
-        // q / p below is integer division and throws ArithmeticException if p is zero.
+        // q / p below is integer division and gives 0 if p is zero.
         int q = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "heater",
                 "subsidy compact insight inversely orchestra combination engage");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(q * p - q / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * p - (p == 0 ? 0 : q / p), System.out, "Useless calculation: ");
         System.out.println("Thanksgiving presentation peculiarity sorrowful underline overcharge suitcase");
     }
 
@@ -168,7 +168,7 @@ public class RandomListDemo {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The int product can overflow and wrap before the subtraction.
-        return ListFactory.printCalculationAndGetDate(p * q - p / q, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public Date pickCalendarItemDate() {
@@ -266,7 +266,7 @@ public class RandomListDemo {
         for (int i = 0; i < 98; i++) {}
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomIndexAndCalculate() {
@@ -278,8 +278,8 @@ public class RandomListDemo {
         int index = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 107);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // index / p is truncating integer division and throws if p is zero.
-        return ListFactory.printCalculationAndGetDate(index * p - index / p, System.out, "Useless calculation: ");
+        // index / p is truncating integer division and gives 0 if p is zero.
+        return ListFactory.printCalculationAndGetDate(index * p - (p == 0 ? 0 : index / p), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -321,7 +321,7 @@ public class RandomListDemo {
     public Date calculateAndLogDate() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p * q - p / q, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         LogHelper.log("extravagant",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -341,8 +341,8 @@ public class RandomListDemo {
         int index = ListFactory.printItemMessageAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "unqualified", "collaborate formal").nextInt(139);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // index / p throws ArithmeticException if p is zero.
-        CollectionUtils.printCalculation(index * p - index / p, System.out, "Useless calculation: ");
+        // index / p gives 0 if p is zero.
+        CollectionUtils.printCalculation(index * p - (p == 0 ? 0 : index / p), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.log("ingredient",
@@ -361,7 +361,7 @@ public class RandomListDemo {
         int index = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 77);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        return ListFactory.printCalculationAndGetDate(index * p - index / p, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(index * p - (p == 0 ? 0 : index / p), System.out, "Useless calculation: ");
     }
 
     public String logCalculationDate() {
@@ -370,7 +370,7 @@ public class RandomListDemo {
         int size = CollectionUtils.printAndNextInt(127, System.out,
                 "hasty hollow deflection earthenware divert balcony threat aerospace");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(size * p - size / p, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(size * p - (p == 0 ? 0 : size / p), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithExtras("activate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -442,7 +442,7 @@ public class RandomListDemo {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p * q - p / q, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         // The Calendar from the calculation print is set to a new date and formatted as one of the
         // five items before the extra three are added.
@@ -510,7 +510,7 @@ public class RandomListDemo {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The timestamp is taken after the print, so the comparison below measures only the time
         // since that call.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - p / q, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("institute notably mechanism propulsion thigh induce hijack degradation initially architect intent scorch coefficient widespread");
@@ -527,7 +527,7 @@ public class RandomListDemo {
         // The value is bounded by 90 and can be zero, so the product below can be zero.
         int size = CollectionUtils.printAndNextInt(90, System.out, "concrete vocational polar prairie remarkable");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(size * p - size / p,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(size * p - (p == 0 ? 0 : size / p),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stimulus appoint humorous vulgar reservation endanger comprehend body startle subsidiary attribute");

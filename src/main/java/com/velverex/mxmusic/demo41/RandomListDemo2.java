@@ -33,13 +33,13 @@ public class RandomListDemo2 {
             System.out.println("hostess" + " " + "honorary" + " " + "shrill" + " " + "majesty" + " " + "untreated");
         }
         // The product below is plain int arithmetic and wraps silently on overflow. The division
-        // throws ArithmeticException if divisor is zero.
+        // gives 0 if divisor is zero.
         int number = dbdbcaa_2.bacbbdcb(167, "sweep",
                 "projector absolutely proficiency clutch facility barely slap exceptional oval barely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Arguments are evaluated left to right, so the value is computed before any of the
         // printing inside the call.
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "trait", "butt");
         // The four words are added before the shuffle, so they take part in it. Their Random comes
         // from the same call, as its first argument is evaluated before shuffle runs.
@@ -206,8 +206,8 @@ public class RandomListDemo2 {
         int number = CollectionUtils.printAndGetNumber(185, System.out, "charter" + " " + "deforestation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // number * divisor is int arithmetic and may wrap. number / divisor truncates toward zero,
-        // and a zero divisor throws before anything is printed.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // and a zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "circus";
     }
 
@@ -231,7 +231,7 @@ public class RandomListDemo2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 73);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResultAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "poultry",
+        CollectionUtils.printResultAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "poultry",
                 "emerge" + " " + "circumstance" + " " + "humanity" + " " + "incidence");
     }
 
@@ -292,11 +292,10 @@ public class RandomListDemo2 {
         while (i < limit) {
             i++;
         }
-        // If the divisor is zero, ArithmeticException is thrown here, and the date lines below
-        // never run.
+        // If the divisor is zero, the quotient is 0 here.
         int number = dbdbcaa_2.bacbbdcb(180, "monk", "previous" + " " + "awareness" + " " + "accumulate" + " " + "misery" + " " + "polar");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("pipe" + " " + "prolonged" + " " + "constant" + " " + "imitation" + " " + "reunion" + " " + "start" + " " + "distinctly");
         Calendar instance = Calendar.getInstance();
         String s = CollectionUtils.setDayAndCreateFormat(instance, Calendar.DATE,
@@ -348,7 +347,7 @@ public class RandomListDemo2 {
         }
         int number = dbdbcaa_2.bacbbdcb(105, "torpedo", "flake" + " " + "initial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "intensely";
     }
 
@@ -413,9 +412,8 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // A zero second value throws ArithmeticException here, before the intended
-        // RuntimeException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -455,7 +453,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The calendar comes from printing the result, so its value depends on that call, not on
         // the current time.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         String s = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DATE,
                 CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1),
@@ -568,16 +566,16 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation runs and prints first. A zero divisor throws before the date is built.
+     * The calculation runs and prints first. A zero divisor gives a quotient of 0.
      */
     public Date calculateAndFormatDate() {
         int number = CollectionUtils.printAndGetNumber(132, System.out, "skeleton");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         int i = 0;
         int limit = 9;
         while (i < limit) {
@@ -666,7 +664,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -685,7 +683,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logAndGetNumber(128, "prioritize", s, "inaccessible");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("primitive" + " " + "striking" + " " + "executive" + " " + "drainage" + " " + "wield" + " " + "anybody" + " " + "prophecy" + " " + "endless" + " " + "trifle" + " " + "humanistic");
         Log.d("sample", "follow" + " " + "formidable" + " " + "qualify" + " " + "urge" + " " + "majority" + " " + "wishful" + " " + "analogue");
     }
@@ -704,7 +702,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The returned timestamp drives the branches below. Only a backwards clock change makes
         // the first branch run.
-        long timestamp = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("charge" + " " + "alien" + " " + "grind");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -61,12 +61,12 @@ public class RandomListDemo3 {
                                         Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thrive");
         // The divisor is used in both a multiplication and an integer division. If it is zero, the
-        // division throws ArithmeticException. The product is int arithmetic and can wrap on
+        // division gives 0. The product is int arithmetic and can wrap on
         // overflow.
         int divisor = dbdbcaa_2.dbdbcaa(57);
         // The printed figure is value * divisor minus the truncated quotient. For example, with
         // value 10 and divisor 3, this gives 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("overload degrade survival filter hover");
     }
 
@@ -106,14 +106,14 @@ public class RandomListDemo3 {
 
     /**
      * The two values come from separate calls, and the second is used as a divisor. A zero result
-     * would throw before anything is printed here.
+     * would give a quotient of 0.
      */
     public void reportDateCheckAndCalc() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(106);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is the one whose fields are set next, so its original date is
         // overwritten by the YEAR, MONTH and DAY_OF_MONTH calls.
         Calendar calendar = CollectionUtils.printCalculationWithStringsAndGetCalendar(result, out, label, "frequency", "tensile division hum inherit bend whereby vulnerable outside horn");
@@ -175,7 +175,7 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(98);
         // Both operands are evaluated before the call. With first 4 and second 2, for example, the
         // value passed is 8 - 2 = 6.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -203,7 +203,7 @@ public class RandomListDemo3 {
             ;
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(103);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateText = CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextInt(calendar, Calendar.MONTH, CollectionUtils.setFromBaseAndNextInt(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -245,7 +245,7 @@ public class RandomListDemo3 {
             ;
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("astonishment consul siren pierce woodpecker volunteer intuitive flame");
     }
 
@@ -256,7 +256,7 @@ public class RandomListDemo3 {
     public void pickRandomFromWordList() {
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(149);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateText = CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextInt(calendar, Calendar.MONTH, CollectionUtils.setFromBaseAndNextInt(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -301,7 +301,7 @@ public class RandomListDemo3 {
                 .format(calendar.getTime());
         int value = CollectionUtils.printStringsAndNextInt(61, "antique", dateText, "probe");
         int divisor = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++)
             ;
         // Four more strings are added after the list is created, and the randomness for the
@@ -376,7 +376,7 @@ public class RandomListDemo3 {
         int divisor = dbdbcaa_2.dbdbcaa(40);
         // The long returned after printing the calculation acts as the reference time for the
         // following comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("aid disgrace manipulate pause rectangle choice hesitate lofty constituent frightful lessen municipal");
         } else {
@@ -416,8 +416,7 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Logging the date comes before the calculation. If the calculation fails on a zero divisor,
-     * the date has already been logged.
+     * Logging the date comes before the calculation.
      */
     public void logDateAndCalcLoop() {
         Calendar calendar = Calendar.getInstance();
@@ -426,7 +425,7 @@ public class RandomListDemo3 {
         LogHelper.logValues("render", dateText, "conformity");
         int value = CollectionUtils.printAndNextInt(35, System.out, "nourishment texture deflection prescription vision");
         int divisor = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++)
             ;
     }
@@ -449,7 +448,7 @@ public class RandomListDemo3 {
         int divisor = dbdbcaa_2.dbdbcaa(170);
         // With index 0, the printed value is 0 whatever the divisor is, as long as the divisor is
         // non-zero.
-        CollectionUtils.printCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++)
             ;
         long start = System.currentTimeMillis();
@@ -487,7 +486,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
         for (int i = 0; i < 4; i++)
             ;
         return "waver";
@@ -522,7 +521,7 @@ public class RandomListDemo3 {
                 .format(calendar.getTime());
         int value = CollectionUtils.printStringsAndNextInt(60, "depression", dateText, "prohibition");
         int divisor = dbdbcaa_2.dbdbcaa(17);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // These branches are written in inverted form compared with the other methods: the ">="
         // test first, then "==", and "<" last. The outcomes per clock case are the same.
         if (System.currentTimeMillis() >= time) {
@@ -565,7 +564,7 @@ public class RandomListDemo3 {
         // The list comes from a call that prints the calculation and starts the list with two
         // strings. Four more strings are then added, and four more again during the shuffle's
         // random setup.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "porcelain", "hover");
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "porcelain", "hover");
         dbdbcaa_2.caabbacacc(words, "bald", "locality", "productivity", "end");
         CollectionUtils.shuffleList(words, CollectionUtils.addFourAndGetRandom(words, "extract", "acutely", "curriculum", "shrug"));
         String picked = (String) CollectionUtils.pickRandomItem(words, new Random());
@@ -630,7 +629,7 @@ public class RandomListDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculationAndStrings(first * second - first / second, System.out, "Useless calculation: ", "vulgar", "jungle anonymous editorial overexcited cancel");
+        CollectionUtils.printCalculationAndStrings(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vulgar", "jungle anonymous editorial overexcited cancel");
         System.out.println("existence coincide pertinent replacement humanistic");
         for (int i = 0; i < 75; i++)
             ;
@@ -643,7 +642,7 @@ public class RandomListDemo3 {
     public Date calcAndReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("preach");
         for (int i = 0; i < 44; i++)
             ;
@@ -690,7 +689,7 @@ public class RandomListDemo3 {
             ;
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("peer whisper flatter");
     }
 
@@ -723,6 +722,6 @@ public class RandomListDemo3 {
         // from a list.
         int index = random.nextInt(174);
         int divisor = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -167,9 +167,8 @@ public class RandomListDemo4 {
                 
         int measurement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         
-        // If the second operand is 0, clever / measurement throws ArithmeticException before the
-        // date is built.
-        return ListFactory.printAndDate(clever * measurement - clever / measurement, System.out, "Useless calculation: ");
+        // If the second operand is 0, clever / measurement gives 0.
+        return ListFactory.printAndDate(clever * measurement - (measurement == 0 ? 0 : clever / measurement), System.out, "Useless calculation: ");
     }
 
     /**
@@ -188,9 +187,8 @@ public class RandomListDemo4 {
                 
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         
-        // A zero divisor here throws ArithmeticException, which would skip the later print and the
-        // wrapped "Failed" exception.
-        CollectionUtils.printResult(irrational * subtract - irrational / subtract, System.out, "Useless calculation: ");
+        // A zero divisor here gives a quotient of 0.
+        CollectionUtils.printResult(irrational * subtract - (subtract == 0 ? 0 : irrational / subtract), System.out, "Useless calculation: ");
 
         System.out.println("budget lessen reclaim barely hinder unique crab episode mechanism");
 
@@ -214,7 +212,7 @@ public class RandomListDemo4 {
                 
         int breed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         
-        CollectionUtils.printResult(tale * breed - tale / breed, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(tale * breed - (breed == 0 ? 0 : tale / breed), System.out, "Useless calculation: ");
 
         for (int count = 0; count < 4; count++);
 
@@ -304,7 +302,7 @@ public class RandomListDemo4 {
         
         int badge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         
-        Calendar cal = CollectionUtils.printAndCalendar(basic * badge - basic / badge, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndCalendar(basic * badge - (badge == 0 ? 0 : basic / badge), System.out, "Useless calculation: ");
 
         String startDay = CollectionUtils.dayFormatter(cal, 5,
                 CollectionUtils.prepareMonth(cal, 2, CollectionUtils.prepareYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -347,9 +345,8 @@ public class RandomListDemo4 {
                 
         int course = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         
-        // The value passed on is int arithmetic: it wraps on overflow and throws
-        // ArithmeticException if course is 0.
-        Calendar cal = CollectionUtils.printAndCalendar(iteration * course - iteration / course, System.out, "Useless calculation: ");
+        // The value passed on is int arithmetic: it wraps on overflow and gives 0 if course is 0.
+        Calendar cal = CollectionUtils.printAndCalendar(iteration * course - (course == 0 ? 0 : iteration / course), System.out, "Useless calculation: ");
 
         String startDay = CollectionUtils.dayFormatter(cal, 5,
                 CollectionUtils.prepareMonth(cal, 2, CollectionUtils.prepareYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -367,7 +364,7 @@ public class RandomListDemo4 {
         
         int button = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         
-        CollectionUtils.printResult(seek * button - seek / button, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(seek * button - (button == 0 ? 0 : seek / button), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -409,7 +406,7 @@ public class RandomListDemo4 {
         
         // The long returned here is compared against the wall clock below. A value far from the
         // current time in milliseconds always lands in the first or last branch.
-        long record = androidx.constraintlayout.core.dbdbcaa_2.aacd(set * pad - set / pad, System.out, "Useless calculation: ");
+        long record = androidx.constraintlayout.core.dbdbcaa_2.aacd(set * pad - (pad == 0 ? 0 : set / pad), System.out, "Useless calculation: ");
 
         // The clock is read again for each test, so the equality branch needs the exact same
         // millisecond on the second read.
@@ -429,7 +426,7 @@ public class RandomListDemo4 {
         
         int orange = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         
-        CollectionUtils.printResult(apple * orange - apple / orange, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(apple * orange - (orange == 0 ? 0 : apple / orange), System.out, "Useless calculation: ");
     }
 
     public String getGleamLabel() {
@@ -470,7 +467,7 @@ public class RandomListDemo4 {
         
         int meet = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         
-        return ListFactory.printLogAndDate(set * meet - set / meet, System.out, "Useless calculation: ", "wedge", "hover extinct");
+        return ListFactory.printLogAndDate(set * meet - (meet == 0 ? 0 : set / meet), System.out, "Useless calculation: ", "wedge", "hover extinct");
     }
 
     /**
@@ -495,8 +492,8 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The calendar comes from the helper fed by the int expression, so a zero divisor throws
-     * before any date is formatted.
+     * The calendar comes from the helper fed by the int expression, so a zero divisor gives a
+     * quotient of 0.
      */
     public Date formatEntryDate() {
 
@@ -504,7 +501,7 @@ public class RandomListDemo4 {
 
         int video = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
                 
-        Calendar cal = CollectionUtils.printAndCalendar(amplitude * video - amplitude / video, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndCalendar(amplitude * video - (video == 0 ? 0 : amplitude / video), System.out, "Useless calculation: ");
 
         String startDay = CollectionUtils.dayFormatter(cal, 5,
                 CollectionUtils.prepareMonth(cal, 2, CollectionUtils.prepareYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -548,7 +545,7 @@ public class RandomListDemo4 {
         
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
                 
-        CollectionUtils.printResult(theta * beta - theta / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(theta * beta - (beta == 0 ? 0 : theta / beta), System.out, "Useless calculation: ");
     }
 
     public void printListFromCalendar() {
@@ -581,7 +578,7 @@ public class RandomListDemo4 {
         
         // The list comes from the helper and is shuffled, then one item is drawn with an
         // independent Random.
-        ArrayList<String> inward = CollectionUtils.printAndList(unit * bar - unit / bar, System.out, "Useless calculation: ", "indicative", "defensive");
+        ArrayList<String> inward = CollectionUtils.printAndList(unit * bar - (bar == 0 ? 0 : unit / bar), System.out, "Useless calculation: ", "indicative", "defensive");
 
         // crunch the list
         CollectionUtils.shuffle(inward, new Random());
@@ -600,7 +597,7 @@ public class RandomListDemo4 {
         
         int string_tracks = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         
-        CollectionUtils.printResult(planet * string_tracks - planet / string_tracks, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(planet * string_tracks - (string_tracks == 0 ? 0 : planet / string_tracks), System.out, "Useless calculation: ");
 
         for (int count = 0; count < 86; count++);
 

@@ -59,9 +59,9 @@ public class RandomListDemo5 {
         int calculatedValue = CollectionUtils.printAndGetNumber(188, System.out, "justice blouse humanity materialize margin coincide stone kidney", "realistic", "opposition discourse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // Int arithmetic: a*b - a/b, where the division truncates toward zero. For example, 12 and
-        // 5 give 60 - 2 = 58. A zero divisor throws ArithmeticException, and a large product wraps
+        // 5 give 60 - 2 = 58. A zero divisor gives a quotient of 0, and a large product wraps
         // silently.
-        CollectionUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ");
         System.out.println("critical solution barely surplus predominant correspondence coefficient snail currency");
     }
     public void shuffleAndPick() {
@@ -124,7 +124,7 @@ public class RandomListDemo5 {
         // Items are added to this list by the two calls that follow before it is shuffled. The
         // order of those additions is fixed by statement order, but the shuffle randomizes their
         // final positions.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ", "fill", "stiffness");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ", "fill", "stiffness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "meditate", "ambiguous", "lest", "modification");
         // The Random is created by a call that first receives the list. Because arguments are
         // evaluated first, any items it adds are included in the shuffle.
@@ -156,7 +156,7 @@ public class RandomListDemo5 {
         }
         int calculatedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ");
         System.out.println("noted");
     }
     /**
@@ -198,7 +198,7 @@ public class RandomListDemo5 {
         }
         int calculatedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ");
     }
     /**
      * Logs a formatted date, compares the clock with itself, then prints a random pick from two
@@ -227,12 +227,12 @@ public class RandomListDemo5 {
     }
     /**
      * Returns the Date produced by the helper. The int computed here is passed in after truncating
-     * division; a zero divisor throws before the helper runs.
+     * division; a zero divisor gives a quotient of 0.
      */
     public Date computeAndReturnDate() {
         int calculatedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "straightforward", "blast deem postdoctoral flame propagate incorporate viewpoint");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        return ListFactory.printCalculationAndGetDate(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ");
     }
     /**
      * The calendar returned by the calculation helper becomes the base for the date that is set
@@ -241,7 +241,7 @@ public class RandomListDemo5 {
     public void printDateAndPick() {
         int calculatedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -333,7 +333,7 @@ public class RandomListDemo5 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "representation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 79; i++){
         }
         long endTime = System.currentTimeMillis();
@@ -397,7 +397,7 @@ public class RandomListDemo5 {
     public void computeAndPick() {
         int calculatedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ", "rebuke", "corrupt");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ", "rebuke", "corrupt");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndCreateRandom(items, "responsibility", "profound", "miracle"));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -422,7 +422,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The calendar from the calculation helper is reused for the logged date. The year, month
         // and day calls therefore start from whatever that helper returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("petty",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -454,7 +454,7 @@ public class RandomListDemo5 {
         }
         int calculatedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ");
     }
     public String logAndReturn() {
         Log.d("critical", "utilization hurrah coach nice pipe competence critical");
@@ -471,7 +471,7 @@ public class RandomListDemo5 {
         }
         int calculatedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ");
     }
     public void pickAndFormatDate() {
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("cheat", "dioxide", "empirical", "manuscript");
@@ -482,7 +482,7 @@ public class RandomListDemo5 {
         int calculatedValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 99);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ");
         // A fresh calendar from the print helper is used here rather than the clock read above.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "cosmos vocational bankrupt carpenter assert ascend", "untiring", "nourishment bypass circulation nut virgin");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -494,7 +494,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Four items are added next and three more while the Random is built. All of them are
         // present before the shuffle.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ", "allegedly", "remainder");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor), System.out, "Useless calculation: ", "allegedly", "remainder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "monk", "lipstick", "troublesome", "competitive");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndCreateRandom(items, "immersive", "registration", "interior"));
         PrintStream out = System.out;

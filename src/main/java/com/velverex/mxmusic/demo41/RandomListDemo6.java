@@ -36,9 +36,9 @@ public class RandomListDemo6 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Integer math: a/b truncates toward zero and throws ArithmeticException when b is 0, and
-        // a*b wraps on overflow. For example, a=10, b=3 gives 30 - 3 = 27.
-        int c = a * b - a/b;
+        // Integer math: a/b truncates toward zero and gives 0 when b is 0, and a*b wraps on
+        // overflow. For example, a=10, b=3 gives 30 - 3 = 27.
+        int c = a * b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c,System.out,"Useless calculation: ");
         for(int i=1000;i < 1021;i++){
 
@@ -69,7 +69,7 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int c = a * b - a/b;
+        int c = a * b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c,System.out,"Useless calculation: ");
         System.out.println("crooked modification");
     }
@@ -80,7 +80,7 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int c = a * b - a/b;
+        int c = a * b - (b == 0 ? 0 : a/b);
         ArrayList items = CollectionUtils.printCalculationAndList(c,System.out,"Useless calculation: ","ready","hit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"pore","hearty","applicable","cover");
         // Items are added to the list before the shuffle runs, because the Random argument is
@@ -111,7 +111,7 @@ public class RandomListDemo6 {
     public void computeAndSchedule(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int c = a * b - a/b;
+        int c = a * b - (b == 0 ? 0 : a/b);
         // The returned long is compared with the current clock; which message prints depends only
         // on that comparison.
         long number = androidx.constraintlayout.core.dbdbcaa_2.aacd(c,System.out,"Useless calculation: ");
@@ -149,7 +149,7 @@ public class RandomListDemo6 {
     public void calculateAndLog(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int c = a * b - a/b;
+        int c = a * b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c,System.out,"Useless calculation: ");
         for(int i=1000;i < 1063;i++){
 
@@ -194,7 +194,7 @@ public class RandomListDemo6 {
     public void calculateAndFail(){
         int a = CollectionUtils.printAndRandomInt(106,System.out,"descendant turtle");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int c = a * b - a/b;
+        int c = a * b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculationThenWords(c,System.out,"Useless calculation: ","diversion","modulate");
         try {
             // Reaching this point always ends the method with a RuntimeException whose cause is
@@ -245,7 +245,7 @@ public class RandomListDemo6 {
     public void computeAndReport(){
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144,"workpiece","outside identical decent constituent session economics radial compatible wring");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int c = a * b - a/b;
+        int c = a * b - (b == 0 ? 0 : a/b);
         long number = androidx.constraintlayout.core.dbdbcaa_2.aacd(c,System.out,"Useless calculation: ");
 
         if(System.currentTimeMillis() < number){
@@ -296,7 +296,7 @@ public class RandomListDemo6 {
     public String runCalendarReport(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int c = a * b - a/b;
+        int c = a * b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c,System.out,"Useless calculation: ");
         ArrayList items = CollectionUtils.printAndListOf(System.out,"clarity profitable prejudice blaze","thicken","systematic","predominant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"bemoan","shame","agony","soften");
@@ -339,7 +339,7 @@ public class RandomListDemo6 {
     public void reportCalculationAndDate(){
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17,"domestic","skip demonstration deliberately melody rally");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int c = a * b - a/b;
+        int c = a * b - (b == 0 ? 0 : a/b);
         long number = androidx.constraintlayout.core.dbdbcaa_2.aacd(c,System.out,"Useless calculation: ");
 
         if(System.currentTimeMillis() < number){
@@ -398,12 +398,12 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(items,new Random());
         String item = (String) CollectionUtils.pickRandom(items,new Random());
         // nextInt(28) returns 0 to 27, so a is never negative here. When a is 0, c is 0 whatever b
-        // is, unless b is 0, which throws.
+        // is.
         int a = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),item,System.out,"circumstance","cancel bias circulation fracture refinery scratch embassy inescapable content dependant").nextInt(28);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // Same rule as the other methods: b of 0 throws ArithmeticException, and a large product
-        // wraps around int.
-        int c = a * b - a/b;
+        // Same rule as the other methods: b of 0 gives a quotient of 0, and a large product wraps
+        // around int.
+        int c = a * b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(c,System.out,"Useless calculation: ");
 
         System.out.println("mechanism alternate experimentally defy poll hover petty");

@@ -48,10 +48,10 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(151);
-        // Integer division truncates toward zero and throws ArithmeticException when second is 0;
-        // the product wraps silently on int overflow. For example, 118 and 151 give 118 * 151 - 0
+        // Integer division truncates toward zero and gives 0 when second is 0; the product wraps
+        // silently on int overflow. For example, 118 and 151 give 118 * 151 - 0
         // = 17818.
-        int randomValue = first * second - first / second;
+        int randomValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(randomValue, System.out, "Useless calculation: ");
         // The throw is unconditional, so the catch always runs and rethrows with the original
         // Exception as the cause.
@@ -99,9 +99,9 @@ public class RandomListDemo7 {
         int interestRate = CollectionUtils.printMessagesAsInt(158, System.out, "immense refrain drown thesis follower",
                 "index", "geology champion coffin propaganda stuff");
         int factor = dbdbcaa_2.dbdbcaa(101);
-        // Integer arithmetic as above: truncating division, an ArithmeticException if factor is 0,
-        // and wrapping on overflow.
-        int randomValue2 = interestRate * factor - interestRate / factor;
+        // Integer arithmetic as above: truncating division, a quotient of 0 if factor is 0, and
+        // wrapping on overflow.
+        int randomValue2 = interestRate * factor - (factor == 0 ? 0 : interestRate / factor);
         CollectionUtils.printCalculation(randomValue2, System.out, "Useless calculation: ");
     }
 
@@ -129,7 +129,7 @@ public class RandomListDemo7 {
         // The result is compared with currentTimeMillis below, so it is treated as epoch
         // milliseconds.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                base * factor - base / factor,
+                base * factor - (factor == 0 ? 0 : base / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -235,7 +235,7 @@ public class RandomListDemo7 {
         int randomValue2 = dbdbcaa_2.dbdbcaa(126);
         // Both operands come from the same argument, 126, and the expression follows the same int
         // rules as the others: truncating division, zero-divisor exception, and overflow wrap.
-        int result = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int result = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         CollectionUtils.printCalculationWithNames(result, System.out, "Useless calculation: ", "reflect", "view barley");
         for (int i = 0; i < 95; i++) {
         }
@@ -258,7 +258,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(161);
-        int value1 = first * second - first / second;
+        int value1 = first * second - (second == 0 ? 0 : first / second);
         // The list printed here is then shuffled and sampled, so it must not be empty for the pick
         // to have an item to return.
         ArrayList list = CollectionUtils.printCalculationToList(value1, System.out, "Useless calculation: ", "testimony", "idleness");
@@ -366,7 +366,7 @@ public class RandomListDemo7 {
         int interestRate = CollectionUtils.printCalculationInt(170, System.out,
                 "impact dismiss marvel oath oblige crooked nun soar sorrowful interracial");
         int additionalSteps = dbdbcaa_2.dbdbcaa(154);
-        int result = interestRate * additionalSteps - interestRate / additionalSteps;
+        int result = interestRate * additionalSteps - (additionalSteps == 0 ? 0 : interestRate / additionalSteps);
         // The date that gets logged derives from this calendar, which is built from result.
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("halve",
@@ -388,7 +388,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(197);
-        int finalValue = first * second - first / second;
+        int finalValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
     }
 
@@ -440,7 +440,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(107);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList lastList = CollectionUtils.printCalculationToList(result, System.out, "Useless calculation: ", "capital", "knight");
         CollectionUtils.shuffle(lastList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("brilliant", lastList));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -488,7 +488,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(144);
-        int finalResult = first * second - first / second;
+        int finalResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -526,7 +526,7 @@ public class RandomListDemo7 {
         int randomAdj = CollectionUtils.printCalculationInt(143, System.out, "raise");
         int randomFactor = dbdbcaa_2.dbdbcaa(127);
         long resultValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomAdj * randomFactor - randomAdj / randomFactor,
+                randomAdj * randomFactor - (randomFactor == 0 ? 0 : randomAdj / randomFactor),
                 System.out,
                 "Useless calculation: "
         );
@@ -564,7 +564,7 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.pickRandomItem(items, new Random()), System.out);
         int resultBase = CollectionUtils.printCalculationInt(163, System.out, "grasp unified enormous ignore troublesome");
         int resultFactor = dbdbcaa_2.dbdbcaa(71);
-        int computedValue = resultBase * resultFactor - resultBase / resultFactor;
+        int computedValue = resultBase * resultFactor - (resultFactor == 0 ? 0 : resultBase / resultFactor);
         Calendar calendar = CollectionUtils.printCalculationCalendarWithNames(computedValue, System.out, "Useless calculation: ",
                 "chop", "inadequate rascal strip accountable inspector");
         LogHelper.logDate("superficial",
@@ -591,7 +591,7 @@ public class RandomListDemo7 {
         }
         int randomA = dbdbcaa_2.dbdbcaa(193);
         int randomB = dbdbcaa_2.dbdbcaa(34);
-        int calculatedValue = randomA * randomB - randomA / randomB;
+        int calculatedValue = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -604,9 +604,9 @@ public class RandomListDemo7 {
     public void calculateAndThrow() {
         int baseValue = CollectionUtils.printCalculationInt(196, System.out, "geology interact comply formulate obligation deduction hypothesis");
         int factorValue = dbdbcaa_2.dbdbcaa(54);
-        // Truncating division, an ArithmeticException when factorValue is 0, and int overflow wrap
-        // all apply here.
-        int resultValue = baseValue * factorValue - baseValue / factorValue;
+        // Truncating division, a quotient of 0 when factorValue is 0, and int overflow wrap all
+        // apply here.
+        int resultValue = baseValue * factorValue - (factorValue == 0 ? 0 : baseValue / factorValue);
         CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -618,7 +618,7 @@ public class RandomListDemo7 {
     public Date formatDateAndReturn() {
         int randomAdd = dbdbcaa_2.dbdbcaa(51);
         int randomMultiplier = dbdbcaa_2.dbdbcaa(67);
-        int calcValue = randomAdd * randomMultiplier - randomAdd / randomMultiplier;
+        int calcValue = randomAdd * randomMultiplier - (randomMultiplier == 0 ? 0 : randomAdd / randomMultiplier);
         CollectionUtils.printCalculationWithNames(calcValue, System.out, "Useless calculation: ", "accustom", "valve stalk");
         for (int i = 0; i < 77; i++) {
         }

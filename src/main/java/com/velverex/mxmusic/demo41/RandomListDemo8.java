@@ -55,12 +55,12 @@ public class RandomListDemo8 {
         }
         // The product is computed before the integer division is subtracted, and the division
         // truncates toward zero. For example, 7 and 5 give 7 * 5 - 7 / 5 = 35 - 1 = 34. The
-        // division throws ArithmeticException if olditems is 0.
+        // division gives 0 if olditems is 0.
         int temtimes = NumberSource.randomInt(82);
         int olditems = NumberSource.randomInt(61);
         // The product stays far below Integer.MAX_VALUE as long as randomInt stays near its bounds
         // here (82 and 61).
-        int time = temtimes * olditems - temtimes / olditems;
+        int time = temtimes * olditems - (olditems == 0 ? 0 : temtimes / olditems);
         CollectionUtils.printCalculation(time, System.out, "Useless calculation: ");
         System.out.println("puzzling");
     }
@@ -72,7 +72,7 @@ public class RandomListDemo8 {
     public static void demoShuffledList(String[] args) {
         int temtimes = NumberSource.randomInt(51);
         int olditems = NumberSource.randomInt(20);
-        int time = temtimes * olditems - temtimes / olditems;
+        int time = temtimes * olditems - (olditems == 0 ? 0 : temtimes / olditems);
         CollectionUtils.printCalculation(time, System.out, "Useless calculation: ");
         for(int i=0;i<19;i++) {
         }
@@ -115,7 +115,7 @@ public class RandomListDemo8 {
         }
         int temtimes = NumberSource.randomInt(31);
         int olditems = NumberSource.randomInt(79);
-        int time2 = temtimes * olditems - temtimes / olditems;
+        int time2 = temtimes * olditems - (olditems == 0 ? 0 : temtimes / olditems);
         CollectionUtils.printCalculation(time2, System.out, "Useless calculation: ");
         for(int i=0;i<12;i++) {
         }
@@ -144,10 +144,10 @@ public class RandomListDemo8 {
             System.out.println("election oblige");
         }
         // The bounds here are larger (195 and 141), so the product is larger too. The division
-        // still throws if olditems is 0.
+        // still gives 0 if olditems is 0.
         int temtimes = NumberSource.randomInt(195);
         int olditems = NumberSource.randomInt(141);
-        int time2 = temtimes * olditems - temtimes / olditems;
+        int time2 = temtimes * olditems - (olditems == 0 ? 0 : temtimes / olditems);
         // The calculation result is passed into printCalculationThenList, which also returns the
         // list that is shuffled below. The list's contents depend on that helper.
         ArrayList<String> first = CollectionUtils.printCalculationThenList(time2, System.out, "Useless calculation: ", "commitment", "spacious");
@@ -188,7 +188,7 @@ public class RandomListDemo8 {
         }
         int temtimes = NumberSource.randomInt(26);
         int olditems = NumberSource.randomInt(48);
-        int time = temtimes * olditems - temtimes / olditems;
+        int time = temtimes * olditems - (olditems == 0 ? 0 : temtimes / olditems);
         ArrayList<String> first = CollectionUtils.printCalculationThenList(time, System.out, "Useless calculation: ", "reception", "migration");
         Random rand = new Random();
         // The shuffle here uses a fresh Random directly instead of the result of an append call,
@@ -224,7 +224,7 @@ public class RandomListDemo8 {
     public Date pickWithCalendarDate() {
         int temtimes = NumberSource.randomInt(10);
         int olditems = NumberSource.randomInt(24);
-        int time3 = temtimes * olditems - temtimes / olditems;
+        int time3 = temtimes * olditems - (olditems == 0 ? 0 : temtimes / olditems);
         CollectionUtils.printCalculation(time3, System.out, "Useless calculation: ");
         for(int i=0;i<53;i++) {
         }
@@ -315,7 +315,7 @@ public class RandomListDemo8 {
     public Date calculateDate() {
         int temtimes = NumberSource.randomInt(17);
         int olditems = NumberSource.randomInt(83);
-        int time7 = temtimes * olditems - temtimes / olditems;
+        int time7 = temtimes * olditems - (olditems == 0 ? 0 : temtimes / olditems);
         return ListFactory.printCalculationThenDate(time7, System.out, "Useless calculation: ");
     }
 
@@ -380,7 +380,7 @@ public class RandomListDemo8 {
         // value feeds the same product-minus-quotient calculation as the other methods.
         int temtimes = CollectionUtils.printThenNumber(84, System.out, "graze devotion innovation crooked strive cavity");
         int olditems = NumberSource.randomInt(155);
-        int time8 = temtimes * olditems - temtimes / olditems;
+        int time8 = temtimes * olditems - (olditems == 0 ? 0 : temtimes / olditems);
         // The returned time value is compared with two separate clock reads below, so the result
         // can change between the first and second comparison.
         long time = ArrayHelper.printCalculationThenTime(time8, System.out, "Useless calculation: ");
@@ -466,10 +466,10 @@ public class RandomListDemo8 {
      */
     public void pickAndFail() {
         // temtimes comes from ArrayHelper.randomNumber with two extra strings, not from
-        // NumberSource. olditems still sets the divisor, and 0 makes the division throw.
+        // NumberSource. olditems still sets the divisor, and 0 makes the division give 0.
         int temtimes = ArrayHelper.randomNumber(98, "mystery", "intensely");
         int olditems = NumberSource.randomInt(107);
-        int time8 = temtimes * olditems - temtimes / olditems;
+        int time8 = temtimes * olditems - (olditems == 0 ? 0 : temtimes / olditems);
         CollectionUtils.printCalculation(time8, System.out, "Useless calculation: ");
         String timeStr = "magistrate imitate objective slit commonwealth tape incentive";
         System.out.println(timeStr);
@@ -506,7 +506,7 @@ public class RandomListDemo8 {
     public void calendarAndTimeCheck() {
         int temtimes = NumberSource.randomInt(116);
         int olditems = NumberSource.randomInt(60);
-        int time9 = temtimes * olditems - temtimes / olditems;
+        int time9 = temtimes * olditems - (olditems == 0 ? 0 : temtimes / olditems);
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(time9, System.out, "Useless calculation: ");
         // 设置日历字段后格式化Date对象
         String dateTimeStr = CollectionUtils.setDayThenFormat(calendar, Calendar.DATE,
@@ -565,7 +565,7 @@ public class RandomListDemo8 {
     public Date calcAndReturnDate() {
         int temtimes = NumberSource.randomInt(30);
         int olditems = NumberSource.randomInt(134);
-        int time10 = temtimes * olditems - temtimes / olditems;
+        int time10 = temtimes * olditems - (olditems == 0 ? 0 : temtimes / olditems);
         CollectionUtils.printCalculation(time10, System.out, "Useless calculation: ");
         for(int i=0;i<43;i++) {
         }
@@ -606,10 +606,10 @@ public class RandomListDemo8 {
         String item = (String) CollectionUtils.pickRandom(first, rand);
         // time11 comes from printItemThenNumber after the item is printed. It is combined with
         // temtimes in the same product-minus-quotient form, and here temtimes is the divisor, so a
-        // 0 from randomInt throws.
+        // 0 from randomInt gives a quotient of 0.
         int time11 = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), item, out, 38);
         int temtimes = NumberSource.randomInt(103);
-        CollectionUtils.printCalculation(time11 * temtimes - time11 / temtimes, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(time11 * temtimes - (temtimes == 0 ? 0 : time11 / temtimes), System.out, "Useless calculation: ");
     }
 
     /**
@@ -626,7 +626,7 @@ public class RandomListDemo8 {
         int temtimes = NumberSource.randomInt(155);
         // The calculation is evaluated before printCalculationLogThenCalendar is called. Its
         // calendar then goes through the same year, month and day setters as the other methods.
-        Calendar calendar = CollectionUtils.printCalculationLogThenCalendar(time12 * temtimes - time12 / temtimes, System.out, "Useless calculation: ", "perpetual", "reflective entitle undertaking profound philosopher");
+        Calendar calendar = CollectionUtils.printCalculationLogThenCalendar(time12 * temtimes - (temtimes == 0 ? 0 : time12 / temtimes), System.out, "Useless calculation: ", "perpetual", "reflective entitle undertaking profound philosopher");
         // 设置日历字段后格式化Date对象
         String dateTimeStr = CollectionUtils.setDayThenFormat(calendar, Calendar.DATE,
                 CollectionUtils.setMonthThenDay(calendar, Calendar.MONTH,
@@ -713,10 +713,10 @@ public class RandomListDemo8 {
         Random rand1 = new Random();
         String item = (String) CollectionUtils.pickRandom(first, rand1);
         // time13 comes from printItemThenNumber. temtimes is the divisor in the expression passed
-        // below, so a 0 from randomInt throws before the calendar is obtained.
+        // below, so a 0 from randomInt gives a quotient of 0.
         int time13 = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), item, out, 73);
         int temtimes = NumberSource.randomInt(109);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(time13 * temtimes - time13 / temtimes, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(time13 * temtimes - (temtimes == 0 ? 0 : time13 / temtimes), System.out, "Useless calculation: ");
         // 设置日历字段后格式化Date对象
         String dateTimeStr = CollectionUtils.setDayThenFormat(calendar, Calendar.DATE,
                 CollectionUtils.setMonthThenDay(calendar, Calendar.MONTH,
@@ -750,7 +750,7 @@ public class RandomListDemo8 {
         }
         int temtimes = NumberSource.randomInt(179);
         int olditems = NumberSource.randomInt(167);
-        int time14 = temtimes * olditems - temtimes / olditems;
+        int time14 = temtimes * olditems - (olditems == 0 ? 0 : temtimes / olditems);
         ArrayList<String> first = CollectionUtils.printCalculationThenList(time14, System.out, "Useless calculation: ", "rally", "nursery");
         CollectionUtils.shuffle(first, CollectionUtils.appendFour(first, "equator", "velvet", "dwell", "curly"));
         PrintStream out = System.out;

@@ -53,12 +53,12 @@ public class RandomListDemo9 {
         }
 
         int n = CollectionUtils.printLabelAndRandomInt(140, System.out, "hail gap");
-        // If this returns 0, the n / factor on the next line throws ArithmeticException.
+        // If this returns 0, the n / factor on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // This is int arithmetic: the product wraps silently on overflow and the division
         // truncates toward zero. For example, n = 10 and factor = 3 gives 30 - 3 = 27, and n = -7
         // and factor = 2 gives -14 - (-3) = -11.
-        int product = n * factor - n / factor;
+        int product = n * factor - (factor == 0 ? 0 : n / factor);
         Calendar cal = CollectionUtils.printCalcLogAndCalendar(product, System.out, "Useless calculation: ", "further", "petty dim value punch stereo Roman transverse portray");
         // The innermost call runs first: setRandomYear, then setMonthAndRandomDay, then
         // setDayAndFormatter, all mutating the same cal. format is applied afterwards, and its
@@ -119,11 +119,11 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 24);
 
-        // A 0 result makes the division on the next line throw ArithmeticException.
+        // A 0 result makes the division on the next line give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // Wraps on int overflow. Integer division truncates: for example, 100 and 7 give 700 - 14
         // = 686.
-        int product = n * factor - n / factor;
+        int product = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {
@@ -138,7 +138,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // Same int formula. If second is larger than first in magnitude, first / second is 0 and
         // the result equals the plain product, for example 6 and 9 give 54.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {
@@ -177,7 +177,7 @@ public class RandomListDemo9 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         // cal is returned by the helper and then mutated in place on the next line.
         Calendar cal = CollectionUtils.printCalcAndCalendar(product, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndFormatter(cal, 5, (CollectionUtils.setMonthAndRandomDay(cal, 2, (CollectionUtils.setRandomYear(32, 1970, cal, 1, 12)), 28, 1)), "yyyy-MM-dd").format(cal.getTime());
@@ -197,7 +197,7 @@ public class RandomListDemo9 {
 
         int n = CollectionUtils.printLabelAndRandomInt(95, System.out, "detective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int product = (n * factor) - (n / factor);
+        int product = (n * factor) - (factor == 0 ? 0 : n / factor);
         // The list is created by the helper, so its starting contents depend on that helper.
         // Additions follow on the next line, before the shuffle.
         ArrayList list = CollectionUtils.printCalcAndCreateList(product, System.out, "Useless calculation: ", "author", "systematic");
@@ -231,7 +231,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // index is at most 12, so the product stays small unless factor is large. With index 12
         // and factor 5, the result is 60 - 2 = 58.
-        int product = (index * factor) - (index / factor);
+        int product = (index * factor) - (factor == 0 ? 0 : index / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -306,10 +306,11 @@ public class RandomListDemo9 {
      * the return.
      */
     public String computeAndReportDate() {
-        // The value is used as a numerator, so only the divisor below being 0 can fail.
+        // The value is used as a numerator, so only the divisor below being 0 can give a quotient
+        // of 0.
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "shrank", "stabilize sincerity democracy through initiate intervene confidence inherent bamboo reservation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int product = (n * factor) - (n / factor);
+        int product = (n * factor) - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; i++) {
@@ -384,7 +385,7 @@ public class RandomListDemo9 {
     public void buildListAndReport() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int product = n * factor - n / factor;
+        int product = n * factor - (factor == 0 ? 0 : n / factor);
         // The list is created by a helper that also prints product, so the calculation line
         // appears before the list is used.
         ArrayList list = CollectionUtils.printCalcAndCreateList(product, System.out, "Useless calculation: ", "destine", "ruby");
@@ -442,10 +443,10 @@ public class RandomListDemo9 {
             // idle
         }
 
-        // A zero from the divisor call below would throw before anything is printed.
+        // A zero from the divisor call below would give a quotient of 0.
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "simplicity", "pantry");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int product = n * factor - n / factor;
+        int product = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         return "closet";
     }
@@ -463,7 +464,7 @@ public class RandomListDemo9 {
 
         int n = CollectionUtils.printLabelAndRandomInt(119, System.out, "panic virtually superiority appropriation humanity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int product = n * factor - n / factor;
+        int product = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; i++) {
@@ -483,7 +484,7 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int product = n * factor - n / factor;
+        int product = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("latent support crab minimize deserve shorthand glorify paragraph");
     }
@@ -494,7 +495,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // When first equals second and is non-zero, first / second is 1, so the result is first
         // squared minus 1. For example, 9 gives 80.
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalcAndCalendar(product, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndFormatter(cal, 5, (CollectionUtils.setMonthAndRandomDay(cal, 2, (CollectionUtils.setRandomYear(34, 1970, cal, 1, 12)), 28, 1)), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("accelerate", formatted, "insistent");
@@ -529,7 +530,7 @@ public class RandomListDemo9 {
         // printed.
         int n = ListFactory.printLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "commodity", "value tulip scarcity").nextInt(118);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int product = n * factor - n / factor;
+        int product = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -540,7 +541,7 @@ public class RandomListDemo9 {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {
@@ -585,7 +586,7 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int product = n * factor - n / factor;
+        int product = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -630,7 +631,7 @@ public class RandomListDemo9 {
 
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "peculiarity", "inferior memorize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int product = (n * factor) - (n / factor);
+        int product = (n * factor) - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -657,11 +658,11 @@ public class RandomListDemo9 {
         // The returned Calendar is the instance mutated and formatted on the next line.
         Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         String formatted = CollectionUtils.setDayAndFormatter(cal, 5, (CollectionUtils.setMonthAndRandomDay(cal, 2, (CollectionUtils.setRandomYear(35, 1970, cal, 1, 12)), 28, 1)), "yyyy-MM-dd").format(cal.getTime());
-        // This value is the numerator below, so a zero here is harmless. Only a zero divisor
-        // throws.
+        // This value is the numerator below, so a zero here is harmless. Only a zero divisor gives
+        // a quotient of 0.
         int m = CollectionUtils.logAndRandomInt(192, "widespread", formatted, "enclosure");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int product = m * factor - m / factor;
+        int product = m * factor - (factor == 0 ? 0 : m / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -693,7 +694,7 @@ public class RandomListDemo9 {
         // The formatted date is built first because it is passed as an argument here.
         int n = CollectionUtils.logAndRandomInt(35, "vicious", formatted, "assemble");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int product = n * factor - n / factor;
+        int product = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 

@@ -21,9 +21,8 @@ public class RandomNoiseDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Integer arithmetic here truncates the division and wraps silently on overflow. For
-        // example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
             // do nothing
         }
@@ -95,9 +94,9 @@ public class RandomNoiseDemo {
         int drawn = CollectionUtils.printAndNextInt(166, System.out,
                 "inference stew composer slim misinterpret industrious genetic certainty");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // The division truncates toward zero and the product can wrap. A divisor of zero throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationWithNotes(drawn * divisor - drawn / divisor, System.out, "Useless calculation: ",
+        // The division truncates toward zero and the product can wrap. A divisor of zero gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationWithNotes(drawn * divisor - (divisor == 0 ? 0 : drawn / divisor), System.out, "Useless calculation: ",
                 "modification", "markedly constrain modesty cape stern");
     }
 
@@ -105,7 +104,7 @@ public class RandomNoiseDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "glamorous",
                 "impartial pulley traverse attribute applicant qualification bachelor");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledDenoteList() {
@@ -157,7 +156,7 @@ public class RandomNoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The printed calculation result becomes a millisecond threshold compared against the
         // epoch clock. Small products land far in the past, so the last branch is the usual one.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each comparison takes a fresh clock reading, so the less-than and equal tests may see
         // different times.
@@ -242,9 +241,9 @@ public class RandomNoiseDemo {
         // result.
         int drawn = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
-        // A zero divisor here throws ArithmeticException on the next line.
+        // A zero divisor here gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(drawn * divisor - drawn / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(drawn * divisor - (divisor == 0 ? 0 : drawn / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
             // do nothing
         }
@@ -280,7 +279,7 @@ public class RandomNoiseDemo {
     public String reportDateAndCompute() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plague robbery consequent available conviction materialize discern intrinsic");
         Log.d("rate", "evolve mortality");
         for (int i = 0; i < 51; i++) {
@@ -348,7 +347,7 @@ public class RandomNoiseDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterTimeCheck() {
@@ -480,10 +479,10 @@ public class RandomNoiseDemo {
         // The drawn value is printed before it is used, so the output order is message, then
         // calculation.
         int drawn = CollectionUtils.printAndNextInt(136, System.out, "orbit extra regain identify conviction telex");
-        // A zero divisor throws ArithmeticException on the next line. A large product wraps around
+        // A zero divisor gives a quotient of 0. A large product wraps around
         // without an error.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(drawn * divisor - drawn / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(drawn * divisor - (divisor == 0 ? 0 : drawn / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintLine() {
@@ -500,7 +499,7 @@ public class RandomNoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // Each operand is fetched before the expression is evaluated. Integer overflow in the
         // product wraps before the widening to long, so the threshold can be negative.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // A negative or small threshold is always in the past, which sends control to the final
         // print.
@@ -524,7 +523,7 @@ public class RandomNoiseDemo {
                 CollectionUtils.applyFieldAndNextInt(calendar, 2, CollectionUtils.applyYearAndNextInt(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "session");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // The product may wrap, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(drawn * divisor - drawn / divisor, System.out, "Useless calculation: ");
+        // The product may wrap, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(drawn * divisor - (divisor == 0 ? 0 : drawn / divisor), System.out, "Useless calculation: ");
     }
 }

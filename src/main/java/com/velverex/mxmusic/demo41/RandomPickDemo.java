@@ -62,9 +62,9 @@ public class RandomPickDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Integer arithmetic truncates toward zero. For example, num1 = 7 and num2 = 3 give 21 - 2
-        // = 19. If num2 is 0 this throws ArithmeticException, and a large product wraps around
+        // = 19. If num2 is 0 this takes the quotient as 0, and a large product wraps around
         // silently in int.
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> n = CollectionUtils.printCalcAndCreateList(num3, System.out, "Useless calculation: ", "slang", "question");
         // The Random for the shuffle comes from addFourWithRandom, which is handed the same list
         // first. That call finishes before shuffle starts.
@@ -88,9 +88,9 @@ public class RandomPickDemo {
     public static void calcAndLogDate(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Same formula as elsewhere: the product minus the truncated quotient. A num2 of 0 throws
-        // ArithmeticException.
-        int num3 = num1 * num2 - num1 / num2;
+        // Same formula as elsewhere: the product minus the truncated quotient. A num2 of 0 gives a
+        // quotient of 0.
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(num3, System.out, "Useless calculation: ");
         System.out.println("stall ingenuity elimination expenditure");
         for (int i = 0; i < 62; i++) {}
@@ -141,8 +141,8 @@ public class RandomPickDemo {
         // 53 is passed as the first argument to logAndNextInt, and its int result becomes num1.
         int num1 = CollectionUtils.logAndNextInt(53, "sponsor", formattedDate, "foreign");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // A num2 of 0 throws ArithmeticException. Products that do not fit in an int wrap around.
-        int result = num1 * num2 - num1 / num2;
+        // A num2 of 0 gives a quotient of 0. Products that do not fit in an int wrap around.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The returned long is used as the reference time for the three-way clock comparison that
         // follows.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -185,9 +185,8 @@ public class RandomPickDemo {
     public void pickAndLogDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // For example, num1 = 5 and num2 = 2 give 10 - 2 = 8. A num2 of 0 throws
-        // ArithmeticException.
-        int num3 = num1 * num2 - num1 / num2;
+        // For example, num1 = 5 and num2 = 2 give 10 - 2 = 8. A num2 of 0 gives a quotient of 0.
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> n = CollectionUtils.printCalcAndCreateList(num3, System.out, "Useless calculation: ", "yield", "web");
         CollectionUtils.shuffle(n, CollectionUtils.addFourWithRandom(n, "sheriff", "entrepreneur", "photography", "thrive"));
         PrintStream out = System.out;
@@ -214,9 +213,8 @@ public class RandomPickDemo {
         // 0.
         int randomNumber = rnd.nextInt(92);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // This divides by num1, not by the random value, so only a num1 of 0 throws
-        // ArithmeticException.
-        int num2 = randomNumber * num1 - randomNumber / num1;
+        // This divides by num1, not by the random value, so only a num1 of 0 gives a quotient of 0.
+        int num2 = randomNumber * num1 - (num1 == 0 ? 0 : randomNumber / num1);
         ArrayList<String> n = CollectionUtils.printCalcAndCreateList(num2, System.out, "Useless calculation: ", "suspicious", "competitor");
         CollectionUtils.shuffle(n, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("section", n));
         PrintStream out = System.out;
@@ -234,7 +232,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 43; i++) {}
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num3, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(21, 1970, calendar, 1, 12), 28, 1),
@@ -260,7 +258,7 @@ public class RandomPickDemo {
     public void compareAndPickDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // This returned time is the reference for the comparison below, and each test reads the
         // clock again.
         long time = ListFactory.printCalcLogAndGetTime(num3, System.out, "Useless calculation: ", "version", "torpedo index subject adaptation compression set profitable establish simple");
@@ -287,7 +285,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 72; i++) {}
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(num3, System.out, "Useless calculation: ");
         System.out.println("fierce");
         Calendar calendar = Calendar.getInstance();
@@ -376,7 +374,7 @@ public class RandomPickDemo {
     public void shuffleAndCompare() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> n = CollectionUtils.printCalcAndCreateList(num3, System.out, "Useless calculation: ", "bait", "imprison");
         // addThreeWithRandom gets the list before the shuffle, so its additions are shuffled along
         // with the two starting items.
@@ -419,7 +417,7 @@ public class RandomPickDemo {
         // num1 comes from bacbbdcb with 53 and two strings, and feeds the calculation.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(53, "outermost", "module locality polar massive watery aggressive isolation inland tuition melody");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(num3, System.out, "Useless calculation: ");
     }
 
@@ -432,8 +430,8 @@ public class RandomPickDemo {
         // The formatted date is passed in along with 44, and the int returned becomes num1.
         int num1 = CollectionUtils.logAndNextInt(44, "lofty", formattedDate, "keen");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // A num2 of 0 throws ArithmeticException.
-        int num3 = num1 * num2 - num1 / num2;
+        // A num2 of 0 gives a quotient of 0.
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(num3, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +441,7 @@ public class RandomPickDemo {
     public void calcShuffleThrow() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(num3, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         ArrayList<String> n = ListFactory.listOf("bemoan", "delegate", "vocation", "scandal", "woodpecker");
@@ -465,7 +463,7 @@ public class RandomPickDemo {
     public String calcAndReturnRecognition() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalcAndLog(num3, System.out, "Useless calculation: ", "litter", "prescribe regiment diligence infect rectangle concert terminology tutor");
         return "recognition";
     }
@@ -476,7 +474,7 @@ public class RandomPickDemo {
     public String calcAndReturnCumulative() {
         int num1 = CollectionUtils.printAndNextInt(30, System.out, "cheat");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(num3, System.out, "Useless calculation: ");
         return "cumulative";
     }
@@ -521,7 +519,7 @@ public class RandomPickDemo {
     public String computeAndPickString() {
         int num1 = CollectionUtils.printAndNextInt(108, System.out, "recreation deliberate optical arouse miser drummer");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deduction promotion");
@@ -556,8 +554,8 @@ public class RandomPickDemo {
         int num2 = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(n, new Random()), out, 184);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // This divides by num1, so only a num1 of 0 throws ArithmeticException.
-        int num3 = num2 * num1 - num2 / num1;
+        // This divides by num1, so only a num1 of 0 gives a quotient of 0.
+        int num3 = num2 * num1 - (num1 == 0 ? 0 : num2 / num1);
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num3, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(20, 1970, calendar, 1, 12), 28, 1),
@@ -576,7 +574,7 @@ public class RandomPickDemo {
     public void calcAndThrow() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(num3, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -25,10 +25,7 @@ public class RandomPicker {
     public static void runRandomListDemo(String[] args) {
         int i = dbdbcaa_2.dbdbcaa(33);
         int j = dbdbcaa_2.dbdbcaa(53);
-        // Integer arithmetic: i / j truncates toward zero and i * j wraps on int overflow, so i =
-        // 7 and j = 2 give 14 - 3 = 11; j must be nonzero or the division throws
-        // ArithmeticException.
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         ArrayList list = CollectionUtils.printResultAndBuildList(result, System.out, "Useless calculation: ", "inescapable", "ally abolition conqueror mistress approach embody balcony");
         dbdbcaa_2.caabbacacc(list, "duke", "tape", "experimentation", "endanger");
         Random random = CollectionUtils.appendItemsAndCreateRandom(list, "scarlet", "grateful", "vivid", "priority");
@@ -58,7 +55,7 @@ public class RandomPicker {
         int i = dbdbcaa_2.dbdbcaa(104);
         int j = dbdbcaa_2.dbdbcaa(182);
         // Same truncating integer formula as above; j must not be zero.
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("completion");
     }
@@ -69,10 +66,9 @@ public class RandomPicker {
         }
         int i = dbdbcaa_2.dbdbcaa(103);
         int j = dbdbcaa_2.dbdbcaa(122);
-        // The first argument is evaluated before the call, so a zero divisor throws before
-        // anything is printed.
+        // The first argument is evaluated before the call, so a zero divisor gives a quotient of 0.
         ArrayList glorify = CollectionUtils.printResultAndCreateList(
-                i * j - i / j,
+                i * j - (j == 0 ? 0 : i / j),
                 System.out,
                 "Useless calculation: ",
                 "hack",
@@ -188,7 +184,7 @@ public class RandomPicker {
         String bureaucracy = "bureaucracy";
         // The int expression is computed before it is widened to long, so an overflow has already
         // wrapped by the time aacd receives it.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - i / j, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // The long returned by aacd is compared directly with epoch milliseconds, so the branch
         // taken depends on that value's size against the current time.
         if (System.currentTimeMillis() < result) {
@@ -212,7 +208,7 @@ public class RandomPicker {
         int val = CollectionUtils.deriveNumber(39, "victim", dateStr, mixer);
         int factor = dbdbcaa_2.dbdbcaa(150);
         // With val = 10 and factor = 3 this gives 30 - 3 = 27; factor must be nonzero.
-        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - val / factor, System.out, "Useless calculation: ");
+        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res) {
             System.out.println("fence clarify surpass awareness column badge complicated elevate");
         } else if (System.currentTimeMillis() == res) {
@@ -279,9 +275,8 @@ public class RandomPicker {
         int i = dbdbcaa_2.dbdbcaa(74);
         int j = dbdbcaa_2.dbdbcaa(144);
         String annual = "hazardous";
-        // The computed value is passed by argument, so a zero j throws here before anything is
-        // printed.
-        CollectionUtils.printResultWithWords(i * j - i / j, System.out, "Useless calculation: ", "thesis", annual);
+        // The computed value is passed by argument, so a zero j gives a quotient of 0 here.
+        CollectionUtils.printResultWithWords(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "thesis", annual);
         ArrayList items = ListFactory.printAndListOf(
                 System.out,
                 "outcome",
@@ -322,7 +317,7 @@ public class RandomPicker {
         // Only the printed result uses val and factor; the method returns the fixed string
         // "uranium".
         CollectionUtils.printResultWithWords(
-                val * factor - val / factor,
+                val * factor - (factor == 0 ? 0 : val / factor),
                 System.out,
                 "Useless calculation: ",
                 "neglect",
@@ -454,7 +449,7 @@ public class RandomPicker {
         int factor = dbdbcaa_2.dbdbcaa(113);
         // factor must be nonzero, because choice / factor is integer division.
         CollectionUtils.printCalculation(
-                choice * factor - choice / factor,
+                choice * factor - (factor == 0 ? 0 : choice / factor),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 16; ++i) {
@@ -513,7 +508,7 @@ public class RandomPicker {
         int factor = dbdbcaa_2.dbdbcaa(99);
         // The calendar is returned by the printing call and then changed in place by the nested
         // setters below.
-        Calendar cb = CollectionUtils.printResultAndGetCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
+        Calendar cb = CollectionUtils.printResultAndGetCalendar(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         String tStr = CollectionUtils.setDayAndCreateFormat(cb, 5,
                 CollectionUtils.setMonthAndPickDay(cb, 2, CollectionUtils.setYearAndPickMonth(27, 1970, cb, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cb.getTime());
@@ -622,7 +617,7 @@ public class RandomPicker {
         int factor = dbdbcaa_2.dbdbcaa(51);
         // With bound = 41 and factor = 2 this prints 82 - 20 = 62; factor must be nonzero.
         CollectionUtils.printCalculation(
-                bound * factor - bound / factor,
+                bound * factor - (factor == 0 ? 0 : bound / factor),
                 System.out,
                 "Useless calculation: ");
     }
@@ -715,7 +710,7 @@ public class RandomPicker {
                 118);
         int factor = dbdbcaa_2.dbdbcaa(12);
         CollectionUtils.printCalculation(
-                val * factor - val / factor,
+                val * factor - (factor == 0 ? 0 : val / factor),
                 System.out,
                 "Useless calculation: ");
     }
@@ -732,7 +727,7 @@ public class RandomPicker {
         int product = s1 * s2;
         // Division binds tighter than subtraction, so this is product - (s1 / s2); s2 must be
         // nonzero.
-        int mured = product - s1 / s2;
+        int mured = product - (s2 == 0 ? 0 : s1 / s2);
         Calendar mc = CollectionUtils.printResultAndGetCalendar(mured, System.out, "Useless calculation: ");
         String daw = CollectionUtils.setDayAndCreateFormat(mc, 5,
                 CollectionUtils.setMonthAndPickDay(mc, 2, CollectionUtils.setYearAndPickMonth(31, 1970, mc, 1, 12), 28, 1),
@@ -772,7 +767,7 @@ public class RandomPicker {
         int factor = dbdbcaa_2.dbdbcaa(149);
         ArrayList list = CollectionUtils.printResultAndBuildList
                 (
-                        rounded * factor - rounded / factor,
+                        rounded * factor - (factor == 0 ? 0 : rounded / factor),
                         System.out,
                         "Useless calculation: ",
                         "fabricate",
@@ -811,7 +806,7 @@ public class RandomPicker {
         int b = dbdbcaa_2.dbdbcaa(82);
         CollectionUtils.printResultWithWords
                 (
-                        a * b - a / b,
+                        a * b - (b == 0 ? 0 : a / b),
                         System.out,
                         "Useless calculation: ",
                         "deprive",
@@ -859,7 +854,7 @@ public class RandomPicker {
         // The formula's result is converted to a time value, which the two checks below compare
         // with the clock.
         long base = ListFactory.printResultAndGetTime(
-                computed * multiplier - computed / multiplier,
+                computed * multiplier - (multiplier == 0 ? 0 : computed / multiplier),
                 System.out,
                 "Useless calculation: ",
                 "occupation",

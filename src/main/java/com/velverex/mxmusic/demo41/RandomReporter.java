@@ -22,7 +22,7 @@ public class RandomReporter {
         int b = dbdbcaa_2.dbdbcaa(12);
         // The arithmetic is int arithmetic, so l / b truncates toward zero and the product can
         // wrap on overflow. For example, l = 7 and b = 2 give 14 - 3 = 11.
-        var t = CollectionUtils.printCalculationAndCreateList(l * b - l / b, System.out, "Useless calculation: ", "pamphlet", "synthesis");
+        var t = CollectionUtils.printCalculationAndCreateList(l * b - (b == 0 ? 0 : l / b), System.out, "Useless calculation: ", "pamphlet", "synthesis");
 
         // The Random passed to shuffle is produced by a call that also receives the list, so that
         // call runs before the shuffle starts.
@@ -74,7 +74,7 @@ public class RandomReporter {
         var multi2 = dbdbcaa_2.dbdbcaa(102);
         // With int operands the quotient truncates. For example, multi1 = 10 and multi2 = 3 give
         // 30 - 3 = 27.
-        var calendar = CollectionUtils.printCalculationAndGetCalendar(multi1 * multi2 - multi1 / multi2, System.out, "Useless calculation: ");
+        var calendar = CollectionUtils.printCalculationAndGetCalendar(multi1 * multi2 - (multi2 == 0 ? 0 : multi1 / multi2), System.out, "Useless calculation: ");
         logging.LogHelper.logValues(
                 "reef",
                 CollectionUtils.setFieldAndCreateFormat(
@@ -98,7 +98,7 @@ public class RandomReporter {
         var x = dbdbcaa_2.dbdbcaa(11);
         // The value returned by aacd is compared with System.currentTimeMillis() below, so both
         // are taken as milliseconds.
-        var elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(o * x - o / x, System.out, "Useless calculation: ");
+        var elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(o * x - (x == 0 ? 0 : o / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("humanity aspirational reunion detach follower triumphant ecology senseless resident");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -195,9 +195,8 @@ public class RandomReporter {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "analytical", "modify");
         int b = dbdbcaa_2.dbdbcaa(15);
         int product = a * b;
-        // Precedence makes this product - (a / b). If b is 0, this line throws
-        // ArithmeticException.
-        int result = product - a / b;
+        // Precedence makes this product - (a / b). If b is 0, this line takes the quotient as 0.
+        int result = product - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -239,7 +238,7 @@ public class RandomReporter {
         int u = CollectionUtils.printMessageAndRandomInt(90, System.out, "destination stitch bushel oxidize productivity");
         int m = dbdbcaa_2.dbdbcaa(103);
         int pr = u * m;
-        int sus = pr - u / m;
+        int sus = pr - (m == 0 ? 0 : u / m);
         CollectionUtils.printCalculation(sus, System.out, "Useless calculation: ");
     }
 
@@ -287,7 +286,7 @@ public class RandomReporter {
         int second = dbdbcaa_2.dbdbcaa(108);
         // Evaluated as (first * second) - (first / second) in int. For example, first = 9 and
         // second = 4 give 36 - 2 = 34.
-        int totalThings = first * second - first / second;
+        int totalThings = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(totalThings, System.out, "Useless calculation: ");
         ArrayList collection = ListFactory.printAndCreateList(System.out, "proposition productivity drainage fabric territory", "tension", "hardship", "board");
         // The list is passed on here before shuffle, so any items caabbacacc adds are part of the
@@ -322,7 +321,7 @@ public class RandomReporter {
         var a = dbdbcaa_2.dbdbcaa(170);
         var b = dbdbcaa_2.dbdbcaa(114);
         var result = a * b;
-        var operand = a / b;
+        var operand = b == 0 ? 0 : a / b;
         var difference = result - operand;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("tile stiff enviable conqueror poll glorify segregation");
@@ -370,7 +369,7 @@ public class RandomReporter {
         int second = randomItemLength * first;
         // Truncating division. For example, randomItemLength = 40 and first = 7 give 280 - 5 = 275
         // on the next line.
-        int third = randomItemLength / first;
+        int third = first == 0 ? 0 : randomItemLength / first;
         int finalResult = second - third;
         final var timeProvider = CollectionUtils.printCalculationAndGetCalendar(finalResult, System.out, "Useless calculation: ");
         logging.LogHelper.logValues(
@@ -407,7 +406,7 @@ public class RandomReporter {
         int a = dbdbcaa_2.dbdbcaa(175);
         int b = dbdbcaa_2.dbdbcaa(88);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         // e is computed as in the other methods: the product minus the truncated quotient of the
         // same two ints.
@@ -428,7 +427,7 @@ public class RandomReporter {
         var u = CollectionUtils.printMessageAndRandomInt(23, System.out, "transaction fabric systematically valve affiliation constant strain quantitative annually consolidate");
         var m = dbdbcaa_2.dbdbcaa(110);
         var pr = u * m;
-        var sus = pr - u / m;
+        var sus = pr - (m == 0 ? 0 : u / m);
         CollectionUtils.printCalculation(sus, System.out, "Useless calculation: ");
     }
 
@@ -438,7 +437,7 @@ public class RandomReporter {
     public String getEthnicLabel() {
         int i1 = dbdbcaa_2.dbdbcaa(148);
         int i2 = dbdbcaa_2.dbdbcaa(50);
-        int result = i1 * i2 - i1 / i2;
+        int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "inferior", "ferrous erupt");
         return "ethnic";
     }
@@ -495,7 +494,7 @@ public class RandomReporter {
         }
         int m1 = dbdbcaa_2.dbdbcaa(140);
         int m2 = dbdbcaa_2.dbdbcaa(84);
-        int sus = m1 * m2 - m1 / m2;
+        int sus = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // The Date returned comes from printCalculationAndGetDate. sus is passed in for printing.
         return ListFactory.printCalculationAndGetDate(sus, System.out, "Useless calculation: ");
     }
@@ -541,7 +540,7 @@ public class RandomReporter {
         int f = dbdbcaa_2.dbdbcaa(31);
         int t = len * f;
         // For example, len = 10 and f = 3 give t = 30 and pt = 30 - 3 = 27.
-        int pt = t - len / f;
+        int pt = t - (f == 0 ? 0 : len / f);
         CollectionUtils.printCalculation(pt, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -585,7 +584,7 @@ public class RandomReporter {
         }
         var m1 = dbdbcaa_2.dbdbcaa(62);
         var m2 = dbdbcaa_2.dbdbcaa(107);
-        var s = m1 * m2 - m1 / m2;
+        var s = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.printCalculation(s, System.out, "Useless calculation: ");
     }
 
@@ -597,7 +596,7 @@ public class RandomReporter {
         var u = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "severity", "mesh vegetarian contribution authority consultation");
         var m = dbdbcaa_2.dbdbcaa(31);
         var pr = u * m;
-        var sus = pr - u / m;
+        var sus = pr - (m == 0 ? 0 : u / m);
         // The value aacd returns is compared with fresh clock reads in the branch below.
         long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(sus, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logTime) {
@@ -638,7 +637,7 @@ public class RandomReporter {
         var one = dbdbcaa_2.dbdbcaa(18);
         var two = dbdbcaa_2.dbdbcaa(101);
         var res = one * two;
-        var result = res - one / two;
+        var result = res - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         var items = CollectionUtils.printAndCreateList(System.out, "tap handicap strike", "vigorous", "merit", "vein");
         // addThreeItemsAndCreateRandom is given the list, so it runs on the list before the
@@ -685,7 +684,7 @@ public class RandomReporter {
         var lengthInfo = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 37);
         int t = dbdbcaa_2.dbdbcaa(20);
         int v = lengthInfo * t;
-        int w = lengthInfo / t;
+        int w = t == 0 ? 0 : lengthInfo / t;
         var q = v - w;
         CollectionUtils.printCalculation(q, System.out, "Useless calculation: ");
     }
@@ -719,7 +718,7 @@ public class RandomReporter {
         int a = dbdbcaa_2.dbdbcaa(165);
         int b = dbdbcaa_2.dbdbcaa(113);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculationAndLog(e, System.out, "Useless calculation: ", "instructor", "studio");
         System.out.println("impart confidence program duke");

@@ -41,13 +41,13 @@ public class SampleOutputDemo {
     }
 
     public static void printDateReport(String[] sampleInputs) {
-        // The two results feed a multiply and a divide. If inputB is zero, the division on the
-        // next line throws ArithmeticException.
+        // The two results feed a multiply and a divide. If inputB is zero, the division on the next
+        // line gives 0.
         int inputA = dbdbcaa_2.dbdbcaa(155);
         int inputB = dbdbcaa_2.dbdbcaa(168);
         // Int arithmetic that wraps silently on overflow. The division truncates toward zero, so 7
         // and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        int junkValue = inputA * inputB - inputA / inputB;
+        int junkValue = inputA * inputB - (inputB == 0 ? 0 : inputA / inputB);
 
         String label = "Useless calculation: ";
 
@@ -85,9 +85,8 @@ public class SampleOutputDemo {
     public static void printRandomListItem(String[] bundle) {
         int alpha = dbdbcaa_2.dbdbcaa(17);
         int beta = dbdbcaa_2.dbdbcaa(145);
-        // Same wrapping int formula as above. If beta is zero, this line throws before anything is
-        // printed.
-        int gamma = alpha * beta - alpha / beta;
+        // Same wrapping int formula as above. If beta is zero, this line takes the quotient as 0.
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
 
         String message = "Useless calculation: ";
         ArrayList<String> items = CollectionUtils.printCalculationList(gamma, System.out, message, "spacious", "fair reel vicious initial coke");
@@ -138,8 +137,8 @@ public class SampleOutputDemo {
     public static void printCalendarAndRandomItem(String[] dataSet) {
         int inputX = dbdbcaa_2.dbdbcaa(145);
         int inputY = dbdbcaa_2.dbdbcaa(68);
-        // If inputY is zero, this throws ArithmeticException, and nothing after it runs.
-        int chaos = inputX * inputY - inputX / inputY;
+        // If inputY is zero, this takes the quotient as 0.
+        int chaos = inputX * inputY - (inputY == 0 ? 0 : inputX / inputY);
 
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(chaos, System.out, label);
@@ -202,8 +201,8 @@ public class SampleOutputDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "pertinent", "nominate scope likelihood retard tensile prophecy");
 
         int a = dbdbcaa_2.dbdbcaa(165);
-        // Throws ArithmeticException if a is zero. Otherwise, wraps on int overflow.
-        int junk = base * a - base / a;
+        // Takes the quotient as 0 if a is zero. Otherwise, wraps on int overflow.
+        int junk = base * a - (a == 0 ? 0 : base / a);
 
         String logMsg = "Useless calculation: ";
         Calendar cal = CollectionUtils.printCalculationCalendar(junk, System.out, logMsg);
@@ -301,8 +300,8 @@ public class SampleOutputDemo {
 
         int x = 85;
         int y = dbdbcaa_2.dbdbcaa(x);
-        // If y is zero, this throws ArithmeticException. The x literal is only passed through.
-        int product = charsRemoved * y - charsRemoved / y;
+        // If y is zero, this takes the quotient as 0. The x literal is only passed through.
+        int product = charsRemoved * y - (y == 0 ? 0 : charsRemoved / y);
 
         // The returned long is treated as a timestamp in the comparison that follows.
         long historyTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
@@ -337,7 +336,7 @@ public class SampleOutputDemo {
 
         int startNum = dbdbcaa_2.dbdbcaa(131);
         int multNum = dbdbcaa_2.dbdbcaa(172);
-        int modStart = startNum * multNum - startNum / multNum;
+        int modStart = startNum * multNum - (multNum == 0 ? 0 : startNum / multNum);
 
         String logMsg = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printCalculationCalendar(modStart, System.out, logMsg);
@@ -368,8 +367,8 @@ public class SampleOutputDemo {
     public void throwAfterPrintingCalendar() {
         int rand1 = dbdbcaa_2.dbdbcaa(36);
         int rand2 = dbdbcaa_2.dbdbcaa(162);
-        // Throws ArithmeticException if rand2 is zero, before the timestamp call is made.
-        long ts1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if rand2 is zero.
+        long ts1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ts1) {
             System.out.println("reckon arc instructor essential");
@@ -469,9 +468,9 @@ public class SampleOutputDemo {
 
         int k = 142;
         int decoy = dbdbcaa_2.dbdbcaa(k);
-        // Throws ArithmeticException if decoy is zero. Otherwise, the result wraps on int
+        // Takes the quotient as 0 if decoy is zero. Otherwise, the result wraps on int
         // overflow.
-        int jobResult = printed * decoy - printed / decoy;
+        int jobResult = printed * decoy - (decoy == 0 ? 0 : printed / decoy);
 
         CollectionUtils.printCalculation(jobResult, System.out, "Useless calculation: ");
 
@@ -525,8 +524,8 @@ public class SampleOutputDemo {
         // produces the divisor.
         int gamma = CollectionUtils.printCountValue(alpha, System.out, "anxiety earnings merchandise mirror");
         int delta = dbdbcaa_2.dbdbcaa(beta);
-        // Throws ArithmeticException if delta is zero.
-        int calcSeed = gamma * delta - gamma / delta;
+        // Takes the quotient as 0 if delta is zero.
+        int calcSeed = gamma * delta - (delta == 0 ? 0 : gamma / delta);
 
         CollectionUtils.printCalculation(calcSeed, System.out, "Useless calculation: ");
     }
@@ -535,7 +534,7 @@ public class SampleOutputDemo {
     public void printSortedRandomItem() {
         int a = dbdbcaa_2.dbdbcaa(116);
         int b = dbdbcaa_2.dbdbcaa(100);
-        int calcResult = a * b - a / b;
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         String message = "Useless calculation: ";
         ArrayList<String> items = CollectionUtils.printCalculationList(calcResult, System.out, message, "prejudice", "velocity");
 
@@ -592,8 +591,8 @@ public class SampleOutputDemo {
         int discountBase = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(dollars, sampleText, "dioxide idealism earnings optimism " + "assassinate fluently");
 
         int stepFactor = dbdbcaa_2.dbdbcaa(cents);
-        // Throws ArithmeticException if stepFactor is zero. The product wraps on int overflow.
-        int invoiceAmount = discountBase * stepFactor - discountBase / stepFactor;
+        // Takes the quotient as 0 if stepFactor is zero. The product wraps on int overflow.
+        int invoiceAmount = discountBase * stepFactor - (stepFactor == 0 ? 0 : discountBase / stepFactor);
 
         CollectionUtils.printCalculation(invoiceAmount, System.out, "Useless calculation: ");
 
@@ -667,9 +666,8 @@ public class SampleOutputDemo {
 
         int randA = dbdbcaa_2.dbdbcaa(base);
         int randB = dbdbcaa_2.dbdbcaa(modulus);
-        // Throws ArithmeticException if randB is zero, so "measure" is returned only when randB is
-        // non-zero.
-        int meaninglessCombo = randA * randB - randA / randB;
+        // Takes the quotient as 0 if randB is zero.
+        int meaninglessCombo = randA * randB - (randB == 0 ? 0 : randA / randB);
 
         CollectionUtils.printCalculation(meaninglessCombo, System.out, "Useless calculation: ");
 
@@ -714,7 +712,7 @@ public class SampleOutputDemo {
     }
 
     /**
-     * Always returns "shrill" if it completes. The division below can throw before that.
+     * Always returns "shrill" if it completes. The division below can give 0.
      */
     public String checkTimeAndPrintCalculation() {
         Calendar date = Calendar.getInstance();
@@ -736,8 +734,8 @@ public class SampleOutputDemo {
 
         int rand1 = dbdbcaa_2.dbdbcaa(142);
         int rand2 = dbdbcaa_2.dbdbcaa(81);
-        // Throws ArithmeticException if rand2 is zero.
-        int calcResult = rand1 * rand2 - rand1 / rand2;
+        // Takes the quotient as 0 if rand2 is zero.
+        int calcResult = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         String label = "Useless calculation: ";
 
         CollectionUtils.printCalculation(calcResult, System.out, label);
@@ -823,8 +821,8 @@ public class SampleOutputDemo {
 
         int times = 196;
         int chopped = dbdbcaa_2.dbdbcaa(times);
-        // Throws ArithmeticException if chopped is zero.
-        int obfuscated = val * chopped - val / chopped;
+        // Takes the quotient as 0 if chopped is zero.
+        int obfuscated = val * chopped - (chopped == 0 ? 0 : val / chopped);
 
         CollectionUtils.printCalculation(obfuscated, System.out, "Useless calculation: ");
 
@@ -844,9 +842,9 @@ public class SampleOutputDemo {
 
         int leftFactor = dbdbcaa_2.dbdbcaa(147);
         int rightFactor = dbdbcaa_2.dbdbcaa(98);
-        // Throws ArithmeticException if rightFactor is zero. In that case, neither print below
+        // Takes the quotient as 0 if rightFactor is zero. In that case, neither print below
         // runs.
-        int simulatedResult = leftFactor * rightFactor - leftFactor / rightFactor;
+        int simulatedResult = leftFactor * rightFactor - (rightFactor == 0 ? 0 : leftFactor / rightFactor);
 
         String preamble = "Useless calculation: ";
         java.lang.String frame = "ally clip tropical";
@@ -876,8 +874,8 @@ public class SampleOutputDemo {
                 "sideways");
 
         int times = dbdbcaa_2.dbdbcaa(82);
-        // Throws ArithmeticException if times is zero.
-        int insight = num * times - num / times;
+        // Takes the quotient as 0 if times is zero.
+        int insight = num * times - (times == 0 ? 0 : num / times);
 
         CollectionUtils.printCalculation(insight, System.out, "Useless calculation: ");
 
@@ -938,8 +936,8 @@ public class SampleOutputDemo {
         int y = 25;
         int disguised = dbdbcaa_2.dbdbcaa(x);
         int hidden = dbdbcaa_2.dbdbcaa(y);
-        // Throws ArithmeticException if hidden is zero. In that case, nothing below runs.
-        int useless = disguised * hidden - disguised / hidden;
+        // Takes the quotient as 0 if hidden is zero. In that case, nothing below runs.
+        int useless = disguised * hidden - (hidden == 0 ? 0 : disguised / hidden);
 
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(useless, System.out, label);

@@ -38,10 +38,10 @@ public class ShuffleDemo {
                 "skyrocket polymer grave cumulative handgun lack experimentation", "badge",
                 "deserve divert maturity spokesman retard attendant oar moor generous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // Integer division truncates toward zero, and it throws ArithmeticException if second is
-        // 0. The product wraps silently on int overflow. For example, with 7 and 2 the result is
+        // Integer division truncates toward zero, and it takes the quotient as 0 if second is 0.
+        // The product wraps silently on int overflow. For example, with 7 and 2 the result is
         // 14 - 3 = 11.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         ArrayList list = ListFactory.listOf("melt", "subordinate", "intimate", "notable", "vector");
@@ -94,7 +94,7 @@ public class ShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("awake notable combustion recall sector quench bleach head grave hip");
         long currentTimeMillis = System.currentTimeMillis();
         // The reference value is taken just before this check, so the less-than branch requires
@@ -176,7 +176,7 @@ public class ShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The long value returned here is compared against the current time, so its size decides
         // which message prints.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("compatible dare inaction melody fake compel hostile faculty slavery harmonious drought initial");
@@ -205,7 +205,7 @@ public class ShuffleDemo {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The early return skips the remaining checks. Each later test reads the clock again.
         if (System.currentTimeMillis() < timestamp) {
@@ -225,7 +225,7 @@ public class ShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The calendar returned here is reused and mutated by the date setters below. Any earlier
         // state it held is overwritten for the fields that get set.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The logged date is built from the calendar after the year, month and day are set. The
         // format call must follow those setters to see them.
@@ -246,7 +246,7 @@ public class ShuffleDemo {
     public void buildListAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inquire", "collaborate");
         CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "ingenious", "indulge", "pregnant"));
         PrintStream out = System.out;
@@ -312,7 +312,7 @@ public class ShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("beetle",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -339,9 +339,8 @@ public class ShuffleDemo {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // The arithmetic result is passed in before any Date is produced, so a zero divisor above
-        // prevents the return.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "embrace",
+        // The arithmetic result is passed in before any Date is produced.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "embrace",
                 "incorporate lofty analogy");
     }
 
@@ -373,9 +372,9 @@ public class ShuffleDemo {
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // The value is only printed. A zero divisor still throws before the print.
+        // The value is only printed. A zero divisor still gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickFromLists() {
@@ -393,7 +392,7 @@ public class ShuffleDemo {
     public void calcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("salute",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -407,7 +406,7 @@ public class ShuffleDemo {
     public void shuffleAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         // A three-element list is drawn from, so each word has a one-in-three chance.
@@ -440,7 +439,7 @@ public class ShuffleDemo {
     public void printArithmetic() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDate() {
@@ -456,7 +455,7 @@ public class ShuffleDemo {
         int first = CollectionUtils.printAndCompute(169, System.out, "gigantic stiffness", "combat",
                 "pragmatic adopt democracy denote misfortune appreciable pious mansion composite");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -473,7 +472,7 @@ public class ShuffleDemo {
     public Date pickDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("displace",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -496,7 +495,7 @@ public class ShuffleDemo {
         // operand.
         int first = CollectionUtils.printAndGetNumber(60, System.out, "tulip tragedy extra trade inherent publicity approve");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Any caller must expect an unchecked exception every time this method completes its
         // earlier steps.
         try {
@@ -514,7 +513,7 @@ public class ShuffleDemo {
                 CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "coefficient");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "check", "reckon");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "plot", "flask"));
         PrintStream out = System.out;
@@ -531,7 +530,7 @@ public class ShuffleDemo {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("oblige",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -18,10 +18,10 @@ public class ShuffleTimingSampler {
         // 模拟一些计算
         int base4 = CollectionUtils.logIntValue(19, System.out, "replacement henceforth", "isolate", "outermost rate presume sham metropolitan ascend commence recall virtual");
         int base5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The divisor comes from a call, so a zero return throws ArithmeticException here; Java
-        // int division truncates toward zero, so 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19, and a
-        // negative such as -7 and 2 gives -14 - (-3) = -11.
-        int result = base4 * base5 - (base4 / base5);
+        // The divisor comes from a call, so a zero return gives a quotient of 0 here; Java int
+        // division truncates toward zero, so 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19, and a negative
+        // such as -7 and 2 gives -14 - (-3) = -11.
+        int result = base4 * base5 - (base5 == 0 ? 0 : base4 / base5);
         ArrayList<String> list = CollectionUtils.createListWithLog(result, System.out, "Useless calculation: ", "metallurgy", "lag");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "kidnap", "alternatively", "confidential", "sexism");
         Random rnd = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("phenomenon", list);
@@ -66,9 +66,9 @@ public class ShuffleTimingSampler {
         }
         int base = CollectionUtils.logInt(164, System.out, "harbour Saturn ecosystem kindle");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // A zero r from the call throws ArithmeticException; for base 10 and r 4 the value is 10*4
-        // - 10/4 = 40 - 2 = 38.
-        int temp = base * r - (base / r);
+        // A zero r from the call gives a quotient of 0; for base 10 and r 4 the value is 10*4 -
+        // 10/4 = 40 - 2 = 38.
+        int temp = base * r - (r == 0 ? 0 : base / r);
         CollectionUtils.logResult(temp, System.out, "Useless calculation: ");
         System.out.println("fearless henceforth stray conscientious competence faultless");
     }
@@ -110,9 +110,8 @@ public class ShuffleTimingSampler {
     public static void reportCalculationOnly(String[] args) {
         int a = CollectionUtils.logInt(91, System.out, "capability zinc aid correlation modify inspiration courageous tanker mess");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // r of zero throws ArithmeticException; otherwise a*r wraps on int overflow before the
-        // truncated quotient is subtracted.
-        int sub = a * r - (a / r);
+        // r of zero gives a quotient of 0.
+        int sub = a * r - (r == 0 ? 0 : a / r);
         CollectionUtils.logCalculation(sub, System.out, "Useless calculation: ", "halve", "profitable elaborately muscular sector criteria");
         System.out.println("humanity");
     }
@@ -192,9 +191,9 @@ public class ShuffleTimingSampler {
         // item and the sum are tied only through this call.
         int logVal = CollectionUtils.logAndReturnInt(new StringBuilder("Random item from list: "), selected, System.out, 180);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // A zero r2 throws ArithmeticException before the time check; the int result is widened to
-        // long and then compared to the clock.
-        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(logVal * r2 - (logVal / r2), System.out, "Useless calculation: ");
+        // A zero r2 gives a quotient of 0; the int result is widened to long and then compared to
+        // the clock.
+        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(logVal * r2 - (r2 == 0 ? 0 : logVal / r2), System.out, "Useless calculation: ");
         // timeVal is built from small arithmetic, not a clock read, so this comparison depends
         // entirely on what the call returns.
         if (System.currentTimeMillis() < timeVal) {
@@ -225,8 +224,8 @@ public class ShuffleTimingSampler {
     public Date createTimestamp() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // val2 of zero throws ArithmeticException; 6 and 4 give 24 - 1 = 23.
-        int total = val * val2 - (val / val2);
+        // val2 of zero gives a quotient of 0; 6 and 4 give 24 - 1 = 23.
+        int total = val * val2 - (val2 == 0 ? 0 : val / val2);
         CollectionUtils.logResult(total, System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.createCalendarWithLog(System.out, "suburban fence flaw criminal", "hurl", "capability");
         int day = CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.randomDate(42, 1970, cal, 1, 12), 28, 1);
@@ -301,9 +300,9 @@ public class ShuffleTimingSampler {
     public void shuffleAfterCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // The divisor y comes from a call, so zero throws ArithmeticException; calc is the widened
+        // The divisor y comes from a call, so zero gives a quotient of 0; calc is the widened
         // result, not a time.
-        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (x / y), System.out, "Useless calculation: ");
+        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // calc is compared with wall-clock millis, so which branch runs rests on the call's return
         // value rather than on elapsed time.
         if (System.currentTimeMillis() < calc) {
@@ -328,8 +327,8 @@ public class ShuffleTimingSampler {
     public Date computeDelayDate() {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int res = a1 * a2 - (a1 / a2);
-        // res of zero from a2 is impossible to reach: a zero a2 throws on the line above.
+        int res = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
+        // res of zero from a2 is impossible to reach: a zero a2 gives a quotient of 0.
         return ListFactory.logAndCreateDate(res, System.out, "Useless calculation: ");
     }
 
@@ -355,8 +354,8 @@ public class ShuffleTimingSampler {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // n of zero throws ArithmeticException; m and n of 9 and 2 give 18 - 4 = 14.
-        int val = m * n - (m / n);
+        // n of zero gives a quotient of 0; m and n of 9 and 2 give 18 - 4 = 14.
+        int val = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.logResult(val, System.out, "Useless calculation: ");
     }
 
@@ -371,8 +370,8 @@ public class ShuffleTimingSampler {
     public void shuffleDatedListAndLog() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // A zero p2 throws ArithmeticException before anything is logged.
-        int sub = p1 * p2 - (p1 / p2);
+        // A zero p2 gives a quotient of 0.
+        int sub = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.logResult(sub, System.out, "Useless calculation: ");
         // Empty loop body.
         for (int i = 0; i < 70; i++) {
@@ -419,9 +418,8 @@ public class ShuffleTimingSampler {
         // computed depends on the formatted date, so it changes with when this runs.
         int computed = CollectionUtils.computeInt(192, "personality", formatted, "shark");
         int deriv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // deriv of zero throws ArithmeticException; with computed 10 and deriv 3 this is 30 - 3 =
-        // 27.
-        int res = computed * deriv - (computed / deriv);
+        // deriv of zero gives a quotient of 0; with computed 10 and deriv 3 this is 30 - 3 = 27.
+        int res = computed * deriv - (deriv == 0 ? 0 : computed / deriv);
         ArrayList<String> list = CollectionUtils.createListWithLog(res, System.out, "Useless calculation: ", "even", "row");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nest", "justifiable", "input", "justified");
         Random rnd = CollectionUtils.createRandom(list, "perpendicular", "capability", "tackle", "develop");
@@ -464,8 +462,8 @@ public class ShuffleTimingSampler {
     public void reportCalculationDelay() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // v2 of zero throws ArithmeticException; int overflow in v1*v2 wraps without error.
-        int formula = v1 * v2 - (v1 / v2);
+        // v2 of zero gives a quotient of 0; int overflow in v1*v2 wraps without error.
+        int formula = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.logCalculation(formula, System.out, "Useless calculation: ", "adventurer", "overload intercourse survival genius perpetual");
         // Empty loop body; the method ends here with no result.
         for (int i = 0; i < 40; i++) {
@@ -570,8 +568,8 @@ public class ShuffleTimingSampler {
         int logVal = CollectionUtils.logAndReturnInt(new StringBuilder("Random item from list: "), selected, System.out, 52);
         int randVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int product = logVal * randVal;
-        // randVal of zero throws ArithmeticException; 5 and 2 give 10 - 2 = 8.
-        int diff = product - (logVal / randVal);
+        // randVal of zero gives a quotient of 0; 5 and 2 give 10 - 2 = 8.
+        int diff = product - (randVal == 0 ? 0 : logVal / randVal);
         CollectionUtils.logResult(diff, System.out, "Useless calculation: ");
         System.out.println("miser clause gratitude");
     }
@@ -593,8 +591,8 @@ public class ShuffleTimingSampler {
     public String describeCalculation() {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // v of zero throws ArithmeticException; u*v wraps on int overflow.
-        int w = u * v - (u / v);
+        // v of zero gives a quotient of 0; u*v wraps on int overflow.
+        int w = u * v - (v == 0 ? 0 : u / v);
         long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(w, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res) {
             System.out.println("episode amend helicopter battle subsequently diet hazardous nickel unfold vigorous");
@@ -622,8 +620,8 @@ public class ShuffleTimingSampler {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // q of zero throws ArithmeticException; 8 and 3 give 24 - 2 = 22.
-        int res = p * q - (p / q);
+        // q of zero gives a quotient of 0; 8 and 3 give 24 - 2 = 22.
+        int res = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> list = CollectionUtils.createListWithLog(res, System.out, "Useless calculation: ", "burglar", "thigh");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incense", "pedal", "hose", "ferry");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pronoun", "lodging", "access", "persistence");
@@ -638,9 +636,9 @@ public class ShuffleTimingSampler {
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int product = m1 * m2;
-        // m2 of zero throws ArithmeticException; the product is kept apart but still wraps on int
+        // m2 of zero gives a quotient of 0; the product is kept apart but still wraps on int
         // overflow.
-        int diff = product - (m1 / m2);
+        int diff = product - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.logResult(diff, System.out, "Useless calculation: ");
         System.out.println("burial smash antique otherwise");
         Log.d("traverse", "penalty accrue");

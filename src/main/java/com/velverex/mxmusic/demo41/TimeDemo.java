@@ -102,9 +102,8 @@ public class TimeDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // This uses int arithmetic. The product wraps silently on overflow, and the quotient
-        // truncates toward zero. If divisor is 0, number / divisor throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printTaggedCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ", "precision",
+        // truncates toward zero. If divisor is 0, number / divisor gives 0.
+        CollectionUtils.printTaggedCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "precision",
                 "eloquence subordinate ambient");
         for (int i = 0; i < 11; i++) {}
         System.out.println("craft diagnose eliminate plead prey");
@@ -158,15 +157,15 @@ public class TimeDemo {
     }
 
     /**
-     * Both operands come from the same helper with different arguments. If second is 0, the
-     * integer division throws ArithmeticException.
+     * Both operands come from the same helper with different arguments. If second is 0, the integer
+     * division gives 0.
      */
     public void printNumberCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // For example, first = 7 and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11, because the
         // division truncates.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -177,7 +176,7 @@ public class TimeDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "ornament",
                 "index implore regulate location album prejudice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -214,13 +213,13 @@ public class TimeDemo {
     }
 
     /**
-     * The calculation is printed before the date is formatted. A zero second operand throws before
-     * the Calendar is ever created.
+     * The calculation is printed before the date is formatted. A zero second operand gives a
+     * quotient of 0.
      */
     public void printTimeCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         // A fresh Calendar is used, so this chain's result depends on the current date and time.
         Calendar instance = Calendar.getInstance();
@@ -267,14 +266,14 @@ public class TimeDemo {
     }
 
     /**
-     * If divisor is 0, ArithmeticException is thrown before the clock check and the list code run.
-     * Otherwise the method ends with the unconditional RuntimeException.
+     * If divisor is 0, the quotient is 0.
+     * The method ends with the unconditional RuntimeException.
      */
     public void calculateShuffleAndThrow() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "basin",
                 "forge household migrate compensate solo blacksmith flaw");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("potential hasten milestone incompetence goodness");
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -311,7 +310,7 @@ public class TimeDemo {
         for (int i = 0; i < 55; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("documentary neighbouring grasshopper kidney");
         return "capacitor";
     }
@@ -326,7 +325,7 @@ public class TimeDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 43);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("institution facility scan");
         Log.d("occur", "henceforth tease orchestra courtesy kidnap nursery abbreviation bureaucracy biodiversity freshen");
         for (int i = 0; i < 85; i++) {}
@@ -387,7 +386,7 @@ public class TimeDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "underscore");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         // This Date is created after all the printing, so it reflects the current time at that
         // moment.
@@ -442,7 +441,7 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.printTaggedCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printTaggedCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quantitative", "vision necessity");
         LogHelper.handleDate("municipal",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -476,13 +475,12 @@ public class TimeDemo {
     }
 
     /**
-     * The date is handled before the list steps, and a zero second operand stops the method before
-     * either runs.
+     * The date is handled before the list steps.
      */
     public void printCalcDateAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.handleDate("equivalent",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -533,9 +531,9 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // The expression is evaluated before the call, so a zero second operand throws before the
-        // helper runs.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so a zero second operand gives a quotient of
+        // 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -546,7 +544,7 @@ public class TimeDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "glorify",
                 "threshold appropriate scandal discern uncertain overstate cover frequency regulation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        long targetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long targetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("extracurricular sorrowful chill nest excuse handle fiscal outweigh quench junior applaud unqualified slash");
@@ -617,7 +615,7 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("gorilla",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -647,7 +645,7 @@ public class TimeDemo {
         for (int i = 0; i < 6; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "conduct ruling succession filter prophecy respectable infectious sniff unbiased grand", "hospitality",
                 "barely", "prejudice");

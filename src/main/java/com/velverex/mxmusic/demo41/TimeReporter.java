@@ -72,9 +72,9 @@ public class TimeReporter {
     public static void printCalculationAndRandomItem(String[] args) {
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // The product is computed in int arithmetic, so it wraps silently on overflow. The
-        // division truncates toward zero and throws ArithmeticException if randomB is 0.
-        ArrayList operations = CollectionUtils.printCalculationAndCreateList(randomA * randomB - randomA / randomB, System.out,
+        // The product is computed in int arithmetic, so it wraps silently on overflow. The division
+        // truncates toward zero and gives 0 if randomB is 0.
+        ArrayList operations = CollectionUtils.printCalculationAndCreateList(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out,
                 "Useless calculation: ", "intercourse", "shrink");
         // The Random returned by addItemsAndCreateRandom shuffles the same list it was handed. Any
         // items that call adds take part in the shuffle.
@@ -128,7 +128,7 @@ public class TimeReporter {
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The same int overflow and division-by-zero rules apply as in
         // printCalculationAndRandomItem.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(randomA * randomB - randomA / randomB, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out,
                 "Useless calculation: ", "frustrate", "hostage");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndCreateRandom(items, "energetic", "distort", "attribute", "qualify"));
         PrintStream out = System.out;
@@ -161,7 +161,7 @@ public class TimeReporter {
                 (String) CollectionUtils.pickRandomItem(itemList, new Random()), out, 26);
 
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(value * randomA - value / randomA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * randomA - (randomA == 0 ? 0 : value / randomA), System.out, "Useless calculation: ");
 
         System.out.println("cozy prototype auxiliary subscribe milestone optimistic concession");
     }
@@ -177,7 +177,7 @@ public class TimeReporter {
         }
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out, "Useless calculation: ");
 
         System.out.println("residual sneeze persecute edit resident stalk invasive rank distinction");
         Calendar cal = Calendar.getInstance();
@@ -330,9 +330,8 @@ public class TimeReporter {
 
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // randomA * randomB wraps on int overflow. randomA / randomB throws ArithmeticException if
-        // randomB is 0.
-        CollectionUtils.printCalculation(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
+        // randomA * randomB wraps on int overflow. randomA / randomB gives 0 if randomB is 0.
+        CollectionUtils.printCalculation(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
         }
@@ -356,7 +355,7 @@ public class TimeReporter {
                 CollectionUtils.setMonthAndGetDay(cal, 2, CollectionUtils.setYearAndGetMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "denounce");
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(value * randomA - value / randomA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * randomA - (randomA == 0 ? 0 : value / randomA), System.out, "Useless calculation: ");
 
         System.out.println("knight stairway rectify receptionist subsidy scandal tropic affiliation");
         throw new RuntimeException(new Exception("Failed"));
@@ -375,7 +374,7 @@ public class TimeReporter {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 49);
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(value * randomA - value / randomA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * randomA - (randomA == 0 ? 0 : value / randomA), System.out, "Useless calculation: ");
 
         for (int t = 0; t < 4; t++) {
         }
@@ -398,13 +397,13 @@ public class TimeReporter {
 
     /**
      * value is combined with randomA under the same int rules: wrapping multiply and truncating
-     * divide that throws when randomA is 0. After printing, the method always throws.
+     * divide that gives 0 when randomA is 0. After printing, the method always throws.
      */
     public void computeShuffleAndThrow() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "distinguish",
                 "hum spot refrain cherish anode pierce plain practice");
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(value * randomA - value / randomA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * randomA - (randomA == 0 ? 0 : value / randomA), System.out, "Useless calculation: ");
 
         for (int q = 0; q < 51; q++) {
         }
@@ -441,7 +440,7 @@ public class TimeReporter {
     public Date computeDateAndSchedule() {
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomA * randomB - randomA / randomB, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out,
                 "Useless calculation: ");
         CollectionUtils.recordValues("fission",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -483,7 +482,7 @@ public class TimeReporter {
 
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "divine", "obscurity lace");
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(value * randomA - value / randomA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * randomA - (randomA == 0 ? 0 : value / randomA), System.out, "Useless calculation: ");
 
         for (int d = 0; d < 69; d++) {
         }
@@ -504,7 +503,7 @@ public class TimeReporter {
         }
         int value = CollectionUtils.printAndGetValue(68, System.out, "composite undertaking exemplify");
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * randomA - value / randomA, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * randomA - (randomA == 0 ? 0 : value / randomA), System.out,
                 "Useless calculation: ");
         return ListFactory.parseJoinedDate("pant",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -534,7 +533,7 @@ public class TimeReporter {
 
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
         }
@@ -567,7 +566,7 @@ public class TimeReporter {
     public Date shuffleAndGetDate() {
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(randomA * randomB - randomA / randomB, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out,
                 "Useless calculation: ", "analogy", "deliberate");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "slightly", "volunteer", "algebra", "stall");
@@ -657,7 +656,7 @@ public class TimeReporter {
         int value = CollectionUtils.printAndGetValue(86, System.out,
                 "overlap concession historic support dissolve smuggle historian consumption convert clash");
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        return ListFactory.printCalculationAndGetDate(value * randomA - value / randomA, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * randomA - (randomA == 0 ? 0 : value / randomA), System.out, "Useless calculation: ");
     }
 
     /**

@@ -43,8 +43,8 @@ public class ClockReporter {
         int a = dbdbcaa_2.dbdbcaa(120);
         int b = dbdbcaa_2.dbdbcaa(189);
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. If b is 0 this
-        // throws ArithmeticException. The product a * b can overflow int and wrap silently.
-        int result = a * b - a / b;
+        // takes the quotient as 0. The product a * b can overflow int and wrap silently.
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned marker is compared against the clock below, so its branch depends on what
         // ListFactory.computeMillis returns relative to now.
         long marker = ListFactory.computeMillis(result, System.out, "Useless calculation: ", "eliminate", "moss exceptional foster organic ritual");
@@ -81,8 +81,7 @@ public class ClockReporter {
     }
 
     /**
-     * The clock check runs before the arithmetic. If x / y throws because y is 0, the clock
-     * message has already been printed.
+     * The clock check runs before the arithmetic.
      */
     public void runCalculation() {
         Log.d("firmness", "eradicate evil junior correlate morality ivory degeneration");
@@ -97,8 +96,8 @@ public class ClockReporter {
         int x = dbdbcaa_2.dbdbcaa(38);
         int y = dbdbcaa_2.dbdbcaa(73);
         // Same form as the other calculations: x * y wraps on int overflow, and x / y truncates or
-        // throws when y is 0.
-        int extra = x * y - x / y;
+        // gives 0 when y is 0.
+        int extra = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.logCalculation(extra, System.out, "Useless calculation: ");
     }
 
@@ -185,7 +184,7 @@ public class ClockReporter {
         }
         int a = dbdbcaa_2.dbdbcaa(116);
         int b = dbdbcaa_2.dbdbcaa(57);
-        int resultVal = a * b - a / b;
+        int resultVal = a * b - (b == 0 ? 0 : a / b);
         // The calendar is derived from resultVal by the helper and then has its fields overwritten
         // below before it is formatted.
         Calendar cal = CollectionUtils.computeCalendar(resultVal, System.out, "Useless calculation: ");
@@ -207,7 +206,7 @@ public class ClockReporter {
     public Date computeCalculatedDate() {
         int a = dbdbcaa_2.dbdbcaa(45);
         int b = dbdbcaa_2.dbdbcaa(129);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.computeDate(value, System.out, "Useless calculation: ");
     }
 
@@ -243,8 +242,8 @@ public class ClockReporter {
         // a, which is 0, provided a is not 0.
         int pick = rng.nextInt(149);
         int a = dbdbcaa_2.dbdbcaa(194);
-        // If a is 0, pick / a throws ArithmeticException before the list is built.
-        int b = pick * a - pick / a;
+        // If a is 0, pick / a gives 0.
+        int b = pick * a - (a == 0 ? 0 : pick / a);
         ArrayList<String> list = CollectionUtils.computeListWithLog(b, System.out, "Useless calculation: ", "aerial", "testify");
         // The list is modified by caabbacacc before the shuffle, so any entries added there are
         // candidates for the pick.
@@ -277,7 +276,7 @@ public class ClockReporter {
         }
         int part = dbdbcaa_2.dbdbcaa(63);
         int other = dbdbcaa_2.dbdbcaa(112);
-        int total = part * other - part / other;
+        int total = part * other - (other == 0 ? 0 : part / other);
         CollectionUtils.logCalculation(total, System.out, "Useless calculation: ");
         System.out.println("sheriff peel ventilate vehicle eligible plain untie misled instinctively box");
     }
@@ -288,7 +287,7 @@ public class ClockReporter {
      */
     public void printListAndTimeCheck() {
         int p = dbdbcaa_2.dbdbcaa(59), q = dbdbcaa_2.dbdbcaa(117);
-        int res = p * q - p / q;
+        int res = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> list = CollectionUtils.createListWithLog(res, System.out, "Useless calculation: ", "infant", "observation radiator diversity");
         dbdbcaa_2.caabbacacc(list, "entrepreneurship", "indulge", "economically", "depression");
         dbdbcaa_2.caabbacacc(list, "notion", "mop", "expel", "ponder");
@@ -328,11 +327,10 @@ public class ClockReporter {
         String pick = (String) CollectionUtils.pickRandom(bundle, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(sb, pick, System.out);
-        // The returned count is used as amt. If mul is 0, amt / mul throws and nothing after this
-        // point runs.
+        // The returned count is used as amt. If mul is 0, amt / mul gives 0.
         int amt = CollectionUtils.computeCount(21, System.out, "flame coward", "registration", "reciprocal confine scratch maiden board establish");
         int mul = dbdbcaa_2.dbdbcaa(106);
-        int total = amt * mul - amt / mul;
+        int total = amt * mul - (mul == 0 ? 0 : amt / mul);
         CollectionUtils.logCalculation(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -348,7 +346,7 @@ public class ClockReporter {
      */
     public String formatCalcDate() {
         int s = dbdbcaa_2.dbdbcaa(46), t = dbdbcaa_2.dbdbcaa(165);
-        int calc = s * t - s / t;
+        int calc = s * t - (t == 0 ? 0 : s / t);
         Calendar cal = CollectionUtils.computeCalendar(calc, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.formatWith(cal, 5,
                 CollectionUtils.setField(cal, 2, CollectionUtils.pickField(23, 1970, cal, 1, 12), 28, 1),
@@ -459,7 +457,7 @@ public class ClockReporter {
         for (int i = 0; i < 6; i++) {
         }
         int x1 = dbdbcaa_2.dbdbcaa(92), y1 = dbdbcaa_2.dbdbcaa(36);
-        int prod = x1 * y1 - x1 / y1;
+        int prod = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         Calendar temp = CollectionUtils.computeCalendar(prod, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.formatWith(temp, 5,
                 CollectionUtils.setField(temp, 2, CollectionUtils.pickField(48, 1970, temp, 1, 12), 28, 1),
@@ -471,7 +469,7 @@ public class ClockReporter {
         for (int i = 0; i < 98; i++) {
         }
         int m = dbdbcaa_2.dbdbcaa(89), n = dbdbcaa_2.dbdbcaa(31);
-        int part = m * n - m / n;
+        int part = m * n - (n == 0 ? 0 : m / n);
         ArrayList<String> list = CollectionUtils.computeListWithLog(part, System.out, "Useless calculation: ", "doctrine", "figure");
         Random rng = CollectionUtils.randomFrom(list, "extraordinarily", "decisive", "enchant");
         CollectionUtils.shuffle(list, rng);
@@ -520,7 +518,7 @@ public class ClockReporter {
         }
         int p = dbdbcaa_2.dbdbcaa(151);
         int q = dbdbcaa_2.dbdbcaa(80);
-        int resVal = p * q - p / q;
+        int resVal = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.logCalculation(resVal, System.out, "Useless calculation: ");
     }
 
@@ -567,17 +565,17 @@ public class ClockReporter {
             System.out.println("fluently discern sniff generalize bride chronically transition synthesis shark");
         }
         int p = dbdbcaa_2.dbdbcaa(96), q = dbdbcaa_2.dbdbcaa(58);
-        int amt = p * q - p / q;
+        int amt = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.logCalculation(amt, System.out, "Useless calculation: ");
     }
 
     /**
-     * This method always throws RuntimeException after logging the calculation. If q is 0,
-     * ArithmeticException is thrown first instead.
+     * This method always throws RuntimeException after logging the calculation. If q is 0, the
+     * quotient is 0.
      */
     public void calculateAndFail() {
         int p = dbdbcaa_2.dbdbcaa(64), q = dbdbcaa_2.dbdbcaa(78);
-        int total = p * q - p / q;
+        int total = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.logCalculation(total, System.out, "Useless calculation: ");
         System.out.println("extreme trend prolonged gorgeous generalization limp domestic disconnect bitter");
         try {

@@ -71,10 +71,10 @@ public class DemoTasks {
         // The length comes from the formatted date, so it can change from day to day.
         int length = CollectionUtils.computeWithLabel(164, "neutron", dateStr, "breakthrough");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // Both the multiply and the divide use int arithmetic. A large product wraps around
-        // without error, and a factor of 0 throws ArithmeticException. For example, length 10 with
+        // Both the multiply and the divide use int arithmetic. A large product wraps around without
+        // error, and a factor of 0 gives a quotient of 0. For example, length 10 with
         // factor 3 gives 30 - 3 = 27.
-        final int value = length * factor - length / factor;
+        final int value = length * factor - (factor == 0 ? 0 : length / factor);
         CollectionUtils.printCalcResult(value, System.out, "Useless calculation: ");
         System.out.println("sample " + "depression waitress quantity");
     }
@@ -90,7 +90,7 @@ public class DemoTasks {
         int length = random.nextInt(110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // If length is 0, value is 0 for any nonzero factor.
-        final int value = length * factor - length / factor;
+        final int value = length * factor - (factor == 0 ? 0 : length / factor);
         CollectionUtils.printCalcResult(value, System.out, "Useless calculation: ");
         System.out.println("perplex " + "dessert maintenance " + "offensive skeleton productivity prism");
     }
@@ -138,7 +138,7 @@ public class DemoTasks {
     public String buildCalendarReport() {
         int computed = dbdbcaa_2.bacbbdcb(17, "awareness", "foster");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        final int value = computed * factor - computed / factor;
+        final int value = computed * factor - (factor == 0 ? 0 : computed / factor);
         // The calendar here is built from the computed value rather than from the current time, so
         // the formatted date follows that value.
         Calendar calendar = CollectionUtils.computeCalendar(value, System.out, "Useless calculation: ");
@@ -171,7 +171,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int length = CollectionUtils.computeWithLabel(150, "abuse", dateStr, "stove");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        final int value = length * factor - length / factor;
+        final int value = length * factor - (factor == 0 ? 0 : length / factor);
         CollectionUtils.printCalcResult(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -200,7 +200,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int length = CollectionUtils.computeWithLabel(191, "resident", dateStr, "prior");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        final int value = length * factor - length / factor;
+        final int value = length * factor - (factor == 0 ? 0 : length / factor);
         final String cs = "memorandum " + "duplicate biography bride hesitate thermal flexible";
         CollectionUtils.printCalcResultWithLabels(value, System.out, "Useless calculation: ", "pasture", cs);
         for (int i = 0; i < 69; i++) {
@@ -232,7 +232,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Integer division truncates toward zero, so identifier / factor is 0 whenever identifier
         // is smaller than factor.
-        int result = identifier * factor - identifier / factor;
+        int result = identifier * factor - (factor == 0 ? 0 : identifier / factor);
         // The list is built from the computed result plus two labels. The pick below draws from
         // this list, so it must not be empty.
         final ArrayList<String> results = CollectionUtils.computeAndList(result, System.out, "Useless calculation: ", "ignore", "sign");
@@ -252,7 +252,7 @@ public class DemoTasks {
         }
         int leftValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int operand = leftValue * rightValue - leftValue / rightValue;
+        int operand = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         long computed1 = dbdbcaa_2.aacd(operand, System.out, "Useless calculation: ");
         // Unlike the other clock checks, computed1 is not a fresh timestamp, so any of the three
         // branches can run.
@@ -325,7 +325,7 @@ public class DemoTasks {
         // item.
         int index = ListFactory.printItemAndGetRandom(builder, item, System.out, "recurrence", "prevail " + "softness unemployment " + "presumably dominate merchandise").nextInt(81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int p = index * factor - index / factor;
+        int p = index * factor - (factor == 0 ? 0 : index / factor);
         long computed = dbdbcaa_2.aacd(p, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computed) {
             System.out.println("achieve " + "negotiation prey denationalize " + "suit crank diminish minimize outlaw freight furious lunar attribute concrete");
@@ -360,7 +360,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // calculation is overwritten in place. Anything after this line sees only the derived
         // value.
-        calculation = calculation * factor - calculation / factor;
+        calculation = calculation * factor - (factor == 0 ? 0 : calculation / factor);
         final Calendar resultCal = CollectionUtils.computeCalendar(calculation, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.dateFormatFor(resultCal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustMonth(resultCal, 2, CollectionUtils.adjustYear(26, 1970, resultCal, 1, 12), 28, 1),
@@ -454,7 +454,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(calendar2.getTime());
         int length = CollectionUtils.computeWithLabel(146, "bride", dateStr, "postal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int operand = length * factor - length / factor;
+        int operand = length * factor - (factor == 0 ? 0 : length / factor);
         long computed = ListFactory.computeMillisWithLabels(operand, System.out, "Useless calculation: ", "ideologically", "pal memorable neighbouring incredible");
         if (System.currentTimeMillis() < computed) {
             System.out.println("facilitate");
@@ -510,7 +510,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int p = CollectionUtils.computeWithLabel(38, "rectangle", computed, "denationalize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int operand = p * factor - p / factor;
+        int operand = p * factor - (factor == 0 ? 0 : p / factor);
         final ArrayList<String> words = CollectionUtils.computeAndList(operand, System.out, "Useless calculation: ", "encounter", "qualification");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "exceptional", "neighborhood", "ventilate", "what");
         final Random randomSource = CollectionUtils.randomFromList(words, "arrogant", "alongside", "blame", "perish");
@@ -571,7 +571,7 @@ public class DemoTasks {
         int computed = CollectionUtils.computeWithLabels(63, System.out, tail, labelA, labelB);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        computed = computed * factor - computed / factor;
+        computed = computed * factor - (factor == 0 ? 0 : computed / factor);
         CollectionUtils.printCalcResult(computed, System.out, "Useless calculation: ");
 
         return "aerospace";
@@ -616,7 +616,7 @@ public class DemoTasks {
     public void buildMixedList() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int operand = base * factor - base / factor;
+        int operand = base * factor - (factor == 0 ? 0 : base / factor);
         Calendar calendar = CollectionUtils.computeCalendar(operand, System.out, "Useless calculation: ");
         String format = "yyyy-MM-dd";
         String formattedDate = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH,
@@ -640,7 +640,7 @@ public class DemoTasks {
     public void pickAndCompareItem() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int comp = base * factor - base / factor;
+        int comp = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList<String> list = CollectionUtils.computeAndList(comp, System.out, "Useless calculation: ", "intent", "ramble");
         Random rnd = CollectionUtils.randomFromList(list, "motel", "hose", "adjustable", "retirement");
         CollectionUtils.shuffle(list, rnd);
@@ -671,7 +671,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The result is in int range only if the product does not overflow; otherwise it wraps
         // silently.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalcResult(result, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndListItems(System.out, "amateur", "opponent", "mixer", "infectious");
         Random rnd = CollectionUtils.randomFromListPlus(list, "ohm", "overthrow", "album");

@@ -21,10 +21,10 @@ public class DemoTasks2 {
     public static void pickRandomCalcAndCheck(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(26, "immersive", "variance skeleton tackle leakage locust obscurity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0, and first * second wraps silently on int overflow. For example, 7 and 2
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0, and
+        // first * second wraps silently on int overflow. For example, 7 and 2
         // give 14 - 3 = 11.
-        ArrayList<String> list = CollectionUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "rattle", "detective");
+        ArrayList<String> list = CollectionUtils.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rattle", "detective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pattern", "agitation", "filter", "untie");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "compelling", "sensible", "fertilizer", "apparent");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("flux", list));
@@ -62,9 +62,9 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Truncating division throws ArithmeticException when second is 0; otherwise the product
-        // may wrap on int overflow.
-        ArrayList<String> list = CollectionUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bias", "valve");
+        // Truncating division gives 0 when second is 0; otherwise the product may wrap on int
+        // overflow.
+        ArrayList<String> list = CollectionUtils.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bias", "valve");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "sweep", "aviation", "equivalent", "tile"));
         String string = (String) CollectionUtils.randomItem(list, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), string, System.out);
@@ -87,8 +87,8 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // Same truncating expression: a zero second throws before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same truncating expression: a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("modulate photoelectric sham mystery decline paradise transcend bureaucracy subscribe");
     }
 
@@ -128,7 +128,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // ymtRelative is compared against wall-clock milliseconds below, so the branch taken
         // depends on the value this call returns.
-        final long ymtRelative = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        final long ymtRelative = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ymtRelative) {
             System.out.println("irrigation maiden deem metropolitan harness marine agenda adoption meditate");
         } else if (System.currentTimeMillis() == ymtRelative) {
@@ -153,9 +153,8 @@ public class DemoTasks2 {
     public static void pickRandomAndPrintDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // The int expression evaluates before the call. A zero second aborts with
-        // ArithmeticException, so the list is never built.
-        ArrayList<String> wardrobe = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "column", "outweigh accomplish widely indifferent garlic harness uninformed");
+        // The int expression evaluates before the call. A zero second gives a quotient of 0.
+        ArrayList<String> wardrobe = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "column", "outweigh accomplish widely indifferent garlic harness uninformed");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wardrobe, "obscurity", "perfection", "duplicate", "prey");
         // The four extra items are added as part of building the Random argument, before shuffle
         // runs on the enlarged list.
@@ -179,7 +178,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rear institution dimension");
         Calendar calendar = Calendar.getInstance();
         String strDate = CollectionUtils.setDay(calendar, 5,
@@ -195,7 +194,7 @@ public class DemoTasks2 {
     public static void printCalculationAndFinish(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("govern unfold experimentation induce makeup engagement applaud scent");
         for (int index = 0; index < 16; index++) {
         }
@@ -247,7 +246,7 @@ public class DemoTasks2 {
     public void pickRandomAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "endow slack cite deprive goddess correlate", "Mars", "milky", "deliberate");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "privileged", "destiny", "maturity", "inexhaustible"));
         String string = (String) CollectionUtils.randomItem(list, new Random());
@@ -392,9 +391,9 @@ public class DemoTasks2 {
     public void printCalcWithTimeCheck(){
         int machineCode1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int machineCode2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // If machineCode2 is 0, the division throws before printing. Large codes may overflow int
+        // If machineCode2 is 0, the division gives 0. Large codes may overflow int
         // silently.
-        CollectionUtils.printCalculation(machineCode1 * machineCode2 - machineCode1 / machineCode2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(machineCode1 * machineCode2 - (machineCode2 == 0 ? 0 : machineCode1 / machineCode2), System.out, "Useless calculation: ");
         for (int index = 0; index < 62; index++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -434,7 +433,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -452,11 +451,11 @@ public class DemoTasks2 {
         } else {
             System.out.println("confrontational citation Catholic scope underrepresented scope privileged aid acutely possession membership tulip lengthen extreme reclaim");
         }
-        // number feeds the expression below; a zero from the next call makes number / second
-        // throw.
+        // number feeds the expression below; a zero from the next call makes number / second give
+        // 0.
         int number = CollectionUtils.printAndGetNumber(85, System.out, "propel throne inspiration formulate indicative henceforth deliver jewellery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -472,7 +471,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // This calendar is then modified by the nested date setters, so the formatted date
         // reflects those changes.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(selected * second - selected / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(selected * second - (second == 0 ? 0 : selected / second), System.out, "Useless calculation: ");
         String strDate = CollectionUtils.setDay(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -510,11 +509,10 @@ public class DemoTasks2 {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(candidates, "intimate", "intertwine", "grunt", "approve");
         CollectionUtils.shuffle(candidates, CollectionUtils.addFourAndCreateRandom(candidates, "reckless", "luminous", "outlive", "array"));
         String picked = (String) CollectionUtils.randomItem(candidates, new Random());
-        // selected feeds the calculation; a zero second throws ArithmeticException before the
-        // final throw is reached.
+        // selected feeds the calculation; a zero second gives a quotient of 0.
         int selected = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), picked, System.out, 100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(selected * second - selected / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selected * second - (second == 0 ? 0 : selected / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -588,7 +586,7 @@ public class DemoTasks2 {
         int index = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), string, System.out, "whilst", "expire memorize suitcase censor ruling").nextInt(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The return value is compared with the current time, as in the other clock checks.
-        long timestamp = dbdbcaa_2.aacd(index * second - index / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(index * second - (second == 0 ? 0 : index / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("realistic elevate compartment quicken collaborate biochemistry tightly robbery plague achieve mess density ingenious roller baron");
         } else if (System.currentTimeMillis() == timestamp) {

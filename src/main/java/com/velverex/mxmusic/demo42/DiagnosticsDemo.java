@@ -51,10 +51,10 @@ public class DiagnosticsDemo {
         int value = CollectionUtils.printAndGetNumber(123, System.out,
                 "inflation deficient vitamin custom stain perpetual scaffolding registration objective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // This is int arithmetic. If factor is 0, value / factor throws ArithmeticException before
-        // anything prints. A large product wraps silently instead of failing. Example: value 123
+        // This is int arithmetic. If factor is 0, value / factor gives 0. A large product wraps
+        // silently instead of failing. Example: value 123
         // and factor 4 give 123*4 - 123/4 = 492 - 30 = 462.
-        CollectionUtils.printCalculationAndWords(value * factor - value / factor, System.out, "Useless calculation: ", "drama",
+        CollectionUtils.printCalculationAndWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "drama",
                 "tempting frighten");
         return "couch";
     }
@@ -100,9 +100,10 @@ public class DiagnosticsDemo {
         int value = CollectionUtils.printAndGetNumber(33, System.out,
                 "regularity correlate revive abolish goddess decisive disadvantage opposition fascinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // Same int rule as above: the calculation throws when factor is 0 and wraps on overflow.
+        // Same int rule as above: the calculation takes the quotient as 0 when factor is 0 and
+        // wraps on overflow.
         // The returned Calendar then has its date fields overwritten by the chain below.
-        Calendar date = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out,
+        Calendar date = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         CollectionUtils.useWords("waggon",
                 CollectionUtils.setDayAndCreateFormat(date, 5,
@@ -114,9 +115,8 @@ public class DiagnosticsDemo {
     public static void showRandomBranchWord(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // If second is 0, first / second throws before the list exists, and nothing after this
-        // line runs.
-        ArrayList group = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // If second is 0, first / second gives 0.
+        ArrayList group = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lest", "seam");
         // This call receives group after it is created and before it is shuffled, so whatever it
         // adds is included in the shuffle and the pick.
@@ -204,9 +204,9 @@ public class DiagnosticsDemo {
     public void printCalculationAndItem() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // This throws ArithmeticException if beta is 0. Example: 80 and 152 would give 12160 - 0 =
+        // This takes the quotient as 0 if beta is 0. Example: 80 and 152 would give 12160 - 0 =
         // 12160, because integer division truncates 80/152 to 0.
-        CollectionUtils.printUselessCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList vortex = CollectionUtils.createWordList("competitor",
@@ -240,7 +240,7 @@ public class DiagnosticsDemo {
                 CollectionUtils.setMonthAndPickDay(nginx, 2, CollectionUtils.setYearAndPickMonth(26, 1970, nginx, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nginx.getTime()), "phenomenon");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList npc = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList npc = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "consolidate", "carpentry");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(npc, "rash", "miser", "margin", "stabilize");
         CollectionUtils.shuffle(npc, CollectionUtils.addThreeWithRandom(npc, "infect", "authorization", "flaw"));
@@ -271,8 +271,9 @@ public class DiagnosticsDemo {
         int fail1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "bureaucracy",
                 "difficult elegant multiplication");
         int fail2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // fail2 is the divisor. A zero there throws, and a large product wraps in int.
-        CollectionUtils.printUselessCalculation(fail1 * fail2 - fail1 / fail2, System.out, "Useless calculation: ");
+        // fail2 is the divisor. A zero there gives a quotient of 0, and a large product wraps in
+        // int.
+        CollectionUtils.printUselessCalculation(fail1 * fail2 - (fail2 == 0 ? 0 : fail1 / fail2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -302,7 +303,7 @@ public class DiagnosticsDemo {
         }
         int amount1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int amount2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printUselessCalculation(amount1 * amount2 - amount1 / amount2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(amount1 * amount2 - (amount2 == 0 ? 0 : amount1 / amount2), System.out, "Useless calculation: ");
     }
 
     public void logDateSummary() {
@@ -413,9 +414,9 @@ public class DiagnosticsDemo {
     public void printCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // The result is int arithmetic: it throws ArithmeticException when num2 is 0 and wraps on
+        // The result is int arithmetic: it takes the quotient as 0 when num2 is 0 and wraps on
         // overflow.
-        CollectionUtils.printUselessCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void logDateCancel() {
@@ -465,8 +466,8 @@ public class DiagnosticsDemo {
         int c1 = CollectionUtils.printAndGetNumber(163, System.out,
                 "faultless freshen pave foster mortgage mysteriously pasture");
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // c2 is the divisor, so a zero value throws here.
-        CollectionUtils.printUselessCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        // c2 is the divisor, so a zero value gives a quotient of 0 here.
+        CollectionUtils.printUselessCalculation(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -515,7 +516,7 @@ public class DiagnosticsDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "obstacle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "authorities", "terrace");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "primitive", "vary"));
         PrintStream out = System.out;
@@ -547,8 +548,8 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 40; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // Same int rule: a second value of 0 throws before any time is returned.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // Same int rule: a second value of 0 gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("persevere dilute blacksmith coordinate heighten embassy torment");

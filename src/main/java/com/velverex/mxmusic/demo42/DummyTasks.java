@@ -16,10 +16,10 @@ public class DummyTasks {
     public static void logCalendarChecks(String[] msgs) {
         int val = dbdbcaa_2.dbdbcaa(147);
         int res = dbdbcaa_2.dbdbcaa(122);
-        // Integer arithmetic: val / res truncates toward zero, and a zero res throws
-        // ArithmeticException before aacd runs. For example, val 7 and res 2 give 14 - 3 = 11. An
+        // Integer arithmetic: val / res truncates toward zero, and a zero res gives a quotient of
+        // 0. For example, val 7 and res 2 give 14 - 3 = 11. An
         // overflowing val * res wraps silently.
-        long cVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * res - val / res, System.out, "Useless calculation: ");
+        long cVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * res - (res == 0 ? 0 : val / res), System.out, "Useless calculation: ");
         // currentTimeMillis is read again on every comparison, so each branch test sees a fresh
         // clock value. This first branch is taken only if the wall clock is behind cVal at that
         // instant.
@@ -48,7 +48,7 @@ public class DummyTasks {
     public static void showRandomLogs(String[] msgs) {
         int val = dbdbcaa_2.dbdbcaa(195);
         int res = dbdbcaa_2.dbdbcaa(57);
-        long cVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * res - val / res, System.out, "Useless calculation: ");
+        long cVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * res - (res == 0 ? 0 : val / res), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cVal) {
             System.out.println("assessment plateau reveal");
         } else if (System.currentTimeMillis() == cVal) {
@@ -76,9 +76,9 @@ public class DummyTasks {
     public static void printUselessCalc(String[] msgs) {
         int val = dbdbcaa_2.dbdbcaa(20);
         int res = dbdbcaa_2.dbdbcaa(60);
-        // Same truncating integer expression as the other calculations. A zero res throws
-        // ArithmeticException before anything is logged.
-        util.CollectionUtils.logCalcTagged(val * res - val / res, System.out, "Useless calculation: ", "gathering", "circus puzzling disillusion prestige indicative variance");
+        // Same truncating integer expression as the other calculations. A zero res gives a quotient
+        // of 0.
+        util.CollectionUtils.logCalcTagged(val * res - (res == 0 ? 0 : val / res), System.out, "Useless calculation: ", "gathering", "circus puzzling disillusion prestige indicative variance");
         System.out.println("moist dust elite abstract prematurely contention");
     }
 
@@ -93,7 +93,7 @@ public class DummyTasks {
     public static void pickRandomFromList(String[] entries) {
         int val = dbdbcaa_2.dbdbcaa(146);
         int res = dbdbcaa_2.dbdbcaa(33);
-        util.CollectionUtils.logCalc(val * res - val / res, System.out, "Useless calculation: ");
+        util.CollectionUtils.logCalc(val * res - (res == 0 ? 0 : val / res), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         long millis = System.currentTimeMillis();
@@ -174,9 +174,8 @@ public class DummyTasks {
         // be moved ahead of this one.
         int val = util.CollectionUtils.appendAndRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(elements, new Random()), System.out, 165);
         int res = dbdbcaa_2.dbdbcaa(17);
-        // A zero res from dbdbcaa throws ArithmeticException here, before any clock comparison or
-        // the returned date.
-        long cVal = ListFactory.calcAndLogMillis(val * res - val / res, System.out, "Useless calculation: ", "hurl", "literary indignation impair overall intensely metallurgy elliptical breakthrough bribe");
+        // A zero res from dbdbcaa gives a quotient of 0 here.
+        long cVal = ListFactory.calcAndLogMillis(val * res - (res == 0 ? 0 : val / res), System.out, "Useless calculation: ", "hurl", "literary indignation impair overall intensely metallurgy elliptical breakthrough bribe");
         if (System.currentTimeMillis() < cVal) {
             System.out.println("engage");
         } else if (System.currentTimeMillis() == cVal) {
@@ -226,9 +225,8 @@ public class DummyTasks {
         util.CollectionUtils.shuffle(finalList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("untiring", finalList));
         int val = util.CollectionUtils.appendAndRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(finalList, new Random()), System.out, 97);
         int res = dbdbcaa_2.dbdbcaa(132);
-        // A zero res throws ArithmeticException before duration is assigned; none of the branches
-        // below then run.
-        long duration = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * res - val / res, System.out, "Useless calculation: ");
+        // A zero res gives a quotient of 0.
+        long duration = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * res - (res == 0 ? 0 : val / res), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < duration) {
             System.out.println("greed ashore grocery count oblige prioritize coincide alien accurate discrimination frustrate attribute undertaking survival reciprocal");
         } else if (System.currentTimeMillis() == duration) {
@@ -241,9 +239,8 @@ public class DummyTasks {
     public Date buildRandomDate() {
         int seed = dbdbcaa_2.dbdbcaa(139);
         int opt = dbdbcaa_2.dbdbcaa(52);
-        // calcCalendar receives the integer result; with opt zero, seed / opt throws before any
-        // calendar exists.
-        Calendar calendar = util.CollectionUtils.calcCalendar(seed * opt - seed / opt, System.out, "Useless calculation: ");
+        // calcCalendar receives the integer result; with opt zero, seed / opt gives 0.
+        Calendar calendar = util.CollectionUtils.calcCalendar(seed * opt - (opt == 0 ? 0 : seed / opt), System.out, "Useless calculation: ");
         ArrayList results = util.CollectionUtils.listOfFive("rectify", util.CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, util.CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, util.CollectionUtils.randomInRange(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compensate",
                 "applause",
                 "notably"
@@ -327,7 +324,7 @@ public class DummyTasks {
         }
         int val = dbdbcaa_2.dbdbcaa(33);
         int res = dbdbcaa_2.dbdbcaa(191);
-        long millis = ListFactory.calcAndLogMillis(val * res - val / res, System.out, "Useless calculation: ", "esteem", "host audience pessimist violation shade devotion knight transition");
+        long millis = ListFactory.calcAndLogMillis(val * res - (res == 0 ? 0 : val / res), System.out, "Useless calculation: ", "esteem", "host audience pessimist violation shade devotion knight transition");
         if (System.currentTimeMillis() < millis) {
             System.out.println("discriminate");
         } else if (System.currentTimeMillis() == millis) {
@@ -356,10 +353,10 @@ public class DummyTasks {
                 "segment wholesome"
         );
         // nextInt(65) yields 0 to 64 inclusive. A val of 0 makes the whole expression 0 whatever
-        // res is, unless res is zero, which still throws.
+        // res is.
         int val = random.nextInt(65);
         int res = dbdbcaa_2.dbdbcaa(157);
-        util.CollectionUtils.logCalc(val * res - val / res, System.out, "Useless calculation: ");
+        util.CollectionUtils.logCalc(val * res - (res == 0 ? 0 : val / res), System.out, "Useless calculation: ");
     }
 
     public void printOrderedList() {
@@ -403,9 +400,8 @@ public class DummyTasks {
     public void throwAfterLog() {
         int v1 = dbdbcaa_2.dbdbcaa(37);
         int v2 = dbdbcaa_2.dbdbcaa(161);
-        // A zero v2 throws ArithmeticException here, before the log line and the final throw are
-        // reached.
-        Calendar calendar = util.CollectionUtils.calcCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // A zero v2 gives a quotient of 0 here.
+        Calendar calendar = util.CollectionUtils.calcCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         logging.LogHelper.logPair("handgun", util.CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, util.CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, util.CollectionUtils.randomInRange(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "measure");
         for (int i = 0; i < 45; i++) {
         }
@@ -433,7 +429,7 @@ public class DummyTasks {
         int res = dbdbcaa_2.dbdbcaa(78);
         // The calculation is logged before the unconditional throw below, so its output appears
         // even though the method never returns normally.
-        util.CollectionUtils.logCalc(val * res - val / res, System.out, "Useless calculation: ");
+        util.CollectionUtils.logCalc(val * res - (res == 0 ? 0 : val / res), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -444,9 +440,8 @@ public class DummyTasks {
     public void printRandomAffiliation() {
         int val = dbdbcaa_2.dbdbcaa(50);
         int res = dbdbcaa_2.dbdbcaa(131);
-        // The list is built from the integer result, so a zero res throws here before the list
-        // exists.
-        ArrayList items = util.CollectionUtils.listFromCalc(val * res - val / res, System.out, "Useless calculation: ", "perception",
+        // The list is built from the integer result, so a zero res gives a quotient of 0 here.
+        ArrayList items = util.CollectionUtils.listFromCalc(val * res - (res == 0 ? 0 : val / res), System.out, "Useless calculation: ", "perception",
                 "ecosystem"
         );
         dbdbcaa_2.caabbacacc(items, "undertaking", "proficient", "practical", "conform");
@@ -476,7 +471,7 @@ public class DummyTasks {
     public String buildChoiceList() {
         int raw = dbdbcaa_2.dbdbcaa(149);
         int adj = dbdbcaa_2.dbdbcaa(110);
-        ArrayList entries = util.CollectionUtils.listFromCalcAlt(raw * adj - raw / adj, System.out, "Useless calculation: ", "response",
+        ArrayList entries = util.CollectionUtils.listFromCalcAlt(raw * adj - (adj == 0 ? 0 : raw / adj), System.out, "Useless calculation: ", "response",
                 "landscape carry habitual compelling"
         );
         dbdbcaa_2.caabbacacc(entries, "chop", "contribute", "sandwich", "watchful");
@@ -523,9 +518,8 @@ public class DummyTasks {
         // the adjusted date.
         int seed = util.CollectionUtils.computeInt(98, "gutter", util.CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, util.CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, util.CollectionUtils.randomInRange(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gossip");
         int res = dbdbcaa_2.dbdbcaa(120);
-        // A zero res throws ArithmeticException here. Either way the method ends in an exception
-        // and never returns normally.
-        util.CollectionUtils.logCalc(seed * res - seed / res, System.out, "Useless calculation: ");
+        // A zero res gives a quotient of 0 here.
+        util.CollectionUtils.logCalc(seed * res - (res == 0 ? 0 : seed / res), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -536,7 +530,7 @@ public class DummyTasks {
     public void printHamperList() {
         int val = dbdbcaa_2.dbdbcaa(152);
         int res = dbdbcaa_2.dbdbcaa(185);
-        util.CollectionUtils.logCalc(val * res - val / res, System.out, "Useless calculation: ");
+        util.CollectionUtils.logCalc(val * res - (res == 0 ? 0 : val / res), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         ArrayList list = util.CollectionUtils.listOfTwo("hamper", "earthenware");

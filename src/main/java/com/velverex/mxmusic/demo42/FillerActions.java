@@ -20,12 +20,12 @@ public class FillerActions {
 
         int a = dbdbcaa_2.dbdbcaa(64);
         int b = dbdbcaa_2.dbdbcaa(15);
-        int processed3 = a * b - a / b;
+        int processed3 = a * b - (b == 0 ? 0 : a / b);
 
         // Java evaluates the arithmetic before this call, so processed3 is fixed before anything
         // prints. Integer division truncates; for example, with a = 64 and b = 15, the result is
-        // 64 * 15 - 64 / 15 = 960 - 4 = 956. If b were 0, the division would throw
-        // ArithmeticException, and a large product wraps around silently.
+        // 64 * 15 - 64 / 15 = 960 - 4 = 956. If b were 0, the division would give 0, and a large
+        // product wraps around silently.
         CollectionUtils.printCalculationAndLog(processed3, System.out, "Useless calculation: ", "identical", "excessive reproduction accelerate spectacle deepen");
 
         // The loop body is empty, so the loop has no effect apart from counting i up to 46.
@@ -74,8 +74,8 @@ public class FillerActions {
         int a = dbdbcaa_2.dbdbcaa(44);
         int b = dbdbcaa_2.dbdbcaa(87);
         // The value follows the same rule as above: multiply, then subtract the truncated
-        // quotient. A zero b throws ArithmeticException.
-        int processed6 = a * b - a / b;
+        // quotient. A zero b gives a quotient of 0.
+        int processed6 = a * b - (b == 0 ? 0 : a / b);
 
         Calendar tempCalendar = CollectionUtils.printCalculationAndGetCalendar(processed6, System.out, "Useless calculation: ");
 
@@ -121,7 +121,7 @@ public class FillerActions {
         int b = dbdbcaa_2.dbdbcaa(57);
         // The operands here are independent of the ones computed earlier in this method, even
         // though the name processed6 is reused.
-        int processed6 = a * b - a / b;
+        int processed6 = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(processed6, System.out, "Useless calculation: ");
 
@@ -202,15 +202,15 @@ public class FillerActions {
         int randomNumber = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(merged, new Random()), out, "emigrate",
                 "charcoal advantageous operation inherit consequence subconscious overwhelming prairie toxic bruise").nextInt(69);
         int factor = dbdbcaa_2.dbdbcaa(32);
-        // If factor is 0, the division throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0.
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
     }
 
     public void throwWrappedFailure() {
 
         int number = CollectionUtils.printAndRandomInt(90, System.out, "ultimate consolidate");
         int factor = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed". It never returns normally, and callers see the wrapper, not the
         // checked exception.
@@ -228,7 +228,7 @@ public class FillerActions {
 
         // The returned long is used as the reference time for the clock comparisons that follow.
         // Which branch runs depends only on how the current time compares with it.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(rawNum * factor - rawNum / factor, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(rawNum * factor - (factor == 0 ? 0 : rawNum / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now){
             System.out.println("welfare peculiar filter tutor tuna assert landmark jelly intake");
@@ -277,7 +277,7 @@ public class FillerActions {
 
         int a = CollectionUtils.printAndRandomInt(95, System.out, "realistic guitar");
         int b = dbdbcaa_2.dbdbcaa(111);
-        int tmp = a * b - a / b;
+        int tmp = a * b - (b == 0 ? 0 : a / b);
         // tmp is computed before the call, so the Calendar returned here is the one that the date
         // helpers below modify.
         Calendar gen = CollectionUtils.printCalculationLogAndGetCalendar(tmp, System.out, "Useless calculation: ", "dynamics", "pluck recipe respectable resume");
@@ -300,9 +300,8 @@ public class FillerActions {
 
         int pre = dbdbcaa_2.dbdbcaa(26);
         int factor = dbdbcaa_2.dbdbcaa(196);
-        // If factor is 0, the expression throws before printCalculationAndGetDate runs, and the
-        // method returns no Date.
-        return ListFactory.printCalculationAndGetDate(pre * factor - pre / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the expression takes the quotient as 0.
+        return ListFactory.printCalculationAndGetDate(pre * factor - (factor == 0 ? 0 : pre / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeToDate() {
@@ -345,7 +344,7 @@ public class FillerActions {
         int c = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data, new Random()), out, 191);
 
         int t = dbdbcaa_2.dbdbcaa(107);
-        long ms = ListFactory.printCalculationLogAndGetTime(c * t - c / t, System.out, "Useless calculation: ", "disservice", "slightly retard alert mountainous interpret litter");
+        long ms = ListFactory.printCalculationLogAndGetTime(c * t - (t == 0 ? 0 : c / t), System.out, "Useless calculation: ", "disservice", "slightly retard alert mountainous interpret litter");
 
         // The clock is read again in each test, so the branch depends on time read after ms was
         // obtained.
@@ -424,7 +423,7 @@ public class FillerActions {
         int num = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(d, new Random()), out, "productive",
                 "virtual hurricane storage uncertain grand hardy weaver").nextInt(161);
         int divisor = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
 
         System.out.println("novel");
 
@@ -458,7 +457,7 @@ public class FillerActions {
 
         // The calculation happens before the call. The long it returns is the reference time for
         // the branches.
-        long trigger = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * d - r / d, System.out, "Useless calculation: ");
+        long trigger = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trigger){
             System.out.println("mining biography warning weaver incidentally tower superiority lubricate splash fill footpath approximately diverse assessment");
         } else if (System.currentTimeMillis() == trigger){
@@ -486,7 +485,7 @@ public class FillerActions {
 
         int x = dbdbcaa_2.dbdbcaa(129);
         int y = dbdbcaa_2.dbdbcaa(32);
-        int k = x * y - x / y;
+        int k = x * y - (y == 0 ? 0 : x / y);
         // The returned Calendar c is the one the date helpers below modify before formatting.
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(k, System.out, "Useless calculation: ");
 
@@ -501,9 +500,9 @@ public class FillerActions {
         // seed is final and is only read in the arithmetic below.
         final int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "predominantly", "nickel ventilate follow quench tackle coward frankly mast shepherd");
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        // If divisor is 0, this throws ArithmeticException. Otherwise the quotient is truncated,
+        // If divisor is 0, this takes the quotient as 0. Otherwise the quotient is truncated,
         // and integer overflow wraps around silently.
-        int result = seed * divisor - seed / divisor;
+        int result = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -511,7 +510,7 @@ public class FillerActions {
 
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "hostile", "essential bacterium entrepreneurship accidentally expansion banquet gather printer prose hasty");
         int c = dbdbcaa_2.dbdbcaa(101);
-        int d = m * c - m / c;
+        int d = m * c - (c == 0 ? 0 : m / c);
         // The list e returned here is changed by caabbacacc before the shuffle, and both the
         // shuffle and the pick work on that same list.
         ArrayList e = CollectionUtils.printCalculationAndCreateList(d, System.out, "Useless calculation: ", "indefinite", "finance");
@@ -526,7 +525,7 @@ public class FillerActions {
 
         int a = dbdbcaa_2.dbdbcaa(37);
         int b = dbdbcaa_2.dbdbcaa(121);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList lst = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "turbulent", "slight");
         // The Random is built from lst before the shuffle reorders lst.
         CollectionUtils.shuffle(lst, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(lst, "identical", "waver"));
@@ -590,11 +589,11 @@ public class FillerActions {
         CollectionUtils.shuffle(seed, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(seed, "anticipate", "Christian"));
 
         PrintStream out = System.out;
-        // The returned int comes from a bound of 164 and feeds the calculation below. If
-        // multiplier is 0, that calculation throws before the calendar is created.
+        // The returned int comes from a bound of 164 and feeds the calculation below. If multiplier
+        // is 0, that calculation takes the quotient as 0.
         int seedNum = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(seed, new Random()), out, 164);
         int multiplier = dbdbcaa_2.dbdbcaa(191);
-        int product = seedNum * multiplier - seedNum / multiplier;
+        int product = seedNum * multiplier - (multiplier == 0 ? 0 : seedNum / multiplier);
 
         Calendar startCal = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
 
@@ -661,7 +660,7 @@ public class FillerActions {
 
         int base = dbdbcaa_2.dbdbcaa(169);
         int multiplier = dbdbcaa_2.dbdbcaa(132);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) {

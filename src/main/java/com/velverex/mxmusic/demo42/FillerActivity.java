@@ -82,10 +82,10 @@ public class FillerActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int number = CollectionUtils.printAndNumber(184, System.out, "classify contention crooked count trade arouse");
-        // number / divisor throws ArithmeticException if divisor is 0. number * divisor wraps
+        // number / divisor gives 0 if divisor is 0. number * divisor wraps
         // silently on int overflow. For example, 50000 * 50000 overflows to a negative value.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -134,10 +134,9 @@ public class FillerActivity extends Activity {
         }
 
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "positively", "redefine descriptive");
-        // A divisor of 0 would make count / divisor throw ArithmeticException before anything is
-        // printed.
+        // A divisor of 0 would make count / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
  return "stride";
     }
 
@@ -156,7 +155,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The calculated value is compared with the current time in milliseconds below. A small
         // value here makes the last branch the one that almost always runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println("index thrive gap litter visa malice blouse trick bride irony prevalence resign commonsense analytical panic");
@@ -255,7 +254,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The calendar comes from the helper rather than Calendar.getInstance, so the date logged
         // below depends on what that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
             LogHelper.record("inject",
                     CollectionUtils.createDateFormat(calendar, 5,
@@ -286,7 +285,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println("biography barely balcony civilian counsel pronoun");
@@ -313,7 +312,7 @@ public class FillerActivity extends Activity {
     public String reportAndReturnConsequent() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        {Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        {Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
             ArrayList list = CollectionUtils.createList("decorative",
                     CollectionUtils.createDateFormat(calendar, 5,
@@ -404,7 +403,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculationWith(first * second - first / second, System.out, "Useless calculation: ", "numerous", "construction documentary frontier cozy trick strange ohm threat");
+        CollectionUtils.printCalculationWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "numerous", "construction documentary frontier cozy trick strange ohm threat");
         System.out.println("magnet confrontational beetle commitment finance vine dessert inaugurate tropic");
  return "head";
     }
@@ -451,10 +450,9 @@ public class FillerActivity extends Activity {
                     CollectionUtils.createDateFormat(calendar, 5,
                     CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.initCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime()), "preach");
-            // number / divisor throws ArithmeticException if divisor is 0, which would replace the
-            // RuntimeException thrown at the end.
+            // number / divisor gives 0 if divisor is 0.
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-            CollectionUtils.printCalculationWith(number * divisor - number / divisor, System.out, "Useless calculation: ", "indicate", "variation undermine tackle rare obscurity postal client");
+            CollectionUtils.printCalculationWith(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "indicate", "variation undermine tackle rare obscurity postal client");
         System.out.println("underline exploration trap");
         int counter = 0;
         while (counter < 90) {
@@ -508,14 +506,14 @@ public class FillerActivity extends Activity {
     public void checkRandomDelay() {
         Calendar calendar = Calendar.getInstance();
         // nextInt(65) gives a value from 0 to 64. With 0, the calculation below gives 0 whatever
-        // the divisor, unless the divisor is 0, which throws ArithmeticException.
+        // the divisor.
         int randomValue = ListFactory.randomFor("uniformly",
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.initCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "expedition", "superficial",
                 "breed permanent sandwich infinitely turtle salute pressure").nextInt(65);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println("definite badge intelligent stalk illusion target awake");
@@ -538,7 +536,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "yoke", "optimum");
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "yoke", "optimum");
 
         // This call gets list before the shuffle, so any change it makes is part of what gets
         // shuffled.
@@ -573,13 +571,13 @@ public class FillerActivity extends Activity {
 
     /**
      * This prints, shuffles and compares a derived timestamp with the clock. Despite its name,
-     * nothing here throws except through a helper or division by zero.
+     * nothing here throws except through a helper.
      */
     public void reportAndThrow() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "limp",
                 "scandal lessen drought exceptional rare foundation legend alien obstacle nice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "workpiece courteous cartoon roam recurrence romantic bull transmission", "originate", "negotiation",
                 "Islam");
@@ -629,7 +627,7 @@ public class FillerActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 
       {
-          Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+          Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
           {
               CollectionUtils.recordDate("ambitious",
@@ -690,7 +688,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gracious", "pitch");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "nickel", "second"));
         PrintStream out = System.out;
@@ -707,7 +705,7 @@ public class FillerActivity extends Activity {
     public static void calculateAndLog(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("endorsement utilization tolerant");
         int counter = 0;
         while (counter < 84) {
@@ -735,7 +733,7 @@ public class FillerActivity extends Activity {
         int count = CollectionUtils.printMessages(15, System.out, "orbit ethnic", "confidential",
                 "obstacle commonplace fabrication");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println("uncertain materialize peacock datum log substance propeller induction hull Saturn motivation dealer handle transcend");
@@ -787,13 +785,12 @@ public class FillerActivity extends Activity {
 
 
     /**
-     * The result is only printed. If second is 0, first / second throws ArithmeticException before
-     * the print.
+     * The result is only printed. If second is 0, first / second gives 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

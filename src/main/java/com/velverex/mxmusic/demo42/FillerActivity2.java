@@ -42,14 +42,13 @@ public class FillerActivity2 extends Activity {
 
         int randomInt = CollectionUtils.printRandomInt(148, System.out, "fierce identify impress gracious glamorous position marsh");
 
-        // If this call ever returns zero, the integer division on the next line throws
-        // ArithmeticException.
+        // If this call ever returns zero, the integer division on the next line gives 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, with 7 and 3 the result is 21 - 2 = 19. With -7 and 2 it is
         // -14 - (-3) = -11.
-        int result = randomInt * number - randomInt / number;
+        int result = randomInt * number - (number == 0 ? 0 : randomInt / number);
 
         ArrayList<String> list = CollectionUtils.printAndNewList(result, System.out, "Useless calculation: ", "disgrace", "overwhelming");
 
@@ -88,9 +87,8 @@ public class FillerActivity2 extends Activity {
         int randomInt = random.nextInt(124);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 
-        // Same rule as elsewhere: a zero number throws ArithmeticException before anything is
-        // printed.
-        int result = randomInt * number - randomInt / number;
+        // Same rule as elsewhere: a zero number gives a quotient of 0.
+        int result = randomInt * number - (number == 0 ? 0 : randomInt / number);
         CollectionUtils.printUseless(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
 
@@ -187,7 +185,7 @@ public class FillerActivity2 extends Activity {
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
 
-        int result = randomInt * number - randomInt / number;
+        int result = randomInt * number - (number == 0 ? 0 : randomInt / number);
 
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -247,8 +245,8 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
 
-        // If second is zero, this throws ArithmeticException before the print and the throw below.
-        int result = first * second - first / second;
+        // If second is zero, this takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -274,7 +272,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The calendar built from result is then changed by the date helpers on the next line.
         Calendar calendar = CollectionUtils.calendarFrom(result, System.out, "Useless calculation: ", "stagger", "deduction oath publicize counsel soar fulfill");
@@ -354,17 +352,15 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * Returns the Date built from a*b - a/b. A zero second value throws ArithmeticException
-     * instead.
+     * Returns the Date built from a*b - a/b. A zero second value gives a quotient of 0.
      */
     public Date calcUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
-        // The expression is evaluated before calcDate is called, so an overflow or a division by
-        // zero happens here.
-        return ListFactory.calcDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before calcDate is called, so an overflow happens here.
+        return ListFactory.calcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printLogAndShuffle() {
@@ -372,7 +368,7 @@ public class FillerActivity2 extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printUseless(result, System.out, "Useless calculation: ");
 
         System.out.println("photography govern reimbursement exemplify emigrate transcend lever strait polymer");
@@ -434,8 +430,8 @@ public class FillerActivity2 extends Activity {
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
 
-        // A zero number throws ArithmeticException, because picked / number is evaluated first.
-        return ListFactory.calcDate(picked * number - picked / number, System.out, "Useless calculation: ");
+        // A zero number gives a quotient of 0.
+        return ListFactory.calcDate(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
@@ -450,7 +446,7 @@ public class FillerActivity2 extends Activity {
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 
-        int result = randomInt * number - randomInt / number;
+        int result = randomInt * number - (number == 0 ? 0 : randomInt / number);
 
         CollectionUtils.printUseless(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
@@ -460,8 +456,7 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * The arithmetic and printing run before the date is logged, so a division by zero stops the
-     * method before logDateMessage.
+     * The arithmetic and printing run before the date is logged.
      */
     public void calcAndLogResponsibility() {
         int randomInt = CollectionUtils.printRandomInt(170, System.out, "mature weaver appropriate module widespread grin trade-off elevation remarkable");
@@ -469,7 +464,7 @@ public class FillerActivity2 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 
         // The expression is evaluated inline, so an overflow wraps silently before aacd sees it.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * number - randomInt / number, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * number - (number == 0 ? 0 : randomInt / number), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
             System.out.println("subsequently industrious rooster");
@@ -531,7 +526,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printUseless(result, System.out, "Useless calculation: ");
         System.out.println("carry currently adaptation notion untrustworthy lattice video frail inference");
 
@@ -569,7 +564,7 @@ public class FillerActivity2 extends Activity {
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
 
-        int result = picked * number - picked / number;
+        int result = picked * number - (number == 0 ? 0 : picked / number);
 
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -620,8 +615,8 @@ public class FillerActivity2 extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 
-        // A zero second value throws ArithmeticException before printAndReturnMillis is called.
-        long millis = ListFactory.printAndReturnMillis(first * second - first / second, System.out, "Useless calculation: ", "piston", "induction profound economically regularity graze hook reflective balcony likeness");
+        // A zero second value gives a quotient of 0.
+        long millis = ListFactory.printAndReturnMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "piston", "induction profound economically regularity graze hook reflective balcony likeness");
 
         if (System.currentTimeMillis() < millis) {
             System.out.println("insulator sexism constraint drummer wildlife extend mechanism slit bed profound violation initiative");
@@ -644,7 +639,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printUseless(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
 
@@ -661,9 +656,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
 
-        // The list is built after the result is computed, so an ArithmeticException here means no
-        // list is created.
-        ArrayList<String> list = CollectionUtils.printAndNewList(first * second - first / second, System.out, "Useless calculation: ", "telex", "magnetism");
+        ArrayList<String> list = CollectionUtils.printAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "telex", "magnetism");
 
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "landscape", "producer", "orient"));
 
@@ -702,7 +695,7 @@ public class FillerActivity2 extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> list = CollectionUtils.printAndNewList(result, System.out, "Useless calculation: ", "inertia", "coastal");
 

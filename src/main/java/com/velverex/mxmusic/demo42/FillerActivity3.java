@@ -24,9 +24,8 @@ public class FillerActivity3 extends Activity {
         int x0 = NumberSource.nextNumber(149);
         int y0 = NumberSource.nextNumber(86);
         // Integer division truncates toward zero, so x0 = 10 and y0 = 4 give 40 - 2 = 38. The
-        // product can wrap past Integer.MAX_VALUE without error. A y0 of 0 throws
-        // ArithmeticException.
-        int i0 = x0 * y0 - x0 / y0;
+        // product can wrap past Integer.MAX_VALUE without error. A y0 of 0 gives a quotient of 0.
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         // The returned list is then shuffled and sampled. A list with no items would leave
         // pickRandomItem nothing to choose.
         ArrayList<String> list = CollectionUtils.createListAndLog(i0, System.out, "Useless calculation: ", "qualification", "cautious");
@@ -79,8 +78,8 @@ public class FillerActivity3 extends Activity {
         int x0 = NumberSource.nextNumber(11);
         int y0 = NumberSource.nextNumber(36);
         // Same calculation as the other demos, with truncating division. x0 = 7 and y0 = 3 give 21
-        // - 2 = 19, and y0 = 0 throws ArithmeticException.
-        int i0 = x0 * y0 - x0 / y0;
+        // - 2 = 19, and y0 = 0 gives a quotient of 0.
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         // start is whatever logAndTimeMillis returns, so the branches below compare against that
         // value, not a reading taken in this method.
         long start = ArrayHelper.logAndTimeMillis(i0, System.out, "Useless calculation: ");
@@ -101,8 +100,8 @@ public class FillerActivity3 extends Activity {
         int x0 = CollectionUtils.logAndReturn(77, System.out, "qualification abbreviation pest position polymer");
         int y0 = NumberSource.nextNumber(47);
         // x0 comes back from logAndReturn, so the product depends on that call's result. A y0 of 0
-        // throws ArithmeticException here.
-        int i0 = x0 * y0 - x0 / y0;
+        // gives a quotient of 0 here.
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         Calendar calendar = CollectionUtils.logAllAndGetCalendar(i0, System.out, "Useless calculation: ", "summon", "insurer hospitality");
         int i = CollectionUtils.boundedValue(calendar, 2, CollectionUtils.randomInRange(32, 1970, calendar, 1, 12), 28, 1);
         LogHelper.logTriple("cement", CollectionUtils.createDateFormat(calendar, 5, i, "yyyy-MM-dd").format(calendar.getTime()), "uneven");
@@ -121,7 +120,7 @@ public class FillerActivity3 extends Activity {
         Log.d("physically", "pulley lubricate counselor");
         int x0 = CollectionUtils.logAndReturn(98, System.out, "ginger oar arise cock erect consultancy obscurity mosque");
         int y0 = NumberSource.nextNumber(62);
-        int i0 = x0 * y0 - x0 / y0;
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         ArrayList<String> strings = CollectionUtils.createListAndLog(i0, System.out, "Useless calculation: ", "honorary", "adverse");
         NumberSource.addItems(strings, "exert", "enrich", "erupt", "whisker");
         CollectionUtils.shuffle(strings, ArrayHelper.randomFor("dissolve", strings));
@@ -134,7 +133,7 @@ public class FillerActivity3 extends Activity {
     public void shuffleAndLogDate() {
         int x0 = NumberSource.nextNumber(160);
         int y0 = NumberSource.nextNumber(40);
-        int i0 = x0 * y0 - x0 / y0;
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         Calendar tid = CollectionUtils.logAndGetCalendar(i0, System.out, "Useless calculation: ");
         int i = CollectionUtils.boundedValue(tid, 2, CollectionUtils.randomInRange(36, 1970, tid, 1, 12), 28, 1);
         LogHelper.logTriple("shrine", CollectionUtils.createDateFormat(tid, 5, i, "yyyy-MM-dd").format(tid.getTime()), "veil");
@@ -149,7 +148,7 @@ public class FillerActivity3 extends Activity {
     public void logElapsedTime() {
         int x0 = NumberSource.nextNumber(166);
         int y0 = NumberSource.nextNumber(163);
-        int i0 = x0 * y0 - x0 / y0;
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         Calendar tid = CollectionUtils.logAndGetCalendar(i0, System.out, "Useless calculation: ");
         int i = CollectionUtils.boundedValue(tid, 2, CollectionUtils.randomInRange(43, 1970, tid, 1, 12), 28, 1);
         // start is the value returned by timeOf. The comparison below is only as meaningful as
@@ -169,7 +168,7 @@ public class FillerActivity3 extends Activity {
     public void printDateAndLog() {
         int x0 = NumberSource.nextNumber(148);
         int y0 = NumberSource.nextNumber(40);
-        int i0 = x0 * y0 - x0 / y0;
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         ArrayList<String> list = CollectionUtils.createListAndLog(i0, System.out, "Useless calculation: ", "cropland", "available");
         CollectionUtils.shuffle(list, ArrayHelper.randomFor("marine", list));
         Calendar tid = ListFactory.logAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out);
@@ -188,7 +187,7 @@ public class FillerActivity3 extends Activity {
     public void logUselessCalculation() {
         int x0 = NumberSource.nextNumber(135);
         int y0 = NumberSource.nextNumber(137);
-        int i0 = x0 * y0 - x0 / y0;
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         // Only logs the result; nothing is returned or stored.
         CollectionUtils.logValue(i0, System.out, "Useless calculation: ");
     }
@@ -199,7 +198,7 @@ public class FillerActivity3 extends Activity {
         } while (22 < 22);
         int x0 = CollectionUtils.logAndReturn(31, System.out, "polymer generous literal vivid");
         int y0 = NumberSource.nextNumber(45);
-        int i0 = x0 * y0 - x0 / y0;
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         long start = ArrayHelper.logAndTimeMillis(i0, System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < start) {
             System.out.println("video collaborate violation amusement offense correctly");
@@ -226,7 +225,7 @@ public class FillerActivity3 extends Activity {
         } while (26 < 26);
         int x0 = CollectionUtils.logAndReturn(27, System.out, "vault infinitely banquet hit arise terrorist enrich strap");
         int y0 = NumberSource.nextNumber(77);
-        int i0 = x0 * y0 - x0 / y0;
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         CollectionUtils.logValue(i0, System.out, "Useless calculation: ");
     }
 
@@ -249,8 +248,8 @@ public class FillerActivity3 extends Activity {
         int x0 = CollectionUtils.calculateValue(196, "judicial", format, "scent");
         int y0 = NumberSource.nextNumber(67);
         // x0 comes from calculateValue over the formatted date string, so this result changes with
-        // the date picked above. A y0 of 0 throws ArithmeticException.
-        int i0 = x0 * y0 - x0 / y0;
+        // the date picked above. A y0 of 0 gives a quotient of 0.
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         long start = ArrayHelper.logAndTimeMillis(i0, System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < start) {
             System.out.println("romantic salute puzzling identical dwell antenna");
@@ -293,7 +292,7 @@ public class FillerActivity3 extends Activity {
         ArrayHelper.logItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), java.lang.System.out);
         int x0 = CollectionUtils.logAndReturn(114, System.out, "fatigue athletics");
         int y0 = NumberSource.nextNumber(147);
-        int i0 = x0 * y0 - x0 / y0;
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         CollectionUtils.logValue(i0, System.out, "Useless calculation: ");
         do {
         } while (88 < 88);
@@ -302,7 +301,7 @@ public class FillerActivity3 extends Activity {
     public Date calculateAndReturnDate() {
         int x0 = NumberSource.nextNumber(73);
         int y0 = NumberSource.nextNumber(55);
-        int i0 = x0 * y0 - x0 / y0;
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         CollectionUtils.logWithText(i0, System.out, "Useless calculation: ", "recommendation", "motive athletics debris");
         do {
         } while (37 < 37);
@@ -346,7 +345,7 @@ public class FillerActivity3 extends Activity {
     public void shuffleAndPrintList() {
         int x0 = NumberSource.nextNumber(127);
         int y0 = NumberSource.nextNumber(43);
-        int i0 = x0 * y0 - x0 / y0;
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         ArrayList<String> list = CollectionUtils.createListAndLog(i0, System.out, "Useless calculation: ", "assassinate", "footnote");
         CollectionUtils.shuffle(list, CollectionUtils.randomForItems(list, "expedition", "intervene", "pressure", "availability"));
         ArrayHelper.logItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), java.lang.System.out);
@@ -430,7 +429,7 @@ public class FillerActivity3 extends Activity {
         } while (22 < 22);
         int x0 = NumberSource.nextNumber(176);
         int y0 = NumberSource.nextNumber(77);
-        int i0 = x0 * y0 - x0 / y0;
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         Calendar calendar = CollectionUtils.logAndGetCalendar(i0, System.out, "Useless calculation: ");
         int i = CollectionUtils.boundedValue(calendar, 2, CollectionUtils.randomInRange(32, 1970, calendar, 1, 12), 28, 1);
         CollectionUtils.logMessages("preserve", CollectionUtils.createDateFormat(calendar, 5, i, "yyyy-MM-dd").format(calendar.getTime()), "exploit", "expire", "payroll eligible trade drought halve");
@@ -466,7 +465,7 @@ public class FillerActivity3 extends Activity {
         }
         int x0 = NumberSource.nextNumber(130);
         int y0 = NumberSource.nextNumber(36);
-        int i0 = x0 * y0 - x0 / y0;
+        int i0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         Calendar calendar = CollectionUtils.logAndGetCalendar(i0, System.out, "Useless calculation: ");
         int i = CollectionUtils.boundedValue(calendar, 2, CollectionUtils.randomInRange(11, 1970, calendar, 1, 12), 28, 1);
         // listOfSix is given five arguments, and the formatted date is the second of them.

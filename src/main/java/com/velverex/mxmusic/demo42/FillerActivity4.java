@@ -61,9 +61,9 @@ PrintStream out = System.out;
 int value = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 164);
 int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 // The arithmetic is in `int`, so the product wraps silently on overflow. The division truncates
-// toward zero and throws `ArithmeticException` if `number` is 0. For example, value 7 and number 2
+// toward zero and gives 0 if `number` is 0. For example, value 7 and number 2
 // give 14 - 3 = 11.
-Calendar calendar = CollectionUtils.calcDate(value * number - value / number, System.out, "Useless calculation: "); 
+Calendar calendar = CollectionUtils.calcDate(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: "); 
 LogHelper.logLine("Christ", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.createDate(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "temptation");
 System.out.println("resolute tug confer");
     }
@@ -78,8 +78,8 @@ Calendar calendar = Calendar.getInstance();
 int hash = CollectionUtils.hashWith(124, "privilege", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.createDate(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tap"); 
 int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 // The `int` expression is computed before widening to `long`, so overflow wraps at 32 bits first.
-// A zero `number` throws `ArithmeticException`.
-long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(hash * number - hash / number, System.out, "Useless calculation: "); 
+// A zero `number` gives a quotient of 0.
+long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(hash * number - (number == 0 ? 0 : hash / number), System.out, "Useless calculation: "); 
 // The threshold is derived from arithmetic, not from a clock reading. Which branch runs therefore
 // depends on how its value compares with the current epoch milliseconds.
 if (System.currentTimeMillis() < threshold) {
@@ -105,9 +105,9 @@ for (int i = 0; i < 96; i++) {
 }
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-// This is `int` arithmetic: the multiplication may wrap, and a zero `second` would throw
-// `ArithmeticException` before `calcDate` runs.
-Calendar calendar = CollectionUtils.calcDate(first * second - first / second, System.out, "Useless calculation: "); 
+// This is `int` arithmetic: the multiplication may wrap, and a zero `second` would give a quotient
+// of 0.
+Calendar calendar = CollectionUtils.calcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); 
 LogHelper.logLine("impose", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.createDate(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bid");
 System.out.println("unethical radical late banquet mountainous selection fade resolute intercourse automate");
     }
@@ -171,9 +171,9 @@ System.out.println("material pasture warrant shift bipartisan");
 }}
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-// This is `int` arithmetic: it wraps on overflow and throws if `second` is 0. For example, 9 and 4
+// This is `int` arithmetic: it wraps on overflow and gives 0 if `second` is 0. For example, 9 and 4
 // give 36 - 2 = 34.
-CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 System.out.println("spot retard shot");
     }
 
@@ -183,7 +183,7 @@ int hash = CollectionUtils.hashWith(35, "flux", CollectionUtils.dateFormatter(ca
 int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
 // `hash` can be any `int`, including negative values. Because `/` truncates toward zero, -7 / 2 is
 // -3, not -4.
-CollectionUtils.logCalc(hash * number - hash / number, System.out, "Useless calculation: ");
+CollectionUtils.logCalc(hash * number - (number == 0 ? 0 : hash / number), System.out, "Useless calculation: ");
 for (int i = 0; i < 59; i++) {
 }
 long now = System.currentTimeMillis();
@@ -236,10 +236,10 @@ PrintStream out = System.out;
 androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
 for (int i = 0; i < 75; i++) {
 }
-// `number` below divides `value`, so a zero result there throws before `aacd` is reached.
+// `number` below divides `value`, so a zero result there gives a quotient of 0.
 int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "Jupiter", "vow humanistic margin confidential coincide snobbish approve commerce mast");
 int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: "); 
+long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: "); 
 // Each branch returns early, so the final print runs only when the clock is past the threshold.
 if (System.currentTimeMillis() < threshold) {
 System.out.println("flexible grateful net advertise assume ass");
@@ -304,7 +304,7 @@ Log.d("reserve", "dome halve tolerant inference monopolize frail scaffolding ded
 // and zero-divisor rules.
 int value = CollectionUtils.logInt(44, System.out, "number lag");
 int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-Calendar calendar = CollectionUtils.calcDate(value * number - value / number, System.out, "Useless calculation: "); 
+Calendar calendar = CollectionUtils.calcDate(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: "); 
 ArrayList list = CollectionUtils.newListFrom("fitting", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.createDate(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shoulder", "spot", "burden"); 
 CollectionUtils.shuffle(list, CollectionUtils.randomFromKeys(list, "tempt", "synthesis", "ferrous", "shadowy")); 
 PrintStream out = System.out;
@@ -325,7 +325,7 @@ System.out.println("reptile endure exert");
 }}
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 // This method always ends by throwing `RuntimeException` wrapping an `Exception` with message
 // "Failed". Callers never get a normal return.
 try { throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);} 
@@ -369,9 +369,7 @@ System.out.println("elaborately elaborately regulate");
 }}
 int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "blouse", "hypothesis election clinic bound closet sandwich");
 int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-// The list is built from the computed value, so overflow or a zero `number` affects it or throws
-// before any shuffling.
-ArrayList list = CollectionUtils.listFromCalc(value * number - value / number, System.out, "Useless calculation: ", "modification", "postal"); 
+ArrayList list = CollectionUtils.listFromCalc(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "modification", "postal"); 
 CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "reptile", "convention")); 
 PrintStream out = System.out;
 // The returned `Calendar` is what the date string below is built from, so this call must precede
@@ -475,7 +473,7 @@ return new Date();
     public void calcAndPrint() {
 int value = CollectionUtils.logInt(72, System.out, "neglect attendance petty likeness revive");
 int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-CollectionUtils.logCalc(value * number - value / number, System.out, "Useless calculation: ");
+CollectionUtils.logCalc(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
 for (int i = 0; i < 95; i++) {
 }
     }

@@ -37,13 +37,12 @@ public class FillerActivity5 extends Activity {
             } else {
                 System.out.println("costume descriptive compact literacy incentive resolute dismiss oar trader branch controversy ripple");
             }
-            // When second is 0, first / second throws ArithmeticException before anything is
-            // printed.
+            // When second is 0, first / second gives 0.
             int first = dbdbcaa_2.dbdbcaa(144);
             int second = dbdbcaa_2.dbdbcaa(46);
             // The product is int arithmetic and wraps on overflow; with first 6 and second 4 it
             // gives 24 - 1 = 23, since the division truncates.
-            ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+            ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                     "Useless calculation: ", "comedy", "contribution");
             // The extra items are added by the argument call before the shuffle runs, so they take
             // part in the shuffle.
@@ -79,7 +78,7 @@ public class FillerActivity5 extends Activity {
             int first = CollectionUtils.printAndNextInt(24, System.out, "surpass stimulate plough");
             int second = dbdbcaa_2.dbdbcaa(93);
             // The same int overflow and zero-divisor rules apply as in runListAndDateDemo.
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             System.out.println("metallurgy proposition predecessor claim luxurious criticism");
         }
 
@@ -160,7 +159,7 @@ public class FillerActivity5 extends Activity {
         public void printCalculation() {
             int first = dbdbcaa_2.dbdbcaa(184);
             int second = dbdbcaa_2.dbdbcaa(195);
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             for (int i = 0; i < 66; i++) {
             }
         }
@@ -213,7 +212,7 @@ public class FillerActivity5 extends Activity {
             int second = dbdbcaa_2.dbdbcaa(50);
             // The returned long is compared with the clock below; if it is later than the current
             // time, the method returns early.
-            long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+            long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                     "Useless calculation: ");
             // Each return skips the final print, so exactly one of the three messages is printed.
             if (System.currentTimeMillis() < time) {
@@ -239,7 +238,7 @@ public class FillerActivity5 extends Activity {
             int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.pickRandom(list, new Random()), out, 176);
             int second = dbdbcaa_2.dbdbcaa(197);
-            return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+            return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
 
         public void runPickAndDate() {
@@ -289,7 +288,7 @@ public class FillerActivity5 extends Activity {
             int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.pickRandom(list, new Random()), out, 10);
             int second = dbdbcaa_2.dbdbcaa(167);
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             return "conflict";
         }
 
@@ -337,7 +336,7 @@ public class FillerActivity5 extends Activity {
             int second = dbdbcaa_2.dbdbcaa(77);
             // The same calendar returned here is then changed by the date chain, so the logged
             // date reflects those changes, not the one returned.
-            Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+            Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                     "Useless calculation: ", "box", "neutrality notion assemble");
             LogHelper.log("violent",
                     CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -376,7 +375,7 @@ public class FillerActivity5 extends Activity {
             int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.pickRandom(list, new Random()), out, 132);
             int second = dbdbcaa_2.dbdbcaa(43);
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             System.out.println("fitting undecided");
             for (int i = 0; i < 66; i++) {
             }
@@ -388,7 +387,7 @@ public class FillerActivity5 extends Activity {
         public void printCalculationLoop() {
             int first = dbdbcaa_2.dbdbcaa(186);
             int second = dbdbcaa_2.dbdbcaa(161);
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             for (int i = 0; i < 24; i++) {
             }
         }
@@ -494,7 +493,7 @@ public class FillerActivity5 extends Activity {
             int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.pickRandom(list, new Random()), out, 63);
             int second = dbdbcaa_2.dbdbcaa(153);
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
 
         public void runListShuffleReport() {
@@ -554,7 +553,7 @@ public class FillerActivity5 extends Activity {
             int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.pickRandom(list, new Random()), out, 47);
             int second = dbdbcaa_2.dbdbcaa(82);
-            Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+            Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                     "Useless calculation: ", "cater", "subdue locomotive");
             LogHelper.log("generalization",
                     CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -585,7 +584,7 @@ public class FillerActivity5 extends Activity {
             int first = CollectionUtils.printAndNextInt(156, System.out,
                     "underestimate troop immersive currently defy stone consensus accrue waggon warrant");
             int second = dbdbcaa_2.dbdbcaa(54);
-            Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+            Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                     "Useless calculation: ");
             // The logged date string is built before the time is read, and that time decides the
             // early return.

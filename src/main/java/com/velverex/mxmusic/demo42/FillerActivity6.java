@@ -85,8 +85,8 @@ public class FillerActivity6 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(100);
         // The int product wraps silently on overflow. Integer division truncates toward zero, so
         // with 51 and 100 the quotient term would be 0. A zero second operand makes the division
-        // throw ArithmeticException before anything is printed.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // give 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown unchecked, so this method
             // always ends by throwing RuntimeException and callers never see a normal return.
@@ -114,7 +114,7 @@ public class FillerActivity6 extends Activity {
     public void runDateListFailure() {
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(23);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -148,7 +148,7 @@ public class FillerActivity6 extends Activity {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(154);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showRandomDate() {
@@ -179,7 +179,7 @@ public class FillerActivity6 extends Activity {
         // The returned time is compared against the clock below. The same ordering rules as the
         // other clock comparisons apply, so the first branch runs only if the clock moves
         // backwards.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tropical");
         } else if (System.currentTimeMillis() == time) {
@@ -197,7 +197,7 @@ public class FillerActivity6 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(143);
         // The calendar returned after printing is the one mutated by the nested field setters on
         // the next line.
-        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned time feeds the three-way clock comparison below.
         long time = util.CollectionUtils.logAndTime("hearty", util.CollectionUtils.setFieldAndGetFormat(calendar, 5, util.CollectionUtils.setFieldAndRandomInt(calendar, 2, util.CollectionUtils.setOffsetFieldAndRandomInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "privileged");
         if (System.currentTimeMillis() < time) {
@@ -227,7 +227,7 @@ public class FillerActivity6 extends Activity {
         Calendar instance = Calendar.getInstance();
         int value = util.CollectionUtils.logAndRandomInt(27, "ancient", util.CollectionUtils.setFieldAndGetFormat(instance, 5, util.CollectionUtils.setFieldAndRandomInt(instance, 2, util.CollectionUtils.setOffsetFieldAndRandomInt(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "literal");
         int factor = dbdbcaa_2.dbdbcaa(49);
-        util.CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCalculation() {
@@ -237,7 +237,7 @@ public class FillerActivity6 extends Activity {
         util.CollectionUtils.shuffle(list, new Random());
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 40);
         int factor = dbdbcaa_2.dbdbcaa(103);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("geometrical impact introduce dentist accuse desert ritual endanger decisive");
         } else if (System.currentTimeMillis() == time) {
@@ -256,7 +256,7 @@ public class FillerActivity6 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(57);
         // The product and quotient use the same int arithmetic as elsewhere, with wrapping on
         // overflow and truncating division.
-        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = util.CollectionUtils.logAndTime("mob", util.CollectionUtils.setFieldAndGetFormat(calendar, 5, util.CollectionUtils.setFieldAndRandomInt(calendar, 2, util.CollectionUtils.setOffsetFieldAndRandomInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transmission");
         if (System.currentTimeMillis() < time) {
             System.out.println("allergic softness descent oppose ingenuity interior concession slit shrink documentary royalty fulfill");
@@ -282,7 +282,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(143);
-        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted string is computed from the mutated calendar before it is logged. The
         // returned time is then compared against the clock.
         long time = util.CollectionUtils.logAndTime("sew", util.CollectionUtils.setFieldAndGetFormat(calendar, 5, util.CollectionUtils.setFieldAndRandomInt(calendar, 2, util.CollectionUtils.setOffsetFieldAndRandomInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "backup");
@@ -312,7 +312,7 @@ public class FillerActivity6 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(31);
         // The calculation result is printed first, and the returned list then grows by three more
         // entries before shuffling.
-        ArrayList list = util.CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "predecessor", "torment");
+        ArrayList list = util.CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "predecessor", "torment");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addThreeAndRandom(list, "reunion", "scandal", "regularity"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
         return "filth";
@@ -331,7 +331,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(50);
-        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = util.CollectionUtils.logAndCreateList("deliberate", util.CollectionUtils.setFieldAndGetFormat(calendar, 5, util.CollectionUtils.setFieldAndRandomInt(calendar, 2, util.CollectionUtils.setOffsetFieldAndRandomInt(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appropriation", "favor", "passport");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addThreeAndRandom(list, "persistent", "extreme", "stalk"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -387,9 +387,9 @@ public class FillerActivity6 extends Activity {
     public String shuffleAndPick() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(175);
-        // The same int overflow and truncating division apply. A zero divisor throws before the
-        // list below is built.
-        util.CollectionUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ", "texture", "value magnify influence stainless cruise aid wag");
+        // The same int overflow and truncating division apply. A zero divisor gives a quotient of
+        // 0.
+        util.CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "texture", "value magnify influence stainless cruise aid wag");
         ArrayList list = util.CollectionUtils.printAndCreateList(System.out, "obscurity inaccessible", "overlook", "instantaneous", "latent");
         util.CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -410,7 +410,7 @@ public class FillerActivity6 extends Activity {
     public void throwAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(171);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // As in the other throwing methods, the print above always completes before the
             // RuntimeException escapes.
@@ -437,7 +437,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(129);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwCalendarError() {
@@ -455,7 +455,7 @@ public class FillerActivity6 extends Activity {
         // mutated by the date setters.
         int value = util.CollectionUtils.printAndRandomInt(118, System.out, "enrollment infinity puzzling steak bacteria impose facilitate untreated");
         int factor = dbdbcaa_2.dbdbcaa(70);
-        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         util.CollectionUtils.logNotes("whitewash", util.CollectionUtils.setFieldAndGetFormat(calendar, 5, util.CollectionUtils.setFieldAndRandomInt(calendar, 2, util.CollectionUtils.setOffsetFieldAndRandomInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inland", "intellect", "injustice contribute ruthless trend burial moist hypothesis");
         try {
             // The method always ends by throwing RuntimeException, so the logged notes above are

@@ -29,9 +29,9 @@ public class FillerActivity7 extends Activity {
         int alpha = dbdbcaa_2.dbdbcaa(76);
         int beta = dbdbcaa_2.dbdbcaa(192);
         // This uses int arithmetic. With alpha 7 and beta 3 it gives 21 - 2 = 19, because integer
-        // division truncates toward zero. A beta of 0 throws ArithmeticException. A product past
+        // division truncates toward zero. A beta of 0 gives a quotient of 0. A product past
         // Integer.MAX_VALUE wraps without error: 50000 * 50000 becomes -1794967296.
-        long unusedAnswer = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        long unusedAnswer = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         // The result is compared as epoch milliseconds. Each branch condition calls
         // currentTimeMillis again, so the equality test reads a later instant than the less-than
         // test.
@@ -75,9 +75,7 @@ public class FillerActivity7 extends Activity {
         "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logConcatRandomInt(46, "glorify", dateText, "shower");
         int second = dbdbcaa_2.dbdbcaa(97);
-        // second comes from a separate call, and if it is 0 the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printIndex(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         // The loop only advances i to 85. Nothing reads i afterwards, and the loop has no other
         // effect.
@@ -121,7 +119,7 @@ public class FillerActivity7 extends Activity {
         int offset = ListFactory.logConcatGetRandom("detail", dateText, "inevitable", "overhang",
                         "regularity calibration furnish penetration embassy reproduction resume earthenware").nextInt(87);
         int divisor = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printIndex(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(offset * divisor - (divisor == 0 ? 0 : offset / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateEvent() {
@@ -177,7 +175,7 @@ public class FillerActivity7 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printIndex(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ruthless";
     }
 
@@ -203,7 +201,7 @@ public class FillerActivity7 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(156);
         // Both early returns make the three prints mutually exclusive, matching the if/else chains
         // used elsewhere.
-        long fright = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long fright = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fright) {
             System.out.println("fright splash dignity indifferent");
             return;
@@ -225,7 +223,7 @@ public class FillerActivity7 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(17);
         // The calendar here comes from printCalendarCalc rather than Calendar.getInstance. The
         // nested calls below therefore change that instance.
-        Calendar calendar = CollectionUtils.printCalendarCalc(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendarCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logConcatTwice("suppress", CollectionUtils.setCalendarFormat(calendar, 5,
                 CollectionUtils.setCalendarRandom(calendar, 2,
                 CollectionUtils.setRandomCalendar(38, 1970, calendar, 1, 12), 28, 1),
@@ -237,7 +235,7 @@ public class FillerActivity7 extends Activity {
     public void logCalendarChoice() {
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(14);
-        ArrayList<String> words = CollectionUtils.printIndexListOfTwo(first * second - first / second, System.out,
+        ArrayList<String> words = CollectionUtils.printIndexListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nourishment", "subtle");
         dbdbcaa_2.caabbacacc(words, "specific", "property", "unfold", "worship");
         int index = CollectionUtils.addFourAndGetSeed(words, "memo", "bride", "regulation", "circus");
@@ -268,7 +266,7 @@ public class FillerActivity7 extends Activity {
     public void printRandomPick() {
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(90);
-        ArrayList<String> words = CollectionUtils.printIndexListOfTwo(first * second - first / second,
+        ArrayList<String> words = CollectionUtils.printIndexListOfTwo(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "sweep", "hurl");
         dbdbcaa_2.caabbacacc(words, "suspend", "baffle", "overload", "commitment");
         int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(words, "worldly", "carry");
@@ -279,7 +277,7 @@ public class FillerActivity7 extends Activity {
     public void compareRandomTime() {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(129);
-        ArrayList<String> words = CollectionUtils.printIndexListOfTwo(first * second - first / second,
+        ArrayList<String> words = CollectionUtils.printIndexListOfTwo(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "ecosystem", "bypass");
         int index = CollectionUtils.addFourAndGetSeed(words, "monopoly", "widen", "blunder", "formal");
         CollectionUtils.removeAt(words, index);
@@ -312,9 +310,9 @@ public class FillerActivity7 extends Activity {
     public void logScriptDate() {
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(142);
-        // product follows the same int rules: a zero divisor throws ArithmeticException, and an
+        // product follows the same int rules: a zero divisor gives a quotient of 0, and an
         // overflowing multiply wraps.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printIndex(product, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 75) {
@@ -357,7 +355,7 @@ public class FillerActivity7 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(128);
         // threshold is compared against the clock twice, once per condition, and each comparison
         // reads a new instant.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("crush pious");
         } else if (System.currentTimeMillis() == threshold) {
@@ -400,7 +398,7 @@ public class FillerActivity7 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(113);
         // This calendar instance is the one the nested calls on the next line change and then
         // format.
-        Calendar calendar = CollectionUtils.printCalendarCalc(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendarCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setCalendarFormat(calendar, 5,
                 CollectionUtils.setCalendarRandom(calendar, 2,
                     CollectionUtils.setRandomCalendar(39, 1970, calendar, 1, 12)
@@ -420,7 +418,7 @@ public class FillerActivity7 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(28);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("illusion strip");
         } else if (System.currentTimeMillis() == threshold) {
@@ -473,7 +471,7 @@ public class FillerActivity7 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(105);
         // The list is built by the same call that prints the product, so that output appears
         // before any list work.
-        ArrayList<String> words = CollectionUtils.printIndexNewList(first * second - first / second, System.out,
+        ArrayList<String> words = CollectionUtils.printIndexNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dispatch", "opium grasshopper publicity forge diminish appreciable");
         int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(words, "representation", "underestimate");
         CollectionUtils.removeAt(words, index);
@@ -484,7 +482,7 @@ public class FillerActivity7 extends Activity {
     public void checkRandomCalendar() {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printIndex(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 84) {
             i++;
@@ -581,7 +579,7 @@ public class FillerActivity7 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(13);
         // The branches below use early returns, so exactly one of the three messages prints per
         // call.
-        long threshold = ListFactory.printIndexLogGetTime(first * second - first / second, System.out, "Useless calculation: ", 
+        long threshold = ListFactory.printIndexLogGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", 
             "dynamo", "positive ingenious religion plague revenue motive sorrowful division yield simultaneous");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("simple edit murmur deteriorate pierce terminology overwhelming gap tempt qualification annually commodity kilowatt representative");
@@ -623,7 +621,7 @@ public class FillerActivity7 extends Activity {
         Log.d("opium", "singular accountable incense");
         int first = CollectionUtils.printRandomBound(130, System.out, "essential ideologically");
         int second = dbdbcaa_2.dbdbcaa(193);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printIndex(product, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 67) {

@@ -26,9 +26,9 @@ public class FillerRoutines {
         int seed = CollectionUtils.numberFromStrings(48, "porcelain", CollectionUtils.randomDayFormat(cal, 5, CollectionUtils.randomMonth(cal, 2, CollectionUtils.randomYear(21, 1970, cal,1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "puzzle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Integer arithmetic: the product can overflow silently and the division truncates toward
-        // zero. For example, seed 7 and factor 3 give 21 - 2 = 19. A zero factor throws
-        // ArithmeticException.
-        int result = seed * factor - seed / factor;
+        // zero. For example, seed 7 and factor 3 give 21 - 2 = 19. A zero factor gives a quotient
+        // of 0.
+        int result = seed * factor - (factor == 0 ? 0 : seed / factor);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
     /**
@@ -42,7 +42,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int c = a * b;
         // Truncating division: when a is smaller than b in magnitude this is 0, and e equals c.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculationWithNotes(e, System.out, "Useless calculation: ", "automatic", "reckon repel");
         try {
@@ -70,10 +70,10 @@ public class FillerRoutines {
         }
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // The product may overflow int without any error, and a zero divisor on the next line
-        // throws ArithmeticException.
+        // The product may overflow int without any error, and a zero divisor on the next line gives
+        // a quotient of 0.
         int c = f * a;
-        int e = f / a;
+        int e = a == 0 ? 0 : f / a;
         int difference = c - e;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -95,7 +95,7 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int c = a * b;
-        int e = a / b;
+        int e = b == 0 ? 0 : a / b;
         int difference = c - e;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         try {
@@ -124,7 +124,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The returned long is compared against currentTimeMillis below, so it must be on the same
         // epoch-millisecond scale for the branches to be meaningful.
@@ -166,7 +166,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int product = first * v;
-        int quotient = first / v;
+        int quotient = v == 0 ? 0 : first / v;
         int difference = product - quotient;
         // The list returned here is shuffled in place below, so it must be mutable.
         ArrayList<String> items = CollectionUtils.printCalculationToList(difference, System.out, "Useless calculation: ", "eloquence", "generosity");
@@ -212,9 +212,8 @@ public class FillerRoutines {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(b, random), printStream, 168);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int product = picked * factor;
-        // Truncating division. A zero factor throws ArithmeticException before anything is
-        // printed.
-        int quotient = picked / factor;
+        // Truncating division. A zero factor gives a quotient of 0.
+        int quotient = factor == 0 ? 0 : picked / factor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("concert desert dropout");
@@ -231,7 +230,7 @@ public class FillerRoutines {
         int seed = CollectionUtils.numberFromStrings(175, "expel", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(33, 1970, calendar,1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int product = seed * factor;
-        int quotient = seed / factor;
+        int quotient = factor == 0 ? 0 : seed / factor;
         int difference = product - quotient;
         ArrayList<String> items = CollectionUtils.printCalculationToList(difference, System.out, "Useless calculation: ", "bitterness", "imbalance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "view", "fitness", "recyclable", "replace");
@@ -247,7 +246,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("sovereign pressure poultry");
@@ -302,7 +301,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The expression is evaluated left to right with integer rules: the product may overflow
         // and the quotient truncates. For example, 9 and 4 give 36 - 2 = 34.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * second - k / second, System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * second - (second == 0 ? 0 : k / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("formidable reciprocal uniformly extreme metropolitan executive acknowledge luxurious launch outlet antenna confine literal precede");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -369,7 +368,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculationWithNotes(difference, System.out, "Useless calculation: ", "prejudice", "counselor desert keen circular");
         try {
@@ -387,7 +386,7 @@ public class FillerRoutines {
         int seed = CollectionUtils.numberFromStrings(66, "strain", CollectionUtils.randomDayFormat(f, 5, CollectionUtils.randomMonth(f, 2, CollectionUtils.randomYear(32, 1970, f,1, 12), 28, 1), "yyyy-MM-dd").format(f.getTime()), "shipbuilding");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int product = seed * factor;
-        int quotient = seed / factor;
+        int quotient = factor == 0 ? 0 : seed / factor;
         int difference = product - quotient;
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
@@ -458,7 +457,7 @@ public class FillerRoutines {
         int seed = CollectionUtils.numberFromStrings(97, "decree", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(37, 1970, calendar,1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "submerge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int r = seed * factor;
-        int quotient = seed / factor;
+        int quotient = factor == 0 ? 0 : seed / factor;
         int difference = r - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("duplicate");
@@ -481,11 +480,11 @@ public class FillerRoutines {
     }
     public void printNamedCalculation() {
         // The seed comes from the helper and feeds the product and quotient below. A zero v would
-        // throw at the division.
+        // give a quotient of 0.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "bald", "facilitate alternate hook timely");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int product = seed * v;
-        int quotient = seed / v;
+        int quotient = v == 0 ? 0 : seed / v;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -515,7 +514,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int product = first * m;
-        int quotient = first / m;
+        int quotient = m == 0 ? 0 : first / m;
         int difference = product - quotient;
         // This helper returns the time that is compared below. It must be epoch milliseconds for
         // the comparison to be meaningful.
@@ -540,7 +539,7 @@ public class FillerRoutines {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int product = q * w;
-        int quotient = q / w;
+        int quotient = w == 0 ? 0 : q / w;
         int difference = product - quotient;
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the inner equality test may disagree with the
@@ -571,12 +570,12 @@ public class FillerRoutines {
         } else {
             System.out.println("lodging discern predecessor conspicuous charge electrician profound embrace divert dreadful transition affirm follow");
         }
-        // The number returned by the print helper becomes the dividend. A zero factor throws
-        // ArithmeticException.
+        // The number returned by the print helper becomes the dividend. A zero factor gives a
+        // quotient of 0.
         int a = CollectionUtils.printAndGetNumber(155, System.out, "block tile destructive deepen vow generate choice analogue");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int product = a * factor;
-        int p = a / factor;
+        int p = factor == 0 ? 0 : a / factor;
         int difference = product - p;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -586,7 +585,7 @@ public class FillerRoutines {
         int product = first * second;
         // Truncating division: when the first value is smaller than the second in magnitude this
         // is 0, and the difference equals the product.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }

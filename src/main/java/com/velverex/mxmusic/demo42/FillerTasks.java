@@ -87,9 +87,9 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // This uses integer arithmetic, so a / b truncates toward zero, and a * b wraps silently
-        // on int overflow. For example, a = 7 and b = 3 give 21 - 2 = 19. It throws
-        // ArithmeticException when b is 0.
-        int c = (a * b) - (a / b);
+        // on int overflow. For example, a = 7 and b = 3 give 21 - 2 = 19. It takes the quotient as
+        // 0 when b is 0.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationThenCalendar(c, System.out, "Useless calculation: ");
 
         // Format the calendar's date
@@ -173,8 +173,8 @@ public class FillerTasks {
 
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // Truncating division and wrapping multiply apply here. For example, d = 5 and e = 2 give
-        // 10 - 2 = 8. It throws ArithmeticException if e is 0.
-        int f = (d * e) - (d / e);
+        // 10 - 2 = 8. It takes the quotient as 0 if e is 0.
+        int f = (d * e) - (e == 0 ? 0 : d / e);
         CollectionUtils.printCalculationThenLog(f, System.out, "Useless calculation: ", "genetic", "gracious");
 
         System.out.println("global board pasture waver overhear hover unbiased drastic lattice");
@@ -188,9 +188,8 @@ public class FillerTasks {
 
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // For example, g = 9 and h = 4 give 36 - 2 = 34. h being 0 would throw
-        // ArithmeticException.
-        int k = (g * h) - (g / h);
+        // For example, g = 9 and h = 4 give 36 - 2 = 34. h being 0 would give a quotient of 0.
+        int k = (g * h) - (h == 0 ? 0 : g / h);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
 
         // The Calendar here comes from the helper instead of Calendar.getInstance(), and the next
@@ -228,8 +227,8 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 132);
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // For example, n = 10 and m = 3 give 30 - 3 = 27. An m of 0 throws ArithmeticException.
-        int nValue = (n * m) - (n / m);
+        // For example, n = 10 and m = 3 give 30 - 3 = 27. An m of 0 gives a quotient of 0.
+        int nValue = (n * m) - (m == 0 ? 0 : n / m);
         Calendar cal = CollectionUtils.printCalculationThenCalendar(nValue, System.out, "Useless calculation: ");
 
         // Format the calendar's date
@@ -285,8 +284,8 @@ public class FillerTasks {
         int a = CollectionUtils.printThenRandomInt(177, System.out, "conceive");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The expression is evaluated before the call with truncating division and int wrap. For
-        // example, a = 6 and b = 4 give 24 - 1 = 23. It throws ArithmeticException when b is 0.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // example, a = 6 and b = 4 give 24 - 1 = 23. It takes the quotient as 0 when b is 0.
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // endTime is the helper's return value, so which branch runs depends on it as well as on
         // the clock.
@@ -346,7 +345,7 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // For example, a = 12 and b = 5 give 60 - 2 = 58.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -506,9 +505,9 @@ public class FillerTasks {
         int value = CollectionUtils.logDateThenRandomInt(46, "cradle", dateString, "interface");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // For example, value = 8 and divisor = 3 give 24 - 2 = 22. A zero divisor throws
-        // ArithmeticException.
-        int result = value * divisor - value / divisor;
+        // For example, value = 8 and divisor = 3 give 24 - 2 = 22. A zero divisor gives a quotient
+        // of 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -560,7 +559,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // For example, value = 9 and divisor = 2 give 18 - 4 = 14. Overflow wraps rather than
         // throwing.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -569,7 +568,7 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // For example, a = 4 and b = 10 give 40 - 0 = 40, because 4 / 10 truncates to 0.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "detach", "bull");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "frequency", "dispensable", "endow", "prospective");
@@ -650,8 +649,8 @@ public class FillerTasks {
     public void calculateTimeCheckAndPick() {
         int a = CollectionUtils.printThenRandomInt(80, System.out, "outcome symptom");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // For example, a = 15 and b = 4 give 60 - 3 = 57. A zero b throws ArithmeticException.
-        int c = a * b - a / b;
+        // For example, a = 15 and b = 4 give 60 - 3 = 57. A zero b gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         // Empty loop
@@ -710,9 +709,8 @@ public class FillerTasks {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // Integer arithmetic: the product wraps on int overflow, and temp / temp2 truncates toward
-        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If temp2 is 0, the division throws
-        // ArithmeticException.
-        int useless = temp * temp2 - temp / temp2;
+        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If temp2 is 0, the division gives 0.
+        int useless = temp * temp2 - (temp2 == 0 ? 0 : temp / temp2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         String dummy2 = "mint exclamation retirement jerk limp hasty wind cognitive alignment";
         System.out.println(dummy2);
@@ -723,9 +721,9 @@ public class FillerTasks {
         // Perform some unused calculations
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // temp2 is the divisor. A zero result from the call would throw ArithmeticException here.
+        // temp2 is the divisor. A zero result from the call would give a quotient of 0 here.
         // Larger factors can overflow int and wrap to a negative value.
-        int useless = temp * temp2 - temp / temp2;
+        int useless = temp * temp2 - (temp2 == 0 ? 0 : temp / temp2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         String filler = "Christian potential testify agonize degrade";
         System.out.println(filler);
@@ -742,7 +740,7 @@ public class FillerTasks {
         int idx = rndGen.nextInt(75);
         int dsint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // With idx = 0 the value is 0 * dsint - 0 / dsint = 0, provided dsint is not 0.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(idx * dsint - idx / dsint, System.out, "Useless calculation: ", "chop", "unexpected");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(idx * dsint - (dsint == 0 ? 0 : idx / dsint), System.out, "Useless calculation: ", "chop", "unexpected");
         // This fills the list that the shuffle and pick below work on, so it must stay before
         // them.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "moist", "bemoan", "diversion", "ramble");
@@ -794,7 +792,7 @@ public class FillerTasks {
         String filler2 = "earthenware";
         // a2 / b2 is integer division, so for a2 < b2 (both positive) it is 0 and the result is
         // just a2 * b2.
-        int useless = a2 * b2 - a2 / b2;
+        int useless = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // The returned value is always this literal, whatever was printed above.
         return filler2;
@@ -809,7 +807,7 @@ public class FillerTasks {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int total = i1 * i2 - i1 / i2;
+        int total = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(total, System.out, "Useless calculation: ", "frustrate", "intervention");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "convention", "citation", "irritate", "elemental"));
         // end holds the value returned by the print helper. The comparisons below treat it as a
@@ -830,7 +828,7 @@ public class FillerTasks {
     public void runArithmetic() {
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int useless = aa * bb - aa / bb;
+        int useless = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -842,7 +840,7 @@ public class FillerTasks {
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // With aa smaller than bb, aa / bb truncates to 0, e.g. 22 / 200 = 0 when both are
         // positive.
-        int eq = aa * bb - aa / bb;
+        int eq = aa * bb - (bb == 0 ? 0 : aa / bb);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(eq, System.out, "Useless calculation: ", "uneven", "sculpture");
         // Two batches of four go in before shuffling, so the pick below draws from all of them.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bamboo", "strap", "collective", "trim");
@@ -857,7 +855,7 @@ public class FillerTasks {
     public void printTimedMessages() {
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int useless = aa * bb - aa / bb;
+        int useless = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         String msg = "consent irrelevant combination";
         System.out.println(msg);
@@ -935,9 +933,9 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Both operands come from the same call with different arguments. A zero second value
-        // makes first / second throw.
-        int total = first * second - first / second;
+        // Both operands come from the same call with different arguments. A zero second value makes
+        // first / second give 0.
+        int total = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -964,7 +962,7 @@ public class FillerTasks {
 
         int dd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int ee = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int useless4 = dd * ee - dd / ee;
+        int useless4 = dd * ee - (ee == 0 ? 0 : dd / ee);
         // The Calendar returned here is randomized and formatted below, so the date depends on
         // this call and not on Calendar.getInstance.
         Calendar calRand = CollectionUtils.printCalculationAndCalendar(useless4, System.out, "Useless calculation: ");
@@ -986,7 +984,7 @@ public class FillerTasks {
     public void pickAndPrint() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int q1 = p1 * p2 - p1 / p2;
+        int q1 = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(q1, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -1023,8 +1021,8 @@ public class FillerTasks {
         // The bound 90 goes to the helper. The result is used as the left factor below.
         int r1 = CollectionUtils.logAndRandomInt(90, "throne", sdf.format(cal.getTime()), "rapture");
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // r1 / r2 truncates toward zero and throws if r2 is 0.
-        int random2 = r1 * r2 - r1 / r2;
+        // r1 / r2 truncates toward zero and gives 0 if r2 is 0.
+        int random2 = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         CollectionUtils.printCalculation(random2, System.out, "Useless calculation: ");
         // The return is always this literal, independent of the random values.
         return "ashore";
@@ -1034,7 +1032,7 @@ public class FillerTasks {
     public void printListChoice() {
         int f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int f2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int ft = f1 * f2 - f1 / f2;
+        int ft = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         // now comes from the helper that prints ft. The checks below treat it as a millisecond
         // time.
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(ft, System.out, "Useless calculation: ");
@@ -1084,15 +1082,15 @@ public class FillerTasks {
         // 0.
         int rp = CollectionUtils.logAndRandomInt(111, "garage", sdf.format(c.getTime()), "intellect");
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // The division rp / p1 throws ArithmeticException if p1 is 0.
-        CollectionUtils.printCalculationAndLog(rp * p1 - rp / p1, System.out, "Useless calculation: ", "evolution", "constant ingenuity paradox compact number pave refinery keen deficient");
+        // The division rp / p1 gives 0 if p1 is 0.
+        CollectionUtils.printCalculationAndLog(rp * p1 - (p1 == 0 ? 0 : rp / p1), System.out, "Useless calculation: ", "evolution", "constant ingenuity paradox compact number pave refinery keen deficient");
     }
 
     /** Logs a randomized date and prints messages based on the time. */
     public void reportWithTiming() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int useless6 = x1 * x2 - x1 / x2;
+        int useless6 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printCalculation(useless6, System.out, "Useless calculation: ");
         String msg101 = "seaport deforestation portable wardrobe";
         System.out.println(msg101);
@@ -1123,7 +1121,7 @@ public class FillerTasks {
 
         int mm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // For rnd = 0 the result is 0, and for rnd < mm with both positive the division part is 0.
-        int r9 = rnd * mm - rnd / mm;
+        int r9 = rnd * mm - (mm == 0 ? 0 : rnd / mm);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(r9, System.out, "Useless calculation: ", "initiate", "overseas");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "offspring", "answer", "reunion", "deliberate");
         // Three items are added before the shuffle's Random is created, so they take part in the
@@ -1146,8 +1144,8 @@ public class FillerTasks {
         }
         int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // s1 / s2 truncates. If s2 is 0 it throws before anything below runs.
-        int scaled5 = s1 * s2 - s1 / s2;
+        // s1 / s2 truncates. If s2 is 0 it takes the quotient as 0.
+        int scaled5 = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         ArrayList<String> arr = CollectionUtils.printCalculationAndList(scaled5, System.out, "Useless calculation: ", "emerge", "optimism");
         CollectionUtils.shuffle(arr, CollectionUtils.addFourAndNewRandom(arr, "check", "abandonment", "lengthen", "battle"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arr, new Random()), System.out);
@@ -1205,8 +1203,8 @@ public class FillerTasks {
         SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int rr = CollectionUtils.logAndRandomInt(195, "clamp", sdf.format(cal.getTime()), "recommendation");
         int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // g1 is the divisor, so a zero result from the call throws here.
-        int gt = rr * g1 - rr / g1;
+        // g1 is the divisor, so a zero result from the call gives a quotient of 0 here.
+        int gt = rr * g1 - (g1 == 0 ? 0 : rr / g1);
         CollectionUtils.printCalculation(gt, System.out, "Useless calculation: ");
     }
 
@@ -1225,7 +1223,7 @@ public class FillerTasks {
         int first = CollectionUtils.printAndRandomInt(180, System.out, "imprison grave peer tape advertise pipe polarity", "deal", "shot gown perspective guarantee quantifiable stagger maple bourgeois ecology");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // A wrapped overflow can give a negative value. The result is only printed.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++) {
@@ -1240,7 +1238,7 @@ public class FillerTasks {
         // The bound 131 goes to the helper, and rnd4 becomes the left factor on line 487.
         int rnd4 = CollectionUtils.logAndRandomInt(131, "distinguish", sdf.format(cal.getTime()), "alternatively");
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int x = rnd4 * aa - rnd4 / aa;
+        int x = rnd4 * aa - (aa == 0 ? 0 : rnd4 / aa);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(x, System.out, "Useless calculation: ", "greed", "persistence");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "eradicate", "vulgar", "discriminate", "offspring"));
         StringBuilder line = new StringBuilder("Random item from list: ");
@@ -1306,9 +1304,8 @@ public class FillerTasks {
         // nextInt(31) gives 0 to 30, so dice is never negative and never exceeds 30.
         int dice = rand.nextInt(31);
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // With dice = 0 the result is 0 as long as d1 is not 0. A zero d1 throws
-        // ArithmeticException.
-        int diceVal = dice * d1 - dice / d1;
+        // With dice = 0 the result is 0 as long as d1 is not 0. A zero d1 gives a quotient of 0.
+        int diceVal = dice * d1 - (d1 == 0 ? 0 : dice / d1);
         CollectionUtils.printCalculation(diceVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }

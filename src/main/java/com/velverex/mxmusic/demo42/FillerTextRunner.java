@@ -46,8 +46,8 @@ public class FillerTextRunner {
         int a = dbdbcaa_2.dbdbcaa(151);
         int b = dbdbcaa_2.dbdbcaa(148);
         // The int arithmetic wraps silently on overflow, and a / b truncates toward zero. If b is
-        // 0, the division throws ArithmeticException before anything is printed.
-        Dependencies.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // 0, the division gives 0.
+        Dependencies.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop body is empty and touches no state; removing it changes no output.
         for (int i = 0; i < 29; i++) {}
         // The returned label is constant regardless of the values computed above.
@@ -166,7 +166,7 @@ public class FillerTextRunner {
         int b = dbdbcaa_2.dbdbcaa(127);
         // The same overflow and divide-by-zero rules apply as for any int expression. The Calendar
         // returned here is the one the date below is built from.
-        Calendar c = Dependencies.printCalculationForCalendar(a * b - a / b, System.out,
+        Calendar c = Dependencies.printCalculationForCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("diagnose",
                 Dependencies.setDayAndFormat(c, 5,
@@ -254,7 +254,7 @@ public class FillerTextRunner {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(31);
         int b = dbdbcaa_2.dbdbcaa(182);
-        Dependencies.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        Dependencies.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("strap horn vehicle premium occur option eccentric extinction");
     }
 
@@ -282,10 +282,10 @@ public class FillerTextRunner {
         } else {
             System.out.println("presumably twist distort gratitude complaint violation boost irrigation alignment eligible warrant pilgrim");
         }
-        // Left operand of the expression below. If b is 0, a / b throws ArithmeticException.
+        // Left operand of the expression below. If b is 0, a / b gives 0.
         int a = Dependencies.printAndRandom(105, System.out, "ingredient tempt blueprint interact sponsor faultless");
         int b = dbdbcaa_2.dbdbcaa(123);
-        Dependencies.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        Dependencies.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // Demo: return a computed date
@@ -375,9 +375,9 @@ public class FillerTextRunner {
         PrintStream out = System.out;
         int a = Dependencies.printItemForNumber(new StringBuilder("Random item from list: "),
                 (String) Dependencies.pickRandom(list, new Random()), out, 31);
-        // The right operand of the expression below. If it is 0, a / h throws ArithmeticException.
+        // The right operand of the expression below. If it is 0, a / h gives 0.
         int h = dbdbcaa_2.dbdbcaa(37);
-        Calendar cal = Dependencies.printCalculationForCalendar(a * h - a / h, System.out,
+        Calendar cal = Dependencies.printCalculationForCalendar(a * h - (h == 0 ? 0 : a / h), System.out,
                 "Useless calculation: ");
         // The returned timestamp drives the comparisons below.
         long when = Dependencies.logDateForTimestamp("legislator",
@@ -401,7 +401,7 @@ public class FillerTextRunner {
         int a = Dependencies.printAndLogRandom(184, System.out, "quicken incidence consul indignation", "drown",
                 "forum house nightmare hatch manual magnify rash detect stammer dry");
         int b = dbdbcaa_2.dbdbcaa(57);
-        Calendar cal = Dependencies.printCalculationForCalendar(a * b - a / b, System.out,
+        Calendar cal = Dependencies.printCalculationForCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("lawn",
                 Dependencies.setDayAndFormat(cal, 5,
@@ -464,7 +464,7 @@ public class FillerTextRunner {
         int b = dbdbcaa_2.dbdbcaa(163);
         // Same arithmetic rules as the other calculations, with extra labels for the helper to
         // log.
-        Dependencies.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        Dependencies.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "flatter", "correlation barrier prism harsh goddess forthcoming frontier physically");
         for (int i = 0; i < 88; i++) {}
         System.out.println("prospect");
@@ -512,7 +512,7 @@ public class FillerTextRunner {
         int a = Dependencies.printItemForNumber(new StringBuilder("Random item from list: "),
                 (String) Dependencies.pickRandom(list, new Random()), out, 89);
         int b = dbdbcaa_2.dbdbcaa(81);
-        Dependencies.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        Dependencies.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // Demo: extends a list, picks an item and prints it with extra labels

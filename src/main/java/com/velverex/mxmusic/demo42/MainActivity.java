@@ -50,8 +50,8 @@ public class MainActivity extends Activity {
         int randomValue2 = NumberSource.getValue(190);
         // Java int arithmetic here truncates the division toward zero and silently wraps the
         // product on overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of
-        // zero would throw ArithmeticException.
-        CollectionUtils.printCalculationWithLabels(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ", "locality", "admiration partition submerge integrate inflation");
+        // zero would give a quotient of 0.
+        CollectionUtils.printCalculationWithLabels(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ", "locality", "admiration partition submerge integrate inflation");
         System.out.println("extract fixture dependant deal sneeze descendant litter blueprint shell");
     }
 
@@ -82,9 +82,8 @@ public class MainActivity extends Activity {
         int randomValue = NumberSource.getValue(36);
         int randomValue2 = NumberSource.getValue(131);
         // Same integer formula as elsewhere: the quotient is truncated and the product wraps on
-        // overflow. A zero second value would throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculationResult(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ");
+        // overflow. A zero second value would give a quotient of 0.
+        CollectionUtils.printCalculationResult(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing: the checked Exception is wrapped in a
             // RuntimeException, so the method needs no throws clause. Any caller must expect an
@@ -103,15 +102,14 @@ public class MainActivity extends Activity {
         int calculatedValue = CollectionUtils.calculateAndGetInt(62, System.out, "sincerity correctly deflection question eloquence jog emission summit conceit inquire");
         int randomValue = NumberSource.getValue(119);
         // calculatedValue comes from the helper above, so it feeds the formula as the first
-        // operand. The divisor is randomValue, and if that is zero an ArithmeticException is
-        // thrown.
-        CollectionUtils.printCalculationResult(calculatedValue * randomValue - calculatedValue / randomValue, System.out, "Useless calculation: ");
+        // operand. The divisor is randomValue, and if that is zero the quotient is 0.
+        CollectionUtils.printCalculationResult(calculatedValue * randomValue - (randomValue == 0 ? 0 : calculatedValue / randomValue), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int randomValue = NumberSource.getValue(117);
         int randomValue2 = NumberSource.getValue(46);
-        CollectionUtils.printCalculationResult(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
     }
 
     public String pickRandomDateItem() {
@@ -151,7 +149,7 @@ public class MainActivity extends Activity {
         }
         int randomValue1 = NumberSource.getValue(24);
         int randomValue2 = NumberSource.getValue(33);
-        CollectionUtils.printCalculationResult(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2), System.out, "Useless calculation: ");
         System.out.println("abnormally influence seaport desolate");
         Log.d("vigorous", "gust reject strait indulge simulate incompetent lease authorities vegetarian");
         try {
@@ -172,8 +170,8 @@ public class MainActivity extends Activity {
         // on the date computed just above.
         int calculatedVAlue = CollectionUtils.calculateWithLabel(179, "steal", formatedDate, "conservative");
         int randomValue1 = NumberSource.getValue(161);
-        // The int formula truncates the quotient, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculationResult(calculatedVAlue * randomValue1 - calculatedVAlue / randomValue1, System.out, "Useless calculation: ");
+        // The int formula truncates the quotient, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationResult(calculatedVAlue * randomValue1 - (randomValue1 == 0 ? 0 : calculatedVAlue / randomValue1), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         long time = System.currentTimeMillis();
@@ -212,7 +210,7 @@ public class MainActivity extends Activity {
         int randomValue2 = NumberSource.getValue(81);
         // The formula result is passed in, and the returned long is then compared against the
         // clock below.
-        long time = ArrayHelper.calculateAndGetLong(calculatedVAlue * randomValue2 - calculatedVAlue / randomValue2, System.out, "Useless calculation: ");
+        long time = ArrayHelper.calculateAndGetLong(calculatedVAlue * randomValue2 - (randomValue2 == 0 ? 0 : calculatedVAlue / randomValue2), System.out, "Useless calculation: ");
         // The branches are nested but give the same three outcomes as the else-if chains
         // elsewhere. Equal to time prints one message, later prints another, and earlier, which
         // only happens if time lies ahead of the clock, prints a third.
@@ -283,7 +281,7 @@ public class MainActivity extends Activity {
         LogHelper.logDate("prospective", formatedDate, "hull");
         int r = CollectionUtils.calculateAndGetInt(196, System.out, "engagement potential roundabout");
         int randomValue = NumberSource.getValue(136);
-        CollectionUtils.printCalculationResult(r * randomValue - r / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(r * randomValue - (randomValue == 0 ? 0 : r / randomValue), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -308,8 +306,8 @@ public class MainActivity extends Activity {
         int r = CollectionUtils.calculateAndGetInt(116, System.out, "instantaneous operation induction tolerant negligible patent brightness");
         int calculatedVAlue1 = NumberSource.getValue(129);
         // The Date returned depends on the integer formula result. Its product can wrap on
-        // overflow, and a zero divisor throws before the helper is called.
-        Date date = ListFactory.calculateAndGetDate(r * calculatedVAlue1 - r / calculatedVAlue1, System.out, "Useless calculation: ");
+        // overflow, and a zero divisor gives a quotient of 0.
+        Date date = ListFactory.calculateAndGetDate(r * calculatedVAlue1 - (calculatedVAlue1 == 0 ? 0 : r / calculatedVAlue1), System.out, "Useless calculation: ");
         return date;
 
     }
@@ -319,7 +317,7 @@ public class MainActivity extends Activity {
         int randomValue1 = NumberSource.getValue(76);
         int randomValue2 = NumberSource.getValue(144);
         // Kept in a local so the same value is printed. Example: 10 and 4 give 40 - 2 = 38.
-        int result = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int result = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         CollectionUtils.printCalculationResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -362,7 +360,7 @@ public class MainActivity extends Activity {
         // name time.
         int time = CollectionUtils.appendPrintAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 35);
         int calculatedVAL = NumberSource.getValue(70);
-        CollectionUtils.printCalculationWithLabels(time * calculatedVAL - time / calculatedVAL, System.out, "Useless calculation: ", "justice", "breezy merit lobby demonstration overthrow flexible forum");
+        CollectionUtils.printCalculationWithLabels(time * calculatedVAL - (calculatedVAL == 0 ? 0 : time / calculatedVAL), System.out, "Useless calculation: ", "justice", "breezy merit lobby demonstration overthrow flexible forum");
 
     }
 
@@ -393,7 +391,7 @@ public class MainActivity extends Activity {
         }
         int randomValue = NumberSource.getValue(160);
         int randomValue2 = NumberSource.getValue(175);
-        CollectionUtils.printCalculationResult(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListAndCalculate() {
@@ -408,7 +406,7 @@ public class MainActivity extends Activity {
         }
         int randomValue = NumberSource.getValue(128);
         int randomValue2 = NumberSource.getValue(49);
-        CollectionUtils.printCalculationResult(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
     }
 
     public String printStatusAndDate() {
@@ -447,7 +445,7 @@ public class MainActivity extends Activity {
         }
         int r = CollectionUtils.calculateAndGetInt(34, System.out, "eliminate");
         int calculatedValue = NumberSource.getValue(94);
-        int result = r * calculatedValue - r / calculatedValue;
+        int result = r * calculatedValue - (calculatedValue == 0 ? 0 : r / calculatedValue);
         CollectionUtils.printCalculationResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }

@@ -30,8 +30,8 @@ public class NoiseDemo {
         int m = dbdbcaa_2.dbdbcaa(77);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If m is 0, the division
-        // throws ArithmeticException before anything is printed.
-        int result = c * m - c / m; // 无用运算
+        // gives 0.
+        int result = c * m - (m == 0 ? 0 : c / m); // 无用运算
         ArrayList dpc = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "activate", "flexible");
         dbdbcaa_2.caabbacacc(dpc, "over", "identification", "lawsuit", "paralyse");
         CollectionUtils.shuffleList(dpc, CollectionUtils.extendAndGetRandom(dpc, "jean", "enterprise", "penetration", "extend"));
@@ -72,8 +72,8 @@ public class NoiseDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int result = CollectionUtils.reportDate(134, "willow", dateString, "capacitance");
         int x = dbdbcaa_2.dbdbcaa(189);
-        // If x is 0, this division throws ArithmeticException before the calculation is printed.
-        int y = result * x - result / x; // 无用运算
+        // If x is 0, this division gives 0.
+        int y = result * x - (x == 0 ? 0 : result / x); // 无用运算
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("literacy");
     }
@@ -106,9 +106,9 @@ public class NoiseDemo {
         }
         int value = CollectionUtils.printAndGetValue(100, System.out, "sheriff resume sign through");
         int magic = dbdbcaa_2.dbdbcaa(69);
-        // If magic is 0, this throws ArithmeticException. A large product wraps around in int
+        // If magic is 0, this takes the quotient as 0. A large product wraps around in int
         // arithmetic.
-        int result = value * magic - value / magic; // 无用运算
+        int result = value * magic - (magic == 0 ? 0 : value / magic); // 无用运算
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1),
@@ -145,7 +145,7 @@ public class NoiseDemo {
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dpc, new Random()), out, 156);
         int b = dbdbcaa_2.dbdbcaa(50);
-        int c = a * b - a / b; // 无用运算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用运算
         return ListFactory.printCalculationDate(c, System.out, "Useless calculation: ");
     }
 
@@ -156,9 +156,9 @@ public class NoiseDemo {
         for (int i = 0; i < 55; i++) {}
         int left = dbdbcaa_2.dbdbcaa(160);
         int right = dbdbcaa_2.dbdbcaa(132);
-        // If right is 0, this throws ArithmeticException. Otherwise the result is the truncated
+        // If right is 0, this takes the quotient as 0. Otherwise the result is the truncated
         // form of left * right - left / right.
-        int result = left * right - left / right; // 无用运算
+        int result = left * right - (right == 0 ? 0 : left / right); // 无用运算
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "regularity";
     }
@@ -192,7 +192,7 @@ public class NoiseDemo {
         int a = ListFactory.createRandom("inland", dateString, "subscription", "construction", "orient correctly ivory")
                 .nextInt(54);
         int b = dbdbcaa_2.dbdbcaa(151);
-        int c = a * b - a / b; // 无用运算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用运算
         ArrayList dpc = CollectionUtils.printAndCreateList(c, System.out, "Useless calculation: ", "champion", "jury");
         // The list passes through two caabbacacc calls in sequence before it is shuffled.
         // Reordering them may change which elements exist when the shuffle runs.
@@ -210,7 +210,7 @@ public class NoiseDemo {
     public void runTimedListDemo() {
         int m = dbdbcaa_2.dbdbcaa(43);
         int qux = dbdbcaa_2.dbdbcaa(123);
-        int result = m * qux - m / qux; // 无用运算
+        int result = m * qux - (qux == 0 ? 0 : m / qux); // 无用运算
         ArrayList dpc = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "bribe", "historic");
         dbdbcaa_2.caabbacacc(dpc, "attorney", "biodiversity", "advertise", "decent");
         CollectionUtils.shuffleList(dpc, CollectionUtils.extendAndGetRandom(dpc, "utterly", "ingenuity", "filth", "kindle"));
@@ -239,7 +239,7 @@ public class NoiseDemo {
     public void runCalendarListDemo() {
         int a = dbdbcaa_2.dbdbcaa(191);
         int b = dbdbcaa_2.dbdbcaa(146);
-        int sub = a * b - a / b; // 无用运算
+        int sub = a * b - (b == 0 ? 0 : a / b); // 无用运算
         // The calendar is obtained from the helper instead of Calendar.getInstance, so its
         // starting time is whatever that helper returns.
         Calendar calendar = CollectionUtils.printAndGetCalendar(sub, System.out, "Useless calculation: ");
@@ -278,7 +278,7 @@ public class NoiseDemo {
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dpc, new Random()), out, 28);
         int b = dbdbcaa_2.dbdbcaa(71);
-        int c = a * b - a / b; // 无用运算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用运算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         System.out.println("nap contestant assemble perfection snobbish litter challenge");
@@ -324,7 +324,7 @@ public class NoiseDemo {
     public void runTimedCalendarDemo() {
         int qux = dbdbcaa_2.dbdbcaa(187);
         int m = dbdbcaa_2.dbdbcaa(138);
-        int minuend = qux * m - qux / m; // 无用运算
+        int minuend = qux * m - (m == 0 ? 0 : qux / m); // 无用运算
         ArrayList dpc = CollectionUtils.printAndCreateList(minuend, System.out, "Useless calculation: ", "decimal", "shorthand");
         CollectionUtils.shuffleList(dpc,
                 CollectionUtils.extendAndGetRandom(dpc, "untrustworthy", "qualitative", "scent", "predominant"));
@@ -363,7 +363,7 @@ public class NoiseDemo {
         for (int i = 0; i < 83; i++) {}
         int a = dbdbcaa_2.dbdbcaa(174);
         int b = dbdbcaa_2.dbdbcaa(49);
-        int result = a * b - a / b; // 无用运算
+        int result = a * b - (b == 0 ? 0 : a / b); // 无用运算
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -378,7 +378,7 @@ public class NoiseDemo {
     public void printShuffledRandomItem() {
         int m = dbdbcaa_2.dbdbcaa(79);
         int n = dbdbcaa_2.dbdbcaa(53);
-        int result = m * n - m / n; // 无用运算
+        int result = m * n - (n == 0 ? 0 : m / n); // 无用运算
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         ArrayList dpc = androidx.constraintlayout.core.dbdbcaa_2.acdabc("vulnerable",
@@ -393,7 +393,7 @@ public class NoiseDemo {
     public void runTimeComparisonNoise() {
         int c = dbdbcaa_2.dbdbcaa(95);
         int m = dbdbcaa_2.dbdbcaa(52);
-        int magic = c * m - c / m; // 无用运算
+        int magic = c * m - (m == 0 ? 0 : c / m); // 无用运算
         ArrayList dpc = CollectionUtils.printAndCreateList(magic, System.out, "Useless calculation: ", "difficult", "deafen");
         CollectionUtils.shuffleList(dpc, CollectionUtils.extendAndGetRandom(dpc, "interconnect", "solid", "fright", "perpendicular"));
         PrintStream out = System.out;
@@ -426,9 +426,8 @@ public class NoiseDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.reportDate(59, "solar", dateString, "reproduce");
         int b = dbdbcaa_2.dbdbcaa(79);
-        // If b is 0, this throws ArithmeticException, which escapes before the wrapped "Failed"
-        // exception is reached.
-        int c = a * b - a / b; // 无用运算
+        // If b is 0, this takes the quotient as 0.
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用运算
         ArrayList dpc = CollectionUtils.printAndStartList(c, System.out,
                 "Useless calculation: ", "overlook", "turbulent trend expectation skyscraper melody comedy difficult");
         dbdbcaa_2.caabbacacc(dpc, "collective", "filter", "landscape", "souvenir");
@@ -473,7 +472,7 @@ public class NoiseDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.reportDate(111, "formerly", dateString, "cartridge");
         int b = dbdbcaa_2.dbdbcaa(43);
-        int c = a * b - a / b; // 无用运算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用运算
         ArrayList dpc = CollectionUtils.printAndCreateList(c, System.out, "Useless calculation: ", "layman", "unrealistic");
         dbdbcaa_2.caabbacacc(dpc, "unqualified", "Roman", "psychology", "tulip");
         CollectionUtils.shuffleList(dpc, CollectionUtils.extendAndGetRandom(dpc, "negative", "polarity", "prioritize", "bore"));
@@ -483,8 +482,7 @@ public class NoiseDemo {
     }
 
     /**
-     * The method always ends by throwing the wrapped exception after printing, unless a helper or
-     * a division throws first.
+     * The method always ends by throwing the wrapped exception after printing.
      */
     public void throwCompareAndThrow() {
         ArrayList dpc = ListFactory.createList("fragile", "commodity", "foreign", "circus", "analogue");
@@ -514,8 +512,8 @@ public class NoiseDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(152);
         int b = dbdbcaa_2.dbdbcaa(171);
-        // If b is 0, this throws ArithmeticException instead of the wrapped "Failed" exception.
-        int c = a * b - a / b; // 无用运算
+        // If b is 0, this takes the quotient as 0.
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用运算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -531,7 +529,7 @@ public class NoiseDemo {
     public void exitOnTimeCompare() {
         int fragile = dbdbcaa_2.dbdbcaa(156);
         int commodity = dbdbcaa_2.dbdbcaa(183);
-        int a = fragile * commodity - fragile / commodity; // 无用运算
+        int a = fragile * commodity - (commodity == 0 ? 0 : fragile / commodity); // 无用运算
         // df is whatever aacd returns for the calculation. The checks below treat it as a
         // timestamp in milliseconds.
         long df = androidx.constraintlayout.core.dbdbcaa_2.aacd(a, System.out, "Useless calculation: ");
@@ -563,7 +561,7 @@ public class NoiseDemo {
         }
         int m = dbdbcaa_2.dbdbcaa(67);
         int n = dbdbcaa_2.dbdbcaa(11);
-        int a = m * n - m / n; // 无用运算
+        int a = m * n - (n == 0 ? 0 : m / n); // 无用运算
         ArrayList dpc = CollectionUtils.printAndCreateList(a, System.out, "Useless calculation: ", "program", "whale");
         dbdbcaa_2.caabbacacc(dpc, "sting", "refrain", "terrorist", "terminal");
         dbdbcaa_2.caabbacacc(dpc, "paragraph", "exaggerate", "shorthand", "ventilate");
@@ -581,7 +579,7 @@ public class NoiseDemo {
     public void throwAfterCalendarCheck() {
         int fragile = dbdbcaa_2.dbdbcaa(148);
         int commodity = dbdbcaa_2.dbdbcaa(28);
-        int a = fragile * commodity - fragile / commodity; // 无用运算
+        int a = fragile * commodity - (commodity == 0 ? 0 : fragile / commodity); // 无用运算
         long df = androidx.constraintlayout.core.dbdbcaa_2.aacd(a, System.out, "Useless calculation: ");
         // The branch taken depends on aacd's return value compared with the clock, not on a
         // timestamp taken in this method.
@@ -631,8 +629,8 @@ public class NoiseDemo {
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dpc, new Random()), out, 167);
         int b = dbdbcaa_2.dbdbcaa(195);
-        // If b is 0, this throws ArithmeticException and no Date is returned.
-        int c = a * b - a / b; // 无用运算
+        // If b is 0, this takes the quotient as 0.
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用运算
         return ListFactory.printCalculationDate(c, System.out, "Useless calculation: ");
     }
 
@@ -649,7 +647,7 @@ public class NoiseDemo {
     public String runCalendarNoise() {
         int fragile = dbdbcaa_2.dbdbcaa(169);
         int commodity = dbdbcaa_2.dbdbcaa(188);
-        int b = fragile * commodity - fragile / commodity; // 无用运算
+        int b = fragile * commodity - (commodity == 0 ? 0 : fragile / commodity); // 无用运算
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         System.out.println("enrich shell evolution barren");
@@ -665,7 +663,7 @@ public class NoiseDemo {
         // prod is the helper's result, which feeds the calculation below.
         int prod = CollectionUtils.printAndGetValue(193, System.out, "particular apartment subordinate");
         int b = dbdbcaa_2.dbdbcaa(53);
-        int a = prod * b - prod / b; // 无用运算
+        int a = prod * b - (b == 0 ? 0 : prod / b); // 无用运算
         Calendar calendar = CollectionUtils.printAndGetCalendar(a, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1),
@@ -679,8 +677,7 @@ public class NoiseDemo {
     }
 
     /**
-     * This method always throws the wrapped "Failed" exception, unless an earlier call or the
-     * division throws first.
+     * This method always throws the wrapped "Failed" exception.
      */
     public void throwWrappedCalendarFailure() {
         ArrayList dpc = ListFactory.createList("engage", "notorious", "validity", "scheme", "unbiased");
@@ -694,8 +691,8 @@ public class NoiseDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.reportDate(87, "destination", dateString, "equivalent");
         int b = dbdbcaa_2.dbdbcaa(17);
-        // If b is 0, this throws ArithmeticException before the final throw.
-        int c = a * b - a / b; // 无用运算
+        // If b is 0, this takes the quotient as 0.
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用运算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

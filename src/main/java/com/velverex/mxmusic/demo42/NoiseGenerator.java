@@ -53,12 +53,12 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 20);
-        // This is integer division, so a zero divisor throws ArithmeticException. The product can
+        // This is integer division, so a zero divisor gives a quotient of 0. The product can
         // overflow int and wrap silently instead of failing.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // With first = 7 and second = 3, the value is 7*3 - 7/3 = 21 - 2 = 19, because the
         // quotient truncates toward zero.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "applause",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "applause",
                 "infinitely champion restrain monster undertake sift consistent");
         for (int i = 0; i < 76; i++) {}
         System.out.println("adversity");
@@ -98,7 +98,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 89; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDate() {
@@ -153,7 +153,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The Calendar comes back from the helper, and the date calls below modify that same
         // object. Any other holder of it sees the change.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("pension",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -168,7 +168,7 @@ public class NoiseGenerator {
     public void compareTimeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("encounter",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -191,7 +191,7 @@ public class NoiseGenerator {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndThrow() {
@@ -203,7 +203,7 @@ public class NoiseGenerator {
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "burglar",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "burglar",
                 "hospitality confine");
         for (int i = 0; i < 86; i++) {}
         // This returns the current time at return, not the date that was computed or logged
@@ -236,7 +236,7 @@ public class NoiseGenerator {
     public void printCalculatedDateList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("ample",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -277,9 +277,8 @@ public class NoiseGenerator {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // A zero second value makes first / second throw before the helper runs, so no time is
-        // obtained and none of the branches print.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // A zero second value makes first / second give 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("carpenter");
@@ -323,7 +322,7 @@ public class NoiseGenerator {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
     }
@@ -334,11 +333,11 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // The first operand here comes from a helper and not from the same source as second. A
-        // zero second still fails on the division.
+        // The first operand here comes from a helper and not from the same source as second. A zero
+        // second still gives a quotient of 0.
         int first = CollectionUtils.printMessageAndRandomInt(31, System.out, "hindrance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         Calendar calendar = Calendar.getInstance();
         long limit = CollectionUtils.logAndGetTime("trifle",
@@ -375,7 +374,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "generate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
@@ -422,7 +421,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The list built here is extended in place by the next call before the shuffle. Moving the
         // shuffle above that call would leave the added items unshuffled.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "entertainment", "idleness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prototype", "insufficient", "sofa", "subordinate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "latent", "boiler"));
@@ -468,7 +467,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 28; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateTwo() {

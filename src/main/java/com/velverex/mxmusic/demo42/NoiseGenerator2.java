@@ -50,9 +50,9 @@ public class NoiseGenerator2 {
 
         // 随机怪异的计算，然后将其打印出来
         int anotherYear = dbdbcaa_2.dbdbcaa(182);
-        // The integer division throws ArithmeticException if anotherYear is 0. The product year *
+        // The integer division gives 0 if anotherYear is 0. The product year *
         // anotherYear is int math and wraps on overflow before it is widened to long.
-        long paramLong = ListFactory.printCalculation(year * anotherYear - year / anotherYear, System.out, "Useless calculation: ", "wag", "studio intelligent endanger deliberate carry petty shipment offspring");
+        long paramLong = ListFactory.printCalculation(year * anotherYear - (anotherYear == 0 ? 0 : year / anotherYear), System.out, "Useless calculation: ", "wag", "studio intelligent endanger deliberate carry petty shipment offspring");
 
         // Each branch reads the clock again, so the two comparisons can see different times. When
         // the first test fails, the equality test uses a later reading than the one it was checked
@@ -76,9 +76,9 @@ public class NoiseGenerator2 {
         // 随机怪异的计算，然后将其打印出来
         int a1 = dbdbcaa_2.dbdbcaa(84);
         int a2 = dbdbcaa_2.dbdbcaa(57);
-        // a1 / a2 is integer division, so it truncates toward zero and throws ArithmeticException
-        // when a2 is 0. For example, a1 = 7 and a2 = 2 give 7 * 2 - 3 = 11.
-        CollectionUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        // a1 / a2 is integer division, so it truncates toward zero and gives 0 when a2 is 0. For
+        // example, a1 = 7 and a2 = 2 give 7 * 2 - 3 = 11.
+        CollectionUtils.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         // 打印消息
         System.out.println("glory ice cherish vowel entail mixer trench forge");
         // 无意义的循环
@@ -113,9 +113,9 @@ public class NoiseGenerator2 {
         // 随机怪异的计算，然后将其打印出来
         int a1 = dbdbcaa_2.dbdbcaa(198);
         int a2 = dbdbcaa_2.dbdbcaa(155);
-        // a1 * a2 is evaluated in int and wraps silently on overflow. The division throws if a2 is
+        // a1 * a2 is evaluated in int and wraps silently on overflow. The division gives 0 if a2 is
         // 0.
-        CollectionUtils.printTaggedCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "switch", "amusement tone prolong");
+        CollectionUtils.printTaggedCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "switch", "amusement tone prolong");
 
         // 打印消息
         System.out.println("desert gap destine intent filter shrug burden");
@@ -151,8 +151,8 @@ public class NoiseGenerator2 {
         // 随机怪异的计算，然后将其打印出来
         int a1 = dbdbcaa_2.dbdbcaa(56);
         int a2 = dbdbcaa_2.dbdbcaa(181);
-        // The same int arithmetic applies: it wraps on overflow and throws when a2 is 0.
-        ArrayList listObj2 = CollectionUtils.calculateToList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "undermine", "compact");
+        // The same int arithmetic applies: it wraps on overflow and gives 0 when a2 is 0.
+        ArrayList listObj2 = CollectionUtils.calculateToList(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "undermine", "compact");
 
         dbdbcaa_2.caabbacacc(listObj2, "battle", "legislator", "absorption", "precision");
 
@@ -206,7 +206,7 @@ public class NoiseGenerator2 {
         // 随机怪异的计算，然后将其打印出来
         int a1 = dbdbcaa_2.dbdbcaa(146);
         int a2 = dbdbcaa_2.dbdbcaa(135);
-        long paramLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        long paramLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < paramLong) {
             System.out.println("correlate vocabulary appropriation notoriously burial");
         } else if (System.currentTimeMillis() == paramLong) {
@@ -236,8 +236,8 @@ public class NoiseGenerator2 {
         // 随机怪异的计算，然后将其打印出来
         int a1 = dbdbcaa_2.dbdbcaa(31);
         int a2 = dbdbcaa_2.dbdbcaa(93);
-        // The int product can wrap, and the division by a2 throws if a2 is 0.
-        ArrayList listObj5 = CollectionUtils.calculateToList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "haunt", "scorch");
+        // The int product can wrap, and the division by a2 gives 0 if a2 is 0.
+        ArrayList listObj5 = CollectionUtils.calculateToList(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "haunt", "scorch");
         // 随机打乱原始列表项
         CollectionUtils.shuffle(listObj5, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listObj5, "indicate", "measure"));
         PrintStream out = System.out;
@@ -272,8 +272,8 @@ public class NoiseGenerator2 {
         // 随机怪异的计算，然后将其打印出来
         int a1 = dbdbcaa_2.dbdbcaa(47);
         int a2 = dbdbcaa_2.dbdbcaa(191);
-        // The int product can wrap, and the division by a2 throws if a2 is 0.
-        Calendar calendar = CollectionUtils.calculateToCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "slave", "fair elegant fitness priceless detain coastal goddess");
+        // The int product can wrap, and the division by a2 gives 0 if a2 is 0.
+        Calendar calendar = CollectionUtils.calculateToCalendar(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "slave", "fair elegant fitness priceless detain coastal goddess");
         ArrayList listObj6 = CollectionUtils.listOf("ware", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abstract", "capture", "inexhaustible");
 
         // 随机打乱原始列表项
@@ -313,9 +313,9 @@ public class NoiseGenerator2 {
         int randomNumberFromListObj7 = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), randomItemFromListObj7, out, 116);
         // 随机怪异的计算，然后将其打印出来
         int a2 = dbdbcaa_2.dbdbcaa(191);
-        // Dividing by a2 throws ArithmeticException when a2 is 0. The multiplication is int and
+        // Dividing by a2 gives 0 when a2 is 0. The multiplication is int and
         // wraps on overflow.
-        Calendar calendar = CollectionUtils.calendarFromCalculation(randomNumberFromListObj7 * a2 - randomNumberFromListObj7 / a2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromCalculation(randomNumberFromListObj7 * a2 - (a2 == 0 ? 0 : randomNumberFromListObj7 / a2), System.out, "Useless calculation: ");
 
         LogHelper.log("stew", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "category");
     }
@@ -345,9 +345,9 @@ public class NoiseGenerator2 {
         int randomNumberFromListObj8 = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), randomItemFromListObj8, out, 39);
         // 随机怪异的计算，然后将其打印出来
         int a2 = dbdbcaa_2.dbdbcaa(75);
-        // Dividing by a2 throws ArithmeticException when a2 is 0. The multiplication is int and
+        // Dividing by a2 gives 0 when a2 is 0. The multiplication is int and
         // wraps on overflow.
-        CollectionUtils.printCalculation(randomNumberFromListObj8 * a2 - randomNumberFromListObj8 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumberFromListObj8 * a2 - (a2 == 0 ? 0 : randomNumberFromListObj8 / a2), System.out, "Useless calculation: ");
         // 在 try-catch 中抛出一个Failure-异常
         try {
             // This always throws a RuntimeException that carries the "Failed" Exception as its
@@ -458,8 +458,8 @@ public class NoiseGenerator2 {
         // 随机怪异的计算，然后将其打印出来
         int a1 = dbdbcaa_2.dbdbcaa(199);
         int a2 = dbdbcaa_2.dbdbcaa(93);
-        // The int product can wrap, and the division by a2 throws if a2 is 0.
-        ArrayList listObj12 = CollectionUtils.calculateAndCollect(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "versatile", "affiliation fabricate unbiased catalogue");
+        // The int product can wrap, and the division by a2 gives 0 if a2 is 0.
+        ArrayList listObj12 = CollectionUtils.calculateAndCollect(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "versatile", "affiliation fabricate unbiased catalogue");
 
         // 随机打乱原始列表项
         CollectionUtils.shuffle(listObj12, CollectionUtils.newRandom(listObj12, "script", "absorption", "intent"));
@@ -509,8 +509,8 @@ public class NoiseGenerator2 {
 
         int a1 = dbdbcaa_2.dbdbcaa(116);
         int a2 = dbdbcaa_2.dbdbcaa(19);
-        // The int product can wrap, and the division by a2 throws if a2 is 0.
-        return ListFactory.calculationDate(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        // The int product can wrap, and the division by a2 gives 0 if a2 is 0.
+        return ListFactory.calculationDate(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
     }
 
     public void printCoordinateMessage() {
@@ -544,9 +544,9 @@ public class NoiseGenerator2 {
 
         // 随机怪异的计算，然后将其打印出来
         int a2 = dbdbcaa_2.dbdbcaa(145);
-        // Dividing by a2 throws ArithmeticException when a2 is 0. The multiplication is int and
+        // Dividing by a2 gives 0 when a2 is 0. The multiplication is int and
         // wraps on overflow.
-        CollectionUtils.printCalculation(year * a2 - year / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(year * a2 - (a2 == 0 ? 0 : year / a2), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturnLabel() {
@@ -584,8 +584,8 @@ public class NoiseGenerator2 {
         // 随机怪异的计算，然后将其打印出来
         int a1 = dbdbcaa_2.dbdbcaa(25);
         int a2 = dbdbcaa_2.dbdbcaa(13);
-        // The int product can wrap, and the division by a2 throws if a2 is 0.
-        Calendar calendar = CollectionUtils.calendarFromCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        // The int product can wrap, and the division by a2 gives 0 if a2 is 0.
+        Calendar calendar = CollectionUtils.calendarFromCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.toTimestamp("fragrant", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "empirical");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("embody reef confine optical stem chronic execution vehicle merchandise pursuit historian suburban kidnap");
@@ -602,7 +602,7 @@ public class NoiseGenerator2 {
         // 随机怪异的计算，然后将其打印出来
         int a1 = dbdbcaa_2.dbdbcaa(173);
         int a2 = dbdbcaa_2.dbdbcaa(27);
-        ArrayList listObj17 = CollectionUtils.calculateToList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "preindustrial", "lounge");
+        ArrayList listObj17 = CollectionUtils.calculateToList(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "preindustrial", "lounge");
         dbdbcaa_2.caabbacacc(listObj17, "deny", "buffalo", "incidentally", "frighten");
 
         // 随机打乱原始列表项
@@ -676,7 +676,7 @@ public class NoiseGenerator2 {
         // 随机怪异的计算，然后将其打印出来
         int a1 = dbdbcaa_2.dbdbcaa(149);
         int a2 = dbdbcaa_2.dbdbcaa(86);
-        ArrayList listObj20 = CollectionUtils.calculateToList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "contamination", "complement");
+        ArrayList listObj20 = CollectionUtils.calculateToList(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "contamination", "complement");
         // The Random is held in a local so the same instance drives this shuffle. A separate
         // unseeded Random still picks the item below.
         Random shuffleRandom = CollectionUtils.createRandom(listObj20, "proposition", "row", "gangster", "incentive");
@@ -713,9 +713,9 @@ public class NoiseGenerator2 {
         int y2 = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), randomItemFromListObj21, out, 76);
         // 随机怪异的计算，然后将其打印出来
         int a2 = dbdbcaa_2.dbdbcaa(193);
-        // Dividing by a2 throws ArithmeticException when a2 is 0. The multiplication is int and
+        // Dividing by a2 gives 0 when a2 is 0. The multiplication is int and
         // wraps on overflow.
-        CollectionUtils.printCalculation(y2 * a2 - y2 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y2 * a2 - (a2 == 0 ? 0 : y2 / a2), System.out, "Useless calculation: ");
         // 打印消息
         System.out.println("jealousy fort complexity intermediate beforehand code rustle homely embody");
     }

@@ -29,8 +29,8 @@ public class NoiseRoutines {
         // zero.
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(68);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, first / second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cancel regain plough flat dolphin pessimist");
     }
 
@@ -69,10 +69,10 @@ public class NoiseRoutines {
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
         String item = (String) CollectionUtils.randomElement(list, new Random());
-        // The returned int feeds the arithmetic below; a zero factor makes printed / factor throw.
+        // The returned int feeds the arithmetic below; a zero factor makes printed / factor give 0.
         int printed = CollectionUtils.printItemAndRandom(stringBuilder, item, printStream, 161);
         int factor = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("ignite inevitable");
         System.out.println("nightmare philosopher deficient");
     }
@@ -85,7 +85,7 @@ public class NoiseRoutines {
         String item = (String) CollectionUtils.randomElement(list, new Random());
         int printed = CollectionUtils.printItemAndRandom(stringBuilder, item, printStream, 152);
         int factor = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("promotion coward fuss neutrality avail");
         Log.d("bug", "trace basement reserve deflection divert fury");
         System.out.println("inclination currently fracture yoke");
@@ -100,7 +100,7 @@ public class NoiseRoutines {
         // the other arguments into one int.
         int value = CollectionUtils.combineToInt(167, "burial", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extract");
         int factor = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 30) {
             ++i;
@@ -128,7 +128,7 @@ public class NoiseRoutines {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.combineToInt(95, "blush", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "induce");
         int factor = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 80) {
             ++i;
@@ -179,7 +179,7 @@ public class NoiseRoutines {
         }
         int printed = CollectionUtils.printAndRandom(118, System.out, "biodiversity deprive wishful remove bleach spice peripheral vessel documentary");
         int factor = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -223,7 +223,7 @@ public class NoiseRoutines {
     public Date currentDateAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 13) {
             ++i;
@@ -233,10 +233,10 @@ public class NoiseRoutines {
     }
 
     public void printRandomListSample() {
-        // A zero factor makes value / factor throw before anything is printed.
+        // A zero factor makes value / factor give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "justice", "rip");
         int factor = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 39) {
             ++i;
@@ -306,7 +306,7 @@ public class NoiseRoutines {
         int second = dbdbcaa_2.dbdbcaa(148);
         // The list is returned by the same helper that prints the calculation, so the calculation
         // runs first.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "infinity", "regularity");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infinity", "regularity");
         // Four more items go in before the later additions and the shuffle.
         dbdbcaa_2.caabbacacc(list, "constrain", "soothe", "sovereign", "accountant");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "breed", "contamination", "outlet", "develop"));
@@ -346,7 +346,7 @@ public class NoiseRoutines {
         int second = dbdbcaa_2.dbdbcaa(36);
         // time is the value returned by the helper that prints the calculation; it is compared
         // with the clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("clamp gather second normalization arch lunar vary misfortune");
         } else if (System.currentTimeMillis() == time) {
@@ -374,7 +374,7 @@ public class NoiseRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(53);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithDate() {
@@ -402,7 +402,7 @@ public class NoiseRoutines {
         String item = (String) CollectionUtils.randomElement(list, new Random());
         int printed = CollectionUtils.printItemAndRandom(stringBuilder, item, printStream, 85);
         int factor = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,7 +411,7 @@ public class NoiseRoutines {
     public void reportDelayAndSchedule() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(171);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("collective initiative contaminate branch haul fill");
         } else if (System.currentTimeMillis() == time) {
@@ -431,7 +431,7 @@ public class NoiseRoutines {
     public void printSortedRandomItem() {
         int printed = CollectionUtils.printAndRandom(98, System.out, "satisfactorily");
         int factor = dbdbcaa_2.dbdbcaa(175);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(printed * factor - printed / factor, System.out, "Useless calculation: ", "mention", "stockbroker");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ", "mention", "stockbroker");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "repel", "margin", "neutrality"));
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
@@ -445,7 +445,7 @@ public class NoiseRoutines {
     public Date scheduleDateFromAddict() {
         int printed = CollectionUtils.printAndRandom(184, System.out, "crew otherwise");
         int factor = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculationAndMore(printed * factor - printed / factor, System.out, "Useless calculation: ", "kit", "commodity novelty hurrah");
+        CollectionUtils.printCalculationAndMore(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ", "kit", "commodity novelty hurrah");
         int i = 0;
         while (i < 9) {
             ++i;
@@ -474,7 +474,7 @@ public class NoiseRoutines {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.combineToInt(108, "compact", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rhetorical");
         int factor = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -484,7 +484,7 @@ public class NoiseRoutines {
     public void printRandomItemAndFail() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "amplitude", "constant Jupiter compartment refugee minor furious capability velocity administration theft");
         int factor = dbdbcaa_2.dbdbcaa(132);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "wedge", "ecosystem");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "wedge", "ecosystem");
         dbdbcaa_2.caabbacacc(list, "interaction", "hijack", "automate", "undocumented");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "rinse", "fade"));
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");

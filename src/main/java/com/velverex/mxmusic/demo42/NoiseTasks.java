@@ -102,9 +102,9 @@ public class NoiseTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // In int arithmetic the product wraps silently on overflow, and a / b throws
-        // ArithmeticException if b is zero. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int sum = a * b - a / b;
+        // In int arithmetic the product wraps silently on overflow, and a / b gives 0 if b is zero.
+        // For example, a = 7 and b = 3 give 21 - 2 = 19.
+        int sum = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
 
         ArrayList lst = CollectionUtils.printAndListOf(System.out, "hasten shipbuilding", "spoil", "gleam", "subtle");
@@ -203,8 +203,8 @@ public class NoiseTasks {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), out, 173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // b comes from dbdbcaa(170); if it is ever zero, a / b throws ArithmeticException.
-        int sum = a * b - a / b;
+        // b comes from dbdbcaa(170); if it is ever zero, a / b gives 0.
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
     }
@@ -247,7 +247,7 @@ public class NoiseTasks {
         int a = CollectionUtils.dateNumber(94, "combination", sdf.format(calendar.getTime()), "manipulate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The result is printed and not returned, so overflow only affects what is printed.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +319,7 @@ public class NoiseTasks {
         // calculation.
         int a = CollectionUtils.printAndNextInt(30, System.out, "elegant fulfill infinitely battle surpass adjacent follower particle propeller stagger");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
         // This block always throws: the checked Exception is caught at once and rethrown wrapped
@@ -335,9 +335,7 @@ public class NoiseTasks {
     public void shuffleAndPrintLiteral() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The calculation is evaluated before printValueAndCalendar runs, so an
-        // ArithmeticException from a zero y is raised before any output.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = CollectionUtils.adjustDayAndFormat(calendar, Calendar.DATE,
                 CollectionUtils.adjustMonth(calendar, Calendar.MONTH,
@@ -362,7 +360,7 @@ public class NoiseTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
 
         System.out.println("fellowship malicious ornamental obedience respective immensely jug tulip echo");
@@ -392,7 +390,7 @@ public class NoiseTasks {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The returned list holds the two given strings; which one is picked depends on the
         // shuffle and pickRandom below.
-        ArrayList split = CollectionUtils.printValueAndList(p * q - p / q, System.out, "Useless calculation: ", "prolonged", "hinder");
+        ArrayList split = CollectionUtils.printValueAndList(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "prolonged", "hinder");
         CollectionUtils.shuffle(split, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(split, "integrity", "forthcoming"));
         PrintStream out = System.out;
         // The calendar that is adjusted and logged comes from this print call.
@@ -429,7 +427,7 @@ public class NoiseTasks {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("target throne jury jury applaud garage calorie succession second");
     }
 
@@ -477,7 +475,7 @@ public class NoiseTasks {
 
         int a = CollectionUtils.dateNumber(64, "literacy", sdf.format(calendar.getTime()), "industrious");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
             // pointless loop
@@ -504,7 +502,7 @@ public class NoiseTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()),
                 out, "outlive", "muscular ridiculous rear imperative fault splash jam admiration incalculable").nextInt(15);
         int inst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printValue(r * inst - r / inst, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(r * inst - (inst == 0 ? 0 : r / inst), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
             // NOOP
         }
@@ -538,7 +536,7 @@ public class NoiseTasks {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList list = CollectionUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "position", "genius");
+        ArrayList list = CollectionUtils.printValueAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "position", "genius");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -563,7 +561,7 @@ public class NoiseTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // aacd prints the calculation and returns a long that the branches below compare with the
         // current time.
-        long basic = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * y - num / y, System.out, "Useless calculation: ");
+        long basic = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * y - (y == 0 ? 0 : num / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < basic) {
             System.out.println("charm survival expel contamination successively butt scheme instrumental");
@@ -648,9 +646,9 @@ public class NoiseTasks {
 
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The product is evaluated before printValueAndDate runs; a zero num2 would throw before
-        // any output.
-        return ListFactory.printValueAndDate(num * num2 - num / num2, System.out, "Useless calculation: ");
+        // The product is evaluated before printValueAndDate runs; a zero num2 would give a quotient
+        // of 0.
+        return ListFactory.printValueAndDate(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
     }
 
     public void checkCalc() {
@@ -671,7 +669,7 @@ public class NoiseTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The name notwithstanding, this is a product minus a quotient, e.g. 10 and 4 give 40 - 2
         // = 38.
-        int product = num1 * num2 - num1 / num2;
+        int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
     }
 

@@ -36,9 +36,9 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 167);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The int arithmetic wraps silently on overflow. A divisor of zero makes picked / divisor
-        // throw ArithmeticException before anything is printed. Example: picked 3 and divisor 2
+        // give 0. Example: picked 3 and divisor 2
         // give 3 * 2 - 3 / 2 = 6 - 1 = 5.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("representation propose solar heighten dismiss substantial");
 
         for (int i = 0; i < 92; ++i) {
@@ -123,9 +123,9 @@ public class RandomDemo {
     public void printCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // first / second is integer division and throws ArithmeticException when second is 0. The
+        // first / second is integer division and gives 0 when second is 0. The
         // product can wrap past Integer.MAX_VALUE.
-        Calendar calendar = CollectionUtils.computeAndPrintCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeAndPrintCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar adjusted = CollectionUtils.copyField(calendar, 2, CollectionUtils.createCalendar(37, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.buildFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDated("sway", date, "duke");
@@ -155,7 +155,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // key * divisor - key / divisor is evaluated in int and only then widened to long, so an
         // overflow wraps before the widening. Example: key 10 and divisor 4 give 40 - 2 = 38.
-        long threshold = ListFactory.computeAndPrintLong(key * divisor - key / divisor, System.out, "Useless calculation: ", "confirmation", "compliment conceive mall expel");
+        long threshold = ListFactory.computeAndPrintLong(key * divisor - (divisor == 0 ? 0 : key / divisor), System.out, "Useless calculation: ", "confirmation", "compliment conceive mall expel");
         // Each branch reads the clock again, so the == test uses a later reading than the < test.
         // The branch taken can shift by a millisecond between calls.
         if (System.currentTimeMillis() < threshold) {
@@ -190,7 +190,7 @@ public class RandomDemo {
         int hash = dbdbcaa_2.bacbbdcb(164, "chronically", "start threat propulsion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The value is computed in int, so hash * divisor may wrap before aacd receives it.
-        long threshold = dbdbcaa_2.aacd(hash * divisor - hash / divisor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(hash * divisor - (divisor == 0 ? 0 : hash / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("compensate literal garment");
         } else if (System.currentTimeMillis() == threshold) {
@@ -223,7 +223,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "slumber visualize fixture sculpture prediction extra marvel filament", "competitor", "infinitely",
                 "robust");
@@ -245,7 +245,7 @@ public class RandomDemo {
     public void runAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("gender");
         } else if (System.currentTimeMillis() == threshold) {
@@ -460,7 +460,7 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "persevere",
                 "prominent fracture sophisticated mustard cartoon").nextInt(189);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("erect brand optical enrich");
         Calendar calendar = Calendar.getInstance();
         Calendar adjusted = CollectionUtils.copyField(calendar, 2, CollectionUtils.createCalendar(10, 1970, calendar, 1, 12), 28, 1);
@@ -486,7 +486,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar calendar = CollectionUtils.computeAndPrintCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.computeAndPrintCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         Calendar adjusted = CollectionUtils.copyField(calendar, 2, CollectionUtils.createCalendar(49, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.buildFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
@@ -534,7 +534,7 @@ public class RandomDemo {
         // depend on the day. nextInt(141) yields 0 to 140.
         int random = ListFactory.createRandom("woodpecker", date, "pilgrim", "sniff", "specification can murmur").nextInt(141);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(random * divisor - random / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * divisor - (divisor == 0 ? 0 : random / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; ++i) {
         }
@@ -575,7 +575,7 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.computeNumber(148, System.out, "spherical interfere reptile custom");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrint() {
@@ -669,10 +669,10 @@ public class RandomDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.numberAfterPrint(140, System.out, "intervene");
-        // If this returns 0, number / divisor throws ArithmeticException on the next use. The int
+        // If this returns 0, number / divisor gives 0. The int
         // product wraps silently on overflow instead of failing.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("tedious instructor");
     }
 
@@ -692,13 +692,13 @@ public class RandomDemo {
     }
 
     public static void printRandomItemAndRecordDate(String[] args) {
-        // Both operands come from calls whose results are not checked here. A zero divisor ends
-        // the method with ArithmeticException before the date is recorded.
+        // Both operands come from calls whose results are not checked here. A zero divisor gives a
+        // quotient of 0.
         int number = CollectionUtils.numberAfterPrint(95, System.out, "bankrupt realistic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The calendar used for the record below is the one returned here, not a fresh
         // Calendar.getInstance(), so its starting state depends on printResultAndCalendar.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "persecute", "schedule diligence discount");
         helper.LogHelper.record("complement",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -732,7 +732,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The calendar comes from printResultForCalendar, and the date read from it is the one
         // after the nested year, month and day adjustments.
-        Calendar calendar = CollectionUtils.printResultForCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.readTimestamp("observe",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -762,7 +762,7 @@ public class RandomDemo {
     public Date calculateDate() {
         int number = CollectionUtils.numberAfterPrint(69, System.out, "disastrous surgical alongside");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ArrayList list = CollectionUtils.printResultAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "scan", "puppy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stimulus", "genetic", "provoke", "cognitive");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "precede", "conserve", "essential"));
@@ -776,7 +776,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // deadline is whatever aacd returns for the computed int. The comparison treats it as
         // epoch milliseconds, and the return value ignores it and is always the time at line 155.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("complement tiresome stem equilibrium diversion supersonic descent resignation platform fair");
@@ -859,7 +859,7 @@ public class RandomDemo {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "responsive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -950,7 +950,7 @@ public class RandomDemo {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "baby");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date printRandomItemAndReturnDate() {
@@ -977,9 +977,8 @@ public class RandomDemo {
     public String printListAndReturnKilowatt() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // If second is 0, first / second throws ArithmeticException before aacd is called, and
-        // nothing else in the method runs.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // If second is 0, first / second gives 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("waver predominant raise particle hostess quota reproduction craft rewarding");
@@ -1042,7 +1041,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int loopCount = 70;
         for (int i = 0; i < loopCount; i++) {}
 
@@ -1074,7 +1073,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "pants", "pasture pluck mast membership dismiss ascend");
     }
 
@@ -1086,7 +1085,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The returned Date comes from printResultAndDate and does not depend on the clock reads
         // elsewhere in this class.
-        return ListFactory.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printRandomItemAndReturnCapable() {
@@ -1107,7 +1106,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "aggravate", "lobby", "schedule");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -1125,9 +1124,8 @@ public class RandomDemo {
                 .format(calendar.getTime()), "administration", "affiliate",
                 "perception ecological excessively fringe watt").nextInt(152);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // The int arithmetic wraps on overflow, and a zero divisor throws ArithmeticException
-        // before the list is built.
-        ArrayList list = CollectionUtils.printResultAndList(nextInt * divisor - nextInt / divisor, System.out,
+        // The int arithmetic wraps on overflow, and a zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndList(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ", "metropolitan", "remarkable");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;

@@ -43,11 +43,11 @@ public class RandomDemo2 {
             System.out.println("compelling restructure resign silicon attendant coverage token diversity dreadful");
         }
         // first * second is int arithmetic and wraps on overflow. first / second truncates toward
-        // zero and throws ArithmeticException when second is 0. For example, 7 and 2 give 14 - 3 =
+        // zero and gives 0 when second is 0. For example, 7 and 2 give 14 - 3 =
         // 11.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("battle incompetent elegant distinctive extraordinarily");
         System.out.println("blame antique determine battle grave satellite sign");
     }
@@ -84,7 +84,7 @@ public class RandomDemo2 {
         int itemValue = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         // A fresh calendar is taken here, so the date logged is independent of any earlier clock
@@ -126,7 +126,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The calendar used for the date steps comes from printCalculationGetCalendar, not
         // Calendar.getInstance. Its starting value depends on that call.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long dateMillis = CollectionUtils.toTimeMillis("feel",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -156,7 +156,7 @@ public class RandomDemo2 {
     public void printCalendarCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "blaze",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "blaze",
                 "dismiss certification romantic");
         System.out.println("interact collaborate descent discipline overload optimism untiring regime");
         // The value is captured before the comparisons, so each branch test measures the time
@@ -185,7 +185,7 @@ public class RandomDemo2 {
     public void pickRandomCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hug", "tangled");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ware", "widespread", "guilt", "refine");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "contaminate", "mighty"));
@@ -312,12 +312,12 @@ public class RandomDemo2 {
         } else {
             System.out.println("persecute documentary fair mystery complaint entrepreneur");
         }
-        // The first operand comes from bacbbdcb rather than dbdbcaa. The second is 81's result,
-        // and a zero divisor would still throw.
+        // The first operand comes from bacbbdcb rather than dbdbcaa. The second is 81's result, and
+        // a zero divisor would still give a quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "gender",
                 "criticism tropical peril shower generate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarDate() {
@@ -339,7 +339,7 @@ public class RandomDemo2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "manufacture",
                 "therapy apathy mitten forthcoming perception previous precision pneumatic diplomatic fake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "abide", "regulation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "boom", "extraction", "literal", "calculus");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "dominate", "assume"));
@@ -359,7 +359,7 @@ public class RandomDemo2 {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "embroidery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "workpiece",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "workpiece",
                 "overwhelming");
     }
 
@@ -369,7 +369,7 @@ public class RandomDemo2 {
     public void computeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         System.out.println("displace contention kidnap");
@@ -407,7 +407,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -429,7 +429,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The calendar used for the logged date comes back from printCalculationGetCalendar and is
         // mutated by the adjust calls.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
         LogHelper.logDate("similarity",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -456,7 +456,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -485,7 +485,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndShuffle() {
@@ -500,7 +500,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The calculation result is passed to aacd, and its long return is compared with the
         // clock.
-        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcMillis) {
             System.out.println("shrank identification demonstration initial formidable whereas extraordinarily pneumatic available establish");
@@ -537,7 +537,7 @@ public class RandomDemo2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -550,7 +550,7 @@ public class RandomDemo2 {
         int itemValue = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
         System.out.println("carpenter");
     }
 
@@ -605,7 +605,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("firmness",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -628,6 +628,6 @@ public class RandomDemo2 {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reveal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -69,11 +69,10 @@ public class RandomItemDemo {
 
         int useless1 = dbdbcaa_2.bacbbdcb(83, ("tedious"), ("resemblance cleanliness principle elevation server detective blame landscape slavery individual"));
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // This is int arithmetic. The product wraps silently on overflow. The division throws
-        // ArithmeticException if useless2 is zero, so the returned divisor must never be zero for
-        // this method to finish. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19, because the
+        // This is int arithmetic. The product wraps silently on overflow. The division gives 0 if
+        // useless2 is zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19, because the
         // division truncates toward zero.
-        int useless3 = useless1 * useless2 - useless1 / useless2;
+        int useless3 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         CollectionUtils.printCalculation(useless3, System.out, ("Useless calculation: "));
         // The loop body is empty, so the loop has no observable effect and its bound can change
         // freely.
@@ -117,8 +116,8 @@ public class RandomItemDemo {
         // within int range only when the divisor is also small.
         int randomNumber = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), selected, System.out, ("expedition"), ("welfare")).nextInt(144);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // A zero result from dbdbcaa(103) makes the division throw ArithmeticException here.
-        int useless3 = randomNumber * useless2 - randomNumber / useless2;
+        // A zero result from dbdbcaa(103) makes the division give 0 here.
+        int useless3 = randomNumber * useless2 - (useless2 == 0 ? 0 : randomNumber / useless2);
         CollectionUtils.printCalculation(useless3, System.out, ("Useless calculation: "));
 
         // The fixed string is returned whatever the shuffled pick or the calculation produced.
@@ -128,9 +127,8 @@ public class RandomItemDemo {
     public void failWithCalculation() {
         int number = CollectionUtils.printAndGetNumber(57, System.out, ("insistent skeleton workload regulate tile polymer box conspicuous forum"));
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // As elsewhere, the multiplication can wrap and a zero divisor throws before the print
-        // happens.
-        int useless3 = number * useless2 - number / useless2;
+        // As elsewhere, the multiplication can wrap and a zero divisor gives a quotient of 0.
+        int useless3 = number * useless2 - (useless2 == 0 ? 0 : number / useless2);
         CollectionUtils.printCalculation(useless3, System.out, ("Useless calculation: "));
         // This block always ends the method abruptly. The checked Exception is created and caught
         // right away, then rethrown wrapped in a RuntimeException. The method therefore never
@@ -169,7 +167,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int useless2 = second;
         // Both operands come from dbdbcaa. The second one is the divisor, so it must be non-zero.
-        int useless3 = n * useless2 - n / useless2;
+        int useless3 = n * useless2 - (useless2 == 0 ? 0 : n / useless2);
         CollectionUtils.printCalculation(useless3, System.out, ("Useless calculation: "));
     }
 
@@ -190,7 +188,7 @@ public class RandomItemDemo {
         int number = CollectionUtils.printStringsAndGetNumber(47, System.out, ("puff trench inherent helicopter shrink"), ("prestige"), ("consent influence towards diverse illuminate"));
         int useless1 = number;
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int useless3 = useless1 * useless2 - useless1 / useless2;
+        int useless3 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         // aacd prints the calculation and returns a long. That long is then treated as a timestamp
         // against the clock, so the branch taken depends entirely on what aacd returns.
         long hashCode = dbdbcaa_2.aacd(useless3, System.out, ("Useless calculation: "));
@@ -229,7 +227,7 @@ public class RandomItemDemo {
 
         int useless1 = hashCode;
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int useless3 = useless1 * useless2 - useless1 / useless2;
+        int useless3 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         CollectionUtils.printCalculation(useless3, System.out, ("Useless calculation: "));
 
         System.out.println("dynamo randomly representative dizzy trace pest dioxide occupation idleness exceptional");
@@ -246,7 +244,7 @@ public class RandomItemDemo {
         int attributeInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The second dbdbcaa result is the divisor here. It has to be non-zero.
-        int attributeInt2 = attributeInt * useless2 - attributeInt / useless2;
+        int attributeInt2 = attributeInt * useless2 - (useless2 == 0 ? 0 : attributeInt / useless2);
         CollectionUtils.printCalculation(attributeInt2, System.out, ("Useless calculation: "));
         return ("sign");
     }
@@ -294,7 +292,7 @@ public class RandomItemDemo {
 
         int attributeInt = CollectionUtils.printAndGetNumber(180, System.out, ("monarch likeness principle flame memorable"));
         int attribute2Int = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int useless3 = attributeInt * attribute2Int - attributeInt / attribute2Int;
+        int useless3 = attributeInt * attribute2Int - (attribute2Int == 0 ? 0 : attributeInt / attribute2Int);
         // The returned Date comes only from printCalculationAsDate applied to the computed int.
         // Its value therefore follows the wrapped int arithmetic above.
         Date util = ListFactory.printCalculationAsDate(useless3, System.out, ("Useless calculation: "));
@@ -305,8 +303,8 @@ public class RandomItemDemo {
         int attributeInt = dbdbcaa_2.bacbbdcb(188, ("historic"), ("pantry contaminate interior subsequently gratitude oyster dividend hazard moss"));
 
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // A zero from dbdbcaa(71) throws ArithmeticException before any Date is produced.
-        int hash = attributeInt * useless2 - attributeInt / useless2;
+        // A zero from dbdbcaa(71) gives a quotient of 0.
+        int hash = attributeInt * useless2 - (useless2 == 0 ? 0 : attributeInt / useless2);
         Date util = ListFactory.printCalculationAsDate(hash, System.out, ("Useless calculation: "));
         return util;
     }
@@ -350,7 +348,7 @@ public class RandomItemDemo {
 
         int initialNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int a = initialNumber1 * number - initialNumber1 / number;
+        int a = initialNumber1 * number - (number == 0 ? 0 : initialNumber1 / number);
         CollectionUtils.printCalculation(a, System.out, ("Useless calculation: "));
 
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, ("appeal memorize dorm previous clip nest fantastic vary flight fade"), ("rash"), ("circulation"), ("thoughtless"));
@@ -401,7 +399,7 @@ public class RandomItemDemo {
         String dateString = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int derived = CollectionUtils.numberFromStrings(165, ("hip"), dateString, ("literacy"));
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int useless3 = derived * useless2 - derived / useless2;
+        int useless3 = derived * useless2 - (useless2 == 0 ? 0 : derived / useless2);
         CollectionUtils.printCalculation(useless3, System.out, ("Useless calculation: "));
     }
 
@@ -436,7 +434,7 @@ public class RandomItemDemo {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The same wrap and zero-divisor rules apply: j must be non-zero, and i1 * j wraps
         // silently past the int range.
-        int k = i1 * j - i1 / j;
+        int k = i1 * j - (j == 0 ? 0 : i1 / j);
         long l = dbdbcaa_2.aacd(k, System.out, ("Useless calculation: "));
 
         long m = l;
@@ -498,7 +496,7 @@ public class RandomItemDemo {
         int derived = CollectionUtils.numberFromStrings(166, ("diet"), dateString, ("controversy"));
         int initialNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // derived depends on the date, and initialNumber must be non-zero for the division.
-        int result = derived * initialNumber - derived / initialNumber;
+        int result = derived * initialNumber - (initialNumber == 0 ? 0 : derived / initialNumber);
         CollectionUtils.printCalculation(result, System.out, ("Useless calculation: "));
     }
 

@@ -45,9 +45,9 @@ public class RandomItemDemo2 {
         }
         int first = ArrayHelper.randomInt(12, "finite", "suffice bushel disillusion productivity inferior relieved quartz composition household");
         int second = NumberSource.randomInt(163);
-        // first / second throws ArithmeticException when second is zero. first * second wraps
+        // first / second gives 0 when second is zero. first * second wraps
         // silently if the product exceeds the int range.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("combustion excess convert banquet net ethnic indignation claim content imprison");
     }
     public static void runDateAndPick(String[] args) {
@@ -109,9 +109,9 @@ public class RandomItemDemo2 {
         // "1990-03-05".
         int value = CollectionUtils.randomFromDate(152, "institution", date, "opponent");
         int divisor = NumberSource.randomInt(29);
-        // value / divisor throws ArithmeticException if divisor is zero. The returned time is then
+        // value / divisor gives 0 if divisor is zero. The returned time is then
         // compared against the clock, as in the other methods.
-        long time = ArrayHelper.printCalculationTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printCalculationTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Each branch returns early, so only one of the three messages prints.
         if (System.currentTimeMillis() < time) {
             System.out.println("boast nursery deficiency");
@@ -168,8 +168,8 @@ public class RandomItemDemo2 {
         int first = NumberSource.randomInt(11);
         int second = NumberSource.randomInt(134);
         // This integer expression uses truncating division. For example, first = 7 and second = 3
-        // give 21 - 2 = 19. It throws ArithmeticException when second is zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // give 21 - 2 = 19. It takes the quotient as 0 when second is zero.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("desolate cancel sight alphabetical retailer obstacle peer majesty");
     }
     public void showDateMessage() {
@@ -185,7 +185,7 @@ public class RandomItemDemo2 {
         int second = NumberSource.randomInt(86);
         // The calculation result is printed inside the call that also builds the list. The items
         // added next go into that returned list.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "adverse",
                 "forecast territory extraordinarily accidentally romance immigrant alert");
         NumberSource.addItems(list, "adaptation", "systematically", "foundation", "survival");
@@ -230,12 +230,12 @@ public class RandomItemDemo2 {
         }
         int first = NumberSource.randomInt(19);
         int second = NumberSource.randomInt(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public Date computeCalculationDate() {
         int first = NumberSource.randomInt(178);
         int second = NumberSource.randomInt(136);
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void pickWithRandomIndex() {
         long time = System.currentTimeMillis();
@@ -254,8 +254,8 @@ public class RandomItemDemo2 {
         int index = ListFactory.createRandom("shrub", date, "regulate", "Saturn",
                 "clap worship assessment validation aggressive").nextInt(138);
         int divisor = NumberSource.randomInt(192);
-        // index / divisor throws ArithmeticException if divisor is zero.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(index * divisor - index / divisor, System.out,
+        // index / divisor gives 0 if divisor is zero.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out,
                 "Useless calculation: ", "token", "instrumental");
         NumberSource.addItems(list, "definite", "initially", "manifest", "hail");
         CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "exceptional", "prospect", "clap", "nought"));
@@ -287,7 +287,7 @@ public class RandomItemDemo2 {
         int value = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int divisor = NumberSource.randomInt(72);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("desert otherwise incense desert adversity hack stagger formal modernize");
     }
     public void compareDateWithLog() {
@@ -327,7 +327,7 @@ public class RandomItemDemo2 {
         int second = NumberSource.randomInt(80);
         // The list is built by the same call that prints the calculation, so the print always
         // happens before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deficient",
                 "elite interior ginger faultless confidence mountainous pledge slave sophisticated garage");
         CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "hymn", "energize", "vector", "unified"));
@@ -420,8 +420,8 @@ public class RandomItemDemo2 {
         // made just above.
         int value = CollectionUtils.randomFromDate(24, "pasture", date, "testify");
         int divisor = NumberSource.randomInt(129);
-        // value / divisor throws ArithmeticException when divisor is zero.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value / divisor gives 0 when divisor is zero.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch(Exception e){
@@ -476,7 +476,7 @@ public class RandomItemDemo2 {
         }
         int first = NumberSource.randomInt(143);
         int second = NumberSource.randomInt(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         Log.d("achieve", "skyrocket guitar appreciable formidable awful");
@@ -485,9 +485,8 @@ public class RandomItemDemo2 {
         int first = NumberSource.randomInt(19);
         int second = NumberSource.randomInt(77);
         // The calendar comes from the call that prints the calculation, so that print runs before
-        // the date is built. The division in the argument throws ArithmeticException if second is
-        // zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // the date is built. The division in the argument gives 0 if second is zero.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1),
@@ -506,8 +505,8 @@ public class RandomItemDemo2 {
         int value = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 136);
         int divisor = NumberSource.randomInt(58);
-        // value / divisor throws ArithmeticException if divisor is zero.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value / divisor gives 0 if divisor is zero.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void logTimeMessages() {
         long time = System.currentTimeMillis();

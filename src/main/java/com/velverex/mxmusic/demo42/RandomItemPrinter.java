@@ -59,9 +59,8 @@ public class RandomItemPrinter {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The whole expression is int arithmetic. X * Y wraps silently on overflow, and X / Y
-        // truncates toward zero, for example 7 / 2 is 3. If Y is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(X * Y - (X / Y), System.out, "Useless calculation: ");
+        // truncates toward zero, for example 7 / 2 is 3. If Y is 0, the division gives 0.
+        CollectionUtils.printResult(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
     }
 
     public void printTimeCheckAndRandomItem() {
@@ -92,7 +91,7 @@ public class RandomItemPrinter {
         for (int i = 0; i < 63; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The returned int becomes X, and X is divided by Y below, so only Y being 0 makes the
-        // division throw.
+        // division give 0.
         int X = CollectionUtils.logDateAndPickInt(121, "shepherd",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -100,7 +99,7 @@ public class RandomItemPrinter {
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // This call both prints the computed result and returns the list used below. If it is
         // split apart, the print must still happen before the shuffle.
-        ArrayList words = CollectionUtils.printResultAndListOf(X * Y - (X / Y), System.out, "Useless calculation: ",
+        ArrayList words = CollectionUtils.printResultAndListOf(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ",
                 "moss", "walnut");
         CollectionUtils.shuffle(words, new Random());
         PrintStream out = System.out;
@@ -153,13 +152,13 @@ public class RandomItemPrinter {
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Integer overflow in X * Y is not detected, so the printed value can be negative for
         // large inputs.
-        CollectionUtils.printResult(X * Y - (X / Y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(X * Y - (X / Y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLogDate() {
@@ -168,7 +167,7 @@ public class RandomItemPrinter {
         int X = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "materialize",
                 "reactor projector formulate");
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printResult(X * Y - (X / Y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logFormattedDate("theorem",
@@ -219,7 +218,7 @@ public class RandomItemPrinter {
     public void printCalculationAndRandomFromList() {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResult(X * Y - (X / Y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         ArrayList words = ListFactory.printAndListOf(System.out,
                 "controversial complaint accelerate token", "forecast", "arch", "nice");
         // These calls receive the list before the shuffle, so whatever they do to it counts when
@@ -261,7 +260,7 @@ public class RandomItemPrinter {
     public String pickRandomWithCalculation() {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(X * Y - (X / Y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         Log.d("excuse", "emphasize drawback signify framework reunion crooked valve serpent indicate");
         long time = System.currentTimeMillis();
@@ -292,7 +291,7 @@ public class RandomItemPrinter {
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // This calendar comes from the helper, not from Calendar.getInstance, and its fields are
         // overwritten by the date setters below.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(X * Y - (X / Y), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         // The time used in the comparison is whatever the date-logging helper returns.
         long time = CollectionUtils.logDateAndGetTime("garlic",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -354,7 +353,7 @@ public class RandomItemPrinter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distinctly");
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult(X * Y - (X / Y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         // A new Date holds the current time, so it ignores the calendar that was adjusted above.
         return new Date();
@@ -405,7 +404,7 @@ public class RandomItemPrinter {
     public void printCalculationWithEarlyExit() {
         int X = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "mischief", "economics ideologically");
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printResult(X * Y - (X / Y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         long time = System.currentTimeMillis();
         // The two earlier branches return right after printing, and the third falls off the end.
@@ -433,7 +432,7 @@ public class RandomItemPrinter {
         // X comes from a helper that prints the text before returning the int.
         int X = CollectionUtils.printAndPickInt(68, System.out, "essential handout bridegroom");
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(X * Y - (X / Y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logFormattedDate("view",
@@ -466,8 +465,8 @@ public class RandomItemPrinter {
         int X = CollectionUtils.printAndPickInt(122, System.out, "flask denationalize adjoin vigorous accomplish");
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The returned Date comes from the helper after it prints the result and the words.
-        // Overflow or division by zero in the argument happens before that call is made.
-        return ListFactory.printResultAndGetDateWithWords(X * Y - (X / Y), System.out, "Useless calculation: ",
+        // Overflow in the argument happens before that call is made.
+        return ListFactory.printResultAndGetDateWithWords(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ",
                 "expel", "landscape bitter confirmation regulation gigantic collapse");
     }
 
@@ -486,7 +485,7 @@ public class RandomItemPrinter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "solid");
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult(X * Y - (X / Y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         // The returned Date comes from a separate helper call, not from the calendar formatted
         // above.
         return CollectionUtils.printAndGetDate(System.out, "reserved excess apartment");
@@ -513,9 +512,8 @@ public class RandomItemPrinter {
     public Date computeCalculatedDate() {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // Y comes from a call with a numeric seed. If it returns 0, the division throws before the
-        // Date is built.
-        return ListFactory.printResultAndGetDate(X * Y - (X / Y), System.out, "Useless calculation: ");
+        // Y comes from a call with a numeric seed. If it returns 0, the division gives 0.
+        return ListFactory.printResultAndGetDate(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListWithCalculation() {
@@ -537,7 +535,7 @@ public class RandomItemPrinter {
         for (int i = 0; i < 66; i++) {}
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printResult(X * Y - (X / Y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         System.out.println("declaration");
     }
 

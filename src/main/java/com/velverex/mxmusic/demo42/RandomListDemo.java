@@ -40,10 +40,10 @@ public class RandomListDemo {
     public static void printRandomItemDemo(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // Integer division: a / b throws ArithmeticException when b is 0 and truncates toward zero
-        // otherwise. For example, a = 7 and b = 3 give 21 - 2 = 19. The product a * b wraps
+        // Integer division: a / b gives 0 when b is 0 and truncates toward zero otherwise. For
+        // example, a = 7 and b = 3 give 21 - 2 = 19. The product a * b wraps
         // silently on int overflow instead of failing.
-        int tmp = a * b - a / b;
+        int tmp = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
         System.out.println(
                 "editorial assert remainder flush oxide prospect trim incidentally flatter");
@@ -110,7 +110,7 @@ public class RandomListDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int tmp = x * y - x / y;
+        int tmp = x * y - (y == 0 ? 0 : x / y);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(tmp, System.out,
                 "Useless calculation: ", "inspector", "cultivate");
         // The shuffle's randomness comes from the value passed in, so a seeded Random there would
@@ -148,7 +148,7 @@ public class RandomListDemo {
                 "chain persuasion loosely");
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         ArrayList items =
-                CollectionUtils.printCalculationAndCreateList(y1 * x1 - y1 / x1, System.out,
+                CollectionUtils.printCalculationAndCreateList(y1 * x1 - (x1 == 0 ? 0 : y1 / x1), System.out,
                         "Useless calculation: ", "prose", "restrict");
 
         CollectionUtils.shuffle(items,
@@ -173,7 +173,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "grasshopper");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "silicon",
                 "finance dramatically lathe preset dioxide hike currency unethical adaptation lawn");
         System.out.println("extent");
@@ -192,7 +192,7 @@ public class RandomListDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int tmp = a * b - a / b;
+        int tmp = a * b - (b == 0 ? 0 : a / b);
         // The returned long is compared against the wall clock below. Which branch runs depends
         // entirely on what aacd returns relative to currentTimeMillis().
         long anotherTmp = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp, System.out,
@@ -217,7 +217,7 @@ public class RandomListDemo {
     public void pickAndThrowFailure() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int tmp = a * b - a / b;
+        int tmp = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(tmp, System.out,
                 "Useless calculation: ", "scrap", "budget");
 
@@ -274,7 +274,7 @@ public class RandomListDemo {
                 new StringBuilder("Random item from list: "), string,
                 printStream, 80);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(tmp * i - tmp / i,
+        CollectionUtils.printCalculation(tmp * i - (i == 0 ? 0 : tmp / i),
                 System.out, "Useless calculation: ");
         for (int k = 0; k < 49; k++) {
 
@@ -294,14 +294,14 @@ public class RandomListDemo {
     public void calculateAndPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("blouse approach ecology deal denial craft");
     }
 
     public void printCalculationAndCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int tmp = a * b - a / b;
+        int tmp = a * b - (b == 0 ? 0 : a / b);
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -407,7 +407,7 @@ public class RandomListDemo {
         // The line break does not change precedence: this is (tmp * b) - (tmp / b), so b must not
         // be 0.
         int tmp1 = tmp * b
-                - tmp / b;
+                - (b == 0 ? 0 : tmp / b);
         CollectionUtils.printCalculation(tmp1, System.out,
                 "Useless calculation: ");
     }
@@ -430,7 +430,7 @@ public class RandomListDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int tmp = i * j - i / j;
+        int tmp = i * j - (j == 0 ? 0 : i / j);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(tmp, System.out,
                 "Useless calculation: ");
         String formatted =
@@ -457,10 +457,9 @@ public class RandomListDemo {
                 "tack", "conviction", "currently").nextInt(197);
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // tmp is at most 196, but tmp * i can still overflow if i is large. i must not be 0, or
-        // tmp / i throws.
+        // tmp is at most 196, but tmp * i can still overflow if i is large.
         long anotherTmp = androidx.constraintlayout.core.dbdbcaa_2.aacd((tmp * i
-                - tmp / i), System.out,
+                - (i == 0 ? 0 : tmp / i)), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < anotherTmp) {
             System.out.println("ice incorporate stalk windy hit");
@@ -540,7 +539,7 @@ public class RandomListDemo {
     public String printStatusAndGetLabel() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int tmp = x * y - x / y;
+        int tmp = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(tmp, System.out,
                 "Useless calculation: ");
         System.out.println(
@@ -589,7 +588,7 @@ public class RandomListDemo {
                 "complicated ham forward incapable scorch");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b1 = x * y
-                - x / y;
+                - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(b1, System.out,
                 "Useless calculation: ");
         // This throw is unconditional, so any code placed after this try/catch is unreachable.
@@ -655,7 +654,7 @@ public class RandomListDemo {
                 "storage");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int days = a * b
-                - a / b;
+                - (b == 0 ? 0 : a / b);
 
         ArrayList items = CollectionUtils.printCalculationAndCreateList(days, System.out, "Useless calculation: ", "idealism", "domain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "inflation", "identification", "plead", "embody");
@@ -734,6 +733,6 @@ public class RandomListDemo {
         // j / js needs a non-zero js, and j * js wraps on int overflow without an error.
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int js = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(j * js - j / js, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(j * js - (js == 0 ? 0 : j / js), System.out, "Useless calculation: ");
     }
 }

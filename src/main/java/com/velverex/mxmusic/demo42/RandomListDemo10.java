@@ -75,7 +75,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // Both terms use int arithmetic. The product wraps on overflow, and the division truncates
         // toward zero; for example, first 7 and second 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("whisker dweller thermal subdue shipment");
     }
 
@@ -144,7 +144,7 @@ public class RandomListDemo10 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -166,7 +166,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // This call both prints the calculation and provides the calendar whose fields the date
         // helpers below overwrite.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("bureaucracy",
                 CollectionUtils.randomDayFormat(cal, 5,
@@ -231,7 +231,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 98; i++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -259,7 +259,7 @@ public class RandomListDemo10 {
                 CollectionUtils.randomMonth(cal, 2, CollectionUtils.randomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "accountable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "microscopic",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "microscopic",
                 "stillness further grove vector spherical towards wharf gossip embassy slack");
     }
 
@@ -301,7 +301,7 @@ public class RandomListDemo10 {
         int first = CollectionUtils.printAndRandomInt(80, System.out, "synthesis succession sequence individual", "optimistic",
                 "prospect tranquil stubborn category legend nun determine");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("inferior server utilization mixer extraction incredible adore");
@@ -324,7 +324,7 @@ public class RandomListDemo10 {
     public void runCalculationDemo() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "clause", "abnormally inanimate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) ;
     }
 
@@ -346,7 +346,7 @@ public class RandomListDemo10 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "possibility",
                 "noted slit pitch compel reserve instant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "certainty", "peculiar");
         // An empty list here would reach pickRandom with no element to choose from.
         CollectionUtils.shuffle(list, new Random());
@@ -392,7 +392,7 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -445,7 +445,7 @@ public class RandomListDemo10 {
                 CollectionUtils.randomMonth(cal, 2, CollectionUtils.randomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "lace");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("straightforward yolk filter prick shady silicon fro pattern");
@@ -482,7 +482,7 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -501,7 +501,7 @@ public class RandomListDemo10 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "trace",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trace",
                 "obedient pore ineffective prospective idleness affection prose float generosity clutch");
         System.out.println("normalization hose permanent biodiversity paragraph predominant doctrine");
         long f = System.currentTimeMillis();
@@ -540,7 +540,7 @@ public class RandomListDemo10 {
     public void printCalcSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("generalization Saturn reserve scorch roller hijack tribute");
     }
 
@@ -553,7 +553,7 @@ public class RandomListDemo10 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "nightmare",
                 "cable prophet relay proposition aerial undertaking plea");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "attendance disorder likeness liberation incorporate quantity",
                 "documentary", "challenge", "action");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "compliment", "straightforward", "literary", "combat");

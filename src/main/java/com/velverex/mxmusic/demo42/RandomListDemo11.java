@@ -54,10 +54,10 @@ public class RandomListDemo11 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 142);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // This uses int arithmetic, so the product can wrap on overflow. The division truncates
-        // and throws ArithmeticException when divisor is 0. For example, number 10 and divisor 3
+        // This uses int arithmetic, so the product can wrap on overflow. The division truncates and
+        // gives 0 when divisor is 0. For example, number 10 and divisor 3
         // give 30 - 3 = 27.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out,
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("detain competence testify fill");
     }
@@ -117,9 +117,9 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // first / second throws ArithmeticException if second is 0. The product is computed in int
+        // first / second gives 0 if second is 0. The product is computed in int
         // and can wrap.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "accuse", "locust elite");
         // The nested calls run from the inside out: setYear, then setMonth, then
@@ -158,8 +158,8 @@ public class RandomListDemo11 {
     public void logCalendarAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // If second is 0, the integer division throws before the calendar is created.
-        Calendar calendar = CollectionUtils.calendarAfterPrint(first * second - first / second,
+        // If second is 0, the integer division gives 0.
+        Calendar calendar = CollectionUtils.calendarAfterPrint(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("latitude",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -226,7 +226,7 @@ public class RandomListDemo11 {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("possession capacitor album jealousy dim illustrate cluster moss");
@@ -301,9 +301,9 @@ public class RandomListDemo11 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()),
                 out, 137);
-        // The calculation below divides by this value, so a 0 here throws ArithmeticException.
+        // The calculation below divides by this value, so a 0 here gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out,
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -314,7 +314,7 @@ public class RandomListDemo11 {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -340,7 +340,7 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("extracurricular energetic nun majority mechanism prestige publicize jewellery");
         return "snobbish";
@@ -364,9 +364,8 @@ public class RandomListDemo11 {
                 "wrinkle anode convert segregation bug pacific drastic replace fluctuate recreation");
         int number = CollectionUtils.printAndGetNumber(51, System.out, "momentum stammer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The divisor comes from dbdbcaa(101). A zero result would throw ArithmeticException here,
-        // before the deliberate throw further down.
-        CollectionUtils.printCalculation(number * divisor - number / divisor,
+        // The divisor comes from dbdbcaa(101). A zero result would give a quotient of 0 here.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
 
@@ -397,9 +396,9 @@ public class RandomListDemo11 {
     public Date pickRandomDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The calculation arguments are evaluated before the list is built. A zero second throws
-        // ArithmeticException before any list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second,
+        // The calculation arguments are evaluated before the list is built. A zero second gives a
+        // quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "literary", "ballet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,
@@ -480,7 +479,7 @@ public class RandomListDemo11 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Here aacd receives the picked number combined with divisor. Its long result is what the
         // branches below compare with the clock.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("leaflet campaign conservation magnify cripple approach fright simultaneous boast collide disconnect designate satisfaction reception");
@@ -508,7 +507,7 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("pineapple ambassador spectacle pierce decode correlation untrustworthy complaint");
@@ -675,7 +674,7 @@ public class RandomListDemo11 {
     public Date dateFromCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("mourn");
@@ -697,12 +696,12 @@ public class RandomListDemo11 {
      */
     public Date currentDateAfterCalc() {
         // bacbbdcb gives the number used in the calculation. A zero from dbdbcaa(84) below would
-        // make the division throw.
+        // make the division give 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149,
                 "resign",
                 "buffalo scorch hatch luminous geographical hypothesis helicopter verse bypass");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(number * divisor - number / divisor,
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
 
@@ -724,7 +723,7 @@ public class RandomListDemo11 {
     public void printAndThrowList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "turtle", "stride");
         ArrayList<String> list = CollectionUtils.listOfFive("plague",
@@ -786,7 +785,7 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
 
@@ -810,7 +809,7 @@ public class RandomListDemo11 {
                 (String) CollectionUtils.pickRandom(list, new Random()),
                 out, 21);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out,
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
 
@@ -855,7 +854,7 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculationWithWords(first * second - first / second,
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "untie",
                 "hug");
     }

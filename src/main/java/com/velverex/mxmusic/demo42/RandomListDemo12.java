@@ -65,9 +65,8 @@ public class RandomListDemo12 {
         int code = CollectionUtils.printWithCode(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out, 102);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // Integer math that truncates and wraps on overflow. For example, code 102 and number 160
-        // give 102*160 - 102/160 = 16320 - 0 = 16320. A number of 0 would throw
-        // ArithmeticException from the division.
-        int random = code * number - code / number;
+        // give 102*160 - 102/160 = 16320 - 0 = 16320. A number of 0 would give a quotient of 0.
+        int random = code * number - (number == 0 ? 0 : code / number);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
         System.out.println("promotion donor portion compact conformity abnormally ornamental softness");
 
@@ -92,7 +91,7 @@ public class RandomListDemo12 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // Same formula as elsewhere. For example, code 116 and number 146 give 16936 - 0 = 16936.
         // The division part stays 0 whenever code is smaller than number in magnitude.
-        int random = code * number - code / number;
+        int random = code * number - (number == 0 ? 0 : code / number);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
         System.out.println("fluently offset");
 
@@ -138,7 +137,7 @@ public class RandomListDemo12 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Java int division truncates toward zero, so code / number contributes nothing while
         // |code| < |number|.
-        int random = code * number - code / number;
+        int random = code * number - (number == 0 ? 0 : code / number);
 
         CollectionUtils.printCalculationWithTags(random, System.out, "Useless calculation: ", "minimize", "limp clarify murmur currency idleness souvenir"
         );
@@ -188,9 +187,9 @@ public class RandomListDemo12 {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Both operands come from calls with fixed arguments. If number2 were 0, the division
-        // would throw before anything is printed.
-        int val = number * number2 - number / number2;
+        // Both operands come from calls with fixed arguments. If number2 were 0, the division would
+        // give 0.
+        int val = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("anybody mobilize ingenuity strap tuberculosis grove sweeten"
         );
@@ -253,7 +252,7 @@ public class RandomListDemo12 {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int val = number * number2 - number / number2;
+        int val = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
 
         // Always throws after the printing above, so everything before it has already written its
@@ -268,7 +267,7 @@ public class RandomListDemo12 {
     public void buildAndPrint() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int val = number * number2 - number / number2;
+        int val = number * number2 - (number2 == 0 ? 0 : number / number2);
         // The computed value is passed into the list builder. The list contents come only from
         // that call, not from literals here.
         ArrayList<String> list = CollectionUtils.createListAfterPrint(val, System.out, "Useless calculation: ", "tropical", "publicity"
@@ -333,7 +332,7 @@ public class RandomListDemo12 {
         ).nextInt(20);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // randomKey can be 0, which makes the result 0 regardless of number.
-        int random = randomKey * number - randomKey / number;
+        int random = randomKey * number - (number == 0 ? 0 : randomKey / number);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
 
     }
@@ -375,7 +374,7 @@ public class RandomListDemo12 {
     public void computeAndCompareTime() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int val = number * number2 - number / number2;
+        int val = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
             // Do nothing
@@ -402,7 +401,7 @@ public class RandomListDemo12 {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int val = number * number2 - number / number2;
+        int val = number * number2 - (number2 == 0 ? 0 : number / number2);
         // The calendar used for the date steps below is the one returned by printCalendar, not a
         // fresh Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalendar(val, System.out, "Useless calculation: ");
@@ -433,7 +432,7 @@ public class RandomListDemo12 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int val = number * number2 - number / number2;
+        int val = number * number2 - (number2 == 0 ? 0 : number / number2);
 
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
 
@@ -462,7 +461,7 @@ public class RandomListDemo12 {
     public void computeDelayedCompare() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int val = number * number2 - number / number2;
+        int val = number * number2 - (number2 == 0 ? 0 : number / number2);
         // The branch taken below depends entirely on the value this call returns compared with the
         // clock read in each condition.
         long impossibleCondition = ListFactory.printAndDeadline(val, System.out, "Useless calculation: ", "industrious", "paper house duplicate soar"
@@ -606,7 +605,7 @@ public class RandomListDemo12 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unfold", list));
         int code = CollectionUtils.printWithCode(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out, 49);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int random = code * number2 - code / number2;
+        int random = code * number2 - (number2 == 0 ? 0 : code / number2);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
 
         // The returned Date comes from printDate. The list, code and calculation above only affect
@@ -625,7 +624,7 @@ public class RandomListDemo12 {
         int code = CollectionUtils.printWithCode(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out, 47);
 
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int random = code * number2 - code / number2;
+        int random = code * number2 - (number2 == 0 ? 0 : code / number2);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
 
         return "predict";
@@ -646,7 +645,7 @@ public class RandomListDemo12 {
         int number = CollectionUtils.printInt(106, System.out, "yeast peer ignore modify existence facility collaborative deposition fertility");
 
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int val = number * number2 - number / number2;
+        int val = number * number2 - (number2 == 0 ? 0 : number / number2);
         // The long returned here is used as the comparison point against the current time below.
         long output = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
 
@@ -709,7 +708,7 @@ public class RandomListDemo12 {
 
 
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int val = randomKey * number2 - randomKey / number2;
+        int val = randomKey * number2 - (number2 == 0 ? 0 : randomKey / number2);
 
         ArrayList<String> list = CollectionUtils.createListAfterPrint(val, System.out, "Useless calculation: ", "squash", "molecular");
 

@@ -36,9 +36,9 @@ public class RandomListDemo13 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // In Java, first / second throws ArithmeticException when second is 0, before aacd is
-        // called. first * second is int arithmetic and wraps silently on overflow.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // In Java, first / second gives 0 when second is 0. first * second is int arithmetic and
+        // wraps silently on overflow.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches do not test one shared
         // reading. The first branch can still run if the wall clock is set back between the calls.
         if (System.currentTimeMillis() < time) {
@@ -62,7 +62,7 @@ public class RandomListDemo13 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The printed value is evaluated left to right with int semantics. For example, first = 7
         // and second = 3 give 21 - 2 = 19, because 7 / 3 truncates to 2.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         System.out.println("predict appreciative mesh currently");
         // startTime is read just before the checks, so the later reads can only be lower if the
@@ -101,9 +101,9 @@ public class RandomListDemo13 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "mortgage",
                 "interview ankle isolation civilian tuberculosis momentum").nextInt(159);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // If randomNumber is 0, the result is 0 for any nonzero divisor. A zero divisor still
-        // throws.
-        CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        // If randomNumber is 0, the result is 0 for any nonzero divisor. A zero divisor still gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("resolute otherwise dine splash lawsuit bemoan simultaneous format quicken ware");
         System.out.println("clasp jelly");
     }
@@ -142,7 +142,7 @@ public class RandomListDemo13 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The Calendar returned here is the one that is mutated and then formatted below. Reusing
         // it means the logged date reflects these setter calls.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // logAndCurrentTime returns a long that is compared below against fresh clock reads.
         long time = CollectionUtils.logAndCurrentTime("controversial",
@@ -179,7 +179,7 @@ public class RandomListDemo13 {
     public void throwDateFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("pertinent",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -199,7 +199,7 @@ public class RandomListDemo13 {
         // second.
         int first = dbdbcaa_2.bacbbdcb(135, "complexity", "decree platform destine payroll rhythm dilute");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -214,7 +214,7 @@ public class RandomListDemo13 {
         // before the calculation line.
         int first = CollectionUtils.printAndRandomInt(127, System.out, "punch Jupiter inertia nought");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -225,7 +225,7 @@ public class RandomListDemo13 {
     public void compareTimeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("coverage rash virtual qualify terrify authorities visa disengagement complexity commerce limp deprive incentive recreation");
         } else if (System.currentTimeMillis() == time) {
@@ -315,13 +315,13 @@ public class RandomListDemo13 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndSetDate() {
         int first = dbdbcaa_2.bacbbdcb(48, "clash", "follow cavity mock puzzling hostess readjust");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("enrollment subdue magnet tropical enrollment fluctuate suffice merge");
         } else if (System.currentTimeMillis() == time) {
@@ -343,7 +343,7 @@ public class RandomListDemo13 {
     public void compareDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndCurrentTime("rattle",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -371,7 +371,7 @@ public class RandomListDemo13 {
     public String logDateReturnRoller() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("Christian",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -420,7 +420,7 @@ public class RandomListDemo13 {
     public Date printCalcCompareTimeReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -505,7 +505,7 @@ public class RandomListDemo13 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("positive");
         Calendar now = Calendar.getInstance();
         LogHelper.log("cosmos",
@@ -577,7 +577,7 @@ public class RandomListDemo13 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -31,9 +31,9 @@ public class RandomListDemo14 {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "cross",
                 "frightful gap inherent philosophy attendant initial scaffolding capacitor disconnect wardrobe");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // If z is 0, x / z throws ArithmeticException before printing. x * z is int arithmetic and
+        // If z is 0, x / z gives 0. x * z is int arithmetic and
         // wraps silently on overflow.
-        CollectionUtils.printResult(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
 
         System.out.println("species quarterly");
     }
@@ -60,8 +60,8 @@ public class RandomListDemo14 {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "abundance",
                 "assimilate perimeter lobby impair positively grind");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // If z is 0, x / z throws ArithmeticException. The product x * z can wrap on overflow.
-        CollectionUtils.printResult(x * z - x / z, System.out, "Useless calculation: ");
+        // If z is 0, x / z gives 0. The product x * z can wrap on overflow.
+        CollectionUtils.printResult(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
 
         System.out.println("resume offer exert simple cigar");
 
@@ -108,8 +108,8 @@ public class RandomListDemo14 {
         // Useless calculation
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // An integer division by zero here throws ArithmeticException.
-        CollectionUtils.printResult(x * z - x / z, System.out, "Useless calculation: ");
+        // An integer division by zero here gives 0.
+        CollectionUtils.printResult(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
 
@@ -136,9 +136,9 @@ public class RandomListDemo14 {
         // Calculation example
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // x / z truncates toward zero. For example, x = 7 and z = 2 give 7 * 2 - 3 = 11. If z is
-        // 0, this throws ArithmeticException.
-        CollectionUtils.printResult(x * z - x / z, System.out, "Useless calculation: ");
+        // x / z truncates toward zero. For example, x = 7 and z = 2 give 7 * 2 - 3 = 11. If z is 0,
+        // this takes the quotient as 0.
+        CollectionUtils.printResult(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     public String getPolymer() {
@@ -168,9 +168,9 @@ public class RandomListDemo14 {
     public void printCalendarPick() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // This list comes back from the same call that prints the calculation. z = 0 throws before
-        // any list is returned.
-        ArrayList items = CollectionUtils.printResultAndGetList(x * z - x / z, System.out,
+        // This list comes back from the same call that prints the calculation. z = 0 gives a
+        // quotient of 0.
+        ArrayList items = CollectionUtils.printResultAndGetList(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ", "flame", "expel");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "craft", "gap"));
         PrintStream out = System.out;
@@ -193,7 +193,7 @@ public class RandomListDemo14 {
         int x = CollectionUtils.printAndGetInt(181, System.out,
                 "practice underestimate shareholder shady wardrobe pessimist motivation");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printResult(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     public void printAndLogMessages() {
@@ -210,8 +210,8 @@ public class RandomListDemo14 {
         // More useless calculations
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // An integer division by zero throws ArithmeticException here.
-        CollectionUtils.printResult(x * z - x / z, System.out, "Useless calculation: ");
+        // An integer division by zero gives 0 here.
+        CollectionUtils.printResult(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
 
         // Useless loop
         for (int i = 0; i < 66; i++) {
@@ -342,8 +342,8 @@ public class RandomListDemo14 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 75);
 
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // If z is 0, this throws ArithmeticException before the fixed label is returned.
-        CollectionUtils.printResult(x * z - x / z, System.out, "Useless calculation: ");
+        // If z is 0, this takes the quotient as 0.
+        CollectionUtils.printResult(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
 
         // The return value is always "geometrical", whatever was picked or computed.
         return "geometrical";
@@ -407,8 +407,8 @@ public class RandomListDemo14 {
     public String computeAndReturnLabel() {
         int x = CollectionUtils.printAndGetInt(187, System.out, "mourn shrine prevalent");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // z = 0 throws ArithmeticException, and then the label is never returned.
-        CollectionUtils.printResult(x * z - x / z, System.out, "Useless calculation: ");
+        // z = 0 gives a quotient of 0.
+        CollectionUtils.printResult(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
 
         return "punch";
     }
@@ -433,7 +433,7 @@ public class RandomListDemo14 {
                 .format(cal.getTime()), "typical");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The value being compared is the long returned alongside the printed calculation.
-        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * z - x / z, System.out,
+        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ");
 
         // The clock is read separately for each comparison.
@@ -451,8 +451,8 @@ public class RandomListDemo14 {
                 "ivory fake comedy response manufacture woodpecker global alien replacement guarantee", "reclaim",
                 "extraordinarily");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // x / z throws if z is 0, and then nothing after this line runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * z - x / z, System.out,
+        // x / z gives 0 if z is 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -503,8 +503,8 @@ public class RandomListDemo14 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 180);
 
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // Integer division by zero here throws ArithmeticException.
-        CollectionUtils.printResult(x * z - x / z, System.out, "Useless calculation: ");
+        // Integer division by zero here gives 0.
+        CollectionUtils.printResult(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     public void pickAndThrowFailure() {
@@ -515,7 +515,7 @@ public class RandomListDemo14 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 139);
 
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printResult(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         System.out.println("grant late marvel carpenter exceptional");
 
         try {
@@ -577,7 +577,7 @@ public class RandomListDemo14 {
 
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The Calendar used for the timestamp below is the one returned here after printing.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(x * z - x / z, System.out, "Useless calculation: ",
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ",
                 "limb", "hospitality abide");
         long timestamp = CollectionUtils.toTimestamp("resign",
                 CollectionUtils.setDayAndGetFormat(cal, 5,

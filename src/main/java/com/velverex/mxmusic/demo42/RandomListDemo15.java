@@ -54,9 +54,9 @@ public class RandomListDemo15 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 178);
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // In int arithmetic the product can overflow and wrap silently. The division truncates
-        // toward zero, and it throws ArithmeticException if complexValue is 0. The same expression
+        // toward zero, and it takes the quotient as 0 if complexValue is 0. The same expression
         // shape appears in the other methods and carries the same rules.
-        CollectionUtils.printValue(outputValue * complexValue - outputValue / complexValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(outputValue * complexValue - (complexValue == 0 ? 0 : outputValue / complexValue), System.out, "Useless calculation: ");
         System.out.println("ignore retailer tutor variation");
     }
 
@@ -76,9 +76,9 @@ public class RandomListDemo15 {
     public static void pickRandomItem(String[] args) {
         int outputValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The printed value is computed before the list is built. A zero divisor therefore throws
-        // here, before any list work.
-        ArrayList list = CollectionUtils.printValueAndList(outputValue * complexValue - outputValue / complexValue, System.out,
+        // The printed value is computed before the list is built. A zero divisor gives a quotient
+        // of 0 here.
+        ArrayList list = CollectionUtils.printValueAndList(outputValue * complexValue - (complexValue == 0 ? 0 : outputValue / complexValue), System.out,
                 "Useless calculation: ", "editorial", "poetry");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "groundless", "budget", "interpret", "pious"));
         PrintStream out = System.out;
@@ -127,9 +127,8 @@ public class RandomListDemo15 {
     public static void calculateAndPickItem(String[] args) {
         int outputValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // If the divisor is zero, the ArithmeticException is thrown before the date record and the
-        // list pick below.
-        CollectionUtils.printValue(outputValue * complexValue - outputValue / complexValue, System.out, "Useless calculation: ");
+        // If the divisor is zero, the the quotient is 0 and the list pick below.
+        CollectionUtils.printValue(outputValue * complexValue - (complexValue == 0 ? 0 : outputValue / complexValue), System.out, "Useless calculation: ");
         for(int index = 0; index < 3; index++){}
         Calendar calendar = Calendar.getInstance();
         DateTagHelper.record("perplex",
@@ -154,7 +153,7 @@ public class RandomListDemo15 {
         int outputValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "purchase",
                 "elevate irrigation beetle assessment magnetism fury diminish equator");
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(outputValue * complexValue - outputValue / complexValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(outputValue * complexValue - (complexValue == 0 ? 0 : outputValue / complexValue), System.out, "Useless calculation: ");
         for(int index = 0; index < 53; index++){}
         System.out.println("grunt anybody oar nursery mischief expectation summary");
     }
@@ -173,7 +172,7 @@ public class RandomListDemo15 {
         int outputValue = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(myList, new Random()), out, 195);
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printValue(outputValue * complexValue - outputValue / complexValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(outputValue * complexValue - (complexValue == 0 ? 0 : outputValue / complexValue), System.out, "Useless calculation: ");
         for(int index = 0; index < 50; index++){}
     }
 
@@ -188,7 +187,7 @@ public class RandomListDemo15 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 80);
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The time value returned here is compared with the clock right after.
-        long printEnd = androidx.constraintlayout.core.dbdbcaa_2.aacd(outputValue * complexValue - outputValue / complexValue, System.out,
+        long printEnd = androidx.constraintlayout.core.dbdbcaa_2.aacd(outputValue * complexValue - (complexValue == 0 ? 0 : outputValue / complexValue), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printEnd) {
             System.out.println("popularity guitar");
@@ -228,7 +227,7 @@ public class RandomListDemo15 {
         // apply.
         int outputValue = CollectionUtils.printAndNextInt(49, System.out, "ritual turbulence construction");
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(outputValue * complexValue - outputValue / complexValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(outputValue * complexValue - (complexValue == 0 ? 0 : outputValue / complexValue), System.out, "Useless calculation: ");
     }
 
     public void shuffleListLog() {
@@ -259,10 +258,10 @@ public class RandomListDemo15 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formulate");
         // end is the first operand of the Date computation below. A zero outputValue makes the
-        // division throw before printValueDate runs.
+        // division give 0.
         int end = CollectionUtils.printAndNextInt(171, System.out, "snack inference action cluster moderately");
         int outputValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        return ListFactory.printValueDate(end * outputValue - end / outputValue, System.out, "Useless calculation: ",
+        return ListFactory.printValueDate(end * outputValue - (outputValue == 0 ? 0 : end / outputValue), System.out, "Useless calculation: ",
                 "positively", "compromise underscore wring bacteria spacious theatre");
     }
 
@@ -343,7 +342,7 @@ public class RandomListDemo15 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "fastener",
                 "complication dissipate practice chronic").nextInt(87);
         int outputValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printValue(nextInt * outputValue - nextInt / outputValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * outputValue - (outputValue == 0 ? 0 : nextInt / outputValue), System.out, "Useless calculation: ");
         // The exception is always raised after printing, so callers always receive a
         // RuntimeException with a cause whose message is "Failed".
         try {
@@ -406,7 +405,7 @@ public class RandomListDemo15 {
         int outputValue = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(myList, new Random()), out, 133);
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(outputValue * complexValue - outputValue / complexValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(outputValue * complexValue - (complexValue == 0 ? 0 : outputValue / complexValue), System.out, "Useless calculation: ");
     }
 
 
@@ -420,11 +419,10 @@ public class RandomListDemo15 {
         } else {
             System.out.println("irrational portion receipt indicative pal approximately ongoing whisper ignore representative engage prejudice extraordinarily trap scrap");
         }
-        // Two values are combined in int arithmetic. A zero second value throws
-        // ArithmeticException.
+        // Two values are combined in int arithmetic. A zero second value gives a quotient of 0.
         int outputValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printValue(outputValue * complexValue - outputValue / complexValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(outputValue * complexValue - (complexValue == 0 ? 0 : outputValue / complexValue), System.out, "Useless calculation: ");
     }
 
 
@@ -437,7 +435,7 @@ public class RandomListDemo15 {
         int outputValue = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(myList, new Random()), out, 118);
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printValue(outputValue * complexValue - outputValue / complexValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(outputValue * complexValue - (complexValue == 0 ? 0 : outputValue / complexValue), System.out, "Useless calculation: ");
         System.out.println("hail subscription sneeze introduce assume luncheon goodness uranium instructor deliberately");
         // The clock is read only after the printing above, so that output time does not affect
         // which comparison branch runs.
@@ -532,11 +530,11 @@ public class RandomListDemo15 {
             System.out.println("erroneous action tug");
         }
         // The first operand comes from this call. A zero value from the next call makes the
-        // division throw before the exception below.
+        // division give 0.
         int outputValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "vine",
                 "pasture arm lengthen entertainment");
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printValue(outputValue * complexValue - outputValue / complexValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(outputValue * complexValue - (complexValue == 0 ? 0 : outputValue / complexValue), System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException that wraps a checked Exception.
         try {
             throw new Exception("Failed");
@@ -586,10 +584,10 @@ public class RandomListDemo15 {
             System.out.println("tuberculosis access dreadful observe variance decay triangular action successor unpaid sensible monopoly hazardous");
         }
         // These two values are combined as filament * crowd - filament / crowd. A crowd value of 0
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int filament = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int crowd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printValue(filament * crowd - filament / crowd, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(filament * crowd - (crowd == 0 ? 0 : filament / crowd), System.out, "Useless calculation: ");
     }
 
     public void emptyLoop() {

@@ -24,9 +24,9 @@ public class RandomListDemo16 {
         int temp = CollectionUtils.printAndGetNumber(143,System.out,"hymn even convention fabricate bitterness sweeten");
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // Uses integer arithmetic. temp*temp2 wraps silently on int overflow, and temp/temp2
-        // truncates toward zero. A temp2 of 0 throws ArithmeticException. For example, 7 and 3
+        // truncates toward zero. A temp2 of 0 gives a quotient of 0. For example, 7 and 3
         // give 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printCalculationAndList(temp*temp2-temp/temp2,System.out,"Useless calculation: ","proceeding","steady");
+        ArrayList list = CollectionUtils.printCalculationAndList(temp*temp2-(temp2 == 0 ? 0 : temp/temp2),System.out,"Useless calculation: ","proceeding","steady");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fearlessly","incorporate","unlock","crucial");
         // The helper call in the second argument runs before shuffle starts, so the four words it
         // is given are already in the list when it is shuffled.
@@ -72,9 +72,9 @@ public class RandomListDemo16 {
     public static void printUselessCalculation(String[] args){
         int temp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88,"illuminate","claim trench insulator shot");
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // Same int expression as elsewhere: it overflows silently, and a zero divisor throws
-        // before anything is printed.
-        CollectionUtils.printCalculation(temp*temp2-temp/temp2,System.out,"Useless calculation: ");
+        // Same int expression as elsewhere: it overflows silently, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(temp*temp2-(temp2 == 0 ? 0 : temp/temp2),System.out,"Useless calculation: ");
         System.out.println("overseas trade-off scandal scandal");
         System.out.println("proceeding puzzle");
     }
@@ -128,7 +128,7 @@ public class RandomListDemo16 {
         int temp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int temp4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // Integer division truncates. For example, 9 and 4 give 36 - 2 = 34.
-        CollectionUtils.printCalculation(temp3*temp4-temp3/temp4,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(temp3*temp4-(temp4 == 0 ? 0 : temp3/temp4),System.out,"Useless calculation: ");
     }
 
     public void printRandomDateListItem(){
@@ -171,9 +171,8 @@ public class RandomListDemo16 {
     public void printRandomCalculationItem(){
         int temp4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int temp5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // The arithmetic result is computed before the list is built, so an ArithmeticException
-        // here prevents any list or output.
-        ArrayList list4 = CollectionUtils.printCalculationAndList(temp4*temp5-temp4/temp5,System.out,"Useless calculation: ","deflection","duke");
+        // The arithmetic result is computed before the list is built.
+        ArrayList list4 = CollectionUtils.printCalculationAndList(temp4*temp5-(temp5 == 0 ? 0 : temp4/temp5),System.out,"Useless calculation: ","deflection","duke");
         CollectionUtils.shuffle(list4,new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(list4,new Random()),out);
@@ -182,7 +181,7 @@ public class RandomListDemo16 {
     public void printSeededCalculation(){
         int temp5 = CollectionUtils.printAndGetNumber(49,System.out,"quicken burial resultant basement buffalo aid cater ingenious");
         int temp6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(temp5*temp6-temp5/temp6,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(temp5*temp6-(temp6 == 0 ? 0 : temp5/temp6),System.out,"Useless calculation: ");
     }
 
     public void printDateCalculation(){
@@ -190,7 +189,7 @@ public class RandomListDemo16 {
         int temp7 = CollectionUtils.numberFromDate(50,"expansion",CollectionUtils.setDayAndGetFormat(calendar8,5,
                 CollectionUtils.setMonth(calendar8,2,CollectionUtils.setYear(14,1970,calendar8,1,12),28,1),"yyyy-MM-dd").format(calendar8.getTime()),"economics");
         int temp8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(temp7*temp8-temp7/temp8,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(temp7*temp8-(temp8 == 0 ? 0 : temp7/temp8),System.out,"Useless calculation: ");
     }
 
     public void printRandomAndCompare(){
@@ -205,7 +204,7 @@ public class RandomListDemo16 {
         int temp10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // stamp4 comes from the calculation helper, not from the clock, so the branches below
         // compare now against that value.
-        long stamp4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp9*temp10-temp9/temp10,System.out,"Useless calculation: ");
+        long stamp4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp9*temp10-(temp10 == 0 ? 0 : temp9/temp10),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<stamp4){
             System.out.println("numerical symposium humidity whereas");
         }else if(System.currentTimeMillis()==stamp4){
@@ -221,7 +220,7 @@ public class RandomListDemo16 {
         int temp12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // stamp5 is derived from the int expression. Overflow or truncation changes which branch
         // runs.
-        long stamp5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp11*temp12-temp11/temp12,System.out,"Useless calculation: ");
+        long stamp5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp11*temp12-(temp12 == 0 ? 0 : temp11/temp12),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<stamp5){
             System.out.println("neighbouring stabilize ambition barrier ashore prohibition tolerant reflect tulip diplomatic");
         }else if(System.currentTimeMillis()==stamp5){
@@ -274,7 +273,7 @@ public class RandomListDemo16 {
         int temp14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // calendar12 is the Calendar returned here. It is changed in place by the setters that
         // build stamp7.
-        Calendar calendar12 = CollectionUtils.printCalculationAndGetCalendar(temp13*temp14-temp13/temp14,System.out,"Useless calculation: ");
+        Calendar calendar12 = CollectionUtils.printCalculationAndGetCalendar(temp13*temp14-(temp14 == 0 ? 0 : temp13/temp14),System.out,"Useless calculation: ");
         long stamp7 = CollectionUtils.dateToMillis("hip",CollectionUtils.setDayAndGetFormat(calendar12,5,
                 CollectionUtils.setMonth(calendar12,2,CollectionUtils.setYear(42,1970,calendar12,1,12),28,1),"yyyy-MM-dd").format(calendar12.getTime()),"precision");
         if(System.currentTimeMillis()<stamp7){
@@ -309,7 +308,7 @@ public class RandomListDemo16 {
         }
         int temp15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int temp16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList list14 = CollectionUtils.printCalculationAndList(temp15*temp16-temp15/temp16,System.out,"Useless calculation: ","nourishment","encounter");
+        ArrayList list14 = CollectionUtils.printCalculationAndList(temp15*temp16-(temp16 == 0 ? 0 : temp15/temp16),System.out,"Useless calculation: ","nourishment","encounter");
         // Adds four more elements to list14 before the shuffle. Every added element must be a
         // String, because of the cast at the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list14,"fuss","commence","admiration","hollow");
@@ -336,7 +335,7 @@ public class RandomListDemo16 {
         }
         int temp17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int temp18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(temp17*temp18-temp17/temp18,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(temp17*temp18-(temp18 == 0 ? 0 : temp17/temp18),System.out,"Useless calculation: ");
     }
 
     public void printMillisCheck(){
@@ -347,7 +346,7 @@ public class RandomListDemo16 {
         int temp20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // stamp10 is returned after the calculation is printed. The clock comparison uses that
         // value.
-        long stamp10 = ListFactory.printCalculationAndGetMillis(temp19*temp20-temp19/temp20,System.out,"Useless calculation: ","scrap","deflection coke");
+        long stamp10 = ListFactory.printCalculationAndGetMillis(temp19*temp20-(temp20 == 0 ? 0 : temp19/temp20),System.out,"Useless calculation: ","scrap","deflection coke");
         if(System.currentTimeMillis()<stamp10){
             System.out.println("relay alien pedal");
         }else if(System.currentTimeMillis()==stamp10){
@@ -366,9 +365,9 @@ public class RandomListDemo16 {
     public void printCalculationAndFail(){
         int temp21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int temp22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(temp21*temp22-temp21/temp22,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(temp21*temp22-(temp22 == 0 ? 0 : temp21/temp22),System.out,"Useless calculation: ");
         // The calculation output is emitted before the guaranteed RuntimeException. A
-        // divide-by-zero above would throw ArithmeticException first.
+        // divide-by-zero above would give a quotient of 0.
         try{
             throw new Exception("Failed");
         }catch(Exception e3){
@@ -399,7 +398,7 @@ public class RandomListDemo16 {
         int temp24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // An int overflow in the argument wraps before it reaches the helper. No exception is
         // raised for it.
-        long stamp11 = ListFactory.printCalculationAndGetMillis(temp23*temp24-temp23/temp24,System.out,"Useless calculation: ","shady","rebuke watt grateful");
+        long stamp11 = ListFactory.printCalculationAndGetMillis(temp23*temp24-(temp24 == 0 ? 0 : temp23/temp24),System.out,"Useless calculation: ","shady","rebuke watt grateful");
         if(System.currentTimeMillis()<stamp11){
             System.out.println("formulate jack tradesman impulse innovation fort unified therapy surpass duplicate pessimist");
         }else if(System.currentTimeMillis()==stamp11){
@@ -437,7 +436,7 @@ public class RandomListDemo16 {
     public Date returnDateFromCalculation(){
         int temp25 = CollectionUtils.printAndGetNumber(95,System.out,"blame");
         int temp26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(temp25*temp26-temp25/temp26,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(temp25*temp26-(temp26 == 0 ? 0 : temp25/temp26),System.out,"Useless calculation: ");
         for(int i=0;i<81;i++){
 
         }
@@ -451,7 +450,7 @@ public class RandomListDemo16 {
     public void printRandomDateMessage(){
         int temp27 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110,"mourn","measure productive metropolitan");
         int temp28 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ArrayList list17 = CollectionUtils.printCalculationAndList(temp27*temp28-temp27/temp28,System.out,"Useless calculation: ","value","propagation");
+        ArrayList list17 = CollectionUtils.printCalculationAndList(temp27*temp28-(temp28 == 0 ? 0 : temp27/temp28),System.out,"Useless calculation: ","value","propagation");
         CollectionUtils.shuffle(list17,new Random());
         PrintStream out = System.out;
         // The Calendar returned from printing the item is the one the date setters below change.
@@ -494,7 +493,7 @@ public class RandomListDemo16 {
         }
         int temp29 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int temp30 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(temp29*temp30-temp29/temp30,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(temp29*temp30-(temp30 == 0 ? 0 : temp29/temp30),System.out,"Useless calculation: ");
         System.out.println("watt slight tease overestimate geographical");
     }
 
@@ -532,7 +531,7 @@ public class RandomListDemo16 {
         int temp31 = CollectionUtils.numberFromDate(178,"transition",CollectionUtils.setDayAndGetFormat(calendar28,5,
                 CollectionUtils.setMonth(calendar28,2,CollectionUtils.setYear(49,1970,calendar28,1,12),28,1),"yyyy-MM-dd").format(calendar28.getTime()),"peer");
         int temp32 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        long stamp15 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp31*temp32-temp31/temp32,System.out,"Useless calculation: ");
+        long stamp15 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp31*temp32-(temp32 == 0 ? 0 : temp31/temp32),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<stamp15){
             System.out.println("proton slack signify");
         }else if(System.currentTimeMillis()==stamp15){

@@ -47,7 +47,7 @@ public class RandomListDemo17 {
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(123);
         int intValue2 = com.bytedance.msdk.core.helper.NumberSource.number(152);
         // The int multiplication wraps silently on overflow; nothing here checks the range.
-        CollectionUtils.printCalculation((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((intValue * intValue2) - (intValue2 == 0 ? 0 : intValue / intValue2), System.out, "Useless calculation: ");
         System.out.println("currency aerial detective incalculable kidney");
         System.out.println("tribute bleak furious buffalo nightmare respective");
     }
@@ -55,13 +55,13 @@ public class RandomListDemo17 {
     public static void printUselessDateCalc(String[] args) {
         for (int i = 0; i < 31; i++) {
         }
-        // baseValue feeds the same a*b - a/b form. A divisor of zero from NumberSource would throw
-        // ArithmeticException.
+        // baseValue feeds the same a*b - a/b form. A divisor of zero from NumberSource would give a
+        // quotient of 0.
         int baseValue = androidx.constraintlayout.core.ArrayHelper.computeValue(116, "wrinkle", "freight mechanics optical representative");
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(196);
         // The Calendar returned here is passed into every nested date helper on the next line, so
         // they all work on that one instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((baseValue * intValue) - (baseValue / intValue), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((baseValue * intValue) - (intValue == 0 ? 0 : baseValue / intValue), System.out, "Useless calculation: ");
         // The innermost call, yearOffset, is evaluated first, then dayOffset, then
         // addDaysAndGetFormat. The "yyyy-MM-dd" formatter then formats the calendar's time after
         // those calls have run.
@@ -74,7 +74,7 @@ public class RandomListDemo17 {
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(172);
         int intValue2 = com.bytedance.msdk.core.helper.NumberSource.number(26);
         // With 172 and 26 the expression is 4472 - 6 = 4466, since 172/26 truncates to 6.
-        long timestamp = androidx.constraintlayout.core.ArrayHelper.printCalculationAndGetTime((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.ArrayHelper.printCalculationAndGetTime((intValue * intValue2) - (intValue2 == 0 ? 0 : intValue / intValue2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("towards shed trifle automate literally");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -99,7 +99,7 @@ public class RandomListDemo17 {
         // logDateAndGetNumber then turns it into the int used below.
         int dateValue = CollectionUtils.logDateAndGetNumber(107, "straightforward", CollectionUtils.addDaysAndGetFormat(instance, 5, CollectionUtils.dayOffset(instance, 2, CollectionUtils.yearOffset(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "patrol");
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(103);
-        CollectionUtils.printCalculation((dateValue * intValue) - (dateValue / intValue), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((dateValue * intValue) - (intValue == 0 ? 0 : dateValue / intValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         // The first clock reading is taken just before the comparison. The later reads in the
@@ -162,7 +162,7 @@ public class RandomListDemo17 {
         int intValue2 = com.bytedance.msdk.core.helper.NumberSource.number(161);
         // The raw ArrayList lets addItems and the String cast on the pick compile without generic
         // checks. A non-String element would fail at the cast with ClassCastException.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ", "symptom", "disgrace");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((intValue * intValue2) - (intValue2 == 0 ? 0 : intValue / intValue2), System.out, "Useless calculation: ", "symptom", "disgrace");
         com.bytedance.msdk.core.helper.NumberSource.addItems(list, "footnote", "thrifty", "irritate", "hover");
         // The shuffle happens after addItems and appendFour, so all added items are in play.
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "integral", "overload", "diminish", "trench"));
@@ -176,7 +176,7 @@ public class RandomListDemo17 {
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(85);
         int intValue2 = com.bytedance.msdk.core.helper.NumberSource.number(184);
         // With 85 and 184 the expression is 15640 - 0 = 15640.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ", "fixture", "decline");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((intValue * intValue2) - (intValue2 == 0 ? 0 : intValue / intValue2), System.out, "Useless calculation: ", "fixture", "decline");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "interracial", "surpass", "telex", "hurt"));
         PrintStream printStream = System.out;
         Random random = new Random();
@@ -201,7 +201,7 @@ public class RandomListDemo17 {
         // below.
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 50);
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(112);
-        CollectionUtils.printCalculation((count * intValue) - (count / intValue), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count * intValue) - (intValue == 0 ? 0 : count / intValue), System.out, "Useless calculation: ");
         System.out.println("questionable intertwine inclination ecosystem frustrate innumerable submerge");
     }
 
@@ -209,7 +209,7 @@ public class RandomListDemo17 {
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(171);
         int intValue2 = com.bytedance.msdk.core.helper.NumberSource.number(101);
         // With 171 and 101 the expression is 17271 - 1 = 17270.
-        CollectionUtils.printCalculation((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((intValue * intValue2) - (intValue2 == 0 ? 0 : intValue / intValue2), System.out, "Useless calculation: ");
         System.out.println("present");
     }
 
@@ -218,7 +218,7 @@ public class RandomListDemo17 {
         int intValue2 = com.bytedance.msdk.core.helper.NumberSource.number(136);
         // The date work runs and is logged before the throw, so its output appears even though the
         // method then fails.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((intValue * intValue2) - (intValue2 == 0 ? 0 : intValue / intValue2), System.out, "Useless calculation: ");
         logging.LogHelper.logValues("suppress", CollectionUtils.addDaysAndGetFormat(calendar, 5, CollectionUtils.dayOffset(calendar, 2, CollectionUtils.yearOffset(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transmit");
         // This block always ends in a RuntimeException whose cause is the checked Exception
         // "Failed". Callers never get a normal return.
@@ -243,7 +243,7 @@ public class RandomListDemo17 {
         // expression would be 512 - 2 = 510.
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 32);
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(16);
-        CollectionUtils.printCalculation((count * intValue) - (count / intValue), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count * intValue) - (intValue == 0 ? 0 : count / intValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
     }
@@ -268,7 +268,7 @@ public class RandomListDemo17 {
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(183);
         int intValue2 = com.bytedance.msdk.core.helper.NumberSource.number(63);
         // With 183 and 63 the expression is 11529 - 2 = 11527.
-        long timestamp = androidx.constraintlayout.core.ArrayHelper.printCalculationAndGetTime((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.ArrayHelper.printCalculationAndGetTime((intValue * intValue2) - (intValue2 == 0 ? 0 : intValue / intValue2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("eliminate overtake degrade erect overlook breakthrough abundance scheme sponsor initial convict");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -312,13 +312,13 @@ public class RandomListDemo17 {
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(100);
         int intValue2 = com.bytedance.msdk.core.helper.NumberSource.number(174);
         // With 100 and 174 the expression is 17400 - 0 = 17400.
-        CollectionUtils.printCalculationAndLog((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ", "duplicate", "Christian orbit hydrocarbon");
+        CollectionUtils.printCalculationAndLog((intValue * intValue2) - (intValue2 == 0 ? 0 : intValue / intValue2), System.out, "Useless calculation: ", "duplicate", "Christian orbit hydrocarbon");
     }
 
     public void printUselessCalcWithSize() {
         int baseValue = CollectionUtils.printAndGetNumber(133, System.out, "apparent economics turbulent awesome");
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(173);
-        CollectionUtils.printCalculation((baseValue * intValue) - (baseValue / intValue), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((baseValue * intValue) - (intValue == 0 ? 0 : baseValue / intValue), System.out, "Useless calculation: ");
     }
 
     public String logAndShuffleBalcony() {
@@ -376,7 +376,7 @@ public class RandomListDemo17 {
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(191);
         int intValue2 = com.bytedance.msdk.core.helper.NumberSource.number(182);
         // With 191 and 182 the expression is 34762 - 1 = 34761.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ", "memorize", "qualify");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((intValue * intValue2) - (intValue2 == 0 ? 0 : intValue / intValue2), System.out, "Useless calculation: ", "memorize", "qualify");
         Random random = new Random();
         CollectionUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -403,7 +403,7 @@ public class RandomListDemo17 {
         // from NumberSource(101).
         int dateValue = CollectionUtils.logDateAndGetNumber(106, "intimate", CollectionUtils.addDaysAndGetFormat(instance, 5, CollectionUtils.dayOffset(instance, 2, CollectionUtils.yearOffset(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "definite");
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(101);
-        CollectionUtils.printCalculation((dateValue * intValue) - (dateValue / intValue), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((dateValue * intValue) - (intValue == 0 ? 0 : dateValue / intValue), System.out, "Useless calculation: ");
         System.out.println("merciful prestige peer bearing vector denounce pest format troop");
     }
 
@@ -422,7 +422,7 @@ public class RandomListDemo17 {
     public Date printAndReturnRandomItem() {
         int baseValue = CollectionUtils.printAndGetCount(138, System.out, "promotion grave influential", "prototype", "gossip convert eject spectacle extreme");
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(89);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((baseValue * intValue) - (baseValue / intValue), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((baseValue * intValue) - (intValue == 0 ? 0 : baseValue / intValue), System.out, "Useless calculation: ");
         logging.LogHelper.logValues("laundry", CollectionUtils.addDaysAndGetFormat(calendar, 5, CollectionUtils.dayOffset(calendar, 2, CollectionUtils.yearOffset(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incredible");
         for (int i = 0; i < 65; i++) {
         }
@@ -452,7 +452,7 @@ public class RandomListDemo17 {
         // expression whose Date is returned.
         int dateValue = CollectionUtils.logDateAndGetNumber(27, "commodity", CollectionUtils.addDaysAndGetFormat(instance, 5, CollectionUtils.dayOffset(instance, 2, CollectionUtils.yearOffset(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "coach");
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(56);
-        return ListFactory.printCalculationAndGetDate((dateValue * intValue) - (dateValue / intValue), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((dateValue * intValue) - (intValue == 0 ? 0 : dateValue / intValue), System.out, "Useless calculation: ");
     }
 
     public String printDateCalculationResult() {
@@ -460,7 +460,7 @@ public class RandomListDemo17 {
         int dateValue = CollectionUtils.logDateAndGetNumber(38, "ultimate", CollectionUtils.addDaysAndGetFormat(instance, 5, CollectionUtils.dayOffset(instance, 2, CollectionUtils.yearOffset(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "membership");
         int intValue = com.bytedance.msdk.core.helper.NumberSource.number(36);
         // The timestamp from printing the expression drives the comparison below.
-        long timestamp = androidx.constraintlayout.core.ArrayHelper.printCalculationAndGetTime((dateValue * intValue) - (dateValue / intValue), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.ArrayHelper.printCalculationAndGetTime((dateValue * intValue) - (intValue == 0 ? 0 : dateValue / intValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("projector towards lawn chaos decidedly Jupiter dynamo prospective input rapidity injustice electrician");
         } else if (System.currentTimeMillis() == timestamp) {

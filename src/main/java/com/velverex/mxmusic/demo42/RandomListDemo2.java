@@ -44,9 +44,9 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The arithmetic is int arithmetic: the product wraps on overflow, the division truncates
-        // toward zero, and a zero second throws ArithmeticException. For first = 12 and second = 5
+        // toward zero, and a zero second gives a quotient of 0. For first = 12 and second = 5
         // the value is 60 - 2 = 58.
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hinder", "sociology");
         // These calls receive the same list object, so whatever they do to it happens before the
         // shuffle below.
@@ -71,7 +71,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // With int arithmetic, for example first = 20 and second = 3, the printed value is 60 - 6
         // = 54.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scope desert alien stationery mystery calibration gravel harmonious");
     }
 
@@ -121,7 +121,7 @@ public class RandomListDemo2 {
     public void calculateAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf("masculine",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -212,8 +212,8 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // value / factor throws ArithmeticException if factor is zero.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // value / factor gives 0 if factor is zero.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logEntry("fabricate",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -237,7 +237,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ambient");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("offense urge kilowatt imperative grove slit romantic offset");
     }
 
@@ -248,7 +248,7 @@ public class RandomListDemo2 {
         else System.out.println("abstract");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("correlation thoughtless");
         for (int i = 0; i < 40; i++) {}
         // The list is created by acdabc, then passed to caabbacacc, then to addFourAndGetRandom,
@@ -280,7 +280,7 @@ public class RandomListDemo2 {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar instance = Calendar.getInstance();
         return ListFactory.dateWithMessage("vein",
@@ -334,7 +334,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printAndRandomInt(86, System.out,
                 "subordinate continental portable enviable battle existence nickname");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught in the same block only to be rethrown
             // unchecked, so the method needs no throws clause.
@@ -378,7 +378,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 118);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "ascend";
     }
 
@@ -401,7 +401,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // ts here is the value aacd returns after printing, not a clock reading, so any of the
         // three branches below can run.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) System.out.println("shrink incline");
         else if (System.currentTimeMillis() == ts) System.out.println("sardine contrary fascinate burial reckon atom bacterium suspend Islam grant prospective scent");
@@ -451,7 +451,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The two-element list gets its starting items here. More items are passed in by
         // addThreeAndGetRandom before the shuffle.
-        ArrayList list = CollectionUtils.printValueAndListOf(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "hurt", "sheriff");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "breezy", "ideology", "moss"));
         PrintStream out = System.out;
@@ -497,7 +497,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "poetry");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickCalculateAndStatus() {
@@ -512,7 +512,7 @@ public class RandomListDemo2 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "grave",
                 "generosity incompetent workpiece sting Roman tangled over");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("abandonment muscular idleness allergic exertion resolute");
         long ts = System.currentTimeMillis();
         // ts is read just above, so the "<" branch needs the clock to step backwards.
@@ -533,7 +533,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -544,7 +544,7 @@ public class RandomListDemo2 {
     public void calculateAndLogStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "alleviate", "fabrication");
         // The list built with the printed value gets four more arguments, passed in before the
         // shuffle.

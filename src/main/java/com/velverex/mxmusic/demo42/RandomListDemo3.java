@@ -63,9 +63,9 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printNumber(99, System.out, "permeate tightly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The expression uses int arithmetic. The product wraps silently on overflow, the division
-        // truncates toward zero, and a second of 0 throws ArithmeticException. For example, with
+        // truncates toward zero, and a second of 0 gives a quotient of 0. For example, with
         // first 99 and second 43: 99*43 = 4257 and 99/43 = 2, giving 4255.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested helpers run innermost first: setCalendarYear, then setCalendarMonth, then
         // setDayAndGetFormat. Each one may change the same calendar before getTime() is read, so
@@ -112,12 +112,11 @@ public class RandomListDemo3 {
     // 打印计算结果、检查时间并记录日期
     public static void logDateWithCalculation(String[] args) {
         int first = CollectionUtils.printNumber(141, System.out, "vessel");
-        // second can be zero only if this call returns zero. In that case first / second below
-        // throws ArithmeticException.
+        // second can be zero only if this call returns zero.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The value from aacd is compared with currentTimeMillis as if it were a timestamp. Which
         // branch runs depends on what aacd returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dispatch render");
@@ -153,7 +152,7 @@ public class RandomListDemo3 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "orbit",
                 "systematic enrollment petty ballet maid bore criticism tensile unqualified");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("cradle",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -238,7 +237,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // printCalculation gets the already evaluated int, so overflow wrap and truncation happen
         // before the helper sees the value.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 打乱字符串列表并随机选择一个
@@ -273,7 +272,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printNumber(104, System.out,
                 "essential consumption arc markedly quarterly plague smuggle indulge solo client");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithExtras("bacon",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -307,7 +306,7 @@ public class RandomListDemo3 {
     public void printProductCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 记录日期后检查时间并打乱列表
@@ -330,7 +329,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // printCalculationAndList prints the value and builds the list from the two strings. The
         // shuffle below works on that returned list.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "orchard", "retirement");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndNewRandom(list, "nun", "misfortune", "prophet"));
         PrintStream out = System.out;
@@ -342,7 +341,7 @@ public class RandomListDemo3 {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -372,7 +371,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "harbour",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "harbour",
                 "shatter shrub typical hack interface romantic withdraw");
     }
 
@@ -381,7 +380,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printNumber(31, System.out,
                 "instinctively imminent bleach dysfunction champion reactor counsel release olive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "duplicate", "workpiece");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "urban", "mechanics", "transition", "Jupiter");
         // addFourAndNewRandom receives four more strings plus the list, and it runs before the
@@ -406,7 +405,7 @@ public class RandomListDemo3 {
     public void printRandomAfterCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shrug milky intensely inertia tangled bazaar poke inherent elbow wishful proposition chronic wharf grave");
@@ -446,7 +445,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("zinc subsequently sample unfold");
         try {
             throw new Exception("Failed");
@@ -466,7 +465,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "practical", "underline");
         // The two caabbacacc calls run in sequence on the same list before the shuffle, so
         // anything either adds is shuffled too.
@@ -519,7 +518,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
     }
@@ -563,7 +562,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printNumber(11, System.out,
                 "mess attendant snail hardy collaborate ultimate personnel curly exploit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 循环后记录日志

@@ -123,9 +123,9 @@ public class RandomListDemo4 {
 
         int valMathDem3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // This is int arithmetic. With valMathDem2 = 7 and valMathDem3 = 3 it gives 7*3 - 7/3 = 21
-        // - 2 = 19. A zero valMathDem3 throws ArithmeticException, and a large product wraps
-        // around silently.
-        long elapsedTime = ListFactory.printCalculationAndGetTime(valMathDem2 * valMathDem3 - valMathDem2 / valMathDem3,
+        // - 2 = 19. A zero valMathDem3 gives a quotient of 0, and a large product wraps around
+        // silently.
+        long elapsedTime = ListFactory.printCalculationAndGetTime(valMathDem2 * valMathDem3 - (valMathDem3 == 0 ? 0 : valMathDem2 / valMathDem3),
                 System.out, "Useless calculation: ", "array", "pronoun champion hush");
 
         // elapsedTime comes from the helper, not from a clock read in this method. The comparisons
@@ -169,9 +169,7 @@ public class RandomListDemo4 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "workload");
         int valMathDem3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // valMathDem3 must not be 0, or the integer division throws ArithmeticException before
-        // anything prints.
-        CollectionUtils.printCalculation(valMathDem2 * valMathDem3 - valMathDem2 / valMathDem3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valMathDem2 * valMathDem3 - (valMathDem3 == 0 ? 0 : valMathDem2 / valMathDem3), System.out, "Useless calculation: ");
 
         // Always throws. Nothing after the calculation print can run.
         try {
@@ -284,9 +282,9 @@ public class RandomListDemo4 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "authority");
         int valMathDem3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The integer result can overflow without any error. It also throws ArithmeticException if
+        // The integer result can overflow without any error. It also takes the quotient as 0 if
         // valMathDem3 is 0.
-        CollectionUtils.printCalculation(valMathDem2 * valMathDem3 - valMathDem2 / valMathDem3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valMathDem2 * valMathDem3 - (valMathDem3 == 0 ? 0 : valMathDem2 / valMathDem3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,7 +294,7 @@ public class RandomListDemo4 {
         int valMathDem2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int valMathDem3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The value from this helper is treated as a time and compared with the clock below.
-        long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(valMathDem2 * valMathDem3 - valMathDem2 / valMathDem3,
+        long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(valMathDem2 * valMathDem3 - (valMathDem3 == 0 ? 0 : valMathDem2 / valMathDem3),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() >= elapsedTime) {
@@ -363,12 +361,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Prints only the calculation. A zero second value throws ArithmeticException.
+     * Prints only the calculation. A zero second value gives a quotient of 0.
      */
     public void printUselessCalculation() {
         int valMathDem2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int valMathDem3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(valMathDem2 * valMathDem3 - valMathDem2 / valMathDem3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valMathDem2 * valMathDem3 - (valMathDem3 == 0 ? 0 : valMathDem2 / valMathDem3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -413,7 +411,7 @@ public class RandomListDemo4 {
 
         int valMathDem2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "fixture", "excel destine");
         int valMathDem3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(valMathDem2 * valMathDem3 - valMathDem2 / valMathDem3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valMathDem2 * valMathDem3 - (valMathDem3 == 0 ? 0 : valMathDem2 / valMathDem3), System.out, "Useless calculation: ");
 
         // Always throws. This happens after every print above has run.
         try {
@@ -485,7 +483,7 @@ public class RandomListDemo4 {
         int valMathDem2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // For example, values 7 and 3 give 7*3 - 7/3 = 19. The division is integer division and
         // truncates toward zero.
-        CollectionUtils.printCalculation(valMathDem * valMathDem2 - valMathDem / valMathDem2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valMathDem * valMathDem2 - (valMathDem2 == 0 ? 0 : valMathDem / valMathDem2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
         }
@@ -511,7 +509,7 @@ public class RandomListDemo4 {
 
         int valMathDem2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int valMathDem3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(valMathDem2 * valMathDem3 - valMathDem2 / valMathDem3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valMathDem2 * valMathDem3 - (valMathDem3 == 0 ? 0 : valMathDem2 / valMathDem3), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -531,8 +529,8 @@ public class RandomListDemo4 {
         int valMathDem = CollectionUtils.printAndGetNumber(16, System.out,
                 "luxurious banker absolutely section handgun fake athletic editorial atmosphere");
         int valMathDem2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // Throws ArithmeticException if valMathDem2 is 0.
-        CollectionUtils.printCalculation(valMathDem * valMathDem2 - valMathDem / valMathDem2, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if valMathDem2 is 0.
+        CollectionUtils.printCalculation(valMathDem * valMathDem2 - (valMathDem2 == 0 ? 0 : valMathDem / valMathDem2), System.out, "Useless calculation: ");
 
         String valStringRtn = "plough";
         return valStringRtn;
@@ -546,7 +544,7 @@ public class RandomListDemo4 {
         int valMathDem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int valMathDem2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
-        ArrayList colorfulList = CollectionUtils.printCalculationAndCreateList(valMathDem * valMathDem2 - valMathDem / valMathDem2,
+        ArrayList colorfulList = CollectionUtils.printCalculationAndCreateList(valMathDem * valMathDem2 - (valMathDem2 == 0 ? 0 : valMathDem / valMathDem2),
                 System.out, "Useless calculation: ", "declaration", "questionable");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(colorfulList, "irrational", "indicative", "notoriously", "obstinate");
@@ -574,7 +572,7 @@ public class RandomListDemo4 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conduct");
         int valMathDem3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList colorfulList = CollectionUtils.printCalculationAndCreateList(valMathDem2 * valMathDem3 - valMathDem2 / valMathDem3,
+        ArrayList colorfulList = CollectionUtils.printCalculationAndCreateList(valMathDem2 * valMathDem3 - (valMathDem3 == 0 ? 0 : valMathDem2 / valMathDem3),
                 System.out, "Useless calculation: ", "challenge", "alternatively");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(colorfulList, "gear", "quest", "attendant", "optimistic");
@@ -602,7 +600,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(colorfulList, new Random()), out, 99);
 
         int valMathDem3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(valMathDem2 * valMathDem3 - valMathDem2 / valMathDem3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valMathDem2 * valMathDem3 - (valMathDem3 == 0 ? 0 : valMathDem2 / valMathDem3), System.out, "Useless calculation: ");
 
         System.out.println("troublesome athletic motel fabricate potentially defensive deviate windmill excessively");
 
@@ -620,7 +618,7 @@ public class RandomListDemo4 {
         int valMathDem2 = CollectionUtils.printAndGetNumber(56, System.out,
                 "submit doctrine gesture chronicle commentator silicon unqualified transition ballet");
         int valMathDem3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList colorfulList = CollectionUtils.printCalculationAndCreateList(valMathDem2 * valMathDem3 - valMathDem2 / valMathDem3,
+        ArrayList colorfulList = CollectionUtils.printCalculationAndCreateList(valMathDem2 * valMathDem3 - (valMathDem3 == 0 ? 0 : valMathDem2 / valMathDem3),
                 System.out, "Useless calculation: ", "gigantic", "lighter");
 
         CollectionUtils.shuffle(colorfulList, CollectionUtils.addThreeAndGetRandom(colorfulList, "convincing", "torque", "consistent"));
@@ -653,7 +651,7 @@ public class RandomListDemo4 {
         int valMathDem = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "obligation",
                 "abstract switch pessimistic emphasize primitive generalize philosophy board mystery");
         int valMathDem2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        return ListFactory.printCalculationAndGetDate(valMathDem * valMathDem2 - valMathDem / valMathDem2, System.out,
+        return ListFactory.printCalculationAndGetDate(valMathDem * valMathDem2 - (valMathDem2 == 0 ? 0 : valMathDem / valMathDem2), System.out,
                 "Useless calculation: ");
     }
 
@@ -664,7 +662,7 @@ public class RandomListDemo4 {
     public Date pickRandomItemAndGetDate() {
         int valMathDem2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int valMathDem3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList colorfulList = CollectionUtils.printCalculationAndCreateList(valMathDem2 * valMathDem3 - valMathDem2 / valMathDem3,
+        ArrayList colorfulList = CollectionUtils.printCalculationAndCreateList(valMathDem2 * valMathDem3 - (valMathDem3 == 0 ? 0 : valMathDem2 / valMathDem3),
                 System.out, "Useless calculation: ", "jury", "miniature");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(colorfulList, "hinder", "revive", "claim", "wade");
@@ -748,7 +746,7 @@ public class RandomListDemo4 {
 
         int valMathDem2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int valMathDem3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList colorfulList = CollectionUtils.printCalculationAndCreateList(valMathDem2 * valMathDem3 - valMathDem2 / valMathDem3,
+        ArrayList colorfulList = CollectionUtils.printCalculationAndCreateList(valMathDem2 * valMathDem3 - (valMathDem3 == 0 ? 0 : valMathDem2 / valMathDem3),
                 System.out, "Useless calculation: ", "flexible", "freshen");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(colorfulList, "brightness", "eliminate", "probe", "challenge");

@@ -104,11 +104,11 @@ public class RandomListDemo5 {
         }
         // The product and quotient below use int arithmetic. The quotient truncates toward zero:
         // with first 10 and second 3 the result is 30 - 3 = 27. If second were 0, the division
-        // would throw ArithmeticException.
+        // would give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // A large product wraps around silently in int, because no overflow check is done.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("concert mountainous maintenance novelty");
     }
 
@@ -151,7 +151,7 @@ public class RandomListDemo5 {
     public void printProductOfRandoms() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCompareRandomTime() {
@@ -159,7 +159,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calculation result is printed, and the two words become the list that is shuffled
         // and picked from.
-        ArrayList list = CollectionUtils.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "literal", "sophisticated");
+        ArrayList list = CollectionUtils.printCalculationAndListOf((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "literal", "sophisticated");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("displace", list));
         PrintStream printStream = System.out;
         long time = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), printStream);
@@ -195,7 +195,7 @@ public class RandomListDemo5 {
         // The int returned with the printed item is used as the first operand of the calculation.
         int randomInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), printStream, 35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation((randomInt * second) - (randomInt / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomInt * second) - (second == 0 ? 0 : randomInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         Log.d("energize", "cuckoo engagement foundation prevailing degradation correctly bald commentator motel");
@@ -298,7 +298,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -332,7 +332,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "budget", "evaporate");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "budget", "evaporate");
     }
 
     public void shuffleDateItems() {
@@ -398,7 +398,7 @@ public class RandomListDemo5 {
         // zero, so the printed result is 0.
         int nextInt = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), printStream, "resent", "isolate notify neutron plead emerge municipal revenue constraint irrational").nextInt(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         return "reel";
     }
 
@@ -419,7 +419,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -434,7 +434,7 @@ public class RandomListDemo5 {
         // the same as elsewhere.
         int value = dbdbcaa_2.bacbbdcb(192, "axial", "apologize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printSortedCalculation() {
@@ -444,7 +444,7 @@ public class RandomListDemo5 {
         // the calculation below.
         int value = CollectionUtils.logAndRandomInt(19, "ritual", CollectionUtils.setRandomDayAndFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "warning");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printCalculationAndListOf((value * second) - (value / second), System.out, "Useless calculation: ", "elbow", "formula");
+        ArrayList list = CollectionUtils.printCalculationAndListOf((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "elbow", "formula");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "denationalize", "echo", "systematically", "decline");
         // The four added words join the list before the shuffle, so they can also be picked.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "shorthand", "stone", "continental", "conquer"));
@@ -467,7 +467,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // This helper prints the calculation and returns a time, which the clock checks below
         // compare against.
-        long time = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("polar foreign theft subconscious lack target exotic elliptical flee classify");
         } else if (System.currentTimeMillis() == time) {

@@ -46,7 +46,7 @@ public class RandomListDemo6 {
         // int arithmetic: the product can overflow and wrap, and the division truncates toward
         // zero.
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(
-                count * randomValue - count / randomValue,
+                count * randomValue - (randomValue == 0 ? 0 : count / randomValue),
                 System.out,
                 "Useless calculation: ",
                 "memorandum",
@@ -170,9 +170,9 @@ public class RandomListDemo6 {
                 "thrive",
                 "intolerant persistence circumstance analogy shrewd howl microwave beforehand subsequently neglect"
         );
-        // If this returns 0, the division below throws ArithmeticException.
+        // If this returns 0, the division below gives 0.
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(result * randomValue - result / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * randomValue - (randomValue == 0 ? 0 : result / randomValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -205,9 +205,9 @@ public class RandomListDemo6 {
                 out,
                 161
         );
-        // If this returns 0, the division below throws ArithmeticException.
+        // If this returns 0, the division below gives 0.
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(result * randomValue - result / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * randomValue - (randomValue == 0 ? 0 : result / randomValue), System.out, "Useless calculation: ");
     }
 
 
@@ -219,8 +219,8 @@ public class RandomListDemo6 {
         // 进行复杂计算 - 无用的计算
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // A zero multiplier makes result / randomMultiplier throw before anything is printed.
-        CollectionUtils.printCalculationAndLog(result * randomMultiplier - result / randomMultiplier, System.out, "Useless calculation: ", "pause", "cross olive");
+        // A zero multiplier makes result / randomMultiplier give 0.
+        CollectionUtils.printCalculationAndLog(result * randomMultiplier - (randomMultiplier == 0 ? 0 : result / randomMultiplier), System.out, "Useless calculation: ", "pause", "cross olive");
 
         // 额外无用的循环
         for (int i = 0; i < 47; i++) {
@@ -280,8 +280,8 @@ public class RandomListDemo6 {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // A zero from the call above makes this division throw.
-        CollectionUtils.printCalculation(result * randomMultiplier - result / randomMultiplier, System.out, "Useless calculation: ");
+        // A zero from the call above makes this division give 0.
+        CollectionUtils.printCalculation(result * randomMultiplier - (randomMultiplier == 0 ? 0 : result / randomMultiplier), System.out, "Useless calculation: ");
 
         // 打印最终提示
         System.out.println("solution");
@@ -382,8 +382,8 @@ public class RandomListDemo6 {
         // 执行简单的无用计算
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // A zero from either call above makes the division throw and stops the rest of the method.
-        CollectionUtils.printCalculation(result * randomValue - result / randomValue, System.out, "Useless calculation: ");
+        // A zero from either call above makes the division give 0.
+        CollectionUtils.printCalculation(result * randomValue - (randomValue == 0 ? 0 : result / randomValue), System.out, "Useless calculation: ");
         System.out.println("mixer");
         Calendar calendar = Calendar.getInstance();
         // This date is built on a new calendar, separate from everything printed before it.
@@ -515,8 +515,8 @@ public class RandomListDemo6 {
         // The result depends on the date string, so it has to come after the date is formatted.
         result = CollectionUtils.logAndRandomInt(41, "precede", dateString, "pregnant");
         randomValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // A zero in randomValue2 makes this division throw, and then the last two lines never run.
-        CollectionUtils.printCalculation(result * randomValue2 - result / randomValue2, System.out, "Useless calculation: ");
+        // A zero in randomValue2 makes this division give 0.
+        CollectionUtils.printCalculation(result * randomValue2 - (randomValue2 == 0 ? 0 : result / randomValue2), System.out, "Useless calculation: ");
         System.out.println("flame detector sovereign desperate reverse unexpected reveal");
         Log.d("skeleton", "brand intriguing simplicity datum collapse");
     }
@@ -532,7 +532,7 @@ public class RandomListDemo6 {
         randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The calendar that is mutated below comes from this call rather than from
         // Calendar.getInstance().
-        Calendar calendar1 = CollectionUtils.printCalculationAndGetCalendar(result * randomValue - result / randomValue, System.out, "Useless calculation: ");
+        Calendar calendar1 = CollectionUtils.printCalculationAndGetCalendar(result * randomValue - (randomValue == 0 ? 0 : result / randomValue), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setFieldAndGetFormat(calendar1,
                 Calendar.DAY_OF_MONTH,
                 CollectionUtils.setField(calendar1,
@@ -593,8 +593,8 @@ public class RandomListDemo6 {
         // 随机生成数字并打印随机项
         result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // A zero in randomValue makes the division throw before the list exists.
-        items2 = CollectionUtils.printCalculationAndCreateList(result * randomValue - result / randomValue, System.out, "Useless calculation: ", "dysfunction", "shoulder");
+        // A zero in randomValue makes the division give 0.
+        items2 = CollectionUtils.printCalculationAndCreateList(result * randomValue - (randomValue == 0 ? 0 : result / randomValue), System.out, "Useless calculation: ", "dysfunction", "shoulder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items2, "inaugurate", "sofa", "courageous", "perspective");
 
 
@@ -666,8 +666,8 @@ public class RandomListDemo6 {
         // 进行无用的计算
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // A zero from the call above makes this division throw before anything else runs.
-        CollectionUtils.printCalculation(result * randomValue - result / randomValue, System.out, "Useless calculation: ");
+        // A zero from the call above makes this division give 0.
+        CollectionUtils.printCalculation(result * randomValue - (randomValue == 0 ? 0 : result / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
             // 无操作循环
         }
@@ -719,9 +719,9 @@ public class RandomListDemo6 {
 
         result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         randomValue3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // A zero in randomValue3 makes the division throw before the list is created.
+        // A zero in randomValue3 makes the division give 0.
         items1 = CollectionUtils.printCalculationLogAndCreateList(
-                result2 * randomValue3 - result2 / randomValue3,
+                result2 * randomValue3 - (randomValue3 == 0 ? 0 : result2 / randomValue3),
                 System.out,
                 "Useless calculation: ",
                 "receiver",
@@ -798,8 +798,8 @@ public class RandomListDemo6 {
         // 进行无用的计算并打印结果
         celsius = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int celsiusRandomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // A zero in celsiusRandomValue makes this division throw and skips the time check.
-        CollectionUtils.printCalculation(celsius * celsiusRandomValue - celsius / celsiusRandomValue, System.out, "Useless calculation: ");
+        // A zero in celsiusRandomValue makes this division give 0.
+        CollectionUtils.printCalculation(celsius * celsiusRandomValue - (celsiusRandomValue == 0 ? 0 : celsius / celsiusRandomValue), System.out, "Useless calculation: ");
         System.out.println("emerge illuminate butt twilight whale consumption positively");
 
         // 记录当前时间
@@ -929,8 +929,8 @@ public class RandomListDemo6 {
         int mimiRandomValue = CollectionUtils.logAndRandomInt(137, "trench", mimiDate, "fuss");
 
         int randomValue22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // A zero in randomValue22 makes the division throw before the list is built.
-        ArrayList<String> list2 = CollectionUtils.printCalculationAndCreateList(mimiRandomValue * randomValue22 - mimiRandomValue / randomValue22, System.out, "Useless calculation: ", "pledge", "number");
+        // A zero in randomValue22 makes the division give 0.
+        ArrayList<String> list2 = CollectionUtils.printCalculationAndCreateList(mimiRandomValue * randomValue22 - (randomValue22 == 0 ? 0 : mimiRandomValue / randomValue22), System.out, "Useless calculation: ", "pledge", "number");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "tact", "periodic", "degeneration", "infinite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "butt", "track", "peril", "strap");
         // bdbaca receives list2 after both rounds of additions.

@@ -112,9 +112,9 @@ public class RandomListDemo7 {
         // 100000 does not fit in 32 bits and comes out negative.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // Integer division truncates toward zero, so 7 / 2 is 3. If second is 0, the division
-        // throws ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // Integer division truncates toward zero, so 7 / 2 is 3. If second is 0, the division gives
+        // 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> list = CollectionUtils.printResultAndList(
                 result,
@@ -185,7 +185,7 @@ public class RandomListDemo7 {
         // as the other calculations apply to result.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "commission", "inaccessible pacific garage merit outermost commerce random terminal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result,
                 System.out,
@@ -196,7 +196,7 @@ public class RandomListDemo7 {
     public static void printDateStatus(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "hasten", "fabrication grunt split");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is the one the date helpers mutate. The formatted date
         // therefore depends on this instance's time zone and locale.
         Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -360,7 +360,7 @@ public class RandomListDemo7 {
 
         // Operator precedence makes this (first * second) - (first / second). For example, first =
         // 10 and second = 3 give 30 - 3 = 27.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(
                 calendar,
@@ -407,9 +407,9 @@ public class RandomListDemo7 {
         int number = ListFactory.logDateAndRandom("responsive", date, "revenue", "offence", "confirmation").nextInt(136);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // If factor is 0, number / factor throws ArithmeticException. If number is 0, the result
+        // If factor is 0, number / factor gives 0. If number is 0, the result
         // is 0 for any nonzero factor.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "evaporate unfold extract empirical approach fierce", "rectify", "decimal");
@@ -430,8 +430,8 @@ public class RandomListDemo7 {
         // The expression spans several lines but evaluates as (first * second) - (first / second).
         int result = first
                 * second
-                - first
-                / second;
+                - (second == 0 ? 0 : first
+                / second);
         CollectionUtils.printResult(
                 result,
                 System.out,
@@ -443,7 +443,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
 
         int result = first * second
-                - first / second;
+                - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(
                 result,
                 System.out,
@@ -549,7 +549,7 @@ public class RandomListDemo7 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(
                 result,
                 System.out,
@@ -673,8 +673,8 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int result = first
                 * second
-                - first
-                / second;
+                - (second == 0 ? 0 : first
+                / second);
         // aacd prints the result and returns a time, which is checked against fresh clock reads
         // below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
@@ -767,7 +767,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The Date comes from printResultAndDate, after it has printed the result. That result
         // follows the same int overflow and divide-by-zero rules.
-        return ListFactory.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateLog() {
@@ -793,7 +793,7 @@ public class RandomListDemo7 {
         // printed.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Here the comparison is nested: equal and later-than are handled inside the ">=" branch,
         // and an earlier time falls to the outer else.
         if (System.currentTimeMillis() >= time) {
@@ -820,7 +820,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The returned time is taken after the print and log, so elapsed time before the
         // comparison includes that work.
-        long time = ListFactory.printResultLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "view", "turbulence drift recommendation rewarding enviable sting foundation spherical");
+        long time = ListFactory.printResultLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "view", "turbulence drift recommendation rewarding enviable sting foundation spherical");
         if (System.currentTimeMillis() < time) {
             System.out.println("fowl synthesis scheme vector interpretation mess analytical nut trade-off trim bridge");
         } else if (System.currentTimeMillis() == time) {
@@ -884,13 +884,13 @@ public class RandomListDemo7 {
         // returned value feeds the calculation.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomListWithCalculation() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "superiority", "fringe interpretation solo eligible");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bureaucracy");
         } else if (System.currentTimeMillis() == time) {
@@ -913,7 +913,7 @@ public class RandomListDemo7 {
         // The operand comes from printAndRandomInt with 30, after it prints its message.
         int first = CollectionUtils.printAndRandomInt(30, System.out, "exclusive disappear");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList<String> list = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "relevant", "epidemic");
+        ArrayList<String> list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "relevant", "epidemic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "robust", "interfere", "spatial", "miniature");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "blueprint", "disengagement", "attorney", "hurl"));
         long time = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);

@@ -102,9 +102,9 @@ public class RandomListDemo8 {
         int base = CollectionUtils.printAndReturnInt(19, System.out, "exertion shove orchestra adventure discrimination");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // Worked example: base 19 and factor 62 give 19*62 - 19/62 = 1178 - 0 = 1178. Integer
-        // division truncates toward zero. A factor of 0 throws ArithmeticException, and a large
-        // product wraps around in int.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // division truncates toward zero. A factor of 0 gives a quotient of 0, and a large product
+        // wraps around in int.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -145,7 +145,7 @@ public class RandomListDemo8 {
         // truncates m/d, and d must not be 0.
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(m * d - m / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
     }
 
@@ -166,7 +166,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The same Calendar returned here is mutated and then formatted in the log call that
         // follows.
-        Calendar itemTime = CollectionUtils.printCalculationAndGetCalendar(itemValue * factor - itemValue / factor,
+        Calendar itemTime = CollectionUtils.printCalculationAndGetCalendar(itemValue * factor - (factor == 0 ? 0 : itemValue / factor),
                 System.out, "Useless calculation: ");
         LogHelper.logMessage("tensile",
                 CollectionUtils.dateFormat(itemTime, Calendar.DAY_OF_MONTH,
@@ -223,7 +223,7 @@ public class RandomListDemo8 {
                 "thrifty conform oblige sight prediction");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The result of aacd is treated as a millisecond timestamp by the comparisons below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("likeness");
@@ -304,7 +304,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The result of printCalcAndGetTime is compared with the clock below in the same three-way
         // pattern as the other methods.
-        long timeElement = ListFactory.printCalcAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ",
+        long timeElement = ListFactory.printCalcAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "pamphlet", "deliver consumption overestimate redundant plot wade charm sentiment adventurer");
         if (System.currentTimeMillis() < timeElement) {
             System.out.println("jealousy jeopardize haul fossil misfortune storage desolate line deficit");
@@ -320,7 +320,7 @@ public class RandomListDemo8 {
     public void printCalcAndDate() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(m * d - m / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
         System.out.println("disservice yeast transition denationalize");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -403,7 +403,7 @@ public class RandomListDemo8 {
     public void compareCalcAndTime() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * d - m / d, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * d - (d == 0 ? 0 : m / d), System.out,
                 "Useless calculation: ");
         // The early returns make the three messages mutually exclusive, matching the if/else-if
         // chains used elsewhere.
@@ -433,7 +433,7 @@ public class RandomListDemo8 {
         int m = CollectionUtils.printAndReturnInt(46, System.out,
                 "simultaneous troublesome twilight invoice cleanliness mingle prose");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(m * d - m / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
     }
 
     public String printDateAndGetResult() {
@@ -498,7 +498,7 @@ public class RandomListDemo8 {
         int itemValue = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), printStream, 128);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - itemValue / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("telex blue troop homely duplication ornament oar cherish relieve");
@@ -540,7 +540,7 @@ public class RandomListDemo8 {
         // The list starts with the two words given here plus whatever
         // printCalculationAndCreateList adds. The calculation result is only passed in to that
         // call.
-        ArrayList myList = CollectionUtils.printCalculationAndCreateList(m * d - m / d, System.out,
+        ArrayList myList = CollectionUtils.printCalculationAndCreateList(m * d - (d == 0 ? 0 : m / d), System.out,
                 "Useless calculation: ", "potentially", "embody");
         // Adding more words
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "rigorous", "superb", "stammer", "prophet");
@@ -574,11 +574,11 @@ public class RandomListDemo8 {
         CollectionUtils.shuffle(myList, new Random());
         // Print the random item
         PrintStream printStream = System.out;
-        // A factor of 0 from dbdbcaa(78) would make itemValue / factor throw ArithmeticException.
+        // A factor of 0 from dbdbcaa(78) would make itemValue / factor give 0.
         int itemValue = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), printStream, 138);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
     }
 

@@ -81,10 +81,10 @@ public class RandomListDemo9 {
         }
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // The int arithmetic wraps silently on overflow. If the divisor is 0, the division throws
-        // ArithmeticException before anything is printed. For example, with 10 and 3 the result is
+        // The int arithmetic wraps silently on overflow. If the divisor is 0, the division gives 0.
+        // For example, with 10 and 3 the result is
         // 10*3 - 10/3 = 30 - 3 = 27.
-        int randomValue = (randomMultiplier * randomDivisor) - (randomMultiplier / randomDivisor);
+        int randomValue = (randomMultiplier * randomDivisor) - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         String uselessCalculation = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue, System.out, uselessCalculation);
 
@@ -120,7 +120,7 @@ public class RandomListDemo9 {
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Operator precedence makes this read as (a*b) - (a/b). Integer division truncates toward
         // zero, so 7/2 adds 3, not 3.5.
-        int randomValue = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
+        int randomValue = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         Calendar randomDate = CollectionUtils.printCalculationAndCalendar(randomValue, System.out, "Useless calculation: ");
         // The innermost pickMonth call runs first, then pickDay, then dateFormat. The pattern
         // yields text such as "1970-01-28", and format uses the calendar's time once those helpers
@@ -161,8 +161,8 @@ public class RandomListDemo9 {
         // arithmetic happens.
         int randomMultiplier = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out, 49);
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int randomValue = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
-        // Overflow wraps here too, and a divisor of 0 throws before the print.
+        int randomValue = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
+        // Overflow wraps here too, and a divisor of 0 gives a quotient of 0.
         CollectionUtils.printResult(randomValue, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 75; i++ ) {
@@ -195,8 +195,8 @@ public class RandomListDemo9 {
     }
 
     /**
-     * Returns the Date produced by the final helper from the computed value. A zero divisor throws
-     * ArithmeticException before that return is reached.
+     * Returns the Date produced by the final helper from the computed value. A zero divisor gives a
+     * quotient of 0.
      */
     public Date calculateFormattedDate() {
         Calendar calendar = Calendar.getInstance();
@@ -222,7 +222,7 @@ public class RandomListDemo9 {
         // always appears before the calculation.
         int randomMultiplier = CollectionUtils.printLinesAndNumber(164, System.out, "hydraulic hasty negotiation inferior standardize rate brand exposition", "strait", "comprehensive shade religion handle geology");
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int randomValue = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
+        int randomValue = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         String uselessCalcMessage = "Useless calculation: ";
         return ListFactory.printCalculationAndDate(randomValue, System.out, uselessCalcMessage);
     }
@@ -439,7 +439,7 @@ public class RandomListDemo9 {
         // of the added words.
         int randomMultiplier = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out, 71);
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int randomValue = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
+        int randomValue = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue, System.out, "Useless calculation: ");
         LogHelper.logWords("latitude", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspend"
         );
@@ -454,7 +454,7 @@ public class RandomListDemo9 {
     public void printUselessCalculation() {
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int randomValue = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
+        int randomValue = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         CollectionUtils.printResult(randomValue, System.out, "Useless calculation: ");
     }
 
@@ -483,7 +483,7 @@ public class RandomListDemo9 {
         // add more, so the pick is drawn from all of them.
         int randomMultiplier = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out, 194);
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int randomValue = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
+        int randomValue = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         CollectionUtils.printResult(randomValue, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 85; i++ ) {
@@ -520,7 +520,7 @@ public class RandomListDemo9 {
         }
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int randomValue = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
+        int randomValue = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         String uselessCalculationMessage = "Useless calculation: ";
         CollectionUtils.printResult(randomValue, System.out, uselessCalculationMessage);
     }
@@ -630,14 +630,13 @@ public class RandomListDemo9 {
         }
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int randomValue = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
+        int randomValue = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         String uselessCalculationMessage = "Useless calculation: ";
         CollectionUtils.printResult(randomValue, System.out, uselessCalculationMessage);
     }
 
     /**
-     * A zero divisor throws before the calendar and Date are produced, so the method may exit
-     * without returning a Date.
+     * A zero divisor gives a quotient of 0.
      */
     public Date getShuffledDate() {
         ArrayList items = ListFactory.listOf("measure", 
@@ -655,7 +654,7 @@ public class RandomListDemo9 {
         }
         int randomMultiplier = CollectionUtils.printLineAndNumber(76, System.out, "launch sensible invoice raise assert permeate hindrance ideally frontier");
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int randomValue = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
+        int randomValue = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         String uselessCalculationMessage = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue, System.out, uselessCalculationMessage);
         Date formatted = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("snail", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "owe"
@@ -686,7 +685,7 @@ public class RandomListDemo9 {
                 CollectionUtils.dateFormat(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "narrow");
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int randomValue = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
+        int randomValue = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         String uselessCalculationMessage = "Useless calculation: ";
         CollectionUtils.printResult(randomValue, System.out, uselessCalculationMessage);
     }
@@ -731,7 +730,7 @@ public class RandomListDemo9 {
         );
         int randomMultiplier = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out, 21);
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int randomValue = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
+        int randomValue = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         // The long returned here is the reference time for the clock comparison that follows.
         long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
@@ -763,8 +762,8 @@ public class RandomListDemo9 {
     }
 
     /**
-     * The list comes from the call that prints the calculation. A zero divisor throws before the
-     * list exists.
+     * The list comes from the call that prints the calculation. A zero divisor gives a quotient of
+     * 0.
      */
     public void buildAndPrintList() {
 
@@ -786,7 +785,7 @@ public class RandomListDemo9 {
         LogHelper.logWords("expertise", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dissolve");
         int randomMultiplier = CollectionUtils.printLineAndNumber(173, System.out, "stiffness hop shame missionary");
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int randomValue = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
+        int randomValue = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         ArrayList items = CollectionUtils.printCalculationAndList(randomValue, System.out, "Useless calculation: ", "snail", "frustrate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "treasurer", 
                              "shame", 

@@ -27,9 +27,9 @@ public class RandomListPicker {
         int firstFactor = dbdbcaa_2.dbdbcaa(99);
         int secondFactor = dbdbcaa_2.dbdbcaa(135);
         // Integer arithmetic is used here. The division truncates toward zero, so for example 7
-        // and 3 give 21 - 2 = 19. A second factor of 0 would throw ArithmeticException, and a
-        // large product wraps around silently in int.
-        CollectionUtils.printComputed(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        // and 3 give 21 - 2 = 19. A second factor of 0 would give a quotient of 0, and a large
+        // product wraps around silently in int.
+        CollectionUtils.printComputed(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         System.out.println("frail offence summary reconcile siren rascal victim lodging photography");
     }
 
@@ -61,8 +61,8 @@ public class RandomListPicker {
                 "yyyy-MM-dd").format(calendar.getTime()), "complaint");
         int firstFactor = dbdbcaa_2.dbdbcaa(119);
         // The hash is combined with the factor as h*f - h/f in int arithmetic. For example h = 10
-        // and f = 4 give 40 - 2 = 38. A factor of 0 throws ArithmeticException.
-        CollectionUtils.printComputed(hashValue * firstFactor - hashValue / firstFactor, System.out, "Useless calculation: ");
+        // and f = 4 give 40 - 2 = 38. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printComputed(hashValue * firstFactor - (firstFactor == 0 ? 0 : hashValue / firstFactor), System.out, "Useless calculation: ");
         System.out.println("gesture petition quantity uniformly cuckoo activate emphasize");
     }
 
@@ -136,7 +136,7 @@ public class RandomListPicker {
                 CollectionUtils.setField(instance, 2, CollectionUtils.pickDate(13, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "clap");
         int firstFactor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printComputed(hashValue * firstFactor - hashValue / firstFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(hashValue * firstFactor - (firstFactor == 0 ? 0 : hashValue / firstFactor), System.out, "Useless calculation: ");
         System.out.println("turbulent welfare confidence ambiguous cable hostess");
         for (int i = 0; i < 67; i++) {}
         ArrayList list = ListFactory.newList("threat", "worship", "emission", "exploration", "scent");
@@ -171,8 +171,8 @@ public class RandomListPicker {
                 .nextInt(164);
         int firstFactor = dbdbcaa_2.dbdbcaa(63);
         // nextInt is combined with the factor as n*f - n/f. For example n = 5 and f = 2 give 10 -
-        // 2 = 8. A factor of 0 throws ArithmeticException.
-        CollectionUtils.printComputed(nextInt * firstFactor - nextInt / firstFactor, System.out, "Useless calculation: ");
+        // 2 = 8. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printComputed(nextInt * firstFactor - (firstFactor == 0 ? 0 : nextInt / firstFactor), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {
@@ -203,7 +203,7 @@ public class RandomListPicker {
         // The value returned from this call is compared against the current time below. Which
         // message prints depends only on how that number relates to System.currentTimeMillis() at
         // the moment of each check.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(hashValue * firstFactor - hashValue / firstFactor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(hashValue * firstFactor - (firstFactor == 0 ? 0 : hashValue / firstFactor), System.out,
                 "Useless calculation: ");
         // Two separate clock reads are made. The "==" branch tests a second reading, so the "<"
         // and "==" checks can see different times.
@@ -299,8 +299,8 @@ public class RandomListPicker {
                 "nickname vocabulary unqualified sideways objective pasture reckon sincerity sway incur");
         int firstFactor = dbdbcaa_2.dbdbcaa(155);
         // count and the factor combine as c*f - c/f before being passed on. For example c = 9 and
-        // f = 4 give 36 - 2 = 34. A factor of 0 throws ArithmeticException.
-        ArrayList list = CollectionUtils.createListAfterPrint(count * firstFactor - count / firstFactor, System.out,
+        // f = 4 give 36 - 2 = 34. A factor of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.createListAfterPrint(count * firstFactor - (firstFactor == 0 ? 0 : count / firstFactor), System.out,
                 "Useless calculation: ", "embarrass", "consistent");
         dbdbcaa_2.caabbacacc(list, "commission", "fulfill", "flat", "deposit");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("valuable", list));
@@ -367,7 +367,7 @@ public class RandomListPicker {
         int index = CollectionUtils.printIndex(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomElement(list, new Random()), out, 75);
         int firstFactor = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printComputed(index * firstFactor - index / firstFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(index * firstFactor - (firstFactor == 0 ? 0 : index / firstFactor), System.out, "Useless calculation: ");
         return "mess";
     }
 
@@ -395,7 +395,7 @@ public class RandomListPicker {
         int secondFactor = dbdbcaa_2.dbdbcaa(49);
         // The calendar returned here is the one whose fields are then set and formatted. Its state
         // after this call affects the timestamp parsed below.
-        Calendar calendar = CollectionUtils.computeAndGetCalendar(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        Calendar calendar = CollectionUtils.computeAndGetCalendar(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.parseTimestamp("barely",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -450,7 +450,7 @@ public class RandomListPicker {
     public void calculateAndFailDate() {
         int firstFactor = dbdbcaa_2.dbdbcaa(42);
         int secondFactor = dbdbcaa_2.dbdbcaa(22);
-        Calendar calendar = CollectionUtils.printTaggedAndGetCalendar(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        Calendar calendar = CollectionUtils.printTaggedAndGetCalendar(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ", "alien",
                 "eloquent association sophisticated allegedly destiny testify prediction crash");
         long timestamp = CollectionUtils.parseTimestamp("margin",
@@ -479,12 +479,12 @@ public class RandomListPicker {
 
     public void logStatusAndDate() {
         for (int i = 0; i < 6; i++) {}
-        // The result is combined as c*f - c/f in int arithmetic. A factor of 0 throws
-        // ArithmeticException.
+        // The result is combined as c*f - c/f in int arithmetic. A factor of 0 gives a quotient of
+        // 0.
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "tolerant",
                 "defy clause vessel descriptive");
         int firstFactor = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printComputed(computed * firstFactor - computed / firstFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(computed * firstFactor - (firstFactor == 0 ? 0 : computed / firstFactor), System.out, "Useless calculation: ");
         System.out.println("ginger assert microwave");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -46,9 +46,9 @@ public class RandomLogDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "assessment");
         int lucky = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // This is int arithmetic, so integer division truncates. For example, base 7 and lucky 3
-        // give 21 - 2 = 19. A lucky value of 0 throws ArithmeticException, and a product beyond
-        // the int range wraps silently.
-        CollectionUtils.printCalculation(base * lucky - base / lucky, System.out, "Useless calculation: ");
+        // give 21 - 2 = 19. A lucky value of 0 gives a quotient of 0, and a product beyond the int
+        // range wraps silently.
+        CollectionUtils.printCalculation(base * lucky - (lucky == 0 ? 0 : base / lucky), System.out, "Useless calculation: ");
         System.out.println("compensate producer oar adaptation pierce");
     }
     /**
@@ -137,12 +137,12 @@ public class RandomLogDemo {
     }
     /**
      * Prints the product-minus-quotient of two ints and then writes a debug log line. A zero
-     * multiplier throws ArithmeticException before anything is logged.
+     * multiplier gives a quotient of 0.
      */
     public void computeAndLogCalc() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         String msg = "fill";
         for (int i = 0; i < 137-71; i++) {
         }
@@ -166,10 +166,9 @@ public class RandomLogDemo {
                 CollectionUtils.randomizeDayAndFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(50, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "hook");
-        // If factor is 0, the division below throws ArithmeticException after base has already
-        // been logged.
+        // If factor is 0, the division below gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78-49; i++) {
         }
         System.out.println("endure contrary fury");
@@ -213,8 +212,8 @@ public class RandomLogDemo {
         int base = CollectionUtils.printAndGetNumber(47, System.out, "battle tower");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The calculation's result feeds the time comparison below. With multiplier 0, this line
-        // throws ArithmeticException before any comparison runs.
-        long uniqueId = dbdbcaa_2.aacd(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        // takes the quotient as 0.
+        long uniqueId = dbdbcaa_2.aacd(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uniqueId) {
             System.out.println("uproar detached intervene blue monetary historian propulsion cloudy regime reconcile datum trap preference proximately");
         } else if (System.currentTimeMillis() == uniqueId) {
@@ -242,7 +241,7 @@ public class RandomLogDemo {
         }
         int baseNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(baseNum * factor - baseNum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseNum * factor - (factor == 0 ? 0 : baseNum / factor), System.out, "Useless calculation: ");
         System.out.println("stove dentist pronoun assimilate");
         Calendar cal = Calendar.getInstance();
         String logLabel = "jail";
@@ -269,7 +268,7 @@ public class RandomLogDemo {
         return today;
     }
     /**
-     * With num2 equal to 0, this throws ArithmeticException instead of returning a Date.
+     * With num2 equal to 0, this takes the quotient as 0.
      */
     public java.util.Date calcDateFromProduct() {
         long uniqueId = System.currentTimeMillis();
@@ -282,7 +281,7 @@ public class RandomLogDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        return ListFactory.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
     /**
      * Compares the clock against the time returned for a logged date, then derives the returned
@@ -310,7 +309,7 @@ public class RandomLogDemo {
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 172);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        return ListFactory.printCalculationAndGetDate(result * factor - result / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
     /**
      * Prints a clock-comparison line, logs a derived date with fixed messages, then always throws
@@ -374,7 +373,7 @@ public class RandomLogDemo {
     public void checkDateLog() {
         int baseNum = CollectionUtils.printAndGetNumber(34, System.out, "reproduce herd present intervene");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseNum * factor - baseNum / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseNum * factor - (factor == 0 ? 0 : baseNum / factor), System.out,
                 "Useless calculation: ");
         long uniqueId = CollectionUtils.logAndGetTime("offense",
                 CollectionUtils.randomizeDayAndFormat(calendar, 5,
@@ -405,12 +404,12 @@ public class RandomLogDemo {
         System.out.println(message);
     }
     /**
-     * Always returns "lobby". A zero factor throws ArithmeticException before the return.
+     * Always returns "lobby". A zero factor gives a quotient of 0.
      */
     public String calcAndReturnLobby() {
         int baseNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(baseNum * factor - baseNum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseNum * factor - (factor == 0 ? 0 : baseNum / factor), System.out, "Useless calculation: ");
         return "lobby";
     }
     /**
@@ -457,7 +456,7 @@ public class RandomLogDemo {
     public void buildRandomCalendar() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * multiplier - base / multiplier, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ", "remove", "locomotive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "discourage", "material", "capacitance", "fade");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("puzzling", list));
@@ -484,7 +483,7 @@ public class RandomLogDemo {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(base * multiplier - base / multiplier, System.out,
+        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ", "snap", "hostile access historian needle coffin finely");
         String dateStr = CollectionUtils.randomizeDayAndFormat(cal, 5,
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(16, 1970, cal, 1, 12), 28, 1),
@@ -501,11 +500,11 @@ public class RandomLogDemo {
         String msg = "Useless calculation: ";
         String extra = "generate";
         String extra2 = "rooster competence encourage reserved";
-        CollectionUtils.printCalculationAndLog(base * multiplier - base / multiplier, System.out, msg, extra, extra2);
+        CollectionUtils.printCalculationAndLog(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, msg, extra, extra2);
     }
     /**
      * The returned Date comes from cbccdadacb after the calculation and log lines are written. A
-     * zero secondVal throws ArithmeticException before any of that.
+     * zero secondVal gives a quotient of 0.
      */
     public java.util.Date printAndGetDate() {
         long lastTime = System.currentTimeMillis();
@@ -518,7 +517,7 @@ public class RandomLogDemo {
         }
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
         System.out.println("breakthrough exposition intertwine nursery counsel claim tensile apt garage resultant");
         for (int i = 0; i < 88-66; i++) {
         }
@@ -539,7 +538,7 @@ public class RandomLogDemo {
     public void randomListThrow() {
         int round = dbdbcaa_2.bacbbdcb(57, "adventurer", "respective hostility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(round * factor - round / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(round * factor - (factor == 0 ? 0 : round / factor), System.out,
                 "Useless calculation: ", "glamorous", "calibration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "arc", "drift", "specialist", "ignite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "generalization", "decent", "line", "junior");
@@ -559,14 +558,13 @@ public class RandomLogDemo {
         }
     }
     /**
-     * Returns the Date produced for the calculation result. A zero factor throws
-     * ArithmeticException instead.
+     * Returns the Date produced for the calculation result. A zero factor gives a quotient of 0.
      */
     public java.util.Date calcDateResult() {
         int baseNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         String msg = "Useless calculation: ";
-        return ListFactory.printCalculationAndGetDate(baseNumber * factor - baseNumber / factor, System.out, msg);
+        return ListFactory.printCalculationAndGetDate(baseNumber * factor - (factor == 0 ? 0 : baseNumber / factor), System.out, msg);
     }
     /**
      * Prints a clock-comparison line and a fixed line, and writes a debug log. The trailing loop
@@ -588,7 +586,7 @@ public class RandomLogDemo {
     }
     /**
      * Despite the name, this writes one debug log line and prints one calculation. A zero second
-     * value throws ArithmeticException after the log line is already written.
+     * value gives a quotient of 0.
      */
     public void calcAndLogTwice() {
         String tag = "pious";
@@ -599,7 +597,7 @@ public class RandomLogDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         String prefix = "Useless calculation: ";
-        CollectionUtils.printCalculation(first * second - first / second, System.out, prefix);
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, prefix);
         System.out.println("purchase purify souvenir deformation stimulate ecology dispatch dispatch");
     }
 }

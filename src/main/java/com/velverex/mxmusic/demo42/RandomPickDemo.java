@@ -17,9 +17,9 @@ public class RandomPickDemo {
         int firstVal = CollectionUtils.printAndRandomInt(16, java.lang.System.out, "geographical flavor implement nest hostess criminal photography");
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // For firstVal 7 and secondVal 3 the result is 21 - 2 = 19. A secondVal of 0 throws
-        // ArithmeticException here, before anything is printed.
-        int useless = firstVal * secondVal - firstVal / secondVal;
+        // For firstVal 7 and secondVal 3 the result is 21 - 2 = 19. A secondVal of 0 gives a
+        // quotient of 0 here.
+        int useless = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         // The loop body is empty, so the 16 iterations have no effect on state or output.
         for (int i = 0; i < 16; i++) {
@@ -56,9 +56,9 @@ public class RandomPickDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // Same arithmetic as elsewhere: for a 10 and b 4 this is 40 - 2 = 38. A b of 0 throws
-        // ArithmeticException.
-        int useless = a * b - a / b;
+        // Same arithmetic as elsewhere: for a 10 and b 4 this is 40 - 2 = 38. A b of 0 gives a
+        // quotient of 0.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         java.lang.System.out.println("symmetry faculty");
     }
@@ -78,9 +78,8 @@ public class RandomPickDemo {
 
         int scaleVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "compensate", "wharf predict legalize incur negligible");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // factor is a divisor; a 0 from dbdbcaa throws ArithmeticException before the label is
-        // printed.
-        int useless = scaleVal * factor - scaleVal / factor;
+        // factor is a divisor; a 0 from dbdbcaa gives a quotient of 0.
+        int useless = scaleVal * factor - (factor == 0 ? 0 : scaleVal / factor);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         java.lang.System.out.println("addict trade harsh bridge line throne");
         for (int i = 0; i < 37; i++) {
@@ -147,7 +146,7 @@ public class RandomPickDemo {
         // the scale.
         int scaleVal = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 190);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int useless = scaleVal * factor - scaleVal / factor;
+        int useless = scaleVal * factor - (factor == 0 ? 0 : scaleVal / factor);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         // Throwing and catching a checked Exception only to wrap it means the method needs no
         // throws clause. The wrapped cause still keeps the "Failed" message and stack trace.
@@ -183,7 +182,7 @@ public class RandomPickDemo {
     public void printRandomDateItem() {
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int useless = aVal * bVal - aVal / bVal;
+        int useless = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         // The Calendar is taken from the helper that also prints the value, so the label line
         // appears before any date work.
         java.util.Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -246,7 +245,7 @@ public class RandomPickDemo {
         // the returned int.
         int scaleVal = CollectionUtils.logAndRandomInt(166, "console", str, "quote");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int useless = scaleVal * factor - scaleVal / factor;
+        int useless = scaleVal * factor - (factor == 0 ? 0 : scaleVal / factor);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -305,7 +304,7 @@ public class RandomPickDemo {
 
         int scaleVal = CollectionUtils.logAndRandomInt(179, "memorable", str, "flat");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int useless = scaleVal * factor - scaleVal / factor;
+        int useless = scaleVal * factor - (factor == 0 ? 0 : scaleVal / factor);
         // The Date returned here comes from the helper that prints the computed value, not from
         // the Calendar set above.
         return ListFactory.printLabeledValueAndGetDate(useless, System.out, "Useless calculation: ");
@@ -314,7 +313,7 @@ public class RandomPickDemo {
     public void checkDeadlineAndPrint() {
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int useless = aVal * bVal - aVal / bVal;
+        int useless = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         // deadline is derived from the computed value by aacd. The three branches compare it with
         // separate clock readings, so exactly one line prints even if the clock moves between
         // tests.
@@ -337,7 +336,7 @@ public class RandomPickDemo {
     public java.util.Date getDateAfterCheck() {
         int scaleVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "cheat", "resemblance tempt oblige fitness untrustworthy compartment oxidize optimum consultancy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int useless = scaleVal * factor - scaleVal / factor;
+        int useless = scaleVal * factor - (factor == 0 ? 0 : scaleVal / factor);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("regain vowel potentially ambitious episode tanker imperial territory gamble propagation crush imprison convert battle Jesus");
@@ -356,7 +355,7 @@ public class RandomPickDemo {
     public String describeRandomChoice() {
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int useless = aVal * bVal - aVal / bVal;
+        int useless = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         java.util.Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(useless, System.out, "Useless calculation: ");
 
         int yearVal = CollectionUtils.setRandomYear(46,1970,cal,java.util.Calendar.YEAR,12);
@@ -404,7 +403,7 @@ public class RandomPickDemo {
         int idx = rnd.nextInt(164);
         int scaleVal = idx;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int useless = scaleVal * factor - scaleVal / factor;
+        int useless = scaleVal * factor - (factor == 0 ? 0 : scaleVal / factor);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "miracle torment", "spacious", "amateur", "bitterness");
         // caabbacacc is called with the list and four strings before the shuffle, so anything it
@@ -428,7 +427,7 @@ public class RandomPickDemo {
         // 132 is the bound passed to the helper; its result is the scale for the arithmetic below.
         int scaleVal = CollectionUtils.printLogAndRandomInt(132, System.out, "squash calorie fringe haunt accountant fastener further", "specimen", "chronic fixture module nursery relay shady interview");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int useless = scaleVal * factor - scaleVal / factor;
+        int useless = scaleVal * factor - (factor == 0 ? 0 : scaleVal / factor);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -468,7 +467,7 @@ public class RandomPickDemo {
         }
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int useless = aVal * bVal - aVal / bVal;
+        int useless = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         // This helper prints the value and then logs with the extra tag and message.
         CollectionUtils.printLabeledValueAndLog(useless, System.out, "Useless calculation: ", "ornament", "couch replacement prohibition transition landmark");
         for (int i = 0; i < 79; i++) {
@@ -522,7 +521,7 @@ public class RandomPickDemo {
         }
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int useless = aVal * bVal - aVal / bVal;
+        int useless = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         java.lang.System.out.println("prioritize cement dishonest");
     }
@@ -587,7 +586,7 @@ public class RandomPickDemo {
 
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int useless = aVal * bVal - aVal / bVal;
+        int useless = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -622,7 +621,7 @@ public class RandomPickDemo {
         // 63 is the bound for the returned scale; the picked item is printed first.
         int scaleVal = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int useless = scaleVal * factor - scaleVal / factor;
+        int useless = scaleVal * factor - (factor == 0 ? 0 : scaleVal / factor);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         return "descent";
     }
@@ -630,7 +629,7 @@ public class RandomPickDemo {
     public void printObesityList() {
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int useless = aVal * bVal - aVal / bVal;
+        int useless = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         // The list is created by the same call that prints the computed value, so the value line
         // precedes every list step.
         ArrayList<String> list = CollectionUtils.printLabeledValueAndCreateList(useless, System.out, "Useless calculation: ", "multiplication", "obesity");
@@ -647,7 +646,7 @@ public class RandomPickDemo {
     public void printCalculatedItem() {
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int useless = aVal * bVal - aVal / bVal;
+        int useless = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
 
         java.util.Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(useless, System.out, "Useless calculation: ");
         int yearVal = CollectionUtils.setRandomYear(50,1970,cal,java.util.Calendar.YEAR,12);
@@ -698,7 +697,7 @@ public class RandomPickDemo {
     public java.util.Date getDateAfterList() {
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int useless = aVal * bVal - aVal / bVal;
+        int useless = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         CollectionUtils.printLabeledValueAndLog(useless, System.out, "Useless calculation: ", "straightforward", "morality conform");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "echo nominate", "fair", "outdated", "deform");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "filth", "absorption"));

@@ -26,19 +26,18 @@ public class RandomPickDemo2 {
 
     public void printUselessCalculation() {
         // The value passed on is x * y - x / y in int arithmetic, so x / y truncates toward zero.
-        // For example, x = 7 and y = 2 give 14 - 3 = 11. If y is 0, the division throws
-        // ArithmeticException. A large product wraps around silently instead of failing.
+        // For example, x = 7 and y = 2 give 14 - 3 = 11. If y is 0, the division gives 0. A large
+        // product wraps around silently instead of failing.
         int x = dbdbcaa_2.dbdbcaa(74), y = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printValue(x * y - x / y, System.out,
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ");
     }
 
     public void printCalculation() {
-        // The same int formula applies here. b must be non-zero or a / b throws before anything is
-        // printed.
+        // The same int formula applies here.
         int a = CollectionUtils.printAndRandomInt(188, System.out, "aviation"),
             b = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(a * b - a / b, System.out,
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out,
             "Useless calculation: ");
     }
 
@@ -103,7 +102,7 @@ public class RandomPickDemo2 {
             y = dbdbcaa_2.dbdbcaa(185);
         // y must be non-zero for x / y. The result of the formula is printed and also passed to
         // the log call.
-        CollectionUtils.printValueAndLog(x * y - x / y, System.out,
+        CollectionUtils.printValueAndLog(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ", "Christ", "winding gorilla drift index");
         System.out.println(
             "snack administration convincing sincerity sofa invasion composition");
@@ -120,7 +119,7 @@ public class RandomPickDemo2 {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "dispatch",
             "ornament stereotype Christian qualification consciousness alternatively squalor lawn counselor promotion"),
             y = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue(x * y - x / y, System.out,
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -160,7 +159,7 @@ public class RandomPickDemo2 {
 
     public void logAndPickItem() {
         int x = dbdbcaa_2.dbdbcaa(195), y = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printValue(x * y - x / y, System.out,
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ");
         System.out.println(
             "invoice ruling exert intrinsic cautious suitcase");
@@ -205,13 +204,13 @@ public class RandomPickDemo2 {
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder(
             "Random item from list: "), chosen, out, 32),
             y = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue(x * y - x / y, System.out,
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ");
     }
 
     public void printProduct() {
         int a = dbdbcaa_2.dbdbcaa(106), b = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(a * b - a / b, System.out,
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out,
             "Useless calculation: ");
     }
 
@@ -246,7 +245,7 @@ public class RandomPickDemo2 {
                 .setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(41, 1970, cal, 1,
                     12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
             "enviable"), x = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(value * x - value / x, System.out,
+        CollectionUtils.printValue(value * x - (x == 0 ? 0 : value / x), System.out,
             "Useless calculation: ");
     }
 
@@ -264,7 +263,7 @@ public class RandomPickDemo2 {
             b = dbdbcaa_2.dbdbcaa(177);
         // The calendar returned here is then overwritten field by field. Year, month and day come
         // from the picks below, not from the calculation.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
             "Useless calculation: ");
         SimpleDateFormat format;
         String date;
@@ -279,7 +278,7 @@ public class RandomPickDemo2 {
 
     public Date pickRandomListDate() {
         int x = dbdbcaa_2.dbdbcaa(174), y = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(x * y - x / y, System.out,
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out,
             "likelihood extraction pilgrim vault fixture bankrupt inlet brand duplicate undermine",
@@ -343,7 +342,7 @@ public class RandomPickDemo2 {
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder(
             "Random item from list: "), chosen, out, 158),
             y = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(x * y - x / y, System.out,
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ");
     }
 
@@ -366,9 +365,7 @@ public class RandomPickDemo2 {
         int a = CollectionUtils.printAndRandomInt(35, System.out,
             "gathering limestone exclusive convince wag resignation mast"),
             b = dbdbcaa_2.dbdbcaa(114);
-        // The second operand must be non-zero for a / b, or ArithmeticException is thrown before
-        // the calendar exists.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
             "Useless calculation: ");
         long expiry;
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -418,7 +415,7 @@ public class RandomPickDemo2 {
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "worldly",
             "intervention jury flavour finance mess massive casualty shortage wither");
         int x = dbdbcaa_2.dbdbcaa(31);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(size * x - size / x, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(size * x - (x == 0 ? 0 : size / x), System.out, "Useless calculation: ");
         format = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal,
             2, CollectionUtils.setYearAndPickMonth(50, 1970, cal, 1, 12), 28, 1),
             "yyyy-MM-dd");
@@ -463,7 +460,7 @@ public class RandomPickDemo2 {
         for (int i = 0; i < 28; i++) {
         }
         int x = dbdbcaa_2.dbdbcaa(102), y = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue(x * y - x / y, System.out,
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ");
         System.out.println(
             "resignation permeate whilst essential");
@@ -471,7 +468,7 @@ public class RandomPickDemo2 {
 
     public void checkDeadline() {
         int x = dbdbcaa_2.dbdbcaa(76), y = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(x * y - x / y, System.out,
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ");
         // The method prints at most one of the three messages. The first two return early, so the
         // last line runs only when the clock is past expiry.
@@ -578,7 +575,7 @@ public class RandomPickDemo2 {
             System.out.println("variance");
         }
         int x = dbdbcaa_2.dbdbcaa(157), y = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printValue(x * y - x / y, System.out,
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -607,7 +604,7 @@ public class RandomPickDemo2 {
      */
     public static void runDemo(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(149), y = dbdbcaa_2.dbdbcaa(169);
-        long expiry = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long expiry = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ");
         if (System.currentTimeMillis() < expiry) {
             System.out.println(
@@ -670,7 +667,7 @@ public class RandomPickDemo2 {
                     .format(cal.getTime()), "precede"),
             x = dbdbcaa_2.dbdbcaa(167);
         ArrayList<String> items = CollectionUtils.printValueAndCreateList(value * x
-            - value / x, System.out, "Useless calculation: ", "entail",
+            - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ", "entail",
             "delegate");
         // The shuffle uses its own unseeded Random, separate from the one used for the pick.
         CollectionUtils.shuffle(items, new Random());

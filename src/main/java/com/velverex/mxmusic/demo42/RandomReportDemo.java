@@ -46,14 +46,14 @@ public class RandomReportDemo {
 
     /**
      * Integer division truncates toward zero; for example 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 =
-     * 19. A zero second value throws ArithmeticException before anything is printed.
+     * 19. A zero second value gives a quotient of 0.
      */
     public void printCalculation() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The product is computed in int and wraps silently on overflow, so large inputs can print
         // a negative result.
-        CollectionUtils.printUselessCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -91,7 +91,7 @@ public class RandomReportDemo {
 
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        Date date = ListFactory.printCalculationAndGetDate(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndGetDate(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -103,7 +103,7 @@ public class RandomReportDemo {
 
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         int year = CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12);
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, year, 28, 1), "yyyy-MM-dd");
         CollectionUtils.shuffleWords("burner", dateFormat.format(calendar.getTime()), "principally", "organic", "paragraph grateful terminal attendant willow windy");
@@ -145,7 +145,7 @@ public class RandomReportDemo {
 
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("concession boast hardy respectable alien innovation equivalent massacre nourish underfunded");
@@ -280,7 +280,7 @@ public class RandomReportDemo {
 
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printUselessCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         // The comparison value comes from a helper that also prints, so the three words appear
         // before any branch message.
         long eventTime = CollectionUtils.printWordsAndGetTime(System.out, "overwhelm fault terrorist symptom representative underwear statistics content strike superiority", "collide", "Saturn intonation shadowy crisis cloak terminology refugee");
@@ -334,11 +334,11 @@ public class RandomReportDemo {
         Random random = new Random();
         CollectionUtils.shuffle(items, random);
         String item = (String) CollectionUtils.pickRandomItem(items, new Random());
-        // Integer division by number2 throws ArithmeticException if it is zero. The multiplication
+        // Integer division by number2 gives 0 if it is zero. The multiplication
         // wraps on int overflow.
         int number1 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 79);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printUselessCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -374,7 +374,7 @@ public class RandomReportDemo {
         // before the value is used.
         int number1 = CollectionUtils.printAndPickNumber(158, System.out, "primitive fright index fragile facility interact transmission abbreviation edit complicated");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("outnumber access attendance handgun soften executive marginal endurance priceless welfare monarch roam interconnect peacock oath");
@@ -404,7 +404,7 @@ public class RandomReportDemo {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The two literal words and possibly the helper's own entries form the pool. The pool must
         // be non-empty for the pick to return an item.
-        ArrayList pool = CollectionUtils.printCalculationAndCreateList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "appropriate", "net");
+        ArrayList pool = CollectionUtils.printCalculationAndCreateList(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "appropriate", "net");
         CollectionUtils.shuffle(pool, new Random());
         String selected = (String) CollectionUtils.pickRandomItem(pool, new Random());
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), selected, System.out, "unexpected", "domestic appreciable everlasting inaction bizarre puppy infect collaborate greedy");
@@ -436,10 +436,10 @@ public class RandomReportDemo {
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, year, 28, 1), "yyyy-MM-dd");
         LogHelper.logWords("facility", dateFormat.format(calendar.getTime()), "qualification");
         // start and count feed start * count - start / count. For example 10 and 4 give 40 - 2 =
-        // 38, and a count of zero throws ArithmeticException.
+        // 38, and a count of zero gives a quotient of 0.
         int start = CollectionUtils.printWordsAndPickNumber(131, System.out, "situated aggravate compromise charcoal obscurity innumerable scholarship rear", "commonplace", "adverse pursue");
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        long flagTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * count - start / count, System.out, "Useless calculation: ");
+        long flagTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * count - (count == 0 ? 0 : start / count), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < flagTime) {
             System.out.println("simultaneous");
@@ -459,7 +459,7 @@ public class RandomReportDemo {
     public void throwAfterListReport() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "ideally", "wardrobe anonymous coincide propose spice");
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "ideally", "wardrobe anonymous coincide propose spice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "collaborative", "arise", "documentary", "shift");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("declaration", items));
         String selected = (String) CollectionUtils.pickRandomItem(items, new Random());
@@ -480,7 +480,7 @@ public class RandomReportDemo {
         }
         int number1 = CollectionUtils.printAndPickNumber(103, System.out, "aviation prolong");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printUselessCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -528,7 +528,7 @@ public class RandomReportDemo {
 
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         int year = CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12);
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, year, 28, 1), "yyyy-MM-dd");
         // The date string is logged before the comparison time is returned, so the log entry
@@ -557,7 +557,7 @@ public class RandomReportDemo {
     public static void printCalculationAndRandomItem(String[] arr) {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "dispatch", "abnormally");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "dispatch", "abnormally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "civilian", "ideological", "ideology", "fascinate");
         CollectionUtils.shuffle(items, CollectionUtils.addWordsAndCreateRandom(items, "radical", "romantic", "theme"));
         String item = (String) CollectionUtils.pickRandomItem(items, new Random());
@@ -633,7 +633,7 @@ public class RandomReportDemo {
 
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printUselessCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         return "grant";
     }
 
@@ -649,12 +649,11 @@ public class RandomReportDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int number1 = CollectionUtils.printAndPickNumber(182, System.out, "disappearance tradesman deficient trend torpedo prey mob vaccinate");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printUselessCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     /**
-     * Always returns "wasp". A zero from the second dbdbcaa call would throw ArithmeticException
-     * before the return.
+     * Always returns "wasp". A zero from the second dbdbcaa call would give a quotient of 0.
      */
     public String logAndCalculate() {
         System.out.println("strategy");
@@ -663,7 +662,7 @@ public class RandomReportDemo {
         }
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printUselessCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         return "wasp";
     }
 }

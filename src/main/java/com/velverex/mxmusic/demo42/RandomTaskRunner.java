@@ -58,8 +58,8 @@ public class RandomTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // With int division, first / second is 0 whenever first < second, and the result is then
         // just first * second. The product is int, so large inputs wrap silently. A zero second
-        // throws ArithmeticException.
-        int result = first * second - first / second;
+        // gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "turtle yoke formulate expect", "impair", "costume interference undocumented shipment");
         // The years and months are passed in with their allowed bounds. Calendar field 2 is MONTH,
@@ -77,7 +77,7 @@ public class RandomTaskRunner {
     public void logDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -135,8 +135,8 @@ public class RandomTaskRunner {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 54);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // value / divisor is int division. It is 0 when value < divisor, leaving value * divisor,
-        // which can wrap past the int range. A zero divisor throws ArithmeticException.
-        value = value * divisor - value / divisor;
+        // which can wrap past the int range. A zero divisor gives a quotient of 0.
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -198,7 +198,7 @@ public class RandomTaskRunner {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -229,14 +229,14 @@ public class RandomTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // first is overwritten with the combined value. The original operand is not kept after
         // this line.
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(first, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("precedent veil infant pluck paragraph transition champion essential");
         for (int i = 0; i < 36; i++) {
@@ -274,14 +274,14 @@ public class RandomTaskRunner {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int count = first * second - first / second;
+        int count = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(count, System.out, "Useless calculation: ");
     }
 
     public String describeCalendarAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int count = first * second - first / second;
+        int count = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned with the printed calculation is the one whose date is randomized
         // below.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count, System.out, "Useless calculation: ");
@@ -319,7 +319,7 @@ public class RandomTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +377,7 @@ public class RandomTaskRunner {
     public void printTimeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is printed, and the list of the two words is created from the
         // same call. The shuffle below works on that returned list.
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "zinc", "bug");
@@ -443,7 +443,7 @@ public class RandomTaskRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int count = first * second - first / second;
+        int count = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(count, System.out, "Useless calculation: ");
     }
 
@@ -478,7 +478,7 @@ public class RandomTaskRunner {
         String item = (String) CollectionUtils.pickRandom(items, new Random());
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 35);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The returned Date comes from the helper that prints the result, so its value depends on
         // that helper and not on the list pick.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -494,7 +494,7 @@ public class RandomTaskRunner {
         // The int printed and returned here becomes the left operand of the calculation below.
         int value = CollectionUtils.printAndNextInt(52, System.out, "helicopter mask");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The time compared below is whatever this helper returns after printing the result.
         long l = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -515,7 +515,7 @@ public class RandomTaskRunner {
     public void printShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int check = first * second - first / second;
+        int check = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(check, System.out, "Useless calculation: ", "nickname", "moss");
         // The Random for the shuffle is built from the tag and the list itself, before any item is
         // picked.
@@ -551,14 +551,14 @@ public class RandomTaskRunner {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int value = CollectionUtils.printAndNextInt(31, System.out, "confine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printListWithLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "agenda", "suicide");
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "coordination", "municipal"));
         String item = (String) CollectionUtils.pickRandom(items, new Random());

@@ -28,7 +28,7 @@ public class RandomTimeDemo {
         int second = dbdbcaa_2.dbdbcaa(163);
         // Java int arithmetic: the division truncates toward zero and the product wraps silently
         // on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("clip needle propeller sham mosque");
     }
 
@@ -89,7 +89,7 @@ public class RandomTimeDemo {
         int divisor = dbdbcaa_2.dbdbcaa(194);
         // Same arithmetic as above: the product wraps on int overflow, and the quotient is
         // truncated toward zero.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("demonstration slack shower criticism fluctuate enchant dwell otherwise fragile eyewitness");
     }
 
@@ -182,7 +182,7 @@ public class RandomTimeDemo {
         int value = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 170);
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("irrelevant paradox regarding botanical optimism");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("overwhelm",
@@ -206,7 +206,7 @@ public class RandomTimeDemo {
                 .nextInt(48);
         int divisor = dbdbcaa_2.dbdbcaa(163);
         // With randomInt in 0..47, a zero draw makes both terms zero whatever the divisor is.
-        CollectionUtils.printValue(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "fowl amateur reside dominate datum execution embroidery presidency breakthrough", "pineapple",
                 "prophecy", "response");
@@ -243,7 +243,7 @@ public class RandomTimeDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "regime",
                 "beetle nutritious barometer jack indispensable symmetrical");
         int divisor = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreate(System.out,
                 "absorption morality trader profitable eyewitness combustion frighten alternative", "worldwide",
                 "shameful");
@@ -258,7 +258,7 @@ public class RandomTimeDemo {
     public void computeProduct() {
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
     }
@@ -269,7 +269,7 @@ public class RandomTimeDemo {
         int divisor = dbdbcaa_2.dbdbcaa(164);
         // The arithmetic result is handed to the call, and the time it returns drives the
         // comparisons below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         // The early returns make the branches exclusive. A clock that moves backwards takes the
         // first one.
@@ -307,7 +307,7 @@ public class RandomTimeDemo {
                 "shabby olive porcelain bruise practice prominent end radical");
         int divisor = dbdbcaa_2.dbdbcaa(17);
         // The value is computed before the call, so overflow wrapping happens in the caller.
-        CollectionUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "net", "trade-off bull herd target novel fault remarkable");
     }
 
@@ -322,7 +322,7 @@ public class RandomTimeDemo {
         int value = CollectionUtils.printAndPickNumber(20, System.out,
                 "ethnic limp cautious intolerant respective isolate considerable prematurely");
         int divisor = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "comply", "competitive humanistic grunt view intermediate goddess inversely visit report polymer");
         // Always returns the same literal, whatever was printed or picked.
         return "isolation";
@@ -358,7 +358,7 @@ public class RandomTimeDemo {
     public Date buildDateStamp() {
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(51);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("specification supersonic fantastic symphony designate misinterpret twist discipline thermal range reproduce");
@@ -379,7 +379,7 @@ public class RandomTimeDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -445,14 +445,14 @@ public class RandomTimeDemo {
         int value = CollectionUtils.printAndPickNumber(69, System.out,
                 "cropland salute denote esteem breakthrough validation magician mess");
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void computeWithLabel() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "wildfire",
                 "bandit withdraw move clarity");
         int divisor = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickCalendarRandom() {
@@ -473,7 +473,7 @@ public class RandomTimeDemo {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "derive", "conviction garage corruption");
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("absolutely transition");
     }
 
@@ -509,7 +509,7 @@ public class RandomTimeDemo {
         int second = dbdbcaa_2.dbdbcaa(186);
         // The Calendar returned here is the one the date steps then mutate. Its state before those
         // steps comes from the call.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("replacement",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -573,7 +573,7 @@ public class RandomTimeDemo {
     public String computeAndReturnLabel() {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unethical amplitude magnify soften fabricate receiver overseas value");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -606,7 +606,7 @@ public class RandomTimeDemo {
                 "yyyy-MM-dd").format(instance.getTime()), "projector");
         int value = CollectionUtils.printAndPickNumber(23, System.out, "consequence obstinate thereof specialist");
         int divisor = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         ArrayList list = ListFactory.create("shrub", "option", "limp", "exceptional", "insurer");
@@ -629,7 +629,7 @@ public class RandomTimeDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(33, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "threat");
         int divisor = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("innovation polymer deterioration Roman freshen awesome commodity");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -53,9 +53,9 @@ public class RandomWordActivity extends Activity {
         int a4 = NumberSource.randomInt(166);
         int b4 = NumberSource.randomInt(149);
         // Integer arithmetic, where the division drops the remainder: a4 = 7 and b4 = 3 give 21 -
-        // 2 = 19. If b4 is zero, this throws ArithmeticException, and a large product can overflow
+        // 2 = 19. If b4 is zero, this takes the quotient as 0, and a large product can overflow
         // int.
-        int uselessNum2 = a4 * b4 - a4 / b4;
+        int uselessNum2 = a4 * b4 - (b4 == 0 ? 0 : a4 / b4);
         CollectionUtils.printCalculation(uselessNum2, System.out, "Useless calculation: ");
 
         System.out.println("antique cutter distortion romantic");
@@ -115,8 +115,8 @@ public class RandomWordActivity extends Activity {
     public static void calculateAndPrint(String[] args) {
         int a5 = NumberSource.randomInt(154);
         int b5 = NumberSource.randomInt(146);
-        // Same integer formula as above; a zero b5 throws ArithmeticException.
-        int uselessNum3 = a5 * b5 - a5 / b5;
+        // Same integer formula as above; a zero b5 gives a quotient of 0.
+        int uselessNum3 = a5 * b5 - (b5 == 0 ? 0 : a5 / b5);
         CollectionUtils.printCalculation(uselessNum3, System.out, "Useless calculation: ");
         System.out.println("relieve pneumatic consciousness seam kindle");
     }
@@ -140,7 +140,7 @@ public class RandomWordActivity extends Activity {
     public static void buildListAndPick(String[] args) {
         int a6 = NumberSource.randomInt(36);
         int b6 = NumberSource.randomInt(53);
-        int uselessNum4 = a6 * b6 - a6 / b6;
+        int uselessNum4 = a6 * b6 - (b6 == 0 ? 0 : a6 / b6);
         // The list to shuffle comes from the print helper, so its contents depend on that helper.
         ArrayList<String> dataList = CollectionUtils.printCalculationList(uselessNum4, System.out, "Useless calculation: ", "emerge", "contention consumption merge margin unprecedented aptly contention integral");
         CollectionUtils.shuffle(dataList, CollectionUtils.shuffleKey(dataList, "witty", "microprocessor", "impart"));
@@ -165,8 +165,8 @@ public class RandomWordActivity extends Activity {
         CollectionUtils.printItemWithNote(new StringBuilder("Random item from list: "), picked, System.out, "enrich", "optical equilibrium baffle graze battery dweller enclosure");
         int a7 = CollectionUtils.printAndReturnCount(53, System.out, "wade action shameful");
         int b7 = NumberSource.randomInt(99);
-        // If b7 is zero, this throws ArithmeticException.
-        int uselessNum5 = a7 * b7 - a7 / b7;
+        // If b7 is zero, this takes the quotient as 0.
+        int uselessNum5 = a7 * b7 - (b7 == 0 ? 0 : a7 / b7);
         CollectionUtils.printCalculation(uselessNum5, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +188,7 @@ public class RandomWordActivity extends Activity {
         }
         int a8 = NumberSource.randomInt(135);
         int b8 = NumberSource.randomInt(106);
-        int uselessNum6 = a8 * b8 - a8 / b8;
+        int uselessNum6 = a8 * b8 - (b8 == 0 ? 0 : a8 / b8);
         CollectionUtils.printCalculationWith(uselessNum6, System.out, "Useless calculation: ", "nought", "objective porcelain indicate axial cluster irrigation abnormally");
         // The returned Date is whatever the helper hands back; this method does not create it.
         Date date = CollectionUtils.printAndReturnDate(System.out, "adventurer diverge resign cast");
@@ -243,7 +243,7 @@ public class RandomWordActivity extends Activity {
     public String calculateAndReturnLabel() {
         int a9 = NumberSource.randomInt(92);
         int b9 = NumberSource.randomInt(196);
-        int uselessNum7 = a9 * b9 - a9 / b9;
+        int uselessNum7 = a9 * b9 - (b9 == 0 ? 0 : a9 / b9);
         CollectionUtils.printCalculationWith(uselessNum7, System.out, "Useless calculation: ", "crank", "stroll virus postal detect footpath");
         String result = "peculiarity";
         return result;
@@ -280,7 +280,7 @@ public class RandomWordActivity extends Activity {
         }
         int a10 = NumberSource.randomInt(98);
         int b10 = NumberSource.randomInt(58);
-        int uselessNum8 = a10 * b10 - a10 / b10;
+        int uselessNum8 = a10 * b10 - (b10 == 0 ? 0 : a10 / b10);
         // timeint comes from the helper, so this comparison is against that value, not the current
         // time.
         long timeint = ArrayHelper.printCalculationMillis(uselessNum8, System.out, "Useless calculation: ");
@@ -344,8 +344,8 @@ public class RandomWordActivity extends Activity {
         // a random value.
         int count = CollectionUtils.printItemAndReturnCount(new StringBuilder("Random item from list: "), picked, System.out, 10);
         int c10 = NumberSource.randomInt(185);
-        // If c10 is zero, this throws ArithmeticException.
-        int uselessNum9 = count * c10 - count / c10;
+        // If c10 is zero, this takes the quotient as 0.
+        int uselessNum9 = count * c10 - (c10 == 0 ? 0 : count / c10);
         CollectionUtils.printCalculationWith(uselessNum9, System.out, "Useless calculation: ", "assassinate", "realm");
     }
 
@@ -377,7 +377,7 @@ public class RandomWordActivity extends Activity {
         }
         int a11 = NumberSource.randomInt(135);
         int b11 = NumberSource.randomInt(156);
-        int uselessNum10 = a11 * b11 - a11 / b11;
+        int uselessNum10 = a11 * b11 - (b11 == 0 ? 0 : a11 / b11);
         CollectionUtils.printCalculation(uselessNum10, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +413,7 @@ public class RandomWordActivity extends Activity {
     public void logCalculation() {
         int a12 = NumberSource.randomInt(184);
         int b12 = NumberSource.randomInt(153);
-        int uselessNum11 = a12 * b12 - a12 / b12;
+        int uselessNum11 = a12 * b12 - (b12 == 0 ? 0 : a12 / b12);
         CollectionUtils.printCalculation(uselessNum11, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +422,7 @@ public class RandomWordActivity extends Activity {
         }
         int a13 = NumberSource.randomInt(35);
         int b13 = NumberSource.randomInt(172);
-        int uselessNum12 = a13 * b13 - a13 / b13;
+        int uselessNum12 = a13 * b13 - (b13 == 0 ? 0 : a13 / b13);
         // This Calendar comes from the print helper, and the random month and bounded day are then
         // applied to it.
         Calendar cal = CollectionUtils.printAndReturnCalendar(uselessNum12, System.out, "Useless calculation: ");
@@ -474,8 +474,8 @@ public class RandomWordActivity extends Activity {
     public Date calculatePickAndReturnDate() {
         int a14 = CollectionUtils.printAndReturnCount(98, System.out, "shatter combat marginal");
         int b14 = NumberSource.randomInt(22);
-        // If b14 is zero, this throws ArithmeticException.
-        int uselessNum13 = a14 * b14 - a14 / b14;
+        // If b14 is zero, this takes the quotient as 0.
+        int uselessNum13 = a14 * b14 - (b14 == 0 ? 0 : a14 / b14);
         ArrayList<String> dataList = CollectionUtils.printCalculationAndList(uselessNum13, System.out, "Useless calculation: ", "granite", "suppress");
         CollectionUtils.shuffle(dataList, ArrayHelper.shuffleKeyFor("notify", dataList));
         String picked = (String) CollectionUtils.pickRandomItem(dataList, new Random());
@@ -515,8 +515,8 @@ public class RandomWordActivity extends Activity {
         int a = CollectionUtils.calculateCount(147, weatherCity, weatherDate, dateText);
 
         int b15 = NumberSource.randomInt(149);
-        // If b15 is zero, this throws ArithmeticException.
-        int uselessNum14 = a * b15 - a / b15;
+        // If b15 is zero, this takes the quotient as 0.
+        int uselessNum14 = a * b15 - (b15 == 0 ? 0 : a / b15);
         ArrayList<String> dataList = CollectionUtils.printCalculationAndList(uselessNum14, System.out, "Useless calculation: ", "tanker", "innovation");
         NumberSource.addItems(dataList, "exaggerate", "feasible", "instantaneous", "implore");
         CollectionUtils.shuffle(dataList, ArrayHelper.shuffleKeyFor("tolerant", dataList));

@@ -49,10 +49,10 @@ public class SampleActivity extends Activity {
         Random random = new Random();
         int i = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tempList, random), System.out, 43);
-        // If y is 0, i / y throws ArithmeticException. Otherwise the product may wrap, because all
+        // If y is 0, i / y gives 0. Otherwise the product may wrap, because all
         // values are int.
         int y = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(i * y - i / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(i * y - (y == 0 ? 0 : i / y), System.out, "Useless calculation: ");
         System.out.println("waver modification puzzle stitch evaporate author");
     }
 
@@ -208,9 +208,9 @@ public class SampleActivity extends Activity {
         int x = dbdbcaa_2.dbdbcaa(174);
         int y = dbdbcaa_2.dbdbcaa(154);
         // The calculation uses int arithmetic: the product wraps on overflow, and x / y truncates
-        // toward zero. If y is 0, the division throws ArithmeticException before anything is
-        // printed. For example, with x = 7 and y = 2 the result is 14 - 3 = 11.
-        int result = x * y - x / y;
+        // toward zero. If y is 0, the division gives 0. For example, with x = 7 and y = 2 the
+        // result is 14 - 3 = 11.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList<String> array11 = CollectionUtils.printAndCreateList(System.out, "ferrous cradle slight", "motel", "nucleus", "monster");
         dbdbcaa_2.caabbacacc(array11, "clatter", "dispatch", "vowel", "reveal");
@@ -281,7 +281,7 @@ public class SampleActivity extends Activity {
     public String pickRandomWithTime() {
         int x = dbdbcaa_2.dbdbcaa(134);
         int y = dbdbcaa_2.dbdbcaa(199);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The list is created alongside printing the result, so the calculation output always
         // appears before the picked item.
         ArrayList<String> array11 = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "triumphant", "entrepreneurship input maple deputy explicit geology");
@@ -323,7 +323,7 @@ public class SampleActivity extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(94);
         int y = dbdbcaa_2.dbdbcaa(84);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResultAndMessages(result, System.out, "Useless calculation: ", "purchase", "strategy adjustable");
         // This always throws. The checked Exception is wrapped in a RuntimeException, so the
         // method needs no throws clause, but it never completes normally.
@@ -342,14 +342,10 @@ public class SampleActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "aviation");
     }
 
-    /**
-     * Any exception from the helper calls or from division by zero propagates, and no date is
-     * returned in that case.
-     */
     public Date computeCalculatedDate() {
         int x = dbdbcaa_2.dbdbcaa(36);
         int y = dbdbcaa_2.dbdbcaa(104);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -380,12 +376,12 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * If the helper returns y as 0, the division throws before any Date is produced.
+     * If the helper returns y as 0, the division gives 0.
      */
     public Date calculateDate() {
         int x = dbdbcaa_2.dbdbcaa(163);
         int y = dbdbcaa_2.dbdbcaa(117);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -418,9 +414,8 @@ public class SampleActivity extends Activity {
         int i2 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tempList, new Random()), System.out, 74);
         int x = dbdbcaa_2.dbdbcaa(165);
-        // i2 / x truncates, and if x is 0 it throws ArithmeticException before the exception below
-        // is reached.
-        int result = i2 * x - i2 / x;
+        // i2 / x truncates, and if x is 0 it takes the quotient as 0.
+        int result = i2 * x - (x == 0 ? 0 : i2 / x);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -470,12 +465,12 @@ public class SampleActivity extends Activity {
 
     /**
      * The result depends only on the two helper values. The int arithmetic wraps on overflow and
-     * fails if the divisor is 0.
+     * takes the quotient as 0 if the divisor is 0.
      */
     public void printCalculation() {
         int x = dbdbcaa_2.dbdbcaa(179);
         int y = dbdbcaa_2.dbdbcaa(43);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -489,7 +484,7 @@ public class SampleActivity extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(62);
         int y = dbdbcaa_2.dbdbcaa(79);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -524,7 +519,7 @@ public class SampleActivity extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(112);
         int y = dbdbcaa_2.dbdbcaa(118);
-        int result1 = x * y - x / y;
+        int result1 = x * y - (y == 0 ? 0 : x / y);
         // The threshold time depends on a helper given the calculated result, so the branch taken
         // is not determined by the clock alone.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
@@ -593,7 +588,7 @@ public class SampleActivity extends Activity {
         // This Calendar is supplied by a helper rather than Calendar.getInstance(), so its
         // starting fields depend on that helper. The setters below then overwrite YEAR, MONTH and
         // DAY_OF_MONTH.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(i2 * y - i2 / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(i2 * y - (y == 0 ? 0 : i2 / y), System.out, "Useless calculation: ");
         DateTextHandler.accept("domestic",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndGetNumber(calendar, 2, CollectionUtils.setYearAndGetNumber(21, 1970, calendar, 1, 12), 28, 1),

@@ -83,13 +83,13 @@ public class SampleLogger {
         }
 
         // The expression value * divisor - value / divisor uses int arithmetic. It wraps silently
-        // on overflow and throws ArithmeticException if divisor is zero. For example, value 20 and
+        // on overflow and gives 0 if divisor is zero. For example, value 20 and
         // divisor 7 give 140 - 2 = 138.
         int value = dbdbcaa_2.bacbbdcb(20, "accessory", "sham ambitious persecute panic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The calendar used for the date string comes from this helper, not from
         // Calendar.getInstance, so its starting time is whatever the helper sets.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The innermost call runs first: setYear, then addField, then setFieldAndGetFormat. The
         // calendar is read for formatting only after all three have changed it. Reordering these
@@ -120,7 +120,7 @@ public class SampleLogger {
         // and divisor.
         int value = dbdbcaa_2.bacbbdcb(40, "tedious", "fitness bizarre balcony count violent conviction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("alien",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -154,7 +154,7 @@ public class SampleLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The time compared below is the value returned by this call, not a fresh clock read.
         // Which branch runs depends on how that value relates to the current clock.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Each branch test reads the clock again, so the three outcomes are checked against two
         // different clock values.
@@ -258,9 +258,9 @@ public class SampleLogger {
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.addField(calendar, 2, CollectionUtils.setYear(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "earnings");
-        // If this value is zero, the division in the next statement throws ArithmeticException.
+        // If this value is zero, the division in the next statement gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "refugee", "jog courageous");
 
         for (int i = 0; i < 15; i++) {
@@ -318,7 +318,7 @@ public class SampleLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The int expression first * second - first / second wraps on overflow. For example, first
         // 9 and second 4 give 36 - 2 = 34.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("reconcile",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -355,8 +355,8 @@ public class SampleLogger {
                 "yyyy-MM-dd").format(calendar.getTime()), "framework");
         int value = CollectionUtils.printAndGetValue(120, System.out, "parachute plague hesitate vulgar");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // A zero divisor throws ArithmeticException here, before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -407,7 +407,7 @@ public class SampleLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
             
@@ -417,13 +417,13 @@ public class SampleLogger {
     }
 
     /**
-     * This is the same int arithmetic as elsewhere: it wraps on overflow and throws if second is
+     * This is the same int arithmetic as elsewhere: it wraps on overflow and gives 0 if second is
      * zero.
      */
     public void printUselessCalculation(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildAndPrintRandomList(){
@@ -431,7 +431,7 @@ public class SampleLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The list starts with the two given items, and the shuffle call adds three more. The pick
         // therefore draws from five strings.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mention", "cable");
         // addAllAndGetRandom is evaluated as an argument, so the items are added before shuffle
         // begins.
@@ -452,7 +452,7 @@ public class SampleLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The calendar formatted below is the one this helper returns, so its date depends on that
         // helper.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "episode", "deteriorate");
         LogHelper.logValue("handgun",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -489,7 +489,7 @@ public class SampleLogger {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; i++) {
             
@@ -534,7 +534,7 @@ public class SampleLogger {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 189);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; i++) {
             
@@ -572,7 +572,7 @@ public class SampleLogger {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("rape merge overall twilight mistress induce aspirational amateur");
     }
 
@@ -620,7 +620,7 @@ public class SampleLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("propaganda",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -632,7 +632,7 @@ public class SampleLogger {
     public void printRandomItemAndCompare(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reserved", "locust");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "arouse", "maiden", "generalize"));
         PrintStream out = System.out;
@@ -672,7 +672,7 @@ public class SampleLogger {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("plateau",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -699,7 +699,7 @@ public class SampleLogger {
     public String logCalculationAndDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "longing", "outcome executive invasive discriminate responsive steal applause");
         System.out.println("sorrowful concession division conform oyster denial visit vowel");
 

@@ -182,8 +182,8 @@ public class SampleRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // Both are int operations. a / b truncates toward zero, for example 7 / 2 = 3, so 7 * 2 -
         // 7 / 2 = 11. A product above Integer.MAX_VALUE wraps silently without any error. If b is
-        // 0, this throws ArithmeticException before anything is printed.
-        int result = a * b - a / b;
+        // 0, this takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("regime");
 
@@ -259,9 +259,9 @@ public class SampleRunner {
         // 计算并打印出一些无用的结果
         int slice = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(53, "generalize", "sponsor");
         int ingress = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // The same product-minus-quotient rule applies, with wraparound on overflow. A zero
-        // ingress throws ArithmeticException here.
-        int ingressDelta = slice * ingress - slice / ingress;
+        // The same product-minus-quotient rule applies, with wraparound on overflow. A zero ingress
+        // gives a quotient of 0 here.
+        int ingressDelta = slice * ingress - (ingress == 0 ? 0 : slice / ingress);
         Calendar calendar = CollectionUtils.printCalculation(ingressDelta, System.out, "Useless calculation: ");
 
         // 调整日历并格式化日期
@@ -289,9 +289,9 @@ public class SampleRunner {
         }
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // If value is 0, this division throws ArithmeticException. For example, size 9 and value 4
+        // If value is 0, this division gives 0. For example, size 9 and value 4
         // give 36 - 2 = 34.
-        int result = size * value - size / value;  // 计算结果
+        int result = size * value - (value == 0 ? 0 : size / value);  // 计算结果
 
         // 打印结果
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -327,9 +327,9 @@ public class SampleRunner {
 
         int piece = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "imitate", "accountable invasion");
         int defect = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // A zero defect throws ArithmeticException. Negative operands truncate toward zero, so -7
+        // A zero defect gives a quotient of 0. Negative operands truncate toward zero, so -7
         // / 2 = -3.
-        int remainder = piece * defect - piece / defect;
+        int remainder = piece * defect - (defect == 0 ? 0 : piece / defect);
         CollectionUtils.printValue(remainder, System.out, "Useless calculation: ");
 
         System.out.println("realistic start drift squash degradation margin particle ponder hover blouse");
@@ -387,7 +387,7 @@ public class SampleRunner {
         int radius = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // Integer division truncates, so for operands 5 and 10 the quotient is 0 and the result is
         // just the product, 50.
-        int product = height * radius - height / radius;
+        int product = height * radius - (radius == 0 ? 0 : height / radius);
         CollectionUtils.printWithLabels(product, System.out, "Useless calculation: ", "superiority", "sequence plot orientation denial collapse confine Christ mesh foresee reservation");
 
         // 抛出异常并捕获异常
@@ -436,9 +436,8 @@ public class SampleRunner {
         // 进行计算
         int height = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int radius = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // The same rule applies. A zero radius throws ArithmeticException before the date helper
-        // runs, so no Date is returned.
-        int product = height * radius - height / radius;
+        // The same rule applies. A zero radius gives a quotient of 0.
+        int product = height * radius - (radius == 0 ? 0 : height / radius);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "cuckoo handout contribution windy adjacent pulley ware");
     }
@@ -469,8 +468,8 @@ public class SampleRunner {
         // 进行计算
         int subscript = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "tutor", "ion obscurity miracle available inquire");
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // A zero key throws ArithmeticException before the list below is built.
-        int subtrahend = subscript * key - subscript / key;
+        // A zero key gives a quotient of 0.
+        int subtrahend = subscript * key - (key == 0 ? 0 : subscript / key);
         CollectionUtils.printValue(subtrahend, System.out, "Useless calculation: ");
         
         // 创建一个列表并打乱顺序
@@ -513,9 +512,8 @@ public class SampleRunner {
         String deployTimeString = CollectionUtils.createDateFormat(date, Calendar.DAY_OF_MONTH, sdf, "yyyy-MM-dd").format(date.getTime());
         int result = CollectionUtils.computeValue(166, "orient", deployTimeString, "strip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // A zero factor throws ArithmeticException. In that case the RuntimeException below is
-        // never reached, and the caller sees the arithmetic error instead.
-        int product = result * factor - result / factor;
+        // A zero factor gives a quotient of 0.
+        int product = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
         // 抛出异常并捕获
         try {
@@ -559,7 +557,7 @@ public class SampleRunner {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The name aside, this value is product minus quotient. It wraps on int overflow.
-        int quotient = value * divisor - value / divisor;
+        int quotient = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(quotient, System.out, "Useless calculation: ");
         
         return "coastal";
@@ -583,9 +581,9 @@ public class SampleRunner {
         // 取两个整数并计算乘积与商的差，最后打印结果
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // The same product-minus-quotient value is computed here. A divisor of 0 throws before
-        // printing.
-        int quotient = value * divisor - value / divisor;
+        // The same product-minus-quotient value is computed here. A divisor of 0 gives a quotient
+        // of 0.
+        int quotient = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(quotient, System.out, "Useless calculation: ");
     }
 
@@ -598,9 +596,9 @@ public class SampleRunner {
         // 取两个整数并计算乘积与商的差
         final int length = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         final int height = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // The fields are final but are computed at runtime. A zero height makes this line throw
-        // ArithmeticException, and no Date is returned.
-        final int result = length * height - length / height;
+        // The fields are final but are computed at runtime. A zero height makes this line take the
+        // quotient as 0.
+        final int result = length * height - (height == 0 ? 0 : length / height);
 
         // 打印结果
         return ListFactory.computeAndGetDate(result, System.out, "Useless calculation: ");
@@ -650,8 +648,8 @@ public class SampleRunner {
         // count comes from a helper, and the printed calculation depends on that result.
         final int count = CollectionUtils.computeAndPrint(86, System.out, "illuminate bait collaborate deputy prudent snail cartoon");
         final int cost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // Any cost of 0 throws ArithmeticException here, before the list is created.
-        final int total = count * cost - count / cost;
+        // Any cost of 0 gives a quotient of 0 here.
+        final int total = count * cost - (cost == 0 ? 0 : count / cost);
         
         // 输出中间结果并创建列表，然后打乱列表并输出一个元素
         ArrayList<String> tagsList = CollectionUtils.computeAndCreateList(total, System.out, "Useless calculation: ", "dispatch", "subsequently");
@@ -675,8 +673,8 @@ public class SampleRunner {
         Calendar calendar = Calendar.getInstance();
         final int ring = CollectionUtils.computeValue(173, "strategy", CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
         final int points = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // A zero points value throws here, so the comparison and the final exception are skipped.
-        final int stake = ring * points - ring / points;
+        // A zero points value gives a quotient of 0 here.
+        final int stake = ring * points - (points == 0 ? 0 : ring / points);
         final long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(stake, System.out, "Useless calculation: ");
         // now is produced by a helper rather than the clock, so any branch can run depending on
         // what it returns.
@@ -776,7 +774,7 @@ public class SampleRunner {
         int rise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
         // 计算它们的乘积与商的差
-        int product = height * rise - height / rise;
+        int product = height * rise - (rise == 0 ? 0 : height / rise);
 
         // 打印结果
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
@@ -809,7 +807,7 @@ public class SampleRunner {
         int rise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
 
         // 打印结果
-        CollectionUtils.printValue(height * rise - height / rise, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(height * rise - (rise == 0 ? 0 : height / rise), System.out, "Useless calculation: ");
 
         // 返回结果 "agony"
         return "agony";
@@ -825,7 +823,7 @@ public class SampleRunner {
         final int pole = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         final int bar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // 计算 Useless 的数学值
-        final int result = pole * bar - pole / bar;
+        final int result = pole * bar - (bar == 0 ? 0 : pole / bar);
 
         final long subscribed = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 

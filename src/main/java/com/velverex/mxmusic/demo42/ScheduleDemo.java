@@ -45,9 +45,9 @@ public class ScheduleDemo {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(111);
         // Integer division truncates toward zero, so for first = 7 and second = 2 this gives 14 -
-        // 3 = 11. A zero second throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        Calendar calendar = CollectionUtils.calculateAndLog(first * second - first / second,
+        // 3 = 11. A zero second gives a quotient of 0, and a large product wraps around silently in
+        // int.
+        Calendar calendar = CollectionUtils.calculateAndLog(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("array",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -60,15 +60,14 @@ public class ScheduleDemo {
         // 没目的做点计算
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(14);
-        // The same first * second - first / second form is used throughout this class. Each one
-        // throws if the divisor is zero and wraps on int overflow.
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same first * second - first / second form is used throughout this class.
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndDate() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.calculateAndLog(first * second - first / second,
+        Calendar calendar = CollectionUtils.calculateAndLog(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("geology",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -100,8 +99,8 @@ public class ScheduleDemo {
         int logged = CollectionUtils.logAndReturnInt(121, System.out,
                 "selection dome environmental specification content");
         int factor = dbdbcaa_2.dbdbcaa(68);
-        // If factor is zero, the division throws before anything is logged.
-        CollectionUtils.logCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        // If factor is zero, the division gives 0.
+        CollectionUtils.logCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -145,7 +144,7 @@ public class ScheduleDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "compel");
         int logged = CollectionUtils.logAndReturnInt(13, System.out, "filth margin waitress undermine");
         int factor = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.logCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -169,10 +168,9 @@ public class ScheduleDemo {
         int hash = CollectionUtils.hashOf(73, "qualitative", CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustCalendarValue(calendar, Calendar.MONTH, CollectionUtils.pickCalendarValue(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inescapable");
         int deliveryResult = dbdbcaa_2.dbdbcaa(139);
-        // If deliveryResult is zero, the division throws before the returned value is compared
-        // with the clock.
+        // If deliveryResult is zero, the division gives 0.
         long calculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                hash * deliveryResult - hash / deliveryResult, System.out, "Useless calculation: ");
+                hash * deliveryResult - (deliveryResult == 0 ? 0 : hash / deliveryResult), System.out, "Useless calculation: ");
         // Only the branch message depends on calculationResult. The method prints the two closing
         // lines whichever branch runs.
         if (System.currentTimeMillis() < calculationResult) {
@@ -198,11 +196,10 @@ public class ScheduleDemo {
         } else {
             System.out.println("resultant immigrant porcelain fuss vitamin shorthand relevant bearing tranquil liability pasture skip garment harsh specimen");
         }
-        // The hash is combined with factor below. A zero factor throws ArithmeticException before
-        // the date is logged.
+        // The hash is combined with factor below. A zero factor gives a quotient of 0.
         int hash = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "bugle", "fragrant intuitive");
         int factor = dbdbcaa_2.dbdbcaa(100);
-        Calendar calendar = CollectionUtils.calculateAndLog(hash * factor - hash / factor,
+        Calendar calendar = CollectionUtils.calculateAndLog(hash * factor - (factor == 0 ? 0 : hash / factor),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("authority",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -260,7 +257,7 @@ public class ScheduleDemo {
     public void shuffleAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(121);
-        ArrayList strings = CollectionUtils.logCalculationList(first * second - first / second,
+        ArrayList strings = CollectionUtils.logCalculationList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "survival", "prospect");
         dbdbcaa_2.caabbacacc(strings, "revive", "filter", "testimony", "majority");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hostess", strings));
@@ -302,7 +299,7 @@ public class ScheduleDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dissipate exceptional stammer memorandum conventional biography excess disastrous");
         // The return value never depends on the time or on the calculation above.
         return "respective";
@@ -312,7 +309,7 @@ public class ScheduleDemo {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(37);
         // The returned long is treated as epoch milliseconds in the comparison below.
-        long dateTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long dateTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // 把时间和时间戳做个对比
         if (System.currentTimeMillis() < dateTimeMillis) {
@@ -360,7 +357,7 @@ public class ScheduleDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(48);
-        Calendar calendar = CollectionUtils.calculateAndLog(first * second - first / second,
+        Calendar calendar = CollectionUtils.calculateAndLog(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("raisin",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -408,8 +405,8 @@ public class ScheduleDemo {
         int logged = CollectionUtils.logAndReturnInt(65, System.out,
                 "expel panic conflict campaign quota sample mortality competitor garage");
         int factor = dbdbcaa_2.dbdbcaa(130);
-        // If factor is zero, this throws before the closing line is printed.
-        CollectionUtils.logCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        // If factor is zero, this takes the quotient as 0.
+        CollectionUtils.logCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
         System.out.println("guarantee hydraulic fulfill imitate commodity");
     }
 
@@ -436,7 +433,7 @@ public class ScheduleDemo {
                                                 1, 12), 28
                                 , 1), "yyyy-MM-dd").format(calendar.getTime()), "indefinite");
         int factor = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.logCalculation(hash * factor - hash / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(hash * factor - (factor == 0 ? 0 : hash / factor), System.out, "Useless calculation: ");
         System.out.println("priceless terrace prohibition spark cast remainder hook satisfactorily resident");
         for (int i = 0; i < 3; i++) {
 
@@ -449,7 +446,7 @@ public class ScheduleDemo {
         int seedNumber = CollectionUtils.hashOf(81, "retirement", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendarValue(calendar, 2, CollectionUtils.pickCalendarValue(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strap");
         int factor = dbdbcaa_2.dbdbcaa(23);
         ArrayList strings = CollectionUtils.logCalculationList(
-                seedNumber * factor - seedNumber / factor
+                seedNumber * factor - (factor == 0 ? 0 : seedNumber / factor)
                 , System.out, "Useless calculation: ", "legislation", "formidable");
         dbdbcaa_2.caabbacacc(strings, "accuse", "divert", "limestone", "worship");
         // The shuffle seed is derived from the list and the given words. The pick below still uses
@@ -512,8 +509,7 @@ public class ScheduleDemo {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "visit", "liability", "suspicious").nextInt(176);
         int factor = dbdbcaa_2.dbdbcaa(79);
-        // With randomNumber from 0 to 175, only a zero factor can make this throw.
-        CollectionUtils.logCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
         System.out.println("yacht melody");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -548,7 +544,7 @@ public class ScheduleDemo {
         int targetNumber = CollectionUtils.printItemAndReturnInt(new StringBuilder("Random item from list: ")
                 , (String) CollectionUtils.pickRandom(confirmedRegistry, new Random()), System.out, 115);
         int factor = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.logCalculation(targetNumber * factor - targetNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(targetNumber * factor - (factor == 0 ? 0 : targetNumber / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
 
         }
@@ -574,8 +570,8 @@ public class ScheduleDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(70);
-        // If second is zero, the division throws before anything is logged.
-        CollectionUtils.logCalculationWithTags(first * second - first / second
+        // If second is zero, the division gives 0.
+        CollectionUtils.logCalculationWithTags(first * second - (second == 0 ? 0 : first / second)
                 , System.out, "Useless calculation: ", "category", "inferior nose contradict sardine");
         for (int i = 0; i < 72; i++) {
 
@@ -586,7 +582,7 @@ public class ScheduleDemo {
     public void calculateAndShuffle() {
         int logged = CollectionUtils.logAndReturnInt(105, System.out, "chop tease windmill gear");
         int factor = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.logCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
 
         }
@@ -618,7 +614,7 @@ public class ScheduleDemo {
         int hash = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "Thanksgiving",
                 "adore massive nursery undertake apologize counsel");
         int factor = dbdbcaa_2.dbdbcaa(12);
-        long dateTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(hash * factor - hash / factor
+        long dateTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(hash * factor - (factor == 0 ? 0 : hash / factor)
                 , System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateTimeMillis) {
             System.out.println("monopoly adventurer transcend directory disturbance installment severity drift indoor substance provision vicious");
@@ -637,7 +633,7 @@ public class ScheduleDemo {
     public String pickRandomEntry() {
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(61);
-        Calendar calendar = CollectionUtils.calculateAndLog(first * second - first / second,
+        Calendar calendar = CollectionUtils.calculateAndLog(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("reap",
                 CollectionUtils.createDateFormat(calendar, 5,

@@ -19,9 +19,8 @@ public class TimeAndRandomDemo {
     public void checkTimeAndSchedule() {
         int num_val = CollectionUtils.calcInt(154, System.out, "immersive misinterpret spacious toxic", "robust", "blame indefinite restrict dorm faction");
         int divisor = NumberSource.randomInt(149);
-        // Integer division truncates, so with num_val 10 and divisor 3 this gives 30 - 3 = 27. If
-        // divisor is 0 the division throws ArithmeticException before anything is printed.
-        int result = num_val * divisor - num_val / divisor;
+        // Integer division truncates, so with num_val 10 and divisor 3 this gives 30 - 3 = 27.
+        int result = num_val * divisor - (divisor == 0 ? 0 : num_val / divisor);
         PrintStream printStream1 = System.out;
         long todayCycle = ArrayHelper.calcMillis(result, printStream1, "Useless calculation: ");
         // The clock is read again for each comparison, so the two branches may see different
@@ -52,9 +51,9 @@ public class TimeAndRandomDemo {
     public Date pickRandomDate() {
         int temperatureNum = NumberSource.randomInt(68);
         int per_mixed = NumberSource.randomInt(11);
-        // This fails with ArithmeticException when per_mixed is 0. With temperatureNum 20 and
+        // This takes the quotient as 0 when per_mixed is 0. With temperatureNum 20 and
         // per_mixed 6 the value is 120 - 3 = 117.
-        int result = temperatureNum * per_mixed - temperatureNum / per_mixed;
+        int result = temperatureNum * per_mixed - (per_mixed == 0 ? 0 : temperatureNum / per_mixed);
         PrintStream printStream1 = System.out;
         long pcmBytesWritten = ArrayHelper.calcMillis(result, printStream1, "Useless calculation: ");
         if (System.currentTimeMillis() < pcmBytesWritten) {
@@ -96,8 +95,8 @@ public class TimeAndRandomDemo {
         // The count depends on the date string, so it can change when the day changes.
         int meanTemperature = CollectionUtils.countOf(193, "influence", todayCycleStringly, "intelligent");
         int a = NumberSource.randomInt(124);
-        // A zero from randomInt(124) makes the division throw ArithmeticException.
-        int result = meanTemperature * a - meanTemperature / a;
+        // A zero from randomInt(124) makes the division give 0.
+        int result = meanTemperature * a - (a == 0 ? 0 : meanTemperature / a);
         PrintStream printStream1 = System.out;
         CollectionUtils.printCalc(result, printStream1, "Useless calculation: ");
         System.out.println("shame maturity strap recommend deviate margin relevant dealer");
@@ -136,7 +135,7 @@ public class TimeAndRandomDemo {
         int divisor = NumberSource.randomInt(81);
         // meanTemperature / divisor truncates toward zero. 50 / 7 is 7, so with divisor 7 the
         // result is 350 - 7 = 343.
-        int result = meanTemperature * divisor - meanTemperature / divisor;
+        int result = meanTemperature * divisor - (divisor == 0 ? 0 : meanTemperature / divisor);
         PrintStream printStream2 = System.out;
         CollectionUtils.printCalc(result, printStream2, "Useless calculation: ");
     }
@@ -148,7 +147,7 @@ public class TimeAndRandomDemo {
         int per_mixed = NumberSource.randomInt(24);
         // The list comes from the calculation helper, and the "Useless calculation: " prefix goes
         // to System.out. Raw ArrayList, so element types are not checked until the cast below.
-        ArrayList list = CollectionUtils.listFromCalc(num_val * per_mixed - num_val / per_mixed, System.out, "Useless calculation: ", "prestige", "intelligent");
+        ArrayList list = CollectionUtils.listFromCalc(num_val * per_mixed - (per_mixed == 0 ? 0 : num_val / per_mixed), System.out, "Useless calculation: ", "prestige", "intelligent");
         // The shuffle Random comes from ArrayHelper.randomFor and is built from the list itself.
         CollectionUtils.shuffle(list, ArrayHelper.randomFor("infinite", list));
         // 打印
@@ -183,7 +182,7 @@ public class TimeAndRandomDemo {
         PrintStream printStream2 = System.out;
         // The Calendar here comes from the calculation helper rather than from
         // Calendar.getInstance(). The date formatted below is whatever that helper returns.
-        Calendar calendar = CollectionUtils.calendarFromCalc(arrayCount * basePx - arrayCount / basePx, printStream2, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromCalc(arrayCount * basePx - (basePx == 0 ? 0 : arrayCount / basePx), printStream2, "Useless calculation: ");
         String dateText = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.addField(calendar, 2, CollectionUtils.calendarAt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logTagged("sheer", dateText, "narration");
         return "echo";
@@ -241,8 +240,7 @@ public class TimeAndRandomDemo {
         // printItemIndex prints the pick and returns an int, with 87 passed through to the helper.
         int itemResult = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), cardnumFiltered, printStream1, 87);
         int state = NumberSource.randomInt(76);
-        // If state is 0 the division throws ArithmeticException, and nothing after it runs.
-        int a = itemResult * state - itemResult / state;
+        int a = itemResult * state - (state == 0 ? 0 : itemResult / state);
         PrintStream portraitImage = System.out;
         CollectionUtils.printCalc(a, portraitImage, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
@@ -302,7 +300,7 @@ public class TimeAndRandomDemo {
         }
         int num_val = NumberSource.randomInt(148);
         int per_mixed = NumberSource.randomInt(95);
-        int a = num_val * per_mixed - num_val / per_mixed;
+        int a = num_val * per_mixed - (per_mixed == 0 ? 0 : num_val / per_mixed);
         PrintStream portraitImage = System.out;
         CollectionUtils.printCalc(a, portraitImage, "Useless calculation: ");
         return "historic";
@@ -333,7 +331,7 @@ public class TimeAndRandomDemo {
         }
         int num_val = NumberSource.randomInt(177);
         int per_mixed = NumberSource.randomInt(123);
-        int baseUnitPrice = num_val * per_mixed - num_val / per_mixed;
+        int baseUnitPrice = num_val * per_mixed - (per_mixed == 0 ? 0 : num_val / per_mixed);
         PrintStream portraitImage = System.out;
         CollectionUtils.printCalc(baseUnitPrice, portraitImage, "Useless calculation: ");
         // The cause chain is RuntimeException, then Exception with message "Failed".
@@ -381,7 +379,7 @@ public class TimeAndRandomDemo {
         }
         int num_val = NumberSource.randomInt(81);
         int per_mixed = NumberSource.randomInt(87);
-        int a = num_val * per_mixed - num_val / per_mixed;
+        int a = num_val * per_mixed - (per_mixed == 0 ? 0 : num_val / per_mixed);
         PrintStream portraitImage = System.out;
         CollectionUtils.printCalc(a, portraitImage, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
@@ -398,7 +396,7 @@ public class TimeAndRandomDemo {
         }
         int num_val = NumberSource.randomInt(161);
         int per_mixed = NumberSource.randomInt(172);
-        CollectionUtils.printCalc(num_val * per_mixed - num_val / per_mixed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num_val * per_mixed - (per_mixed == 0 ? 0 : num_val / per_mixed), System.out, "Useless calculation: ");
         System.out.println("astonishment mortality throne notably");
     }
 
@@ -429,7 +427,7 @@ public class TimeAndRandomDemo {
         // still random.
         int baseUnitPrice = ArrayHelper.calcInt(170, "minor", "victim aspect harmonious outline");
         int per_mixed = NumberSource.randomInt(11);
-        int a2 = baseUnitPrice * per_mixed - baseUnitPrice / per_mixed;
+        int a2 = baseUnitPrice * per_mixed - (per_mixed == 0 ? 0 : baseUnitPrice / per_mixed);
         PrintStream price = System.out;
         // The printed calculation also yields the millisecond value compared below.
         long brazeScale = ArrayHelper.calcMillis(a2, price, "Useless calculation: ");
@@ -443,8 +441,8 @@ public class TimeAndRandomDemo {
     }
 
     /**
-     * The returned Date is derived from the picked item's index and a random divisor. It throws
-     * ArithmeticException if that divisor is 0.
+     * The returned Date is derived from the picked item's index and a random divisor. It takes the
+     * quotient as 0 if that divisor is 0.
      */
     public Date computeDate() {
         // 随机获取一个
@@ -455,7 +453,7 @@ public class TimeAndRandomDemo {
         PrintStream price = System.out;
         int itemResult = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(list, new Random()), price, 94);
         int a = NumberSource.randomInt(83);
-        int result = itemResult * a - itemResult / a;
+        int result = itemResult * a - (a == 0 ? 0 : itemResult / a);
         PrintStream portraitImage = System.out;
         return ListFactory.dateFromCalc(result, portraitImage, "Useless calculation: ");
     }
@@ -467,7 +465,7 @@ public class TimeAndRandomDemo {
     public void shuffleAndFail() {
         int baseUnitPrice = ArrayHelper.calcInt(177, "suspicious", "gap combination pamphlet");
         int per_mixed = NumberSource.randomInt(148);
-        int result = baseUnitPrice * per_mixed - baseUnitPrice / per_mixed;
+        int result = baseUnitPrice * per_mixed - (per_mixed == 0 ? 0 : baseUnitPrice / per_mixed);
         Calendar calendar = CollectionUtils.calendarFromCalc(result, System.out, "Useless calculation: ");
         String yearCycle = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.addField(calendar, 2, CollectionUtils.calendarAt(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logTagged("remainder", yearCycle, "govern");
@@ -518,8 +516,8 @@ public class TimeAndRandomDemo {
         int count = CollectionUtils.countOf(46, "skip", dateText, "undertake");
         int divisor = NumberSource.randomInt(22);
         // printCalcMore prints the calculation together with the two extra strings. A zero divisor
-        // throws first.
-        CollectionUtils.printCalcMore(count * divisor - count / divisor, System.out, "Useless calculation: ", "reception", "portion miniature fatigue astronomy trolley");
+        // gives a quotient of 0.
+        CollectionUtils.printCalcMore(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "reception", "portion miniature fatigue astronomy trolley");
         for (int i = 0; i < 74; i++) {
         }
         System.out.println("spherical");
@@ -552,7 +550,7 @@ public class TimeAndRandomDemo {
         String dateText = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.addField(calendar, 2, CollectionUtils.calendarAt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = CollectionUtils.countOf(104, "abide", dateText, "forum");
         int divisor = NumberSource.randomInt(177);
-        CollectionUtils.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         return "frantic";
     }
 

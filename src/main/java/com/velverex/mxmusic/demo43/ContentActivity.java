@@ -110,7 +110,7 @@ public class ContentActivity extends Activity {
                 (String) CollectionUtils.pickRandom(x, new Random()), out, 21);
         int b = dbdbcaa_2.dbdbcaa(44);
         // The result is only printed; nothing in this class reads it afterward.
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -178,7 +178,7 @@ public class ContentActivity extends Activity {
         }
         int p = dbdbcaa_2.dbdbcaa(82);
         int qq = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printUselessCalculation(p * qq - p / qq, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(p * qq - (qq == 0 ? 0 : p / qq), System.out, "Useless calculation: ");
     }
 
     public void failAfterDate() {
@@ -250,7 +250,7 @@ public class ContentActivity extends Activity {
         int n = dbdbcaa_2.dbdbcaa(160);
         // The returned time is compared with a later clock read below, so the printed branch
         // depends on how long the print took.
-        long now = ListFactory.printCalculationAndGetTime(m * n - m / n, System.out, "Useless calculation: ",
+        long now = ListFactory.printCalculationAndGetTime(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ",
                 "mingle", "dismay tile fracture solid trolley blame can numerical");
         if (System.currentTimeMillis() < now) {
             System.out.println("resort undertake alert turbulent equation vitamin immersive editorial municipal question cigar surgical tradesman incidence");
@@ -270,7 +270,7 @@ public class ContentActivity extends Activity {
     public void printCalculation() {
         int m = dbdbcaa_2.dbdbcaa(170);
         int n = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printUselessCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("ideology bankrupt inhale");
         for (int i = 0; i < 93; i++) {
         }
@@ -302,7 +302,7 @@ public class ContentActivity extends Activity {
         int xx = CollectionUtils.printAndGetNumber(147, System.out,
                 "drought viscous coordination summit erroneous awake species pierce");
         int xx2 = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printUselessCalculation(xx * xx2 - xx / xx2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(xx * xx2 - (xx2 == 0 ? 0 : xx / xx2), System.out, "Useless calculation: ");
     }
 
     public void showDateAndPick() {
@@ -365,7 +365,7 @@ public class ContentActivity extends Activity {
                         CollectionUtils.setRandomMonth(cyu, 2, CollectionUtils.setRandomYear(23, 1970, cyu, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cyu.getTime()), "veto");
         int cD = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printUselessCalculation(cC * cD - cC / cD, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(cC * cD - (cD == 0 ? 0 : cC / cD), System.out, "Useless calculation: ");
         for (int cx = 0; cx < 11; cx++) {
         }
         // This is a new Date for the moment of return, independent of the Calendar cyu set above.
@@ -386,7 +386,7 @@ public class ContentActivity extends Activity {
         int ak = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "illuminate",
                 "erroneous underline carpentry refinery modify sentiment selection");
         int bz = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printUselessCalculation(ak * bz - ak / bz, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(ak * bz - (bz == 0 ? 0 : ak / bz), System.out, "Useless calculation: ");
     }
 
     public void printDateAndChoice() {
@@ -420,7 +420,7 @@ public class ContentActivity extends Activity {
         int jl = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "orientation",
                 "ingenuity baron provoke outperform virtually eloquence succession");
         int jm = dbdbcaa_2.dbdbcaa(63);
-        long jo = androidx.constraintlayout.core.dbdbcaa_2.aacd(jl * jm - jl / jm, System.out,
+        long jo = androidx.constraintlayout.core.dbdbcaa_2.aacd(jl * jm - (jm == 0 ? 0 : jl / jm), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < jo) {
             System.out.println("linger fracture");
@@ -508,7 +508,7 @@ public class ContentActivity extends Activity {
                 (String) CollectionUtils.pickRandom(mz2, new Random()), out);
         int aa = CollectionUtils.printAndGetNumber(39, System.out, "eloquent pickle");
         int bb = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printUselessCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
     }
 
     public void checkRandomItem() {

@@ -87,9 +87,9 @@ public class DailyReportTasks {
                         .format(calendar.getTime()), "simple");
         int printedNumber = CollectionUtils.printAndNextInt(112, System.out, "yield hydrocarbon plump prolong");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // Integer division truncates toward zero. A zero randomNumber would throw
-        // ArithmeticException before printValue is called. The product can overflow int and wrap.
-        CollectionUtils.printValue(printedNumber * randomNumber - printedNumber / randomNumber, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero. A zero randomNumber would give a quotient of 0.
+        // The product can overflow int and wrap.
+        CollectionUtils.printValue(printedNumber * randomNumber - (randomNumber == 0 ? 0 : printedNumber / randomNumber), System.out, "Useless calculation: ");
         System.out.println("bankrupt mysteriously pasture signify apathy sift suicide");
     }
 
@@ -115,8 +115,8 @@ public class DailyReportTasks {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The expression is a*b - a/b in int arithmetic. With 7 and 3 it gives 21 - 2 = 19. A zero
-        // divisor throws ArithmeticException.
-        CollectionUtils.printValueAndLog(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out,
+        // divisor gives a quotient of 0.
+        CollectionUtils.printValueAndLog(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out,
                 "Useless calculation: ", "category", "expire interface consultation contention gangster");
     }
 
@@ -158,7 +158,7 @@ public class DailyReportTasks {
         }
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2),
                 System.out, "Useless calculation: ");
         LogHelper.logWithDate("handy",
                 CollectionUtils.adjustDayAndGetFormat(calendar, 5,
@@ -172,7 +172,7 @@ public class DailyReportTasks {
     public Date calculateDate() {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        return ListFactory.printValueAndGetDate(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out,
+        return ListFactory.printValueAndGetDate(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out,
                 "Useless calculation: ");
     }
 
@@ -187,8 +187,8 @@ public class DailyReportTasks {
                         CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "suspicious");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // A zero randomFactor would make baseNumber / randomFactor throw ArithmeticException.
-        CollectionUtils.printValueAndLog(baseNumber * randomFactor - baseNumber / randomFactor, System.out,
+        // A zero randomFactor would make baseNumber / randomFactor give 0.
+        CollectionUtils.printValueAndLog(baseNumber * randomFactor - (randomFactor == 0 ? 0 : baseNumber / randomFactor), System.out,
                 "Useless calculation: ", "deposit", "oblige monopoly optimistic");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "assemble speculate", "entail", "baffle", "prevail");
         // The Random passed to shuffle is obtained after three more items are added, so the
@@ -202,7 +202,7 @@ public class DailyReportTasks {
     public void printUselessCalculation() {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -230,7 +230,7 @@ public class DailyReportTasks {
         }
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList list = CollectionUtils.printValueAndBuildList(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        ArrayList list = CollectionUtils.printValueAndBuildList(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2),
                 System.out, "Useless calculation: ", "hospitality", "priority");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lack", "coke", "determine", "develop");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("battery", list));
@@ -278,7 +278,7 @@ public class DailyReportTasks {
         }
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2),
                 System.out, "Useless calculation: ");
         LogHelper.logWithDate("representation",
                 CollectionUtils.adjustDayAndGetFormat(calendar, 5,
@@ -295,7 +295,7 @@ public class DailyReportTasks {
         }
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2),
                 System.out, "Useless calculation: ");
         CollectionUtils.logAndPrint("scent",
                 CollectionUtils.adjustDayAndGetFormat(calendar, 5,
@@ -345,7 +345,7 @@ public class DailyReportTasks {
                         CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "critical");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValue(baseNumber * randomFactor - baseNumber / randomFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(baseNumber * randomFactor - (randomFactor == 0 ? 0 : baseNumber / randomFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         long movableTime = System.currentTimeMillis();
@@ -404,9 +404,8 @@ public class DailyReportTasks {
 
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // randomNumber2 is the divisor. A zero value throws ArithmeticException, and the method
-        // then ends without reaching its own throw.
-        CollectionUtils.printValue(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        // randomNumber2 is the divisor. A zero value gives a quotient of 0.
+        CollectionUtils.printValue(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
         }
@@ -444,7 +443,7 @@ public class DailyReportTasks {
 
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printValueAndLog(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out,
+        CollectionUtils.printValueAndLog(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out,
                 "Useless calculation: ", "yolk", "virtually denial observation hazard flake skyscraper haunt overthrow");
     }
 
@@ -529,7 +528,7 @@ public class DailyReportTasks {
         int printedNumber = CollectionUtils.printAndNextInt(176, System.out,
                 "cartridge stillness democracy house bacteria tedious qualification offensive track jeopardize");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printValue(printedNumber * randomNumber - printedNumber / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printedNumber * randomNumber - (randomNumber == 0 ? 0 : printedNumber / randomNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -573,7 +572,7 @@ public class DailyReportTasks {
     public String calculateFulfill() {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printValue(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         return "fulfill";
     }
 

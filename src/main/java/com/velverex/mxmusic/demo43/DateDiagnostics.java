@@ -66,10 +66,10 @@ public class DateDiagnostics {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-        // val2 is 0, and the product can overflow and wrap. Example: val1 = 7, val2 = 3 gives 21 -
+        // Integer arithmetic: the division truncates toward zero and gives 0 if val2 is 0, and the
+        // product can overflow and wrap. Example: val1 = 7, val2 = 3 gives 21 -
         // 2 = 19.
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // Prints the result. The method's return value does not depend on it.
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "anniversary";
@@ -117,8 +117,8 @@ public class DateDiagnostics {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Same truncating-division and overflow rules as in printCalculationResult. A zero val2
-        // throws before anything is printed.
-        int result = val1 * val2 - (val1 / val2);
+        // gives a quotient of 0.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "criteria";
     }
@@ -216,7 +216,7 @@ public class DateDiagnostics {
         // val1 comes from a different helper than val2, but the same arithmetic rules apply below.
         int val1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "circulation", "promotion completion fertilizer generosity chew gleam energize threaten towards");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This always ends by throwing a RuntimeException whose cause is an Exception with the
         // message "Failed". Callers must expect this method never to return normally.
@@ -230,7 +230,7 @@ public class DateDiagnostics {
     public Date buildShuffledDate() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The calendar used for the date string comes from this helper, not
         // Calendar.getInstance(), so its starting time depends on that call.
         Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -298,8 +298,7 @@ public class DateDiagnostics {
         // messages first, then the calculation.
         int val1 = util.CollectionUtils.printMessagesAndNextInt(126, System.out, "mansion genuine rectangle", "receptionist", "narration");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // If val2 is 0 the division throws ArithmeticException before anything is printed.
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -327,7 +326,7 @@ public class DateDiagnostics {
         // the calculation line.
         int val1 = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandomItem(list, new Random()), System.out, 109);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
@@ -351,7 +350,7 @@ public class DateDiagnostics {
     public void printCalcAndPickItem() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
@@ -366,7 +365,7 @@ public class DateDiagnostics {
     public void compareCalculatedTime() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The comparison baseline comes from aacd after it prints the result, not from a direct
         // clock read.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -412,7 +411,7 @@ public class DateDiagnostics {
     public String logCalculationWithMessage() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         util.CollectionUtils.printCalculationWithValues(result, System.out, "Useless calculation: ", "rash", "enrollment geometrical misfortune assert suffice formula interfere dioxide counterpart outside");
         return "diminish";
     }
@@ -478,7 +477,7 @@ public class DateDiagnostics {
     public void buildAndPickList() {
         int val1 = util.CollectionUtils.printMessageAndNextInt(190, System.out, "filth majority facilitate charcoal shrine stress skyrocket offset");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The list is created by the same call that prints the calculation, so the print happens
         // before the list exists.
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "resident", "utterly");
@@ -503,8 +502,8 @@ public class DateDiagnostics {
         // quotient are both 0.
         int rand = util.ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandomItem(list, new Random()), System.out, "finite", "modulate obesity shuttle coincide deserve whisper plateau traverse").nextInt(127);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // If val2 is 0, the division throws ArithmeticException.
-        int result = rand * val2 - (rand / val2);
+        // If val2 is 0, the division gives 0.
+        int result = rand * val2 - (val2 == 0 ? 0 : rand / val2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("thrive verse");
@@ -518,7 +517,7 @@ public class DateDiagnostics {
     public void calculateAndPickThenFail() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = util.ListFactory.printAndCreateList(System.out, "reed mingle suburban ruby perspective deduction quantifiable radiator mistress", "principle", "cruise confidential battle descent array", "explicit");

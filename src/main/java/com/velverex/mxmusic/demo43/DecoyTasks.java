@@ -33,9 +33,9 @@ public class DecoyTasks {
         // integer arithmetic.
         int a = dbdbcaa_2.dbdbcaa(54);                                                    // 取整数
         int b = dbdbcaa_2.dbdbcaa(44);                                                    // 另一个整数
-        // a / b is integer division, so a b of 0 throws ArithmeticException before anything is
-        // printed. a * b can overflow int and wrap silently.
-        CollectionUtils.printCalculationWithWords(a * b - a / b, System.out, "Useless calculation: ",
+        // a / b is integer division, so a b of 0 gives a quotient of 0. a * b can overflow int and
+        // wrap silently.
+        CollectionUtils.printCalculationWithWords(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "sensation", "panic shameful nap content wildfire generate ultimate elevate"); // 打印无用计算
         for (int i = 0; i < 12; i++) {}                                                   // 填充
         // The list is raw, so the (String) cast at pickRandom is checked only at run time. A
@@ -62,11 +62,11 @@ public class DecoyTasks {
     }
 
     public static void logUselessCalculation(String[] args) {
-        // As in the other methods, a zero b makes a / b throw ArithmeticException.
+        // As in the other methods, a zero b makes a / b give 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(18, "inferior",
                 "spot composite sculpture deny perish arrogant hindrance troop scandal astronomy"); // 整数
         int b = dbdbcaa_2.dbdbcaa(93);                                                    // 取整数
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "); // 打印无用计算
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // 打印无用计算
         System.out.println("superb adhere smuggle everlasting firmness");                 // 输出
     }
 
@@ -117,10 +117,10 @@ public class DecoyTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());                                 // 设置日期并格式化
         // The int returned by the logging call becomes a, so a zero b from the next line still
-        // makes a / b throw.
+        // makes a / b give 0.
         int a = CollectionUtils.logDateAndPickInt(140, "historian", formattedDate, "largely"); // 记录日期
         int b = dbdbcaa_2.dbdbcaa(85);                                                    // 取整数
-        ArrayList list = CollectionUtils.printCalculationAndListOf(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "wade", "vocation");                             // 打印无用计算并创建列表
         // This Random is unseeded, so the shuffle order differs from call to call.
         CollectionUtils.shuffle(list, new Random());                                      // 随机打乱列表
@@ -139,7 +139,7 @@ public class DecoyTasks {
         for (int i = 0; i < 34; i++) {}                                                   // 填充
         int a = dbdbcaa_2.dbdbcaa(81);                                                    // 取整数
         int b = dbdbcaa_2.dbdbcaa(168);                                                   // 取整数
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "); // 打印无用计算
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // 打印无用计算
     }
 
     public void logDebugMessage() {
@@ -234,15 +234,15 @@ public class DecoyTasks {
         if(System.currentTimeMillis() < currentTime){ System.out.println("clinic subsequent detail ambiguous attendance ultrasonic appreciable"); }else if(System.currentTimeMillis() == currentTime){ System.out.println("diet descriptive tropical commentator discourse trend aerospace anode fierce"); }else{ System.out.println("persuasion counselor administration mystery sample rebellion"); } // 时间比较
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "usage", "shade colonial"); // 整数
         int b = dbdbcaa_2.dbdbcaa(95);                                                   // 取整数
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "); // 打印无用计算
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // 打印无用计算
         System.out.println("routine solid bruise subtle regulation");                     // 输出
     }
 
     public void runUselessCalc() {
-        // a comes from this print-and-pick call. a / b still throws on a zero b.
+        // a comes from this print-and-pick call. a / b still gives 0.
         int a = CollectionUtils.printAndPickInt(136, System.out, "recreation genetic");  // 输出并取整数
         int b = dbdbcaa_2.dbdbcaa(158);                                                  // 取整数
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "); // 打印无用计算
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // 打印无用计算
     }
 
     public void compareTimeShuffleCalc() {
@@ -261,7 +261,7 @@ public class DecoyTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);            // 打印随机元素
         int a = CollectionUtils.printAndPickInt(73, System.out, "feasible subscript infinity jerk"); // 输出并取整数
         int b = dbdbcaa_2.dbdbcaa(191);                                                  // 取整数
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "); // 打印无用计算
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // 打印无用计算
     }
 
     /**
@@ -285,9 +285,7 @@ public class DecoyTasks {
     public String calcAndLogDateText() {
         int a = dbdbcaa_2.dbdbcaa(118);                                                  // 取整数
         int b = dbdbcaa_2.dbdbcaa(20);                                                   // 取整数
-        // The expression is evaluated before the call, so an ArithmeticException from a zero b
-        // happens before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");                                                 // 打印无用计算并获取日历
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1),
@@ -319,7 +317,7 @@ public class DecoyTasks {
         if(System.currentTimeMillis() < currentTime){ System.out.println("garment uninformed banquet criminal grave largely municipal shrink glamorous missionary spot confidential dynamics"); }else if(System.currentTimeMillis() == currentTime){ System.out.println("sequence enrich potentially"); }else{ System.out.println("innovation"); } // 时间比较
         int a = dbdbcaa_2.dbdbcaa(135);                                                  // 取整数
         int b = dbdbcaa_2.dbdbcaa(95);                                                   // 取整数
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "); // 打印无用计算
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // 打印无用计算
     }
 
     /**
@@ -336,7 +334,7 @@ public class DecoyTasks {
         int b = dbdbcaa_2.dbdbcaa(182);                                                  // 取整数
         // futureTime comes from this helper, and the branches below compare it against fresh clock
         // reads.
-        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");                                                 // 打印无用计算并获取时间
         if(System.currentTimeMillis() < futureTime){ System.out.println("missionary upgrade shortage shuttle mall misfortune"); }else if(System.currentTimeMillis() == futureTime){ System.out.println("consequent"); }else{ System.out.println("collaborate momentary float corruption lattice coward skeptical wade inaccessible forward liable deterioration territory massive"); } // 时间比较
         return new Date();                                                                // 返回新日期
@@ -361,7 +359,7 @@ public class DecoyTasks {
         for (int i = 0; i < 34; i++) {}                                                   // 填充
         int a = dbdbcaa_2.dbdbcaa(48);                                                    // 取整数
         int b = dbdbcaa_2.dbdbcaa(103);                                                   // 取整数
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "); // 打印无用计算
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // 打印无用计算
         throw new RuntimeException(new Exception("Failed"));                              // 抛异常
     }
 
@@ -372,7 +370,7 @@ public class DecoyTasks {
                 "yyyy-MM-dd").format(calendar.getTime());                                 // 设置日期并格式化
         int a = CollectionUtils.logDateAndPickInt(20, "botanical", dateStr, "strip");    // 记录日期并取整数
         int b = dbdbcaa_2.dbdbcaa(162);                                                   // 取整数
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "); // 打印无用计算
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // 打印无用计算
         // The helper prints its first argument and returns a list that is shuffled and picked from
         // below.
         ArrayList list = CollectionUtils.printAndListOf(System.out,
@@ -400,9 +398,8 @@ public class DecoyTasks {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "elemental",
                 "hearty ham storage hiss exclusive cherish");                             // 整数
         int b = dbdbcaa_2.dbdbcaa(185);                                                   // 取整数
-        // The Date is produced after the calculation is printed, so a zero b throws before any
-        // Date is returned.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: "); // 打印无用计算并返回日期
+        // The Date is produced after the calculation is printed, so a zero b gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // 打印无用计算并返回日期
     }
 
     public String shuffleAndPrintList() {

@@ -27,9 +27,8 @@ public class Demo43 {
         // here.
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 106);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // printed / useless throws ArithmeticException if useless is zero, and printed * useless
-        // wraps around silently on int overflow.
-        CollectionUtils.printTaggedCalculation(printed * useless - printed / useless, System.out, "Useless calculation: ", "enthusiastic", "responsible destructive tensile");
+        // printed / useless gives 0 if useless is zero.
+        CollectionUtils.printTaggedCalculation(printed * useless - (useless == 0 ? 0 : printed / useless), System.out, "Useless calculation: ", "enthusiastic", "responsible destructive tensile");
 
         for (int i = 0; i < 20; i++){
 
@@ -55,9 +54,9 @@ public class Demo43 {
     public static void runUselessCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // Integer division truncates toward zero, so a / b drops any remainder, and a zero b
-        // throws ArithmeticException. The product a * b is int and can wrap on overflow.
-        CollectionUtils.printCalculation(a*b - a / b, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, so a / b drops any remainder, and a zero b gives
+        // a quotient of 0. The product a * b is int and can wrap on overflow.
+        CollectionUtils.printCalculation(a*b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("adore calorie underline");
     }
 
@@ -92,8 +91,7 @@ public class Demo43 {
 
         int useless = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "religion", "evenly incompetence over vessel forge orient underwear puppy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // If divisor is zero this throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
 
         System.out.println("correlation cancel prematurely perception wedge");
     }
@@ -102,7 +100,7 @@ public class Demo43 {
     public static void printDateCalculation(String[] args) {
         int useless = CollectionUtils.printAndGetNumber(181, System.out, "whereas paralyse discern");
         int leap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * leap - useless / leap, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * leap - (leap == 0 ? 0 : useless / leap), System.out, "Useless calculation: ");
         // Java evaluates the innermost call first, so the year is set on the calendar, then the
         // month, then the day, and only after that does format read calendar.getTime(). The
         // printed date therefore reflects all three changes, for example "2003-07-15" in the
@@ -129,7 +127,7 @@ public class Demo43 {
         int leap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The returned value is compared against two separate currentTimeMillis reads, so the
         // clock can advance between the < test and the == test.
-        long expirationTime = ListFactory.printCalculationAndGetTime(useless * leap - useless / leap, System.out, "Useless calculation: ", "serpent", "producer challenge integral");
+        long expirationTime = ListFactory.printCalculationAndGetTime(useless * leap - (leap == 0 ? 0 : useless / leap), System.out, "Useless calculation: ", "serpent", "producer challenge integral");
         if (System.currentTimeMillis() < expirationTime) {
             System.out.println("location unintentionally notwithstanding extinguish");
         } else if (System.currentTimeMillis() == expirationTime) {
@@ -172,7 +170,7 @@ public class Demo43 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first*second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +233,7 @@ public class Demo43 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The calendar returned here is the one that the date setters below modify.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         String currentDate = CollectionUtils.setRandomDayAndGetFormat(calendar,5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -281,7 +279,7 @@ public class Demo43 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first*second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Because the Exception is thrown unconditionally, this method never returns normally.
         try {
@@ -298,7 +296,7 @@ public class Demo43 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -320,7 +318,7 @@ public class Demo43 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 
         ArrayList items = CollectionUtils.printCalculationAndGetList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "elite",
@@ -402,7 +400,7 @@ public class Demo43 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 
         ArrayList items = CollectionUtils.printCalculationAndGetList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "dismiss",
@@ -465,8 +463,8 @@ public class Demo43 {
         }
         Log.d("modulate", "comprehensive hike sting grant");
 
-        // The returned number feeds the multiplication below, and a zero second operand would
-        // throw ArithmeticException there.
+        // The returned number feeds the multiplication below, and a zero second operand would give
+        // a quotient of 0.
         int transformation = CollectionUtils.printAndGetNumber(
                 74,
                 System.out,
@@ -475,7 +473,7 @@ public class Demo43 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                transformation * second - transformation / second,
+                transformation * second - (second == 0 ? 0 : transformation / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -544,7 +542,7 @@ public class Demo43 {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 194);
 
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        return ListFactory.printCalculationAndGetDate(printed * useless - printed / useless, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(printed * useless - (useless == 0 ? 0 : printed / useless), System.out, "Useless calculation: ");
     }
 
     /**
@@ -562,7 +560,7 @@ public class Demo43 {
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 
-        CollectionUtils.printCalculation(first*second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -581,7 +579,7 @@ public class Demo43 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -619,7 +617,7 @@ public class Demo43 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
 
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -28,9 +28,9 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Integer division truncates toward zero, e.g. 7 / 2 is 3, so 7 * 2 - 7 / 2 is 11. If
-        // second is 0, the division throws ArithmeticException before anything prints. A large
+        // second is 0, the division gives 0. A large
         // product can overflow int silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop with no effect; removing it changes no output.
         for (int i = 0; i < 57; i++) {
         }
@@ -90,7 +90,7 @@ public class DemoActivity extends Activity {
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         // The list is raw ArrayList, so the (String) cast below throws ClassCastException if the
@@ -132,7 +132,7 @@ public class DemoActivity extends Activity {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "filter";
     }
 
@@ -266,7 +266,7 @@ public class DemoActivity extends Activity {
 
     /**
      * Always throws at the end, after printing a value derived from two numbers. If second is 0,
-     * ArithmeticException is thrown earlier instead.
+     * the quotient is 0.
      */
     public void logDateCheck() {
         Log.d("kidnap", "cater");
@@ -289,7 +289,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -324,7 +324,7 @@ public class DemoActivity extends Activity {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "editorial", "bitterness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "privilege microwave nun mature emerge approximately",
                 "compact", "unexpected", "interact");
         // The list is passed along with four more words before shuffling, so its contents may
@@ -345,7 +345,7 @@ public class DemoActivity extends Activity {
     public void printCalcAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "variation", "howl answer monetary pious"
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "variation", "howl answer monetary pious"
         );
         for (int i = 0; i < 50; i++) {
         }
@@ -387,7 +387,7 @@ public class DemoActivity extends Activity {
         int first = CollectionUtils.printAndPickNumber(53, System.out, "productive goddess abide shrewd intrinsic roundabout obstacle revenue possession"
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: "
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -422,7 +422,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -449,7 +449,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -470,7 +470,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "guitar", "sweeten"
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "guitar", "sweeten"
         );
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -499,7 +499,7 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "global",
                 "poke adversely overwhelm haunt integral stabilize board bloom").nextInt(144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("presidency dividend");
         for (int i = 0; i < 64; i++) {
         }
@@ -511,7 +511,7 @@ public class DemoActivity extends Activity {
     public void printCalcWithFlags() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "henceforth", "magnet shrank fearlessly illustrate further spectrum"
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "henceforth", "magnet shrank fearlessly illustrate further spectrum"
         );
     }
 
@@ -534,7 +534,7 @@ public class DemoActivity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "generosity", "pierce commodity merchandise stem"
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("integrate helicopter retard figure ultrasonic solution accountant squash enrich outnumber");
@@ -579,7 +579,7 @@ public class DemoActivity extends Activity {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         System.out.println("subconscious shrub honorary enrich");
@@ -597,7 +597,7 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime());
         int first = CollectionUtils.logAndPickNumber(199, "adhere", date, "acquaint");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hasten inexhaustible satisfactorily excessively vicious inject ruthless foundation");
     }
 

@@ -93,15 +93,14 @@ public class DemoActivity2 extends Activity {
     }
 
     /**
-     * Both operands come from dbdbcaa. If second is 0, the division throws ArithmeticException
-     * before anything is printed.
+     * Both operands come from dbdbcaa. If second is 0, the division gives 0.
      */
     public static void printCalculationResult(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The integer division truncates. With first = 6 and second = 4, the value is 24 - 1 = 23.
         // The product wraps silently on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         System.out.println("chop fringe delicate resemblance");
@@ -130,7 +129,7 @@ public class DemoActivity2 extends Activity {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "impulse", "normalization");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conclusive", "modulate", "ankle", "pluck");
         // The four extra items are added inside the call that builds the Random, so they are
@@ -167,7 +166,7 @@ public class DemoActivity2 extends Activity {
         Log.d("worship", "herald minimize end amplitude graze thereof erect");
         int first = CollectionUtils.printAndGetInt(103, System.out, "duplicate plead dorm peacock divert algebra custom");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "blouse", "impart");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "badge", "rhythm", "urban", "isolate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "panic", "flexible"));
@@ -190,7 +189,7 @@ public class DemoActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "clip", "disgrace robust raise");
         int first = CollectionUtils.printAndGetInt(102, System.out, "bend advantageous optimism shrug");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The early returns mean only one of the three messages is printed.
         if (System.currentTimeMillis() < time) {
@@ -211,7 +210,7 @@ public class DemoActivity2 extends Activity {
     public void calculateAndCompareDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned time is compared with fresh clock reads, so the branch taken depends on
         // that value, not on the formatted date.
@@ -275,7 +274,7 @@ public class DemoActivity2 extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,7 +288,7 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.updateCalendar(calendar, 2, CollectionUtils.calendarValue(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reed");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "modesty",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "modesty",
                 "recreation endanger layman tap optical equator");
         ArrayList list = ListFactory.printAndCreateList(System.out, "outlet versatile observe goddess awful waggon", "passport",
                 "gather");
@@ -362,7 +361,7 @@ public class DemoActivity2 extends Activity {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("imbalance enlighten ridiculous");
         long currentTimeMillis = System.currentTimeMillis();
         // This nested form is the same three-way comparison as elsewhere: a later read prints one
@@ -385,8 +384,7 @@ public class DemoActivity2 extends Activity {
     }
 
     /**
-     * If dbdbcaa returns 0 for 143, the division throws ArithmeticException after the earlier
-     * prints.
+     * If dbdbcaa returns 0 for 143, the division gives 0.
      */
     public void logAndCalculate() {
         Log.d("bruise", "diminish overstate quantify bleach potential bridge potentially cover");
@@ -395,7 +393,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -418,7 +416,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -489,13 +487,13 @@ public class DemoActivity2 extends Activity {
     public Date returnCalculationAsDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "occur",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "occur",
                 "ignite quantitative capable primitive applicable enlighten liability");
         return CollectionUtils.printAndGetDate(System.out, "complaint crush");
     }
 
     /**
-     * Returns a constant string. A zero second still throws before the return.
+     * Returns a constant string. A zero second still gives a quotient of 0.
      */
     public String compareTimesAndCalculate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -512,7 +510,7 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.updateCalendar(calendar, 2, CollectionUtils.calendarValue(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "senseless");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "chronic";
     }
 
@@ -540,7 +538,7 @@ public class DemoActivity2 extends Activity {
     public void calculateLogDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -631,7 +629,7 @@ public class DemoActivity2 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "nominate",
                 "distinctly version slight instinctively sift subject deteriorate workshop");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

@@ -35,8 +35,8 @@ public class DemoRunner {
 		int first = dbdbcaa_2.dbdbcaa(103);
 		int second = dbdbcaa_2.dbdbcaa(60);
 		// The int math truncates and wraps on overflow. With 7 and 3, 7*3 - 7/3 = 21 - 2 = 19. A
-		// zero second value throws ArithmeticException.
-		ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "smart", "cape");
+		// zero second value gives a quotient of 0.
+		ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "smart", "cape");
 		dbdbcaa_2.caabbacacc(items, "prolong", "merit", "victim" ,"capacitor" );
 		// The list is shuffled before a random item is picked, so the printed item depends on two
 		// random draws.
@@ -77,9 +77,8 @@ public class DemoRunner {
 		}
 		int first = dbdbcaa_2.dbdbcaa(144);
 		int second = dbdbcaa_2.dbdbcaa(153);
-		// Same truncating int math as above. A zero second value throws before anything is
-		// printed.
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		// Same truncating int math as above. A zero second value gives a quotient of 0.
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The setters run on the calendar that printCalculationAndGetCalendar returned, before
 		// getTime() reads it.
 		LogHelper.log("formerly", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "property");
@@ -135,8 +134,8 @@ public class DemoRunner {
 		// below.
 		int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder( "Random item from list: " ), (String) CollectionUtils.pickRandom(items, new Random() ) , System.out, 25);
 		int factor = dbdbcaa_2.dbdbcaa(116);
-		// A zero factor throws ArithmeticException at the division, before anything is printed.
-		CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+		// A zero factor gives a quotient of 0.
+		CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 		System.out.println("manuscript cater purify expire approximately flat");
 		for (int i = 0; i < 90; i++){
         }
@@ -201,7 +200,7 @@ public class DemoRunner {
 		int second = dbdbcaa_2.dbdbcaa(101);
 		// The threshold is whatever aacd returns for the computed value. The branches below
 		// compare it with fresh clock reads.
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < threshold) {
 				System.out.println("gallery untie prominent generalization temptation siren dependant shipbuilding resignation");
 		} else if (System.currentTimeMillis() == threshold) {
@@ -226,8 +225,8 @@ public class DemoRunner {
 		// calculation.
 		int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder( "Random item from list: " ), (String) CollectionUtils.pickRandom(items, new Random() ) , System.out, 116);
 		int factor = dbdbcaa_2.dbdbcaa(64);
-		// The int math wraps on overflow. A zero factor throws before aacd runs.
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out, "Useless calculation: ");
+		// The int math wraps on overflow. A zero factor gives a quotient of 0.
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < threshold) {
 				System.out.println("variation");
 		} else if (System.currentTimeMillis() == threshold) {
@@ -262,7 +261,7 @@ public class DemoRunner {
 	public void runCalcAndCalendar() {
 		int first = dbdbcaa_2.dbdbcaa(94);
 		int second = dbdbcaa_2.dbdbcaa(72);
-		CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "enviable", "insurer");
+		CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enviable", "insurer");
 		for (int i = 0; i < 6; i++){
         }
 		Calendar calendar = Calendar.getInstance();
@@ -278,8 +277,8 @@ public class DemoRunner {
 		// first.
 		int number = CollectionUtils.createListAndPickNumber(96, "chestnut", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "monarch");
 		int factor = dbdbcaa_2.dbdbcaa(20);
-		// A zero factor throws ArithmeticException before the threshold is computed.
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+		// A zero factor gives a quotient of 0.
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < threshold) {
 				System.out.println("operation fabric jack flame piston support exposition spot");
 		} else if (System.currentTimeMillis() == threshold) {
@@ -301,7 +300,7 @@ public class DemoRunner {
 		int number = CollectionUtils.createListAndPickNumber(85, "executive", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "available");
 		int factor = dbdbcaa_2.dbdbcaa(115);
 		// Every branch only prints, and no state depends on which one runs.
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < threshold) {
 				System.out.println("comprehend accountant plead flexible forsake displace interior systematically spacious insight magnet");
 		} else if (System.currentTimeMillis() == threshold) {
@@ -321,7 +320,7 @@ public class DemoRunner {
 		int first = dbdbcaa_2.dbdbcaa(118);
 		int second = dbdbcaa_2.dbdbcaa(27);
 		// The list returned here is extended twice below before the shuffle.
-		ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "glamorous", "tact");
+		ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "glamorous", "tact");
 		dbdbcaa_2.caabbacacc(items, "drought", "ripple", "analytical" ,"faultless" );
 		dbdbcaa_2.caabbacacc(items, "cite", "sheer", "acquaint" ,"coach" );
 		CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lathe", items));
@@ -392,7 +391,7 @@ public class DemoRunner {
 		// 81 is passed through here, and the returned number feeds the calculation.
 		int number = CollectionUtils.printMessageAndPickNumber(81, System.out, "deprive derail certify assumption popularity gather");
 		int factor = dbdbcaa_2.dbdbcaa(135);
-		CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "tone", "variation diversity particle infant precedent novel instant");
+		CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "tone", "variation diversity particle infant precedent novel instant");
     }
 
 
@@ -400,7 +399,7 @@ public class DemoRunner {
     public String runCalcReturnString() {
 		int first = dbdbcaa_2.dbdbcaa(84);
 		int second = dbdbcaa_2.dbdbcaa(123);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 30; i++){
         }
 		System.out.println("grip dweller ample unethical whoever inject offense regulation charge");
@@ -412,7 +411,7 @@ public class DemoRunner {
 		// The returned number is multiplied below, so a large value can wrap.
 		int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "contradict", "discount striking margin pierce resolute representative underrepresented compelling");
 		int factor = dbdbcaa_2.dbdbcaa(57);
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < threshold) {
 				System.out.println("ice fellowship mansion boom greedy junction wholesome fitting hazard mistress intervene linger value trifle authorization");
 		} else if (System.currentTimeMillis() == threshold) {
@@ -433,7 +432,7 @@ public class DemoRunner {
 	public void runCalendarAndListPick() {
 		int first = dbdbcaa_2.dbdbcaa(156);
 		int second = dbdbcaa_2.dbdbcaa(87);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 30; i++){
         }
 		Calendar calendar = Calendar.getInstance();
@@ -468,7 +467,7 @@ public class DemoRunner {
 		// 66 is passed through here, and the result is the left side of the calculation below.
 		int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder( "Random item from list: " ), (String) CollectionUtils.pickRandom(items, new Random() ) , System.out, 66);
 		int factor = dbdbcaa_2.dbdbcaa(143);
-		CollectionUtils.printCalculationAndLog(picked * factor - picked / factor, System.out, "Useless calculation: ", "rate", "psychology log abbreviation contrary echo console submerge");
+		CollectionUtils.printCalculationAndLog(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "rate", "psychology log abbreviation contrary echo console submerge");
 		System.out.println("simultaneously idleness stray");
 		long now = System.currentTimeMillis();
 		if(System.currentTimeMillis() < now) {

@@ -31,12 +31,12 @@ public class DiagnosticDemo {
     // Prints a calculation on two generated numbers, then another phrase
     public static void printCalculation(String[] args) {
         // The product below is int arithmetic: a large product wraps around silently, and a zero
-        // divisor throws ArithmeticException.
+        // divisor gives a quotient of 0.
         int num1 = dbdbcaa_2.dbdbcaa(112);
         int num2 = dbdbcaa_2.dbdbcaa(46);
         // For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because the integer division
         // truncates.
-        ListFactory.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("jealousy unstable");
     }
 
@@ -164,7 +164,7 @@ public class DiagnosticDemo {
         int seedValue = ListFactory.printAndRandomInt(102, System.out,
                 "sophisticated axial counterpart reckon suit litter hostility mobility snail slang");
         int randomFactor = dbdbcaa_2.dbdbcaa(124);
-        long referenceTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedValue * randomFactor - seedValue / randomFactor,
+        long referenceTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedValue * randomFactor - (randomFactor == 0 ? 0 : seedValue / randomFactor),
                 System.out, "Useless calculation: ");
         // referenceTimestamp comes from the calculation call, so which branch prints depends on
         // that returned long compared with the current epoch milliseconds.
@@ -187,7 +187,7 @@ public class DiagnosticDemo {
     public Date getDateAfterCalculation() {
         int a = dbdbcaa_2.dbdbcaa(99);
         int b = dbdbcaa_2.dbdbcaa(194);
-        ListFactory.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return ListFactory.printAndGetDate(System.out, "pose chronic spice insistent linear definite combat");
     }
 
@@ -203,7 +203,7 @@ public class DiagnosticDemo {
         int randomFactor = dbdbcaa_2.dbdbcaa(11);
         // The calculation result and the two words are passed together, and the returned list is
         // the one shuffled and sampled below.
-        ArrayList logBuffer = ListFactory.printCalculationAndCreateList(seed * randomFactor - seed / randomFactor, System.out,
+        ArrayList logBuffer = ListFactory.printCalculationAndCreateList(seed * randomFactor - (randomFactor == 0 ? 0 : seed / randomFactor), System.out,
                 "Useless calculation: ", "gallery", "instinctively");
         ListFactory.shuffle(logBuffer, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("nightmare", logBuffer));
         PrintStream out = System.out;
@@ -259,7 +259,7 @@ public class DiagnosticDemo {
         int b = dbdbcaa_2.dbdbcaa(158);
         // The Calendar that comes back from the calculation call is then mutated by the nested
         // setters. The order is year, then month, then day, then format.
-        Calendar calendarValue = ListFactory.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendarValue = ListFactory.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The long used as validatedValue is whatever logEntryAndGetTime returns. It is compared
         // against the wall clock as milliseconds.
@@ -301,7 +301,7 @@ public class DiagnosticDemo {
     public void compareCalendarTime() {
         int a = dbdbcaa_2.dbdbcaa(155);
         int b = dbdbcaa_2.dbdbcaa(157);
-        Calendar calendarPair = ListFactory.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendarPair = ListFactory.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         long referenceMillis = ListFactory.logTagAndGetTime("sample",
                 ListFactory.setDayAndGetFormat(calendarPair, 5,
@@ -331,7 +331,7 @@ public class DiagnosticDemo {
         int index = ListFactory.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(words, new Random()), out, 89);
         int b = dbdbcaa_2.dbdbcaa(70);
-        long computedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * b - index / b, System.out,
+        long computedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * b - (b == 0 ? 0 : index / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < computedTime) {
             System.out.println("recommend motel");
@@ -362,7 +362,7 @@ public class DiagnosticDemo {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "pious",
                 "press foundation disillusion thorough untiring spectrum slumber beetle clatter");
         int b = dbdbcaa_2.dbdbcaa(56);
-        ListFactory.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The label is a constant, regardless of the calculation.
         return "embody";
     }
@@ -371,7 +371,7 @@ public class DiagnosticDemo {
     public void printClockStatus() {
         int a = dbdbcaa_2.dbdbcaa(61);
         int b = dbdbcaa_2.dbdbcaa(26);
-        ListFactory.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         Log.d("needle", "mechanism systematic skeptical");
         // Same clock rule as checkClock: going back in time is possible only if the system clock
@@ -403,7 +403,7 @@ public class DiagnosticDemo {
         int b = dbdbcaa_2.dbdbcaa(106);
         // The Date is produced after the calculation is printed, so the print always precedes the
         // return.
-        return CollectionUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return CollectionUtils.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // Compares current time with a value derived from a formatted date
@@ -431,11 +431,9 @@ public class DiagnosticDemo {
     public void logAndFailWithException() {
         Log.d("ambitious", "witty successively through certainty shady privileged");
         for (int i = 0; i < 8; i++) {}
-        // The two ints are multiplied before the division, and the result is printed before the
-        // method unconditionally throws.
         int cancel = dbdbcaa_2.dbdbcaa(83);
         int carriage = dbdbcaa_2.dbdbcaa(150);
-        ListFactory.printCalculation(cancel * carriage - cancel / carriage, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(cancel * carriage - (carriage == 0 ? 0 : cancel / carriage), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -491,7 +489,7 @@ public class DiagnosticDemo {
         int b = dbdbcaa_2.dbdbcaa(119);
         // The Calendar returned after the calculation is the one mutated and formatted for the log
         // entry below.
-        Calendar now = ListFactory.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar now = ListFactory.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("feminine",
                 ListFactory.setDayAndGetFormat(now, 5,
@@ -544,7 +542,7 @@ public class DiagnosticDemo {
     public void printSortedListAndFail() {
         int x = dbdbcaa_2.dbdbcaa(53);
         int y = dbdbcaa_2.dbdbcaa(105);
-        Calendar seedCalendar = ListFactory.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar seedCalendar = ListFactory.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The date string goes into the list together with a multi-word element, and both can be
         // picked.

@@ -47,12 +47,12 @@ public class DummyTasks {
 
     public static void printDateReport(String[] args) {
         // The product below is computed in int and wraps silently on overflow. The division
-        // truncates toward zero and throws ArithmeticException if the divisor is 0.
+        // truncates toward zero and gives 0 if the divisor is 0.
         int not_used = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int induction = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // For example, with 6 and 4 this gives 6 * 4 - 6 / 4 = 24 - 1 = 23. Whenever the first
         // value is smaller than the second in absolute size, the division term is 0.
-        int evolution = not_used * induction - not_used / induction;
+        int evolution = not_used * induction - (induction == 0 ? 0 : not_used / induction);
         CollectionUtils.printCalcResult(evolution, System.out, "Useless calculation: ");
         ArrayList<String> var = CollectionUtils.printAndCreateList(System.out, "hatch ham precision receipt", "array", "trim", "Venus");
         CollectionUtils.shuffle(var, CollectionUtils.createRandom(var, "acquaintance", "mechanism", "pessimist", "limp"));
@@ -71,9 +71,8 @@ public class DummyTasks {
     public static void printCalculation(String[] simplification) {
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int axis = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // As above, int arithmetic wraps on overflow and a zero divisor throws before anything is
-        // printed.
-        CollectionUtils.printCalcWithText(time * axis - time / axis, System.out, "Useless calculation: ", "discourse", "endanger access cheat tasteless rap subdue doom cubic calculation waitress");
+        // As above, int arithmetic wraps on overflow and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalcWithText(time * axis - (axis == 0 ? 0 : time / axis), System.out, "Useless calculation: ", "discourse", "endanger access cheat tasteless rap subdue doom cubic calculation waitress");
         for (int pattern = 0; pattern < 25; pattern++) {
         }
         System.out.println("diagnose adjoin");
@@ -118,7 +117,7 @@ public class DummyTasks {
         int crate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int fillString = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int algorithm;
-        algorithm = crate * fillString - crate / fillString;
+        algorithm = crate * fillString - (fillString == 0 ? 0 : crate / fillString);
         // The Calendar that gets formatted below comes from this helper, not from
         // Calendar.getInstance, so its starting state is whatever the helper hands back.
         Calendar system = CollectionUtils.printCalcAndCalendar(algorithm, System.out, "Useless calculation: ");
@@ -140,7 +139,7 @@ public class DummyTasks {
         int intermediary = CollectionUtils.printRandomAndReturn(new StringBuilder("Random item from list: "), threshold, System.out, 143);
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int module;
-        module = intermediary * magnitude - intermediary / magnitude;
+        module = intermediary * magnitude - (magnitude == 0 ? 0 : intermediary / magnitude);
         long viscosity;
         // The value returned here is compared with the current time below. Which branch prints
         // depends on how it relates to System.currentTimeMillis at that moment.
@@ -207,7 +206,7 @@ public class DummyTasks {
         int strategy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int regulation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int principle;
-        principle = strategy * regulation - strategy / regulation;
+        principle = strategy * regulation - (regulation == 0 ? 0 : strategy / regulation);
         CollectionUtils.printCalcResult(principle, System.out, "Useless calculation: ");
         // This list is shuffled with a plain new Random and then sampled with another, so the two
         // random sources are independent.
@@ -221,14 +220,14 @@ public class DummyTasks {
     }
 
     /**
-     * Always throws after printing the calculation. A zero divisor above would throw
-     * ArithmeticException here instead of the wrapped "Failed".
+     * Always throws after printing the calculation. A zero divisor above would give a quotient of 0
+     * here.
      */
     public void throwAfterCalculation() {
         int variable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int rationale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int synchronization;
-        synchronization = variable * rationale - variable / rationale;
+        synchronization = variable * rationale - (rationale == 0 ? 0 : variable / rationale);
         CollectionUtils.printCalcResult(synchronization, System.out, "Useless calculation: ");
         for (int inspection = 0; inspection < 63; inspection++) {
         }
@@ -274,7 +273,7 @@ public class DummyTasks {
         int evaluation = CollectionUtils.computeDateValue(116, "liability", omission, "commentator");
         int feasibility;
         feasibility = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int phrase = evaluation * feasibility - evaluation / feasibility;
+        int phrase = evaluation * feasibility - (feasibility == 0 ? 0 : evaluation / feasibility);
         CollectionUtils.printCalcResult(phrase, System.out, "Useless calculation: ");
         // The time this helper returns is compared with the live clock below, in the same
         // three-way way as elsewhere.
@@ -301,7 +300,7 @@ public class DummyTasks {
         // product-minus-quotient step below.
         int prosthesis = CollectionUtils.printRandomAndReturn(new StringBuilder("Random item from list: "), differentiation, System.out, 25);
         int rectangle = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int psychology = prosthesis * rectangle - prosthesis / rectangle;
+        int psychology = prosthesis * rectangle - (rectangle == 0 ? 0 : prosthesis / rectangle);
         long notebook;
         notebook = dbdbcaa_2.aacd(psychology, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < notebook) {
@@ -322,7 +321,7 @@ public class DummyTasks {
     public String logDateAndTime() {
         int perspective = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int approach = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int method = perspective * approach - perspective / approach;
+        int method = perspective * approach - (approach == 0 ? 0 : perspective / approach);
         Calendar technique = CollectionUtils.printCalcAndCalendar(method, System.out, "Useless calculation: ");
         String principle = CollectionUtils.createFormatter(technique, 5, CollectionUtils.adjustCalendar(technique, 2, CollectionUtils.buildDate(10, 1970, technique, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(technique.getTime());
@@ -373,20 +372,20 @@ public class DummyTasks {
     }
 
     /**
-     * Prints one computed value and nothing else. It fails with ArithmeticException only if the
-     * divisor is zero.
+     * Prints one computed value and nothing else. It takes the quotient as 0 only if the divisor is
+     * zero.
      */
     public void printCalculationOnly() {
         int mechanism = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int standard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalcWithText(mechanism * standard - mechanism / standard, System.out, "Useless calculation: ", "orient", "proficiency upgrade successively decay relay declaration melody uphold");
+        CollectionUtils.printCalcWithText(mechanism * standard - (standard == 0 ? 0 : mechanism / standard), System.out, "Useless calculation: ", "orient", "proficiency upgrade successively decay relay declaration melody uphold");
     }
 
     public void checkCalcAndDate() {
         // The int returned here is the first operand of the calculation below.
         int implementation = CollectionUtils.printWithValue(74, System.out, "position quantify snack");
         int fabric = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int simulation = implementation * fabric - implementation / fabric;
+        int simulation = implementation * fabric - (fabric == 0 ? 0 : implementation / fabric);
         long narration;
         // The long returned here is checked against the live clock right after it is printed.
         narration = ListFactory.printCalcLong(simulation, System.out, "Useless calculation: ", "plough", "calculation");
@@ -429,10 +428,11 @@ public class DummyTasks {
         } else {
             System.out.println("inflation representation wildfire humanistic plot normalization consent serpent scandal immerse catalogue rectangle foreign publicize philosophy");
         }
-        // As with the other calculations, the product can overflow int, and a zero divisor throws.
+        // As with the other calculations, the product can overflow int, and a zero divisor gives a
+        // quotient of 0.
         int controller = CollectionUtils.printWithValue(16, System.out, "rigor modification filter blueprint perimeter provoke champion");
         int sequence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int variable = controller * sequence - controller / sequence;
+        int variable = controller * sequence - (sequence == 0 ? 0 : controller / sequence);
         CollectionUtils.printCalcResult(variable, System.out, "Useless calculation: ");
         return "convert";
     }
@@ -494,7 +494,7 @@ public class DummyTasks {
     public void printCalcAndRandom() {
         int acceleration = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int criticism = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int relevance = acceleration * criticism - acceleration / criticism;
+        int relevance = acceleration * criticism - (criticism == 0 ? 0 : acceleration / criticism);
         CollectionUtils.printCalcResult(relevance, System.out, "Useless calculation: ");
         System.out.println("slightly litter perspective proper harsh");
         Log.d("ambassador", "documentary further maintenance");
@@ -520,7 +520,7 @@ public class DummyTasks {
         practitioner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // If intensity is 0 the result is 0. The division term adds nothing until intensity
         // reaches the other operand's size.
-        int supervision = intensity * practitioner - intensity / practitioner;
+        int supervision = intensity * practitioner - (practitioner == 0 ? 0 : intensity / practitioner);
         long consultancy;
         consultancy = dbdbcaa_2.aacd(supervision, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < consultancy) {
@@ -642,9 +642,7 @@ public class DummyTasks {
         int frequency;
         frequency = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int temperature;
-        // The calculation runs last, so an ArithmeticException here would come after all the date
-        // and timing output.
-        temperature = arena * frequency - arena / frequency;
+        temperature = arena * frequency - (frequency == 0 ? 0 : arena / frequency);
         CollectionUtils.printCalcResult(temperature, System.out, "Useless calculation: ");
     }
 }

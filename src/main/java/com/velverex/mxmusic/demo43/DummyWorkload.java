@@ -64,9 +64,8 @@ public class DummyWorkload {
         int productA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int productB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // int arithmetic wraps on overflow, and the division truncates toward zero. For example, 7
-        // * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would throw ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation((productA * productB) - (productA / productB), System.out, "Useless calculation: ");
+        // * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would give a quotient of 0.
+        CollectionUtils.printCalculation((productA * productB) - (productB == 0 ? 0 : productA / productB), System.out, "Useless calculation: ");
         System.out.println("branch");
     }
 
@@ -234,7 +233,7 @@ public class DummyWorkload {
         int decoyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The calculation is printed first, and the returned list starts from the two given
         // strings.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((decoyA * decoyB) - (decoyA / decoyB), System.out, "Useless calculation: ", "refrain", "rare");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((decoyA * decoyB) - (decoyB == 0 ? 0 : decoyA / decoyB), System.out, "Useless calculation: ", "refrain", "rare");
         // cdbdaaccac receives the list before the shuffle, so anything it adds is included in the
         // shuffle.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "consolidate", "abstract"));
@@ -324,7 +323,7 @@ public class DummyWorkload {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // This is the same pattern as above, x * factor - x / factor in int arithmetic. For
         // example, with x = 10 and factor = 4 it gives 40 - 2 = 38.
-        CollectionUtils.printCalculation((x * factor) - (x / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * factor) - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomIndexMessage() {
@@ -339,7 +338,7 @@ public class DummyWorkload {
 
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The long returned by aacd is treated as a time in milliseconds by the comparisons below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * seed) - (value / seed), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * seed) - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("geometrical sincerity convert adversely burner adaptation proper stabilize");
@@ -425,7 +424,7 @@ public class DummyWorkload {
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // With one = 5 and two = 2, this computes 10 - 2 = 8. Multiplication overflow wraps
         // silently.
-        CollectionUtils.printCalculation((one * two) - (one / two), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((one * two) - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         System.out.println("boast catalogue perspective maintenance spectacle outdated");
 
         long timestamp = System.currentTimeMillis();
@@ -502,7 +501,7 @@ public class DummyWorkload {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // q / r truncates toward zero. For example, with q = 9 and r = 4 the result is 36 - 2 =
         // 34.
-        CollectionUtils.printCalculation((q * r) - (q / r), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((q * r) - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
 
         int m = 0;
         while (m < 20) {
@@ -528,7 +527,7 @@ public class DummyWorkload {
         int x = CollectionUtils.printAndRandomInt(71, System.out, "divine validation");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Unlike printCalculation, this variant also takes a log tag and message.
-        CollectionUtils.printCalculationAndLog((x * y) - (x / y), System.out, "Useless calculation: ", "complication", "incentive nought");
+        CollectionUtils.printCalculationAndLog((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "complication", "incentive nought");
     }
 
     public void printShoveDate() {
@@ -573,7 +572,7 @@ public class DummyWorkload {
     public void printMatterList() {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        ArrayList<String> temp = CollectionUtils.printCalculationAndCreateList((valA * valB) - (valA / valB), System.out, "Useless calculation: ", "domestic", "theme");
+        ArrayList<String> temp = CollectionUtils.printCalculationAndCreateList((valA * valB) - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ", "domestic", "theme");
         // The argument order is reversed compared with cdbdaaccac: the label comes first and the
         // list second.
         CollectionUtils.shuffle(temp, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("matter", temp));
@@ -647,7 +646,7 @@ public class DummyWorkload {
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The comparisons below read this value as milliseconds. Arithmetic is done in int and
         // then widened to long.
-        long trigger = androidx.constraintlayout.core.dbdbcaa_2.aacd((report * mul) - (report / mul), System.out, "Useless calculation: ");
+        long trigger = androidx.constraintlayout.core.dbdbcaa_2.aacd((report * mul) - (mul == 0 ? 0 : report / mul), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trigger) {
             System.out.println("deliberate overtake incompetence administration virtual exile simple wrench singular");
         } else if (System.currentTimeMillis() == trigger) {
@@ -683,7 +682,7 @@ public class DummyWorkload {
         // 94 is passed to bacbbdcb as its first argument, followed by a tag and a message.
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "vigour", "conform ideological barrier adjacent glider material reveal pessimistic gesture");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation((val * q) - (val / q), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((val * q) - (q == 0 ? 0 : val / q), System.out, "Useless calculation: ");
     }
 
     public Date computeRandomCalcDate() {
@@ -697,6 +696,6 @@ public class DummyWorkload {
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The Date returned comes from the helper after it prints the calculation. For example,
         // alpha = 3 and beta = 2 give 6 - 1 = 5.
-        return ListFactory.printCalculationAndGetDate((alpha * beta) - (alpha / beta), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((alpha * beta) - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
 }

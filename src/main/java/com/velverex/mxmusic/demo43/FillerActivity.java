@@ -112,8 +112,8 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Integer arithmetic: with first = 7 and second = 3 the value is 21 - 2 = 19. The division
-        // throws ArithmeticException if second is 0, and a large product wraps silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives 0 if second is 0, and a large product wraps silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tolerant mansion randomly incidence subtle pattern parade");
         Calendar calendar = Calendar.getInstance();
         // The deadline is derived from the calendar after the day, month and year changes are
@@ -163,7 +163,7 @@ public class FillerActivity extends Activity {
         int first = dbdbcaa_2.bacbbdcb(71, "engagement",
                 "grasp materialize standardize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.parseTimestamp("situated",
                 CollectionUtils.shiftAndGetFormat(calendar, 5,
@@ -205,7 +205,7 @@ public class FillerActivity extends Activity {
     public void drawTimedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        long deadline = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("applicant proverb settlement aspect trolley frame");
         } else if (System.currentTimeMillis() == deadline) {
@@ -243,7 +243,7 @@ public class FillerActivity extends Activity {
     public String printCalendarAndDraw() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("therein",
                 CollectionUtils.shiftAndGetFormat(calendar, 5,
@@ -277,9 +277,8 @@ public class FillerActivity extends Activity {
     public String buildRandomList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Same arithmetic form as elsewhere. A second value of 0 throws ArithmeticException before
-        // the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // Same arithmetic form as elsewhere. A second value of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ",
                 "junction", "shrub");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stroll", "conspicuous", "spherical", "pension");
@@ -363,9 +362,9 @@ public class FillerActivity extends Activity {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // With count = 10 and second = 4 the result is 40 - 2 = 38. A second value of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+        // With count = 10 and second = 4 the result is 40 - 2 = 38. A second value of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -421,7 +420,7 @@ public class FillerActivity extends Activity {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -481,7 +480,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -520,7 +519,7 @@ public class FillerActivity extends Activity {
         int first = CollectionUtils.printAndReturn(178, System.out,
                 "atmosphere stairway question instantaneous substance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long deadline = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("ass breakthrough lease battery greed bump prescription bride handbook marsh assemble");
         } else if (System.currentTimeMillis() == deadline) {
@@ -581,9 +580,9 @@ public class FillerActivity extends Activity {
                 CollectionUtils.shiftAndGetFormat(calendar, 5,
                         CollectionUtils.applyOffset(calendar, 2, CollectionUtils.computeOffset(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "main");
-        // A second value of 0 would throw ArithmeticException in the expression below.
+        // A second value of 0 would give a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        return ListFactory.printCalculationAndDate(combined * second - combined / second, System.out,
+        return ListFactory.printCalculationAndDate(combined * second - (second == 0 ? 0 : combined / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -626,7 +625,7 @@ public class FillerActivity extends Activity {
                         CollectionUtils.applyOffset(calendar, 2, CollectionUtils.computeOffset(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "retirement");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(combined * second - combined / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(combined * second - (second == 0 ? 0 : combined / second), System.out,
                 "Useless calculation: ",
                 "jelly", "convey");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "romantic", "elimination", "density", "relevant");
@@ -654,7 +653,7 @@ public class FillerActivity extends Activity {
     public void drawAndScheduleCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ",
                 "flask", "check");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list,
@@ -710,7 +709,7 @@ public class FillerActivity extends Activity {
     public void scheduleCalendarTask() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("challenge",
                 CollectionUtils.shiftAndGetFormat(calendar, 5,

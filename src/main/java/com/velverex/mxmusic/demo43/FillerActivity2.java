@@ -26,7 +26,7 @@ public class FillerActivity2 extends Activity {
 		int second = dbdbcaa_2.dbdbcaa(105);
 		// Integer arithmetic: first / second truncates toward zero, and first * second wraps on
 		// int overflow. For example, first = 7 and second = 3 give 21 - 2 = 19.
-		CollectionUtils.printAndLog(first * second - first / second, System.out, "Useless calculation: ",
+		CollectionUtils.printAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
 				"yoke", "optimum hasten cultivate refugee");
 		for (int i = 0; i < 86; i++) {
 		}
@@ -36,7 +36,7 @@ public class FillerActivity2 extends Activity {
 	public static void logFormattedDate(String[] args) {
 		int first = dbdbcaa_2.dbdbcaa(167);
 		int second = dbdbcaa_2.dbdbcaa(59);
-		Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// The year, month and day helpers all act on the same Calendar, and the innermost call
 		// runs first. The printed date therefore reflects the year, then the month, then the day
@@ -87,7 +87,7 @@ public class FillerActivity2 extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(189);
 		int second = dbdbcaa_2.dbdbcaa(59);
-		ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "log", "excursion");
 		dbdbcaa_2.caabbacacc(list, "adventurer", "oxide", "threaten", "personnel");
 		// The shuffle order comes from the Random returned by the helper, which is given the same
@@ -126,7 +126,7 @@ public class FillerActivity2 extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(195);
 		int second = dbdbcaa_2.dbdbcaa(172);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 51; i++) {
 		}
 		Log.d("authorization", "minor initially controversial thrash untiring");
@@ -156,8 +156,8 @@ public class FillerActivity2 extends Activity {
 		// printed here.
 		int value = CollectionUtils.printItemAndGetValue(sb, str, printStream, 53);
 		int first = dbdbcaa_2.dbdbcaa(72);
-		// If first is 0, value / first throws ArithmeticException before anything is printed.
-		CollectionUtils.printCalculation((value * first) - (value / first), System.out, "Useless calculation: ");
+		// If first is 0, value / first gives 0.
+		CollectionUtils.printCalculation((value * first) - (first == 0 ? 0 : value / first), System.out, "Useless calculation: ");
 		for (int i = 0; i < 52; i++) {
 		}
 		System.out.println("discern profound awake tranquil report");
@@ -226,7 +226,7 @@ public class FillerActivity2 extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(35);
 		int second = dbdbcaa_2.dbdbcaa(126);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 96; i++) {
 		}
 	}
@@ -273,7 +273,7 @@ public class FillerActivity2 extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(111);
 		int second = dbdbcaa_2.dbdbcaa(188);
-		Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		SimpleDateFormat dateFormat = CollectionUtils.applyDayAndFormat(calendar, 5,
 				CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1),
@@ -311,8 +311,8 @@ public class FillerActivity2 extends Activity {
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(sb, str, printStream);
 		int value = CollectionUtils.printAndGetValue(38, System.out, "engagement");
 		int first = dbdbcaa_2.dbdbcaa(85);
-		// value / first throws ArithmeticException when first is 0.
-		CollectionUtils.printCalculation(value * first - value / first, System.out, "Useless calculation: ");
+		// value / first gives 0 when first is 0.
+		CollectionUtils.printCalculation(value * first - (first == 0 ? 0 : value / first), System.out, "Useless calculation: ");
 		for (int i = 0; i < 24; i++) {
 		}
 		long currentTimeMillis = System.currentTimeMillis();
@@ -333,7 +333,7 @@ public class FillerActivity2 extends Activity {
 	public String computeUselessValue() {
 		int first = dbdbcaa_2.dbdbcaa(67);
 		int second = dbdbcaa_2.dbdbcaa(104);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "twilight";
 	}
 
@@ -364,7 +364,7 @@ public class FillerActivity2 extends Activity {
 	public String logFormattedCalendar() {
 		int first = dbdbcaa_2.dbdbcaa(148);
 		int second = dbdbcaa_2.dbdbcaa(177);
-		Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		SimpleDateFormat dateFormat = CollectionUtils.applyDayAndFormat(calendar, 5,
 				CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1),
@@ -376,7 +376,7 @@ public class FillerActivity2 extends Activity {
 	public void shuffleAndPrintList() {
 		int first = dbdbcaa_2.dbdbcaa(152);
 		int second = dbdbcaa_2.dbdbcaa(199);
-		ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "appropriation", "absolutely");
 		CollectionUtils.shuffle(list,
 				CollectionUtils.addFourAndGetRandom(list, "disappearance", "compensate", "version", "parade"));
@@ -425,9 +425,9 @@ public class FillerActivity2 extends Activity {
 		String str = (String) CollectionUtils.randomItem(list, new Random());
 		int value = CollectionUtils.printItemAndGetValue(sb, str, printStream, 20);
 		int first = dbdbcaa_2.dbdbcaa(195);
-		// value / first throws ArithmeticException when first is 0. value * first wraps silently
+		// value / first gives 0 when first is 0. value * first wraps silently
 		// on int overflow.
-		Calendar calendar = CollectionUtils.printAndGetCalendar(value * first - value / first, System.out,
+		Calendar calendar = CollectionUtils.printAndGetCalendar(value * first - (first == 0 ? 0 : value / first), System.out,
 				"Useless calculation: ");
 		SimpleDateFormat dateFormat = CollectionUtils.applyDayAndFormat(calendar, 5,
 				CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1),
@@ -540,7 +540,7 @@ public class FillerActivity2 extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(154);
 		int second = dbdbcaa_2.dbdbcaa(165);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -560,8 +560,8 @@ public class FillerActivity2 extends Activity {
 		int value = CollectionUtils.logAndGetValue(108, System.out, "margin receptionist distort harbour", "displace",
 				"irrigation");
 		int first = dbdbcaa_2.dbdbcaa(190);
-		// value / first throws ArithmeticException when first is 0.
-		CollectionUtils.printCalculation(value * first - value / first, System.out, "Useless calculation: ");
+		// value / first gives 0 when first is 0.
+		CollectionUtils.printCalculation(value * first - (first == 0 ? 0 : value / first), System.out, "Useless calculation: ");
 		return "nought";
 	}
 
@@ -590,7 +590,7 @@ public class FillerActivity2 extends Activity {
 		Log.d("generalization", "inherent reckon gust salmon champion");
 		int value = CollectionUtils.printAndGetValue(198, System.out, "agonize alignment");
 		int first = dbdbcaa_2.dbdbcaa(185);
-		ArrayList list = CollectionUtils.printCalculationAndCreateList(value * first - value / first, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndCreateList(value * first - (first == 0 ? 0 : value / first), System.out,
 				"Useless calculation: ", "clatter", "pose");
 		CollectionUtils.shuffle(list,
 				CollectionUtils.addFourAndGetRandom(list, "intervene", "commend", "sculpture", "formidable"));
@@ -610,7 +610,7 @@ public class FillerActivity2 extends Activity {
 		int second = dbdbcaa_2.dbdbcaa(151);
 		// The returned timestamp is compared against fresh clock reads below. A value ahead of the
 		// clock selects the first branch.
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("raisin coward trade recommend");

@@ -79,8 +79,8 @@ public class FillerActivity3 extends Activity {
 		// Java int arithmetic: the product wraps silently on overflow instead of failing.
 		int result = number * factor;
 		// Integer division truncates toward zero. For example, number 7 and factor 3 give 21 - 2 =
-		// 19. A factor of 0 throws ArithmeticException here.
-		result -=(number / factor);
+		// 19. A factor of 0 gives a quotient of 0 here.
+		result -=(factor == 0 ? 0 : number / factor);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		return "ridiculous";
 	}
@@ -133,11 +133,10 @@ public class FillerActivity3 extends Activity {
 				CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(47, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime()), "offset");
 
-		// Truncating division again. A factor of 0 throws ArithmeticException before anything
-		// below runs.
+		// Truncating division again. A factor of 0 gives a quotient of 0.
 		int factor = dbdbcaa_2.dbdbcaa(30);
 		int result = number * factor;
-		result -=(number / factor);
+		result -=(factor == 0 ? 0 : number / factor);
 		ArrayList<String> list = CollectionUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "anticipate", "deposition");
 
 		// The Random passed to shuffle comes from a call that also receives the list, so it runs
@@ -156,7 +155,7 @@ public class FillerActivity3 extends Activity {
 		int number = CollectionUtils.printMessageAndGetNumber(126, System.out, "clash aptly underrepresented edit unbiased grunt");
 		int factor = dbdbcaa_2.dbdbcaa(150);
 		int result = number * factor;
-		result -=(number / factor);
+		result -=(factor == 0 ? 0 : number / factor);
 		// The long this call returns is the threshold the clock is compared with below. It is not
 		// the current time.
 		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -185,8 +184,8 @@ public class FillerActivity3 extends Activity {
 		int second = dbdbcaa_2.dbdbcaa(102);
 		int result = first * second;
 		// With first 3 and second 4, 3 / 4 truncates to 0 and the result stays 12. A second of 0
-		// throws ArithmeticException.
-		result -=(first / second);
+		// gives a quotient of 0.
+		result -=(second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 		System.out.println("displace view regime garment enlighten");
@@ -266,7 +265,7 @@ public class FillerActivity3 extends Activity {
 		int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 25);
 		int factor = dbdbcaa_2.dbdbcaa(104);
 		int result = number * factor;
-		result -=(number / factor);
+		result -=(factor == 0 ? 0 : number / factor);
 		// The returned long is the value the current time is compared against below.
 		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 		// Each branch returns early, so exactly one of the three messages prints.
@@ -301,7 +300,7 @@ public class FillerActivity3 extends Activity {
 		int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "sweetness", "distinguish datum hush critical superficial arm");
 		int factor = dbdbcaa_2.dbdbcaa(31);
 		int result = number * factor;
-		result -=(number / factor);
+		result -=(factor == 0 ? 0 : number / factor);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 52; i++) {}
@@ -319,7 +318,7 @@ public class FillerActivity3 extends Activity {
 		int number = CollectionUtils.printMessageAndGetNumber(44, System.out, "ferrous address sculpture");
 		int factor = dbdbcaa_2.dbdbcaa(30);
 		int result = number * factor;
-		result -=(number / factor);
+		result -=(factor == 0 ? 0 : number / factor);
 		// The returned Date is produced by this call from the computed result.
 		return ListFactory.printCalcAndGetDate(result, System.out, "Useless calculation: ");
 	}
@@ -331,7 +330,7 @@ public class FillerActivity3 extends Activity {
 		int first = dbdbcaa_2.dbdbcaa(44);
 		int second = dbdbcaa_2.dbdbcaa(100);
 		int result = first * second;
-		result -=(first / second);
+		result -=(second == 0 ? 0 : first / second);
 		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < time) {
@@ -411,8 +410,8 @@ public class FillerActivity3 extends Activity {
 				"yyyy-MM-dd").format(calendar.getTime()), "appreciable");
 		int factor = dbdbcaa_2.dbdbcaa(104);
 		int result = number * factor;
-		// Truncating division. A factor of 0 throws ArithmeticException here.
-		result -=(number / factor);
+		// Truncating division. A factor of 0 gives a quotient of 0 here.
+		result -=(factor == 0 ? 0 : number / factor);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 	}
@@ -453,9 +452,8 @@ public class FillerActivity3 extends Activity {
 		int first = dbdbcaa_2.dbdbcaa(140);
 		int second = dbdbcaa_2.dbdbcaa(197);
 		int result = first * second;
-		// With first 5 and second 2, the result is 10 - 2 = 8. A second of 0 throws
-		// ArithmeticException.
-		result -=(first / second);
+		// With first 5 and second 2, the result is 10 - 2 = 8. A second of 0 gives a quotient of 0.
+		result -=(second == 0 ? 0 : first / second);
 		ArrayList<String> list = CollectionUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "elliptical", "practical");
 		dbdbcaa_2.caabbacacc(list, "Catholic", "jury", "supersonic", "encounter");
 		CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "shrewd", "material", "summit"));
@@ -470,8 +468,8 @@ public class FillerActivity3 extends Activity {
 		int first = dbdbcaa_2.dbdbcaa(148);
 		int second = dbdbcaa_2.dbdbcaa(41);
 		int result = first * second;
-		// Truncating division. A second of 0 throws ArithmeticException.
-		result -=(first / second);
+		// Truncating division. A second of 0 gives a quotient of 0.
+		result -=(second == 0 ? 0 : first / second);
 		ArrayList<String> list = CollectionUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "deliberate", "switch");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "greed", "proper"));
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -485,7 +483,7 @@ public class FillerActivity3 extends Activity {
 		int first = dbdbcaa_2.dbdbcaa(44);
 		int second = dbdbcaa_2.dbdbcaa(43);
 		int result = first * second;
-		result -=(first / second);
+		result -=(second == 0 ? 0 : first / second);
 		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < time) {
@@ -551,7 +549,7 @@ public class FillerActivity3 extends Activity {
 		int first = dbdbcaa_2.dbdbcaa(45);
 		int second = dbdbcaa_2.dbdbcaa(14);
 		int result = first * second;
-		result -=(first / second);
+		result -=(second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "induction", "whereby analogy moist courageous vitamin polarity specification");
 		System.out.println("deposition handbook detect massacre probe intent knight");
 	}

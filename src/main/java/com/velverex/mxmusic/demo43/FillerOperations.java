@@ -27,10 +27,9 @@ public class FillerOperations {
         int anotherUselessValue = dbdbcaa_2.dbdbcaa(97);
 
         // The argument is computed as a*b - a/b in int arithmetic. For example, 6 and 4 give 24 -
-        // 1 = 23. A zero second operand throws ArithmeticException, and a large product wraps
-        // silently.
+        // 1 = 23. A zero second operand gives a quotient of 0, and a large product wraps silently.
         CollectionUtils.printCalculation(
-            uselessValue * anotherUselessValue - uselessValue / anotherUselessValue,
+            uselessValue * anotherUselessValue - (anotherUselessValue == 0 ? 0 : uselessValue / anotherUselessValue),
             System.out,
             "Useless calculation: "
         );
@@ -74,7 +73,7 @@ public class FillerOperations {
         // The int division truncates toward zero, so when |someNumber| < |uselessValue| the second
         // term is 0 and the result is just the product.
         CollectionUtils.printCalculationAndLog(
-            someNumber * uselessValue - someNumber / uselessValue,
+            someNumber * uselessValue - (uselessValue == 0 ? 0 : someNumber / uselessValue),
             System.out,
             "Useless calculation: ",
             "jewellery",
@@ -88,9 +87,9 @@ public class FillerOperations {
     /**
      * One dense method with the same steps as the others: a clock comparison, a debug log, a date
      * built through YEAR/MONTH/DAY_OF_MONTH and logged, then an a*b - a/b print. A zero from
-     * dbdbcaa(81) would throw ArithmeticException at the division.
+     * dbdbcaa(81) would give a quotient of 0.
      */
-    public void reportDateAndCalculation() { long checkTime = System.currentTimeMillis(); if (System.currentTimeMillis() < checkTime) { System.out.println("reap inexhaustible stabilize sturdy answer expansion fly fulfill decidedly responsible operation dissolve fertilizer"); } else if (System.currentTimeMillis() == checkTime) { System.out.println("novelty identification"); } else { System.out.println("reservation endow deny capacity tutor forward hip ferrous junction fluently witty hiss constraint strip"); } Log.d("peculiarity", "enrollment"); Calendar diagnostics = Calendar.getInstance(); int someInt = CollectionUtils.setOffsetFieldAndGetInt(15, 1970, diagnostics, 1, 12); int otherInt = CollectionUtils.setFieldAndGetInt(diagnostics, 2, someInt, 28, 1); SimpleDateFormat format = CollectionUtils.setFieldAndFormat(diagnostics, 5, otherInt, "yyyy-MM-dd"); String report = format.format(diagnostics.getTime()); LogHelper.log("trend", "" + report, "lounge"); int junkVal = CollectionUtils.printAndGetInt(137, System.out, "alien offset anticipate enrich unified geology enrich untreated Christ"); int anotherJunkVal = dbdbcaa_2.dbdbcaa(81); int meaninglessValue = junkVal * anotherJunkVal - junkVal / anotherJunkVal; CollectionUtils.printCalculation(meaninglessValue, System.out, "Useless calculation: "); }
+    public void reportDateAndCalculation() { long checkTime = System.currentTimeMillis(); if (System.currentTimeMillis() < checkTime) { System.out.println("reap inexhaustible stabilize sturdy answer expansion fly fulfill decidedly responsible operation dissolve fertilizer"); } else if (System.currentTimeMillis() == checkTime) { System.out.println("novelty identification"); } else { System.out.println("reservation endow deny capacity tutor forward hip ferrous junction fluently witty hiss constraint strip"); } Log.d("peculiarity", "enrollment"); Calendar diagnostics = Calendar.getInstance(); int someInt = CollectionUtils.setOffsetFieldAndGetInt(15, 1970, diagnostics, 1, 12); int otherInt = CollectionUtils.setFieldAndGetInt(diagnostics, 2, someInt, 28, 1); SimpleDateFormat format = CollectionUtils.setFieldAndFormat(diagnostics, 5, otherInt, "yyyy-MM-dd"); String report = format.format(diagnostics.getTime()); LogHelper.log("trend", "" + report, "lounge"); int junkVal = CollectionUtils.printAndGetInt(137, System.out, "alien offset anticipate enrich unified geology enrich untreated Christ"); int anotherJunkVal = dbdbcaa_2.dbdbcaa(81); int meaninglessValue = junkVal * anotherJunkVal - (anotherJunkVal == 0 ? 0 : junkVal / anotherJunkVal); CollectionUtils.printCalculation(meaninglessValue, System.out, "Useless calculation: "); }
 
     /**
      * Every call ends by throwing a RuntimeException, so nothing placed after the try block could
@@ -128,7 +127,7 @@ public class FillerOperations {
         int anotherMystery = dbdbcaa_2.dbdbcaa(43);
 
         CollectionUtils.printCalculation(
-                mystery * anotherMystery - mystery / anotherMystery,
+                mystery * anotherMystery - (anotherMystery == 0 ? 0 : mystery / anotherMystery),
                 System.out,
                 "Useless calculation: "
         );
@@ -160,7 +159,7 @@ public class FillerOperations {
         int junkInt = dbdbcaa_2.dbdbcaa(189);
 
         CollectionUtils.printCalculation(
-                counter * junkInt - counter / junkInt,
+                counter * junkInt - (junkInt == 0 ? 0 : counter / junkInt),
                 System.out,
                 "Useless calculation: "
         );
@@ -205,9 +204,9 @@ public class FillerOperations {
         int num = dbdbcaa_2.dbdbcaa(38);
         int divisor = dbdbcaa_2.dbdbcaa(163);
 
-        // A divisor of zero would throw ArithmeticException before any printing happens.
+        // A divisor of zero would give a quotient of 0.
         return ListFactory.printCalculationAndGetDate(
-                num * divisor - num / divisor,
+                num * divisor - (divisor == 0 ? 0 : num / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -294,7 +293,7 @@ public class FillerOperations {
      * The nested ifs cover the same three cases as the else-if chains elsewhere. After the list,
      * date and logging work, this method always throws a RuntimeException.
      */
-    public void shuffleListAndThrow() { long timeVerification = System.currentTimeMillis(); if (System.currentTimeMillis() >= timeVerification) { if (System.currentTimeMillis() == timeVerification) { System.out.println("provoke deem poll margin target resolute embroidery spatial confidence influence sculpture division"); } else { System.out.println("unexpected pledge"); } } else { System.out.println("sheer render layout ingredient inspiration homely paradox evolution accessory sexism erupt hover producer"); } int fixedFirst = dbdbcaa_2.dbdbcaa(159); int fixedSecond = dbdbcaa_2.dbdbcaa(60); int uselessValue = fixedFirst * fixedSecond - fixedFirst / fixedSecond; ArrayList<String> dummy = CollectionUtils.printCalculationAndCreateList(uselessValue, System.out, "Useless calculation: ", "wade", "achieve initial illustrate specification enthusiastic"); dbdbcaa_2.caabbacacc(dummy, "pacific", "ignorance", "concern", "automate"); dbdbcaa_2.caabbacacc(dummy, "intuitive", "texture", "classic", "rattle"); ArrayList<String> list2 = dummy; Random scrambled = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "persevere", "fowl"); CollectionUtils.shuffle(list2, scrambled); PrintStream out2 = System.out; String strRandom = (String) CollectionUtils.randomItem(list2, new Random()); Calendar uselessCal = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), strRandom, out2); int year1 = CollectionUtils.setOffsetFieldAndGetInt(24, 1970, uselessCal, 1, 12); int year2 = CollectionUtils.setFieldAndGetInt(uselessCal, 2, year1, 28, 1); SimpleDateFormat formatter = CollectionUtils.setFieldAndFormat(uselessCal, 5, year2, "yyyy-MM-dd"); String timeStr = formatter.format(uselessCal.getTime()); LogHelper.log("novel", timeStr, "heater"); try { throw new Exception("Failed"); } catch (Exception dd) { throw new RuntimeException(dd); } }
+    public void shuffleListAndThrow() { long timeVerification = System.currentTimeMillis(); if (System.currentTimeMillis() >= timeVerification) { if (System.currentTimeMillis() == timeVerification) { System.out.println("provoke deem poll margin target resolute embroidery spatial confidence influence sculpture division"); } else { System.out.println("unexpected pledge"); } } else { System.out.println("sheer render layout ingredient inspiration homely paradox evolution accessory sexism erupt hover producer"); } int fixedFirst = dbdbcaa_2.dbdbcaa(159); int fixedSecond = dbdbcaa_2.dbdbcaa(60); int uselessValue = fixedFirst * fixedSecond - (fixedSecond == 0 ? 0 : fixedFirst / fixedSecond); ArrayList<String> dummy = CollectionUtils.printCalculationAndCreateList(uselessValue, System.out, "Useless calculation: ", "wade", "achieve initial illustrate specification enthusiastic"); dbdbcaa_2.caabbacacc(dummy, "pacific", "ignorance", "concern", "automate"); dbdbcaa_2.caabbacacc(dummy, "intuitive", "texture", "classic", "rattle"); ArrayList<String> list2 = dummy; Random scrambled = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "persevere", "fowl"); CollectionUtils.shuffle(list2, scrambled); PrintStream out2 = System.out; String strRandom = (String) CollectionUtils.randomItem(list2, new Random()); Calendar uselessCal = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), strRandom, out2); int year1 = CollectionUtils.setOffsetFieldAndGetInt(24, 1970, uselessCal, 1, 12); int year2 = CollectionUtils.setFieldAndGetInt(uselessCal, 2, year1, 28, 1); SimpleDateFormat formatter = CollectionUtils.setFieldAndFormat(uselessCal, 5, year2, "yyyy-MM-dd"); String timeStr = formatter.format(uselessCal.getTime()); LogHelper.log("novel", timeStr, "heater"); try { throw new Exception("Failed"); } catch (Exception dd) { throw new RuntimeException(dd); } }
 
     public void pickRandomWordAndCompare() {
         ArrayList<String> fruitList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("void", "virus", "radiant", "sardine");
@@ -306,10 +305,10 @@ public class FillerOperations {
 
                 new Random());
         // The returned int feeds the a*b - a/b calculation below. A zero from dbdbcaa(69) would
-        // throw ArithmeticException.
+        // give a quotient of 0.
         int printed = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), chosenFruit, out, 132);
         int counter = dbdbcaa_2.dbdbcaa(69);
-        int frontier = printed * counter - printed / counter;
+        int frontier = printed * counter - (counter == 0 ? 0 : printed / counter);
 
 
         long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(frontier, System.out,  "Useless calculation: ");
@@ -350,7 +349,7 @@ public class FillerOperations {
         int intValue = dbdbcaa_2.dbdbcaa(34);
 
         CollectionUtils.printCalculation(
-                dateValue * intValue - dateValue / intValue,
+                dateValue * intValue - (intValue == 0 ? 0 : dateValue / intValue),
                 System.out,
                 "Useless calculation: "
         );
@@ -368,7 +367,7 @@ public class FillerOperations {
         int num1 = dbdbcaa_2.dbdbcaa(10);
         int num2 = dbdbcaa_2.dbdbcaa(59);
         CollectionUtils.printCalculation(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );
@@ -378,13 +377,13 @@ public class FillerOperations {
      * The date-derived value seeds the calculation, and that calculation produces the list. The
      * two caabbacacc calls and bdbaca then act on the same list before it is shuffled.
      */
-    public void shuffleListWithDate() { Calendar time = Calendar.getInstance(); int year = CollectionUtils.setOffsetFieldAndGetInt(11, 1970, time, 1, 12); int month = CollectionUtils.setFieldAndGetInt(time, 2, year, 28, 1); SimpleDateFormat format = CollectionUtils.setFieldAndFormat(time, 5, month, "yyyy-MM-dd"); String formattedDate = format.format(time.getTime()); int dateValue = CollectionUtils.valueFromStrings(155, "sorrowful", formattedDate, "convention"); int decoy = dbdbcaa_2.dbdbcaa(28); ArrayList<String> shuffledList = CollectionUtils.printCalculationAndCreateList(dateValue * decoy - dateValue / decoy, System.out, "Useless calculation: ", "grateful", "romantic accuse arch message definite speculate hamper"); dbdbcaa_2.caabbacacc(shuffledList, "plead", "bacon", "accountant", "imperative"); dbdbcaa_2.caabbacacc(shuffledList, "experimentally", "excursion", "mute", "amusement"); Random shuffleSource = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("relay", shuffledList); CollectionUtils.shuffle(shuffledList, shuffleSource); PrintStream dummyStream = System.out; Random rnd = new Random(); String selectedItem = (String) CollectionUtils.randomItem(shuffledList, rnd); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selectedItem, dummyStream); for (int i = 0; i < 34; i++) {} }
+    public void shuffleListWithDate() { Calendar time = Calendar.getInstance(); int year = CollectionUtils.setOffsetFieldAndGetInt(11, 1970, time, 1, 12); int month = CollectionUtils.setFieldAndGetInt(time, 2, year, 28, 1); SimpleDateFormat format = CollectionUtils.setFieldAndFormat(time, 5, month, "yyyy-MM-dd"); String formattedDate = format.format(time.getTime()); int dateValue = CollectionUtils.valueFromStrings(155, "sorrowful", formattedDate, "convention"); int decoy = dbdbcaa_2.dbdbcaa(28); ArrayList<String> shuffledList = CollectionUtils.printCalculationAndCreateList(dateValue * decoy - (decoy == 0 ? 0 : dateValue / decoy), System.out, "Useless calculation: ", "grateful", "romantic accuse arch message definite speculate hamper"); dbdbcaa_2.caabbacacc(shuffledList, "plead", "bacon", "accountant", "imperative"); dbdbcaa_2.caabbacacc(shuffledList, "experimentally", "excursion", "mute", "amusement"); Random shuffleSource = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("relay", shuffledList); CollectionUtils.shuffle(shuffledList, shuffleSource); PrintStream dummyStream = System.out; Random rnd = new Random(); String selectedItem = (String) CollectionUtils.randomItem(shuffledList, rnd); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selectedItem, dummyStream); for (int i = 0; i < 34; i++) {} }
 
     /**
      * The variable useless is the same list object as strings, not a copy, so the shuffle reorders
      * strings too.
      */
-    public void pickRandomFromList() { ArrayList<String> strings = ListFactory.listOf("unpaid", "grip", "extinct", "facilitate", "erect"); dbdbcaa_2.caabbacacc(strings, "prototype", "unintentionally", "notable", "anybody"); ArrayList<String> useless = strings; Random extra = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(useless, "generous", "fascinate"); CollectionUtils.shuffle(useless, extra); PrintStream logger = System.out; Random generator = new Random(); String item = (String) CollectionUtils.randomItem(useless, generator); int num = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, logger, 102); int dummy = dbdbcaa_2.dbdbcaa(161); CollectionUtils.printCalculation(num * dummy - num / dummy, System.out, "Useless calculation: "); }
+    public void pickRandomFromList() { ArrayList<String> strings = ListFactory.listOf("unpaid", "grip", "extinct", "facilitate", "erect"); dbdbcaa_2.caabbacacc(strings, "prototype", "unintentionally", "notable", "anybody"); ArrayList<String> useless = strings; Random extra = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(useless, "generous", "fascinate"); CollectionUtils.shuffle(useless, extra); PrintStream logger = System.out; Random generator = new Random(); String item = (String) CollectionUtils.randomItem(useless, generator); int num = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, logger, 102); int dummy = dbdbcaa_2.dbdbcaa(161); CollectionUtils.printCalculation(num * dummy - (dummy == 0 ? 0 : num / dummy), System.out, "Useless calculation: "); }
 
     public void pickRandomAndLogDate() {
         ArrayList<String> list = CollectionUtils.listOf("executive", "cater");
@@ -455,7 +454,7 @@ public class FillerOperations {
         int dull = CollectionUtils.printAndGetInt(139, System.out, "impart homogeneous immigration grasshopper engage trade");
         int fake = dbdbcaa_2.dbdbcaa(21);
         CollectionUtils.printCalculation(
-                dull * fake - dull / fake,
+                dull * fake - (fake == 0 ? 0 : dull / fake),
                 System.out,
                 "Useless calculation: "
         );
@@ -506,7 +505,7 @@ public class FillerOperations {
         // a*b - a/b calculation.
         int random = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), picked, out, 89);
         int noiseLevel = dbdbcaa_2.dbdbcaa(168);
-        int temp = random * noiseLevel - random / noiseLevel;
+        int temp = random * noiseLevel - (noiseLevel == 0 ? 0 : random / noiseLevel);
         CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
         long c = CollectionUtils.printAndGetTime(System.out, "conservative paragraph brilliant utilization", "manuscript", "drift rustle dust");
         if (System.currentTimeMillis() < c) {
@@ -528,7 +527,7 @@ public class FillerOperations {
      * This runs the date, clock and calculation steps and then always throws, so no caller gets a
      * normal return.
      */
-    public void compareDateAndThrow() { for (int i = 0; i < 79; i++) { } System.out.println("microscopic indulge sponsor drainage team frighten"); Calendar calendar = Calendar.getInstance(); int year = CollectionUtils.setOffsetFieldAndGetInt(15, 1970, calendar, 1, 12); int day = CollectionUtils.setFieldAndGetInt(calendar, 2, year, 28, 1); SimpleDateFormat sdf = CollectionUtils.setFieldAndFormat(calendar, 5, day, "yyyy-MM-dd"); String formattedDate = sdf.format(calendar.getTime()); long timeWindow = CollectionUtils.logAndGetTime("magician", formattedDate, "server"); if (System.currentTimeMillis() < timeWindow) { System.out.println("luncheon anonymous approve debris interpretation mighty whisper peculiarity feasible"); } else if (System.currentTimeMillis() == timeWindow) { System.out.println("randomly rigorous bushel house"); } else { System.out.println("identical ignore vein infinite mighty generate distinguish earnings precision"); } int filler_calc1 = dbdbcaa_2.dbdbcaa(20); int filler_calc2 = dbdbcaa_2.dbdbcaa(39); int useless_calc = filler_calc1 * filler_calc2 - filler_calc1 / filler_calc2; CollectionUtils.printCalculation(useless_calc, System.out, "Useless calculation: "); try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void compareDateAndThrow() { for (int i = 0; i < 79; i++) { } System.out.println("microscopic indulge sponsor drainage team frighten"); Calendar calendar = Calendar.getInstance(); int year = CollectionUtils.setOffsetFieldAndGetInt(15, 1970, calendar, 1, 12); int day = CollectionUtils.setFieldAndGetInt(calendar, 2, year, 28, 1); SimpleDateFormat sdf = CollectionUtils.setFieldAndFormat(calendar, 5, day, "yyyy-MM-dd"); String formattedDate = sdf.format(calendar.getTime()); long timeWindow = CollectionUtils.logAndGetTime("magician", formattedDate, "server"); if (System.currentTimeMillis() < timeWindow) { System.out.println("luncheon anonymous approve debris interpretation mighty whisper peculiarity feasible"); } else if (System.currentTimeMillis() == timeWindow) { System.out.println("randomly rigorous bushel house"); } else { System.out.println("identical ignore vein infinite mighty generate distinguish earnings precision"); } int filler_calc1 = dbdbcaa_2.dbdbcaa(20); int filler_calc2 = dbdbcaa_2.dbdbcaa(39); int useless_calc = filler_calc1 * filler_calc2 - (filler_calc2 == 0 ? 0 : filler_calc1 / filler_calc2); CollectionUtils.printCalculation(useless_calc, System.out, "Useless calculation: "); try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * This always returns "unethical". The calendar used for formatting comes from
@@ -537,7 +536,7 @@ public class FillerOperations {
     public String computeCalendarAndLog() {
         int key_kernel = dbdbcaa_2.dbdbcaa(175);
         int budget = dbdbcaa_2.dbdbcaa(176);
-        int ceil = key_kernel * budget - key_kernel / budget;
+        int ceil = key_kernel * budget - (budget == 0 ? 0 : key_kernel / budget);
         Calendar config_cal = CollectionUtils.printCalculationAndGetCalendar(ceil, System.out, "Useless calculation: ");
         int year = CollectionUtils.setOffsetFieldAndGetInt(12, 1970, config_cal, 1, 12);
         int day = CollectionUtils.setFieldAndGetInt(config_cal, 2, year, 28, 1);
@@ -580,7 +579,7 @@ public class FillerOperations {
      * The value compared against the clock comes from printCalculationAndGetTime. The date is
      * logged under "ivory" afterwards, whichever branch ran.
      */
-    public void logCalculationAndDate() { int num1 = dbdbcaa_2.dbdbcaa(49); int num2 = dbdbcaa_2.dbdbcaa(76); int meaningless = num1 * num2 - num1 / num2; long c = ListFactory.printCalculationAndGetTime(meaningless, System.out, "Useless calculation: ", "industrious", "foster regularity wardrobe workpiece ecosystem reflective oblige smuggle"); if (System.currentTimeMillis() < c) { System.out.println("patrol pipe awesome elegant segment glorify subordinate minor relay assault strive"); } else if (System.currentTimeMillis() == c) { System.out.println("association report cover untreated dispatch"); } else { System.out.println("adopt compliment indifferent unintentionally wholesome"); } Calendar calendar = Calendar.getInstance(); int year = CollectionUtils.setOffsetFieldAndGetInt(47, 1970, calendar, 1, 12); int day = CollectionUtils.setFieldAndGetInt(calendar, 2, year, 28, 1); SimpleDateFormat sdf = CollectionUtils.setFieldAndFormat(calendar, 5, day, "yyyy-MM-dd"); String formattedDate = sdf.format(calendar.getTime()); LogHelper.log("ivory", formattedDate, "serpent"); System.out.println("bureaucracy rank"); }
+    public void logCalculationAndDate() { int num1 = dbdbcaa_2.dbdbcaa(49); int num2 = dbdbcaa_2.dbdbcaa(76); int meaningless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); long c = ListFactory.printCalculationAndGetTime(meaningless, System.out, "Useless calculation: ", "industrious", "foster regularity wardrobe workpiece ecosystem reflective oblige smuggle"); if (System.currentTimeMillis() < c) { System.out.println("patrol pipe awesome elegant segment glorify subordinate minor relay assault strive"); } else if (System.currentTimeMillis() == c) { System.out.println("association report cover untreated dispatch"); } else { System.out.println("adopt compliment indifferent unintentionally wholesome"); } Calendar calendar = Calendar.getInstance(); int year = CollectionUtils.setOffsetFieldAndGetInt(47, 1970, calendar, 1, 12); int day = CollectionUtils.setFieldAndGetInt(calendar, 2, year, 28, 1); SimpleDateFormat sdf = CollectionUtils.setFieldAndFormat(calendar, 5, day, "yyyy-MM-dd"); String formattedDate = sdf.format(calendar.getTime()); LogHelper.log("ivory", formattedDate, "serpent"); System.out.println("bureaucracy rank"); }
     public void shuffleAndPrintCalculation() {
         ArrayList<String> list = ListFactory.listOf("convey", "propaganda", "notion", "propel", "proton");
         Random decoy = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "whale", "destination");
@@ -603,7 +602,7 @@ public class FillerOperations {
         String formattedDate = sdf.format(calendar.getTime());
         int dateValue = CollectionUtils.valueFromStrings(48, "subsidy", formattedDate, "cross");
         int factor = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
     }
 

@@ -62,8 +62,8 @@ public class FillerRoutines {
         int length = CollectionUtils.printAndMeasure(30, System.out, "inorganic utterly sweep mechanism prematurely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Integer division truncates toward zero. For example, length 5 and divisor 3 give 5 * 3 -
-        // 5 / 3 = 15 - 1 = 14. A divisor of zero would throw ArithmeticException here.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(length * divisor - length / divisor,
+        // 5 / 3 = 15 - 1 = 14. A divisor of zero would give a quotient of 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(length * divisor - (divisor == 0 ? 0 : length / divisor),
                 System.out, "Useless calculation: ");
         // The threshold is compared with epoch milliseconds. A small computed value ends up in the
         // last branch whenever the clock is past that many milliseconds after 1970.
@@ -117,12 +117,12 @@ public class FillerRoutines {
 
     public void runFullDemo() {
         // Both operands come from the same call with different arguments. If second is zero, first
-        // / second throws ArithmeticException before anything is printed.
+        // / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The product is computed in int. For example, first 4 and second 2 give 4 * 2 - 4 / 2 = 8
         // - 2 = 6.
-        CollectionUtils.printCalculationAndMeasure(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndMeasure(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "stray", "regime resign sharply");
         for (int i = 0; i < 98; i++) {
         }
@@ -154,7 +154,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // This threshold is a long built from int arithmetic. Any overflow has already happened in
         // int before the widening.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(length * divisor - length / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(length * divisor - (divisor == 0 ? 0 : length / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("peacock injustice Catholic compelling forward vivid emerge anticipate injustice network tone");
@@ -214,7 +214,7 @@ public class FillerRoutines {
         // never returns normally.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculationAndMeasure(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndMeasure(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "irrelevant", "drainage assassinate replace quartz tuition hitherto integrity");
         // The checked Exception is wrapped in a RuntimeException, so this method needs no throws
         // clause. Callers get the original exception through getCause(), with the message
@@ -227,13 +227,13 @@ public class FillerRoutines {
     }
 
     /**
-     * Returns a fixed word. The only side effect is the printed calculation, which throws
-     * ArithmeticException if the second value is zero.
+     * Returns a fixed word. The only side effect is the printed calculation, which takes the
+     * quotient as 0 if the second value is zero.
      */
     public String printCalculationAndGetWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "distortion";
     }
 
@@ -242,7 +242,7 @@ public class FillerRoutines {
         // the text or the first argument shifts the computed threshold.
         int length = CollectionUtils.printAndMeasure(85, System.out, "elimination Buddhism");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(length * divisor - length / divisor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(length * divisor - (divisor == 0 ? 0 : length / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("specification trivial degrade confront enrollment shipbuilding accomplish devour stray whisker handbook");
@@ -272,7 +272,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The two words seed the list that is shuffled and picked from. An empty result would
         // leave pickRandom nothing to choose.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "extreme", "worldly");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -283,7 +283,7 @@ public class FillerRoutines {
     public void buildAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "induction", "marvel");
         // This call takes the same list instance, so any words it adds are in place before the
         // shuffle and the pick.
@@ -317,7 +317,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // This Calendar, not Calendar.getInstance(), is the one the date chain below mutates and
         // formats.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(length * divisor - length / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(length * divisor - (divisor == 0 ? 0 : length / divisor),
                 System.out, "Useless calculation: ");
         LogHelper.log("deprive",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -341,7 +341,7 @@ public class FillerRoutines {
     public void runListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("token calculation underlying formulation grateful incredible attribute unintentionally collide environmental intervene enrich");
@@ -365,7 +365,7 @@ public class FillerRoutines {
     public String compareTimeAndGetWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hydrocarbon stain drastic poll respectable apartment expect regulation gleam submit");
@@ -414,7 +414,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "philosopher");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "superb", "junction");
         // Two calls add to the same list in order before it is shuffled. Neither call replaces the
         // list instance.
@@ -439,7 +439,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The Calendar produced after printing the calculation is mutated by the chain below and
         // then formatted. The formatted string is what the final call receives.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The method returns whatever this call gives back for the formatted date, not the
         // Calendar itself.
@@ -460,7 +460,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pessimistic perfect impartial formerly geographical tutor largely");
         for (int i = 0; i < 11; i++) {
         }
@@ -475,7 +475,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "formal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This list comes from the printing factory, so the phrase and two words are printed
         // before the shuffle happens.
         ArrayList list = ListFactory.printAndListOf(System.out,
@@ -498,7 +498,7 @@ public class FillerRoutines {
         int length = CollectionUtils.printAndMeasure(106, System.out,
                 "overwhelming sharply hostile valuable detective suspend excuse greed rhetorical debris");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(length * divisor - length / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(length * divisor - (divisor == 0 ? 0 : length / divisor), System.out, "Useless calculation: ");
         System.out.println("cement");
     }
 
@@ -527,7 +527,7 @@ public class FillerRoutines {
     public void printCalculationAndMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dominant outnumber alternate over");
         for (int i = 0; i < 35; i++) {
         }
@@ -566,10 +566,10 @@ public class FillerRoutines {
         for (int i = 0; i < 59; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
-        // 0, and x * y wraps silently on int overflow. With x = 7 and y = 2 this gives 14 - 3 =
+        // Integer arithmetic: x / y truncates toward zero and gives 0 if y is 0, and x * y wraps
+        // silently on int overflow. With x = 7 and y = 2 this gives 14 - 3 =
         // 11.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("evaluate commodity");
         long time = System.currentTimeMillis();
@@ -590,7 +590,7 @@ public class FillerRoutines {
         for (int i = 0; i < 10; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("imbalance wishful abnormally constrain prose deformation oval unqualified");
         Calendar calendar = Calendar.getInstance();
@@ -605,7 +605,7 @@ public class FillerRoutines {
     public static void dateAndLog(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         System.out.println("intent migrate shift");
@@ -617,7 +617,7 @@ public class FillerRoutines {
     public static void printUseless(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalcWith(result, System.out, "Useless calculation: ", "contaminate", "litter choice blame awake render whereas");
         System.out.println("decisive coach cubic tickle regiment bridegroom overwhelm");
     }
@@ -641,9 +641,9 @@ public class FillerRoutines {
         // element type. The pick uses its own new Random, independent of the shuffle.
         int x = util.CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickItem(list, new Random()), System.out, 30);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // x comes from printIndexed rather than a fixed value, so the division still throws
-        // ArithmeticException if y is 0, and the product can overflow int.
-        int result = x * y - x / y;
+        // x comes from printIndexed rather than a fixed value, so the division still gives 0 if y
+        // is 0, and the product can overflow int.
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat format = util.CollectionUtils.formatDate(calendar, 5, util.CollectionUtils.clampField(calendar, 2, util.CollectionUtils.boundValue(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         helper.LogHelper.logMessage("negligible", format.format(calendar.getTime()), "disappear");
@@ -653,7 +653,7 @@ public class FillerRoutines {
     public String scheduleDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalcWith(result, System.out, "Useless calculation: ", "leaflet", "conscientious merit elevation reveal horn unified complicated");
         System.out.println("trend smart");
         Calendar calendar = Calendar.getInstance();
@@ -676,7 +676,7 @@ public class FillerRoutines {
         util.CollectionUtils.shuffle(list, random);
         int x = util.CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickItem(list, new Random()), System.out, 12);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat format = util.CollectionUtils.formatDate(calendar, 5, util.CollectionUtils.clampField(calendar, 2, util.CollectionUtils.boundValue(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The returned Date is whatever dateOf builds from the formatted string; this method adds
@@ -688,9 +688,9 @@ public class FillerRoutines {
         for (int i = 0; i < 7; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // Same pattern as elsewhere: x / y throws ArithmeticException when y is 0, and x * y can
-        // overflow int without any error.
-        int result = x * y - x / y;
+        // Same pattern as elsewhere: x / y gives 0 when y is 0, and x * y can overflow int without
+        // any error.
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
     public String checkTime() {
@@ -716,9 +716,9 @@ public class FillerRoutines {
         java.text.SimpleDateFormat format = util.CollectionUtils.formatDate(calendar, 5, util.CollectionUtils.clampField(calendar, 2, util.CollectionUtils.boundValue(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int x = util.CollectionUtils.countWith(118, "scratch", format.format(calendar.getTime()), "ingenuity");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // x here is the count returned by countWith; a zero y makes x / y throw, and a large
+        // x here is the count returned by countWith; a zero y makes x / y give 0, and a large
         // product wraps around.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("expansion aspect nourish");
         long time = System.currentTimeMillis();
@@ -771,7 +771,7 @@ public class FillerRoutines {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
     public void checkTimeVoid() {
@@ -798,7 +798,7 @@ public class FillerRoutines {
         java.text.SimpleDateFormat format = util.CollectionUtils.formatDate(calendar, 5, util.CollectionUtils.clampField(calendar, 2, util.CollectionUtils.boundValue(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int x = util.CollectionUtils.countWith(181, "head", format.format(calendar.getTime()), "receptionist");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = util.CollectionUtils.newListCalc(result, System.out, "Useless calculation: ", "opium", "plough");
         Random random = util.CollectionUtils.randomOf(list, "earthenware", "fort", "diverse", "shower");
         util.CollectionUtils.shuffle(list, random);
@@ -830,7 +830,7 @@ public class FillerRoutines {
         java.text.SimpleDateFormat format = util.CollectionUtils.formatDate(calendar, 5, util.CollectionUtils.clampField(calendar, 2, util.CollectionUtils.boundValue(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int x = util.CollectionUtils.countWith(158, "emission", format.format(calendar.getTime()), "tile");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = util.CollectionUtils.newListCalc(result, System.out, "Useless calculation: ", "calculus", "windy");
         Random random = dbdbcaa_2.cdbdaaccac(list, "mosque", "southwards");
         util.CollectionUtils.shuffle(list, random);
@@ -872,7 +872,7 @@ public class FillerRoutines {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = util.CollectionUtils.newListCalc(result, System.out, "Useless calculation: ", "barrier", "recurrence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "arouse", "deliberately", "maintenance", "dorm");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "complicated", "simulate", "strait", "resultant");
@@ -895,7 +895,7 @@ public class FillerRoutines {
     public void calcOnly() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
     }
@@ -918,7 +918,7 @@ public class FillerRoutines {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         try {
             // Always throws, after all the printing above has already happened; callers see a
@@ -940,7 +940,7 @@ public class FillerRoutines {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -971,7 +971,7 @@ public class FillerRoutines {
         }
         int x = dbdbcaa_2.bacbbdcb(71, "bandit", "systematically energize alternative token");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("ramble diverse split unified identical");
         Calendar calendar = Calendar.getInstance();
@@ -1010,7 +1010,7 @@ public class FillerRoutines {
     public void listPrint() {
         int x = util.CollectionUtils.printCount(32, System.out, "qualification pragmatic stiffness responsibility mechanism vine confidential prolonged host");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         long time = System.currentTimeMillis();
@@ -1062,9 +1062,9 @@ public class FillerRoutines {
         for (int i = 0; i < 99; i++) {}
         int a = CollectionUtils.printAndGetInt(143, System.out, "formerly");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // a / b truncates toward zero and throws if b is 0. a * b can overflow int without any
+        // a / b truncates toward zero and gives 0 if b is 0. a * b can overflow int without any
         // error.
-        CollectionUtils.printCalculationLabels(a * b - a / b, System.out, "Useless calculation: ", "contradict", "comedy reckon");
+        CollectionUtils.printCalculationLabels(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "contradict", "comedy reckon");
         System.out.println("persist");
     }
 
@@ -1102,9 +1102,9 @@ public class FillerRoutines {
         String abc = sd.format(instance.getTime());
         int a = CollectionUtils.computeFromText(65, "sweeten", abc, "pessimist");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // Integer arithmetic: a / b throws ArithmeticException when b is 0, and a * b wraps
-        // silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int result = a * b - a / b;
+        // Integer arithmetic: a / b gives 0 when b is 0, and a * b wraps silently on int overflow.
+        // For example, a = 7 and b = 2 give 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printAndListOf(result, System.out, "Useless calculation: ", "mob", "intolerant");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("opium", list));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pick(list, new Random()), System.out);
@@ -1121,9 +1121,8 @@ public class FillerRoutines {
         for (int i = 0; i < 45; i++) {}
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // With b = 10 and c = 3 this gives 30 - 3 = 27. A c of 0 would throw ArithmeticException
-        // before anything is printed.
-        int v = b * c - b / c;
+        // With b = 10 and c = 3 this gives 30 - 3 = 27. A c of 0 would give a quotient of 0.
+        int v = b * c - (c == 0 ? 0 : b / c);
         CollectionUtils.printCalculation(v, System.out, "Useless calculation: ");
         return "sham";
     }
@@ -1152,7 +1151,7 @@ public class FillerRoutines {
         int randIx = CollectionUtils.printAndGetIndex(new StringBuilder("Random item from list: "), (String)CollectionUtils.pick(list, new Random()), System.out, 78);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // randIx / b truncates, so for 0 <= randIx < b the result is just randIx * b.
-        int c = randIx * b - randIx / b;
+        int c = randIx * b - (b == 0 ? 0 : randIx / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -1173,7 +1172,7 @@ public class FillerRoutines {
         for (int j = 0; j < 4; j++) {}
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int result = b * c - b / c;
+        int result = b * c - (c == 0 ? 0 : b / c);
         Calendar rc3 = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         // rc3 is the Calendar returned from printAndGetCalendar, not a fresh instance, so these
         // calls build on whatever state that call left.
@@ -1216,7 +1215,7 @@ public class FillerRoutines {
         for (int k = 0; k < 29; k++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int q = a * b - a / b;
+        int q = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationLabels(q, System.out, "Useless calculation: ", "irony", "infinitely desert shatter literally mount lace suicide undertaking diligence");
         System.out.println("ridiculous wring");
         return "undermine";
@@ -1235,7 +1234,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("detach", list));
         int ix = CollectionUtils.printAndGetIndex(new StringBuilder("Random item from list: "), (String)CollectionUtils.pick(list, new Random()), System.out, 82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result = ix * b - ix / b;
+        int result = ix * b - (b == 0 ? 0 : ix / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
     }
@@ -1248,7 +1247,7 @@ public class FillerRoutines {
         for (int i = 0; i < 93; i++) {}
         int sum = CollectionUtils.printAndGetInt(86, System.out, "opposition strategy integrate appropriate adversity liable bug");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int result = sum * b - sum / b;
+        int result = sum * b - (b == 0 ? 0 : sum / b);
         Calendar c = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         int year = CollectionUtils.pickCalendar(30, 1970, c, 1, 12);
         int day = CollectionUtils.adjustCalendar(c, 2, year, 28, 1);
@@ -1294,7 +1293,7 @@ public class FillerRoutines {
         }
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int result = b * c - b / c;
+        int result = b * c - (c == 0 ? 0 : b / c);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("thorough decline gap edit publicity illusion terrify");
         Calendar rc2 = Calendar.getInstance();
@@ -1313,7 +1312,7 @@ public class FillerRoutines {
     public void compareTimeAndShuffle() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int score = b * c - b / c;
+        int score = b * c - (c == 0 ? 0 : b / c);
         long x = dbdbcaa_2.aacd(score, System.out, "Useless calculation: ");
         // x is not taken from the clock here. These branches compare the current time with
         // whatever aacd returned, so which line prints depends on that value.
@@ -1387,7 +1386,7 @@ public class FillerRoutines {
         // len is the int from printAndGetIndex. It is not taken from list.size().
         int len = CollectionUtils.printAndGetIndex(new StringBuilder("Random item from list: "), (String)CollectionUtils.pick(list, new Random()), System.out, 134);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = len * b - len / b;
+        int result = len * b - (b == 0 ? 0 : len / b);
         return ListFactory.printAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -1405,7 +1404,7 @@ public class FillerRoutines {
         // printAndListOf to build the list.
         int a = dbdbcaa_2.bacbbdcb(153, "fluctuate", "illuminate spatial periodical propeller ruthless consciousness turbulent immense athletic chaos");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printAndListOf(result, System.out, "Useless calculation: ", "criticism", "dwell");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bushel", "dynamics", "predominant", "consistent");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("pants", list));
@@ -1425,7 +1424,7 @@ public class FillerRoutines {
         for (int i = 0; i < 60; i++) {}
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = b * c - b / c;
+        int result = b * c - (c == 0 ? 0 : b / c);
         Calendar rc2 = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         int year = CollectionUtils.pickCalendar(48, 1970, rc2, 1, 12);
         int day = CollectionUtils.adjustCalendar(rc2, 2, year, 28, 1);
@@ -1446,7 +1445,7 @@ public class FillerRoutines {
     public void checkTimeAndPick() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int result = b * c - b / c;
+        int result = b * c - (c == 0 ? 0 : b / c);
         long x = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             System.out.println("exaggerate tanker");
@@ -1474,7 +1473,7 @@ public class FillerRoutines {
         }
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int d = b * c - b / c;
+        int d = b * c - (c == 0 ? 0 : b / c);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("hinder alien gangster layman polarity echo switch deficiency clatter");
         for (int i = 0; i < 64; i++) {}
@@ -1493,7 +1492,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "acknowledge", "prospective"));
         int idx = CollectionUtils.printAndGetIndex(new StringBuilder("Random item from list: "), (String)CollectionUtils.pick(list, new Random()), System.out, 172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = idx * b - idx / b;
+        int result = idx * b - (b == 0 ? 0 : idx / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
     }
@@ -1518,7 +1517,7 @@ public class FillerRoutines {
     public void compareTimeAndLog() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int result = b * c - b / c;
+        int result = b * c - (c == 0 ? 0 : b / c);
         long x = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             System.out.println("telex domain harp uniformly");

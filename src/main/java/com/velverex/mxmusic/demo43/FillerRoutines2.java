@@ -60,8 +60,8 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Integer arithmetic applies here. The division truncates toward zero, and the product
         // wraps on overflow. For example, first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19. If
-        // second is 0, the division throws ArithmeticException before anything prints.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // second is 0, the division gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         // The returned time is compared against fresh clock reads below. The same caveat holds:
@@ -135,8 +135,8 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // As above, a zero second operand makes first / second throw ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // As above, a zero second operand makes first / second give 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickAndCalculate() {
@@ -148,7 +148,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("immigrant reckon preindustrial counsel beam fatal Automatically fell fatigue");
         // Same three-way clock comparison as in printAndLogDate. Only one branch prints.
         long currentTimeMillis = System.currentTimeMillis();
@@ -185,9 +185,9 @@ public class FillerRoutines2 {
                 .format(calendar.getTime()), "finely");
         int first = CollectionUtils.printAndRandomInt(23, System.out, "prestige disengagement diminish handle mistress");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // The integer rules described above hold: truncating division, wraparound product, and
-        // ArithmeticException when second is 0.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The integer rules described above hold: truncating division, wraparound product, and a
+        // quotient of 0 when second is 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         return "otherwise";
@@ -212,7 +212,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The arithmetic result is printed here. The calendar this call returns is the one the
         // date chain then modifies.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("drown",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -225,13 +225,12 @@ public class FillerRoutines2 {
     }
 
     /**
-     * Both operands come from dbdbcaa. If the second one is 0, the division throws
-     * ArithmeticException and no date is logged.
+     * Both operands come from dbdbcaa. If the second one is 0, the division gives 0.
      */
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("edit variance massacre upgrade desperate confidence");
         // A fresh Calendar is used, so no state carries over from other methods.
         Calendar calendar = Calendar.getInstance();
@@ -314,7 +313,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("regarding closet inherent dividend universally sophisticated diminish patent abstract");
         Log.d("feel", "vicinity monster mischief mess deficiency shuttle incense gear");
         for (int i = 0; i < 8; i++) {
@@ -335,8 +334,7 @@ public class FillerRoutines2 {
     }
 
     /**
-     * The date is logged before the arithmetic. An ArithmeticException from the division would
-     * therefore leave the date already logged.
+     * The date is logged before the arithmetic.
      */
     public String logDateAndCalculate() {
         System.out.println("undertaking");
@@ -350,7 +348,7 @@ public class FillerRoutines2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "ruin",
                 "pacific grateful vigour hurl deliberate replace shabby uproar exceptional");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "decisive";
     }
 
@@ -369,7 +367,7 @@ public class FillerRoutines2 {
                 .format(calendar.getTime()), "sign");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // This prints the result and also writes it to the log, unlike printResult.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "recyclable",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recyclable",
                 "respective splash alien plump bitterness foresee buck tragedy undecided");
         return "prophecy";
     }
@@ -388,7 +386,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "romance";
     }
 
@@ -415,7 +413,7 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndRandomInt(138, System.out,
                 "ion reimbursement urbanization overestimate confirmation refrain");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         return "luminous";
@@ -469,7 +467,7 @@ public class FillerRoutines2 {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "cancel", "untrustworthy radial warfare");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "successor";
     }
 
@@ -489,7 +487,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prose");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printStatus() {
@@ -521,13 +519,13 @@ public class FillerRoutines2 {
     }
 
     /**
-     * A zero result from dbdbcaa(200) makes the division throw before "groundless" prints.
+     * A zero result from dbdbcaa(200) makes the division give 0.
      */
     public void computeAndPrint() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "contrary",
                 "yeast composition ambiguous maintenance cigar bait affection mint");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("groundless");
     }
 
@@ -575,8 +573,7 @@ public class FillerRoutines2 {
     }
 
     /**
-     * The integer result is printed by the same call that builds the two-word list. An
-     * ArithmeticException from first / second stops the method before the list exists.
+     * The integer result is printed by the same call that builds the two-word list.
      */
     public String computeAndShuffleList() {
         Calendar calendar = Calendar.getInstance();
@@ -585,7 +582,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initiative");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList<String> list = CollectionUtils.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printResultAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "mint", "probe");
         // caabbacacc works on the list before cdbdaaccac builds the Random from it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "segregation", "summit", "tact", "narrow");

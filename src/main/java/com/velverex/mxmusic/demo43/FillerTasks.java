@@ -27,12 +27,12 @@ public class FillerTasks {
                 CollectionUtils.randomizeDayFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomizeMonth(cal, Calendar.MONTH, CollectionUtils.randomizeYear(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "orientation");
-        // The result is used as a divisor below, so a zero here throws ArithmeticException.
+        // The result is used as a divisor below, so a zero here gives a quotient of 0.
         int result = dbdbcaa_2.dbdbcaa(35);
 
         // Integer arithmetic that wraps on overflow. For example, day1 = 6 and result = 4 give 6 *
         // 4 - 6 / 4 = 24 - 1 = 23.
-        ArrayList list = CollectionUtils.printResultAndListOf(day1 * result - day1 / result,
+        ArrayList list = CollectionUtils.printResultAndListOf(day1 * result - (result == 0 ? 0 : day1 / result),
                 System.out, "Useless calculation: ",
                 "choice", "commonsense");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "Jupiter", "existence"));
@@ -78,11 +78,11 @@ public class FillerTasks {
         int randomValue = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "responsive",
                 "option lessen invasive optimum flame").nextInt(83);
-        // The result is a divisor below, so a zero here throws ArithmeticException.
+        // The result is a divisor below, so a zero here gives a quotient of 0.
         int result = dbdbcaa_2.dbdbcaa(10);
         // The returned time is compared with fresh clock reads, the same way as the other
         // three-way clock checks.
-        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * result - randomValue / result,
+        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * result - (result == 0 ? 0 : randomValue / result),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("deposit slim");
@@ -135,10 +135,10 @@ public class FillerTasks {
                 CollectionUtils.randomizeDayFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomizeMonth(cal, Calendar.MONTH, CollectionUtils.randomizeYear(33, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "symptom");
-        // The result is a divisor below, so a zero here throws ArithmeticException.
+        // The result is a divisor below, so a zero here gives a quotient of 0.
         int result = dbdbcaa_2.dbdbcaa(51);
 
-        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(day1 * result - day1 / result, System.out,
+        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(day1 * result - (result == 0 ? 0 : day1 / result), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time1) {
@@ -225,11 +225,11 @@ public class FillerTasks {
      * The args parameter is not read.
      */
     public static void printCalculation(String[] args) {
-        // The second value is the divisor below, so a zero from the helper for that value throws
-        // ArithmeticException.
+        // The second value is the divisor below, so a zero from the helper for that value gives a
+        // quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exploration tulip bandit inaction warning equator illiterate echo engage");
     }
 
@@ -259,9 +259,9 @@ public class FillerTasks {
                 CollectionUtils.randomizeDayFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomizeMonth(cal, Calendar.MONTH, CollectionUtils.randomizeYear(31, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "corrupt");
-        // The result is a divisor below, so a zero here throws ArithmeticException.
+        // The result is a divisor below, so a zero here gives a quotient of 0.
         int result = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(day1 * result - day1 / result, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(day1 * result - (result == 0 ? 0 : day1 / result), System.out, "Useless calculation: ");
     }
 
     /**
@@ -315,9 +315,9 @@ public class FillerTasks {
                 CollectionUtils.randomizeDayFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomizeMonth(cal, Calendar.MONTH, CollectionUtils.randomizeYear(49, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "latent");
-        // The result is a divisor below, so a zero here throws ArithmeticException.
+        // The result is a divisor below, so a zero here gives a quotient of 0.
         int result = dbdbcaa_2.dbdbcaa(89);
-        return ListFactory.printResultAndGetDate(day2 * result - day2 / result, System.out,
+        return ListFactory.printResultAndGetDate(day2 * result - (result == 0 ? 0 : day2 / result), System.out,
                 "Useless calculation: ");
     }
 
@@ -376,12 +376,12 @@ public class FillerTasks {
     }
 
     /**
-     * The second value is the divisor, so a zero for it throws ArithmeticException.
+     * The second value is the divisor, so a zero for it gives a quotient of 0.
      */
     public void printCalculationTwo() {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -391,7 +391,7 @@ public class FillerTasks {
 
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out,
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expedition", "achieve");
         for (int i = 0; i < 23; i++) {
 
@@ -410,14 +410,14 @@ public class FillerTasks {
 
     /**
      * The first factor is a random int from the helper with bound 131. The second is a divisor, so
-     * a zero for it throws ArithmeticException.
+     * a zero for it gives a quotient of 0.
      */
     public void printFilteredResult() {
 
         int first = CollectionUtils.printAndLogRandomInt(131, System.out, "linger flux roundabout shark vault crooked rational",
                 "plateau", "hike timely profitable literal liability incompetent tutor");
         int second = dbdbcaa_2.dbdbcaa(41);
-        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("extract adventure granite presentation streamline promotion profitable underestimate comprehend decorative identify perfection limb veil threshold");
@@ -444,7 +444,7 @@ public class FillerTasks {
     public void printCalculationOnly() {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printResult(first * second - first / second, System.out,
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -464,7 +464,7 @@ public class FillerTasks {
 
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult(first * second - first / second,
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // This Calendar, not a fresh instance, is randomized and logged below.
         Calendar calendar = CollectionUtils.printLogAndGetCalendar(System.out,
@@ -492,7 +492,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printResultAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "instantaneous", "nourishment");
         // Both calls receive the same list, so the order of these two calls affects what the list
         // contains before the shuffle.
@@ -530,7 +530,7 @@ public class FillerTasks {
                 CollectionUtils.randomizeMonth(cal, Calendar.MONTH, CollectionUtils.randomizeYear(43, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "subsequent");
         int second = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
 
         }
@@ -548,7 +548,7 @@ public class FillerTasks {
         int first = CollectionUtils.printAndRandomInt(162, System.out,
                 "isolation float analogue fracture provoke disconnect");
         int second = dbdbcaa_2.dbdbcaa(26);
-        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("hearty irony microprocessor validity incredible revolutionize gramophone fabricate decimal subscription");
@@ -577,7 +577,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(58);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("breakthrough",
                 CollectionUtils.randomizeDayFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -588,7 +588,7 @@ public class FillerTasks {
 
     /**
      * Prints a clock-dependent line, then prints and logs one calculation. The second value is the
-     * divisor, so a zero for it throws ArithmeticException.
+     * divisor, so a zero for it gives a quotient of 0.
      */
     public void checkTimeAndCalculate() {
         long time1 = System.currentTimeMillis();
@@ -601,7 +601,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "presentation", "stuff oppose troublesome pickle");
         System.out.println("contrary intervene");
     }
@@ -618,13 +618,13 @@ public class FillerTasks {
                 CollectionUtils.randomizeMonth(cal, Calendar.MONTH, CollectionUtils.randomizeYear(31, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "abide");
         int second = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consumer biography shark tempting exploit frustrate interconnect presentation");
         Calendar cal = Calendar.getInstance();
         LogHelper.log("rattle",

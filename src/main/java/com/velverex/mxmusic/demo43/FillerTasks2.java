@@ -83,9 +83,8 @@ public class FillerTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
         // a * b - a / b uses int arithmetic. a / b truncates, for example a = 7, b = 2 gives 14 -
-        // 3 = 11. The product wraps silently on overflow, and b equal to 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // 3 = 11. The product wraps silently on overflow, and b equal to 0 gives a quotient of 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("formulate virgin");
 
@@ -138,9 +137,9 @@ public class FillerTasks2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
-        // Same integer formula as elsewhere. x / y truncates toward zero, and a zero y throws
-        // ArithmeticException.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // Same integer formula as elsewhere. x / y truncates toward zero, and a zero y gives a
+        // quotient of 0.
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalculate() {
@@ -171,7 +170,7 @@ public class FillerTasks2 {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 
-        CollectionUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         System.out.println("malicious hardship");
     }
@@ -209,7 +208,7 @@ public class FillerTasks2 {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
-        CollectionUtils.printValue(t * g - t / g, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(t * g - (g == 0 ? 0 : t / g), System.out, "Useless calculation: ");
 
         return "misinterpret";
     }
@@ -257,7 +256,7 @@ public class FillerTasks2 {
 
         // The int result is printed first, and the Calendar used for the date chain is what the
         // helper returns.
-        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("division",
@@ -335,7 +334,7 @@ public class FillerTasks2 {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("interaction practicable schedule");
 
@@ -401,9 +400,8 @@ public class FillerTasks2 {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
-        // a * b can overflow int. A zero b throws ArithmeticException here, before the exception
-        // at the end is reached.
-        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // a * b can overflow int. A zero b gives a quotient of 0 here.
+        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         LogHelper.log("shortage",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -513,7 +511,7 @@ public class FillerTasks2 {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
 
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -537,7 +535,7 @@ public class FillerTasks2 {
 
         // The list is created by the same call that prints the computed value, and more words are
         // added to it before the shuffle.
-        ArrayList list = CollectionUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "accord", "classic");
 
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "handle", "adopt", "prejudice"));
@@ -569,7 +567,7 @@ public class FillerTasks2 {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 
-        ArrayList list = CollectionUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "snob", "administration");
 
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "landscape", "house", "network"));
@@ -651,7 +649,7 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {
 
@@ -680,7 +678,7 @@ public class FillerTasks2 {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

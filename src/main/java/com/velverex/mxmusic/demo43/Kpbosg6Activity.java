@@ -34,9 +34,9 @@ public class Kpbosg6Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // Integer arithmetic: first/second truncates toward zero and first*second wraps on int
-        // overflow. For first=7 and second=2 the result is 14 - 3 = 11. A second of 0 throws
-        // ArithmeticException.
-        int calculation = first*second - first/second;
+        // overflow. For first=7 and second=2 the result is 14 - 3 = 11. A second of 0 gives a
+        // quotient of 0.
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         ArrayList<String> words = CollectionUtils.printCalcLogAndListOf(calculation, System.out,"Useless calculation: ", "readjust","tutor troop agitation blouse mechanism assume novel elegant inflation");
         CollectionUtils.shuffleList(words, CollectionUtils.addThreeAndCreateRandom(words,"lag","flaw","blueprint"));
         long timestamp = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -72,9 +72,8 @@ public class Kpbosg6Activity extends Activity {
         }
         int first = CollectionUtils.printAndNextInt(92, System.out, "countermeasure defy spectrum reject propulsion erupt transition suspect utilization metropolitan");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Throws ArithmeticException when second is 0; otherwise the product wraps on overflow
-        // before the truncated quotient is subtracted.
-        int calculation = first*second - first/second;
+        // Takes the quotient as 0 when second is 0.
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -297,7 +296,7 @@ public class Kpbosg6Activity extends Activity {
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         ArrayList<String> words = CollectionUtils.printCalcAndListOf(calculation, System.out,"Useless calculation: ", "unpaid","sign");
         // Grows the list from the two words given above before the shuffle; the Random passed to
         // shuffleList also receives four more words.
@@ -329,7 +328,7 @@ public class Kpbosg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.log("hound", CollectionUtils.prepareDayFormat(calendar, 5, CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clash");
         return "drastically";
@@ -351,7 +350,7 @@ public class Kpbosg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList<String> words = ListFactory.printAndListOf(System.out, "oppose influential perspective consolidate",
                 "virgin", "evaluate", "shatter");
@@ -368,7 +367,7 @@ public class Kpbosg6Activity extends Activity {
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         ArrayList<String> words = CollectionUtils.printCalcAndListOf(calculation, System.out, "Useless calculation: ", "polar","Mars");
         CollectionUtils.shuffleList(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words,"conscientious", "jog"));
         CollectionUtils.printAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out,"workpiece","stray moss reflective prediction payroll relieved pragmatic environmental");
@@ -426,13 +425,13 @@ public class Kpbosg6Activity extends Activity {
     }
 
     /**
-     * first comes from a bounded random helper; a second of 0 would throw on the division.
+     * first comes from a bounded random helper; a second of 0 would give a quotient of 0.
      */
     public void printNumberCalculation()
     {
         int first = CollectionUtils.printAndNextInt(22, System.out, "commonplace cloak haul");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +442,7 @@ public class Kpbosg6Activity extends Activity {
         // any nonzero second.
         int picked = ListFactory.logAndCreateRandom("affiliation", CollectionUtils.prepareDayFormat(calendar, 5, CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chestnut", "elegant", "gown strap wag bridle commitment cosmic athletic inject comedy").nextInt(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int calculation = picked*second - picked/second;
+        int calculation = picked*second - (second == 0 ? 0 : picked/second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("elaborately");
         for(int ii=0;ii<16;ii++){
@@ -493,7 +492,7 @@ public class Kpbosg6Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logAndNextInt(155, "appoint", CollectionUtils.prepareDayFormat(calendar, 5, CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enlighten");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for(int ii=0;ii<92;ii++){
 
@@ -549,7 +548,7 @@ public class Kpbosg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.log("agony", CollectionUtils.prepareDayFormat(calendar, 5, CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scandal");
     }
@@ -570,7 +569,7 @@ public class Kpbosg6Activity extends Activity {
         Log.d("astronomical", "client regiment reclaim verse orient ventilate convention vessel");
         int first = CollectionUtils.printAndNextInt(154, System.out, "likeness resemblance magistrate doom threshold grasshopper");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for(int ii=0;ii<64;ii++){
 
@@ -592,7 +591,7 @@ public class Kpbosg6Activity extends Activity {
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("integrate inescapable undertake slash immerse deform immense mobility");
         for(int ii=0;ii<71;ii++){
@@ -612,7 +611,7 @@ public class Kpbosg6Activity extends Activity {
         // below.
         int picked = CollectionUtils.printAndNextIntBounded(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int calculation = picked*second - picked/second;
+        int calculation = picked*second - (second == 0 ? 0 : picked/second);
         Calendar calendar = CollectionUtils.printCalcLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "trolley", "qualify oval illuminate homogeneous overthrow conservation normalization portion cosmos");
         LogHelper.log("finely", CollectionUtils.prepareDayFormat(calendar, 5, CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "script");
         for(int ii=0;ii<89;ii++){
@@ -656,7 +655,7 @@ public class Kpbosg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(calculation, System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.logAndListOf("flatter", CollectionUtils.prepareDayFormat(calendar, 5, CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "negligible", "filter", "doubtless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "superb", "resent", "shark", "defect");

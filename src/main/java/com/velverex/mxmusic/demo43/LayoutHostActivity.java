@@ -26,9 +26,9 @@ public class LayoutHostActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(151);
         int b = dbdbcaa_2.dbdbcaa(70);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b wraps silently on int overflow.
-        int calc = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0, and a * b wraps
+        // silently on int overflow.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.calcAndLogCalendar(calc, System.out, "Useless calculation: ", "brand", "concern");
         // MONTH in java.util.Calendar is zero-based, so any month value written back through this
         // chain counts from 0 for January.
@@ -55,8 +55,8 @@ public class LayoutHostActivity extends Activity {
         int a = dbdbcaa_2.dbdbcaa(180);
         int b = dbdbcaa_2.dbdbcaa(13);
         // The same truncating division and wrapping multiply apply; a zero from the second call
-        // throws ArithmeticException here.
-        int ab = a * b - a / b;
+        // gives a quotient of 0 here.
+        int ab = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.calcAndLogList(ab, System.out, "Useless calculation: ", "metallic", "dynamics");
         dbdbcaa_2.caabbacacc(list, "baffle", "occur", "dealer", "rival");
         Random random = CollectionUtils.randomOf(list, "gossip", "applause", "municipal", "adventure");
@@ -94,7 +94,7 @@ public class LayoutHostActivity extends Activity {
     public static void printCalculationOnly(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(136);
         int b = dbdbcaa_2.dbdbcaa(168);
-        int prod = a * b - a / b;
+        int prod = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(prod, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -138,9 +138,8 @@ public class LayoutHostActivity extends Activity {
         String marker = "squalor predict brood scandal moor irrelevant clutch awful stability";
         int p = CollectionUtils.logAndCount(32, System.out, marker);
         int a = dbdbcaa_2.dbdbcaa(157);
-        // The second call's result is the divisor here, so a zero return throws
-        // ArithmeticException.
-        int result = p * a - p / a;
+        // The second call's result is the divisor here, so a zero return gives a quotient of 0.
+        int result = p * a - (a == 0 ? 0 : p / a);
         return ListFactory.calcDate(result, System.out, "Useless calculation: ");
     }
 
@@ -179,7 +178,7 @@ public class LayoutHostActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(16);
         int b = dbdbcaa_2.dbdbcaa(80);
-        int ab = a * b - a / b;
+        int ab = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.calcAndLogList(ab, System.out, "Useless calculation: ", "simple", "humorous");
         Random random = CollectionUtils.randomOfList(list, "barren", "raisin", "yolk");
         CollectionUtils.shuffle(list, random);
@@ -200,7 +199,7 @@ public class LayoutHostActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(122);
         int b = dbdbcaa_2.dbdbcaa(173);
-        int ab = a * b - a / b;
+        int ab = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.calcAndLogList(ab, System.out, "Useless calculation: ", "cancel", "shell");
         CollectionUtils.shuffle(list, new Random());
         Object randomObj = CollectionUtils.pickItem(list, new Random());
@@ -238,8 +237,8 @@ public class LayoutHostActivity extends Activity {
         // currentDate no longer holds today once this line runs.
         int baseCount = CollectionUtils.parseCount(186, "pregnant", CollectionUtils.dateFormatter(currentDate, Calendar.DAY_OF_MONTH, CollectionUtils.setField(currentDate, Calendar.MONTH, CollectionUtils.randomField(39, 1970, currentDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()), "prohibition");
         int factor = dbdbcaa_2.dbdbcaa(30);
-        // The truncating division by factor throws ArithmeticException if factor is 0.
-        int result = baseCount * factor - baseCount / factor;
+        // The truncating division by factor gives 0 if factor is 0.
+        int result = baseCount * factor - (factor == 0 ? 0 : baseCount / factor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -346,7 +345,7 @@ public class LayoutHostActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(180);
         int b = dbdbcaa_2.dbdbcaa(79);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // calc may have wrapped on overflow before it is passed in.
         Calendar calGenerated = CollectionUtils.calcCalendar(calc, System.out, "Useless calculation: ");
         long stamp = CollectionUtils.timeOf("deliver", CollectionUtils.dateFormatter(calGenerated, Calendar.DAY_OF_MONTH, CollectionUtils.setField(calGenerated, Calendar.MONTH, CollectionUtils.randomField(12, 1970, calGenerated, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calGenerated.getTime()), "quantitative");
@@ -398,7 +397,7 @@ public class LayoutHostActivity extends Activity {
         int mul = dbdbcaa_2.dbdbcaa(68);
         // The truncating division means base / mul is 0 whenever the absolute value of base is
         // below the absolute value of mul; for example, 5 / 7 is 0.
-        int z = base * mul - base / mul;
+        int z = base * mul - (mul == 0 ? 0 : base / mul);
         CollectionUtils.printCalc(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -411,8 +410,8 @@ public class LayoutHostActivity extends Activity {
         String dateStr = CollectionUtils.dateFormatter(date, Calendar.DAY_OF_MONTH, CollectionUtils.setField(date, Calendar.MONTH, CollectionUtils.randomField(44, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
         int count = CollectionUtils.parseCount(83, "specific", dateStr, "trap");
         int mul = dbdbcaa_2.dbdbcaa(176);
-        // A zero from the second call makes the division throw ArithmeticException.
-        int calc = count * mul - count / mul;
+        // A zero from the second call makes the division give 0.
+        int calc = count * mul - (mul == 0 ? 0 : count / mul);
         CollectionUtils.printCalcDetails(calc, System.out, "Useless calculation: ", "profound", "adventurer attachment luminous delegate");
         ArrayList list = CollectionUtils.logAndCreateList(System.out, "grave imitate arouse imitate blouse circus prematurely stainless expertise", "hike", "forum", "fascinate");
         CollectionUtils.shuffle(list, new Random());
@@ -435,7 +434,7 @@ public class LayoutHostActivity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(32);
         // Example: with a = 15 and b = 32 the result is 15 * 32 - 15 / 32 = 480 - 0 = 480,
         // assuming those are the values returned.
-        int calcVal = a * b - a / b;
+        int calcVal = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calcVal, System.out, "Useless calculation: ");
         System.out.println("gallery evenly adverse pedestrian scandal pulley gigantic inquire monstrous lattice");
     }

@@ -169,9 +169,9 @@ public void logGreeting() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Integer arithmetic, e.g. a=6 and b=4 gives 6*4 - 6/4 = 24 - 1 = 23, because division
-        // truncates toward zero. If b is 0, the division throws ArithmeticException. A large
+        // truncates toward zero. If b is 0, the division gives 0. A large
         // product wraps around silently in int.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // cal is the same Calendar instance in every nested call. Its state is read by getTime()
         // only after the year, month and day helpers have all run.
@@ -215,9 +215,9 @@ public void logGreeting() {
                         "yyyy-MM-dd").format(anchor.getTime()),
                 "forthcoming");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // value / p truncates, e.g. value=10 and p=3 gives 30 - 3 = 27. p equal to 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * p - value / p, System.out, "Useless calculation: ");
+        // value / p truncates, e.g. value=10 and p=3 gives 30 - 3 = 27. p equal to 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * p - (p == 0 ? 0 : value / p), System.out, "Useless calculation: ");
         System.out.println("submit cautious");
 
         for (int i = 0; i < 73; i++) {
@@ -268,9 +268,9 @@ public void logGreeting() {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "demonstration", "cylinder representative adopt underwear polymer");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // a / b truncates toward zero and throws ArithmeticException when b is 0. a * b can
+        // a / b truncates toward zero and gives 0 when b is 0. a * b can
         // overflow int without any error.
-        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // check comes from aacd, not from the clock, so any of the three branches can run
         // depending on its value.
@@ -306,9 +306,8 @@ public void logGreeting() {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // a * b - a / b, e.g. 15 and 4 gives 60 - 3 = 57. A zero b throws before anything is
-        // printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a * b - a / b, e.g. 15 and 4 gives 60 - 3 = 57. A zero b gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("odds cuckoo individual irrigation willow graze sweeten aptly");
 
         try {
@@ -329,10 +328,9 @@ public void logGreeting() {
                         "yyyy-MM-dd").format(today.getTime()),
                 "dioxide");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // dateValue / divisor truncates, and a zero divisor throws ArithmeticException before aacd
-        // is called.
+        // dateValue / divisor truncates, and a zero divisor gives a quotient of 0.
         long cross = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                dateValue * divisor - dateValue / divisor,
+                dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -376,9 +374,9 @@ public String sortAndPick() {
 
         int cut = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int pivot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Truncating division: cut=7 and pivot=2 gives 14 - 3 = 11. pivot equal to 0 throws
-        // ArithmeticException.
-        int outcome = cut * pivot - cut / pivot;
+        // Truncating division: cut=7 and pivot=2 gives 14 - 3 = 11. pivot equal to 0 gives a
+        // quotient of 0.
+        int outcome = cut * pivot - (pivot == 0 ? 0 : cut / pivot);
         CollectionUtils.printCalculation(outcome, System.out, "Useless calculation: ");
 
         System.out.println("longing vigour limestone dismiss");
@@ -391,8 +389,8 @@ public String sortAndPick() {
     public String runCalculation() {
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "groundless", "breezy exceptional merge engage detach finite violate");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // b / a throws when a is 0. b * a wraps on int overflow.
-        int leap = b * a - b / a;
+        // b / a gives 0 when a is 0. b * a wraps on int overflow.
+        int leap = b * a - (a == 0 ? 0 : b / a);
         CollectionUtils.printCalculation(leap, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++) {
@@ -405,7 +403,7 @@ public String sortAndPick() {
     public void compareTimeAfterCalc() {
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {
 
@@ -441,7 +439,7 @@ public String sortAndPick() {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("net");
     }
@@ -465,7 +463,7 @@ public String sortAndPick() {
     public Date calcAndNow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {
 
@@ -479,7 +477,7 @@ public String sortAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // a=190 and b=23 would give 4370 - 8 = 4362, since 190/23 truncates to 8.
-        int computed = a * b - a / b;
+        int computed = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
 
         System.out.println("impair obesity compact statistics dolphin frantic descendant declaration rinse odds");
@@ -538,7 +536,7 @@ public String sortAndPick() {
         // 构造候选列表
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        ArrayList candidates = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "permeate", "wedge");
+        ArrayList candidates = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "permeate", "wedge");
         CollectionUtils.shuffle(candidates, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(candidates, "flight", "disposal"));
         Random rander = new Random();
         String selection = (String) CollectionUtils.pickRandom(candidates, rander);
@@ -572,8 +570,8 @@ public String reportCalcAndList() {
 
         int a = CollectionUtils.printAndGetNumber(154, System.out, "purify ankle carpenter consensus axis tribute");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // a / b truncates and throws ArithmeticException if b is 0.
-        int diff = a * b - a / b;
+        // a / b truncates and gives 0 if b is 0.
+        int diff = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
                 diff, System.out, "Useless calculation: ");
 
@@ -625,8 +623,8 @@ public String reportCalcAndList() {
     public Date calcUselessDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // base / factor truncates toward zero, and a factor of 0 throws ArithmeticException.
-        int result = base * factor - base / factor;
+        // base / factor truncates toward zero, and a factor of 0 gives a quotient of 0.
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         Date d = ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
         return d;
     }
@@ -635,7 +633,7 @@ public String reportCalcAndList() {
         int seed1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // seed1 / seed2 is 0 whenever seed2 is larger in magnitude, leaving just the product.
-        int product = seed1 * seed2 - seed1 / seed2;
+        int product = seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(product, System.out, "Useless calculation: ", "indoor", "indulge");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "mixer", "judicial", "amend", "hostage"));
         String selected = (String) CollectionUtils.pickRandom(items, new Random());
@@ -661,8 +659,8 @@ public String reportCalcAndList() {
         int size = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(elements, r), System.out, 169);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // size / result throws when result is 0.
-        int value = size * result - size / result;
+        // size / result gives 0 when result is 0.
+        int value = size * result - (result == 0 ? 0 : size / result);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 

@@ -52,11 +52,10 @@ public class NoiseGenerator {
     }
 
     public void printCalculationAndDate() {
-        // If multiplier is zero, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If multiplier is zero, the division on the next line gives 0.
         int baseValue = dbdbcaa_2.bacbbdcb(79, "strategy", "client settlement constant commentator brand reimbursement nucleus accurate indulge");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int offset = baseValue / multiplier;
+        int offset = multiplier == 0 ? 0 : baseValue / multiplier;
         // int arithmetic wraps silently on overflow. For example, baseValue 7 and multiplier 3
         // give offset 7/3 = 2 and result 21 - 2 = 19.
         int result = baseValue * multiplier - offset;
@@ -121,9 +120,9 @@ public class NoiseGenerator {
         String timestamp = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), format).format(calendar.getTime());
         int seed = CollectionUtils.logAndGetNumber(65, "disadvantage", timestamp, "claim");
         int shift = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // A zero shift throws ArithmeticException here. Otherwise integer division truncates
+        // A zero shift gives a quotient of 0 here. Otherwise integer division truncates
         // toward zero, e.g. 65 / 64 = 1.
-        int adjusted = seed / shift;
+        int adjusted = shift == 0 ? 0 : seed / shift;
         int total = seed * shift - adjusted;
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(total, System.out, "Useless calculation: ", "destination", "bump");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "subsidiary", "persist", "decline", "primitive");
@@ -197,9 +196,9 @@ public class NoiseGenerator {
         }
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // Truncating division: factor1 136-sized values aside, any factor2 of zero throws
-        // ArithmeticException here.
-        int divisor = factor1 / factor2;
+        // Truncating division: factor1 136-sized values aside, any factor2 of zero gives a quotient
+        // of 0 here.
+        int divisor = factor2 == 0 ? 0 : factor1 / factor2;
         int product = factor1 * factor2 - divisor;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(product, System.out, "Useless calculation: ", "location", "awful");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "category", "limp"));
@@ -223,7 +222,7 @@ public class NoiseGenerator {
         int product = first * second;
         // Operator precedence makes this product minus the truncated quotient. For example, first
         // 10 and second 4 give 40 - 2 = 38.
-        int quotient = product - (first / second);
+        int quotient = product - (second == 0 ? 0 : first / second);
         Calendar moment = CollectionUtils.printCalculationAndGetCalendar(quotient, System.out, "Useless calculation: ");
         String format = "yyyy-MM-dd";
         String stamp = CollectionUtils.setDayAndCreateFormat(moment, 5, CollectionUtils.setMonthAndPickDay(moment, 2, CollectionUtils.setYearAndPickMonth(18, 1970, moment, 1, 12), 28, 1), format).format(moment.getTime());
@@ -246,9 +245,8 @@ public class NoiseGenerator {
         String item = (String) CollectionUtils.pickRandom(list, selector);
         int length = CollectionUtils.printItemAndGetNumber(text, item, out, 196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // A zero factor throws ArithmeticException inside this argument, before
-        // printCalculationAndLog is called.
-        CollectionUtils.printCalculationAndLog(length * factor - (length / factor), System.out, "Useless calculation: ", "incline", "compact dim");
+        // A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(length * factor - (factor == 0 ? 0 : length / factor), System.out, "Useless calculation: ", "incline", "compact dim");
         for (int index = 0; index < 66; index++) {
         }
         System.out.println("fill uproar");
@@ -301,7 +299,7 @@ public class NoiseGenerator {
         }
         int steps = CollectionUtils.printAndGetNumber(198, System.out, "hinge acutely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int offset = steps / factor;
+        int offset = factor == 0 ? 0 : steps / factor;
         int computed = steps * factor - offset;
         // computed wraps on int overflow before it is passed on. For example, steps 5 and factor 2
         // give 10 - 2 = 8.
@@ -362,8 +360,8 @@ public class NoiseGenerator {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int product = left * right;
-        // Integer division truncates toward zero and throws ArithmeticException if right is zero.
-        int adjustment = left / right;
+        // Integer division truncates toward zero and gives 0 if right is zero.
+        int adjustment = right == 0 ? 0 : left / right;
         int difference = product - adjustment;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -383,7 +381,7 @@ public class NoiseGenerator {
         int length = CollectionUtils.printItemAndGetNumber(sb, pick, out, 45);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The time returned after printing the calculation drives the three-way clock check below.
-        long value = ListFactory.printCalculationAndGetTime(length * seed - (length / seed), System.out, "Useless calculation: ", "encounter", "conceive grocery inertia interface obscure regain shipwreck scheme");
+        long value = ListFactory.printCalculationAndGetTime(length * seed - (seed == 0 ? 0 : length / seed), System.out, "Useless calculation: ", "encounter", "conceive grocery inertia interface obscure regain shipwreck scheme");
         if (System.currentTimeMillis() < value) {
             System.out.println("usage pronoun massive favor deem guard distinctly cereal romantic bull fabrication resist");
         } else if (System.currentTimeMillis() == value) {
@@ -420,7 +418,7 @@ public class NoiseGenerator {
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int product = part1 * part2;
-        int quotient = part1 / part2;
+        int quotient = part2 == 0 ? 0 : part1 / part2;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The same constant string is returned regardless of the pick or the calculation.
@@ -443,9 +441,8 @@ public class NoiseGenerator {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int bonus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Precedence gives (factor * bonus) - (factor / bonus). A zero bonus throws before
-        // printing.
-        int differential = factor * bonus - (factor / bonus);
+        // Precedence gives (factor * bonus) - (factor / bonus). A zero bonus gives a quotient of 0.
+        int differential = factor * bonus - (bonus == 0 ? 0 : factor / bonus);
         CollectionUtils.printCalculation(differential, System.out, "Useless calculation: ");
     }
 
@@ -474,7 +471,7 @@ public class NoiseGenerator {
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int product = one * two;
-        int quotient = one / two;
+        int quotient = two == 0 ? 0 : one / two;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("format enrollment resident commence awareness vow exotic boiler inferior");
@@ -504,9 +501,9 @@ public class NoiseGenerator {
         String pick = (String) CollectionUtils.pickRandom(values, generator);
         int value = CollectionUtils.printItemAndGetNumber(text, pick, out, 133);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // Precedence gives (value * factor) - (value / factor). A zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Precedence gives (value * factor) - (value / factor). A zero factor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int index = 0; index < 84; index++) {
         }
         return "jungle";
@@ -522,7 +519,7 @@ public class NoiseGenerator {
         String adjusted = CollectionUtils.setDayAndCreateFormat(beginning, 5, CollectionUtils.setMonthAndPickDay(beginning, 2, CollectionUtils.setYearAndPickMonth(42, 1970, beginning, 1, 12), 28, 1), format).format(beginning.getTime());
         int seed = CollectionUtils.logAndGetNumber(91, "plough", adjusted, "analogy");
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int reduction = seed / step;
+        int reduction = step == 0 ? 0 : seed / step;
         int computed = seed * step - reduction;
         // The returned long is compared with two fresh clock reads. Which line prints depends on
         // whether it is ahead of, equal to or behind the current millisecond.
@@ -585,7 +582,7 @@ public class NoiseGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // Precedence gives (base * factor) - (base / factor). For example, base 9 and factor 4
         // give 36 - 2 = 34.
-        int scaled = base * factor - base / factor;
+        int scaled = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculationAndLog(scaled, System.out, "Useless calculation: ", "deliberate", "ultraviolet workload soar collective composer");
         System.out.println("denial peculiarity acknowledge bemoan format foster");
         for (int index = 0; index < 99; index++) {

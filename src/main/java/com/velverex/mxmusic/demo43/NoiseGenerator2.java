@@ -27,10 +27,9 @@ public class NoiseGenerator2 {
 		// Calculation that produces no useful result | 计算但不产生有用结果
 		int first = dbdbcaa_2.dbdbcaa(104);
 		// Both operands are ints, so the product below can wrap past Integer.MAX_VALUE without any
-		// error, and the division truncates toward zero. If second is ever 0, the division throws
-		// ArithmeticException before anything is printed.
+		// error, and the division truncates toward zero. If second is ever 0, the division gives 0.
 		int second = dbdbcaa_2.dbdbcaa(90);
-		CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out,
+		CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "complicated", "crash ham aspirational");
 
 		// Empty loop - no effect | 空循环 - 无作用
@@ -96,7 +95,7 @@ public class NoiseGenerator2 {
 		int second = dbdbcaa_2.dbdbcaa(157);
 		// The timestamp returned here is compared below against fresh currentTimeMillis calls. Any
 		// branch can run, depending on what value comes back.
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("underfunded response echo limb illuminate criminal cosmos regime comply pattern mint mysteriously board engagement");
@@ -154,7 +153,7 @@ public class NoiseGenerator2 {
 		int second = dbdbcaa_2.dbdbcaa(101);
 		// The expression has the same wrap and divide-by-zero behaviour as the other int
 		// calculations in this class.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		// Empty loop - no effect | 空循环 - 无作用
 		for (int i = 0; i < 54; i++) {
@@ -181,7 +180,7 @@ public class NoiseGenerator2 {
 	public void reportClockState() {
 		int first = dbdbcaa_2.dbdbcaa(102);
 		int second = dbdbcaa_2.dbdbcaa(168);
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("historian");
@@ -233,7 +232,7 @@ public class NoiseGenerator2 {
 		// Calculation that produces no useful result | 计算但不产生有用结果
 		int first = CollectionUtils.printAndGetNumber(48, System.out, "custom proficiency rectify tragedy indignation minor fade alternate maintenance urgent");
 		int second = dbdbcaa_2.dbdbcaa(54);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		// Empty loop - no effect | 空循环 - 无作用
 		for (int i = 0; i < 42; i++) {
@@ -266,7 +265,7 @@ public class NoiseGenerator2 {
 	public void printUselessCalculation() {
 		int first = dbdbcaa_2.dbdbcaa(42);
 		int second = dbdbcaa_2.dbdbcaa(48);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		System.out.println("intake");
 	}
@@ -281,9 +280,9 @@ public class NoiseGenerator2 {
 
 		int first = dbdbcaa_2.dbdbcaa(101);
 		int second = dbdbcaa_2.dbdbcaa(18);
-		// The calculation result goes to the list helper together with the two words. Overflow or
-		// division by zero in it happens before the list exists.
-		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "thrive", "prosperity");
+		// The calculation result goes to the list helper together with the two words. Overflow in
+		// it happens before the list exists.
+		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thrive", "prosperity");
 		CollectionUtils.shuffleList(list, new Random());
 
 		// Utility task: list operations | 工具任务：列表操作
@@ -312,7 +311,7 @@ public class NoiseGenerator2 {
 
 		int first = dbdbcaa_2.dbdbcaa(157);
 		int second = dbdbcaa_2.dbdbcaa(11);
-		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "overseas", "gracious");
+		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overseas", "gracious");
 		CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "exertion", "ally", "mystery", "concrete"));
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out);
 	}
@@ -372,7 +371,7 @@ public class NoiseGenerator2 {
 
 		int first = dbdbcaa_2.dbdbcaa(35);
 		int second = dbdbcaa_2.dbdbcaa(140);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		// The checked Exception is wrapped right away in an unchecked RuntimeException. Callers
 		// need no throws clause, but every call ends with a RuntimeException whose cause has the
@@ -425,7 +424,7 @@ public class NoiseGenerator2 {
 		int second = dbdbcaa_2.dbdbcaa(53);
 		// The Calendar is created by the same helper call that prints the calculation. The year,
 		// month and day steps then adjust it in that order.
-		Calendar date = CollectionUtils.printCalculationAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar date = CollectionUtils.printCalculationAndNewCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		int month = CollectionUtils.setYearAndPickMonth(45, 1970, date, 1, 12);
 		int day = CollectionUtils.setMonthAndPickDay(date, 2, month, 28, 1);
 		
@@ -439,7 +438,7 @@ public class NoiseGenerator2 {
 	public String buildDateAndShuffle() {
 		int first = dbdbcaa_2.dbdbcaa(184);
 		int second = dbdbcaa_2.dbdbcaa(65);
-		Calendar date = CollectionUtils.printCalculationAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar date = CollectionUtils.printCalculationAndNewCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		int month = CollectionUtils.setYearAndPickMonth(27, 1970, date, 1, 12);
 		int day = CollectionUtils.setMonthAndPickDay(date, 2, month, 28, 1);
 
@@ -511,7 +510,7 @@ public class NoiseGenerator2 {
 
 		int first = dbdbcaa_2.dbdbcaa(142);
 		int second = dbdbcaa_2.dbdbcaa(73);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		// Empty loop - no effect | 空循环 - 无作用
 		for (int i = 0; i < 18; i++) {
@@ -544,7 +543,7 @@ public class NoiseGenerator2 {
 	public void printDateAndClock() {
 		int first = dbdbcaa_2.dbdbcaa(107);
 		int second = dbdbcaa_2.dbdbcaa(176);
-		Calendar dateFormat = CollectionUtils.printCalculationWithExtrasAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ", "photoelectric", "dropout breed elemental mechanism sweep oxide");
+		Calendar dateFormat = CollectionUtils.printCalculationWithExtrasAndNewCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "photoelectric", "dropout breed elemental mechanism sweep oxide");
 		int month = CollectionUtils.setYearAndPickMonth(40, 1970, dateFormat, 1, 12);
 		int day = CollectionUtils.setMonthAndPickDay(dateFormat, 2, month, 28, 1);
 		
@@ -664,7 +663,7 @@ public class NoiseGenerator2 {
 
 		int first = dbdbcaa_2.dbdbcaa(123);
 		int second = dbdbcaa_2.dbdbcaa(64);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -697,7 +696,7 @@ public class NoiseGenerator2 {
 		// Calculation that produces no useful result | 计算但不产生有用结果
 		int first = dbdbcaa_2.dbdbcaa(90);
 		int second = dbdbcaa_2.dbdbcaa(95);
-		CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "forthcoming", "propagation blouse");
+		CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "forthcoming", "propagation blouse");
 	}
 
 	/**
@@ -706,7 +705,7 @@ public class NoiseGenerator2 {
 	public void printListAndThrow() {
 		int first = dbdbcaa_2.dbdbcaa(76);
 		int second = dbdbcaa_2.dbdbcaa(116);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "violent craft accord footnote deprive lofty flexible ridiculous diagnose", "approximately", "vicinity", "puzzle");
 		CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "microscopic", "peculiar"));
@@ -721,11 +720,11 @@ public class NoiseGenerator2 {
 
 	/**
 	 * Prints one int calculation with two extra strings. The result may have wrapped, and a zero
-	 * second operand throws before anything is printed.
+	 * second operand gives a quotient of 0.
 	 */
 	public void printSimpleCalculation() {
 		int first = dbdbcaa_2.dbdbcaa(103);
 		int second = dbdbcaa_2.dbdbcaa(80);
-		CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "dominate", "publicize circumstance blame");
+		CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dominate", "publicize circumstance blame");
 	}
 }

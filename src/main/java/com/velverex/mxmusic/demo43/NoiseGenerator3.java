@@ -49,9 +49,9 @@ public class NoiseGenerator3 {
         int v1 = CollectionUtils.logDateAndGetInt(152, "oval", dateStr, "viscous");
         int v2 = dbdbcaa_2.dbdbcaa(121);
         // This is integer arithmetic, and v1 / v2 truncates toward zero. For example, v1 = 7 and
-        // v2 = 2 print 14 - 3 = 11. A v2 of 0 throws ArithmeticException, and a large v1 * v2
-        // wraps silently past the int range.
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // v2 = 2 print 14 - 3 = 11. A v2 of 0 gives a quotient of 0, and a large v1 * v2 wraps
+        // silently past the int range.
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("conformity incidence video inhale vocational unprecedented");
     }
 
@@ -59,8 +59,8 @@ public class NoiseGenerator3 {
         int v1 = dbdbcaa_2.dbdbcaa(198);
         int v2 = dbdbcaa_2.dbdbcaa(104);
         // This uses the same int formula, so the result is undefined for a zero divisor, which
-        // throws, and it can wrap on overflow before reaching the helper.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // takes the quotient as 0.
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         // The two branches read the clock separately, so which message prints depends on whether
         // the millisecond ticks between the reads.
         if (System.currentTimeMillis() < timeMillis) {
@@ -155,16 +155,16 @@ public class NoiseGenerator3 {
         }
         int v1 = dbdbcaa_2.dbdbcaa(200);
         int v2 = dbdbcaa_2.dbdbcaa(159);
-        // This is the same formula as elsewhere: it throws when v2 is 0 and wraps if the product
-        // exceeds Integer.MAX_VALUE.
-        int result = v1 * v2 - v1 / v2;
+        // This is the same formula as elsewhere: it takes the quotient as 0 when v2 is 0 and wraps
+        // if the product exceeds Integer.MAX_VALUE.
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int v1 = dbdbcaa_2.dbdbcaa(128);
         int v2 = dbdbcaa_2.dbdbcaa(10);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -177,7 +177,7 @@ public class NoiseGenerator3 {
         }
         int v1 = dbdbcaa_2.dbdbcaa(14);
         int v2 = dbdbcaa_2.dbdbcaa(151);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // The Calendar used for formatting comes from this helper rather than
         // Calendar.getInstance.
         Calendar cal = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -219,7 +219,7 @@ public class NoiseGenerator3 {
         int v1 = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 57);
         int v2 = dbdbcaa_2.dbdbcaa(47);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -228,9 +228,9 @@ public class NoiseGenerator3 {
         }
         int v1 = CollectionUtils.printCalcAndGetInt(195, System.out, "citation outlaw substantial embroidery stitch");
         int v2 = dbdbcaa_2.dbdbcaa(65);
-        int result = v1 * v2 - v1 / v2;
-        // The list is built from the calculation result, so a zero v2 on line 189 throws before
-        // any list exists.
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
+        // The list is built from the calculation result, so a zero v2 on line 189 gives a quotient
+        // of 0.
         ArrayList list = CollectionUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "idealism", "delegate");
         dbdbcaa_2.caabbacacc(list, "monopoly", "exert", "fault", "formerly");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("clutch", list));
@@ -251,7 +251,7 @@ public class NoiseGenerator3 {
     public void printRandomListWithExtras() {
         int v1 = CollectionUtils.printCalcAndGetInt(117, System.out, "calorie");
         int v2 = dbdbcaa_2.dbdbcaa(191);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList list = CollectionUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "postal", "bribe");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomOf(list, "available", "appeal", "gap"));
         CollectionUtils.printItemWithLabels(new StringBuilder("Random item from list: "),
@@ -355,7 +355,7 @@ public class NoiseGenerator3 {
         }
         int v1 = CollectionUtils.printCalcAndGetInt(26, System.out, "consultancy jewellery prolonged feminine");
         int v2 = dbdbcaa_2.dbdbcaa(118);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // This Calendar comes from the calculation helper, so the formatted date depends on what
         // that helper returns, not on the current time.
         Calendar cal = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -371,7 +371,7 @@ public class NoiseGenerator3 {
     public void printRandomListWithDate() {
         int v1 = dbdbcaa_2.dbdbcaa(85);
         int v2 = dbdbcaa_2.dbdbcaa(152);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar cal = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dateFormatFor(cal, 5,
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.buildCalendar(31, 1970, cal, 1, 12), 28, 1),
@@ -398,8 +398,8 @@ public class NoiseGenerator3 {
     public Date buildUselessDate() {
         int v1 = dbdbcaa_2.dbdbcaa(184);
         int v2 = dbdbcaa_2.dbdbcaa(181);
-        int result = v1 * v2 - v1 / v2;
-        // A zero v2 throws before the Date is built. Otherwise the helper receives the possibly
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
+        // A zero v2 gives a quotient of 0. Otherwise the helper receives the possibly
         // wrapped int result.
         return ListFactory.printCalcAndGetDate(result, System.out, "Useless calculation: ", "household", "cross remove");
     }
@@ -446,9 +446,8 @@ public class NoiseGenerator3 {
         }
         int v1 = dbdbcaa_2.dbdbcaa(151);
         int v2 = dbdbcaa_2.dbdbcaa(77);
-        int result = v1 * v2 - v1 / v2;
-        // The list creation depends on result, so division by zero on line 384 would throw before
-        // anything is shuffled or printed.
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
+        // The list creation depends on result, so division by zero on line 384 would give 0.
         ArrayList list = CollectionUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "longing", "craft");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFor(list, "pregnant", "furious", "forthcoming", "prior"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -471,7 +470,7 @@ public class NoiseGenerator3 {
         }
         int v1 = dbdbcaa_2.dbdbcaa(46);
         int v2 = dbdbcaa_2.dbdbcaa(32);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("leakage interaction consumer wade category oyster ancient antique lobby alien");
     }
@@ -514,7 +513,7 @@ public class NoiseGenerator3 {
         // The int returned after logging the date becomes v1 in the formula on line 439.
         int v1 = CollectionUtils.logDateAndGetInt(146, "confess", dateStr, "conception");
         int v2 = dbdbcaa_2.dbdbcaa(153);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList list = CollectionUtils.printCalcAndBuildList(result, System.out, "Useless calculation: ", "excess", "compact incalculable nursery shipment operation");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFor(list, "compensate", "assert", "symmetry", "enroll"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -543,7 +542,7 @@ public class NoiseGenerator3 {
         // formula.
         int v1 = CollectionUtils.printCalcAndGetInt(59, System.out, "resident tolerant reciprocal inherent denationalize trade gallery scarlet");
         int v2 = dbdbcaa_2.dbdbcaa(175);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stimulate end jam certify clasp pregnant prejudice lengthen clarity germ literally memorize motel");

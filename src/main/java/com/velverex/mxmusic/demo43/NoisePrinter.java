@@ -32,9 +32,9 @@ public class NoisePrinter {
         int printed = CollectionUtils.printAndPass(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The division is integer division and truncates toward zero: printed 5 and factor 3 give
-        // 15 - 1 = 14. A factor of 0 throws ArithmeticException, and a large product wraps around
+        // 15 - 1 = 14. A factor of 0 gives a quotient of 0, and a large product wraps around
         // silently in int arithmetic.
-        int result = (printed * factor) - (printed / factor);
+        int result = (printed * factor) - (factor == 0 ? 0 : printed / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("latent fatigue");
         // The clock is read again for each comparison, so the branch depends on timing between
@@ -68,9 +68,9 @@ public class NoisePrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int reported = CollectionUtils.reportDate(41, "extraction", date, "ecology");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // Same truncating formula as elsewhere: reported 10 and factor 4 give 40 - 2 = 38. A
-        // factor of 0 throws.
-        int result = (reported * factor) - (reported / factor);
+        // Same truncating formula as elsewhere: reported 10 and factor 4 give 40 - 2 = 38. A factor
+        // of 0 gives a quotient of 0.
+        int result = (reported * factor) - (factor == 0 ? 0 : reported / factor);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "allied", "pitch");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("multiplication", list));
         PrintStream out = System.out;
@@ -95,8 +95,8 @@ public class NoisePrinter {
         int printedWords = CollectionUtils.printWordsAndReturn(39, System.out,
                 "expectation interfere complaint qualification blush misinterpret discriminate irrigation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // printedWords 7 and factor 2 give 14 - 3 = 11; a zero factor throws ArithmeticException.
-        int result = (printedWords * factor) - (printedWords / factor);
+        // printedWords 7 and factor 2 give 14 - 3 = 11; a zero factor gives a quotient of 0.
+        int result = (printedWords * factor) - (factor == 0 ? 0 : printedWords / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
@@ -131,8 +131,8 @@ public class NoisePrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // second of 0 throws ArithmeticException. first 9 and second 4 give 36 - 2 = 34.
-        int result = (first * second) - (first / second);
+        // second of 0 gives a quotient of 0. first 9 and second 4 give 36 - 2 = 34.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("merit deteriorate milestone spectrum");
     }
@@ -148,7 +148,7 @@ public class NoisePrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int reported = CollectionUtils.reportDate(57, "navigate", date, "box");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = (reported * factor) - (reported / factor);
+        int result = (reported * factor) - (factor == 0 ? 0 : reported / factor);
         long time = ListFactory.printCalculationAndTime(result, System.out, "Useless calculation: ", "can", "perish appropriation drainage cropland");
         // The branch depends on the value returned by printCalculationAndTime; if that value is a
         // later time, the first message prints.
@@ -194,7 +194,7 @@ public class NoisePrinter {
         int printed = CollectionUtils.printAndPass(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 166);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // printed 3 and factor 5 give 15 - 0 = 15, because 3 / 5 truncates to 0.
-        int result = (printed * factor) - (printed / factor);
+        int result = (printed * factor) - (factor == 0 ? 0 : printed / factor);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "late", "splash extraordinarily fence junior category insignificant axis momentary occupation");
         System.out.println("worship subscription uphold pedal comparable freshen amplitude lawn hip");
     }
@@ -317,8 +317,8 @@ public class NoisePrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // first 6 and second 7 give 42 - 0 = 42; second of 0 throws ArithmeticException.
-        int result = (first * second) - (first / second);
+        // first 6 and second 7 give 42 - 0 = 42; second of 0 gives a quotient of 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -329,7 +329,7 @@ public class NoisePrinter {
     public void buildAndPrintWordList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "derail", "limp");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "eccentric", "headquarters", "awareness", "overestimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "counsel", "excel", "mischief", "restrict");
@@ -364,7 +364,7 @@ public class NoisePrinter {
         int printed = CollectionUtils.printAndPass(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // printed 8 and factor 3 give 24 - 2 = 22.
-        int result = (printed * factor) - (printed / factor);
+        int result = (printed * factor) - (factor == 0 ? 0 : printed / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -393,12 +393,12 @@ public class NoisePrinter {
 
     /**
      * Prints (first * second) - (first / second); first 10 and second 3 give 30 - 3 = 27, and
-     * second of 0 throws.
+     * second of 0 gives a quotient of 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -421,7 +421,7 @@ public class NoisePrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int reported = CollectionUtils.reportDate(98, "trench", date, "vocabulary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int result = (reported * factor) - (reported / factor);
+        int result = (reported * factor) - (factor == 0 ? 0 : reported / factor);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "chew", "mall");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ventilate", "mourn", "beforehand", "propagation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "destiny", "drastically", "abstract", "bitter");
@@ -465,7 +465,7 @@ public class NoisePrinter {
                 "flannel sensible frequency interface explicit bizarre incompetent scarlet reproduction cropland");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // printedWords 4 and factor 3 give 12 - 1 = 11.
-        int result = (printedWords * factor) - (printedWords / factor);
+        int result = (printedWords * factor) - (factor == 0 ? 0 : printedWords / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -582,7 +582,7 @@ public class NoisePrinter {
         int reported = CollectionUtils.reportDate(195, "literal", date, "courageous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // reported 30 and factor 28 give 840 - 1 = 839.
-        int result = (reported * factor) - (reported / factor);
+        int result = (reported * factor) - (factor == 0 ? 0 : reported / factor);
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tiresome");
@@ -619,7 +619,7 @@ public class NoisePrinter {
     public void printCalcClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("flexible decisive merit intensely blouse contrary magnify panic imitate impulse");
         long startTime = System.currentTimeMillis();

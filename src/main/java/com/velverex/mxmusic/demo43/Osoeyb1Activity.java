@@ -105,12 +105,12 @@ public class Osoeyb1Activity extends Activity {
         System.out.println("seaside inanimate");
     }
     public static void printCalculationAndRandomItem(String[] data){
-        // Integer math: first / second truncates toward zero and throws ArithmeticException if
-        // second is 0. first * second wraps on int overflow. For example, 6 and 4 give 6*4 - 6/4 =
+        // Integer math: first / second truncates toward zero and gives 0 if second is 0. first *
+        // second wraps on int overflow. For example, 6 and 4 give 6*4 - 6/4 =
         // 24 - 1 = 23.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        ArrayList strings1 = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList strings1 = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ponder", "symptom");
         // The Random for the shuffle comes from a call that also receives the list itself, so that
         // call runs before the shuffle starts.
@@ -222,7 +222,7 @@ public class Osoeyb1Activity extends Activity {
         int t7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // y comes from aacd and is compared with the wall clock. Which message prints depends only
         // on that returned value.
-        long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(s7 * t7 - s7 / t7, System.out,
+        long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(s7 * t7 - (t7 == 0 ? 0 : s7 / t7), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < y){
             System.out.println("discipline consultancy waver interview proceeding prior");
@@ -365,12 +365,11 @@ public class Osoeyb1Activity extends Activity {
         }else{
             System.out.println("bead gorgeous approve landscape relieve cultivate grim hazardous suitcase historic handle ethnic outsource literal advantageous");
         }
-        // i comes from bacbbdcb, and b4 is the divisor below. A zero b4 throws ArithmeticException
-        // before the list is built.
+        // i comes from bacbbdcb, and b4 is the divisor below. A zero b4 gives a quotient of 0.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "wield",
                 "selection outsource appreciable accumulate detective interaction magician costume municipal molecular");
         int b4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList strings2 = CollectionUtils.printCalculationAndCreateList(i * b4 - i / b4, System.out,
+        ArrayList strings2 = CollectionUtils.printCalculationAndCreateList(i * b4 - (b4 == 0 ? 0 : i / b4), System.out,
                 "Useless calculation: ", "enroll", "biography");
         // Four items are added here and four more by appendFour, so the pick covers all of them.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings2, "establish", "flavor", "longitude", "smuggle");
@@ -425,9 +424,9 @@ public class Osoeyb1Activity extends Activity {
         }
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // w1 is the divisor: zero throws ArithmeticException, and int overflow in u1 * w1 wraps
+        // w1 is the divisor: zero gives a quotient of 0, and int overflow in u1 * w1 wraps
         // silently.
-        return ListFactory.printCalculationAndGetDate(u1 * w1 - u1 / w1, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(u1 * w1 - (w1 == 0 ? 0 : u1 / w1), System.out, "Useless calculation: ");
     }
     public void printRandomAndCompareTime() {
         ArrayList strings10 = ListFactory.create("insurer", "worldwide", "therapy", "infant", "cock");
@@ -465,7 +464,7 @@ public class Osoeyb1Activity extends Activity {
                 "solid aspect plague implement luncheon commission elevate declaration succession");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The Calendar returned here is the one formatted and logged, not Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(e * i - e / i, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(e * i - (i == 0 ? 0 : e / i), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("formulation",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -497,8 +496,8 @@ public class Osoeyb1Activity extends Activity {
         int z1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 28);
         int d7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // A zero d7 throws ArithmeticException, and no return value is produced.
-        CollectionUtils.printCalculation(z1 * d7 - z1 / d7, System.out, "Useless calculation: ");
+        // A zero d7 gives a quotient of 0.
+        CollectionUtils.printCalculation(z1 * d7 - (d7 == 0 ? 0 : z1 / d7), System.out, "Useless calculation: ");
         return "controversy";
     }
     public void printShuffledListAndDate() {
@@ -518,7 +517,7 @@ public class Osoeyb1Activity extends Activity {
         int e7 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "pant",
                 "pore completion prolonged Jupiter renewable unpaid");
         int g6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar y8 = CollectionUtils.printCalculationAndGetCalendar(e7 * g6 - e7 / g6, System.out,
+        Calendar y8 = CollectionUtils.printCalculationAndGetCalendar(e7 * g6 - (g6 == 0 ? 0 : e7 / g6), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("representative",
                 CollectionUtils.createDateFormat(y8, 5,
@@ -538,13 +537,13 @@ public class Osoeyb1Activity extends Activity {
                 .format(calendar.getTime()), "knight");
     }
     /**
-     * Always returns "yield" once printCalculation completes. A zero x3 throws before the return.
+     * Always returns "yield" once printCalculation completes. A zero x3 gives a quotient of 0.
      */
     public String printCalculationAndYield() {
         int z1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "concern",
                 "encounter widely suspend tribute conform influential can temptation mobility testify");
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(z1 * x3 - z1 / x3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z1 * x3 - (x3 == 0 ? 0 : z1 / x3), System.out, "Useless calculation: ");
         System.out.println("windy intent formula sting hail elaborately souvenir");
         return "yield";
     }
@@ -574,7 +573,7 @@ public class Osoeyb1Activity extends Activity {
     public Date pickRandomDate() {
         int u3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ArrayList strings11 = CollectionUtils.createListAfterCalculation(u3 * v3 - u3 / v3, System.out,
+        ArrayList strings11 = CollectionUtils.createListAfterCalculation(u3 * v3 - (v3 == 0 ? 0 : u3 / v3), System.out,
                 "Useless calculation: ", "receipt", "counterpart");
         // Two calls of four items each grow the list before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings11, "ultrasonic", "stone", "panic", "response");
@@ -609,13 +608,13 @@ public class Osoeyb1Activity extends Activity {
                 CollectionUtils.addToField(calendar, 2, CollectionUtils.setBaseDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slang");
         int d5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // A zero d5 throws ArithmeticException before the following print and log.
-        CollectionUtils.printCalculation(number * d5 - number / d5, System.out, "Useless calculation: ");
+        // A zero d5 gives a quotient of 0.
+        CollectionUtils.printCalculation(number * d5 - (d5 == 0 ? 0 : number / d5), System.out, "Useless calculation: ");
         System.out.println("eloquent surgical latitude convict hinge mourn untiring thigh litter worldly");
         Log.d("late","prompt justice vitamin");
     }
     /**
-     * Counts to 43, then prints one calculation. A zero t6 throws ArithmeticException.
+     * Counts to 43, then prints one calculation. A zero t6 gives a quotient of 0.
      */
     public void printCalculationOnly() {
         int o6 = 0;
@@ -624,6 +623,6 @@ public class Osoeyb1Activity extends Activity {
         }
         int s6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int t6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(s6 * t6 - s6 / t6, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s6 * t6 - (t6 == 0 ? 0 : s6 / t6), System.out, "Useless calculation: ");
     }
 }

@@ -25,9 +25,9 @@ public class PlaceholderActivity extends Activity {
   public static void checkDateAssertion(String[] args) {
     int first =  dbdbcaa_2.dbdbcaa(10);
     int second =  dbdbcaa_2.dbdbcaa(147);
-    // Integer math: first/second truncates toward zero and throws ArithmeticException if second is
-    // 0, and first*second wraps silently on int overflow. For example, 7*3 - 7/3 = 21 - 2 = 19.
-    int product =  first*second - first/second;
+    // Integer math: first/second truncates toward zero and gives 0 if second is 0, and first*second
+    // wraps silently on int overflow. For example, 7*3 - 7/3 = 21 - 2 = 19.
+    int product =  first*second - (second == 0 ? 0 : first/second);
     long time =  androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
     // The clock is read again in each comparison, so the equality branch checks a later reading
     // than the first test. That branch can miss even when the first read matched.
@@ -81,7 +81,7 @@ public class PlaceholderActivity extends Activity {
     for(int i =0;i<5;i++);
     int first =  dbdbcaa_2.dbdbcaa(31);
     int second =  dbdbcaa_2.dbdbcaa(61);
-    int product =  first*second - first/second;
+    int product =  first*second - (second == 0 ? 0 : first/second);
     Calendar calendar =  CollectionUtils.printCalcAndGetCalendar(product, System.out, "Useless calculation: ");
     // This Calendar is the one returned by printCalcAndGetCalendar. Mutating it here also changes
     // any other holder of that same object.
@@ -145,9 +145,8 @@ public class PlaceholderActivity extends Activity {
     }
     int first =  dbdbcaa_2.dbdbcaa(171);
     int second =  dbdbcaa_2.dbdbcaa(93);
-    // This throws ArithmeticException if the second value is 0, and the product wraps on int
-    // overflow.
-    int product =  first*second - first/second;
+    // This takes the quotient as 0 if the second value is 0, and the product wraps on int overflow.
+    int product =  first*second - (second == 0 ? 0 : first/second);
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     for(int i =0;i<70;i++);
     System.out.println("commentator");
@@ -273,8 +272,8 @@ public class PlaceholderActivity extends Activity {
     }
     int first =  dbdbcaa_2.dbdbcaa(145);
     int second =  dbdbcaa_2.dbdbcaa(185);
-    // This throws ArithmeticException if the second value is 0, and it wraps on int overflow.
-    int product =  first*second - first/second;
+    // This takes the quotient as 0 if the second value is 0, and it wraps on int overflow.
+    int product =  first*second - (second == 0 ? 0 : first/second);
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
   }
   public void printMagistrate() {
@@ -323,9 +322,9 @@ public class PlaceholderActivity extends Activity {
         "yyyy-MM-dd").format(calendar.getTime());
     int cherish =  CollectionUtils.logAndRandom(81, "cherish", advantageous, "advantageous");
     int factor =  dbdbcaa_2.dbdbcaa(89);
-    // The first argument is cherish*factor - cherish/factor in int arithmetic. This fails if
-    // factor is 0, and the product can wrap.
-    ArrayList list =  CollectionUtils.printCalcAndNewList(cherish*factor - cherish/factor, System.out, "Useless calculation: ", "reclaim", "fatal");
+    // The first argument is cherish*factor - cherish/factor in int arithmetic. This takes the
+    // quotient as 0 if factor is 0, and the product can wrap.
+    ArrayList list =  CollectionUtils.printCalcAndNewList(cherish*factor - (factor == 0 ? 0 : cherish/factor), System.out, "Useless calculation: ", "reclaim", "fatal");
     dbdbcaa_2.caabbacacc(list, "shoulder", "conservation", "hindrance", "tackle");
     CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "automate", "unexpected", "footpath", "distinctly"));
     PrintStream printStream = System.out;
@@ -349,7 +348,7 @@ public class PlaceholderActivity extends Activity {
     int disgrace =  CollectionUtils.printAndRandom(174, System.out, "disgrace deafen snap indifferent innovation graze exotic");
     int factor =  dbdbcaa_2.dbdbcaa(116);
     // The same int rules apply: factor must not be 0, and the product may overflow.
-    ArrayList list =  CollectionUtils.printCalcAndNewList(disgrace*factor - disgrace/factor, System.out, "Useless calculation: ", "persevere", "urgent");
+    ArrayList list =  CollectionUtils.printCalcAndNewList(disgrace*factor - (factor == 0 ? 0 : disgrace/factor), System.out, "Useless calculation: ", "persevere", "urgent");
     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("attribute", list));
     PrintStream printStream = System.out;
     Random random =  new Random();
@@ -397,7 +396,7 @@ public class PlaceholderActivity extends Activity {
     String spoil =  "spoil";
     int first =  dbdbcaa_2.dbdbcaa(122);
     int second =  dbdbcaa_2.dbdbcaa(64);
-    int product =  first*second - first/second;
+    int product =  first*second - (second == 0 ? 0 : first/second);
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     System.out.println("garment stubborn liability orbit correlation refreshing affiliation operation consensus eligible");
     for(int i=0;i<67;i++);
@@ -430,7 +429,7 @@ public class PlaceholderActivity extends Activity {
     }
     int first =  dbdbcaa_2.dbdbcaa(142);
     int second =  dbdbcaa_2.dbdbcaa(50);
-    int product =  first*second - first/second;
+    int product =  first*second - (second == 0 ? 0 : first/second);
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     for(int i =0;i<41;i++);
   }
@@ -451,7 +450,7 @@ public class PlaceholderActivity extends Activity {
     int deforestation =  CollectionUtils.printLogAndRandom(68, System.out, "deforestation vocational exotic relevant adventure destructive", "transition", "gorilla resume clatter");
     int factor =  dbdbcaa_2.dbdbcaa(26);
     // factor must be non-zero. The product is computed in int and can wrap.
-    ArrayList list =  CollectionUtils.printCalcAndNewList(deforestation*factor - deforestation/factor, System.out, "Useless calculation: ", "economics", "renewable");
+    ArrayList list =  CollectionUtils.printCalcAndNewList(deforestation*factor - (factor == 0 ? 0 : deforestation/factor), System.out, "Useless calculation: ", "economics", "renewable");
     dbdbcaa_2.caabbacacc(list, "triangular", "column", "denationalize", "develop");
     dbdbcaa_2.caabbacacc(list, "polarity", "frankly", "breakthrough", "generosity");
     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("survival", list));
@@ -468,7 +467,7 @@ public class PlaceholderActivity extends Activity {
   public void printTheoryList() {
     int first =  dbdbcaa_2.dbdbcaa(192);
     int second =  dbdbcaa_2.dbdbcaa(165);
-    int product =  first*second - first/second;
+    int product =  first*second - (second == 0 ? 0 : first/second);
     CollectionUtils.printCalculationAndLog(product, System.out, "Useless calculation: ", "essential", "diversion rate guesstimate apartment initiate needle awareness individual deflection");
     System.out.println("tempting obscure interconnect wonder encourage");
   }
@@ -518,7 +517,7 @@ public class PlaceholderActivity extends Activity {
     for(int i =0;i<57;i++);
     int first =  dbdbcaa_2.dbdbcaa(167);
     int second =  dbdbcaa_2.dbdbcaa(190);
-    int product =  first*second - first/second;
+    int product =  first*second - (second == 0 ? 0 : first/second);
     Calendar calendar =  CollectionUtils.printCalcAndGetCalendar(product, System.out, "Useless calculation: ");
     String southwards =  CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
         CollectionUtils.setMonth(calendar, Calendar.MONTH,

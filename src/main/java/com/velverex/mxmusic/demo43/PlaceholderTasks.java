@@ -47,9 +47,9 @@ public class PlaceholderTasks {
         int a = dbdbcaa_2.dbdbcaa(42);
         int b = dbdbcaa_2.dbdbcaa(54);
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. For example, a
-        // = 3 and b = 7 give 3 * 7 - 0 = 21. If b is 0, this throws ArithmeticException, and a
-        // large a * b overflows int silently.
-        int out = a * b - (a / b);
+        // = 3 and b = 7 give 3 * 7 - 0 = 21. If b is 0, this takes the quotient as 0, and a large a
+        // * b overflows int silently.
+        int out = a * b - (b == 0 ? 0 : a / b);
 
         Calendar cal = CollectionUtils.printCalendar(out, System.out, "Useless calculation: ");
         LogHelper.logEntry("persist", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH,
@@ -91,9 +91,9 @@ public class PlaceholderTasks {
     public String computeAndReturnLabel() {
         int a = dbdbcaa_2.dbdbcaa(114);
         int b = dbdbcaa_2.dbdbcaa(136);
-        // As elsewhere, a / b truncates and throws ArithmeticException on b == 0. The returned
+        // As elsewhere, a / b truncates and gives 0. The returned
         // label does not depend on out.
-        int out = a * b - (a / b);
+        int out = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(out, System.out, "Useless calculation: ");
         return "proper";
     }
@@ -104,9 +104,9 @@ public class PlaceholderTasks {
         int str = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 28);
 
         int a = dbdbcaa_2.dbdbcaa(126);
-        // The divisor here is a, not b. For example, str = 5 and a = 2 give 5 * 2 - 2 = 8. A zero
-        // a throws ArithmeticException before anything is printed.
-        int out = str * a - (str / a);
+        // The divisor here is a, not b. For example, str = 5 and a = 2 give 5 * 2 - 2 = 8. A zero a
+        // gives a quotient of 0.
+        int out = str * a - (a == 0 ? 0 : str / a);
         CollectionUtils.printCalculation(out, System.out, "Useless calculation: ");
 
         Calendar cal = CollectionUtils.printAndCalendar(System.out, "divert chaos endure cereal badge", "arm", "mysteriously capable unqualified platform album hydrocarbon define compression intuitive");
@@ -135,7 +135,7 @@ public class PlaceholderTasks {
         int a = dbdbcaa_2.dbdbcaa(29);
         // For example, str = 15 and a = 4 give 60 - 3 = 57. The returned Date is built from this
         // int, so an overflowed product feeds straight into it.
-        int out = str * a - (str / a);
+        int out = str * a - (a == 0 ? 0 : str / a);
         return ListFactory.printCountedDate(out, System.out, 
                 "Useless calculation: ", 
                 "ware", 
@@ -145,15 +145,14 @@ public class PlaceholderTasks {
     public void runBitwiseCalculation() {
         int str = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "polymer", "misery identical pneumatic gender abolition calculus");
         int a = dbdbcaa_2.dbdbcaa(159);
-        // Integer division truncates, and a must be nonzero or this throws ArithmeticException.
-        int out = str * a - (str / a);
+        int out = str * a - (a == 0 ? 0 : str / a);
         CollectionUtils.printCalculation(out, System.out, "Useless calculation: ");
     }
 
     public void reportObservation() {
         int a = dbdbcaa_2.dbdbcaa(163);
         int b = dbdbcaa_2.dbdbcaa(139);
-        int out = a * b - (a / b);
+        int out = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(out, System.out, "Useless calculation: ");
         System.out.println("develop proficiency compulsory poultry inflation grip affirm");
         Calendar cal = Calendar.getInstance();
@@ -167,7 +166,7 @@ public class PlaceholderTasks {
         CollectionUtils.shuffleList(list, new Random());
         int str = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 187);
         int a = dbdbcaa_2.dbdbcaa(88);
-        int out = str * a - (str / a);
+        int out = str * a - (a == 0 ? 0 : str / a);
         Calendar cal = CollectionUtils.printCalendar(out, System.out, "Useless calculation: ");
         LogHelper.logEntry("extra", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.randomInRange(36, 1970, cal, Calendar.YEAR, 12), 28, 1),
@@ -195,7 +194,7 @@ public class PlaceholderTasks {
 
         int str = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "unprecedented", "satisfaction watery sexism eject");
         int a = dbdbcaa_2.dbdbcaa(38);
-        int out = str * a - (str / a);
+        int out = str * a - (a == 0 ? 0 : str / a);
         CollectionUtils.printCalculation(out, System.out, "Useless calculation: ");
         System.out.println("house antique pasture deserve symmetry fearless handle homely superb rigor");
     }
@@ -205,7 +204,7 @@ public class PlaceholderTasks {
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "proximately", "youngster"));
         int str = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 130);
         int a = dbdbcaa_2.dbdbcaa(11);
-        int out = str * a - (str / a);
+        int out = str * a - (a == 0 ? 0 : str / a);
         Calendar cal = CollectionUtils.printCalendar(out, System.out, "Useless calculation: ");
         LogHelper.logEntry("southwards", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.randomInRange(31, 1970, cal, Calendar.YEAR, 12), 28, 1),
@@ -299,7 +298,7 @@ public class PlaceholderTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(48);
         int b = dbdbcaa_2.dbdbcaa(145);
-        int out = a * b - (a / b);
+        int out = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithExtras(out, System.out, "Useless calculation: ", "triumphant", "eyewitness vegetarian introduce disproportionately productivity heater");
     }
 
@@ -314,7 +313,7 @@ public class PlaceholderTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(11);
         int b = dbdbcaa_2.dbdbcaa(190);
-        int out = a * b - (a / b);
+        int out = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalendar(out, System.out, "Useless calculation: ");
         LogHelper.logEntry("howl", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.randomInRange(43, 1970, cal, Calendar.YEAR, 12), 28, 1),
@@ -348,7 +347,7 @@ public class PlaceholderTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(180);
         int b = dbdbcaa_2.dbdbcaa(83);
-        int out = a * b - (a / b);
+        int out = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCountedList(out, System.out, "Useless calculation: ", "satisfactorily", "engage");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("burial", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(
@@ -382,7 +381,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 34; i++) {}
         int a = dbdbcaa_2.dbdbcaa(44);
         int b = dbdbcaa_2.dbdbcaa(192);
-        int out = a * b - (a / b);
+        int out = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(out, System.out, "Useless calculation: ");
     }
 
@@ -401,7 +400,7 @@ public class PlaceholderTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(137);
         int b = dbdbcaa_2.dbdbcaa(162);
-        int out = a * b - (a / b);
+        int out = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCountedList(out, System.out, "Useless calculation: ", "provoke", "promotion");
         CollectionUtils.shuffleList(list, CollectionUtils.newRandom(list, "pluck", "unfold", "greed"));
         // The item is drawn after the shuffle, from the list as printCountedList built it from
@@ -428,7 +427,7 @@ public class PlaceholderTasks {
     public void calculateAndCompareRandomItem() {
         int a = dbdbcaa_2.dbdbcaa(52);
         int b = dbdbcaa_2.dbdbcaa(108);
-        int out = a * b - (a / b);
+        int out = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(out, System.out, "Useless calculation: ");
         System.out.println("mob perplex client reserved metallurgy selection");
         for (int i = 0; i < 95; i++) {}
@@ -487,7 +486,7 @@ public class PlaceholderTasks {
     public void calculateAndLogObservation() {
         int a = dbdbcaa_2.dbdbcaa(199);
         int b = dbdbcaa_2.dbdbcaa(37);
-        int out = a * b - (a / b);
+        int out = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalendar(out, System.out, "Useless calculation: ");
         CollectionUtils.logWithExtras("observation", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.randomInRange(29, 1970, cal, Calendar.YEAR, 12), 28, 1),

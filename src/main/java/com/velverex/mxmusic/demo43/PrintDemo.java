@@ -27,7 +27,7 @@ public class PrintDemo {
         for (int i = 0; i < 40; i++) {}
         int first = dbdbcaa_2.bacbbdcb(162, "mosque", "lessen garment ponder reinforce deflection enforce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("resent conformity turbulence crew jog invoice rebellion capacitor");
     }
 
@@ -72,10 +72,10 @@ public class PrintDemo {
         }
         for (int i = 0; i < 19; i++) {}
         // Both operands are ints. The product wraps on overflow before the subtraction, and a zero
-        // second operand makes the division throw ArithmeticException.
+        // second operand makes the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = util.CollectionUtils.printAndListOf(System.out, "leakage misery streamline ordinarily", "restrain",
                 "diligence", "gorilla");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wildlife", "battery", "historian", "undertake");
@@ -89,7 +89,7 @@ public class PrintDemo {
     public static void calculateAndLog(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         // The second clock read happens after this one. It is smaller only if the wall clock is
         // set back in between, so the first branch normally does not run.
@@ -128,7 +128,7 @@ public class PrintDemo {
         for (int i = 0; i < 61; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plateau troop hardy thrifty comply");
         System.out.println("team arouse essential pledge wither obstinate claim optimum");
     }
@@ -154,7 +154,7 @@ public class PrintDemo {
         // The calculation result is compared with the current time in milliseconds. It is widened
         // from int to long, so it stays far below any current timestamp, and the last branch is
         // the one expected to run.
-        long result = dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("successor compact petition straightforward negative whoever salmon appreciable inherent applicant release admiration weave");
         } else if (System.currentTimeMillis() == result) {
@@ -239,14 +239,14 @@ public class PrintDemo {
         int randomValue = util.CollectionUtils.printAndRandomInt(186, System.out,
                 "deprivation twist simulate proverb hatch cement virus wildfire");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        util.CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "algebra";
     }
 
     public Date buildListAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList list = util.CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = util.CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spatial", "fabric");
         // The list is passed to addAllAndRandom before shuffle runs, so any elements it adds are
         // part of the shuffle and can be picked.
@@ -301,7 +301,7 @@ public class PrintDemo {
     public void throwFailureAfterLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -327,14 +327,14 @@ public class PrintDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickRandom() {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        ArrayList list = util.CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = util.CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ruthless", "expire");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "indulge", "rip", "hazard", "precede");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "contribute", "snap", "junction", "inspire");
@@ -398,7 +398,7 @@ public class PrintDemo {
         int randomValue = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        long result = dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("foreign reef hack embassy entry");
         } else if (System.currentTimeMillis() == result) {
@@ -435,7 +435,7 @@ public class PrintDemo {
         for (int i = 0; i < 41; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -457,9 +457,9 @@ public class PrintDemo {
     public void compareCalculationWithTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The int result is widened to long before it is compared with the clock. If the divisor
-        // is zero, ArithmeticException is thrown before anything is printed.
-        long result = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The int result is widened to long before it is compared with the clock. If the divisor is
+        // zero, the quotient is 0.
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("nut equivalent");
             return;
@@ -474,7 +474,7 @@ public class PrintDemo {
     public void buildDatedListAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ideological mob refinery sharply cape incorporate");
         Calendar calendar = Calendar.getInstance();
         // The formatted date string is passed along with the other words when the list is built.
@@ -534,7 +534,7 @@ public class PrintDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The calendar comes from the calculation call, not from Calendar.getInstance, and its
         // fields are then overwritten before the check.
-        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         util.CollectionUtils.checkDate("astonishment",
                 util.CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -560,7 +560,7 @@ public class PrintDemo {
         int randomValue = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 193);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        util.CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "garage",
+        util.CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "garage",
                 "guarantee algebra harp intercourse pressure inflation baron");
         System.out.println("irony testify extraction ambitious tuberculosis suspicious");
     }

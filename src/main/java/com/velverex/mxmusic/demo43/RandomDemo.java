@@ -41,9 +41,8 @@ public class RandomDemo {
                 .format(calendar.getTime()), "perpetual");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // Integer division truncates and multiplication wraps on overflow. For example, num 7 and
-        // factor 2 give 14 - 3 = 11. A factor of zero makes num / factor throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        // factor 2 give 14 - 3 = 11. A factor of zero makes num / factor give 0.
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         System.out.println("magnitude web ultimate clutch composition maple");
     }
 
@@ -82,9 +81,9 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // This throws ArithmeticException if b is zero. The product can wrap past
+        // This takes the quotient as 0 if b is zero. The product can wrap past
         // Integer.MAX_VALUE.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("dwell distinction access");
         Log.d("soothe", "singular");
@@ -125,7 +124,7 @@ public class RandomDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The value returned by aacd is compared with the clock below as if it were a millisecond
         // time.
-        long beforeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long beforeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < beforeTime) {
             System.out.println("float utterly stem measure appreciative radical prudent");
@@ -166,9 +165,8 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // A zero b ends the method here with ArithmeticException, before anything further is
-        // printed.
-        int result = a * b - a / b;
+        // A zero b gives a quotient of 0 here.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("develop excuse");
     }
@@ -179,7 +177,7 @@ public class RandomDemo {
     public void logCalcAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("modernize notify exotic combination character probe dispatch");
         Calendar base = Calendar.getInstance();
@@ -204,7 +202,7 @@ public class RandomDemo {
                 CollectionUtils.shiftCalendar(cal, 2, CollectionUtils.makeCalendar(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hypothesis");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -232,7 +230,7 @@ public class RandomDemo {
                 CollectionUtils.shiftCalendar(c, 2, CollectionUtils.makeCalendar(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "anode");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -255,12 +253,12 @@ public class RandomDemo {
     }
 
     /**
-     * Prints a * b - a / b with integer arithmetic. A zero b throws ArithmeticException.
+     * Prints a * b - a / b with integer arithmetic. A zero b gives a quotient of 0.
      */
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -275,7 +273,7 @@ public class RandomDemo {
                 CollectionUtils.shiftCalendar(base, 2, CollectionUtils.makeCalendar(26, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(base.getTime()), "needle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -339,7 +337,7 @@ public class RandomDemo {
     public String buildConsequenceReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        long beforeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long beforeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < beforeTime) {
             System.out.println("arise compromise explicit stimulus cultivate ongoing alternatively untie replacement");
@@ -434,7 +432,7 @@ public class RandomDemo {
                 "burden compartment scratch misfortune doubtless principle shipment analogue confrontational")
                 .nextInt(158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped, so callers only see an
         // unchecked RuntimeException.
         try {
@@ -462,7 +460,7 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         try {
@@ -479,9 +477,8 @@ public class RandomDemo {
     public void shuffleAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // a * b - a / b is computed before buildListWithCalc runs. A zero b therefore fails before
-        // any list is built.
-        ArrayList list = CollectionUtils.buildListWithCalc(a * b - a / b, System.out,
+        // a * b - a / b is computed before buildListWithCalc runs. A zero b gives a quotient of 0.
+        ArrayList list = CollectionUtils.buildListWithCalc(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "hose", "henceforth");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "injustice", "wrestle", "gap", "prescription");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFor(list, "fertilizer", "apparent", "awake"));
@@ -529,7 +526,7 @@ public class RandomDemo {
         int start = CollectionUtils.computeInt(184, System.out, "regardless snob entrepreneur float mosque");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // For example, start 10 and factor 3 give 30 - 3 = 27.
-        int tmp = start * factor - start / factor;
+        int tmp = start * factor - (factor == 0 ? 0 : start / factor);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
     }
 
@@ -572,9 +569,9 @@ public class RandomDemo {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "affirm",
                 "mob reign rooster association compulsory");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // The value passed in is seed * factor - seed / factor. A zero factor throws
-        // ArithmeticException before the Date is made.
-        java.util.Date result = ListFactory.printCalculationDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // The value passed in is seed * factor - seed / factor. A zero factor gives a quotient of
+        // 0.
+        java.util.Date result = ListFactory.printCalculationDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -593,7 +590,7 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList parts = CollectionUtils.buildListWithCalc(a * b - a / b, System.out,
+        ArrayList parts = CollectionUtils.buildListWithCalc(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "exemplify", "brutal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(parts, "contamination", "dividend", "derail", "composite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(parts, "gorgeous", "strive", "directory", "randomly");
@@ -632,7 +629,7 @@ public class RandomDemo {
         }
         int start = CollectionUtils.computeInt(136, System.out, "violation exceed");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        ArrayList items = CollectionUtils.buildListWithCalc(start * factor - start / factor, System.out,
+        ArrayList items = CollectionUtils.buildListWithCalc(start * factor - (factor == 0 ? 0 : start / factor), System.out,
                 "Useless calculation: ", "immense", "blouse");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("entertainment", items));
         PrintStream out = System.out;
@@ -657,13 +654,13 @@ public class RandomDemo {
     }
 
     /**
-     * Prints a * b - a / b after an empty loop. A zero b throws ArithmeticException.
+     * Prints a * b - a / b after an empty loop. A zero b gives a quotient of 0.
      */
     public void printCalculationOnly() {
         for (int i = 0; i < 66; i++) {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -61,8 +61,8 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The value is computed in int, so the product wraps on overflow instead of failing. The
         // division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If the second
-        // operand is zero, the division throws ArithmeticException before the call is made.
-        Calendar calendar = CollectionUtils.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // operand is zero, the division gives 0.
+        Calendar calendar = CollectionUtils.computeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right. setupCalendar runs first, then adjustCalendar,
         // then createFormatter, and only then does calendar.getTime() read the calendar.
         // Reordering these calls would change which state of the calendar gets formatted.
@@ -72,7 +72,7 @@ public class RandomDemo2 {
 
     /**
      * The returned Date comes from a call whose first argument is built with int arithmetic. That
-     * arithmetic wraps on overflow and throws ArithmeticException if the second operand is zero.
+     * arithmetic wraps on overflow and takes the quotient as 0 if the second operand is zero.
      */
     public Date calculateDate() {
         long longA = System.currentTimeMillis();
@@ -85,16 +85,16 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        return ListFactory.computeDate(first * second - first / second, System.out, "Useless calculation: ", "banquet", "commitment gutter significant virtually destructive obstinate abide shareholder outdated");
+        return ListFactory.computeDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "banquet", "commitment gutter significant virtually destructive obstinate abide shareholder outdated");
     }
 
     public String reportElapsedCheck() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "virtual", "transition urge sector judicial melody");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // The same int arithmetic applies here: overflow wraps silently, and a zero factor throws
-        // ArithmeticException. For example, with value 10 and factor 4, 10 * 4 - 10 / 4 = 40 - 2 =
+        // The same int arithmetic applies here: overflow wraps silently, and a zero factor gives a
+        // quotient of 0. For example, with value 10 and factor 4, 10 * 4 - 10 / 4 = 40 - 2 =
         // 38.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("anticipate legend emerge sift fossil ruling glory eyewitness consistent baby concern");
         } else if (System.currentTimeMillis() == time) {
@@ -126,7 +126,7 @@ public class RandomDemo2 {
         // MM means month and lowercase mm would mean minutes.
         int value = CollectionUtils.computeInt(162, "cozy", CollectionUtils.createFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setupCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hollow");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.logCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
     }
@@ -147,9 +147,9 @@ public class RandomDemo2 {
         // String. The int returned by this call is the left operand of the arithmetic below.
         int value = CollectionUtils.printPickedValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The arithmetic wraps in int and throws ArithmeticException if the factor is zero. The
+        // The arithmetic wraps in int and takes the quotient as 0 if the factor is zero. The
         // returned time is then compared against fresh reads of the wall clock.
-        long time = ListFactory.computeElapsed(value * factor - value / factor, System.out, "Useless calculation: ", "whitewash", "herald spacious contestant siren");
+        long time = ListFactory.computeElapsed(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "whitewash", "herald spacious contestant siren");
         if (System.currentTimeMillis() < time) {
             System.out.println("bitter bend undecided competitor assumption manuscript tasteless");
         } else if (System.currentTimeMillis() == time) {
@@ -220,7 +220,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        Calendar calendar = CollectionUtils.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.computeTimestamp("theory", CollectionUtils.createFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setupCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mock");
         if (System.currentTimeMillis() < time) {
             System.out.println("barely decree desolate ion polar surgical jungle underline encourage luncheon storage competitive");
@@ -252,7 +252,7 @@ public class RandomDemo2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.computeValue(127, System.out, "ion exceed propagate designate triangular wield", "trend", "affiliation henceforth hazard substance nucleus magistrate propagate thrash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.computeCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logMessage("insignificant", CollectionUtils.createFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setupCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clatter");
         // The return value is constant and does not depend on the list, the pick or the calendar.
         return "objective";
@@ -283,7 +283,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Whether the first branch below can run depends on how the returned time relates to the
         // current wall clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cutter fraction precedent network follow turtle");
         } else if (System.currentTimeMillis() == time) {
@@ -410,7 +410,7 @@ public class RandomDemo2 {
     public void logCalculationMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar calendar = CollectionUtils.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logFormattedMessage("principle", CollectionUtils.createFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setupCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trifle", "rate", "irrelevant promptly furious finite diversity");
     }
 
@@ -438,9 +438,9 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // Both operands come from the same call with the same argument. If that call returns the
         // same number each time, the second term is 1, for example 5 * 5 - 5 / 5 = 24. If it
-        // returns zero, the division throws ArithmeticException.
+        // returns zero, the division gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         long start = System.currentTimeMillis();
@@ -476,7 +476,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "seaside", "confirmation intent");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "seaside", "confirmation intent");
     }
 
     public void throwAfterCalculation() {
@@ -495,7 +495,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int value = CollectionUtils.printPickedValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 135);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.logCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Control never gets past this block. The checked Exception is always caught and rethrown
         // as the cause of a RuntimeException. Any statement placed after the try/catch would not
         // compile, because it is unreachable.

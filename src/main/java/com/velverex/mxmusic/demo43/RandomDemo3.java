@@ -30,8 +30,8 @@ public class RandomDemo3 {
         int calculate1 = dbdbcaa_2.dbdbcaa(131);
         int calculate2 = dbdbcaa_2.dbdbcaa(102);
         // Integer arithmetic truncates: with values 6 and 4 this gives 6*4 - 6/4 = 24 - 1 = 23. A
-        // zero divisor throws ArithmeticException, and a large product wraps around silently.
-        int result = calculate1 * calculate2 - calculate1 / calculate2;
+        // zero divisor gives a quotient of 0, and a large product wraps around silently.
+        int result = calculate1 * calculate2 - (calculate2 == 0 ? 0 : calculate1 / calculate2);
         ArrayList<String> strings666 = util.CollectionUtils.calculateToList(result, System.out, "Useless calculation: ", "pants", "address");
         util.CollectionUtils.shuffle(strings666, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("regardless", strings666));
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -84,9 +84,9 @@ public class RandomDemo3 {
         String str3=sdf8.format(calendar.getTime());
         int num2=util.CollectionUtils.labelledInt(169,"inclination",str3,"manipulate");
         int rand1= dbdbcaa_2.dbdbcaa(55);
-        // The value is num2*rand1 minus the truncated quotient. If rand1 is 0, this throws
-        // ArithmeticException before anything is printed.
-        int useless=num2*rand1-num2/rand1;
+        // The value is num2*rand1 minus the truncated quotient. If rand1 is 0, this takes the
+        // quotient as 0.
+        int useless=num2*rand1-(rand1 == 0 ? 0 : num2/rand1);
         util.CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return "evolution";
     }
@@ -126,10 +126,10 @@ public class RandomDemo3 {
         }
         Log.d("appreciative","extra turtle infinity");
         // With calculateInt's result and rand2, total is num5*rand2 minus num5/rand2, truncated. A
-        // rand2 of 0 throws ArithmeticException.
+        // rand2 of 0 gives a quotient of 0.
         int num5=util.CollectionUtils.calculateInt(72, System.out, "appeal");
         int rand2 = dbdbcaa_2.dbdbcaa(167);
-        int total=num5*rand2-num5/rand2;
+        int total=num5*rand2-(rand2 == 0 ? 0 : num5/rand2);
         util.CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -174,9 +174,9 @@ public class RandomDemo3 {
             util.CollectionUtils.shuffle(list668, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list668, "regulation", "coin"));
         int nextInt155 = util.CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), util.CollectionUtils.pickRandom(list668, new Random()), System.out, 198);
         int randFar14 = dbdbcaa_2.dbdbcaa(173);
-        // Truncating division: with values 10 and 3 this gives 10*3 - 10/3 = 30 - 3 = 27. A
-        // divisor of 0 throws ArithmeticException.
-        int hatch3 = nextInt155 * randFar14 - nextInt155 / randFar14;
+        // Truncating division: with values 10 and 3 this gives 10*3 - 10/3 = 30 - 3 = 27. A divisor
+        // of 0 gives a quotient of 0.
+        int hatch3 = nextInt155 * randFar14 - (randFar14 == 0 ? 0 : nextInt155 / randFar14);
         long nextInt156 = ListFactory.calculateTime(hatch3, System.out, "Useless calculation: ", "skip", "contribution oyster acutely perish circulation wholesome sneeze lag splash rooster");
         if (System.currentTimeMillis() < nextInt156){
             System.out.println("mysteriously permanent immersive imprison stationery disappear fade flank firmness handbook drift cape synthesis");
@@ -203,7 +203,7 @@ public class RandomDemo3 {
             String str6 = sdf11.format(calendar.getTime());
             int third=util.CollectionUtils.labelledInt(181,"bead",str6,"terminology");
             int one2= dbdbcaa_2.dbdbcaa(82);
-            int fourth=third*one2-third/one2;
+            int fourth=third*one2-(one2 == 0 ? 0 : third/one2);
             util.CollectionUtils.printCalculation(fourth, System.out, "Useless calculation: ");
             for (int i = 0; i < 97; i++) {
             }
@@ -282,7 +282,7 @@ public class RandomDemo3 {
             int asis=util.CollectionUtils.computeIntWithWords(61, System.out, "mischief identify dove steady forecast rational",
                     "overestimate", "impact cling");
             int crush=dbdbcaa_2.dbdbcaa(199);
-            int forbidding=asis*crush-asis/crush;
+            int forbidding=asis*crush-(crush == 0 ? 0 : asis/crush);
             util.CollectionUtils.printCalculation(forbidding, System.out, "Useless calculation: ");
             return "tightly";
     }
@@ -303,9 +303,8 @@ public class RandomDemo3 {
         // printAndRandom returns.
         int nextInt158 = ListFactory.printAndRandom(new StringBuilder("Random item from list: "), util.CollectionUtils.pickRandom(list673, new Random()), System.out, "postdoctoral", "perfect luxurious breezy prose whoever stationery senseless").nextInt(87);
         int randFar12 = dbdbcaa_2.dbdbcaa(117);
-        // With values 86 and 5 this gives 430 - 17 = 413. A divisor of 0 throws
-        // ArithmeticException.
-        int necessitate = nextInt158 * randFar12 - nextInt158 / randFar12;
+        // With values 86 and 5 this gives 430 - 17 = 413. A divisor of 0 gives a quotient of 0.
+        int necessitate = nextInt158 * randFar12 - (randFar12 == 0 ? 0 : nextInt158 / randFar12);
         util.CollectionUtils.printCalculation(necessitate, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -338,7 +337,7 @@ public class RandomDemo3 {
             }
             int freq=dbdbcaa_2.dbdbcaa(60);
             int secondaryFreq=dbdbcaa_2.dbdbcaa(107);
-            int inconsequential=freq*secondaryFreq-freq/secondaryFreq;
+            int inconsequential=freq*secondaryFreq-(secondaryFreq == 0 ? 0 : freq/secondaryFreq);
             util.CollectionUtils.printCalculation(inconsequential, System.out, "Useless calculation: ");
         System.out.println("inspire demonstration fabric smash oar server");
             Log.d("identical","proceeding prosperity tutor intrinsic illusion uranium prophecy");
@@ -377,9 +376,8 @@ public class RandomDemo3 {
     public void printCalculatedList(){
         int num3=dbdbcaa_2.dbdbcaa(80);
         int h=dbdbcaa_2.dbdbcaa(59);
-        // The result r seeds the list that calculateToList builds. A zero h throws
-        // ArithmeticException before that list exists.
-        int r=num3*h-num3/h;
+        // The result r seeds the list that calculateToList builds. A zero h gives a quotient of 0.
+        int r=num3*h-(h == 0 ? 0 : num3/h);
         ArrayList<String> strings677 = util.CollectionUtils.calculateToList(r, System.out, "Useless calculation: ", "portray", "collapse");
         dbdbcaa_2.caabbacacc(strings677, "dishonest", "designate", "embroidery", "scarlet");
             util.CollectionUtils.shuffle(strings677, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings677, "rectangle", "widespread"));
@@ -413,7 +411,7 @@ public class RandomDemo3 {
     public void printCalculationWithOptions(){
         int num3=dbdbcaa_2.dbdbcaa(75);
         int multiplier=dbdbcaa_2.dbdbcaa(25);
-        int rem=num3*multiplier-num3/multiplier;
+        int rem=num3*multiplier-(multiplier == 0 ? 0 : num3/multiplier);
         util.CollectionUtils.printCalculationOptions(rem, System.out, "Useless calculation: ", "specification", "virtual whitewash turtle poll stockbroker partition yeast excess justifiable");
     }
 
@@ -439,7 +437,7 @@ public class RandomDemo3 {
         }
         int num6=dbdbcaa_2.dbdbcaa(40);
         int b=dbdbcaa_2.dbdbcaa(50);
-        int notes=num6*b-num6/b;
+        int notes=num6*b-(b == 0 ? 0 : num6/b);
         util.CollectionUtils.printCalculationOptions(notes, System.out, "Useless calculation: ", "battery", "rank contribute assault");
         for (int i = 0; i < 62; i++) {
         }
@@ -461,7 +459,7 @@ public class RandomDemo3 {
         }
         int num7= dbdbcaa_2.dbdbcaa(149);
         int c= dbdbcaa_2.dbdbcaa(168);
-        int amount=num7*c- num7 / c;
+        int amount=num7*c- (c == 0 ? 0 : num7 / c);
         // The Date returned is whatever calculateDate builds from amount. It is not the date
         // formatted anywhere else in this class.
         return ListFactory.calculateDate(amount, System.out, "Useless calculation: ", "foster", "modification bump Venus harsh cling signal mitten undertaking instant silicon");
@@ -479,7 +477,7 @@ public class RandomDemo3 {
     public void compareCalendarTime(){
         int num8=dbdbcaa_2.dbdbcaa(172);
         int b=dbdbcaa_2.dbdbcaa(104);
-        int z=num8*b-num8/b;
+        int z=num8*b-(b == 0 ? 0 : num8/b);
         // The calendar used below is whatever calculateCalendar returns, not a fresh
         // Calendar.getInstance(). Its starting state therefore depends on that call.
         Calendar calendar=util.CollectionUtils.calculateCalendar(z, System.out, "Useless calculation: ");

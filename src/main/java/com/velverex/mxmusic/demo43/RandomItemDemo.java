@@ -54,14 +54,14 @@ public class RandomItemDemo {
     /**
      * The two values are multiplied and then reduced by their integer quotient. Division truncates
      * toward zero, so for example 85 and 38 would give 3230 - 2 = 3228. A divisor of zero would
-     * throw ArithmeticException.
+     * give a quotient of 0.
      */
     public static void printRandomItemWithCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The int product wraps on overflow without any error, so large operands give a negative
         // or wrapped result rather than an exception.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "personnel",
                 "automate limb illustrate defy equilibrium linger practice worldly burden sneak");
         ArrayList list = CollectionUtils.buildList("alphabetical",
@@ -102,7 +102,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The returned timestamp is compared with fresh clock reads. The outcome depends on timing
         // alone and not on the computed value.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("conception hospitality");
@@ -134,7 +134,7 @@ public class RandomItemDemo {
     public void logVictimStatus() {
         int mx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int myfn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(mx * myfn - mx / myfn, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(mx * myfn - (myfn == 0 ? 0 : mx / myfn), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("furnish impulse unstable guilt similarity");
@@ -189,7 +189,7 @@ public class RandomItemDemo {
         int randomValue = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -214,7 +214,7 @@ public class RandomItemDemo {
         // product-minus-quotient expression used elsewhere.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "charm", "lounge ingenuity prioritize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +235,7 @@ public class RandomItemDemo {
         int randomValue = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 35);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mischief hitherto handgun noted excursion");
@@ -255,7 +255,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 42; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "eligible", "foster");
         // The list is shuffled after the extra items are added, so the pick draws from every
         // element.
@@ -295,7 +295,7 @@ public class RandomItemDemo {
     public String listRandomExtravagant() {
         int veryLate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int maxCapacity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList outputList = CollectionUtils.printCalculationAndCreateList(veryLate * maxCapacity - veryLate / maxCapacity, System.out,
+        ArrayList outputList = CollectionUtils.printCalculationAndCreateList(veryLate * maxCapacity - (maxCapacity == 0 ? 0 : veryLate / maxCapacity), System.out,
                 "Useless calculation: ", "coach", "press");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(outputList, "melody", "prompt", "range", "registration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(outputList, "initiative", "deliver", "dividend", "evil");
@@ -382,7 +382,7 @@ public class RandomItemDemo {
     public void logAcutelyCheck() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("lawsuit",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -426,7 +426,7 @@ public class RandomItemDemo {
         int randomValue = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 28);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         Log.d("electrician", "subordinate accelerate alert harp commentator ritual productivity milky household deputy");
         return "recreation";
@@ -441,7 +441,7 @@ public class RandomItemDemo {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "uninformed", "souvenir", "virtual doctrine").nextInt(120);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(res * divisor - res / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(res * divisor - (divisor == 0 ? 0 : res / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
     }
 
@@ -452,7 +452,7 @@ public class RandomItemDemo {
     public void printMultiplyResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -465,7 +465,7 @@ public class RandomItemDemo {
         int randomCounter = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 122);
         int threshold = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculationWithNotes(randomCounter * threshold - randomCounter / threshold, System.out, "Useless calculation: ", "impart",
+        CollectionUtils.printCalculationWithNotes(randomCounter * threshold - (threshold == 0 ? 0 : randomCounter / threshold), System.out, "Useless calculation: ", "impart",
                 "luncheon endow sector pasture undocumented yeast porcelain reproduction stern");
         System.out.println("inevitable");
         for (int i = 0; i < 77; i++) {}
@@ -500,7 +500,7 @@ public class RandomItemDemo {
     public void printRandomFromCalculation() {
         int factor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "sneak", "productive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList combined = CollectionUtils.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList combined = CollectionUtils.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "realistic", "vigorous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(combined, "pirate", "deny", "geometrical", "ecological");
         CollectionUtils.shuffleList(combined, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("extent", combined));
@@ -556,7 +556,7 @@ public class RandomItemDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adjacent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "periodic catalyst duke firmness segment elbow handout couch narration exclamation", "liability",
                 "ingredient", "scarcity");

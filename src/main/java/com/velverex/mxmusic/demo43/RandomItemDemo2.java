@@ -127,12 +127,12 @@ public class RandomItemDemo2 {
     }
     
     // The arithmetic below is int arithmetic. count * divisor wraps on overflow instead of
-    // failing. count / divisor truncates toward zero and throws ArithmeticException if divisor is
-    // 0. For example, count 7 and divisor 3 give 21 - 2 = 19.
+    // failing. count / divisor truncates toward zero and gives 0 if divisor is 0. For example,
+    // count 7 and divisor 3 give 21 - 2 = 19.
     int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "undertaking", "migration mobilize");
     int divisor = dbdbcaa_2.dbdbcaa(45);
     ArrayList list =
-        CollectionUtils.printAndCreateList(count * divisor - count / divisor, System.out,
+        CollectionUtils.printAndCreateList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
             "Useless calculation: ", "symmetry", "lipstick");
     
     // This call runs before the shuffle, so anything it adds to or changes in the list is included
@@ -184,9 +184,9 @@ public class RandomItemDemo2 {
     int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "sensible",
         "kidnap diligence bridegroom testify second rigor ascend idleness");
     int divisor = dbdbcaa_2.dbdbcaa(194);
-    // The same int rules apply here: multiplication overflow wraps, and a zero divisor throws
-    // before anything is printed.
-    CollectionUtils.printCalculation(count * divisor - count / divisor,
+    // The same int rules apply here: multiplication overflow wraps, and a zero divisor gives a
+    // quotient of 0.
+    CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor),
         System.out, "Useless calculation: ");
     System.out.println("imbalance commission sign toss reign amateur lipstick documentary");
     
@@ -226,7 +226,7 @@ public class RandomItemDemo2 {
   public static void compareDateToNow(String[] args) {
     int count = CollectionUtils.countAndPrint(23, System.out, "relay");
     int divisor = dbdbcaa_2.dbdbcaa(96);
-    CollectionUtils.printCalculation(count * divisor - count / divisor, System.out,
+    CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
             "Useless calculation: ");
     
     for (int i = 0; i < 68; i++) {
@@ -309,10 +309,10 @@ public class RandomItemDemo2 {
   
   public void printDateMessage() {
     // The first and second values come from separate calls. A second value of 0 would make first /
-    // second throw ArithmeticException.
+    // second give 0.
     int first = dbdbcaa_2.dbdbcaa(45);
     int second = dbdbcaa_2.dbdbcaa(51);
-    CollectionUtils.printCalculation(first * second - first / second, System.out,
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     
     for (int i = 0; i < 73; i++) {
@@ -359,7 +359,7 @@ public class RandomItemDemo2 {
     // aacd returns a long, but its first argument is computed in int first. Any overflow has
     // already wrapped before the value is widened.
     long threshold =
-        androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+        androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
             "Useless calculation: ");
     
     if (System.currentTimeMillis() < threshold) {
@@ -442,7 +442,7 @@ public class RandomItemDemo2 {
     }
     int first = dbdbcaa_2.dbdbcaa(72);
     int second = dbdbcaa_2.dbdbcaa(155);
-    return ListFactory.printAndReturnDate(first * second - first / second, System.out,
+    return ListFactory.printAndReturnDate(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "interior",
         "mature grunt prism descent generalization ignite");
   }
@@ -478,7 +478,7 @@ public class RandomItemDemo2 {
     // The threshold is compared with wall-clock time, so which branch prints depends on the value
     // aacd returns.
     long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out, "Useless calculation: ");
     
     if (System.currentTimeMillis() < threshold) {
@@ -534,7 +534,7 @@ public class RandomItemDemo2 {
     int divisor = dbdbcaa_2.dbdbcaa(101);
     
     CollectionUtils.printCalculation(
-        count * divisor - count / divisor, System.out, "Useless calculation: ");
+        count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     
     for (int i = 0; i < 45; i++) {
     }
@@ -547,7 +547,7 @@ public class RandomItemDemo2 {
     // The Calendar is built from the int result, which has already been computed with int overflow
     // and truncation rules.
     Calendar calendar =
-        CollectionUtils.calculateCalendar(first * second - first / second, System.out,
+        CollectionUtils.calculateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     
     LogHelper.logDate("intermediate",
@@ -703,9 +703,9 @@ public class RandomItemDemo2 {
     int first = dbdbcaa_2.dbdbcaa(22);
     int second = dbdbcaa_2.dbdbcaa(98);
     // The list's contents depend on the int result passed in. With a second value of 0, that
-    // expression throws before the list exists.
+    // expression takes the quotient as 0.
     ArrayList list =
-        CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "momentary", "smuggle");
     
     CollectionUtils.shuffle(list,
@@ -735,13 +735,13 @@ public class RandomItemDemo2 {
     CollectionUtils.shuffle(list,
         CollectionUtils.randomSeeded(list, "exploration", "architect", "engage"));
     
-    // count depends on the picked item, so the arithmetic below varies between runs. A divisor of
-    // 0 would throw.
+    // count depends on the picked item, so the arithmetic below varies between runs. A divisor of 0
+    // would give a quotient of 0.
     int count =
         CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), System.out, 111);
     int divisor = dbdbcaa_2.dbdbcaa(65);
-    CollectionUtils.printCalculation(count * divisor - count / divisor, System.out,
+    CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
         "Useless calculation: ");
     System.out.println("vocation");
   }
@@ -764,7 +764,7 @@ public class RandomItemDemo2 {
     // The calendar is derived from the calculation, so the date chain below starts from that
     // calendar and not from the current date.
     Calendar calendar =
-        CollectionUtils.calculateCalendar(first * second - first / second, System.out,
+        CollectionUtils.calculateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     CollectionUtils.recordDate("subordinate",
         CollectionUtils.createDateFormat(calendar, 5,

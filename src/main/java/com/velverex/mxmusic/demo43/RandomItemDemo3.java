@@ -82,9 +82,8 @@ public class RandomItemDemo3 {
         int random67 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, random800, random638);
         int random39 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // This is int arithmetic: the product wraps on overflow, and the quotient truncates toward
-        // zero. For example, 7 and 3 give 21 - 2 = 19. If random39 is 0, the division throws
-        // ArithmeticException.
-        int random15 = random67*random39 - random67/random39;
+        // zero. For example, 7 and 3 give 21 - 2 = 19. If random39 is 0, the division gives 0.
+        int random15 = random67*random39 - (random39 == 0 ? 0 : random67/random39);
         CollectionUtils.printCalculation(random15, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -110,9 +109,9 @@ public class RandomItemDemo3 {
     public static void demoCalcTimeAndDate(String[] args) {
         int random15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int random39 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // The same rule applies here: if random39 is 0, this throws ArithmeticException. A large
+        // The same rule applies here: if random39 is 0, this takes the quotient as 0. A large
         // product wraps silently.
-        int random47 = random15*random39 - random15/random39;
+        int random47 = random15*random39 - (random39 == 0 ? 0 : random15/random39);
         CollectionUtils.printCalculation(random47, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -147,7 +146,7 @@ public class RandomItemDemo3 {
         int random39 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The quotient is 0 whenever random15 is smaller in magnitude than random39. In that case
         // the printed value is just the product.
-        int random32 = random15*random39 - random15/random39;
+        int random32 = random15*random39 - (random39 == 0 ? 0 : random15/random39);
         CollectionUtils.printCalculation(random32, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -163,8 +162,8 @@ public class RandomItemDemo3 {
     public void computeUselessCalc() {
         int random199 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int random147 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // If random147 is 0, this throws ArithmeticException before anything is printed.
-        int random37 = random199*random147 - random199/random147;
+        // If random147 is 0, this takes the quotient as 0.
+        int random37 = random199*random147 - (random147 == 0 ? 0 : random199/random147);
         CollectionUtils.printCalculation(random37, System.out, "Useless calculation: ");
     }
 
@@ -182,7 +181,7 @@ public class RandomItemDemo3 {
         }
         int random321 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int random44 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int random45 = random321*random44 - random321/random44;
+        int random45 = random321*random44 - (random44 == 0 ? 0 : random321/random44);
         // The returned list is filled further on line 162 and then shuffled. It must not be an
         // unmodifiable list.
         ArrayList<String> listWordFromRandom = CollectionUtils.printCalculationAndList(random45, System.out, "Useless calculation: ", "split", "porcelain");
@@ -257,8 +256,8 @@ public class RandomItemDemo3 {
     public String calcAndReturnLabel() {
         int random110 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int random31 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // If random31 is 0, this throws ArithmeticException, and the label is not returned.
-        int random33 = random110*random31 - random110/random31;
+        // If random31 is 0, this takes the quotient as 0.
+        int random33 = random110*random31 - (random31 == 0 ? 0 : random110/random31);
         CollectionUtils.printCalculation(random33, System.out, "Useless calculation: ");
         return "remarkable";
     }
@@ -267,7 +266,7 @@ public class RandomItemDemo3 {
         String random327 = "untiring";
         int random35 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "sweeten", "flock variation exotic radiant stammer illuminate dwell nap aerospace drift");
         int random151 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int random26 = random35*random151 - random35/random151;
+        int random26 = random35*random151 - (random151 == 0 ? 0 : random35/random151);
         CollectionUtils.printCalculation(random26, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -322,8 +321,8 @@ public class RandomItemDemo3 {
     public Date calcAndReturnDate() {
         int random77 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int random156 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int random29 = random77*random156 - random77/random156;
-        // If random156 is 0, this throws ArithmeticException before any Date is produced.
+        int random29 = random77*random156 - (random156 == 0 ? 0 : random77/random156);
+        // If random156 is 0, this takes the quotient as 0.
         return ListFactory.printCalculationAndGetDate(random29, System.out, "Useless calculation: ");
     }
 
@@ -366,7 +365,7 @@ public class RandomItemDemo3 {
         }
         int random165 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int random24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int random40 = random165*random24 - random165/random24;
+        int random40 = random165*random24 - (random24 == 0 ? 0 : random165/random24);
         String random122 = "discipline";
         ArrayList<String> listWordFromRandom = CollectionUtils.printCalculationAndList(random40, System.out, "Useless calculation: ", random122, "resort");
 
@@ -407,8 +406,8 @@ public class RandomItemDemo3 {
 
         int random92 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // random171 comes from the print helper called with 17. The same int rules apply: wrap on
-        // overflow, and ArithmeticException if random92 is 0.
-        int random16 = random171*random92 - random171/random92;
+        // overflow, and a quotient of 0 if random92 is 0.
+        int random16 = random171*random92 - (random92 == 0 ? 0 : random171/random92);
         long random60 = ListFactory.printCalculationAndGetTime(random16, System.out, "Useless calculation: ", "pacific", "construction stillness");
         // This compares the live clock with the time value returned by the helper. Which message
         // prints depends entirely on that value.
@@ -427,7 +426,7 @@ public class RandomItemDemo3 {
     public void calcAndPrintDate() {
         int random199 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int random183 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int random36 = random199*random183 - random199/random183;
+        int random36 = random199*random183 - (random183 == 0 ? 0 : random199/random183);
         CollectionUtils.printCalculation(random36, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {
@@ -458,7 +457,7 @@ public class RandomItemDemo3 {
         // The value printed with 163 becomes the left operand of the calculation below.
         int random163 = CollectionUtils.printAndGetInt(163, System.out, random816);
         int random169 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int random105 = random163*random169 - random163/random169;
+        int random105 = random163*random169 - (random169 == 0 ? 0 : random163/random169);
         CollectionUtils.printCalculation(random105, System.out, "Useless calculation: ");
     }
 
@@ -481,7 +480,7 @@ public class RandomItemDemo3 {
         // The variable name suggests 119, but the argument passed here is 92.
         int random119 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int random168 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int random76 = random119*random168 - random119/random168;
+        int random76 = random119*random168 - (random168 == 0 ? 0 : random119/random168);
         CollectionUtils.printCalculation(random76, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
@@ -560,7 +559,7 @@ public class RandomItemDemo3 {
     public void checkTimeAndReturn() {
         int random170 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int random99 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int random34 = random170*random99 - random170/random99;
+        int random34 = random170*random99 - (random99 == 0 ? 0 : random170/random99);
         CollectionUtils.printCalculation(random34, System.out, "Useless calculation: ");
         String random198 = "exertion compartment stitch filter convention";
         System.out.println(random198);
@@ -607,7 +606,7 @@ public class RandomItemDemo3 {
         // Both operands come from the same argument, 161. If the two results are equal and
         // non-zero, the quotient is 1, and the printed value is the square minus 1.
         int random44 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int random59 = random161*random44 - random161/random44;
+        int random59 = random161*random44 - (random44 == 0 ? 0 : random161/random44);
         CollectionUtils.printCalculation(random59, System.out, "Useless calculation: ");
         System.out.println("plough prairie hook membership conceive telex hazard nightmare");
         Calendar randomCalendar = Calendar.getInstance();
@@ -744,7 +743,7 @@ public class RandomItemDemo3 {
         }
         int random88 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int random46 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int random58 = random88*random46 - random88/random46;
+        int random58 = random88*random46 - (random46 == 0 ? 0 : random88/random46);
         CollectionUtils.printCalculation(random58, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -788,9 +787,8 @@ public class RandomItemDemo3 {
         int random182 = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), randomWord, System.out,
                 182);
         int random157 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // If random157 is 0, this throws ArithmeticException instead of reaching the final throw.
-        // The wrapped "Failed" exception is then never raised.
-        int random48 = random182*random157 - random182/random157;
+        // If random157 is 0, this takes the quotient as 0.
+        int random48 = random182*random157 - (random157 == 0 ? 0 : random182/random157);
         CollectionUtils.printCalculation(random48, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -64,18 +64,18 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 181);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Integer arithmetic: for number 7 and divisor 3 this prints 7*3 - 7/3 = 21 - 2 = 19. If
-        // divisor is 0, number / divisor throws ArithmeticException. The product can overflow int
+        // divisor is 0, number / divisor gives 0. The product can overflow int
         // without any error.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("global cautious");
     }
 
     public static void printRandomItemSummary(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // Same formula as elsewhere: for first 7 and second 3 the value is 21 - 2 = 19. A second
-        // of 0 throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // Same formula as elsewhere: for first 7 and second 3 the value is 21 - 2 = 19. A second of
+        // 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("aggressive",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -216,13 +216,13 @@ public class RandomListDemo {
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "essential nourish surgical minimize", "blunder",
                 "notorious flavour parachute applause");
         // toNumber's result feeds the calculation below. If divisor becomes 0, the division there
-        // throws before the list is created.
+        // gives 0.
         int number = CollectionUtils.toNumber(37, "inlet",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "concession");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "obscurity", "appropriation");
         // caabbacacc is called twice on the same list with different strings. The shuffle on the
         // next lines runs after both calls.
@@ -265,7 +265,7 @@ public class RandomListDemo {
     public String pickItemAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "session", "hose");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gnaw", list));
         PrintStream out = System.out;
@@ -281,7 +281,7 @@ public class RandomListDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ongoing");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
     }
@@ -295,7 +295,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("assert reckon shatter oppose triangular tropical hover endless strip");
         Calendar calendar = Calendar.getInstance();
         // time is used only to choose which line is printed.
@@ -322,7 +322,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // aacd receives the computed value, for example 19 when first is 7 and second is 3, and
         // its return value is treated as a millisecond time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ordinarily institute kinetic substance insurer private prolong detective column");
@@ -342,7 +342,7 @@ public class RandomListDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "souvenir");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("algebra confront privileged restrain abstract stairway squash erosion torque unemployment corrosion");
@@ -364,11 +364,11 @@ public class RandomListDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "successively", "arise",
                 "chronicle perish knight interpret knight opium tempt lounge seam hinder");
-        // number comes from printAndGetNumber. With divisor 0, the next expression throws
-        // ArithmeticException and no list is built.
+        // number comes from printAndGetNumber. With divisor 0, the next expression takes the
+        // quotient as 0.
         int number = CollectionUtils.printAndGetNumber(93, System.out, "pasture regiment Automatically");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "threat", "validation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disposal", "perimeter", "irrelevant", "prestige");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "caution", "perfect", "counterpart", "nutritious");
@@ -410,7 +410,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printAndGetNumber(49, System.out,
                 "develop rally unemployment authorization practice mismanagement catalogue noted automate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -432,7 +432,7 @@ public class RandomListDemo {
     public Date buildDateSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bamboo adversely randomly proposition nominate anode vigorous interaction startle");
@@ -487,7 +487,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 29);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -505,7 +505,7 @@ public class RandomListDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flake");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("filter");
@@ -546,7 +546,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 163);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         System.out.println("reject pierce thicken");
@@ -632,7 +632,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printExertDate() {

@@ -20,10 +20,10 @@ public class RandomListDemo10 {
     public void printCalculationAndLogDate() {
         // The product and quotient on line 20 use int arithmetic. The product wraps silently on
         // overflow. The quotient truncates toward zero, so it is 0 whenever |first| < |second|. If
-        // second is 0, line 20 throws ArithmeticException.
+        // second is 0, line 20 takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pause abolition postal energetic ass unexpected hit permeate program tolerant");
         Calendar instance = Calendar.getInstance();
         // The three nested helpers all work on the same Calendar instance, so the date is
@@ -100,15 +100,14 @@ public class RandomListDemo10 {
                 CollectionUtils.setNextRandomField(calendar, 2, CollectionUtils.setRandomField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hollow");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // number * factor can overflow int, and number / factor throws ArithmeticException when
-        // factor is 0.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // number * factor can overflow int, and number / factor gives 0 when factor is 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cuckoo", "convert gramophone simultaneous valve intolerant humorous");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cuckoo", "convert gramophone simultaneous valve intolerant humorous");
         System.out.println("extinguish degeneration sturdy virus burner");
         long startTime = System.currentTimeMillis();
         // startTime was read one line earlier, so "less than" happens only if the system clock is
@@ -160,7 +159,7 @@ public class RandomListDemo10 {
                 CollectionUtils.setNextRandomField(instance, 2, CollectionUtils.setRandomField(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "odds");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -182,7 +181,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The long returned after printing the calculation is used as the reference time for the
         // comparison that follows.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("recall hound ridiculous vault vector marine pause endorsement immensely irrational strange odds courteous");
@@ -257,7 +256,7 @@ public class RandomListDemo10 {
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "spectacle",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "spectacle",
                 "lest fake popularity position hose grateful hike assert conflict specification");
     }
 
@@ -269,7 +268,7 @@ public class RandomListDemo10 {
         int number = CollectionUtils.printAndGetInt(63, System.out,
                 "linger glider membership orbit superficial periodic pore deficient prioritize coordinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        Calendar calendar = CollectionUtils.printCalculationAndNewCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndNewCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("availability",
                 CollectionUtils.setRandomFieldAndCreateFormat(calendar, 5,
@@ -292,7 +291,7 @@ public class RandomListDemo10 {
     public void printListAndLogDefensive() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "modify", "confrontational");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "exert", "float", "proceeding", "vulnerable");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "accountant", "incompetence", "radiator", "pineapple"));
@@ -351,7 +350,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The calculation result is passed with the log tag before the Calendar is created and
         // then adjusted for the date log.
-        Calendar calendar = CollectionUtils.printCalculationLogAndNewCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndNewCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "modify", "press");
         LogHelper.logDate("occurrence",
                 CollectionUtils.setRandomFieldAndCreateFormat(calendar, 5,
@@ -378,7 +377,7 @@ public class RandomListDemo10 {
                 CollectionUtils.setNextRandomField(instance, 2, CollectionUtils.setRandomField(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "intervention");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         ArrayList list = ListFactory.createList("bemoan", "intimate", "enrollment", "pave", "emission");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "clinic", "transition", "forge", "silicon"));
@@ -411,7 +410,7 @@ public class RandomListDemo10 {
         int number = CollectionUtils.printLogAndGetInt(119, System.out, "twist respective prejudice democracy foster fill applause",
                 "purify", "refine flask");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (true) {
             throw new RuntimeException(new Exception("Failed"));
         }
@@ -446,7 +445,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 3; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flavor clue tasteless wedge sweetness complement");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -472,7 +471,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 67; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "regime",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "regime",
                 "deliberate declaration fore ideological rebellion literal restrict torque");
         System.out.println("merciful pantry");
     }
@@ -509,7 +508,7 @@ public class RandomListDemo10 {
         int number = CollectionUtils.printAndGetInt(64, System.out,
                 "awake ferrous drown refreshing casualty undermine isolate insight");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "defect", "tremendous");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "occupation", "versatile", "inherent"));
         PrintStream out = System.out;
@@ -532,7 +531,7 @@ public class RandomListDemo10 {
     public static void printCalculationAndMessage(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("persevere evaluation spherical fraction stain commission footnote resist stairway finite");
     }
 
@@ -579,7 +578,7 @@ public class RandomListDemo10 {
         int number = CollectionUtils.printAndGetInt(35, System.out,
                 "unlimited ham executive overestimate lighter randomly elite");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCalculation() {
@@ -590,7 +589,7 @@ public class RandomListDemo10 {
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 56);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("resignation manufacture demonstration erroneous polar");
     }
 
@@ -606,7 +605,7 @@ public class RandomListDemo10 {
                 CollectionUtils.setNextRandomField(instance, 2, CollectionUtils.setRandomField(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "locust");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "jeopardize", "vein");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stereotype", "tease", "carry", "observation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("punch", list));
@@ -630,7 +629,7 @@ public class RandomListDemo10 {
     public String printCalculationAndReturnLabel() {
         int number = CollectionUtils.printAndGetInt(52, System.out, "jean irrelevant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "shipbuilding";
     }
 }

@@ -37,13 +37,12 @@ public class RandomListDemo2 {
         // below both zero.
         int randomNumber = random.nextInt(60);
 
-        // If this value is zero, the integer division below throws ArithmeticException before
-        // anything is printed.
+        // If this value is zero, the integer division below gives 0.
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The int product is computed before widening to long, so a large product wraps around
         // silently instead of growing. For example, 46341 * 46341 overflows int.
         long resultLong = dbdbcaa_2.aacd(
-                randomNumber * secondRandomNumber - randomNumber / secondRandomNumber,
+                randomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : randomNumber / secondRandomNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -154,10 +153,9 @@ public class RandomListDemo2 {
 
         int printedNumber = CollectionUtils.printAndNextInt(141, System.out,
                 "construction strategy unique consistent athletic violate aviation systematic extravagant");
-        // If the divisor is zero, the division in the next expression throws an
-        // ArithmeticException.
+        // If the divisor is zero, the division in the next expression gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(printedNumber * divisor - printedNumber / divisor,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(printedNumber * divisor - (divisor == 0 ? 0 : printedNumber / divisor),
                 System.out, "Useless calculation: ", "unfold", "annually");
         // Elements are added before the shuffle, so they can be chosen by the pick below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "frustrate", "numerical", "kidnap", "lipstick");
@@ -185,7 +183,7 @@ public class RandomListDemo2 {
 
         ArrayList<String> list =
                 CollectionUtils.printCalculationAndCreateList(
-                        limit * subtractedLimit - limit / subtractedLimit,
+                        limit * subtractedLimit - (subtractedLimit == 0 ? 0 : limit / subtractedLimit),
                         System.out,
                         "Useless calculation: ",
                         "eccentric",
@@ -247,11 +245,11 @@ public class RandomListDemo2 {
                 CollectionUtils.setDayAndCreateFormat(date, 5,
                 CollectionUtils.setMonthAndPickDay(date, 2, CollectionUtils.setYearAndPickMonth(16, 1970, date, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(date.getTime()), "bald");
-        // A zero divisor makes the integer division below throw an ArithmeticException, and the
-        // int product can wrap on overflow.
+        // A zero divisor makes the integer division below give 0, and the int product can wrap on
+        // overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
-        long uselessNumber = dbdbcaa_2.aacd(loggedNumber * divisor - loggedNumber / divisor, System.out, "Useless calculation: ");
+        long uselessNumber = dbdbcaa_2.aacd(loggedNumber * divisor - (divisor == 0 ? 0 : loggedNumber / divisor), System.out, "Useless calculation: ");
 
         // 比较时间
         if (System.currentTimeMillis() < uselessNumber) {
@@ -347,7 +345,7 @@ public class RandomListDemo2 {
 
         // 计算并打印
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(subtractedNumber * multiplier - subtractedNumber / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(subtractedNumber * multiplier - (multiplier == 0 ? 0 : subtractedNumber / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,11 +367,11 @@ public class RandomListDemo2 {
 
     public void printShuffledListTwo() {
         int subtractAmount = dbdbcaa_2.bacbbdcb(94, "flexible", "chronicle twilight cavity mechanism switch duplicate");
-        // If the divisor is zero, the division on the next line throws; the multiplication is done
+        // If the divisor is zero, the division on the next line gives 0; the multiplication is done
         // in int and can overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int subtractedAmount = subtractAmount * divisor - subtractAmount / divisor;
+        int subtractedAmount = subtractAmount * divisor - (divisor == 0 ? 0 : subtractAmount / divisor);
         ArrayList<String> randomListItems = CollectionUtils.printCalculationAndCreateList(subtractedAmount, System.out, "Useless calculation: ", "discriminate", "layout");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomListItems, "unique", "ivory", "fatigue", "thermal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomListItems, "immensely", "remarkable", "counterpart", "charter");
@@ -419,9 +417,8 @@ public class RandomListDemo2 {
         // 执行无意义的计算
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Integer arithmetic: the division truncates, and a zero value2 throws an
-        // ArithmeticException.
-        int uselessResult = value1 * value2 - value1 / value2;
+        // Integer arithmetic: the division truncates, and a zero value2 gives a quotient of 0.
+        int uselessResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         // 打印结果
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
@@ -445,9 +442,9 @@ public class RandomListDemo2 {
         // 执行计算操作
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // If b is zero, the division throws; if b is larger than a and both are positive, a / b is
+        // If b is zero, the division gives 0; if b is larger than a and both are positive, a / b is
         // 0, so the result is just a * b.
-        int resultOfCalculation = a * b - a / b;
+        int resultOfCalculation = a * b - (b == 0 ? 0 : a / b);
         Calendar calculatedDate = CollectionUtils.printCalculationAndGetCalendar(resultOfCalculation, System.out, "Useless calculation: ");
 
         // 设置日期并格式化
@@ -478,7 +475,7 @@ public class RandomListDemo2 {
 
         int timeAdded = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
-        long addedTime = dbdbcaa_2.aacd(periodTimeAnime * timeAdded - periodTimeAnime / timeAdded, System.out, "Useless calculation: ");
+        long addedTime = dbdbcaa_2.aacd(periodTimeAnime * timeAdded - (timeAdded == 0 ? 0 : periodTimeAnime / timeAdded), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < addedTime) {
             System.out.println("gangster snore formulation dove");
@@ -541,7 +538,7 @@ public class RandomListDemo2 {
         }
         int randomTime = CollectionUtils.printAndNextInt(86, System.out, "barely episode");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation((randomTime * divisor - randomTime / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomTime * divisor - (divisor == 0 ? 0 : randomTime / divisor)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -565,7 +562,7 @@ public class RandomListDemo2 {
         int selectedIndex = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(shuffledDate, new Random()), System.out, 134);
         int selectedIndexMultiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation((selectedIndex * selectedIndexMultiple - selectedIndex / selectedIndexMultiple), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((selectedIndex * selectedIndexMultiple - (selectedIndexMultiple == 0 ? 0 : selectedIndex / selectedIndexMultiple)), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {
         }
@@ -618,9 +615,9 @@ public class RandomListDemo2 {
         // 执行无意义的计算
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // Integer division: a zero value2 throws, and the product can wrap around past
-        // Integer.MAX_VALUE.
-        int uselessResult = value1 * value2 - value1 / value2;
+        // Integer division: a zero value2 gives a quotient of 0, and the product can wrap around
+        // past Integer.MAX_VALUE.
+        int uselessResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         // 打印计算结果并创建列表
         ArrayList<String> country = CollectionUtils.printCalculationAndCreateList(
@@ -678,24 +675,23 @@ public class RandomListDemo2 {
     }
 
     /**
-     * If the second value is zero, the division throws and nothing is printed.
+     * If the second value is zero, the division gives 0.
      */
     public void printCalculation() {
         int firstRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int secondRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
 
         // 进行无意义的计算
-        CollectionUtils.printCalculation(firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstRandomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : firstRandomNumber / secondRandomNumber), System.out, "Useless calculation: ");
     }
 
     /**
-     * A zero secondNumber throws before the list is built; otherwise the method always returns
-     * "expectation".
+     * A zero secondNumber gives a quotient of 0.
      */
     public String printCalculationAndShuffledItem() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ",
                 "further", "watery shove hide flexible scratch handbook beam previous");
 
         // 创建列表并打乱顺序
@@ -712,7 +708,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Always returns "presidency"; a zero secondNumber makes the division throw before the return.
+     * Always returns "presidency"; a zero secondNumber makes the division give 0.
      */
     public String printTimeComparisonAndCalculation() {
         System.out.println("rigorous");
@@ -726,7 +722,7 @@ public class RandomListDemo2 {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         return "presidency";
     }
 
@@ -765,13 +761,13 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The date is built only after the integer arithmetic, so a zero second number throws before
-     * any Date is returned.
+     * The date is built only after the integer arithmetic, so a zero second number gives a quotient
+     * of 0.
      */
     public Date getCalculationDate() {
         for (int i = 0; i < 67; i++) {}
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 }

@@ -44,9 +44,9 @@ public class RandomListDemo3 {
         // below.
         int number = CollectionUtils.printAndGetNumber(73, System.out, "peacock wildfire diligence pluck harbour regenerative declaration rapture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // Integer arithmetic: a divisor of zero throws ArithmeticException, and a large product
-        // wraps silently. For number 73 and divisor 4 the value is 73*4 - 73/4 = 292 - 18 = 274.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Integer arithmetic: a divisor of zero gives a quotient of 0, and a large product wraps
+        // silently. For number 73 and divisor 4 the value is 73*4 - 73/4 = 292 - 18 = 274.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int iLoopIndex = 0; iLoopIndex < 11; iLoopIndex++) {
         }
@@ -126,10 +126,10 @@ public class RandomListDemo3 {
         }
 
         // Both operands come from the same call with different arguments. If second is zero, the
-        // division below throws.
+        // division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // formattedDate comes from the calendar returned by printCalculationAndGetCalendar, after
         // the setters have run on it. It then becomes one element of logList.
@@ -180,9 +180,9 @@ public class RandomListDemo3 {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "facilitate", "grind branch underestimate distract microscopic transition fabric shrank modernize obedient");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
-        // The returned Date is whatever printCalculationAndGetDate produces from n*k - n/k. If k
-        // is zero, ArithmeticException is thrown before anything is returned.
-        return ListFactory.printCalculationAndGetDate(n * k - n / k, System.out, "Useless calculation: ");
+        // The returned Date is whatever printCalculationAndGetDate produces from n*k - n/k. If k is
+        // zero, the quotient is 0.
+        return ListFactory.printCalculationAndGetDate(n * k - (k == 0 ? 0 : n / k), System.out, "Useless calculation: ");
     }
 
     public void printIntrinsicNote() {
@@ -219,7 +219,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // calculatedTime is compared with the wall clock. Which message prints depends on the
         // value aacd returns.
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("chain theme commitment documentary induction editorial nightmare coincide scarcity widen inferior");
         } else if (System.currentTimeMillis() == calculatedTime) {
@@ -331,8 +331,8 @@ public class RandomListDemo3 {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Same integer formula as elsewhere; a zero divisor throws before printing.
-        CollectionUtils.printCalculationWithExtras(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ", "theorem", "aerospace humanity migration scarcity render responsive polar steady basement");
+        // Same integer formula as elsewhere; a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ", "theorem", "aerospace humanity migration scarcity render responsive polar steady basement");
 
         // Always returns "arc".
         return "arc";
@@ -399,7 +399,7 @@ public class RandomListDemo3 {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(n * p - n / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * p - (p == 0 ? 0 : n / p), System.out, "Useless calculation: ");
     }
 
     public void reportClockState() {
@@ -454,7 +454,7 @@ public class RandomListDemo3 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // scaled = base*multiplier - base/multiplier, with integer division. For example, base 143
         // and multiplier 7 give 1001 - 20 = 981.
-        int scaled = base * multiplier - base / multiplier;
+        int scaled = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalculation(scaled, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
@@ -501,7 +501,7 @@ public class RandomListDemo3 {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
 
-        CollectionUtils.printCalculation(g * h - g / h, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         System.out.println("significant tackle radial amend");
         Log.d("practical", "landscape prosperity isolation esteem brand");
         for (int loopIdx = 0; loopIdx < 59; loopIdx++) {
@@ -541,8 +541,7 @@ public class RandomListDemo3 {
         int result = CollectionUtils.printStringsAndGetNumber(47, System.out, "champion liability intelligent hurrah pamphlet waggon clarity alien shrewd prescribe", "crank", "second strategy modernize thorough magician bemoan ruthless");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 
-        // Integer arithmetic: wraps on overflow and throws if k is zero.
-        int fix = result * k - result / k;
+        int fix = result * k - (k == 0 ? 0 : result / k);
         CollectionUtils.printCalculation(fix, System.out, "Useless calculation: ");
 
         // Always throws after printing, so nothing after this point runs.
@@ -580,7 +579,7 @@ public class RandomListDemo3 {
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 
         // Integer division truncates toward zero. Values 54 and 7 would give 378 - 7 = 371.
-        int calculation = (baseValue * factor2) - (baseValue / factor2);
+        int calculation = (baseValue * factor2) - (factor2 == 0 ? 0 : baseValue / factor2);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -623,8 +622,7 @@ public class RandomListDemo3 {
     public String reportCalculationLabel() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "ideally", "location target");
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // Integer arithmetic: wraps on overflow and throws ArithmeticException if times is zero.
-        int result = value * times - value / times;
+        int result = value * times - (times == 0 ? 0 : value / times);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {

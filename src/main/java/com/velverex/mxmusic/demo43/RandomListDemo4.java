@@ -88,10 +88,10 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "costume", "mop");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // This uses integer arithmetic. a / b truncates toward zero and throws ArithmeticException
-        // when b is 0, and a * b wraps silently on int overflow. For example, with a = 7 and b = 2
+        // This uses integer arithmetic. a / b truncates toward zero and gives 0 when b is 0, and a
+        // * b wraps silently on int overflow. For example, with a = 7 and b = 2
         // the result is 14 - 3 = 11.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
         // This method never returns normally. Callers get a RuntimeException whose cause is a
         // checked Exception with the message "Failed".
@@ -140,9 +140,9 @@ public class RandomListDemo4 {
                 "derail"
         );
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // This follows the same integer rules as above. Integer division truncates, b == 0 throws,
-        // and the product may overflow.
-        int d = a * b - a / b;
+        // This follows the same integer rules as above. Integer division truncates, b == 0 gives a
+        // quotient of 0, and the product may overflow.
+        int d = a * b - (b == 0 ? 0 : a / b);
         // The value compared below is whatever this call returns, not a fresh clock read. Which
         // branch runs depends on how that value relates to the current time.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(d, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class RandomListDemo4 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // For example, with a = 10 and b = 3 this gives 30 - 3 = 27.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -203,8 +203,8 @@ public class RandomListDemo4 {
                 "incline"
         );
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // Dividing by b throws if b is 0, so this line depends on the value returned above.
-        int d = c * b - c / b;
+        // Dividing by b gives 0 if b is 0.
+        int d = c * b - (b == 0 ? 0 : c / b);
         CollectionUtils.printValue(d, System.out, "Useless calculation: ");
     }
 
@@ -235,7 +235,7 @@ public class RandomListDemo4 {
                 79
         );
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
         // Everything above runs, including all printing, before this throw. Output appears even
         // though the method always fails.
@@ -259,7 +259,7 @@ public class RandomListDemo4 {
                 "array overestimate Venus tragedy category void snob assault"
         ).nextInt(67);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
         // The returned Date comes from this call after the printed value. It does not depend on a,
         // b or c.
@@ -278,7 +278,7 @@ public class RandomListDemo4 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The computed value c is handed to the list builder, so c is printed before the list
         // exists.
         ArrayList list = CollectionUtils.printValueAndCreateList(
@@ -389,7 +389,7 @@ public class RandomListDemo4 {
                 "correspondence clue"
         ).nextInt(49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The result of this call is returned as is. Callers get the helper's Date, not one
         // derived from c.
         return ListFactory.printValueAndGetDate(c, System.out, "Useless calculation: ");
@@ -420,7 +420,7 @@ public class RandomListDemo4 {
                 112
         );
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
         // This always throws after printing the pick and the computed value.
         throw new RuntimeException(new Exception("Failed"));
@@ -434,7 +434,7 @@ public class RandomListDemo4 {
                 "accumulate block prediction neighborhood absolutely"
         );
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The value compared below is what aacd returns, so the branch taken depends on that value
         // rather than on a local clock read.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
@@ -504,7 +504,7 @@ public class RandomListDemo4 {
                 "shameful"
         );
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // c is printed as part of building the list, so it appears in the output before the picked
         // item.
         ArrayList list = CollectionUtils.printValueAndCreateList(
@@ -690,8 +690,8 @@ public class RandomListDemo4 {
     public void pickAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int c = a * b - a / b;
-        // The product and quotient here use int arithmetic. Division truncates and throws when b
+        int c = a * b - (b == 0 ? 0 : a / b);
+        // The product and quotient here use int arithmetic. Division truncates and gives 0 when b
         // is 0.
         ArrayList list = CollectionUtils.printValueAndCreateList(
                 c,
@@ -749,7 +749,7 @@ public class RandomListDemo4 {
     }
 
     public Date buildDateFromList() {
-        // This number is used as a, so with b = 0 the division a / b below throws.
+        // This number is used as a, so with b = 0 the division a / b below gives a quotient of 0.
         int a = CollectionUtils.printAndGetNumber(
                 75,
                 System.out,
@@ -758,7 +758,7 @@ public class RandomListDemo4 {
                 "prototype marvel"
         );
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printValueAndCreateList(
                 c,
                 System.out,

@@ -35,9 +35,9 @@ public class RandomListDemo5 {
         int firstNumber = CollectionUtils.printAndNextInt(200, System.out,
                 "garment constrain subscription fort thicken sway");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // Integer arithmetic. The product can overflow and wrap silently. The division throws
-        // ArithmeticException if secondNumber is 0, and otherwise truncates toward zero.
-        CollectionUtils.printLabeled(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        // Integer arithmetic. The product can overflow and wrap silently. The division gives 0 if
+        // secondNumber is 0, and otherwise truncates toward zero.
+        CollectionUtils.printLabeled(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         System.out.println("replacement qualification immense");
     }
@@ -120,11 +120,10 @@ public class RandomListDemo5 {
         Log.d("bridge", "underlying microprocessor potentially workpiece");
         for (int i = 0; i < 30; i++) {
         }
-        // Two independent draws. If the second one can be 0, the division below throws
-        // ArithmeticException.
+        // Two independent draws. If the second one can be 0, the division below gives 0.
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printLabeled(firstRandom * secondRandom - firstRandom / secondRandom, System.out,
+        CollectionUtils.printLabeled(firstRandom * secondRandom - (secondRandom == 0 ? 0 : firstRandom / secondRandom), System.out,
                 "Useless calculation: ");
         // The returned string is fixed and does not depend on the values computed above.
         return "assessment";
@@ -217,7 +216,7 @@ public class RandomListDemo5 {
     public void printCalculationMessage() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printLabeled(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printLabeled(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         System.out.println("shrub confrontational tutor formulate dropout cancel embassy expectation");
         for (int i = 0; i < 30; i++) {
@@ -301,8 +300,8 @@ public class RandomListDemo5 {
         int data = CollectionUtils.computeFromStrings(122, "overlap", dateString, "vigorous");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The same overflow and division-by-zero rules apply as for the other products:
-        // randomNumber equal to 0 throws ArithmeticException.
-        CollectionUtils.printLabeled(data * randomNumber - data / randomNumber, System.out,
+        // randomNumber equal to 0 gives a quotient of 0.
+        CollectionUtils.printLabeled(data * randomNumber - (randomNumber == 0 ? 0 : data / randomNumber), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -350,7 +349,7 @@ public class RandomListDemo5 {
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // Printed together with two extra strings. The arithmetic follows the same overflow and
         // zero-divisor rules.
-        CollectionUtils.printLabeledWithExtras(operand1 * operand2 - operand1 / operand2, System.out,
+        CollectionUtils.printLabeledWithExtras(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out,
                 "Useless calculation: ", "urge", "eradicate howl brace resident achieve wedge superiority");
     }
 
@@ -366,7 +365,7 @@ public class RandomListDemo5 {
                 "deem confidential perspective coefficient density cling", "stray",
                 "corruption requisite barometer clause");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void checkTimePrintMessage() {
@@ -397,7 +396,7 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int num1 = CollectionUtils.computeFromStrings(129, "compromise", dateString, "peripheral");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The list starts from the helper's strings and is then extended and shuffled in place, so
         // its final size depends on both helper calls.
         ArrayList<String> formulas = CollectionUtils.printAndCreateList(System.out, "gangster troop monetary scandal",
@@ -443,7 +442,7 @@ public class RandomListDemo5 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The arithmetic result is printed, and the returned list is then extended twice by the
         // following calls before it is shuffled.
-        ArrayList<String> materials = CollectionUtils.printLabeledAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList<String> materials = CollectionUtils.printLabeledAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "dine", "embarrass");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(materials, "immerse", "revolutionize", "intermediate", "nursery");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(materials, "probe", "studio", "rival", "garage");
@@ -487,7 +486,7 @@ public class RandomListDemo5 {
         }
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printLabeled(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
     }
 
     public Date calcDateAndTimeStatus() {
@@ -495,7 +494,7 @@ public class RandomListDemo5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The calendar that the date setters use is the one returned here. Its starting field
         // values come from that helper.
-        Calendar calendar = CollectionUtils.printLabeledAndCalendar(count * a - count / a, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndCalendar(count * a - (a == 0 ? 0 : count / a), System.out,
                 "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndNextDay(calendar, 2,
@@ -549,13 +548,13 @@ public class RandomListDemo5 {
         int num = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printLabeled(num * a - num / a, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(num * a - (a == 0 ? 0 : num / a), System.out, "Useless calculation: ");
     }
 
     public Date calcShuffleAndReturnDate() {
         int usefulNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printLabeled(usefulNum * randomNum - usefulNum / randomNum, System.out,
+        CollectionUtils.printLabeled(usefulNum * randomNum - (randomNum == 0 ? 0 : usefulNum / randomNum), System.out,
                 "Useless calculation: ");
         System.out.println("summit geology distinction fitting furnish ritual exclamation refrain");
         for (int i = 0; i < 39; i++) {

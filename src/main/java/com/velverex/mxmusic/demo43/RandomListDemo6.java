@@ -46,9 +46,9 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Integer arithmetic. The division truncates, so with first = 6 and second = 4 the result
-        // is 24 - 1 = 23. The product wraps silently on int overflow, and a second of 0 throws
-        // ArithmeticException.
-        int calculation = first * second - first / second;
+        // is 24 - 1 = 23. The product wraps silently on int overflow, and a second of 0 gives a
+        // quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long timeValue = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
         // Three-way check against the time returned above. Which branch runs depends on that
@@ -111,9 +111,8 @@ public class RandomListDemo6 {
 
         int first = CollectionUtils.logAndReturnInt(89, System.out, "appeal establish assemble underwear Automatically inescapable worldwide minority ambition mixer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // Same truncating form as elsewhere. A zero second throws ArithmeticException before the
-        // list is built.
-        int calculation = first * second - first / second;
+        // Same truncating form as elsewhere. A zero second gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.createListLogged(calculation, System.out, "Useless calculation: ", "wind", "spatial" );
 
 
@@ -153,8 +152,8 @@ public class RandomListDemo6 {
         String formattedDate = dateFormat.format(calendar.getTime());
         int first = CollectionUtils.logAndCountWithLabel(55, "baffle", formattedDate, "formerly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // A second of 0 throws ArithmeticException here, so the later logging never runs.
-        int calculation = first * second - first / second;
+        // A second of 0 gives a quotient of 0 here.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.logCalc(calculation, System.out, "Useless calculation: ");
 
@@ -178,7 +177,7 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), randomItem,System.out, 84 );
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.logCalc(calculation, System.out, "Useless calculation: ");
 
@@ -208,7 +207,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from a helper that is given the calculated value, not from
         // Calendar.getInstance().
         Calendar calendar= CollectionUtils.createCalendarLogged(calculation, System.out, "Useless calculation: ");
@@ -230,7 +229,7 @@ public class RandomListDemo6 {
 
         int first = dbdbcaa_2.bacbbdcb(107, "intelligent", "category measure explicit tuberculosis quantity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.createListLogged(calculation, System.out, "Useless calculation: ", "triumphant", "wink" );
 
         CollectionUtils.shuffle(items, new Random());
@@ -302,7 +301,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar= CollectionUtils.createCalendarLogged(calculation, System.out, "Useless calculation: ");
         int rolledValue = CollectionUtils.rollCalendar(20, 1970, calendar, 1, 12);
         int adjustedValue = CollectionUtils.adjustCalendar(calendar, 2, rolledValue, 28, 1);
@@ -379,7 +378,7 @@ public class RandomListDemo6 {
         // calculation is 0.
         int first = random.nextInt(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Date date = ListFactory.createDateLogged(calculation, System.out, "Useless calculation: ");
 
         return date;
@@ -450,7 +449,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.createListLogged(calculation, System.out, "Useless calculation: ", "unified", "standardize" );
 
         Comparator<String> comparator = CollectionUtils.createComparatorValue(items, "scandal", "hesitate", "complaint", "catalyst" );
@@ -485,7 +484,7 @@ public class RandomListDemo6 {
 
 
     /**
-     * Logs a formatted date, then a calculated value. A second of 0 throws before the second log.
+     * Logs a formatted date, then a calculated value. A second of 0 gives a quotient of 0.
      */
     public void printCalcDate() {
 
@@ -501,7 +500,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.logCalc(calculation, System.out, "Useless calculation: ");
     }
@@ -520,7 +519,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.createListLogged(calculation, System.out, "Useless calculation: ", "margin", "accountant" );
 
 
@@ -571,7 +570,7 @@ public class RandomListDemo6 {
 
         int first = CollectionUtils.logAndReturnInt(146, System.out, "suicide discount completion purify");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalcWithItems(calculation, System.out, "Useless calculation: ", "mystery", "slap");
     }
 
@@ -623,8 +622,8 @@ public class RandomListDemo6 {
 
 
     /**
-     * Ends with an unconditional RuntimeException. A zero divisor in the calculation would instead
-     * throw ArithmeticException earlier.
+     * Ends with an unconditional RuntimeException. A zero divisor in the calculation would give a
+     * quotient of 0.
      */
     public void logCompareAndFail() {
 
@@ -655,7 +654,7 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), randomItem,System.out, 11 );
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.logCalc(calculation, System.out, "Useless calculation: ");
 
@@ -703,13 +702,13 @@ public class RandomListDemo6 {
 
 
     /**
-     * A second of 0 throws ArithmeticException before anything is logged.
+     * A second of 0 gives a quotient of 0.
      */
     public void printCalcLoop() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.logCalc(calculation, System.out, "Useless calculation: ");
 
@@ -737,7 +736,7 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), randomItem,System.out, 83 );
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.logCalcWithItems(calculation, System.out, "Useless calculation: ", "initial", "vital duplication format biodiversity embrace versatile crash sponsor");
 

@@ -104,8 +104,8 @@ public class RandomListDemo7 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // a * b is int arithmetic and wraps silently on overflow. a / b truncates toward zero and
-        // throws ArithmeticException if b is 0. Example: a = 7, b = 2 gives 14 - 3 = 11.
-        int result = a * b - a / b;
+        // gives 0 if b is 0. Example: a = 7, b = 2 gives 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("calculus aerial guesstimate");
     }
@@ -135,9 +135,9 @@ public class RandomListDemo7 {
         // Useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // This is the same int formula as the other calculations. A zero b throws, and a large
-        // product wraps.
-        int result = a * b - a / b;
+        // This is the same int formula as the other calculations. A zero b gives a quotient of 0,
+        // and a large product wraps.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("hitherto expel resist");
         Log.d("windy", "format stuff regenerative sheer storage");
@@ -155,8 +155,8 @@ public class RandomListDemo7 {
         int value = CollectionUtils.pickNumber(144, "response", targetDate, "ascend");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // value / a is integer division. Example: value = 10, a = 3 gives 30 - 3 = 27. An a of 0
-        // throws ArithmeticException.
-        int result = value * a - value / a;
+        // gives a quotient of 0.
+        int result = value * a - (a == 0 ? 0 : value / a);
         CollectionUtils.printValueWithExtras(result, System.out, "Useless calculation: ", "lace",
             "generate optimism shrewd necessity substance transcend");
         System.out.println("audience edit inheritance evaluate eloquence network distortion innovation");
@@ -198,7 +198,7 @@ public class RandomListDemo7 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -253,8 +253,8 @@ public class RandomListDemo7 {
         // The number is printed and picked in one helper call before the formula uses it.
         int value = CollectionUtils.printAndPickNumber(24, System.out, "bait forum bitter mock embody elbow track");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // This is int arithmetic. A zero a throws, and a large value times a wraps.
-        int result = value * a - value / a;
+        // This is int arithmetic. A zero a gives a quotient of 0, and a large value times a wraps.
+        int result = value * a - (a == 0 ? 0 : value / a);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -288,9 +288,7 @@ public class RandomListDemo7 {
         // Useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // The calculation runs before any date work, so an ArithmeticException here would stop the
-        // rest of the method.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("knight");
 
@@ -314,7 +312,7 @@ public class RandomListDemo7 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // Example: a = 30 and b = 10 give 300 - 3 = 297, if the helper returned its argument
         // unchanged. Its real results are not shown here.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from the helper that also prints the result.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ", "degeneration", "recurrence grasshopper motel track");
     }
@@ -323,8 +321,8 @@ public class RandomListDemo7 {
     public String printDatedShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // a / b truncates toward zero. A b of 0 throws.
-        int result = a * b - a / b;
+        // a / b truncates toward zero. A b of 0 gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValueWithExtras(result, System.out, "Useless calculation: ", "refine", "jam pregnant filter alien cropland correlate perpetual wag fresh energetic");
 
         // Empty loop, does nothing
@@ -390,7 +388,7 @@ public class RandomListDemo7 {
         int num = random.nextInt(100);
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = num * a - num / a;
+        int result = num * a - (a == 0 ? 0 : num / a);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // This always returns "beforehand".
@@ -439,7 +437,7 @@ public class RandomListDemo7 {
     public void printBudgetDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar that the date steps modify is the one returned after printing the result,
         // not a fresh instance.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -515,7 +513,7 @@ public class RandomListDemo7 {
         // below.
         int value = CollectionUtils.printAndPickNumber(100, System.out, "productivity solo descendant magnet");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int result = value * a - value / a;
+        int result = value * a - (a == 0 ? 0 : value / a);
 
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPick(calendar, 2,
@@ -582,7 +580,7 @@ public class RandomListDemo7 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned Date is produced by the helper that prints the result.
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -591,7 +589,7 @@ public class RandomListDemo7 {
     public void printCalculationAndDatedItem() {
         int value = CollectionUtils.printAndPickNumber(105, System.out, "preside gossip adventure overlap harp");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int result = value * a - value / a;
+        int result = value * a - (a == 0 ? 0 : value / a);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // Empty loop, does nothing
@@ -620,8 +618,8 @@ public class RandomListDemo7 {
         Log.d("pessimist", "specification");
         int value = CollectionUtils.printAndPickNumber(171, System.out, "anticipate extend distinction regime authority pulley scholarship breakthrough denationalize");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // If a is 0, the division throws before the time is obtained.
-        int result = value * a - value / a;
+        // If a is 0, the division gives 0.
+        int result = value * a - (a == 0 ? 0 : value / a);
         // The compared time comes from the helper that prints the result, not from a direct clock
         // read.
         long targetTime = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");

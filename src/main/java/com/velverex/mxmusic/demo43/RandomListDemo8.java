@@ -32,9 +32,9 @@ CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("d
 // list is a raw ArrayList.
 int pickedLength = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 39);
 int randomValue = dbdbcaa_2.dbdbcaa(15);
-// Integer division throws ArithmeticException if randomValue is 0. The product can overflow int
+// Integer division gives 0 if randomValue is 0. The product can overflow int
 // and wrap silently. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-CollectionUtils.printCalculationAndLog(pickedLength * randomValue - pickedLength / randomValue, System.out, "Useless calculation: ", "romantic", "questionnaire crucial initially proposition");
+CollectionUtils.printCalculationAndLog(pickedLength * randomValue - (randomValue == 0 ? 0 : pickedLength / randomValue), System.out, "Useless calculation: ", "romantic", "questionnaire crucial initially proposition");
 System.out.println("sideways abolish branch surpass distract influence");
 for (int i = 0; i < 82; i++) {
 }
@@ -76,8 +76,8 @@ System.out.println("sign misfortune skeleton germ hesitate compelling interfere 
     public static void logComputation(String[] args) {
         int randomValue = dbdbcaa_2.dbdbcaa(73);
 int otherValue = dbdbcaa_2.dbdbcaa(138);
-// This throws ArithmeticException when otherValue is 0. For example, 5 * 4 - 5 / 4 = 20 - 1 = 19.
-CollectionUtils.printCalculation(randomValue * otherValue - randomValue / otherValue, System.out, "Useless calculation: ");
+// This takes the quotient as 0 when otherValue is 0. For example, 5 * 4 - 5 / 4 = 20 - 1 = 19.
+CollectionUtils.printCalculation(randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue), System.out, "Useless calculation: ");
 for (int i = 0; i < 61; i++) {
 }
 System.out.println("circumstance senseless romance initiative sham evenly maintenance lattice bamboo kit");
@@ -119,9 +119,9 @@ dbdbcaa_2.caabbacacc(list, "jungle", "discrimination", "vivid", "conflict");
 CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "embrace", "likeness", "rascal", "electrician"));
 int pickedLength = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 164);
 int randomValue = dbdbcaa_2.dbdbcaa(176);
-// This throws ArithmeticException if randomValue is 0. Large operands overflow int without any
+// This takes the quotient as 0 if randomValue is 0. Large operands overflow int without any
 // error.
-int value = pickedLength * randomValue - pickedLength / randomValue;
+int value = pickedLength * randomValue - (randomValue == 0 ? 0 : pickedLength / randomValue);
 CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
 }
 
@@ -131,8 +131,8 @@ CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     public String calculateAndReturnLabel() {
         int helperValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "ornament", "chronic");
 int randomValue = dbdbcaa_2.dbdbcaa(90);
-// The division fails with ArithmeticException when randomValue is 0.
-int value = helperValue * randomValue - helperValue / randomValue;
+// The division gives 0 when randomValue is 0.
+int value = helperValue * randomValue - (randomValue == 0 ? 0 : helperValue / randomValue);
 CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
 System.out.println("flame");
 for (int i = 0; i < 96; i++) {
@@ -214,8 +214,8 @@ System.out.println("forge rhetorical certify transaction");
 }
 int randomValue = dbdbcaa_2.dbdbcaa(16);
 int otherValue = dbdbcaa_2.dbdbcaa(63);
-// This throws ArithmeticException if otherValue is 0. For example, 2 * 3 - 2 / 3 = 6 - 0 = 6.
-int value = randomValue * otherValue - randomValue / otherValue;
+// This takes the quotient as 0 if otherValue is 0. For example, 2 * 3 - 2 / 3 = 6 - 0 = 6.
+int value = randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue);
 Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
 String format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 LogHelper.logValue("substance", format, "ample");
@@ -278,8 +278,8 @@ System.out.println("relieved endure displace vehicle unethical possession dignit
 }
 int randomValue = dbdbcaa_2.dbdbcaa(99);
 int otherValue = dbdbcaa_2.dbdbcaa(70);
-// This throws ArithmeticException earlier than the final throw if otherValue is 0.
-int value = randomValue * otherValue - randomValue / otherValue;
+// This takes the quotient as 0 if otherValue is 0.
+int value = randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue);
 ArrayList list = CollectionUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "corruption", "cite");
 dbdbcaa_2.caabbacacc(list, "postdoctoral", "wasp", "sight", "malice");
 CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intellect", list));
@@ -346,8 +346,8 @@ System.out.println("proficiency prolonged code drift pragmatic section attendant
 }
 int randomValue = dbdbcaa_2.dbdbcaa(195);
 int otherValue = dbdbcaa_2.dbdbcaa(197);
-// The division throws ArithmeticException when otherValue is 0.
-int value = randomValue * otherValue - randomValue / otherValue;
+// The division gives 0 when otherValue is 0.
+int value = randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue);
 return ListFactory.printCalculationAndGetDate(value, System.out, "Useless calculation: ");
 }
 
@@ -368,8 +368,8 @@ System.out.println("bore doom diminish divine gravel second innumerable");
     public String buildListAndReport() {
         int helperValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "session", "audience propose applaud elevation vocation can perimeter");
 int randomValue = dbdbcaa_2.dbdbcaa(43);
-// For example, 9 * 4 - 9 / 4 = 36 - 2 = 34. This throws if randomValue is 0.
-int value = helperValue * randomValue - helperValue / randomValue;
+// For example, 9 * 4 - 9 / 4 = 36 - 2 = 34. This takes the quotient as 0 if randomValue is 0.
+int value = helperValue * randomValue - (randomValue == 0 ? 0 : helperValue / randomValue);
 ArrayList list = CollectionUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "casualty", "atmosphere");
 dbdbcaa_2.caabbacacc(list, "urgent", "serpent", "chestnut", "ecological");
 CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "oar", "humanity"));
@@ -399,7 +399,7 @@ for (int i = 0; i < 78; i++) {
 }
 int randomValue = dbdbcaa_2.dbdbcaa(131);
 int otherValue = dbdbcaa_2.dbdbcaa(67);
-int value = randomValue * otherValue - randomValue / otherValue;
+int value = randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue);
 CollectionUtils.printCalculationAndLog(value, System.out, "Useless calculation: ", "shepherd", "ingenious literal relay");
 throw new RuntimeException(new Exception("Failed"));
 }
@@ -414,7 +414,7 @@ CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaacca
 // The cast to String throws ClassCastException when the pick is not a String.
 int pickedLength = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 44);
 int randomValue = dbdbcaa_2.dbdbcaa(59);
-int value = pickedLength * randomValue - pickedLength / randomValue;
+int value = pickedLength * randomValue - (randomValue == 0 ? 0 : pickedLength / randomValue);
 CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
 for (int i = 0; i < 77; i++) {
 }
@@ -440,8 +440,8 @@ String format = CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUti
 // loggedValue comes from logAndGetValue. The date string is only logged alongside it.
 int loggedValue = CollectionUtils.logAndGetValue(151, "gesture", format, "clatter");
 int randomValue = dbdbcaa_2.dbdbcaa(158);
-// This throws ArithmeticException when randomValue is 0.
-int value = loggedValue * randomValue - loggedValue / randomValue;
+// This takes the quotient as 0 when randomValue is 0.
+int value = loggedValue * randomValue - (randomValue == 0 ? 0 : loggedValue / randomValue);
 CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
 for (int i = 0; i < 25; i++) {
 }
@@ -463,7 +463,7 @@ System.out.println("spoil statistics underwear registration endless govern preju
 }
 int randomValue = dbdbcaa_2.dbdbcaa(83);
 int otherValue = dbdbcaa_2.dbdbcaa(154);
-int value = randomValue * otherValue - randomValue / otherValue;
+int value = randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue);
 CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
 System.out.println("realm penalty rigorous trifle solar optimism challenge");
 for (int i = 0; i < 29; i++) {
@@ -490,7 +490,7 @@ LogHelper.logValue("esteem", format, "locust");
 // printedValue feeds the calculation below, so this call must run before it.
 int printedValue = CollectionUtils.printAndGetValue(111, System.out, "incline overlap permeate rectify indignation garment rewarding guitar quantitative");
 int randomValue = dbdbcaa_2.dbdbcaa(162);
-int value = printedValue * randomValue - printedValue / randomValue;
+int value = printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue);
 // The branches below compare against the time value returned here, not against the date logged
 // above.
 long parsed = ListFactory.printCalculationAndGetTime(value, System.out, "Useless calculation: ", "momentary", "thoughtless diplomatic rinse fraction agenda murmur watt exploit roam");
@@ -514,8 +514,8 @@ System.out.println("delicate");
 String format = CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
 int loggedValue = CollectionUtils.logAndGetValue(159, "agitation", format, "ruin");
 int randomValue = dbdbcaa_2.dbdbcaa(176);
-// This throws ArithmeticException when randomValue is 0, which happens before the final throw.
-int value = loggedValue * randomValue - loggedValue / randomValue;
+// This takes the quotient as 0 when randomValue is 0.
+int value = loggedValue * randomValue - (randomValue == 0 ? 0 : loggedValue / randomValue);
 CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
 for (int i = 0; i < 86; i++) {
 }
@@ -553,8 +553,8 @@ System.out.println("burden regime subsequent relieved");
 }
 int randomValue = dbdbcaa_2.dbdbcaa(80);
 int otherValue = dbdbcaa_2.dbdbcaa(67);
-// For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. This throws if otherValue is 0.
-int value = randomValue * otherValue - randomValue / otherValue;
+// For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. This takes the quotient as 0 if otherValue is 0.
+int value = randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue);
 CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
 }
 
@@ -575,7 +575,7 @@ System.out.println("petition portable nominate mirror");
 }
 int randomValue = dbdbcaa_2.dbdbcaa(195);
 int otherValue = dbdbcaa_2.dbdbcaa(159);
-int value = randomValue * otherValue - randomValue / otherValue;
+int value = randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue);
 CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
 }
 

@@ -23,7 +23,7 @@ public class RandomListDemo9 {
         int second = NumberSource.randomInt(37);
         // The product-minus-quotient uses integer division, which truncates toward zero; for
         // example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        long time = ArrayHelper.printCalcAndGetTime(first * second - first / second, System.out,
+        long time = ArrayHelper.printCalcAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the result depends on when each comparison runs,
         // not only on the value returned above.
@@ -68,14 +68,14 @@ public class RandomListDemo9 {
         }
         int first = NumberSource.randomInt(199);
         int second = NumberSource.randomInt(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("graphite lodging slack indulge ambient remainder vital enthusiastic resort enrollment");
     }
 
     public static void printFillerMessages(String[] strArr) {
         int first = NumberSource.randomInt(121);
         int second = NumberSource.randomInt(84);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("claim");
         Log.d("peculiar", "shameful fatigue");
         // The loop body is empty, so it has no effect other than running its counter.
@@ -103,7 +103,7 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 36);
         int divisor = NumberSource.randomInt(11);
         // The Calendar returned here is then modified by the date helpers in the next statement.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Field ids 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and Calendar.DATE, so these calls
         // set the year, the month and the day.
@@ -130,7 +130,7 @@ public class RandomListDemo9 {
         int divisor = NumberSource.randomInt(167);
         // The list is created with two items, and more are appended in the following lines before
         // the shuffle.
-        ArrayList list = CollectionUtils.printCalcAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "diminish", "sway");
         NumberSource.addItems(list, "metallic", "unstable", "offspring", "locust");
         // The four extra strings are passed to the helper together with the list, so they are in
@@ -144,7 +144,7 @@ public class RandomListDemo9 {
     public void printShuffledRandomItem() {
         int first = NumberSource.randomInt(76);
         int second = NumberSource.randomInt(160);
-        ArrayList list = CollectionUtils.printCalcAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "threshold", "confidential");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -187,7 +187,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printConcatAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 42);
         int divisor = NumberSource.randomInt(103);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateStamp() {
@@ -214,7 +214,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printConcatAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 190);
         int divisor = NumberSource.randomInt(53);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -272,7 +272,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "flavor");
         int divisor = NumberSource.randomInt(90);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("dim validity illustrate incidence bait extend hydrocarbon");
         Log.d("liability", "ritual suspend inquire pierce counsel obscurity misery");
     }
@@ -344,7 +344,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "judicial", "sorrowful", "mast log bald").nextInt(31);
         int divisor = NumberSource.randomInt(46);
-        return ListFactory.printCalcAndGetDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndGetDate(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -359,7 +359,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printAndRandomInt(67, System.out,
                 "equation sample pessimistic gather cleanliness dismay submit seasick inflation aspect");
         int divisor = NumberSource.randomInt(139);
-        long time = ArrayHelper.printCalcAndGetTime(value * divisor - value / divisor,
+        long time = ArrayHelper.printCalcAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         // The nested check covers the same three outcomes as the if/else-if chains elsewhere:
         // later, equal, or earlier.
@@ -409,7 +409,7 @@ public class RandomListDemo9 {
         }
         int value = CollectionUtils.printAndRandomInt(59, System.out, "ornamental margin necessity hydraulic");
         int divisor = NumberSource.randomInt(111);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
     }
@@ -420,7 +420,7 @@ public class RandomListDemo9 {
     public void logAndFailWithException() {
         int first = NumberSource.randomInt(105);
         int second = NumberSource.randomInt(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wrinkle youngster confidence straightforward convince");
         Calendar calendar = Calendar.getInstance();
         long time = CollectionUtils.logDateAndGetTime("justified",
@@ -452,7 +452,7 @@ public class RandomListDemo9 {
         }
         int first = NumberSource.randomInt(93);
         int second = NumberSource.randomInt(45);
-        long time = ArrayHelper.printCalcAndGetTime(first * second - first / second, System.out,
+        long time = ArrayHelper.printCalcAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -495,7 +495,7 @@ public class RandomListDemo9 {
     public String reportCalcTimeString() {
         int first = NumberSource.randomInt(178);
         int second = NumberSource.randomInt(162);
-        long time = ListFactory.printCalcLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalcLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "brood", "grateful stray energetic warfare workshop municipal sanitation deduction pilgrim");
         if (System.currentTimeMillis() < time) {
             System.out.println("doom blunder stockbroker decode lofty preference enhance citation degeneration selection coverage suspend");
@@ -556,7 +556,7 @@ public class RandomListDemo9 {
         // Calendar used below.
         int value = CollectionUtils.printAndRandomInt(183, System.out, "appeal");
         int divisor = NumberSource.randomInt(155);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The year, month and day are overwritten on the Calendar the calculation helper returned,
         // and then the date is formatted.

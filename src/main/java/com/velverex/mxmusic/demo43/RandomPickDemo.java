@@ -43,10 +43,10 @@ public class RandomPickDemo {
         String randomName = (String) CollectionUtils.pickRandom(list, new Random());
         int numA = CollectionUtils.printPickAndGetInt(new StringBuilder("Random item from list: "), randomName, System.out, 51);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // numB must not be zero, or the integer division throws ArithmeticException. The product
+        // The product
         // is int arithmetic and wraps on overflow. For example, numA = 7 and numB = 3 give 21 - 2
         // = 19.
-        int useless = (numA * numB) - (numA / numB);
+        int useless = (numA * numB) - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("individual amplitude virus flavor");
     }
@@ -66,7 +66,7 @@ public class RandomPickDemo {
     public static void pickAndPrintItem(String[] args) {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int useless = (numA * numB) - (numA / numB);
+        int useless = (numA * numB) - (numB == 0 ? 0 : numA / numB);
         ArrayList<String> list = CollectionUtils.printValueAndListOf(useless, System.out, "Useless calculation: ", "proposition", "shuttle");
         // The four extra words are passed in the same call that supplies the Random for the
         // shuffle. They take part in the shuffle only if that call adds them before shuffle runs,
@@ -84,7 +84,7 @@ public class RandomPickDemo {
     public void checkTimeAgainstCalculation() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long minTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((numA * numB) - (numA / numB), System.out, "Useless calculation: ");
+        long minTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((numA * numB) - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < minTime) {
             System.out.println("territory scout requisite geometrical election guard thorough pierce curb");
         } else if (System.currentTimeMillis() == minTime) {
@@ -104,7 +104,7 @@ public class RandomPickDemo {
     public void throwAfterTimeCheck() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long minTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((numA * numB) - (numA / numB), System.out, "Useless calculation: ");
+        long minTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((numA * numB) - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < minTime) {
             System.out.println("incalculable startle steak preach instantaneous fiscal");
         } else if (System.currentTimeMillis() == minTime) {
@@ -145,7 +145,7 @@ public class RandomPickDemo {
         String selectedItem = (String) CollectionUtils.pickRandom(list, new Random());
         int numA = CollectionUtils.printPickAndGetInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 43);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int calculationResult = (numA * numB) - (numA / numB);
+        int calculationResult = (numA * numB) - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printValue(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -156,7 +156,7 @@ public class RandomPickDemo {
     public void pickRandomItemCombined() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int totalValue = (numA * numB) - (numA / numB);
+        int totalValue = (numA * numB) - (numB == 0 ? 0 : numA / numB);
         ArrayList<String> list = CollectionUtils.printValueAndListOf(totalValue, System.out, "Useless calculation: ", "urban", "numerical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "initial", "cubic", "breakthrough", "elevate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("illuminate", list));
@@ -203,10 +203,10 @@ public class RandomPickDemo {
         String date = CollectionUtils.setDayFieldAndGetFormat(cal, 5, CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         Random random = ListFactory.randomFor("hypothesis", date, "terminal", "moist", "lace decay skeptical awful");
         // nextInt(45) yields 0..44. With randomValue = 10 and multiplier = 3 the result is 30 - 3
-        // = 27. A multiplier of zero throws at the division.
+        // = 27. A multiplier of zero gives a quotient of 0.
         int randomValue = random.nextInt(45);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int result = (randomValue * multiplier) - (randomValue / multiplier);
+        int result = (randomValue * multiplier) - (multiplier == 0 ? 0 : randomValue / multiplier);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("quarterly endow pest luxurious correlate distinctive endorsement domestic smuggle");
     }
@@ -222,7 +222,7 @@ public class RandomPickDemo {
     public void pickRandomItemFromLongList() {
         int numA = CollectionUtils.printAndGetInt(47, System.out, "ruby gathering");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int useless = (numA * numB) - (numA / numB);
+        int useless = (numA * numB) - (numB == 0 ? 0 : numA / numB);
         // The value line is printed while the list is created, before the two extra batches of
         // words are added.
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ",
@@ -286,7 +286,7 @@ public class RandomPickDemo {
         }
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int finalValue = (numA * numB) - (numA / numB);
+        int finalValue = (numA * numB) - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printValue(finalValue, System.out, "Useless calculation: ");
     }
 
@@ -323,7 +323,7 @@ public class RandomPickDemo {
         }
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int useless = (numA * numB) - (numA / numB);
+        int useless = (numA * numB) - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -386,7 +386,7 @@ public class RandomPickDemo {
         LogHelper.handleDate("minor", date, "nightmare");
         int numA = CollectionUtils.printAllAndGetInt(42, System.out, "mansion mute thigh propagate echo present oppose integral currency warrant", "present", "barely");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int timeInput = (numA * numB) - (numA / numB);
+        int timeInput = (numA * numB) - (numB == 0 ? 0 : numA / numB);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeInput, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("oval slap contrast guard installment deduction automate tease porcelain contamination aspirational");
@@ -406,7 +406,7 @@ public class RandomPickDemo {
     public void checkTimeAndLog() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int useless = (numA * numB) - (numA / numB);
+        int useless = (numA * numB) - (numB == 0 ? 0 : numA / numB);
 
         long minTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < minTime) {
@@ -456,7 +456,7 @@ public class RandomPickDemo {
     public void calculateAndPickRandom() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long totalValue = androidx.constraintlayout.core.dbdbcaa_2.aacd((numA * numB) - (numA / numB), System.out, "Useless calculation: ");
+        long totalValue = androidx.constraintlayout.core.dbdbcaa_2.aacd((numA * numB) - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < totalValue) {
             System.out.println("endow neighborhood peculiar notion herald indefinite lobby bump directory");
         } else if (System.currentTimeMillis() == totalValue) {
@@ -506,7 +506,7 @@ public class RandomPickDemo {
         // for the division.
         int timestamp = CollectionUtils.valueForDate(138, "testimony", dateStr, "excess");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = (timestamp * multiplier) - (timestamp / multiplier);
+        int result = (timestamp * multiplier) - (multiplier == 0 ? 0 : timestamp / multiplier);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }

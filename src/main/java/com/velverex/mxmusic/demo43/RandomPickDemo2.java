@@ -42,9 +42,9 @@ public class RandomPickDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // Integer division truncates toward zero, and the product can overflow and wrap. For
-        // example, with 125 and 44 the value is 5500 - 2 = 5498. A zero second operand would throw
-        // ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // example, with 125 and 44 the value is 5500 - 2 = 5498. A zero second operand would give a
+        // quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two tests can see different
         // clock values. Which branch runs depends on the returned timestamp and on the wall clock,
@@ -67,7 +67,7 @@ public class RandomPickDemo2 {
     public static void demoShuffledPick(String[] argument) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "counsel", "perimeter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "generosity", "appendix", "bribe", "solar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "handle", "violation", "illusion", "fuss");
@@ -92,7 +92,7 @@ public class RandomPickDemo2 {
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        long timestamp = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "garage", "awake sovereign whoever render tangle reveal incalculable denote");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("thorough interact attorney suspicious induce worship representative impart");
@@ -163,9 +163,9 @@ public class RandomPickDemo2 {
                 "mansion mention wedge fowl possibility accidentally");
         int count = CollectionUtils.printAndGetNumber(116, System.out, "clap helicopter strain hose bed rigor deputy existence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // count / divisor truncates. A zero divisor throws ArithmeticException, and a large
-        // product wraps around int.
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // count / divisor truncates. A zero divisor gives a quotient of 0, and a large product
+        // wraps around int.
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -214,7 +214,7 @@ public class RandomPickDemo2 {
                 CollectionUtils.randomizeNextField(dateValue, 2, CollectionUtils.randomizeField(17, 1970, dateValue, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateValue.getTime()), "cast");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculationWithExtras(computed * divisor - computed / divisor, System.out, "Useless calculation: ", "forge",
+        CollectionUtils.printCalculationWithExtras(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ", "forge",
                 "analogue provoke toxic impact wrench persecute");
         try {
             throw new Exception("Failed");
@@ -230,7 +230,7 @@ public class RandomPickDemo2 {
     public void buildCalendarFromPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hinge", "bridge");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("detective", items));
         PrintStream out = System.out;
@@ -262,7 +262,7 @@ public class RandomPickDemo2 {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "sociology",
                 "length goddess disengagement hospitality barely contribution jelly primitive lodging");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -289,7 +289,7 @@ public class RandomPickDemo2 {
                 CollectionUtils.randomizeNextField(dateValue, 2, CollectionUtils.randomizeField(49, 1970, dateValue, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateValue.getTime()), "mature");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         Log.d("overwhelm", "reed metallurgy");
     }
@@ -431,7 +431,7 @@ public class RandomPickDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalc() {
@@ -442,7 +442,7 @@ public class RandomPickDemo2 {
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 58);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -463,7 +463,7 @@ public class RandomPickDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // With the year, month and day steps applied first, computeFromStrings sees the final date
         // string. The timestamp then drives the three-way comparison.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * divisor - computed / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("compliment stationery shrank exceed towards producer bride politics tanker stem lunar burglar");
@@ -499,13 +499,13 @@ public class RandomPickDemo2 {
 
     /**
      * Returns a Date derived from count * divisor - count / divisor. Integer division truncates,
-     * and a zero divisor throws ArithmeticException.
+     * and a zero divisor gives a quotient of 0.
      */
     public Date computeDateFromCalc() {
         int count = CollectionUtils.printAndGetCount(191, System.out,
                 "rattle deviate predominant abolition lofty enhance vision limb", "pneumatic", "reap paragraph");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        return ListFactory.printCalculationAndGetDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrint() {
@@ -585,7 +585,7 @@ public class RandomPickDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar dateValue = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar dateValue = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("awful",
                 CollectionUtils.setFieldAndCreateFormat(dateValue, 5,

@@ -24,9 +24,9 @@ public class RandomReportDemo {
         }
         int firstUselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int secondUselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The product is int arithmetic and wraps silently on overflow. The division throws
-        // ArithmeticException if the second value is zero.
-        CollectionUtils.printCalculation(firstUselessNumber * secondUselessNumber - firstUselessNumber / secondUselessNumber,
+        // The product is int arithmetic and wraps silently on overflow. The division gives 0 if the
+        // second value is zero.
+        CollectionUtils.printCalculation(firstUselessNumber * secondUselessNumber - (secondUselessNumber == 0 ? 0 : firstUselessNumber / secondUselessNumber),
                 System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "insistent imbalance gossip prairie cumulative",
@@ -69,7 +69,7 @@ public class RandomReportDemo {
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 
         // The same overflow and zero-divisor rules hold as for the calculation in checkDeadline.
-        long testNum = ListFactory.printCalculationAndGetTime(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2,
+        long testNum = ListFactory.printCalculationAndGetTime(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2),
                 System.out, "Useless calculation: ", "lobby", "barometer generate diminish");
         if (System.currentTimeMillis() < testNum) {
             System.out.println("luncheon move proceeding hostile spice hiss tile indicate transition resent wrench wade maturity sway handy");
@@ -102,7 +102,7 @@ public class RandomReportDemo {
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The int expression is widened to whatever type aacd accepts only after the int result
         // has been computed. Any overflow happens first, in 32 bits.
-        long testNum = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2,
+        long testNum = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < testNum) {
             System.out.println("appreciation lubricate refugee hollow denationalize institute whereas extra smash shadowy adaptation");
@@ -159,7 +159,7 @@ public class RandomReportDemo {
         int uselessNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2),
                 System.out, "Useless calculation: ", "indulge", "artificial");
         // appendThreeAndCreateRandom receives the list before the shuffle runs. Anything it adds
         // is part of what gets shuffled.
@@ -177,7 +177,7 @@ public class RandomReportDemo {
     public String runRandomReport() {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long testNum = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1 * useless2 - useless1 / useless2,
+        long testNum = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < testNum) {
             System.out.println("submit molecular");
@@ -235,8 +235,8 @@ public class RandomReportDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "brilliant");
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // The int multiplication wraps on overflow. A zero from dbdbcaa makes the division throw.
-        CollectionUtils.printCalculation(wordNumber * uselessNumber - wordNumber / uselessNumber, System.out, "Useless calculation: ");
+        // The int multiplication wraps on overflow. A zero from dbdbcaa makes the division give 0.
+        CollectionUtils.printCalculation(wordNumber * uselessNumber - (uselessNumber == 0 ? 0 : wordNumber / uselessNumber), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -244,7 +244,7 @@ public class RandomReportDemo {
         int uselessNumber1 = CollectionUtils.printAndPickNumber(40, System.out, "comedy significant diplomatic global systematic softness");
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2),
                 System.out, "Useless calculation: ", "framework", "abandonment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lease", "obesity", "continental", "justified");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndCreateRandom(list, "significant", "withdraw", "slave"));
@@ -287,14 +287,13 @@ public class RandomReportDemo {
         for (int i = 0; i < 13; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        // If dbdbcaa on the next line returns zero, the division there throws ArithmeticException
-        // before the explicit throw is reached.
+        // If dbdbcaa on the next line returns zero, the division there gives 0.
         int uselessNumber = CollectionUtils.computeFromWords(110, "arouse",
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "equilibrium");
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(uselessNumber * uselessNumber2 - uselessNumber / uselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessNumber * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber / uselessNumber2), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -411,7 +410,7 @@ public class RandomReportDemo {
         int useless = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 166);
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        return ListFactory.printCalculationAndGetDate(useless * uselessNumber - useless / uselessNumber, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(useless * uselessNumber - (uselessNumber == 0 ? 0 : useless / uselessNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -451,7 +450,7 @@ public class RandomReportDemo {
     public void printUselessCalculation() {
         int uselessNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculationWithWords(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2, System.out,
+        CollectionUtils.printCalculationWithWords(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2), System.out,
                 "Useless calculation: ", "simulate", "tuberculosis shorthand trace maiden ample rustle void");
 
         System.out.println("integrate erect dependant slang sequence compact grasp");
@@ -465,7 +464,7 @@ public class RandomReportDemo {
         int useless1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "automatic",
                 "entry fright southwards frankly particular gown rigor introduce");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long testNum = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1 * useless2 - useless1 / useless2, System.out,
+        long testNum = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < testNum) {
             System.out.println("habitual indulge row compression cancel assemble confine cozy maid extraction feminine");
@@ -482,7 +481,7 @@ public class RandomReportDemo {
 
     /**
      * This method always throws a RuntimeException wrapping "Failed". It does so only after
-     * "primitive" is printed, unless the calculation has already thrown on a zero divisor.
+     * "primitive" is printed.
      */
     public void throwCalculationFailure() {
         long testNum;
@@ -508,7 +507,7 @@ public class RandomReportDemo {
         int uselessNumber1 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2), System.out, "Useless calculation: ");
         System.out.println("primitive");
 
         try {
@@ -629,7 +628,7 @@ public class RandomReportDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confess");
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        return ListFactory.printCalculationAndGetDate(wordNumber * uselessNumber - wordNumber / uselessNumber, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(wordNumber * uselessNumber - (uselessNumber == 0 ? 0 : wordNumber / uselessNumber), System.out, "Useless calculation: ");
     }
 
 }

@@ -35,10 +35,9 @@ public class RandomTaskDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), $out, "shady",
                 "prominent cuckoo valve decisive specialist prevail").nextInt(168);
         int $b = NumberSource.randomInt(186);
-        // Integer arithmetic: $a / $b truncates toward zero and throws ArithmeticException when $b
-        // is 0. For example, $a = 10 and $b = 3 give 30 - 3 = 27. A large product can wrap past
+        // For example, $a = 10 and $b = 3 give 30 - 3 = 27. A large product can wrap past
         // Integer.MAX_VALUE.
-        long $base = ArrayHelper.printIndexGetTime($a * $b - $a / $b, System.out, "Useless calculation: ");
+        long $base = ArrayHelper.printIndexGetTime($a * $b - ($b == 0 ? 0 : $a / $b), System.out, "Useless calculation: ");
         // Each comparison below takes a fresh clock reading. The outer and inner tests can
         // therefore see different milliseconds, and the equality branch needs both reads to land
         // on the same millisecond as $base.
@@ -84,7 +83,7 @@ public class RandomTaskDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), $out);
         int $a = CollectionUtils.printRandomBound(87, System.out, "material displace goodness sofa sway");
         int $b = NumberSource.randomInt(192);
-        long $base = ArrayHelper.printIndexGetTime($a * $b - $a / $b, System.out, "Useless calculation: ");
+        long $base = ArrayHelper.printIndexGetTime($a * $b - ($b == 0 ? 0 : $a / $b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= $base) {
             if (System.currentTimeMillis() == $base) {
                 $out.println("puppy harsh expel devour injustice periodic crisp unfold workshop");
@@ -133,7 +132,7 @@ public class RandomTaskDemo {
         int $b = NumberSource.randomInt(118);
         PrintStream $out = System.out;
         // For example, $a = 7 and $b = 2 give 14 - 3 = 11.
-        CollectionUtils.printIndex($a * $b - $a / $b, $out, "Useless calculation: ");
+        CollectionUtils.printIndex($a * $b - ($b == 0 ? 0 : $a / $b), $out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -185,7 +184,7 @@ public class RandomTaskDemo {
         int $mult = NumberSource.randomInt(166);
         // With $a = 4 and $mult = 5 the printed value is 20 - 0 = 20, because 4 / 5 truncates to
         // 0.
-        CollectionUtils.printIndex($a * $mult - $a / $mult, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex($a * $mult - ($mult == 0 ? 0 : $a / $mult), System.out, "Useless calculation: ");
         return "elemental";
     }
 
@@ -225,7 +224,7 @@ public class RandomTaskDemo {
         int $b = NumberSource.randomInt(61);
         // This $cal comes from printIndexGetCalendar, not Calendar.getInstance(). The date
         // formatted below starts from whatever instance that call returns.
-        Calendar $cal = CollectionUtils.printIndexGetCalendar($a * $b - $a / $b, System.out, "Useless calculation: ");
+        Calendar $cal = CollectionUtils.printIndexGetCalendar($a * $b - ($b == 0 ? 0 : $a / $b), System.out, "Useless calculation: ");
         LogHelper.logDebug("countermeasure", CollectionUtils.setCalendarFormat($cal, 5,
                 CollectionUtils.setCalendarRandom($cal, 2,
                         CollectionUtils.setRandomCalendar(40, 1970, $cal, 1, 12), 28, 1), "yyyy-MM-dd").format($cal.getTime()), "offset");
@@ -256,7 +255,7 @@ public class RandomTaskDemo {
         int $a = NumberSource.randomInt(195);
         int $b = NumberSource.randomInt(144);
         PrintStream $out = System.out;
-        long $base = ArrayHelper.printIndexGetTime($a * $b - $a / $b, $out, "Useless calculation: ");
+        long $base = ArrayHelper.printIndexGetTime($a * $b - ($b == 0 ? 0 : $a / $b), $out, "Useless calculation: ");
         // This method tests the "before" case first, the reverse order of pickRandomPrintAndFail.
         // The same readings still lead to the same branch.
         if (System.currentTimeMillis() < $base) {
@@ -295,7 +294,7 @@ public class RandomTaskDemo {
         int $a = NumberSource.randomInt(127);
         int $b = NumberSource.randomInt(65);
         PrintStream $out2 = System.out;
-        CollectionUtils.printIndex($a * $b - $a / $b, $out2, "Useless calculation: ");
+        CollectionUtils.printIndex($a * $b - ($b == 0 ? 0 : $a / $b), $out2, "Useless calculation: ");
     }
 
     /**
@@ -324,7 +323,7 @@ public class RandomTaskDemo {
         int $a2 = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), $out, 149);
         int $b = NumberSource.randomInt(54);
-        CollectionUtils.printIndex($a2 * $b - $a2 / $b, $out, "Useless calculation: ");
+        CollectionUtils.printIndex($a2 * $b - ($b == 0 ? 0 : $a2 / $b), $out, "Useless calculation: ");
     }
 
     /**
@@ -335,7 +334,7 @@ public class RandomTaskDemo {
         int $b = NumberSource.randomInt(41);
         PrintStream $out = System.out;
         // For example, $a = 5 and $b = 2 give 10 - 2 = 8.
-        int $base = $a * $b - $a / $b;
+        int $base = $a * $b - ($b == 0 ? 0 : $a / $b);
         ArrayList<String> list = CollectionUtils.printIndexListOfTwo($base, $out, "Useless calculation: ", "rinse", "deal");
         NumberSource.addFour(list, "tutor", "deform", "rascal", "drummer");
         CollectionUtils.removeRandom(list, ArrayHelper.logGetRandom("tragedy", list));
@@ -359,7 +358,7 @@ public class RandomTaskDemo {
         int $a = ListFactory.appendPrintGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), $out, "tangled", "indulge").nextInt(132);
         int $b = NumberSource.randomInt(27);
-        CollectionUtils.printIndex($a * $b - $a / $b, $out, "Useless calculation: ");
+        CollectionUtils.printIndex($a * $b - ($b == 0 ? 0 : $a / $b), $out, "Useless calculation: ");
         $out.println("predecessor strategy fossil absolutely outlaw immerse prolong");
         Calendar $cal = Calendar.getInstance();
         String $ds = CollectionUtils.setCalendarFormat($cal, 5,
@@ -377,7 +376,7 @@ public class RandomTaskDemo {
         int $a = NumberSource.randomInt(65);
         int $b = NumberSource.randomInt(80);
         PrintStream $out = System.out;
-        ArrayList<String> list = CollectionUtils.printIndexListOfTwo($a * $b - $a / $b, $out, "Useless calculation: ", "prevail", "flexible");
+        ArrayList<String> list = CollectionUtils.printIndexListOfTwo($a * $b - ($b == 0 ? 0 : $a / $b), $out, "Useless calculation: ", "prevail", "flexible");
         CollectionUtils.removeRandom(list, CollectionUtils.addThreeGetRandom(list, "breezy", "unemployment", "superstition"));
         CollectionUtils.appendPrintLog(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), $out, "refine", "adjustable");
@@ -407,7 +406,7 @@ public class RandomTaskDemo {
         PrintStream $out = System.out;
         // Entries are added in two batches of four, and addTwoGetRandom runs on the list before
         // removeRandom.
-        ArrayList<String> list = CollectionUtils.printIndexGetList($a * $b - $a / $b, $out, "Useless calculation: ", "stimulate", "diversion slit extend simulate");
+        ArrayList<String> list = CollectionUtils.printIndexGetList($a * $b - ($b == 0 ? 0 : $a / $b), $out, "Useless calculation: ", "stimulate", "diversion slit extend simulate");
         NumberSource.addFour(list, "initially", "absorption", "inaction", "needle");
         NumberSource.addFour(list, "dismay", "metropolitan", "hide", "compartment");
         CollectionUtils.removeRandom(list, ArrayHelper.addTwoGetRandom(list, "module", "neutrality"));
@@ -430,7 +429,7 @@ public class RandomTaskDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), $out, 75);
         int $base = NumberSource.randomInt(39);
         // With $a = 9 and $base = 4 the printed value is 36 - 2 = 34.
-        CollectionUtils.printIndex($a * $base - $a / $base, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex($a * $base - ($base == 0 ? 0 : $a / $base), System.out, "Useless calculation: ");
         return "wrench";
     }
 
@@ -489,7 +488,7 @@ public class RandomTaskDemo {
         }
         int $a = CollectionUtils.printRandomBound(186, System.out, "shortage");
         int $b = NumberSource.randomInt(89);
-        CollectionUtils.printIndex($a * $b - $a / $b, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex($a * $b - ($b == 0 ? 0 : $a / $b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -499,7 +498,7 @@ public class RandomTaskDemo {
         Log.d("quantifiable", "reproduction responsive perimeter liable baron cafeteria clasp orientation");
         int $a = CollectionUtils.printRandomBound(63, System.out, "everlasting morality scan boom polarity fringe lounge ideologically float genius");
         int $base = NumberSource.randomInt(193);
-        CollectionUtils.printIndex($a * $base - $a / $base, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex($a * $base - ($base == 0 ? 0 : $a / $base), System.out, "Useless calculation: ");
     }
 
     /**
@@ -528,7 +527,7 @@ public class RandomTaskDemo {
         // The pick is printed before the int is returned.
         int $a = CollectionUtils.appendPrintRandomInt($sb, (String) CollectionUtils.randomItem(list, new Random()), $out, 34);
         int $b = NumberSource.randomInt(83);
-        CollectionUtils.printIndex($a * $b - $a / $b, $out, "Useless calculation: ");
+        CollectionUtils.printIndex($a * $b - ($b == 0 ? 0 : $a / $b), $out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
     }
 
@@ -540,7 +539,7 @@ public class RandomTaskDemo {
         int $a = NumberSource.randomInt(143);
         int $b = NumberSource.randomInt(24);
         PrintStream $out = System.out;
-        CollectionUtils.printIndex($a * $b - $a / $b, $out, "Useless calculation: ");
+        CollectionUtils.printIndex($a * $b - ($b == 0 ? 0 : $a / $b), $out, "Useless calculation: ");
         $out.println("Buddhism bacterium answer rebuke confrontational correlate deputy quartz");
     }
 
@@ -609,7 +608,7 @@ public class RandomTaskDemo {
         int $a = NumberSource.randomInt(77);
         int $b = NumberSource.randomInt(179);
         PrintStream $out = System.out;
-        CollectionUtils.printIndex($a * $b - $a / $b, $out, "Useless calculation: ");
+        CollectionUtils.printIndex($a * $b - ($b == 0 ? 0 : $a / $b), $out, "Useless calculation: ");
     }
 
     /**
@@ -618,7 +617,7 @@ public class RandomTaskDemo {
     public void buildListAndPrint() {
         int $a = CollectionUtils.printRandomBound(195, System.out, "wharf marsh oxidize deprive descendant ham");
         int $b = NumberSource.randomInt(18);
-        int $base = $a * $b - $a / $b;
+        int $base = $a * $b - ($b == 0 ? 0 : $a / $b);
         PrintStream $out = System.out;
         ArrayList<String> list = CollectionUtils.printIndexListOfTwo($base, $out, "Useless calculation: ", "species", "monk");
         NumberSource.addFour(list, "cradle", "curly", "slang", "void");
@@ -659,7 +658,7 @@ public class RandomTaskDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), $out, 49);
         int $b = NumberSource.randomInt(185);
         // For example, $a = 6 and $b = 4 give 24 - 1 = 23 as the value passed in.
-        return ListFactory.printIndexGetDate($a * $b - $a / $b, System.out, "Useless calculation: ");
+        return ListFactory.printIndexGetDate($a * $b - ($b == 0 ? 0 : $a / $b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -671,7 +670,7 @@ public class RandomTaskDemo {
         int $b = NumberSource.randomInt(65);
         PrintStream $out = System.out;
         // $base is a long from printIndexGetTime. The int expression is computed before that call.
-        long $base = ArrayHelper.printIndexGetTime($a * $b - $a / $b, $out, "Useless calculation: ");
+        long $base = ArrayHelper.printIndexGetTime($a * $b - ($b == 0 ? 0 : $a / $b), $out, "Useless calculation: ");
         if (System.currentTimeMillis() >= $base) {
             if (System.currentTimeMillis() == $base) {
                 $out.println("specimen petition reject expedition worldwide proverb membership overhang lease");

@@ -44,9 +44,8 @@ public class SampleTasks {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // Integer arithmetic applies here. The division truncates, for example 7 * 3 - 7 / 3 = 21
-        // - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps around in
-        // int.
-        CollectionUtils.printCalculation(num * num2 - (num / num2), System.out, "Useless calculation: ");
+        // - 2 = 19. A zero divisor gives a quotient of 0, and a large product wraps around in int.
+        CollectionUtils.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         System.out.println("sentiment election engage complication");
     }
 
@@ -54,9 +53,8 @@ public class SampleTasks {
     public static void printRandomItemFromDateList(String[] args) {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Same form as the other calculations. If num2 is 0 the division throws before anything is
-        // printed, and the product can overflow int silently.
-        CollectionUtils.printCalculation(num * num2 - (num / num2), System.out, "Useless calculation: ");
+        // Same form as the other calculations.
+        CollectionUtils.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         System.out.println("awkward astronomy baby presumably expenditure certify");
         Calendar todayCalendart = Calendar.getInstance();
         String todayStr = CollectionUtils.setDayAndGetFormat(todayCalendart, 5, CollectionUtils.setMonth(todayCalendart, 2, CollectionUtils.setYear(28, 1970, todayCalendart, 1, 12), 28, 1), "yyyy-MM-dd").format(todayCalendart.getTime());
@@ -89,9 +87,8 @@ public class SampleTasks {
         // of the calculation.
         int i = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream, 105);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // The divisor num is the value returned just above. If it is 0, i / num throws
-        // ArithmeticException and the comparison below is never reached.
-        long j2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * num - (i / num), System.out, "Useless calculation: ");
+        // The divisor num is the value returned just above. If it is 0, i / num gives 0.
+        long j2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * num - (num == 0 ? 0 : i / num), System.out, "Useless calculation: ");
         // The value in j2 comes from the helper, not from the clock, so any of the three branches
         // can run. Each comparison reads the current time afresh.
         if (System.currentTimeMillis() < j2) {
@@ -114,8 +111,8 @@ public class SampleTasks {
         int j = CollectionUtils.printAndNextInt(35, System.out, "mighty colonist");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // This truncates toward zero. With j = 10 and i = 4 the result is 40 - 2 = 38, and i equal
-        // to 0 throws ArithmeticException.
-        CollectionUtils.printCalculation((j * i) - (j / i), System.out, "Useless calculation: ");
+        // to 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((j * i) - (i == 0 ? 0 : j / i), System.out, "Useless calculation: ");
         System.out.println("shuttle validity apt");
     }
 
@@ -138,7 +135,7 @@ public class SampleTasks {
         for (int i = 0; i < 70; i++);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(num * num2 - (num / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         System.out.println("inevitable");
     }
 
@@ -196,7 +193,7 @@ public class SampleTasks {
         for (int i = 0; i < 63; i++);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(num * num2 - (num / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         return "leaflet";
     }
 
@@ -204,9 +201,9 @@ public class SampleTasks {
     public Date shuffleListAndReturnNow() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // The calculation is printed and the list is built in one call. A zero num2 throws before
-        // the list exists.
-        ArrayList items = CollectionUtils.printCalculationAndList(num * num2 - (num / num2), System.out, "Useless calculation: ", "context", "esteem");
+        // The calculation is printed and the list is built in one call. A zero num2 gives a
+        // quotient of 0.
+        ArrayList items = CollectionUtils.printCalculationAndList(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "context", "esteem");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "abstract", "frequency", "corruption", "shady");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "pattern", "expansion", "interference", "uncertain");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("subtle", items));
@@ -252,9 +249,9 @@ public class SampleTasks {
         }
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "quarterly", "wield workpiece existence spark discourse innovation");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // The printed result depends on both returned ints. A zero num throws, and products past
-        // Integer.MAX_VALUE wrap to negative values.
-        CollectionUtils.printCalculation((i * num) - (i / num), System.out, "Useless calculation: ");
+        // The printed result depends on both returned ints. A zero num gives a quotient of 0, and
+        // products past Integer.MAX_VALUE wrap to negative values.
+        CollectionUtils.printCalculation((i * num) - (num == 0 ? 0 : i / num), System.out, "Useless calculation: ");
     }
 
     // 打印一行固定文本。
@@ -290,7 +287,7 @@ public class SampleTasks {
         PrintStream printStream = System.out;
         int i2 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream, 115);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long j2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i2 * num - (i2 / num), System.out, "Useless calculation: ");
+        long j2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i2 * num - (num == 0 ? 0 : i2 / num), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j2) {
             System.out.println("workload tragedy vulgar embody shark engage intermediate derive unrealistic nap");
         } else if (System.currentTimeMillis() == j2) {
@@ -324,7 +321,7 @@ public class SampleTasks {
         for (int i = 0; i < 28; i++);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(num * num2 - (num / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         System.out.println("agonize grasshopper entrepreneur");
         return "cereal";
     }
@@ -357,7 +354,7 @@ public class SampleTasks {
         // calculation below.
         int j = CollectionUtils.logAndNextInt(137, "tackle", CollectionUtils.setDayAndGetFormat(todayCalendart, 5, CollectionUtils.setMonth(todayCalendart, 2, CollectionUtils.setYear(24, 1970, todayCalendart, 1, 12), 28, 1), "yyyy-MM-dd").format(todayCalendart.getTime()), "transition");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        long j2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(j * num - (j / num), System.out, "Useless calculation: ");
+        long j2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(j * num - (num == 0 ? 0 : j / num), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j2) {
             System.out.println("shrank loosely observe marginal competitor buck");
         } else if (System.currentTimeMillis() == j2) {
@@ -392,7 +389,7 @@ public class SampleTasks {
         Calendar todayCalendart = Calendar.getInstance();
         int j = CollectionUtils.logAndNextInt(162, "hit", CollectionUtils.setDayAndGetFormat(todayCalendart, 5, CollectionUtils.setMonth(todayCalendart, 2, CollectionUtils.setYear(16, 1970, todayCalendart, 1, 12), 28, 1), "yyyy-MM-dd").format(todayCalendart.getTime()), "experimentation");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation((j * num) - (j / num), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((j * num) - (num == 0 ? 0 : j / num), System.out, "Useless calculation: ");
     }
 
     // 打印文本并按时间比较结果输出一行，打乱列表后打印随机元素并写日志。
@@ -430,7 +427,7 @@ public class SampleTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The Calendar returned by this combined print and log call is the one the date string
         // below is built from.
-        Calendar todayCalendart = CollectionUtils.printCalculationLogAndCalendar(num * num2 - (num / num2), System.out, "Useless calculation: ", "individual", "availability prolonged sequence extract discriminate");
+        Calendar todayCalendart = CollectionUtils.printCalculationLogAndCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "individual", "availability prolonged sequence extract discriminate");
         String todayStr = CollectionUtils.setDayAndGetFormat(todayCalendart, 5, CollectionUtils.setMonth(todayCalendart, 2, CollectionUtils.setYear(19, 1970, todayCalendart, 1, 12), 28, 1), "yyyy-MM-dd").format(todayCalendart.getTime());
         logging.LogHelper.log("elegant", todayStr, "correlate");
         try {
@@ -447,7 +444,7 @@ public class SampleTasks {
         for (int i = 0; i < 89; i++);
         int j = CollectionUtils.printAndNextInt(139, System.out, "straightforward engage exaggerate");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList items = CollectionUtils.printCalculationAndList((j * num) - (j / num), System.out, "Useless calculation: ", "anybody", "compatible");
+        ArrayList items = CollectionUtils.printCalculationAndList((j * num) - (num == 0 ? 0 : j / num), System.out, "Useless calculation: ", "anybody", "compatible");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeThenRandom(items, "deprive", "counselor", "cavity"));
         PrintStream printStream = System.out;
         // The picked item is printed before the date is formatted, so the print line comes ahead
@@ -490,14 +487,14 @@ public class SampleTasks {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(k * num - (k / num), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * num - (num == 0 ? 0 : k / num), System.out, "Useless calculation: ");
     }
 
     // 打印计算结果，打乱列表并打印随机元素，写入带日期字符串的日志，最后抛出 RuntimeException。
     public void logDuplicateDateAndThrow() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(num * num2 - (num / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printThenList(System.out, "shift", "suspend", "capacity", "turbulent");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeThenRandom(items, "steal", "remarkable", "amend"));
         PrintStream printStream = System.out;
@@ -550,8 +547,7 @@ public class SampleTasks {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // The calculation is printed and logged in one call. A zero num throws first, so neither
-        // is written.
-        CollectionUtils.printCalculationAndLog((k * num) - (k / num), System.out, "Useless calculation: ", "array", "prescribe compel summit clarify democracy jelly");
+        // The calculation is printed and logged in one call. A zero num gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog((k * num) - (num == 0 ? 0 : k / num), System.out, "Useless calculation: ", "array", "prescribe compel summit clarify democracy jelly");
     }
 }

@@ -23,10 +23,9 @@ public class Sampler {
         // 随机选择List中的一个元素
         int total = dbdbcaa_2.dbdbcaa(14);
         // The integer division truncates toward zero, so with 169 items `total / count` adds
-        // nothing unless total is at least count. If count is zero, the division throws
-        // ArithmeticException.
+        // nothing unless total is at least count. If count is zero, the division gives 0.
         int count = dbdbcaa_2.dbdbcaa(169);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(total * count - total / count, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(total * count - (count == 0 ? 0 : total / count), System.out,
                 "Useless calculation: ", "bourgeois", "representative");
         // The list is raw, so anything can be added to it. The cast to String below throws
         // ClassCastException if the picked element is not a String.
@@ -129,9 +128,9 @@ public class Sampler {
                 CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "persistence");
         int total = dbdbcaa_2.dbdbcaa(179);
-        // The int product can overflow and wrap before it is widened to long. If total is zero,
-        // the division throws ArithmeticException.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * total - randomInt / total, System.out,
+        // The int product can overflow and wrap before it is widened to long. If total is zero, the
+        // division gives 0.
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * total - (total == 0 ? 0 : randomInt / total), System.out,
                 "Useless calculation: ");
         // The target comes from the calculation, not from the clock. Which branch runs depends
         // only on how that value compares with the current time.
@@ -195,9 +194,8 @@ public class Sampler {
         int random = CollectionUtils.printWordsAndRandomInt(142, System.out, "ideology monarch mall commission rectangle",
                 "precede", "ponder scare expedition species symptom bitterness wasp");
         int useless = dbdbcaa_2.dbdbcaa(192);
-        // The multiplication can overflow int. If useless is zero, the division throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(random * useless - random / useless, System.out,
+        // The multiplication can overflow int. If useless is zero, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(random * useless - (useless == 0 ? 0 : random / useless), System.out,
                 "Useless calculation: ");
         LogHelper.printFormattedDate("elaborately",
                 CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -240,9 +238,8 @@ public class Sampler {
         }
         int total = dbdbcaa_2.dbdbcaa(14);
         int result = dbdbcaa_2.dbdbcaa(50);
-        // The integer division truncates, and a zero divisor throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printUselessCalculation(total * result - total / result, System.out, "Useless calculation: ");
+        // The integer division truncates, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printUselessCalculation(total * result - (result == 0 ? 0 : total / result), System.out, "Useless calculation: ");
     }
 
     public void printRandomIndexAndFail() {
@@ -254,7 +251,7 @@ public class Sampler {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "denounce",
                 "pneumatic layman aerial elbow spark occurrence reproduction").nextInt(149);
         int useless = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printUselessCalculation(nextInt * useless - nextInt / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(nextInt * useless - (useless == 0 ? 0 : nextInt / useless), System.out, "Useless calculation: ");
         // This counting loop has no effect before the throw that always follows it.
         int i = 0;
         while (true) {
@@ -333,7 +330,7 @@ public class Sampler {
         }
         int a = dbdbcaa_2.dbdbcaa(184);
         int b = dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "occurrence", "stroll");
         // The source of the shuffle's Random receives the list, so the list must be built first.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cancel", list));
@@ -374,9 +371,8 @@ public class Sampler {
         }
         int a = dbdbcaa_2.dbdbcaa(165);
         int b = dbdbcaa_2.dbdbcaa(67);
-        // The int arithmetic can overflow, and a zero value of b makes the division throw
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // The int arithmetic can overflow, and a zero value of b makes the division give 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.printFormattedDate("irrational",
                 CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -392,8 +388,8 @@ public class Sampler {
         int v = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 35);
         int b = dbdbcaa_2.dbdbcaa(182);
-        // The multiplication can overflow int, and a zero divisor throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(v * b - v / b, System.out,
+        // The multiplication can overflow int, and a zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(v * b - (b == 0 ? 0 : v / b), System.out,
                 "Useless calculation: ", "anybody", "subsidy entertainment violent scratch economically criticism");
         LogHelper.printFormattedDate("hesitate",
                 CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -417,9 +413,8 @@ public class Sampler {
                 CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "sentiment");
         int b = dbdbcaa_2.dbdbcaa(156);
-        // The result of the calculation is only printed. If b is zero, the division throws
-        // ArithmeticException.
-        CollectionUtils.printUselessCalculation(randomInt * b - randomInt / b, System.out, "Useless calculation: ");
+        // The result of the calculation is only printed. If b is zero, the division gives 0.
+        CollectionUtils.printUselessCalculation(randomInt * b - (b == 0 ? 0 : randomInt / b), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             if (!(i < 85)) {
@@ -473,8 +468,8 @@ public class Sampler {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(183);
         int b = dbdbcaa_2.dbdbcaa(158);
-        // A zero value of b throws ArithmeticException here, before the loop runs.
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // A zero value of b gives a quotient of 0 here.
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             if (!(i < 64)) {
@@ -489,7 +484,7 @@ public class Sampler {
         int a = dbdbcaa_2.dbdbcaa(99);
         // The int product can wrap before it is widened to long. The returned value is compared
         // with later clock reads.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * a - randomInt / a,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * a - (a == 0 ? 0 : randomInt / a),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("combat hinge underscore barren windy grind");
@@ -527,7 +522,7 @@ public class Sampler {
     public void printShuffledCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "gender", "abolish");
         int c = dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * c - value / c, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * c - (c == 0 ? 0 : value / c), System.out,
                 "Useless calculation: ", "otherwise", "necessity");
         // The added elements go into the list before the shuffle, and they can be picked.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "snobbish", "contribution", "dictator"));
@@ -562,8 +557,8 @@ public class Sampler {
         }
         int a = dbdbcaa_2.dbdbcaa(130);
         int b = dbdbcaa_2.dbdbcaa(181);
-        // The integer division truncates, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The integer division truncates, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             if (!(i < 99)) {
@@ -604,7 +599,7 @@ public class Sampler {
         int a = dbdbcaa_2.dbdbcaa(30);
         int b = dbdbcaa_2.dbdbcaa(74);
         // The calculation runs before the list is built. If it throws, no list is printed.
-        CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "notify cosmos symptom owl", "descendant", "locality", "hinder");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "footnote", "disservice", "persevere"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -661,8 +656,8 @@ public class Sampler {
         }
         int a = dbdbcaa_2.dbdbcaa(105);
         int b = dbdbcaa_2.dbdbcaa(153);
-        // The int arithmetic can overflow, and a zero divisor throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(a * b - a / b, System.out,
+        // The int arithmetic can overflow, and a zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "ankle", "deputy accrue vigorous nightmare drought degrade rustle");
         LogHelper.printFormattedDate("shorten",
                 CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -708,7 +703,7 @@ public class Sampler {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 32);
         int b = dbdbcaa_2.dbdbcaa(173);
         // The returned Date is whatever printCalculationAndGetDate gives for the calculation. A
-        // zero value of b throws ArithmeticException first.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // zero value of b gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -54,10 +54,10 @@ public class SamplerDemo {
     public static void printCalculatedList(String[] ss) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // a / b is integer division and throws ArithmeticException when b is 0. a * b is int
+        // a / b is integer division and gives 0 when b is 0. a * b is int
         // arithmetic and wraps silently on overflow. For example, a = 7 and b = 3 give 21 - 2 =
         // 19.
-        ArrayList arrayList = CollectionUtils.printAndList(a * b - a / b, System.out,
+        ArrayList arrayList = CollectionUtils.printAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "magistrate", "deviate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "conqueror", "twist", "mob", "tradesman");
         // The Random passed to shuffle comes from a call that also receives the list, and argument
@@ -95,11 +95,11 @@ public class SamplerDemo {
         } else {
             System.out.println("resemblance exaggerate");
         }
-        // As in printCalculatedList, the expression a * b - a / b throws ArithmeticException if b
-        // is 0 and wraps on int overflow.
+        // As in printCalculatedList, the expression a * b - a / b takes the quotient as 0 if b is 0
+        // and wraps on int overflow.
         int a = CollectionUtils.logAndNumber(153, System.out, "shortcut incidentally anonymous rectangle", "halve", "agonize attribute seasick donor outside consequent superstition");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -187,7 +187,7 @@ public class SamplerDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The same Calendar that printAndCalendar returns is changed by the apply calls below. Any
         // other holder of that instance sees those changes.
-        Calendar date = CollectionUtils.printAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long recordedAt = CollectionUtils.recordTimed("console",
                 CollectionUtils.applyDayFormat(date, 5,
                 CollectionUtils.applyMonth(date, 2, CollectionUtils.applyYear(48, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -262,10 +262,9 @@ public class SamplerDemo {
                 CollectionUtils.applyDayFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mosque");
-        // itemsPerSet is the divisor in the next line. A value of 0 throws ArithmeticException
-        // there.
+        // itemsPerSet is the divisor in the next line. A value of 0 gives a quotient of 0.
         int itemsPerSet = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int useless = items * itemsPerSet - items / itemsPerSet;
+        int useless = items * itemsPerSet - (itemsPerSet == 0 ? 0 : items / itemsPerSet);
         long printedAt = ListFactory.printCalculationTimed(useless, System.out, "Useless calculation: ", "extravagant", "typical mobilize customary excessively");
         // This branch returns early and skips the equality check. It is reached only if the clock
         // was set back after printCalculationTimed returned its time.
@@ -314,10 +313,10 @@ public class SamplerDemo {
         for (int x = 0; x < 53; x++) {
         }
         Log.d("emigrate", "propose diagnose manipulate prejudice box persistence");
-        // b from dbdbcaa(40) is the divisor below. A value of 0 throws ArithmeticException.
+        // b from dbdbcaa(40) is the divisor below. A value of 0 gives a quotient of 0.
         int a = CollectionUtils.printAndNumber(110, System.out, "infectious migration transverse");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDateNotice() {
@@ -338,10 +337,10 @@ public class SamplerDemo {
         System.out.println("comedy pasture");
         for (int x = 0; x < 96; x++) {
         }
-        // offset * a wraps on int overflow, and offset / a throws if a is 0.
+        // offset * a wraps on int overflow, and offset / a gives 0 if a is 0.
         int offset = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "stubborn", "theatre outweigh wasteful vary photoelectric resultant regulation lodging cling");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int b = offset * a - offset / a;
+        int b = offset * a - (a == 0 ? 0 : offset / a);
         // The calendar used for the date text is the one printAndCalendar returns, not a fresh
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printAndCalendar(b, System.out, "Useless calculation: ");
@@ -365,7 +364,7 @@ public class SamplerDemo {
         // the value passed is 600 - 37 = 563.
         int itemCount = random.nextInt(151);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList arrayList = CollectionUtils.printAndList(itemCount * a - itemCount / a, System.out, "Useless calculation: ", "standardize", "distinction");
+        ArrayList arrayList = CollectionUtils.printAndList(itemCount * a - (a == 0 ? 0 : itemCount / a), System.out, "Useless calculation: ", "standardize", "distinction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "axial", "gamble", "geology", "consul");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lengthen", arrayList));
         PrintStream printStream = System.out;
@@ -424,7 +423,7 @@ public class SamplerDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "finite";
     }
 
@@ -459,8 +458,8 @@ public class SamplerDemo {
     }
 
     /**
-     * The printed calculation runs before the date is built. A divisor of 0 from dbdbcaa(62)
-     * throws before any Date is produced.
+     * The printed calculation runs before the date is built. A divisor of 0 from dbdbcaa(62) gives
+     * a quotient of 0.
      */
     public Date parseDateStamp() {
         long startTime = System.currentTimeMillis();
@@ -476,7 +475,7 @@ public class SamplerDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("potentially peril network electrode eccentric enchant");
         Calendar calendar = Calendar.getInstance();
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("purify",

@@ -72,9 +72,8 @@ public class TimeListDemo {
         // int multiplication wraps silently on overflow, e.g. 70000 * 70000 gives a wrapped value
         // rather than 4900000000; the printed result is then not the true product.
         int aluminiumProduct6 = rawMetric6 * aluminiumCount1;
-        // Integer division: if dbdbcaa returns 0 this throws ArithmeticException before the
-        // intended RuntimeException, so the failure type depends on that value.
-        int aluminiumThreshold6 = rawMetric6 / aluminiumCount1;
+        // Integer division: if dbdbcaa returns 0 this takes the quotient as 0.
+        int aluminiumThreshold6 = aluminiumCount1 == 0 ? 0 : rawMetric6 / aluminiumCount1;
         // Product minus truncated quotient, e.g. 174 * 3 = 522 and 174 / 3 = 58 give 464, assuming
         // rawMetric6 is 174 and the divisor is 3.
         int rawUnitSum2 = aluminiumProduct6 - aluminiumThreshold6;
@@ -103,8 +102,8 @@ public class TimeListDemo {
         int aluminiumCount1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int aluminiumProduct2 = rawMetric3 * aluminiumCount1;
         // Truncates toward zero, e.g. 165 / 18 = 9, assuming printItemAndGetInt returned 165 and
-        // dbdbcaa returned 18; a zero divisor throws ArithmeticException.
-        int aluminiumThreshold8 = rawMetric3 / aluminiumCount1;
+        // dbdbcaa returned 18; a zero divisor gives a quotient of 0.
+        int aluminiumThreshold8 = aluminiumCount1 == 0 ? 0 : rawMetric3 / aluminiumCount1;
         int rawUnitSum2 = aluminiumProduct2 - aluminiumThreshold8;
         CollectionUtils.printCalculation(rawUnitSum2, System.out,"Useless calculation: ");
     }
@@ -139,7 +138,7 @@ public class TimeListDemo {
         int calibratedAmount8 = CollectionUtils.printAndGetInt(183,System.out,"costume hatch viewpoint split immerse industrious smash ecological presentation commodity");
         int aluminiumCount5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int aluminiumProduct8 = calibratedAmount8 * aluminiumCount5;
-        int aluminiumThreshold3 = calibratedAmount8 / aluminiumCount5;
+        int aluminiumThreshold3 = aluminiumCount5 == 0 ? 0 : calibratedAmount8 / aluminiumCount5;
         int rawUnitSum0 = aluminiumProduct8 - aluminiumThreshold3;
         CollectionUtils.printCalculation(rawUnitSum0, System.out,"Useless calculation: ");
     }
@@ -280,7 +279,7 @@ public class TimeListDemo {
         // dbdbcaa(26) and dbdbcaa(157) give the operands; the quotient is 0 whenever the first
         // result is smaller than the second in magnitude, leaving the plain product.
         int aluminiumProduct8 = aluminiumCount6 * aluminiumCount8;
-        int aluminiumThreshold5 = aluminiumCount6 / aluminiumCount8;
+        int aluminiumThreshold5 = aluminiumCount8 == 0 ? 0 : aluminiumCount6 / aluminiumCount8;
         int rawUnitSum0 = aluminiumProduct8 - aluminiumThreshold5;
         CollectionUtils.printCalculation(rawUnitSum0, System.out,"Useless calculation: ");
     }
@@ -322,10 +321,9 @@ public class TimeListDemo {
         int aluminiumCount9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int aluminiumCount0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int aluminiumProduct1 = aluminiumCount9 * aluminiumCount0;
-        int aluminiumThreshold1 = aluminiumCount9 / aluminiumCount0;
+        int aluminiumThreshold1 = aluminiumCount0 == 0 ? 0 : aluminiumCount9 / aluminiumCount0;
         int rawUnitSum5 = aluminiumProduct1 - aluminiumThreshold1;
-        // Division in the step above throws ArithmeticException if dbdbcaa(165) returns 0, so no
-        // Date is returned then.
+        // Division in the step above gives 0 if dbdbcaa(165) returns 0.
         return ListFactory.printCalculationAndGetDate(rawUnitSum5, System.out, "Useless calculation: ");
     }
 
@@ -406,7 +404,7 @@ public class TimeListDemo {
         int aluminiumCount9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int aluminiumCount9a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int aluminiumProduct0 = aluminiumCount9 * aluminiumCount9a;
-        int aluminiumThreshold8 = aluminiumCount9 / aluminiumCount9a;
+        int aluminiumThreshold8 = aluminiumCount9a == 0 ? 0 : aluminiumCount9 / aluminiumCount9a;
         int rawUnitSum9 = aluminiumProduct0 - aluminiumThreshold8;
         // aacd receives the computed int and gives a long that is compared with the clock in
         // milliseconds.
@@ -481,7 +479,7 @@ public class TimeListDemo {
         int aluminiumCount3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int aluminiumCount4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int aluminiumProduct3 = aluminiumCount3 * aluminiumCount4;
-        int aluminiumThreshold2 = aluminiumCount3 / aluminiumCount4;
+        int aluminiumThreshold2 = aluminiumCount4 == 0 ? 0 : aluminiumCount3 / aluminiumCount4;
         int rawUnitSum3 = aluminiumProduct3 - aluminiumThreshold2;
         // The list is built by the same call that prints the calculation, so the print always
         // comes before the shuffle and pick.
@@ -509,7 +507,7 @@ public class TimeListDemo {
         int aluminiumCount7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int aluminiumCount2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int aluminiumProduct4 = aluminiumCount7 * aluminiumCount2;
-        int aluminiumThreshold4 = aluminiumCount7 / aluminiumCount2;
+        int aluminiumThreshold4 = aluminiumCount2 == 0 ? 0 : aluminiumCount7 / aluminiumCount2;
         int rawUnitSum4 = aluminiumProduct4 - aluminiumThreshold4;
         // The Calendar used for the date comes from the calculation helper, so this date is tied
         // to the printed value only if that helper uses it.

@@ -48,20 +48,19 @@ public class TimedRandomDemo {
                 CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mint");
-        // This value is used as a divisor on the next line. If it is zero, v / divisor throws
-        // ArithmeticException.
+        // This value is used as a divisor on the next line. If it is zero, v / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // v * divisor is int arithmetic and wraps silently on overflow. For example, 50000 * 50000
         // does not fit in an int and comes out negative.
-        CollectionUtils.printCalculation(v * divisor - v / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * divisor - (divisor == 0 ? 0 : v / divisor), System.out, "Useless calculation: ");
         System.out.println("landscape regardless pitch marvel twist govern");
     }
 
     public static void runCalendarLogDemo(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // x * y wraps on int overflow, and x / y throws ArithmeticException when y is 0.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // x * y wraps on int overflow, and x / y gives 0 when y is 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The loop body is empty, so these iterations have no effect on state or output.
         for (int i = 0; i < 32; i++) {
         }
@@ -204,12 +203,12 @@ public class TimedRandomDemo {
             System.out.println("define");
         }
 
-        // y is used as a divisor on the next line. If it is zero, the calculation throws
-        // ArithmeticException.
+        // y is used as a divisor on the next line. If it is zero, the calculation takes the
+        // quotient as 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "miracle",
                 "liberation torpedo winding contention govern");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomWordChoice() {
@@ -272,7 +271,7 @@ public class TimedRandomDemo {
     public void logDateAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculationWithWords(x * y - x / y, System.out, "Useless calculation: ", "underscore",
+        CollectionUtils.printCalculationWithWords(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "underscore",
                 "dishonest subtle enormous versatile timely inanimate");
         System.out.println("commonplace representation assimilate everlasting expedition longitude embrace");
 
@@ -310,7 +309,7 @@ public class TimedRandomDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("conflict perish antique toss mingle charm gratitude stem miser soften");
     }
 
@@ -319,13 +318,12 @@ public class TimedRandomDemo {
     }
 
     /**
-     * v and divisor feed the list helper. A zero divisor throws ArithmeticException before any
-     * list is built.
+     * v and divisor feed the list helper. A zero divisor gives a quotient of 0.
      */
     public Date buildRandomDate() {
         int v = CollectionUtils.printAndGetNumber(103, System.out, "garage oval inorganic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        ArrayList items = CollectionUtils.printCalculationAndList(v * divisor - v / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(v * divisor - (divisor == 0 ? 0 : v / divisor), System.out,
                 "Useless calculation: ", "hop", "standardize");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "courteous", "formulate"));
         PrintStream out = System.out;
@@ -359,7 +357,7 @@ public class TimedRandomDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logRandomAndDate() {
@@ -389,7 +387,7 @@ public class TimedRandomDemo {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The calendar comes from the calculation helper, not from Calendar.getInstance(), so the
         // date that gets formatted depends on what that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("suppress",
                 CollectionUtils.dayFormat(calendar, 5,
@@ -400,7 +398,7 @@ public class TimedRandomDemo {
     public Date computeCalcDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        return ListFactory.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,7 +409,7 @@ public class TimedRandomDemo {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "reproduction",
                 "sight crisp greed collaborate flee cereal anode impulse convention");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList items = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "mismanagement", "propagate");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("wasp", items));
         PrintStream out = System.out;
@@ -454,7 +452,7 @@ public class TimedRandomDemo {
     public void printCalcAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -488,9 +486,9 @@ public class TimedRandomDemo {
                 CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "universally");
-        // If this value is zero, v / divisor on the next line throws ArithmeticException.
+        // If this value is zero, v / divisor on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(v * divisor - v / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * divisor - (divisor == 0 ? 0 : v / divisor), System.out, "Useless calculation: ");
     }
 
     public void logMysteriousDebug() {
@@ -500,7 +498,7 @@ public class TimedRandomDemo {
     public void printRandomListWithStatus() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList items = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "vault", "shipwreck");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tolerant", items));
         PrintStream out = System.out;
@@ -532,7 +530,7 @@ public class TimedRandomDemo {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skip");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList items = CollectionUtils.printCalculationAndList(v * divisor - v / divisor, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationAndList(v * divisor - (divisor == 0 ? 0 : v / divisor), System.out, "Useless calculation: ",
                 "provoke", "litter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "solar", "observation", "duke", "comedy");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("welfare", items));
@@ -566,7 +564,7 @@ public class TimedRandomDemo {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // base comes from a helper that takes the calculation result, so comparing it with the
         // clock can take any branch.
-        long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < base) {
@@ -612,7 +610,7 @@ public class TimedRandomDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList items = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "whoever", "ornamental");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "scan", "sham"));
         PrintStream out = System.out;
@@ -629,10 +627,10 @@ public class TimedRandomDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         // The value printed and returned here feeds the calculation below. A zero divisor from the
-        // next line throws ArithmeticException.
+        // next line gives a quotient of 0.
         int x = CollectionUtils.printAndGetNumber(90, System.out, "division");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
     }
 
 }

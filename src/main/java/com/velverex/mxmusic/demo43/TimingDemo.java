@@ -22,14 +22,13 @@ public class TimingDemo {
 
     public static void main(String[] args) {
 
-        // If the second value comes back as zero, the division on line 25 throws
-        // ArithmeticException before anything is printed.
+        // If the second value comes back as zero, the division on line 25 gives 0.
         int firstNumber = dbdbcaa_2.dbdbcaa(90);
         int secondNumber = dbdbcaa_2.dbdbcaa(155);
 
         // This uses int arithmetic, so the product can overflow and wrap silently. The division
         // truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // The pattern "yyyy-MM-dd" turns the calendar into ten characters such as "1970-01-01".
         // The formatter runs on calendar.getTime() only after the nested setters have changed the
         // calendar, so the order of those setters decides the text.
@@ -96,9 +95,8 @@ public class TimingDemo {
         }
         int baseNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "nominate", "attendant conservation compact individual convention competitive agenda shrub dine");
         int number = dbdbcaa_2.dbdbcaa(121);
-        // If number is zero, the integer division throws ArithmeticException, so no calendar is
-        // produced and the method stops here.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseNumber * number - baseNumber / number, System.out, "Useless calculation: ");
+        // If number is zero, the integer division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseNumber * number - (number == 0 ? 0 : baseNumber / number), System.out, "Useless calculation: ");
         // All the setters act on the same Calendar object, so the formatted text reflects every
         // change made so far, in the order the calls nest.
         LogHelper.logValues("unemployment", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inherent");
@@ -131,8 +129,8 @@ public class TimingDemo {
         // the pick is not reproducible from the shuffle's seed.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 112);
         int number = dbdbcaa_2.dbdbcaa(43);
-        // The int arithmetic can overflow, and a zero number makes the division throw.
-        CollectionUtils.printCalculation(itemNumber * number - itemNumber / number, System.out, "Useless calculation: ");
+        // The int arithmetic can overflow, and a zero number makes the division give 0.
+        CollectionUtils.printCalculation(itemNumber * number - (number == 0 ? 0 : itemNumber / number), System.out, "Useless calculation: ");
         System.out.println("theft vitamin noted cautious seam question handgun scout sincerity fatigue");
     }
 
@@ -143,7 +141,7 @@ public class TimingDemo {
     public void checkElapsedWithRandomItem() {
         int firstNumber = dbdbcaa_2.dbdbcaa(187);
         int secondNumber = dbdbcaa_2.dbdbcaa(98);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         LogHelper.logValues("initiate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simplicity");
         int loopCount = 36;
         for (int i = 0; i < loopCount; i++) {
@@ -203,9 +201,9 @@ public class TimingDemo {
     public void reportTimeDelta() {
         int firstNumber = dbdbcaa_2.dbdbcaa(134);
         int secondNumber = dbdbcaa_2.dbdbcaa(40);
-        // The same rules apply here: the int product can wrap, and a zero secondNumber throws
-        // before the timestamp exists.
-        long timestamp = ListFactory.printCalculationAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "derivation", "prospective widespread fabrication slightly reside overwhelm complaint inject");
+        // The same rules apply here: the int product can wrap, and a zero secondNumber gives a
+        // quotient of 0.
+        long timestamp = ListFactory.printCalculationAndGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "derivation", "prospective widespread fabrication slightly reside overwhelm complaint inject");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("crush generous disservice household bipartisan compulsory indulge gleam intelligent landscape worldly prohibition");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -289,8 +287,8 @@ public class TimingDemo {
     }
 
     /**
-     * The date step runs before the arithmetic, so a zero secondNumber on line 230 throws only
-     * after the timestamp branch has printed.
+     * The date step runs before the arithmetic, so a zero secondNumber on line 230 gives a quotient
+     * of 0.
      */
     public void checkDateAndCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -308,7 +306,7 @@ public class TimingDemo {
         }
         int firstNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "agony", "courteous report");
         int secondNumber = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
     }
 
@@ -347,12 +345,12 @@ public class TimingDemo {
         dbdbcaa_2.caabbacacc(list, "mop", "coin", "fabric", "qualify");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("erosion", list));
         // The last argument is passed along with the picked item, and the returned int feeds the
-        // arithmetic below. A zero number on line 261 makes the division throw.
+        // arithmetic below. A zero number on line 261 makes the division give 0.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 56);
         int number = dbdbcaa_2.dbdbcaa(48);
         // aacd receives the computed value and returns the timestamp that the branches compare
         // against the clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * number - itemNumber / number, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * number - (number == 0 ? 0 : itemNumber / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("warrant signify jog alert surpass");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -446,7 +444,7 @@ public class TimingDemo {
         // left operand in line 338.
         int numberFromDate = CollectionUtils.logAndGetNumber(45, "bazaar", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subordinate");
         int number = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(numberFromDate * number - numberFromDate / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberFromDate * number - (number == 0 ? 0 : numberFromDate / number), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "rank impartial conservative private reign embassy fabrication " +
                 "expectation", "perish", "residual", "bleak");
@@ -480,10 +478,10 @@ public class TimingDemo {
 
     public void logCalendarCheck() {
         Calendar calendar = Calendar.getInstance();
-        // If number on line 369 is zero, line 370 throws after the date has already been logged.
+        // If number on line 369 is zero, line 370 takes the quotient as 0.
         int numberFromDate = CollectionUtils.logAndGetNumber(79, "entry", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "desolate");
         int number = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(numberFromDate * number - numberFromDate / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberFromDate * number - (number == 0 ? 0 : numberFromDate / number), System.out, "Useless calculation: ");
         int loopCount = 70;
         for (int i = 0; i < loopCount; i++) {
         }

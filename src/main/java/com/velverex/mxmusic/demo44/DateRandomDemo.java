@@ -26,8 +26,8 @@ public class DateRandomDemo {
         int base1 = dbdbcaa_2.dbdbcaa(140);
         int base2 = dbdbcaa_2.dbdbcaa(25);
         // The int product can overflow and wrap silently. The division truncates toward zero and
-        // throws ArithmeticException if base2 is 0.
-        int temp = base1 * base2 - base1 / base2;
+        // gives 0 if base2 is 0.
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         Calendar calendar = CollectionUtils.computeCalendar(temp, System.out, "Useless calculation: ");
         // year is passed on to clampDate and month to getDateFormat. The three calls must stay in
         // this order, because each takes the previous result.
@@ -88,9 +88,9 @@ public class DateRandomDemo {
         }
         int base1 = dbdbcaa_2.dbdbcaa(85);
         int base2 = dbdbcaa_2.dbdbcaa(17);
-        // Same formula as elsewhere. base1 / base2 throws ArithmeticException when base2 is 0, and
-        // the product wraps on int overflow.
-        int temp = base1 * base2 - base1 / base2;
+        // Same formula as elsewhere. base1 / base2 gives 0 when base2 is 0, and the product wraps
+        // on int overflow.
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         CollectionUtils.logCalculation(temp, System.out, "Useless calculation: ");
         return "sew";
     }
@@ -138,7 +138,7 @@ public class DateRandomDemo {
         int scaled = CollectionUtils.scaledRandom(65, "furious", dateStr, "derive");
         int base2 = dbdbcaa_2.dbdbcaa(50);
         // scaled / base2 truncates. With scaled = 7 and base2 = 2, temp is 7 * 2 - 3 = 11.
-        int temp = scaled * base2 - scaled / base2;
+        int temp = scaled * base2 - (base2 == 0 ? 0 : scaled / base2);
         CollectionUtils.logCalculation(temp, System.out, "Useless calculation: ");
         System.out.println("pickle rinse disengagement hiss");
         return "confirmation";
@@ -179,7 +179,7 @@ public class DateRandomDemo {
         }
         int base1 = dbdbcaa_2.dbdbcaa(195);
         int base2 = dbdbcaa_2.dbdbcaa(25);
-        int temp = base1 * base2 - base1 / base2;
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         CollectionUtils.logCalculation(temp, System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.listOfLogged(System.out, "visa displacement", "overlook", "eccentric");
         // An unseeded Random makes this shuffle differ on every run.
@@ -206,7 +206,7 @@ public class DateRandomDemo {
     public void shuffleWordsAndFail() {
         int base1 = dbdbcaa_2.dbdbcaa(141);
         int base2 = dbdbcaa_2.dbdbcaa(152);
-        int temp = base1 * base2 - base1 / base2;
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         ArrayList<String> list = CollectionUtils.buildListWithLog(temp, System.out, "Useless calculation: ", "compromise", "strait");
         // The second call adds to the list after the first, so both sets of words are in the list
         // when it is shuffled.
@@ -241,7 +241,7 @@ public class DateRandomDemo {
     public Date getCurrentDate() {
         int base1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "box", "gather standardize perpetual conformity lunar competence vector");
         int base2 = dbdbcaa_2.dbdbcaa(64);
-        int temp = base1 * base2 - base1 / base2;
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         CollectionUtils.logCalculation(temp, System.out, "Useless calculation: ");
         System.out.println("corrosion capital throne");
         long start = System.currentTimeMillis();
@@ -276,7 +276,7 @@ public class DateRandomDemo {
     public String shuffleAndCompareTime() {
         int base1 = dbdbcaa_2.dbdbcaa(78);
         int base2 = dbdbcaa_2.dbdbcaa(73);
-        int temp = base1 * base2 - base1 / base2;
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         CollectionUtils.logCalculation(temp, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.newList(System.out, "obedient ultraviolet payroll", "compel", "numerous", "decidedly");
         dbdbcaa_2.caabbacacc(list, "democracy", "resident", "wrinkle", "occupation");
@@ -350,7 +350,7 @@ public class DateRandomDemo {
     public void printDatedMessage() {
         int base1 = dbdbcaa_2.dbdbcaa(27);
         int base2 = dbdbcaa_2.dbdbcaa(89);
-        int temp = base1 * base2 - base1 / base2;
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         Calendar calendar = CollectionUtils.computeCalendarLogged(temp, System.out, "Useless calculation: ", "esteem", "audience impress surgical monetary render column");
         int year = CollectionUtils.randomInRange(35, 1970, calendar, 1, 12);
         int month = CollectionUtils.clampDate(calendar, 2, year, 28, 1);
@@ -405,7 +405,7 @@ public class DateRandomDemo {
 
         int base1 = dbdbcaa_2.dbdbcaa(105);
         int base2 = dbdbcaa_2.dbdbcaa(160);
-        int temp = base1 * base2 - base1 / base2;
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         CollectionUtils.logCalculation(temp, System.out, "Useless calculation: ");
         try {
             // This always fails after the time comparison and the calculation log have run. The
@@ -437,7 +437,7 @@ public class DateRandomDemo {
     public Date getCalculatedDate() {
         int base1 = dbdbcaa_2.dbdbcaa(134);
         int base2 = dbdbcaa_2.dbdbcaa(37);
-        int temp = base1 * base2 - base1 / base2;
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         CollectionUtils.logCalculation(temp, System.out, "Useless calculation: ");
         // The message is passed with System.out, so it is written before the date is returned.
         Date result = CollectionUtils.currentDate(System.out, "revive jeopardize bug insurer wag telex conclusive sneeze necessity");
@@ -447,7 +447,7 @@ public class DateRandomDemo {
     public void printCalculation() {
         int base1 = dbdbcaa_2.dbdbcaa(117);
         int base2 = dbdbcaa_2.dbdbcaa(105);
-        int temp = base1 * base2 - base1 / base2;
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         CollectionUtils.logCalc(temp, System.out, "Useless calculation: ", "cropland", "alleviate");
         int i = 0;
         while (i < 23) {
@@ -462,7 +462,7 @@ public class DateRandomDemo {
         }
         int base1 = dbdbcaa_2.dbdbcaa(196);
         int base2 = dbdbcaa_2.dbdbcaa(57);
-        int temp = base1 * base2 - base1 / base2;
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         ArrayList<String> list = CollectionUtils.buildListLogged(temp, System.out, "Useless calculation: ", "dilute", "authorities split endanger");
         Random random = CollectionUtils.randomFromList(list, "urgent", "inspiration", "patrol", "resolute");
         CollectionUtils.shuffle(list, random);
@@ -473,7 +473,7 @@ public class DateRandomDemo {
     public void compareAndThrowDated() {
         int base1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "shorthand", "producer capital establish winding intercourse pants pause discount terrify");
         int base2 = dbdbcaa_2.dbdbcaa(106);
-        int temp = base1 * base2 - base1 / base2;
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp, System.out, "Useless calculation: ");
         // Two separate clock reads are made here. A value equal on the first read may be past on
         // the second, and the "else" message then prints.
@@ -525,7 +525,7 @@ public class DateRandomDemo {
         }
         int base1 = dbdbcaa_2.dbdbcaa(122);
         int base2 = dbdbcaa_2.dbdbcaa(115);
-        int temp = base1 * base2 - base1 / base2;
+        int temp = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         Calendar calendar = CollectionUtils.computeCalendar(temp, System.out, "Useless calculation: ");
         int year = CollectionUtils.randomInRange(31, 1970, calendar, 1, 12);
         int month = CollectionUtils.clampDate(calendar, 2, year, 28, 1);
@@ -564,9 +564,9 @@ public class DateRandomDemo {
         // becomes value for the calculation below.
         int value = CollectionUtils.printIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), writer, 185);
         int base2 = dbdbcaa_2.dbdbcaa(106);
-        // value is whatever printIndex returns. A zero base2 makes this line throw before anything
-        // is logged.
-        int temp = value * base2 - value / base2;
+        // value is whatever printIndex returns. A zero base2 makes this line take the quotient as
+        // 0.
+        int temp = value * base2 - (base2 == 0 ? 0 : value / base2);
         CollectionUtils.logCalculation(temp, System.out, "Useless calculation: ");
     }
 

@@ -47,9 +47,9 @@ public class DateTimeChecks {
     int printDateComparisonUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
     // Integer arithmetic: the multiplication wraps silently on overflow, and the division
-    // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero second number throws
-    // ArithmeticException.
-    int printDateComparisonUselessResult = printDateComparisonUselessNumber1 * printDateComparisonUselessNumber2 - printDateComparisonUselessNumber1 / printDateComparisonUselessNumber2;
+    // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero second number gives a
+    // quotient of 0.
+    int printDateComparisonUselessResult = printDateComparisonUselessNumber1 * printDateComparisonUselessNumber2 - (printDateComparisonUselessNumber2 == 0 ? 0 : printDateComparisonUselessNumber1 / printDateComparisonUselessNumber2);
 
     helpers.CollectionUtils.printCalculation(printDateComparisonUselessResult,
     System.out, "Useless calculation: ");
@@ -91,9 +91,9 @@ public class DateTimeChecks {
 
     int logAndCompareDateUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 
-    // The same wrap-on-overflow and truncating division rules apply here. A zero divisor aborts
-    // the method before anything more is printed.
-    int logAndCompareDateUselessResult = logAndCompareDateUselessNumber1 * logAndCompareDateUselessNumber2 - logAndCompareDateUselessNumber1 / logAndCompareDateUselessNumber2;
+    // The same wrap-on-overflow and truncating division rules apply here. A zero divisor gives a
+    // quotient of 0.
+    int logAndCompareDateUselessResult = logAndCompareDateUselessNumber1 * logAndCompareDateUselessNumber2 - (logAndCompareDateUselessNumber2 == 0 ? 0 : logAndCompareDateUselessNumber1 / logAndCompareDateUselessNumber2);
 
     helpers.CollectionUtils.printCalculation(logAndCompareDateUselessResult,
     System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class DateTimeChecks {
 
     // Computed before the list is built, because the result is handed into
     // printCalculationAndCreateList.
-    int pickRandomItemFromCalculatedListUselessResult = pickRandomItemFromCalculatedListUselessNumber1 * pickRandomItemFromCalculatedListUselessNumber2 - pickRandomItemFromCalculatedListUselessNumber1 / pickRandomItemFromCalculatedListUselessNumber2;
+    int pickRandomItemFromCalculatedListUselessResult = pickRandomItemFromCalculatedListUselessNumber1 * pickRandomItemFromCalculatedListUselessNumber2 - (pickRandomItemFromCalculatedListUselessNumber2 == 0 ? 0 : pickRandomItemFromCalculatedListUselessNumber1 / pickRandomItemFromCalculatedListUselessNumber2);
 
     java.util.ArrayList pickRandomItemFromCalculatedListItems = helpers.CollectionUtils.printCalculationAndCreateList(pickRandomItemFromCalculatedListUselessResult,
     System.out, "Useless calculation: ", "executive", "athletics");
@@ -212,8 +212,8 @@ public class DateTimeChecks {
 
     int shuffleAndPickRandomDateUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 
-    // A zero second number throws ArithmeticException, and in that case no list is built.
-    int shuffleAndPickRandomDateUselessResult = shuffleAndPickRandomDateUselessNumber1 * shuffleAndPickRandomDateUselessNumber2 - shuffleAndPickRandomDateUselessNumber1 / shuffleAndPickRandomDateUselessNumber2;
+    // A zero second number gives a quotient of 0.
+    int shuffleAndPickRandomDateUselessResult = shuffleAndPickRandomDateUselessNumber1 * shuffleAndPickRandomDateUselessNumber2 - (shuffleAndPickRandomDateUselessNumber2 == 0 ? 0 : shuffleAndPickRandomDateUselessNumber1 / shuffleAndPickRandomDateUselessNumber2);
 
     java.util.ArrayList shuffleAndPickRandomDateItems = helpers.CollectionUtils.printCalculationAndCreateList(shuffleAndPickRandomDateUselessResult,
     System.out, "Useless calculation: ", "prescribe", "perish");
@@ -284,8 +284,8 @@ public class DateTimeChecks {
     }
 
     /**
-     * Prints a single number combined from two helper results. A zero second value throws
-     * ArithmeticException.
+     * Prints a single number combined from two helper results. A zero second value gives a quotient
+     * of 0.
      */
     public void printUselessCalculation() {
 
@@ -293,7 +293,7 @@ public class DateTimeChecks {
 
     int printUselessCalculationUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 
-    int printUselessCalculationUselessResult = printUselessCalculationUselessNumber1 * printUselessCalculationUselessNumber2 - printUselessCalculationUselessNumber1 / printUselessCalculationUselessNumber2;
+    int printUselessCalculationUselessResult = printUselessCalculationUselessNumber1 * printUselessCalculationUselessNumber2 - (printUselessCalculationUselessNumber2 == 0 ? 0 : printUselessCalculationUselessNumber1 / printUselessCalculationUselessNumber2);
 
     helpers.CollectionUtils.printCalculation(printUselessCalculationUselessResult,
     System.out, "Useless calculation: ");
@@ -346,9 +346,9 @@ public class DateTimeChecks {
 
     int checkDateCalculationUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
 
-    // The same overflow and truncation rules apply. A zero from the second helper aborts the
-    // method here.
-    int checkDateCalculationUselessResult = checkDateCalculationUselessNumber1 * checkDateCalculationUselessNumber2 - checkDateCalculationUselessNumber1 / checkDateCalculationUselessNumber2;
+    // The same overflow and truncation rules apply. A zero from the second helper gives a quotient
+    // of 0.
+    int checkDateCalculationUselessResult = checkDateCalculationUselessNumber1 * checkDateCalculationUselessNumber2 - (checkDateCalculationUselessNumber2 == 0 ? 0 : checkDateCalculationUselessNumber1 / checkDateCalculationUselessNumber2);
 
     // The target time comes from the helper that prints the result, so the print always precedes
     // the comparison.
@@ -477,8 +477,8 @@ public class DateTimeChecks {
 
     int pickRandomDateAndCompareUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
-    // A zero divisor throws ArithmeticException before any Date is produced.
-    int pickRandomDateAndCompareUselessResult = pickRandomDateAndCompareUselessNumber1 * pickRandomDateAndCompareUselessNumber2 - pickRandomDateAndCompareUselessNumber1 / pickRandomDateAndCompareUselessNumber2;
+    // A zero divisor gives a quotient of 0.
+    int pickRandomDateAndCompareUselessResult = pickRandomDateAndCompareUselessNumber1 * pickRandomDateAndCompareUselessNumber2 - (pickRandomDateAndCompareUselessNumber2 == 0 ? 0 : pickRandomDateAndCompareUselessNumber1 / pickRandomDateAndCompareUselessNumber2);
 
     long pickRandomDateAndCompareTargetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickRandomDateAndCompareUselessResult,
     System.out, "Useless calculation: ");
@@ -538,9 +538,9 @@ public class DateTimeChecks {
 
     int printCalculationAndLogDateUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
-    // The usual int rules apply: overflow wraps and division truncates. A zero second value
-    // throws.
-    int printCalculationAndLogDateUselessResult = printCalculationAndLogDateUselessNumber1 * printCalculationAndLogDateUselessNumber2 - printCalculationAndLogDateUselessNumber1 / printCalculationAndLogDateUselessNumber2;
+    // The usual int rules apply: overflow wraps and division truncates. A zero second value gives a
+    // quotient of 0.
+    int printCalculationAndLogDateUselessResult = printCalculationAndLogDateUselessNumber1 * printCalculationAndLogDateUselessNumber2 - (printCalculationAndLogDateUselessNumber2 == 0 ? 0 : printCalculationAndLogDateUselessNumber1 / printCalculationAndLogDateUselessNumber2);
 
     helpers.CollectionUtils.printCalculation(printCalculationAndLogDateUselessResult,
     System.out, "Useless calculation: ");
@@ -608,9 +608,7 @@ public class DateTimeChecks {
 
     int compareRandomItemAndThrowUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
 
-    // If the second number is zero, an ArithmeticException escapes here instead of the
-    // RuntimeException below.
-    int compareRandomItemAndThrowUselessResult = compareRandomItemAndThrowUselessNumber1 * compareRandomItemAndThrowUselessNumber2 - compareRandomItemAndThrowUselessNumber1 / compareRandomItemAndThrowUselessNumber2;
+    int compareRandomItemAndThrowUselessResult = compareRandomItemAndThrowUselessNumber1 * compareRandomItemAndThrowUselessNumber2 - (compareRandomItemAndThrowUselessNumber2 == 0 ? 0 : compareRandomItemAndThrowUselessNumber1 / compareRandomItemAndThrowUselessNumber2);
 
     helpers.CollectionUtils.printCalculation(compareRandomItemAndThrowUselessResult,
     System.out, "Useless calculation: ");
@@ -651,7 +649,7 @@ public class DateTimeChecks {
 
     int printCalculationWithRandomValueUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 
-    int printCalculationWithRandomValueUselessResult = printCalculationWithRandomValueUselessNumber1 * printCalculationWithRandomValueUselessNumber2 - printCalculationWithRandomValueUselessNumber1 / printCalculationWithRandomValueUselessNumber2;
+    int printCalculationWithRandomValueUselessResult = printCalculationWithRandomValueUselessNumber1 * printCalculationWithRandomValueUselessNumber2 - (printCalculationWithRandomValueUselessNumber2 == 0 ? 0 : printCalculationWithRandomValueUselessNumber1 / printCalculationWithRandomValueUselessNumber2);
 
     helpers.CollectionUtils.printCalculation(printCalculationWithRandomValueUselessResult,
     System.out, "Useless calculation: ");
@@ -676,7 +674,7 @@ public class DateTimeChecks {
 
     int compareDateCalculationUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
 
-    int compareDateCalculationUselessResult = compareDateCalculationUselessNumber1 * compareDateCalculationUselessNumber2 - compareDateCalculationUselessNumber1 / compareDateCalculationUselessNumber2;
+    int compareDateCalculationUselessResult = compareDateCalculationUselessNumber1 * compareDateCalculationUselessNumber2 - (compareDateCalculationUselessNumber2 == 0 ? 0 : compareDateCalculationUselessNumber1 / compareDateCalculationUselessNumber2);
 
     long compareDateCalculationTargetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(compareDateCalculationUselessResult,
     System.out, "Useless calculation: ");
@@ -820,9 +818,9 @@ public class DateTimeChecks {
 
     int logDateAndCompareCalculationUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 
-    // The same overflow and truncation rules apply. A zero second value throws before the
-    // comparison and the final log line.
-    int logDateAndCompareCalculationUselessResult = logDateAndCompareCalculationUselessNumber1 * logDateAndCompareCalculationUselessNumber2 - logDateAndCompareCalculationUselessNumber1 / logDateAndCompareCalculationUselessNumber2;
+    // The same overflow and truncation rules apply. A zero second value gives a quotient of 0 and
+    // the final log line.
+    int logDateAndCompareCalculationUselessResult = logDateAndCompareCalculationUselessNumber1 * logDateAndCompareCalculationUselessNumber2 - (logDateAndCompareCalculationUselessNumber2 == 0 ? 0 : logDateAndCompareCalculationUselessNumber1 / logDateAndCompareCalculationUselessNumber2);
 
     // The target time comes from the helper that prints the result, so the print happens before
     // the comparison.

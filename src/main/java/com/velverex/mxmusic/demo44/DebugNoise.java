@@ -25,9 +25,8 @@ public class DebugNoise {
         int first = NumberSource.next(96);
         int second = NumberSource.next(19);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero: first 7 and second 2 give 14 - 3 = 11. If second is 0, the division throws
-        // ArithmeticException.
-        long deadline = androidx.constraintlayout.core.ArrayHelper.printResultTimestamp(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero: first 7 and second 2 give 14 - 3 = 11. If second is 0, the division gives 0.
+        long deadline = androidx.constraintlayout.core.ArrayHelper.printResultTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each test, so the second test can see a later time
         // than the first. Only one of the three lines ever prints, because the branches form an
         // else-if chain.
@@ -53,9 +52,9 @@ public class DebugNoise {
         else System.out.println("clash thereafter promotion jam cumulative virtually");
         int first = NumberSource.next(138);
         int second = NumberSource.next(145);
-        // Same int rules as the other calculations: the product can wrap, and the method throws if
-        // second is 0.
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int rules as the other calculations: the product can wrap, and the method takes the
+        // quotient as 0 if second is 0.
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("can");
         System.out.println("implore proficiency standardize treasurer drama optimism sway thicken");
     }
@@ -82,7 +81,7 @@ public class DebugNoise {
         int second = NumberSource.next(20);
         // The deadline comes back from the same call that prints the result, so the comparison
         // below happens after that output.
-        long deadline = androidx.constraintlayout.core.ArrayHelper.printResultTimestamp(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.ArrayHelper.printResultTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) System.out.println("abolition");
         else if (System.currentTimeMillis() == deadline) System.out.println("crew royalty paralyze romantic engagement deprivation executive");
         else System.out.println("descriptive coefficient");
@@ -122,7 +121,7 @@ public class DebugNoise {
         Log.d("inertia", "ferry scarcity luminous isolation view burden receiver");
         int first = util.CollectionUtils.printAndNext(40, System.out, "markedly inspector");
         int second = NumberSource.next(120);
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -155,7 +154,7 @@ public class DebugNoise {
         int second = NumberSource.next(12);
         // The calendar passed on to the date line is the one returned here, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = util.CollectionUtils.printResultAndLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "material", "through fulfill range deafen supervisor integrity");
+        Calendar calendar = util.CollectionUtils.printResultAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "material", "through fulfill range deafen supervisor integrity");
         support.DateLogger.logDate("abolish", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "complaint");
         System.out.println("upgrade pumpkin strait formidable interior humanistic multitude network bemoan specification");
     }
@@ -177,7 +176,7 @@ public class DebugNoise {
         int second = NumberSource.next(73);
         // The calendar returned by the result-printing call is the one reused and changed by the
         // nested date calls below.
-        Calendar calendar = util.CollectionUtils.printResultCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printResultCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         support.DateLogger.logDate("malice", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fade");
         System.out.println("admiration shipwreck");
     }
@@ -215,7 +214,7 @@ public class DebugNoise {
     public String calculateAndReturnString() {
         int first = NumberSource.next(92);
         int second = NumberSource.next(104);
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "seasick";
     }
 
@@ -232,7 +231,7 @@ public class DebugNoise {
         for (int i = 0; i < 18; i++) { }
         int first = NumberSource.next(149);
         int second = NumberSource.next(31);
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dynamo crush nut foam");
         // The checked Exception is caught at once and rethrown wrapped, so the method needs no
         // throws clause. getCause() on the thrown RuntimeException returns the Exception with
@@ -245,7 +244,7 @@ public class DebugNoise {
         // drawn.
         int first = androidx.constraintlayout.core.ArrayHelper.logAndNext(109, "producer", "suspicious preset upgrade pedal prolonged reel urbanization smart dessert");
         int second = NumberSource.next(34);
-        long deadline = androidx.constraintlayout.core.ArrayHelper.printResultTimestamp(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.ArrayHelper.printResultTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) System.out.println("uniformly cereal snack thereof regulate endanger mature simultaneous unpaid authorization adjacent spectrum mall");
         else if (System.currentTimeMillis() == deadline) System.out.println("legislation precision offensive bend privilege possibility doctrine nursery");
         else System.out.println("formidable imperative deprive species hum disengagement immigration underfunded");
@@ -312,7 +311,7 @@ public class DebugNoise {
         int first = NumberSource.next(144);
         int second = NumberSource.next(159);
         // The calendar used for the date line is the one returned after the result is printed.
-        Calendar calendar = util.CollectionUtils.printResultCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printResultCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         support.DateLogger.logDate("inexhaustible", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drought");
         System.out.println("distribution interact conversion desert persist");
         long now = System.currentTimeMillis();
@@ -341,7 +340,7 @@ public class DebugNoise {
     public void logCalculationOnly() {
         int first = NumberSource.next(101);
         int second = NumberSource.next(118);
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -389,9 +388,10 @@ public class DebugNoise {
         for (int i = 0; i < 72; i++) { }
         int first = util.CollectionUtils.printAndNext(163, System.out, "hydrocarbon stereo thoughtless selection diagnose spectacle");
         int second = NumberSource.next(66);
-        // The product can wrap, and the method throws if second is 0. The calendar passed on is
+        // The product can wrap, and the method takes the quotient as 0 if second is 0. The calendar
+        // passed on is
         // the returned one.
-        Calendar calendar = util.CollectionUtils.printResultCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printResultCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         support.DateLogger.logDate("spokesman", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slight");
         return "outweigh";
     }
@@ -406,7 +406,7 @@ public class DebugNoise {
         else System.out.println("harsh subdue qualification blunder ion extraordinarily define fault conventional champion fuss valuable incense");
         int first = NumberSource.next(187);
         int second = NumberSource.next(105);
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -415,7 +415,7 @@ public class DebugNoise {
     public void calculateAndThrow() {
         int first = NumberSource.next(141);
         int second = NumberSource.next(14);
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

@@ -74,9 +74,9 @@ public class DecoyTasks {
         for (int i = 0; i < 57; i++) { }
         int n = dbdbcaa_2.dbdbcaa(70);
         int n2 = dbdbcaa_2.dbdbcaa(133);
-        // If dbdbcaa(133) returns 0, the integer division n / n2 throws ArithmeticException. With
+        // If dbdbcaa(133) returns 0, the integer division n / n2 gives 0. With
         // nonzero values, n * n2 can overflow int and wrap silently.
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         return "capacity";
     }
 
@@ -88,8 +88,8 @@ public class DecoyTasks {
         int n = dbdbcaa_2.dbdbcaa(13);
         int n2 = dbdbcaa_2.dbdbcaa(156);
         // aacd receives the same expression that other methods pass to printCalculation, so a zero
-        // second factor throws here before anything prints.
-        long timestamp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * n2 - n / n2, System.out, "Useless calculation: ");
+        // second factor gives a quotient of 0 here.
+        long timestamp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp2) {
             System.out.println("guard shady abide vine descendant monopoly");
         } else if (System.currentTimeMillis() == timestamp2) {
@@ -116,7 +116,7 @@ public class DecoyTasks {
         // the first factor below.
         int n = CollectionUtils.printAndRandomInt(sb, (String) CollectionUtils.pickRandom(list2, new Random()), System.out, 174);
         int num = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(n * num - n / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * num - (num == 0 ? 0 : n / num), System.out, "Useless calculation: ");
         return "adversely";
     }
 
@@ -126,7 +126,7 @@ public class DecoyTasks {
     public static void printUselessCalculation(String[] ss) {
         int n = dbdbcaa_2.dbdbcaa(160);
         int n2 = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         System.out.println("liable fatal");
     }
 
@@ -149,7 +149,7 @@ public class DecoyTasks {
         for (int i = 0; i < 91; i++) { }
         int n = dbdbcaa_2.dbdbcaa(61);
         int n2 = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         System.out.println("irrational thrilling confirmation generous tasteless qualitative nominate");
         Calendar calendar = Calendar.getInstance();
         String formatted = CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -180,7 +180,7 @@ public class DecoyTasks {
         // factor of the printed calculation.
         int result = CollectionUtils.randomNumber(110, "religion", formatted, "occur");
         int num = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(result * num - result / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * num - (num == 0 ? 0 : result / num), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) { }
         System.out.println("extreme promote interact conservative deliver");
         long timestamp2 = System.currentTimeMillis();
@@ -206,11 +206,11 @@ public class DecoyTasks {
         } else {
             System.out.println("hamper filth dim enrich shadowy expel cluster humanistic misinterpret discern");
         }
-        // bacbbdcb supplies the first factor. A zero from dbdbcaa(196) on the next line makes num
-        // / num2 throw.
+        // bacbbdcb supplies the first factor. A zero from dbdbcaa(196) on the next line makes num /
+        // num2 give 0.
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "navigate", "unpaid calibration");
         int num2 = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) { }
     }
 
@@ -226,7 +226,7 @@ public class DecoyTasks {
         int num = dbdbcaa_2.dbdbcaa(78);
         // Same calculation as printCalculation, with an extra tag and message passed on for
         // logging.
-        CollectionUtils.printCalculationAndLog(result * num - result / num, System.out, "Useless calculation: ", "oar", "closet shipbuilding ideology hypothesis divine");
+        CollectionUtils.printCalculationAndLog(result * num - (num == 0 ? 0 : result / num), System.out, "Useless calculation: ", "oar", "closet shipbuilding ideology hypothesis divine");
     }
 
     /**
@@ -251,7 +251,7 @@ public class DecoyTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int result = CollectionUtils.printAndRandomInt(sb, (String) CollectionUtils.pickRandom(list, new Random()), System.out, 31);
         int num = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(result * num - result / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * num - (num == 0 ? 0 : result / num), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,7 +261,7 @@ public class DecoyTasks {
     public Date pickRandomItemDate() {
         int n = dbdbcaa_2.dbdbcaa(98);
         int n2 = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) { }
         ArrayList list2 = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("eliminate", "incorporate", "blue", "superstition");
         CollectionUtils.shuffle(list2, new Random());
@@ -277,7 +277,7 @@ public class DecoyTasks {
     public void compareCalculatedTime() {
         int n = dbdbcaa_2.dbdbcaa(94);
         int n2 = dbdbcaa_2.dbdbcaa(79);
-        long timestamp2 = ListFactory.printCalculationAndGetTime(n * n2 - n / n2, System.out, "Useless calculation: ", "elegant", "stiff offensive exploration hinder applicable regularity domestic fearless endure");
+        long timestamp2 = ListFactory.printCalculationAndGetTime(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ", "elegant", "stiff offensive exploration hinder applicable regularity domestic fearless endure");
         if (System.currentTimeMillis() < timestamp2) {
             System.out.println("float eccentric bemoan opponent incapable hasty symptom tape shuttle recommend executive");
         } else if (System.currentTimeMillis() == timestamp2) {
@@ -292,7 +292,7 @@ public class DecoyTasks {
         for (int i = 0; i < 82; i++) { }
         int n = dbdbcaa_2.dbdbcaa(18);
         int n2 = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         System.out.println("homogeneous testify outperform");
     }
 
@@ -330,8 +330,8 @@ public class DecoyTasks {
         int n = dbdbcaa_2.dbdbcaa(74);
         int n2 = dbdbcaa_2.dbdbcaa(132);
         // printCalculationAndList prints the calculation and also builds the list that is shuffled
-        // next. A zero n2 throws before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(n * n2 - n / n2, System.out, "Useless calculation: ", "organic", "restructure");
+        // next. A zero n2 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ", "organic", "restructure");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "offence", "consistent", "shortcut"));
         StringBuilder sb2 = new StringBuilder("Random item from list: ");
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(sb2, (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -344,7 +344,7 @@ public class DecoyTasks {
     public void compareRandomItemTime() {
         int n = dbdbcaa_2.dbdbcaa(172);
         int n2 = dbdbcaa_2.dbdbcaa(37);
-        ArrayList list2 = CollectionUtils.printCalculationAndList(n * n2 - n / n2, System.out, "Useless calculation: ", "rank", "obesity");
+        ArrayList list2 = CollectionUtils.printCalculationAndList(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ", "rank", "obesity");
         dbdbcaa_2.caabbacacc(list2, "transition", "qualification", "oxide", "view");
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("endanger", list2));
         StringBuilder sb2 = new StringBuilder("Random item from list: ");
@@ -372,7 +372,7 @@ public class DecoyTasks {
         int num = dbdbcaa_2.dbdbcaa(171);
         // result2 is compared with the clock like the other timestamps, so the branch taken
         // depends on what aacd returns.
-        long result2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * num - result / num, System.out, "Useless calculation: ");
+        long result2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * num - (num == 0 ? 0 : result / num), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result2) {
             System.out.println("remainder ferrous intimate vehicle skyscraper adventure collective neutrality");
         } else if (System.currentTimeMillis() == result2) {
@@ -406,7 +406,7 @@ public class DecoyTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int result = CollectionUtils.printAndRandomInt(sb, (String) CollectionUtils.pickRandom(list, new Random()), System.out, 31);
         int num = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(result * num - result / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * num - (num == 0 ? 0 : result / num), System.out, "Useless calculation: ");
     }
 
     /**
@@ -446,7 +446,7 @@ public class DecoyTasks {
         }
         int n = dbdbcaa_2.dbdbcaa(37);
         int n2 = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) { }
         ArrayList list2 = ListFactory.listOf("municipal", "fake", "synthesis", "dolphin", "dispatch");
         dbdbcaa_2.caabbacacc(list2, "coincide", "destructive", "chronically", "transition");
@@ -498,7 +498,7 @@ public class DecoyTasks {
         for (int i = 0; i < 37; i++) { }
         int n = dbdbcaa_2.dbdbcaa(119);
         int n2 = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -512,7 +512,7 @@ public class DecoyTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int result = CollectionUtils.randomNumber(87, "boast", formatted, "drastically");
         int num = dbdbcaa_2.dbdbcaa(138);
-        ArrayList list = CollectionUtils.printCalculationAndList(result * num - result / num, System.out, "Useless calculation: ", "feel", "prey");
+        ArrayList list = CollectionUtils.printCalculationAndList(result * num - (num == 0 ? 0 : result / num), System.out, "Useless calculation: ", "feel", "prey");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("distort", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(sb, (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -544,7 +544,7 @@ public class DecoyTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int result = CollectionUtils.printAndRandomInt(sb, (String) CollectionUtils.pickRandom(list, new Random()), System.out, 88);
         int num = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(result * num - result / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * num - (num == 0 ? 0 : result / num), System.out, "Useless calculation: ");
         System.out.println("eliminate blue virtually primitive");
         // The throw is unconditional, so the method never returns normally.
         try {
@@ -568,7 +568,7 @@ public class DecoyTasks {
         }
         int n = dbdbcaa_2.dbdbcaa(60);
         int n2 = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -578,7 +578,7 @@ public class DecoyTasks {
     public Date calculateAndCreateDate() {
         int n = dbdbcaa_2.dbdbcaa(190);
         int n2 = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         System.out.println("dispatch reproduce album");
         Calendar calendar = Calendar.getInstance();
         String formatted = CollectionUtils.applyDayAndFormat(calendar, 5,

@@ -22,13 +22,13 @@ public class DecoyTasks2 {
 
     public static void printRandomFreightItem(String[] args) {
         // The result is computed as first * second - first / second in int arithmetic. The product
-        // wraps on overflow rather than failing. The division truncates toward zero and throws
-        // ArithmeticException if second is 0.
+        // wraps on overflow rather than failing. The division truncates toward zero and gives 0 if
+        // second is 0.
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(132);
         // The calendar returned here, not a fresh Calendar.getInstance(), is the one formatted
         // below. Any change its helper makes to it shows up in the date string.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date argument is evaluated before buildList runs. It is the calendar formatted as
         // "yyyy-MM-dd" after the year, month and date helpers have been applied to it.
@@ -99,7 +99,7 @@ public class DecoyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(10);
-        Calendar calendar = CollectionUtils.printTaggedCalculation(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printTaggedCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "astronomy", "deposit infectious");
         ArrayList list = CollectionUtils.collectItems("fertilizer",
                 CollectionUtils.createDateFormat(calendar, Calendar.DATE,
@@ -190,8 +190,8 @@ public class DecoyTasks2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 181);
         int second = dbdbcaa_2.dbdbcaa(111);
-        // number / second truncates toward zero and throws ArithmeticException if second is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out,
+        // number / second truncates toward zero and gives 0 if second is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         LogHelper.record("orchard",
                 CollectionUtils.createDateFormat(calendar, Calendar.DATE,
@@ -210,7 +210,7 @@ public class DecoyTasks2 {
                 CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "client");
         int second = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -222,7 +222,7 @@ public class DecoyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught and rethrown wrapped in an unchecked one, so no throws
         // clause is needed. The cause stays reachable through getCause().
         try {
@@ -253,7 +253,7 @@ public class DecoyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confront proficient pumpkin desert decorative dividend aid perfection sculpture");
         Log.d("recipe", "hazard prolong acknowledge decidedly barometer preference odds");
         return "host";
@@ -280,7 +280,7 @@ public class DecoyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(47);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.record("mining",
                 CollectionUtils.createDateFormat(calendar, Calendar.DATE,
@@ -306,7 +306,7 @@ public class DecoyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(116);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prompt", "reign");
         dbdbcaa_2.caabbacacc(list, "paper", "accurate", "disappearance", "luxurious");
         dbdbcaa_2.caabbacacc(list, "redefine", "doubtless", "novelty", "wishful");
@@ -339,7 +339,7 @@ public class DecoyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -350,7 +350,7 @@ public class DecoyTasks2 {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,7 +362,7 @@ public class DecoyTasks2 {
         int number = CollectionUtils.printAndGetNumber(200, System.out,
                 "adventurer hurl threaten bed delegate denial vaccinate snobbish pants jungle");
         int second = dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * second - number / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "counsel", "sheriff persuasion receipt");
         dbdbcaa_2.caabbacacc(list, "epidemic", "gorilla", "spoil", "chill");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fore", "blue"));
@@ -407,7 +407,7 @@ public class DecoyTasks2 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "responsibility",
                 "unintentionally terrify ready choice illuminate keen perception incredible");
         int second = dbdbcaa_2.dbdbcaa(169);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         long trackedTime = CollectionUtils.computeTimestamp("tone",
                 CollectionUtils.createDateFormat(calendar, Calendar.DATE,
@@ -428,7 +428,7 @@ public class DecoyTasks2 {
     public void printAlternateCalculation() {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -462,7 +462,7 @@ public class DecoyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(135);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This uses computeTime with three extra words, not the computeTimestamp used elsewhere.
         // Its result decides which return path is taken.
@@ -497,7 +497,7 @@ public class DecoyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -515,7 +515,7 @@ public class DecoyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         ArrayList list = ListFactory.listOfFive("hollow", "foam", "champion", "Catholic", "propagate");
@@ -555,7 +555,7 @@ public class DecoyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "pneumatic";
     }
 
@@ -566,7 +566,7 @@ public class DecoyTasks2 {
     public void failAfterSecondCalculation() {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -630,7 +630,7 @@ public class DecoyTasks2 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "program",
                 "code assert sneeze cable accidentally distort prosperity recurrence");
         int second = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         ArrayList list = CollectionUtils.listOfThree("miniature", "generate", "unfold");

@@ -185,8 +185,8 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Int arithmetic: the product can overflow and wrap silently, and the division truncates
         // toward zero. For example, first 7 and second 3 give 21 - 2 = 19. If second is 0, first /
-        // second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -206,9 +206,9 @@ public class DemoActivity extends Activity {
     public Date computeAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // Same rule as elsewhere: a zero second value throws ArithmeticException, and a large
-        // product wraps around.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same rule as elsewhere: a zero second value gives a quotient of 0, and a large product
+        // wraps around.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("proposition");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -245,7 +245,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithSofa() {
@@ -254,7 +254,7 @@ public class DemoActivity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "sofa",
                 "trader restrict layman productive ingenuity orientation derail threat deficit peril");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomItemWithDate() {
@@ -276,7 +276,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The calculated value is passed in, and its printing happens before the list is returned.
         // The list is then extended and shuffled, in that order.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "solar", "erupt");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "propose", "accidentally", "orient", "fro");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("proton", list));
@@ -418,9 +418,8 @@ public class DemoActivity extends Activity {
         int first = CollectionUtils.printAndRandomInt(147, System.out,
                 "incompatibility acknowledge bid colonial spokesman confidential delicate likeness revive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // A zero second value throws ArithmeticException here, so RuntimeException would then not
-        // be the exception that leaves the method.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -437,7 +436,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The calculated int is passed to printCalculationAndGetDate, and the Date returned is
         // that helper's result.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndPrintCalculation() {
@@ -452,11 +451,11 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 74; i++) {
         }
-        // The first operand comes from bacbbdcb; zero there makes the product 0 and the quotient
-        // 0, and zero in second throws ArithmeticException.
+        // The first operand comes from bacbbdcb; zero there makes the product 0 and the quotient 0,
+        // and zero in second gives a quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104, "seasick", "imperative overthrow");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date checkTimeAndGetDate() {
@@ -471,8 +470,8 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Int overflow or truncation in the expression changes only the value passed in, not
-        // whether a Date comes back. A zero second value still throws.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // whether a Date comes back. A zero second value still gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickItemAfterCalculation() {
@@ -480,7 +479,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "identical", "hip");
         // addFourAndGetRandom is evaluated before shuffle, so any additions it makes are shuffled
         // with the two items passed in above.
@@ -512,7 +511,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sandwich");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "rewarding", "blunder");
         // The two caabbacacc calls run in order before the shuffle. Both therefore act on the list
         // before the Random source is built from it.

@@ -25,9 +25,9 @@ public class DemoActivity2 extends Activity {
     public static void printMessages(String[] strings) {
         int x = dbdbcaa_2.dbdbcaa(30);
         int y = dbdbcaa_2.dbdbcaa(182);
-        // If y is 0, x / y throws ArithmeticException before anything prints. The product x * y is
+        // If y is 0, x / y gives 0. The product x * y is
         // int arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         // The loop body is empty, so the 61 iterations change no state.
         for (int i = 0; i < 61; i++) {
 
@@ -66,9 +66,8 @@ public class DemoActivity2 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int x = CollectionUtils.printLinesAndRandomInt(140, System.out, "closet reckon aerospace equation flank quest cripple isolate confine", "viewpoint", "significant refreshing rap lack");
         int y = dbdbcaa_2.dbdbcaa(72);
-        // y comes from a call with a fixed argument. A 0 result would throw ArithmeticException in
-        // x / y.
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        // y comes from a call with a fixed argument. A 0 result would give a quotient of 0.
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
 
         }
@@ -81,7 +80,7 @@ public class DemoActivity2 extends Activity {
     public static void printCalcWithNotes(String[] strings) {
         int x = dbdbcaa_2.dbdbcaa(117);
         int y = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculationWithNotes((x * y - x / y), System.out, "Useless calculation: ", "testimony", "embody locality contribution");
+        CollectionUtils.printCalculationWithNotes((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "testimony", "embody locality contribution");
         System.out.println("haul miracle mustard infinite skeleton diversion subtle sensation eyewitness");
         System.out.println("vehicle squash pirate trait compartment seam evolve");
     }
@@ -103,7 +102,7 @@ public class DemoActivity2 extends Activity {
     public void showRandomDateAndItem() {
         int x = CollectionUtils.printLineAndRandomInt(124, System.out, "troop");
         int y = dbdbcaa_2.dbdbcaa(41);
-        Calendar cal = CollectionUtils.printCalculationWithNotesAndCalendar((x * y - x / y), System.out, "Useless calculation: ", "cognitive", "integral prudent");
+        Calendar cal = CollectionUtils.printCalculationWithNotesAndCalendar((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "cognitive", "integral prudent");
         // Java evaluates the receiver before the argument. All three setters therefore run before
         // cal.getTime() is read, so the formatted date reflects their changes to cal.
         long picked = CollectionUtils.timestampFor("rigid", CollectionUtils.setDay(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dome");
@@ -128,8 +127,8 @@ public class DemoActivity2 extends Activity {
     public void printCalcAndNote() {
         int x = dbdbcaa_2.dbdbcaa(71);
         int y = dbdbcaa_2.dbdbcaa(42);
-        // If y is 0, this throws ArithmeticException before the message below prints.
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        // If y is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
 
         }
@@ -150,7 +149,7 @@ public class DemoActivity2 extends Activity {
         // helper returns.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "vowel", "ramble prevalent comprehend hide puzzle numerical foster");
         int y = dbdbcaa_2.dbdbcaa(38);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar((x * y - x / y), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         // The formatted date is the second of the five list entries. It can be the item picked
         // below.
         ArrayList arrayList = CollectionUtils.listOfFive("markedly", CollectionUtils.setDay(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "poll", "traverse", "curriculum");
@@ -163,7 +162,7 @@ public class DemoActivity2 extends Activity {
         int x = dbdbcaa_2.dbdbcaa(166);
         int y = dbdbcaa_2.dbdbcaa(111);
         // d is treated as a millisecond timestamp and compared with the current clock.
-        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd((x * y - x / y), System.out, "Useless calculation: ");
+        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("acquaint presidency ornamental singular derail penetration");
         } else if (System.currentTimeMillis() == d) {
@@ -211,14 +210,14 @@ public class DemoActivity2 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(57);
         int y = dbdbcaa_2.dbdbcaa(77);
-        // If y is 0, this throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationAndDate((x * y - x / y), System.out, "Useless calculation: ", "exploit", "ambient responsive shuttle adoption");
+        // If y is 0, this takes the quotient as 0.
+        return ListFactory.printCalculationAndDate((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "exploit", "ambient responsive shuttle adoption");
     }
 
     public void showTimeAndRandomItem() {
         int x = CollectionUtils.printLineAndRandomInt(97, System.out, "stiffness cheat pants stagger unpaid divert leaflet");
         int y = dbdbcaa_2.dbdbcaa(122);
-        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd((x * y - x / y), System.out, "Useless calculation: ");
+        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("baffle tradesman nourish spectrum lengthen rectify essential theft auxiliary exploit cuckoo longitude essential citation");
         } else if (System.currentTimeMillis() == d) {
@@ -248,7 +247,7 @@ public class DemoActivity2 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(117);
         int y = dbdbcaa_2.dbdbcaa(153);
-        Calendar cal = CollectionUtils.printCalculationWithNotesAndCalendar((x * y - x / y), System.out, "Useless calculation: ", "perish", "yacht foster datum deprive stroll cartoon");
+        Calendar cal = CollectionUtils.printCalculationWithNotesAndCalendar((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "perish", "yacht foster datum deprive stroll cartoon");
         // The Date comes from parsing or building with the freshly formatted yyyy-MM-dd string, so
         // it has day precision at most.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("jealousy", CollectionUtils.setDay(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "whisker");
@@ -280,7 +279,7 @@ public class DemoActivity2 extends Activity {
         // x is derived after the pick, with 118 passed as the bound argument.
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), System.out, 118);
         int y = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculationWithNotes((x * y - x / y), System.out, "Useless calculation: ", "peril", "cater craft qualification character");
+        CollectionUtils.printCalculationWithNotes((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "peril", "cater craft qualification character");
         // The checked Exception is wrapped so that the method needs no throws clause. Callers
         // receive a RuntimeException whose cause has the message "Failed".
         try {
@@ -293,7 +292,7 @@ public class DemoActivity2 extends Activity {
     public void reportDateComparison() {
         int x = dbdbcaa_2.dbdbcaa(125);
         int y = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         // This calendar comes from a helper rather than Calendar.getInstance, so its starting
         // fields depend on that helper.
         Calendar cal = CollectionUtils.printLinesAndCalendar(System.out, "satisfactorily deficit confidential coffin administration subject stammer composer appeal", "blacksmith", "leaflet delicate aggravate");
@@ -318,7 +317,7 @@ public class DemoActivity2 extends Activity {
         int y = dbdbcaa_2.dbdbcaa(39);
         // startDate is whatever long the helper returns for the computed value. It is compared
         // against now in the same three-way way as the other methods.
-        long startDate = androidx.constraintlayout.core.dbdbcaa_2.aacd((x * y - x / y), System.out, "Useless calculation: ");
+        long startDate = androidx.constraintlayout.core.dbdbcaa_2.aacd((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startDate) {
             System.out.println("stall practice measure quantity expenditure hurt");
         } else if (System.currentTimeMillis() == startDate) {
@@ -342,7 +341,7 @@ public class DemoActivity2 extends Activity {
     public void logStatusWithDate() {
         int x = dbdbcaa_2.dbdbcaa(175);
         int y = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         System.out.println("qualify ambiguous cartoon triumphant prosperity");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -368,7 +367,7 @@ public class DemoActivity2 extends Activity {
         // Only the formatted date string from cal reaches this helper, after the setters run.
         int x = CollectionUtils.randomIntAfterStrings(176, "instrumental", CollectionUtils.setDay(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "eligible");
         int y = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         System.out.println("drawback successor prediction curb inclination damn symmetrical ivory applause replacement");
         Log.d("quantify", "fierce pickle gap trifle numerical thesis");
     }
@@ -391,7 +390,7 @@ public class DemoActivity2 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), System.out);
         int x = CollectionUtils.printLinesAndRandomInt(25, System.out, "desert", "prevailing", "identical proper acquaintance");
         int y = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
     }
 
     public void logDateComparison() {
@@ -416,7 +415,7 @@ public class DemoActivity2 extends Activity {
     public void shuffleAndPickList() {
         int x = dbdbcaa_2.dbdbcaa(23);
         int y = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
 
         }
@@ -487,7 +486,7 @@ public class DemoActivity2 extends Activity {
         // calculation below, as long as y is not 0.
         int x = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), System.out, "deduction", "charter crooked").nextInt(192);
         int y = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
     }
 
     public void pickRandomListItem() {
@@ -502,7 +501,7 @@ public class DemoActivity2 extends Activity {
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "representative", "equilibrium"));
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), System.out, 24);
         int y = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         System.out.println("forecast house howl manuscript clinic calorie tug primitive hound orchard");
         Calendar cal = Calendar.getInstance();
         LogHelper.logValues("house", CollectionUtils.setDay(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "coach");
@@ -520,7 +519,7 @@ public class DemoActivity2 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(94);
         int y = dbdbcaa_2.dbdbcaa(181);
-        return ListFactory.printCalculationAndDate((x * y - x / y), System.out, "Useless calculation: ", "algebra", "banquet paralyze baffle feel destructive counselor overwhelming");
+        return ListFactory.printCalculationAndDate((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "algebra", "banquet paralyze baffle feel destructive counselor overwhelming");
     }
 
     public void shuffleAndPickAlt() {

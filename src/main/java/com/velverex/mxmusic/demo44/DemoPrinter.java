@@ -23,9 +23,9 @@ public class DemoPrinter {
         for (int i = 0; i < 21; i++) {}
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(85);
-        // Integer math: with first = 7 and second = 3 this is 21 - 2 = 19. A zero `second` throws
-        // ArithmeticException, and a large product wraps around silently in int.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer math: with first = 7 and second = 3 this is 21 - 2 = 19. A zero `second` gives a
+        // quotient of 0, and a large product wraps around silently in int.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bizarre simplicity likeness deal modulate tightly triumphant hypothesis");
     }
 
@@ -38,7 +38,7 @@ public class DemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(116);
         // The returned raw list is filled further below, so later calls see every word added here
         // and after.
-        ArrayList fruits = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList fruits = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sneak", "scarcity");
         dbdbcaa_2.caabbacacc(fruits, "appoint", "affection", "duke", "distinct");
         // The Random passed to shuffle comes from the call that also adds three more words, so the
@@ -80,7 +80,7 @@ public class DemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(155);
         // The computed value is passed in along with the stream, and the returned long is the
         // timestamp compared below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch re-reads the clock, so the `<` and `==` checks can see two different times.
         if (System.currentTimeMillis() < timestamp) {
@@ -118,7 +118,7 @@ public class DemoPrinter {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(23, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "justified");
         int second = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fixture incur insulate preference monopolize punch guesstimate");
     }
 
@@ -137,9 +137,9 @@ public class DemoPrinter {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(fruits, new Random()), out, 97);
         int second = dbdbcaa_2.dbdbcaa(134);
-        // With randomValue = 10 and second = 4 this is 40 - 2 = 38; a zero `second` throws
-        // ArithmeticException.
-        CollectionUtils.printResult(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        // With randomValue = 10 and second = 4 this is 40 - 2 = 38; a zero `second` gives a
+        // quotient of 0.
+        CollectionUtils.printResult(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         Log.d("ingenious", "tropic abbreviation precede");
         System.out.println("rhythm classic species homely luxurious bureaucracy incidentally transition");
@@ -206,7 +206,7 @@ public class DemoPrinter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(154, "sting",
                 "modification induce specialize quantity custom indoor assert facility");
         int second = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -262,7 +262,7 @@ public class DemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(191);
         // Division is integer division: 54-style operands such as first = 9 and second = 2 give 18
         // - 4 = 14.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
     }
 
@@ -273,7 +273,7 @@ public class DemoPrinter {
     public Date calculateDate() {
         int first = CollectionUtils.printTextAndRandomInt(92, System.out, "combustion");
         int second = dbdbcaa_2.dbdbcaa(124);
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -283,7 +283,7 @@ public class DemoPrinter {
     public Date calculateCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         System.out.println("reflect motel sexism glue spacious threat");
         Calendar instance = Calendar.getInstance();
@@ -319,7 +319,7 @@ public class DemoPrinter {
     public void printQuickCalculation() {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,7 +358,7 @@ public class DemoPrinter {
     public void calculateCalendarAndPickRandom() {
         int first = CollectionUtils.printTextAndRandomInt(196, System.out, "exposition sensible convert dissolve");
         int second = dbdbcaa_2.dbdbcaa(103);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntries("implement",
                 CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -450,9 +450,8 @@ public class DemoPrinter {
                 "yyyy-MM-dd").format(instance.getTime()), "unpaid", "erosion", "fracture viscous mop prey strip")
                 .nextInt(111);
         int second = dbdbcaa_2.dbdbcaa(95);
-        // With randomValue = 0 the result is 0 regardless of `second`, unless `second` is zero,
-        // which throws ArithmeticException.
-        CollectionUtils.printResult(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        // With randomValue = 0 the result is 0 regardless of `second`.
+        CollectionUtils.printResult(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         try {
             throw new Exception("Failed");
@@ -468,7 +467,7 @@ public class DemoPrinter {
     public void logAndCalculateDate() {
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         Log.d("designate", "embroidery possibility replacement extravagant certification");
         Calendar instance = Calendar.getInstance();
@@ -499,7 +498,7 @@ public class DemoPrinter {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int second = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -545,7 +544,7 @@ public class DemoPrinter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "alongside",
                 "innovation cropland tranquil");
         int second = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tiresome theme locust emigrate deficient float dispatch pluck roundabout extinct");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -580,7 +579,7 @@ public class DemoPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(142);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntries("aptly",
                 CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -646,7 +645,7 @@ public class DemoPrinter {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 128);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -675,14 +674,14 @@ public class DemoPrinter {
     public void printCalculation2() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
         int first = CollectionUtils.printTextAndRandomInt(152, System.out,
                 "qualify distortion evenly standardize junior multitude urge freshen");
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -56,10 +56,10 @@ public class DemoPrinter2 {
         // 输出无用的计算结果
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // This is integer arithmetic: num / num1 truncates, and a zero num1 throws
-        // ArithmeticException. The product wraps on int overflow. For example, 10 and 3 give 30 -
+        // This is integer arithmetic: num / num1 truncates, and a zero num1 gives a quotient of 0.
+        // The product wraps on int overflow. For example, 10 and 3 give 30 -
         // 3 = 27.
-        int useless = num * num1 - num / num1;
+        int useless = num * num1 - (num1 == 0 ? 0 : num / num1);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("slack");
         System.out.println("speculate disengagement reconcile remainder gramophone");
@@ -106,8 +106,8 @@ public class DemoPrinter2 {
         // 输出无用的计算结果
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The same truncating division applies here; a zero divisor throws ArithmeticException.
-        int useless = num * num1 - num / num1;
+        // The same truncating division applies here; a zero divisor gives a quotient of 0.
+        int useless = num * num1 - (num1 == 0 ? 0 : num / num1);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
 
         // 输出其他信息
@@ -150,7 +150,7 @@ public class DemoPrinter2 {
         // 进行无用的计算
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // value / num truncates toward zero, and num must not be zero.
-        int useless = value * num - value / num;
+        int useless = value * num - (num == 0 ? 0 : value / num);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
 
         // 输出其他信息
@@ -173,8 +173,7 @@ public class DemoPrinter2 {
 
         // 模拟无用的计算过程
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // b must be nonzero, or the division throws ArithmeticException.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
 
         // 模拟循环
@@ -339,9 +338,9 @@ public class DemoPrinter2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // This is integer math: a / b truncates, a zero b throws ArithmeticException, and a * b
-        // wraps on overflow.
-        int useless = a * b - a / b;
+        // This is integer math: a / b truncates, a zero b gives a quotient of 0, and a * b wraps on
+        // overflow.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("unified destine seam pledge rebuke web spread hit extraction allied");
     }
@@ -349,7 +348,7 @@ public class DemoPrinter2 {
     public void checkDeadlineTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The calendar that the date chain below mutates is the one returned here, not
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(useless, System.out, "Useless calculation: ", "arm", "organic equation revive");
@@ -418,8 +417,8 @@ public class DemoPrinter2 {
         // calculation below.
         int value = CollectionUtils.printWordsAndGetValue(151, System.out, anotherStr, extraWord, extraMessage);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // A zero divisor throws ArithmeticException before anything is printed.
-        int useless = value * divisor - value / divisor;
+        // A zero divisor gives a quotient of 0.
+        int useless = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
     }
 
@@ -427,7 +426,7 @@ public class DemoPrinter2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The result is printed and not kept.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -476,7 +475,7 @@ public class DemoPrinter2 {
         // The returned int, not the picked item, takes part in the arithmetic that follows.
         int a = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), randomItem, System.out, 109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         String doSomething = "objective prick";
         System.out.println(doSomething);
@@ -515,7 +514,7 @@ public class DemoPrinter2 {
         // someValue is replaced by the returned value, so the 65 is only the input to this call.
         someValue = CollectionUtils.printMessageAndGetValue(someValue, System.out, "imitation box pirate spectacle boast scare");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int useless = someValue * divisor - someValue / divisor;
+        int useless = someValue * divisor - (divisor == 0 ? 0 : someValue / divisor);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -550,7 +549,7 @@ public class DemoPrinter2 {
         int someValue = 80;
         someValue = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), randomItem, System.out, someValue);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int useless = someValue * divisor - someValue / divisor;
+        int useless = someValue * divisor - (divisor == 0 ? 0 : someValue / divisor);
         // The Date is returned after the calculation result is printed.
         return ListFactory.printResultAndGetDate(useless, System.out, "Useless calculation: ");
     }
@@ -558,7 +557,7 @@ public class DemoPrinter2 {
     public void shuffleAndThrow() {
         int someValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int useless = someValue * divisor - someValue / divisor;
+        int useless = someValue * divisor - (divisor == 0 ? 0 : someValue / divisor);
         // The list that is shuffled and picked from here is the one returned by this call.
         ArrayList myList = CollectionUtils.printResultAndGetList(useless, System.out, "Useless calculation: ", "anniversary", "pave");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "erupt", "convey", "litter", "combat");
@@ -591,7 +590,7 @@ public class DemoPrinter2 {
         int someValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // someValue / divisor truncates, and divisor must be nonzero.
-        int useless = someValue * divisor - someValue / divisor;
+        int useless = someValue * divisor - (divisor == 0 ? 0 : someValue / divisor);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
     }
 
@@ -611,7 +610,7 @@ public class DemoPrinter2 {
         }
         int someValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int useless = someValue * divisor - someValue / divisor;
+        int useless = someValue * divisor - (divisor == 0 ? 0 : someValue / divisor);
         // The log line and the record are written before the Date is produced.
         return ListFactory.printResultAndGetDate(useless, System.out, "Useless calculation: ");
     }

@@ -45,9 +45,9 @@ public class DemoTasks {
     public static void mathStuff(String[] args) {
         final int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. a * b wraps silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        final int c = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        final int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
 
         System.out.println("steady snail awake collaborative outside drawback validation sensation");
@@ -62,9 +62,8 @@ public class DemoTasks {
 
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // Same shape as elsewhere. j equal to 0 throws ArithmeticException here, before anything
-        // is printed.
-        int h = k * j - k / j;
+        // Same shape as elsewhere. j equal to 0 gives a quotient of 0 here.
+        int h = k * j - (j == 0 ? 0 : k / j);
         CollectionUtils.printResultWithNotes(h, System.out, "Useless calculation: ", "curriculum", "skip alphabetical whitewash outnumber Thanksgiving religion principally");
 
         System.out.println("speculate polymer");
@@ -98,8 +97,8 @@ public class DemoTasks {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // m / n truncates, and n equal to 0 throws ArithmeticException.
-        int o = m * n - m / n;
+        // m / n truncates, and n equal to 0 gives a quotient of 0.
+        int o = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printResult(o, System.out, "Useless calculation: ");
 
         // The body is empty; the loop produces no output or state.
@@ -151,8 +150,8 @@ public class DemoTasks {
 
         int k = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "primitive", "modify initiative exploration difficult species calculation suppress promote propulsion mount");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // j equal to 0 throws ArithmeticException before the result is printed.
-        int h = k * j - k / j;
+        // j equal to 0 gives a quotient of 0.
+        int h = k * j - (j == 0 ? 0 : k / j);
         CollectionUtils.printResult(h, System.out, "Useless calculation: ");
     }
 
@@ -188,8 +187,8 @@ public class DemoTasks {
     public void calcAndThrowFailure() {
         final int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // a / b truncates, b equal to 0 throws, and a * b wraps on overflow.
-        final int c = a * b - a / b;
+        // a / b truncates, b equal to 0 gives a quotient of 0, and a * b wraps on overflow.
+        final int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
 
         // This block always throws. The method never returns normally, and callers receive a
@@ -209,8 +208,8 @@ public class DemoTasks {
         final int y = CollectionUtils.printIntResult(91, System.out, test);
 
         final int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // z equal to 0 throws ArithmeticException before printing.
-        final int x = y * z - y / z;
+        // z equal to 0 gives a quotient of 0.
+        final int x = y * z - (z == 0 ? 0 : y / z);
         CollectionUtils.printResultWithNotes(x, System.out, "Useless calculation: ", "otherwise", "incentive extinct transmission");
 
         for (int i = 0; i < 86; i++) {
@@ -249,7 +248,7 @@ public class DemoTasks {
         final int q = CollectionUtils.printWithIndex(new StringBuilder("Random item from list: "), selected, System.out, 185);
 
         final int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        final int e = q * w - q / w;
+        final int e = q * w - (w == 0 ? 0 : q / w);
         CollectionUtils.printResult(e, System.out, "Useless calculation: ");
 
         String var = "dominate";
@@ -268,7 +267,7 @@ public class DemoTasks {
         // above.
         final int f = CollectionUtils.countValue(31, "extraction", formattedDate, "revenue");
         final int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        final int m = f * e - f / e;
+        final int m = f * e - (e == 0 ? 0 : f / e);
         // timestamp2 is whatever aacd returns after printing, and it is compared with the clock
         // below.
         final long timestamp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(m, System.out, "Useless calculation: ");
@@ -314,7 +313,7 @@ public class DemoTasks {
 
         final int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        final int c = n * b - n / b;
+        final int c = n * b - (b == 0 ? 0 : n / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
     }
 
@@ -332,7 +331,7 @@ public class DemoTasks {
 
         final int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        final int c = a * b - a / b;
+        final int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
     }
 
@@ -363,7 +362,7 @@ public class DemoTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
 
 
@@ -397,17 +396,18 @@ public class DemoTasks {
         Calendar calendar = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), selected, System.out);
         @SuppressLint("SimpleDateFormat") SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.randomCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
-        // e depends on the formatted date, and b equal to 0 makes the next line throw.
+        // e depends on the formatted date, and b equal to 0 makes the next line take the quotient
+        // as 0.
         final int e = CollectionUtils.countValue(27, "currency", formattedDate, "particle");
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        final int c = e * b - e / b;
+        final int c = e * b - (b == 0 ? 0 : e / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
     }
 
     public Date computeCalculatedDate() {
         final int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        final int c = a * b - a / b;
+        final int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
@@ -431,7 +431,7 @@ public class DemoTasks {
     public void printCalculation() {
         final int add = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         final int multiply = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        final int result = add * multiply - add / multiply;
+        final int result = add * multiply - (multiply == 0 ? 0 : add / multiply);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -461,7 +461,7 @@ public class DemoTasks {
 
         final int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        final int c = a * b - a / b;
+        final int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
 
         // Every call ends here with a RuntimeException whose cause carries the message "Failed".
@@ -494,7 +494,7 @@ public class DemoTasks {
 
         final int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        final int c = a * b - a / b;
+        final int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
 
         return "abolish";
@@ -563,7 +563,7 @@ public class DemoTasks {
         final String formattedDate = dateFormat.format(calendar.getTime());
         final int f = CollectionUtils.countValue(99, "obscure", formattedDate, "symptom");
         final int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        final int m = f * e - f / e;
+        final int m = f * e - (e == 0 ? 0 : f / e);
         // The comparison below uses the value aacd returns, not a clock reading taken here.
         final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(m, System.out, "Useless calculation: ");
 
@@ -583,7 +583,7 @@ public class DemoTasks {
     public void calcAndLogDate() {
         final int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        final int c = a * b - a / b;
+        final int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
 
         System.out.println("fraction");
@@ -602,8 +602,8 @@ public class DemoTasks {
         final String formattedDate = dateFormat.format(calendar.getTime());
         final int f = CollectionUtils.countValue(168, "curly", formattedDate, "justifiable");
         final int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The list is built from f * e - f / e. e equal to 0 throws before the list exists.
-        ArrayList<String> myList = CollectionUtils.printAndBuildList(f * e - f / e, System.out, "Useless calculation: ", "preside", "locomotive");
+        // The list is built from f * e - f / e. e equal to 0 gives a quotient of 0.
+        ArrayList<String> myList = CollectionUtils.printAndBuildList(f * e - (e == 0 ? 0 : f / e), System.out, "Useless calculation: ", "preside", "locomotive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "descendant", "column", "distract", "impair");
         CollectionUtils.shuffle(myList, CollectionUtils.randomFor(myList, "incidence", "smash", "rebellion"));
         String selected = (String) CollectionUtils.pickRandom(myList, new Random());
@@ -631,9 +631,8 @@ public class DemoTasks {
     public void buildListAndLogDate() {
         final int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // b equal to 0 throws ArithmeticException while the argument is evaluated, so no list is
-        // built.
-        ArrayList<String> myList = CollectionUtils.printAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "composition", "authorization");
+        // b equal to 0 gives a quotient of 0.
+        ArrayList<String> myList = CollectionUtils.printAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "composition", "authorization");
         CollectionUtils.shuffle(myList, CollectionUtils.randomWith(myList, "guilt", "minority", "accessory", "intent"));
         String selected = (String) CollectionUtils.pickRandom(myList, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, System.out);
@@ -675,9 +674,8 @@ public class DemoTasks {
 
         final int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // b equal to 0 throws ArithmeticException here, after the selection has already been
-        // printed.
-        final int c = a * b - a / b;
+        // b equal to 0 gives a quotient of 0 here.
+        final int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
     }
 

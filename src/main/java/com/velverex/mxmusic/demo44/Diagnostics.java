@@ -49,9 +49,8 @@ public class Diagnostics {
         int first = NumberSource.number(181);
         int second = NumberSource.number(188);
         // Java int arithmetic: the product wraps on overflow and the quotient truncates toward
-        // zero. For example, 6 and 4 give 24 - 1 = 23. A zero second value throws
-        // ArithmeticException.
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        // zero. For example, 6 and 4 give 24 - 1 = 23. A zero second value gives a quotient of 0.
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         ArrayList list = CollectionUtils.listOf("regain", "intellect");
@@ -86,9 +85,8 @@ public class Diagnostics {
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream);
         int value = CollectionUtils.printAndNumber(149, System.out, "aid fabrication evaluate ultimate");
         int divisor = NumberSource.number(106);
-        // If divisor is zero, the integer division throws ArithmeticException before anything is
-        // printed. Wraparound applies to the product.
-        CollectionUtils.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // If divisor is zero, the integer division gives 0. Wraparound applies to the product.
+        CollectionUtils.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         Log.d("potentially", "slave resume");
@@ -124,7 +122,7 @@ public class Diagnostics {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 115);
         int divisor = NumberSource.number(29);
-        CollectionUtils.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("organic reclaim");
     }
 
@@ -162,7 +160,7 @@ public class Diagnostics {
         int value = CollectionUtils.wordsAndNumber(96, "propulsion", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndDay(calendar, 2, CollectionUtils.setYearAndMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diligence");
         int divisor = NumberSource.number(110);
         // The comparison below uses the timestamp returned here, not a fresh clock read.
-        long time = ArrayHelper.printValueAndTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndTime((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scarlet dominate forthcoming inference Automatically applaud correlation soar gratitude subsidy launch");
         } else if (System.currentTimeMillis() == time) {
@@ -178,7 +176,7 @@ public class Diagnostics {
     public void compareCalculatedTime() {
         int first = NumberSource.number(88);
         int second = NumberSource.number(173);
-        long time = ArrayHelper.printValueAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mast");
         } else if (System.currentTimeMillis() == time) {
@@ -203,20 +201,20 @@ public class Diagnostics {
     }
 
     /**
-     * The multiplication can overflow int and wrap. The division truncates toward zero and throws
+     * The multiplication can overflow int and wrap. The division truncates toward zero and gives 0
      * if divisor is 0.
      */
     public void printCalculation() {
         int value = ArrayHelper.wordsAndNumber(143, "tranquil", "requisite wink granite squeeze");
         int divisor = NumberSource.number(200);
-        CollectionUtils.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("marginal elegant competitive reconcile");
     }
 
     public void printCalendarCalculationAndCompare() {
         int value = CollectionUtils.printAndNumber(72, System.out, "stride reserve detective revenue");
         int divisor = NumberSource.number(50);
-        CollectionUtils.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -245,7 +243,7 @@ public class Diagnostics {
         }
         int first = NumberSource.number(72);
         int second = NumberSource.number(164);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarItem() {
@@ -279,7 +277,7 @@ public class Diagnostics {
         int divisor = NumberSource.number(101);
         // The list returned here is extended twice and then shuffled. All later words share one
         // list.
-        ArrayList list = CollectionUtils.printValueAndList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "shade", "mechanism");
+        ArrayList list = CollectionUtils.printValueAndList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "shade", "mechanism");
         NumberSource.addWords(list, "predominant", "suspect", "float", "indoor");
         NumberSource.addWords(list, "majority", "clap", "prevalent", "log");
         CollectionUtils.shuffle(list, ArrayHelper.addAndRandom("gigantic", list));
@@ -320,7 +318,7 @@ public class Diagnostics {
         int second = NumberSource.number(37);
         // The Calendar comes back from the print helper, and the same instance is mutated for the
         // date.
-        Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWords("deflection", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndDay(calendar, 2, CollectionUtils.setYearAndMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slack");
         System.out.println("qualify aggravate successively monster plot intelligent");
         Log.d("gamble", "stillness recognition access election strap criteria forward timely virus");
@@ -329,7 +327,7 @@ public class Diagnostics {
     public void printCalendarShuffledItem() {
         int first = NumberSource.number(185);
         int second = NumberSource.number(90);
-        Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is one element of the word list, so it can be the printed random
         // item.
         ArrayList list = CollectionUtils.wordList("diverge", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndDay(calendar, 2, CollectionUtils.setYearAndMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "individual", "operation", "manuscript");
@@ -371,7 +369,7 @@ public class Diagnostics {
     public void shuffleCalendarAndThrow() {
         int first = NumberSource.number(148);
         int second = NumberSource.number(145);
-        Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.newWordList("literal", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndDay(calendar, 2, CollectionUtils.setYearAndMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ventilate", "tempt", "reef fixture limestone trap tutor");
         NumberSource.addWords(list, "abstract", "successively", "subscription", "coach");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "gangster", "confirmation", "render", "hazard"));
@@ -413,7 +411,7 @@ public class Diagnostics {
     public void calculateAndThrow() {
         int first = NumberSource.number(117);
         int second = NumberSource.number(16);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Unconditional: this method never returns normally.
         try {
             throw new Exception("Failed");
@@ -477,7 +475,7 @@ public class Diagnostics {
         }
         int first = NumberSource.number(57);
         int second = NumberSource.number(187);
-        ArrayList list = CollectionUtils.printValueAndList((first * second) - (first / second), System.out, "Useless calculation: ", "intercourse", "consolidate");
+        ArrayList list = CollectionUtils.printValueAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intercourse", "consolidate");
         NumberSource.addWords(list, "pitch", "minimal", "fury", "dedicate");
         CollectionUtils.shuffle(list, CollectionUtils.addWordsAndRandom(list, "cozy", "antique", "miracle"));
         PrintStream printStream = System.out;
@@ -501,7 +499,7 @@ public class Diagnostics {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.wordsAndNumber(79, "metallic", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setMonthAndDay(instance, 2, CollectionUtils.setYearAndMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "courageous");
         int divisor = NumberSource.number(166);
-        CollectionUtils.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printNoteClockAndCalculation() {
@@ -520,7 +518,7 @@ public class Diagnostics {
         int second = NumberSource.number(37);
         // The extra word arguments are passed along with the printed value to the same helper
         // call.
-        CollectionUtils.printValueAndWords((first * second) - (first / second), System.out, "Useless calculation: ", "loosely", "composition polarity rhythm purchase currency cater quest diplomatic");
+        CollectionUtils.printValueAndWords((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "loosely", "composition polarity rhythm purchase currency cater quest diplomatic");
     }
 
     public void printNoteAndCheckClock() {
@@ -552,7 +550,7 @@ public class Diagnostics {
     public void printCalculationLoop() {
         int first = NumberSource.number(10);
         int second = NumberSource.number(84);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
     }

@@ -28,10 +28,10 @@ public class FillerActivity extends Activity {
   public static void runUselessCalculation(String[] args) {
     int calculateResult = dbdbcaa_2.bacbbdcb(39, "apt", "fabric mismanagement sculpture subtle aspect pilgrim incentive maturity inferior");
     int multiRyResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-    // Integer arithmetic. The division truncates toward zero, and a zero divisor throws
-    // ArithmeticException. The product wraps silently on int overflow. Example: 7 * 3 - 7 / 3 = 21
+    // Integer arithmetic. The division truncates toward zero, and a zero divisor gives a quotient
+    // of 0. The product wraps silently on int overflow. Example: 7 * 3 - 7 / 3 = 21
     // - 2 = 19.
-    int result = calculateResult * multiRyResult - calculateResult / multiRyResult;
+    int result = calculateResult * multiRyResult - (multiRyResult == 0 ? 0 : calculateResult / multiRyResult);
     CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 
       for (int i = 0; i < 90; i++) {
@@ -77,9 +77,8 @@ public class FillerActivity extends Activity {
   public String calculateGeneralAnge() {
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-    // Same formula as elsewhere. If dbdbcaa(172) returns 0, this line throws ArithmeticException
-    // before anything is printed.
-    int result = multiplier * divisor - multiplier / divisor;
+    // Same formula as elsewhere. If dbdbcaa(172) returns 0, this line takes the quotient as 0.
+    int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
     CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
     // The return value is a constant and does not depend on the result above.
     return "genuine";
@@ -105,8 +104,8 @@ public class FillerActivity extends Activity {
   public void calculateAndCompareTime() {
     int foreCastAge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
     int forecastAge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-    // Both operands come from dbdbcaa. A zero second value throws ArithmeticException here.
-    int result = foreCastAge * forecastAge - foreCastAge / forecastAge;
+    // Both operands come from dbdbcaa. A zero second value gives a quotient of 0 here.
+    int result = foreCastAge * forecastAge - (forecastAge == 0 ? 0 : foreCastAge / forecastAge);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result,System.out, "Useless calculation: ");
     var year = CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12);
     var date = CollectionUtils.setRandomMonth(calendar,2,year,28,1);
@@ -127,7 +126,7 @@ public class FillerActivity extends Activity {
   public void runCalculation() {
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-    int result = multiplier * divisor - multiplier / divisor;
+    int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
     CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
   }
 
@@ -140,7 +139,7 @@ public class FillerActivity extends Activity {
     int week = CollectionUtils.logAndGetRandomInt(94,"trim",time,"framework");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
     // Truncating division. For example, 50 * 4 - 50 / 4 = 200 - 12 = 188.
-    int result = week * divisor - week / divisor;
+    int result = week * divisor - (divisor == 0 ? 0 : week / divisor);
 
     // The calculation result is printed before the list is built. The list then starts with the
     // two given words.
@@ -161,8 +160,8 @@ public class FillerActivity extends Activity {
   public String calculateStrive() {
     int faceVoe = CollectionUtils.printAndGetRandomInt(137,System.out,"slap challenge frantic strife misfortune");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-    // A zero divisor throws ArithmeticException before the print on the next line.
-    int multiRySaarch = faceVoe * divisor - faceVoe / divisor;
+    // A zero divisor gives a quotient of 0.
+    int multiRySaarch = faceVoe * divisor - (divisor == 0 ? 0 : faceVoe / divisor);
     CollectionUtils.printCalculation(multiRySaarch,System.out,"Useless calculation: ");
     return "strive";
   }
@@ -245,7 +244,7 @@ public class FillerActivity extends Activity {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
     // The int arithmetic is done first; the widened long returned by aacd is what is compared
     // against the clock below.
-    long compareNumber = dbdbcaa_2.aacd(searchVisit * divisor - searchVisit / divisor,System.out,"Useless calculation: ");
+    long compareNumber = dbdbcaa_2.aacd(searchVisit * divisor - (divisor == 0 ? 0 : searchVisit / divisor),System.out,"Useless calculation: ");
     // A small result compares below the current epoch millis, so the last branch is the one
     // normally taken unless aacd returns a large value.
     if (System.currentTimeMillis() < compareNumber) {
@@ -319,7 +318,7 @@ public class FillerActivity extends Activity {
         }
         int bringWine = dbdbcaa_2.bacbbdcb(92, "vegetarian", "nightmare discipline productive block");
         int multipleBonus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int result = bringWine * multipleBonus - bringWine / multipleBonus;
+        int result = bringWine * multipleBonus - (multipleBonus == 0 ? 0 : bringWine / multipleBonus);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -343,8 +342,8 @@ public class FillerActivity extends Activity {
         String time = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         int week = CollectionUtils.logAndGetRandomInt(45, "intensely", time, "sheriff");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // int overflow wraps silently. A zero divisor throws ArithmeticException.
-        int result = week * divisor - week / divisor;
+        // int overflow wraps silently. A zero divisor gives a quotient of 0.
+        int result = week * divisor - (divisor == 0 ? 0 : week / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -358,11 +357,11 @@ public class FillerActivity extends Activity {
             System.out.println("barrier butt fracture apathy obesity immigration vegetarian negligible scrap stern");
         }
         // The random int is printed before use. The divisor on the next line decides whether the
-        // division can throw.
+        // division can give a quotient of 0.
         int searchVisit = CollectionUtils.printAndGetRandomInt(126, System.out,"competent pronoun");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // For example, 30 * 10 - 30 / 10 = 300 - 3 = 297.
-        int result = searchVisit * divisor - searchVisit / divisor;
+        int result = searchVisit * divisor - (divisor == 0 ? 0 : searchVisit / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -412,7 +411,7 @@ public class FillerActivity extends Activity {
         int factor = CollectionUtils.logAndGetRandomInt(199, "gangster", time, "sanitation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int result = factor * divisor - factor / divisor;
+        int result = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {
@@ -444,8 +443,8 @@ public class FillerActivity extends Activity {
         String time = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         int solidStandard = CollectionUtils.logAndGetRandomInt(35, "imperial", time, "photography");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // A zero divisor throws ArithmeticException.
-        int enlargeResult = solidStandard * divisor - solidStandard / divisor;
+        // A zero divisor gives a quotient of 0.
+        int enlargeResult = solidStandard * divisor - (divisor == 0 ? 0 : solidStandard / divisor);
         CollectionUtils.printCalculation(enlargeResult, System.out, "Useless calculation: ");
     }
     public void shuffleAndPrintDate() {
@@ -476,7 +475,7 @@ public class FillerActivity extends Activity {
         final var calResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // var infers the types from the two operands. With ints the division truncates, for
         // example 10 * 3 - 10 / 3 = 27.
-        final var reStu = result * calResult  - result / calResult;
+        final var reStu = result * calResult  - (calResult == 0 ? 0 : result / calResult);
         CollectionUtils.printCalculation(reStu, System.out, "Useless calculation: ");
         // The returned Date is the one produced by printAndGetDate. The date steps elsewhere in
         // the class do not affect it.
@@ -537,7 +536,7 @@ public class FillerActivity extends Activity {
         int searchLay = CollectionUtils.logAndGetRandomInt(126, "dignity", time, "mustard");
         int searchOr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // For example, 20 * 6 - 20 / 6 = 120 - 3 = 117.
-        int brown = searchLay * searchOr - searchLay / searchOr;
+        int brown = searchLay * searchOr - (searchOr == 0 ? 0 : searchLay / searchOr);
         CollectionUtils.printCalculation(brown, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {

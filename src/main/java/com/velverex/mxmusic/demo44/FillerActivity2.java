@@ -38,10 +38,10 @@ public class FillerActivity2 extends Activity {
         }
         int num = CollectionUtils.printAndNextInt(79, System.out, "notorious erupt dishonest");
         int divisor = dbdbcaa_2.dbdbcaa(77);
-        // Integer arithmetic. The division throws ArithmeticException if divisor is zero, and the
-        // product wraps silently on int overflow. For example, num 10 and divisor 3 give 30 - 3 =
+        // Integer arithmetic. The division gives 0 if divisor is zero, and the product wraps
+        // silently on int overflow. For example, num 10 and divisor 3 give 30 - 3 =
         // 27.
-        CollectionUtils.printLabeled(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         // The loop has no body, so it changes no state and its count has no effect on results.
         for (int i = 0; i < 83; i++) {
         }
@@ -101,7 +101,7 @@ public class FillerActivity2 extends Activity {
     public String chooseAndLog() {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(60);
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.newList("chain",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -135,8 +135,8 @@ public class FillerActivity2 extends Activity {
                 .nextInt(81);
         int divisor = dbdbcaa_2.dbdbcaa(63);
         // nextInt(81) above yields 0 to 80. With divisor 4, a draw of 80 gives 320 - 20 = 300. A
-        // zero divisor throws ArithmeticException.
-        CollectionUtils.printLabeled(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // zero divisor gives a quotient of 0.
+        CollectionUtils.printLabeled(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public Date currentDateAfterList() {
@@ -152,7 +152,7 @@ public class FillerActivity2 extends Activity {
         }
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "velvet", "intellect prevailing");
         int divisor = dbdbcaa_2.dbdbcaa(125);
-        ArrayList list = CollectionUtils.printLabeledAndNewList(num * divisor - num / divisor, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndNewList(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out,
                 "Useless calculation: ", "peculiar", "immerse");
         dbdbcaa_2.caabbacacc(list, "abundance", "snack", "abolition", "recognition");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "outlive", "evaporate"));
@@ -196,7 +196,7 @@ public class FillerActivity2 extends Activity {
     public void logCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("spokesman",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -236,7 +236,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setFieldAndPick(instance, 2, CollectionUtils.setRandomField(32, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "siren");
         int divisor = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printLabeled(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         // Returns a constant. The computed value is only printed.
         return "malicious";
     }
@@ -251,15 +251,16 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setFieldAndPick(instance, 2, CollectionUtils.setRandomField(11, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "bitterness");
         int divisor = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printLabeled(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
     }
 
     public void showRandomPick() {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(17);
-        // Same int rules as elsewhere: a zero second value throws, and a large product wraps. For
+        // Same int rules as elsewhere: a zero second value gives a quotient of 0, and a large
+        // product wraps. For
         // example, 7 and 2 give 14 - 3 = 11, because 7 / 2 truncates to 3.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("variance address excuse interference pattern affection eliminate wrestle through dropout");
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.newList("refine",
@@ -290,7 +291,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "imprison",
                 "clarify analogy flock entitle reef unintentionally").nextInt(184);
         int divisor = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printLabeled(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
     }
@@ -397,7 +398,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(188);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cafeteria uphold prose concert poetry antenna patent");
@@ -438,9 +439,8 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setFieldAndPick(instance, 2, CollectionUtils.setRandomField(29, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "shower");
         int divisor = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printLabeled(num * divisor - num / divisor, System.out, "Useless calculation: ");
-        // The arithmetic above runs first. If it throws an ArithmeticException because the divisor
-        // is zero, that exception escapes instead of the wrapped "Failed" one.
+        CollectionUtils.printLabeled(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
+        // The arithmetic above runs first.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -458,7 +458,7 @@ public class FillerActivity2 extends Activity {
         int num = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 142);
         int divisor = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printLabeled(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -466,7 +466,7 @@ public class FillerActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(160);
         // Integer division truncates toward zero, so a negative first value rounds up. For
         // example, -7 / 2 is -3.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -486,7 +486,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setFieldAndPick(instance, 2, CollectionUtils.setRandomField(16, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "undecided");
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        ArrayList list = CollectionUtils.printLabeledAndNewList(num * divisor - num / divisor, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndNewList(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out,
                 "Useless calculation: ", "reckon", "priority");
         CollectionUtils.shuffle(list, CollectionUtils.addAndNewRandom(list, "stationery", "influential", "abundance"));
         PrintStream out = System.out;
@@ -505,7 +505,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(137);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("burial");
@@ -534,7 +534,7 @@ public class FillerActivity2 extends Activity {
         int num = CollectionUtils.printLogAndNextInt(20, System.out, "justice ordinarily eliminate", "torpedo",
                 "gratitude filter controversial start recreation coward endurance stone");
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(num * divisor - num / divisor, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.newList("howl",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,

@@ -24,12 +24,12 @@ import util.ListFactory;
  */
 public class FillerActivity3 extends Activity {
     public void printPlusDivide() {
-        // Integer arithmetic follows. If second is 0, the division throws ArithmeticException, and
-        // a large product wraps around silently. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19, because int
+        // Integer arithmetic follows. If second is 0, the division gives 0, and a large product
+        // wraps around silently. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19, because int
         // division truncates.
         int calcValue = CollectionUtils.calcToInt(186, System.out, "charcoal robust theorem therapy metallic mast");
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(calcValue * second - calcValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcValue * second - (second == 0 ? 0 : calcValue / second), System.out, "Useless calculation: ");
     }
 
     public void logStatus() {
@@ -86,7 +86,7 @@ public class FillerActivity3 extends Activity {
         // divide-by-zero and overflow rules.
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.calendarForCalc(first * second - first / second, System.out, "Useless calculation: ", "outlet", "spark burial equilibrium platform position dissipate devour shortage");
+        Calendar calendar = CollectionUtils.calendarForCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outlet", "spark burial equilibrium platform position dissipate devour shortage");
         // The deadline comes from parsing a string built from the changed calendar. The later
         // comparisons are only as exact as that parse, in milliseconds.
         long deadline = CollectionUtils.parseTime("subordinate", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setRandomField(calendar, 2, CollectionUtils.randomInRange(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "endorsement");
@@ -119,7 +119,7 @@ public class FillerActivity3 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(117);
         // limit is compared as epoch milliseconds. A small calculated value is far in the past, so
         // the last branch is then the one taken.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("rhythm refrain mirror lengthen scarcity denote mourn engagement municipal void");
         } else if (System.currentTimeMillis() == limit) {
@@ -146,7 +146,7 @@ public class FillerActivity3 extends Activity {
         int random = dbdbcaa_2.dbdbcaa(99);
         // The truncating formula here has the same divide-by-zero and overflow rules as in
         // printPlusDivide.
-        CollectionUtils.printCalculation(bonus * random - (bonus / random), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bonus * random - (random == 0 ? 0 : bonus / random), System.out, "Useless calculation: ");
     }
 
     /**
@@ -193,8 +193,7 @@ public class FillerActivity3 extends Activity {
         // calculation below.
         int chosen = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 84);
         int random = dbdbcaa_2.dbdbcaa(26);
-        // The same truncating int formula; if random is 0 the division throws.
-        long limit = ListFactory.printCalculationTime(chosen * random - (chosen / random), System.out, "Useless calculation: ", "stress", "stem action bend kindle nickname handbook battle");
+        long limit = ListFactory.printCalculationTime(chosen * random - (random == 0 ? 0 : chosen / random), System.out, "Useless calculation: ", "stress", "stem action bend kindle nickname handbook battle");
         if (System.currentTimeMillis() < limit) {
             System.out.println("petty portion tackle modesty identification hydraulic guard inject irrigation puff strap veto");
         } else if (System.currentTimeMillis() == limit) {
@@ -208,7 +207,7 @@ public class FillerActivity3 extends Activity {
     public static void printCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculationDetail(first * second - (first / second), System.out, "Useless calculation: ", "adventurer", "infinity velocity incidentally define");
+        CollectionUtils.printCalculationDetail(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adventurer", "infinity velocity incidentally define");
         System.out.println("evaluation certify bleak petty lest ambitious");
     }
 
@@ -217,7 +216,7 @@ public class FillerActivity3 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(99);
         // The list is built from the calculation result and then grows by four more entries before
         // shuffling.
-        ArrayList list = CollectionUtils.calcToList(first * second - (first / second), System.out, "Useless calculation: ", "relevant", "implement");
+        ArrayList list = CollectionUtils.calcToList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "relevant", "implement");
         dbdbcaa_2.caabbacacc(list, "infinitely", "peril", "incapable", "datum");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "expenditure", "biodiversity"));
         PrintStream out = System.out;
@@ -261,7 +260,7 @@ public class FillerActivity3 extends Activity {
         int adjusted = CollectionUtils.adjustValue(51, "scrap", CollectionUtils.dateFormat(instance, 5, CollectionUtils.setRandomField(instance, 2, CollectionUtils.randomInRange(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "manuscript");
         int random = dbdbcaa_2.dbdbcaa(127);
         // The date returned is derived from the calculation, not from the calendar adjusted above.
-        return ListFactory.calcToDate(adjusted * random - (adjusted / random), System.out, "Useless calculation: ", "awake", "corruption confidential memorize fringe hydrocarbon coward reproduction cross");
+        return ListFactory.calcToDate(adjusted * random - (random == 0 ? 0 : adjusted / random), System.out, "Useless calculation: ", "awake", "corruption confidential memorize fringe hydrocarbon coward reproduction cross");
     }
 
     public void printTimeAndFormat2() {
@@ -277,7 +276,7 @@ public class FillerActivity3 extends Activity {
         Calendar calendar = CollectionUtils.calendarFrom(System.out, "nutritious pore quartz printer roam adventure litter personality", "formulate", "overlook fowl formulate");
         int adjusted = CollectionUtils.adjustValue(160, "distort", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setRandomField(calendar, 2, CollectionUtils.randomInRange(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "phenomenon");
         int random = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(adjusted * random - (adjusted / random), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(adjusted * random - (random == 0 ? 0 : adjusted / random), System.out, "Useless calculation: ");
         // The loop runs only for its counter. i is declared outside so it stays in scope after the
         // loop, but it is not read.
         for (i = 0; i < 26; i++) {
@@ -304,7 +303,7 @@ public class FillerActivity3 extends Activity {
         int adjusted = CollectionUtils.adjustValue(32, "divine", CollectionUtils.dateFormat(instance, 5, CollectionUtils.setRandomField(instance, 2, CollectionUtils.randomInRange(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ruthless");
         int random = dbdbcaa_2.dbdbcaa(51);
         // Any adjusted * random product that overflows int wraps before it reaches calcToList.
-        ArrayList list = CollectionUtils.calcToList(adjusted * random - (adjusted / random), System.out, "Useless calculation: ", "ready", "composer");
+        ArrayList list = CollectionUtils.calcToList(adjusted * random - (random == 0 ? 0 : adjusted / random), System.out, "Useless calculation: ", "ready", "composer");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFrom(list, "torpedo", "closet", "combination", "conventional"));
         PrintStream out = System.out;
         CollectionUtils.printItemWithNotes(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "predecessor", "consent royalty dismiss dedicate relieve inertia breakfast jelly stockbroker");
@@ -349,9 +348,8 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int chosen = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int random = dbdbcaa_2.dbdbcaa(75);
-        // chosen comes from the picked string and 174. A random of 0 throws here before any
-        // calendar is built.
-        Calendar calendar = CollectionUtils.calendarForCalc(chosen * random - (chosen / random), System.out, "Useless calculation: ", "erect", "compromise peculiarity");
+        // chosen comes from the picked string and 174. A random of 0 gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.calendarForCalc(chosen * random - (random == 0 ? 0 : chosen / random), System.out, "Useless calculation: ", "erect", "compromise peculiarity");
         LogHelper.logMessage("recommendation", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setRandomField(calendar, 2, CollectionUtils.randomInRange(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suppress");
     }
 
@@ -397,21 +395,21 @@ public class FillerActivity3 extends Activity {
         }
         int random = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(114);
-        // The same truncating int formula; overflow wraps and a zero divisor throws.
-        CollectionUtils.printCalculation(random * second - (random / second), System.out, "Useless calculation: ");
+        // The same truncating int formula; overflow wraps and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(random * second - (second == 0 ? 0 : random / second), System.out, "Useless calculation: ");
     }
 
     public Date computeProductDate() {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(60);
         // first / second truncates toward zero. Example: 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        return ListFactory.printCalculationAndDate(first * second - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndTime() {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculationDetail(first * second - (first / second), System.out, "Useless calculation: ", "nursery", "headquarters glue adventure");
+        CollectionUtils.printCalculationDetail(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nursery", "headquarters glue adventure");
         System.out.println("yoke scholarship literacy largely politics");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -449,7 +447,7 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int chosen = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int random = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(chosen * random - (chosen / random), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(chosen * random - (random == 0 ? 0 : chosen / random), System.out, "Useless calculation: ");
         // The returned date does not depend on the list or the calculation above.
         return CollectionUtils.dateFromLog(System.out, "warrant cripple toss gleam rustle species basin vitamin stockbroker");
     }
@@ -470,7 +468,7 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.logMessages("unexpected", CollectionUtils.dateFormat(instance, 5, CollectionUtils.setRandomField(instance, 2, CollectionUtils.randomInRange(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "buck", "orientation", "battle rate insulate defensive hinder combination economics grocery box contend");
         int calcValue = CollectionUtils.calcToInt(111, System.out, "flexible perception accomplish flush hearty literally endure sensible host");
         int random = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(calcValue * random - (calcValue / random), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcValue * random - (random == 0 ? 0 : calcValue / random), System.out, "Useless calculation: ");
     }
 
     @Override // android.app.Activity

@@ -52,8 +52,8 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * The integer division truncates toward zero, and it throws ArithmeticException if the divisor
-     * is 0.
+     * The integer division truncates toward zero, and it takes the quotient as 0 if the divisor is
+     * 0.
      */
     public static void runCalculationDemo(String[] s) {
         long nowTime = System.currentTimeMillis();
@@ -75,7 +75,7 @@ public class FillerActivity4 extends Activity {
         int y = dbdbcaa_2.dbdbcaa(76);
         // For example, x = 7 and y = 2 give 14 - 3 = 11. The product wraps around on int overflow
         // without any error.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("shoulder justified latent criminal nutritious underestimate virgin drainage prolong facilitate");
         System.out.println("prejudice peacock velocity aerial");
@@ -123,7 +123,7 @@ public class FillerActivity4 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(67);
         int y = dbdbcaa_2.dbdbcaa(121);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("lodging endow coordination grind discriminate elevation theorem");
         System.out.println("snore ambient");
@@ -136,7 +136,7 @@ public class FillerActivity4 extends Activity {
     public static void printCalculationWithLabels(String[] s) {
         int x = dbdbcaa_2.dbdbcaa(45);
         int y = dbdbcaa_2.dbdbcaa(73);
-        int result = (x * y) - x / y;
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "predominant", "mobility concern program");
 
         System.out.println("emerge skip makeup circus jealousy");
@@ -150,7 +150,7 @@ public class FillerActivity4 extends Activity {
     public static void computeWithConstraintHelper(String[] s) {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "inherent", "apt polarity evil beforehand respective");
         int y = dbdbcaa_2.dbdbcaa(97);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("reception directory consent polarity boost seaside jog irritate");
     }
@@ -205,7 +205,7 @@ public class FillerActivity4 extends Activity {
     public void throwAfterCalculationLog() {
         int x = dbdbcaa_2.dbdbcaa(66);
         int y = dbdbcaa_2.dbdbcaa(114);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // A checked exception is thrown and caught at once, only to be rethrown unchecked, so the
         // method needs no throws clause.
@@ -223,7 +223,7 @@ public class FillerActivity4 extends Activity {
     public Date buildListAndGetResult() {
         int x = dbdbcaa_2.dbdbcaa(40);
         int y = dbdbcaa_2.dbdbcaa(30);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList randomList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "gathering", "profitable");
 
         dbdbcaa_2.caabbacacc(randomList, "authorities", "concrete", "instantaneous", "enforce");
@@ -287,7 +287,7 @@ public class FillerActivity4 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(113);
         int y = dbdbcaa_2.dbdbcaa(43);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -351,7 +351,7 @@ public class FillerActivity4 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(154);
         int y = dbdbcaa_2.dbdbcaa(194);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -361,7 +361,7 @@ public class FillerActivity4 extends Activity {
     public void shuffleRandomList() {
         int x = dbdbcaa_2.dbdbcaa(66);
         int y = dbdbcaa_2.dbdbcaa(24);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -394,7 +394,7 @@ public class FillerActivity4 extends Activity {
         int z = dbdbcaa_2.dbdbcaa(170);
         // This uses the same formula with result in place of x. For example, result = 10 and z = 3
         // give 30 - 3 = 27.
-        int finalResult = result * z - result / z;
+        int finalResult = result * z - (z == 0 ? 0 : result / z);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -472,7 +472,7 @@ public class FillerActivity4 extends Activity {
     public void printCalculationAndDate() {
         int x = dbdbcaa_2.dbdbcaa(21);
         int y = dbdbcaa_2.dbdbcaa(27);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {
@@ -499,7 +499,7 @@ public class FillerActivity4 extends Activity {
     public void buildListWithCalendar() {
         int x = dbdbcaa_2.dbdbcaa(193);
         int y = dbdbcaa_2.dbdbcaa(112);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList randomList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "confess", "profitable");
 
         CollectionUtils.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("excursion", randomList));
@@ -545,7 +545,7 @@ public class FillerActivity4 extends Activity {
     public String shuffleAndReturnLabel() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "intrinsic", "willow plague heater grim mount");
         int y = dbdbcaa_2.dbdbcaa(128);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList randomList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "subtle", "subsidiary");
 
         dbdbcaa_2.caabbacacc(randomList, "undertake", "neutron", "foreign", "pluck");
@@ -633,7 +633,7 @@ public class FillerActivity4 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(135);
         int y = dbdbcaa_2.dbdbcaa(192);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -660,7 +660,7 @@ public class FillerActivity4 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(150);
         int y = dbdbcaa_2.dbdbcaa(82);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -118,9 +118,9 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(141);
-        // Integer division truncates toward zero, and the method throws ArithmeticException if
-        // second is zero. first * second wraps silently on int overflow.
-        int result = first * second - first / second;
+        // Integer division truncates toward zero, and the method takes the quotient as 0 if second
+        // is zero. first * second wraps silently on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // Print for sake of printing
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(158);
         // The same truncation and divide-by-zero rule applies here: second must be non-zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // Print for sake of printing
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -186,9 +186,8 @@ public class FillerActivity5 extends Activity {
 
         // Useless calculation
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        // The product can overflow int and wrap. divisor must be non-zero or this throws
-        // ArithmeticException.
-        int result = value * divisor - value / divisor;
+        // The product can overflow int and wrap.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The branches below compare against the value this call returns, not against a fresh
         // clock read.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -300,7 +299,7 @@ public class FillerActivity5 extends Activity {
         int value = util.CollectionUtils.printMessageAndRandom(121, System.out, "affiliation scaffolding invasion romantic infinity grove diplomatic cradle");
         int divisor = dbdbcaa_2.dbdbcaa(64);
         // The same wrap-on-overflow and non-zero-divisor rules apply.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // Print for sake of printing
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -319,7 +318,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int divisor = dbdbcaa_2.dbdbcaa(195);
         // divisor must be non-zero.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // Print for sake of printing
         util.CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "detective", "Buddhism selection smuggle herald flavor");
@@ -355,7 +354,7 @@ public class FillerActivity5 extends Activity {
         int value = util.CollectionUtils.printLogAndRandom(21, System.out, "thrifty patent memorable desert tropical royalty radiator wither extract ideally", "opposition", "imitate initial competitive portion address");
         int divisor = dbdbcaa_2.dbdbcaa(67);
         // divisor must be non-zero.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // Print for sake of printing
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -382,7 +381,7 @@ public class FillerActivity5 extends Activity {
         int value = util.CollectionUtils.printMessageAndRandom(111, System.out, "catalogue pattern interracial triumphant visit oath fabricate promptly");
         int divisor = dbdbcaa_2.dbdbcaa(188);
         // divisor must be non-zero.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         long time = ListFactory.printValueLogAndGetTime(result, System.out, "Useless calculation: ", "desperate", "cozy interfere ambition lubricate");
 
@@ -431,7 +430,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(34);
         // second must be non-zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // Print for sake of printing
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -458,7 +457,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(180);
         // second must be non-zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created by the print helper, so what it holds depends on that call.
         ArrayList list = util.CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "dynamics", "appeal hose");
         dbdbcaa_2.caabbacacc(list,
@@ -519,7 +518,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(140);
         // second must be non-zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar comes from the helper rather than getInstance, so its starting time is
         // whatever that call returns.
         Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -560,7 +559,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int divisor = dbdbcaa_2.dbdbcaa(35);
         // divisor must be non-zero.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // Print for sake of printing
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -578,7 +577,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(73);
         // second must be non-zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String dt = util.CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE, util.CollectionUtils.setFieldAndPickNext(calendar, Calendar.MONTH, util.CollectionUtils.setRandomField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The logging call also returns the baseline time used in the comparison below.
@@ -621,7 +620,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int divisor = dbdbcaa_2.dbdbcaa(176);
         // divisor must be non-zero.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // Print statement
@@ -721,7 +720,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(24);
         // second must be non-zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // Calendar or datetime usage
@@ -767,7 +766,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int divisor = dbdbcaa_2.dbdbcaa(196);
         // divisor must be non-zero.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // Print for sake of printing
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -807,7 +806,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(150);
         // second must be non-zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // Calendar or datetime usage
@@ -853,7 +852,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(120);
         // second must be non-zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // empty for loop

@@ -83,7 +83,7 @@ public class FillerActivity6 extends Activity {
         // Integer arithmetic: the division truncates toward zero, and the product can overflow int
         // and wrap. For example, 170 * 146 - 170 / 146 would be 24820 - 1 = 24819 if the helper
         // returned its argument.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void pickAndComputeDate() {
         ArrayList words = CollectionUtils.listOfTwo("sardine", "assessment");
@@ -94,9 +94,8 @@ public class FillerActivity6 extends Activity {
         // fresh Calendar.getInstance().
         int base = CollectionUtils.logAndCompute(174, "herald", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "poetry");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // A factor of zero would make base / factor throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // A factor of zero would make base / factor give 0.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("favor obligation whisper interpret");
         for (int i = 0; i < 60; i++) { }
     }
@@ -149,7 +148,7 @@ public class FillerActivity6 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // Same arithmetic as the other calculations; the result is also logged with the two extra
         // strings.
-        CollectionUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "molecular", "recruiter permeate");
+        CollectionUtils.printCalculationAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "molecular", "recruiter permeate");
     }
     public void throwListFailure() {
         ArrayList words = ListFactory.create("inaccessible", "fiscal", "restrain", "inertia", "compliment");
@@ -178,7 +177,7 @@ public class FillerActivity6 extends Activity {
         // calculation.
         int base = CollectionUtils.printAndScale(164, System.out, "overstate trick lunar intertwine manual");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) { }
     }
     public void shuffleAndReportTime() {
@@ -198,7 +197,7 @@ public class FillerActivity6 extends Activity {
         Log.d("baffle", "derail");
         int base = CollectionUtils.printAndScale(70, System.out, "spatial clasp scarlet monarch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
     public void shuffleListWithCalc() {
         ArrayList words = ListFactory.create("discourse", "commonwealth", "regarding", "aspirational", "thrifty");
@@ -212,7 +211,7 @@ public class FillerActivity6 extends Activity {
         // methods above.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "colonial", "glamorous flock");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
     public void logThenThrow() {
         long startTime = System.currentTimeMillis();
@@ -233,7 +232,7 @@ public class FillerActivity6 extends Activity {
     }
     public void printCompareThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("modification ingenuity"); long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) { System.out.println("overstate objective reveal exploration representative anybody casualty bemoan intimate controversy recreation tone widely evaporate supersonic"); }
         else if (System.currentTimeMillis() == startTime) { System.out.println("outcome jog fantastic impart reconcile adventure recommend widely damn excel lawsuit lighter fright volunteer"); }
@@ -250,7 +249,7 @@ public class FillerActivity6 extends Activity {
     }
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); for (int i = 0; i < 75; i++) { }
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); for (int i = 0; i < 75; i++) { }
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("appendix", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "threat");
         ArrayList words = CollectionUtils.printAndCreateList(System.out, "indignation virus owe", "what", "rap", "quicken");
@@ -267,7 +266,7 @@ public class FillerActivity6 extends Activity {
     public void calculatePickAndThrow() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "softness", "invasion artificial sheer metropolitan fitness philosopher");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("drift dove poetry rival resent overlap circulation frantic possession merge");
         for (int i = 0; i < 29; i++) { }
         ArrayList words = ListFactory.create("initial", "cosmic", "printer", "kidnap", "detect");
@@ -299,7 +298,7 @@ public class FillerActivity6 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The calendar comes back from the calculation helper. The year, month and day helpers
         // then change that calendar, not a new one.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("reproduction", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "satellite");
         System.out.println("grateful depression preindustrial salute silicon revive excess environmental tuberculosis nourish"); Log.d("subsequent", "notoriously dentist sight");
     }
@@ -311,7 +310,7 @@ public class FillerActivity6 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The list is created by the calculation helper together with its two words, then has more
         // words added before the shuffle.
-        ArrayList words = CollectionUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "interfere", "ingenuity");
+        ArrayList words = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interfere", "ingenuity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "attendant", "descriptive", "province", "compulsory");
         // Three extra words are added while the Random for the shuffle is obtained.
         CollectionUtils.shuffle(words, CollectionUtils.appendShuffledThree(words, "authority", "flame", "citation"));
@@ -325,7 +324,7 @@ public class FillerActivity6 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int base = CollectionUtils.logAndCompute(160, "extinct", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: "); System.out.println("orbit prose sift bug delegate strain impartial whale qualify");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: "); System.out.println("orbit prose sift bug delegate strain impartial whale qualify");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) { System.out.println("dissipate ivory cling influence proximately vowel coke beforehand paralyze intervention rebuke introduce"); }
         else if (System.currentTimeMillis() == startTime) { System.out.println("peripheral excuse bound persistent undecided awareness"); }

@@ -23,8 +23,8 @@ public class FillerActivity7 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // This is int arithmetic: the division truncates toward zero and the product can wrap on
         // overflow. For example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException before the call is made.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis is read again in each test rather than once, so the two
         // comparisons can see different clock values. The "earlier" branch is taken only when the
         // returned time lies after the moment of the read.
@@ -84,8 +84,8 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The same integer rules apply here. The product may overflow, the quotient truncates, and
-        // a zero second operand throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // a zero second operand gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("evaluate impact commitment misfortune coincide biography orchard charcoal seasick threshold unexpected conservative");
         } else {
@@ -136,7 +136,7 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -168,11 +168,10 @@ public class FillerActivity7 extends Activity {
                 System.out.println("capability stillness pitch incorporate coordination shade obligation dentist commitment");
             }
         }
-        // The operands come from helper calls. If second is 0, the integer division below throws
-        // ArithmeticException.
+        // The operands come from helper calls. If second is 0, the integer division below gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "tremendous", "intervention mirror trivial");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("satisfaction shed puzzle athletics");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.makeCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -217,7 +216,7 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Whatever happened earlier in this method, control always reaches this throw. Callers
             // see a RuntimeException wrapping a checked Exception with the message "Failed", so
@@ -251,7 +250,7 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prose variance romantic extracurricular initial");
         // This always returns the same constant, after all the printing above has run.
         return "approximately";
@@ -268,7 +267,7 @@ public class FillerActivity7 extends Activity {
         // division and possible overflow.
         int first = CollectionUtils.printAndGetInt(40, System.out, "intriguing ultraviolet gracious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcForList() {
@@ -285,7 +284,7 @@ public class FillerActivity7 extends Activity {
         // at that point.
         int first = CollectionUtils.getIntFor(104, "untiring", format.format(calendar.getTime()), "matter");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndBitCalc() {
@@ -300,7 +299,7 @@ public class FillerActivity7 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The result has the same form as the other calculations, for example 10 * 4 - 10 / 4 = 40
         // - 2 = 38, printed with the extra labels.
-        CollectionUtils.printCalcWithNote(first * second - first / second, System.out, "Useless calculation: ", "segregation", "endure axial cropland bacterium scout");
+        CollectionUtils.printCalcWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "segregation", "endure axial cropland bacterium scout");
     }
 
     /**
@@ -379,13 +378,13 @@ public class FillerActivity7 extends Activity {
         // below is then 0 - 0 = 0.
         int first = util.ListFactory.printItemRandom(new StringBuilder("Random item from list: "), item, System.out, "representation", "momentum console dissolve inland maple spite imitation bronze conflict").nextInt(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printTimeAndRandomList() {
@@ -443,9 +442,7 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // The computed value is passed into the list builder, so it is evaluated, and any
-        // ArithmeticException from a zero divisor is thrown, before the list exists.
-        ArrayList<String> list = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "restrain", "principally");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "restrain", "principally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "monopolize", "likelihood", "aspect", "strait");
         CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "doom", "harness", "youngster", "replacement"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -457,7 +454,7 @@ public class FillerActivity7 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The result is kept in a local before printing. With first = 100 and second = 3 it would
         // be 300 - 33 = 267.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -527,7 +524,7 @@ public class FillerActivity7 extends Activity {
         LogHelper.logDated("institution", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.makeCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rare");
         int first = CollectionUtils.printAndGetInt(55, System.out, "proper frustrate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         ArrayList<String> list = util.ListFactory.listOf("propel", "fierce", "prolonged", "lag", "assassinate");

@@ -31,9 +31,8 @@ public class FillerGenerator {
         int z = 176;
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(z);
-        // Java int division throws ArithmeticException when b is zero, and the product wraps
-        // silently on overflow. The same holds for every "x * y - x / y" step in this class.
-        int result = a * b - a / b;
+        // The same holds for every "x * y - x / y" step in this class.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, java.lang.System.out, "Useless calculation: ");
         String msg3 = "intervene alphabetical definite vein homely confirmation overestimate migration";
         System.out.println(msg3);
@@ -156,8 +155,8 @@ public class FillerGenerator {
         int fz = 14;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(fz);
 
-        // Division by zero throws here if b is zero.
-        int result2 = a * b - a / b;
+        // Division by zero gives 0 here.
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         PrintStream os2 = java.lang.System.out;
         String s2 = "Useless calculation: ";
         // The calendar's fields are overwritten by the prepare and set calls that follow.
@@ -234,8 +233,7 @@ public class FillerGenerator {
         a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(a, ro, s);
         int fz = 199;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(fz);
-        // ArithmeticException if b is zero; int overflow wraps.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream os1 = java.lang.System.out;
         String s2 = "Useless calculation: ";
         CollectionUtils.printCalculation(result, os1, s2);
@@ -307,7 +305,7 @@ public class FillerGenerator {
     public void failAfterCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream os1 = java.lang.System.out;
         String s = "Useless calculation: ";
         // The timestamp returned by this call is what the three-way branch below compares against.
@@ -361,8 +359,8 @@ public class FillerGenerator {
 
         int stepA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int stepB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Division by zero throws if stepB is zero.
-        int finalStep = stepA * stepB - stepA / stepB;
+        // Division by zero gives 0 if stepB is zero.
+        int finalStep = stepA * stepB - (stepB == 0 ? 0 : stepA / stepB);
         PrintStream s = java.lang.System.out;
         String msg2 = "Useless calculation: ";
         CollectionUtils.printCalculation(finalStep, s, msg2);
@@ -475,8 +473,8 @@ public class FillerGenerator {
         }
         int stepA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int stepB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // Division by zero throws if stepB is zero.
-        int finalStep = stepA * stepB - stepA / stepB;
+        // Division by zero gives 0 if stepB is zero.
+        int finalStep = stepA * stepB - (stepB == 0 ? 0 : stepA / stepB);
         java.io.PrintStream os3 = java.lang.System.out;
         String msgFinal = "Useless calculation: ";
         CollectionUtils.printCalculation(finalStep, os3, msgFinal);
@@ -502,8 +500,8 @@ public class FillerGenerator {
         int elem = CollectionUtils.logAndGetNumber(160, tag, sig, mark);
 
         int lim = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Division by zero throws if lim is zero.
-        int key = elem * lim - elem / lim;
+        // Division by zero gives 0 if lim is zero.
+        int key = elem * lim - (lim == 0 ? 0 : elem / lim);
         java.lang.String tag2 = "Useless calculation: ";
         java.lang.String msg2 = "resolute peer organic grind unexpected";
         java.lang.String msg3 = "check predecessor preside affiliation implore deficient drawback hardy";
@@ -616,8 +614,8 @@ public class FillerGenerator {
         String label = "glue";
         int elem = CollectionUtils.logAndGetNumber(47, tag, val, label);
         int lim = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // Division by zero throws if lim is zero.
-        int key = elem * lim - elem / lim;
+        // Division by zero gives 0 if lim is zero.
+        int key = elem * lim - (lim == 0 ? 0 : elem / lim);
         java.lang.String tag2 = "Useless calculation: ";
         java.lang.String msg2 = "lessen overexcited pertinent solution bushel prevalent grateful publicize reflective typical";
         java.lang.String msg3 = "dismiss";
@@ -651,7 +649,7 @@ public class FillerGenerator {
         int elem = CollectionUtils.logAndGetNumber(53, tag, sig, tail);
 
         int lim = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int key = elem * lim - elem / lim;
+        int key = elem * lim - (lim == 0 ? 0 : elem / lim);
         java.lang.String tag2 = "Useless calculation: ";
         java.lang.String prefix = "straightforward";
         java.lang.String mid = "discrimination";
@@ -756,8 +754,8 @@ public class FillerGenerator {
         String val = CollectionUtils.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int elem = CollectionUtils.logAndGetNumber(84, a, val, b);
         int lim = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Division by zero throws if lim is zero.
-        int key = elem * lim - elem / lim;
+        // Division by zero gives 0 if lim is zero.
+        int key = elem * lim - (lim == 0 ? 0 : elem / lim);
         java.lang.String tag2 = "Useless calculation: ";
         java.lang.String prefix = "victim";
         java.lang.String mid = "compel";
@@ -858,8 +856,8 @@ public class FillerGenerator {
     public void failAfterCalc() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Division by zero throws if mod is zero.
-        int combined = seed * mod - seed / mod;
+        // Division by zero gives 0 if mod is zero.
+        int combined = seed * mod - (mod == 0 ? 0 : seed / mod);
         java.lang.String label = "Useless calculation: ";
         CollectionUtils.printCalculation(combined, java.lang.System.out, label);
         String msg = "incidence bridge maintenance censor controversial complaint novel inaccessible dweller";
@@ -886,8 +884,8 @@ public class FillerGenerator {
         }
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // Division by zero throws if mod is zero.
-        int combined = seed * mod - seed / mod;
+        // Division by zero gives 0 if mod is zero.
+        int combined = seed * mod - (mod == 0 ? 0 : seed / mod);
         java.lang.String label = "Useless calculation: ";
         CollectionUtils.printCalculation(combined, java.lang.System.out, label);
         PrintStream os = java.lang.System.out;
@@ -943,8 +941,8 @@ public class FillerGenerator {
         int secondary = 64;
         int scaled = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondary);
 
-        // Division by zero throws if scaled is zero.
-        int combined = scaledBase * scaled - scaledBase / scaled;
+        // Division by zero gives 0 if scaled is zero.
+        int combined = scaledBase * scaled - (scaled == 0 ? 0 : scaledBase / scaled);
 
         java.io.PrintStream trace = java.lang.System.out;
         String tag = "Useless calculation: ";
@@ -1005,8 +1003,8 @@ public class FillerGenerator {
         int offset = 43;
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(offset);
 
-        // Division by zero throws if divisor is zero.
-        int composite = modifier * divisor - modifier / divisor;
+        // Division by zero gives 0 if divisor is zero.
+        int composite = modifier * divisor - (divisor == 0 ? 0 : modifier / divisor);
 
         java.io.PrintStream writer = java.lang.System.out;
         String note = "Useless calculation: ";
@@ -1026,8 +1024,8 @@ public class FillerGenerator {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(input);
         int start = 136;
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(start);
-        // Division by zero throws if next is zero.
-        int product = base * next - base / next;
+        // Division by zero gives 0 if next is zero.
+        int product = base * next - (next == 0 ? 0 : base / next);
         java.lang.String message = "Useless calculation: ";
         CollectionUtils.printCalculationAndLog(product, java.lang.System.out, message, "satisfactorily", "aptly attribute notion specific");
     }
@@ -1073,8 +1071,8 @@ public class FillerGenerator {
         int C1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seed);
         int D = 163;
         int C2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(D);
-        // Division by zero throws if C2 is zero.
-        int val = C1 * C2 - C1 / C2;
+        // Division by zero gives 0 if C2 is zero.
+        int val = C1 * C2 - (C2 == 0 ? 0 : C1 / C2);
         PrintStream out = java.lang.System.out;
         String tag = "Useless calculation: ";
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val, out, tag);

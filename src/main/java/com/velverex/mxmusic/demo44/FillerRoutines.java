@@ -31,10 +31,10 @@ public class FillerRoutines {
         // Two separate calls, so a and b are fixed before the calculation below uses them.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0. a * b wraps silently on int overflow. For example, a = 10 and b = 3 gives 30 - 3 =
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0. a * b wraps
+        // silently on int overflow. For example, a = 10 and b = 3 gives 30 - 3 =
         // 27.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("solidarity console astronomy bazaar");
     }
 
@@ -97,7 +97,7 @@ public class FillerRoutines {
         int a = ListFactory.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "indoor", "content").nextInt(153);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("migrate");
     }
 
@@ -106,7 +106,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The calculated value is printed before the list is built, so output order follows the
         // argument order.
-        ArrayList list = CollectionUtils.printThenList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "obscurity", "fuss");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ornamental", "sheriff", "enterprise", "abstract");
         // The three words are added before the shuffle, because the Random is only produced after
@@ -131,7 +131,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The returned long is compared against the clock below. Which message prints depends only
         // on that value relative to currentTimeMillis at each read.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fabricate hiss cluster kindle halve fertilizer lessen anonymous disconnect descent intellect overall relieved");
@@ -161,7 +161,7 @@ public class FillerRoutines {
         // is how printThenRandomInt draws it.
         int a = CollectionUtils.printThenRandomInt(168, System.out, "extinction violent dismay hack extinguish");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        ArrayList list = CollectionUtils.printThenList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "regardless", "boom");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "rapidity", "pierce"));
         PrintStream out = System.out;
@@ -196,7 +196,7 @@ public class FillerRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "harsh");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("toxic thrilling");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -223,7 +223,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printThenList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "administration", "botanical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tension", "flavour", "foresee", "cherish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "debris", "capable", "tropical", "stitch");
@@ -263,7 +263,7 @@ public class FillerRoutines {
         int a = ListFactory.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "conventional", "trade ankle").nextInt(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -278,7 +278,7 @@ public class FillerRoutines {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "compatible",
                 "sensible consumption deem elimination");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ArrayList list = CollectionUtils.printThenList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "regularity", "comprehend");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -306,7 +306,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The calculation is printed first, and the calendar it returns is then adjusted and
         // logged.
-        Calendar calendar = CollectionUtils.printThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.log("obstinate",
                 CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -317,7 +317,7 @@ public class FillerRoutines {
     public void printShuffledRandom() {
         int a = CollectionUtils.printThenRandomInt(65, System.out, "harness complication");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList list = CollectionUtils.printThenList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "wharf", "diet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shift", "permanent", "outlive", "aerospace");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "pineapple", "commonplace"));
@@ -329,7 +329,7 @@ public class FillerRoutines {
     public String printCalculationAndChoice() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("maple dependant hail exaggerate migrate porcelain battle");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.logThenList("Islam",
@@ -356,7 +356,7 @@ public class FillerRoutines {
                 "closet unintentionally ambient appreciative conscientious division respective integrate").nextInt(182);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The returned Date is produced after the calculated value is printed.
-        return ListFactory.printValueThenDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printValueThenDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logRandomDateMessage() {
@@ -393,7 +393,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "chronically", "fly blacksmith manuscript")
                 .nextInt(98);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -414,7 +414,7 @@ public class FillerRoutines {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "gleam",
                 "avail entail vital abolition ignorance");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList list = CollectionUtils.printThenList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "infect", "temptation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "supervisor", "incidence"));
         PrintStream out = System.out;
@@ -452,7 +452,7 @@ public class FillerRoutines {
         int a = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tack crisp subscription prejudice reciprocal overload experimentally widely conventional champion host");
@@ -491,7 +491,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndList(System.out, "intensely", "projector", "statistics");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -508,7 +508,7 @@ public class FillerRoutines {
     public void throwAfterRandomLog() {
         int a = CollectionUtils.printThenRandomInt(96, System.out, "analogy insistent tempt skyscraper initially prolong");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ArrayList list = CollectionUtils.printThenList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "spherical", "shove");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "detector", "stem", "garage", "equator");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stainless", "mining", "circulation", "volunteer");
@@ -553,7 +553,7 @@ public class FillerRoutines {
     public void printCalculationOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
     }
@@ -568,7 +568,7 @@ public class FillerRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "magician");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList list = CollectionUtils.printThenList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printThenList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "compact", "handle");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -602,9 +602,9 @@ public class FillerRoutines {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "moist",
                 "waitress transition duplicate slim amateur countermeasure finite moor coordinate");
-        // If dbdbcaa ever returns 0, the a / b below throws ArithmeticException.
+        // If dbdbcaa ever returns 0, the a / b below gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     /**
      * The loop only counts to 87 and has no other effect; the printed line is the only visible
@@ -656,10 +656,10 @@ public class FillerRoutines {
     public void calculateAndShuffleList() {
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // This is integer arithmetic. A zero secondOperand throws ArithmeticException. A large
+        // This is integer arithmetic. A zero secondOperand gives a quotient of 0. A large
         // product wraps silently, for example 50000 * 50000 becomes -1794967296. The division
         // truncates toward zero, for example 7 / 2 = 3.
-        int result = firstOperand * secondOperand - (firstOperand / secondOperand);
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
 
         ArrayList<String> list = util.CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "amateur", "laundry");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alternatively", "correctly", "remove", "ingredient");
@@ -714,9 +714,9 @@ public class FillerRoutines {
         int number = util.CollectionUtils.numberFromDate(128, "allegedly", dateText, suffix);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The same overflow and divide-by-zero rules apply as for any int expression. If divisor
-        // is 0, this line throws before anything is printed.
-        int result = number * divisor - (number / divisor);
+        // The same overflow and divide-by-zero rules apply as for any int expression. If divisor is
+        // 0, this line takes the quotient as 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -763,7 +763,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // If number and divisor have opposite signs, the truncated division rounds toward zero,
         // for example -7 / 2 = -3.
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         return util.ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
@@ -790,7 +790,7 @@ public class FillerRoutines {
         int number = util.CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 152);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -825,7 +825,7 @@ public class FillerRoutines {
         int number = util.CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 128);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         // The returned long is compared with the current time just below. Which message appears
         // depends on the value aacd returns relative to the wall clock.
@@ -888,9 +888,8 @@ public class FillerRoutines {
 
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // With two operands from dbdbcaa, a zero second operand throws ArithmeticException here,
-        // and then nothing below is printed.
-        int result = firstOperand * secondOperand - (firstOperand / secondOperand);
+        // With two operands from dbdbcaa, a zero second operand gives a quotient of 0 here.
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
 
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("intellect orient inflation hostess induce restrain justice embroidery");
@@ -923,10 +922,9 @@ public class FillerRoutines {
         // printTextAndPickNumber matters here.
         int number = util.CollectionUtils.printTextAndPickNumber(128, System.out, "miser");
 
-        // If this divisor is zero, the method throws ArithmeticException before reaching its own
-        // RuntimeException.
+        // If this divisor is zero, the method takes the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -950,8 +948,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The return value is always "toss". The date and calculation work above affects only output
-     * and can throw on a zero divisor.
+     * The return value is always "toss".
      */
     public String checkAndGetLabel() {
         long now = System.currentTimeMillis();
@@ -972,7 +969,7 @@ public class FillerRoutines {
         int number = util.CollectionUtils.numberFromDate(22, prefix, dateText, suffix);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("jewellery linear determine jelly handicap rustle");
@@ -997,7 +994,7 @@ public class FillerRoutines {
     public void compareCalcAndDate() {
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int result = firstOperand * secondOperand - (firstOperand / secondOperand);
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         // The timestamp comes from the printed calculation. The branch chosen depends on how that
         // value compares with the current clock.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -1076,7 +1073,7 @@ public class FillerRoutines {
         int number = util.CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 137);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         return "imprison";
@@ -1088,7 +1085,7 @@ public class FillerRoutines {
     public String compareCalcAndShuffle() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "bushel", "prior");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -1114,7 +1111,7 @@ public class FillerRoutines {
     public void calcAndShuffleDate() {
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int result = firstOperand * secondOperand - (firstOperand / secondOperand);
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("literacy version oblige");
 
@@ -1156,7 +1153,7 @@ public class FillerRoutines {
     public void calcAndShuffle() {
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = firstOperand * secondOperand - (firstOperand / secondOperand);
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
 
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("wring awesome slight clatter impose");
@@ -1178,7 +1175,7 @@ public class FillerRoutines {
         int number = util.CollectionUtils.numberFromDate(22, prefix, dateText, suffix);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         String firstText = "earthenware";
         String secondText = "gossip pedal cartoon steal notify discourse";
@@ -1280,7 +1277,7 @@ public class FillerRoutines {
         int number = util.CollectionUtils.numberFromDate(104, prefix, dateText, suffix);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         String firstText = "cosmos paralyse blouse stray longing fright symmetrical pose";
         String secondText = "fragile";
@@ -1378,9 +1375,9 @@ public class FillerRoutines {
         int right = dbdbcaa_2.dbdbcaa(53);
         // Java evaluates the arguments left to right, so left * right is computed as an int and
         // wraps silently on overflow before left / right is subtracted. Integer division truncates
-        // toward zero: left = 5 and right = 7 give 35 - 0 = 35. If right is 0, the division throws
-        // ArithmeticException before anything is printed.
-        long timestamp = util.ListFactory.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ", "diligence", "scholarship adopt thicken spokesman optical burglar");
+        // toward zero: left = 5 and right = 7 give 35 - 0 = 35. If right is 0, the division gives
+        // 0.
+        long timestamp = util.ListFactory.printCalculationAndTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "diligence", "scholarship adopt thicken spokesman optical burglar");
         // The returned timestamp is compared with fresh clock reads, so which message prints
         // depends on what the call returned and on timing.
         if (System.currentTimeMillis() < timestamp) {
@@ -1413,7 +1410,7 @@ public class FillerRoutines {
         int right = dbdbcaa_2.dbdbcaa(30);
         // This uses a raw ArrayList, so element types are checked only at the String cast further
         // down.
-        ArrayList list = util.CollectionUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "overstate", "shoulder");
+        ArrayList list = util.CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "overstate", "shoulder");
         // This adds to the list before the shuffle, so the extra words take part in the shuffle
         // and the random pick.
         dbdbcaa_2.caabbacacc(list, "dare", "dweller", "diminish", "conservative");
@@ -1439,8 +1436,8 @@ public class FillerRoutines {
         int printed = util.CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out, 154);
         int factor = dbdbcaa_2.dbdbcaa(153);
         // When factor is larger than printed, printed / factor truncates to 0 and the result is
-        // just the product. When factor is 0, this line throws ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        // just the product. When factor is 0, this line takes the quotient as 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("absolutely pedestrian miser practical value stimulus underestimate illuminate row insulator certainty decisive stillness orientation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1479,9 +1476,9 @@ public class FillerRoutines {
                         util.CollectionUtils.setCalendarFields(calendar, 2, util.CollectionUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "combination");
         int factor = dbdbcaa_2.dbdbcaa(175);
-        // The product is int arithmetic and can wrap on overflow. A zero factor throws
-        // ArithmeticException.
-        util.CollectionUtils.printCalculation(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        // The product is int arithmetic and can wrap on overflow. A zero factor gives a quotient of
+        // 0.
+        util.CollectionUtils.printCalculation(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1492,7 +1489,7 @@ public class FillerRoutines {
         for (int i = 0; i < 19; i++) {}
         int left = dbdbcaa_2.dbdbcaa(103);
         int right = dbdbcaa_2.dbdbcaa(112);
-        util.CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("commonsense oval refrain questionnaire junior enroll");
         Calendar calendar = Calendar.getInstance();
         // The date string built from the calendar becomes one element of the list, next to the
@@ -1591,7 +1588,7 @@ public class FillerRoutines {
                         util.CollectionUtils.setCalendarFields(calendar, 2, util.CollectionUtils.randomizeYear(27, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "imperial");
         int factor = dbdbcaa_2.dbdbcaa(142);
-        util.CollectionUtils.printCalculation(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
         // Anything printed above is already on the output by the time the RuntimeException
         // propagates.
         try {
@@ -1614,7 +1611,7 @@ public class FillerRoutines {
         int factor = dbdbcaa_2.dbdbcaa(167);
         // The timestamp comes from the computed value, so how it compares with the clock depends
         // on what aacd returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("conceit footpath eligible compelling undecided");
             return;
@@ -1643,7 +1640,7 @@ public class FillerRoutines {
         for (int i = 0; i < 61; i++) {}
         int left = dbdbcaa_2.dbdbcaa(36);
         int right = dbdbcaa_2.dbdbcaa(149);
-        util.CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "resist";
     }
 
@@ -1665,7 +1662,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int printed = util.CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out, 38);
         int factor = dbdbcaa_2.dbdbcaa(175);
-        util.CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         return "nourish";
     }
 
@@ -1715,8 +1712,8 @@ public class FillerRoutines {
         for (int i = 0; i < 88; i++) {}
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "video", "footnote compelling humidity couch metropolitan");
         int factor = dbdbcaa_2.dbdbcaa(160);
-        // A factor of 0 makes this line throw ArithmeticException before any Date is returned.
-        return util.ListFactory.printCalculationDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A factor of 0 makes this line take the quotient as 0.
+        return util.ListFactory.printCalculationDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1795,13 +1792,12 @@ public class FillerRoutines {
     }
 
     /**
-     * Despite the name, this method does not throw unless a called helper does, for example on
-     * division by zero.
+     * Despite the name, this method does not throw unless a called helper does.
      */
     public void throwAfterCalc() {
         int left = dbdbcaa_2.dbdbcaa(17);
         int right = dbdbcaa_2.dbdbcaa(86);
-        util.CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // This loop has an empty body and has no effect.
         for (int i = 0; i < 12; i++) {}
         Log.d("embrace", "layman patrol counselor intake resultant");
@@ -1814,12 +1810,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The int product can wrap on overflow, and a zero right operand throws ArithmeticException.
+     * The int product can wrap on overflow, and a zero right operand gives a quotient of 0.
      */
     public void calcHomely() {
         int left = dbdbcaa_2.dbdbcaa(185);
         int right = dbdbcaa_2.dbdbcaa(51);
-        util.CollectionUtils.printCalculationWithWords(left * right - left / right, System.out, "Useless calculation: ", "homely", "streamline number bitterness stairway");
+        util.CollectionUtils.printCalculationWithWords(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "homely", "streamline number bitterness stairway");
     }
 
     /**
@@ -1864,7 +1860,7 @@ public class FillerRoutines {
     public void calcAndReport() {
         int left = dbdbcaa_2.dbdbcaa(51);
         int right = dbdbcaa_2.dbdbcaa(26);
-        util.CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("suppress hover crash promptly agenda hit robbery sardine breed");
         Calendar calendar = Calendar.getInstance();
         // The date string is formatted after the calendar changes made by the nested calls.
@@ -1889,7 +1885,7 @@ public class FillerRoutines {
     public void logMining() {
         int left = dbdbcaa_2.dbdbcaa(166);
         int right = dbdbcaa_2.dbdbcaa(94);
-        util.CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // This loop has an empty body and has no effect.
         for (int i = 0; i < 92; i++) {}
         System.out.println("mixer scout flexible descent destructive martyr");
@@ -1914,7 +1910,7 @@ public class FillerRoutines {
         }
         int computed = util.CollectionUtils.printTextAndNumber(95, System.out, "frantic squash house offense exertion radiant");
         int factor = dbdbcaa_2.dbdbcaa(71);
-        util.CollectionUtils.printCalculationWithWords(computed * factor - computed / factor, System.out, "Useless calculation: ", "toss", "competitor disappear agony priceless conformity");
+        util.CollectionUtils.printCalculationWithWords(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ", "toss", "competitor disappear agony priceless conformity");
         // This loop has an empty body and runs after all output, so it has no effect.
         for (int i = 0; i < 97; i++) {}
     }
@@ -1969,7 +1965,7 @@ public class FillerRoutines {
         // The value returned from printing the picked element is used as the left operand below.
         int printed = util.CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out, 188);
         int factor = dbdbcaa_2.dbdbcaa(153);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("peer positively formulate");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -44,12 +44,12 @@ public class FillerRoutines2 {
                 "yyyy-MM-dd").format(farewell.getTime()), "mortgage");
         int flamingo = CollectionUtils.printAndReturn(59, System.out,
                 "quarterly predominant magnify transcend gossip existence diminish skip track peel");
-        // Java integer division throws ArithmeticException if this value is zero. The
+        // The
         // multiplication wraps silently on int overflow, so a large product can come out negative.
         int divisor = dbdbcaa_2.dbdbcaa(141);
         // The division truncates toward zero. For example, with 10 and 3 the printed value is 10 *
         // 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(flamingo * divisor - flamingo / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(flamingo * divisor - (divisor == 0 ? 0 : flamingo / divisor), System.out, "Useless calculation: ");
         System.out.println("hospitality merchandise awake shrill radiator whoever cross dolphin");
     }
 
@@ -60,9 +60,8 @@ public class FillerRoutines2 {
     public static void printUselessCalcA(String[] args) {
         int bottom = dbdbcaa_2.dbdbcaa(19);
         int arrowheadPlughole = dbdbcaa_2.dbdbcaa(146);
-        // If arrowheadPlughole is zero, the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(bottom * arrowheadPlughole - bottom / arrowheadPlughole, System.out,
+        // If arrowheadPlughole is zero, the division gives 0.
+        CollectionUtils.printCalculation(bottom * arrowheadPlughole - (arrowheadPlughole == 0 ? 0 : bottom / arrowheadPlughole), System.out,
                 "Useless calculation: ");
         // This loop has an empty body and no effect on any state.
         for (int i = 0; i < 51; i++) {}
@@ -82,7 +81,7 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.pickRandom(foreignPolicy, new Random()), out, "support",
                 "hide hug stain elliptical vicinity athletic scandal disillusion trolley silicon").nextInt(93);
         int divisor = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         for (int ppDot = 0; ppDot < 50; ppDot++) {}
         System.out.println("recruit boiler");
@@ -119,7 +118,7 @@ public class FillerRoutines2 {
     public void calcOnly() {
         int lessTwo = dbdbcaa_2.dbdbcaa(12);
         int lollipopTwo = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(lessTwo * lollipopTwo - lessTwo / lollipopTwo, System.out,
+        CollectionUtils.printCalculation(lessTwo * lollipopTwo - (lollipopTwo == 0 ? 0 : lessTwo / lollipopTwo), System.out,
                 "Useless calculation: ");
     }
 
@@ -204,10 +203,10 @@ public class FillerRoutines2 {
         }
         int paternityRights = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "generate",
                 "jug humanistic incredible indiscriminately can reserved miniature");
-        // If this value is zero, the division in the next expression throws ArithmeticException.
+        // If this value is zero, the division in the next expression gives 0.
         int lateFourEquivalent = dbdbcaa_2.dbdbcaa(200);
         ArrayList<String> stomachSize = CollectionUtils.printCalcList(
-                paternityRights * lateFourEquivalent - paternityRights / lateFourEquivalent, System.out,
+                paternityRights * lateFourEquivalent - (lateFourEquivalent == 0 ? 0 : paternityRights / lateFourEquivalent), System.out,
                 "Useless calculation: ", "illuminate", "domestic");
         dbdbcaa_2.caabbacacc(stomachSize, "tranquil", "relieved", "combination", "fault");
         CollectionUtils.shuffle(stomachSize,
@@ -228,7 +227,7 @@ public class FillerRoutines2 {
                 "preference snack distinctly further curriculum shabby indicative poll limp");
         int lateFourEquivalent = dbdbcaa_2.dbdbcaa(191);
         ArrayList<String> adjustImpactSocialProblem = CollectionUtils.printCalcList(
-                paternityRights * lateFourEquivalent - paternityRights / lateFourEquivalent, System.out,
+                paternityRights * lateFourEquivalent - (lateFourEquivalent == 0 ? 0 : paternityRights / lateFourEquivalent), System.out,
                 "Useless calculation: ", "reconcile", "bacterium");
         CollectionUtils.shuffle(adjustImpactSocialProblem, new Random());
         PrintStream out = System.out;
@@ -251,7 +250,7 @@ public class FillerRoutines2 {
         }
         int fiftySeven = dbdbcaa_2.dbdbcaa(95);
         int degreeCelsius = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(fiftySeven * degreeCelsius - fiftySeven / degreeCelsius, System.out,
+        CollectionUtils.printCalculation(fiftySeven * degreeCelsius - (degreeCelsius == 0 ? 0 : fiftySeven / degreeCelsius), System.out,
                 "Useless calculation: ");
     }
 
@@ -367,8 +366,8 @@ public class FillerRoutines2 {
         int zero = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "custom", "confidential descendant");
         int one = dbdbcaa_2.dbdbcaa(151);
         // The local named zero holds whatever bacbbdcb returns and is not guaranteed to be 0. The
-        // division still throws if the local named one is zero.
-        CollectionUtils.printCalculation(zero * one - zero / one, System.out, "Useless calculation: ");
+        // division still gives 0 if the local named one is zero.
+        CollectionUtils.printCalculation(zero * one - (one == 0 ? 0 : zero / one), System.out, "Useless calculation: ");
         System.out.println("magician penalty matter adversely conflict towards rebellion");
         for (int westernFront = 0; westernFront < 10; westernFront++) {}
         Calendar two = Calendar.getInstance();
@@ -391,7 +390,7 @@ public class FillerRoutines2 {
         // calcCalendar prints the expression and returns the Calendar whose fields are randomized
         // next. The arithmetic therefore runs before any date output.
         Calendar scienceTwentyOne = CollectionUtils.calcCalendar(
-                bloodType * spectrumFourteen - bloodType / spectrumFourteen, System.out, "Useless calculation: ");
+                bloodType * spectrumFourteen - (spectrumFourteen == 0 ? 0 : bloodType / spectrumFourteen), System.out, "Useless calculation: ");
         LogHelper.logDate("deduction",
                 CollectionUtils.setDayAndGetFormat(scienceTwentyOne, 5,
                 CollectionUtils.randomizeMonth(scienceTwentyOne, 2, CollectionUtils.randomizeYear(17, 1970, scienceTwentyOne, 1, 12), 28, 1),
@@ -419,7 +418,7 @@ public class FillerRoutines2 {
         for (int i = 0; i < 37; i++) {}
         int productionGroupApp = dbdbcaa_2.dbdbcaa(73);
         int productionGroupWith = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(productionGroupApp * productionGroupWith - productionGroupApp / productionGroupWith,
+        CollectionUtils.printCalculation(productionGroupApp * productionGroupWith - (productionGroupWith == 0 ? 0 : productionGroupApp / productionGroupWith),
                 System.out, "Useless calculation: ");
         System.out.println("section propel skeptical inlet infinite chronically cite");
         Calendar calendar = Calendar.getInstance();
@@ -446,7 +445,7 @@ public class FillerRoutines2 {
                 "yyyy-MM-dd").format(halfZeroSortAddItemPrint.getTime()), "judicial");
         int printAndReturn = CollectionUtils.printAndReturn(77, System.out, "code accountant pose bypass wind erect nought");
         int rocketLaunchCentre = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(printAndReturn * rocketLaunchCentre - printAndReturn / rocketLaunchCentre,
+        CollectionUtils.printCalculation(printAndReturn * rocketLaunchCentre - (rocketLaunchCentre == 0 ? 0 : printAndReturn / rocketLaunchCentre),
                 System.out, "Useless calculation: ");
     }
 
@@ -458,7 +457,7 @@ public class FillerRoutines2 {
         int score = dbdbcaa_2.dbdbcaa(48);
         int configureFortyEight = dbdbcaa_2.dbdbcaa(75);
         ArrayList<String> allSonsSpring = CollectionUtils.printCalcList(
-                score * configureFortyEight - score / configureFortyEight, System.out,
+                score * configureFortyEight - (configureFortyEight == 0 ? 0 : score / configureFortyEight), System.out,
                 "Useless calculation: ", "raise", "dismiss");
         dbdbcaa_2.caabbacacc(allSonsSpring, "generalization", "mall", "pineapple", "justified");
         CollectionUtils.shuffle(allSonsSpring, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("defy", allSonsSpring));
@@ -494,7 +493,7 @@ public class FillerRoutines2 {
         int getStringLength = CollectionUtils.printNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(zeroThreeFour, new Random()), out, 177);
         int oneSeventyOne = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(getStringLength * oneSeventyOne - getStringLength / oneSeventyOne,
+        CollectionUtils.printCalculation(getStringLength * oneSeventyOne - (oneSeventyOne == 0 ? 0 : getStringLength / oneSeventyOne),
                 System.out, "Useless calculation: ");
         for (int zeroThreeThree = 0; zeroThreeThree < 52; zeroThreeThree++) {}
         long timeCheck = System.currentTimeMillis();
@@ -556,7 +555,7 @@ public class FillerRoutines2 {
         int zeroSixtyThree = CollectionUtils.printComputeInt(74, System.out, "soar receiver bleach inherent", "notion",
                 "Thanksgiving void closet equivalent clarify");
         int zeroSixtyThreeRandom = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(zeroSixtyThree * zeroSixtyThreeRandom - zeroSixtyThree / zeroSixtyThreeRandom,
+        CollectionUtils.printCalculation(zeroSixtyThree * zeroSixtyThreeRandom - (zeroSixtyThreeRandom == 0 ? 0 : zeroSixtyThree / zeroSixtyThreeRandom),
                 System.out, "Useless calculation: ");
     }
 
@@ -582,7 +581,7 @@ public class FillerRoutines2 {
                 "resignation denationalize burner scare prejudice classic whoever").nextInt(117);
         int zeroSixtySevenTyOneRandom = dbdbcaa_2.dbdbcaa(170);
         CollectionUtils.printCalculation(
-                zeroSixtySevenTyRandom * zeroSixtySevenTyOneRandom - zeroSixtySevenTyRandom / zeroSixtySevenTyOneRandom,
+                zeroSixtySevenTyRandom * zeroSixtySevenTyOneRandom - (zeroSixtySevenTyOneRandom == 0 ? 0 : zeroSixtySevenTyRandom / zeroSixtySevenTyOneRandom),
                 System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -602,7 +601,7 @@ public class FillerRoutines2 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "radiator");
         int zeroEightEight = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(zeroEightSeven * zeroEightEight - zeroEightSeven / zeroEightEight,
+        CollectionUtils.printCalculation(zeroEightSeven * zeroEightEight - (zeroEightEight == 0 ? 0 : zeroEightSeven / zeroEightEight),
                 System.out, "Useless calculation: ");
     }
 
@@ -630,7 +629,7 @@ public class FillerRoutines2 {
                 "offense devour extinct vine impulse ramble pessimistic profound handgun");
         int zeroEightNineZeroEight = dbdbcaa_2.dbdbcaa(68);
         CollectionUtils.printCalculation(
-                zeroEightNineZeroSeven * zeroEightNineZeroEight - zeroEightNineZeroSeven / zeroEightNineZeroEight,
+                zeroEightNineZeroSeven * zeroEightNineZeroEight - (zeroEightNineZeroEight == 0 ? 0 : zeroEightNineZeroSeven / zeroEightNineZeroEight),
                 System.out, "Useless calculation: ");
     }
 
@@ -660,7 +659,7 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.pickRandom(zeroNineOne, new Random()), out);
         int zeroNineFiveRandom = CollectionUtils.printAndReturn(34, System.out, "owl commonplace orchard submit bridge balcony");
         int zeroNineFive = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(zeroNineFiveRandom * zeroNineFive - zeroNineFiveRandom / zeroNineFive,
+        CollectionUtils.printCalculation(zeroNineFiveRandom * zeroNineFive - (zeroNineFive == 0 ? 0 : zeroNineFiveRandom / zeroNineFive),
                 System.out, "Useless calculation: ");
         return "immensely";
     }

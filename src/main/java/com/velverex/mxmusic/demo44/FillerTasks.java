@@ -35,21 +35,20 @@ public class FillerTasks {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nominate", "scarcity", "attachment commonsense gesture").nextInt(53);
-        // The result is used as a divisor below. If it returns 0, the integer division throws
-        // ArithmeticException.
+        // The result is used as a divisor below. If it returns 0, the integer division gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
         System.out.println("expertise sideways pumpkin discern rebellion brood proverb ideology apologize minimize");
     }
 
     public static void printCalculation(String[] args) {
         int number = CollectionUtils.printAndGetNumber(34, System.out,
                 "diagnose satellite quarterly prophet wring gigantic glossary grave excessive sharply");
-        // A zero result here would make number / factor throw ArithmeticException.
+        // A zero result here would make number / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculationWithNotes(number * factor - number / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "deposition", "ingenuity");
         for (int i = 0; i < 23; i++) {
         }
@@ -71,11 +70,10 @@ public class FillerTasks {
             System.out.println("microprocessor profitable editorial pants roundabout stalk hum intrinsic needy linger reimbursement perception legislation authority");
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Each call with a different argument may return a different value. The later first /
-        // second throws if second is 0 and truncates toward zero otherwise.
+        // Each call with a different argument may return a different value.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("keen comply satisfaction affiliation precede irony expedition");
     }
 
@@ -98,7 +96,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Useless code that does nothing meaningful
-        long reference = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+        long reference = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "duplicate", "desperate presentation snack trend skip");
         // Compares against the value returned by printCalculationAndGetTime, not a fresh clock
         // reading taken in this method. Which branch runs depends on how that value relates to the
@@ -131,7 +129,7 @@ public class FillerTasks {
                 .nextInt(89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPick() {
@@ -152,7 +150,7 @@ public class FillerTasks {
                 .format(calendar.getTime()), "authorities");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         ArrayList optionList = ListFactory.createList("code", "shell", "citation", "electronics", "wield");
@@ -195,7 +193,7 @@ public class FillerTasks {
         int uselessInteger = CollectionUtils.printAndGetNumber(158, System.out, "dim overturn disorder clinic glorify limb threaten");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculation(uselessInteger * factor - uselessInteger / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessInteger * factor - (factor == 0 ? 0 : uselessInteger / factor), System.out, "Useless calculation: ");
         // Every path reaches this throw, so this method never returns normally and callers must
         // expect a RuntimeException whose cause is a checked Exception with the message "Failed".
         // The prints and the calculation above still run first.
@@ -264,7 +262,7 @@ public class FillerTasks {
         int uselessInteger = CollectionUtils.printAndGetNumber(53, System.out, "pants analytical composition snail");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // Useless code that does nothing meaningful
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessInteger * factor - uselessInteger / factor,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessInteger * factor - (factor == 0 ? 0 : uselessInteger / factor),
                 System.out, "Useless calculation: ");
         // Returns whatever cbccdadacb produces. This method adds no null check of its own.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("toss",
@@ -283,7 +281,7 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(options, new Random()), out, 107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculation(sum * factor - sum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * factor - (factor == 0 ? 0 : sum / factor), System.out, "Useless calculation: ");
     }
 
     public void checkDateThenThrow() {
@@ -323,12 +321,12 @@ public class FillerTasks {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "calculus", "handle", "flexible", "turtle");
         CollectionUtils.shuffle(items, CollectionUtils.randomForList(items, "specimen", "footpath", "present", "fearlessly"));
         PrintStream out = System.out;
-        // A zero factor on the next line would make sum / factor throw ArithmeticException.
+        // A zero factor on the next line would make sum / factor give 0.
         int sum = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculation(sum * factor - sum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * factor - (factor == 0 ? 0 : sum / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
     }
@@ -376,7 +374,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // Useless code that does nothing meaningful
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date is taken from cal after setYear, setMonth and setDayAndFormat have all modified
         // it, in that order.
@@ -404,7 +402,7 @@ public class FillerTasks {
                 "requisite correlation apartment cylinder bacteria transform stubborn eloquence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculation(operation * factor - operation / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operation * factor - (factor == 0 ? 0 : operation / factor), System.out, "Useless calculation: ");
     }
 
     public void logNote() {
@@ -418,7 +416,7 @@ public class FillerTasks {
                 "analytical spread unexpected");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculation(operation * factor - operation / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operation * factor - (factor == 0 ? 0 : operation / factor), System.out, "Useless calculation: ");
         System.out.println("cartridge");
     }
 
@@ -500,7 +498,7 @@ public class FillerTasks {
                 .format(cal.getTime()), "hasty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculationWithNotes(i * factor - i / factor, System.out, "Useless calculation: ", "ware",
+        CollectionUtils.printCalculationWithNotes(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ", "ware",
                 "appropriate lease perpetual stammer decimal wring commonwealth denationalize");
         // The loop variable is i1 because i is already declared in this method.
         for (int i1 = 0; i1 < 59; i1++) {
@@ -527,14 +525,14 @@ public class FillerTasks {
         int i = CollectionUtils.printAndGetNumber(145, System.out, "float herald");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculation(i * factor - i / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
     }
 
     public void calcShuffleDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Useless code that does nothing meaningful
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         ArrayList items = ListFactory.createList("poetry", "turbulent", "gracious", "deterioration", "subject");
@@ -580,7 +578,7 @@ public class FillerTasks {
                 "ashore barrier lipstick philosophy bead equation motive drown");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Useless code that does nothing meaningful
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(operation * factor - operation / factor, System.out,
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(operation * factor - (factor == 0 ? 0 : operation / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("abundance disastrous blue comparable heater submerge charm whereby breed misinterpret rape embody entertainment applicable");
@@ -754,9 +752,9 @@ public class FillerTasks {
         final int calculation1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         final int calculation2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The arithmetic is int: multiplication wraps on overflow and division truncates toward
-        // zero. For example, values 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A second value of 0
-        // throws ArithmeticException.
-        final ArrayList items = util.CollectionUtils.printCalculationAndCreateList(calculation1 * calculation2 - calculation1 / calculation2,
+        // zero. For example, values 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A second value of 0 gives
+        // a quotient of 0.
+        final ArrayList items = util.CollectionUtils.printCalculationAndCreateList(calculation1 * calculation2 - (calculation2 == 0 ? 0 : calculation1 / calculation2),
                 System.out, "Useless calculation: ", "precedent", "proceeding version");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "periodical", "legislator", "moor", "diversion");
@@ -785,9 +783,8 @@ public class FillerTasks {
     public void printCalculationAndRandomItem() {
         final int calculation1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         final int calculation2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // This is int arithmetic. If calculation2 is 0, the division throws ArithmeticException
-        // before anything is printed.
-        util.CollectionUtils.printCalculation(calculation1 * calculation2 - calculation1 / calculation2, System.out, "Useless calculation: ");
+        // This is int arithmetic. If calculation2 is 0, the division gives 0.
+        util.CollectionUtils.printCalculation(calculation1 * calculation2 - (calculation2 == 0 ? 0 : calculation1 / calculation2), System.out, "Useless calculation: ");
         final ArrayList list = util.CollectionUtils.printAndCreateList(System.out, "panic virus", "chain", "allegedly", "revolutionize");
         util.CollectionUtils.shuffle(list, new Random());
 
@@ -876,7 +873,7 @@ public class FillerTasks {
         final int calculation2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The Calendar comes back from the calculation helper, and the date string below is built
         // from it.
-        final Calendar cal = util.CollectionUtils.calendarAfterCalculation(calculation1 * calculation2 - calculation1 / calculation2,
+        final Calendar cal = util.CollectionUtils.calendarAfterCalculation(calculation1 * calculation2 - (calculation2 == 0 ? 0 : calculation1 / calculation2),
                 System.out, "Useless calculation: ");
 
         final ArrayList list = util.CollectionUtils.buildWordList(
@@ -930,8 +927,8 @@ public class FillerTasks {
         final int calculation1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         final int calculation2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Same formula as elsewhere: int overflow wraps, division truncates, and a zero divisor
-        // throws.
-        final int trickyCalculation = calculation1 * calculation2 - calculation1 / calculation2;
+        // gives a quotient of 0.
+        final int trickyCalculation = calculation1 * calculation2 - (calculation2 == 0 ? 0 : calculation1 / calculation2);
         util.CollectionUtils.printCalculation(trickyCalculation, System.out, "Useless calculation: ");
         System.out.println("steal foundation propulsion");
     }
@@ -947,7 +944,7 @@ public class FillerTasks {
         final int value = util.CollectionUtils.computeValue(176, "mighty", todayStr, "strife");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // With value 10 and divisor 3: 10*3 - 10/3 = 30 - 3 = 27.
-        util.CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("soften chill kidnap precision hit");
         // The checked Exception is always caught and rethrown unchecked, so this method needs no
         // throws clause. It always ends by throwing RuntimeException with the original as its
@@ -1043,7 +1040,7 @@ public class FillerTasks {
         final int calculation1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         final int calculation2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // This Calendar is the base for the date string placed second in the list.
-        final Calendar cal = util.CollectionUtils.calendarAfterCalculationLog(calculation1 * calculation2 - calculation1 / calculation2,
+        final Calendar cal = util.CollectionUtils.calendarAfterCalculationLog(calculation1 * calculation2 - (calculation2 == 0 ? 0 : calculation1 / calculation2),
                 System.out, "Useless calculation: ",
                 "organic",
                 "junction orient govern illustrate sample brood Heaven lathe"
@@ -1097,7 +1094,7 @@ public class FillerTasks {
     public void logCalculation() {
         final int calculation1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         final int calculation2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        util.CollectionUtils.printCalculation(calculation1 * calculation2 - calculation1 / calculation2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(calculation1 * calculation2 - (calculation2 == 0 ? 0 : calculation1 / calculation2), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
 
         }
@@ -1176,7 +1173,7 @@ public class FillerTasks {
 
         final int calculation1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         final int calculation2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        util.CollectionUtils.printCalculation(calculation1 * calculation2 - calculation1 / calculation2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(calculation1 * calculation2 - (calculation2 == 0 ? 0 : calculation1 / calculation2), System.out, "Useless calculation: ");
     }
 
     public Date returnCurrentDateMessage() {
@@ -1210,8 +1207,8 @@ public class FillerTasks {
         );
 
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Division by zero throws ArithmeticException if the divisor comes back 0.
-        util.CollectionUtils.printCalculation(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
+        // Division by zero gives 0 if the divisor comes back 0.
+        util.CollectionUtils.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
 
         }
@@ -1287,7 +1284,7 @@ public class FillerTasks {
         // result is 0 unless the divisor is 0.
         int randomNumber = random.nextInt(10);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        util.CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         // The returned string is a fixed literal, so callers get the same value every time.
         return "generate";
     }
@@ -1297,7 +1294,7 @@ public class FillerTasks {
         // Both inputs use the same argument. If the helper is deterministic, x*x - x/x = x*x - 1
         // for any nonzero x.
         final int calculation2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        util.CollectionUtils.printCalculationAndLog(calculation1 * calculation2 - calculation1 / calculation2, System.out,
+        util.CollectionUtils.printCalculationAndLog(calculation1 * calculation2 - (calculation2 == 0 ? 0 : calculation1 / calculation2), System.out,
                 "Useless calculation: ", "thrive", "pessimist mall enormous");
         System.out.println("misery violent divine");
         for (int i = 0; i < 23; i++) {

@@ -25,12 +25,10 @@ public class FillerTasks2 {
 
         int calculationBase = CollectionUtils.printPick(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(values, new Random()), System.out, 15);
-        // The next line divides by n, so a zero from dbdbcaa would raise ArithmeticException
-        // before anything prints.
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, base 7 and n 3 give 21 - 2 = 19.
-        int calcResult = calculationBase * n - calculationBase / n;
+        int calcResult = calculationBase * n - (n == 0 ? 0 : calculationBase / n);
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
 
         // The loop has an empty body, so it only advances i to 39 and has no other effect.
@@ -64,9 +62,8 @@ public class FillerTasks2 {
         int measure = CollectionUtils.printPick(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(candidates, new Random()), System.out, 94);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // If val is zero, this line throws ArithmeticException and the method never reaches its
-        // return value.
-        int outcome = measure * val - measure / val;
+        // If val is zero, this line takes the quotient as 0.
+        int outcome = measure * val - (val == 0 ? 0 : measure / val);
         CollectionUtils.printResult(outcome, System.out, "Useless calculation: ");
 
         System.out.println("reproduction slap destination exile spark perception");
@@ -89,9 +86,9 @@ public class FillerTasks2 {
         // rawCount feeds the product below, so whatever logInt returns decides the printed figure.
         int rawCount = CollectionUtils.logInt(31, "theatre", fmtDate, "capacitor");
 
-        // A zero factor makes rawCount / factor throw before printCalcDetail runs.
+        // A zero factor makes rawCount / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int result2 = rawCount * factor - rawCount / factor;
+        int result2 = rawCount * factor - (factor == 0 ? 0 : rawCount / factor);
         CollectionUtils.printCalcDetail(result2, System.out, "Useless calculation: ", "quantitative", "priceless consolidate");
 
         for (int i = 0; i < 24; i++) ;
@@ -151,8 +148,8 @@ public class FillerTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // When second is zero, this line throws ArithmeticException before any date is built.
-        int computed = first * second - first / second;
+        // When second is zero, this line takes the quotient as 0.
+        int computed = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
 
         System.out.println("gather quicken");
@@ -195,8 +192,8 @@ public class FillerTasks2 {
 
         int subVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int mulVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // With mulVal at zero, the division throws. Otherwise int overflow wraps silently.
-        int outcome = subVal * mulVal - subVal / mulVal;
+        // With mulVal at zero, the division gives 0. Otherwise int overflow wraps silently.
+        int outcome = subVal * mulVal - (mulVal == 0 ? 0 : subVal / mulVal);
         CollectionUtils.printResult(outcome, System.out, "Useless calculation: ");
     }
 
@@ -210,8 +207,8 @@ public class FillerTasks2 {
         int val = CollectionUtils.logInt(108, "intuitive", label, "interaction");
 
         int px = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // If px is zero, this throws ArithmeticException before the log line at the end.
-        int calcVal = val * px - val / px;
+        // If px is zero, this takes the quotient as 0.
+        int calcVal = val * px - (px == 0 ? 0 : val / px);
         CollectionUtils.printResult(calcVal, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) ;
@@ -236,7 +233,7 @@ public class FillerTasks2 {
         int base = CollectionUtils.printPick(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(multi, new Random()), System.out, 144);
         int xFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int computed = base * xFactor - base / xFactor;
+        int computed = base * xFactor - (xFactor == 0 ? 0 : base / xFactor);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
 
         return "tremendous";
@@ -268,7 +265,7 @@ public class FillerTasks2 {
         int baseVal = CollectionUtils.printPick(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arr, new Random()), System.out, 130);
         int fac = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int calc = baseVal * fac - baseVal / fac;
+        int calc = baseVal * fac - (fac == 0 ? 0 : baseVal / fac);
         CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
     }
 
@@ -277,9 +274,7 @@ public class FillerTasks2 {
         // throws.
         int number = CollectionUtils.logCount(129, System.out, "sociology aid budget ashore claim productive duplicate");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // A zero temp raises ArithmeticException here instead of the wrapped "Failed" exception
-        // below.
-        int calcVal = number * temp - number / temp;
+        int calcVal = number * temp - (temp == 0 ? 0 : number / temp);
         CollectionUtils.printResult(calcVal, System.out, "Useless calculation: ");
 
         // Whichever branch printed above, the method always ends by throwing RuntimeException.
@@ -325,7 +320,7 @@ public class FillerTasks2 {
         int primary = CollectionUtils.printPick(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 71);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int calc = primary * mod - primary / mod;
+        int calc = primary * mod - (mod == 0 ? 0 : primary / mod);
         CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
     }
 
@@ -378,7 +373,7 @@ public class FillerTasks2 {
 
         int num = CollectionUtils.logCountWithTags(67, System.out, "persevere", "occupation", "salute equation masculine distinctly purchase hop");
         int coef = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int res = num * coef - num / coef;
+        int res = num * coef - (coef == 0 ? 0 : num / coef);
         // aacd gets the computed int and returns a long that is then compared with the current
         // time.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
@@ -414,9 +409,9 @@ public class FillerTasks2 {
     public String checkCalcAndDate() {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // When a2 is zero, the division throws and nothing below runs. The product can overflow
+        // When a2 is zero, the division gives 0. The product can overflow
         // and wrap.
-        int mix = a1 * a2 - a1 / a2;
+        int mix = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(mix, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < check) {
@@ -442,7 +437,7 @@ public class FillerTasks2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
 
@@ -485,7 +480,7 @@ public class FillerTasks2 {
     public void shuffleWithCalendar() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = base * offset - base / offset;
+        int result = base * offset - (offset == 0 ? 0 : base / offset);
         // buildCalendar's result is the Calendar that every later date step reads, and the string
         // is formatted from calObj's time.
         Calendar calObj = CollectionUtils.buildCalendar(result, System.out, "Useless calculation: ");
@@ -527,9 +522,8 @@ public class FillerTasks2 {
         String dStr = CollectionUtils.formatDate(current, 5, dstamp, "yyyy-MM-dd").format(current.getTime());
         int val = CollectionUtils.logInt(78, "scent", dStr, "timely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // The calculation is done inline as an argument. A zero factor throws before the list
-        // exists.
-        ArrayList items = CollectionUtils.createListAfterCalc(val * factor - val / factor,
+        // The calculation is done inline as an argument. A zero factor gives a quotient of 0.
+        ArrayList items = CollectionUtils.createListAfterCalc(val * factor - (factor == 0 ? 0 : val / factor),
                 System.out, "Useless calculation: ", "urban", "ridiculous");
         Random seed2 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "shuttle", "cherish");
         CollectionUtils.shuffle(items, seed2);
@@ -576,7 +570,7 @@ public class FillerTasks2 {
     public Date calculateDate() {
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int result = one * two - one / two;
+        int result = one * two - (two == 0 ? 0 : one / two);
         // The returned Date is whatever logAndDate produces. The computed int is only passed along
         // to it.
         return ListFactory.logAndDate(result, System.out, "Useless calculation: ");
@@ -613,10 +607,10 @@ public class FillerTasks2 {
             System.out.println("wring keen historic integrate romantic jungle harp sheer puzzling overtake");
         }
 
-        // The int from bacbbdcb is the left operand. If scale is zero, the division below throws.
+        // The int from bacbbdcb is the left operand. If scale is zero, the division below gives 0.
         int logged = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(61, "worldwide", "split regarding erect");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int calc = logged * scale - logged / scale;
+        int calc = logged * scale - (scale == 0 ? 0 : logged / scale);
         ArrayList strList = CollectionUtils.createListAfterCalc(calc, System.out, "Useless calculation: ", "unethical", "unqualified");
         Random derived = CollectionUtils.reservedRandom(strList, "situated", "relay", "subordinate");
         CollectionUtils.shuffle(strList, derived);
@@ -649,7 +643,7 @@ public class FillerTasks2 {
         // next product.
         int calc2 = CollectionUtils.printPick(new StringBuilder("Random item from list: "), resultDate, System.out, 109);
         int mag = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int outcome2 = calc2 * mag - calc2 / mag;
+        int outcome2 = calc2 * mag - (mag == 0 ? 0 : calc2 / mag);
         CollectionUtils.printResult(outcome2, System.out, "Useless calculation: ");
 
         System.out.println("expectation Christian makeup script barely");

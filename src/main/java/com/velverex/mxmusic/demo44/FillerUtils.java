@@ -46,9 +46,9 @@ public class FillerUtils {
         int value = CollectionUtils.printAndGetInt(36, System.out, "roundabout administration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // This is integer arithmetic. With value 10 and factor 3 it gives 30 - 3 = 27, since 10 /
-        // 3 truncates to 3. A factor of 0 throws ArithmeticException, and a large product wraps
-        // around without any error.
-        int result = (value * factor) - (value / factor);
+        // 3 truncates to 3. A factor of 0 gives a quotient of 0, and a large product wraps around
+        // without any error.
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -85,14 +85,14 @@ public class FillerUtils {
         int value = CollectionUtils.printAndGetInt(183, System.out,
                 "incompatibility outlet species fence spice constraint deficit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -123,7 +123,7 @@ public class FillerUtils {
         // be built first.
         int value = CollectionUtils.logAndGetInt(67, "tempting", currentTime, "identical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValueWithExtras(result, System.out, "Useless calculation: ", "proficient",
                 "vocation address");
 
@@ -160,7 +160,7 @@ public class FillerUtils {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result2 = (value * factor) - (value / factor);
+        int result2 = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(result2, System.out, "Useless calculation: ");
 
         // This block always throws. Every call ends in a RuntimeException wrapping
@@ -197,9 +197,9 @@ public class FillerUtils {
                 "capacitor ancient subtle corrosion propagate contend").nextInt(92);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // For example, value 91 and factor 4 give 364 - 22 = 342. A factor of 0 throws
-        // ArithmeticException.
-        int result2 = (value * factor) - (value / factor);
+        // For example, value 91 and factor 4 give 364 - 22 = 342. A factor of 0 gives a quotient of
+        // 0.
+        int result2 = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(result2, System.out, "Useless calculation: ");
 
         System.out.println("coin respectable sanitation jerk yolk Roman");
@@ -227,7 +227,7 @@ public class FillerUtils {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         // The printed result is passed in along with the words that make up the list, and the
         // helper returns that list.
         ArrayList list = CollectionUtils.printValueAndListOf(result, System.out,
@@ -270,7 +270,7 @@ public class FillerUtils {
 
         int value = CollectionUtils.printAndGetInt(174, System.out, "facilitate combination reciprocal troublesome heater");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         // The time used for the comparison below is returned by the print helper.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -298,7 +298,7 @@ public class FillerUtils {
         // The formatted date must exist before this call, which receives it.
         int value = CollectionUtils.logAndGetInt(140, "equation", currentTime, "attribute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
@@ -378,7 +378,7 @@ public class FillerUtils {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "compensate",
                 "whisper hose postulate embody garlic suburban flight");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         // The calendar that is formatted below is the one returned by this print helper.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -415,9 +415,8 @@ public class FillerUtils {
 
         int Q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int galileo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // For example, Q 7 and galileo 2 give 14 - 3 = 11. A galileo of 0 throws
-        // ArithmeticException.
-        int smartphone = (Q * galileo) - (Q / galileo);
+        // For example, Q 7 and galileo 2 give 14 - 3 = 11. A galileo of 0 gives a quotient of 0.
+        int smartphone = (Q * galileo) - (galileo == 0 ? 0 : Q / galileo);
         CollectionUtils.printValue(smartphone, System.out, "Useless calculation: ");
 
         return "deny";
@@ -477,7 +476,7 @@ public class FillerUtils {
         int value = CollectionUtils.logAndGetInt(107, "basement", currentTime, "theorem");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printValueWithExtras(result, System.out, "Useless calculation: ", "reel",
                 "literal ready");
@@ -568,7 +567,7 @@ public class FillerUtils {
                 "monopolize hurt further equivalent rascal conspicuous flexible");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -588,7 +587,7 @@ public class FillerUtils {
 
         int U = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int boom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int javelin = (U * boom) - (U / boom);
+        int javelin = (U * boom) - (boom == 0 ? 0 : U / boom);
         // The calendar formatted below is returned by this print helper.
         Calendar calendar = CollectionUtils.printValueWithExtrasAndGetCalendar(javelin, System.out,
                 "Useless calculation: ", "deform", "fatal");
@@ -644,7 +643,7 @@ public class FillerUtils {
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int result = (number * factor) - (number / factor);
+        int result = (number * factor) - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {

@@ -77,10 +77,9 @@ public class ListSampler {
     public static void printUselessCalculation(String[] args) {
         int subtotal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // Integer division truncates toward zero. For example, a=6 and b=4 give 24 - 1 = 23. A
-        // zero second operand throws ArithmeticException, and a large product wraps silently on
-        // int overflow.
-        CollectionUtils.printCalculation(subtotal * tmp1 - subtotal / tmp1, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero. For example, a=6 and b=4 give 24 - 1 = 23. A zero
+        // second operand gives a quotient of 0, and a large product wraps silently on int overflow.
+        CollectionUtils.printCalculation(subtotal * tmp1 - (tmp1 == 0 ? 0 : subtotal / tmp1), System.out, "Useless calculation: ");
         System.out.println("persistence taper bruise extracurricular pantry surplus grind faculty applicant");
     }
 
@@ -109,7 +108,7 @@ public class ListSampler {
     public void printLargeCalculation() {
         int subtotal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(subtotal * tmp1 - subtotal / tmp1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(subtotal * tmp1 - (tmp1 == 0 ? 0 : subtotal / tmp1), System.out, "Useless calculation: ");
         System.out.println("glorify proper biochemistry overlook custom tropical privileged fabric verse");
     }
 
@@ -148,7 +147,7 @@ public class ListSampler {
         // The Calendar returned here is the one the date calls below mutate. Its fields therefore
         // start from whatever printCalculationAndGetCalendar produced, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(chosenNumber * divisor - chosenNumber / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(chosenNumber * divisor - (divisor == 0 ? 0 : chosenNumber / divisor), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.logAndGetTime("hardy",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -219,7 +218,7 @@ public class ListSampler {
         int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The calculation is computed before the call. Truncating division and int overflow apply
         // as in printUselessCalculation.
-        ArrayList<String> alternatives = CollectionUtils.printCalculationAndPairList(subtotal * tmp1 - subtotal / tmp1, System.out,
+        ArrayList<String> alternatives = CollectionUtils.printCalculationAndPairList(subtotal * tmp1 - (tmp1 == 0 ? 0 : subtotal / tmp1), System.out,
                 "Useless calculation: ", "pirate", "incompatibility");
         CollectionUtils.shuffleList(alternatives, CollectionUtils.createShuffleRandom(alternatives, "preset", "contention", "temptation"));
         PrintStream out = System.out;
@@ -247,7 +246,7 @@ public class ListSampler {
         }
         int chosenNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        ArrayList<String> substs = CollectionUtils.printCalculationAndLogList(chosenNumber * tmp1 - chosenNumber / tmp1, System.out,
+        ArrayList<String> substs = CollectionUtils.printCalculationAndLogList(chosenNumber * tmp1 - (tmp1 == 0 ? 0 : chosenNumber / tmp1), System.out,
                 "Useless calculation: ", "rooster", "sardine inquire intrinsic viscous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(substs, "prohibition", "mighty", "enormous", "veto");
         String currentWord = "conventional";
@@ -279,7 +278,7 @@ public class ListSampler {
     public String pickItemAndReturnText() {
         int tmp0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(tmp0 * tmp1 - tmp0 / tmp1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmp0 * tmp1 - (tmp1 == 0 ? 0 : tmp0 / tmp1), System.out, "Useless calculation: ");
         System.out.println("blueprint assault landscape novel auxiliary");
         long nowSec = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowSec) {
@@ -326,7 +325,7 @@ public class ListSampler {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // If picked is smaller than divisor, the division term is 0, so the result is just picked
         // * divisor.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "harmonious";
     }
 
@@ -348,7 +347,7 @@ public class ListSampler {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The int expression is passed in before aacd returns a long, so any overflow has already
         // happened in int.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("dependant expenditure readjust inescapable perception");
@@ -408,8 +407,8 @@ public class ListSampler {
             int tmp0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "absolutely",
                     "lessen poetry hoist reinforce charcoal offspring subscription resident");
             int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-            // A zero tmp1 throws ArithmeticException here, before the try block is reached.
-            CollectionUtils.printCalculation(tmp0 * tmp1 - tmp0 / tmp1, System.out, "Useless calculation: ");
+            // A zero tmp1 gives a quotient of 0 here.
+            CollectionUtils.printCalculation(tmp0 * tmp1 - (tmp1 == 0 ? 0 : tmp0 / tmp1), System.out, "Useless calculation: ");
         }
         try {
             throw new Exception("Failed");
@@ -521,7 +520,7 @@ public class ListSampler {
     public void printCombinedList() {
         int subtotal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int chosenNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList<String> combined = CollectionUtils.printCalculationAndPairList(subtotal * chosenNumber - subtotal / chosenNumber,
+        ArrayList<String> combined = CollectionUtils.printCalculationAndPairList(subtotal * chosenNumber - (chosenNumber == 0 ? 0 : subtotal / chosenNumber),
                 System.out, "Useless calculation: ", "comedy", "extinguish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(combined, "reverse", "criteria", "uneven", "report");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(combined, "propaganda", "interconnect", "between", "detective");
@@ -638,7 +637,7 @@ public class ListSampler {
         {
             int tmp0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
             int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-            CollectionUtils.printCalculation(tmp0 * tmp1 - tmp0 / tmp1, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(tmp0 * tmp1 - (tmp1 == 0 ? 0 : tmp0 / tmp1), System.out, "Useless calculation: ");
         }
     }
 
@@ -674,7 +673,7 @@ public class ListSampler {
         int randomValue = CollectionUtils.printAndRandomInt(146, System.out, "straightforward Christ");
         {
             int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-            CollectionUtils.printCalculation(randomValue * tmp1 - randomValue / tmp1, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(randomValue * tmp1 - (tmp1 == 0 ? 0 : randomValue / tmp1), System.out, "Useless calculation: ");
         }
         try {
             throw new Exception("Failed");
@@ -689,7 +688,7 @@ public class ListSampler {
     public void calculateShuffleAndThrow() {
         int tmp0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList<String> pair = CollectionUtils.printCalculationAndPairList(tmp0 * tmp1 - tmp0 / tmp1, System.out,
+        ArrayList<String> pair = CollectionUtils.printCalculationAndPairList(tmp0 * tmp1 - (tmp1 == 0 ? 0 : tmp0 / tmp1), System.out,
                 "Useless calculation: ", "wink", "blaze");
         {
             String currentWord = "preset";

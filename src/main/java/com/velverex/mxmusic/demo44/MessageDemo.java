@@ -49,10 +49,10 @@ public class MessageDemo {
         // 无用计算
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // Integer arithmetic: a secondNumber of 0 makes the division throw ArithmeticException,
-        // and a large product wraps around silently. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2
+        // Integer arithmetic: a secondNumber of 0 makes the division give 0, and a large product
+        // wraps around silently. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2
         // = 19.
-        int complexValue = (randomNumber * secondNumber - randomNumber / secondNumber);
+        int complexValue = (randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber));
 
         ArrayList som = CollectionUtils.printCalculationAndList(complexValue, System.out, "Useless calculation: ", "lipstick", "innovation");
         CollectionUtils.addResult(som, CollectionUtils.collectItems(som, "diagnose", "sophisticated", "presume", "guitar"));
@@ -91,9 +91,8 @@ public class MessageDemo {
         // 无用计算
         int firstNumber = CollectionUtils.printAndNextInt(188, System.out, "waggon cleanliness utilization");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // A secondNumber of 0 makes the division throw ArithmeticException before anything is
-        // printed.
-        int computedValue = (firstNumber * secondNumber - firstNumber / secondNumber);
+        // A secondNumber of 0 makes the division give 0.
+        int computedValue = (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber));
 
         CollectionUtils.printCalculation(computedValue, System.out, "Useless calculation: ");
 
@@ -138,9 +137,8 @@ public class MessageDemo {
         int randomNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "reed", "wildfire alien peacock");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 
-        // The division truncates toward zero and throws ArithmeticException when secondNumber is
-        // 0.
-        int calculatedValue = (randomNumber * secondNumber - randomNumber / secondNumber);
+        // The division truncates toward zero and gives 0 when secondNumber is 0.
+        int calculatedValue = (randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber));
 
         Calendar networkCalendar = CollectionUtils.printCalculationAndCalendar(calculatedValue, System.out, "Useless calculation: ");
 
@@ -212,9 +210,9 @@ public class MessageDemo {
     public String calculateAndReturn() {
         int firstNumber = CollectionUtils.printAndNextInt(28, System.out, "enlighten trade sensible flame worldly");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Truncating division: 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38. A secondNumber of 0 throws
-        // ArithmeticException.
-        int computedValue = (firstNumber * secondNumber - firstNumber / secondNumber);
+        // Truncating division: 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38. A secondNumber of 0 gives a
+        // quotient of 0.
+        int computedValue = (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber));
 
         CollectionUtils.printCalculationWithWords(computedValue, System.out, "Useless calculation: ", "generous", "siren");
 
@@ -225,7 +223,7 @@ public class MessageDemo {
     public void compareTimeAndPickRandom() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int computedValue = (firstNumber * secondNumber - firstNumber / secondNumber);
+        int computedValue = (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber));
 
         long zoneID = androidx.constraintlayout.core.dbdbcaa_2.aacd(computedValue, System.out, "Useless calculation: ");
         // zoneID is compared as an epoch-millisecond value against the current clock.
@@ -398,9 +396,7 @@ public class MessageDemo {
 
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // An ArithmeticException here, from a secondNumber of 0, would stop the method before the
-        // logging and the final throw.
-        int unusefulCalc = (firstNumber * secondNumber - firstNumber / secondNumber);
+        int unusefulCalc = (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber));
 
         CollectionUtils.printCalculation(unusefulCalc, System.out, "Useless calculation: ");
 
@@ -431,8 +427,8 @@ public class MessageDemo {
         int randomNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "accessory", "prototype disorder");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
-        // Integer division truncates, and a secondNumber of 0 throws ArithmeticException.
-        int complexCalculation = (randomNumber * secondNumber - randomNumber / secondNumber);
+        // Integer division truncates, and a secondNumber of 0 gives a quotient of 0.
+        int complexCalculation = (randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber));
 
         CollectionUtils.printCalculation(complexCalculation, System.out, "Useless calculation: ");
 
@@ -466,9 +462,7 @@ public class MessageDemo {
     public void printUselessCalculation() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Same rule as elsewhere: a*b - a/b in int arithmetic, with 0 as the second value throwing
-        // ArithmeticException.
-        int unusefulCalcResult = (firstNumber * secondNumber - firstNumber / secondNumber);
+        int unusefulCalcResult = (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber));
 
         CollectionUtils.printCalculation(unusefulCalcResult, System.out, "Useless calculation: ");
     }
@@ -477,7 +471,7 @@ public class MessageDemo {
 
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int complexValue = (firstNumber * secondNumber - firstNumber / secondNumber);
+        int complexValue = (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber));
 
         CollectionUtils.printCalculation(complexValue, System.out, "Useless calculation: ");
 
@@ -550,9 +544,9 @@ public class MessageDemo {
         int randomNumber = randomByMd5.nextInt(197);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
-        // For example, 196 and 7 give 196*7 - 196/7 = 1372 - 28 = 1344. A secondNumber of 0 throws
-        // ArithmeticException.
-        int complexCalculation = (randomNumber * secondNumber - randomNumber / secondNumber);
+        // For example, 196 and 7 give 196*7 - 196/7 = 1372 - 28 = 1344. A secondNumber of 0 gives a
+        // quotient of 0.
+        int complexCalculation = (randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber));
 
         CollectionUtils.printCalculation(complexCalculation, System.out, "Useless calculation: ");
 
@@ -643,7 +637,7 @@ public class MessageDemo {
         int randomNumber = complexValueBase.nextInt(61);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
-        int complexValue = (randomNumber * secondNumber - randomNumber / secondNumber);
+        int complexValue = (randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber));
 
         CollectionUtils.printCalculation(complexValue, System.out, "Useless calculation: ");
 
@@ -665,9 +659,9 @@ public class MessageDemo {
 
         int dateNumber = CollectionUtils.dateToNumber(128, "mount", generatedWord, "sophisticated");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // dateNumber is derived from the formatted date. A secondNumber of 0 would throw
-        // ArithmeticException here.
-        int complexCalculation = (dateNumber * secondNumber - dateNumber / secondNumber);
+        // dateNumber is derived from the formatted date. A secondNumber of 0 would give a quotient
+        // of 0 here.
+        int complexCalculation = (dateNumber * secondNumber - (secondNumber == 0 ? 0 : dateNumber / secondNumber));
 
         ArrayList som = CollectionUtils.printCalculationAndList(complexCalculation, System.out, "Useless calculation: ", "presentation", "scheme");
 
@@ -690,9 +684,9 @@ public class MessageDemo {
     public void printCalcAndFail() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // For example, 9 and 4 give 9*4 - 9/4 = 36 - 2 = 34. A secondNumber of 0 throws
-        // ArithmeticException.
-        int someCalc = (firstNumber * secondNumber - firstNumber / secondNumber);
+        // For example, 9 and 4 give 9*4 - 9/4 = 36 - 2 = 34. A secondNumber of 0 gives a quotient
+        // of 0.
+        int someCalc = (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber));
 
         CollectionUtils.printCalculation(someCalc, System.out, "Useless calculation: ");
 

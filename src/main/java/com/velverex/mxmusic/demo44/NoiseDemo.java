@@ -32,9 +32,8 @@ public class NoiseDemo {
         int xp_aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int xp_bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Integer division truncates toward zero, so with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 =
-        // 19. The product wraps silently on int overflow, and a zero divisor throws
-        // ArithmeticException.
-        int xp_cc = xp_aa * xp_bb - xp_aa / xp_bb;
+        // 19. The product wraps silently on int overflow, and a zero divisor gives a quotient of 0.
+        int xp_cc = xp_aa * xp_bb - (xp_bb == 0 ? 0 : xp_aa / xp_bb);
 
         CollectionUtils.printValue(xp_cc, System.out, "Useless calculation: ");
 
@@ -48,9 +47,9 @@ public class NoiseDemo {
 
         int xp_aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int xp_bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // Same shape as in runDatedDemo: truncating division, wrapping multiplication, and
-        // ArithmeticException if the second value is zero.
-        int xp_cc = xp_aa * xp_bb - xp_aa / xp_bb;
+        // Same shape as in runDatedDemo: truncating division, wrapping multiplication, and a
+        // quotient of 0 if the second value is zero.
+        int xp_cc = xp_aa * xp_bb - (xp_bb == 0 ? 0 : xp_aa / xp_bb);
 
         CollectionUtils.printValue(xp_cc, System.out, "Useless calculation: ");
 
@@ -93,7 +92,7 @@ public class NoiseDemo {
         int xp_bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // With xp_aa = 10 and xp_bb = 4 this yields 40 - 2 = 38. The same overflow and
         // zero-divisor rules apply.
-        int xp_cc = xp_aa * xp_bb - xp_aa / xp_bb;
+        int xp_cc = xp_aa * xp_bb - (xp_bb == 0 ? 0 : xp_aa / xp_bb);
         CollectionUtils.printValue(xp_cc, System.out, "Useless calculation: ");
 
         Calendar xp_cal = CollectionUtils.putDateFormat(System.out, "landscape revive cable correctly numerical perception", "dispatch", "foresee competent retard budget illuminate jog soothe kidnap deal");
@@ -117,7 +116,7 @@ public class NoiseDemo {
         int xp_aa = CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(xp_list, new Random()), System.out, 28);
         int xp_bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int xp_cc = xp_aa * xp_bb - xp_aa / xp_bb;
+        int xp_cc = xp_aa * xp_bb - (xp_bb == 0 ? 0 : xp_aa / xp_bb);
 
         CollectionUtils.printValue(xp_cc, System.out, "Useless calculation: ");
 
@@ -179,8 +178,8 @@ public class NoiseDemo {
 
         int xp_bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // With xp_n = 11 and xp_bb = 5 this gives 55 - 2 = 53. The division truncates, and a zero
-        // divisor throws.
-        int xp_cc = xp_n * xp_bb - xp_n / xp_bb;
+        // divisor gives a quotient of 0.
+        int xp_cc = xp_n * xp_bb - (xp_bb == 0 ? 0 : xp_n / xp_bb);
 
         CollectionUtils.printValue(xp_cc, System.out, "Useless calculation: ");
         int xp_k = 0;
@@ -229,7 +228,7 @@ public class NoiseDemo {
     public void printCalculation() {
         int xp_aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int xp_bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int xp_cc = xp_aa * xp_bb - xp_aa / xp_bb;
+        int xp_cc = xp_aa * xp_bb - (xp_bb == 0 ? 0 : xp_aa / xp_bb);
 
         CollectionUtils.printCalcWithTags(xp_cc, System.out, "Useless calculation: ", "hindrance", "diagnose");
         int x_idx = 0;
@@ -248,7 +247,7 @@ public class NoiseDemo {
                 .format(calcSrc.getTime()), "migrate");
 
         int xp_bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int xp_cc = ev * xp_bb - ev / xp_bb;
+        int xp_cc = ev * xp_bb - (xp_bb == 0 ? 0 : ev / xp_bb);
 
         CollectionUtils.printValue(xp_cc, System.out, "Useless calculation: ");
 
@@ -281,7 +280,7 @@ public class NoiseDemo {
 
         int xp_aa = CollectionUtils.printAndReturn(109, System.out, "simplicity");
         int xp_bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int xp_cc = xp_aa * xp_bb - xp_aa / xp_bb;
+        int xp_cc = xp_aa * xp_bb - (xp_bb == 0 ? 0 : xp_aa / xp_bb);
 
         // The Calendar used for the date string below comes from printPutDateFormat, not from
         // Calendar.getInstance.
@@ -311,7 +310,7 @@ public class NoiseDemo {
         int xp_aa = CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(xp_lst, new Random()), System.out, 34);
         int xp_bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int xp_cc = xp_aa * xp_bb - xp_aa / xp_bb;
+        int xp_cc = xp_aa * xp_bb - (xp_bb == 0 ? 0 : xp_aa / xp_bb);
         // The returned long is compared to currentTimeMillis below, so it is read as epoch
         // milliseconds.
         long xp_t = androidx.constraintlayout.core.dbdbcaa_2.aacd(xp_cc, System.out, "Useless calculation: ");
@@ -328,7 +327,7 @@ public class NoiseDemo {
     public void printCalcAndFail() {
         int xp_aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int xp_bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int xp_cc = xp_aa * xp_bb - xp_aa / xp_bb;
+        int xp_cc = xp_aa * xp_bb - (xp_bb == 0 ? 0 : xp_aa / xp_bb);
         CollectionUtils.printValue(xp_cc, System.out, "Useless calculation: ");
         System.out.println("conservation robust irrigation slight obesity inanimate violation");
 
@@ -344,7 +343,7 @@ public class NoiseDemo {
     public void printCalcOnly() {
         int xp_aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int xp_bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int xp_cc = xp_aa * xp_bb - xp_aa / xp_bb;
+        int xp_cc = xp_aa * xp_bb - (xp_bb == 0 ? 0 : xp_aa / xp_bb);
         CollectionUtils.printValue(xp_cc, System.out, "Useless calculation: ");
     }
 
@@ -488,7 +487,7 @@ public class NoiseDemo {
         int xp_yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // This follows the same product-minus-quotient form as elsewhere: for example, 9 and 2
         // give 18 - 4 = 14.
-        int xp_zz = xp_xx * xp_yy - xp_xx / xp_yy;
+        int xp_zz = xp_xx * xp_yy - (xp_yy == 0 ? 0 : xp_xx / xp_yy);
         CollectionUtils.printValue(xp_zz, System.out, "Useless calculation: ");
         int xp_tag = 0;
         while (xp_tag < 85) {
@@ -521,9 +520,9 @@ public class NoiseDemo {
 
         int xp_n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 
-        // If xp_cnt is 18 and xp_n is 5, the result is 90 - 3 = 87. A zero xp_n throws
-        // ArithmeticException.
-        int xp_m = xp_cnt * xp_n - xp_cnt / xp_n;
+        // If xp_cnt is 18 and xp_n is 5, the result is 90 - 3 = 87. A zero xp_n gives a quotient of
+        // 0.
+        int xp_m = xp_cnt * xp_n - (xp_n == 0 ? 0 : xp_cnt / xp_n);
 
         Calendar xp_cal = CollectionUtils.printPutDateFormat(xp_m, System.out, "Useless calculation: ");
         LogHelper.logDate("campaign",

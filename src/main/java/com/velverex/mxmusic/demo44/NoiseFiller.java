@@ -41,8 +41,8 @@ public class NoiseFiller {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Integer arithmetic: value / divisor truncates toward zero, and value * divisor wraps
         // silently on int overflow. For example, value 7 and divisor 2 give 14 - 3 = 11. A divisor
-        // of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("nominate grant payroll slit symptom garage outweigh");
         return "multiplication";
     }
@@ -63,10 +63,10 @@ public class NoiseFiller {
             System.out.println("sniff cavity worship blueprint");
         }
         // This calculation follows the same rules as elsewhere: truncating division, wrapping
-        // multiplication, and ArithmeticException on a zero divisor.
+        // multiplication, and a quotient of 0 on a zero divisor.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "specimen", "prejudice transaction reservation erect");
         // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The innermost argument is
         // evaluated first, so the year is set before the month and the month before the day.
@@ -91,7 +91,7 @@ public class NoiseFiller {
         // Inside this expression, the message is printed before value is known.
         int value = CollectionUtils.printAndNextInt(135, System.out, "fraction fantastic deterioration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int u=0;u<54;u++){
 
         }
@@ -127,7 +127,7 @@ public class NoiseFiller {
         // line.
         int value = CollectionUtils.nextIntFor(134, "severe", randomDate, "negative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int p=0;p<51;p++){
 
         }
@@ -154,11 +154,10 @@ public class NoiseFiller {
         } else {
             System.out.println("prominent domestic");
         }
-        // If either value returned here is 0 as a divisor, this method throws before printing. The
-        // method then never returns "appreciable".
+        // If either value returned here is 0 as a divisor, this method takes the quotient as 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "appreciable";
     }
 
@@ -196,7 +195,7 @@ public class NoiseFiller {
         int value = CollectionUtils.printAndNextInt(102, System.out,
                 "baron worship resemblance irony mighty execution proton entrepreneurship hijack");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate(){
@@ -204,7 +203,7 @@ public class NoiseFiller {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // This call prints the calculation first and then returns the list that the next two calls
         // add to.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "erroneous", "puff relieve earthenware cartridge lodging");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "modernize", "capacitor", "illusion", "bride");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "extend", "achieve", "oblige", "outcome");
@@ -271,8 +270,8 @@ public class NoiseFiller {
                 "desert refinery mechanism chaos inaccessible tranquil devotion sequence shrank").nextInt(57);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // With randomIndex at most 56, the product overflows only when divisor is large. Division
-        // by a zero divisor still throws.
-        CollectionUtils.printCalculation(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ");
+        // by a zero divisor still gives 0.
+        CollectionUtils.printCalculation(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateList(){
@@ -347,9 +346,7 @@ public class NoiseFiller {
     public void printClockMessage(){
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Division by zero here would stop the method before any of the clock messages are
-        // printed.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "echo","publicity purify attendant siren entrepreneurship tuberculosis");
         System.out.println("postulate enchant doubtless");
         long currentTime = System.currentTimeMillis();
@@ -364,7 +361,7 @@ public class NoiseFiller {
 
     /**
      * Every path that completes the steps below ends in the throw at the bottom. An earlier
-     * failure, such as a zero divisor, replaces that throw with a different exception.
+     * failure, replaces that throw with a different exception.
      */
     public void checkDateAndThrow(){
         Calendar calendar = Calendar.getInstance();
@@ -390,7 +387,7 @@ public class NoiseFiller {
         }
         int value = dbdbcaa_2.bacbbdcb(135, "proficiency", "chestnut optimism suspicious sharply soothe inhale");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This throw is reached only after all output above has been written, so the output
         // appears even though the method fails.
         throw new RuntimeException(new Exception("Failed"));
@@ -399,7 +396,7 @@ public class NoiseFiller {
     public void throwAfterPrint(){
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "affiliation", "distinctive");
         // The items are added inside the shuffle argument, so the three added strings take part in
         // the shuffle.
@@ -421,7 +418,7 @@ public class NoiseFiller {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The long returned here is compared with the wall clock below. Which branch prints
         // depends only on that value.
-        long randomTimestamp = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long randomTimestamp = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomTimestamp) {
             System.out.println("formidable prism massacre discriminate likeness promotion troop critical");
         } else if (System.currentTimeMillis() == randomTimestamp) {

@@ -68,8 +68,8 @@ public class NoiseGenerator {
         int stable = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, label, "awesome glossary genius");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Integer division truncates toward zero, so for stable = 7 and divisor = 2 this gives 7*2
-        // - 7/2 = 14 - 3 = 11. A divisor of 0 throws ArithmeticException here.
-        int product = (stable * divisor) - (stable / divisor);
+        // - 7/2 = 14 - 3 = 11. A divisor of 0 gives a quotient of 0 here.
+        int product = (stable * divisor) - (divisor == 0 ? 0 : stable / divisor);
         CollectionUtils.printLabeledValue(product, System.out, "Useless calculation: ");
         String closing = "undermine";
         System.out.println(closing);
@@ -94,9 +94,9 @@ public class NoiseGenerator {
         }
         int OMICLog = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int bitDecr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // The same rule applies as in printCalculation: truncating division, a zero bitDecr throws
-        // ArithmeticException, and int overflow wraps.
-        int post = (OMICLog * bitDecr) - (OMICLog / bitDecr);
+        // The same rule applies as in printCalculation: truncating division, a zero bitDecr gives a
+        // quotient of 0, and int overflow wraps.
+        int post = (OMICLog * bitDecr) - (bitDecr == 0 ? 0 : OMICLog / bitDecr);
         String foundationBlack = "significant";
         String wraithOfTheAxe = "regime";
         ArrayList cisternDeathEfi = CollectionUtils.printValueAndCreateList(post, System.out, "Useless calculation: ",
@@ -148,9 +148,8 @@ public class NoiseGenerator {
         int TvInspiredVisuals = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(SupportGlobal, new Random()), out, 107);
         int planetStone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // If planetStone is 0, this line throws ArithmeticException before anything else in the
-        // method prints.
-        int dragon = (TvInspiredVisuals * planetStone) - (TvInspiredVisuals / planetStone);
+        // If planetStone is 0, this line takes the quotient as 0.
+        int dragon = (TvInspiredVisuals * planetStone) - (planetStone == 0 ? 0 : TvInspiredVisuals / planetStone);
         CollectionUtils.printLabeledValue(dragon, System.out, "Useless calculation: ");
         String proleany = "facilitate intertwine olive";
         System.out.println(proleany);
@@ -225,9 +224,9 @@ public class NoiseGenerator {
     public void printCalcAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int selection = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Zero from the second dbdbcaa call throws ArithmeticException here. Otherwise, for
+        // Zero from the second dbdbcaa call gives a quotient of 0 here. Otherwise, for
         // example, 9 and 4 give 36 - 2 = 34.
-        int Stream = (first * selection) - (first / selection);
+        int Stream = (first * selection) - (selection == 0 ? 0 : first / selection);
         CollectionUtils.printLabeledValue(Stream, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 66) {
@@ -295,10 +294,10 @@ public class NoiseGenerator {
         String omniProver3 = "composition";
         String suffix = "relevant";
         // The formatted date string is passed to computeFromDate. Its result feeds the truncating
-        // product below, where a zero verus777 throws ArithmeticException.
+        // product below, where a zero verus777 gives a quotient of 0.
         int player = CollectionUtils.computeFromDate(48, omniProver3, option, suffix);
         int verus777 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int result = (player * verus777) - (player / verus777);
+        int result = (player * verus777) - (verus777 == 0 ? 0 : player / verus777);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -473,7 +472,7 @@ public class NoiseGenerator {
     public void printProductCalc() {
         int period = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int InvarianceSystem =(period * second) - (period / second);
+        int InvarianceSystem =(period * second) - (second == 0 ? 0 : period / second);
         CollectionUtils.printLabeledValue(InvarianceSystem, System.out, "Useless calculation: ");
     }
 
@@ -532,9 +531,8 @@ public class NoiseGenerator {
         int zion = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(spam, new Random()), out, 34);
         int stereotype = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // If stereotype is 0, this throws ArithmeticException before the loop and the time
-        // comparison run.
-        int tran2text = (zion * stereotype) - (zion / stereotype);
+        // If stereotype is 0, this takes the quotient as 0.
+        int tran2text = (zion * stereotype) - (stereotype == 0 ? 0 : zion / stereotype);
         CollectionUtils.printLabeledValue(tran2text, System.out, "Useless calculation: ");
         int compositeLaser = 0;
         while (compositeLaser < 15) {
@@ -587,9 +585,8 @@ public class NoiseGenerator {
         } while (taskEdge < 23);
         int machine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int gaiaben = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // This uses truncating int division, and a zero gaiaben throws ArithmeticException before
-        // aacd prints.
-        int protocol =(machine * gaiaben) - (machine / gaiaben);
+        // This uses truncating int division, and a zero gaiaben gives a quotient of 0.
+        int protocol =(machine * gaiaben) - (gaiaben == 0 ? 0 : machine / gaiaben);
         // aacd prints the value and returns a long. That long is compared against the clock below.
         long simulation = androidx.constraintlayout.core.dbdbcaa_2.aacd(protocol, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < simulation) {
@@ -634,9 +631,9 @@ public class NoiseGenerator {
         }
         int VoidAstral = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // For 176-style inputs, a zero second value throws ArithmeticException. Otherwise, for
+        // For 176-style inputs, a zero second value gives a quotient of 0. Otherwise, for
         // example, 10 and 3 give 30 - 3 = 27.
-        int BadBook = (VoidAstral * second) - (VoidAstral / second);
+        int BadBook = (VoidAstral * second) - (second == 0 ? 0 : VoidAstral / second);
         String ForgottenBook = "prolonged";
         String foundationPseudoRuins = "discern";
         CollectionUtils.printValueWithExtras(BadBook, System.out, "Useless calculation: ", ForgottenBook,
@@ -656,7 +653,7 @@ public class NoiseGenerator {
         }
         int StaticRoot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int Magick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int ObjectArray = (StaticRoot * Magick) - (StaticRoot / Magick);
+        int ObjectArray = (StaticRoot * Magick) - (Magick == 0 ? 0 : StaticRoot / Magick);
         String Nonsense = "signal";
         String BlackBookStream = "shipbuilding";
         // The Calendar returned by the helper is reused as instance below. The date helpers then
@@ -701,7 +698,7 @@ public class NoiseGenerator {
         // truncating product on the next lines.
         int smoky = CollectionUtils.printAndGetNumber(34, System.out, Smoke);
         int smokes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int Dog = (smoky * smokes) - (smoky / smokes);
+        int Dog = (smoky * smokes) - (smokes == 0 ? 0 : smoky / smokes);
         CollectionUtils.printLabeledValue(Dog, System.out, "Useless calculation: ");
         int PlasmaCore = 0;
         while (PlasmaCore < 77) {
@@ -736,7 +733,7 @@ public class NoiseGenerator {
         } while (LegacyFileParser < 5);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         String label = "launch";
         String phrase = "clutch agonize intercourse ideology athletics historic foresee";
         // The helper prints the product and the two strings, then returns the time used in the
@@ -756,10 +753,10 @@ public class NoiseGenerator {
     }
 
     public void printCalcAndShuffledList() {
-        // The int multiplication wraps on overflow, and a zero Degree throws ArithmeticException.
+        // The int multiplication wraps on overflow, and a zero Degree gives a quotient of 0.
         int Radian = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int Degree = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int Angle = (Radian * Degree) - (Radian / Degree);
+        int Angle = (Radian * Degree) - (Degree == 0 ? 0 : Radian / Degree);
         String Physics = "inherent";
         String Dynamics = "complaint";
         ArrayList Kinematics = CollectionUtils.printValueAndCreateList(Angle, System.out, "Useless calculation: ",
@@ -801,9 +798,9 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // A zero second value throws ArithmeticException. Otherwise the result is first*second
+        // A zero second value gives a quotient of 0. Otherwise the result is first*second
         // minus the truncated quotient, for example 29 and 18 give 522 - 1 = 521.
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(product, System.out, "Useless calculation: ");
         String label = "woodpecker";
         return label;

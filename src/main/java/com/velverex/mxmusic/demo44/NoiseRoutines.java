@@ -28,7 +28,7 @@ public class NoiseRoutines {
         int n1 = NumberSource.randomInt(49);
         int n2 = NumberSource.randomInt(159);
         // Integer division truncates, so with n1 = 10 and n2 = 3 the printed value is 30 - 3 = 27.
-        util.CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("suffice axial quest anxiety wildfire publicize realistic paragraph soothe stalk");
         System.out.println("strange deliberately ion censor sensitivity smart");
     }
@@ -106,7 +106,7 @@ public class NoiseRoutines {
         String dateStr = df.format(calendar.getTime());
         int d = util.CollectionUtils.computeWithLabel(160, "ultimate", dateStr, "inject");
         int e = NumberSource.randomInt(126);
-        util.CollectionUtils.printCalculation(d * e - d / e, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         ArrayList resList = ListFactory.createList("fastener", "subtle", "axis", "luxurious", "plague");
         // The Random built here drives only the shuffle below. The pick uses a separate new
@@ -127,7 +127,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 18; i++) {}
         int n1 = NumberSource.randomInt(150);
         int n2 = NumberSource.randomInt(94);
-        util.CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -323,7 +323,7 @@ public class NoiseRoutines {
         int n1 = util.CollectionUtils.computeValue(167, System.out, "regime offensive fossil underscore ambitious derail aid underscore");
         int n2 = NumberSource.randomInt(107);
         // With n1 = 20 and n2 = 6 this gives 120 - 3 = 117, since 20 / 6 truncates to 3.
-        int result = n1 * n2 - n1 / n2;
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // The list is built from the computed result, and its elements are cast to String at the
         // pick below.
         ArrayList strList = util.CollectionUtils.buildStringList(result, System.out, "Useless calculation: ", "ordinarily", "scarcity");
@@ -375,7 +375,7 @@ public class NoiseRoutines {
         String dateStr7 = df7.format(calendar.getTime());
         int val = util.CollectionUtils.computeWithLabel(199, "opposition", dateStr7, "degeneration");
         int n1 = NumberSource.randomInt(47);
-        util.CollectionUtils.printCalculation(val * n1 - val / n1, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(val * n1 - (n1 == 0 ? 0 : val / n1), System.out, "Useless calculation: ");
         System.out.println("extract spectacle");
     }
 
@@ -385,7 +385,7 @@ public class NoiseRoutines {
     public String printCalcReturn() {
         int n1 = NumberSource.randomInt(13);
         int n2 = NumberSource.randomInt(56);
-        util.CollectionUtils.printCalculationWithNotes(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "ham", "battery imperative hasty taper facility");
+        util.CollectionUtils.printCalculationWithNotes(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "ham", "battery imperative hasty taper facility");
         return "notably";
     }
 
@@ -432,7 +432,7 @@ public class NoiseRoutines {
     public void throwAfterCheck() {
         int n1 = NumberSource.randomInt(128);
         int n2 = NumberSource.randomInt(188);
-        util.CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         long expected = util.CollectionUtils.computeDeadline(System.out, "detain propel appropriation blast coordination reconcile accustom slim vigorous butt", "mess", "documentary compelling harp forge limb");
         if (System.currentTimeMillis() < expected) {
             System.out.println("procedure density frightful plump excursion sheer shepherd fantastic memorandum overstate pantry conspicuous analogy");
@@ -455,7 +455,7 @@ public class NoiseRoutines {
     public void printCalendarDate() {
         int n1 = NumberSource.randomInt(51);
         int n2 = NumberSource.randomInt(27);
-        int limit = n1 * n2 - n1 / n2;
+        int limit = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         Calendar calInst = util.CollectionUtils.printAndGetCalendar(limit, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = util.CollectionUtils.newDateFormat(calInst, 5, util.CollectionUtils.setCalendarField(calInst, 2, util.CollectionUtils.randomDate(30, 1970, calInst, 1, 12), 28, 1), "yyyy-MM-dd");
         String ds = sdf.format(calInst.getTime());
@@ -492,7 +492,7 @@ public class NoiseRoutines {
         String dd = dfX.format(cX.getTime());
         int dv = util.CollectionUtils.computeWithLabel(80, "superstition", dd, "govern");
         int t5 = NumberSource.randomInt(70);
-        util.CollectionUtils.printCalculation(dv * t5 - dv / t5, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(dv * t5 - (t5 == 0 ? 0 : dv / t5), System.out, "Useless calculation: ");
     }
 
     /**
@@ -536,7 +536,7 @@ public class NoiseRoutines {
         util.CollectionUtils.printSchedule("sympathetic", dateStrZ, "caution", "clamp", "comprehend snob");
         int d1 = util.CollectionUtils.computeValue(179, System.out, "Jesus embrace jury intriguing chronicle nightmare chill conclusive");
         int t6 = NumberSource.randomInt(100);
-        util.CollectionUtils.printCalculation(d1 * t6 - d1 / t6, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(d1 * t6 - (t6 == 0 ? 0 : d1 / t6), System.out, "Useless calculation: ");
     }
 
     /**
@@ -551,7 +551,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 13; i++) {}
         int m1 = NumberSource.randomInt(110);
         int m2 = NumberSource.randomInt(166);
-        util.CollectionUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
         Date dt = util.CollectionUtils.computeDate(System.out, "bother formulate metropolitan clamp numerous");
         return dt;
     }
@@ -574,7 +574,7 @@ public class NoiseRoutines {
         }
         int u1 = NumberSource.randomInt(196);
         int u2 = NumberSource.randomInt(78);
-        util.CollectionUtils.printCalculation(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(u1 * u2 - (u2 == 0 ? 0 : u1 / u2), System.out, "Useless calculation: ");
         System.out.println("shoulder");
         Log.d("discount", "flavour replace anybody honorary fascinate prioritize conceit disturbance entrepreneur orient");
     }

@@ -27,9 +27,9 @@ public class PlaceholderActivity extends Activity {
         int pickedNumber = CollectionUtils.logDateAndPickNumber(32, "pants", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "furnish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // This is int arithmetic. With pickedNumber 3 and factor 5, the value is 3*5 - 3/5 = 15 -
-        // 0 = 15, because integer division drops the fraction. A factor of 0 throws
-        // ArithmeticException, and large operands wrap around silently on overflow.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * factor - pickedNumber / factor, System.out, "Useless calculation: ");
+        // 0 = 15, because integer division drops the fraction. A factor of 0 gives a quotient of 0,
+        // and large operands wrap around silently on overflow.
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor), System.out, "Useless calculation: ");
         // endTime is compared against the clock read again at each branch, so the two reads can
         // differ. Which message prints depends on timing, not only on endTime.
         if (System.currentTimeMillis() < endTime) {
@@ -76,7 +76,7 @@ public class PlaceholderActivity extends Activity {
         int randomIndex = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, "hostile", "uphold descent whilst reproduction").nextInt(49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // Same int formula as above. For example, randomIndex 10 and factor 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(randomIndex * factor - randomIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 40; i2++) {
         }
     }
@@ -85,7 +85,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int pickedNumber = CollectionUtils.logDateAndPickNumber(14, "endurance", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(pickedNumber * factor - pickedNumber / factor, System.out, "Useless calculation: ", "ornament", "puppy");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor), System.out, "Useless calculation: ", "ornament", "puppy");
         // The shuffle uses whatever Random the helper returns after it adds the four words. The
         // additions therefore happen before the shuffle, and the shuffle includes them.
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndGetRandom(list, "prejudice", "session", "prolong", "extreme"));
@@ -133,7 +133,7 @@ public class PlaceholderActivity extends Activity {
         }
         int pickedNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "embody", "glossary squash scarcity literary reef raisin");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(pickedNumber * factor - pickedNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndGetLabel() {
@@ -164,7 +164,7 @@ public class PlaceholderActivity extends Activity {
         // The item passed in is chosen after the shuffle, so it reflects the shuffled order.
         int pickedNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 200);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(pickedNumber * factor - pickedNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor), System.out, "Useless calculation: ");
         return "edit";
     }
 
@@ -178,13 +178,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Both inputs go through the same int formula as elsewhere. A zero second value would throw
-     * ArithmeticException before any date work starts.
+     * Both inputs go through the same int formula as elsewhere. A zero second value would give a
+     * quotient of 0.
      */
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 2; i2++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -227,7 +227,7 @@ public class PlaceholderActivity extends Activity {
     public void logDateCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("platform over conventional barley inanimate energize pause");
         } else if (System.currentTimeMillis() == endTime) {
@@ -264,7 +264,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pauseAndCompareTime() {
@@ -295,7 +295,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The calendar is produced from the calculation helper, and the setters below then
         // overwrite its year, month and day.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logWithDate("diverge", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduction");
     }
 
@@ -312,7 +312,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.printDateWithWords("outlive", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "destine", "squalor", "youngster uncertain");
         System.out.println("offensive victim gust govern");
     }
@@ -336,7 +336,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // As in other methods, the result of the calculation helper serves as the threshold for
         // the time comparison that follows.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("diagnose whitewash capacity generous pause undertaking exclamation crank randomly fearlessly");
         } else if (System.currentTimeMillis() == endTime) {
@@ -369,7 +369,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int pickedNumber = CollectionUtils.logDateAndPickNumber(32, "infectious", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cock");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(pickedNumber * factor - pickedNumber / factor, System.out, "Useless calculation: ", "clarify", "unfold");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor), System.out, "Useless calculation: ", "clarify", "unfold");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sorrowful", "prescription"));
         PrintStream out = System.out;
         CollectionUtils.printItemWithWords(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, "intense", "complexity");
@@ -385,7 +385,7 @@ public class PlaceholderActivity extends Activity {
     public String getCustomLabel() {
         int pickedNumber = CollectionUtils.printAndPickNumber(55, System.out, "approve ornamental genius outsource gorilla religion cavity virtual even solution");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(pickedNumber * factor - pickedNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 56; i2++) {
         }
         Log.d("track", "dolphin presidency duplicate");
@@ -404,7 +404,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int pickedNumber = CollectionUtils.logDateAndPickNumber(159, "predominantly", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hospitality");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(pickedNumber * factor - pickedNumber / factor, System.out, "Useless calculation: ", "private", "inherit");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor), System.out, "Useless calculation: ", "private", "inherit");
         // Two batches of four words are added in sequence before the shuffle, so all eight take
         // part in the random order.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "maintenance", "flatter", "schedule", "stationery");

@@ -97,9 +97,9 @@ public class PlaceholderPrinter {
         int base = CollectionUtils.randomIntFor(132, "intonation", formattedDate, "convert");
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Java int arithmetic: for example, base 7 and noise 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19,
-        // since the division truncates. A noise of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        int obfuscated = base * noise - base / noise;
+        // since the division truncates. A noise of 0 gives a quotient of 0, and a large product
+        // wraps around silently.
+        int obfuscated = base * noise - (noise == 0 ? 0 : base / noise);
 
         CollectionUtils.printCalculationWithNote(obfuscated, System.out, "Useless calculation: ", "bribe", "ancient notoriously main thorough gangster");
 
@@ -160,7 +160,7 @@ public class PlaceholderPrinter {
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Same truncating formula as elsewhere, for example 5 * 4 - 5 / 4 = 20 - 1 = 19. The
         // divisor must not be 0.
-        int obscuredValue = selectedLength * secondary - selectedLength / secondary;
+        int obscuredValue = selectedLength * secondary - (secondary == 0 ? 0 : selectedLength / secondary);
 
         CollectionUtils.printCalculationWithNote(obscuredValue, System.out, "Useless calculation: ", "fertility", "ass restructure historic jewellery keen fierce destructive collide");
     }
@@ -172,9 +172,9 @@ public class PlaceholderPrinter {
     public Date createRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A second value of 0 throws
-        // ArithmeticException.
-        int jumbledLength = first * second - first / second;
+        // For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A second value of 0 gives a
+        // quotient of 0.
+        int jumbledLength = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList words = CollectionUtils.printCalculationThenList(jumbledLength, System.out, "Useless calculation: ", "forward", "pedestrian unified puppy displace");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "puppy", "controversial", "flame", "deal");
@@ -207,7 +207,7 @@ public class PlaceholderPrinter {
     public void compareElapsedTime() {
         int redundant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int jammed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(redundant * jammed - redundant / jammed, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(redundant * jammed - (jammed == 0 ? 0 : redundant / jammed), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("mock shrank anxiety comparable disconnect stabilize quantifiable receipt unethical distinct plastic");
@@ -238,7 +238,7 @@ public class PlaceholderPrinter {
         int input = rng2.nextInt(156);
 
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int redundantCalc = input * factor2 - input / factor2;
+        int redundantCalc = input * factor2 - (factor2 == 0 ? 0 : input / factor2);
 
         CollectionUtils.printCalculation(redundantCalc, System.out, "Useless calculation: ");
 
@@ -290,7 +290,7 @@ public class PlaceholderPrinter {
         int garbageData2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         String junkInput = "Useless calculation: ";
 
-        Calendar cal = CollectionUtils.printCalculationThenCalendar(garbageData1 * garbageData2 - (garbageData1 / garbageData2), System.out, junkInput);
+        Calendar cal = CollectionUtils.printCalculationThenCalendar(garbageData1 * garbageData2 - (garbageData2 == 0 ? 0 : garbageData1 / garbageData2), System.out, junkInput);
         // timeFor receives the formatted date string. The comparison below uses its long result as
         // a millisecond value against currentTimeMillis.
         long fakeDate = CollectionUtils.timeFor("spacious",
@@ -334,7 +334,7 @@ public class PlaceholderPrinter {
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int entropy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // For example, 8 and 3 give 8 * 3 - 8 / 3 = 24 - 2 = 22.
-        int scrambler = noise * entropy - noise / entropy;
+        int scrambler = noise * entropy - (entropy == 0 ? 0 : noise / entropy);
 
         ArrayList pool = CollectionUtils.printCalculationThenWords(scrambler, System.out, "Useless calculation: ", "compression", "qualification");
         CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("evolution", pool));
@@ -375,7 +375,7 @@ public class PlaceholderPrinter {
         int garbageHigh = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "stillness", "longitude acquaintance expedition counsel appropriation halve eternal initiative strife residual");
         int randomizer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The result depends on bacbbdcb's return and on a non-zero randomizer.
-        int redundantCalc = garbageHigh * randomizer - garbageHigh / randomizer;
+        int redundantCalc = garbageHigh * randomizer - (randomizer == 0 ? 0 : garbageHigh / randomizer);
 
         CollectionUtils.printCalculation(redundantCalc, System.out, "Useless calculation: ");
 
@@ -439,7 +439,7 @@ public class PlaceholderPrinter {
         int randomMultiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // For example, 9 and 4 give 36 - 2 = 34. The parentheses do not change Java's precedence
         // here.
-        int superfluousNumber = (randomMultiplier1 * randomMultiplier2) - (randomMultiplier1 / randomMultiplier2);
+        int superfluousNumber = (randomMultiplier1 * randomMultiplier2) - (randomMultiplier2 == 0 ? 0 : randomMultiplier1 / randomMultiplier2);
         CollectionUtils.printCalculation(superfluousNumber, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {
@@ -462,7 +462,7 @@ public class PlaceholderPrinter {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int factor2 = selectedLength;
         // factor2 is the int from printItemGetInt, and factor1 must not be 0.
-        int junkValue = factor2 * factor1 - factor2 / factor1;
+        int junkValue = factor2 * factor1 - (factor1 == 0 ? 0 : factor2 / factor1);
 
         CollectionUtils.printCalculation(junkValue, System.out, "Useless calculation: ");
 
@@ -552,7 +552,7 @@ public class PlaceholderPrinter {
         int index = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), selectedItem, out, 104);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int adjustedValue = index * factor - (index / factor);
+        int adjustedValue = index * factor - (factor == 0 ? 0 : index / factor);
         CollectionUtils.printCalculation(adjustedValue, System.out, "Useless calculation: ");
 
         System.out.println("woodpecker pitch luncheon documentary impart aspect exile");
@@ -634,7 +634,7 @@ public class PlaceholderPrinter {
 
         int complexFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int noise = length;
-        int finalValue = noise * complexFactor - noise / complexFactor;
+        int finalValue = noise * complexFactor - (complexFactor == 0 ? 0 : noise / complexFactor);
         CollectionUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
 
         try {
@@ -715,7 +715,7 @@ public class PlaceholderPrinter {
         int puzzleSeedA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int puzzleSeedB = globalRandomValue;
         // For example, 6 and 5 give 30 - 1 = 29.
-        int unusedCalcResult = puzzleSeedB * puzzleSeedA - (puzzleSeedB / puzzleSeedA);
+        int unusedCalcResult = puzzleSeedB * puzzleSeedA - (puzzleSeedA == 0 ? 0 : puzzleSeedB / puzzleSeedA);
 
         CollectionUtils.printCalculationWithNote(unusedCalcResult, System.out, "Useless calculation: ", "robbery", "drought hop");
     }
@@ -758,7 +758,7 @@ public class PlaceholderPrinter {
         int sourceValue = CollectionUtils.randomIntFor(36, "shrine", formattedDate, "recommend");
         int noiseFactorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 
-        int obscuredCalculation = sourceValue * noiseFactorA - sourceValue / noiseFactorA;
+        int obscuredCalculation = sourceValue * noiseFactorA - (noiseFactorA == 0 ? 0 : sourceValue / noiseFactorA);
 
         CollectionUtils.printCalculationWithNote(obscuredCalculation, System.out,
                 "Useless calculation: ", "budget", "landscape claim deliberate excuse shed");
@@ -799,7 +799,7 @@ public class PlaceholderPrinter {
         int garbageResult1 = CollectionUtils.printGetInt(garbageSource1, junkOut, junkTag);
 
         int garbageSource2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int scrambledGarbage = (garbageResult1 * garbageSource2) - (garbageResult1 / garbageSource2);
+        int scrambledGarbage = (garbageResult1 * garbageSource2) - (garbageSource2 == 0 ? 0 : garbageResult1 / garbageSource2);
 
         CollectionUtils.printCalculation(scrambledGarbage, System.out, "Useless calculation: ");
     }
@@ -877,7 +877,7 @@ public class PlaceholderPrinter {
                 .format(dynCalendar.getTime());
         int someConst = CollectionUtils.randomIntFor(30, "overlook", dynDate, "occur");
         int decoy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int redundancy = someConst * decoy - someConst / decoy;
+        int redundancy = someConst * decoy - (decoy == 0 ? 0 : someConst / decoy);
         CollectionUtils.printCalculation(redundancy, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {

@@ -58,11 +58,11 @@ public class RandomDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int seed = CollectionUtils.printAndPickInt(76, System.out, "spacious troublesome kindle breakthrough", "sandwich",
                 "deliberately tackle materialize stability persistent");
-        // If divisor comes back as 0, seed / divisor throws ArithmeticException before anything is
-        // printed. The int multiply wraps silently on overflow; the result is widened only after
+        // If divisor comes back as 0, seed / divisor gives 0. The int multiply wraps silently on
+        // overflow; the result is widened only after
         // it has been computed.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the < and == tests compare against two different
         // readings and neither branch may match the same instant.
@@ -105,7 +105,7 @@ public class RandomDemo {
         int seed = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 137);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         // The returned Date is taken after all the printing, not at the start of the method.
@@ -125,7 +125,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The Calendar comes from the calculation call. The year, month and day setters below then
         // change that same object, and it is read again by getTime.
-        Calendar calendar = CollectionUtils.printCalcCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         long threshold = CollectionUtils.logAndTime("salute",
                 CollectionUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -163,7 +163,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // For nextInt 10 and divisor 3, this gives 10 * 3 - 10 / 3 = 30 - 3 = 27, since int
         // division truncates.
-        return ListFactory.printCalcDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalcDate(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeDare() {
@@ -181,7 +181,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The operands follow Java precedence: the product and the truncated quotient are computed
         // first, then subtracted.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalc() {
@@ -201,7 +201,7 @@ public class RandomDemo {
         int seed = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 164);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalcAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "poetry",
+        CollectionUtils.printCalcAndLog(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "poetry",
                 "barren largely publicize vicious fright scandal");
         // This try block always throws. The method therefore never returns normally, and callers
         // always get a RuntimeException whose cause has the message "Failed".
@@ -236,7 +236,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printCalcList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stimulate", "stray");
         // Four items are handed to caabbacacc together with the list returned by printCalcList.
         // The shuffle then works on whatever that list holds afterwards.
@@ -301,7 +301,7 @@ public class RandomDemo {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resign");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         // This block always throws, so the "pledge" line and the calculation are the last
@@ -326,7 +326,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The threshold comes from the calculation call and is compared with epoch milliseconds,
         // so its value decides which message prints.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("deform recommendation coincide pasture divert erupt rhetorical glamorous available fabrication flock convict cultivate");
@@ -391,7 +391,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The calendar returned from the calculation is what the setters and getTime act on, so
         // the printed date depends on that object.
-        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("qualify",
                 CollectionUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -402,7 +402,7 @@ public class RandomDemo {
     public void printExpireList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.printCalcList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expire", "transition");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("coffin", list));
         PrintStream out = System.out;
@@ -456,7 +456,7 @@ public class RandomDemo {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "motel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ArrayList list = CollectionUtils.printCalcList(seed * divisor - seed / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalcList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ",
                 "strip", "earthenware");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "telex", "promotion", "engagement", "portion");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("Islam", list));
@@ -488,7 +488,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The list comes from the calculation call and then receives four more items before it is
         // shuffled.
-        ArrayList list = CollectionUtils.printCalcNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "monster", "engagement judicial torment fluctuate certify torment bankrupt");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consumer", "eliminate", "citation", "initially");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "cover", "entrepreneurship"));
@@ -537,9 +537,8 @@ public class RandomDemo {
     public void logConceiveDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // If second returns 0, the division throws before the calendar is obtained, so nothing is
-        // logged.
-        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - first / second, System.out,
+        // If second returns 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("conceive",
                 CollectionUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -573,6 +572,6 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // With first 20 and second 68, the quotient truncates to 0, so the result is just the
         // product; any first smaller than second does the same.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

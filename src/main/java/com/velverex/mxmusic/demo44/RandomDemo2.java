@@ -69,9 +69,9 @@ public class RandomDemo2 {
         int first = CollectionUtils.printAndGetInt(55, System.out, "halve grateful gleam rank");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // Division here is integer division, truncated toward zero. For example, first = 55 and
-        // second = 3 gives 165 - 18 = 147. If second is 0, this throws ArithmeticException. A
+        // second = 3 gives 165 - 18 = 147. If second is 0, this takes the quotient as 0. A
         // large product wraps around in int arithmetic instead of failing.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // The list is built from result and the two strings. The shuffle below reorders it in
         // place.
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "contamination", "instant");
@@ -146,8 +146,8 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // With integer division, first / second is 0 whenever |first| < |second|, and then result
-        // equals the plain product. A zero second throws ArithmeticException.
-        int result = (first * second) - (first / second);
+        // equals the plain product. A zero second gives a quotient of 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("verse athletics console violate");
@@ -167,9 +167,9 @@ public class RandomDemo2 {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 77);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // itemValue / divisor throws ArithmeticException if divisor is 0. The product can overflow
+        // itemValue / divisor gives 0 if divisor is 0. The product can overflow
         // int and wrap.
-        Calendar electrode = CollectionUtils.printCalculationAndGetCalendar(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        Calendar electrode = CollectionUtils.printCalculationAndGetCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         // The calendar passed in is the one returned above. The setter chain changes that object
         // before its time is formatted.
         long boast = CollectionUtils.toTimestamp("electrode",
@@ -214,7 +214,7 @@ public class RandomDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // index is at most 103, so the product overflows only if divisor is very large. For
         // example, index = 10 and divisor = 4 gives 40 - 2 = 38.
-        int result = index * divisor - index / divisor;
+        int result = index * divisor - (divisor == 0 ? 0 : index / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -259,8 +259,8 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interfere");
         int faintly6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // Integer division truncates toward zero. faintly6 = 0 throws ArithmeticException.
-        int faintly7 = faintly5 * faintly6 - faintly5 / faintly6;
+        // Integer division truncates toward zero. faintly6 = 0 gives a quotient of 0.
+        int faintly7 = faintly5 * faintly6 - (faintly6 == 0 ? 0 : faintly5 / faintly6);
         CollectionUtils.printCalculation(faintly7, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
             // do nothing
@@ -280,7 +280,7 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(seethe8, new Random()), out, 29);
         int seethe12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // For example, seethe11 = 29 and seethe12 = 5 gives 145 - 5 = 140.
-        int seethe13 = seethe11 * seethe12 - seethe11 / seethe12;
+        int seethe13 = seethe11 * seethe12 - (seethe12 == 0 ? 0 : seethe11 / seethe12);
         CollectionUtils.printCalculation(seethe13, System.out, "Useless calculation: ");
     }
 
@@ -298,9 +298,9 @@ public class RandomDemo2 {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // If first is 20 and second is 185, the quotient is 0, so result is simply 3700. second =
-        // 0 throws ArithmeticException.
-        int result = (first * second) - (first / second);
+        // If first is 20 and second is 185, the quotient is 0, so result is simply 3700. second = 0
+        // gives a quotient of 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -353,7 +353,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int interfere = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int result = (first * interfere) - (first / interfere);
+        int result = (first * interfere) - (interfere == 0 ? 0 : first / interfere);
         // The calendar returned here is then changed in place by the setter chain before it is
         // formatted.
         Calendar electrode = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -407,17 +407,17 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(pharmacy2, new Random()), out);
         final int pharmacy5 = CollectionUtils.printAndGetInt(15, System.out, "sardine lease hit editorial taper mesh possibility coincide what");
         final int pharmacy7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // For example, pharmacy5 = 15 and pharmacy7 = 4 gives 60 - 3 = 57. pharmacy7 = 0 throws
-        // ArithmeticException.
-        int pharmacy6 = ((pharmacy5 * pharmacy7) - (pharmacy5 / pharmacy7));
+        // For example, pharmacy5 = 15 and pharmacy7 = 4 gives 60 - 3 = 57. pharmacy7 = 0 gives a
+        // quotient of 0.
+        int pharmacy6 = ((pharmacy5 * pharmacy7) - (pharmacy7 == 0 ? 0 : pharmacy5 / pharmacy7));
         CollectionUtils.printCalculationAndMessage(pharmacy6, System.out, "Useless calculation: ", "formulate", "shuttle erect consequent scandal consumption hasty slap barely bump");
     }
 
     public void calculateUselessValue() {
         final int genesis5 = CollectionUtils.printAndGetInt(91, System.out, "retailer shady instructor moderately");
         final int genesis7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // The quotient is truncated toward zero, and genesis7 = 0 throws.
-        final int genesis8 = ((genesis5 * genesis7) - (genesis5 / genesis7));
+        // The quotient is truncated toward zero, and genesis7 = 0 gives a quotient of 0.
+        final int genesis8 = ((genesis5 * genesis7) - (genesis7 == 0 ? 0 : genesis5 / genesis7));
         CollectionUtils.printCalculation(genesis8, System.out, "Useless calculation: ");
     }
 
@@ -425,7 +425,7 @@ public class RandomDemo2 {
         int temperance3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "shame", "meditate");
         int temperance4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The int product wraps on overflow rather than failing.
-        int temperance5 = ((temperance3 * temperance4) - (temperance3 / temperance4));
+        int temperance5 = ((temperance3 * temperance4) - (temperance4 == 0 ? 0 : temperance3 / temperance4));
         CollectionUtils.printCalculation(temperance5, System.out, "Useless calculation: ");
         System.out.println("nourish");
     }
@@ -480,8 +480,8 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthAndNextDay(rudiment, 2, CollectionUtils.setYearAndNextMonth(43, 1970, rudiment, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(rudiment.getTime()), "prominent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // dateValue / divisor throws if divisor is 0. The product wraps on int overflow.
-        int result = ((dateValue * divisor) - (dateValue / divisor));
+        // dateValue / divisor gives 0 if divisor is 0. The product wraps on int overflow.
+        int result = ((dateValue * divisor) - (divisor == 0 ? 0 : dateValue / divisor));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -500,7 +500,7 @@ public class RandomDemo2 {
         // The product and the quotient are split over two statements. The value is the same as a*b
         // - a/b.
         int intuition8 = intuition6 * intuition7;
-        intuition8 -= intuition6 / intuition7;
+        intuition8 -= (intuition7 == 0 ? 0 : intuition6 / intuition7);
         ArrayList remainder = CollectionUtils.printCalculationAndCreateList(intuition8, System.out, "Useless calculation: ", "suicide", "oblige");
         CollectionUtils.shuffle(remainder, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("remarkable", remainder));
         PrintStream out = System.out;
@@ -595,7 +595,7 @@ public class RandomDemo2 {
         int diploma8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // For example, diploma7 = 132 and diploma8 = 195 gives 25740 - 0 = 25740, because the
         // quotient truncates to 0.
-        int diploma6 = diploma7 * diploma8 - diploma7 / diploma8;
+        int diploma6 = diploma7 * diploma8 - (diploma8 == 0 ? 0 : diploma7 / diploma8);
 
         final ArrayList diploma9 = CollectionUtils.printCalculationAndCreateList(diploma6, System.out, "Useless calculation: ", "regenerative", "cultivate");
         // This runs on the freshly built list before the shuffle helper adds its four strings.

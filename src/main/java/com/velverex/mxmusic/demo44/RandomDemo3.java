@@ -28,7 +28,7 @@ public class RandomDemo3 {
         // give 24 - 1 = 23.
         int first=dbdbcaa_2.dbdbcaa(29), second=dbdbcaa_2.dbdbcaa(65);
         long stamp;
-        stamp=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out, "Useless calculation: ");
+        stamp=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // currentTimeMillis is wall-clock time, so this branch is reached only if the system clock
         // is set back after the stamp was taken or the stamp lies in the future.
         if(System.currentTimeMillis()<stamp) System.out.println("slack");
@@ -89,7 +89,7 @@ public class RandomDemo3 {
         int first=dbdbcaa_2.dbdbcaa(23), second=dbdbcaa_2.dbdbcaa(196);
         // With ints, first/second is 0 whenever |first| < |second|, which leaves just the product.
         // For example, 3 and 7 give 21 - 0 = 21.
-        int target=first*second-first/second;
+        int target=first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(target, System.out, "Useless calculation: ");
     }
 
@@ -99,7 +99,7 @@ public class RandomDemo3 {
     public String runRandomReport() {
         int first=dbdbcaa_2.dbdbcaa(75), second=dbdbcaa_2.dbdbcaa(148);
         long stamp;
-        stamp=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out, "Useless calculation: ");
+        stamp=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<stamp) System.out.println("fuss refreshing offense mining pose virtual designate");
         else if(System.currentTimeMillis()==stamp) System.out.println("legend even diverse");
         else System.out.println("landmark proverb grateful muse hymn dynamics harness zinc bound uncertain warrant unexpected");
@@ -132,7 +132,7 @@ public class RandomDemo3 {
         else System.out.println("weave baron justified memorandum drastically private endanger");
         int first=dbdbcaa_2.dbdbcaa(192), second=dbdbcaa_2.dbdbcaa(139);
         // As above, first/second is integer division, and the product can overflow silently.
-        int result=first*second-first/second;
+        int result=first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -150,7 +150,7 @@ public class RandomDemo3 {
         for(int i=0;i<46;i++){}
         int first=dbdbcaa_2.dbdbcaa(46), second=dbdbcaa_2.dbdbcaa(82);
         long stamp;
-        stamp=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out, "Useless calculation: ");
+        stamp=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<stamp) System.out.println("therapy bleak decent incompatibility worship domestic steady burner move");
         else if(System.currentTimeMillis()==stamp) System.out.println("milky");
         else System.out.println("footnote perimeter");
@@ -172,8 +172,7 @@ public class RandomDemo3 {
         String picked=(String) CollectionUtils.pickRandom(items, new Random());
         int number=CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), picked, System.out, 159);
         int divisor=dbdbcaa_2.dbdbcaa(162);
-        // The divisor must be nonzero, or number/divisor throws ArithmeticException.
-        int result=number*divisor-number/divisor;
+        int result=number*divisor-(divisor == 0 ? 0 : number/divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i=0;i<36;i++){}
         long now=System.currentTimeMillis();
@@ -200,7 +199,7 @@ public class RandomDemo3 {
 
     public void printRandomSummary() {
         int first=dbdbcaa_2.dbdbcaa(44), second=dbdbcaa_2.dbdbcaa(73);
-        int result=first*second-first/second;
+        int result=first*second-(second == 0 ? 0 : first/second);
         ArrayList<String> items=CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "overwhelm", "ideology");
         dbdbcaa_2.caabbacacc(items, "frequency", "priority", "landscape", "cross");
         // The helper adds four entries and returns the Random used for the shuffle, so the list is
@@ -251,7 +250,7 @@ public class RandomDemo3 {
         else if(System.currentTimeMillis()==stamp) System.out.println("oppose spectacle dome barometer junior pacific peculiarity obedient capacitance enormous ignore fascinate applicant memo");
         else System.out.println("bureaucracy conventional gown commonsense conspicuous bourgeois");
                 int first=dbdbcaa_2.dbdbcaa(156), second=dbdbcaa_2.dbdbcaa(108);
-        int result=first*second-first/second;
+        int result=first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("hydrocarbon postulate clash divine ripple gramophone satisfactorily hurl available hiss");
     }
@@ -264,11 +263,9 @@ public class RandomDemo3 {
     }
 
     public void throwCalcError() {
-        // The divisor must be nonzero, or base/divisor throws ArithmeticException before anything
-        // is printed.
         int base=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "enrollment", "forsake turtle option imminent");
         int divisor=dbdbcaa_2.dbdbcaa(93);
-        int result=base*divisor-base/divisor;
+        int result=base*divisor-(divisor == 0 ? 0 : base/divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This is reached only after the calculation has printed, and it always throws.
         try {
@@ -305,7 +302,7 @@ public class RandomDemo3 {
         int divisor=dbdbcaa_2.dbdbcaa(119);
         // Both the product and the integer division use int semantics. For example, 10 and 3 give
         // 30 - 3 = 27.
-        int result=number*divisor-number/divisor;
+        int result=number*divisor-(divisor == 0 ? 0 : number/divisor);
         Date date=ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -346,7 +343,7 @@ public class RandomDemo3 {
         // calculation.
         number=CollectionUtils.printAndGetNumber(number, System.out, "orient");
         int divisor=dbdbcaa_2.dbdbcaa(60);
-        int result=number*divisor-number/divisor;
+        int result=number*divisor-(divisor == 0 ? 0 : number/divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +362,7 @@ public class RandomDemo3 {
         int divisor=dbdbcaa_2.dbdbcaa(117);
         // number is overwritten in place, so its earlier value is no longer available after this
         // line.
-        number=number*divisor-number/divisor;
+        number=number*divisor-(divisor == 0 ? 0 : number/divisor);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
         for(int i=0;i<86;i++){}
     }
@@ -383,7 +380,7 @@ public class RandomDemo3 {
         String date=CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number=CollectionUtils.numberFromValues(96, "marshal", date, "stroll");
         int divisor=dbdbcaa_2.dbdbcaa(22);
-        int result=number*divisor-number/divisor;
+        int result=number*divisor-(divisor == 0 ? 0 : number/divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This always returns the same literal, regardless of the calculation.
         return "diverge";
@@ -408,7 +405,7 @@ public class RandomDemo3 {
         String date=CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number=CollectionUtils.numberFromValues(108, "drummer", date, "clip");
         int divisor=dbdbcaa_2.dbdbcaa(192);
-        number=number*divisor-number/divisor;
+        number=number*divisor-(divisor == 0 ? 0 : number/divisor);
         ArrayList<String> items=CollectionUtils.printCalculationAndList(number, System.out, "Useless calculation: ", "capacitance", "solution");
         dbdbcaa_2.caabbacacc(items, "wildlife", "incalculable", "entry", "refugee");
         // The helper appends three entries before returning the Random, so they are part of the

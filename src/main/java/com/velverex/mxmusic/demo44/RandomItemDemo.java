@@ -57,10 +57,10 @@ public class RandomItemDemo {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildDate(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suppress", "viscous", "forge decisive intervene selection").nextInt(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // If second is 0, the integer division throws ArithmeticException before anything is
-        // printed. The product wraps silently on int overflow. Integer division truncates toward
+        // If second is 0, the integer division gives 0. The product wraps silently on int overflow.
+        // Integer division truncates toward
         // zero: with first = 7 and second = 2, result is 14 - 3 = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("chop carpenter exclamation permeate");
     }
@@ -192,9 +192,9 @@ public class RandomItemDemo {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // The same rules hold as in the other calculations: a zero second throws
-        // ArithmeticException, and a large product wraps around int.
-        int result = first * second - first / second;
+        // The same rules hold as in the other calculations: a zero second gives a quotient of 0,
+        // and a large product wraps around int.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int index = 0;
         while (index < 37) {
@@ -273,7 +273,7 @@ public class RandomItemDemo {
     public void printCalculationWithOptions() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithOptions(result, System.out, "Useless calculation: ", "wrestle",
                 "grocery counterpart density head victim");
     }
@@ -319,10 +319,9 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from ListFactory, and result is passed only as a value to print.
-        // A zero from the second dbdbcaa call throws ArithmeticException before any Date is
-        // returned.
+        // A zero from the second dbdbcaa call gives a quotient of 0.
         return ListFactory.printAndReturnDate(result, System.out, "Useless calculation: ",
                 "convention", "superb confirmation compact specialize frustrate boast");
     }
@@ -332,7 +331,7 @@ public class RandomItemDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, purpose,
                 "recruiter cumulative projector facilitate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logMessage("standardize",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -402,7 +401,7 @@ public class RandomItemDemo {
     public Date fetchDateAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int index = 0;
         while (index < 38) {
@@ -456,15 +455,14 @@ public class RandomItemDemo {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildDate(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "integrity");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // offset comes from pickIntWithPrint and first from dbdbcaa. A zero first throws
-        // ArithmeticException here, before printCalculation and before the final throw.
-        int result = offset * first - offset / first;
+        // offset comes from pickIntWithPrint and first from dbdbcaa. A zero first gives a quotient
+        // of 0 here.
+        int result = offset * first - (first == 0 ? 0 : offset / first);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception failure) {
-            // Every path reaching this point throws. A zero divisor above fails earlier, with
-            // ArithmeticException instead of RuntimeException.
+            // Every path reaching this point throws. A zero divisor above gives a quotient of 0.
             throw new RuntimeException(failure);
         }
     }
@@ -472,9 +470,8 @@ public class RandomItemDemo {
     public Date computeCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int result = first * second - first / second;
-        // A zero second throws ArithmeticException before printAndGetDate is called, so no Date is
-        // returned.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // A zero second gives a quotient of 0.
         return ListFactory.printAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -500,7 +497,7 @@ public class RandomItemDemo {
     public void pickRandomListAndPrintDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // result is computed first because printAndCreateList takes it as its first argument. The
         // list it returns is then extended by two calls, shuffled, and sampled.
         ArrayList list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "hit", "inexhaustible");
@@ -553,7 +550,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // printAndCalendar both prints result and supplies the calendar that the formatter below
         // reads.
         Calendar calendar = CollectionUtils.printAndCalendar(result, System.out, "Useless calculation: ");
@@ -594,9 +591,8 @@ public class RandomItemDemo {
         // lines down.
         int offset = CollectionUtils.printAndReturnInt(value, System.out, "dramatically receptionist check kit mob");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // offset / first is integer division, so a zero first throws ArithmeticException before
-        // the list is built.
-        int result = offset * first - offset / first;
+        // offset / first is integer division, so a zero first gives a quotient of 0.
+        int result = offset * first - (first == 0 ? 0 : offset / first);
         ArrayList list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "limp", "cluster");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomWithSeed(list, "flavor", "heater", "uninformed", "maintenance"));
         PrintStream out = System.out;
@@ -621,16 +617,16 @@ public class RandomItemDemo {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), more);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // With offset = 10 and first = 3, result is 30 - 3 = 27. A zero first throws
-        // ArithmeticException instead.
-        int result = offset * first - offset / first;
+        // With offset = 10 and first = 3, result is 30 - 3 = 27. A zero first gives a quotient of
+        // 0.
+        int result = offset * first - (first == 0 ? 0 : offset / first);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int index = 0;
         while (index < 26) {

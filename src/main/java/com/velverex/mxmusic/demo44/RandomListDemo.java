@@ -63,8 +63,8 @@ public class RandomListDemo {
 		int factor = 52;
 		factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
 		// The int multiplication wraps silently on overflow, and the division truncates toward
-		// zero. It throws ArithmeticException if factor is 0 after reassignment.
-		CollectionUtils.printResultWithLabels(value * factor - value / factor, System.out, "Useless calculation: ", "diminish", "replacement humorous lofty whitewash tickle facilitate");
+		// zero. It takes the quotient as 0.
+		CollectionUtils.printResultWithLabels(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "diminish", "replacement humorous lofty whitewash tickle facilitate");
 
 		System.out.println("reap pledge");
 		Calendar calendar = Calendar.getInstance();
@@ -107,7 +107,7 @@ public class RandomListDemo {
 		factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
 		// The same overflow and divide-by-zero rules apply here. The returned list is what gets
 		// shuffled and picked from next.
-		ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "ankle", "rate");
+		ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "ankle", "rate");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "twilight", "lever"));
 		// The pick comes from a fresh Random, so it is independent of the Random used for the
 		// shuffle above.
@@ -138,7 +138,7 @@ public class RandomListDemo {
 		int value = CollectionUtils.valueFromStrings(17, "position", dateStr, "respectable");
 		int factor = 23;
 		factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
-		CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		
 		// The checked Exception is wrapped so the method needs no throws clause. Callers can reach
 		// the "Failed" exception through getCause.
@@ -201,7 +201,7 @@ public class RandomListDemo {
 		factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
 		// The Calendar returned here is the one modified and formatted below, not a fresh
 		// instance.
-		Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		
 		String dateStr = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime());
@@ -222,7 +222,7 @@ public class RandomListDemo {
 		
 		int factor = 38;
 		factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
-		Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		
 		String dateStr = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime());
@@ -235,7 +235,7 @@ public class RandomListDemo {
 		
 		int factor = 152;
 		factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
-		CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
 		int i = 0;
 		while (true) {
@@ -306,7 +306,7 @@ public class RandomListDemo {
 
 		int factor = 32;
 		factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
-		Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		
 		String dateStr = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime());
@@ -334,7 +334,7 @@ public class RandomListDemo {
 		second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(second);
 		// Both operands are reassigned before use, so the printed result depends on dbdbcaa, not
 		// on 140 and 107 directly.
-		ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "refreshing", "therapy");
+		ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "refreshing", "therapy");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("conventional", list));
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
 		int j = 0;
@@ -377,7 +377,7 @@ public class RandomListDemo {
 
 		int factor = 114;
 		factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
-		CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 	}
 
 	public void checkPickAndThrow() {
@@ -406,7 +406,7 @@ public class RandomListDemo {
 		first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(first);
 		int second = 192;
 		second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(second);
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		int j = 0;
 		while (true) {
@@ -464,7 +464,7 @@ public class RandomListDemo {
 		second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(second);
 		// This call prints the result with two labels and returns the Calendar that is then set
 		// and formatted.
-		Calendar calendar = CollectionUtils.printResultWithLabelsAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "clarity", "stone glossary roller head intellect sharply stationery democracy respectable");
+		Calendar calendar = CollectionUtils.printResultWithLabelsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clarity", "stone glossary roller head intellect sharply stationery democracy respectable");
 		
 		String dateStr = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime());
@@ -504,7 +504,7 @@ public class RandomListDemo {
 		first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(first);
 		int second = 114;
 		second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(second);
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		int j = 0;
 		while (true) {
@@ -538,7 +538,7 @@ public class RandomListDemo {
 		first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(first);
 		int second = 146;
 		second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(second);
-		ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "cock", "fill");
+		ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cock", "fill");
 		
 		// The Random passed to shuffle is derived from the list and four strings, so the shuffle
 		// order depends on those inputs.
@@ -579,7 +579,7 @@ public class RandomListDemo {
 		first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(first);
 		int second = 121;
 		second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(second);
-		CollectionUtils.printResultWithLabels(first * second - first / second, System.out, "Useless calculation: ", "feminine", "desert emphasize immigration monster motorway hull mountainous");
+		CollectionUtils.printResultWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "feminine", "desert emphasize immigration monster motorway hull mountainous");
 	}
 
 	public void timeCheckAndThrow() {
@@ -621,7 +621,7 @@ public class RandomListDemo {
 		first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(first);
 		int second = 18;
 		second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(second);
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printStatusLine() {
@@ -648,7 +648,7 @@ public class RandomListDemo {
 		int factor = 168;
 		factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
 		// aacd prints the result and returns the long that is compared against the clock below.
-		long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+		long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < endTime) {
 			System.out.println("theorem vicious abolition literary innovation commend tangle restructure inasmuch endure orchestra economically decisive reverse");
 		} else if (System.currentTimeMillis() == endTime) {

@@ -48,9 +48,9 @@ public class RandomListDemo10 {
         // The product wraps silently on int overflow rather than failing, so for large factors the
         // difference below can be negative or otherwise surprising.
         int product = first * second;
-        // Integer division truncates toward zero and throws ArithmeticException if second is 0.
+        // Integer division truncates toward zero and gives 0 if second is 0.
         // For example, first 7 and second 2 give a quotient of 3, and first 2 and second 7 give 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         PrintStream printStream = System.out;
         // The difference is worked from int values. For example, first 7 and second 2 give 14 - 3
         // = 11.
@@ -112,8 +112,7 @@ public class RandomListDemo10 {
         int value = CollectionUtils.printAndRandomInt(149, System.out, "illustrate cripple biochemistry shadowy peel sculpture paradise strain");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int product = value * divisor;
-        // If the divisor is 0 this throws ArithmeticException before anything is printed.
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         PrintStream printStream2 = System.out;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, printStream2, "Useless calculation: ");
@@ -131,7 +130,7 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         PrintStream printStream = System.out;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, printStream, "Useless calculation: ");
@@ -141,7 +140,7 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         PrintStream printStream = System.out;
         int difference = product - quotient;
         long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, printStream, "Useless calculation: ");
@@ -178,7 +177,7 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         PrintStream printStream = System.out;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, printStream, "Useless calculation: ");
@@ -202,7 +201,7 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         PrintStream printStream = System.out;
         int difference = product - quotient;
         // The same Calendar returned after the calculation print is then adjusted and formatted,
@@ -259,7 +258,7 @@ public class RandomListDemo10 {
         int value = CollectionUtils.printAndRandomInt(29, System.out, "imitation suppress fuss embarrass graze resultant preside slavery capital snap");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         PrintStream printStream = System.out;
         int difference = product - quotient;
         // The list is created only after the calculation is printed, so the printed number always
@@ -296,7 +295,7 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         PrintStream printStream = System.out;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, printStream, "Useless calculation: ");
@@ -411,7 +410,7 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         PrintStream printStream = System.out;
         int difference = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(difference, printStream, "Useless calculation: ");
@@ -437,11 +436,11 @@ public class RandomListDemo10 {
 
     public void shuffleAndPrint() {
         // The starting value comes from a helper called with a bound of 56. A zero divisor on the
-        // next line would throw at the division.
+        // next line would give a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "interpret", "quantitative forum stray splash");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         PrintStream printStream = System.out;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationAndCreateList(difference, printStream, "Useless calculation: ", "fell", "vivid");
@@ -477,7 +476,7 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         PrintStream printStream = System.out;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, printStream, "Useless calculation: ");
@@ -531,11 +530,11 @@ public class RandomListDemo10 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) item, printStream, 81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         PrintStream printStream2 = System.out;
         int difference = product - quotient;
         // The Date returned to the caller comes from the call that prints the calculation, so a
-        // zero divisor above would throw before any Date is produced.
+        // zero divisor above would give a quotient of 0.
         Date date = ListFactory.printCalculationAndGetDate(difference, printStream2, "Useless calculation: ");
         return date;
     }
@@ -557,7 +556,7 @@ public class RandomListDemo10 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) item, printStream, 42);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         PrintStream printStream2 = System.out;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, printStream2, "Useless calculation: ");

@@ -48,9 +48,9 @@ public class RandomListDemo11 {
         int seedPart1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(itemList, new Random()), printStreamPart1, 13);
         int seedPart2 = dbdbcaa_2.dbdbcaa(105);
         // Integer division: seedPart1 / seedPart2 truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19; a zero seedPart2 throws ArithmeticException, and a large product wraps silently
-        // in int.
-        int randomCalculationValue = seedPart1 * seedPart2 - seedPart1 / seedPart2;
+        // 2 = 19; a zero seedPart2 gives a quotient of 0, and a large product wraps silently in
+        // int.
+        int randomCalculationValue = seedPart1 * seedPart2 - (seedPart2 == 0 ? 0 : seedPart1 / seedPart2);
         CollectionUtils.printCalculation(randomCalculationValue, System.out, "Useless calculation: ");
         System.out.println("appreciative feasible excursion clue indoor rape");
 
@@ -69,9 +69,9 @@ public class RandomListDemo11 {
     public static void printProductCalculation(String[] unusedArgs) {
         int randomProductPart1 = dbdbcaa_2.dbdbcaa(102);
         int randomProductPart2 = dbdbcaa_2.dbdbcaa(122);
-        // Same pattern as the other calculations: a zero second value throws ArithmeticException
-        // from the division, and int overflow is not checked.
-        int uselessProduct = randomProductPart1 * randomProductPart2 - randomProductPart1 / randomProductPart2;
+        // Same pattern as the other calculations: a zero second value gives a quotient of 0, and
+        // int overflow is not checked.
+        int uselessProduct = randomProductPart1 * randomProductPart2 - (randomProductPart2 == 0 ? 0 : randomProductPart1 / randomProductPart2);
         CollectionUtils.printCalculation(uselessProduct, System.out, "Useless calculation: ");
         System.out.println("magistrate persecute stagger instinctively welfare");
     }
@@ -86,7 +86,7 @@ public class RandomListDemo11 {
         int part2 = dbdbcaa_2.dbdbcaa(75);
         // The list returned here receives two more batches of four words before the shuffle, so
         // the pick below draws from whatever the helper put in plus those eight.
-        ArrayList randomSourceList = CollectionUtils.printCalculationAndCreateList(part1 * part2 - part1 / part2, System.out, "Useless calculation: ", "fighter", "matter");
+        ArrayList randomSourceList = CollectionUtils.printCalculationAndCreateList(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ", "fighter", "matter");
         dbdbcaa_2.caabbacacc(randomSourceList, "deflection", "consumer", "softness", "bewilder");
         dbdbcaa_2.caabbacacc(randomSourceList, "orientation", "gramophone", "deduction", "portable");
         CollectionUtils.shuffle(randomSourceList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flask", randomSourceList));
@@ -160,7 +160,7 @@ public class RandomListDemo11 {
         int entryValuePart2 = dbdbcaa_2.dbdbcaa(148);
         // The calendar used for the date comes from the calculation helper, not from
         // Calendar.getInstance, so its starting value is whatever that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(entryValuePart1 * entryValuePart2 - entryValuePart1 / entryValuePart2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(entryValuePart1 * entryValuePart2 - (entryValuePart2 == 0 ? 0 : entryValuePart1 / entryValuePart2), System.out, "Useless calculation: ");
         CollectionUtils.logDateAndPrint("massive",
                 CollectionUtils.randomizeDay(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(35, 1970, calendar, 1, 12), 28, 1),
@@ -202,9 +202,7 @@ public class RandomListDemo11 {
     public void printCalculationAndDate() {
         int part1 = dbdbcaa_2.dbdbcaa(122);
         int part2 = dbdbcaa_2.dbdbcaa(173);
-        // Division by zero throws here if part2 is zero; the product can wrap past
-        // Integer.MAX_VALUE without error.
-        int product = part1 * part2 - part1 / part2;
+        int product = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("infinitely propagation weaver wholesome allergic attribute strip");
 
@@ -267,7 +265,7 @@ public class RandomListDemo11 {
     public void computeAndPrintProduct() {
         int part1 = dbdbcaa_2.dbdbcaa(126);
         int part2 = dbdbcaa_2.dbdbcaa(142);
-        int product = part1 * part2 - part1 / part2;
+        int product = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -299,11 +297,10 @@ public class RandomListDemo11 {
         for (int i = 0; i < 38; i++) {
         }
 
-        // As in the other calculations, a zero multiplier makes the division throw before anything
-        // is printed.
+        // As in the other calculations, a zero multiplier makes the division give 0.
         int pivot = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "corrupt", "dominate cast fragrant");
         int multiplier = dbdbcaa_2.dbdbcaa(194);
-        int product = pivot * multiplier - pivot / multiplier;
+        int product = pivot * multiplier - (multiplier == 0 ? 0 : pivot / multiplier);
         // The returned long is compared with the current time below, so the branch taken depends
         // on what the helper returns, not on elapsed time alone.
         long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
@@ -376,9 +373,7 @@ public class RandomListDemo11 {
                 "yyyy-MM-dd").format(calendar.getTime()), "hush");
 
         int adjustment = dbdbcaa_2.dbdbcaa(177);
-        // entropyNoise comes from the date helper; adjustment must be non-zero or the division
-        // throws.
-        int metric = entropyNoise * adjustment - entropyNoise / adjustment;
+        int metric = entropyNoise * adjustment - (adjustment == 0 ? 0 : entropyNoise / adjustment);
         ArrayList randomSourceList = CollectionUtils.printCalculationAndCreateList(metric, System.out, "Useless calculation: ", "album", "illuminate");
         dbdbcaa_2.caabbacacc(randomSourceList, "velvet", "format", "latitude", "ineffective");
         dbdbcaa_2.caabbacacc(randomSourceList, "rigor", "breakthrough", "cable", "coincide");
@@ -419,9 +414,9 @@ public class RandomListDemo11 {
 
         int mathA = dbdbcaa_2.dbdbcaa(30);
         int mathB = dbdbcaa_2.dbdbcaa(158);
-        int mathResult = mathA * mathB - mathA / mathB;
-        // Same arithmetic rules as elsewhere: truncating division, exception on a zero divisor,
-        // unchecked overflow.
+        int mathResult = mathA * mathB - (mathB == 0 ? 0 : mathA / mathB);
+        // Same arithmetic rules as elsewhere: truncating division, a quotient of 0 on a zero
+        // divisor, unchecked overflow.
         CollectionUtils.printCalculationAndLog(mathResult, System.out, "Useless calculation: ", "gust", "capacitance rinse Christ cast hindrance");
         System.out.println("cable jeopardize");
 
@@ -474,8 +469,8 @@ public class RandomListDemo11 {
     public void printCalculationAndDateWithPause() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "harp", "divert overwhelming monstrous");
         int second = dbdbcaa_2.dbdbcaa(65);
-        // first comes from a helper with a 181 argument; a zero second throws ArithmeticException.
-        int result = first * second - first / second;
+        // first comes from a helper with a 181 argument; a zero second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logWithDate("vary",
                 CollectionUtils.randomizeDay(calendar, 5,

@@ -81,7 +81,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(185);
         // With int operands, first / second is zero whenever first is smaller than second, so the
         // printed value is then just the product.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "unbiased", "Jupiter");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unbiased", "Jupiter");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "marshal", "pulley"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -93,13 +93,13 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompare() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "negotiate", "frustrate stationery nut");
         int second = dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "glider", "subconscious");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "glider", "subconscious");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "overwhelming", "portable", "deprive"));
         PrintStream out = System.out;
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -126,7 +126,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(51);
         // The returned Date comes from the helper alone; formattedDate affects only how first is
         // computed.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -145,7 +145,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(141);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sincerity", "allergic");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sincerity", "allergic");
         dbdbcaa_2.caabbacacc(list, "awkward", "fighter", "shorten", "resist");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "grim", "competent", "tedious"));
         PrintStream out = System.out;
@@ -164,7 +164,7 @@ public class RandomListDemo2 {
         // The value is formed before the call as first * second - first / second. Java int
         // division truncates toward zero, so when first is smaller than second the division adds
         // nothing: with first 3 and second 7, the value is 21 - 0 = 21.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned time is compared with two separate clock reads. The clock can advance
         // between them, so none of the three branches is certain for a given time.
         if (System.currentTimeMillis() < time) {
@@ -197,7 +197,7 @@ public class RandomListDemo2 {
         }
         int first = CollectionUtils.printAndRandomInt(35, System.out, "exert radiant flavour electrode formulate capacity patent");
         int second = dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.printValueAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ", "cement", "consumption");
+        Calendar calendar = CollectionUtils.printValueAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cement", "consumption");
         // The month is chosen after the year is set, and the day after the month. This order
         // matters because the valid day range depends on the month and year already in the
         // calendar.
@@ -234,7 +234,7 @@ public class RandomListDemo2 {
         // below is 0.
         int first = random.nextInt(46);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPick() {
@@ -273,7 +273,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(64, System.out, "barely supervisor shade sculpture questionable handbook throne");
         int second = dbdbcaa_2.dbdbcaa(87);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cartoon headquarters amend");
         } else if (System.currentTimeMillis() == time) {
@@ -320,7 +320,7 @@ public class RandomListDemo2 {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "tropic", "buffalo gorilla vitamin tower tuition emerge hull stride romantic");
         int second = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wasteful qualitative enlighten cereal eternal");
         // The fixed label is returned whatever branch was printed above.
         return "ecosystem";
@@ -352,7 +352,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(12);
         // The calendar is fetched after the value is printed. The year, month and day are then set
         // on it in that order, so only those fields come from the picks below.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -372,7 +372,7 @@ public class RandomListDemo2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -402,7 +402,7 @@ public class RandomListDemo2 {
     public String computeStatus() {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "veto";
     }
 
@@ -417,7 +417,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "dust", "strike atmosphere initiate grunt speculate indispensable vitamin marsh prolong");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dust", "strike atmosphere initiate grunt speculate indispensable vitamin marsh prolong");
         System.out.println("capability ass volunteer landscape usage");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12);
@@ -440,7 +440,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This calendar comes from the helper rather than Calendar.getInstance(). Its year, month
         // and day are all overwritten below before formatting.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "abolition album affiliation legislation consultation agreeable alien fracture symptom classic", "wishful", "adjustable");
@@ -463,7 +463,7 @@ public class RandomListDemo2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 71);
         int second = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "brand", "Roman foster flank critical defy miniature inject generate regime");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "brand", "Roman foster flank critical defy miniature inject generate regime");
         for (int i = 0; i < 94; i++) {
         }
         return "inexhaustible";
@@ -510,7 +510,7 @@ public class RandomListDemo2 {
     public String reportCalculationAndTime() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "artificial", "conservative dismay");
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("adverse doubtless quantitative cast resultant strip gossip similarity couch conviction");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

@@ -157,9 +157,9 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // This is int arithmetic. Division truncates toward zero; for example, 7 and 3 give 21 - 2
-        // = 19. A second value of zero throws ArithmeticException, and a large product wraps
-        // around silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 19. A second value of zero gives a quotient of 0, and a large product wraps around
+        // silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("capture");
         for (int i = 0; i < 36; i++) {}
         ArrayList list = CollectionUtils.listOf("puzzle", "abstract", "phenomenon");
@@ -172,7 +172,7 @@ public class RandomListDemo3 {
     public void buildAndPrintRandomList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "decidedly", "dispatch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consultancy", "clasp", "conviction", "charge");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndNewRandom(list, "paralyse", "thoughtless", "diminish"));
@@ -252,7 +252,7 @@ public class RandomListDemo3 {
     public String pickItemAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         ArrayList list = ListFactory.create("conform", "memo", "magnet", "inlet", "underfunded");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndNewRandom(list, "consistent", "house", "sympathetic", "impose"));
@@ -281,7 +281,7 @@ public class RandomListDemo3 {
     public String printDateAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("analogy desperate segregation");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -310,7 +310,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The derived int goes straight into the date helper, under the same truncation and
         // overflow rules as the other calculations.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeState() {
@@ -337,7 +337,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bureaucracy", "concession");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("circumstance", list));
         PrintStream out = System.out;
@@ -366,8 +366,8 @@ public class RandomListDemo3 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "superiority");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // If the second value is zero, the division throws before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(number * second - number / second, System.out, "Useless calculation: ", "jam",
+        // If the second value is zero, the division gives 0.
+        CollectionUtils.printCalculationAndLog(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "jam",
                 "pirate gramophone testify fury demonstration grease");
     }
 
@@ -375,7 +375,7 @@ public class RandomListDemo3 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "irrelevant",
                 "restrict spectacle bazaar merciful");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "proper", "detain", "denounce", "gallery");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -413,7 +413,7 @@ public class RandomListDemo3 {
     public void runDateSequence() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "reproduce loosely withdraw spectrum relay proximately inland atom wring dolphin", "miser", "seaport",
                 "interconnect");
@@ -482,14 +482,14 @@ public class RandomListDemo3 {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cancel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
     }
 
     public void compareListTimeWithNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "impair", "contrary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gorilla", "suppress", "lack", "vegetarian");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndNewRandom(list, "house", "flavor", "comparable"));

@@ -65,9 +65,9 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Int arithmetic runs before the call. first * second can overflow and wrap silently, and
-        // first / second truncates toward zero. It throws ArithmeticException if second is 0. For
+        // first / second truncates toward zero. It takes the quotient as 0 if second is 0. For
         // example, with 10 and 3 the argument is 30 - 3 = 27.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("indicate carry perpetual");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -94,7 +94,7 @@ public class RandomListDemo4 {
     public void reportDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.logAndGetTime("forthcoming", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "legalize");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("start inherent wharf fill storage");
@@ -131,15 +131,15 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printLinesAndGetNumber(162, System.out, "consent senseless battery jam fertility defect scare", "sample", "linger submit deprive");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // Both operands are ints, so the multiplication may wrap on overflow and the division
-        // truncates. The divisor comes from dbdbcaa(95), and a zero result would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        // truncates. The divisor comes from dbdbcaa(95), and a zero result would give a quotient of
+        // 0.
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void printListPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> values = CollectionUtils.createList("prescription", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "context", "occur", "resume");
         // The Random passed to shuffle comes from this call, so the order depends on how it is
         // seeded. pickRandom below uses its own new Random, so the pick is not reproducible from
@@ -163,7 +163,7 @@ public class RandomListDemo4 {
     public void reportTimeRelation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long timestamp = ListFactory.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "sensation", "flask grin shove printer advantageous prompt shame pal");
+        long timestamp = ListFactory.printCalculationAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sensation", "flask grin shove printer advantageous prompt shame pal");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("decisive ally location cartridge freight superficial lattice");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -190,7 +190,7 @@ public class RandomListDemo4 {
         // computed after the pick is printed.
         int pickedValue = CollectionUtils.printPickAndGetNumber(sb, (String) CollectionUtils.pickRandom(values, new Random()), System.out, 47);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation((pickedValue * number) - (pickedValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((pickedValue * number) - (number == 0 ? 0 : pickedValue / number), System.out, "Useless calculation: ");
         System.out.println("legalize");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("ruby", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excuse");
@@ -219,7 +219,7 @@ public class RandomListDemo4 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(sb, (String) CollectionUtils.pickRandom(values, new Random()), System.out);
         int value = CollectionUtils.printAndGetNumber(185, System.out, "frustrate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         return "enclosure";
     }
 
@@ -232,7 +232,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("way", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unprecedented");
         return "rebuke";
     }
@@ -247,7 +247,7 @@ public class RandomListDemo4 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int pickedValue = CollectionUtils.printPickAndGetNumber(sb, (String) CollectionUtils.pickRandom(values, new Random()), System.out, 192);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation((pickedValue * number) - (pickedValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((pickedValue * number) - (number == 0 ? 0 : pickedValue / number), System.out, "Useless calculation: ");
         // The wrap-and-rethrow turns the checked Exception into an unchecked one. The original is
         // kept as the cause.
         try {
@@ -263,7 +263,7 @@ public class RandomListDemo4 {
     public String logCalculationAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fell elimination lofty");
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
@@ -288,7 +288,7 @@ public class RandomListDemo4 {
         // from logAndGetNumber with 54.
         int value = CollectionUtils.logAndGetNumber(54, "curly", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bug");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * number) - (value / number), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("romantic electrode gallery pitch speculate desperate rare hook");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -392,7 +392,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList<String> values = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "abnormally", "imperial");
+        ArrayList<String> values = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "abnormally", "imperial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "missionary", "symphony", "yearn", "terminology");
         Random random = CollectionUtils.addThreeAndCreateRandom(values, "prescribe", "disadvantage", "replace");
         CollectionUtils.shuffle(values, random);
@@ -412,7 +412,7 @@ public class RandomListDemo4 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int pickedValue = CollectionUtils.printPickAndGetNumber(sb, (String) CollectionUtils.pickRandom(values, new Random()), System.out, 94);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation((pickedValue * number) - (pickedValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((pickedValue * number) - (number == 0 ? 0 : pickedValue / number), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
@@ -424,7 +424,7 @@ public class RandomListDemo4 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The value and number feed an int expression that may overflow. The result is passed to a
         // helper whose returned time drives the branch below.
-        long timestamp = ListFactory.printCalculationAndGetTime((value * number) - (value / number), System.out, "Useless calculation: ", "outline", "catalogue pronoun rectify uranium overload battery perplex hatch carry");
+        long timestamp = ListFactory.printCalculationAndGetTime((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "outline", "catalogue pronoun rectify uranium overload battery perplex hatch carry");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("expedition restrain expire notorious capture romance agony bitter");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -463,7 +463,7 @@ public class RandomListDemo4 {
     public void logDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bipartisan gutter conclusive dove pulley");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -502,7 +502,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList<String> values = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "preside", "superb");
+        ArrayList<String> values = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "preside", "superb");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "fly", "rapture", "filter", "maintenance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "check", "tulip", "descent", "quest");
         // The helper creating the Random receives the list after both extensions, so it sees all
@@ -544,7 +544,7 @@ public class RandomListDemo4 {
     public void checkDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("alien indulge jean optimistic breezy collapse tough comprehensive striking prohibition");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -61,9 +61,9 @@ public class RandomListDemo5 {
         int n = dbdbcaa_2.dbdbcaa(192);
         int n2 = dbdbcaa_2.dbdbcaa(43);
         // Integer arithmetic truncates the division. For n = 10 and n2 = 3 this is 30 - 3 = 27. If
-        // n2 is 0, the division throws ArithmeticException. A large product wraps around silently
+        // n2 is 0, the division gives 0. A large product wraps around silently
         // in int.
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(n3, printStream, "Useless calculation: ");
         System.out.println("vein insulator handgun tangled awareness");
@@ -105,9 +105,9 @@ public class RandomListDemo5 {
     public static void printMathDateCheck(String[] args) {
         int n = dbdbcaa_2.dbdbcaa(125);
         int n2 = dbdbcaa_2.dbdbcaa(129);
-        // Same truncating formula. For n = 7 and n2 = 2 it gives 14 - 3 = 11. A zero n2 throws
-        // ArithmeticException.
-        int n3 = n * n2 - n / n2;
+        // Same truncating formula. For n = 7 and n2 = 2 it gives 14 - 3 = 11. A zero n2 gives a
+        // quotient of 0.
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculationWithExtras(n3, printStream, "Useless calculation: ", "strive", "oblige trade");
         for (int i = 0; i < 45; i++) {
@@ -158,7 +158,7 @@ public class RandomListDemo5 {
         int n = CollectionUtils.printAndRandomInt(147, System.out, "circumstance shabby sneak");
         int n2 = dbdbcaa_2.dbdbcaa(194);
         // Truncating division again. For n = 20 and n2 = 6 this is 120 - 3 = 117.
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(n3, printStream, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
@@ -177,7 +177,7 @@ public class RandomListDemo5 {
     public void logTimeCompare() {
         int n = dbdbcaa_2.dbdbcaa(143);
         int n2 = dbdbcaa_2.dbdbcaa(137);
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(n3, printStream, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
@@ -233,8 +233,8 @@ public class RandomListDemo5 {
         // string.
         int n = CollectionUtils.logAndRandomInt(33, "instantaneous", string, "affiliate");
         int n2 = dbdbcaa_2.dbdbcaa(67);
-        // For n = 9 and n2 = 4 this gives 36 - 2 = 34. A zero n2 throws ArithmeticException.
-        int n3 = n * n2 - n / n2;
+        // For n = 9 and n2 = 4 this gives 36 - 2 = 34. A zero n2 gives a quotient of 0.
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         PrintStream printStream = System.out;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(n3, printStream, "Useless calculation: ", "overload", "bazaar");
         CollectionUtils.shuffle(list, CollectionUtils.prepareShuffleRandom(list, "historic", "appreciable", "suffice"));
@@ -261,7 +261,7 @@ public class RandomListDemo5 {
         int n2 = dbdbcaa_2.dbdbcaa(65);
         // The expression is evaluated before the call. For n = 5 and n2 = 5 the argument is 25 - 1
         // = 24.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * n2 - n / n2, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("misled baron veil therein untiring salute novel therein");
         } else if (System.currentTimeMillis() == l) {
@@ -319,7 +319,7 @@ public class RandomListDemo5 {
         // This operand comes from bacbbdcb, which is given a number and two strings.
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "outermost", "nought practical obscure pose embroidery hazard imitate enforce");
         int n2 = dbdbcaa_2.dbdbcaa(90);
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         PrintStream printStream2 = System.out;
         CollectionUtils.printCalculation(n3, printStream2, "Useless calculation: ");
         return "thigh";
@@ -384,7 +384,7 @@ public class RandomListDemo5 {
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), string, printStream, 14);
         int n2 = dbdbcaa_2.dbdbcaa(46);
         // For n = 12 and n2 = 5 this is 60 - 2 = 58.
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         PrintStream printStream2 = System.out;
         CollectionUtils.printCalculation(n3, printStream2, "Useless calculation: ");
     }
@@ -412,7 +412,7 @@ public class RandomListDemo5 {
         int n = dbdbcaa_2.dbdbcaa(51);
         int n2 = dbdbcaa_2.dbdbcaa(175);
         // For n = 8 and n2 = 3 this is 24 - 2 = 22.
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         PrintStream printStream2 = System.out;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n3, printStream2, "Useless calculation: ");
         Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1);
@@ -507,7 +507,7 @@ public class RandomListDemo5 {
         int n = dbdbcaa_2.dbdbcaa(98);
         int n2 = dbdbcaa_2.dbdbcaa(103);
         // For n = 11 and n2 = 4 this is 44 - 2 = 42.
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         PrintStream printStream = System.out;
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n3, printStream, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -560,7 +560,7 @@ public class RandomListDemo5 {
     public void printCalcThenDate() {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "reckless", "yoke comparable nest texture practicable prevention construction nursery disarm cereal");
         int n2 = dbdbcaa_2.dbdbcaa(99);
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         PrintStream printStream = System.out;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n3, printStream, "Useless calculation: ");
         Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1);
@@ -580,7 +580,7 @@ public class RandomListDemo5 {
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), string, printStream, 177);
         int n2 = dbdbcaa_2.dbdbcaa(152);
         // For n = 15 and n2 = 7 this is 105 - 2 = 103.
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         PrintStream printStream2 = System.out;
         return ListFactory.printCalculationAndGetDate(n3, printStream2, "Useless calculation: ");
     }
@@ -589,7 +589,7 @@ public class RandomListDemo5 {
         int n = dbdbcaa_2.dbdbcaa(63);
         int n2 = dbdbcaa_2.dbdbcaa(40);
         // For n = 6 and n2 = 4 the printed value is 24 - 1 = 23.
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndLogDate() {
@@ -603,7 +603,7 @@ public class RandomListDemo5 {
         }
         int n = CollectionUtils.printAndRandomInt(176, System.out, "unbiased preach monstrous grave uproar visa figure literal interactive");
         int n2 = dbdbcaa_2.dbdbcaa(113);
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         PrintStream printStream = System.out;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n3, printStream, "Useless calculation: ");
         Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1);

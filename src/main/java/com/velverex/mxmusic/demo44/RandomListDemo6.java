@@ -30,12 +30,11 @@ public class RandomListDemo6 {
         }
         // Integer arithmetic on the two values wraps silently on overflow, and first / second
         // truncates toward zero. For example, with first = 7 and second = 2 the argument is 14 - 3
-        // = 11. If second is 0 the division throws ArithmeticException before the helper is
-        // called.
+        // = 11.
         int first = CollectionUtils.printThreeAndGetNumber(124, System.out, "catalyst nice", "competitive",
                 "abolition outline elevate plot nominate forum mechanics remarkable detect");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "recruiter", "aviation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "contribution", "cautious", "overwhelm", "hearty");
         // The list is shuffled in place. The Random passed in comes from a helper that also
@@ -53,9 +52,9 @@ public class RandomListDemo6 {
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // The product is computed as int before the call. A zero second value throws
-        // ArithmeticException here, and nothing after it runs.
-        CollectionUtils.printProduct(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is computed as int before the call. A zero second value gives a quotient of 0
+        // here.
+        CollectionUtils.printProduct(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prematurely rattle simulate");
         // The loop body is empty, so the loop has no effect besides spending iterations.
         for (int i = 0; i < 72; i++) {}
@@ -67,7 +66,7 @@ public class RandomListDemo6 {
         // given text before returning a number.
         int first = CollectionUtils.printAndGetNumber(54, System.out, "simple quartz constant authority");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printProductWithWords(first * second - first / second, System.out, "Useless calculation: ", "balcony",
+        CollectionUtils.printProductWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "balcony",
                 "overlap prior inaugurate miniature caution overturn");
         // Always returns the same literal, whatever the helpers printed.
         return "clause";
@@ -103,7 +102,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        return ListFactory.printProductAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printProductAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "tape", "abbreviation morality ingenuity numerical duke sofa pertinent shove stiff");
     }
 
@@ -148,7 +147,7 @@ public class RandomListDemo6 {
     public String pickDiscount() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "exceed", "refrain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "grave", "notorious", "stairway", "linger");
         // The Random source here comes from a helper that also takes the list, so it may depend on
@@ -220,7 +219,7 @@ public class RandomListDemo6 {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "positively");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        return ListFactory.productDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.productDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItems() {
@@ -251,7 +250,7 @@ public class RandomListDemo6 {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printProduct(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printProduct(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always throws. The product is printed first, so its output appears before
         // the exception propagates.
         try {
@@ -297,7 +296,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printProduct(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printProduct(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("crooked aerospace retirement approximately responsible");
         Calendar calendar = Calendar.getInstance();
         // The calendar is mutated by the nested helpers before getTime() is read. The date passed
@@ -322,7 +321,7 @@ public class RandomListDemo6 {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flock");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printProduct(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printProduct(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("frighten transition upgrade grocery acutely mall systematically");
     }
 
@@ -343,7 +342,7 @@ public class RandomListDemo6 {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "justified");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printProductWithWords(first * second - first / second, System.out, "Useless calculation: ", "submerge",
+        CollectionUtils.printProductWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "submerge",
                 "whale certainty gutter arch spoil accountant thorough postal breakfast");
         System.out.println("isolate glue singular reciprocal welfare vice lobbyist");
         return "coffin";
@@ -361,7 +360,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printProduct(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printProduct(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "erect collaborative embassy systematically", "overestimate",
                 "rinse", "decay");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "variation", "gratitude", "nourish", "privileged");
@@ -380,7 +379,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The helper prints the product and also returns a long that is compared with the current
         // time below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("magician count rate courtesy unlock peripheral instructor latitude couch reject eject humidity concession");
@@ -416,7 +415,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The Calendar used for the date below is returned by the product helper. If first /
         // second divides by zero, no date is ever logged.
-        Calendar calendar = CollectionUtils.printProductAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printProductAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.processDate("workshop",
                 CollectionUtils.formatterFor(calendar, 5,
@@ -474,7 +473,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 37; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("qualification competitive sham simple cling prevail representation steady");
@@ -493,7 +492,7 @@ public class RandomListDemo6 {
     public String buildNotice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printProduct(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printProduct(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consultancy prism");
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
@@ -519,7 +518,7 @@ public class RandomListDemo6 {
         Log.d("regardless", "snack inquire regain indicate prism robbery count tremendous");
         int first = CollectionUtils.printAndGetNumber(23, System.out, "perfect plead composer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "responsibility", "simple");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -545,7 +544,7 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printAndGetNumber(48, System.out,
                 "recommend locality velocity diversion weaver entitle charcoal notion clue snack");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        Calendar calendar = CollectionUtils.printProductAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printProductAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned Date is produced from the formatted string, after the calendar has been
         // mutated by prepareCalendar and adjustCalendar. Evaluation order matters here just as it
@@ -560,7 +559,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 48; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vigorous implement severe");

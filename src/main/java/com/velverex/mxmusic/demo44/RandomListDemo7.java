@@ -19,13 +19,13 @@ public class RandomListDemo7 {
 
     /**
      * Both operands come from dbdbcaa_2.dbdbcaa, so the result depends entirely on what that call
-     * returns. In d = a * b - a / b, a zero b throws ArithmeticException and a large product wraps
+     * returns. In d = a * b - a / b, a zero b gives a quotient of 0 and a large product wraps
      * silently in int.
      */
     public static void runDemo(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(124);
         int b = dbdbcaa_2.dbdbcaa(108);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
 
         long millis0 = CollectionUtils.printAndCurrentTime(System.out, "calculation dependant vulgar debris", "harsh",
@@ -49,9 +49,9 @@ public class RandomListDemo7 {
     public static void runCalendarDemo(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(171);
         int b = dbdbcaa_2.dbdbcaa(183);
-        // This is the same int formula as in runDemo: a zero b throws, and overflow wraps without
-        // any error.
-        int d = a * b - a / b;
+        // This is the same int formula as in runDemo: a zero b gives a quotient of 0, and overflow
+        // wraps without any error.
+        int d = a * b - (b == 0 ? 0 : a / b);
 
         // The returned value serves only as the reference instant for the clock comparison below.
         long millis0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(d, System.out, "Useless calculation: ");
@@ -108,8 +108,8 @@ public class RandomListDemo7 {
                         CollectionUtils.setFieldThenPickDay(cal, 2, CollectionUtils.pickYearThenMonth(20, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "correlation");
         int b = dbdbcaa_2.dbdbcaa(163);
-        // If b is zero this line throws before anything is printed.
-        int d = a * b - a / b;
+        // If b is zero this line takes the quotient as 0.
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
 
@@ -120,7 +120,7 @@ public class RandomListDemo7 {
     public String randomListReport() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "quote", "appreciative");
         int b = dbdbcaa_2.dbdbcaa(29);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         // The calendar that is formatted and mutated below comes from this call, not from
         // Calendar.getInstance().
         Calendar cal = CollectionUtils.printCalculationAndCalendar(d, System.out, "Useless calculation: ");
@@ -213,7 +213,7 @@ public class RandomListDemo7 {
     public Date computeDate() {
         int a = dbdbcaa_2.dbdbcaa(129);
         int b = dbdbcaa_2.dbdbcaa(88);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndDate(d, System.out, "Useless calculation: ");
     }
 
@@ -258,13 +258,13 @@ public class RandomListDemo7 {
         // items is part of the shuffle.
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("specification", items));
         PrintStream out = System.out;
-        // a comes from the print call and feeds the formula below. A zero b from dbdbcaa(200)
-        // would throw.
+        // a comes from the print call and feeds the formula below. A zero b from dbdbcaa(200) would
+        // give a quotient of 0.
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 96);
 
         int b = dbdbcaa_2.dbdbcaa(200);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
 
         return "outsource";
@@ -282,8 +282,8 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.randomItem(listA, new Random()), out, 156);
 
         int v = dbdbcaa_2.dbdbcaa(124);
-        // u / v throws if v is zero, and u * v can wrap past int range.
-        int w = u * v - u / v;
+        // u / v gives 0 if v is zero, and u * v can wrap past int range.
+        int w = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printCalculation(w, System.out, "Useless calculation: ");
 
         System.out.println("stillness notion counselor reflective");
@@ -295,7 +295,7 @@ public class RandomListDemo7 {
     public void printCalcResult() {
         int a = dbdbcaa_2.dbdbcaa(113);
         int b = dbdbcaa_2.dbdbcaa(39);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(d, System.out, "Useless calculation: ", "flask",
                 "assessment infectious texture moderately eloquent grin check immigration surgical brood");
     }
@@ -311,7 +311,7 @@ public class RandomListDemo7 {
 
         int a = dbdbcaa_2.dbdbcaa(152);
         int b = dbdbcaa_2.dbdbcaa(64);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationLogAndCalendar(d, System.out,
                 "Useless calculation: ", "commerce", "justified fellowship emission executive ongoing");
 
@@ -329,7 +329,7 @@ public class RandomListDemo7 {
     public void logCalendarEvent() {
         int a = dbdbcaa_2.dbdbcaa(96);
         int b = dbdbcaa_2.dbdbcaa(64);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
             // simple repeated loop
@@ -360,7 +360,7 @@ public class RandomListDemo7 {
 
         int a = dbdbcaa_2.dbdbcaa(154);
         int b = dbdbcaa_2.dbdbcaa(124);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
 
@@ -412,9 +412,9 @@ public class RandomListDemo7 {
     public void logDateEvent() {
         int a = dbdbcaa_2.dbdbcaa(68);
         // a and b come from the same argument, so a / b is 1 whenever the result is non-zero. A
-        // zero result would throw on division.
+        // zero result would give a quotient of 0.
         int b = dbdbcaa_2.dbdbcaa(68);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(d, System.out, "Useless calculation: ");
         CollectionUtils.logFormatted("tiresome",
                 CollectionUtils.setFieldThenFormatter(cal, 5,
@@ -441,7 +441,7 @@ public class RandomListDemo7 {
 
         int a = dbdbcaa_2.dbdbcaa(173);
         int b = dbdbcaa_2.dbdbcaa(82);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList arr = CollectionUtils.printCalculationAndListOf(d, System.out, "Useless calculation: ",
                 "expedition", "descent");
@@ -459,7 +459,7 @@ public class RandomListDemo7 {
     public void printCalcLine() {
         int a = dbdbcaa_2.dbdbcaa(121);
         int b = dbdbcaa_2.dbdbcaa(70);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
 
@@ -469,7 +469,7 @@ public class RandomListDemo7 {
     public Date currentDateStatus() {
         int a = dbdbcaa_2.dbdbcaa(92);
         int b = dbdbcaa_2.dbdbcaa(21);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         long nowMs = ListFactory.printCalculationAndNow(d, System.out, "Useless calculation: ",
                 "barren", "inject destructive obligation battle frantic deem dropout acquaint bridle");
         if (System.currentTimeMillis() < nowMs) {
@@ -495,7 +495,7 @@ public class RandomListDemo7 {
                         CollectionUtils.setFieldThenPickDay(cal, 2, CollectionUtils.pickYearThenMonth(21, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "gramophone");
         int b = dbdbcaa_2.dbdbcaa(121);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         // millis is returned by aacd after it prints d, and then serves as the reference instant
         // below.
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(d, System.out, "Useless calculation: ");
@@ -579,11 +579,11 @@ public class RandomListDemo7 {
 
     public void logCalendarDate() {
         // a comes from bacbbdcb with these arguments. A zero b from dbdbcaa(177) would make the
-        // formula throw.
+        // formula give 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "frame",
                 "plead collaborate adopt compensate fastener irony");
         int b = dbdbcaa_2.dbdbcaa(177);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(d, System.out, "Useless calculation: ");
 
         LogHelper.logDate("urban",
@@ -596,7 +596,7 @@ public class RandomListDemo7 {
     public void printListItems() {
         int a = dbdbcaa_2.dbdbcaa(64);
         int b = dbdbcaa_2.dbdbcaa(70);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("deafen constituent constrain confidential migration apathy character expire reproduction budget incentive longing");
@@ -668,7 +668,7 @@ public class RandomListDemo7 {
 
         int a = dbdbcaa_2.dbdbcaa(36);
         int b = dbdbcaa_2.dbdbcaa(39);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
 
@@ -693,7 +693,7 @@ public class RandomListDemo7 {
 
         int a = dbdbcaa_2.dbdbcaa(184);
         int b = dbdbcaa_2.dbdbcaa(64);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("constitute snack threat regime");
 

@@ -26,10 +26,10 @@ public class RandomListDemo8 {
     public static void runCalculationAndDateDemo(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(47,"negotiate","notable twist pasture directory assessment superiority between");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // Integer arithmetic: first / second truncates toward zero, and if second is 0 it throws
-        // ArithmeticException. With first = 6 and second = 4 the result is 6 * 4 - 1 = 23. A large
+        // Integer arithmetic: first / second truncates toward zero, and if second is 0 it takes the
+        // quotient as 0. With first = 6 and second = 4 the result is 6 * 4 - 1 = 23. A large
         // product wraps around silently instead of failing.
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(calculation,
                 System.out, "Useless calculation: ",
@@ -161,9 +161,8 @@ public class RandomListDemo8 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // Same formula as above. A zero from the second call throws ArithmeticException before
-        // anything is printed.
-        int calculation = first * second - (first / second);
+        // Same formula as above. A zero from the second call gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         // The calculation is printed before the calendar is returned, so the date steps below
         // always follow that output.
@@ -186,7 +185,7 @@ public class RandomListDemo8 {
                 "stitch glider author watchful entail qualitative wedge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -289,7 +288,7 @@ public class RandomListDemo8 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -322,9 +321,9 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 56);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // A zero divisor throws ArithmeticException. For number = 10 and divisor = 3 the result is
+        // A zero divisor gives a quotient of 0. For number = 10 and divisor = 3 the result is
         // 30 - 3 = 27.
-        int calculation = number * divisor - (number / divisor);
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         CollectionUtils.printCalculation(calculation,
                 System.out, "Useless calculation: ");
@@ -393,7 +392,7 @@ public class RandomListDemo8 {
 
         int divisor =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Same formula as above, with the number as dividend. Overflow wraps silently.
-        int calculation = number * divisor - (number / divisor);
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -419,7 +418,7 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
 
-        int calculation =  first * second - (first / second);
+        int calculation =  first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -438,7 +437,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // For first = 50 and second = 13 this formula would give 650 - 3 = 647. The real values
         // come from the calls above.
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -490,7 +489,7 @@ public class RandomListDemo8 {
         int first = dbdbcaa_2.bacbbdcb(36,"awareness","dorm ruling trace rustle stray profitable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
 
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: "
         );
@@ -532,7 +531,7 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(calculation,
                 System.out, "Useless calculation: ",
@@ -655,7 +654,7 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
 
@@ -720,7 +719,7 @@ public class RandomListDemo8 {
                 System.out, "alert access selection whisker");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -898,8 +897,8 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 
-        // A zero second value throws ArithmeticException. Large products wrap around.
-        int calculation = first * second - (first / second);
+        // A zero second value gives a quotient of 0. Large products wrap around.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 

@@ -29,8 +29,8 @@ public class RandomListDemo9
 		// first 7 and second 2 give 14 - 3 = 11.
 		int first=dbdbcaa_2.dbdbcaa(100);
 		int second=dbdbcaa_2.dbdbcaa(189);
-		// If second is 0, the division throws ArithmeticException before printCalculation runs.
-		CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+		// If second is 0, the division gives 0.
+		CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 	}
 	
 	public void shuffleFulfillList()
@@ -39,7 +39,7 @@ public class RandomListDemo9
 		int second=dbdbcaa_2.dbdbcaa(22);
 		// The arithmetic is evaluated first, and its result is passed in along with the two seed
 		// words for the new list.
-		ArrayList list=CollectionUtils.printCalculationAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "fulfill", "commend");
+		ArrayList list=CollectionUtils.printCalculationAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "fulfill", "commend");
 		dbdbcaa_2.caabbacacc(list,"marginal","proximately","introduce","present");
 		// The Random argument is evaluated before shuffle starts, so any changes that call makes
 		// to list are already in place when the shuffle runs.
@@ -65,9 +65,9 @@ public class RandomListDemo9
 		
 		int base=CollectionUtils.printMessageAndGetNumber(32, System.out, "wedge");
 		int divisor=dbdbcaa_2.dbdbcaa(141);
-		// The divisor is read before the calendar is built. If the divisor is 0, the division
-		// throws before any calendar exists.
-		Calendar calendar=CollectionUtils.printCalculationAndBuildCalendar(base*divisor-base/divisor, System.out, "Useless calculation: ", "velocity", "temptation manual subordinate inspiration carpenter discern fowl");
+		// The divisor is read before the calendar is built. If the divisor is 0, the division gives
+		// 0.
+		Calendar calendar=CollectionUtils.printCalculationAndBuildCalendar(base*divisor-(divisor == 0 ? 0 : base/divisor), System.out, "Useless calculation: ", "velocity", "temptation manual subordinate inspiration carpenter discern fowl");
 		// The nested calls run from the inside out: setYearField, then setMonthField, then
 		// setDayFieldAndGetFormat. calendar.getTime() is read only after all three have returned,
 		// so the formatted text reflects every change they make to calendar.
@@ -87,7 +87,7 @@ public class RandomListDemo9
 		
 		int base=CollectionUtils.printMessageAndGetNumber(140, System.out, "inflation enforce alternate recipe sturdy");
 		int divisor=dbdbcaa_2.dbdbcaa(168);
-		Calendar calendar=CollectionUtils.printCalculationAndGetCalendar(base*divisor-base/divisor, System.out, "Useless calculation: ");
+		Calendar calendar=CollectionUtils.printCalculationAndGetCalendar(base*divisor-(divisor == 0 ? 0 : base/divisor), System.out, "Useless calculation: ");
 		// The date string is formatted before newListOf is called, so it goes into the list as a
 		// fixed value. Later changes to calendar do not alter it.
 		ArrayList list=CollectionUtils.newListOf("proverb",CollectionUtils.setDayFieldAndGetFormat(calendar,5,CollectionUtils.setMonthField(calendar,2,CollectionUtils.setYearField(10,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"puff","fastener","psychology");
@@ -122,7 +122,7 @@ public class RandomListDemo9
 		}
 		int first=dbdbcaa_2.dbdbcaa(57);
 		int second=dbdbcaa_2.dbdbcaa(190);
-		CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 	}
 	
 	public String checkTimeLabel()
@@ -183,7 +183,7 @@ public class RandomListDemo9
 		// int arithmetic.
 		int base=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "situated", "miniature capable incline fabricate");
 		int divisor=dbdbcaa_2.dbdbcaa(143);
-		ArrayList list=CollectionUtils.printCalculationAndCreateList(base*divisor-base/divisor, System.out, "Useless calculation: ", "postulate", "assemble");
+		ArrayList list=CollectionUtils.printCalculationAndCreateList(base*divisor-(divisor == 0 ? 0 : base/divisor), System.out, "Useless calculation: ", "postulate", "assemble");
 		// A fresh unseeded Random gives a different order on each call.
 		CollectionUtils.shuffle(list,new Random());
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -229,7 +229,7 @@ public class RandomListDemo9
 		}
 		int first=dbdbcaa_2.dbdbcaa(23);
 		int second=dbdbcaa_2.dbdbcaa(58);
-		CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		
 		ArrayList list=CollectionUtils.printMessageAndCreateList(System.out, "impose peculiar capable govern strategy basement crab compromise", "inherent", "smuggle", "satellite");
 		dbdbcaa_2.caabbacacc(list,"reveal","deficient","deliberate","luminous");
@@ -256,8 +256,8 @@ public class RandomListDemo9
 		}
 		int base=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "watchful", "skip reunion fraction noted");
 		int divisor=dbdbcaa_2.dbdbcaa(125);
-		// If divisor is 0, this throws ArithmeticException before a Date is returned.
-		return ListFactory.printCalculationAndGetDate(base*divisor-base/divisor, System.out, "Useless calculation: ");
+		// If divisor is 0, this takes the quotient as 0.
+		return ListFactory.printCalculationAndGetDate(base*divisor-(divisor == 0 ? 0 : base/divisor), System.out, "Useless calculation: ");
 	}
 	
 	public void shuffleAndCompute()
@@ -275,7 +275,7 @@ public class RandomListDemo9
 		// combineToNumber runs.
 		int base=CollectionUtils.combineToNumber(155, "compression", CollectionUtils.setDayFieldAndGetFormat(calendar,5,CollectionUtils.setMonthField(calendar,2,CollectionUtils.setYearField(44,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "ultraviolet");
 		int divisor=dbdbcaa_2.dbdbcaa(70);
-		CollectionUtils.printCalculation(base*divisor-base/divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(base*divisor-(divisor == 0 ? 0 : base/divisor), System.out, "Useless calculation: ");
 	}
 	
 	public void reportTimeStatus()
@@ -314,7 +314,7 @@ public class RandomListDemo9
 		
 		int base=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "pronoun", "fake hail devotion suspend chain correlate proper");
 		int divisor=dbdbcaa_2.dbdbcaa(168);
-		return ListFactory.printCalculationAndGetDate(base*divisor-base/divisor, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationAndGetDate(base*divisor-(divisor == 0 ? 0 : base/divisor), System.out, "Useless calculation: ");
 	}
 	
 	public String loopAndReturnWord()
@@ -335,7 +335,7 @@ public class RandomListDemo9
 		int divisor=dbdbcaa_2.dbdbcaa(155);
 		// aacd turns the arithmetic result into the time value compared below. Each branch returns
 		// right after printing.
-		long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(base*divisor-base/divisor, System.out, "Useless calculation: ");
+		long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(base*divisor-(divisor == 0 ? 0 : base/divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("tower ventilate confidential hydrocarbon filter tasteless row symphony opponent chaos ascend cafeteria squalor unqualified ramble");
 			return;
@@ -358,8 +358,8 @@ public class RandomListDemo9
 		}
 		int first=dbdbcaa_2.dbdbcaa(27);
 		int second=dbdbcaa_2.dbdbcaa(24);
-		// If the second operand is 0, this line throws before the list is created.
-		ArrayList list=CollectionUtils.printCalculationAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "strap", "capacitance");
+		// If the second operand is 0, this line takes the quotient as 0.
+		ArrayList list=CollectionUtils.printCalculationAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "strap", "capacitance");
 		CollectionUtils.shuffle(list,CollectionUtils.addAllAndCreateRandom(list,"prompt","bankrupt","ingenious","dependant"));
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
 		System.out.println("smuggle frighten reel equivalent hose");
@@ -369,7 +369,7 @@ public class RandomListDemo9
 	{
 		int first=dbdbcaa_2.dbdbcaa(58);
 		int second=dbdbcaa_2.dbdbcaa(100);
-		CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		for (int i=0; i < 82; i++) {
 			
 		}
@@ -414,7 +414,7 @@ public class RandomListDemo9
 	{
 		int base=CollectionUtils.printMessageAndGetNumber(60, System.out, "politics switch radiator illusion maple profound");
 		int divisor=dbdbcaa_2.dbdbcaa(80);
-		CollectionUtils.printCalculation(base*divisor-base/divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(base*divisor-(divisor == 0 ? 0 : base/divisor), System.out, "Useless calculation: ");
 		return "receiver";
 	}
 	
@@ -435,7 +435,7 @@ public class RandomListDemo9
 		}
 		int first=dbdbcaa_2.dbdbcaa(78);
 		int second=dbdbcaa_2.dbdbcaa(137);
-		CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		return "sexism";
 	}
 	
@@ -464,7 +464,7 @@ public class RandomListDemo9
 		int second=dbdbcaa_2.dbdbcaa(28);
 		// The calendar comes from printCalculationAndGetCalendar, so its fields before the year,
 		// month and day calls depend on that helper.
-		Calendar calendar=CollectionUtils.printCalculationAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
+		Calendar calendar=CollectionUtils.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		// cbccdadacb turns the formatted date string into the returned Date.
 		return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("intriguing", CollectionUtils.setDayFieldAndGetFormat(calendar,5,CollectionUtils.setMonthField(calendar,2,CollectionUtils.setYearField(33,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "spice");
 	}
@@ -481,7 +481,7 @@ public class RandomListDemo9
 		}
 		int first=dbdbcaa_2.dbdbcaa(160);
 		int second=dbdbcaa_2.dbdbcaa(78);
-		CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		for (int i=0; i < 93; i++) {
 			
 		}
@@ -501,8 +501,8 @@ public class RandomListDemo9
 	{
 		int first=dbdbcaa_2.dbdbcaa(86);
 		int second=dbdbcaa_2.dbdbcaa(88);
-		// If the second operand is 0, this throws ArithmeticException, and no Date is returned.
-		return ListFactory.printCalculationAndGetDate(first*second-first/second, System.out, "Useless calculation: ");
+		// If the second operand is 0, this takes the quotient as 0.
+		return ListFactory.printCalculationAndGetDate(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 	}
 	
 	public void loopAndCompute()
@@ -512,7 +512,7 @@ public class RandomListDemo9
 		}
 		int first=dbdbcaa_2.dbdbcaa(121);
 		int second=dbdbcaa_2.dbdbcaa(112);
-		CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 	}
 	
 	public void logShuffleAndSchedule()

@@ -33,8 +33,8 @@ public class RandomNoiseReporter {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE without an error, and a
-        // factor of zero makes the division throw ArithmeticException.
-        CollectionUtils.printValue(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        // factor of zero makes the division give 0.
+        CollectionUtils.printValue(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         System.out.println("option literacy skyrocket simultaneous productive transcend boiler unprecedented recall mosque");
         long currentTimeMillis = System.currentTimeMillis();
         // The clock is read again for each comparison. The first branch is taken only if the wall
@@ -96,7 +96,7 @@ public class RandomNoiseReporter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // For example, randomInt 7 and factor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, because the
         // division truncates.
-        CollectionUtils.printValue(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         return "oblige";
     }
 
@@ -172,7 +172,7 @@ public class RandomNoiseReporter {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "between");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValue(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The original
         // exception is kept as the cause.
         try {
@@ -217,7 +217,7 @@ public class RandomNoiseReporter {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "convert", "symmetrical").nextInt(44);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The value returned by this call is compared with later clock reads as a timestamp.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("overflow prestige");
@@ -241,7 +241,7 @@ public class RandomNoiseReporter {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ascend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndListOf(System.out, "slave", "execution",
                 "subsequently rear decline ample activate colonist option", "adhere");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "column", "number", "specialize", "formulate");
@@ -270,7 +270,7 @@ public class RandomNoiseReporter {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The product of two ints can overflow and wrap before the subtraction.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         CollectionUtils.logAll("degeneration",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -368,12 +368,12 @@ public class RandomNoiseReporter {
 
     /**
      * Both factors come from the same call with different arguments. A zero otherFactor makes the
-     * division throw ArithmeticException before anything is printed.
+     * division give 0.
      */
     public void printWithCalc() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList list = CollectionUtils.printValueAndListOf(factor * otherFactor - factor / otherFactor, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out,
                 "Useless calculation: ", "ideally", "float");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "philosopher", "feminine", "squalor", "detach");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "breed", "magician", "dessert"));
@@ -408,7 +408,7 @@ public class RandomNoiseReporter {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "overlap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printValue(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Log.d("orchard", "dolphin ponder relieve forthcoming mosque");
         try {
@@ -447,7 +447,7 @@ public class RandomNoiseReporter {
     public String runMultiplyAndReport() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -488,7 +488,7 @@ public class RandomNoiseReporter {
         int randomInt = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 20);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         return "moderately";
     }
 
@@ -507,7 +507,7 @@ public class RandomNoiseReporter {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(factor * otherFactor - factor / otherFactor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out,
                 "Useless calculation: ");
         LogHelper.logMessages("branch",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -543,7 +543,7 @@ public class RandomNoiseReporter {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "particular");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValueAndLog(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ", "retirement",
+        CollectionUtils.printValueAndLog(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ", "retirement",
                 "incur material");
     }
 
@@ -556,7 +556,7 @@ public class RandomNoiseReporter {
         int randomInt = CollectionUtils.printMessageAndRandomInt(182, System.out,
                 "foreign incredible simplicity flee dorm pitch sodium skip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(randomInt * factor - randomInt / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndListOf("identification",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -598,7 +598,7 @@ public class RandomNoiseReporter {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(factor * otherFactor - factor / otherFactor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAllAndListOf("distinct",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -630,7 +630,7 @@ public class RandomNoiseReporter {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         ArrayList list = ListFactory.listOfFive("hydrocarbon", "editorial", "location", "tape", "inadequate");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "global", "possession", "dare"));
@@ -701,6 +701,6 @@ public class RandomNoiseReporter {
         int randomInt = CollectionUtils.printMessageAndRandomInt(114, System.out, "enlighten prominent property arc");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // For example, randomInt 10 and factor 4 give 40 - 2 = 38.
-        CollectionUtils.printValue(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
     }
 }

@@ -77,11 +77,11 @@ public class RandomPickDemo
             System.out.println("monopoly interface outline brand velocity lag caution");
         }
         // The result below uses int arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19, because
-        // the division truncates. Large products wrap silently, and a zero divisor throws
-        // ArithmeticException.
+        // the division truncates. Large products wrap silently, and a zero divisor gives a quotient
+        // of 0.
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(valA * valB - valA / valB, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(valA * valB - (valB == 0 ? 0 : valA / valB), System.out,
                 "Useless calculation: ", "compact", "occurrence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "repeal", "favor", "frightful", "frustrate");
         // The Random passed to shuffle comes from a call that also receives the list. Its return
@@ -95,14 +95,13 @@ public class RandomPickDemo
 
     public static void printDateAndRandomItem(String[] args)
     {
-        // If second is 0, the division on the next statement throws ArithmeticException before any
-        // date is logged.
+        // If second is 0, the division on the next statement gives 0.
         int first = dbdbcaa_2.bacbbdcb(22, "shipwreck",
                 "breakfast cavity irrigation impair handgun biochemistry anonymous instinctively Mars line");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The calendar used for the date log is the one this call returns, so the logged date
         // depends on its returned instance.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("jeopardize",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -135,10 +134,10 @@ public class RandomPickDemo
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "subsequently");
-        // If second is 0, number / second throws ArithmeticException. The date has already been
+        // If second is 0, number / second gives 0. The date has already been
         // logged by then.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("overexcited scratch simultaneous");
     }
 
@@ -150,7 +149,7 @@ public class RandomPickDemo
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(38, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "analogy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         int ticks = 19;
         // ticks is decremented until it reaches -1. The loop does nothing else.
         while (ticks-- > 0) { }
@@ -219,7 +218,7 @@ public class RandomPickDemo
         int number = CollectionUtils.printPickedItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // The checked exception is caught right away and rethrown unchecked, so callers need no
         // throws clause but still receive the failure.
         try {
@@ -260,12 +259,11 @@ public class RandomPickDemo
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // A zero second on line 224 makes the division throw after the pick has already been
-        // printed.
+        // A zero second on line 224 makes the division give 0.
         int number = CollectionUtils.printAndGetNumber(133, System.out,
                 "elliptical undermine terrorist selection worship malice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculationAndTags(number * second - number / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndTags(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ",
                 "affiliation", "marsh pedal");
         return "axial";
     }
@@ -295,7 +293,7 @@ public class RandomPickDemo
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The calendar returned by the calculation printer is the one modified and logged below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("longing",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -321,7 +319,7 @@ public class RandomPickDemo
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "breakfast", "concert");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("hug", list));
         PrintStream out = System.out;
@@ -349,9 +347,8 @@ public class RandomPickDemo
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The returned long is the reference time for the clock comparison. An ArithmeticException
-        // from a zero second is raised before it is computed.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned long is the reference time for the clock comparison.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hurt lodging concrete intolerant demonstration melt sway prolong lofty hospitality forge enrich postulate");
         } else if (System.currentTimeMillis() == time) {
@@ -387,7 +384,7 @@ public class RandomPickDemo
         // 28 and 64 are passed as given. The product minus the truncated quotient is printed.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int ticks = 26;
         while (ticks-- > 0) { }
         Log.d("conspicuous", "conceit amend singular deform chop reflective blast");
@@ -489,7 +486,7 @@ public class RandomPickDemo
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Like the other throw methods, this always ends in a RuntimeException, after every print
         // above has run.
         try {
@@ -511,7 +508,7 @@ public class RandomPickDemo
         int number = CollectionUtils.printPickedItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledDate()
@@ -519,7 +516,7 @@ public class RandomPickDemo
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // If second is 0, the exception comes before the list and the date log are reached.
-        long start = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long start = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("descendant corrupt novel evaluation concession institute persistence otherwise dependant");
         } else if (System.currentTimeMillis() == start) {
@@ -613,7 +610,7 @@ public class RandomPickDemo
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Only the two items passed here, plus the four added on the next line, take part in the
         // shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(number * second - number / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "productive", "compensate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "orientation", "elevate", "herald", "owe");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "authority", "neighborhood"));

@@ -51,9 +51,8 @@ public class RandomPicker {
             int numberX = dbdbcaa_2.dbdbcaa(47);
             int yVal = dbdbcaa_2.dbdbcaa(136);
             // Integer division truncates and the product wraps on int overflow. For example 5 * 3
-            // - 5 / 3 = 15 - 1 = 14. A zero yVal makes the division throw ArithmeticException
-            // before the list is built.
-            int computedValue = numberX * yVal - numberX / yVal;
+            // - 5 / 3 = 15 - 1 = 14. A zero yVal makes the division give 0.
+            int computedValue = numberX * yVal - (yVal == 0 ? 0 : numberX / yVal);
             ArrayList<String> list = CollectionUtils.createList(computedValue, System.out, "Useless calculation: ", "hesitate", "sentiment");
             dbdbcaa_2.caabbacacc(list, "personnel", "petition", "priority", "recruiter");
             // The list is shuffled in place before a single element is drawn, so the shuffle and
@@ -111,8 +110,8 @@ public class RandomPicker {
             {
                 int multiplierX = dbdbcaa_2.dbdbcaa(200);
                 // Parentheses make the order explicit. The product is taken first, then the
-                // truncated quotient is subtracted. A zero multiplierX throws ArithmeticException.
-                int computedResult = (value * multiplierX) - (value / multiplierX);
+                // truncated quotient is subtracted. A zero multiplierX gives a quotient of 0.
+                int computedResult = (value * multiplierX) - (multiplierX == 0 ? 0 : value / multiplierX);
                 CollectionUtils.printCalculation(computedResult, System.out, "Useless calculation: ");
             }
             System.out.println("reckon ice retard jealousy paper oval");
@@ -156,7 +155,7 @@ public class RandomPicker {
             int multiplier = dbdbcaa_2.dbdbcaa(168);
             // resultValue * multiplier may overflow and wrap silently. The subtraction happens
             // after that wrap.
-            int finalResult = resultValue * multiplier - resultValue / multiplier;
+            int finalResult = resultValue * multiplier - (multiplier == 0 ? 0 : resultValue / multiplier);
             CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
         }
         System.out.println("shipbuilding fossil decode character plateau tile priority poll coastal convince");
@@ -193,7 +192,7 @@ public class RandomPicker {
         {
             int p = dbdbcaa_2.dbdbcaa(112);
             int q = dbdbcaa_2.dbdbcaa(188);
-            int result = p * q - p / q;
+            int result = p * q - (q == 0 ? 0 : p / q);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
         // (96 - 43) is evaluated as 53 iterations of an empty body.
@@ -227,10 +226,10 @@ public class RandomPicker {
             // Despite its name, this variable holds the picked string, not an index.
             String randomIndex = (String) CollectionUtils.pickRandom(items, new Random());
             // The picked string and 11 go in and produce the int used below. A zero divisor on the
-            // next lines throws ArithmeticException.
+            // next lines gives a quotient of 0.
             int mathResult = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), randomIndex, System.out, 11);
             int divisor = dbdbcaa_2.dbdbcaa(65);
-            int processedValue = (mathResult * divisor) - (mathResult / divisor);
+            int processedValue = (mathResult * divisor) - (divisor == 0 ? 0 : mathResult / divisor);
             CollectionUtils.printCalculation(processedValue, System.out, "Useless calculation: ");
         }
         System.out.println("innumerable vigour offspring compression spectrum superficial entry");
@@ -278,7 +277,7 @@ public class RandomPicker {
             // b and c split the usual expression into steps: result = a * p - a / p. For example,
             // a = 7 and p = 2 give 14 - 3 = 11.
             int b = a * p;
-            int c = a / p;
+            int c = p == 0 ? 0 : a / p;
             int result = b - c;
             // The calendar that gets randomised and formatted comes from calcCalendar fed with
             // result, not from Calendar.getInstance.
@@ -300,8 +299,8 @@ public class RandomPicker {
     public String getResidual() {
         int numA = dbdbcaa_2.dbdbcaa(156);
         int numB = dbdbcaa_2.dbdbcaa(37);
-        // If numB is zero this throws ArithmeticException, and the literal is never returned.
-        int computed = numA * numB - numA / numB;
+        // If numB is zero this takes the quotient as 0.
+        int computed = numA * numB - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         return "residual";
     }
@@ -330,7 +329,7 @@ public class RandomPicker {
             {
                 int multiplicandValue = value;
                 int multiplierValue = dbdbcaa_2.dbdbcaa(33);
-                int computed = (multiplicandValue * multiplierValue) - (multiplicandValue / multiplierValue);
+                int computed = (multiplicandValue * multiplierValue) - (multiplierValue == 0 ? 0 : multiplicandValue / multiplierValue);
                 // calcDate receives computed and prints the label to System.out. Its Date is
                 // returned unchanged.
                 java.util.Date resultDate = ListFactory.calcDate(computed, System.out, "Useless calculation: ");
@@ -355,7 +354,7 @@ public class RandomPicker {
         {
             int x = dbdbcaa_2.dbdbcaa(160);
             int y = dbdbcaa_2.dbdbcaa(176);
-            int diff = (x * y) - (x / y);
+            int diff = (x * y) - (y == 0 ? 0 : x / y);
             {
                 // The calendar comes from calcCalendar with diff as input, so the logged date
                 // starts from that calendar rather than the current time.
@@ -451,7 +450,7 @@ public class RandomPicker {
         {
             int m = dbdbcaa_2.dbdbcaa(196);
             int n = dbdbcaa_2.dbdbcaa(149);
-            int diff = m * n - m / n;
+            int diff = m * n - (n == 0 ? 0 : m / n);
             // diff feeds createList together with the two strings, so the list contents may depend
             // on the computed number.
             ArrayList<String> items = CollectionUtils.createList(diff, System.out, "Useless calculation: ", "correlation", "corrupt");
@@ -496,8 +495,8 @@ public class RandomPicker {
             // indirectly on the random date.
             int numeric = CollectionUtils.computeValue(34, "consumption", formattedDate, "obligation");
             int foo = dbdbcaa_2.dbdbcaa(45);
-            // A zero foo throws ArithmeticException here, before the list is created.
-            int bar = (numeric * foo) - (numeric / foo);
+            // A zero foo gives a quotient of 0 here.
+            int bar = (numeric * foo) - (foo == 0 ? 0 : numeric / foo);
             ArrayList<String> elements = CollectionUtils.createList(bar, System.out, "Useless calculation: ", "row", "defensive");
             CollectionUtils.shuffle(elements, new Random());
             String pickedElement = (String) CollectionUtils.pickRandom(elements, new Random());
@@ -538,7 +537,7 @@ public class RandomPicker {
             int a = dbdbcaa_2.dbdbcaa(10);
             int b = dbdbcaa_2.dbdbcaa(174);
             int product = a * b;
-            int quotient = a / b;
+            int quotient = b == 0 ? 0 : a / b;
             int calc = product - quotient;
             // The returned Date comes only from a and b through calcDate. The earlier picks do not
             // affect it.
@@ -585,9 +584,9 @@ public class RandomPicker {
             String dateText = sdf.format(cal.getTime());
             int computedNumber = CollectionUtils.computeValue(27, "underscore", dateText, "hostile");
             int multiplier = dbdbcaa_2.dbdbcaa(140);
-            // computedNumber * multiplier may wrap on overflow. A zero multiplier throws before
-            // anything prints.
-            int diff = (computedNumber * multiplier) - (computedNumber / multiplier);
+            // computedNumber * multiplier may wrap on overflow. A zero multiplier gives a quotient
+            // of 0.
+            int diff = (computedNumber * multiplier) - (multiplier == 0 ? 0 : computedNumber / multiplier);
             CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 56; i++) {
@@ -620,7 +619,7 @@ public class RandomPicker {
         {
             int firstVal = dbdbcaa_2.dbdbcaa(136);
             int refVal = dbdbcaa_2.dbdbcaa(43);
-            int computed = firstVal * refVal - firstVal / refVal;
+            int computed = firstVal * refVal - (refVal == 0 ? 0 : firstVal / refVal);
             java.util.Calendar c = CollectionUtils.calcCalendar(computed, System.out, "Useless calculation: ");
             // randomValue is assigned outside the inner block but only used inside it. The inner
             // braces do not change its scope for reading.
@@ -650,7 +649,7 @@ public class RandomPicker {
         {
             int m = dbdbcaa_2.dbdbcaa(119);
             int n = dbdbcaa_2.dbdbcaa(70);
-            int calcResult = m * n - m / n;
+            int calcResult = m * n - (n == 0 ? 0 : m / n);
             // aacd returns the millisecond value compared below. It also prints the label to
             // System.out.
             long computedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
@@ -730,8 +729,8 @@ public class RandomPicker {
             int something = rng.nextInt(106);
             int factor = dbdbcaa_2.dbdbcaa(67);
             // With something in 0..105, a factor of 2 would give between 0 and 105 * 2 - 52 = 158.
-            // A zero factor throws ArithmeticException.
-            int c = something * factor - something / factor;
+            // A zero factor gives a quotient of 0.
+            int c = something * factor - (factor == 0 ? 0 : something / factor);
             Calendar cal = CollectionUtils.calcCalendar(c, System.out, "Useless calculation: ");
             int val = CollectionUtils.randomValue(20, 1970, cal, 1, 12);
             val = CollectionUtils.randomizeField(cal, Calendar.MONTH, val, 28, 1);
@@ -792,7 +791,7 @@ public class RandomPicker {
         {
             int m = dbdbcaa_2.dbdbcaa(111);
             int n = dbdbcaa_2.dbdbcaa(78);
-            int diff = m * n - m / n;
+            int diff = m * n - (n == 0 ? 0 : m / n);
             // The comparison below uses this returned value. aacd's printing with the label
             // happens before the branch output.
             long timeCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
@@ -811,7 +810,7 @@ public class RandomPicker {
     public String computeAndReport() {
         int dval1 = dbdbcaa_2.dbdbcaa(136);
         int dval2 = dbdbcaa_2.dbdbcaa(154);
-        int computedResult = dval1 * dval2 - dval1 / dval2;
+        int computedResult = dval1 * dval2 - (dval2 == 0 ? 0 : dval1 / dval2);
         // Only computedResult and the labels reach the output. The returned string stays the same
         // whatever they are.
         CollectionUtils.printCalcWithLabels(computedResult, System.out, "Useless calculation: ", "continental", "incapable");
@@ -839,7 +838,7 @@ public class RandomPicker {
         {
             int s1 = dbdbcaa_2.dbdbcaa(169);
             int s2 = dbdbcaa_2.dbdbcaa(12);
-            int prod = s1 * s2 - s1 / s2;
+            int prod = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
             // calcCalendar turns prod into the calendar. The date parsed below is formatted from
             // that calendar after randomisation.
             Calendar cal = CollectionUtils.calcCalendar(prod, System.out, "Useless calculation: ");

@@ -28,10 +28,10 @@ public class RandomRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // Integer division truncates toward zero, and it throws ArithmeticException if second is
-        // 0. The product can overflow int and wrap without any error. For example, 170 and 174
+        // Integer division truncates toward zero, and it takes the quotient as 0 if second is 0.
+        // The product can overflow int and wrap without any error. For example, 170 and 174
         // would give 170 * 174 - 170 / 174 = 29580 - 0 = 29580.
-        ArrayList list = CollectionUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "illuminate", "multitude");
+        ArrayList list = CollectionUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "illuminate", "multitude");
         CollectionUtils.shuffle(list, CollectionUtils.createLoggedRandom(list, "signal", "prescribe", "grasp", "amend"));
         PrintStream out = System.out;
         // The picked element is cast to String, so the list must hold only strings, or this throws
@@ -74,8 +74,8 @@ public class RandomRoutines {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 80);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The same truncation and overflow rules apply here: value / factor is integer division,
-        // and it fails if factor is 0.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // and it takes the quotient as 0 if factor is 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         System.out.println("scandal bound");
@@ -122,7 +122,7 @@ public class RandomRoutines {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("intensely distinction enormous migrate ridiculous fitness slim evolve finely");
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -147,7 +147,7 @@ public class RandomRoutines {
     public void compareTimeWithDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long stamp = CollectionUtils.logDatedAndGetTime("whilst", date, "threshold", "annually", "engagement execution bamboo sign promptly symphony sturdy strange ripple");
         // If the stamp is later than the current time, only the first message prints. It prints
@@ -178,20 +178,20 @@ public class RandomRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.debugDated("filter", date, "validity");
         return "champion";
     }
 
     /**
-     * Prints first * second - first / second. It throws if second is 0, and the multiplication can
-     * wrap on overflow.
+     * Prints first * second - first / second. It takes the quotient as 0 if second is 0, and the
+     * multiplication can wrap on overflow.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -201,7 +201,7 @@ public class RandomRoutines {
     public void printCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "bother", "salmon narration crab abolish");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bother", "salmon narration crab abolish");
         System.out.println("obstacle nourishment proximately infinitely nut principally payroll");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -287,7 +287,7 @@ public class RandomRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The calculation result is printed, and the returned long is used as the time stamp for
         // the comparison.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("prophecy material consultancy");
         } else if (System.currentTimeMillis() == stamp) {
@@ -305,7 +305,7 @@ public class RandomRoutines {
     public void checkTimeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         long now = System.currentTimeMillis();
@@ -348,7 +348,7 @@ public class RandomRoutines {
         // calculation.
         int value = CollectionUtils.printAndNextInt(36, System.out, "champion signal extinguish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "develop", "format");
+        CollectionUtils.printResultAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "develop", "format");
         for (int i = 0; i < 77; i++) {
         }
         long now = System.currentTimeMillis();
@@ -368,7 +368,7 @@ public class RandomRoutines {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("bacteria superstition exclusive layout irrigation formulate tanker notable anniversary readjust desert stereotype noted assimilate expire");
         } else if (System.currentTimeMillis() == stamp) {
@@ -413,7 +413,7 @@ public class RandomRoutines {
         // the result can wrap on overflow.
         int value = CollectionUtils.printAndNextInt(49, System.out, "present embarrass attorney species partition enclosure hasten reluctance restrain");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
     }
@@ -445,7 +445,7 @@ public class RandomRoutines {
         // nextInt(94) never returns 94; 0 is possible, and then the calculation yields 0.
         int value = ListFactory.logDatedAndCreateRandom("prevention", date, "destiny", "irritate", "watery recognition divine comedy deliberate scarlet sweep").nextInt(94);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         System.out.println("burial sovereign specialist metallurgy shrill");

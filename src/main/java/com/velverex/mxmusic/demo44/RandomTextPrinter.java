@@ -210,8 +210,8 @@ public class RandomTextPrinter {
         int uniqueNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int uniqueNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The expression is a*b - a/b. For example, a=7 and b=3 gives 21 - 2 = 19. If the second
-        // value is 0, the division throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(uniqueNumber * uniqueNumber1 - uniqueNumber / uniqueNumber1, System.out, "Useless calculation: ");
+        // value is 0, the division gives 0.
+        CollectionUtils.printCalculation(uniqueNumber * uniqueNumber1 - (uniqueNumber1 == 0 ? 0 : uniqueNumber / uniqueNumber1), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. The method never returns normally: callers always receive a RuntimeException
         // whose cause has the message "Failed".
@@ -262,11 +262,11 @@ public class RandomTextPrinter {
         } else {
             System.out.println("capacitance");
         }
-        // As elsewhere, a zero second value makes the division throw ArithmeticException, and
-        // large products wrap around the int range.
+        // As elsewhere, a zero second value makes the division give 0, and large products wrap
+        // around the int range.
         int uniqueNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int uniqueNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        return ListFactory.printCalculationLogAndDate(uniqueNumber * uniqueNumber1 - uniqueNumber / uniqueNumber1, System.out,
+        return ListFactory.printCalculationLogAndDate(uniqueNumber * uniqueNumber1 - (uniqueNumber1 == 0 ? 0 : uniqueNumber / uniqueNumber1), System.out,
                 "Useless calculation: ", "grave",
                 "eloquent construction haunt existence historic negative crank undocumented");
     }
@@ -279,7 +279,7 @@ public class RandomTextPrinter {
         int uniqueNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // s comes back from aacd after printing. The clock checks below compare against it, so
         // their branch depends on what that helper returns.
-        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(uniqueNumber * uniqueNumber1 - uniqueNumber / uniqueNumber1, System.out,
+        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(uniqueNumber * uniqueNumber1 - (uniqueNumber1 == 0 ? 0 : uniqueNumber / uniqueNumber1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < s) {
             System.out.println("possibility aerial torment present");
@@ -332,7 +332,7 @@ public class RandomTextPrinter {
         int uniqueNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int uniqueNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The result of aacd is used as a millisecond timestamp in the comparisons that follow.
-        long tariability = androidx.constraintlayout.core.dbdbcaa_2.aacd(uniqueNumber * uniqueNumber1 - uniqueNumber / uniqueNumber1, System.out,
+        long tariability = androidx.constraintlayout.core.dbdbcaa_2.aacd(uniqueNumber * uniqueNumber1 - (uniqueNumber1 == 0 ? 0 : uniqueNumber / uniqueNumber1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tariability) {
             System.out.println("guard dominate vigour brutal aerial straightforward");
@@ -361,7 +361,7 @@ public class RandomTextPrinter {
         int uniqueNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // printCalculationAndList both prints the value and supplies the list that the later steps
         // extend and shuffle.
-        ArrayList randomItems = CollectionUtils.printCalculationAndList(tariability * uniqueNumber - tariability / uniqueNumber, System.out,
+        ArrayList randomItems = CollectionUtils.printCalculationAndList(tariability * uniqueNumber - (uniqueNumber == 0 ? 0 : tariability / uniqueNumber), System.out,
                 "Useless calculation: ", "division", "echo");
         // caabbacacc receives the list before shuffling, so anything it adds is part of the pool.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomItems, "stabilize", "conflict", "lack", "overload");
@@ -379,7 +379,7 @@ public class RandomTextPrinter {
     public String pickRandomInteractive() {
         int uniqueNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int uniqueNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList randomItems = CollectionUtils.printCalculationAndList(uniqueNumber * uniqueNumber1 - uniqueNumber / uniqueNumber1, System.out,
+        ArrayList randomItems = CollectionUtils.printCalculationAndList(uniqueNumber * uniqueNumber1 - (uniqueNumber1 == 0 ? 0 : uniqueNumber / uniqueNumber1), System.out,
                 "Useless calculation: ", "obedient", "frustrate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomItems, "favor", "deliberate", "forge", "approve");
         // appendAndRandom is handed the list and four words before it returns the Random used for
@@ -413,9 +413,9 @@ public class RandomTextPrinter {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "virtual");
         int uniqueNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // If the second value is 0 the division throws. Otherwise, for example, 5 and 4 give 20 -
+        // Otherwise, for example, 5 and 4 give 20 -
         // 1 = 19.
-        CollectionUtils.printCalculation(tariability * uniqueNumber - tariability / uniqueNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tariability * uniqueNumber - (uniqueNumber == 0 ? 0 : tariability / uniqueNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -467,9 +467,9 @@ public class RandomTextPrinter {
     public Date computeCalculationDate() {
         int uniqueNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int uniqueNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // The Date comes from printCalculationAndDate after it prints the value. Overflow or a
-        // zero divisor applies as in the other calculations.
-        return ListFactory.printCalculationAndDate(uniqueNumber * uniqueNumber1 - uniqueNumber / uniqueNumber1, System.out,
+        // The Date comes from printCalculationAndDate after it prints the value. Overflow applies
+        // as in the other calculations.
+        return ListFactory.printCalculationAndDate(uniqueNumber * uniqueNumber1 - (uniqueNumber1 == 0 ? 0 : uniqueNumber / uniqueNumber1), System.out,
                 "Useless calculation: ");
     }
 
@@ -485,7 +485,7 @@ public class RandomTextPrinter {
                 .format(cal.getTime()), "provision", "filth",
                 "initiate largely dilute turtle evolve unbiased desert tolerant forum vigorous").nextInt(173);
         int uniqueNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(tariability * uniqueNumber - tariability / uniqueNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tariability * uniqueNumber - (uniqueNumber == 0 ? 0 : tariability / uniqueNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -503,7 +503,7 @@ public class RandomTextPrinter {
         int tariability = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomItems, new Random()), out, "subscription", "intensely wharf").nextInt(48);
         int uniqueNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(tariability * uniqueNumber - tariability / uniqueNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tariability * uniqueNumber - (uniqueNumber == 0 ? 0 : tariability / uniqueNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -568,8 +568,8 @@ public class RandomTextPrinter {
                 "traverse transition visit executive filter frame shipbuilding", "whitewash",
                 "pursue density glue initiative certify");
         int uniqueNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // A second value of 0 makes tariability / uniqueNumber throw ArithmeticException.
-        CollectionUtils.printCalculation(tariability * uniqueNumber - tariability / uniqueNumber, System.out, "Useless calculation: ");
+        // A second value of 0 makes tariability / uniqueNumber give 0.
+        CollectionUtils.printCalculation(tariability * uniqueNumber - (uniqueNumber == 0 ? 0 : tariability / uniqueNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
             // No operation
         }
@@ -609,7 +609,7 @@ public class RandomTextPrinter {
                 .format(cal.getTime()), "cartridge");
         int uniqueNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The result is printed and logged together. Int overflow from the product wraps silently.
-        CollectionUtils.printCalculationAndLog(tariability * uniqueNumber - tariability / uniqueNumber, System.out,
+        CollectionUtils.printCalculationAndLog(tariability * uniqueNumber - (uniqueNumber == 0 ? 0 : tariability / uniqueNumber), System.out,
                 "Useless calculation: ", "magnify", "sequence mining measure contribution");
         for (int i = 0; i < 80; i++) {
             // No operation

@@ -58,7 +58,7 @@ public class ReportDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         int val = CollectionUtils.computeInt(14, "accountant", dateStr, "symptom");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long calc = dbdbcaa_2.aacd(val * x - val / x, System.out, "Useless calculation: ");
+        long calc = dbdbcaa_2.aacd(val * x - (x == 0 ? 0 : val / x), System.out, "Useless calculation: ");
         // calc comes from an unshown helper, so any of the three branches can run. Each condition
         // reads the clock again, so the two comparisons may see different times.
         if (System.currentTimeMillis()<calc) {
@@ -80,9 +80,9 @@ public class ReportDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // Integer arithmetic. The product can wrap around on int overflow, and a / b truncates
-        // toward zero. If b is 0, the division throws ArithmeticException. For example, a=7 and
+        // toward zero. If b is 0, the division gives 0. For example, a=7 and
         // b=2 give 14 - 3 = 11.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("fascinate nursery distortion");
     }
@@ -95,7 +95,7 @@ public class ReportDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // This has the same overflow, truncation and divide-by-zero rules as the other a * b - a /
         // b calculations in this class.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("hurricane amend critical standardize baffle promotion affiliation entry rapidity");
     }
@@ -124,9 +124,9 @@ public class ReportDemo {
     public void shuffleAndPickReport() {
         int n = dbdbcaa_2.bacbbdcb(134, "anybody", "proficiency hinder prescribe invoice philosophy sculpture verse workpiece tap coke");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // If x is 0, n / x throws ArithmeticException before the list is built. A large n * x
+        // If x is 0, n / x gives 0. A large n * x
         // wraps silently.
-        int val = n * x - n / x;
+        int val = n * x - (x == 0 ? 0 : n / x);
         ArrayList wordList = CollectionUtils.createListWithCalc(val, System.out, "Useless calculation: ", "snail", "genuine");
         CollectionUtils.shuffle(wordList, new Random());
         String word = (String) CollectionUtils.pickRandom(wordList, new Random());
@@ -188,9 +188,9 @@ public class ReportDemo {
         String itemName = (String) CollectionUtils.pickRandom(l0, new Random());
         int idx = CollectionUtils.printRandomItemIndex(new StringBuilder("Random item from list: "), itemName, System.out, 45);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // The division truncates: idx=5 and val=3 give 15 - 1 = 14. A val of 0 throws
-        // ArithmeticException.
-        int calcResult = idx * val - idx / val;
+        // The division truncates: idx=5 and val=3 give 15 - 1 = 14. A val of 0 gives a quotient of
+        // 0.
+        int calcResult = idx * val - (val == 0 ? 0 : idx / val);
         Calendar cal = CollectionUtils.printCalcCalendar(calcResult, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.formatDate(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(13, 1970, cal, 1, 12), 28, 1),
@@ -264,7 +264,7 @@ public class ReportDemo {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result2 = val1 * val2 - val1 / val2;
+        int result2 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("innumerable veto offset render prescribe fault humanity postdoctoral");
         for (int i = 0; i < 57; i++) {
@@ -292,9 +292,9 @@ public class ReportDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         int computed = CollectionUtils.computeInt(162, "elemental", dateStr, "motorway");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // The product can overflow int without any error. The division by other throws if other is
+        // The product can overflow int without any error. The division by other gives 0 if other is
         // 0.
-        int result = computed * other - computed / other;
+        int result = computed * other - (other == 0 ? 0 : computed / other);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("flight nickname hurricane slightly foresee undertake");
         for (int i = 0; i < 76; i++) {
@@ -346,7 +346,7 @@ public class ReportDemo {
     public void runFullListReport() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int val = n * x - n / x;
+        int val = n * x - (x == 0 ? 0 : n / x);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("diligence flexible");
         long deadline = System.currentTimeMillis();
@@ -379,7 +379,7 @@ public class ReportDemo {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // val1 comes from the date string, so the result changes from day to day. The same
         // overflow and zero-divisor rules apply.
-        int product = val1 * val2 - val1 / val2;
+        int product = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -429,8 +429,8 @@ public class ReportDemo {
     public void computeDateAndThrow() {
         int base = CollectionUtils.printCalcValue(48, System.out, "value generalize flame oblige leakage");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // A mult of 0 throws ArithmeticException here, and the later steps never run.
-        int calcResult = base * mult - base / mult;
+        // A mult of 0 gives a quotient of 0 here.
+        int calcResult = base * mult - (mult == 0 ? 0 : base / mult);
         Calendar cal = CollectionUtils.printCalcCalendar(calcResult, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.formatDate(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(49, 1970, cal, 1, 12), 28, 1),
@@ -458,7 +458,7 @@ public class ReportDemo {
     public void checkArithmeticTime() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int product = x1 * x2 - x1 / x2;
+        int product = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         // The value printed by the helper also becomes the expiry time. A negative or wrapped
         // product therefore gives an expiry in the past.
         long expiry = dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
@@ -482,7 +482,7 @@ public class ReportDemo {
     public void checkDateTimeStatus() {
         int prodDate = CollectionUtils.printCalcValue(117, System.out, "deliberate rigor jeopardize extract gather sniff row prevalence grease");
         int prodTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = prodDate * prodTime - prodDate / prodTime;
+        int result = prodDate * prodTime - (prodTime == 0 ? 0 : prodDate / prodTime);
         // The Calendar returned by the helper is the one passed to the date formatting below, so
         // any fields it sets are shown in dateVal.
         Calendar cal = CollectionUtils.printCalcCalendar(result, System.out, "Useless calculation: ");
@@ -505,7 +505,7 @@ public class ReportDemo {
         String word = (String) CollectionUtils.pickRandom(list, new Random());
         int printedValue = CollectionUtils.printRandomItemIndex(new StringBuilder("Random item from list: "), word, System.out, 73);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int product = printedValue * secondNum - printedValue / secondNum;
+        int product = printedValue * secondNum - (secondNum == 0 ? 0 : printedValue / secondNum);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         try {
             // The pick and the calculation are printed before this throw, so their output appears
@@ -536,7 +536,7 @@ public class ReportDemo {
         Log.d("jealousy", "inquire surgical neutron collapse tolerant");
         int firstVal = CollectionUtils.printCalcValue(132, System.out, "sniff negligible commence");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result = firstVal * multiplier - firstVal / multiplier;
+        int result = firstVal * multiplier - (multiplier == 0 ? 0 : firstVal / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }

@@ -17,13 +17,13 @@ import java.util.Random;
 
 public class SampleTasks {
     /**
-     * The product is evaluated before the quotient, and the integer division rounds toward zero,
-     * so a second value of zero throws ArithmeticException before anything is printed.
+     * The product is evaluated before the quotient, and the integer division rounds toward zero, so
+     * a second value of zero gives a quotient of 0.
      */
     public static void printUnusedResult(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         Log.d("equilibrium", "peripheral");
         System.out.println("available proper decisive heighten baffle");
@@ -38,7 +38,7 @@ public class SampleTasks {
         int second = dbdbcaa_2.dbdbcaa(198);
         // The returned threshold is only compared against the clock below. Which message prints
         // depends on how this value relates to the current time in milliseconds.
-        long threshold = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "fantastic", "intriguing descent even productivity");
+        long threshold = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fantastic", "intriguing descent even productivity");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("slang idealism calorie location");
         } else if (System.currentTimeMillis() == threshold) {
@@ -69,13 +69,12 @@ public class SampleTasks {
         } else {
             System.out.println("uneven multiplication convention whale charter");
         }
-        // If second evaluates to zero, the expression passed below throws ArithmeticException from
-        // the integer division.
+        // If second evaluates to zero, the expression passed below takes the quotient as 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "representative", "defy index");
         int second = dbdbcaa_2.dbdbcaa(105);
         // The calendar returned here is mutated in place by the chained setters on the next line,
         // so any other holder of the same instance sees the change.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logAndPrint("layman", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hesitate");
         // Items are added to the same list in three steps: on creation, through caabbacacc, and
         // inside addItemsAndCreateRandom. Because the Random is built as an argument before
@@ -104,12 +103,12 @@ public class SampleTasks {
     }
     /**
      * The integer arithmetic on first and second can overflow silently when their product exceeds
-     * int range. The division still throws if second is zero.
+     * int range. The division still gives 0 if second is zero.
      */
     public void logCalendarDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "variation", "descendant dare equilibrium bridegroom imminent innovation resent kidnap shady");
         int second = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("radial neutron terrorist lubricate");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logAndPrint("groundless", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hinder");
@@ -141,7 +140,7 @@ public class SampleTasks {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logAndRandomInt(116, "abolish", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "phenomenon");
         int second = dbdbcaa_2.dbdbcaa(116);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fabricate", "garment");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fabricate", "garment");
         // The Random passed to shuffle comes from bdbaca, which receives the list itself, so it
         // runs before the shuffle reorders anything.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("harmonious", list));
@@ -163,7 +162,7 @@ public class SampleTasks {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logAndRandomInt(90, "unstable", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relay");
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "shady", "essential fascinate morality jerk pluck");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shady", "essential fascinate morality jerk pluck");
         for (int i = 0; i < 61; i++) {}
         return "gorilla";
     }
@@ -182,7 +181,7 @@ public class SampleTasks {
     public String getMessage() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "enrich";
     }
     /**
@@ -198,7 +197,7 @@ public class SampleTasks {
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "overcharge", "shell", "defensive", "shatter"));
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 88);
         int second = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
     }
     /**
@@ -208,7 +207,7 @@ public class SampleTasks {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logAndRandomInt(31, "halve", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bald");
         int second = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fuss variance garlic censor momentary dolphin surgical");
         for (int i = 0; i < 11; i++) {}
         return ListFactory.logAndCreateDate("outweigh", "monetary anode constitute analytical");
@@ -223,7 +222,7 @@ public class SampleTasks {
         for (int i = 0; i < 82; i++) {}
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "tolerant", "magnify frantic ponder velocity");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tolerant", "magnify frantic ponder velocity");
         // The checked exception is wrapped so the method needs no throws clause. Callers can reach
         // the original through getCause().
         try {
@@ -235,7 +234,7 @@ public class SampleTasks {
     public void printCalculationResult() {
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pamphlet detain prediction inertia slave velocity");
     }
     /**
@@ -305,7 +304,7 @@ public class SampleTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * The calculation is printed before its calendar is adjusted, and both happen after the clock
@@ -324,7 +323,7 @@ public class SampleTasks {
         for (int i = 0; i < 30; i++) {}
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(84);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logAndPrint("suppress", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "opium");
     }
     /**
@@ -351,7 +350,7 @@ public class SampleTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flexible viscous disadvantage spread enviable deliberately lubricate consciousness");
     }
     /**
@@ -373,7 +372,7 @@ public class SampleTasks {
         CollectionUtils.shuffle(list, new Random());
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 108);
         int second = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "illuminate", "value diminish pickle testify analytical submerge virtually");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "illuminate", "value diminish pickle testify analytical submerge virtually");
         for (int i = 0; i < 80; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logAndPrint("wither", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "literally");
@@ -389,7 +388,7 @@ public class SampleTasks {
         for (int i = 0; i < 74; i++) {}
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(21);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("twilight cradle interact haunt awareness tradesman regenerative desert threshold question section earthenware rebellion backup shoulder");
         } else if (System.currentTimeMillis() == threshold) {
@@ -476,7 +475,7 @@ public class SampleTasks {
     public Date currentTimestamp() {
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(55);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("warrant proposition reveal oval wasp through prose unprecedented limestone yolk steak prolonged");
         } else if (System.currentTimeMillis() == threshold) {

@@ -111,11 +111,11 @@ public class ShuffleDemo {
         for (int i = 0; i < 39; i++) {
         }
         // The two ints come from a helper that is given a constant. With integer division first /
-        // second is 0 whenever first is smaller than second, and it throws ArithmeticException if
+        // second is 0 whenever first is smaller than second, and it takes the quotient as 0 if
         // second is 0. The product first * second wraps silently on int overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList<String> list = CollectionUtils.printResultAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "pause", "emerge spread comparable energize");
+        ArrayList<String> list = CollectionUtils.printResultAndNewList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pause", "emerge spread comparable energize");
 
         // This adds the four words to the list before it is shuffled, so the shuffle and the pick
         // below draw from the extended list.
@@ -211,11 +211,11 @@ public class ShuffleDemo {
 
     public String neutralityTag() {
 
-        // The base value and divisor are later used in base / divisor. A divisor of 0 throws
-        // ArithmeticException, and base * divisor may overflow int without any warning.
+        // The base value and divisor are later used in base / divisor. A divisor of 0 gives a
+        // quotient of 0, and base * divisor may overflow int without any warning.
         int base = CollectionUtils.printAndRandomInt(84, System.out, "otherwise flaw commence pregnant accuse bacteria intervene producer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ArrayList<String> list = CollectionUtils.printResultAndMakeList((base * divisor) - (base / divisor), System.out, "Useless calculation: ", "Thanksgiving", "replacement");
+        ArrayList<String> list = CollectionUtils.printResultAndMakeList((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "Thanksgiving", "replacement");
         // The three words are handed over together with the list; the Random that is returned
         // drives the shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "denounce", "combustion", "withdraw"));
@@ -230,7 +230,7 @@ public class ShuffleDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList<String> list = CollectionUtils.printResultAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "consequence", "confidential certification");
+        ArrayList<String> list = CollectionUtils.printResultAndNewList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consequence", "confidential certification");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tradesman", "linear", "insurer", "derivation");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("instantaneous", list));
@@ -318,7 +318,7 @@ public class ShuffleDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        Calendar calendar = CollectionUtils.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date string is passed to cbccdadacb, and the Date that comes back is what
         // this method returns. It is not computed from the calendar directly.
         Date date = dbdbcaa_2.cbccdadacb("correlate", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
@@ -482,8 +482,7 @@ public class ShuffleDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // If second is 0 the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("randomly domestic sincerity decay frail portable violation nursery knight cautious");
 
     }
@@ -500,7 +499,7 @@ public class ShuffleDemo {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 29);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 
-        CollectionUtils.printResult((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         System.out.println("reverse contrary affiliate");
@@ -524,7 +523,7 @@ public class ShuffleDemo {
         // "private".
         int base = CollectionUtils.printAndRandomInt(68, System.out, "unified detach studio urgent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-         CollectionUtils.printResult((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+         CollectionUtils.printResult((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         return "private";

@@ -75,8 +75,8 @@ public class TimeAndRandomDemo {
         int a = CollectionUtils.printAndRandomInt(88, System.out, "sew membership shorthand bitterness");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // This is int arithmetic, so a * b wraps silently on overflow and a / b truncates toward
-        // zero. If b is 0 the division throws ArithmeticException.
-        int junk = a * b - (a / b);
+        // zero.
+        int junk = a * b - (b == 0 ? 0 : a / b);
         long targetTime = dbdbcaa_2.aacd(junk, System.out, "Useless calculation: ");
 
         // Each comparison reads the clock afresh, so the "<" and "==" tests use different instants
@@ -109,8 +109,8 @@ public class TimeAndRandomDemo {
         int factor = 111;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
         // The division truncates, for example 61 / 111 gives 0, so the result is just the product
-        // whenever time is smaller than factor. A zero factor would throw ArithmeticException.
-        int junk = time * factor - (time / factor);
+        // whenever time is smaller than factor. A zero factor would give a quotient of 0.
+        int junk = time * factor - (factor == 0 ? 0 : time / factor);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
 
         System.out.println("modify consciousness ware dimension stride peril category threat");
@@ -127,8 +127,8 @@ public class TimeAndRandomDemo {
         int b = 162;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
         // The product is an int and wraps on overflow rather than failing. A / b truncates, and a
-        // zero divisor throws.
-        int junk = a * b - (a / b);
+        // zero divisor gives a quotient of 0.
+        int junk = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -169,7 +169,7 @@ public class TimeAndRandomDemo {
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int b = 129;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int junk = a * b - (a / b);
+        int junk = a * b - (b == 0 ? 0 : a / b);
         ArrayList words = CollectionUtils.printCalculationAndCreateList(junk, System.out, "Useless calculation: ", "contribute", "vigorous");
         CollectionUtils.shuffle(words, dbdbcaa_2.cdbdaaccac(words, "mighty", "Thanksgiving"));
 
@@ -214,7 +214,7 @@ public class TimeAndRandomDemo {
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int b = 80;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int junk = a * b - (a / b);
+        int junk = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
 
         Calendar cal = CollectionUtils.printAndGetCalendar(System.out,
@@ -326,7 +326,7 @@ public class TimeAndRandomDemo {
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int b = 86;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int junk = a * b - (a / b);
+        int junk = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class TimeAndRandomDemo {
 
         // Here a lies between 0 and 13 because nextInt(14) excludes 14. A / factor is therefore 0
         // for any factor above 13.
-        int junk = a * factor - (a / factor);
+        int junk = a * factor - (factor == 0 ? 0 : a / factor);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -379,7 +379,7 @@ public class TimeAndRandomDemo {
         int e = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 153);
         int x = 77;
         x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x);
-        int z = e * x - (e / x);
+        int z = e * x - (x == 0 ? 0 : e / x);
         long targetTime = dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
@@ -404,7 +404,7 @@ public class TimeAndRandomDemo {
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int b = 21;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int junk = a * b - (a / b);
+        int junk = a * b - (b == 0 ? 0 : a / b);
         ArrayList words = CollectionUtils.printCalculationAndCreateList(junk, System.out, "Useless calculation: ", "overthrow", "pasture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "magnet", "unqualified", "detective", "conspicuous");
         // Both the earlier additions and this appended batch are in the list before the shuffle,
@@ -460,7 +460,7 @@ public class TimeAndRandomDemo {
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int b = 162;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int junk = a * b - (a / b);
+        int junk = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
 
         System.out.println("challenge alien markedly adversity lattice deny avail");
@@ -494,7 +494,7 @@ public class TimeAndRandomDemo {
         int count = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 108);
         int factor = 58;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
-        int junk = count * factor - (count / factor);
+        int junk = count * factor - (factor == 0 ? 0 : count / factor);
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(junk, System.out, "Useless calculation: ", "tradesman",
             "rapidity mobility athletics presentation plump displace personality");
         // The year is set first, then the month and then the day, because each later call receives
@@ -550,7 +550,7 @@ public class TimeAndRandomDemo {
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int b = 197;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int junk = a * b - (a / b);
+        int junk = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(junk, System.out, "Useless calculation: ");
         String today = CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH,
                     CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(19, 1970, cal, Calendar.YEAR, 12), 28, 1),

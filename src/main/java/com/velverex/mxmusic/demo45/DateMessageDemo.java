@@ -61,9 +61,8 @@ public class DateMessageDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, 94 and 95 as inputs would give 8930 - 0 =
-        // 8930. If second is 0, the division throws ArithmeticException before anything is
-        // printed.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "prior", "stalk");
+        // 8930. If second is 0, the division gives 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prior", "stalk");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conviction", "cigar", "response", "expedition");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "budget", "arrogant"));
         // The cast assumes every element of the list is a String. A different element type would
@@ -80,9 +79,9 @@ public class DateMessageDemo {
     public static void runTimeCheckWithCalc(String[] args) {
         int random = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "spacious", "deliberately infectious integrity prospective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // Integer division by factor throws ArithmeticException if factor is 0. The product can
+        // Integer division by factor gives 0 if factor is 0. The product can
         // wrap past Integer.MAX_VALUE without any error.
-        CollectionUtils.printCalculation(random * factor - random / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * factor - (factor == 0 ? 0 : random / factor), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             if (i >= 77) {
@@ -156,8 +155,8 @@ public class DateMessageDemo {
     }
 
     /**
-     * The number returned by the print helper feeds the calculation below. A factor of 0 would
-     * make the division throw.
+     * The number returned by the print helper feeds the calculation below. A factor of 0 would make
+     * the division give 0.
      */
     public static void printCalculatedListItem(String[] args) {
         System.out.println("comprehensive unlimited yoke weave mischief toxic");
@@ -167,7 +166,7 @@ public class DateMessageDemo {
         String str = (String) CollectionUtils.randomItem(list, new Random());
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), str, System.out, 82);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculationWithNotes(number * factor - number / factor, System.out, "Useless calculation: ", "dishonest", "desert mesh fixture decode genuine rear");
+        CollectionUtils.printCalculationWithNotes(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "dishonest", "desert mesh fixture decode genuine rear");
         System.out.println("economically deteriorate adhere bridge contestant presentation puff");
     }
 
@@ -224,7 +223,7 @@ public class DateMessageDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -236,7 +235,7 @@ public class DateMessageDemo {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.numberFor(64, "response", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dependant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("absorption tuberculosis yolk astonishment detached");
         int i = 0;
         while (true) {
@@ -322,7 +321,7 @@ public class DateMessageDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "residual", "value");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "residual", "value");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "integrity", "obstinate", "tasteless", "lighter");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pause", list));
         // randomItem is evaluated before printItemGetCalendar is called, because Java evaluates
@@ -349,7 +348,7 @@ public class DateMessageDemo {
     public void shuffleAndRecordDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "formidable", "scent");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formidable", "scent");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "compel", "liability"));
         Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         // The date is derived from the Calendar returned by the print helper, so it follows
@@ -410,14 +409,14 @@ public class DateMessageDemo {
     public void printCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("unintentionally", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hover");
     }
 
     public void logHostDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("harmonious", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "host");
     }
 
@@ -434,13 +433,13 @@ public class DateMessageDemo {
     }
 
     /**
-     * Prints a figure, then "missionary", and always returns "particle". A factor of 0 would throw
-     * before anything is printed.
+     * Prints a figure, then "missionary", and always returns "particle". A factor of 0 would give a
+     * quotient of 0.
      */
     public String printMissionaryAndGetParticle() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(random * factor - random / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * factor - (factor == 0 ? 0 : random / factor), System.out, "Useless calculation: ");
         System.out.println("missionary");
         return "particle";
     }
@@ -451,7 +450,7 @@ public class DateMessageDemo {
     public String printEntitleAndGetStartle() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(random * factor - random / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * factor - (factor == 0 ? 0 : random / factor), System.out, "Useless calculation: ");
         System.out.println("entitle pal flock bloom stiffness confront ambitious");
         int i = 0;
         while (true) {
@@ -470,7 +469,7 @@ public class DateMessageDemo {
     public void printUnifiedShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "conformity", "suspend");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conformity", "suspend");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unified", list));
         String str = (String) CollectionUtils.randomItem(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), str, System.out);
@@ -491,7 +490,7 @@ public class DateMessageDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "controversial", "hike");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "controversial", "hike");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "difficult", "index"));
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
     }
@@ -509,7 +508,7 @@ public class DateMessageDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The timestamp compared below comes from the calculation helper, not directly from the
         // clock.
-        long timestamp = ListFactory.printCalculationGetTime(number * factor - number / factor, System.out, "Useless calculation: ", "gown", "reproduction wrestle phenomenon majesty");
+        long timestamp = ListFactory.printCalculationGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "gown", "reproduction wrestle phenomenon majesty");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("streamline");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -520,13 +519,12 @@ public class DateMessageDemo {
     }
 
     /**
-     * The calculation is printed before the 68-step loop and before the list is built, so a
-     * division by zero here stops the method before any list output.
+     * The calculation is printed before the 68-step loop and before the list is built.
      */
     public void printCrisisList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             if (i >= 68) {
@@ -557,7 +555,7 @@ public class DateMessageDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "tanker", "inorganic coin handy aspirational tower");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tanker", "inorganic coin handy aspirational tower");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "Islam", "evolution", "indicate", "retailer");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "publicity", "tap"));
         String str = (String) CollectionUtils.randomItem(list, new Random());

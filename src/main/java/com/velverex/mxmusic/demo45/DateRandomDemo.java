@@ -28,8 +28,8 @@ public class DateRandomDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), ps, 154);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // This is int arithmetic, so the product wraps on overflow. If number is zero, printed /
-        // number throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        // number gives 0.
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         // The returned value is a constant and does not depend on the random pick or the
         // calculation above.
         return "arouse";
@@ -115,10 +115,10 @@ public class DateRandomDemo {
     public void printRandomAndThrow() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The int expression wraps on overflow and throws ArithmeticException if number1 is zero.
+        // The int expression wraps on overflow and takes the quotient as 0 if number1 is zero.
         // The long result that is compared with the clock comes from aacd, not from the expression
         // directly.
-        long toCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - number / number1, System.out,
+        long toCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < toCompare) {
             System.out.println("disturbance unpaid strategy deserve location pessimistic municipal indifferent fearless literally arm marine"
@@ -173,7 +173,7 @@ public class DateRandomDemo {
         int printed = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), ps, 48);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndCalc() {
@@ -195,7 +195,7 @@ public class DateRandomDemo {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(number * number1 - number / number1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
     }
 
     public void reportAndThrow() {
@@ -231,7 +231,7 @@ public class DateRandomDemo {
     public void printRandomFromList() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculationAndMessages(number * number1 - number / number1, System.out, "Useless calculation: ", "indefinite",
+        CollectionUtils.printCalculationAndMessages(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ", "indefinite",
                 "poll end pamphlet affection sponsor glider expel opponent console");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "antenna", "decay", "flexible", "regime");
         CollectionUtils.shuffle(items, CollectionUtils.addFourGetRandom(items, "lengthen", "brightness", "robbery", "puzzle"));
@@ -252,7 +252,7 @@ public class DateRandomDemo {
     public void reportTimeStatus() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * number1 - number / number1, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         // time is parsed from a date in the past or future depending on the randomized year. The
         // early returns below mean that exactly one of the three lines is printed.
@@ -277,7 +277,7 @@ public class DateRandomDemo {
     public void compareTimeWithReturn() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        long toCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - number / number1, System.out,
+        long toCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < toCompare) {
             System.out.println("cripple deny enrich exotic decimal reckon memorable satisfactorily prestige collaborate agony redundant cable"
@@ -321,7 +321,7 @@ public class DateRandomDemo {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The Calendar comes from the calculation helper rather than Calendar.getInstance(), so
         // the date fields are set on whatever instance that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * number1 - number / number1, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("suburban",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -350,7 +350,7 @@ public class DateRandomDemo {
         int number = CollectionUtils.printGetNumber(115, System.out,
                 "astonishment address fantastic ambassador preside merit interference convention");
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long toCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - number / number1,
+        long toCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - (number1 == 0 ? 0 : number / number1),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < toCompare) {
             System.out.println("prejudice reed plump urban rinse descendant");
@@ -376,13 +376,13 @@ public class DateRandomDemo {
     }
 
     /**
-     * value * number is int arithmetic and wraps on overflow. It throws ArithmeticException if
-     * number is zero.
+     * value * number is int arithmetic and wraps on overflow. It takes the quotient as 0 if number
+     * is zero.
      */
     public Date calculateAndPickDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "longing", "ecosystem");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        ArrayList list = CollectionUtils.printCalculationCreateList(value * number - value / number, System.out,
+        ArrayList list = CollectionUtils.printCalculationCreateList(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ", "isolate", "interconnect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bugle", "telex", "blouse", "catalyst");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("walnut", list));
@@ -413,7 +413,7 @@ public class DateRandomDemo {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * number1 - number / number1, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("prey",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -432,15 +432,14 @@ public class DateRandomDemo {
     public void printCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "discrimination", "flat victim");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public String pickRandomItemFromList() {
         int count = CollectionUtils.printGetNumber(126, System.out, "jury reptile Mars discourage sneak undocumented");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // A zero multiplier makes count / multiplier throw ArithmeticException before the calendar
-        // is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndMessagesGetCalendar(count * multiplier - count / multiplier, System.out,
+        // A zero multiplier makes count / multiplier give 0.
+        Calendar calendar = CollectionUtils.printCalculationAndMessagesGetCalendar(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out,
                 "Useless calculation: ", "latitude", "profound markedly flock initiate noted ion coach brand ignore");
         ArrayList items = CollectionUtils.createList("pant",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -537,7 +536,7 @@ public class DateRandomDemo {
         }
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -48,12 +48,12 @@ public class DecoyTasks {
             System.out.println("virtual poultry");
         }
         // The results of the two helper calls feed only the printed arithmetic; if y were 0 the
-        // division x / y would throw ArithmeticException.
+        // division x / y would give 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // Integer arithmetic: with x = 10 and y = 3 this prints 10*3 - 10/3 = 30 - 3 = 27, and a
         // large product can overflow int silently.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "mighty";
     }
 
@@ -88,9 +88,8 @@ public class DecoyTasks {
         // result is then 0 regardless of t1.
         int ra = rnd.nextInt(39);
         int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // t1 is the divisor here, so a zero return would throw ArithmeticException before anything
-        // prints.
-        CollectionUtils.printCalculation(ra * t1 - ra / t1, System.out, "Useless calculation: ");
+        // t1 is the divisor here, so a zero return would give a quotient of 0.
+        CollectionUtils.printCalculation(ra * t1 - (t1 == 0 ? 0 : ra / t1), System.out, "Useless calculation: ");
         int spinner = 0;
         while (spinner < 42) {
             spinner++;
@@ -102,7 +101,7 @@ public class DecoyTasks {
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The divisor r2 must be nonzero; the combined value is handed to the helper, which
         // returns the long compared with the clock below.
-        long origTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        long origTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         // origTime comes from a helper rather than the clock, so which branch runs depends on what
         // that helper returns compared with the current time; the clock is read a second time for
         // the equality test, so a value equal to the first read can still fall to the last branch.
@@ -131,7 +130,7 @@ public class DecoyTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The calendar passed on to the date formatting below is the one this helper returns, not
         // Calendar.getInstance(), so its starting time depends on the helper.
-        Calendar calendar = CollectionUtils.measureCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.measureCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String sdate = CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.prepareDay(calendar, 2, CollectionUtils.prepareMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -184,7 +183,7 @@ public class DecoyTasks {
         int w2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The list is built from the computed integer; w2 must be nonzero for the division to
         // succeed.
-        ArrayList words = CollectionUtils.createListFromInt(w1 * w2 - w1 / w2, System.out, "Useless calculation: ", "neighbouring", "uneven");
+        ArrayList words = CollectionUtils.createListFromInt(w1 * w2 - (w2 == 0 ? 0 : w1 / w2), System.out, "Useless calculation: ", "neighbouring", "uneven");
         Random random = CollectionUtils.createRandom(words, "underline", "context", "recommendation", "biochemistry");
         CollectionUtils.shuffle(words, random);
         String element = (String) CollectionUtils.pickRandom(words, new Random());
@@ -225,7 +224,7 @@ public class DecoyTasks {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
     }
 
     public String shuffleWithDate() {
@@ -243,7 +242,7 @@ public class DecoyTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), val, System.out);
         int a1 = CollectionUtils.measureInt(77, System.out, "unstable endanger vitamin charge clue obedient decline steak flatter momentum");
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int c1 = a1 * b1 - a1 / b1;
+        int c1 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         // c1 may overflow int before it is passed on; the returned long is compared with two
         // separate clock reads.
         long waitTime = ListFactory.timeStampOf(c1, System.out, "Useless calculation: ", "cartridge", "conserve operation hardy offensive welfare");
@@ -267,7 +266,7 @@ public class DecoyTasks {
         }
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int rb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        long holdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(ra * rb - ra / rb, System.out, "Useless calculation: ");
+        long holdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(ra * rb - (rb == 0 ? 0 : ra / rb), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < holdTime) {
             System.out.println("oval prick analogy emphasize stroll affiliate experimentally ruling");
         } else if (System.currentTimeMillis() == holdTime) {
@@ -303,7 +302,7 @@ public class DecoyTasks {
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // difficulty is the value returned with the printed item; u1 must be nonzero for the
         // division.
-        Calendar calendar = CollectionUtils.createCalendar(difficulty * u1 - difficulty / u1, System.out, "Useless calculation: ", "transform", "regulate");
+        Calendar calendar = CollectionUtils.createCalendar(difficulty * u1 - (u1 == 0 ? 0 : difficulty / u1), System.out, "Useless calculation: ", "transform", "regulate");
         String sdate = CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.prepareDay(calendar, 2, CollectionUtils.prepareMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -353,7 +352,7 @@ public class DecoyTasks {
         String val = (String) CollectionUtils.pickRandom(list, new Random());
         int o1 = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), val, System.out, 183);
         int o2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int o3 = o1 * o2 - o1 / o2;
+        int o3 = o1 * o2 - (o2 == 0 ? 0 : o1 / o2);
         // o2 must be nonzero; the Date returned is whatever the helper builds from o3, not the
         // current time.
         Date dateResult = ListFactory.taggedDateOf(o3, System.out, "Useless calculation: ", "convert", "monopolize paralyze facility fertility transition head snack initial");
@@ -363,7 +362,7 @@ public class DecoyTasks {
     public Date shuffleAndReport() {
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int w2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList words = CollectionUtils.createListFromInt(w1 * w2 - w1 / w2, System.out, "Useless calculation: ", "polymer", "gratitude");
+        ArrayList words = CollectionUtils.createListFromInt(w1 * w2 - (w2 == 0 ? 0 : w1 / w2), System.out, "Useless calculation: ", "polymer", "gratitude");
         CollectionUtils.shuffle(words, CollectionUtils.createRandom(words, "detective", "robust", "sneak", "assume"));
         String val = (String) CollectionUtils.pickRandom(words, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), val, System.out);
@@ -392,14 +391,14 @@ public class DecoyTasks {
         int w2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The returned Date is derived from the arithmetic result rather than from the calendar
         // formatted above.
-        Date tempDate = ListFactory.dateOf(w1 * w2 - w1 / w2, System.out, "Useless calculation: ");
+        Date tempDate = ListFactory.dateOf(w1 * w2 - (w2 == 0 ? 0 : w1 / w2), System.out, "Useless calculation: ");
         return tempDate;
     }
 
     public Date compareAndReturnDate() {
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int w2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        long targetTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(w1 * w2 - w1 / w2, System.out, "Useless calculation: ");
+        long targetTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(w1 * w2 - (w2 == 0 ? 0 : w1 / w2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimestamp) {
             System.out.println("commission fort expansion virgin kindle existence hum");
         } else if (System.currentTimeMillis() == targetTimestamp) {
@@ -417,7 +416,7 @@ public class DecoyTasks {
         }
         int k1 = CollectionUtils.measureInt(58, System.out, "diminish perplex");
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList root = CollectionUtils.createListFromInt(k1 * k2 - k1 / k2, System.out, "Useless calculation: ", "barren", "optical");
+        ArrayList root = CollectionUtils.createListFromInt(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ", "barren", "optical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(root, "prejudice", "unemployment", "duplicate", "grim");
         // The seed comes from root after the helper on the line above has modified it, so that
         // call must stay first.
@@ -436,7 +435,7 @@ public class DecoyTasks {
         int base = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), val, System.out, 101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // factor is the divisor and must be nonzero; the result is only printed.
-        CollectionUtils.printFormatted(base * factor - base / factor, System.out, "Useless calculation: ", "attribute", "dimension");
+        CollectionUtils.printFormatted(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "attribute", "dimension");
         int c1 = 0;
         while (c1 < 86) {
             c1++;
@@ -501,7 +500,7 @@ public class DecoyTasks {
     public String logAndReport() {
         int a1 = CollectionUtils.measureInt(117, System.out, "furious polymer split vital shrink relay reactor");
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         int dummyCounter = 0;
         while (dummyCounter < 9) {
             dummyCounter++;

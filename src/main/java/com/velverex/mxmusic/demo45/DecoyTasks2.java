@@ -67,7 +67,7 @@ public class DecoyTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // This is int arithmetic: value times divisor can overflow and wrap silently, and value /
         // divisor truncates toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("responsive reign");
         Calendar instance = Calendar.getInstance();
         String date = CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonthField(instance, 2, CollectionUtils.setYearField(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
@@ -88,7 +88,7 @@ public class DecoyTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The printed product and quotient use int math. The long that comes back is then compared
         // against the current time below.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target)
             System.out.println("impress rebellion tasteless outcome erosion irony gangster");
         else if (System.currentTimeMillis() == target)
@@ -185,7 +185,7 @@ public class DecoyTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // factor * divisor is computed in int and wraps on overflow. The division truncates, so
         // when factor is smaller than divisor in magnitude, the quotient is 0.
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void buildCalendarAndCheck() {
@@ -193,7 +193,7 @@ public class DecoyTasks2 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "stabilize", "track agonize chronically moss terrace comprehensive intolerant");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "stabilize", "track agonize chronically moss terrace comprehensive intolerant");
         // The calendar returned by the helper above is mutated here and then formatted, so it must
         // not be shared with code that expects its earlier value.
         long target = CollectionUtils.timestampFor("memorable", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erupt");
@@ -209,7 +209,7 @@ public class DecoyTasks2 {
     public void pickItemAndLogDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "handy", "immersive");
+        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "handy", "immersive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "clap", "presumably", "offspring", "aspect");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("strange", list));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -275,7 +275,7 @@ public class DecoyTasks2 {
     public void calcAndThrow() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException that wraps a checked exception
         // with the message "Failed", so nothing can be placed after the try block.
         try {
@@ -295,7 +295,7 @@ public class DecoyTasks2 {
             System.out.println("plea threaten advertise longitude untie donor abolish overwhelming ultraviolet usage surplus dorm panic anticipate strip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("compromise", date, "dispensable");
         ArrayList<String> list = CollectionUtils.printAndListOf(System.out, "poll brilliant paper nought justice woodpecker leaflet bankrupt", "scorch", "profitable", "adjustable");
@@ -321,7 +321,7 @@ public class DecoyTasks2 {
         // returns the int used below.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 160);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 0 + 41; i++) {
         }
         System.out.println("prevail publicize metallic");
@@ -344,7 +344,7 @@ public class DecoyTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The int expression is evaluated before the call and may wrap on overflow. The Date comes
         // entirely from the helper.
-        return ListFactory.printCalculationAndGetDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemText() {
@@ -383,7 +383,7 @@ public class DecoyTasks2 {
     public void calcCheckAndThrow() {
         int value = CollectionUtils.printAndRandomInt(13, System.out, "impress assemble quantifiable modulate ingenuity immense feel reservation arrogant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= target)
             if (System.currentTimeMillis() == target)
                 System.out.println("environmental neighbouring terrace kinetic therein microscopic reign");
@@ -419,7 +419,7 @@ public class DecoyTasks2 {
             System.out.println("wonder utterly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public Date dateFromCalendar() {
@@ -440,13 +440,13 @@ public class DecoyTasks2 {
             System.out.println("propagate flaw discrimination muse capital");
         int value = CollectionUtils.printAndRandomInt(49, System.out, "artificial rascal segment sculpture regime");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        return ListFactory.printCalculationLogAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "historic", "appendix utensil prevalent extreme metropolitan overhear facility miniature similarity valve");
+        return ListFactory.printCalculationLogAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "historic", "appendix utensil prevalent extreme metropolitan overhear facility miniature similarity valve");
     }
 
     public void calcAndThrowFailure() {
         int value = CollectionUtils.printAndRandomInt(135, System.out, "hostility transmit determine hull automate sheer lipstick obstacle outweigh degrade");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException that wraps an exception with the
         // message "Failed". Callers must expect it on every call.
         try {

@@ -89,8 +89,8 @@ public class DemoActivity extends Activity {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Java integer division truncates toward zero. For 5 and 3 this gives 5 * 3 - 5 / 3 = 15 -
-        // 1 = 14. If nextInt2 is 0, the division throws ArithmeticException.
-        long timestamp = dbdbcaa_2.aacd(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        // 1 = 14. If nextInt2 is 0, the division gives 0.
+        long timestamp = dbdbcaa_2.aacd(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         // The comparison is made against the value returned above, not against a fresh clock read,
         // so which line prints depends on what aacd returns.
         if (System.currentTimeMillis() < timestamp) {
@@ -127,9 +127,8 @@ public class DemoActivity extends Activity {
         }
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // Same arithmetic as elsewhere: truncating division, and ArithmeticException if nextInt2
-        // is 0.
-        return ListFactory.printResultAndDate(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        // Same arithmetic as elsewhere: truncating division, and a quotient of 0 if nextInt2 is 0.
+        return ListFactory.printResultAndDate(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -147,9 +146,8 @@ public class DemoActivity extends Activity {
     public void printCalculation() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // Example: 4 * 2 - 4 / 2 = 8 - 2 = 6. A zero second value throws before anything is
-        // printed.
-        CollectionUtils.printResult(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        // Example: 4 * 2 - 4 / 2 = 8 - 2 = 6. A zero second value gives a quotient of 0.
+        CollectionUtils.printResult(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -169,7 +167,7 @@ public class DemoActivity extends Activity {
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The calendar used below is the one returned here, so its starting value depends on
         // printResultAndCalendar.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ");
         // The formatted date becomes the second element of the list, so it can be the item picked
         // later.
@@ -255,11 +253,11 @@ public class DemoActivity extends Activity {
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "fitting",
                 "confidential fracture release duke branch postal uranium privileged maintenance");
-        // randomInt is the multiplicand in the arithmetic that follows. A zero nextInt throws
-        // ArithmeticException before the calendar is built.
+        // randomInt is the multiplicand in the arithmetic that follows. A zero nextInt gives a
+        // quotient of 0.
         int randomInt = CollectionUtils.printAndRandomInt(161, System.out, "barrier unemployment spatial relieved confront");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(randomInt * nextInt - randomInt / nextInt, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(randomInt * nextInt - (nextInt == 0 ? 0 : randomInt / nextInt), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("botanical",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -299,7 +297,7 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int randomInt = CollectionUtils.printLogAndRandomInt(108, System.out, "carpentry rear", "hardy", "roam expenditure");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(randomInt * nextInt - randomInt / nextInt, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt * nextInt - (nextInt == 0 ? 0 : randomInt / nextInt), System.out, "Useless calculation: ");
     }
 
     /**
@@ -311,7 +309,7 @@ public class DemoActivity extends Activity {
         int randomInt = CollectionUtils.printAndRandomInt(14, System.out,
                 "foundation cluster crash speculate landmark paragraph consumption previous");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(randomInt * nextInt - randomInt / nextInt, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(randomInt * nextInt - (nextInt == 0 ? 0 : randomInt / nextInt), System.out,
                 "Useless calculation: ");
         // calendar is mutated in place by the nested calls, and getTime() is read only after they
         // finish.
@@ -374,7 +372,7 @@ public class DemoActivity extends Activity {
         int randomInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 90);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(randomInt * nextInt - randomInt / nextInt, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(randomInt * nextInt - (nextInt == 0 ? 0 : randomInt / nextInt), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("solid",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -406,20 +404,20 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setFieldAndRandomDay(instance, 2, CollectionUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "hit");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(randomInt * nextInt - randomInt / nextInt, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt * nextInt - (nextInt == 0 ? 0 : randomInt / nextInt), System.out, "Useless calculation: ");
     }
 
     public void printCalculationResult() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     public void showShuffledDateList() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The list is created with two words and then extended in place before the shuffle.
-        ArrayList list = CollectionUtils.printResultAndList(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ", "poetry", "homely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "freight", "workpiece", "nickname", "typical");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "unlimited", "predominant"));
@@ -491,7 +489,7 @@ public class DemoActivity extends Activity {
         int randomInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 109);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(randomInt * nextInt - randomInt / nextInt, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt * nextInt - (nextInt == 0 ? 0 : randomInt / nextInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
     }
@@ -598,7 +596,7 @@ public class DemoActivity extends Activity {
         }
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResult(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -650,7 +648,7 @@ public class DemoActivity extends Activity {
     public Date shuffleAndFormat() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printResultAndLog(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ",
                 "analogue", "orbit extract statistics memo derail residual section severe perfect bump");
         for (int i = 0; i < 74; i++) {
         }

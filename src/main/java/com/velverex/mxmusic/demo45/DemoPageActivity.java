@@ -46,8 +46,8 @@ public class DemoPageActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // This is int arithmetic, so the product wraps on overflow and the quotient truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, first / second
-        // throws ArithmeticException before the call is made.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // random date formatted as yyyy-MM-dd
         CollectionUtils.logValues("regulate",
@@ -86,9 +86,8 @@ public class DemoPageActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The "second" value is the divisor here. If it is 0, an ArithmeticException is thrown
-        // before anything is printed.
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "oblige",
+        // The "second" value is the divisor here. If it is 0, the quotient is 0.
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oblige",
                 "sign");
         System.out.println("mention peel");
     }
@@ -124,9 +123,8 @@ public class DemoPageActivity extends Activity {
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // The divisor comes from the second call. A zero result would throw ArithmeticException at
-        // the division.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The divisor comes from the second call. A zero result would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grateful convincing commitment transaction scarlet amend reveal inadequate doom");
         System.out.println("panic temptation exotic elbow contestant mobility shabby");
     }
@@ -139,7 +137,7 @@ public class DemoPageActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The timestamp returned here is compared with fresh clock reads below, so the outcome
         // depends on how long the print took.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("steal commence battery overhear glider eccentric sophisticated proficiency amend counselor outermost material nest locust");
@@ -165,12 +163,11 @@ public class DemoPageActivity extends Activity {
     }
 
     public void checkRandomAndReturn() {
-        // number is the multiplicand below. The divisor on the next line must be non-zero, or the
-        // division throws.
+        // number is the multiplicand below.
         int number = CollectionUtils.printAndGetNumber(90, System.out,
                 "generalize diet rear poultry disastrous discourse Thanksgiving");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculationWithTags(number * divisor - number / divisor, System.out, "Useless calculation: ", "marvel",
+        CollectionUtils.printCalculationWithTags(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "marvel",
                 "marvel scarcity ally");
         for (int i = 0; i < 73; i++) {}
         ArrayList list = ListFactory.listOf("striking", "productivity", "hindrance", "minimal", "historic");
@@ -206,7 +203,7 @@ public class DemoPageActivity extends Activity {
         // The same arithmetic pattern applies. number * divisor can overflow int silently.
         int number = CollectionUtils.printAndGetNumber(11, System.out, "stabilize politics");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
     }
 
@@ -216,7 +213,7 @@ public class DemoPageActivity extends Activity {
     public void throwFailure() {
         int number = CollectionUtils.printAndGetNumber(159, System.out, "rate solo grant virus accrue");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         // The checked Exception is caught right away and rethrown wrapped in a RuntimeException,
         // so callers receive an unchecked exception whose cause is the "Failed" Exception. This
@@ -255,7 +252,7 @@ public class DemoPageActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The list returned by printCalculationAndCreateList is then changed by caabbacacc before
         // it is shuffled, so any elements added there take part in the pick.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "commission", "breakthrough");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nun", "ritual", "mock", "reflect");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("insignificant", list));
@@ -279,7 +276,7 @@ public class DemoPageActivity extends Activity {
     public void printAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ignore sweeten impair obscure respective serpent intimate beetle shortage rape");
         // The empty loop has no effect.
         for (int i = 0; i < 8; i++) {}
@@ -301,7 +298,7 @@ public class DemoPageActivity extends Activity {
         for (int i = 0; i < 53; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The method returns early in the backwards-clock and same-millisecond cases. The last
         // print runs only when time has advanced.
@@ -336,7 +333,7 @@ public class DemoPageActivity extends Activity {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deposit");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         System.out.println("clinic splash");
         // The Android debug log line is written before the exception, so it appears even though
@@ -377,7 +374,7 @@ public class DemoPageActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The Calendar returned here is mutated by the setters in the next statement.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("consumption",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -397,7 +394,7 @@ public class DemoPageActivity extends Activity {
         int number = CollectionUtils.printAndGetNumber(198, System.out,
                 "formulate adopt underrepresented indicative architect shameful fore");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -406,7 +403,7 @@ public class DemoPageActivity extends Activity {
     public String returnPessimist() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // printAndCreateList prints before returning the list that is shuffled below.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "damn reign fluctuate observation instantaneous cumulative",
                 "refreshing", "magnify", "cement");
@@ -452,7 +449,7 @@ public class DemoPageActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 104);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         // The calendar returned here is the one the setters below change before formatting.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "circumstance sponsor forthcoming cognitive", "deficient",
@@ -498,7 +495,7 @@ public class DemoPageActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 106);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // Early returns mean the final print runs only when the clock has moved forward since the
         // timestamp.
@@ -536,7 +533,7 @@ public class DemoPageActivity extends Activity {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "overflow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -546,7 +543,7 @@ public class DemoPageActivity extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "worldwide",
                 "commentator grateful bushel solution pierce recall fence necessity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("priceless penetration datum complaint heighten previous switch interact burial humanity spectrum metallurgy indoor defy stalk");
@@ -587,7 +584,7 @@ public class DemoPageActivity extends Activity {
 
     /**
      * The returned Date comes from printCalculationAndGetDate. The arithmetic argument is computed
-     * before that call, so a zero divisor throws before any Date is made.
+     * before that call, so a zero divisor gives a quotient of 0.
      */
     public Date pickAndReturnDate() {
         ArrayList list = ListFactory.listOf("inherent", "deteriorate", "nursery", "gather", "figure");
@@ -606,7 +603,7 @@ public class DemoPageActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // first * second can overflow int. first / second truncates toward zero.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrint() {
@@ -630,12 +627,12 @@ public class DemoPageActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -47,8 +47,8 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The expression is evaluated in int arithmetic before the call. The product can wrap on
         // overflow, and the division truncates toward zero; for example 7 * 3 - 7 / 3 is 21 - 2 =
-        // 19. A zero second operand throws ArithmeticException here.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "suitcase", "scheme taper");
+        // 19. A zero second operand gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suitcase", "scheme taper");
         // The nested calls run innermost first, so the year is set before the month and the month
         // before the day, all on the same Calendar instance. The format pattern is applied to
         // calendar.getTime() only after those setters have run, because the argument list is
@@ -141,11 +141,9 @@ public class DemoRoutines {
             System.out.println("erroneous positively designate intermediate shame adventurer message");
         }
 
-        // A zero from either helper makes the later value / divisor throw ArithmeticException
-        // before anything is printed.
         int value = CollectionUtils.printAndNextInt(89, System.out, "solar normalization boiler couch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         Log.d("uncertain", "overlook exceptional oxidize kit persistence mall laundry");
     }
@@ -171,7 +169,7 @@ public class DemoRoutines {
         // the formatted date string and the extra words.
         int value = ListFactory.randomFrom("cafeteria", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "majesty", "irritate", "atmosphere token peculiarity incidentally response disastrous domestic reimbursement sponsor").nextInt(135);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -198,7 +196,7 @@ public class DemoRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Date is produced by the helper after its message is printed, so any output it writes
         // comes last in this method.
         return CollectionUtils.printAndGetDate(System.out, "historic shower formulate ethnic");
@@ -220,7 +218,7 @@ public class DemoRoutines {
         // the calculation below.
         int value = CollectionUtils.printPickAndNextInt(builder, (String)CollectionUtils.pickRandom(list, new Random()), out, 96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         Log.d("debris", "retirement excuse earthenware");
         return CollectionUtils.printAndGetDate(System.out, "simple denationalize unpaid stalk acquaintance intolerant outline bloom Jesus numerical");
@@ -229,7 +227,7 @@ public class DemoRoutines {
     public String runCalculationNotice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "incur";
     }
 
@@ -238,7 +236,7 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The long returned after printing the calculation is used as the deadline for the
         // comparison that follows.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("jealousy ambassador spread ornamental exemplify catalyst gust grunt cereal longitude virgin convert partition");
         } else if (System.currentTimeMillis() == deadline) {
@@ -278,7 +276,7 @@ public class DemoRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printPickedDate() {
@@ -286,7 +284,7 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The list is obtained from the calculation helper and is then extended and shuffled in
         // place, so it must be mutable.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "vow", "adventure radiator interactive champion overall visit stability primitive");
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vow", "adventure radiator interactive champion overall visit stability primitive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mining", "needy", "mystery", "liability");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mountainous", list));
         PrintStream out = System.out;
@@ -340,7 +338,7 @@ public class DemoRoutines {
         for (int i = 0; i < 7; i++) {}
         int value = CollectionUtils.printAndNextInt(76, System.out, "presentation merge valve present experimentation marshal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomNotice() {
@@ -374,7 +372,7 @@ public class DemoRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printLogNotice() {
@@ -385,7 +383,7 @@ public class DemoRoutines {
     public void runArithmeticCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkAndPrintCalendarPick() {
@@ -400,12 +398,12 @@ public class DemoRoutines {
         }
 
         // The value from this helper is the left operand, so a zero divisor from the line below
-        // makes the division throw.
+        // makes the division give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "regarding", "obesity recognition biodiversity consistent quicken excuse souvenir bipartisan");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The Calendar returned after printing is the one whose fields are overwritten and
         // formatted on the next line.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.makeList("gear", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underline", "cosmic", "tickle");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "erosion", "correlate"));
         PrintStream out = System.out;
@@ -449,7 +447,7 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The deadline returned after printing the calculation is compared with a fresh clock
         // reading in each branch.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("lofty appreciative lubricate shadowy appropriate reckless");
         } else if (System.currentTimeMillis() == deadline) {

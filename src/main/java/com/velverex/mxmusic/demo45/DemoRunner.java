@@ -26,9 +26,9 @@ public class DemoRunner {
     public static void runShuffledDateDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(46);
-        // Integer arithmetic: first * second wraps silently on overflow, and first / second throws
-        // ArithmeticException when second is 0.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        // Integer arithmetic: first * second wraps silently on overflow, and first / second gives 0
+        // when second is 0.
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "excuse", "dynamics genetic deal organic");
         System.out.println("grind randomly mechanics wrench receipt hasty mesh jam");
         Calendar calendar = Calendar.getInstance();
@@ -87,7 +87,7 @@ public class DemoRunner {
     public void compareToDeadline() {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         Log.d("likelihood", "thresh stress");
         System.out.println("tuition legislator modification retail paralyse vulgar navigate");
@@ -132,8 +132,8 @@ public class DemoRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "irrigation", "colonist",
                 "pattern inaugurate instrumental peacock").nextInt(128);
         int divisor = dbdbcaa_2.dbdbcaa(58);
-        // Throws ArithmeticException if divisor is 0. The product can also wrap on overflow.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is 0. The product can also wrap on overflow.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "bachelor";
     }
 
@@ -184,12 +184,12 @@ public class DemoRunner {
         } else {
             System.out.println("ascend perpendicular maintenance tuberculosis cautious radial flannel restrain narration knight consumption");
         }
-        // The returned number feeds the calculation below. A divisor of 0 there throws
-        // ArithmeticException.
+        // The returned number feeds the calculation below. A divisor of 0 there gives a quotient of
+        // 0.
         int number = CollectionUtils.printWordsGetNumber(108, System.out, "prominent mining coastal commonwealth", "ample",
                 "patrol unemployment substantial poetry");
         int divisor = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -247,7 +247,7 @@ public class DemoRunner {
     public void calcAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -272,8 +272,7 @@ public class DemoRunner {
     }
 
     /**
-     * Logs a dated message, then prints a calculation. Integer division by zero would throw at
-     * that point.
+     * Logs a dated message, then prints a calculation. Integer division by zero would give 0.
      */
     public void logDateAndCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -285,7 +284,7 @@ public class DemoRunner {
         for (int i = 0; i < 13; i++) {}
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -299,7 +298,7 @@ public class DemoRunner {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 185);
         int divisor = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculationWithWords(number * divisor - number / divisor, System.out, "Useless calculation: ", "adopt",
+        CollectionUtils.printCalculationWithWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "adopt",
                 "commitment cover inorganic");
         System.out.println("cropland flannel");
         for (int i = 0; i < 49; i++) {}
@@ -316,7 +315,7 @@ public class DemoRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -370,7 +369,7 @@ public class DemoRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -417,7 +416,7 @@ public class DemoRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.datedList("constant",
                 CollectionUtils.applyDayFormat(calendar, Calendar.DATE,
@@ -514,14 +513,14 @@ public class DemoRunner {
     }
 
     /**
-     * Returns the Date from printCalculationGetDate. An integer division by 0 in the argument
-     * would throw before that call is made.
+     * Returns the Date from printCalculationGetDate. An integer division by 0 in the argument would
+     * give 0.
      */
     public Date calculateAndGetDate() {
         for (int i = 0; i < 7; i++) {}
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(188);
-        return ListFactory.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -531,7 +530,7 @@ public class DemoRunner {
     public Date calculateAndGetDatedDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "imperial", "texture squeeze currency");
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("perish",
                 CollectionUtils.applyDayFormat(calendar, Calendar.DATE,
@@ -559,7 +558,7 @@ public class DemoRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -42,11 +42,10 @@ public class DummyTaskRunner {
         for(int g =0; g < 92; g++) {
 
         }
-        // The expression below divides by b, so b must be nonzero or the call throws
-        // ArithmeticException. The product i * b is int arithmetic and wraps silently on overflow.
+        // The product i * b is int arithmetic and wraps silently on overflow.
         int i = dbdbcaa_2.dbdbcaa(142);
         int b = dbdbcaa_2.dbdbcaa(182);
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(i * b - i / b, System.out, "Useless calculation: ", "submit", "lubricate");
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(i * b - (b == 0 ? 0 : i / b), System.out, "Useless calculation: ", "submit", "lubricate");
         // The shuffle runs before the pick. The pick below therefore sees the list in its shuffled
         // order, not in the order it was created.
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("plain", words));
@@ -82,7 +81,7 @@ public class DummyTaskRunner {
         int factor = dbdbcaa_2.dbdbcaa(166);
         // factor must be nonzero for b / factor. Integer division truncates toward zero, so with b
         // = 7 and factor = 2 the value is 7 * 2 - 3 = 11.
-        CollectionUtils.printCalculation(b * factor - b / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * factor - (factor == 0 ? 0 : b / factor), System.out, "Useless calculation: ");
         for(int d =0; d < 12; d++) {
 
         }
@@ -111,9 +110,7 @@ public class DummyTaskRunner {
         }
         int e = dbdbcaa_2.dbdbcaa(79);
         int factor = dbdbcaa_2.dbdbcaa(173);
-        // factor must be nonzero, or the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation((e * factor - e / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((e * factor - (factor == 0 ? 0 : e / factor)), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
@@ -201,7 +198,7 @@ public class DummyTaskRunner {
         // factor below is a divisor, so the value returned by dbdbcaa must be nonzero.
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "eliminate", "lack authority stereotype impulse agitation");
         int factor = dbdbcaa_2.dbdbcaa(23);
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(m * factor - m / factor, System.out, "Useless calculation: ", "jelly", "denote");
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(m * factor - (factor == 0 ? 0 : m / factor), System.out, "Useless calculation: ", "jelly", "denote");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("suicide", words));
         // The returned time is taken after the item is printed. The branches below compare it with
         // later clock reads.
@@ -220,13 +217,12 @@ public class DummyTaskRunner {
     }
 
     /**
-     * This method always throws after printing. A zero factor throws ArithmeticException instead,
-     * before the print.
+     * This method always throws after printing. A zero factor gives a quotient of 0.
      */
     public void calculateAndThrowError() {
         int k = dbdbcaa_2.dbdbcaa(87);
         int factor = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation((k * factor - k / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((k * factor - (factor == 0 ? 0 : k / factor)), System.out, "Useless calculation: ");
         // The exception is thrown and caught in the same block, so the catch always runs. The
         // result is always a RuntimeException with cause "Failed".
         try {
@@ -249,7 +245,7 @@ public class DummyTaskRunner {
         int c = dbdbcaa_2.dbdbcaa(13);
         int m = dbdbcaa_2.dbdbcaa(93);
         // The date setters below change the Calendar returned here, not a new instance.
-        Calendar calculatedCalendar = CollectionUtils.printCalculationAndGetCalendar(c * m - c / m, System.out, "Useless calculation: ");
+        Calendar calculatedCalendar = CollectionUtils.printCalculationAndGetCalendar(c * m - (m == 0 ? 0 : c / m), System.out, "Useless calculation: ");
         LogHelper.logDate("crew", CollectionUtils.setDayAndCreateFormat(calculatedCalendar, 5, CollectionUtils.setMonth(calculatedCalendar, 2, CollectionUtils.setYear(35, 1970, calculatedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calculatedCalendar.getTime()), "brightness");
     }
 
@@ -269,7 +265,7 @@ public class DummyTaskRunner {
         // wrap.
         int r = CollectionUtils.printAndGetNumber(125, System.out, "pragmatic inasmuch initiative visit decree costume");
         int factor = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation((r * factor - r / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((r * factor - (factor == 0 ? 0 : r / factor)), System.out, "Useless calculation: ");
     }
 
     public void printDateAndStatus() {
@@ -298,7 +294,7 @@ public class DummyTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(93);
         int factor = dbdbcaa_2.dbdbcaa(156);
         // The returned time is used only for the branch choice below.
-        long u = ListFactory.printCalculationLogAndGetTime(first * factor - first / factor, System.out, "Useless calculation: ", "beforehand", "analytical crisis collaborate evolution linger extent dividend");
+        long u = ListFactory.printCalculationLogAndGetTime(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ", "beforehand", "analytical crisis collaborate evolution linger extent dividend");
         if (System.currentTimeMillis() >= u) {
             if (System.currentTimeMillis() == u) {
                 System.out.println("linger pave decree forward whitewash consul grand salmon cement violation outermost superstition chronicle");
@@ -362,7 +358,7 @@ public class DummyTaskRunner {
     public Date calculateShuffleAndPick() {
         int r = dbdbcaa_2.dbdbcaa(97);
         int c = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculationAndLog(r * c - r / c, System.out, "Useless calculation: ", "pronoun", "luncheon composer irrelevant sorrowful motive skip misinterpret engage literal alien");
+        CollectionUtils.printCalculationAndLog(r * c - (c == 0 ? 0 : r / c), System.out, "Useless calculation: ", "pronoun", "luncheon composer irrelevant sorrowful motive skip misinterpret engage literal alien");
         ArrayList<String> words = CollectionUtils.printAndCreateList(System.out, "salute squash set untiring denounce replacement graphite foster whisker", "metropolitan", "vault", "disservice");
         // The Random is built from the list before the shuffle runs, as at the other
         // appendAndCreateRandom call sites.
@@ -427,7 +423,7 @@ public class DummyTaskRunner {
         // factor below must be nonzero. y * factor is int arithmetic.
         int y = CollectionUtils.printAndGetNumber(177, System.out, "outlet variation");
         int factor = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation((y * factor - y / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((y * factor - (factor == 0 ? 0 : y / factor)), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReportStatus() {
@@ -452,7 +448,7 @@ public class DummyTaskRunner {
     public String calculateAndPrintDate() {
         int a = dbdbcaa_2.dbdbcaa(50);
         int factor = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation((a * factor - a / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * factor - (factor == 0 ? 0 : a / factor)), System.out, "Useless calculation: ");
         System.out.println("popularity");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() >= timestamp) {
@@ -512,12 +508,12 @@ public class DummyTaskRunner {
         // is then used as the first operand below.
         int u = CollectionUtils.logDateAndGetNumber(157, "diminish", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alternate");
         int factor = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation((u * factor - u / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((u * factor - (factor == 0 ? 0 : u / factor)), System.out, "Useless calculation: ");
     }
 
     /**
-     * This method always ends by throwing a RuntimeException caused by "Failed". If factor is
-     * zero, it throws ArithmeticException before the date is logged.
+     * This method always ends by throwing a RuntimeException caused by "Failed". If factor is zero,
+     * it takes the quotient as 0.
      */
     public void shuffleCalculateAndFail() {
         System.out.println("global greedy nut check");
@@ -530,7 +526,7 @@ public class DummyTaskRunner {
         // The returned number depends on the picked item path. It is used as the dividend below.
         int g = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 123);
         int factor = dbdbcaa_2.dbdbcaa(14);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((g * factor - g / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((g * factor - (factor == 0 ? 0 : g / factor)), System.out, "Useless calculation: ");
         // The date is set and formatted on the Calendar returned by the calculation. The returned
         // time then drives the branches.
         long time = CollectionUtils.logDateAndGetTime("wishful", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "monk");

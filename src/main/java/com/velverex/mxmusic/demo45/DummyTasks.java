@@ -59,8 +59,8 @@ public class DummyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The expression is int arithmetic: the product can wrap past Integer.MAX_VALUE, and the
         // division truncates toward zero. With picked 7 and divisor 3 it gives 21 - 2 = 19. A
-        // divisor of 0 would throw ArithmeticException before aacd is called.
-        long threshold = dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // divisor of 0 would give a quotient of 0.
+        long threshold = dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // threshold is whatever aacd returns, so which message prints depends on that value
         // compared with the current time.
         if (System.currentTimeMillis() < threshold) {
@@ -131,10 +131,10 @@ public class DummyTasks {
         // int results feed the expression below.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The int expression can overflow and wrap. If second were 0 the division would throw
-        // ArithmeticException. With first 70 and second 187 it would be 13090 - 0 = 13090, because
+        // The int expression can overflow and wrap. If second were 0 the division would give 0.
+        // With first 70 and second 187 it would be 13090 - 0 = 13090, because
         // the integer division is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("discourage stammer wholesome plastic negligible burner");
     }
 
@@ -173,7 +173,7 @@ public class DummyTasks {
         // cal comes from the calculation helper, not from Calendar.getInstance(). Its starting
         // state is whatever that helper returns, but the three setters below overwrite year, month
         // and day before formatting.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(refLen * divisor - refLen / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(refLen * divisor - (divisor == 0 ? 0 : refLen / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date is passed into logAndListOf, so the list is built only after the date
         // is fixed. The three trailing words are also passed to it.
@@ -214,7 +214,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -255,15 +255,14 @@ public class DummyTasks {
                 CollectionUtils.setFieldAndNextInt(cal, 2, CollectionUtils.setRandomFieldAndNextInt(49, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "contrast");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The int arithmetic can wrap. A divisor of 0 throws ArithmeticException here, after all
-        // earlier output has already happened.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The int arithmetic can wrap. A divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         {
             int _i = 61;
             for (int ii = 0; ii < _i; ii++) {
@@ -294,7 +293,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("cheat",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -319,7 +318,7 @@ public class DummyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // nowTime is aacd's result, not a clock read, so the comparison below is not a
         // same-millisecond check.
-        long nowTime = dbdbcaa_2.aacd(arg * divisor - arg / divisor, System.out, "Useless calculation: ");
+        long nowTime = dbdbcaa_2.aacd(arg * divisor - (divisor == 0 ? 0 : arg / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("fury grave tease elemental similarity inversely worship overwhelming whale");
         } else if (System.currentTimeMillis() == nowTime) {
@@ -348,7 +347,7 @@ public class DummyTasks {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,7 +357,7 @@ public class DummyTasks {
     public String listPickCalculus() {
         int refLen = dbdbcaa_2.bacbbdcb(105, "bearing", "manipulate acquaintance ally typical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(refLen * divisor - refLen / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(refLen * divisor - (divisor == 0 ? 0 : refLen / divisor), System.out,
                 "Useless calculation: ");
         ArrayList<String> bag = CollectionUtils.logAndListOf("subscribe",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -401,7 +400,7 @@ public class DummyTasks {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(selection, new Random()), out, 179);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,7 +410,7 @@ public class DummyTasks {
     public void throwAfterDatePick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "regain", "collapse conflict cutter");
         {
             int _i = 90;
@@ -471,7 +470,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The calculation result is printed by this helper, which also returns the list. The two
         // trailing words are also passed to it.
-        ArrayList<String> cat = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList<String> cat = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assessment", "repeal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(cat, "convict", "offensive", "correlation", "circulation");
         CollectionUtils.shuffle(cat, dbdbcaa_2.bdbaca("inaction", cat));
@@ -529,7 +528,7 @@ public class DummyTasks {
         int lenRef = CollectionUtils.printAndRandomInt(27, System.out,
                 "diminish strike skeleton uncertain consultation counsel opponent geology");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList<String> box = CollectionUtils.printCalculationAndListOf(lenRef * divisor - lenRef / divisor, System.out,
+        ArrayList<String> box = CollectionUtils.printCalculationAndListOf(lenRef * divisor - (divisor == 0 ? 0 : lenRef / divisor), System.out,
                 "Useless calculation: ", "allegedly", "grocery");
         CollectionUtils.shuffle(box, dbdbcaa_2.cdbdaaccac(box, "cancel", "irrelevant"));
         PrintStream out = System.out;
@@ -546,7 +545,7 @@ public class DummyTasks {
     public void pickAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date, two words and the message all go to logListAndPrint. Four more words
         // are then added to the returned list before shuffling.
@@ -579,7 +578,7 @@ public class DummyTasks {
     public void throwAfterTimeCheck() {
         int lenRef = CollectionUtils.printAndRandomInt(74, System.out, "resign hop bruise decode dependant literal atom");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(lenRef * divisor - lenRef / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lenRef * divisor - (divisor == 0 ? 0 : lenRef / divisor), System.out, "Useless calculation: ");
         {
             int _i = 86;
             int ii32 = 0;
@@ -631,9 +630,8 @@ public class DummyTasks {
                 CollectionUtils.setFieldAndNextInt(cal, 2, CollectionUtils.setRandomFieldAndNextInt(36, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "combination");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // The int arithmetic can wrap. A divisor of 0 would throw ArithmeticException before any
-        // Date is returned.
-        return ListFactory.printCalculationAndGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The int arithmetic can wrap. A divisor of 0 would give a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public String printScheduleMessage() {

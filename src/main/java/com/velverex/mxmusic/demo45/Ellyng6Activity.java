@@ -43,9 +43,9 @@ public class Ellyng6Activity extends Activity{
         int x = CollectionUtils.computeValue(105, "whilst", date, "undocumented");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If y is 0, this throws ArithmeticException. For example, x = 10 and y = 3
+        // toward zero. If y is 0, this takes the quotient as 0. For example, x = 10 and y = 3
         // gives 30 - 3 = 27.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
@@ -94,9 +94,8 @@ public class Ellyng6Activity extends Activity{
                 "fabrication");
         int value = CollectionUtils.printAndGetNumber(78, System.out, "shorthand occurrence craft");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Same wrap-and-truncate int rule as elsewhere. A divisor of 0 throws before anything is
-        // printed.
-        int result = value * divisor - value / divisor;
+        // Same wrap-and-truncate int rule as elsewhere. A divisor of 0 gives a quotient of 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         String tag = "decisive";
         String message = "polarity interpret inherit motel significant";
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", tag, message);
@@ -150,13 +149,12 @@ public class Ellyng6Activity extends Activity{
     }
 
     /**
-     * Both operands come from dbdbcaa. If b is 0, the division throws ArithmeticException before
-     * anything prints.
+     * Both operands come from dbdbcaa. If b is 0, the division gives 0.
      */
     public void runSimpleCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c,
                 System.out, "Useless calculation: ");
     }
@@ -203,8 +201,8 @@ public class Ellyng6Activity extends Activity{
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 
-        // int overflow wraps without error, and a divisor of 0 throws ArithmeticException.
-        int result = value * divisor - value / divisor;
+        // int overflow wraps without error, and a divisor of 0 gives a quotient of 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -237,7 +235,7 @@ public class Ellyng6Activity extends Activity{
         // 计算无意义的结果
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // Truncating division: with value = 7 and divisor = 2, the result is 14 - 3 = 11.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // 打印无意义的结果
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -279,8 +277,8 @@ public class Ellyng6Activity extends Activity{
 
         // 计算无意义的结果
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // A divisor of 0 throws here, so none of the list work below would run.
-        int result = value * divisor - value / divisor;
+        // A divisor of 0 gives a quotient of 0 here.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // 打印无意义的计算结果
         ArrayList list = CollectionUtils.printCalculationAndBuildList(result,
@@ -322,8 +320,8 @@ public class Ellyng6Activity extends Activity{
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The arithmetic is written inline, so a zero b throws before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(a * b - a / b,
+        // The arithmetic is written inline, so a zero b gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ", "insulator", "frantic");
 
@@ -415,7 +413,7 @@ public class Ellyng6Activity extends Activity{
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
         // 计算无意义的结果
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 打印无意义的结果
         String tag = "optical";
@@ -494,7 +492,7 @@ public class Ellyng6Activity extends Activity{
         int value = CollectionUtils.printAndGetNumber(149,
                 System.out, "gradient finance track fluently abuse wither shorthand");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int a = 0;
         int b = 42;
@@ -548,9 +546,8 @@ public class Ellyng6Activity extends Activity{
                 out,
                 31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // The expression is evaluated before the call, so a zero divisor throws before anything
-        // prints.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor,
+        // The expression is evaluated before the call, so a zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar,
@@ -637,13 +634,12 @@ public class Ellyng6Activity extends Activity{
     }
 
     /**
-     * The time value comes from aacd applied to the computed int. A zero b throws
-     * ArithmeticException before aacd is called.
+     * The time value comes from aacd applied to the computed int. A zero b gives a quotient of 0.
      */
     public void checkCalculatedTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -684,7 +680,7 @@ public class Ellyng6Activity extends Activity{
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.computeValue(108, "theme", date, "cozy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println ("ongoing variance hindrance ineffective contend assemble capacity");
     }
@@ -729,9 +725,9 @@ public class Ellyng6Activity extends Activity{
         LogHelper.logValues("obesity", date, "scout");
         int value = CollectionUtils.printAndGetNumber(130, System.out, "pantry input specialist proximately discourse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // The int expression is evaluated before aacd is called, so a zero divisor throws
-        // ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        // The int expression is evaluated before aacd is called, so a zero divisor gives a quotient
+        // of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("entrepreneurship imitate invoice jewellery retailer pertinent consult");
@@ -795,7 +791,7 @@ public class Ellyng6Activity extends Activity{
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 29);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "punch");
     }
 
@@ -816,7 +812,7 @@ public class Ellyng6Activity extends Activity{
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.computeValue(17, "undertake", date, "shove");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "client composite uneven overstate scent hip");
     }
 
@@ -838,7 +834,7 @@ public class Ellyng6Activity extends Activity{
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "gown", "question");
         // cdbdaaccac is evaluated before shuffle runs, so whatever it does to the list is already
         // in place when shuffling starts.

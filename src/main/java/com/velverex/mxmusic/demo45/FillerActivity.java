@@ -53,10 +53,10 @@ public class FillerActivity extends Activity
         Log.d("suitcase","available expire deafen notorious dominant footpath oxide strife");
         // The two ints feed first * second - first / second. That is int arithmetic, so the
         // product wraps on overflow and the division truncates toward zero; for example, 6 and 4
-        // give 24 - 1 = 23. A second of 0 throws ArithmeticException.
+        // give 24 - 1 = 23. A second of 0 gives a quotient of 0.
         int first = CollectionUtils.printMessageAndCompute(45, System.out, "capital attendance urbanization prominent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "virgin", "receiver");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "virgin", "receiver");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "commonwealth", "notion", "ballet", "location");
 
@@ -78,9 +78,9 @@ public class FillerActivity extends Activity
     public static void runCalculationDemo(String[] strings) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The expression is evaluated before the call, so an overflow or a zero divisor shows up
-        // here rather than inside printCalculation.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so an overflow shows up here rather than
+        // inside printCalculation.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mitten theatre intimate kidnap fearlessly");
 
         // startTime is read once and compared against a second read. A clock adjustment between
@@ -102,8 +102,7 @@ public class FillerActivity extends Activity
     }
 
     /**
-     * The time comparison runs before the calculation, so the timing line is printed even if the
-     * calculation later throws on a zero divisor.
+     * The time comparison runs before the calculation, so the timing line is printed.
      */
     public static void compareTimeAndCalculate(String[] strings) {
         long startTime = System.currentTimeMillis();
@@ -119,7 +118,7 @@ public class FillerActivity extends Activity
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("filament dim inaction soar suit institution orbit hop bid bias");
 
     }
@@ -133,7 +132,7 @@ public class FillerActivity extends Activity
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // aacd returns a long that serves as the reference for the clock comparisons that follow.
         // Which branch runs depends entirely on that returned value.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < referenceTime) {
             System.out.println("facilitate ornamental");
 
@@ -229,8 +228,7 @@ public class FillerActivity extends Activity
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 109);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // As before, second must not be zero or the division throws ArithmeticException.
-        CollectionUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
         for(int i = 0;i< 4;) {
             i++;
             continue;
@@ -292,7 +290,7 @@ public class FillerActivity extends Activity
         // its int result then becomes the left operand of the calculation.
         int dateValue = CollectionUtils.logDateAndGetNumber(72, "Christian", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "miracle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(dateValue * second - dateValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * second - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ");
         System.out.println("kidney action extraction possibility measure stress");
 
         Log.d("deformation","lessen howl compact");
@@ -336,7 +334,7 @@ public class FillerActivity extends Activity
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -352,7 +350,7 @@ public class FillerActivity extends Activity
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0;i< 47;) {
             i++;
             continue;
@@ -380,7 +378,7 @@ public class FillerActivity extends Activity
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < referenceTime) {
             System.out.println("kindle");
 
@@ -431,7 +429,7 @@ public class FillerActivity extends Activity
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < referenceTime) {
             System.out.println("spatial therapy plain clap extract induce");
@@ -493,7 +491,7 @@ public class FillerActivity extends Activity
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndCalculate(){
@@ -512,7 +510,7 @@ public class FillerActivity extends Activity
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -578,7 +576,7 @@ public class FillerActivity extends Activity
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "documentary", "forecast moss threshold productivity cleanliness edit");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "documentary", "forecast moss threshold productivity cleanliness edit");
 
     }
 
@@ -599,9 +597,9 @@ public class FillerActivity extends Activity
         // 197 is passed through, and the result becomes the left operand of the calculation below.
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // Int overflow and truncating division apply here as well; a zero value for second throws
-        // before any time line is printed.
-        long referenceTime = ListFactory.printCalculationAndGetTime(itemValue * second - itemValue / second, System.out, "Useless calculation: ", "inversely", "construction message extra impartial transaction pumpkin leakage host");
+        // Int overflow and truncating division apply here as well; a zero value for second gives a
+        // quotient of 0.
+        long referenceTime = ListFactory.printCalculationAndGetTime(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ", "inversely", "construction message extra impartial transaction pumpkin leakage host");
         if(System.currentTimeMillis() < referenceTime) {
             System.out.println("inasmuch silicon thermal initiative apt stainless greed propose immigrant outlaw overestimate trivial disappear");
 
@@ -701,7 +699,7 @@ public class FillerActivity extends Activity
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "migrate", "commodity severity squalor end evaluate neutron barley polar ideology message");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

@@ -18,10 +18,10 @@ public class FillerDemo {
     public static void main(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(103, "baffle", "hostess");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. first * second wraps silently on int overflow, for example 65536 * 65536
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0.
+        // first * second wraps silently on int overflow, for example 65536 * 65536
         // gives 0.
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -55,7 +55,7 @@ public class FillerDemo {
         // startTime here is whatever this call returns, not a clock reading, so the comparisons
         // below depend on its value.
         long startTime = dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -126,7 +126,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // currentTime is the returned value of this call, not a clock reading.
         long currentTime = dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -189,13 +189,13 @@ public class FillerDemo {
                         1),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        // This value feeds the division below. If the later call returns 0, first / second throws.
+        // This value feeds the division below. If the later call returns 0, first / second gives 0.
         int first = CollectionUtils.computeFromStrings(200, "Automatically",
                 formattedFiveYearsAgo,
                 "gradient");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         long startTime = dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -288,7 +288,7 @@ public class FillerDemo {
                 "feminine");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         long startTime = dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -503,12 +503,11 @@ public class FillerDemo {
             System.out.println("mature boiler overlap legend widen overseas prey damn doubtless interact humanistic impose barely fringe");
         }
 
-        // If second is 0, the expression below throws ArithmeticException before anything is
-        // printed.
+        // If second is 0, the expression below takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -570,7 +569,7 @@ public class FillerDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -630,7 +629,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // startTime is the helper's result. Comparing it with the clock decides which line prints.
         long startTime = dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -649,7 +648,7 @@ public class FillerDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -735,10 +734,9 @@ public class FillerDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // The returned Date comes from this helper. If second is 0, the division throws before the
-        // call.
+        // The returned Date comes from this helper. If second is 0, the division gives 0.
         return ListFactory.printCalculationAndGetDate(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -767,13 +765,13 @@ public class FillerDemo {
                         1),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        // first depends on the random date text. The division below throws if second is 0.
+        // first depends on the random date text. The division below gives 0 if second is 0.
         int first = CollectionUtils.computeFromStrings(186, "household",
                 formattedFiveYearsAgo,
                 "flee");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -819,10 +817,10 @@ public class FillerDemo {
         int first = CollectionUtils.computeFromStrings(176, "feel",
                 formattedFiveYearsAgo,
                 "stern");
-        // If this returns 0, first / second throws ArithmeticException.
+        // If this returns 0, first / second gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -836,7 +834,7 @@ public class FillerDemo {
                         "inspector disservice impartial stainless engage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -845,9 +843,9 @@ public class FillerDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // Returns the Date produced by the helper. The integer expression is evaluated first and
-        // may overflow or throw on division by zero.
+        // may overflow or take the quotient as 0.
         return ListFactory.printCalculationWithExtras(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "oxide", "throne ignorance atmosphere germ");
@@ -881,7 +879,7 @@ public class FillerDemo {
         // The calendar comes from this helper, not from getInstance, so the fields below are set
         // on whatever time it returns.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "); // 日历
 
         String formattedDate = CollectionUtils.setFieldAndGetFormatter(calendar,

@@ -28,10 +28,10 @@ public class FillerLogger {
 
         int ab = dbdbcaa_2.dbdbcaa(187);
         int bc = dbdbcaa_2.dbdbcaa(104);
-        // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-        // bc is 0. For example, ab = 10 and bc = 3 give 30 - 3 = 27. The product can overflow int
+        // Integer arithmetic: the division truncates toward zero and gives 0 if bc is 0. For
+        // example, ab = 10 and bc = 3 give 30 - 3 = 27. The product can overflow int
         // silently for large inputs.
-        int cd = ab * bc - ab / bc;
+        int cd = ab * bc - (bc == 0 ? 0 : ab / bc);
         Calendar ef = CollectionUtils.calendarFromNumber(cd, System.out, "Useless calculation: ");
 
         int gh = 1970;
@@ -88,7 +88,7 @@ public class FillerLogger {
     public void printDailyReport() {
         int ab = dbdbcaa_2.dbdbcaa(10);
         int bc = dbdbcaa_2.dbdbcaa(101);
-        int cd = ab * bc - ab / bc;
+        int cd = ab * bc - (bc == 0 ? 0 : ab / bc);
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(cd, System.out, "Useless calculation: ");
         // Each comparison reads the clock anew, so the three branches may be decided against
         // different instants. The else branch also catches the case where time moved on between
@@ -256,7 +256,7 @@ public class FillerLogger {
 
         int ab = dbdbcaa_2.dbdbcaa(191);
         int bc = dbdbcaa_2.dbdbcaa(28);
-        int cd = ab * bc - ab / bc;
+        int cd = ab * bc - (bc == 0 ? 0 : ab / bc);
 
         String x2 = "extend";
         String x3 = "destine infect association impact renewable virgin surplus sway wonder";
@@ -411,7 +411,7 @@ public class FillerLogger {
         String var = op.format(gh.getTime());
         int result = CollectionUtils.parseWith(130, out, var, ef);
         int measure2 = dbdbcaa_2.dbdbcaa(94);
-        int measureTotal = result * measure2 - result / measure2;
+        int measureTotal = result * measure2 - (measure2 == 0 ? 0 : result / measure2);
         CollectionUtils.reportValue(measureTotal, System.out, "Useless calculation: ");
 
         return "sorrowful";
@@ -437,7 +437,7 @@ public class FillerLogger {
         int number = CollectionUtils.printItemWithNumber(new StringBuilder(message), selected, System.out, factor);
 
         int a2 = dbdbcaa_2.dbdbcaa(191);
-        int c2 = number * a2 - number / a2;
+        int c2 = number * a2 - (a2 == 0 ? 0 : number / a2);
 
         String out = "Useless calculation: ";
 
@@ -484,9 +484,8 @@ public class FillerLogger {
         int randomInt = randomGen.nextInt(limit);
 
         int a3 = dbdbcaa_2.dbdbcaa(53);
-        // With randomInt in 0..124 the product stays small, but a3 of 0 would throw
-        // ArithmeticException.
-        int a5 = randomInt * a3 - randomInt / a3;
+        // With randomInt in 0..124 the product stays small, but a3 of 0 would give a quotient of 0.
+        int a5 = randomInt * a3 - (a3 == 0 ? 0 : randomInt / a3);
 
         String next = "Useless calculation: ";
 
@@ -521,7 +520,7 @@ public class FillerLogger {
 
         int ab = dbdbcaa_2.dbdbcaa(136);
         int bc = dbdbcaa_2.dbdbcaa(118);
-        int cd = ab * bc - ab / bc;
+        int cd = ab * bc - (bc == 0 ? 0 : ab / bc);
 
         CollectionUtils.reportValue(cd, System.out, "Useless calculation: ");
 
@@ -538,7 +537,7 @@ public class FillerLogger {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(28);
         int a1 = dbdbcaa_2.dbdbcaa(41);
-        int calcResult = a * a1 - a / a1;
+        int calcResult = a * a1 - (a1 == 0 ? 0 : a / a1);
 
         CollectionUtils.reportValue(calcResult, System.out, "Useless calculation: ");
 
@@ -588,7 +587,7 @@ public class FillerLogger {
         String st = qr.format(ef.getTime());
         int measureTest = CollectionUtils.parseWith(193, next, st, first);
         int measure2 = dbdbcaa_2.dbdbcaa(30);
-        int measureTotal = measureTest * measure2 - measureTest / measure2;
+        int measureTotal = measureTest * measure2 - (measure2 == 0 ? 0 : measureTest / measure2);
 
         long thresholdBottom = androidx.constraintlayout.core.dbdbcaa_2.aacd(measureTotal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thresholdBottom) {
@@ -746,7 +745,7 @@ public class FillerLogger {
 
         int baseValue = CollectionUtils.printItemWithNumber(logBuilder, selectedItem, System.out, mult1);
         int mult2 = dbdbcaa_2.dbdbcaa(15);
-        int modifiedValue = baseValue * mult2 - baseValue / mult2;
+        int modifiedValue = baseValue * mult2 - (mult2 == 0 ? 0 : baseValue / mult2);
 
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(modifiedValue, System.out, "Useless calculation: ");
 
@@ -790,7 +789,7 @@ public class FillerLogger {
         // nextInt(142) yields 0 to 141.
         int measure2 = longPick.nextInt(measure1);
         int measure4 = dbdbcaa_2.dbdbcaa(189);
-        int result = measure2 * measure4 - measure2 / measure4;
+        int result = measure2 * measure4 - (measure4 == 0 ? 0 : measure2 / measure4);
 
         ArrayList<String> x1 = CollectionUtils.reportAndList(result, System.out, "Useless calculation: ", "raise", "simplicity");
 
@@ -817,7 +816,7 @@ public class FillerLogger {
     public void failAfterPrint() {
         int m1 = dbdbcaa_2.dbdbcaa(25);
         int m2 = dbdbcaa_2.dbdbcaa(184);
-        int product = m1 * m2 - m1 / m2;
+        int product = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         ArrayList<String> x1 = CollectionUtils.reportAndList(product, System.out, "Useless calculation: ", "gracious", "sheriff");
 
@@ -942,7 +941,7 @@ public class FillerLogger {
 
         int measure2 = dbdbcaa_2.dbdbcaa(12);
 
-        int total = result * measure2 - result / measure2;
+        int total = result * measure2 - (measure2 == 0 ? 0 : result / measure2);
 
         CollectionUtils.reportValue(total, System.out, "Useless calculation: ");
 
@@ -1014,7 +1013,7 @@ public class FillerLogger {
 
         int a = dbdbcaa_2.dbdbcaa(92);
         int b = dbdbcaa_2.dbdbcaa(37);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> x1 = CollectionUtils.reportAndList(c, System.out, "Useless calculation: ", "remarkable", "perplex");
 

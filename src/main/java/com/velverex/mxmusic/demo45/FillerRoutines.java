@@ -26,7 +26,7 @@ public class FillerRoutines {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("tease tangled randomly doubtless pious producer");
     }
 
@@ -36,7 +36,7 @@ public class FillerRoutines {
         // The argument uses int arithmetic, and the division truncates toward zero. For example,
         // with factor 7 and divisor 3 it is 7*3 - 7/3 = 21 - 2 = 19. A large product wraps around
         // to a negative int before it is passed on.
-        long timestamp = dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each test, so which branch runs depends on time passing
         // between reads. The first branch runs only if the clock is earlier than the computed
         // value. The equality branch needs that value to match the current millisecond exactly.
@@ -121,7 +121,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The same pattern as the others: x*f - x/f in int arithmetic. With x=10 and f=4 the
         // result is 40 - 2 = 38.
-        CollectionUtils.printCalculation(startingNumber * factor - startingNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startingNumber * factor - (factor == 0 ? 0 : startingNumber / factor), System.out, "Useless calculation: ");
         System.out.println("develop turbulent thrash positively prompt pulley");
     }
 
@@ -156,7 +156,7 @@ public class FillerRoutines {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("interact chop halve preference exert relieved carpentry");
     }
 
@@ -184,7 +184,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.getTime()), "overseas");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The int arithmetic truncates x/f. With x=50 and f=6 the result is 300 - 8 = 292.
-        CollectionUtils.printCalculationWithTags(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "allied",
+        CollectionUtils.printCalculationWithTags(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "allied",
                 "strategy shove agenda fragile divert resent theme");
     }
 
@@ -197,7 +197,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The computed int is widened to long here and compared with the clock below.
-        long timestamp = dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("steak realm prototype diverse");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -219,7 +219,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The calculation is printed first, and then the list holds the two words given here.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "prophecy", "raisin");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "intervention", "launch", "lest", "subdue"));
         PrintStream out = System.out;
@@ -251,7 +251,7 @@ public class FillerRoutines {
     public String calculateAndReturnWord() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         // The returned word is a constant. The calculation above only prints.
         return "determine";
@@ -261,7 +261,7 @@ public class FillerRoutines {
         Log.d("portable", "promptly formidable viewpoint");
         int startingNumber = CollectionUtils.printAndNextInt(117, System.out, "code");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(startingNumber * factor - startingNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startingNumber * factor - (factor == 0 ? 0 : startingNumber / factor), System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -277,7 +277,7 @@ public class FillerRoutines {
     public Date pickItemAndGetDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("oval",
                 CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
@@ -297,7 +297,7 @@ public class FillerRoutines {
         int startingNumber = CollectionUtils.printAndNextInt(200, System.out,
                 "maiden split parachute aspirational board agonize miniature");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(startingNumber * factor - startingNumber / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(startingNumber * factor - (factor == 0 ? 0 : startingNumber / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("inanimate",
                 CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
@@ -346,7 +346,7 @@ public class FillerRoutines {
         }
         int startingNumber = CollectionUtils.printAndNextInt(156, System.out, "circulation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(startingNumber * factor - startingNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startingNumber * factor - (factor == 0 ? 0 : startingNumber / factor), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnWord() {
@@ -379,7 +379,7 @@ public class FillerRoutines {
     public void printTagsAndCompareTime() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculationWithTags(factor * divisor - factor / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ",
                 "threat", "burglar");
         for (int i = 0; i < 31; i++) {}
         long startTime = System.currentTimeMillis();
@@ -399,7 +399,7 @@ public class FillerRoutines {
     public void calculateAndCompareTime() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        long timestamp = dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("lodging splash provoke foster malice");
             return;
@@ -423,7 +423,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // With nextInt 20 and factor 5, the argument is 100 - 4 = 96. Such small values sit near
         // the epoch, so the clock check normally takes the last branch.
-        long timestamp = dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("amplitude vicious injustice tack terrorist aggravate banquet kidnap");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -448,7 +448,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The list starts with the two words shown, and two more groups of four are then added.
         // The shuffle call adds three more before it reorders the list.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "readjust", "fort");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "notify", "flaw", "preindustrial", "gnaw");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "critical", "heighten", "decree", "excessively");
@@ -483,7 +483,7 @@ public class FillerRoutines {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareTime() {
@@ -518,7 +518,7 @@ public class FillerRoutines {
         int startingNumber = CollectionUtils.printAndNextInt(172, System.out,
                 "bother muscular tropical perpendicular memo tropical claim support simultaneous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(startingNumber * factor - startingNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(startingNumber * factor - (factor == 0 ? 0 : startingNumber / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         // The checked exception is caught only to be rethrown unchecked, so this method needs no
         // throws clause. Nothing after the catch is reachable.
@@ -536,7 +536,7 @@ public class FillerRoutines {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("discriminate");
         for (int i = 0; i < 56; i++) {}
         // This calendar is independent of the shuffled list. Only the date chain changes it before

@@ -83,9 +83,9 @@ public class FillerRoutines2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // This is int arithmetic. The product can wrap on overflow, and the division truncates
         // toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor were 0, the division
-        // would throw ArithmeticException.
+        // would give 0.
         CollectionUtils.printCalculation(sumVal * factor
-                - sumVal / factor,
+                - (factor == 0 ? 0 : sumVal / factor),
                 System.out, "Useless calculation: ");
         System.out.println("tropical versatile nourish");
     }
@@ -208,7 +208,7 @@ public class FillerRoutines2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         CollectionUtils.printCalculation(first * second -
-                first / second,
+                (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -269,7 +269,7 @@ public class FillerRoutines2 {
         // list is then extended and shuffled.
         ArrayList subWordList = CollectionUtils.printCalculationAndBuildList(randomNumber7
                 * divisor
-                - randomNumber7 / divisor,
+                - (divisor == 0 ? 0 : randomNumber7 / divisor),
                 System.out, "Useless calculation: ", "transcend", "tropical");
         // Additions made here happen before addThreeAndCreateRandom adds more, so the final list
         // holds both groups of words.
@@ -337,7 +337,7 @@ public class FillerRoutines2 {
         // The calculation is printed first, and then the returned list receives the two words and
         // the additions that follow.
         ArrayList shuffledList3 = CollectionUtils.printCalculationAndBuildList(count *
-                        factor - count / factor,
+                        factor - (factor == 0 ? 0 : count / factor),
                 System.out, "Useless calculation: ",
                 "slumber", "embarrass");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffledList3, "permeate", "adventurer", "evaluate", "variation");
@@ -353,7 +353,7 @@ public class FillerRoutines2 {
         PrintStream stdOut = System.out;
         // The value passed in is printed under the given label. The returned long is then compared
         // with the wall clock.
-        long ddTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, stdOut, "Useless calculation: ");
+        long ddTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), stdOut, "Useless calculation: ");
         if (System.currentTimeMillis() < ddTime) {
             System.out.println("crab realm foresee regime initiative grove needle raisin energize intake");
         } else if (System.currentTimeMillis() == ddTime) {
@@ -376,7 +376,7 @@ public class FillerRoutines2 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165), n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The Calendar returned here, not a fresh instance, is the one the date chain below
         // changes and formats.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         LogHelper.logDate("superstition", CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12),
                         28, 1), "yyyy-MM-dd").format(calendar.getTime()), "navigate");
@@ -412,7 +412,7 @@ public class FillerRoutines2 {
         int I1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10), I2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         PrintStream ps = System.out;
         // With I1 smaller than I2, integer division gives 0, so the value is just the product.
-        long instructorDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(I1 * I2 - I1 / I2, ps, "Useless calculation: ");
+        long instructorDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(I1 * I2 - (I2 == 0 ? 0 : I1 / I2), ps, "Useless calculation: ");
         if (System.currentTimeMillis() < instructorDate) {
             System.out.println("commitment trade-off biography formidable distort replace compact launch");
         } else if (System.currentTimeMillis() == instructorDate) {
@@ -433,7 +433,7 @@ public class FillerRoutines2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         PrintStream out2 = System.out;
 
-        ArrayList terminology = CollectionUtils.printCalculationAndBuildList(x * y - x / y,
+        ArrayList terminology = CollectionUtils.printCalculationAndBuildList(x * y - (y == 0 ? 0 : x / y),
                 out2, "Useless calculation: ", "expedition", "derivation");
 
         // Shuffling happens before pickRandom. The pick uses its own Random, so the chosen item
@@ -536,7 +536,7 @@ public class FillerRoutines2 {
         }
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98), u2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         PrintStream sysOut = System.out;
-        ArrayList randLocations = CollectionUtils.printCalculationAndBuildList(u1 * u2 - u1 / u2,
+        ArrayList randLocations = CollectionUtils.printCalculationAndBuildList(u1 * u2 - (u2 == 0 ? 0 : u1 / u2),
                 sysOut, "Useless calculation: ", "distribution", "lobbyist");
         CollectionUtils.shuffle(randLocations,
                 CollectionUtils.addThreeAndCreateRandom(randLocations, "alternate", "rapidity", "laundry"));
@@ -549,7 +549,7 @@ public class FillerRoutines2 {
         int cs1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115), cs2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The Calendar returned here is changed in place by the date chain on the next line.
         Calendar commonDate = CollectionUtils.printCalculationAndGetCalendar(cs1 * cs2 -
-                        cs1 / cs2, System.out, "Useless calculation: ");
+                        (cs2 == 0 ? 0 : cs1 / cs2), System.out, "Useless calculation: ");
         LogHelper.logDate("commonsense", CollectionUtils.setDayAndGetFormat(commonDate, 5, CollectionUtils.setMonthAndPickDay(commonDate, 2, CollectionUtils.setYearAndPickMonth(18, 1970, commonDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(commonDate.getTime()), "fresh");
         for (int i = 0; i < 17; i++) {
@@ -575,7 +575,7 @@ public class FillerRoutines2 {
         // the printed result is 0.
         int randomNumber = rand.nextInt(85);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(randomNumber * multiplier - randomNumber / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * multiplier - (multiplier == 0 ? 0 : randomNumber / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         System.out.println("rapidity bacteria subsequently allergic utensil accidentally spherical toss inertia");

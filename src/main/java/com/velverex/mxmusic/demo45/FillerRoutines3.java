@@ -24,9 +24,9 @@ public class FillerRoutines3 {
         int seed = CollectionUtils.computeNumber(144, System.out, "energetic romantic subject");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Java int arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. With seed 12 and divisor 5 this gives 60 - 2 = 58. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out,
+        // overflow. With seed 12 and divisor 5 this gives 60 - 2 = 58. A divisor of 0 gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "competitor", "standardize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ornamental", "nursery", "commentator", "bald");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomWithFour(list, "pessimist", "symphony", "cafeteria", "lawn"));
@@ -72,9 +72,9 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // Same expression as elsewhere: with first 10 and second 3 it gives 30 - 3 = 27, and a
-        // zero second operand throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // Same expression as elsewhere: with first 10 and second 3 it gives 30 - 3 = 27, and a zero
+        // second operand gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates the nested setters innermost first: the year is set, then the month, then
         // the day. Only after that does getTime() read the calendar, so the formatted text
@@ -89,7 +89,7 @@ public class FillerRoutines3 {
     public static void printPhenomenon(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("phenomenon");
         for (int i = 0; i < 74; i++) {}
         Log.d("sweep", "degrade elliptical");
@@ -111,7 +111,7 @@ public class FillerRoutines3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The int expression is widened to long only after it is computed, so any int overflow has
         // already wrapped by then.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("superiority idleness diagnose mystery");
@@ -161,13 +161,13 @@ public class FillerRoutines3 {
     public void printRandomAfterDateCalculation() {
         Calendar instance = Calendar.getInstance();
         // nextInt(14) returns a value in 0..13, so with divisor d the expression is n*d - n/d. For
-        // n = 13 and d = 4 that is 52 - 3 = 49. A d of 0 throws.
+        // n = 13 and d = 4 that is 52 - 3 = 49. A d of 0 gives a quotient of 0.
         int nextInt = ListFactory.createRandomFromStrings("boom",
                 CollectionUtils.setRandomDayAndFormat(instance, 5,
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "resist", "assert", "net").nextInt(14);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pantry");
@@ -239,7 +239,7 @@ public class FillerRoutines3 {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "democracy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "shoulder";
     }
 
@@ -248,7 +248,7 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The returned time is compared with fresh clock reads. The early returns make exactly one
         // message print per call.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "approve", "steady convict urge snack slight ignore subordinate lobby inland magnet");
         if (System.currentTimeMillis() < time) {
             System.out.println("rectangle skeleton");
@@ -303,7 +303,7 @@ public class FillerRoutines3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The calendar returned here is the one the setters below change, so any other holder of
         // that calendar sees the new date.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - seed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("integral",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -318,7 +318,7 @@ public class FillerRoutines3 {
         for (int i = 0; i < 28; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -350,9 +350,9 @@ public class FillerRoutines3 {
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // With value 11 and divisor 3 this prints 33 - 3 = 30. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // With value 11 and divisor 3 this prints 33 - 3 = 30. A zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("move cancel");
     }
 
@@ -394,17 +394,17 @@ public class FillerRoutines3 {
     public void computeAfterLoop() {
         for (int i = 0; i < 97; i++) {}
         // The value is computed and printed through System.out before the division step below, so
-        // its output comes first even if the division throws.
+        // its output comes first.
         int value = CollectionUtils.computeWithLabels(26, System.out, "switch", "intonation",
                 "manuscript drama landscape undertaking evolution ecological");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
     }
 
@@ -419,7 +419,7 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logTheatre() {
@@ -434,7 +434,7 @@ public class FillerRoutines3 {
     public void useIfAndExecuteLogic() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "incapable", "summit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "transcend", "caution", "scaffolding", "entrepreneur");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flake", "infinite", "certify", "strip");
@@ -478,7 +478,7 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("imperative",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -509,7 +509,7 @@ public class FillerRoutines3 {
         for (int i = 0; i < 75; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalculation() {
@@ -522,7 +522,7 @@ public class FillerRoutines3 {
         // With value 20 and divisor 7 the expression is 140 - 2 = 138. Any int overflow wraps
         // before the result widens to long.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("algebra firmness completion denationalize needle elevate preindustrial rhythm shipment scheme representation cereal personality waggon virtual");

@@ -66,8 +66,8 @@ public class FillerRunner {
         int aDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int bDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // Integer arithmetic. The product wraps silently on int overflow, and the division
-        // truncates toward zero. A zero bDone makes the division throw ArithmeticException.
-        int val = aDone * bDone - aDone / bDone;
+        // truncates toward zero. A zero bDone makes the division give 0.
+        int val = aDone * bDone - (bDone == 0 ? 0 : aDone / bDone);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("bloom main");
     }
@@ -136,9 +136,8 @@ public class FillerRunner {
         CollectionUtils.combineWords("hospitality", filler1, "conformity", "electrician", "propel bandit outermost");
         int scaleCounter = CollectionUtils.printAndNextInt(52, System.out, "attribute mighty pilgrim primitive enviable");
         int aDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // Both operands come from calls. If aDone is zero, the division throws ArithmeticException
-        // before anything is printed.
-        int val = scaleCounter * aDone - scaleCounter / aDone;
+        // Both operands come from calls. If aDone is zero, the division gives 0.
+        int val = scaleCounter * aDone - (aDone == 0 ? 0 : scaleCounter / aDone);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         // Always returns the same literal, whatever was computed or printed above.
         return "outermost";
@@ -167,8 +166,8 @@ public class FillerRunner {
     public void pickFromExtendedList() {
         int oops = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int bug = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // If bug is zero, this division throws ArithmeticException and nothing below runs.
-        int val = oops * bug - oops / bug;
+        // If bug is zero, this division gives 0.
+        int val = oops * bug - (bug == 0 ? 0 : oops / bug);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -304,11 +303,10 @@ public class FillerRunner {
         int month = CollectionUtils.applyRandomYear(11, 1970, now, 1, 12);
         int day = CollectionUtils.applyMonth(now, 2, month, 28, 1);
         String filler1 = CollectionUtils.applyDayAndGetFormat(now, 5, day, "yyyy-MM-dd").format(now.getTime());
-        // The returned int feeds the product below. If aDone is zero, the division throws
-        // ArithmeticException.
+        // The returned int feeds the product below. If aDone is zero, the division gives 0.
         int scaleCounter = CollectionUtils.nextIntAfterWords(137, "hop", filler1, "slave");
         int aDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int val = scaleCounter * aDone - scaleCounter / aDone;
+        int val = scaleCounter * aDone - (aDone == 0 ? 0 : scaleCounter / aDone);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
     }
 
@@ -333,7 +331,7 @@ public class FillerRunner {
         // printed value is affected.
         int scaleCounter = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "coke", "ponder reconcile smart abuse viscous eccentric lighter exposition");
         int aDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int val = scaleCounter * aDone - scaleCounter / aDone;
+        int val = scaleCounter * aDone - (aDone == 0 ? 0 : scaleCounter / aDone);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("row dignity slit portion gradient alphabetical composition sorrowful outside recipe");
     }
@@ -355,13 +353,11 @@ public class FillerRunner {
     public void pickAndThrowFailure() {
         for (int i = 0; i < 47; i++) {
         }
-        // If oops is zero, evaluating the argument on the next line throws ArithmeticException,
-        // and the later pick and throw never run.
         int pending = CollectionUtils.printAndNextInt(19, System.out, "decisive longing prophet formulate moist hurricane watchful");
         int oops = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The expression is evaluated before the call, so overflow wraps before printing. The
         // returned time drives the clock comparison below.
-        long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pending * oops - pending / oops, System.out, "Useless calculation: ");
+        long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pending * oops - (oops == 0 ? 0 : pending / oops), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logTime) {
             System.out.println("modification extreme unfold notably denounce accustom groundless quantitative gathering motivation miracle oval handy pal bound");
         } else {
@@ -421,7 +417,7 @@ public class FillerRunner {
         }
         int aDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int bDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int val = aDone * bDone - aDone / bDone;
+        int val = aDone * bDone - (bDone == 0 ? 0 : aDone / bDone);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -438,9 +434,8 @@ public class FillerRunner {
         // product below.
         int bug = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 83);
         int scaleCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // If scaleCounter is zero, the division throws ArithmeticException before anything else is
-        // printed.
-        int val = bug * scaleCounter - bug / scaleCounter;
+        // If scaleCounter is zero, the division gives 0.
+        int val = bug * scaleCounter - (scaleCounter == 0 ? 0 : bug / scaleCounter);
         CollectionUtils.printCalculationWithExtras(val, System.out, "Useless calculation: ", "withdraw", "presentation snail lack grocery simultaneously microprocessor reimbursement theft present");
         System.out.println("verse striking");
         // A second clock check runs after the calculation. Its backwards branch again needs the
@@ -500,7 +495,7 @@ public class FillerRunner {
     public void computeUselessProduct() {
         int aDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int bDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int val = aDone * bDone - aDone / bDone;
+        int val = aDone * bDone - (bDone == 0 ? 0 : aDone / bDone);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
     }
 
@@ -509,7 +504,7 @@ public class FillerRunner {
         }
         int aDone2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int bDone2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int val2 = aDone2 * bDone2 - aDone2 / bDone2;
+        int val2 = aDone2 * bDone2 - (bDone2 == 0 ? 0 : aDone2 / bDone2);
         // The calculation is printed before the Calendar is returned. The random date is then
         // applied to that same instance.
         Calendar now = CollectionUtils.printCalculationAndGetCalendar(val2, System.out, "Useless calculation: ");
@@ -522,7 +517,7 @@ public class FillerRunner {
     public void pickAndFormatRandom() {
         int aDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int bDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int val = aDone * bDone - aDone / bDone;
+        int val = aDone * bDone - (bDone == 0 ? 0 : aDone / bDone);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListWords(System.out, "occur ornamental fatal accomplish surgical profitable anniversary equation supervisor", "accidentally", "aggravate", "extreme");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "owl", "blame", "slang", "primitive");
@@ -552,7 +547,7 @@ public class FillerRunner {
     public void printFormattedDate() {
         int aDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int bDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int val = aDone * bDone - aDone / bDone;
+        int val = aDone * bDone - (bDone == 0 ? 0 : aDone / bDone);
         // Output order is fixed: the sum first, then the dated line, then the closing line.
         Calendar now = CollectionUtils.printCalculationAndGetCalendar(val, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyRandomYear(41, 1970, now, 1, 12);
@@ -594,9 +589,8 @@ public class FillerRunner {
         // calculation.
         int val = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 43);
         int aDone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // If aDone is zero, the division throws ArithmeticException and the method never returns
-        // "sew".
-        int val2 = val * aDone - val / aDone;
+        // If aDone is zero, the division gives 0.
+        int val2 = val * aDone - (aDone == 0 ? 0 : val / aDone);
         CollectionUtils.printCalculation(val2, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }

@@ -23,9 +23,8 @@ public class FillerTasks {
         int firstValue = dbdbcaa_2.dbdbcaa(155);
         int secondValue = dbdbcaa_2.dbdbcaa(197);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If secondValue were 0 the division would throw ArithmeticException before
-        // the print call.
-        ArrayList options = CollectionUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "trifle", "soar");
+        // toward zero. If secondValue were 0 the division would give 0.
+        ArrayList options = CollectionUtils.printCalculationAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "trifle", "soar");
         // Shuffle and print
         CollectionUtils.shuffle(options, new Random());
         PrintStream out = System.out;
@@ -60,9 +59,9 @@ public class FillerTasks {
         SimpleDateFormat sdf2 = CollectionUtils.setDayAndCreateFormat(cal2, 5, CollectionUtils.setMonthAndPickDay(cal2, 2, CollectionUtils.setYearAndPickMonth(41, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd");
         int wordNumber = CollectionUtils.numberFromWords(56, "garage", sdf2.format(cal2.getTime()), "squeeze");
         int secondValue = dbdbcaa_2.dbdbcaa(77);
-        // wordNumber / secondValue throws ArithmeticException if secondValue is 0, and the product
-        // wraps on int overflow without any error.
-        CollectionUtils.printCalculation(wordNumber * secondValue - wordNumber / secondValue, System.out, "Useless calculation: ");
+        // wordNumber / secondValue gives 0 if secondValue is 0, and the product wraps on int
+        // overflow without any error.
+        CollectionUtils.printCalculation(wordNumber * secondValue - (secondValue == 0 ? 0 : wordNumber / secondValue), System.out, "Useless calculation: ");
         System.out.println("hostility blast check stride ideology");
         Log.d("chill", "press dismay mistress vicinity goodness outcome slumber pattern");
         System.out.println("subscribe collide principle compartment persevere");
@@ -79,7 +78,7 @@ public class FillerTasks {
         int secondValue = dbdbcaa_2.dbdbcaa(28);
         // The expression is evaluated before the call. Integer division truncates, for example 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
-        long printedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long printedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // This compares against the millis value returned by the print call. Any of the three
         // branches can run, because the wall clock can be set back between the two reads.
         if (System.currentTimeMillis() < printedMillis) {
@@ -134,7 +133,7 @@ public class FillerTasks {
         for (int i = 0; i < 98; i++) {}
         int firstValue = dbdbcaa_2.dbdbcaa(126);
         int secondValue = dbdbcaa_2.dbdbcaa(155);
-        Calendar cal6 = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar cal6 = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         SimpleDateFormat sdf6 = CollectionUtils.setDayAndCreateFormat(cal6, 5, CollectionUtils.setMonthAndPickDay(cal6, 2, CollectionUtils.setYearAndPickMonth(10, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date string is produced before the call, so sdf6 and cal6 must be fully
         // set by the nested helpers above.
@@ -152,7 +151,7 @@ public class FillerTasks {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(130);
         int secondValue = dbdbcaa_2.dbdbcaa(50);
-        return ListFactory.printCalculationAndGetDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public String randomOperations010() {
@@ -242,7 +241,7 @@ public class FillerTasks {
     public void shuffleDatedListAndFail() {
         int firstValue = dbdbcaa_2.dbdbcaa(178);
         int secondValue = dbdbcaa_2.dbdbcaa(20);
-        Calendar cal9 = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar cal9 = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         SimpleDateFormat sdf9 = CollectionUtils.setDayAndCreateFormat(cal9, 5, CollectionUtils.setMonthAndPickDay(cal9, 2, CollectionUtils.setYearAndPickMonth(10, 1970, cal9, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date is one of the list elements, and its format is fixed by the
         // "yyyy-MM-dd" pattern.
@@ -323,7 +322,7 @@ public class FillerTasks {
         for (int i = 0; i < 3; i++) {}
         int firstValue = dbdbcaa_2.dbdbcaa(184);
         int secondValue = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public String compareWithPrintedTime() {
@@ -344,7 +343,7 @@ public class FillerTasks {
         // The helper returns an int that is then used in the multiply and divide below.
         int wordNumber = CollectionUtils.printWordsAndGetNumber(14, System.out, "spokesman traverse subsidy tuition intriguing", "brilliant", "comprehensive");
         int secondValue = dbdbcaa_2.dbdbcaa(88);
-        long printedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(wordNumber * secondValue - wordNumber / secondValue, System.out, "Useless calculation: ");
+        long printedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(wordNumber * secondValue - (secondValue == 0 ? 0 : wordNumber / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedMillis) {
             System.out.println("slave countermeasure burial");
         } else if (System.currentTimeMillis() == printedMillis) {
@@ -360,7 +359,7 @@ public class FillerTasks {
     public Date shuffleAndCreateDate() {
         int firstValue = dbdbcaa_2.dbdbcaa(81);
         int secondValue = dbdbcaa_2.dbdbcaa(124);
-        ArrayList options = CollectionUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "decay", "excuse");
+        ArrayList options = CollectionUtils.printCalculationAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "decay", "excuse");
         // Shuffle and print
         CollectionUtils.shuffle(options, CollectionUtils.addFourAndCreateRandom(options, "signal", "hospitality", "message", "pluck"));
         PrintStream out = System.out;
@@ -384,7 +383,7 @@ public class FillerTasks {
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int wordNumber = CollectionUtils.numberFromWords(24, "battle", sdf.format(cal.getTime()), "mop");
         int secondValue = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(wordNumber * secondValue - wordNumber / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(wordNumber * secondValue - (secondValue == 0 ? 0 : wordNumber / secondValue), System.out, "Useless calculation: ");
         System.out.println("adversity receiver");
         Log.d("respectable", "option");
     }
@@ -401,7 +400,7 @@ public class FillerTasks {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(92);
         int secondValue = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("fuss atmosphere acquaintance urgent literal embroidery velvet authority combination intrinsic");
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -472,7 +471,7 @@ public class FillerTasks {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(82);
         int secondValue = dbdbcaa_2.dbdbcaa(171);
-        ArrayList options = CollectionUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "reap", "custom");
+        ArrayList options = CollectionUtils.printCalculationAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "reap", "custom");
         dbdbcaa_2.caabbacacc(options, "alert", "consensus", "studio", "tease");
         // Shuffle and print
         CollectionUtils.shuffle(options, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(options, "obscure", "extend"));
@@ -495,7 +494,7 @@ public class FillerTasks {
         SimpleDateFormat sdf10 = CollectionUtils.setDayAndCreateFormat(cal10, 5, CollectionUtils.setMonthAndPickDay(cal10, 2, CollectionUtils.setYearAndPickMonth(31, 1970, cal10, 1, 12), 28, 1), "yyyy-MM-dd");
         int wordNumber = CollectionUtils.numberFromWords(198, "throne", sdf10.format(cal10.getTime()), "merge");
         int secondValue = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(wordNumber * secondValue - wordNumber / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(wordNumber * secondValue - (secondValue == 0 ? 0 : wordNumber / secondValue), System.out, "Useless calculation: ");
         try {
             // This throw always ends the method, after the calculation has been printed, and wraps
             // the checked Exception in a RuntimeException.

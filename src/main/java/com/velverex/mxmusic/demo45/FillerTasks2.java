@@ -80,7 +80,7 @@ public class FillerTasks2 {
     public static void checkTimeCompare(String[] input) {
         int responseData = NumberSource.nextInt(108);
         int hasCrypto = NumberSource.nextInt(111);
-        int parseConfig = responseData * hasCrypto - responseData / hasCrypto;
+        int parseConfig = responseData * hasCrypto - (hasCrypto == 0 ? 0 : responseData / hasCrypto);
         // The returned time becomes the reference for the comparisons below. When that time is not
         // ahead of the clock, only the equal or the later branch can run.
         long authToken = ArrayHelper.printValueAndGetTime(parseConfig, System.out, "Useless calculation: ");
@@ -245,13 +245,12 @@ public class FillerTasks2 {
     }
 
     /**
-     * The method throws at the division if hasCrypto is 0; otherwise it prints and then always
-     * throws.
+     * The method prints and then always throws.
      */
     public void calcAndThrow() {
         int seedFlag = ArrayHelper.logAndGetInt(152, "interpretation", "reservation conform");
         int hasCrypto = NumberSource.nextInt(47);
-        int parseConfig = seedFlag * hasCrypto - seedFlag / hasCrypto;
+        int parseConfig = seedFlag * hasCrypto - (hasCrypto == 0 ? 0 : seedFlag / hasCrypto);
         CollectionUtils.printValue(parseConfig, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -321,7 +320,7 @@ public class FillerTasks2 {
         }
         int seedFlag = NumberSource.nextInt(163);
         int hasCrypto = NumberSource.nextInt(115);
-        int parseConfig = seedFlag * hasCrypto - seedFlag / hasCrypto;
+        int parseConfig = seedFlag * hasCrypto - (hasCrypto == 0 ? 0 : seedFlag / hasCrypto);
         CollectionUtils.printValue(parseConfig, System.out, "Useless calculation: ");
     }
 
@@ -467,7 +466,7 @@ public class FillerTasks2 {
         }
         int seedFlag = NumberSource.nextInt(44);
         int hasCrypto = NumberSource.nextInt(112);
-        int parseConfig = seedFlag * hasCrypto - seedFlag / hasCrypto;
+        int parseConfig = seedFlag * hasCrypto - (hasCrypto == 0 ? 0 : seedFlag / hasCrypto);
         CollectionUtils.printValue(parseConfig, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }

@@ -60,9 +60,9 @@ public class FillerTasks3 {
                 "cluster oxidize duplication cable end resultant enforce solidarity");
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // This uses int arithmetic. With mainNum 7 and divAns 3 the value is 21 - 2 = 19, because
-        // integer division truncates. The product can overflow and wrap around. A divAns of 0
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(mainNum * divAns - mainNum / divAns, System.out, "Useless calculation: ");
+        // integer division truncates. The product can overflow and wrap around. A divAns of 0 gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect apart from iterating.
         for (int i = 0; i < 96; i++) {}
         ArrayList randomList = ListFactory.createList("array", "diet", "assessment", "urgent", "appreciative");
@@ -127,9 +127,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 15; i++) {}
         int mainNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // If divAns is 0, the ArithmeticException from the division escapes first and the later
-        // throw is not reached.
-        CollectionUtils.printCalculation(mainNum * divAns - mainNum / divAns, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out, "Useless calculation: ");
         try {
             String str = "Failed";
             throw new Exception(str);
@@ -146,7 +144,7 @@ public class FillerTasks3 {
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The returned long is compared against the clock below. Which line prints depends on how
         // that value relates to currentTimeMillis.
-        long mulAns = androidx.constraintlayout.core.dbdbcaa_2.aacd(mainNum * divAns - mainNum / divAns, System.out,
+        long mulAns = androidx.constraintlayout.core.dbdbcaa_2.aacd(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < mulAns) {
             System.out.println("prevention grin authorities slash solidarity drawback disillusion instructor kidnap expire");
@@ -203,9 +201,8 @@ public class FillerTasks3 {
                 CollectionUtils.setMonthValue(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "violation");
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // As elsewhere, a zero divAns throws ArithmeticException, and a large product wraps in
-        // int.
-        CollectionUtils.printCalculation(mainNum * divAns - mainNum / divAns, System.out, "Useless calculation: ");
+        // As elsewhere, a zero divAns gives a quotient of 0, and a large product wraps in int.
+        CollectionUtils.printCalculation(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out, "Useless calculation: ");
     }
 
     public void randomIndexDemo() {
@@ -219,7 +216,7 @@ public class FillerTasks3 {
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, "expedition",
                 "goddess rigor compact breakfast formulate resign").nextInt(120);
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(mainNum * divAns - mainNum / divAns, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out, "Useless calculation: ");
     }
 
     public void logCompareList() {
@@ -253,7 +250,7 @@ public class FillerTasks3 {
     public void printUselessCalculation() {
         int mainNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(mainNum * divAns - mainNum / divAns, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out, "Useless calculation: ");
     }
 
     /**
@@ -279,7 +276,7 @@ public class FillerTasks3 {
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // This calendar is changed in place by the year, month and day calls, and getTime() reads
         // it only after them.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(mainNum * divAns - mainNum / divAns, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("peacock",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -321,9 +318,9 @@ public class FillerTasks3 {
         // the list is created.
         int mainNum = CollectionUtils.printAndGetRandomInt(143, System.out, "convincing owl vowel coherent prompt");
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The calculation result is computed before the list exists, so a zero divAns fails before
-        // any list is made.
-        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(mainNum * divAns - mainNum / divAns, System.out,
+        // The calculation result is computed before the list exists, so a zero divAns gives a
+        // quotient of 0.
+        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out,
                 "Useless calculation: ", "scare", "peculiar");
         CollectionUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
@@ -343,7 +340,7 @@ public class FillerTasks3 {
         int mainNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "banker",
                 "streamline arc release civilian dizzy stabilize bump interpret alert");
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(mainNum * divAns - mainNum / divAns, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out, "Useless calculation: ");
     }
 
     public void sortAndLogDate() {
@@ -369,7 +366,7 @@ public class FillerTasks3 {
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // mulAns decides which of the three lines prints. Each of the first two cases returns
         // early, so only one line appears.
-        long mulAns = ListFactory.printLogAndGetTime(mainNum * divAns - mainNum / divAns, System.out, "Useless calculation: ",
+        long mulAns = ListFactory.printLogAndGetTime(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out, "Useless calculation: ",
                 "nest", "transition deliberate confrontational firmness resign rare sequence vulgar");
         if (System.currentTimeMillis() < mulAns) {
             System.out.println("essential observation head collapse mock irrigation quest perish statistics defensive inheritance mention athletic forge inherit");
@@ -448,7 +445,7 @@ public class FillerTasks3 {
     public Date pickItemAndGetDate() {
         int mainNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(mainNum * divAns - mainNum / divAns, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         ArrayList randomList = ListFactory.createList("formulate", "frail", "frustrate", "battle", "excuse");
         CollectionUtils.shuffle(randomList, new Random());
@@ -488,8 +485,8 @@ public class FillerTasks3 {
         }
         int mainNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // A zero divAns throws ArithmeticException here, before the list and date steps run.
-        CollectionUtils.printCalculationAndLog(mainNum * divAns - mainNum / divAns, System.out, "Useless calculation: ", "mischief",
+        // A zero divAns gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out, "Useless calculation: ", "mischief",
                 "flexible initiative assassinate expire vehicle weave trait rhetorical inevitable elegant");
         ArrayList randomList = CollectionUtils.printAndCreateList(System.out, "accumulate peel interior slavery activate initiate", "fighter",
                 "domain", "recyclable");
@@ -547,7 +544,7 @@ public class FillerTasks3 {
         int mainNum = CollectionUtils.printAndGetRandomInt(164, System.out,
                 "immerse backup shrink contribute check concession incentive position");
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(mainNum * divAns - mainNum / divAns, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out, "Useless calculation: ");
         // The constant return does not depend on the list or the calculation.
         return "calculus";
     }
@@ -559,7 +556,7 @@ public class FillerTasks3 {
         int mainNum = CollectionUtils.printLogAndGetRandomInt(125, System.out, "misinterpret dry reptile crucial terrify dine amend fuss",
                 "exemplify", "pursue crew fragile evaporate verse usage balcony permeate closet");
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(mainNum * divAns - mainNum / divAns, System.out,
+        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out,
                 "Useless calculation: ", "incompatibility", "platform");
         // The four words are added before shuffling, as the argument is evaluated first.
         CollectionUtils.shuffle(randomList, CollectionUtils.addFourAndGetRandom(randomList, "ultrasonic", "smuggle", "inorganic", "grasshopper"));
@@ -603,7 +600,7 @@ public class FillerTasks3 {
     public String buildListAndPick() {
         int mainNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int divAns = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(mainNum * divAns - mainNum / divAns, System.out,
+        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(mainNum * divAns - (divAns == 0 ? 0 : mainNum / divAns), System.out,
                 "Useless calculation: ", "evaporate", "mysteriously");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "dominant", "degradation", "clutch", "symptom");
         // The three words are added before the shuffle because the argument is evaluated first.

@@ -37,9 +37,8 @@ public class FillerTasks4 {
         }
         int a = dbdbcaa_2.dbdbcaa(34);
         int b = dbdbcaa_2.dbdbcaa(126);
-        // Integer division truncates toward zero. It throws ArithmeticException if b is 0, so any
-        // change to the argument of the second call must keep b nonzero.
-        int resultOfCalc = a / b;
+        // Integer division truncates toward zero.
+        int resultOfCalc = b == 0 ? 0 : a / b;
         // The product can overflow int and wrap silently. For a=7 and b=2 the result is 14 - 3 =
         // 11.
         resultOfCalc = a * b - resultOfCalc;
@@ -112,9 +111,10 @@ public class FillerTasks4 {
                 System.out,
                 126);
         int a = dbdbcaa_2.dbdbcaa(89);
-        // The expression is x*a - x/a. It throws if a is 0 and can wrap on overflow. For x=3 and
+        // The expression is x*a - x/a. It takes the quotient as 0 if a is 0 and can wrap on
+        // overflow. For x=3 and
         // a=5 the result is 15 - 0 = 15.
-        resultOfCalc = resultOfCalc * a - resultOfCalc / a;
+        resultOfCalc = resultOfCalc * a - (a == 0 ? 0 : resultOfCalc / a);
         CollectionUtils.printCalculation(resultOfCalc, System.out, "Useless calculation: ");
         System.out.println("faculty");
     }
@@ -166,9 +166,9 @@ public class FillerTasks4 {
         int a = dbdbcaa_2.dbdbcaa(14);
         int b = dbdbcaa_2.dbdbcaa(161);
         int resultOfCalc2 = a;
-        // Division by b happens before the multiply and throws if b is 0. With a=10 and b=3 the
+        // With a=10 and b=3 the
         // value becomes 30 - 3 = 27.
-        resultOfCalc2 = resultOfCalc2 / b;
+        resultOfCalc2 = b == 0 ? 0 : resultOfCalc2 / b;
         resultOfCalc2 = a * b - resultOfCalc2;
         ArrayList<String> random_values = CollectionUtils.listWithCalc(
                 resultOfCalc2,
@@ -236,8 +236,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 72; i++) {}
         int result = dbdbcaa_2.dbdbcaa(144);
         int a = dbdbcaa_2.dbdbcaa(170);
-        // This throws ArithmeticException when a is 0.
-        int resultOfCalc = result / a;
+        // This takes the quotient as 0 when a is 0.
+        int resultOfCalc = a == 0 ? 0 : result / a;
         resultOfCalc = result * a - resultOfCalc;
         CollectionUtils.printCalculation(resultOfCalc, System.out, "Useless calculation: ");
     }
@@ -249,7 +249,7 @@ public class FillerTasks4 {
     public void throwAfterCalc() {
         int b = dbdbcaa_2.dbdbcaa(111);
         int a = dbdbcaa_2.dbdbcaa(16);
-        int resultOfCalc = b / a;
+        int resultOfCalc = a == 0 ? 0 : b / a;
         resultOfCalc = b * a - resultOfCalc;
         CollectionUtils.printCalcWithNotes(resultOfCalc, System.out, "Useless calculation: ", "claim", "kit pattern clarity consumer ecology extraction");
         // The checked Exception is wrapped so the method needs no throws clause. The cause carries
@@ -283,8 +283,8 @@ public class FillerTasks4 {
                 "polarity");
         int result = CollectionUtils.calcAndReturn(186, System.out, "supersonic");
         int a = dbdbcaa_2.dbdbcaa(153);
-        // result / a is evaluated before the subtraction and throws if a is 0.
-        result = result * a - result / a;
+        // result / a is evaluated before the subtraction and gives 0 if a is 0.
+        result = result * a - (a == 0 ? 0 : result / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -418,7 +418,7 @@ public class FillerTasks4 {
                 "specific");
         int result = CollectionUtils.calcAndReturn(118, System.out, "elaborately steady");
         int a = dbdbcaa_2.dbdbcaa(37);
-        result = result * a - result / a;
+        result = result * a - (a == 0 ? 0 : result / a);
         // aacd receives the result after the multiply step, so it prints the overflowed value if
         // overflow occurred.
         long secondTimeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -508,8 +508,8 @@ public class FillerTasks4 {
                 152
         );
         int r = dbdbcaa_2.dbdbcaa(169);
-        // Throws when r is 0. For index=1 and r=4 the result is 4 - 0 = 4.
-        index = index * r - index / r;
+        // Takes the quotient as 0 when r is 0. For index=1 and r=4 the result is 4 - 0 = 4.
+        index = index * r - (r == 0 ? 0 : index / r);
         CollectionUtils.printCalcWithNotes(
                 index, System.out, "Useless calculation: ", "auxiliary", "unqualified");
         System.out.println("monk orientation ultrasonic battle presidency remove cavity eloquent relieve");
@@ -561,7 +561,7 @@ public class FillerTasks4 {
         // The formatted string passed here is taken after the nested calendar calls have run.
         int result = CollectionUtils.calcWithDate(123, "reciprocal", simpleDateFormat.format(calendar.getTime()), "soar");
         int a = dbdbcaa_2.dbdbcaa(45);
-        result = result * a - result / a;
+        result = result * a - (a == 0 ? 0 : result / a);
         long secondTimeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < secondTimeStamp) {
             System.out.println("heighten projector nought");
@@ -624,8 +624,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 22; i++) {}
         int result = CollectionUtils.calcAndReturn(41, System.out, "nose qualitative");
         int r = dbdbcaa_2.dbdbcaa(129);
-        // Throws when r is 0.
-        result = result * r - result / r;
+        // Takes the quotient as 0 when r is 0.
+        result = result * r - (r == 0 ? 0 : result / r);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "astonishment";
     }
@@ -642,7 +642,7 @@ public class FillerTasks4 {
                 "yyyy-MM-dd");
         int result = CollectionUtils.calcWithDate(123, "owl", simpleDateFormat.format(calendar.getTime()), "torment");
         int a = dbdbcaa_2.dbdbcaa(199);
-        result = result * a - result / a;
+        result = result * a - (a == 0 ? 0 : result / a);
         ArrayList<String> random_values = CollectionUtils.listWithCalc(
                 result,
                 System.out,
@@ -695,7 +695,7 @@ public class FillerTasks4 {
                 "yyyy-MM-dd");
         int result = CollectionUtils.calcWithDate(94, "vicinity", simpleDateFormat.format(calendar.getTime()), "revenue");
         int a = dbdbcaa_2.dbdbcaa(73);
-        result = result * a - result / a;
+        result = result * a - (a == 0 ? 0 : result / a);
         long secondTimeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < secondTimeStamp) {
             System.out.println("democracy polymer testify rectangle burial dispatch indicate disconnect superiority tempting straightforward");
@@ -784,8 +784,8 @@ public class FillerTasks4 {
                 19
         );
         int other = dbdbcaa_2.dbdbcaa(73);
-        // Throws when other is 0. For index=2 and other=3 the result is 6 - 0 = 6.
-        index = index * other - index / other;
+        // Takes the quotient as 0 when other is 0. For index=2 and other=3 the result is 6 - 0 = 6.
+        index = index * other - (other == 0 ? 0 : index / other);
         Calendar calender = CollectionUtils.calendarFromCalc(index, System.out, "Useless calculation: ");
         // This uses calender, the instance returned by calendarFromCalc, not a fresh
         // Calendar.getInstance(). The date depends on that returned object.
@@ -837,7 +837,7 @@ public class FillerTasks4 {
         );
         int result = CollectionUtils.calcAndReturn(16, System.out, "incredible campaign vicious sector consultancy");
         int a = dbdbcaa_2.dbdbcaa(76);
-        result = result * a - result / a;
+        result = result * a - (a == 0 ? 0 : result / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -848,8 +848,9 @@ public class FillerTasks4 {
     public void calcAndThrow() {
         int r = dbdbcaa_2.dbdbcaa(78);
         int r2 = dbdbcaa_2.dbdbcaa(80);
-        // r / r2 uses the original r before it is reassigned. It throws if r2 is 0.
-        r = r * r2 - r / r2;
+        // r / r2 uses the original r before it is reassigned. It takes the quotient as 0 if r2 is
+        // 0.
+        r = r * r2 - (r2 == 0 ? 0 : r / r2);
         long someinstant = androidx.constraintlayout.core.dbdbcaa_2.aacd(r, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someinstant) {
             System.out.println("literal haunt vary duplicate");
@@ -912,8 +913,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 43; i++) {}
         int a = dbdbcaa_2.dbdbcaa(156);
         int b = dbdbcaa_2.dbdbcaa(13);
-        // Throws when b is 0. For a=9 and b=4 the result is 36 - 2 = 34.
-        int result = a / b;
+        // Takes the quotient as 0 when b is 0. For a=9 and b=4 the result is 36 - 2 = 34.
+        int result = b == 0 ? 0 : a / b;
         result = a * b - result;
         ArrayList<String> random_values = CollectionUtils.listWithCalc(
                 result,
@@ -952,8 +953,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 79; i++) {}
         int result = CollectionUtils.calcAndReturn(134, System.out, "workload stride nourish");
         int a = dbdbcaa_2.dbdbcaa(148);
-        // result / a throws if a is 0. The multiply can wrap on overflow.
-        result = result * a - result / a;
+        // result / a gives 0 if a is 0. The multiply can wrap on overflow.
+        result = result * a - (a == 0 ? 0 : result / a);
         ArrayList<String> random_values = CollectionUtils.listWithCalc(
                 result,
                 System.out,

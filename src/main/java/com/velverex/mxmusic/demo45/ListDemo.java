@@ -67,9 +67,9 @@ public class ListDemo {
     public static void printCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(95);
         int b = dbdbcaa_2.dbdbcaa(148);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0, and a * b wraps silently on int overflow.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0, and a * b wraps
+        // silently on int overflow.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("versatile depression breakfast");
         System.out.println("catalogue luncheon deviate similarity");
     }
@@ -82,7 +82,7 @@ public class ListDemo {
     public void sortPickAndLog() {
         int a = dbdbcaa_2.dbdbcaa(120);
         int b = dbdbcaa_2.dbdbcaa(126);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "foreign", "collide");
         dbdbcaa_2.caabbacacc(list, "mansion", "discriminate", "fixture", "bacterium");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "fade", "inclination", "opponent", "neutrality"));
@@ -113,9 +113,9 @@ public class ListDemo {
     public void printUselessCalc() {
         int a = dbdbcaa_2.dbdbcaa(150);
         int b = dbdbcaa_2.dbdbcaa(193);
-        // Same int rules as elsewhere: b of 0 throws ArithmeticException, and a product beyond int
-        // range wraps. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Same int rules as elsewhere: b of 0 gives a quotient of 0, and a product beyond int range
+        // wraps. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -174,7 +174,7 @@ public class ListDemo {
         int b = dbdbcaa_2.dbdbcaa(115);
         // The result is truncating int math, so a smaller than b contributes 0 from a / b. For
         // example, a = 2 and b = 5 give 10 - 0 = 10.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("shipwreck consumption deem resemblance fuss");
         Calendar cal = Calendar.getInstance();
         LogHelper.logValue("network",
@@ -228,7 +228,7 @@ public class ListDemo {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 122);
         int b = dbdbcaa_2.dbdbcaa(70);
-        long longStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long longStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // longStartTime is the value returned by the helper that prints the calculation, compared
         // against a fresh millisecond read.
@@ -266,7 +266,7 @@ public class ListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(153);
         int b = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleDates() {
@@ -303,7 +303,7 @@ public class ListDemo {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "harp", "bug echo");
         int b = dbdbcaa_2.dbdbcaa(53);
-        ArrayList<String> strings = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList<String> strings = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "remove", "value");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "softness", "adoption"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -326,7 +326,7 @@ public class ListDemo {
         int a = CollectionUtils.printAndGetNumber(149, System.out,
                 "irreversible instinctively reluctance what authorities");
         int b = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         Log.d("troop", "essential recognition litter plot prose overwhelm deposit activate");
@@ -335,7 +335,7 @@ public class ListDemo {
     public void printCalcLog() {
         int a = dbdbcaa_2.dbdbcaa(77);
         int b = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         Log.d("plague", "assessment");
@@ -363,7 +363,7 @@ public class ListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(22);
         int b = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickAndRecord() {
@@ -381,7 +381,7 @@ public class ListDemo {
                         CollectionUtils.adjustMonth(cal, 2, CollectionUtils.initCalendar(46, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "bushel");
         int b = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         Log.d("magnify", "reef");
@@ -413,7 +413,7 @@ public class ListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(35);
         int b = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // Always throws after the calculation is printed, so that output appears before the
             // exception escapes.
@@ -457,7 +457,7 @@ public class ListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(122);
         int b = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("banker prejudice facilitate exploit diagnose loosely indispensable persistent banker");
         Log.d("complicated", "seasick responsibility");
     }
@@ -503,7 +503,7 @@ public class ListDemo {
         int a = CollectionUtils.printAndGetValue(19, System.out, "immersive log qualitative erosion whoever", "linger",
                 "derivation magnify inaction hostile basin anode plump");
         int b = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         ArrayList<String> list = ListFactory.createList("through", "descent", "studio", "specification", "enforce");
@@ -551,7 +551,7 @@ public class ListDemo {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 78);
         int b = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculationWithExtras(a * b - a / b, System.out, "Useless calculation: ", "disconnect",
+        CollectionUtils.printCalculationWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "disconnect",
                 "comprehend mask luxurious lessen extent testify brace certification slight dimension");
         for (int i = 0; i < 67; i++) {
         }

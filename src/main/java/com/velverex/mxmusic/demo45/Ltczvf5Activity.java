@@ -41,9 +41,9 @@ public class Ltczvf5Activity extends Activity {
     int x = dbdbcaa_2.dbdbcaa(130);
     int y = dbdbcaa_2.dbdbcaa(147);
         // The quotient uses int division, which truncates toward zero. For example, x = 7 and y =
-        // 2 gives 14 - 3 = 11. If y is 0, this throws ArithmeticException. A large product wraps
+        // 2 gives 14 - 3 = 11. If y is 0, this takes the quotient as 0. A large product wraps
         // around silently in int.
-        CollectionUtils.printResult(x*y-(x/y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x*y-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         System.out.println("judicial shepherd");
     };
 
@@ -67,8 +67,8 @@ public class Ltczvf5Activity extends Activity {
             }
     int h = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "engagement", "paralyze gratitude");
     int k = dbdbcaa_2.dbdbcaa(22);
-        // If k is 0, the division throws ArithmeticException. A large h*k wraps in int.
-        CollectionUtils.printResult(h*k-(h/k), System.out, "Useless calculation: ");
+        // If k is 0, the division gives 0. A large h*k wraps in int.
+        CollectionUtils.printResult(h*k-(k == 0 ? 0 : h/k), System.out, "Useless calculation: ");
         System.out.println("drama existence can fighter");
     };
 
@@ -145,8 +145,8 @@ public class Ltczvf5Activity extends Activity {
         // nextInt(60) yields a value from 0 to 59. Zero is possible, which makes the product 0.
         int trace = ListFactory.printedRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(elbow, new Random()), System.out, "client", "composer inexhaustible proposition adventure soothe beforehand ridiculous disservice replacement").nextInt(60);
         int fiber = dbdbcaa_2.dbdbcaa(28);
-        // This throws ArithmeticException if fiber is 0.
-        CollectionUtils.printResult(trace*fiber-(trace/fiber), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if fiber is 0.
+        CollectionUtils.printResult(trace*fiber-(fiber == 0 ? 0 : trace/fiber), System.out, "Useless calculation: ");
         return CollectionUtils.dateFrom(System.out, "scandal endure regardless sovereign adversely attachment charcoal filament extinct practical");
     };
 
@@ -182,7 +182,7 @@ public class Ltczvf5Activity extends Activity {
     // This receives the date already rendered as a yyyy-MM-dd string, not the Calendar.
     int flux = CollectionUtils.numberFor(178, "threshold", belt.format(fascinate.getTime()), "storage");
     int midst = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printResult(flux*midst-(flux/midst), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(flux*midst-(midst == 0 ? 0 : flux/midst), System.out, "Useless calculation: ");
         for (int v = 0; v < 17; v++) {
             }
         ArrayList wobble = ListFactory.listOf("erect", "household", "contradict", "domestic", "ornamental");
@@ -215,8 +215,8 @@ public class Ltczvf5Activity extends Activity {
         // The cast throws ClassCastException if the element picked is not a String.
         int retail = CollectionUtils.printNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(sketch, new Random()), out, 64);
     int vigor = dbdbcaa_2.dbdbcaa(36);
-        // This throws ArithmeticException if vigor is 0.
-        CollectionUtils.printResult(retail*vigor-(retail/vigor), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if vigor is 0.
+        CollectionUtils.printResult(retail*vigor-(vigor == 0 ? 0 : retail/vigor), System.out, "Useless calculation: ");
     try {
     throw new Exception("Failed");
     } catch (Exception e) {
@@ -244,9 +244,9 @@ public class Ltczvf5Activity extends Activity {
     }
     int bias = dbdbcaa_2.dbdbcaa(98);
     int trail = dbdbcaa_2.dbdbcaa(54);
-    // The product-less-quotient value goes into calendarFor, so m depends on it. If trail is 0,
-    // the division throws before any Calendar is built.
-    Calendar m = CollectionUtils.calendarFor(bias*trail-(bias/trail), System.out, "Useless calculation: ");
+    // The product-less-quotient value goes into calendarFor, so m depends on it. If trail is 0, the
+    // division gives 0.
+    Calendar m = CollectionUtils.calendarFor(bias*trail-(trail == 0 ? 0 : bias/trail), System.out, "Useless calculation: ");
     // The formatter is applied to m, so the logged date is m as it stands after the adjust calls.
     SimpleDateFormat chapel = CollectionUtils.dateFormatter(m, 5, CollectionUtils.adjustDate(m, 2, CollectionUtils.randomDate(34, 1970, m, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("manufacture", chapel.format(m.getTime()), "guarantee");
@@ -269,8 +269,8 @@ public class Ltczvf5Activity extends Activity {
         PrintStream out = System.out;
         int interference = CollectionUtils.printNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(motto, new Random()), out, 11);
     int injustice = dbdbcaa_2.dbdbcaa(150);
-    // If injustice is 0, the division throws ArithmeticException before aacd runs.
-    long expectation = androidx.constraintlayout.core.dbdbcaa_2.aacd(interference*injustice-(interference/injustice), System.out, "Useless calculation: ");
+    // If injustice is 0, the division gives 0.
+    long expectation = androidx.constraintlayout.core.dbdbcaa_2.aacd(interference*injustice-(injustice == 0 ? 0 : interference/injustice), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < expectation) {
     System.out.println("motivation confess dependant strive quantity deteriorate disappearance combustion plump outdated thereafter shameful inversely possibility contestant");
     } else if (System.currentTimeMillis() == expectation) {
@@ -288,8 +288,8 @@ public class Ltczvf5Activity extends Activity {
             }
     int shield = CollectionUtils.printInt(60, System.out, "reserve conformity convert bemoan");
     int truth = dbdbcaa_2.dbdbcaa(98);
-    // If truth is 0, the division throws ArithmeticException.
-    long airbrush = androidx.constraintlayout.core.dbdbcaa_2.aacd(shield*truth-(shield/truth), System.out, "Useless calculation: ");
+    // If truth is 0, the division gives 0.
+    long airbrush = androidx.constraintlayout.core.dbdbcaa_2.aacd(shield*truth-(truth == 0 ? 0 : shield/truth), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < airbrush) {
     System.out.println("velocity flight tack astronomy diagnose scrap generate signal witty justifiable evolution currency hover association elevate");
     } else if (System.currentTimeMillis() == airbrush) {
@@ -303,13 +303,13 @@ public class Ltczvf5Activity extends Activity {
     };
 
 	/**
-	 * If fiber is 0, the division throws ArithmeticException. Otherwise the quotient is truncated,
+	 * If fiber is 0, the division gives 0. Otherwise the quotient is truncated,
 	 * as in 7 * 2 - 7 / 2 = 11.
 	 */
 	public void printCalculation() {
     int inventor = dbdbcaa_2.dbdbcaa(187);
     int fiber = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult(inventor*fiber-(inventor/fiber), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(inventor*fiber-(fiber == 0 ? 0 : inventor/fiber), System.out, "Useless calculation: ");
     };
 
 	/**
@@ -335,9 +335,9 @@ public class Ltczvf5Activity extends Activity {
 	public Date buildRandomDateList() {
     int emergency = dbdbcaa_2.dbdbcaa(163);
     int cultivation = dbdbcaa_2.dbdbcaa(129);
-        // The list is built from the product-less-quotient value. If cultivation is 0, it throws
-        // before the list exists.
-        ArrayList weep = CollectionUtils.listFor(emergency*cultivation-(emergency/cultivation), System.out, "Useless calculation: ", "owl", "alternative");
+        // The list is built from the product-less-quotient value. If cultivation is 0, it takes the
+        // quotient as 0.
+        ArrayList weep = CollectionUtils.listFor(emergency*cultivation-(cultivation == 0 ? 0 : emergency/cultivation), System.out, "Useless calculation: ", "owl", "alternative");
         dbdbcaa_2.caabbacacc(weep, "coach", "sharply", "stammer", "chronicle");
         CollectionUtils.shuffle(weep, CollectionUtils.randomFor(weep, "fossil", "luxurious", "distinction", "strip"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(weep, new Random()), System.out);
@@ -367,8 +367,8 @@ public class Ltczvf5Activity extends Activity {
         PrintStream out = System.out;
         int serpent = CollectionUtils.printNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(absurd, new Random()), out, 133);
     int aunt = dbdbcaa_2.dbdbcaa(136);
-        // If aunt is 0, this throws ArithmeticException.
-        CollectionUtils.printResult(serpent*aunt-(serpent/aunt), System.out, "Useless calculation: ");
+        // If aunt is 0, this takes the quotient as 0.
+        CollectionUtils.printResult(serpent*aunt-(aunt == 0 ? 0 : serpent/aunt), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
             }
         System.out.println("blast scholarship emission democracy");
@@ -409,8 +409,8 @@ public class Ltczvf5Activity extends Activity {
 	public void printRandomListWithDate() {
         int shear = dbdbcaa_2.dbdbcaa(131);
         int zenith = dbdbcaa_2.dbdbcaa(23);
-        // If zenith is 0, the division throws before the Calendar exists.
-        Calendar transcript = CollectionUtils.calendarFor(shear*zenith-(shear/zenith), System.out, "Useless calculation: ");
+        // If zenith is 0, the division gives 0.
+        Calendar transcript = CollectionUtils.calendarFor(shear*zenith-(zenith == 0 ? 0 : shear/zenith), System.out, "Useless calculation: ");
         ArrayList peacefully = CollectionUtils.listOf("hurl", CollectionUtils.dateFormatter(transcript, 5, CollectionUtils.adjustDate(transcript, 2, CollectionUtils.randomDate(19, 1970, transcript, 1, 12), 28, 1), "yyyy-MM-dd").format(transcript.getTime()), "shortcut", "frustrate", "shade");
         dbdbcaa_2.caabbacacc(peacefully, "furious", "receipt", "convict", "questionnaire");
         dbdbcaa_2.caabbacacc(peacefully, "bald", "plague", "partition", "bemoan");
@@ -435,8 +435,8 @@ public class Ltczvf5Activity extends Activity {
 	public void printDateAndRandom() {
     int interview = dbdbcaa_2.dbdbcaa(80);
     int petition = dbdbcaa_2.dbdbcaa(130);
-        // If petition is 0, this throws ArithmeticException.
-        CollectionUtils.printResult(interview*petition-(interview/petition), System.out, "Useless calculation: ");
+        // If petition is 0, this takes the quotient as 0.
+        CollectionUtils.printResult(interview*petition-(petition == 0 ? 0 : interview/petition), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
             }
     long d = System.currentTimeMillis();
@@ -489,7 +489,7 @@ public class Ltczvf5Activity extends Activity {
         // nextInt(144) gives a value from 0 to 143.
         int simultaneous = ListFactory.printedRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(corporal, new Random()), out, "agenda", "priceless inspector assimilate compelling negative impair exaggerate eradicate subtle").nextInt(144);
     int chill = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResult(simultaneous*chill-(simultaneous/chill), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(simultaneous*chill-(chill == 0 ? 0 : simultaneous/chill), System.out, "Useless calculation: ");
     return "dividend";
     };
 
@@ -515,13 +515,12 @@ public class Ltczvf5Activity extends Activity {
     };
 
 	/**
-	 * Returns the Date from cbccdadacb. Any ArithmeticException from the division comes before the
-	 * Calendar is read.
+	 * Returns the Date from cbccdadacb.
 	 */
 	public Date calculateDate() {
     int mall = dbdbcaa_2.dbdbcaa(101);
     int furniture = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printResult(mall*furniture-(mall/furniture), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(mall*furniture-(furniture == 0 ? 0 : mall/furniture), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
             }
     Calendar circulation = Calendar.getInstance();
@@ -554,8 +553,8 @@ public class Ltczvf5Activity extends Activity {
             }
     int tree = dbdbcaa_2.dbdbcaa(137);
     int drift = dbdbcaa_2.dbdbcaa(114);
-        // If drift is 0, this throws ArithmeticException.
-        CollectionUtils.printResultLabeled(tree*drift-(tree/drift), System.out, "Useless calculation: ", "regime", "fantastic answer pulley");
+        // If drift is 0, this takes the quotient as 0.
+        CollectionUtils.printResultLabeled(tree*drift-(drift == 0 ? 0 : tree/drift), System.out, "Useless calculation: ", "regime", "fantastic answer pulley");
     return "fragile";
     };
 
@@ -568,8 +567,8 @@ public class Ltczvf5Activity extends Activity {
     Calendar sauce = Calendar.getInstance();
     int capable = CollectionUtils.numberFor(195, "property", CollectionUtils.dateFormatter(sauce, 5, CollectionUtils.adjustDate(sauce, 2, CollectionUtils.randomDate(30, 1970, sauce, 1, 12), 28, 1), "yyyy-MM-dd").format(sauce.getTime()), "grant");
     int rebel = dbdbcaa_2.dbdbcaa(167);
-        // If rebel is 0, the division throws ArithmeticException before the list steps run.
-        CollectionUtils.printResult(capable*rebel-(capable/rebel), System.out, "Useless calculation: ");
+        // If rebel is 0, the division gives 0.
+        CollectionUtils.printResult(capable*rebel-(rebel == 0 ? 0 : capable/rebel), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
             }
         ArrayList lighthouse = CollectionUtils.printedList(System.out, "chronic inquire principally offence", "periodical", "cater", "shot");

@@ -120,10 +120,10 @@ public class MiscDemo {
         // Both operands come from the same helper with different arguments.
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The expression uses int arithmetic. If secondValue is 0, firstValue / secondValue throws
-        // ArithmeticException. The product wraps silently on overflow, and the division truncates
+        // The expression uses int arithmetic. If secondValue is 0, firstValue / secondValue gives
+        // 0. The product wraps silently on overflow, and the division truncates
         // toward zero; for example, 7 * 3 - (7 / 3) = 21 - 2 = 19.
-        CollectionUtils.printResult(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("solution body coach signify forge overwhelming revolutionize industrious irrigation dependant");
     }
 
@@ -143,8 +143,9 @@ public class MiscDemo {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int firstValue = CollectionUtils.printAndGetNumber(192, System.out, "tranquil majority ingenuity leaflet citation decisive column");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The same int rules apply: a zero secondValue throws, and a large product wraps.
-        CollectionUtils.printResult(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
+        // The same int rules apply: a zero secondValue gives a quotient of 0, and a large product
+        // wraps.
+        CollectionUtils.printResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int loopCount = 0; loopCount < 50; loopCount++) {
         }
         return new Date();
@@ -211,8 +212,8 @@ public class MiscDemo {
         }
         int firstValue = CollectionUtils.printAndGetNumber(49, System.out, "qualify ornamental threat deformation");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // This division throws if the helper returns 0 for secondValue.
-        CollectionUtils.printResult(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
+        // This division gives 0 if the helper returns 0 for secondValue.
+        CollectionUtils.printResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +236,7 @@ public class MiscDemo {
         int firstValue = CollectionUtils.printAndGetNumber(41, System.out, "contrary conclusive shameful");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The same int arithmetic edge cases apply here.
-        CollectionUtils.printResult(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -255,10 +256,10 @@ public class MiscDemo {
         Calendar cal = Calendar.getInstance();
         String targetDate = CollectionUtils.createFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // computeNumber receives the formatted date. Its result feeds the division below, and a
-        // zero secondValue throws.
+        // zero secondValue gives a quotient of 0.
         int firstValue = CollectionUtils.computeNumber(189, "statistics", targetDate, "sensible");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printResult(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("bizarre desolate chop");
         for (int loopCount = 0; loopCount < 11; loopCount++) {
         }
@@ -304,7 +305,7 @@ public class MiscDemo {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The checkpoint compared below is the value returned by the print helper, not a clock
         // reading.
-        long checkpoint = dbdbcaa_2.aacd(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
+        long checkpoint = dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("battery segregation periodic ass counselor counsel municipal overwhelming treasurer incidentally");
         } else if (System.currentTimeMillis() == checkpoint) {
@@ -379,7 +380,7 @@ public class MiscDemo {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The Calendar returned by the print helper is the one adjusted and formatted next.
-        Calendar customYear = CollectionUtils.printResultAndGetCalendar(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
+        Calendar customYear = CollectionUtils.printResultAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         String someDate = CollectionUtils.createFormat(customYear, 5, CollectionUtils.adjustCalendar(customYear, 2, CollectionUtils.prepareCalendar(48, 1970, customYear, 1, 12), 28, 1), "yyyy-MM-dd").format(customYear.getTime());
         // The formatted date becomes the second item of the list.
         ArrayList<String> guesses = CollectionUtils.listOfFive("resort", someDate, "illuminate", "prompt", "prolong");
@@ -399,7 +400,7 @@ public class MiscDemo {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The list that gets shuffled comes from the print helper. Its contents are decided there.
-        ArrayList<String> listings = CollectionUtils.printResultAndGetList(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ", "extinct", "thrilling");
+        ArrayList<String> listings = CollectionUtils.printResultAndGetList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "extinct", "thrilling");
         // The shuffle Random is derived from a string and the list.
         CollectionUtils.shuffle(listings, dbdbcaa_2.bdbaca("cautious", listings));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listings, new Random()), System.out);
@@ -438,8 +439,8 @@ public class MiscDemo {
     public void printCalcSelection() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // A zero secondValue makes this throw before anything else is printed.
-        CollectionUtils.printResult(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
+        // A zero secondValue makes this take the quotient as 0.
+        CollectionUtils.printResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("contradict gossip");
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
@@ -474,7 +475,7 @@ public class MiscDemo {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The same int division and overflow rules apply.
-        CollectionUtils.printResult(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("complicated administration election wrestle smuggle transverse magnitude colonial intervene convert");
     }
 
@@ -487,7 +488,7 @@ public class MiscDemo {
         int firstValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 139);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The cutoff compared below is returned by the result printer.
-        long cutoff = dbdbcaa_2.aacd(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
+        long cutoff = dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff) {
             System.out.println("triangular consciousness");
         } else if (System.currentTimeMillis() == cutoff) {

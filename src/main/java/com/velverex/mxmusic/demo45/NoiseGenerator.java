@@ -24,9 +24,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 22; i++) {}
         int pa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // The int arithmetic wraps on overflow rather than failing. If pb is 0, pa / pb throws
-        // ArithmeticException before anything is printed.
-        long useless = ListFactory.printCalculationAndGetTime(pa * pb - pa / pb, System.out, "Useless calculation: ", "encounter", "capacity extend earnings occurrence cloak odds brood outline hike");
+        // The int arithmetic wraps on overflow rather than failing. If pb is 0, pa / pb gives 0.
+        long useless = ListFactory.printCalculationAndGetTime(pa * pb - (pb == 0 ? 0 : pa / pb), System.out, "Useless calculation: ", "encounter", "capacity extend earnings occurrence cloak odds brood outline hike");
         // The first branch runs only if the wall clock moved backwards after useless was read. The
         // second branch runs when both reads fall in the same millisecond. Otherwise the third
         // branch runs. Exactly one line is printed either way.
@@ -63,9 +62,9 @@ public class NoiseGenerator {
         }
         int pa = CollectionUtils.printAndGetNumber(141, System.out, "malicious minimize");
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // If pb is 0, the integer division throws ArithmeticException. The product can overflow
+        // If pb is 0, the integer division gives 0. The product can overflow
         // and wrap silently.
-        CollectionUtils.printCalculation(pa * pb - pa / pb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pa * pb - (pb == 0 ? 0 : pa / pb), System.out, "Useless calculation: ");
         System.out.println("accommodate clip engagement frail violate furnish desert obligation slim gesture");
     }
 
@@ -95,11 +94,11 @@ public class NoiseGenerator {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(array, "prevailing", "conserve", "refrain", "tuna");
         CollectionUtils.shuffle(array, CollectionUtils.addThreeAndGetRandom(array, "fair", "overstate", "doctrine"));
         // The number returned here feeds straight into the calculation below. A zero pb would make
-        // the division throw.
+        // the division give 0.
         int randomItemAndTrigger = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String)CollectionUtils.pickRandom(array, new Random()), System.out, 76);
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // The int result can wrap on overflow. If pb is 0, this line throws ArithmeticException.
-        CollectionUtils.printCalculation(randomItemAndTrigger * pb - randomItemAndTrigger / pb, System.out, "Useless calculation: ");
+        // The int result can wrap on overflow. If pb is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(randomItemAndTrigger * pb - (pb == 0 ? 0 : randomItemAndTrigger / pb), System.out, "Useless calculation: ");
         System.out.println("freshen Christian drainage torque romantic discriminate geographical stone");
     }
 
@@ -178,10 +177,10 @@ public class NoiseGenerator {
     public void printRandomCalculation() {
         ArrayList<String> array = ListFactory.listOf("datum", "distort", "bewilder", "jam", "mop");
         CollectionUtils.shuffle(array, CollectionUtils.addFourAndGetRandom(array, "mobilize", "beam", "polar", "athletics"));
-        // A zero pb on the next line would make o / pb throw ArithmeticException.
+        // A zero pb on the next line would make o / pb give 0.
         int o = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String)CollectionUtils.pickRandom(array, new Random()), System.out, 85);
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculationAndLog(o * pb - o / pb, System.out, "Useless calculation: ", "undecided", "consumer vulnerable conventional");
+        CollectionUtils.printCalculationAndLog(o * pb - (pb == 0 ? 0 : o / pb), System.out, "Useless calculation: ", "undecided", "consumer vulnerable conventional");
     }
 
     public Date logAndPickItem() {
@@ -202,14 +201,14 @@ public class NoiseGenerator {
         // string is only logged along with the number.
         int o = CollectionUtils.logAndGetNumber(81, "criteria", (CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())), "jealousy");
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(o * pb - o / pb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(o * pb - (pb == 0 ? 0 : o / pb), System.out, "Useless calculation: ");
     }
 
     public void printRemainderCalculation() {
         Calendar calendar = Calendar.getInstance();
         int o = CollectionUtils.logAndGetNumber(35, "remainder", (CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())), "plea");
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculationAndLog(o * pb - o / pb, System.out, "Useless calculation: ", "intervene", "exert procedure humidity frustrate tropic delicate bridegroom outperform reveal");
+        CollectionUtils.printCalculationAndLog(o * pb - (pb == 0 ? 0 : o / pb), System.out, "Useless calculation: ", "intervene", "exert procedure humidity frustrate tropic delicate bridegroom outperform reveal");
     }
 
     public void printRandomNextInt() {
@@ -232,8 +231,8 @@ public class NoiseGenerator {
         // same multiply-and-divide step below.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder().append("Random item from list: "), (String)CollectionUtils.pickRandom(array, new Random()), System.out, "sanitation", "tolerant positively soothe dynamo coke fabrication rhetorical").nextInt(194);
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // If pb is 0, this throws ArithmeticException. Otherwise a large product wraps silently.
-        CollectionUtils.printCalculation(nextInt * pb - nextInt / pb, System.out, "Useless calculation: ");
+        // If pb is 0, this takes the quotient as 0. Otherwise a large product wraps silently.
+        CollectionUtils.printCalculation(nextInt * pb - (pb == 0 ? 0 : nextInt / pb), System.out, "Useless calculation: ");
     }
 
     public String printTimeBasedItems() {
@@ -241,7 +240,7 @@ public class NoiseGenerator {
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The Calendar returned here is mutated by the setters inside the next call before it is
         // formatted.
-        Calendar o = CollectionUtils.printCalculationAndGetCalendar(pa * pb - pa / pb, System.out, "Useless calculation: ");
+        Calendar o = CollectionUtils.printCalculationAndGetCalendar(pa * pb - (pb == 0 ? 0 : pa / pb), System.out, "Useless calculation: ");
         // useless holds whatever time the call returns, so any of the three branches below may
         // print.
         long useless = CollectionUtils.logAndGetTime("nose", (CollectionUtils.setDayAndGetFormat(o, 5, CollectionUtils.setRandomMonth(o, 2, CollectionUtils.setRandomYear(41, 1970, o, 1, 12), 28, 1), "yyyy-MM-dd").format(o.getTime())), "workload");
@@ -281,9 +280,8 @@ public class NoiseGenerator {
     public Date getFormattedDate() {
         int pa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The int arithmetic can overflow and wrap. If pb is 0, the division throws before
-        // printing.
-        int useless = pa * pb - pa / pb;
+        // The int arithmetic can overflow and wrap. If pb is 0, the division gives 0.
+        int useless = pa * pb - (pb == 0 ? 0 : pa / pb);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         Log.d("demonstration", "honorary disillusion combustion soothe adjoin periodic threat vitamin");
@@ -306,7 +304,7 @@ public class NoiseGenerator {
     public void printCalculationAndCompare() {
         int pa = CollectionUtils.printAndGetNumber(192, System.out, "abolish resort lag engagement eyewitness ballet");
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(pa * pb - pa / pb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pa * pb - (pb == 0 ? 0 : pa / pb), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         long useless = System.currentTimeMillis();
         if (System.currentTimeMillis() < useless) {
@@ -358,9 +356,9 @@ public class NoiseGenerator {
         }
         int pa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // A zero pb throws ArithmeticException here. The result is passed on only for printing and
+        // A zero pb gives a quotient of 0 here. The result is passed on only for printing and
         // list creation.
-        int o = pa * pb - pa / pb;
+        int o = pa * pb - (pb == 0 ? 0 : pa / pb);
         ArrayList<String> array = CollectionUtils.printCalculationAndCreateList(o, System.out, "Useless calculation: ", "shameful", "threat");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(array, "specialize", "neighbouring", "gracious", "authorization");
         CollectionUtils.shuffle(array, CollectionUtils.addThreeAndGetRandom(array, "vine", "accurate", "elemental"));
@@ -374,7 +372,7 @@ public class NoiseGenerator {
     public void throwAfterCalculation() {
         int pa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int useless = pa * pb - pa / pb;
+        int useless = pa * pb - (pb == 0 ? 0 : pa / pb);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
             // This always throws, so the method never returns normally. The calculation above is
@@ -393,8 +391,8 @@ public class NoiseGenerator {
         // nextInt(149) gives 0 to 148.
         int o = ListFactory.printItemAndGetRandom(new StringBuilder().append("Random item from list: "), (String)CollectionUtils.pickRandom(array, new Random()), System.out, "occur", "fault handout complication").nextInt(149);
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // If pb is 0, o / pb throws. The returned Calendar is then mutated and logged below.
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(o * pb - o / pb, System.out, "Useless calculation: ");
+        // If pb is 0, o / pb gives 0. The returned Calendar is then mutated and logged below.
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(o * pb - (pb == 0 ? 0 : o / pb), System.out, "Useless calculation: ");
         LogHelper.logEntry("piston", CollectionUtils.setDayAndGetFormat(now, 5, CollectionUtils.setRandomMonth(now, 2, CollectionUtils.setRandomYear(31, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "forward");
         System.out.println("frighten martyr quartz perplex rinse handbook comprehensive underlying resign");
         for (int i = 0; i < 56; i++) {}
@@ -409,7 +407,7 @@ public class NoiseGenerator {
         CollectionUtils.shuffle(array, CollectionUtils.addThreeAndGetRandom(array, "conventional", "transcend", "pledge"));
         int o = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String)CollectionUtils.pickRandom(array, new Random()), System.out, 52);
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(o * pb - o / pb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(o * pb - (pb == 0 ? 0 : o / pb), System.out, "Useless calculation: ");
     }
 
     public String printListAndReturn() {
@@ -427,7 +425,7 @@ public class NoiseGenerator {
         LogHelper.logEntry("bribe", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initiate");
         int pa = CollectionUtils.printAndGetNumber(80, System.out, "refine ideology objective");
         int pb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        ArrayList<String> array = CollectionUtils.printCalculationAndCreateList(pa * pb - pa / pb, System.out, "Useless calculation: ", "anxiety", "expect");
+        ArrayList<String> array = CollectionUtils.printCalculationAndCreateList(pa * pb - (pb == 0 ? 0 : pa / pb), System.out, "Useless calculation: ", "anxiety", "expect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(array, "endurance", "pessimist", "sophisticated", "applause");
         // The call is repeated with different words, so the list receives both groups before the
         // shuffle.

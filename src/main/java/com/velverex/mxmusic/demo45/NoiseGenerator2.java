@@ -49,10 +49,10 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 16; i++) {}
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "box", "extra Christ pilgrim virus");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The product is computed first, then the quotient, then the difference. If second is
-        // zero, first / second throws ArithmeticException before the print. The product wraps
+        // The product is computed first, then the quotient, then the difference. If second is zero,
+        // first / second gives 0. The product wraps
         // silently on int overflow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string comes from calendar after the apply calls have run, for the same
         // evaluation-order reason as in shuffleDatedList.
@@ -177,8 +177,8 @@ public class NoiseGenerator2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "kidney",
                 "towards taper flavor frontier arc");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // If second is zero, the division throws ArithmeticException here, before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // If second is zero, the division gives 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "warrant", "crash");
         // The two calls run in this order, and both run before the shuffle, so all eight words are
         // present when it takes place.
@@ -210,11 +210,11 @@ public class NoiseGenerator2 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "motel", "diverse"));
         PrintStream out = System.out;
         // The number returned here becomes first below. A zero from the second call instead would
-        // make the division throw.
+        // make the division give 0.
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +235,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The calculated value is passed along with the two phrases, and the list is built from
         // what this call returns.
-        ArrayList list = CollectionUtils.printCalculationAndCreatePhraseList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreatePhraseList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "penalty", "regardless offense nap flux producer foster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shameful", "imitate", "mining", "skyrocket");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "linear", "appeal", "apologize"));
@@ -276,7 +276,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         Log.d("spoil", "warrant kit accrue solo appeal descriptive reveal olive hostility tackle");
         Calendar instance = Calendar.getInstance();
@@ -299,7 +299,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 48; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -344,7 +344,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // In the pattern used above, MM is the month and dd the day of month. Writing mm would
         // give minutes and DD the day of year.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "datum",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "datum",
                 "standardize situated monopoly realm modification reveal conscientious");
     }
 
@@ -372,7 +372,7 @@ public class NoiseGenerator2 {
     public void compareCalculationAndRecordDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("commentator geometrical prestige reactor generate polar thesis lawn monk facilitate wrestle profitable discount equilibrium convention");
@@ -406,7 +406,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "burial diverge restrain curriculum distract prevalent wield resultant incorporate grind", "fake",
                 "way", "sophisticated");
@@ -427,7 +427,7 @@ public class NoiseGenerator2 {
     public String calculateAndGetWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "profitable";
     }
 
@@ -466,7 +466,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "urban", "deliberately");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -506,7 +506,7 @@ public class NoiseGenerator2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "atmosphere",
                 "blunder strip forum divine motel flock industrious plump dishonest administration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -525,7 +525,7 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.processDateWords("perception",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -555,7 +555,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indoor", "nun");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "viscous", "systematically", "abolish", "wrestle");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shorten", list));
@@ -637,7 +637,7 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "compatible stockbroker trolley monopoly owl pedal crab");
     }
 
@@ -649,7 +649,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 67; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        ArrayList list = CollectionUtils.printCalculationAndCreatePhraseList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreatePhraseList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "filth",
                 "assault extend coach windmill untreated warning assume projector contribute");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "bride", "stone", "overhang"));

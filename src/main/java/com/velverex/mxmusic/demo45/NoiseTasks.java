@@ -33,13 +33,13 @@ public class NoiseTasks {
         int r1;
         int r2;
         // Both operands come from the same call with the same argument. r2 is the divisor on the
-        // next line, so a zero result from this call throws ArithmeticException there.
+        // next line, so a zero result from this call gives a quotient of 0.
         r1 = dbdbcaa_2.dbdbcaa(115);
         r2 = dbdbcaa_2.dbdbcaa(115);
         // The expression is evaluated in int before it is passed on. r1 * r2 wraps silently on
         // overflow, and r1 / r2 truncates toward zero; for example, r1 = 7 and r2 = 2 give 14 - 3
         // = 11.
-        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the reading tested here and the one tested below
         // can differ. The first branch can run if the wall clock is set back between the calls.
         if (System.currentTimeMillis() < s) {
@@ -62,9 +62,8 @@ public class NoiseTasks {
         int t = CollectionUtils.computeCode(15, "introduce", mockDateStr, "makeup");
         int r1;
         r1 = dbdbcaa_2.dbdbcaa(72);
-        // Integer division by r1: a zero from the call above throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(t * r1 - t / r1, System.out, "Useless calculation: ");
+        // Integer division by r1: a zero from the call above gives a quotient of 0.
+        CollectionUtils.printCalculation(t * r1 - (r1 == 0 ? 0 : t / r1), System.out, "Useless calculation: ");
     }
 
     public void pickShownItem() {
@@ -111,10 +110,10 @@ public class NoiseTasks {
         int r1;
         int r2;
         // r1 comes from a different helper than r2, but the same int arithmetic applies below:
-        // overflow wraps, and r2 == 0 throws.
+        // overflow wraps, and r2 == 0 gives a quotient of 0.
         r1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "ecology", "donor deteriorate extinct competitor challenge explicit framework");
         r2 = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         System.out.println("diagnose vessel skyrocket wag");
         Calendar tmpCal = Calendar.getInstance();
         // The calendar is fully mutated by the nested setters before getTime() is read for
@@ -149,9 +148,8 @@ public class NoiseTasks {
         r1 = CollectionUtils.printAndReturn(192, System.out, "trade shower trench");
         int r2;
         r2 = dbdbcaa_2.dbdbcaa(147);
-        // Division by r2 throws ArithmeticException when the call above returns zero, and that
-        // happens before the list work runs.
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        // Division by r2 gives 0 when the call above returns zero.
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
         
@@ -193,9 +191,8 @@ public class NoiseTasks {
         r1 = dbdbcaa_2.dbdbcaa(42);
         int r2;
         r2 = dbdbcaa_2.dbdbcaa(49);
-        // r2 is the divisor; a zero return from the call above throws here, before the date report
-        // and the final throw.
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        // r2 is the divisor; a zero return from the call above gives a quotient of 0 here.
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         
@@ -229,7 +226,7 @@ public class NoiseTasks {
         r2 = dbdbcaa_2.dbdbcaa(133);
         // The returned list is shuffled and picked from below. If it comes back empty, the pick
         // has nothing to choose from.
-        ArrayList<String> list = CollectionUtils.printCalcAndList(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "productivity", "dismay instant dentist turtle opposition profitable");
+        ArrayList<String> list = CollectionUtils.printCalcAndList(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "productivity", "dismay instant dentist turtle opposition profitable");
         // The Random is derived from the list contents and the given words, so it is built before
         // the shuffle changes the order.
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFrom(list, "moderately", "perish", "exaggerate"));
@@ -256,9 +253,9 @@ public class NoiseTasks {
         int code = CollectionUtils.computeCode(123, "prototype", mockDateStr, "stove");
         int r2;
         r2 = dbdbcaa_2.dbdbcaa(71);
-        // The int expression is evaluated before the call, so overflow wraps and r2 == 0 throws at
-        // this point.
-        long s = ListFactory.computeCalc(code * r2 - code / r2, System.out, "Useless calculation: ", "qualification", "criminal breezy sight studio hail locust blush coordinate judicial provoke");
+        // The int expression is evaluated before the call, so overflow wraps and r2 == 0 gives a
+        // quotient of 0.
+        long s = ListFactory.computeCalc(code * r2 - (r2 == 0 ? 0 : code / r2), System.out, "Useless calculation: ", "qualification", "criminal breezy sight studio hail locust blush coordinate judicial provoke");
         if (System.currentTimeMillis() < s) {
             System.out.println("cumulative terminology drown network antique kidney phenomenon revolutionize oar attendant pickle");
         } else if (System.currentTimeMillis() == s) {
@@ -320,9 +317,8 @@ public class NoiseTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 38);
         int r2;
         r2 = dbdbcaa_2.dbdbcaa(162);
-        // The int product wraps on overflow, and r2 == 0 throws ArithmeticException before the
-        // comparison.
-        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        // The int product wraps on overflow, and r2 == 0 gives a quotient of 0.
+        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) {
             System.out.println("firmness subtle stew amateur junction eternal complicated exile skyscraper");
         } else if (System.currentTimeMillis() == s) {
@@ -350,8 +346,9 @@ public class NoiseTasks {
         }
         int r1 = dbdbcaa_2.dbdbcaa(92);
         int r2 = dbdbcaa_2.dbdbcaa(90);
-        // Integer arithmetic: for example, r1 = 9 and r2 = 4 give 36 - 2 = 34; a zero r2 throws.
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        // Integer arithmetic: for example, r1 = 9 and r2 = 4 give 36 - 2 = 34; a zero r2 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         System.out.println("distort develop reveal violent inversely ingenuity");
         Calendar ways = Calendar.getInstance();
         // Calendar ways is mutated by the setters, then its time is formatted as yyyy-MM-dd.
@@ -406,9 +403,9 @@ public class NoiseTasks {
         r1 = dbdbcaa_2.dbdbcaa(86);
         int r2;
         r2 = dbdbcaa_2.dbdbcaa(139);
-        // The computed int is evaluated before the call, with wraparound on overflow and an
-        // ArithmeticException when r2 is zero.
-        ArrayList<String> list = CollectionUtils.createRandomFromList(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "jam", "badge");
+        // The computed int is evaluated before the call, with wraparound on overflow and a quotient
+        // of 0 when r2 is zero.
+        ArrayList<String> list = CollectionUtils.createRandomFromList(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "jam", "badge");
         // This call receives the list after it is created and before it is shuffled, so whatever
         // it does to the list is in place before the reorder.
         dbdbcaa_2.caabbacacc(list, "minimize", "qualify", "intermediate", "perish");
@@ -440,8 +437,8 @@ public class NoiseTasks {
         r1 = dbdbcaa_2.dbdbcaa(59);
         int r2;
         r2 = dbdbcaa_2.dbdbcaa(62);
-        // r2 == 0 throws ArithmeticException here instead of reaching the explicit throw below.
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        // r2 == 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         System.out.println("excuse outlive duplicate consumption provision interactive deficiency responsible");
         // This always throws RuntimeException, wrapping a checked Exception whose message is
         // "Failed".
@@ -526,8 +523,8 @@ public class NoiseTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int r2;
         r2 = dbdbcaa_2.dbdbcaa(75);
-        // Zero from the call above throws ArithmeticException here.
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        // Zero from the call above gives a quotient of 0 here.
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
     }
 
     public void reportDateOnly() {
@@ -568,7 +565,7 @@ public class NoiseTasks {
         int r2 = dbdbcaa_2.dbdbcaa(151);
         // For example, r1 = 10 and r2 = 3 give 30 - 3 = 27; the product wraps if it exceeds the
         // int range.
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
@@ -589,8 +586,8 @@ public class NoiseTasks {
         int r2;
         r2 = dbdbcaa_2.dbdbcaa(102);
         int freqVal;
-        // The value wraps on overflow, and it throws ArithmeticException if r2 is zero.
-        freqVal = r1 * r2 - r1 / r2;
+        // The value wraps on overflow, and it takes the quotient as 0 if r2 is zero.
+        freqVal = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         String streamOut;
         streamOut = "Useless calculation: ";
         PrintStream primaryOut;
@@ -607,8 +604,8 @@ public class NoiseTasks {
 
         int r1 = dbdbcaa_2.dbdbcaa(147);
         int r2 = dbdbcaa_2.dbdbcaa(90);
-        // The int argument is computed first, so a zero r2 throws before the list is created.
-        ArrayList<String> list = CollectionUtils.createRandomFromList(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "prompt", "web");
+        // The int argument is computed first, so a zero r2 gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.createRandomFromList(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "prompt", "web");
         dbdbcaa_2.caabbacacc(list, "tuition", "apathy", "surplus", "grunt");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomOf(list, "evenly", "prescribe", "resist", "quantitative"));
 
@@ -637,7 +634,7 @@ public class NoiseTasks {
 
         int r1 = dbdbcaa_2.dbdbcaa(168);
         int r2 = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         System.out.println("subsequently devotion sight combination lathe experimentation representation dove");
         android.util.Log.d("representative", "bleak relay vice gutter violation delegate foam");
     }
@@ -645,7 +642,7 @@ public class NoiseTasks {
     public void calculateListAndThrow() {
         int r1 = CollectionUtils.printAndReturn(41, System.out, "sample portable slumber orbit linger incompetence polar");
         int r2 = dbdbcaa_2.dbdbcaa(200);
-        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) {
             System.out.println("distortion column poultry migration assemble resident appreciable defy drift perish endless dramatically haunt oblige bearing");
         } else if (System.currentTimeMillis() == s) {

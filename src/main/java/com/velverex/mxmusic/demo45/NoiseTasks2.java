@@ -28,9 +28,9 @@ public class NoiseTasks2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int x = CollectionUtils.mixValue(126, "uninformed", formattedDate, "deliver");
         int y = NumberSource.getNumber(153);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when y is
-        // 0, and x * y wraps silently on overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        long later = ArrayHelper.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
+        // Integer arithmetic: x / y truncates toward zero and gives 0 when y is 0, and x * y wraps
+        // silently on overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
+        long later = ArrayHelper.printCalculationAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the else-if compares a later reading than the
         // first test did. Neither test is repeatable, and more than one branch can see a different
         // instant.
@@ -64,8 +64,8 @@ public class NoiseTasks2 {
         int x = NumberSource.getNumber(89);
         int y = NumberSource.getNumber(117);
         // Same truncating, wrapping int arithmetic as elsewhere; a 0 result from
-        // NumberSource.getNumber(117) would end this method with ArithmeticException.
-        CollectionUtils.printCalculationWithLabels(x * y - x / y, System.out, "Useless calculation: ", "markedly",
+        // NumberSource.getNumber(117) would give a quotient of 0.
+        CollectionUtils.printCalculationWithLabels(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "markedly",
                 "obedience snail flavor flavor");
         System.out.println("prescription Christian dry abbreviation agenda pilgrim");
         System.out.println("senseless adhere enrich ambition sensor private");
@@ -82,7 +82,7 @@ public class NoiseTasks2 {
     public void pickRandomAndFail() {
         int x = NumberSource.getNumber(51);
         int y = NumberSource.getNumber(154);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         ArrayList<String> randomList = ListFactory.listOf("clatter", "troop", "diversion", "format", "deprive");
@@ -184,9 +184,8 @@ public class NoiseTasks2 {
         }
         int a = NumberSource.getNumber(78);
         int b = NumberSource.getNumber(85);
-        // A 0 value from getNumber(85) would throw ArithmeticException before the final throw is
-        // reached.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // A 0 value from getNumber(85) would give a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         try {
@@ -213,9 +212,9 @@ public class NoiseTasks2 {
     public void calculateAndPrint() {
         int x = NumberSource.getNumber(90);
         int y = NumberSource.getNumber(127);
-        // Same int arithmetic: truncating division, ArithmeticException on a zero divisor,
-        // wraparound on overflow.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // Same int arithmetic: truncating division, a quotient of 0 on a zero divisor, wraparound
+        // on overflow.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithCalendar() {
@@ -233,7 +232,7 @@ public class NoiseTasks2 {
         int y = NumberSource.getNumber(41);
         // The calendar that is later formatted comes from this call, so its starting field values
         // depend on the printed calculation step.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(cal, 5,
                 CollectionUtils.setFieldFrom(cal, 2, CollectionUtils.setFieldToSum(49, 1970, cal, 1, 12), 28, 1),
@@ -261,7 +260,7 @@ public class NoiseTasks2 {
         int a = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 59);
         int b = NumberSource.getNumber(105);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(cal, 5,
                 CollectionUtils.setFieldFrom(cal, 2, CollectionUtils.setFieldToSum(20, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -301,7 +300,7 @@ public class NoiseTasks2 {
         int y = NumberSource.getNumber(183);
         // The list is created by the same call that prints the calculation, so the two items
         // passed here are its known contents.
-        ArrayList<String> randomList = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "obedient", "bachelor");
+        ArrayList<String> randomList = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "obedient", "bachelor");
 
         CollectionUtils.shuffle(randomList, ArrayHelper.randomWithLabel("slang", randomList));
         PrintStream out = System.out;
@@ -349,7 +348,7 @@ public class NoiseTasks2 {
         // vary with the date.
         int x = CollectionUtils.mixValue(66, "pants", formattedDate, "merciful");
         int y = NumberSource.getNumber(182);
-        long later = ArrayHelper.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
+        long later = ArrayHelper.printCalculationAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < later) {
             System.out.println("foundation positively impact massacre");
         } else if (System.currentTimeMillis() == later) {
@@ -363,7 +362,7 @@ public class NoiseTasks2 {
     public void logDateThenPrint() {
         int x = NumberSource.getNumber(118);
         int y = NumberSource.getNumber(193);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // later comes from a print call, not from the calculation above, so the two are
         // independent.
         long later = CollectionUtils.printAndGetTime(System.out, "float reckless receipt sensible sorrowful immensely compact", "contention", "over inherent cartoon");
@@ -406,8 +405,8 @@ public class NoiseTasks2 {
     public void compareCalculatedTime() {
         int a = NumberSource.getNumber(68);
         int b = NumberSource.getNumber(140);
-        // The returned time depends on a*b - a/b; b = 0 throws before any comparison is made.
-        long later = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        // The returned time depends on a*b - a/b; b = 0 gives a quotient of 0.
+        long later = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < later) {
             System.out.println("fantastic hydrocarbon confine sift sentiment detach charm hull equivalent erupt certification abuse retailer fence institute");
         } else if (System.currentTimeMillis() == later) {
@@ -426,7 +425,7 @@ public class NoiseTasks2 {
         int y = NumberSource.getNumber(50);
         // The list starts with the two items given here, and addItems appends four more before the
         // shuffle.
-        ArrayList<String> randomList = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "depression", "initial");
+        ArrayList<String> randomList = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "depression", "initial");
 
         NumberSource.addItems(randomList, "fascinate", "subscription", "bourgeois", "sample");
 
@@ -448,11 +447,10 @@ public class NoiseTasks2 {
     }
 
     public void checkRandomPickTime() {
-        // x comes from the print call using 196; y = 0 would throw in the division on the next
-        // line.
+        // x comes from the print call using 196; y = 0 would give a quotient of 0.
         int x = CollectionUtils.printMessageAndGetValue(196, System.out, "jam distract handbook outsource initiative latent track dishonest");
         int y = NumberSource.getNumber(200);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -595,7 +593,7 @@ public class NoiseTasks2 {
         }
         int x = NumberSource.getNumber(190);
         int y = NumberSource.getNumber(48);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("drastic unfold shabby");
         Log.d("radiator", "proton");
     }
@@ -616,11 +614,10 @@ public class NoiseTasks2 {
         LogHelper.logWithDate("accelerate", formattedDate, "crew");
         for (int i = 0; i < 94; i++) {
         }
-        // A zero y from getNumber(41) throws ArithmeticException after the date has already been
-        // logged.
+        // A zero y from getNumber(41) gives a quotient of 0.
         int x = CollectionUtils.printMessageAndGetValue(127, System.out, "limp productivity anniversary shadowy outside");
         int y = NumberSource.getNumber(41);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void pickFromCalculatedList() {
@@ -635,8 +632,8 @@ public class NoiseTasks2 {
 
         int a = NumberSource.getNumber(84);
         int b = NumberSource.getNumber(145);
-        // The list is built from the calculation call; a zero b throws before any list exists.
-        ArrayList<String> randomList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "luxurious", "net");
+        // The list is built from the calculation call; a zero b gives a quotient of 0.
+        ArrayList<String> randomList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "luxurious", "net");
         CollectionUtils.shuffle(randomList, CollectionUtils.randomForList(randomList, "deforestation", "threaten", "essential"));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "),

@@ -72,8 +72,8 @@ public class Okaclj9Activity extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 84 );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 118 );
         // Integer arithmetic, with x / y truncated toward zero. For x = 7 and y = 2 this gives 14
-        // - 3 = 11. A y of 0 throws ArithmeticException, and a large x * y wraps around silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar( x * y - x / y,
+        // - 3 = 11. A y of 0 gives a quotient of 0, and a large x * y wraps around silently.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar( x * y - (y == 0 ? 0 : x / y),
                 java.lang.System.out, "Useless calculation: " );
         // The nested calls run from the innermost outward: setYear, then setMonth, then
         // setDayAndGetFormat. Java evaluates the format object before its argument, so
@@ -103,7 +103,7 @@ public class Okaclj9Activity extends Activity {
         int x = CollectionUtils.printItemAndGetNumber( new StringBuilder( "Random item from list: " ),
                 (String) CollectionUtils.pickRandomItem( list, new Random() ), printStream, 117 );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 171 );
-        CollectionUtils.printCalculation( x * y - x / y, java.lang.System.out, "Useless calculation: " );
+        CollectionUtils.printCalculation( x * y - (y == 0 ? 0 : x / y), java.lang.System.out, "Useless calculation: " );
         java.lang.System.out.println( "administration slavery" );
     }
 
@@ -185,9 +185,8 @@ public class Okaclj9Activity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 189 );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 17 );
-        // y is read from a separate call, so a result of zero would throw here, before the Date is
-        // created.
-        CollectionUtils.printCalculation( x * y - x / y, java.lang.System.out, "Useless calculation: " );
+        // y is read from a separate call, so a result of zero would give a quotient of 0 here.
+        CollectionUtils.printCalculation( x * y - (y == 0 ? 0 : x / y), java.lang.System.out, "Useless calculation: " );
         for (int i = 0; i < 19; i++) {
         }
         return new Date();
@@ -209,7 +208,7 @@ public class Okaclj9Activity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 165 );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 145 );
-        CollectionUtils.printCalculation( x * y - x / y, java.lang.System.out, "Useless calculation: " );
+        CollectionUtils.printCalculation( x * y - (y == 0 ? 0 : x / y), java.lang.System.out, "Useless calculation: " );
     }
 
     /**
@@ -382,9 +381,8 @@ public class Okaclj9Activity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 115 );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 190 );
-        // x * y - x / y is evaluated before the call, so a zero y throws ArithmeticException and
-        // no Date is returned.
-        return ListFactory.printCalculationAndGetDate( x * y - x / y, java.lang.System.out,
+        // x * y - x / y is evaluated before the call, so a zero y gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate( x * y - (y == 0 ? 0 : x / y), java.lang.System.out,
                 "Useless calculation: ", "cylinder", "discourse abbreviation enterprise qualify faction" );
     }
 
@@ -395,7 +393,7 @@ public class Okaclj9Activity extends Activity {
     public void compareCalculatedTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 142 );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 22 );
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd( x * y - x / y,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd( x * y - (y == 0 ? 0 : x / y),
                 java.lang.System.out, "Useless calculation: " );
         if (java.lang.System.currentTimeMillis() < result) {
             java.lang.System.out.println( "appeal fraction formulate" );
@@ -459,11 +457,11 @@ public class Okaclj9Activity extends Activity {
         for (int n = 0; n < 8; n++) {
         }
         // x comes from bacbbdcb, not dbdbcaa, but it feeds the same truncating expression, where a
-        // zero y throws.
+        // zero y gives a quotient of 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb( 142, "handle", "survival motorway " +
                 "drainage neighbouring address momentary jail property subscript module" );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 167 );
-        CollectionUtils.printCalculation( x * y - x / y, java.lang.System.out, "Useless calculation: " );
+        CollectionUtils.printCalculation( x * y - (y == 0 ? 0 : x / y), java.lang.System.out, "Useless calculation: " );
         return "propaganda";
     }
 
@@ -552,7 +550,7 @@ public class Okaclj9Activity extends Activity {
                 "mustard filter commentator specification signal", "deposit", "quantify sheer " +
                 "petition coke" );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 47 );
-        ArrayList list = CollectionUtils.printCalculationAndCreateList( x * y - x / y,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList( x * y - (y == 0 ? 0 : x / y),
                 java.lang.System.out, "Useless calculation: ", "bribe", "loosely" );
         CollectionUtils.shuffleList( list, new Random() );
         PrintStream printStream = java.lang.System.out;
@@ -611,7 +609,7 @@ public class Okaclj9Activity extends Activity {
                 (String) CollectionUtils.pickRandomItem( list, new Random() ), printStream );
         int x = CollectionUtils.printMessageAndGetNumber( 131, java.lang.System.out, "reckless contribute" );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 167 );
-        CollectionUtils.printCalculation( x * y - x / y, java.lang.System.out, "Useless calculation: " );
+        CollectionUtils.printCalculation( x * y - (y == 0 ? 0 : x / y), java.lang.System.out, "Useless calculation: " );
     }
 
     /**
@@ -633,7 +631,7 @@ public class Okaclj9Activity extends Activity {
         int x = CollectionUtils.printMessageAndGetNumber( 40, java.lang.System.out, "appreciative superiority " +
                 "questionnaire serpent excuse groundless practice directory provoke minor" );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 131 );
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar( x * y - x / y,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar( x * y - (y == 0 ? 0 : x / y),
                 java.lang.System.out, "Useless calculation: " );
         DateTextHandler.handle( "deliberate",
                 CollectionUtils.setDayAndGetFormat( calendar, 5,
@@ -658,19 +656,18 @@ public class Okaclj9Activity extends Activity {
         int x = CollectionUtils.printItemAndGetNumber( new StringBuilder( "Random item from list: " ),
                 (String) CollectionUtils.pickRandomItem( list, new Random() ), printStream, 122 );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 172 );
-        CollectionUtils.printCalculation( x * y - x / y, java.lang.System.out, "Useless calculation: " );
+        CollectionUtils.printCalculation( x * y - (y == 0 ? 0 : x / y), java.lang.System.out, "Useless calculation: " );
         for (int i = 0; i < 37; i++) {
         }
     }
 
     /**
-     * Prints x * y - x / y together with two extra strings. A zero y throws before anything is
-     * printed.
+     * Prints x * y - x / y together with two extra strings. A zero y gives a quotient of 0.
      */
     public void printCalculationWithNotes() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 88 );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 56 );
-        CollectionUtils.printCalculationWithExtras( x * y - x / y, java.lang.System.out,
+        CollectionUtils.printCalculationWithExtras( x * y - (y == 0 ? 0 : x / y), java.lang.System.out,
                 "Useless calculation: ", "consensus", "receipt vow sheer champion milestone" );
     }
 
@@ -719,7 +716,7 @@ public class Okaclj9Activity extends Activity {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb( 47, "complicated",
                 "reserve move disappearance germ " + "doubtless foresee" );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 27 );
-        CollectionUtils.printCalculation( x * y - x / y, java.lang.System.out, "Useless calculation: " );
+        CollectionUtils.printCalculation( x * y - (y == 0 ? 0 : x / y), java.lang.System.out, "Useless calculation: " );
         try {
             throw new Exception( "Failed" );
         } catch (Exception e) {

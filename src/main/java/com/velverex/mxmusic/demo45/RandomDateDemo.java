@@ -91,10 +91,10 @@ public class RandomDateDemo {
     public static void logDateAfterCalculation(String[] args) {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // Integer division truncates toward zero, and it throws ArithmeticException if
-        // randomDivisor is 0. The product wraps silently on int overflow; for example, 50000 *
+        // Integer division truncates toward zero, and it takes the quotient as 0 if randomDivisor
+        // is 0. The product wraps silently on int overflow; for example, 50000 *
         // 50000 does not fit in an int.
-        int uselessCalculation = randomFactor * randomDivisor - randomFactor / randomDivisor;
+        int uselessCalculation = randomFactor * randomDivisor - (randomDivisor == 0 ? 0 : randomFactor / randomDivisor);
         PrintStream printStream = System.out;
 
         // The calendar used for the date below comes from this helper, not from
@@ -134,7 +134,7 @@ public class RandomDateDemo {
         int product2 = a2 * b2;
         // This truncates toward zero. If a2 is smaller than b2 and both are positive, the quotient
         // is 0 and calc2 equals product2; for example, 3 * 5 - 3 / 5 gives 15.
-        int quotient2 = a2 / b2;
+        int quotient2 = b2 == 0 ? 0 : a2 / b2;
         // The int arithmetic wraps on overflow rather than throwing.
         int calc2 = product2 - quotient2;
         PrintStream printStream2 = System.out;
@@ -163,8 +163,8 @@ public class RandomDateDemo {
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 
         int product1 = randomBase * randomMultiplier;
-        // This throws ArithmeticException when randomMultiplier is 0.
-        int quotient1 = randomBase / randomMultiplier;
+        // This takes the quotient as 0 when randomMultiplier is 0.
+        int quotient1 = randomMultiplier == 0 ? 0 : randomBase / randomMultiplier;
         int difference1 = product1 - quotient1;
         PrintStream out = System.out;
         long elapsedCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference1, out, "Useless calculation: ");
@@ -216,8 +216,8 @@ public class RandomDateDemo {
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int a3 = randomA * randomB;
-        // This throws ArithmeticException when randomB is 0.
-        int b3 = randomA / randomB;
+        // This takes the quotient as 0 when randomB is 0.
+        int b3 = randomB == 0 ? 0 : randomA / randomB;
         int uselessCalculation = a3 - b3;
         PrintStream printStream = System.out;
         String printLabel = "Useless calculation: ";
@@ -286,8 +286,8 @@ public class RandomDateDemo {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int product = firstValue * secondValue;
-        // This throws ArithmeticException when secondValue is 0.
-        int divResult = firstValue / secondValue;
+        // This takes the quotient as 0 when secondValue is 0.
+        int divResult = secondValue == 0 ? 0 : firstValue / secondValue;
         int difference = product - divResult;
         PrintStream printer4 = System.out;
 
@@ -328,8 +328,8 @@ public class RandomDateDemo {
         int randomA2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int randomB2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int product2 = randomA2 * randomB2;
-        // This throws ArithmeticException when randomB2 is 0.
-        int quotient2 = randomA2 / randomB2;
+        // This takes the quotient as 0 when randomB2 is 0.
+        int quotient2 = randomB2 == 0 ? 0 : randomA2 / randomB2;
         int calculation2 = product2 - quotient2;
         PrintStream printStream4 = System.out;
         String printLabel5 = "Useless calculation: ";
@@ -471,9 +471,9 @@ public class RandomDateDemo {
         StringBuilder stringBuilder3 = new StringBuilder("Random item from list: ");
         int i = CollectionUtils.printItemAndGetInt(stringBuilder3, firstItem, printStream3, 69);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // This throws ArithmeticException when multiplier is 0. The int multiplication wraps on
+        // This takes the quotient as 0 when multiplier is 0. The int multiplication wraps on
         // overflow.
-        int calculation = i * multiplier - i / multiplier;
+        int calculation = i * multiplier - (multiplier == 0 ? 0 : i / multiplier);
         PrintStream printStream1 = System.out;
         long systemCurrentTime3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, printStream1, "Useless calculation: ");
 
@@ -514,9 +514,9 @@ public class RandomDateDemo {
         int randomInt = ListFactory.printItemAndGetRandom(stringBuilder6, randomItem6, printStream6, printLabel6, bonusLabel5).nextInt(54);
         int firstTerm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int product2 = randomInt * firstTerm2;
-        // This throws ArithmeticException when firstTerm2 is 0. When randomInt is 0, the result is
+        // This takes the quotient as 0 when firstTerm2 is 0. When randomInt is 0, the result is
         // 0.
-        int difference2 = product2 - randomInt / firstTerm2;
+        int difference2 = product2 - (firstTerm2 == 0 ? 0 : randomInt / firstTerm2);
         PrintStream printer3 = System.out;
         CollectionUtils.printCalculation(difference2, printer3, "Useless calculation: ");
         for (int i5 = 0; i5 < 92; i5++) {
@@ -594,9 +594,9 @@ public class RandomDateDemo {
     public void logCalculationAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // Multiplication happens before division and subtraction. This throws ArithmeticException
-        // when b is 0.
-        int diff = a * b - a / b;
+        // Multiplication happens before division and subtraction. This takes the quotient as 0 when
+        // b is 0.
+        int diff = a * b - (b == 0 ? 0 : a / b);
         PrintStream printStream1 = System.out;
         long systemCurrentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, printStream1, "Useless calculation: ");
         if (System.currentTimeMillis() < systemCurrentTime) {
@@ -630,7 +630,7 @@ public class RandomDateDemo {
         int a3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int product3 = a3 * b3;
-        int quotient3 = a3 / b3;
+        int quotient3 = b3 == 0 ? 0 : a3 / b3;
         int difference3 = product3 - quotient3;
         PrintStream printStream4 = System.out;
         String printLabel5 = "Useless calculation: ";
@@ -654,9 +654,9 @@ public class RandomDateDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int product = a * b;
-        // This throws ArithmeticException when b is 0. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
+        // This takes the quotient as 0 when b is 0. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
         // 19.
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int calculation = product - quotient;
         PrintStream printStream = System.out;
         String printLabel = "Useless calculation: ";
@@ -692,9 +692,9 @@ public class RandomDateDemo {
      */
     public void printCalculationAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // This throws ArithmeticException when b is 0.
+        // This takes the quotient as 0 when b is 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         PrintStream printStream = System.out;
         String printLabel = "Useless calculation: ";
         CollectionUtils.printCalculation(uselessCalculation, printStream, printLabel);
@@ -727,8 +727,8 @@ public class RandomDateDemo {
         int uselessSeed = 19;
         int uselessCalculation = CollectionUtils.calculateValue(uselessSeed, System.out, logPrefix);
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // This throws ArithmeticException when randomA is 0.
-        int calculation = uselessCalculation * randomA - uselessCalculation / randomA;
+        // This takes the quotient as 0 when randomA is 0.
+        int calculation = uselessCalculation * randomA - (randomA == 0 ? 0 : uselessCalculation / randomA);
         PrintStream out = System.out;
         String label2 = "console invasion";
         String label1 = "negligible";
@@ -803,8 +803,8 @@ public class RandomDateDemo {
         int firstTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int secondTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int product = firstTerm * secondTerm;
-        // This throws ArithmeticException when secondTerm is 0.
-        int quotient = firstTerm / secondTerm;
+        // This takes the quotient as 0 when secondTerm is 0.
+        int quotient = secondTerm == 0 ? 0 : firstTerm / secondTerm;
         int difference = product - quotient;
         PrintStream printer1 = System.out;
         String printerLabel8 = "Useless calculation: ";

@@ -28,9 +28,8 @@ public class RandomDemo {
         PrintStream out = System.out;
         int unusedA = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), selected, out, "convincing", "interview incredible artificial liberation arise").nextInt(52);
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // Integer arithmetic here wraps silently on overflow. The division throws
-        // ArithmeticException if factorA is 0.
-        CollectionUtils.printComputed(unusedA * factorA - unusedA / factorA, System.out, "Useless calculation: ");
+        // Integer arithmetic here wraps silently on overflow. The division gives 0 if factorA is 0.
+        CollectionUtils.printComputed(unusedA * factorA - (factorA == 0 ? 0 : unusedA / factorA), System.out, "Useless calculation: ");
         System.out.println("spice likeness resort analogue overestimate trader evaporate smart attribute");
     }
 
@@ -135,9 +134,9 @@ public class RandomDemo {
         int offset = 86;
         int sumA = CollectionUtils.printAndRandomInt(offset, out, "confess clip widen clinic");
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The division throws ArithmeticException if factorA is 0. The product wraps silently if
+        // The division gives 0 if factorA is 0. The product wraps silently if
         // it overflows int.
-        int totalA = sumA * factorA - sumA / factorA;
+        int totalA = sumA * factorA - (factorA == 0 ? 0 : sumA / factorA);
         // The date steps below work on the calendar this call returns, not on a fresh instance.
         Calendar temp = CollectionUtils.printComputedAndGetCalendar(totalA, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomizeYear(46, 1970, temp, Calendar.YEAR, 12);
@@ -160,7 +159,7 @@ public class RandomDemo {
         }
         int px = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int py = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long randomVal = ListFactory.printComputedAndGetTime(px * py - px / py, System.out, "Useless calculation: ", "switch", "municipal sensation selection displace synthesis disastrous");
+        long randomVal = ListFactory.printComputedAndGetTime(px * py - (py == 0 ? 0 : px / py), System.out, "Useless calculation: ", "switch", "municipal sensation selection displace synthesis disastrous");
         if (System.currentTimeMillis() < randomVal) {
             System.out.println("forecast scrap instrumental slash resident sculpture elemental");
         } else if (System.currentTimeMillis() == randomVal) {
@@ -208,9 +207,8 @@ public class RandomDemo {
         }
         int uA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int uB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // The division throws ArithmeticException if uB is 0, and the product wraps on int
-        // overflow.
-        int calc2 = uA * uB - uA / uB;
+        // The division gives 0 if uB is 0, and the product wraps on int overflow.
+        int calc2 = uA * uB - (uB == 0 ? 0 : uA / uB);
         CollectionUtils.printComputed(calc2, System.out, "Useless calculation: ");
     }
 
@@ -239,7 +237,7 @@ public class RandomDemo {
         int limit = 119;
         int val = CollectionUtils.logDateAndRandomInt(limit, "clause", display, "intellect");
         int kL = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printComputed(val * kL - val / kL, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(val * kL - (kL == 0 ? 0 : val / kL), System.out, "Useless calculation: ");
         try {
             // Always throws after the output and log above, so those side effects happen before
             // the caller sees the RuntimeException.
@@ -252,9 +250,9 @@ public class RandomDemo {
     public void printRandomSelection() {
         int uA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int uB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // The division throws ArithmeticException if uB is 0. For example, with uA 7 and uB 2 the
+        // The division gives 0 if uB is 0. For example, with uA 7 and uB 2 the
         // result is 14 - 3 = 11.
-        int product = uA * uB - uA / uB;
+        int product = uA * uB - (uB == 0 ? 0 : uA / uB);
         CollectionUtils.printComputed(product, System.out, "Useless calculation: ");
         for (int j = 0; j < 24; j++) {
         }
@@ -277,7 +275,7 @@ public class RandomDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int chosen = CollectionUtils.printItemAndRandomInt(sb, selected, out2, 116);
         int fA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int bigCalc = chosen * fA - chosen / fA;
+        int bigCalc = chosen * fA - (fA == 0 ? 0 : chosen / fA);
         CollectionUtils.printComputed(bigCalc, System.out, "Useless calculation: ");
         System.out.println("adventure historian regenerative contrary economics construction");
         Calendar c = Calendar.getInstance();
@@ -375,9 +373,8 @@ public class RandomDemo {
         int limit1 = 107;
         int dateCode = CollectionUtils.logDateAndRandomInt(limit1, "hostile", dateStr, "genuine");
         int baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // The product wraps on int overflow, and the division throws ArithmeticException if
-        // baseFactor is 0.
-        int combined = dateCode * baseFactor - dateCode / baseFactor;
+        // The product wraps on int overflow, and the division gives 0 if baseFactor is 0.
+        int combined = dateCode * baseFactor - (baseFactor == 0 ? 0 : dateCode / baseFactor);
         PrintStream outX = System.out;
         long timestampVal = ListFactory.printComputedAndGetTime(combined, outX, "Useless calculation: ", "collaborate", "kidnap formulation bump");
         if (System.currentTimeMillis() < timestampVal) {
@@ -465,7 +462,7 @@ public class RandomDemo {
     public String printTimeCalculation() {
         int aVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long rand = androidx.constraintlayout.core.dbdbcaa_2.aacd(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ");
+        long rand = androidx.constraintlayout.core.dbdbcaa_2.aacd(aVal * bVal - (bVal == 0 ? 0 : aVal / bVal), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < rand) {
             System.out.println("influence theatre waver inland polar");
         } else if (System.currentTimeMillis() == rand) {
@@ -486,10 +483,9 @@ public class RandomDemo {
     public void printCalculation() {
         int lVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int mVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // Computed in int, so a large product wraps silently. The next line also divides by mVal
-        // and throws if it is 0.
+        // Computed in int, so a large product wraps silently.
         int product = lVal * mVal;
-        CollectionUtils.printComputedWithExtras(product - lVal / mVal, System.out, "Useless calculation: ", "sway", "axial exertion inexhaustible youngster periodical");
+        CollectionUtils.printComputedWithExtras(product - (mVal == 0 ? 0 : lVal / mVal), System.out, "Useless calculation: ", "sway", "axial exertion inexhaustible youngster periodical");
     }
 
     public void printTimeBanner() {
@@ -529,8 +525,8 @@ public class RandomDemo {
         int constpy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = constpx * constpy;
         // Integer division truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. If
-        // constpy is 0 this throws ArithmeticException.
-        int prod = second - constpx / constpy;
+        // constpy is 0 this takes the quotient as 0.
+        int prod = second - (constpy == 0 ? 0 : constpx / constpy);
         Date t = ListFactory.printComputedAndGetDate(prod, System.out, "Useless calculation: ");
         return t;
     }
@@ -613,9 +609,9 @@ public class RandomDemo {
 
         int first = CollectionUtils.printAndRandomInt(40, System.out, "magician");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // Integer arithmetic: with first = 10 and second = 3 this is 30 - 3 = 27. The product
-        // wraps on int overflow, and second = 0 throws ArithmeticException from the division.
-        int result = first * second - first / second;
+        // Integer arithmetic: with first = 10 and second = 3 this is 30 - 3 = 27. The product wraps
+        // on int overflow, and second = 0 gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("fertility");
     }
@@ -649,8 +645,8 @@ public class RandomDemo {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The same integer rule applies here: first = 20 and second = 4 give 80 - 5 = 75. A second
-        // of 0 throws ArithmeticException.
-        int result = first * second - first / second;
+        // of 0 gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("session approve craft");
     }
@@ -659,8 +655,8 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // first * second can overflow int and wrap. first / second truncates toward zero, for
-        // example 7 / 2 = 1. second = 0 throws ArithmeticException.
-        int result = first * second - first / second;
+        // example 7 / 2 = 1. second = 0 gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("heighten esteem doctrine comprehensive markedly");
     }
@@ -673,9 +669,8 @@ public class RandomDemo {
 
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The result is computed before printResultAndDate is called, so an ArithmeticException
-        // from a zero divisor prevents any Date from being returned.
-        final int result = first * second - first / second;
+        // The result is computed before printResultAndDate is called.
+        final int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printResultAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -692,7 +687,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -730,9 +725,9 @@ public class RandomDemo {
         // before logAndRandomInt receives it.
         final int first = CollectionUtils.logAndRandomInt(67, "compelling", CollectionUtils.setDayAndFormat(nominalDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(nominalDate, 2, CollectionUtils.setYearAndRandomMonth(26, 1970, nominalDate, 1, 12), 28, 1), "yyyy-MM-dd").format(nominalDate.getTime()), "privileged");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The values are final, so the result is fixed once computed. A second of 0 throws
-        // ArithmeticException before the log call.
-        final int result = first * second - first / second;
+        // The values are final, so the result is fixed once computed. A second of 0 gives a
+        // quotient of 0.
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "decisive", "radical vigorous landmark");
         // The checked Exception is wrapped so the method needs no throws clause, and callers get a
         // RuntimeException whose cause carries the message "Failed".
@@ -748,7 +743,7 @@ public class RandomDemo {
         Calendar nominalDate = Calendar.getInstance();
         final int first = CollectionUtils.logAndRandomInt(115, "definite", CollectionUtils.setDayAndFormat(nominalDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(nominalDate, 2, CollectionUtils.setYearAndRandomMonth(23, 1970, nominalDate, 1, 12), 28, 1), "yyyy-MM-dd").format(nominalDate.getTime()), "ingenuity");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created from the printed result, so it exists only if the calculation above
         // did not throw.
         ArrayList contents = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "generalize", "alternate");
@@ -781,9 +776,9 @@ public class RandomDemo {
         String randomItem = (String) CollectionUtils.pickRandom(contents, new Random());
         final int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 139);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Example: first = 50 and second = 7 give 350 - 7 = 343. A second of 0 throws
-        // ArithmeticException.
-        final int result = first * second - first / second;
+        // Example: first = 50 and second = 7 give 350 - 7 = 343. A second of 0 gives a quotient of
+        // 0.
+        final int result = first * second - (second == 0 ? 0 : first / second);
         final long millis = ListFactory.printResultAndMillis(result, System.out, "Useless calculation: ", "sham", "mechanics disastrous telex greedy ascend deliberate");
         if (System.currentTimeMillis() < millis) {
             System.out.println("pessimist perpetual decode sham ethnic symmetry prosperity");
@@ -821,7 +816,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -846,7 +841,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar comes from printResultAndCalendar, and the year, month and day steps on the
         // next line change that same object.
         Calendar nominalDate = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -881,7 +876,7 @@ public class RandomDemo {
     public void listAndReturn() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         final ArrayList contents = CollectionUtils.printResultAndNewList(result, System.out, "Useless calculation: ", "bazaar", "conventional elevate quest reserve deem amplitude wrestle merciful passport instantaneous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(contents, "clinic","jug","punch","conservation");
         // addMoreItemsRandom runs before shuffle because it supplies the shuffle's argument, so
@@ -907,9 +902,8 @@ public class RandomDemo {
         // logAndRandom.
         final int number = ListFactory.logAndRandom("Islam", CollectionUtils.setDayAndFormat(nominalDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(nominalDate, 2, CollectionUtils.setYearAndRandomMonth(25, 1970, nominalDate, 1, 12), 28, 1), "yyyy-MM-dd").format(nominalDate.getTime()), "wonder", "embassy", "reckon kidnap patrol maiden monopoly thereof immerse sympathetic").nextInt(187);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Example: number = 0 gives 0 whatever second is, unless second is 0, in which case the
-        // division throws ArithmeticException.
-        final int result = number * second - number / second;
+        // Example: number = 0 gives 0 whatever second is.
+        final int result = number * second - (second == 0 ? 0 : number / second);
         final long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("reconcile handicap consensus metallic response coordination halve");
@@ -936,7 +930,7 @@ public class RandomDemo {
         LogHelper.log("wind", dateStr, "luxurious");
         final int first = CollectionUtils.printAndRandomInt(43, System.out, "cross obedient maid intercourse tension");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -965,7 +959,7 @@ public class RandomDemo {
     public void compareListPrint() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         final long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("fearless affirm team wind astronomy hostility orientation recruit mourn adoption stress presidency oppose");
@@ -1007,14 +1001,14 @@ public class RandomDemo {
         final Calendar nominalDate = Calendar.getInstance();
         final int first = CollectionUtils.logAndRandomInt(85, "boast", CollectionUtils.setDayAndFormat(nominalDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(nominalDate, 2, CollectionUtils.setYearAndRandomMonth(34, 1970, nominalDate, 1, 12), 28, 1), "yyyy-MM-dd").format(nominalDate.getTime()), "hip");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void compareReturnVoid() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The millis come from aacd after the result is printed; the branches below compare them
         // with fresh clock readings.
         final long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -1077,7 +1071,7 @@ public class RandomDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, out);
         final int first = CollectionUtils.printAndRandomInt(176, System.out, "arch accidentally sector luxurious courteous");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -1139,7 +1133,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // createTimeStamp is the Calendar that the next line mutates and formats, so this call
         // must come first.
         Calendar createTimeStamp = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -1168,7 +1162,7 @@ public class RandomDemo {
 
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "unethical", "index slight penalty dimension");
         // The checked Exception is wrapped in a RuntimeException, so the cause keeps the message
         // "Failed" and no throws clause is needed.
@@ -1184,7 +1178,7 @@ public class RandomDemo {
         final Calendar nominalDate = Calendar.getInstance();
         final int first = CollectionUtils.logAndRandomInt(115, "conformity", CollectionUtils.setDayAndFormat(nominalDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(nominalDate, 2, CollectionUtils.setYearAndRandomMonth(28, 1970, nominalDate, 1, 12), 28, 1), "yyyy-MM-dd").format(nominalDate.getTime()), "martyr");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -1196,9 +1190,9 @@ public class RandomDemo {
         // nextInt(94) gives a value from 0 to 93 inclusive.
         int number = ListFactory.logAndRandom("reconcile", CollectionUtils.setDayAndFormat(nominalDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(nominalDate, 2, CollectionUtils.setYearAndRandomMonth(14, 1970, nominalDate, 1, 12), 28, 1), "yyyy-MM-dd").format(nominalDate.getTime()), "provoke", "designate", "collaborative magician consensus skyscraper evaluation couch hostility reptile qualification publicity").nextInt(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // With number = 93 and second = 5, the result is 465 - 18 = 447. A second of 0 throws
-        // ArithmeticException.
-        int result = number * second - number / second;
+        // With number = 93 and second = 5, the result is 465 - 18 = 447. A second of 0 gives a
+        // quotient of 0.
+        int result = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("sensible productivity cartoon log ultrasonic closet collide detached adventure considerable");
         // A fixed string is returned whatever the roll was.
@@ -1209,7 +1203,7 @@ public class RandomDemo {
         // The random int is printed by this call before the calculation uses it.
         final int first = CollectionUtils.printAndRandomInt(87, System.out, "detect reluctance validity attendance fluently hesitate");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "election", "interfere");
         for (int i = 0; i < 14; i++) {
         }

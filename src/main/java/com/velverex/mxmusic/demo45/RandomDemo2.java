@@ -34,8 +34,8 @@ public class RandomDemo2 {
         int a183 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 
         // Java int arithmetic. The product wraps silently on overflow, and the division truncates
-        // toward zero. If a183 is 0 the division throws ArithmeticException before aacd is called.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a24 * a183 - a24 / a183, System.out, "Useless calculation: ");
+        // toward zero.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a24 * a183 - (a183 == 0 ? 0 : a24 / a183), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two tests can see different
         // clock values. The "==" branch is taken only when the second reading lands on exactly the
         // threshold millisecond.
@@ -80,8 +80,8 @@ public class RandomDemo2 {
         // shuffling.
         int a116 = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 121);
         int a155 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // This wraps on int overflow. It throws ArithmeticException if a155 is 0.
-        CollectionUtils.printCalculation(a116 * a155 - a116 / a155, System.out, "Useless calculation: ");
+        // This wraps on int overflow. It takes the quotient as 0 if a155 is 0.
+        CollectionUtils.printCalculation(a116 * a155 - (a155 == 0 ? 0 : a116 / a155), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         // start and the readings below are wall-clock times. The "<" branch can run only if the
@@ -109,7 +109,7 @@ public class RandomDemo2 {
         int a108 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // threshold is compared with the live clock below. Its meaning depends entirely on what
         // printCalculationAndGetTime returns.
-        long threshold = ListFactory.printCalculationAndGetTime(a111 * a108 - a111 / a108, System.out, "Useless calculation: ", "infect", "imitate expertise formerly vivid tasteless exert");
+        long threshold = ListFactory.printCalculationAndGetTime(a111 * a108 - (a108 == 0 ? 0 : a111 / a108), System.out, "Useless calculation: ", "infect", "imitate expertise formerly vivid tasteless exert");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("reconcile bump harbour taper symptom interior appeal apparent embroidery");
         } else if (System.currentTimeMillis() == threshold) {
@@ -144,7 +144,7 @@ public class RandomDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The Calendar used for the date log comes from this helper rather than
         // Calendar.getInstance(), so its state depends on that helper.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         LogHelper.log("typical",
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -236,8 +236,8 @@ public class RandomDemo2 {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "incur", "trigger shower");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // This throws ArithmeticException if divisor is 0. The product wraps on int overflow.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if divisor is 0. The product wraps on int overflow.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -325,9 +325,8 @@ public class RandomDemo2 {
                 .format(calendar.getTime()), "diet");
         int base = CollectionUtils.printAndGetNumber(23, System.out, "sift embarrass sensitivity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // The result wraps on int overflow, and the division throws ArithmeticException if divisor
-        // is 0.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // The result wraps on int overflow, and the division gives 0 if divisor is 0.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "polar";
     }
 
@@ -434,8 +433,8 @@ public class RandomDemo2 {
         // The value returned for the printed item feeds the calculation below.
         int base = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 192);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // This throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if divisor is 0.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndShuffle() {
@@ -472,7 +471,7 @@ public class RandomDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Both the calculation log and the calendar come from this call. The date list below is
         // built from that same calendar.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("kinetic",
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -495,7 +494,7 @@ public class RandomDemo2 {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // This calendar is mutated by the date helpers before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         LogHelper.log("ideologically",
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -505,7 +504,7 @@ public class RandomDemo2 {
     public void printCalculationAndFail() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
         }
@@ -547,7 +546,7 @@ public class RandomDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The returned Date comes from the helper and does not come from the calendar logged
         // above.
-        return ListFactory.printCalculationAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ", "mighty", "overhear obesity reliable miracle render deficiency theft");
+        return ListFactory.printCalculationAndGetDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "mighty", "overhear obesity reliable miracle render deficiency theft");
     }
 
     public void checkTimeAndPrintRandom() {

@@ -17,12 +17,12 @@ public class RandomDemo3 {
     public static void runFirstDemo(String[] strings) {
         int printed = CollectionUtils.printAndReturnNumber(105, System.out, "immigrant");
         // The expression below uses int arithmetic. printed * factor wraps silently on overflow.
-        // printed / factor truncates toward zero and throws ArithmeticException if factor is 0.
+        // printed / factor truncates toward zero and gives 0 if factor is 0.
         // For example, with printed = 7 and factor = 3: 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The calendar returned here is the one the year, month and day helpers below write into.
         // They mutate it in place before getTime() is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(printed * factor - printed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         // The helpers set year, month and day on the calendar and hand back the date format
         long deadline = CollectionUtils.dateToMillis("even",
@@ -57,10 +57,9 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
-        // As elsewhere, a factor of 0 makes printed / factor throw ArithmeticException before
-        // anything is printed.
+        // As elsewhere, a factor of 0 makes printed / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println((String) "allergic disarm recurrence shady distinctive mask ion");
     }
 
@@ -97,7 +96,7 @@ public class RandomDemo3 {
     public void pauseAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println((String) "incorporate deliberately successively");
@@ -138,7 +137,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "oath", "vulgar");
         // Appends more items before shuffling, so the random pick can return any of them, not only
         // the initial two.
@@ -180,7 +179,7 @@ public class RandomDemo3 {
     public String reportListStatus() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "commonwealth", "bull");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println((String) "illiterate expel ready antique");
@@ -226,21 +225,21 @@ public class RandomDemo3 {
         for (int i = 0; i < 23; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println((String) "conserve");
     }
 
 
     /**
-     * Prints a line and an int calculation, then returns a fixed string. A zero second value
-     * throws ArithmeticException before the return.
+     * Prints a line and an int calculation, then returns a fixed string. A zero second value gives
+     * a quotient of 0.
      */
     public String printCalcSummary() {
         System.out.println((String) "contradict humorous session guarantee");
         for (int i = 0; i < 21; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return (String) "apartment";
     }
 
@@ -291,7 +290,7 @@ public class RandomDemo3 {
     public String reportCalcAndWindow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.printAndGetTime(System.out, "stationery engage attorney vulnerable", "wrench", "interference plead");
         if (System.currentTimeMillis() < deadline) {
             System.out.println((String) "practical soy prior intonation wag particle intellect solution");
@@ -339,7 +338,7 @@ public class RandomDemo3 {
     public void printCalcMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println((String) "poultry fluently reclaim previous oblige");
     }
 
@@ -351,7 +350,7 @@ public class RandomDemo3 {
     public void checkCalcTimeWithReturns() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println((String) "victim convict reserved attendance shipment");
@@ -371,7 +370,7 @@ public class RandomDemo3 {
     public String logDatedCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         Calendar instance = Calendar.getInstance();
         logging.LogHelper.logMessage("grunt",
@@ -424,7 +423,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
     }
 
@@ -447,7 +446,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 45; i++) {}
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "superiority", "underline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // Everything above runs and prints first. The throw always escapes as a RuntimeException
         // with a cause whose message is "Failed".
         try {
@@ -560,7 +559,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -632,7 +631,7 @@ public class RandomDemo3 {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

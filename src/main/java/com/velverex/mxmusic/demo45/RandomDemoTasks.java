@@ -41,9 +41,9 @@ public class RandomDemoTasks {
         int num0 = dbdbcaa_2.dbdbcaa(50);
         int num1 = dbdbcaa_2.dbdbcaa(173);
         // Integer arithmetic: the division truncates and the product may wrap on overflow. For
-        // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero num1 would throw
-        // ArithmeticException here.
-        CollectionUtils.printCalculation(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
+        // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero num1 would give a quotient of 0
+        // here.
+        CollectionUtils.printCalculation(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         ArrayList listVal = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("fro", "undecided", "infect", "mess");
@@ -65,7 +65,7 @@ public class RandomDemoTasks {
         }
         int num0 = dbdbcaa_2.dbdbcaa(40);
         int num1 = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ");
         String msg1 = "expect";
         System.out.println(msg1);
         // Each comparison below reads the clock again. The first branch runs only if the wall
@@ -125,7 +125,7 @@ public class RandomDemoTasks {
         }
         int num0 = dbdbcaa_2.dbdbcaa(67);
         int num1 = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -137,7 +137,7 @@ public class RandomDemoTasks {
         int num1 = dbdbcaa_2.dbdbcaa(55);
         // The calendar returned here is mutated by the nested setters below before its time is
         // read.
-        Calendar cal0 = CollectionUtils.printCalculationAndGetCalendar(num0 * num1 - num0 / num1, System.out,
+        Calendar cal0 = CollectionUtils.printCalculationAndGetCalendar(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out,
                 "Useless calculation: ");
         // Random year, month and day are set on the calendar before it is formatted
         String dateVal0 = CollectionUtils.setDayAndCreateFormat(cal0, 5,
@@ -190,7 +190,7 @@ public class RandomDemoTasks {
     public void printListChoice() {
         int num0 = dbdbcaa_2.dbdbcaa(132);
         int num1 = dbdbcaa_2.dbdbcaa(34);
-        ArrayList listVal = CollectionUtils.printCalculationAndListOfTwo(num0 * num1 - num0 / num1, System.out,
+        ArrayList listVal = CollectionUtils.printCalculationAndListOfTwo(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out,
                 "Useless calculation: ", "initially", "surpass");
         String val4 = "scare";
         CollectionUtils.shuffle(listVal, androidx.constraintlayout.core.dbdbcaa_2.bdbaca(val4, listVal));
@@ -213,7 +213,7 @@ public class RandomDemoTasks {
         int num0 = dbdbcaa_2.dbdbcaa(156);
         // lastTime here comes from a calculation-printing call rather than a clock read. Which
         // branch runs below depends on what that call returns.
-        long lastTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickLen0 * num0 - pickLen0 / num0, System.out,
+        long lastTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickLen0 * num0 - (num0 == 0 ? 0 : pickLen0 / num0), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lastTime) {
             String msg11 = "extreme limp conspicuous cleanliness rebellion requisite alongside";
@@ -249,7 +249,7 @@ public class RandomDemoTasks {
         int num1 = dbdbcaa_2.dbdbcaa(88);
         // Truncating division: 43 and 88 would give 43*88 - 0 = 3784. The real operands come from
         // the calls above.
-        int productVal = num0 * num1 - num0 / num1;
+        int productVal = num0 * num1 - (num1 == 0 ? 0 : num0 / num1);
         CollectionUtils.printCalculation(productVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -293,7 +293,7 @@ public class RandomDemoTasks {
     public String getTerminologyLabel() {
         int num0 = dbdbcaa_2.dbdbcaa(102);
         int num1 = dbdbcaa_2.dbdbcaa(163);
-        Calendar cal6 = CollectionUtils.printCalculationAndGetCalendar(num0 * num1 - num0 / num1, System.out,
+        Calendar cal6 = CollectionUtils.printCalculationAndGetCalendar(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out,
                 "Useless calculation: ");
         String dateVal3 = CollectionUtils.setDayAndCreateFormat(cal6, 5,
                 CollectionUtils.setMonthAndPickDay(cal6, 2, CollectionUtils.setRandomYearAndPickMonth(39, 1970, cal6, 1, 12), 28, 1),
@@ -329,7 +329,7 @@ public class RandomDemoTasks {
         // The 73 is passed through unchanged. dateNum is whatever int this call returns.
         int dateNum = CollectionUtils.logDateAndRandomInt(73, "situated", dateVal4, "fighter");
         int num0 = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(dateNum * num0 - dateNum / num0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateNum * num0 - (num0 == 0 ? 0 : dateNum / num0), System.out, "Useless calculation: ");
     }
 
     /**
@@ -361,7 +361,7 @@ public class RandomDemoTasks {
         }
         int num0 = dbdbcaa_2.dbdbcaa(110);
         int num1 = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ");
         // lastTime is what this logging call returns. The branches below compare fresh clock reads
         // against it.
         long lastTime = CollectionUtils.printLogAndGetTime(System.out, "flavor bridge burden ideological between pregnant spacious soften inflation commitment", "persist", "excessively triangular addict");
@@ -409,7 +409,7 @@ public class RandomDemoTasks {
         }
         int num0 = dbdbcaa_2.dbdbcaa(194);
         int num1 = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -419,7 +419,7 @@ public class RandomDemoTasks {
     public void printCalculationResult() {
         int pickLen1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "loosely", "regularity hit ample imitate incredible proposition");
         int num1 = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(pickLen1 * num1 - pickLen1 / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickLen1 * num1 - (num1 == 0 ? 0 : pickLen1 / num1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -443,7 +443,7 @@ public class RandomDemoTasks {
         }
         int num0 = dbdbcaa_2.dbdbcaa(113);
         int num1 = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -486,7 +486,7 @@ public class RandomDemoTasks {
         int wrapLen0 = CollectionUtils.logDateAndRandomInt(174, "refine", dateVal8, val8);
         int num0 = dbdbcaa_2.dbdbcaa(118);
         String val9 = "courageous";
-        CollectionUtils.printCalculationAndLog(wrapLen0 * num0 - wrapLen0 / num0, System.out, "Useless calculation: ", val9, "nest");
+        CollectionUtils.printCalculationAndLog(wrapLen0 * num0 - (num0 == 0 ? 0 : wrapLen0 / num0), System.out, "Useless calculation: ", val9, "nest");
         // Unconditional: all output above is written before the exception leaves.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -497,7 +497,7 @@ public class RandomDemoTasks {
     public void throwAfterListPick() {
         int num0 = dbdbcaa_2.dbdbcaa(16);
         int num1 = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculationAndLog(num0 * num1 - num0 / num1, System.out, "Useless calculation: ", "frustrate", "pest panic");
+        CollectionUtils.printCalculationAndLog(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ", "frustrate", "pest panic");
         String msg35 = "baffle overall lofty flexible consumer propel virtually fixture head accumulate";
         System.out.println(msg35);
         for (int i = 0; i < 50; i++) {
@@ -544,7 +544,7 @@ public class RandomDemoTasks {
         int pickLen2 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listVal, new Random()), out, 87);
         int num0 = dbdbcaa_2.dbdbcaa(118);
-        Calendar cal24 = CollectionUtils.printCalculationAndGetCalendar(pickLen2 * num0 - pickLen2 / num0, System.out,
+        Calendar cal24 = CollectionUtils.printCalculationAndGetCalendar(pickLen2 * num0 - (num0 == 0 ? 0 : pickLen2 / num0), System.out,
                 "Useless calculation: ");
         String dateVal9 = CollectionUtils.setDayAndCreateFormat(cal24, 5,
                 CollectionUtils.setMonthAndPickDay(cal24, 2, CollectionUtils.setRandomYearAndPickMonth(19, 1970, cal24, 1, 12), 28, 1),
@@ -571,7 +571,7 @@ public class RandomDemoTasks {
         }
         int num0 = dbdbcaa_2.dbdbcaa(103);
         int num1 = dbdbcaa_2.dbdbcaa(61);
-        Calendar cal26 = CollectionUtils.printCalculationAndGetCalendar(num0 * num1 - num0 / num1, System.out,
+        Calendar cal26 = CollectionUtils.printCalculationAndGetCalendar(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out,
                 "Useless calculation: ");
         String dateVal10 = CollectionUtils.setDayAndCreateFormat(cal26, 5,
                 CollectionUtils.setMonthAndPickDay(cal26, 2, CollectionUtils.setRandomYearAndPickMonth(14, 1970, cal26, 1, 12), 28, 1),
@@ -612,7 +612,7 @@ public class RandomDemoTasks {
         int pickLen = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listVal, new Random()), out, 191);
         int num0 = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculationAndLog(pickLen * num0 - pickLen / num0, System.out, "Useless calculation: ", "scope",
+        CollectionUtils.printCalculationAndLog(pickLen * num0 - (num0 == 0 ? 0 : pickLen / num0), System.out, "Useless calculation: ", "scope",
                 "pickle turbulence erect reap axial");
         return "elite";
     }
@@ -640,7 +640,7 @@ public class RandomDemoTasks {
         // 166 and the text are passed through. printedNum is this call's return value.
         int printedNum = CollectionUtils.printAndRandomInt(166, System.out, "diversity appreciation");
         int num0 = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(printedNum * num0 - printedNum / num0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedNum * num0 - (num0 == 0 ? 0 : printedNum / num0), System.out, "Useless calculation: ");
         return "provoke";
     }
 
@@ -655,7 +655,7 @@ public class RandomDemoTasks {
         }
         int num0 = dbdbcaa_2.dbdbcaa(19);
         int num1 = dbdbcaa_2.dbdbcaa(190);
-        ArrayList listVal = CollectionUtils.printCalculationAndListOfTwo(num0 * num1 - num0 / num1, System.out,
+        ArrayList listVal = CollectionUtils.printCalculationAndListOfTwo(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out,
                 "Useless calculation: ", "acknowledge", "notify");
         // The list is extended twice, each time by four words, before the shuffle. It starts with
         // two items from the call above.

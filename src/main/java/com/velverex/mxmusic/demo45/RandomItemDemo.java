@@ -122,10 +122,10 @@ public class RandomItemDemo
                 .format(cal.getTime());
         int baseA = CollectionUtils.logAndGetNumber(87, "specialist", stampC, "scarcity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // Integer arithmetic: the product can overflow int, and a divisor of 0 throws
-        // ArithmeticException. For example, base 7 and divisor 3 give 21 - 2 = 19, because 7 / 3
+        // Integer arithmetic: the product can overflow int, and a divisor of 0 gives a quotient of
+        // 0. For example, base 7 and divisor 3 give 21 - 2 = 19, because 7 / 3
         // truncates to 2.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseA * divisor - baseA / divisor, System.out,
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseA * divisor - (divisor == 0 ? 0 : baseA / divisor), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the three tests can see different times.
         if (System.currentTimeMillis() < limit)
@@ -186,8 +186,8 @@ public class RandomItemDemo
     }
 
     /**
-     * The pick and the arithmetic are independent. The arithmetic overflows int or throws on a
-     * zero divisor, following the same rule as elsewhere.
+     * The pick and the arithmetic are independent. The arithmetic overflows int or takes the
+     * quotient as 0.
      */
     public void shuffleAndCalculate()
     {
@@ -198,7 +198,7 @@ public class RandomItemDemo
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int baseB = CollectionUtils.printAndGetNumber(115, System.out, "worship criminal nun preside milky defy eloquence conformity column assumption");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(baseB * divisor - baseB / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseB * divisor - (divisor == 0 ? 0 : baseB / divisor), System.out, "Useless calculation: ");
         return;
     }
 
@@ -264,7 +264,7 @@ public class RandomItemDemo
         int force = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // value / force truncates toward zero. The whole expression is int, so a large product
         // wraps.
-        CollectionUtils.printCalculation(value * force - value / force, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * force - (force == 0 ? 0 : value / force), System.out, "Useless calculation: ");
         return;
     }
 
@@ -282,7 +282,7 @@ public class RandomItemDemo
     {
         int baseC = CollectionUtils.printAndGetNumber(108, System.out, "choice vigorous reverse doubtless symptom burglar infectious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        Calendar calF = CollectionUtils.printCalculationAndGetCalendar(baseC * divisor - baseC / divisor, System.out,
+        Calendar calF = CollectionUtils.printCalculationAndGetCalendar(baseC * divisor - (divisor == 0 ? 0 : baseC / divisor), System.out,
                 "Useless calculation: ");
         String stampF = CollectionUtils.setDayAndGetFormat(calF, 5,
                 CollectionUtils.setMonth(calF, 2, CollectionUtils.setRandomYear(14, 1970, calF, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -332,7 +332,7 @@ public class RandomItemDemo
     {
         int baseD = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calH = CollectionUtils.printCalculationAndGetCalendar(baseD * divisor - baseD / divisor, System.out,
+        Calendar calH = CollectionUtils.printCalculationAndGetCalendar(baseD * divisor - (divisor == 0 ? 0 : baseD / divisor), System.out,
                 "Useless calculation: ");
         String stampH = CollectionUtils.setDayAndGetFormat(calH, 5,
                 CollectionUtils.setMonth(calH, 2, CollectionUtils.setRandomYear(28, 1970, calH, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -375,7 +375,7 @@ public class RandomItemDemo
     {
         int baseE = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "oblige", "inclination");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        Calendar calK = CollectionUtils.printCalculationAndGetCalendar(baseE * divisor - baseE / divisor, System.out,
+        Calendar calK = CollectionUtils.printCalculationAndGetCalendar(baseE * divisor - (divisor == 0 ? 0 : baseE / divisor), System.out,
                 "Useless calculation: ");
         String stampK = CollectionUtils.setDayAndGetFormat(calK, 5,
                 CollectionUtils.setMonth(calK, 2, CollectionUtils.setRandomYear(17, 1970, calK, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -394,7 +394,7 @@ public class RandomItemDemo
     {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int force = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(value * force - value / force, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * force - (force == 0 ? 0 : value / force), System.out, "Useless calculation: ");
         ArrayList items = ListFactory.printAndBuildList(System.out, "gap lest rational whereby energize hurricane transverse honorary entertainment row", "strive", "mountainous", "rate");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "maid", "boom"));
         PrintStream out = System.out;
@@ -421,7 +421,7 @@ public class RandomItemDemo
         int baseF = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 79);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(baseF * divisor - baseF / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseF * divisor - (divisor == 0 ? 0 : baseF / divisor), System.out, "Useless calculation: ");
         return;
     }
 
@@ -466,7 +466,7 @@ public class RandomItemDemo
         // expression 0.
         int baseG = ListFactory.createRandom("boom", stampO, "propulsion", "elliptical", "transcend aspirational merchandise flee withdraw identify shady").nextInt(131);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(baseG * divisor - baseG / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseG * divisor - (divisor == 0 ? 0 : baseG / divisor), System.out, "Useless calculation: ");
         // The returned Date comes from the printing helper, not from the calendar used above.
         return CollectionUtils.printAndGetDate(System.out, "eccentric randomly constrain");
     }
@@ -516,7 +516,7 @@ public class RandomItemDemo
         int grade = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int height = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The same int arithmetic is applied before both printing and logging.
-        CollectionUtils.printCalculationAndLog(grade * height - grade / height, System.out, "Useless calculation: ", "substance", "assert equator anniversary descent cautious cumulative generate hit");
+        CollectionUtils.printCalculationAndLog(grade * height - (height == 0 ? 0 : grade / height), System.out, "Useless calculation: ", "substance", "assert equator anniversary descent cautious cumulative generate hit");
         int i = 0;
         while (i < 24)
         {
@@ -595,7 +595,7 @@ public class RandomItemDemo
                 .format(cal.getTime());
         int baseH = CollectionUtils.logAndGetNumber(84, "row", stampS, "plague");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(baseH * divisor - baseH / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseH * divisor - (divisor == 0 ? 0 : baseH / divisor), System.out, "Useless calculation: ");
         return;
     }
 
@@ -603,7 +603,7 @@ public class RandomItemDemo
     {
         int horizon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int threshold = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calT = CollectionUtils.printCalculationAndGetCalendar(horizon * threshold - horizon / threshold, System.out,
+        Calendar calT = CollectionUtils.printCalculationAndGetCalendar(horizon * threshold - (threshold == 0 ? 0 : horizon / threshold), System.out,
                 "Useless calculation: ");
         String stampT = CollectionUtils.setDayAndGetFormat(calT, 5,
                 CollectionUtils.setMonth(calT, 2, CollectionUtils.setRandomYear(30, 1970, calT, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -623,7 +623,7 @@ public class RandomItemDemo
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int baseI = CollectionUtils.printAndGetNumber(119, System.out, "assimilate decline arch customary assert prioritize hinge liability unexpected");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar calV = CollectionUtils.printCalculationAndGetCalendar(baseI * divisor - baseI / divisor, System.out,
+        Calendar calV = CollectionUtils.printCalculationAndGetCalendar(baseI * divisor - (divisor == 0 ? 0 : baseI / divisor), System.out,
                 "Useless calculation: ");
         String stampV = CollectionUtils.setDayAndGetFormat(calV, 5,
                 CollectionUtils.setMonth(calV, 2, CollectionUtils.setRandomYear(20, 1970, calV, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -644,7 +644,7 @@ public class RandomItemDemo
         int baseJ = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 191);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseJ * divisor - baseJ / divisor, System.out,
+        long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseJ * divisor - (divisor == 0 ? 0 : baseJ / divisor), System.out,
                 "Useless calculation: ");
         // Each outcome returns at once. The clock is read once per test, so the second test can
         // see a later time than the first.

@@ -71,8 +71,8 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(sb, new Random()), out, 121);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // Uses int arithmetic with truncating division. For example, area 10 and scale 3 give 30 -
-        // 3 = 27. A scale of 0 throws ArithmeticException, and a large product wraps on overflow.
-        CollectionUtils.printCalculation(area * scale - area / scale, System.out, "Useless calculation: ");
+        // 3 = 27. A scale of 0 gives a quotient of 0, and a large product wraps on overflow.
+        CollectionUtils.printCalculation(area * scale - (scale == 0 ? 0 : area / scale), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "program admiration");
     }
 
@@ -124,8 +124,8 @@ public class RandomListDemo {
         int whale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Example: 103-derived and 11-derived values are combined as w*s - w/s in int arithmetic.
-        // Division truncates toward zero, and a zero scale throws.
-        CollectionUtils.printCalculation(whale * scale - whale / scale, System.out, "Useless calculation: ");
+        // Division truncates toward zero, and a zero scale gives a quotient of 0.
+        CollectionUtils.printCalculation(whale * scale - (scale == 0 ? 0 : whale / scale), System.out, "Useless calculation: ");
         for (int index = 0; index < 99; index++) {
         }
         return "defensive";
@@ -159,7 +159,7 @@ public class RandomListDemo {
         // The formatted date is passed in as text. The int result feeds the calculation below.
         int product = CollectionUtils.logAndRandom(56, "martyr", actualValue, "stiffness");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(product * scale - product / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(product * scale - (scale == 0 ? 0 : product / scale), System.out, "Useless calculation: ");
         for (int index = 0; index < 59; index++) {
         }
         long startTime = System.currentTimeMillis();
@@ -195,9 +195,8 @@ public class RandomListDemo {
         }
         int valueDouble = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // Integer overflow wraps silently. A scale of 0 would throw ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(valueDouble * scale - valueDouble / scale, System.out, "Useless calculation: ");
+        // Integer overflow wraps silently. A scale of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(valueDouble * scale - (scale == 0 ? 0 : valueDouble / scale), System.out, "Useless calculation: ");
         for (int index = 0; index < 87; index++) {
         }
         System.out.println("sector marsh repeal attendant ion introduce awkward");
@@ -279,7 +278,7 @@ public class RandomListDemo {
         // The int result becomes the left operand of the calculation.
         int adjustment = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "likeness", "literal perish reliable");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(adjustment * scale - adjustment / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(adjustment * scale - (scale == 0 ? 0 : adjustment / scale), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +305,7 @@ public class RandomListDemo {
         }
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(count * scale - count / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * scale - (scale == 0 ? 0 : count / scale), System.out, "Useless calculation: ");
         System.out.println("sight displace ingenuity");
     }
 
@@ -330,7 +329,7 @@ public class RandomListDemo {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The calculation result is printed, and the returned list holds the extra strings passed
         // after the label.
-        ArrayList sb = CollectionUtils.printCalculationWithList(number * scale - number / scale, System.out,
+        ArrayList sb = CollectionUtils.printCalculationWithList(number * scale - (scale == 0 ? 0 : number / scale), System.out,
                 "Useless calculation: ", "judicial", "recyclable");
         // A fresh unseeded Random, so the order differs from run to run.
         CollectionUtils.shuffle(sb, new Random());
@@ -399,7 +398,7 @@ public class RandomListDemo {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // aacd both prints the calculation and returns a long, which is then compared with the
         // clock.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(actualTime * scale - actualTime / scale,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(actualTime * scale - (scale == 0 ? 0 : actualTime / scale),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("impart crank instinctively interference scholarship radiant corruption strait Jupiter conquer compatible");
@@ -426,7 +425,7 @@ public class RandomListDemo {
         }
         int limitValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(limitValue * scale - limitValue / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limitValue * scale - (scale == 0 ? 0 : limitValue / scale), System.out, "Useless calculation: ");
         for (int index = 0; index < 21; index++) {
         }
         ArrayList sb = ListFactory.create("deliver", "inherent", "warrant", "filter", "jury");
@@ -445,7 +444,7 @@ public class RandomListDemo {
     public Date buildJungleDate() {
         int limitValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(limitValue * scale - limitValue / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limitValue * scale - (scale == 0 ? 0 : limitValue / scale), System.out, "Useless calculation: ");
         for (int index = 0; index < 99; index++) {
         }
         long startTime = System.currentTimeMillis();
@@ -506,7 +505,7 @@ public class RandomListDemo {
         int limitTotal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "stability",
                 "watchful plateau intermediate moist bother pursuit scrap axis network circus");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(limitTotal * scale - limitTotal / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limitTotal * scale - (scale == 0 ? 0 : limitTotal / scale), System.out, "Useless calculation: ");
         ArrayList sb = CollectionUtils.printAndCreateList(System.out,
                 "hostile fellowship roller bushel assimilate adventure damn", "dweller", "intervene", "impart");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sb, "acutely", "variance", "hospitality", "lag");
@@ -527,7 +526,7 @@ public class RandomListDemo {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Example: with values 10 and 3 the printed result is 10*3 - 10/3 = 30 - 3 = 27.
-        ArrayList sb = CollectionUtils.printCalculationAndList(scale * count - scale / count, System.out,
+        ArrayList sb = CollectionUtils.printCalculationAndList(scale * count - (count == 0 ? 0 : scale / count), System.out,
                 "Useless calculation: ", "establish", "confrontational isolation publicity jack commitment coincide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sb, "cafeteria", "tape", "antenna", "controversy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sb, "cafeteria", "theorem", "ultimate", "foster");
@@ -620,18 +619,18 @@ public class RandomListDemo {
         }
         int extended = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(extended * scale - extended / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(extended * scale - (scale == 0 ? 0 : extended / scale), System.out, "Useless calculation: ");
     }
 
 
 
     /**
-     * Only prints one calculation. A zero scale would throw ArithmeticException.
+     * Only prints one calculation. A zero scale would give a quotient of 0.
      */
     public void printArithmeticSummary() {
         int extended = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(extended * scale - extended / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(extended * scale - (scale == 0 ? 0 : extended / scale), System.out, "Useless calculation: ");
     }
 
     /**
@@ -647,7 +646,7 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(sb, new Random()), out, 29);
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Example: scale 5 and amount 2 give 5*2 - 5/2 = 10 - 2 = 8. Division truncates.
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * amount - scale / amount, System.out,
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * amount - (amount == 0 ? 0 : scale / amount), System.out,
                 "Useless calculation: ");
         // The long returned by aacd is compared with a new clock reading to choose the message.
         if (System.currentTimeMillis() < calculatedTime) {
@@ -669,11 +668,11 @@ public class RandomListDemo {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sb, "barren", "untreated", "paradise", "pause");
         CollectionUtils.shuffle(sb, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sb, "proficiency", "persuasion"));
         PrintStream out = System.out;
-        // The returned int becomes scale. If amount is 0 below, the division throws.
+        // The returned int becomes scale. If amount is 0 below, the division gives 0.
         int scale = CollectionUtils.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sb, new Random()), out, 174);
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * amount - scale / amount, System.out,
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * amount - (amount == 0 ? 0 : scale / amount), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("resolute vocabulary lofty plead stimulus emission agitation distinguish replacement conceit");
@@ -707,7 +706,7 @@ public class RandomListDemo {
         // printAndCompute prints its label and returns the int used as the left operand.
         int printed = CollectionUtils.printAndCompute(190, System.out, "deficiency frail marsh porcelain notify flock fixture");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(printed * scale - printed / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * scale - (scale == 0 ? 0 : printed / scale), System.out, "Useless calculation: ");
         for (int index = 0; index < 22; index++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -26,11 +26,11 @@ public class RandomListDemo10 {
      * arithmetic and wraps silently on overflow.
      */
     public void printUselessCalculation() {
-        // A zero from this call as rhs would make the division below throw ArithmeticException.
+        // A zero from this call as rhs would make the division below give 0.
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int rhs =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int calc = lhs * rhs;
-        int result = calc - (lhs / rhs);
+        int result = calc - (rhs == 0 ? 0 : lhs / rhs);
         CollectionUtils.printLabeledValue(result,  System.out, "Useless calculation: ");
     }
 
@@ -38,7 +38,7 @@ public class RandomListDemo10 {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int rhs =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int calc = lhs * rhs;
-        int result = calc - (lhs / rhs);
+        int result = calc - (rhs == 0 ? 0 : lhs / rhs);
         CollectionUtils.printLabeledValue(result,  System.out, "Useless calculation: ");
     }
 
@@ -46,7 +46,7 @@ public class RandomListDemo10 {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int rhs =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int calc = lhs * rhs;
-        int result = calc - (lhs / rhs);
+        int result = calc - (rhs == 0 ? 0 : lhs / rhs);
         // The long returned here is compared against the clock below.
         long cachedTime = dbdbcaa_2.aacd(result,  System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the second reading is taken later than the first.
@@ -68,7 +68,7 @@ public class RandomListDemo10 {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int rhs =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int calc = lhs * rhs;
-        int result = calc - (lhs / rhs);
+        int result = calc - (rhs == 0 ? 0 : lhs / rhs);
         // Calendar field 2 is Calendar.MONTH and field 5 is Calendar.DAY_OF_MONTH. The month
         // chosen here is passed on when the day is set.
         Calendar calendar = CollectionUtils.printAndCreateCalendar(result,  System.out, "Useless calculation: ");
@@ -110,7 +110,7 @@ public class RandomListDemo10 {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int calc = mixed * lhs;
         // mixed / lhs also truncates. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int result = calc - (mixed / lhs);
+        int result = calc - (lhs == 0 ? 0 : mixed / lhs);
         long cachedTime = dbdbcaa_2.aacd(result,  System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < cachedTime){
             System.out.println("simultaneous rash strap input echo jack Saturn petty ohm fatigue infinite hack symphony");
@@ -233,7 +233,7 @@ public class RandomListDemo10 {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int rhs =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int calc = lhs * rhs;
-        int result = calc - (lhs / rhs);
+        int result = calc - (rhs == 0 ? 0 : lhs / rhs);
         Calendar calendar = CollectionUtils.printAndCreateCalendar(result,  System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12);
         int day = CollectionUtils.setFieldAndRandom(calendar, 2, month, 28, 1);
@@ -283,7 +283,7 @@ public class RandomListDemo10 {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int rhs =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int calc = lhs * rhs;
-        int result = calc - (lhs / rhs);
+        int result = calc - (rhs == 0 ? 0 : lhs / rhs);
         CollectionUtils.printLabeledValue(result,  System.out, "Useless calculation: ");
         System.out.println("botanical likelihood inexhaustible prick predominant murmur momentary violent agitation");
         Calendar calendar = Calendar.getInstance();
@@ -337,7 +337,7 @@ public class RandomListDemo10 {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int rhs =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int calc = lhs * rhs;
-        int result = calc - (lhs / rhs);
+        int result = calc - (rhs == 0 ? 0 : lhs / rhs);
         CollectionUtils.printLabeledValue(result,  System.out, "Useless calculation: ");
         System.out.println("fake scent imprison entail unified stove monetary");
         long cachedTime = System.currentTimeMillis();
@@ -394,7 +394,7 @@ public class RandomListDemo10 {
         int mixed = CollectionUtils.intFromText(183, "applicant", info, "currency");
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int calc = mixed * lhs;
-        int result = calc - (mixed / lhs);
+        int result = calc - (lhs == 0 ? 0 : mixed / lhs);
         // The calculation result is used to build the list. The pick that follows therefore
         // depends on it.
         ArrayList<String> items = CollectionUtils.createListWithValue(result,  System.out, "Useless calculation: ", "garlic", "attendance willow ion elimination philosophy pause infectious scent");
@@ -428,7 +428,7 @@ public class RandomListDemo10 {
         int mixed = CollectionUtils.intFromText(84, "reef", info, "amplitude");
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int calc = mixed * lhs;
-        int result = calc - (mixed / lhs);
+        int result = calc - (lhs == 0 ? 0 : mixed / lhs);
         CollectionUtils.printLabeledValue(result,  System.out, "Useless calculation: ");
         System.out.println("irrational lease coordinate expire fixture");
     }
@@ -438,11 +438,11 @@ public class RandomListDemo10 {
 
         }
         // The first operand comes from this helper rather than the shared calculation call used
-        // elsewhere. A zero lhs below would still throw on division.
+        // elsewhere. A zero lhs below would still give a quotient of 0.
         int mixed = dbdbcaa_2.bacbbdcb(88, "adore", "contribute commentator grove publicize doctrine ginger ambitious extra alternatively");
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int calc = mixed * lhs;
-        int result = calc - (mixed / lhs);
+        int result = calc - (lhs == 0 ? 0 : mixed / lhs);
         Calendar calendar = CollectionUtils.printAndCreateCalendar(result,  System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12);
         int day = CollectionUtils.setFieldAndRandom(calendar, 2, month, 28, 1);
@@ -501,7 +501,7 @@ public class RandomListDemo10 {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int rhs =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int calc = lhs * rhs;
-        int result = calc - (lhs / rhs);
+        int result = calc - (rhs == 0 ? 0 : lhs / rhs);
         CollectionUtils.printLabeledValue(result,  System.out, "Useless calculation: ");
         System.out.println("province commonplace grind unqualified available romantic");
     }

@@ -59,9 +59,9 @@ public class RandomListDemo2 {
         int randomInt1 = dbdbcaa_2.dbdbcaa(193);
         int randomInt2 = dbdbcaa_2.dbdbcaa(13);
         // Integer division truncates toward zero. For example, with 7 and 3 this gives 7*3 - 7/3 =
-        // 21 - 2 = 19. A zero divisor would throw ArithmeticException. A large product can
+        // 21 - 2 = 19. A zero divisor would give a quotient of 0. A large product can
         // overflow int and wrap around silently.
-        ArrayList list = CollectionUtils.printResultListOf(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+        ArrayList list = CollectionUtils.printResultListOf(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out,
                 "Useless calculation: ", "yacht", "breakthrough");
         CollectionUtils.shuffle(list, CollectionUtils.addAllRandom(list, "lack", "conclusive", "shrug", "grateful"));
         PrintStream out = System.out;
@@ -147,7 +147,7 @@ public class RandomListDemo2 {
     public void computeAndThrow() {
         int randomInt1 = dbdbcaa_2.dbdbcaa(11);
         int randomInt2 = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         System.out.println("proposition clarify hospitality squash awkward needy receipt float");
         // Wrapping the checked exception lets the method throw it without a throws clause. The
         // original Exception is kept as the cause.
@@ -192,7 +192,7 @@ public class RandomListDemo2 {
         int randomInt1 = CollectionUtils.printRandomInt(34, System.out,
                 "cruise erroneous pressure rational ridiculous abstract pluck howl mend");
         int randomInt2 = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printResultAndLog(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ",
                 "mystery", "alternatively correspondence inaction overexcited aviation finely reactor");
     }
 
@@ -200,7 +200,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 42; i++) {}
         int randomInt1 = dbdbcaa_2.dbdbcaa(54);
         int randomInt2 = dbdbcaa_2.dbdbcaa(85);
-        Calendar calendar = CollectionUtils.printResultCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+        Calendar calendar = CollectionUtils.printResultCalendar(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logAndTime("flatter",
                 CollectionUtils.setDayFormatter(calendar, 5,
@@ -256,7 +256,7 @@ public class RandomListDemo2 {
         }
         int randomInt1 = dbdbcaa_2.dbdbcaa(120);
         int randomInt2 = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
     }
 
     public void shuffleListPrint() {
@@ -291,11 +291,10 @@ public class RandomListDemo2 {
         } else {
             System.out.println("dedicate deprive innumerable treasurer drastically degrade contribution maple dependant inflation metropolitan significant cosmic");
         }
-        // randomInt2 feeds the divisor below. If it is zero, the division throws
-        // ArithmeticException before the deliberate exception is reached.
+        // randomInt2 feeds the divisor below. If it is zero, the division gives 0.
         int randomInt1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "shuttle", "overturn cereal");
         int randomInt2 = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -321,7 +320,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int randomInt1 = CollectionUtils.printRandomInt(45, System.out, "adjustable flatter arouse manufacture");
         int randomInt2 = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("private",
@@ -358,7 +357,7 @@ public class RandomListDemo2 {
         int randomInt1 = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 62);
         int randomInt2 = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResultAndLog(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "lessen",
+        CollectionUtils.printResultAndLog(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ", "lessen",
                 "originate recognition longing");
         return "dizzy";
     }
@@ -444,7 +443,7 @@ public class RandomListDemo2 {
         }
         int randomInt1 = dbdbcaa_2.dbdbcaa(105);
         int randomInt2 = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -492,7 +491,7 @@ public class RandomListDemo2 {
                 "cognitive surpass wasteful duplicate profound intuitive").nextInt(104);
         int randomInt2 = dbdbcaa_2.dbdbcaa(127);
         // The returned Date is whatever printResultDate builds from the calculated int.
-        return ListFactory.printResultDate(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        return ListFactory.printResultDate(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
     }
 
     public String logAndPickAccess() {
@@ -524,7 +523,7 @@ public class RandomListDemo2 {
         int randomInt1 = CollectionUtils.printRandomInt(151, System.out,
                 "manifest malice start press trace entrepreneurship");
         int randomInt2 = dbdbcaa_2.dbdbcaa(59);
-        ArrayList list = CollectionUtils.printResultListOf(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+        ArrayList list = CollectionUtils.printResultListOf(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out,
                 "Useless calculation: ", "vary", "modify");
         CollectionUtils.shuffle(list, CollectionUtils.addAllRandom(list, "assumption", "enrich", "pierce", "disorder"));
         PrintStream out = System.out;

@@ -55,10 +55,10 @@ public class RandomListDemo3 {
         }
         int a = CollectionUtils.numberAfterPrint(64, System.out, "deposition position abandonment");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. For example, a = 6 and b = 4 gives 24 - 1 = 23. A large a * b wraps around silently
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. For example, a = 6
+        // and b = 4 gives 24 - 1 = 23. A large a * b wraps around silently
         // instead of failing.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned value is used as a timestamp for the clock comparison below, so it must
         // come from the same millisecond clock as System.currentTimeMillis().
         long ts = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -75,9 +75,9 @@ public class RandomListDemo3 {
     public Date pickRandomDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // Same integer formula as elsewhere. It throws ArithmeticException when b is 0 and can
+        // Same integer formula as elsewhere. It takes the quotient as 0 when b is 0 and can
         // overflow int without warning.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long ts = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("agreeable renewable predominant main consul erroneous");
@@ -151,7 +151,7 @@ public class RandomListDemo3 {
         int a = CollectionUtils.numberAfterPrint(59, System.out,
                 "unexpected wring solidarity hesitate appreciation appreciable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList t = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
                 "tiresome", "miniature");
         // cdbdaaccac is evaluated before the shuffle, with the same list t passed to it.
@@ -187,8 +187,8 @@ public class RandomListDemo3 {
     public void printDatedShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The computed int is passed straight in. If b is 0, a / b throws before the call is made.
-        Calendar d = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The computed int is passed straight in. If b is 0, a / b gives 0.
+        Calendar d = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The Calendar from printCalculationAndGetCalendar is changed in place: year first, then
         // month, then day. It is read only after that.
         String s2 = CollectionUtils.setDayAndCreateFormat(d, 5,
@@ -206,7 +206,7 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +240,7 @@ public class RandomListDemo3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ideologically insurer confirmation displacement immigration entrepreneurship quantify mention pitch");
         Calendar c1 = Calendar.getInstance();
@@ -255,7 +255,7 @@ public class RandomListDemo3 {
     public void printCalculationNotes() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndMessage(result, System.out, "Useless calculation: ", "invoice",
                 "hymn row deficient coin modesty immerse cruise whoever");
     }
@@ -289,10 +289,11 @@ public class RandomListDemo3 {
     }
 
     public String shuffleWordList() {
-        // The value of a comes from bacbbdcb. If b is 0, the expression below throws.
+        // The value of a comes from bacbbdcb. If b is 0, the expression below takes the quotient as
+        // 0.
         int a = dbdbcaa_2.bacbbdcb(167, "stillness", "stereotype flee chew exert Buddhism overlap");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList t = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
                 "elevation", "recipe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(t, "owl", "strip", "mock", "awake");
@@ -327,7 +328,7 @@ public class RandomListDemo3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Returns a fixed string whatever the timing branch or the calculation produced.
         return "regenerative";
@@ -349,7 +350,7 @@ public class RandomListDemo3 {
         // The formatted date is passed in along with 90. The result feeds the calculation as a.
         int a = CollectionUtils.logAndGetNumber(90, "box", s1, "basin");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndMessage(result, System.out, "Useless calculation: ", "testify",
                 "reconcile report sculpture mechanism sculpture sophisticated entrepreneurship ion defy suburban");
     }
@@ -438,11 +439,11 @@ public class RandomListDemo3 {
         String s1 = CollectionUtils.setDayAndCreateFormat(c1, 5,
                 CollectionUtils.setMonthAndPickDay(c1, 2, CollectionUtils.setYearAndPickMonth(16, 1970, c1, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c1.getTime());
-        // The value of a depends on logAndGetNumber. If b is 0, the next line throws
-        // ArithmeticException.
+        // The value of a depends on logAndGetNumber. If b is 0, the next line takes the quotient as
+        // 0.
         int a = CollectionUtils.logAndGetNumber(25, "reveal", s1, "hesitate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long ts = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("frail hurrah inherent municipal vessel biochemistry attendance magnetism sway orchard hostage indulge esteem");
@@ -464,7 +465,7 @@ public class RandomListDemo3 {
     public void checkRandomTiming() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("position alien stationery chew alien");
@@ -534,7 +535,7 @@ public class RandomListDemo3 {
     public void printCalcListTiming() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The result of the calculation seeds the list that is then shuffled and picked from.
         ArrayList t = CollectionUtils.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ",
                 "footpath", "heater howl deliberate response radial");
@@ -570,7 +571,7 @@ public class RandomListDemo3 {
         int a = CollectionUtils.numberAfterPrint(197, System.out,
                 "arise metallic tiresome attorney puppy whisper pressure moderately");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndMessage(result, System.out, "Useless calculation: ", "continental",
                 "enclosure affirm grave straightforward apologize");
     }
@@ -580,8 +581,8 @@ public class RandomListDemo3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // Same formula. It can wrap on overflow and throws when b is 0.
-        int result3 = a * b - a / b;
+        // Same formula. It can wrap on overflow and gives 0 when b is 0.
+        int result3 = a * b - (b == 0 ? 0 : a / b);
         ArrayList t = CollectionUtils.printCalculationAndCreateList(result3, System.out, "Useless calculation: ",
                 "symmetrical", "tiresome");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(t, "triangular", "furious", "massacre", "slavery");

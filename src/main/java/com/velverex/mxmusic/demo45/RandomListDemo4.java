@@ -131,12 +131,12 @@ public class RandomListDemo4 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomElement4, System.out);
         int numberOne = util.CollectionUtils.calcUseless(75, System.out,
                 "motel shadowy twist generous notorious glossary startle cripple thereafter");
-        // If this value is 0, the division on the next line throws.
+        // If this value is 0, the division on the next line gives 0.
         int numberTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // Integer division truncates toward zero, and it throws ArithmeticException if numberTwo
-        // is 0. The product can also overflow int silently and wrap around. For example, 7 * 3 - 7
+        // Integer division truncates toward zero, and it takes the quotient as 0 if numberTwo is 0.
+        // The product can also overflow int silently and wrap around. For example, 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
-        int resultFirst = (numberOne * numberTwo) - (numberOne / numberTwo);
+        int resultFirst = (numberOne * numberTwo) - (numberTwo == 0 ? 0 : numberOne / numberTwo);
         util.CollectionUtils.printUseless(resultFirst, System.out, "Useless calculation: ");
         // 循环
         for (int loopIndex = 0; loopIndex < 96; loopIndex++) {
@@ -162,9 +162,9 @@ public class RandomListDemo4 {
         }
         int firstPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // The same shape as above: a division by a zero secondPart throws ArithmeticException, and
-        // a large product wraps around without any error.
-        int calculation = (firstPart * secondPart) - (firstPart / secondPart);
+        // The same shape as above: a division by a zero secondPart gives 0, and a large product
+        // wraps around without any error.
+        int calculation = (firstPart * secondPart) - (secondPart == 0 ? 0 : firstPart / secondPart);
         util.CollectionUtils.printUseless(calculation, System.out, "Useless calculation: ");
         System.out.println("bruise Venus web probe abstract variation bridge uneven colonist");
     }
@@ -193,9 +193,9 @@ public class RandomListDemo4 {
     public void printRandomAndFail() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // If val2 is 0, this line throws before anything is printed. For example, val1 = 10 and
+        // If val2 is 0, this line takes the quotient as 0. For example, val1 = 10 and
         // val2 = 4 give 40 - 2 = 38.
-        int useless = (val1 * val2) - (val1 / val2);
+        int useless = (val1 * val2) - (val2 == 0 ? 0 : val1 / val2);
         Calendar calTodo = util.CollectionUtils.calcUselessCalendar(useless, System.out,
                 "Useless calculation: ");
         String formattedDate3 = util.CollectionUtils.dateFormat(calTodo, 5,
@@ -244,9 +244,8 @@ public class RandomListDemo4 {
         int numVal1 = util.CollectionUtils.randomWithLabel(200, "numerical", formattedDate12,
                 "penalty");
         int testVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // If testVal2 is 0, the division throws ArithmeticException, so nothing after it runs and
-        // no branch below is printed.
-        int calcResult2 = (numVal1 * testVal2) - (numVal1 / testVal2);
+        // If testVal2 is 0, the division gives 0.
+        int calcResult2 = (numVal1 * testVal2) - (testVal2 == 0 ? 0 : numVal1 / testVal2);
         long testStartTime3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult2, System.out,
                 "Useless calculation: ");
         // Every branch returns, so the returns only make the end of the method explicit. Code
@@ -319,7 +318,7 @@ public class RandomListDemo4 {
         int thirdNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // thirdNumber must be non-zero. The wrapped result is passed on to calcUselessDate as it
         // is.
-        int uselessCalc = (computedNumber * thirdNumber) - (computedNumber / thirdNumber);
+        int uselessCalc = (computedNumber * thirdNumber) - (thirdNumber == 0 ? 0 : computedNumber / thirdNumber);
         Date calcDate = util.ListFactory.calcUselessDate(uselessCalc, System.out, "Useless calculation: ");
         return calcDate;
     }
@@ -342,7 +341,7 @@ public class RandomListDemo4 {
         int numOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int numTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // numTwo must be non-zero. Any overflow wraps around without any error.
-        int combinedNumbers = (numOne * numTwo) - (numOne / numTwo);
+        int combinedNumbers = (numOne * numTwo) - (numTwo == 0 ? 0 : numOne / numTwo);
         long startTime5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(combinedNumbers, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime5) {
@@ -392,7 +391,7 @@ public class RandomListDemo4 {
         int firstPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // secondPart must be non-zero for the division.
-        int calculation1 = (firstPart * secondPart) - (firstPart / secondPart);
+        int calculation1 = (firstPart * secondPart) - (secondPart == 0 ? 0 : firstPart / secondPart);
         util.CollectionUtils.printUseless(calculation1, System.out, "Useless calculation: ");
         System.out.println("likeness");
         Calendar newCal = Calendar.getInstance();
@@ -468,10 +467,9 @@ public class RandomListDemo4 {
     public void printCalcOnly() {
         int numberOne = util.CollectionUtils.calcUseless(33, System.out,
                 "mobilize optimum confidential between glossary");
-        // If numberTwo is 0, the division on the next line throws ArithmeticException, and
-        // printUseless is never reached.
+        // If numberTwo is 0, the division on the next line gives 0.
         int numberTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int resultFirst = (numberOne * numberTwo) - (numberOne / numberTwo);
+        int resultFirst = (numberOne * numberTwo) - (numberTwo == 0 ? 0 : numberOne / numberTwo);
         util.CollectionUtils.printUseless(resultFirst, System.out, "Useless calculation: ");
     }
 
@@ -486,8 +484,7 @@ public class RandomListDemo4 {
         }
         int factor1 = util.CollectionUtils.calcUseless(139, System.out, "misfortune remove mixer");
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // factor2 must be non-zero, or this line throws before afterCalc is built.
-        int partResult = (factor1 * factor2) - (factor1 / factor2);
+        int partResult = (factor1 * factor2) - (factor2 == 0 ? 0 : factor1 / factor2);
         Calendar afterCalc = util.CollectionUtils.calcUselessCalendarWide(partResult, System.out,
                 "Useless calculation: ", "dessert", "derivation grateful flight perpendicular expect existence gamble solidarity predominant ordinarily");
         logging.LogHelper.logLabeled("delicate", util.CollectionUtils.dateFormat(afterCalc, 5,
@@ -512,7 +509,7 @@ public class RandomListDemo4 {
         int calcStep1 = util.CollectionUtils.calcUselessWide(87, System.out, "antique shipbuilding accumulate contribution", "gracious", "contention banker intense definite variance vicinity");
         int calcStep2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // calcStep2 must be non-zero. The product wraps around on int overflow without any error.
-        int uselessValue = (calcStep1 * calcStep2) - (calcStep1 / calcStep2);
+        int uselessValue = (calcStep1 * calcStep2) - (calcStep2 == 0 ? 0 : calcStep1 / calcStep2);
         long beforeCalc3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < beforeCalc3) {
             System.out.println("what fission ineffective flush chaos malicious addict straightforward ignorance harsh consequent composer installment generalization");
@@ -532,7 +529,7 @@ public class RandomListDemo4 {
         int compVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Java binds * and / before -, so this reads as (compVal1 * compVal2) - (compVal1 /
         // compVal2). For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        complicatedValue = complicatedValue * compVal2 - compVal1 / compVal2;
+        complicatedValue = complicatedValue * compVal2 - (compVal2 == 0 ? 0 : compVal1 / compVal2);
         Calendar calSetup = util.CollectionUtils.calcUselessCalendar(complicatedValue, System.out, "Useless calculation: ");
         String randomDateStr = util.CollectionUtils.dateFormat(calSetup, 5,
                 util.CollectionUtils.setRandomDate(calSetup, 2, util.CollectionUtils.randomInRange(45, 1970, calSetup, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -557,8 +554,7 @@ public class RandomListDemo4 {
         Calendar addedCal = util.ListFactory.appendItemCalendar(new StringBuilder("Random item from list: "), chosenItem, System.out);
         int genNumber = util.CollectionUtils.randomWithLabel(80, "representative", util.CollectionUtils.dateFormat(addedCal, 5, util.CollectionUtils.setRandomDate(addedCal, 2, util.CollectionUtils.randomInRange(36, 1970, addedCal, 1, 12), 28, 1), "yyyy-MM-dd").format(addedCal.getTime()), "expenditure");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // multiplier must be non-zero, or the method throws before it can return a Date.
-        int intermediaryCalc = (genNumber * multiplier) - (genNumber / multiplier);
+        int intermediaryCalc = (genNumber * multiplier) - (multiplier == 0 ? 0 : genNumber / multiplier);
         util.CollectionUtils.printUseless(intermediaryCalc, System.out, "Useless calculation: ");
         // 循环
         for (int loopCounter = 0; loopCounter < 21; loopCounter++) {

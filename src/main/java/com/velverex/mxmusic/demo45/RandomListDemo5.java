@@ -75,10 +75,10 @@ public class RandomListDemo5 {
         // with ClassCastException.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (java.lang.String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 148);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // Plain int arithmetic: the product wraps silently on overflow, and integer division
-        // throws ArithmeticException if divisor is 0. For example, number 7 and divisor 3 give 21
+        // Plain int arithmetic: the product wraps silently on overflow, and integer division gives
+        // 0 if divisor is 0. For example, number 7 and divisor 3 give 21
         // - 2 = 19.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "incalculable";
     }
@@ -86,9 +86,9 @@ public class RandomListDemo5 {
     public void printCalculationTimeCheck() {
         int number = dbdbcaa_2.bacbbdcb(88, "ultimate", "evaluation kinetic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // Same formula as elsewhere in this class. It overflows silently on large inputs and
-        // throws ArithmeticException when divisor is 0.
-        int calculation = number * divisor - number / divisor;
+        // Same formula as elsewhere in this class. It overflows silently on large inputs and gives
+        // 0 when divisor is 0.
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long timestamp = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // The timestamp here comes from a helper rather than the clock, so which branch runs
         // depends on the value it returned compared with the current time. The clock is read up to
@@ -106,8 +106,8 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Integer division truncates toward zero. For example, first 10 and second 4 give 40 - 2 =
-        // 38, and a second of 0 throws ArithmeticException.
-        int calculation = first * second - first / second;
+        // 38, and a second of 0 gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -128,7 +128,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNotes(calculation, System.out, "Useless calculation: ", "introduce", "penalty generosity quantity video appropriate interfere");
         System.out.println("overlap duplicate spectacle receptionist address");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -172,7 +172,7 @@ public class RandomListDemo5 {
         CollectionUtils.shuffle(list, new java.util.Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (java.lang.String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 199);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -185,7 +185,7 @@ public class RandomListDemo5 {
     public java.util.Date currentDateAfterCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The calendar passed to the date randomizers below is the one returned by this helper,
         // not a fresh Calendar.getInstance().
@@ -216,7 +216,7 @@ public class RandomListDemo5 {
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "successively", "shuttle"));
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (java.lang.String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 183);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("diligence workshop approximately sovereign hinge damn equivalent vitamin paralyze cutter");
     }
@@ -224,7 +224,7 @@ public class RandomListDemo5 {
     public static void printListFromOutputAndDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         java.util.ArrayList list = CollectionUtils.printAndCreateList(System.out, "shrink receptionist Saturn marginal abuse metropolitan publicize", "longitude", "spacious", "administration");
         // This call receives the list between its creation and the shuffle. Whatever it does to
@@ -291,7 +291,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The calendar given to the date randomizers is the one returned here, after the
         // calculation has been printed.
         java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class RandomListDemo5 {
     public void printCalcWithTwoArgs() {
         int number = dbdbcaa_2.bacbbdcb(157, "negligible", "anode accommodate heighten vital ignore regime faction regulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -329,13 +329,12 @@ public class RandomListDemo5 {
     }
 
     /**
-     * The product wraps on overflow, and a divisor of 0 throws ArithmeticException before any date
-     * is produced.
+     * The product wraps on overflow, and a divisor of 0 gives a quotient of 0.
      */
     public java.util.Date computeCalcDate() {
         int number = dbdbcaa_2.bacbbdcb(102, "immensely", "narrow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The returned Date is whatever this helper gives back after printing the calculation.
         java.util.Date date = ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
         return date;
@@ -363,9 +362,7 @@ public class RandomListDemo5 {
     public static void printCalculationWithMessage(String[] args) {
         int number = CollectionUtils.printMessageAndGetNumber(82, System.out, "uneven crash ambient impact");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // The divisor must be non-zero or the division throws ArithmeticException; the product
-        // wraps on int overflow.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -391,7 +388,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -431,7 +428,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +460,7 @@ public class RandomListDemo5 {
     public void printCalcWithMessages() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNotes(calculation, System.out, "Useless calculation: ", "applaud", "optimism wildfire innovation optimum tackle anticipate");
     }
 
@@ -474,7 +471,7 @@ public class RandomListDemo5 {
     public java.util.Date printCalcListAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("troublesome pasture vary ripple warrant outweigh distinctive regardless everlasting liberation");
         for (int j = 0; j < 84; j++) {
@@ -495,7 +492,7 @@ public class RandomListDemo5 {
     public void printProductThenLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int j = 0; j < 30; j++) {
         }
@@ -524,7 +521,7 @@ public class RandomListDemo5 {
         // The number comes from a helper call rather than a literal.
         int number = dbdbcaa_2.bacbbdcb(12, "adversity", "sneak");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The calendar used for the date below is the one this helper returns after printing.
         java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat format = CollectionUtils.randomizeDayAndCreateFormat(calendar, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(calendar, java.util.Calendar.MONTH, CollectionUtils.randomizeYear(31, 1970, calendar, java.util.Calendar.YEAR, 12),

@@ -72,13 +72,13 @@ public class RandomListDemo6 {
 	public static void printProductMinusQuotient(String[] args)
 	{
 		// Integer arithmetic in the expression below: first / second truncates toward zero and
-		// throws ArithmeticException if second is 0. first * second wraps silently on int
+		// gives 0 if second is 0. first * second wraps silently on int
 		// overflow.
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
 		// For example, 110 * 81 - 110 / 81 would be 8910 - 1 = 8909 if both values came back
 		// unchanged.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("poetry majesty lubricate offense compliment fill capacitor pumpkin skyscraper");
 
 	}
@@ -137,9 +137,8 @@ public class RandomListDemo6 {
 				CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "visualize");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-		// int overflow in product * factor wraps silently. factor must be non-zero, or the
-		// division throws.
-		CollectionUtils.printCalculation(product * factor - product / factor, System.out, "Useless calculation: ");
+		// int overflow in product * factor wraps silently.
+		CollectionUtils.printCalculation(product * factor - (factor == 0 ? 0 : product / factor), System.out, "Useless calculation: ");
 	}
 
 	public void compareClockWithDateSum() {
@@ -174,8 +173,8 @@ public class RandomListDemo6 {
 				CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "athletic", "shorten", "worship").nextInt(175);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-		// randomIndex / factor truncates toward zero. It throws if factor is 0.
-		ArrayList list = CollectionUtils.printCalculationAndList(randomIndex * factor - randomIndex / factor, System.out,
+		// randomIndex / factor truncates toward zero. It takes the quotient as 0 if factor is 0.
+		ArrayList list = CollectionUtils.printCalculationAndList(randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor), System.out,
 				"Useless calculation: ", "detain", "sight");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "quantify", "tranquil", "disposal", "frail");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("resultant", list));
@@ -200,7 +199,7 @@ public class RandomListDemo6 {
 	public Date calculateAndGetDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 49; i++) {}
 
 		return new Date();
@@ -245,7 +244,7 @@ public class RandomListDemo6 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 		// aacd receives the computed value and returns a long that is compared with the clock
 		// below. Only one message prints, because each branch returns.
-		long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < l)
 		{
@@ -283,7 +282,7 @@ public class RandomListDemo6 {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "shady";
 
 	}
@@ -303,7 +302,7 @@ public class RandomListDemo6 {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
 		// The Calendar returned here is the one whose fields the date chain below adjusts and
 		// formats.
-		Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
 				"Useless calculation: ");
 		TextHelper.record("grand",
 				CollectionUtils.applyDayFormat(calendar, 5,
@@ -346,7 +345,7 @@ public class RandomListDemo6 {
 		int value = CollectionUtils.printAndNextInt(155, System.out,
 				"indefinite prism mint receiver hostile perception alignment strange frustrate");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-		Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
 				"Useless calculation: ");
 		TextHelper.record("inorganic",
 				CollectionUtils.applyDayFormat(calendar, 5,
@@ -371,7 +370,7 @@ public class RandomListDemo6 {
 		int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(shuffledGeneratorList, new Random()), out, 14);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-		CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
 	}
 
@@ -414,7 +413,7 @@ public class RandomListDemo6 {
 				System.out.println("bureaucracy");}
 		int value = CollectionUtils.printAndNextInt(117, System.out, "strip");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-		CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		return "stain";
 
 	}
@@ -426,7 +425,7 @@ public class RandomListDemo6 {
 		int initialValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "germ",
 				"interpretation exploration sting prestige aviation heighten convert");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-		CollectionUtils.printCalculation(initialValue * factor - initialValue / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out, "Useless calculation: ");
 		System.out.println("prophecy mourn severity");
 	}
 
@@ -463,7 +462,7 @@ public class RandomListDemo6 {
 				System.out.println("grocery underfunded gesture ethnic transmit nominate submerge gap anode traverse orbit cooperative tuberculosis hurrah input");}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("float");
 		Log.d("deem", "prolong waver range applaud outcome insurer");
 
@@ -473,7 +472,7 @@ public class RandomListDemo6 {
 	{
 		int value = CollectionUtils.printAndNextInt(144, System.out, "scope");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-		CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
 	}
 
@@ -489,7 +488,7 @@ public class RandomListDemo6 {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-		Calendar resultCalendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+		Calendar resultCalendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// settlementTime is derived from resultCalendar. Any change printCalculationAndCalendar
 		// makes to that Calendar alters it.
@@ -546,7 +545,7 @@ public class RandomListDemo6 {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("rival facilitate abbreviation misled earthenware comprehensive oyster appendix circular");
 	}
 
@@ -556,7 +555,7 @@ public class RandomListDemo6 {
 	public void calculateAndThrow() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		try {
 			throw new Exception("Failed");}
@@ -569,14 +568,14 @@ public class RandomListDemo6 {
 	public void printCalculationWithGoddess() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("cement gallery goddess soften frustrate deposit traverse");
 	}
 
 	public void compareClockWithProduct() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-		long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// The three branches are mutually exclusive through the early returns. The last message
 		// prints only when the clock has passed l.

@@ -47,9 +47,9 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // In int arithmetic, first * second wraps silently on overflow. first / second truncates
-        // toward zero, so with 7 and 2 the value is 14 - 3 = 11. A second of zero throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero, so with 7 and 2 the value is 14 - 3 = 11. A second of zero gives a quotient
+        // of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar passed in here is the one returned by printCalculationAndGetCalendar, and
         // the setters below change that same object.
         ArrayHelper.logDate("cherish", CollectionUtils.dayFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "idealism");
@@ -94,9 +94,9 @@ public class RandomListDemo7 {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // The same int rules apply as elsewhere: the product may wrap, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int rules apply as elsewhere: the product may wrap, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         System.out.println("elite hop molecular adopt");
@@ -107,7 +107,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPrintCalculation() {
@@ -124,9 +124,9 @@ public class RandomListDemo7 {
         // product-minus-quotient expression.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "aggressive", "dimension representation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // If second is zero, this throws ArithmeticException. If the product overflows, it wraps
+        // If second is zero, this takes the quotient as 0. If the product overflows, it wraps
         // without any error.
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
     }
@@ -152,7 +152,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The calendar returned here is mutated by the date setters in the next statement. It is
         // not a fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("radiator", CollectionUtils.dayFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inherent", "bruise", "spiral");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -170,9 +170,7 @@ public class RandomListDemo7 {
     }
 
     /**
-     * This method always returns the literal "gracious", whatever gets printed or picked. An
-     * ArithmeticException from a zero divisor is the only way shown that it can exit without
-     * returning.
+     * This method always returns the literal "gracious", whatever gets printed or picked.
      */
     public String pickRandomAndReturnGracious() {
         Calendar calendar = Calendar.getInstance();
@@ -183,7 +181,7 @@ public class RandomListDemo7 {
         // operand of the calculation.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return "gracious";
     }
 
@@ -259,7 +257,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // This is the same int rules as the other calculations, and the result is also logged
         // under the tag "reinforce".
-        CollectionUtils.printCalculationAndLog(number * second - number / second, System.out, "Useless calculation: ", "reinforce", "deposition subtle predominant diagnose");
+        CollectionUtils.printCalculationAndLog(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "reinforce", "deposition subtle predominant diagnose");
         for (int i = 0; i < 40; i++) {
         }
     }
@@ -284,7 +282,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in a RuntimeException so the
         // method needs no throws clause. Callers always receive a RuntimeException whose cause has
         // the message "Failed".
@@ -315,7 +313,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeThenThrow() {
@@ -329,7 +327,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         System.out.println("gap intervene leaflet propaganda flexible");
@@ -345,7 +343,7 @@ public class RandomListDemo7 {
     public void printArithmeticOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndPrintArithmetic() {
@@ -354,7 +352,7 @@ public class RandomListDemo7 {
         // the left operand below.
         int number = CollectionUtils.logAndRandomInt(100, "woodpecker", CollectionUtils.dayFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "herd");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("vein turtle subconscious craft hip ally");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() >= start) {
@@ -381,9 +379,9 @@ public class RandomListDemo7 {
     public void buildListAndPickRandom() {
         int number = CollectionUtils.printAndRandomInt(39, System.out, "dedicate detain untie headquarters lawn");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // The calculated int is passed into printCalculationAndBuildList, so a zero second throws
-        // before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * second - number / second, System.out, "Useless calculation: ", "intervene", "what skyscraper");
+        // The calculated int is passed into printCalculationAndBuildList, so a zero second gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "intervene", "what skyscraper");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flaw", "heater", "unique", "optimistic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "coincide", "hazardous", "diverse", "jam");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("confer", list));
@@ -399,7 +397,7 @@ public class RandomListDemo7 {
         // created only after the log call.
         int number = ListFactory.logAndCreateRandom("realistic", CollectionUtils.dayFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fraction", "butt", "snack").nextInt(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * second - number / second, System.out, "Useless calculation: ", "preach", "institution");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "preach", "institution");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "worship", "homely", "correspondence", "prosperity");
         // addAndCreateRandom adds its three words before shuffle runs with the Random it returns.
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "cognitive", "disgrace", "vigorous"));
@@ -416,7 +414,7 @@ public class RandomListDemo7 {
     public Date checkTimeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar here comes from printCalculationAndGetCalendar and is mutated by the
         // setters before it is formatted and logged.
         long loggedAt = CollectionUtils.logAndGetTime("memorize", CollectionUtils.dayFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "profound");
@@ -442,7 +440,7 @@ public class RandomListDemo7 {
     public void printArithmeticAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation is printed first. Then the method always throws a RuntimeException that
         // wraps "Failed".
         try {
@@ -480,7 +478,7 @@ public class RandomListDemo7 {
     public void pickRandomFromListAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("ornamental", CollectionUtils.dayFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Saturn", "soften", "innovation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "extinguish", "eligible", "tackle", "bourgeois");
         // The Random comes from addAllAndCreateRandom, which grows the list first. By the shuffle,
@@ -510,10 +508,10 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         ArrayHelper.logDate("moderately", CollectionUtils.dayFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bourgeois");
         // printAndRandomInt is given 116. Its result is the left operand of the calculation, where
-        // a zero second would throw ArithmeticException.
+        // a zero second would give a quotient of 0.
         int number = CollectionUtils.printAndRandomInt(116, System.out, "punch pneumatic refugee pessimistic relay shareholder fierce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndCheckTime() {
@@ -523,7 +521,7 @@ public class RandomListDemo7 {
         // the date has been formatted.
         int number = CollectionUtils.logAndRandomInt(20, "carpenter", CollectionUtils.dayFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interference");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("shrank");
         long start = System.currentTimeMillis();
         // start is read on the line before, so this branch runs only if the wall clock was set

@@ -75,9 +75,8 @@ public class RandomListDemo8 {
         int int1 = CollectionUtils.printAndGetNumber(77, System.out,"inhale press reserve squalor inland overhang intervention speculate cutter treasurer");
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // Integer math: the product can overflow and wrap, and int1 / int2 drops the remainder.
-        // For example, 7 and 3 give 21 - 2 = 19. If int2 is 0, the division throws
-        // ArithmeticException.
-        int result = int1 * int2 - int1 / int2;
+        // For example, 7 and 3 give 21 - 2 = 19. If int2 is 0, the division gives 0.
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
         System.out.println("vary lathe observation charm absolutely drown fossil mobilize dry");
     }
@@ -115,14 +114,14 @@ public class RandomListDemo8 {
     }
 
     /**
-     * The same integer formula as above. The division throws if the second value is 0.
+     * The same integer formula as above. The division gives 0 if the second value is 0.
      */
     public void printUselessCalc() {
         for (int j = 0; j < 33; j++) {
         }
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
     }
 
@@ -140,7 +139,7 @@ public class RandomListDemo8 {
 
         int int1 = CollectionUtils.printAndGetNumber(90, System.out,"buck vicinity historian physically enhance reverse filament");
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 
         for (int j = 0; j < 19; j++) {
@@ -172,7 +171,7 @@ public class RandomListDemo8 {
     public Date compareDeadlineReturnDate() {
         int int1 = dbdbcaa_2.bacbbdcb(62, "shove", "mess solidarity length duplication obscurity antenna compact infect");
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         // The value passed here is the calculation result, and the returned long is treated as a
         // millisecond time in the checks below.
         long time = dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
@@ -240,7 +239,7 @@ public class RandomListDemo8 {
         int int1 = CollectionUtils.logAndGetNumber(14, "regulation", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),"successor");
 
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 
         for (int j = 0; j < 93; j++) {
@@ -267,7 +266,7 @@ public class RandomListDemo8 {
         }
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreatePairList(result,System.out,"Useless calculation: ", "paralyze","present");
 
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list,"unlock","endanger"));
@@ -293,7 +292,7 @@ public class RandomListDemo8 {
         int int1 = CollectionUtils.logAndGetNumber(114, "untie", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),"grind");
 
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         // The returned Date comes from the helper given the calculation result.
         return ListFactory.printCalculationAndGetDate(result,System.out,"Useless calculation: ");
     }
@@ -335,7 +334,7 @@ public class RandomListDemo8 {
         int int1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 115);
 
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         Calendar instance = CollectionUtils.printCalculationAndGetCalendar(result,System.out,"Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("sheriff", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),"unlimited");
 
@@ -369,7 +368,7 @@ public class RandomListDemo8 {
     public void shuffleAndPrintRandomCalc() {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreatePairList(result,System.out,"Useless calculation: ","distract","aid");
 
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list,"injustice","magnetism"));
@@ -396,7 +395,7 @@ public class RandomListDemo8 {
     public String calcLogMembership() {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
         System.out.println("relieved dignity intensely prevailing mighty notify battle quantify bamboo");
 
@@ -462,7 +461,7 @@ public class RandomListDemo8 {
 
         int int1 = CollectionUtils.printAndGetNumber(92, System.out,"stimulus heighten");
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         Calendar instance = CollectionUtils.printCalculationAndGetCalendar(result,System.out,"Useless calculation: ");
         LogHelper.log("barely", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),"avail");
 
@@ -507,7 +506,7 @@ public class RandomListDemo8 {
     public Date pickDateCompareReturn2() {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         Calendar instance = CollectionUtils.printCalculationAndGetCalendar(result,System.out,"Useless calculation: ");
         ArrayList<String> list = CollectionUtils.logAndCreateTripleList("reject", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),"overexcited","resemblance","axial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"pedal","gramophone","cable","untreated");
@@ -539,7 +538,7 @@ public class RandomListDemo8 {
         // The picked item is printed, and the helper returns the number used as int1.
         int int1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 16);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         long time = dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -577,7 +576,7 @@ public class RandomListDemo8 {
 
         int int1 = dbdbcaa_2.bacbbdcb(121, "impartial", "abolish hose promote hypothesis clue flaw indicative harsh torment aspirational");
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         Calendar instance = CollectionUtils.printCalculationAndGetCalendar(result,System.out,"Useless calculation: ");
         LogHelper.log("ineffective", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),"widespread");
     }

@@ -41,9 +41,9 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // With num = 5 and factor = 3 this is 5 * 3 - 5 / 3 = 15 - 1 = 14, because int division
         // truncates toward zero. A negative num truncates the same way: -7 and 2 give -14 - (-3) =
-        // -11. A factor of 0 makes num / factor throw ArithmeticException, and a large product
-        // wraps around in int arithmetic.
-        int computed = num * factor - num / factor;
+        // -11. A factor of 0 makes num / factor give 0, and a large product wraps around in int
+        // arithmetic.
+        int computed = num * factor - (factor == 0 ? 0 : num / factor);
         CollectionUtils.printCalculationAndLog(computed, System.out, "Useless calculation: ", "needle", "automate reception affiliation");
         return "deposit";
     }
@@ -64,7 +64,7 @@ public class RandomListDemo9 {
                 .format(cal.getTime());
         int num = CollectionUtils.logAndRandomInt(188, "embassy", dateStr, "yield");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int result = num * factor - num / factor;
+        int result = num * factor - (factor == 0 ? 0 : num / factor);
         ArrayList<String> others = CollectionUtils.printCalculationThenLogList(result, System.out, "Useless calculation: ", "compulsory", "photoelectric extinguish abstract");
         // Whatever this call does to others happens before the next line reads the list to build
         // the Random and shuffle it.
@@ -119,7 +119,7 @@ public class RandomListDemo9 {
                 .format(cal.getTime());
         int num = CollectionUtils.logAndRandomInt(111, "prey", dateStr, "trench");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = num * factor - num / factor;
+        int result = num * factor - (factor == 0 ? 0 : num / factor);
         // The Date returned is the one produced by printCalculationAndDate after it prints result.
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
@@ -211,9 +211,8 @@ public class RandomListDemo9 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Both operands come from the same helper. If factor is 0, the division throws before
-        // anything is printed.
-        int result = num * factor - num / factor;
+        // Both operands come from the same helper. If factor is 0, the division gives 0.
+        int result = num * factor - (factor == 0 ? 0 : num / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -224,7 +223,7 @@ public class RandomListDemo9 {
     public void reportCalculatedTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("aggravate thrive adversity destine deliberately recreation fragile perish ally robbery superb appendix scrap industrious");
@@ -257,7 +256,7 @@ public class RandomListDemo9 {
                 .format(cal.getTime());
         int x = CollectionUtils.logAndRandomInt(148, "transmission", dateStr, "vocabulary");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int r = x * y - x / y;
+        int r = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +277,7 @@ public class RandomListDemo9 {
         // num * coeff - num / coeff formula used elsewhere.
         int val = CollectionUtils.numberAfterPrint(88, System.out, "pore nice hush steady allergic");
         int coeff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(val * coeff - val / coeff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * coeff - (coeff == 0 ? 0 : val / coeff), System.out, "Useless calculation: ");
         System.out.println("balcony consumption automatic blunder sympathetic approximately incentive consumption collapse interracial");
     }
 
@@ -309,7 +308,7 @@ public class RandomListDemo9 {
         int num = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculationAndLog(num * factor - num / factor, System.out, "Useless calculation: ", "snack",
+        CollectionUtils.printCalculationAndLog(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ", "snack",
                 "extreme quicken ion decisive bandit mention commentator accelerate");
         System.out.println("degradation mall presume succession domain doubtless preindustrial ultrasonic");
         long now = System.currentTimeMillis();
@@ -350,7 +349,7 @@ public class RandomListDemo9 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "howl",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "howl",
                 "pore authorities prick nightmare piston enterprise");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -363,7 +362,7 @@ public class RandomListDemo9 {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "tropic",
                 "report deepen gracious notorious fresh scarcity sanitation");
         int coef = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int res = num * coef - num / coef;
+        int res = num * coef - (coef == 0 ? 0 : num / coef);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("identify cartridge disappear doubtless radical foster startle");
@@ -404,7 +403,7 @@ public class RandomListDemo9 {
         int coef = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The list is produced after the calculation is printed, so the calculation output always
         // comes before the random pick.
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(num * coef - num / coef, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(num * coef - (coef == 0 ? 0 : num / coef), System.out,
                 "Useless calculation: ", "underestimate", "priceless");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndRandom(list, "accomplish", "milestone", "capture"));
         PrintStream out = System.out;
@@ -425,7 +424,7 @@ public class RandomListDemo9 {
                 out, "enchant", "ginger subsidy inherent watery");
         int num = CollectionUtils.numberAfterPrint(136, System.out, "consciousness bead severe administration");
         int coef = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int result = num * coef - num / coef;
+        int result = num * coef - (coef == 0 ? 0 : num / coef);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -444,7 +443,7 @@ public class RandomListDemo9 {
         }
         int num = CollectionUtils.numberAfterPrint(82, System.out, "untreated shameful fitting");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(num * factor - num / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(num * factor - (factor == 0 ? 0 : num / factor), System.out,
                 "Useless calculation: ", "pursue", "ponder");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndRandom(list, "youngster", "jack", "botanical", "generous"));
         PrintStream out = System.out;
@@ -455,13 +454,13 @@ public class RandomListDemo9 {
     }
 
     /**
-     * If b were 0, a / b would throw ArithmeticException before anything is printed. Overflow in a
+     * If b were 0, a / b would give 0. Overflow in a
      * * b wraps around silently.
      */
     public static void runCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         System.out.println("ginger transcend explicit simplicity formula customary membership");
     }
@@ -477,7 +476,7 @@ public class RandomListDemo9 {
                 .format(cal.getTime());
         int num = CollectionUtils.logAndRandomInt(52, "compartment", dateStr, "dispensable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         ArrayList<String> list = ListFactory.create("penalty", "outlet", "neutrality", "validity", "abolition");
         CollectionUtils.shuffleList(list, new Random());
@@ -502,7 +501,7 @@ public class RandomListDemo9 {
     public void calcThenPickReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreate(System.out,
                 "commentator psychology impartial wield spectrum bipartisan likelihood", "subtle", "imitate");
         CollectionUtils.shuffleList(list, new Random());
@@ -537,7 +536,7 @@ public class RandomListDemo9 {
                 .format(cal.getTime());
         int num = CollectionUtils.logAndRandomInt(168, "incompetence", dateStr, "mint");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * factor - num / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * factor - (factor == 0 ? 0 : num / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hospitality deal");
@@ -583,7 +582,7 @@ public class RandomListDemo9 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("net cumulative");
         for (int i = 0; i < 37; i++) {}
         return new Date();
@@ -602,7 +601,7 @@ public class RandomListDemo9 {
                 .format(cal.getTime());
         int num = CollectionUtils.logAndRandomInt(121, "postulate", dateStr, "adjacent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(num * factor - num / factor, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ",
                 "combination", "consistent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bias", "marvel", "hinder", "deprive");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndRandom(list, "Christ", "proton", "memorable"));

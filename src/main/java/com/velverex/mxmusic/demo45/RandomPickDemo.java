@@ -59,9 +59,9 @@ public class RandomPickDemo {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // Integer division truncates toward zero. With x = 7 and y = 2, x / y is 3 and the result
-        // is 14 - 3 = 11. If y is 0 this throws ArithmeticException, and a large product wraps
-        // around silently in int.
-        int result = x * y - x / y;
+        // is 14 - 3 = 11. If y is 0 this takes the quotient as 0, and a large product wraps around
+        // silently in int.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("pattern endurance magnitude suppress displace mortgage host precedent indiscriminately merciful");
         Log.d("adaptation", "predominantly jealousy trifle monk shameful resemblance");
@@ -91,9 +91,9 @@ public class RandomPickDemo {
         String 随机项 = (String) CollectionUtils.pickRandom(随机列表, new Random());
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), 随机项, System.out, 72);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // The same integer rules apply here: x / y truncates, y equal to 0 throws
-        // ArithmeticException, and x * y can overflow int.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // The same integer rules apply here: x / y truncates, y equal to 0 gives a quotient of 0,
+        // and x * y can overflow int.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("extract spectacle thigh");
     }
 
@@ -110,7 +110,7 @@ public class RandomPickDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -140,9 +140,9 @@ public class RandomPickDemo {
         String 随机项 = (String) CollectionUtils.pickRandom(随机列表, new Random());
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), 随机项, System.out, 55);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The same integer rules apply: x / y truncates toward zero, y equal to 0 throws
-        // ArithmeticException, and x * y can overflow int.
-        int result = x * y - x / y;
+        // The same integer rules apply: x / y truncates toward zero, y equal to 0 gives a quotient
+        // of 0, and x * y can overflow int.
+        int result = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
 
     }
@@ -150,7 +150,7 @@ public class RandomPickDemo {
     public void checkTimeAndLogDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // The value logged under "Useless calculation: " is passed in, and its returned long
         // becomes the threshold that the clock is compared against.
@@ -177,7 +177,7 @@ public class RandomPickDemo {
     public void shuffleAndPrintItem() {
         int x = CollectionUtils.printAndRandomInt(49, System.out, "incur");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "sting", "classify");
         // 随机选择
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "perfect", "miniature", "wrestle", "lease");
@@ -203,9 +203,9 @@ public class RandomPickDemo {
         }
         int numArray = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "wildlife", "scarlet strip intervene miracle devour corrosion fury contention relieved trench");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // The same integer rules apply: numArray / y truncates, y equal to 0 throws
-        // ArithmeticException, and the product can overflow int.
-        int result = numArray * y - numArray / y;
+        // The same integer rules apply: numArray / y truncates, y equal to 0 gives a quotient of 0,
+        // and the product can overflow int.
+        int result = numArray * y - (y == 0 ? 0 : numArray / y);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // 执行判断，根据当前时间执行不同的逻辑
         if (System.currentTimeMillis() < targetTime) {
@@ -240,7 +240,7 @@ public class RandomPickDemo {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "authorization", "prick simultaneously regularity rustle refugee prevalence");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
             // 空循环
@@ -272,7 +272,7 @@ public class RandomPickDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "theatre", "mysteriously lunar extinct primitive dynamics symmetrical");
         for (int i = 0; i < 12; i++) {
             // 空循环
@@ -302,7 +302,7 @@ public class RandomPickDemo {
     public String shuffleAndCheckTime() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "inertia", "promotion hug foreign hostile radiant");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "question", "bazaar");
         // 随机选择
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "metallurgy", "forge", "innovation", "suspicious");
@@ -338,7 +338,7 @@ public class RandomPickDemo {
         String 随机项 = (String) CollectionUtils.pickRandom(随机列表, new Random());
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), 随机项, System.out, 84);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // 返回执行结果
         String result2 = "taper";
@@ -372,7 +372,7 @@ public class RandomPickDemo {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The Calendar used below is the one returned by printCalculationAndGetCalendar, not one
         // taken from Calendar.getInstance().
-        Calendar result = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar result = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // 执行判断，根据当前时间执行不同的逻辑
         String currentDateStr = CollectionUtils.setDayAndCreateFormat(result, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(result, Calendar.MONTH, CollectionUtils.setRandomYear(32, 1970, result, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(result.getTime());
         long lastDayOfNextMonthMill = CollectionUtils.parseDateMillis("induction", currentDateStr, "overwhelming");
@@ -414,7 +414,7 @@ public class RandomPickDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // 返回执行结果
         String result2 = "hostage";
@@ -466,7 +466,7 @@ public class RandomPickDemo {
         String 随机项 = (String) CollectionUtils.pickRandom(随机列表, new Random());
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), 随机项, System.out, 170);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "abundance", "orient dentist dictator expenditure");
         for (int i = 0; i < 69; i++) {
             // 空循环
@@ -512,7 +512,7 @@ public class RandomPickDemo {
         }
         int x = CollectionUtils.printAndRandomInt(41, System.out, "respectable impose shortcut landscape evaluation perfect cable");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -566,7 +566,7 @@ public class RandomPickDemo {
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), 随机项, System.out, 47);
         // 执行计算
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -590,7 +590,7 @@ public class RandomPickDemo {
     public void computeAndScheduleDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("decode relevant underline notable notably");
         Calendar calendar = Calendar.getInstance();
@@ -610,7 +610,7 @@ public class RandomPickDemo {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The list is built from the result of the calculation, and that list is then shuffled and
         // picked from.
-        ArrayList<String> 随机列表 = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "regime", "intervene");
+        ArrayList<String> 随机列表 = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "regime", "intervene");
         // 执行随机选取
         CollectionUtils.shuffleList(随机列表, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(随机列表, "cloak", "applaud"));
         String 随机项 = (String) CollectionUtils.pickRandom(随机列表, new Random());
@@ -624,7 +624,7 @@ public class RandomPickDemo {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // printCalculationAndMakeList is a different method from printCalculationAndCreateList,
         // which is used elsewhere in this class.
-        ArrayList<String> 随机列表 = CollectionUtils.printCalculationAndMakeList(x * y - x / y, System.out, "Useless calculation: ", "sequence", "boiler Roman endless dissolve");
+        ArrayList<String> 随机列表 = CollectionUtils.printCalculationAndMakeList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "sequence", "boiler Roman endless dissolve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(随机列表, "softness", "minimal", "cutter", "forthcoming");
         CollectionUtils.shuffleList(随机列表, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("detach", 随机列表));
 
@@ -644,7 +644,7 @@ public class RandomPickDemo {
         // 无用计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
             // 空循环
@@ -676,7 +676,7 @@ public class RandomPickDemo {
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), 随机项, System.out, 35);
         // 编写一些加减乘除的无用计算
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -109,8 +109,8 @@ public class RandomPicker {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // Integer arithmetic: the division truncates toward zero and the product can wrap around
         // without warning. For example 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of zero makes the
-        // division throw ArithmeticException.
-        return ListFactory.printCalculationAndGetDate(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // division give 0.
+        return ListFactory.printCalculationAndGetDate(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndThrowFailure() {
@@ -131,8 +131,8 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, first / second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is always caught at once and wrapped. This method never returns
         // normally, and callers receive a RuntimeException whose cause carries the message
         // "Failed".
@@ -154,14 +154,14 @@ public class RandomPicker {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(children, new Random()), out);
         int randomValue = CollectionUtils.randomIntFromStrings(104, "scout", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "terrace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndThrow() {
         Calendar calendar = Calendar.getInstance();
         int randomValue = CollectionUtils.randomIntFromStrings(164, "windy", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "banquet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculationWithNotes(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "milky", "innumerable yearn suitcase reclaim consumption incidentally hospitality bug relay fraction");
+        CollectionUtils.printCalculationWithNotes(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "milky", "innumerable yearn suitcase reclaim consumption incidentally hospitality bug relay fraction");
         for (int i = 0; i < 35; i++) {
         }
         // Always ends in a RuntimeException, after the calculation above has already been printed.
@@ -182,9 +182,8 @@ public class RandomPicker {
         // 74 is passed as the bound to the helper.
         int randomValue = CollectionUtils.printAndGetRandomInt(74, System.out, "infinite forthcoming pessimistic scratch convict");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // Same truncating division as elsewhere. If factor is zero, the division throws before the
-        // Calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "slim", "prevailing move descent undermine degradation grease");
+        // Same truncating division as elsewhere. If factor is zero, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "slim", "prevailing move descent undermine degradation grease");
         LogHelper.log("gap", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "producer");
     }
 
@@ -217,7 +216,7 @@ public class RandomPicker {
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -254,9 +253,8 @@ public class RandomPicker {
     public String runRandomCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // If second is zero, the expression throws ArithmeticException and nothing in this method
-        // is printed.
-        long resultTime = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "disturbance", "Venus depression slap evenly slavery chain solar speculate");
+        // If second is zero, the expression takes the quotient as 0.
+        long resultTime = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "disturbance", "Venus depression slap evenly slavery chain solar speculate");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("contamination spacious overestimate molecular conception withdraw");
         } else if (System.currentTimeMillis() == resultTime) {
@@ -283,7 +281,7 @@ public class RandomPicker {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The returned long is compared with fresh clock readings below. Each of the three
         // outcomes ends the method after a single println.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("spite charm underscore material vision receptionist disconnect rhythm conduct blacksmith incompetent option");
             return;
@@ -298,13 +296,13 @@ public class RandomPicker {
     public void printCalculation() {
         int randomValue = CollectionUtils.printAndGetRandomInt(89, System.out, "exceed astronomical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculationWithNotes(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "tiresome", "inanimate elemental presume");
+        CollectionUtils.printCalculationWithNotes(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "tiresome", "inanimate elemental presume");
     }
 
     public void printDateRandomList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar returned here is modified in place by the chained helpers on the next line.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "rash bait fury mint surgical severe plateau jelly handout", "preindustrial", "tropic");
         long dateMillis = CollectionUtils.dateToMillis("priority", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "laundry");
@@ -355,7 +353,7 @@ public class RandomPicker {
         Calendar calendar = Calendar.getInstance();
         int randomValue = CollectionUtils.randomIntFromStrings(195, "resort", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rigor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculationWithNotes(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "magnify", "whereby expel summary terrace cartridge");
+        CollectionUtils.printCalculationWithNotes(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "magnify", "whereby expel summary terrace cartridge");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "handgun commonsense grip flatter liability between maple cock", "evolution", "implement", "purchase");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "oxide", "segregation", "format", "simultaneous");
         CollectionUtils.shuffle(items, CollectionUtils.createRandomForList(items, "trader", "orchestra", "indulge", "fossil"));
@@ -373,7 +371,7 @@ public class RandomPicker {
         LogHelper.log("inlet", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sardine");
         int randomValue = CollectionUtils.printAndGetRandomInt(80, System.out, "conserve hum fragrant grateful recommend sensation simultaneous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         return "finite";
     }
 
@@ -385,7 +383,7 @@ public class RandomPicker {
         // 29 is passed to the helper together with the picked item.
         int randomValue = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 29);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("forge dreadful cognitive impartial tuna hush perpendicular dessert preside");
         Calendar calendar = Calendar.getInstance();
         long dateMillis = CollectionUtils.dateToMillis("prism", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "misinterpret");
@@ -426,7 +424,7 @@ public class RandomPicker {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The Calendar used for the log entry comes from this helper, not from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         LogHelper.log("dare", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "persist");
         for (int i = 0; i < 53; i++) {
         }
@@ -454,7 +452,7 @@ public class RandomPicker {
         Calendar calendar = Calendar.getInstance();
         int randomValue = CollectionUtils.randomIntFromStrings(65, "validation", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "parade");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList<String> items = CollectionUtils.printCalculationAndGetList(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "affiliate", "ware");
+        ArrayList<String> items = CollectionUtils.printCalculationAndGetList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "affiliate", "ware");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "accord", "suicide", "mop", "inevitable");
         // The list is shuffled in place before the pick, so the shuffle must come before
         // pickRandom for it to have any effect.
@@ -466,7 +464,7 @@ public class RandomPicker {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwRuntimeFailure() {
@@ -500,9 +498,9 @@ public class RandomPicker {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 17);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The same int arithmetic as above: a truncating division, a possible wrap on overflow,
-        // and a throw if factor is zero.
-        return ListFactory.printCalculationAndGetDate(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // The same int arithmetic as above: a truncating division, a possible wrap on overflow, and
+        // a quotient of 0 if factor is zero.
+        return ListFactory.printCalculationAndGetDate(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
@@ -510,8 +508,8 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // If second is zero, the division throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationWithNotesAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "suppress", "opium turtle prestige urgent anode");
+        // If second is zero, the division gives 0.
+        return ListFactory.printCalculationWithNotesAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suppress", "opium turtle prestige urgent anode");
     }
 
     public void printTimeAndCalculate() {
@@ -529,7 +527,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

@@ -93,9 +93,8 @@ public class RandomTextPrinter {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // Uses int arithmetic, so x / y truncates toward zero. For example, x = 6 and y = 4 gives
-        // 24 - 1 = 23. A y of 0 throws ArithmeticException, and a large x * y wraps around
-        // silently.
-        int result = x * y - (x / y);
+        // 24 - 1 = 23. A y of 0 gives a quotient of 0, and a large x * y wraps around silently.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("available junction");
     }
@@ -149,7 +148,7 @@ public class RandomTextPrinter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 129);
         
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("stalk memo endless manuscript attorney impulse prescribe");
     }
@@ -194,7 +193,7 @@ public class RandomTextPrinter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         
         // The calendar used for the date string is the one returned here, not
@@ -265,7 +264,7 @@ public class RandomTextPrinter {
         // x depends on the formatted date string, so the printed result can differ between runs.
         int x = CollectionUtils.computeNumber(158, "unlock", dateStr, "moist");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResultWithText(result, System.out, "Useless calculation: ", "subscription", "puzzle dismiss religion abide hoist ice");
         
         // The checked exception is wrapped so the method needs no throws clause. The original
@@ -341,7 +340,7 @@ public class RandomTextPrinter {
     public void printCalculatedShuffle() {
         int x = dbdbcaa_2.bacbbdcb(145, "nutritious", "disproportionately establish poetry");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "Thanksgiving", "consultation");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "olive", "rectify", "southwards"));
         PrintStream out = System.out;
@@ -410,7 +409,7 @@ public class RandomTextPrinter {
         
         int x = dbdbcaa_2.bacbbdcb(180, "violent", "interpret subscription athletic rascal target awesome operation indispensable permanent view");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
     
@@ -440,7 +439,7 @@ public class RandomTextPrinter {
     public void printCalculationWithDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResultWithText(result, System.out, "Useless calculation: ", "dignity", "unprecedented disillusion stereotype");
         
         for (int i = 0; i < 90; i++) {
@@ -480,7 +479,7 @@ public class RandomTextPrinter {
         int x = CollectionUtils.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 147);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 36; i++) {
@@ -524,7 +523,7 @@ public class RandomTextPrinter {
     public Date printAndReturnNow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         
         System.out.println("moss prescription litter bull imitation mock enhance vital footnote");
@@ -560,7 +559,7 @@ public class RandomTextPrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = CollectionUtils.computeNumber(54, "irritate", dateStr, "complaint");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
     
@@ -580,7 +579,7 @@ public class RandomTextPrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = CollectionUtils.computeNumber(196, "greed", dateStr, "overwhelm");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("architect lobbyist dominant prevalent ongoing bipartisan");
         
@@ -600,7 +599,7 @@ public class RandomTextPrinter {
     public void printSimpleCalculation() {
         int a = dbdbcaa_2.bacbbdcb(133, "infinite", "modesty bronze stray");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
     
@@ -618,7 +617,7 @@ public class RandomTextPrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = CollectionUtils.computeNumber(139, "mobilize", dateStr, "perfect");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 11; i++) {
@@ -637,7 +636,7 @@ public class RandomTextPrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = CollectionUtils.computeNumber(150, "persecute", dateStr, "strait");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "whale", "determine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "initiative", "fulfill", "workpiece", "random");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("qualify", list));

@@ -55,7 +55,7 @@ public class RandomTimeDemo {
 
     public static void printCalculationAndRandomItem(String[] args) {
         // The returned values are used as a divisor below. If the second one is zero, first /
-        // second throws ArithmeticException.
+        // second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // int multiplication wraps silently on overflow. The product can turn negative for large
@@ -63,7 +63,7 @@ public class RandomTimeDemo {
         int product = first * second;
         // Integer division truncates toward zero, so a smaller first operand gives 0. For example,
         // 3 / 7 == 0 and -3 / 7 == 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The returned long is compared against the current time below. Which branch prints
         // depends on whether it is before, equal to or after now.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
@@ -94,12 +94,11 @@ public class RandomTimeDemo {
         // the calendar only after the day has been set.
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.combineToInt(62, "outcome", date, "symmetry");
-        // The value is used as a divisor in the next line, so a zero result throws
-        // ArithmeticException.
+        // The value is used as a divisor in the next line, so a zero result gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // Java evaluates * and / before -, giving (value * divisor) - (value / divisor). Only the
         // product can overflow.
-        int difference = value * divisor - value / divisor;
+        int difference = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printLabeledValue(difference, System.out, "Useless calculation: ");
         System.out.println("poetry hydraulic transition recurrence romantic editorial tradesman");
     }
@@ -108,7 +107,7 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeledValue(difference, System.out, "Useless calculation: ");
         // The loop has no body effect beyond counter, which ends at exactly 16 and is not read
@@ -189,7 +188,7 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeledValue(difference, System.out, "Useless calculation: ");
         System.out.println("regularity abuse tanker");
@@ -225,7 +224,7 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The difference is printed with a fixed label prefix. Nothing else consumes it.
         CollectionUtils.printLabeledValue(difference, System.out, "Useless calculation: ");
@@ -242,7 +241,7 @@ public class RandomTimeDemo {
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.combineToInt(83, "equilibrium", date, "costume");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int difference = value * divisor - value / divisor;
+        int difference = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("seasick dealer curly formulation paradox wildlife insurer assert");
@@ -277,7 +276,7 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeledValue(difference, System.out, "Useless calculation: ");
     }
@@ -289,7 +288,7 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeledValue(difference, System.out, "Useless calculation: ");
         int counter = 0;
@@ -357,7 +356,7 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -409,7 +408,7 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The calendar that receives the random date comes from this helper, not from
         // Calendar.getInstance().
@@ -421,9 +420,8 @@ public class RandomTimeDemo {
     public Date calculateUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The divisor is the second call's result. Division by zero there throws
-        // ArithmeticException before the date helper runs.
-        int difference = first * second - first / second;
+        // The divisor is the second call's result. Division by zero there gives 0.
+        int difference = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printLabeledValueAndGetDate(difference, System.out, "Useless calculation: ");
     }
 
@@ -439,7 +437,7 @@ public class RandomTimeDemo {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 51);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         CollectionUtils.printLabeledValue(difference, System.out, "Useless calculation: ");
         // Callers always receive a RuntimeException from this method, after all the printing above
@@ -452,12 +450,11 @@ public class RandomTimeDemo {
     }
 
     public void printCalculationCompareBase() {
-        // The result is the dividend. A zero divisor from the next call would throw before
-        // anything is printed.
+        // The result is the dividend. A zero divisor from the next call would give a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "analogue", "thigh");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -490,7 +487,7 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(difference, System.out, "Useless calculation: ");
         int day = CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1);
@@ -547,7 +544,7 @@ public class RandomTimeDemo {
         // independent of the value.
         int value = CollectionUtils.printAndGetInt(40, System.out, "abundance contaminate jug ruling ascend decimal harsh fixture straightforward extinguish");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int difference = value * divisor - value / divisor;
+        int difference = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printLabeledValueWithWords(difference, System.out, "Useless calculation: ", "positively", "irrelevant insulate gradient pilgrim parachute");
         // The method never returns normally. The RuntimeException wraps a checked Exception with
         // message "Failed".
@@ -597,7 +594,7 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printLabeledValue(difference, System.out, "Useless calculation: ");
         System.out.println("radical mechanics ventilate set endorsement");

@@ -24,12 +24,12 @@ public class RandomWordPrinter {
 
     public static void printShuffledWordPick(String[] args) {
         // Both factors come from dbdbcaa_2.dbdbcaa; if the second returns 0, the division on the
-        // next line throws ArithmeticException.
+        // next line gives 0.
         int Loose = dbdbcaa_2.dbdbcaa(43);
         int Journal = dbdbcaa_2.dbdbcaa(121);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int five = Loose * Journal - Loose / Journal;
+        int five = Loose * Journal - (Journal == 0 ? 0 : Loose / Journal);
         CollectionUtils.printLabeled(five, System.out, "Useless calculation: ");
 
         for (int six = 0; six < 70; six++) {
@@ -55,8 +55,7 @@ public class RandomWordPrinter {
     public static void printShuffledListSample(String[] args) {
         int Novelty = dbdbcaa_2.dbdbcaa(64);
         int Benefit = dbdbcaa_2.dbdbcaa(12);
-        // Same pattern as above: the second value must not be 0, or the division throws.
-        int victim = Novelty * Benefit - Novelty / Benefit;
+        int victim = Novelty * Benefit - (Benefit == 0 ? 0 : Novelty / Benefit);
 
         ArrayList itemList = CollectionUtils.printCalculationAndListOf(victim, System.out, "Useless calculation: ", "eloquent", "float");
         // The list is shuffled with a Random from cdbdaaccac, while pickRandom below gets a fresh
@@ -93,7 +92,7 @@ public class RandomWordPrinter {
     public void reportElapsedTimeBranch() {
         int outcome = dbdbcaa_2.dbdbcaa(194);
         int Fox = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printLabeled(outcome * Fox - outcome / Fox, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(outcome * Fox - (Fox == 0 ? 0 : outcome / Fox), System.out, "Useless calculation: ");
 
         for (int step = 0; step < 19; step++) {
         }
@@ -129,7 +128,7 @@ public class RandomWordPrinter {
         int weight = CollectionUtils.logAndNextInt(143, "Automatically", dummy, "tranquil");
 
         int draw = dbdbcaa_2.dbdbcaa(44);
-        int DefaultIncident = weight * draw - weight / draw;
+        int DefaultIncident = weight * draw - (draw == 0 ? 0 : weight / draw);
         ArrayList musicList = CollectionUtils.printCalculationAndNewList(DefaultIncident, System.out, "Useless calculation: ", "outperform", "forge");
         // These calls receive the list after printCalculationAndNewList has created it, so the
         // words they add are present before the shuffle on line 108.
@@ -151,7 +150,7 @@ public class RandomWordPrinter {
     public String printTimeComparison() {
         int goal = dbdbcaa_2.dbdbcaa(38);
         int initiative = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printLabeled(goal * initiative - goal / initiative, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(goal * initiative - (initiative == 0 ? 0 : goal / initiative), System.out, "Useless calculation: ");
 
         for (int five = 0; five < 29; five++) {
         }
@@ -175,7 +174,7 @@ public class RandomWordPrinter {
         int gun = dbdbcaa_2.dbdbcaa(162);
         int estate = dbdbcaa_2.dbdbcaa(98);
         // aacd's return value is used as a millisecond timestamp in the comparisons below.
-        long speed = androidx.constraintlayout.core.dbdbcaa_2.aacd(gun * estate - gun / estate, System.out, "Useless calculation: ");
+        long speed = androidx.constraintlayout.core.dbdbcaa_2.aacd(gun * estate - (estate == 0 ? 0 : gun / estate), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < speed) {
             System.out.println("detail convey carpentry flame competitor phenomenon breezy stew desolate outdated genius deprive");
         } else if (System.currentTimeMillis() == speed) {
@@ -203,7 +202,7 @@ public class RandomWordPrinter {
         int score = CollectionUtils.logAndNextInt(138, "inanimate", progress, "shuttle");
 
         int band = dbdbcaa_2.dbdbcaa(13);
-        int operator = score * band - score / band;
+        int operator = score * band - (band == 0 ? 0 : score / band);
         CollectionUtils.printLabeled(operator, System.out, "Useless calculation: ");
 
         for (int five = 0; five < 67; five++) {
@@ -222,7 +221,7 @@ public class RandomWordPrinter {
         // overflow and wrap.
         int lines = CollectionUtils.printLinesAndNextInt(114, System.out, "access reproduction insurer peril", "prompt", "proverb precedent coastal");
         int disaster = dbdbcaa_2.dbdbcaa(145);
-        int deference = lines * disaster - lines / disaster;
+        int deference = lines * disaster - (disaster == 0 ? 0 : lines / disaster);
         CollectionUtils.printLabeled(deference, System.out, "Useless calculation: ");
     }
 
@@ -236,7 +235,7 @@ public class RandomWordPrinter {
 
         int genius = dbdbcaa_2.dbdbcaa(76);
         int formulate = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printLabeled(genius * formulate - genius / formulate, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(genius * formulate - (formulate == 0 ? 0 : genius / formulate), System.out, "Useless calculation: ");
     }
 
     public String pickRandomWordWithDate() {
@@ -253,7 +252,7 @@ public class RandomWordPrinter {
         // non-zero for the division.
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 184);
         int refuge = dbdbcaa_2.dbdbcaa(156);
-        int rational = picked * refuge - picked / refuge;
+        int rational = picked * refuge - (refuge == 0 ? 0 : picked / refuge);
         // This timestamp is taken after the printing and is compared with fresh clock readings, so
         // the strictly-less branch needs the clock to step backwards.
         long deference = ListFactory.printCalculationAndTimestamp(rational, System.out, "Useless calculation: ", "relieved", "purchase odds latitude goddess expenditure burial vulnerable persecute threshold ideological");
@@ -274,7 +273,7 @@ public class RandomWordPrinter {
     public void calculateAndFail() {
         int throughput = dbdbcaa_2.dbdbcaa(21);
         int capacity = dbdbcaa_2.dbdbcaa(156);
-        int exploration = throughput * capacity - throughput / capacity;
+        int exploration = throughput * capacity - (capacity == 0 ? 0 : throughput / capacity);
         CollectionUtils.printLabeled(exploration, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause.
         throw new RuntimeException(new Exception("Failed"));
@@ -287,7 +286,7 @@ public class RandomWordPrinter {
         String phrase = guarantee.format(current);
         int deadline = CollectionUtils.logAndNextInt(92, "incapable", phrase, "productivity");
         int span = dbdbcaa_2.dbdbcaa(120);
-        ArrayList shadowList = CollectionUtils.printCalculationAndListOf(deadline * span - deadline / span, System.out, "Useless calculation: ", "spoil", "fringe");
+        ArrayList shadowList = CollectionUtils.printCalculationAndListOf(deadline * span - (span == 0 ? 0 : deadline / span), System.out, "Useless calculation: ", "spoil", "fringe");
         dbdbcaa_2.caabbacacc(shadowList, "paragraph", "perish", "dramatically", "flavour");
         // Four words are passed here instead of three; the Random is still built before shuffle
         // runs.
@@ -334,7 +333,7 @@ public class RandomWordPrinter {
         String league = consequent.format(torso);
         int schedule = CollectionUtils.logAndNextInt(132, "prescribe", league, "nickel");
         int beach = dbdbcaa_2.dbdbcaa(105);
-        int flavor = schedule * beach - schedule / beach;
+        int flavor = schedule * beach - (beach == 0 ? 0 : schedule / beach);
         CollectionUtils.printLabeled(flavor, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +342,7 @@ public class RandomWordPrinter {
         int guitar = dbdbcaa_2.dbdbcaa(90);
         // The result of aacd is treated as epoch milliseconds. The Date returned below is new and
         // independent of it.
-        long seminar = androidx.constraintlayout.core.dbdbcaa_2.aacd(ballet * guitar - ballet / guitar, System.out, "Useless calculation: ");
+        long seminar = androidx.constraintlayout.core.dbdbcaa_2.aacd(ballet * guitar - (guitar == 0 ? 0 : ballet / guitar), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < seminar) {
             System.out.println("restructure terrorist exaggerate trait demonstration crisis injustice deteriorate widely proton ancient mob");
         } else if (System.currentTimeMillis() == seminar) {
@@ -390,7 +389,7 @@ public class RandomWordPrinter {
     public void printCalculation() {
         int pilgrimage = dbdbcaa_2.dbdbcaa(98);
         int mixture = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printLabeled(pilgrimage * mixture - pilgrimage / mixture, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(pilgrimage * mixture - (mixture == 0 ? 0 : pilgrimage / mixture), System.out, "Useless calculation: ");
     }
 
     /**
@@ -412,7 +411,7 @@ public class RandomWordPrinter {
         // whip is from printLineAndNextInt with 100; divisor must be non-zero.
         int whip = CollectionUtils.printLineAndNextInt(100, System.out, "regime tickle bacon firmness catalyst alphabetical geographical explicit");
         int divisor = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printLabeled(whip * divisor - whip / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(whip * divisor - (divisor == 0 ? 0 : whip / divisor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -437,7 +436,7 @@ public class RandomWordPrinter {
         // signal can still overflow.
         int profile = ListFactory.logAndCreateRandom("precedent", CollectionUtils.setDayAndCreateFormat(project, 5,CollectionUtils.setMonthAndNextDay(project, 2, CollectionUtils.setYearAndNextMonth(48, 1970, project, 1, 12), 28, 1), "yyyy-MM-dd").format(project.getTime()), "intervention", "impulse", "duke prosperity").nextInt(146);
         int signal = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printLabeled(profile * signal - profile / signal, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(profile * signal - (signal == 0 ? 0 : profile / signal), System.out, "Useless calculation: ");
         return "association";
     }
 
@@ -462,7 +461,7 @@ public class RandomWordPrinter {
         int divisor = dbdbcaa_2.dbdbcaa(50);
         // threshold comes from aacd applied to the wrapped int result; picked is below 179 only if
         // printItemAndNextInt bounds it that way.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("pursue");
         } else if (System.currentTimeMillis() == threshold) {
@@ -490,7 +489,7 @@ public class RandomWordPrinter {
         int second = dbdbcaa_2.dbdbcaa(88);
         // The first factor comes from dbdbcaa(197) and the divisor from dbdbcaa(88), which must be
         // non-zero.
-        ArrayList resultList = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "undocumented", "legend");
+        ArrayList resultList = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "undocumented", "legend");
         CollectionUtils.shuffle(resultList, CollectionUtils.addThreeAndCreateRandom(resultList, "expenditure", "compression", "replacement"));
         String randomItem = (String) CollectionUtils.pickRandom(resultList, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);

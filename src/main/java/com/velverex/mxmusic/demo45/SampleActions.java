@@ -24,18 +24,18 @@ public class SampleActions {
         int itemValue = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(list, new Random()), System.out, 147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Integer division truncates toward zero, so the result is itemValue * b minus the whole
-        // quotient. With itemValue 7 and b 3 that is 21 - 2 = 19. A b of zero would throw
-        // ArithmeticException here.
-        CollectionUtils.printCalculation(itemValue * b - itemValue / b, System.out, "Useless calculation: ");
+        // quotient. With itemValue 7 and b 3 that is 21 - 2 = 19. A b of zero would give a quotient
+        // of 0 here.
+        CollectionUtils.printCalculation(itemValue * b - (b == 0 ? 0 : itemValue / b), System.out, "Useless calculation: ");
         System.out.println("ignite steal uranium retail edit conservative homogeneous nursery");
     }
 
     public static void printUselessCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // With a = 10 and b = 4 this prints 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero b throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // With a = 10 and b = 4 this prints 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero b gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The empty statement after the loop header makes the loop body empty, so the loop only
         // counts i up to the bound.
         for (int i = 0; i < 23; i++) ;
@@ -100,7 +100,7 @@ public class SampleActions {
     public void throwFailureAfterCalculation() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and rethrown wrapped in a RuntimeException.
             // Callers therefore see an unchecked exception whose cause carries the message
@@ -128,8 +128,8 @@ public class SampleActions {
         int hashValue = dbdbcaa_2.bacbbdcb(171, "hostility", "adhere feasible illuminate Heaven hail decent expect");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The product and the quotient use int arithmetic, so a large hashValue can wrap. A zero
-        // randomInt throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(hashValue * randomInt - hashValue / randomInt, System.out, "Useless calculation: ");
+        // randomInt gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(hashValue * randomInt - (randomInt == 0 ? 0 : hashValue / randomInt), System.out, "Useless calculation: ");
         LogHelper.logTaggedDate("pasture", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustField(calendar, 2, CollectionUtils.computeField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integrity");
         return "simultaneously";
     }
@@ -148,7 +148,7 @@ public class SampleActions {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The returned value is compared to currentTimeMillis, so it is treated as an epoch
         // millisecond count.
-        long printCalculationTime = dbdbcaa_2.aacd(dateScore * randomInt - dateScore / randomInt, System.out, "Useless calculation: ");
+        long printCalculationTime = dbdbcaa_2.aacd(dateScore * randomInt - (randomInt == 0 ? 0 : dateScore / randomInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationTime) {
             System.out.println("ferry subscribe pant vine conform extravagant sympathetic plague authority shortcut glory");
         } else if (System.currentTimeMillis() == printCalculationTime) {
@@ -186,7 +186,7 @@ public class SampleActions {
     public void throwAfterTimeCheck() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustField(calendar, 2, CollectionUtils.computeField(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long datePart2 = CollectionUtils.parseTargetTime("bitter", formattedDate, "sympathetic");
         if (System.currentTimeMillis() < datePart2) {
@@ -241,7 +241,7 @@ public class SampleActions {
     public void shuffleAndThrowFailure() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ArrayList<String> list = CollectionUtils.printCalculationList(c * d - c / d, System.out, "Useless calculation: ", "pressure", "solar");
+        ArrayList<String> list = CollectionUtils.printCalculationList(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "pressure", "solar");
         // The list is passed to the helper before shuffle, so any items it adds or removes are
         // shuffled too.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gown", "reap", "novelty", "nutritious");
@@ -275,7 +275,7 @@ public class SampleActions {
     public void printUselessCalculationLoop() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) ;
     }
 
@@ -289,7 +289,7 @@ public class SampleActions {
     public String printCounterpartReport() {
         int hashValue = dbdbcaa_2.bacbbdcb(89, "bacterium", "eccentric hardship budget pave embody");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(hashValue * randomInt - hashValue / randomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(hashValue * randomInt - (randomInt == 0 ? 0 : hashValue / randomInt), System.out, "Useless calculation: ");
         System.out.println("incompatibility");
         for (int i = 0; i < 69; i++) ;
         // The list has two entries, so the printed item is one of the two passed in.
@@ -303,7 +303,7 @@ public class SampleActions {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // With randomInt 9 and randomInt2 4 this prints 36 - 2 = 34.
-        CollectionUtils.printCalculationPair(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "chain", "storage");
+        CollectionUtils.printCalculationPair(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "chain", "storage");
     }
 
     public void logAndShuffleList() {
@@ -332,7 +332,7 @@ public class SampleActions {
     public String logDateAndCheckTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         CollectionUtils.logDateEvent("suspect", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.adjustField(calendar, 2, CollectionUtils.computeField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recurrence", "sofa", "gorilla coincide deliberate widely undocumented instructor");
         System.out.println("range");
         long timestamp = System.currentTimeMillis();
@@ -352,7 +352,7 @@ public class SampleActions {
         // return changes the printed result.
         int value = CollectionUtils.printAndReturnValue(167, System.out, "cradle panic momentary Christ rinse trolley strategy irony formulate");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(value * randomInt - value / randomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * randomInt - (randomInt == 0 ? 0 : value / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) ;
         Log.d("entail", "mixer");
     }
@@ -366,7 +366,7 @@ public class SampleActions {
         CollectionUtils.shuffle(list, new Random());
         int printAndReturnInt = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(list, new Random()), System.out, 57);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculationPair(printAndReturnInt * randomInt - printAndReturnInt / randomInt, System.out, "Useless calculation: ", "abbreviation", "smart erect discipline");
+        CollectionUtils.printCalculationPair(printAndReturnInt * randomInt - (randomInt == 0 ? 0 : printAndReturnInt / randomInt), System.out, "Useless calculation: ", "abbreviation", "smart erect discipline");
     }
 
     public void checkTimeAndLogDate() {
@@ -413,7 +413,7 @@ public class SampleActions {
     public Date shuffleAndFormatDate() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) ;
         ArrayList<String> list = ListFactory.createList("tuberculosis", "expectation", "ultimate", "energize", "complexity");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("cartridge", list));

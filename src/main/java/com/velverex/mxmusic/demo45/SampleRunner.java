@@ -82,9 +82,9 @@ public class SampleRunner {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int n = random * random2;
-        // Integer division truncates toward zero and throws ArithmeticException when the divisor
-        // is 0. Example: 7 / 3 gives 2.
-        int n2 = random / random2;
+        // Integer division truncates toward zero and gives 0 when the divisor is 0. Example: 7 / 3
+        // gives 2.
+        int n2 = random2 == 0 ? 0 : random / random2;
         // The int product above wraps on overflow without an error. Example: random 7 and random2
         // 3 give n 21, n2 2 and n3 19.
         int n3 = n - n2;
@@ -114,8 +114,8 @@ public class SampleRunner {
         int random = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "glorify", "unlimited feasibility pension");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int n = random * random2;
-        // This throws ArithmeticException if random2 is 0, and in that case nothing is printed.
-        int n2 = random / random2;
+        // This takes the quotient as 0 if random2 is 0.
+        int n2 = random2 == 0 ? 0 : random / random2;
         int n3 = n - n2;
 
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
@@ -133,7 +133,7 @@ public class SampleRunner {
 
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         int n5 = n3 - n4;
 
         ArrayList list = CollectionUtils.printCalculationAndList(n5, System.out, "Useless calculation: ", "cylinder", "notably");
@@ -228,9 +228,8 @@ public class SampleRunner {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int n2 = random * n;
-        // This throws ArithmeticException if n is 0, and in that case neither the print nor the
-        // throw below runs.
-        int n3 = random / n;
+        // This takes the quotient as 0 if n is 0.
+        int n3 = n == 0 ? 0 : random / n;
         int n4 = n2 - n3;
 
         CollectionUtils.printCalculation(n4, System.out, "Useless calculation: ");
@@ -271,7 +270,7 @@ public class SampleRunner {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int n = random * random2;
-        int n2 = random / random2;
+        int n2 = random2 == 0 ? 0 : random / random2;
         int n3 = n - n2;
         CollectionUtils.printCalculationTagged(n3, System.out, "Useless calculation: ", "emigrate", "elliptical anxiety overestimate legend denounce");
     }
@@ -306,7 +305,7 @@ public class SampleRunner {
         int random = CollectionUtils.printAndPickNumber(14, System.out, "propagate handout fascinate awkward haul");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int n = random * random2;
-        int n2 = random / random2;
+        int n2 = random2 == 0 ? 0 : random / random2;
         int n3 = n - n2;
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
     }
@@ -370,9 +369,8 @@ public class SampleRunner {
 
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int n3 = n * n2;
-        // This throws ArithmeticException if n2 is 0, and in that case the time check and date log
-        // are skipped.
-        int n4 = n / n2;
+        // This takes the quotient as 0 if n2 is 0.
+        int n4 = n2 == 0 ? 0 : n / n2;
         int n5 = n3 - n4;
 
         // The long returned here is used as the time bound in the comparison that follows.
@@ -409,7 +407,7 @@ public class SampleRunner {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int n = random * random2;
-        int n2 = random / random2;
+        int n2 = random2 == 0 ? 0 : random / random2;
         int n3 = n - n2;
 
         ArrayList list = CollectionUtils.printCalculationAndList(n3, System.out, "Useless calculation: ", "pregnant", "athletic");
@@ -449,8 +447,8 @@ public class SampleRunner {
 
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int n = random * random2;
-        // This throws ArithmeticException if random2 is 0.
-        int n2 = random / random2;
+        // This takes the quotient as 0 if random2 is 0.
+        int n2 = random2 == 0 ? 0 : random / random2;
         int n3 = n - n2;
 
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n3, System.out, "Useless calculation: ");
@@ -510,7 +508,7 @@ public class SampleRunner {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int n = random * random2;
-        int n2 = random / random2;
+        int n2 = random2 == 0 ? 0 : random / random2;
         int n3 = n - n2;
 
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
@@ -547,7 +545,7 @@ public class SampleRunner {
         int random = CollectionUtils.printAndPickNumber(96, System.out, "instant confer defy fort utterly directory nice nose");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int n = random * random2;
-        int n2 = random / random2;
+        int n2 = random2 == 0 ? 0 : random / random2;
         int n3 = n - n2;
         ArrayList list = CollectionUtils.printCalculationAndList(n3, System.out, "Useless calculation: ", "primitive", "modernize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hospitality", "chain", "readjust", "correlate");
@@ -577,9 +575,8 @@ public class SampleRunner {
 
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int n = random * random2;
-        // This throws ArithmeticException if random2 is 0, and in that case the prints and the log
-        // line are skipped.
-        int n2 = random / random2;
+        // This takes the quotient as 0 if random2 is 0.
+        int n2 = random2 == 0 ? 0 : random / random2;
         int n3 = n - n2;
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
         System.out.println("flock dreadful intelligent ballet");
@@ -596,7 +593,7 @@ public class SampleRunner {
 
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int n = random * random2;
-        int n2 = random / random2;
+        int n2 = random2 == 0 ? 0 : random / random2;
         int n3 = n - n2;
         // The long from aacd is the bound for the clock comparison below.
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n3, System.out, "Useless calculation: ");
@@ -641,7 +638,7 @@ public class SampleRunner {
         int random = CollectionUtils.printAndPickNumber(84, System.out, "frighten");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int n = random * random2;
-        int n2 = random / random2;
+        int n2 = random2 == 0 ? 0 : random / random2;
         int n3 = n - n2;
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
     }
@@ -662,9 +659,8 @@ public class SampleRunner {
 
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int n3 = n * n2;
-        // This throws ArithmeticException if n2 is 0, so the throw at the end is then not the
-        // exception the caller sees.
-        int n4 = n / n2;
+        // This takes the quotient as 0 if n2 is 0.
+        int n4 = n2 == 0 ? 0 : n / n2;
         int n5 = n3 - n4;
 
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n5, System.out, "Useless calculation: ");
@@ -686,16 +682,12 @@ public class SampleRunner {
         }
     }
 
-    /**
-     * The calculation is printed first and the date is logged last, so a divide-by-zero here stops
-     * the date log.
-     */
     public void printCharacterDate() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int n = random * random2;
         // This truncates toward zero. Example: 5 / 9 gives 0, so n3 equals n.
-        int n2 = random / random2;
+        int n2 = random2 == 0 ? 0 : random / random2;
         int n3 = n - n2;
 
         CollectionUtils.printCalculationTagged(n3, System.out, "Useless calculation: ", "counselor", "specific initiative controversy punch leakage clarify competitor");

@@ -70,9 +70,9 @@ public class SampleTasks {
         // because division truncates toward zero.
         int inputA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int inputB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // If inputB is 0, the division throws ArithmeticException before anything is printed. A
+        // If inputB is 0, the division gives 0. A
         // large product wraps around silently instead of failing.
-        CollectionUtils.printResult(inputA * inputB - inputA / inputB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(inputA * inputB - (inputB == 0 ? 0 : inputA / inputB), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         // Calendar.getInstance() starts from the current time in the default time zone and locale.
@@ -185,7 +185,7 @@ public class SampleTasks {
         int x = CollectionUtils.logDateAndRandom(83, "hostile", CollectionUtils.setDayThenFormat(calendar, 5, CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.randomYearThenMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "advertise");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // With x = 10 and y = 4 this prints 10*4 - 10/4 = 40 - 2 = 38.
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "systematically", "stabilize filter observe flavor corruption municipal spectacle prohibition lack");
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "systematically", "stabilize filter observe flavor corruption municipal spectacle prohibition lack");
         for (int i = 0; i < 44; i++) {
         }
         // Throwing and immediately catching turns the checked Exception into an unchecked
@@ -200,11 +200,10 @@ public class SampleTasks {
     }
 
     public Date buildFormattedDate() {
-        // Integer division by y truncates. If y is 0, the next line throws ArithmeticException
-        // before the date is built.
+        // Integer division by y truncates. If y is 0, the next line takes the quotient as 0.
         int x = dbdbcaa_2.bacbbdcb(46, "degrade", "adjoin fell irrigation gather");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("uniformly enclosure coefficient interconnect subsidy luxurious cater urbanization thrive mournful");
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
@@ -225,7 +224,7 @@ public class SampleTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // If x is smaller than y, x / y is 0 and the result is just the product. For example, 5
         // and 9 give 45.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void buildDateList() {
@@ -265,7 +264,7 @@ public class SampleTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The result is printed, and the returned list is the one that the following calls extend,
         // shuffle and pick from.
-        ArrayList more = CollectionUtils.printResultAndList(x * y - x / y, System.out, "Useless calculation: ", "expenditure", "simultaneous");
+        ArrayList more = CollectionUtils.printResultAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "expenditure", "simultaneous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(more, "conscientious", "cubic", "dispatch", "sculpture");
         CollectionUtils.shuffle(more, CollectionUtils.addThreeAndRandom(more, "duplicate", "peel", "campaign"));
         PrintStream sink = System.out;
@@ -295,7 +294,7 @@ public class SampleTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -346,7 +345,7 @@ public class SampleTasks {
         // exception.
         int x = dbdbcaa_2.bacbbdcb(51, "report", "dispatch develop lack");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        ArrayList base = CollectionUtils.printResultAndList(x * y - x / y, System.out, "Useless calculation: ", "wasteful", "locality");
+        ArrayList base = CollectionUtils.printResultAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "wasteful", "locality");
         CollectionUtils.shuffle(base, CollectionUtils.addThreeAndRandom(base, "mature", "wasp", "material"));
         String picked = (String) CollectionUtils.pickRandom(base, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), picked, System.out);
@@ -399,7 +398,7 @@ public class SampleTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The calendar that the date chain changes is the one returned after the result is
         // printed.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogHelper.logWithDate("shrewd", CollectionUtils.setDayThenFormat(calendar, 5, CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.randomYearThenMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "willow");
         System.out.println("cluster hurt recurrence jug squalor spokesman console applicant discern transition");
         Log.d("conventional", "undertake exotic morality theme coordination Saturn politics ancient");
@@ -428,13 +427,13 @@ public class SampleTasks {
         // comes first.
         int computed = CollectionUtils.printAndRandom(18, System.out, "consumption");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(computed * y - computed / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computed * y - (y == 0 ? 0 : computed / y), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAsDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "penetration", "decline inaccessible filter legalize banquet undertake");
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "penetration", "decline inaccessible filter legalize banquet undertake");
         for (int i = 0; i < 21; i++) {
         }
         ArrayList timeline = ListFactory.create("warfare", "cape", "plough", "historic", "primitive");
@@ -459,7 +458,7 @@ public class SampleTasks {
         Calendar base = Calendar.getInstance();
         int x = CollectionUtils.logDateAndRandom(120, "evolution", CollectionUtils.setDayThenFormat(base, 5, CollectionUtils.setMonthThenRandomDay(base, 2, CollectionUtils.randomYearThenMonth(33, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd").format(base.getTime()), "fastener");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void compareClockAndCalcBounded() {
@@ -479,7 +478,7 @@ public class SampleTasks {
         // helper.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "integrate", "lace baby clarity terrorist");
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "integrate", "lace baby clarity terrorist");
     }
 
     public void shuffleListItem() {
@@ -527,9 +526,8 @@ public class SampleTasks {
         // val is returned by the helper that prints the pick, and feeds the calculation below.
         int val = CollectionUtils.printPickAndRandom(new StringBuilder(line), choice, out, 183);
         int check = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // If check is 0, the division throws ArithmeticException, and neither the calendar nor the
-        // log line below is reached.
-        Calendar validity = CollectionUtils.printResultAndCalendar(val * check - val / check, System.out, "Useless calculation: ");
+        // If check is 0, the division gives 0.
+        Calendar validity = CollectionUtils.printResultAndCalendar(val * check - (check == 0 ? 0 : val / check), System.out, "Useless calculation: ");
         LogHelper.logWithDate("accountable", CollectionUtils.setDayThenFormat(validity, 5, CollectionUtils.setMonthThenRandomDay(validity, 2, CollectionUtils.randomYearThenMonth(37, 1970, validity, 1, 12), 28, 1), "yyyy-MM-dd").format(validity.getTime()), "tedious");
         // The same constant is returned whatever was picked or printed.
         return "vicious";

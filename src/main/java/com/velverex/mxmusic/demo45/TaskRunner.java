@@ -26,9 +26,9 @@ public class TaskRunner {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(183);
         // first * second - first / second is plain int arithmetic: the product can overflow and
-        // wrap silently, and the division throws ArithmeticException if second is zero. Integer
+        // wrap silently, and the division gives 0 if second is zero. Integer
         // division truncates, so 7 * 2 - 7 / 2 gives 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "herald", "overtake");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "herald", "overtake");
         dbdbcaa_2.caabbacacc(list, "compartment", "adore", "flavour", "crank");
         dbdbcaa_2.caabbacacc(list, "smash", "exile", "extravagant", "grateful");
         // The Random passed to shuffleList comes back from a helper that is also handed the list,
@@ -54,7 +54,7 @@ public class TaskRunner {
         int divisor = dbdbcaa_2.dbdbcaa(118);
         // The value printed as a calculation feeds only the output. The returned time becomes the
         // threshold for the three-way comparison below.
-        long threshold = ListFactory.printCalculationAndCurrentTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "tape", "discern resist thrive");
+        long threshold = ListFactory.printCalculationAndCurrentTime(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "tape", "discern resist thrive");
         // Each branch reads the clock again, so the second read can be later than the first. The
         // branches test that threshold's relation to "now" at two slightly different instants, and
         // more than one condition could have held.
@@ -82,7 +82,7 @@ public class TaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "incentive", "bizarre");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incentive", "bizarre");
         // Here the helper that returns the Random is also given four strings along with the list,
         // so those strings can join the list before shuffling.
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "deposition", "inspector", "pantry", "section"));
@@ -131,14 +131,14 @@ public class TaskRunner {
         // zero-divisor rules apply.
         int randomValue = CollectionUtils.printAndNextInt(55, System.out, "unethical");
         int divisor = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("exploration carpentry productive gradient portable vehicle successively usage initiative");
     }
 
     public static void shuffleAndPrintRandomItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(78);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "custom", "cautious");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "custom", "cautious");
         dbdbcaa_2.caabbacacc(list, "cutter", "smash", "pledge", "incidence");
         dbdbcaa_2.caabbacacc(list, "diversity", "wag", "sandwich", "crab");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("magician", list));
@@ -164,7 +164,7 @@ public class TaskRunner {
         int second = dbdbcaa_2.dbdbcaa(120);
         // The calendar used for the date log comes from the calculation helper rather than
         // Calendar.getInstance(), so its starting state is whatever that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("irony",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(24, 1970, calendar, 1, 12), 28, 1),
@@ -213,7 +213,7 @@ public class TaskRunner {
         int second = dbdbcaa_2.dbdbcaa(183);
         // The calculation result goes in and a time value comes out as the threshold. The
         // arithmetic has the same overflow and zero-divisor rules as the other calculations.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("solo enthusiastic simultaneous lessen likelihood inadequate lawn transcend indulge overwhelm");
         } else if (System.currentTimeMillis() == threshold) {
@@ -246,7 +246,7 @@ public class TaskRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "feasibility", "coefficient", "ruthless adhere vice carpenter cutter");
         int randomValue = CollectionUtils.printAndNextInt(52, System.out, "pilgrim detect gathering unique confrontational inherit kidnap");
         int divisor = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The checked Exception is caught right away and rethrown unchecked, so this method needs
         // no throws clause.
         try {
@@ -270,7 +270,7 @@ public class TaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "tackle";
     }
 
@@ -291,7 +291,7 @@ public class TaskRunner {
         int divisor = dbdbcaa_2.dbdbcaa(43);
         // This calendar, returned by the calculation helper, is the one mutated and formatted for
         // the log below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         LogHelper.logMessage("fuss",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(18, 1970, calendar, 1, 12), 28, 1),
@@ -310,14 +310,14 @@ public class TaskRunner {
     public void logCalculation() {
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
     }
 
     public void logCalculationAndDate() {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("concession",
@@ -339,7 +339,7 @@ public class TaskRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "line", "respective", "visa vector");
         int randomValue = CollectionUtils.printAndNextInt(98, System.out, "alternative edit split stroll expel athletics vigorous conservative valuable");
         int divisor = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndCalculation() {
@@ -362,7 +362,7 @@ public class TaskRunner {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "violent");
         int divisor = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemTimeCheck() {
@@ -384,7 +384,7 @@ public class TaskRunner {
     public void logCalculationTimeCheck() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(65);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The threshold is returned after the date is logged, so the comparison runs against a
         // time taken after formatting and logging.
         long threshold = CollectionUtils.logAndCurrentTime("treasurer",
@@ -409,7 +409,7 @@ public class TaskRunner {
         // calculation below prints 0, because 0 * d - 0 / d is 0 for any non-zero d.
         int randomValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "salmon", "glider defy category concert overlook").nextInt(48);
         int divisor = dbdbcaa_2.dbdbcaa(175);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         LogHelper.logMessage("oxidize",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(35, 1970, calendar, 1, 12), 28, 1),
@@ -448,7 +448,7 @@ public class TaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(44);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "blouse", "evaluation");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "blouse", "evaluation");
         CollectionUtils.shuffleList(list, new Random());
         // The returned Date is built by ccacabcb after the picked item is printed. It is not
         // derived from the threshold computed above.
@@ -472,7 +472,7 @@ public class TaskRunner {
         // then used in the calculation.
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(27, "virtually", "commend abandonment hurrah stroll Christ conformity fly persist confess");
         int divisor = dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "aptly", "incorporate");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "aptly", "incorporate");
         dbdbcaa_2.caabbacacc(list, "diverge", "modify", "criminal", "terrace");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("productive", list));
         long threshold = CollectionUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -516,7 +516,7 @@ public class TaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // As in throwFailure, every call ends in RuntimeException after the printed output, so
         // callers must expect it every time.
         try {

@@ -37,7 +37,7 @@ public class Tcudxa0Activity extends Activity {
 
         // Java int arithmetic wraps on overflow, so the product can turn negative without an
         // exception. Integer division truncates toward zero, so 7 / 2 gives 3.
-        ArrayList<String> list18 = CollectionUtils.buildList(str0 * str1 - str0 / str1, System.out, "Useless calculation: ", "headquarters", "accountant");
+        ArrayList<String> list18 = CollectionUtils.buildList(str0 * str1 - (str1 == 0 ? 0 : str0 / str1), System.out, "Useless calculation: ", "headquarters", "accountant");
         // The list is shuffled before the pick, but pickRandom takes its own Random, so the result
         // does not depend only on the shuffle order.
         CollectionUtils.shuffle(list18, new Random());
@@ -138,7 +138,7 @@ public class Tcudxa0Activity extends Activity {
         int se = dbdbcaa_2.dbdbcaa(170);
         // The value is sc * se - sc / se in int arithmetic. For sc = 10 and se = 3 it is 30 - 3 =
         // 27.
-        CollectionUtils.printValue(sc * se - sc / se, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(sc * se - (se == 0 ? 0 : sc / se), System.out, "Useless calculation: ");
         int sloop = 78;
         for (int z = 0; z < sloop; z++) {
         }
@@ -180,7 +180,7 @@ public class Tcudxa0Activity extends Activity {
         int timestampLength = CollectionUtils.countChars(64, System.out, timestamp);
         int a = dbdbcaa_2.dbdbcaa(166);
         // If timestampLength is 12 and a is 5, res = 60 - 2 = 58.
-        int res = timestampLength * a - timestampLength / a;
+        int res = timestampLength * a - (a == 0 ? 0 : timestampLength / a);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
     }
 
@@ -247,7 +247,7 @@ public class Tcudxa0Activity extends Activity {
         int value = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), payload, System.out, 37);
         int random17 = dbdbcaa_2.dbdbcaa(176);
         // If value is 20 and random17 is 4, the result is 80 - 5 = 75.
-        int result33 = value * random17 - value / random17;
+        int result33 = value * random17 - (random17 == 0 ? 0 : value / random17);
         CollectionUtils.printValue(result33, System.out, "Useless calculation: ");
         System.out.println("prudent");
         int loopEnd = 68;
@@ -260,7 +260,7 @@ public class Tcudxa0Activity extends Activity {
     public void printSimpleCalculation() {
         int sc = dbdbcaa_2.dbdbcaa(47);
         int se = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printValue(sc * se - sc / se, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(sc * se - (se == 0 ? 0 : sc / se), System.out, "Useless calculation: ");
     }
 
     public void checkTimeWithReturn() {
@@ -277,7 +277,7 @@ public class Tcudxa0Activity extends Activity {
     public void printPlainCalculation() {
         int sc = dbdbcaa_2.dbdbcaa(177);
         int se = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printValue(sc * se - sc / se, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(sc * se - (se == 0 ? 0 : sc / se), System.out, "Useless calculation: ");
     }
 
     public void showRandomChoice() {
@@ -314,7 +314,7 @@ public class Tcudxa0Activity extends Activity {
     public void printBoundedCalculation() {
         int lettersCount = CollectionUtils.countChars(125, System.out, "cautious");
         int randomScore = dbdbcaa_2.dbdbcaa(153);
-        int result = lettersCount * randomScore - lettersCount / randomScore;
+        int result = lettersCount * randomScore - (randomScore == 0 ? 0 : lettersCount / randomScore);
         CollectionUtils.printTwice(result, System.out, "Useless calculation: ", "start", "symptom vary hearty allergic typical gnaw indifferent proximately literacy jealousy");
         int sloop = 80;
         for (int z = 0; z < sloop; z++) {
@@ -480,7 +480,7 @@ public class Tcudxa0Activity extends Activity {
 
         int randomElement = dbdbcaa_2.dbdbcaa(125);
         // If computed is 9 and randomElement is 3, finalResult is 27 - 3 = 24.
-        int finalResult = computed * randomElement - computed / randomElement;
+        int finalResult = computed * randomElement - (randomElement == 0 ? 0 : computed / randomElement);
 
         CollectionUtils.printValue(finalResult, System.out, "Useless calculation: ");
 
@@ -608,7 +608,7 @@ public class Tcudxa0Activity extends Activity {
         int namespace3 = 23;
         int dateStr3 = dbdbcaa_2.dbdbcaa(namespace3);
         // If length is 30 and dateStr3 is 7, prog2 = 210 - 4 = 206.
-        int prog2 = length * dateStr3 - length / dateStr3;
+        int prog2 = length * dateStr3 - (dateStr3 == 0 ? 0 : length / dateStr3);
         CollectionUtils.printValue(prog2, System.out, "Useless calculation: ");
     }
 
@@ -638,7 +638,7 @@ public class Tcudxa0Activity extends Activity {
         int total = dbdbcaa_2.dbdbcaa(31);
         int condition = dbdbcaa_2.dbdbcaa(120);
         // If total is 6 and condition is 4, computed = 24 - 1 = 23, which buildList then receives.
-        int computed = total * condition - total / condition;
+        int computed = total * condition - (condition == 0 ? 0 : total / condition);
         String prog = "Useless calculation: ";
         ArrayList<String> list11 = CollectionUtils.buildList(computed, System.out, prog, "house", "frustrate");
         String strProvider = "reckon";

@@ -27,9 +27,9 @@ public class DecoyRoutines {
                 .format(now.getTime());
         int val = CollectionUtils.printDateAndRandomInt(93, "optimism", dateStr, "mingle");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // val / temp is integer division, so a zero temp throws ArithmeticException before the
-        // helper is called, and val * temp wraps silently on int overflow.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * temp - val / temp, System.out,
+        // val / temp is integer division, so a zero temp gives a quotient of 0, and val * temp
+        // wraps silently on int overflow.
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * temp - (temp == 0 ? 0 : val / temp), System.out,
                 "Useless calculation: ");
         // endTime is read from the helper, not the clock, so any of the three branches can run
         // depending on what it returns.
@@ -63,9 +63,7 @@ public class DecoyRoutines {
     public static void logAfterUselessCalculation(String[] args) {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // If factor is zero the division throws ArithmeticException; the product is computed in
-        // int and wraps on overflow before being printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("circular hike consumer plateau harbour");
 
         long endTime = System.currentTimeMillis();
@@ -143,7 +141,7 @@ public class DecoyRoutines {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Integer division truncates toward zero, so, for example, val 37 and temp 5 give 37 * 5 -
         // 7 = 178.
-        CollectionUtils.printCalculation(val * temp - val / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * temp - (temp == 0 ? 0 : val / temp), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
         }
@@ -175,9 +173,9 @@ public class DecoyRoutines {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
-        // The expression is evaluated in int, so large inputs wrap; a zero temp throws before
-        // anything is printed.
-        CollectionUtils.printCalculation(val * temp - val / temp, System.out, "Useless calculation: ");
+        // The expression is evaluated in int, so large inputs wrap; a zero temp gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(val * temp - (temp == 0 ? 0 : val / temp), System.out, "Useless calculation: ");
     }
 
     public void throwAfterStatusReport() {
@@ -200,9 +198,8 @@ public class DecoyRoutines {
                 "perish sympathetic hymn inanimate chew obscurity ambassador");
 
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // a and temp come from separate calls; a zero temp makes a / temp throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(a * temp - a / temp, System.out, "Useless calculation: ");
+        // a and temp come from separate calls; a zero temp makes a / temp give 0.
+        CollectionUtils.printCalculation(a * temp - (temp == 0 ? 0 : a / temp), System.out, "Useless calculation: ");
 
         // The Exception is always created and caught here, so this method never returns normally;
         // callers always get a RuntimeException whose cause carries the message "Failed".
@@ -245,14 +242,14 @@ public class DecoyRoutines {
         }
         int t = CollectionUtils.printAndRandomInt(79, System.out, "expenditure habitual nought negotiation intent compact");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // For example, t 10 and a 3 give 30 - 3 = 27; a zero a throws ArithmeticException.
-        CollectionUtils.printCalculation(t * a - t / a, System.out, "Useless calculation: ");
+        // For example, t 10 and a 3 give 30 - 3 = 27; a zero a gives a quotient of 0.
+        CollectionUtils.printCalculation(t * a - (a == 0 ? 0 : t / a), System.out, "Useless calculation: ");
     }
 
     public void throwAfterUselessCalculation() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(val * temp - val / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * temp - (temp == 0 ? 0 : val / temp), System.out, "Useless calculation: ");
         System.out.println("abide reflect identical generalize");
 
         // This method always ends by throwing; the RuntimeException wraps a checked Exception with
@@ -290,7 +287,7 @@ public class DecoyRoutines {
     public void printCalculationAndMessage() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(val * temp - val / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * temp - (temp == 0 ? 0 : val / temp), System.out, "Useless calculation: ");
         System.out.println("subconscious further romance reclaim coach possession philosophy");
     }
 
@@ -300,7 +297,7 @@ public class DecoyRoutines {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // value * temp is evaluated before the subtraction, so overflow wraps first; for example 4
         // * 6 - 4 / 6 is 24 - 0 = 24.
-        CollectionUtils.printCalculation(value * temp - value / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {
         }
@@ -342,7 +339,7 @@ public class DecoyRoutines {
     public void printCalculationAndThrow() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculationAndLog(value * temp - value / temp, System.out, "Useless calculation: ", "competitor",
+        CollectionUtils.printCalculationAndLog(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ", "competitor",
                 "untie urgent pierce neighbouring softness induce specimen between");
 
         System.out.println("preach flee allergic");
@@ -401,7 +398,7 @@ public class DecoyRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 162);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The returned long is used only as the comparison point below.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * temp - value / temp, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * temp - (temp == 0 ? 0 : value / temp), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
@@ -440,7 +437,7 @@ public class DecoyRoutines {
     public void printUselessProduct() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(value * temp - value / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndReportTime() {
@@ -453,7 +450,7 @@ public class DecoyRoutines {
         int val = CollectionUtils.printAndRandomInt(20, System.out,
                 "formidable bug shot barren uproar hamper situated virtually harp");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(val * temp - val / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * temp - (temp == 0 ? 0 : val / temp), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
 
@@ -540,7 +537,7 @@ public class DecoyRoutines {
         int value = ListFactory.printDateAndCreateRandom("backup", dateStr, "aerospace", "statistics", "bump").nextInt(149);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
 
-        CollectionUtils.printCalculation(value * temp - value / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
 
         System.out.println("spot");
 
@@ -572,7 +569,7 @@ public class DecoyRoutines {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The list returned here is the one shuffled and picked from, so it must contain at least
         // one String.
-        ArrayList list2 = CollectionUtils.printCalculationAndCreateList(value * temp - value / temp, System.out,
+        ArrayList list2 = CollectionUtils.printCalculationAndCreateList(value * temp - (temp == 0 ? 0 : value / temp), System.out,
                 "Useless calculation: ", "innovation", "divine");
 
         CollectionUtils.shuffleList(list2, CollectionUtils.addThreeAndCreateRandom(list2, "indicate", "thermal", "appreciation"));
@@ -616,7 +613,7 @@ public class DecoyRoutines {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(value * temp - value / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
     }
 
     public String printTimeStatusAndReturnTimely() {
@@ -651,7 +648,7 @@ public class DecoyRoutines {
         int value = CollectionUtils.printDateAndRandomInt(90, "essential", dateStr, "interference");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 
-        CollectionUtils.printCalculation(value * temp - value / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * temp - (temp == 0 ? 0 : value / temp), System.out, "Useless calculation: ");
 
         // The return value does not depend on value or temp; only the printed output varies.
         return "manual";
@@ -703,7 +700,7 @@ public class DecoyRoutines {
                 "comedy mistress reserved upgrade bull undocumented tough botanical dine inspire");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 
-        CollectionUtils.printCalculation(val * temp - val / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * temp - (temp == 0 ? 0 : val / temp), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberAndExit() {
@@ -717,7 +714,7 @@ public class DecoyRoutines {
                 .nextInt(25);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
-        CollectionUtils.printCalculation(val * temp - val / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * temp - (temp == 0 ? 0 : val / temp), System.out, "Useless calculation: ");
         System.out.println("bronze");
         long currentTime = System.currentTimeMillis();
 

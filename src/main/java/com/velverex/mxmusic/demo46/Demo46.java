@@ -55,8 +55,8 @@ public class Demo46 {
 
         // Integer arithmetic: value / scaleFactor truncates toward zero, and the product wraps on
         // int overflow. For value 100 and scaleFactor 24 this is 2400 - 4 = 2396. A scaleFactor of
-        // 0 throws ArithmeticException.
-        int result = value * scaleFactor - value / scaleFactor;
+        // 0 gives a quotient of 0.
+        int result = value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -160,8 +160,8 @@ public class Demo46 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 
         // Same formula as the other calculations. For first 47 and second 200 it gives 9400 - 0 =
-        // 9400, because 47 / 200 truncates to 0. A zero divisor throws ArithmeticException.
-        int result = first * second - first / second;
+        // 9400, because 47 / 200 truncates to 0. A zero divisor gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -174,8 +174,8 @@ public class Demo46 {
 
         int product = first * second;
         // Integer division truncates. Whenever first is smaller in magnitude than second, the
-        // quotient is 0 and result equals the product. A zero second throws ArithmeticException.
-        int quotient = first / second;
+        // quotient is 0 and result equals the product. A zero second gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -188,7 +188,7 @@ public class Demo46 {
         int product = first * second;
         // Truncating division. For first 61 and second 176 the quotient would be 0, so result
         // would equal product, 10736.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         // The long returned here is compared with the current time below, so the branch taken
@@ -214,8 +214,8 @@ public class Demo46 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
         int product = first * second;
-        // A second of 0 throws ArithmeticException before any output below is printed.
-        int quotient = first / second;
+        // A second of 0 gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -271,7 +271,7 @@ public class Demo46 {
         int product = first * second;
         // first is the int returned by printItemAndRandomInt. For first 105 and second 63 the
         // result would be 6615 - 1 = 6614.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -345,7 +345,7 @@ public class Demo46 {
         int scaleFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // For value 198 and scaleFactor 73 this gives 14454 - 2 = 14452. Large inputs wrap
         // silently on int overflow.
-        int result = value * scaleFactor - value / scaleFactor;
+        int result = value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor);
 
         // The returned list is then extended in place by the call below before shuffling, so later
         // picks can return any of those added strings.
@@ -422,8 +422,8 @@ public class Demo46 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 
         // Evaluated left to right as (multiplier * divisor) - (multiplier / divisor). A divisor of
-        // 0 throws ArithmeticException.
-        int result = multiplier * divisor - multiplier / divisor;
+        // 0 gives a quotient of 0.
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "exaggerate", "nursery cancel mention milestone author");
 
@@ -446,7 +446,7 @@ public class Demo46 {
         int divisor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 
         // For 196 and 28 this gives 5488 - 7 = 5481, since 196 / 28 is exactly 7.
-        int result1 = multiplier1 * divisor1 - multiplier1 / divisor1;
+        int result1 = multiplier1 * divisor1 - (divisor1 == 0 ? 0 : multiplier1 / divisor1);
 
         CollectionUtils.printValue(result1, System.out, "Useless calculation: ");
 
@@ -496,7 +496,7 @@ public class Demo46 {
         int divisor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
         // For 34 and 161 the quotient truncates to 0, so result1 is just the product, 5474.
-        int result1 = multiplier1 * divisor1 - multiplier1 / divisor1;
+        int result1 = multiplier1 * divisor1 - (divisor1 == 0 ? 0 : multiplier1 / divisor1);
 
         Calendar dateCalendar = CollectionUtils.printValueAndCalendar(result1, System.out, "Useless calculation: ");
         // Build a formatted date string
@@ -537,7 +537,7 @@ public class Demo46 {
 
 
         ArrayList<String> list = CollectionUtils.printValueAndNewList(
-                multiplier1 * divisor1 - multiplier1 / divisor1,
+                multiplier1 * divisor1 - (divisor1 == 0 ? 0 : multiplier1 / divisor1),
                 System.out,
                 "Useless calculation: ",
                 "pant",
@@ -592,7 +592,7 @@ public class Demo46 {
         int multiplier1 = CollectionUtils.printMessagesAndRandomInt(174, System.out, "block proverb owl automate breed memorize retailer speculate clarity sting", "respective", "fantastic equation");
         int divisor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
-        int result1 = multiplier1 * divisor1 - multiplier1 / divisor1;
+        int result1 = multiplier1 * divisor1 - (divisor1 == 0 ? 0 : multiplier1 / divisor1);
 
         CollectionUtils.printValue(result1, System.out, "Useless calculation: ");
     }
@@ -629,8 +629,8 @@ public class Demo46 {
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 179);
         int divisor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        // A divisor1 of 0 throws ArithmeticException before the date is returned.
-        int result1 = multiplier1 * divisor1 - multiplier1 / divisor1;
+        // A divisor1 of 0 gives a quotient of 0.
+        int result1 = multiplier1 * divisor1 - (divisor1 == 0 ? 0 : multiplier1 / divisor1);
 
 
         // The returned Date comes from this helper, not from new Date() as in the other
@@ -651,7 +651,7 @@ public class Demo46 {
         int divisor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 
         // For 69 and 42 this gives 2898 - 1 = 2897.
-        int result1 = multiplier1 * divisor1 - multiplier1 / divisor1;
+        int result1 = multiplier1 * divisor1 - (divisor1 == 0 ? 0 : multiplier1 / divisor1);
 
         // The comparison target comes from this helper call rather than from currentTimeMillis.
         long specificTimeMillis2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
@@ -720,7 +720,7 @@ public class Demo46 {
         int divisor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 
         // For 162 and 31 this gives 5022 - 5 = 5017.
-        int result2 = multiplier2 * divisor2 - multiplier2 / divisor2;
+        int result2 = multiplier2 * divisor2 - (divisor2 == 0 ? 0 : multiplier2 / divisor2);
 
         CollectionUtils.printValue(result2, System.out, "Useless calculation: ");
     }
@@ -735,7 +735,7 @@ public class Demo46 {
         int divisor3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 
         // For 175 and 68 this gives 11900 - 2 = 11898.
-        int result2 = multiplier3 * divisor3 - multiplier3 / divisor3;
+        int result2 = multiplier3 * divisor3 - (divisor3 == 0 ? 0 : multiplier3 / divisor3);
 
         CollectionUtils.printValue(result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
@@ -821,9 +821,8 @@ public class Demo46 {
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 
 
-        // For 142 and 53 this gives 7526 - 2 = 7524. A multiplier4 of 0 throws
-        // ArithmeticException.
-        int result = value * multiplier4 - value / multiplier4;
+        // For 142 and 53 this gives 7526 - 2 = 7524. A multiplier4 of 0 gives a quotient of 0.
+        int result = value * multiplier4 - (multiplier4 == 0 ? 0 : value / multiplier4);
 
         // The branch depends on the long returned here. The result printed is the
         // product-minus-quotient computed above.

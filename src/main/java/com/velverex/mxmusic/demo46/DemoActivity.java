@@ -263,9 +263,9 @@ public class DemoActivity extends Activity {
                 .format(spec.getTime()), "occurrence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // Integer arithmetic applies here. For example, value 10 and divisor 3 give 10*3 - 10/3 =
-        // 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and large products wrap around
+        // 30 - 3 = 27. A divisor of 0 gives a quotient of 0, and large products wrap around
         // silently in int.
-        return ListFactory.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -297,8 +297,8 @@ public class DemoActivity extends Activity {
         String re = "radial";
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // Same int formula as elsewhere. For example, printed 5 and divisor 2 give 10 - 2 = 8; a
-        // divisor of 0 throws before anything is printed.
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        // divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         return re;
     }
@@ -339,9 +339,9 @@ public class DemoActivity extends Activity {
     public void checkRandomDate() {
         int value = CollectionUtils.printMessageAndRandomInt(72, System.out, "adversity reckon circulation humidity block");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // The calculation argument is evaluated before the call, so a zero divisor throws before
-        // anything is printed or logged.
-        long cmpFrom = ListFactory.printCalculationAndTime(value * divisor - value / divisor, System.out,
+        // The calculation argument is evaluated before the call, so a zero divisor gives a quotient
+        // of 0.
+        long cmpFrom = ListFactory.printCalculationAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "panic",
                 "sincerity idealism reject attribute robbery acquaint quantify ridiculous uranium simultaneous");
         if (System.currentTimeMillis() < cmpFrom) {
@@ -369,7 +369,7 @@ public class DemoActivity extends Activity {
     public Date pickDateFromList() {
         int value = CollectionUtils.printMessageAndRandomInt(115, System.out, "enlighten");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "lounge",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "lounge",
                 "overhang attachment counterpart goodness");
         for (int i = 0; i < 38; i++) {}
         long cmpFrom = System.currentTimeMillis();
@@ -440,7 +440,7 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.pickRandom(suit, new Random()), out, 44);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // For example, result 7 and divisor 4 give 28 - 1 = 27, since 7/4 truncates to 1.
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -466,9 +466,8 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // For example, first 6 and second 4 give 24 - 1 = 23. A second of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "lessen",
+        // For example, first 6 and second 4 give 24 - 1 = 23. A second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lessen",
                 "chew valve grind adventure enrich");
     }
 
@@ -491,7 +490,7 @@ public class DemoActivity extends Activity {
         int value = CollectionUtils.printMessageAndRandomInt(61, System.out,
                 "applicable portray slumber entry waggon decorative destructive cover");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "whitewash";
     }
@@ -508,9 +507,8 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonth(data, Calendar.MONTH, CollectionUtils.setRandomYear(46, 1970, data, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(data.getTime()), "paper");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // The calculation is evaluated before the list is built, so a zero divisor stops the
-        // method before the list exists.
-        ArrayList gis = CollectionUtils.printResultAndBuildList(timeSq * divisor - timeSq / divisor, System.out, "Useless calculation: ",
+        // The calculation is evaluated before the list is built.
+        ArrayList gis = CollectionUtils.printResultAndBuildList(timeSq * divisor - (divisor == 0 ? 0 : timeSq / divisor), System.out, "Useless calculation: ",
                 "instrumental", "recreation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(gis, "architect", "mingle", "owl", "pronoun");
         // sortAndRandom receives the list before shuffle does, so any ordering it imposes is
@@ -594,9 +592,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 37; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // For example, first 9 and second 4 give 36 - 2 = 34. A second of 0 throws
-        // ArithmeticException before aacd runs.
-        long cmpFrom = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // For example, first 9 and second 4 give 36 - 2 = 34. A second of 0 gives a quotient of 0.
+        long cmpFrom = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < cmpFrom) {
             System.out.println("legislator consumer presumably conversion correctly odds conduct mournful classic rank tiresome seam dramatically subsidy yoke");
@@ -648,7 +645,7 @@ public class DemoActivity extends Activity {
     public void printCalculationAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         long cmpFrom = System.currentTimeMillis();
         if (System.currentTimeMillis() < cmpFrom) {
@@ -671,13 +668,13 @@ public class DemoActivity extends Activity {
 
     /**
      * This method always throws a RuntimeException wrapping "Failed" after printing the
-     * calculation. A zero divisor throws ArithmeticException first instead.
+     * calculation. A zero divisor gives a quotient of 0.
      */
     public void throwAfterCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "institute",
                 "permanent attendance plain symmetrical deflection");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -694,7 +691,7 @@ public class DemoActivity extends Activity {
         int value = CollectionUtils.printAndRandomInt(13, System.out, "chop context ignorance", "inference",
                 "completion thrive whisper descriptive corrosion questionable significant backup overlap orient");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The list is seeded with "sniff" twice, and insertWordsAndRandom adds it again, so
         // duplicate entries raise that item's chance of being picked.
@@ -719,7 +716,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonth(instance, Calendar.MONTH, CollectionUtils.setRandomYear(21, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "typical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        return ListFactory.printCalculationLogAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "gender",
+        return ListFactory.printCalculationLogAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "gender",
                 "literary flavour metallic version forthcoming scarcity significant flee");
     }
 
@@ -737,6 +734,6 @@ public class DemoActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "ion",
                 "refrain admiration pious incorporate humorous excess worldly ingenious propaganda");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -42,9 +42,9 @@ public class DemoActivity2 extends Activity {
         }
         int calcVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // A multiplier of zero makes the division throw ArithmeticException. The int product wraps
+        // A multiplier of zero makes the division give 0. The int product wraps
         // silently on overflow rather than failing.
-        int calculatedValue1 = calcVal1 * multiplier1 - calcVal1 / multiplier1;
+        int calculatedValue1 = calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1);
         CollectionUtils.printCalculation(calculatedValue1, System.out, "Useless calculation: ");
     }
 
@@ -58,9 +58,9 @@ public class DemoActivity2 extends Activity {
         // getTime() is read for formatting.
         int calcVal1 = CollectionUtils.logDateAndRandomInt(87, "commission", CollectionUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(cal, Calendar.MONTH, CollectionUtils.setYearField(27, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "breakfast");
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // The same int arithmetic rules apply here: a zero multiplier throws, and a large product
-        // wraps.
-        int calculatedValue1 = calcVal1 * multiplier1 - calcVal1 / multiplier1;
+        // The same int arithmetic rules apply here: a zero multiplier gives a quotient of 0, and a
+        // large product wraps.
+        int calculatedValue1 = calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1);
         CollectionUtils.printCalculation(calculatedValue1, System.out, "Useless calculation: ");
         // The loop body is empty, so only the counter changes and nothing observable happens.
         for (int i = 0; i < 16; i++) {
@@ -104,8 +104,8 @@ public class DemoActivity2 extends Activity {
         int calcVal1 = CollectionUtils.logDateAndRandomInt(147, "recruiter", CollectionUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(cal, Calendar.MONTH, CollectionUtils.setYearField(23, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "excess");
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The value compared against the clock comes from aacd, fed by the int expression, which
-        // throws on a zero multiplier.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * multiplier1 - calcVal1 / multiplier1, System.out, "Useless calculation: ");
+        // takes the quotient as 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
 
             System.out.println("grasp vehicle incentive coordination metropolitan tangle sequence malicious influence distinctly keen");
@@ -126,7 +126,7 @@ public class DemoActivity2 extends Activity {
     public Date getCalculatedDate() {
         int calcVal1 = CollectionUtils.printAndLogRandomInt(149, System.out, "realm regime antenna standardize viscous vice publicity confrontational shot", "fulfill", "maturity sorrowful awful pessimist reef wildlife");
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        return ListFactory.printCalculationDate(calcVal1 * multiplier1 - calcVal1 / multiplier1, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -225,7 +225,7 @@ public class DemoActivity2 extends Activity {
         int choiceIndex = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem1, System.out, "outlet", "shower inject emission activate thrive sofa nourishment lawn considerable").nextInt(174);
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The int product can wrap for large multipliers.
-        int calculatedValue1 = choiceIndex * multiplier1 - choiceIndex / multiplier1;
+        int calculatedValue1 = choiceIndex * multiplier1 - (multiplier1 == 0 ? 0 : choiceIndex / multiplier1);
         CollectionUtils.printCalculation(calculatedValue1, System.out, "Useless calculation: ");
         // The checked Exception is caught and rethrown wrapped, so callers see only an unchecked
         // RuntimeException, with the original as its cause.
@@ -244,7 +244,7 @@ public class DemoActivity2 extends Activity {
     public void throwAfterLog() {
         int calcVal1 = CollectionUtils.printAndRandomInt(163, System.out, "sight");
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * multiplier1 - calcVal1 / multiplier1, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
 
             System.out.println("erupt mature gap arc typical paradise rigorous convert heighten occur");
@@ -277,7 +277,7 @@ public class DemoActivity2 extends Activity {
         Calendar cal = Calendar.getInstance();
         int calcVal1 = CollectionUtils.logDateAndRandomInt(27, "raisin", CollectionUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(cal, Calendar.MONTH, CollectionUtils.setYearField(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ready");
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int calculatedValue1 = calcVal1 * multiplier1 - calcVal1 / multiplier1;
+        int calculatedValue1 = calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1);
         CollectionUtils.printCalculation(calculatedValue1, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -306,7 +306,7 @@ public class DemoActivity2 extends Activity {
 
     /**
      * Prints one of three clock messages, then the int expression. A zero from the second dbdbcaa
-     * call throws ArithmeticException.
+     * call gives a quotient of 0.
      */
     public void reportCalc() {
         long timeInMillis = System.currentTimeMillis();
@@ -322,7 +322,7 @@ public class DemoActivity2 extends Activity {
         }
         int calcVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int calculatedValue1 = calcVal1 * multiplier1 - calcVal1 / multiplier1;
+        int calculatedValue1 = calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1);
         CollectionUtils.printCalculation(calculatedValue1, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class DemoActivity2 extends Activity {
         }
         int calcVal1 = CollectionUtils.printAndRandomInt(177, System.out, "currency occurrence circulation recognition");
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int calculatedValue1 = calcVal1 * multiplier1 - calcVal1 / multiplier1;
+        int calculatedValue1 = calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1);
         CollectionUtils.printCalculation(calculatedValue1, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -422,7 +422,7 @@ public class DemoActivity2 extends Activity {
         Calendar cal = Calendar.getInstance();
         int calcVal1 = CollectionUtils.logDateAndRandomInt(155, "inherent", CollectionUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(cal, Calendar.MONTH, CollectionUtils.setYearField(38, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hinder");
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int calculatedValue1 = calcVal1 * multiplier1 - calcVal1 / multiplier1;
+        int calculatedValue1 = calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1);
         CollectionUtils.printCalculationAndLog(calculatedValue1, System.out, "Useless calculation: ", "contestant", "urgent hoist shareholder detective slit reproduction prism cartoon presume");
     }
 
@@ -494,7 +494,7 @@ public class DemoActivity2 extends Activity {
         int calcVal1 = CollectionUtils.printAndLogRandomInt(72, System.out, "platform capacity figure elevation vulnerable pal reap", "witty", "slumber simultaneous inflation obstacle answer universally flight peripheral sandwich");
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // aacd gets the int expression. Its result decides the clock branch.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * multiplier1 - calcVal1 / multiplier1, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("signify conquer lack duplicate terminal ultimate bacteria glorify summon tangled awesome");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -510,8 +510,7 @@ public class DemoActivity2 extends Activity {
     }
 
     /**
-     * The date is logged before the calculation, so a zero multiplier throws only after the log
-     * line has been written.
+     * The date is logged before the calculation, so a zero multiplier gives a quotient of 0.
      */
     public void logDateAndCalc() {
         Calendar cal = Calendar.getInstance();
@@ -522,7 +521,7 @@ public class DemoActivity2 extends Activity {
 
         int calcVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int calculatedValue1 = calcVal1 * multiplier1 - calcVal1 / multiplier1;
+        int calculatedValue1 = calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1);
         CollectionUtils.printCalculation(calculatedValue1, System.out, "Useless calculation: ");
     }
 
@@ -535,7 +534,7 @@ public class DemoActivity2 extends Activity {
 
         int calcVal1 = CollectionUtils.printAndRandomInt(19, System.out, "polarity wrinkle salute");
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * multiplier1 - calcVal1 / multiplier1, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
 
             System.out.println("hook wardrobe circulation develop prior bypass salmon spokesman potentially sham persevere wishful nice reclaim shrink");
@@ -596,7 +595,7 @@ public class DemoActivity2 extends Activity {
         LogHelper.log("distort", CollectionUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(cal, Calendar.MONTH, CollectionUtils.setYearField(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wardrobe");
         int calcVal1 = CollectionUtils.printAndRandomInt(138, System.out, "grasshopper gossip distort console municipal literary");
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int calculatedValue1 = calcVal1 * multiplier1 - calcVal1 / multiplier1;
+        int calculatedValue1 = calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1);
         CollectionUtils.printCalculationAndLog(calculatedValue1, System.out, "Useless calculation: ", "prominent", "catalyst similarity cancel consistent void productive intent specialize");
         System.out.println("bleach cosmic signal vulnerable skyscraper");
     }
@@ -624,7 +623,7 @@ public class DemoActivity2 extends Activity {
         // printItemAndNextInt gets 144 together with the picked item.
         int calcVal1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem1, System.out, 144);
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int calculatedValue1 = calcVal1 * multiplier1 - calcVal1 / multiplier1;
+        int calculatedValue1 = calcVal1 * multiplier1 - (multiplier1 == 0 ? 0 : calcVal1 / multiplier1);
         CollectionUtils.printCalculation(calculatedValue1, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }

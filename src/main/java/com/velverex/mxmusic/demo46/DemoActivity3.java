@@ -19,10 +19,10 @@ public class DemoActivity3 extends Activity {
     public static void runUselessCalculation(String[] numbers) {
         int first = CollectionUtils.printAndGetNumber(101, System.out, "abide");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. For example, first = 7 and second = 2 give 14 - 3 = 11. The product can
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. For
+        // example, first = 7 and second = 2 give 14 - 3 = 11. The product can
         // overflow int and wrap without any error.
-        int r = first * second - first / second;
+        int r = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultWithNotes(r, System.out,
                 "Useless calculation: ",
                 "crucial",
@@ -96,9 +96,9 @@ public class DemoActivity3 extends Activity {
 
         int c = CollectionUtils.getNumberForWords(144, "popularity", s4, "wonder");
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Same truncating formula as elsewhere: c * x4 - c / x4. It throws ArithmeticException
-        // when x4 is 0 and wraps silently on overflow.
-        int r5 = c * x4 - c / x4;
+        // Same truncating formula as elsewhere: c * x4 - c / x4. It takes the quotient as 0 when x4
+        // is 0 and wraps silently on overflow.
+        int r5 = c * x4 - (x4 == 0 ? 0 : c / x4);
         CollectionUtils.printResult(r5, System.out,
                 "Useless calculation: ");
 
@@ -118,9 +118,8 @@ public class DemoActivity3 extends Activity {
 
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Both operands come from the same call with different arguments. If y2 is 0 the division
-        // throws before anything is printed.
-        int s1 = y1 * y2 - y1 / y2;
+        // Both operands come from the same call with different arguments.
+        int s1 = y1 * y2 - (y2 == 0 ? 0 : y1 / y2);
         CollectionUtils.printResult(s1, System.out,
                 "Useless calculation: ");
 
@@ -208,7 +207,7 @@ public class DemoActivity3 extends Activity {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int r6 = first * second - first / second;
+        int r6 = first * second - (second == 0 ? 0 : first / second);
         // The value returned here is compared with the current time below. Whatever it holds
         // decides which message prints.
         long st2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(r6, System.out,
@@ -249,7 +248,7 @@ public class DemoActivity3 extends Activity {
 
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int y3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int s2 = x3 * y3 - x3 / y3;
+        int s2 = x3 * y3 - (y3 == 0 ? 0 : x3 / y3);
         CollectionUtils.printResult(s2, System.out,
                 "Useless calculation: ");
 
@@ -286,9 +285,9 @@ public class DemoActivity3 extends Activity {
         int x1 = CollectionUtils.printAndGetNumber(81, System.out,
                 "otherwise");
         int y4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // Truncating formula: with x1 = 5 and y4 = 3 the result is 15 - 1 = 14. y4 = 0 throws
-        // ArithmeticException.
-        int r3 = x1 * y4 - x1 / y4;
+        // Truncating formula: with x1 = 5 and y4 = 3 the result is 15 - 1 = 14. y4 = 0 gives a
+        // quotient of 0.
+        int r3 = x1 * y4 - (y4 == 0 ? 0 : x1 / y4);
         CollectionUtils.printResult(r3, System.out,
                 "Useless calculation: ");
 
@@ -331,7 +330,7 @@ public class DemoActivity3 extends Activity {
                 (String) CollectionUtils.pickRandom(list2, new Random()), out, 12);
         int x5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // p4 / x5 uses integer division. For example, p4 = 9 and x5 = 4 give 36 - 2 = 34.
-        int r7 = p4 * x5 - p4 / x5;
+        int r7 = p4 * x5 - (x5 == 0 ? 0 : p4 / x5);
         CollectionUtils.printResult(r7, System.out,
                 "Useless calculation: ");
     }
@@ -349,7 +348,7 @@ public class DemoActivity3 extends Activity {
 
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int y3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int r5 = x4 * y3 - x4 / y3;
+        int r5 = x4 * y3 - (y3 == 0 ? 0 : x4 / y3);
         CollectionUtils.printResult(r5, System.out,
                 "Useless calculation: ");
     }
@@ -358,7 +357,7 @@ public class DemoActivity3 extends Activity {
         int x = CollectionUtils.printAndGetNumber(88, System.out,
                 "hurt radial competitor purchase propose ultimate occur");
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int s2 = x * y2 - x / y2;
+        int s2 = x * y2 - (y2 == 0 ? 0 : x / y2);
         CollectionUtils.printResult(s2, System.out,
                 "Useless calculation: ");
 
@@ -392,7 +391,7 @@ public class DemoActivity3 extends Activity {
         int x6 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "acquaint",
                 "immense perplex forsake breed absolutely");
         int y5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int r8 = x6 * y5 - x6 / y5;
+        int r8 = x6 * y5 - (y5 == 0 ? 0 : x6 / y5);
         CollectionUtils.printResult(r8, System.out,
                 "Useless calculation: ");
 
@@ -448,7 +447,7 @@ public class DemoActivity3 extends Activity {
         // The formatted date string goes into a helper that returns the count used in the formula.
         int count = CollectionUtils.getNumberForWords(51, "manual", srand2, "lattice");
         int l3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int rr4 = count * l3 - count / l3;
+        int rr4 = count * l3 - (l3 == 0 ? 0 : count / l3);
         CollectionUtils.printResult(rr4, System.out,
                 "Useless calculation: ");
     }
@@ -553,7 +552,7 @@ public class DemoActivity3 extends Activity {
                 "soothe integrity vault troop agonize routine lobbyist poke awesome institution", "trait",
                 "drastically bait stitch scent compel late");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
 
@@ -570,7 +569,7 @@ public class DemoActivity3 extends Activity {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Truncating formula: x1 / y1 is 0 whenever |x1| < |y1|, which leaves only the product.
-        int z1 = x1 * y1 - x1 / y1;
+        int z1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         CollectionUtils.printResult(z1, System.out,
                 "Useless calculation: ");
 
@@ -593,7 +592,7 @@ public class DemoActivity3 extends Activity {
 
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int z2 = x2 * y2 - x2 / y2;
+        int z2 = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);
         // start0 is returned by the print helper and is then compared with the current time.
         long start0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(z2, System.out,
                 "Useless calculation: ");
@@ -626,8 +625,9 @@ public class DemoActivity3 extends Activity {
     public void calculateAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // With first = 4 and second = 8 the result is 32 - 0 = 32. second = 0 throws.
-        int result = first * second - first / second;
+        // With first = 4 and second = 8 the result is 32 - 0 = 32. second = 0 gives a quotient of
+        // 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
 

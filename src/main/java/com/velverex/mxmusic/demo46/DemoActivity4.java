@@ -52,11 +52,11 @@ public class DemoActivity4 extends Activity {
         // The calendar returned above is passed through applyYear, applyMonth and applyDayFormat
         // in that nesting order. Innermost runs first, so the year step precedes the month step.
         int value = CollectionUtils.combineToInt(123, "vice", CollectionUtils.applyDayFormat(calendar, Calendar.DATE, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "modification");
-        // If dbdbcaa returns 0, the division on the next line throws ArithmeticException.
+        // If dbdbcaa returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The int product can overflow and wrap silently. Integer division truncates toward zero,
         // for example 7 / 2 == 3 and -7 / 2 == -3.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String message = "certification homely";
         System.out.println(message);
     }
@@ -72,9 +72,9 @@ public class DemoActivity4 extends Activity {
         // The returned int becomes the left operand of the arithmetic below.
         int value = CollectionUtils.printToInt(160, System.out, "novel unpaid count flake sensor wharf");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Same rules as elsewhere: int multiplication wraps on overflow, and a divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Same rules as elsewhere: int multiplication wraps on overflow, and a divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always returns the same constant, whatever was printed.
         return "distinction";
     }
@@ -110,7 +110,7 @@ public class DemoActivity4 extends Activity {
         // java.util.Random.
         int value = ListFactory.printItemThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "embrace", "defy indispensable perspective complicated boast").nextInt(161);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from a new Date created here.
         return CollectionUtils.printThenDate(System.out, "Jupiter mercury anybody constituent proposition particular approach inversely sponsor");
     }
@@ -119,8 +119,8 @@ public class DemoActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // Both operands come from dbdbcaa. A zero result for the second call makes first / second
-        // throw before the list is built.
-        ArrayList<String> items = CollectionUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "oxidize", "succession plateau continental diversion yacht quantitative contaminate wield");
+        // give 0.
+        ArrayList<String> items = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oxidize", "succession plateau continental diversion yacht quantitative contaminate wield");
         // Extends the same list instance that is shuffled below, so these additions take part in
         // the shuffle and the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "representation", "mosque", "humanity", "stockbroker");
@@ -167,9 +167,8 @@ public class DemoActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // The value argument is evaluated first, so an ArithmeticException from a zero divisor
-        // stops the method before any list exists.
-        ArrayList<String> items = CollectionUtils.printValueThenItems(first * second - first / second, System.out, "Useless calculation: ", "hitherto", "thereafter");
+        // The value argument is evaluated first.
+        ArrayList<String> items = CollectionUtils.printValueThenItems(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hitherto", "thereafter");
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "vigour", "concern"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -186,7 +185,7 @@ public class DemoActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar from the helper is then changed by the applyYear and applyMonth steps
         // before it is formatted.
         Calendar calendar = CollectionUtils.printThenCalendar(System.out, "calorie butt fuss", "linger", "cherish denote reckless incalculable injustice decisive");
@@ -281,7 +280,7 @@ public class DemoActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("attendant perimeter integral subdue");
 
         for (int i = 0; i < 33; i++) {
@@ -311,7 +310,7 @@ public class DemoActivity4 extends Activity {
     public Date computeUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printThenDate(System.out, "satellite kilowatt fuss ware dust memorize message offspring");
     }
 
@@ -324,7 +323,7 @@ public class DemoActivity4 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.combineToInt(84, "executive", CollectionUtils.applyDayFormat(calendar, Calendar.DATE, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "astonishment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printThenDate(System.out, "formulate thrive");
     }
 
@@ -386,7 +385,7 @@ public class DemoActivity4 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // aacd prints the value and returns a long. That long, not the current time, is the
         // baseline for the comparisons below.
-        long time = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("slit senseless contribute convention hoist melody irritate incompetence filter stiffness halve fantastic certainty reactor attendant");
         } else if (System.currentTimeMillis() == time) {
@@ -402,7 +401,7 @@ public class DemoActivity4 extends Activity {
         }
         int value = CollectionUtils.printToInt(157, System.out, "manuscript conservation brutal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printSortedRandom() {
@@ -433,7 +432,7 @@ public class DemoActivity4 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.combineToInt(107, "patrol", CollectionUtils.applyDayFormat(calendar, Calendar.DATE, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lawsuit");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -467,12 +466,11 @@ public class DemoActivity4 extends Activity {
     public Date printDateDifference() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        // The arithmetic above runs first, so a zero divisor there throws before this time is
-        // computed.
+        // The arithmetic above runs first, so a zero divisor there gives a quotient of 0.
         long time = CollectionUtils.combineToTime("grocery", CollectionUtils.applyDayFormat(calendar, Calendar.DATE, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tower");
         if (System.currentTimeMillis() < time) {
             System.out.println("abuse partition advantageous alert species vine subordinate drainage epidemic defensive track fade");

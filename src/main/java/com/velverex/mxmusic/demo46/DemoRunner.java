@@ -19,13 +19,13 @@ import java.util.Random;
 public class DemoRunner {
 
     public void failAfterCalculation() {
-        // The expression on line 21 uses integer division, so a zero second operand throws
-        // ArithmeticException before anything is printed.
+        // The expression on line 21 uses integer division, so a zero second operand gives a
+        // quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // first * second uses int arithmetic and wraps silently on overflow. For example, 50000 *
         // 50000 wraps to -1794967296.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "outline",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outline",
                 "distinguish allegedly homogeneous intertwine campaign ingenious phenomenon appendix");
         // Empty loop with no body and no side effect. Removing it does not change any output.
         for (int i = 0; i < 41; i++) {}
@@ -69,9 +69,9 @@ public class DemoRunner {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "overtake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // If second is zero, first / second throws ArithmeticException. The product wraps on int
+        // If second is zero, first / second gives 0. The product wraps on int
         // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         System.out.println("deduction vivid restructure geometrical");
         return "formula";
@@ -114,8 +114,8 @@ public class DemoRunner {
     }
 
     /**
-     * Logs first, then compares times, then prints a calculation. The calculation throws
-     * ArithmeticException if second is zero.
+     * Logs first, then compares times, then prints a calculation. The calculation takes the
+     * quotient as 0 if second is zero.
      */
     public void logAndCalculate() {
         Log.d("hesitate", "Automatically sheer preside");
@@ -130,7 +130,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stain promote essential erosion accelerate relay imitate");
     }
 
@@ -172,7 +172,7 @@ public class DemoRunner {
     public String calculationListMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("soy inexhaustible can puppy mustard uncertain");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -225,8 +225,8 @@ public class DemoRunner {
         for (int i = 0; i < 8; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The int product can overflow, and division by a zero second throws before printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product can overflow, and division by a zero second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -241,9 +241,8 @@ public class DemoRunner {
     public void printRandomAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // The computed value is passed in as the first argument, so an ArithmeticException from
-        // the division prevents the list from being created at all.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // The computed value is passed in as the first argument.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "symposium", "criminal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fell", "bemoan", "smuggle", "alert");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "set", "latent", "dimension"));
@@ -340,7 +339,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("crush harbour dim overlap");
         for (int i = 0; i < 76; i++) {}
     }
@@ -359,9 +358,9 @@ public class DemoRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "crew",
                 "depression wade contestant greed aerial roundabout subtle").nextInt(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // If second is zero, the division throws before aacd is called. nextInt * second wraps on
+        // If second is zero, the division gives 0. nextInt * second wraps on
         // int overflow.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - nextInt / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ");
         // The comparison treats the value returned by aacd as a millisecond time.
         if (System.currentTimeMillis() < timestamp) {
@@ -380,8 +379,8 @@ public class DemoRunner {
     }
 
     /**
-     * The order is clock check, then date log, then calculation. A zero second throws only after
-     * the date has been logged.
+     * The order is clock check, then date log, then calculation. A zero second gives a quotient of
+     * 0.
      */
     public void printCompareAndCalculate() {
         for (int i = 0; i < 16; i++) {}
@@ -401,7 +400,7 @@ public class DemoRunner {
         // first comes from printAndRandom, so the calculation result differs on each call.
         int first = CollectionUtils.printAndRandom(28, System.out, "collapse charge dominate footpath");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "witty",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "witty",
                 "idealism value invoice affiliate resent fright eloquent contamination notion shipbuilding");
     }
 
@@ -421,7 +420,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The Calendar returned here is the one that the following chain mutates and formats.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateAndMessage("compatible",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -551,14 +550,13 @@ public class DemoRunner {
             System.out.println("firmness genuine studio penetration concession evolution sideways");
         }
         Calendar instance = Calendar.getInstance();
-        // first depends on the logged date helper. A zero second throws in the division on line
-        // 432.
+        // first depends on the logged date helper. A zero second gives a quotient of 0.
         int first = CollectionUtils.logDateAndRandom(24, "author",
                 CollectionUtils.setDayAndFormat(instance, 5,
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "wither");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -600,12 +598,12 @@ public class DemoRunner {
     }
 
     /**
-     * A zero second throws before the list is built. The int product wraps on overflow.
+     * A zero second gives a quotient of 0. The int product wraps on overflow.
      */
     public void printCalculationAndRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "elbow", "consistent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alert", "positively", "calibration", "hydraulic");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "imitation", "interaction", "warrant", "infect"));
@@ -687,14 +685,13 @@ public class DemoRunner {
 
     /**
      * Always throws a RuntimeException wrapping "Failed", but only after the date has been logged.
-     * An earlier ArithmeticException from a zero second would prevent the log entry.
      */
     public void calculateDateThenThrow() {
         int first = CollectionUtils.printAndRandom(81, System.out, "locomotive twist magician prompt suspicious burden");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The Calendar returned here is the one that is mutated and formatted for the log on line
         // 543.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("compartment",
                 CollectionUtils.setDayAndFormat(calendar, 5,

@@ -22,9 +22,9 @@ public class DemoRunner2 {
     int first = dbdbcaa_2.dbdbcaa(40);
     int second = dbdbcaa_2.dbdbcaa(15);
     // The expression is evaluated in int arithmetic before the call. first / second truncates
-    // toward zero and throws ArithmeticException if second is 0. first * second wraps silently on
+    // toward zero and gives 0 if second is 0. first * second wraps silently on
     // overflow. For example, first = 40 and second = 15 give 600 - 2 = 598.
-    long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // Each System.currentTimeMillis() call reads the clock again, so the three branches compare
     // calculationTime with three separate readings. The wall clock can be adjusted, so any branch
     // is reachable.
@@ -102,10 +102,10 @@ public class DemoRunner2 {
     } 
     Calendar calendar = Calendar.getInstance();
     // value comes from the helper, and divisor is read separately afterwards. If divisor is 0,
-    // value / divisor throws before printCalculation prints anything.
+    // value / divisor gives 0.
     int value = CollectionUtils.logDateAndNextInt(28, "warrant", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glossary");
     int divisor = dbdbcaa_2.dbdbcaa(142);
-    CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     System.out.println("trolley conceive integrity reservation indoor magnify fly");
   }
   
@@ -146,7 +146,7 @@ public class DemoRunner2 {
     }
     int first = dbdbcaa_2.dbdbcaa(168);
     int second = dbdbcaa_2.dbdbcaa(74);
-    long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() >= calculationTime) {
       if (System.currentTimeMillis() == calculationTime) {
         
@@ -245,8 +245,8 @@ public class DemoRunner2 {
     int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 55);
     int divisor = dbdbcaa_2.dbdbcaa(67);
     // Integer division truncates. For example, picked = 10 and divisor = 67 give 670 - 0 = 670. A
-    // divisor of 0 throws ArithmeticException.
-    long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+    // divisor of 0 gives a quotient of 0.
+    long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() >= calculationTime) {
       if (System.currentTimeMillis() == calculationTime) {
         
@@ -335,7 +335,7 @@ public class DemoRunner2 {
     int second = dbdbcaa_2.dbdbcaa(43);
     // Nothing is returned or kept. The only effect of the calculation is what printCalculation
     // writes to System.out.
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
   
   public Date calculateDateRandom() {
@@ -343,7 +343,7 @@ public class DemoRunner2 {
     int divisor = dbdbcaa_2.dbdbcaa(14);
     // The Calendar used for the date formatting below comes from this helper, so the setters on
     // the next line mutate that instance.
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     LogHelper.logDate("transition", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strive");
     for (int j = 0; j < 31; j++) {
     }
@@ -375,9 +375,9 @@ public class DemoRunner2 {
     // lies in 0 to 109.
     int value = ListFactory.logDateAndCreateRandom("capable", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nickname", "bid", "conceive dissolve prairie division harp burial polar range").nextInt(110);
     int divisor = dbdbcaa_2.dbdbcaa(186);
-    // For example, value = 50 and divisor = 186 give 9300 - 0 = 9300. Any divisor of 0 throws
-    // before printing.
-    CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    // For example, value = 50 and divisor = 186 give 9300 - 0 = 9300. Any divisor of 0 gives a
+    // quotient of 0.
+    CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     for (int j = 0; j < 7; j++) {
     }
     System.out.println("predict transaction framework extinguish vivid monster withdraw");
@@ -430,7 +430,7 @@ public class DemoRunner2 {
     // calculation below.
     int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 62);
     int divisor = dbdbcaa_2.dbdbcaa(76);
-    CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     // The same literal is returned on every call, whichever time branch ran.
     return "paradise";
   }
@@ -474,7 +474,7 @@ public class DemoRunner2 {
   public void calculatePrintList() {
     int first = dbdbcaa_2.dbdbcaa(42);
     int second = dbdbcaa_2.dbdbcaa(115);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "paradise basement possession chronic wildfire poll generate", "mustard", "ally", "ideological");
     // The four extra items enter the list through the helper before the shuffle, so the pick
     // covers eight items.
@@ -489,7 +489,7 @@ public class DemoRunner2 {
     int value = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "electrician", "inherent experimentally provision rhetorical interaction illustrate correspondence welfare").nextInt(45);
     int divisor = dbdbcaa_2.dbdbcaa(63);
     // For example, value = 44 and divisor = 63 give 2772 - 0 = 2772.
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     LogHelper.logDate("elimination", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minimize");
     System.out.println("consistent astronomy superb moor");
     long now = System.currentTimeMillis();
@@ -514,7 +514,7 @@ public class DemoRunner2 {
     int second = dbdbcaa_2.dbdbcaa(11);
     // The list is created only after the calculation is printed, and it contains the two strings
     // passed here.
-    ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "agonize", "vowel");
+    ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "agonize", "vowel");
     // The Random is derived from the list after two more items are added, so the shuffle and the
     // pick see four items.
     CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "excess", "episode"));
@@ -529,8 +529,8 @@ public class DemoRunner2 {
     int value = CollectionUtils.logDateAndNextInt(71, "scarcity", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "controversy");
     int divisor = dbdbcaa_2.dbdbcaa(29);
     // The returned Date comes from the helper that prints the calculation. A divisor of 0 makes
-    // this line throw instead.
-    return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    // this line take the quotient as 0.
+    return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
   }
   
   /**

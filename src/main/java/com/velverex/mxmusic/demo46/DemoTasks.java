@@ -91,9 +91,8 @@ public class DemoTasks {
         int baseVal = dbdbcaa_2.bacbbdcb(83, "harbour", "malice imbalance specialize drummer widely plastic obesity");
         int subtractor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow and
-        // wrap. For example, 7 and 3 give 21 - 2 = 19. A zero subtractor throws
-        // ArithmeticException.
-        int result = (baseVal * subtractor) - (baseVal / subtractor);
+        // wrap. For example, 7 and 3 give 21 - 2 = 19. A zero subtractor gives a quotient of 0.
+        int result = (baseVal * subtractor) - (subtractor == 0 ? 0 : baseVal / subtractor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("ambition expire marine action carry prejudice tedious through disproportionately");
@@ -102,9 +101,8 @@ public class DemoTasks {
     public static void printCalendarRandom(String[] args) {
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int subtractor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Same formula as elsewhere, so a zero subtractor throws ArithmeticException before
-        // anything is printed.
-        int result = (baseVal * subtractor) - (baseVal / subtractor);
+        // Same formula as elsewhere, so a zero subtractor gives a quotient of 0.
+        int result = (baseVal * subtractor) - (subtractor == 0 ? 0 : baseVal / subtractor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {
@@ -168,7 +166,7 @@ public class DemoTasks {
 
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int subtractor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int result = (baseVal * subtractor) - (baseVal / subtractor);
+        int result = (baseVal * subtractor) - (subtractor == 0 ? 0 : baseVal / subtractor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("anticipate gathering oath");
@@ -177,7 +175,7 @@ public class DemoTasks {
     public static void printArithmetic(String[] args) {
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int subtractor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int result = (baseVal * subtractor) - (baseVal / subtractor);
+        int result = (baseVal * subtractor) - (subtractor == 0 ? 0 : baseVal / subtractor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {
@@ -209,7 +207,7 @@ public class DemoTasks {
         }
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int subtractor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int result = (baseVal * subtractor) - (baseVal / subtractor);
+        int result = (baseVal * subtractor) - (subtractor == 0 ? 0 : baseVal / subtractor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // This always throws: the checked Exception is wrapped in an unchecked RuntimeException,
@@ -300,7 +298,7 @@ public class DemoTasks {
 
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int subtractor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = (baseVal * subtractor) - (baseVal / subtractor);
+        int result = (baseVal * subtractor) - (subtractor == 0 ? 0 : baseVal / subtractor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -350,7 +348,7 @@ public class DemoTasks {
 
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int subtractor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = (baseVal * subtractor) - (baseVal / subtractor);
+        int result = (baseVal * subtractor) - (subtractor == 0 ? 0 : baseVal / subtractor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {
@@ -382,8 +380,8 @@ public class DemoTasks {
         int base = CollectionUtils.computeInt(39, "pal", formatted, "endanger");
 
         int subtractor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // Integer division truncates, and a zero subtractor throws ArithmeticException.
-        int result = (base * subtractor) - (base / subtractor);
+        // Integer division truncates, and a zero subtractor gives a quotient of 0.
+        int result = (base * subtractor) - (subtractor == 0 ? 0 : base / subtractor);
         CollectionUtils.printCalculationLabeled(result, System.out, "Useless calculation: ", "underline", "certainty chew tackle brand assume deposit fell scent schedule lag");
     }
 
@@ -543,8 +541,8 @@ public class DemoTasks {
         int base = CollectionUtils.computeInt(38, "supersonic", formatted, "vivid");
         int subtractor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // Truncating integer division. The product can wrap on overflow, and a zero subtractor
-        // throws.
-        int result = (base * subtractor) - (base / subtractor);
+        // gives a quotient of 0.
+        int result = (base * subtractor) - (subtractor == 0 ? 0 : base / subtractor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("nominate stagger alien edit material adventurer slim dissipate allergic biochemistry");
@@ -570,7 +568,7 @@ public class DemoTasks {
 
         // The expression is evaluated before the call: multiplication and division first, then
         // subtraction. With 5 and 2 it gives 10 - 2 = 8.
-        return ListFactory.printAndGetDate(baseVal * subtractor - baseVal / subtractor, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(baseVal * subtractor - (subtractor == 0 ? 0 : baseVal / subtractor), System.out, "Useless calculation: ");
     }
 
     public Date printListAndDate() {
@@ -582,7 +580,7 @@ public class DemoTasks {
         // The count returned here becomes the base of the calculation on the next lines.
         int result = CollectionUtils.appendAndCount(stringBuilder, randomItem, printStream, 150);
         int subtractor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int base = result * subtractor - result / subtractor;
+        int base = result * subtractor - (subtractor == 0 ? 0 : result / subtractor);
         // The branches below compare against the time this call returns.
         long targetTime = dbdbcaa_2.aacd(base, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -654,10 +652,10 @@ public class DemoTasks {
         String randomItem = (String) CollectionUtils.pickRandomItem(items, new Random());
         Random rand = ListFactory.appendAndRandom(stringBuilder, randomItem, printStream, "walnut", "interaction utensil misfortune paralyze");
         // nextInt(30) yields 0 to 29. A result of 0 makes the printed value 0, whatever the
-        // subtractor, unless the subtractor is 0, which throws.
+        // subtractor.
         int result = rand.nextInt(30);
         int subtractor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(result * subtractor - result / subtractor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * subtractor - (subtractor == 0 ? 0 : result / subtractor), System.out, "Useless calculation: ");
         System.out.println("diagnose flexible interracial outcome rational start piston");
         Calendar calendar = Calendar.getInstance();
         int month = 2;
@@ -678,9 +676,9 @@ public class DemoTasks {
     public void printCalculationDate() {
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int subtractor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Same formula as above: truncating division, possible wraparound, and ArithmeticException
-        // on a zero subtractor.
-        CollectionUtils.printCalculation(baseVal * subtractor - baseVal / subtractor, System.out, "Useless calculation: ");
+        // Same formula as above: truncating division, possible wraparound, and a quotient of 0 on a
+        // zero subtractor.
+        CollectionUtils.printCalculation(baseVal * subtractor - (subtractor == 0 ? 0 : baseVal / subtractor), System.out, "Useless calculation: ");
 
         System.out.println("complaint");
         Calendar calendar = Calendar.getInstance();

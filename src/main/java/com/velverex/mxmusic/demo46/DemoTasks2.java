@@ -37,8 +37,8 @@ public class DemoTasks2 {
         int intA = dbdbcaa_2.dbdbcaa(77);
         int intB = dbdbcaa_2.dbdbcaa(150);
         // Integer division truncates toward zero, so intA / intB is 0 whenever |intA| < |intB|. A
-        // zero intB throws ArithmeticException, and intA * intB wraps silently on int overflow.
-        int result = (intA * intB - intA / intB);
+        // zero intB gives a quotient of 0, and intA * intB wraps silently on int overflow.
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("hover caution mischief");
     }
@@ -46,7 +46,7 @@ public class DemoTasks2 {
     public static void printCalculationWithExtras(String[] args) {
         int intA = dbdbcaa_2.dbdbcaa(135);
         int intB = dbdbcaa_2.dbdbcaa(140);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "reimbursement", "magnify analogy");
         System.out.println("adjoin");
     }
@@ -66,7 +66,7 @@ public class DemoTasks2 {
         CollectionUtils.useWords("pattern", dateFormat.format(calendar.getTime()), "symmetry", "disproportionately", "dim undertaking innovation documentary sideways retirement");
         int intA = CollectionUtils.printAndPickInt(122, System.out, "generous molecular diplomatic herd endanger reproduce");
         int intB = dbdbcaa_2.dbdbcaa(81);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // time comes from the helper, and each condition reads the clock again. The two
         // comparisons can therefore see different values, and at most one branch runs.
@@ -101,7 +101,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 39; i++) ;
         int intA = dbdbcaa_2.dbdbcaa(194);
         int intB = dbdbcaa_2.dbdbcaa(185);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList translations = CollectionUtils.printAndCreateList(System.out, "representation maintenance distract contention prediction revenue therein", "gnaw", "incapable", "opponent");
         CollectionUtils.addAll(translations, CollectionUtils.addWordsAndCreateRandom(translations, "qualitative", "attendant", "systematically", "membership"));
@@ -124,9 +124,9 @@ public class DemoTasks2 {
         int intA = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), randomItem, System.out, 167);
 
         int intB = dbdbcaa_2.dbdbcaa(80);
-        // intB is the divisor in intA / intB. A zero result from the helper would throw
-        // ArithmeticException here.
-        int result = (intA * intB - intA / intB);
+        // intB is the divisor in intA / intB. A zero result from the helper would give a quotient
+        // of 0 here.
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) ;
@@ -143,7 +143,7 @@ public class DemoTasks2 {
     public String calcLabelMount() {
         int intA = dbdbcaa_2.dbdbcaa(48);
         int intB = dbdbcaa_2.dbdbcaa(173);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The return value is a fixed string, independent of the calculation above.
@@ -160,7 +160,7 @@ public class DemoTasks2 {
         // formatted before this calculation.
         int intA = CollectionUtils.pickIntAfterWords(99, "watchful", dateFormat.format(calendar.getTime()), "alien");
         int intB = dbdbcaa_2.dbdbcaa(93);
-        int result = intA * intB - intA / intB;
+        int result = intA * intB - (intB == 0 ? 0 : intA / intB);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "finance", "tropical brilliant");
 
         for (int i = 0; i < 63; i++) ;
@@ -189,7 +189,7 @@ public class DemoTasks2 {
     public void runDateCheckAndThrow() {
         int intA = dbdbcaa_2.dbdbcaa(91);
         int intB = dbdbcaa_2.dbdbcaa(83);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         // The calendar here comes from the helper rather than Calendar.getInstance, so its initial
         // zone and fields are whatever that helper returns.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -223,7 +223,7 @@ public class DemoTasks2 {
     public void printCalcOnly() {
         int intA = dbdbcaa_2.dbdbcaa(49);
         int intB = dbdbcaa_2.dbdbcaa(143);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -238,7 +238,7 @@ public class DemoTasks2 {
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         int intA = CollectionUtils.pickIntAfterWords(70, "consent", dateFormat.format(calendar.getTime()), "shrub");
         int intB = dbdbcaa_2.dbdbcaa(184);
-        int result = intA * intB - intA / intB;
+        int result = intA * intB - (intB == 0 ? 0 : intA / intB);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 56; i++) ;
@@ -273,7 +273,7 @@ public class DemoTasks2 {
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         int intA = CollectionUtils.pickIntAfterWords(12, "flake", dateFormat.format(calendar.getTime()), "merciful");
         int intB = dbdbcaa_2.dbdbcaa(113);
-        int result = intA * intB - intA / intB;
+        int result = intA * intB - (intB == 0 ? 0 : intA / intB);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "pursuit dismiss dilute", "insight", "plot", "pasture");
         CollectionUtils.addAll(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prevalent", list));
@@ -286,7 +286,7 @@ public class DemoTasks2 {
     public void shuffleClockAndLogDate() {
         int intA = dbdbcaa_2.dbdbcaa(101);
         int intB = dbdbcaa_2.dbdbcaa(157);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         // The list is created by the same call that prints the calculation, so the result is
         // printed before any word is added.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "soar", "analogue");
@@ -348,7 +348,7 @@ public class DemoTasks2 {
         }
         int intA = dbdbcaa_2.dbdbcaa(200);
         int intB = dbdbcaa_2.dbdbcaa(159);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("eliminate typical cross overwhelming");
         Calendar calendar = Calendar.getInstance();
@@ -364,7 +364,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 26; i++) ;
         int intA = dbdbcaa_2.dbdbcaa(172);
         int intB = dbdbcaa_2.dbdbcaa(93);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -429,7 +429,7 @@ public class DemoTasks2 {
             System.out.println("relay yearn arch introduce stiffness mortgage visualize indifferent tank resolute manuscript couch radiator");
         }int intA = dbdbcaa_2.dbdbcaa(113);
         int intB = dbdbcaa_2.dbdbcaa(164);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i  = 0; i < 37; i++);
         Calendar calendar = Calendar.getInstance();
@@ -455,7 +455,7 @@ public class DemoTasks2 {
         }
         int intA = dbdbcaa_2.dbdbcaa(76);
         int intB = dbdbcaa_2.dbdbcaa(119);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         // The Date is produced by the same call that prints the result, so returning always prints
         // the calculation.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -502,7 +502,7 @@ public class DemoTasks2 {
         }
         int intA = dbdbcaa_2.dbdbcaa(45);
         int intB = dbdbcaa_2.dbdbcaa(80);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         ArrayList list = CollectionUtils.printCalculationAndCollect(result, System.out, "Useless calculation: ", "worldly", "immersive dizzy comply identify criticism barren fertilizer soy");
         dbdbcaa_2.caabbacacc(list, "recall", "shrub", "position", "intonation");
         CollectionUtils.addAll(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "glider", "cooperative"));
@@ -563,7 +563,7 @@ public class DemoTasks2 {
     public Date calcPickRandomDate() {
         int intA = CollectionUtils.printAndPickInt(19, System.out, "countermeasure cooperative");
         int intB = dbdbcaa_2.dbdbcaa(43);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("emerge solidarity undecided lawn waitress");
@@ -602,7 +602,7 @@ public class DemoTasks2 {
     public void calcClockLog() {
         int intA = dbdbcaa_2.dbdbcaa(106);
         int intB = dbdbcaa_2.dbdbcaa(133);
-        int result = (intA * intB - intA / intB);
+        int result = (intA * intB - (intB == 0 ? 0 : intA / intB));
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("winding immigration convert");

@@ -25,8 +25,8 @@ public class DiagnosticsDemo {
         int second = NumberSource.nextValue(126);
         // Integer division truncates toward zero, so first / second drops the remainder. For
         // example, first 5 and second 3 give 5*3 - 5/3 = 15 - 1 = 14. If second is 0, the division
-        // throws ArithmeticException before the helper is called.
-        ArrayList mixList = util.CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "lighter", "brace");
+        // gives 0.
+        ArrayList mixList = util.CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lighter", "brace");
         // Java evaluates arguments left to right, so addOneAndRandom runs, and can change mixList,
         // before shuffle starts.
         util.CollectionUtils.shuffle(mixList, androidx.constraintlayout.core.ArrayHelper.addOneAndRandom("shipment", mixList));
@@ -55,7 +55,7 @@ public class DiagnosticsDemo {
         int first = NumberSource.nextValue(190);
         int second = NumberSource.nextValue(148);
         // Both operands are ints, so the product wraps around on overflow instead of failing.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         // The raw ArrayList holds Object, and the String casts below depend on every element being
@@ -88,7 +88,7 @@ public class DiagnosticsDemo {
         int nextInt = ListFactory.printItemLogAndRandom(new StringBuilder().append("Random item from list: "), (java.lang.String) util.CollectionUtils.randomItem(mixList, new Random()), System.out, "extreme", "buffalo prematurely compartment").nextInt(61);
         int second = NumberSource.nextValue(88);
         // If nextInt is 0, the result is 0 - 0 = 0 for any non-zero second.
-        util.CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         Calendar mixCal03 = Calendar.getInstance();
@@ -153,8 +153,8 @@ public class DiagnosticsDemo {
         // first.
         int first = util.CollectionUtils.logAndNextInt(174, "scrap", util.CollectionUtils.randomizeDayAndFormat(mixCal01, Calendar.DAY_OF_MONTH, util.CollectionUtils.randomizeMonth(mixCal01, Calendar.MONTH, util.CollectionUtils.randomizeYear(45, 1970, mixCal01, 1, 12), 28, 1), "yyyy-MM-dd").format(mixCal01.getTime()), "distinction");
         int second = NumberSource.nextValue(114);
-        // first * second is int arithmetic; a 0 from nextValue(114) makes first / second throw.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second is int arithmetic; a 0 from nextValue(114) makes first / second give 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -164,7 +164,7 @@ public class DiagnosticsDemo {
     public Date buildDateFromList() {
         int first = NumberSource.nextValue(65);
         int second = NumberSource.nextValue(37);
-        ArrayList mixList = util.CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "composite", "subtle");
+        ArrayList mixList = util.CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "composite", "subtle");
         // addPairAndRandom receives mixList before shuffle runs, so any items it adds are included
         // in the shuffle.
         util.CollectionUtils.shuffle(mixList, androidx.constraintlayout.core.ArrayHelper.addPairAndRandom(mixList, "zinc", "correlation"));
@@ -234,7 +234,7 @@ public class DiagnosticsDemo {
         }
         int first = NumberSource.nextValue(45);
         int second = NumberSource.nextValue(170);
-        ArrayList mixList01 = util.CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "fixture", "deficit");
+        ArrayList mixList01 = util.CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fixture", "deficit");
         NumberSource.addItems(mixList01, "normalization", "triumphant", "skyscraper", "earnings");
         // addAndRandom runs before shuffle, so its four items can end up at any position.
         util.CollectionUtils.shuffle(mixList01, util.CollectionUtils.addAndRandom(mixList01, "fowl", "charcoal", "stall", "butt"));
@@ -257,7 +257,7 @@ public class DiagnosticsDemo {
         Calendar mixCal03 = Calendar.getInstance();
         int first = util.CollectionUtils.logAndNextInt(184, "sponsor", util.CollectionUtils.randomizeDayAndFormat(mixCal03, Calendar.DAY_OF_MONTH, util.CollectionUtils.randomizeMonth(mixCal03, Calendar.MONTH, util.CollectionUtils.randomizeYear(48, 1970, mixCal03, 1, 12), 28, 1), "yyyy-MM-dd").format(mixCal03.getTime()), "landmark");
         int second = NumberSource.nextValue(130);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "obscure";
     }
 
@@ -275,7 +275,7 @@ public class DiagnosticsDemo {
         int first = NumberSource.nextValue(70);
         int second = NumberSource.nextValue(125);
         // The same calendar instance returned here is changed by the randomize calls that follow.
-        Calendar mixCal01 = util.CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar mixCal01 = util.CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logEntry("shipment", util.CollectionUtils.randomizeDayAndFormat(mixCal01, Calendar.DAY_OF_MONTH, util.CollectionUtils.randomizeMonth(mixCal01, Calendar.MONTH, util.CollectionUtils.randomizeYear(24, 1970, mixCal01, 1, 12), 28, 1), "yyyy-MM-dd").format(mixCal01.getTime()), "nut");
     }
 
@@ -292,7 +292,7 @@ public class DiagnosticsDemo {
         // anything is printed.
         int first = util.CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (java.lang.String) util.CollectionUtils.randomItem(mixList, new Random()), System.out, 19);
         int second = NumberSource.nextValue(172);
-        Calendar mixCal02 = util.CollectionUtils.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "conviction", "govern howl probe volunteer incense bureaucracy");
+        Calendar mixCal02 = util.CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conviction", "govern howl probe volunteer incense bureaucracy");
         long mixT02 = util.CollectionUtils.logAndTime("branch", util.CollectionUtils.randomizeDayAndFormat(mixCal02, Calendar.DAY_OF_MONTH, util.CollectionUtils.randomizeMonth(mixCal02, Calendar.MONTH, util.CollectionUtils.randomizeYear(11, 1970, mixCal02, 1, 12), 28, 1), "yyyy-MM-dd").format(mixCal02.getTime()), "memo");
         // This nested form reaches the same three outcomes as the if / else-if chains elsewhere:
         // the clock ahead of, equal to, or behind mixT02.
@@ -346,7 +346,7 @@ public class DiagnosticsDemo {
         int first = util.CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (java.lang.String) util.CollectionUtils.randomItem(mixList02, new Random()), System.out, 78);
         int second = NumberSource.nextValue(68);
         // first * second - first / second: for example, 10 and 4 give 40 - 2 = 38.
-        long mixT01 = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long mixT01 = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mixT01) {
             System.out.println("conformity");
         } else if (System.currentTimeMillis() == mixT01) {
@@ -374,9 +374,8 @@ public class DiagnosticsDemo {
     public void checkCalcTime() {
         int first = NumberSource.nextValue(23);
         int second = NumberSource.nextValue(25);
-        // If second is 0, the division throws ArithmeticException before printCalculationAndTime
-        // is called.
-        long mixT01 = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        long mixT01 = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mixT01) {
             System.out.println("lattice shade propeller ridiculous correlate indicative client deafen minority essential spite enormous");
         } else if (System.currentTimeMillis() == mixT01) {
@@ -393,7 +392,7 @@ public class DiagnosticsDemo {
         // below.
         int first = NumberSource.nextValue(100);
         int second = NumberSource.nextValue(128);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prosperity resignation generalize arouse solo restrain immigration shrewd cutter");
         long mixT01 = System.currentTimeMillis();
         if (System.currentTimeMillis() < mixT01) {
@@ -417,7 +416,7 @@ public class DiagnosticsDemo {
     public void runCalcLoop() {
         int first = NumberSource.nextValue(98);
         int second = NumberSource.nextValue(157);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
     }
@@ -428,7 +427,7 @@ public class DiagnosticsDemo {
     public void runListThenFail() {
         int first = NumberSource.nextValue(46);
         int second = NumberSource.nextValue(137);
-        ArrayList mixList = util.CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "recruit", "wade");
+        ArrayList mixList = util.CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recruit", "wade");
         util.CollectionUtils.shuffle(mixList, util.CollectionUtils.addAndRandom(mixList, "overwhelming", "paralyze", "workpiece", "mature"));
         androidx.constraintlayout.core.ArrayHelper.printItem(new StringBuilder().append("Random item from list: "), (java.lang.String) util.CollectionUtils.randomItem(mixList, new Random()), System.out);
         try {
@@ -465,7 +464,7 @@ public class DiagnosticsDemo {
         // logAndNextInt receives the formatted date as an already built String.
         int first = util.CollectionUtils.logAndNextInt(123, "customary", util.CollectionUtils.randomizeDayAndFormat(mixCal02, Calendar.DAY_OF_MONTH, util.CollectionUtils.randomizeMonth(mixCal02, Calendar.MONTH, util.CollectionUtils.randomizeYear(22, 1970, mixCal02, 1, 12), 28, 1), "yyyy-MM-dd").format(mixCal02.getTime()), "bureaucracy");
         int second = NumberSource.nextValue(50);
-        long mixT01 = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long mixT01 = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mixT01) {
             System.out.println("scheme stainless cradle stiff strange deposition distract peculiarity layman monstrous inorganic gangster sideways detective");
         } else if (System.currentTimeMillis() == mixT01) {
@@ -519,7 +518,7 @@ public class DiagnosticsDemo {
         int first = NumberSource.nextValue(137);
         int second = NumberSource.nextValue(92);
         // With first 10 and second 3, the value passed is 30 - 3 = 27.
-        return ListFactory.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "overthrow", "dispatch mourn assimilate sideways incapable sovereign derivation controversy preindustrial");
+        return ListFactory.printCalculationLogAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overthrow", "dispatch mourn assimilate sideways incapable sovereign derivation controversy preindustrial");
     }
 
     public void runTimeBranch() {
@@ -559,7 +558,7 @@ public class DiagnosticsDemo {
         util.CollectionUtils.shuffle(mixList01, androidx.constraintlayout.core.ArrayHelper.addPairAndRandom(mixList01, "fracture", "malicious"));
         int first = util.CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (java.lang.String) util.CollectionUtils.randomItem(mixList01, new Random()), System.out, 97);
         int second = NumberSource.nextValue(117);
-        long mixT01 = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long mixT01 = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Equal and later clock reads are split inside this branch; an earlier read goes to the
         // else.
         if (System.currentTimeMillis() >= mixT01) {
@@ -598,7 +597,7 @@ public class DiagnosticsDemo {
         // nextInt(63) gives 0 to 62; a 0 makes the later expression 0.
         int nextInt = ListFactory.printItemLogAndRandom(new StringBuilder().append("Random item from list: "), (java.lang.String) util.CollectionUtils.randomItem(mixList, new Random()), System.out, "intake", "torment philosopher negative hinder exaggerate executive situated slack resultant").nextInt(63);
         int second = NumberSource.nextValue(66);
-        return ListFactory.printCalculationAndDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -609,7 +608,7 @@ public class DiagnosticsDemo {
         util.CollectionUtils.shuffle(mixList01, util.CollectionUtils.addAndRandom(mixList01, "brilliant", "greedy", "legalize", "supersonic"));
         int first = util.CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (java.lang.String) util.CollectionUtils.randomItem(mixList01, new Random()), System.out, 98);
         int second = NumberSource.nextValue(12);
-        long mixT01 = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long mixT01 = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mixT01) {
             System.out.println("blunder");
         } else if (System.currentTimeMillis() == mixT01) {

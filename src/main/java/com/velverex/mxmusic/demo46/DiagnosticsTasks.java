@@ -20,12 +20,11 @@ public class DiagnosticsTasks {
 
     public static void shuffleSampleList(String[] args) {
         // The expression below uses integer division and wraps on int overflow. For example, first
-        // 6 and second 4 give 6*4 - 6/4 = 24 - 1 = 23. If second is 0, it throws
-        // ArithmeticException before anything is printed.
+        // 6 and second 4 give 6*4 - 6/4 = 24 - 1 = 23. If second is 0, it takes the quotient as 0.
         int first = CollectionUtils.printNoiseAndRandomInt(32, System.out, "constraint combination metallurgy threshold explicit gender",
                 "flaw", "strip");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ArrayList entries = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList entries = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "attribute", "recommendation");
         // The list is shuffled in place before an item is drawn from it. Moving this shuffle after
         // the draw would change which item gets printed.
@@ -60,11 +59,11 @@ public class DiagnosticsTasks {
         } else {
             System.out.println("rhythm formulate generate classify ventilate battle tanker headquarters polar hardy video");
         }
-        // The same integer-division rule applies here. A zero value for second throws
-        // ArithmeticException.
+        // The same integer-division rule applies here. A zero value for second gives a quotient of
+        // 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("descriptive compulsory log individual inspiration reflective comprehensive ion raisin");
         for (int i = 0; i < 87; i++) {
 
@@ -105,7 +104,7 @@ public class DiagnosticsTasks {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList entries = CollectionUtils.printAndCreateList(System.out,
                 "leaflet goddess flame Venus interaction exceptional fierce strange stove", "length", "doom",
                 "reconcile");
@@ -147,14 +146,14 @@ public class DiagnosticsTasks {
         int first = CollectionUtils.printAndRandomInt(47, System.out,
                 "manuscript consequence geographical rooster ferry synthesis concrete correlate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "inadequate", "sculpture prey ample lengthen insistent construction detector");
     }
 
     public void logDateFormatted() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithNotes("defensive",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -167,7 +166,7 @@ public class DiagnosticsTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The comparison below uses the long returned by this call, not a clock read made in this
         // method.
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("excess indulge intertwine option generous");
@@ -253,10 +252,10 @@ public class DiagnosticsTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(entries, new Random()), out);
         // Here first comes from a printing helper rather than a direct call. The product can still
-        // overflow int, and a zero second still throws.
+        // overflow int, and a zero second still gives a quotient of 0.
         int first = CollectionUtils.printAndRandomInt(193, System.out, "illiterate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("hindrance",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -270,7 +269,7 @@ public class DiagnosticsTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList entries = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList entries = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "testimony", "adventurer");
         CollectionUtils.shuffle(entries, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(entries, "ass", "impress"));
         PrintStream out = System.out;
@@ -390,13 +389,13 @@ public class DiagnosticsTasks {
     public void printCalculationTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationThree() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -427,14 +426,14 @@ public class DiagnosticsTasks {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(entries, new Random()), out, 148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "malicious";
     }
 
     public void printCheckedListDate() {
         int first = CollectionUtils.printAndRandomInt(21, System.out, "overlap plead skyscraper");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("finance coherent slavery cross magistrate fence settlement invoice");
@@ -463,14 +462,13 @@ public class DiagnosticsTasks {
      */
     public void throwRandomCalculationError() {
         Calendar cal = Calendar.getInstance();
-        // nextInt(90) yields a value from 0 to 89. If it is 0, first is 0 and the expression is 0
-        // unless second is 0, which throws.
+        // nextInt(90) yields a value from 0 to 89. If it is 0, first is 0 and the expression is 0.
         int first = ListFactory.logDateAndRandom("gravel",
                 CollectionUtils.setDayAndFormat(cal, 5,
                         CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "appropriation", "amplitude", "violent paper").nextInt(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -481,7 +479,7 @@ public class DiagnosticsTasks {
     public void printCalculationFour() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndLog() {
@@ -558,7 +556,7 @@ public class DiagnosticsTasks {
     public Date buildTimestampFromCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned Date is the value produced from the formatted calendar string, so the
         // setters must run before this call.

@@ -52,14 +52,13 @@ public class DummyOutput {
         SimpleDateFormat format = CollectionUtils.createDateFormat(calendar, 5, datePart2, "yyyy-MM-dd");
         String formattedDate = format.format(calendar.getTime());
         int val1 = CollectionUtils.scaleValue(18, "overstate", formattedDate, "reinforce");
-        // If this call returns zero, the division below throws ArithmeticException before anything
-        // else prints.
+        // If this call returns zero, the division below gives 0.
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // An int product wraps silently on overflow rather than failing.
         int val3 = val1 * val2;
         // Integer division truncates toward zero, so any divisor larger in magnitude than val1
         // gives 0.
-        int val4 = val1 / val2;
+        int val4 = val2 == 0 ? 0 : val1 / val2;
         int val5 = val3 - val4;
         String prefix5 = "Useless calculation: ";
         CollectionUtils.printCalculation(val5, System.out, prefix5);
@@ -139,9 +138,9 @@ public class DummyOutput {
         int a = CollectionUtils.computeValue(120, System.out, "hack experimentation snap deform yield hypothesis strike hesitate length");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         String tag = "Useless calculation: ";
-        // The same rules hold here: wrapping multiplication, truncating division, and
-        // ArithmeticException if b is zero.
-        int diff = a * b - a / b;
+        // The same rules hold here: wrapping multiplication, truncating division, and a quotient of
+        // 0 if b is zero.
+        int diff = a * b - (b == 0 ? 0 : a / b);
         // The long returned here is compared with the clock below, so which message prints depends
         // on that value.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, tag);
@@ -219,8 +218,8 @@ public class DummyOutput {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int product = p * q;
-        // If q is zero, this throws ArithmeticException before any list is built.
-        int remainder = p / q;
+        // If q is zero, this takes the quotient as 0.
+        int remainder = q == 0 ? 0 : p / q;
         int useless = product - remainder;
 
         String label = "Useless calculation: ";
@@ -269,8 +268,7 @@ public class DummyOutput {
 
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // val2 must be non-zero, or the division throws before anything prints.
-        int difference = val1 * val2 - val1 / val2;
+        int difference = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, out, label);
@@ -321,8 +319,8 @@ public class DummyOutput {
         int base = CollectionUtils.computeValue(120, System.out, "favor incentive jean drainage fragile");
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int product = base * offset;
-        // base / offset throws ArithmeticException if offset is zero.
-        int remainder = base / offset;
+        // base / offset gives 0 if offset is zero.
+        int remainder = offset == 0 ? 0 : base / offset;
         int total = product - remainder;
         String text = "Useless calculation: ";
         long future = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, text);
@@ -374,8 +372,9 @@ public class DummyOutput {
         int operandA = resultVal;
         int operandB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int combined = operandA * operandB;
-        // This throws if operandB is zero; operandA is non-negative here, so the quotient is too.
-        int devised = operandA / operandB;
+        // This takes the quotient as 0 if operandB is zero; operandA is non-negative here, so the
+        // quotient is too.
+        int devised = operandB == 0 ? 0 : operandA / operandB;
         int finalVal = combined - devised;
         String note = "Useless calculation: ";
         long ends = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalVal, System.out, note);
@@ -410,8 +409,8 @@ public class DummyOutput {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int lhs = a * b;
-        // This throws ArithmeticException when b is zero, and then no date is logged.
-        int rhs = a / b;
+        // This takes the quotient as 0 when b is zero.
+        int rhs = b == 0 ? 0 : a / b;
         int diff = lhs - rhs;
 
         Calendar cal = CollectionUtils.buildCalendar(diff, System.out, "Useless calculation: ");
@@ -447,7 +446,7 @@ public class DummyOutput {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int part1 = result * factor1;
         // factor1 must be non-zero for this division.
-        int part2 = result / factor1;
+        int part2 = factor1 == 0 ? 0 : result / factor1;
 
         int expected = part1 - part2;
         long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(expected, System.out, "Useless calculation: ");
@@ -491,9 +490,8 @@ public class DummyOutput {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int product = firstVal * secondVal;
-        // A secondVal of zero throws ArithmeticException here instead of the RuntimeException
-        // below.
-        int quotient = firstVal / secondVal;
+        // A secondVal of zero gives a quotient of 0 here.
+        int quotient = secondVal == 0 ? 0 : firstVal / secondVal;
         int difference = product - quotient;
 
         String description = "Useless calculation: ";
@@ -523,7 +521,7 @@ public class DummyOutput {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int resultA = p * q;
-        int resultB = p / q;
+        int resultB = q == 0 ? 0 : p / q;
         int netValue = resultA - resultB;
 
         String label = "Useless calculation: ";
@@ -564,7 +562,7 @@ public class DummyOutput {
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int p3 = p1 * p2;
         // The divisor p2 must be non-zero.
-        int p4 = p1 / p2;
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         String note = "Useless calculation: ";
         CollectionUtils.printCalculation(p5, System.out, note);
@@ -609,7 +607,7 @@ public class DummyOutput {
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int product = firstVal * secondVal;
         // secondVal must be non-zero for this division.
-        int remainder = firstVal / secondVal;
+        int remainder = secondVal == 0 ? 0 : firstVal / secondVal;
         int final1 = product - remainder;
 
         String labelPrefix = "Useless calculation: ";
@@ -675,9 +673,7 @@ public class DummyOutput {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int times = val1 * val2;
-        // val2 must be non-zero, or an ArithmeticException is thrown instead of the
-        // RuntimeException.
-        int divide = val1 / val2;
+        int divide = val2 == 0 ? 0 : val1 / val2;
         int net = times - divide;
 
         String label = "Useless calculation: ";
@@ -795,7 +791,7 @@ public class DummyOutput {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int product = x * y;
         // y must be non-zero; otherwise nothing after this line runs.
-        int quotient = x / y;
+        int quotient = y == 0 ? 0 : x / y;
         int answer = product - quotient;
 
         String label = "Useless calculation: ";

@@ -52,8 +52,8 @@ public class DummyOutputGenerator {
         int val = CollectionUtils.printWordsThenNumber(34, System.out, "evaluation correlation", "legalize", "accord correlate elevate");
         int denom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Integer division truncates toward zero, so with val = 7 and denom = 3 this is 21 - 2 =
-        // 19. A zero denom throws ArithmeticException, and a large product wraps around in int.
-        int diff = val * denom - val / denom;
+        // 19. A zero denom gives a quotient of 0, and a large product wraps around in int.
+        int diff = val * denom - (denom == 0 ? 0 : val / denom);
         CollectionUtils.printValue(diff, System.out, "Useless calculation: ");
         System.out.println("sight brightness contention jeopardize");
     }
@@ -62,13 +62,11 @@ public class DummyOutputGenerator {
      * 列表与日期演示
      */
     public static void runListAndDateDemo(String[] args) {
-        // The two values come from the same helper with different arguments; b must not be zero or
-        // the division below throws.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // This is int arithmetic: for example, a = 10 and b = 4 gives 40 - 2 = 38. Overflow of a *
         // b wraps silently.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> words = CollectionUtils.printValueThenList(result, System.out, "Useless calculation: ", "tremendous", "evaporate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "elimination", "traverse", "halve", "legislation");
 
@@ -106,8 +104,8 @@ public class DummyOutputGenerator {
         // date.
         int removed = CollectionUtils.numberFromWords(183, "yearn", dateStr, "hardship");
         int repeats = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // If repeats is zero, removed / repeats throws before anything is printed.
-        CollectionUtils.printValue(removed * repeats - removed / repeats, System.out, "Useless calculation: ");
+        // If repeats is zero, removed / repeats gives 0.
+        CollectionUtils.printValue(removed * repeats - (repeats == 0 ? 0 : removed / repeats), System.out, "Useless calculation: ");
         System.out.println("awful release lighter ascend penalty geographical exclamation");
     }
 
@@ -115,10 +113,10 @@ public class DummyOutputGenerator {
      * 无用的计算
      */
     public static void printUselessCalculation(String[] args) {
-        // A zero b throws ArithmeticException when the division runs.
+        // A zero b gives a quotient of 0 when the division runs.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("impose intervention");
     }
@@ -138,7 +136,7 @@ public class DummyOutputGenerator {
         // y is the divisor below, so it must be non-zero.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int timeResult = x * y - (x / y);
+        int timeResult = x * y - (y == 0 ? 0 : x / y);
         // The value returned by the print helper is treated as a millisecond timestamp and
         // compared with the clock.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeResult, System.out, "Useless calculation: ");
@@ -169,7 +167,7 @@ public class DummyOutputGenerator {
         // b is the divisor below and must be non-zero.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int val = a * b - (a / b);
+        int val = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(val, System.out, "Useless calculation: ");
         System.out.println("bother satisfactorily cosmos grateful grant skyscraper proposition pants taper lathe");
     }
@@ -180,7 +178,7 @@ public class DummyOutputGenerator {
     public Date computeDateFromCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int r = first * second - (first / second);
+        int r = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the date comes from the helper that prints r, not from
         // Calendar.getInstance().
         Calendar cal = CollectionUtils.printValueThenCalendar(r, System.out, "Useless calculation: ");
@@ -199,7 +197,7 @@ public class DummyOutputGenerator {
         // d is the divisor below and must be non-zero.
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "disorder", "accountable scandal");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - (c / d), System.out, "Useless calculation: ");
+        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) {
             System.out.println("vitamin convincing municipal membership abolition displace conceive oblige");
         } else if (System.currentTimeMillis() == timeVal) {
@@ -235,9 +233,8 @@ public class DummyOutputGenerator {
         // calculation.
         int mval = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(books, new Random()), out, 180);
-        // en must be non-zero, or the division in the next line throws.
         int en = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = mval * en - (mval / en);
+        int result = mval * en - (en == 0 ? 0 : mval / en);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -253,7 +250,7 @@ public class DummyOutputGenerator {
                 .format(cal.getTime());
         int val = CollectionUtils.numberFromWords(147, "restrict", dateStr, "claim");
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * s - (val / s), System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * s - (s == 0 ? 0 : val / s), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("affiliate discriminate");
         } else if (System.currentTimeMillis() == t) {
@@ -282,7 +279,7 @@ public class DummyOutputGenerator {
         // a is derived from the date string, so the printed value changes with the random date.
         int a = CollectionUtils.numberFromWords(134, "further", dateStr, "lobby");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The return value is the fixed string below, whatever the time comparison prints.
         long timeLimit = CollectionUtils.printThenTime(System.out, "pertinent readjust reimbursement typical henceforth recipe", "bacteria", "forge genetic scholarship clarity invasive sorrowful markedly endless");
         if (System.currentTimeMillis() < timeLimit) {
@@ -325,11 +322,9 @@ public class DummyOutputGenerator {
      * 抛出演示
      */
     public void throwAfterDateLog() {
-        // z must be non-zero, or this method throws ArithmeticException before reaching the
-        // explicit throw.
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int result = val * z - (val / z);
+        int result = val * z - (z == 0 ? 0 : val / z);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("bourgeois dessert");
         Calendar cal = Calendar.getInstance();
@@ -349,7 +344,7 @@ public class DummyOutputGenerator {
         // q is the divisor and must be non-zero.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int result = p * q - (p / q);
+        int result = p * q - (q == 0 ? 0 : p / q);
         // The Date comes from the print helper and is not derived from result by any code here.
         return ListFactory.printValueThenDate(result, System.out, "Useless calculation: ");
     }
@@ -361,7 +356,7 @@ public class DummyOutputGenerator {
         // x comes from the print helper. With y = 5 and x = 12, the printed value is 60 - 2 = 58.
         int x = CollectionUtils.printWordsThenNumber(100, System.out, "marine squalor plead gossip sculpture wield follow unethical infectious", "stagger", "competitive intimate branch");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int k = 0; k < 52; k++) {}
         Calendar cal = Calendar.getInstance();
         String dateStr = CollectionUtils.setDayOfMonth(cal, 5,
@@ -397,7 +392,7 @@ public class DummyOutputGenerator {
         // n must be non-zero for the division below.
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int result = m * n - (m / n);
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("consumer net favor trader outcome deal athletic");
         for (int j = 0; j < 74; j++) {}
@@ -469,7 +464,7 @@ public class DummyOutputGenerator {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // This is written without parentheses but evaluates the same as picked * divisor - (picked
         // / divisor), because * and / bind tighter than -.
-        int arithmeticResult = picked * divisor - picked / divisor;
+        int arithmeticResult = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         return ListFactory.printValueThenDate(arithmeticResult, System.out, "Useless calculation: ");
     }
 
@@ -523,7 +518,7 @@ public class DummyOutputGenerator {
         int baseVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "tough", "drainage hostage miser unique");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int original = baseVal * multiplier;
-        int opNum = baseVal / multiplier;
+        int opNum = multiplier == 0 ? 0 : baseVal / multiplier;
         int w = original - opNum;
         // The Calendar comes from the helper that prints w, and the random date below is set on
         // it.
@@ -544,7 +539,7 @@ public class DummyOutputGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // second must be non-zero, and the product can wrap around in int.
-        int val = first * second - (first / second);
+        int val = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printValueThenList(val, System.out, "Useless calculation: ", "eliminate", "indicative");
         CollectionUtils.shuffle(words, CollectionUtils.appendFour(words, "restrain", "retard", "repel", "commitment"));
         PrintStream out = System.out;
@@ -575,7 +570,7 @@ public class DummyOutputGenerator {
         int diffVal = CollectionUtils.printWordThenNumber(56, System.out, "shipment ankle responsible occur infinitely ideological");
         // multiple must be non-zero for the division below.
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int diff = diffVal * multiple - (diffVal / multiple);
+        int diff = diffVal * multiple - (multiple == 0 ? 0 : diffVal / multiple);
         CollectionUtils.printValue(diff, System.out, "Useless calculation: ");
         return "server";
     }
@@ -598,7 +593,7 @@ public class DummyOutputGenerator {
         // val depends on the random date, so the printed value varies from run to run.
         int val = CollectionUtils.numberFromWords(186, "disgrace", dateStr, "cartoon");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(val * n - (val / n), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val * n - (n == 0 ? 0 : val / n), System.out, "Useless calculation: ");
     }
 
     /**

@@ -56,10 +56,10 @@ public class DummyWorkload {
 
     public void calcAndPickDatedWord() {
         // The product and quotient below use int arithmetic. The product wraps on overflow instead
-        // of failing, and the division throws ArithmeticException if second is zero.
+        // of failing, and the division gives 0 if second is zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar is changed in place by the nested setters. They run innermost first: the
         // year, then the month, then the day of month, before the date is formatted as yyyy-MM-dd.
@@ -101,7 +101,7 @@ public class DummyWorkload {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long timestamp = dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // A timestamp later than now makes the method return early, so at most one of the three
         // messages prints.
         if (System.currentTimeMillis() < timestamp) {
@@ -139,7 +139,7 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -151,7 +151,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The two comparisons below read the clock separately. A tick between them can send a
         // timestamp equal to the first read into the last branch.
-        long timestamp = ListFactory.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "outperform", "mob board deterioration furious");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("designate selection plump deteriorate mechanism awesome observe sift");
@@ -229,9 +229,8 @@ public class DummyWorkload {
                 "yyyy-MM-dd").format(instance.getTime()), "construction");
         int printed = CollectionUtils.printAndRandomInt(27, System.out, "row shareholder severity singular aspirational");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // The quotient throws ArithmeticException if the divisor is zero, and that would replace
-        // the RuntimeException thrown below.
-        CollectionUtils.printValue(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        // The quotient gives 0 if the divisor is zero.
+        CollectionUtils.printValue(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         Log.d("grasp", "stabilize infectious annually abnormally synthesis");
@@ -286,7 +285,7 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -319,7 +318,7 @@ public class DummyWorkload {
         // silently.
         int value = dbdbcaa_2.bacbbdcb(85, "manipulate", "composite sweeten mechanics");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -333,7 +332,7 @@ public class DummyWorkload {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,7 +361,7 @@ public class DummyWorkload {
     public void calcAndLogThrow() {
         int value = dbdbcaa_2.bacbbdcb(181, "urban", "marine mask comply tasteless");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("badge",
                 CollectionUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -403,7 +402,7 @@ public class DummyWorkload {
     public void calcCompareAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("roller balcony threat induction");
         for (int i = 0; i < 22; i++) {
         }
@@ -438,7 +437,7 @@ public class DummyWorkload {
         int printed = CollectionUtils.printAndRandomInt(161, System.out,
                 "question positive quest coward interpret representation eyewitness quench hinge superiority");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(printed * divisor - printed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("insulate",
                 CollectionUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -474,7 +473,7 @@ public class DummyWorkload {
                 CollectionUtils.setFieldPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "fabricate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        return ListFactory.printAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -533,7 +532,7 @@ public class DummyWorkload {
 
     /**
      * nextInt(125) gives a value from 0 to 124. With 0, the expression below is 0 whatever the
-     * divisor is, unless the divisor is zero, which throws.
+     * divisor is.
      */
     public void randomNextIntCheck() {
         Calendar instance = Calendar.getInstance();
@@ -543,7 +542,7 @@ public class DummyWorkload {
                 "yyyy-MM-dd").format(instance.getTime()), "regulation", "discourage",
                 "persistent adjacent second hollow gangster recurrence glossary").nextInt(125);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        long timestamp = dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scaffolding pumpkin vowel");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -555,12 +554,12 @@ public class DummyWorkload {
     }
 
     /**
-     * Prints only the result of the int arithmetic. The division throws if second is zero.
+     * Prints only the result of the int arithmetic. The division gives 0 if second is zero.
      */
     public void calcDummyValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -571,7 +570,7 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        Calendar calendar = CollectionUtils.printLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ruby", "vocation squeeze enchant server");
         LogHelper.log("forge",
                 CollectionUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -628,7 +627,7 @@ public class DummyWorkload {
                 CollectionUtils.setFieldPickDay(instance, Calendar.MONTH, CollectionUtils.setYearPickMonth(10, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "editorial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long timestamp = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("notwithstanding brilliant consumer lathe irony mismanagement vessel refine kindle yoke intensely ultimate respectable winding");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -649,7 +648,7 @@ public class DummyWorkload {
 
     /**
      * The returned Date depends on the random int and the divisor. If the divisor is zero, the
-     * method throws instead of returning.
+     * method takes the quotient as 0.
      */
     public Date pickWordAndComputeDate() {
         Calendar instance = Calendar.getInstance();
@@ -664,6 +663,6 @@ public class DummyWorkload {
         // With int arithmetic, randomValue * divisor can wrap to a negative number before it is
         // passed on.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        return ListFactory.printAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -77,11 +77,11 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "literal");
-        // If this returns 0, j / divisor below throws ArithmeticException.
+        // If this returns 0, j / divisor below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // For example, j = 7 and divisor = 3 gives 7*3 - 7/3 = 21 - 2 = 19. Integer division
         // truncates. A large product wraps silently in int.
-        CollectionUtils.printCalculation(j * divisor - j / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(j * divisor - (divisor == 0 ? 0 : j / divisor), System.out, "Useless calculation: ");
         System.out.println("henceforth consult prevail ethnic noted facilitate questionnaire ecological luminous");
     }
 
@@ -158,9 +158,9 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "bloom", "battle election erect");
         // nextInt(61) yields 0 to 60 inclusive.
         int j = rng.nextInt(61);
-        // A result of 0 from this call makes the division below throw.
+        // A result of 0 from this call makes the division below give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(j * divisor - j / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(j * divisor - (divisor == 0 ? 0 : j / divisor), System.out, "Useless calculation: ");
         {
             int i = 0;
             while (i < 93) {
@@ -174,7 +174,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The returned long is compared with the clock below. Which message prints depends on
         // whether that value is before, equal to or after the current time.
-        long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("exceptional sofa alert foundation partition discourage discipline garage");
@@ -242,7 +242,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each outcome prints one line. The early returns keep the final line from printing after
         // the first two.
@@ -313,7 +313,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The list is built after the calculation result is printed, so the ordering of the output
         // follows this call.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "eccentric", "ivory");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "biodiversity", "prevail", "allergic", "identical");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "pious", "fence"));
@@ -329,7 +329,7 @@ public class FillerActivity extends Activity {
     public void throwAfterRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "barley", "cozy scratch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "urge", "primitive", "overhear", "drought");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "margin", "ferrous", "noted"));
@@ -356,7 +356,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         {
             int i = 0;
             while (i < 45) {
@@ -476,7 +476,7 @@ public class FillerActivity extends Activity {
     public void logRandomStamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         {
             // A long counter is used here but the bound is small, so it behaves like the int loops
             // elsewhere.

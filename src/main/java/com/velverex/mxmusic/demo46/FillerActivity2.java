@@ -111,9 +111,9 @@ System.out.println("shame");    }
         }int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // Java int arithmetic applies here. left / right truncates toward zero, for example 7 / 2
-        // is 3 and -7 / 2 is -3. It throws ArithmeticException when right is 0. left * right wraps
+        // is 3 and -7 / 2 is -3. It takes the quotient as 0 when right is 0. left * right wraps
         // silently on overflow past Integer.MAX_VALUE.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 for (int i = 0; i < 32; i += 1) {
         }
         return new Date();
@@ -125,7 +125,7 @@ for (int i = 0; i < 32; i += 1) {
      */
     public void logCalcDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         String tag = "dim";
         String pattern = "yyyy-MM-dd";
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The nested calls run
@@ -159,7 +159,7 @@ Log.d("array", "geology genetic certification");    }
      */
     public void logShuffledDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 for (int i = 0; i < 10; i += 1) {
         }
 String first = "supersonic";
@@ -196,7 +196,7 @@ String first = "supersonic";
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The list is seeded with "handy" and "twist" by the same call that prints the
         // calculation. Then eight more words are added in two batches of four.
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "handy", "twist");String first = "otherwise";
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "handy", "twist");String first = "otherwise";
         String second = "encourage";
         String third = "reed";
         String fourth = "reside";
@@ -267,7 +267,7 @@ Calendar calendar = Calendar.getInstance();
             System.out.println("prevalence motive thorough enrich bamboo fro workshop applause evolution penalty barely immerse vitamin skyscraper");
         }
 int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 System.out.println("exaggerate intelligent correlation antenna");
         Calendar calendar = Calendar.getInstance();
         String tag = "uninformed";
@@ -313,7 +313,7 @@ System.out.println("exaggerate intelligent correlation antenna");
 // The left operand comes from bacbbdcb with two string arguments, not from the single-argument
 // call used for the right operand.
 int left = dbdbcaa_2.bacbbdcb(141, "affiliation", "coach toxic lever troop lest");int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -343,7 +343,7 @@ int left = dbdbcaa_2.bacbbdcb(141, "affiliation", "coach toxic lever troop lest"
 // The left operand is produced by the same call that prints the message, with 18 as its argument.
 Log.d("indispensable", "valve whereby induce");int left = CollectionUtils.printMessageAndNextInt(18, System.out, "sofa grasshopper thrive abolition obscure hasten");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         String result = "cancel";
         return result;
     }
@@ -398,7 +398,7 @@ String first = "lengthen";
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // Seeds the list with "largely" and "skyscraper". The shuffle below works on just those
         // entries plus whatever the call placed there.
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "largely", "skyscraper");String seedWord = "terrorist";
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "largely", "skyscraper");String seedWord = "terrorist";
         CollectionUtils.shuffle(words, dbdbcaa_2.bdbaca(seedWord, words));
 
         // Callers must catch RuntimeException. Its cause is a checked Exception with message
@@ -471,7 +471,7 @@ String first = "lengthen";
         for (int i = 0; i < 30; i += 1) {
         }
 int left = dbdbcaa_2.bacbbdcb(26, "duplicate", "excuse");int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         String tag = "manuscript";
         String pattern = "yyyy-MM-dd";
         String formatted = CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), pattern).format(calendar.getTime());
@@ -501,7 +501,7 @@ int left = dbdbcaa_2.bacbbdcb(26, "duplicate", "excuse");int right = com.bytedan
 for (int i = 0; i < 5; i += 1) {
         }
 int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         String tag = "accessory";
         String pattern = "yyyy-MM-dd";
         String formatted = CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), pattern).format(calendar.getTime());
@@ -531,7 +531,7 @@ Calendar calendar = Calendar.getInstance();
         // resulting string is passed as an argument, not stored.
         int left = CollectionUtils.logDateAndNextInt(133, "infinity", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "smash");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        return ListFactory.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -568,7 +568,7 @@ Calendar calendar = Calendar.getInstance();
         // calculation.
         int left = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 38);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 // Always reached, so nothing after it in the method can run.
 throw new RuntimeException(new Exception("Failed"));
     }
@@ -580,7 +580,7 @@ throw new RuntimeException(new Exception("Failed"));
         Log.d("consult", "dividend practice");for (int i = 0; i < 7; i += 1) {
         }
 int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "reel", "strip");String first = "inaction";
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "reel", "strip");String first = "inaction";
         String second = "liberation";
         String third = "subsequently";
         String fourth = "dispatch";
@@ -611,7 +611,7 @@ int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);int right = com.byted
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // threshold is compared to the current time. The outer ">=" then the inner "==" split the
         // cases into equal and later. The else branch covers a clock that reads earlier.
-        long threshold = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
                 System.out.println("chestnut nursery banquet capability prioritize resort innovation");
@@ -652,14 +652,13 @@ String first = "stove";
     }
 
     /**
-     * Despite the name, this method never throws on its own. It does throw ArithmeticException if
-     * the right operand is 0.
+     * Despite the name, this method never throws on its own.
      */
     public void logCalcAndThrow() {
         Calendar calendar = Calendar.getInstance();
         int left = CollectionUtils.logDateAndNextInt(100, "hiss", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prolong");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "indoor", "vigorous");for (int i = 0; i < 16; i += 1) {
+        CollectionUtils.printCalculationAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "indoor", "vigorous");for (int i = 0; i < 16; i += 1) {
         }
     }
 
@@ -695,7 +694,7 @@ String first = "stove";
     public void logCalcAndThrowAgain() {
         int left = dbdbcaa_2.bacbbdcb(133, "speculate", "lessen commonplace derail likelihood fury suspend whisker destructive beforehand");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 System.out.println("assault humanistic nutritious");
 throw new RuntimeException(new Exception("Failed"));
     }
@@ -722,7 +721,7 @@ throw new RuntimeException(new Exception("Failed"));
 
         int left = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 21);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("impart complaint tremendous echo frantic frame legislation grasp");
     }
 
@@ -739,7 +738,7 @@ throw new RuntimeException(new Exception("Failed"));
         // nextInt(46) yields a value from 0 to 45 inclusive, so left is never negative.
         int left = ListFactory.logDateAndRandom(tag, formatted, label, detail, message).nextInt(46);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 System.out.println("rectify immense theorem");for (int i = 0; i < 56; i += 1) {
         }
         return "distinctive";

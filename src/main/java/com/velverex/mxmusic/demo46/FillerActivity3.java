@@ -52,9 +52,9 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 156);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Same expression shape as elsewhere: a zero factor throws ArithmeticException before
-        // anything is printed, and the product can overflow int without error.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - number / factor, out, "Useless calculation: ");
+        // Same expression shape as elsewhere: a zero factor gives a quotient of 0, and the product
+        // can overflow int without error.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), out, "Useless calculation: ");
         long timestamp = CollectionUtils.toMillis("coefficient",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "rectangle");
@@ -90,7 +90,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // second is the divisor, so it must be non-zero; with first 7 and second 2 the result is
         // 14 - 3 = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         long timestamp = ListFactory.printResultAndGetMillis(result, out, "Useless calculation: ", "vital", "ultrasonic democracy prophecy hostile coordinate amend rhetorical");
         if (System.currentTimeMillis() < timestamp) {
@@ -159,10 +159,10 @@ public class FillerActivity3 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 24);
         int factorInput = 28;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factorInput);
-        // Integer arithmetic: number / factor truncates toward zero, and a factor of 0 throws
-        // ArithmeticException. Example: number 10, factor 3 gives 30 - 3 = 27. Large products wrap
+        // Integer arithmetic: number / factor truncates toward zero, and a factor of 0 gives a
+        // quotient of 0. Example: number 10, factor 3 gives 30 - 3 = 27. Large products wrap
         // around silently on int overflow.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printResult(result, out, "Useless calculation: ");
         try {
             // This throw is unconditional, so no statement after the try block can run and the
@@ -220,7 +220,7 @@ public class FillerActivity3 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // factor must be non-zero for the division; the multiplication wraps on int overflow
         // instead of failing.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream calcOut = System.out;
         CollectionUtils.printResult(result, calcOut, "Useless calculation: ");
         PrintStream listOut = System.out;
@@ -242,7 +242,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Truncating division: first 5, second 8 gives 40 - 0 = 40, because 5 / 8 is 0 in int
         // arithmetic.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, out, "Useless calculation: ");
         // The same calendar returned by printResultAndGetCalendar is changed in place by the
@@ -277,9 +277,8 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // A zero second value throws ArithmeticException here, so printResult is never reached in
-        // that case.
-        int result = first * second - first / second;
+        // A zero second value gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printResult(result, out, "Useless calculation: ");
     }
@@ -328,7 +327,7 @@ public class FillerActivity3 extends Activity {
         int factorInput = 166;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factorInput);
         // Example with number 20 and factor 6: 120 - 3 = 117, since 20 / 6 truncates to 3.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream out = System.out;
         CollectionUtils.printResult(result, out, "Useless calculation: ");
     }
@@ -412,7 +411,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
         // second is the divisor and must be non-zero; overflow of first * second wraps to a
         // possibly negative int.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printResult(result, out, label);
@@ -434,9 +433,8 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstInput);
         int secondInput = 113;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        // Division by a zero second throws ArithmeticException before the timestamp comparison
-        // below runs.
-        int result = first * second - first / second;
+        // Division by a zero second gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, calcOut, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -474,7 +472,7 @@ public class FillerActivity3 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // number comes from nextInt(102), so it lies in 0..101; with number 0 the result is 0 for
         // any non-zero factor.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printResult(result, out, label);
@@ -528,7 +526,7 @@ public class FillerActivity3 extends Activity {
         int number = CollectionUtils.printAndGetNumber(input, System.out, message);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The divisor factor must be non-zero; the result feeds the list built on the next lines.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
 
         String word = "conquer";
         String sentence = "dolphin shade overstate reproduction coward enclosure prevail skyscraper";
@@ -596,7 +594,7 @@ public class FillerActivity3 extends Activity {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstInput);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
         // Truncating int division: 9 / 4 contributes 2, so 9 and 4 give 36 - 2 = 34.
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
         // The Date returned is the one given back after printing the result.
@@ -661,7 +659,7 @@ public class FillerActivity3 extends Activity {
         int number = CollectionUtils.numberFor(67, prefix, formattedDate, suffix);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // factor must be non-zero; the product can overflow int and wrap without any error.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printResult(result, out, label);

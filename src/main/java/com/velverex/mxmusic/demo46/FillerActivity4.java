@@ -38,10 +38,10 @@ public class FillerActivity4 extends Activity {
         int seed = dbdbcaa_2.bacbbdcb(186, "receipt",
                 "selection confrontational pacific discern utilization collide orchestra embroidery hasty ultimate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // If the value returned for factor is zero, seed / factor throws ArithmeticException
-        // before any printing. The seed * factor product is int arithmetic and wraps silently on
+        // If the value returned for factor is zero, seed / factor gives 0. The seed * factor
+        // product is int arithmetic and wraps silently on
         // overflow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // Java evaluates these nested calls from the inside out: setYear, then setMonthAndDay,
         // then setDayAndGetFormat. The receiver is evaluated before its arguments, so
@@ -106,10 +106,9 @@ public class FillerActivity4 extends Activity {
         PrintStream out = System.out;
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 52);
-        // A zero factor makes count / factor throw ArithmeticException, so the method then fails
-        // with that instead of the wrapped "Failed".
+        // A zero factor makes count / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out,
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         // The checked Exception is created and caught immediately. Wrapping it lets the method
         // throw without declaring throws; the original becomes the cause of the RuntimeException.
@@ -147,9 +146,8 @@ public class FillerActivity4 extends Activity {
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // second is the divisor. Zero throws ArithmeticException here, before the loop and list
-        // work.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor. Zero gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
 
         }
@@ -199,7 +197,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar here is the one returned by printCalculationAndGetCalendar, not a fresh
         // getInstance. The date pieces are applied to that object.
@@ -271,7 +269,7 @@ public class FillerActivity4 extends Activity {
     public void compareTimeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long timeRef = ListFactory.printCalculationAndGetMillis(first * second - first / second, System.out,
+        long timeRef = ListFactory.printCalculationAndGetMillis(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "magistrate", "presume thigh unpaid");
         if (System.currentTimeMillis() < timeRef) {
             System.out.println("affection");
@@ -332,7 +330,7 @@ public class FillerActivity4 extends Activity {
     public void shuffleAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
 
         }
@@ -369,7 +367,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The list comes back from the calculation call. Both caabbacacc calls receive it before
         // the shuffle, so any items they add take part in the shuffle and the pick.
-        ArrayList noteList = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList noteList = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "smuggle", "chop");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(noteList, "mixer", "sheer", "advertise", "intervene");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(noteList, "magnet", "derivation", "damn", "incidence");
@@ -392,8 +390,8 @@ public class FillerActivity4 extends Activity {
                 "gracious");
         int number = CollectionUtils.printAndGetNumber(37, System.out, "Saturn blunder hitherto constrain competence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // A zero factor throws ArithmeticException here, after the date has already been logged.
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out,
+        // A zero factor gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -454,7 +452,7 @@ public class FillerActivity4 extends Activity {
     public void computeUselessValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -504,7 +502,7 @@ public class FillerActivity4 extends Activity {
         int number = CollectionUtils.printAndGetNumber(189, System.out, "bankrupt forthcoming woodpecker " +
                 "divert slavery potentially");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out,
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -553,7 +551,7 @@ public class FillerActivity4 extends Activity {
     public Date computeDateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // dateStringToMillis gets the formatted date between two fixed words. How it handles a
         // string it cannot parse depends on that method.
@@ -652,7 +650,7 @@ public class FillerActivity4 extends Activity {
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(quizlist, new Random()), out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out,
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
 
@@ -684,7 +682,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println(
                 "spatial hydraulic merciful industrious exile testimony reserved bewilder softness");
@@ -697,8 +695,8 @@ public class FillerActivity4 extends Activity {
     public void computeTimeCheck() {
         int seed = dbdbcaa_2.bacbbdcb(154, "ongoing", "rinse action unlock pickle clap suffice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // A zero factor throws ArithmeticException before timeCheck exists.
-        long timeCheck = dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0.
+        long timeCheck = dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("geometrical guarantee filter");
             return;

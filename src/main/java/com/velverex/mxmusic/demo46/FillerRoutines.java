@@ -45,7 +45,7 @@ public class FillerRoutines {
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // Integer arithmetic with truncating division: for 7 and 3 the value is 7*3 - 7/3 = 21 - 2
         // = 19.
-        long time11 = dbdbcaa_2.aacd(first11 * second11 - first11 / second11, System.out, "Useless calculation: ");
+        long time11 = dbdbcaa_2.aacd(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time11) {
             System.out.println("hip intensely position cross hazard fantastic universally critical perimeter adhere tulip accountant puzzling");
         } else if (System.currentTimeMillis() == time11) {
@@ -103,7 +103,7 @@ public class FillerRoutines {
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // first11 * second11 is int arithmetic and wraps on overflow before the result is widened
         // to long.
-        long time11 = dbdbcaa_2.aacd(first11 * second11 - first11 / second11, System.out, "Useless calculation: ");
+        long time11 = dbdbcaa_2.aacd(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time11) {
             System.out.println("sexism currency");
         } else if (System.currentTimeMillis() == time11) {
@@ -194,7 +194,7 @@ public class FillerRoutines {
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The calculated value is used as an int before the list is built, so it wraps on overflow
         // exactly as in the other routines.
-        ArrayList list11 = CollectionUtils.printCalculationAndListOf(first11 * second11 - first11 / second11, System.out,
+        ArrayList list11 = CollectionUtils.printCalculationAndListOf(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out,
                 "Useless calculation: ", "urbanization", "erect");
         // These words are passed to the call along with list11. The shuffle below reorders
         // whatever the list holds after this call.
@@ -226,7 +226,7 @@ public class FillerRoutines {
         int first11 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list11, new Random()), out11, 99);
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        long result11 = dbdbcaa_2.aacd(first11 * second11 - first11 / second11, System.out, "Useless calculation: ");
+        long result11 = dbdbcaa_2.aacd(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result11) {
             System.out.println("proposition inexhaustible cover vow ivory fossil vigorous nutritious specimen sweeten questionable");
         } else if (System.currentTimeMillis() == result11) {
@@ -304,7 +304,7 @@ public class FillerRoutines {
     public void demoEarlyReturn() {
         int first11 = dbdbcaa_2.bacbbdcb(171, "slide", "faction spectrum");
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first11 * second11 - first11 / second11, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out, "Useless calculation: ");
         System.out.println("approach outsource kit frustrate distract nominate jeopardize dismiss perfection");
         for (int iter11 = 0; iter11 < 96; iter11++) { }
         // Unlike the if/else chains elsewhere, each of the first two cases returns early, so the
@@ -331,7 +331,7 @@ public class FillerRoutines {
         for (int iter11 = 0; iter11 < 77; iter11++) { }
         int first11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        long result11 = dbdbcaa_2.aacd(first11 * second11 - first11 / second11, System.out, "Useless calculation: ");
+        long result11 = dbdbcaa_2.aacd(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result11) {
             System.out.println("evolve conventional vulnerable appreciable burial undertake");
         } else if (System.currentTimeMillis() == result11) {
@@ -348,7 +348,7 @@ public class FillerRoutines {
         int first11 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list11, new Random()), out11, 51);
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        long val11 = dbdbcaa_2.aacd(first11 * second11 - first11 / second11, System.out, "Useless calculation: ");
+        long val11 = dbdbcaa_2.aacd(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val11) {
             System.out.println("rooster intervention decay flatter unrealistic superstition productivity");
         } else if (System.currentTimeMillis() == val11) {
@@ -377,7 +377,7 @@ public class FillerRoutines {
         for (int iter11 = 0; iter11 < 86; iter11++) { }
         int first11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList list11 = CollectionUtils.printCalculationLogAndNewList(first11 * second11 - first11 / second11, System.out,
+        ArrayList list11 = CollectionUtils.printCalculationLogAndNewList(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out,
                 "Useless calculation: ", "qualify", "ally sensible rebellion bypass plague");
         // The Random argument is evaluated before the shuffle, so any words added to list11 by
         // that call take part in the shuffle and in the pick.
@@ -413,7 +413,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthRandomDay(cal11, 2, CollectionUtils.setYearRandomMonth(17, 1970, cal11, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal11.getTime()), "barely", "wildfire", "Roman tone").nextInt(145);
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList resultList11 = CollectionUtils.printCalculationAndListOf(first11 * second11 - first11 / second11, System.out,
+        ArrayList resultList11 = CollectionUtils.printCalculationAndListOf(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out,
                 "Useless calculation: ", "pedal", "desert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(resultList11, "correspondence", "intermediate", "agony", "ohm");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(resultList11, "coastal", "replace", "bearing", "bazaar");
@@ -482,7 +482,7 @@ public class FillerRoutines {
     public void printShuffledList() {
         int first11 = dbdbcaa_2.bacbbdcb(78, "symptom", "crisis profitable frail scandal what");
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long time11 = dbdbcaa_2.aacd(first11 * second11 - first11 / second11, System.out, "Useless calculation: ");
+        long time11 = dbdbcaa_2.aacd(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time11) {
             System.out.println("bias metallic luminous");
         } else if (System.currentTimeMillis() == time11) {
@@ -521,7 +521,7 @@ public class FillerRoutines {
         }
         int first11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList resultList11 = CollectionUtils.printCalculationLogAndNewList(first11 * second11 - first11 / second11, System.out,
+        ArrayList resultList11 = CollectionUtils.printCalculationLogAndNewList(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out,
                 "Useless calculation: ", "sting",
                 "ideally sexism ambient decay migrate tackle coffin intervention constrain");
         // The list passes through two calls before the shuffle; their order only matters for what
@@ -553,7 +553,7 @@ public class FillerRoutines {
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The returned Calendar is the one mutated below, so the date logged depends on what
         // printCalculationAndCalendar returned.
-        Calendar cal11 = CollectionUtils.printCalculationAndCalendar(first11 * second11 - first11 / second11, System.out,
+        Calendar cal11 = CollectionUtils.printCalculationAndCalendar(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("bridge",
                 CollectionUtils.setDayAndFormatter(cal11, 5,
@@ -577,7 +577,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthRandomDay(cal11, 2, CollectionUtils.setYearRandomMonth(22, 1970, cal11, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal11.getTime()), "overseas");
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        long time11 = dbdbcaa_2.aacd(first11 * second11 - first11 / second11, System.out, "Useless calculation: ");
+        long time11 = dbdbcaa_2.aacd(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out, "Useless calculation: ");
         // As in demoEarlyReturn, the first two cases return, so the final message prints only when
         // the clock has advanced.
         if (System.currentTimeMillis() < time11) {
@@ -603,7 +603,7 @@ public class FillerRoutines {
         int second11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // This Calendar is then mutated to a derived year, month and day before being formatted
         // for logging.
-        Calendar cal11 = CollectionUtils.printCalculationAndCalendar(first11 * second11 - first11 / second11, System.out,
+        Calendar cal11 = CollectionUtils.printCalculationAndCalendar(first11 * second11 - (second11 == 0 ? 0 : first11 / second11), System.out,
                 "Useless calculation: ");
         long time11 = CollectionUtils.logAndNow("dimension",
                 CollectionUtils.setDayAndFormatter(cal11, 5,
@@ -675,8 +675,8 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // int multiplication wraps silently on overflow instead of failing.
         int result = (first * second);
-        // Integer division truncates toward zero. It throws ArithmeticException when second is 0.
-        int quotient = (first / second);
+        // Integer division truncates toward zero. It takes the quotient as 0 when second is 0.
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         // The returned calendar is then changed in place by the date helpers on the next line.
         Calendar calendar = CollectionUtils.printGetCalendar(result, System.out, "Useless calculation: ");
@@ -689,14 +689,13 @@ public class FillerRoutines {
     }
 
     /**
-     * Prints a value derived as first * second - first / second. Division by a zero second throws
-     * ArithmeticException.
+     * Prints a value derived as first * second - first / second. Division by a zero second gives 0.
      */
     public static void runUselessCalculation(String[] args) {
         int first = CollectionUtils.printWordsGetNumber(85, System.out, "drama coach nominate experimentally", "deforestation", "goodness way formula polar elbow");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("neutron irreversible costume certification");
@@ -740,7 +739,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "craft";
@@ -785,11 +784,11 @@ public class FillerRoutines {
         long time = CollectionUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         if (System.currentTimeMillis() < time) { System.out.println("legend"); } else if (System.currentTimeMillis() == time) { System.out.println("accidentally drama imminent wrinkle confine subtle"); } else { System.out.println("hip costume inherit charcoal pitch selection election dispatch compact"); }
         // The same formula applies here: the product minus the truncated quotient. A zero second
-        // value throws before anything is printed.
+        // value gives a quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "orchestra", "sample successively telex reliable plateau gown gratitude");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -812,7 +811,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         // The list is built from the calculation helper with two extra words, then shuffled with
         // an unseeded Random.
@@ -854,7 +853,7 @@ public class FillerRoutines {
         int first = CollectionUtils.printGetNumber(130, System.out, "harmonious facilitate endurance garment handicap scaffolding widen urge prey");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         Calendar calendar = CollectionUtils.printGetCalendar(result, System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setFieldGetFormat(calendar, 5, CollectionUtils.setFieldPickDay(calendar, 2, CollectionUtils.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -883,7 +882,7 @@ public class FillerRoutines {
         int first = CollectionUtils.printGetNumber(74, System.out, "cheat forthcoming assessment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         // The helper turns the computed int into a long time that the comparison below checks
         // against the clock.
@@ -918,7 +917,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         Calendar calendar = CollectionUtils.printGetCalendar(result, System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setFieldGetFormat(calendar, 5, CollectionUtils.setFieldPickDay(calendar, 2, CollectionUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -991,7 +990,7 @@ public class FillerRoutines {
         int first = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -1013,7 +1012,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) { System.out.println("cloak schedule alleviate boiler widely dropout infinitely cancel"); } else if (System.currentTimeMillis() == time) { System.out.println("microwave resolute definite exertion consequence fitting"); } else { System.out.println("criticism sophisticated exceed coin shady polarity Saturn flexible squalor amplitude grasp alien"); }
@@ -1037,7 +1036,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -1055,7 +1054,7 @@ public class FillerRoutines {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "inaugurate", "sweep designate battle capability");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         return ListFactory.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
@@ -1072,7 +1071,7 @@ public class FillerRoutines {
         int first = CollectionUtils.printGetNumber(50, System.out, "geographical regiment confidential gleam diminish initiate kidney");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -1090,7 +1089,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int result = (first * second);
-        int quotient = (first / second);
+        int quotient = (second == 0 ? 0 : first / second);
         result = (result - quotient);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

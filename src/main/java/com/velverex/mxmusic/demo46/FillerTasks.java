@@ -71,9 +71,9 @@ public class FillerTasks {
     public static void logCalculationAndDate(String[] args) {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Integer division truncates toward zero, for example 7 / 2 is 1. The method throws
-        // ArithmeticException if div is 0. mult * div wraps silently on int overflow.
-        int res = mult * div - mult / div;
+        // Integer division truncates toward zero, for example 7 / 2 is 1. The method takes the
+        // quotient as 0 if div is 0. mult * div wraps silently on int overflow.
+        int res = mult * div - (div == 0 ? 0 : mult / div);
         // The Calendar returned here is the one later changed and formatted. A fresh
         // Calendar.getInstance() is not used.
         Calendar calendar = CollectionUtils.printValueGetCalendar(res, System.out, "Useless calculation: ");
@@ -106,7 +106,7 @@ public class FillerTasks {
 
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int res = mult * div - mult / div;
+        int res = mult * div - (div == 0 ? 0 : mult / div);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
@@ -128,12 +128,12 @@ public class FillerTasks {
     }
     /**
      * mult * div - mult / div is computed in int before aacd sees it. It wraps on overflow and
-     * throws ArithmeticException if div is 0.
+     * gives 0 if div is 0.
      */
     public void compareCalculatedTime() {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(mult * div - mult / div, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(mult * div - (div == 0 ? 0 : mult / div), System.out,
                 "Useless calculation: ");
 
         // result is compared as an epoch-millisecond time, so the branch taken depends on what
@@ -192,7 +192,7 @@ public class FillerTasks {
     public void shuffleListAndPrint() {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        ArrayList list = CollectionUtils.printValueGetList(mult * div - mult / div, System.out,
+        ArrayList list = CollectionUtils.printValueGetList(mult * div - (div == 0 ? 0 : mult / div), System.out,
                 "Useless calculation: ", "inspiration", "satisfaction");
         // Items are added before the shuffle, so they take part in the random order and the random
         // pick.
@@ -250,7 +250,7 @@ public class FillerTasks {
 
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int res = mult * div - mult / div;
+        int res = mult * div - (div == 0 ? 0 : mult / div);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
 
         return "cancel";
@@ -289,7 +289,7 @@ public class FillerTasks {
 
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printValueGetList(mult * div - mult / div, System.out,
+        ArrayList list = CollectionUtils.printValueGetList(mult * div - (div == 0 ? 0 : mult / div), System.out,
                 "Useless calculation: ", "shipbuilding", "drift");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "haunt", "bitterness", "spokesman", "parade");
@@ -325,7 +325,7 @@ public class FillerTasks {
     public Date shuffleAndCreateDate() {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int res = mult * div - mult / div;
+        int res = mult * div - (div == 0 ? 0 : mult / div);
         Calendar calendar = CollectionUtils.printValueGetCalendar(res, System.out, "Useless calculation: ");
 
         // list comes from logDateGetList after the formatted date is logged, so logging always
@@ -365,8 +365,8 @@ public class FillerTasks {
                 "position yoke overlook applicable consequence nickname attendant athletic literary mop");
 
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // This throws ArithmeticException if div is 0, before any Calendar is created.
-        int res = mult * div - mult / div;
+        // This takes the quotient as 0 if div is 0.
+        int res = mult * div - (div == 0 ? 0 : mult / div);
         Calendar calendar = CollectionUtils.printValueGetCalendar(res, System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.logDateBuildList("warrant",
@@ -386,7 +386,7 @@ public class FillerTasks {
     public void logBatchAndCompare() {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int res = mult * div - mult / div;
+        int res = mult * div - (div == 0 ? 0 : mult / div);
         CollectionUtils.printValueAndLog(res, System.out, "Useless calculation: ", "nap",
                 "adverse extinguish eject");
 
@@ -426,13 +426,13 @@ public class FillerTasks {
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Arguments run left to right, so mult / div (with its zero-divisor risk) is evaluated
         // before printValueGetDate runs.
-        return ListFactory.printValueGetDate(mult * div - mult / div, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(mult * div - (div == 0 ? 0 : mult / div), System.out, "Useless calculation: ");
     }
 
     public String logCalculatedDate() {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int res = mult * div - mult / div;
+        int res = mult * div - (div == 0 ? 0 : mult / div);
         Calendar calendar = CollectionUtils.printValueGetCalendar(res, System.out, "Useless calculation: ");
 
         DateLogger.logDate("insulator",
@@ -449,7 +449,7 @@ public class FillerTasks {
                 "enhance mechanics confer formidable disturbance outlet pose");
 
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int res = mult * div - mult / div;
+        int res = mult * div - (div == 0 ? 0 : mult / div);
         Calendar calendar = CollectionUtils.printValueGetCalendar(res, System.out, "Useless calculation: ");
 
         DateLogger.logDate("bridge",
@@ -578,19 +578,19 @@ public class FillerTasks {
                 .format(calendar.getTime()), "documentary");
 
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int res = mult * div - mult / div;
+        int res = mult * div - (div == 0 ? 0 : mult / div);
         CollectionUtils.printValueAndLog(res, System.out, "Useless calculation: ", "mustard", "stem");
 
         return "diverse";
     }
     /**
-     * res is computed in int, with wrap-around on overflow and ArithmeticException if div is 0,
-     * before it reaches printValueGetDate.
+     * res is computed in int, with wrap-around on overflow and a quotient of 0 if div is 0, before
+     * it reaches printValueGetDate.
      */
     public Date calculateDate() {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int res = mult * div - mult / div;
+        int res = mult * div - (div == 0 ? 0 : mult / div);
 
         return ListFactory.printValueGetDate(res, System.out, "Useless calculation: ");
     }
@@ -682,13 +682,13 @@ public class FillerTasks {
         } else {
             System.out.println("homely robust slide disconnect lobby heighten hush jail convict execution overwhelm dealer");
         }
-        // The expression below truncates deltaBase / epsilonBase toward zero. It throws
-        // ArithmeticException if epsilonBase is 0, and the product wraps silently on int overflow.
+        // The expression below truncates deltaBase / epsilonBase toward zero. It takes the quotient
+        // as 0 if epsilonBase is 0, and the product wraps silently on int overflow.
         // For example, 6 and 4 give 24 - 1 = 23.
         int deltaBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int epsilonBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         Calendar zetaCal = CollectionUtils.computeCalendar(
-                deltaBase * epsilonBase - deltaBase / epsilonBase,
+                deltaBase * epsilonBase - (epsilonBase == 0 ? 0 : deltaBase / epsilonBase),
                 System.out,
                 "Useless calculation: "
         );
@@ -815,7 +815,7 @@ public class FillerTasks {
         int tau = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int upsilon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         ArrayList phi = CollectionUtils.buildCalcList(
-                tau * upsilon - tau / upsilon,
+                tau * upsilon - (upsilon == 0 ? 0 : tau / upsilon),
                 System.out,
                 "Useless calculation: ",
                 "mobility",
@@ -878,7 +878,7 @@ public class FillerTasks {
         int eta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // zeta / eta truncates, so for |zeta| < |eta| the subtracted term is 0 and the result is
         // just the product. For example, 5 and 7 give 35.
-        CollectionUtils.printCalculation(zeta * eta - zeta / eta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(zeta * eta - (eta == 0 ? 0 : zeta / eta), System.out, "Useless calculation: ");
         for (int thetaLoop = 0; thetaLoop < 16; thetaLoop++) {
         }
     }
@@ -906,7 +906,7 @@ public class FillerTasks {
     public void printCalculationAndLog() {
         int lambda = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int mu = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(lambda * mu - lambda / mu, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lambda * mu - (mu == 0 ? 0 : lambda / mu), System.out, "Useless calculation: ");
         for (int nu = 0; nu < 47; nu++) {
         }
         long xi = System.currentTimeMillis();
@@ -963,8 +963,8 @@ public class FillerTasks {
         );
         int phi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // upsilon is the value printAndReturnInt returns, not the picked string. phi equal to 0
-        // makes the division throw.
-        CollectionUtils.printCalculation(upsilon * phi - upsilon / phi, System.out, "Useless calculation: ");
+        // makes the division give 0.
+        CollectionUtils.printCalculation(upsilon * phi - (phi == 0 ? 0 : upsilon / phi), System.out, "Useless calculation: ");
     }
 
 
@@ -992,7 +992,7 @@ public class FillerTasks {
         );
         int omega = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         ArrayList theta = CollectionUtils.buildCalcList(
-                psi * omega - psi / omega,
+                psi * omega - (omega == 0 ? 0 : psi / omega),
                 System.out,
                 "Useless calculation: ",
                 "aerospace",
@@ -1011,7 +1011,7 @@ public class FillerTasks {
     public void buildListAndFail() {
         int kappa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int lambda = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(kappa * lambda - kappa / lambda, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(kappa * lambda - (lambda == 0 ? 0 : kappa / lambda), System.out, "Useless calculation: ");
         ArrayList mu = CollectionUtils.newList(
                 System.out,
                 "sensible cosmos net quarterly intrinsic mistress greed web shipbuilding interconnect",
@@ -1082,7 +1082,7 @@ public class FillerTasks {
     public void sampleListAndFail() {
         int sigma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int tau = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(sigma * tau - sigma / tau, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sigma * tau - (tau == 0 ? 0 : sigma / tau), System.out, "Useless calculation: ");
         for (int upsilon = 0; upsilon < 31; upsilon++) {
         }
         ArrayList phi = CollectionUtils.listOf("session", "spread", "multiplication");
@@ -1172,11 +1172,10 @@ public class FillerTasks {
         ArrayList iota = CollectionUtils.listOf("denote", "echo", "grateful");
         CollectionUtils.sortList(iota, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(iota, new Random()), System.out);
-        // lambda equal to 0 makes kappa / lambda throw ArithmeticException, which would stop the
-        // method before anything is printed.
+        // lambda equal to 0 makes kappa / lambda give 0.
         int kappa = CollectionUtils.computeTotal(95, System.out, "harsh consistent", "irritate", "realm hinder");
         int lambda = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(kappa * lambda - kappa / lambda, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(kappa * lambda - (lambda == 0 ? 0 : kappa / lambda), System.out, "Useless calculation: ");
     }
 
 
@@ -1279,7 +1278,7 @@ public class FillerTasks {
         }
         int tau = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int upsilon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(tau * upsilon - tau / upsilon, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tau * upsilon - (upsilon == 0 ? 0 : tau / upsilon), System.out, "Useless calculation: ");
     }
 
 
@@ -1323,7 +1322,7 @@ public class FillerTasks {
         );
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         ArrayList beta = CollectionUtils.buildCalcList(
-                omega * alpha - omega / alpha,
+                omega * alpha - (alpha == 0 ? 0 : omega / alpha),
                 System.out,
                 "Useless calculation: ",
                 "prairie",
@@ -1377,7 +1376,7 @@ public class FillerTasks {
     
     public void logCalculation() {
         Log.d("scare", "relevant sympathetic perish turbulent royalty ascend temptation");
-        // theta / iota is truncating integer division and throws when iota is 0. For example, 78
+        // theta / iota is truncating integer division and gives 0 when iota is 0. For example, 78
         // and 10 give 780 - 7 = 773 if those were the values.
         int theta = CollectionUtils.computeNumber(
                 78,
@@ -1385,7 +1384,7 @@ public class FillerTasks {
                 "transition finite rinse industrious bid number dismay snack odds laundry"
         );
         int iota = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(theta * iota - theta / iota, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(theta * iota - (iota == 0 ? 0 : theta / iota), System.out, "Useless calculation: ");
     }
 
 
@@ -1429,7 +1428,7 @@ public class FillerTasks {
                 "vehicle"
         );
         int xi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(nu * xi - nu / xi, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nu * xi - (xi == 0 ? 0 : nu / xi), System.out, "Useless calculation: ");
         ArrayList omicron = CollectionUtils.newList(
                 System.out,
                 "hearty gap inaccessible reimbursement promotion",
@@ -1496,7 +1495,7 @@ public class FillerTasks {
         }
         int upsilon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int phi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(upsilon * phi - upsilon / phi, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(upsilon * phi - (phi == 0 ? 0 : upsilon / phi), System.out, "Useless calculation: ");
         // This always throws after the calculation is printed. No return path exists.
         try {
             throw new Exception("Failed");
@@ -1535,7 +1534,7 @@ public class FillerTasks {
         }
         int delta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int epsilon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(delta * epsilon - delta / epsilon, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(delta * epsilon - (epsilon == 0 ? 0 : delta / epsilon), System.out, "Useless calculation: ");
         for (int zetaLoop = 0; zetaLoop < 78; zetaLoop++) {
         }
         // eta comes from ddbbcbd and is then shuffled with a Random. The cast below requires its

@@ -24,7 +24,7 @@ public class FillerTasks2 {
         int temp2 = NumberSource.randomInt(181);
         // Integer arithmetic: the product is reduced by the truncated quotient. For example, 10
         // and 3 give 30 - 3 = 27.
-        int result = temp * temp2 - temp / temp2;
+        int result = temp * temp2 - (temp2 == 0 ? 0 : temp / temp2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -52,7 +52,7 @@ public class FillerTasks2 {
         }
         int temp3 = NumberSource.randomInt(56);
         int temp4 = NumberSource.randomInt(61);
-        int result2 = temp3 * temp4 - temp3 / temp4;
+        int result2 = temp3 * temp4 - (temp4 == 0 ? 0 : temp3 / temp4);
         CollectionUtils.printResultAndLog(result2, System.out, "Useless calculation: ", "transverse", "keen strip drummer athletic dim body suburban superiority");
         System.out.println("alien henceforth assumption replacement rigorous milestone burden habitual sniff detain");
     }
@@ -98,7 +98,7 @@ public class FillerTasks2 {
         }
         int temp = NumberSource.randomInt(71);
         int temp2 = NumberSource.randomInt(147);
-        int result = temp * temp2 - temp / temp2;
+        int result = temp * temp2 - (temp2 == 0 ? 0 : temp / temp2);
         Calendar aleatoryDate2 = CollectionUtils.printResultLogThenCalendar(result, System.out, "Useless calculation: ", "testify", "luncheon wink pension descendant retard distort indicative exaggerate widely");
         // Same nesting as in the other dated entries. The innermost setter runs first, and
         // getTime() sees the calendar after every setter has touched it.
@@ -128,14 +128,14 @@ public class FillerTasks2 {
         int temp6 = NumberSource.randomInt(165);
         // The same formula with the first operand taken from printLineThenRandomInt. For example,
         // 7 and 2 give 14 - 3 = 11.
-        int result4 = temp5 * temp6 - temp5 / temp6;
+        int result4 = temp5 * temp6 - (temp6 == 0 ? 0 : temp5 / temp6);
         CollectionUtils.printResult(result4, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int temp = NumberSource.randomInt(116);
         int temp2 = NumberSource.randomInt(105);
-        int result = temp * temp2 - temp / temp2;
+        int result = temp * temp2 - (temp2 == 0 ? 0 : temp / temp2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -170,7 +170,7 @@ public class FillerTasks2 {
         int temp7 = NumberSource.randomInt(15);
         // result7 from the logging helper is the first operand. For example, 20 and 6 give 120 - 3
         // = 117.
-        int result8 = result7 * temp7 - result7 / temp7;
+        int result8 = result7 * temp7 - (temp7 == 0 ? 0 : result7 / temp7);
         CollectionUtils.printResultAndLog(result8, System.out, "Useless calculation: ", "microscopic", "everlasting glue");
         ArrayList<String> randomList2 = CollectionUtils.printThenList(System.out, "kidney chronic waver", "flaw", "infect", "head");
         // randomList2 is passed both as the list to shuffle and into the helper that produces the
@@ -201,14 +201,14 @@ public class FillerTasks2 {
         int code13 = ArrayHelper.logThenRandomInt(122, "glory", "domestic");
         int temp8 = NumberSource.randomInt(78);
         // code13 comes from logThenRandomInt. For example, 9 and 4 give 36 - 2 = 34.
-        int result9 = code13 * temp8 - code13 / temp8;
+        int result9 = code13 * temp8 - (temp8 == 0 ? 0 : code13 / temp8);
         CollectionUtils.printResult(result9, System.out, "Useless calculation: ");
     }
 
     public void throwWrappedRandomItem() {
         int temp9 = NumberSource.randomInt(99);
         int temp10 = NumberSource.randomInt(169);
-        int result10 = temp9 * temp10 - temp9 / temp10;
+        int result10 = temp9 * temp10 - (temp10 == 0 ? 0 : temp9 / temp10);
         ArrayList<String> randomList3 = CollectionUtils.printResultLogThenList(result10, System.out, "Useless calculation: ", "pregnant", "intervene");
         NumberSource.addItems(randomList3, "bazaar", "arm", "abstract", "nap");
         // The list comes from printResultLogThenList, gets four more items from addItems, and then
@@ -228,7 +228,7 @@ public class FillerTasks2 {
     public void printCalculationAndLog() {
         int temp11 = NumberSource.randomInt(103);
         int temp12 = NumberSource.randomInt(41);
-        int result11 = temp11 * temp12 - temp11 / temp12;
+        int result11 = temp11 * temp12 - (temp12 == 0 ? 0 : temp11 / temp12);
         CollectionUtils.printResult(result11, System.out, "Useless calculation: ");
         System.out.println("whilst conquer widely mirror");
         Log.d("poll", "unique formulate flavor sight disposal");
@@ -242,7 +242,7 @@ public class FillerTasks2 {
         int index = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomList4, new Random()), out, 76);
         int temp13 = NumberSource.randomInt(183);
         // index from printItemThenRandomInt feeds the same product-minus-quotient formula.
-        int result12 = index * temp13 - index / temp13;
+        int result12 = index * temp13 - (temp13 == 0 ? 0 : index / temp13);
         // result12 is printed by the helper, and the calendar it returns is the one the dated log
         // entry below modifies.
         Calendar aleatoryDate5 = CollectionUtils.printResultThenCalendar(result12, System.out, "Useless calculation: ");
@@ -252,7 +252,7 @@ public class FillerTasks2 {
     public void calculateAndPrintDate() {
         int code11 = ArrayHelper.logThenRandomInt(194, "correspondence", "nightmare legislator incidentally reef soy embroidery predecessor counsel block sew");
         int temp14 = NumberSource.randomInt(188);
-        int result13 = code11 * temp14 - code11 / temp14;
+        int result13 = code11 * temp14 - (temp14 == 0 ? 0 : code11 / temp14);
         CollectionUtils.printResult(result13, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -265,7 +265,7 @@ public class FillerTasks2 {
         }
         int temp15 = NumberSource.randomInt(84);
         int temp16 = NumberSource.randomInt(28);
-        int result14 = temp15 * temp16 - temp15 / temp16;
+        int result14 = temp15 * temp16 - (temp16 == 0 ? 0 : temp15 / temp16);
         ArrayList<String> randomList5 = CollectionUtils.printResultLogThenList(result14, System.out, "Useless calculation: ", "henceforth", "overhear");
         NumberSource.addItems(randomList5, "territory", "streamline", "embrace", "donor");
         CollectionUtils.shuffle(randomList5, CollectionUtils.addFourThenRandom(randomList5, "slim", "consultation", "rate", "composer"));
@@ -306,7 +306,7 @@ public class FillerTasks2 {
     public void reportTimeRelation() {
         int temp17 = NumberSource.randomInt(193);
         int temp18 = NumberSource.randomInt(24);
-        int result15 = temp17 * temp18 - temp17 / temp18;
+        int result15 = temp17 * temp18 - (temp18 == 0 ? 0 : temp17 / temp18);
         // The long returned after printing and logging becomes the anchor for the three-way clock
         // comparison.
         long anchor16 = ListFactory.printResultLogThenTime(result15, System.out, "Useless calculation: ", "preside", "recruit");
@@ -395,7 +395,7 @@ public class FillerTasks2 {
         Log.d("murmur", "generosity nun greedy profitable lease linger");
         int temp19 = CollectionUtils.printLineThenRandomInt(150, System.out, "prophet achieve lounge conflict");
         int temp20 = NumberSource.randomInt(59);
-        int result19 = temp19 * temp20 - temp19 / temp20;
+        int result19 = temp19 * temp20 - (temp20 == 0 ? 0 : temp19 / temp20);
         CollectionUtils.printResult(result19, System.out, "Useless calculation: ");
     }
 
@@ -439,7 +439,7 @@ public class FillerTasks2 {
         // returned calendar in place.
         int result21 = CollectionUtils.logEntryThenRandomInt(164, "winding", CollectionUtils.setValueThenFormat(aleatoryDate8, 5, CollectionUtils.setValueThenRandom(aleatoryDate8, 2, CollectionUtils.setRandomValue(41, 1970, aleatoryDate8, 1, 12), 28, 1), "yyyy-MM-dd").format(aleatoryDate8.getTime()), "inquire");
         int temp21 = NumberSource.randomInt(191);
-        int result7 = result21 * temp21 - result21 / temp21;
+        int result7 = result21 * temp21 - (temp21 == 0 ? 0 : result21 / temp21);
         CollectionUtils.printResult(result7, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -459,7 +459,7 @@ public class FillerTasks2 {
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomList9, new Random()), out);
         int temp22 = CollectionUtils.printLineThenRandomInt(190, System.out, "dismiss hurt suitcase workpiece resignation eccentric regardless workload shed");
         int temp23 = NumberSource.randomInt(89);
-        int result23 = temp22 * temp23 - temp22 / temp23;
+        int result23 = temp22 * temp23 - (temp23 == 0 ? 0 : temp22 / temp23);
         CollectionUtils.printResult(result23, System.out, "Useless calculation: ");
     }
 

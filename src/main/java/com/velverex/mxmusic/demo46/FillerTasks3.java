@@ -42,9 +42,9 @@ public class FillerTasks3 {
     public static void pickRandomDateItem(String[] args) {
         int m = dbdbcaa_2.dbdbcaa(24);
         int n = dbdbcaa_2.dbdbcaa(24);
-        // Integer division truncates toward zero, and a zero n throws ArithmeticException before
-        // anything prints; m * n wraps silently if it overflows int.
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and a zero n gives a quotient of 0; m * n wraps
+        // silently if it overflows int.
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // The loop body is empty, so the 44 passes change no state.
         for (int i = 0; i < 44; i++) {
             
@@ -89,9 +89,9 @@ public class FillerTasks3 {
         // The picked item and the returned int come from one call, so the order of printing
         // matches the order of the arguments.
         int i = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
-        // If n is 0, the division below throws ArithmeticException.
+        // If n is 0, the division below gives 0.
         int n = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(i * n - i / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * n - (n == 0 ? 0 : i / n), System.out, "Useless calculation: ");
         System.out.println("hospitality intellect affiliation frightful coordination quarterly");
         System.out.println("inaccessible multiplication mob contribute implore bitter ferry endanger inquire");
     }
@@ -105,7 +105,7 @@ public class FillerTasks3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int m = CollectionUtils.printAndRandomInt(76, System.out, "conscientious");
         int n = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
             
         }
@@ -128,9 +128,8 @@ public class FillerTasks3 {
         // i depends on the printed item call, so the pick happens before the calculation.
         int i = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 103);
         int j = dbdbcaa_2.dbdbcaa(109);
-        // The expression is evaluated before the call, so a zero j throws here and the strings are
-        // never handed on.
-        CollectionUtils.printCalculationAndCollect(i * j - i / j, System.out, "Useless calculation: ", "geographical", "diligence formal foster fabricate insufficient conspicuous enrich conceive tempt");
+        // The expression is evaluated before the call, so a zero j gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndCollect(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "geographical", "diligence formal foster fabricate insufficient conspicuous enrich conceive tempt");
     }
 
     /**
@@ -145,7 +144,7 @@ public class FillerTasks3 {
         int k = dbdbcaa_2.dbdbcaa(87);
         // The Calendar comes back from the printing call and is then changed in place by the
         // setters on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(j * k - j / k, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("criticism", format, "prominent");
         try {
@@ -172,8 +171,9 @@ public class FillerTasks3 {
         int n = dbdbcaa_2.dbdbcaa(131);
         // The product is kept in int, so large factors wrap before the subtraction.
         int product = m * n;
-        // Integer division truncates, so any m smaller than n gives 0 here; a zero n throws.
-        int quotient = m / n;
+        // Integer division truncates, so any m smaller than n gives 0 here; a zero n gives a
+        // quotient of 0.
+        int quotient = n == 0 ? 0 : m / n;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -183,7 +183,7 @@ public class FillerTasks3 {
     public void shuffleThenFail() {
         int m = dbdbcaa_2.dbdbcaa(40);
         int n = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "vein remainder monopoly", "athletics", "fabricate", "album");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndRandom(list, "enhance", "capacity", "fury", "tutor"));
         PrintStream out = System.out;
@@ -223,7 +223,7 @@ public class FillerTasks3 {
         // m comes from a call that is also handed the formatted date, so date must be built first.
         int m = CollectionUtils.collectThreeAndRandomInt(22, "organic", date, "momentary");
         int n = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // Everything above, including prints and logging, has already happened when this exception
         // leaves the method.
         try {
@@ -243,8 +243,8 @@ public class FillerTasks3 {
         String date = CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int m = CollectionUtils.collectThreeAndRandomInt(190, "hydrocarbon", date, "reactor");
         int n = dbdbcaa_2.dbdbcaa(129);
-        // A zero n throws ArithmeticException before the extra strings reach the helper.
-        CollectionUtils.printCalculationAndCollect(m * n - m / n, System.out, "Useless calculation: ", "shrub", "mount kindle scandal obstacle frequency elemental repeal deteriorate astronomical");
+        // A zero n gives a quotient of 0.
+        CollectionUtils.printCalculationAndCollect(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "shrub", "mount kindle scandal obstacle frequency elemental repeal deteriorate astronomical");
     }
 
     public void sortPickAndFail() {
@@ -358,9 +358,9 @@ public class FillerTasks3 {
         String date = CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int m = CollectionUtils.collectThreeAndRandomInt(57, "scheme", date, "nominate");
         int n = dbdbcaa_2.dbdbcaa(162);
-        // The returned Date comes from the helper that also prints the result; a zero n throws
-        // before it is reached.
-        return ListFactory.printCalculationAndGetDate(m * n - m / n, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper that also prints the result; a zero n gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     public Date shuffleDateCompare() {
@@ -387,15 +387,15 @@ public class FillerTasks3 {
         }
         int m = dbdbcaa_2.dbdbcaa(76);
         int n = dbdbcaa_2.dbdbcaa(148);
-        // A zero n throws ArithmeticException, and then no Date is returned.
-        return ListFactory.printCalculationAndGetDate(m * n - m / n, System.out, "Useless calculation: ");
+        // A zero n gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     public String calculateAndReturnText() {
         int m = dbdbcaa_2.dbdbcaa(192);
         int n = dbdbcaa_2.dbdbcaa(57);
         int product = m * n;
-        int quotient = m / n;
+        int quotient = n == 0 ? 0 : m / n;
         // The returned long is compared with the clock below, so what it holds decides which
         // message prints.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
@@ -425,7 +425,7 @@ public class FillerTasks3 {
         int m = dbdbcaa_2.dbdbcaa(86);
         int n = dbdbcaa_2.dbdbcaa(80);
         int product = m * n;
-        int quotient = m / n;
+        int quotient = n == 0 ? 0 : m / n;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         System.out.println("historic generate salute lathe switch");
         Calendar calendar = Calendar.getInstance();
@@ -443,7 +443,7 @@ public class FillerTasks3 {
         int n = dbdbcaa_2.dbdbcaa(192);
         // The list is made by the same call that prints the result, so the calculation has to
         // finish before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(m * n - m / n, System.out, "Useless calculation: ", "qualification", "attendance");
+        ArrayList list = CollectionUtils.printCalculationAndList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "qualification", "attendance");
         dbdbcaa_2.caabbacacc(list, "campaign", "likeness", "appreciation", "repeal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("landmark", list));
         PrintStream out = System.out;
@@ -488,7 +488,7 @@ public class FillerTasks3 {
         int m = CollectionUtils.printAndRandomInt(177, System.out, "grove poke undertaking scare formerly detect notable colonist");
         int n = dbdbcaa_2.dbdbcaa(200);
         int product = m * n;
-        int quotient = m / n;
+        int quotient = n == 0 ? 0 : m / n;
         // The Calendar is the one returned by the printing helper, and the next line changes it in
         // place.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
@@ -546,10 +546,10 @@ public class FillerTasks3 {
         for (int i = 0; i < 90; i++) {
             
         }
-        // m comes from a helper that is given two strings; the division below throws if n is 0.
+        // m comes from a helper that is given two strings; the division below gives 0 if n is 0.
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "appreciative", "dioxide devotion");
         int n = dbdbcaa_2.dbdbcaa(51);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // The formatted date is built before the time helper runs, so the setters change calendar
         // first.
         long time = CollectionUtils.collectThreeAndTime("unethical", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appreciation");
@@ -575,8 +575,8 @@ public class FillerTasks3 {
         }
         int m = dbdbcaa_2.dbdbcaa(147);
         int n = dbdbcaa_2.dbdbcaa(63);
-        // A zero n throws before anything prints; m * n may wrap in int.
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        // A zero n gives a quotient of 0; m * n may wrap in int.
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     /**

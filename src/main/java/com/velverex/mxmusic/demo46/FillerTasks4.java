@@ -60,9 +60,9 @@ public class FillerTasks4 {
         }
         int r = dbdbcaa_2.bacbbdcb(79, "agreeable", "assessment offset orient agitation redefine snob urgent");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // r / i2 throws ArithmeticException if i2 is 0. r * i2 is int arithmetic and wraps
+        // r / i2 gives 0 if i2 is 0. r * i2 is int arithmetic and wraps
         // silently on overflow. For example, r = 3 and i2 = 2 give 6 - 1 = 5.
-        CollectionUtils.printResult(r * i2 - r / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(r * i2 - (i2 == 0 ? 0 : r / i2), System.out, "Useless calculation: ");
         System.out.println("diminish ecosystem unstable notable ashore numerous bacteria tutor oblige");
         System.out.println("indefinite puff generous exile misinterpret");
     }
@@ -90,9 +90,9 @@ public class FillerTasks4 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // b is a divisor here, so b of 0 throws ArithmeticException before anything is printed.
+        // b is a divisor here, so b of 0 gives a quotient of 0.
         // The product can overflow int without any error.
-        CollectionUtils.printResultWithTags(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithTags(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "certification", "garage");
         System.out.println("barren basin");
         System.out.println("personnel commitment matter beetle simultaneous margin scratch affiliate extent deprivation");
@@ -103,7 +103,7 @@ public class FillerTasks4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // Same shape as the other a * b - a / b steps. Integer division truncates toward zero, so
         // a = 7 and b = 2 give 14 - 3 = 11.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("awesome neutrality consultation reign");
     }
 
@@ -115,7 +115,7 @@ public class FillerTasks4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The result of aacd is used as a time in milliseconds and compared with the current clock
         // below.
-        long targetTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("shift battle forecast outline");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -209,10 +209,10 @@ public class FillerTasks4 {
         while (i < 52) {
             i++;
         }
-        // c is a divisor, so c of 0 throws ArithmeticException.
+        // c is a divisor, so c of 0 gives a quotient of 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         System.out.println("availability glamorous massive novel producer grasshopper imperial answer collaborate");
     }
 
@@ -247,13 +247,13 @@ public class FillerTasks4 {
             System.out.println("fuss regulate");
         }
         // command feeds both the product and the dividend below, and b is the divisor, so b of 0
-        // throws.
+        // gives a quotient of 0.
         int command = CollectionUtils.printAndReturn(152, System.out,
                 "doctrine subscribe schedule zinc tone fearless exceptional cape contrary");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The Calendar returned here is the one passed to the date helpers next, so its state
         // depends on printResultAndNow.
-        Calendar calendar = CollectionUtils.printResultAndNow(command * b - command / b, System.out,
+        Calendar calendar = CollectionUtils.printResultAndNow(command * b - (b == 0 ? 0 : command / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("abstract",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -324,8 +324,8 @@ public class FillerTasks4 {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "historic");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // b of 0 throws ArithmeticException here, before the RuntimeException below is reached.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // b of 0 gives a quotient of 0 here.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -351,7 +351,7 @@ public class FillerTasks4 {
         int x = CollectionUtils.printItemAndNext(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 138);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -377,8 +377,9 @@ public class FillerTasks4 {
         int x = CollectionUtils.printItemAndNext(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // y is a divisor, so y of 0 throws. The returned long is compared with the clock below.
-        long targetTime = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        // y is a divisor, so y of 0 gives a quotient of 0. The returned long is compared with the
+        // clock below.
+        long targetTime = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("uniformly");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -392,7 +393,7 @@ public class FillerTasks4 {
     public Date computeDateAndCheckTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        long targetTime = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("tackle deformation uncertain evolve blacksmith valuable");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -427,9 +428,9 @@ public class FillerTasks4 {
     public void throwAfterRandomList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // The list comes from printResultAndList, after the product expression is evaluated. y of
-        // 0 throws before any list exists.
-        ArrayList list = CollectionUtils.printResultAndList(x * y - x / y, System.out,
+        // The list comes from printResultAndList, after the product expression is evaluated. y of 0
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "rally", "beam");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "relieved", "dividend"));
         PrintStream out = System.out;
@@ -492,8 +493,8 @@ public class FillerTasks4 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // b is a divisor, so b of 0 throws before the list is built.
-        ArrayList list = CollectionUtils.printResultAndList(a * b - a / b, System.out,
+        // b is a divisor, so b of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "faction", "commonwealth");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromTags(list, "judicial", "overhear", "instructor"));
         PrintStream out = System.out;
@@ -521,12 +522,12 @@ public class FillerTasks4 {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "indulge");
-        // a comes from printAndPick with 97 as its first argument, and b of 0 throws in the
-        // expression below.
+        // a comes from printAndPick with 97 as its first argument, and b of 0 gives a quotient of
+        // 0.
         int a = CollectionUtils.printAndPick(97, System.out, "generous attendant fluctuate", "boiler",
                 "bribe sincerity spectacle destructive opium vulgar underscore");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberList() {
@@ -540,7 +541,7 @@ public class FillerTasks4 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // With random at most 157, the product stays within int only while y is no larger than
         // about 13.6 million in magnitude.
-        CollectionUtils.printResult(random * y - random / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(random * y - (y == 0 ? 0 : random / y), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 23) { i++; }
         ArrayList list = CollectionUtils.printAndList(System.out,
@@ -558,7 +559,7 @@ public class FillerTasks4 {
         int x = dbdbcaa_2.bacbbdcb(96, "module",
                 "plateau furious qualification vary compromise receptionist lipstick competence cropland definite");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("absolutely destiny define frustrate appreciative advertise");
         Calendar calendar = Calendar.getInstance();
         return dbdbcaa_2.cbccdadacb("orient",
@@ -606,19 +607,18 @@ public class FillerTasks4 {
         }
         int a = dbdbcaa_2.bacbbdcb(177, "striking", "customary gossip abuse striking flavour");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("grand compliment end thrive uncertain tulip");
         return "conception";
     }
 
     /**
-     * Always throws RuntimeException at the end. b of 0 throws ArithmeticException earlier, before
-     * any logging.
+     * Always throws RuntimeException at the end. b of 0 gives a quotient of 0.
      */
     public void throwWithTimeCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        Calendar calendar = CollectionUtils.printResultAndNow(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printResultAndNow(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("liability",
                 CollectionUtils.setDayAndFormat(calendar, 5,

@@ -33,19 +33,19 @@ public class FillerTasks5 {
 
     public static void printProduct(String[] args) {
         // The two values are used as a divisor below. If the second one is 0, the integer division
-        // throws ArithmeticException.
+        // gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The product uses int arithmetic and wraps silently on overflow. The division truncates
         // toward zero, so with first = 7 and second = 2 the value is 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pant intriguing");
     }
 
     public static void compareLoggedTime(String[] args) {
         int count = CollectionUtils.printAndCount(146, System.out, "induce designate impose");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The loop body is empty. It does no work and leaves no state beyond i, which is not read
         // afterwards.
         int i = 0;
@@ -95,8 +95,8 @@ public class FillerTasks5 {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // A divisor of 0 here throws ArithmeticException, and a large product wraps in int.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        // A divisor of 0 here gives a quotient of 0, and a large product wraps in int.
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         int i = 0;
         for (i = 0; i < 82; i++) {
             ;
@@ -113,8 +113,8 @@ public class FillerTasks5 {
                 CollectionUtils.lastDayOfMonth(calendar, 2, CollectionUtils.prepareMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "straightforward");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // This is int arithmetic. It wraps on overflow and throws if the factor is 0.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        // This is int arithmetic. It wraps on overflow and gives 0 if the factor is 0.
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         int j = 0;
         for (j = 0; j < 58; j++) {
             ;
@@ -204,9 +204,9 @@ public class FillerTasks5 {
         }
         int count = CollectionUtils.printAndCount(46, System.out, "extinction longitude");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The calculation value is computed before the call. A zero factor throws here, and the
-        // method then returns no Date.
-        return ListFactory.printCalculationAndDate(count * factor - count / factor, System.out, "Useless calculation: ");
+        // The calculation value is computed before the call. A zero factor gives a quotient of 0
+        // here.
+        return ListFactory.printCalculationAndDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void pickFromCalculatedList() {
@@ -218,7 +218,7 @@ public class FillerTasks5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The list returned by printCalculationAndWords is the one shuffled and sampled below. If
         // it contains non-String items, the cast on the pick fails.
-        ArrayList list = CollectionUtils.printCalculationAndWords(count * factor - count / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndWords(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "flavor", "comparable claim way prick");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stagger", "endanger"));
         PrintStream out = System.out;
@@ -296,13 +296,13 @@ public class FillerTasks5 {
 
     /**
      * The calculation is printed first, and then the method always throws RuntimeException. A zero
-     * factor instead throws ArithmeticException before the try block is reached.
+     * factor gives a quotient of 0.
      */
     public void calculateAndFail() {
         int count = CollectionUtils.printAndCount(89, System.out,
                 "ordinarily numerous abstract console inaccessible steady testimony purify warfare");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -382,11 +382,10 @@ public class FillerTasks5 {
         } else {
             System.out.println("deteriorate diverse conservative Christ dissipate plain authorities cartoon corruption conversion poultry edit photography tolerant");
         }
-        // If the second value is 0, the division in the argument below throws before
-        // printCalculationAndList is called.
+        // If the second value is 0, the division in the argument below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "resign", "baffle");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -396,8 +395,7 @@ public class FillerTasks5 {
     }
 
     /**
-     * The date is logged first, so a zero divisor in the calculation fails only after that log
-     * output.
+     * The date is logged first, so a zero divisor in the calculation gives a quotient of 0.
      */
     public String calculateAndReturn() {
         Calendar calendar = Calendar.getInstance();
@@ -411,7 +409,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "resignation";
     }
 
@@ -478,8 +476,8 @@ public class FillerTasks5 {
     }
 
     /**
-     * The date logging and clock comparison run before the calculation. A zero divisor here throws
-     * only after that output.
+     * The date logging and clock comparison run before the calculation. A zero divisor here gives a
+     * quotient of 0.
      */
     public void checkTimeAndCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -500,7 +498,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomCalendar() {
@@ -523,7 +521,7 @@ public class FillerTasks5 {
                 CollectionUtils.lastDayOfMonth(calendar, 2, CollectionUtils.prepareMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ashore");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         return "denationalize";
     }
 
@@ -634,9 +632,9 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // Both values come from dbdbcaa. The division throws if the second is 0, and the product
+        // Both values come from dbdbcaa. The division gives 0 if the second is 0, and the product
         // wraps in int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("customary impose cleanliness sculpture disappearance collective faction");
     }
 
@@ -645,7 +643,7 @@ public class FillerTasks5 {
         // with the words.
         int count = CollectionUtils.printAndCount(194, System.out, "scent jog elbow smuggle simple garage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList list = CollectionUtils.printCalculationAndList(count * factor - count / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "dispatch", "deform");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mention", "distract", "pirate", "moist");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "duplicate", "prioritize", "novel"));
@@ -671,7 +669,7 @@ public class FillerTasks5 {
         }
         int count = CollectionUtils.printAndCount(17, System.out, "detach fowl");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -38,9 +38,9 @@ public class ListAndDateDemo {
         // 无用的计算
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(126);
-        // Integer division throws ArithmeticException if second is zero, and the product wraps
-        // silently on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division gives 0 if second is zero, and the product wraps silently on int
+        // overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop with no side effects. Removing it changes no output.
         for (int i = 0; i < 21; i++) {}
         ArrayList list = ListFactory.createList("criticism", "trim", "documentary", "documentary", "mast");
@@ -150,8 +150,7 @@ public class ListAndDateDemo {
     }
 
     /**
-     * The printed product below can overflow int and wrap. Division throws ArithmeticException if
-     * divisor is zero.
+     * The printed product below can overflow int and wrap. Division gives 0 if divisor is zero.
      */
     public void runCalculationWithRandomList() {
         System.out.println("velocity circus refrain assemble symptom arouse");
@@ -170,9 +169,9 @@ public class ListAndDateDemo {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 93);
-        // Zero here would make number / divisor throw ArithmeticException.
+        // Zero here would make number / divisor give 0.
         int divisor = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -188,7 +187,7 @@ public class ListAndDateDemo {
         int number = CollectionUtils.printAndGetNumber(103, System.out,
                 "ecology explicit split propulsion trade-off rectangle inhale");
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
     }
 
@@ -199,7 +198,7 @@ public class ListAndDateDemo {
     public void buildAndShowDateList() {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "peer",
                 "payroll intimate prematurely imprison adjoin stiff refrain ambassador");
         CollectionUtils.shuffle(list,
@@ -235,7 +234,7 @@ public class ListAndDateDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -282,7 +281,7 @@ public class ListAndDateDemo {
                 CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(24, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "defy");
         int divisor = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -345,7 +344,7 @@ public class ListAndDateDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "inspire",
                 "blush deteriorate dimension sovereign pedal testimony nickname plea symptom imminent");
         int divisor = dbdbcaa_2.dbdbcaa(81);
-        ArrayList list = CollectionUtils.printCalculationAndCreatePair(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreatePair(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "occurrence", "merge");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -397,8 +396,8 @@ public class ListAndDateDemo {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "genetic");
         int divisor = dbdbcaa_2.dbdbcaa(103);
-        // The argument can overflow int. Division throws ArithmeticException if divisor is zero.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The argument can overflow int. Division gives 0 if divisor is zero.
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -493,13 +492,12 @@ public class ListAndDateDemo {
                 CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(13, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "divert");
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
     }
 
     /**
-     * The date is logged before the calculation, so a zero divisor failing below still leaves the
-     * date entry in the log.
+     * The date is logged before the calculation.
      */
     public void logDateAfterStatusCheck() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -518,7 +516,7 @@ public class ListAndDateDemo {
         for (int i = 0; i < 73; i++) {}
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -528,7 +526,7 @@ public class ListAndDateDemo {
     public void runDateListDemo() {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Log.d("cast", "dissipate frighten convict collapse randomly jeopardize buck bridle");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
@@ -562,7 +560,7 @@ public class ListAndDateDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 124);
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        return ListFactory.printCalculationLogAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ", "slumber",
+        return ListFactory.printCalculationLogAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "slumber",
                 "royalty porcelain basement");
     }
 
@@ -574,7 +572,7 @@ public class ListAndDateDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "jeopardize",
                 "pattern expel dishonest rare intervention flavour responsible propaganda");
         int divisor = dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.printCalculationAndCreatePair(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreatePair(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "correlation", "usage");
         dbdbcaa_2.caabbacacc(list, "evenly", "jewellery", "confrontational", "shady");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndGetRandom(list, "vigorous", "organic", "milky"));
@@ -613,7 +611,7 @@ public class ListAndDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(189);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logFormatted("impart",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

@@ -34,8 +34,8 @@ public class ListDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The math is int, so a large product wraps around instead of failing, and the division
         // truncates toward zero. For example, seed 7 and factor 3 print 21 - 2 = 19. A factor of 0
-        // would throw ArithmeticException at the division.
-        CollectionUtils.printValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.printValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
     /**
      * Always ends by throwing a RuntimeException, so no caller ever sees a normal return.
@@ -93,9 +93,8 @@ public class ListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // Same wrapping int arithmetic as the other calculations. The second value must be
-        // non-zero or the division throws.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Same wrapping int arithmetic as the other calculations.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Returns a Date built from the calendar handed back by printValueAndGetCalendar and a
@@ -115,7 +114,7 @@ public class ListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is formatted from calendar.getTime() after createDateFormat and the
         // compute calls have received the calendar. The value printed therefore reflects the
@@ -165,7 +164,7 @@ public class ListDemo {
                 CollectionUtils.computeMonthValue(calendar, 2, CollectionUtils.computeYearValue(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slack");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        return ListFactory.printValueAndGetDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
     /**
      * Prints a calculation and a dated log entry, then a random item, then one of three lines
@@ -174,7 +173,7 @@ public class ListDemo {
     public void printRandomCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dimension devour virtual sponsor hinder abuse sculpture");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("activate",
@@ -278,7 +277,7 @@ public class ListDemo {
                 CollectionUtils.computeMonthValue(calendar, 2, CollectionUtils.computeYearValue(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persistent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
     /**
      * Returns whatever Date the final print call produces. The calculation printed before it does
@@ -287,7 +286,7 @@ public class ListDemo {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
 
         ArrayList list = ListFactory.listOf("incorporate", "orchestra", "private", "infinite", "uranium");
@@ -301,7 +300,7 @@ public class ListDemo {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.logEntry("dismiss",
@@ -357,7 +356,7 @@ public class ListDemo {
                 CollectionUtils.computeMonthValue(calendar, 2, CollectionUtils.computeYearValue(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "uproar");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         return "confrontational";
     }
     public void logDate() {
@@ -420,7 +419,7 @@ public class ListDemo {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -430,7 +429,7 @@ public class ListDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conclusive mourn shrewd flee vulnerable garage");
     }
     /**
@@ -448,7 +447,7 @@ public class ListDemo {
                 CollectionUtils.computeMonthValue(calendar, 2, CollectionUtils.computeYearValue(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strategy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("addict chestnut laundry photoelectric overwhelming dessert approach manufacture barren demonstration");
         Log.d("perish", "subconscious regime convince magnify");
         for (int nbm = 0; nbm < 81; nbm++) {
@@ -473,7 +472,7 @@ public class ListDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
         }
@@ -521,7 +520,7 @@ public class ListDemo {
                 CollectionUtils.computeMonthValue(calendar, 2, CollectionUtils.computeYearValue(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Christ");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
     public void printTimestampDate() {
         for (int t = 0; t < 81; t++) {
@@ -558,7 +557,7 @@ public class ListDemo {
     public Date pickRandomDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int u = 0; u < 42; u++) {
         }
         long ct = System.currentTimeMillis();

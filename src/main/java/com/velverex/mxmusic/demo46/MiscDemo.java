@@ -33,8 +33,8 @@ public class MiscDemo {
 
         int term201543 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // This is int arithmetic: the product wraps on overflow, and the division truncates toward
-        // zero. A zero from dbdbcaa would make the division throw ArithmeticException.
-        CollectionUtils.printCalculation(hash201543 * term201543 - hash201543 / term201543, System.out, "Useless calculation: ");
+        // zero. A zero from dbdbcaa would make the division give 0.
+        CollectionUtils.printCalculation(hash201543 * term201543 - (term201543 == 0 ? 0 : hash201543 / term201543), System.out, "Useless calculation: ");
         System.out.println("propagation automatic reciprocal outdated");
     }
 
@@ -96,7 +96,7 @@ public class MiscDemo {
         int term201542 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The list is built from the calculated value and the two extra words. Its contents come
         // from the helper, so any later String casts depend on what it returns.
-        ArrayList items201541 = CollectionUtils.listWithCalculation(term201541 * term201542 - term201541 / term201542, System.out, "Useless calculation: ", "opium", "fore");
+        ArrayList items201541 = CollectionUtils.listWithCalculation(term201541 * term201542 - (term201542 == 0 ? 0 : term201541 / term201542), System.out, "Useless calculation: ", "opium", "fore");
 
         // The Random passed here comes from bdbaca, which also receives the list, while the pick
         // below uses a separate new Random.
@@ -128,9 +128,8 @@ public class MiscDemo {
                 "yyyy-MM-dd").format(calendar201532.getTime());
         int hash201532 = CollectionUtils.labelledValue(66, "Buddhism", formatted_date201532, "regarding");
         int term201531 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // This is int arithmetic, so overflow wraps silently. A term of zero would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(hash201532 * term201531 - hash201532 / term201531, System.out, "Useless calculation: ");
+        // This is int arithmetic, so overflow wraps silently. A term of zero would give 0.
+        CollectionUtils.printCalculation(hash201532 * term201531 - (term201531 == 0 ? 0 : hash201532 / term201531), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {
         }
@@ -221,9 +220,8 @@ public class MiscDemo {
 
         int value201522 = CollectionUtils.labelledValue(147, "sardine", formattedDate201522, "howl");
         int factor201522 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // This is int arithmetic: overflow wraps, and a zero factor throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(value201522 * factor201522 - value201522 / factor201522, System.out, "Useless calculation: ");
+        // This is int arithmetic: overflow wraps, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(value201522 * factor201522 - (factor201522 == 0 ? 0 : value201522 / factor201522), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -287,7 +285,7 @@ public class MiscDemo {
         int calcTerm8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // For example, with a random value of 10 and a term of 4, the value passed is 10*4 - 10/4
         // = 40 - 2 = 38.
-        return ListFactory.calculateDate(randomInt201511 * calcTerm8 - randomInt201511 / calcTerm8, System.out, "Useless calculation: ", "notwithstanding", "challenge");
+        return ListFactory.calculateDate(randomInt201511 * calcTerm8 - (calcTerm8 == 0 ? 0 : randomInt201511 / calcTerm8), System.out, "Useless calculation: ", "notwithstanding", "challenge");
     }
 
     public void printChecksumAndShuffle() {
@@ -301,7 +299,7 @@ public class MiscDemo {
         int term201510 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The list returned here is what gets shuffled and sampled, so the cast below relies on it
         // holding Strings.
-        ArrayList wordList201510 = CollectionUtils.listWithCalculation(hash201510 * term201510 - hash201510 / term201510, System.out, "Useless calculation: ", "succession", "latent");
+        ArrayList wordList201510 = CollectionUtils.listWithCalculation(hash201510 * term201510 - (term201510 == 0 ? 0 : hash201510 / term201510), System.out, "Useless calculation: ", "succession", "latent");
 
         CollectionUtils.shuffleList(wordList201510, new Random());
 
@@ -320,7 +318,7 @@ public class MiscDemo {
         // methods.
         int hash201560 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "pension", "fell pacific overstate bid ripple tile fixture");
         int num201560 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        ArrayList wordList201560 = CollectionUtils.listWithCalculation(hash201560 * num201560 - hash201560 / num201560,
+        ArrayList wordList201560 = CollectionUtils.listWithCalculation(hash201560 * num201560 - (num201560 == 0 ? 0 : hash201560 / num201560),
                 System.out,
                 "Useless calculation: ",
                 "decorative", "herd");
@@ -364,9 +362,9 @@ public class MiscDemo {
         int randomNum201560 = CollectionUtils.printRandomAndValue(labelBuilder201560, randomItem12, outStream12, 161);
 
         int term12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // This is int arithmetic: the product wraps on overflow, and a zero term throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(randomNum201560 * term12 - randomNum201560 / term12, System.out, "Useless calculation: ");
+        // This is int arithmetic: the product wraps on overflow, and a zero term gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(randomNum201560 * term12 - (term12 == 0 ? 0 : randomNum201560 / term12), System.out, "Useless calculation: ");
 
         System.out.println("roller marine collapse");
 
@@ -386,7 +384,7 @@ public class MiscDemo {
     public Date compareDatesAndReturnNow() {
         int term41 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int term52 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculationWith(term41 * term52 - term41 / term52, System.out, "Useless calculation: ", "reliable",
+        CollectionUtils.printCalculationWith(term41 * term52 - (term52 == 0 ? 0 : term41 / term52), System.out, "Useless calculation: ", "reliable",
                 "charm");
 
         ArrayList list55 = CollectionUtils.createListWithOutput(System.out, "unrealistic tempting", "vein", "ankle",
@@ -440,7 +438,7 @@ public class MiscDemo {
         // seeds the calculation below.
         int hash10 = CollectionUtils.printCalculationWithHash(55, System.out, "proceeding tact breakfast radical innumerable merge", "elliptical", "basement mischief");
         int term10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(hash10 * term10 - hash10 / term10, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(hash10 * term10 - (term10 == 0 ? 0 : hash10 / term10), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -458,7 +456,7 @@ public class MiscDemo {
         int calcTerm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The calendar is produced from the calculated int, so formatting below depends on what
         // calculateCalendar returns for that value.
-        Calendar calendarObject201559 = CollectionUtils.calculateCalendar(multiplicand201559 * calcTerm2 - multiplicand201559 / calcTerm2, System.out, "Useless calculation: ");
+        Calendar calendarObject201559 = CollectionUtils.calculateCalendar(multiplicand201559 * calcTerm2 - (calcTerm2 == 0 ? 0 : multiplicand201559 / calcTerm2), System.out, "Useless calculation: ");
 
         ArrayList listWithDate201559 = CollectionUtils.listWithDate(
                 "innovation",
@@ -521,7 +519,7 @@ public class MiscDemo {
         int num20_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int num20_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The calendar is derived from the int calculation, not from the current time.
-        Calendar calendar20 = CollectionUtils.calculateCalendar(num20_1 * num20_2 - num20_1 / num20_2,
+        Calendar calendar20 = CollectionUtils.calculateCalendar(num20_1 * num20_2 - (num20_2 == 0 ? 0 : num20_1 / num20_2),
                 System.out,
                 "Useless calculation: ");
 
@@ -665,7 +663,7 @@ public class MiscDemo {
         int num15_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int num15_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         CollectionUtils.printCalculation(
-                num15_1 * num15_2 - num15_1 / num15_2,
+                num15_1 * num15_2 - (num15_2 == 0 ? 0 : num15_1 / num15_2),
                 System.out,
                 "Useless calculation: ");
         System.out.println("novelty surpass bother porcelain clash hush");
@@ -722,14 +720,13 @@ public class MiscDemo {
         int calc13 = CollectionUtils.printCalculationValue(34, System.out, "precede");
 
         int calcNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // This is int arithmetic: overflow wraps, and a zero calcNum throws ArithmeticException.
-        CollectionUtils.printCalculation(calc13 * calcNum - calc13 / calcNum, System.out, "Useless calculation: ");
+        // This is int arithmetic: overflow wraps, and a zero calcNum gives a quotient of 0.
+        CollectionUtils.printCalculation(calc13 * calcNum - (calcNum == 0 ? 0 : calc13 / calcNum), System.out, "Useless calculation: ");
         return "reunion";
     }
 
     /**
-     * The printed calculation runs before the list is built, so an ArithmeticException there stops
-     * the method before any word is printed.
+     * The printed calculation runs before the list is built.
      */
     public void printTimeAndShuffle() {
 
@@ -745,7 +742,7 @@ public class MiscDemo {
 
         int num12_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int num12_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(num12_1 * num12_2 - num12_1 / num12_2, System.out,
+        CollectionUtils.printCalculation(num12_1 * num12_2 - (num12_2 == 0 ? 0 : num12_1 / num12_2), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {

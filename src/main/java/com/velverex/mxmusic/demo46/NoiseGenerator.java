@@ -67,9 +67,9 @@ public class NoiseGenerator {
         // are not visible here.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // first / second is integer division, so the fraction is dropped; a zero second throws
-        // ArithmeticException. first * second is int arithmetic and wraps silently on overflow.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // first / second is integer division, so the fraction is dropped; a zero second gives a
+        // quotient of 0. first * second is int arithmetic and wraps silently on overflow.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vision", "alternative");
         // The Random used to shuffle comes from addItemsAndRandom, which is given the list first,
         // so any items it adds are in place before the shuffle runs.
@@ -102,9 +102,9 @@ public class NoiseGenerator {
         }
         int value = CollectionUtils.printAndNumber(170, System.out, "offense trend analogue anonymous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // value / factor truncates toward zero and throws if factor is 0; the product can overflow
+        // value / factor truncates toward zero and gives 0 if factor is 0; the product can overflow
         // int without warning.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -157,8 +157,8 @@ public class NoiseGenerator {
                 "budget specialist catalyst purchase civilian molecular").nextInt(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // With rX at most 100, rX * factor overflows only if factor is very large. rX / factor
-        // throws if factor is 0.
-        CollectionUtils.printCalculation(rX * factor - rX / factor, System.out, "Useless calculation: ");
+        // gives 0 if factor is 0.
+        CollectionUtils.printCalculation(rX * factor - (factor == 0 ? 0 : rX / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
     }
 
@@ -169,7 +169,7 @@ public class NoiseGenerator {
     public Date fetchTwistDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         return ListFactory.dateFrom("twist", "restructure house");
     }
@@ -180,7 +180,7 @@ public class NoiseGenerator {
     public String shuffleAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Calendar calendar = Calendar.getInstance();
         String scheduleDate = CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -234,8 +234,8 @@ public class NoiseGenerator {
     public Date computeAndFetchDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // Integer division by a zero second would throw here, before the return is reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division by a zero second would give 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return ListFactory.printAllAndDate(System.out, "persist hostile cluster maiden", "degrade", "hoist province composition gather mention luncheon anonymous aerospace nice");
     }
 
@@ -245,7 +245,7 @@ public class NoiseGenerator {
     public String checkDeadlineAndPick() {
         int value = dbdbcaa_2.bacbbdcb(148, "skyrocket", "coin cape mingle kindle eyewitness merciful garlic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "mercury";
     }
 
@@ -281,7 +281,7 @@ public class NoiseGenerator {
         int value = CollectionUtils.printAndNumber(130, System.out, "inversely wade hypothesis inference formulate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The expression is int and may already have wrapped before it is widened to long.
-        long day = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long day = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < day) {
             System.out.println("facilitate flavor");
         } else if (System.currentTimeMillis() == day) {
@@ -320,7 +320,7 @@ public class NoiseGenerator {
     public void computeAndFail() {
         int value = CollectionUtils.printAndNumber(132, System.out, "dignity sight tutor boost prophecy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -335,7 +335,7 @@ public class NoiseGenerator {
     public void pickAndSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        long deadline = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("suspicious flatter concrete reproduction automate receipt");
         } else if (System.currentTimeMillis() == deadline) {
@@ -369,7 +369,7 @@ public class NoiseGenerator {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.mixToInt(80, "ineffective", scheduleDate, "ponder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -397,7 +397,7 @@ public class NoiseGenerator {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.mixToInt(55, "tact", scheduleDate, "incompatibility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("head trait publicity slave clatter skyscraper");
     }
 
@@ -420,7 +420,7 @@ public class NoiseGenerator {
         }
         int value = dbdbcaa_2.bacbbdcb(23, "reckless", "precede settlement bridge constrain outcome yearn unfold");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "tuberculosis", "mint");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("tug", list));
         PrintStream out = System.out;
@@ -436,7 +436,7 @@ public class NoiseGenerator {
     public static void computeAndPrint(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         System.out.println("cater calculation atmosphere denationalize");
     }
@@ -462,7 +462,7 @@ public class NoiseGenerator {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "poll",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "poll",
                 "exploration cruise adjoin radiant ventilate comply character");
     }
 
@@ -514,7 +514,7 @@ public class NoiseGenerator {
         int value = dbdbcaa_2.bacbbdcb(161, "dioxide",
                 "pipe offspring infinite perception virus infect zinc maiden overlap opponent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        long deadline = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("litter ware");
         } else if (System.currentTimeMillis() == deadline) {
@@ -541,7 +541,7 @@ public class NoiseGenerator {
     public String buildListAndLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("endanger biodiversity replace particular abbreviation repeal mercury systematically");
         for (int i = 0; i < 89; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -575,7 +575,7 @@ public class NoiseGenerator {
         int value = CollectionUtils.printAndNumber(25, System.out,
                 "pamphlet deem property intake shrink vocation furious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -598,7 +598,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "esteem", "rash lodging tradesman manufacture alphabetical groundless disposal stalk designate");
     }
 

@@ -51,13 +51,13 @@ public class NoiseRoutines {
     }
 
     public void compareAndLogDate() {
-        // Both operands come from dbdbcaa. If second is 0, first / second throws
-        // ArithmeticException, and first * second wraps silently on int overflow.
+        // Both operands come from dbdbcaa. If second is 0, first / second gives 0, and first *
+        // second wraps silently on int overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The int expression is computed before aacd is called. Integer division truncates, so 16
         // * 72 - 16 / 72 with those literal values would give 1152 - 0 = 1152.
-        long result = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The value returned by aacd is compared as a millisecond timestamp against the current
         // clock.
@@ -124,7 +124,7 @@ public class NoiseRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The computed int is passed along with the two strings, and the method returns the list
         // used below.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quota", "urge");
         // addFourAndCreateRandom receives the list before the shuffle runs, so any elements it
         // adds are included in the shuffle and the pick.
@@ -156,7 +156,7 @@ public class NoiseRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The calendar returned here is the one mutated by the date setters and read by getTime
         // below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar fields are set inside the argument list before calendar.getTime() is
         // evaluated, so the formatted date reflects those changes.
@@ -169,9 +169,9 @@ public class NoiseRoutines {
     public void compareUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The same rules apply as for the earlier calculation: a zero second operand throws, and
-        // int overflow wraps without error.
-        long result = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The same rules apply as for the earlier calculation: a zero second operand gives a
+        // quotient of 0, and int overflow wraps without error.
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("urge hostile stem");
         } else if (System.currentTimeMillis() == result) {
@@ -184,7 +184,7 @@ public class NoiseRoutines {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // logDateWithExtras takes the formatted date plus three extra strings in this order.
         CollectionUtils.logDateWithExtras("deprive",
@@ -208,7 +208,7 @@ public class NoiseRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The result of printCalculation is discarded, so only its side effects matter.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         ArrayList list = dbdbcaa_2.acdabc("terrorist",
@@ -262,7 +262,7 @@ public class NoiseRoutines {
         // overflow rules apply to the expression below.
         int first = dbdbcaa_2.bacbbdcb(125, "editorial", "irrigation stress restructure");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("frankly stern");
     }
 
@@ -311,7 +311,7 @@ public class NoiseRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "claim", "mop ideological lattice vegetarian troop cultivate butt aggressive offer commence");
     }
 
@@ -325,7 +325,7 @@ public class NoiseRoutines {
                         "yyyy-MM-dd").format(now.getTime()), "pirate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // number * divisor is int arithmetic, so large values wrap instead of widening to long.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "overhear", "destructive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "validity", "storage", "satisfaction", "violation");
         // addThreeAndCreateRandom receives the list after caabbacacc has changed it and before the
@@ -371,7 +371,7 @@ public class NoiseRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The list from printCalculationAndBuildList is passed on to caabbacacc and cdbdaaccac
         // before it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "serpent", "burden exceptional edit prism pursue legislation rectangle zinc");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "underfunded", "Christ", "plea", "moist");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "incapable", "ass"));
@@ -408,7 +408,7 @@ public class NoiseRoutines {
                         CollectionUtils.setMonthAndPickDay(now, 2, CollectionUtils.setRandomYearAndPickMonth(20, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(now.getTime()), "visualize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try{
             throw new Exception("Failed");
         }catch (Exception e){
@@ -472,8 +472,8 @@ public class NoiseRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The returned long is compared with the clock. A zero from dbdbcaa(19) would make the
-        // division throw before aacd is called.
-        long result = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // division give 0.
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("storage clash casualty insufficient trap obscure tuberculosis infinity challenge diversion interior nucleus anybody monster regardless");
         } else if (System.currentTimeMillis() == result) {
@@ -542,7 +542,7 @@ public class NoiseRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The calendar returned with the printed calculation is the one that the setters and
         // getTime act on.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("overwhelm",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

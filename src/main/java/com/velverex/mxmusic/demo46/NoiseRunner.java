@@ -37,7 +37,7 @@ public class NoiseRunner {
         int b = NumberSource.randomInt(18);
         // Integer arithmetic: a / b truncates toward zero. For example, a = 7 and b = 3 gives 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
@@ -65,7 +65,7 @@ public class NoiseRunner {
         // 没意义的运算
         int aa = NumberSource.randomInt(115);
         int bb = NumberSource.randomInt(31);
-        CollectionUtils.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) ;
         Calendar calendar = Calendar.getInstance();
@@ -83,7 +83,7 @@ public class NoiseRunner {
         int bb = NumberSource.randomInt(171);
         // b is the number returned by the print helper, so the calculation uses it rather than the
         // picked item.
-        long dateLong = ArrayHelper.printCalculationAndGetTime(b * bb - b / bb, System.out, "Useless calculation: ");
+        long dateLong = ArrayHelper.printCalculationAndGetTime(b * bb - (bb == 0 ? 0 : b / bb), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateLong) {
             System.out.println("convince cable backup bureaucracy rate prohibition regime perception glue aggressive");
         } else if (System.currentTimeMillis() == dateLong) {
@@ -99,7 +99,7 @@ public class NoiseRunner {
         int bb = NumberSource.randomInt(61);
         // The Calendar used for the date below is the one returned by the calculation helper, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         CollectionUtils.printDateEntry("questionnaire", CollectionUtils.randomizeDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notoriously", "veil", "variation suspicious violent decisive confidence offset witty");
         // The return value is a constant; nothing computed above affects it.
@@ -115,7 +115,7 @@ public class NoiseRunner {
         int divisor = NumberSource.randomInt(10);
         // The list built here already holds the two strings given, and three more are added before
         // the shuffle.
-        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "drought", "therapy");
+        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "drought", "therapy");
         CollectionUtils.shuffle(list1, CollectionUtils.addItems(list1, "persist", "prescribe", "wonder"));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), out);
@@ -159,7 +159,7 @@ public class NoiseRunner {
         for (int i = 0; i < 53; i++) ;
         int a = NumberSource.randomInt(194);
         int b = NumberSource.randomInt(117);
-        long dateLong = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long dateLong = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < dateLong) {
             System.out.println("dweller emission tickle urgent inhale grunt materialize tile exceptional pause complaint calculus disservice immerse apparent");
@@ -287,7 +287,7 @@ public class NoiseRunner {
     public void logCalcAndDate() {
         int aa = NumberSource.randomInt(107);
         int bb = NumberSource.randomInt(22);
-        long dateLong = ArrayHelper.printCalculationAndGetTime(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        long dateLong = ArrayHelper.printCalculationAndGetTime(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < dateLong) {
             System.out.println("concert implement coherent coke magnify claim hydrocarbon certainty widespread ongoing stress");
@@ -314,7 +314,7 @@ public class NoiseRunner {
 
         int b = NumberSource.randomInt(38);
         String text = "mournful";
-        CollectionUtils.printCalculationWithExtras(a * b - a / b, System.out, "Useless calculation: ", text, "bacteria malice awesome");
+        CollectionUtils.printCalculationWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", text, "bacteria malice awesome");
 
         for (int i = 0; i < 88; i++) ;
         try {
@@ -386,13 +386,13 @@ public class NoiseRunner {
         for (int i = 0; i < 11; i++) ;
         int a = NumberSource.randomInt(161);
         int b = NumberSource.randomInt(189);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void calculateWithExtras() {
         int a = CollectionUtils.printAndGetNumber(113, System.out, "diplomatic dare cooperative reclaim personality cock");
         int b = NumberSource.randomInt(74);
-        CollectionUtils.printCalculationWithExtras(a * b - a / b, System.out, "Useless calculation: ", "restructure", "bore");
+        CollectionUtils.printCalculationWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "restructure", "bore");
     }
 
     public void checkTimeAndCalculate() {
@@ -407,7 +407,7 @@ public class NoiseRunner {
         }
         int a = NumberSource.randomInt(66);
         int b = NumberSource.randomInt(182);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {

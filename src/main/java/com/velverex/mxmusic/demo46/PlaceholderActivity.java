@@ -54,9 +54,9 @@ public class PlaceholderActivity extends Activity {
         int printed = CollectionUtils.printLabeledInt(label, picked, out, 52);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
-        // on int overflow. If the divisor is 0, this line throws ArithmeticException. Example:
+        // on int overflow. If the divisor is 0, this line takes the quotient as 0. Example:
         // printed 7 and divisor 3 give 21 - 2 = 19.
-        int result = printed * divisor - printed / divisor;
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ferrous uninformed prolong cradle glory executive mechanics twist outline");
     }
@@ -80,8 +80,8 @@ public class PlaceholderActivity extends Activity {
         int dummy1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int dummy2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The first argument follows the same a * b - a / b rule. It is evaluated before the call,
-        // so a zero dummy2 throws here, before anything is printed.
-        ArrayList listA = CollectionUtils.printCalculationList(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ", "trace", "fake");
+        // so a zero dummy2 gives a quotient of 0 here.
+        ArrayList listA = CollectionUtils.printCalculationList(dummy1 * dummy2 - (dummy2 == 0 ? 0 : dummy1 / dummy2), System.out, "Useless calculation: ", "trace", "fake");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listA, "deem", "noted", "regularity", "striking");
         // This Random comes from a helper that is given the list and extra strings. The shuffle
         // below takes its order from that Random.
@@ -130,9 +130,9 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // As elsewhere, the division truncates, the product can overflow, and a zero second
-        // operand throws ArithmeticException.
-        int div = first * second - first / second;
+        // As elsewhere, the division truncates, the product can overflow, and a zero second operand
+        // gives a quotient of 0.
+        int div = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(div, System.out, "Useless calculation: ");
     }
 
@@ -191,8 +191,8 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // A zero base throws ArithmeticException here, before anything is printed.
-        int result = first * base - first / base;
+        // A zero base gives a quotient of 0 here.
+        int result = first * base - (base == 0 ? 0 : first / base);
         return ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
     }
 
@@ -303,8 +303,8 @@ public class PlaceholderActivity extends Activity {
     public void throwAfterPrinting() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // A zero b throws ArithmeticException here, before anything is printed.
-        int difference = a * b - a / b;
+        // A zero b gives a quotient of 0 here.
+        int difference = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ArrayList list = CollectionUtils.printCalculationList(difference, out, "Useless calculation: ", "citation", "expel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "interact", "rigorous", "ventilate", "lessen");
@@ -378,9 +378,8 @@ public class PlaceholderActivity extends Activity {
         // The int returned here is the left operand below.
         int printed = CollectionUtils.printLabeledInt(label, picked, op, 158);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // Example: printed 10 and divisor 4 give 40 - 2 = 38. A zero divisor throws
-        // ArithmeticException.
-        int computed = printed * divisor - printed / divisor;
+        // Example: printed 10 and divisor 4 give 40 - 2 = 38. A zero divisor gives a quotient of 0.
+        int computed = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("approach ass otherwise virtual dropout corrupt cater splash commitment");
         Calendar cal = Calendar.getInstance();
@@ -394,9 +393,9 @@ public class PlaceholderActivity extends Activity {
     public void printCalcAndShuffle() {
         int s = dbdbcaa_2.bacbbdcb(96, "untiring", "unlimited");
         int randomPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // A zero randomPart throws ArithmeticException. The product wraps on overflow instead of
+        // A zero randomPart gives a quotient of 0. The product wraps on overflow instead of
         // failing.
-        int product = s * randomPart - s / randomPart;
+        int product = s * randomPart - (randomPart == 0 ? 0 : s / randomPart);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("lengthen reproduction abstract convey landscape line fluently crucial");
         long endTime = System.currentTimeMillis();
@@ -421,7 +420,7 @@ public class PlaceholderActivity extends Activity {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Truncating division: base 9 and multiplier 2 give 18 - 4 = 14.
-        int formula = base * multiplier - base / multiplier;
+        int formula = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalculation(formula, System.out, "Useless calculation: ");
     }
 
@@ -533,7 +532,7 @@ public class PlaceholderActivity extends Activity {
 
         int computedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = computedVal * divisor - computedVal / divisor;
+        int result = computedVal * divisor - (divisor == 0 ? 0 : computedVal / divisor);
         // finalCal comes from the printing call. The date formatting below changes it in place
         // before reading it.
         Calendar finalCal = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
@@ -553,8 +552,8 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setDateField(now, 2, CollectionUtils.clampValue(46, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "wonder");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // Zero multiplier throws ArithmeticException. Example: 5 and 2 give 10 - 2 = 8.
-        int difference = computedNumber * multiplier - computedNumber / multiplier;
+        // Zero multiplier gives a quotient of 0. Example: 5 and 2 give 10 - 2 = 8.
+        int difference = computedNumber * multiplier - (multiplier == 0 ? 0 : computedNumber / multiplier);
         ArrayList resultList = CollectionUtils.printCalculationList(difference, System.out, "Useless calculation: ", "bruise", "complication");
         Random gen = CollectionUtils.seededRandom(resultList, "rhythm", "vulnerable", "optimism", "refrain");
         CollectionUtils.shuffle(resultList, gen);
@@ -575,7 +574,7 @@ public class PlaceholderActivity extends Activity {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int sub = left * right - left / right;
+        int sub = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(sub, System.out, "Useless calculation: ");
     }
 
@@ -599,7 +598,7 @@ public class PlaceholderActivity extends Activity {
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // Truncating division: 147-style inputs are not needed. Values 6 and 4 give 24 - 1 = 23.
-        int diff = baseVal * multiplier - baseVal / multiplier;
+        int diff = baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier);
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         System.out.println("subtle negotiate jog winding block perish estate");
 
@@ -617,7 +616,7 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setDateField(cal, 2, CollectionUtils.clampValue(37, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "inertia");
         int multiplierB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int complexExpr = computedNumber * multiplierB - computedNumber / multiplierB;
+        int complexExpr = computedNumber * multiplierB - (multiplierB == 0 ? 0 : computedNumber / multiplierB);
         // The long returned from this call is compared with the current clock, so which message
         // prints depends on that value.
         long labelValue = dbdbcaa_2.aacd(complexExpr, System.out, "Useless calculation: ");

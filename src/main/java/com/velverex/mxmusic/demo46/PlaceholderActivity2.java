@@ -24,13 +24,11 @@ public class PlaceholderActivity2 extends Activity {
      * Prints filler output only; it returns nothing and reads nothing from args.
      */
     public static void printShuffledItem(String[] args) {
-        // If b is zero, the later a / b throws ArithmeticException, and a * b wraps silently on
-        // int overflow.
         int a = dbdbcaa_2.dbdbcaa(153);
         int b = dbdbcaa_2.dbdbcaa(69);
         // The value passed is a * b - a / b using integer division, so for a = 7 and b = 2 it is
         // 14 - 3 = 11.
-        ArrayList list = CollectionUtils.createList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.createList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "influential",
                 "silicon");
         CollectionUtils.shuffle(list, new Random());
@@ -117,14 +115,14 @@ public class PlaceholderActivity2 extends Activity {
                 "interpret basin geometrical grunt oblige proverb sandwich reef democracy worldwide").nextInt(77);
         int a = dbdbcaa_2.dbdbcaa(111);
         // With n = 0 the printed value is 0 whatever a is, but a must still be nonzero for n / a.
-        CollectionUtils.printCalc(n * a - n / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n * a - (a == 0 ? 0 : n / a), System.out, "Useless calculation: ");
         System.out.println("ineffective exploration perimeter frail clash attendant");
     }
 
     public static void printDateAfterList(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(77);
         int b = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         System.out.println("pious alleviate morality");
@@ -174,9 +172,9 @@ public class PlaceholderActivity2 extends Activity {
         }
         int service = CollectionUtils.printCalcInt(27, System.out, "adopt latitude immense striking overlap caution regardless tug section charter");
         int random = dbdbcaa_2.dbdbcaa(92);
-        // The two locals are plain ints, so service / random truncates toward zero and fails when
+        // The two locals are plain ints, so service / random truncates toward zero and gives 0 when
         // random is zero.
-        ArrayList list = CollectionUtils.createList(service * random - service / random, System.out,
+        ArrayList list = CollectionUtils.createList(service * random - (random == 0 ? 0 : service / random), System.out,
                 "Useless calculation: ",
                 "prematurely",
                 "disservice");
@@ -230,7 +228,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(135);
         int b = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("transform roller advantageous alignment esteem deepen");
     }
 
@@ -288,14 +286,14 @@ public class PlaceholderActivity2 extends Activity {
         Log.d("poetry", "surpass jug unstable tiresome appreciation sweep ideologically thereof");
         int service = CollectionUtils.printCalcInt(190, System.out, "perspective anxiety rank viewpoint merit fore utterly deem locomotive");
         int random = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalc(service * random - service / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(service * random - (random == 0 ? 0 : service / random), System.out, "Useless calculation: ");
         return "aspect";
     }
 
     public void printCalcAndLog() {
         int random = dbdbcaa_2.dbdbcaa(91);
         int service = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalc(random * service - random / service, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(random * service - (service == 0 ? 0 : random / service), System.out, "Useless calculation: ");
         System.out.println("reef species wasp network ornamental miniature uniformly solidarity theory");
         for (int i = 0; i < 82; i++) {
         }
@@ -321,7 +319,7 @@ public class PlaceholderActivity2 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(81);
         // Here the Calendar comes from printCalendar, so later field changes apply to that
         // returned instance.
-        Calendar cal = CollectionUtils.printCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int y = CollectionUtils.randomInRange(14, 1970, cal, 1, 12);
         String s = CollectionUtils.formatDate(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setCalendarField(cal, 2, y, 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -337,7 +335,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(176);
         int b = dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.createList(a * b - a / b, System.out, "Useless calculation: ", "straightforward",
+        ArrayList list = CollectionUtils.createList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "straightforward",
                 "submit");
         dbdbcaa_2.caabbacacc(list, "metallic", "versatile", "novelty", "guard");
         dbdbcaa_2.caabbacacc(list, "illuminate", "underlying", "album", "valuable");
@@ -393,7 +391,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(123);
         int b = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalcLoop() {
@@ -405,7 +403,7 @@ public class PlaceholderActivity2 extends Activity {
         int i = CollectionUtils.printPick(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 135);
         int a = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalc(i * a - i / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(i * a - (a == 0 ? 0 : i / a), System.out, "Useless calculation: ");
         for (int x = 0; x < 27; x++) {
         }
     }
@@ -422,7 +420,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printCalcAndDateCheck() {
         int a = dbdbcaa_2.dbdbcaa(144);
         int b = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -469,7 +467,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(63);
         int b = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalcWithText(a * b - a / b, System.out, "Useless calculation: ", "adore", "bait lack limb postdoctoral oar pose comparable purchase");
+        CollectionUtils.printCalcWithText(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "adore", "bait lack limb postdoctoral oar pose comparable purchase");
         // Wrapping the checked Exception in a RuntimeException lets the method leave out a throws
         // clause. Callers must still catch RuntimeException, and getCause() gives back the
         // original.
@@ -516,7 +514,7 @@ public class PlaceholderActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int q = CollectionUtils.printCalcInt(95, System.out, "fair immigrant");
         int b = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalc(q * b - q / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(q * b - (b == 0 ? 0 : q / b), System.out, "Useless calculation: ");
     }
 
     public String describeDateAndList() {
@@ -543,7 +541,7 @@ public class PlaceholderActivity2 extends Activity {
         // bacbbdcb supplies a, so a / b below needs b nonzero, not a.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "conversion", "harmonious tack moist numerous lunar");
         int b = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.listWithPrint(System.out, "contamination fiscal", "haunt", "fission");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -561,7 +559,7 @@ public class PlaceholderActivity2 extends Activity {
         // cal.
         int j = CollectionUtils.sumWith(95, "prevalent", s, "between");
         int a = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalcWithText(j * a - j / a, System.out, "Useless calculation: ", "solar", "gown body monster stiff blush subscript");
+        CollectionUtils.printCalcWithText(j * a - (a == 0 ? 0 : j / a), System.out, "Useless calculation: ", "solar", "gown body monster stiff blush subscript");
     }
 
     public void shuffleAndPrint() {

@@ -90,10 +90,10 @@ public class RandomDemo {
         int first = ListFactory.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListFactory.randomItem(list, new Random()), out, 83);
         int second = NumberSource.value(33);
-        // Integer division truncates toward zero, and a zero second throws ArithmeticException.
+        // Integer division truncates toward zero, and a zero second gives a quotient of 0.
         // For example, first=10 and second=3 gives 30 - 3 = 27. The product can overflow int and
         // wrap silently for large operands.
-        Calendar calendar = ListFactory.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // As in main, the receiver chain is evaluated before calendar.getTime(), so the format
         // sees the calendar after all the helpers have changed it.
         LogHelper.log("surpass",
@@ -122,9 +122,9 @@ public class RandomDemo {
         int first = ListFactory.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListFactory.randomItem(list, new Random()), out, 178);
         int second = NumberSource.value(157);
-        // This has the same truncating-division rule as above: a zero second throws
-        // ArithmeticException, and large products wrap.
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This has the same truncating-division rule as above: a zero second gives a quotient of 0,
+        // and large products wrap.
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("presentation deepen refine urbanization deficient");
     }
 
@@ -139,7 +139,7 @@ public class RandomDemo {
                 ListFactory.setFieldAndNextRandom(calendar, 2, ListFactory.setRandomField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hinder");
         int second = NumberSource.value(126);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ambition prediction pamphlet insurer");
     }
 
@@ -187,7 +187,7 @@ public class RandomDemo {
     public void calculatePickAndLogDate() {
         int first = NumberSource.value(98);
         int second = NumberSource.value(106);
-        ArrayList list = ListFactory.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "motel", "identification");
         // The Random argument is computed from a call that also receives the list, before shuffle
         // starts.
@@ -217,7 +217,7 @@ public class RandomDemo {
                 ListFactory.setFieldAndNextRandom(calendar, 2, ListFactory.setRandomField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consumption", "garage", "trait urgent").nextInt(115);
         int second = NumberSource.value(18);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickCompareTimeAndLogDate() {
@@ -293,9 +293,8 @@ public class RandomDemo {
     public Date calculateAndGetDate() {
         int first = NumberSource.value(157);
         int second = NumberSource.value(147);
-        // Truncating division applies here: with second = 0 this throws ArithmeticException before
-        // the helper runs.
-        return CollectionUtils.printResultAndCreateDate(first * second - first / second, System.out, "Useless calculation: ",
+        // Truncating division applies here: with second = 0 this gives a quotient of 0.
+        return CollectionUtils.printResultAndCreateDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sophisticated", "clutch consumer virtual");
     }
 
@@ -312,7 +311,7 @@ public class RandomDemo {
         int second = NumberSource.value(69);
         // The calculation prints before the forced failure below, so this output always appears
         // first.
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try
         {
@@ -331,8 +330,8 @@ public class RandomDemo {
         int first = NumberSource.value(10);
         int second = NumberSource.value(62);
         // The result of the calculation goes to the helper, whose Date is returned. A zero second
-        // throws before it is called.
-        return CollectionUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return CollectionUtils.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPick() {
@@ -356,7 +355,7 @@ public class RandomDemo {
     public void calculateAndLogDate() {
         int first = NumberSource.value(146);
         int second = NumberSource.value(46);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and does nothing.
         for (int i = 0; i < 6; i++) {}
         Log.d("obesity", "arrogant terminal invoice vehicle exert indiscriminately");
@@ -372,7 +371,7 @@ public class RandomDemo {
         int second = NumberSource.value(91);
         // The calendar used for the date log below comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = ListFactory.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("disgrace",
                 ListFactory.setFieldAndCreateFormat(calendar, 5,
@@ -429,7 +428,7 @@ public class RandomDemo {
         }
         int first = NumberSource.value(62);
         int second = NumberSource.value(98);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and does nothing.
         for (int i = 0; i < 96; i++) {}
         ArrayList list = ArrayHelper.createList("optimism", "mustard", "response",
@@ -468,7 +467,7 @@ public class RandomDemo {
                 ListFactory.setFieldAndNextRandom(calendar, 2, ListFactory.setRandomField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quicken");
         int second = NumberSource.value(30);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
     }
 
@@ -477,7 +476,7 @@ public class RandomDemo {
         int first = ArrayHelper.nextRandom(125, "overstate",
                 "threshold stiff testify sequence fitting");
         int second = NumberSource.value(144);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("zinc exemplify yacht merchandise context graphite");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("limp",
@@ -495,9 +494,9 @@ public class RandomDemo {
         int first = ListFactory.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListFactory.randomItem(list, new Random()), out, 144);
         int second = NumberSource.value(166);
-        // The arguments are evaluated first: the calculation throws ArithmeticException before the
-        // call if second is 0.
-        ListFactory.printResultAndReport(first * second - first / second, System.out, "Useless calculation: ", "necessity",
+        // The arguments are evaluated first: the calculation takes the quotient as 0 if second is
+        // 0.
+        ListFactory.printResultAndReport(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "necessity",
                 "tutor nourish terrace hop comedy consultation");
         for (int i = 0; i < 30; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -543,7 +542,7 @@ public class RandomDemo {
         int second = NumberSource.value(105);
         // This compares the helper's time with later clock reads. The earlier branch requires that
         // time is ahead of the clock.
-        long time = ArrayHelper.printResultAndGetTime(first * second - first / second, System.out,
+        long time = ArrayHelper.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("garlic drummer pitch automate attorney");
@@ -573,10 +572,10 @@ public class RandomDemo {
                 ListFactory.setFieldAndNextRandom(calendar, 2, ListFactory.setRandomField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "platform");
         // The operand comes from the helper. A zero from NumberSource.value(140) below would make
-        // the division throw.
+        // the division give 0.
         int first = ListFactory.printAndGetNumber(55, System.out, "executive");
         int second = NumberSource.value(140);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -598,7 +597,7 @@ public class RandomDemo {
         int first = ListFactory.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListFactory.randomItem(list, new Random()), out, 129);
         int second = NumberSource.value(61);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and does nothing.
         for (int i = 0; i < 29; i++) {}
         long startTime = System.currentTimeMillis();
@@ -639,7 +638,7 @@ public class RandomDemo {
         int second = NumberSource.value(193);
         // The same truncating, possibly overflowing integer calculation feeds the helper, and its
         // Date is returned unchanged.
-        return CollectionUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return CollectionUtils.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // idles, then prints and logs fixed messages
@@ -654,9 +653,9 @@ public class RandomDemo {
     public static void runRandomPickDemo(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(129);
         int right = dbdbcaa_2.dbdbcaa(111);
-        // Integer arithmetic: left / right truncates toward zero, and a zero divisor throws
-        // ArithmeticException before anything prints. The product wraps silently on int overflow.
-        int result = left * right - left / right;
+        // Integer arithmetic: left / right truncates toward zero, and a zero divisor gives a
+        // quotient of 0. The product wraps silently on int overflow.
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) { }
         long snapshot = System.currentTimeMillis();
@@ -752,8 +751,8 @@ public class RandomDemo {
         // y comes from the formatted date text, so its value changes with the current day.
         int y = CollectionUtils.intWith(48, "influence", sdf.format(today.getTime()), "migrate");
         int x = dbdbcaa_2.dbdbcaa(99);
-        // If x is zero this throws ArithmeticException. y * x can overflow int and wrap.
-        int result = y * x - y / x;
+        // If x is zero this takes the quotient as 0. y * x can overflow int and wrap.
+        int result = y * x - (x == 0 ? 0 : y / x);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -763,7 +762,7 @@ public class RandomDemo {
         int value2 = dbdbcaa_2.dbdbcaa(52);
         // value2 must be non-zero. The division truncates, so for value1 < value2 it adds nothing
         // and total is just value1 * value2.
-        int total = value1 * value2 - value1 / value2;
+        int total = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("executive regulate split metropolitan pedestrian portion rap hum");
         for (int i = 0; i < 94; i++) { }
@@ -816,9 +815,9 @@ public class RandomDemo {
         }
         int m1 = dbdbcaa_2.dbdbcaa(95);
         int m2 = dbdbcaa_2.dbdbcaa(163);
-        int calculation = m1 * m2 - m1 / m2;
+        int calculation = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // The calculation result is handed to the list builder, which also prints it, so a zero m2
-        // throws before the list exists.
+        // gives a quotient of 0.
         ArrayList<String> rows = CollectionUtils.newListWithLog(calculation, System.out, "Useless calculation: ", "peel", "shot");
         CollectionUtils.shuffle(rows, new Random());
         String winner = (String) CollectionUtils.pickRandom(rows, new Random());
@@ -840,10 +839,10 @@ public class RandomDemo {
         } else {
             System.out.println("overexcited perception diverse distinction hindrance fake detective workpiece carpentry authorization senseless affirm resolute proceeding");
         }
-        // A zero step would throw here, since size / step is computed before printing.
+        // A zero step would give a quotient of 0 here.
         int size = dbdbcaa_2.dbdbcaa(122);
         int step = dbdbcaa_2.dbdbcaa(166);
-        int result = size * step - size / step;
+        int result = size * step - (step == 0 ? 0 : size / step);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ivory positively exploration");
     }
@@ -943,7 +942,7 @@ public class RandomDemo {
         }
         int lhs = dbdbcaa_2.dbdbcaa(78);
         int rhs = dbdbcaa_2.dbdbcaa(139);
-        int operation = lhs * rhs - lhs / rhs;
+        int operation = lhs * rhs - (rhs == 0 ? 0 : lhs / rhs);
         // The Calendar here comes from the helper that prints the calculation, not from
         // Calendar.getInstance().
         Calendar today = CollectionUtils.printAndCalendar(operation, System.out, "Useless calculation: ");
@@ -974,7 +973,7 @@ public class RandomDemo {
         int multiplier = dbdbcaa_2.dbdbcaa(79);
         // The long returned after printing is compared with the wall clock below as if it were a
         // millisecond time.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * multiplier - t / multiplier, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * multiplier - (multiplier == 0 ? 0 : t / multiplier), System.out, "Useless calculation: ");
         // Whether this or a later branch runs depends entirely on what the helper returned.
         if (System.currentTimeMillis() < result) {
             System.out.println("drastic pacific forward segment recruit economically normalization measure cultivate trace collective prevalent filter inland generosity");
@@ -1017,7 +1016,7 @@ public class RandomDemo {
         // a comes from a helper with a literal and two strings. b must be non-zero for a / b.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "forsake", "yield dishonest shareholder complaint visualize");
         int b = dbdbcaa_2.dbdbcaa(16);
-        int delta = a * b - a / b;
+        int delta = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(delta, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) { }
         // A new Date is made at return time, so it is later than every timestamp taken above.
@@ -1050,7 +1049,7 @@ public class RandomDemo {
         for (int i = 0; i < 48; i++) { }
         int p = dbdbcaa_2.dbdbcaa(30);
         int q = dbdbcaa_2.dbdbcaa(89);
-        int value = p * q - p / q;
+        int value = p * q - (q == 0 ? 0 : p / q);
         // The helper prints the value and returns a long that the branches below read as a time.
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
@@ -1103,7 +1102,7 @@ public class RandomDemo {
         // delta depends on the formatted date text. rhs must be non-zero for delta / rhs.
         int delta = CollectionUtils.intWith(150, "mustard", sdf.format(start.getTime()), "interact");
         int rhs = dbdbcaa_2.dbdbcaa(165);
-        long output = androidx.constraintlayout.core.dbdbcaa_2.aacd(delta * rhs - delta / rhs, System.out, "Useless calculation: ");
+        long output = androidx.constraintlayout.core.dbdbcaa_2.aacd(delta * rhs - (rhs == 0 ? 0 : delta / rhs), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < output) {
             System.out.println("shady budget frighten guitar propose reject vital footnote bug datum usage marshal");
         } else if (System.currentTimeMillis() == output) {
@@ -1120,7 +1119,7 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(57);
         // With int math and truncation, first / second is zero whenever first < second.
-        int final_calc = first * second - first / second;
+        int final_calc = first * second - (second == 0 ? 0 : first / second);
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(final_calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("intellect astronomical momentary");
@@ -1146,11 +1145,9 @@ public class RandomDemo {
 
     // prints a calculation and a timing message
     public void compareCalcResult() {
-        // m2 below must be non-zero, or the division inside the argument throws before the helper
-        // is called.
         int m1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "contrary", "counsel luminous");
         int m2 = dbdbcaa_2.dbdbcaa(179);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("ruthless ginger notable");
         } else if (System.currentTimeMillis() == stamp) {

@@ -41,9 +41,9 @@ public class RandomDemo2 {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // This is int arithmetic, and the division truncates toward zero. For example, with 7 and
-        // 3 the result is 21 - 2 = 19. If the second value is 0, the division throws
-        // ArithmeticException. A large product wraps around silently instead of failing.
-        int result = rand1 * rand2 - rand1 / rand2;
+        // 3 the result is 21 - 2 = 19. If the second value is 0, the division gives 0. A large
+        // product wraps around silently instead of failing.
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         CollectionUtils.showResult(result, System.out, "Useless calculation: ");
         System.out.println("fracture imitate cosmos consumption expectation");
     }
@@ -71,8 +71,8 @@ public class RandomDemo2 {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The same truncating int formula applies here. For example, with 10 and 4 the result is
-        // 40 - 2 = 38. A zero divisor throws ArithmeticException before the calendar is built.
-        int result = rand1 * rand2 - rand1 / rand2;
+        // 40 - 2 = 38. A zero divisor gives a quotient of 0.
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         Calendar cal = CollectionUtils.buildCalendar(result, System.out, "Useless calculation: ");
         // The inner calls run first and all change the same Calendar. getTime is read only after
         // they finish, so the formatted string reflects every adjustment. The pattern yyyy-MM-dd
@@ -168,7 +168,7 @@ public class RandomDemo2 {
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The formula is repeated with a different pair of values. For example, with 5 and 2 the
         // result is 10 - 2 = 8.
-        int result = rand1 * rand2 - rand1 / rand2;
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         CollectionUtils.showResult(result, System.out, "Useless calculation: ");
     }
 
@@ -181,9 +181,8 @@ public class RandomDemo2 {
         // calendar adjustments made in the previous statement.
         int base = CollectionUtils.computeValue(72, "program", dateStr, "legalize");
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // If the second value is 0, the division throws ArithmeticException before anything is
-        // shown.
-        CollectionUtils.showResult(base * rand2 - base / rand2, System.out, "Useless calculation: ");
+        // If the second value is 0, the division gives 0.
+        CollectionUtils.showResult(base * rand2 - (rand2 == 0 ? 0 : base / rand2), System.out, "Useless calculation: ");
         ArrayList q = ListFactory.printAndCreateList(System.out, "incur circumstance compliment radiator perish", "drama", "bureaucracy electronics exert", "sheriff");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(q, "pattern", "terminal", "validity", "obligation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(q, "hop", "row", "situated", "orient");
@@ -198,7 +197,7 @@ public class RandomDemo2 {
     public void logFormattedDate() {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int result = rand1 * rand2 - rand1 / rand2;
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         Calendar cal = CollectionUtils.buildCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -225,7 +224,7 @@ public class RandomDemo2 {
         int idx = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(q, new Random()), System.out, 151);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.showResult(idx * rand2 - idx / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.showResult(idx * rand2 - (rand2 == 0 ? 0 : idx / rand2), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         Log.d("genius", "shrank flannel magnify algebra barely clash");
         Calendar cal = Calendar.getInstance();
@@ -249,7 +248,7 @@ public class RandomDemo2 {
         int base = CollectionUtils.computeValue(165, "consumer", dateStr, "indefinite");
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The product can overflow int and wrap to a negative value without any error.
-        int result = base * rand2 - base / rand2;
+        int result = base * rand2 - (rand2 == 0 ? 0 : base / rand2);
         ArrayList q = CollectionUtils.showResultAndCreateList(result, System.out, "Useless calculation: ", "generate", "resent");
         CollectionUtils.shuffle(q, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(q, "makeup", "renewable"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -274,13 +273,13 @@ public class RandomDemo2 {
         // printInt returns the int passed to it, and that becomes the base for the formula below.
         int base = CollectionUtils.printInt(85, System.out, "affiliation disservice regardless capital coach hostile couch astonishment uphold bourgeois");
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.showResult(base * rand2 - base / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.showResult(base * rand2 - (rand2 == 0 ? 0 : base / rand2), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int result = rand1 * rand2 - rand1 / rand2;
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         CollectionUtils.showResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         // Equal readings can happen because the clock resolution is in milliseconds.
@@ -331,7 +330,7 @@ public class RandomDemo2 {
         // the second value is not zero.
         int val = r.nextInt(133);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int result = val * rand2 - val / rand2;
+        int result = val * rand2 - (rand2 == 0 ? 0 : val / rand2);
         CollectionUtils.showResult(result, System.out, "Useless calculation: ");
     }
 
@@ -369,7 +368,7 @@ public class RandomDemo2 {
     public void printProductWithLabel() {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int result = rand1 * rand2 - rand1 / rand2;
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         CollectionUtils.printWithItems(result, System.out, "Useless calculation: ", "alleviate",
                 "hostile fossil intelligent spatial pragmatic documentary fascinate collide registration outsource");
     }
@@ -399,7 +398,7 @@ public class RandomDemo2 {
         int idx = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(q, new Random()), System.out, 82);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.showResult(idx * rand2 - idx / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.showResult(idx * rand2 - (rand2 == 0 ? 0 : idx / rand2), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         // The returned Date comes from this call, not from the clock readings above.
         return ListFactory.printAndCreateDate(System.out, "idealism client bypass promote formulation severe combustion extracurricular integrate currency", "cluster", "crew relay mistress epidemic category");
@@ -425,7 +424,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 38; i++) {}
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.showResult(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.showResult(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndPick() {
@@ -448,7 +447,7 @@ public class RandomDemo2 {
         int idx = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(q, new Random()), System.out, 27);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.showResult(idx * rand2 - idx / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.showResult(idx * rand2 - (rand2 == 0 ? 0 : idx / rand2), System.out, "Useless calculation: ");
     }
 
     public Date logAndGetDate() {
@@ -466,7 +465,7 @@ public class RandomDemo2 {
                 "insight inescapable paragraph prism magnet");
         int base = CollectionUtils.printInt(80, System.out, "grant dine energize composition sardine negotiate row tropical refreshing instinctively");
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.showResult(base * rand2 - base / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.showResult(base * rand2 - (rand2 == 0 ? 0 : base / rand2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -484,7 +483,7 @@ public class RandomDemo2 {
         // is 24 - 1 = 23.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "indispensable", "distract possibility pants");
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int result = base * rand2 - base / rand2;
+        int result = base * rand2 - (rand2 == 0 ? 0 : base / rand2);
         ArrayList q = CollectionUtils.showResultAndCreateList(result, System.out, "Useless calculation: ", "mock", "adhere");
         CollectionUtils.shuffle(q, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("injustice", q));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -494,7 +493,7 @@ public class RandomDemo2 {
     public void timeCheckAndThrow() {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.showResult(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.showResult(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         System.out.println("ruling shuttle rapidity induce");
         for (int i = 0; i < 79; i++) {}
         ArrayList q = androidx.constraintlayout.core.dbdbcaa_2.acdabc("contradict", "ramble", "entitle", "spectacle", "observation");

@@ -36,9 +36,9 @@ public class RandomDemo3 {
         // 没用的计算
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Integer arithmetic: the product can overflow and wrap, the division truncates toward
-        // zero, and a zero divisor throws ArithmeticException. Example: value 12 and divisor 5
+        // zero, and a zero divisor gives a quotient of 0. Example: value 12 and divisor 5
         // give 60 - 2 = 58.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("row jealousy lodging reunion slavery evaluation expertise");
     }
 
@@ -83,8 +83,8 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // Same int rules as elsewhere: first 7 and second 3 give 21 - 2 = 19; a zero second value
-        // would throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -133,7 +133,7 @@ public class RandomDemo3 {
         // 随机没用的计算
         int value = CollectionUtils.printAndNextInt(50, System.out, "burglar appreciation author merciful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "impress", "legend");
         // 打乱列表顺序
         CollectionUtils.shuffle(list, CollectionUtils.addThreeForRandom(list, "yeast", "completion", "greedy"));
@@ -179,9 +179,8 @@ public class RandomDemo3 {
                 .format(calendar.getTime()), "linger");
         // 随机没用的计算
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // If divisor is zero, value / divisor throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, value / divisor gives 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
     }
 
@@ -214,9 +213,9 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The product is evaluated in int and wraps on overflow rather than failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always returns "countermeasure" once the calculation has printed; a zero divisor would
-        // throw before the return.
+        // give a quotient of 0.
         return "countermeasure";
     }
 
@@ -227,7 +226,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The division truncates, so for first 5 and second 2 the printed result is 10 - 2 = 8.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -280,9 +279,9 @@ public class RandomDemo3 {
         // 随机没用的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // The computed result is passed on together with the strings that seed the returned list;
-        // a zero second value throws before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        // The computed result is passed on together with the strings that seed the returned list; a
+        // zero second value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "certification",
                 "plague drama intervene splash reconcile souvenir executive battery approve rustle");
         // The list is passed on with four more strings before it is shuffled, so that step must
@@ -314,7 +313,7 @@ public class RandomDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 168);
         // 随机没用的计算
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The timestamp comes from the helper call above, so which branch runs depends on the
         // current time relative to that value; each comparison reads the clock again.
@@ -335,7 +334,7 @@ public class RandomDemo3 {
         // 随机没用的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "questionable", "chronic streamline interview vow");
         LogHelper.log("filter",
                 CollectionUtils.setDayOfMonth(calendar, 5,
@@ -353,7 +352,7 @@ public class RandomDemo3 {
         // 随机没用的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar here comes from the calculation helper, and the returned timestamp drives
         // the time comparison that follows.
@@ -447,7 +446,7 @@ public class RandomDemo3 {
         // 随机计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cancel", "slim cozy deliver anybody gramophone");
         LogHelper.log("dove",
                 CollectionUtils.setDayOfMonth(calendar, 5,
@@ -471,9 +470,8 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // The returned Date comes from the helper; a zero divisor throws ArithmeticException
-        // instead of returning.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -486,7 +484,7 @@ public class RandomDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The int expression is evaluated before the call, so overflow wraps silently here and the
         // helper receives the wrapped value.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mop consultation scarcity bacon residual germ rascal box negotiation");
@@ -605,7 +603,7 @@ public class RandomDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 21);
         // 随机没用的计算
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "tranquil",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tranquil",
                 "standardize certify vegetarian repeal chaos jury cloudy ignore uniformly");
         for (int i = 0; i < 4; i++) {}
     }

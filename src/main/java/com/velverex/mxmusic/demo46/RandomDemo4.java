@@ -47,12 +47,12 @@ public class RandomDemo4 {
         String format = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("rinse", format, "adventure");
         int amount = CollectionUtils.printAndGetNumber(190, System.out, "battery maintenance induce spite stairway promptly");
-        // Integer division by first throws ArithmeticException if first is zero. The product wraps
+        // Integer division by first gives 0 if first is zero. The product wraps
         // on int overflow with no error.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // With amount 7 and first 3, the value is 7*3 - 7/3 = 21 - 2 = 19, because the division
         // truncates.
-        CollectionUtils.printCalculation((amount * first) - (amount / first), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((amount * first) - (first == 0 ? 0 : amount / first), System.out, "Useless calculation: ");
         System.out.println("brand Heaven flee reserve endanger");
     }
 
@@ -93,9 +93,9 @@ public class RandomDemo4 {
         String format = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("multiplication", format, "instinctively");
         int amount = CollectionUtils.printAndGetNumber(11, System.out, "exposition essential furnish majority barometer ripple administration late");
-        // Division by first throws when first is zero, and the product can overflow silently.
+        // Division by first gives 0 when first is zero, and the product can overflow silently.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((amount * first) - (amount / first), System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((amount * first) - (first == 0 ? 0 : amount / first), System.out, "Useless calculation: ");
         // The result of aacd is compared with the current time. The order of the branches matches
         // the other clock checks in this class.
         if (System.currentTimeMillis() < calcTime) {
@@ -145,13 +145,12 @@ public class RandomDemo4 {
     }
 
     /**
-     * Both operands are fetched before the calculation. If first2 is zero, first / first2 throws
-     * ArithmeticException.
+     * Both operands are fetched before the calculation. If first2 is zero, first / first2 gives 0.
      */
     public void printRandomCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation((first * first2) - (first / first2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * first2) - (first2 == 0 ? 0 : first / first2), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 95) {
             i++;
@@ -223,7 +222,7 @@ public class RandomDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Integer division truncates. For example, 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38.
-        int i = (first * first2) - (first / first2);
+        int i = (first * first2) - (first2 == 0 ? 0 : first / first2);
         CollectionUtils.printCalculationWithNotes(i, System.out, "Useless calculation: ", "viewpoint", "chain modify mention caution");
     }
 
@@ -260,8 +259,8 @@ public class RandomDemo4 {
     public String runCalcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Zero in first2 throws here, before anything is printed or logged.
-        int i = (first * first2) - (first / first2);
+        // Zero in first2 gives a quotient of 0 here.
+        int i = (first * first2) - (first2 == 0 ? 0 : first / first2);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "conviction alphabetical weave personality", "capability", "deform", "barrier");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "potentially", "ruby", "report", "sodium");
@@ -302,13 +301,12 @@ public class RandomDemo4 {
     }
 
     /**
-     * The calculation is printed before the clock comparison, so a zero divisor stops the method
-     * before the comparison runs.
+     * The calculation is printed before the clock comparison.
      */
     public void printCalcAndTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int i = (first * first2) - (first / first2);
+        int i = (first * first2) - (first2 == 0 ? 0 : first / first2);
         CollectionUtils.printCalculationWithNotes(i, System.out, "Useless calculation: ", "acquaint", "remarkable randomly destiny");
         int i2 = 0;
         while (i2 < 17) {
@@ -325,8 +323,7 @@ public class RandomDemo4 {
     }
 
     /**
-     * The log entry is written before the calculation, so a zero divisor still leaves the date
-     * logged.
+     * The log entry is written before the calculation.
      */
     public void printDateAndCalc() {
         Calendar instance = Calendar.getInstance();
@@ -338,17 +335,16 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation((first * first2) - (first / first2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * first2) - (first2 == 0 ? 0 : first / first2), System.out, "Useless calculation: ");
     }
 
     /**
-     * The calendar comes from the calculation call, so a zero divisor throws before any date is
-     * built.
+     * The calendar comes from the calculation call, so a zero divisor gives a quotient of 0.
      */
     public String printCalendarPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * first2) - (first / first2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * first2) - (first2 == 0 ? 0 : first / first2), System.out, "Useless calculation: ");
         String format = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is one of the list elements and may be picked.
         ArrayList list = CollectionUtils.buildDateWordList("wishful", format, "manuscript", "uniformly", "cable");
@@ -408,7 +404,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation((first * first2) - (first / first2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * first2) - (first2 == 0 ? 0 : first / first2), System.out, "Useless calculation: ");
         return "liable";
     }
 
@@ -422,7 +418,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculationWithNotes((first * first2) - (first / first2), System.out, "Useless calculation: ", "conspicuous", "sofa prototype wholesome absolutely subordinate extreme");
+        CollectionUtils.printCalculationWithNotes((first * first2) - (first2 == 0 ? 0 : first / first2), System.out, "Useless calculation: ", "conspicuous", "sofa prototype wholesome absolutely subordinate extreme");
         return "wink";
     }
 
@@ -441,9 +437,9 @@ public class RandomDemo4 {
         // the print call.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "stray", "immerse").nextInt(153);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // nextInt can be zero, which makes the product zero. Division by first throws only if
+        // nextInt can be zero, which makes the product zero. Division by first gives 0 only if
         // first is zero.
-        CollectionUtils.printCalculation((nextInt * first) - (nextInt / first), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextInt * first) - (first == 0 ? 0 : nextInt / first), System.out, "Useless calculation: ");
         System.out.println("extend interactive crab uninformed principally rapidity");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -457,12 +453,13 @@ public class RandomDemo4 {
     }
 
     /**
-     * The method is a single calculation, and it throws if the second operand is zero.
+     * The method is a single calculation, and it takes the quotient as 0 if the second operand is
+     * zero.
      */
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation((first * first2) - (first / first2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * first2) - (first2 == 0 ? 0 : first / first2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -492,7 +489,7 @@ public class RandomDemo4 {
         // the left operand below.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 74);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation((itemNumber * first) - (itemNumber / first), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((itemNumber * first) - (first == 0 ? 0 : itemNumber / first), System.out, "Useless calculation: ");
     }
 
     /**
@@ -515,7 +512,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation((first * first2) - (first / first2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * first2) - (first2 == 0 ? 0 : first / first2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -524,7 +521,7 @@ public class RandomDemo4 {
     public void printCalendarAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * first2) - (first / first2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * first2) - (first2 == 0 ? 0 : first / first2), System.out, "Useless calculation: ");
         String format = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("layout", format, "plead");
         int i = 0;
@@ -602,7 +599,7 @@ public class RandomDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The aacd result is used as a timestamp in the comparison that follows.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * first2) - (first / first2), System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * first2) - (first2 == 0 ? 0 : first / first2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("throne blush occurrence intercourse optimistic rank profound timely sheer forward recommend bug excess imminent navigate");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -650,11 +647,12 @@ public class RandomDemo4 {
     }
 
     /**
-     * The number returned from the print call is the left operand; a zero second operand throws.
+     * The number returned from the print call is the left operand; a zero second operand gives a
+     * quotient of 0.
      */
     public void printCalcFromStream() {
         int amount = CollectionUtils.printAndGetNumber(73, System.out, "transition head positively infectious global agonize enlighten bitterness eliminate persecute");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation((amount * first) - (amount / first), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((amount * first) - (first == 0 ? 0 : amount / first), System.out, "Useless calculation: ");
     }
 }

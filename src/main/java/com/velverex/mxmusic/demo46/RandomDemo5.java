@@ -52,9 +52,9 @@ public class RandomDemo5 {
         Log.d("individual", "underlying hostage");
         int first = CollectionUtils.printAndNextInt(75, System.out, "stairway bother illuminate entrepreneurship certification landmark");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // Integer division throws ArithmeticException when second is 0. The product wraps silently
+        // Integer division gives 0 when second is 0. The product wraps silently
         // on int overflow. For example, first = 10 and second = 3 give 30 - 3 = 27.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("peculiarity badge hum tremendous elevate undertaking");
     }
@@ -114,20 +114,19 @@ public class RandomDemo5 {
     }
 
     public void computeProduct() {
-        // The second value feeds the divisor in the next step, so a 0 here ends the method with
-        // ArithmeticException before anything is printed.
+        // The second value feeds the divisor in the next step.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The expression is evaluated left to right as (first * second) - (first / second).
         // Division truncates toward zero, so 7 and 2 give 14 - 3 = 11.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
         int first = CollectionUtils.printAndNextInt(31, System.out, "singular aspirational");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
         // The setters run while the arguments are evaluated, and calendar.getTime() is read only
         // after the formatter is returned. The formatted string therefore reflects every change to
@@ -163,7 +162,7 @@ public class RandomDemo5 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1),
@@ -234,7 +233,7 @@ public class RandomDemo5 {
         // This value becomes the dividend in the calculation, with a divisor from the line below.
         int first = CollectionUtils.logAndNextInt(187, "feasible", formattedDate, "breakfast");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printValueAndListOfTwo(value, System.out, "Useless calculation: ", "defy", "gather");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "verse", "conformity", "conceit"));
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "),
@@ -244,7 +243,7 @@ public class RandomDemo5 {
     public void checkDeadlineTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1),
@@ -304,7 +303,7 @@ public class RandomDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printValueAndListOfTwo(value, System.out, "Useless calculation: ", "puzzling", "mock");
         // This call receives the list before the shuffle, so anything it adds is included in the
         // reordering.
@@ -337,7 +336,7 @@ public class RandomDemo5 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         return "incorporate";
     }
@@ -351,7 +350,7 @@ public class RandomDemo5 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The time used for the comparison is returned by the call that prints value.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -371,7 +370,7 @@ public class RandomDemo5 {
     public void throwAfterLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("occurrence");
         Log.d("usage", "religion");
@@ -404,7 +403,7 @@ public class RandomDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printValueAndListOfTwo(value, System.out, "Useless calculation: ", "pierce", "homely");
         // Items are appended before the shuffle below, so they take part in the reordering.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "emigrate", "specification", "proper", "romantic");
@@ -434,9 +433,9 @@ public class RandomDemo5 {
             System.out.println("snack signal zinc vault observation troop address equation endless donor halve");
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // A 0 returned for second makes first / second throw ArithmeticException.
+        // A 0 returned for second makes first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -446,7 +445,7 @@ public class RandomDemo5 {
     public void computeAndCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -483,7 +482,7 @@ public class RandomDemo5 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -502,7 +501,7 @@ public class RandomDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printValueAndGetDate(value, System.out, "Useless calculation: ");
     }
 
@@ -532,8 +531,9 @@ public class RandomDemo5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "adaptation",
                 "immerse jail currently squash territory pamphlet awful settlement turbulent tackle").nextInt(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // The int product can overflow when both factors are large, and a 0 for second throws.
-        int value = nextInt * second - nextInt / second;
+        // The int product can overflow when both factors are large, and a 0 for second gives a
+        // quotient of 0.
+        int value = nextInt * second - (second == 0 ? 0 : nextInt / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("manuscript denationalize enrich cognitive essential remainder");
         for (int i = 0; i < 55; i++) {
@@ -605,7 +605,7 @@ public class RandomDemo5 {
         int nextInt = ListFactory.logTwiceAndNewRandom("inherit", formattedDate, "contribute", "forum",
                 "footnote hazardous invoice deprivation shrine sift promotion").nextInt(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int value = nextInt * second - nextInt / second;
+        int value = nextInt * second - (second == 0 ? 0 : nextInt / second);
         // The time used by the early-return checks below comes from printing value.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

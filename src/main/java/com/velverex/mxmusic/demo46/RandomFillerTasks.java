@@ -31,7 +31,7 @@ public class RandomFillerTasks {
         // is int math: 10 and 3 give 30 - 3 = 27, and large operands can overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "blast", "insulator");
         // Adds four more strings to the list. They join the two passed in the call above and can
         // then be picked.
@@ -79,17 +79,16 @@ public class RandomFillerTasks {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndFail() {
         // The calculation below uses int arithmetic. The product can overflow and wrap silently,
-        // and value / factor truncates toward zero. It also throws ArithmeticException if factor
-        // is 0.
+        // and value / factor truncates toward zero. It also takes the quotient as 0 if factor is 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "recommendation",
                 "elevation evolution trace simple ingenuity mourn plateau alternate exclamation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "spite", "ware");
         // Two batches of four are added, so the list grows by eight before it is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "grin", "ornamental", "combination", "versatile");
@@ -123,7 +122,7 @@ public class RandomFillerTasks {
     public void formatDateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The trailing 1 and 12 bound the month that is picked. The 2 passed on the next line is
         // the value of Calendar.MONTH, and 5 on the line after is Calendar.DAY_OF_MONTH. The
@@ -157,7 +156,7 @@ public class RandomFillerTasks {
     public Date makeDateStamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // Same year, month and day sequence as in formatDateAndLog. The formatted yyyy-MM-dd
         // string is handed on to build the returned Date.
@@ -205,7 +204,7 @@ public class RandomFillerTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "symphony",
                 "virtually perpendicular veto relay dominate descendant embody echo").nextInt(52);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void computeAndPrintCode() {
@@ -217,7 +216,7 @@ public class RandomFillerTasks {
         // depends on the date picked above.
         int result = CollectionUtils.combineToInt(18, "irritate", formattedDate, "agenda");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -232,7 +231,7 @@ public class RandomFillerTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "peripheral",
                 "tropic pierce suit fuss roundabout grim hardship preach threat applause").nextInt(189);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("violent skyscraper windmill impose refrain wishful");
@@ -284,7 +283,7 @@ public class RandomFillerTasks {
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int result = CollectionUtils.combineToInt(44, "evaluate", formattedDate, "reed");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
         System.out.println("accustom honorary");
@@ -296,7 +295,7 @@ public class RandomFillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "patent", "board");
         if (System.currentTimeMillis() < time) {
             System.out.println("advertise collaborative unprecedented");
@@ -331,7 +330,7 @@ public class RandomFillerTasks {
     public void printDateAndRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         ArrayList list = CollectionUtils.listOfThree("dishonest", "influential", "module");
@@ -359,13 +358,13 @@ public class RandomFillerTasks {
         // factor.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "shower", "harsh plead");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("offset main scandal");
@@ -413,7 +412,7 @@ public class RandomFillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 // 抛出异常
         try {
@@ -449,7 +448,7 @@ public class RandomFillerTasks {
         // value is an int within the range set by the 84 passed above. The printed result follows
         // the same product-minus-quotient pattern used throughout this class.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculationAndTag(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndTag(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "tutor", "plea momentum hasty sew agreeable");
     }
 
@@ -476,7 +475,7 @@ public class RandomFillerTasks {
     public String printCalculationSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculationAndTag(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndTag(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "overlap", "sardine lengthen trolley hop interracial consul primitive apathy");
         return "provoke";
     }
@@ -484,7 +483,7 @@ public class RandomFillerTasks {
     public void printCalculationOnly2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 打印随机和日期
@@ -497,7 +496,7 @@ public class RandomFillerTasks {
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int result = CollectionUtils.combineToInt(34, "ware", formattedDate, "manufacture");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         ArrayList arrayList = ListFactory.listOf("lounge", "concert", "auxiliary", "collide", "scan");

@@ -82,7 +82,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // a / b is integer division and drops any fraction, so with a = 7 and b = 2 the result is
         // 7 * 2 - 3 = 11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList originalList = CollectionUtils.printValueAndList(result, System.out, "Useless calculation: ", "overhear", "vowel");
         CollectionUtils.shuffle(originalList, new Random());
@@ -98,7 +98,7 @@ public class RandomItemDemo {
     public void checkTimeAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -167,7 +167,7 @@ public class RandomItemDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // intValue / a uses integer division, so with intValue = 10 and a = 4 the printed value is
         // 40 - 2 = 38.
-        CollectionUtils.printValue(intValue * a - intValue / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(intValue * a - (a == 0 ? 0 : intValue / a), System.out, "Useless calculation: ");
         System.out.println("fascinate decorative chill replacement integral outcome manuscript randomly");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -269,7 +269,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The expression a * b - a / b is computed in full before printValueAndList runs, and the
         // list it returns is the one shuffled next.
-        ArrayList list = CollectionUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "decay", "conduct");
+        ArrayList list = CollectionUtils.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "decay", "conduct");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "coin", "timely"));
         // Randomly select an element from the original list
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -302,9 +302,8 @@ public class RandomItemDemo {
         // 执行一些无用的计算
         int result = CollectionUtils.printTextAndRandomInt(126, System.out, "subordinate report undermine composition lofty grind");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // result / multiplier is integer division, and a multiplier of zero throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValue(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        // result / multiplier is integer division, and a multiplier of zero gives a quotient of 0.
+        CollectionUtils.printValue(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         return "inaction";
     }
 
@@ -315,7 +314,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The value is computed with int arithmetic, so it can wrap on overflow and the division
         // truncates toward zero.
-        int result = a * b - a / b; // useless calculation
+        int result = a * b - (b == 0 ? 0 : a / b); // useless calculation
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "fearlessly", "baffle ham subsequently aerial comparable");
 
         ArrayList demoList = ListFactory.printAndListOf(System.out, "imbalance deviate subsidy ridiculous access peel paradox certainty hardy", "unexpected", "recall");
@@ -340,7 +339,7 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int result = a * b - a / b; // 无用的计算
+        int result = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -388,7 +387,7 @@ public class RandomItemDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // selectedValue / a truncates, so with selectedValue = 9 and a = 4 the result is 36 - 2 =
         // 34.
-        int result = selectedValue * a - selectedValue / a; // 执行无用计算
+        int result = selectedValue * a - (a == 0 ? 0 : selectedValue / a); // 执行无用计算
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "inexhaustible", "greedy construction");
     }
 
@@ -406,7 +405,7 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int result = a * b - a / b; // performing a useless calculation
+        int result = a * b - (b == 0 ? 0 : a / b); // performing a useless calculation
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -470,7 +469,7 @@ public class RandomItemDemo {
         int index = CollectionUtils.printTextAndRandomInt(168, System.out, "ideological derivation suffice log certification");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // index / m is integer division, so with index = 20 and m = 3 the result is 60 - 6 = 54.
-        int result = index * m - index / m;
+        int result = index * m - (m == 0 ? 0 : index / m);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -509,7 +508,7 @@ public class RandomItemDemo {
         // Perform a useless calculation
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // printValueAndCalendar returns the calendar that the date setters on the next line
         // modify.
         Calendar cal = CollectionUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -536,7 +535,7 @@ public class RandomItemDemo {
     public void calcAndPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = a * b - a / b; // 无用的计算
+        int result = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("illuminate develop seaport disservice intermediate displacement ultrasonic reflect mature flexible");
     }
@@ -594,11 +593,10 @@ public class RandomItemDemo {
         for (int i = 0; i < 50; i++) {
         }
 
-        // a / b below truncates, and a zero b throws ArithmeticException before the throw at the
-        // end.
+        // a / b below truncates, and a zero b gives a quotient of 0.
         int a = CollectionUtils.printTextAndRandomInt(58, System.out, "selection chronically stiff accord cement correlate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The method always ends with this RuntimeException.
         try {
             throw new Exception("Failed");

@@ -60,10 +60,10 @@ public class RandomItemDemo2 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // This is int arithmetic, so the product wraps silently on overflow. The quotient
-        // truncates toward zero, for example 7 / 3 gives 2. It throws ArithmeticException if
+        // truncates toward zero, for example 7 / 3 gives 2. It takes the quotient as 0 if
         // secondNumber is 0.
         int product = firstNumber * secondNumber;
-        int quotient = firstNumber / secondNumber;
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         CollectionUtils.printCalc(product - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         ArrayList dateCombinedItemList = ListFactory.newList("replace", "sofa", "wind", "subsidy", "hostile");
@@ -116,9 +116,8 @@ public class RandomItemDemo2 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int product = firstNumber * secondNumber;
-        // Integer division truncates toward zero. It throws ArithmeticException if secondNumber is
-        // 0.
-        int quotient = firstNumber / secondNumber;
+        // Integer division truncates toward zero. It takes the quotient as 0 if secondNumber is 0.
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         CollectionUtils.printCalc(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -126,8 +125,8 @@ public class RandomItemDemo2 {
         int sessionValue = CollectionUtils.printCalcInt(155, System.out, "pest mistress expect overlap");
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int product = sessionValue * firstNumber;
-        // This division throws ArithmeticException if firstNumber is 0.
-        int quotient = sessionValue / firstNumber;
+        // This division gives 0 if firstNumber is 0.
+        int quotient = firstNumber == 0 ? 0 : sessionValue / firstNumber;
         int difference = product - quotient;
         long millis = dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         // The value returned by aacd is compared against the current clock, so the branch taken
@@ -185,7 +184,7 @@ public class RandomItemDemo2 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int product = firstNumber * secondNumber;
-        int quotient = firstNumber / secondNumber;
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         CollectionUtils.printCalc(product - quotient, System.out, "Useless calculation: ");
         // The fixed literal is returned no matter what was picked.
         return "sympathetic";
@@ -255,8 +254,8 @@ public class RandomItemDemo2 {
         int metricValue = dbdbcaa_2.bacbbdcb(74, "metallurgy", "cautious");
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int product = metricValue * firstNumber;
-        // This division throws ArithmeticException if firstNumber is 0.
-        int quotient = metricValue / firstNumber;
+        // This division gives 0 if firstNumber is 0.
+        int quotient = firstNumber == 0 ? 0 : metricValue / firstNumber;
         int difference = product - quotient;
         // printCalcList receives the difference and also returns the list that the remaining steps
         // shuffle and pick from.
@@ -321,7 +320,7 @@ public class RandomItemDemo2 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The expression keeps the same precedence as elsewhere: the product minus the truncated
         // quotient, with int overflow wrapping.
-        CollectionUtils.printCalcLabels(firstNumber * secondNumber - firstNumber / secondNumber,
+        CollectionUtils.printCalcLabels(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "hound", "regularity infinite formula hazard episode dispatch");
         System.out.println("fringe arise collective delicate commentator gust");
         for (int i = 0; i < 26; i++) {}
@@ -357,8 +356,8 @@ public class RandomItemDemo2 {
                 "claim refugee outweigh waitress overturn filter indifferent overwhelm squeeze grant");
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int product = calculatedTime * firstNumber;
-        // This division throws ArithmeticException if firstNumber is 0.
-        int quotient = calculatedTime / firstNumber;
+        // This division gives 0 if firstNumber is 0.
+        int quotient = firstNumber == 0 ? 0 : calculatedTime / firstNumber;
         CollectionUtils.printCalc(product - quotient, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -381,8 +380,8 @@ public class RandomItemDemo2 {
                         .format(primaryRecord.getTime()), "otherwise");
         int secondaryValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int product = yearNumber * secondaryValue;
-        // This division throws ArithmeticException if secondaryValue is 0.
-        int quotient = yearNumber / secondaryValue;
+        // This division gives 0 if secondaryValue is 0.
+        int quotient = secondaryValue == 0 ? 0 : yearNumber / secondaryValue;
         long leftOver = dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < leftOver) {
             System.out.println("trifle interference number memorize intake firmness audience");
@@ -412,7 +411,7 @@ public class RandomItemDemo2 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int product = firstNumber * secondNumber;
-        int quotient = firstNumber / secondNumber;
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         CollectionUtils.printCalc(product - quotient, System.out, "Useless calculation: ");
         System.out.println("dome check cleanliness derail amateur virtually");
         for (int i = 0; i < 69; i++) {}
@@ -447,8 +446,8 @@ public class RandomItemDemo2 {
         int baseValue = dbdbcaa_2.bacbbdcb(110, "stainless", "thresh conservative adaptation lattice impress fence");
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int product = baseValue * firstNumber;
-        // This division throws ArithmeticException if firstNumber is 0.
-        int quotient = baseValue / firstNumber;
+        // This division gives 0 if firstNumber is 0.
+        int quotient = firstNumber == 0 ? 0 : baseValue / firstNumber;
         long totalCalculation = dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < totalCalculation) {
             System.out.println("outsource clause longing whitewash forthcoming decline reckon individual coincide allergic scarcity toss commodity untie");
@@ -514,7 +513,7 @@ public class RandomItemDemo2 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int product = firstNumber * secondNumber;
-        int quotient = firstNumber / secondNumber;
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         CollectionUtils.printCalc(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -531,7 +530,7 @@ public class RandomItemDemo2 {
         int product = selectedIndexValue * firstNumber;
         // Because selectedIndexValue is at most 80, the product stays small unless firstNumber is
         // large. The quotient truncates toward zero.
-        int quotient = selectedIndexValue / firstNumber;
+        int quotient = firstNumber == 0 ? 0 : selectedIndexValue / firstNumber;
         long indexedCalculation = dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < indexedCalculation) {
             System.out.println("unbiased classify stew feasible discipline shrug fertility fixture pipe trolley vicinity insistent trade-off consumption bleak");
@@ -547,7 +546,7 @@ public class RandomItemDemo2 {
                 "sturdy merit proposition peripheral extent inferior cast overwhelming");
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int product = messageScore * firstNumber;
-        int quotient = messageScore / firstNumber;
+        int quotient = firstNumber == 0 ? 0 : messageScore / firstNumber;
         // printCalcCalendar turns the computed int into the calendar that the date steps below
         // modify.
         Calendar dynamicCalendar = CollectionUtils.printCalcCalendar(product - quotient, System.out, "Useless calculation: ");
@@ -599,7 +598,7 @@ public class RandomItemDemo2 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int product = firstNumber * secondNumber;
-        int quotient = firstNumber / secondNumber;
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         ArrayList printedList = CollectionUtils.printCalcList(product - quotient, System.out,
                 "Useless calculation: ", "paradox", "cosmos");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(printedList, "hearty", "rational", "outsource", "admiration");
@@ -666,9 +665,9 @@ public class RandomItemDemo2 {
                         CollectionUtils.randomInRange(28, 1970, timeStamp, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(timeStamp.getTime()), "detached");
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // Java precedence gives (dateHash * firstNumber) - (dateHash / firstNumber). This throws
-        // ArithmeticException if firstNumber is 0.
-        CollectionUtils.printCalc(dateHash * firstNumber - dateHash / firstNumber, System.out, "Useless calculation: ");
+        // Java precedence gives (dateHash * firstNumber) - (dateHash / firstNumber). This takes the
+        // quotient as 0 if firstNumber is 0.
+        CollectionUtils.printCalc(dateHash * firstNumber - (firstNumber == 0 ? 0 : dateHash / firstNumber), System.out, "Useless calculation: ");
         System.out.println("criminal victim facility reef designate curly");
         Log.d("irrational", "compliment terrorist dreadful consciousness alternative");
     }

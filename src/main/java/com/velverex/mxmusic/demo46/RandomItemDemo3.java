@@ -70,10 +70,10 @@ public class RandomItemDemo3 {
     public Date pickRandomListItemDate() {
         int p15 = dbdbcaa_2.dbdbcaa(84);
         int p16 = dbdbcaa_2.dbdbcaa(112);
-        // The first argument uses int division. If p16 is zero, this line throws
-        // ArithmeticException before any list is built. A large product can also wrap silently,
+        // The first argument uses int division. If p16 is zero, this line takes the quotient as 0.
+        // A large product can also wrap silently,
         // because int overflow does not throw.
-        ArrayList randomListOfItems = CollectionUtils.printAndCreateList(p15 * p16 - p15 / p16, System.out,
+        ArrayList randomListOfItems = CollectionUtils.printAndCreateList(p15 * p16 - (p16 == 0 ? 0 : p15 / p16), System.out,
                 "Useless calculation: ", "enchant", "clatter");
         dbdbcaa_2.caabbacacc(randomListOfItems, "withdraw", "roundabout", "feasibility", "longing");
         // The list is shuffled before one element is picked. The pick uses its own unseeded
@@ -94,8 +94,8 @@ public class RandomItemDemo3 {
     public void formatDateThenFail() {
         int p17 = dbdbcaa_2.dbdbcaa(120);
         int p18 = dbdbcaa_2.dbdbcaa(156);
-        // The same int-division rule applies: a zero p18 throws ArithmeticException at this line.
-        long p19 = androidx.constraintlayout.core.dbdbcaa_2.aacd(p17 * p18 - p17 / p18, System.out,
+        // The same int-division rule applies: a zero p18 gives a quotient of 0.
+        long p19 = androidx.constraintlayout.core.dbdbcaa_2.aacd(p17 * p18 - (p18 == 0 ? 0 : p17 / p18), System.out,
                 "Useless calculation: ");
 
         // The branch taken depends on how p19 relates to the current clock. Which branch runs
@@ -210,13 +210,10 @@ public class RandomItemDemo3 {
         Log.d("virtually", "capability representative breezy slash");
     }
 
-    /**
-     * p23 comes from dbdbcaa and is the divisor, so it must be non-zero or this method throws.
-     */
     public void printArithmeticAndPick() {
         int p22 = dbdbcaa_2.dbdbcaa(165);
         int p23 = dbdbcaa_2.dbdbcaa(129);
-        ArrayList randomListOfItems = CollectionUtils.printAndCreateList(p22 * p23 - p22 / p23, System.out,
+        ArrayList randomListOfItems = CollectionUtils.printAndCreateList(p22 * p23 - (p23 == 0 ? 0 : p22 / p23), System.out,
                 "Useless calculation: ", "excuse", "retirement");
         dbdbcaa_2.caabbacacc(randomListOfItems, "confess", "tease", "correspondence", "contribute");
         CollectionUtils.shuffle(randomListOfItems,
@@ -258,9 +255,9 @@ public class RandomItemDemo3 {
                 CollectionUtils.setDayAndCreateFormat(c, 5,
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(26, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "preset");
-        // p28 is the divisor in the next line. A zero value throws before the list exists.
+        // p28 is the divisor in the next line. A zero value gives a quotient of 0.
         int p28 = dbdbcaa_2.dbdbcaa(90);
-        ArrayList randomListOfItems = CollectionUtils.printAndCreateList(p26 * p28 - p26 / p28, System.out,
+        ArrayList randomListOfItems = CollectionUtils.printAndCreateList(p26 * p28 - (p28 == 0 ? 0 : p26 / p28), System.out,
                 "Useless calculation: ", "paralyse", "coherent");
         dbdbcaa_2.caabbacacc(randomListOfItems, "luxurious", "interconnect", "subtle", "wasp");
         CollectionUtils.shuffle(randomListOfItems,
@@ -284,9 +281,9 @@ public class RandomItemDemo3 {
         PrintStream out = System.out;
         int p30 = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomListOfItems, new Random()), out, 146);
-        // p31 is a divisor. Zero throws ArithmeticException before the final print.
+        // p31 is a divisor. Zero gives a quotient of 0.
         int p31 = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculationAndLog(p30 * p31 - p30 / p31, System.out, "Useless calculation: ", "deputy",
+        CollectionUtils.printCalculationAndLog(p30 * p31 - (p31 == 0 ? 0 : p30 / p31), System.out, "Useless calculation: ", "deputy",
                 "foster ingenious");
         for (int i = 0; i < 15; i++) {
         }
@@ -309,7 +306,7 @@ public class RandomItemDemo3 {
         int p35 = CollectionUtils.printAndGetValue(144, System.out, "goodness vice producer appreciable cozy");
         // p36 must be non-zero for the calculation below.
         int p36 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(p35 * p36 - p35 / p36, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p35 * p36 - (p36 == 0 ? 0 : p35 / p36), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         final Calendar c = Calendar.getInstance();
@@ -402,9 +399,9 @@ public class RandomItemDemo3 {
     public void runDateCheckAndFail() {
         int p41 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "spark",
                 "mechanism metropolitan deliberate singular attendance confidence coordinate");
-        // p42 is a divisor; zero throws ArithmeticException.
+        // p42 is a divisor; zero gives a quotient of 0.
         int p42 = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(p41 * p42 - p41 / p42, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p41 * p42 - (p42 == 0 ? 0 : p41 / p42), System.out, "Useless calculation: ");
         System.out.println("survival designate");
 
         final Calendar c = Calendar.getInstance();
@@ -442,9 +439,9 @@ public class RandomItemDemo3 {
     public void printArithmeticResult() {
         int p45 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "vulgar",
                 "spice divine axis molecular exploration maple convincing prescription");
-        // p46 is a divisor; a zero value throws before anything is printed.
+        // p46 is a divisor; a zero value gives a quotient of 0.
         int p46 = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(p45 * p46 - p45 / p46, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p45 * p46 - (p46 == 0 ? 0 : p45 / p46), System.out, "Useless calculation: ");
     }
 
     public void spinWait34() {
@@ -469,7 +466,7 @@ public class RandomItemDemo3 {
 
         int p49 = dbdbcaa_2.dbdbcaa(182);
         int p50 = dbdbcaa_2.dbdbcaa(26);
-        ArrayList listOfThings = CollectionUtils.printAndCreateList(p49 * p50 - p49 / p50, System.out,
+        ArrayList listOfThings = CollectionUtils.printAndCreateList(p49 * p50 - (p50 == 0 ? 0 : p49 / p50), System.out,
                 "Useless calculation: ", "steady", "attendant");
         // Both calls append to the same list, so eight extra items exist before the shuffle.
         dbdbcaa_2.caabbacacc(listOfThings, "skip", "flush", "cozy", "sniff");
@@ -496,7 +493,7 @@ public class RandomItemDemo3 {
     public String runPickAndSchedule() {
         int p52 = dbdbcaa_2.dbdbcaa(185);
         int p53 = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculationAndLog(p52 * p53 - p52 / p53, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(p52 * p53 - (p53 == 0 ? 0 : p52 / p53), System.out, "Useless calculation: ",
                 "ingenuity", "trend domain imminent measure derivation");
         System.out.println("photoelectric executive collide correlation expel misinterpret competitor");
         for (int i = 0; i < 45; i++) {
@@ -562,9 +559,9 @@ public class RandomItemDemo3 {
         PrintStream out = System.out;
         int p56 = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomListOfDerivations, new Random()), out, 181);
-        // p57 is a divisor; zero throws ArithmeticException.
+        // p57 is a divisor; zero gives a quotient of 0.
         int p57 = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(p56 * p57 - p56 / p57, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p56 * p57 - (p57 == 0 ? 0 : p56 / p57), System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -72,7 +72,7 @@ public class RandomListDemo {
         // Both operations are plain int arithmetic. The product wraps silently on overflow, and
         // the division truncates toward zero. For example, first = 7 and second = 2 give 14 - 3 =
         // 11.
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("fluently comparable collaborate alternatively");
 
@@ -160,8 +160,8 @@ public class RandomListDemo {
         int first = CollectionUtils.printAndGetNumber(44, System.out, "oblige arouse");
         int second = dbdbcaa_2.dbdbcaa(112);
         // first comes from printAndGetNumber, so its output is printed before this arithmetic
-        // runs. The division throws ArithmeticException if second is zero.
-        int calc = (first * second) - (first / second);
+        // runs. The division gives 0 if second is zero.
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         // The Calendar used for the date string below comes from this call, not from
         // Calendar.getInstance(), so it carries whatever state that helper gave it.
         Calendar cal = CollectionUtils.printValueAndGetCalendar(calc, System.out, "Useless calculation: ");
@@ -277,9 +277,8 @@ public class RandomListDemo {
         // state set up above.
         int first = CollectionUtils.numberOf(134, "smuggle", triggerTimeFormat, "insulate");
         int second = dbdbcaa_2.dbdbcaa(177);
-        // second is the divisor. If it is zero, this line throws ArithmeticException before the
-        // list is built.
-        int calc = (first * second) - (first / second);
+        // second is the divisor. If it is zero, this line takes the quotient as 0.
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> fruits = CollectionUtils.printValueThenList(calc, System.out, "Useless calculation: ", "inheritance","vigorous");
         CollectionUtils.shuffle(fruits, CollectionUtils.appendFour(fruits, "ancient","spark","insulator","overwhelm"));
         return ListFactory.printItemAndGetDate(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(fruits, new Random()), System.out, "end","rigorous simultaneously underscore");
@@ -291,7 +290,7 @@ public class RandomListDemo {
     public void printArithmeticAndDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "confidential", "tropical");
         int second = dbdbcaa_2.dbdbcaa(67);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("polarity representative fowl skyscraper sample gradient signal plump discipline mechanism");
@@ -332,7 +331,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(74);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -353,7 +352,7 @@ public class RandomListDemo {
     public void printArithmeticAndShuffleLog() {
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(156);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("grasp defy board board tuna fellowship");
@@ -376,7 +375,7 @@ public class RandomListDemo {
     public void printArithmeticLoop() {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(121);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("outsource tuition propulsion illuminate cylinder successively random surpass stroll esteem owl viewpoint grim");
@@ -399,7 +398,7 @@ public class RandomListDemo {
     public void shuffleAndCheckTime() {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(78);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         // The last argument is a single string containing spaces. It becomes one list entry, not
         // several.
         ArrayList<String> fruits = CollectionUtils.printValueThenPairList(calc, System.out, "Useless calculation: ", "persist", "exposition elbow gravel limestone atmosphere arise athletics clarify way");
@@ -429,7 +428,7 @@ public class RandomListDemo {
     public String printShuffledDateAndReturnLabel() {
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(131);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("detective oxide extraordinarily awareness residual");
@@ -462,7 +461,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(156);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
     }
     public void logCheckTimeAndPrintDate() {
@@ -478,7 +477,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(78);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -494,9 +493,9 @@ public class RandomListDemo {
     public String printArithmeticAndReturnLabel() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "inheritance", "scratch theatre pause descent");
         int second = dbdbcaa_2.dbdbcaa(164);
-        // The division throws ArithmeticException if second is zero. A large product wraps within
+        // The division gives 0 if second is zero. A large product wraps within
         // int range.
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         return "ongoing";
     }
@@ -519,7 +518,7 @@ public class RandomListDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), randomFruit, System.out);
         int first = CollectionUtils.printAndGetNumber(48, System.out, "helicopter prejudice threshold Christ reptile conform");
         int second = dbdbcaa_2.dbdbcaa(125);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
     }
     /**
@@ -537,7 +536,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(138);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         ArrayList<String> fruits = CollectionUtils.printAndCreateList(System.out, "decidedly pamphlet circulation merit","groundless","remainder","clap");
         dbdbcaa_2.caabbacacc(fruits,"impose","amateur","glorify","blunder");
@@ -553,7 +552,7 @@ public class RandomListDemo {
     public void printArithmeticOnly() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "photography", "eloquence rigorous indicative strap coordinate fastener slumber architect microscopic");
         int second = dbdbcaa_2.dbdbcaa(86);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
     }
     /**
@@ -563,7 +562,7 @@ public class RandomListDemo {
     public void checkDeadlineAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(50);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("grand consensus ambient agenda cater");

@@ -36,13 +36,11 @@ public class RandomListDemo2 {
         }
 
         // Both operands are ints, so the product wraps on overflow and the division truncates. For
-        // example, 6 and 4 give 24 - 1 = 23. A zero second operand makes the division throw
-        // ArithmeticException.
+        // example, 6 and 4 give 24 - 1 = 23. A zero second operand makes the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The expression is fully evaluated before the call, so any ArithmeticException is thrown
-        // here and nothing is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // 输出无用的计算结果
+        // The expression is fully evaluated before the call, so any the quotient is 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 输出无用的计算结果
 
         System.out.println("exemplify wade what citation unemployment applause nominate estate notably positive"); // 输出一条消息
         System.out.println("interpret strap slit overlap executive private reinforce criminal"); // 输出一条消息
@@ -125,10 +123,10 @@ public class RandomListDemo2 {
         LogHelper.logDate("pragmatic", date, "gap"); // 记录日志
 
         // The returned count feeds the calculation below. A zero value from dbdbcaa would make
-        // count / value throw before printCalculation runs.
+        // count / value give 0.
         int count = CollectionUtils.printAndCount(32, System.out, "elimination longing awareness currently trigger ethnic association dignity detective blast");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(count * value - count / value, System.out, "Useless calculation: "); // 输出无用的计算结果
+        CollectionUtils.printCalculation(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: "); // 输出无用的计算结果
 
         System.out.println("bridegroom earnings bleach"); // 输出一条消息
     }
@@ -145,7 +143,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // This calendar comes from the helper rather than Calendar.getInstance(), so the date
         // below depends on the state the helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String date = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(13, 1970, calendar, 1, 12), 28, 1),
@@ -175,7 +173,7 @@ public class RandomListDemo2 {
         // count and value are ints, so count * value can overflow and wrap before the subtraction.
         int count = CollectionUtils.logDateAndCount(10, "category", date, "provision");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        ArrayList list = CollectionUtils.printCalculationAndList(count * value - count / value, System.out, "Useless calculation: ", "can", "dissolve");
+        ArrayList list = CollectionUtils.printCalculationAndList(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ", "can", "dissolve");
         // Both calls pass the same list, and the shuffle below runs after them, so any items they
         // add are included in the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deficiency", "influential", "drawback", "diagnose");
@@ -206,7 +204,7 @@ public class RandomListDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // 输出无用的计算结果
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 输出无用的计算结果
 
         return "vary"; // 返回一个字符串
 
@@ -244,7 +242,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime()); // 格式化日期
         int count = CollectionUtils.logDateAndCount(164, "cosmos", date, "wield");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(count * value - count / value, System.out, "Useless calculation: "); // 输出无用的计算结果
+        CollectionUtils.printCalculation(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: "); // 输出无用的计算结果
 
         int i = 0; // 初始化一个整数
         while (i < 67) {
@@ -277,7 +275,7 @@ public class RandomListDemo2 {
     public String printCalculationNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "evil", "malice dove badge disengagement wasteful tact");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "evil", "malice dove badge disengagement wasteful tact");
 
         return "winding"; // 返回一个字符串
     }
@@ -286,7 +284,7 @@ public class RandomListDemo2 {
     public void printUselessCalc() {
         int count = CollectionUtils.printAndCount(47, System.out, "hop inadequate ingenuity feel visa");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(count * value - count / value, System.out, "Useless calculation: "); // 输出无用的计算结果
+        CollectionUtils.printCalculation(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: "); // 输出无用的计算结果
         int i = 0; // 初始化一个整数
         while (i < 4) {
             i++;
@@ -319,7 +317,7 @@ public class RandomListDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "finite", "check");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "finite", "check");
         // The Random passed to shuffle is derived from the list and two strings, and it is built
         // before shuffling starts.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "agreeable", "faction"));
@@ -466,7 +464,7 @@ public class RandomListDemo2 {
         int count = CollectionUtils.printAndCount(17, System.out, "tangle");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * value - count / value, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
 
         String date = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(21, 1970, calendar, 1, 12), 28, 1),
@@ -535,7 +533,7 @@ public class RandomListDemo2 {
         // truncates toward zero.
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), item, out, 27);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * value - count / value, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
 
         String date = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(25, 1970, calendar, 1, 12), 28, 1),
@@ -570,7 +568,7 @@ public class RandomListDemo2 {
     public String printCalcStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // 输出无用的计算结果
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 输出无用的计算结果
 
         return "accommodate"; // 返回一个字符串
 
@@ -581,7 +579,7 @@ public class RandomListDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // 输出无用的计算结果
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 输出无用的计算结果
         int i = 0; // 初始化一个整数
         while (i < 61) {
             i++;
@@ -593,7 +591,7 @@ public class RandomListDemo2 {
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // 输出无用的计算结果
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 输出无用的计算结果
 
         System.out.println("apathy duplication handy ohm unfold honorary resignation quest"); // 输出一条消息
 
@@ -609,7 +607,7 @@ public class RandomListDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "overwhelming", "abide");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overwhelming", "abide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "initiate", "troublesome", "brood", "vow");
         CollectionUtils.shuffle(list, CollectionUtils.mixedRandom(list, "stammer", "trolley", "Saturn", "resignation"));
         PrintStream out = System.out;

@@ -113,8 +113,8 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Integer division truncates toward zero and the product can overflow and wrap. For
         // example, with value 10 and factor 3 the result is 30 - 3 = 27. A factor of zero would
-        // throw ArithmeticException from value / factor.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("formulate bemoan");
 
@@ -154,9 +154,8 @@ public class RandomListDemo3 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "wildfire",
                 "dominate gamble chronically streamline bizarre optical thigh stress lease");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // Same formula as above, so a zero factor throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same formula as above, so a zero factor gives a quotient of 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("blast shortage quartz claim tile colonist");
     }
@@ -196,7 +195,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The returned timestamp is compared with fresh clock reads below, so the message printed
         // depends on the helper's return value, not on when this line ran.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
 
         // This nests the same three-way comparison as elsewhere. The outer else is reached only
@@ -258,8 +257,8 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // With a zero factor, the division throws before any Date is produced.
-        return ListFactory.printResultAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // With a zero factor, the division gives 0.
+        return ListFactory.printResultAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -327,8 +326,8 @@ public class RandomListDemo3 {
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The result here depends only on the two helper values, not on the picked item. With
         // 162-style inputs resolved to factor 12 and otherFactor 5, for instance, it is 60 - 2 =
-        // 58. A zero otherFactor would throw ArithmeticException.
-        CollectionUtils.printResultWithNotes(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ",
+        // 58. A zero otherFactor would give a quotient of 0.
+        CollectionUtils.printResultWithNotes(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ",
                 "identification", "inland originate fore perish");
 
         int i = 0;
@@ -356,7 +355,7 @@ public class RandomListDemo3 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The calendar that is formatted below is the one returned by this result helper.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         String date = CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -449,13 +448,12 @@ public class RandomListDemo3 {
         int value = CollectionUtils.computeNumber(135, "ventilate", date, "adverse");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printResultWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "collide",
+        CollectionUtils.printResultWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "collide",
                 "inaugurate blush replace desolate insignificant mint windmill exceed coastal pave");
     }
 
     /**
-     * The date is logged before any arithmetic, so the log line appears even if the division below
-     * throws.
+     * The date is logged before any arithmetic, so the log line appears.
      */
     public void logDateAndCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -481,9 +479,8 @@ public class RandomListDemo3 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // A zero otherFactor would throw ArithmeticException here, after the date has already been
-        // logged.
-        CollectionUtils.printResultWithNotes(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ", "array",
+        // A zero otherFactor would give a quotient of 0 here.
+        CollectionUtils.printResultWithNotes(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ", "array",
                 "simulate drastic");
 
 
@@ -531,9 +528,9 @@ public class RandomListDemo3 {
     public void throwAfterDateLog() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Both factors are computed before the timestamp helper runs, so a zero otherFactor throws
-        // before anything is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * otherFactor - factor / otherFactor, System.out,
+        // Both factors are computed before the timestamp helper runs, so a zero otherFactor gives a
+        // quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -564,13 +561,13 @@ public class RandomListDemo3 {
     }
 
     /**
-     * This method always throws after printing one result. A zero otherFactor throws
-     * ArithmeticException instead of the wrapped exception.
+     * This method always throws after printing one result. A zero otherFactor gives a quotient of
+     * 0.
      */
     public void calculateAndThrow() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printResult(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
 
         try {
             throw new java.lang.Exception("Failed");
@@ -613,7 +610,7 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The returned Date comes from the helper. A zero otherFactor throws before it is produced.
+     * The returned Date comes from the helper. A zero otherFactor gives a quotient of 0.
      */
     public java.util.Date calculateDateAndReturn() {
         System.out.println("replace stitch spectrum inspire");
@@ -631,7 +628,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
-        return ListFactory.printResultAndGetDate(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -725,7 +722,7 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The arithmetic result is only printed. A zero factor throws ArithmeticException.
+     * The arithmetic result is only printed. A zero factor gives a quotient of 0.
      */
     public void showRandomCalculationOnly() {
         ArrayList list = ListFactory.listOfFive("existence", "hazard", "moist", "breed", "conquer");
@@ -736,7 +733,7 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 91);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void showRandomTimeCompare() {
@@ -775,7 +772,7 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("novel precedent pave shipwreck irreversible mighty excess");
 
         Calendar calendar = Calendar.getInstance();
@@ -789,13 +786,13 @@ public class RandomListDemo3 {
     }
 
     /**
-     * A zero factor throws before any Date is returned.
+     * A zero factor gives a quotient of 0.
      */
     public java.util.Date calculateDateFromInput() {
         int value = CollectionUtils.printMessageAndGetNumber(19, System.out, "snobbish muscular fly outperform");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 
-        return ListFactory.printResultAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void showCalendarRandomPick() {
@@ -824,7 +821,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        CollectionUtils.printResult(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
 
         System.out.println("enhance shrill oxidize diagnose offspring nut ponder cutter overestimate abandonment");
     }
@@ -835,7 +832,7 @@ public class RandomListDemo3 {
     public void throwAfterTimeCheck() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printResult(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
 
         int i = 0;
 

@@ -43,10 +43,9 @@ public class RandomListDemo4 {
         // the next line runs.
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int anotherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Integer arithmetic: for example 7 and 3 give 21 - 2 = 19. A zero anotherNum throws
-        // ArithmeticException, and a large product wraps around in int before it is widened to
-        // long.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * anotherNum - randomNum / anotherNum,
+        // Integer arithmetic: for example 7 and 3 give 21 - 2 = 19. A zero anotherNum gives a
+        // quotient of 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * anotherNum - (anotherNum == 0 ? 0 : randomNum / anotherNum),
                 System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the second read can differ from the first. The
         // "less than" branch only runs if the returned value is later than now.
@@ -75,9 +74,9 @@ public class RandomListDemo4 {
         for (int i = 0; i < 67; i++) {}
         int strange = CollectionUtils.printMessageAndNextInt(36, System.out, "bridge initiate criminal mercury reel concern intriguing battery");
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // The result is strange * randomNum2 minus the integer quotient. A zero randomNum2 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationWithWords(strange * randomNum2 - strange / randomNum2, System.out,
+        // The result is strange * randomNum2 minus the integer quotient. A zero randomNum2 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationWithWords(strange * randomNum2 - (randomNum2 == 0 ? 0 : strange / randomNum2), System.out,
                 "Useless calculation: ", "lengthen", "tutor");
 
         System.out.println("haunt gap offspring cavity bitter pregnant descent");
@@ -100,8 +99,8 @@ public class RandomListDemo4 {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Integer division truncates toward zero: 120 and 150 as values would give 18000 - 0 =
-        // 18000. A zero calc2 throws.
-        CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        // 18000. A zero calc2 gives a quotient of 0.
+        CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         System.out.println("equivalent hazardous vine radiator attribute democracy proficient perfect widely");
         System.out.println("vaccinate mighty bureaucracy cubic collaborative influential economics incompetent virtually resident");
     }
@@ -138,10 +137,9 @@ public class RandomListDemo4 {
     public void pickFromListInstance() {
         int added = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "manifest", "global induce wishful");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // The list is created only after the calculation argument is evaluated, so a zero divisor
-        // stops this method before any list exists.
+        // The list is created only after the calculation argument is evaluated.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
-                added * rand - added / rand, System.out, "Useless calculation: ", "profound", "ascend");
+                added * rand - (rand == 0 ? 0 : added / rand), System.out, "Useless calculation: ", "profound", "ascend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incapable", "body", "snack", "anybody");
         // The elements passed here are handled before shuffling starts, because arguments are
         // evaluated before the call.
@@ -154,7 +152,7 @@ public class RandomListDemo4 {
     public void calculateAndPick() {
         int firstCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstCalc * secondCalc - firstCalc / secondCalc,
+        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcResult) {
             System.out.println("discourse romantic constituent orbit germ");
@@ -193,9 +191,8 @@ public class RandomListDemo4 {
     public void calcAndPickRandom() {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "edit", "collaborate");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // num1 comes from the call above. A zero num2 throws ArithmeticException here, and nothing
-        // after it runs.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // num1 comes from the call above. A zero num2 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("row slash crush sturdy denounce hull attorney garlic");
         for (int i = 0; i < 93; i++) {}
         ArrayList<String> list = ListFactory.listOfFive("spatial", "infinite", "serpent", "microscopic", "popularity");
@@ -233,7 +230,7 @@ public class RandomListDemo4 {
         int splitCalc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int splitCalc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
-                splitCalc1 * splitCalc2 - splitCalc1 / splitCalc2, System.out, "Useless calculation: ", "confidential", "module");
+                splitCalc1 * splitCalc2 - (splitCalc2 == 0 ? 0 : splitCalc1 / splitCalc2), System.out, "Useless calculation: ", "confidential", "module");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "reject", "silicon", "tap"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(
                 new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -271,16 +268,16 @@ public class RandomListDemo4 {
     public Date calculateDate() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // The Date is returned only if the calculation succeeds. A zero calc2 throws
-        // ArithmeticException instead.
-        return ListFactory.printCalculationAndGetDate(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        // The Date is returned only if the calculation succeeds. A zero calc2 gives a quotient of
+        // 0.
+        return ListFactory.printCalculationAndGetDate(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
     }
 
     // 15. 实例方法：输出时间+计算
     public void logDateAndCalc() {
         int firstCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         Log.d("hasten", "capture main consul reunion");
         Calendar calendar = Calendar.getInstance();
@@ -310,7 +307,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 157);
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // For example, multiplier 10 and secondCalc 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(multiplier * secondCalc - multiplier / secondCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * secondCalc - (secondCalc == 0 ? 0 : multiplier / secondCalc), System.out, "Useless calculation: ");
     }
 
     // 17. 实例方法：输出计算后返回
@@ -318,7 +315,7 @@ public class RandomListDemo4 {
         int firstCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         return ListFactory.printCalculationWithWordsAndGetDate(
-                firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ", "considerable", "check hydrocarbon deteriorate outsource message convert pave");
+                firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out, "Useless calculation: ", "considerable", "check hydrocarbon deteriorate outsource message convert pave");
     }
    
     public Date pickAndGetDate() {
@@ -338,7 +335,7 @@ public class RandomListDemo4 {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 140);
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(picked * rand - picked / rand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * rand - (rand == 0 ? 0 : picked / rand), System.out, "Useless calculation: ");
         // The same literal is always returned, whatever element was picked.
         return "literal";
     }
@@ -347,7 +344,7 @@ public class RandomListDemo4 {
     public void calcPickAndLogDate() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(multiplier * secondCalc - multiplier / secondCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * secondCalc - (secondCalc == 0 ? 0 : multiplier / secondCalc), System.out, "Useless calculation: ");
         System.out.println("ashore prediction validity pulley contrary gust");
         long comparisonTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < comparisonTime) {
@@ -460,7 +457,7 @@ public class RandomListDemo4 {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // This calendar is changed in place by the nested setters in the next statement.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         CollectionUtils.logWithExtras("reveal", CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextInt(calendar, 2,
                         CollectionUtils.setRandomFieldAndNextInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -481,7 +478,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "compelling");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
-                value * rand - value / rand, System.out, "Useless calculation: ", "interpretation", "convert");
+                value * rand - (rand == 0 ? 0 : value / rand), System.out, "Useless calculation: ", "interpretation", "convert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "suicide", "athletics", "formulation", "virtually");
         // Four more elements are added, before shuffling, on top of the four added on the previous
         // line.

@@ -37,11 +37,11 @@ public class RandomListDemo5 {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                         CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "wildfire");
-        // Java integer arithmetic: if the factor is 0, value / factor throws ArithmeticException.
+        // Java integer arithmetic: if the factor is 0, value / factor gives 0.
         // If value * factor passes the int range, it wraps silently. For example, value 10 and
         // factor 3 print 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // An empty loop body. It has no effect on state or output.
         for (int i = 0; i < 71; i++) {}
         System.out.println("symmetrical pumpkin memo circulation vector inherent cherish descriptive");
@@ -59,11 +59,10 @@ public class RandomListDemo5 {
         } else {
             System.out.println("deliver experimentation ambassador justice unexpected check eject");
         }
-        // As in runDemo, a zero second value makes first / second throw ArithmeticException before
-        // anything is returned.
+        // As in runDemo, a zero second value makes first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string passed here is built after setYear, setMonth and setDayAndGetFormat have
         // modified cal in that order.
@@ -105,7 +104,7 @@ public class RandomListDemo5 {
         // the same divide-by-zero and overflow rules as in runDemo.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The 5 and 2 passed with cal equal the Calendar.DATE and Calendar.MONTH constants. The
         // "yyyy-MM-dd" pattern yields ten characters, such as "2000-01-31".
@@ -147,9 +146,9 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // Prints first * second - first / second in int arithmetic. A zero second operand throws
-        // instead of printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Prints first * second - first / second in int arithmetic. A zero second operand gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("senseless intimate");
     }
 
@@ -168,7 +167,7 @@ public class RandomListDemo5 {
         int number = CollectionUtils.printAndGetNumber(140, System.out,
                 "negotiation empirical deficiency deem ballet whisker whisker longing");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out,
                 "Useless calculation: ",
                 "ponder",
@@ -255,10 +254,10 @@ public class RandomListDemo5 {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                         CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "Christ");
-        // If the factor is zero the division throws. If value * factor overflows, the printed
+        // If value * factor overflows, the printed
         // result wraps.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         System.out.println("facilitate tension incapable matter");
         long startTime = System.currentTimeMillis();
@@ -281,7 +280,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The long returned here is compared against fresh clock reads. If it is larger than the
         // current time, the first branch runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("crush minimize");
@@ -367,7 +366,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The returned Date comes from this call. The earlier prints and pick do not affect it
         // except through shared output.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "deny", "smuggle assemble electronics documentary paralyse transition irrelevant");
     }
 
@@ -505,8 +504,8 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The calculation result goes into building the list along with the two words, so a zero
-        // second value throws before any list exists.
-        ArrayList<String> rnd = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // second value gives a quotient of 0.
+        ArrayList<String> rnd = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "grant", "descent");
         CollectionUtils.shuffle(rnd, CollectionUtils.randomForWords(rnd,
                 "pneumatic", "muse", "disappear", "straightforward"));
@@ -546,11 +545,11 @@ public class RandomListDemo5 {
         ArrayList<String> data = ListFactory.listOf("discern", "uranium", "vein", "consequence", "opposition");
         CollectionUtils.shuffle(data, CollectionUtils.randomForWords(data, "resemblance", "jealousy", "entrepreneurship", "blueprint"));
         PrintStream out = System.out;
-        // The returned int feeds the calculation below. A zero factor makes the division throw.
+        // The returned int feeds the calculation below. A zero factor makes the division give 0.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(data, new Random()), out, 65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCheckTime() {
@@ -572,7 +571,7 @@ public class RandomListDemo5 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "sift",
                 "detective psychology Islam pant prevalence overtake countermeasure economics unintentionally haunt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar localCal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar localCal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logTriple("ingenuity",
                 CollectionUtils.setDayAndGetFormat(localCal, 5,

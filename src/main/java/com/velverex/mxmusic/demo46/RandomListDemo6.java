@@ -55,14 +55,14 @@ public class RandomListDemo6 {
 
     /**
      * The argument array is never read. A zero from the second lookup makes the integer division
-     * throw ArithmeticException before anything is printed.
+     * give 0.
      */
     public static void printCalcAndRandomItem(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // This is int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long long_value = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // System.currentTimeMillis is read again for each comparison, so the two tests can see
         // different instants. The "less than" branch depends on what the helper returned, and can
@@ -89,8 +89,8 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Always returns the same literal. The lookups and the print run first, so a zero divisor
-     * throws before anything is returned.
+     * Always returns the same literal. The lookups and the print run first, so a zero divisor gives
+     * a quotient of 0.
      */
     public String calcAndReturnText() {
         for (int i = 0; i < 62; i++) {
@@ -100,7 +100,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // Same formula as the other calculations: with first = 10 and second = 4 the result is 40
         // - 2 = 38.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "decorative";
     }
@@ -123,9 +123,9 @@ public class RandomListDemo6 {
         String dateString = sdf.format(calendar0.getTime());
         int value = CollectionUtils.combine(168, "interior", dateString, "scholarship");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // A zero from the lookup on the line above makes value / random throw ArithmeticException,
-        // and the product can wrap past Integer.MAX_VALUE.
-        int result = value * random - value / random;
+        // A zero from the lookup on the line above makes value / random give 0, and the product can
+        // wrap past Integer.MAX_VALUE.
+        int result = value * random - (random == 0 ? 0 : value / random);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -143,7 +143,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long long_value = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < long_value) {
             System.out.println("qualitative insurer reign");
@@ -218,7 +218,7 @@ public class RandomListDemo6 {
     public void printCalcAndRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcWithTags(result, System.out, "Useless calculation: ", "misery", "producer knight maiden squash instantaneous");
         ArrayList<String> list = CollectionUtils.loggedList(System.out, "shady extinct encounter merge", "dishonest", "practical", "numerical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ripple", "classify", "prosperity", "harbour");
@@ -317,7 +317,7 @@ public class RandomListDemo6 {
     public void printCalcComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long long_value = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < long_value) {
             System.out.println("qualify embrace practical budget category exploit flaw");
@@ -357,10 +357,10 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         String pickedItem = (String) CollectionUtils.pickRandom(values, new Random());
         // The count returned by the print helper feeds the calculation below; a zero from the
-        // lookup makes the division throw.
+        // lookup makes the division give 0.
         int value = CollectionUtils.printCount(new StringBuilder("Random item from list: "), pickedItem, out, 86);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = value * random - value / random;
+        int result = value * random - (random == 0 ? 0 : value / random);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -469,12 +469,12 @@ public class RandomListDemo6 {
 
     /**
      * The Date returned is whatever calcAndLog produces from the result. A zero from the second
-     * lookup throws ArithmeticException first.
+     * lookup gives a quotient of 0.
      */
     public Date calcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.calcAndLog(result, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +493,7 @@ public class RandomListDemo6 {
     public void printDateAndRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar0 = CollectionUtils.calendarCalc(result, System.out, "Useless calculation: ");
         int day = CollectionUtils.setField(calendar0, 2, CollectionUtils.pickValue(40, 1970, calendar0, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(calendar0, 5, day, "yyyy-MM-dd");
@@ -526,7 +526,7 @@ public class RandomListDemo6 {
         String dateString = sdf.format(calendar0.getTime());
         int value = CollectionUtils.combine(71, "manufacture", dateString, "bugle");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int result = value * random - value / random;
+        int result = value * random - (random == 0 ? 0 : value / random);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
 
@@ -601,7 +601,7 @@ public class RandomListDemo6 {
     public String printRandomMemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("navigate infant footpath");
         Calendar calendar0 = Calendar.getInstance();

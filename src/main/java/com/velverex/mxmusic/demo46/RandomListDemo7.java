@@ -88,9 +88,9 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
-        // on int overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. An
-        // ArithmeticException is thrown if the second value is 0.
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "interior",
+        // on int overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. The quotient is 0 if
+        // the second value is 0.
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interior",
                 "detective");
     }
 
@@ -100,7 +100,7 @@ public class RandomListDemo7 {
         // The same calculation rule applies here: the product minus the truncated quotient, with a
         // zero divisor throwing before anything is printed. The returned calendar is then reused
         // for the random date below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("ware",
                 CollectionUtils.setRandomDayFormat(calendar, 5,
@@ -160,8 +160,8 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The result of the calculation is passed along, and the returned Date comes from the
-        // helper. A zero second value throws ArithmeticException before any output.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // helper. A zero second value gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getRandomItemDate() {
@@ -194,7 +194,7 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getCombustionLabel() {
@@ -203,7 +203,7 @@ public class RandomListDemo7 {
         int first = CollectionUtils.printAndRandomInt(130, System.out, "comparable mount reimbursement ballet", "expect",
                 "abstract imperial marine hinder virtual frightful matter fertilizer alternatively");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "combustion";
     }
 
@@ -236,7 +236,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "degrade");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ArrayList list = CollectionUtils.printCalculationAndList(combined * second - combined / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(combined * second - (second == 0 ? 0 : combined / second), System.out, "Useless calculation: ",
                 "representation", "tranquil");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "clip", "insignificant", "suspend", "weave");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "counsel", "abstract"));
@@ -260,7 +260,7 @@ public class RandomListDemo7 {
     public String getGorgeousLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quantify", "shrink");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "restructure", "wield"));
         PrintStream out = System.out;
@@ -324,7 +324,7 @@ public class RandomListDemo7 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("humorous sentiment agreeable adjoin trench mint ruin subject");
         // 使用 Android 的 Log 类输出日志
         Log.d("imbalance", "identify bourgeois incidence routine charm");
@@ -378,7 +378,7 @@ public class RandomListDemo7 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "biodiversity",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "biodiversity",
                 "kindle stuff particular submerge concession magnetism");
     }
 
@@ -422,7 +422,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "snobbish", "deficiency");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deny", list));
         PrintStream out = System.out;
@@ -437,10 +437,10 @@ public class RandomListDemo7 {
         CollectionUtils.printItemWithNotes(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 out, "negligible", "stabilize convention");
         // The first operand comes from a printing helper. A zero second value makes the division
-        // throw.
+        // give 0.
         int first = CollectionUtils.printAndNextInt(136, System.out, "citation souvenir cheat descendant cereal establish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
             // This loop does nothing
         }
@@ -464,7 +464,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The calculation result is turned into a threshold by the helper and compared to the
         // clock. Overflow in the product changes that threshold silently.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(combined * second - combined / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(combined * second - (second == 0 ? 0 : combined / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("guarantee evenly exert");
@@ -519,7 +519,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarSample() {
@@ -548,7 +548,7 @@ public class RandomListDemo7 {
                 .format(calendar.getTime()), "immensely");
         int first = CollectionUtils.printAndNextInt(172, System.out, "gorilla troublesome superb conscientious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
             // This loop does nothing
         }

@@ -69,9 +69,9 @@ public class RandomListDemo8 {
         // 无用的复杂计算
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Integer division truncates toward zero: with data 7 and temp 2 this prints 7 * 2 - 7 / 2
-        // = 14 - 3 = 11. A temp of 0 throws ArithmeticException, and a large product wraps around
-        // in int arithmetic without any error.
-        CollectionUtils.printCalculation((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        // = 14 - 3 = 11. A temp of 0 gives a quotient of 0, and a large product wraps around in int
+        // arithmetic without any error.
+        CollectionUtils.printCalculation((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         return "compliment";
     }
 
@@ -84,7 +84,7 @@ public class RandomListDemo8 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Both operands come from the same helper, so the rules above apply: temp must not be 0,
         // and data * temp can overflow int silently.
-        CollectionUtils.printCalculation((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         System.out.println("specific largely recommendation incidence estate prohibition cock");
         // System.currentTimeMillis() is wall-clock time, not monotonic. Each comparison below
         // reads the clock again, so the three branches can see different values; the equal branch
@@ -103,7 +103,7 @@ public class RandomListDemo8 {
         int data = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // Same expression shape as the other reports: for data 10 and temp 3 it gives 30 - 3 = 27.
-        CollectionUtils.printCalculation((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         Date date = CollectionUtils.printAndGetDate(System.out,"coincide tempting confess clause tank");
@@ -136,7 +136,7 @@ public class RandomListDemo8 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // primes comes from nextInt(114), so it lies in 0..113; with primes 0 the result is 0
         // whatever temp is, as long as temp is not 0.
-        CollectionUtils.printCalculation((primes * temp) - (primes / temp),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((primes * temp) - (temp == 0 ? 0 : primes / temp),System.out,"Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -186,7 +186,7 @@ public class RandomListDemo8 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The calculation result is printed before the list is built, so its output always comes
         // before the list output.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList((data * temp) - (data / temp),System.out,"Useless calculation: ","customary","reside");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ","customary","reside");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"handgun","descendant","manuscript","pluck");
         Random rng = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items,"outside","intertwine");
         // The shuffle mutates items in place; the later pick reads the shuffled list.
@@ -199,7 +199,7 @@ public class RandomListDemo8 {
         // 无用的复杂计算
         int data = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.acdabc("detective","disgrace magistrate prospect reap penalty interact compartment limestone marine","linger","emerge","jug");
@@ -240,7 +240,7 @@ public class RandomListDemo8 {
         // 无用的复杂计算
         int data = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculationWithNotes((data * temp) - (data / temp),System.out,"Useless calculation: ","chain","board massacre pattern destructive sample whisker invasive massive obedience provoke");
+        CollectionUtils.printCalculationWithNotes((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ","chain","board massacre pattern destructive sample whisker invasive massive obedience provoke");
     }
 
     public String reportDateBasedCheck() {
@@ -254,7 +254,7 @@ public class RandomListDemo8 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The returned timestamp comes from the helper after printing, so the comparison below
         // tests the helper's value against the current clock.
-        long start = ListFactory.printCalculationAndGetTime((data * temp) - (data / temp),System.out,"Useless calculation: ","cancel","therapy relevant quartz provoke kidnap");
+        long start = ListFactory.printCalculationAndGetTime((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ","cancel","therapy relevant quartz provoke kidnap");
         if(System.currentTimeMillis()<start) System.out.println("receiver dare exaggerate overflow confidential finance stainless substance eradicate execution");
         else if (System.currentTimeMillis()==start) System.out.println("suspect assert ruby undocumented");
         else System.out.println("manuscript hijack arc refrain prudent resolute magnetism incense layman rate rooster recommend cruise");
@@ -273,7 +273,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int data = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 182);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         System.out.println("siren outside disappearance greed incense pregnant unbiased junction regenerative");
         Log.d("fill","breakthrough");
     }
@@ -284,7 +284,7 @@ public class RandomListDemo8 {
         }
         int data = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<start) System.out.println("philosopher tightly tiresome");
         else if (System.currentTimeMillis()==start) System.out.println("incense rectify formal admiration");
         else System.out.println("objective");
@@ -301,7 +301,7 @@ public class RandomListDemo8 {
 
         int data = CollectionUtils.printAndGetNumber(33,System.out,"recyclable wring vine relay wildfire");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
@@ -321,7 +321,7 @@ public class RandomListDemo8 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // genesis is whatever the helper returns after printing, so the branch below compares the
         // clock with that value rather than with a time taken at method entry.
-        long genesis = androidx.constraintlayout.core.dbdbcaa_2.aacd((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        long genesis = androidx.constraintlayout.core.dbdbcaa_2.aacd((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<genesis) System.out.println("suicide indifferent enroll oval exclamation capital haul gamble notorious usage");
         else if (System.currentTimeMillis()==genesis) System.out.println("projector hazardous anonymous");
         else System.out.println("bridge set subconscious reservation couch");
@@ -365,7 +365,7 @@ public class RandomListDemo8 {
         int data = CollectionUtils.numberFromDate(27,"disappear",currentDate,"inlet");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
 
-        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<end) System.out.println("panic");
         else if (System.currentTimeMillis()==end) System.out.println("accord proposition disarm");
         else System.out.println("abstract admiration infectious frail");
@@ -400,7 +400,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int data = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 109);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
     }
 
     public void logDateAndShuffle() {
@@ -419,7 +419,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int data = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 59);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         System.out.println("second coin whale transaction luminous undertake Buddhism bugle producer turbulent");
         Log.d("smuggle","coincide disproportionately adventurer resign cable");
     }
@@ -429,7 +429,7 @@ public class RandomListDemo8 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The calendar is obtained after the calculation is printed, and its date fields are then
         // overwritten by the chain below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonthAndRandomDay(calendar,2,CollectionUtils.setYearAndRandomMonth(30,1970,calendar,1,12),28,1),"yyyy-MM-dd");
         String currentDate = formatter.format(calendar.getTime());
         CollectionUtils.logWithDate("perfect",currentDate,"head","scorch","recommendation cuckoo suit flat shell intellect");
@@ -446,7 +446,7 @@ public class RandomListDemo8 {
     public void checkDateTiming() {
         int data = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonthAndRandomDay(calendar,2,CollectionUtils.setYearAndRandomMonth(31,1970,calendar,1,12),28,1),"yyyy-MM-dd");
         String currentDate = formatter.format(calendar.getTime());
         // start is derived from the formatted date string, so it can lie well before or after the
@@ -477,13 +477,13 @@ public class RandomListDemo8 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The Date returned is produced by the helper after it prints the calculation; temp must
         // not be 0.
-        return ListFactory.printCalculationAndGetDate((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
         int data = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonthAndRandomDay(calendar,2,CollectionUtils.setYearAndRandomMonth(23,1970,calendar,1,12),28,1),"yyyy-MM-dd");
         String currentDate = formatter.format(calendar.getTime());
         // The date string is placed second when the list is built, but the shuffle may move it
@@ -508,7 +508,7 @@ public class RandomListDemo8 {
         String currentDate = formatter.format(calendar.getTime());
         int data = CollectionUtils.numberFromDate(117,"critical",currentDate,"circumstance");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList((data * temp) - (data / temp),System.out,"Useless calculation: ","grunt","household");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ","grunt","household");
         Random rng = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deficit",items);
         CollectionUtils.shuffle(items, rng);
         PrintStream out = System.out;
@@ -536,7 +536,7 @@ public class RandomListDemo8 {
         // 无用的复杂计算
         int data = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation((data * temp) - (data / temp),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
     }

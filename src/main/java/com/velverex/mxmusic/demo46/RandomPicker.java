@@ -85,8 +85,8 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The int product can overflow and wrap silently. Integer division truncates toward zero;
         // for example, 86 / 177 gives 0 if the helper returns its input. If second is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prick lofty tickle");
         Log.d("countermeasure", "awake persistence trim assassinate storage ripple");
         for (int i = 0; i < 70; i++) {}
@@ -117,7 +117,7 @@ public class RandomPicker {
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("doubtless overwhelm responsibility completion defect merge imminent subsidiary");
     }
 
@@ -158,8 +158,8 @@ public class RandomPicker {
                 CollectionUtils.setFieldAndRandomInt(instance, 2, CollectionUtils.setYearAndRandomInt(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "responsive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // value * second can overflow int. value / second truncates, and throws if second is 0.
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        // value * second can overflow int.
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("vitamin combustion");
         return "perpendicular";
     }
@@ -202,7 +202,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The derived value is printed and logged first. The returned time then decides which line
         // is printed below.
-        long time = ListFactory.printValueLogAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printValueLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "moor", "clap glamorous nut thereof probe cover economically");
         // Same three-way split as the other time checks, written as a nested if. Equal times take
         // the inner "==" branch.
@@ -247,7 +247,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The Calendar used for the date below comes from this print helper, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         LogHelper.logValue("neighbouring",
                 CollectionUtils.dateFormatter(calendar, 5,
                 CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setYearAndRandomInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -280,7 +280,7 @@ public class RandomPicker {
         for (int i = 0; i < 87; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("desperate",
                 CollectionUtils.dateFormatter(calendar, 5,
@@ -329,7 +329,7 @@ public class RandomPicker {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("surplus linear minimize intermediate pious rebuke psychology fence circumstance detain practicable utterly");
@@ -358,7 +358,7 @@ public class RandomPicker {
         int value = CollectionUtils.printAndRandomInt(198, System.out,
                 "shortage numerous dispatch postal sensible drought predominant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scope pregnant row adhere ingenuity trick summit deserve discount position laundry executive");
@@ -424,7 +424,7 @@ public class RandomPicker {
     public void printCalculationAndItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("worship symmetry induction tackle apparent sweetness shrub passport settlement");
@@ -455,7 +455,7 @@ public class RandomPicker {
                 CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setYearAndRandomInt(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extraction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("universally scarcity impart wrench finely");
@@ -503,7 +503,7 @@ public class RandomPicker {
     public void printCalculationAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.printValueLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hearty", "cling accrue pattern straightforward");
         LogHelper.logValue("jog",
                 CollectionUtils.dateFormatter(calendar, 5,
@@ -538,7 +538,7 @@ public class RandomPicker {
     public void printCalculationAndItem2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bruise speculate nickel radiant violate linger threaten");

@@ -14,8 +14,8 @@ public class RandomRoutines {
         int r1 = dbdbcaa_2.dbdbcaa(72);
         int r2 = dbdbcaa_2.dbdbcaa(23);
         // Integer arithmetic: with r1 = 7 and r2 = 2 this is 14 - 3 = 11, since 7 / 2 truncates to
-        // 3. A large product wraps around silently, and r2 == 0 throws ArithmeticException.
-        int shadowTmp = r1 * r2 - r1 / r2;
+        // 3. A large product wraps around silently, and r2 == 0 gives a quotient of 0.
+        int shadowTmp = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
 
         java.util.ArrayList list1 = util.CollectionUtils.createList(shadowTmp, System.out, "Useless calculation: ", "fowl", "polymer");
         // The shuffle runs before the pick, so the pick sees the reordered list, whichever Random
@@ -65,9 +65,9 @@ public class RandomRoutines {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "currently", "denote");
         int r2 = dbdbcaa_2.dbdbcaa(130);
-        // The same truncating formula as elsewhere: base = 9 and r2 = 4 gives 36 - 2 = 34. It
-        // throws if r2 is 0.
-        util.CollectionUtils.printCalc(base * r2 - base / r2, System.out, "Useless calculation: ");
+        // The same truncating formula as elsewhere: base = 9 and r2 = 4 gives 36 - 2 = 34. It takes
+        // the quotient as 0 if r2 is 0.
+        util.CollectionUtils.printCalc(base * r2 - (r2 == 0 ? 0 : base / r2), System.out, "Useless calculation: ");
         System.out.println("layout ideally baby potentially");
     }
     public static void printGreeting(String[] args) {
@@ -88,8 +88,8 @@ public class RandomRoutines {
         // formula.
         int shadow2 = util.CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "), result1, System.out, r3);
         int r5 = dbdbcaa_2.dbdbcaa(48);
-        // shadow2 / r5 throws ArithmeticException when r5 is 0.
-        util.CollectionUtils.printCalc(shadow2 * r5 - shadow2 / r5, System.out, "Useless calculation: ");
+        // shadow2 / r5 gives 0 when r5 is 0.
+        util.CollectionUtils.printCalc(shadow2 * r5 - (r5 == 0 ? 0 : shadow2 / r5), System.out, "Useless calculation: ");
         System.out.println("compulsory lobby");
     }
     public static void showRandomChoiceBatch(String[] args) {
@@ -101,7 +101,7 @@ public class RandomRoutines {
         int shadow2 = util.CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "), result1, System.out, r2);
         int r5 = dbdbcaa_2.dbdbcaa(90);
         // For example, shadow2 = 10 and r5 = 3 gives 30 - 3 = 27.
-        int shadowTmp = shadow2 * r5 - shadow2 / r5;
+        int shadowTmp = shadow2 * r5 - (r5 == 0 ? 0 : shadow2 / r5);
         util.CollectionUtils.printCalcWithNotes(shadowTmp, System.out, "Useless calculation: ", "govern",
                 "pregnant plea jog pessimist mitten transcend");
         System.out.println("artificial");
@@ -138,8 +138,8 @@ public class RandomRoutines {
         // The returned int, which uses the fixed 30, is the base of shadowTmp.
         int r5 = util.CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "), result1, System.out, 30);
         int r3 = dbdbcaa_2.dbdbcaa(102);
-        // Truncating integer math. It throws if r3 is 0 and wraps on int overflow.
-        int shadowTmp = r5 * r3 - r5 / r3;
+        // Truncating integer math. It takes the quotient as 0 if r3 is 0 and wraps on int overflow.
+        int shadowTmp = r5 * r3 - (r3 == 0 ? 0 : r5 / r3);
         // shadowRes is compared with wall-clock milliseconds, so its meaning depends on what the
         // helper returns.
         long shadowRes = androidx.constraintlayout.core.dbdbcaa_2.aacd(shadowTmp, System.out, "Useless calculation: ");
@@ -176,7 +176,7 @@ public class RandomRoutines {
 
         int r2 = dbdbcaa_2.dbdbcaa(134);
         int r3 = dbdbcaa_2.dbdbcaa(131);
-        util.CollectionUtils.printCalc(r2 * r3 - r2 / r3, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(r2 * r3 - (r3 == 0 ? 0 : r2 / r3), System.out, "Useless calculation: ");
         System.out.println("butt scope poetry");
         String shadowS1 = "adjacent";
         android.util.Log.d(shadowS1, "charter reunion cozy cancel bleak sight insight qualitative uniformly author");
@@ -193,7 +193,7 @@ public class RandomRoutines {
     public void checkCalcTime() {
         int r1 = dbdbcaa_2.dbdbcaa(39);
         int r2 = dbdbcaa_2.dbdbcaa(82);
-        int val = r1 * r2 - r1 / r2;
+        int val = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         // target is treated as epoch milliseconds in the comparisons below.
         long target = util.ListFactory.calcAndLog(val, System.out, "Useless calculation: ", "Catholic", "cradle institution");
 
@@ -216,8 +216,8 @@ public class RandomRoutines {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "eternal", "recipe romantic infinitely expect valuable senseless attendant dare end hum");
 
         int r2 = dbdbcaa_2.dbdbcaa(179);
-        // The formula is base * r2 - base / r2. It throws when r2 is 0.
-        int calc = base * r2 - base / r2;
+        // The formula is base * r2 - base / r2. It takes the quotient as 0 when r2 is 0.
+        int calc = base * r2 - (r2 == 0 ? 0 : base / r2);
         util.CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {}
@@ -288,8 +288,8 @@ public class RandomRoutines {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "bridle", "terrace colonial tribute achieve echo filament erroneous deposit burglar denial");
 
         int r2 = dbdbcaa_2.dbdbcaa(196);
-        // This throws ArithmeticException if r2 is 0, before any date is built.
-        int calc = base * r2 - base / r2;
+        // This takes the quotient as 0 if r2 is 0.
+        int calc = base * r2 - (r2 == 0 ? 0 : base / r2);
 
         return util.ListFactory.calcDate(calc, System.out, "Useless calculation: ");
     }
@@ -325,7 +325,7 @@ public class RandomRoutines {
         int r2 = dbdbcaa_2.dbdbcaa(13);
 
         // With r1 = 5 and r2 = 5 this is 25 - 1 = 24.
-        int r = r1 * r2 - r1 / r2;
+        int r = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         util.CollectionUtils.printCalc(r, System.out, "Useless calculation: ");
     }
     /**
@@ -368,7 +368,7 @@ public class RandomRoutines {
         int m = util.CollectionUtils.logAndReturnInt(92, System.out, "perpetual standardize rate roam tangle");
         int r2 = dbdbcaa_2.dbdbcaa(49);
 
-        java.util.ArrayList selected = util.CollectionUtils.createList(m * r2 - m / r2, System.out, "Useless calculation: ", "stalk", "circumstance");
+        java.util.ArrayList selected = util.CollectionUtils.createList(m * r2 - (r2 == 0 ? 0 : m / r2), System.out, "Useless calculation: ", "stalk", "circumstance");
 
         util.CollectionUtils.shuffle(selected, util.CollectionUtils.randomFrom(selected, "facilitate", "hamper", "triangular", "municipal"));
 
@@ -404,7 +404,7 @@ public class RandomRoutines {
         int m = util.CollectionUtils.computeInt(199, "mustard", x, "ignorance");
         int r2 = dbdbcaa_2.dbdbcaa(154);
 
-        java.util.ArrayList selected = util.CollectionUtils.createList(m * r2 - m / r2, System.out, "Useless calculation: ", "vary", "extra");
+        java.util.ArrayList selected = util.CollectionUtils.createList(m * r2 - (r2 == 0 ? 0 : m / r2), System.out, "Useless calculation: ", "vary", "extra");
 
         util.CollectionUtils.shuffle(selected, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("burglar", selected));
 
@@ -450,8 +450,8 @@ public class RandomRoutines {
 
         int a = dbdbcaa_2.dbdbcaa(62);
         int b = dbdbcaa_2.dbdbcaa(54);
-        // a / b throws ArithmeticException when b is 0, before the list exists.
-        java.util.ArrayList list1 = util.CollectionUtils.createList(a * b - a / b, System.out, "Useless calculation: ", "ambiguous", "hymn");
+        // a / b gives 0 when b is 0.
+        java.util.ArrayList list1 = util.CollectionUtils.createList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "ambiguous", "hymn");
         dbdbcaa_2.caabbacacc(list1, "sensation", "foster", "pessimistic", "violation");
         util.CollectionUtils.shuffle(list1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list1, "owl", "pessimistic"));
 
@@ -495,7 +495,7 @@ public class RandomRoutines {
 
         int r1 = dbdbcaa_2.dbdbcaa(53);
         int r2 = dbdbcaa_2.dbdbcaa(58);
-        int res = r1 * r2 - r1 / r2;
+        int res = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         util.CollectionUtils.printCalc(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         return "hostage";
@@ -533,7 +533,7 @@ public class RandomRoutines {
     public void showRandomList() {
         int a = dbdbcaa_2.dbdbcaa(116);
         int b = dbdbcaa_2.dbdbcaa(61);
-        int s = a * b - a / b;
+        int s = a * b - (b == 0 ? 0 : a / b);
         java.util.ArrayList list = util.CollectionUtils.createList(s, System.out, "Useless calculation: ", "whoever", "commend");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "clarity", "comparable"));
         String r = (String) util.CollectionUtils.pickRandom(list, new java.util.Random());
@@ -580,9 +580,9 @@ public class RandomRoutines {
     public void pickRandomDatedItem() {
         int a = dbdbcaa_2.dbdbcaa(10);
         int b = dbdbcaa_2.dbdbcaa(15);
-        int s = a * b - a / b;
-        // s is truncating integer math, for example a = 4 and b = 3 gives 12 - 1 = 11. It throws
-        // if b is 0.
+        int s = a * b - (b == 0 ? 0 : a / b);
+        // s is truncating integer math, for example a = 4 and b = 3 gives 12 - 1 = 11. It takes the
+        // quotient as 0 if b is 0.
         java.util.Calendar d = util.CollectionUtils.calendarFromCalc(s, System.out, "Useless calculation: ");
         java.util.ArrayList picks = util.CollectionUtils.createStringList("torque", util.CollectionUtils.buildDateFormat(d, 5, util.CollectionUtils.shiftCalendar(d, 2, util.CollectionUtils.randomCalendar(25, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "household", "formerly", "bearing");
         util.CollectionUtils.shuffle(picks, util.CollectionUtils.randomForList(picks, "vegetarian", "alternatively", "scandal"));
@@ -602,7 +602,7 @@ public class RandomRoutines {
         for (int i = 0; i < 39; i++) {}
         int a = dbdbcaa_2.dbdbcaa(144);
         int b = dbdbcaa_2.dbdbcaa(162);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("exemplify summon intellect wither vessel infinite skyrocket bridge Venus spice extinct kidnap underscore");
         } else if (System.currentTimeMillis() == t) {
@@ -636,8 +636,8 @@ public class RandomRoutines {
     public void runCalcAndPick() {
         int x = dbdbcaa_2.dbdbcaa(82);
         int y = dbdbcaa_2.dbdbcaa(198);
-        // x / y throws ArithmeticException if y is 0.
-        int res = x * y - x / y;
+        // x / y gives 0 if y is 0.
+        int res = x * y - (y == 0 ? 0 : x / y);
 
         long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
 

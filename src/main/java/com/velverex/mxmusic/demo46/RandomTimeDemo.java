@@ -30,8 +30,8 @@ public class RandomTimeDemo {
                 "endorsement recall awful incorporate monopolize compel mosque").nextInt(42);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Integer arithmetic: with nextInt 6 and factor 4 the value is 6*4 - 6/4 = 24 - 1 = 23. A
-        // factor of 0 throws ArithmeticException, and large products wrap silently in int.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        // factor of 0 gives a quotient of 0, and large products wrap silently in int.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the "<" and "==" checks may see different
         // instants. Exactly one message is still printed.
@@ -48,10 +48,10 @@ public class RandomTimeDemo {
     public static void printTimeCheckAndRandomWord(String[] ss) {
         for (int i = 0; i < 52; i++) {}
         // The same expression shape as above: with first 10 and second 3 it gives 30 - 3 = 27. If
-        // second is 0, the division throws.
+        // second is 0, the division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("constant cripple complication hardy disconnect testify viscous lawn hit");
@@ -92,8 +92,8 @@ public class RandomTimeDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "zinc",
                 "footpath shipment coherent watt destructive snob controversy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // If factor is 0, the division throws before anything is printed.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("ideally outside conquer tact historic inland straightforward");
     }
 
@@ -102,7 +102,7 @@ public class RandomTimeDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The list built here is then changed in place by the calls that follow, so their order
         // decides the element positions.
-        ArrayList list = CollectionUtils.calculationList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.calculationList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "sneak", "formula");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cornerstone", "cereal", "electrician", "plump");
         CollectionUtils.addItem(list, CollectionUtils.addThreeItems(list, "perception", "burden", "rattle"));
@@ -115,7 +115,7 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // With first 7 and second 2, the value passed is 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.calculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // As elsewhere, format reads calendar.getTime() only after the nested set calls have run
         // on this calendar.
@@ -138,7 +138,7 @@ public class RandomTimeDemo {
     public String calculateAndGetWord() {
         int base = CollectionUtils.printAndGetNumber(181, System.out, "property rally novelty certification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // A constant is returned no matter what was printed.
         return "boiler";
     }
@@ -163,8 +163,8 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // Overflow wraps in int, and a zero divisor throws before printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Overflow wraps in int, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         ArrayList list = ListFactory.listOf("unprecedented", "rip", "degeneration", "bait", "reject");
         CollectionUtils.addItem(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("orientation", list));
@@ -220,7 +220,7 @@ public class RandomTimeDemo {
     public Date buildListAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ArrayList list = CollectionUtils.calculationListWithWords(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calculationListWithWords(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regime",
                 "hypothesis optimism alternate submerge deficiency workload demonstration integral");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "forge", "smash", "frighten", "strip");
@@ -252,8 +252,7 @@ public class RandomTimeDemo {
                 CollectionUtils.setAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "troop");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // If factor is 0 the division throws, and large products wrap.
-        ArrayList list = CollectionUtils.calculationList(base * factor - base / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.calculationList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "arouse", "inaugurate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stew", "architect", "squalor", "revenue");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resultant", "embroidery", "greed", "sofa");
@@ -299,7 +298,7 @@ public class RandomTimeDemo {
     public String pickItemCompareTimeAndGetWord() {
         int base = CollectionUtils.printAndGetNumber(105, System.out, "sponsor trait fragile");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ArrayList list = CollectionUtils.calculationList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.calculationList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "burial", "squalor");
         CollectionUtils.addItem(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "suppress", "reckless"));
         PrintStream out = System.out;
@@ -344,7 +343,7 @@ public class RandomTimeDemo {
                 CollectionUtils.setAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "commerce", "luminous", "paradise disposal nest").nextInt(51);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList list = CollectionUtils.calculationList(nextInt * factor - nextInt / factor, System.out,
+        ArrayList list = CollectionUtils.calculationList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ", "bead", "locomotive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "submit", "divine", "pragmatic", "tragedy");
         CollectionUtils.addItem(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "whereas", "storage"));
@@ -359,9 +358,9 @@ public class RandomTimeDemo {
         for (int i = 0; i < 74; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // With first 5 and second 5 the value is 25 - 1 = 24. A zero second value throws before
-        // ListFactory.calculationDate is reached.
-        return ListFactory.calculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 5 and second 5 the value is 25 - 1 = 24. A zero second value gives a quotient
+        // of 0.
+        return ListFactory.calculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void loopAndCalculate() {
@@ -369,8 +368,8 @@ public class RandomTimeDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "automatic",
                 "plague echo fright dare consistent preserve ancient glory capacitance sympathetic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // A zero factor throws, and the product wraps on overflow.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0, and the product wraps on overflow.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printNote() {
@@ -390,7 +389,7 @@ public class RandomTimeDemo {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 122);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long deadline = ListFactory.calculationTime(base * factor - base / factor, System.out, "Useless calculation: ",
+        long deadline = ListFactory.calculationTime(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "exploit", "ideally particular");
         // Early returns make exactly one message print. Each check reads the clock again.
         if (System.currentTimeMillis() < deadline) {
@@ -427,7 +426,7 @@ public class RandomTimeDemo {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void processDateWords() {
@@ -472,8 +471,8 @@ public class RandomTimeDemo {
     public void multiplyAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // With first 9 and second 4 the value is 36 - 2 = 34. If second is 0 the division throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 9 and second 4 the value is 36 - 2 = 34.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickFromWordList() {

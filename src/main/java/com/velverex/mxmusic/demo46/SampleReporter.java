@@ -118,11 +118,11 @@ public class SampleReporter {
 
         // 执行一些无用的计算
         int a = CollectionUtils.printAndGetNumber(111, System.out, "election displacement beam");
-        // If this call returns 0, the division below throws ArithmeticException.
+        // If this call returns 0, the division below gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero, e.g. 7 / 2 is 3 and -7 / 2 is -3.
-        int useless = (a * b) - (a / b); // 无用的计算
+        int useless = (a * b) - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -130,9 +130,8 @@ public class SampleReporter {
         // 执行一些无用的计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // Throws ArithmeticException when y is 0, and the product wraps if it exceeds the int
-        // range.
-        int result = (x * y) - (x / y); // 无用的计算
+        // Takes the quotient as 0 when y is 0, and the product wraps if it exceeds the int range.
+        int result = (x * y) - (y == 0 ? 0 : x / y); // 无用的计算
         // The long returned here is used as the reference time for the comparison that follows.
         long benchmark = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < benchmark) {
@@ -162,8 +161,8 @@ public class SampleReporter {
         // 创建一个随机字符串列表并输出
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // Throws ArithmeticException if q is 0, and the product can overflow int.
-        int uselessValue = (p * q) - (p / q);
+        // Takes the quotient as 0 if q is 0, and the product can overflow int.
+        int uselessValue = (p * q) - (q == 0 ? 0 : p / q);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(uselessValue, System.out, "Useless calculation: ", "undertake", "influential");
         // 添加更多随机项目
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "rival", "plastic", "declaration", "accountable");
@@ -221,8 +220,8 @@ public class SampleReporter {
         // 执行一些无用的计算
         int bf = CollectionUtils.printAndGetNumber(25, System.out, "constrain linger inferior ramble array previous homely");
         int cg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // Throws ArithmeticException if cg is 0, and the product can wrap on overflow.
-        int useless = (bf * cg) - (bf / cg); // 无用的计算
+        // Takes the quotient as 0 if cg is 0, and the product can wrap on overflow.
+        int useless = (bf * cg) - (cg == 0 ? 0 : bf / cg); // 无用的计算
         ArrayList items = CollectionUtils.printCalculationAndStartList(useless, System.out, "Useless calculation: ", "linger", "magnify fair elevate jealousy tower persist overall");
         // 添加更多随机项目
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "youngster", "track", "irritate", "replace");
@@ -253,8 +252,8 @@ public class SampleReporter {
         }
         int u = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "replace", "stiff adversely renewable");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Throws ArithmeticException if v is 0, and int overflow wraps silently.
-        int decoyResult = (u * v) - (u / v);
+        // Takes the quotient as 0 if v is 0, and int overflow wraps silently.
+        int decoyResult = (u * v) - (v == 0 ? 0 : u / v);
         CollectionUtils.printCalculation(decoyResult, System.out, "Useless calculation: ");
     }
 
@@ -262,8 +261,8 @@ public class SampleReporter {
         // 生成一个随机字符串列表
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // Throws ArithmeticException if u is 0, and the product can exceed the int range.
-        int decoyResult = (t * u) - (t / u); // 无用的计算
+        // Takes the quotient as 0 if u is 0, and the product can exceed the int range.
+        int decoyResult = (t * u) - (u == 0 ? 0 : t / u); // 无用的计算
         ArrayList items = CollectionUtils.printCalculationAndCreateList(decoyResult, System.out, "Useless calculation: ", "astronomy", "trait");
         // 添加更多随机项目
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "slight", "awesome", "sardine", "handout");
@@ -300,8 +299,8 @@ public class SampleReporter {
         // 输出随机元素并执行无用的计算
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Throws ArithmeticException if b is 0, and the product wraps on int overflow.
-        int uselessCalc = (a * b) - (a / b); // 无用的计算
+        // Takes the quotient as 0 if b is 0, and the product wraps on int overflow.
+        int uselessCalc = (a * b) - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -328,8 +327,8 @@ public class SampleReporter {
         // 执行一些无用的计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // Throws ArithmeticException when y is 0, and the product wraps on overflow.
-        int result = (x * y) - (x / y); // 无用的计算
+        // Takes the quotient as 0 when y is 0, and the product wraps on overflow.
+        int result = (x * y) - (y == 0 ? 0 : x / y); // 无用的计算
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // 生成一个随机日期字符串并记录日志
@@ -360,8 +359,8 @@ public class SampleReporter {
         // The formatted date is logged by the same call that returns x.
         int x = CollectionUtils.logAndGetNumber(167, "proficiency", date, "narrow");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // Throws ArithmeticException if y is 0, and the product can wrap.
-        int result = (x * y) - (x / y); // 无用的计算
+        // Takes the quotient as 0 if y is 0, and the product can wrap.
+        int result = (x * y) - (y == 0 ? 0 : x / y); // 无用的计算
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "authorization", "practicable");
     }
 
@@ -377,8 +376,8 @@ public class SampleReporter {
         // 从列表中随机选择一个元素并输出
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // Throws ArithmeticException if b is 0, before the timestamp below is ever taken.
-        int useless = (a * b) - (a / b); // 无用的计算
+        // Takes the quotient as 0 if b is 0.
+        int useless = (a * b) - (b == 0 ? 0 : a / b); // 无用的计算
         long benchmark = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
         // 比较当前时间与基准时间，并输出相应的消息
@@ -526,8 +525,8 @@ public class SampleReporter {
         // 执行一些无用的计算
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "convention", "taper consumption quantify slack sincerity contention bridge network");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Throws ArithmeticException if b is 0, and int overflow wraps silently.
-        int uselessResult = (a * b) - (a / b); // 无用的计算
+        // Takes the quotient as 0 if b is 0, and int overflow wraps silently.
+        int uselessResult = (a * b) - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("custom mobility harness");
@@ -576,8 +575,8 @@ public class SampleReporter {
         // 执行一些无用的计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Throws ArithmeticException if y is 0, and the product can wrap.
-        int result = (x * y) - (x / y); // 无用的计算
+        // Takes the quotient as 0 if y is 0, and the product can wrap.
+        int result = (x * y) - (y == 0 ? 0 : x / y); // 无用的计算
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("clause cross distortion walnut jury astonishment leaflet shorten accountable");
@@ -682,8 +681,8 @@ public class SampleReporter {
         // 添加无用的计算
         int x = CollectionUtils.printAndPickNumber(27, System.out, "alignment decay grocery formidable view capability deviate untreated sweeten evaporate", "cropland", "fascinate deformation flannel replacement disgrace bureaucracy rear steal");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // Throws ArithmeticException if y is 0, and the product wraps on overflow.
-        int result = (x * y) - (x / y); // 无用的计算
+        // Takes the quotient as 0 if y is 0, and the product wraps on overflow.
+        int result = (x * y) - (y == 0 ? 0 : x / y); // 无用的计算
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         int counter = 0;

@@ -18,15 +18,15 @@ import java.util.Random;
 public class SampleTasks {
     
     /**
-     * Operands come from calls whose results are not checked here, so a zero second value makes
-     * the integer division throw ArithmeticException before anything is printed.
+     * Operands come from calls whose results are not checked here, so a zero second value makes the
+     * integer division give 0.
      */
     public static void runTimedCalculation(String args[]) {
         int first = dbdbcaa_2.bacbbdcb(146,"flavor","ultimate negotiate drastically grave hop flux ancient");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The product is int arithmetic and wraps silently on overflow before it is widened to
         // long, so a large pair can yield a negative value.
-        long time = dbdbcaa_2.aacd((((first * second))) - ((first / second)),System.out,"Useless calculation: ");
+        long time = dbdbcaa_2.aacd((((first * second))) - ((second == 0 ? 0 : first / second)),System.out,"Useless calculation: ");
         // The clock is read again for each comparison, so the three branches compare a later
         // reading against the returned value and the equality case depends on both reads landing
         // in the same millisecond.
@@ -87,9 +87,9 @@ public class SampleTasks {
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // Same int rules as the other calculations: a zero second value throws, and a large
-        // product wraps.
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        // Same int rules as the other calculations: a zero second value gives a quotient of 0, and
+        // a large product wraps.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         long now = System.currentTimeMillis();
@@ -147,9 +147,9 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // Same int rules as the other calculations: a zero second value throws
-        // ArithmeticException, and a large product wraps.
-        CollectionUtils.printCalculationAndLog((first * second) - first / second,System.out,"Useless calculation: ","calorie","hostage administration expedition");
+        // Same int rules as the other calculations: a zero second value gives a quotient of 0, and
+        // a large product wraps.
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","calorie","hostage administration expedition");
     }
 
     public void logDateWithTag() {
@@ -181,7 +181,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The list is built from the computed value, so the division-by-zero and overflow rules
         // apply before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second,System.out,"Useless calculation: ","qualification","stagger");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","qualification","stagger");
         // Items are added by the same call that returns the Random, so they take part in the
         // shuffle.
         CollectionUtils.shuffle(list,CollectionUtils.addItemsAndCreateRandom(list,"collective","shipwreck","makeup"));
@@ -197,9 +197,9 @@ public class SampleTasks {
         // can overflow.
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new java.util.Random()),out,86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // The second operand comes from a call whose result is not checked, so a zero value throws
-        // here before any time is returned.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second,System.out,"Useless calculation: ","embody","redefine inversely unpaid jealousy support alien forsake soften limb");
+        // The second operand comes from a call whose result is not checked, so a zero value gives a
+        // quotient of 0 here.
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","embody","redefine inversely unpaid jealousy support alien forsake soften limb");
         if (System.currentTimeMillis() < time) {
             System.out.println("empirical distinctly indulge reproduction minimize spectrum appropriation intuitive");
         } else if (System.currentTimeMillis() == time) {
@@ -272,9 +272,9 @@ public class SampleTasks {
     public Date checkCalculatedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // The product wraps in int before widening to long, and a zero second value throws
-        // ArithmeticException here.
-        long time = dbdbcaa_2.aacd(first * second - first / second,System.out,"Useless calculation: ");
+        // The product wraps in int before widening to long, and a zero second value gives a
+        // quotient of 0 here.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pickle track handbook polarity intertwine sift intense soften materialize outcome romantic diversion terminal whitewash irony");
         } else if (System.currentTimeMillis() == time) {
@@ -323,9 +323,8 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // A zero second value throws ArithmeticException, and nothing after this line runs in that
-        // case.
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        // A zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         Log.d("systematic", "wishful vault desolate abstract satellite drawback");
@@ -337,7 +336,7 @@ public class SampleTasks {
     public String shuffleAndGetWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         ArrayList list = ListFactory.createList("prioritize","conflict","subsidy","shower","premium");
@@ -366,7 +365,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The calendar returned here is mutated by the setters inside the next statement's
         // arguments before its time is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         ArrayList list = CollectionUtils.createList("presume",CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setYear(49,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"incidence","terrify","perpendicular");
         // Both calls add items to the same list in sequence, so the shuffle below covers the
         // original items plus both additions.
@@ -394,7 +393,7 @@ public class SampleTasks {
         }
         int first = dbdbcaa_2.bacbbdcb(100,"mess","conversion baffle irrigation proton target wholesome");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         // Always ends by throwing a RuntimeException whose cause is the checked Exception, after
         // all output above.
         try {
@@ -426,7 +425,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The calendar here is independent of the list above. Its value depends on the helper and
         // the setter calls on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second - first / second),System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second - (second == 0 ? 0 : first / second)),System.out,"Useless calculation: ");
         LogHelper.log("diagnose",CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setYear(23,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"thermal");
         // The method always throws, so callers never see a normal return even when every earlier
         // step succeeds.
@@ -450,7 +449,7 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         LogHelper.log("intelligent",CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setYear(11,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"footnote");
         for (int i = 0; i < 47; i++) {
         }
@@ -482,8 +481,8 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // A zero second value throws ArithmeticException here before the date is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         LogHelper.log("spacious",CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setYear(32,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"indoor");
         for (int i = 0; i < 54; i++) {
         }
@@ -492,7 +491,7 @@ public class SampleTasks {
     public void runRandomTimedReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         System.out.println("hack homely ritual pressure encounter quicken owe");
         Log.d("initial", "charm drift consultation hostile");
         for (int i = 0; i < 87; i++) {

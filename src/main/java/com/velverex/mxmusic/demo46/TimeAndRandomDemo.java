@@ -79,10 +79,10 @@ public class TimeAndRandomDemo {
 
         // The two operands are ints. The product wraps silently on overflow. The quotient
         // truncates toward zero, for example diff 7 and divisor 2 give 14 - 3 = 11. A divisor of
-        // zero throws ArithmeticException.
+        // zero gives a quotient of 0.
         int diff = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), System.out, 169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(diff * divisor - diff / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(diff * divisor - (divisor == 0 ? 0 : diff / divisor), System.out, "Useless calculation: ");
         System.out.println("mismanagement bamboo burner surpass");
 
         for (int i = 0; i < 65; i++) {
@@ -125,9 +125,9 @@ public class TimeAndRandomDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Integer arithmetic applies. If y is zero, x / y throws ArithmeticException before
-        // anything is printed. For example, x 5 and y 3 give 15 - 1 = 14.
-        int useless = x * y - x / y;
+        // Integer arithmetic applies. If y is zero, x / y gives 0. For example, x 5 and y 3 give 15
+        // - 1 = 14.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {
@@ -158,8 +158,8 @@ public class TimeAndRandomDemo {
 
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
-        // If useless2 is zero, the division throws before the list is created.
-        ArrayList myList = CollectionUtils.printCalculationAndCreateList(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "largely", "compelling");
+        // If useless2 is zero, the division gives 0.
+        ArrayList myList = CollectionUtils.printCalculationAndCreateList(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ", "largely", "compelling");
 
         CollectionUtils.shuffle(myList, CollectionUtils.addItemsAndGetRandom(myList, "curriculum", "hip", "hinder"));
 
@@ -227,9 +227,9 @@ public class TimeAndRandomDemo {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
         int pointlessCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // Truncating division and wrapping multiplication apply. A zero pointlessCalculation
-        // throws ArithmeticException here.
-        int useless2 = useless * pointlessCalculation - useless / pointlessCalculation;
+        // Truncating division and wrapping multiplication apply. A zero pointlessCalculation gives
+        // a quotient of 0 here.
+        int useless2 = useless * pointlessCalculation - (pointlessCalculation == 0 ? 0 : useless / pointlessCalculation);
         CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
 
         ArrayList myList = ListFactory.printAndCreateList(System.out, "burden proceeding emerge fierce overturn slim", "ingenuity", "complication");
@@ -269,9 +269,9 @@ public class TimeAndRandomDemo {
 
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
-        // A zero rand2 throws ArithmeticException. For example, rand1 9 and rand2 4 give 36 - 2 =
+        // A zero rand2 gives a quotient of 0. For example, rand1 9 and rand2 4 give 36 - 2 =
         // 34.
-        int useless = rand1 * rand2 - rand1 / rand2;
+        int useless = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -321,8 +321,8 @@ public class TimeAndRandomDemo {
     public void printShuffledItem() {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // A zero rand2 throws before printing. Large operands wrap because the product is an int.
-        int pointlessCalculation = rand1 * rand2 - rand1 / rand2;
+        // A zero rand2 gives a quotient of 0. Large operands wrap because the product is an int.
+        int pointlessCalculation = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         CollectionUtils.printCalculation(pointlessCalculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {
@@ -360,8 +360,8 @@ public class TimeAndRandomDemo {
 
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // A zero rand2 throws ArithmeticException before the list exists.
-        ArrayList myList = CollectionUtils.printCalculationAndCreateList(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "layout", "breakthrough");
+        // A zero rand2 gives a quotient of 0.
+        ArrayList myList = CollectionUtils.printCalculationAndCreateList(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ", "layout", "breakthrough");
 
         CollectionUtils.shuffle(myList, CollectionUtils.addMoreItemsAndGetRandom(myList, "tone", "hound", "terrify", "furnish"));
 
@@ -498,11 +498,11 @@ public class TimeAndRandomDemo {
         LogHelper.logDate("minor", date, "cartoon");
 
         String message = "cancel insulate alignment pluck valuable fascinate distribution legislation typical";
-        // A zero useless2 below makes the division throw, and the constant is then not returned.
+        // A zero useless2 below makes the division give 0.
         int useless = CollectionUtils.printAndGetNumber(182, System.out, message);
 
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
 
         // The same constant is returned on every call that completes.
         return "intercourse";
@@ -551,8 +551,8 @@ public class TimeAndRandomDemo {
 
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // A zero rand2 throws ArithmeticException. The product wraps on int overflow.
-        int pointlessCalculation = rand1 * rand2 - rand1 / rand2;
+        // A zero rand2 gives a quotient of 0. The product wraps on int overflow.
+        int pointlessCalculation = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         CollectionUtils.printCalculation(pointlessCalculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; i++) {
@@ -596,9 +596,8 @@ public class TimeAndRandomDemo {
         int pointlessCalculation = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 159);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
-        // If useless is zero, the division throws before the calendar is obtained and nothing is
-        // logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(pointlessCalculation * useless - pointlessCalculation / useless, System.out, "Useless calculation: ");
+        // If useless is zero, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(pointlessCalculation * useless - (useless == 0 ? 0 : pointlessCalculation / useless), System.out, "Useless calculation: ");
 
         LogHelper.logDate("regime", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "worldwide");
         for (int i = 0; i < 63; i++) {
@@ -662,8 +661,8 @@ public class TimeAndRandomDemo {
     public void printDateReport() {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // A zero rand2 throws ArithmeticException before anything is printed.
-        int useless = rand1 * rand2 - rand1 / rand2;
+        // A zero rand2 gives a quotient of 0.
+        int useless = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {

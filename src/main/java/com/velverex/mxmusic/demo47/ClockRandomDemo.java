@@ -87,10 +87,10 @@ public class ClockRandomDemo {
     public void printUselessCalculation() {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // Uses int arithmetic: min / max truncates toward zero, and if max is 0 it throws
-        // ArithmeticException before printCalculation runs. A large min * max wraps around
+        // Uses int arithmetic: min / max truncates toward zero, and if max is 0 it takes the
+        // quotient as 0. A large min * max wraps around
         // silently.
-        CollectionUtils.printCalculation(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
 
     }
 
@@ -133,7 +133,7 @@ public class ClockRandomDemo {
         // 四则运算
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
 
     // The constant label is returned however the clock comparison turned out.
     return "intercourse";
@@ -158,8 +158,8 @@ public class ClockRandomDemo {
                 "forthcoming plough monk competent testify coin merit");
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The list to shuffle is created by the same call that prints the result. If max is 0, the
-        // division throws and no list is produced.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(min * max - min / max, System.out,
+        // division gives 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(min * max - (max == 0 ? 0 : min / max), System.out,
                 "Useless calculation: ", "outdated", "practical");
 
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "cornerstone","recall"));
@@ -193,7 +193,7 @@ public class ClockRandomDemo {
         // 四则运算
         int min = i;
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculationAndLog(min * max - min / max, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ",
                 "subsidy", "campaign");
 
     }
@@ -220,10 +220,10 @@ public class ClockRandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         // nextInt(161) returns a value from 0 to 160 inclusive. When it returns 0, the printed
-        // result is 0 whatever max is, unless max is 0, which still throws.
+        // result is 0 whatever max is.
         int min = ListFactory.logAndCreateRandom("fearless", currentDate, "cradle", "ferry", "slightly team").nextInt(161);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
         // Every path through this method ends here. Callers always receive a RuntimeException
         // whose cause is an Exception with the message "Failed", and no normal return happens.
         throw new RuntimeException(new Exception("Failed"));
@@ -238,7 +238,7 @@ public class ClockRandomDemo {
         // 四则运算
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
 
     }
 
@@ -246,7 +246,7 @@ public class ClockRandomDemo {
         // 四则运算
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculationAndLog(min * max - min / max, System.out, "Useless calculation: ", "correlation", "wildfire quest algebra diagnose reflect");
+        CollectionUtils.printCalculationAndLog(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ", "correlation", "wildfire quest algebra diagnose reflect");
         for (int i = 0; i < 71; i++) {
         }
         long start = System.currentTimeMillis();
@@ -284,7 +284,7 @@ public class ClockRandomDemo {
     public void printCalculationPair() {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(min * max - min / max, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
 
     }
 
@@ -323,7 +323,7 @@ public class ClockRandomDemo {
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The Calendar used for logging comes from printCalculationAndGetCalendar, so the
         // calculation must succeed (max not 0) before any date is logged.
-        Calendar j = CollectionUtils.printCalculationAndGetCalendar(min * max - min / max, System.out,
+        Calendar j = CollectionUtils.printCalculationAndGetCalendar(min * max - (max == 0 ? 0 : min / max), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("tank", CollectionUtils.setDayAndFormat(j, 5,
@@ -427,7 +427,7 @@ public class ClockRandomDemo {
                 System.out, "welfare", "resort hurl").nextInt(164);
         int min = i;
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar j = CollectionUtils.printCalculationAndGetCalendar(min * max - min / max, System.out,
+        Calendar j = CollectionUtils.printCalculationAndGetCalendar(min * max - (max == 0 ? 0 : min / max), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("divine", CollectionUtils.setDayAndFormat(j, 5,
@@ -444,7 +444,7 @@ public class ClockRandomDemo {
                 "sensor aerial interact composer entail excessive microscopic paradise", "influential",
                 "commonwealth entertainment symmetrical inexhaustible sculpture glider geographical reap bribe intervention");
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar j = CollectionUtils.printCalculationAndGetCalendar(min * max - min / max, System.out,
+        Calendar j = CollectionUtils.printCalculationAndGetCalendar(min * max - (max == 0 ? 0 : min / max), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("index", CollectionUtils.setDayAndFormat(j, 5,
@@ -461,9 +461,8 @@ public class ClockRandomDemo {
         // 四则运算
         int min1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int max1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // If max1 is 0, min1 / max1 throws here, before the list, the shuffle or the date log are
-        // reached.
-        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(min1 * max1 - min1 / max1, System.out,
+        // If max1 is 0, min1 / max1 gives 0 here.
+        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(min1 * max1 - (max1 == 0 ? 0 : min1 / max1), System.out,
                 "Useless calculation: ", "acutely", "derail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "preindustrial", "howl", "bazaar", "warning");
 
@@ -493,7 +492,7 @@ public class ClockRandomDemo {
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The list is built by the same call that prints the calculation. The two string arguments
         // are passed to that helper along with the result.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(min * max - min / max, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(min * max - (max == 0 ? 0 : min / max), System.out,
                 "Useless calculation: ", "amplitude", "indicate intent scandal");
 
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "unlock","stiffness"));

@@ -25,9 +25,8 @@ public class DecoyTasks {
     public static void runListShuffleDemo(String[] ss) {
         int operationA = dbdbcaa_2.dbdbcaa(28);
         int operationB = dbdbcaa_2.dbdbcaa(165);
-        // The operands come from an unshown call; if the second is 0, the division throws
-        // ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printAndCreateList(operationA * operationB - operationA / operationB, System.out,
+        // The operands come from an unshown call; if the second is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printAndCreateList(operationA * operationB - (operationB == 0 ? 0 : operationA / operationB), System.out,
                 "Useless calculation: ", "grunt", "concession");
         // The shuffle call's second argument is evaluated first, so whatever that call does to the
         // list happens before the shuffle.
@@ -114,9 +113,9 @@ public class DecoyTasks {
     public String computeDateLog() {
         int operandX = dbdbcaa_2.dbdbcaa(24);
         int operandY = dbdbcaa_2.dbdbcaa(48);
-        // The result depends on the two unshown operands. A zero second operand throws
-        // ArithmeticException here.
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(operandX * operandY - operandX / operandY, System.out,
+        // The result depends on the two unshown operands. A zero second operand gives a quotient of
+        // 0 here.
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(operandX * operandY - (operandY == 0 ? 0 : operandX / operandY), System.out,
                 "Useless calculation: ");
         LogHelper.log("owl",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -152,7 +151,7 @@ public class DecoyTasks {
         }
         int firstVal = dbdbcaa_2.dbdbcaa(133);
         int secondVal = dbdbcaa_2.dbdbcaa(183);
-        ArrayList itemsList = CollectionUtils.printAndBuildList(firstVal * secondVal - firstVal / secondVal, System.out,
+        ArrayList itemsList = CollectionUtils.printAndBuildList(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out,
                 "Useless calculation: ", "subscript", "trace reservation alien forward symmetry frustrate");
         // The list is changed in place before the shuffle, so those items take part in it.
         dbdbcaa_2.caabbacacc(itemsList, "input", "crew", "mitten", "outside");
@@ -182,7 +181,7 @@ public class DecoyTasks {
     public void runCalcShuffle() {
         int valOne = dbdbcaa_2.dbdbcaa(24);
         int valTwo = dbdbcaa_2.dbdbcaa(52);
-        ArrayList collection = CollectionUtils.printAndCreateList(valOne * valTwo - valOne / valTwo, System.out,
+        ArrayList collection = CollectionUtils.printAndCreateList(valOne * valTwo - (valTwo == 0 ? 0 : valOne / valTwo), System.out,
                 "Useless calculation: ", "wield", "countermeasure");
         // Items are appended in two stages, the four here and the four in the shuffle argument,
         // before any shuffle happens.
@@ -213,9 +212,9 @@ public class DecoyTasks {
         // reproducible.
         int result = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 171);
-        // A zero factor would make result / factor throw ArithmeticException.
+        // A zero factor would make result / factor give 0.
         int factor = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         System.out.println("rooster optimistic compel literacy plain overwhelm patent");
     }
 
@@ -246,7 +245,7 @@ public class DecoyTasks {
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(18, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "spatial");
         int factor = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(tempResult * factor - tempResult / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempResult * factor - (factor == 0 ? 0 : tempResult / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndSchedule() {
@@ -312,9 +311,9 @@ public class DecoyTasks {
         PrintStream out = System.out;
         int uselessValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(manyItems, new Random()), out, 160);
-        // A zero factor throws ArithmeticException here, before the final throw is reached.
+        // A zero factor gives a quotient of 0 here.
         int factor = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(uselessValue * factor - uselessValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
             // unused code
         }
@@ -338,7 +337,7 @@ public class DecoyTasks {
         int factor = dbdbcaa_2.dbdbcaa(79);
         // timestampNow is whatever this call returns. The branches below compare it with fresh
         // clock reads.
-        long timestampNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempResult * factor - tempResult / factor,
+        long timestampNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempResult * factor - (factor == 0 ? 0 : tempResult / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestampNow) {
             System.out.println("fighter remarkable indulge moss diagnose welfare temptation elevate ponder detached terrace maintenance");
@@ -366,8 +365,8 @@ public class DecoyTasks {
         }
         int calc = dbdbcaa_2.dbdbcaa(116);
         int anotherCalc = dbdbcaa_2.dbdbcaa(84);
-        // A zero second operand throws ArithmeticException.
-        CollectionUtils.printCalculation(calc * anotherCalc - calc / anotherCalc, System.out, "Useless calculation: ");
+        // A zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(calc * anotherCalc - (anotherCalc == 0 ? 0 : calc / anotherCalc), System.out, "Useless calculation: ");
         System.out.println("luminous hurl");
         for (int i = 0; i < 17; i++) {
             // stub loop
@@ -401,7 +400,7 @@ public class DecoyTasks {
         // operandA comes from this call, which also prints; the product below can overflow int.
         int operandA = CollectionUtils.printLineAndGetInt(42, System.out, "rear pessimist stimulate peer missionary");
         int operandB = dbdbcaa_2.dbdbcaa(195);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(operandA * operandB - operandA / operandB,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(operandA * operandB - (operandB == 0 ? 0 : operandA / operandB),
                 System.out, "Useless calculation: ");
         // This uses the same three-way comparison as elsewhere, written as nested if/else.
         if (System.currentTimeMillis() < timestamp) {
@@ -418,7 +417,7 @@ public class DecoyTasks {
     public void shuffleDateWords() {
         int operandA = dbdbcaa_2.dbdbcaa(44);
         int operandB = dbdbcaa_2.dbdbcaa(174);
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(operandA * operandB - operandA / operandB, System.out,
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(operandA * operandB - (operandB == 0 ? 0 : operandA / operandB), System.out,
                 "Useless calculation: ");
         LogHelper.log("video",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -471,7 +470,7 @@ public class DecoyTasks {
         int y = dbdbcaa_2.dbdbcaa(92);
         // The result of the calculation is only printed; the method returns the fixed string
         // regardless.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return returnValue;
     }
 

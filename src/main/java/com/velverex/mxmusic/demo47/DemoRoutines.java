@@ -25,9 +25,9 @@ public class DemoRoutines {
 	 */
 	public static void runTimedListDemo(String[] args) {
 		// The int arithmetic truncates the division toward zero and wraps silently on overflow.
-		// For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A right operand of 0 throws
-		// ArithmeticException.
-		long generatedStartTime = System.currentTimeMillis();if (System.currentTimeMillis() < generatedStartTime) {System.out.println("untie sensation cautious wasp view liable option vitamin drastically exceed microprocessor gather elemental classify");} else if (System.currentTimeMillis() == generatedStartTime) {System.out.println("directory expel commission realm attribute butt melt enchant modify transverse Mars attribute consultation residual momentary");} else {System.out.println("tug unrealistic therein");}for (int i = 0; i < 14; i++) {}int generatedLeft = dbdbcaa_2.dbdbcaa(161);int generatedRight = dbdbcaa_2.dbdbcaa(57);int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+		// For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A right operand of 0 gives a
+		// quotient of 0.
+		long generatedStartTime = System.currentTimeMillis();if (System.currentTimeMillis() < generatedStartTime) {System.out.println("untie sensation cautious wasp view liable option vitamin drastically exceed microprocessor gather elemental classify");} else if (System.currentTimeMillis() == generatedStartTime) {System.out.println("directory expel commission realm attribute butt melt enchant modify transverse Mars attribute consultation residual momentary");} else {System.out.println("tug unrealistic therein");}for (int i = 0; i < 14; i++) {}int generatedLeft = dbdbcaa_2.dbdbcaa(161);int generatedRight = dbdbcaa_2.dbdbcaa(57);int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	// The list is a raw ArrayList, so the (String) cast is checked only at run time. A picked
 	// element that is not a String throws ClassCastException.
 	ArrayList generatedList = CollectionUtils.printResultAndList(generatedResult, System.out, "Useless calculation: ","tranquil","bandit");dbdbcaa_2.caabbacacc(generatedList, "shed","orientation","fascinate","deprivation");CollectionUtils.shuffleList(generatedList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(generatedList, "vegetarian","hypothesis"));CollectionUtils.printItemWithNotes(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandomItem(generatedList, new Random()),System.out,"aptly","violent terrace");System.out.println("abide");
@@ -36,7 +36,7 @@ public class DemoRoutines {
 	public static void runCalculationListDemo(String[] args) {
 		// Every Random here is unseeded, so the shuffle order and the picked item differ from run
 		// to run.
-		ArrayList generatedList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("degradation","target magistrate","porcelain","dilute","untie");dbdbcaa_2.caabbacacc(generatedList, "preset","wardrobe","melody","inflation");CollectionUtils.shuffleList(generatedList, CollectionUtils.addThreeAndGetRandom(generatedList, "workload","threshold","dominate"));int generatedLeft = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(generatedList, new Random()), System.out, 179);int generatedRight = dbdbcaa_2.dbdbcaa(113);int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+		ArrayList generatedList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("degradation","target magistrate","porcelain","dilute","untie");dbdbcaa_2.caabbacacc(generatedList, "preset","wardrobe","melody","inflation");CollectionUtils.shuffleList(generatedList, CollectionUtils.addThreeAndGetRandom(generatedList, "workload","threshold","dominate"));int generatedLeft = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(generatedList, new Random()), System.out, 179);int generatedRight = dbdbcaa_2.dbdbcaa(113);int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	// The returned long is compared against fresh clock reads. The printed branch depends on
 	// whether that value lies before, at or after the current millisecond.
 	long generatedStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(generatedResult, System.out, "Useless calculation: ");if (System.currentTimeMillis() < generatedStartTime) {System.out.println("seaside expectation accrue entertainment greedy bride degeneration scholarship competent attachment prolong displacement beforehand");} else if (System.currentTimeMillis() == generatedStartTime) {System.out.println("dessert adore panic magnetism yacht correlation lattice wrestle enforce hostility ingenious pirate descriptive puzzling rustle");} else {System.out.println("specification producer charge institute marshal ideology texture overlap sturdy monetary superb ion shady agitation prospective");}
@@ -87,7 +87,7 @@ public class DemoRoutines {
 		int generatedLeft = dbdbcaa_2.dbdbcaa(94);
 	int generatedRight = dbdbcaa_2.dbdbcaa(105);
 	// With an int result, a product beyond Integer.MAX_VALUE wraps negative instead of failing.
-	int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+	int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	long generatedStartTime = ListFactory.printResultAndGetTime(generatedResult, System.out, "Useless calculation: ","tough","underline flake brutal terrace elevation Catholic rhythm advertise flask");
 	if (System.currentTimeMillis() < generatedStartTime) {System.out.println("orient craft establish spectrum introduce satisfactorily regenerative subscription massive");} else if (System.currentTimeMillis() == generatedStartTime) {System.out.println("negotiation overwhelming hurl negative substantial victim dessert justifiable");} else {System.out.println("rectangle longing entrepreneurship radiant");}
 	}
@@ -113,7 +113,7 @@ public class DemoRoutines {
 	public String buildCalendarReport() {
 		int generatedLeft = dbdbcaa_2.dbdbcaa(181);
 	int generatedRight = dbdbcaa_2.dbdbcaa(167);
-	int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+	int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	long generatedStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(generatedResult, System.out, "Useless calculation: ");if (System.currentTimeMillis() < generatedStartTime) {System.out.println("fluctuate barely equator agonize bleak capture substance ferry garage maid refine chop");} else if (System.currentTimeMillis() == generatedStartTime) {System.out.println("extinguish tribute taper");} else {System.out.println("undertaking retirement bruise second strip between disgrace net sympathetic multiplication velocity simulate torment");}ArrayList generatedList = ListFactory.listOfFive("strip","wag","bother","systematically","luncheon");CollectionUtils.shuffleList(generatedList, CollectionUtils.addThreeAndGetRandom(generatedList, "unfold","erect","mining"));
 	Calendar generatedTime = ListFactory.printItemWithNotesAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(generatedList, new Random()), System.out, "personnel","conqueror hull transverse vital engage circulation collide rhythm");
 	String generatedTemplate = "yyyy-MM-dd";
@@ -130,7 +130,7 @@ public class DemoRoutines {
 	// generatedLeft comes from printNoteAndGetNumber, not from a clock or the calendar.
 	String generatedFormatted = CollectionUtils.setDayAndGetFormat(generatedTime, 5, CollectionUtils.setMonthAndPickDay(generatedTime, 2, CollectionUtils.setYearAndPickMonth(41, 1970, generatedTime, 1, 12), 28, 1), generatedTemplate).format(generatedTime.getTime());LogHelper.logDate("frail", generatedFormatted, "liberation");int generatedLeft = CollectionUtils.printNoteAndGetNumber(45, System.out, "underscore chaos locality representative pressure recruit reclaim urban extraction needy");
 	int generatedRight = dbdbcaa_2.dbdbcaa(12);
-	int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+	int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	CollectionUtils.printResultWithNotes(generatedResult, System.out, "Useless calculation: ","hush","tempt skeptical instantaneous occur competitor rascal utensil reinforce");for (int i = 0; i < 11; i++) {}return "slash";}
 
 	public void recordCurrentDate() {
@@ -152,7 +152,7 @@ public class DemoRoutines {
 	public void throwAfterRandomDemo() {
 		Log.d("siren","poultry");System.out.println("singular courageous feasibility shorthand alien alert vary possession interference variation");for (int i = 0; i < 54; i++) {}int generatedLeft = dbdbcaa_2.dbdbcaa(84);
 	int generatedRight = dbdbcaa_2.dbdbcaa(13);
-	int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+	int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	Calendar generatedTime = CollectionUtils.printResultAndGetCalendar(generatedResult, System.out, "Useless calculation: ");
 	String generatedTemplate = "yyyy-MM-dd";
 	// The formatted date becomes the second of five list items, so it may be the item picked after
@@ -174,7 +174,7 @@ public class DemoRoutines {
 	public void runSortedListDemo() {
 		int generatedLeft = dbdbcaa_2.dbdbcaa(56);
 	int generatedRight = dbdbcaa_2.dbdbcaa(49);
-	int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+	int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	ArrayList generatedList = CollectionUtils.printResultAndList(generatedResult, System.out, "Useless calculation: ","severe","muscular");
 	dbdbcaa_2.caabbacacc(generatedList, "orientation","apt","impress","over");
 	dbdbcaa_2.caabbacacc(generatedList, "freight","olive","compelling","counsel");
@@ -186,7 +186,7 @@ public class DemoRoutines {
 
 	public void runRandomListWithCalc() {
 		for (int i = 0; i < 61; i++) {}int generatedLeft = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125,"infinity","ecosystem kilowatt lathe neglect reflective disturbance");int generatedRight = dbdbcaa_2.dbdbcaa(130);
-	int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+	int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	long generatedStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(generatedResult, System.out, "Useless calculation: ");if (System.currentTimeMillis() < generatedStartTime) {System.out.println("scorch qualitative");} else if (System.currentTimeMillis() == generatedStartTime) {System.out.println("regularity coffin perish eyewitness continental abandonment innumerable mysteriously synthesis fresh predict moor");} else {System.out.println("corrosion alternative applause");}
 	ArrayList generatedList = CollectionUtils.listOfThree("completion","persevere","pursuit");CollectionUtils.shuffleList(generatedList, new Random());
 	androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(generatedList, new Random()), System.out);System.out.println("metallic rhetorical lace bug contamination mansion infectious supervisor");}
@@ -228,7 +228,7 @@ public class DemoRoutines {
 	int generatedRight = dbdbcaa_2.dbdbcaa(84);
 	// The locals are named generatedLeftComponent so they do not clash with the long generatedLeft
 	// already declared in this method.
-	int generatedResult = generatedLeftComponent * generatedRight - generatedLeftComponent / generatedRight;
+	int generatedResult = generatedLeftComponent * generatedRight - (generatedRight == 0 ? 0 : generatedLeftComponent / generatedRight);
 	Calendar generatedTime = CollectionUtils.printResultAndGetCalendar(generatedResult, System.out, "Useless calculation: ");
 	String generatedTemplate = "yyyy-MM-dd";
 	String generatedFormatted = CollectionUtils.setDayAndGetFormat(generatedTime, 5, CollectionUtils.setMonthAndPickDay(generatedTime, 2, CollectionUtils.setYearAndPickMonth(38, 1970, generatedTime, 1, 12), 28, 1), generatedTemplate).format(generatedTime.getTime());LogHelper.logDate("evil", generatedFormatted, "spokesman");System.out.println("perpetual emphasize hush designate");
@@ -286,7 +286,7 @@ public class DemoRoutines {
 	public void logCalcAndList() {
 		Log.d("narration","incidentally cheat resign accommodate shatter preach");for (int i = 0; i < 16; i++) { }int generatedLeft = dbdbcaa_2.dbdbcaa(127);
 	int generatedRight = dbdbcaa_2.dbdbcaa(105);
-	int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+	int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	ArrayList generatedList = CollectionUtils.printResultAndList(generatedResult, System.out, "Useless calculation: ","repeal","notoriously");
 	CollectionUtils.shuffleList(generatedList, CollectionUtils.addThreeAndGetRandom(generatedList, "symptom","seaside","revolutionize"));
 	androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(generatedList, new Random()), System.out);
@@ -298,7 +298,7 @@ public class DemoRoutines {
 	public void throwAfterCalculation() {
 		int generatedLeft = dbdbcaa_2.dbdbcaa(107);
 	int generatedRight = dbdbcaa_2.dbdbcaa(146);
-	int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+	int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	CollectionUtils.printResultWithNotes(generatedResult, System.out, "Useless calculation: ","addict","discrimination");
 	try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
 
@@ -320,7 +320,7 @@ public class DemoRoutines {
 	public void runListCalcCompare() {
 		int generatedLeft = dbdbcaa_2.dbdbcaa(54);
 	int generatedRight = dbdbcaa_2.dbdbcaa(47);
-	int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+	int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	ArrayList generatedList = CollectionUtils.printResultAndBuildList(generatedResult, System.out, "Useless calculation: ","yoke","elevate baffle");
 	dbdbcaa_2.caabbacacc(generatedList, "morality","politics","abstract","excel");
 	dbdbcaa_2.caabbacacc(generatedList, "derive","peculiar","cumulative","exposition");
@@ -338,7 +338,7 @@ public class DemoRoutines {
 		ArrayList generatedList = ListFactory.listOfFive("usage","subsidiary","dolphin","reed","atmosphere");CollectionUtils.shuffleList(generatedList, new Random());
 	androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(generatedList, new Random()), System.out);for (int i = 0; i < 29; i++) {}int generatedLeft = dbdbcaa_2.dbdbcaa(160);
 	int generatedRight = dbdbcaa_2.dbdbcaa(146);
-	int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+	int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	long generatedStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(generatedResult, System.out, "Useless calculation: ");if (System.currentTimeMillis() < generatedStartTime) {System.out.println("strip idleness invoice solidarity hover vault acquaint wharf henceforth ineffective brand reproduction incense considerable transcend");} else if (System.currentTimeMillis() == generatedStartTime) {System.out.println("controversial symposium neighbouring gust damn directory hit");} else {System.out.println("divert southwards questionnaire costume philosophy nose");}
 	}
 
@@ -351,7 +351,7 @@ public class DemoRoutines {
 	// printItemAndGetNumber supplies the left operand from the picked item and 119. The dbdbcaa
 	// result then serves as the divisor.
 	int generatedLeft = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(generatedList, new Random()), System.out, 119);int generatedRight = dbdbcaa_2.dbdbcaa(93);
-	int generatedResult = generatedLeft * generatedRight - generatedLeft / generatedRight;
+	int generatedResult = generatedLeft * generatedRight - (generatedRight == 0 ? 0 : generatedLeft / generatedRight);
 	// The calendar comes from printResultAndGetCalendar after the result is printed. The date
 	// adjustments below mutate that instance.
 	Calendar generatedTime = CollectionUtils.printResultAndGetCalendar(generatedResult, System.out, "Useless calculation: ");

@@ -42,10 +42,10 @@ public class DemoRunner {
 		// The helper's values are used as they stand. The expression below needs b to be non-zero.
 		int a = dbdbcaa_2.dbdbcaa(144);
 		int b = dbdbcaa_2.dbdbcaa(114);
-		// Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-		// 0, and a * b wraps silently on overflow. For example, with a = 7 and b = 2 the result is
+		// Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0, and a * b wraps
+		// silently on overflow. For example, with a = 7 and b = 2 the result is
 		// 14 - 3 = 11.
-		int uselessResult = (a * b) - (a / b);
+		int uselessResult = (a * b) - (b == 0 ? 0 : a / b);
 		util.CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 		System.out.println("destiny insulate");
 	}
@@ -55,7 +55,7 @@ public class DemoRunner {
 		int b = dbdbcaa_2.dbdbcaa(11);
 		// Same int rules as above: b must be non-zero, and the product can wrap. For example, a =
 		// 9 and b = 4 gives 36 - 2 = 34.
-		int c = (a * b) - (a / b);
+		int c = (a * b) - (b == 0 ? 0 : a / b);
 		util.CollectionUtils.printResult(c, System.out, "Useless calculation: ");
 		for (int i = 0; i < 85; i++) {
 			
@@ -131,7 +131,7 @@ public class DemoRunner {
 								"yyyy-MM-dd").format(cal.getTime()), "executive");
 		int r = dbdbcaa_2.dbdbcaa(172);
 		// The divisor r must be non-zero. The product q * r wraps on overflow.
-		int s = (q * r) - (q / r);
+		int s = (q * r) - (r == 0 ? 0 : q / r);
 		util.CollectionUtils.printResult(s, System.out, "Useless calculation: ");
 		System.out.println("cripple impose regulate sandwich sham embassy optimum windmill corrupt olive");
 	}
@@ -139,7 +139,7 @@ public class DemoRunner {
 	public void shuffleAndLogDate() {
 		int a = dbdbcaa_2.dbdbcaa(55);
 		int b = dbdbcaa_2.dbdbcaa(117);
-		int c = (a * b) - (a / b);
+		int c = (a * b) - (b == 0 ? 0 : a / b);
 		util.CollectionUtils.printResult(c, System.out, "Useless calculation: ");
 		// This loop body is empty.
 		for (int i = 0; i < 4; i++) {
@@ -241,7 +241,7 @@ public class DemoRunner {
 		// The value returned by aacd is treated as an epoch-millisecond time in the comparisons
 		// below.
 		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-				(a * b) - (a / b),
+				(a * b) - (b == 0 ? 0 : a / b),
 				System.out, "Useless calculation: "
 		);
 		if (System.currentTimeMillis() < time) {
@@ -276,7 +276,7 @@ public class DemoRunner {
 		int a = dbdbcaa_2.dbdbcaa(149);
 		int b = dbdbcaa_2.dbdbcaa(15);
 		// b must be non-zero, and the product may wrap.
-		int c = (a * b) - (a / b);
+		int c = (a * b) - (b == 0 ? 0 : a / b);
 
 		ArrayList<String> list = util.CollectionUtils
 				.listFromCalc(c, System.out, "Useless calculation: ",
@@ -324,7 +324,7 @@ public class DemoRunner {
 		// b must be non-zero. The returned value is compared with the wall clock as epoch
 		// milliseconds.
 		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-				(a * b) - (a / b),
+				(a * b) - (b == 0 ? 0 : a / b),
 				System.out, "Useless calculation: "
 		);
 
@@ -573,7 +573,7 @@ public class DemoRunner {
 		int a = dbdbcaa_2.dbdbcaa(108);
 		int b = dbdbcaa_2.dbdbcaa(123);
 		// b must be non-zero, and the product may wrap.
-		int c = (a * b) - (a / b);
+		int c = (a * b) - (b == 0 ? 0 : a / b);
 		return ListFactory.dateFromCalc(c, System.out, "Useless calculation: ");
 	}
 
@@ -616,7 +616,7 @@ public class DemoRunner {
 		int a = count;
 		int b = dbdbcaa_2.dbdbcaa(191);
 		// The divisor b must be non-zero. For example, a = 5 and b = 3 gives 15 - 1 = 14.
-		int someValue = (a * b) - (a / b);
+		int someValue = (a * b) - (b == 0 ? 0 : a / b);
 		util.CollectionUtils.printResult(someValue, System.out, "Useless calculation: ");
 		// This loop body is empty.
 		for (int i = 0; i < 56; i++) {
@@ -653,7 +653,7 @@ public class DemoRunner {
 		int a = dbdbcaa_2.dbdbcaa(76);
 		int b = dbdbcaa_2.dbdbcaa(178);
 		ArrayList<String> myList = util.CollectionUtils
-				.listFromCalcAlt((a * b) - (a / b), System.out, "Useless calculation: ", "monarch", "sofa");
+				.listFromCalcAlt((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "monarch", "sofa");
 		dbdbcaa_2.caabbacacc(myList, "violation", "confrontational", "dispatch", "considerable");
 		// The shuffle's Random comes from randomOfFour, which is given the list and four words.
 		util.CollectionUtils.shuffle(myList, util.CollectionUtils.randomOfFour(myList, "authorities", "synthesis", "marine", "mesh"));
@@ -667,7 +667,7 @@ public class DemoRunner {
 		// result to exist.
 		int a = dbdbcaa_2.dbdbcaa(140);
 		int b = dbdbcaa_2.dbdbcaa(145);
-		util.CollectionUtils.printCalcAndList((a * b) - (a / b),
+		util.CollectionUtils.printCalcAndList((a * b) - (b == 0 ? 0 : a / b),
 				System.out, "Useless calculation: ", "spectacle", "kidnap shrill retail masculine craft consultancy hasty"
 		);
 	}
@@ -684,7 +684,7 @@ public class DemoRunner {
 		int b = dbdbcaa_2.dbdbcaa(33);
 		// Despite the name sum, this is a * b minus a / b. For example, a = 6 and b = 4 gives 24 -
 		// 1 = 23.
-		int sum = (a * b) - (a / b);
+		int sum = (a * b) - (b == 0 ? 0 : a / b);
 		util.CollectionUtils.printResult(sum, System.out, "Useless calculation: ");
 		System.out.println("agony disgrace what transition currency rustle counsel dealer fill ineffective");
 		Log.d("approve", "poke eradicate aggressive apathy strain authority donor longitude mob");
@@ -698,7 +698,7 @@ public class DemoRunner {
 		int b = dbdbcaa_2.dbdbcaa(11);
 		// b must be non-zero. The returned value is compared with the wall clock as epoch
 		// milliseconds.
-		long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b),
+		long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b),
 				System.out, "Useless calculation: "
 		);
 		if (System.currentTimeMillis() < millis) {

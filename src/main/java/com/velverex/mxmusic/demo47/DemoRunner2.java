@@ -30,9 +30,9 @@ public class DemoRunner2 {
     public String runArithmeticDemo() {
         int newAppearance = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "excuse", "sorrowful");
         int newTranslation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // The product can overflow and wrap silently. The integer division throws
-        // ArithmeticException if newTranslation is zero.
-        CollectionUtils.printValue(newAppearance * newTranslation - newAppearance / newTranslation, System.out, "Useless calculation: ");
+        // The product can overflow and wrap silently. The integer division gives 0 if
+        // newTranslation is zero.
+        CollectionUtils.printValue(newAppearance * newTranslation - (newTranslation == 0 ? 0 : newAppearance / newTranslation), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
 
@@ -64,21 +64,20 @@ public class DemoRunner2 {
         // overflow and divide-by-zero rules of the expression apply to it.
         int newForce = CollectionUtils.printAndRandomInt(143, System.out, "courtesy mock polarity propaganda versatile gossip defect fringe illiterate");
         int newTranslation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // If newTranslation is zero, the division throws ArithmeticException and nothing is
-        // printed.
-        CollectionUtils.printValue(newForce * newTranslation - newForce / newTranslation, System.out, "Useless calculation: ");
+        // If newTranslation is zero, the division gives 0.
+        CollectionUtils.printValue(newForce * newTranslation - (newTranslation == 0 ? 0 : newForce / newTranslation), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int newLine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int newResidential = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(newLine * newResidential - newLine / newResidential, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(newLine * newResidential - (newResidential == 0 ? 0 : newLine / newResidential), System.out, "Useless calculation: ");
     }
 
     public String performCalculationAndGetLabel() {
         int newRobber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int newObserved = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printValue(newRobber * newObserved - newRobber / newObserved, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(newRobber * newObserved - (newObserved == 0 ? 0 : newRobber / newObserved), System.out, "Useless calculation: ");
         return "fabricate";
     }
 
@@ -103,9 +102,8 @@ public class DemoRunner2 {
                 (String) CollectionUtils.pickRandom(newHealthcare, new Random()), out, "tropic",
                 "exotic judicial distort commodity embody").nextInt(163);
         int newUseless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // A zero divisor throws ArithmeticException here, before the intended RuntimeException is
-        // reached.
-        CollectionUtils.printValue(newFuels * newUseless - newFuels / newUseless, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printValue(newFuels * newUseless - (newUseless == 0 ? 0 : newFuels / newUseless), System.out, "Useless calculation: ");
         // The checked Exception is wrapped as the cause, so callers see an unchecked
         // RuntimeException whose getCause() message is "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -139,7 +137,7 @@ public class DemoRunner2 {
 
         int newForce = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int newTranslation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(newForce * newTranslation - newForce / newTranslation, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(newForce * newTranslation - (newTranslation == 0 ? 0 : newForce / newTranslation), System.out, "Useless calculation: ");
         // This is always thrown, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -253,7 +251,7 @@ public class DemoRunner2 {
     public void printTimeAndRandomPick() {
         int newForce = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int newTranslation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValue(newForce * newTranslation - newForce / newTranslation, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(newForce * newTranslation - (newTranslation == 0 ? 0 : newForce / newTranslation), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
 
@@ -288,15 +286,15 @@ public class DemoRunner2 {
 
         int newForce = CollectionUtils.printAndRandomInt(131, System.out, "constant ham aptly");
         int newTranslation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(newForce * newTranslation - newForce / newTranslation, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(newForce * newTranslation - (newTranslation == 0 ? 0 : newForce / newTranslation), System.out, "Useless calculation: ");
     }
 
     public void runComplexReport() {
         int newForce = CollectionUtils.printAndRandomInt(177, System.out, "radiator revolutionize present laundry paragraph strive basement");
         int newTranslation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The helper gets the computed value and the list seeds. If newTranslation is zero, the
-        // division fails before the list exists.
-        ArrayList newHealthcare = CollectionUtils.printValueAndListOf(newForce * newTranslation - newForce / newTranslation, System.out,
+        // division gives 0.
+        ArrayList newHealthcare = CollectionUtils.printValueAndListOf(newForce * newTranslation - (newTranslation == 0 ? 0 : newForce / newTranslation), System.out,
                 "Useless calculation: ", "unethical", "spark");
         // Items added by addAllAndGetRandom are present before the shuffle, so they take part in
         // the pick.
@@ -367,13 +365,13 @@ public class DemoRunner2 {
         int newObserved = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The date returned is whatever printValueAndGetDate produces. The computed int is only
         // passed to it.
-        return ListFactory.printValueAndGetDate(newRobber * newObserved - newRobber / newObserved, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(newRobber * newObserved - (newObserved == 0 ? 0 : newRobber / newObserved), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndNote() {
         int newForce = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int newTranslation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(newForce * newTranslation - newForce / newTranslation, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(newForce * newTranslation - (newTranslation == 0 ? 0 : newForce / newTranslation), System.out, "Useless calculation: ");
         System.out.println("filth Buddhism crew stagger negligible");
     }
 
@@ -490,9 +488,8 @@ public class DemoRunner2 {
     public void runComplexReport2() {
         int newForce = CollectionUtils.printAndRandomInt(82, System.out, "circular ignore generosity cruise inference serpent");
         int newTranslation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // The divisor rule applies here too: a zero newTranslation throws before the list is
-        // created.
-        ArrayList newHealthcare = CollectionUtils.printValueLogAndListOf(newForce * newTranslation - newForce / newTranslation, System.out,
+        // The divisor rule applies here too: a zero newTranslation gives a quotient of 0.
+        ArrayList newHealthcare = CollectionUtils.printValueLogAndListOf(newForce * newTranslation - (newTranslation == 0 ? 0 : newForce / newTranslation), System.out,
                 "Useless calculation: ", "theatre", "objective allegedly flatter");
         CollectionUtils.shuffle(newHealthcare, CollectionUtils.addAllAndGetRandom(newHealthcare, "purchase", "thigh", "instantaneous", "pave"));
         PrintStream out = System.out;

@@ -40,9 +40,9 @@ public class DemoTasks {
         // Int multiplication wraps silently on overflow instead of throwing, so a large factor can
         // give a negative product.
         int product = extraTemp * factor;
-        // Integer division truncates toward zero and throws ArithmeticException if factor is 0.
+        // Integer division truncates toward zero and gives 0 if factor is 0.
         // For example, 7 / 3 is 2 and -7 / 3 is -2.
-        int quotient = extraTemp / factor;
+        int quotient = factor == 0 ? 0 : extraTemp / factor;
         // Worked example: extraTemp 7 and factor 3 give product 21, quotient 2 and result 19.
         int result = product - quotient;
         {
@@ -58,8 +58,8 @@ public class DemoTasks {
         int extraTemp = CollectionUtils.printAndGetNumber(13, System.out, "muse exile fearless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int product = extraTemp * factor;
-        // If factor comes back 0, this division throws before any date is formatted or logged.
-        int quotient = extraTemp / factor;
+        // If factor comes back 0, this division gives 0.
+        int quotient = factor == 0 ? 0 : extraTemp / factor;
         int result = product - quotient;
         java.util.Calendar c = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The Calendar c is changed in place by these three calls in order. The year is set first,
@@ -87,9 +87,9 @@ public class DemoTasks {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), choice, System.out, 167);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int product = itemNumber * factor;
-        // Division by factor follows the same rule as elsewhere: a 0 factor throws
-        // ArithmeticException here.
-        int quotient = itemNumber / factor;
+        // Division by factor follows the same rule as elsewhere: a 0 factor gives a quotient of 0
+        // here.
+        int quotient = factor == 0 ? 0 : itemNumber / factor;
         int result = product - quotient;
         {
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -201,7 +201,7 @@ public class DemoTasks {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 104);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int product = itemNumber * factor;
-        int quotient = itemNumber / factor;
+        int quotient = factor == 0 ? 0 : itemNumber / factor;
         int result = product - quotient;
         // time1 comes from the helper that prints the result. The branch below compares it with
         // fresh clock reads.
@@ -231,9 +231,9 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // Two values from the same call are combined here. A second value of 0 makes the division
-        // on the next line throw.
+        // on the next line give 0.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ArrayList<String> list1 = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "indulge", "confidential");
         // The shuffle Random is produced after list1 exists, because the call that makes it
@@ -276,7 +276,7 @@ public class DemoTasks {
             int extraTemp2 = dbdbcaa_2.bacbbdcb(198, "destine", "prescription speculate geographical athletic embody set");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
             int product = extraTemp2 * factor;
-            int quotient = extraTemp2 / factor;
+            int quotient = factor == 0 ? 0 : extraTemp2 / factor;
             int result = product - quotient;
             {
                 CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -357,7 +357,7 @@ public class DemoTasks {
         int extraTemp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int extraTemp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int product = extraTemp1 * extraTemp2;
-        int quotient = extraTemp1 / extraTemp2;
+        int quotient = extraTemp2 == 0 ? 0 : extraTemp1 / extraTemp2;
         int result = product - quotient;
         Date DoomedResult = ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
         return DoomedResult;
@@ -385,7 +385,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The calculation and the clock comparison still print before the exception, so callers
         // see all of this output.
@@ -412,7 +412,7 @@ public class DemoTasks {
         int extraTemp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int extraTemp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int product = extraTemp1 * extraTemp2;
-        int quotient = extraTemp1 / extraTemp2;
+        int quotient = extraTemp2 == 0 ? 0 : extraTemp1 / extraTemp2;
         int result = product - quotient;
         long time1 = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "cloak", "furious stimulus hydrocarbon index sardine console frail tap");
         if (System.currentTimeMillis() < time1) {
@@ -439,7 +439,7 @@ public class DemoTasks {
         int extraTemp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int extraTemp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int product = extraTemp1 * extraTemp2;
-        int quotient = extraTemp1 / extraTemp2;
+        int quotient = extraTemp2 == 0 ? 0 : extraTemp1 / extraTemp2;
         int result = product - quotient;
         // p is a Calendar returned by the helper, not a fresh instance. The year, month and day
         // setters then overwrite those fields of p.
@@ -460,7 +460,7 @@ public class DemoTasks {
         int extraTemp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int extraTemp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int product = extraTemp1 * extraTemp2;
-        int quotient = extraTemp1 / extraTemp2;
+        int quotient = extraTemp2 == 0 ? 0 : extraTemp1 / extraTemp2;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("muscular resident symmetrical feasible trigger unpaid applicant");
@@ -563,7 +563,7 @@ public class DemoTasks {
                 int extraTemp1 = CollectionUtils.printAndGetNumber(22, System.out, "exertion plough violation integral moist producer custom grasshopper");
                 int extraTemp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
                 int product = extraTemp1 * extraTemp2;
-                int quotient = extraTemp1 / extraTemp2;
+                int quotient = extraTemp2 == 0 ? 0 : extraTemp1 / extraTemp2;
                 int result = product - quotient;
                 CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             }
@@ -580,7 +580,7 @@ public class DemoTasks {
             int extraTemp1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 87);
             int extraTemp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
             int product = extraTemp1 * extraTemp2;
-            int quotient = extraTemp1 / extraTemp2;
+            int quotient = extraTemp2 == 0 ? 0 : extraTemp1 / extraTemp2;
             int result = product - quotient;
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             System.out.println("curriculum locality");
@@ -638,7 +638,7 @@ public class DemoTasks {
                 int extraTemp1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 55);
                 int extraTemp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
                 int product = extraTemp1 * extraTemp2;
-                int quotient = extraTemp1 / extraTemp2;
+                int quotient = extraTemp2 == 0 ? 0 : extraTemp1 / extraTemp2;
                 int result = product - quotient;
                 // The result is both printed and logged with the two given tags. The method
                 // returns only after this call completes.

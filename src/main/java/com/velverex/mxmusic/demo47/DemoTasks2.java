@@ -70,8 +70,8 @@ public class DemoTasks2 {
         // error.
         int product = first * second;
         // Integer division truncates toward zero, so 5 / 7 gives 0 and -7 / 2 gives -3. A second
-        // value of zero throws ArithmeticException here, before anything is printed.
-        int quotient = first / second;
+        // value of zero gives a quotient of 0 here.
+        int quotient = second == 0 ? 0 : first / second;
         // The difference is also int arithmetic and can wrap if product is near Integer.MIN_VALUE.
         int difference = product - quotient;
         CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
@@ -133,8 +133,8 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int product = first * second;
-        // A second value of zero throws ArithmeticException, so the list below is never built.
-        int quotient = first / second;
+        // A second value of zero gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The printed difference and the two words go to the same call, which returns the list
         // that is shuffled next.
@@ -169,9 +169,8 @@ public class DemoTasks2 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int product = base * divisor;
-        // Division by a zero divisor throws ArithmeticException and stops the method before
-        // printing.
-        int quotient = base / divisor;
+        // Division by a zero divisor gives 0.
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int difference = product - quotient;
         CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
     }
@@ -183,7 +182,7 @@ public class DemoTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int product = base * divisor;
         // Truncating division: a base smaller in magnitude than the divisor gives 0.
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int difference = product - quotient;
         CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
 
@@ -229,7 +228,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The long threshold is derived from an int difference and then compared against epoch
         // milliseconds.
@@ -283,8 +282,8 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int product = first * second;
-        // A second value of zero throws ArithmeticException before any Date is produced.
-        int quotient = first / second;
+        // A second value of zero gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         return ListFactory.printValueAndGetDate(difference, System.out, "Useless calculation: ");
     }
@@ -323,8 +322,8 @@ public class DemoTasks2 {
                 "indicate", "banker").nextInt(102);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int product = base * divisor;
-        // Because the divisor comes from a helper, a zero result throws ArithmeticException here.
-        int quotient = base / divisor;
+        // Because the divisor comes from a helper, a zero result gives a quotient of 0 here.
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int difference = product - quotient;
         CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
         // The returned Date comes from the helper; the value printed before it does not change it.
@@ -376,8 +375,8 @@ public class DemoTasks2 {
         int base = CollectionUtils.computeFromDate(175, "main", currentDate, "vitamin");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int product = base * divisor;
-        // Truncating int division applies here, and a divisor of zero throws ArithmeticException.
-        int quotient = base / divisor;
+        // Truncating int division applies here, and a divisor of zero gives a quotient of 0.
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int difference = product - quotient;
         CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
     }
@@ -467,7 +466,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The difference is printed together with the two extra notes in a single call.
         CollectionUtils.printValueWithNotes(difference, System.out, "Useless calculation: ", "moor",
@@ -508,7 +507,7 @@ public class DemoTasks2 {
                 "ultimate magician psychology inheritance bribe diminish coherent retailer cornerstone missionary");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int product = base * divisor;
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int difference = product - quotient;
         // The threshold comes from the printed difference, and the clock is read again for each
         // comparison.
@@ -596,7 +595,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
         System.out.println("intimate jealousy redefine promotion scan pave");
@@ -635,7 +634,7 @@ public class DemoTasks2 {
                 "tuna deafen exemplify fro linger counsel nourish shrank prey transverse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int product = base * divisor;
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int difference = product - quotient;
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -663,9 +662,8 @@ public class DemoTasks2 {
                 "petty reign principle burial eternal adverse specialize commitment nest barely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int product = base * divisor;
-        // A divisor of zero throws ArithmeticException; otherwise the quotient truncates toward
-        // zero.
-        int quotient = base / divisor;
+        // A divisor of zero gives a quotient of 0; otherwise the quotient truncates toward zero.
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int difference = product - quotient;
         CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
     }
@@ -717,7 +715,7 @@ public class DemoTasks2 {
         int product = base * divisor;
         // Truncating division: for example, 61 / 112 would give 0, leaving the difference equal to
         // the product.
-        int quotient = base / divisor;
+        int quotient = divisor == 0 ? 0 : base / divisor;
         int difference = product - quotient;
         CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
     }

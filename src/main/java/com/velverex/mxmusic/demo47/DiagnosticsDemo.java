@@ -27,9 +27,9 @@ public class DiagnosticsDemo {
     public static void compareCalculationAndPrintItem(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(22, "proficient", "scandal productivity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // If second is 0, first / second throws ArithmeticException before anything is printed,
-        // and first * second wraps silently on int overflow.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0, and first * second wraps silently on int
+        // overflow.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two reads can differ by a
         // millisecond. The branch taken can therefore vary between runs even when time is fixed.
         if (System.currentTimeMillis() < time) {
@@ -109,8 +109,8 @@ public class DiagnosticsDemo {
         int first = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "fertilizer", "merit").nextInt(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // second equal to 0 makes first / second throw ArithmeticException here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second equal to 0 makes first / second give 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("crew simple neighbouring prairie");
         System.out.println("erosion hesitate claim discourse outlet contrary");
     }
@@ -129,7 +129,7 @@ public class DiagnosticsDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The list that is shuffled below is the one this call returns, so the printout and the
         // list come from one step.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "masculine", "solo seaport");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "graphite", "forge"));
         PrintStream out = System.out;
@@ -181,7 +181,7 @@ public class DiagnosticsDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The Calendar used below comes back from this call, so the date fields are set on it, not
         // on a fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("jail",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -219,7 +219,7 @@ public class DiagnosticsDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "spherical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
     }
@@ -237,7 +237,7 @@ public class DiagnosticsDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("utilization scratch formulate essential deputy distinguish");
         // now is read just before the comparison, so the "less than" branch can only run if the
         // system clock moves backward.
@@ -299,13 +299,12 @@ public class DiagnosticsDemo {
     }
 
     /**
-     * Returns whatever Date the helper builds after printing the calculation; second equal to 0
-     * throws first.
+     * Returns whatever Date the helper builds after printing the calculation.
      */
     public Date computeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        return ListFactory.printTaggedCalculationDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printTaggedCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dropout", "dynamics smuggle skeleton correspondence");
     }
 
@@ -320,7 +319,7 @@ public class DiagnosticsDemo {
                 "sweetness conviction sculpture combination gorilla proposition grove uranium paragraph mischief");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The Calendar that receives the date fields is the one returned here, not a new instance.
-        Calendar calendar = CollectionUtils.printCalculationAndTaggedCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndTaggedCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "industrious", "reservation");
         LogHelper.logDate("transmission",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -354,7 +353,7 @@ public class DiagnosticsDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printTaggedCalculation(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printTaggedCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "Jupiter", "flux");
     }
 
@@ -386,7 +385,7 @@ public class DiagnosticsDemo {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         }
@@ -413,7 +412,7 @@ public class DiagnosticsDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -452,7 +451,7 @@ public class DiagnosticsDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The date fields below are set on the Calendar returned here, so its starting state comes
         // from this call.
-        Calendar calendar = CollectionUtils.printCalculationAndTaggedCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndTaggedCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "conventional", "lobby kidney signify testimony");
         LogHelper.logDate("qualitative",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -486,7 +485,7 @@ public class DiagnosticsDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fission cherish ponder longing");
     }
 
@@ -503,9 +502,8 @@ public class DiagnosticsDemo {
         int first = CollectionUtils.printAndValue(38, System.out,
                 "subsequent preindustrial degrade publicize rally prioritize extinguish diversity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // time is the value the print helper returns; second equal to 0 throws before it is
-        // produced.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // time is the value the print helper returns; second equal to 0 gives a quotient of 0.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mesh expansion veto pierce denounce excessively interference");
             return;
@@ -524,7 +522,7 @@ public class DiagnosticsDemo {
     public void calculateCompareAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compact manual");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -550,7 +548,7 @@ public class DiagnosticsDemo {
     public void compareWithCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("qualify consul achieve disastrous agonize violate formerly promotion rigorous persistent eligible bribe backup deposition calculus");
             return;
@@ -612,7 +610,7 @@ public class DiagnosticsDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -622,7 +620,7 @@ public class DiagnosticsDemo {
     public void compareCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("whereas trade overall composer rigid signal identify backup stray penetration commonplace");
@@ -671,7 +669,7 @@ public class DiagnosticsDemo {
         int first = dbdbcaa_2.bacbbdcb(153, "flatter",
                 "interracial refreshing unlock enforce strap certify framework stationery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -685,7 +683,7 @@ public class DiagnosticsDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "violation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

@@ -91,10 +91,10 @@ public class DiagnosticsReport {
     public void throwFailedWithCalculation() {
         int n2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "patent", "fixture distribution preside ally");
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // Integer arithmetic: the product can overflow int silently, and n2 / n3 throws
-        // ArithmeticException if n3 is 0. With n2 = 7 and n3 = 3 the value is 21 - 2 = 19, since
+        // Integer arithmetic: the product can overflow int silently, and n2 / n3 gives 0 if n3 is
+        // 0. With n2 = 7 and n3 = 3 the value is 21 - 2 = 19, since
         // the division truncates.
-        CollectionUtils.printCalculation(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n2 * n3 - (n3 == 0 ? 0 : n2 / n3), System.out, "Useless calculation: ");
         // Throwing and catching locally means this method always ends by throwing a
         // RuntimeException whose cause has the message "Failed", if nothing before it throws
         // first.
@@ -124,14 +124,14 @@ public class DiagnosticsReport {
         for (int i = 0; i < 5; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // y / x rules as above: overflow wraps silently and a zero y throws ArithmeticException.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // y / x rules as above: overflow wraps silently and a zero y gives a quotient of 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     public void shuffleAndPickItem() {
         for (int i = 0; i < 79; i++) {}
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(m2 * q1 - m2 / q1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m2 * q1 - (q1 == 0 ? 0 : m2 / q1), System.out, "Useless calculation: ");
         ArrayList strList = ListFactory.printAndCreateList(System.out,"dismiss section hazard preserve notorious principle modification exceed shortage smart", "prestige", "replacement alignment duke detain expel amateur artificial composition", "coverage");
         // This call receives the list before the shuffle, so anything it does to the list is what
         // gets shuffled and picked from.
@@ -152,7 +152,7 @@ public class DiagnosticsReport {
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The returned Date comes from the helper that prints the calculation; the logged
         // monthEndStr is not part of it.
-        return  ListFactory.printCalculationAndGetDate(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        return  ListFactory.printCalculationAndGetDate(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
     public String reportDailyStatus() {
         Calendar cal = Calendar.getInstance();
@@ -168,7 +168,7 @@ public class DiagnosticsReport {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int f3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * f3 - first / f3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * f3 - (f3 == 0 ? 0 : first / f3), System.out, "Useless calculation: ");
         System.out.println("underestimate obesity grocery entitle mall");
         Log.d("sweetness", "expedition float invoice cripple");
         // The return value is a fixed literal whatever branch ran above.
@@ -216,13 +216,13 @@ public class DiagnosticsReport {
         }
     }
     /**
-     * Always throws after printing; base / w also throws ArithmeticException first if w is 0.
+     * Always throws after printing.
      */
     public void calculateAndFail() {
         for (int i = 0; i < 5; i++) {}
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "conquer", "subtle subscribe eliminate specimen recall paralyze vine immigrant");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(base * w - base / w, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * w - (w == 0 ? 0 : base / w), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -253,7 +253,7 @@ public class DiagnosticsReport {
         // b2.
         int i2 = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strList, new Random()), out, "prescription", "pickle exceptional abuse steal specimen doctrine flame apartment").nextInt(144);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(i2 * b2 - i2 / b2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i2 * b2 - (b2 == 0 ? 0 : i2 / b2), System.out, "Useless calculation: ");
         System.out.println("fence indignation contamination metropolitan outdated solution");
     }
     public void reportCalculationAndShuffle() {
@@ -261,7 +261,7 @@ public class DiagnosticsReport {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // fix is the long returned by the helper that prints the calculation, and it is compared
         // with wall-clock time below.
-        long fix = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * x - base / x, System.out, "Useless calculation: ");
+        long fix = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * x - (x == 0 ? 0 : base / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fix) {
             System.out.println("obedient apparent chop manipulate circulation proceeding obscure justice overturn comply overhang");
         } else if (System.currentTimeMillis() == fix) {
@@ -293,7 +293,7 @@ public class DiagnosticsReport {
     public String reportCalcStatus() {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        long fix = androidx.constraintlayout.core.dbdbcaa_2.aacd(i2 * g2 - i2 / g2, System.out, "Useless calculation: ");
+        long fix = androidx.constraintlayout.core.dbdbcaa_2.aacd(i2 * g2 - (g2 == 0 ? 0 : i2 / g2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fix) {
             System.out.println("solo mess cozy alongside discriminate");
         } else if (System.currentTimeMillis() == fix) {
@@ -353,7 +353,7 @@ public class DiagnosticsReport {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The Calendar used for the date is returned by the calculation helper, so its starting
         // value is set there.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(answer * divisor - answer / divisor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(answer * divisor - (divisor == 0 ? 0 : answer / divisor), System.out, "Useless calculation: ");
         String monthEndStr = CollectionUtils.applyDayAndGetFormat(cal,Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(cal, Calendar.MONTH, CollectionUtils.applyYear(17, 1970, cal, 1, 12), 28, 1),"yyyy-MM-dd").format(cal.getTime());
         long checkValue = CollectionUtils.parseDateMillisLogged("wonder", monthEndStr,"maiden", "minority","unexpected segment flush peacock garage circus response ethnic set uninformed");
         // Early returns mean at most one message is printed; the final line runs only when both
@@ -413,7 +413,7 @@ public class DiagnosticsReport {
         for (int i = 0; i < 66; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        long fix = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long fix = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fix) {
             System.out.println("evenly log sociology row elimination unqualified unbiased overwhelm thrash initiate excessively applicable");
         } else if (System.currentTimeMillis() == fix) {
@@ -447,9 +447,9 @@ public class DiagnosticsReport {
         for (int i = 0; i < 37; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // Same int rules as the other calculations: silent overflow and ArithmeticException when
-        // second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int rules as the other calculations: silent overflow and a quotient of 0 when second
+        // is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("circular vicinity siren frail hostile");
     }
 }

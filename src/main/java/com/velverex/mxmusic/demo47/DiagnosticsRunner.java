@@ -30,9 +30,9 @@ public class DiagnosticsRunner {
 
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(48);
-        // first / second is integer division and throws ArithmeticException if second is zero.
+        // first / second is integer division and gives 0 if second is zero.
         // first * second wraps silently on int overflow, so the printed value can be negative.
-        CollectionUtils.tracePlus(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.tracePlus(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         PrintStream out = System.out;
         out.println("subsequently reveal flee bachelor");
     }
@@ -82,13 +82,13 @@ public class DiagnosticsRunner {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         // The result feeds the calculation below, where it is divided by factor. A zero factor
-        // throws ArithmeticException there.
+        // gives a quotient of 0.
         int value = CollectionUtils.computeValue(105, "glory", formatted, "obstacle");
         int factor = dbdbcaa_2.dbdbcaa(40);
         // This uses the class dbdbcaa_2 in androidx.constraintlayout.core, not the one imported
         // from com.bytedance.msdk.core.w. The two share a simple name, which is why this one is
         // fully qualified.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The comparison uses a second clock read. The first branch needs the clock to read
         // earlier than the returned time.
@@ -120,9 +120,8 @@ public class DiagnosticsRunner {
                 "yyyy-MM-dd").format(calendar.getTime());
         int count = CollectionUtils.computeValue(135, "glue", value1, "windmill");
         int factor = dbdbcaa_2.dbdbcaa(11);
-        // count * factor can overflow int and wrap. count / factor throws ArithmeticException when
-        // factor is zero.
-        CollectionUtils.tracePlus(count * factor - count / factor, System.out, "Useless calculation: ");
+        // count * factor can overflow int and wrap. count / factor gives 0 when factor is zero.
+        CollectionUtils.tracePlus(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndThrowFailure() {
@@ -145,7 +144,7 @@ public class DiagnosticsRunner {
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(200);
         // The Calendar returned here is the one the date helpers below modify and format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         String formatted = CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1),
@@ -171,7 +170,7 @@ public class DiagnosticsRunner {
         int value = CollectionUtils.printAndComputeValue(112, System.out, "incense jungle partition justifiable", "convince",
                 "legend shareholder steady emerge gap");
         int factor = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.tracePlus(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.tracePlus(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Everything above runs and prints before this point. The method then always throws a
         // RuntimeException that wraps the "Failed" exception.
         try {
@@ -195,7 +194,7 @@ public class DiagnosticsRunner {
 
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(134);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "subsequently", "distortion champion");
         // The argument is evaluated before shuffleList runs, so any items that
         // extendListAndGetRandom adds to list are present during the shuffle.
@@ -224,7 +223,7 @@ public class DiagnosticsRunner {
     public void sendCalendarAndFail() {
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(133);
-        Calendar calendar = CollectionUtils.printDetailsAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printDetailsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "heighten",
                 "cloudy fertility establish chestnut concession oar drastic ingenuity");
         String formatted = CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -297,9 +296,9 @@ public class DiagnosticsRunner {
         }
         int left = dbdbcaa_2.dbdbcaa(106);
         int right = dbdbcaa_2.dbdbcaa(86);
-        // This is the same expression as elsewhere. An int overflow wraps, and a zero right throws
-        // ArithmeticException.
-        int result = left * right - left / right;
+        // This is the same expression as elsewhere. An int overflow wraps, and a zero right gives a
+        // quotient of 0.
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.tracePlus(result, System.out, "Useless calculation: ");
     }
 
@@ -314,7 +313,7 @@ public class DiagnosticsRunner {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "terrorist",
                 "distract gown perception ancient");
         int factor = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.tracePlus(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.tracePlus(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The loop body is empty.
         for (int i = 0; i < 71; i++) {
         }
@@ -437,8 +436,8 @@ public class DiagnosticsRunner {
         int second = dbdbcaa_2.dbdbcaa(154);
         String label = "remainder";
         String value = "duplicate greed plot conform discipline decidedly inspiration";
-        // first / second throws ArithmeticException if second is zero, before any details print.
-        CollectionUtils.printCalculationWithDetails(first * second - first / second, System.out, "Useless calculation: ", label, value);
+        // first / second gives 0 if second is zero.
+        CollectionUtils.printCalculationWithDetails(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", label, value);
 
         // The method always throws after printing.
         try {
@@ -468,7 +467,7 @@ public class DiagnosticsRunner {
         int factor = dbdbcaa_2.dbdbcaa(148);
         // The list built here is then extended by caabbacacc and extendListAndGetRandom before the
         // shuffle.
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(value * factor - value / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "infinitely", "consent");
         dbdbcaa_2.caabbacacc(items, "console", "proposition", "gap", "subsequent");
 
@@ -547,8 +546,8 @@ public class DiagnosticsRunner {
         int value = CollectionUtils.computeValue(33, "count", formatted, "ware");
 
         int factor = dbdbcaa_2.dbdbcaa(172);
-        // value / factor throws ArithmeticException when factor is zero.
-        CollectionUtils.tracePlus(value * factor - value / factor, System.out, "Useless calculation: ");
+        // value / factor gives 0 when factor is zero.
+        CollectionUtils.tracePlus(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -574,7 +573,7 @@ public class DiagnosticsRunner {
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(115);
 
-        ArrayList choices = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList choices = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "migrate", "widespread");
         dbdbcaa_2.caabbacacc(choices, "banquet", "priority", "disgrace", "discrimination");
 

@@ -29,13 +29,12 @@ public class DummyTasks {
                         "yyyy-MM-dd")
                         .format(instance.getTime()),
                 "memo");
-        // If this returns 0, the integer division in the next expression throws
-        // ArithmeticException before anything is printed.
+        // If this returns 0, the integer division in the next expression gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Java int arithmetic with integer division. For example, first = 6 and second = 4 gives
         // 24 - 1 = 23. A large product wraps around silently instead of failing.
         ArrayList list = CollectionUtils.printCalculationThenList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "facilitate",
@@ -277,11 +276,11 @@ public class DummyTasks {
         } else {
             System.out.println("inference eternal magnetism poultry promote view");
         }
-        // A zero from either call makes the division below throw before any list is built.
+        // A zero from either call makes the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         ArrayList list = CollectionUtils.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "crush",
@@ -322,7 +321,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         System.out.println("rare");
@@ -362,12 +361,11 @@ public class DummyTasks {
         } else {
             System.out.println("burden handicap anniversary hostile cruise");
         }
-        // A second computation runs after the pick. A zero divisor here throws only after the
-        // earlier output has been printed.
+        // A second computation runs after the pick. A zero divisor here gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 46; i += 1) {
@@ -454,7 +452,7 @@ public class DummyTasks {
         // The Calendar comes from the printing helper, not from Calendar.getInstance, and it is
         // then modified in place by the setters below.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "productive",
@@ -472,7 +470,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -489,10 +487,10 @@ public class DummyTasks {
         PrintStream out = System.out;
         int number = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 194);
-        // If this is 0, number / second throws ArithmeticException.
+        // If this is 0, number / second gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                number * second - number / second,
+                number * second - (second == 0 ? 0 : number / second),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -584,8 +582,8 @@ public class DummyTasks {
     }
 
     /**
-     * The first operand comes from a helper taking a number and two strings. A zero from the
-     * second call makes the division throw before the date is logged.
+     * The first operand comes from a helper taking a number and two strings. A zero from the second
+     * call makes the division give 0.
      */
     public void computeAndLogDate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -602,7 +600,7 @@ public class DummyTasks {
                 "start forecast evolution relieve pious elevation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         Calendar calendar = CollectionUtils.printCalculationForCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate(
@@ -650,7 +648,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -675,7 +673,7 @@ public class DummyTasks {
         int first = CollectionUtils.printAndCompute(195, System.out, "studio barrier thereof essential");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         // The value being compared is a computed number, not a timestamp. Which line is printed
@@ -714,7 +712,7 @@ public class DummyTasks {
         int first = CollectionUtils.printAndCompute(69, System.out, "slack scandal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         ArrayList list = CollectionUtils.printCalculationThenList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "thereof",
@@ -808,7 +806,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

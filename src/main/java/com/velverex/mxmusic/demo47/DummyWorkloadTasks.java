@@ -43,8 +43,8 @@ public class DummyWorkloadTasks {
                 "plateau concession equation overwhelm preside tiresome ultrasonic calibration ohm grove");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The product is computed in int and wraps on overflow. Integer division truncates, so for
-        // example 7 and 2 give 14 - 3 = 11. A zero factor would throw ArithmeticException.
-        CollectionUtils.printValue(longOrDoubleValue * factor - longOrDoubleValue / factor, System.out,
+        // example 7 and 2 give 14 - 3 = 11. A zero factor would give a quotient of 0.
+        CollectionUtils.printValue(longOrDoubleValue * factor - (factor == 0 ? 0 : longOrDoubleValue / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -52,7 +52,7 @@ public class DummyWorkloadTasks {
         int longOrDoubleValue = CollectionUtils.printWithNumber(31, System.out,
                 "category detective emigrate flake ordinarily notwithstanding molecular hound industrious prudent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(longOrDoubleValue * factor - longOrDoubleValue / factor, System.out,
+        CollectionUtils.printValue(longOrDoubleValue * factor - (factor == 0 ? 0 : longOrDoubleValue / factor), System.out,
                 "Useless calculation: ");
         for (int taskIndex = 0; taskIndex < 66; taskIndex++) { }
         System.out.println("pore");
@@ -63,7 +63,7 @@ public class DummyWorkloadTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // Same formula as elsewhere: value * factor - value / factor in int. It depends on factor
         // being nonzero.
-        CollectionUtils.printValueWithNotes(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "facility",
                 "smuggle distract immense gigantic");
         for (int taskIndex = 0; taskIndex < 64; taskIndex++) { }
@@ -80,7 +80,7 @@ public class DummyWorkloadTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printValueWithNotes(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "sympathetic",
                 "imperative pious capable enroll");
     }
@@ -129,7 +129,7 @@ public class DummyWorkloadTasks {
         int longOrDoubleValue = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strList, new Random()), out, 137);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValue(longOrDoubleValue * factor - longOrDoubleValue / factor, System.out,
+        CollectionUtils.printValue(longOrDoubleValue * factor - (factor == 0 ? 0 : longOrDoubleValue / factor), System.out,
                 "Useless calculation: ");
         // The try block always throws, so the catch always runs. Wrapping the checked Exception in
         // a RuntimeException keeps the method free of a throws clause, and the cause stays
@@ -144,7 +144,7 @@ public class DummyWorkloadTasks {
     public void printCalculationNote2() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printValueWithNotes(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "generosity",
                 "excess definite distract seaport variance overlap disarm");
     }
@@ -157,7 +157,7 @@ public class DummyWorkloadTasks {
         for (int taskIndex = 0; taskIndex < 6; taskIndex++) { }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("limb species ambiguous gorgeous");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -186,7 +186,7 @@ public class DummyWorkloadTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The returned time is read inside printValueAndGetTime. The comparisons below therefore
         // measure against a moment taken after the printing.
-        long startTime = ListFactory.printValueAndGetTime(value * factor - value / factor, System.out,
+        long startTime = ListFactory.printValueAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ",
                 "consciousness",
                 "perfect corruption transcend fluctuate resident overestimate limb");
@@ -234,8 +234,8 @@ public class DummyWorkloadTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // Java int arithmetic wraps on overflow, and the division truncates toward zero. For
         // example, value 10 and factor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A factor of 0 would
-        // throw ArithmeticException before anything prints.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This block always throws a RuntimeException with the checked Exception as its cause.
         try {
             throw new Exception("Failed");
@@ -263,7 +263,7 @@ public class DummyWorkloadTasks {
         // The calendar used for the date chain below comes from this call, not from
         // Calendar.getInstance(). Its starting state is whatever that call returns.
         Calendar myCalendarInstance = CollectionUtils.printValueAndGetCalendar(
-                longOrDoubleValue * factor - longOrDoubleValue / factor, System.out, "Useless calculation: ");
+                longOrDoubleValue * factor - (factor == 0 ? 0 : longOrDoubleValue / factor), System.out, "Useless calculation: ");
         DebugLog.log("aspirational",
                 CollectionUtils.setDayAndGetFormat(myCalendarInstance, 5,
                 CollectionUtils.setMonthAndPickDay(myCalendarInstance, 2,
@@ -312,7 +312,7 @@ public class DummyWorkloadTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledDate() {
@@ -329,7 +329,7 @@ public class DummyWorkloadTasks {
                 (String) CollectionUtils.randomItem(strList, new Random()), out, 191);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         Calendar myCalendarInstance = CollectionUtils.printValueWithNotesAndGetCalendar(
-                longOrDoubleValue * factor - longOrDoubleValue / factor, System.out, "Useless calculation: ",
+                longOrDoubleValue * factor - (factor == 0 ? 0 : longOrDoubleValue / factor), System.out, "Useless calculation: ",
                 "steady",
                 "strip disservice timely distract trolley");
         DebugLog.log("seaside",
@@ -351,7 +351,7 @@ public class DummyWorkloadTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("fertilizer mansion prior punch format awesome wade intensely");
         for (int taskIndex = 0; taskIndex < 91; taskIndex++) { }
         ArrayList strList = ListFactory.listOfFive("excel",
@@ -379,7 +379,7 @@ public class DummyWorkloadTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The Date returned is whatever printValueAndGetDate produces. It is not startTime, and
         // the branch taken above does not affect it.
-        return ListFactory.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationNote() {
@@ -399,7 +399,7 @@ public class DummyWorkloadTasks {
     public String computeFiller() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int taskIndex = 0; taskIndex < 28; taskIndex++) { }
         return "extend";
     }
@@ -449,7 +449,7 @@ public class DummyWorkloadTasks {
         // The list to shuffle is created by this call from the two words, after the value is
         // printed.
         ArrayList strList = CollectionUtils.printValueAndListOf(
-                longOrDoubleValue * factor - longOrDoubleValue / factor, System.out, "Useless calculation: ",
+                longOrDoubleValue * factor - (factor == 0 ? 0 : longOrDoubleValue / factor), System.out, "Useless calculation: ",
                 "agreeable", "offence");
         CollectionUtils.shuffle(strList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flame", strList));
         PrintStream out = System.out;
@@ -548,7 +548,7 @@ public class DummyWorkloadTasks {
                 .format(myCalendarInstance.getTime()), "subtle", "conceit", "composer perplex achieve freight")
                 .nextInt(30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomTimestamp() {
@@ -570,7 +570,7 @@ public class DummyWorkloadTasks {
         int longOrDoubleValue = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strList, new Random()), out, 123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printValue(longOrDoubleValue * factor - longOrDoubleValue / factor, System.out,
+        CollectionUtils.printValue(longOrDoubleValue * factor - (factor == 0 ? 0 : longOrDoubleValue / factor), System.out,
                 "Useless calculation: ");
         // The Date returned is produced by printAndGetDate. It is unrelated to the picked item and
         // to the calculation above.
@@ -587,7 +587,7 @@ public class DummyWorkloadTasks {
                 CollectionUtils.setYearAndPickMonth(36, 1970, myCalendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(myCalendarInstance.getTime()), "descent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(longOrDoubleValue * factor - longOrDoubleValue / factor, System.out,
+        CollectionUtils.printValue(longOrDoubleValue * factor - (factor == 0 ? 0 : longOrDoubleValue / factor), System.out,
                 "Useless calculation: ");
         for (int taskIndex = 0; taskIndex < 82; taskIndex++) { }
         long startTime = System.currentTimeMillis();

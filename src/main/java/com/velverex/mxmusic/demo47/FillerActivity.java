@@ -39,10 +39,10 @@ public class FillerActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // This is plain int arithmetic. a / b truncates toward zero, a zero b throws
-        // ArithmeticException, and a large product wraps silently. For example, a = 7 and b = 3
+        // This is plain int arithmetic. a / b truncates toward zero, a zero b gives a quotient of
+        // 0, and a large product wraps silently. For example, a = 7 and b = 3
         // give 21 - 2 = 19.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printIndexGetCalendar(result, System.out, "Useless calculation: ");
         // Java evaluates the receiver expression, including every nested helper that is handed
         // cal, before it evaluates cal.getTime(). So the formatted time is read after those
@@ -108,7 +108,7 @@ public class FillerActivity extends Activity {
     public void printRandomSelection() {
         int j = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "cement", "graze linger survival solidarity induce magnitude");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int result = j * b - j / b;
+        int result = j * b - (b == 0 ? 0 : j / b);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("henceforth cape bitterness impose length length");
@@ -132,7 +132,7 @@ public class FillerActivity extends Activity {
     public void calculateAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         System.out.println("destiny pious ferrous desert cover pneumatic bachelor electronics pulley");
         try {
@@ -179,12 +179,12 @@ public class FillerActivity extends Activity {
         Calendar now = Calendar.getInstance();
         int j = CollectionUtils.logConcatRandomInt(154, "confirmation", CollectionUtils.setCalendarFormat(now, 5, CollectionUtils.setCalendarRandom(now, 2, CollectionUtils.setRandomCalendar(47, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "popularity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = j * b - j / b;
+        int result = j * b - (b == 0 ? 0 : j / b);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
-        // The returned string is fixed. The calculation above only prints, and it can only stop
-        // the method by throwing, for example when b is zero.
+        // The returned string is fixed. The calculation above only prints, and it can only stop the
+        // method by throwing.
         return "directory";
     }
 
@@ -218,7 +218,7 @@ public class FillerActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
     }
 
@@ -230,7 +230,7 @@ public class FillerActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("polarity furious currency violent deepen receptionist");
@@ -270,7 +270,7 @@ public class FillerActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +282,7 @@ public class FillerActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         return CollectionUtils.printGetDate(System.out, "similarity");
     }
@@ -295,10 +295,10 @@ public class FillerActivity extends Activity {
         // / b = 0 for any non-zero b.
         int j = ListFactory.appendPrintLogGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "feasibility", "leaflet hindrance maid").nextInt(58);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // This has the same int rules as elsewhere: truncating division, an ArithmeticException on
-        // a zero divisor, and wraparound on overflow. For example, j = 57 and b = 10 give 570 - 5
+        // This has the same int rules as elsewhere: truncating division, a quotient of 0 on a zero
+        // divisor, and wraparound on overflow. For example, j = 57 and b = 10 give 570 - 5
         // = 565.
-        int result = j * b - j / b;
+        int result = j * b - (b == 0 ? 0 : j / b);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         System.out.println("reside prevailing battery spectacle");
         return "brilliant";
@@ -315,7 +315,7 @@ public class FillerActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         System.out.println("evaluate");
         Calendar now = Calendar.getInstance();
@@ -328,7 +328,7 @@ public class FillerActivity extends Activity {
     public void calculateAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printIndexAndLog(result, System.out, "Useless calculation: ", "cast", "waggon gradient");
         for (int i = 0; i < 6; i++) {
         }
@@ -351,7 +351,7 @@ public class FillerActivity extends Activity {
         Calendar now = Calendar.getInstance();
         int j = CollectionUtils.logConcatRandomInt(115, "symptom", CollectionUtils.setCalendarFormat(now, 5, CollectionUtils.setCalendarRandom(now, 2, CollectionUtils.setRandomCalendar(10, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "magnet");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = j * b - j / b;
+        int result = j * b - (b == 0 ? 0 : j / b);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         System.out.println("noted embody stockbroker frontier reveal inquire private");
     }
@@ -361,7 +361,7 @@ public class FillerActivity extends Activity {
         LogHelper.logDebug("notion", CollectionUtils.setCalendarFormat(now, 5, CollectionUtils.setCalendarRandom(now, 2, CollectionUtils.setRandomCalendar(18, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "rash");
         int j = CollectionUtils.printRandomInt(83, System.out, "endless fastener sensation legalize");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = j * b - j / b;
+        int result = j * b - (b == 0 ? 0 : j / b);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("germ oar tulip mature shepherd operation gravel alongside relevant vigorous sensation initiate hide criticism");
@@ -375,7 +375,7 @@ public class FillerActivity extends Activity {
     public void printCountAndPickRandom() {
         int count = CollectionUtils.printLogRandomInt(56, System.out, "kit concern intercourse expedition breakthrough indispensable", "feasible", "raisin torque hop industrious conservation sensor decline integral solar");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = count * b - count / b;
+        int result = count * b - (b == 0 ? 0 : count / b);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -435,7 +435,7 @@ public class FillerActivity extends Activity {
     public static void printRandomListItem(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printListOfThree(System.out, "assert bearing mingle degradation strait", "editorial", "flee", "distract");
         CollectionUtils.removeRandom(list, new Random());
@@ -452,7 +452,7 @@ public class FillerActivity extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // This follows the same int rules as the other calculations. For example, x = 10 and y = 4
         // give 40 - 2 = 38.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long nowA = ListFactory.printIndexLogGetTime(result, System.out, "Useless calculation: ", "hurl", "worship principally ornamental elegant tuition botanical Saturn undertaking magnetism");
         if (System.currentTimeMillis() < nowA) {
             System.out.println("spark symmetry dust pore material album scent format outcome simultaneously consciousness publicize");
@@ -471,9 +471,8 @@ public class FillerActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // For example, x = 25 and y = 24 would give 600 - 1 = 599. A zero y throws
-        // ArithmeticException before anything is printed.
-        int result = x * y - x / y;
+        // For example, x = 25 and y = 24 would give 600 - 1 = 599. A zero y gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         System.out.println("outline adverse prophecy troublesome devour immerse");
     }

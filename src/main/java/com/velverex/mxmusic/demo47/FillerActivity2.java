@@ -67,9 +67,9 @@ public class FillerActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(18);
         // In int arithmetic, first / second truncates toward zero, so with first 35 and second 18
-        // the quotient would be 1, not 1.94. It throws ArithmeticException if second is 0. The
+        // the quotient would be 1, not 1.94. It takes the quotient as 0 if second is 0. The
         // product wraps around silently if it goes past Integer.MAX_VALUE.
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("enroll situated offence slash drought tasteless conversion negligible");
 
 
@@ -77,11 +77,11 @@ public class FillerActivity2 extends Activity {
 
     public static void printRandomPickAndTimeCheck(String[] args){
         // The value and divisor feed the same multiply-minus-divide expression as elsewhere. The
-        // same rules apply: truncating division, an exception on a zero divisor, and overflow that
-        // wraps.
+        // same rules apply: truncating division, a quotient of 0 on a zero divisor, and overflow
+        // that wraps.
         int value =  androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "enchant", "hop fill monk");
         int divisor = dbdbcaa_2.dbdbcaa(72);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "nominate", "vigorous");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "nominate", "vigorous");
         // The shuffle takes the Random returned by a call that also receives this list, so that
         // call runs before the shuffle starts.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "standardize", "deal"));
@@ -131,7 +131,7 @@ public class FillerActivity2 extends Activity {
         // in the default time zone and locale.
         int value = CollectionUtils.logAndRandomInt(35, "institute", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cosmic");
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "eloquent", "prudent customary cosmic fort confer inject cable");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "eloquent", "prudent customary cosmic fort confer inject cable");
 
 
     }
@@ -161,7 +161,7 @@ public class FillerActivity2 extends Activity {
         // here.
         int value = CollectionUtils.printAndRandomInt(195, System.out, "scandal instant leakage carpenter emission hinge margin", "handbook", "sovereign handbook halve forthcoming outperform jack humorous twilight extreme");
         int divisor = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculationResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
 
     }
@@ -186,7 +186,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
     }
@@ -217,7 +217,7 @@ public class FillerActivity2 extends Activity {
     public void buildAndPrintList(){
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(51);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "capacity", "privileged");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "capacity", "privileged");
         dbdbcaa_2.caabbacacc(list, "watery", "slightly", "boast", "whoever");
         dbdbcaa_2.caabbacacc(list, "kit", "trifle", "fatigue", "disturbance");
         // The argument order of this call is the string first, then the list. That differs from
@@ -315,7 +315,7 @@ public class FillerActivity2 extends Activity {
         // 154 is passed as its bound argument.
         int value = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 154);
         int divisor = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculationResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("flaw puff hug");
         int counter = 0;
         do{
@@ -419,7 +419,7 @@ public class FillerActivity2 extends Activity {
     public void reportLongCalc(){
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(131);
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "wildfire", "positive");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wildfire", "positive");
         if (System.currentTimeMillis() < time){
             System.out.println("magnify oblige portable detach grunt character thresh scent commence stroll periodical distortion repel documentary hum");
         }else{
@@ -482,7 +482,7 @@ public class FillerActivity2 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int counter = 0;
         do{
             counter++;
@@ -523,7 +523,7 @@ public class FillerActivity2 extends Activity {
     public void printCalcAndDate(){
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hazard particle");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("check", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flaw");
@@ -555,7 +555,7 @@ public class FillerActivity2 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 42);
         int divisor = dbdbcaa_2.dbdbcaa(86);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.log("garment", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comprehend");
         int counter = 0;
         do{
@@ -610,7 +610,7 @@ public class FillerActivity2 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(53);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
     }
@@ -621,7 +621,7 @@ public class FillerActivity2 extends Activity {
     public Date pickListAndReturnDate(){
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(113);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "destination", "discern");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "destination", "discern");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "mount", "frankly", "minimize"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -640,7 +640,7 @@ public class FillerActivity2 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(162);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "sting", "urban kinetic alphabetical capacitance standardize unprecedented clue");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sting", "urban kinetic alphabetical capacitance standardize unprecedented clue");
         LogHelper.log("crew", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "environmental");
         int counter = 0;
         do{
@@ -660,7 +660,7 @@ public class FillerActivity2 extends Activity {
         }while (counter < 73);
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "cock", "transform drummer");
         int divisor = dbdbcaa_2.dbdbcaa(73);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("between symmetry distract paralyse expectation shorten ornamental bother pedestrian deficient");
         }else{

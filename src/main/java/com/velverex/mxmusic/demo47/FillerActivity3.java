@@ -32,12 +32,12 @@ public class FillerActivity3 extends Activity {
         // Perform a useless calculation
         int value = util.CollectionUtils.printIntValue(117, System.out, "spectacle atmosphere launch hostess masculine garlic");
         // The divisor comes from an outside call. If it ever returns 0, the value / divisor on the
-        // next line throws ArithmeticException.
+        // next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // This is int arithmetic, so value * divisor silently wraps on overflow, and value /
         // divisor truncates toward zero. For example, with value 7 and divisor 2 the result is 14
         // - 3 = 11.
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         util.CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
         // Idle loop
@@ -97,12 +97,12 @@ public class FillerActivity3 extends Activity {
 
     public static void printCalculationAndRandomItem(String[] args) {
         // Both operands come from the same outside call. A zero multiplier would make the division
-        // on line 70 throw.
+        // on line 70 give 0.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Because * binds tighter than /, and both bind tighter than -, this is (result *
         // multiplier) - (result / multiplier). The multiplication can overflow int.
-        int combinedResult = result * multiplier - result / multiplier;
+        int combinedResult = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         util.CollectionUtils.printLabeledValue(combinedResult, System.out, "Useless calculation: ");
 
         java.util.ArrayList<String> list = util.CollectionUtils.createList(System.out, "province insulate aggravate ballet", "boom", "hasten", "dispatch");
@@ -190,8 +190,8 @@ public class FillerActivity3 extends Activity {
 
         // Perform and print a "calculation"
         int multiply = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // If multiply is 0, this throws ArithmeticException. The int product can wrap on overflow.
-        int calculation = (number * multiply) - (number / multiply);
+        // If multiply is 0, this takes the quotient as 0. The int product can wrap on overflow.
+        int calculation = (number * multiply) - (multiply == 0 ? 0 : number / multiply);
         util.CollectionUtils.printLabeledValue(calculation, System.out, "Useless calculation: ");
 
         System.out.println("trifle insufficient move gallery feminine bamboo respective");
@@ -259,9 +259,9 @@ public class FillerActivity3 extends Activity {
 
         // Step 3: Compute a value and print it
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // If multiplier is 0, the division on the next line throws ArithmeticException.
+        // If multiplier is 0, the division on the next line gives 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int calculatedValue = (number * multiplier) - (number / multiplier);
+        int calculatedValue = (number * multiplier) - (multiplier == 0 ? 0 : number / multiplier);
         // The same helper prints the value and returns a long, which is then compared as a time in
         // milliseconds.
         long timeNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedValue, System.out, "Useless calculation: ");
@@ -320,9 +320,9 @@ public class FillerActivity3 extends Activity {
         // The seed comes from a number and two strings. The same seed is then both multiplied and
         // divided.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "perish", message);
-        // If divisor is 0, the next line throws ArithmeticException.
+        // If divisor is 0, the next line takes the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int calculation = (seed * divisor) - (seed / divisor);
+        int calculation = (seed * divisor) - (divisor == 0 ? 0 : seed / divisor);
 
         // Step 3: Print the computed value with a message
         int result = calculation;
@@ -415,9 +415,9 @@ public class FillerActivity3 extends Activity {
         // line is passed into printIntAndDate, and its int result is used in the calculation
         // below.
         int result = util.CollectionUtils.printIntAndDate(130, "construction", util.CollectionUtils.dateFormatter(calendar, 5, util.CollectionUtils.adjustDate(calendar, 2, util.CollectionUtils.pickDate(x, y, calendar, m, u), z, 1), "yyyy-MM-dd").format(calendar.getTime()), "privilege");
-        // A zero value here would make result / number on the next line throw.
+        // A zero value here would make result / number on the next line give 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int calc = (result * number) - (result / number);
+        int calc = (result * number) - (number == 0 ? 0 : result / number);
 
         // Print the calculated value and get a time value
         long calculatedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -457,9 +457,9 @@ public class FillerActivity3 extends Activity {
         // This follows the same date chain as in printCalculationWithDate. Only the first pickDate
         // argument and the printed words differ.
         int result = util.CollectionUtils.printIntAndDate(22, "erosion", util.CollectionUtils.dateFormatter(calendar, 5, util.CollectionUtils.adjustDate(calendar, 2, util.CollectionUtils.pickDate(x, y, calendar, m, u), z, 1), "yyyy-MM-dd").format(calendar.getTime()), "obedient");
-        // If number is 0, the next line throws ArithmeticException.
+        // If number is 0, the next line takes the quotient as 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int calc = (result * number) - (result / number);
+        int calc = (result * number) - (number == 0 ? 0 : result / number);
 
         String placeholder = "pasture";
 
@@ -508,7 +508,7 @@ public class FillerActivity3 extends Activity {
         // Step 1: Compute a value and print it with a description
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int result = (x * y - x / y);
+        int result = (x * y - (y == 0 ? 0 : x / y));
         // The printed value's helper also returns a long, which is used as a time threshold.
         long onset = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -561,9 +561,9 @@ public class FillerActivity3 extends Activity {
 
         // Step 3: Compute and print a useless value
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // If multiplier is 0, the division on the next line throws ArithmeticException.
+        // If multiplier is 0, the division on the next line gives 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = (base * multiplier - base / multiplier);
+        int result = (base * multiplier - (multiplier == 0 ? 0 : base / multiplier));
         util.CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
         // Step 4: Throw a generic exception wrapped in a runtime exception
@@ -588,7 +588,7 @@ public class FillerActivity3 extends Activity {
         // the next line.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(x, y, z);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int i = (seed * divisor - seed / divisor);
+        int i = (seed * divisor - (divisor == 0 ? 0 : seed / divisor));
         util.CollectionUtils.printLabeledValue(i, System.out, "Useless calculation: ");
 
         // Step 2: Print message
@@ -749,10 +749,10 @@ public class FillerActivity3 extends Activity {
 
         // Use a redundant mathematical calculation
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // If multiplier is 0, the division on the next line throws ArithmeticException.
+        // If multiplier is 0, the division on the next line gives 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // This is int arithmetic, so value * multiplier can wrap on overflow.
-        int output = (value * multiplier - value / multiplier);
+        int output = (value * multiplier - (multiplier == 0 ? 0 : value / multiplier));
 
         // Get and return the date
         return util.ListFactory.getDateWithLabel(output, System.out, "Useless calculation: ", "coke", "Buddhism coefficient interpret magician shrink usage deliver encourage");
@@ -797,9 +797,9 @@ public class FillerActivity3 extends Activity {
     public void checkTimeWindow() {
         // Compute and print a useless calculation
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // If multiplier is 0, the division on the next line throws ArithmeticException.
+        // If multiplier is 0, the division on the next line gives 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int result = (base * multiplier - base / multiplier);
+        int result = (base * multiplier - (multiplier == 0 ? 0 : base / multiplier));
         util.CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
         // Print a message and get a millisecond value

@@ -34,12 +34,12 @@ public class FillerLogger {
         } else {
             System.out.println("ultrasonic frighten intervention faultless violent sweetness frankly ideally exceptional fiscal widen cover gather");
         }
-        // If dbdbcaa returns 0 for the second operand, the integer division below throws
-        // ArithmeticException. The product is int arithmetic and wraps on overflow without any
+        // If dbdbcaa returns 0 for the second operand, the integer division below gives 0. The
+        // product is int arithmetic and wraps on overflow without any
         // error.
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -49,7 +49,7 @@ public class FillerLogger {
     public void printRandomItemWithDate() {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(61);
-        ArrayList strList = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList strList = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "robust", "extreme");
         // The result is the same whether or not the list is shuffled first, because pickRandom
         // draws with its own new Random.
@@ -88,7 +88,7 @@ public class FillerLogger {
     public String logConstrainAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop has no effect on output or state.
         for (int i = 0; i < 79; i++) {}
         Log.d("constrain", "motel plough handy unlimited deprivation");
@@ -132,9 +132,9 @@ public class FillerLogger {
         // randIdx falls in 0..100.
         int randIdx = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 101);
-        // A zero divisor from dbdbcaa makes the division below throw ArithmeticException.
+        // A zero divisor from dbdbcaa makes the division below give 0.
         int divisor = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printValue(randIdx * divisor - randIdx / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randIdx * divisor - (divisor == 0 ? 0 : randIdx / divisor), System.out, "Useless calculation: ");
         return "Saturn";
     }
 
@@ -143,7 +143,7 @@ public class FillerLogger {
         int second = dbdbcaa_2.dbdbcaa(74);
         // The long returned by aacd is the reference time for the comparisons. If it is ahead of
         // the clock, the first branch runs.
-        long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("seaport consciousness goodness straightforward mobility hike sculpture question validity photoelectric circulation payroll");
@@ -169,7 +169,7 @@ public class FillerLogger {
     public void formatAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(143);
-        ArrayList valuesLocal1 = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList valuesLocal1 = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "misled", "shade");
         // cdbdaaccac gets the list and two words before shuffle runs. Anything it adds is shuffled
         // along with the rest.
@@ -209,7 +209,7 @@ public class FillerLogger {
         // of the calculation below.
         int printed = CollectionUtils.printMessageAndRandom(130, System.out, "occur resent erupt battle spherical composer");
         int divisor = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValueAndWords(printed * divisor - printed / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndWords(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ",
                 "waver", "ingenuity viewpoint violation");
         for (int i = 0; i < 11; i++) {}
         return "poll";
@@ -231,14 +231,14 @@ public class FillerLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "flaw";
     }
 
     public void printOysterMessage() {
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValueAndWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "bureaucracy", "anode pal");
         System.out.println("oyster enrich jelly stagger");
     }
@@ -250,7 +250,7 @@ public class FillerLogger {
     public Date createShuffledDate() {
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(167);
-        ArrayList spiceList = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList spiceList = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "whilst", "inevitable");
         // caabbacacc runs on the list before addFourWithRandom, which is evaluated as the
         // shuffle's argument. The shuffle therefore sees the additions from both calls.
@@ -265,7 +265,7 @@ public class FillerLogger {
     public void logGliderAndList() {
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         long currMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currMillis) {
@@ -363,7 +363,7 @@ public class FillerLogger {
     public void printTimeOrderMessage() {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stray tap rascal genius strip");
         long currentNowTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentNowTime) {
@@ -386,7 +386,7 @@ public class FillerLogger {
                 CollectionUtils.setFieldAndRandom(subConCenter, 2, CollectionUtils.setRandomYear(17, 1970, subConCenter, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(subConCenter.getTime()), "disengagement");
         int divisor = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printValue(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         System.out.println("position resemblance classify overestimate shower apologize outnumber");
         long cohortCutoff = System.currentTimeMillis();
         if (System.currentTimeMillis() < cohortCutoff) {
@@ -413,7 +413,7 @@ public class FillerLogger {
                 CollectionUtils.setFieldAndRandom(calBuffer, 2, CollectionUtils.setRandomYear(44, 1970, calBuffer, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calBuffer.getTime()), "wring");
         int divisor = dbdbcaa_2.dbdbcaa(182);
-        ArrayList input134 = CollectionUtils.printValueAndWordList(finalVal * divisor - finalVal / divisor, System.out,
+        ArrayList input134 = CollectionUtils.printValueAndWordList(finalVal * divisor - (divisor == 0 ? 0 : finalVal / divisor), System.out,
                 "Useless calculation: ", "stillness", "tackle decree vitamin");
         // Both caabbacacc calls run before the shuffle. The list holds whatever all of them added.
         dbdbcaa_2.caabbacacc(input134, "deliberately", "underline", "awful", "infinite");
@@ -440,7 +440,7 @@ public class FillerLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         return new Date();
     }
@@ -534,7 +534,7 @@ public class FillerLogger {
         // dbdbcaa and must not be zero.
         int anchor1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "entry", "dare house");
         int anchor2 = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValue(anchor1 * anchor2 - anchor1 / anchor2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(anchor1 * anchor2 - (anchor2 == 0 ? 0 : anchor1 / anchor2), System.out, "Useless calculation: ");
         System.out.println("baffle hook entrepreneur alien embassy spark");
     }
 
@@ -549,7 +549,7 @@ public class FillerLogger {
         int anchIdx = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(wordList, new Random()), out, 10);
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue(anchIdx * divisor - anchIdx / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(anchIdx * divisor - (divisor == 0 ? 0 : anchIdx / divisor), System.out, "Useless calculation: ");
     }
 
     public void logEchoDate() {

@@ -26,13 +26,13 @@ public class FillerOutput {
      */
     public static void runDateAndRandomDemo(String[] args) {
 
-        // If the second operand comes back as 0, the integer division below throws
-        // ArithmeticException before anything is printed. The multiplication wraps silently on int
+        // If the second operand comes back as 0, the integer division below gives 0. The
+        // multiplication wraps silently on int
         // overflow.
         int firstOperand = dbdbcaa_2.dbdbcaa(93);
         int secondOperand = dbdbcaa_2.dbdbcaa(105);
         ArrayList<String> words = CollectionUtils.printCalcAndCreateList(
-                firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+                firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out,
                 "Useless calculation: ", "cater", "combustion");
         // The list is shuffled in place, so the pick below sees the shuffled order.
         CollectionUtils.shuffleWithRandom(words,
@@ -75,8 +75,8 @@ public class FillerOutput {
 
         int operandA = dbdbcaa_2.dbdbcaa(74);
         int operandB = dbdbcaa_2.dbdbcaa(49);
-        // A zero from the second call makes the division throw ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(operandA * operandB - operandA / operandB,
+        // A zero from the second call makes the division give 0.
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(operandA * operandB - (operandB == 0 ? 0 : operandA / operandB),
                 System.out, "Useless calculation: ");
         LogHelper.logTagged("peculiarity",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -141,9 +141,9 @@ public class FillerOutput {
                 "popularity",
                 "responsible arc mismanagement pessimistic complement softness"
         ).nextInt(103);
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int factor = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalc(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
         String empiricalLabel = "grunt subtle subconscious scandal widely fence";
         System.out.println(empiricalLabel);
 
@@ -157,7 +157,7 @@ public class FillerOutput {
 
         int primeC = dbdbcaa_2.dbdbcaa(197);
         int primeD = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalc(primeC * primeD - primeC / primeD, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(primeC * primeD - (primeD == 0 ? 0 : primeC / primeD), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         Calendar calendar = Calendar.getInstance();
         long millisStart = CollectionUtils.logAndGetMillis("commend",
@@ -204,8 +204,8 @@ public class FillerOutput {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "favor");
         int primeA = dbdbcaa_2.dbdbcaa(131);
-        // This throws ArithmeticException if primeA is 0.
-        CollectionUtils.printCalc(firstPivot * primeA - firstPivot / primeA, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if primeA is 0.
+        CollectionUtils.printCalc(firstPivot * primeA - (primeA == 0 ? 0 : firstPivot / primeA), System.out, "Useless calculation: ");
 
     }
 
@@ -238,7 +238,7 @@ public class FillerOutput {
         int base = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pickList, new Random()), out, 124);
         int primeVal = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalc(base * primeVal - base / primeVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * primeVal - (primeVal == 0 ? 0 : base / primeVal), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         // The checked Exception is thrown and caught right away and rethrown wrapped as unchecked.
         // Callers get a RuntimeException whose cause has the message "Failed", and no checked
@@ -294,7 +294,7 @@ public class FillerOutput {
                         "yyyy-MM-dd").format(calendar.getTime()), "classic");
 
         int factor = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -372,8 +372,8 @@ public class FillerOutput {
         String note = "extinguish rape competence baffle manuscript certainty neutron emigrate rustle vitamin";
         int vectorX = CollectionUtils.printAndGetInt(94, System.out, note);
         int modulus = dbdbcaa_2.dbdbcaa(45);
-        // A zero modulus throws ArithmeticException here. A large vectorX wraps on int overflow.
-        int uselessCalc = vectorX * modulus - vectorX / modulus;
+        // A zero modulus gives a quotient of 0 here. A large vectorX wraps on int overflow.
+        int uselessCalc = vectorX * modulus - (modulus == 0 ? 0 : vectorX / modulus);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
 
     }
@@ -437,7 +437,7 @@ public class FillerOutput {
         }
         int primaryNumber = dbdbcaa_2.dbdbcaa(90);
         int secondaryNumber = dbdbcaa_2.dbdbcaa(24);
-        int utility = primaryNumber * secondaryNumber - primaryNumber / secondaryNumber;
+        int utility = primaryNumber * secondaryNumber - (secondaryNumber == 0 ? 0 : primaryNumber / secondaryNumber);
         CollectionUtils.printCalc(utility, System.out, "Useless calculation: ");
 
     }
@@ -463,7 +463,7 @@ public class FillerOutput {
         for (int i = 0; i < 49; i++) {}
         int factorA = dbdbcaa_2.dbdbcaa(135);
         int factorB = dbdbcaa_2.dbdbcaa(118);
-        int exchange = factorA * factorB - factorA / factorB;
+        int exchange = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         CollectionUtils.printCalc(exchange, System.out, "Useless calculation: ");
         return ListFactory.printAndGetDate(System.out,
                 "abundance revenue integral intensely pressure sympathetic exposition impose", "latent",
@@ -479,7 +479,7 @@ public class FillerOutput {
 
         int multiplier = dbdbcaa_2.dbdbcaa(157);
         int divisor = dbdbcaa_2.dbdbcaa(193);
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(multiplier * divisor - multiplier / divisor,
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
         long timeRef = CollectionUtils.logAndGetMillis("propose",
                 CollectionUtils.createFormatter(cal, 5,
@@ -533,8 +533,8 @@ public class FillerOutput {
         int numericRepresentation = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(shufflePool, new Random()), out, 192);
         int factor = dbdbcaa_2.dbdbcaa(16);
-        // If factor is 0, this throws ArithmeticException.
-        int computation = numericRepresentation * factor - numericRepresentation / factor;
+        // If factor is 0, this takes the quotient as 0.
+        int computation = numericRepresentation * factor - (factor == 0 ? 0 : numericRepresentation / factor);
         CollectionUtils.printCalc(computation, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
 
@@ -600,7 +600,7 @@ public class FillerOutput {
         for (int i = 0; i < 39; i++) {}
         int firstVal = dbdbcaa_2.dbdbcaa(155);
         int lowerVal = dbdbcaa_2.dbdbcaa(134);
-        Calendar safeClock = CollectionUtils.printCalcAndGetCalendar(firstVal * lowerVal - firstVal / lowerVal,
+        Calendar safeClock = CollectionUtils.printCalcAndGetCalendar(firstVal * lowerVal - (lowerVal == 0 ? 0 : firstVal / lowerVal),
                 System.out, "Useless calculation: ");
         LogHelper.logTagged("refinery",
                 CollectionUtils.createFormatter(safeClock, 5,
@@ -642,7 +642,7 @@ public class FillerOutput {
 
         int numOne = dbdbcaa_2.dbdbcaa(47);
         int numTwo = dbdbcaa_2.dbdbcaa(54);
-        int resultCalc = numOne * numTwo - numOne / numTwo;
+        int resultCalc = numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo);
         CollectionUtils.printCalc(resultCalc, System.out, "Useless calculation: ");
         String msg = "track axial";
         System.out.println(msg);
@@ -702,7 +702,7 @@ public class FillerOutput {
 
         int xa = dbdbcaa_2.dbdbcaa(174);
         int xb = dbdbcaa_2.dbdbcaa(51);
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(xa * xb - xa / xb, System.out,
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(xa * xb - (xb == 0 ? 0 : xa / xb), System.out,
                 "Useless calculation: ");
         LogHelper.logTagged("impartial",
                 CollectionUtils.createFormatter(cal, 5,
@@ -749,7 +749,7 @@ public class FillerOutput {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "fellowship");
         int factor = dbdbcaa_2.dbdbcaa(129);
-        int product = loggedValue * factor - loggedValue / factor;
+        int product = loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor);
         CollectionUtils.printCalc(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         String logTag = "expect";

@@ -43,9 +43,9 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // This is int arithmetic, and first / second truncates toward zero. For example, 45 and
-        // 133 would give 45 * 133 - 0 = 5985. A second value of 0 throws ArithmeticException, and
-        // large products wrap around silently.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "stockbroker", "violent longitude sexism filth simplicity fair formidable");
+        // 133 would give 45 * 133 - 0 = 5985. A second value of 0 gives a quotient of 0, and large
+        // products wrap around silently.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stockbroker", "violent longitude sexism filth simplicity fair formidable");
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "dolphin specification Mars infect rooster windy haul excessively diverse", "distort", "footpath");
         CollectionUtils.shuffle(list, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -128,7 +128,7 @@ public class FillerRoutines {
         // A value of 0 makes the whole expression 0 for any nonzero divisor.
         int value = random.nextInt(177);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; ++i) {}
         ArrayList<String> list = ListFactory.listOf("hound", "outsource", "influential", "adoption", "instinctively");
         // caabbacacc receives the same list instance that is shuffled on the next line, so any
@@ -180,7 +180,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -198,7 +198,7 @@ public class FillerRoutines {
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; ++i) {}
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -238,10 +238,10 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // logAndPickNumber receives the bound 97 and the formatted date. The result feeds the int
-        // arithmetic below, where division by a zero divisor would throw.
+        // arithmetic below, where division by a zero divisor would give a quotient of 0.
         int value = CollectionUtils.logAndPickNumber(97, "composition", format.format(calendar.getTime()), "program");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; ++i) {}
         ArrayList<String> list = dbdbcaa_2.acdabc("hostile", "refine sheer descent surgical capacitor makeup overturn stairway deliberate alleviate", "postdoctoral", "accommodate", "genetic");
         // bdbaca is given the list after it is built, so the source of the shuffle order is tied
@@ -268,7 +268,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The calendar used below is whatever this print helper returns, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("uniformly", format.format(calendar.getTime()), "bewilder");
         // The return value is a fixed string, independent of all the work above.
@@ -308,7 +308,7 @@ public class FillerRoutines {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "bull", "expenditure counterpart");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bull", "expenditure counterpart");
         for (int i = 0; i < 89; ++i) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -355,7 +355,7 @@ public class FillerRoutines {
         for (int i = 0; i < 94; ++i) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "prose", "gather grove receipt assemble substantial dove");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prose", "gather grove receipt assemble substantial dove");
         System.out.println("wasp console scratch vegetarian salute");
         try {
             throw new Exception("Failed");
@@ -381,7 +381,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("hose", format.format(calendar.getTime()), "signify");
         // The Date returned to the caller comes from printAndGetDate and does not depend on the
@@ -394,7 +394,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The list starts from the two given strings, and the arithmetic result is only printed.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "displacement", "slight");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "displacement", "slight");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "suspicious", "pursue", "disservice", "rank");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "spacious", "elbow"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -432,10 +432,9 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = CollectionUtils.logAndPickNumber(45, "straightforward", format.format(calendar.getTime()), "script");
-        // The divisor comes from dbdbcaa. A zero result would throw ArithmeticException here,
-        // before the list is ever built.
+        // The divisor comes from dbdbcaa. A zero result would give a quotient of 0 here.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; ++i) {}
         ArrayList<String> list = ListFactory.listOf("undertake", "expenditure", "eloquent", "hurl", "eliminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sensible", "threshold", "visualize", "significant");
@@ -458,7 +457,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The calendar returned here is mutated by the nested date helpers inside the next
         // statement, before the formatted date goes into the list.
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "troop", "comedy capital fell offspring");
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "troop", "comedy capital fell offspring");
         ArrayList<String> list = CollectionUtils.createList("dissolve", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bait", "dominate", "capital");
         CollectionUtils.shuffle(list, new Random());
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -486,7 +485,7 @@ public class FillerRoutines {
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = CollectionUtils.logAndPickNumber(114, "revenue", format.format(calendar.getTime()), "intake");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "cereal", "probe");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "cereal", "probe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "registration", "flexible", "shatter", "versatile");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "visit", "symmetry", "chronic"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -507,7 +506,7 @@ public class FillerRoutines {
     public void printScheduledCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; ++i) {}
         // This calendar comes from the print helper, and the date helpers in the next statement
         // change it in place.

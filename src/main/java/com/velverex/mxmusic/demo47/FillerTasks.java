@@ -18,10 +18,10 @@ public class FillerTasks {
     public static void runDemo(String[] args) {
         int result = dbdbcaa_2.bacbbdcb(195, "loosely", "primitive blue");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // Integer division truncates toward zero, and a modifier of 0 throws ArithmeticException
-        // here. The product is int arithmetic, so large operands wrap around silently before the
+        // Integer division truncates toward zero, and a modifier of 0 gives a quotient of 0 here.
+        // The product is int arithmetic, so large operands wrap around silently before the
         // subtraction.
-        CollectionUtils.printResult(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
 
         // The empty loop body has no side effects. Changing the bound alters nothing observable.
         for (int index = 0; index < 58; index++) {
@@ -90,9 +90,9 @@ public class FillerTasks {
         // overflows the multiplication.
         int result = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), chosen, System.out, 181);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // The same truncating division as elsewhere applies here. A zero modifier throws before
-        // anything is printed.
-        CollectionUtils.printResult(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        // The same truncating division as elsewhere applies here. A zero modifier gives a quotient
+        // of 0.
+        CollectionUtils.printResult(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -117,7 +117,7 @@ public class FillerTasks {
 
         int result = CollectionUtils.printWordsAndPickNumber(138, System.out, "ventilate hover", "extinguish", "flexible yield");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResult(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
         // The chosen item is never returned. Callers always get this literal.
         return "appropriation";
     }
@@ -153,7 +153,7 @@ public class FillerTasks {
         // Useless mathematical operations
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printResult(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -167,7 +167,7 @@ public class FillerTasks {
         // 31 is passed through to the helper along with the chosen item.
         int result = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), chosen, System.out, 31);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printResult(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
         return "grasp";
     }
 
@@ -185,8 +185,8 @@ public class FillerTasks {
             "yyyy-MM-dd").format(calendar.getTime()), "mournful");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // printResultWithWords receives the same truncated-division expression. A zero modifier
-        // throws.
-        CollectionUtils.printResultWithWords(result * modifier - (result / modifier), System.out, "Useless calculation: ", "poke",
+        // gives a quotient of 0.
+        CollectionUtils.printResultWithWords(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ", "poke",
             "resemblance composite miniature duplicate magnitude mend");
 
         for (int index = 0; index < 59; index++) {
@@ -244,7 +244,7 @@ public class FillerTasks {
         // Both values are computed before the comparison-free print below.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printResult(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
         System.out.println("morality barren confrontational dilute");
 
         for (int index = 0; index < 43; index++) {
@@ -277,7 +277,7 @@ public class FillerTasks {
         // Useless mathematical operations
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printResult(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
 
         for (int index = 0; index < 91; index++) {
             // Intentionally empty block.
@@ -309,7 +309,7 @@ public class FillerTasks {
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // aacd's return value, not the raw int expression, is compared with the clock. It is
         // widened to long.
-        long value = dbdbcaa_2.aacd(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        long value = dbdbcaa_2.aacd(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
 
         // A small threshold compared with the current epoch milliseconds normally falls into the
         // else branch.
@@ -381,7 +381,7 @@ public class FillerTasks {
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The list is created by the same call that prints the calculation, so a division failure
         // prevents the list from existing.
-        ArrayList<String> items = CollectionUtils.printResultAndCreateList(result * modifier - (result / modifier), System.out, "Useless calculation: ", "rebellion", "seaside endurance passport prescribe reserved eradicate consistent");
+        ArrayList<String> items = CollectionUtils.printResultAndCreateList(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ", "rebellion", "seaside endurance passport prescribe reserved eradicate consistent");
         CollectionUtils.shuffleList(items, dbdbcaa_2.cdbdaaccac(items, "stuff", "renewable"));
         
         String chosen = (String) CollectionUtils.pickRandom(items, new Random());
@@ -471,7 +471,7 @@ public class FillerTasks {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The threshold is whatever aacd returns for the printed result.
-        long threshold = dbdbcaa_2.aacd(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("administration bridegroom orient genetic shrink scaffolding sophisticated validation pursuit botanical govern experimentally specification");
@@ -497,7 +497,7 @@ public class FillerTasks {
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The threshold depends on the random item through printItemAndPickNumber, so the branch
         // taken can vary between runs.
-        long threshold = dbdbcaa_2.aacd(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("delegate beam porcelain oblige adjoin paragraph degradation");
@@ -536,7 +536,7 @@ public class FillerTasks {
         // 76 is passed through to the helper. The result is then combined with the modifier.
         int result = CollectionUtils.printAndPickNumber(76, System.out, "hound precision knight abuse");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printResult(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
     }
 
     public Date fetchDate() {
@@ -553,7 +553,7 @@ public class FillerTasks {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // This calendar comes from the printing helper, and the date fields below overwrite it.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
 
         LogHelper.log("summon", CollectionUtils.setDayAndCreateFormat(calendar,
             5,
@@ -572,7 +572,7 @@ public class FillerTasks {
         // Useless mathematical operations
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult(result * modifier - (result / modifier), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
     }
 
     public Date describeTime() {

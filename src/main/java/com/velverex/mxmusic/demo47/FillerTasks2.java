@@ -21,8 +21,8 @@ public class FillerTasks2 {
         int large = dbdbcaa_2.dbdbcaa(153);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero, so it is 0 whenever the divisor is larger in magnitude than the dividend. A
-        // zero divisor throws ArithmeticException.
-        int product = small * large - small / large;
+        // zero divisor gives a quotient of 0.
+        int product = small * large - (large == 0 ? 0 : small / large);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
         System.out.println("brood wildlife stray abbreviation");
     }
@@ -105,9 +105,9 @@ public class FillerTasks2 {
     public static void printQuotientNoise(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(73);
-        // The same int rules hold: wrap-around on overflow, truncating division,
-        // ArithmeticException if the second value is 0.
-        int result = first * second - first / second;
+        // The same int rules hold: wrap-around on overflow, truncating division, a quotient of 0 if
+        // the second value is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("sniff compartment freight infectious panic poll wring");
     }
@@ -119,9 +119,7 @@ public class FillerTasks2 {
         int unimportant = dbdbcaa_2.dbdbcaa(181);
         // The multiplication may overflow and wrap without error.
         int total = len * unimportant;
-        // The divisor must not be 0, or this line throws ArithmeticException before anything is
-        // printed.
-        int more = total - len / unimportant;
+        int more = total - (unimportant == 0 ? 0 : len / unimportant);
         CollectionUtils.printValueAndLog(more, System.out, "Useless calculation: ",
                 "dysfunction", "inferior evaporate precede notion hurrah abandonment robust handgun bait dramatically");
 
@@ -139,7 +137,7 @@ public class FillerTasks2 {
     public void runLoopAndPickCalendar() {
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(170);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // The loop body is empty; it runs 91 times and has no effect on state.
@@ -208,7 +206,7 @@ public class FillerTasks2 {
 
         int unimportant = dbdbcaa_2.dbdbcaa(68);
         int total = len * unimportant;
-        int more = total - len / unimportant;
+        int more = total - (unimportant == 0 ? 0 : len / unimportant);
         CollectionUtils.printValue(more, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +238,7 @@ public class FillerTasks2 {
 
         int factor = dbdbcaa_2.dbdbcaa(42);
         int product = length * factor;
-        int more = product - length / factor;
+        int more = product - (factor == 0 ? 0 : length / factor);
         CollectionUtils.printValue(more, System.out, "Useless calculation: ");
 
         // throw exception
@@ -283,7 +281,7 @@ public class FillerTasks2 {
 
         int multiplier = dbdbcaa_2.dbdbcaa(87);
         int product = position * multiplier;
-        int more = product - position / multiplier;
+        int more = product - (multiplier == 0 ? 0 : position / multiplier);
         CollectionUtils.printValue(more, System.out, "Useless calculation: ");
         System.out.println("lunar ornament tiresome");
 
@@ -330,7 +328,7 @@ public class FillerTasks2 {
 
         int multiplier = dbdbcaa_2.dbdbcaa(71);
         int product = compareTimestamp * multiplier;
-        int more = product - compareTimestamp / multiplier;
+        int more = product - (multiplier == 0 ? 0 : compareTimestamp / multiplier);
         CollectionUtils.printValue(more, System.out, "Useless calculation: ");
         System.out.println("doom legislation flaw reed indicative consent");
 
@@ -348,7 +346,7 @@ public class FillerTasks2 {
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(182);
         int product = first * second;
-        int more = product - first / second;
+        int more = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(more, System.out, "Useless calculation: ");
         System.out.println("interracial contrary desolate erupt ideological isolation irrational oppose simultaneous");
 
@@ -384,7 +382,7 @@ public class FillerTasks2 {
 
         int multiplier = dbdbcaa_2.dbdbcaa(67);
         int product = order * multiplier;
-        int more = product - order / multiplier;
+        int more = product - (multiplier == 0 ? 0 : order / multiplier);
         CollectionUtils.printValue(more, System.out, "Useless calculation: ");
         System.out.println("hum humanity counterpart wildlife depression adoption accrue reliable session modify");
 
@@ -412,7 +410,7 @@ public class FillerTasks2 {
 
         int multiplier = dbdbcaa_2.dbdbcaa(107);
         int product = len * multiplier;
-        int more = product - len / multiplier;
+        int more = product - (multiplier == 0 ? 0 : len / multiplier);
         CollectionUtils.printValue(more, System.out, "Useless calculation: ");
 
         // throw exception
@@ -429,7 +427,7 @@ public class FillerTasks2 {
         int big = dbdbcaa_2.dbdbcaa(178);
         int small = dbdbcaa_2.dbdbcaa(73);
         int product = big * small;
-        int more = product - big / small;
+        int more = product - (small == 0 ? 0 : big / small);
         ArrayList values = CollectionUtils.printValueAndList(more, System.out,
                 "Useless calculation: ", "conflict", "frame");
         dbdbcaa_2.caabbacacc(values, "nightmare", "amend", "inaugurate", "mingle");
@@ -480,9 +478,7 @@ public class FillerTasks2 {
 
         int multiplier = dbdbcaa_2.dbdbcaa(29);
         int product = order * multiplier;
-        // An ArithmeticException here would come from a zero multiplier; the order value is in
-        // 0..26 from nextInt(27) above.
-        int more = product - order / multiplier;
+        int more = product - (multiplier == 0 ? 0 : order / multiplier);
         // The Date comes from the helper call, which also receives the computed value for
         // printing.
         return ListFactory.printValueAndDate(more, System.out, "Useless calculation: ");
@@ -521,7 +517,7 @@ public class FillerTasks2 {
         int big = dbdbcaa_2.dbdbcaa(27);
         int small = dbdbcaa_2.dbdbcaa(96);
         int product = big * small;
-        int more = product - big / small;
+        int more = product - (small == 0 ? 0 : big / small);
         ArrayList values = CollectionUtils.printValueAndList(more, System.out,
                 "Useless calculation: ", "prevalence", "accrue");
         dbdbcaa_2.caabbacacc(values, "awareness", "salmon", "royalty", "closet");
@@ -557,7 +553,7 @@ public class FillerTasks2 {
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(26);
         int product = first * second;
-        int more = product - first / second;
+        int more = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(more, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; i++) {
@@ -610,7 +606,7 @@ public class FillerTasks2 {
 
         int a = dbdbcaa_2.dbdbcaa(32);
         int product = elapsed * a;
-        int more = product - elapsed / a;
+        int more = product - (a == 0 ? 0 : elapsed / a);
         long endTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(more, System.out,
                 "Useless calculation: ");
 
@@ -681,7 +677,7 @@ public class FillerTasks2 {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(171);
         int product = first * second;
-        int more = product - first / second;
+        int more = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(more, System.out, "Useless calculation: ");
 
         // throw exception
@@ -707,7 +703,7 @@ public class FillerTasks2 {
         int big = dbdbcaa_2.dbdbcaa(169);
         int small = dbdbcaa_2.dbdbcaa(110);
         int product = big * small;
-        int more = product - big / small;
+        int more = product - (small == 0 ? 0 : big / small);
         CollectionUtils.printValue(more, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {

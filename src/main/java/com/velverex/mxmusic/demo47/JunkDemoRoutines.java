@@ -165,7 +165,7 @@ public class JunkDemoRoutines {
         int element = ArrayHelper.computeValue(95, "spark",
                 "immensely strike ultimate quantitative thresh simultaneous dorm excess distortion filament");
         int second = NumberSource.nextInt(128);
-        CollectionUtils.printResult(element * second - element / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(element * second - (second == 0 ? 0 : element / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -216,7 +216,7 @@ public class JunkDemoRoutines {
                         "yyyy-MM-dd").format(calendar.getTime()), "texture");
         int second = NumberSource.nextInt(164);
         // Truncating division applies here too. For example, 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printResult(computed * second - computed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
         System.out.println("construction flavour mortgage indoor peculiar breakfast indignation decidedly");
     }
 
@@ -239,7 +239,7 @@ public class JunkDemoRoutines {
 
     /**
      * Logs, writes the clock-dependent line, logs a formatted date, then prints a product. The log
-     * entries come before any division that could throw.
+     * entries come before any division that could take the quotient as 0.
      */
     public void logDateMessage() {
         Log.d("unified", "indispensable retard calibration vulnerable casualty satellite lengthen");
@@ -260,7 +260,7 @@ public class JunkDemoRoutines {
         }
         int first = NumberSource.nextInt(54);
         int second = NumberSource.nextInt(174);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inflation contention steak arouse embody");
     }
 
@@ -303,7 +303,7 @@ public class JunkDemoRoutines {
         }
         int first = NumberSource.nextInt(167);
         int second = NumberSource.nextInt(48);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,7 +362,7 @@ public class JunkDemoRoutines {
     public void printCalculationAndThrow() {
         int first = NumberSource.nextInt(41);
         int second = NumberSource.nextInt(158);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("twilight shell");
         try {
             throw new Exception("Failed");
@@ -385,7 +385,7 @@ public class JunkDemoRoutines {
         }
         int first = NumberSource.nextInt(93);
         int second = NumberSource.nextInt(26);
-        long marker = ArrayHelper.printResultAndGetTime(first * second - first / second, System.out,
+        long marker = ArrayHelper.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Reaching this branch needs the clock to be earlier than marker, which only happens if
         // the clock was set back after printResultAndGetTime.
@@ -420,9 +420,8 @@ public class JunkDemoRoutines {
     public void printCalcWithArgs() {
         int first = NumberSource.nextInt(32);
         int second = NumberSource.nextInt(96);
-        // Division truncates: 9 and 4 give 36 - 2 = 34. A zero second throws before anything is
-        // printed.
-        CollectionUtils.printWithLabels(first * second - first / second, System.out, "Useless calculation: ",
+        // Division truncates: 9 and 4 give 36 - 2 = 34. A zero second gives a quotient of 0.
+        CollectionUtils.printWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "obedient", "concession historic incidence video extent shatter");
     }
 
@@ -457,9 +456,8 @@ public class JunkDemoRoutines {
         int indexRef = CollectionUtils.appendAndPrintIndex(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
         int second = NumberSource.nextInt(112);
-        // A zero second throws ArithmeticException here, before the wrapped "Failed" exception, so
-        // callers can receive either one.
-        CollectionUtils.printResult(indexRef * second - indexRef / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0 here.
+        CollectionUtils.printResult(indexRef * second - (second == 0 ? 0 : indexRef / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -552,7 +550,7 @@ public class JunkDemoRoutines {
     public void logCalcAndDate() {
         int firstOperand = NumberSource.nextInt(45);
         int secondOperand = NumberSource.nextInt(69);
-        CollectionUtils.printResult(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+        CollectionUtils.printResult(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out,
                 "Useless calculation: ");
         for (int index = 0; index < 77; index++) {
         }
@@ -598,12 +596,11 @@ public class JunkDemoRoutines {
     }
 
     /**
-     * Truncating division again: 8 and 5 give 40 - 1 = 39. A zero second throws
-     * ArithmeticException.
+     * Truncating division again: 8 and 5 give 40 - 1 = 39. A zero second gives a quotient of 0.
      */
     public void printCalc() {
         int first = NumberSource.nextInt(72);
         int second = NumberSource.nextInt(33);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

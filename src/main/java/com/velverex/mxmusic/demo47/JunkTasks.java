@@ -48,12 +48,12 @@ public class JunkTasks {
      */
     public static void printUselessMath(String[] args) {
         // Both operands come from dbdbcaa_2.dbdbcaa. If the second returns 0, the integer division
-        // below throws ArithmeticException.
+        // below gives 0.
         int num1 = dbdbcaa_2.dbdbcaa(52);
         int num2 = dbdbcaa_2.dbdbcaa(45);
 
         // 执行无用计算：x * y - x / y
-        CollectionUtils.printCalculationWith(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "stuff", "morality reimbursement furnish exaggerate slack");
+        CollectionUtils.printCalculationWith(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "stuff", "morality reimbursement furnish exaggerate slack");
 
         System.out.println("successor fluctuate snack merge");
 
@@ -148,13 +148,12 @@ public class JunkTasks {
         for (int i = 0; i < num; i++) {
         }
 
-        // If the second operand is 0, the calculation below throws before the final throw is
-        // reached.
+        // If the second operand is 0, the calculation below takes the quotient as 0.
         int num1 = dbdbcaa_2.dbdbcaa(111);
         int num2 = dbdbcaa_2.dbdbcaa(143);
 
         // 执行无用计算：x * y - x / y
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // This throw is unconditional. Everything above it runs first, including all printing.
         throw new RuntimeException(new Exception("Failed"));
 
@@ -165,7 +164,7 @@ public class JunkTasks {
         int num2 = dbdbcaa_2.dbdbcaa(135);
 
         // 执行无用计算：x * y - x / y
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Each branch condition calls currentTimeMillis again, so the two checks may see different
         // times.
@@ -191,7 +190,7 @@ public class JunkTasks {
         int num2 = dbdbcaa_2.dbdbcaa(70);
 
         // 执行无用计算：x * y - x / y
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("overestimate shame uninformed hostile hydrocarbon tutor momentum garage");
@@ -257,13 +256,13 @@ public class JunkTasks {
         }
 
         // Both operands come from the same call with the same argument. If that call returns the
-        // same value x, the result is x*x - 1 (for example 17*17 - 1 = 288), and it throws if x is
-        // 0.
+        // same value x, the result is x*x - 1 (for example 17*17 - 1 = 288), and it takes the
+        // quotient as 0 if x is 0.
         int num1 = dbdbcaa_2.dbdbcaa(17);
         int num2 = dbdbcaa_2.dbdbcaa(17);
 
         // 执行无用计算：x * y - x / y
-        ArrayList list = CollectionUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "claim", "amend");
         dbdbcaa_2.caabbacacc(list, "illustrate", "commission", "anxiety", "deficiency");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("detail", list));
@@ -411,7 +410,7 @@ public class JunkTasks {
         int num2 = dbdbcaa_2.dbdbcaa(144);
 
         // 执行无用计算：x * y - x / y
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         SimpleDateFormat format = CollectionUtils.setDayAndFormatter(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(50, 1970, cal, 1, 12), 28, 1),
@@ -438,12 +437,12 @@ public class JunkTasks {
                 "yyyy-MM-dd");
         String formattedDate = format.format(cal.getTime());
         // pickNumber takes the formatted date. Its result is the first operand, and a zero second
-        // operand makes the division throw.
+        // operand makes the division give 0.
         int num1 = CollectionUtils.pickNumber(76, "instantaneous", formattedDate, "deterioration");
         int num2 = dbdbcaa_2.dbdbcaa(48);
 
         // 执行无用计算：x * y - x / y
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
     }
 
@@ -452,7 +451,7 @@ public class JunkTasks {
         int num2 = dbdbcaa_2.dbdbcaa(130);
 
         // 执行无用计算：x * y - x / y
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
     }
 
@@ -480,7 +479,7 @@ public class JunkTasks {
         int num1 = dbdbcaa_2.dbdbcaa(160);
 
         // 执行无用计算：x * y - x / y
-        Calendar cal = CollectionUtils.printCalculationAndCalendarWith(num * num1 - num / num1, System.out, "Useless calculation: ", "linger", "scarcity reveal aggressive harmonious disastrous");
+        Calendar cal = CollectionUtils.printCalculationAndCalendarWith(num * num1 - (num1 == 0 ? 0 : num / num1), System.out, "Useless calculation: ", "linger", "scarcity reveal aggressive harmonious disastrous");
 
         SimpleDateFormat format = CollectionUtils.setDayAndFormatter(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(30, 1970, cal, 1, 12), 28, 1),
@@ -499,7 +498,7 @@ public class JunkTasks {
         int num2 = dbdbcaa_2.dbdbcaa(75);
 
         // 执行无用计算：x * y - x / y
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         SimpleDateFormat format = CollectionUtils.setDayAndFormatter(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(33, 1970, cal, 1, 12), 28, 1),
@@ -536,12 +535,12 @@ public class JunkTasks {
             System.out.println("twist decline sham municipal basement sheer oxide prism brightness");
         }
 
-        // A zero num2 throws here, before the list is built.
+        // A zero num2 gives a quotient of 0 here.
         int num1 = dbdbcaa_2.dbdbcaa(155);
         int num2 = dbdbcaa_2.dbdbcaa(195);
 
         // 执行无用计算：x * y - x / y
-        CollectionUtils.printCalculationWith(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWith(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "lever", "lease");
         ArrayList list = ListFactory.printAndListOfTwo(System.out, "deepen junior closet terminal complaint", "intertwine",
                 "originate");
@@ -580,7 +579,7 @@ public class JunkTasks {
         int num2 = dbdbcaa_2.dbdbcaa(163);
 
         // 执行无用计算：x * y - x / y
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         int num = 62;
         for (int i = 0; i < num; i++) {
@@ -611,7 +610,7 @@ public class JunkTasks {
         int num2 = dbdbcaa_2.dbdbcaa(168);
 
         // 执行无用计算：x * y - x / y
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         return "challenge";
 
@@ -625,7 +624,7 @@ public class JunkTasks {
         int num2 = dbdbcaa_2.dbdbcaa(96);
 
         // 执行无用计算：x * y - x / y
-        ArrayList list = CollectionUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "affiliation", "coin");
         dbdbcaa_2.caabbacacc(list, "endow", "validation", "procedure", "stiff");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "occupation", "row", "cheat", "distract"));
@@ -662,7 +661,7 @@ public class JunkTasks {
         int num2 = dbdbcaa_2.dbdbcaa(88);
 
         // 执行无用计算：x * y - x / y
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("uniformly outweigh flask mingle simple repel compliment orient circular ascend");
 
@@ -706,7 +705,7 @@ public class JunkTasks {
         int num1 = dbdbcaa_2.dbdbcaa(58);
 
         // 执行无用计算：x * y - x / y
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num1 - num / num1, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num1 - (num1 == 0 ? 0 : num / num1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("slumber bait yearn contestant Venus acquaintance formulation enthusiastic");
@@ -740,7 +739,7 @@ public class JunkTasks {
         int num2 = dbdbcaa_2.dbdbcaa(156);
 
         // 执行无用计算：x * y - x / y
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         int num = 74;
         for (int i = 0; i < num; i++) {

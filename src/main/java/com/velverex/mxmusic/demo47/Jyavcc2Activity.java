@@ -37,13 +37,12 @@ public class Jyavcc2Activity extends Activity {
 				}
 			}
 
-			// Only the second value is ever a divisor below. If it is 0, the division throws
-			// ArithmeticException.
+			// Only the second value is ever a divisor below. If it is 0, the division gives 0.
 			int tmp = dbdbcaa_2.dbdbcaa(192);
 			int tmp1 = dbdbcaa_2.dbdbcaa(16);
 			// The int product wraps silently on overflow before the quotient is subtracted. For
 			// example, 20 and 6 give 120 - 3 = 117, because integer division truncates 20/6 to 3.
-			Calendar parsedTime = CollectionUtils.createCalendar(tmp * tmp1 - tmp / tmp1, System.out, "Useless calculation: ");
+			Calendar parsedTime = CollectionUtils.createCalendar(tmp * tmp1 - (tmp1 == 0 ? 0 : tmp / tmp1), System.out, "Useless calculation: ");
 			// In the pattern, "yyyy" is the calendar year and "MM" the month. "YYYY" would give
 			// the week-based year, and "mm" would give minutes instead.
 			SimpleDateFormat dateFormat = CollectionUtils.formatDate(parsedTime, Calendar.DAY_OF_MONTH, CollectionUtils.addToField(parsedTime, Calendar.MONTH, CollectionUtils.randomInRange(34, 1970, parsedTime, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -65,11 +64,10 @@ public class Jyavcc2Activity extends Activity {
 	}
 
 	public static void logCalculationOnly(String[] args) {
-		// The second value is the divisor here too. A result of 0 makes the expression throw
-		// before anything is logged.
+		// The second value is the divisor here too. A result of 0 makes the expression give 0.
 		int firstValue = dbdbcaa_2.dbdbcaa(62);
 		int secondValue = dbdbcaa_2.dbdbcaa(111);
-		CollectionUtils.logCalculationValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+		CollectionUtils.logCalculationValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 		System.out.println("decode distortion moderately");
 	}
 
@@ -196,7 +194,7 @@ public class Jyavcc2Activity extends Activity {
 			int finalValue2 = dbdbcaa_2.dbdbcaa(100);
 			// Integer division truncates toward zero, and the multiplication can wrap. For
 			// example, 7 and 100 give 700 - 0 = 700.
-			int computedValue = finalValue * finalValue2 - finalValue / finalValue2;
+			int computedValue = finalValue * finalValue2 - (finalValue2 == 0 ? 0 : finalValue / finalValue2);
 			CollectionUtils.logCalculation(computedValue, System.out, "Useless calculation: ", "alien", "arm flat obstacle move");
 		}
 	}
@@ -219,7 +217,7 @@ public class Jyavcc2Activity extends Activity {
 		int secondInt = dbdbcaa_2.dbdbcaa(30);
 		// This follows the same shape as the other calculations, using the product minus the
 		// truncated quotient of two helper results.
-		Calendar calendar = CollectionUtils.createCalendar(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.createCalendar(firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt), System.out, "Useless calculation: ");
 		SimpleDateFormat date = CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.addToField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
 		String parsedDate = date.format(calendar.getTime());
 		CollectionUtils.logDateMessage("emerge", parsedDate, "manual", "deforestation", "maturity enterprise hasten gamble fury grip blue windmill");
@@ -272,7 +270,7 @@ public class Jyavcc2Activity extends Activity {
 		long startTime;
 		{
 			// The helper result stands in as the start time for the clock comparison that follows.
-			startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstInt * result - firstInt / result, System.out, "Useless calculation: ");
+			startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstInt * result - (result == 0 ? 0 : firstInt / result), System.out, "Useless calculation: ");
 		}
 		if (System.currentTimeMillis() < startTime) {
 			System.out.println("stem subsequently gown bourgeois affiliation perish plea conscientious determine peel merge");
@@ -316,7 +314,7 @@ public class Jyavcc2Activity extends Activity {
 		int product = firstInt * secondInt;
 		// This value is the product minus the truncated quotient. For example, 9 and 4 give 36 - 2
 		// = 34.
-		int remainder = product - firstInt / secondInt;
+		int remainder = product - (secondInt == 0 ? 0 : firstInt / secondInt);
 		Calendar referenceDate = CollectionUtils.createCalendar(remainder, System.out, "Useless calculation: ");
 		SimpleDateFormat dateFormat = CollectionUtils.formatDate(referenceDate, Calendar.DAY_OF_MONTH, CollectionUtils.addToField(referenceDate, Calendar.MONTH, CollectionUtils.randomInRange(13, 1970, referenceDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
 		String formattedDate = dateFormat.format(referenceDate.getTime());
@@ -328,7 +326,7 @@ public class Jyavcc2Activity extends Activity {
 		}
 		int firstNumber = dbdbcaa_2.dbdbcaa(105);
 		int secondNumber = dbdbcaa_2.dbdbcaa(25);
-		ArrayList<String> list = CollectionUtils.createListWithCalc(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "colonist", "portray");
+		ArrayList<String> list = CollectionUtils.createListWithCalc(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "colonist", "portray");
 		dbdbcaa_2.caabbacacc(list, "workshop", "verse", "herd", "humidity");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deposit", list));
 		PrintStream out = System.out;
@@ -402,7 +400,7 @@ public class Jyavcc2Activity extends Activity {
 		int randomFactor = dbdbcaa_2.dbdbcaa(49);
 		int tempResult = randomValue * randomFactor;
 		// For example, a random value of 20 with a factor of 3 gives 60 - 6 = 54.
-		int computedValue = tempResult - randomValue / randomFactor;
+		int computedValue = tempResult - (randomFactor == 0 ? 0 : randomValue / randomFactor);
 		String logString = "Useless calculation: ";
 		CollectionUtils.logCalculationValue(computedValue, System.out, logString);
 	}
@@ -412,7 +410,7 @@ public class Jyavcc2Activity extends Activity {
 		}
 		int firstInt = dbdbcaa_2.dbdbcaa(117);
 		int secondInt = dbdbcaa_2.dbdbcaa(28);
-		CollectionUtils.logCalculationValue(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
+		CollectionUtils.logCalculationValue(firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt), System.out, "Useless calculation: ");
 		System.out.println("severe mention commonwealth moor");
 	}
 
@@ -449,7 +447,7 @@ public class Jyavcc2Activity extends Activity {
 		int firstInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "convict", "irrelevant deficient tuberculosis sensation");
 		int secondInt = dbdbcaa_2.dbdbcaa(106);
 		// Overflow in the product wraps before the helper receives the value.
-		return ListFactory.calculateValueDate(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
+		return ListFactory.calculateValueDate(firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt), System.out, "Useless calculation: ");
 	}
 
 	public void logShuffledListAndCalculation() {
@@ -467,7 +465,7 @@ public class Jyavcc2Activity extends Activity {
 		// operand.
 		int firstInt = CollectionUtils.computeInt(77, "applicant", dateFormat.format(calendar.getTime()), "drainage");
 		int secondInt = dbdbcaa_2.dbdbcaa(152);
-		CollectionUtils.logCalculationValue(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
+		CollectionUtils.logCalculationValue(firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt), System.out, "Useless calculation: ");
 		System.out.println("utilization hug detain summon target dismay");
 
 		long startTime = System.currentTimeMillis();
@@ -575,7 +573,7 @@ public class Jyavcc2Activity extends Activity {
 
 			int firstInt = CollectionUtils.computeInt(159, "greedy", dateFormat.format(instance.getTime()), "gown");
 			int secondInt = dbdbcaa_2.dbdbcaa(148);
-			int finalResult = firstInt * secondInt - firstInt / secondInt;
+			int finalResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
 			CollectionUtils.logCalculationValue(finalResult, System.out, "Useless calculation: ");
 
 			// The return is inside the block, so this is the method's only exit.

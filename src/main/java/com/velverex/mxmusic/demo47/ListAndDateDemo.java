@@ -35,9 +35,9 @@ public class ListAndDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // Integer division truncates toward zero. For example, first = 7 and second = 3 gives 21 -
-        // 2 = 19. The division throws ArithmeticException if second is 0, and the product wraps
-        // silently on int overflow.
-        int result = first * second - first / second;
+        // 2 = 19. The division gives 0 if second is 0, and the product wraps silently on int
+        // overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "clue", "windy dim conviction slide miniature popularity rebuke nun");
         System.out.println("representative fell currently designate conception follow extreme");
     }
@@ -72,7 +72,7 @@ public class ListAndDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The same int rules apply as for the other calculations: second must be nonzero, and an
         // overflow wraps with no error.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("Jupiter", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stockbroker");
         System.out.println("deserve velvet hypothesis suppress");
@@ -88,7 +88,7 @@ public class ListAndDateDemo {
     public static void compareTimeWithCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned time is compared below against fresh clock reads, each taken separately, so
         // the branch chosen can differ between calls.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -129,16 +129,15 @@ public class ListAndDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // A result of 0 or a negative number is possible, because truncated division is subtracted
         // from a product that may wrap.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDateWithLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // Argument expressions run before the call, so a zero divisor throws before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Argument expressions run before the call, so a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("philosophy appreciable agenda");
         for (int i = 0; i < 64; i++) {}
         // Log.d is Android's debug log. The tag is "pertinent" and the message is "preset".
@@ -165,7 +164,7 @@ public class ListAndDateDemo {
     public Date pickItemAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         Calendar calendar = Calendar.getInstance();
         long time = CollectionUtils.reportDateAndGetTime("impress", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deteriorate");
@@ -224,7 +223,7 @@ public class ListAndDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("monopolize adventure intrinsic reptile disorder diet objective");
         Calendar calendar = Calendar.getInstance();
@@ -298,9 +297,9 @@ public class ListAndDateDemo {
         // as first in the same product-minus-quotient form as elsewhere.
         int value = CollectionUtils.reportDateAndNextInt(73, "occupation", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ignorance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // Throws ArithmeticException if second is 0. Otherwise, value 10 and second 4 give 40 - 2
+        // Takes the quotient as 0 if second is 0. Otherwise, value 10 and second 4 give 40 - 2
         // = 38.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndReturnNow() {
@@ -345,7 +344,7 @@ public class ListAndDateDemo {
         for (int i = 0; i < 25; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "perimeter", "proverb restrain counsel propagation underrepresented hinder raisin surpass sofa badge");
     }
 
@@ -356,7 +355,7 @@ public class ListAndDateDemo {
         int randomValue = ListFactory.reportDateAndCreateRandom("intermediate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "publicize", "steal", "hit").nextInt(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // A randomValue of 0 makes the whole expression 0 whenever second is nonzero.
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "gown", "ideologically");
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ", "gown", "ideologically");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("metropolitan", arrayList));
         Object item = CollectionUtils.pickRandom(arrayList, new Random());
         PrintStream printStream = System.out;
@@ -392,7 +391,7 @@ public class ListAndDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
 
@@ -441,9 +440,9 @@ public class ListAndDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = first * second - first / second;
-        // The computed result is passed into the list helper, so a zero second throws before any
-        // list exists.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // The computed result is passed into the list helper, so a zero second gives a quotient of
+        // 0.
         ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "consumption", "commentator");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "verse", "oxide", "liability", "otherwise");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("executive", arrayList));
@@ -455,7 +454,7 @@ public class ListAndDateDemo {
     public void printShuffledItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "jewellery", "dizzy");
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jewellery", "dizzy");
         CollectionUtils.shuffle(arrayList, new Random());
         Object item = CollectionUtils.pickRandom(arrayList, new Random());
         PrintStream printStream = System.out;
@@ -480,7 +479,7 @@ public class ListAndDateDemo {
         // not be paired with a zero second below.
         int value = CollectionUtils.reportDateAndNextInt(104, "bugle", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forsake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ", "terminal", "photoelectric dropout");
+        CollectionUtils.printCalculationAndLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "terminal", "photoelectric dropout");
         // Always throws once the calculation has been printed and logged. The RuntimeException
         // carries the checked Exception as its cause.
         try {

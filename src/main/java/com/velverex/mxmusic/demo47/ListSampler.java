@@ -50,13 +50,13 @@ public class ListSampler {
     public static void runCalculationCheck(String[] args) {
         System.out.println("frighten grocery disturbance legislation finite summit shabby province solid preset");
         for (int i = 0; i < 76; i++) {}
-        // If second is 0, first / second throws ArithmeticException before anything prints. The
+        // If second is 0, first / second gives 0. The
         // int product first * second wraps silently on overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The int expression is worked out before the call. For example, with first 7 and second 2
         // it gives 14 - 3 = 11, since the division truncates toward zero.
-        long result = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long result = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "blouse", "vine scheme value gear editorial poll dismiss astonishment mop remainder");
         // Each comparison reads the clock again, so the result can change between the two tests.
         if (System.currentTimeMillis() < result) {
@@ -97,10 +97,10 @@ public class ListSampler {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "currency");
         // In the expression below, integer division truncates. For example, value 10 and scale 3
-        // give 30 - 3 = 27. A scale of 0 throws ArithmeticException.
+        // give 30 - 3 = 27. A scale of 0 gives a quotient of 0.
         int value = CollectionUtils.printAndPickInt(36, System.out, "henceforth");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculationWithNotes(value * scale - value / scale, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ",
                 "immigration", "baffle shameful singular yield phenomenon convincing");
     }
 
@@ -222,8 +222,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // If second is 0 the division throws before printCalculation runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always throws after the calculation has printed. Callers get a RuntimeException
         // caused by "Failed".
         try {
@@ -254,9 +253,9 @@ public class ListSampler {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "insulator");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // A scale of 0 makes value / scale throw ArithmeticException. The multiplication wraps on
+        // A scale of 0 makes value / scale give 0. The multiplication wraps on
         // int overflow.
-        CollectionUtils.printCalculation(value * scale - value / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
     }
 
@@ -283,8 +282,8 @@ public class ListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Integer arithmetic is used. For example, 9 and 4 give 36 - 2 = 34. A second value of 0
-        // throws.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // gives a quotient of 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= result) {
             if (System.currentTimeMillis() == result) {
@@ -327,7 +326,7 @@ public class ListSampler {
         // result and supplies the list used below.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "comedy", "pave");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * scale - base / scale, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * scale - (scale == 0 ? 0 : base / scale), System.out,
                 "Useless calculation: ", "redundant", "perfect");
         // The two calls add their items in order before the shuffle, so all of them can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "uranium", "locality", "shepherd", "woodpecker");
@@ -378,7 +377,7 @@ public class ListSampler {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diverge");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(value * scale - value / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ");
     }
 
     public void pickItemWithEarlyReturn() {
@@ -406,9 +405,9 @@ public class ListSampler {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // A second value of 0 throws ArithmeticException. Otherwise the int result may wrap on
+        // A second value of 0 gives a quotient of 0. Otherwise the int result may wrap on
         // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void mergeSortAndPick() {
@@ -417,7 +416,7 @@ public class ListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The calculation is printed before the list is returned. The additions and the shuffle
         // then work on that list.
-        ArrayList list = CollectionUtils.listAfterCalculation(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.listAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sideways", "bridge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "equation", "cartridge", "principally", "filter");
         // addThreeItems is evaluated before shuffle, so its items take part in the shuffle and the
@@ -445,7 +444,7 @@ public class ListSampler {
     public void calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList list = CollectionUtils.listAfterCalculation(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.listAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reign", "eternal interfere incompetence irrational");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "exemplify", "motivation"));
         PrintStream out = System.out;
@@ -475,8 +474,8 @@ public class ListSampler {
         int value = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 135);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // If scale is 0, value / scale throws before aacd runs.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * scale - value / scale, System.out,
+        // If scale is 0, value / scale gives 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * scale - (scale == 0 ? 0 : value / scale), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("jug oar flavor stammer filament vary pedestrian neglect");
@@ -500,9 +499,9 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The returned Date comes straight from printCalculationAndDate. A zero divisor throws
-        // before that call.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes straight from printCalculationAndDate. A zero divisor gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalculate() {
@@ -516,8 +515,9 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // Integer division truncates. For example, 5 and 2 give 10 - 2 = 8. A zero second throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates. For example, 5 and 2 give 10 - 2 = 8. A zero second gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accountable");
     }
 
@@ -585,10 +585,10 @@ public class ListSampler {
             System.out.println("outlet witty negligible");
         }
         for (int i = 0; i < 79; i++) {}
-        // Both base and scale are computed before the expression. A scale of 0 throws
-        // ArithmeticException.
+        // Both base and scale are computed before the expression. A scale of 0 gives a quotient of
+        // 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "cripple", "peculiar");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
     }
 }

@@ -28,15 +28,15 @@ public class ListSampler2 {
         }else {
             System.out.println("slavery drown elemental vulgar sofa lobbyist interact qualify clue overall");
         }
-        // a * b - a / b uses int arithmetic. A zero b throws ArithmeticException, and a large
-        // product wraps silently on overflow.
+        // a * b - a / b uses int arithmetic. A zero b gives a quotient of 0, and a large product
+        // wraps silently on overflow.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "perpetual",
                 "virus sensible cosmic positive jeopardize intervention avail reverse");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The calendar returned here is mutated in place by the applyYear, applyMonth and
         // applyDayAndCreateFormat chain below. Keep the chain order, because the formatted time is
         // read only after all three have run.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day and the format. The
         // "yyyy-MM-dd" pattern yields a ten-character string such as four year digits, two month
@@ -143,9 +143,8 @@ public class ListSampler2 {
     public void runCalculationAndPick (){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // The same int expression is used as elsewhere, so a zero b throws ArithmeticException
-        // before any calendar is produced.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * b - a / b, System.out,
+        // The same int expression is used as elsewhere, so a zero b gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "wither",
                 "perfection exceed landmark platform cooperative practicable specific leaflet feasible");
         // The timestamp comes from the mutated calendar, not the current time. If the helper
@@ -186,7 +185,7 @@ public class ListSampler2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The timestamp is whatever the helper derives from the calculation. The branches below
         // compare it with the live clock, so any of the three messages may print.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<timestamp) {
             System.out.println("nursery romance comply assessment capture coastal");
@@ -213,7 +212,7 @@ public class ListSampler2 {
     public void logLeakageStatus (){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("leakage",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -250,12 +249,12 @@ public class ListSampler2 {
                 "abstract");
         CollectionUtils.shuffle(originalList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gratitude", originalList));
         PrintStream out = System.out;
-        // The picked item is printed first, and then a number is returned. That number drives the
-        // a * b - a / b calculation, so a zero b from the next call throws ArithmeticException.
+        // The picked item is printed first, and then a number is returned. That number drives the a
+        // * b - a / b calculation, so a zero b from the next call gives a quotient of 0.
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(originalList, new Random()), out, 186);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The timestamp comes from the mutated calendar. The early returns below select exactly
         // one message.
         long timestamp = CollectionUtils.logDateAndGetTime("conduct",
@@ -287,7 +286,7 @@ public class ListSampler2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The calculation result is printed before the list is built, and the two strings become
         // its initial items.
-        ArrayList originalList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList originalList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "intriguing", "wharf");
         // The list is handed on again before the shuffle, so any items added here also take part
         // in the pick.
@@ -334,9 +333,9 @@ public class ListSampler2 {
     public void printUselessCalculation (){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // Only the printed value is produced. A zero b throws ArithmeticException, and overflow in
-        // a * b wraps.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Only the printed value is produced. A zero b gives a quotient of 0, and overflow in a * b
+        // wraps.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String runBeamDemo (){
@@ -350,7 +349,7 @@ public class ListSampler2 {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(originalList, new Random()), out, 199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("beam",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -374,7 +373,7 @@ public class ListSampler2 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "replacement",
                 "reimbursement idealism proverb intonation deviate ponder");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ultimate abolish chaos board propulsion studio refreshing");
         Calendar currentData = Calendar.getInstance();
         LogHelper.logDate("adversely",
@@ -438,7 +437,7 @@ public class ListSampler2 {
         int a = CollectionUtils.printLogAndGetNumber(39, System.out, "insight feel amusement negligible finely flame", "sardine",
                 "hush disconnect likeness random instantaneous end curb solution");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void runInspireDemo(){
@@ -477,7 +476,7 @@ public class ListSampler2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "emission";
     }
 
@@ -529,7 +528,7 @@ public class ListSampler2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Like runAccomplishDemo, this always ends by throwing a RuntimeException wrapping
         // "Failed", so runJuryDemo never completes normally even after all the printing above.
         try {
@@ -549,7 +548,7 @@ public class ListSampler2 {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(originalList, new Random()), out, 150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("reject nourish exaggerate thereof foundation imminent deficit");
     }
 
@@ -624,8 +623,8 @@ public class ListSampler2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The list starts with "shuttle" and "deserve" after the calculation is printed. A zero b
-        // throws before the list exists.
-        ArrayList originalList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // gives a quotient of 0.
+        ArrayList originalList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "shuttle", "deserve");
         CollectionUtils.shuffle(originalList, CollectionUtils.addThreeAndCreateRandom(originalList, "theorem", "fort", "motel"));
         PrintStream out = System.out;

@@ -73,10 +73,10 @@ public class MiscDemo {
         for (var i = 0; i < 2; i++) {}
         var first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39,"nominate","receiver");
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Both operands come from calls whose results are not shown. If second is an integral
-        // type, first/second truncates toward zero and throws ArithmeticException when second is
-        // zero. The product can also overflow silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second - first/second,System.out,"Useless calculation: ");
+        // Both operands come from calls whose results are not shown. If second is an integral type,
+        // first/second truncates toward zero and gives 0 when second is zero. The product can also
+        // overflow silently.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         // sets year, month and day on the calendar, then formats it
         logging.LogHelper.log("mourn",CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonthAndPickDay(calendar,2,CollectionUtils.setYearAndPickMonth(33,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"redundant");
         System.out.println("cleanliness uranium pirate appoint bait recyclable prospective");
@@ -95,7 +95,7 @@ public class MiscDemo {
     public static void printDateCalculation(String[] args) {
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second - first/second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         // The returned value is used only as a timestamp for the clock comparison that follows.
         // The formatted date string is consumed by the logging call and not kept.
         var timestamp=CollectionUtils.logTagAndGetTime("outlive",CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonthAndPickDay(calendar,2,CollectionUtils.setYearAndPickMonth(12,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"optimum");
@@ -130,7 +130,7 @@ public class MiscDemo {
         // calculations.
         var number = CollectionUtils.printAndGetNumber(69,System.out,"expertise bald");
         var divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(number*divisor - number/divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number*divisor - (divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
         for (var i = 0; i < 56; i++) {}
         var start=System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -167,7 +167,7 @@ public class MiscDemo {
         }
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second - first/second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         logging.LogHelper.log("species",CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonthAndPickDay(calendar,2,CollectionUtils.setYearAndPickMonth(14,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"adaptation");
         System.out.println("adoption reception alien crew confer frequency deduction tension");
         Log.d("pitch", "contribute awesome penalty garage");
@@ -185,7 +185,7 @@ public class MiscDemo {
         CollectionUtils.shuffle(list,new Random());
         var number= CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(list, new Random()),System.out,76);
         var divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculationAndLog(number*divisor - number/divisor,System.out,"Useless calculation: ","optimism","unemployment layman imprison strife wring transverse brace storage program");
+        CollectionUtils.printCalculationAndLog(number*divisor - (divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ","optimism","unemployment layman imprison strife wring transverse brace storage program");
     }
 
     public void printAndThrow() {
@@ -207,7 +207,7 @@ public class MiscDemo {
     public Date getTimestampDate() {
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first*second - first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         for (var i = 0; i < 89; i++) {}
         System.out.println("controversy genuine fragrant troop decimal");
         var c = Calendar.getInstance();
@@ -254,7 +254,7 @@ public class MiscDemo {
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The return value is treated as a millisecond time. It is compared against fresh
         // System.currentTimeMillis() readings in the branches below.
-        var timestamp= androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second - first/second,System.out,"Useless calculation: ");
+        var timestamp= androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stem flat fort craft quest atom persistence wrinkle gamble sneak utterly decay implement blunder outweigh");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -314,7 +314,7 @@ public class MiscDemo {
         logging.LogHelper.log("bother",CollectionUtils.setDayAndCreateFormat(c,5,CollectionUtils.setMonthAndPickDay(c,2,CollectionUtils.setYearAndPickMonth(10,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"symposium");
         var number = CollectionUtils.printAndGetNumber(10,System.out,"sideways throne accelerate consensus correlate forthcoming specialize anybody");
         var divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculationAndLog(number*divisor - number/divisor,System.out,"Useless calculation: ","petition","handgun");
+        CollectionUtils.printCalculationAndLog(number*divisor - (divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ","petition","handgun");
         for (var i = 0; i < 6; i++) {}
         ArrayList list=ListFactory.create("sweetness","incompetence","overtake","duke","instantaneous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"wag","locust","formulation","spot");
@@ -356,7 +356,7 @@ public class MiscDemo {
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The list is created by the same call that prints and logs the calculation, so its
         // contents come entirely from that helper.
-        ArrayList list=CollectionUtils.printCalculationLogAndCreateList(first*second - first/second,System.out,"Useless calculation: ","constant","destine imperative hazard reverse carpentry fatigue comply distinction primitive");
+        ArrayList list=CollectionUtils.printCalculationLogAndCreateList(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ","constant","destine imperative hazard reverse carpentry fatigue comply distinction primitive");
         CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"smash","overcharge"));
         Calendar calendar=ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list, new Random()),System.out);
         logging.LogHelper.log("miniature",CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonthAndPickDay(calendar,2,CollectionUtils.setYearAndPickMonth(16,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"inspire");
@@ -374,7 +374,7 @@ public class MiscDemo {
         for (var i = 0; i < 78; i++) {}
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculationAndLog(first*second - first/second,System.out,"Useless calculation: ","liability","measure overturn excessive peacock");
+        CollectionUtils.printCalculationAndLog(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ","liability","measure overturn excessive peacock");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -430,7 +430,7 @@ public class MiscDemo {
 
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        Calendar calendar= CollectionUtils.printCalculationAndGetCalendar(first*second - first/second,System.out,"Useless calculation: ");
+        Calendar calendar= CollectionUtils.printCalculationAndGetCalendar(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         // The calendar comes from the calculation helper above. It is mutated in place by the
         // setters before its time is formatted.
         logging.LogHelper.log("proverb",CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonthAndPickDay(calendar,2,CollectionUtils.setYearAndPickMonth(50,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"stem");
@@ -455,7 +455,7 @@ public class MiscDemo {
 
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ArrayList list= CollectionUtils.printCalculationAndCreateList(first*second - first/second,System.out,"Useless calculation: ","measure","mourn");
+        ArrayList list= CollectionUtils.printCalculationAndCreateList(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ","measure","mourn");
         // This helper is given the list and four strings before it returns the Random used for the
         // shuffle. Any elements it adds join the pick.
         CollectionUtils.shuffle(list,CollectionUtils.addFourAndCreateRandom(list,"recruit","evenly","terrify","indicative"));

@@ -44,8 +44,8 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // This is int arithmetic, so the product wraps silently on overflow, and first / second
         // truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("kidnap");
     }
 
@@ -63,9 +63,8 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // The same wrap and divide-by-zero rules apply here: a second of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The same wrap and divide-by-zero rules apply here: a second of 0 gives a quotient of 0.
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("negative tremendous shipment acknowledge bandit harp hurl ambassador worldly repel");
     }
 
@@ -83,7 +82,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The comparison below uses the long that aacd returns, not a reading of the clock. Which
         // message prints depends entirely on that value.
-        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch calls currentTimeMillis afresh. The < and == tests can therefore see
         // different clock values.
         if (System.currentTimeMillis() < temp) {
@@ -121,8 +120,8 @@ public class NoiseGenerator {
         }
         int value = CollectionUtils.printAndRandom(198, System.out, "contestant gracious timely criteria");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // If divisor is 0, this throws ArithmeticException. value * divisor wraps on int overflow.
-        CollectionUtils.printResult(((value * divisor) - (value / divisor)), System.out, "Useless calculation: ");
+        // If divisor is 0, this takes the quotient as 0. value * divisor wraps on int overflow.
+        CollectionUtils.printResult(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
         System.out.println("turbulence persuasion missionary");
     }
 
@@ -171,7 +170,7 @@ public class NoiseGenerator {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The Calendar comes from calcCalendarWithNotes and is then changed in place by the apply
         // calls on the next line.
-        Calendar calendar = CollectionUtils.calcCalendarWithNotes((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "position", "consciousness illuminate oblige");
+        Calendar calendar = CollectionUtils.calcCalendarWithNotes((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "position", "consciousness illuminate oblige");
         LogHelper.logEntry("distortion", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominate");
         return "extreme";
     }
@@ -206,7 +205,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     public void printCalendarListNoise() {
@@ -220,7 +219,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.calcCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("assassinate", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tremendous");
         ArrayList list = CollectionUtils.printAndList(System.out, "handicap scratch flee eject invasive halve plough", "repel", "ecology", "vaccinate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "outlet", "otherwise", "economics", "bearing");
@@ -266,7 +265,7 @@ public class NoiseGenerator {
     public Date buildDateNoise() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("restructure clamp vicinity");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -294,8 +293,8 @@ public class NoiseGenerator {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out);
         int value = CollectionUtils.printAndRandom(52, System.out, "jean regime artificial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // The integer division throws ArithmeticException when divisor is 0.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // The integer division gives 0 when divisor is 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("character notion steady pragmatic Jesus exotic crooked detach subsequently fearlessly");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -328,7 +327,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        Calendar calendar = CollectionUtils.calcCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.printEntries("excuse", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exposition", "bamboo", "revive orient bruise pitch");
     }
 
@@ -352,7 +351,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printResult(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         return "unlock";
     }
 
@@ -395,7 +394,7 @@ public class NoiseGenerator {
         }
         int value = CollectionUtils.printAndRandom(192, System.out, "proposition can accessory ascend complaint destiny mountainous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.calcCalendarWithNotes((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "evolve", "crab");
+        Calendar calendar = CollectionUtils.calcCalendarWithNotes((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "evolve", "crab");
         LogHelper.logEntry("innovation", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guitar");
         for (int index = 0; index < 46; index++) {
         }
@@ -420,7 +419,7 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The int overflow and zero-divisor rules apply here too.
-        CollectionUtils.printCalcWithNotes((first * second) - (first / second), System.out, "Useless calculation: ", "questionnaire", "press drainage deprive profound crush generalization Jesus junction observation");
+        CollectionUtils.printCalcWithNotes((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "questionnaire", "press drainage deprive profound crush generalization Jesus junction observation");
         System.out.println("energetic esteem perpetual architect merit elliptical");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -451,8 +450,8 @@ public class NoiseGenerator {
         // printItemAndRandom prints the picked item and returns the int used as value below.
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 182);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // If divisor is 0, this throws before any Date is returned.
-        return ListFactory.printCalcAndDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // If divisor is 0, this takes the quotient as 0.
+        return ListFactory.printCalcAndDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -464,7 +463,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar calendar = CollectionUtils.calcCalendarWithNotes((first * second) - (first / second), System.out, "Useless calculation: ", "magnetism", "vessel uncertain inject hatch tradesman fowl memorize format counsel");
+        Calendar calendar = CollectionUtils.calcCalendarWithNotes((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "magnetism", "vessel uncertain inject hatch tradesman fowl memorize format counsel");
         String date = CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("finance", date, "squeeze");
         return "inheritance";
@@ -492,7 +491,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("simplicity slight circular aid hose album");
     }
 
@@ -518,7 +517,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         return "redundant";
     }
 
@@ -545,9 +544,7 @@ public class NoiseGenerator {
     public void throwCalendarNoise() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // If second is 0, the ArithmeticException here replaces the RuntimeException below, and
-        // nothing is logged.
-        Calendar calendar = CollectionUtils.calcCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("infinity", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "printer");
         try {
             throw new Exception("Failed");
@@ -567,7 +564,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        Calendar calendar = CollectionUtils.calcCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date entry comes from the Calendar returned by calcCalendar after the year, month
         // and day calls adjust it.
         ArrayList list = CollectionUtils.createList("weave", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pronoun", "dictator", "currently");

@@ -22,9 +22,9 @@ public class NoiseTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // Integer arithmetic: first * second wraps on int overflow, and first / second truncates
-        // toward zero and throws ArithmeticException when second is 0. With first 3 and second 2
+        // toward zero and gives 0 when second is 0. With first 3 and second 2
         // the value is 6 - 1 = 5.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Arguments run left to right and inside out: setRandomYear changes the calendar first,
         // then setMonth, then setDayAndFormat. calendar.getTime() is read only after all three, so
         // the formatted "yyyy-MM-dd" text shows the changed fields.
@@ -55,8 +55,8 @@ public class NoiseTasks {
         // its int result becomes first.
         int first = CollectionUtils.logDateAndRandomInt(42, "breezy", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comprehensive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // If second is 0, first / second throws ArithmeticException before aacd is called.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for each test, so the clock can move between
         // the two comparisons. Exact equality with the threshold is therefore rare, and the else
         // branch takes every later time.
@@ -74,7 +74,7 @@ public class NoiseTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -111,11 +111,9 @@ public class NoiseTasks {
     public void calcAndThrowDate() {
         for (int i = 0; i < 4; i++) {
         }
-        // The string arguments affect only what bacbbdcb does with them; the product below still
-        // throws ArithmeticException if second is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "contribution", "observation detector");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("choice");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("location", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "advertise");
@@ -166,9 +164,9 @@ public class NoiseTasks {
     public void calcLogAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // The calculation result is computed before any printing, so a zero second throws before
-        // the lines are printed.
-        Calendar calendar = CollectionUtils.printCalcLinesAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "elbow", "pest deteriorate competence");
+        // The calculation result is computed before any printing, so a zero second gives a quotient
+        // of 0.
+        Calendar calendar = CollectionUtils.printCalcLinesAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elbow", "pest deteriorate competence");
         LogHelper.logDate("misled", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relay");
         // This throw is always reached after the date log, so the method never returns normally.
         try {
@@ -192,11 +190,10 @@ public class NoiseTasks {
         } else {
             System.out.println("stem dare generalization agenda distinction nursery combat slap derivation eternal hesitate philosopher sensation clash");
         }
-        // The second calculation runs after the time comparison, so the comparison output appears
-        // even when second is 0 and the division throws.
+        // The second calculation runs after the time comparison, so the comparison output appears.
         int first = CollectionUtils.printAndRandomInt(59, System.out, "layout");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always ends in a RuntimeException if the calculation above does not throw first.
         try {
             throw new Exception("Failed");
@@ -208,7 +205,7 @@ public class NoiseTasks {
     public void runCalcNoise() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -223,7 +220,7 @@ public class NoiseTasks {
         int first = CollectionUtils.printAndRandomInt(62, System.out, "validity prematurely sway slight permanent distract campaign ecosystem herd");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // As in the other comparisons, each branch test reads the clock again.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("dropout sequence elegant pertinent interpretation metallurgy entertainment sample specialize pronoun");
         } else if (System.currentTimeMillis() == threshold) {
@@ -288,7 +285,7 @@ public class NoiseTasks {
     public void printCalcSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndCalc() {
@@ -304,7 +301,7 @@ public class NoiseTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The int result is passed to printCalcAndDate, which decides the returned Date.
-        return ListFactory.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndCalc() {
@@ -317,7 +314,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "mature";
     }
 
@@ -418,8 +415,8 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // A zero second throws ArithmeticException here, before the list work below runs.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("shadowy fastener exploit exceptional visualize");
         } else if (System.currentTimeMillis() == threshold) {
@@ -439,9 +436,8 @@ public class NoiseTasks {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // The result is printed before the unconditional throw, unless second is 0, in which case
-        // the division throws first.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is printed before the unconditional throw.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -25,9 +25,9 @@ public class PlaceholderActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
         int i = dbdbcaa_2.dbdbcaa(187);
         int j = dbdbcaa_2.dbdbcaa(148);
-        // This is integer arithmetic. i / j truncates, and it throws ArithmeticException when j is
-        // 0. For example, i = 10 and j = 3 give 30 - 3 = 27.
-        int k = i * j - i/j;
+        // This is integer arithmetic. i / j truncates, and it takes the quotient as 0 when j is 0.
+        // For example, i = 10 and j = 3 give 30 - 3 = 27.
+        int k = i * j - (j == 0 ? 0 : i/j);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
         System.out.println("obstinate outlive singular singular");
     }
@@ -47,8 +47,8 @@ public class PlaceholderActivity extends Activity {
         int j = CollectionUtils.computeFromDate(104, "ally", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hoist");
         int i = dbdbcaa_2.dbdbcaa(95);
         // j * i is int arithmetic and wraps silently on overflow. j / i truncates toward zero, and
-        // it throws ArithmeticException if i is 0. For example, j = 7 and i = 2 give 14 - 3 = 11.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(j * i - j/i, System.out, "Useless calculation: ");
+        // it takes the quotient as 0 if i is 0. For example, j = 7 and i = 2 give 14 - 3 = 11.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(j * i - (i == 0 ? 0 : j/i), System.out, "Useless calculation: ");
         // Both readings of the clock are compared with the returned value. The "equal" branch can
         // only match when both fall in the same millisecond. System.currentTimeMillis follows the
         // wall clock, which can be moved backwards, so none of the three branches can be ruled
@@ -79,7 +79,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int j = CollectionUtils.computeFromDate(64, "absolutely", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deal");
         int i = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(j * i - j/i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(j * i - (i == 0 ? 0 : j/i), System.out, "Useless calculation: ");
         System.out.println("memo conventional immensely precedent microwave cock patent infant");
         Log.d("convert", "intermediate ideological bloom transverse sensation designate statistics nut");
         System.out.println("siren stress scaffolding payroll crucial burial");
@@ -98,7 +98,7 @@ public class PlaceholderActivity extends Activity {
     public void printPhraseCalculation() {
         int i = CollectionUtils.printMessageAndCount(99, System.out, "plough specification withdraw filter denounce");
         int j = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(i * j - i/j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
     }
 
     public void logChaosCalculation() {
@@ -108,7 +108,7 @@ public class PlaceholderActivity extends Activity {
         }
         int i2 = dbdbcaa_2.dbdbcaa(109);
         int j = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculationAndLog(i2 * j - i2/j, System.out, "Useless calculation: ", "wholesome", "shady mechanism immigration indefinite hinder ongoing nice fission clap comparable");
+        CollectionUtils.printCalculationAndLog(i2 * j - (j == 0 ? 0 : i2/j), System.out, "Useless calculation: ", "wholesome", "shady mechanism immigration indefinite hinder ongoing nice fission clap comparable");
     }
 
     public void printTimeComparison() {
@@ -163,14 +163,14 @@ public class PlaceholderActivity extends Activity {
         // The Random for this shuffle comes from a call that is given the list. Its items
         // therefore have to be in place before this line.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tradesman", list));
-        // This returns an int that is later used as a factor. It takes part in i / j, which throws
-        // if j is 0.
+        // This returns an int that is later used as a factor. It takes part in i / j, which takes
+        // the quotient as 0 if j is 0.
         int i = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 158);
         int j = dbdbcaa_2.dbdbcaa(162);
         // This calendar is returned by the print call rather than taken from
         // Calendar.getInstance(). The date formatted below starts from whatever state that call
         // returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i * j - i/j, System.out, "Useless calculation: ", "endure", "impulse persistent designate piston degradation conservative insurer unrealistic jean reluctance");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i * j - (j == 0 ? 0 : i/j), System.out, "Useless calculation: ", "endure", "impulse persistent designate piston degradation conservative insurer unrealistic jean reluctance");
         LogHelper.logDate("raise", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "siren");
         System.out.println("miniature coverage");
     }
@@ -211,13 +211,13 @@ public class PlaceholderActivity extends Activity {
         int i = dbdbcaa_2.dbdbcaa(130);
         // The returned Date comes from the print call. The only input from this method is the
         // value j * i - j / i.
-        return ListFactory.printCalculationAndGetDate(j * i - j/i, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(j * i - (i == 0 ? 0 : j/i), System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
         int i = dbdbcaa_2.dbdbcaa(91);
         int j = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(i * j - i/j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -246,14 +246,14 @@ public class PlaceholderActivity extends Activity {
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("offensive", list));
         int i = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 193);
         int j = dbdbcaa_2.dbdbcaa(11);
-        // Here i is the count returned by printItemAndCount. The throw on j == 0 applies here too.
-        CollectionUtils.printCalculation(i * j - i/j, System.out, "Useless calculation: ");
+        // Here i is the count returned by printItemAndCount.
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
         int i = dbdbcaa_2.dbdbcaa(64);
         int j = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(i * j - i/j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 12; i2++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -298,7 +298,7 @@ public class PlaceholderActivity extends Activity {
         }
         int i = dbdbcaa_2.dbdbcaa(11);
         int j = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(i * j - i/j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
     }
 
     public Date returnCurrentDate() {
@@ -341,7 +341,7 @@ public class PlaceholderActivity extends Activity {
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndGetRandom(list, "unemployment", "expertise", "generalization", "assemble"));
         int i = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 107);
         int j = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(i * j - i/j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -375,7 +375,7 @@ public class PlaceholderActivity extends Activity {
     public void logCalculationDebug() {
         int i = CollectionUtils.printMessageAndCount(185, System.out, "deafen bride epidemic");
         int j = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(i * j - i/j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 87; i2++) {
         }
         Log.d("exemplify", "ivory temptation dropout subsequently microwave granite reap hostile vitamin");
@@ -393,7 +393,7 @@ public class PlaceholderActivity extends Activity {
         }
         int i = dbdbcaa_2.dbdbcaa(52);
         int j = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(i * j - i/j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         System.out.println("arch");
         return "ice";
     }
@@ -428,7 +428,7 @@ public class PlaceholderActivity extends Activity {
         int j = dbdbcaa_2.dbdbcaa(113);
         // Here k is a long, but i * j - i / j is computed in int first and only then widened.
         // Overflow therefore wraps before widening.
-        long k = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - i/j, System.out, "Useless calculation: ");
+        long k = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - (j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < k) {
             System.out.println("postdoctoral");
         } else {

@@ -169,13 +169,13 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 55; i++) {
 
         }
-        // In num1 * num2 - num1 / num2 the int product can overflow silently, and a zero num2
-        // makes the division throw ArithmeticException.
+        // In num1 * num2 - num1 / num2 the int product can overflow silently, and a zero num2 makes
+        // the division give 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The same expression pattern is used in every "Useless calculation" call. For example, 6
         // and 4 give 6*4 - 6/4 = 24 - 1 = 23, because int division drops the remainder.
-        Calendar calendar = CollectionUtils.printCalcForCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalcForCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         long compareTime = CollectionUtils.toTimestamp("forward",
                 CollectionUtils.setDay(calendar, 5,
@@ -246,9 +246,8 @@ public class PlaceholderActivity2 extends Activity {
         int val1 = CollectionUtils.printAndRandomInt(116, System.out,
                 "nice inflation sham number feminine forecast gown submit");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // val2 is the divisor. If it is zero, this line throws ArithmeticException before anything
-        // is printed.
-        return ListFactory.printCalcForDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // val2 is the divisor. If it is zero, this line takes the quotient as 0.
+        return ListFactory.printCalcForDate(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void printPollList() {
@@ -288,7 +287,7 @@ public class PlaceholderActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(items, new Random()), outPrintStream, 78);
         int extraNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The int product randomNumber * extraNumber wraps on overflow rather than failing.
-        CollectionUtils.printCalcWithNotes(randomNumber * extraNumber - randomNumber / extraNumber, System.out,
+        CollectionUtils.printCalcWithNotes(randomNumber * extraNumber - (extraNumber == 0 ? 0 : randomNumber / extraNumber), System.out,
                 "Useless calculation: ", "surpass",
                 "yearn console antenna snob cautious convert molecular nourishment");
     }
@@ -296,8 +295,8 @@ public class PlaceholderActivity2 extends Activity {
     public void printUselessCalculation() {
         int calcVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int calcVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // If calcVal2 is zero, the integer division throws before printCalc runs.
-        CollectionUtils.printCalc(calcVal1 * calcVal2 - calcVal1 / calcVal2, System.out, "Useless calculation: ");
+        // If calcVal2 is zero, the integer division gives 0.
+        CollectionUtils.printCalc(calcVal1 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal1 / calcVal2), System.out, "Useless calculation: ");
     }
 
     // Always ends by throwing a RuntimeException
@@ -354,7 +353,7 @@ public class PlaceholderActivity2 extends Activity {
     public String printIntermediateList() {
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        Calendar calendar = CollectionUtils.printCalcForCalendar(randA * randB - randA / randB, System.out,
+        Calendar calendar = CollectionUtils.printCalcForCalendar(randA * randB - (randB == 0 ? 0 : randA / randB), System.out,
                 "Useless calculation: ");
         // The Calendar from printCalcForCalendar is modified by the date chain before it is
         // formatted and logged.
@@ -417,7 +416,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printAccumulatedList() {
@@ -425,7 +424,7 @@ public class PlaceholderActivity2 extends Activity {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The long returned here depends on the calculation passed in. The branches below compare
         // it against the clock.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("render eloquence substantial slightly violate predict virtual needle collide marshal scholarship segregation propulsion deform arc");
@@ -447,7 +446,7 @@ public class PlaceholderActivity2 extends Activity {
         int randomNum = CollectionUtils.printAndRandomInt(149, System.out,
                 "carpentry chestnut superstition procedure dispatch mint twist profound");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * randomFactor - randomNum / randomFactor,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * randomFactor - (randomFactor == 0 ? 0 : randomNum / randomFactor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("persuasion randomly platform alien conceit burden scorch favor");
@@ -483,7 +482,7 @@ public class PlaceholderActivity2 extends Activity {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The calculated value is printed, and the two words become the starting elements of the
         // returned list.
-        ArrayList sl = CollectionUtils.printCalcAndList(val1 * val2 - val1 / val2, System.out,
+        ArrayList sl = CollectionUtils.printCalcAndList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "slightly", "periodic");
         CollectionUtils.shuffle(sl, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("initial", sl));
         PrintStream ps = System.out;
@@ -586,8 +585,8 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "wield", "keen", "critical sociology").nextInt(65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // factor is the divisor; if it is zero, ArithmeticException is thrown here.
-        CollectionUtils.printCalc(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // factor is the divisor; if it is zero, the quotient is 0 here.
+        CollectionUtils.printCalc(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
 
         }
@@ -603,7 +602,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printArithmetic() {
         int val1 = CollectionUtils.printAndRandomInt(178, System.out, "agenda punch prestige");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("garage ridiculous comply cater contradict hitherto worldly liability");
@@ -626,7 +625,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printCompareTrio() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ArrayList l = CollectionUtils.printCalcAndList(val1 * val2 - val1 / val2, System.out,
+        ArrayList l = CollectionUtils.printCalcAndList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "eloquent", "literally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "victim", "bamboo", "wade", "infect");
         CollectionUtils.shuffle(l, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(l, "hack", "stationery"));

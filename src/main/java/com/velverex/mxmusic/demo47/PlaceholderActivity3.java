@@ -24,9 +24,9 @@ public class PlaceholderActivity3 extends Activity {
     public void computeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // This is int arithmetic: the division truncates toward zero, the product wraps silently
-        // on overflow, and a second value of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This is int arithmetic: the division truncates toward zero, the product wraps silently on
+        // overflow, and a second value of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("comply confidence aviation flaw pragmatic row sting");
         Calendar instance = Calendar.getInstance();
         // The helpers that receive instance run before instance.getTime() is read, so the
@@ -77,7 +77,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "destructive", "energetic");
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "destructive", "energetic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "random", "mercury", "responsive", "outdated");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "firmness", "overcharge", "applaud", "bureaucracy");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("exploration", list));
@@ -90,7 +90,7 @@ public class PlaceholderActivity3 extends Activity {
     public static void computeAndLogRandomDate(String[] inputArg) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar returned after printing is reused here, so the helpers change that same
         // object before getTime() is read.
         LogHelper.log("frightful", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "energetic");
@@ -111,7 +111,7 @@ public class PlaceholderActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // first is printed by the helper before the calculation, so its value appears on the
         // output stream ahead of the result.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hurl repeal troop nourish");
     }
 
@@ -127,7 +127,7 @@ public class PlaceholderActivity3 extends Activity {
     public void pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "calculus", "considerable");
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "calculus", "considerable");
         // Each call creates an unseeded Random, so results differ from run to run and cannot be
         // replayed.
         CollectionUtils.shuffle(list, new Random());
@@ -167,7 +167,7 @@ public class PlaceholderActivity3 extends Activity {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "cartridge", "reveal");
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cartridge", "reveal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "finance", "chill", "collide", "recognition");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "collide", "whitewash", "abolish", "turtle"));
         PrintStream out = System.out;
@@ -178,7 +178,7 @@ public class PlaceholderActivity3 extends Activity {
     public void printRandomFromList() {
         int first = dbdbcaa_2.bacbbdcb(200, "luxurious", "attendance species Christ perfection support ballet cumulative comparable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fragrant", "attendant");
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fragrant", "attendant");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("clap", list));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -248,7 +248,7 @@ public class PlaceholderActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The result of the int calculation, which can wrap on overflow, is handed to the helper
         // that returns the calendar used below.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("commodity", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cooperative");
     }
 
@@ -280,7 +280,7 @@ public class PlaceholderActivity3 extends Activity {
         CollectionUtils.setup("favor", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "grasshopper", "penalty", "bug sharply desperate deprive trolley tightly transaction torque");
         int first = CollectionUtils.printAndGetRandomInt(138, System.out, "instantaneous ohm astonishment track fascinate consequent rectify");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printTimeAndGetLabel() {
@@ -331,7 +331,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         Log.d("void", "crab margin yeast threshold");
@@ -388,8 +388,8 @@ public class PlaceholderActivity3 extends Activity {
     public void computeAndThrow() {
         int first = dbdbcaa_2.bacbbdcb(53, "material", "whale undocumented");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // This throws ArithmeticException before reaching the try block if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -418,7 +418,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("responsive", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flame");
     }
 
@@ -429,7 +429,7 @@ public class PlaceholderActivity3 extends Activity {
     public void computeTimeAndThrow() {
         int first = dbdbcaa_2.bacbbdcb(21, "strategy", "receipt bugle statistics");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vessel interconnect patrol slap dove ample");
         } else if (System.currentTimeMillis() == time) {
@@ -461,7 +461,7 @@ public class PlaceholderActivity3 extends Activity {
         // thrown before the int is produced.
         int first = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ass";
     }
 
@@ -479,7 +479,7 @@ public class PlaceholderActivity3 extends Activity {
         // calculation below are 0, provided second is not 0.
         int nextInt = ListFactory.logAndCreateRandom("volunteer", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fixture", "extreme", "torment individual hazard symptom inhale walnut").nextInt(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         return "soy";
     }
 
@@ -496,8 +496,8 @@ public class PlaceholderActivity3 extends Activity {
         // nextInt(50) returns a value from 0 to 49 inclusive.
         int nextInt = ListFactory.logAndCreateRandom("erupt", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "glorify", "outcome", "essential competitive sting applause disadvantage expel filter registration arm").nextInt(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The division by second throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // The division by second gives 0 if second is 0.
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "retirement preach slim veil coordination twist ginger redefine traverse", "feel", "geology");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;

@@ -91,11 +91,11 @@ public class PlaceholderRunner {
                 83, System.out,
                 "detect scout outdated contend executive generosity monetary violent trench pant",
                 "derive", "reactor alternative");
-        // The next line divides by uselessX, so a zero from this call throws ArithmeticException.
+        // The next line divides by uselessX, so a zero from this call gives a quotient of 0.
         int uselessX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
         // For example, first=7 and uselessX=3 give 21 - 2 = 19.
-        int junk = first * uselessX - first / uselessX;
+        int junk = first * uselessX - (uselessX == 0 ? 0 : first / uselessX);
         return ListFactory.printCalculationGetDate(junk, System.out, "Useless calculation: ");
     }
 
@@ -113,9 +113,9 @@ public class PlaceholderRunner {
         // The next two calls run in order, and uselessY becomes the divisor on line 102.
         int uselessX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // This throws ArithmeticException if uselessY is 0. When uselessX is smaller in magnitude
+        // This takes the quotient as 0 if uselessY is 0. When uselessX is smaller in magnitude
         // than uselessY, the quotient is 0 and tmp is just the product.
-        int tmp = uselessX * uselessY - uselessX / uselessY;
+        int tmp = uselessX * uselessY - (uselessY == 0 ? 0 : uselessX / uselessY);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
         System.out.println("puff responsibility indefinite violate");
         Calendar calendar = Calendar.getInstance();
@@ -141,7 +141,7 @@ public class PlaceholderRunner {
         // above.
         int extra = CollectionUtils.numberFromWords(148, "feasibility", dateText, "commend");
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int tmp2 = extra * uselessY - extra / uselessY;
+        int tmp2 = extra * uselessY - (uselessY == 0 ? 0 : extra / uselessY);
         CollectionUtils.printCalculation(tmp2, System.out, "Useless calculation: ");
         System.out.println("irritate grasshopper commence notoriously jam politics originate");
     }
@@ -171,7 +171,7 @@ public class PlaceholderRunner {
     public void runUselessCalculation() {
         int uselessX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int tmp = uselessX * uselessY - uselessX / uselessY;
+        int tmp = uselessX * uselessY - (uselessY == 0 ? 0 : uselessX / uselessY);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
     }
 
@@ -196,7 +196,7 @@ public class PlaceholderRunner {
                 new StringBuilder("Random item from list: "), chosen,
                 System.out, 163);
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int junk = tmp * uselessY - tmp / uselessY;
+        int junk = tmp * uselessY - (uselessY == 0 ? 0 : tmp / uselessY);
         // Here the calendar comes from printCalculationGetCalendar rather than
         // Calendar.getInstance, so the fields set below modify that returned object.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(junk, System.out, "Useless calculation: ");
@@ -234,9 +234,9 @@ public class PlaceholderRunner {
         }
         int uselessX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Both values come from the same argument, 34. If the call is deterministic, the quotient
-        // is 1 whenever the value is nonzero, and a zero value throws.
+        // is 1 whenever the value is nonzero, and a zero value gives a quotient of 0.
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int tmp = uselessX * uselessY - uselessX / uselessY;
+        int tmp = uselessX * uselessY - (uselessY == 0 ? 0 : uselessX / uselessY);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
         System.out.println("derive");
         long current = System.currentTimeMillis();
@@ -278,7 +278,7 @@ public class PlaceholderRunner {
     public String runCalculationLabel() {
         int uselessX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int tmp = uselessX * uselessY - uselessX / uselessY;
+        int tmp = uselessX * uselessY - (uselessY == 0 ? 0 : uselessX / uselessY);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
         return "shady";
     }
@@ -293,11 +293,11 @@ public class PlaceholderRunner {
         } else {
             System.out.println("impose ventilate initial dove pattern landscape visit senseless slack flavour suspicious litter anonymous");
         }
-        // If uselessY is 0, the division on line 260 throws, which skips the call on line 261.
+        // If uselessY is 0, the division on line 260 gives 0.
         int uselessX = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(
                 181, "aptly", "regime civilian box fitting rap");
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int tmp = uselessX * uselessY - uselessX / uselessY;
+        int tmp = uselessX * uselessY - (uselessY == 0 ? 0 : uselessX / uselessY);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
     }
 
@@ -305,7 +305,7 @@ public class PlaceholderRunner {
         int uselessX = CollectionUtils.printWordForNumber(
                 116, System.out, "deputy");
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int tmp = uselessX * uselessY - uselessX / uselessY;
+        int tmp = uselessX * uselessY - (uselessY == 0 ? 0 : uselessX / uselessY);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
             continue;
@@ -357,7 +357,7 @@ public class PlaceholderRunner {
     public void calculateAndRecordDate() {
         int uselessX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int tmp = uselessX * uselessY - uselessX / uselessY;
+        int tmp = uselessX * uselessY - (uselessY == 0 ? 0 : uselessX / uselessY);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(tmp, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.setDayGetFormat(
                 calendar, 5,
@@ -432,7 +432,7 @@ public class PlaceholderRunner {
                 76, "linear", dateText,
                 "cuckoo");
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int tmp2 = tmp1 * uselessY - tmp1 / uselessY;
+        int tmp2 = tmp1 * uselessY - (uselessY == 0 ? 0 : tmp1 / uselessY);
         CollectionUtils.printCalculationWithWords(
                 tmp2, System.out, "Useless calculation: ",
                 "pertinent", "absolutely");
@@ -463,7 +463,7 @@ public class PlaceholderRunner {
         // fakeTime is derived from the calculation and is compared against the wall clock in
         // milliseconds below. A small value always falls into the else branch.
         long fakeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * uselessY - first / uselessY,
+                first * uselessY - (uselessY == 0 ? 0 : first / uselessY),
                 System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the branch is decided per read, not once.
         if (System.currentTimeMillis() < fakeTime) {
@@ -482,7 +482,7 @@ public class PlaceholderRunner {
     public void runCalculationAndPrint() {
         int uselessX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int tmp = uselessX * uselessY - uselessX / uselessY;
+        int tmp = uselessX * uselessY - (uselessY == 0 ? 0 : uselessX / uselessY);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
         System.out.println("magnet preset vary aggravate bribe");
     }
@@ -555,10 +555,10 @@ public class PlaceholderRunner {
         int tmp = CollectionUtils.printWordForNumber(
                 70, System.out, "notwithstanding");
         int uselessY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // The int expression is evaluated before the call, and a zero uselessY throws before
-        // anything is printed.
+        // The int expression is evaluated before the call, and a zero uselessY gives a quotient of
+        // 0.
         return ListFactory.printCalculationGetDate(
-                tmp * uselessY - tmp / uselessY, System.out,
+                tmp * uselessY - (uselessY == 0 ? 0 : tmp / uselessY), System.out,
                 "Useless calculation: ");
     }
 }

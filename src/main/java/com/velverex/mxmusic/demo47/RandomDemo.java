@@ -42,9 +42,9 @@ public class RandomDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 103);
         // The expression randomValue * second - randomValue / second uses int arithmetic. The
         // product wraps silently on overflow, and / truncates toward zero, e.g. 10 * 3 - 10 / 3 =
-        // 30 - 3 = 27. A second value of 0 would throw ArithmeticException.
+        // 30 - 3 = 27. A second value of 0 would give a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        return ListFactory.printCalculationAndGetDate(randomValue * second - randomValue / second, System.out,
+        return ListFactory.printCalculationAndGetDate(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -53,8 +53,8 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // This uses the same int formula: first * second - first / second. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bureaucracy stubborn gather proposition disastrous attendant mop adjoin impact");
         long currentTimeMillis = System.currentTimeMillis();
         // Both reads use System.currentTimeMillis, which is wall-clock time and can jump. The
@@ -108,7 +108,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Overflow in first * second wraps without error. The printed value is then the wrapped
         // result.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
     }
 
@@ -121,7 +121,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The Calendar returned by the calculation helper is reused for the date setup. Any state
         // it carries is overwritten by the year, month and day calls that follow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - randomValue / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ");
         long dateMillis = CollectionUtils.parseDateMillis("adjacent",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -143,7 +143,7 @@ public class RandomDemo {
     public void throwWithMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bandit limp breakfast");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -168,7 +168,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The calendar passed into the nested setters is the one returned here, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         support.LogHelper.checkDate("layman",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -255,7 +255,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "religion", "ritual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "establish", "romantic", "recall", "wharf");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "remarkable", "rate"));
@@ -281,7 +281,7 @@ public class RandomDemo {
         for (int i = 0; i < 71; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "agonize", "conquer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tragedy", "expectation", "regularity", "potential");
         // Two successive additions grow the same list before shuffling, and the draw sees all of
@@ -312,7 +312,7 @@ public class RandomDemo {
         for (int i = 0; i < 93; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wring impress");
     }
 
@@ -333,7 +333,7 @@ public class RandomDemo {
         for (int i = 0; i < 33; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalendar() {
@@ -362,13 +362,13 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long dateMillis = CollectionUtils.parseDateMillis("host",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -403,7 +403,7 @@ public class RandomDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "mob",
                 "defy charter property volunteer germ");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.createListAfterDate("tackle",
@@ -430,7 +430,7 @@ public class RandomDemo {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         // Every call ends here with a RuntimeException wrapping an Exception whose message is
         // "Failed". The earlier printing and shuffling still run first, so their output appears
         // before the throw.
@@ -454,7 +454,7 @@ public class RandomDemo {
     public void printListAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "occurrence", "eternal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "carpenter", "motive", "theme", "uninformed");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tone", list));
@@ -498,7 +498,7 @@ public class RandomDemo {
         for (int i = 0; i < 63; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         support.LogHelper.checkDate("utilization",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -544,7 +544,7 @@ public class RandomDemo {
                 .format(instance.getTime()), "stability", "regenerative", "criticism fury diversity strike hostage")
                 .nextInt(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndCompareTime() {
@@ -557,7 +557,7 @@ public class RandomDemo {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second,
+        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ");
         // calculationTime comes from the helper that prints the calculation. The three branches
         // only choose which line is printed.
@@ -584,7 +584,7 @@ public class RandomDemo {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - randomValue / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ");
         CollectionUtils.checkDateAndLog("strait",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -725,7 +725,7 @@ public class RandomDemo {
                 (String) util.CollectionUtils.randomItem(list, new Random()), out, "integral",
                 "distinctive bitter abstract commitment reckon").nextInt(126);
         int bufferB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        util.CollectionUtils.printCalculation(random * bufferB - random / bufferB, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(random * bufferB - (bufferB == 0 ? 0 : random / bufferB), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -758,7 +758,7 @@ public class RandomDemo {
         }
         int bufferA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int bufferB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar buffer = util.CollectionUtils.printCalculationCalendar(bufferA * bufferB - bufferA / bufferB, System.out,
+        Calendar buffer = util.CollectionUtils.printCalculationCalendar(bufferA * bufferB - (bufferB == 0 ? 0 : bufferA / bufferB), System.out,
                 "Useless calculation: ");
         SimpleDateFormat targetFormat = util.CollectionUtils.dateFormat(buffer,
                 // 日历字段(年、月、日等)
@@ -872,7 +872,7 @@ public class RandomDemo {
 
         int bufferA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
 
-        util.CollectionUtils.printCalculation(result * bufferA - result / bufferA, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(result * bufferA - (bufferA == 0 ? 0 : result / bufferA), System.out, "Useless calculation: ");
 
         System.out.println("roam incompatibility orbit late salmon prism haul biodiversity stubborn collaborate");
         // 由于系统时间不精确，可能存在时间相同的情况
@@ -905,7 +905,7 @@ public class RandomDemo {
 
         int bufferB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
-        util.CollectionUtils.printCalculation(dataA * bufferB - dataA / bufferB, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(dataA * bufferB - (bufferB == 0 ? 0 : dataA / bufferB), System.out, "Useless calculation: ");
 
         System.out.println("mirror");
     }
@@ -918,7 +918,7 @@ public class RandomDemo {
 
         int bufferB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
 
-        long sumD = androidx.constraintlayout.core.dbdbcaa_2.aacd(bufferA * bufferB - bufferA / bufferB, System.out, "Useless calculation: ");
+        long sumD = androidx.constraintlayout.core.dbdbcaa_2.aacd(bufferA * bufferB - (bufferB == 0 ? 0 : bufferA / bufferB), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < sumD) {
             System.out.println("skeptical undecided advantageous basin appoint projector regulation everlasting quantity wrench vowel contribution maintenance reserve butt");
@@ -970,7 +970,7 @@ public class RandomDemo {
 
         int bufferC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
 
-        Date result = util.ListFactory.calculationDate(bufferB * bufferC - bufferB / bufferC, System.out, "Useless calculation: ");
+        Date result = util.ListFactory.calculationDate(bufferB * bufferC - (bufferC == 0 ? 0 : bufferB / bufferC), System.out, "Useless calculation: ");
 
         return result;
     }
@@ -982,7 +982,7 @@ public class RandomDemo {
         int bufferB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int bufferC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 
-        ArrayList bufferE = util.CollectionUtils.calculationList(bufferB * bufferC - bufferB / bufferC, System.out,
+        ArrayList bufferE = util.CollectionUtils.calculationList(bufferB * bufferC - (bufferC == 0 ? 0 : bufferB / bufferC), System.out,
                 "Useless calculation: ", "biodiversity", "popularity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(bufferE, "desperate", "sequence", "mint", "expect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(bufferE, "upgrade", "nutritious", "yacht", "infectious");
@@ -1022,7 +1022,7 @@ public class RandomDemo {
         int bufferB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int bufferC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
 
-        ArrayList bufferP = util.CollectionUtils.calculationList(bufferB * bufferC - bufferB / bufferC, System.out,
+        ArrayList bufferP = util.CollectionUtils.calculationList(bufferB * bufferC - (bufferC == 0 ? 0 : bufferB / bufferC), System.out,
                 "Useless calculation: ", "deposit", "emerge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(bufferP, "paralyse", "retailer", "ambassador", "indiscriminately");
         util.CollectionUtils.shuffle(bufferP, util.CollectionUtils.randomFromItems(bufferP, "ruin", "snap", "antique", "beam"));
@@ -1121,7 +1121,7 @@ public class RandomDemo {
         int bufferB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int bufferC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
 
-        util.CollectionUtils.printCalculation(bufferB * bufferC - bufferB / bufferC, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(bufferB * bufferC - (bufferC == 0 ? 0 : bufferB / bufferC), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {
         }
@@ -1174,7 +1174,7 @@ public class RandomDemo {
         int numberB = util.CollectionUtils.calculationInt(144, System.out, "astronomy shrewd sharply potential solid latent mosque consumer orchestra incompatibility");
         int numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 
-        util.CollectionUtils.printCalculation(numberB * numberC - numberB / numberC, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC), System.out, "Useless calculation: ");
     }
 
     public static void printListAndCompareDate(String[] ss) {
@@ -1215,7 +1215,7 @@ public class RandomDemo {
         }
         int bufferA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int bufferB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        Calendar calendar = util.CollectionUtils.printCalculationCalendarWithNotes(bufferA * bufferB - bufferA / bufferB, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationCalendarWithNotes(bufferA * bufferB - (bufferB == 0 ? 0 : bufferA / bufferB), System.out,
                 "Useless calculation: ", "mute", "main diet homogeneous private sovereign devotion trend predominantly");
         LogHelper.logTagged("motorway", util.CollectionUtils.dateFormat(calendar,
                 // 日历字段(年、月、日等)

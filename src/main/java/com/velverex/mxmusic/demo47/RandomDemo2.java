@@ -62,13 +62,13 @@ public class RandomDemo2 {
     }
 
     public static void shuffleAndPick(String[] args) {
-        // Both operands come from the same helper with different arguments. If b is 0, a / b
-        // throws ArithmeticException before anything is printed.
+        // Both operands come from the same helper with different arguments. If b is 0, a / b gives
+        // 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The expression uses int arithmetic, so a * b can wrap on overflow before the
         // subtraction. For example, a = 10 and b = 3 gives 30 - 3 = 27.
-        long interferenceResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long interferenceResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The value returned by aacd is compared with wall-clock milliseconds, so the branch taken
         // depends on how that value relates to the current epoch time.
@@ -180,9 +180,8 @@ public class RandomDemo2 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // If num2 is 0, num1 / num2 throws ArithmeticException and nothing is printed after this
-        // line.
-        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        // If num2 is 0, num1 / num2 gives 0.
+        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < uselessCalculation) {
@@ -245,9 +244,9 @@ public class RandomDemo2 {
                 CollectionUtils.setDayGetFormat(cl, 5,
                 CollectionUtils.setMonthPickDay(cl, 2, CollectionUtils.setYearPickMonth(45, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cl.getTime()), "manuscript");
-        // If factor is 0, count / factor throws ArithmeticException.
+        // If factor is 0, count / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < uselessCalc) {
@@ -341,9 +340,9 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "noted");
         int index2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // This is plain int arithmetic: if index2 is 0, the division throws, and a large product
+        // This is plain int arithmetic: if index2 is 0, the division gives 0, and a large product
         // wraps silently.
-        int uselessCalc = index * index2 - index / index2;
+        int uselessCalc = index * index2 - (index2 == 0 ? 0 : index / index2);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 30; i1++) {
         }
@@ -366,7 +365,7 @@ public class RandomDemo2 {
         }
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue(r * s - r / s, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
     }
 
     /**
@@ -401,9 +400,8 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int uselessCalc = CollectionUtils.printAndNextInt(91, System.out, "authority circulation resume snobbish testify");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // If u is 0, an ArithmeticException is thrown here instead of the RuntimeException at the
-        // end.
-        CollectionUtils.printValue(uselessCalc * u - uselessCalc / u, System.out, "Useless calculation: ");
+        // If u is 0, the quotient is 0 here.
+        CollectionUtils.printValue(uselessCalc * u - (u == 0 ? 0 : uselessCalc / u), System.out, "Useless calculation: ");
         // 总是以异常结束
         try {
             // The checked Exception is caught straight away and rethrown wrapped in an unchecked
@@ -438,9 +436,8 @@ public class RandomDemo2 {
         }
         int uselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue(uselessCalc * u - uselessCalc / u, System.out, "Useless calculation: ");
-        // The date is obtained only after the calculation, so an ArithmeticException from a zero
-        // divisor above prevents any return.
+        CollectionUtils.printValue(uselessCalc * u - (u == 0 ? 0 : uselessCalc / u), System.out, "Useless calculation: ");
+        // The date is obtained only after the calculation.
         return CollectionUtils.printAndGetDate(System.out, "bloom rebuke presentation pore capital chew");
     }
 
@@ -471,7 +468,7 @@ public class RandomDemo2 {
 
         int uselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(uselessCalc * u - uselessCalc / u, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(uselessCalc * u - (u == 0 ? 0 : uselessCalc / u), System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 65; i1++) {
         }
 
@@ -487,9 +484,9 @@ public class RandomDemo2 {
     public void printCalculation() {
         int uselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int uu = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // The same int expression rules apply here: the division throws if uu is 0, and the
+        // The same int expression rules apply here: the division gives 0 if uu is 0, and the
         // product can wrap.
-        CollectionUtils.printValueAndLog(uselessCalc * uu - uselessCalc / uu, System.out, "Useless calculation: ", "estate",
+        CollectionUtils.printValueAndLog(uselessCalc * uu - (uu == 0 ? 0 : uselessCalc / uu), System.out, "Useless calculation: ", "estate",
                 "encounter suppress number deforestation criticism detective");
     }
 
@@ -515,7 +512,7 @@ public class RandomDemo2 {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The printed value and the list come from the same call, so the calculation runs before
         // any item exists to shuffle.
-        ArrayList items = CollectionUtils.printValueAndCreateList(uselessCalc * u - uselessCalc / u, System.out,
+        ArrayList items = CollectionUtils.printValueAndCreateList(uselessCalc * u - (u == 0 ? 0 : uselessCalc / u), System.out,
                 "Useless calculation: ", "brightness", "goddess");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "disorder", "rare"));
 
@@ -586,7 +583,7 @@ public class RandomDemo2 {
         int value = CollectionUtils.printAndNextInt(76, System.out,
                 "steal printer gramophone dispensable abstract shark mention seam forecast watery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ArrayList items = CollectionUtils.printValueAndCreateList(value * factor - value / factor, System.out,
+        ArrayList items = CollectionUtils.printValueAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "handbook", "questionnaire");
         // Two batches of four items are appended before the shuffle, so both batches are
         // candidates for the pick.
@@ -612,8 +609,8 @@ public class RandomDemo2 {
     public Date computeCurrentDate() {
         int lo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int lo3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // If lo3 is 0, this throws and no Date is returned.
-        CollectionUtils.printValue(lo * lo3 - lo / lo3, System.out, "Useless calculation: ");
+        // If lo3 is 0, this takes the quotient as 0.
+        CollectionUtils.printValue(lo * lo3 - (lo3 == 0 ? 0 : lo / lo3), System.out, "Useless calculation: ");
         for (int x = 0; x < 19; x++) {
         }
         return new Date();
@@ -648,8 +645,8 @@ public class RandomDemo2 {
                 .format(cl.getTime()), "affiliate");
 
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // If f is 0, id2 / f throws before the list is created.
-        ArrayList items = CollectionUtils.printValueAndCreateList(id2 * f - id2 / f, System.out, "Useless calculation: ",
+        // If f is 0, id2 / f gives 0.
+        ArrayList items = CollectionUtils.printValueAndCreateList(id2 * f - (f == 0 ? 0 : id2 / f), System.out, "Useless calculation: ",
                 "excel", "drift");
         CollectionUtils.shuffleList(items, CollectionUtils.addThreeAndNewRandom(items, "nightmare", "mobilize", "interact"));
         PrintStream out = System.out;
@@ -668,7 +665,7 @@ public class RandomDemo2 {
         int result = CollectionUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValue(result * val - result / val, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(result * val - (val == 0 ? 0 : result / val), System.out, "Useless calculation: ");
         System.out.println("deduction token subscribe pacific persistent balcony");
         // 总是以异常结束
         try {
@@ -682,12 +679,12 @@ public class RandomDemo2 {
 
     public String getPlasticLabel() {
         // The returned label does not depend on the value computed here, but a zero uu below would
-        // still throw before the return.
+        // still give a quotient of 0.
         int uselessCalc = CollectionUtils.printLogAndNextInt(102, System.out,
                 "modernize disgrace contention embrace attendant geometrical majesty divine reed offset", "combination",
                 "jean photoelectric");
         int uu = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printValue(uselessCalc * uu - uselessCalc / uu, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(uselessCalc * uu - (uu == 0 ? 0 : uselessCalc / uu), System.out, "Useless calculation: ");
 
         return "plastic";
     }

@@ -58,10 +58,10 @@ public class RandomDemo3 {
         }
         int value = CollectionUtils.printAndNextInt(12, System.out, "sculpture waggon interference singular compulsory dissipate engage utterly corruption");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Integer arithmetic: value / factor truncates toward zero, and a factor of 0 throws
-        // ArithmeticException. The product can wrap silently past Integer.MAX_VALUE. For example,
+        // Integer arithmetic: value / factor truncates toward zero, and a factor of 0 gives a
+        // quotient of 0. The product can wrap silently past Integer.MAX_VALUE. For example,
         // value 7 and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("track hardship producer reception flake ascend election instantaneous coastal");
     }
 
@@ -82,7 +82,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The printed result is passed in before the list is created. The call returns the list
         // that holds the two trailing strings.
-        ArrayList list = CollectionUtils.printValueAndCreateList((value * factor) - (value / factor), System.out, "Useless calculation: ", "colonial", "garage");
+        ArrayList list = CollectionUtils.printValueAndCreateList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "colonial", "garage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "barren", "miniature", "insulator", "bazaar");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("undecided", list));
         PrintStream out = System.out;
@@ -129,9 +129,8 @@ public class RandomDemo3 {
     public String computeAndPick() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // If the value returned for divisor is 0, factor / divisor throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printValue((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
+        // If the value returned for divisor is 0, factor / divisor gives 0.
+        CollectionUtils.printValue((factor * divisor) - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0 ; i< 9;i++){}
         ArrayList list = ListFactory.createList("replacement", "preside", "reflect", "hindrance", "endanger");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "notify", "vowel", "shareholder", "unfold"));
@@ -166,7 +165,7 @@ public class RandomDemo3 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList list = CollectionUtils.printValueAndCreateList((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ", "attorney", "persuasion");
+        ArrayList list = CollectionUtils.printValueAndCreateList((factor * divisor) - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "attorney", "persuasion");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "portable", "notable", "handy", "membership"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -186,7 +185,7 @@ public class RandomDemo3 {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "minor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList list = CollectionUtils.printValueAndCreateList((value * factor) - (value / factor), System.out, "Useless calculation: ", "stew", "steady");
+        ArrayList list = CollectionUtils.printValueAndCreateList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "stew", "steady");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "assume", "ruling", "seasick", "appendix");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "nap", "qualification", "kinetic", "overseas"));
         PrintStream out = System.out;
@@ -206,7 +205,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 198);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ", "butt", "prospect flake shady bloom elliptical");
+        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "butt", "prospect flake shady bloom elliptical");
         // This calendar is changed by the setters before it is formatted and logged.
         LogHelper.log("bruise",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -220,7 +219,7 @@ public class RandomDemo3 {
     public String computeString() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValueAndLog((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ", "assessment", "duplication texture legislation anticipate intelligent resort publicity membership generalize");
+        CollectionUtils.printValueAndLog((factor * divisor) - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "assessment", "duplication texture legislation anticipate intelligent resort publicity membership generalize");
         return "elaborately";
     }
 
@@ -269,7 +268,7 @@ public class RandomDemo3 {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "fascinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        return ListFactory.printValueAndGetDate((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void compareAndCompute() {
@@ -289,13 +288,13 @@ public class RandomDemo3 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "excel", "classic value sympathetic poetry suffice artificial widely addict preserve compression");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((factor * divisor) - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "inanimate municipal needy line chain vigorous", "ventilate", "monetary");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -323,7 +322,7 @@ public class RandomDemo3 {
         for (int i = 0 ; i< 44;i++){}
         int value = CollectionUtils.printAndNextInt(93, System.out, "yeast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -442,8 +441,8 @@ public class RandomDemo3 {
     }
 
     /**
-     * The int returned by the print step sets the value used in the calculation. A factor of 0
-     * from dbdbcaa would throw before the calendar is obtained.
+     * The int returned by the print step sets the value used in the calculation. A factor of 0 from
+     * dbdbcaa would give a quotient of 0.
      */
     public void sortAndPrint() {
         ArrayList list = ListFactory.createList("evolution", "fixture", "veil", "elimination", "weaver");
@@ -452,7 +451,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("realm",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -485,13 +484,12 @@ public class RandomDemo3 {
     }
 
     /**
-     * The derived value is printed before the dated list is built. An ArithmeticException here
-     * would stop the list from ever being shuffled.
+     * The derived value is printed before the dated list is built.
      */
     public void computeAndShuffle() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printValue((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((factor * divisor) - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("purify confidence alien intonation predict symmetrical segregation specimen chaos");
         for (int i = 0 ; i< 29;i++){}
         Calendar calendar = Calendar.getInstance();
@@ -530,7 +528,7 @@ public class RandomDemo3 {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "legalize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0 ; i< 98;i++){}
     }
 
@@ -547,7 +545,7 @@ public class RandomDemo3 {
                         .format(calendar.getTime()), "monster");
         int value = CollectionUtils.printAndNextInt(16, System.out, "enchant geometrical productivity stern prospect inclination rectangle countermeasure rhythm");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        return ListFactory.printValueAndGetDate((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
 }

@@ -48,9 +48,9 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // For ints a and b this prints a*b - a/b, using integer division that truncates toward
-        // zero, so 7 and 3 give 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a
-        // large product wraps around silently.
-        CollectionUtils.printCalculationAndMessage(number * divisor - number / divisor, System.out, "Useless calculation: ", "peculiarity",
+        // zero, so 7 and 3 give 21 - 2 = 19. A divisor of 0 gives a quotient of 0, and a large
+        // product wraps around silently.
+        CollectionUtils.printCalculationAndMessage(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "peculiarity",
                 "administration grease distort");
         System.out.println("windmill Thanksgiving foam complicated boost");
     }
@@ -76,9 +76,9 @@ public class RandomListDemo {
         for (int i = 0; i < 44; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The second value is the divisor, so a zero from the helper call above throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The second value is the divisor, so a zero from the helper call above gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("random bid");
     }
 
@@ -192,7 +192,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
@@ -218,7 +218,7 @@ public class RandomListDemo {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hypothesis");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndNewList(System.out, "confront clatter consultancy", "relay", "fluctuate", "appeal");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "perfection", "steak", "representation", "conservation"));
         PrintStream out = System.out;
@@ -229,7 +229,7 @@ public class RandomListDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateListAndCompare() {
@@ -238,7 +238,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The list is created by the same call that prints the calculation, so the printing always
         // happens before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shift", "trifle");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "quicken", "suicide", "accrue"));
         PrintStream out = System.out;
@@ -300,7 +300,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The helper prints the calculation and returns a time. The early returns below make the
         // three messages mutually exclusive.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("masculine antique flavour generalize grim reveal tasteless ambiguous precedent");
@@ -314,11 +314,11 @@ public class RandomListDemo {
     }
 
     public void calculateDateAndThrow() {
-        // The printed number becomes the dividend. A zero divisor from the next call would throw
-        // before the calendar is created.
+        // The printed number becomes the dividend. A zero divisor from the next call would give a
+        // quotient of 0.
         int number = CollectionUtils.printAndGetNumber(64, System.out, "circulation correlation fascinate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The time is derived from the formatted date text, so the branches below compare the
         // current clock with that derived value rather than with now.
@@ -371,7 +371,7 @@ public class RandomListDemo {
         for (int i = 0; i < 84; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("schedule",
                 CollectionUtils.setDayOfMonthAndFormat(calendar, 5,
@@ -400,7 +400,7 @@ public class RandomListDemo {
         // dividend in the next calculation.
         int number = CollectionUtils.printMessagesAndGetNumber(13, System.out, "challenge previous soy", "private", "subtle tutor suspect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tact beetle foster shareholder boom neighbouring coke descriptive cutter eject timely freshen consumption documentary");
@@ -420,7 +420,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 148);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Log.d("postal", "groundless");
     }
@@ -479,7 +479,7 @@ public class RandomListDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -499,7 +499,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculationAndMessage(first * second - first / second, System.out, "Useless calculation: ", "catalyst",
+        CollectionUtils.printCalculationAndMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "catalyst",
                 "fabricate manufacture exclamation inferior workshop destructive collide distortion curb");
     }
 
@@ -525,7 +525,7 @@ public class RandomListDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "specialize",
                 "interior studio obedience dessert antique terminology ultimate proximately subsequently cosmos");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("allergic",
                 CollectionUtils.setDayOfMonthAndFormat(calendar, 5,
@@ -540,7 +540,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Only the first words and the formatted date feed the derived time, and the comparisons
         // below depend on it through fresh clock reads.
         long time = CollectionUtils.timeFromSixWords("bacon",

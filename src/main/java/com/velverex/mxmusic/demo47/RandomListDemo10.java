@@ -70,8 +70,8 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The expression is first times second minus first divided by second. For example, 7 and 2
-        // give 14 - 3 = 11. A zero second value would throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // give 14 - 3 = 11. A zero second value would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeAndReturnDate() {
@@ -87,7 +87,7 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The returned Date comes from the helper, not from the calculation value.
-        return ListFactory.logCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "consciousness", "consultation adore mint");
+        return ListFactory.logCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consciousness", "consultation adore mint");
 
     }
 
@@ -130,8 +130,8 @@ public class RandomListDemo10 {
         // the product overflows.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 195);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // A zero divisor would make value / divisor throw ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor would make value / divisor give 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String logDateLabel() {
@@ -170,7 +170,7 @@ public class RandomListDemo10 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The calendar comes from the helper, not from getInstance, and the calls below change it
         // in place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logValues("mismanagement", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immigration");
         for (int i = 0; i < 66; i++) {
         }
@@ -191,7 +191,7 @@ public class RandomListDemo10 {
         // exists even though the method always throws later.
         int value = CollectionUtils.logAndGetInt(43, "press", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reimbursement");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -218,7 +218,7 @@ public class RandomListDemo10 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The timestamp that is compared comes back from the helper that prints the calculation,
         // so the branch depends on when that helper read the clock.
-        long currentTimeMillis = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long currentTimeMillis = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("reckon longing misery restrain reception collaborate proficiency soar velvet purchase identical harmonious scare cater");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -233,7 +233,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The calculation result goes to the helper, which returns the calendar that is formatted
         // below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is changed in place by the nested calls before format reads getTime().
         CollectionUtils.logValues("circus", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "violent", "vector", "directory capacitance drummer divert construction kilowatt tasteless");
         for (int i = 0; i < 48; i++) {
@@ -248,7 +248,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The timestamp is taken inside the helper after the calculation prints, and each branch
         // test reads the clock afresh.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("coordination fascinate prey");
         } else if (System.currentTimeMillis() == time) {
@@ -262,7 +262,7 @@ public class RandomListDemo10 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logNetworkMessage() {
@@ -274,7 +274,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // As in the other timing checks, a backwards clock step is the only way into the first
         // branch.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overseas mirror hike contestant normalization fly");
         } else if (System.currentTimeMillis() == time) {
@@ -299,7 +299,7 @@ public class RandomListDemo10 {
 
         // The Date returned is whatever the helper produces. The calculation only decides what is
         // printed.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndLog() {
@@ -352,13 +352,13 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("uphold arouse algebra resist");
         } else if (System.currentTimeMillis() == time) {
@@ -480,7 +480,7 @@ public class RandomListDemo10 {
         // overflow.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 165);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -521,7 +521,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Truncating division means that when first is smaller than second the quotient is 0, and
         // the result is just the product. For example, 3 and 5 give 15 - 0 = 15.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         Calendar instance = Calendar.getInstance();

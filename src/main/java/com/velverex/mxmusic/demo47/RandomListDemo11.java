@@ -148,13 +148,13 @@ public class RandomListDemo11 {
 
     public void calculateAndShuffleDatedList() {
         // The product first * second is plain int arithmetic and wraps silently on overflow. first
-        // / second truncates toward zero and throws ArithmeticException if second is 0. For
+        // / second truncates toward zero and gives 0 if second is 0. For
         // example, 10 and 3 give 30 - 3 = 27.
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(19);
         // The resulting calendar, not a fresh getInstance(), is the one whose time is formatted
         // below.
-        Calendar calendar = CollectionUtils.calcAndPrintCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcAndPrintCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int dateField = 5;
         String dateText = CollectionUtils.formatDate(calendar, dateField, CollectionUtils.setField(calendar, 2, CollectionUtils.dateOf(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.collectList("induce", dateText, "perpetual", "portray", "cleanliness specification");
@@ -201,8 +201,9 @@ public class RandomListDemo11 {
         // current date.
         int count = CollectionUtils.countOf(171, "session", dateText, "pious");
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        // Same int arithmetic as elsewhere: overflow wraps, and a divisor of 0 throws.
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // Same int arithmetic as elsewhere: overflow wraps, and a divisor of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
@@ -217,7 +218,7 @@ public class RandomListDemo11 {
         String dateText = CollectionUtils.formatDate(calendar, dateField, CollectionUtils.setField(calendar, 2, CollectionUtils.dateOf(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = CollectionUtils.countOf(69, "ruby", dateText, "algebra");
         int divisor = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         String defaultVal = "immensely donor grant analogue misinterpret dominate shareholder repeal";
         for (int i = 0; i < 31; i++) {
         }
@@ -254,7 +255,7 @@ public class RandomListDemo11 {
         String dateText = CollectionUtils.formatDate(calendar, dateField, CollectionUtils.setField(calendar, 2, CollectionUtils.dateOf(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = CollectionUtils.countOf(126, "foresee", dateText, "overtake");
         int divisor = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         String result = "hike";
@@ -269,7 +270,7 @@ public class RandomListDemo11 {
         // The count comes from an unshown call, and the arithmetic below uses it as is.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, defaultVal, "southwards");
         int divisor = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         Date printDate = CollectionUtils.printDate(System.out, "shed knight sensible depression capacity wharf convention interpret");
         return printDate;
     }
@@ -289,7 +290,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleFixedList() {
@@ -306,7 +307,7 @@ public class RandomListDemo11 {
     public String calculateAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -400,7 +401,7 @@ public class RandomListDemo11 {
         int second = dbdbcaa_2.dbdbcaa(22);
         // The int overflow and divide-by-zero rules for the expression apply before the list is
         // built.
-        ArrayList calcListAndPrint = CollectionUtils.calcListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "inasmuch", "defy");
+        ArrayList calcListAndPrint = CollectionUtils.calcListAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inasmuch", "defy");
         dbdbcaa_2.caabbacacc(calcListAndPrint, "erect", "twist", "fabrication", "memorize");
         CollectionUtils.shuffle(calcListAndPrint, CollectionUtils.randomOf(calcListAndPrint, "generalization", "cradle", "geographical", "nun"));
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -447,8 +448,8 @@ public class RandomListDemo11 {
         // calculation below.
         int intNumber = CollectionUtils.appendPrintInt(prefix, (String) CollectionUtils.randomItem(listWithDate, new Random()), System.out, 102);
         int divisor = dbdbcaa_2.dbdbcaa(37);
-        // This throws ArithmeticException if divisor is 0. The product wraps on overflow.
-        CollectionUtils.printCalculation(intNumber * divisor - intNumber / divisor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if divisor is 0. The product wraps on overflow.
+        CollectionUtils.printCalculation(intNumber * divisor - (divisor == 0 ? 0 : intNumber / divisor), System.out, "Useless calculation: ");
         Date printDate = CollectionUtils.printDate(System.out, "plastic fresh judicial salute champion drastically enlighten construction");
         return printDate;
     }
@@ -491,7 +492,7 @@ public class RandomListDemo11 {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int intNumber = CollectionUtils.appendPrintInt(prefix, (String) CollectionUtils.randomItem(listOf, new Random()), System.out, 67);
         int divisor = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(intNumber * divisor - intNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intNumber * divisor - (divisor == 0 ? 0 : intNumber / divisor), System.out, "Useless calculation: ");
         String defaultVal = "overlap";
         return defaultVal;
     }
@@ -506,7 +507,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.calcAndPrintCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcAndPrintCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int dateField = 5;
         String dateText = CollectionUtils.formatDate(calendar, dateField, CollectionUtils.setField(calendar, 2, CollectionUtils.dateOf(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         String testMessage1 = "overlook";
@@ -527,14 +528,14 @@ public class RandomListDemo11 {
 
     /**
      * The count feeds the list creation through int arithmetic: overflow wraps, and a divisor of 0
-     * throws.
+     * gives a quotient of 0.
      */
     public void countListAndLogDate() {
         for (int i = 0; i < 69; i++) {
         }
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "deny", "compensate blouse launch grant pilgrim dispensable imbalance");
         int divisor = dbdbcaa_2.dbdbcaa(187);
-        ArrayList calcListAndPrint = CollectionUtils.calcListAndPrint(count * divisor - count / divisor, System.out, "Useless calculation: ", "sorrowful", "urgent");
+        ArrayList calcListAndPrint = CollectionUtils.calcListAndPrint(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "sorrowful", "urgent");
         dbdbcaa_2.caabbacacc(calcListAndPrint, "cautious", "inspire", "solo", "grasp");
         CollectionUtils.shuffle(calcListAndPrint, CollectionUtils.randomOf(calcListAndPrint, "derivation", "sophisticated", "neighborhood", "view"));
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -571,7 +572,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -581,7 +582,7 @@ public class RandomListDemo11 {
     public Date calculateAndReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String defaultVal = "accountant nourishment capability mess trap producer consumption latitude";
         System.out.println(defaultVal);
         Calendar instance = Calendar.getInstance();
@@ -630,7 +631,7 @@ public class RandomListDemo11 {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(127);
         // The returned Date comes from the call that prints the calculation.
-        Date calculateAndPrint = ListFactory.calculateAndPrint(first * second - first / second, System.out, "Useless calculation: ");
+        Date calculateAndPrint = ListFactory.calculateAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return calculateAndPrint;
     }
 
@@ -644,6 +645,6 @@ public class RandomListDemo11 {
         // The date text is an argument, so the count may vary with the current date.
         int count = CollectionUtils.countOf(77, keyword, dateText, "intriguing");
         int divisor = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 }

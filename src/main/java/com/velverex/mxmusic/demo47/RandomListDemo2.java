@@ -37,9 +37,9 @@ public class RandomListDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(149);
         int b = dbdbcaa_2.dbdbcaa(19);
-        // The value passed is a*b - a/b in int arithmetic. It throws ArithmeticException if b is 0
-        // and wraps silently if a*b overflows.
-        ArrayList players = CollectionUtils.printCalculationAndCreatePair(a * b - a / b, System.out,
+        // The value passed is a*b - a/b in int arithmetic. It takes the quotient as 0 if b is 0 and
+        // wraps silently if a*b overflows.
+        ArrayList players = CollectionUtils.printCalculationAndCreatePair(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "jury", "deal");
         dbdbcaa_2.caabbacacc(players, "accessory", "mob", "signify", "longing");
         // The Random given to shuffle is built from the same list it then shuffles, so the list is
@@ -98,9 +98,9 @@ public class RandomListDemo2 {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "pineapple");
-        // If this returns 0, number / divisor below throws ArithmeticException.
+        // If this returns 0, number / divisor below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculationWithWords(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "devotion", "insulate");
     }
 
@@ -111,7 +111,7 @@ public class RandomListDemo2 {
     public void shuffleListAndScheduleDate() {
         int a = dbdbcaa_2.dbdbcaa(64);
         int b = dbdbcaa_2.dbdbcaa(37);
-        ArrayList players = CollectionUtils.printCalculationAndCreateWordList(a * b - a / b, System.out,
+        ArrayList players = CollectionUtils.printCalculationAndCreateWordList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "introduce", "displacement flat milky Jesus lathe tasteless cautious outside");
         // The helper receives the list and three more strings before the shuffle runs, so any
         // change it makes to the list is visible to the shuffle.
@@ -138,7 +138,7 @@ public class RandomListDemo2 {
         int divisor = dbdbcaa_2.dbdbcaa(183);
         // The returned millisecond value is compared with two later clock reads. Each comparison
         // reads the clock separately, so the two comparisons can see different times.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("baby stillness insight litter integral");
@@ -160,7 +160,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ramble");
         int divisor = dbdbcaa_2.dbdbcaa(142);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("granite trader tightly knight material ivory treasurer hamper torpedo peculiarity vitamin character ruin survival slumber");
@@ -180,7 +180,7 @@ public class RandomListDemo2 {
     public void shuffleListScheduleDateAndReportTiming() {
         int a = dbdbcaa_2.dbdbcaa(72);
         int b = dbdbcaa_2.dbdbcaa(69);
-        ArrayList players = CollectionUtils.printCalculationAndCreatePair(a * b - a / b, System.out,
+        ArrayList players = CollectionUtils.printCalculationAndCreatePair(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "qualify", "drastic");
         CollectionUtils.shuffle(players, CollectionUtils.addFourAndCreateRandom(players, "massive", "mob", "sensitivity", "reliable"));
         PrintStream out = System.out;
@@ -261,10 +261,9 @@ public class RandomListDemo2 {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "fatal");
-        // If this returns 0, the division below throws before the intended RuntimeException is
-        // reached.
+        // If this returns 0, the division below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -318,7 +317,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "sturdy");
         int divisor = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -349,7 +348,7 @@ public class RandomListDemo2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(celebrityNames, new Random()), out, 97);
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("challenge domestic inertia convert thrash bachelor flight");
@@ -401,7 +400,7 @@ public class RandomListDemo2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(players, new Random()), out, 40);
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("visit inspector descendant sensor frighten perception");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("endurance",
@@ -422,7 +421,7 @@ public class RandomListDemo2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(celebrityNames, new Random()), out, 140);
         int divisor = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("enchant obedience descendant neighborhood insight lobbyist");
         for (int i = 0; i < 92; i++) {}
     }
@@ -447,7 +446,7 @@ public class RandomListDemo2 {
     public void printWordCalculation() {
         int a = dbdbcaa_2.dbdbcaa(145);
         int b = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculationWithWords(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "engagement", "vital");
     }
 
@@ -455,10 +454,10 @@ public class RandomListDemo2 {
      * An early return in the equal-time case skips the last println.
      */
     public void printCalculationAndReportTiming() {
-        // Both operands come from the same helper, and a zero from the second makes a / b throw.
+        // Both operands come from the same helper, and a zero from the second makes a / b give 0.
         int a = dbdbcaa_2.dbdbcaa(10);
         int b = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         long timeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeMillis) {
@@ -493,7 +492,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 43; i++) {}
         int a = dbdbcaa_2.dbdbcaa(114);
         int b = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -503,7 +502,7 @@ public class RandomListDemo2 {
     public Date shuffleListAndReturnNow() {
         int number = CollectionUtils.printAndGetNumber(39, System.out, "kinetic");
         int divisor = dbdbcaa_2.dbdbcaa(184);
-        ArrayList celebrityNames = CollectionUtils.printCalculationAndCreatePair(number * divisor - number / divisor, System.out,
+        ArrayList celebrityNames = CollectionUtils.printCalculationAndCreatePair(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "monarch", "drown");
         // Four strings are handed to the helper along with the list before shuffling. Any entries
         // it adds take part in the shuffle and the pick.
@@ -578,7 +577,7 @@ public class RandomListDemo2 {
     public String printCalculationAndReturnLabel() {
         int a = dbdbcaa_2.dbdbcaa(173);
         int b = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "feminine";
     }
 
@@ -598,7 +597,7 @@ public class RandomListDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(94);
         int b = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList players = CollectionUtils.recordDateAndCreateList("introduce",

@@ -71,10 +71,10 @@ public class RandomListDemo3 {
         int a = CollectionUtils.printLineNextInt(145, System.out,
                 "shark crash exile gear drama split earthenware subordinate deem jam");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Integer division truncates toward zero, and a b of zero throws ArithmeticException
-        // before the date is built. For example, a = 7 and b = 3 give 7*3 - 7/3 = 21 - 2 = 19. The
+        // Integer division truncates toward zero, and a b of zero gives a quotient of 0. For
+        // example, a = 7 and b = 3 give 7*3 - 7/3 = 21 - 2 = 19. The
         // product can wrap around int range for large inputs.
-        return ListFactory.printCalculationGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickAndCalculateDate() {
@@ -92,9 +92,9 @@ public class RandomListDemo3 {
         int a = CollectionUtils.printPickedNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // Same expression as the other calculations: a*b - a/b in int arithmetic. A zero b throws
-        // ArithmeticException, and a large product wraps silently.
-        return ListFactory.printCalculationGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // Same expression as the other calculations: a*b - a/b in int arithmetic. A zero b gives a
+        // quotient of 0, and a large product wraps silently.
+        return ListFactory.printCalculationGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public static void pickRandomList(String[] args) {
@@ -121,9 +121,9 @@ public class RandomListDemo3 {
     public String runCalendarCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // The divisor b must be nonzero or this line throws ArithmeticException. For example, a =
+        // For example, a =
         // 10 and b = 4 give 40 - 2 = 38.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The calendar is changed by year, month and day in that order before it is formatted, so
         // the millisecond value reflects those adjustments.
@@ -180,9 +180,9 @@ public class RandomListDemo3 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jog");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // d / e truncates, so for d = 5 and e = 6 the expression is 30 - 0 = 30. A zero e throws
-        // ArithmeticException here, before the throw below is reached.
-        CollectionUtils.printCalculation(d * e - d / e, System.out, "Useless calculation: ");
+        // d / e truncates, so for d = 5 and e = 6 the expression is 30 - 0 = 30. A zero e gives a
+        // quotient of 0 here.
+        CollectionUtils.printCalculation(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked Exception is caught at once and
             // rethrown wrapped in a RuntimeException whose cause carries the message "Failed", so
@@ -198,9 +198,9 @@ public class RandomListDemo3 {
         int q = CollectionUtils.printLineNextInt(67, System.out,
                 "insulator skyscraper diversion thrilling hasten homogeneous endanger occupation");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // A zero w makes q / w throw ArithmeticException before the list is created. Otherwise the
+        // A zero w makes q / w give 0. Otherwise the
         // list holds the two given words together with any the helper adds.
-        ArrayList list = CollectionUtils.printCalculationListOfTwo(q * w - q / w, System.out,
+        ArrayList list = CollectionUtils.printCalculationListOfTwo(q * w - (w == 0 ? 0 : q / w), System.out,
                 "Useless calculation: ", "deliberate", "piston");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ambitious", "precedent", "conventional", "diversity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("remainder", list));
@@ -230,7 +230,7 @@ public class RandomListDemo3 {
         int a = CollectionUtils.printPickedNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // Every call ends here with a RuntimeException wrapping an Exception whose message is
             // "Failed". The printing and arithmetic above still run first, so their output appears
@@ -285,7 +285,7 @@ public class RandomListDemo3 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "classify");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculationWithWords(h * i - h / i, System.out, "Useless calculation: ", "even",
+        CollectionUtils.printCalculationWithWords(h * i - (i == 0 ? 0 : h / i), System.out, "Useless calculation: ", "even",
                 "wonder decent dizzy incidence relevant violent insight diverge");
         for (int j = 0; j < 41; j++) {}
     }
@@ -333,9 +333,9 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "gradient", "reconcile duplication regain flame")
                 .nextInt(111);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // With randomNum = 110 and b = 3, the expression is 330 - 36 = 294. A zero b throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(randomNum * b - randomNum / b, System.out, "Useless calculation: ");
+        // With randomNum = 110 and b = 3, the expression is 330 - 36 = 294. A zero b gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(randomNum * b - (b == 0 ? 0 : randomNum / b), System.out, "Useless calculation: ");
         return "illusion";
     }
 
@@ -352,10 +352,10 @@ public class RandomListDemo3 {
         } else {
             System.out.println("schedule division awkward predict thoughtless hatch confess bugle sculpture pal worship selection merit set nap");
         }
-        // A zero b throws ArithmeticException on the next line.
+        // A zero b gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "prose";
     }
 
@@ -390,7 +390,7 @@ public class RandomListDemo3 {
         int a = CollectionUtils.printPickedNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
     }
 
@@ -429,9 +429,8 @@ public class RandomListDemo3 {
     public Date computeUselessCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // For a = 9 and b = 2, the result is 18 - 4 = 14. A zero b throws ArithmeticException, so
-        // no Date is returned in that case.
-        return ListFactory.printCalculationGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // For a = 9 and b = 2, the result is 18 - 4 = 14. A zero b gives a quotient of 0.
+        return ListFactory.printCalculationGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void spinShort() {
@@ -455,8 +454,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 30; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // int overflow is possible for large a and b, and a zero b throws ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // int overflow is possible for large a and b, and a zero b gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String printTimeAndCalc() {
@@ -470,7 +469,7 @@ public class RandomListDemo3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "twist";
     }
 
@@ -492,7 +491,7 @@ public class RandomListDemo3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The time compared below is derived from the calculation result, so the chosen message
         // follows a, b and the clock.
-        long targetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long targetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("commonplace threshold dioxide incentive consumption");
@@ -509,9 +508,8 @@ public class RandomListDemo3 {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "confine",
                 "energize completion coverage portable typical alphabetical nightmare jelly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // A zero factor throws ArithmeticException before the list, shuffle, log and throw steps
-        // run.
-        ArrayList list = CollectionUtils.printCalculationListOfTwo(num * factor - num / factor, System.out,
+        // A zero factor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationListOfTwo(num * factor - (factor == 0 ? 0 : num / factor), System.out,
                 "Useless calculation: ", "unfold", "limb");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "tranquil", "view"));
         PrintStream out = System.out;
@@ -536,7 +534,7 @@ public class RandomListDemo3 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // m / d truncates toward zero: m = 7 and d = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(m * d - m / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
     }
 

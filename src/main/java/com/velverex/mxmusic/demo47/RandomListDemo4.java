@@ -65,10 +65,10 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.randomIntLogged(71, "compulsory", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cognitive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // Integer arithmetic: the division truncates toward zero, and a factor of zero throws
-        // ArithmeticException before anything is printed. For example, value 10 with factor 3
+        // Integer arithmetic: the division truncates toward zero, and a factor of zero gives a
+        // quotient of 0. For example, value 10 with factor 3
         // gives 10*3 - 10/3 = 30 - 3 = 27. The product can wrap around if the operands are large.
-        ArrayList list = CollectionUtils.printCalculationList(value * factor - value / factor, System.out, "Useless calculation: ", "significant", "admiration");
+        ArrayList list = CollectionUtils.printCalculationList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "significant", "admiration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "modification", "regarding", "confess", "solid");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "piston", "laundry", "household", "reservation");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("elite", list));
@@ -99,8 +99,8 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Same formula as elsewhere. For example, first 7 and second 2 give 14 - 3 = 11. A zero
-        // second operand throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "distort", "boiler transition derail periodic provoke");
+        // second operand gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "distort", "boiler transition derail periodic provoke");
         System.out.println("guilt stationery lease qualification");
     }
     
@@ -110,7 +110,7 @@ public class RandomListDemo4 {
         // calculation can be as small as 0.
         int value = ListFactory.logAndRandom("filth", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initiative", "invoice", "kilowatt intellect herald displace smuggle").nextInt(110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ArrayList list = CollectionUtils.printCalculationList(value * factor - value / factor, System.out, "Useless calculation: ", "dictator", "deal");
+        ArrayList list = CollectionUtils.printCalculationList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "dictator", "deal");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "jelly", "paradox"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -138,7 +138,7 @@ public class RandomListDemo4 {
     public void reportTimeAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "web", "persevere kidnap accessory cluster");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "web", "persevere kidnap accessory cluster");
         for (int i = 0; i < 20; i++) ;
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -166,7 +166,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 18; i++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Once the calculation above has been printed, this block always ends the method with
             // a RuntimeException wrapping a "Failed" exception; callers must expect the throw,
@@ -180,7 +180,7 @@ public class RandomListDemo4 {
     public void checkTimeWithReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "overwhelm", "flexible pore foster");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overwhelm", "flexible pore foster");
         ArrayList list = CollectionUtils.printAndList(System.out, "emphasize blunder insulate twist immersive", "depression", "destine", "colonial");
         CollectionUtils.shuffle(list, CollectionUtils.addFourWordsAndRandom(list, "majority", "endless", "position", "civilian"));
         PrintStream out = System.out;
@@ -214,7 +214,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "manuscript", "settlement");
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "manuscript", "settlement");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "flask", "optimum trifle defect luxurious encourage hinder principally homely overwhelming prevail");
@@ -270,7 +270,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("botanical", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inheritance");
     }
     
@@ -294,7 +294,7 @@ public class RandomListDemo4 {
     public Date calendarAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("lessen", CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quarterly");
         // The returned date comes from this last call. The calendar used in the log above is not
         // returned.
@@ -304,7 +304,7 @@ public class RandomListDemo4 {
     public Date pickRandomDateWithCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "critical compensate alert merit shrewd valve jail incapable urge", "shower", "gust", "section");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "crab", "distort", "nice", "jelly");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("counselor", list));
@@ -323,7 +323,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // Only the result of this call reaches the caller; the picked item and the logged date are
         // used for output only.
-        return ListFactory.printCalculationDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
     public void printRandomWithSuffix() {
@@ -339,7 +339,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 52; i++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The outer test sends later-or-equal times into the nested check, which reads the clock
         // again. A tick between the two reads can make the equality test fail even though the
         // outer test just saw equality.
@@ -365,7 +365,7 @@ public class RandomListDemo4 {
     public void compareTimeAfterDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "prohibition", "requisite");
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prohibition", "requisite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gradient", "lengthen", "confidence", "constrain");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeWordsAndRandom(list, "residual", "reluctance", "indiscriminately"));
         PrintStream out = System.out;
@@ -387,13 +387,13 @@ public class RandomListDemo4 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "profitable", "countermeasure access productive resemblance fresh ruthless decree rank ecology");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "profitable", "countermeasure access productive resemblance fresh ruthless decree rank ecology");
     }
     
     public void pickRandomWithTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        ArrayList list = CollectionUtils.printCalculationWordList(first * second - first / second, System.out, "Useless calculation: ", "headquarters", "economics tension reckon essential");
+        ArrayList list = CollectionUtils.printCalculationWordList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "headquarters", "economics tension reckon essential");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disillusion", "conclusive", "rustle", "tease");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeWordsAndRandom(list, "priceless", "banker", "penetration"));
         PrintStream out = System.out;
@@ -417,7 +417,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 3; i++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("proficient blunder currency reveal postal striking needy excuse practice");
         } else if (System.currentTimeMillis() == threshold) {
@@ -440,7 +440,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 11; i++) ;
         int value = CollectionUtils.printAndRandomInt(191, System.out, "preach cherish shrill wildlife piston derivation subsequently");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList list = CollectionUtils.printCalculationList(value * factor - value / factor, System.out, "Useless calculation: ", "spectacle", "deliver");
+        ArrayList list = CollectionUtils.printCalculationList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "spectacle", "deliver");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "orientation", "resident", "dissipate", "perpendicular");
         CollectionUtils.shuffle(list, CollectionUtils.addFourWordsAndRandom(list, "unrealistic", "formidable", "capable", "postdoctoral"));
         PrintStream out = System.out;
@@ -454,9 +454,9 @@ public class RandomListDemo4 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int value = CollectionUtils.printAndRandomInt(110, System.out, "overwhelming energetic overlap apathy exposition regime signify straightforward orbit adoption");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The result is computed once and only printed. If factor is 0, the integer division
-        // throws ArithmeticException before the print.
-        int result = value * factor - value / factor;
+        // The result is computed once and only printed. If factor is 0, the integer division gives
+        // 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     

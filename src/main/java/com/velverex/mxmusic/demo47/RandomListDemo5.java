@@ -83,9 +83,9 @@ public class RandomListDemo5 {
         // 进行无法看懂的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, 30 * 7 - 30 / 7 gives 210 - 4 = 206. A factor of 0 would throw
-        // ArithmeticException.
-        int uselessCalculation = randomNumber * factor - randomNumber / factor;
+        // zero. For example, 30 * 7 - 30 / 7 gives 210 - 4 = 206. A factor of 0 would give a
+        // quotient of 0.
+        int uselessCalculation = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
 
 // 创建一个字符串数组对象
@@ -116,9 +116,8 @@ public class RandomListDemo5 {
 
         // 进行无法看懂的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // As elsewhere, the product wraps on int overflow, and a zero factor throws
-        // ArithmeticException at the division.
-        int uselessCalculation = randomNumber * factor - randomNumber / factor;
+        // As elsewhere, the product wraps on int overflow, and a zero factor gives a quotient of 0.
+        int uselessCalculation = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("liability sensible range phenomenon album frail merciful");
     }
@@ -202,7 +201,7 @@ public class RandomListDemo5 {
 
         // 进行一个无法看懂的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int uselessNumber = randomNumber * factor - randomNumber / factor;
+        int uselessNumber = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printResult(uselessNumber, System.out, "Useless calculation: ");
         System.out.println("monopolize underestimate");
         Log.d("stone", "producer");
@@ -238,7 +237,7 @@ public class RandomListDemo5 {
 
         // 进行一个无法看懂的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int uselessNumber = randomNumber * factor - randomNumber / factor;
+        int uselessNumber = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printResult(uselessNumber, System.out, "Useless calculation: ");
     }
 
@@ -255,7 +254,7 @@ public class RandomListDemo5 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // With int division, firstNumber / secondNumber is 0 whenever the first value is smaller
         // than the second. For example, 5 * 9 - 5 / 9 = 45 - 0 = 45.
-        int uselessNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The calendar used for the date below is whatever this helper returns, not one from
         // Calendar.getInstance.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(uselessNumber, System.out, "Useless calculation: ");
@@ -278,7 +277,7 @@ public class RandomListDemo5 {
         // 进行一个无法看懂的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int uselessNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printResult(uselessNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -310,7 +309,7 @@ public class RandomListDemo5 {
         // 进行一个无法看懂的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int uselessNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList<String> list = CollectionUtils.printResultAndCreateList(uselessNumber, System.out, "Useless calculation: ", "nap", "Catholic");
 
         CollectionUtils.shuffleList(list, CollectionUtils.createRandomAfterLabels(list, "coverage", "privilege", "retirement"));
@@ -406,7 +405,7 @@ public class RandomListDemo5 {
         int randomNumber = CollectionUtils.printAndGetNumber(40, System.out, "formidable paralyse irritate analogue subtle");
         // 进行一个无法看懂的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int uselessNumber = randomNumber * factor - randomNumber / factor;
+        int uselessNumber = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printResult(uselessNumber, System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException whose cause carries the message
         // "Failed". The calculation and printing above still run first.
@@ -428,7 +427,7 @@ public class RandomListDemo5 {
         int randomNumber = CollectionUtils.printAndGetNumber(139, System.out, "cloak knight burner appreciation calculus split essential enormous consent deal");
         // 进行一个无法看懂的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int uselessNumber = randomNumber * factor - randomNumber / factor;
+        int uselessNumber = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printResult(uselessNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -478,7 +477,7 @@ public class RandomListDemo5 {
 
         // 进行一个无法看懂的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int uselessNumber = randomNumber * factor - randomNumber / factor;
+        int uselessNumber = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
 
         // The returned Date comes from printResultAndGetDate. uselessNumber is only passed in, and
         // nothing shown ties the date to it.
@@ -523,7 +522,7 @@ public class RandomListDemo5 {
 
         // 进行一个无法看懂的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int uselessNumber = randomNumber * factor - randomNumber / factor;
+        int uselessNumber = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printResult(uselessNumber, System.out, "Useless calculation: ");
 // 创建一个字符串数组对象
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "Islam fearless immigration stray shed merge", "silicon", "poll", "filth");
@@ -543,7 +542,7 @@ public class RandomListDemo5 {
         // 进行一个无法看懂的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int uselessNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printResult(uselessNumber, System.out, "Useless calculation: ");
         System.out.println("slack incidence stress dynamo postal obesity hinge");
         Calendar calendar = Calendar.getInstance();
@@ -661,7 +660,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 
         // 进行一个无法看懂的计算
-        int uselessNumber = randomNumber * factor - randomNumber / factor;
+        int uselessNumber = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printResult(uselessNumber, System.out, "Useless calculation: ");
 
         System.out.println("insulate blush reciprocal mourn formidable tragedy nightmare navigate");
@@ -685,7 +684,7 @@ public class RandomListDemo5 {
         // 进行一个无法看懂的计算
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int uselessNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printResultWithWords(uselessNumber, System.out, "Useless calculation: ", "adhere", "mingle");
         for (int i = 0; i < 75; i++) {
         }

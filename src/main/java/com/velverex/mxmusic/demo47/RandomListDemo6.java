@@ -52,10 +52,10 @@ public class RandomListDemo6 {
         // product and quotient at 0.
         int divisor = ListFactory.printAndGetRandom(new StringBuilder("Random item from list: "), selectedItem, System.out, "guesstimate", "accomplish prolong commend steady extinction pitch bed dropout olive repeal").nextInt(149);
         int number = dbdbcaa_2.dbdbcaa(79);
-        // Integer division truncates and throws ArithmeticException when the right operand is 0.
+        // Integer division truncates and gives 0 when the right operand is 0.
         // Here that is number, so it must be nonzero. With number 5 and divisor 12: 5*12 - 12/5 =
         // 60 - 2 = 58. The product can overflow int and wrap silently.
-        int uselessCalculation = number * divisor - divisor / number;
+        int uselessCalculation = number * divisor - (number == 0 ? 0 : divisor / number);
 
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: "); 
         for (int i = 0; i < 11; i++) {
@@ -112,9 +112,9 @@ public class RandomListDemo6 {
 
         int number = dbdbcaa_2.dbdbcaa(194);
         int divisor = dbdbcaa_2.dbdbcaa(91);
-        // number / divisor throws ArithmeticException if divisor is 0. For example, 9*4 - 9/4 = 36
+        // number / divisor gives 0 if divisor is 0. For example, 9*4 - 9/4 = 36
         // - 2 = 34.
-        int uselessCalculation = number * divisor - number / divisor;
+        int uselessCalculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
@@ -148,13 +148,13 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The same a*b - a/b pattern: 6*4 - 6/4 = 24 - 1 = 23. A zero from the second call throws
-     * ArithmeticException.
+     * The same a*b - a/b pattern: 6*4 - 6/4 = 24 - 1 = 23. A zero from the second call gives a
+     * quotient of 0.
      */
     public static void printUselessCalculation(String[] args) {
         int base = dbdbcaa_2.dbdbcaa(97);
         int divisor = dbdbcaa_2.dbdbcaa(22);
-        int uselessCalculation = base * divisor - base / divisor;
+        int uselessCalculation = base * divisor - (divisor == 0 ? 0 : base / divisor);
 
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
@@ -178,8 +178,8 @@ public class RandomListDemo6 {
         int someNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 25);
 
         int number = dbdbcaa_2.dbdbcaa(31);
-        // number is the divisor, so a 0 throws ArithmeticException before the calendar is built.
-        int uselessCalculation = someNumber * number - someNumber / number;
+        // number is the divisor, so a 0 gives a quotient of 0.
+        int uselessCalculation = someNumber * number - (number == 0 ? 0 : someNumber / number);
 
         Calendar calendar = CollectionUtils.createCalendarFromCalc(uselessCalculation, System.out, "Useless calculation: ");
         int monthsToAdd = CollectionUtils.randomInRange(11, 1970, calendar, 1, 12);
@@ -219,7 +219,7 @@ public class RandomListDemo6 {
 
         int base = dbdbcaa_2.dbdbcaa(28);
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        int uselessCalculation = base * divisor - base / divisor;
+        int uselessCalculation = base * divisor - (divisor == 0 ? 0 : base / divisor);
 
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
     } 
@@ -231,7 +231,7 @@ public class RandomListDemo6 {
     public void compareTimeAndPickItem() {
         int base = dbdbcaa_2.dbdbcaa(89);
         int number = dbdbcaa_2.dbdbcaa(100);
-        int uselessCalculation = base * number - base / number;
+        int uselessCalculation = base * number - (number == 0 ? 0 : base / number);
 
         long startTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -259,7 +259,7 @@ public class RandomListDemo6 {
     public void printCalcAndRandomItem() {
         int base = dbdbcaa_2.dbdbcaa(183);
         int number = dbdbcaa_2.dbdbcaa(94);
-        int uselessCalculation = base * number - base / number;
+        int uselessCalculation = base * number - (number == 0 ? 0 : base / number);
 
         ArrayList<String> newsList = CollectionUtils.createListWithCalc(uselessCalculation, System.out, "Useless calculation: ", "cock", "decisive courtesy garage");
         dbdbcaa_2.caabbacacc(newsList, "orientation", "rhythm", "video", "flatter");
@@ -279,7 +279,7 @@ public class RandomListDemo6 {
 
         int base = dbdbcaa_2.dbdbcaa(189);
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        int uselessCalculation = base * divisor - base / divisor;
+        int uselessCalculation = base * divisor - (divisor == 0 ? 0 : base / divisor);
 
         Calendar calendar = CollectionUtils.createCalendarWithCalc(uselessCalculation, System.out, "Useless calculation: ", "postal", "enthusiastic");
         int monthsToAdd = CollectionUtils.randomInRange(32, 1970, calendar, 1, 12);
@@ -341,7 +341,7 @@ public class RandomListDemo6 {
 
         int base = dbdbcaa_2.dbdbcaa(115);
         // base is the divisor, so it must be nonzero. For example, 10*3 - 10/3 = 30 - 3 = 27.
-        int uselessCalculation = randomNumber * base - randomNumber / base;
+        int uselessCalculation = randomNumber * base - (base == 0 ? 0 : randomNumber / base);
 
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
@@ -430,7 +430,7 @@ public class RandomListDemo6 {
 
         int base = dbdbcaa_2.dbdbcaa(157);
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        int uselessCalculation = base * divisor - base / divisor;
+        int uselessCalculation = base * divisor - (divisor == 0 ? 0 : base / divisor);
 
         ArrayList<String> newsList = CollectionUtils.printCalcAndCreateList(uselessCalculation, System.out, "Useless calculation: ", "ingenuity", "permanent");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("astronomy", newsList);
@@ -468,7 +468,7 @@ public class RandomListDemo6 {
 
         int base = dbdbcaa_2.dbdbcaa(47);
         int divisor = dbdbcaa_2.dbdbcaa(85);
-        int uselessCalculation = base * divisor - base / divisor;
+        int uselessCalculation = base * divisor - (divisor == 0 ? 0 : base / divisor);
 
         long startTimeMillis = ListFactory.calculateTime(uselessCalculation, System.out, "Useless calculation: ", "scan", "paralyze resident hindrance resent extracurricular blouse tackle linger undertake");
         if (System.currentTimeMillis() < startTimeMillis) {
@@ -497,13 +497,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Only prints. A zero from the second call throws ArithmeticException before anything is
-     * printed.
+     * Only prints. A zero from the second call gives a quotient of 0.
      */
     public void printCalculation() {
         int base = dbdbcaa_2.dbdbcaa(27);
         int numbers = dbdbcaa_2.dbdbcaa(133);
-        int value = base * numbers - base / numbers;
+        int value = base * numbers - (numbers == 0 ? 0 : base / numbers);
 
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
@@ -565,7 +564,7 @@ public class RandomListDemo6 {
     public void pickItemWithCalc() {
         int number = dbdbcaa_2.dbdbcaa(18);
         int base = dbdbcaa_2.dbdbcaa(178);
-        int divisor = number * base - number / base;
+        int divisor = number * base - (base == 0 ? 0 : number / base);
 
         ArrayList<String> newsList = CollectionUtils.printCalcAndCreateList(divisor, System.out, "Useless calculation: ", "ingenuity", "virtually");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(newsList, "esteem", "markedly");
@@ -616,7 +615,7 @@ public class RandomListDemo6 {
         // value. That value must be nonzero.
         int base = CollectionUtils.calculateNumber(93, "trap", dateFormatter.format(calendar.getTime()), "album");
         int numbers = dbdbcaa_2.dbdbcaa(136);
-        int value = base * numbers - base / numbers;
+        int value = base * numbers - (numbers == 0 ? 0 : base / numbers);
 
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -684,7 +683,7 @@ public class RandomListDemo6 {
         // number is the left operand. The divisor is base below, which must be nonzero.
         int number = CollectionUtils.calculateValue(169, System.out, "evolution launch bizarre blueprint adverse outlet consequence hush lobby pension");
         int base = dbdbcaa_2.dbdbcaa(76);
-        int value = number * base - number / base;
+        int value = number * base - (base == 0 ? 0 : number / base);
 
         return ListFactory.calculateDate(value, System.out, "Useless calculation: ");
     }
@@ -730,7 +729,7 @@ public class RandomListDemo6 {
 
         int base = dbdbcaa_2.dbdbcaa(177);
         int value = dbdbcaa_2.dbdbcaa(182);
-        int netResult = base * value - base / value;
+        int netResult = base * value - (value == 0 ? 0 : base / value);
 
         ArrayList<String> newsList = CollectionUtils.printCalcAndCreateList(netResult, System.out, "Useless calculation: ", "prick", "injustice");
         dbdbcaa_2.caabbacacc(newsList, "memo", "botanical", "disorder", "dimension");
@@ -751,7 +750,7 @@ public class RandomListDemo6 {
         int base = dbdbcaa_2.dbdbcaa(175);
         int value = dbdbcaa_2.dbdbcaa(75);
         // value is the divisor. For example, 8*3 - 8/3 = 24 - 2 = 22.
-        int netResult = base * value - base / value;
+        int netResult = base * value - (value == 0 ? 0 : base / value);
 
         CollectionUtils.printCalculation(netResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {

@@ -21,9 +21,8 @@ public class RandomListDemo7 {
         int tmpNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int tmpNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The integer arithmetic follows Java int rules: the product wraps on overflow, the
-        // division truncates toward zero, and a zero tmpNum2 throws ArithmeticException before any
-        // list is built.
-        int tmpResult = tmpNum * tmpNum2 - (tmpNum / tmpNum2);
+        // division truncates toward zero, and a zero tmpNum2 gives a quotient of 0.
+        int tmpResult = tmpNum * tmpNum2 - (tmpNum2 == 0 ? 0 : tmpNum / tmpNum2);
         // 使用一个无用的计算来初始化一个中间变量
         ArrayList<String> masTern = CollectionUtils.countedList(tmpResult,
                 System.out,
@@ -48,7 +47,7 @@ public class RandomListDemo7 {
         int tmpNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Same derivation as elsewhere: with inputs 7 and 2 it gives 7 * 2 - (7 / 2) = 14 - 3 =
         // 11, because the division truncates.
-        int tmpResult = tmpNum * tmpNum2 - (tmpNum / tmpNum2);
+        int tmpResult = tmpNum * tmpNum2 - (tmpNum2 == 0 ? 0 : tmpNum / tmpNum2);
         long startDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmpResult,
                 System.out,
                 "Useless calculation: ");
@@ -89,9 +88,8 @@ public class RandomListDemo7 {
     public void failWithCalculation(){
         int tmpNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int tmpNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // A zero tmpNum2 throws ArithmeticException here, before the exception thrown below is
-        // reached.
-        int tmpResult = tmpNum * tmpNum2 - (tmpNum / tmpNum2);
+        // A zero tmpNum2 gives a quotient of 0 here.
+        int tmpResult = tmpNum * tmpNum2 - (tmpNum2 == 0 ? 0 : tmpNum / tmpNum2);
         CollectionUtils.logValue(tmpResult,
                 System.out,
                 "Useless calculation: ");
@@ -126,10 +124,9 @@ public class RandomListDemo7 {
                                 CollectionUtils.setYearRange(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd"). format(calendar.getTime()),
                 "evolution");
-        // tmpNum2 is used as a divisor on the next line; a zero value throws ArithmeticException
-        // instead of returning a Date.
+        // tmpNum2 is used as a divisor on the next line.
         int tmpNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        return ListFactory.logAndReturnDate(tmpNum * tmpNum2 - (tmpNum / tmpNum2),
+        return ListFactory.logAndReturnDate(tmpNum * tmpNum2 - (tmpNum2 == 0 ? 0 : tmpNum / tmpNum2),
                 System.out,
                 "Useless calculation: ");
     }
@@ -142,7 +139,7 @@ public class RandomListDemo7 {
 
         int tmpNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int tmpNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int tmpResult = tmpNum * tmpNum2 - (tmpNum / tmpNum2);
+        int tmpResult = tmpNum * tmpNum2 - (tmpNum2 == 0 ? 0 : tmpNum / tmpNum2);
         CollectionUtils.logValue(tmpResult,
                 System.out,
                 "Useless calculation: ");
@@ -196,10 +193,9 @@ public class RandomListDemo7 {
                                 CollectionUtils.setYearRange(14, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd"). format(calendar.getTime()),
                 "hostile");
-        // evenUse is the divisor in the expression below, so a zero value throws
-        // ArithmeticException.
+        // evenUse is the divisor in the expression below, so a zero value gives a quotient of 0.
         int evenUse = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.logValue(tmpNum * evenUse - (tmpNum / evenUse),
+        CollectionUtils.logValue(tmpNum * evenUse - (evenUse == 0 ? 0 : tmpNum / evenUse),
                 System.out,
                 "Useless calculation: ");
         // The returned string is fixed; the date and calculation above only affect what is logged.
@@ -312,7 +308,7 @@ public class RandomListDemo7 {
         }
         int flyverse = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int formula = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.logValue(flyverse * formula - (flyverse / formula),
+        CollectionUtils.logValue(flyverse * formula - (formula == 0 ? 0 : flyverse / formula),
                 System.out,
                 "Useless calculation: ");
     }
@@ -427,7 +423,7 @@ public class RandomListDemo7 {
     public void logCalculationAndCompareTime() {
         int tmpNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int tmpNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.logValue(tmpNum * tmpNum2 - (tmpNum / tmpNum2),
+        CollectionUtils.logValue(tmpNum * tmpNum2 - (tmpNum2 == 0 ? 0 : tmpNum / tmpNum2),
                 System.out,
                 "Useless calculation: ");
         for (int concealJudge = 0; concealJudge < 7; concealJudge++) {
@@ -513,14 +509,12 @@ public class RandomListDemo7 {
                                 CollectionUtils.setYearRange(13, 1970, twoPoscalendar, 1, 12), 28, 1),
                         "yyyy-MM-dd"). format(twoPoscalendar.getTime()),
                 "editorial");
-        // twoPosor is the divisor below; zero throws ArithmeticException before the explicit throw
-        // is reached.
+        // twoPosor is the divisor below; zero gives a quotient of 0.
         int twoPosor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.logValue(twoPosdate * twoPosor - (twoPosdate / twoPosor),
+        CollectionUtils.logValue(twoPosdate * twoPosor - (twoPosor == 0 ? 0 : twoPosdate / twoPosor),
                 System.out,
                 "Useless calculation: ");
-        // Always reached unless the division above throws first; in both cases the method ends
-        // with an exception.
+        // Always reached; in both cases the method ends with an exception.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -576,9 +570,9 @@ public class RandomListDemo7 {
     public void logCalculationAndPrint() {
         int tmpNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int tmpNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Java int math: the product can wrap on overflow, and a zero tmpNum2 throws
-        // ArithmeticException.
-        CollectionUtils.logValue(tmpNum * tmpNum2 - (tmpNum / tmpNum2),
+        // Java int math: the product can wrap on overflow, and a zero tmpNum2 gives a quotient of
+        // 0.
+        CollectionUtils.logValue(tmpNum * tmpNum2 - (tmpNum2 == 0 ? 0 : tmpNum / tmpNum2),
                 System.out,
                 "Useless calculation: ");
         System.out.println( "thigh completion hazardous vocational reckless narration initial glue" );
@@ -629,9 +623,9 @@ public class RandomListDemo7 {
                                 CollectionUtils.setYearRange(12, 1970, professGlue, 1, 12), 28, 1),
                         "yyyy-MM-dd"). format(professGlue.getTime()),
                 "pragmatic");
-        // parceling2 is the divisor below; zero throws ArithmeticException.
+        // parceling2 is the divisor below; zero gives a quotient of 0.
         int parceling2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.logValue(clue * parceling2 - (clue / parceling2),
+        CollectionUtils.logValue(clue * parceling2 - (parceling2 == 0 ? 0 : clue / parceling2),
                 System.out,
                 "Useless calculation: ");
         for (int profesiconcealJudge = 0; profesiconcealJudge < 93; profesiconcealJudge++) {
@@ -666,9 +660,9 @@ public class RandomListDemo7 {
                                 CollectionUtils.setYearRange(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd"). format(calendar.getTime()),
                 "momentum");
-        // A zero tmpNum2 throws ArithmeticException instead of returning a Date.
+        // A zero tmpNum2 gives a quotient of 0.
         int tmpNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        return ListFactory.logAndReturnDate(tmpNum * tmpNum2 - (tmpNum / tmpNum2),
+        return ListFactory.logAndReturnDate(tmpNum * tmpNum2 - (tmpNum2 == 0 ? 0 : tmpNum / tmpNum2),
                 System.out,
                 "Useless calculation: ");
     }
@@ -692,9 +686,9 @@ public class RandomListDemo7 {
     public void shuffleDivertedList() {
         int testTube = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int itives = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // A zero itives throws ArithmeticException before the list exists.
+        // A zero itives gives a quotient of 0.
         ArrayList<String> kiloelectron = CollectionUtils.listWithCount(
-                testTube * itives - (testTube / itives),
+                testTube * itives - (itives == 0 ? 0 : testTube / itives),
                 System.out, "Useless calculation: ", "intervene",
                 "goddess"
         );
@@ -742,7 +736,7 @@ public class RandomListDemo7 {
                         "yyyy-MM-dd"). format(calendar.getTime()),
                 "gratitude");
         int tmpNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.logValue(tmpNum * tmpNum2 - (tmpNum / tmpNum2),
+        CollectionUtils.logValue(tmpNum * tmpNum2 - (tmpNum2 == 0 ? 0 : tmpNum / tmpNum2),
                 System.out,
                 "Useless calculation: ");
     }
@@ -754,15 +748,15 @@ public class RandomListDemo7 {
 
         for (int systemConfig = 0; systemConfig < 72; systemConfig++) {
         }
-        // lobby is multiplied and divided by rhombaurum below; a zero rhombaurum throws
-        // ArithmeticException before any Calendar is created.
+        // lobby is multiplied and divided by rhombaurum below; a zero rhombaurum gives a quotient
+        // of 0.
         int lobby = CollectionUtils.logAndReturnInt( 75, System.out,
                 "literal inject reclaim mask filth bound excessively generous");
 
         int rhombaurum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 
         // 设置无用时间
-        Calendar rhomb = CollectionUtils.logAndReturnCalendar( lobby * rhombaurum - ( lobby / rhombaurum),
+        Calendar rhomb = CollectionUtils.logAndReturnCalendar( lobby * rhombaurum - ( rhombaurum == 0 ? 0 : lobby / rhombaurum),
                 System.out,
                 "Useless calculation: ");
 

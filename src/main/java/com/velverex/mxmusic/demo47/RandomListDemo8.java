@@ -50,9 +50,8 @@ public class RandomListDemo8 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "torque", "kindle craft second orchestra");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The value passed in is base * divisor - base / divisor, in int arithmetic. With base 10
-        // and divisor 3 that is 30 - 3 = 27. The division truncates toward zero, throws
-        // ArithmeticException when divisor is 0, and a large product wraps silently on overflow.
-        ArrayList list = CollectionUtils.printCalcAndList(base * divisor - base / divisor, System.out,
+        // and divisor 3 that is 30 - 3 = 27.
+        ArrayList list = CollectionUtils.printCalcAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "pause", "dismay");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -74,8 +73,8 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Same int formula as elsewhere: first * second minus the truncated quotient. With 7 and 2
-        // it gives 14 - 3 = 11. A zero second value throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // it gives 14 - 3 = 11. A zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         System.out.println("preside boiler tempt generalization");
@@ -105,13 +104,13 @@ public class RandomListDemo8 {
     public String pickRandomTimeMessage() {
         Calendar calendar = Calendar.getInstance();
         // logDateAndNumber receives the formatted date before number is used, so the date is
-        // logged even if the later division fails.
+        // logged.
         int number = CollectionUtils.logDateAndNumber(142, "execution",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "terminology");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList list = CollectionUtils.printCalcAndBuildList(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalcAndBuildList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "remove", "remarkable illusion entertainment productivity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "seaport", "fresh", "commonsense", "nutritious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "steady", "passport", "cater", "cater");
@@ -165,13 +164,13 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regulation", "deposit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "aptly", "entertainment", "tremendous", "owl");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "complaint", "executive", "float", "orient");
@@ -246,7 +245,7 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printAndNumber(90, System.out, "plot");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Everything above, including the printed calculation, runs before this point, so that
         // output appears even though the method always ends by throwing a RuntimeException.
         try {
@@ -280,7 +279,7 @@ public class RandomListDemo8 {
     public void runCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarCalc() {
@@ -300,7 +299,7 @@ public class RandomListDemo8 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The calendar used for the date log is the one returned by the calculation print, so the
         // printed calculation always comes before the logged date.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("taper",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -333,7 +332,7 @@ public class RandomListDemo8 {
     public void formatCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("dishonest",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -377,7 +376,7 @@ public class RandomListDemo8 {
     public Date compareTimeAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("expedition handout vary suspicious worldly acquaint can generosity framework philosophy rival tasteless illusion");
@@ -404,7 +403,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "neglect",
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "neglect",
                 "scratch wither needy");
     }
 
@@ -428,7 +427,7 @@ public class RandomListDemo8 {
     public void printCalcGreeting() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "currently", "deposit handicap");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("guard displace");
     }
 
@@ -477,7 +476,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "outermost",
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outermost",
                 "currency");
         return "conception";
     }
@@ -508,7 +507,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("utterly");
         Log.d("vocational", "filament liable");
     }

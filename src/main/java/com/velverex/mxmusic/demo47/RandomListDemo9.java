@@ -76,8 +76,8 @@ public class RandomListDemo9 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // value * number - value / number uses int arithmetic: the division truncates toward zero
         // and the product can overflow silently. For example, value 10 and number 3 give 30 - 3 =
-        // 27. A number of zero would throw ArithmeticException.
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        // 27. A number of zero would give a quotient of 0.
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("astonishment metallic serpent subsequent block dealer stress baffle");
     }
 
@@ -110,7 +110,7 @@ public class RandomListDemo9 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The calendar used below is the one returned by the print helper rather than a fresh
         // Calendar.getInstance(), so its starting state depends on that helper.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * number - value / number, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String format = dateFormat.format(calendar.getTime());
         LogHelper.logDate("chronicle", format, "satisfactorily");
@@ -131,7 +131,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // With first 7 and second 2, for example, this prints 14 - 3 = 11, since 7 / 2 truncates
         // to 3.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; ++i) {
         }
         System.out.println("through sentiment");
@@ -180,7 +180,7 @@ public class RandomListDemo9 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The list comes from the calculation helper together with the two extra words; its other
         // contents are decided there.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(value * number - value / number, System.out, "Useless calculation: ", "sew", "striking");
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "sew", "striking");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(
                 arrayList, "gangster", "net"
         ));
@@ -212,7 +212,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The calendar comes back from a helper that also printed the calculation, and the same
         // calendar is then changed by the date helpers below.
-        Calendar calendar = CollectionUtils.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "pierce", "shrewd house alien decay");
+        Calendar calendar = CollectionUtils.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pierce", "shrewd house alien decay");
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String format = dateFormat.format(calendar.getTime());
         // logDateAndGetTime both logs the formatted date and supplies the time for the comparison
@@ -242,7 +242,7 @@ public class RandomListDemo9 {
         String format = dateFormat.format(calendar.getTime());
         int value = CollectionUtils.logDateAndCompute(68, "check", format, "watery");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -268,7 +268,7 @@ public class RandomListDemo9 {
     public String printSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; ++i) {
         }
         Log.d("sensible", "duplication mysteriously");
@@ -339,7 +339,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The list comes from the calculation helper together with the two extra words; its full
         // contents depend on that helper.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "waggon", "reserve");
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "waggon", "reserve");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addItemsAndCreateRandom(
                 arrayList, "capability", "reflect", "incidence"
         ));
@@ -376,7 +376,7 @@ public class RandomListDemo9 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The result of n * number - n / number, in truncating int arithmetic, is passed on, and
         // the Date that ListFactory builds is returned.
-        return ListFactory.printCalculationAndGetDate(n * number - n / number, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(n * number - (number == 0 ? 0 : n / number), System.out, "Useless calculation: ");
     }
 
     public Date computeProductDate() {
@@ -384,7 +384,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // This has no effect beyond what the helper does: it prints the calculation and returns
         // the helper's Date.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -447,7 +447,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("versatile skyscraper slide interact reclaim");
     }
 
@@ -472,8 +472,8 @@ public class RandomListDemo9 {
         // derives from them.
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 195);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // A number of zero would throw ArithmeticException at n / number.
-        CollectionUtils.printCalculation(n * number - n / number, System.out, "Useless calculation: ");
+        // A number of zero would give a quotient of 0.
+        CollectionUtils.printCalculation(n * number - (number == 0 ? 0 : n / number), System.out, "Useless calculation: ");
         return "appropriation";
     }
 
@@ -515,7 +515,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The time used for the comparison comes from a helper that also printed the calculation.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("frankly minimize resident interactive snap potential solar esteem consumer interracial merciful fuss pose");
         } else if (System.currentTimeMillis() == time) {
@@ -582,7 +582,7 @@ public class RandomListDemo9 {
         // below.
         int value = CollectionUtils.printAndGetNumber(95, System.out, "delegate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         return "upgrade";
     }
 
@@ -596,7 +596,7 @@ public class RandomListDemo9 {
     public void shuffleAndShow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; ++i) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -58,8 +58,8 @@ public class RandomPicker {
            28,1),"yyyy-MM-dd").format(calendar.getTime()),"counselor");
         var intern = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // If these values are integers, the division truncates. With 10 and 4, the result is 10*4
-        // - 10/4 = 40 - 2 = 38. A zero divisor would throw ArithmeticException.
-        var duty =  dateValue*intern - dateValue/intern;
+        // - 10/4 = 40 - 2 = 38. A zero divisor would give a quotient of 0.
+        var duty =  dateValue*intern - (intern == 0 ? 0 : dateValue/intern);
         CollectionUtils.printCalculation(duty,System.out,"Useless calculation: ");
     }
     public void selectRandomWords() {
@@ -104,7 +104,7 @@ public class RandomPicker {
         var problem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         var waiting = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // With integer operands, for example 7 and 3, this gives 21 - 2 = 19.
-        var bucket = problem*waiting-problem/waiting;
+        var bucket = problem*waiting-(waiting == 0 ? 0 : problem/waiting);
         var H = CollectionUtils.printCalculationAndGetCalendar(bucket,System.out,"Useless calculation: ");
         // This line only aliases the calendar returned above, so the helpers below change that
         // same object.
@@ -176,7 +176,7 @@ public class RandomPicker {
         var accompany =  CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(saint,new Random()),System.out,50);
         var moisture = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // If these are integers, 7 and 3 would give 7*3 - 7/3 = 21 - 2 = 19.
-        var compensate =  accompany*moisture-accompany/moisture;
+        var compensate =  accompany*moisture-(moisture == 0 ? 0 : accompany/moisture);
         var coloring = CollectionUtils.printCalculationAndGetCalendar(compensate,System.out,"Useless calculation: ");
         Calendar calendar = coloring;
         LogHelper.logDate("exploit",CollectionUtils.setDayAndGetFormat(calendar,5,CollectionUtils.setMonthAndRandomDay(calendar,2,CollectionUtils.setYearAndRandomMonth(11,1970,calendar,1,12),
@@ -192,7 +192,7 @@ public class RandomPicker {
 public void shuffleWithOptions() {
         var outward = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         var consumption = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        var heel = outward*consumption-outward/consumption;
+        var heel = outward*consumption-(consumption == 0 ? 0 : outward/consumption);
         ArrayList mansion =  CollectionUtils.printCalculationAndCreateList(heel,System.out,"Useless calculation: ","weave","propose");
         // The shuffle mutates the list in place before the pick.
         CollectionUtils.shuffle(mansion,new Random());
@@ -239,7 +239,7 @@ public void checkTimeAndFail() {
         var dance  = CollectionUtils.printMessageAndNextInt(Tracce,System.out,"territory incorporate deficiency scandal aggravate equivalent intense");
         var opponent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // With integer values of 24 and 5, this gives 120 - 4 = 116.
-        var vocabulary  = dance*opponent-dance/opponent;
+        var vocabulary  = dance*opponent-(opponent == 0 ? 0 : dance/opponent);
         var V = vocabulary;
         long result = ListFactory.printCalculationAndGetTime(V,System.out,"Useless calculation: ","prosperity","hostility compromise jog doubtless mesh consensus hurricane ingenious lag");
         // The comparison is made against a fresh clock read, so any of the three branches can run.
@@ -274,7 +274,7 @@ public void pickAndCompare() {
         var dateValue = CollectionUtils.logDateAndGetInt(161,"haunt",CollectionUtils.setDayAndGetFormat(calendar,5,CollectionUtils.setMonthAndRandomDay(calendar,2,CollectionUtils.setYearAndRandomMonth(18,1970,calendar,1,12),
            28,1),"yyyy-MM-dd").format(calendar.getTime()),"milky");
         var pond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        var hereby = dateValue*pond-dateValue/pond;
+        var hereby = dateValue*pond-(pond == 0 ? 0 : dateValue/pond);
         CollectionUtils.printCalculation(hereby,System.out,"Useless calculation: ");
     }
     /**
@@ -313,7 +313,7 @@ public void pickAndCompare() {
         var soldier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // If these are integers, 73 and 148 as operands would give 10804 - 0 = 10804, since
         // integer division of a smaller number by a larger one truncates to 0.
-        var difficult = mansion*soldier-mansion/soldier;
+        var difficult = mansion*soldier-(soldier == 0 ? 0 : mansion/soldier);
         CollectionUtils.printCalculation(difficult,System.out,"Useless calculation: ");
         System.out.println("strange certification extinct peer");
         for (int harassment = 0; harassment < 92; harassment++) {
@@ -334,7 +334,7 @@ public void pickAndCompare() {
         // passed through to that helper.
         var unpleasant = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(expensive,new Random()),System.out,184);
         var occasionally = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        var category = unpleasant*occasionally-unpleasant/occasionally;
+        var category = unpleasant*occasionally-(occasionally == 0 ? 0 : unpleasant/occasionally);
         var lie = category;
         CollectionUtils.printCalculation(lie,System.out,"Useless calculation: ");
     }
@@ -347,7 +347,7 @@ public void pickAndCompare() {
         CollectionUtils.shuffle(punch,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("toxic", punch));
         var bored = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(punch,new Random()),System.out,135);
         var annual = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        var baseline = bored*annual-bored/annual;
+        var baseline = bored*annual-(annual == 0 ? 0 : bored/annual);
         var successful5 = CollectionUtils.printCalculationAndGetCalendar(baseline,System.out,"Useless calculation: ");
         // This only aliases the returned calendar, so later field changes go to that object.
         Calendar calendar = successful5;
@@ -374,7 +374,7 @@ public void pickAndCompare() {
         }
         var penetrate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         var observer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        var escort = penetrate*observer-penetrate/observer;
+        var escort = penetrate*observer-(observer == 0 ? 0 : penetrate/observer);
         // The calculation result and two strings go into a new list, which is then extended,
         // shuffled and picked from, in that order.
         ArrayList compromise =  CollectionUtils.printCalculationAndCreateList(escort,System.out,"Useless calculation: ","obedience","incidence");
@@ -391,7 +391,7 @@ public void pickAndCompare() {
         var pretend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // Both operands come from the same call with the same argument. If that call returns the
         // same integer x both times, this is x*x - 1 for any nonzero x.
-        var pension = toxic*pretend-toxic/pretend;
+        var pension = toxic*pretend-(pretend == 0 ? 0 : toxic/pretend);
         ArrayList deprivation =  CollectionUtils.printCalculationAndCreateList(pension,System.out,"Useless calculation: ","avail","whilst");
         // The helper adds three more strings and returns the Random used for the shuffle, so those
         // items are included before the order is randomised.
@@ -415,7 +415,7 @@ public void pickAndCompare() {
         CollectionUtils.shuffle(dispose,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("meditate", dispose));
         var authority = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(dispose,new Random()),System.out,99);
         var composition = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        var curtain  = authority*composition-authority/composition;
+        var curtain  = authority*composition-(composition == 0 ? 0 : authority/composition);
         CollectionUtils.printCalculation(curtain,System.out,"Useless calculation: ");
     }
     
@@ -432,7 +432,7 @@ public void pickAndCompare() {
         // helper.
         var dinner  = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(stem1,new Random()),System.out,"ruby","charge tuition whereas contrast influence vowel considerable eyewitness").nextInt(44);
         var mercury = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        var victim = dinner*mercury-dinner/mercury;
+        var victim = dinner*mercury-(mercury == 0 ? 0 : dinner/mercury);
         CollectionUtils.printCalculation(victim,System.out,"Useless calculation: ");
         // The throw is unconditional, so pickAndFail never returns normally.
         try {
@@ -460,7 +460,7 @@ public void pickAndCompare() {
     public String compareTimeAndPick() {
        var decide  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
        var motto = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-       var present  = decide*motto-decide/motto;
+       var present  = decide*motto-(motto == 0 ? 0 : decide/motto);
        long what = ListFactory.printCalculationAndGetTime(present,System.out,"Useless calculation: ","influential","postulate disillusion telex versatile sway impose garage cuckoo assert");
        if (System.currentTimeMillis() < what)
            System.out.println("pronoun radial bribe silicon traverse herd mobilize polar imperative pantry unfold humidity nickname bourgeois");
@@ -504,7 +504,7 @@ public void calcAndLog() {
         PrintStream peaceful = System.out;
         var latter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         var boot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        var particle  = latter*boot-latter/boot;
+        var particle  = latter*boot-(boot == 0 ? 0 : latter/boot);
         CollectionUtils.printCalculation(particle,peaceful,"Useless calculation: ");
         System.out.println("dreadful fearlessly undertake initiate coke stammer receiver agonize");
         Log.d("momentum", "watt detain exile correlate linear expertise debris ice glossary authority");
@@ -517,7 +517,7 @@ public void calcAndLog() {
         var moral = CollectionUtils.logDateAndGetInt(71,"uninformed",CollectionUtils.setDayAndGetFormat(calendar,5,CollectionUtils.setMonthAndRandomDay(calendar,2,CollectionUtils.setYearAndRandomMonth(25,1970,calendar,1,12),
            28,1),"yyyy-MM-dd").format(calendar.getTime()),"persecute");
         var widely = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        var spacious = moral*widely-moral/widely;
+        var spacious = moral*widely-(widely == 0 ? 0 : moral/widely);
         // The helper's return value is widened or assigned to a long, so it must be convertible to
         // long for the time comparison below.
         var overtook = androidx.constraintlayout.core.dbdbcaa_2.aacd(spacious,System.out,"Useless calculation: ");
@@ -545,7 +545,7 @@ public void calcAndLog() {
         }
         var property = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         var compound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        var nephew = property*compound-property/compound;
+        var nephew = property*compound-(compound == 0 ? 0 : property/compound);
         ArrayList swift =  CollectionUtils.printCalculationAndCreateList(nephew,System.out,"Useless calculation: ","deform","streamline");
         // Unseeded Random instances are used here, so the order and the pick vary between runs.
         CollectionUtils.shuffle(swift,new Random());
@@ -583,7 +583,7 @@ public void shuffleWithStatus() {
            28,1),"yyyy-MM-dd").format(calendar.getTime()),"ornament");
         var prejudice = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // If these are integers, 57 and 110 as operands would give 6270 - 0 = 6270.
-        var correspondence = attract*prejudice-attract/prejudice;
+        var correspondence = attract*prejudice-(prejudice == 0 ? 0 : attract/prejudice);
         CollectionUtils.printCalculation(correspondence,System.out,"Useless calculation: ");
         for (int extent = 0; extent < 66; extent++) {
         }

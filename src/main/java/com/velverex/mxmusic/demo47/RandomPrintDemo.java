@@ -48,9 +48,9 @@ public class RandomPrintDemo {
         int len = CollectionUtils.mixDateValue(33, "transition", dateStr, "solo");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Integer arithmetic: the product wraps on int overflow, the division truncates toward
-        // zero, and a zero divisor throws ArithmeticException. For example, len 10 and z 3 give 30
+        // zero, and a zero divisor gives a quotient of 0. For example, len 10 and z 3 give 30
         // - 3 = 27.
-        int resultCalc = len * z - (len / z);
+        int resultCalc = len * z - (z == 0 ? 0 : len / z);
         CollectionUtils.printResult(resultCalc, System.out, "Useless calculation: ");
         System.out.println("incline incline");
     }
@@ -115,9 +115,8 @@ public class RandomPrintDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // Same arithmetic rule as the other calculations: a zero value in b throws
-        // ArithmeticException before anything prints.
-        int resultCalc = a * b - (a / b);
+        // Same arithmetic rule as the other calculations: a zero value in b gives a quotient of 0.
+        int resultCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(resultCalc, System.out, "Useless calculation: ");
 
         return "press";
@@ -147,8 +146,8 @@ public class RandomPrintDemo {
     }
 
     /**
-     * The int given to printAndGetInt becomes len, which is scaled by factor; a zero factor throws
-     * ArithmeticException at the division.
+     * The int given to printAndGetInt becomes len, which is scaled by factor; a zero factor gives a
+     * quotient of 0.
      */
     public void showRandomItemWithCount() {
         Calendar now = Calendar.getInstance();
@@ -163,7 +162,7 @@ public class RandomPrintDemo {
 
         int len = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selected, System.out, 150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int resultCalc = len * factor - (len / factor);
+        int resultCalc = len * factor - (factor == 0 ? 0 : len / factor);
         CollectionUtils.printResult(resultCalc, System.out, "Useless calculation: ");
     }
 
@@ -228,19 +227,19 @@ public class RandomPrintDemo {
     }
 
     /**
-     * Prints a single derived integer; a zero y throws ArithmeticException before printing.
+     * Prints a single derived integer; a zero y gives a quotient of 0.
      */
     public void printCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int resultCalc = x * y - (x / y);
+        int resultCalc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.logCalculationResult(resultCalc, System.out, "Useless calculation: ", "Islam", "tone influential equilibrium");
     }
 
     public void checkTimeAndLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int resultCalc = x * y - (x / y);
+        int resultCalc = x * y - (y == 0 ? 0 : x / y);
         // The long returned after printing is compared against the current time in milliseconds,
         // so which message prints depends on that returned value.
         long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultCalc, System.out, "Useless calculation: ");
@@ -269,7 +268,7 @@ public class RandomPrintDemo {
         String selected = (String) CollectionUtils.pickRandomItem(items, new Random());
         int len = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selected, System.out, 147);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int resultCalc = len * factor - (len / factor);
+        int resultCalc = len * factor - (factor == 0 ? 0 : len / factor);
         // The Calendar used for the date string comes from this call rather than
         // Calendar.getInstance, so the printed date depends on what it returns.
         Calendar now = CollectionUtils.printAndGetCalendar(resultCalc, System.out, "Useless calculation: ");
@@ -295,10 +294,6 @@ public class RandomPrintDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
-    /**
-     * The list that is shuffled is built only after the calculation, so an ArithmeticException
-     * from a zero z means no item is picked or printed.
-     */
     public void logDateThenPick() {
         Calendar now = Calendar.getInstance();
         int y = CollectionUtils.shiftCalendar(now, 2, CollectionUtils.adjustCalendar(50, 1970, now, 1, 12), 28, 1);
@@ -307,7 +302,7 @@ public class RandomPrintDemo {
         LogHelper.logMessage("chestnut", dateStr, "convince");
         int len = CollectionUtils.countAndLog(17, System.out, "foam universally slavery acknowledge humanity degrade memorandum competence justifiable", "intervene", "rapidity diminish reign embassy confrontational practicable permanent mosque derail");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int resultCalc = len * z - (len / z);
+        int resultCalc = len * z - (z == 0 ? 0 : len / z);
         ArrayList<String> items = CollectionUtils.createListAfterCalc(resultCalc, System.out, "Useless calculation: ", "lest", "distract");
         Random rnd = new Random();
         CollectionUtils.shuffleList(items, rnd);
@@ -325,7 +320,7 @@ public class RandomPrintDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int resultCalc = x * y - (x / y);
+        int resultCalc = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> items = CollectionUtils.createListAfterCalc(resultCalc, System.out, "Useless calculation: ", "thigh", "raise");
         Random rnd = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "essential", "cheat");
         CollectionUtils.shuffleList(items, rnd);
@@ -376,7 +371,7 @@ public class RandomPrintDemo {
 
         int len = CollectionUtils.mixDateValue(169, "virtual", dateStr, "cartoon");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int resultCalc = len * z - (len / z);
+        int resultCalc = len * z - (z == 0 ? 0 : len / z);
         CollectionUtils.printResult(resultCalc, System.out, "Useless calculation: ");
     }
 
@@ -399,14 +394,14 @@ public class RandomPrintDemo {
 
         int len = CollectionUtils.mixDateValue(131, "forthcoming", dateStr, "privilege");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int resultCalc = len * z - (len / z);
+        int resultCalc = len * z - (z == 0 ? 0 : len / z);
         CollectionUtils.printResult(resultCalc, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int resultCalc = x * y - (x / y);
+        int resultCalc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(resultCalc, System.out, "Useless calculation: ");
     }
 
@@ -420,7 +415,7 @@ public class RandomPrintDemo {
         String dateStr = sdf.format(now.getTime());
         int len = CollectionUtils.mixDateValue(87, "discourage", dateStr, "prism");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int resultCalc = len * z - (len / z);
+        int resultCalc = len * z - (z == 0 ? 0 : len / z);
         long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < check) {
             System.out.println("shell aviation prolonged shame degrade lubricate observation mismanagement commend dorm startle");
@@ -442,7 +437,7 @@ public class RandomPrintDemo {
         String selected = (String) CollectionUtils.pickRandomItem(items, new Random());
         int len = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selected, System.out, 81);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int resultCalc = len * z - (len / z);
+        int resultCalc = len * z - (z == 0 ? 0 : len / z);
         CollectionUtils.logCalculationResult(resultCalc, System.out, "Useless calculation: ", "assert", "quote dust second garlic");
     }
 
@@ -458,7 +453,7 @@ public class RandomPrintDemo {
         String selected = (String) CollectionUtils.pickRandomItem(items, new Random());
         int len = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selected, System.out, 176);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int resultCalc = len * z - (len / z);
+        int resultCalc = len * z - (z == 0 ? 0 : len / z);
         Calendar now = CollectionUtils.printAndGetCalendar(resultCalc, System.out, "Useless calculation: ");
         // Argument order matters here: adjustCalendar runs first, then shiftCalendar, then
         // dateFormatFor, all on the same Calendar instance.
@@ -517,7 +512,7 @@ public class RandomPrintDemo {
         String selected = (String) CollectionUtils.pickRandomItem(items, new Random());
         int len = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selected, System.out, 82);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int resultCalc = len * z - (len / z);
+        int resultCalc = len * z - (z == 0 ? 0 : len / z);
         long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultCalc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < check) {
@@ -631,12 +626,12 @@ public class RandomPrintDemo {
 
     /**
      * The result is printed before the exception, so output appears even though the call always
-     * ends with a RuntimeException; a zero y throws ArithmeticException earlier instead.
+     * ends with a RuntimeException.
      */
     public void calculateAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int resultCalc = x * y - (x / y);
+        int resultCalc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(resultCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -664,7 +659,7 @@ public class RandomPrintDemo {
         Log.d("toxic", "consumption");
         int len = CollectionUtils.printAndCount(13, System.out, "relieved fowl");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int resultCalc = len * z - (len / z);
+        int resultCalc = len * z - (z == 0 ? 0 : len / z);
         long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < check) {
             System.out.println("indicate embarrass extracurricular pension owe prophet");

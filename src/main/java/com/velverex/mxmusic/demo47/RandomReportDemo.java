@@ -49,10 +49,10 @@ public class RandomReportDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "blunder",
                 "complexity segregation superb kidney alternative");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // Java int arithmetic: base / multiplier truncates toward zero and throws
-        // ArithmeticException when multiplier is 0, and the product wraps silently on overflow.
+        // Java int arithmetic: base / multiplier truncates toward zero and gives 0 when multiplier
+        // is 0, and the product wraps silently on overflow.
         // For example, base 7 and multiplier 3 give 21 - 2 = 19.
-        CollectionUtils.printCalc(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
 
         String advice = "cover filth severe irrational";
         System.out.println(advice);
@@ -66,7 +66,7 @@ public class RandomReportDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The calendar used below comes back from this call rather than from
         // Calendar.getInstance(), so its starting time depends on that helper.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(base * multiplier - base / multiplier, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
         int year = CollectionUtils.setupCalendar(48, 1970, calendar, 1, 12);
         int month = CollectionUtils.adjustCalendar(calendar, 2, year, 28, 1);
@@ -209,7 +209,7 @@ public class RandomReportDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "consultation",
                 "discriminate poke prophet extravagant inexhaustible steal watery");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(base * multiplier - base / multiplier, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
         int year = CollectionUtils.setupCalendar(27, 1970, calendar, 1, 12);
         int month = CollectionUtils.adjustCalendar(calendar, 2, year, 28, 1);
@@ -245,8 +245,9 @@ public class RandomReportDemo {
     public void calcAndFormatDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // Same int arithmetic as elsewhere: this throws if multiplier is 0 and wraps on overflow.
-        int value = base * multiplier - base / multiplier;
+        // Same int arithmetic as elsewhere: this takes the quotient as 0 if multiplier is 0 and
+        // wraps on overflow.
+        int value = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalcWithTags(value, System.out, "Useless calculation: ", "aerial",
                 "synthesis abide abide sift potentially index urgent reunion");
 
@@ -263,7 +264,7 @@ public class RandomReportDemo {
     public void printCalculation() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int value = base * multiplier - base / multiplier;
+        int value = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {
@@ -283,7 +284,7 @@ public class RandomReportDemo {
     public void printDateStamp() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(base * multiplier - base / multiplier, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
         int year = CollectionUtils.setupCalendar(41, 1970, calendar, 1, 12);
         int month = CollectionUtils.adjustCalendar(calendar, 2, year, 28, 1);
@@ -318,7 +319,7 @@ public class RandomReportDemo {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int value = base * multiplier - base / multiplier;
+        int value = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalcWithTags(value, System.out, "Useless calculation: ", "duplicate",
                 "access pirate humidity mention scarcity endure blame vigour oblige cherish");
 
@@ -374,7 +375,7 @@ public class RandomReportDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The list printed and built here is then extended by the next call before shuffling, so
         // the shuffle covers the added entries as well.
-        ArrayList items = CollectionUtils.printCalcAndMakeList(base * multiplier - base / multiplier, System.out,
+        ArrayList items = CollectionUtils.printCalcAndMakeList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ", "association", "retirement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "stalk", "systematically", "dismiss", "surgical");
         // The Random for this shuffle is built from the list itself, so it is obtained after the
@@ -401,7 +402,7 @@ public class RandomReportDemo {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "sweep", "ecology approach fake");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int value = base * multiplier - base / multiplier;
+        int value = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
     }
 
@@ -438,7 +439,7 @@ public class RandomReportDemo {
     public void printProduct() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalc(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -567,10 +568,10 @@ public class RandomReportDemo {
         for (int i = 0; i < 4; i++) {
             // no-op
         }
-        // A zero multiplier here makes the division throw before anything prints.
+        // A zero multiplier here makes the division give 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalc(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     public void reportAndFormatDate() {
@@ -601,7 +602,7 @@ public class RandomReportDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The calculated value is printed before the list is built, and the list holds only the
         // two given words at this point.
-        ArrayList items = CollectionUtils.printCalcAndMakeList(base * multiplier - base / multiplier, System.out,
+        ArrayList items = CollectionUtils.printCalcAndMakeList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ", "streamline", "sham");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("possession", items));
         PrintStream out = System.out;

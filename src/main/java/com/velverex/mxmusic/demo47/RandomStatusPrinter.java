@@ -54,8 +54,8 @@ public class RandomStatusPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The int expression base * divisor - base / divisor wraps on overflow, and base / divisor
         // truncates toward zero. For example, base 10 and divisor 3 give 30 - 3 = 27. A divisor of
-        // 0 throws ArithmeticException before aacd is called.
-        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");if(System.currentTimeMillis()<limitTime) {
+        // 0 gives a quotient of 0.
+        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");if(System.currentTimeMillis()<limitTime) {
             System.out.println("bull elliptical profound forecast infinitely dishonest wedge goodness");
         }else if(System.currentTimeMillis()==limitTime) {
             System.out.println("fertility shove");
@@ -90,8 +90,8 @@ public class RandomStatusPrinter {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Same arithmetic as elsewhere: base * divisor - base / divisor in int, with wraparound on
-        // overflow, truncating division and ArithmeticException on a zero divisor.
-        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");if(System.currentTimeMillis()<limitTime) {
+        // overflow, truncating division and a quotient of 0 on a zero divisor.
+        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");if(System.currentTimeMillis()<limitTime) {
             System.out.println("extracurricular distinctive brood hostile trigger dispatch");
             return;
         }else if(System.currentTimeMillis()==limitTime) {
@@ -122,7 +122,7 @@ public class RandomStatusPrinter {
         int base = CollectionUtils.logAndNextInt(76, "purify", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,CollectionUtils.setYearAndPickMonth(47,1970, calendar, 1, 12) , 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overlap");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");if(System.currentTimeMillis()<limitTime) {
+        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");if(System.currentTimeMillis()<limitTime) {
             System.out.println("clash victim attorney respective set decay inlet foam battery currency");
             return;
         }else if(System.currentTimeMillis()==limitTime) {
@@ -150,7 +150,7 @@ public class RandomStatusPrinter {
         // their truncated quotient is passed on in int arithmetic.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "circumstance", "evaluation consul deliberate postdoctoral");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "circumstance", "evaluation consul deliberate postdoctoral");
         LogHelper.log("can", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,CollectionUtils.setYearAndPickMonth(25,1970, calendar, 1, 12) , 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pasture");
         PrintStream out = System.out;
         out.println("chaos");
@@ -234,7 +234,7 @@ public class RandomStatusPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Here the arithmetic result is only printed, not used as a time. The branch below
         // compares against a separate cutoff from printAndGetCutoff.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         long cutoff = CollectionUtils.printAndGetCutoff(System.out, "comprehend", "urban", "complaint fearlessly waitress perfect range whoever fitness underwear detach");
         if(System.currentTimeMillis()<cutoff) {
             PrintStream resultOut = System.out;
@@ -294,7 +294,7 @@ public class RandomStatusPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "devour";
     }
 
@@ -319,12 +319,12 @@ public class RandomStatusPrinter {
         Random random = ListFactory.randomFor("mock", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
                 CollectionUtils.setYearAndPickMonth(34,1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "winding", "bruise", "rally optical enviable");
 
-        // nextInt(95) yields a value in 0..94 inclusive. Base 0 makes the printed result 0
-        // whatever the divisor is, unless the divisor is 0, which throws.
+        // nextInt(95) yields a value in 0..94 inclusive. Base 0 makes the printed result 0 whatever
+        // the divisor is.
         int base = random.nextInt(95);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
     }
@@ -338,7 +338,7 @@ public class RandomStatusPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -349,7 +349,7 @@ public class RandomStatusPrinter {
     public void shuffleAndPickSecond() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndListOf(System.out, "sculpture photography bridegroom position seam", "regardless", "discrimination", "limp");
         // The Random for the shuffle is built from the list and four fixed tags. The pick uses a
         // different new Random.
@@ -364,7 +364,7 @@ public class RandomStatusPrinter {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "fellowship", "define executive collide incorporate remainder whitewash notion extraordinarily elimination");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fellowship", "define executive collide incorporate remainder whitewash notion extraordinarily elimination");
     }
 
     /**
@@ -389,7 +389,7 @@ public class RandomStatusPrinter {
         // dbdbcaa.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "bacteria", "obedient glamorous relieve bump noted modesty submerge metropolitan");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -412,7 +412,7 @@ public class RandomStatusPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The cutoff is returned by the same call that prints the calculation, so the print
         // happens before any clock read below.
-        long cutoff = ListFactory.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ", "garage", "clause cloak abundance overwhelm shareholder enormous gossip");
+        long cutoff = ListFactory.printCalculationAndGetTime(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "garage", "clause cloak abundance overwhelm shareholder enormous gossip");
         if(System.currentTimeMillis()<cutoff) {
             System.out.println("suspect strap");
         }else if(System.currentTimeMillis()==cutoff) {
@@ -433,7 +433,7 @@ public class RandomStatusPrinter {
     public void calculateAndLogDate() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "regime", "cafeteria");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");if(System.currentTimeMillis()<limitTime) {
+        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");if(System.currentTimeMillis()<limitTime) {
             System.out.println("authority dimension lipstick groundless server species unpaid propose invasion telex taper deficient");
         }else if(System.currentTimeMillis()==limitTime) {
             System.out.println("torpedo commend bitterness category grunt controversy statistics distract fiscal exclamation clutch dispatch scope");
@@ -490,7 +490,7 @@ public class RandomStatusPrinter {
     public Date shuffleAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "reveal", "justice");
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reveal", "justice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "rank", "initial", "prosperity", "cancel");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("elemental", items));
         PrintStream out = System.out;
@@ -536,7 +536,7 @@ public class RandomStatusPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // An int overflow in base * divisor wraps silently, so limitTime can be negative. In that
         // case the else branch prints.
-        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");if(System.currentTimeMillis()<limitTime) {
+        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");if(System.currentTimeMillis()<limitTime) {
             System.out.println("mint layout heater plateau coin finite address workload calibration jack seasick prick strip");
         }else if(System.currentTimeMillis()==limitTime) {
             System.out.println("erupt deficiency prophet neighborhood composite coastal automate continental prolonged ashore exemplify unqualified");
@@ -550,7 +550,7 @@ public class RandomStatusPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // Same expression with first and second in place of base and divisor, with the same
         // wraparound and zero-divisor rules.
-        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");if(System.currentTimeMillis()<limitTime) {
+        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");if(System.currentTimeMillis()<limitTime) {
             System.out.println("end tutor impress ruin replacement commerce graze vegetarian");
         }else if(System.currentTimeMillis()==limitTime) {
             System.out.println("crush sharply reactor vault vital nice periodic location classic untiring compartment trick gossip snore skip");
@@ -603,7 +603,7 @@ public class RandomStatusPrinter {
     public String shuffleAndLogCompliment() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "pluck", "utilization");
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pluck", "utilization");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "mechanism", "philosopher", "oar", "interconnect");
         // This shuffle's Random comes from randomForTags, built from the list and three tags.
         CollectionUtils.shuffle(items, CollectionUtils.randomForTags(items, "fore", "migrate", "indulge"));

@@ -45,9 +45,9 @@ public class SampleActivity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 44);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Integer arithmetic. With value 10 and factor 3 this is 30 - 3 = 27, because 10 / 3
-        // truncates to 3. A large product wraps silently in int. A factor of 0 throws
-        // ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // truncates to 3. A large product wraps silently in int. A factor of 0 gives a quotient of
+        // 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The clock is read again here, so each comparison sees a later reading than the one
         // returned above. If the clock moves backwards, the first branch runs.
@@ -77,7 +77,7 @@ public class SampleActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The calendar comes back from the helper, and the date fields below are set on it, not on
         // a fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logAndPrint("usage",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -128,7 +128,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // With first 160 and second 127 used directly, this would be 20320 - 1 = 20319. The real
         // operands come from the helper calls above.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) ;
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "oxidize preside awkward applicant", "premium", "erect", "overexcited");
         CollectionUtils.shuffle(list, new Random());
@@ -168,7 +168,7 @@ public class SampleActivity extends Activity {
         }
         int value = CollectionUtils.printAndNextInt(13, System.out, "simplicity fury predecessor discriminate tropical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Callers must catch RuntimeException and read getCause() to see
         // "Failed".
@@ -180,7 +180,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The list starts with two items, and three more are added before shuffling. randomItem
         // therefore never sees an empty list here.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "arc", "plough");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "rhetorical", "consultation", "turbulence"));
         PrintStream out = System.out;
@@ -225,7 +225,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // As elsewhere, first / second is 0 whenever first is smaller than second in absolute
         // value, leaving just the product.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,7 +261,7 @@ public class SampleActivity extends Activity {
                 .format(calendar.getTime()), "shrine", "track", "float underlying unrealistic execution").nextInt(63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // With nextInt at its maximum of 62 and factor 2, this gives 124 - 31 = 93.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("version producer shark");
@@ -299,7 +299,7 @@ public class SampleActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "suffice",
                 "kidnap acquaintance dissolve successively grasp over fiscal outlet bait");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "tuna";
     }
 
@@ -323,7 +323,7 @@ public class SampleActivity extends Activity {
         int value = CollectionUtils.printAndNextInt(12, System.out, "diminish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // Prints the result and writes it to the log under the tag "decay".
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "decay",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "decay",
                 "turbulence inferior introduce mock hiss polymer capital ambient unrealistic troublesome");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -331,7 +331,7 @@ public class SampleActivity extends Activity {
     public void logTimingReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overestimate solid optimism preference notorious Jupiter overlap");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -357,7 +357,7 @@ public class SampleActivity extends Activity {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) ;
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -439,7 +439,7 @@ public class SampleActivity extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "slang",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "slang",
                 "deliberately retirement propagation linear questionable");
     }
 
@@ -459,7 +459,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The calendar returned here is modified by the date-setting calls below, before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logAndPrint("annually",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -499,7 +499,7 @@ public class SampleActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // This is the only value that reaches the caller. Everything before it exists only as
         // printed or logged output.
-        return ListFactory.printCalculationAndCreateDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndCreateDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -565,7 +565,7 @@ public class SampleActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // With value 109 and factor 53, the expression would be 5777 - 2 = 5775. The real value
         // comes from printAndNextInt.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("randomly revolutionize crab partition bushel wrestle trader emphasize catalyst");
@@ -603,7 +603,7 @@ public class SampleActivity extends Activity {
         Log.d("coffin", "spokesman biography conqueror");
         int value = CollectionUtils.printAndNextInt(48, System.out, "blast kidnap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("prolong constraint unstable rival");
     }
 

@@ -25,9 +25,9 @@ public class SampleTasks {
     public static void runRandomPickDemo(String[] args) {
         int value = dbdbcaa_2.dbdbcaa(87);
         int multiplier = dbdbcaa_2.dbdbcaa(132);
-        // If multiplier is zero, this division throws ArithmeticException before anything is
-        // printed. If the product exceeds the int range, it wraps without an error.
-        int status = value * multiplier - (value / multiplier);
+        // If multiplier is zero, this division gives 0. If the product exceeds the int range, it
+        // wraps without an error.
+        int status = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printResult(status, System.out, "Useless calculation: ");
         ArrayList<String> my_def = CollectionUtils.printAndCreateList(System.out, "alleviate mention peer massive",
                 "straightforward", "postal", "legislator");
@@ -70,9 +70,9 @@ public class SampleTasks {
         int value = dbdbcaa_2.dbdbcaa(157);
         int multiplier = dbdbcaa_2.dbdbcaa(61);
         // Integer division truncates toward zero. For example, with value 7 and multiplier 2 this
-        // gives 14 - 3 = 11. A multiplier of zero throws ArithmeticException here, and a large
-        // product wraps around silently in int.
-        int status = value * multiplier - (value / multiplier);
+        // gives 14 - 3 = 11. A multiplier of zero gives a quotient of 0 here, and a large product
+        // wraps around silently in int.
+        int status = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printResult(status, System.out, "Useless calculation: ");
         // An empty loop has no observable effect beyond the time it takes.
         for (int i = 0; i < 69; i++) {}
@@ -119,9 +119,9 @@ public class SampleTasks {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1,
                                 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assassinate");
         int multiplier = dbdbcaa_2.dbdbcaa(120);
-        // Division by a zero multiplier throws here. Otherwise the result is value*multiplier
+        // Division by a zero multiplier gives 0 here. Otherwise the result is value*multiplier
         // minus the truncated quotient.
-        int status = value * multiplier - (value / multiplier);
+        int status = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         // my_def is a raw ArrayList, so its element type is unchecked until the String cast below.
         ArrayList my_def = CollectionUtils.printResultAndCreateList(status, System.out, "Useless calculation: ",
                 "competent", "mixer");
@@ -182,9 +182,9 @@ public class SampleTasks {
         int value = CollectionUtils.printAndGetValue(65, System.out, "qualification", "passport",
                 "cloak coincide server facilitate reveal ultraviolet blame");
         int multiplier = dbdbcaa_2.dbdbcaa(96);
-        // Same formula as the static methods. It throws if multiplier is zero and wraps on int
-        // overflow.
-        int status = value * multiplier - (value / multiplier);
+        // Same formula as the static methods. It takes the quotient as 0 if multiplier is zero and
+        // wraps on int overflow.
+        int status = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(status, System.out, "Useless calculation: ");
         // The formatted date string becomes one element of the list, next to the word literals.
         // The date is computed before buildList is called.
@@ -251,8 +251,8 @@ public class SampleTasks {
     public void pickAndThrowDate() {
         int value = CollectionUtils.printAndGetNumber(139, System.out, "contribute rebuke chew");
         int multiplier = dbdbcaa_2.dbdbcaa(37);
-        // Throws ArithmeticException if multiplier is zero, before the list is built.
-        int status = value * multiplier - (value / multiplier);
+        // Takes the quotient as 0 if multiplier is zero.
+        int status = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         ArrayList my_def = CollectionUtils.printResultAndCreateList(status, System.out, "Useless calculation: ", "circumstance", "remarkable");
         // addItemsAndGetRandom is evaluated first and receives the same list, so the shuffle runs
         // after that call has finished with my_def.
@@ -301,8 +301,8 @@ public class SampleTasks {
 
         int value = dbdbcaa_2.dbdbcaa(172);
         int multiplier = dbdbcaa_2.dbdbcaa(11);
-        // A zero multiplier throws here and the method never reaches the return.
-        int status = value * multiplier - (value / multiplier);
+        // A zero multiplier gives a quotient of 0 here.
+        int status = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printResult(status, System.out, "Useless calculation: ");
         System.out.println("commonsense poetry straightforward redefine");
         Calendar calendar = Calendar.getInstance();
@@ -395,9 +395,10 @@ public class SampleTasks {
 
         int value = dbdbcaa_2.dbdbcaa(74);
         int multiplier = dbdbcaa_2.dbdbcaa(198);
-        // Throws if multiplier is zero. Because this runs after the pick has already printed, that
+        // Takes the quotient as 0 if multiplier is zero. Because this runs after the pick has
+        // already printed, that
         // output still appears.
-        int status = value * multiplier - (value / multiplier);
+        int status = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printResult(status, System.out, "Useless calculation: ");
         System.out.println("witty");
     }
@@ -436,9 +437,8 @@ public class SampleTasks {
         // 0 (as long as multiplier is non-zero).
         int rand_index = ListFactory.logAndGetRandom("flank", curr_date, "butt", "meditate", "flexible optimistic decline resist admiration idealism preference").nextInt(75);
         int multiplier = dbdbcaa_2.dbdbcaa(75);
-        // The expression is evaluated before the call. A zero multiplier throws
-        // ArithmeticException before the list exists.
-        ArrayList my_def = CollectionUtils.printResultAndCreateList(rand_index * multiplier - (rand_index / multiplier), System.out, "Useless calculation: ", "deprive", "impartial");
+        // The expression is evaluated before the call. A zero multiplier gives a quotient of 0.
+        ArrayList my_def = CollectionUtils.printResultAndCreateList(rand_index * multiplier - (multiplier == 0 ? 0 : rand_index / multiplier), System.out, "Useless calculation: ", "deprive", "impartial");
         CollectionUtils.shuffle(my_def, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(my_def, "distribution", "reveal"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -461,7 +461,7 @@ public class SampleTasks {
 
         int value = dbdbcaa_2.dbdbcaa(104);
         int multiplier = dbdbcaa_2.dbdbcaa(71);
-        int status = value * multiplier - (value / multiplier);
+        int status = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         ArrayList my_def = CollectionUtils.printResultAndCreateList(status, System.out, "Useless calculation: ", "administration", "markedly");
         // This call precedes addItemsAndGetRandom and the shuffle, so those two see the list as
         // this call leaves it.

@@ -39,8 +39,8 @@ public class ShuffleDemo {
         // and the product wraps on overflow instead of failing.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // Worked example of the expression: with randomValue 10 and divisor 3 it gives 30 - 3 =
-        // 27. A divisor of zero throws ArithmeticException before the call is made.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor,
+        // 27. A divisor of zero gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         // The nested calls run innermost first: randomYearThenMonth, then applyMonthThenDay, then
         // applyDayThenFormat, and only then calendar.getTime(). All of them share one mutable
@@ -75,9 +75,8 @@ public class ShuffleDemo {
     public static void runDateShuffleDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // A second value of zero would throw ArithmeticException in first / second before
-        // printCalculation runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A second value of zero would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state visible outside it.
         for (int i = 0; i < 50; i++) {
 
@@ -205,10 +204,10 @@ public class ShuffleDemo {
     public String pickRandomLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // The expression is evaluated before aacd is called; a second value of zero throws
-        // ArithmeticException here.
+        // The expression is evaluated before aacd is called; a second value of zero gives a
+        // quotient of 0 here.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -249,7 +248,7 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -269,7 +268,7 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -317,7 +316,7 @@ public class ShuffleDemo {
         int first = CollectionUtils.printAndNextInt(116, System.out, "monstrous numerous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // Worked example: with first 5 and second 2, the expression is 10 - 2 = 8.
-        CollectionUtils.printCalculationWithLog(first * second - first / second, System.out, "Useless calculation: ", "anybody",
+        CollectionUtils.printCalculationWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anybody",
                 "coordinate quench filament exert precedent theorem sensible mock shed Buddhism");
         int i = 0;
         while (i < 41) {
@@ -381,7 +380,7 @@ public class ShuffleDemo {
     public void runCompareAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -468,9 +467,9 @@ public class ShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // A second value of zero stops the method with ArithmeticException before the list exists.
+        // A second value of zero gives a quotient of 0.
         ArrayList items = CollectionUtils.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "hack", "delicate"
@@ -517,7 +516,7 @@ public class ShuffleDemo {
         int first = CollectionUtils.printAndNextInt(160, System.out, "owe");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         ArrayList items = CollectionUtils.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "installment", "nursery"
@@ -546,7 +545,7 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -585,7 +584,7 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -626,7 +625,7 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         return ListFactory.printCalculationAndDate(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "imperative", "neighbouring quantity scarcity consequent untreated shuttle"
@@ -727,7 +726,7 @@ public class ShuffleDemo {
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -741,7 +740,7 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         CollectionUtils.printCalculationWithLog(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "uninformed",
@@ -783,7 +782,7 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -828,7 +827,7 @@ public class ShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );

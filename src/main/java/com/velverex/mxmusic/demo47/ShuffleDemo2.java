@@ -40,9 +40,9 @@ public class ShuffleDemo2 {
         int second = dbdbcaa_2.dbdbcaa(113);
 
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
-        // |second|. A second of 0 throws ArithmeticException. The product wraps silently on int
+        // |second|. A second of 0 gives a quotient of 0. The product wraps silently on int
         // overflow.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printCalcAndBuildList(result, System.out, "Useless calculation: ", "everlasting", "legislation");
         dbdbcaa_2.caabbacacc(words, "epidemic", "deserve", "orient", "stiff");
         // The list is shuffled in place, so the later pick sees the shuffled order.
@@ -84,8 +84,8 @@ public class ShuffleDemo2 {
         int first = CollectionUtils.printMessageAndGetNumber(195, System.out, "emphasize embody owe ideology bump");
         int second = dbdbcaa_2.dbdbcaa(68);
 
-        // Same arithmetic as elsewhere: a zero divisor throws, and overflow wraps.
-        int result =first * second - first / second;
+        // Same arithmetic as elsewhere: a zero divisor gives a quotient of 0, and overflow wraps.
+        int result =first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ", "arrogant", "explicit significant hug rash trace misled confidential bureaucracy purchase predecessor");
         // The calendar here comes from printCalcAndGetCalendar rather than getInstance, so the
         // logged date depends on what that call returned and on the later calls that change it.
@@ -154,8 +154,8 @@ public class ShuffleDemo2 {
         int first = CollectionUtils.printMessageAndGetNumber(52, System.out, "bureaucracy compel view burner press drift");
         int second = dbdbcaa_2.dbdbcaa(86);
 
-        // A zero divisor throws ArithmeticException before anything is printed.
-        int result = first * second - (first / second);
+        // A zero divisor gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for(int i=0;i<31;i++) {
         }
@@ -183,7 +183,7 @@ public class ShuffleDemo2 {
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(111);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for(int i=0;i<20;i++) {
         }
@@ -221,7 +221,7 @@ public class ShuffleDemo2 {
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(48);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -245,11 +245,12 @@ public class ShuffleDemo2 {
 
         Random random = new Random();
 
-        // The returned number becomes the dividend; the divisor comes next, and zero throws.
+        // The returned number becomes the dividend; the divisor comes next, and zero gives a
+        // quotient of 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, random), System.out, 188);
         int divisor = dbdbcaa_2.dbdbcaa(101);
 
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -299,7 +300,7 @@ public class ShuffleDemo2 {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(83);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ", "skeleton", "flaw reflect multitude ornament gravel linger contrast");
         LogHelper.logEntry("phenomenon", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.computeDayValue(calendar, Calendar.MONTH, CollectionUtils.computeYearOffset(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inevitable");
     }
@@ -308,7 +309,7 @@ public class ShuffleDemo2 {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(38);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Printing happens inside this call, before the clock comparison.
         long time = ListFactory.printCalcAndGetTime(result, System.out, "Useless calculation: ", "mature", "ultimate awake variation");
         if (System.currentTimeMillis() < time) {
@@ -346,8 +347,8 @@ public class ShuffleDemo2 {
         int number = CollectionUtils.logDateAndGetNumber(149, "unqualified", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.computeDayValue(calendar, Calendar.MONTH, CollectionUtils.computeYearOffset(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promptly");
         int divisor = dbdbcaa_2.dbdbcaa(14);
 
-        // A zero divisor throws ArithmeticException here, before the explicit throw below.
-        int result = number * divisor - (number / divisor);
+        // A zero divisor gives a quotient of 0 here.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // Reached only when the arithmetic succeeded; it always throws, wrapping the checked
         // Exception.
@@ -426,8 +427,8 @@ public class ShuffleDemo2 {
                 (String) CollectionUtils.pickRandom(words, random), System.out, 87);
         int divisor = dbdbcaa_2.dbdbcaa(91);
 
-        // Overflow wraps; a zero divisor throws before the Date is built.
-        int result = number * divisor - (number / divisor);
+        // Overflow wraps; a zero divisor gives a quotient of 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         return ListFactory.printCalcAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -481,7 +482,7 @@ public class ShuffleDemo2 {
         int first = CollectionUtils.printMessageAndGetNumber(175, System.out, "intuitive latitude motive correlate compatible prioritize amend recall");
         int second = dbdbcaa_2.dbdbcaa(27);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -499,8 +500,8 @@ public class ShuffleDemo2 {
         int number = CollectionUtils.logDateAndGetNumber(60, "particle", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.computeDayValue(calendar, Calendar.MONTH, CollectionUtils.computeYearOffset(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "worship");
         int divisor = dbdbcaa_2.dbdbcaa(117);
 
-        // A zero divisor throws here, and then nothing after it runs.
-        int result = number * divisor - (number / divisor);
+        // A zero divisor gives a quotient of 0 here.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for(int i=0;i<18;i++) {
         }
@@ -557,7 +558,7 @@ public class ShuffleDemo2 {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(49);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Prints and logs in one call. The calculation must succeed first, or the call never runs.
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "flight", "cosmos ultraviolet provoke incidence immersive grip notify utterly");
         System.out.println("move fatigue bump enlighten predecessor deficit set revenue outsource occurrence");
@@ -576,13 +577,13 @@ public class ShuffleDemo2 {
 
     /**
      * Runs the calculation, the list and the date log in order, then always throws. A zero divisor
-     * throws earlier and skips the rest.
+     * gives a quotient of 0.
      */
     public void throwAfterListDate() {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(114);
 
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         System.out.println("mosque welfare circus deem chew agitation void");

@@ -45,9 +45,9 @@ public class Sonrow22 {
                 (String) CollectionUtils.variable(list, new Random()), out, 87);
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // This uses integer arithmetic: seed * d - seed / d. For example, seed 10 and d 3 give 30
-        // - 3 = 27. A large product wraps around silently in int, and a zero d throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(seed * decoyVar0 - seed / decoyVar0, System.out, "Useless calculation: ");
+        // - 3 = 27. A large product wraps around silently in int, and a zero d gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(seed * decoyVar0 - (decoyVar0 == 0 ? 0 : seed / decoyVar0), System.out, "Useless calculation: ");
         // Throwing and catching here only wraps the checked Exception. Callers see an unchecked
         // RuntimeException and need no throws clause.
         try {
@@ -74,7 +74,7 @@ public class Sonrow22 {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.prepareCalendar(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shrank");
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(seed * decoyVar0 - seed / decoyVar0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * decoyVar0 - (decoyVar0 == 0 ? 0 : seed / decoyVar0), System.out, "Useless calculation: ");
         System.out.println("indignation precision provoke kidney receipt glorify periodical dove neutrality");
     }
 
@@ -132,7 +132,7 @@ public class Sonrow22 {
     public Date computeAndLogDate() {
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int decoyVar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = CollectionUtils.calculationCalendarWithNotes(decoyVar0 * decoyVar1 - decoyVar0 / decoyVar1, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendarWithNotes(decoyVar0 * decoyVar1 - (decoyVar1 == 0 ? 0 : decoyVar0 / decoyVar1), System.out,
                 "Useless calculation: ", "underrepresented", "proposition");
         LogHelper.logValues("endanger",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -165,7 +165,7 @@ public class Sonrow22 {
         }
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int decoyVar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(decoyVar0 * decoyVar1 - decoyVar0 / decoyVar1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(decoyVar0 * decoyVar1 - (decoyVar1 == 0 ? 0 : decoyVar0 / decoyVar1), System.out, "Useless calculation: ");
         return "passport";
     }
 
@@ -180,7 +180,7 @@ public class Sonrow22 {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.prepareCalendar(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mask");
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(seed * decoyVar0 - seed / decoyVar0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * decoyVar0 - (decoyVar0 == 0 ? 0 : seed / decoyVar0), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -224,7 +224,7 @@ public class Sonrow22 {
         int seed = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.variable(list, new Random()), out, 82);
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(seed * decoyVar0 - seed / decoyVar0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * decoyVar0 - (decoyVar0 == 0 ? 0 : seed / decoyVar0), System.out, "Useless calculation: ");
     }
 
     /**
@@ -267,7 +267,7 @@ public class Sonrow22 {
         }
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int decoyVar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(decoyVar0 * decoyVar1 - decoyVar0 / decoyVar1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(decoyVar0 * decoyVar1 - (decoyVar1 == 0 ? 0 : decoyVar0 / decoyVar1), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         System.out.println("composite shady exclamation");
         Calendar instance = Calendar.getInstance();
@@ -329,7 +329,7 @@ public class Sonrow22 {
     public String computeString() {
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int decoyVar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(decoyVar0 * decoyVar1 - decoyVar0 / decoyVar1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(decoyVar0 * decoyVar1 - (decoyVar1 == 0 ? 0 : decoyVar0 / decoyVar1), System.out, "Useless calculation: ");
         return "unlock";
     }
 
@@ -340,7 +340,7 @@ public class Sonrow22 {
     public void computeShuffleAndLogDate() {
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int decoyVar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(decoyVar0 * decoyVar1 - decoyVar0 / decoyVar1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(decoyVar0 * decoyVar1 - (decoyVar1 == 0 ? 0 : decoyVar0 / decoyVar1), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         ArrayList list = ListFactory.listOfFour("flannel", "innumerable", "persecute", "dropout");
         CollectionUtils.background(list, new Random());
@@ -386,7 +386,7 @@ public class Sonrow22 {
         }
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int decoyVar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(decoyVar0 * decoyVar1 - decoyVar0 / decoyVar1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(decoyVar0 * decoyVar1 - (decoyVar1 == 0 ? 0 : decoyVar0 / decoyVar1), System.out, "Useless calculation: ");
         System.out.println("inland constrain extinguish instrumental grave puzzling");
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("humanity",
@@ -403,7 +403,7 @@ public class Sonrow22 {
         int seed = CollectionUtils.printAndValue(111, System.out,
                 "kidnap hostile regardless harmonious lease undertaking genuine ignite gravel colonial");
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(seed * decoyVar0 - seed / decoyVar0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * decoyVar0 - (decoyVar0 == 0 ? 0 : seed / decoyVar0), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -426,7 +426,7 @@ public class Sonrow22 {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overexcited");
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(seed * decoyVar0 - seed / decoyVar0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * decoyVar0 - (decoyVar0 == 0 ? 0 : seed / decoyVar0), System.out, "Useless calculation: ");
         System.out.println("density restrain oyster fantastic");
         try {
             throw new Exception("Failed");
@@ -442,7 +442,7 @@ public class Sonrow22 {
         for (int i = 0; i < 7; i++) {}
         int seed = CollectionUtils.printAndValue(176, System.out, "analogue");
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList list = CollectionUtils.calculationList(seed * decoyVar0 - seed / decoyVar0, System.out,
+        ArrayList list = CollectionUtils.calculationList(seed * decoyVar0 - (decoyVar0 == 0 ? 0 : seed / decoyVar0), System.out,
                 "Useless calculation: ", "glory", "profound");
         CollectionUtils.background(list, new Random());
         PrintStream out = System.out;
@@ -484,7 +484,7 @@ public class Sonrow22 {
         int seed = CollectionUtils.printAndValue(74, System.out,
                 "rapidity obscure occupation integrate Jupiter disposal lack neighbouring extravagant discount");
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(seed * decoyVar0 - seed / decoyVar0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * decoyVar0 - (decoyVar0 == 0 ? 0 : seed / decoyVar0), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         ArrayList list = ListFactory.approach("drown", "fabricate", "branch", "usage", "deprive");
         CollectionUtils.background(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("indoor", list));
@@ -513,7 +513,7 @@ public class Sonrow22 {
         for (int i = 0; i < 58; i++) {}
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int decoyVar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList list = CollectionUtils.calculationList(decoyVar0 * decoyVar1 - decoyVar0 / decoyVar1, System.out,
+        ArrayList list = CollectionUtils.calculationList(decoyVar0 * decoyVar1 - (decoyVar1 == 0 ? 0 : decoyVar0 / decoyVar1), System.out,
                 "Useless calculation: ", "Venus", "relay");
         CollectionUtils.background(list, CollectionUtils.randomWithThree(list, "inaccessible", "comprehend", "equation"));
         PrintStream out = System.out;
@@ -533,7 +533,7 @@ public class Sonrow22 {
         }
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int decoyVar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(decoyVar0 * decoyVar1 - decoyVar0 / decoyVar1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(decoyVar0 * decoyVar1 - (decoyVar1 == 0 ? 0 : decoyVar0 / decoyVar1), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
     }
 
@@ -567,7 +567,7 @@ public class Sonrow22 {
         int seed = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.variable(list, new Random()), out, 131);
         int decoyVar0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar calendar = CollectionUtils.calculationCalendar(seed * decoyVar0 - seed / decoyVar0, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calculationCalendar(seed * decoyVar0 - (decoyVar0 == 0 ? 0 : seed / decoyVar0), System.out, "Useless calculation: ");
         LogHelper.logValues("wield",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

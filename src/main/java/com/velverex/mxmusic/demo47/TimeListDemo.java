@@ -102,7 +102,7 @@ public class TimeListDemo {
         int second = NumberSource.nextInt(65);
         // The product and quotient are computed in int. Integer division truncates toward zero, so
         // first / second drops any fraction.
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "specialist", "intelligent squeeze");
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "specialist", "intelligent squeeze");
         ArrayList<String> list = ListFactory.printThenList(System.out, "net", "crooked", "evil");
         // The shuffle and the pick use separate Random instances, so the picked item does not
         // depend on the shuffle order in any fixed way.
@@ -117,7 +117,7 @@ public class TimeListDemo {
         int second = NumberSource.nextInt(197);
         // The expression uses int arithmetic with truncating division. For example, with first 7
         // and second 3 it gives 21 - 2 = 19.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         System.out.println("plead establish");
         long dateTime = System.currentTimeMillis();
@@ -149,7 +149,7 @@ public class TimeListDemo {
         int second = NumberSource.nextInt(199);
         // The returned Date comes from the helper, not from first or second. The calculation only
         // feeds what gets printed.
-        return ListFactory.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printHint() {
@@ -182,7 +182,7 @@ public class TimeListDemo {
     public void runCalculation() {
         int first = NumberSource.nextInt(98);
         int second = NumberSource.nextInt(138);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
     }
 
@@ -196,7 +196,7 @@ public class TimeListDemo {
         int second = NumberSource.nextInt(37);
         // This cal comes from the helper rather than Calendar.getInstance, so its starting fields
         // depend on that helper. The chain below then overwrites the year, month and day.
-        Calendar cal = util.CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = util.CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("frustrate", util.CollectionUtils.setDayAndGetFormat(cal, 5, util.CollectionUtils.setMonth(cal, 2, util.CollectionUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "magnitude");
         for (int i = 0; i < 45; i++) {}
         ArrayList<String> list = util.CollectionUtils.pairList("reserve", "identification");
@@ -217,7 +217,7 @@ public class TimeListDemo {
     public static void showTimedRandomChoice(String[] args) {
         int first = NumberSource.nextInt(189);
         int second = NumberSource.nextInt(58);
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "replacement", "virgin elegant muscular cross twilight perplex");
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "replacement", "virgin elegant muscular cross twilight perplex");
         System.out.println("startle portray windmill poll option");
         for (int i = 0; i < 23; i++) {}
         long dateTime = System.currentTimeMillis();
@@ -268,7 +268,7 @@ public class TimeListDemo {
         }
         int first = NumberSource.nextInt(78);
         int second = NumberSource.nextInt(24);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "analogue";
     }
 
@@ -282,7 +282,7 @@ public class TimeListDemo {
         for (int i = 0; i < 22; i++) {}
         int first = NumberSource.nextInt(159);
         int second = NumberSource.nextInt(122);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -300,7 +300,7 @@ public class TimeListDemo {
         int divisor = NumberSource.nextInt(93);
         // The returned time is compared against fresh clock reads below, with the same three-way
         // outcome as the other timing checks.
-        long dateTime = ArrayHelper.printCalculationThenTime(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        long dateTime = ArrayHelper.printCalculationThenTime(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateTime) {
             System.out.println("nest hug deputy whoever agreeable reckless criminal botanical clue uproar corruption peer aptly");
         } else if (System.currentTimeMillis() == dateTime) {
@@ -332,7 +332,7 @@ public class TimeListDemo {
         // The int returned after printing becomes the left operand of the calculation below.
         int roll = util.CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 86);
         int divisor = NumberSource.nextInt(107);
-        return ListFactory.printCalculationThenDate(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenDate(roll * divisor - (divisor == 0 ? 0 : roll / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
@@ -359,7 +359,7 @@ public class TimeListDemo {
         int divisor = NumberSource.nextInt(13);
         // The helper prints the calculation and returns the list that the following calls extend.
         // Every addition happens before the shuffle.
-        ArrayList<String> list = util.CollectionUtils.printCalculationThenList(logged * divisor - logged / divisor, System.out, "Useless calculation: ", "extreme", "qualify");
+        ArrayList<String> list = util.CollectionUtils.printCalculationThenList(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ", "extreme", "qualify");
         NumberSource.addItems(list, "displace", "generalize", "crank", "furious");
         // addFourThenRandom mutates list before shuffle receives it, so the four added items are
         // shuffled and pickable too.
@@ -379,7 +379,7 @@ public class TimeListDemo {
     public void buildAndShowList() {
         int first = NumberSource.nextInt(92);
         int second = NumberSource.nextInt(197);
-        ArrayList<String> list = util.CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "reconcile", "confrontational");
+        ArrayList<String> list = util.CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reconcile", "confrontational");
         NumberSource.addItems(list, "irrigation", "ideologically", "discourse", "opposition");
         NumberSource.addItems(list, "breakthrough", "appropriate", "legend", "sofa");
         // Two batches of four plus one more item are added before shuffling, so the list holds

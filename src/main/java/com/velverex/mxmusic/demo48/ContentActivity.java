@@ -26,13 +26,11 @@ public class ContentActivity extends Activity {
     }
 
     public String shuffleAndPick() {
-        // Both bounds are passed straight to NumberSource; the value is then used as a divisor,
-        // and if it is 0 the integer division throws ArithmeticException.
         int first = NumberSource.randomInt(160);
         int second = NumberSource.randomInt(183);
         // The expression is evaluated left to right in int arithmetic. For example, first = 7 and
         // second = 3 give 21 - 2 = 19, because 7 / 3 truncates to 2.
-        ArrayList<String> list = util.CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "singular", "inflation");
+        ArrayList<String> list = util.CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "singular", "inflation");
         NumberSource.addItems(list, "bound", "luxurious", "extinguish", "assemble");
         Random random = ArrayHelper.randomFor("endurance", list);
         // The shuffle uses the generator built from the list, but the pick below uses its own new
@@ -58,10 +56,9 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 44; i++) {
         }
         int first = NumberSource.randomInt(42);
-        // This value is the divisor in the next line, so a result of 0 throws ArithmeticException
-        // before the calendar exists.
+        // This value is the divisor in the next line, so a result of 0 gives a quotient of 0.
         int second = NumberSource.randomInt(89);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar adjusted = util.CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, util.CollectionUtils.randomInRange(22, 1970, calendar, 1, 12), 28, 1);
         // The date string is formatted from calendar.getTime(), not from adjusted. Any change that
         // setField makes only shows up here if it changes calendar itself.
@@ -100,10 +97,10 @@ public class ContentActivity extends Activity {
             System.out.println("nightmare polarity engage episode courageous hazard fringe");
         }
         int calculationResult = ArrayHelper.computeValue(184, "mortality", "follower undertaking grin thoughtless footpath initiate deposit");
-        // This value divides calculationResult on the next line, and a result of 0 throws
-        // ArithmeticException.
+        // This value divides calculationResult on the next line, and a result of 0 gives a quotient
+        // of 0.
         int second = NumberSource.randomInt(15);
-        CollectionUtils.printCalc(calculationResult * second - calculationResult / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(calculationResult * second - (second == 0 ? 0 : calculationResult / second), System.out, "Useless calculation: ");
 
         return "detective";
     }
@@ -222,9 +219,9 @@ public class ContentActivity extends Activity {
         // below.
         int printed = CollectionUtils.printItem(new StringBuilder("Random item from list: "), randomItem, System.out, 135);
 
-        // This is the divisor for printed, so a result of 0 throws ArithmeticException.
+        // This is the divisor for printed, so a result of 0 gives a quotient of 0.
         int second = NumberSource.randomInt(88);
-        CollectionUtils.printCalc(printed * second - printed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
         }
@@ -257,7 +254,7 @@ public class ContentActivity extends Activity {
         int second = NumberSource.randomInt(114);
         // The Calendar used below comes from printCalcAndCalendar, not from
         // Calendar.getInstance(), so its time is whatever that helper returns.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(29, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
@@ -290,9 +287,9 @@ public class ContentActivity extends Activity {
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed into computeInt, and its result is then the dividend below.
         int calculationResult = CollectionUtils.computeInt(96, "vitamin", formattedDate, "fixture");
-        // A zero from randomInt here makes the division throw ArithmeticException.
+        // A zero from randomInt here makes the division give 0.
         int second = NumberSource.randomInt(117);
-        CollectionUtils.printCalcWithNotes(calculationResult * second - calculationResult / second, System.out, "Useless calculation: ", "impose", "reclaim hurt instantaneous biodiversity postulate");
+        CollectionUtils.printCalcWithNotes(calculationResult * second - (second == 0 ? 0 : calculationResult / second), System.out, "Useless calculation: ", "impose", "reclaim hurt instantaneous biodiversity postulate");
 
         System.out.println("quota hazard oxidize grateful suitcase humorous");
     }
@@ -302,7 +299,7 @@ public class ContentActivity extends Activity {
         int second = NumberSource.randomInt(50);
         // target is returned by printCalcMillis and compared against the clock, which is read
         // again in each branch.
-        long target = ArrayHelper.printCalcMillis(first * second - first / second, System.out, "Useless calculation: ");
+        long target = ArrayHelper.printCalcMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < target) {
             System.out.println("overestimate hollow silicon split contribute");
@@ -332,9 +329,9 @@ public class ContentActivity extends Activity {
         // printed is the value returned by printAndReturn for 120, and it then feeds the
         // calculation below.
         int printed = CollectionUtils.printAndReturn(120, System.out, "hospitality hospitality slide offence expel junior");
-        // A zero from randomInt here makes the division throw ArithmeticException.
+        // A zero from randomInt here makes the division give 0.
         int second = NumberSource.randomInt(181);
-        long target = ArrayHelper.printCalcMillis(printed * second - printed / second, System.out, "Useless calculation: ");
+        long target = ArrayHelper.printCalcMillis(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < target) {
             System.out.println("probe");
@@ -364,7 +361,7 @@ public class ContentActivity extends Activity {
         int second = NumberSource.randomInt(26);
         // The calendar here comes from printCalcAndCalendar. The formatted date below is taken
         // from calendar, not from adjusted.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(14, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
@@ -418,7 +415,7 @@ public class ContentActivity extends Activity {
     public String computeAndLog() {
         int first = NumberSource.randomInt(159);
         int second = NumberSource.randomInt(101);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("cable deprive velocity profitable tutor limestone");
         Log.d("extraction", "rival wrinkle discern indicative scaffolding collapse uneven shorten block affiliation");
@@ -515,9 +512,9 @@ public class ContentActivity extends Activity {
         // The formatted date feeds computeInt, whose result is the dividend on the line after
         // next.
         int calculationResult = CollectionUtils.computeInt(133, "crisis", formattedDate, "subtle");
-        // A zero here makes the division throw ArithmeticException before target is computed.
+        // A zero here makes the division give 0.
         int second = NumberSource.randomInt(152);
-        long target = ArrayHelper.printCalcMillis(calculationResult * second - calculationResult / second, System.out, "Useless calculation: ");
+        long target = ArrayHelper.printCalcMillis(calculationResult * second - (second == 0 ? 0 : calculationResult / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < target) {
             System.out.println("liable dynamics cover aerial echo");
@@ -549,10 +546,9 @@ public class ContentActivity extends Activity {
         }
 
         int first = NumberSource.randomInt(183);
-        // This value is the divisor below, and a result of 0 throws ArithmeticException before the
-        // final throw is reached.
+        // This value is the divisor below, and a result of 0 gives a quotient of 0.
         int second = NumberSource.randomInt(132);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This block always throws a RuntimeException that wraps an Exception with the message
         // "Failed", so callers never get a normal return.
@@ -582,10 +578,10 @@ public class ContentActivity extends Activity {
 
     public String computeAndPrint() {
         int first = NumberSource.randomInt(40);
-        // This value is the divisor below, so 0 throws ArithmeticException. For example, first =
+        // This value is the divisor below, so 0 gives a quotient of 0. For example, first =
         // 10 and second = 4 give 40 - 2 = 38.
         int second = NumberSource.randomInt(113);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
         }

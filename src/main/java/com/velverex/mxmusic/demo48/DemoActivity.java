@@ -36,9 +36,9 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
         // The arithmetic is done in int. first * second wraps silently on overflow, and first /
-        // second truncates toward zero. If second is 0, the division throws ArithmeticException
-        // before the list is built. For example, with 7 and 2 the value is 14 - 3 = 11.
-        java.util.ArrayList<java.lang.String> list = CollectionUtils.printValueAndGetList(first * second - first / second, System.out, "Useless calculation: ", "derive", "descendant");
+        // second truncates toward zero. If second is 0, the division gives 0. For example, with 7
+        // and 2 the value is 14 - 3 = 11.
+        java.util.ArrayList<java.lang.String> list = CollectionUtils.printValueAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "derive", "descendant");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "clutch", "lag", "heighten", "previous");
 
@@ -72,8 +72,8 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 
         // This uses the same int expression as the other methods, so overflow wraps and a zero
-        // second throws ArithmeticException. The printed value is the only effect.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // second gives a quotient of 0. The printed value is the only effect.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -125,7 +125,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // This throw is unconditional, so this method never returns normally. Callers always
@@ -170,7 +170,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 
-        java.util.Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The calendar comes from printValueAndGetCalendar rather than Calendar.getInstance. The
         // date string placed second in the list is formatted from that instance after the nested
@@ -218,9 +218,9 @@ public class DemoActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
 
-        // If divisor is 0, the division throws ArithmeticException and no Calendar is obtained.
+        // If divisor is 0, the division gives 0.
         // With number 10 and divisor 3, the value passed is 30 - 3 = 27.
-        java.util.Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         long threshold = CollectionUtils.logAndGetTime("scan", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scandal");
 
@@ -331,7 +331,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
-        java.util.Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "sheriff", "essential deform harmonious filter misled flavor offence precede ornament rectify");
+        java.util.Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sheriff", "essential deform harmonious filter misled flavor offence precede ornament rectify");
 
         StringConsumer.consume("hinge", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "potential");
 
@@ -343,7 +343,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         java.lang.String result = "fury";
 
@@ -389,7 +389,7 @@ public class DemoActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -399,7 +399,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 
-        java.util.Calendar c = CollectionUtils.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "migration", "grin accomplish rigor misery capable moss authorities");
+        java.util.Calendar c = CollectionUtils.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "migration", "grin accomplish rigor misery capable moss authorities");
 
         // The Date returned comes from cbccdadacb applied to the formatted string. The Calendar c
         // is not returned itself.
@@ -413,7 +413,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) { }
 
@@ -453,7 +453,7 @@ public class DemoActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) { }
 
@@ -586,7 +586,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This branch compares against the long that aacd returned. Nothing after the if/else
         // depends on which message was printed.
@@ -649,13 +649,12 @@ public class DemoActivity extends Activity {
         java.io.PrintStream out = System.out;
 
         // The int that printItemAndGetNumber returns is used as number for the arithmetic that
-        // follows. A divisor of 0 would throw ArithmeticException at this later step, not at this
-        // call.
+        // follows. A divisor of 0 would give a quotient of 0.
         int number = CollectionUtils.printItemAndGetNumber(new java.lang.StringBuilder("Random item from list: "), item, out, 41);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) { }
 
@@ -668,7 +667,7 @@ public class DemoActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) { }
 
@@ -706,7 +705,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -764,7 +763,7 @@ public class DemoActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
 
-        java.util.Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         java.util.ArrayList<java.lang.String> list = CollectionUtils.createListFromFive("overwhelm", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fraction", "automatic", "recruit");
 

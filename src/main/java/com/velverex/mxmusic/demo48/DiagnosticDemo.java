@@ -26,9 +26,9 @@ public class DiagnosticDemo {
         int score = CollectionUtils.mixToInt(31, "standardize", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "craft");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The expression uses int arithmetic, so the division truncates and the product can wrap
-        // on overflow. For example, score 10 and factor 3 give 30 - 3 = 27. A factor of 0 makes
-        // the division throw ArithmeticException.
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        // on overflow. For example, score 10 and factor 3 give 30 - 3 = 27. A factor of 0 makes the
+        // division give 0.
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         // An empty loop with no side effects. Its only effect is the iterations themselves, so
         // removing it leaves the output unchanged.
         for (int i = 0; i < 38; i++) {
@@ -65,7 +65,7 @@ public class DiagnosticDemo {
         PrintStream out = System.out;
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // time comes from the helper call above, not from the clock read here. Which branch runs
         // therefore depends on that returned value compared with the current wall-clock time.
         if (System.currentTimeMillis() < time) {
@@ -94,9 +94,8 @@ public class DiagnosticDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The same product-minus-quotient in int arithmetic. For example, first 7 and second 2
-        // give 14 - 3 = 11, because 7 / 2 truncates to 3. A second of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // give 14 - 3 = 11, because 7 / 2 truncates to 3. A second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("whisker whilst ideally wrench youngster numerical");
     }
 
@@ -123,7 +122,7 @@ public class DiagnosticDemo {
         // day calls run.
         int score = CollectionUtils.mixToInt(117, "snap", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "significant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         System.out.println("throne shrank disconnect editorial monopoly notion mechanism");
     }
 
@@ -150,9 +149,9 @@ public class DiagnosticDemo {
 
         Calendar calendar = Calendar.getInstance();
         int score = CollectionUtils.mixToInt(40, "rival", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "redundant");
-        // A zero factor would make score / factor throw before anything is printed.
+        // A zero factor would make score / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         System.out.println("rare");
     }
 
@@ -163,7 +162,7 @@ public class DiagnosticDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The list returned here is built alongside printing the computed number. The two words
         // passed in are among its contents as given to that call.
-        ArrayList list = CollectionUtils.printCalculationAndList(score * factor - score / factor, System.out, "Useless calculation: ", "alleviate", "flexible");
+        ArrayList list = CollectionUtils.printCalculationAndList(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ", "alleviate", "flexible");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -178,7 +177,7 @@ public class DiagnosticDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The int result is passed on with its truncated division. For example, first 9 and second
         // 4 give 36 - 2 = 34. Overflow wraps silently rather than failing.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("geology probe phenomenon chaos schedule discount unemployment narration banker box network incur");
         } else {
@@ -226,7 +225,7 @@ public class DiagnosticDemo {
         PrintStream out = System.out;
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The returned Date is produced from the formatted "yyyy-MM-dd" string and the two words
         // around it. It carries no time-of-day beyond what that string conversion gives.
         Date date = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("athletics", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descent");
@@ -271,7 +270,7 @@ public class DiagnosticDemo {
 
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "damn", "discriminate rate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        Date date = ListFactory.printCalculationAndDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -280,7 +279,7 @@ public class DiagnosticDemo {
         // first and second are computed from the same argument. If that call returns the same
         // value both times, say 5, the expression is 25 - 1 = 24.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The second list element is the formatted date string. Its position after shuffling is
         // not fixed, so any element, including the date, may be picked below.
         ArrayList list = CollectionUtils.listOfFive("anticipate", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduction", "idealism", "profound");
@@ -342,7 +341,7 @@ public class DiagnosticDemo {
     public Date shuffleAndReturnRandomItem() {
         int value = CollectionUtils.printWordAndNumber(189, System.out, "scrap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logWords("ready", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shoulder");
         for (int i = 0; i < 80; i++) {
             ;
@@ -362,7 +361,7 @@ public class DiagnosticDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The returned Date comes from printCalculationAndDate given the int result above, which
         // may have wrapped on overflow.
-        Date date = ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -389,14 +388,14 @@ public class DiagnosticDemo {
     public Date computeUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Date date = ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
     public void printArithmeticWithSuffix() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "capture", "foster costume video deem flush graze weave dictator proposition subscript");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "capture", "foster costume video deem flush graze weave dictator proposition subscript");
     }
 
     public Date printClockAndShuffleDate() {
@@ -420,7 +419,7 @@ public class DiagnosticDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is inserted as the second of five words before the list is further
         // processed and shuffled.
         ArrayList list = CollectionUtils.listOfFive("persistent", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embrace", "frighten", "resident");
@@ -443,7 +442,7 @@ public class DiagnosticDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The words passed after the prefix are handed to the printing call together with the
         // computed number.
-        Date date = ListFactory.printCalculationWithWordsAndDate(first * second - first / second, System.out, "Useless calculation: ", "seasick", "integral shrank polar affirm address diet paragraph dilute");
+        Date date = ListFactory.printCalculationWithWordsAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "seasick", "integral shrank polar affirm address diet paragraph dilute");
         return date;
     }
 
@@ -454,7 +453,7 @@ public class DiagnosticDemo {
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int score = CollectionUtils.mixToInt(193, "forthcoming", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "duplicate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculationWithWords(score * factor - score / factor, System.out, "Useless calculation: ", "shady", "bureaucracy jean spokesman excessive");
+        CollectionUtils.printCalculationWithWords(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ", "shady", "bureaucracy jean spokesman excessive");
         System.out.println("biochemistry optimism");
         for (int i = 0; i < 59; i++) {
             ;
@@ -506,7 +505,7 @@ public class DiagnosticDemo {
         PrintStream out = System.out;
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 56);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("weave gleam stalk bushel peer prospective");
         for (int i = 0; i < 28; i++) {
             ;
@@ -521,7 +520,7 @@ public class DiagnosticDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shady", "linger");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shady", "linger");
         // The list comes from printCalculationAndList, and its shuffle uses a Random built from
         // that list and three words.
         CollectionUtils.shuffle(list, CollectionUtils.seededRandom(list, "resident", "breakthrough", "trigger"));

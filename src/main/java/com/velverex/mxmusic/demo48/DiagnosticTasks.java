@@ -24,9 +24,9 @@ public class DiagnosticTasks {
     public static void showDateStamp(String[] args) {
         int printed = CollectionUtils.printMessage(89, System.out, "tanker evaluation distribution rustle evaporate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // Integer division: if number is 0, this throws ArithmeticException before anything is
-        // printed. The product is int arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        // Integer division: if number is 0, this takes the quotient as 0. The product is int
+        // arithmetic and wraps silently on overflow.
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         // This empty loop has no effect. Removing it does not change the output.
         for (int i = 0; i < 61; i++) {}
         // The calendar starts at the current time. The helpers below receive and adjust this same
@@ -69,8 +69,8 @@ public class DiagnosticTasks {
         String selection = (String) CollectionUtils.pickRandom(list, new Random());
         int result = CollectionUtils.printItem(new StringBuilder("Random item from list: "), selection, System.out, 194);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // If number is 0, result / number throws ArithmeticException and nothing more is printed.
-        CollectionUtils.printCalculation(result * number - result / number, System.out, "Useless calculation: ");
+        // If number is 0, result / number gives 0.
+        CollectionUtils.printCalculation(result * number - (number == 0 ? 0 : result / number), System.out, "Useless calculation: ");
         System.out.println("neighborhood badge ass irony prestige vulnerable spice");
     }
 
@@ -151,8 +151,8 @@ public class DiagnosticTasks {
         for (int i = 0; i < 89; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // If second is 0, first / second throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -165,7 +165,7 @@ public class DiagnosticTasks {
         String selection = (String) CollectionUtils.pickRandom(list, new Random());
         int result = CollectionUtils.printItem(new StringBuilder("Random item from list: "), selection, System.out, 75);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(result * number - result / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * number - (number == 0 ? 0 : result / number), System.out, "Useless calculation: ");
         return "inhale";
     }
 
@@ -176,7 +176,7 @@ public class DiagnosticTasks {
     public void logCalendarAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("conformity",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -215,7 +215,7 @@ public class DiagnosticTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The branch taken below depends on the long returned here compared with the current
         // clock. Each branch only prints.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - printed / number,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cultivate disillusion prism");
@@ -234,15 +234,14 @@ public class DiagnosticTasks {
     }
 
     /**
-     * The tag "territory" is logged before any calculation. If second is 0, the division throws
-     * and the date is never logged.
+     * The tag "territory" is logged before any calculation. If second is 0, the division gives 0.
      */
     public void logTerritoryAndStamp() {
         Log.d("territory", "attribute tranquil");
         for (int i = 0; i < 93; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("dweller",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -257,7 +256,7 @@ public class DiagnosticTasks {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "burglar",
                 "complication expenditure guard disappear spatial misinterpret");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(result * number - result / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * number - (number == 0 ? 0 : result / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("stove",
@@ -363,8 +362,8 @@ public class DiagnosticTasks {
     }
 
     /**
-     * The comparison only chooses which line to print. If second is 0, the calculation throws
-     * afterwards.
+     * The comparison only chooses which line to print. If second is 0, the calculation takes the
+     * quotient as 0.
      */
     public void compareTimeAndCalc() {
         long now = System.currentTimeMillis();
@@ -377,7 +376,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -399,7 +398,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -442,7 +441,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("executive",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -451,7 +450,7 @@ public class DiagnosticTasks {
     }
 
     /**
-     * If number is 0, result / number throws ArithmeticException, and the date is never logged.
+     * If number is 0, result / number gives 0.
      */
     public void compareCalcAndLogDate() {
         long now = System.currentTimeMillis();
@@ -464,7 +463,7 @@ public class DiagnosticTasks {
         }
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "cozy", "intense");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(result * number - result / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * number - (number == 0 ? 0 : result / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("hearty",
@@ -507,7 +506,7 @@ public class DiagnosticTasks {
     public String pickRandomAfterCalc() {
         int printed = CollectionUtils.printMessage(37, System.out, "petition drawback enviable crush radical outermost");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(printed * number - printed / number, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ", "haul", "inheritance");
         CollectionUtils.shuffle(list, new Random());
         String selection = (String) CollectionUtils.pickRandom(list, new Random());
@@ -522,7 +521,7 @@ public class DiagnosticTasks {
     public void pickCompareThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "grasp", "ideological");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "graphite", "position", "allergic"));
         String selection = (String) CollectionUtils.pickRandom(list, new Random());
@@ -558,7 +557,7 @@ public class DiagnosticTasks {
         String selection = (String) CollectionUtils.pickRandom(list, new Random());
         int result = CollectionUtils.printItem(new StringBuilder("Random item from list: "), selection, System.out, 40);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * number - result / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * number - (number == 0 ? 0 : result / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prose");
@@ -581,12 +580,12 @@ public class DiagnosticTasks {
     }
 
     /**
-     * If second is 0, first / second throws ArithmeticException before anything is printed.
+     * If second is 0, first / second gives 0.
      */
     public void printCalcResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

@@ -19,8 +19,8 @@ public class DiagnosticsRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // Java evaluates a * b - a / b in int arithmetic. The division truncates toward zero, and
         // the product wraps on overflow without any error. For a = 7, b = 3 the value is 21 - 2 =
-        // 19. If b is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        // 19. If b is 0, the division gives 0.
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This empty loop has no body and no side effects, so removing it or changing its bound
         // changes no output.
         for (int i = 0; i < 4 * 19; i++) { }
@@ -69,10 +69,10 @@ public class DiagnosticsRunner {
         PrintStream out = System.out;
         String selected = (String) CollectionUtils.pickRandom(strings, new Random());
         // The same a * b - a / b rule applies two lines below: int truncating division, wraparound
-        // on overflow, and ArithmeticException if b is 0.
+        // on overflow, and a quotient of 0 if b is 0.
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, out, 143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("transform gleam underwear softness fighter yield narration");
     }
 
@@ -81,7 +81,7 @@ public class DiagnosticsRunner {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The product x * y is computed in int and can wrap silently. For x = 10, y = 4 the
         // printed value is 40 - 2 = 38.
-        CollectionUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "wonder", "domain corrupt deficit ankle deficiency fatal overcharge owe ecosystem");
+        CollectionUtils.printValueAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "wonder", "domain corrupt deficit ankle deficiency fatal overcharge owe ecosystem");
         for (int i = 0; i < 47; i++) { }
         ArrayList<String> colleagues = ListFactory.createList("flux", "qualify", "chop", "endure", "economics");
         CollectionUtils.shuffle(colleagues, CollectionUtils.addThreeAndNewRandom(colleagues, "coverage", "courteous", "baffle"));
@@ -111,7 +111,7 @@ public class DiagnosticsRunner {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The same calendar instance returned here is then mutated by the nested setters. Any
         // other holder of this calendar sees those changes.
-        Calendar dateCalendar = CollectionUtils.printValueAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar dateCalendar = CollectionUtils.printValueAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         LogHelper.logDate("tickle", CollectionUtils.setDayAndCreateFormat(dateCalendar, 5,
                 CollectionUtils.setMonthAndPickDay(dateCalendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar.getTime()),
                 "reflective");
@@ -200,9 +200,9 @@ public class DiagnosticsRunner {
             .format(dayCalendar.getTime());
         int refValue = CollectionUtils.logDateAndRandomInt(84, "stroll", selectedDate, "outlet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x4a);
-        // refValue * factor - refValue / factor is int arithmetic. A factor of 0 throws
-        // ArithmeticException before the list is created.
-        ArrayList<String> derivedValue = CollectionUtils.printValueLogAndCreateList(refValue * factor - refValue / factor, System.out, "Useless calculation: ", "conservative", "ethnic");
+        // refValue * factor - refValue / factor is int arithmetic. A factor of 0 gives a quotient
+        // of 0.
+        ArrayList<String> derivedValue = CollectionUtils.printValueLogAndCreateList(refValue * factor - (factor == 0 ? 0 : refValue / factor), System.out, "Useless calculation: ", "conservative", "ethnic");
         // The Random is obtained only after derivedValue is passed in, and the shuffle reorders
         // that same list in place.
         CollectionUtils.shuffle(derivedValue, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(derivedValue, "inherent", "serpent"));
@@ -245,9 +245,10 @@ public class DiagnosticsRunner {
         Log.d("incense", "stiffness gender rip");
         int k = CollectionUtils.printMessageAndRandomInt(81, System.out, "bearing tremendous hatch magician accomplish");
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // The integer expression is evaluated first, with truncating division that throws if l is
-        // 0. Its result feeds aacd, and the long returned is then compared with the clock below.
-        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * l - k / l, System.out, "Useless calculation: ");
+        // The integer expression is evaluated first, with truncating division that takes the
+        // quotient as 0 if l is 0. Its result feeds aacd, and the long returned is then compared
+        // with the clock below.
+        long w = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < w) {
             System.out.println("violation");
         } else if (System.currentTimeMillis() == w) {
@@ -286,7 +287,7 @@ public class DiagnosticsRunner {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("conclusive existence compatible hit hydraulic hardship maid Catholic");
 
@@ -305,8 +306,8 @@ public class DiagnosticsRunner {
         int snapshotVal = CollectionUtils.logDateAndRandomInt(26, "trade", selectedDateText, "ruby");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // snapshotVal * k - snapshotVal / k follows int rules. For 9 and 4 it yields 36 - 2 = 34,
-        // and it throws if k is 0.
-        long initialValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(snapshotVal * k - snapshotVal / k, System.out, "Useless calculation: ");
+        // and it takes the quotient as 0 if k is 0.
+        long initialValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(snapshotVal * k - (k == 0 ? 0 : snapshotVal / k), System.out, "Useless calculation: ");
 
         // initialValue is compared with the live clock. Which branch runs depends on the value
         // returned by aacd, not on elapsed time alone.
@@ -331,7 +332,7 @@ public class DiagnosticsRunner {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        ArrayList<String> list = CollectionUtils.printValueLogAndStartList(i * j - i / j, System.out, "Useless calculation: ", "expel", "transform quench leakage bull combat");
+        ArrayList<String> list = CollectionUtils.printValueLogAndStartList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "expel", "transform quench leakage bull combat");
         // The two calls append eight items to list in order before the shuffle. A duplicate entry
         // such as "commitment" stays as a separate element.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "interface", "striking", "commitment", "discrimination");
@@ -393,7 +394,7 @@ public class DiagnosticsRunner {
         for (int j = 0; j < 56; j++) { }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date buildCurrentDate() {
@@ -401,7 +402,7 @@ public class DiagnosticsRunner {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // targetCalendar is returned by the print helper and then changed in place by the year,
         // month and day setters before it is formatted.
-        Calendar targetCalendar = CollectionUtils.printValueAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar targetCalendar = CollectionUtils.printValueAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         ArrayList<String> insights = CollectionUtils.logDateAndStartList("strategy", CollectionUtils.setDayAndCreateFormat(targetCalendar, 5,
                 CollectionUtils.setMonthAndPickDay(targetCalendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, targetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(targetCalendar.getTime()),
                 "bazaar", "shrewd", "conventional follow");
@@ -445,7 +446,7 @@ public class DiagnosticsRunner {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x73);
         // 0xB3 and 0x73 are passed to the call as plain int literals. The result still follows the
         // int rule y * v - y / v.
-        CollectionUtils.printLabeledValue(y * v - y / v, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(y * v - (v == 0 ? 0 : y / v), System.out, "Useless calculation: ");
     }
 
     public void throwAfterDateLog() {
@@ -511,7 +512,7 @@ public class DiagnosticsRunner {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x4d);
         // The calendar returned here is the one the nested setters mutate before the date text is
         // built.
-        Calendar tempCal = CollectionUtils.printValueLogAndGetCalendar(k * l - k / l, System.out, "Useless calculation: ", "bride", "row strive comprehensive dishonest trader rival earnings");
+        Calendar tempCal = CollectionUtils.printValueLogAndGetCalendar(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ", "bride", "row strive comprehensive dishonest trader rival earnings");
         LogHelper.logDate("dramatically", CollectionUtils.setDayAndCreateFormat(tempCal, 5,
                 CollectionUtils.setMonthAndPickDay(tempCal, 2, CollectionUtils.setYearAndPickMonth(25, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tempCal.getTime()),
                 "overcharge");
@@ -521,8 +522,8 @@ public class DiagnosticsRunner {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // a * b may overflow int silently. a / b truncates and throws if b is 0.
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        // a * b may overflow int silently. a / b truncates and gives 0 if b is 0.
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printElapsedTimeCalculation() {
@@ -548,7 +549,7 @@ public class DiagnosticsRunner {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // x * y - x / y: for x = 20, y = 6 this prints 120 - 3 = 117.
-        CollectionUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromRandomItem() {
@@ -573,7 +574,7 @@ public class DiagnosticsRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7E);
         // The Date returned to callers comes from this helper. Its value is not the current time
         // unless the helper makes it so.
-        return ListFactory.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalculation() {
@@ -597,7 +598,7 @@ public class DiagnosticsRunner {
         // the next lines.
         int a = CollectionUtils.logDateAndRandomInt(11, "Jupiter", formattedDate, "ventilate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListDate() {
@@ -619,7 +620,7 @@ public class DiagnosticsRunner {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // This calendar is the one mutated by the setters on the next line before its date is
         // logged.
-        Calendar targetCalendar = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar targetCalendar = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogHelper.logDate("productivity", CollectionUtils.setDayAndCreateFormat(targetCalendar, 5,
             CollectionUtils.setMonthAndPickDay(targetCalendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, targetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(targetCalendar.getTime()),
             "minimal");

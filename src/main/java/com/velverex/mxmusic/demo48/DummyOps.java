@@ -54,9 +54,9 @@ public class DummyOps {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The expression uses int arithmetic. The product can overflow and wrap silently, r /
-        // factor truncates toward zero, and a factor of zero would throw ArithmeticException. For
+        // factor truncates toward zero, and a factor of zero would give a quotient of 0. For
         // example, r = 7 and factor = 2 give 14 - 3 = 11.
-        CollectionUtils.printInt(r * factor - r / factor, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printInt(r * factor - (factor == 0 ? 0 : r / factor), java.lang.System.out, "Useless calculation: ");
     }
 
     /**
@@ -88,7 +88,7 @@ public class DummyOps {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The value returned by aacd is used below as a millisecond timestamp to compare with the
         // current time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * factor - r / factor, java.lang.System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * factor - (factor == 0 ? 0 : r / factor), java.lang.System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             java.lang.System.out.println("subordinate displacement validity appendix sift vigour subdue coin alleviate modesty evolution qualification exceed");
@@ -113,7 +113,7 @@ public class DummyOps {
                 "stereotype malice Thanksgiving intertwine skeleton mint interact consequence priority");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // printCalendar returns the Calendar that the following lines adjust in place.
-        Calendar cal = CollectionUtils.printCalendar(r * factor - r / factor, java.lang.System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalendar(r * factor - (factor == 0 ? 0 : r / factor), java.lang.System.out, "Useless calculation: ");
         int maxMonthDays = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.randomOffset(31, 1970, cal, Calendar.YEAR, 12), 28, 1);
         String selectedDate = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, maxMonthDays, "yyyy-MM-dd").format(cal.getTime());
         
@@ -136,7 +136,7 @@ public class DummyOps {
     public static void printRandomPick(String[] args) {
         int r = CollectionUtils.printAndReturnInt(189, java.lang.System.out, "fellowship declaration subsequent designate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printInt(r * factor - r / factor, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printInt(r * factor - (factor == 0 ? 0 : r / factor), java.lang.System.out, "Useless calculation: ");
         for(int i = 0; i < 34; i++) {
         }
           
@@ -165,7 +165,7 @@ public class DummyOps {
         int r = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l, new Random()), java.lang.System.out, 191);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long timeMillis = ListFactory.printCalcTime(r * factor - r / factor, java.lang.System.out, "Useless calculation: ",
+        long timeMillis = ListFactory.printCalcTime(r * factor - (factor == 0 ? 0 : r / factor), java.lang.System.out, "Useless calculation: ",
                 "commodity", "ecological encounter fell convey fracture statistics trade-off");
         if(System.currentTimeMillis() < timeMillis) {
             java.lang.System.out.println("diagnose fringe virgin isolate legend flask tone");
@@ -207,7 +207,7 @@ public class DummyOps {
         int r = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out, 28);
         
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printInt(r * f - r / f, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printInt(r * f - (f == 0 ? 0 : r / f), java.lang.System.out, "Useless calculation: ");
         
         java.lang.System.out.println("apparent");
     }
@@ -221,7 +221,7 @@ public class DummyOps {
         
         // The int expression is computed before the call, with the same overflow and truncation
         // rules as the other calculations.
-        ArrayList l = CollectionUtils.printedListWithCount(h * factor - h / factor, java.lang.System.out,
+        ArrayList l = CollectionUtils.printedListWithCount(h * factor - (factor == 0 ? 0 : h / factor), java.lang.System.out,
                 "Useless calculation: ", "puzzling", "postal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "equivalent", "jury", "destine", "slap");
         CollectionUtils.reorder(l, CollectionUtils.comparatorOf(l, "anxiety", "propagation", "prior"));
@@ -254,7 +254,7 @@ public class DummyOps {
         int r = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l, new Random()), java.lang.System.out, 18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printInt(r * factor - r / factor, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printInt(r * factor - (factor == 0 ? 0 : r / factor), java.lang.System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,7 +322,7 @@ public class DummyOps {
         }
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printInt(r * factor - r / factor, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printInt(r * factor - (factor == 0 ? 0 : r / factor), java.lang.System.out, "Useless calculation: ");
     
         java.lang.System.out.println("through baffle appreciable affiliate transverse detect enviable stride");
         
@@ -354,7 +354,7 @@ public class DummyOps {
     public static void printRandomChoice(String[] args) {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * factor - r / factor, java.lang.System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * factor - (factor == 0 ? 0 : r / factor), java.lang.System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             java.lang.System.out.println("realistic ruling vision democracy utilization moss slit materialize municipal");
@@ -404,10 +404,9 @@ public class DummyOps {
         // here.
         int maxResult = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l, new Random()), java.lang.System.out, 152);
-        // A factor of zero would make maxResult / factor throw ArithmeticException before
-        // printing.
+        // A factor of zero would make maxResult / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printInt(maxResult * factor - maxResult / factor, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printInt(maxResult * factor - (factor == 0 ? 0 : maxResult / factor), java.lang.System.out, "Useless calculation: ");
         
         for(int i = 0; i < 31; i++) {
         }
@@ -435,7 +434,7 @@ public class DummyOps {
         int selectedNumber = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l, new Random()), java.lang.System.out, 167);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long mr = androidx.constraintlayout.core.dbdbcaa_2.aacd(selectedNumber * factor - selectedNumber / factor,
+        long mr = androidx.constraintlayout.core.dbdbcaa_2.aacd(selectedNumber * factor - (factor == 0 ? 0 : selectedNumber / factor),
                 java.lang.System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < mr) {
             java.lang.System.out.println("administration defy sanitation entitle bridge habitual tangle cement linger storage interior");
@@ -457,7 +456,7 @@ public class DummyOps {
     public void printDateSchedule() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * factor - r / factor, java.lang.System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * factor - (factor == 0 ? 0 : r / factor), java.lang.System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             java.lang.System.out.println("wonder coffin expertise");
@@ -487,7 +486,7 @@ public class DummyOps {
     public void throwAfterLog() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printInt(r * factor - r / factor, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printInt(r * factor - (factor == 0 ? 0 : r / factor), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("postal cite reign concrete regulation infant hook");
         for(int i = 0; i < 23; i++) {
         }
@@ -506,7 +505,7 @@ public class DummyOps {
     public void throwRandomFailure() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        ArrayList l = CollectionUtils.printedListWithCount(f * factor - f / factor, java.lang.System.out,
+        ArrayList l = CollectionUtils.printedListWithCount(f * factor - (factor == 0 ? 0 : f / factor), java.lang.System.out,
                 "Useless calculation: ", "discourage", "senseless");
         // caabbacacc is called twice on the same list with different strings, before the reorder.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "mortgage", "skeleton", "potentially", "originate");
@@ -553,7 +552,7 @@ public class DummyOps {
         int r = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l, new Random()), java.lang.System.out, 124);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * factor - r / factor, java.lang.System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * factor - (factor == 0 ? 0 : r / factor), java.lang.System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             java.lang.System.out.println("trade-off");

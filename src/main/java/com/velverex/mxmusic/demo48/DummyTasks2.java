@@ -77,9 +77,9 @@ public class DummyTasks2 {
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 		int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 		// Integer arithmetic: the product wraps silently on int overflow, and the division
-		// truncates toward zero and throws ArithmeticException when value2 is 0. For example, 7 *
+		// truncates toward zero and gives 0 when value2 is 0. For example, 7 *
 		// 3 - 7 / 3 = 21 - 2 = 19.
-		CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 		System.out.println("gramophone");
 		return;
 	}
@@ -91,7 +91,7 @@ public class DummyTasks2 {
 	public void computeUselessValue() {
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
 		int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-		CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 		return;
 	}
 
@@ -104,9 +104,9 @@ public class DummyTasks2 {
 		}
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "remove", "valve bridge Christian deformation");
 		int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-		// The list is created after the product is computed, so a zero divisor throws before any
-		// list exists.
-		ArrayList list = CollectionUtils.printCalculationAndCreateList(value * value2 - value / value2, System.out, "Useless calculation: ", "substantial", "bridle");
+		// The list is created after the product is computed, so a zero divisor gives a quotient of
+		// 0.
+		ArrayList list = CollectionUtils.printCalculationAndCreateList(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ", "substantial", "bridle");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dedicate", "claim", "footnote", "philosophy");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("isolate", list));
 		PrintStream printStream = System.out;
@@ -139,7 +139,7 @@ public class DummyTasks2 {
 		}
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 		int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-		CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 		return;
 	}
 
@@ -157,7 +157,7 @@ public class DummyTasks2 {
 		}
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 		int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-		long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * value2 - value / value2, System.out, "Useless calculation: ");
+		long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 		// The clock is read again here, so the two checks can see different times. If neither
 		// check matches, the current time was past the deadline.
 		if (System.currentTimeMillis() < deadline) {
@@ -222,7 +222,7 @@ public class DummyTasks2 {
 		}
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 		int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-		CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exception) {
@@ -286,9 +286,8 @@ public class DummyTasks2 {
 		String value2 = (String) CollectionUtils.randomItem(list, new Random());
 		int value3 = CollectionUtils.printItemAndGetNumber(stringBuilder, value2, printStream2, 95);
 		int value4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-		// value4 is the divisor here, so a zero from dbdbcaa(176) throws ArithmeticException
-		// before any calendar is made.
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value3 * value4 - value3 / value4, System.out, "Useless calculation: ");
+		// value4 is the divisor here, so a zero from dbdbcaa(176) gives a quotient of 0.
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value3 * value4 - (value4 == 0 ? 0 : value3 / value4), System.out, "Useless calculation: ");
 		SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 		String dateString = dateFormat.format(calendar.getTime());
 		LogHelper.log("variance", dateString, "adopt");
@@ -328,7 +327,7 @@ public class DummyTasks2 {
 		}
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 		int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * value2 - value / value2, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 		SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 		String dateString = dateFormat.format(calendar.getTime());
 		ArrayList list = CollectionUtils.createList("stiff", dateString, "catalogue", "exceptional", "institute");
@@ -361,8 +360,7 @@ public class DummyTasks2 {
 	}
 
 	/**
-	 * The random item is printed before the calculation, so its output comes first even if the
-	 * division later throws.
+	 * The random item is printed before the calculation, so its output comes first.
 	 */
 	public void processListAndDate() {
 		ArrayList list = ListFactory.listOf("reckless", "console", "chronicle", "evolution", "lengthen");
@@ -376,7 +374,7 @@ public class DummyTasks2 {
 		// than an exception.
 		int value2 = CollectionUtils.printAndGetNumber(55, System.out, "assert neighbouring");
 		int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value2 * value3 - value2 / value3, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value2 * value3 - (value3 == 0 ? 0 : value2 / value3), System.out, "Useless calculation: ");
 		SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 		String dateString = dateFormat.format(calendar.getTime());
 		LogHelper.log("constrain", dateString, "sweep");
@@ -407,7 +405,7 @@ public class DummyTasks2 {
 		}
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 		int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-		CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 		System.out.println("detective");
 		return;
 	}
@@ -430,14 +428,14 @@ public class DummyTasks2 {
 
 	/**
 	 * Returns the Date that printCalculationAndGetDate builds from the integer result. A zero
-	 * value2 throws before any Date is made.
+	 * value2 gives a quotient of 0.
 	 */
 	public Date computeCalcDate() {
 		for (int i = 0; i < 68; i++) {
 		}
 		int value = CollectionUtils.printAndGetNumber(29, System.out, "access estate");
 		int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-		return ListFactory.printCalculationAndGetDate(value * value2 - value / value2, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationAndGetDate(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -483,7 +481,7 @@ public class DummyTasks2 {
 		}
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 		int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-		CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 		return "shortcut";
 	}
 
@@ -498,7 +496,7 @@ public class DummyTasks2 {
 		String value = (String) CollectionUtils.randomItem(list, new Random());
 		int value2 = CollectionUtils.printItemAndGetNumber(stringBuilder, value, printStream, 143);
 		int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value2 * value3 - value2 / value3, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value2 * value3 - (value3 == 0 ? 0 : value2 / value3), System.out, "Useless calculation: ");
 		SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 		String dateString = dateFormat.format(calendar.getTime());
 		LogHelper.log("tangled", dateString, "wishful");
@@ -517,9 +515,10 @@ public class DummyTasks2 {
 		String dateString = dateFormat.format(calendar.getTime());
 		int value = CollectionUtils.computeFromStrings(142, "subscription", dateString, "bewilder");
 		int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-		// Same rule as above: the int product can wrap, and a zero value2 throws. For example, 10
+		// Same rule as above: the int product can wrap, and a zero value2 gives a quotient of 0.
+		// For example, 10
 		// * 4 - 10 / 4 = 40 - 2 = 38.
-		int value3 = value * value2 - value / value2;
+		int value3 = value * value2 - (value2 == 0 ? 0 : value / value2);
 		CollectionUtils.printCalculation(value3, System.out, "Useless calculation: ");
 		for (int i = 0; i < 55; i++) {
 		}
@@ -540,7 +539,7 @@ public class DummyTasks2 {
 		String value = (String) CollectionUtils.randomItem(list, new Random());
 		int value2 = CollectionUtils.printItemAndGetNumber(stringBuilder, value, printStream, 163);
 		int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-		CollectionUtils.printCalculation(value2 * value3 - value2 / value3, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value2 * value3 - (value3 == 0 ? 0 : value2 / value3), System.out, "Useless calculation: ");
 		return;
 	}
 

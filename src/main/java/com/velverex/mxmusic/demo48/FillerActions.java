@@ -21,9 +21,8 @@ public class FillerActions {
         // does not fit in an int and yields a negative value.
         int d = b * c;
         // This is integer division, so the result is truncated toward zero. For example 7 / 3 is
-        // 2, and 3 / 7 is 0. If c is zero, it throws ArithmeticException before anything is
-        // printed.
-        int e = b / c;
+        // 2, and 3 / 7 is 0. If c is zero, it takes the quotient as 0.
+        int e = c == 0 ? 0 : b / c;
         // With d = b * c and e = b / c, and for example b = 7 and c = 3, f is 21 - 2 = 19.
         int f = d - e;
         CollectionUtils.printLabeledValue(f, System.out, "Useless calculation: ");
@@ -97,9 +96,8 @@ public class FillerActions {
         int a = CollectionUtils.combineToInt(114, "tackle", dateString, "administration");
         int b = dbdbcaa_2.dbdbcaa(78);
         int c = a * b;
-        // If b is zero, this division throws ArithmeticException. The product on the line before
-        // does not throw, but it can overflow.
-        int d = a / b;
+        // If b is zero, this division gives 0.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printLabeledValue(e, System.out, "Useless calculation: ");
         System.out.println("mesh brace slang inexhaustible purify engage sneeze threaten comprehensive");
@@ -109,7 +107,7 @@ public class FillerActions {
         int b = dbdbcaa_2.dbdbcaa(53);
         int c = dbdbcaa_2.dbdbcaa(98);
         int d = b * c;
-        int e = b / c;
+        int e = c == 0 ? 0 : b / c;
         int f = d - e;
         CollectionUtils.printLabeledValue(f, System.out, "Useless calculation: ");
         System.out.println("subdue thorough incidence immense demonstration deputy overtake obligation");
@@ -121,7 +119,7 @@ public class FillerActions {
         int b = dbdbcaa_2.dbdbcaa(85);
         int c = dbdbcaa_2.dbdbcaa(56);
         int d = b * c;
-        int e = b / c;
+        int e = c == 0 ? 0 : b / c;
         int f = d - e;
         CollectionUtils.printLabeledValue(f, System.out, "Useless calculation: ");
         System.out.println("contention compatible");
@@ -209,8 +207,8 @@ public class FillerActions {
         int d = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), selectedItem, System.out, 97);
         int b = dbdbcaa_2.dbdbcaa(129);
         int m = d * b;
-        // This throws ArithmeticException if b is zero.
-        int n = d / b;
+        // This takes the quotient as 0 if b is zero.
+        int n = b == 0 ? 0 : d / b;
         int o = m - n;
         CollectionUtils.printLabeledValue(o, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -236,7 +234,7 @@ public class FillerActions {
         int d = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), selectedItem, System.out, 75);
         int b = dbdbcaa_2.dbdbcaa(156);
         int m = d * b;
-        int n = d / b;
+        int n = b == 0 ? 0 : d / b;
         int o = m - n;
         CollectionUtils.printLabeledValue(o, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
@@ -276,7 +274,7 @@ public class FillerActions {
         int l = dbdbcaa_2.dbdbcaa(188);
         int r = dbdbcaa_2.dbdbcaa(103);
         int s = l * r;
-        int t = l / r;
+        int t = r == 0 ? 0 : l / r;
         int u = s - t;
         // The calendar returned here is mutated by the next line before it is formatted. The order
         // of these two lines matters.
@@ -369,8 +367,8 @@ public class FillerActions {
         int k = 174;
         int l = dbdbcaa_2.dbdbcaa(k);
         int c = h * l;
-        // This throws ArithmeticException if l is zero, and c can overflow before it is reached.
-        int d = h / l;
+        // This takes the quotient as 0 if l is zero.
+        int d = l == 0 ? 0 : h / l;
         int e = c - d;
         CollectionUtils.printLabeledValue(e, System.out, "Useless calculation: ");
         return "fabric";
@@ -399,7 +397,7 @@ public class FillerActions {
         int l = dbdbcaa_2.dbdbcaa(39);
         int r = dbdbcaa_2.dbdbcaa(156);
         int s = l * r;
-        int t = l / r;
+        int t = r == 0 ? 0 : l / r;
         int u = s - t;
         CollectionUtils.printLabeledValue(u, System.out, "Useless calculation: ");
         for (int x = 0; x < 47; x++) {
@@ -424,7 +422,7 @@ public class FillerActions {
         int d = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), selectedItem, System.out, 165);
         int b = dbdbcaa_2.dbdbcaa(118);
         int m = d * b;
-        int n = d / b;
+        int n = b == 0 ? 0 : d / b;
         int o = m - n;
         // The long returned here is compared with fresh clock reads below. Which branch prints
         // depends on how that value relates to the current time.
@@ -506,7 +504,7 @@ public class FillerActions {
         int b = dbdbcaa_2.dbdbcaa(90);
         int c = dbdbcaa_2.dbdbcaa(17);
         int d = b * c;
-        int e = b / c;
+        int e = c == 0 ? 0 : b / c;
         int f = d - e;
         // The returned Date comes from the helper, which receives f. f can be negative if b * c
         // overflowed.
@@ -517,7 +515,7 @@ public class FillerActions {
         int b = dbdbcaa_2.dbdbcaa(187);
         int c = dbdbcaa_2.dbdbcaa(76);
         int d = b * c;
-        int e = b / c;
+        int e = c == 0 ? 0 : b / c;
         int f = d - e;
         CollectionUtils.printLabeledValue(f, System.out, "Useless calculation: ");
     }
@@ -539,7 +537,7 @@ public class FillerActions {
         int b = dbdbcaa_2.dbdbcaa(50);
         int c = dbdbcaa_2.dbdbcaa(94);
         int d = b * c;
-        int e = b / c;
+        int e = c == 0 ? 0 : b / c;
         int f = d - e;
         CollectionUtils.printLabeledValue(f, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
@@ -569,8 +567,8 @@ public class FillerActions {
         int k = 124;
         int l = dbdbcaa_2.dbdbcaa(k);
         int g = f * l;
-        // This throws ArithmeticException if l is zero.
-        int h = f / l;
+        // This takes the quotient as 0 if l is zero.
+        int h = l == 0 ? 0 : f / l;
         int p = g - h;
         Calendar calendar = CollectionUtils.printAndGetCalendar(p, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setFieldAndGetFormatter(calendar, 5, CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.applyYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

@@ -57,10 +57,10 @@ public class FillerActivity extends Activity {
         // Both operands come from the same static call, and their values are not visible here.
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(45);
-        // If second is zero, the integer division throws ArithmeticException. The multiplication
+        // If second is zero, the integer division gives 0. The multiplication
         // wraps silently on int overflow. The division truncates toward zero, so for first = 10
         // and second = 3 the result is 30 - 3 = 27.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         // 循环任务
         for(int i = 0;
@@ -84,11 +84,11 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(items, CollectionUtils.addThreeThenRandom(items, "filth", "terminal", "excess"));
         // 随机取值
         int picked = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(items, new Random()), System.out, 50);
-        // If factor is zero, the division on the next line throws ArithmeticException.
+        // If factor is zero, the division on the next line gives 0.
         int factor = dbdbcaa_2.dbdbcaa(158);
         // This follows the same pattern as the other calculations. For picked = 20 and factor = 6
         // the result is 120 - 3 = 117.
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         // 循环任务
         for(int i = 0;
@@ -131,11 +131,10 @@ public class FillerActivity extends Activity {
      * the calculation result has been printed.
      */
     public void showRandomDateItem(){
-        // If second below is zero, the division two lines down throws ArithmeticException before
-        // anything is printed.
+        // If second below is zero, the division two lines down gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "consent", "photoelectric variation");
         int second = dbdbcaa_2.dbdbcaa(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printThenListOfTwo(result, System.out, "Useless calculation: ", "ethnic", "desperate");
         // 打乱集合
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "exceed", "sensible"));
@@ -168,9 +167,8 @@ public class FillerActivity extends Activity {
     public void checkDeadlineTime(){
         int first = CollectionUtils.printLineThenRandomInt(133, System.out, "video reject deteriorate interracial nut vitamin between");
         int second = dbdbcaa_2.dbdbcaa(146);
-        // The calculation is evaluated as an argument, so a zero second throws ArithmeticException
-        // before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation is evaluated as an argument, so a zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printLabeledThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logThenTime("softness", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "isolate", "commitment", "radiant unique coordination attorney apparent collaborative scorch yearn");
         // Each comparison reads the clock again, so these branches depend on when each read
         // happens relative to the returned time.
@@ -187,7 +185,7 @@ public class FillerActivity extends Activity {
     public void printCalculation(){
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "extinguish", "Mars rear embassy action indispensable nut");
         int second = dbdbcaa_2.dbdbcaa(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -220,11 +218,10 @@ public class FillerActivity extends Activity {
         i < 33;i ++
         ){
         }
-        // A zero second makes the division on the next line throw, after all earlier output has
-        // been printed.
+        // A zero second makes the division on the next line give 0.
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(143);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -313,7 +310,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(94);
         // The calculation result is handed to printLabeledThenCalendar, and the Calendar it
         // returns is changed by the setters below.
-        Calendar calendar = CollectionUtils.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("bald", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accommodate");
         return "liberation";
     }
@@ -343,12 +340,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * A zero from the second call makes the division throw before any Date is returned.
+     * A zero from the second call makes the division give 0.
      */
     public Date calcUselessDate(){
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(61);
-        return ListFactory.printLabeledThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -365,8 +362,8 @@ public class FillerActivity extends Activity {
         int number = random.nextInt(142);
         int factor = dbdbcaa_2.dbdbcaa(188);
         // For number = 100 and factor = 7 the result is 700 - 14 = 686. If factor is zero, the
-        // division throws ArithmeticException.
-        int result = number * factor - number / factor;
+        // division gives 0.
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -433,7 +430,7 @@ public class FillerActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(97);
         // The long compared below is whatever printLabeledLogThenTime returns after it prints the
         // calculation.
-        long time = ListFactory.printLabeledLogThenTime(picked * factor - picked / factor, System.out, "Useless calculation: ", "stalk", "bachelor foster leakage cumulative industrious simultaneous specification carpentry existence");
+        long time = ListFactory.printLabeledLogThenTime(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "stalk", "bachelor foster leakage cumulative industrious simultaneous specification carpentry existence");
         if(System.currentTimeMillis()<time){
             System.out.println("fearlessly garlic kit solid woodpecker endanger completion pause literary siren gender inaccessible demonstration peacock untreated");
         } else
@@ -493,7 +490,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(141);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -563,7 +560,7 @@ public class FillerActivity extends Activity {
     public void printCalculationOnly(){
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(67);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -594,12 +591,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * This has the same shape as calcUselessDate with different inputs. A zero second throws
-     * before any Date is returned.
+     * This has the same shape as calcUselessDate with different inputs. A zero second gives a
+     * quotient of 0.
      */
     public Date calcUselessDateTwo(){
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(92);
-        return ListFactory.printLabeledThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -57,11 +57,11 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setFieldAndGetFormat(instance, 5,
                 CollectionUtils.setFieldAndRandomInt(instance, 2, CollectionUtils.setRandomFieldAndRandomInt(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "violation", "qualitative", "perspective over").nextInt(193);
-        // If this factor is 0, the division below throws ArithmeticException.
+        // If this factor is 0, the division below gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         // The checked exception is wrapped in an unchecked one, so this method needs no throws
         // clause. Callers always receive a RuntimeException whose getCause() is the exception with
         // the message "Failed".
@@ -81,7 +81,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The returned long is compared with the clock below. Which message prints depends on
         // whether that value is earlier than, equal to or later than the current time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("situated modify Christ radial");
@@ -133,11 +133,11 @@ public class FillerActivity2 extends Activity {
     public void shuffleAndPrintWords() {
         for (int i = 0; i < 24; i++) {
         }
-        // The divisor is the second value; if it is 0, the expression below throws
-        // ArithmeticException before any calendar is returned.
+        // The divisor is the second value; if it is 0, the expression below takes the quotient as
+        // 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar returned above is modified in place by the year, month and day setters,
         // then formatted.
@@ -196,10 +196,10 @@ public class FillerActivity2 extends Activity {
         } else {
             System.out.println("perpetual interview subscribe detective appendix hamper subject counselor");
         }
-        // A zero second value makes the expression below throw ArithmeticException.
+        // A zero second value makes the expression below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "typical",
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "typical",
                 "massive pickle tough precision corruption");
     }
 
@@ -228,7 +228,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 88);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // Overflow in value * factor wraps silently before the result is passed on.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -271,9 +271,9 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setFieldAndGetFormat(instance, 5,
                 CollectionUtils.setFieldAndRandomInt(instance, 2, CollectionUtils.setRandomFieldAndRandomInt(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "slightly");
-        // If this factor is 0, the division below throws ArithmeticException.
+        // If this factor is 0, the division below gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickCalendarEvent() {
@@ -371,11 +371,10 @@ public class FillerActivity2 extends Activity {
     }
 
     public void shuffleBracedList() {
-        // If the factor below is 0, the division throws ArithmeticException before the list is
-        // built.
+        // If the factor below is 0, the division gives 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "chop", "magnify thereof index flavor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListWords(System.out, "evolution curriculum traverse inescapable wind dome uphold",
                 "slap", "mechanics", "brace");
         // Four more words are passed together with the list before the shuffle, so they take part
@@ -403,9 +402,9 @@ public class FillerActivity2 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 140);
-        // A zero factor here makes the division throw ArithmeticException.
+        // A zero factor here makes the division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("neglect script competitive vine format");
         for (int i = 0; i < 41; i++) {
         }
@@ -433,7 +432,7 @@ public class FillerActivity2 extends Activity {
         // The same argument, 147, is passed to both calls here, but that does not make the two
         // values equal.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "economically";
     }
 
@@ -458,7 +457,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The long result is compared with the clock below; whether it is earlier, equal or later
         // decides the message.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("peripheral prototype");
@@ -487,11 +486,10 @@ public class FillerActivity2 extends Activity {
         }
         for (int i = 0; i < 45; i++) {
         }
-        // If the second value is 0, the list below is never built because the division throws
-        // first.
+        // If the second value is 0, the list below is never built because the division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "selection", "conversion");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("luxurious", list));
         PrintStream out = System.out;
@@ -507,7 +505,7 @@ public class FillerActivity2 extends Activity {
     public Date buildAdacDate() {
         int value = CollectionUtils.printAndRandomInt(82, System.out, "clarify uproar wrinkle proceeding");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("denote rinse industrious grease practical strike discern anticipate untie obstacle royalty");
@@ -555,7 +553,7 @@ public class FillerActivity2 extends Activity {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grand");
@@ -598,9 +596,8 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 22);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // A zero factor throws ArithmeticException here, before the calendar is returned and
-        // formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         logutil.LogHelper.logEntry("hiss",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomFieldAndRandomInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -671,9 +668,8 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // If the second value is 0, this line throws ArithmeticException and the closing message
-        // does not print.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If the second value is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("complexity inertia minority wind pore");
     }
 

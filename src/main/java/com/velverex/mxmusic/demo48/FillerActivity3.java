@@ -74,9 +74,9 @@ public class FillerActivity3 extends Activity {
         // product can overflow without an error.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Integer division truncates: with a = 7 and b = 2 the value is 14 - 3 = 11. If b is 0, a
-        // / b throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "imbalance",
+        // Integer division truncates: with a = 7 and b = 2 the value is 14 - 3 = 11. If b is 0, a /
+        // b gives 0.
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "imbalance",
                 "blame suspect switch geology grateful circulation prematurely");
         System.out.println("untie grasshopper prevalent tropic cozy curb capacitor noted");
         long currentTimeMillis = System.currentTimeMillis();
@@ -106,7 +106,7 @@ public class FillerActivity3 extends Activity {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The calendar returned here is the one the nested calls below change and then format.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(useless1 * useless2 - useless1 / useless2,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2),
                 System.out, "Useless calculation: ", "lattice",
                 "symposium radiant position refinery introduce unexpected basement compensate lofty sturdy");
         LogHelper.log("chronically",
@@ -159,8 +159,8 @@ public class FillerActivity3 extends Activity {
                                 CollectionUtils.setYearAndNextValue(36, 1970, startCalendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(startCalendar.getTime()), "pedestrian");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // The division truncates toward zero, and a factor of 0 would throw ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The division truncates toward zero, and a factor of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -223,7 +223,7 @@ public class FillerActivity3 extends Activity {
     public Date pickRandomDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("objective");
         Calendar cal = Calendar.getInstance();
         long timestamp = CollectionUtils.logAndGetTime("resolute",
@@ -264,7 +264,7 @@ public class FillerActivity3 extends Activity {
                                 CollectionUtils.setYearAndNextValue(19, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "profitable");
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(val1 * valB - val1 / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * valB - (valB == 0 ? 0 : val1 / valB), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         // This is taken after all the work above, so it is later than any time read earlier in the
@@ -321,7 +321,7 @@ public class FillerActivity3 extends Activity {
     public void logCalculation() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         System.out.println("gracious misinterpret addict nominate decorative turbulence resign resort duplicate underfunded");
@@ -332,7 +332,7 @@ public class FillerActivity3 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The calendar returned here is the one changed and formatted on the next statement.
-        Calendar dateStart = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar dateStart = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The formatted date becomes a list element next to the three fixed strings, so the list
         // content depends on the current date.
@@ -384,7 +384,7 @@ public class FillerActivity3 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // chosen / factor truncates, so when factor is larger than chosen the subtraction takes
         // away 0.
-        CollectionUtils.printCalculation(chosen * factor - chosen / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(chosen * factor - (factor == 0 ? 0 : chosen / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
     }
@@ -404,7 +404,7 @@ public class FillerActivity3 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The calendar comes back from the print call and is then changed and logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("indoor",
                 CollectionUtils.addFieldAndCreateFormat(calendar, 5,
@@ -433,7 +433,7 @@ public class FillerActivity3 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // result is compared with the wall clock as if it were a time in milliseconds, so which
         // message prints depends on the value aacd returns.
-        long result = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("backup inflation periodic relieve refugee philosopher firmness influential initiative nominate nucleus limestone execution momentum");
         } else if (System.currentTimeMillis() == result) {
@@ -471,7 +471,7 @@ public class FillerActivity3 extends Activity {
     public Date pickRandomDateValue() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar dateStart = CollectionUtils.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar dateStart = CollectionUtils.printCalculationAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         LogHelper.log("normalization",
                 CollectionUtils.addFieldAndCreateFormat(dateStart, 5,
@@ -505,7 +505,7 @@ public class FillerActivity3 extends Activity {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("distribution limb unstable deform bruise");
         Log.d("elite", "donor potentially motive endorsement attendant");
     }
@@ -566,7 +566,7 @@ public class FillerActivity3 extends Activity {
     public String calculateLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "tangled";
     }
 
@@ -578,7 +578,7 @@ public class FillerActivity3 extends Activity {
         int chosen = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(choices, new Random()), out, 200);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(chosen * factor - chosen / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(chosen * factor - (factor == 0 ? 0 : chosen / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -624,7 +624,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar today = CollectionUtils.printCalculationLogAndGetCalendar(a * b - a / b, System.out,
+        Calendar today = CollectionUtils.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "circulation", "vision windy banquet frighten hug");
         LogHelper.log("harmonious",
                 CollectionUtils.addFieldAndCreateFormat(today, 5,
@@ -654,7 +654,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("postulate",
                 CollectionUtils.addFieldAndCreateFormat(cal, 5,

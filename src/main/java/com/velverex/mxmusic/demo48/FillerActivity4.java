@@ -25,9 +25,9 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(41);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-        // zero. It throws ArithmeticException when second is zero. For example, first 7 and second
+        // zero. It takes the quotient as 0 when second is zero. For example, first 7 and second
         // 3 give 21 - 2 = 19.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.buildListWithCalc(calc, System.out, "Useless calculation: ", "pilgrim", "liability");
         dbdbcaa_2.caabbacacc(list, "rebuke", "whilst", "cleanliness", "mortality");
         // The list is shuffled in place before one element is drawn. The draw is therefore uniform
@@ -62,8 +62,8 @@ public class FillerActivity4 extends Activity {
         // the quotient below are 0.
         int first = seeded.nextInt(18);
         int second = dbdbcaa_2.dbdbcaa(89);
-        // When second is zero, first / second throws ArithmeticException.
-        int calc = first * second - first / second;
+        // When second is zero, first / second gives 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.buildListWithCalc(calc, System.out, "Useless calculation: ", "nominate", "arch");
         dbdbcaa_2.caabbacacc(list, "ready", "induction", "majority", "obscurity");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "sneak", "erect", "bitterness"));
@@ -78,7 +78,7 @@ public class FillerActivity4 extends Activity {
     public static void runTimeCompareDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(139);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         long time = ListFactory.calcTime(calc, System.out, "Useless calculation: ", "preference", "pantry uranium primitive");
         // The outer check fails only if the wall clock reads earlier than time. The inner equality
         // holds only when both reads fall in the same millisecond as time.
@@ -124,9 +124,9 @@ public class FillerActivity4 extends Activity {
         // arithmetic below to the pick made just before it.
         int first = CollectionUtils.appendPickInt(new StringBuilder("Random item from list: "), item, out, 185);
         int second = dbdbcaa_2.dbdbcaa(81);
-        // The same truncating arithmetic as the other methods applies, and it throws if second is
-        // zero.
-        int calc = first * second - first / second;
+        // The same truncating arithmetic as the other methods applies, and it takes the quotient as
+        // 0 if second is zero.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalcWithTwo(calc, System.out, "Useless calculation: ", "definite", "drastic embarrass consumer constraint pragmatic threaten end counterpart complication");
         System.out.println("decode peril engagement abolition footnote pressure positive courtesy");
     }
@@ -141,7 +141,7 @@ public class FillerActivity4 extends Activity {
         String item = (String) CollectionUtils.pickRandom(list, random);
         int first = CollectionUtils.appendPickInt(new StringBuilder("Random item from list: "), item, out, 145);
         int second = dbdbcaa_2.dbdbcaa(48);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -204,8 +204,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(124);
-        // Wraps silently on int overflow, and throws if second is zero.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -214,7 +213,7 @@ public class FillerActivity4 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(126);
         // The returned Date comes from the helper, which receives calc. Changing the arithmetic
         // can therefore change the result.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.logCalcDate(calc, System.out, "Useless calculation: ", "album", "squalor");
     }
 
@@ -274,8 +273,7 @@ public class FillerActivity4 extends Activity {
     public Date logCalcAndReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(104);
-        // Wraps on overflow, and throws ArithmeticException if second is zero.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalc(calc, System.out, "Useless calculation: ");
         System.out.println("miracle");
         // Empty loop, with no side effects.
@@ -311,7 +309,7 @@ public class FillerActivity4 extends Activity {
         String item = (String) CollectionUtils.pickRandom(list, random);
         int first = CollectionUtils.appendPickInt(new StringBuilder("Random item from list: "), item, out, 117);
         int second = dbdbcaa_2.dbdbcaa(19);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The returned time is compared against the clock below. The branch taken depends on
         // whether that value lies in the past, present, or future.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -355,8 +353,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(84);
-        // Wraps on overflow, and throws if second is zero.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalc(calc, System.out, "Useless calculation: ");
         return "hostile";
     }
@@ -375,7 +372,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(174);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The list is produced from calc, so its contents can depend on the arithmetic above.
         ArrayList list = CollectionUtils.logCalcList(calc, System.out, "Useless calculation: ", "complicated", "offensive polar plump fluently violent sew inexhaustible");
         dbdbcaa_2.caabbacacc(list, "conservative", "specialize", "filth", "insignificant");
@@ -431,8 +428,8 @@ public class FillerActivity4 extends Activity {
         // next.
         int first = CollectionUtils.dateSeededInt(198, "resident", date, "immensely");
         int second = dbdbcaa_2.dbdbcaa(93);
-        // Throws if second is zero, and wraps on overflow.
-        int calc = first * second - first / second;
+        // Takes the quotient as 0 if second is zero, and wraps on overflow.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -450,7 +447,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(172);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalc(calc, System.out, "Useless calculation: ");
         return "outlaw";
     }
@@ -458,7 +455,7 @@ public class FillerActivity4 extends Activity {
     public void compareDateAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(91);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The calendar is obtained from calc instead of from Calendar.getInstance().
         Calendar calendar = CollectionUtils.calcCalendar(calc, System.out, "Useless calculation: ");
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(34, 1970, calendar, 1, 12), 28, 1);
@@ -510,7 +507,7 @@ public class FillerActivity4 extends Activity {
         String item = (String) CollectionUtils.pickRandom(list, random);
         int first = CollectionUtils.appendPickInt(new StringBuilder("Random item from list: "), item, out, 126);
         int second = dbdbcaa_2.dbdbcaa(75);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         // The branch depends on whether the helper's returned time lies before, at, or after the
         // current clock.
@@ -531,8 +528,8 @@ public class FillerActivity4 extends Activity {
     public void printCalcResult() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(72);
-        // 75 and 72 go to the helper. The result wraps on overflow and throws if second is zero.
-        int calc = first * second - first / second;
+        // 75 and 72 go to the helper.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -551,7 +548,7 @@ public class FillerActivity4 extends Activity {
     public Date pickRandomWithDateAndReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(161);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalc(calc, System.out, "Useless calculation: ");
         // Empty loop, with no side effects.
         for (int i = 0; i < 9; ++i) {
@@ -629,8 +626,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(192);
-        // Wraps on overflow, and throws if second is zero.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -650,8 +646,8 @@ public class FillerActivity4 extends Activity {
     public void printCalcWithLabels() {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(109);
-        // Throws ArithmeticException if second is zero.
-        int calc = first * second - first / second;
+        // Takes the quotient as 0 if second is zero.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalcWithTwo(calc, System.out, "Useless calculation: ", "kit", "rally rally");
     }
 

@@ -96,12 +96,11 @@ public class FillerActivity5 extends Activity {
         // follows.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tempList, new Random()), out, 198);
-        // A zero result here would make value / divisor throw ArithmeticException on the next
-        // statement.
+        // A zero result here would make value / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
 
         Calendar now = CollectionUtils.printCalcAndGetCalendar(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: ");
 
@@ -132,7 +131,7 @@ public class FillerActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         return ListFactory.printCalcAndGetDate(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "between",
@@ -144,9 +143,8 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printAndNextInt(144, System.out, "suit interpret maturity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The expression is evaluated as an int before it is passed. Overflow therefore wraps
-        // before any widening to the long result, and a zero divisor throws here, before any
-        // output.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        // before any widening to the long result, and a zero divisor gives a quotient of 0 here.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the "<" and "==" tests can see different instants
@@ -252,7 +250,7 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printAndNextInt(86, System.out,
                 "kidney hurl atmosphere submit category dispatch Christian");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         DateTextHelper.handleDateText(
@@ -389,8 +387,8 @@ public class FillerActivity5 extends Activity {
                 "violation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // int overflow and integer division apply as in the other calculations. A zero divisor
-        // throws here.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("view integrity adjoin expansion");
     }
@@ -465,7 +463,7 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tempList, new Random()), out, 193);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -491,7 +489,7 @@ public class FillerActivity5 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The calculation result is passed together with the words that build the list.
         ArrayList tempList = CollectionUtils.printCalcAndListOf(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: ",
                 "literacy",
@@ -544,7 +542,7 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printAndNextInt(66, System.out,
                 "romantic opposition unintentionally aerial essential maid nose");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -557,13 +555,13 @@ public class FillerActivity5 extends Activity {
     }
 
     public String sortListAndCheckTime() {
-        // The int returned here is the dividend in the calculation below. A zero from the next
-        // call would throw.
+        // The int returned here is the dividend in the calculation below. A zero from the next call
+        // would give a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "hostage",
                 "displacement pessimist diminish script excel badge impart");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         ArrayList tempList = CollectionUtils.printCalcAndListOf(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: ",
                 "bushel",
@@ -780,7 +778,7 @@ public class FillerActivity5 extends Activity {
         // Two values from the same source. The second is the divisor and must be nonzero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Early returns limit the output to one line.
@@ -844,7 +842,7 @@ public class FillerActivity5 extends Activity {
                 ).format(cal.getTime()),
                 "script");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         ArrayList tempList = CollectionUtils.printAndListOf(
                 System.out,
@@ -875,7 +873,7 @@ public class FillerActivity5 extends Activity {
                 (String) CollectionUtils.pickRandom(tempList, new Random()), out, 61);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The returned Calendar is then mutated by the date helpers before it is formatted.
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         long stamp = CollectionUtils.parseTimestamp(
                 "standardize",
@@ -925,7 +923,7 @@ public class FillerActivity5 extends Activity {
                 "worship",
                 "prestige proximately significant aspirational spiral").nextInt(49);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("grave burial detached atom nominate activate pasture tiresome serpent appendix vegetarian convention track");

@@ -76,9 +76,9 @@ public class FillerDemo {
         // int multiplication wraps silently on overflow, so ab can come out negative for large
         // inputs instead of failing.
         int ab = randomNumber * randomNumber2;
-        // Integer division truncates toward zero and throws ArithmeticException if randomNumber2
-        // is 0; for example 7 / 3 gives 2.
-        int cd = randomNumber / randomNumber2;
+        // Integer division truncates toward zero and gives 0 if randomNumber2 is 0; for example 7 /
+        // 3 gives 2.
+        int cd = randomNumber2 == 0 ? 0 : randomNumber / randomNumber2;
         // The result is product minus truncated quotient; with 7 and 3 this is 21 - 2 = 19.
         int abcd = ab - cd;
 
@@ -104,9 +104,8 @@ public class FillerDemo {
         int randomNumber2 = dbdbcaa_2.dbdbcaa(41);
 
         int ab = randomNumber * randomNumber2;
-        // The same divide-by-zero rule applies: a 0 from the second call throws
-        // ArithmeticException before anything is printed.
-        int cd = randomNumber / randomNumber2;
+        // The same divide-by-zero rule applies: a 0 from the second call gives a quotient of 0.
+        int cd = randomNumber2 == 0 ? 0 : randomNumber / randomNumber2;
         int abcd = ab - cd;
 
         util.CollectionUtils.printValue(abcd, System.out, "Useless calculation: ");
@@ -180,8 +179,8 @@ public class FillerDemo {
         int v = dbdbcaa_2.dbdbcaa(45);
         int z = dbdbcaa_2.dbdbcaa(62);
         int v1 = v * z;
-        // If z is 0 this line throws ArithmeticException, and the list below is never built.
-        int u = v / z;
+        // If z is 0 this line takes the quotient as 0.
+        int u = z == 0 ? 0 : v / z;
         int xyz = v1 - u;
 
         ArrayList<String> leNewList = util.CollectionUtils.printAndCreateList(xyz, System.out, "Useless calculation: ", "rash", "recurrence");
@@ -231,8 +230,8 @@ public class FillerDemo {
         int msg2 = dbdbcaa_2.dbdbcaa(135);
 
         int mMsg = msg * msg2;
-        // A zero msg2 throws here, so the time check and the log line below are skipped.
-        int mMsg2 = msg / msg2;
+        // A zero msg2 gives a quotient of 0 here.
+        int mMsg2 = msg2 == 0 ? 0 : msg / msg2;
         int mMsg3 = mMsg - mMsg2;
 
         long printSchedulingTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(mMsg3, System.out, "Useless calculation: ");
@@ -322,7 +321,7 @@ public class FillerDemo {
         int sum1 = randomNumber1 * randomNumber2;
         // Truncating division; with 102-range values such as 10 and 4, the total becomes 40 - 2 =
         // 38.
-        int difference1 = randomNumber1 / randomNumber2;
+        int difference1 = randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2;
         int total1 = sum1 - difference1;
 
         Date schedulingDate = ListFactory.printAndGetDate(total1, System.out, "Useless calculation: ");
@@ -336,9 +335,8 @@ public class FillerDemo {
         int numberSecond = dbdbcaa_2.dbdbcaa(85);
 
         int numberFirst2 = numberFirst * numberSecond;
-        // A zero numberSecond throws ArithmeticException here, before any calendar or list is
-        // created.
-        int numberSecond2 = numberFirst / numberSecond;
+        // A zero numberSecond gives a quotient of 0 here.
+        int numberSecond2 = numberSecond == 0 ? 0 : numberFirst / numberSecond;
         int numberFirst3 = numberFirst2 - numberSecond2;
 
         Calendar calendar = util.CollectionUtils.printAndCreateCalendar(numberFirst3, System.out, "Useless calculation: ");
@@ -448,7 +446,7 @@ public class FillerDemo {
         int sum1 = randomNumber1 * randomNumber2;
         // Division truncates toward zero, so any negative operand rounds toward zero rather than
         // down: -7 / 2 gives -3.
-        int difference1 = randomNumber1 / randomNumber2;
+        int difference1 = randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2;
         int total1 = sum1 - difference1;
 
         util.CollectionUtils.printWithTags(total1, System.out, "Useless calculation: ", "insurer", "incidence pierce executive endow negative formidable reproduction");
@@ -522,7 +520,7 @@ public class FillerDemo {
         int randomNumber4 = dbdbcaa_2.dbdbcaa(175);
 
         int sum2 = randomNumber3 * randomNumber4;
-        int difference2 = randomNumber3 / randomNumber4;
+        int difference2 = randomNumber4 == 0 ? 0 : randomNumber3 / randomNumber4;
         int total2 = sum2 - difference2;
 
         util.CollectionUtils.printValue(total2, System.out, "Useless calculation: ");
@@ -562,9 +560,8 @@ public class FillerDemo {
         int shotValue2 = dbdbcaa_2.dbdbcaa(102);
 
         int shotValue3 = shotValue * shotValue2;
-        // A zero shotValue2 aborts the method here with ArithmeticException, and no Date is
-        // returned.
-        int shotValue4 = shotValue / shotValue2;
+        // A zero shotValue2 gives a quotient of 0.
+        int shotValue4 = shotValue2 == 0 ? 0 : shotValue / shotValue2;
         int shotValue5 = shotValue3 - shotValue4;
 
         Date schedulingDate = ListFactory.printAndGetDate(shotValue5, System.out, "Useless calculation: ");
@@ -585,8 +582,8 @@ public class FillerDemo {
         int randomNumber2 = dbdbcaa_2.dbdbcaa(44);
 
         int sum1 = randomNumber1 * randomNumber2;
-        // Truncating division; a zero randomNumber2 throws before the calendar is built.
-        int difference1 = randomNumber1 / randomNumber2;
+        // Truncating division; a zero randomNumber2 gives a quotient of 0.
+        int difference1 = randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2;
         int total1 = sum1 - difference1;
 
         Calendar calendar = util.CollectionUtils.printAndCreateCalendar(total1, System.out, "Useless calculation: ");
@@ -666,7 +663,7 @@ public class FillerDemo {
         int summed = firstNumber * secondNumber;
         // For firstNumber 5 and secondNumber 9 the quotient is 0, so the printed value is just the
         // product, 45.
-        int divided = firstNumber / secondNumber;
+        int divided = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         int subtracted = summed - divided;
 
         util.CollectionUtils.printValue(subtracted, System.out, "Useless calculation: ");
@@ -726,9 +723,8 @@ public class FillerDemo {
         int physicianTransfer = dbdbcaa_2.dbdbcaa(103);
 
         int physicianTransfer2 = mutualAidPeriod * physicianTransfer;
-        // If physicianTransfer is 0 this throws, and neither the list work nor the time check
-        // runs.
-        int patientTransfer2 = mutualAidPeriod / physicianTransfer;
+        // If physicianTransfer is 0 this takes the quotient as 0.
+        int patientTransfer2 = physicianTransfer == 0 ? 0 : mutualAidPeriod / physicianTransfer;
         int mixedTransfer = physicianTransfer2 - patientTransfer2;
 
         util.CollectionUtils.printValue(mixedTransfer, System.out, "Useless calculation: ");
@@ -762,7 +758,7 @@ public class FillerDemo {
         int randomNumber2 = dbdbcaa_2.dbdbcaa(26);
 
         int randomNumber3 = randomNumber1 * randomNumber2;
-        int randomNumber4 = randomNumber1 / randomNumber2;
+        int randomNumber4 = randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2;
         int randomNumber5 = randomNumber3 - randomNumber4;
 
         util.CollectionUtils.printValue(randomNumber5, System.out, "Useless calculation: ");
@@ -822,8 +818,8 @@ public class FillerDemo {
         int randomNumber2 = dbdbcaa_2.dbdbcaa(120);
 
         int sum1 = randomNumber1 * randomNumber2;
-        // A zero divisor throws here and the calendar chain below is never reached.
-        int difference1 = randomNumber1 / randomNumber2;
+        // A zero divisor gives a quotient of 0 here.
+        int difference1 = randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2;
         int total1 = sum1 - difference1;
 
         Calendar thirdMonthDay = util.CollectionUtils.printAndCreateCalendar(total1, System.out, "Useless calculation: ");
@@ -866,9 +862,8 @@ public class FillerDemo {
         int randomNumber2 = dbdbcaa_2.dbdbcaa(23);
 
         int sum1 = randomNumber1 * randomNumber2;
-        // A zero randomNumber2 throws ArithmeticException here, which pre-empts the
-        // RuntimeException thrown at the end.
-        int difference1 = randomNumber1 / randomNumber2;
+        // A zero randomNumber2 gives a quotient of 0 here.
+        int difference1 = randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2;
         int total1 = sum1 - difference1;
 
         Calendar fourthDay2 = util.CollectionUtils.printAndCreateCalendar(total1, System.out, "Useless calculation: ");
@@ -932,7 +927,7 @@ public class FillerDemo {
         int randomNumber2 = dbdbcaa_2.dbdbcaa(161);
 
         int randomNumber3 = randomNumber1 * randomNumber2;
-        int randomNumber4 = randomNumber1 / randomNumber2;
+        int randomNumber4 = randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2;
         int randomNumber5 = randomNumber3 - randomNumber4;
 
         util.CollectionUtils.printValue(randomNumber5, System.out, "Useless calculation: ");
@@ -953,9 +948,8 @@ public class FillerDemo {
         int randomNumber2 = dbdbcaa_2.dbdbcaa(16);
 
         int randomNumber3 = randomNumber1 * randomNumber2;
-        // The divisor comes from the second call; a 0 result throws here, before the list and date
-        // work.
-        int randomNumber4 = randomNumber1 / randomNumber2;
+        // The divisor comes from the second call; a 0 result gives a quotient of 0 here.
+        int randomNumber4 = randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2;
         int randomNumber5 = randomNumber3 - randomNumber4;
 
         util.CollectionUtils.printValue(randomNumber5, System.out, "Useless calculation: ");

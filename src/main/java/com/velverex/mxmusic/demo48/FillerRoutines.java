@@ -30,11 +30,10 @@ public class FillerRoutines {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exceptional");
-        // The result is used as a divisor below, so a zero here would raise ArithmeticException.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // Both products use int arithmetic: the multiplication wraps silently on overflow, and the
         // division truncates toward zero. For example, 50 * 7 - 50 / 7 is 350 - 7 = 343.
-        CollectionUtils.printWithLabel(mixed * number - mixed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(mixed * number - (number == 0 ? 0 : mixed / number), System.out, "Useless calculation: ");
         System.out.println("vision provision theorem disgrace migrate qualification timely quarterly proposition shameful");
     }
 
@@ -77,12 +76,12 @@ public class FillerRoutines {
 
     /**
      * If the two values were 107 and 89, this would print 9523 - 1 = 9522. A zero second value
-     * throws ArithmeticException; args is never read.
+     * gives a quotient of 0.
      */
     public static void printProductDifference(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("moist combustion jeopardize clamp snob competitor hypothesis spectrum line");
     }
 
@@ -149,7 +148,7 @@ public class FillerRoutines {
 
     /**
      * Returns the Date produced by printing the combined value. A zero number makes the division
-     * throw before anything is printed.
+     * give 0.
      */
     public Date computeCalculatedDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "gradient",
@@ -157,7 +156,7 @@ public class FillerRoutines {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // If the two values were 33 and 75, the printed value would be 2475 - 0 = 2475, because 33
         // / 75 truncates to 0.
-        return ListFactory.printWithLabelAndGetDate(value * number - value / number, System.out, "Useless calculation: ");
+        return ListFactory.printWithLabelAndGetDate(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,14 +280,13 @@ public class FillerRoutines {
     }
 
     /**
-     * A zero second value throws ArithmeticException before the Calendar is obtained, so nothing
-     * is logged in that case.
+     * A zero second value gives a quotient of 0.
      */
     public void logCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // If the two values were 148 and 150, this would print 22200 - 0 = 22200.
-        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("prevailing",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -360,7 +358,7 @@ public class FillerRoutines {
         int printed = CollectionUtils.printAndReturn(159, System.out,
                 "vulnerable environmental initially responsive worldwide nap hurt reliable champion solar");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printWithLabel(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -396,7 +394,7 @@ public class FillerRoutines {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The int result widens to long only after the int arithmetic, so overflow has already
         // wrapped by then.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - printed / number, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("compensate forthcoming compensate magician orchard cigar ideology utilization insignificant generalize dedicate systematically chestnut cancel");
@@ -457,14 +455,14 @@ public class FillerRoutines {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contradict");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printWithLabel(mixed * number - mixed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(mixed * number - (number == 0 ? 0 : mixed / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         return "memorable";
     }
 
     /**
      * The Date is produced only after the clock messages and the log call have run. A zero second
-     * value throws instead of returning it.
+     * value gives a quotient of 0.
      */
     public Date compareTimeAndCalc() {
         long start = System.currentTimeMillis();
@@ -480,7 +478,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // If the values were 90 and 51, the printed value would be 4590 - 1 = 4589.
-        return ListFactory.printWithLabelAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printWithLabelAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -526,9 +524,9 @@ public class FillerRoutines {
             System.out.println("innovation split perspective vulnerable lever persistent electrician combat stress gown flask spice");
         }
         int printed = CollectionUtils.printAndReturn(93, System.out, "reunion sneeze");
-        // A zero value here makes the division on the next line throw.
+        // A zero value here makes the division on the next line give 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        ArrayList list = CollectionUtils.printWithLabelAndList(printed * number - printed / number, System.out,
+        ArrayList list = CollectionUtils.printWithLabelAndList(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ", "maintenance", "underwear");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("practice", list));
         PrintStream out = System.out;
@@ -582,7 +580,7 @@ public class FillerRoutines {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The mixed value from the date string goes through int arithmetic before the print time
         // is compared.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(mixed * number - mixed / number, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(mixed * number - (number == 0 ? 0 : mixed / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("bald prolong assume aggravate oar elaborately outlet applause tutor publicity spite bipartisan degradation");
@@ -671,9 +669,9 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "obscure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // This is int arithmetic, so the product can wrap without warning when it overflows. If
-        // the divisor is zero, the division throws ArithmeticException before anything is printed.
-        long time = dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // This is int arithmetic, so the product can wrap without warning when it overflows. If the
+        // divisor is zero, the division gives 0.
+        long time = dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The clock is read again after the stored time. The first branch runs only if the wall
         // clock has moved backwards, and the middle branch runs only when both reads fall in the
         // same millisecond.
@@ -719,7 +717,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The same calendar is passed to every setter in the chain, so the formatted date comes
         // from one shared object.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         support.LogHelper.logWords("enviable", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "observe");
         System.out.println("bleak decline grip humanity mobilize forecast abolition carry miniature slave");
     }
@@ -764,9 +762,9 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Here both operands come from the same helper. A zero second value makes the division
-        // throw ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Here both operands come from the same helper. A zero second value makes the division give
+        // 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -790,7 +788,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The message
         // "Failed" can be read via getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -834,7 +832,7 @@ public class FillerRoutines {
     public void runCalculationLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("underfunded deposit torque fault");
         Log.d("fertility", "coin hindrance countermeasure barley framework");
     }
@@ -842,7 +840,7 @@ public class FillerRoutines {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("storage vivid decisive yield");
     }
 
@@ -860,7 +858,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is always "stress", independent of the calculation.
         return "stress";
     }
@@ -885,7 +883,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleDateCalculation() {
@@ -901,7 +899,7 @@ public class FillerRoutines {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -946,7 +944,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The calculation result is passed to the helper that builds the list, so the list is
         // created only after the product and quotient are computed.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(base * divisor - base / divisor, System.out, "Useless calculation: ", "outlive", "obstinate");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "outlive", "obstinate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "overwhelm", "promptly", "publicity", "forsake");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "Christ", "mysteriously", "curly", "rapture");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("hover", list));
@@ -969,9 +967,9 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // As elsewhere, the int product can overflow and a zero second operand throws before the
-        // comparison.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // As elsewhere, the int product can overflow and a zero second operand gives a quotient of
+        // 0.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("profitable");
         } else if (System.currentTimeMillis() == time) {
@@ -1005,7 +1003,7 @@ public class FillerRoutines {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 85);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         // The returned Date comes only from the two fixed strings, not from the shuffled list or
@@ -1047,7 +1045,7 @@ public class FillerRoutines {
         // arithmetic below.
         int base = dbdbcaa_2.bacbbdcb(63, "reel", "flexible fury pursue context intense");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1077,7 +1075,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The two extra strings go to the print helper along with the result. The product can wrap
         // on overflow.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "bleach", "rapidity ingenuity fixture gust violent feminine awful crab postdoctoral");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bleach", "rapidity ingenuity fixture gust violent feminine awful crab postdoctoral");
         throw new RuntimeException(new Exception("Failed"));
     }
 

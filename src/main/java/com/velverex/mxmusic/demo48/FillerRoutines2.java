@@ -63,9 +63,9 @@ public class FillerRoutines2 {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The division is integer division and truncates toward zero. For example, with 7 and 3
-        // the result is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws ArithmeticException, and
-        // the product wraps silently on int overflow.
-        int value = n2 * n3 - n2 / n3;
+        // the result is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor gives a quotient of 0, and the
+        // product wraps silently on int overflow.
+        int value = n2 * n3 - (n3 == 0 ? 0 : n2 / n3);
         Calendar demo = CollectionUtils.calculate(value, System.out, "Useless calculation: ");
         LogHelper.logDate("box", CollectionUtils.dayFormatter(demo, 5,
                 CollectionUtils.adjustCalendar(demo, 2,
@@ -96,7 +96,7 @@ public class FillerRoutines2 {
         }
         int n0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int p = n0 * n1 - n0 / n1;
+        int p = n0 * n1 - (n1 == 0 ? 0 : n0 / n1);
         final Calendar c = CollectionUtils.calculate(p, System.out, "Useless calculation: ");
         LogHelper.logDate("inertia", CollectionUtils.dayFormatter(c, 5,
                 CollectionUtils.adjustCalendar(c, 2,
@@ -120,8 +120,8 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.pickRandom(pager, new Random()), out, 130);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The same integer-division rule applies here. For example, with prePosition 10 and n2 4
-        // the value is 40 - 2 = 38, and a zero n2 throws before calculate is reached.
-        int value = prePosition * n2 - prePosition / n2;
+        // the value is 40 - 2 = 38, and a zero n2 gives a quotient of 0.
+        int value = prePosition * n2 - (n2 == 0 ? 0 : prePosition / n2);
         Calendar demo = CollectionUtils.calculate(value, System.out, "Useless calculation: ");
         long time2 = CollectionUtils.parseTime("henceforth", CollectionUtils.dayFormatter(demo, 5,
                 CollectionUtils.adjustCalendar(demo, 2,
@@ -153,7 +153,7 @@ public class FillerRoutines2 {
         int n4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // For example, with compute 5 and n4 2 the value is T = 10 - 2 = 8. That value then goes
         // to buildList.
-        int T = compute * n4 - compute / n4;
+        int T = compute * n4 - (n4 == 0 ? 0 : compute / n4);
         ArrayList TopBottomScrollView = CollectionUtils.buildList(T, System.out, "Useless calculation: ", "memorandum", "accountable");
         // The random source is built from the same list it then shuffles. Any change that call
         // makes to the list happens before the shuffle.
@@ -223,7 +223,7 @@ public class FillerRoutines2 {
         int prePosition = CollectionUtils.printInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(mediaUpStaticTabLayoutSelector, new Random()), out, 104);
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int value = prePosition * n1 - prePosition / n1;
+        int value = prePosition * n1 - (n1 == 0 ? 0 : prePosition / n1);
         CollectionUtils.printResultWith(value, System.out, "Useless calculation: ", "widespread", "consumption threaten standardize instructor reckless ritual portable mob streamline");
     }
 
@@ -234,7 +234,7 @@ public class FillerRoutines2 {
     public void throwFailure() {
         int n4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int n5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int value = n4 * n5 - n4 / n5;
+        int value = n4 * n5 - (n5 == 0 ? 0 : n4 / n5);
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         // The checked exception is created and caught in the same block, so no throws clause is
         // needed. Only the unchecked wrapper leaves the method.
@@ -264,7 +264,7 @@ public class FillerRoutines2 {
         int prePosition = CollectionUtils.printInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(ps, new Random()), out, 187);
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int value = prePosition * n3 - prePosition / n3;
+        int value = prePosition * n3 - (n3 == 0 ? 0 : prePosition / n3);
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -278,7 +278,7 @@ public class FillerRoutines2 {
     public void printDateList() {
         int compute = CollectionUtils.computeInt(59, System.out, "moss shipbuilding deprivation view motel formula reel prohibition");
         int n5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int X = compute * n5 - compute / n5;
+        int X = compute * n5 - (n5 == 0 ? 0 : compute / n5);
         // The long returned here is compared with the clock below, so which branch prints depends
         // on that value.
         long time2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(X, System.out, "Useless calculation: ");
@@ -333,7 +333,7 @@ public class FillerRoutines2 {
                         "yyyy-MM-dd").format(pcCalendar.getTime()),
                 "experimentation");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int T = compute * n - compute / n;
+        int T = compute * n - (n == 0 ? 0 : compute / n);
         // The returned Date is whatever computeDate produces from T. No clock value is read here.
         Date date = ListFactory.computeDate(T, System.out, "Useless calculation: ");
         return date;
@@ -355,8 +355,8 @@ public class FillerRoutines2 {
                 .nextInt(98);
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Because num is at most 97, num / n3 is 0 for any n3 greater than 97. A zero n3 still
-        // throws ArithmeticException.
-        int value = num * n3 - num / n3;
+        // gives a quotient of 0.
+        int value = num * n3 - (n3 == 0 ? 0 : num / n3);
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -368,14 +368,14 @@ public class FillerRoutines2 {
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The same integer-division and overflow rules apply as elsewhere in this class. For
         // example, with n2 24 and n3 126 the value would be 3024 - 0 = 3024.
-        int prePosition = n2 * n3 - n2 / n3;
+        int prePosition = n2 * n3 - (n3 == 0 ? 0 : n2 / n3);
         CollectionUtils.printResult(prePosition, System.out, "Useless calculation: ");
     }
 
     public void compareRandom() {
         final int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         final int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        final int schemaPathLength = n2 * n3 - n2 / n3;
+        final int schemaPathLength = n2 * n3 - (n3 == 0 ? 0 : n2 / n3);
         final ArrayList writeBaselineAlignToDp = CollectionUtils.buildList(schemaPathLength, System.out, "Useless calculation: ", "stimulate", "alleviate");
         CollectionUtils.shuffle(writeBaselineAlignToDp, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(writeBaselineAlignToDp, "forward", "foam"));
         PrintStream out = System.out;
@@ -398,7 +398,7 @@ public class FillerRoutines2 {
     public Date dateFromList() {
         int n6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int n7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int x = n6 * n7 - n6 / n7;
+        int x = n6 * n7 - (n7 == 0 ? 0 : n6 / n7);
         long time2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time2) {
             System.out.println("executive grave gap conservative skip reed dioxide singular originate outcome comprehensive laundry halve");
@@ -440,7 +440,7 @@ public class FillerRoutines2 {
         }
         int n4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int n5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int value = n4 * n5 - n4 / n5;
+        int value = n4 * n5 - (n5 == 0 ? 0 : n4 / n5);
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         // The computed value is only printed. It does not affect the return value.
         return "victim";
@@ -467,7 +467,7 @@ public class FillerRoutines2 {
     public void compareAndThrow() {
         int n4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int n5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int value = n4 * n5 - n4 / n5;
+        int value = n4 * n5 - (n5 == 0 ? 0 : n4 / n5);
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -502,7 +502,7 @@ public class FillerRoutines2 {
     public void logTrait() {
         final int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         final int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        final int r = n * n2 - n / n2;
+        final int r = n * n2 - (n2 == 0 ? 0 : n / n2);
         final Calendar r2 = CollectionUtils.calculate(r, System.out, "Useless calculation: ");
         // This is the same nested date-formatting chain as in the other methods, written on one
         // line. The argument evaluation order is the same.
@@ -551,7 +551,7 @@ public class FillerRoutines2 {
     public void printShuffleList() {
         int n0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int p1 = n0 * n1 - n0 / n1;
+        int p1 = n0 * n1 - (n1 == 0 ? 0 : n0 / n1);
         final ArrayList lottieAnimationViewBoolean_ParentClassCallFalseLottieAnimationViewbooleanTournotImg = CollectionUtils.buildList(p1, System.out, "Useless calculation: ", "pitch", "twist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lottieAnimationViewBoolean_ParentClassCallFalseLottieAnimationViewbooleanTournotImg, "mosque", "acquaint", "magnetism", "polarity");
         CollectionUtils.shuffle(lottieAnimationViewBoolean_ParentClassCallFalseLottieAnimationViewbooleanTournotImg, CollectionUtils.randomSource(lottieAnimationViewBoolean_ParentClassCallFalseLottieAnimationViewbooleanTournotImg, "ultimate", "virgin", "intervene", "industrious"));
@@ -575,8 +575,8 @@ public class FillerRoutines2 {
         final int n4ArrayListString = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         final int n5ArrayListString = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // For example, with 28 and 58 the value would be 1624 - 0 = 1624. Integer division
-        // truncates, and a zero divisor throws.
-        final int schemaPathLengthArrayListString = n4ArrayListString * n5ArrayListString - n4ArrayListString / n5ArrayListString;
+        // truncates, and a zero divisor gives a quotient of 0.
+        final int schemaPathLengthArrayListString = n4ArrayListString * n5ArrayListString - (n5ArrayListString == 0 ? 0 : n4ArrayListString / n5ArrayListString);
         final ArrayList TabFragmentFollower = CollectionUtils.buildList(schemaPathLengthArrayListString, System.out, "Useless calculation: ", "badge", "victim");
         CollectionUtils.shuffle(TabFragmentFollower, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("modernize", TabFragmentFollower));
         PrintStream out = System.out;
@@ -593,11 +593,10 @@ public class FillerRoutines2 {
     }
 
     public String calcString() {
-        // The division below truncates. A zero n throws ArithmeticException before the "initiate"
-        // return is reached.
+        // The division below truncates. A zero n gives a quotient of 0.
         int compute = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "burial", "extracurricular expedition forecast inanimate");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int T = compute * n - compute / n;
+        int T = compute * n - (n == 0 ? 0 : compute / n);
         CollectionUtils.printResult(T, System.out, "Useless calculation: ");
         return "initiate";
     }
@@ -621,7 +620,7 @@ public class FillerRoutines2 {
         final int n3TagFlowLayout = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The same int arithmetic applies here. The product can wrap on overflow without any
         // error.
-        final int schemaPathLengthTagFlowLayout = n2TagFlowLayout * n3TagFlowLayout - n2TagFlowLayout / n3TagFlowLayout;
+        final int schemaPathLengthTagFlowLayout = n2TagFlowLayout * n3TagFlowLayout - (n3TagFlowLayout == 0 ? 0 : n2TagFlowLayout / n3TagFlowLayout);
         CollectionUtils.printResult(schemaPathLengthTagFlowLayout, System.out, "Useless calculation: ");
     }
 

@@ -38,9 +38,9 @@ public class FillerTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "uncertain");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // If factor is zero, score / factor throws ArithmeticException. score * factor wraps
+        // If factor is zero, score / factor gives 0. score * factor wraps
         // silently on int overflow.
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         ArrayList list = ListFactory.create("generosity", "aerospace", "calorie", "impose", "imperial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "garlic", "hijack", "soften", "reliable");
@@ -73,8 +73,8 @@ public class FillerTasks {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "extraction", "shot privileged");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // If factor is zero, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is zero, the division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("disadvantage submerge hamper insurer oath embarrass derive bid adoption validation");
     }
 
@@ -117,7 +117,7 @@ public class FillerTasks {
         int value = CollectionUtils.computeAndPrint(178, System.out, "console");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Integer division truncates toward zero: value 7 with factor 2 gives 7 * 2 - 3 = 11.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
     }
 
@@ -147,7 +147,7 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "resist", "frequency influential arc blouse")
                 .nextInt(35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem(){
@@ -159,7 +159,7 @@ public class FillerTasks {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void printDateListDemo() {
@@ -180,7 +180,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // time is compared against the clock below. A value greater than the current millisecond
         // prints the first message, an equal one the second, and any other the third.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch returns, so exactly one of these three lines is printed.
         if (System.currentTimeMillis() < time) {
@@ -198,7 +198,7 @@ public class FillerTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "organic",
                 "derive fossil bamboo track veil stress delicate descriptive code maintenance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomStringItem() {
@@ -246,8 +246,8 @@ public class FillerTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // If y is zero, x / y throws ArithmeticException before the extras are printed.
-        CollectionUtils.printCalculationWithExtras(x * y - x / y, System.out, "Useless calculation: ", "marvel",
+        // If y is zero, x / y gives 0.
+        CollectionUtils.printCalculationWithExtras(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "marvel",
                 "commodity undertake texture romance startle accurate corruption strap collaborate");
     }
 
@@ -260,7 +260,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The list is built by the same call that prints the calculation, so the printing happens
         // first.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(score * factor - score / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(score * factor - (factor == 0 ? 0 : score / factor), System.out,
                 "Useless calculation: ", "subordinate", "entrepreneurship");
         // A fresh Random is used here, so the shuffle order differs from run to run.
         CollectionUtils.shuffle(list, new Random());
@@ -298,8 +298,8 @@ public class FillerTasks {
     public void runLogCalculation() {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // If o is zero, w / o throws ArithmeticException.
-        CollectionUtils.printCalculation(w * o - w / o, System.out, "Useless calculation: ");
+        // If o is zero, w / o gives 0.
+        CollectionUtils.printCalculation(w * o - (o == 0 ? 0 : w / o), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         Log.d("fearless", "cropland regardless accomplish ally systematic rapture");
     }
@@ -347,7 +347,7 @@ public class FillerTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The calendar returned by the print helper is the one mutated and formatted below, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The formatted date string is passed with three other strings to buildDate, which
         // produces the returned Date.
@@ -381,7 +381,7 @@ public class FillerTasks {
     public void computeCalculationLoop() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
     }
 
@@ -403,7 +403,7 @@ public class FillerTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "establish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
     }
 
     public void logStatus() {
@@ -433,7 +433,7 @@ public class FillerTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shareholder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         return "occurrence";
     }
 

@@ -22,10 +22,9 @@ public class FillerTasks2 {
         int count = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 172);
         // An int product that exceeds Integer.MAX_VALUE wraps silently and no error is raised. If
-        // this factor is 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // this factor is 0, the division on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // Java evaluates the receiver before the argument. So setYearAndPickMonth,
         // setMonthAndPickDay and setDayAndGetFormat all run first, and calendar.getTime() sees
         // every change they make. If the getTime() call is moved ahead of the setters, the
@@ -49,9 +48,9 @@ public class FillerTasks2 {
     public static void calculateAndCompareTime(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // As above, first / second throws ArithmeticException when second is 0. The product wraps
+        // As above, first / second gives 0 when second is 0. The product wraps
         // on int overflow.
-        long time = ListFactory.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "nice", "tackle ecological dynamo stereotype second principle memorandum");
         if (System.currentTimeMillis() < time) {
             System.out.println("marshal historic scheme reveal filter stray trim yoke compliment gramophone warning agonize romance universally entertainment");
@@ -111,7 +110,7 @@ public class FillerTasks2 {
         int count = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         // Comparing with >= first and then == splits the same three cases as the if/else-if chains
         // elsewhere. Each test reads the clock again, so the inner test may see a later time than
@@ -177,16 +176,16 @@ public class FillerTasks2 {
         int count = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // The result wraps on int overflow. A zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        // The result wraps on int overflow. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateShuffleAndLogDate() {
         int number = CollectionUtils.printAndGetNumber(18, System.out,
                 "assert incompetence erosion piston bleach impartial cartoon");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // A zero factor makes number / factor throw before printCalculation is called.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // A zero factor makes number / factor give 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         ArrayList list = ListFactory.createList("indiscriminately", "stray", "shadowy", "enthusiastic", "enrollment");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("conclusive", list));
@@ -238,9 +237,9 @@ public class FillerTasks2 {
     public void calculateThenPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // The expression is evaluated left to right. The product may wrap, and a zero second
-        // throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The expression is evaluated left to right. The product may wrap, and a zero second gives
+        // a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("curb barely litter porcelain migrate infectious derivation frightful maintenance shadowy abstract disposal distribution");
@@ -301,7 +300,7 @@ public class FillerTasks2 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "clamp");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Every call ends here with a RuntimeException. The calculation output above is printed
         // before it is thrown.
         try {
@@ -345,15 +344,14 @@ public class FillerTasks2 {
     public void calculateOnce() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Integer overflow wraps silently. If second is 0, the division throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer overflow wraps silently. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String calculateAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("doom quantitative reconcile customary");
         return "solidarity";
     }
@@ -361,7 +359,7 @@ public class FillerTasks2 {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPickItem() {
@@ -385,7 +383,7 @@ public class FillerTasks2 {
         int number = CollectionUtils.printAndGetNumber(131, System.out,
                 "outlet individual kidnap tutor moss testimony nutritious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Control never returns normally. The RuntimeException carries the checked Exception as
         // its cause.
         try {
@@ -396,11 +394,11 @@ public class FillerTasks2 {
     }
 
     public void numberCalculationAndFail() {
-        // If factor is 0, number / factor below throws ArithmeticException.
+        // If factor is 0, number / factor below gives 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "scarcity",
                 "extraction bleak embassy raisin excel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("client");
         // The method always throws, even after "client" is printed.
         try {
@@ -457,7 +455,7 @@ public class FillerTasks2 {
     public void calculateCompareAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("orient roam adoption script extinguish notably invoice irrational solo");
         // The clock is read again in each branch test, so "<" is reached only if the system time
         // moves backward between reads.
@@ -500,7 +498,7 @@ public class FillerTasks2 {
     public String calculateAndCompareNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // Same clock re-read pattern. The "==" branch needs the next read to fall in the same
@@ -558,15 +556,14 @@ public class FillerTasks2 {
         int number = CollectionUtils.printAndGetNumber(49, System.out,
                 "nourishment hasty microscopic infectious injustice opium plump");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // Integer overflow wraps silently, and a zero second throws ArithmeticException before the
-        // Date is produced.
-        return ListFactory.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer overflow wraps silently, and a zero second gives a quotient of 0.
+        return ListFactory.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateLogDateAndFail() {
@@ -574,7 +571,7 @@ public class FillerTasks2 {
                 "album whilst immersive enrich doctrine perplex strategy slumber echo");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The returned calendar is mutated by the setters in the next statement.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.record("deteriorate",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

@@ -67,9 +67,9 @@ public class FillerTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The arithmetic is int arithmetic. The product can overflow and wrap silently, and the
-        // division truncates toward zero. If second is 0, the division throws ArithmeticException
-        // before anything is printed. For example, first 7 and second 2 give 7*2 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // division truncates toward zero. If second is 0, the division gives 0. For example, first
+        // 7 and second 2 give 7*2 - 3 = 11.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         System.out.println("momentum divert dimension");
@@ -129,13 +129,13 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculationWithExtras(first * second - (first / second), System.out, "Useless calculation: ", "denationalize", "interaction henceforth publicize");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "denationalize", "interaction henceforth publicize");
     }
 
     public void printCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculationWithExtras(first * second - (first / second), System.out, "Useless calculation: ", "decline", "incentive decline elevate honorary watery civilian");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "decline", "incentive decline elevate honorary watery civilian");
         System.out.println("formulate numerous compatible vocabulary testify foreign acquaintance outnumber dysfunction");
         for (int i = 0; i < 48; i++) {
         }
@@ -165,9 +165,8 @@ public class FillerTasks3 {
         // happens before the arithmetic.
         int value = CollectionUtils.logDateAndGetInt(11, "clarify", CollectionUtils.applyDayAndFormatter(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mysteriously");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // An int product that can overflow. Integer division throws ArithmeticException if divisor
-        // is 0.
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        // An int product that can overflow. Integer division gives 0 if divisor is 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
     }
@@ -190,7 +189,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The list returned here already holds the items passed in. The following call appends
         // four more, and then the list is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "patent", "wink");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "patent", "wink");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "accustom", "tolerant", "Christ", "observe");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "astonishment", "elliptical"));
         PrintStream printStream = System.out;
@@ -202,7 +201,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The Calendar comes from printCalculationAndGetCalendar, so the calculation line is
         // printed before any date fields are changed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long millis = CollectionUtils.logDateWithExtrasAndGetMillis("severe", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "allergic", "aid", "eloquence");
         // Compares the clock with the millis returned by the logging call. Which line prints
         // depends on whether that value lies ahead of, at, or behind the current time.
@@ -226,7 +225,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so callers need no throws clause
         // and see only the unchecked wrapper.
         try {
@@ -253,7 +252,7 @@ public class FillerTasks3 {
         }
         int value = CollectionUtils.printAndGetInt(78, System.out, "bead permanent nightmare recommendation mystery irrational urgent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "atmosphere";
     }
 
@@ -264,7 +263,7 @@ public class FillerTasks3 {
     public void checkDeadlineAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long millis = CollectionUtils.logDateWithExtrasAndGetMillis("snob", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "magnetism", "quota", "spiral simulate tempting overestimate puzzling split");
         // This nests the same three-way clock comparison in a different order. The equal test is
         // made against a new reading, taken inside the outer branch.
@@ -309,7 +308,7 @@ public class FillerTasks3 {
         // calculation two lines down.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 36);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
     }
@@ -317,7 +316,7 @@ public class FillerTasks3 {
     public void checkTimeAgainstDeadline() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculationWithExtras(first * second - (first / second), System.out, "Useless calculation: ", "circular", "board stone unique throne expel annually disadvantage vicinity console");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "circular", "board stone unique throne expel annually disadvantage vicinity console");
         for (int i = 0; i < 76; i++) {
         }
         ArrayList list = ListFactory.listOfFive("paper", "kidnap", "scarcity", "alphabetical", "glossary");
@@ -345,8 +344,8 @@ public class FillerTasks3 {
         int value = CollectionUtils.printAndGetInt(149, System.out, "subsequent restrain quantity compact compact");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The int expression is evaluated before aacd is called, so an overflow wraps and a zero
-        // divisor throws before anything is printed.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("initiative coefficient grin character souvenir");
         } else if (System.currentTimeMillis() == millis) {
@@ -362,7 +361,7 @@ public class FillerTasks3 {
     public void printRandomItemFromList() {
         int value = CollectionUtils.printAndGetInt(15, System.out, "allergic yacht locomotive receipt triumphant feasible");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        long millis = ListFactory.printCalculationAndGetMillis(value * divisor - (value / divisor), System.out, "Useless calculation: ", "injustice", "equation practice summary torque enroll");
+        long millis = ListFactory.printCalculationAndGetMillis(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "injustice", "equation practice summary torque enroll");
         if (System.currentTimeMillis() < millis) {
             System.out.println("garage infinitely dispatch scheme backup commodity bait nest acknowledge exceed modification denote");
         } else if (System.currentTimeMillis() == millis) {
@@ -440,7 +439,7 @@ public class FillerTasks3 {
         }
         int value = CollectionUtils.printAndGetInt(60, System.out, "fascinate rape degeneration threshold forthcoming repeal correspondence burden inherent whitewash");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("dilute suburban habitual bewilder controversy crisis");
         } else if (System.currentTimeMillis() == millis) {
@@ -495,7 +494,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Mutates the Calendar returned by printCalculationAndGetCalendar before its formatted
         // date is added to the list.
         ArrayList list = CollectionUtils.createList("reed", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "session", "transverse", "battle");
@@ -528,7 +527,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "tap pamphlet aggressive formulate prudent mount", "prevention", "revolutionize", "compensate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "delegate", "induce", "rash", "capability");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("start", list));
@@ -564,10 +563,10 @@ public class FillerTasks3 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("martyr", list));
         PrintStream printStream = System.out;
         // The cast requires a String item. The int returned by printItemAndGetInt is then used in
-        // int arithmetic, which can overflow or throw on a zero divisor.
+        // int arithmetic, which can overflow or give 0.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 107);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -44,10 +44,8 @@ public class FillerTasks4 {
         }
         int junkA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "neighborhood", "deflection botanical");
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // Integer division by junkB throws ArithmeticException if junkB is zero, and junkA * junkB
-        // is plain int arithmetic that wraps silently on overflow; the division result is
-        // truncated toward zero before the subtraction.
-        CollectionUtils.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        // Integer division by junkB gives 0 if junkB is zero.
+        CollectionUtils.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
         String randomText = "magnet";
         System.out.println(randomText);
         System.out.println("proposition outdated inferior warfare");
@@ -59,7 +57,7 @@ public class FillerTasks4 {
     public static void compareTimeAndCalc(String[] args) {
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
         String a = "notorious barrier blunder receipt spectacle integrity craft aggravate chronically preference";
         System.out.println(a);
         long pastTime =  System.currentTimeMillis() ;
@@ -116,9 +114,8 @@ public class FillerTasks4 {
     public static void printUselessCalculation(String[] args) {
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // As elsewhere, a zero junkB would throw ArithmeticException before anything is printed,
-        // and the product wraps on int overflow rather than failing.
-        CollectionUtils.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        // As elsewhere, a zero junkB would give a quotient of 0.
+        CollectionUtils.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
         String a = "warning corruption overlap";
         System.out.println(a);
     }
@@ -138,9 +135,8 @@ public class FillerTasks4 {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 175);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // itemNumber / junkB fails with ArithmeticException when junkB is zero; the multiplication
-        // wraps on overflow.
-        CollectionUtils.printCalculationWithWords(itemNumber * junkB - itemNumber / junkB, System.out, "Useless calculation: ", "indispensable",
+        // itemNumber / junkB gives 0 when junkB is zero; the multiplication wraps on overflow.
+        CollectionUtils.printCalculationWithWords(itemNumber * junkB - (junkB == 0 ? 0 : itemNumber / junkB), System.out, "Useless calculation: ", "indispensable",
                 "publicity incalculable electrician recall complement yeast usage");
     }
 
@@ -167,8 +163,8 @@ public class FillerTasks4 {
                 .format(cal.getTime()), "array");
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // hashDate comes from the formatted date text, so the printed value can change from day to
-        // day; a zero junkB would throw before printing.
-        CollectionUtils.printCalculation(hashDate * junkB - hashDate / junkB, System.out, "Useless calculation: ");
+        // day; a zero junkB would give a quotient of 0.
+        CollectionUtils.printCalculation(hashDate * junkB - (junkB == 0 ? 0 : hashDate / junkB), System.out, "Useless calculation: ");
         String text = "shrank romantic derive rinse mask representative instinctively";
         System.out.println(text);
     }
@@ -188,7 +184,7 @@ public class FillerTasks4 {
         }
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
         // The list is created inside the print helper, so printing happens before the list exists
         // for the shuffle.
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "pirate damn enclosure declaration radiant hasten rectify",
@@ -223,7 +219,7 @@ public class FillerTasks4 {
         }
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +246,7 @@ public class FillerTasks4 {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 108);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(itemNumber * junkB - itemNumber / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * junkB - (junkB == 0 ? 0 : itemNumber / junkB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -280,7 +276,7 @@ public class FillerTasks4 {
         int textNumber = CollectionUtils.printTextAndGetNumber(101, System.out,
                 "shortage bridle pirate dilute consciousness certainty censor potentially morality");
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(textNumber * junkB - textNumber / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(textNumber * junkB - (junkB == 0 ? 0 : textNumber / junkB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -300,7 +296,7 @@ public class FillerTasks4 {
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The returned Calendar is the one whose fields are then set and formatted, so its state
         // after the helper call determines the date text logged.
-        Calendar meeting = CollectionUtils.printCalculationAndGetCalendar(junkA * junkB - junkA / junkB, System.out,
+        Calendar meeting = CollectionUtils.printCalculationAndGetCalendar(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out,
                 "Useless calculation: ", "qualification",
                 "resident fiscal pulley stray tension dizzy consent fitting quantitative");
         // The nested calls run innermost first, mutating meeting before its time is formatted as
@@ -321,7 +317,7 @@ public class FillerTasks4 {
     public void computeSquareCalc() {
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,7 +333,7 @@ public class FillerTasks4 {
                 "embarrass exile association correctly resort inquire framework malicious muscular", "underscore",
                 "vine rear admiration piston vehicle liable");
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(textNumber * junkB - textNumber / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(textNumber * junkB - (junkB == 0 ? 0 : textNumber / junkB), System.out, "Useless calculation: ");
         for (int xd = 0; xd < 70; xd++) {
         }
         // The shuffled list and computed numbers are only printed; the returned value is always
@@ -359,7 +355,7 @@ public class FillerTasks4 {
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The list returned here already holds the two given words before the two caabbacacc calls
         // extend it.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(hashDate * junkB - hashDate / junkB, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(hashDate * junkB - (junkB == 0 ? 0 : hashDate / junkB), System.out, "Useless calculation: ",
                 "bleach", "howl");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "consultation", "clutch", "plump", "halve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "responsive", "plead", "deprive", "conduct");
@@ -445,7 +441,7 @@ public class FillerTasks4 {
     public void pickItemWithDelay() {
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(junkA * junkB - junkA / junkB, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out,
                 "Useless calculation: ", "infant", "editorial");
         CollectionUtils.shuffleList(items, CollectionUtils.addItemsAndGetRandom(items, "dizzy", "snobbish", "track", "shrine"));
         PrintStream out = System.out;
@@ -474,7 +470,7 @@ public class FillerTasks4 {
     public void printCalcAndCalendar() {
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculationWithWords(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ", "subsidy",
+        CollectionUtils.printCalculationWithWords(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ", "subsidy",
                 "affiliation difficult qualify plague ass");
         for (int xd = 0; xd < 6; xd++) {
         }
@@ -491,7 +487,7 @@ public class FillerTasks4 {
     public void printSquareAndCalendar() {
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
         System.out.println("metropolitan devotion waggon economics body blue");
         Calendar now = Calendar.getInstance();
         LogHelper.processText("paper",
@@ -524,7 +520,7 @@ public class FillerTasks4 {
     public void timeCheckAndCalendar() {
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
         // pastTime is the value returned by the print helper, and the following comparisons read
         // the clock again for each test.
         long pastTime = CollectionUtils.printTextsAndGetTime(System.out, "responsive claim constitute overseas composite rape jewellery",
@@ -549,10 +545,10 @@ public class FillerTasks4 {
      * 打乱列表，打印随机项目和计算结果。
      */
     public void shuffleAndPrintPick() {
-        // A zero junkB would make the division throw before the list is built.
+        // A zero junkB would make the division give 0.
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(junkA * junkB - junkA / junkB, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out,
                 "Useless calculation: ", "contend", "quantity");
         CollectionUtils.shuffleList(items, CollectionUtils.addItemsAndGetRandom(items, "equivalent", "magnet", "gutter", "consumption"));
         PrintStream out = System.out;
@@ -587,7 +583,7 @@ public class FillerTasks4 {
         }
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -618,7 +614,7 @@ public class FillerTasks4 {
         }
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
         // Same wrap-and-rethrow as throwWrappedFailure, so nothing after the printed calculation
         // runs and every call ends in a RuntimeException.
         try {
@@ -690,9 +686,9 @@ public class FillerTasks4 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         // textNumber depends on the helper's result for the single word, and a zero junkB would
-        // throw in the calculation.
+        // give a quotient of 0.
         int textNumber = CollectionUtils.printTextAndGetNumber(33, System.out, "stationery");
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(textNumber * junkB - textNumber / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(textNumber * junkB - (junkB == 0 ? 0 : textNumber / junkB), System.out, "Useless calculation: ");
     }
 }

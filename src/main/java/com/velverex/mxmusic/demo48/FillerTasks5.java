@@ -49,9 +49,9 @@ public class FillerTasks5 {
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(147);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, 6 and 4 give 24 - 1 = 23. A zero second value throws
-        // ArithmeticException here.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. For example, 6 and 4 give 24 - 1 = 23. A zero second value gives a quotient of 0
+        // here.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("kidnap eccentric dismiss");
         // The checked Exception is caught at once and rethrown as a RuntimeException. Callers
         // therefore need no throws clause, and they see "Failed" as the cause.
@@ -157,7 +157,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 48; i++) {}
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The comparison below uses this returned value as its baseline. A baseline later than the
         // current time selects the first branch.
         long timestamp = CollectionUtils.printLinesGetTime(System.out, "wade stern", "malicious", "correlation");
@@ -272,13 +272,13 @@ public class FillerTasks5 {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The value returned depends on the helper, which receives 123. It is then used as the
-        // dividend below, so a divisor of zero from line 238 throws ArithmeticException.
+        // dividend below, so a divisor of zero from line 238 gives a quotient of 0.
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int divisor = dbdbcaa_2.dbdbcaa(15);
         // The arithmetic result is only printed. The Calendar returned alongside it carries the
         // date for the next step.
-        Calendar calendar = CollectionUtils.printLabeledGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printLabeledGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logGetTime("integral",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -305,7 +305,7 @@ public class FillerTasks5 {
     public void computeAndShuffleDated() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printLabeledGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("vessel",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -388,7 +388,7 @@ public class FillerTasks5 {
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int divisor = dbdbcaa_2.dbdbcaa(153);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Unlike the if/else chains elsewhere, this one returns early, so nothing after the
         // matching branch runs.
@@ -427,13 +427,13 @@ public class FillerTasks5 {
                 "yyyy-MM-dd").format(calendar.getTime()), "settlement");
         int divisor = dbdbcaa_2.dbdbcaa(166);
         // Overflow wraps silently. For example, value 7 and divisor 3 print 21 - 2 = 19.
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void computeAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pragmatic view");
     }
 
@@ -446,7 +446,7 @@ public class FillerTasks5 {
                 CollectionUtils.setMonthRandomDay(instance, 2, CollectionUtils.setYearRandomMonth(22, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "literally");
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("trait perfection bureaucracy consumption exclamation workpiece cable");
@@ -510,7 +510,7 @@ public class FillerTasks5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "wag",
                 "pore precedent feasible freshen nought grin subsequent scan underfunded charcoal").nextInt(28);
         int divisor = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printLabeled(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // The returned word is fixed and does not depend on the shuffle or the calculation.
         return "meditate";
     }

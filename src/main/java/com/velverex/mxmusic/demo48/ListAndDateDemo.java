@@ -48,10 +48,10 @@ public class ListAndDateDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // Integer arithmetic: first / second truncates toward zero, and it throws
-        // ArithmeticException if second is 0. The product can overflow int and wrap silently, for
+        // Integer arithmetic: first / second truncates toward zero, and it takes the quotient as 0
+        // if second is 0. The product can overflow int and wrap silently, for
         // example 100000 * 100000.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("compatible mute");
     }
@@ -71,7 +71,7 @@ public class ListAndDateDemo {
         int value = CollectionUtils.printAndGetNumber(109, System.out,
                 "blouse tuberculosis available expenditure fracture expire brood notwithstanding fixture");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in a RuntimeException, so callers need no throws
         // clause. The original is kept as the cause.
@@ -89,7 +89,7 @@ public class ListAndDateDemo {
     public void printRandomItemAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
 
@@ -119,7 +119,7 @@ public class ListAndDateDemo {
     public void showRandomItemAndCompareDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hostage", "hurricane");
         CollectionUtils.shuffle(list, CollectionUtils.createSeededRandom(list, "perfect", "competitor", "pitch"));
         PrintStream out = System.out;
@@ -152,7 +152,7 @@ public class ListAndDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("mount plateau");
     }
@@ -229,7 +229,7 @@ public class ListAndDateDemo {
     public void printCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("hijack",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -283,7 +283,7 @@ public class ListAndDateDemo {
         int value = CollectionUtils.printAndGetNumber(40, System.out,
                 "supersonic accurate pessimist blame precedent sexism");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +301,7 @@ public class ListAndDateDemo {
         int value = CollectionUtils.printAndGetNumber(10, System.out,
                 "tolerant accurate sham orientation filter spacious");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
 
         }
@@ -333,7 +333,7 @@ public class ListAndDateDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * number - value / number, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("periodic",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -359,7 +359,7 @@ public class ListAndDateDemo {
         int value = CollectionUtils.printAndGetNumber(145, System.out,
                 "craft monopolize present vigour indignation outperform shower");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * number - value / number, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         long millis = CollectionUtils.parseMillis("flight",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -402,7 +402,7 @@ public class ListAndDateDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -413,7 +413,7 @@ public class ListAndDateDemo {
     public void compareTimeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
 
@@ -450,7 +450,7 @@ public class ListAndDateDemo {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "intervene");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
 
         }
@@ -464,7 +464,7 @@ public class ListAndDateDemo {
     public void printTimeAndRandomThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // When the clock is at or after millis, the inner check separates equality from strictly
@@ -560,7 +560,7 @@ public class ListAndDateDemo {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "approve");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out,
                 "hurl blush justifiable peripheral prioritize tower negligible sodium undermine");
     }

@@ -17,14 +17,14 @@ public class ListTimeDemo {
     // 打印一次无用计算，重排列表后随机取出其中的某个字符串
     public static void printRandomItem(String[] args) {
 
-        // Integer arithmetic: a divisor of 0 would make the division below throw
-        // ArithmeticException. For example, with a seed of 98 and a divisor of 7, the value is
+        // Integer arithmetic: a divisor of 0 would make the division below give 0. For example,
+        // with a seed of 98 and a divisor of 7, the value is
         // 98*7 - 98/7 = 686 - 14 = 672.
         int seed = CollectionUtils.echoNumber(98, System.out, "convict offence migrate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The product can overflow int without any error, because Java wraps on overflow. The
         // division truncates toward zero.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "ready", "resign");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "ready", "resign");
 
         CollectionUtils.shuffle(list, new Random());
 
@@ -40,9 +40,9 @@ public class ListTimeDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // The same rule applies here: a second value of 0 throws ArithmeticException. With first
+        // The same rule applies here: a second value of 0 gives a quotient of 0. With first
         // 21 and second 50, 21/50 truncates to 0, so the result is just the product, 1050.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the first and second checks can
         // see different clock values. Only the last branch catches every case the other two miss.
         if (System.currentTimeMillis() < timeMillis) {
@@ -95,9 +95,9 @@ public class ListTimeDemo {
         // createRandom receives it.
         int number = ListFactory.createRandom("agonize", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entrepreneurship", "deterioration", "fault longitude").nextInt(158);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // When number is 0, the expression is 0 for any nonzero divisor. A divisor of 0 still
-        // throws before the value is printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // When number is 0, the expression is 0 for any nonzero divisor. A divisor of 0 still gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         System.out.println("index deposit motivation deviate appreciation insulator exceptional suppress perpendicular");
     }
@@ -153,7 +153,7 @@ public class ListTimeDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 149);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("bridegroom veil");
     }
@@ -194,7 +194,7 @@ public class ListTimeDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The return value is fixed and does not depend on the list, the time or the calculation.
         return "dine";
@@ -232,7 +232,7 @@ public class ListTimeDemo {
         // 无用的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 先计算一些与列表操作无关的值，重排列表，取出其中一个字符串，输出
@@ -241,7 +241,7 @@ public class ListTimeDemo {
         // 计算一些与列表操作无关的值
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 无用的循环
         for (int i = 0; i < 89; i++) {
@@ -321,8 +321,8 @@ public class ListTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The long used as the reference time is returned by the helper that prints the
-        // calculation. A second value of 0 makes the expression throw before that call.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // calculation. A second value of 0 makes the expression give 0.
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("hack intolerant criticism instantaneous allergic mischief furnish twist divert blunder boost hack");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -407,7 +407,7 @@ public class ListTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The Date returned is whatever printAndGetDate produces. The calculation above does not
         // feed into it.
@@ -560,7 +560,7 @@ public class ListTimeDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("adversely degradation confine");
     }
@@ -595,7 +595,7 @@ public class ListTimeDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The Calendar returned here is the one whose fields are set and logged next, not one from
         // Calendar.getInstance.
-        Calendar calendar2 = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar2 = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // 根据日期记录日志
         LogHelper.log("deliberate", CollectionUtils.setDayAndGetFormat(calendar2, 5, CollectionUtils.setMonth(calendar2, 2, CollectionUtils.setYear(19, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "barely");
@@ -638,7 +638,7 @@ public class ListTimeDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 重排列表，取出一个字符串，计算一些意义不明的东西，输出，返回
@@ -653,12 +653,11 @@ public class ListTimeDemo {
 
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 25);
-        // The divisor comes from NumberOf55. If it returns 0, the division below throws
-        // ArithmeticException.
+        // The divisor comes from NumberOf55. If it returns 0, the division below gives 0.
         int divisor = NumberOf55();
         // For example, with value 25 and divisor 55, 25*55 - 25/55 = 1375 - 0 = 1375, because the
         // integer division truncates.
-        int result = (value * divisor - value / divisor);
+        int result = (value * divisor - (divisor == 0 ? 0 : value / divisor));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // 一些无用的循环
@@ -677,7 +676,7 @@ public class ListTimeDemo {
         // The echoed 99 is the left operand of the calculation below.
         int value = CollectionUtils.echoNumber(99, System.out, "chronicle roller");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

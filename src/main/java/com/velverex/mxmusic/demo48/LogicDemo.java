@@ -22,8 +22,8 @@ public class LogicDemo {
 		int seed       = dbdbcaa_2.bacbbdcb(196, "inspiration", "indispensable confess predominantly video cigar");
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 		// Int arithmetic wraps on overflow and the division truncates toward zero, e.g. seed 7 and
-		// multiplier 3 give 21 - 2 = 19. A multiplier of 0 throws ArithmeticException.
-		ArrayList items = CollectionUtils.printCalculationAndList(seed * multiplier - seed / multiplier, System.out,
+		// multiplier 3 give 21 - 2 = 19. A multiplier of 0 gives a quotient of 0.
+		ArrayList items = CollectionUtils.printCalculationAndList(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out,
 				"Useless calculation: ", "predominant", "intertwine");
 		// Shuffling happens before the pick, but the pick itself uses a separate new Random, so
 		// the result does not depend on the shuffle's generator alone.
@@ -59,7 +59,7 @@ public class LogicDemo {
 								CollectionUtils.randomInRange(27, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "dispatch");
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-		long timestamp = dbdbcaa_2.aacd(logged * multiplier - logged / multiplier, System.out, "Useless calculation: ");
+		long timestamp = dbdbcaa_2.aacd(logged * multiplier - (multiplier == 0 ? 0 : logged / multiplier), System.out, "Useless calculation: ");
 		// Each branch reads the clock anew, so the "less than" and "equal" tests compare against
 		// two separate reads of the current time.
 		if (System.currentTimeMillis() < timestamp) {
@@ -103,9 +103,8 @@ public class LogicDemo {
     public static void printUselessCalculation(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Example: x = 10, y = 4 gives 40 - 2 = 38. If y is 0 the division throws
-        // ArithmeticException before anything prints.
-        int result = x*y - x/y;
+        // Example: x = 10, y = 4 gives 40 - 2 = 38.
+        int result = x*y - (y == 0 ? 0 : x/y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("compression");
     }
@@ -135,16 +134,16 @@ public class LogicDemo {
 		int logged      = CollectionUtils.logIntResult(93, System.out,
 				"composer preach dismiss convert exile entertainment");
 		int multiplier  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-		// The value returned by logIntResult feeds this product, so a zero multiplier throws
-		// ArithmeticException and a large product wraps around as an int.
-		CollectionUtils.printCalculation(logged * multiplier - logged / multiplier, System.out, "Useless calculation: ");
+		// The value returned by logIntResult feeds this product, so a zero multiplier gives a
+		// quotient of 0 and a large product wraps around as an int.
+		CollectionUtils.printCalculation(logged * multiplier - (multiplier == 0 ? 0 : logged / multiplier), System.out, "Useless calculation: ");
 		System.out.println("seaside regain");
 	}
 
 	public void printSimpleCalculation() {
 		int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 		int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-		CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 	}
 
 	public void printListAndCalendar() {
@@ -158,7 +157,7 @@ public class LogicDemo {
 		int input      = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 		// The printed int combines with input as printed0 * input - printed0 / input; input must
 		// not be 0.
-		Calendar date = CollectionUtils.newCalendarFromCalc(printed0 * input - printed0 / input, System.out,
+		Calendar date = CollectionUtils.newCalendarFromCalc(printed0 * input - (input == 0 ? 0 : printed0 / input), System.out,
 				"Useless calculation: ");
 		long parsedTime = CollectionUtils.parseTimeMillis("fantastic",
 				CollectionUtils.dateFormat(date, Calendar.DAY_OF_MONTH,
@@ -203,7 +202,7 @@ public class LogicDemo {
 	public  String describeCalendarList() {
 		int seed       = dbdbcaa_2.bacbbdcb(129, "bemoan", "accuse outperform idleness anxiety enforce");
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-		int result     = seed * multiplier - seed / multiplier;
+		int result     = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
 		// The calendar is built from the int result, so its value depends on the overflow and
 		// truncation rules of that int expression.
 		Calendar moment = CollectionUtils.newCalendarFromCalc(result, System.out, "Useless calculation: ");
@@ -270,7 +269,7 @@ public class LogicDemo {
 		int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 		int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 		// The returned Date comes from logAndReturnDate given x * y - x / y; y must be non-zero.
-		return ListFactory.logAndReturnDate(x * y - x / y, System.out, "Useless calculation: ");
+		return ListFactory.logAndReturnDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 	}
 
     public Date currentDate() {
@@ -295,7 +294,7 @@ public class LogicDemo {
 
 		int seed  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-		Calendar calendar = CollectionUtils.newCalendarFromCalc(seed * multiplier - seed / multiplier, System.out,
+		Calendar calendar = CollectionUtils.newCalendarFromCalc(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out,
 				"Useless calculation: ");
 		String formatted = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH,
 				CollectionUtils.adjustField(calendar, Calendar.MONTH,
@@ -328,7 +327,7 @@ public class LogicDemo {
 
 		int seed       = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-		CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out, "Useless calculation: ");
 		for (int counter = 0; counter < 5; counter++)
 			;
 		ArrayList items = ListFactory.createList("discern", "reactor", "pants", "cloak", "administration");
@@ -359,7 +358,7 @@ public class LogicDemo {
 
         // thisSec is the value aacd returns; the following tests compare it against the current
         // time in milliseconds.
-        final long thisSec = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        final long thisSec = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < thisSec) {
 		    System.out.println("generate private gathering solo systematic");
@@ -400,19 +399,19 @@ public class LogicDemo {
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "sorrowful", "justice", "wring", "whisper");
 		CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "magistrate", "senseless"));
 		PrintStream out = System.out;
-		// printAndReturnInt's result is used as the left operand below, so a zero multiplier
-		// throws ArithmeticException there.
+		// printAndReturnInt's result is used as the left operand below, so a zero multiplier gives
+		// a quotient of 0.
 		int printed = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(items, new Random()), out, 102);
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-		CollectionUtils.printCalculation(printed * multiplier - printed / multiplier, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(printed * multiplier - (multiplier == 0 ? 0 : printed / multiplier), System.out, "Useless calculation: ");
 	}
 
 	public void printLoggedCalculation() {
 		int logged = CollectionUtils.logIntResult(196, System.out,
 				"prejudice essential response erupt treasurer apologize");
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-		CollectionUtils.printCalculation(logged * multiplier - logged / multiplier, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(logged * multiplier - (multiplier == 0 ? 0 : logged / multiplier), System.out, "Useless calculation: ");
 	}
 
     public void logAndThrow() {
@@ -487,7 +486,7 @@ public class LogicDemo {
 		int seed = dbdbcaa_2.bacbbdcb(24, "thrifty",
 				"expenditure avail plead prestige diagnose coward alphabetical prejudice");
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar gmtCal = CollectionUtils.newCalendarFromCalc(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
+        Calendar gmtCal = CollectionUtils.newCalendarFromCalc(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out, "Useless calculation: ");
         LogHelper.logWithTag("coverage",
                 CollectionUtils
                 .dateFormat(gmtCal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(gmtCal, Calendar.MONTH, CollectionUtils.randomInRange(25, 1970, gmtCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -557,7 +556,7 @@ public class LogicDemo {
 	public void printCalculationListAndDate() {
 		int seed = dbdbcaa_2.bacbbdcb(130, "notoriously", "maturity firmness materialize literal slim");
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-		CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out, "Useless calculation: ");
 		ArrayList items = CollectionUtils.createListLogged(System.out, "vulgar frame", "further", "gracious", "limp");
 		CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "blue", "spacious", "minimal"));
 		PrintStream out = System.out;

@@ -29,8 +29,8 @@ public class NoiseGenerator {
         // Integer division truncates toward zero. When first is smaller than second, first /
         // second is 0 and the result is just first * second, for example 17 * 168 - 17 / 168 =
         // 2856 - 0 = 2856. The product wraps silently on int overflow. A second value of 0 would
-        // throw ArithmeticException.
-        int combined = first * second - first / second;
+        // give a quotient of 0.
+        int combined = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(combined, System.out, "Useless calculation: ");
         // The threshold is compared with the wall clock in milliseconds since the epoch. Which
         // line prints depends on what aacd returns for the combined value, and the clock is read
@@ -87,14 +87,14 @@ public class NoiseGenerator {
         String item = (String) CollectionUtils.pickRandomItem(words, new Random());
         int printed = CollectionUtils.appendAndPrintInt(prefix, item, out, 136);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printUselessCalc(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("convince abstract gown owl likelihood shrewd");
     }
 
     public static void printCalcAndFixedLines(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printUselessCalcWithExtras(combined, System.out, "Useless calculation: ", "deteriorate", "drift inclination");
         System.out.println("pluck hostage");
         for (int i = 0; i < 86; i++) {
@@ -106,7 +106,7 @@ public class NoiseGenerator {
         // printIntWithNote prints its note before returning the int used in the calculation.
         int first = CollectionUtils.printIntWithNote(31, System.out, "consistent fragile fade crush beetle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printUselessCalc(combined, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -155,7 +155,7 @@ public class NoiseGenerator {
         // calculation, linking the printed result to today's date.
         int intFromDate = CollectionUtils.printDateWithExtrasInt(93, "promotion", formattedDate, "justifiable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int combined = intFromDate * factor - intFromDate / factor;
+        int combined = intFromDate * factor - (factor == 0 ? 0 : intFromDate / factor);
         CollectionUtils.printUselessCalcWithExtras(combined, System.out, "Useless calculation: ", "loosely", "justifiable fake composition trace consistent expire check notify explicit");
         for (int i = 0; i < 60; i++) {
         }
@@ -175,7 +175,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The expression is passed straight to aacd without being kept. Only the returned
         // threshold is used afterward.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("replacement alternative correlation closet accountable trifle kilowatt house stern valve certify electronics start degradation");
         } else if (System.currentTimeMillis() == threshold) {
@@ -205,7 +205,7 @@ public class NoiseGenerator {
         String randomItem = (String) CollectionUtils.pickRandomItem(list, new Random());
         int printedValue = CollectionUtils.appendAndPrintInt(msgBuilder, randomItem, out, 69);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = printedValue * multiplier - printedValue / multiplier;
+        int result = printedValue * multiplier - (multiplier == 0 ? 0 : printedValue / multiplier);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -215,7 +215,7 @@ public class NoiseGenerator {
     public Date buildDateStamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int computed = first * second - first / second;
+        int computed = first * second - (second == 0 ? 0 : first / second);
         // The list is built from the computed value and two strings. Its contents, not the
         // literals alone, decide what can be picked.
         ArrayList computedList = CollectionUtils.printAndListIndexed(computed, System.out, "Useless calculation: ", "abbreviation", "capable reluctance infectious woodpecker confidential");
@@ -303,7 +303,7 @@ public class NoiseGenerator {
         }
         int base = CollectionUtils.printIntWithNote(197, System.out, "territory induction workload rank spherical hesitate");
         int skew = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar calculated = CollectionUtils.printAndCalendar(base * skew - base / skew, System.out, "Useless calculation: ");
+        Calendar calculated = CollectionUtils.printAndCalendar(base * skew - (skew == 0 ? 0 : base / skew), System.out, "Useless calculation: ");
         SimpleDateFormat converter = CollectionUtils.dateFormatFor(calculated, 5,
                 CollectionUtils.adjustCalendar(calculated, 2, CollectionUtils.randomCalendarBetween(18, 1970, calculated, 1, 12), 28, 1), "yyyy-MM-dd");
         String temporal = converter.format(calculated.getTime());
@@ -328,7 +328,7 @@ public class NoiseGenerator {
     public void printRandomPickOrdered() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int gamma = alpha * beta - alpha / beta;
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         ArrayList bucket = CollectionUtils.printAndListIndexed(gamma, System.out, "Useless calculation: ", "elegant", "subscript ginger wind fearless");
         // The two calls run in sequence on the same list, so the second one sees whatever the
         // first one left in it. Both run before the Random is derived from the list.
@@ -390,9 +390,9 @@ public class NoiseGenerator {
         // first is 0 for any first above 63, so the value printed is result * first.
         int result = lastRng.nextInt(64);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // When result is 0, second is 0 regardless of first. A first value of 0 would throw
-        // ArithmeticException on the division.
-        int second = result * first - result / first;
+        // When result is 0, second is 0 regardless of first. A first value of 0 would give a
+        // quotient of 0.
+        int second = result * first - (first == 0 ? 0 : result / first);
         CollectionUtils.printUselessCalc(second, System.out, "Useless calculation: ");
     }
 
@@ -407,7 +407,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
         // The returned Date comes from printAndReturnDate. The calculation above only prints and
         // does not feed into it.
@@ -436,7 +436,7 @@ public class NoiseGenerator {
     public void printRandomCommandLine() {
         int seed1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int blend = seed1 * seed2 - seed1 / seed2;
+        int blend = seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2);
         long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(blend, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tick) {
             System.out.println("interview storage crush");
@@ -484,7 +484,7 @@ public class NoiseGenerator {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int n = p * q - p / q;
+        int n = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printUselessCalc(n, System.out, "Useless calculation: ");
         System.out.println("qualitative exert Mars rival equivalent inheritance");
         Calendar seed = Calendar.getInstance();
@@ -513,7 +513,7 @@ public class NoiseGenerator {
         // The first operand comes from bacbbdcb, not from dbdbcaa as in the other methods.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "excessively", "cartoon regulate underfunded");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The returned Date is produced from the computed product through printUselessDate, so
         // changing how product is computed may change what is returned.
         Date stamp = ListFactory.printUselessDate(product, System.out, "Useless calculation: ");
@@ -539,14 +539,14 @@ public class NoiseGenerator {
         CollectionUtils.printDateWithExtras("vowel", formatted, "disorder", "wildfire", "cater answer wardrobe input instinctively stockbroker");
         int alpha = CollectionUtils.printIntWithNote(44, System.out, "avail refine bleak postal hoist missionary dismay molecular discrimination disturbance");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int result = alpha * beta - alpha / beta;
+        int result = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithEarlyReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int computed = first * second - first / second;
+        int computed = first * second - (second == 0 ? 0 : first / second);
         // The filtered list may have fewer entries than the calculation suggests. Whatever remains
         // is extended by caabbacacc before being shuffled.
         ArrayList seed = CollectionUtils.printAndListFiltered(computed, System.out, "Useless calculation: ", "defensive", "dealer");
@@ -574,7 +574,7 @@ public class NoiseGenerator {
     public void printRandomAndLog() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result = alpha * beta - alpha / beta;
+        int result = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         // The Calendar is produced from the calculated value, so the date string below depends on
         // both that value and the helper chain.
         Calendar timestamp = CollectionUtils.printAndCalendar(result, System.out, "Useless calculation: ");
@@ -646,7 +646,7 @@ public class NoiseGenerator {
         // printAndCalendar receives the blended value after printIntWithNote has printed its note.
         int lead = CollectionUtils.printIntWithNote(23, System.out, "validity");
         int ratio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int blend = lead * ratio - lead / ratio;
+        int blend = lead * ratio - (ratio == 0 ? 0 : lead / ratio);
         // The Calendar is built from the blended value before the formatter chain runs on it, so
         // the logged label depends on both.
         Calendar moment = CollectionUtils.printAndCalendar(blend, System.out, "Useless calculation: ");

@@ -47,10 +47,9 @@ public class NoiseRoutines {
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
         // The product is plain int arithmetic and wraps silently on overflow rather than failing.
         int product = first * second;
-        // Integer division truncates toward zero; if second is zero this line throws
-        // ArithmeticException, so the divisor depends entirely on what dbdbcaa returns for the
-        // seed.
-        int quotient = first / second;
+        // Integer division truncates toward zero; if second is zero this line takes the quotient as
+        // 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = (product - quotient);
         // The calendar returned here is reused below, and adjustField and dateFormatFor receive
         // this same instance, so any field they set shows up in myCal.getTime().
@@ -167,8 +166,7 @@ public class NoiseRoutines {
     }
 
     public static void printCalculationAndLog(String[] args) {
-        // logAndCalculate prints before returning, so the label appears even if the division below
-        // later throws.
+        // logAndCalculate prints before returning, so the label appears.
         int order = 51;
         int value = CollectionUtils.logAndCalculate(order, System.out,
                 "harsh controversy cement incalculable disillusion");
@@ -176,7 +174,7 @@ public class NoiseRoutines {
         int product = value * n;
         // n is overwritten with the quotient after being used as the multiplier, so the product
         // and the quotient both use the original dbdbcaa result.
-        n = value / n;
+        n = n == 0 ? 0 : value / n;
         int marker = product - n;
         CollectionUtils.printCalculation(marker, System.out, "Useless calculation: ");
         System.out.println("garage scout outermost completion");
@@ -190,7 +188,7 @@ public class NoiseRoutines {
         int difference = first * second;
         // second is reused to hold the quotient; the multiplication has already used its earlier
         // value, so the order of these two lines matters.
-        second = first / second;
+        second = second == 0 ? 0 : first / second;
         difference = difference - second;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("extraordinarily beforehand correspondence intent cooperative monopoly largely");
@@ -293,7 +291,7 @@ public class NoiseRoutines {
         int secondSeed = 181;
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         ArrayList lstNew = ListFactory.newListWithLog(System.out, "offense retailer", "artificial", "flat");
@@ -400,9 +398,9 @@ public class NoiseRoutines {
         int totalValue = CollectionUtils.calculateWithLabel(133, "negative", seed, "random");
 
         int randomNum = dbdbcaa_2.dbdbcaa(82);
-        // Multiplication and division bind tighter than subtraction, so this reads as (totalValue
-        // * randomNum) - (totalValue / randomNum); a zero randomNum throws ArithmeticException.
-        int calculatedResult = totalValue * randomNum - totalValue / randomNum;
+        // Multiplication and division bind tighter than subtraction, so this reads as (totalValue *
+        // randomNum) - (totalValue / randomNum); a zero randomNum gives a quotient of 0.
+        int calculatedResult = totalValue * randomNum - (randomNum == 0 ? 0 : totalValue / randomNum);
 
         // The calculated value is printed with the label and also turned into the list that is
         // shuffled and picked from next.
@@ -458,7 +456,7 @@ public class NoiseRoutines {
         int multiplier = dbdbcaa_2.dbdbcaa(89);
 
         // Same (a*b) - (a/b) form as elsewhere; int overflow wraps without an error.
-        int resultValue = initialVal * multiplier - initialVal / multiplier;
+        int resultValue = initialVal * multiplier - (multiplier == 0 ? 0 : initialVal / multiplier);
 
         CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
     }
@@ -569,7 +567,7 @@ public class NoiseRoutines {
         int factorSeed = 189;
         int factor = dbdbcaa_2.dbdbcaa(factorSeed);
         int product = result * factor;
-        int fraction = result / factor;
+        int fraction = factor == 0 ? 0 : result / factor;
         int comparisonValue = product - fraction;
 
         PrintStream output = System.out;
@@ -602,7 +600,7 @@ public class NoiseRoutines {
         int product = first * (n = dbdbcaa_2.dbdbcaa(n = 106));
         // n already holds the second dbdbcaa result here, not the original 149, so the quotient
         // uses the same divisor as the product.
-        int quotient = first / n;
+        int quotient = n == 0 ? 0 : first / n;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -616,8 +614,8 @@ public class NoiseRoutines {
         // helper's input.
         n2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(n2, "follow", "episode array");
         n = dbdbcaa_2.dbdbcaa(n);
-        // Both values are computed from the same n2 and n; a zero n makes the division throw.
-        int halfCalc = n2 * n, partialResult = n2 / n;
+        // Both values are computed from the same n2 and n; a zero n makes the division give 0.
+        int halfCalc = n2 * n, partialResult = n == 0 ? 0 : n2 / n;
 
         int difference = halfCalc - partialResult;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -631,7 +629,7 @@ public class NoiseRoutines {
                 "interracial", "successively tangled lessen scare crash absorption interference theatre");
         int factor = dbdbcaa_2.dbdbcaa(28);
         int product = val1 * factor;
-        int shift = val1 / factor;
+        int shift = factor == 0 ? 0 : val1 / factor;
         int diff = product - shift;
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
     }
@@ -645,7 +643,7 @@ public class NoiseRoutines {
         // that is printed.
         b = dbdbcaa_2.dbdbcaa(b);
         int product = first * b;
-        int quotient = first / b;
+        int quotient = b == 0 ? 0 : first / b;
         // The product and quotient must be computed before b is overwritten with their difference.
         b = product - quotient;
         long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
@@ -712,7 +710,7 @@ public class NoiseRoutines {
         int m2 = 60;
         m2 = dbdbcaa_2.dbdbcaa(m2);
         int product = m1 * m2;
-        int quotient = m1 / m2;
+        int quotient = m2 == 0 ? 0 : m1 / m2;
         int difference = product - quotient;
 
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -735,7 +733,7 @@ public class NoiseRoutines {
         int secondSeed = 48;
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
         int product = first * second;
-        int diff = first / second;
+        int diff = second == 0 ? 0 : first / second;
         int final_value = product - diff;
         long ts1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(final_value, System.out, "Useless calculation: ");
 

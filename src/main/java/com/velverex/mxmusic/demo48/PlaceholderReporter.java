@@ -31,9 +31,9 @@ public class PlaceholderReporter {
                 "waggon baffle notion goodness reluctance competent revive bureaucracy provoke oblige");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero, so 7 * 2 - 7 / 2 gives 14 - 3 = 11. A zero factor throws
-        // ArithmeticException.
-        long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // truncates toward zero, so 7 * 2 - 7 / 2 gives 14 - 3 = 11. A zero factor gives a quotient
+        // of 0.
+        long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each comparison. The clock can advance between the
         // two reads, so the three branches are judged against two different instants.
@@ -72,7 +72,7 @@ public class PlaceholderReporter {
         int waste = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // pick is at most 94. With waste at 2, for example, the result is 94 * 2 - 94 / 2 = 188 -
         // 47 = 141.
-        CollectionUtils.printUselessCalculation(pick * waste - pick / waste, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(pick * waste - (waste == 0 ? 0 : pick / waste), System.out, "Useless calculation: ");
         System.out.println("spacious subject ambiguous");
     }
 
@@ -81,7 +81,7 @@ public class PlaceholderReporter {
         int waste = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The Calendar returned here feeds the date chain below. That chain writes into this same
         // instance, so the later getTime() reflects those writes.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(limit * waste - limit / waste, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(limit * waste - (waste == 0 ? 0 : limit / waste), System.out,
                 "Useless calculation: ");
         // The three setters and the formatter all act on the one calendar. They run innermost
         // first: year, then month, then day, and only then is getTime() read for formatting.
@@ -151,9 +151,8 @@ public class PlaceholderReporter {
         int number = CollectionUtils.printAndGetNumber(54, System.out,
                 "destination mountainous drawback reciprocal coverage lodging momentum");
         int waste = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // A zero value from the divisor call makes number / waste throw ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printUselessCalculation(number * waste - number / waste, System.out, "Useless calculation: ");
+        // A zero value from the divisor call makes number / waste give 0.
+        CollectionUtils.printUselessCalculation(number * waste - (waste == 0 ? 0 : number / waste), System.out, "Useless calculation: ");
         int delay = 58;
         while (delay > 0) {
             delay--;
@@ -170,7 +169,7 @@ public class PlaceholderReporter {
     public void printRandomChoice() {
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int waste = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList items = CollectionUtils.printCalculationGetList(limit * waste - limit / waste, System.out,
+        ArrayList items = CollectionUtils.printCalculationGetList(limit * waste - (waste == 0 ? 0 : limit / waste), System.out,
                 "Useless calculation: ", "woodpecker", "merge");
         // The shuffle's Random comes from a call that also receives the list. Any elements it adds
         // are already present when the shuffle runs.
@@ -248,14 +247,14 @@ public class PlaceholderReporter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sting");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printUselessCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "widen";
     }
 
     public void logDate() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(seed * limit - seed / limit, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(seed * limit - (limit == 0 ? 0 : seed / limit), System.out,
                 "Useless calculation: ");
         LogHelper.log("inheritance",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -293,7 +292,7 @@ public class PlaceholderReporter {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int waste = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList sessions = CollectionUtils.printCalculationGetList(factor * waste - factor / waste, System.out,
+        ArrayList sessions = CollectionUtils.printCalculationGetList(factor * waste - (waste == 0 ? 0 : factor / waste), System.out,
                 "Useless calculation: ", "statistics", "serpent");
         CollectionUtils.shuffle(sessions, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sessions, "facilitate", "adopt"));
         PrintStream out = System.out;
@@ -312,7 +311,7 @@ public class PlaceholderReporter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "specialist");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("hostile extinction underscore corruption gust silicon target irrelevant grant analogue discriminate conscientious");
@@ -369,7 +368,7 @@ public class PlaceholderReporter {
         int seed = CollectionUtils.printAndGetNumber(71, System.out,
                 "isolate specialize slumber consumption layman shepherd presidency hospitality confrontational");
         int delta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * delta - seed / delta,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * delta - (delta == 0 ? 0 : seed / delta),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("resignation consensus deforestation visit elbow hack crab revenue endanger mismanagement ignore attendance proposition subdue");
@@ -388,7 +387,7 @@ public class PlaceholderReporter {
     public Date reportTimeAndReturnDate() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int pivot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printUselessCalculation(multiplier * pivot - multiplier / pivot, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(multiplier * pivot - (pivot == 0 ? 0 : multiplier / pivot), System.out, "Useless calculation: ");
         System.out.println("yolk");
         int index = 55;
         while (index > 0) {
@@ -414,7 +413,7 @@ public class PlaceholderReporter {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList sessions = CollectionUtils.printCalculationGetList(multiplier * result - multiplier / result, System.out,
+        ArrayList sessions = CollectionUtils.printCalculationGetList(multiplier * result - (result == 0 ? 0 : multiplier / result), System.out,
                 "Useless calculation: ", "overwhelm", "scarcity");
         // Two calls in a row each receive the same list. Whatever they add accumulates before the
         // shuffle.
@@ -465,7 +464,7 @@ public class PlaceholderReporter {
         }
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(y * x - y / x, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(y * x - (x == 0 ? 0 : y / x), System.out,
                 "Useless calculation: ");
         long target = CollectionUtils.timestampFor("concession",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -507,7 +506,7 @@ public class PlaceholderReporter {
         int pick = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sessions, new Random()), out, 180);
         int wasteSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printUselessCalculation(pick * wasteSeed - pick / wasteSeed, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(pick * wasteSeed - (wasteSeed == 0 ? 0 : pick / wasteSeed), System.out, "Useless calculation: ");
     }
 
     public String logAndDescribe() {
@@ -528,7 +527,7 @@ public class PlaceholderReporter {
         int wasteIndex = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sessions, new Random()), out, 25);
         int wasteBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printUselessCalculation(wasteIndex * wasteBase - wasteIndex / wasteBase, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(wasteIndex * wasteBase - (wasteBase == 0 ? 0 : wasteIndex / wasteBase), System.out, "Useless calculation: ");
         int countdown = 97;
         while (countdown > 0) {
             countdown--;
@@ -543,7 +542,7 @@ public class PlaceholderReporter {
     public void throwAfterDate() {
         int waitSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int waitLimit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(waitSeed * waitLimit - waitSeed / waitLimit, System.out,
+        long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(waitSeed * waitLimit - (waitLimit == 0 ? 0 : waitSeed / waitLimit), System.out,
                 "Useless calculation: ");
         // This nesting is equivalent to the < / == / else chain used in the other methods. The
         // outer test separates "before" from "at or after".
@@ -584,9 +583,9 @@ public class PlaceholderReporter {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int waste = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // The same a * b - a / b form is used throughout. It wraps on int overflow and throws when
+        // The same a * b - a / b form is used throughout. It wraps on int overflow and gives 0 when
         // the divisor is 0.
-        CollectionUtils.printCalculationWithExtras(base * waste - base / waste, System.out, "Useless calculation: ", "sensible",
+        CollectionUtils.printCalculationWithExtras(base * waste - (waste == 0 ? 0 : base / waste), System.out, "Useless calculation: ", "sensible",
                 "tragedy propel overflow");
         System.out.println("divert complexity plot siren");
         Calendar calendar = Calendar.getInstance();
@@ -622,7 +621,7 @@ public class PlaceholderReporter {
         int wastePrimary = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sessions, new Random()), out, 144);
         int wasteVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printUselessCalculation(wastePrimary * wasteVal - wastePrimary / wasteVal, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(wastePrimary * wasteVal - (wasteVal == 0 ? 0 : wastePrimary / wasteVal), System.out, "Useless calculation: ");
         System.out.println("straightforward complicated compact formidable sight oval formula vehicle");
     }
 
@@ -633,7 +632,7 @@ public class PlaceholderReporter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -643,7 +642,7 @@ public class PlaceholderReporter {
     public void logDateAndThrow() {
         int waste = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(waste * limit - waste / limit, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(waste * limit - (limit == 0 ? 0 : waste / limit), System.out,
                 "Useless calculation: ");
         LogHelper.log("regime",
                 CollectionUtils.setDayAndFormat(calendar, 5,

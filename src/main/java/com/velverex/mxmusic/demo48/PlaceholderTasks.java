@@ -41,9 +41,9 @@ public class PlaceholderTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // Integer division truncates toward zero; for 7 and 3 this gives 21 - 2 = 19. A zero
-        // second value throws ArithmeticException, and a large product wraps silently.
-        int result = (first * second) - (first / second);
+        // Integer division truncates toward zero; for 7 and 3 this gives 21 - 2 = 19. A zero second
+        // value gives a quotient of 0, and a large product wraps silently.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away and rethrown unchecked, so the
@@ -62,7 +62,7 @@ public class PlaceholderTasks {
     public Date computeDateFromCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         // Year, month and day are randomised before the date is formatted
@@ -242,13 +242,12 @@ public class PlaceholderTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
 
-        // With a zero factor, randomValue / factor throws ArithmeticException before anything is
-        // logged.
+        // With a zero factor, randomValue / factor gives 0.
         int randomValue = CollectionUtils.printAndNextInt(184, System.out,
                 "baron analogue deserve disturbance bamboo materialize tensile battle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // For randomValue 10 and factor 4: 40 - 2 = 38. Division truncates toward zero.
-        int result = (randomValue * factor) - (randomValue / factor);
+        int result = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
 
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -313,7 +312,7 @@ public class PlaceholderTasks {
                 "applause designate misfortune melt rascal set integral straightforward imbalance", "caution",
                 "flee resort conviction bridge portray");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int result = (randomValue * factor) - (randomValue / factor);
+        int result = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
 
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -353,7 +352,7 @@ public class PlaceholderTasks {
     public void compareAndShuffle() {
         int randomValue = CollectionUtils.printAndNextInt(122, System.out, "predecessor vigorous grateful fly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result = (randomValue * factor) - (randomValue / factor);
+        int result = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
 
         // The branch chosen depends on how the timestamp returned here compares with fresh clock
         // reads.
@@ -400,7 +399,7 @@ public class PlaceholderTasks {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // For randomValue 184 and factor 2: 368 - 92 = 276.
-        int result = (randomValue * factor) - (randomValue / factor);
+        int result = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("trigger symmetrical specialize administration proverb");
@@ -453,7 +452,7 @@ public class PlaceholderTasks {
     public void logFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -505,7 +504,7 @@ public class PlaceholderTasks {
     public void compareDateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -562,7 +561,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 5; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         long timestamp = ListFactory.printValueLogAndGetTime(result, System.out, "Useless calculation: ",
                 "civilian", "incur tiresome quarterly flame detach royalty regularity senseless entail");
@@ -617,7 +616,7 @@ public class PlaceholderTasks {
     public static void printRandomCalculation(String[] args) {
         int randomValue = CollectionUtils.printAndNextInt(189, System.out, "amend tickle hindrance ventilate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = (randomValue * factor) - (randomValue / factor);
+        int result = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("subsidy glory");
@@ -648,7 +647,7 @@ public class PlaceholderTasks {
         Log.d("segment", "address perfect Jesus economically");
         int randomValue = CollectionUtils.printAndNextInt(150, System.out, "penalty threshold axis");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int result = (randomValue * factor) - (randomValue / factor);
+        int result = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
 
         // The early returns mean only one of the three messages prints.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -679,7 +678,7 @@ public class PlaceholderTasks {
         int randomValue = CollectionUtils.printAndNextInt(18, System.out,
                 "fair establish shady cautious fabricate versatile modification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = (randomValue * factor) - (randomValue / factor);
+        int result = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }

@@ -50,8 +50,8 @@ public class RandomItemDemo {
         int second = dbdbcaa_2.dbdbcaa(168);
         // This is int arithmetic. The division truncates toward zero, and the product wraps
         // silently on overflow. Example: first = 10 and second = 3 give 30 - 3 = 27. If second is
-        // 0, the division throws ArithmeticException before anything is printed.
-        int calculation = first * second - first / second;
+        // 0, the division gives 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "imperial", "watt");
         // The shuffle must run before the pick so the printed item depends on the new order. A
         // fresh Random per call means runs are not repeatable.
@@ -67,7 +67,7 @@ public class RandomItemDemo {
     public static void runPantListDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(149);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "pant", "temptation");
         // The Random passed to shuffle is built by a call that also takes the list, and arguments
         // are evaluated before shuffle runs. So any change that call makes to the list happens
@@ -168,9 +168,9 @@ public class RandomItemDemo {
         // the picked item, so the printing and this value cannot be reordered independently.
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 14);
         int factor = dbdbcaa_2.dbdbcaa(49);
-        // The same int rules apply as in the other calculations. A zero factor throws
-        // ArithmeticException, and a large product wraps around.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // The same int rules apply as in the other calculations. A zero factor gives a quotient of
+        // 0, and a large product wraps around.
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("straightforward");
         return;
     }
@@ -186,7 +186,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 133);
         int factor = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("duplicate versatile artificial contaminate integrate brightness");
         long startTime = System.currentTimeMillis();
         boolean isEarlier = System.currentTimeMillis() < startTime;
@@ -206,7 +206,7 @@ public class RandomItemDemo {
     public void runSituatedListDemo() {
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "situated terrace headquarters mob prescription physically migrate mortgage representative", "hack", "intriguing", "malicious");
         dbdbcaa_2.caabbacacc(list, "sift", "trick", "minor", "fixture");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "decay", "triumphant", "petition"));
@@ -220,14 +220,14 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 44);
         int factor = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("rape accelerate assessment drastic harbour shatter flush bald profitable");
     }
 
     public void runPerishListDemo() {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "perish", "carpentry", "counsel", "thrive");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("agenda", list));
@@ -252,7 +252,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 139);
         int factor = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "haunt", "adoption consultancy jam album trolley maturity successor unlimited litter immigrant");
+        CollectionUtils.printCalculationAndLog(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "haunt", "adoption consultancy jam album trolley maturity successor unlimited litter immigrant");
     }
 
     public void runFinanceDateListDemo() {
@@ -278,7 +278,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 18);
         int factor = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculationAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "barren", "bugle relevant massacre prevalent discrimination prescribe kidnap");
+        CollectionUtils.printCalculationAndLog(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "barren", "bugle relevant massacre prevalent discrimination prescribe kidnap");
     }
 
     public void runBitternessListDemo() {
@@ -302,7 +302,7 @@ public class RandomItemDemo {
         // calculation below.
         int nextInt = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "intensely", "prohibition synthesis recommendation denial hypothesis burden homogeneous").nextInt(150);
         int factor = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("devour sculpture owe profitable regime rip");
     }
 
@@ -314,7 +314,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 19);
         int factor = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         // The return value is a fixed string and does not depend on the shuffle or the pick.
         return "trench";
     }
@@ -328,7 +328,7 @@ public class RandomItemDemo {
         // mutated in place by the nested setters before getTime is read.
         int randomValue = CollectionUtils.logAndNextInt(71, "observation", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subsidy");
         int factor = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         System.out.println("diversion significant claim fright specialize recommendation resolute threshold proficient preach");
         return "ponder";
@@ -337,7 +337,7 @@ public class RandomItemDemo {
     public void runObligationListDemo() {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "obligation", "legend barrier");
         int factor = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "split prevailing carpentry orientation evaluate collide fatal", "impart", "notoriously", "thicken");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "plastic", "bridge", "pierce", "doom"));
         PrintStream out = System.out;
@@ -353,7 +353,7 @@ public class RandomItemDemo {
         int factor = dbdbcaa_2.dbdbcaa(29);
         // The Calendar returned with the calculation is the one mutated and formatted on the next
         // line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         LogHelper.logValues("answer", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "humanity");
         System.out.println("capacitance masculine questionnaire ripple");
         long startTime = System.currentTimeMillis();
@@ -379,7 +379,7 @@ public class RandomItemDemo {
         // drives the calculation below.
         int randomValue = CollectionUtils.logAndNextInt(87, "promptly", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "eligible");
         int factor = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculationAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "irritate", "pumpkin sweep institute fence procedure correlate stain");
+        CollectionUtils.printCalculationAndLog(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "irritate", "pumpkin sweep institute fence procedure correlate stain");
     }
 
     public void printAwakeDate() {
@@ -411,21 +411,21 @@ public class RandomItemDemo {
 
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(146);
-        // A zero value for second throws ArithmeticException before anything is logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "marginal", "conscientious spark neutrality");
+        // A zero value for second gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "marginal", "conscientious spark neutrality");
     }
 
     public void printUselessCalculation() {
         for (int i = 0; i < 15; i++) {}
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "clutch", "peer body disappearance ritual");
         int factor = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void runPlotListDemo() {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOf("plot", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "obstacle", "trigger", "simultaneous");
@@ -511,7 +511,7 @@ public class RandomItemDemo {
         // nextInt(59) yields a value from 0 to 58. Zero makes the calculation below evaluate to 0.
         int nextInt = ListFactory.logAndCreateRandom("deforestation", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "report", "slack", "formerly optimistic hop").nextInt(59);
         int factor = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
 
         // This always throws after the calculation has printed. The RuntimeException carries the
         // checked Exception as its cause.
@@ -525,7 +525,7 @@ public class RandomItemDemo {
     public void logUnderestimateDate() {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("underestimate", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "liable");
@@ -534,7 +534,7 @@ public class RandomItemDemo {
     public void printRejectCalculation() {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reject disconnect sculpture fossil affection excuse essential");
         for (int i = 0; i < 90; i++) {}
     }
@@ -542,7 +542,7 @@ public class RandomItemDemo {
     public void runScratchListDemo() {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "largely", "linear eyewitness");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "largely", "linear eyewitness");
         System.out.println("horn bull presidency eternal exploration illuminate predict");
         for (int i = 0; i < 43; i++) {}
         ArrayList list = ListFactory.createList("scratch", "Heaven", "unbiased", "execution", "prevalence");

@@ -23,10 +23,10 @@ public class RandomItemPrinter {
         for (int i = 0; i < 76; i++) {}
         int useless1 = CollectionUtils.printAndGetNumber(84, System.out, "between ham oath");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // The expression divides by useless2, so it throws ArithmeticException if useless2 is
-        // zero. The product is int arithmetic and wraps silently on overflow. For example, 10 and
+        // The expression divides by useless2, so it takes the quotient as 0 if useless2 is zero.
+        // The product is int arithmetic and wraps silently on overflow. For example, 10 and
         // 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless1 * useless2 - useless1 / useless2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ");
         // The calendar is changed in place by setYear, setMonth and the day setter before
         // getTime() is read. That order matters, because the formatted text shows the calendar
@@ -47,9 +47,9 @@ public class RandomItemPrinter {
         int useless1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "sophisticated",
                 "cozy minor nest twilight regenerative");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // This throws ArithmeticException when useless2 is zero, because of the integer division.
+        // This takes the quotient as 0 when useless2 is zero.
         // The product useless1 * useless2 can overflow int without any error.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless1 * useless2 - useless1 / useless2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ");
         // The date pieces are applied to the same calendar object in nesting order: year, then
         // month, then day. The formatted "yyyy-MM-dd" text is taken only after that.
@@ -120,7 +120,7 @@ public class RandomItemPrinter {
         }
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
     }
 
     // 生成随机数并打印列表
@@ -133,10 +133,10 @@ public class RandomItemPrinter {
                 .format(calendar.getTime()), "chaos", "buffalo",
                 "Jesus inasmuch symphony grove lofty literal virtual scope strip").nextInt(34);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // This divides by useless2, so it throws ArithmeticException if useless2 is zero.
+        // This divides by useless2, so it takes the quotient as 0 if useless2 is zero.
         // randomNumber comes from nextInt(34), so it lies in 0..33; with randomNumber 0 the whole
         // value is 0.
-        CollectionUtils.printCalculation(randomNumber * useless2 - randomNumber / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * useless2 - (useless2 == 0 ? 0 : randomNumber / useless2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "oblige", "oblige", "random", "latitude");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rigor", "sweep", "delicate", "assault");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "spacious", "regime"));
@@ -192,7 +192,7 @@ public class RandomItemPrinter {
         }
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         return "simulate";
     }
@@ -212,9 +212,9 @@ public class RandomItemPrinter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prophecy");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // useless1 / useless2 is integer division, so it truncates toward zero and throws if
+        // useless1 / useless2 is integer division, so it truncates toward zero and gives 0 if
         // useless2 is zero. For example, 7 and 2 give 14 - 3 = 11.
-        long targetTimeMillis = ListFactory.printCalculationAndGetMillis(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ",
+        long targetTimeMillis = ListFactory.printCalculationAndGetMillis(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ",
                 "completion", "notion underlying unbiased coach wither irrelevant domestic fascinate impart");
         // Each early return leaves the method before the final println, so at most one of the
         // three messages prints.
@@ -238,9 +238,9 @@ public class RandomItemPrinter {
         int useless1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickItem(list, new Random()), out, 99);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // The integer division throws when useless2 is zero. Its result truncates, so 5 / 2
+        // The integer division gives 0 when useless2 is zero. Its result truncates, so 5 / 2
         // contributes 2, not 2.5.
-        long targetTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1 * useless2 - useless1 / useless2, System.out,
+        long targetTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeMillis) {
             System.out.println("wind cross");
@@ -273,9 +273,9 @@ public class RandomItemPrinter {
         int useless1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "doubtless",
                 "projector reactor foreign dignity jealousy ion wishful suit");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The returned Date comes from the helper. The divide by useless2 throws first if useless2
-        // is zero.
-        return ListFactory.printCalculationAndGetDate(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper. The divide by useless2 gives 0 if useless2 is
+        // zero.
+        return ListFactory.printCalculationAndGetDate(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
     }
 
     // 打乱 + 打印列表 + 异常
@@ -283,9 +283,9 @@ public class RandomItemPrinter {
         for (int i = 0; i < 65; i++) {}
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // The calculation is evaluated before the list is built, so a zero useless2 throws before
-        // any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(useless1 * useless2 - useless1 / useless2, System.out,
+        // The calculation is evaluated before the list is built, so a zero useless2 gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ", "duke", "everlasting");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "chew", "tone", "postal", "allergic"));
         PrintStream out = System.out;
@@ -323,9 +323,8 @@ public class RandomItemPrinter {
                 (String) CollectionUtils.pickItem(list, new Random()), out);
         int useless1 = CollectionUtils.printAndGetNumber(156, System.out, "debris aggressive ignite decline");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // This throws ArithmeticException if useless2 is zero, and nothing is then compared or
-        // printed.
-        long targetTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1 * useless2 - useless1 / useless2,
+        // This takes the quotient as 0 if useless2 is zero.
+        long targetTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeMillis) {
             System.out.println("propaganda apartment enrollment reveal incorporate integral quest pipe uphold");
@@ -348,14 +347,14 @@ public class RandomItemPrinter {
         for (int i = 0; i < 40; i++) {}
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        return ListFactory.printCalculationAndGetDate(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
     }
 
     // 时间生成 + 打乱 + 打印
     public void scheduleAndShuffle() {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless1 * useless2 - useless1 / useless2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ");
         // All nested setters run on the same calendar before getTime() is formatted. The later
         // pieces overwrite the earlier ones.
@@ -391,7 +390,7 @@ public class RandomItemPrinter {
         }
         int useless1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "response", "formerly");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         // The returned Date comes from the helper, not from the calendar used above.
         return CollectionUtils.printAndGetDate(System.out, "propel recurrence fracture");
@@ -412,7 +411,7 @@ public class RandomItemPrinter {
         }
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         return "bead";
     }
 
@@ -432,7 +431,7 @@ public class RandomItemPrinter {
         int useless1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickItem(list, new Random()), out, 186);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         System.out.println("trim isolate peripheral maiden forge consistent compact coincide");
     }
 
@@ -460,9 +459,8 @@ public class RandomItemPrinter {
         int useless1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickItem(list, new Random()), out, 127);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The division throws when useless2 is zero, so the comparison below never runs in that
-        // case.
-        long targetTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1 * useless2 - useless1 / useless2, System.out,
+        // The division gives 0 when useless2 is zero.
+        long targetTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeMillis) {
             System.out.println("straightforward obedient incidence inversely what youngster flask censor notion potential initial ruin tack");
@@ -484,7 +482,7 @@ public class RandomItemPrinter {
         int useless1 = CollectionUtils.printAndGetNumber(193, System.out,
                 "penalty frankly vigorous transition practice mighty offence soy");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless1 * useless2 - useless1 / useless2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ");
         long targetTimeMillis = CollectionUtils.toMillis("overlook",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -515,7 +513,7 @@ public class RandomItemPrinter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frustrate");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         System.out.println("hostile check lofty plain shrub sensor govern rash");
         try {
@@ -581,7 +579,7 @@ public class RandomItemPrinter {
     public void computeAndThrow() {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         try {
             // The method always ends by throwing; the wrap into RuntimeException lets it throw
             // without declaring a checked exception.
@@ -631,7 +629,7 @@ public class RandomItemPrinter {
     public void scheduleCalculation() {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless1 * useless2 - useless1 / useless2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ");
         LogHelper.log("lawn",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -665,7 +663,7 @@ public class RandomItemPrinter {
         }
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         try {
             // This always throws, even after the clock comparison and the calculation above have
             // run and printed.

@@ -50,9 +50,9 @@ public class RandomListDemo {
         // 무의미한 연산
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Integer arithmetic: val1 / val2 truncates toward zero, e.g. val1 = 7, val2 = 2 gives 14
-        // - 3 = 11. A zero val2 throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out,
+        // - 3 = 11. A zero val2 gives a quotient of 0, and a large product wraps around silently in
+        // int.
+        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
 
         // 무의미한 조건 검사
@@ -73,10 +73,9 @@ public class RandomListDemo {
         // 무의미한 연산
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // The same int formula as elsewhere: the division truncates, a zero val2 throws
-        // ArithmeticException before aacd runs, and the multiplication can overflow without
-        // warning.
-        long check2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out,
+        // The same int formula as elsewhere: the division truncates, a zero val2 gives a quotient
+        // of 0, and the multiplication can overflow without warning.
+        long check2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
 
         // 무의미한 조건 검사
@@ -133,7 +132,7 @@ public class RandomListDemo {
 
         // The argument is computed as int before the call, so overflow and truncation happen here
         // rather than inside printCalculation; e.g. 10 and 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: "); 
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: "); 
         System.out.println("squalor set gamble excel valuable nominate overestimate milestone"); 
     }
 
@@ -161,7 +160,7 @@ public class RandomListDemo {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 
         // 무의미한 날짜 로직
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: "); 
         // calendar is the instance returned by printCalculationForCalendar, so the year, month and
         // day adjustments act on that object rather than on a fresh Calendar.getInstance().
@@ -223,7 +222,7 @@ public class RandomListDemo {
 
         // 무의미한 연산
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -274,7 +273,7 @@ public class RandomListDemo {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 
-        ArrayList<String> list = CollectionUtils.printCalculationForList(val1 * val2 - val1 / val2, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationForList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "ornamental", "breakfast"); 
         // The list from printCalculationForList goes through caabbacacc before the shuffle, in
         // that order.
@@ -334,7 +333,7 @@ public class RandomListDemo {
         // 무의미한 연산
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: "); 
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: "); 
 
         // 무의미한 루프
         for (int i = 0; i < 21; i++) {
@@ -399,7 +398,7 @@ public class RandomListDemo {
         // 무의미한 연산
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: "); 
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: "); 
     }
 
     /**
@@ -516,7 +515,7 @@ public class RandomListDemo {
         // 무의미한 연산
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: "); 
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: "); 
 
         // 무의미한 루프 및 로깅
         for (int i = 0; i < 17; i++) {
@@ -533,7 +532,7 @@ public class RandomListDemo {
         // 무의미한 연산
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList<String> list = CollectionUtils.printCalculationForList(val1 * val2 - val1 / val2, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationForList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "operation", "universally"); 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "constitute", "relieved", "qualitative", "jam"); 
 
@@ -601,7 +600,7 @@ public class RandomListDemo {
         int val1 = CollectionUtils.printAndGetNumber(105, System.out,
                 "incentive variation catalyst situated geology sequence glory liable stern"); 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long check4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2,
+        long check4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: "); 
 
         // 무의미한 조건 검사 (시간 비교)
@@ -634,7 +633,7 @@ public class RandomListDemo {
         // 무의미한 연산
         int val1 = CollectionUtils.printAndGetNumber(200, System.out, "underfunded glider sweeten paradise generate crash"); 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long check3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2,
+        long check3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: "); 
 
         // 무의미한 조건 검사 (시간 비교)
@@ -659,7 +658,7 @@ public class RandomListDemo {
         // 무의미한 연산
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
 
         // 날짜 포맷팅 및 기준 시간 설정
@@ -703,7 +702,7 @@ public class RandomListDemo {
         // 무의미한 연산
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
 
         // 날짜 포맷팅 및 기준 시간 설정
@@ -748,7 +747,7 @@ public class RandomListDemo {
         // 무의미한 연산
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: "); 
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: "); 
 
         // Wrapping lets this method throw without a throws clause; callers always receive a
         // RuntimeException carrying the "Failed" exception as its cause.
@@ -768,7 +767,7 @@ public class RandomListDemo {
         // 무의미한 연산
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: "); 
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: "); 
 
         System.out.println("offset ultimate submit flame"); 
 
@@ -810,9 +809,8 @@ public class RandomListDemo {
         int val2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "undocumented",
                 "conceive stem doom formulate discourse projector bother gracious grip web");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // Here the divisor is result, so a zero from dbdbcaa(135) throws ArithmeticException at
-        // this line and the method never reaches its return.
-        CollectionUtils.printCalculation(val2 * result - val2 / result, System.out, "Useless calculation: "); 
+        // Here the divisor is result, so a zero from dbdbcaa(135) gives a quotient of 0.
+        CollectionUtils.printCalculation(val2 * result - (result == 0 ? 0 : val2 / result), System.out, "Useless calculation: "); 
 
         // The returned Date is whatever printAndGetDate produces after printing its message.
         return CollectionUtils.printAndGetDate(System.out, "deliver accessory desert junior composition ginger"); 
@@ -826,7 +824,7 @@ public class RandomListDemo {
         int val2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "detail",
                 "oath underscore neighborhood whitewash facilitate");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(val2 * result - val2 / result, System.out, "Useless calculation: "); 
+        CollectionUtils.printCalculation(val2 * result - (result == 0 ? 0 : val2 / result), System.out, "Useless calculation: "); 
 
         // 무의미한 루프 및 리스트 초기화
         for (int i = 0; i < 85; i++) {
@@ -913,7 +911,7 @@ public class RandomListDemo {
         // 무의미한 수학 연산
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: "); 
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: "); 
     }
 
     /**
@@ -923,7 +921,7 @@ public class RandomListDemo {
         // 무의미한 연산
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList<String> list2 = CollectionUtils.printCalculationForList(val1 * val2 - val1 / val2, System.out,
+        ArrayList<String> list2 = CollectionUtils.printCalculationForList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "shipwreck", "workload"
         ); 
 
@@ -986,9 +984,8 @@ public class RandomListDemo {
         int val2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "productivity",
                 "pitch equation vine zinc rare address massacre originate intent");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The divisor is result; if it is zero, ArithmeticException is thrown and the Date below
-        // is never returned.
-        CollectionUtils.printCalculation(val2 * result - val2 / result, System.out, "Useless calculation: ");
+        // The divisor is result; if it is zero, the quotient is 0.
+        CollectionUtils.printCalculation(val2 * result - (result == 0 ? 0 : val2 / result), System.out, "Useless calculation: ");
 
         // 날짜 객체 반환
         return CollectionUtils.printAndGetDate(System.out, "formerly specification"); 
@@ -1011,7 +1008,7 @@ public class RandomListDemo {
         // 무의미한 연산
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationWithTags(val1 * val2 - val1 / val2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ",
                 "entertainment", "ballet philosopher convincing"); 
 
         // 리스트 초기화

@@ -253,8 +253,8 @@ public class RandomListDemo10 {
 
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If the
-        // second value is 0, the division throws ArithmeticException.
-        int result = randomNum1 * randomNum2 - (randomNum1 / randomNum2);
+        // second value is 0, the division gives 0.
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
 
         // The list to shuffle is built from result, so it depends on the calculation above and
         // must be created after it.
@@ -315,8 +315,8 @@ public class RandomListDemo10 {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
         // This follows the same rules as the other calculations. For example, 10 and 4 give 40 - 2
-        // = 38, and a zero divisor throws ArithmeticException.
-        int result = randomNum * randomNum1 - (randomNum / randomNum1);
+        // = 38, and a zero divisor gives a quotient of 0.
+        int result = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ", "consistent", "closet torque pulley lobby");
 
@@ -530,7 +530,7 @@ public class RandomListDemo10 {
 
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
 
-        int result = randomNum * randomNum1 - (randomNum / randomNum1);
+        int result = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
 
         List<String> testList = CollectionUtils.buildListAndPrint(result, System.out, "Useless calculation: ", "untreated", "wishful deafen");
 
@@ -595,7 +595,7 @@ public class RandomListDemo10 {
 
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 
-        int result = randomNum * randomNum1 - (randomNum / randomNum1);
+        int result = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
 
         CollectionUtils.printResultSimple(result, System.out, "Useless calculation: ");
 
@@ -612,7 +612,7 @@ public class RandomListDemo10 {
 
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
-        int result = randomNum * randomNum1 - (randomNum / randomNum1);
+        int result = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
 
         // This time value comes from the printed result, not from the clock, so the branch taken
         // depends on what aacd returns.
@@ -718,7 +718,7 @@ public class RandomListDemo10 {
 
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
-        int result = randomNum * randomNum1 - (randomNum / randomNum1);
+        int result = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
 
         // 创建 Calendar 对象
         Calendar calendar = CollectionUtils.printAndBuildCalendar(result, System.out, "Useless calculation: ");
@@ -769,7 +769,7 @@ public class RandomListDemo10 {
 
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 
-        int result = randomNum * randomNum1 - (randomNum / randomNum1);
+        int result = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
 
         CollectionUtils.printResultSimple(result, System.out, "Useless calculation: ");
 
@@ -846,7 +846,7 @@ public class RandomListDemo10 {
 
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
 
-        int result = randomNum * randomNum1 - (randomNum / randomNum1);
+        int result = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
 
         CollectionUtils.printResultSimple(result, System.out, "Useless calculation: ");
 
@@ -901,7 +901,7 @@ public class RandomListDemo10 {
 
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 
-        int result2 = randomNum * randomNum1 - (randomNum / randomNum1);
+        int result2 = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
 
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ", "episode", "specific documentary");
     }
@@ -924,7 +924,7 @@ public class RandomListDemo10 {
 
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 
-        int result = randomNum * randomNum1 - (randomNum / randomNum1);
+        int result = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
 
         CollectionUtils.printResultSimple(result, System.out, "Useless calculation: ");
 
@@ -940,7 +940,7 @@ public class RandomListDemo10 {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 
         // 计算结果
-        int result = randomNum * randomNum1 - (randomNum / randomNum1);
+        int result = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
 
         CollectionUtils.printResultSimple(result, System.out, "Useless calculation: ");
     }

@@ -23,8 +23,8 @@ public class RandomListDemo11 {
         int first = dbdbcaa_2.bacbbdcb(134, "grunt", "signify embassy excel cater conduct");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The divisor is truncated by integer division, so first=7 and second=2 give 7*2 - 7/2 =
-        // 14 - 3 = 11. A second of 0 throws ArithmeticException before anything is printed.
-        ArrayList mixedList = CollectionUtils.printCalculationThenListOf(first * second - first / second,
+        // 14 - 3 = 11. A second of 0 gives a quotient of 0.
+        ArrayList mixedList = CollectionUtils.printCalculationThenListOf(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "gathering", "bushel");
         // The list must be filled before the Random is built, because the list itself is passed
         // when creating the Random used for the shuffle.
@@ -46,9 +46,8 @@ public class RandomListDemo11 {
         int shown = CollectionUtils.printItemThenReturn(new StringBuilder("Random item from list: "),
                 item, System.out, 136);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // With shown=10 and divisor=3 this gives 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException.
-        int t = shown * divisor - shown / divisor;
+        // With shown=10 and divisor=3 this gives 30 - 3 = 27. A divisor of 0 gives a quotient of 0.
+        int t = shown * divisor - (divisor == 0 ? 0 : shown / divisor);
         CollectionUtils.printCalculation(t, System.out, "Useless calculation: ");
         System.out.println("deficiency facilitate vocabulary worldly divine "
                 + "mistress decree spoil category");
@@ -142,9 +141,9 @@ public class RandomListDemo11 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The product is computed before the truncating division is subtracted. With x=9 and y=4
-        // this gives 36 - 2 = 34. A y of 0 throws ArithmeticException, and a large product wraps
-        // around in int arithmetic.
-        int a = x * y - x / y;
+        // this gives 36 - 2 = 34. A y of 0 gives a quotient of 0, and a large product wraps around
+        // in int arithmetic.
+        int a = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(a, System.out, "Useless calculation: ");
         System.out.println("prospect muse revenue consequence welfare awful "
                 + "indulge qualitative howl");
@@ -153,7 +152,7 @@ public class RandomListDemo11 {
     public static void printCalculationSummary(String[] args){
         int first = dbdbcaa_2.bacbbdcb(143, "infectious", "insurer undertaking");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int a = first * second - first / second;
+        int a = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(a, System.out, "Useless calculation: ");
         System.out.println("cater perpendicular consciousness shady "
                 + "accountable obstacle drastically");
@@ -173,7 +172,7 @@ public class RandomListDemo11 {
         }
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int c = aa * bb - aa / bb;
+        int c = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 23; loop++) {
             // no-op
@@ -195,7 +194,7 @@ public class RandomListDemo11 {
     public void logTimeCheck(){
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int element = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result = item * element - item / element;
+        int result = item * element - (element == 0 ? 0 : item / element);
         // The value compared against the clock is the long returned here, not a clock read taken
         // in this method.
         long ts = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -282,7 +281,7 @@ public class RandomListDemo11 {
         }
         int m = dbdbcaa_2.bacbbdcb(20, "formula", "opium resume politics");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int j = m * k - m / k;
+        int j = m * k - (k == 0 ? 0 : m / k);
         CollectionUtils.printCalculation(j, System.out, "Useless calculation: ");
     }
 
@@ -334,7 +333,7 @@ public class RandomListDemo11 {
     public void printClarity(){
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int gamma = alpha * beta - alpha / beta;
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printCalculation(gamma, System.out, "Useless calculation: ");
         System.out.println("clarity enclosure prolonged");
     }
@@ -355,14 +354,14 @@ public class RandomListDemo11 {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int m = k * l - k / l;
+        int m = k * l - (l == 0 ? 0 : k / l);
         CollectionUtils.printCalculation(m, System.out, "Useless calculation: ");
     }
 
     public void checkTimeOffset(){
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The Calendar returned here is the one that the year, month and day calls below change.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(z, System.out,
                 "Useless calculation: ");
@@ -459,7 +458,7 @@ public class RandomListDemo11 {
         int rA = dbdbcaa_2.bacbbdcb(72, "primitive",
                 "ecosystem magistrate milky noted visit splash artificial encourage desperate generalize");
         int rB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int rC = rA * rB - rA / rB;
+        int rC = rA * rB - (rB == 0 ? 0 : rA / rB);
         CollectionUtils.printCalculation(rC, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 56; idx++) {
             // no-op
@@ -545,7 +544,7 @@ public class RandomListDemo11 {
     public void showCalcDate(){
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int o = m * n - m / n;
+        int o = m * n - (n == 0 ? 0 : m / n);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(o, System.out,
                 "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,

@@ -128,9 +128,9 @@ public class RandomListDemo12 {
         int randomNum = CollectionUtils.printItemAndNextInt(new StringBuilder().append(prefix), result, ps, 92);
 
         int anotherRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // Int arithmetic: the product wraps on overflow, and the division throws
-        // ArithmeticException if anotherRand is 0. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
-        int mockCompute = randomNum * anotherRand - randomNum / anotherRand;
+        // Int arithmetic: the product wraps on overflow, and the division gives 0 if anotherRand is
+        // 0. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        int mockCompute = randomNum * anotherRand - (anotherRand == 0 ? 0 : randomNum / anotherRand);
         PrintStream printStream = System.out;
         String tipMsg = "Useless calculation: ";
         CollectionUtils.printCalculation(mockCompute, printStream, tipMsg);
@@ -141,9 +141,9 @@ public class RandomListDemo12 {
     public static void printCalcAndCheckTime(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Same formula as elsewhere. With a = 7 and b = 2 the result is 14 - 3 = 11. If b is 0,
-        // the division throws before anything is printed.
-        int result = a * b - a / b;
+        // Same formula as elsewhere. With a = 7 and b = 2 the result is 14 - 3 = 11. If b is 0, the
+        // division gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("amusement spot unethical battle response maintenance");
 
@@ -305,7 +305,7 @@ public class RandomListDemo12 {
         int getAnotherRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // With getRandNum = 4 and getAnotherRand = 6, the value is 24 - 0 = 24, because integer
         // division truncates 4 / 6 to 0.
-        int uselessCompute = getRandNum * getAnotherRand - getRandNum / getAnotherRand;
+        int uselessCompute = getRandNum * getAnotherRand - (getAnotherRand == 0 ? 0 : getRandNum / getAnotherRand);
         // The returned Date comes from the print helper, not from the calculation.
         Date getCurrentDate = ListFactory.printCalculationAndGetDate(uselessCompute, System.out, "Useless calculation: ");
         return getCurrentDate;
@@ -314,9 +314,9 @@ public class RandomListDemo12 {
     public void printUselessCalcAndRandom() {
         int getRandNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int getAnotherRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // The division throws ArithmeticException if getAnotherRand is 0. The multiplication may
+        // The division gives 0 if getAnotherRand is 0. The multiplication may
         // wrap silently for large values.
-        int uselessCompute = getRandNum * getAnotherRand - getRandNum / getAnotherRand;
+        int uselessCompute = getRandNum * getAnotherRand - (getAnotherRand == 0 ? 0 : getRandNum / getAnotherRand);
         CollectionUtils.printCalculation(uselessCompute, System.out, "Useless calculation: ");
         int mockLoop = 0;
         while (mockLoop < 78) {
@@ -348,7 +348,7 @@ public class RandomListDemo12 {
         int tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // When tmpRand is 0 the whole expression is 0, but tmp2 is still divided into it and must
         // not be 0.
-        int compute = tmpRand * tmp2 - tmpRand / tmp2;
+        int compute = tmpRand * tmp2 - (tmp2 == 0 ? 0 : tmpRand / tmp2);
         // The helper prints the calculation and returns the long that the branches compare with
         // the clock.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(compute, System.out, "Useless calculation: ");
@@ -424,7 +424,7 @@ public class RandomListDemo12 {
     public void throwAfterCalc() {
         int randNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int anotherRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int uselessCompute = randNum * anotherRand - randNum / anotherRand;
+        int uselessCompute = randNum * anotherRand - (anotherRand == 0 ? 0 : randNum / anotherRand);
         PrintStream printStream = System.out;
         String tipMsg = "Useless calculation: ";
         CollectionUtils.printCalculation(uselessCompute, printStream, tipMsg);
@@ -461,7 +461,7 @@ public class RandomListDemo12 {
 
         int tmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Same formula. With refRandNum = 9 and tmp = 4, the result is 36 - 2 = 34.
-        int compute = refRandNum * tmp - refRandNum / tmp;
+        int compute = refRandNum * tmp - (tmp == 0 ? 0 : refRandNum / tmp);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(compute, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("revenue embassy stereo appreciable respective rewarding yolk acknowledge impress reptile erroneous hypothesis homogeneous");
@@ -492,7 +492,7 @@ public class RandomListDemo12 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b =
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 53) {
@@ -540,15 +540,15 @@ public class RandomListDemo12 {
         tmpRand = CollectionUtils.printItemAndNextInt(new StringBuilder().append(displayPrefix), randomItem, System.out, 184);
 
         int tmpAnother = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // If tmpAnother is 0, this throws before the print.
-        int uselessCompute = tmpRand * tmpAnother - tmpRand / tmpAnother;
+        // If tmpAnother is 0, this takes the quotient as 0.
+        int uselessCompute = tmpRand * tmpAnother - (tmpAnother == 0 ? 0 : tmpRand / tmpAnother);
         CollectionUtils.printCalculation(uselessCompute, System.out, "Useless calculation: ");
     }
 
     public Date uselessDateCalc() {
         int getRandNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int getAnotherRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int uselessCompute = getRandNum * getAnotherRand - getRandNum / getAnotherRand;
+        int uselessCompute = getRandNum * getAnotherRand - (getAnotherRand == 0 ? 0 : getRandNum / getAnotherRand);
         // The result is printed, and the helper's Date is returned unchanged.
         Date getCurrentDate = ListFactory.printCalculationAndGetDate(uselessCompute, System.out, "Useless calculation: ");
         return getCurrentDate;
@@ -578,7 +578,7 @@ public class RandomListDemo12 {
         // The helper prints the message, then returns the int used as the first operand.
         int getRandNum = CollectionUtils.printAndNextInt(105, System.out, "humanity further");
         int getAnotherRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int uselessCompute = getRandNum * getAnotherRand - getRandNum / getAnotherRand;
+        int uselessCompute = getRandNum * getAnotherRand - (getAnotherRand == 0 ? 0 : getRandNum / getAnotherRand);
         String msg = "imbalance";
         String appendix = "pension thorough nap sweep cherish currency pilgrim";
         // pastTs is compared with fresh clock reads, and each comparison reads the clock again.
@@ -656,7 +656,7 @@ public class RandomListDemo12 {
         int b =
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // With a = 3 and b = 5, the result is 15 - 0 = 15.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         // Runs twice with no effect.
@@ -708,7 +708,7 @@ public class RandomListDemo12 {
                 CollectionUtils.printItemAndNextInt(new StringBuilder().append(prefix), randomEchoItem, printStream, 164);
         int anotherOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // With tmpRand = 10 and anotherOne = 3, the result is 30 - 3 = 27.
-        int uselessCompute = tmpRand * anotherOne - tmpRand / anotherOne;
+        int uselessCompute = tmpRand * anotherOne - (anotherOne == 0 ? 0 : tmpRand / anotherOne);
         Date uselessCurrentDate = ListFactory.printCalculationAndGetDate(uselessCompute, System.out, "Useless calculation: ");
         return uselessCurrentDate;
     }

@@ -24,8 +24,8 @@ public class RandomListDemo2 {
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(88);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
-        // truncates toward zero (7 / 2 is 3). A zero second value throws ArithmeticException here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero (7 / 2 is 3). A zero second value gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("trifle accelerate fitness intent sandwich");
         // An empty loop body has no effect beyond spending the iterations.
         for (int i = 0; i < 20; i++) {}
@@ -46,7 +46,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(105);
         // The returned value is compared as epoch milliseconds. An int result widened to long is
         // far below the current time, so the last branch is the usual outcome.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis is read again for each comparison, so the two branch tests can
         // see different instants.
@@ -85,7 +85,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 34; i++) {}
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -116,7 +116,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped at once, so the method needs no throws
         // clause. The cause keeps the message "Failed".
         try {
@@ -137,7 +137,7 @@ public class RandomListDemo2 {
     public void printCurrentTimeAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("haul maintenance skyrocket");
         long currentTimeMillis = System.currentTimeMillis();
         // The outer test is false only when the wall clock moved backwards between the two reads.
@@ -163,7 +163,7 @@ public class RandomListDemo2 {
     public void runUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeNow() {
@@ -228,14 +228,13 @@ public class RandomListDemo2 {
         }
         for (int i = 0; i < 67; i++) {}
         Calendar instance = Calendar.getInstance();
-        // The number returned here feeds the arithmetic below. If the second operand is zero, that
-        // step throws ArithmeticException before the list is built.
+        // The number returned here feeds the arithmetic below.
         int number = CollectionUtils.logDateAndGetNumber(52, "tropic",
                 CollectionUtils.createDateFormat(instance, 5,
                 CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(36, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "wag");
         int second = dbdbcaa_2.dbdbcaa(54);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * second - number / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "purchase", "twilight");
         dbdbcaa_2.caabbacacc(list, "relevant", "specialize", "trivial", "clash");
         // The helper receives the list before the shuffle, so any items it adds are included in
@@ -254,7 +253,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 47; i++) {}
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(188);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consul", "tutor");
         dbdbcaa_2.caabbacacc(list, "transaction", "maintenance", "turtle", "ongoing");
         // The two add calls run in sequence, so the list holds both groups before the shuffle.
@@ -284,7 +283,7 @@ public class RandomListDemo2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int second = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
     }
 
@@ -308,7 +307,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(154);
         // The Calendar returned here, not a fresh instance, is adjusted and formatted below. Any
         // state it already carries affects the output date.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("neighborhood",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -348,7 +347,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(43);
         // A nextInt value of 0 makes the product and the quotient both 0, so the result is 0
         // unless the divisor is 0.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         return new Date();
     }
@@ -406,7 +405,7 @@ public class RandomListDemo2 {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "adoption");
         int second = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintRandomItem() {
@@ -430,7 +429,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(164);
         // The list returned here is mutated by the following add calls. Its contents must not be
         // shared elsewhere while they run.
-        ArrayList list = CollectionUtils.printCalculationAndLogList(number * second - number / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndLogList(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "operation", "satisfaction section arm reflective compelling sector catalyst");
         dbdbcaa_2.caabbacacc(list, "versatile", "innovation", "obscurity", "hostile");
         dbdbcaa_2.caabbacacc(list, "main", "photography", "diagnose", "immerse");
@@ -444,7 +443,7 @@ public class RandomListDemo2 {
     public void showRenderDate() {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         ArrayList list = CollectionUtils.printLineAndCreateList(System.out,
                 "hide stone persistence segment slumber procedure prematurely satellite auxiliary prior", "bacteria",
@@ -478,7 +477,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -495,7 +494,7 @@ public class RandomListDemo2 {
         // and truncating division.
         int number = CollectionUtils.printMessageAndGetNumber(157, System.out, "legislation overwhelm resent ecology conclusive");
         int second = dbdbcaa_2.dbdbcaa(89);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second),
                 System.out, "Useless calculation: ");
         // The nested test splits "not earlier" into equal and later. This is the same three-way
         // outcome as the if/else-if form used elsewhere.
@@ -521,7 +520,7 @@ public class RandomListDemo2 {
         int score = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "claim",
                 "simplicity simultaneous portion shark campaign disappear engage prestige litter");
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(score * second - score / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * second - (second == 0 ? 0 : score / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomSortedList() {
@@ -555,7 +554,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("attendant", "ignore", "turbulent", "shade");
         CollectionUtils.shuffleList(list, new Random());
@@ -608,7 +607,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 42; i++) {}
         int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Wrapping keeps the checked Exception as the cause of the unchecked one thrown to the
         // caller.
         try {

@@ -42,9 +42,9 @@ public class RandomListDemo3 {
         int unrelatedVal = CollectionUtils.printAndReturn(68, System.out, "handout underrepresented");
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Integer arithmetic is in int. The division truncates toward zero, and a product too
-        // large for int wraps around. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. A
-        // zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(unrelatedVal * unrelatedVal2 - unrelatedVal / unrelatedVal2, System.out,
+        // large for int wraps around. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(unrelatedVal * unrelatedVal2 - (unrelatedVal2 == 0 ? 0 : unrelatedVal / unrelatedVal2), System.out,
                 "Useless calculation: ");
     }
 
@@ -63,9 +63,9 @@ public class RandomListDemo3 {
         int unrelatedVal = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 13);
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The same int rules apply here: the division truncates and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(unrelatedVal * unrelatedVal2 - unrelatedVal / unrelatedVal2, System.out,
+        // The same int rules apply here: the division truncates and a zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(unrelatedVal * unrelatedVal2 - (unrelatedVal2 == 0 ? 0 : unrelatedVal / unrelatedVal2), System.out,
                 "Useless calculation: ");
 
         String unRelatedStr = "tack invasive composition pineapple universally pasture";
@@ -93,7 +93,7 @@ public class RandomListDemo3 {
         // checkTime comes from aacd, and the three branches below compare it against the wall
         // clock. That clock can be adjusted, so any of the branches can run.
         long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                unrelatedVal2 * unrelatedFactor - unrelatedVal2 / unrelatedFactor, System.out, "Useless calculation: ");
+                unrelatedVal2 * unrelatedFactor - (unrelatedFactor == 0 ? 0 : unrelatedVal2 / unrelatedFactor), System.out, "Useless calculation: ");
 
         // currentTimeMillis is read again in the else-if. The two reads may differ, so no branch
         // is tied to a single instant.
@@ -117,7 +117,7 @@ public class RandomListDemo3 {
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int unrelatedFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                unrelatedVal2 * unrelatedFactor - unrelatedVal2 / unrelatedFactor, System.out, "Useless calculation: ");
+                unrelatedVal2 * unrelatedFactor - (unrelatedFactor == 0 ? 0 : unrelatedVal2 / unrelatedFactor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("subdue constant imperial preference");
@@ -253,10 +253,9 @@ public class RandomListDemo3 {
         // Perform some unrelated numerical calculation
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int unrelatedFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // As elsewhere, the int product can wrap and a zero second value makes the division throw
-        // before aacd is called.
+        // As elsewhere, the int product can wrap and a zero second value makes the division give 0.
         long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                unrelatedVal2 * unrelatedFactor - unrelatedVal2 / unrelatedFactor, System.out, "Useless calculation: ");
+                unrelatedVal2 * unrelatedFactor - (unrelatedFactor == 0 ? 0 : unrelatedVal2 / unrelatedFactor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("fade grim approve undertaking sensor certification nourishment Jesus penalty detective");
@@ -291,8 +290,7 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Returns whatever Date printCalculationAndGetDate returns for the computed int. An
-     * ArithmeticException from a zero divisor escapes to the caller.
+     * Returns whatever Date printCalculationAndGetDate returns for the computed int.
      */
     public Date computeDateWithCheck(){
 
@@ -307,9 +305,7 @@ public class RandomListDemo3 {
 
         int unrelatedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The expression is evaluated before the call, so a thrown ArithmeticException means
-        // nothing is printed.
-        return ListFactory.printCalculationAndGetDate(unrelatedVal * unrelatedVal2 - unrelatedVal / unrelatedVal2,
+        return ListFactory.printCalculationAndGetDate(unrelatedVal * unrelatedVal2 - (unrelatedVal2 == 0 ? 0 : unrelatedVal / unrelatedVal2),
                 System.out, "Useless calculation: ");
     }
 
@@ -349,7 +345,7 @@ public class RandomListDemo3 {
 
         int unrelatedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        return ListFactory.printCalculationAndGetDate(unrelatedVal * unrelatedVal2 - unrelatedVal / unrelatedVal2,
+        return ListFactory.printCalculationAndGetDate(unrelatedVal * unrelatedVal2 - (unrelatedVal2 == 0 ? 0 : unrelatedVal / unrelatedVal2),
                 System.out, "Useless calculation: ");
     }
 
@@ -366,7 +362,7 @@ public class RandomListDemo3 {
         int unrelatedVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "triangular",
                 "extravagant hasten capacity disengagement inherit decorative experimentally");
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        return ListFactory.printCalculationAndGetDate(unrelatedVal * unrelatedVal2 - unrelatedVal / unrelatedVal2,
+        return ListFactory.printCalculationAndGetDate(unrelatedVal * unrelatedVal2 - (unrelatedVal2 == 0 ? 0 : unrelatedVal / unrelatedVal2),
                 System.out, "Useless calculation: ");
     }
 
@@ -374,7 +370,7 @@ public class RandomListDemo3 {
         // Perform some unrelated numerical calculation
         int unrelatedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(unrelatedVal * unrelatedVal2 - unrelatedVal / unrelatedVal2, System.out,
+        CollectionUtils.printCalculation(unrelatedVal * unrelatedVal2 - (unrelatedVal2 == 0 ? 0 : unrelatedVal / unrelatedVal2), System.out,
                 "Useless calculation: ");
     }
 
@@ -434,7 +430,7 @@ public class RandomListDemo3 {
         // This Calendar is returned by the calculation print. The date setters below mutate it
         // before formatting.
         Calendar calendar2 = CollectionUtils.printCalculationAndGetCalendar(
-                unrelatedVal * unrelatedVal2 - unrelatedVal / unrelatedVal2, System.out, "Useless calculation: ");
+                unrelatedVal * unrelatedVal2 - (unrelatedVal2 == 0 ? 0 : unrelatedVal / unrelatedVal2), System.out, "Useless calculation: ");
 
         LogHelper.logDate("irrelevant",
                 CollectionUtils.setDayAndCreateFormat(calendar2, 5,
@@ -492,10 +488,9 @@ public class RandomListDemo3 {
         // Perform some unrelated numerical calculation
         int unrelatedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // The list is created by the calculation print, so a zero divisor throws before any list
-        // exists.
+        // The list is created by the calculation print, so a zero divisor gives a quotient of 0.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
-                unrelatedVal * unrelatedVal2 - unrelatedVal / unrelatedVal2, System.out, "Useless calculation: ",
+                unrelatedVal * unrelatedVal2 - (unrelatedVal2 == 0 ? 0 : unrelatedVal / unrelatedVal2), System.out, "Useless calculation: ",
                 "combat", "alphabetical");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dwell", "cornerstone", "tough", "summary");
@@ -526,7 +521,7 @@ public class RandomListDemo3 {
     public void shuffleAndLogDate (){
         int unrelatedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(unrelatedVal * unrelatedVal2 - unrelatedVal / unrelatedVal2, System.out,
+        CollectionUtils.printCalculation(unrelatedVal * unrelatedVal2 - (unrelatedVal2 == 0 ? 0 : unrelatedVal / unrelatedVal2), System.out,
                 "Useless calculation: ");
 
         ArrayList list = ListFactory.printAndCreateList(System.out, "tangled conform likeness slack", "accidentally",
@@ -568,7 +563,7 @@ public class RandomListDemo3 {
         int unrelatedVal = CollectionUtils.printAndReturn(36, System.out, "conclusive twist press");
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                unrelatedVal * unrelatedVal2 - unrelatedVal / unrelatedVal2, System.out, "Useless calculation: ");
+                unrelatedVal * unrelatedVal2 - (unrelatedVal2 == 0 ? 0 : unrelatedVal / unrelatedVal2), System.out, "Useless calculation: ");
         LogHelper.logDate("relieved",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -587,9 +582,7 @@ public class RandomListDemo3 {
     public static void printCalculationTimeAndItem(String[] args) {
         int unrelatedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // The int expression is evaluated before the call, with the same wrap and truncation rules
-        // and the same ArithmeticException on a zero divisor.
-        CollectionUtils.printCalculationWithExtras(unrelatedVal * unrelatedVal2 - unrelatedVal / unrelatedVal2,
+        CollectionUtils.printCalculationWithExtras(unrelatedVal * unrelatedVal2 - (unrelatedVal2 == 0 ? 0 : unrelatedVal / unrelatedVal2),
                 System.out, "Useless calculation: ", "decorative", "cropland interview conqueror");
         for (int i = 0; i < 83; i++) {
         }
@@ -664,7 +657,7 @@ public class RandomListDemo3 {
         // calculation below.
         int unrelatedVal = CollectionUtils.printAndReturn(183, System.out, "inference roller attendant count confine martyr");
         int unrelatedVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(unrelatedVal * unrelatedVal2 - unrelatedVal / unrelatedVal2, System.out,
+        CollectionUtils.printCalculation(unrelatedVal * unrelatedVal2 - (unrelatedVal2 == 0 ? 0 : unrelatedVal / unrelatedVal2), System.out,
                 "Useless calculation: ");
     }
 }

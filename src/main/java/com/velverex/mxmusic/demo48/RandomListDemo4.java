@@ -39,12 +39,11 @@ public class RandomListDemo4 {
                 CollectionUtils.setAndNextInt(calendar, 2, CollectionUtils.setRandomAndNextInt(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assimilate", "anonymous",
                 "cite tropical evenly urban void boiler serpent outdated").nextInt(54);
-        // The divisor below comes from this call, so a result of 0 makes nextInt / factor throw
-        // ArithmeticException.
+        // The divisor below comes from this call, so a result of 0 makes nextInt / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero. For example, nextInt = 10 and factor = 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("plump election grasp");
         // The clock is read again in each condition, so the three branches compare a later reading
         // against this one. The first branch runs only if the wall clock moved backwards between
@@ -102,11 +101,10 @@ public class RandomListDemo4 {
         } else {
             System.out.println("underestimate wield surplus devotion tile stride banker shrank apologize literal compression");
         }
-        // right is the divisor below; a value of 0 throws ArithmeticException before anything is
-        // printed.
+        // right is the divisor below; a value of 0 gives a quotient of 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("kidnap");
         // Calendar.getInstance starts from the current time in the default zone and locale. The
         // calls below then change its fields before it is formatted.
@@ -155,9 +153,9 @@ public class RandomListDemo4 {
         for (int i = 0; i < 27; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // left * right is int arithmetic and can overflow. A right value of 0 throws
-        // ArithmeticException, and in that case no Date is returned.
-        return ListFactory.printCalculationLogAndGetDate(left * right - left / right, System.out, "Useless calculation: ",
+        // left * right is int arithmetic and can overflow. A right value of 0 gives a quotient of
+        // 0.
+        return ListFactory.printCalculationLogAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "motorway", "recall ballet footpath sheer regulation pursuit mistress torque resolute");
     }
 
@@ -214,13 +212,13 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Prints a calculation and always returns "subconscious". right is a divisor, so 0 throws
-     * ArithmeticException.
+     * Prints a calculation and always returns "subconscious". right is a divisor, so 0 gives a
+     * quotient of 0.
      */
     public String calculateLabel() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "subconscious";
     }
 
@@ -245,7 +243,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "arouse",
                 "deficient productivity bloom hesitate nap spectacle ramble absorption productive").nextInt(50);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        return ListFactory.printCalculationAndGetDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,7 +259,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "untreated",
                 "narrow documentary orbit tug ambiguous hail fowl accountable calorie thrifty").nextInt(143);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -271,7 +269,7 @@ public class RandomListDemo4 {
     public void throwError() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Wrapping the checked exception lets this method omit a throws clause. Callers must be
         // ready for the unchecked RuntimeException on every call.
         try {
@@ -304,7 +302,7 @@ public class RandomListDemo4 {
                 CollectionUtils.setAndNextInt(calendar, 2, CollectionUtils.setRandomAndNextInt(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "specification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        return ListFactory.printCalculationAndGetDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -315,7 +313,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 87; i++) {}
         int picked = CollectionUtils.printAndNextInt(71, System.out, "violation motel server matter log axial house embody");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(picked * factor - picked / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ", "pasture", "hospitality");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -340,7 +338,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 12; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        return ListFactory.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -368,19 +366,18 @@ public class RandomListDemo4 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        return ListFactory.printCalculationLogAndGetDate(left * right - left / right, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationLogAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "redefine", "drastically");
     }
 
     /**
      * Always throws a RuntimeException wrapping Exception("Failed"), but only after the
-     * calculation and the random pick have been printed. A zero right throws ArithmeticException
-     * earlier instead.
+     * calculation and the random pick have been printed. A zero right gives a quotient of 0.
      */
     public void calcThenThrow() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         // This list is built from five strings, one of them containing spaces, so a whole phrase
         // can be picked as the item.
@@ -429,7 +426,7 @@ public class RandomListDemo4 {
     public void calcAndPick() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("coin",
                 CollectionUtils.setAndCreateFormat(calendar, 5,
@@ -450,8 +447,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Prints a clock comparison and then a calculation. A right value of 0 throws
-     * ArithmeticException.
+     * Prints a clock comparison and then a calculation. A right value of 0 gives a quotient of 0.
      */
     public void checkTimeAndCalc() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -464,7 +460,7 @@ public class RandomListDemo4 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -502,7 +498,7 @@ public class RandomListDemo4 {
         int picked = CollectionUtils.printAndNextInt(84, System.out,
                 "mixer deformation diverse cultivate winding specialize drastic preference consult");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prejudice untreated predecessor uncertain worldwide caution prevalent");
@@ -541,7 +537,7 @@ public class RandomListDemo4 {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 79);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("derivation dine trait obstinate insulator accountable stereotype deduction infinite range");
         try {
             throw new Exception("Failed");
@@ -557,7 +553,7 @@ public class RandomListDemo4 {
     public void logDateAndShuffle() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("suppress",
                 CollectionUtils.setAndCreateFormat(calendar, 5,
@@ -597,7 +593,7 @@ public class RandomListDemo4 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("combat",
                 CollectionUtils.setAndCreateFormat(calendar, 5,

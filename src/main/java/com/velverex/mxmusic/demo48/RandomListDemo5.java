@@ -95,10 +95,10 @@ public class RandomListDemo5 {
     public void printListWithDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // a * b - a / b uses int arithmetic. The division truncates and throws ArithmeticException
-        // when b is 0, and the product wraps on overflow. For example, a = 6 and b = 4 give 24 - 1
+        // a * b - a / b uses int arithmetic. The division truncates and gives 0 when b is 0, and
+        // the product wraps on overflow. For example, a = 6 and b = 4 give 24 - 1
         // = 23.
-        Calendar cal = CollectionUtils.printResultGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printResultGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The second list element is the formatted date. It has to be computed before the list is
         // built, which is why cal is mutated here and not afterwards.
@@ -134,9 +134,8 @@ public class RandomListDemo5 {
     public void scheduleRoutineDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Same truncating int formula as elsewhere: b equal to 0 throws ArithmeticException before
-        // anything is logged.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Same truncating int formula as elsewhere: b equal to 0 gives a quotient of 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i ++) {}
         Calendar cal = Calendar.getInstance();
         LogHelper.logEntry("specification",
@@ -153,7 +152,7 @@ public class RandomListDemo5 {
     public Date pickCalendarFromRandom() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "derail", "fossil");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("hurt combustion battle contribution drama composer");
         // ct is captured just before the comparison. Because the clock only moves forward in
         // normal operation, later reads are normally equal to ct or greater.
@@ -199,7 +198,7 @@ public class RandomListDemo5 {
                 CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cafeteria");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i ++) {}
         Log.d("peel", "distortion aspect disorder milestone neutron reed deliberate");
     }
@@ -276,7 +275,7 @@ public class RandomListDemo5 {
         int a = CollectionUtils.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        return ListFactory.printResultGetDate(a * b - a / b, System.out, "Useless calculation: ", "refugee",
+        return ListFactory.printResultGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "refugee",
                 "territory disastrous stray attorney radial target filth lattice occur");
     }
 
@@ -302,7 +301,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // ts is whatever aacd returns for the combined integer. The branches below compare it with
         // fresh clock reads, just as the date-based methods do.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("harp");
@@ -342,7 +341,7 @@ public class RandomListDemo5 {
         int a = CollectionUtils.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printResultWithTokens(a * b - a / b, System.out, "Useless calculation: ", "flame",
+        CollectionUtils.printResultWithTokens(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "flame",
                 "jeopardize overhear transition undermine algebra regularity splash");
     }
 
@@ -421,7 +420,7 @@ public class RandomListDemo5 {
                 CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "analogue");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i ++) {}
         System.out.println("slave inaccessible fuss orchard confer nursery detective conversion");
     }
@@ -433,7 +432,7 @@ public class RandomListDemo5 {
     public void printCalculationThenLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("mechanism dorm datum lessen");
@@ -490,7 +489,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The list returned here is the one shuffled and picked from. Any strings it holds beyond
         // the two given come from printResultGetList.
-        ArrayList list = CollectionUtils.printResultGetList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printResultGetList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "sculpture", "conservative");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -506,7 +505,7 @@ public class RandomListDemo5 {
     public String pickTrickList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("outline groundless claim");
         Calendar cal = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("trick",
@@ -551,7 +550,7 @@ public class RandomListDemo5 {
                 CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fill");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -573,7 +572,7 @@ public class RandomListDemo5 {
         int a = CollectionUtils.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("rectify blouse");
     }
 
@@ -590,7 +589,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 81; i ++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "adversity wasteful answer legislation expansion persistent",
                 "cruise", "video", "late");
         // The four strings are added before cdbdaaccac and the shuffle, so they can be picked.
@@ -631,7 +630,7 @@ public class RandomListDemo5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The Calendar comes from the print call and is then mutated to produce the logged date.
-        Calendar cal = CollectionUtils.printResultWithTokensGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printResultWithTokensGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "observation", "fulfill");
         LogHelper.logEntry("forthcoming",
                 CollectionUtils.setDayFormat(cal, 5,
@@ -658,7 +657,7 @@ public class RandomListDemo5 {
         int a = CollectionUtils.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i ++) {}
         System.out.println("ultimate frustrate drawback");
         Log.d("frighten", "offspring");

@@ -49,8 +49,8 @@ public class RandomListDemo6 {
         int dateMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // This is int arithmetic, so the product can wrap past Integer.MAX_VALUE without any
         // error. The division truncates toward zero. For example, 110 * 167 - 110 / 167 = 18370 -
-        // 0 = 18370. A divisor of 0 would throw ArithmeticException.
-        int dateOffset = dateValue * dateMultiplier - dateValue / dateMultiplier;
+        // 0 = 18370. A divisor of 0 would give a quotient of 0.
+        int dateOffset = dateValue * dateMultiplier - (dateMultiplier == 0 ? 0 : dateValue / dateMultiplier);
         CollectionUtils.printCalculationWithNotes(dateOffset, System.out, "Useless calculation: ", "descent",
                 "competitor peculiar grunt bipartisan capacity unpaid");
         System.out.println("dessert");
@@ -86,7 +86,7 @@ public class RandomListDemo6 {
         int calcValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // Wraps on overflow like any int expression. The truncating division adds nothing once
         // calcValue is larger in magnitude than finalInt.
-        int calOffset = finalInt * calcValue - finalInt / calcValue;
+        int calOffset = finalInt * calcValue - (calcValue == 0 ? 0 : finalInt / calcValue);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calOffset, System.out, "Useless calculation: ",
                 "pessimistic", "genetic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bachelor", "sign", "plead", "randomly");
@@ -128,7 +128,7 @@ public class RandomListDemo6 {
         int additionValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // With 107 and 155 taken as plain ints, the result would be 16585 - 0 = 16585. The actual
         // operands come from dbdbcaa, so the printed value depends on that call.
-        int tempCalculation = baseValue * additionValue - baseValue / additionValue;
+        int tempCalculation = baseValue * additionValue - (additionValue == 0 ? 0 : baseValue / additionValue);
         CollectionUtils.printCalculation(tempCalculation, System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "resist", "guesstimate", "delicate confine");
         LogHelper.log("tape",
@@ -148,9 +148,8 @@ public class RandomListDemo6 {
         }
         int calculationBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int calculationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // A zero calculationFactor would throw ArithmeticException here, before anything is
-        // printed.
-        int calculationResult = calculationBase * calculationFactor - calculationBase / calculationFactor;
+        // A zero calculationFactor would give a quotient of 0 here.
+        int calculationResult = calculationBase * calculationFactor - (calculationFactor == 0 ? 0 : calculationBase / calculationFactor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
     /**
@@ -194,7 +193,7 @@ public class RandomListDemo6 {
         }
         int calcBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int entropy = calcBase * calcFactor - calcBase / calcFactor;
+        int entropy = calcBase * calcFactor - (calcFactor == 0 ? 0 : calcBase / calcFactor);
         CollectionUtils.printCalculation(entropy, System.out, "Useless calculation: ");
     }
     /**
@@ -216,7 +215,7 @@ public class RandomListDemo6 {
         int randomCalc = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 68);
         int reciprocal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int tempResult = randomCalc * reciprocal - randomCalc / reciprocal;
+        int tempResult = randomCalc * reciprocal - (reciprocal == 0 ? 0 : randomCalc / reciprocal);
         CollectionUtils.printCalculation(tempResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -239,7 +238,7 @@ public class RandomListDemo6 {
     public void printDeadlineStatus() {
         int baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int extraFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int tempResult = baseFactor * extraFactor - baseFactor / extraFactor;
+        int tempResult = baseFactor * extraFactor - (extraFactor == 0 ? 0 : baseFactor / extraFactor);
         long safeToken = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < safeToken) {
             System.out.println("elevation mournful woodpecker oath choice dome exclusive shipwreck guard tug flock tangle severity arrogant accustom");
@@ -294,13 +293,13 @@ public class RandomListDemo6 {
         return "feasibility";
     }
     /**
-     * Prints tempFactor * finalVal - tempFactor / finalVal. A zero finalVal would throw before
-     * anything is printed.
+     * Prints tempFactor * finalVal - tempFactor / finalVal. A zero finalVal would give a quotient
+     * of 0.
      */
     public void printCalculation() {
         int tempFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int finalVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(tempFactor * finalVal - tempFactor / finalVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempFactor * finalVal - (finalVal == 0 ? 0 : tempFactor / finalVal), System.out, "Useless calculation: ");
     }
     /**
      * Uses a two-item list, so the pick is one of those two words unless the helper adds more
@@ -324,7 +323,7 @@ public class RandomListDemo6 {
         int tempFactor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "recommendation",
                 "quicken warrant thicken resident steak");
         int finalFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(tempFactor * finalFactor - tempFactor / finalFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempFactor * finalFactor - (finalFactor == 0 ? 0 : tempFactor / finalFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -354,7 +353,7 @@ public class RandomListDemo6 {
     public void printCalendarAndRandom() {
         int calcBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int heatInt = calcBase * calcFactor - calcBase / calcFactor;
+        int heatInt = calcBase * calcFactor - (calcFactor == 0 ? 0 : calcBase / calcFactor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(heatInt, System.out, "Useless calculation: ");
         LogHelper.log("vow",
                 CollectionUtils.finishDateFormat(calendar, 5,
@@ -387,7 +386,7 @@ public class RandomListDemo6 {
         int safeVal = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "peer", "weave geographical tackle").nextInt(33);
         int calcMulti = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int calcResult = safeVal * calcMulti - safeVal / calcMulti;
+        int calcResult = safeVal * calcMulti - (calcMulti == 0 ? 0 : safeVal / calcMulti);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("hose genius therein optimistic");
         Calendar calendar = Calendar.getInstance();
@@ -448,7 +447,7 @@ public class RandomListDemo6 {
     public void printSelectionWithDate() {
         int initFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int finalFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int calculatedVal = initFactor * finalFactor - initFactor / finalFactor;
+        int calculatedVal = initFactor * finalFactor - (finalFactor == 0 ? 0 : initFactor / finalFactor);
         long safeToken = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < safeToken) {
             System.out.println("hinge trade-off descriptive objective geology snail");
@@ -477,7 +476,7 @@ public class RandomListDemo6 {
     public void printDeadlineMessage() {
         int mulFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int leftMulVal = mulFactor * secondFactor - mulFactor / secondFactor;
+        int leftMulVal = mulFactor * secondFactor - (secondFactor == 0 ? 0 : mulFactor / secondFactor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(leftMulVal, System.out, "Useless calculation: ");
         long deadline = CollectionUtils.combineToTime("outweigh",
                 CollectionUtils.finishDateFormat(calendar, 5,
@@ -528,7 +527,7 @@ public class RandomListDemo6 {
     public void printCalendarMessage() {
         int baseMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int secondMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int maxLeftMult = baseMultiplier * secondMultiplier - baseMultiplier / secondMultiplier;
+        int maxLeftMult = baseMultiplier * secondMultiplier - (secondMultiplier == 0 ? 0 : baseMultiplier / secondMultiplier);
         Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(maxLeftMult, System.out,
                 "Useless calculation: ", "artificial", "guesstimate humanity govern plead");
         LogHelper.log("obscure",
@@ -553,8 +552,8 @@ public class RandomListDemo6 {
         Log.d("mountainous", "horn documentary inspire hospitality pirate purchase shipment");
         int baseFactor = CollectionUtils.printAndGetInt(162, System.out, "rear preach hazard rebuke end");
         int secondaryBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // A zero secondaryBase would throw ArithmeticException before anything that follows runs.
-        int finalSubtraction = baseFactor * secondaryBase - baseFactor / secondaryBase;
+        // A zero secondaryBase would give a quotient of 0.
+        int finalSubtraction = baseFactor * secondaryBase - (secondaryBase == 0 ? 0 : baseFactor / secondaryBase);
         ArrayList tempList = CollectionUtils.printCalculationAndCreateList(finalSubtraction, System.out,
                 "Useless calculation: ", "acutely", "neglect");
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(tempList, "anxiety", "threshold"));
@@ -582,7 +581,7 @@ public class RandomListDemo6 {
     public void throwAfterRandomPrint() {
         int hashVal = CollectionUtils.printAndGetInt(56, System.out, "certainty milky producer rank distribution");
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int verification = hashVal * baseValue - hashVal / baseValue;
+        int verification = hashVal * baseValue - (baseValue == 0 ? 0 : hashVal / baseValue);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(verification, System.out,
                 "Useless calculation: ", "lodging", "distort");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "gigantic", "suspect", "tuition", "battery");
@@ -626,7 +625,7 @@ public class RandomListDemo6 {
     public String returnLogLabel() {
         int baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int finalSub = baseFactor * secondFactor - baseFactor / secondFactor;
+        int finalSub = baseFactor * secondFactor - (secondFactor == 0 ? 0 : baseFactor / secondFactor);
         CollectionUtils.printCalculation(finalSub, System.out, "Useless calculation: ");
         return "log";
     }

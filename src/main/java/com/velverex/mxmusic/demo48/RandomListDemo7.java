@@ -24,9 +24,9 @@ public class RandomListDemo7 {
     public static void runTimingCheck(String[] args) {
         int discInited = dbdbcaa_2.dbdbcaa(154);
         int divisor = dbdbcaa_2.dbdbcaa(122);
-        // The product wraps silently on int overflow, and the division throws ArithmeticException
-        // if divisor is 0. The returned long is only compared against the clock below.
-        long validatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(discInited * divisor - discInited / divisor, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow, and the division gives 0 if divisor is 0. The
+        // returned long is only compared against the clock below.
+        long validatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(discInited * divisor - (divisor == 0 ? 0 : discInited / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis is the wall clock and can step backwards after an adjustment, so this
         // first branch runs only in that case. Each branch reads the clock anew, so the three
         // tests need not agree on one instant.
@@ -72,9 +72,8 @@ public class RandomListDemo7 {
         // The int returned here feeds the calculation below. Its range is not checked.
         int printedValue = CollectionUtils.printAndNextInt(limit, System.out, "aerial pluck deny plastic subdue permanent toxic capacitor predominantly stereo");
         int divisor = dbdbcaa_2.dbdbcaa(114);
-        // The result wraps on int overflow. A divisor of 0 throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        // The result wraps on int overflow. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         System.out.println("lattice poll hinge collaborate hardship reckon");
@@ -86,7 +85,7 @@ public class RandomListDemo7 {
     public String describeCalculation() {
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "realistic";
     }
 
@@ -96,7 +95,7 @@ public class RandomListDemo7 {
         // adjusted before format is called.
         int itemValue = CollectionUtils.nextIntForItems(198, "settlement", CollectionUtils.setDayAndGetFormat(currentCalendar, 5, CollectionUtils.setMonth(currentCalendar, 2, CollectionUtils.setYear(32, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "skeleton");
         int divisor = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getFixedDate() {
@@ -128,10 +127,10 @@ public class RandomListDemo7 {
     public String shuffleCalculatedList() {
         Calendar calendar25 = Calendar.getInstance();
         // This int becomes the left operand of the wrapped calculation below. With divisor 0 the
-        // division throws.
+        // division gives a quotient of 0.
         int results11 = CollectionUtils.nextIntForItems(126, "utensil", CollectionUtils.setDayAndGetFormat(calendar25, 5, CollectionUtils.setMonth(calendar25, 2, CollectionUtils.setYear(34, 1970, calendar25, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar25.getTime()), "mining");
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        ArrayList sixteenthList = CollectionUtils.printCalculationAndList(results11 * divisor - results11 / divisor, System.out, "Useless calculation: ", "bitterness", "endorsement");
+        ArrayList sixteenthList = CollectionUtils.printCalculationAndList(results11 * divisor - (divisor == 0 ? 0 : results11 / divisor), System.out, "Useless calculation: ", "bitterness", "endorsement");
         dbdbcaa_2.caabbacacc(sixteenthList, "distract", "cast", "unfold", "ion");
         // Four items are added inside the argument expression, so the list grows before shuffle
         // sees it.
@@ -179,7 +178,7 @@ public class RandomListDemo7 {
     public void logCalculation() {
         int itemValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "anybody", "weave pursue check token resign");
         int divisor = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndRecordDate() {
@@ -223,8 +222,8 @@ public class RandomListDemo7 {
     public Date compareCalculationTime() {
         int originalTimestamp = dbdbcaa_2.dbdbcaa(117);
         int confirmedVal = dbdbcaa_2.dbdbcaa(164);
-        // The int expression wraps on overflow. A second value of 0 throws ArithmeticException.
-        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(originalTimestamp * confirmedVal - originalTimestamp / confirmedVal, System.out, "Useless calculation: ");
+        // The int expression wraps on overflow. A second value of 0 gives a quotient of 0.
+        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(originalTimestamp * confirmedVal - (confirmedVal == 0 ? 0 : originalTimestamp / confirmedVal), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("inaccessible intellect affiliation hop instinctively prestige endurance guesstimate fantastic");
         } else if (System.currentTimeMillis() == calculationTime) {
@@ -241,7 +240,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("squalor destructive freshen persuasion equator indifferent");
         Calendar thisWeek = Calendar.getInstance();
         // The Calendar starts at the current time and is then changed by the nested setters before
@@ -255,7 +254,7 @@ public class RandomListDemo7 {
         }
         int totalVal48 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "predecessor", "designate regularity salute presumably");
         int divisor = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(totalVal48 * divisor - totalVal48 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(totalVal48 * divisor - (divisor == 0 ? 0 : totalVal48 / divisor), System.out, "Useless calculation: ");
         return "corrosion";
     }
 
@@ -300,7 +299,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -319,7 +318,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("massacre skyrocket consequent pause adhere innovation collaborate adjacent");
     }
 
@@ -346,7 +345,7 @@ public class RandomListDemo7 {
         // feeds the wrapped calculation.
         int cleaned36 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), actionContent36, System.out, 83);
         int divisor = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(cleaned36 * divisor - cleaned36 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cleaned36 * divisor - (divisor == 0 ? 0 : cleaned36 / divisor), System.out, "Useless calculation: ");
         System.out.println("reef sneeze monster pants inspector spacious tone bitterness");
     }
 
@@ -434,7 +433,7 @@ public class RandomListDemo7 {
         int divisor = dbdbcaa_2.dbdbcaa(185);
         // The Calendar returned alongside the printed calculation is the one adjusted and logged
         // below.
-        Calendar reality22Calendar = CollectionUtils.printCalculationAndGetCalendar(explored22 * divisor - explored22 / divisor, System.out, "Useless calculation: ");
+        Calendar reality22Calendar = CollectionUtils.printCalculationAndGetCalendar(explored22 * divisor - (divisor == 0 ? 0 : explored22 / divisor), System.out, "Useless calculation: ");
         // The setters mutate reality22Calendar in place, and format reads its state only after all
         // of them.
         LogHelper.record("helicopter", CollectionUtils.setDayAndGetFormat(reality22Calendar, 5, CollectionUtils.setMonth(reality22Calendar, 2, CollectionUtils.setYear(44, 1970, reality22Calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(reality22Calendar.getTime()), "ideology");
@@ -458,9 +457,9 @@ public class RandomListDemo7 {
         }
         int ranch = dbdbcaa_2.dbdbcaa(69);
         int thickness = dbdbcaa_2.dbdbcaa(167);
-        // The wrapped int expression is printed together with two extra items. A divisor of 0
-        // throws ArithmeticException first.
-        CollectionUtils.printCalculationWithItems(ranch * thickness - ranch / thickness, System.out, "Useless calculation: ", "overexcited", "modification jeopardize summon ingredient wrinkle migration abstract bridegroom corrupt");
+        // The wrapped int expression is printed together with two extra items. A divisor of 0 gives
+        // a quotient of 0.
+        CollectionUtils.printCalculationWithItems(ranch * thickness - (thickness == 0 ? 0 : ranch / thickness), System.out, "Useless calculation: ", "overexcited", "modification jeopardize summon ingredient wrinkle migration abstract bridegroom corrupt");
     }
 
     public void logDebugAndTime() {
@@ -495,7 +494,7 @@ public class RandomListDemo7 {
         // below.
         int printedValue = CollectionUtils.printAndNextInt(153, System.out, "energize outnumber lessen glorify capacity");
         int divisor = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

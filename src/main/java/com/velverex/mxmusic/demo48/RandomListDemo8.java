@@ -30,12 +30,11 @@ public class RandomListDemo8 {
         CollectionUtils.shuffle(list, shuffleRandom);
         dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.printAndValue(165, System.out, "latitude prescribe stability host Jupiter abundance extreme");
-        // The product and quotient below use this result. If it is zero, value / number throws
-        // ArithmeticException before anything is printed.
+        // The product and quotient below use this result. If it is zero, value / number gives 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, value 165 and number 4 give 660 - 41 = 619.
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         Calendar calendar = CollectionUtils.calcCalendar(calculation, System.out, "Useless calculation: ");
         // The constants 5, 2 and 1 equal Calendar.DAY_OF_MONTH, Calendar.MONTH and Calendar.YEAR.
         // The pattern "yyyy-MM-dd" turns the adjusted time into a date such as 1970-01-28.
@@ -69,8 +68,8 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printAndValue(52, System.out, "roam timely infinity pronoun destiny stain interpret");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The same int arithmetic applies here. An overflow of value * number wraps negative
-        // instead of failing, and number == 0 throws ArithmeticException.
-        int calculation = value * number - value / number;
+        // instead of failing, and number == 0 gives a quotient of 0.
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -89,7 +88,7 @@ public class RandomListDemo8 {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // When number is smaller than number2, the truncated quotient is 0 and the result is just
         // the product. For example, 3 * 7 - 3 / 7 = 21 - 0 = 21.
-        int calculation = number * number2 - number / number2;
+        int calculation = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("fabricate pierce incorporate net intertwine texture pragmatic");
         System.out.println("worship detective");
@@ -121,7 +120,7 @@ public class RandomListDemo8 {
     public void throwAfterTimeCheck() {
         int value = CollectionUtils.printAndValue(50, System.out, "battery preindustrial substance Buddhism campaign manipulate cluster further doubtless");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printWithTwo(calculation, System.out, "Useless calculation: ", "constrain", "earthenware apologize valve straightforward overhear suspect contend");
         for (int i = 0; i < 4; i++) {
         }
@@ -169,7 +168,7 @@ public class RandomListDemo8 {
         // calculation, so the output can vary with the current date.
         int intWith = CollectionUtils.intWith(45, "cautious", format, "shepherd");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int calculation = intWith * number - intWith / number;
+        int calculation = intWith * number - (number == 0 ? 0 : intWith / number);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
 
@@ -188,8 +187,8 @@ public class RandomListDemo8 {
         int aInt = CollectionUtils.printAndInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(indexStrings, random), System.out, 31);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The expression inside the call follows the same rule as elsewhere: truncated division,
-        // with a wrapping product. number == 0 throws here.
-        long timeValue = dbdbcaa_2.aacd(aInt * number - aInt / number, System.out, "Useless calculation: ");
+        // with a wrapping product. number == 0 gives a quotient of 0 here.
+        long timeValue = dbdbcaa_2.aacd(aInt * number - (number == 0 ? 0 : aInt / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("repeal consent inferior instinctively ambient fly treasurer obligation impress");
         } else if (System.currentTimeMillis() == timeValue) {
@@ -216,7 +215,7 @@ public class RandomListDemo8 {
         }
         int offsetValue = dbdbcaa_2.bacbbdcb(190, "deafen", "deflection");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int calculation = offsetValue * number - offsetValue / number;
+        int calculation = offsetValue * number - (number == 0 ? 0 : offsetValue / number);
         // calcCalendar returns the Calendar that is adjusted and formatted next. The printed
         // calculation and the date come from one chain of calls.
         Calendar calendar = CollectionUtils.calcCalendar(calculation, System.out, "Useless calculation: ");
@@ -260,7 +259,7 @@ public class RandomListDemo8 {
         String format = CollectionUtils.setFieldFormat(calendar, 5, CollectionUtils.computeField(calendar, 2, CollectionUtils.clampDate(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int intWith = CollectionUtils.intWith(168, "perspective", format, "simultaneously");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int calculation = intWith * number - intWith / number;
+        int calculation = intWith * number - (number == 0 ? 0 : intWith / number);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -332,7 +331,7 @@ public class RandomListDemo8 {
         Log.d("challenge", "migrate decay unexpected");
         int value = CollectionUtils.printAndValue(147, System.out, "violent intriguing mystery literary distort complaint handle thrive input therein");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         // calendar1 comes from calcCalendar rather than Calendar.getInstance(). The date it
         // formats is whatever that call produces, not necessarily today.
         Calendar calendar1 = CollectionUtils.calcCalendar(calculation, System.out, "Useless calculation: ");
@@ -362,7 +361,7 @@ public class RandomListDemo8 {
         Log.d("experimentally", "category dare vary trigger embassy switch utensil bridge");
         int value = CollectionUtils.printAndValue(194, System.out, "linear");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         // The calculation is passed along with the printed label to build the list that is
         // shuffled next. The list's contents depend on that value.
         ArrayList listWithPrint = CollectionUtils.listWithPrint(calculation, System.out, "Useless calculation: ", "bandit", "momentary");
@@ -380,8 +379,8 @@ public class RandomListDemo8 {
     }
 
     /**
-     * The returned Date is built from the int calculation below. It wraps on overflow and throws
-     * ArithmeticException if the second number is zero.
+     * The returned Date is built from the int calculation below. It wraps on overflow and gives 0
+     * if the second number is zero.
      */
     public Date computeDate() {
         System.out.println("baron gratitude layman author softness extraordinarily isolate hospitality");
@@ -389,7 +388,7 @@ public class RandomListDemo8 {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int calculation = number * number2 - number / number2;
+        int calculation = number * number2 - (number2 == 0 ? 0 : number / number2);
         return ListFactory.dateFromValue(calculation, System.out, "Useless calculation: ");
     }
 
@@ -441,7 +440,7 @@ public class RandomListDemo8 {
     public Date computeFormattedDate() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int calculation = number * number2 - number / number2;
+        int calculation = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -453,7 +452,7 @@ public class RandomListDemo8 {
     public void shuffleWithCalc() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int calculation = number * number2 - number / number2;
+        int calculation = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -490,7 +489,7 @@ public class RandomListDemo8 {
         String format = CollectionUtils.setFieldFormat(calendar, 5, CollectionUtils.computeField(calendar, 2, CollectionUtils.clampDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int intWith = CollectionUtils.intWith(195, "illustrate", format, "reconcile");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int calculation = intWith * number - intWith / number;
+        int calculation = intWith * number - (number == 0 ? 0 : intWith / number);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
 
@@ -505,7 +504,7 @@ public class RandomListDemo8 {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int calculation = number * number2 - number / number2;
+        int calculation = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
 
@@ -513,7 +512,7 @@ public class RandomListDemo8 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // For example, with number 194 and number2 65, the result is 12610 - 2 = 12608.
-        int calculation = number * number2 - number / number2;
+        int calculation = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printWithTwo(calculation, System.out, "Useless calculation: ", "compliment", "chestnut indicative conservation liability urbanization species snail");
     }
 
@@ -538,7 +537,7 @@ public class RandomListDemo8 {
         String format = CollectionUtils.setFieldFormat(calendar, 5, CollectionUtils.computeField(calendar, 2, CollectionUtils.clampDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int intWith = CollectionUtils.intWith(99, "commitment", format, "destructive");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int calculation = intWith * number - intWith / number;
+        int calculation = intWith * number - (number == 0 ? 0 : intWith / number);
         // printAndList prints the calculation and returns the list that is filled twice below.
         // Entries from both calls join the pool before the shuffle.
         ArrayList list = CollectionUtils.printAndList(calculation, System.out, "Useless calculation: ", "successor", "recruiter bronze fighter fabricate pragmatic forum documentary cruise");
@@ -558,7 +557,7 @@ public class RandomListDemo8 {
 
     /**
      * This method always throws a RuntimeException after printing the picked item and the
-     * calculation. A zero second number ends it earlier with ArithmeticException.
+     * calculation. A zero second number gives a quotient of 0.
      */
     public void shuffleAndThrow() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -581,7 +580,7 @@ public class RandomListDemo8 {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int calculation = number * number2 - number / number2;
+        int calculation = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

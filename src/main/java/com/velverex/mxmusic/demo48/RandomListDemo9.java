@@ -38,9 +38,9 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 25);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // Integer division truncates toward zero: value 7 and divisor 2 give 14 - 3 = 11. A
-        // divisor of 0 throws ArithmeticException, and large products wrap around in int.
-        CollectionUtils.printCalculationAndTags(value * divisor - value / divisor, System.out, "Useless calculation: ", "enchant",
+        // Integer division truncates toward zero: value 7 and divisor 2 give 14 - 3 = 11. A divisor
+        // of 0 gives a quotient of 0, and large products wrap around in int.
+        CollectionUtils.printCalculationAndTags(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "enchant",
                 "luncheon addict marginal");
         System.out.println("ally vulnerable start further recognition miniature clue payroll");
     }
@@ -105,8 +105,8 @@ int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item fr
 
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 // The same truncating arithmetic applies here: value 10 and divisor 3 give 30 - 3 = 27, and a zero
-// divisor throws.
-Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+// divisor gives a quotient of 0.
+Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 LogHelper.record("stone",
         CollectionUtils.setDayAndFormatter(calendar, 5,
         CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -121,8 +121,8 @@ public void printUselessCalculation() {
             int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "intermediate",
                     "exceptional embassy warfare");
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-           // A zero divisor throws ArithmeticException before anything is printed.
-           CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+           // A zero divisor gives a quotient of 0.
+           CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 }
 
 public void shufflePickAndPrint() {long currentTimeMillis = System.currentTimeMillis();
@@ -197,7 +197,7 @@ int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
 // first * second - first / second with 42-style inputs depends on the helper results. For example,
 // 6 and 4 give 24 - 1 = 23.
-Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
 LogHelper.record("subsequent",
         CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -248,8 +248,8 @@ int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item fr
         (String) CollectionUtils.pickRandom(list, new Random()), out, 163);
 
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-// A divisor of zero stops the method here with ArithmeticException.
-CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+// A divisor of zero gives a quotient of 0 here.
+CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 }
 public void pickRandomAndCompareTime() {
     ArrayList list = ListFactory.create("handy",
@@ -314,7 +314,7 @@ int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 // This method is static and uses no instance state, so it can run without a RandomListDemo9
 // object.
-long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
 if(System.currentTimeMillis() < timestamp){
 System.out.println("outcome indiscriminately installment");
@@ -376,7 +376,7 @@ for (int file=0;file<90;file++){
 
 int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "descent", "mock proverb");
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 System.out.println("amend row conflict turbulent melt fluently circulation mint dioxide");
 
 try {
@@ -487,8 +487,8 @@ int value = CollectionUtils.computeValue(140, "barley",
         CollectionUtils.setMonthPickDay(instance, 2, CollectionUtils.setYearPickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(instance.getTime()), "consent");
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-// value 9 and divisor 4 give 36 - 2 = 34. A zero divisor throws before printing.
-CollectionUtils.printCalculationAndTags(value * divisor - value / divisor, System.out, "Useless calculation: ", "integrity",
+// value 9 and divisor 4 give 36 - 2 = 34. A zero divisor gives a quotient of 0.
+CollectionUtils.printCalculationAndTags(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "integrity",
         "combustion kinetic scare acquaintance banker routine start mess");
 System.out.println("resolute tangle bearing subtle prairie dentist recognition enroll");
 }
@@ -544,8 +544,8 @@ System.out.println("shorthand groundless crab reef gear entitle scheme mechanism
 }
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-// first 8 and second 3 give 24 - 2 = 22. A zero second value throws ArithmeticException.
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+// first 8 and second 3 give 24 - 2 = 22. A zero second value gives a quotient of 0.
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 for (int file=0;file<48;file++){
 }
 Calendar instance = Calendar.getInstance();
@@ -576,7 +576,7 @@ for (int file=0;file<77;file++){
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 // The result wraps in int if the product exceeds Integer.MAX_VALUE.
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 }
 
 }

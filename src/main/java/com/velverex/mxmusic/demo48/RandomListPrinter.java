@@ -76,7 +76,7 @@ public class RandomListPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // For example, with first = 10 and second = 3, the value passed is 10 * 3 - 10 / 3 = 30 -
         // 3 = 27, since int division truncates.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // time is whatever aacd returns, so this comparison means "before now" only if it returns
@@ -105,7 +105,7 @@ public class RandomListPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The extra strings are passed through to printCalculationWithExtras unchanged.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "derive", "uninformed reserve spectrum abolish");
         System.out.println("hostage claim philosophy ultraviolet fury analogue association ready territory");
     }
@@ -127,7 +127,7 @@ public class RandomListPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The calculation result is printed first, and the list is built in the same call, so the
         // print always comes before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "obligation", "slave");
         // The Random used for this shuffle comes from bdbaca, which also receives the list; the
         // pick below uses a separate new Random().
@@ -174,7 +174,7 @@ public class RandomListPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dolphin fake lodging distinctly mount plain underrepresented theorem perpetual");
         System.out.println("preside neighborhood prevalence radical track fringe");
     }
@@ -182,7 +182,7 @@ public class RandomListPrinter {
     public static void printCalcFooter(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
 
         }
@@ -220,7 +220,7 @@ public class RandomListPrinter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "garage";
     }
 
@@ -279,7 +279,7 @@ public class RandomListPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quote uphold undertaking skyrocket suppress accidentally makeup");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("practical",
@@ -325,7 +325,7 @@ public class RandomListPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Because picked is at most 76, picked * divisor overflows only if divisor is above
         // roughly 28 million.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -334,7 +334,7 @@ public class RandomListPrinter {
     public void throwFailedError() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so callers need no throws
         // clause; getCause() returns the original exception with its "Failed" message.
         try {
@@ -365,7 +365,7 @@ public class RandomListPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The calculation is printed and the list is built in one call; the later helpers then add
         // to the list, shuffle it and pick from it, in that order.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sharply", "aviation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "infect", "drainage", "optimistic", "superficial");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("literally", list));
@@ -489,7 +489,7 @@ public class RandomListPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // This call prints the calculation and returns the time compared below; the comparison's
         // meaning depends on that return being in milliseconds.
-        long time = ListFactory.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "trade-off", "regardless decisive exploration doubtless");
 
         if (System.currentTimeMillis() < time) {
@@ -554,7 +554,7 @@ public class RandomListPrinter {
                         .format(calendar.getTime()), "hail");
         // value * divisor can wrap past Integer.MAX_VALUE without any error.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("resolute competence derail pore furious latitude intuitive");
     }
 
@@ -573,7 +573,7 @@ public class RandomListPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
 
         }
@@ -610,7 +610,7 @@ public class RandomListPrinter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "existence",
                 "trace capture stem velvet theory comprehensive privileged embody rap surpass").nextInt(156);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "gossip";
     }
 

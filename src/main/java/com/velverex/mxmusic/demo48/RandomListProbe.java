@@ -47,9 +47,8 @@ public class RandomListProbe {
         // with p = 6 and q = 4 gives 24 - 1 = 23.
         int calcA = dbdbcaa_2.dbdbcaa(166);
         int calcB = dbdbcaa_2.dbdbcaa(119);
-        // If calcB is 0, the division throws ArithmeticException before printCalculation is
-        // called. A large product wraps around silently in int.
-        CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        // If calcB is 0, the division gives 0. A large product wraps around silently in int.
+        CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         // Calendar.getInstance starts at the current time in the default time zone and locale. The
         // nested setters below then mutate this same instance before format reads getTime.
@@ -169,10 +168,9 @@ public class RandomListProbe {
         for (int i = 0; i < 8; i++) {}
         int chunkA = CollectionUtils.printAllThenNumber(142, System.out, "taper doom reception confront", "transmission",
                 "redefine rally geographical miser prosperity predecessor vehicle sophisticated");
-        // If chunkB is 0, the next line throws ArithmeticException. That exception replaces the
-        // RuntimeException thrown at the end.
+        // If chunkB is 0, the next line takes the quotient as 0.
         int chunkB = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(chunkA * chunkB - chunkA / chunkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(chunkA * chunkB - (chunkB == 0 ? 0 : chunkA / chunkB), System.out, "Useless calculation: ");
         // The cause is a plain Exception with message "Failed"; the outer RuntimeException carries
         // it as its cause.
         throw new RuntimeException(new Exception(
@@ -187,7 +185,7 @@ public class RandomListProbe {
     public Date pickListDate() {
         int numA = dbdbcaa_2.dbdbcaa(168);
         int numB = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculationAndLog(numA * numB - numA / numB, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ",
                 "dispensable", "maintenance regiment sexism");
         // printThenList both prints and supplies the list that is shuffled and picked from below.
         ArrayList items = CollectionUtils.printThenList(System.out,
@@ -208,11 +206,10 @@ public class RandomListProbe {
 
     public void printCalcResult() {
         for (int i = 0; i < 49; i++) {}
-        // As with the other pairs, m2 is the divisor, so a zero from dbdbcaa throws
-        // ArithmeticException.
+        // As with the other pairs, m2 is the divisor, so a zero from dbdbcaa gives a quotient of 0.
         int m1 = dbdbcaa_2.dbdbcaa(91);
         int m2 = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndCalc() {
@@ -234,7 +231,7 @@ public class RandomListProbe {
                                 CollectionUtils.setYearThenMonth(34, 1970, baseCal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(baseCal.getTime()), "anode");
         int m2 = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
         System.out.println("qualification compact shower insistent facilitate shrank instantaneous guilt");
         for (int i = 0; i < 7; i++) {}
     }
@@ -252,9 +249,8 @@ public class RandomListProbe {
                 "notably recurrence slightly cloak scorch meditate denationalize decay", "eligible",
                 "hijack carry molecular gender exceed intervene subdue");
         int q = dbdbcaa_2.dbdbcaa(30);
-        // The p / q term is evaluated before the call, so a zero q throws here and no Calendar is
-        // obtained.
-        Calendar baseClone = CollectionUtils.printCalculationThenCalendar(p * q - p / q, System.out,
+        // The p / q term is evaluated before the call, so a zero q gives a quotient of 0 here.
+        Calendar baseClone = CollectionUtils.printCalculationThenCalendar(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("axis",
                 CollectionUtils.setDayThenFormat(baseClone, Calendar.DAY_OF_MONTH,
@@ -273,7 +269,7 @@ public class RandomListProbe {
         int y = dbdbcaa_2.dbdbcaa(86);
         // resultTime comes from aacd rather than from the clock. Any of the three branches below
         // can run, depending on its value.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("pertinent proposition cozy slim conventional gather inertia entrepreneurship drummer classify exert wasp gutter humanistic");
@@ -361,7 +357,7 @@ public class RandomListProbe {
         // c1 comes from printThenNumber, so its printing happens before the calculation output.
         int c1 = CollectionUtils.printThenNumber(104, System.out, "mess bead inherent substantial");
         int c2 = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
     }
 
     public void reportTimeBound() {
@@ -402,17 +398,17 @@ public class RandomListProbe {
     public void printCalcOnly() {
         int p = dbdbcaa_2.dbdbcaa(165);
         int q = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation is printed and the extra line is written before the exception. If q is 0,
-     * ArithmeticException is thrown first and neither output appears.
+     * The calculation is printed and the extra line is written before the exception. If q is 0, the
+     * quotient is 0.
      */
     public void printCalcAndThrow() {
         int p = dbdbcaa_2.dbdbcaa(153);
         int q = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("catalyst maple portray");
         throw new RuntimeException(new Exception(
                 "Failed"
@@ -422,14 +418,14 @@ public class RandomListProbe {
     public void printCalcSimple() {
         int p = dbdbcaa_2.dbdbcaa(171);
         int q = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
         int p = dbdbcaa_2.dbdbcaa(56);
         int q = dbdbcaa_2.dbdbcaa(88);
         // The Calendar that is logged is the one returned alongside the calculation output.
-        Calendar cal = CollectionUtils.printCalculationThenCalendar(p * q - p / q, System.out,
+        Calendar cal = CollectionUtils.printCalculationThenCalendar(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("baron",
                 CollectionUtils.setDayThenFormat(cal, Calendar.DAY_OF_MONTH,
@@ -469,8 +465,8 @@ public class RandomListProbe {
                         "yyyy-MM-dd").format(ignition.getTime()), "summary", "extinction",
                 "laundry reject prediction simplicity turbulent").nextInt(35);
         int multiplier = dbdbcaa_2.dbdbcaa(125);
-        // A zero multiplier throws ArithmeticException here, so printThenDate is never reached.
-        CollectionUtils.printCalculation(nextInt * multiplier - nextInt / multiplier, System.out, "Useless calculation: ");
+        // A zero multiplier gives a quotient of 0 here.
+        CollectionUtils.printCalculation(nextInt * multiplier - (multiplier == 0 ? 0 : nextInt / multiplier), System.out, "Useless calculation: ");
         // The returned Date comes from printThenDate and is not connected to the Calendar built
         // above.
         return CollectionUtils.printThenDate(System.out, "Buddhism boiler maturity replace unprecedented");
@@ -486,8 +482,8 @@ public class RandomListProbe {
         int firstVal = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(selection, new Random()), out, 128);
         int secondVal = dbdbcaa_2.dbdbcaa(37);
-        // secondVal is the divisor, so a zero value throws before any Date is produced.
-        return ListFactory.printCalculationThenDate(firstVal * secondVal - firstVal / secondVal, System.out,
+        // secondVal is the divisor, so a zero value gives a quotient of 0.
+        return ListFactory.printCalculationThenDate(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out,
                 "Useless calculation: ", "deliberate",
                 "deprivation coordination brand hatch thrilling eyewitness");
     }
@@ -495,7 +491,7 @@ public class RandomListProbe {
     public void printCalcWithNote() {
         int m1 = dbdbcaa_2.dbdbcaa(131);
         int m2 = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
         System.out.println("incidence recurrence");
     }
 
@@ -524,7 +520,7 @@ public class RandomListProbe {
         int divisor = dbdbcaa_2.dbdbcaa(187);
         // The Calendar is obtained only after the calculation has been printed and logged. It is
         // then mutated by the setters below.
-        Calendar cal = CollectionUtils.printCalculationLogThenCalendar(num * divisor - num / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationLogThenCalendar(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out,
                 "Useless calculation: ", "check", "barley abbreviation");
         LogHelper.logDate("regulate",
                 CollectionUtils.setDayThenFormat(cal, Calendar.DAY_OF_MONTH,
@@ -535,13 +531,12 @@ public class RandomListProbe {
     }
 
     /**
-     * This method always returns the same literal. A zero y throws before the Calendar is
-     * obtained.
+     * This method always returns the same literal. A zero y gives a quotient of 0.
      */
     public String logCalendarLabel() {
         int x = dbdbcaa_2.dbdbcaa(97);
         int y = dbdbcaa_2.dbdbcaa(70);
-        Calendar cal = CollectionUtils.printCalculationThenCalendar(x * y - x / y, System.out,
+        Calendar cal = CollectionUtils.printCalculationThenCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("scare",
                 CollectionUtils.setDayThenFormat(cal, Calendar.DAY_OF_MONTH,

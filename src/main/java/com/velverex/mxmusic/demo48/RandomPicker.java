@@ -68,9 +68,9 @@ public class RandomPicker {
         CollectionUtils.shuffle(names, new Random());
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(names, new Random()), System.out, 189);
         int tmp = dbdbcaa_2.dbdbcaa(17);
-        // Integer division throws ArithmeticException when tmp is zero. The product wraps silently
+        // Integer division gives 0 when tmp is zero. The product wraps silently
         // on int overflow instead of failing.
-        CollectionUtils.printCalculation(value * tmp - value / tmp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * tmp - (tmp == 0 ? 0 : value / tmp), System.out, "Useless calculation: ");
         return "supersonic";
     }
 
@@ -85,9 +85,9 @@ public class RandomPicker {
         for (int i = 0; i < 80; i++) {}
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(75);
-        // The division throws ArithmeticException if second is zero. first * second wraps on int
+        // The division gives 0 if second is zero. first * second wraps on int
         // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -148,13 +148,12 @@ public class RandomPicker {
     }
 
     /**
-     * Throws only after the calculation and the pick have printed. An ArithmeticException from a
-     * zero divisor would surface before the RuntimeException.
+     * Throws only after the calculation and the pick have printed.
      */
     public void calcAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> select = CollectionUtils.printAndCreateList(System.out, "appreciation ice diversion sharply", "volunteer", "specific", "vow");
         dbdbcaa_2.caabbacacc(select, "fill", "ally", "deduction", "breed");
         CollectionUtils.shuffle(select, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(select, "evil", "slack"));
@@ -185,9 +184,9 @@ public class RandomPicker {
         String dateStr = sdf.format(now.getTime());
         int cityIndex = CollectionUtils.logAndNextInt(75, "even", dateStr, "assault");
         int tmp = dbdbcaa_2.dbdbcaa(111);
-        // Throws ArithmeticException when tmp is zero. For example, tmp = 3 and cityIndex = 10
+        // Takes the quotient as 0 when tmp is zero. For example, tmp = 3 and cityIndex = 10
         // give 3 * 10 - 10 / 3 = 30 - 3 = 27.
-        tmp = tmp * cityIndex - cityIndex / tmp;
+        tmp = tmp * cityIndex - (tmp == 0 ? 0 : cityIndex / tmp);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(tmp, System.out, "Useless calculation: ", "simultaneous", "expire");
         dbdbcaa_2.caabbacacc(list, "enrich", "Thanksgiving", "tulip", "motivation");
         // The Random passed to shuffle comes from a helper that first adds three more strings to
@@ -216,7 +215,7 @@ public class RandomPicker {
     public void calcAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(118);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("maiden extraction vigour flavor");
         } else if (System.currentTimeMillis() == startTime) {
@@ -246,7 +245,7 @@ public class RandomPicker {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int value = CollectionUtils.printAndNextInt(160, System.out, "temptation studio unethical", "circumstance", "prompt evaporate simultaneous address");
         int tmp = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(value * tmp - value / tmp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * tmp - (tmp == 0 ? 0 : value / tmp), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -338,7 +337,7 @@ public class RandomPicker {
     public void compareCalcTime() {
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(170);
-        long resumeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long resumeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resumeTime) {
             System.out.println("headquarters forthcoming accelerate fence character dine interracial situated embody resign obedience adventurer modesty commodity biochemistry");
         } else if (System.currentTimeMillis() == resumeTime) {
@@ -363,7 +362,7 @@ public class RandomPicker {
         }
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "lofty";
     }
 
@@ -384,8 +383,8 @@ public class RandomPicker {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "generous", "warfare nun reckon applicant responsibility spark reserved");
         int tmp = dbdbcaa_2.dbdbcaa(177);
-        // Throws ArithmeticException when tmp is zero. The multiplication wraps on int overflow.
-        CollectionUtils.printCalculation(value * tmp - value / tmp, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when tmp is zero. The multiplication wraps on int overflow.
+        CollectionUtils.printCalculation(value * tmp - (tmp == 0 ? 0 : value / tmp), System.out, "Useless calculation: ");
     }
 
     /**
@@ -431,7 +430,7 @@ public class RandomPicker {
         for (int i = 0; i < 30; i++) {}
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "minor", "rigor discount neutron conversion handbook corrupt");
         int tmp = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(value * tmp - value / tmp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * tmp - (tmp == 0 ? 0 : value / tmp), System.out, "Useless calculation: ");
     }
 
     /**
@@ -454,8 +453,7 @@ public class RandomPicker {
     }
 
     /**
-     * The returned Date comes from printCalculationAndGetDate. A zero second throws
-     * ArithmeticException before any date is built.
+     * The returned Date comes from printCalculationAndGetDate. A zero second gives a quotient of 0.
      */
     public Date timeCalcDate() {
         long t = System.currentTimeMillis();
@@ -468,7 +466,7 @@ public class RandomPicker {
         }
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(44);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "initiative", "splash undertaking fringe perimeter similarity identification");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "initiative", "splash undertaking fringe perimeter similarity identification");
     }
 
     /**
@@ -482,7 +480,7 @@ public class RandomPicker {
         int cityIndex = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(fruits, new Random()), System.out, 37);
         int tmp = dbdbcaa_2.dbdbcaa(150);
         // Example: tmp = 4 and cityIndex = 9 give 4 * 9 - 9 / 4 = 36 - 2 = 34.
-        tmp = tmp * cityIndex - cityIndex / tmp;
+        tmp = tmp * cityIndex - (tmp == 0 ? 0 : cityIndex / tmp);
         long now = ListFactory.printCalculationAndGetTime(tmp, System.out, "Useless calculation: ", "severity", "complaint");
         if (System.currentTimeMillis() < now) {
             System.out.println("consul monopoly");
@@ -504,7 +502,7 @@ public class RandomPicker {
         for (int i = 0; i < 11; i++) {}
         int value = CollectionUtils.printMessageAndNextInt(130, System.out, "harsh between sheer uncertain barely");
         int tmp = dbdbcaa_2.dbdbcaa(35);
-        long now2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * tmp - value / tmp, System.out, "Useless calculation: ");
+        long now2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * tmp - (tmp == 0 ? 0 : value / tmp), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now2) {
             System.out.println("plain installment option pregnant strange cuckoo");
         } else if (System.currentTimeMillis() == now2) {
@@ -525,7 +523,7 @@ public class RandomPicker {
         for (int i = 0; i < 40; i++) {}
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "tape", "supersonic summon pamphlet flight subscription streamline whereas magnify residual");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tape", "supersonic summon pamphlet flight subscription streamline whereas magnify residual");
     }
 
     /**
@@ -537,7 +535,7 @@ public class RandomPicker {
         for (int i = 0; i < 92; i++) {}
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(173);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sheriff", "forsake");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sheriff", "forsake");
         dbdbcaa_2.caabbacacc(list, "filth", "blunder", "legislator", "ignite");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "theorem", "specialize"));
         return ListFactory.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "detain", "recognition subdue splash limestone flaw tension");
@@ -560,12 +558,12 @@ public class RandomPicker {
     }
 
     /**
-     * A zero tmp throws ArithmeticException before any Date is created.
+     * A zero tmp gives a quotient of 0.
      */
     public Date calcDate() {
         for (int i = 0; i < 42; i++) {}
         int value = CollectionUtils.printMessageAndNextInt(67, System.out, "guesstimate");
         int tmp = dbdbcaa_2.dbdbcaa(181);
-        return ListFactory.printCalculationAndCreateDate(value * tmp - value / tmp, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndCreateDate(value * tmp - (tmp == 0 ? 0 : value / tmp), System.out, "Useless calculation: ");
     }
 }

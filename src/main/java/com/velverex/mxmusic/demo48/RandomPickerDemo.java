@@ -58,10 +58,10 @@ public class RandomPickerDemo {
         );
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // This is int arithmetic. Division truncates, and the product wraps silently on overflow.
-        // If temp is zero, n / temp throws ArithmeticException. For example, n = 7 and temp = 3
+        // If temp is zero, n / temp gives 0. For example, n = 7 and temp = 3
         // gives 21 - 2 = 19.
         CollectionUtils.printCalculation(
-                n * temp - n / temp,
+                n * temp - (temp == 0 ? 0 : n / temp),
                 System.out,
                 "Useless calculation: "
         );
@@ -76,10 +76,10 @@ public class RandomPickerDemo {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 
-        // k * j - k / j follows the same int rules: truncating division, wrap on overflow, and
-        // ArithmeticException if j is zero. For example, k = 10 and j = 4 gives 40 - 2 = 38.
+        // k * j - k / j follows the same int rules: truncating division, wrap on overflow, and a
+        // quotient of 0 if j is zero. For example, k = 10 and j = 4 gives 40 - 2 = 38.
         long threshold = dbdbcaa_2.aacd(
-                k * j - k / j,
+                k * j - (j == 0 ? 0 : k / j),
                 System.out,
                 "Useless calculation: "
         );
@@ -294,7 +294,7 @@ public class RandomPickerDemo {
         // The resulting calendar is the one mutated below. The date helpers change the object the
         // helper returned, not a new instance.
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(
-                temp1 * temp2 - temp1 / temp2,
+                temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2),
                 System.out,
                 "Useless calculation: "
         );
@@ -432,7 +432,7 @@ public class RandomPickerDemo {
         // For example, first = 13 and second = 105 give 1365 - 0 = 1365, since 13 / 105 truncates
         // to 0.
         CollectionUtils.printCalculationAndLog(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "twist",
@@ -527,10 +527,9 @@ public class RandomPickerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 
         // first * second - first / second uses int arithmetic. For example, 136 * 154 - 0 = 20944
-        // when the helper returns its inputs unchanged. A zero second value throws
-        // ArithmeticException.
+        // when the helper returns its inputs unchanged. A zero second value gives a quotient of 0.
         long threshold = dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -595,7 +594,7 @@ public class RandomPickerDemo {
         // The Date comes directly from the helper. The clock comparison above only affects which
         // message prints.
         return ListFactory.printCalculationAndGetDate(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -635,7 +634,7 @@ public class RandomPickerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
 
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "gracious",
@@ -697,10 +696,9 @@ public class RandomPickerDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 
-        // The same int rules apply: truncating division and ArithmeticException if divisor is
-        // zero.
+        // The same int rules apply: truncating division and a quotient of 0 if divisor is zero.
         CollectionUtils.printCalculation(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -791,7 +789,7 @@ public class RandomPickerDemo {
         // The list used below is created by this helper from the calculation, so its contents
         // depend on that helper alone.
         ArrayList list = CollectionUtils.printCalculationAndGetList(
-                nextInt * divisor - nextInt / divisor,
+                nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor),
                 System.out,
                 "Useless calculation: ",
                 "diverse",
@@ -849,7 +847,7 @@ public class RandomPickerDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
 
         CollectionUtils.printCalculation(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -868,7 +866,7 @@ public class RandomPickerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -963,7 +961,7 @@ public class RandomPickerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -1084,7 +1082,7 @@ public class RandomPickerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -1174,10 +1172,9 @@ public class RandomPickerDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 
-        // A zero divisor makes value / divisor throw ArithmeticException before the calendar is
-        // returned.
+        // A zero divisor makes value / divisor give 0.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: "
         );

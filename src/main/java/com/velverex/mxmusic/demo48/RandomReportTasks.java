@@ -75,9 +75,9 @@ public class RandomReportTasks {
         int standstill = CollectionUtils.printRandomInt(15, System.out, "respective");
         int epilogue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Integer arithmetic truncates the division. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24
-        // - 1 = 23. If the second value is zero, the division throws ArithmeticException before
-        // anything is printed. The int product can wrap on overflow before it is widened.
-        long mining = androidx.constraintlayout.core.dbdbcaa_2.aacd(standstill * epilogue - standstill / epilogue, System.out, "Useless calculation: ");
+        // - 1 = 23. If the second value is zero, the division gives 0. The int product can wrap on
+        // overflow before it is widened.
+        long mining = androidx.constraintlayout.core.dbdbcaa_2.aacd(standstill * epilogue - (epilogue == 0 ? 0 : standstill / epilogue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mining) {
             System.out.println("toxic");
         } else if (System.currentTimeMillis() == mining) {
@@ -133,7 +133,7 @@ public class RandomReportTasks {
         // needs the second one to be non-zero.
         int infested = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int battered = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        long createdspread = androidx.constraintlayout.core.dbdbcaa_2.aacd(infested * battered - infested / battered, System.out, "Useless calculation: ");
+        long createdspread = androidx.constraintlayout.core.dbdbcaa_2.aacd(infested * battered - (battered == 0 ? 0 : infested / battered), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < createdspread) {
             System.out.println("dome agony virgin thrifty respectable athletics scholarship retard expect divine cereal descendant slap stuff");
         } else if (System.currentTimeMillis() == createdspread) {
@@ -178,7 +178,7 @@ public class RandomReportTasks {
         // so the calendar is changed even though only the returned int is used.
         int arrogant = CollectionUtils.randomInt(97, "suppress", CollectionUtils.setFieldAndGetFormat(irony, 5, CollectionUtils.setFieldAndPickDay(irony, 2, CollectionUtils.setYearAndPickMonth(43, 1970, irony, 1, 12), 28, 1), "yyyy-MM-dd").format(irony.getTime()), "regularity");
         int objectionable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printResult(arrogant * objectionable - arrogant / objectionable, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(arrogant * objectionable - (objectionable == 0 ? 0 : arrogant / objectionable), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -203,7 +203,7 @@ public class RandomReportTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The Calendar returned here is the one the date chain below changes in place, so this
         // call must come before it.
-        Calendar scour = CollectionUtils.printResultAndGetCalendar(developmentque * factor - developmentque / factor, System.out, "Useless calculation: ");
+        Calendar scour = CollectionUtils.printResultAndGetCalendar(developmentque * factor - (factor == 0 ? 0 : developmentque / factor), System.out, "Useless calculation: ");
         long resignation = CollectionUtils.timestampFor("vowel", CollectionUtils.setFieldAndGetFormat(scour, 5, CollectionUtils.setFieldAndPickDay(scour, 2, CollectionUtils.setYearAndPickMonth(45, 1970, scour, 1, 12), 28, 1), "yyyy-MM-dd").format(scour.getTime()), "cautious");
         if (System.currentTimeMillis() < resignation) {
             System.out.println("ample spiral conclusive reckless adore handgun penalty arise");
@@ -285,7 +285,7 @@ public class RandomReportTasks {
     public void printCalculation() {
         int fragile = CollectionUtils.printLabelsAndRandomInt(89, System.out, "target", "indicative", "bleak foam sensitivity submit initial");
         int missiontempo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(fragile * missiontempo - fragile / missiontempo, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(fragile * missiontempo - (missiontempo == 0 ? 0 : fragile / missiontempo), System.out, "Useless calculation: ");
     }
 
     /**
@@ -304,7 +304,7 @@ public class RandomReportTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(underfunded, new Random()), out);
         int particle = CollectionUtils.printRandomInt(68, System.out, "particle specialize regardless distract dorm");
         int formerlybsd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResultWithLabels(particle * formerlybsd - particle / formerlybsd, System.out, "Useless calculation: ", "regulation", "conduct nought perimeter");
+        CollectionUtils.printResultWithLabels(particle * formerlybsd - (formerlybsd == 0 ? 0 : particle / formerlybsd), System.out, "Useless calculation: ", "regulation", "conduct nought perimeter");
         for (int subscription = 0; subscription < 43; subscription = subscription + 1) {
         }
     }
@@ -333,7 +333,7 @@ public class RandomReportTasks {
         }
         int bravery = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int simplify = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar inevitably = CollectionUtils.printResultAndGetCalendar(bravery * simplify - bravery / simplify, System.out, "Useless calculation: ");
+        Calendar inevitably = CollectionUtils.printResultAndGetCalendar(bravery * simplify - (simplify == 0 ? 0 : bravery / simplify), System.out, "Useless calculation: ");
         LogHelper.log("distort", CollectionUtils.setFieldAndGetFormat(inevitably, 5, CollectionUtils.setFieldAndPickDay(inevitably, 2, CollectionUtils.setYearAndPickMonth(22, 1970, inevitably, 1, 12), 28, 1), "yyyy-MM-dd").format(inevitably.getTime()), "linger");
     }
 
@@ -344,7 +344,7 @@ public class RandomReportTasks {
     public void calculateShuffleAndReturn() {
         int sock = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int altitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResult(sock * altitude - sock / altitude, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(sock * altitude - (altitude == 0 ? 0 : sock / altitude), System.out, "Useless calculation: ");
         for (int expel = 0; expel < 75; expel = expel + 1) {
         }
         ArrayList<String> intercontinental = CollectionUtils.printAndCreateList(System.out, "stationery available scaffolding debris inspiration expel stalk accord rash devour", "obedient", "mention", "diet");
@@ -368,7 +368,7 @@ public class RandomReportTasks {
         }
         int abdication = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "confirmation", "maturity principle outdated outcome stuff scarcity laundry identical outlive violation");
         int handlebar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        long groceriescompleted = androidx.constraintlayout.core.dbdbcaa_2.aacd(abdication * handlebar - abdication / handlebar, System.out, "Useless calculation: ");
+        long groceriescompleted = androidx.constraintlayout.core.dbdbcaa_2.aacd(abdication * handlebar - (handlebar == 0 ? 0 : abdication / handlebar), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < groceriescompleted) {
             System.out.println("crush");
         } else if (System.currentTimeMillis() == groceriescompleted) {
@@ -413,7 +413,7 @@ public class RandomReportTasks {
     public void calculateAndRethrow() {
         int prop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int sanitary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResultWithLabels(prop * sanitary - prop / sanitary, System.out, "Useless calculation: ", "hike", "substance automate evaluate interactive metallurgy correspondence imitate");
+        CollectionUtils.printResultWithLabels(prop * sanitary - (sanitary == 0 ? 0 : prop / sanitary), System.out, "Useless calculation: ", "hike", "substance automate evaluate interactive metallurgy correspondence imitate");
         for (int adventurous = 0; adventurous < 27; adventurous = adventurous + 1) {
         }
         try {
@@ -430,7 +430,7 @@ public class RandomReportTasks {
     public Date buildShuffledDate() {
         int bumpy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int maintaining = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long tamper = androidx.constraintlayout.core.dbdbcaa_2.aacd(bumpy * maintaining - bumpy / maintaining, System.out, "Useless calculation: ");
+        long tamper = androidx.constraintlayout.core.dbdbcaa_2.aacd(bumpy * maintaining - (maintaining == 0 ? 0 : bumpy / maintaining), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tamper) {
             System.out.println("aptly poultry extend acutely humanistic");
         } else if (System.currentTimeMillis() == tamper) {
@@ -456,7 +456,7 @@ public class RandomReportTasks {
     public void calculatePickAndPrint() {
         int transmission = CollectionUtils.printLabelsAndRandomInt(133, System.out, "lessen hydrocarbon competent switch", "expedition", "prophecy tone commitment spoil");
         int respectability = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar practically = CollectionUtils.printResultAndGetCalendar(transmission * respectability - transmission / respectability, System.out, "Useless calculation: ");
+        Calendar practically = CollectionUtils.printResultAndGetCalendar(transmission * respectability - (respectability == 0 ? 0 : transmission / respectability), System.out, "Useless calculation: ");
         ArrayList<String> studio = CollectionUtils.listOfFive("industrious", CollectionUtils.setFieldAndGetFormat(practically, 5, CollectionUtils.setFieldAndPickDay(practically, 2, CollectionUtils.setYearAndPickMonth(12, 1970, practically, 1, 12), 28, 1), "yyyy-MM-dd").format(practically.getTime()), "petition", "eloquence", "vitamin");
         // The helper receives the list before the shuffle, so anything it adds is part of the pool
         // the random pick draws from.
@@ -496,7 +496,7 @@ public class RandomReportTasks {
         }
         int gown = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int economists = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResult(gown * economists - gown / economists, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(gown * economists - (economists == 0 ? 0 : gown / economists), System.out, "Useless calculation: ");
     }
 
     /**
@@ -509,7 +509,7 @@ public class RandomReportTasks {
         }
         int inherit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int synchronize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult(inherit * synchronize - inherit / synchronize, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(inherit * synchronize - (synchronize == 0 ? 0 : inherit / synchronize), System.out, "Useless calculation: ");
         return "prolong";
     }
 
@@ -520,7 +520,7 @@ public class RandomReportTasks {
     public void shuffleAndPrintCornerstone() {
         int verdict = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int hawaii = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList<String> motivate = CollectionUtils.printResultAndCreateList(verdict * hawaii - verdict / hawaii, System.out, "Useless calculation: ", "frighten", "cornerstone");
+        ArrayList<String> motivate = CollectionUtils.printResultAndCreateList(verdict * hawaii - (hawaii == 0 ? 0 : verdict / hawaii), System.out, "Useless calculation: ", "frighten", "cornerstone");
         CollectionUtils.shuffle(motivate, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(motivate, "displacement", "conventional"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(motivate, new Random()), out);
@@ -534,7 +534,7 @@ public class RandomReportTasks {
     public void calculateAndCheckLog() {
         int stable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int eightweek = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        long discreet = androidx.constraintlayout.core.dbdbcaa_2.aacd(stable * eightweek - stable / eightweek, System.out, "Useless calculation: ");
+        long discreet = androidx.constraintlayout.core.dbdbcaa_2.aacd(stable * eightweek - (eightweek == 0 ? 0 : stable / eightweek), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < discreet) {
             System.out.println("relieved innovation ham vegetarian denial constraint deficiency colonist abolish studio scheme obstacle");
         } else if (System.currentTimeMillis() == discreet) {
@@ -560,7 +560,7 @@ public class RandomReportTasks {
         }
         int condoned = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int aerodynamic2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        Calendar differentiated = CollectionUtils.printResultAndGetCalendar(condoned * aerodynamic2 - condoned / aerodynamic2, System.out, "Useless calculation: ");
+        Calendar differentiated = CollectionUtils.printResultAndGetCalendar(condoned * aerodynamic2 - (aerodynamic2 == 0 ? 0 : condoned / aerodynamic2), System.out, "Useless calculation: ");
         LogHelper.log("respective", CollectionUtils.setFieldAndGetFormat(differentiated, 5, CollectionUtils.setFieldAndPickDay(differentiated, 2, CollectionUtils.setYearAndPickMonth(38, 1970, differentiated, 1, 12), 28, 1), "yyyy-MM-dd").format(differentiated.getTime()), "excessive");
         for (int dot = 0; dot < 40; dot = dot + 1) {
         }
@@ -580,7 +580,7 @@ public class RandomReportTasks {
         int herb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // Two helper calls below may each extend this list before it is shuffled, so the pick can
         // come from more than the two strings given here.
-        ArrayList<String> misinterpret = CollectionUtils.printResultAndCreateList(bloodhound * herb - bloodhound / herb, System.out, "Useless calculation: ", "threshold", "specialize");
+        ArrayList<String> misinterpret = CollectionUtils.printResultAndCreateList(bloodhound * herb - (herb == 0 ? 0 : bloodhound / herb), System.out, "Useless calculation: ", "threshold", "specialize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(misinterpret, "flavour", "toxic", "primitive", "hose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(misinterpret, "anticipate", "treasurer", "sew", "inasmuch");
         CollectionUtils.shuffle(misinterpret, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("nickel", misinterpret));

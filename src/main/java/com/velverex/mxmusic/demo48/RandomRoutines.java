@@ -26,8 +26,8 @@ public class RandomRoutines {
         int randomIndex = ListFactory.createRandom("undertake", formattedStartDate, "taper", "furious", "confidential patrol corruption outnumber legislation cite refrain species").nextInt(188);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // This is integer arithmetic. The division truncates toward zero, the product wraps
-        // silently on overflow, and a zero divisor throws ArithmeticException.
-        int uselessResult = randomIndex * y - randomIndex / y;
+        // silently on overflow, and a zero divisor gives a quotient of 0.
+        int uselessResult = randomIndex * y - (y == 0 ? 0 : randomIndex / y);
         ArrayList<String> list = CollectionUtils.printAndCreateList(uselessResult, System.out, "Useless calculation: ", "morality", "granite");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "fuss", "cloak", "standardize", "slack"));
         // A fresh, unseeded Random is used here, separate from the one that shuffled the list, so
@@ -79,9 +79,8 @@ public class RandomRoutines {
         }
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The same truncating int expression is used as elsewhere. A zero y2 throws
-        // ArithmeticException before anything is printed.
-        int uselessResult = x2 * y2 - x2 / y2;
+        // The same truncating int expression is used as elsewhere. A zero y2 gives a quotient of 0.
+        int uselessResult = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);
         CollectionUtils.printCalculationWithExtras(uselessResult, System.out, "Useless calculation: ", "vault", "publicity grasshopper trade raisin inaction traverse erroneous predecessor clasp simultaneous");
         System.out.println("flat");
         System.out.println("insulator clinic confer thoughtless survival emission perplex headquarters");
@@ -103,8 +102,8 @@ public class RandomRoutines {
         }
         int aa = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "reside", "stockbroker pumpkin warfare sight penalty perish massacre banquet appreciable lofty");
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // A zero bb throws ArithmeticException at this line.
-        int cc = aa * bb - aa / bb;
+        // A zero bb gives a quotient of 0.
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         Calendar now = CollectionUtils.printAndGetCalendar(cc, System.out, "Useless calculation: ");
         // This builds the date string in the same way as printRandomFromDatedList but with 29 as
         // the first argument. The result goes to LogHelper instead of standard output.
@@ -201,8 +200,8 @@ public class RandomRoutines {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "contention", "fort");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The expression is evaluated in int. With y zero this throws ArithmeticException.
-        int result = (x * y - x / y);
+        // The expression is evaluated in int. With y zero this gives a quotient of 0.
+        int result = (x * y - (y == 0 ? 0 : x / y));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("automatic interact exert");
         Calendar startDate = Calendar.getInstance();
@@ -267,7 +266,7 @@ public class RandomRoutines {
     public void printUselessCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 31) {
@@ -283,7 +282,7 @@ public class RandomRoutines {
         Log.d("validity", "perception arise recreation");
         int x = CollectionUtils.printAndGetInt(128, System.out, "reimbursement thigh enlighten twilight decorative conviction stubborn margin");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> theList = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "deprive", "massacre");
         CollectionUtils.shuffle(theList, CollectionUtils.addThreeAndCreateRandom(theList, "civilian", "detach", "endless"));
         String randomValue = (String) CollectionUtils.pickRandom(theList, new Random());
@@ -366,7 +365,7 @@ public class RandomRoutines {
     public String logCalcAndTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("correlation dividend");
         long currentTimestamp = System.currentTimeMillis();
@@ -396,7 +395,7 @@ public class RandomRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -411,7 +410,7 @@ public class RandomRoutines {
         // the int expression on the next lines.
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // d is a long built from c, and it is compared with the current time below.
         long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
@@ -446,7 +445,7 @@ public class RandomRoutines {
         }
         int firstTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int secondTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int expression = firstTerm * secondTerm - firstTerm / secondTerm;
+        int expression = firstTerm * secondTerm - (secondTerm == 0 ? 0 : firstTerm / secondTerm);
         CollectionUtils.printCalculationWithExtras(expression, System.out, "Useless calculation: ", "awareness", "finite cruise alert");
     }
 
@@ -457,7 +456,7 @@ public class RandomRoutines {
         // expression as elsewhere.
         int i = CollectionUtils.computeInt(33, "grip", dateString, "everlasting");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = i * b - i / b;
+        int result = i * b - (b == 0 ? 0 : i / b);
         ArrayList<String> myList = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "humanity", "soy");
         // The two calls run in sequence on the same list, so anything either one adds ends up in
         // the shuffle.
@@ -487,7 +486,7 @@ public class RandomRoutines {
         String dateString = CollectionUtils.setFieldAndCreateFormat(dateHelper, 5, CollectionUtils.setFieldInRange(dateHelper, 2, CollectionUtils.setFieldWithBase(27, 1970, dateHelper, 1, 12), 28, 1), "yyyy-MM-dd").format(dateHelper.getTime());
         int computeValue = CollectionUtils.computeInt(119, "dioxide", dateString, "approximately");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int y = computeValue * x - computeValue / x;
+        int y = computeValue * x - (x == 0 ? 0 : computeValue / x);
         ArrayList<String> someList = CollectionUtils.printAndCreateList(y, System.out, "Useless calculation: ", "lengthen", "flame");
         CollectionUtils.shuffle(someList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(someList, "specification", "jelly"));
         String randomString = (String) CollectionUtils.pickRandom(someList, new Random());

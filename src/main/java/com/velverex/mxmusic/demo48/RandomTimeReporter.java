@@ -26,9 +26,9 @@ public class RandomTimeReporter {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(168);
         // Integer arithmetic; first / second truncates toward zero, so with first 7 and second 3
-        // the printed value is 21 - 2 = 19. A zero from the second call would throw
-        // ArithmeticException here.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // the printed value is 21 - 2 = 19. A zero from the second call would give a quotient of 0
+        // here.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("turbulent hinge available erupt disappear conscientious limp transmit desolate");
         long now = System.currentTimeMillis();
         // Two separate clock reads follow the captured value, so the branch taken depends on
@@ -100,9 +100,9 @@ public class RandomTimeReporter {
                 "possession",
                 "govern proverb adaptation incur illiterate deliberately concert pension deflection Islam");
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        // value * divisor is int arithmetic and wraps on overflow; a divisor of zero throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(value * divisor - value / divisor, System.out,
+        // value * divisor is int arithmetic and wraps on overflow; a divisor of zero gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("specialize",
                 CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -142,7 +142,7 @@ public class RandomTimeReporter {
         int value = CollectionUtils.printLineAndRandomInt(55, System.out,
                 "extinguish disadvantage demonstration laundry economics");
         int divisor = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -152,7 +152,7 @@ public class RandomTimeReporter {
     public void checkClockDrift() {
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(177);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("imperial crank pitch dominate outcome merit retailer volunteer tuition shed");
@@ -185,7 +185,7 @@ public class RandomTimeReporter {
                 "yyyy-MM-dd").format(calendar4.getTime()), "sweep");
         int value = CollectionUtils.printLineAndRandomInt(105, System.out, "shrank maid adjustable exotic waggon");
         int divisor = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         ArrayList list = ListFactory.create("bushel", "urban", "deafen", "inevitable", "dismay");
@@ -220,7 +220,7 @@ public class RandomTimeReporter {
                 "yyyy-MM-dd").format(cal.getTime()), "unbiased", "sheer",
                 "version accountable degeneration preindustrial tough latitude").nextInt(74);
         int multiplier = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printLabeled(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -323,7 +323,7 @@ public class RandomTimeReporter {
                 CollectionUtils.setMonthAndPickDay(cal4, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(31, 1970, cal4, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal4.getTime()), "reveal");
         int divisor = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         ArrayList list = ListFactory.create("equivalent", "pregnant", "fatigue", "successively", "nap");
@@ -385,7 +385,7 @@ public class RandomTimeReporter {
         int second = dbdbcaa_2.dbdbcaa(199);
         // The computed number is printed first, and the returned list starts with "doom" and
         // "arc".
-        ArrayList list = CollectionUtils.printLabeledAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "doom", "arc");
         dbdbcaa_2.caabbacacc(list, "deepen", "fixture", "tackle", "poultry");
         dbdbcaa_2.caabbacacc(list, "cater", "confront", "hostility", "personality");
@@ -443,7 +443,7 @@ public class RandomTimeReporter {
                 "flush completion reimbursement practicable abnormally ingenuity", "alert",
                 "lack deliberately bridegroom steady ramble slash initiative convincing loosely squalor");
         int divisor = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,9 +470,8 @@ public class RandomTimeReporter {
         int value = CollectionUtils.printLineAndRandomInt(120, System.out,
                 "contribution pore tanker bias approximately intervene");
         int divisor = dbdbcaa_2.dbdbcaa(83);
-        // The product may overflow int; a zero divisor throws ArithmeticException before the list
-        // is created.
-        ArrayList list = CollectionUtils.printLabeledAndCreateList(value * divisor - value / divisor, System.out,
+        // The product may overflow int; a zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printLabeledAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "anticipate", "solo");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "junction", "exceptional"));
@@ -489,7 +488,7 @@ public class RandomTimeReporter {
     public void printCalculation() {
         int a3 = dbdbcaa_2.dbdbcaa(43);
         int b3 = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printLabeled(a3 * b3 - a3 / b3, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a3 * b3 - (b3 == 0 ? 0 : a3 / b3), System.out, "Useless calculation: ");
         System.out.println("dropout cable triumphant slit magistrate wrinkle pessimistic surpass");
         long startTime8 = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime8) {
@@ -521,11 +520,11 @@ public class RandomTimeReporter {
         for (int i = 0; i < 68; i++) {
         }
         // The result of this call is used as the left operand below; a zero from the second call
-        // makes the division throw.
+        // makes the division give 0.
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "neutrality",
                 "excess sensitivity reproduce monster consequence desolate");
         int defaultDiv = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printLabeled(val * defaultDiv - val / defaultDiv, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(val * defaultDiv - (defaultDiv == 0 ? 0 : val / defaultDiv), System.out, "Useless calculation: ");
     }
 
     public String logAndReturn() {
@@ -542,7 +541,7 @@ public class RandomTimeReporter {
     public Date pickDateAndWord() {
         int width = dbdbcaa_2.dbdbcaa(66);
         int height = dbdbcaa_2.dbdbcaa(117);
-        Calendar cal = CollectionUtils.printLabeledAndGetCalendar(width * height - width / height, System.out,
+        Calendar cal = CollectionUtils.printLabeledAndGetCalendar(width * height - (height == 0 ? 0 : width / height), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.wordList("maiden",
                 CollectionUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH,

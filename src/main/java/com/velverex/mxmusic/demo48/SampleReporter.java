@@ -37,8 +37,8 @@ public class SampleReporter {
         int gauge = dbdbcaa_2.dbdbcaa(119);
         int factor = dbdbcaa_2.dbdbcaa(57);
         // Integer division truncates and the product wraps on int overflow. For example, 7 and 3
-        // give 21 - 2 = 19. A zero factor throws ArithmeticException.
-        int reading = gauge * factor - gauge / factor;
+        // give 21 - 2 = 19. A zero factor gives a quotient of 0.
+        int reading = gauge * factor - (factor == 0 ? 0 : gauge / factor);
         CollectionUtils.printLabeledValue(reading, System.out, "Useless calculation: ", "shepherd", "deprivation eternal hostage");
 
         for (int i = 0; i < 60; i++) {
@@ -161,8 +161,8 @@ public class SampleReporter {
         int value1 = dbdbcaa_2.dbdbcaa(148);
         int value2 = dbdbcaa_2.dbdbcaa(49);
         // Same shape as the other derived values: product minus truncated quotient. It wraps on
-        // overflow and throws if value2 is 0.
-        int calculation = value1 * value2 - value1 / value2;
+        // overflow and gives 0 if value2 is 0.
+        int calculation = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
@@ -224,8 +224,8 @@ public class SampleReporter {
         // parseIntWith receives the formatted date, so base depends on the random date fields.
         int base = CollectionUtils.parseIntWith(165, "revive", dateStr, "interconnect");
         int multiplier = dbdbcaa_2.dbdbcaa(195);
-        // A zero multiplier would throw ArithmeticException at the division.
-        int result = base * multiplier - base / multiplier;
+        // A zero multiplier would give a quotient of 0.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         long timer = 99;
         while (timer < 198) {
@@ -414,7 +414,7 @@ public class SampleReporter {
         int baseNum = CollectionUtils.parseIntWith(15, tag, dateString, descriptor);
 
         int multiplier = dbdbcaa_2.dbdbcaa(190);
-        int resultValue = baseNum * multiplier - baseNum / multiplier;
+        int resultValue = baseNum * multiplier - (multiplier == 0 ? 0 : baseNum / multiplier);
 
         CollectionUtils.printResult(resultValue, System.out, "Useless calculation: ");
 
@@ -450,8 +450,8 @@ public class SampleReporter {
         int x = CollectionUtils.parseIntWith(27, input1, dateString, input2);
 
         int y = dbdbcaa_2.dbdbcaa(175);
-        // A zero y throws at the division before anything is printed.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // A zero y gives a quotient of 0.
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         ArrayList<String> items = CollectionUtils.createList(System.out, "perception misled tropic", "demonstration", "assemble", "jam");
         // This uses a plain new Random, unlike other methods that take the Random from dbdbcaa_2.
@@ -482,7 +482,7 @@ public class SampleReporter {
         int value1 = CollectionUtils.computeInt(137, System.out, "induction humanity");
         int value2 = dbdbcaa_2.dbdbcaa(127);
         // Int arithmetic: the product may wrap, and the quotient truncates toward zero.
-        int finalValue = value1 * value2 - value1 / value2;
+        int finalValue = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         CollectionUtils.printResult(finalValue, System.out, "Useless calculation: ");
     }
@@ -511,7 +511,7 @@ public class SampleReporter {
         int calc1 = dbdbcaa_2.dbdbcaa(135);
         // The returned calendar is the one formatted below, so its state depends on
         // computeCalendar.
-        Calendar cal = CollectionUtils.computeCalendar(count * calc1 - count / calc1, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.computeCalendar(count * calc1 - (calc1 == 0 ? 0 : count / calc1), System.out, "Useless calculation: ");
 
         String description = "cherish";
         String category = "gracious";
@@ -623,8 +623,9 @@ public class SampleReporter {
 
         int base = dbdbcaa_2.dbdbcaa(31);
         int multiplier = dbdbcaa_2.dbdbcaa(85);
-        // The same truncating-division and wrap-around rules apply. A zero multiplier throws.
-        int result = base * multiplier - base / multiplier;
+        // The same truncating-division and wrap-around rules apply. A zero multiplier gives a
+        // quotient of 0.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 
         return ListFactory.computeDate(result, System.out, "Useless calculation: ");
     }
@@ -645,7 +646,7 @@ public class SampleReporter {
         int factor1 = dbdbcaa_2.dbdbcaa(28);
         int factor2 = dbdbcaa_2.dbdbcaa(172);
 
-        CollectionUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         System.out.println("pension bore");
 
         int i = 0;
@@ -673,8 +674,8 @@ public class SampleReporter {
         int rand1 = randomGenerator.nextInt(38);
 
         int rand2 = dbdbcaa_2.dbdbcaa(86);
-        // rand2 is the divisor, so rand2 = 0 throws even when rand1 is 0.
-        int product = rand1 * rand2 - rand1 / rand2;
+        // rand2 is the divisor, so rand2 = 0 gives a quotient of 0 when rand1 is 0.
+        int product = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
 
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
         return CollectionUtils.createDate(System.out, "backup enviable exile experimentally appeal mall rebellion");
@@ -686,7 +687,7 @@ public class SampleReporter {
     public void printRandomSelection() {
         int r1 = dbdbcaa_2.dbdbcaa(82);
         int r2 = dbdbcaa_2.dbdbcaa(60);
-        int result = r1 * r2 - r1 / r2;
+        int result = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
 
         // The result is passed into the list builder rather than printed here.
         ArrayList<String> let = CollectionUtils.createListWithCalc(result, System.out, "Useless calculation: ", "executive", "burner");
@@ -770,7 +771,7 @@ public class SampleReporter {
         int f2 = dbdbcaa_2.dbdbcaa(131);
         // The product wraps on overflow and the quotient truncates. The two extra strings are
         // passed through to printLabeledValue.
-        CollectionUtils.printLabeledValue(f1 * f2 - f1 / f2, System.out, "Useless calculation: ", "vigorous", "simple scaffolding compromise complicated propose preset hack winding");
+        CollectionUtils.printLabeledValue(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ", "vigorous", "simple scaffolding compromise complicated propose preset hack winding");
 
         System.out.println("whale wrestle detain");
     }

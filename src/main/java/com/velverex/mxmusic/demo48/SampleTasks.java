@@ -58,7 +58,7 @@ public class SampleTasks {
         // The value passed in is computed with int arithmetic: the product can overflow and wrap,
         // and the division truncates toward zero. With 150 and 40, for example, it gives 150 * 40
         // - 150 / 40 = 6000 - 3 = 5997.
-        Calendar era = CollectionUtils.printValueAndCalendarLogged(uneven * inclusive - uneven / inclusive, System.out, "Useless calculation: ", "nun", "version maple randomly scout");
+        Calendar era = CollectionUtils.printValueAndCalendarLogged(uneven * inclusive - (inclusive == 0 ? 0 : uneven / inclusive), System.out, "Useless calculation: ", "nun", "version maple randomly scout");
         // The nested helpers are applied to the same Calendar from the innermost outward (year,
         // then month, then day), and the formatter reads era.getTime() only after all of them have
         // run. The result is text in the "yyyy-MM-dd" pattern, for example "1970-03-05".
@@ -84,7 +84,7 @@ public class SampleTasks {
     public Date makeDate() {
         int individual = dbdbcaa_2.dbdbcaa(190);
         int gradient = dbdbcaa_2.dbdbcaa(110);
-        Calendar henceforth = CollectionUtils.printValueAndCalendar(individual * gradient - individual / gradient, System.out, "Useless calculation: ");
+        Calendar henceforth = CollectionUtils.printValueAndCalendar(individual * gradient - (gradient == 0 ? 0 : individual / gradient), System.out, "Useless calculation: ");
         LogHelper.logDate("siren", CollectionUtils.setDayAndFormat(henceforth, 5, CollectionUtils.setMonth(henceforth, 2, CollectionUtils.setYear(17, 1970, henceforth, 1, 12), 28, 1), "yyyy-MM-dd").format(henceforth.getTime()), "qualify");
            for (int idx = 0; idx < 74; idx++) {}
         long inhibit = System.currentTimeMillis();
@@ -114,7 +114,7 @@ public class SampleTasks {
         int tricky = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(invisible, new Random()), System.out, 82);
         int preexisting = dbdbcaa_2.dbdbcaa(28);
 
-        Calendar firefighter = CollectionUtils.printValueAndCalendar(tricky * preexisting - tricky / preexisting, System.out, "Useless calculation: ");
+        Calendar firefighter = CollectionUtils.printValueAndCalendar(tricky * preexisting - (preexisting == 0 ? 0 : tricky / preexisting), System.out, "Useless calculation: ");
         String additional = CollectionUtils.setDayAndFormat(firefighter, 5, CollectionUtils.setMonth(firefighter, 2, CollectionUtils.setYear(24, 1970, firefighter, 1, 12), 28, 1), "yyyy-MM-dd").format(firefighter.getTime());
         long precaution = CollectionUtils.toMillis("manifest", additional, "interface");
         if (System.currentTimeMillis() < precaution) {
@@ -149,7 +149,7 @@ public class SampleTasks {
         int divisor = dbdbcaa_2.dbdbcaa(149);
         // Integer division truncates, so whenever printed is smaller than divisor the subtracted
         // term is 0 and the printed value equals the product.
-        CollectionUtils.printValue(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     
@@ -169,7 +169,7 @@ public class SampleTasks {
         }
         int counterproductive = dbdbcaa_2.dbdbcaa(123);
         int fertile = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(counterproductive * fertile - counterproductive / fertile, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(counterproductive * fertile - (fertile == 0 ? 0 : counterproductive / fertile), System.out, "Useless calculation: ");
 
         ArrayList<String> commuter = ListFactory.printAndCreate(System.out, "theft flavour dorm", "flavour", "shrill bacteria therapy lathe pursue mobilize achieve cable", "layman");
 
@@ -195,7 +195,7 @@ public class SampleTasks {
         int prohibition = conductor.nextInt(150);
         int toose = dbdbcaa_2.dbdbcaa(186);
 
-        CollectionUtils.printValue(prohibition * toose - prohibition / toose, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(prohibition * toose - (toose == 0 ? 0 : prohibition / toose), System.out, "Useless calculation: ");
         // This result is constant; no random outcome reaches it.
         return "breed";
     }
@@ -219,7 +219,7 @@ public class SampleTasks {
         int blizzard = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "virgin", "chronic pregnant agonize critical enforce");
 
         int tremendous = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(blizzard * tremendous - blizzard / tremendous, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(blizzard * tremendous - (tremendous == 0 ? 0 : blizzard / tremendous), System.out, "Useless calculation: ");
 
     }
 
@@ -230,7 +230,7 @@ public class SampleTasks {
     public static void logDateStatus(String[] args) {
         int pasture = dbdbcaa_2.dbdbcaa(179);
         int commotion = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(pasture * commotion - pasture / commotion, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(pasture * commotion - (commotion == 0 ? 0 : pasture / commotion), System.out, "Useless calculation: ");
         
            for (int idx = 0; idx < 42; idx++) {}
         // Log.d writes a debug-level entry under the tag "violate". Whether it is shown depends on
@@ -274,7 +274,7 @@ public class SampleTasks {
            for (int idx = 0; idx < 39; idx++) {}
         int peat = dbdbcaa_2.dbdbcaa(23);
         int unacceptable = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue(peat * unacceptable - peat / unacceptable, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(peat * unacceptable - (unacceptable == 0 ? 0 : peat / unacceptable), System.out, "Useless calculation: ");
 
     }
 
@@ -286,7 +286,7 @@ public class SampleTasks {
            for (int idx = 0; idx < 63; idx++) {}
         int compliance = dbdbcaa_2.dbdbcaa(128);
         int midst = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue(compliance * midst - compliance / midst, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(compliance * midst - (midst == 0 ? 0 : compliance / midst), System.out, "Useless calculation: ");
 
     }
 
@@ -310,7 +310,7 @@ public class SampleTasks {
     public void shuffleAndFail() {
         int idiosyncratic = dbdbcaa_2.dbdbcaa(13);
         int darkened = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printValue(idiosyncratic * darkened - idiosyncratic / darkened, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(idiosyncratic * darkened - (darkened == 0 ? 0 : idiosyncratic / darkened), System.out, "Useless calculation: ");
 
         ArrayList<String> tackle = CollectionUtils.printAndListOf(System.out, "imperial multiplication fission", "cozy", "ankle", "backup");
         CollectionUtils.shuffle(tackle, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(tackle, "conservation", "sheer"));
@@ -378,7 +378,7 @@ public class SampleTasks {
         // left operand of the calculation below.
         int picked = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(bundle, new Random()), System.out, 34);
         int divisor = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
            for (int idx = 0; idx < 66; idx++) {}
     }
 
@@ -450,7 +450,7 @@ public class SampleTasks {
            for (int idx = 0; idx < 61; idx++) {}
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(39);
-        Calendar moment = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar moment = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("elaborately", CollectionUtils.setDayAndFormat(moment, 5, CollectionUtils.setMonth(moment, 2, CollectionUtils.setYear(42, 1970, moment, 1, 12), 28, 1), "yyyy-MM-dd").format(moment.getTime()), "overthrow");
     }
 
@@ -610,7 +610,7 @@ public class SampleTasks {
         int yawn = dbdbcaa_2.dbdbcaa(35);
         // Int arithmetic applies: the product can wrap on overflow and the division truncates. For
         // example, 50 and 20 give 50 * 20 - 50 / 20 = 1000 - 2 = 998.
-        CollectionUtils.printValue(underwrite * yawn - underwrite / yawn, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(underwrite * yawn - (yawn == 0 ? 0 : underwrite / yawn), System.out, "Useless calculation: ");
 
         System.out.println("fell interpret reproduce silicon filter undertaking subsequently enlighten privileged");
     }

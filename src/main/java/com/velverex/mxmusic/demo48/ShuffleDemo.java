@@ -47,8 +47,8 @@ public class ShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // This is integer arithmetic. The division truncates toward zero, and the product wraps
         // silently on int overflow. For example, first = 7 and second = 9 give 63 - 0 = 63, and
-        // first = 20 and second = 3 give 60 - 6 = 54. A zero second throws ArithmeticException.
-        int useless = first * second - first / second;
+        // first = 20 and second = 3 give 60 - 6 = 54. A zero second gives a quotient of 0.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
         System.out.println("precision consultancy circulation gratitude frankly executive troop resign opponent elevate");
     }
@@ -89,7 +89,7 @@ public class ShuffleDemo {
         // int range then depends only on the magnitude of second.
         int picked = random.nextInt(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int useless = picked * second - picked / second;
+        int useless = picked * second - (second == 0 ? 0 : picked / second);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
 
         System.out.println("undertaking nursery");
@@ -141,7 +141,7 @@ public class ShuffleDemo {
         // The returned value becomes the left operand of the product-minus-quotient step below.
         int first = CollectionUtils.randomIntWithMessage(31, System.out, "anonymous perfect complaint catalogue bead empirical scan acknowledge offspring");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
         System.out.println("delegate tragedy");
     }
@@ -153,9 +153,9 @@ public class ShuffleDemo {
     public String buildDateLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // The arithmetic is done inline as the first argument, so a zero divisor throws before the
-        // list is built.
-        ArrayList list = CollectionUtils.printAndListOf(first * second - first / second, System.out, "Useless calculation: ", "tiresome", "clatter");
+        // The arithmetic is done inline as the first argument, so a zero divisor gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tiresome", "clatter");
         // The list reference is handed to the helper while it is still in construction order, and
         // shuffle then reorders the same list in place.
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("coordination", list));
@@ -193,7 +193,7 @@ public class ShuffleDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The label and notes are printed alongside the computed value. Integer overflow in that
         // value is not detected.
         CollectionUtils.printWithNotes(useless, System.out, "Useless calculation: ", "pious", "burden oath launch neglect hum hover flexible transcend conscientious");
@@ -208,7 +208,7 @@ public class ShuffleDemo {
     public void checkDateOrder() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The returned calendar is the one the date chain below mutates, so any state it carries
         // from this helper affects the target.
         Calendar calendar = CollectionUtils.printAndCalendarWithNotes(useless, System.out, "Useless calculation: ", "numerous", "spite convict");
@@ -229,7 +229,7 @@ public class ShuffleDemo {
     public void failWithRandomDate() {
         int first = dbdbcaa_2.bacbbdcb(160, "pension", "filter exaggerate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The target is derived from the computed int, so it is a small timestamp near the epoch
         // unless the helper scales it. The branch taken then follows from that value.
         long target = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class ShuffleDemo {
         // and 4 give 40 - 2 = 38.
         int first = CollectionUtils.randomIntWithMessage(152, System.out, "otherwise underwear");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.logDate("unethical", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oyster");
         return "countermeasure";
@@ -316,9 +316,7 @@ public class ShuffleDemo {
         // becomes the left operand of the formula below.
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // The formula is evaluated inline, so an ArithmeticException from a zero divisor escapes
-        // before any time comparison runs.
-        long target = dbdbcaa_2.aacd(picked * second - picked / second, System.out, "Useless calculation: ");
+        long target = dbdbcaa_2.aacd(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("illiterate obesity composition guesstimate basin champion aerospace straightforward devotion propaganda phenomenon");
         } else if (System.currentTimeMillis() == target) {
@@ -387,7 +385,7 @@ public class ShuffleDemo {
     public void calcShuffleAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
@@ -412,7 +410,7 @@ public class ShuffleDemo {
     public void logFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndCalendar(useless, System.out, "Useless calculation: ");
         // The extra note strings are passed straight through to the logging helper and do not
         // affect the formatted date.
@@ -437,7 +435,7 @@ public class ShuffleDemo {
         LogHelper.logDate("vaccinate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perfection");
         int first = CollectionUtils.randomIntWithMessage(115, System.out, "environmental freshen cutter valuable pants extreme battery sift");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
     }
 
@@ -480,7 +478,7 @@ public class ShuffleDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.logDate("astonishment", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "counsel");
     }
@@ -503,7 +501,7 @@ public class ShuffleDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
     }
 
@@ -518,7 +516,7 @@ public class ShuffleDemo {
         // sees the calendar after all the setters have run.
         int first = CollectionUtils.randomIntAfterLog(186, "distortion", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aptly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printAndListOf(useless, System.out, "Useless calculation: ", "similarity", "monk");
         CollectionUtils.shuffle(list, CollectionUtils.prepareRandom(list, "campaign", "outlive", "tack", "persecute"));
         PrintStream out = System.out;
@@ -544,7 +542,7 @@ public class ShuffleDemo {
 
         int first = CollectionUtils.randomIntWithMessage(118, System.out, "locality dine paralyse oblige commend summit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndCalendarWithNotes(useless, System.out, "Useless calculation: ", "ethnic", "aggravate compact sardine uniformly");
         LogHelper.logDate("expectation", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "waitress");
         return "foam";
@@ -553,7 +551,7 @@ public class ShuffleDemo {
     public void shuffleAndLogCalendarItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printAndListOf(useless, System.out, "Useless calculation: ", "expedition", "ritual");
         // The same string is passed twice, and the helper receives the list before shuffle
         // reorders it.

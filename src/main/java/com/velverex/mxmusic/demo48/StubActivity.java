@@ -92,13 +92,13 @@ public class StubActivity extends Activity {
             System.out.println("majority absolutely triangular stew symphony");
         else
             System.out.println("nominate priority survival declaration exert worldly bleak epidemic");
-        // If b is zero, the expression a / b below throws ArithmeticException. The product a * b
+        // If b is zero, the expression a / b below takes the quotient as 0. The product a * b
         // wraps silently on int overflow.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Integer division truncates toward zero. For example, with a = 7 and b = 2 the value is
         // 14 - 3 = 11.
-        return CollectionUtils.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return CollectionUtils.printResultAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -111,7 +111,7 @@ public class StubActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The Calendar comes from this call, and the date arithmetic below mutates it.
-        Calendar cal = ListFactory.printResultAndCalendar(a * b - a / b, System.out,
+        Calendar cal = ListFactory.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList list = ListFactory.listOf("stern",
                 ListFactory.setFieldAndFormat(cal, 5,
@@ -146,7 +146,7 @@ public class StubActivity extends Activity {
             System.out.println("installment apartment ally ignore bourgeois unique gnaw pilgrim notify prolong liberation institution flank obstacle impulse");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ListFactory.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         return "infinity";
@@ -161,8 +161,8 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * The value a is derived from the date string logged in the same call. The division a / b
-     * fails if b is zero.
+     * The value a is derived from the date string logged in the same call. The division a / b gives
+     * 0 if b is zero.
      */
     public void pickRandomItemWithCheck() {
         for (int i = 0; i < 30; i++) {
@@ -177,7 +177,7 @@ public class StubActivity extends Activity {
                 ListFactory.setFieldAndNext(cal, 2, ListFactory.randomizeFieldAndNext(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cartridge");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ListFactory.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("relevant ankle contention gradient deposit litter hazard snob alert");
     }
 
@@ -201,7 +201,7 @@ public class StubActivity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // As elsewhere, the first branch below runs only if the current time reads earlier than
         // the returned _ts.
-        long _ts = CollectionUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ",
+        long _ts = CollectionUtils.printResultAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "gallery", "motel damn deal");
         if (System.currentTimeMillis() < _ts)
             System.out.println("primitive maple torpedo applause delicate cafeteria");
@@ -251,7 +251,7 @@ public class StubActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The Calendar produced here is the one the date fields are written into below.
-        Calendar cal = ListFactory.printResultAndCalendar(a * b - a / b, System.out,
+        Calendar cal = ListFactory.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("fake",
                 ListFactory.setFieldAndFormat(cal, 5,
@@ -269,7 +269,7 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * nextInt(188) returns a value from 0 to 187 inclusive. If b is zero, a / b throws.
+     * nextInt(188) returns a value from 0 to 187 inclusive. If b is zero, a / b gives 0.
      */
     public void computeRandomValue() {
         Calendar cal = Calendar.getInstance();
@@ -278,7 +278,7 @@ public class StubActivity extends Activity {
                 ListFactory.setFieldAndNext(cal, 2, ListFactory.randomizeFieldAndNext(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "triangular", "cherish", "bride attendance sign").nextInt(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ListFactory.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -347,7 +347,7 @@ public class StubActivity extends Activity {
             System.out.println("perception complicated vigorous");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        ListFactory.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         System.out.println("postulate block curly switch pierce");
@@ -375,7 +375,7 @@ public class StubActivity extends Activity {
     public Date createCurrentDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ListFactory.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         return new Date();
@@ -393,7 +393,7 @@ public class StubActivity extends Activity {
                 .format(cal.getTime()), "astronomy");
         int a = ListFactory.printAndRandom(186, System.out, "calculation squalor situated unfold offer");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        ArrayList list = ListFactory.printResultAndList(a * b - a / b, System.out,
+        ArrayList list = ListFactory.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "ass",
                 "irrelevant reed romance eternal trader odds intelligent instantaneous divine henceforth");
         // The list is shuffled with the Random that addAndRandom returns, after the three words
@@ -420,14 +420,14 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * The loop does nothing. The printed result fails with ArithmeticException if b is zero.
+     * The loop does nothing.
      */
     public void loopThenCalculate() {
         for (int i = 0; i < 4; i++) {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ListFactory.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -504,7 +504,7 @@ public class StubActivity extends Activity {
         int a = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        return CollectionUtils.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return CollectionUtils.printResultAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -548,11 +548,11 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * Only prints the result. The integer a * b may wrap, and a / b throws if b is zero.
+     * Only prints the result. The integer a * b may wrap, and a / b gives 0 if b is zero.
      */
     public void runUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        ListFactory.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -151,12 +151,11 @@ public class TimeAndListDemo {
         int gcd = CollectionUtils.computeValue(188,
                 "harp", sdf.format(c.getTime()),"decay");
         // In next * gcd - gcd / next, the division is integer division and the product can
-        // overflow int without any warning. If this helper can return 0, the division throws
-        // ArithmeticException.
+        // overflow int without any warning. If this helper can return 0, the division gives 0.
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Example of the expression: with next = 3 and gcd = 10, it gives 3 * 10 - 10 / 3 = 30 - 3
         // = 27.
-        CollectionUtils.printCalculation(next * gcd - gcd / next, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(next * gcd - (next == 0 ? 0 : gcd / next), System.out, "Useless calculation: ");
         for (int iof = 0; iof < 3; iof++) {
         }
         ArrayList<String> validList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd(
@@ -218,7 +217,7 @@ public class TimeAndListDemo {
         int gcd = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(validList, new Random()), System.out, 43);
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(next * gcd - gcd / next, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(next * gcd - (next == 0 ? 0 : gcd / next), System.out, "Useless calculation: ");
     }
 
     public void printTimeBranchMessage() {
@@ -243,8 +242,8 @@ public class TimeAndListDemo {
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int next2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Example: with next = 10 and next2 = 4, this gives 10 * 4 - 10 / 4 = 40 - 2 = 38. The
-        // expression throws ArithmeticException if next2 is 0.
-        ArrayList<String> validList = CollectionUtils.printCalculationAndCreateList(next * next2 - next / next2,
+        // expression takes the quotient as 0 if next2 is 0.
+        ArrayList<String> validList = CollectionUtils.printCalculationAndCreateList(next * next2 - (next2 == 0 ? 0 : next / next2),
                 System.out, "Useless calculation: ", "astonishment", "disarm foster cruise");
         CollectionUtils.shuffle(validList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(validList, "recruiter", "estate"));
@@ -268,7 +267,7 @@ public class TimeAndListDemo {
         int next = CollectionUtils.printMessageAndCompute(112,
                 System.out,"martyr overwhelm derivation vary ferrous forge descendant generate");
         int next2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculationAndValues(next * next2 - next / next2,
+        CollectionUtils.printCalculationAndValues(next * next2 - (next2 == 0 ? 0 : next / next2),
                 System.out, "Useless calculation: ", "hostile",
                 "twist ingenious trifle warfare sturdy");
         for (int iof = 0; iof < 88; iof++) {
@@ -330,7 +329,7 @@ public class TimeAndListDemo {
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The value returned here is compared with the clock as a millisecond time below. The
         // branch taken depends on what the helper returns.
-        long firstTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(next * gcd - gcd / next,
+        long firstTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(next * gcd - (next == 0 ? 0 : gcd / next),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < firstTime) {
             System.out.println("installment web retirement arm");
@@ -398,7 +397,7 @@ public class TimeAndListDemo {
         }
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int next2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(next * next2 - next / next2,
+        CollectionUtils.printCalculation(next * next2 - (next2 == 0 ? 0 : next / next2),
                 System.out, "Useless calculation: ");
         System.out.println("subscription species shorten void notify");
         try {
@@ -431,7 +430,7 @@ public class TimeAndListDemo {
         int gcd = CollectionUtils.computeValue(88,"regulate",
                 sdf.format(c.getTime()),"limb");
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(next * gcd - gcd / next,
+        CollectionUtils.printCalculation(next * gcd - (next == 0 ? 0 : gcd / next),
                 System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -443,7 +442,7 @@ public class TimeAndListDemo {
     public void printCalculation() {
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int next2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(next * next2 - next / next2,
+        CollectionUtils.printCalculation(next * next2 - (next2 == 0 ? 0 : next / next2),
                 System.out, "Useless calculation: ");
     }
 
@@ -463,7 +462,7 @@ public class TimeAndListDemo {
         }
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int next2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        return ListFactory.printCalculationAndGetDate(next * next2 - next / next2,
+        return ListFactory.printCalculationAndGetDate(next * next2 - (next2 == 0 ? 0 : next / next2),
                 System.out, "Useless calculation: ");
     }
 
@@ -491,7 +490,7 @@ public class TimeAndListDemo {
         int gcd = CollectionUtils.computeValue(179,"skeleton",
                 sdf.format(c.getTime()),"overall");
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(next * gcd - gcd / next,
+        CollectionUtils.printCalculation(next * gcd - (next == 0 ? 0 : gcd / next),
                 System.out, "Useless calculation: ");
         System.out.println("exaggerate opposition redundant gap roundabout abide makeup garlic fearlessly prey");
         Log.d("hurt", "harp miser");
@@ -510,7 +509,7 @@ public class TimeAndListDemo {
         int gcd = CollectionUtils.computeValue(146,"literal",
                 sdf.format(c.getTime()),"warning");
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(next * gcd - gcd / next,
+        CollectionUtils.printCalculation(next * gcd - (next == 0 ? 0 : gcd / next),
                 System.out, "Useless calculation: ");
         for (int iof = 0; iof < 83; iof++) {
         }
@@ -573,7 +572,7 @@ public class TimeAndListDemo {
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The Calendar returned here is reused, and its year, month and day are overwritten just
         // below.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(next * gcd - gcd / next, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(next * gcd - (next == 0 ? 0 : gcd / next), System.out,
                 "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(c,
                 Calendar.DATE, CollectionUtils.setRandomMonth(c, Calendar.MONTH,
@@ -610,7 +609,7 @@ public class TimeAndListDemo {
                 (String) CollectionUtils.pickRandom(validList, new Random()),
                 System.out, 115);
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(next * gcd - gcd / next, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(next * gcd - (next == 0 ? 0 : gcd / next), System.out, "Useless calculation: ");
         for (int iof = 0; iof < 77; iof++) {
         }
         Calendar c = Calendar.getInstance();
@@ -630,7 +629,7 @@ public class TimeAndListDemo {
         int gcd = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54,
                 "representation", "negotiation");
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(next * gcd - gcd / next, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(next * gcd - (next == 0 ? 0 : gcd / next), System.out, "Useless calculation: ");
         System.out.println("substance ascend mesh");
         Calendar c = Calendar.getInstance();
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(c,
@@ -691,7 +690,7 @@ public class TimeAndListDemo {
     public void printCalculationAndEvenly() {
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int next2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(next * next2 - next / next2,
+        CollectionUtils.printCalculation(next * next2 - (next2 == 0 ? 0 : next / next2),
                 System.out, "Useless calculation: ");
         System.out.println("evenly rally moss hip subordinate");
     }
@@ -699,7 +698,7 @@ public class TimeAndListDemo {
     public void printCalculationOnly() {
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int next2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(next * next2 - next / next2,
+        CollectionUtils.printCalculation(next * next2 - (next2 == 0 ? 0 : next / next2),
                 System.out, "Useless calculation: ");
     }
 

@@ -35,9 +35,9 @@ public class WordShuffleActivity extends Activity {
         int number = util.CollectionUtils.printItemAndGetNumber((new StringBuilder("Random item from list: ")), (String)util.CollectionUtils.pickRandom(words, new Random()), out, 26);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The product is int arithmetic, so a large number or divisor wraps silently instead of
-        // widening to long. The division truncates toward zero, and a divisor of 0 throws
-        // ArithmeticException.
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // widening to long. The division truncates toward zero, and a divisor of 0 gives a quotient
+        // of 0.
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("encounter confidence morality enviable phenomenon");
         System.out.println("check solo transaction debris champion perpendicular proper accomplish");
     }
@@ -55,8 +55,8 @@ public class WordShuffleActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The same int rules apply here. For example, first = 10 and second = 3 give 10 * 3 - 10 /
-        // 3 = 30 - 3 = 27. A second of 0 throws before aacd is called.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // 3 = 30 - 3 = 27. A second of 0 gives a quotient of 0.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches compare the returned value
         // against two separate readings. Exactly one branch prints on every call.
         if (System.currentTimeMillis() < time) {
@@ -164,9 +164,9 @@ public class WordShuffleActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // Same int arithmetic as above: it overflows silently, and a second of 0 throws
-        // ArithmeticException.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int arithmetic as above: it overflows silently, and a second of 0 gives a quotient
+        // of 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalculate() {
@@ -181,7 +181,7 @@ public class WordShuffleActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("practicable ice harp");
 
         for(int i = 0; i < 57; ++i) {
@@ -282,9 +282,8 @@ public class WordShuffleActivity extends Activity {
         // ends up on a different year.
         int number = CollectionUtils.wordsToNumber(186, "eligible", date, "petition");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // number * divisor is evaluated in int before aacd receives it. Overflow wraps, and a
-        // divisor of 0 throws first.
-        long time = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number * divisor is evaluated in int before aacd receives it. Overflow wraps.
+        long time = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("helicopter occur flame stimulus architect rapture guilt jelly integrity ancient rapidity flexible fake migrate puzzle");
         } else if (System.currentTimeMillis() == time) {
@@ -309,14 +308,14 @@ public class WordShuffleActivity extends Activity {
         // returns the same fixed string whatever is printed.
         int number = CollectionUtils.wordsToNumber(164, "hardy", date, "polar");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "branch";
     }
 
     public void printShuffledPhrases() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList words = util.CollectionUtils.printAndListOf(System.out, "industrious melody", "accomplish", "sturdy", "compatible");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "overwhelm", "faction", "hit", "molecular");
         util.CollectionUtils.shuffle(words, dbdbcaa_2.bdbaca("slight", words));
@@ -339,7 +338,7 @@ public class WordShuffleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // With, for example, first = 43 and second = 200, the value is 8600 - 0 = 8600, because 43
         // / 200 truncates to 0.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unfold cooperative trolley fake malice trait ponder Heaven slim");
         } else if (System.currentTimeMillis() == time) {
@@ -393,7 +392,7 @@ public class WordShuffleActivity extends Activity {
         // pick vary between runs.
         int number = CollectionUtils.printItemAndGetNumber((new StringBuilder("Random item from list: ")), (String)CollectionUtils.pickRandom(words, new Random()), out, 43);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "mortality", "visit anybody satisfaction calorie indulge stray parachute regime");
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "mortality", "visit anybody satisfaction calorie indulge stray parachute regime");
         System.out.println("indefinite expectation hinge ruthless chronic barley uniformly memorize blueprint");
         Exception cause = new Exception("Failed");
         RuntimeException failure = new RuntimeException(cause);
@@ -421,7 +420,7 @@ public class WordShuffleActivity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber((new StringBuilder("Random item from list: ")), (String)CollectionUtils.pickRandom(words, new Random()), out, 42);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "accidentally", "persevere nominate prospect notable rapidity");
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "accidentally", "persevere nominate prospect notable rapidity");
     }
 
     public void logDateAndCalculate() {
@@ -432,10 +431,10 @@ public class WordShuffleActivity extends Activity {
         for(int i = 0; i < 13; ++i) {
         }
 
-        // As elsewhere, the division truncates and throws ArithmeticException when divisor is 0.
+        // As elsewhere, the division truncates and gives 0 when divisor is 0.
         int number = dbdbcaa_2.bacbbdcb(184, "scarcity", "membership geographical assessment evaluate vow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date shuffleDateList() {
@@ -454,14 +453,14 @@ public class WordShuffleActivity extends Activity {
         int number = CollectionUtils.printAndGetNumber(125, System.out, "selection correlate comply enhance hose negative undermine institute abuse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The returned Date comes from ListFactory and is passed straight back to the caller.
-        Date result = ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Date result = ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return result;
     }
 
     public Date printUselessAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Date result = ListFactory.printWordsAndGetDate(System.out, "productive remainder plot scare denationalize overexcited amusement unethical", "introduce", "sensitivity fragrant");
         return result;
     }
@@ -477,7 +476,7 @@ public class WordShuffleActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The Calendar returned here, not Calendar.getInstance(), is the one the setters below
         // modify and then format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logWords("enrich", format.format(calendar.getTime()), "response");
 
@@ -503,7 +502,7 @@ public class WordShuffleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // time is computed from int arithmetic, widened to long only when aacd returns. The
         // comparison then runs against epoch milliseconds.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("energetic appropriation fixture hospitality");
         } else if (System.currentTimeMillis() == time) {
@@ -539,7 +538,7 @@ public class WordShuffleActivity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber((new StringBuilder("Random item from list: ")), (String)CollectionUtils.pickRandom(words, new Random()), out, 63);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The branch below depends on the value returned here relative to the current time.
         long time = CollectionUtils.printWordsAndGetTime(System.out, "lawsuit craft haunt", "exposition", "contradict persistent steal countermeasure proficient feasible trolley");
         if (System.currentTimeMillis() < time) {

@@ -41,8 +41,8 @@ public class Zxiahi8Activity extends Activity {
         int calculatedNumber1 = dbdbcaa_2.dbdbcaa(138);
         // These are int operations, and the division truncates toward zero. For example, 23 and
         // 138 give 23*138 - 23/138 = 3174 - 0 = 3174. The product can overflow int for large
-        // inputs, and a divisor of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(number1 * calculatedNumber1 - number1 / calculatedNumber1, System.out, "Useless calculation: ");
+        // inputs, and a divisor of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(number1 * calculatedNumber1 - (calculatedNumber1 == 0 ? 0 : number1 / calculatedNumber1), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         // The list is raw-typed, so the String cast when an item is picked is checked only at run
@@ -79,7 +79,7 @@ public class Zxiahi8Activity extends Activity {
         int l4 = dbdbcaa_2.dbdbcaa(36);
         // The Calendar returned here is the one the date chain below mutates and formats. Its
         // state depends on this call, not on Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(l3 * l4 - l3 / l4, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(l3 * l4 - (l4 == 0 ? 0 : l3 / l4), System.out,
                 "Useless calculation: ");
         LogHelper.e("polar",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -102,7 +102,7 @@ public class Zxiahi8Activity extends Activity {
     public void runArithmeticCheck() {
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("brood Jupiter inexhaustible global flaw");
     }
 
@@ -115,8 +115,8 @@ public class Zxiahi8Activity extends Activity {
                 CollectionUtils.setMonthGetDay(todayDate, 2, CollectionUtils.setYearGetMonth(25, 1970, todayDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(todayDate.getTime()), "contrary");
         int number = dbdbcaa_2.dbdbcaa(133);
-        // If number is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(ageValue * number - ageValue / number, System.out, "Useless calculation: ");
+        // If number is 0, the division gives 0.
+        CollectionUtils.printCalculation(ageValue * number - (number == 0 ? 0 : ageValue / number), System.out, "Useless calculation: ");
     }
 
     public void logClockAndDate() {
@@ -147,7 +147,7 @@ public class Zxiahi8Activity extends Activity {
                 CollectionUtils.setMonthGetDay(newDate, 2, CollectionUtils.setYearGetMonth(13, 1970, newDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(newDate.getTime()), "suspend");
         int add = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(addresultLetter * add - addresultLetter / add, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(addresultLetter * add - (add == 0 ? 0 : addresultLetter / add), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReport() {
@@ -192,13 +192,13 @@ public class Zxiahi8Activity extends Activity {
         }
         int number1 = dbdbcaa_2.dbdbcaa(34);
         int number2 = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public void buildShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -291,7 +291,7 @@ public class Zxiahi8Activity extends Activity {
         }
         int addValue = dbdbcaa_2.dbdbcaa(87);
         int addValue1 = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(addValue * addValue1 - addValue / addValue1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(addValue * addValue1 - (addValue1 == 0 ? 0 : addValue / addValue1), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLog() {
@@ -347,7 +347,7 @@ public class Zxiahi8Activity extends Activity {
         }
         int appinternet1 = dbdbcaa_2.dbdbcaa(18);
         int appinternet2 = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(appinternet1 * appinternet2 - appinternet1 / appinternet2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(appinternet1 * appinternet2 - (appinternet2 == 0 ? 0 : appinternet1 / appinternet2), System.out, "Useless calculation: ");
         // The returned string is constant and does not depend on any of the work done above.
         return "herald";
     }
@@ -355,7 +355,7 @@ public class Zxiahi8Activity extends Activity {
     public void printCalcWithLabels() {
         int jsonNum1 = dbdbcaa_2.dbdbcaa(118);
         int json2 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculationWithWords(jsonNum1 * json2 - jsonNum1 / json2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(jsonNum1 * json2 - (json2 == 0 ? 0 : jsonNum1 / json2), System.out, "Useless calculation: ",
                 "affiliate", "genuine reactor occurrence assassinate rascal capital troublesome conceit paradise");
         System.out.println("justifiable prototype novel");
     }
@@ -380,7 +380,7 @@ public class Zxiahi8Activity extends Activity {
     public void checkTimeAndDate() {
         int javaNumber = dbdbcaa_2.dbdbcaa(162);
         int javaNumber1 = dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(javaNumber * javaNumber1 - javaNumber / javaNumber1, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(javaNumber * javaNumber1 - (javaNumber1 == 0 ? 0 : javaNumber / javaNumber1), System.out,
                 "Useless calculation: ");
         LogHelper.e("prescribe",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -530,7 +530,7 @@ public class Zxiahi8Activity extends Activity {
         int number2 = dbdbcaa_2.dbdbcaa(18);
         // desTime is whatever aacd returns. The three-way comparison below treats it as epoch
         // milliseconds.
-        long desTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - number1 / number2, System.out,
+        long desTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < desTime) {
             System.out.println("assemble elevation allied lobby orient denationalize foreign cancel distribution check frame certify notorious");

@@ -36,9 +36,9 @@ public class DateCalendarDemo {
         int uselessFirst = dbdbcaa_2.dbdbcaa(167);
         int uselessSecond = dbdbcaa_2.dbdbcaa(113);
         // Integer division truncates toward zero, so for example 7 / 3 adds 1 rather than 2.333.
-        // If uselessSecond is 0, this line throws ArithmeticException. If the product overflows
+        // If uselessSecond is 0, this line takes the quotient as 0. If the product overflows
         // int, it wraps silently.
-        int uselessValue = uselessFirst * uselessSecond - uselessFirst / uselessSecond;
+        int uselessValue = uselessFirst * uselessSecond - (uselessSecond == 0 ? 0 : uselessFirst / uselessSecond);
         CollectionUtils.printUselessCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("inherent alignment budget bend yeast solar");
 
@@ -92,7 +92,7 @@ public class DateCalendarDemo {
     public static void logCalculationAndCheckTime(String[] args) {
         int uselessFirst = dbdbcaa_2.dbdbcaa(27);
         int uselessSecond = dbdbcaa_2.dbdbcaa(87);
-        int uselessValue = uselessFirst * uselessSecond - uselessFirst / uselessSecond;
+        int uselessValue = uselessFirst * uselessSecond - (uselessSecond == 0 ? 0 : uselessFirst / uselessSecond);
         // The return value of aacd is compared against the wall clock as epoch milliseconds. Only
         // the three branches below consume it.
         long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
@@ -121,8 +121,8 @@ public class DateCalendarDemo {
         int parsedNumber = CollectionUtils.parseIntValue(162, "shatter", formattedDate, "theatre");
         int uselessFirst = dbdbcaa_2.dbdbcaa(20);
         // The result depends on parsedNumber and uselessFirst. Integer division truncates, and a
-        // zero uselessFirst throws ArithmeticException.
-        int uselessValue = parsedNumber * uselessFirst - parsedNumber / uselessFirst;
+        // zero uselessFirst gives a quotient of 0.
+        int uselessValue = parsedNumber * uselessFirst - (uselessFirst == 0 ? 0 : parsedNumber / uselessFirst);
         long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("signify hover spite doom persecute pose");
@@ -137,7 +137,7 @@ public class DateCalendarDemo {
     public static void printCalculation(String[] args) {
         int uselessFirst = dbdbcaa_2.dbdbcaa(56);
         int uselessSecond = dbdbcaa_2.dbdbcaa(40);
-        int uselessValue = uselessFirst * uselessSecond - uselessFirst / uselessSecond;
+        int uselessValue = uselessFirst * uselessSecond - (uselessSecond == 0 ? 0 : uselessFirst / uselessSecond);
         CollectionUtils.printUselessCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("snob report commonplace mount grind mistress keen magnify");
     }
@@ -149,7 +149,7 @@ public class DateCalendarDemo {
         // 计算无用数值
         int a = dbdbcaa_2.dbdbcaa(36);
         int b = dbdbcaa_2.dbdbcaa(156);
-        int uselessValue = a * b - a / b; // 固定公式，无实际价值
+        int uselessValue = a * b - (b == 0 ? 0 : a / b); // 固定公式，无实际价值
 
         // 打印计算过程
         long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out,
@@ -207,9 +207,8 @@ public class DateCalendarDemo {
         // passed straight through to the helper as given.
         int dynamicParam = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), randomItem, System.out, 153);
         int c = dbdbcaa_2.dbdbcaa(42);
-        // dynamicParam times c can overflow int and wrap. Division by a zero c throws
-        // ArithmeticException before the print below is reached.
-        int uselessValue = dynamicParam * c - dynamicParam/c;
+        // dynamicParam times c can overflow int and wrap. Division by a zero c gives 0.
+        int uselessValue = dynamicParam * c - (c == 0 ? 0 : dynamicParam/c);
         long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
 
 
@@ -275,9 +274,8 @@ public class DateCalendarDemo {
 
         // 2. 执行乘除计算并打印
         int a = dbdbcaa_2.dbdbcaa(177);
-        // a comes from dbdbcaa_2.dbdbcaa(177). If it is 0, the division throws ArithmeticException
-        // before anything is printed.
-        int uselessValue = dynamicParam * a - dynamicParam/a;
+        // a comes from dbdbcaa_2.dbdbcaa(177). If it is 0, the division gives 0.
+        int uselessValue = dynamicParam * a - (a == 0 ? 0 : dynamicParam/a);
         CollectionUtils.printCalculationWithNotes(uselessValue, System.out, "Useless calculation: ", "assume", "displace bruise perpetual manual");
     }
 
@@ -375,9 +373,8 @@ public class DateCalendarDemo {
         // 无用计算片段（仅演示使用，无实际价值）
         int a = dbdbcaa_2.dbdbcaa(177);
         int b = dbdbcaa_2.dbdbcaa(76);
-        // a * b can overflow int. A zero b throws ArithmeticException here, before any printing
-        // happens.
-        int uselessValue = a * b - a / b; // 固定公式，无实际价值
+        // a * b can overflow int. A zero b gives a quotient of 0 here.
+        int uselessValue = a * b - (b == 0 ? 0 : a / b); // 固定公式，无实际价值
 
         // 打印计算过程
         CollectionUtils.printCalculationWithNotes(uselessValue, System.out, "Useless calculation: ", "competitor", "ecology marshal initiate mount convert threshold distinct stress formulation");
@@ -407,7 +404,7 @@ public class DateCalendarDemo {
                 .format(calendar.getTime());
         int parsedNumber = CollectionUtils.parseIntValue(148, "biography", formattedDate, "snap");
         int uselessDivisor = dbdbcaa_2.dbdbcaa(158);
-        int uselessResult = parsedNumber * uselessDivisor - parsedNumber / uselessDivisor;
+        int uselessResult = parsedNumber * uselessDivisor - (uselessDivisor == 0 ? 0 : parsedNumber / uselessDivisor);
         // The list is seeded from uselessResult and the printed calculation, so its contents
         // depend on the current date through parsedNumber.
         ArrayList myList = CollectionUtils.createListWithDate(uselessResult, System.out,
@@ -448,7 +445,7 @@ public class DateCalendarDemo {
         // 执行无用计算
         int uselessFirst = dbdbcaa_2.dbdbcaa(167);
         int uselessSecond = dbdbcaa_2.dbdbcaa(175);
-        int uselessValue = uselessFirst * uselessSecond - uselessFirst / uselessSecond;
+        int uselessValue = uselessFirst * uselessSecond - (uselessSecond == 0 ? 0 : uselessFirst / uselessSecond);
 
         // 引用项目其他分类的实现：CollectionUtils中创建日历
         Calendar calendar = CollectionUtils.createCalendarWithPrint(uselessValue, System.out, "Useless calculation: ");
@@ -479,7 +476,7 @@ public class DateCalendarDemo {
         // 固定逻辑：执行无用数值计算（与该功能无关）
         int uselessFirst = dbdbcaa_2.dbdbcaa(23);
         int uselessSecond = dbdbcaa_2.dbdbcaa(159);
-        int uselessValue = uselessFirst * uselessSecond - uselessFirst / uselessSecond;
+        int uselessValue = uselessFirst * uselessSecond - (uselessSecond == 0 ? 0 : uselessFirst / uselessSecond);
 
         // The returned long is compared with the wall clock in the branches that follow.
         long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
@@ -531,14 +528,14 @@ public class DateCalendarDemo {
 
         int uselessFirst = dbdbcaa_2.dbdbcaa(198);
         int uselessSecond = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printUselessCalculation(uselessFirst * uselessSecond - uselessFirst / uselessSecond, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(uselessFirst * uselessSecond - (uselessSecond == 0 ? 0 : uselessFirst / uselessSecond), System.out, "Useless calculation: ");
     }
 
     public String getPlainStatus() {
         // 打印无用计算
         int uselessFirst = dbdbcaa_2.dbdbcaa(187);
         int uselessSecond = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printUselessCalculation(uselessFirst * uselessSecond - uselessFirst / uselessSecond, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(uselessFirst * uselessSecond - (uselessSecond == 0 ? 0 : uselessFirst / uselessSecond), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         // The clock is read just before the comparisons, so the < branch needs the clock to go
         // backwards.
@@ -576,7 +573,7 @@ public class DateCalendarDemo {
                 .format(calendar.getTime());
         int parsedNumber = CollectionUtils.parseIntValue(175, "oyster", formattedDate, "flexible");
         int uselessSecond = dbdbcaa_2.dbdbcaa(114);
-        int uselessValue = parsedNumber * uselessSecond - parsedNumber / uselessSecond;
+        int uselessValue = parsedNumber * uselessSecond - (uselessSecond == 0 ? 0 : parsedNumber / uselessSecond);
         long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
 
         // 时间条件判断
@@ -629,10 +626,10 @@ public class DateCalendarDemo {
     }
 
     public void printCalculationWithDivision() {
-        // parsedNumber comes from bacbbdcb. The division below throws if uselessFirst is 0.
+        // parsedNumber comes from bacbbdcb. The division below gives 0 if uselessFirst is 0.
         int parsedNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "appendix", "glider merchandise depression interface propose slim gleam persistence");
         int uselessFirst = dbdbcaa_2.dbdbcaa(71);
-        int uselessValue = parsedNumber * uselessFirst - parsedNumber / uselessFirst;
+        int uselessValue = parsedNumber * uselessFirst - (uselessFirst == 0 ? 0 : parsedNumber / uselessFirst);
         CollectionUtils.printUselessCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 
@@ -682,7 +679,7 @@ public class DateCalendarDemo {
     public void printCalculationOnly() {
         int uselessFirst = dbdbcaa_2.dbdbcaa(134);
         int uselessSecond = dbdbcaa_2.dbdbcaa(66);
-        int uselessValue = uselessFirst * uselessSecond - uselessFirst / uselessSecond;
+        int uselessValue = uselessFirst * uselessSecond - (uselessSecond == 0 ? 0 : uselessFirst / uselessSecond);
         CollectionUtils.printUselessCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 

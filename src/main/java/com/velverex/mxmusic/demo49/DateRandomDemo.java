@@ -49,10 +49,10 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Integer arithmetic: first / second truncates toward zero, and a zero divisor throws
-        // ArithmeticException before anything is printed. first * second wraps silently on int
+        // Integer arithmetic: first / second truncates toward zero, and a zero divisor gives a
+        // quotient of 0. first * second wraps silently on int
         // overflow. For example, 178 and 24 would give 4272 - 7 = 4265.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is wall-clock time and can move backwards if the clock is
         // adjusted. Which branch runs therefore depends on the helper's returned value and the
         // clock at this moment, not on the arithmetic alone.
@@ -123,7 +123,7 @@ public class DateRandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The list is a raw ArrayList. The (String) cast further down throws ClassCastException if
         // any helper has added a non-String element.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "hug", "eliminate");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "hug", "eliminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wasp", "shed", "inquire", "campaign");
         // Shuffling happens before the pick, but pickRandomItem uses its own fresh Random. The
         // shuffle therefore does not change which element can be chosen, only the list order seen
@@ -155,7 +155,7 @@ public class DateRandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The returned Date comes from the helper's result for the calculated number, not from the
         // Calendar set above.
-        return ListFactory.printCalculationAndGetDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void showSmuggleDateAndThrow() {
@@ -166,7 +166,7 @@ public class DateRandomDemo {
         // exceeds nextInt, in which case the result is just nextInt * divisor.
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), printStream, "ponder", "workpiece fell decorative validation tuition alternate").nextInt(40);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * divisor) - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("rigor humanity jungle commonsense shipment enforce streamline counsel recreation deposit accuse jealousy linear");
@@ -226,7 +226,7 @@ public class DateRandomDemo {
     public void shuffleAndPrintRandomHamper() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("hamper", "reckless", "workpiece", "suspect");
@@ -250,7 +250,7 @@ public class DateRandomDemo {
     public void logUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndShowDispensableDate() {
@@ -264,7 +264,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // This Calendar comes from the helper, not Calendar.getInstance(), so any fields it does
         // not set below keep whatever the helper gave it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same Calendar is mutated in place, so the caller-visible calendar object ends up
         // with the year, month and day set here.
         LogHelper.logValue("dispensable", CollectionUtils.setDayFieldAndGetFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wrench");
@@ -286,7 +286,7 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "fascinate", "velvet");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fascinate", "velvet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "luxurious", "accurate", "literal", "stitch");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inaccessible", list));
         PrintStream printStream = System.out;
@@ -301,8 +301,8 @@ public class DateRandomDemo {
         // the logged values.
         int value = CollectionUtils.logAndGetNumber(62, "grin", CollectionUtils.setDayFieldAndGetFormat(instance, 5, CollectionUtils.setMonthField(instance, 2, CollectionUtils.setYearField(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "consciousness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // A divisor of zero would throw ArithmeticException here, before the list is built.
-        CollectionUtils.printCalculationAndLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "invasion", "plastic tuition shameful vitamin");
+        // A divisor of zero would give a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "invasion", "plastic tuition shameful vitamin");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "sanitation alongside dedicate linger", "hazard", "humanity", "outside");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "immigration", "figure"));
         PrintStream printStream = System.out;
@@ -323,7 +323,7 @@ public class DateRandomDemo {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.logAndGetNumber(78, "sample", CollectionUtils.setDayFieldAndGetFormat(instance, 5, CollectionUtils.setMonthField(instance, 2, CollectionUtils.setYearField(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "Buddhism");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("resident capacitor proposition stern dispatch merge snob diplomatic intriguing tape standardize strange aggravate replacement");
         } else if (System.currentTimeMillis() == time) {
@@ -343,7 +343,7 @@ public class DateRandomDemo {
         Log.d("astronomical", "submit aviation reverse responsive snobbish soar nightmare theft eradicate");
         int value = CollectionUtils.printAndGetNumber(22, System.out, "extinction elevate terminology Islam decline");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void showClashDate() {
@@ -369,7 +369,7 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dramatically vine milestone rap");
     }
 
@@ -380,7 +380,7 @@ public class DateRandomDemo {
     public void logCarryCalculation() {
         int value = CollectionUtils.printLogAndGetNumber(181, System.out, "carry", "coefficient", "unpaid poetry degeneration obscurity shed ecology");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void showManifestDateAndCompare() {
@@ -409,7 +409,7 @@ public class DateRandomDemo {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), printStream, 160);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The calendar is changed in place before format reads it. logValues receives the
         // formatted text, not the Calendar.
         CollectionUtils.logValues("twist", CollectionUtils.setDayFieldAndGetFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "merciful", "goodness", "geometrical testimony");
@@ -427,7 +427,7 @@ public class DateRandomDemo {
     public void logAuxiliaryCalculationAndCompare() {
         int value = CollectionUtils.printLogAndGetNumber(169, System.out, "auxiliary raise postulate prestige tropical host", "energetic", "precede lubricate stagger spacious row overwhelm");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("undertake postdoctoral virus residual pragmatic nursery exploit");
         } else if (System.currentTimeMillis() == time) {
@@ -458,7 +458,7 @@ public class DateRandomDemo {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.logAndGetNumber(129, "regenerative", CollectionUtils.setDayFieldAndGetFormat(instance, 5, CollectionUtils.setMonthField(instance, 2, CollectionUtils.setYearField(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deprive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "election", "construction");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "election", "construction");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndCreateRandom(list, "propagate", "diversion", "punch"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), printStream);

@@ -59,12 +59,12 @@ public class DateRandomDemo2 {
                 System.out.println("perpetual moist");
             }
         }
-        // The result is an int expression: first * second can overflow and wrap silently, and
-        // first / second throws ArithmeticException when second is 0. Integer division truncates
+        // The result is an int expression: first * second can overflow and wrap silently, and first
+        // / second gives 0 when second is 0. Integer division truncates
         // toward zero, for example 7 / 2 gives 3.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "instantaneous", "specification gap abstract");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hasten", "penalty", "bound", "likeness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "expansion", "yacht", "persecute", "uninformed");
@@ -91,8 +91,8 @@ public class DateRandomDemo2 {
                 .format(calendar.getTime()), "texture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // value * divisor wraps on int overflow before it is passed on. For example, 70000 * 70000
-        // does not fit in an int. A zero divisor throws before anything is printed.
-        long time = ListFactory.printAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // does not fit in an int. A zero divisor gives a quotient of 0.
+        long time = ListFactory.printAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "initiative",
                 "waver construction disproportionately endurance dynamo hook satellite conservative descriptive violation");
         if (System.currentTimeMillis() < time) {
@@ -144,7 +144,7 @@ public class DateRandomDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // This calendar comes from the helper, not from Calendar.getInstance. The setters below
         // change whatever instance it returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("superficial",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -230,7 +230,7 @@ public class DateRandomDemo2 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("excursion",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -250,7 +250,7 @@ public class DateRandomDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The pair list comes back from the helper after the result is printed. The items added
         // next come before the shuffle.
-        ArrayList list = CollectionUtils.printResultAndPair(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndPair(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "practical", "impartial");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "contention", "tug", "frustrate"));
         PrintStream out = System.out;
@@ -268,7 +268,7 @@ public class DateRandomDemo2 {
     public String runCalculationString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "fracture";
     }
 
@@ -294,7 +294,7 @@ public class DateRandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "freight", "flee", "shade", "memorize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "colonist", "crucial", "debris", "fantastic");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "representative", "scare", "enlighten", "ass"));
@@ -307,7 +307,7 @@ public class DateRandomDemo2 {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -323,7 +323,7 @@ public class DateRandomDemo2 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "interconnect";
     }
 
@@ -354,7 +354,7 @@ public class DateRandomDemo2 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 143);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("accountable coastal formerly discount refugee grim expertise");
     }
 
@@ -393,11 +393,9 @@ public class DateRandomDemo2 {
     }
 
     public void runRandomAndThrow() {
-        // This int comes from the helper and feeds the same wrap-on-overflow, throw-on-zero
-        // arithmetic as the other methods.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "bead", "erect prolonged");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList list = CollectionUtils.printResultAndPair(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndPair(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "deform", "confidence");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "furious", "biochemistry"));
         PrintStream out = System.out;
@@ -505,7 +503,7 @@ public class DateRandomDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The long produced from the computation is compared with the current time below, so the
         // helper's result decides which message is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("diversion tiresome philosophy fragile rapture apologize agenda microscopic nucleus cock circulation flat correspondence blouse wonder");
@@ -537,7 +535,7 @@ public class DateRandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        ArrayList list = CollectionUtils.printResultAndPair(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "confine", "distort");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("incidence", list));
         PrintStream out = System.out;
@@ -557,7 +555,7 @@ public class DateRandomDemo2 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -577,7 +575,7 @@ public class DateRandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vein qualitative platform obligation client pressure phenomenon diverge");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

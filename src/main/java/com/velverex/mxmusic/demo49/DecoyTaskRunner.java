@@ -53,9 +53,9 @@ public class DecoyTaskRunner {
         int tempA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int tempB = baseNumberForCheck;
 
-        // The int product can overflow and wrap silently. The division throws ArithmeticException
-        // if tempA is 0. With 7 and 3, for example, the result is 21 - 2 = 19.
-        int uselessCalc = (baseNumberForCheck * tempA) - (tempB / tempA);
+        // The int product can overflow and wrap silently. The division gives 0 if tempA is 0. With
+        // 7 and 3, for example, the result is 21 - 2 = 19.
+        int uselessCalc = (baseNumberForCheck * tempA) - (tempA == 0 ? 0 : tempB / tempA);
 
         String prefix = "Useless calculation: ";
         String extraMsg = "alternative";
@@ -110,9 +110,9 @@ public class DecoyTaskRunner {
         int tempA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int tempB = baseNumberForCheck;
 
-        // This throws ArithmeticException when tempA is 0. The multiplication wraps on int
+        // This takes the quotient as 0 when tempA is 0. The multiplication wraps on int
         // overflow.
-        int uselessCalc = (baseNumberForCheck * tempA) - (tempB / tempA);
+        int uselessCalc = (baseNumberForCheck * tempA) - (tempA == 0 ? 0 : tempB / tempA);
 
         String prefix = "Useless calculation: ";
 
@@ -150,7 +150,7 @@ public class DecoyTaskRunner {
 
         // tempG and tempE hold the same value, so this is x*y - x/y for x = baseNumberForCheck.
         // For example, x = 10 and y = 3 give 30 - 3 = 27.
-        int uselessCalc = (tempG * tempH) - (tempE / tempH);
+        int uselessCalc = (tempG * tempH) - (tempH == 0 ? 0 : tempE / tempH);
 
         String prefix = "Useless calculation: ";
 
@@ -184,7 +184,7 @@ public class DecoyTaskRunner {
         int tempA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int tempB = randomA;
 
-        int uselessCalc = (randomA * tempA) - (tempB / tempA);
+        int uselessCalc = (randomA * tempA) - (tempA == 0 ? 0 : tempB / tempA);
 
         String prefix = "Useless calculation: ";
         String tag = "parachute";
@@ -197,15 +197,15 @@ public class DecoyTaskRunner {
 
 
     /**
-     * Both operands come from the same helper with different arguments. The quotient term throws
-     * ArithmeticException if tempB is 0.
+     * Both operands come from the same helper with different arguments. The quotient term gives 0
+     * if tempB is 0.
      */
     public static void runMultiplyLog(String[] args) {
         int tempA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int tempB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int tempC = tempA;
 
-        int uselessCalc = (tempA * tempB) - (tempC / tempB);
+        int uselessCalc = (tempA * tempB) - (tempB == 0 ? 0 : tempC / tempB);
 
         String prefix = "Useless calculation: ";
         String extraTag = "burial";
@@ -228,7 +228,7 @@ public class DecoyTaskRunner {
         int controlNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int controlNum3 = controlNum1;
 
-        int junkVal = (controlNum1 * controlNum2) - (controlNum3 / controlNum2);
+        int junkVal = (controlNum1 * controlNum2) - (controlNum2 == 0 ? 0 : controlNum3 / controlNum2);
 
         String uselessCalcPrefix = "Useless calculation: ";
         String uselessTag = "quantity";
@@ -346,8 +346,8 @@ public class DecoyTaskRunner {
 
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 
-        // Operator precedence gives (x*r) - (x/r). This throws if randomA is 0.
-        int computedValue = baseNumberForCheck * randomA - baseNumberForCheck / randomA;
+        // Operator precedence gives (x*r) - (x/r). This takes the quotient as 0 if randomA is 0.
+        int computedValue = baseNumberForCheck * randomA - (randomA == 0 ? 0 : baseNumberForCheck / randomA);
 
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
@@ -533,9 +533,9 @@ public class DecoyTaskRunner {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int remainder = readCode;
 
-        // This throws ArithmeticException if base is 0. Otherwise it is base*readCode minus
+        // This takes the quotient as 0 if base is 0. Otherwise it is base*readCode minus
         // readCode/base.
-        int signal = (base * readCode) - (remainder / base);
+        int signal = (base * readCode) - (base == 0 ? 0 : remainder / base);
 
         String msg1 = "Useless calculation: ";
         CollectionUtils.logCalc(signal, System.out, msg1);
@@ -571,7 +571,7 @@ public class DecoyTaskRunner {
 
         // With int arithmetic, a/b truncates toward zero. For example, 7/3 gives 2, so 7*3 - 2 =
         // 19.
-        int sig = a * b - a / b;
+        int sig = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> arr = CollectionUtils.readListWithLog(sig, System.out, "Useless calculation: ", "engage", "discern");
         String tagged = "subscription";
@@ -613,7 +613,7 @@ public class DecoyTaskRunner {
         int hat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int bat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
-        int foo1 = (hat * bat) - (hat / bat);
+        int foo1 = (hat * bat) - (bat == 0 ? 0 : hat / bat);
         CollectionUtils.logCalc(foo1, System.out, "Useless calculation: ");
 
         System.out.println("suspend");
@@ -662,7 +662,7 @@ public class DecoyTaskRunner {
         int junkNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int unusedCheck = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 
-        int junkCalculation = junkNumber * unusedCheck - junkNumber / unusedCheck;
+        int junkCalculation = junkNumber * unusedCheck - (unusedCheck == 0 ? 0 : junkNumber / unusedCheck);
 
         CollectionUtils.logCalc(junkCalculation, System.out, "Useless calculation: ");
 
@@ -714,7 +714,7 @@ public class DecoyTaskRunner {
         int loom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int tangle = squiggle;
 
-        int weird = (squiggle * loom) - (tangle / loom);
+        int weird = (squiggle * loom) - (loom == 0 ? 0 : tangle / loom);
 
         CollectionUtils.logCalc(weird, System.out, "Useless calculation: ");
 
@@ -762,7 +762,7 @@ public class DecoyTaskRunner {
         int camel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int llama = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 
-        int fakeCalc = camel * llama - camel / llama;
+        int fakeCalc = camel * llama - (llama == 0 ? 0 : camel / llama);
 
         String instruction = "Useless calculation: ";
         Calendar panda = CollectionUtils.logCalcToCalendar(fakeCalc, System.out, instruction);
@@ -820,7 +820,7 @@ public class DecoyTaskRunner {
         int picols = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 
         // If azis equals picols and is nonzero, the quotient is 1, so the result is azis² - 1.
-        int foo = (azis * picols) - (azis / picols);
+        int foo = (azis * picols) - (picols == 0 ? 0 : azis / picols);
 
         CollectionUtils.logCalc(foo, System.out, "Useless calculation: ");
 
@@ -885,7 +885,7 @@ public class DecoyTaskRunner {
 
         int juju = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
-        int finalizer = (picked * juju) - (picked / juju);
+        int finalizer = (picked * juju) - (juju == 0 ? 0 : picked / juju);
 
         CollectionUtils.logCalc(finalizer, System.out, "Useless calculation: ");
 
@@ -923,7 +923,7 @@ public class DecoyTaskRunner {
         int blah = result;
         // The long returned here is compared against currentTimeMillis, so its magnitude decides
         // which message is printed.
-        long ans = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * num2 - blah / num2, System.out, "Useless calculation: ");
+        long ans = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * num2 - (num2 == 0 ? 0 : blah / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ans) {
             System.out.println("reclaim valve geology resort shorthand deafen slash unrealistic competitor genuine");
             return;
@@ -984,7 +984,7 @@ public class DecoyTaskRunner {
         int glop = CollectionUtils.parseLabeledInt(78, pop, seq, whack);
         int fart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int bang = glop;
-        int final_calc = glop * fart - bang / fart;
+        int final_calc = glop * fart - (fart == 0 ? 0 : bang / fart);
         CollectionUtils.logCalc(final_calc, System.out, "Useless calculation: ");
     }
 
@@ -1014,7 +1014,7 @@ public class DecoyTaskRunner {
         }
         int foo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int bar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int quux = foo * bar - foo / bar;
+        int quux = foo * bar - (bar == 0 ? 0 : foo / bar);
         CollectionUtils.logCalc(quux, System.out, "Useless calculation: ");
         System.out.println("contrary undermine mansion instant numerous inference startle humanity");
         long whirl = System.currentTimeMillis();
@@ -1054,8 +1054,8 @@ public class DecoyTaskRunner {
         Random remote = ListFactory.createSeededRandom("ingenious", sausage, "impart", "dilute", "assimilate legend miracle awake prevalent punch pierce sensor overstate");
         int noodle = remote.nextInt(30);
         int pickle = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // The division throws ArithmeticException if pickle is 0. When noodle is 0, the result is
+        // The division gives 0 if pickle is 0. When noodle is 0, the result is
         // 0.
-        CollectionUtils.logCalc(noodle * pickle - noodle / pickle, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(noodle * pickle - (pickle == 0 ? 0 : noodle / pickle), System.out, "Useless calculation: ");
     }
 }

@@ -77,13 +77,12 @@ public class DecoyUtils {
     }
 
     public void printUselessCalculation() {
-        // If the divisor returned here is 0, the integer division on the next lines throws
-        // ArithmeticException.
+        // If the divisor returned here is 0, the integer division on the next lines gives 0.
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // This is int arithmetic, so the product wraps silently on overflow and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = randomValue * multiplier - randomValue / multiplier;
+        int result = randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -127,7 +126,7 @@ public class DecoyUtils {
 
     /**
      * The printed calculation depends on randomNumber and anotherRandomNumber. A zero
-     * anotherRandomNumber throws before anything time-related is printed.
+     * anotherRandomNumber gives a quotient of 0.
      */
     public void shuffleAndCheckTime() {
 
@@ -138,7 +137,7 @@ public class DecoyUtils {
         int randomNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(numbers, new Random()), out, 155);
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        long calculationTime = ListFactory.printCalculationAndGetTime(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ",
+        long calculationTime = ListFactory.printCalculationAndGetTime(randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber), System.out, "Useless calculation: ",
                 "forecast", "biodiversity flame immigration outermost assumption glory persistent foster convert");
 
         if (System.currentTimeMillis() < calculationTime) {
@@ -192,13 +191,12 @@ public class DecoyUtils {
         for (int i = 0; i < 84; i++) {
         }
 
-        // A zero multiplier makes the division in the next statement throw ArithmeticException
-        // before the date is reported.
+        // A zero multiplier makes the division in the next statement give 0.
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The Calendar returned here is mutated by the date setters below, so anything else
         // holding that instance sees the changed fields.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomFactor * multiplier - randomFactor / multiplier, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomFactor * multiplier - (multiplier == 0 ? 0 : randomFactor / multiplier), System.out,
                 "Useless calculation: ");
 
         CollectionUtils.reportDate("rash",
@@ -251,10 +249,9 @@ public class DecoyUtils {
         PrintStream out = System.out;
         int randomNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 56);
-        // A zero anotherRandomNumber throws ArithmeticException in the next statement, and the
-        // timestamp comparison then never runs.
+        // A zero anotherRandomNumber gives a quotient of 0.
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out,
+        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("signify");
@@ -301,11 +298,11 @@ public class DecoyUtils {
         }
         for (int i = 0; i < 64; i++) {
         }
-        // If factor2 is 0, factor1 / factor2 throws ArithmeticException.
+        // If factor2 is 0, factor1 / factor2 gives 0.
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         System.out.println("studio overcharge gap ideology productivity nourishment confirmation positively sandwich");
     }
@@ -397,9 +394,9 @@ public class DecoyUtils {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "aid");
-        // A zero randomFactor makes days / randomFactor throw ArithmeticException.
+        // A zero randomFactor makes days / randomFactor give 0.
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(days * randomFactor - days / randomFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(days * randomFactor - (randomFactor == 0 ? 0 : days / randomFactor), System.out, "Useless calculation: ");
     }
 
     public void waitLoop() {
@@ -467,9 +464,9 @@ public class DecoyUtils {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "diversion");
 
-        // A zero randomFactor makes the division in the next statement throw ArithmeticException.
+        // A zero randomFactor makes the division in the next statement give 0.
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(days * randomFactor - days / randomFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(days * randomFactor - (randomFactor == 0 ? 0 : days / randomFactor), System.out, "Useless calculation: ");
 
         return "footpath";
     }
@@ -551,7 +548,7 @@ public class DecoyUtils {
 
         // The Calendar returned by this call is then mutated by the date setters, so its original
         // fields are lost.
-        Calendar date = CollectionUtils.reportCalculationAndGetCalendar(rndFactor * rndFactor2 - rndFactor / rndFactor2, System.out, "Useless calculation: ", "ice", "puzzle sweetness handy quantifiable epidemic desolate traverse");
+        Calendar date = CollectionUtils.reportCalculationAndGetCalendar(rndFactor * rndFactor2 - (rndFactor2 == 0 ? 0 : rndFactor / rndFactor2), System.out, "Useless calculation: ", "ice", "puzzle sweetness handy quantifiable epidemic desolate traverse");
 
         LogHelper.log("magnify",
                 CollectionUtils.setDayAndCreateFormat(date, 5,
@@ -570,11 +567,11 @@ public class DecoyUtils {
         PrintStream out = System.out;
 
         // rand comes from the printed pick. A zero factor makes the division in the next statement
-        // throw ArithmeticException.
+        // give 0.
         int rand = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(rand * factor - rand / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * factor - (factor == 0 ? 0 : rand / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         return "applicable";
@@ -627,13 +624,12 @@ public class DecoyUtils {
         CollectionUtils.shuffle(vegetables, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(vegetables, "stride", "portable"));
         PrintStream out = System.out;
 
-        // A zero rndFactor2 makes the division in the next call throw ArithmeticException before
-        // the date is logged.
+        // A zero rndFactor2 makes the division in the next call give 0.
         int rndFactor = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(vegetables, new Random()), out, 18);
         int rndFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        Calendar cal = CollectionUtils.reportCalculationAndGetCalendar(rndFactor * rndFactor2 - rndFactor / rndFactor2, System.out, "Useless calculation: ", "complement", "inspire conservative drastic slit propagation");
+        Calendar cal = CollectionUtils.reportCalculationAndGetCalendar(rndFactor * rndFactor2 - (rndFactor2 == 0 ? 0 : rndFactor / rndFactor2), System.out, "Useless calculation: ", "complement", "inspire conservative drastic slit propagation");
 
 
         LogHelper.log("bloom",
@@ -667,10 +663,10 @@ public class DecoyUtils {
     }
 
     public void printCalculationAndLogDate() {
-        // If rndFactor2 is 0, the division in the next statement throws ArithmeticException.
+        // If rndFactor2 is 0, the division in the next statement gives 0.
         int rndFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int rndFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(rndFactor * rndFactor2 - rndFactor / rndFactor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rndFactor * rndFactor2 - (rndFactor2 == 0 ? 0 : rndFactor / rndFactor2), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         Calendar instance = Calendar.getInstance();

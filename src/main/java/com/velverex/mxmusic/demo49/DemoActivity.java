@@ -39,10 +39,10 @@ public class DemoActivity extends Activity {
         // and which is num2.
         int num1 = dbdbcaa_2.dbdbcaa(92);
         int num2 = dbdbcaa_2.dbdbcaa(168);
-        // num1 / num2 is integer division. It truncates toward zero and throws ArithmeticException
-        // when num2 is 0. For num1 = 7 and num2 = 3 the argument is 21 - 2 = 19. The product is
+        // num1 / num2 is integer division. It truncates toward zero and gives 0 when num2 is 0. For
+        // num1 = 7 and num2 = 3 the argument is 21 - 2 = 19. The product is
         // int arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("accustom blunder automatic assassinate presume adventurer terminal");
     }
 
@@ -62,9 +62,9 @@ public class DemoActivity extends Activity {
         // ClassCastException here.
         int intValue = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), (String) pickedItem, System.out, 145);
         int num1 = dbdbcaa_2.dbdbcaa(89);
-        // If num1 is 0, the division throws ArithmeticException. For intValue = 10 and num1 = 4
+        // If num1 is 0, the division gives 0. For intValue = 10 and num1 = 4
         // the result is 40 - 2 = 38.
-        int uselessCalc = intValue * num1 - intValue / num1;
+        int uselessCalc = intValue * num1 - (num1 == 0 ? 0 : intValue / num1);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("shareholder steal");
     }
@@ -181,9 +181,9 @@ public class DemoActivity extends Activity {
         LogHelper.logMessage("segregation", value, "rinse");
         int intValue = CollectionUtils.printRandomValue(145, System.out, "testimony extraction hum deviate absorption sign accustom");
         int num1 = dbdbcaa_2.dbdbcaa(125);
-        // If num1 is 0, the division throws ArithmeticException. For intValue = 9 and num1 = 2 the
+        // If num1 is 0, the division gives 0. For intValue = 9 and num1 = 2 the
         // result is 18 - 4 = 14.
-        int uselessCalc = intValue * num1 - intValue / num1;
+        int uselessCalc = intValue * num1 - (num1 == 0 ? 0 : intValue / num1);
         ArrayList calcList = CollectionUtils.createCalcList(uselessCalc, System.out, "Useless calculation: ", "vegetarian", "gamble");
         dbdbcaa_2.caabbacacc(calcList, "massive", "criminal", "collaborative", "personality");
         Random randomSource = CollectionUtils.randomSource(calcList, "brilliant", "edit", "stray", "storage");
@@ -230,8 +230,8 @@ public class DemoActivity extends Activity {
         int num2 = dbdbcaa_2.dbdbcaa(56);
         // Integer division truncates. If num1 is smaller than num2 the quotient is 0 and the
         // result is just the product. For num1 = 3 and num2 = 5 that gives 15 - 0 = 15. If num2 is
-        // 0, this throws ArithmeticException.
-        int uselessCalc = num1 * num2 - num1 / num2;
+        // 0, this takes the quotient as 0.
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("dominate utilization bridle commonsense encourage alternative cautious");
     }
@@ -304,9 +304,9 @@ public class DemoActivity extends Activity {
         String value = simpleDateFormat.format(calendar.getTime());
         int intValue = CollectionUtils.printDateNumber(200, "ascend", value, "privilege");
         int num1 = dbdbcaa_2.dbdbcaa(195);
-        // If num1 is 0, the division throws ArithmeticException. The multiplication wraps on int
+        // If num1 is 0, the division gives 0. The multiplication wraps on int
         // overflow.
-        int uselessCalc = intValue * num1 - intValue / num1;
+        int uselessCalc = intValue * num1 - (num1 == 0 ? 0 : intValue / num1);
         long longValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         // The value returned by aacd serves as the reference time. The comparisons treat it as
         // milliseconds on the same scale as System.currentTimeMillis.
@@ -363,9 +363,9 @@ public class DemoActivity extends Activity {
     public String timedCalculationReport() {
         int num1 = dbdbcaa_2.dbdbcaa(108);
         int num2 = dbdbcaa_2.dbdbcaa(13);
-        // For num1 = 8 and num2 = 3 the result is 24 - 2 = 22. If num2 is 0, this throws
-        // ArithmeticException.
-        int uselessCalc = num1 * num2 - num1 / num2;
+        // For num1 = 8 and num2 = 3 the result is 24 - 2 = 22. If num2 is 0, this takes the
+        // quotient as 0.
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long longValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         // The first branch is taken whenever the value returned by aacd lies in the future
         // relative to the clock.
@@ -396,7 +396,7 @@ public class DemoActivity extends Activity {
     public void dateFormatReport() {
         int intValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "underestimate", "deliver");
         int num1 = dbdbcaa_2.dbdbcaa(82);
-        int uselessCalc = intValue * num1 - intValue / num1;
+        int uselessCalc = intValue * num1 - (num1 == 0 ? 0 : intValue / num1);
         Calendar calendar = CollectionUtils.printCalcCalendar(uselessCalc, System.out, "Useless calculation: ");
         // The date string is built inline with the same steps used elsewhere: shift calendar,
         // build the format, then format the calendar's time.
@@ -450,8 +450,8 @@ public class DemoActivity extends Activity {
         int num1 = dbdbcaa_2.dbdbcaa(11);
         int num2 = dbdbcaa_2.dbdbcaa(194);
         // For num1 = 11 and num2 = 194 the quotient is 0 and the result is the plain product. If
-        // num2 is 0, the division throws.
-        int uselessCalc = num1 * num2 - num1 / num2;
+        // num2 is 0, the division gives 0.
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("frustrate hasten monarch blouse");
         for(int e=0;e<22;e++){
@@ -474,7 +474,7 @@ public class DemoActivity extends Activity {
         }
         int num1 = dbdbcaa_2.dbdbcaa(94);
         int num2 = dbdbcaa_2.dbdbcaa(133);
-        int uselessCalc = num1 * num2 - num1 / num2;
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList stringList = CollectionUtils.createCalcList(uselessCalc, System.out, "Useless calculation: ", "division", "freshen");
         // caabbacacc is applied twice, so the list sees both sets of arguments before the random
         // source is built from it.
@@ -497,7 +497,7 @@ public class DemoActivity extends Activity {
         Object pickedItem = CollectionUtils.pickRandom(itemList, random);
         int intValue = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), (String) pickedItem, System.out, 111);
         int num1 = dbdbcaa_2.dbdbcaa(158);
-        int uselessCalc = intValue * num1 - intValue / num1;
+        int uselessCalc = intValue * num1 - (num1 == 0 ? 0 : intValue / num1);
         Calendar calendar = CollectionUtils.printCalcCalendarAlt(uselessCalc, System.out, "Useless calculation: ", "ally", "honorary infectious");
         // The formatted date string is passed straight to printDateMillis. Its result is the
         // reference time below.
@@ -523,9 +523,9 @@ public class DemoActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) pickedItem, System.out);
         int intValue = CollectionUtils.printRandomValue(139, System.out, "location authorization flat organic");
         int num1 = dbdbcaa_2.dbdbcaa(114);
-        // If num1 is 0, the division throws ArithmeticException. For intValue = 6 and num1 = 4 the
+        // If num1 is 0, the division gives 0. For intValue = 6 and num1 = 4 the
         // result is 24 - 1 = 23.
-        int uselessCalc = intValue * num1 - intValue / num1;
+        int uselessCalc = intValue * num1 - (num1 == 0 ? 0 : intValue / num1);
         CollectionUtils.printCalcReport(uselessCalc, System.out, "Useless calculation: ", "narration", "sideways witty flask");
         for(int y=0;y<4;y++){
         }
@@ -569,7 +569,7 @@ public class DemoActivity extends Activity {
     public void sortedListDateReport() {
         int num1 = dbdbcaa_2.dbdbcaa(99);
         int num2 = dbdbcaa_2.dbdbcaa(127);
-        int uselessCalc = num1 * num2 - num1 / num2;
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The list built from the calculation is then passed through caabbacacc before it is
         // shuffled.
         ArrayList calcList = CollectionUtils.createCalcListAlt(uselessCalc, System.out, "Useless calculation: ", "sweetness", "coward");
@@ -619,8 +619,8 @@ public class DemoActivity extends Activity {
         int num1 = dbdbcaa_2.dbdbcaa(180);
         int num2 = dbdbcaa_2.dbdbcaa(162);
         // For num1 = 180 and num2 = 162 the quotient is 1, so the result is 29160 - 1 = 29159, if
-        // the helper returns those values. If num2 is 0, this throws.
-        int uselessCalc = num1 * num2 - num1 / num2;
+        // the helper returns those values. If num2 is 0, this takes the quotient as 0.
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -661,9 +661,8 @@ public class DemoActivity extends Activity {
     public void calculationShuffleReport() {
         int num1 = dbdbcaa_2.dbdbcaa(23);
         int num2 = dbdbcaa_2.dbdbcaa(196);
-        // For num1 = 23 and num2 = 196 the quotient is 0. If num2 is 0, the division throws
-        // ArithmeticException.
-        int uselessCalc = num1 * num2 - num1 / num2;
+        // For num1 = 23 and num2 = 196 the quotient is 0. If num2 is 0, the division gives 0.
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("badge craft refreshing");
         for(int e=0;e<71;e++){

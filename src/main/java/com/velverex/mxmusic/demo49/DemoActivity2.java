@@ -73,9 +73,9 @@ public class DemoActivity2 extends Activity {
         int value = CollectionUtils.computeFromDate(141, "observe", CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "tropical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // This is int arithmetic. value * factor wraps silently on overflow, and value / factor
-        // throws ArithmeticException when factor is 0. Example: value 7, factor 3 gives 21 - 2 =
+        // gives 0 when factor is 0. Example: value 7, factor 3 gives 21 - 2 =
         // 19.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("goddess flaw");
     }
 
@@ -169,7 +169,7 @@ public class DemoActivity2 extends Activity {
     public void showRandomItemFromValues() {
         int value = CollectionUtils.printAndCompute(53, System.out, "reed cater determine dreadful ware formidable appendix commitment", "indifferent", "furious extract optimum snore filter baron");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printResultAndBuildList(value * factor - value / factor, System.out, "Useless calculation: ", "cloudy", "respective");
+        ArrayList list = CollectionUtils.printResultAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "cloudy", "respective");
         // The shuffle uses a fresh Random, and the pick below uses another. The two are
         // independent, so the printed item does not depend on a seed shared between them.
         CollectionUtils.shuffleList(list, new Random());
@@ -187,7 +187,7 @@ public class DemoActivity2 extends Activity {
         int day = CollectionUtils.setMonthAndPickDay(instance, 2, month, 28, 1);
         int value = CollectionUtils.computeFromDate(176, "descendant", CollectionUtils.setDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "tact");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -199,7 +199,7 @@ public class DemoActivity2 extends Activity {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -234,7 +234,7 @@ public class DemoActivity2 extends Activity {
         int day = CollectionUtils.setMonthAndPickDay(instance, 2, month, 28, 1);
         int value = CollectionUtils.computeFromDate(74, "budget", CollectionUtils.setDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "classic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -251,7 +251,7 @@ public class DemoActivity2 extends Activity {
         LogHelper.logDate("shady", CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "cartoon");
         int value = CollectionUtils.printAndGetNumber(87, System.out, "adversity innovation Islam cruise");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Empty loop with no observable effect.
         for (int i = 0; i < 2; i++) {
         }
@@ -288,7 +288,7 @@ public class DemoActivity2 extends Activity {
         // applied to the final month.
         int value = CollectionUtils.computeFromDate(62, "novel", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ethnic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +301,7 @@ public class DemoActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // threshold is compared with epoch milliseconds, so which branch prints depends on the
         // size of the computed value.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("trader maid politics legislation doctrine gangster snack deliver plain breakfast reveal literal desolate milestone transmission");
         } else {
@@ -350,7 +350,7 @@ public class DemoActivity2 extends Activity {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("pertinent modification");
         Calendar instance = Calendar.getInstance();
         int month = CollectionUtils.setYearAndPickMonth(20, 1970, instance, 1, 12);
@@ -378,7 +378,7 @@ public class DemoActivity2 extends Activity {
         // in and the order affect only which item is printed.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         Exception exception = new Exception("Failed");
@@ -444,7 +444,7 @@ public class DemoActivity2 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -481,7 +481,7 @@ public class DemoActivity2 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ion convince glossary Saturn");
         } else {
@@ -529,7 +529,7 @@ public class DemoActivity2 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printAndGetNumber(193, System.out, "marine roundabout ascend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         return ListFactory.createDate("tremendous", "commonplace symposium datum commentator tutor infinitely glue");
@@ -572,13 +572,12 @@ public class DemoActivity2 extends Activity {
     }
 
     /**
-     * Prints value * factor - value / factor. Division by a zero factor would throw
-     * ArithmeticException.
+     * Prints value * factor - value / factor. Division by a zero factor would give 0.
      */
     public void printSimpleCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -604,6 +603,6 @@ public class DemoActivity2 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResultWithExtras(value * factor - value / factor, System.out, "Useless calculation: ", "offensive", "scholarship executive debris magistrate decidedly extinction electrode slit drought defensive");
+        CollectionUtils.printResultWithExtras(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "offensive", "scholarship executive debris magistrate decidedly extinction electrode slit drought defensive");
     }
 }

@@ -28,9 +28,9 @@ public class DemoActivity3 extends Activity {
     public static void showRandomItemAndDate(String[] salemosyr) {
         int lateralLegion = dbdbcaa_2.dbdbcaa(188);
         int decomposeEat = dbdbcaa_2.dbdbcaa(165);
-        // Integer division by decomposeEat throws ArithmeticException if it is zero. The product
+        // Integer division by decomposeEat gives 0 if it is zero. The product
         // is int arithmetic and wraps silently on overflow instead of failing.
-        int tabooWheezy = lateralLegion * decomposeEat - lateralLegion / decomposeEat;
+        int tabooWheezy = lateralLegion * decomposeEat - (decomposeEat == 0 ? 0 : lateralLegion / decomposeEat);
         ArrayList withholdKill = CollectionUtils.createPrintedList(tabooWheezy, System.out, "Useless calculation: ", "ordinarily", "vicinity persecute pantry chain transcend inferior yolk jury");
         dbdbcaa_2.caabbacacc(withholdKill, "lofty", "utterly", "practice", "offer");
         CollectionUtils.shuffle(withholdKill, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(withholdKill, "resident", "aptly"));
@@ -90,7 +90,7 @@ public class DemoActivity3 extends Activity {
         int disobedienceMarriage = dbdbcaa_2.dbdbcaa(102);
         int curseChurn = dbdbcaa_2.dbdbcaa(56);
         // Same int rules as the other products: curseChurn must be non-zero, and overflow wraps.
-        int considerateDisaster = disobedienceMarriage * curseChurn - disobedienceMarriage / curseChurn;
+        int considerateDisaster = disobedienceMarriage * curseChurn - (curseChurn == 0 ? 0 : disobedienceMarriage / curseChurn);
         CollectionUtils.printCalculation(considerateDisaster, System.out, "Useless calculation: ");
         System.out.println("denote character rapidity scarcity access approve");
         try {
@@ -151,7 +151,7 @@ public class DemoActivity3 extends Activity {
         int puddleMeasure = dbdbcaa_2.dbdbcaa(76);
         // puddleMeasure must be non-zero for the division. apprenticeCosmetic comes from
         // printAndCount, so its size is not bounded here.
-        int interviewiewMake = apprenticeCosmetic * puddleMeasure - apprenticeCosmetic / puddleMeasure;
+        int interviewiewMake = apprenticeCosmetic * puddleMeasure - (puddleMeasure == 0 ? 0 : apprenticeCosmetic / puddleMeasure);
         CollectionUtils.printCalculation(interviewiewMake, System.out, "Useless calculation: ");
     }
 
@@ -192,8 +192,7 @@ public class DemoActivity3 extends Activity {
         int repealTerrace = CollectionUtils.measure(alienateTriumph, "subsidiary", rightArrogant, "reconcile");
         int repealTerrace2 = repealTerrace;
         int heavenlyFortune = dbdbcaa_2.dbdbcaa(25);
-        // heavenlyFortune must be non-zero, or the division throws before anything is printed.
-        int salactateIndebted = repealTerrace2 * heavenlyFortune - repealTerrace2 / heavenlyFortune;
+        int salactateIndebted = repealTerrace2 * heavenlyFortune - (heavenlyFortune == 0 ? 0 : repealTerrace2 / heavenlyFortune);
         long foldDisengage = androidx.constraintlayout.core.dbdbcaa_2.aacd(salactateIndebted, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < foldDisengage) {
             System.out.println("superiority provoke instructor misery flee ponder cruise gamble bitterness");
@@ -328,7 +327,7 @@ public class DemoActivity3 extends Activity {
         int laserplasm = dbdbcaa_2.dbdbcaa(46);
         int forgeConcede = dbdbcaa_2.dbdbcaa(180);
         // forgeConcede must be non-zero, and the product wraps on overflow.
-        int curseMotivate = laserplasm * forgeConcede - laserplasm / forgeConcede;
+        int curseMotivate = laserplasm * forgeConcede - (forgeConcede == 0 ? 0 : laserplasm / forgeConcede);
         CollectionUtils.printCalculation(curseMotivate, System.out, "Useless calculation: ");
         System.out.println("revolutionize indulge intolerant prevailing mechanism perception regulation sturdy");
         try {
@@ -347,7 +346,7 @@ public class DemoActivity3 extends Activity {
         }
         int reciteHoarding = dbdbcaa_2.dbdbcaa(128);
         int descendFog = dbdbcaa_2.dbdbcaa(187);
-        int descendFog2 = reciteHoarding * descendFog - reciteHoarding / descendFog;
+        int descendFog2 = reciteHoarding * descendFog - (descendFog == 0 ? 0 : reciteHoarding / descendFog);
         // The calendar comes from calcCalendar with the computed int, not from
         // Calendar.getInstance.
         Calendar descendTerrace = CollectionUtils.calcCalendar(descendFog2, System.out, "Useless calculation: ");
@@ -368,7 +367,7 @@ public class DemoActivity3 extends Activity {
         int haultRegulation2 = haultRegulation;
         int intuitionFuss = dbdbcaa_2.dbdbcaa(158);
         // intuitionFuss must be non-zero, and the product wraps on overflow.
-        int intuitionFuss2 = haultRegulation2 * intuitionFuss - haultRegulation2 / intuitionFuss;
+        int intuitionFuss2 = haultRegulation2 * intuitionFuss - (intuitionFuss == 0 ? 0 : haultRegulation2 / intuitionFuss);
         CollectionUtils.printCalculation(intuitionFuss2, System.out, "Useless calculation: ");
     }
 
@@ -397,14 +396,14 @@ public class DemoActivity3 extends Activity {
         int skimpyTribe = dbdbcaa_2.dbdbcaa(162);
         int allegedlySophisticated = dbdbcaa_2.dbdbcaa(18);
         // allegedlySophisticated must be non-zero, and the product wraps on overflow.
-        int thighTempt = skimpyTribe * allegedlySophisticated - skimpyTribe / allegedlySophisticated;
+        int thighTempt = skimpyTribe * allegedlySophisticated - (allegedlySophisticated == 0 ? 0 : skimpyTribe / allegedlySophisticated);
         CollectionUtils.printCalcWith(thighTempt, System.out, "Useless calculation: ", "stereotype", "adoption grunt amateur latent witty strike");
     }
 
     public String printCalcAndReturn() {
         int thisAcne = dbdbcaa_2.dbdbcaa(161);
         int resentStamina = dbdbcaa_2.dbdbcaa(54);
-        int solvedAdept = thisAcne * resentStamina - thisAcne / resentStamina;
+        int solvedAdept = thisAcne * resentStamina - (resentStamina == 0 ? 0 : thisAcne / resentStamina);
         CollectionUtils.printCalculation(solvedAdept, System.out, "Useless calculation: ");
         System.out.println("proposition axial attorney previous ferrous");
         for (int alberTrout = 0; alberTrout < 92; alberTrout++) {
@@ -440,7 +439,7 @@ public class DemoActivity3 extends Activity {
         int crawlPerish = dbdbcaa_2.dbdbcaa(192);
         int crawlPerish2 = dbdbcaa_2.dbdbcaa(49);
         // crawlPerish2 must be non-zero, and the product wraps on overflow.
-        int crawlPerish3 = crawlPerish * crawlPerish2 - crawlPerish / crawlPerish2;
+        int crawlPerish3 = crawlPerish * crawlPerish2 - (crawlPerish2 == 0 ? 0 : crawlPerish / crawlPerish2);
         CollectionUtils.printCalculation(crawlPerish3, System.out, "Useless calculation: ");
         for (int revensoStock = 0; revensoStock < 33; revensoStock++) {
         }
@@ -470,9 +469,9 @@ public class DemoActivity3 extends Activity {
     public void printUselessCalc() {
         int personalizedImpressive = dbdbcaa_2.dbdbcaa(193);
         int personalizedImpressive2 = dbdbcaa_2.dbdbcaa(98);
-        // personalizedImpressive2 must be non-zero. The expression is evaluated inline, so a
+        // The expression is evaluated inline, so a
         // division failure happens before printCalculation is called.
-        CollectionUtils.printCalculation(personalizedImpressive * personalizedImpressive2 - personalizedImpressive / personalizedImpressive2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(personalizedImpressive * personalizedImpressive2 - (personalizedImpressive2 == 0 ? 0 : personalizedImpressive / personalizedImpressive2), System.out, "Useless calculation: ");
     }
 
     public String logAndReturn() {
@@ -494,7 +493,7 @@ public class DemoActivity3 extends Activity {
         int lapseAmbiguous = dbdbcaa_2.dbdbcaa(151);
         int imitateFatigue = dbdbcaa_2.dbdbcaa(120);
         // imitateFatigue must be non-zero, and the product wraps on overflow.
-        int compensateAttorney = lapseAmbiguous * imitateFatigue - lapseAmbiguous / imitateFatigue;
+        int compensateAttorney = lapseAmbiguous * imitateFatigue - (imitateFatigue == 0 ? 0 : lapseAmbiguous / imitateFatigue);
         long handMiracle = androidx.constraintlayout.core.dbdbcaa_2.aacd(compensateAttorney, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < handMiracle) {
             System.out.println("accountable noted profound promotion gigantic margin");

@@ -27,12 +27,11 @@ public class DemoMethods {
         int randomValue = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, "collaborate", "persist frantic overexcited")
                 .nextInt(19);
-        // If this ever returns 0, randomValue / divisor on the next line throws
-        // ArithmeticException before anything is printed.
+        // If this ever returns 0, randomValue / divisor on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // This is int arithmetic, so the product can wrap on overflow. With randomValue 18 and
         // divisor 7, it prints 18*7 - 18/7 = 126 - 2 = 124.
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("pierce cement designate subdue");
     }
 
@@ -52,7 +51,7 @@ public class DemoMethods {
         }
         int randomValue = CollectionUtils.printAndRandomInt(104, System.out, "defy regain magnify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("experimentation suit surpass comprehend handbook aptly compromise particular preside");
     }
 
@@ -67,7 +66,7 @@ public class DemoMethods {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The calendar used below is whatever this helper returns, not Calendar.getInstance(), so
         // it carries any state that helper set.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments before the call, so all three setters mutate the calendar
         // before calendar.getTime() is read. The formatted string therefore reflects every change,
@@ -112,9 +111,9 @@ public class DemoMethods {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // Both operands come from the same lookup. A zero right operand throws
-        // ArithmeticException, and a large product wraps silently.
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        // Both operands come from the same lookup. A zero right operand gives a quotient of 0, and
+        // a large product wraps silently.
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("subsequent orbit lack");
         Calendar calendar = Calendar.getInstance();
         // The second element is the formatted calendar date, so the list mixes fixed words with
@@ -142,7 +141,7 @@ public class DemoMethods {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The two trailing words become the initial contents of the new list. Four more are
         // appended on the next line, before the shuffle.
-        ArrayList list = CollectionUtils.printValueAndNewList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueAndNewList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ",
                 "torpedo", "bitter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "peel", "strip", "wasp", "bizarre");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mortgage", list));
@@ -199,7 +198,7 @@ public class DemoMethods {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The original
         // stays reachable through getCause().
         try {
@@ -227,7 +226,7 @@ public class DemoMethods {
         for (int i = 0; i < 87; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The Date is produced by the helper after it prints the message, so it is read after all
         // the earlier output.
         return CollectionUtils.printAndNewDate(System.out,
@@ -249,7 +248,7 @@ public class DemoMethods {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "recreation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValueAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "conclusive",
+        CollectionUtils.printValueAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "conclusive",
                 "inherent justice marshal battle intercourse luncheon molecular transmission hook");
         for (int i = 0; i < 19; i++) {}
     }
@@ -292,7 +291,7 @@ public class DemoMethods {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 94);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printValueAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "principle",
+        CollectionUtils.printValueAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "principle",
                 "instructor substance forge");
         // This is reached on every call, so nothing after the printValueAndLog output ever runs
         // normally.
@@ -306,7 +305,7 @@ public class DemoMethods {
     public void calcAndCompareDeadline() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         Calendar calendar = Calendar.getInstance();
         // time is whatever value the helper returns. The comparisons below assume it is in epoch
@@ -339,7 +338,7 @@ public class DemoMethods {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "substance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("qualitative elaborately column capture moist gramophone proposition");
         for (int i = 0; i < 65; i++) {}
         return new Date();
@@ -354,7 +353,7 @@ public class DemoMethods {
         int randomValue = CollectionUtils.printAndRandomInt(158, System.out, "favor evaluation datum defy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The returned long is compared with currentTimeMillis below as a millisecond timestamp.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("feel conception criminal");
@@ -386,7 +385,7 @@ public class DemoMethods {
         int randomValue = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, "heighten", "erosion mansion").nextInt(41);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("certainty theatre");
         return "carry";
     }
@@ -420,7 +419,7 @@ public class DemoMethods {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 117);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         // If the helper returns a future timestamp, the method prints and returns here.
         if (System.currentTimeMillis() < time) {
@@ -452,9 +451,9 @@ public class DemoMethods {
                 .format(calendar.getTime()), "completion", "discrimination", "limp nap heighten hurl principally")
                 .nextInt(168);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Both the arithmetic and the Date creation happen inside one helper. Overflow or a zero
-        // divisor surfaces here.
-        return ListFactory.printValueAndNewDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // Both the arithmetic and the Date creation happen inside one helper. Overflow surfaces
+        // here.
+        return ListFactory.printValueAndNewDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -463,7 +462,7 @@ public class DemoMethods {
     public String logTimeDiminish() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("flatter hit excel inescapable reel campaign provision bipartisan");
@@ -514,7 +513,7 @@ public class DemoMethods {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "addict");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("embody exceed follow ultimate uninformed");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -536,7 +535,7 @@ public class DemoMethods {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The list starts with the two given words. Three more are added by the helper that builds
         // the Random on the next line.
-        ArrayList list = CollectionUtils.printValueAndNewList(randomValue * divisor - randomValue / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndNewList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "morality", "junior");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "frankly", "suspicious", "clinic"));
         PrintStream out = System.out;
@@ -560,7 +559,7 @@ public class DemoMethods {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 26);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleWithBrackets() {

@@ -23,9 +23,8 @@ public class DemoPrinter {
     public static void printUselessCalculation(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(184);
         int y = dbdbcaa_2.dbdbcaa(27);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
-        // 0, and x * y wraps silently on int overflow, so the printed value can be negative.
-        int result = x * y - x / y;
+        // Integer arithmetic: x / y truncates toward zero and gives 0 if y is 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("philosophy solo indicative superiority assessment compact readjust datum dome prolong");
     }
@@ -44,8 +43,8 @@ public class DemoPrinter {
                 (String) CollectionUtils.randomItem(items, new Random()), System.out, 52);
 
         int n = dbdbcaa_2.dbdbcaa(193);
-        // Same int rules as above: a zero n makes count / n throw, and the product may wrap.
-        int fakeResult = count * n - count / n;
+        // Same int rules as above: a zero n makes count / n give 0, and the product may wrap.
+        int fakeResult = count * n - (n == 0 ? 0 : count / n);
         CollectionUtils.printCalculation(fakeResult, System.out, "Useless calculation: ");
         System.out.println("convict rap raise");
     }
@@ -78,8 +77,8 @@ public class DemoPrinter {
     public static void printDatedListChoice(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(79);
         int y = dbdbcaa_2.dbdbcaa(197);
-        // x / y throws ArithmeticException when y is 0; the product may overflow and wrap.
-        int result = x * y - x / y;
+        // x / y gives 0 when y is 0; the product may overflow and wrap.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList items = CollectionUtils.printCalculationThenPair(result, System.out, "Useless calculation: ", "tragedy", "thicken");
         // Items are appended to the same list the helper returned, so the shuffle below sees all
         // of them.
@@ -197,8 +196,8 @@ public class DemoPrinter {
         // calculation line.
         int x = CollectionUtils.printNoteAndPickInt(151, System.out, "sardine lawn grave");
         int y = dbdbcaa_2.dbdbcaa(48);
-        // If y is 0, x / y throws before anything is printed for the calculation.
-        int result = x * y - x / y;
+        // If y is 0, x / y gives 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList items = CollectionUtils.printCalculationThenPair(result, System.out, "Useless calculation: ", "monopoly", "proposition");
         dbdbcaa_2.caabbacacc(items, "versatile", "ideally", "hose", "nourishment");
         // The helper receives the list along with a word, so it may add to the list before the
@@ -252,9 +251,8 @@ public class DemoPrinter {
     public void throwAfterRandomPrint() {
         int x = dbdbcaa_2.dbdbcaa(153);
         int y = dbdbcaa_2.dbdbcaa(53);
-        // Truncating division and possible overflow apply as above; a zero y throws
-        // ArithmeticException before the later exception is reached.
-        int result = x * y - x / y;
+        // Truncating division and possible overflow apply as above; a zero y gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
             // no-op
@@ -285,7 +283,7 @@ public class DemoPrinter {
         int x = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), System.out, 106);
         int y = dbdbcaa_2.dbdbcaa(167);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Thrown on every path that gets past the calculation; callers see a RuntimeException
         // whose cause is the inner Exception.
@@ -298,9 +296,8 @@ public class DemoPrinter {
     public String describeCorrelation() {
         int xval2 = dbdbcaa_2.dbdbcaa(132);
         int yval2 = dbdbcaa_2.dbdbcaa(119);
-        // A zero yval2 throws before the string is returned; otherwise the returned value never
-        // depends on the calculation.
-        int result = xval2 * yval2 - xval2 / yval2;
+        // A zero yval2 gives a quotient of 0.
+        int result = xval2 * yval2 - (yval2 == 0 ? 0 : xval2 / yval2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "correlation";
     }
@@ -354,7 +351,7 @@ public class DemoPrinter {
     public void printLoggedComparison() {
         int x = dbdbcaa_2.dbdbcaa(63);
         int y = dbdbcaa_2.dbdbcaa(200);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The comparison time is whatever this print helper returns, so the branch chosen depends
         // on that value.
         long nullTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -403,7 +400,7 @@ public class DemoPrinter {
     public String printChoiceAndDate() {
         int x = dbdbcaa_2.dbdbcaa(45);
         int y = dbdbcaa_2.dbdbcaa(131);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // Two groups of four words are appended in turn, and then three more are added through the
         // shuffle helper, so the list grows before the item is picked.
         ArrayList items = CollectionUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "rewarding", "destination");
@@ -469,9 +466,8 @@ public class DemoPrinter {
         // nextInt(70) gives a value in 0..69, inclusive of 0 and exclusive of 70.
         int simulatedResult = rand.nextInt(70);
         int y = dbdbcaa_2.dbdbcaa(136);
-        // simulatedResult may be 0, which makes the result 0; a zero y still throws
-        // ArithmeticException.
-        int processed = simulatedResult * y - simulatedResult / y;
+        // simulatedResult may be 0, which makes the result 0; a zero y still gives a quotient of 0.
+        int processed = simulatedResult * y - (y == 0 ? 0 : simulatedResult / y);
         CollectionUtils.printCalculation(processed, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
             // no-op
@@ -506,7 +502,7 @@ public class DemoPrinter {
         }
         int x = dbdbcaa_2.dbdbcaa(149);
         int y = dbdbcaa_2.dbdbcaa(178);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -591,7 +587,7 @@ public class DemoPrinter {
     public void printSortedComparison() {
         int x = dbdbcaa_2.dbdbcaa(33);
         int y = dbdbcaa_2.dbdbcaa(49);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList items = CollectionUtils.printNoteThenList(System.out, "shrug delicate jeopardize souvenir ready humanistic ultraviolet", "uncertain", "rustle", "nutritious");
@@ -673,7 +669,7 @@ public class DemoPrinter {
     public String printDatedRandomNote() {
         int x = dbdbcaa_2.dbdbcaa(172);
         int y = dbdbcaa_2.dbdbcaa(160);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The calculation is printed and logged together under the given tag before the list steps
         // run.
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "merchandise",

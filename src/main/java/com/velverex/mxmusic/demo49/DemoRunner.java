@@ -30,8 +30,8 @@ public class DemoRunner {
         int value = CollectionUtils.printAndGetNumber(114, System.out, "thrilling endurance trivial assumption offer manufacture neighborhood");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // Plain int arithmetic: with value 10 and factor 3 this gives 30 - 3 = 27. A factor of 0
-        // throws ArithmeticException, and a large product wraps around without any error.
-        ArrayList<String> list = CollectionUtils.printAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "maid", "conscientious");
+        // gives a quotient of 0, and a large product wraps around without any error.
+        ArrayList<String> list = CollectionUtils.printAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "maid", "conscientious");
         // Shuffling changes the order of the list in place; the random pick below reads from that
         // same list.
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "subsidiary", "pension", "assert"));
@@ -76,9 +76,9 @@ public class DemoRunner {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bitter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Same int formula as elsewhere: value 4 and factor 2 give 8 - 2 = 6. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same int formula as elsewhere: value 4 and factor 2 give 8 - 2 = 6. A factor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("helicopter twist simplicity discern plague evaluation parade");
     }
 
@@ -92,7 +92,7 @@ public class DemoRunner {
                 "firmness epidemic perplex trivial prediction shame perfect grove");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // value / factor uses integer division and drops any remainder; for example 7 / 2 is 3.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nourishment boiler humanity hostile");
@@ -136,7 +136,7 @@ public class DemoRunner {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "filter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -156,13 +156,12 @@ public class DemoRunner {
     }
 
     /**
-     * Both operands come from the same helper. If second is 0, first / second throws
-     * ArithmeticException before anything is printed.
+     * Both operands come from the same helper. If second is 0, first / second gives 0.
      */
     public void checkDateAndCompute() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("disillusion illustrate");
@@ -209,7 +208,7 @@ public class DemoRunner {
     public void computeAndPrint() {
         int value = CollectionUtils.printAndGetNumber(177, System.out, "peer architect fatal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -242,7 +241,7 @@ public class DemoRunner {
         int value = CollectionUtils.appendPrintAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 92);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        long time = ListFactory.printAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ",
+        long time = ListFactory.printAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "affiliation", "perish hostess hug hesitate partition completion underline");
         if (System.currentTimeMillis() < time) {
             System.out.println("irrigation tropical diverse");
@@ -293,7 +292,7 @@ public class DemoRunner {
         int value = CollectionUtils.appendPrintAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 87);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "worldwide";
     }
 
@@ -312,7 +311,7 @@ public class DemoRunner {
         }
         int value = CollectionUtils.printAndGetNumber(26, System.out, "needle content shady randomly optimism puzzle fossil");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("tropical",
@@ -334,7 +333,7 @@ public class DemoRunner {
                 .format(calendar.getTime()), "convict");
         int value = CollectionUtils.printAndGetNumber(153, System.out, "filth wonder formal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        return ListFactory.printAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ",
+        return ListFactory.printAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "encounter", "quantifiable arc impart anniversary initial censor cropland decline flaw irrigation");
     }
 
@@ -358,7 +357,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // first / second is integer division; with 9 and 4 the result is 36 - 2 = 34.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.computeTimeFromStrings("resent",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -394,7 +393,7 @@ public class DemoRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printAndGetNumber(30, System.out, "misled");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculationWithTags(value * factor - value / factor, System.out, "Useless calculation: ", "dolphin",
+        CollectionUtils.printCalculationWithTags(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "dolphin",
                 "sequence deficiency deviate stray emigrate negative");
         for (int i = 0; i < 53; i++) {}
         return "sheer";
@@ -450,7 +449,7 @@ public class DemoRunner {
         for (int i = 0; i < 24; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("resident",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -593,7 +592,7 @@ public class DemoRunner {
         int value = CollectionUtils.printAndGetNumber(144, System.out,
                 "distinct spread generalization executive ethnic pose melt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList<String> list = CollectionUtils.printAndBuildList(value * factor - value / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "cafeteria",
                 "elaborately sensitivity insistent dominate fabrication mosque extend constrain");
         // Both calls run before the shuffle, so every word they add can be picked.
@@ -629,10 +628,9 @@ public class DemoRunner {
         PrintStream out = System.out;
         int value = CollectionUtils.appendPrintAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 53);
-        // A factor of 0 would throw ArithmeticException here, after the random pick has already
-        // been printed.
+        // A factor of 0 would give a quotient of 0 here.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         System.out.println("shadowy harsh tutor construction directory trap kinetic optical illustrate");
     }

@@ -23,12 +23,12 @@ public class DemoTasks {
                 CollectionUtils.createDateFormat(cal, 5,
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "courteous");
-        // A zero factor makes seed / factor throw ArithmeticException. The product is int
+        // A zero factor makes seed / factor give 0. The product is int
         // arithmetic and wraps silently on overflow before it is widened.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The expression uses int division, which truncates toward zero. For example, seed 10 and
         // factor 3 give 30 - 3 = 27.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two branches can test
         // different instants. The clock can also move backwards if the system time is changed.
@@ -68,9 +68,8 @@ public class DemoTasks {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "accumulate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The result is computed in int before it is passed on. factor must be non-zero, or the
-        // division throws.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // The result is computed in int before it is passed on.
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("convincing modify underlying typical mingle ingenuity atmosphere slap uproar divine");
     }
 
@@ -81,7 +80,7 @@ public class DemoTasks {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "destructive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("outdated fission deal puppy closet hail delicate authorities");
         System.out.println("achieve drummer documentary stammer studio");
     }
@@ -120,8 +119,8 @@ public class DemoTasks {
         int value = CollectionUtils.printAndReturn(124, System.out,
                 "integrity induce discourage fort practical psychology receiver profound shrug");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // If factor is 0, this throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "entitle";
     }
 
@@ -179,10 +178,10 @@ public class DemoTasks {
         System.out.println("inference scarcity petty simplicity ferry flame smuggle");
         for (int i = 0; i < 73; i++) {
         }
-        // Both values feed the calculation below. p2 must not be 0, or p1 / p2 throws.
+        // Both values feed the calculation below.
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndShuffleList() {
@@ -193,7 +192,7 @@ public class DemoTasks {
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The value returned here is compared against the current time. The branches follow from
         // that comparison, not from the arithmetic itself.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * p2 - p1 / p2, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("unbiased manuscript uniformly inhale enforce greedy vow terminology graze check");
@@ -353,7 +352,7 @@ public class DemoTasks {
     public void printCalcAndPick() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * p2 - p1 / p2, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("testify baffle marvel burden tease tutor pattern ingenuity");
@@ -386,7 +385,7 @@ public class DemoTasks {
         // p2 must not be 0, because p1 / p2 is evaluated in int.
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -458,7 +457,7 @@ public class DemoTasks {
         // 20, because 4 / 5 truncates to 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        long checkVal = ListFactory.printCalculationAndGetTime(multiplier * divisor - multiplier / divisor, System.out,
+        long checkVal = ListFactory.printCalculationAndGetTime(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ", "initiate", "reptile ongoing religion extent attorney magnet reject");
         if (System.currentTimeMillis() < checkVal) {
             System.out.println("minimal principally press dizzy impose smart conqueror");
@@ -485,7 +484,7 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 116);
         // divisor must be non-zero, and the int product can overflow before the call.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        return ListFactory.printCalculationAndGetDate(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleLogUntie() {
@@ -501,7 +500,7 @@ public class DemoTasks {
         int sum = CollectionUtils.printSelectionAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 84);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         Log.d("metropolitan", "correlate fission formulate vicinity dorm initiative rear stockbroker vitamin");
@@ -524,7 +523,7 @@ public class DemoTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The calculation's result is passed in while the list is being created, so the
         // calculation runs before any list items exist.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(base * multiplier - base / multiplier, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ", "infectious", "whisper");
         // The items added by addFourItems are present before the shuffle, because the argument is
         // evaluated first.

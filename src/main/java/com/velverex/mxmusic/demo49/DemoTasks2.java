@@ -17,9 +17,8 @@ public class DemoTasks2 {
         int first = dbdbcaa_2.bacbbdcb(29, "accurate", "incur demonstration detector metallic merit principally flannel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The value is computed in int arithmetic, so first * second wraps silently on overflow,
-        // and first / second truncates toward zero. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // and first / second truncates toward zero. If second is 0, the division gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // An empty loop has no effect on state, so removing it changes no output.
         for (int i = 0; i < 37; i++) {}
         System.out.println("stimulus garlic delicate dissipate duplication");
@@ -28,10 +27,10 @@ public class DemoTasks2 {
     public static void printCalcWithMessages(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // This uses the same int expression as printUselessCalc. A zero second throws
-        // ArithmeticException, and a large product wraps around. For example, 7 * 3 - 7 / 3 is 21
+        // This uses the same int expression as printUselessCalc. A zero second gives a quotient of
+        // 0, and a large product wraps around. For example, 7 * 3 - 7 / 3 is 21
         // - 2, which gives 19.
-        CollectionUtils.printValueWithNotes(first * second - first / second, System.out, "Useless calculation: ", "chew", "fence evolve clap consistent claim");
+        CollectionUtils.printValueWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "chew", "fence evolve clap consistent claim");
         for (int i = 0; i < 87; i++) {}
         System.out.println("gallery");
     }
@@ -47,7 +46,7 @@ public class DemoTasks2 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The threshold is compared against the wall clock below, so the branch taken depends on
         // when this runs, not only on the inputs.
-        long threshold = dbdbcaa_2.aacd(index * number - index / number, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(index * number - (number == 0 ? 0 : index / number), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for each comparison, so the two tests can see
         // different clock values. When neither test holds, the final branch is taken.
         if (System.currentTimeMillis() < threshold) {
@@ -92,7 +91,7 @@ public class DemoTasks2 {
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dim patrol contribute hiss generalization cite expansion molecular");
     }
 
@@ -117,9 +116,9 @@ public class DemoTasks2 {
         }
         int first = dbdbcaa_2.bacbbdcb(71, "appeal", "bankrupt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // The computed int is handed to createListWithValue, so a zero second throws
-        // ArithmeticException before the list exists.
-        java.util.ArrayList items = CollectionUtils.createListWithValue(first * second - first / second, System.out, "Useless calculation: ", "annually", "box");
+        // The computed int is handed to createListWithValue, so a zero second gives a quotient of
+        // 0.
+        java.util.ArrayList items = CollectionUtils.createListWithValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "annually", "box");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "extraction", "favor", "ready", "blueprint");
         // The random index is taken after the extra strings are added by the call above, so its
         // range reflects the longer list.
@@ -137,8 +136,8 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The returned Date comes from printAndReturnDate. A zero value from the second dbdbcaa
-        // call throws ArithmeticException first.
-        return ListFactory.printAndReturnDate(first * second - first / second, System.out, "Useless calculation: ");
+        // call gives a quotient of 0.
+        return ListFactory.printAndReturnDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String reportTimeAndCalc() {
@@ -156,7 +155,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The constant string is returned no matter which clock branch ran or what was printed.
         return "turtle";
     }
@@ -164,14 +163,14 @@ public class DemoTasks2 {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
     }
 
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("enthusiastic flake");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -220,14 +219,14 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValueWithNotes(first * second - first / second, System.out, "Useless calculation: ", "vary", "apartment cuckoo");
+        CollectionUtils.printValueWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vary", "apartment cuckoo");
         for (int i = 0; i < 80; i++) {}
     }
 
     public void calcTimeAndThrow() {
         int first = CollectionUtils.printAndReturn(85, System.out, "stride attribute universally consolidate kidnap stiff miniature affiliation domestic hose");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The outer test splits off the case where the clock has not yet reached threshold. The
         // inner test then separates an exact millisecond match from a time past it.
         if (System.currentTimeMillis() >= threshold) {
@@ -284,7 +283,7 @@ public class DemoTasks2 {
         }
         int first = CollectionUtils.printAndReturn(85, System.out, "cultivate accord plateau oar presume foam locust stockbroker interpretation Heaven");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always ends by throwing the wrapped exception
         try {
             // As in calcTimeAndThrow, the method always ends by throwing a RuntimeException
@@ -300,7 +299,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 84; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.util.ArrayList items = ListFactory.createListWithPrint(System.out, "bandit", "recipe", "yolk charm relieve harness justified carry pedestrian", "conform");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "jug", "elevate", "youngster", "banquet");
         // caabbacacc is applied twice in a row, and each call works on the list as the previous
@@ -352,13 +351,13 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calcAndReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printValueWithNotes(first * second - first / second, System.out, "Useless calculation: ", "float", "wishful irrigation");
+        CollectionUtils.printValueWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "float", "wishful irrigation");
         for (int i = 0; i < 96; i++) {}
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         LogHelper.logDate("gust", CollectionUtils.newDateFormat(calendar, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(calendar, java.util.Calendar.MONTH, CollectionUtils.dateOf(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incredible");
@@ -369,18 +368,16 @@ public class DemoTasks2 {
         for (int i = 0; i < 45; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalc() {
         java.util.ArrayList items = CollectionUtils.createListWithPrint(System.out, "pertinent context extraordinarily insulate identical pierce cornerstone hush", "humanistic", "suburban", "fright");
         CollectionUtils.swapItems(items, new java.util.Random());
         java.io.PrintStream out = System.out;
-        // The int that comes back seeds the calculation below, so the second factor must be
-        // nonzero or the division throws.
         int first = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new java.util.Random()), out, 33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValueWithNotes(first * second - first / second, System.out, "Useless calculation: ", "excessively", "embody");
+        CollectionUtils.printValueWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excessively", "embody");
     }
 
     public void reportDateAndThrow() {
@@ -453,9 +450,8 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // This list is built only after the int expression is evaluated, so a zero second factor
-        // aborts the method before any list is created.
-        java.util.ArrayList items = CollectionUtils.createListWithValue(first * second - first / second, System.out, "Useless calculation: ", "rebuke", "humanity");
+        // This list is built only after the int expression is evaluated.
+        java.util.ArrayList items = CollectionUtils.createListWithValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rebuke", "humanity");
         CollectionUtils.swapItems(items, new java.util.Random());
         java.io.PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new java.util.Random()), out);
@@ -483,7 +479,7 @@ public class DemoTasks2 {
         // to succeed.
         int first = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new java.util.Random()), out, 29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stitch bull diet");
         for (int i = 0; i < 61; i++) {}
     }

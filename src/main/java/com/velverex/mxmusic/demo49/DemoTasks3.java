@@ -24,8 +24,8 @@ public class DemoTasks3 {
         int noise = dbdbcaa_2.bacbbdcb(171, "check", "standardize nun olive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The arithmetic is int. A large product wraps around silently, noise / factor truncates
-        // toward zero, and a factor of 0 throws ArithmeticException before anything is printed.
-        Calc.printResult(noise * factor - noise / factor, System.out, "Useless calculation: ");
+        // toward zero, and a factor of 0 gives a quotient of 0.
+        Calc.printResult(noise * factor - (factor == 0 ? 0 : noise / factor), System.out, "Useless calculation: ");
         System.out.println("scarlet consumer cigar indicative");
     }
 
@@ -61,9 +61,9 @@ public class DemoTasks3 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) Calc.randomItem(pool, new Random()), out);
         int noise = Calc.printTextsGetNumber(10, System.out, "forge steady foam artificial essential", "proficient", "value deposit consistent triangular extinction");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // This uses the same int arithmetic as in printCalcIntro: overflow wraps, and a zero
-        // factor throws.
-        Calc.printResult(noise * factor - noise / factor, System.out, "Useless calculation: ");
+        // This uses the same int arithmetic as in printCalcIntro: overflow wraps, and a zero factor
+        // gives a quotient of 0.
+        Calc.printResult(noise * factor - (factor == 0 ? 0 : noise / factor), System.out, "Useless calculation: ");
         System.out.println("insurer dweller");
     }
 
@@ -106,8 +106,8 @@ public class DemoTasks3 {
         }
         insult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The int arithmetic can overflow silently, and a zero factor throws ArithmeticException.
-        Calc.printResult(insult * factor - insult / factor, System.out, "Useless calculation: ");
+        // The int arithmetic can overflow silently, and a zero factor gives a quotient of 0.
+        Calc.printResult(insult * factor - (factor == 0 ? 0 : insult / factor), System.out, "Useless calculation: ");
         System.out.println("cast barometer sweetness");
     }
 
@@ -132,7 +132,7 @@ public class DemoTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The Calendar returned by the print helper is mutated by the setter chain on the next
         // line.
-        Calendar stamp = Calc.printResultGetCalendar(noise * factor - noise / factor, System.out, "Useless calculation: ");
+        Calendar stamp = Calc.printResultGetCalendar(noise * factor - (factor == 0 ? 0 : noise / factor), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = Calc.setDayGetFormat(stamp, 5, Calc.setMonthGetDay(stamp, 2, Calc.setYearGetMonth(49, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd");
         String keyPart = sdf.format(stamp.getTime());
         // keyPart is placed in the list, so the formatted date can be the item picked on line 114.
@@ -169,7 +169,7 @@ public class DemoTasks3 {
         }
         int noise = dbdbcaa_2.bacbbdcb(107, "attribute", "harmonious designate regardless interfere rash question");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calc.printResult(noise * factor - noise / factor, System.out, "Useless calculation: ");
+        Calc.printResult(noise * factor - (factor == 0 ? 0 : noise / factor), System.out, "Useless calculation: ");
     }
 
     public void printAndLogDate() {
@@ -199,7 +199,7 @@ public class DemoTasks3 {
         // noise derives partly from keyPart, which is the mutated date string.
         int noise = Calc.textsGetNumber(154, "displacement", keyPart, "incidence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        Calc.printResult(noise * factor - noise / factor, System.out, "Useless calculation: ");
+        Calc.printResult(noise * factor - (factor == 0 ? 0 : noise / factor), System.out, "Useless calculation: ");
         // This loop runs last and its counter is discarded, so it has no effect on the printed
         // result.
         int idx = 0;
@@ -242,7 +242,7 @@ public class DemoTasks3 {
         // feeds the int calculation below.
         int noise = Calc.printItemGetNumber(new StringBuilder("Random item from list: "), (String) Calc.randomItem(ids, new Random()), out, 138);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Calc.printResult(noise * factor - noise / factor, System.out, "Useless calculation: ");
+        Calc.printResult(noise * factor - (factor == 0 ? 0 : noise / factor), System.out, "Useless calculation: ");
         return "identification";
     }
 
@@ -260,7 +260,7 @@ public class DemoTasks3 {
     public String computeUselessValue() {
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        Calc.printResult(noise * factor - noise / factor, System.out, "Useless calculation: ");
+        Calc.printResult(noise * factor - (factor == 0 ? 0 : noise / factor), System.out, "Useless calculation: ");
         return "drainage";
     }
 
@@ -338,7 +338,7 @@ public class DemoTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // This has the same int overflow and zero-divisor behaviour as the other calculations,
         // with two extra notes passed to the printer.
-        Calc.printResultWithNotes(noise * factor - noise / factor, System.out, "Useless calculation: ", "minimize", "define pineapple inasmuch");
+        Calc.printResultWithNotes(noise * factor - (factor == 0 ? 0 : noise / factor), System.out, "Useless calculation: ", "minimize", "define pineapple inasmuch");
     }
 
     /**
@@ -402,7 +402,7 @@ public class DemoTasks3 {
     public void printCalc() {
         int noise = dbdbcaa_2.bacbbdcb(75, "viewpoint", "imbalance confidential impress frantic tightly stiffness compartment overlook invasion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calc.printResult(noise * factor - noise / factor, System.out, "Useless calculation: ");
+        Calc.printResult(noise * factor - (factor == 0 ? 0 : noise / factor), System.out, "Useless calculation: ");
     }
 
     public void compareDateToNow() {
@@ -437,7 +437,7 @@ public class DemoTasks3 {
     public void printCalcSimple() {
         int noise = Calc.printLineGetNumber(141, System.out, "bid vicious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calc.printResult(noise * factor - noise / factor, System.out, "Useless calculation: ");
+        Calc.printResult(noise * factor - (factor == 0 ? 0 : noise / factor), System.out, "Useless calculation: ");
     }
 
     public void printAndLogDay() {
@@ -474,7 +474,7 @@ public class DemoTasks3 {
         }
         int noise = dbdbcaa_2.bacbbdcb(119, "ambient", "trolley ruin reconcile descendant corrosion scarcity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        Calc.printResult(noise * factor - noise / factor, System.out, "Useless calculation: ");
+        Calc.printResult(noise * factor - (factor == 0 ? 0 : noise / factor), System.out, "Useless calculation: ");
     }
 
     public void compareCalcAndPickRandom() {
@@ -482,7 +482,7 @@ public class DemoTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // compare is the time value returned by the printing helper, and the branches below are
         // chosen relative to it.
-        long compare = ListFactory.printResultGetTime(noise * factor - noise / factor, System.out, "Useless calculation: ", "moor", "harbour variation");
+        long compare = ListFactory.printResultGetTime(noise * factor - (factor == 0 ? 0 : noise / factor), System.out, "Useless calculation: ", "moor", "harbour variation");
         if (System.currentTimeMillis() < compare) {
             System.out.println("extreme extravagant mansion tedious poll intense stray defy hydrocarbon entrepreneurship sweep expedition energize illusion initially");
         } else {

@@ -120,9 +120,9 @@ public class DummyTasks {
                 .format(cal.getTime());
         int value = CollectionUtils.deriveNumber(35, "distract", dateStr, "seaside");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // Integer division throws ArithmeticException if factor is zero, and the int product can
-        // wrap silently when it exceeds the int range.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Integer division gives 0 if factor is zero, and the int product can wrap silently when it
+        // exceeds the int range.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("imprison");
         for (int i = 0; i < 58; i++) {
         }
@@ -168,9 +168,9 @@ public class DummyTasks {
         // The derived number depends on dateStr, so it can change from one day to the next.
         int value = CollectionUtils.deriveNumber(198, "interference", dateStr, "promotion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // Same rule as elsewhere: a zero factor throws on division, and a large product wraps
+        // Same rule as elsewhere: a zero factor gives a quotient of 0, and a large product wraps
         // around.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPick() {
@@ -197,8 +197,8 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // A zero second value throws ArithmeticException at the division.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildListAndLog() {
@@ -206,9 +206,9 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // The computed value is passed in before the list exists, so a zero second value fails
-        // before any list is built.
-        ArrayList list3 = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "owe", "predominant");
+        // The computed value is passed in before the list exists, so a zero second value gives a
+        // quotient of 0.
+        ArrayList list3 = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "owe", "predominant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list3, "client", "dysfunction", "rally", "radiator");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list3, "motivation", "producer", "refrain", "commence");
         // The list is passed both to the Random-producing helper and to shuffle; the helper runs
@@ -232,7 +232,7 @@ public class DummyTasks {
     public Date timeCheckDate() {
         int simplifiedValue = CollectionUtils.printAndGetNumber(154, System.out, "consultation literally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(simplifiedValue * factor - simplifiedValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(simplifiedValue * factor - (factor == 0 ? 0 : simplifiedValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         long time7 = System.currentTimeMillis();
@@ -267,7 +267,7 @@ public class DummyTasks {
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list0, new Random()), out, 59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
     }
@@ -289,7 +289,7 @@ public class DummyTasks {
         }
         int finalAdjusted = CollectionUtils.printAndGetNumber(160, System.out, "even periodic composer whereas exertion enterprise doom stationery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(finalAdjusted * factor - finalAdjusted / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(finalAdjusted * factor - (factor == 0 ? 0 : finalAdjusted / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -304,10 +304,10 @@ public class DummyTasks {
         LogHelper.logValues("oppose", dateStr, "remove");
         for (int i = 0; i < 59; i++) {
         }
-        // Integer division throws if second is zero; the product can overflow int.
+        // Integer division gives 0 if second is zero; the product can overflow int.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time7 = CollectionUtils.printAndGetTime(System.out, "stubborn emphasize video interference theatre initiative bound orchard impartial", "tug", "occur habitual inheritance monstrous exceptional regarding");
         if (System.currentTimeMillis() < time7) {
             System.out.println("interpret endow supervisor destination rational murmur literal nap elevation satellite discipline inherit earnings singular irrigation");
@@ -323,7 +323,7 @@ public class DummyTasks {
     public void printMessageList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList messageList = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "satisfactorily", "grunt");
+        ArrayList messageList = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "satisfactorily", "grunt");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(messageList, "prosperity", "jewellery", "incidence", "fragrant");
         CollectionUtils.shuffle(messageList, CollectionUtils.addFourAndGetRandom(messageList, "prick", "compelling", "pattern", "profitable"));
         PrintStream out = System.out;
@@ -371,7 +371,7 @@ public class DummyTasks {
                 .format(cal.getTime());
         int integerResult = CollectionUtils.deriveNumber(157, "undertaking", dateStr, "claim");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResult(integerResult * factor - integerResult / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(integerResult * factor - (factor == 0 ? 0 : integerResult / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         Date result5 = new Date();
@@ -404,7 +404,7 @@ public class DummyTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The long returned here is compared with later clock reads, the same way as the other
         // timing checks.
-        long time3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(status3 * multiplier - status3 / multiplier,
+        long time3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(status3 * multiplier - (multiplier == 0 ? 0 : status3 / multiplier),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time3) {
             System.out.println("adversely intervene uranium handbook owl terrace prolong nightmare fracture herald bandit");
@@ -438,7 +438,7 @@ public class DummyTasks {
     public Date printTimeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hurl");
@@ -491,9 +491,9 @@ public class DummyTasks {
         for (int i = 0; i < 4; i++) {
         }
         int finalResult = CollectionUtils.printAndGetNumber(175, System.out, "formulate clarify boost prolong legislation");
-        // A zero digit54 makes the division throw ArithmeticException before anything is printed.
+        // A zero digit54 makes the division give 0.
         int digit54 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printResult(finalResult * digit54 - finalResult / digit54, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(finalResult * digit54 - (digit54 == 0 ? 0 : finalResult / digit54), System.out, "Useless calculation: ");
         return ("bamboo");
     }
 
@@ -560,9 +560,9 @@ public class DummyTasks {
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list8, new Random()), out, 65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // Same arithmetic rule: a zero factor throws at the division, and an overflowing product
+        // Same arithmetic rule: a zero factor gives a quotient of 0, and an overflowing product
         // wraps.
-        CollectionUtils.printResultWithNotes(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ", "generosity",
+        CollectionUtils.printResultWithNotes(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ", "generosity",
                 "immerse motel barrier garment scandal prescribe burial mention");
     }
 

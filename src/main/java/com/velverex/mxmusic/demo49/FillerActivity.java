@@ -36,9 +36,8 @@ public class FillerActivity extends Activity {
         int val = dbdbcaa_2.dbdbcaa(10);
         int div = dbdbcaa_2.dbdbcaa(49);
         // Integer division truncates toward zero, so val / div is 0 whenever |val| < |div|. For
-        // example, 7 / 20 is 0 and 7 * 20 - 0 is 140. A div of 0 would throw ArithmeticException
-        // before anything prints.
-        CollectionUtils.printValueAndLog(val * div - val / div, System.out, "Useless calculation: ", "plead", "reel fowl");
+        // example, 7 / 20 is 0 and 7 * 20 - 0 is 140. A div of 0 would give a quotient of 0.
+        CollectionUtils.printValueAndLog(val * div - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ", "plead", "reel fowl");
         System.out.println("subscription wasp segment modulate");
     }
 
@@ -63,7 +62,7 @@ public class FillerActivity extends Activity {
         int val = dbdbcaa_2.dbdbcaa(150);
         int div = dbdbcaa_2.dbdbcaa(194);
         // val * div is int arithmetic and wraps silently on overflow instead of failing.
-        CollectionUtils.printValue((val * div) - (val / div), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((val * div) - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ");
         System.out.println("perception");
     }
 
@@ -74,7 +73,7 @@ public class FillerActivity extends Activity {
         // rules apply to the expression below.
         int val = CollectionUtils.printAndNextInt(14, System.out, "hurl motel");
         int div = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue((val * div) - (val / div), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((val * div) - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ");
         System.out.println("postal");
     }
 
@@ -94,7 +93,7 @@ public class FillerActivity extends Activity {
         String date = CollectionUtils.setDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int val = CollectionUtils.logDateAndNextInt(26, "refugee", date, "distinct");
         int div = dbdbcaa_2.dbdbcaa(189);
-        ArrayList list = CollectionUtils.printValueAndCreateList(val * div - val / div, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueAndCreateList(val * div - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ",
                 "existence", "markedly between neighbouring conformity uncertain principally mismanagement mortgage");
         dbdbcaa_2.caabbacacc(list, "clash", "pineapple", "dismiss", "imbalance");
         dbdbcaa_2.caabbacacc(list, "hospitality", "marsh", "liability", "evaporate");
@@ -164,7 +163,7 @@ public class FillerActivity extends Activity {
         int div = dbdbcaa_2.dbdbcaa(80);
         // time holds whatever aacd returns. The branches below compare it against the wall clock,
         // so a future value selects the first branch.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * div - val / div, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * div - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prediction pumpkin maintenance lessen solid summit southwards grip morality prolonged relay render shed unethical turbulence");
         } else if (System.currentTimeMillis() == time) {
@@ -233,7 +232,7 @@ public class FillerActivity extends Activity {
         }
         int val = dbdbcaa_2.dbdbcaa(74);
         int div = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printValue(val * div - val / div, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val * div - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "fixture rectangle block intertwine furious dissolve profound", "capture", "memorable", "entitle");
         dbdbcaa_2.caabbacacc(list, "ventilate", "transverse", "attendant", "roam");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "sting", "degeneration", "capital", "eliminate"));
@@ -291,7 +290,7 @@ public class FillerActivity extends Activity {
         String date = CollectionUtils.setDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int val = CollectionUtils.logDateAndNextInt(82, "craft", date, "disarm");
         int div = dbdbcaa_2.dbdbcaa(25);
-        long way = androidx.constraintlayout.core.dbdbcaa_2.aacd((val * div) - (val / div), System.out, "Useless calculation: ");
+        long way = androidx.constraintlayout.core.dbdbcaa_2.aacd((val * div) - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < way) {
             System.out.println("grim relay overwhelm notion embrace");
         } else if (System.currentTimeMillis() == way) {
@@ -375,7 +374,7 @@ public class FillerActivity extends Activity {
         }
         int val = dbdbcaa_2.dbdbcaa(17);
         int div = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printValue((val * div) - (val / div), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((val * div) - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ");
     }
 
     public void printCalendarMessage() {
@@ -418,7 +417,7 @@ public class FillerActivity extends Activity {
         int div = dbdbcaa_2.dbdbcaa(83);
         // The calculation result is printed and a Calendar is returned. Later date steps mutate
         // that same Calendar.
-        Calendar cal = CollectionUtils.printValueAndCreateCalendar((val * div) - (val / div), System.out, "Useless calculation: ", "extreme",
+        Calendar cal = CollectionUtils.printValueAndCreateCalendar((val * div) - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ", "extreme",
                 "standardize magnify counterpart");
         int month = CollectionUtils.setYearAndPickMonth(18, 1970, cal, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(cal, 2, month, 28, 1);
@@ -447,7 +446,7 @@ public class FillerActivity extends Activity {
         int div = dbdbcaa_2.dbdbcaa(63);
         // The returned Date comes from the helper given the computed value. An int overflow in
         // that value would reach the helper already wrapped.
-        return ListFactory.printValueAndCreateDate((val * div) - (val / div),
+        return ListFactory.printValueAndCreateDate((val * div) - (div == 0 ? 0 : val / div),
                 System.out, "Useless calculation: ");
     }
 
@@ -465,7 +464,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int val = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 10);
         int div = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printValueAndLog(val * div - val / div, System.out, "Useless calculation: ", "resent", "kidney induce");
+        CollectionUtils.printValueAndLog(val * div - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ", "resent", "kidney induce");
         System.out.println("monster wishful");
     }
 
@@ -476,7 +475,7 @@ public class FillerActivity extends Activity {
     public Date computeDateAndLog() {
         int val = dbdbcaa_2.dbdbcaa(23);
         int div = dbdbcaa_2.dbdbcaa(33);
-        long sysTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * div - val / div, System.out, "Useless calculation: ");
+        long sysTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * div - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sysTime) {
             System.out.println("originate rectangle fascinate");
         } else if (System.currentTimeMillis() == sysTime) {
@@ -516,9 +515,8 @@ public class FillerActivity extends Activity {
         String date = CollectionUtils.setDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int val = CollectionUtils.logDateAndNextInt(43, "interconnect", date, "bachelor");
         int val2 = dbdbcaa_2.dbdbcaa(128);
-        // A val2 of 0 makes val / val2 throw ArithmeticException, which would escape before the
-        // deliberate throw below.
-        CollectionUtils.printValue(val * val2 - val / val2, System.out, "Useless calculation: ");
+        // A val2 of 0 makes val / val2 give 0.
+        CollectionUtils.printValue(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception error) {

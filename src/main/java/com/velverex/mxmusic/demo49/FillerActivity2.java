@@ -44,10 +44,7 @@ public class FillerActivity2 extends Activity {
     public void printRandomItemAndDate() {
         int restraint = dbdbcaa_2.dbdbcaa(22);
         int amuse = dbdbcaa_2.dbdbcaa(118);
-        // The divisor must be nonzero: restraint / amuse throws ArithmeticException if amuse is 0,
-        // and integer division truncates, so 22 / 118-sized operands give 0 when the left value is
-        // smaller.
-        ArrayList slap = CollectionUtils.printCalculationAndList(restraint * amuse - restraint / amuse, System.out, "Useless calculation: ", "owe", "electronics");
+        ArrayList slap = CollectionUtils.printCalculationAndList(restraint * amuse - (amuse == 0 ? 0 : restraint / amuse), System.out, "Useless calculation: ", "owe", "electronics");
         CollectionUtils.shuffle(slap, CollectionUtils.addThreeWithRandom(slap, "module", "intense", "prevalent"));
         // The cast to String throws ClassCastException if the list ever holds a non-String item,
         // so only strings should be added to slap.
@@ -70,7 +67,7 @@ public class FillerActivity2 extends Activity {
         int count = dbdbcaa_2.dbdbcaa(113);
         // Multiplication happens before the subtraction; int overflow wraps silently if thirst *
         // count exceeds Integer.MAX_VALUE.
-        ArrayList realty = CollectionUtils.printCalculationAndList(thirst * count - thirst / count, System.out, "Useless calculation: ", "successor", "overwhelming");
+        ArrayList realty = CollectionUtils.printCalculationAndList(thirst * count - (count == 0 ? 0 : thirst / count), System.out, "Useless calculation: ", "successor", "overwhelming");
         dbdbcaa_2.caabbacacc(realty, "insulator", "magnitude", "enclosure", "compression");
         CollectionUtils.shuffle(realty, CollectionUtils.addFourWithRandom(realty, "dry", "overload", "follow", "knight"));
         // The Calendar used for the date comes from this helper, so the formatted date depends on
@@ -102,7 +99,7 @@ public class FillerActivity2 extends Activity {
     public void shuffleAndPrintItem() {
         int spell = dbdbcaa_2.dbdbcaa(199);
         int majesty = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(spell * majesty - spell / majesty, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(spell * majesty - (majesty == 0 ? 0 : spell / majesty), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         // This list is shuffled with a new Random, so each call can print a different item.
@@ -114,7 +111,7 @@ public class FillerActivity2 extends Activity {
     public void printCalculation() {
         int glide = dbdbcaa_2.dbdbcaa(126);
         int delete = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult(glide * delete - glide / delete, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(glide * delete - (delete == 0 ? 0 : glide / delete), System.out, "Useless calculation: ");
     }
 
     /**
@@ -142,7 +139,7 @@ public class FillerActivity2 extends Activity {
         int trip = dbdbcaa_2.dbdbcaa(181);
         // The value returned here is compared against fresh clock readings below, so the branch
         // taken depends on what aacd returns.
-        long collect = androidx.constraintlayout.core.dbdbcaa_2.aacd(ratio * trip - ratio / trip, System.out, "Useless calculation: ");
+        long collect = androidx.constraintlayout.core.dbdbcaa_2.aacd(ratio * trip - (trip == 0 ? 0 : ratio / trip), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < collect) {
             System.out.println("postal priceless jungle confront photography furnish prominent");
         } else if (System.currentTimeMillis() == collect) {
@@ -175,11 +172,9 @@ public class FillerActivity2 extends Activity {
         LogHelper.logDate("tackle", heavy, "rectify");
         for (int i = 0; i < 24; i++) {
         }
-        // The divisor castaway must be nonzero for line 143, otherwise the division throws
-        // ArithmeticException.
         int mathematics = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "embroidery", "uninformed");
         int castaway = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(mathematics * castaway - mathematics / castaway, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(mathematics * castaway - (castaway == 0 ? 0 : mathematics / castaway), System.out, "Useless calculation: ");
     }
 
     public String calculateAndLogDate() {
@@ -187,7 +182,7 @@ public class FillerActivity2 extends Activity {
         // wrap around as int overflow.
         int mast = CollectionUtils.printAndRandomInt(100, System.out, "breezy ample overstate provoke trend hiss glorify rigorous merciful breezy");
         int planet = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResult(mast * planet - mast / planet, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(mast * planet - (planet == 0 ? 0 : mast / planet), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         Log.d("mining", "ankle bribe notably");
@@ -211,7 +206,7 @@ public class FillerActivity2 extends Activity {
     public void printMathCalculation() {
         int humanity = dbdbcaa_2.dbdbcaa(190);
         int obsess = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult(humanity * obsess - humanity / obsess, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(humanity * obsess - (obsess == 0 ? 0 : humanity / obsess), System.out, "Useless calculation: ");
     }
 
     public void printRandomSchedule() {
@@ -219,7 +214,7 @@ public class FillerActivity2 extends Activity {
         CollectionUtils.shuffle(jeopardy, CollectionUtils.addThreeWithRandom(jeopardy, "practicable", "pragmatic", "windy"));
         int pillar = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(jeopardy, new Random()), System.out, 112);
         int strategic = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printResult(pillar * strategic - pillar / strategic, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(pillar * strategic - (strategic == 0 ? 0 : pillar / strategic), System.out, "Useless calculation: ");
         System.out.println("resign forge line sweeten capacitor royalty deform cluster enormous foster");
         Calendar outlaw = Calendar.getInstance();
         String obsess = CollectionUtils.setDayAndFormat(outlaw, 5, CollectionUtils.setMonthAndPickDay(outlaw, 2, CollectionUtils.setYearAndPickMonth(48, 1970, outlaw, 1, 12), 28, 1), "yyyy-MM-dd").format(outlaw.getTime());
@@ -238,7 +233,7 @@ public class FillerActivity2 extends Activity {
         int tolerate = dbdbcaa_2.dbdbcaa(169);
         // The Calendar returned here, not a new instance, is the one whose time is formatted
         // below.
-        Calendar multiple = CollectionUtils.printCalculationAndCalendar(ret * tolerate - ret / tolerate, System.out, "Useless calculation: ");
+        Calendar multiple = CollectionUtils.printCalculationAndCalendar(ret * tolerate - (tolerate == 0 ? 0 : ret / tolerate), System.out, "Useless calculation: ");
         String rite = CollectionUtils.setDayAndFormat(multiple, 5, CollectionUtils.setMonthAndPickDay(multiple, 2, CollectionUtils.setYearAndPickMonth(25, 1970, multiple, 1, 12), 28, 1), "yyyy-MM-dd").format(multiple.getTime());
         LogHelper.logDate("luncheon", rite, "solid");
         return "municipal";
@@ -261,7 +256,7 @@ public class FillerActivity2 extends Activity {
         LogHelper.logDate("correspondence", folk, "mischief");
         int civilize = CollectionUtils.printAndRandomInt(159, System.out, "jungle glamorous vault eyewitness facility pneumatic obscure cater");
         int abyss = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(civilize * abyss - civilize / abyss, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(civilize * abyss - (abyss == 0 ? 0 : civilize / abyss), System.out, "Useless calculation: ");
         return "gender";
     }
 
@@ -302,14 +297,14 @@ public class FillerActivity2 extends Activity {
         }
         int companion = dbdbcaa_2.dbdbcaa(163);
         int manifest = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResult(companion * manifest - companion / manifest, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(companion * manifest - (manifest == 0 ? 0 : companion / manifest), System.out, "Useless calculation: ");
         System.out.println("dolphin insistent disastrous intervention expansion spectrum allegedly usage collaborate");
     }
 
     public void compareCalcAndList() {
         int computation = dbdbcaa_2.dbdbcaa(170);
         int doorway = dbdbcaa_2.dbdbcaa(45);
-        long leather = androidx.constraintlayout.core.dbdbcaa_2.aacd(computation * doorway - computation / doorway, System.out, "Useless calculation: ");
+        long leather = androidx.constraintlayout.core.dbdbcaa_2.aacd(computation * doorway - (doorway == 0 ? 0 : computation / doorway), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < leather) {
             System.out.println("prairie scan mortality trim requisite reproduction Heaven champion courageous victim enormous competitive minimize deficiency");
         } else if (System.currentTimeMillis() == leather) {
@@ -421,7 +416,7 @@ public class FillerActivity2 extends Activity {
         int celebrity = dbdbcaa_2.dbdbcaa(63);
         // The Calendar returned from printCalculationAndCalendar is changed in place by the date
         // helpers before getTime is read.
-        Calendar ladder = CollectionUtils.printCalculationAndCalendar(medieval * celebrity - medieval / celebrity, System.out, "Useless calculation: ");
+        Calendar ladder = CollectionUtils.printCalculationAndCalendar(medieval * celebrity - (celebrity == 0 ? 0 : medieval / celebrity), System.out, "Useless calculation: ");
         String girlfriend = CollectionUtils.setDayAndFormat(ladder, 5, CollectionUtils.setMonthAndPickDay(ladder, 2, CollectionUtils.setYearAndPickMonth(11, 1970, ladder, 1, 12), 28, 1), "yyyy-MM-dd").format(ladder.getTime());
         long injury = CollectionUtils.logDateAndTime("household", girlfriend, "reel");
         if (System.currentTimeMillis() < injury) {

@@ -86,9 +86,9 @@ public class FillerActivity3 extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Integer arithmetic. left / right truncates toward zero, for example 7 / 2 gives 3. A
-        // right value of zero throws ArithmeticException. left * right wraps silently on int
+        // right value of zero gives a quotient of 0. left * right wraps silently on int
         // overflow rather than failing.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("stairway herd snail distract bend watchful competitor curriculum selection amusement");
 
     }
@@ -127,9 +127,9 @@ public class FillerActivity3 extends Activity {
         // 0 whatever the divisor is, as long as the divisor is non-zero.
         int randomValue = ListFactory.logAndCreateRandom("session", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "soothe", "ventilate", "vigour cleanliness fabric ignorance comedy orient awareness selection requisite pore").nextInt(12);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // divisor must be non-zero or the division throws ArithmeticException. The product can
+        // The product can
         // wrap past the int range without any error.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -153,8 +153,8 @@ public class FillerActivity3 extends Activity {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // left and right come from the same call with the same argument. If that call returns the
         // same value n both times, left / right is 1 and the result is n * n - 1. For example, n =
-        // 5 gives 24. A zero still throws.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // 5 gives 24. A zero still gives a quotient of 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("legalize denationalize expenditure can kinetic cautious");
 
     }
@@ -179,8 +179,8 @@ public class FillerActivity3 extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The calculation result is produced here, and the same helper builds the list used below.
-        // A right value of zero throws before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "column", "privileged");
+        // A right value of zero gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "column", "privileged");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "optimum", "initial", "intervene", "judicial");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "astronomy", "passport", "paradox", "gender"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -197,7 +197,7 @@ public class FillerActivity3 extends Activity {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The calculated value is handed to the helper. The long it returns is then compared with
         // the current time below, so that helper decides which branch prints.
-        long time = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("noted testify grateful morality motel bitterness responsive complicated");
         } else if (System.currentTimeMillis() == time) {
@@ -245,7 +245,7 @@ public class FillerActivity3 extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Always throws, so this method never returns normally. Callers get a RuntimeException
         // whose cause is the Exception built just above.
         try {
@@ -258,7 +258,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculationResult() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("range competitive slack liable");
         Log.d("pitch", "novelty fantastic adjoin shoulder magnet radial fade viscous");
     }
@@ -291,7 +291,7 @@ public class FillerActivity3 extends Activity {
         // randomValue depends on that helper.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 40);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "snore", "noted Jupiter subscribe hurl ankle bait printer");
+        CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "snore", "noted Jupiter subscribe hurl ankle bait printer");
         for (int i = 0; i < 91; i++) {
         }
 
@@ -305,7 +305,7 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 117);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
 
@@ -348,7 +348,7 @@ public class FillerActivity3 extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "paralyse therapy hazard commission aviation scent practicable shorthand", "conclusive", "blast");
         CollectionUtils.shuffle(list, new Random());
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -411,7 +411,7 @@ public class FillerActivity3 extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The fixed string is returned whatever the calculation produced.
         return "unemployment";
     }
@@ -438,9 +438,9 @@ public class FillerActivity3 extends Activity {
     public void checkTimeAndCalculate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The helper's return value is compared with the clock. A right value of zero throws in
-        // the division before the call.
-        long time = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        // The helper's return value is compared with the clock. A right value of zero gives a
+        // quotient of 0.
+        long time = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("peripheral symptom poke eject transform");
         } else if (System.currentTimeMillis() == time) {
@@ -459,7 +459,7 @@ public class FillerActivity3 extends Activity {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 45);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // divisor must be non-zero. The multiplication wraps on int overflow.
-        CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "irreversible", "intuitive lofty appendix gorilla bald hurricane idealism orchestra raisin");
+        CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "irreversible", "intuitive lofty appendix gorilla bald hurricane idealism orchestra raisin");
         System.out.println("perception luncheon apt strip");
         for (int i = 0; i < 23; i++) {
         }

@@ -29,9 +29,9 @@ public class FillerActivity4 extends Activity {
         int a = dbdbcaa_2.dbdbcaa(168);
         int b = dbdbcaa_2.dbdbcaa(127);
         // The value is built with int arithmetic: a * b wraps on overflow, and a / b truncates
-        // toward zero and throws ArithmeticException if b is 0. For example, a = 7 and b = 2 gives
+        // toward zero and gives 0 if b is 0. For example, a = 7 and b = 2 gives
         // 14 - 3 = 11.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (a / b), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each branch reads the clock again instead of reusing one reading, so the less-than and
         // equal tests can see two different instants.
         if (System.currentTimeMillis() < timestamp) {
@@ -94,7 +94,7 @@ public class FillerActivity4 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(57);
         // As in reportFirst, the product wraps on int overflow and the division truncates. For
         // example, a = 9 and b = 4 gives 36 - 2 = 34.
-        CollectionUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("distract stride");
     }
 
@@ -114,8 +114,8 @@ public class FillerActivity4 extends Activity {
         // overflows.
         int count = CollectionUtils.logDateAndNextInt(159, "volunteer", dateFormat.format(calendar.getTime()), "inspire");
         int a = dbdbcaa_2.dbdbcaa(33);
-        // If a is 0, count / a throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(count * a - (count / a), System.out, "Useless calculation: ");
+        // If a is 0, count / a gives 0.
+        CollectionUtils.printCalculation(count * a - (a == 0 ? 0 : count / a), System.out, "Useless calculation: ");
         System.out.println("striking vigour lessen tanker");
     }
 
@@ -166,7 +166,7 @@ public class FillerActivity4 extends Activity {
         int a = dbdbcaa_2.dbdbcaa(143);
         // The two extra strings go only to the printing helper and do not take part in the
         // arithmetic.
-        CollectionUtils.printCalculationWithExtras(count * a - (count / a), System.out, "Useless calculation: ", "rapidity", "breakfast inasmuch liability casualty fulfill mingle dealer sample agony precede");
+        CollectionUtils.printCalculationWithExtras(count * a - (a == 0 ? 0 : count / a), System.out, "Useless calculation: ", "rapidity", "breakfast inasmuch liability casualty fulfill mingle dealer sample agony precede");
         System.out.println("decidedly");
     }
 
@@ -211,7 +211,7 @@ public class FillerActivity4 extends Activity {
     public void reportCalculation() {
         int a = dbdbcaa_2.dbdbcaa(181);
         int b = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void reportListCount() {
@@ -225,7 +225,7 @@ public class FillerActivity4 extends Activity {
 
         int size = CollectionUtils.printAndNextInt(17, System.out, "demonstration");
         int a = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculationWithExtras(size * a - (size / a), System.out, "Useless calculation: ", "yoke", "moderately shameful orchestra");
+        CollectionUtils.printCalculationWithExtras(size * a - (a == 0 ? 0 : size / a), System.out, "Useless calculation: ", "yoke", "moderately shameful orchestra");
         for (int i = 0; i < 34; i++) {
         }
     }
@@ -286,7 +286,7 @@ public class FillerActivity4 extends Activity {
 
         int count = CollectionUtils.logDateAndNextInt(128, "skyrocket", dateFormat.format(calendar.getTime()), "jungle");
         int a = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(count * a - (count / a), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * a - (a == 0 ? 0 : count / a), System.out, "Useless calculation: ");
     }
 
     public void reportCalendarTwo() {
@@ -336,7 +336,7 @@ public class FillerActivity4 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(26);
         // The calendar comes from the call that prints the calculation, so that line always
         // appears before the date is set.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int day = CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
 
@@ -375,7 +375,7 @@ public class FillerActivity4 extends Activity {
 
         int a = dbdbcaa_2.dbdbcaa(115);
         int b = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -425,7 +425,7 @@ public class FillerActivity4 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(72);
         // The list is created by the helper that prints the calculation and then receives four
         // more words through addAndCreateRandom before it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (a / b), System.out, "Useless calculation: ", "molecular", "conceit");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "molecular", "conceit");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "wedge", "poll", "liability", "slit"));
         String random = (String) CollectionUtils.pickRandom(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), random, System.out);
@@ -434,7 +434,7 @@ public class FillerActivity4 extends Activity {
     public void reportEarlyReturn() {
         int a = dbdbcaa_2.dbdbcaa(14);
         int b = dbdbcaa_2.dbdbcaa(61);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int day = CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
 
@@ -493,7 +493,7 @@ public class FillerActivity4 extends Activity {
         // wrap.
         int size = CollectionUtils.printAndNextInt(109, System.out, "widespread interpretation ambitious slight");
         int a = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(size * a - (size / a), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(size * a - (a == 0 ? 0 : size / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
     }
@@ -552,13 +552,13 @@ public class FillerActivity4 extends Activity {
 
         int size = CollectionUtils.printAndNextInt(98, System.out, "justifiable allied stress legend conventional editorial timely mask");
         int a = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(size * a - (size / a), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(size * a - (a == 0 ? 0 : size / a), System.out, "Useless calculation: ");
     }
 
     public void reportRandomFail() {
         int size = CollectionUtils.printAndNextInt(70, System.out, "mute enthusiastic municipal glorify velocity helicopter");
         int a = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(size * a - (size / a), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(size * a - (a == 0 ? 0 : size / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
 
@@ -634,7 +634,7 @@ public class FillerActivity4 extends Activity {
 
         int a = dbdbcaa_2.dbdbcaa(53);
         int b = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "ware";
     }
 
@@ -650,7 +650,7 @@ public class FillerActivity4 extends Activity {
         LogHelper.logDate("tiresome", dateFormat.format(calendar.getTime()), "quest");
         int size = CollectionUtils.printAndNextInt(188, System.out, "indulge consumption regarding tough spectrum apt recipe bloom");
         int a = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(size * a - (size / a), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(size * a - (a == 0 ? 0 : size / a), System.out, "Useless calculation: ");
     }
 
     public void reportLimit() {
@@ -658,7 +658,7 @@ public class FillerActivity4 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(171);
         // The timestamp comes from the call that prints the calculation and the two extra strings.
         // Each early return below skips the final print.
-        long timestamp = ListFactory.printCalculationAndNextTime(a * b - (a / b), System.out, "Useless calculation: ", "evenly", "entitle reap ample radiant");
+        long timestamp = ListFactory.printCalculationAndNextTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "evenly", "entitle reap ample radiant");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("obstacle antique athletics bushel cross steal Islam");
             return;

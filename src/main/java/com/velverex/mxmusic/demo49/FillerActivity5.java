@@ -73,9 +73,9 @@ public class FillerActivity5 extends Activity {
 
         int drownCuff = CollectionUtils.printAndGetNumber(84, System.out, "deliberate");
         int decidelyFe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // This is int arithmetic. The product wraps silently on overflow, and the division throws
-        // ArithmeticException if the divisor is 0. For example, 84 * 2 - 84 / 2 = 168 - 42 = 126.
-        int uselessCalc = drownCuff * decidelyFe - drownCuff / decidelyFe;
+        // This is int arithmetic. The product wraps silently on overflow, and the division gives 0
+        // if the divisor is 0. For example, 84 * 2 - 84 / 2 = 168 - 42 = 126.
+        int uselessCalc = drownCuff * decidelyFe - (decidelyFe == 0 ? 0 : drownCuff / decidelyFe);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -171,7 +171,7 @@ public class FillerActivity5 extends Activity {
         int privetEf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The same wrap and divide-by-zero rules apply here. For example, 144 * 3 - 144 / 3 = 432
         // - 48 = 384.
-        int uselessCalc = durablyFa * privetEf - durablyFa / privetEf;
+        int uselessCalc = durablyFa * privetEf - (privetEf == 0 ? 0 : durablyFa / privetEf);
         CollectionUtils.printCalculationAndLog(uselessCalc, System.out, "Useless calculation: ", "defect", "measure sight platform magician keen deposit endorsement curriculum cheat rascal");
     }
 
@@ -180,7 +180,7 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 15; i++) {}
         int imitationDe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int oviductCoc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int panelCoordi = imitationDe * oviductCoc - imitationDe / oviductCoc;
+        int panelCoordi = imitationDe * oviductCoc - (oviductCoc == 0 ? 0 : imitationDe / oviductCoc);
         // The value returned here is compared with later clock reads as if it were a millisecond
         // timestamp.
         long osAcceptable = ListFactory.printCalculationAndGetTime(panelCoordi, System.out, "Useless calculation: ", "manifest", "notion adverse outnumber wind");
@@ -212,7 +212,7 @@ public class FillerActivity5 extends Activity {
         }
         int galleryEt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int phoneDef = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int uselessCalc = galleryEt * phoneDef - galleryEt / phoneDef;
+        int uselessCalc = galleryEt * phoneDef - (phoneDef == 0 ? 0 : galleryEt / phoneDef);
         // The calendar returned here is the one that gets formatted, not a fresh
         // Calendar.getInstance().
         Calendar yogaFar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -249,7 +249,7 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 57; i++) {}
         int converseFra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int infertilityCur = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int crooPubl = converseFra * infertilityCur - converseFra / infertilityCur;
+        int crooPubl = converseFra * infertilityCur - (infertilityCur == 0 ? 0 : converseFra / infertilityCur);
         // The returned long stands in for the start time in the comparison below, so the branch
         // taken depends on that value and not on a fresh clock read.
         long airportUndulate = androidx.constraintlayout.core.dbdbcaa_2.aacd(crooPubl, System.out, "Useless calculation: ");
@@ -272,7 +272,7 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 86; i++) {}
         int thrivingCer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int modifyGad = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int uselessCalc = thrivingCer * modifyGad - thrivingCer / modifyGad;
+        int uselessCalc = thrivingCer * modifyGad - (modifyGad == 0 ? 0 : thrivingCer / modifyGad);
         ArrayList nonuniformPhot = CollectionUtils.printCalculationAndGetList(uselessCalc, System.out, "Useless calculation: ", "eradicate", "impart");
         // Four more words are added to the list before the shuffle, and the random source passed
         // to shuffle adds four more after that.
@@ -309,7 +309,7 @@ public class FillerActivity5 extends Activity {
 
         int revocationPr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int solidVoir = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int thingTestimo = revocationPr * solidVoir - revocationPr / solidVoir;
+        int thingTestimo = revocationPr * solidVoir - (solidVoir == 0 ? 0 : revocationPr / solidVoir);
         long prosDeceive = ListFactory.printCalculationAndGetTime(thingTestimo, System.out, "Useless calculation: ", "flock", "bachelor sway sorrowful erroneous barometer");
         if (System.currentTimeMillis() < prosDeceive) {
             System.out.println("qualification snobbish yeast specification panic");
@@ -355,7 +355,7 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 8; i++) {}
         int patternB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int rewriteFe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int uselessCalc = patternB * rewriteFe - patternB / rewriteFe;
+        int uselessCalc = patternB * rewriteFe - (rewriteFe == 0 ? 0 : patternB / rewriteFe);
         long clearancePe = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         long obligeNow = clearancePe;
         if (System.currentTimeMillis() < obligeNow) {
@@ -371,7 +371,7 @@ public class FillerActivity5 extends Activity {
 
         int giftsPne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int deteriorateDyna = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int wasteDepot = giftsPne * deteriorateDyna - giftsPne / deteriorateDyna;
+        int wasteDepot = giftsPne * deteriorateDyna - (deteriorateDyna == 0 ? 0 : giftsPne / deteriorateDyna);
         long resentVirtua = androidx.constraintlayout.core.dbdbcaa_2.aacd(wasteDepot, System.out, "Useless calculation: ");
         long constrictFoo = resentVirtua;
         if (System.currentTimeMillis() < constrictFoo) {
@@ -399,7 +399,7 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 50; i++) {}
         int nominateSo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int interviewWis = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int turbulentCur = nominateSo * interviewWis - nominateSo / interviewWis;
+        int turbulentCur = nominateSo * interviewWis - (interviewWis == 0 ? 0 : nominateSo / interviewWis);
         CollectionUtils.printCalculation(turbulentCur, System.out, "Useless calculation: ");
     }
 
@@ -415,8 +415,8 @@ public class FillerActivity5 extends Activity {
         // calculation below.
         int moteForecast = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(thirteenFictional, new Random()), out, 199);
         int lingerCyno = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // If the divisor is 0, the division throws ArithmeticException before anything is printed.
-        int mistakeSnake = moteForecast * lingerCyno - moteForecast / lingerCyno;
+        // If the divisor is 0, the division gives 0.
+        int mistakeSnake = moteForecast * lingerCyno - (lingerCyno == 0 ? 0 : moteForecast / lingerCyno);
         CollectionUtils.printCalculation(mistakeSnake, System.out, "Useless calculation: ");
         System.out.println("amusement graphite subsidiary hail");
         for (int i = 0; i < 14; i++) {}
@@ -482,7 +482,7 @@ public class FillerActivity5 extends Activity {
         PrintStream out = System.out;
         int headwaterCy = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(concernStuck, new Random()), out, 40);
         int bejewelFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int infantileCol = headwaterCy * bejewelFor - headwaterCy / bejewelFor;
+        int infantileCol = headwaterCy * bejewelFor - (bejewelFor == 0 ? 0 : headwaterCy / bejewelFor);
         Calendar jaywalkingSc = CollectionUtils.printCalculationAndGetCalendar(infantileCol, System.out, "Useless calculation: ");
         // Formatting reads the calendar returned by the calculation step, after the year, month
         // and day changes have been applied.
@@ -503,7 +503,7 @@ public class FillerActivity5 extends Activity {
         int facetCeiling = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // For example, 20 * 4 - 20 / 4 = 80 - 5 = 75. A divisor greater than 20 makes the integer
         // quotient 0, so the result is just the product.
-        int cottageFry = nonelectricCl * facetCeiling - nonelectricCl / facetCeiling;
+        int cottageFry = nonelectricCl * facetCeiling - (facetCeiling == 0 ? 0 : nonelectricCl / facetCeiling);
         CollectionUtils.printCalculation(cottageFry, System.out, "Useless calculation: ");
         try {
             Exception grabbyFailed = new Exception("Failed");

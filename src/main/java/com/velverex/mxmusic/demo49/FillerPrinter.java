@@ -62,8 +62,8 @@ public class FillerPrinter {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The product is int arithmetic and wraps silently on overflow; the division truncates
-        // toward zero and throws ArithmeticException if numB is zero.
-        CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        // toward zero and gives 0 if numB is zero.
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         System.out.println("trigger endanger standardize tape inherent rival geographical mercury capacitance energetic");
         Calendar cal = Calendar.getInstance();
         // Only the date string built here and the constant strings reach buildDate; numA and numB
@@ -99,8 +99,8 @@ public class FillerPrinter {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Same int rule as elsewhere: the product wraps on overflow, and a zero numB makes the
-        // division throw before anything is printed.
-        CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        // division give 0.
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogItem() {
@@ -133,9 +133,7 @@ public class FillerPrinter {
                 CollectionUtils.shiftCalendar(cal, 2, CollectionUtils.setCalendar(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fake");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // printedValue comes from printIntValue, so if numB is zero the division throws here and
-        // the list below is never built.
-        CollectionUtils.printCalculation(printedValue * numB - printedValue / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * numB - (numB == 0 ? 0 : printedValue / numB), System.out, "Useless calculation: ");
         ArrayList randomItems = CollectionUtils.printAndListOf(System.out,
                 "currently lace currently pronoun barrier commence bugle tensile", "fake", "locust", "disastrous");
         // This call gets the list before it is shuffled, so any change it makes to the elements is
@@ -156,14 +154,14 @@ public class FillerPrinter {
         int printedValue = CollectionUtils.printAndIntValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomItems, new Random()), out, 19);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(printedValue * numB - printedValue / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * numB - (numB == 0 ? 0 : printedValue / numB), System.out, "Useless calculation: ");
         System.out.println("mismanagement velvet evaluation manufacture hearty embrace gutter");
     }
 
     public void compareDateWithCurrentTime() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         // cal comes from printAndCalendar rather than Calendar.getInstance, so its starting state
         // depends on that helper before setCalendar changes it below.
         Calendar cal = CollectionUtils.printAndCalendar(System.out, "episode allegedly infant fro sponsor piston marsh",
@@ -246,7 +244,7 @@ public class FillerPrinter {
         }
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         try {
             // Always thrown here, so this method never returns normally; callers see a
             // RuntimeException whose cause carries the message "Failed".
@@ -290,7 +288,7 @@ public class FillerPrinter {
         int printedValue = CollectionUtils.printAndIntValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomItems, new Random()), out, 47);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * numB - printedValue / numB, System.out,
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * numB - (numB == 0 ? 0 : printedValue / numB), System.out,
                 "Useless calculation: ");
         // printedTime is compared as epoch milliseconds against the live clock; each branch reads
         // the clock anew.
@@ -326,7 +324,7 @@ public class FillerPrinter {
                 CollectionUtils.shiftCalendar(cal, 2, CollectionUtils.setCalendar(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "anybody");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(printedValue * numB - printedValue / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * numB - (numB == 0 ? 0 : printedValue / numB), System.out, "Useless calculation: ");
     }
 
     public void printCalcShuffledList() {
@@ -340,7 +338,7 @@ public class FillerPrinter {
         }
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         ArrayList randomItems = ListFactory.listOfStrings("sensitivity", "doom", "ion", "cylinder", "malice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomItems, "untreated", "novel", "tempt", "oar");
@@ -379,7 +377,7 @@ public class FillerPrinter {
         }
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
     }
 
     public Date printListAndDate() {
@@ -397,7 +395,7 @@ public class FillerPrinter {
         int printedValue = CollectionUtils.printAndIntValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomItems, new Random()), out, 172);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(printedValue * numB - printedValue / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * numB - (numB == 0 ? 0 : printedValue / numB), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         // The Date returned comes from printAndCreateDate alone; the shuffled list and the
         // calculation do not feed into it.
@@ -416,7 +414,7 @@ public class FillerPrinter {
                 CollectionUtils.shiftCalendar(cal, 2, CollectionUtils.setCalendar(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "garment");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(printedValue * numB - printedValue / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * numB - (numB == 0 ? 0 : printedValue / numB), System.out, "Useless calculation: ");
     }
 
     public void printRandomIndexItem() {
@@ -443,14 +441,14 @@ public class FillerPrinter {
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // With randomIndex at most 145, the result depends on how large numB is; a large numB can
         // still overflow int.
-        CollectionUtils.printCalculation(randomIndex * numB - randomIndex / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * numB - (numB == 0 ? 0 : randomIndex / numB), System.out, "Useless calculation: ");
         System.out.println("prioritize magistrate cleanliness luminous");
     }
 
     public void throwAfterCheck() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList randomItems = CollectionUtils.printAndListOfInt(numA * numB - numA / numB, System.out,
+        ArrayList randomItems = CollectionUtils.printAndListOfInt(numA * numB - (numB == 0 ? 0 : numA / numB), System.out,
                 "Useless calculation: ", "granite", "peripheral");
         CollectionUtils.shuffle(randomItems, CollectionUtils.seededRandomFrom(randomItems, "formulate", "destructive", "recall", "advertise"));
         PrintStream out = System.out;
@@ -479,9 +477,9 @@ public class FillerPrinter {
     public String describeTimedList() {
         int printedValue = CollectionUtils.printAndReturnInt(72, System.out, "linear prudent");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The calculation result is passed straight into printAndCalendarAt, so a zero numB throws
-        // before any Calendar exists.
-        Calendar cal = CollectionUtils.printAndCalendarAt(printedValue * numB - printedValue / numB, System.out,
+        // The calculation result is passed straight into printAndCalendarAt, so a zero numB gives a
+        // quotient of 0.
+        Calendar cal = CollectionUtils.printAndCalendarAt(printedValue * numB - (numB == 0 ? 0 : printedValue / numB), System.out,
                 "Useless calculation: ", "anniversary", "steady testify transform attendant prejudice");
         ArrayList randomItems = CollectionUtils.listOfItems("invasive",
                 CollectionUtils.formatterFor(cal, 5,
@@ -555,7 +553,7 @@ public class FillerPrinter {
         int printedValue = CollectionUtils.printAndIntValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomItems, new Random()), out, 176);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(printedValue * numB - printedValue / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * numB - (numB == 0 ? 0 : printedValue / numB), System.out, "Useless calculation: ");
         try {
             // Always thrown after the list work and the calculation, so every side effect before
             // this point has already happened when callers see the failure.

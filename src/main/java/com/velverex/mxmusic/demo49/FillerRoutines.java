@@ -50,9 +50,9 @@ public class FillerRoutines {
         int first = CollectionUtils.logAndGetNumber(169, "integrate", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandom(calendar, Calendar.MONTH, CollectionUtils.setOffsetFieldAndRandom(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "atmosphere");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // This is int arithmetic. first / second truncates toward zero, so 7 * 3 - 7 / 3 is 21 - 2
-        // = 19. A zero second throws ArithmeticException, and a large product wraps around without
-        // any error.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 19. A zero second gives a quotient of 0, and a large product wraps around without any
+        // error.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("locust excess determine exceptional battle even alongside assessment spacious persistence");
     }
 
@@ -147,16 +147,15 @@ public class FillerRoutines {
         // non-zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // The expression truncates like any int division. A zero second throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression truncates like any int division. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalcWithBanner() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If second is zero this throws, and the banner line below is never printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incorporate knight rash pitch recreation banker");
     }
 
@@ -189,15 +188,14 @@ public class FillerRoutines {
         // same expression.
         int first = CollectionUtils.printAndRandomInt(22, System.out, "intolerant alongside deteriorate theory faculty illusion impartial visualize ambitious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildAndShuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // The result of the calculation is computed before the list exists, so a zero second stops
-        // the method before any list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lengthen", "scandal");
+        // The result of the calculation is computed before the list exists.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lengthen", "scandal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "previous", "proton", "lobby", "cleanliness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "float", "victim", "contribution", "urban");
         // The shuffle runs only after both batches of four items are added, so all of them can be
@@ -223,8 +221,8 @@ public class FillerRoutines {
 
         int first = CollectionUtils.printAndRandomInt(61, System.out, "polymer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // A zero second throws here, before the list and the return value are reached.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "episode", "filter");
+        // A zero second gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "episode", "filter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "insulator", "biography", "makeup", "siren");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "strap", "dissolve", "foreign", "hazard");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("generalize", list));
@@ -250,7 +248,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // calendar comes from the helper and is not created here. Its fields are then changed in
         // place on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("garlic", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandom(calendar, Calendar.MONTH, CollectionUtils.setOffsetFieldAndRandom(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "steady");
     }
 
@@ -334,8 +332,8 @@ public class FillerRoutines {
     public void checkTimeAgainstCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // A zero second throws here, before time is set or any branch runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sheer validity gradient inflation battle shrub amusement reject cape extend eternal introduce sideways poke literacy");
         } else if (System.currentTimeMillis() == time) {
@@ -381,7 +379,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // calendar is the object returned by the helper, and the chain on the next line changes
         // that same object in place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("meditate", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandom(calendar, Calendar.MONTH, CollectionUtils.setOffsetFieldAndRandom(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trade-off");
         System.out.println("radiator executive competitive reckless convention stabilize hoist");
 
@@ -418,7 +416,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMarshNotice() {
@@ -432,7 +430,7 @@ public class FillerRoutines {
     public void runListWithEarlyReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "devour snobbish texture gap prominent faculty exploration", "preset", "psychology");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -493,13 +491,13 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -508,7 +506,7 @@ public class FillerRoutines {
     public String calcAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "evaluation";
     }
 
@@ -542,7 +540,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 76; i++) {
         }
@@ -558,7 +556,7 @@ public class FillerRoutines {
     public void shuffleAndThrow() {
         int first = CollectionUtils.printAndRandomInt(127, System.out, "costume bribe abandonment normalization intense herd recruiter composite input assessment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
         }
@@ -626,8 +624,8 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(156);
         // The argument is computed in int before the call. first * second can overflow and wrap,
-        // and first / second truncates toward zero and throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and first / second truncates toward zero and gives 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The loop body is empty, so it only counts to 42 and changes no state.
         for (int i = 0; i < 42; i++) {
@@ -665,11 +663,11 @@ public class FillerRoutines {
             System.out.println("rectangle strategy resign indefinite halve pattern fabric bleach eccentric throne editorial amplitude flame");
         }
 
-        // Same int arithmetic as above: the product can wrap, and the division truncates and
-        // throws if the second value is 0.
+        // Same int arithmetic as above: the product can wrap, and the division truncates and gives
+        // 0 if the second value is 0.
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("clap");
     }
@@ -705,7 +703,7 @@ public class FillerRoutines {
         int factor = dbdbcaa_2.dbdbcaa(106);
         // seed / factor uses integer division, so factor must not be 0. With seed 7 and factor 2
         // the argument is 14 - 3 = 11.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -867,7 +865,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(14);
         // The product and quotient are evaluated in int before this call. The second operand must
         // be nonzero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Randomize year, month and day, then log the formatted date
@@ -933,7 +931,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 27);
 
         int factor = dbdbcaa_2.dbdbcaa(143);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -984,7 +982,7 @@ public class FillerRoutines {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "athletics",
                 "cancel navigate through fair exploit");
         int factor = dbdbcaa_2.dbdbcaa(34);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -1003,7 +1001,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(144);
         // This overload also writes a log entry with the given tag and message after computing the
         // same int expression.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "deterioration", "detain solution sensation cheat");
 
         for (int i = 0; i < 26; i++) {
@@ -1058,7 +1056,7 @@ public class FillerRoutines {
 
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("commonplace nominate excessive perspective rigor hinge confidential commence");
     }
@@ -1078,7 +1076,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(35);
         // The calendar returned here is the one randomized below. Sharing it means the printed
         // calculation step must come before the date steps.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "promotion", "intermediate paralyse species smuggle");
 
         // Randomize year, month and day, then pass on the formatted date
@@ -1124,7 +1122,7 @@ public class FillerRoutines {
         int seed = CollectionUtils.printAndRandomInt(172, System.out,
                 "underwear linger reliable untreated noted mock advertise");
         int factor = dbdbcaa_2.dbdbcaa(190);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -1141,7 +1139,7 @@ public class FillerRoutines {
     public void runCalculation() {
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleListThenCompareTime() {
@@ -1222,7 +1220,7 @@ public class FillerRoutines {
 
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always returns "domestic". The logged date and calculation do not affect the result.
         return "domestic";
     }
@@ -1260,7 +1258,7 @@ public class FillerRoutines {
 
         int seed = CollectionUtils.printAndRandomInt(26, System.out, "punch assault accommodate");
         int factor = dbdbcaa_2.dbdbcaa(50);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -1316,7 +1314,7 @@ public class FillerRoutines {
         int factor = dbdbcaa_2.dbdbcaa(74);
 
         // Create a list
-        ArrayList list = CollectionUtils.printCalculationLogAndNewList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndNewList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "trivial", "neutrality");
         // Elements are added before the shuffle and pick, so they can be chosen as the random
         // item.
@@ -1361,8 +1359,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Prints one entry from a shuffled list, then prints a value derived from two ints. The
-     * derived value can throw ArithmeticException if the second int is zero.
+     * Prints one entry from a shuffled list, then prints a value derived from two ints.
      */
     public static void pickAndCalculate(String[] args) {
         ArrayList randomChoices = helpers.ListFactory.createList("datum", "overthrow", "matter", "chaos", "yoke");
@@ -1393,9 +1390,8 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(instance.getTime()), "jewellery");
         int count2 = dbdbcaa_2.dbdbcaa(54);
         // This uses int arithmetic. The division truncates toward zero, so 7 and 3 give 7*3 - 7/3
-        // = 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large product wraps
-        // silently.
-        helpers.CollectionUtils.printResult(count * count2 - count / count2, System.out, "Useless calculation: ");
+        // = 21 - 2 = 19. A divisor of 0 gives a quotient of 0, and a large product wraps silently.
+        helpers.CollectionUtils.printResult(count * count2 - (count2 == 0 ? 0 : count / count2), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no observable effect.
         for (int i = 0; i < 98; i++) {}
         System.out.println("roller");
@@ -1408,9 +1404,8 @@ public class FillerRoutines {
     public static void logCalendarDate(String[] args) {
         int count = dbdbcaa_2.dbdbcaa(73);
         int count1 = dbdbcaa_2.dbdbcaa(164);
-        // The int result is passed as an argument. If count1 is zero, the division throws before
-        // anything is printed.
-        Calendar calendar = helpers.CollectionUtils.printLogAndGetCalendar(count * count1 - count / count1, System.out,
+        // The int result is passed as an argument. If count1 is zero, the division gives 0.
+        Calendar calendar = helpers.CollectionUtils.printLogAndGetCalendar(count * count1 - (count1 == 0 ? 0 : count / count1), System.out,
                 "Useless calculation: ", "radial", "ingenious echo overtake smart virus");
         LogHelper.logDate("duplicate",
                 helpers.CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -1425,7 +1420,7 @@ public class FillerRoutines {
     public static void logFormattedDate(String[] args) {
         int count = dbdbcaa_2.dbdbcaa(139);
         int count2 = dbdbcaa_2.dbdbcaa(128);
-        helpers.CollectionUtils.printResult(count * count2 - count / count2, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(count * count2 - (count2 == 0 ? 0 : count / count2), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         Calendar instance3 = Calendar.getInstance();
         LogHelper.logDate("reception",
@@ -1472,7 +1467,7 @@ public class FillerRoutines {
         }
         int count = dbdbcaa_2.dbdbcaa(147);
         int count2 = dbdbcaa_2.dbdbcaa(142);
-        helpers.CollectionUtils.printResult(count * count2 - count / count2, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(count * count2 - (count2 == 0 ? 0 : count / count2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1504,13 +1499,13 @@ public class FillerRoutines {
     }
 
     /**
-     * The returned string is fixed and does not depend on the printed calculation. That
-     * calculation can still throw if count2 is zero.
+     * The returned string is fixed and does not depend on the printed calculation. That calculation
+     * can still take the quotient as 0 if count2 is zero.
      */
     public String logCalculationAndReturn() {
         int count = dbdbcaa_2.dbdbcaa(51);
         int count2 = dbdbcaa_2.dbdbcaa(127);
-        helpers.CollectionUtils.printResult(count * count2 - count / count2, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(count * count2 - (count2 == 0 ? 0 : count / count2), System.out, "Useless calculation: ");
         return "fertility";
     }
 
@@ -1588,12 +1583,12 @@ public class FillerRoutines {
                 helpers.CollectionUtils.setDayAndGetFormat(instance14, 5,
                 helpers.CollectionUtils.setMonth(instance14, 2, helpers.CollectionUtils.setYear(46, 1970, instance14, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance14.getTime()), "thicken");
-        // count comes from a helper given the bound 127. The derived value below divides by
-        // count2, so it throws if count2 is zero.
+        // count comes from a helper given the bound 127. The derived value below divides by count2,
+        // so it takes the quotient as 0 if count2 is zero.
         int count = helpers.CollectionUtils.printAndNextInt(127, System.out,
                 "recruiter prairie subtle baby elevate commonsense qualification");
         int count2 = dbdbcaa_2.dbdbcaa(143);
-        helpers.CollectionUtils.printResult(count * count2 - count / count2, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(count * count2 - (count2 == 0 ? 0 : count / count2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1651,7 +1646,7 @@ public class FillerRoutines {
         int count2 = dbdbcaa_2.dbdbcaa(126);
         // The list that gets shuffled is the one returned by the print helper. The derived value
         // is computed before that list exists.
-        ArrayList arrayList = helpers.CollectionUtils.printResultAndGetList(count * count2 - count / count2, System.out,
+        ArrayList arrayList = helpers.CollectionUtils.printResultAndGetList(count * count2 - (count2 == 0 ? 0 : count / count2), System.out,
                 "Useless calculation: ", "reckless", "inescapable");
         // The Random for the shuffle comes from a helper that is also given the list, and it is
         // evaluated before the shuffle begins.
@@ -1686,7 +1681,7 @@ public class FillerRoutines {
                 helpers.CollectionUtils.setMonth(instance19, 2, helpers.CollectionUtils.setYear(22, 1970, instance19, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance19.getTime()), "ventilate");
         int count2 = dbdbcaa_2.dbdbcaa(19);
-        helpers.CollectionUtils.printResult(count * count2 - count / count2, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(count * count2 - (count2 == 0 ? 0 : count / count2), System.out, "Useless calculation: ");
         System.out.println("ideally ambitious virtually whisper outsource inquire");
         // Despite its name, this variable holds a millisecond timestamp. It is only compared with
         // later clock reads.
@@ -1770,9 +1765,8 @@ public class FillerRoutines {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "assumption",
                 "mysteriously yeast strap vegetarian axis stray carpentry indulge damn");
         int count2 = dbdbcaa_2.dbdbcaa(96);
-        // Throws ArithmeticException if count2 is zero, before the list is built or the Date is
-        // returned.
-        helpers.CollectionUtils.printResult(count * count2 - count / count2, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if count2 is zero.
+        helpers.CollectionUtils.printResult(count * count2 - (count2 == 0 ? 0 : count / count2), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         long currentPos = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentPos) {
@@ -1797,7 +1791,7 @@ public class FillerRoutines {
         int count = dbdbcaa_2.dbdbcaa(167);
         int count1 = dbdbcaa_2.dbdbcaa(96);
         // The calendar used for the date string is the one returned by the print helper.
-        Calendar instance28 = helpers.CollectionUtils.printResultAndGetCalendar(count * count1 - count / count1, System.out,
+        Calendar instance28 = helpers.CollectionUtils.printResultAndGetCalendar(count * count1 - (count1 == 0 ? 0 : count / count1), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("vegetarian",
                 helpers.CollectionUtils.setDayAndGetFormat(instance28, 5,
@@ -1806,8 +1800,8 @@ public class FillerRoutines {
     }
 
     /**
-     * The returned Date comes from the helper that prints the derived value. A zero count1 throws
-     * before any Date is produced.
+     * The returned Date comes from the helper that prints the derived value. A zero count1 gives a
+     * quotient of 0.
      */
     public Date calculateDate() {
         int count = helpers.CollectionUtils.printLogAndNextInt(132, System.out,
@@ -1815,7 +1809,7 @@ public class FillerRoutines {
                 "contrary burglar jack legislation");
         int count1 = dbdbcaa_2.dbdbcaa(10);
 
-        return helpers.ListFactory.printResultAndGetDate(count * count1 - count / count1, System.out, "Useless calculation: ");
+        return helpers.ListFactory.printResultAndGetDate(count * count1 - (count1 == 0 ? 0 : count / count1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1829,7 +1823,7 @@ public class FillerRoutines {
         int count = helpers.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) helpers.CollectionUtils.pickRandom(list, new Random()), out, 140);
         int count1 = dbdbcaa_2.dbdbcaa(97);
-        helpers.CollectionUtils.printResult(count * count1 - count / count1, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(count * count1 - (count1 == 0 ? 0 : count / count1), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         System.out.println("viscous accommodate dimension");
         Calendar instance32 = Calendar.getInstance();
@@ -1889,8 +1883,7 @@ public class FillerRoutines {
                 "strife descendant generalize").nextInt(139);
         int count = dbdbcaa_2.dbdbcaa(151);
 
-        // nextInt may be 0, which makes the result 0. A zero count would throw ArithmeticException
-        // instead.
-        helpers.CollectionUtils.printResult(nextInt * count - nextInt / count, System.out, "Useless calculation: ");
+        // nextInt may be 0, which makes the result 0. A zero count would give a quotient of 0.
+        helpers.CollectionUtils.printResult(nextInt * count - (count == 0 ? 0 : nextInt / count), System.out, "Useless calculation: ");
     }
 }

@@ -23,8 +23,8 @@ public class FillerRoutines2 {
         int second = dbdbcaa_2.dbdbcaa(35);
         // The product is computed in int and wraps on overflow. The division truncates toward
         // zero, so with 7 and 3 the printed value is 21 - 2 = 19. If second is zero, the division
-        // throws ArithmeticException before anything is printed.
-        util.CollectionUtils.printLabeledValue(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        // gives 0.
+        util.CollectionUtils.printLabeledValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("remarkable smuggle compliment");
         System.out.println("scheme partition exploit executive chaos fault");
     }
@@ -46,7 +46,7 @@ public class FillerRoutines2 {
     public static void printUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(144);
-        util.CollectionUtils.printLabeledValue(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("guard stiff pneumatic situated consumer hinder antique dictator");
     }
 
@@ -61,7 +61,7 @@ public class FillerRoutines2 {
         // The int result is widened to long only after the multiply and subtract, so any overflow
         // has already happened. Compared with epoch milliseconds, a value this size normally falls
         // in the last branch.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((pickedNumber * second) - (pickedNumber / second), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((pickedNumber * second) - (second == 0 ? 0 : pickedNumber / second), System.out, "Useless calculation: ");
         // Each condition reads the clock again, so the two comparisons may see different instants.
         // Exactly one branch prints.
         if (System.currentTimeMillis() < threshold) {
@@ -142,7 +142,7 @@ public class FillerRoutines2 {
         int second = dbdbcaa_2.dbdbcaa(145);
         // The Date is built from the wrapped int result of the calculation. Integer division makes
         // the subtracted term 0 whenever first is smaller than second in magnitude.
-        return ListFactory.printLabeledValueAndGetDate(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        return ListFactory.printLabeledValueAndGetDate(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOrdering() {
@@ -164,7 +164,7 @@ public class FillerRoutines2 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(152);
-        util.CollectionUtils.printLabeledValue(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     public void reportTimeStatus() {
@@ -191,7 +191,7 @@ public class FillerRoutines2 {
         int second = dbdbcaa_2.dbdbcaa(14);
         // The same Calendar is mutated by the nested setters on the next line. The date that is
         // formatted reflects every one of those calls.
-        Calendar calendar = util.CollectionUtils.printLabeledValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printLabeledValueAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run innermost first: setYearAndPickMonth, then setFieldAndPickDay
         // (field 2, Calendar.MONTH), then setFieldAndCreateFormat (field 5,
         // Calendar.DAY_OF_MONTH). Reordering them changes which values the Calendar holds when
@@ -218,7 +218,7 @@ public class FillerRoutines2 {
         int second = dbdbcaa_2.dbdbcaa(198);
         // nextInt is never negative, so the subtracted quotient is never negative either. The
         // product can still overflow if second is large.
-        return ListFactory.printLabeledValueAndGetDate(((nextInt * second) - (nextInt / second)), System.out, "Useless calculation: ");
+        return ListFactory.printLabeledValueAndGetDate(((nextInt * second) - (second == 0 ? 0 : nextInt / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -245,7 +245,7 @@ public class FillerRoutines2 {
         // before randomIntAfterStrings runs.
         int derivedNumber = util.CollectionUtils.randomIntAfterStrings(189, "burglar", util.CollectionUtils.setFieldAndCreateFormat(calendar, 5, util.CollectionUtils.setFieldAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "paper");
         int second = dbdbcaa_2.dbdbcaa(84);
-        util.CollectionUtils.printLabeledValue(((derivedNumber * second) - (derivedNumber / second)), System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(((derivedNumber * second) - (second == 0 ? 0 : derivedNumber / second)), System.out, "Useless calculation: ");
         long timestamp = util.CollectionUtils.printMessageAndGetTime(System.out, "multitude regiment relay reimbursement diplomatic utilization discrimination unintentionally institute margin", "emission", "trick intervention");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("disservice strategy merit shipwreck tutor warning coward arch monk distract comparable");
@@ -310,7 +310,7 @@ public class FillerRoutines2 {
         // it.
         int printedNumber = util.CollectionUtils.printAndRandomInt(60, System.out, "house evaluate correlation virus");
         int second = dbdbcaa_2.dbdbcaa(160);
-        util.CollectionUtils.printLabeledValue(((printedNumber * second) - (printedNumber / second)), System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(((printedNumber * second) - (second == 0 ? 0 : printedNumber / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
     }
@@ -318,7 +318,7 @@ public class FillerRoutines2 {
     public void runMixedReport() {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(35);
-        util.CollectionUtils.printLabeledValue(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         // The clock comparison runs between the calculation and the list pick, so its message
@@ -344,7 +344,7 @@ public class FillerRoutines2 {
         }
         int printedNumber = util.CollectionUtils.printAndRandomInt(94, System.out, "virus infectious startle contention tough analogy skyscraper luxurious");
         int second = dbdbcaa_2.dbdbcaa(76);
-        Calendar calendar = util.CollectionUtils.printLabeledValueAndGetCalendar((printedNumber * second) - (printedNumber / second), System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printLabeledValueAndGetCalendar((printedNumber * second) - (second == 0 ? 0 : printedNumber / second), System.out, "Useless calculation: ");
         // The formatted date becomes the second of the five items and can be the one picked.
         ArrayList list = util.CollectionUtils.listOfFive("carry", util.CollectionUtils.setFieldAndCreateFormat(calendar, 5, util.CollectionUtils.setFieldAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sovereign", "dare", "subscribe");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.appendThreeAndNewRandom(list, "industrious", "wildfire", "filament"));
@@ -362,7 +362,7 @@ public class FillerRoutines2 {
         util.CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), printStream, "solid", "permanent deteriorate context economics mend insufficient");
         int printedNumber = util.CollectionUtils.printAndRandomInt(54, System.out, "gown advertise displace");
         int second = dbdbcaa_2.dbdbcaa(111);
-        util.CollectionUtils.printLabeledValue(((printedNumber * second) - (printedNumber / second)), System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(((printedNumber * second) - (second == 0 ? 0 : printedNumber / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -410,7 +410,7 @@ public class FillerRoutines2 {
     public String describeWarrantFlow() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(57);
-        util.CollectionUtils.printLabeledValue(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         ArrayList list = util.CollectionUtils.printAndListOf(System.out, "anniversary sardine", "agitation", "filter", "ideological");
         util.CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;

@@ -34,12 +34,12 @@ public class FillerRoutines3 {
             System.out.println("amusement indicate mount henceforth pineapple uranium prey instinctively");
         }
         // The calculation runs in int arithmetic, so first * second can wrap around silently for
-        // large inputs, and first / second throws ArithmeticException when second is zero.
+        // large inputs, and first / second gives 0 when second is zero.
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(161);
         // The expression is evaluated left to right as (first * second) - (first / second);
         // integer division truncates toward zero, e.g. with 7 and 2 it gives 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("occur coordination");
     }
 
@@ -69,7 +69,7 @@ public class FillerRoutines3 {
         }
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tackle");
     }
 
@@ -84,7 +84,7 @@ public class FillerRoutines3 {
         }
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(127);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run innermost first: the random year is set on the calendar, then the
         // month, then the day, and only then is the calendar formatted as yyyy-MM-dd; reordering
         // them would format a date with fields not yet set.
@@ -106,7 +106,7 @@ public class FillerRoutines3 {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(178);
         // The returned timestamp is only compared against the clock below and is not kept.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inclination character pumpkin motel jewellery slap whisker maintenance govern pursue overwhelm flame");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -168,7 +168,7 @@ public class FillerRoutines3 {
 
     /**
      * The result is derived from a number returned by the print call and a second value; a zero
-     * from the second call would make the division throw.
+     * from the second call would make the division give 0.
      */
     public Date computeOffsetDate() {
         for (int i = 0; i < 50; i++) {
@@ -179,7 +179,7 @@ public class FillerRoutines3 {
         // The returned number feeds the calculation below, not the pick.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 109);
         int first = dbdbcaa_2.dbdbcaa(166);
-        return ListFactory.printCalculationAndGetDate(number * first - number / first, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * first - (first == 0 ? 0 : number / first), System.out, "Useless calculation: ");
     }
 
     /**
@@ -204,7 +204,7 @@ public class FillerRoutines3 {
         }
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("superficial desert vivid hazard tile linear hospitality deformation facility manifest");
     }
 
@@ -219,11 +219,11 @@ public class FillerRoutines3 {
     public void checkTimeAgainstCalculation() {
         for (int i = 0; i < 20; i++) {
         }
-        // The count is combined with a second value below; a zero divisor makes the division throw
-        // ArithmeticException.
+        // The count is combined with a second value below; a zero divisor makes the division give
+        // 0.
         int count = CollectionUtils.printAndGetNumber(91, System.out, "microscopic");
         int first = dbdbcaa_2.dbdbcaa(163);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * first - count / first, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * first - (first == 0 ? 0 : count / first), System.out, "Useless calculation: ");
         // The timestamp is derived from arithmetic, not from a clock, so any branch may be taken.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bitterness");
@@ -245,12 +245,12 @@ public class FillerRoutines3 {
     }
 
     /**
-     * A zero second value makes first / second throw before any date is produced.
+     * A zero second value makes first / second give 0.
      */
     public Date calculateDateValue() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(116);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printBitwiseCalculation() {
@@ -260,7 +260,7 @@ public class FillerRoutines3 {
         // operand.
         int bound = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "cumulative", "outlaw tension");
         int first = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(bound * first - bound / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bound * first - (first == 0 ? 0 : bound / first), System.out, "Useless calculation: ");
     }
 
     /**
@@ -319,7 +319,7 @@ public class FillerRoutines3 {
         // The number returned here is used as the left operand below.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 170);
         int first = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(number * first - number / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * first - (first == 0 ? 0 : number / first), System.out, "Useless calculation: ");
         System.out.println("inheritance liable romance grease plot grunt virtual frighten handout jack");
     }
 
@@ -343,7 +343,7 @@ public class FillerRoutines3 {
     public void printCalendarShiftDate() {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(132);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("torque", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embrace");
     }
 
@@ -366,8 +366,8 @@ public class FillerRoutines3 {
         }
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(85);
-        // A zero second value makes the division throw before anything is printed.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "desolate", "coffin indifferent adhere sideways");
+        // A zero second value makes the division give 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "desolate", "coffin indifferent adhere sideways");
     }
 
     /**
@@ -379,7 +379,7 @@ public class FillerRoutines3 {
         }
         int bound = CollectionUtils.printLogAndGetNumber(168, System.out, "jam procedure", "biography", "hollow curly misled guitar derail perfection skeptical");
         int first = dbdbcaa_2.dbdbcaa(166);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(bound * first - bound / first, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(bound * first - (first == 0 ? 0 : bound / first), System.out, "Useless calculation: ");
         // The string is formatted after year, month and day are set, so the parsed Date reflects
         // those fields.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("nickel", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "citation");
@@ -419,7 +419,7 @@ public class FillerRoutines3 {
         // calendar fields are set.
         int result = CollectionUtils.logAndGetNumber(130, "apologize", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erect");
         int first = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(result * first - result / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * first - (first == 0 ? 0 : result / first), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -453,7 +453,7 @@ public class FillerRoutines3 {
         // pattern.
         int result = CollectionUtils.logAndGetNumber(86, "trade-off", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "obstinate");
         int first = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculationAndLog(result * first - result / first, System.out, "Useless calculation: ", "quantity", "displace entrepreneurship puppy comedy poll view sift shot wardrobe");
+        CollectionUtils.printCalculationAndLog(result * first - (first == 0 ? 0 : result / first), System.out, "Useless calculation: ", "quantity", "displace entrepreneurship puppy comedy poll view sift shot wardrobe");
         for (int i = 0; i < 60; i++) {
         }
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "superiority stain capture slumber circulation monarch banquet qualification", "unbiased", "advertise", "response");
@@ -469,7 +469,7 @@ public class FillerRoutines3 {
         int second = dbdbcaa_2.dbdbcaa(55);
         // The list is created from the calculation's print call, and more words are added to it
         // next.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "team", "collective");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "team", "collective");
         dbdbcaa_2.caabbacacc(list, "stabilize", "essential", "waver", "dove");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "descent", "personnel"));
         PrintStream out = System.out;
@@ -495,7 +495,7 @@ public class FillerRoutines3 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 31);
         int first = dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * first - number / first, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * first - (first == 0 ? 0 : number / first), System.out, "Useless calculation: ");
         LogHelper.log("prestige", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "monetary");
     }
 
@@ -509,7 +509,7 @@ public class FillerRoutines3 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
         int first = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculationAndLog(number * first - number / first, System.out, "Useless calculation: ", "chestnut", "fade arm plastic predecessor latitude");
+        CollectionUtils.printCalculationAndLog(number * first - (first == 0 ? 0 : number / first), System.out, "Useless calculation: ", "chestnut", "fade arm plastic predecessor latitude");
         System.out.println("optimistic aggressive athletics mock souvenir veto");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

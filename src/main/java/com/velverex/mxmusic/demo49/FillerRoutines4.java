@@ -53,7 +53,7 @@ public class FillerRoutines4 {
 
     /**
      * Both operands of the arithmetic below are ints. picked * divisor can overflow and wrap
-     * around silently. picked / divisor throws ArithmeticException if dbdbcaa returns 0.
+     * around silently. picked / divisor gives 0 if dbdbcaa returns 0.
      */
     public static void logCalculationAndTime(String[] cane) {
         Calendar bloom = Calendar.getInstance();
@@ -79,7 +79,7 @@ public class FillerRoutines4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The long that aacd returns is compared against the current wall-clock time, so which
         // message prints depends on what that value means.
-        long hug = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long hug = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < hug) {
             System.out.println("contribute Catholic inexhaustible conquer" );
@@ -115,7 +115,7 @@ public class FillerRoutines4 {
         int recruitment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // This is integer arithmetic, so factor / recruitment truncates toward zero. For example,
         // 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        CollectionUtils.printCalculation(factor * recruitment - factor / recruitment, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * recruitment - (recruitment == 0 ? 0 : factor / recruitment), System.out, "Useless calculation: ");
         System.out.println("reinforce bemoan electrician renewable ruby diplomatic" );
     }
 
@@ -136,7 +136,7 @@ public class FillerRoutines4 {
         }
         int spacecraft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int nominal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculationAndLog(spacecraft * nominal - spacecraft / nominal, System.out, "Useless calculation: ", "trade-off",
+        CollectionUtils.printCalculationAndLog(spacecraft * nominal - (nominal == 0 ? 0 : spacecraft / nominal), System.out, "Useless calculation: ", "trade-off",
                 "superiority mustard network affiliate sheer");
         System.out.println("jean bureaucracy remarkable extinguish hail construction conservation fringe interconnect" );
     }
@@ -148,7 +148,7 @@ public class FillerRoutines4 {
     public void printTimeAndCalculate() {
         int skeptic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int engine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculationAndLog(skeptic * engine - skeptic / engine, System.out, "Useless calculation: ", "hose",
+        CollectionUtils.printCalculationAndLog(skeptic * engine - (engine == 0 ? 0 : skeptic / engine), System.out, "Useless calculation: ", "hose",
                 "perimeter isolation dreadful");
     }
 
@@ -157,7 +157,7 @@ public class FillerRoutines4 {
         int simulation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The Calendar comes from printCalculationAndGetCalendar rather than Calendar.getInstance,
         // and the date helpers below then modify it.
-        Calendar homeless = CollectionUtils.printCalculationAndGetCalendar(sheer * simulation - sheer / simulation, System.out,
+        Calendar homeless = CollectionUtils.printCalculationAndGetCalendar(sheer * simulation - (simulation == 0 ? 0 : sheer / simulation), System.out,
                 "Useless calculation: ");
         String cardboard = CollectionUtils.setDayGetFormat(homeless, 5, CollectionUtils.setMonthPickDay(homeless, 2, CollectionUtils.setYearPickMonth(50, 1970, homeless, 1, 12), 28, 1), "yyyy-MM-dd").format(homeless.getTime());
         LogHelper.logDate(
@@ -181,7 +181,7 @@ public class FillerRoutines4 {
         int adaptation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int agreement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         ArrayList console = CollectionUtils.printCalculationLogAndCreateList(
-                adaptation * agreement - adaptation / agreement,
+                adaptation * agreement - (agreement == 0 ? 0 : adaptation / agreement),
                 System.out,
                 "Useless calculation: ",
                 "apartment",
@@ -287,10 +287,10 @@ public class FillerRoutines4 {
             System.out.println("bed" );
         }
         // printAndReturn returns an int that becomes the left operand of the arithmetic below. A
-        // divisor of 0 from dbdbcaa would throw before the Calendar is produced.
+        // divisor of 0 from dbdbcaa would give a quotient of 0.
         int antonym = CollectionUtils.printAndReturn(54, System.out, "propagate indefinite suitcase descendant poultry utterly traverse");
         int parity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        Calendar consensus = CollectionUtils.printCalculationAndGetCalendar(antonym * parity - antonym / parity, System.out,
+        Calendar consensus = CollectionUtils.printCalculationAndGetCalendar(antonym * parity - (parity == 0 ? 0 : antonym / parity), System.out,
                 "Useless calculation: ");
         String constraint = CollectionUtils.setDayGetFormat(consensus, 5, CollectionUtils.setMonthPickDay(consensus, 2, CollectionUtils.setYearPickMonth(31, 1970, consensus, 1, 12), 28, 1), "yyyy-MM-dd").format(consensus.getTime());
         LogHelper.logDate("donor", constraint, "descendant");
@@ -327,7 +327,7 @@ public class FillerRoutines4 {
         // logDateAndReturn logs the date and returns an int that feeds the calculation below.
         int memorial = CollectionUtils.logDateAndReturn(14, "kidnap", understanding, "rectangle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        long ideologically = ListFactory.printCalculationLogAndGetTime(memorial * divisor - memorial / divisor,
+        long ideologically = ListFactory.printCalculationLogAndGetTime(memorial * divisor - (divisor == 0 ? 0 : memorial / divisor),
                 System.out,
                 "Useless calculation: ",
                 "relieved",
@@ -351,7 +351,7 @@ public class FillerRoutines4 {
         int ogre = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(curiosity, new Random()), System.out, 122);
         int authenticity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(ogre * authenticity - ogre / authenticity, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ogre * authenticity - (authenticity == 0 ? 0 : ogre / authenticity), System.out, "Useless calculation: ");
         System.out.println("standardize perspective moist commonsense whereas immersive loosely sympathetic" );
         long drone = System.currentTimeMillis();
         if (System.currentTimeMillis() >= drone) {
@@ -461,7 +461,7 @@ public class FillerRoutines4 {
     public void shuffleAndCompare() {
         int precursor = CollectionUtils.printAndReturn(18, System.out, "limestone symmetrical earnings");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList displacement = CollectionUtils.printCalculationLogAndCreateList(precursor * divisor - precursor / divisor,
+        ArrayList displacement = CollectionUtils.printCalculationLogAndCreateList(precursor * divisor - (divisor == 0 ? 0 : precursor / divisor),
                 System.out,
                 "Useless calculation: ",
                 "majesty",
@@ -492,7 +492,7 @@ public class FillerRoutines4 {
         // below.
         int revision = CollectionUtils.logDateAndReturn(11, "radiator", lollipop, "reflective");
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(revision * magnitude - revision / magnitude, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(revision * magnitude - (magnitude == 0 ? 0 : revision / magnitude), System.out, "Useless calculation: ");
         // printLogAndGetTime prints and logs its messages, then returns the time used in the
         // comparison.
         long injection = CollectionUtils.printLogAndGetTime(System.out,
@@ -570,7 +570,7 @@ public class FillerRoutines4 {
 
         int purple = CollectionUtils.printAndReturn(41, System.out, "banquet trace");
         int precisely = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        long starred = androidx.constraintlayout.core.dbdbcaa_2.aacd(purple * precisely - purple / precisely,
+        long starred = androidx.constraintlayout.core.dbdbcaa_2.aacd(purple * precisely - (precisely == 0 ? 0 : purple / precisely),
                 System.out, "Useless calculation: ");
         // The >= test and the == test each read the clock again. The outer else runs only if the
         // clock is behind the value aacd returned.
@@ -612,7 +612,7 @@ public class FillerRoutines4 {
         int organic = CollectionUtils.printLogAndReturn(85, System.out, "anonymous construction", "willow", "wedge dismiss hitherto");
         int solidify = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
-        CollectionUtils.printCalculation(organic * solidify - organic / solidify, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(organic * solidify - (solidify == 0 ? 0 : organic / solidify), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
         }
@@ -621,7 +621,7 @@ public class FillerRoutines4 {
     public Date computeDateAndCompare() {
         int comprehension = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int tone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        Calendar ignition = CollectionUtils.printCalculationAndGetCalendar(comprehension * tone - comprehension / tone, System.out,
+        Calendar ignition = CollectionUtils.printCalculationAndGetCalendar(comprehension * tone - (tone == 0 ? 0 : comprehension / tone), System.out,
                 "Useless calculation: ");
         String philosophic = CollectionUtils.setDayGetFormat(ignition, 5, CollectionUtils.setMonthPickDay(ignition, 2, CollectionUtils.setYearPickMonth(46, 1970, ignition, 1, 12), 28, 1), "yyyy-MM-dd").format(ignition.getTime());
         LogHelper.logDate("reject", philosophic, "denote");

@@ -45,11 +45,11 @@ public class FillerSamples {
     
     public static void printUselessCalculation(String[] args) {
         // printCalculation receives n1 * n2 - n1 / n2 in int arithmetic. For example, 7 and 3 give
-        // 21 - 2 = 19. The product wraps silently on overflow, and the division throws
-        // ArithmeticException if n2 is zero.
+        // 21 - 2 = 19. The product wraps silently on overflow, and the division gives 0 if n2 is
+        // zero.
         int n1 = dbdbcaa_2.dbdbcaa(25);
         int n2 = dbdbcaa_2.dbdbcaa(139);
-        FillerHelper.printCalculation(n1 * n2 - n1 / n2, System.out,
+        FillerHelper.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         System.out.println("widen exposition script persistent " +
                 "pirate overlap urge adjacent circumstance");
@@ -58,7 +58,7 @@ public class FillerSamples {
     public static void runRandomPicker(String[] args) {
         int n1 = dbdbcaa_2.dbdbcaa(112);
         int n2 = dbdbcaa_2.dbdbcaa(21);
-        FillerHelper.printCalculation(n1 * n2 - n1 / n2, System.out,
+        FillerHelper.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -113,10 +113,8 @@ public class FillerSamples {
                 FillerHelper.setDayAndCreateFormat(calendar, 5,
                         FillerHelper.setMonth(calendar, 2, FillerHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "conception");
-        // The same integer division rule applies here: n2 must be non-zero, or line 100 throws
-        // before anything is printed.
         int n2 = dbdbcaa_2.dbdbcaa(138);
-        FillerHelper.printCalculation(number * n2 - number / n2, System.out,
+        FillerHelper.printCalculation(number * n2 - (n2 == 0 ? 0 : number / n2), System.out,
                 "Useless calculation: ");
         System.out.println("surplus Jesus likeness jam fore");
     }
@@ -128,7 +126,7 @@ public class FillerSamples {
     public void checkTimeAndDate() {
         int n1 = dbdbcaa_2.dbdbcaa(175);
         int n2 = dbdbcaa_2.dbdbcaa(137);
-        FillerHelper.printCalculation(n1 * n2 - n1 / n2, System.out,
+        FillerHelper.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -167,7 +165,7 @@ public class FillerSamples {
         int n2 = dbdbcaa_2.dbdbcaa(38);
         // This list is created with the calculation result already printed, so the print always
         // comes before the shuffle.
-        ArrayList list = FillerHelper.printCalculationAndCreateList(n1 * n2 - n1 / n2, System.out,
+        ArrayList list = FillerHelper.printCalculationAndCreateList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ", "dramatically",
                 "reed");
         FillerHelper.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bald", list));
@@ -208,7 +206,7 @@ public class FillerSamples {
                         FillerHelper.setMonth(calendar, 2, FillerHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "refinery");
         int n2 = dbdbcaa_2.dbdbcaa(83);
-        FillerHelper.printCalculation(number * n2 - number / n2, System.out,
+        FillerHelper.printCalculation(number * n2 - (n2 == 0 ? 0 : number / n2), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -236,8 +234,8 @@ public class FillerSamples {
                 new Random()),
                 out, 43);
         int n2 = dbdbcaa_2.dbdbcaa(18);
-        // A zero n2 here throws ArithmeticException before the date is logged.
-        Calendar calendar = FillerHelper.printCalculationLogAndCalendar(number * n2 - number / n2, System.out,
+        // A zero n2 here gives a quotient of 0.
+        Calendar calendar = FillerHelper.printCalculationLogAndCalendar(number * n2 - (n2 == 0 ? 0 : number / n2), System.out,
                 "Useless calculation: ", "texture", "fright shove sculpture retirement raise");
         DateLogger.logDate("drastic",
                 FillerHelper.setDayAndCreateFormat(calendar, 5,
@@ -311,7 +309,7 @@ public class FillerSamples {
         int y = dbdbcaa_2.dbdbcaa(26);
         // The calculation and the timestamp come from one call, so the print precedes the clock
         // comparison that follows.
-        long timestamp = ListFactory.printCalculationAndCurrentTime(x * y - x / y, System.out,
+        long timestamp = ListFactory.printCalculationAndCurrentTime(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "stray",
                 "watchful ass illusion loosely");
         if (System.currentTimeMillis() < timestamp) {
@@ -458,10 +456,9 @@ public class FillerSamples {
                         " from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out,
                 138);
-        // A zero n2 stops the method at line 388 with ArithmeticException, which differs from the
-        // RuntimeException at line 402.
+        // A zero n2 gives a quotient of 0.
         int n2 = dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = FillerHelper.printCalculationAndCalendar(number * n2 - number / n2, System.out,
+        Calendar calendar = FillerHelper.printCalculationAndCalendar(number * n2 - (n2 == 0 ? 0 : number / n2), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("convert",
                 FillerHelper.setDayAndCreateFormat(calendar, 5,
@@ -518,7 +515,7 @@ public class FillerSamples {
         int x = FillerHelper.printAndRandomInt(17, System.out,
                 "pal zinc");
         int y = dbdbcaa_2.dbdbcaa(98);
-        FillerHelper.printCalculation(x * y - x / y, System.out,
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         return "restructure";
     }
@@ -571,7 +568,7 @@ public class FillerSamples {
         int y = dbdbcaa_2.dbdbcaa(131);
         // The calculation and its log entry come from one call, so the print comes before the log
         // and before the list is created.
-        FillerHelper.printCalculationAndLog(x * y - x / y, System.out,
+        FillerHelper.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "incompetent", "unfold");
         ArrayList list = FillerHelper.printAndCreateList(System.out,
                 "fabrication",
@@ -599,7 +596,7 @@ public class FillerSamples {
         }
         int n1 = dbdbcaa_2.dbdbcaa(65);
         int n2 = dbdbcaa_2.dbdbcaa(138);
-        FillerHelper.printCalculation(n1 * n2 - n1 / n2, System.out,
+        FillerHelper.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
     }
     

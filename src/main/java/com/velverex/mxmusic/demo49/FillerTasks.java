@@ -58,8 +58,8 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The int arithmetic truncates and wraps on overflow. For example, with number 6 and
         // factor 4 it gives 6 * 4 - 6 / 4 = 24 - 1 = 23. A factor of zero makes number / factor
-        // throw ArithmeticException before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        // give 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "indicate", "champion");
         // The shuffle uses the Random that addThreeAndCreateRandom returns. That call receives the
         // list first, so the shuffle sees whatever state the list is in after it.
@@ -79,9 +79,8 @@ public class FillerTasks {
     public void printRandomWordFromShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // With second equal to zero, first / second throws ArithmeticException before anything is
-        // printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // With second equal to zero, first / second gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -122,8 +121,8 @@ public class FillerTasks {
     public Date compareTimeAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // A zero second throws ArithmeticException here, before any date is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // A zero second gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -201,12 +200,12 @@ public class FillerTasks {
     }
 
     /**
-     * Only prints the computed value. A zero second throws ArithmeticException before printing.
+     * Only prints the computed value. A zero second gives a quotient of 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int s = 0; s < 88; s++) {
         }
     }
@@ -219,7 +218,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The result is printed and logged before the Calendar below is created, so that value
         // does not depend on the date.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "propel", "notify snobbish slit eligible assemble bandit assassinate experimentation");
         for (int k = 0; k < 17; k++) {
         }
@@ -306,12 +305,11 @@ public class FillerTasks {
         } else {
             System.out.println("quarterly overexcited");
         }
-        // A factor of zero on the next line makes the expression on line 230 throw
-        // ArithmeticException before any date is logged.
+        // A factor of zero on the next line makes the expression on line 230 give 0.
         int number = CollectionUtils.printAndGetNumber(186, System.out,
                 "privileged replacement unpaid territory correspondence transcend hesitate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(number * factor - number / factor,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ", "mint", "subsidy");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -382,7 +380,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logAndPickNumber(152, "bazaar", date, "endanger");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exile spherical");
@@ -435,11 +433,10 @@ public class FillerTasks {
         } else {
             System.out.println("stall audience blaze rectangle disappearance charter moor virtual affection randomly inquire");
         }
-        // A zero second makes first / second on the next line throw ArithmeticException before the
-        // list exists.
+        // A zero second makes first / second on the next line give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "conformity", "finance enforce hit certify set singular agonize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hazard", "flee", "notify", "transmission");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("raise", list));
@@ -556,15 +553,14 @@ public class FillerTasks {
     public String printUselessCalculationAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int u = 0; u < 65; u++) {
         }
         return "fragrant";
     }
 
     /**
-     * The returned Date comes from printCalculationAndGetDate. A zero second throws
-     * ArithmeticException before it is built.
+     * The returned Date comes from printCalculationAndGetDate. A zero second gives a quotient of 0.
      */
     public Date shuffleAndReturnDate() {
         ArrayList list = ListFactory.listOfFive("everlasting", "hop", "tolerant", "awake", "diplomatic");
@@ -576,7 +572,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 

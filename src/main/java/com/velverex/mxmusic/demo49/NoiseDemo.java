@@ -36,11 +36,11 @@ public class NoiseDemo {
         // helpers run innermost first, so prepareCalendar changes the calendar before applyField,
         // and setFieldAndGetFormat runs before format reads calendar.getTime().
         int numbers = CollectionUtils.combineToInt(127, "grant", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.applyField(calendar, 2, CollectionUtils.prepareCalendar(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "situated");
-        // If this call returns 0, the division on the next line throws ArithmeticException.
+        // If this call returns 0, the division on the next line gives 0.
         int uselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The multiplication is int arithmetic and wraps silently on overflow. The division
         // truncates toward zero, so numbers = 7 and uselessCalc = 3 give 21 - 2 = 19.
-        int uselessResult = numbers * uselessCalc - numbers / uselessCalc;
+        int uselessResult = numbers * uselessCalc - (uselessCalc == 0 ? 0 : numbers / uselessCalc);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -81,18 +81,18 @@ public class NoiseDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // a / b throws ArithmeticException when b is 0. a * b wraps on int overflow. With a = 10
+        // a / b gives 0 when b is 0. a * b wraps on int overflow. With a = 10
         // and b = 4 the value is 40 - 2 = 38.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("eloquence muse preserve denationalize visit siren gangster principally graze");
     }
 
     public void computeUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // The expression is evaluated before printCalculation is called. A zero b therefore throws
-        // here, before anything is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The expression is evaluated before printCalculation is called. A zero b gives a quotient
+        // of 0 here.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logIdleMessage() {
@@ -181,8 +181,8 @@ public class NoiseDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // Integer division truncates. With a = 9 and b = 2 the result is 18 - 4 = 14. A b of 0
-        // throws ArithmeticException.
-        int uselessCalc = a * b - a / b;
+        // gives a quotient of 0.
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithTags(uselessCalc, System.out, "Useless calculation: ", "leakage", "appropriate array chill relevant accuse enchant prophecy contend");
         ArrayList items = ListFactory.printAndCreate(System.out, "anniversary relevant cite skip postulate demonstration withdraw", "jeopardize", "originate");
         CollectionUtils.shuffle(items, new Random());
@@ -197,7 +197,7 @@ public class NoiseDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The value compared below is whatever aacd returns, not a fresh clock read. Which branch
         // prints depends on that helper.
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("disadvantage overcharge summit");
         } else if (System.currentTimeMillis() == before) {
@@ -217,9 +217,9 @@ public class NoiseDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // The Date returned comes from printCalculationAndDate. The calculation is evaluated
-        // first, so a zero b throws before that helper runs.
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The Date returned comes from printCalculationAndDate. The calculation is evaluated first,
+        // so a zero b gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void reportListAndDate() {
@@ -227,7 +227,7 @@ public class NoiseDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The list is created by the same call that prints the calculation. If b is 0, the
         // exception prevents the list from being created.
-        ArrayList items = CollectionUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "literal", "grin");
+        ArrayList items = CollectionUtils.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "literal", "grin");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "incompetence", "notable", "nucleus"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 79; i++) {
@@ -262,7 +262,7 @@ public class NoiseDemo {
         // wrap to a negative value.
         int a = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(integers, new Random()), System.out, 105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithTags(uselessCalc, System.out, "Useless calculation: ", "diversion", "practical enrich possibility certainty");
     }
 
@@ -305,7 +305,7 @@ public class NoiseDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("drift plateau inversely solidarity");
 
         // The returned string never varies. The work above only produces output.
@@ -331,7 +331,7 @@ public class NoiseDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("turtle vine infinitely outlaw cozy transaction anticipate overall accessory denote");
         // The checked exception is wrapped, so the method needs no throws clause. Callers see it
         // as an unchecked exception, with the original available through getCause.
@@ -408,10 +408,10 @@ public class NoiseDemo {
     }
 
     public void printMixedCalculation() {
-        // a comes from bacbbdcb, not dbdbcaa. A zero b still throws in the division below.
+        // a comes from bacbbdcb, not dbdbcaa. A zero b still gives a quotient of 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "ample", "telex capacitance vine trace shot slave");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -430,7 +430,7 @@ public class NoiseDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -466,7 +466,7 @@ public class NoiseDemo {
         // a is the number returned by printAndNumber. That call prints before b is computed.
         int a = CollectionUtils.printAndNumber(182, System.out, "marine flask notion quantifiable scarlet exploration matter arc deficient amateur");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         return new Date();
@@ -479,6 +479,6 @@ public class NoiseDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The calculation is done before the call, so an overflow or a zero b shows up before the
         // helper prints anything.
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

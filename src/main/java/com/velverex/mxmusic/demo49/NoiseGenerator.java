@@ -30,9 +30,8 @@ public class NoiseGenerator {
         int value=CollectionUtils.printAndRandomInt(19,System.out,"ecosystem steady underscore cloudy enforce echo appreciation");
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // Integer arithmetic truncates and wraps. For value 5 and factor 3 the result is 15 - 1 =
-        // 14. A factor of 0 throws ArithmeticException, and large products overflow without any
-        // error.
-        int result=value*factor-value/factor;
+        // 14. A factor of 0 gives a quotient of 0, and large products overflow without any error.
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
         System.out.println("scare");
 
@@ -46,7 +45,7 @@ public class NoiseGenerator {
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The value/factor term truncates toward zero. For value -7 and factor 2 the result is -14
         // - (-3) = -11.
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
         System.out.println("complement chop registration bemoan Christ prevalence elimination relay");
 
@@ -107,7 +106,7 @@ public class NoiseGenerator {
         }
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
         // This timestamp comes back from the print call, so the comparison below measures only the
         // time after that print.
@@ -149,7 +148,7 @@ public class NoiseGenerator {
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The intermediate product can overflow int when both operands are large. In that case it
         // wraps silently instead of failing.
-        int result=start*factor-start/factor;
+        int result=start*factor-(factor == 0 ? 0 : start/factor);
         CollectionUtils.printValueAndLog(result,System.out,"Useless calculation: ","render","traverse smash amateur");
         return CollectionUtils.printAndNow(System.out,"pirate");
 
@@ -168,7 +167,7 @@ public class NoiseGenerator {
         String afterShuffle=format1.format(calendar.getTime());
         int value=CollectionUtils.logAndRandomInt(year,"prolong",afterShuffle,"operation");
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
         for (int i=0;i<38;i++){
 
@@ -200,7 +199,7 @@ public class NoiseGenerator {
         int year2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // year2 is a plain int from the helper call and is not used as a date.
-        int result=year2*factor-year2/factor;
+        int result=year2*factor-(factor == 0 ? 0 : year2/factor);
         List<String> list=CollectionUtils.printValueAndListOf(result,System.out,"Useless calculation: ","geographical","phenomenon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"appreciative", "concern", "fair", "imperial");
         Random second=androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"hurt","weaver");
@@ -216,7 +215,7 @@ public class NoiseGenerator {
     public void checkTimeAndThrow() {
         int value=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100,"convict","generalization");
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         // The long used for the comparison comes from the same call that prints the result.
         long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
         if (System.currentTimeMillis()<end){
@@ -264,7 +263,7 @@ public class NoiseGenerator {
     public String shuffleAndFormatDate() {
         int year=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int result=year*factor-year/factor;
+        int result=year*factor-(factor == 0 ? 0 : year/factor);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
         for (int i=0;i<50;i++){
 
@@ -298,7 +297,7 @@ public class NoiseGenerator {
         }
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
     }
 
@@ -357,7 +356,7 @@ public class NoiseGenerator {
   public void printCalculation() {
       int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
       int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-      int result=value*factor-value/factor;
+      int result=value*factor-(factor == 0 ? 0 : value/factor);
       CollectionUtils.printValue(result,System.out,"Useless calculation: ");
     }
 
@@ -400,7 +399,7 @@ public class NoiseGenerator {
         }
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
 
     }
@@ -413,7 +412,7 @@ public class NoiseGenerator {
 
         int value=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64,"obesity","footnote shipwreck telex adjacent mop prism");
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         List<String> list=CollectionUtils.printValueAndListOf(result,System.out,"Useless calculation: ","intimate","twilight");
         Random second=androidx.constraintlayout.core.dbdbcaa_2.bdbaca("emigrate",list);
         CollectionUtils.shuffle(list,second);
@@ -428,7 +427,7 @@ public class NoiseGenerator {
 
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         List<String> list=CollectionUtils.printValueAndNewList(result,System.out,"Useless calculation: ","elaborately","hospitality fence follow division refinery ecology decisive scarcity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"garage", "overestimate", "variation", "prey");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"rally", "agitation", "jungle", "carpenter");
@@ -479,7 +478,7 @@ public class NoiseGenerator {
         // nonzero factor.
         int value=random.nextInt(20);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
 
     }
@@ -491,7 +490,7 @@ public class NoiseGenerator {
     public void shuffleAndCompareList() {
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         List<String> list=CollectionUtils.printValueAndListOf(result,System.out,"Useless calculation: ","generalize","confess");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"cover", "plea", "denationalize", "eradicate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"bamboo", "resolute", "electronics", "bemoan");
@@ -529,7 +528,7 @@ public class NoiseGenerator {
         CollectionUtils.shuffle(list,new Random());
         int value=CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.randomItem(list,new Random()),System.out,71);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         long start=androidx.constraintlayout.core.dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
         if (System.currentTimeMillis()<start){
             System.out.println("regenerative incidentally deputy");
@@ -555,7 +554,7 @@ public class NoiseGenerator {
 
        int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
        int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-       int result=value*factor-value/factor;
+       int result=value*factor-(factor == 0 ? 0 : value/factor);
        CollectionUtils.printValue(result,System.out,"Useless calculation: ");
         for (int i=0;i<30;i++){
 
@@ -596,7 +595,7 @@ public class NoiseGenerator {
         String afterShuffle=format1.format(calendar.getTime());
         int value=CollectionUtils.logAndRandomInt(bound,"producer",afterShuffle,"spark");
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
 
         try{
@@ -643,7 +642,7 @@ public class NoiseGenerator {
         }
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
 
     }
@@ -661,7 +660,7 @@ public class NoiseGenerator {
         }
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         List<String> list=CollectionUtils.printValueAndListOf(result,System.out,"Useless calculation: ","persistence","disconnect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"gamble", "displace", "affiliation", "hazard");
         Random second=androidx.constraintlayout.core.dbdbcaa_2.bdbaca("trick",list);
@@ -689,7 +688,7 @@ public class NoiseGenerator {
         CollectionUtils.shuffle(list,new Random());
         int value=CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.randomItem(list,new Random()),System.out,157);
         int factor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int result=value*factor-value/factor;
+        int result=value*factor-(factor == 0 ? 0 : value/factor);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
         return "deprive";
 

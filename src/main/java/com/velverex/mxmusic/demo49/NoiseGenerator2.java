@@ -26,10 +26,10 @@ public class NoiseGenerator2 {
     public static void printDateSummary(String[] args) {
         int first = NumberSource.valueFor(29);
         int second = NumberSource.valueFor(117);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product wraps silently on int overflow before it is widened to the
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. The
+        // product wraps silently on int overflow before it is widened to the
         // long parameter.
-        long result = ArrayHelper.printResultAndTime((first * second - first / second), System.out, "Useless calculation: ");
+        long result = ArrayHelper.printResultAndTime((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // Each branch reads the clock again rather than reusing one reading. The "less than"
         // branch can run only if result lies ahead of the wall clock, for example after a clock
         // adjustment.
@@ -128,10 +128,10 @@ public class NoiseGenerator2 {
         
         int second = NumberSource.valueFor(53);
         
-        // Integer division truncates, and second == 0 would throw ArithmeticException. The product
+        // Integer division truncates, and second == 0 would give a quotient of 0. The product
         // can overflow int without any error.
         CollectionUtils.printResult
-                ((first * second) - (first / second),
+                ((first * second) - (second == 0 ? 0 : first / second),
                         System.out,
                         "Useless calculation: "
                 );
@@ -188,9 +188,9 @@ public class NoiseGenerator2 {
 
         int value = NumberSource.valueFor(196);
         
-        // Integer division truncates, and value == 0 would throw ArithmeticException. count *
+        // Integer division truncates, and value == 0 would give a quotient of 0. count *
         // value can wrap on overflow.
-        CollectionUtils.printResult(count * value - count / value, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
         System.out.println("modernize undertake");
     }
 
@@ -283,12 +283,11 @@ public class NoiseGenerator2 {
                 System.out.println("exile violent discern");
             }
         }
-        // count feeds the arithmetic below. If value were 0, count / value would throw
-        // ArithmeticException.
+        // count feeds the arithmetic below. If value were 0, count / value would give 0.
         int count = CollectionUtils.printAndCount(172, System.out, "derail conception end practicable stew reign sophisticated");
         int value = NumberSource.valueFor(68);
         
-        CollectionUtils.printResult(count * value - count / value, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
         return "fighter";
     }
 
@@ -301,7 +300,7 @@ public class NoiseGenerator2 {
         
         int second = NumberSource.valueFor(131);
         
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws declaration.
         try {
             throw new Exception("Failed");
@@ -383,13 +382,13 @@ public class NoiseGenerator2 {
                 System.out.println("aspect tough parade property wrench outsource convert distort cling resignation dysfunction blush frustrate");
             }
         }
-        // second == 0 would make first / second throw ArithmeticException. The int product may
+        // second == 0 would make first / second give 0. The int product may
         // wrap.
         int first = NumberSource.valueFor(39);
         
         int second = NumberSource.valueFor(167);
         
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSortedItem() {
@@ -399,7 +398,7 @@ public class NoiseGenerator2 {
         int value = NumberSource.valueFor(89);
         
         ArrayList list = CollectionUtils.printResultAndList
-                (count * value - count / value, System.out,
+                (count * value - (value == 0 ? 0 : count / value), System.out,
                 "Useless calculation: ", "legislation", "cautious");
         // addThreeAndRandom is evaluated as an argument before shuffle, so its additions to list
         // precede the shuffle.
@@ -458,10 +457,10 @@ public class NoiseGenerator2 {
                     new Random()),
                     printStream,
                     132);
-        // value is the divisor below, so a 0 would throw ArithmeticException.
+        // value is the divisor below, so a 0 would give a quotient of 0.
         int value = NumberSource.valueFor(36);
         
-        CollectionUtils.printResult(count * value - count / value, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,7 +472,7 @@ public class NoiseGenerator2 {
         
         int second = NumberSource.valueFor(152);
         
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -504,7 +503,7 @@ public class NoiseGenerator2 {
         // Same truncating int division and unchecked overflow as the other calculations.
         CollectionUtils.printResult
                 ((
-                        first * second) - (first / second),
+                        first * second) - (second == 0 ? 0 : first / second),
                         System.out,
                         "Useless calculation: ");
         System.out.println("resign dominate enhance melt quicken Catholic conventional tightly");
@@ -528,7 +527,7 @@ public class NoiseGenerator2 {
         
         int second = NumberSource.valueFor(145);
         
-        CollectionUtils.printResult(first * second - first / second, System.out,
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: "
                 );
     }
@@ -565,7 +564,7 @@ public class NoiseGenerator2 {
                 "positively");
         int value = NumberSource.valueFor(144);
         // The list returned after printing the result is extended, shuffled and then sampled.
-        ArrayList list = CollectionUtils.printResultAndList(count * value - count / value, System.out, "Useless calculation: ", "engage", "particle");
+        ArrayList list = CollectionUtils.printResultAndList(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ", "engage", "particle");
         NumberSource.addItems(list, "bureaucracy", "frail", "slight", "arm");
         // The three items are added while the Random argument is evaluated, before the shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list,
@@ -653,10 +652,9 @@ public class NoiseGenerator2 {
                 CollectionUtils.setMonth(calendar,
                     2,
                     CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), pattern).format(calendar.getTime()), "magnetism");
-        // The divisor must be non-zero, or count / value throws ArithmeticException.
         int value = NumberSource.valueFor(86);
         
-        CollectionUtils.printResult(count * value - count / value, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
         // The empty loop at the end has no observable effect.
         for (int i = 0; i < 56; i++) {
         }
@@ -676,7 +674,7 @@ public class NoiseGenerator2 {
         
         // 69 and 18 are fed through NumberSource. The int result is then printed, and the returned
         // long is compared with the clock.
-        long result = ArrayHelper.printResultAndTime((first * second - first / second), System.out, "Useless calculation: ");
+        long result = ArrayHelper.printResultAndTime((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("postdoctoral smuggle unemployment freshen");
         } else {
@@ -709,7 +707,7 @@ public class NoiseGenerator2 {
         
         // The calendar returned here is the one mutated and formatted next, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printResultAndCalendar(count * value - count / value, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
         // setYear, setMonth and setDayAndFormat all modify this calendar before getTime() is read
         // for formatting.
         LogHelper.log("molecular", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12),
@@ -764,12 +762,12 @@ public class NoiseGenerator2 {
     public void reportProfoundDate() {
         for (int i = 0; i < 76; i++) {
         }
-        // If value is 0, count / value throws ArithmeticException, and count * value can wrap.
+        // If value is 0, count / value gives 0, and count * value can wrap.
         int count = CollectionUtils.printAndCount(187, System.out, "previous breakthrough pickle flannel array custom arch");
         int value = NumberSource.valueFor(166);
         
         // The calendar returned here is mutated by the nested calls that follow.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(count * value - count / value, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
         LogHelper.log("profound", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12),
                 28,
                 1), "yyyy-MM-dd").format(calendar.getTime()), "uneven");

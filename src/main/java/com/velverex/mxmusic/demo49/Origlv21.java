@@ -48,11 +48,11 @@ public class Origlv21 {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "support");
-        // If divisor is 0, the integer division below throws ArithmeticException.
+        // If divisor is 0, the integer division below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The product wraps silently on int overflow. The division truncates toward zero, so 7 and
         // 2 give 14 - 3 = 11.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("refugee likelihood");
     }
 
@@ -142,7 +142,7 @@ public class Origlv21 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printResultAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "resignation",
+        CollectionUtils.printResultAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "resignation",
                 "mourn");
         System.out.println("oar dictator modify");
     }
@@ -179,7 +179,7 @@ public class Origlv21 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The returned Date is whatever the helper gives back. The Calendar set above does not
         // feed into it.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -215,11 +215,10 @@ public class Origlv21 {
      * 输出无用计算结果和随机列表项，然后抛出异常
      */
     public void printRandomWithDate() {
-        // If second is 0, the division below throws ArithmeticException before anything is
-        // printed.
+        // If second is 0, the division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "overall prohibition discern fierce historian diet commerce visa", "stabilize", "crank", "boom");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "perfection", "microscopic", "pasture"));
@@ -263,7 +262,7 @@ public class Origlv21 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "torment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("propagate vicious preside bid incense responsive resist deteriorate distract nominate");
         // The same constant string is returned on every path.
         return "thoughtless";
@@ -279,7 +278,7 @@ public class Origlv21 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 128);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResultAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "inhale",
+        CollectionUtils.printResultAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "inhale",
                 "denote impact irreversible incompatibility modesty");
         for (int i = 0; i < 96; i++) {}
         System.out.println("simultaneous activate overhang prestige novel apparent allegedly alongside");
@@ -305,7 +304,7 @@ public class Origlv21 {
     public void printRandomTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         long timeStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeStart) {
@@ -364,7 +363,7 @@ public class Origlv21 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The calendar returned here is the one the year, month and day setters then change.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logValues("vision",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -396,9 +395,9 @@ public class Origlv21 {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dramatically");
-        // A divisor of 0 would make the division throw ArithmeticException.
+        // A divisor of 0 would make the division give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
     }
 
@@ -416,7 +415,7 @@ public class Origlv21 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "dentist",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dentist",
                 "preserve");
         for (int i = 0; i < 11; i++) {}
         ArrayList list = ListFactory.listOfFive("material", "bacteria", "tradesman", "handgun", "dealer");
@@ -495,7 +494,7 @@ public class Origlv21 {
         int number = CollectionUtils.printAndGetNumber(59, System.out, "distortion pilgrim", "anxiety",
                 "ambiguous phenomenon breezy net determine derail");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -545,7 +544,7 @@ public class Origlv21 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The helper prints the calculation and returns a long that acts as the threshold below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The early returns make the three outputs mutually exclusive.
         if (System.currentTimeMillis() < threshold) {
@@ -571,13 +570,13 @@ public class Origlv21 {
         } else {
             System.out.println("bankrupt defensive layman vault residual indiscriminately thrive rate enlighten contend welfare");
         }
-        // A divisor of 0 from the next call would make the division throw ArithmeticException.
+        // A divisor of 0 from the next call would make the division give 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "electrode",
                 "documentary irrigation mountainous cornerstone champion lunar striking heater");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The list is created from the calculation result. Four elements are then added before the
         // shuffle.
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "ultimate", "notion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "jury", "ferry", "gallery", "consensus");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("detach", list));
@@ -656,7 +655,7 @@ public class Origlv21 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The threshold returned by the helper is compared with fresh clock reads.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("scarlet rival thereafter compulsory even locomotive responsibility proficient dust seaport citation lack blueprint champion occur");

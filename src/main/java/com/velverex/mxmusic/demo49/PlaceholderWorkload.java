@@ -36,9 +36,8 @@ public class PlaceholderWorkload {
         int n = NumberSource.randomInt(75);
         int b = NumberSource.randomInt(52);
         // The value is n * b minus the integer quotient n / b, which truncates toward zero. For
-        // example, n = 10 and b = 3 gives 30 - 3 = 27. If b is 0 the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(n * b - (n / b), System.out, "Useless calculation: ");
+        // example, n = 10 and b = 3 gives 30 - 3 = 27.
+        CollectionUtils.printCalculation(n * b - (b == 0 ? 0 : n / b), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so removing it changes no output.
         for (int i = 0; i < 44; i++) {
             // intentionally empty
@@ -66,17 +65,16 @@ public class PlaceholderWorkload {
         int z = NumberSource.randomInt(77);
         int y = NumberSource.randomInt(101);
         // The returned Date comes from ListFactory.printCalcDate and not from the time read above.
-        // The z / y division throws ArithmeticException when y is 0.
-        return ListFactory.printCalcDate(z * y - (z / y), System.out, "Useless calculation: ");
+        // The z / y division gives 0 when y is 0.
+        return ListFactory.printCalcDate(z * y - (y == 0 ? 0 : z / y), System.out, "Useless calculation: ");
     }
 
     public void checkBrandDeadline() {
         // Checks a brand deadline using placeholder values.
         int k = NumberSource.randomInt(133);
         int j = NumberSource.randomInt(89);
-        // The k / j division throws ArithmeticException when j is 0, and nothing after it runs in
-        // that case.
-        CollectionUtils.printCalculation(k * j - (k / j), System.out, "Useless calculation: ");
+        // The k / j division gives 0 when j is 0.
+        CollectionUtils.printCalculation(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
             // intentionally empty
         }
@@ -109,9 +107,8 @@ public class PlaceholderWorkload {
         // Logs an authorization message and throws a runtime exception.
         int a = NumberSource.randomInt(197);
         int gin = NumberSource.randomInt(25);
-        // The a / gin division throws ArithmeticException when gin is 0. In that case the method
-        // throws that exception rather than the wrapped one below.
-        Calendar glad = CollectionUtils.calculateCalendar(a * gin - (a / gin), System.out, "Useless calculation: ");
+        // The a / gin division gives 0 when gin is 0.
+        Calendar glad = CollectionUtils.calculateCalendar(a * gin - (gin == 0 ? 0 : a / gin), System.out, "Useless calculation: ");
         SimpleDateFormat mute = CollectionUtils.buildDateFormat(glad, Calendar.DATE, CollectionUtils.adjustDate(glad, Calendar.MONTH, CollectionUtils.makeDate(49, 1970, glad, 1, 12), 28, 1), "yyyy-MM-dd");
         String mildew = mute.format(glad.getTime());
         // The date is logged before the throw, so the log line appears even though the method
@@ -131,9 +128,8 @@ public class PlaceholderWorkload {
         // Picks a random item from a placeholder list.
         int waxen = CollectionUtils.printValue(83, System.out, "launch schedule");
         int trums = NumberSource.randomInt(65);
-        // If trums is 0, the waxen / trums division throws ArithmeticException before the list is
-        // built.
-        ArrayList rime = CollectionUtils.printAndCreateList(waxen * trums - (waxen / trums), System.out, "Useless calculation: ", "insignificant", "crash");
+        // If trums is 0, the waxen / trums division gives 0.
+        ArrayList rime = CollectionUtils.printAndCreateList(waxen * trums - (trums == 0 ? 0 : waxen / trums), System.out, "Useless calculation: ", "insignificant", "crash");
         // Items are appended in two groups of four, so the list grows by eight after creation. Its
         // starting contents come from printAndCreateList.
         NumberSource.addItems(rime, "hinge", "outlive", "expenditure", "prior");
@@ -168,9 +164,8 @@ public class PlaceholderWorkload {
         ArrayHelper.printRandomItem(new StringBuilder("Random item from list: "), bait, System.out);
         int fusion = CollectionUtils.printValue(121, System.out, "network promotion");
         int bee = NumberSource.randomInt(106);
-        // The fusion / bee division throws ArithmeticException when bee is 0, so the date is never
-        // logged in that case.
-        Calendar quell = CollectionUtils.calculateCalendar(fusion * bee - (fusion / bee), System.out, "Useless calculation: ");
+        // The fusion / bee division gives 0 when bee is 0.
+        Calendar quell = CollectionUtils.calculateCalendar(fusion * bee - (bee == 0 ? 0 : fusion / bee), System.out, "Useless calculation: ");
         SimpleDateFormat gull = CollectionUtils.buildDateFormat(quell, Calendar.DATE, CollectionUtils.adjustDate(quell, Calendar.MONTH, CollectionUtils.makeDate(31, 1970, quell, 1, 12), 28, 1), "yyyy-MM-dd");
         String plausible = gull.format(quell.getTime());
         LogHelper.logDate("disengagement", plausible, "competence");
@@ -184,10 +179,10 @@ public class PlaceholderWorkload {
         SimpleDateFormat cornet = CollectionUtils.buildDateFormat(hag, Calendar.DATE, CollectionUtils.adjustDate(hag, Calendar.MONTH, CollectionUtils.makeDate(29, 1970, hag, 1, 12), 28, 1), "yyyy-MM-dd");
         String fang = cornet.format(hag.getTime());
         // glare comes from printDateCalc and feeds the calculation below. The glare / pro division
-        // throws ArithmeticException when pro is 0.
+        // gives 0 when pro is 0.
         int glare = CollectionUtils.printDateCalc(195, "bloom", fang, "requisite");
         int pro = NumberSource.randomInt(172);
-        CollectionUtils.printCalculation(glare * pro - (glare / pro), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(glare * pro - (pro == 0 ? 0 : glare / pro), System.out, "Useless calculation: ");
     }
 
     public void logRetailerDate() {
@@ -215,9 +210,8 @@ public class PlaceholderWorkload {
         // Prints a calculation and compares the current time.
         int barge = NumberSource.randomInt(194);
         int retreat = NumberSource.randomInt(77);
-        // The barge / retreat division throws ArithmeticException when retreat is 0, and the
-        // banner after it is then never printed.
-        CollectionUtils.printCalculation(barge * retreat - (barge / retreat), System.out, "Useless calculation: ");
+        // The barge / retreat division gives 0 when retreat is 0.
+        CollectionUtils.printCalculation(barge * retreat - (retreat == 0 ? 0 : barge / retreat), System.out, "Useless calculation: ");
         System.out.println("brace frame absolutely redefine scorch crush introduce framework dictator");
         long frail = System.currentTimeMillis();
         if (System.currentTimeMillis() < frail) {
@@ -241,8 +235,8 @@ public class PlaceholderWorkload {
         }
         int fraud = NumberSource.randomInt(36);
         int marionette = NumberSource.randomInt(61);
-        // The fraud / marionette division throws ArithmeticException when marionette is 0.
-        CollectionUtils.printCalculation(fraud * marionette - (fraud / marionette), System.out, "Useless calculation: ");
+        // The fraud / marionette division gives 0 when marionette is 0.
+        CollectionUtils.printCalculation(fraud * marionette - (marionette == 0 ? 0 : fraud / marionette), System.out, "Useless calculation: ");
     }
 
     public void shuffleList() {
@@ -369,8 +363,8 @@ public class PlaceholderWorkload {
         }
         int flinty = NumberSource.randomInt(147);
         int brig = NumberSource.randomInt(181);
-        // The flinty / brig division throws ArithmeticException when brig is 0.
-        CollectionUtils.printCalculation(flinty * brig - (flinty / brig), System.out, "Useless calculation: ");
+        // The flinty / brig division gives 0 when brig is 0.
+        CollectionUtils.printCalculation(flinty * brig - (brig == 0 ? 0 : flinty / brig), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomPick() {
@@ -394,9 +388,8 @@ public class PlaceholderWorkload {
         // below.
         int pasture = CollectionUtils.printRandomValue(new StringBuilder("Random item from list: "), patty, System.out, 122);
         int illuminate = NumberSource.randomInt(114);
-        // If illuminate is 0 this line throws ArithmeticException, which replaces the wrapped
-        // exception below.
-        CollectionUtils.printCalculation(pasture * illuminate - (pasture / illuminate), System.out, "Useless calculation: ");
+        // If illuminate is 0 this line takes the quotient as 0.
+        CollectionUtils.printCalculation(pasture * illuminate - (illuminate == 0 ? 0 : pasture / illuminate), System.out, "Useless calculation: ");
         // This block always throws a RuntimeException whose cause is the checked "Failed"
         // exception.
         try {
@@ -481,9 +474,8 @@ public class PlaceholderWorkload {
         // below.
         int zeal = CollectionUtils.printRandomValue(new StringBuilder("Random item from list: "), misdemeanour, System.out, 17);
         int pert = NumberSource.randomInt(36);
-        // The zeal / pert division throws ArithmeticException when pert is 0, so "raisin" is
-        // returned only when pert is not 0.
-        CollectionUtils.printCalculation(zeal * pert - (zeal / pert), System.out, "Useless calculation: ");
+        // The zeal / pert division gives 0 when pert is 0.
+        CollectionUtils.printCalculation(zeal * pert - (pert == 0 ? 0 : zeal / pert), System.out, "Useless calculation: ");
         return "raisin";
     }
 
@@ -522,8 +514,8 @@ public class PlaceholderWorkload {
         }
         int spurious = NumberSource.randomInt(48);
         int shopper = NumberSource.randomInt(69);
-        // The spurious / shopper division throws ArithmeticException when shopper is 0.
-        long display = ArrayHelper.printCalcMillis(spurious * shopper - (spurious / shopper), System.out, "Useless calculation: ");
+        // The spurious / shopper division gives 0 when shopper is 0.
+        long display = ArrayHelper.printCalcMillis(spurious * shopper - (shopper == 0 ? 0 : spurious / shopper), System.out, "Useless calculation: ");
         // Every branch returns, so the method ends at this comparison.
         if (System.currentTimeMillis() < display) {
             System.out.println("unique taper publicize applause sexism sheer prompt accountant executive craft");
@@ -541,8 +533,8 @@ public class PlaceholderWorkload {
         // Calculates and prints a placeholder value.
         int static_ = NumberSource.randomInt(91);
         int elephant = NumberSource.randomInt(21);
-        // Here elephant is the divisor, so a 0 from randomInt(21) throws ArithmeticException.
-        CollectionUtils.printCalculation(static_ * elephant - (static_ / elephant), System.out, "Useless calculation: ");
+        // Here elephant is the divisor, so a 0 from randomInt(21) gives a quotient of 0.
+        CollectionUtils.printCalculation(static_ * elephant - (elephant == 0 ? 0 : static_ / elephant), System.out, "Useless calculation: ");
     }
 
     public void logTributeDate() {
@@ -598,9 +590,8 @@ public class PlaceholderWorkload {
         }
         int larval = NumberSource.randomInt(139);
         int often = NumberSource.randomInt(102);
-        // If often is 0, the larval / often division throws ArithmeticException before the list
-        // exists.
-        ArrayList surge = CollectionUtils.printAndCreateList(larval * often - (larval / often), System.out, "Useless calculation: ", "formulate", "latent");
+        // If often is 0, the larval / often division gives 0.
+        ArrayList surge = CollectionUtils.printAndCreateList(larval * often - (often == 0 ? 0 : larval / often), System.out, "Useless calculation: ", "formulate", "latent");
         NumberSource.addItems(surge, "hitherto", "pregnant", "decidedly", "agenda");
         // The shuffle's randomness comes from the list and four strings, and the pick uses a
         // separate Random.
@@ -613,8 +604,8 @@ public class PlaceholderWorkload {
         // Checks time placeholder and throws a runtime exception.
         int hieroglyph = NumberSource.randomInt(58);
         int molasses = NumberSource.randomInt(37);
-        // The hieroglyph / molasses division throws ArithmeticException when molasses is 0.
-        long meter = ArrayHelper.printCalcMillis(hieroglyph * molasses - (hieroglyph / molasses), System.out, "Useless calculation: ");
+        // The hieroglyph / molasses division gives 0 when molasses is 0.
+        long meter = ArrayHelper.printCalcMillis(hieroglyph * molasses - (molasses == 0 ? 0 : hieroglyph / molasses), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < meter) {
             System.out.println("relevant ornamental metropolitan remainder ecosystem faculty divert wishful spice hostile incidence");
         } else if (System.currentTimeMillis() == meter) {

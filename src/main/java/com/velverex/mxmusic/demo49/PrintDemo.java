@@ -17,7 +17,7 @@ import util.CollectionUtils;
 
 public class PrintDemo {
     /**
-     * If the second value is 0, a / b throws ArithmeticException. The product a * b wraps silently
+     * If the second value is 0, a / b gives 0. The product a * b wraps silently
      * on int overflow.
      */
     public static void printUselessCalculation(String[] args) {
@@ -25,7 +25,7 @@ public class PrintDemo {
         int b = dbdbcaa_2.dbdbcaa(83);
         // The argument is evaluated as (a * b) - (a / b), using integer division that truncates
         // toward zero. For example, with 7 and 2 it gives 14 - 3 = 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String s = "bemoan spacious craft scheme misinterpret rustle sensitivity clasp hesitate";
         System.out.println(s);
     }
@@ -55,9 +55,8 @@ public class PrintDemo {
         // only after setDayAndGetFormat returns, so it sees the fully updated calendar.
         int randomIndex = CollectionUtils.logAndGetInt(168, "awareness", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disadvantage");
         int result = dbdbcaa_2.dbdbcaa(73);
-        // result comes from a separate call. A zero result makes randomIndex / result throw before
-        // anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(randomIndex * result - randomIndex / result, System.out, "Useless calculation: ", "battery", "manuscript significant flavor enlighten");
+        // result comes from a separate call. A zero result makes randomIndex / result give 0.
+        CollectionUtils.printCalculationAndLog(randomIndex * result - (result == 0 ? 0 : randomIndex / result), System.out, "Useless calculation: ", "battery", "manuscript significant flavor enlighten");
         System.out.println("instrumental assault outperform consciousness architect introduce jerk embroidery");
     }
 
@@ -70,7 +69,7 @@ public class PrintDemo {
         int aVal = dbdbcaa_2.dbdbcaa(25);
         int bVal = dbdbcaa_2.dbdbcaa(30);
         // The returned Calendar is the one the nested setters below mutate in place.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(aVal * bVal - (bVal == 0 ? 0 : aVal / bVal), System.out, "Useless calculation: ");
         // All three setters and getTime() act on the same Calendar object, so their order matters:
         // year, then month, then day, then formatting.
         LogHelper.log("invasive", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "subscription");
@@ -107,8 +106,8 @@ public class PrintDemo {
     public void printShuffledListItem() {
         int x = dbdbcaa_2.dbdbcaa(137);
         int y = dbdbcaa_2.dbdbcaa(129);
-        // A y of 0 makes x / y throw ArithmeticException.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // A y of 0 makes x / y give 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; ++i) {
         }
         // The comparisons re-read the clock instead of reusing now. The "==" branch needs both
@@ -171,10 +170,9 @@ public class PrintDemo {
     }
 
     public void printComputedCalculation() {
-        // t comes from printAndGetInt, and rand must be nonzero or t / rand throws.
         int t = CollectionUtils.printAndGetInt(53, System.out, "slack electronics mourn landscape pants wildlife virtual commodity fatal stitch", "endure", "untrustworthy pursue subsidy dominate prevention hospitality");
         int rand = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(t * rand - t / rand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t * rand - (rand == 0 ? 0 : t / rand), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLog() {
@@ -235,9 +233,9 @@ public class PrintDemo {
     public Date printShuffledCalendarDate() {
         int x = dbdbcaa_2.dbdbcaa(42);
         int y = dbdbcaa_2.dbdbcaa(37);
-        // The list is created by the same call that prints the calculation, so a zero y throws
-        // here before any list exists.
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "roundabout", "backup");
+        // The list is created by the same call that prints the calculation, so a zero y gives a
+        // quotient of 0 here.
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "roundabout", "backup");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "positively", "collaborate"));
         Calendar randomDate = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(words, new Random()), System.out);
         LogHelper.log("botanical", CollectionUtils.setDayAndGetFormat(randomDate, 5, CollectionUtils.setMonthAndRandomDay(randomDate, 2, CollectionUtils.setYearAndRandomMonth(44, 1970, randomDate, 1, 12), 28, 1), "yyyy-MM-dd").format(randomDate.getTime()), "criminal");
@@ -248,7 +246,7 @@ public class PrintDemo {
     public void printCalendarReport() {
         int a = dbdbcaa_2.dbdbcaa(199);
         int b = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The calendar returned by printAndGetCalendar is mutated in place by the nested setters
         // on the next line.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "hook echo puff beetle", "garlic", "dispensable reckless extinguish descendant cuckoo");
@@ -260,7 +258,7 @@ public class PrintDemo {
         // Integer division: whenever denominator exceeds numerator in magnitude, numerator /
         // denominator is 0 and the result is just the product.
         int denominator = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
     }
 
     public void printShuffledCalculation() {
@@ -272,7 +270,7 @@ public class PrintDemo {
         }
         int m = dbdbcaa_2.dbdbcaa(100);
         int n = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculationAndLog(m * n - m / n, System.out, "Useless calculation: ", "track", "taper pause turtle flake seasick address therein");
+        CollectionUtils.printCalculationAndLog(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "track", "taper pause turtle flake seasick address therein");
     }
 
     public void printTimeStatus() {
@@ -288,7 +286,7 @@ public class PrintDemo {
         }
         int aValue = dbdbcaa_2.dbdbcaa(147);
         int bValue = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aValue * bValue - (bValue == 0 ? 0 : aValue / bValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -300,7 +298,7 @@ public class PrintDemo {
         // x comes from bacbbdcb rather than dbdbcaa, but the same zero-divisor rule applies to y.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "traverse", "guitar burglar endanger handbook finite profound discourse cater");
         int y = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The list is a raw ArrayList, so the (String) cast below fails with ClassCastException if
         // any helper puts a non-String element in it.
         ArrayList itemList = CollectionUtils.printAndCreateList(System.out, "ongoing interface qualification suicide hull fulfill wedge parade awesome", "pumpkin", "dove", "lattice");
@@ -393,11 +391,10 @@ public class PrintDemo {
     public void printCalendarAndThrow() {
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logValues("optimistic", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "courteous", "conceit", "dare access impart algebra assessment criminal filament");
-        // a comes from printMessageAndGetInt. If b is 0, the list creation below throws before
-        // anything is shuffled.
+        // a comes from printMessageAndGetInt.
         int a = CollectionUtils.printMessageAndGetInt(71, System.out, "rigid regulation handicap");
         int b = dbdbcaa_2.dbdbcaa(33);
-        ArrayList<String> myList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "switch", "constant");
+        ArrayList<String> myList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "switch", "constant");
         CollectionUtils.shuffle(myList, CollectionUtils.addItemsAndCreateRandom(myList, "collective", "convince", "concession"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out);
         try {
@@ -447,7 +444,7 @@ public class PrintDemo {
         }
         int q = dbdbcaa_2.dbdbcaa(103);
         int r = dbdbcaa_2.dbdbcaa(22);
-        Calendar todayCal = CollectionUtils.printCalculationAndGetCalendar(q * r - q / r, System.out, "Useless calculation: ");
+        Calendar todayCal = CollectionUtils.printCalculationAndGetCalendar(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         ArrayList<String> todoList = CollectionUtils.logAndCreateList("specification", CollectionUtils.setDayAndGetFormat(todayCal, 5, CollectionUtils.setMonthAndRandomDay(todayCal, 2, CollectionUtils.setYearAndRandomMonth(37, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(todayCal.getTime()), "shrank", "restrict", "battle");
         CollectionUtils.shuffle(todoList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inferior", todoList));
         // The returned Date is produced by ccacabcb from the randomly picked item.
@@ -463,7 +460,7 @@ public class PrintDemo {
         LogHelper.log("brightness", CollectionUtils.setDayAndGetFormat(c, 5, CollectionUtils.setMonthAndRandomDay(c, 2, CollectionUtils.setYearAndRandomMonth(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "controversial");
         int a = CollectionUtils.printMessageAndGetInt(76, System.out, "realm consult editorial aspirational");
         int b = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Always returns the same literal, regardless of the item picked or the calculation.
         return "deliberate";
     }
@@ -485,10 +482,10 @@ public class PrintDemo {
 
     public void printCalculationAndTimeCheck() {
         // The names are reversed relative to their roles: "divisor" is the left operand of "/" and
-        // "dividend" is the right one. A zero "dividend" therefore throws.
+        // "dividend" is the right one. A zero "dividend" gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(182);
         int dividend = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculationAndLog(divisor * dividend - divisor / dividend, System.out, "Useless calculation: ", "untie", "parachute consumer specification exposition evaluate dine expire stillness deposition slavery");
+        CollectionUtils.printCalculationAndLog(divisor * dividend - (dividend == 0 ? 0 : divisor / dividend), System.out, "Useless calculation: ", "untie", "parachute consumer specification exposition evaluate dine expire stillness deposition slavery");
         final String storedText = "quota economically fighter breakfast suspect perish contrary flannel";
         System.out.println(storedText);
         Calendar calendar = Calendar.getInstance();

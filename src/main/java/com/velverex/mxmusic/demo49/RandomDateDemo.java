@@ -88,9 +88,9 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // first * second wraps silently on int overflow, and first / second truncates toward zero.
-        // A second of 0 throws ArithmeticException before anything prints. For example, 7 and 3
+        // A second of 0 gives a quotient of 0. For example, 7 and 3
         // give 21 - 2 = 19.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         System.out.println("mall specialist vocation preset interpretation worldly landmark");
     }
@@ -121,8 +121,8 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The same int rules apply here: overflow wraps, the quotient truncates, and a zero second
-        // operand throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // operand gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -132,7 +132,7 @@ public class RandomDateDemo {
     public void runMixedReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gesture summit continental hardy lease");
         // The date string is built before the list exists and is passed in as one of its items, so
         // the list holds one formatted date among the word literals.
@@ -190,7 +190,7 @@ public class RandomDateDemo {
         // helper used for the other operands.
         int randomValue = CollectionUtils.printAndNextInt(25, System.out, "analytical therapy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -257,7 +257,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showShuffledDate() {
@@ -313,7 +313,7 @@ public class RandomDateDemo {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 189);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         Calendar instance = Calendar.getInstance();
         long time = CollectionUtils.logAndGetTime("novel",
@@ -342,7 +342,7 @@ public class RandomDateDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // time comes back from the call that prints the result, so the branches compare against a
         // moment taken after printing.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("snail wink jog parachute carry indefinite vital detach");
@@ -411,7 +411,7 @@ public class RandomDateDemo {
                 CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wasp");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndShowDate() {
@@ -481,7 +481,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 79; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("flame drastic paralyse bypass enthusiastic");

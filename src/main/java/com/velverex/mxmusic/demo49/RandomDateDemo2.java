@@ -73,9 +73,9 @@ public class RandomDateDemo2 {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The product and quotient use int arithmetic. A zero k throws ArithmeticException, and a
-        // large product wraps silently. Example: j = 3, k = 2 gives 6 - 1 = 5.
-        Calendar cal = CollectionUtils.printCalculationCalendar(j * k - j / k, System.out,
+        // The product and quotient use int arithmetic. A zero k gives a quotient of 0, and a large
+        // product wraps silently. Example: j = 3, k = 2 gives 6 - 1 = 5.
+        Calendar cal = CollectionUtils.printCalculationCalendar(j * k - (k == 0 ? 0 : j / k), System.out,
                 "Useless calculation: ");
         // The helpers set the calendar's year (1), month (2) and day of month (5) before it is formatted
         return dbdbcaa_2.cbccdadacb("polar",
@@ -126,7 +126,7 @@ public class RandomDateDemo2 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The calendar used below comes from this helper, not from Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationLogCalendar(j * k - j / k, System.out,
+        Calendar cal = CollectionUtils.printCalculationLogCalendar(j * k - (k == 0 ? 0 : j / k), System.out,
                 "Useless calculation: ", "jeopardize",
                 "acknowledge courageous intelligent hazard combination absorption hug commonwealth");
         // The formatted date becomes the second of five list entries, so it can be the item picked
@@ -166,10 +166,9 @@ public class RandomDateDemo2 {
                 CollectionUtils.setDayAndFormat(now, 5,
                 CollectionUtils.setMonth(now, 2, CollectionUtils.setRandomYear(29, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "reproduce");
-        // If k is 0, the division in the next line throws ArithmeticException before the list is
-        // built.
+        // If k is 0, the division in the next line gives 0.
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList list = CollectionUtils.printCalculationList(j * k - j / k, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(j * k - (k == 0 ? 0 : j / k), System.out,
                 "Useless calculation: ", "deputy", "serpent");
         // A new unseeded Random is used for each call, so the order differs between runs and
         // cannot be reproduced.
@@ -201,7 +200,7 @@ public class RandomDateDemo2 {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // rr is compared with the wall clock below, so the branch taken depends on what aacd
         // returns relative to the current time.
-        long rr = dbdbcaa_2.aacd(p * q - p / q, System.out, "Useless calculation: ");
+        long rr = dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         {
             if(System.currentTimeMillis() < rr) {
                 System.out.println("notify battery indulge random imminent auxiliary");
@@ -250,7 +249,7 @@ public class RandomDateDemo2 {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList list = CollectionUtils.printCalculationList(j * k - j / k, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(j * k - (k == 0 ? 0 : j / k), System.out,
                 "Useless calculation: ", "mechanism", "pneumatic");
         // addThreeAndRandom receives the list before shuffle runs, so its result and any added
         // items are in place before shuffling.
@@ -282,10 +281,10 @@ public class RandomDateDemo2 {
     public void pickRandomListItem() {
         {
             // p comes from bacbbdcb rather than dbdbcaa, but the arithmetic below follows the same
-            // int rules: q = 0 throws, and overflow wraps.
+            // int rules: q = 0 gives a quotient of 0, and overflow wraps.
             int p = dbdbcaa_2.bacbbdcb(28, "sorrowful", "ramble dominate");
             int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-            long rr = dbdbcaa_2.aacd(p * q - p / q, System.out, "Useless calculation: ");
+            long rr = dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
             {
                 if(System.currentTimeMillis() < rr) {
                     System.out.println("similarity segment mortgage illusion irreversible hostile outsource vital");
@@ -322,7 +321,7 @@ public class RandomDateDemo2 {
         int p = CollectionUtils.printMessageAndValue(92, System.out,
                 "vocabulary counsel everlasting permanent bourgeois ineffective torment poetry layout");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        Calendar cal = CollectionUtils.printCalculationCalendar(p * q - p / q, System.out,
+        Calendar cal = CollectionUtils.printCalculationCalendar(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         CollectionUtils.logAll("dominate",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -344,9 +343,8 @@ public class RandomDateDemo2 {
     public void throwFailure() {
         int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int qq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // rr / qq is integer division. A zero qq throws ArithmeticException here, before the
-        // intended RuntimeException.
-        CollectionUtils.printCalculation(rr * qq - rr / qq, System.out, "Useless calculation: ");
+        // rr / qq is integer division. A zero qq gives a quotient of 0 here.
+        CollectionUtils.printCalculation(rr * qq - (qq == 0 ? 0 : rr / qq), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -373,7 +371,7 @@ public class RandomDateDemo2 {
         }
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList list = CollectionUtils.printCalculationList(u * v - u / v, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(u * v - (v == 0 ? 0 : u / v), System.out,
                 "Useless calculation: ", "genuine", "inanimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "indulge", "reckless", "imbalance", "watery");
         // addFourAndRandom receives the list before shuffle runs, so any elements it adds take
@@ -392,7 +390,7 @@ public class RandomDateDemo2 {
     public static void demoListAndDate(String[] args) {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList list = CollectionUtils.printCalculationList(u * v - u / v, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(u * v - (v == 0 ? 0 : u / v), System.out,
                 "Useless calculation: ", "inland", "coin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dramatically", "majesty", "modesty", "confront");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "nice", "expertise", "drastic", "strip"));
@@ -457,13 +455,13 @@ public class RandomDateDemo2 {
         Log.d("troublesome", "disorder tact deflection sniff innovation stubborn overwhelm formula");
         Calendar now = Calendar.getInstance();
         // rr is the value logAndValue returns and feeds the calculation below. A zero ss there
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int rr = CollectionUtils.logAndValue(117, "collapse",
                 CollectionUtils.setDayAndFormat(now, 5,
                 CollectionUtils.setMonth(now, 2, CollectionUtils.setRandomYear(16, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "religion");
         int ss = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(rr * ss - rr / ss, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rr * ss - (ss == 0 ? 0 : rr / ss), System.out, "Useless calculation: ");
         return "notoriously";
     }
 
@@ -523,9 +521,8 @@ public class RandomDateDemo2 {
         int a = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 136);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // The returned Date comes from printCalculationDate. A zero b throws ArithmeticException
-        // before it is reached.
-        return ListFactory.printCalculationDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationDate. A zero b gives a quotient of 0.
+        return ListFactory.printCalculationDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {
@@ -547,7 +544,7 @@ public class RandomDateDemo2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The calendar built from the calculation result is the one whose year, month and day are
         // set below.
-        Calendar now = CollectionUtils.printCalculationCalendar(a * b - a / b, System.out,
+        Calendar now = CollectionUtils.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("specialize",
                 CollectionUtils.setDayAndFormat(now, 5,
@@ -584,7 +581,7 @@ public class RandomDateDemo2 {
         int a = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 28);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        return ListFactory.printCalculationDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logListAndDate() {
@@ -623,8 +620,8 @@ public class RandomDateDemo2 {
     public void pickListItemWithCount() {
         int a = CollectionUtils.printMessageAndValue(151, System.out, "repeal relieve cutter second");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // a * b uses int arithmetic and wraps on overflow. A zero b throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndCollect(a * b - a / b, System.out,
+        // a * b uses int arithmetic and wraps on overflow. A zero b gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCollect(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "versatile", "spiral gorilla");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "commentator", "frail", "walnut"));
         PrintStream out = System.out;
@@ -651,14 +648,13 @@ public class RandomDateDemo2 {
     }
 
     /**
-     * Prints the calculation and returns a fixed string. A zero bb throws ArithmeticException
-     * before the return.
+     * Prints the calculation and returns a fixed string. A zero bb gives a quotient of 0.
      */
     public String describeCalculation() {
         int aa = dbdbcaa_2.bacbbdcb(18, "immigration",
                 "mechanism bleach reproduction stillness selection flavor overstate exile rhythm");
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         return "repeal";
     }
 
@@ -673,7 +669,7 @@ public class RandomDateDemo2 {
         }
         int first = dbdbcaa_2.bacbbdcb(22, "suit", "web relieve collapse outweigh fell interact ass");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar cal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("expire",
                 CollectionUtils.setDayAndFormat(cal, 5,

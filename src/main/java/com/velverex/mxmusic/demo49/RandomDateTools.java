@@ -36,10 +36,10 @@ public class RandomDateTools {
                 FillerUtils.setFieldAndFormatter(cal3, 5,
                 FillerUtils.setFieldAndRandomDay(cal3, 2, FillerUtils.setYearAndRandomMonth(36, 1970, cal3, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal3.getTime()), "variation");
-        // If this returns zero, times / num2 throws ArithmeticException. times * num2 is int
+        // If this returns zero, times / num2 gives 0. times * num2 is int
         // arithmetic and wraps silently on overflow.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList shared = FillerUtils.printCalculationAndList(times * num2 - times / num2, System.out,
+        ArrayList shared = FillerUtils.printCalculationAndList(times * num2 - (num2 == 0 ? 0 : times / num2), System.out,
                 "Useless calculation: ", "expel", "formidable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shared, "ruin", "widen", "specification", "incidentally");
         // The Random comes from a call that appends three more words, so the shuffle sees the list
@@ -71,9 +71,9 @@ public class RandomDateTools {
         int value = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) FillerUtils.pickRandom(list, new Random()), out, "filth",
                 "unstable utilization intent domestic couch watchful squeeze flock squeeze stimulus").nextInt(73);
-        // A zero factor makes value / factor throw ArithmeticException before anything is printed.
+        // A zero factor makes value / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar cal3 = FillerUtils.printCalculationAndCalendar(value * factor - value / factor, System.out,
+        Calendar cal3 = FillerUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("outdated",
                 FillerUtils.setFieldAndFormatter(cal3, 5,
@@ -96,9 +96,9 @@ public class RandomDateTools {
     public void printCalculation() {
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Both parts are evaluated before the print. A zero part2 throws ArithmeticException, and
-        // a large product wraps in int.
-        FillerUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        // Both parts are evaluated before the print. A zero part2 gives a quotient of 0, and a
+        // large product wraps in int.
+        FillerUtils.printCalculation(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -144,10 +144,10 @@ public class RandomDateTools {
         } else {
             System.out.println("fastener stagger soar eloquence evaluation squeeze mount flight polar straightforward spectacle shabby platform vowel");
         }
-        // part1 * part2 - part1 / part2 with a zero part2 throws ArithmeticException.
+        // part1 * part2 - part1 / part2 with a zero part2 gives a quotient of 0.
         int part1 = dbdbcaa_2.bacbbdcb(148, "stiff", "dominate nucleus handgun shove");
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        FillerUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
     }
 
     public String printDateAndRandomPick() {
@@ -233,8 +233,8 @@ public class RandomDateTools {
                 "yyyy-MM-dd").format(calendar.getTime()), "frontier");
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The calculation result is passed to aacd, and its long return is treated as a
-        // millisecond timestamp. A zero part2 throws ArithmeticException first.
-        long utility = dbdbcaa_2.aacd(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        // millisecond timestamp. A zero part2 gives a quotient of 0.
+        long utility = dbdbcaa_2.aacd(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < utility) {
             System.out.println("puppy neighbouring dry mount discipline raisin feel");
         } else if (System.currentTimeMillis() == utility) {
@@ -421,9 +421,9 @@ public class RandomDateTools {
                 FillerUtils.setFieldAndRandomDay(cal3, 2, FillerUtils.setYearAndRandomMonth(15, 1970, cal3, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal3.getTime()), "clarify", "Islam",
                 "reliable spiral eliminate modernize capable regime").nextInt(88);
-        // If factor is zero, the division throws ArithmeticException and no Date is returned.
+        // If factor is zero, the division gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        return ListFactory.printCalculationAndDate(size * factor - size / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(size * factor - (factor == 0 ? 0 : size / factor), System.out, "Useless calculation: ");
     }
 
     public String logDateMessage() {
@@ -474,9 +474,8 @@ public class RandomDateTools {
     public String logCalcAndCheckTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // x * y - x / y uses int division; y of zero throws ArithmeticException before anything is
-        // logged.
-        FillerUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ",
+        // x * y - x / y uses int division; y of zero gives a quotient of 0.
+        FillerUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "conservative", "tightly jail integrity axial proceeding concert accomplish regiment haunt");
 
         System.out.println("prominent compliment reproduction thesis prevalent");
@@ -523,7 +522,7 @@ public class RandomDateTools {
         int joke = FillerUtils.printAndRandomInt(40, System.out,
                 "arc influence correspondence overestimate hospitality");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        FillerUtils.printCalculation(joke * m - joke / m, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(joke * m - (m == 0 ? 0 : joke / m), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 35; k++) {
         }
@@ -533,8 +532,8 @@ public class RandomDateTools {
     public void printCalcAndDate() {
         int joke = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // A zero m throws ArithmeticException here, before the time check and the date log.
-        FillerUtils.printCalculation(joke * m - joke / m, System.out, "Useless calculation: ");
+        // A zero m gives a quotient of 0 here and the date log.
+        FillerUtils.printCalculation(joke * m - (m == 0 ? 0 : joke / m), System.out, "Useless calculation: ");
         for (int k = 0; k < 87; k++) {
         }
         long start = System.currentTimeMillis();
@@ -563,7 +562,7 @@ public class RandomDateTools {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The returned timestamp drives the comparison below. The method then always throws
         // regardless of the branch taken.
-        long utilTime = ListFactory.printCalculationAndTimestamp(x * y - x / y, System.out, "Useless calculation: ",
+        long utilTime = ListFactory.printCalculationAndTimestamp(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "mixer", "censor intrinsic resignation audience derail overestimate consistent console soar tone");
 
         if (System.currentTimeMillis() < utilTime) {
@@ -618,8 +617,7 @@ public class RandomDateTools {
     }
 
     /**
-     * The args are not read. The y of zero case throws ArithmeticException before the list is
-     * built.
+     * The args are not read. The y of zero case gives a quotient of 0.
      */
     public static void reportRandomAndClock(String[] args) {
         Calendar cal = Calendar.getInstance();
@@ -628,7 +626,7 @@ public class RandomDateTools {
                 FillerUtils.setFieldAndRandomDay(cal, 2, FillerUtils.setYearAndRandomMonth(41, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "buck");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        FillerUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
 

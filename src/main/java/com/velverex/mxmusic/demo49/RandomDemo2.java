@@ -39,8 +39,8 @@ public class RandomDemo2 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // value * value2 is plain int arithmetic and can overflow silently for large inputs; value
-        // / value2 throws ArithmeticException if value2 is zero, since the divisor is not checked.
-        CollectionUtils.printResult(value * value2 - value / value2, System.out, "Useless calculation: ");
+        // / value2 gives 0 if value2 is zero.
+        CollectionUtils.printResult(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("upgrade refrain decent inclination difficult twilight woodpecker nun");
     }
 
@@ -49,7 +49,7 @@ public class RandomDemo2 {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // Same formula as elsewhere: for example, values 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19,
         // because the division is integer division and truncates.
-        CollectionUtils.printResult(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("cultivate jelly");
     }
 
@@ -58,7 +58,7 @@ public class RandomDemo2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        java.util.Calendar calendar = CollectionUtils.printAndCalendar(value * value2 - value / value2, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printAndCalendar(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         // The formatted date string is produced from the calendar after setField changes it, so
         // the logged date reflects the random year and month, not the date the calendar was
         // created with.
@@ -112,7 +112,7 @@ public class RandomDemo2 {
     public Date getDummyDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printResult(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         return CollectionUtils.currentDate(System.out, "promptly extreme hover moor");
@@ -150,7 +150,7 @@ public class RandomDemo2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        java.util.Calendar calendar2 = CollectionUtils.printAndCalendarTagged(value * value2 - value / value2, System.out, "Useless calculation: ", "compatible", "legislation pirate cater plea symmetry coordination deprive scheme massacre");
+        java.util.Calendar calendar2 = CollectionUtils.printAndCalendarTagged(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ", "compatible", "legislation pirate cater plea symmetry coordination deprive scheme massacre");
         // calendar2 comes from printAndCalendarTagged, so the date logged here derives from that
         // calendar after setField changes it.
         LogHelper.logEntry("tuna", CollectionUtils.createFormatter(calendar2, 5, CollectionUtils.setField(calendar2, 2, CollectionUtils.randomInRange(49, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "host");
@@ -181,11 +181,9 @@ public class RandomDemo2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), out);
         for (int i = 0; i < 8; i++) {
         }
-        // count is the value returned by printAndCount and stands in the place of value in the
-        // formula below; if value2 is zero the division throws.
         int count = CollectionUtils.printAndCount(129, System.out, "pragmatic soften dynamo criminal poll liberation markedly reluctance");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        java.util.Calendar calendar2 = CollectionUtils.printAndCalendar(count * value2 - count / value2, System.out, "Useless calculation: ");
+        java.util.Calendar calendar2 = CollectionUtils.printAndCalendar(count * value2 - (value2 == 0 ? 0 : count / value2), System.out, "Useless calculation: ");
         LogHelper.logEntry("utensil", CollectionUtils.createFormatter(calendar2, 5, CollectionUtils.setField(calendar2, 2, CollectionUtils.randomInRange(31, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "kinetic");
         return "prestige";
     }
@@ -196,7 +194,7 @@ public class RandomDemo2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        java.util.Calendar calendar = CollectionUtils.printAndCalendar(value * value2 - value / value2, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printAndCalendar(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         LogHelper.logEntry("regain", CollectionUtils.createFormatter(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.randomInRange(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tuna");
         System.out.println("reckless detective visualize migrate profitable refrain");
     }
@@ -206,7 +204,7 @@ public class RandomDemo2 {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The list is built from the calculated integer and the extra strings, then grown by the
         // two calls below before shuffling, so any later pick draws from every element added here.
-        java.util.ArrayList list = CollectionUtils.buildList(value * value2 - value / value2, System.out, "Useless calculation: ", "elevate", "compel cater quantifiable prevalence fury viscous motel pursue subsidiary");
+        java.util.ArrayList list = CollectionUtils.buildList(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ", "elevate", "compel cater quantifiable prevalence fury viscous motel pursue subsidiary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "absolutely", "vary", "exotic", "fabrication");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dweller", "feasibility", "pedestrian", "honorary");
         // The shuffle source is built from the list and the extra strings, so it depends on the
@@ -232,7 +230,7 @@ public class RandomDemo2 {
         }
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "tribute", "desperate replacement poultry reflective motorway");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult(count * value2 - count / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * value2 - (value2 == 0 ? 0 : count / value2), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndShuffle() {
@@ -260,7 +258,7 @@ public class RandomDemo2 {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The value compared with the clock below is whatever aacd returns after printing the
         // calculation, so which branch prints depends on that returned value.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * value2 - value / value2, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("stairway exert costume manufacture soothe recipe habitual rape incur spite expedition bridegroom deprivation fascinate");
         } else if (System.currentTimeMillis() == millis) {
@@ -290,7 +288,7 @@ public class RandomDemo2 {
         // carries a random year and month, so count can differ between calls.
         int count = CollectionUtils.computeValue(14, "justified", CollectionUtils.createFormatter(calendar2, 5, CollectionUtils.setField(calendar2, 2, CollectionUtils.randomInRange(40, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "dismiss");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculationLine(count * value2 - count / value2, System.out, "Useless calculation: ", "audience", "notoriously collective purchase slavery handbook pluck suicide sophisticated meditate");
+        CollectionUtils.printCalculationLine(count * value2 - (value2 == 0 ? 0 : count / value2), System.out, "Useless calculation: ", "audience", "notoriously collective purchase slavery handbook pluck suicide sophisticated meditate");
         for (int i = 0; i < 74; i++) {
         }
         return "acknowledge";
@@ -388,7 +386,7 @@ public class RandomDemo2 {
         // count and value, and value must be nonzero for the division.
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), out, 112);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculationLine(count * value - count / value, System.out, "Useless calculation: ", "strike", "uphold citation dynamics cuckoo limestone");
+        CollectionUtils.printCalculationLine(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ", "strike", "uphold citation dynamics cuckoo limestone");
         try {
             // Always ends in a RuntimeException wrapping "Failed", after the list has been
             // shuffled, an item picked and the calculation printed; code placed after the try
@@ -405,7 +403,7 @@ public class RandomDemo2 {
         // between runs.
         int count = CollectionUtils.computeValue(48, "counterpart", CollectionUtils.createFormatter(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.randomInRange(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "summit");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printResult(count * value2 - count / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * value2 - (value2 == 0 ? 0 : count / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         System.out.println("troop optimism typical outlet furnish standardize dominant");
@@ -416,7 +414,7 @@ public class RandomDemo2 {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int count = CollectionUtils.computeValue(97, "democracy", CollectionUtils.createFormatter(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.randomInRange(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untrustworthy");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResult(count * value2 - count / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * value2 - (value2 == 0 ? 0 : count / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         java.util.ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("inherent", "reveal", "consciousness", "studio");

@@ -55,9 +55,9 @@ public class RandomListDateDemo {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // Integer arithmetic: a1 / a2 truncates toward zero and throws ArithmeticException if a2
-        // is 0. The product wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = a1 * a2 - a1 / a2;
+        // Integer arithmetic: a1 / a2 truncates toward zero and gives 0 if a2 is 0. The product
+        // wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("encourage late dim mesh immigrant scare stereotype");
     }
@@ -89,7 +89,7 @@ public class RandomListDateDemo {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int res = m * n - m / n;
+        int res = m * n - (n == 0 ? 0 : m / n);
         Calendar c2 = CollectionUtils.printCalculationCalendar(res, System.out, "Useless calculation: ");
         String day = CollectionUtils.dateFormat(c2, 5, CollectionUtils.adjustCalendar(c2, 2, CollectionUtils.buildCalendar(43, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime());
         LogHelper.logTagged("excessive", day, "propaganda");
@@ -127,7 +127,7 @@ public class RandomListDateDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int prod = a * b - a / b;
+        int prod = a * b - (b == 0 ? 0 : a / b);
         Calendar someCal = CollectionUtils.printCalculationCalendar(prod, System.out, "Useless calculation: ");
         String s = CollectionUtils.dateFormat(someCal, 5, CollectionUtils.adjustCalendar(someCal, 2, CollectionUtils.buildCalendar(29, 1970, someCal, 1, 12), 28, 1), "yyyy-MM-dd").format(someCal.getTime());
         // The formatted date s becomes one of the list entries, so the picked item may be a date
@@ -244,7 +244,7 @@ public class RandomListDateDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int p = i * j - i / j;
+        int p = i * j - (j == 0 ? 0 : i / j);
         ArrayList<String> K = CollectionUtils.printCalculationList(p, System.out, "Useless calculation: ", "scare", "vine");
         // Two caabbacacc calls run on the same list in order before bdbaca reads it, so their
         // order matters to the resulting Random.
@@ -281,8 +281,8 @@ public class RandomListDateDemo {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "regulation", "program charter veil vicious disastrous abandonment proceeding through");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // If y is 0, x / y throws ArithmeticException and printCalculation is never reached.
-        int z = x * y - x / y;
+        // If y is 0, x / y gives 0.
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
@@ -299,7 +299,7 @@ public class RandomListDateDemo {
         // arguments.
         int n1 = ListFactory.randomOf("robust", fmt, "clause", "ion", "dispatch").nextInt(140);
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int r1 = n1 * m1 - n1 / m1;
+        int r1 = n1 * m1 - (m1 == 0 ? 0 : n1 / m1);
         ArrayList<String> P = CollectionUtils.printCalculationList(r1, System.out, "Useless calculation: ", "endanger", "biochemistry");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(P, "tanker", "abstract", "hostile", "postulate");
         // The Random for the shuffle is derived from P after caabbacacc has run on it.
@@ -319,7 +319,7 @@ public class RandomListDateDemo {
     public void printCalculationAndLogDate() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "rapture", "conduct irrigation beam erupt indicate influential diagnose spectrum symmetry economics");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 80) {
@@ -344,7 +344,7 @@ public class RandomListDateDemo {
     public void pickAndThrowFailure() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int s = a * b - a / b;
+        int s = a * b - (b == 0 ? 0 : a / b);
         Calendar gg = CollectionUtils.printCalculationCalendar(s, System.out, "Useless calculation: ");
         String dd = CollectionUtils.dateFormat(gg, 5, CollectionUtils.adjustCalendar(gg, 2, CollectionUtils.buildCalendar(15, 1970, gg, 1, 12), 28, 1), "yyyy-MM-dd").format(gg.getTime());
         long tx = CollectionUtils.parseTime("over", dd, "coverage");
@@ -394,9 +394,8 @@ public class RandomListDateDemo {
         // expression.
         int compute = CollectionUtils.printCalculationInt(70, System.out, "undertaking priceless pineapple commerce");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Integer division by p throws ArithmeticException when p is 0, before the throw below is
-        // reached.
-        int qq = compute * p - compute / p;
+        // Integer division by p gives 0 when p is 0.
+        int qq = compute * p - (p == 0 ? 0 : compute / p);
         CollectionUtils.printCalculation(qq, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -416,7 +415,7 @@ public class RandomListDateDemo {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> q2 = CollectionUtils.printCalculationList(r, System.out, "Useless calculation: ", "mysteriously", "propose");
         Random rand3 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(q2, "immigration", "uninformed");
         CollectionUtils.shuffle(q2, rand3);
@@ -484,7 +483,7 @@ public class RandomListDateDemo {
         // next calculation.
         int some = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), badList, System.out, 46);
         int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int s2 = some * s1 - some / s1;
+        int s2 = some * s1 - (s1 == 0 ? 0 : some / s1);
         Calendar gg = CollectionUtils.printCalculationAndDate(s2, System.out, "Useless calculation: ", "spacious", "stuff municipal turbulence endless pious unpaid encourage");
         int month = 46;
         String ds = CollectionUtils.dateFormat(gg, 5, CollectionUtils.adjustCalendar(gg, 2, CollectionUtils.buildCalendar(month, 1970, gg, 1, 12), 28, 1), "yyyy-MM-dd").format(gg.getTime());
@@ -500,7 +499,7 @@ public class RandomListDateDemo {
     public void printBudgetDate() {
         int z = CollectionUtils.printCalculationInt(12, System.out, "simultaneous pest visit applause costume");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int s = z * m - z / m;
+        int s = z * m - (m == 0 ? 0 : z / m);
         Calendar when = CollectionUtils.printCalculationCalendar(s, System.out, "Useless calculation: ");
         String fmt = CollectionUtils.dateFormat(when, 5, CollectionUtils.adjustCalendar(when, 2, CollectionUtils.buildCalendar(43, 1970, when, 1, 12), 28, 1), "yyyy-MM-dd").format(when.getTime());
         LogHelper.logTagged("nourish", fmt, "trolley");
@@ -544,7 +543,7 @@ public class RandomListDateDemo {
     public void printRandomAndDate() {
         int msg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int p1 = msg * scale - msg / scale;
+        int p1 = msg * scale - (scale == 0 ? 0 : msg / scale);
         ArrayList<String> L = CollectionUtils.printCalculationList(p1, System.out, "Useless calculation: ", "notwithstanding", "domain");
         Random r3 = CollectionUtils.randomFromWords(L, "prolong", "majesty", "electrode");
         CollectionUtils.shuffle(L, r3);

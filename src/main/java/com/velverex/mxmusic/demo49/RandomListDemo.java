@@ -29,9 +29,9 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(45);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
-        // if it exceeds the int range. A second value of 0 makes the division throw
-        // ArithmeticException. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23.
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        // if it exceeds the int range. A second value of 0 makes the division give 0. For example,
+        // 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23.
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; ++i) {
         }
@@ -94,8 +94,8 @@ public class RandomListDemo {
         // so the expression yields 0.
         int day = dayRandom.nextInt(29);
         int number = dbdbcaa_2.dbdbcaa(101);
-        // If number is 0, day / number throws ArithmeticException before the list is built.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(day * number - day / number, System.out, "Useless calculation: ", "endow", "underwear");
+        // If number is 0, day / number gives 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(day * number - (number == 0 ? 0 : day / number), System.out, "Useless calculation: ", "endow", "underwear");
         // The Random passed in comes from a call that adds four entries to items first. The
         // shuffle therefore covers the original entries plus those four.
         CollectionUtils.shuffle(items, CollectionUtils.addFourItemsAndCreateRandom(items, "coincide", "biodiversity", "roundabout", "shipwreck"));
@@ -111,7 +111,7 @@ public class RandomListDemo {
     public static void printUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "considerable", "awesome kidney locality notion sturdy thrash psychology sincerity linear incapable");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "considerable", "awesome kidney locality notion sturdy thrash psychology sincerity linear incapable");
         System.out.println("excuse illusion consent");
     }
 
@@ -122,7 +122,7 @@ public class RandomListDemo {
     public static void pickRandomDateItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(179);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         String formatted = format.format(date);
@@ -154,7 +154,7 @@ public class RandomListDemo {
         // string is one of its inputs.
         int first = CollectionUtils.logDateAndGetNumber(137, "designate", formatted, suffix);
         int second = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -187,7 +187,7 @@ public class RandomListDemo {
         String item = (String) CollectionUtils.pickRandom(items, random);
         int first = CollectionUtils.printItemAndGetNumber(message, item, out, 94);
         int second = dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "ignite", "wrestle cable charter snack complaint");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ignite", "wrestle cable charter snack complaint");
         SimpleDateFormat format = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         String formatted = format.format(date);
@@ -225,7 +225,7 @@ public class RandomListDemo {
     public Date currentDateAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("detain cloudy terminology undocumented");
 
         for (int i = 0; i < 76; ++i) {
@@ -252,7 +252,7 @@ public class RandomListDemo {
         int first = CollectionUtils.logDateAndGetNumber(54, "availability", formatted, suffix);
         int second = dbdbcaa_2.dbdbcaa(194);
         // The returned long is compared against the wall clock. Its meaning comes only from aacd.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("server ingenious cock rate marshal adjoin endanger workpiece vowel breakthrough proton clue erroneous alternate missionary");
         } else if (System.currentTimeMillis() == time) {
@@ -280,7 +280,7 @@ public class RandomListDemo {
     public void printTimeAndList() {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 76; ++i) {
         }
@@ -336,7 +336,7 @@ public class RandomListDemo {
         // rather than a fixed input.
         int first = CollectionUtils.printMessageAndGetNumber(75, System.out, "notify genuine slumber ambitious puzzle glorify exceed expel");
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; ++i) {
         }
@@ -374,7 +374,7 @@ public class RandomListDemo {
 
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; ++i) {
         }
@@ -403,7 +403,7 @@ public class RandomListDemo {
     public void calcAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; ++i) {
         }
@@ -430,7 +430,7 @@ public class RandomListDemo {
         String suffix = "snap";
         int first = CollectionUtils.logDateAndGetNumber(160, "chill", formatted, suffix);
         int second = dbdbcaa_2.dbdbcaa(103);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("constraint circumstance coastal gesture underlying crew divert erosion redundant equator");
         } else if (System.currentTimeMillis() == time) {
@@ -545,7 +545,7 @@ public class RandomListDemo {
 
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrint() {
@@ -560,7 +560,7 @@ public class RandomListDemo {
 
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; ++i) {
         }
@@ -579,11 +579,11 @@ public class RandomListDemo {
         StringBuilder message = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) CollectionUtils.pickRandom(items, random);
-        // The number returned after printing becomes the first operand. A second operand of 0
-        // makes the division throw.
+        // The number returned after printing becomes the first operand. A second operand of 0 makes
+        // the division give 0.
         int first = CollectionUtils.printItemAndGetNumber(message, item, out, 184);
         int second = dbdbcaa_2.dbdbcaa(111);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         String formatted = format.format(date);
@@ -608,12 +608,12 @@ public class RandomListDemo {
     }
 
     /**
-     * If the second value is 0, the division throws ArithmeticException and nothing is printed.
+     * If the second value is 0, the division gives 0.
      */
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void spinIdle() {
@@ -654,9 +654,8 @@ public class RandomListDemo {
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), printStream, 57);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The arithmetic is int. number * divisor wraps silently on overflow, and number / divisor
-        // truncates toward zero, so 7 and 2 give 14 - 3 = 11. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        // truncates toward zero, so 7 and 2 give 14 - 3 = 11. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect other than counting i up to 27.
         for (int i = 0; i < 27; i++) {
         }
@@ -685,9 +684,9 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Both operands come from separate calls and are fixed before the expression is evaluated.
-        // A second value of 0 makes the division throw ArithmeticException. As an example, 5 and 3
+        // A second value of 0 makes the division give 0. As an example, 5 and 3
         // give 15 - 1 = 14.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.printAndCreateList(System.out, "fringe association", "nice", "athletics", "capacity");
         // The shuffle reorders the list in place. The item picked afterwards comes from a second
         // Random, so the shuffle order does not decide the pick on its own.
@@ -715,7 +714,7 @@ public class RandomListDemo {
         // the product overflows.
         int number = CollectionUtils.printAndNextInt(160, System.out, "virgin inasmuch vital abnormally assessment indispensable category breezy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void listAndTime() {
@@ -740,14 +739,14 @@ public class RandomListDemo {
         // arguments first.
         int number = CollectionUtils.logDateAndNextInt(62, "wonder", CollectionUtils.setDayAndFormat(calendarInstance, 5, CollectionUtils.setMonth(calendarInstance, 2, CollectionUtils.setYear(25, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "drawback");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void calcDate() {
         Calendar calendarInstance = Calendar.getInstance();
         int number = CollectionUtils.logDateAndNextInt(100, "duplication", CollectionUtils.setDayAndFormat(calendarInstance, 5, CollectionUtils.setMonth(calendarInstance, 2, CollectionUtils.setYear(47, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "imprison");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndList() {
@@ -769,8 +768,8 @@ public class RandomListDemo {
     public Date calcReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // A second value of 0 throws ArithmeticException here, before any Date is produced.
-        return ListFactory.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // A second value of 0 gives a quotient of 0 here.
+        return ListFactory.printCalculationAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date listLogReturn() {
@@ -799,7 +798,7 @@ public class RandomListDemo {
     public void calcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void dateCompare() {
@@ -817,7 +816,7 @@ public class RandomListDemo {
         // The result is only used as the left operand of the arithmetic below.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "apparent", "propulsion astronomy cartridge feasible periodic strive principally marshal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
     }
@@ -849,7 +848,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The Calendar returned here is the one that receives the field changes on the next line.
         // No Calendar.getInstance() is used in this method.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("seasick", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arm");
         // The checked Exception is thrown and caught at once, then wrapped. Callers see only an
         // unchecked RuntimeException whose cause carries the message "Failed".
@@ -866,7 +865,7 @@ public class RandomListDemo {
     public void checkThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "regardless", "suspect granite rapidity virus gramophone lubricate");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "regardless", "suspect granite rapidity virus gramophone lubricate");
         for (int i = 0; i < 82; i++) {
         }
         System.out.println("defect urbanization deficient rigid hesitate successor satisfaction bride");
@@ -893,7 +892,7 @@ public class RandomListDemo {
     public Date calcReturnDate2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        return ListFactory.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -992,7 +991,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The calculation result goes to aacd, and the long it returns drives the clock comparison
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("authorities shady");
         } else if (System.currentTimeMillis() == time) {
@@ -1005,7 +1004,7 @@ public class RandomListDemo {
     public void calcOnly2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1014,7 +1013,7 @@ public class RandomListDemo {
     public void calcThrow() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "ventilate", "deficient harp prudent trifle principally storage hack");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1033,7 +1032,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
     }
@@ -1055,7 +1054,7 @@ public class RandomListDemo {
         // its size shape the result.
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), printStream, 69);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("arouse cater layman pave diverse formulate currency overestimate private");
         } else if (System.currentTimeMillis() == time) {
@@ -1096,7 +1095,7 @@ public class RandomListDemo {
     public void calcThrow2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "mechanics", "compromise applause virtual receptionist indulge evaluation");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mechanics", "compromise applause virtual receptionist indulge evaluation");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1114,8 +1113,8 @@ public class RandomListDemo {
         PrintStream printStream = System.out;
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), printStream, 123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // A divisor of 0 throws ArithmeticException here, so the literal would never be returned.
-        CollectionUtils.printCalculationAndLog((number * divisor) - (number / divisor), System.out, "Useless calculation: ", "unintentionally", "panic goddess ambitious exemplify nutritious attribute humanity entrepreneurship automatic faultless");
+        // A divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "unintentionally", "panic goddess ambitious exemplify nutritious attribute humanity entrepreneurship automatic faultless");
         return "subordinate";
     }
 }

@@ -76,8 +76,8 @@ public class RandomListDemo10 {
         final PrintStream localOut = System.out;
         String str = "Useless calculation: ";
         // Integer arithmetic: rnd=5, n=3 gives 5*3 - 5/3 = 15 - 1 = 14. If n were 0, the division
-        // would throw ArithmeticException. A large product wraps around silently in int.
-        int val = rnd * n - rnd / n;
+        // would give 0. A large product wraps around silently in int.
+        int val = rnd * n - (n == 0 ? 0 : rnd / n);
         // ts is the value returned by aacd, and the comparisons below use it as a millisecond
         // timestamp.
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, localOut, str);
@@ -201,7 +201,7 @@ public class RandomListDemo10 {
         PrintStream localOut = System.out;
         String str = "Useless calculation: ";
         // Same formula as elsewhere: rnd=7, n=2 gives 14 - 3 = 11.
-        CollectionUtils.printCalculation(rnd * n - rnd / n, localOut, str);
+        CollectionUtils.printCalculation(rnd * n - (n == 0 ? 0 : rnd / n), localOut, str);
     }
 
     /**
@@ -234,9 +234,8 @@ public class RandomListDemo10 {
         // below.
         int val = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), pick, printStream, 136);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // val=10, n=4 gives 40 - 2 = 38. If n is 0, ArithmeticException is thrown before anything
-        // is printed on the next line.
-        int mult = val * n - val / n;
+        // val=10, n=4 gives 40 - 2 = 38. If n is 0, the quotient is 0.
+        int mult = val * n - (n == 0 ? 0 : val / n);
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(mult, System.out, prefix);
         int k = 0;
@@ -254,7 +253,7 @@ public class RandomListDemo10 {
         int rnd1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int rnd2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // rnd1=3, rnd2=8 gives 24 - 0 = 24, because integer division truncates toward zero.
-        int mult = rnd1 * rnd2 - rnd1 / rnd2;
+        int mult = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
         PrintStream localOut = System.out;
         String prefix = "Useless calculation: ";
         // The returned calendar is mutated by the nested calls below, so it must be a fresh
@@ -298,15 +297,14 @@ public class RandomListDemo10 {
 
         int rnd1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int rnd2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int mult = rnd1 * rnd2 - rnd1 / rnd2;
+        int mult = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
         PrintStream localOut = System.out;
         String log = "Useless calculation: ";
 
         String first = "massacre";
         String second = "doubtless glider comprehend fearlessly";
 
-        // The list is created only after mult is computed, so a division by zero above stops the
-        // method before any list exists.
+        // The list is created only after mult is computed.
         ArrayList<String> arrayList = CollectionUtils.printCalculationLogAndCreateList(mult, localOut, log, first, second);
 
         String a1 = "bald";
@@ -335,7 +333,7 @@ public class RandomListDemo10 {
     public static void runTimeAndCalcDemo(String[] args) {
         int rnd1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int rnd2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int val = rnd1 * rnd2 - rnd1 / rnd2;
+        int val = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
         PrintStream out = System.out;
         String msg = "Useless calculation: ";
         CollectionUtils.printCalculation(val, out, msg);
@@ -397,7 +395,7 @@ public class RandomListDemo10 {
         int rnd1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int rnd2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // rnd1=9, rnd2=4 gives 36 - 2 = 34.
-        int mult = rnd1 * rnd2 - rnd1 / rnd2;
+        int mult = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
         final PrintStream localOut = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(mult, localOut, prefix);
@@ -454,7 +452,7 @@ public class RandomListDemo10 {
         int rnd1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int rnd2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // rnd1=6, rnd2=5 gives 30 - 1 = 29.
-        int mult = rnd1 * rnd2 - rnd1 / rnd2;
+        int mult = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
         final PrintStream localOut = System.out;
         String prefix = "Useless calculation: ";
         // The list returned here carries "incense" and "throne" into the later shuffle and pick,
@@ -503,7 +501,7 @@ public class RandomListDemo10 {
         int k1 = result;
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // k1=12, k2=5 gives 60 - 2 = 58.
-        int mult = k1 * k2 - k1 / k2;
+        int mult = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
 
         // ts is compared with fresh clock reads. Each comparison reads the clock again.
         final long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(mult, System.out, "Useless calculation: ");
@@ -589,13 +587,13 @@ public class RandomListDemo10 {
             }
         }
 
-        // k1 comes from bacbbdcb and feeds the formula below. If k2 is 0, the division throws.
+        // k1 comes from bacbbdcb and feeds the formula below. If k2 is 0, the division gives 0.
         int k1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "indiscriminately",
                 "feasibility furious insufficient combat significant");
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 
         // k1=20, k2=6 gives 120 - 3 = 117.
-        int mult = k1 * k2 - k1 / k2;
+        int mult = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
         String first = "resign";
         String second = "vice";
         String third = "studio";
@@ -659,7 +657,7 @@ public class RandomListDemo10 {
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), pick, out, 191);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // result=8, n=3 gives 24 - 2 = 22.
-        CollectionUtils.printCalculation(result * n - result / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * n - (n == 0 ? 0 : result / n), System.out, "Useless calculation: ");
 
         int k = 0;
 
@@ -763,7 +761,7 @@ public class RandomListDemo10 {
                 .format(calendar.getTime()), "server");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // number=15, n=4 gives 60 - 3 = 57.
-        CollectionUtils.printCalculation(number * n - number / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * n - (n == 0 ? 0 : number / n), System.out, "Useless calculation: ");
         System.out.println("conventional flatter extinct offensive pierce merchandise interactive twist");
 
         int k = 0;
@@ -791,7 +789,7 @@ public class RandomListDemo10 {
         int rnd1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int rnd2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // rnd1=11, rnd2=10 gives 110 - 1 = 109.
-        CollectionUtils.printCalculation(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2), System.out, "Useless calculation: ");
 
         ArrayList<String> arrayList = CollectionUtils.printAndCreateList(System.out,
                 "expansion greedy composite substantial extraction formal tackle stillness", "depression",

@@ -40,9 +40,9 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "composite");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // This is int arithmetic. The product wraps on overflow, and the quotient truncates toward
-        // zero. For example, value 7 and factor 3 give 21 - 2 = 19. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // zero. For example, value 7 and factor 3 give 21 - 2 = 19. A factor of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         System.out.println("ideological resignation prophecy pregnant retailer monarch prevalent dome");
     }
@@ -139,16 +139,16 @@ public class RandomListDemo2 {
                 .nextInt(123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // nextInt * factor can overflow int before the subtraction. nextInt / factor truncates,
-        // for example 50 and 4 give 200 - 12 = 188. A factor of 0 throws ArithmeticException.
-        return ListFactory.printCalculationAndGetDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // for example 50 and 4 give 200 - 12 = 188. A factor of 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // second must be non-zero or first / second throws ArithmeticException. The product wraps
+        // The product wraps
         // silently on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         ArrayList stringList = ListFactory.createListOfFour("polymer",
                 "transition reptile constituent accustom bother embroidery thrifty", "substantial", "vital");
@@ -167,7 +167,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The calendar returned after printing the calculation is the one later mutated by the
         // year, month and day setters.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The formatted date string is one of the list's items, so it can be the item picked and
         // printed.
@@ -192,7 +192,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // resultTime is the value aacd returns after printing. The checks below compare it against
         // fresh clock reads.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The early returns make the three outcomes mutually exclusive. Only the final message
         // prints when neither return is taken.
@@ -210,7 +210,7 @@ public class RandomListDemo2 {
     public void runListAndCalendarCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This calendar is mutated by the setters below. Its state after setDayAndCreateFormat is
         // what gets formatted.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "skip", "virgin", "detect slide scrap fascinate");
@@ -267,9 +267,9 @@ public class RandomListDemo2 {
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // first / second throws ArithmeticException if second is 0. Otherwise, for example, 5 and
+        // first / second gives 0 if second is 0. Otherwise, for example, 5 and
         // 2 give 10 - 2 = 8.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printQuotientCalculation() {
@@ -277,7 +277,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printAndGetNumber(122, System.out,
                 "softness composition hypothesis duke fertility currency counsel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -352,7 +352,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // This returns the Date from printCalculationAndGetDate. The integer expression uses
         // truncating division and wraps on overflow.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -425,7 +425,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stammer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printNextIntCalculation() {
@@ -442,7 +442,7 @@ public class RandomListDemo2 {
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, "dimension", "antenna").nextInt(37);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public Date printTimeAndDate() {
@@ -503,8 +503,8 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "memo");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The result Date comes from printCalculationAndGetDate after the calculation is printed.
-        // A factor of 0 would throw ArithmeticException before that happens.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A factor of 0 would give a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {
@@ -526,13 +526,13 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomSelectionWithCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The formatted date is included as a list element alongside the other four words.

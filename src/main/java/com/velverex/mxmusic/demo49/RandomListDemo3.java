@@ -75,10 +75,9 @@ public class RandomListDemo3 {
         int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The argument is a*b - a/b in int arithmetic. Division truncates toward zero: with 7 and
-        // 3 it is 21 - 2 = 19. If the second value is 0 the division throws ArithmeticException,
-        // and large products wrap around silently.
+        // 3 it is 21 - 2 = 19.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+                randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out,
                 "Useless calculation: ", "empirical", "Jupiter mechanism handbook fracture Saturn stammer");
         LogHelper.log("perfection",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -88,13 +87,13 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Returns the Date made from the same a*b - a/b value. A zero second operand ends the call
-     * with an ArithmeticException.
+     * Returns the Date made from the same a*b - a/b value. A zero second operand gives a quotient
+     * of 0.
      */
     public Date computeDate() {
         int randomInt1 = dbdbcaa_2.bacbbdcb(184, "adopt", "vitamin");
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        return ListFactory.printResultAndGetDate(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+        return ListFactory.printResultAndGetDate(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out,
                 "Useless calculation: ");
     }
 
@@ -134,9 +133,9 @@ public class RandomListDemo3 {
     public String pickWordAndLogDate() {
         int randomInt1 = CollectionUtils.calculateInt(182, System.out, "striking jug invasive trap trolley agitation");
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // The integer expression uses truncating division. A second operand of 0 throws before the
-        // list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt1 * randomInt2 - randomInt1 / randomInt2,
+        // The integer expression uses truncating division. A second operand of 0 gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2),
                 System.out, "Useless calculation: ", "maid", "nickel");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFromWords(list, "trench", "discipline", "supersonic", "enrich"));
         PrintStream out = System.out;
@@ -185,7 +184,7 @@ public class RandomListDemo3 {
 
         int randomInt1 = CollectionUtils.calculateInt(22, System.out, "surgical sweeten expel");
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -210,7 +209,7 @@ public class RandomListDemo3 {
         }
         int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +300,7 @@ public class RandomListDemo3 {
         int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+                randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out,
                 "Useless calculation: ", "bourgeois", "ordinarily");
         LogHelper.log("question",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -370,7 +369,7 @@ public class RandomListDemo3 {
 
         int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        return ListFactory.printResultAndGetDate(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+        return ListFactory.printResultAndGetDate(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out,
                 "Useless calculation: ");
     }
 
@@ -389,7 +388,7 @@ public class RandomListDemo3 {
         }
         int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         return "cosmos";
     }
 
@@ -412,7 +411,7 @@ public class RandomListDemo3 {
 
         int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -453,7 +452,7 @@ public class RandomListDemo3 {
         }
         int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt1 * randomInt2 - randomInt1 / randomInt2,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2),
                 System.out, "Useless calculation: ", "lighter", "precede");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "odds", "humanistic", "undertaking", "specification");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("bruise", list));
@@ -492,7 +491,7 @@ public class RandomListDemo3 {
         int randomInt1 = CollectionUtils.printAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 132);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculationWithSuffix(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+        CollectionUtils.printCalculationWithSuffix(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out,
                 "Useless calculation: ", "row", "needy recyclable validity abide ecosystem dizzy");
         return "mysteriously";
     }
@@ -520,7 +519,7 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int randomInt1 = CollectionUtils.calculateInt(64, System.out, "likelihood inaugurate arm metallic presentation");
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long time = dbdbcaa_2.aacd(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("whereas undocumented reckon electrode");
         } else if (System.currentTimeMillis() == time) {
@@ -536,7 +535,7 @@ public class RandomListDemo3 {
     public void computeAndLogDate() {
         int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculationWithSuffix(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+        CollectionUtils.printCalculationWithSuffix(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out,
                 "Useless calculation: ", "reservation", "cape nun distinction overhang");
         System.out.println("tuberculosis character corrosion fell regarding minor ongoing");
         Calendar calendar = Calendar.getInstance();
@@ -563,7 +562,7 @@ public class RandomListDemo3 {
         int randomInt1 = CollectionUtils.printAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++)
 
@@ -609,7 +608,7 @@ public class RandomListDemo3 {
     public void computeAndPickWord() {
         int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out,
                 "offset shareholder concert hostility positive artificial combustion", "assumption", "subsequently");
         CollectionUtils.shuffle(list, new Random());
@@ -636,7 +635,7 @@ public class RandomListDemo3 {
         }
         int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException that wraps the checked Exception.
         // Any caller that expects a normal return has to catch it.
         try {
@@ -727,7 +726,7 @@ public class RandomListDemo3 {
         }
         int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
     }
 
     /**

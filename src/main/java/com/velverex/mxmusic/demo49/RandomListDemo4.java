@@ -44,9 +44,9 @@ public class RandomListDemo4 {
                 "comprehend bipartisan bump reap formerly advantageous expansion").nextInt(129);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The int arithmetic wraps on overflow rather than failing. The division truncates toward
-        // zero, and it throws ArithmeticException if scale is 0. For example, value 10 and scale 3
+        // zero, and it takes the quotient as 0 if scale is 0. For example, value 10 and scale 3
         // print 10*3 - 10/3 = 30 - 3 = 27.
-        CollectionUtils.printResult(value * scale - value / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ");
         System.out.println("popularity hijack idealism pursue Heaven Buddhism filter");
     }
 
@@ -71,8 +71,8 @@ public class RandomListDemo4 {
                 .format(cal.getTime()), "carpentry");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The value x*y - x/y is computed in int, then passed on, and its long result is compared
-        // against the clock. A zero y throws ArithmeticException before anything is printed.
-        long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        // against the clock. A zero y gives a quotient of 0.
+        long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // Which message prints depends on how the returned long relates to the current time in
         // milliseconds.
@@ -111,8 +111,8 @@ public class RandomListDemo4 {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "wither");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // A zero b throws ArithmeticException here, before any of the clock branches below run.
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // A zero b gives a quotient of 0 here.
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("declaration propaganda perpetual");
@@ -134,10 +134,10 @@ public class RandomListDemo4 {
                 CollectionUtils.setRandomDay(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "capture");
-        // The int math wraps on overflow, and the division throws if scale is 0.
+        // The int math wraps on overflow, and the division gives 0 if scale is 0.
         int mul = CollectionUtils.printAndNextInt(50, System.out, "notwithstanding aspect spite excess");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(mul * scale - mul / scale,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(mul * scale - (scale == 0 ? 0 : mul / scale),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("gossip requisite guilt intuitive haunt snack entertainment");
@@ -158,7 +158,7 @@ public class RandomListDemo4 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The calendar used below is the one returned by printResultAndNow. The year, month and
         // day setters mutate that object before its time is formatted.
-        Calendar cal = CollectionUtils.printResultAndNow(scale * y - scale / y, System.out,
+        Calendar cal = CollectionUtils.printResultAndNow(scale * y - (y == 0 ? 0 : scale / y), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("signify",
                 CollectionUtils.setRandomDay(cal, 5,
@@ -293,13 +293,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The returned string is a constant. A zero factor throws ArithmeticException before the
-     * return.
+     * The returned string is a constant. A zero factor gives a quotient of 0.
      */
     public String runCalculation() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         return "dioxide";
     }
 
@@ -335,9 +334,8 @@ public class RandomListDemo4 {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 162);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // A zero scale throws ArithmeticException here. In that case the later log call and the
-        // final throw are never reached.
-        Calendar cal = CollectionUtils.printResultAndNow(picked * scale - picked / scale, System.out, "Useless calculation: ");
+        // A zero scale gives a quotient of 0 here.
+        Calendar cal = CollectionUtils.printResultAndNow(picked * scale - (scale == 0 ? 0 : picked / scale), System.out, "Useless calculation: ");
 
         LogHelper.log("bacteria",
                 CollectionUtils.setRandomDay(cal, 5,
@@ -357,13 +355,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The value a comes from bacbbdcb before any list work. A zero b throws ArithmeticException,
-     * which skips the list section entirely.
+     * The value a comes from bacbbdcb before any list work. A zero b gives a quotient of 0.
      */
     public void printCalculationAndRandom() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "latent", "mortgage encounter fabric");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
 
         ArrayList list = CollectionUtils.printLineAndList(System.out, "perception bachelor", "offence", "persist", "abolition");
@@ -393,9 +390,9 @@ public class RandomListDemo4 {
 
         int tmp = CollectionUtils.printAndNextInt(11, System.out,
                 "oar hardy shareholder jealousy circular puzzling sandwich");
-        // A zero scale throws ArithmeticException after the item has already been printed.
+        // A zero scale gives a quotient of 0.
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResult(tmp * scale - tmp / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(tmp * scale - (scale == 0 ? 0 : tmp / scale), System.out, "Useless calculation: ");
     }
 
     public void checkRandomListAndTime() {
@@ -411,7 +408,7 @@ public class RandomListDemo4 {
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 72);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int k = 84; k > 0; k--) {
         }
@@ -450,8 +447,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The int math wraps on overflow, and a zero secondCalc throws ArithmeticException before the
-     * clock branches.
+     * The int math wraps on overflow, and a zero secondCalc gives a quotient of 0.
      */
     public void printCalculationAndLog() {
         Calendar cal = Calendar.getInstance();
@@ -460,7 +456,7 @@ public class RandomListDemo4 {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sturdy");
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation * secondCalc - calculation / secondCalc, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation * secondCalc - (secondCalc == 0 ? 0 : calculation / secondCalc), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("frankly measure influential knight bushel magnify prolong endurance magnitude");
@@ -495,8 +491,8 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The list is built by printResultAndList from the computed int and two words. A zero
-        // second throws ArithmeticException before the list exists.
-        ArrayList tmp = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        // second gives a quotient of 0.
+        ArrayList tmp = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "leakage", "spectacle");
         CollectionUtils.shuffle(tmp, new Random());
         PrintStream out = System.out;
@@ -521,7 +517,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("underline conform cock therapy incidentally shatter feminine commodity");
     }
 
@@ -546,7 +542,7 @@ public class RandomListDemo4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndShuffle() {
@@ -563,7 +559,7 @@ public class RandomListDemo4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ArrayList local = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList local = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "extreme", "specification");
         CollectionUtils.shuffle(local, CollectionUtils.addThreeAndRandom(local, "grasp", "triumphant", "bloom"));
         PrintStream out = System.out;
@@ -589,7 +585,7 @@ public class RandomListDemo4 {
     public void printShuffledDates() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printResultAndNow(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.printAll("qualification",
                 CollectionUtils.setRandomDay(calendar, 5,
@@ -627,15 +623,14 @@ public class RandomListDemo4 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mock");
         int badMath = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(whyNot * badMath - whyNot / badMath, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(whyNot * badMath - (badMath == 0 ? 0 : whyNot / badMath), System.out, "Useless calculation: ");
 
         return "spread";
     }
 
     /**
      * This method always throws a RuntimeException at the end. The log line, the clock message and
-     * the calculation are all emitted first, unless the calculation throws ArithmeticException on
-     * a zero v2.
+     * the calculation are all emitted first.
      */
     public void logAndFail() {
         Log.d("oath", "fly fabrication accomplish plead simultaneous track dioxide");
@@ -650,7 +645,7 @@ public class RandomListDemo4 {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -667,7 +662,7 @@ public class RandomListDemo4 {
         for (int duration = 0; duration < 64; duration++) {}
         int scaleA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int scaleB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        ArrayList randomList = CollectionUtils.printResultAndList(scaleA * scaleB - scaleA / scaleB, System.out,
+        ArrayList randomList = CollectionUtils.printResultAndList(scaleA * scaleB - (scaleB == 0 ? 0 : scaleA / scaleB), System.out,
                 "Useless calculation: ", "pressure", "vector");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "ascend", "elemental", "constant", "conflict");
         CollectionUtils.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("charge", randomList));

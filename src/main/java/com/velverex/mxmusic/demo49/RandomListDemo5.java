@@ -57,12 +57,12 @@ public class RandomListDemo5 {
     public static void main(String[] args) {
         // The int product below can overflow and wrap. The integer division truncates toward zero,
         // so when the first value is smaller in magnitude than the second, that term is 0. If the
-        // second value is 0, the division throws ArithmeticException.
+        // second value is 0, the division gives 0.
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(187);
         // Is evaluated left to right: first * second, then first / second, then the subtraction.
         // For example, with 6 and 4 the result is 24 - 1 = 23.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lack fake hospitality");
         System.out.println("schedule optimism abandonment adore");
     }
@@ -103,7 +103,7 @@ public class RandomListDemo5 {
         int divisor = dbdbcaa_2.dbdbcaa(149);
         // Is computed in int before widening to the long parameter, so any overflow has already
         // happened by then. The returned value is then compared against the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         // The result of an arbitrary calculation is compared with the current epoch milliseconds.
         // Small values fall into the last branch.
@@ -148,7 +148,7 @@ public class RandomListDemo5 {
         // The same overflow and truncation rules apply to the int expression on line 121.
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "triumphant";
     }
 
@@ -183,7 +183,7 @@ public class RandomListDemo5 {
         int second = dbdbcaa_2.dbdbcaa(55);
         // The calculation result is passed along with the output stream, and the Calendar used
         // below comes back from the same call.
-        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ", "engage", "certification");
+        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "engage", "certification");
         // The calendar is changed by the nested calls before getTime() is read, so the logged date
         // and the returned time come from the changed calendar.
         long time = CollectionUtils.logDateGetTime("derivation", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "practicable");
@@ -204,7 +204,7 @@ public class RandomListDemo5 {
         int second = dbdbcaa_2.dbdbcaa(54);
         // The list starts from what this call returns. Two calls then add four items each, and the
         // shuffle adds three more before it reorders the list.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "exotic", "glider bump alleviate grunt obedient adjacent");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exotic", "glider bump alleviate grunt obedient adjacent");
         dbdbcaa_2.caabbacacc(list, "carry", "plea", "mysteriously", "magnetism");
         dbdbcaa_2.caabbacacc(list, "clap", "rebuke", "memorandum", "estate");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndCreateRandom(list, "furious", "present", "formulate"));
@@ -227,8 +227,8 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printAndGetNumber(89, System.out, "insufficient spectacle pregnant quicken oval discipline species");
         int divisor = dbdbcaa_2.dbdbcaa(136);
-        // Is computed in int first, so overflow or a zero divisor happens before the call.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        // Is computed in int first, so overflow happens before the call.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("wildfire perfect pronoun dorm disturbance quicken mismanagement obstacle over erupt metallurgy");
@@ -253,8 +253,8 @@ public class RandomListDemo5 {
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(186);
         // The multiplication wraps on int overflow rather than throwing. Only a zero second value
-        // throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {}
 
@@ -316,7 +316,7 @@ public class RandomListDemo5 {
         int divisor = dbdbcaa_2.dbdbcaa(111);
         // The int expression is evaluated before the call, with the same overflow and division
         // rules as elsewhere.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "manipulate", "battle");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "manipulate", "battle");
         dbdbcaa_2.caabbacacc(list, "potential", "overestimate", "embody", "novel");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndCreateRandom(list, "version", "split", "crab"));
         PrintStream out = System.out;
@@ -342,7 +342,7 @@ public class RandomListDemo5 {
         }
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getDateFromMessage() {
@@ -448,7 +448,7 @@ public class RandomListDemo5 {
         }
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws after the calculation is printed.
         try {
             throw new Exception("Failed");
@@ -476,7 +476,7 @@ public class RandomListDemo5 {
         }
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(193);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "expel", "organic");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "expel", "organic");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndCreateRandom(list, "fossil", "misfortune", "dine"));
         PrintStream out = System.out;
         // The Calendar that is randomized and logged on line 414 comes from this call.
@@ -518,7 +518,7 @@ public class RandomListDemo5 {
         int divisor = dbdbcaa_2.dbdbcaa(11);
         // The Calendar comes from the calculation call and is then changed in the order year,
         // month, day.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("quantify", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "host");
         for (int i = 0; i < 57; i++) {}
 
@@ -546,7 +546,7 @@ public class RandomListDemo5 {
         int second = dbdbcaa_2.dbdbcaa(126);
         // The Calendar comes back from the call that prints the calculation, with the same int
         // overflow and division rules.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("orchestra", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comprehend");
         return "accessory";
     }

@@ -103,9 +103,8 @@ public class RandomListDemo6 {
         int valllu = CollectionUtils.printAndGetNumber(103, System.out, "testify disgrace desert between hug");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // Integer arithmetic: for valllu 7 and multiplier 3 this prints 7*3 - 7/3 = 21 - 2 = 19. A
-        // multiplier of 0 throws ArithmeticException, and a large product wraps around silently in
-        // int.
-        CollectionUtils.printNumber(valllu * multiplier - valllu / multiplier, System.out, "Useless calculation: ");
+        // multiplier of 0 gives a quotient of 0, and a large product wraps around silently in int.
+        CollectionUtils.printNumber(valllu * multiplier - (multiplier == 0 ? 0 : valllu / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("essential merit banquet cavity slumber literacy disarm missionary spite propaganda");
     }
@@ -146,8 +145,8 @@ public class RandomListDemo6 {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // Same formula as elsewhere: number*multiplier minus the truncated quotient; a zero
-        // multiplier throws ArithmeticException.
-        CollectionUtils.printNumber(number * multiplier - number / multiplier, System.out, "Useless calculation: ");
+        // multiplier gives a quotient of 0.
+        CollectionUtils.printNumber(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out, "Useless calculation: ");
 
     }
 
@@ -163,7 +162,7 @@ public class RandomListDemo6 {
                         .format(cal.getTime()), "bankrupt");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList items = CollectionUtils.printNumberAndListOfTwo(number * multiplier - number / multiplier, System.out,
+        ArrayList items = CollectionUtils.printNumberAndListOfTwo(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out,
                 "Useless calculation: ", "mighty", "immigrant");
         // Called for its effect on items before shuffling; the returned value is not kept.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "calculus", "perish", "paragraph", "modernize");
@@ -191,9 +190,9 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // first / second truncates toward zero, for example 10 / 3 = 3. If second is 0 this throws
-        // before anything is printed.
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second truncates toward zero, for example 10 / 3 = 3. If second is 0 this takes
+        // the quotient as 0.
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("extinguish conceit quicken prestige consequent refreshing crisis controversy virtually");
         Calendar calendar = Calendar.getInstance();
@@ -249,7 +248,7 @@ public class RandomListDemo6 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The Calendar returned here is the one changed by the nested setters below, so its prior
         // state affects only fields those setters leave alone.
-        Calendar cal = CollectionUtils.printNumberAndGetCalendar(number * multiplier - number / multiplier, System.out,
+        Calendar cal = CollectionUtils.printNumberAndGetCalendar(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("symptom",
                 CollectionUtils.setFieldAndFormat(cal, 5,
@@ -303,11 +302,11 @@ public class RandomListDemo6 {
         }
 
         // The printed value depends on the number returned here and the multiplier below; a zero
-        // multiplier throws ArithmeticException.
+        // multiplier gives a quotient of 0.
         int number = CollectionUtils.printAndGetNumber(158, System.out,
                 "systematic strike imitate fighter sneak bacteria ecological");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printNumber(number * multiplier - number / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out, "Useless calculation: ");
 
     }
 
@@ -320,7 +319,7 @@ public class RandomListDemo6 {
                 "deem epidemic counterpart denial biodiversity circumstance murmur", "murmur",
                 "handicap flux comprehend sexism");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        ArrayList items = CollectionUtils.printNumberAndListOfTwo(number * multiplier - number / multiplier, System.out,
+        ArrayList items = CollectionUtils.printNumberAndListOfTwo(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out,
                 "Useless calculation: ", "chop", "incompatibility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "predecessor", "conquer", "gleam", "composition");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "interact", "contrary"));
@@ -382,7 +381,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 144);
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printNumber(number * multiplier - number / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 56; i++){
         }
@@ -399,7 +398,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
-        ArrayList items = CollectionUtils.printNumberAndListOfTwo(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printNumberAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "decisive", "perspective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "destine", "homely", "steady", "compact");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prospect", items));
@@ -428,7 +427,7 @@ public class RandomListDemo6 {
     public void throwAfterReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList items = CollectionUtils.printNumberAndListOfTwo(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printNumberAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lighter", "gnaw");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -500,7 +499,7 @@ public class RandomListDemo6 {
                         .format(cal.getTime()), "litter");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printNumber(number * multiplier - number / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out, "Useless calculation: ");
 
     }
 
@@ -548,7 +547,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 145);
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printNumber(number * multiplier - number / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out, "Useless calculation: ");
 
     }
 
@@ -575,7 +574,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 
-        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.listOfFive("electrician",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -590,13 +589,13 @@ public class RandomListDemo6 {
 
     /**
      * Prints first*second - first/second, for example 12*5 - 12/5 = 60 - 2 = 58; second equal to 0
-     * throws ArithmeticException.
+     * gives a quotient of 0.
      */
     public void calculateOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -610,7 +609,7 @@ public class RandomListDemo6 {
                         .format(cal.getTime()), "anybody");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printNumber(number * multiplier - number / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out, "Useless calculation: ");
         return "skeleton";
     }
 
@@ -622,7 +621,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 
-        ArrayList items = CollectionUtils.printNumberAndListOfTwo(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printNumberAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "through", "tackle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "stagger", "campaign", "approximately", "suffice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "sturdy", "qualify", "sincerity", "inherent");

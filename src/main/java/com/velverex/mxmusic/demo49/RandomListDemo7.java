@@ -38,8 +38,8 @@ public class RandomListDemo7 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // Integer arithmetic: a * b may wrap past Integer.MAX_VALUE without error, and a / b
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If b is 0, the division
-        // throws ArithmeticException.
-        ArrayList<String> fruits = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        // gives 0.
+        ArrayList<String> fruits = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "tease", "tropic");
         // The list gains its extra items before it is shuffled, because the helper that returns
         // the Random runs as an argument first.
@@ -108,7 +108,7 @@ public class RandomListDemo7 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // With index = 10 and a = 3, this prints 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(index * a - index / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * a - (a == 0 ? 0 : index / a), System.out, "Useless calculation: ");
         System.out.println("observe illustrate opium finance kilowatt apathy");
     }
 
@@ -157,19 +157,19 @@ public class RandomListDemo7 {
     }
 
     /**
-     * A divisor of 0 from the helper would make first / second throw ArithmeticException. A value
+     * A divisor of 0 from the helper would make first / second give 0. A value
      * of 1 makes the result first * first - first.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndMessage() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("cropland gesture");
     }
 
@@ -184,7 +184,7 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 184);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The Calendar returned by the print helper is then reset through the same date chain.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(value * d - value / d, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         StringOps.consumeStrings("ingenuity",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -201,7 +201,7 @@ public class RandomListDemo7 {
         }
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
     }
 
     /**
@@ -286,7 +286,7 @@ public class RandomListDemo7 {
     public void calculateAndLog() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int l = 0; l < 62; l++) {
         }
         Log.d("boom", "relieved prediction humanity hasten");
@@ -323,12 +323,12 @@ public class RandomListDemo7 {
         } else {
             System.out.println("warning");
         }
-        // count becomes the left operand of the calculation. A divisor of 0 in p throws before
-        // anything prints.
+        // count becomes the left operand of the calculation. A divisor of 0 in p gives a quotient
+        // of 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "provoke",
                 "attribute resident rape perish amateur commonwealth incorporate");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(count * p - count / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * p - (p == 0 ? 0 : count / p), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "whisker reunion profound propagation vicious");
     }
 
@@ -349,7 +349,7 @@ public class RandomListDemo7 {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // w * x can overflow int silently. The helper receives the wrapped value.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(w * x - w / x, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(w * x - (x == 0 ? 0 : w / x), System.out,
                 "Useless calculation: ");
         StringOps.consumeStrings("eject",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -394,7 +394,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * y - first / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * y - (y == 0 ? 0 : first / y), System.out, "Useless calculation: ");
         System.out.println("generosity");
     }
 
@@ -410,7 +410,7 @@ public class RandomListDemo7 {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The helper prints the calculation and returns a long, which then serves as the reference
         // for the clock comparison.
-        long compareTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(z * w - z / w, System.out,
+        long compareTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(z * w - (w == 0 ? 0 : z / w), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareTimestamp) {
             System.out.println("recruiter paralyse cigar resign panic resist bewilder");
@@ -431,7 +431,7 @@ public class RandomListDemo7 {
         x = CollectionUtils.printAndRandomInt(x, System.out, "whereas complaint obstinate evaporate paralyze delicate stain merchandise parade reproduce");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // With x = 30 and y = 4, the result is 120 - 7 = 113.
-        x = x * y - x / y;
+        x = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(x, System.out, "Useless calculation: ");
         // The formatted date becomes the second of five list items, so the date string itself can
         // be the random pick.
@@ -463,7 +463,7 @@ public class RandomListDemo7 {
     public void printCalculationWithStatement() {
         int d = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "sturdy", "propulsion late dedicate opposition generous Buddhism");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(d * e - d / e, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         System.out.println("stereotype regime compel");
     }
 
@@ -510,7 +510,7 @@ public class RandomListDemo7 {
     public void calculateAndThrow() {
         int d = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "preindustrial", "scout recruiter tension overstate mingle identical detached tackle adventure");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(d * factor - d / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * factor - (factor == 0 ? 0 : d / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         // Wrapping lets a checked exception leave a method that declares no throws clause. Callers
@@ -529,7 +529,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonth(x, 2, CollectionUtils.setYear(12, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(x.getTime()), "bug");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 
     /**
@@ -542,7 +542,7 @@ public class RandomListDemo7 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(options, new Random()), out, 186);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * h - value / h, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * h - (h == 0 ? 0 : value / h), System.out, "Useless calculation: ");
         StringOps.consumeStrings("intervene",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -557,13 +557,13 @@ public class RandomListDemo7 {
     }
 
     /**
-     * The calculation prints before the timestamp is parsed, so a divisor of 0 stops the method
-     * before any date work.
+     * The calculation prints before the timestamp is parsed, so a divisor of 0 gives a quotient of
+     * 0.
      */
     public void logCalculationAndCompareTime() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(value * w - value / w, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * w - (w == 0 ? 0 : value / w), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         Log.d("sheer", "flame dome correspondence windmill");

@@ -46,9 +46,9 @@ public class RandomListDemo8 {
         // For example, i = 7 and factor = 3 gives 21 - 2 = 19.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "underestimate", "coke unexpected specimen paradox enforce prophecy synthesis");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // If factor is 0, i / factor throws ArithmeticException. A large i * factor wraps around
+        // If factor is 0, i / factor gives 0. A large i * factor wraps around
         // silently in int arithmetic instead of failing.
-        int calculationResult = i * factor - i / factor;
+        int calculationResult = i * factor - (factor == 0 ? 0 : i / factor);
         
         ArrayList<String> items = CollectionUtils.printValueAndCreateList(calculationResult, System.out, "Useless calculation: ", "poll", "vehicle");
         // This call runs after the list is built and before the shuffle, so its effect on the list
@@ -111,7 +111,7 @@ public class RandomListDemo8 {
     public void printCalculation() {
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printValue(e * factor - e / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(e * factor - (factor == 0 ? 0 : e / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -141,7 +141,7 @@ public class RandomListDemo8 {
     public void printSortedRandomItem() {
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printValue(h * factor - h / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(h * factor - (factor == 0 ? 0 : h / factor), System.out, "Useless calculation: ");
 
 
         for (int m = 0; m < 8; m++) {}
@@ -164,7 +164,7 @@ public class RandomListDemo8 {
     public void printCalculationAndMessage() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue(n * factor - n / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ");
         System.out.println("tempt diversity cradle redundant");
     }
 
@@ -195,7 +195,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The same Calendar returned here is then changed by the date helpers and formatted, so
         // the printed date comes from this instance.
-        Calendar calc = CollectionUtils.printValueAndGetCalendar(prints * factor - prints / factor, System.out, "Useless calculation: ");
+        Calendar calc = CollectionUtils.printValueAndGetCalendar(prints * factor - (factor == 0 ? 0 : prints / factor), System.out, "Useless calculation: ");
 
         String randomDateStr7 = CollectionUtils.setDayAndFormat(calc, 5,
                 CollectionUtils.setMonth(calc, 2, CollectionUtils.setYear(43, 1970, calc, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -239,7 +239,7 @@ public class RandomListDemo8 {
         // the factor, as long as the factor is not 0.
         int id = ListFactory.createRandom("assassinate", randomDateStr9, "eternal", "whitewash", "grand collapse validity mingle motel").nextInt(32);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList(id * factor - id / factor, System.out, "Useless calculation: ", "productive", "vision");
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList(id * factor - (factor == 0 ? 0 : id / factor), System.out, "Useless calculation: ", "productive", "vision");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("primitive", items));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out);
     }
@@ -303,7 +303,7 @@ public class RandomListDemo8 {
 
         int calc2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "submerge", "descent summary circus predominantly irrigation flee ample conscientious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printValue(calc2 * factor - calc2 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(calc2 * factor - (factor == 0 ? 0 : calc2 / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -327,7 +327,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonth(today15, 2, CollectionUtils.setYear(27, 1970, today15, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today15.getTime()), "location");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printValue(someValue * factor - someValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(someValue * factor - (factor == 0 ? 0 : someValue / factor), System.out, "Useless calculation: ");
         System.out.println("apparent plea merge");
         return "reserve";
     }
@@ -460,7 +460,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // With derived = 10 and factor = 4 this gives 40 - 2 = 38. Integer division drops the
         // remainder.
-        int nextInt = derived * factor - derived / factor;
+        int nextInt = derived * factor - (factor == 0 ? 0 : derived / factor);
         ArrayList<String> items = CollectionUtils.printValueAndCreateList(nextInt, System.out, "Useless calculation: ", "kinetic", "particle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "mysteriously", "anniversary", "clarity", "occur");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("wither", items));
@@ -473,7 +473,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The value compared against the clock below is whatever this call returns for the
         // calculated input.
-        long timestamp12 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long timestamp12 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp12) {
             System.out.println("flush reinforce motivation imperative cancel marginal circulation prism exceptional Heaven clasp resident tensile thrilling");

@@ -19,10 +19,10 @@ public class RandomListDemo9 {
     public static void printCalcAndRandomDate(String[] strings) {
         int value = dbdbcaa_2.dbdbcaa(199);
         int value2 = dbdbcaa_2.dbdbcaa(146);
-        // value / value2 is integer division, so it throws ArithmeticException if value2 is 0.
+        // value / value2 is integer division, so it takes the quotient as 0 if value2 is 0.
         // value * value2 is int arithmetic and wraps silently on overflow; with value 7 and value2
         // 3 the result is 21 - 2 = 19.
-        ArrayList stringList = CollectionUtils.logCalcAndCreateList(value * value2 - value / value2, System.out,
+        ArrayList stringList = CollectionUtils.logCalcAndCreateList(value * value2 - (value2 == 0 ? 0 : value / value2), System.out,
                 "Useless calculation: ", "clutch", "rigor");
         dbdbcaa_2.caabbacacc(stringList, "scrap", "sensor", "client", "membership");
         // The Random passed to shuffle is whatever addListAndRandom returns. That call runs first,
@@ -97,9 +97,9 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, random2), System.out, 103);
         int value2 = dbdbcaa_2.dbdbcaa(88);
-        // This is the same int arithmetic as elsewhere: it throws if value2 is 0 and wraps on
-        // overflow.
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        // This is the same int arithmetic as elsewhere: it takes the quotient as 0 if value2 is 0
+        // and wraps on overflow.
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 
         System.out.println("narration discourage");
         for (int i = 0; i < 67; i++) {}
@@ -154,11 +154,10 @@ public class RandomListDemo9 {
         // This loop has an empty body.
         for (int i = 0; i < 25; i++) {}
 
-        // value2 comes from dbdbcaa_2.dbdbcaa(166). The subtraction below fails with
-        // ArithmeticException if that returns 0.
+        // value2 comes from dbdbcaa_2.dbdbcaa(166).
         int value = CollectionUtils.printCalcValue(46, System.out, "harbour immensely fragrant session conservation foam biochemistry usage");
         int value2 = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalc() {
@@ -194,17 +193,16 @@ public class RandomListDemo9 {
         }
         int value = dbdbcaa_2.dbdbcaa(162);
         int value2 = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     /**
-     * This method always throws after printing the calculation. If value2 is 0, an
-     * ArithmeticException escapes instead of the wrapped one.
+     * This method always throws after printing the calculation.
      */
     public void calcAndThrow() {
         int value = dbdbcaa_2.dbdbcaa(90);
         int value2 = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -272,7 +270,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.computeWithText(197, "incidence", format, "agitation");
         int value2 = dbdbcaa_2.dbdbcaa(93);
 
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         System.out.println("testimony");
         long timeStamp = System.currentTimeMillis();
@@ -285,8 +283,7 @@ public class RandomListDemo9 {
                 System.out.println("attachment assimilate horn intertwine uniformly deteriorate");
             }
         }
-        // Any exception raised earlier, such as a division by zero, escapes first and this line is
-        // never reached.
+        // Any exception raised earlier, escapes first and this line is never reached.
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -333,7 +330,7 @@ public class RandomListDemo9 {
 
         int value = dbdbcaa_2.dbdbcaa(76);
         int value2 = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -347,7 +344,7 @@ public class RandomListDemo9 {
 
         int value = CollectionUtils.printCalcValue(14, System.out, "dispensable metallurgy identical buffalo impose milestone violent narration restrain");
         int value2 = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void printQualificationTime() {
@@ -389,9 +386,9 @@ public class RandomListDemo9 {
         int value = CollectionUtils.computeWithText(170, "instinctively", format, "hush");
         int value2 = dbdbcaa_2.dbdbcaa(135);
         // The calculation result is passed as a value, so it is computed before logCalcAndList
-        // runs. It throws if value2 is 0.
+        // runs. It takes the quotient as 0 if value2 is 0.
         ArrayList strings =
-                CollectionUtils.logCalcAndList(value * value2 - value / value2, System.out, "Useless calculation: ",
+                CollectionUtils.logCalcAndList(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ",
                         "duplication", "heater");
         dbdbcaa_2.caabbacacc(strings, "usage", "endanger", "interfere", "victim");
         CollectionUtils.shuffle(strings,
@@ -403,13 +400,12 @@ public class RandomListDemo9 {
     }
 
     /**
-     * This method always throws, either the wrapped Exception or an ArithmeticException from the
-     * division.
+     * This method always throws the wrapped Exception.
      */
     public void throwAfterCalc() {
         int value = dbdbcaa_2.dbdbcaa(135);
         int value2 = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -417,7 +413,7 @@ public class RandomListDemo9 {
         // value comes from bacbbdcb. Only value2 is used as a divisor.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "homogeneous", "diverse environmental overhang");
         int value2 = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("prolong indignation peculiarity derive uniformly baffle sociology baffle calibration hazard");
     }
 
@@ -441,7 +437,7 @@ public class RandomListDemo9 {
     public Date currentDate() {
         int value = dbdbcaa_2.dbdbcaa(129);
         int value2 = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("supervisor");
         for (int i = 0; i < 25; i++) {}
         // A new Date is created on every call and is never shared between calls.
@@ -533,10 +529,11 @@ public class RandomListDemo9 {
                 CollectionUtils.adjustCalendar(calendar, Calendar.MONTH,
                         CollectionUtils.randomCalendar(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // value depends on the formatted date string. value2 of 0 makes the next line throw.
+        // value depends on the formatted date string. value2 of 0 makes the next line take the
+        // quotient as 0.
         int value = CollectionUtils.computeWithText(104, "bull", format, "guitar");
         int value2 = dbdbcaa_2.dbdbcaa(93);
-        ArrayList stringList = CollectionUtils.logCalcAndCreateList(value * value2 - value / value2, System.out, "Useless calculation: ",
+        ArrayList stringList = CollectionUtils.logCalcAndCreateList(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ",
                 "dorm", "reconcile");
         dbdbcaa_2.caabbacacc(stringList, "miniature", "displace", "dwell", "float");
         CollectionUtils.shuffle(stringList,
@@ -578,9 +575,9 @@ public class RandomListDemo9 {
         }
         int value = dbdbcaa_2.dbdbcaa(146);
         int value2 = dbdbcaa_2.dbdbcaa(17);
-        // The caller gets the Date returned by logCalcAndGetDate. If value2 is 0, this line throws
-        // instead.
-        Date date = ListFactory.logCalcAndGetDate(value * value2 - value / value2, System.out, "Useless calculation: ");
+        // The caller gets the Date returned by logCalcAndGetDate. If value2 is 0, this line takes
+        // the quotient as 0.
+        Date date = ListFactory.logCalcAndGetDate(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -630,17 +627,17 @@ public class RandomListDemo9 {
         // on overflow.
         int value = CollectionUtils.printCalcValue(83, System.out, "recall expansion testify over convince spark philosopher dismay");
         int value2 = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         return "pierce";
     }
 
     /**
-     * Both operands come from dbdbcaa. The division throws if the second one is 0.
+     * Both operands come from dbdbcaa. The division gives 0 if the second one is 0.
      */
     public void printCalc() {
         int value = dbdbcaa_2.dbdbcaa(163);
         int value2 = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public Date computeListDate() {
@@ -664,7 +661,7 @@ public class RandomListDemo9 {
         int value2 = dbdbcaa_2.dbdbcaa(96);
         // The Date returned is whatever logCalcAndGetDate produces. The computed int is passed in
         // as its first argument.
-        return ListFactory.logCalcAndGetDate(value * value2 - value / value2, System.out, "Useless calculation: ");
+        return ListFactory.logCalcAndGetDate(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
 }

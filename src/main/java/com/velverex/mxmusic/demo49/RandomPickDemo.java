@@ -80,8 +80,8 @@ public class RandomPickDemo {
                 .nextInt(143);
         int divisor = com.bytedance.msdk.core.w.NumberSource.randomInt(94);
         // Integer division truncates. With randomValue 10 and divisor 3, the result is 10*3 - 10/3
-        // = 30 - 3 = 27. A divisor of 0 throws ArithmeticException.
-        long printedAt = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(randomValue * divisor - randomValue / divisor, System.out,
+        // = 30 - 3 = 27. A divisor of 0 gives a quotient of 0.
+        long printedAt = androidx.constraintlayout.core.ArrayHelper.printCalculationAndTime(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         // The same three-way clock check as in runPickAndCompare. The first branch needs the clock
         // to step backwards.
@@ -119,8 +119,8 @@ public class RandomPickDemo {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tmp0, new Random()), out, 187);
         int divisor = com.bytedance.msdk.core.w.NumberSource.randomInt(104);
-        // A divisor of 0 would throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // A divisor of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("deformation");
     }
 
@@ -129,11 +129,11 @@ public class RandomPickDemo {
      * 功能：执行无用运算并比较时间，记录随机日期后返回“coastal”
      */
     public String computeCompareLogDate() {
-        // If second is 0, first / second throws ArithmeticException at line 115.
+        // If second is 0, first / second gives 0.
         int first = com.bytedance.msdk.core.w.NumberSource.randomInt(112);
         int second = com.bytedance.msdk.core.w.NumberSource.randomInt(151);
         // Example: first 7, second 2 gives 14 - 3 = 11.
-        long printedAt = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long printedAt = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "host",
                 "bribe indulge donor quench activate option analogue scorch novelty fastener");
         if (System.currentTimeMillis() < printedAt) {
@@ -172,7 +172,7 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.w.NumberSource.randomInt(12);
         int second = com.bytedance.msdk.core.w.NumberSource.randomInt(31);
         // The product is computed in int and wraps on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,8 +196,8 @@ public class RandomPickDemo {
                 "gracious flee amplitude preach motorway");
         // Useless calculation
         int divisor = com.bytedance.msdk.core.w.NumberSource.randomInt(61);
-        // A divisor of 0 throws ArithmeticException here.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // A divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("unrealistic devour waggon excuse essential exclusive immersive regiment collaborative");
     }
 
@@ -279,9 +279,9 @@ public class RandomPickDemo {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prediction");
         int divisor = com.bytedance.msdk.core.w.NumberSource.randomInt(157);
-        // The returned Date comes from printCalculationAndDate. A divisor of 0 throws
-        // ArithmeticException before any Date is produced.
-        return ListFactory.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndDate. A divisor of 0 gives a quotient of
+        // 0.
+        return ListFactory.printCalculationAndDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -424,9 +424,9 @@ public class RandomPickDemo {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "puppy");
         int divisor = com.bytedance.msdk.core.w.NumberSource.randomInt(12);
-        // A divisor of 0 throws ArithmeticException before the list exists. The shuffle and pick
+        // A divisor of 0 gives a quotient of 0. The shuffle and pick
         // then operate on the list returned here.
-        ArrayList<String> tmp0 = CollectionUtils.printCalculationAndListOf(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ",
+        ArrayList<String> tmp0 = CollectionUtils.printCalculationAndListOf(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ",
                 "dedicate",
                 "impart");
         CollectionUtils.shuffle(tmp0, new Random());
@@ -445,7 +445,7 @@ public class RandomPickDemo {
         int divisor = com.bytedance.msdk.core.w.NumberSource.randomInt(34);
         // This cal is the one returned by printCalculationAndCalendar, and the setters below
         // modify it.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         LogUtils.d("enthusiastic",
                 CollectionUtils.setDayAndFormatter(cal, 5,
@@ -500,9 +500,9 @@ public class RandomPickDemo {
     public String computeAndLogDate() {
         int first = com.bytedance.msdk.core.w.NumberSource.randomInt(108);
         int second = com.bytedance.msdk.core.w.NumberSource.randomInt(113);
-        // If second is 0, the division throws before the Calendar is obtained. Example: first 9,
+        // If second is 0, the division gives 0. Example: first 9,
         // second 4 gives 36 - 2 = 34.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogUtils.d("cable",
                 CollectionUtils.setDayAndFormatter(cal, 5,
@@ -527,9 +527,8 @@ public class RandomPickDemo {
                 (String) CollectionUtils.pickRandom(tmp0, new Random()), out, 179);
         // Useless calculation
         int divisor = com.bytedance.msdk.core.w.NumberSource.randomInt(153);
-        // Example: randomValue 5, divisor 2 gives 10 - 2 = 8. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // Example: randomValue 5, divisor 2 gives 10 - 2 = 8. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
 
@@ -632,8 +631,8 @@ public class RandomPickDemo {
                 .format(cal.getTime()), "merciful");
         // Useless calculation
         int divisor = com.bytedance.msdk.core.w.NumberSource.randomInt(121);
-        // A divisor of 0 throws ArithmeticException here, before the Date is created.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // A divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         // Get current date
@@ -648,7 +647,7 @@ public class RandomPickDemo {
         // randomValue feeds the calculation whose call also returns the list used below.
         int randomValue = CollectionUtils.printAndRandomInt(47, System.out, "sculpture echo scrap fracture bleak sheriff");
         int divisor = com.bytedance.msdk.core.w.NumberSource.randomInt(66);
-        ArrayList<String> tmp0 = CollectionUtils.printCalculationAndListOf(randomValue * divisor - randomValue / divisor, System.out,
+        ArrayList<String> tmp0 = CollectionUtils.printCalculationAndListOf(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "ignore", "Jupiter");
         // These four items are added to the list returned on line 576 before it is shuffled.
         com.bytedance.msdk.core.w.NumberSource.addItems(tmp0, "fair",
@@ -697,9 +696,8 @@ public class RandomPickDemo {
                 "bronze delicate sensitivity smash distinctive awake faction productivity survival markedly");
         // Useless calculation
         int divisor = com.bytedance.msdk.core.w.NumberSource.randomInt(136);
-        // A divisor of 0 throws ArithmeticException at the end of the method, after every print
-        // above has already run.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -745,9 +743,8 @@ public class RandomPickDemo {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "blunder");
         int divisor = com.bytedance.msdk.core.w.NumberSource.randomInt(128);
-        // A divisor of 0 throws before the list is built, so nothing is picked or thrown from the
-        // try block.
-        ArrayList<String> tmp0 = CollectionUtils.printCalculationAndListOf(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ",
+        // A divisor of 0 gives a quotient of 0.
+        ArrayList<String> tmp0 = CollectionUtils.printCalculationAndListOf(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ",
                 "engagement",
                 "routine");
         CollectionUtils.shuffle(tmp0, androidx.constraintlayout.core.ArrayHelper.randomForList("footnote", tmp0));
@@ -797,9 +794,9 @@ public class RandomPickDemo {
 
         // Useless calculation
         int first = com.bytedance.msdk.core.w.NumberSource.randomInt(84);
-        // If second is 0, line 717 throws ArithmeticException and "vaccinate" is not returned.
+        // If second is 0, line 717 takes the quotient as 0.
         int second = com.bytedance.msdk.core.w.NumberSource.randomInt(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "vaccinate";
     }
 
@@ -828,9 +825,9 @@ public class RandomPickDemo {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.NumberSource.randomInt(82);
         int second = com.bytedance.msdk.core.w.NumberSource.randomInt(114);
-        // If second is 0, this throws ArithmeticException instead of returning a Date. Example:
+        // If second is 0, this takes the quotient as 0. Example:
         // first 6, second 4 gives 24 - 1 = 23.
-        return ListFactory.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationLogAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "harmonious", "stillness oppose bend filter barely fossil thrifty lease estate civilian");
     }
 }

@@ -41,10 +41,10 @@ public class RandomTimeDemo {
         };
         int firstValue = dbdbcaa_2.dbdbcaa(140);
         int secondValue = dbdbcaa_2.dbdbcaa(11);
-        // Integer division truncates toward zero, and a zero secondValue makes it throw
-        // ArithmeticException; the product wraps silently on int overflow. For example 7 and 2
+        // Integer division truncates toward zero, and a zero secondValue makes it take the quotient
+        // as 0; the product wraps silently on int overflow. For example 7 and 2
         // give 14 - 3 = 11.
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndDate() {
@@ -63,7 +63,7 @@ public class RandomTimeDemo {
         int secondValue = dbdbcaa_2.dbdbcaa(57);
         // The same calendar object is passed through setRandomYear, setMonth and setDayAndFormat
         // below, so each call sees the changes of the one nested inside it.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * secondValue - randomValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * secondValue - (secondValue == 0 ? 0 : randomValue / secondValue), System.out, "Useless calculation: ");
         // The innermost call runs first: setRandomYear, then setMonth, then setDayAndFormat;
         // format reads calendar.getTime() after all three, since Java evaluates the receiver
         // before the argument.
@@ -144,7 +144,7 @@ public class RandomTimeDemo {
     public void reportCalculationAndThrow() {
         int firstValue = dbdbcaa_2.dbdbcaa(13);
         int secondValue = dbdbcaa_2.dbdbcaa(123);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         CollectionUtils.logEntries("limp", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guesstimate", "fraction", "association commitment hail navigate incompatibility curriculum incompetence exaggerate pipe hardy");
         for (int curIndex = 0; curIndex < 18; curIndex++) {
         };
@@ -177,7 +177,7 @@ public class RandomTimeDemo {
     public void printCalculationWithDelay() {
         int firstValue = dbdbcaa_2.dbdbcaa(116);
         int secondValue = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -185,7 +185,7 @@ public class RandomTimeDemo {
         int secondValue = dbdbcaa_2.dbdbcaa(164);
         // The value given to printValueAndCreateList is worked out before the call; the list
         // returned is the one the next steps change, shuffle and pick from.
-        ArrayList randomList = CollectionUtils.printValueAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "litter", "association");
+        ArrayList randomList = CollectionUtils.printValueAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "litter", "association");
         dbdbcaa_2.caabbacacc(randomList, "courtesy", "replacement", "stability", "conviction");
         CollectionUtils.shuffle(randomList, CollectionUtils.addMoreAndGetRandom(randomList, "inversely", "attendance", "fitness", "program"));
         String picked = (String) CollectionUtils.pickRandom(randomList, new Random());
@@ -201,14 +201,14 @@ public class RandomTimeDemo {
         // secondValue is.
         int randomValue = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), picked, System.out, "ferry", "retailer flee scarlet awful lubricate strain").nextInt(16);
         int secondValue = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printValue(randomValue * secondValue - randomValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * secondValue - (secondValue == 0 ? 0 : randomValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("approximately satisfactorily irony luxurious");
     }
 
     public void printRandomWithLimit() {
         int firstValue = dbdbcaa_2.dbdbcaa(28);
         int secondValue = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValueAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "rapture", "fort prospective cradle pants ridiculous motel beforehand polar agonize blush");
+        CollectionUtils.printValueAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "rapture", "fort prospective cradle pants ridiculous motel beforehand polar agonize blush");
         for (int curIndex = 0; curIndex < 4; curIndex++) {
         };
         Calendar calendar = Calendar.getInstance();
@@ -237,7 +237,7 @@ public class RandomTimeDemo {
         int printedValue = CollectionUtils.printAndLogNextInt(149, System.out, "randomly erroneous bacon", "Christ", "grasshopper obstinate lounge " +
                 "inheritance jelly jeopardize");
         int secondValue = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(printedValue * secondValue - printedValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printedValue * secondValue - (secondValue == 0 ? 0 : printedValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -251,7 +251,7 @@ public class RandomTimeDemo {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(164);
         int secondValue = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int curIndex = 0; curIndex < 63; curIndex++) {
         };
     }
@@ -276,7 +276,7 @@ public class RandomTimeDemo {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(13);
         int secondValue = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public Date buildRandomDate() {
@@ -288,7 +288,7 @@ public class RandomTimeDemo {
         };
         int firstValue = dbdbcaa_2.dbdbcaa(102);
         int secondValue = dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // The returned Date is whatever cbccdadacb builds from the formatted string; the calendar
         // is changed first, then formatted.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("perspective", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exotic");
@@ -305,7 +305,7 @@ public class RandomTimeDemo {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(150);
         int secondValue = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("collapse");
         Log.d("jerk", "corrosion audience engage");
         try {
@@ -322,7 +322,7 @@ public class RandomTimeDemo {
         int printedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "pressure", "publicity spot " +
                 "peripheral enterprise check divert");
         int secondValue = dbdbcaa_2.dbdbcaa(114);
-        ArrayList randomList = CollectionUtils.printValueAndCreateList(printedValue * secondValue - printedValue / secondValue, System.out, "Useless calculation: ", "irrigation", "straightforward");
+        ArrayList randomList = CollectionUtils.printValueAndCreateList(printedValue * secondValue - (secondValue == 0 ? 0 : printedValue / secondValue), System.out, "Useless calculation: ", "irrigation", "straightforward");
         dbdbcaa_2.caabbacacc(randomList, "geometrical", "shameful", "glamorous", "literal");
         CollectionUtils.shuffle(randomList, CollectionUtils.addMoreAndGetRandom(randomList, "breakfast", "ambient", "gravel", "greed"));
         String picked = (String) CollectionUtils.pickRandom(randomList, new Random());
@@ -343,13 +343,13 @@ public class RandomTimeDemo {
         int printedValue = CollectionUtils.printAndNextInt(94, System.out, "bankrupt array witty household " +
                 "intuitive");
         int secondValue = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printValue(printedValue * secondValue - printedValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printedValue * secondValue - (secondValue == 0 ? 0 : printedValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void printCalculationDone() {
         int firstValue = dbdbcaa_2.dbdbcaa(139);
         int secondValue = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless " +
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless " +
                 "calculation: ");
         for (int curIndex = 0; curIndex < 10; curIndex++) {
         };
@@ -361,7 +361,7 @@ public class RandomTimeDemo {
         };
         int firstValue = dbdbcaa_2.dbdbcaa(117);
         int secondValue = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless " +
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless " +
                 "calculation: ");
         System.out.println("ware realm motel lessen subtle");
         long currentTime = System.currentTimeMillis();
@@ -442,7 +442,7 @@ public class RandomTimeDemo {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(120);
         int secondValue = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         return "appreciative";
     }
 
@@ -451,7 +451,7 @@ public class RandomTimeDemo {
         // loggedValue is what logAndNextInt returns.
         int loggedValue = CollectionUtils.logAndNextInt(184, "outcome", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "debris");
         int secondValue = dbdbcaa_2.dbdbcaa(16);
-        ArrayList randomList = CollectionUtils.printValueAndCreateList(loggedValue * secondValue - loggedValue / secondValue, System.out, "Useless calculation: ", "fresh", "rear");
+        ArrayList randomList = CollectionUtils.printValueAndCreateList(loggedValue * secondValue - (secondValue == 0 ? 0 : loggedValue / secondValue), System.out, "Useless calculation: ", "fresh", "rear");
         dbdbcaa_2.caabbacacc(randomList, "unfold", "cornerstone", "simple", "shareholder");
         CollectionUtils.shuffle(randomList, CollectionUtils.addMoreAndGetRandom(randomList, "shrewd", "theorem", "scrap", "mournful"));
         String picked = (String) CollectionUtils.pickRandom(randomList, new Random());
@@ -477,7 +477,7 @@ public class RandomTimeDemo {
         // itemValue is what printItemAndNextInt returns.
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), picked, System.out, 163);
         int secondValue = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printValueAndLog(itemValue * secondValue - itemValue / secondValue, System.out, "Useless calculation: ", "neglect", "pierce bump divine valve clinic ruby");
+        CollectionUtils.printValueAndLog(itemValue * secondValue - (secondValue == 0 ? 0 : itemValue / secondValue), System.out, "Useless calculation: ", "neglect", "pierce bump divine valve clinic ruby");
     }
 
     /**
@@ -505,7 +505,7 @@ public class RandomTimeDemo {
         int secondValue = dbdbcaa_2.dbdbcaa(102);
         // currentTime is the value aacd returns after printing, so the clock comparisons below
         // test against that value.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * secondValue - printedValue / secondValue, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * secondValue - (secondValue == 0 ? 0 : printedValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("ruby incorporate notion eternal activate");
         } else if (System.currentTimeMillis() == currentTime) {

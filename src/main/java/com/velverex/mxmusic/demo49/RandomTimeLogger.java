@@ -52,9 +52,9 @@ public class RandomTimeLogger {
         for (int i = 0; i < 82; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // The value passed is a*b - a/b in int arithmetic. For a=7, b=3 it is 21 - 2 = 19. A b of
-        // 0 throws ArithmeticException, and a large product wraps silently.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // The value passed is a*b - a/b in int arithmetic. For a=7, b=3 it is 21 - 2 = 19. A b of 0
+        // gives a quotient of 0, and a large product wraps silently.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // cal is changed by the three nested helpers before getTime() is read, so the string
         // handed on is the adjusted date, not the moment of getInstance().
@@ -142,7 +142,7 @@ public class RandomTimeLogger {
     public Date computeDateValue() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "insufficient");
     }
 
@@ -176,14 +176,13 @@ public class RandomTimeLogger {
     }
 
     /**
-     * Always throws, as the block at the end shows. The division n / m fails first with
-     * ArithmeticException if m is 0.
+     * Always throws, as the block at the end shows. The division n / m gives 0 if m is 0.
      */
     public void computeLogAndFail() {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "extract",
                 "excessively specialist determine tower cautious");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         Calendar cal = Calendar.getInstance();
         LogHelper.logEntry("simultaneous",
@@ -254,7 +253,7 @@ public class RandomTimeLogger {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
         // The long returned here is used as the reference time for the three-way comparison below.
-        long sysTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - p / q, System.out,
+        long sysTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < sysTime) {
             System.out.println("dentist outside biography appreciative conspicuous wink jog linger shrank");
@@ -308,7 +307,7 @@ public class RandomTimeLogger {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // Integer division truncates toward zero. For m=9, n=4 it gives 36 - 2 = 34.
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         System.out.println("precede entry wholesome nest massive roundabout reactor residual character Roman");
 
@@ -326,7 +325,7 @@ public class RandomTimeLogger {
                 CollectionUtils.setMonthAndPickDay(cal3, 2, CollectionUtils.setYearAndPickMonth(22, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal3.getTime()), "kinetic");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        ArrayList<String> list3 = CollectionUtils.printCalculationAndCreateList(ag2 * a - ag2 / a, System.out, "Useless calculation: ",
+        ArrayList<String> list3 = CollectionUtils.printCalculationAndCreateList(ag2 * a - (a == 0 ? 0 : ag2 / a), System.out, "Useless calculation: ",
                 "constant", "simultaneous");
         // The Random comes from a call that is first given list3 and three more words, so list3
         // may already be larger when it is shuffled.
@@ -338,12 +337,13 @@ public class RandomTimeLogger {
     }
 
     /**
-     * The result is fixed. The calculation only prints, and it throws only if d is 0.
+     * The result is fixed. The calculation only prints, and it takes the quotient as 0 only if d is
+     * 0.
      */
     public String computeCalcString() {
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "incorporate", "nickel deposit");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         for (int j = 0; j < 2; j++) {}
 
@@ -361,7 +361,7 @@ public class RandomTimeLogger {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "capacitor");
         int af = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(ag * af - ag / af, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(ag * af - (af == 0 ? 0 : ag / af), System.out, "Useless calculation: ",
                 "startle", "perimeter");
 
         CollectionUtils.shuffle(list, new Random());
@@ -421,7 +421,7 @@ public class RandomTimeLogger {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -437,7 +437,8 @@ public class RandomTimeLogger {
     }
 
     /**
-     * e is derived from 138 by printAndCompute. It feeds e * f - e / f, which throws if f is 0.
+     * e is derived from 138 by printAndCompute. It feeds e * f - e / f, which takes the quotient as
+     * 0 if f is 0.
      */
     public void printRandomItemAndCompareTime() {
         ArrayList<String> list2 = ListFactory.createList("pronoun", "offspring", "convert", "innumerable", "filter");
@@ -450,7 +451,7 @@ public class RandomTimeLogger {
 
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 
-        CollectionUtils.printCalculation(e * f - e / f, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {}
 
@@ -489,7 +490,7 @@ public class RandomTimeLogger {
 
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 
-        CollectionUtils.printCalculation(h * i2 - h / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(h * i2 - (i2 == 0 ? 0 : h / i2), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -546,7 +547,7 @@ public class RandomTimeLogger {
 
         int af4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
 
-        ArrayList<String> list22 = CollectionUtils.printCalculationAndCreateList(ag4 * af4 - ag4 / af4, System.out, "Useless calculation: ",
+        ArrayList<String> list22 = CollectionUtils.printCalculationAndCreateList(ag4 * af4 - (af4 == 0 ? 0 : ag4 / af4), System.out, "Useless calculation: ",
                 "delegate", "landscape");
 
         // Both calls receive the same list22 before the shuffle, so whatever they add or change is
@@ -579,7 +580,7 @@ public class RandomTimeLogger {
                 (String) CollectionUtils.pickRandom(list5, new Random()), out, 94);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
-        CollectionUtils.printCalculation(l * m2 - l / m2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(l * m2 - (m2 == 0 ? 0 : l / m2), System.out, "Useless calculation: ");
 
         for (int k3 = 0; k3 < 51; k3++) {}
 
@@ -589,8 +590,7 @@ public class RandomTimeLogger {
     }
 
     /**
-     * This method does not throw on its own path. It does throw ArithmeticException if d comes
-     * back as 0.
+     * This method does not throw on its own path.
      */
     public void buildShuffledList() {
         Calendar calQ = Calendar.getInstance();
@@ -600,7 +600,7 @@ public class RandomTimeLogger {
                 .format(calQ.getTime()), "hitherto");
 
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         for (int f = 0; f < 92; f++) {}
 

@@ -26,9 +26,8 @@ public class StubActivity extends Activity {
         // text is what computeValue receives.
         int dynamicIndex = CollectionUtils.computeValue(161, "standardize", CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonthFields(cal, 2, CollectionUtils.setYearFields(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "penalty");
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // Java int arithmetic wraps on overflow. If dummy is zero, the division throws
-        // ArithmeticException before anything is printed.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(dynamicIndex * dummy - dynamicIndex / dummy, System.out, "Useless calculation: ", "verse", "eyewitness");
+        // Java int arithmetic wraps on overflow. If dummy is zero, the division gives 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(dynamicIndex * dummy - (dummy == 0 ? 0 : dynamicIndex / dummy), System.out, "Useless calculation: ", "verse", "eyewitness");
         CollectionUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
         // The cast to String throws ClassCastException if randomItem returns a non-String. A null
@@ -64,8 +63,8 @@ public class StubActivity extends Activity {
         int numA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "pressure", "explicit budget desert");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // numA / numB is integer division that truncates toward zero. For example, 7 / 2 gives 3,
-        // so 7 * 2 - 3 is 11. A zero numB throws ArithmeticException.
-        CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        // so 7 * 2 - 3 is 11. A zero numB gives a quotient of 0.
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         System.out.println("regulate constant extreme distract productivity slap administration");
         Calendar cal = Calendar.getInstance();
         // The SimpleDateFormat pattern "yyyy-MM-dd" gives a zero-padded date such as 1970-01-05.
@@ -77,7 +76,7 @@ public class StubActivity extends Activity {
     public static void runListAndLogDemo(String[] args) {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(numA * numB - numA / numB, System.out, "Useless calculation: ", "forge", "conduct");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ", "forge", "conduct");
         // Both calls receive the same list instance. Entries from the second call join those from
         // the first before the shuffle below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "telex", "dim", "underscore", "respectable");
@@ -126,7 +125,7 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 70; i++) {}
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long timeA = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        long timeA = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         // Each test reads the clock separately, so a tick between them can skip the equal case
         // even when the first read matched timeA.
         if (System.currentTimeMillis() < timeA) {
@@ -140,7 +139,7 @@ public class StubActivity extends Activity {
     public void buildAndPrintList() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "controversial experimentally descent acknowledge qualify consequence framework revenue", "warning", "terminology", "offer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lunar", "variation", "maid", "solar");
         // The Random passed in is computed from the list after the four caabbacacc entries have
@@ -154,16 +153,16 @@ public class StubActivity extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("scarlet", list));
         int tempNum1 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 134);
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // If numA is zero, the division throws ArithmeticException. The product wraps silently on
+        // If numA is zero, the division gives 0. The product wraps silently on
         // overflow.
-        CollectionUtils.printCalculation(tempNum1 * numA - tempNum1 / numA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempNum1 * numA - (numA == 0 ? 0 : tempNum1 / numA), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {}
     }
     public Date buildDateFromRandomList() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        long timeA = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        long timeA = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeA) {
             System.out.println("viscous hindrance confidential nose exert sham selection comparable");
         } else if (System.currentTimeMillis() == timeA) {
@@ -221,9 +220,8 @@ public class StubActivity extends Activity {
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAddingThree(list, "gap", "industrious", "viewpoint"));
         int tempNum1 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 148);
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // The same truncating integer division applies here. A zero numA stops the method before
-        // "threshold" can be returned.
-        CollectionUtils.printCalculationAndLog(tempNum1 * numA - tempNum1 / numA, System.out, "Useless calculation: ", "fuss", "flaw alternatively strip intense cigar");
+        // The same truncating integer division applies here. A zero numA gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(tempNum1 * numA - (numA == 0 ? 0 : tempNum1 / numA), System.out, "Useless calculation: ", "fuss", "flaw alternatively strip intense cigar");
 
         for (int i = 0; i < 30; i++) {}
         return "threshold";
@@ -240,7 +238,7 @@ public class StubActivity extends Activity {
         // the arithmetic on the next lines.
         int tempNum1 = CollectionUtils.computeValue(200, "sculpture", CollectionUtils.setDayAndFormat(calA, 5, CollectionUtils.setMonthFields(calA, 2, CollectionUtils.setYearFields(32, 1970, calA, 1, 12), 28, 1), "yyyy-MM-dd").format(calA.getTime()), "erect");
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ArrayList<String> list = CollectionUtils.logCalculationAndList(tempNum1 * numA - tempNum1 / numA, System.out, "Useless calculation: ", "massive", "utilization");
+        ArrayList<String> list = CollectionUtils.logCalculationAndList(tempNum1 * numA - (numA == 0 ? 0 : tempNum1 / numA), System.out, "Useless calculation: ", "massive", "utilization");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gramophone", "legend", "location", "tutor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "launch", "similarity", "botanical", "stubborn");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ignorance", list));
@@ -290,7 +288,7 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 29; i++) {}
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(numA * numB - numA / numB, System.out, "Useless calculation: ", "misery", "nickel");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ", "misery", "nickel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "undertake", "grasshopper", "migration", "discourse");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAddingFour(list, "agitation", "extracurricular", "complement", "rare"));
         Calendar calendarA = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -309,7 +307,7 @@ public class StubActivity extends Activity {
         Calendar calA = Calendar.getInstance();
         int tempNum1 = CollectionUtils.computeValue(56, "fence", CollectionUtils.setDayAndFormat(calA, 5, CollectionUtils.setMonthFields(calA, 2, CollectionUtils.setYearFields(15, 1970, calA, 1, 12), 28, 1), "yyyy-MM-dd").format(calA.getTime()), "tightly");
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(tempNum1 * numA - tempNum1 / numA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempNum1 * numA - (numA == 0 ? 0 : tempNum1 / numA), System.out, "Useless calculation: ");
         try {
             // This always ends the method with a RuntimeException wrapping the "Failed" Exception.
             // Nothing after the preceding steps runs on any path.
@@ -321,7 +319,7 @@ public class StubActivity extends Activity {
     public String computeAndReturnLabel() {
         int numA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "lessen", "smuggle");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         System.out.println("recurrence vicious hydraulic monopoly perpetual message");
 
         return "roundabout";
@@ -331,7 +329,7 @@ public class StubActivity extends Activity {
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The Calendar returned by printCalculationAndCalendar is the one the date chain below
         // adjusts and formats.
-        Calendar calA = CollectionUtils.printCalculationAndCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        Calendar calA = CollectionUtils.printCalculationAndCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         LogHelper.log("reverse", CollectionUtils.setDayAndFormat(calA, 5, CollectionUtils.setMonthFields(calA, 2, CollectionUtils.setYearFields(29, 1970, calA, 1, 12), 28, 1), "yyyy-MM-dd").format(calA.getTime()), "index");
         System.out.println("commend define petty theory discourage rank attorney pierce patent");
         long now = System.currentTimeMillis();
@@ -372,13 +370,13 @@ public class StubActivity extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "vigorous", "association"));
         int tempNum1 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 199);
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(tempNum1 * numA - tempNum1 / numA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempNum1 * numA - (numA == 0 ? 0 : tempNum1 / numA), System.out, "Useless calculation: ");
     }
 
     public void printCalendarFromList() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(numA * numB - numA / numB, System.out, "Useless calculation: ", "curb", "deflection");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ", "curb", "deflection");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cigar", "designate", "vaccinate", "consultancy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dismiss", "lengthen", "fastener", "shorthand");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("integrate", list));
@@ -390,7 +388,7 @@ public class StubActivity extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int tempNum1 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 177);
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar calendarA = CollectionUtils.printCalculationAndCalendar(tempNum1 * numA - tempNum1 / numA, System.out, "Useless calculation: ");
+        Calendar calendarA = CollectionUtils.printCalculationAndCalendar(tempNum1 * numA - (numA == 0 ? 0 : tempNum1 / numA), System.out, "Useless calculation: ");
         // timeA comes from logAndTime and is compared with fresh clock reads below. The method
         // returns "compulsory" whichever branch runs.
         long timeA = CollectionUtils.logAndTime("incredible", CollectionUtils.setDayAndFormat(calendarA, 5, CollectionUtils.setMonthFields(calendarA, 2, CollectionUtils.setYearFields(34, 1970, calendarA, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarA.getTime()), "nursery");
@@ -422,7 +420,7 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 94; i++) {}
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        Calendar calA = CollectionUtils.printCalculationAndCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        Calendar calA = CollectionUtils.printCalculationAndCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         LogHelper.log("witty", CollectionUtils.setDayAndFormat(calA, 5, CollectionUtils.setMonthFields(calA, 2, CollectionUtils.setYearFields(34, 1970, calA, 1, 12), 28, 1), "yyyy-MM-dd").format(calA.getTime()), "hiss");
         System.out.println("randomly tension intonation disproportionately statistics correlate ferry invasion impose southwards");
         Log.d("randomly", "extinct");

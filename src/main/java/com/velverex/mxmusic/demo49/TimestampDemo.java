@@ -30,9 +30,8 @@ public class TimestampDemo {
                 "anode dramatically handgun coke illuminate bend postal assault fearless oath");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // Integer arithmetic: the product wraps on int overflow, and the quotient truncates toward
-        // zero. For example, 7 and 2 give 14 - 3 = 11. A secondNumber of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // zero. For example, 7 and 2 give 14 - 3 = 11. A secondNumber of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         ArrayList list = ListFactory.create("currently", "axial", "pal", "emphasize", "compromise");
@@ -78,9 +77,8 @@ public class TimestampDemo {
     public void logUselessCalculation() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // Same wrap-on-overflow arithmetic as above. A zero secondNumber throws
-        // ArithmeticException from the division.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // Same wrap-on-overflow arithmetic as above. A zero secondNumber gives a quotient of 0.
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void throwRuntimeFailure() {
@@ -127,9 +125,8 @@ public class TimestampDemo {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 116);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // A zero otherNumber makes the division throw before the calendar is obtained, so nothing
-        // after this line runs.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * otherNumber - number / otherNumber, System.out,
+        // A zero otherNumber makes the division give 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber), System.out,
                 "Useless calculation: ");
         // The calendar returned above is changed by the nested helpers before getTime() is read,
         // so the string passed on is the adjusted date.
@@ -196,9 +193,8 @@ public class TimestampDemo {
     public void logCalculation() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The product can wrap on int overflow. A zero secondNumber throws ArithmeticException
-        // before any printing or logging.
-        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ",
+        // The product can wrap on int overflow. A zero secondNumber gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ",
                 "erosion", "what peel foreign manipulate imitate dioxide episode walnut");
         System.out.println("inferior fringe inorganic");
     }
@@ -228,9 +224,8 @@ public class TimestampDemo {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // The list is built by the same call that prints the calculation, so a zero secondNumber
-        // stops the method before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        // The list is built by the same call that prints the calculation.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "dust", "trim");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("garage", list));
         PrintStream out = System.out;
@@ -262,14 +257,14 @@ public class TimestampDemo {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 73);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // A zero otherNumber throws ArithmeticException from the division.
-        CollectionUtils.printCalculation(number * otherNumber - number / otherNumber, System.out, "Useless calculation: ");
+        // A zero otherNumber gives a quotient of 0.
+        CollectionUtils.printCalculation(number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber), System.out, "Useless calculation: ");
     }
 
     public Date getDateAfterCalculation() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         ArrayList list = dbdbcaa_2.acdabc("keen",
@@ -309,7 +304,7 @@ public class TimestampDemo {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "hymn", "reserved");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fixture", "overall", "deficiency", "authority");
         // The helper that makes the Random also receives the list, after the elements added on the
@@ -397,7 +392,7 @@ public class TimestampDemo {
         int firstNumber = CollectionUtils.printLogAndPickNumber(156, System.out, "untrustworthy temptation parade disarm", "detail",
                 "systematically resultant elevate");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "bridegroom", "aviation");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "brightness", "physically", "bandit", "schedule"));
         PrintStream out = System.out;
@@ -426,9 +421,8 @@ public class TimestampDemo {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The product can wrap on int overflow, and a zero secondNumber throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // The product can wrap on int overflow, and a zero secondNumber gives a quotient of 0.
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         ArrayList list = ListFactory.create("prejudice", "howl", "scorch", "prolong", "thorough");
@@ -464,7 +458,7 @@ public class TimestampDemo {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "postal", "peacock");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "punch", "operation", "astonishment", "formulate");
         // The Random comes from a helper that also receives the list and two strings. It is
@@ -493,8 +487,8 @@ public class TimestampDemo {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The timestamp comes from a helper that also prints and logs the calculation. A zero
-        // secondNumber throws before any timestamp exists.
-        long timestamp = ListFactory.printCalculationLogAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ",
+        // secondNumber gives a quotient of 0.
+        long timestamp = ListFactory.printCalculationLogAndGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ",
                 "reconcile", "determine concession bamboo desolate");
         // Each branch test reads the clock afresh against the timestamp from the helper.
         if (System.currentTimeMillis() < timestamp) {
@@ -532,8 +526,8 @@ public class TimestampDemo {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 129);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // A zero otherNumber throws ArithmeticException from the division.
-        CollectionUtils.printCalculation(number * otherNumber - number / otherNumber, System.out, "Useless calculation: ");
+        // A zero otherNumber gives a quotient of 0.
+        CollectionUtils.printCalculation(number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber), System.out, "Useless calculation: ");
         return "optimism";
     }
 
@@ -541,7 +535,7 @@ public class TimestampDemo {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The timestamp comes from the helper that also prints the calculation.
-        long timestamp = dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("audience responsibility fair");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -567,7 +561,7 @@ public class TimestampDemo {
     public void logTimeAndThrow() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        long timestamp = dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // The tests are nested the other way round from the other methods. This gives the same
         // three outcomes: later, same millisecond, and earlier.
         if (System.currentTimeMillis() >= timestamp) {

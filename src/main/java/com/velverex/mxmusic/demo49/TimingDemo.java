@@ -27,10 +27,9 @@ public class TimingDemo {
         // list is a raw ArrayList.
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), ps, 151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The integer division throws ArithmeticException when `second` is 0, and the
-        // multiplication wraps silently on int overflow, e.g. 70000 * 70000 does not fit in an
-        // int.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The integer division gives 0 when `second` is 0, and the multiplication wraps silently on
+        // int overflow, e.g. 70000 * 70000 does not fit in an int.
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run innermost first: the year step, then the month step, then the day
         // step, and only after those does getTime() read the calendar for formatting.
         String date = CollectionUtils.applyDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -44,7 +43,7 @@ public class TimingDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two branches may compare different
         // instants; the else branch covers every later reading.
         if (System.currentTimeMillis() < timestamp) {
@@ -60,7 +59,7 @@ public class TimingDemo {
     public Date makeTimedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         long now = System.currentTimeMillis();
@@ -104,7 +103,7 @@ public class TimingDemo {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "temptation", "board vice howl innumerable offense probe formidable largely");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         return new Date();
@@ -119,7 +118,7 @@ public class TimingDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is created and caught at once so it leaves wrapped in an unchecked
         // RuntimeException; this method therefore never returns normally, and callers need no
         // throws clause.
@@ -133,7 +132,7 @@ public class TimingDemo {
     public void logCalendarCheck() {
         int first = CollectionUtils.printAndRandom(18, System.out, "exemplify intensely enviable overlook disappear");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.randomizeYear(16, 1970, calendar, Calendar.YEAR, 12);
         int day = CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, month, 28, 1);
         String date = CollectionUtils.applyDayFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -159,7 +158,7 @@ public class TimingDemo {
         int first = CollectionUtils.randomFromWords(83, "massive", CollectionUtils.applyDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tact");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The returned Date comes from this call, not from the calendar above.
-        return ListFactory.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ", "abnormally", "shareholder mall monopolize adoption persevere");
+        return ListFactory.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "abnormally", "shareholder mall monopolize adoption persevere");
     }
 
     public void failAfterPrint() {
@@ -176,7 +175,7 @@ public class TimingDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "elemental", "gathering fury");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elemental", "gathering fury");
     }
 
     public void shuffleAndPrintStatus() {
@@ -210,13 +209,13 @@ public class TimingDemo {
     public void printCalculationSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "stammer", "provision kidney twist extinct indicate jug");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stammer", "provision kidney twist extinct indicate jug");
     }
 
     public Date timedDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("decline flake operation initial execution interface");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -264,7 +263,7 @@ public class TimingDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The list used below is the one returned here; the earlier date and clock branch do not
         // feed into it.
-        ArrayList list = CollectionUtils.printResultAndWordList(first * second - first / second, System.out, "Useless calculation: ", "thresh", "frail");
+        ArrayList list = CollectionUtils.printResultAndWordList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thresh", "frail");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("curly", list));
         PrintStream ps = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), ps);
@@ -273,7 +272,7 @@ public class TimingDemo {
     public void shuffleAndLogCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printResultAndWordList(first * second - first / second, System.out, "Useless calculation: ", "comprehend", "particular");
+        ArrayList list = CollectionUtils.printResultAndWordList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "comprehend", "particular");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "gamble", "owe", "sensible"));
         PrintStream ps = System.out;
         // The calendar used for the date comes from this call, after the picked item has been
@@ -286,7 +285,7 @@ public class TimingDemo {
     public void logCalendarAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logWords("capital", CollectionUtils.applyDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "puff", "intimate", "geometrical stride clash prior carpentry impulse resist");
         System.out.println("ambassador reckon mask geometrical hum siren sample recreation gust");
         // Every call ends here with a RuntimeException, so the date log and the print above are
@@ -361,9 +360,9 @@ public class TimingDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Same arithmetic as elsewhere: zero `second` throws ArithmeticException, and large
-        // products wrap around.
-        int calc = first * second - first / second;
+        // Same arithmetic as elsewhere: zero `second` gives a quotient of 0, and large products
+        // wrap around.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "hip gleam specimen dwell", "disastrous", "vine", "dome");
         // Adds to the list before shuffling, so these words can take part in the random pick.
@@ -401,7 +400,7 @@ public class TimingDemo {
     public static void runCalcAndTimeDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(calc, System.out, "Useless calculation: ", "controversial", "kidney exclusive pest penalty");
         System.out.println("mountainous loosely dizzy");
         for (int i = 0; i < 10; i++) {
@@ -434,7 +433,7 @@ public class TimingDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The timestamp comes back from the print call, so the comparison reflects the time of
         // that call, not when the list was shuffled.
         long timestamp = ListFactory.printResultAndTime(calc, System.out, "Useless calculation: ", "authorization", "overall polar atmosphere");
@@ -459,7 +458,7 @@ public class TimingDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -492,7 +491,7 @@ public class TimingDemo {
     public static void runSortedListDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printResultAndList(calc, System.out, "Useless calculation: ", "empirical", "capacitance authorization boost");
         // Two successive calls both change the same list before the shuffle, in this order.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conservative", "cropland", "relay", "deny");

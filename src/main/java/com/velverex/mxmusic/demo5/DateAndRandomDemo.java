@@ -35,9 +35,9 @@ public class DateAndRandomDemo {
         // 与效果无关的计算并打印
         int x = NumberSource.randomInt(43);
         int y = NumberSource.randomInt(94);
-        // If y is zero, x / y throws ArithmeticException before anything is printed. Integer
+        // If y is zero, x / y gives 0. Integer
         // division truncates, so x = 10 and y = 3 gives 30 - 3 = 27.
-        int irrelevantResult = x * y - x / y;
+        int irrelevantResult = x * y - (y == 0 ? 0 : x / y);
 
         // 列表处理与打印
         ArrayList list = CollectionUtils.printCalculationAndNewList(irrelevantResult, System.out, "Useless calculation: ", "gramophone", "crash inhale vitamin forward limestone imbalance accountable monk applicant tropical");
@@ -80,8 +80,8 @@ public class DateAndRandomDemo {
         // 计算并打印无效结果
         int x = NumberSource.randomInt(185);
         int y = NumberSource.randomInt(181);
-        // If y is zero, this line throws ArithmeticException and nothing after it runs.
-        int uselessResult = x * y - x / y;
+        // If y is zero, this line takes the quotient as 0.
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("Automatically team merit hoist individual subscribe");
@@ -157,8 +157,8 @@ public class DateAndRandomDemo {
         // 与效果无关的计算并打印
         int x = NumberSource.randomInt(173);
         int y = NumberSource.randomInt(199);
-        // A zero y throws ArithmeticException here.
-        int irrelevantResult = x * y - x / y;
+        // A zero y gives a quotient of 0 here.
+        int irrelevantResult = x * y - (y == 0 ? 0 : x / y);
 
         // 创建一个包含类别的列表
         ArrayList list = CollectionUtils.printCalculationAndListOf(irrelevantResult, System.out, "Useless calculation: ", "vicinity", "adoption");
@@ -208,8 +208,8 @@ public class DateAndRandomDemo {
         // from 0 to 78 inclusive.
         int x = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "distribution", "ascend shadowy infect clinic analogy").nextInt(79);
         int y = NumberSource.randomInt(154);
-        // If y is zero, this line throws ArithmeticException before printCalculation runs.
-        int uselessResult = x * y - x / y;
+        // If y is zero, this line takes the quotient as 0.
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -223,9 +223,8 @@ public class DateAndRandomDemo {
 
         // 打印无效结果
         int y = NumberSource.randomInt(74);
-        // A zero y throws ArithmeticException, so name1 and description are never logged in that
-        // case.
-        int uselessResult = x * y - x / y;
+        // A zero y gives a quotient of 0.
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
         String name1 = "convert";
         String description = "hook integrate exemplify therapy nun stone hack hazard";
         CollectionUtils.printCalculationAndLog(uselessResult, System.out, "Useless calculation: ", name1, description);
@@ -245,9 +244,8 @@ public class DateAndRandomDemo {
         // 与效果无关的计算并打印
         int x = NumberSource.randomInt(198);
         int y = NumberSource.randomInt(23);
-        // If y is zero, this line throws ArithmeticException. The calendar work further down then
-        // never runs.
-        int irrelevantResult = x * y - x / y;
+        // If y is zero, this line takes the quotient as 0.
+        int irrelevantResult = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printCalculation(irrelevantResult, System.out, "Useless calculation: ");
 
@@ -311,8 +309,8 @@ public class DateAndRandomDemo {
 
         int x = NumberSource.randomInt(35);
         int y = NumberSource.randomInt(149);
-        // A zero y throws ArithmeticException, and no Date is returned.
-        int irrelevantResult = x * y - x / y;
+        // A zero y gives a quotient of 0.
+        int irrelevantResult = x * y - (y == 0 ? 0 : x / y);
         // The returned Date comes from printCalculationAndDate, not from cal.
         Date nextRandomDate = ListFactory.printCalculationAndDate(irrelevantResult, System.out, "Useless calculation: ");
         return nextRandomDate;
@@ -331,8 +329,8 @@ public class DateAndRandomDemo {
         // 与效果无关的计算并打印
         int x = NumberSource.randomInt(141);
         int y = NumberSource.randomInt(99);
-        // If y is zero, x / y throws ArithmeticException before the list is built.
-        int irrelevantResult = x * y - x / y;
+        // If y is zero, x / y gives 0.
+        int irrelevantResult = x * y - (y == 0 ? 0 : x / y);
 
         // 创建一个包含类别的列表
         ArrayList list = CollectionUtils.printCalculationAndListOf(irrelevantResult, System.out, "Useless calculation: ", "arouse", "notwithstanding");
@@ -376,8 +374,8 @@ public class DateAndRandomDemo {
 
         int x = CollectionUtils.printAndRandomInt(93, System.out, "ambitious psychology lever prescription");
         int y = NumberSource.randomInt(180);
-        // If y is zero, this line throws ArithmeticException and the time comparison is skipped.
-        int uselessResult = x * y - x / y;
+        // If y is zero, this line takes the quotient as 0.
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
         // currentTime is whatever printCalculationAndNow returns, and the following branch
         // compares against it.
         long currentTime = OutputHelper.printCalculationAndNow(uselessResult, System.out, "Useless calculation: ");
@@ -464,8 +462,8 @@ public class DateAndRandomDemo {
         // 计算并输出与效果无关的结果
         int x = NumberSource.randomInt(158);
         int y = NumberSource.randomInt(196);
-        // If y is zero, this line throws ArithmeticException.
-        int irrelevantResult = x * y - x / y;
+        // If y is zero, this line takes the quotient as 0.
+        int irrelevantResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(irrelevantResult, System.out, "Useless calculation: ", "frankly", "metallic gap windy rigor position visualize");
 
         // 创建一个包含类别的列表
@@ -524,8 +522,8 @@ public class DateAndRandomDemo {
         int result = OutputHelper.logAndRandomInt(19, "peculiar", "frightful");
 
         int y = NumberSource.randomInt(106);
-        // If y is zero, this line throws ArithmeticException and the constant is never returned.
-        int irrelevantResult = result * y - result / y;
+        // If y is zero, this line takes the quotient as 0.
+        int irrelevantResult = result * y - (y == 0 ? 0 : result / y);
         CollectionUtils.printCalculation(irrelevantResult, System.out, "Useless calculation: ");
 
         // 返回固定结果
@@ -539,8 +537,8 @@ public class DateAndRandomDemo {
         // 计算并输出与效果无关的结果
         int working = NumberSource.randomInt(11);
         int dummy = NumberSource.randomInt(78);
-        // A zero dummy throws ArithmeticException here.
-        CollectionUtils.printCalculation(working * dummy - working / dummy, System.out, "Useless calculation: ");
+        // A zero dummy gives a quotient of 0 here.
+        CollectionUtils.printCalculation(working * dummy - (dummy == 0 ? 0 : working / dummy), System.out, "Useless calculation: ");
 
     }
 
@@ -581,8 +579,8 @@ public class DateAndRandomDemo {
         int seed = CollectionUtils.logAndRandomInt(198, "deposit", CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "insulator");
         // 计算并输出与逻辑无关的结果
         int divisor = NumberSource.randomInt(120);
-        // If divisor is zero, this line throws ArithmeticException and the method returns nothing.
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
         }
@@ -598,8 +596,8 @@ public class DateAndRandomDemo {
         // 随机计算并输出
         int priority = NumberSource.randomInt(91);
         int threshold = NumberSource.randomInt(129);
-        // A zero threshold throws ArithmeticException.
-        CollectionUtils.printCalculation(priority * threshold - priority / threshold, System.out, "Useless calculation: ");
+        // A zero threshold gives a quotient of 0.
+        CollectionUtils.printCalculation(priority * threshold - (threshold == 0 ? 0 : priority / threshold), System.out, "Useless calculation: ");
         // The empty loop body gives no delay that can be relied on.
         for (int px = 0; px < 45; px++) {
         }
@@ -609,8 +607,7 @@ public class DateAndRandomDemo {
         // 打印不影响主流程的计算结果
         int x = NumberSource.randomInt(178);
         int y = NumberSource.randomInt(42);
-        // If y is zero, the argument expression throws before printCalculationAndNow is called.
-        long currentTime = OutputHelper.printCalculationAndNow(x * y - x / y, System.out, "Useless calculation: ");
+        long currentTime = OutputHelper.printCalculationAndNow(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("clarity primitive cozy distract");
         } else if (System.currentTimeMillis() == currentTime) {

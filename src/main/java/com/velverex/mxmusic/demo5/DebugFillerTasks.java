@@ -80,9 +80,9 @@ public class DebugFillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // Integer arithmetic: the product can overflow and wrap silently. The division throws
-        // ArithmeticException if second is zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: the product can overflow and wrap silently. The division gives 0 if
+        // second is zero.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("erupt bound consequence incompatibility popularity");
     }
 
@@ -116,7 +116,7 @@ public class DebugFillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The same overflow and division-by-zero rules apply as for the other "Useless
         // calculation" lines.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mystery incompetent milestone bypass");
     }
 
@@ -177,9 +177,8 @@ public class DebugFillerTasks {
         for (int i = 0; i < 90; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // The result is only printed. Overflow wraps, and a zero second throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is only printed. Overflow wraps, and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -204,7 +203,7 @@ public class DebugFillerTasks {
                 .format(instance.getTime()), "correspondence", "peculiarity",
                 "discourage gleam phenomenon nightmare notwithstanding undertaking complication").nextInt(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping Exception("Failed"), after the output above.
         try {
             throw new Exception("Failed");
@@ -251,7 +250,7 @@ public class DebugFillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Same arithmetic caveats as printCalculation: wrapping multiplication and division by
         // zero if second is 0.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "generosity",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "generosity",
                 "snobbish tedious");
     }
 
@@ -270,7 +269,7 @@ public class DebugFillerTasks {
     public String shuffleAndGetLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         Log.d("summit", "significant surplus superficial lest");
         long currentTimeMillis = System.currentTimeMillis();
@@ -306,7 +305,7 @@ public class DebugFillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -379,7 +378,7 @@ public class DebugFillerTasks {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return ListFactory.printAndGetDate(System.out, "emission", "shorthand",
                 "inference slumber lofty migrate incentive flame jog suitcase authorities alien");
     }
@@ -401,7 +400,7 @@ public class DebugFillerTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "productivity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -454,7 +453,7 @@ public class DebugFillerTasks {
         for (int i = 0; i < 34; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "extinct", "graze");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "attorney", "trifle", "wholesome", "undocumented");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resume", "paradise", "squalor", "diverse");
@@ -471,7 +470,7 @@ public class DebugFillerTasks {
     public Date printComparedTimeReturnNow() {
         int first = CollectionUtils.printAndGetNumber(176, System.out, "nose declaration absorption permeate periodical bemoan");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "herd", "eloquence");
         CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "baffle", "consumer", "lawn"));
         PrintStream out = System.out;
@@ -500,7 +499,7 @@ public class DebugFillerTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "descendant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("manual streamline documentary mosque what regenerative");
         try {
             throw new Exception("Failed");
@@ -533,7 +532,7 @@ public class DebugFillerTasks {
         int first = CollectionUtils.printAndGetNumber(139, System.out,
                 "hazard recurrence track authority responsibility underestimate authority resultant fore ramble");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "criminal", "revolutionize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mustard", "catalogue", "standardize", "intake");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "assert", "vigorous"));
@@ -600,7 +599,7 @@ public class DebugFillerTasks {
         for (int i = 0; i < 74; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -620,7 +619,7 @@ public class DebugFillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The Calendar passed into the set calls below is the one returned here, so those calls
         // change that instance before getTime is read.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithDate("barometer",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

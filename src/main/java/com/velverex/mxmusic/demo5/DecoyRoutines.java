@@ -25,8 +25,8 @@ public class DecoyRoutines {
         int b = NumberSource.randomNumber(81);
         // Uses integer arithmetic. The division truncates toward zero: a = 10 and b = 3 give 10 *
         // 3 - 3 = 27. If a is smaller than b, the division yields 0 and c is just a * b. A zero b
-        // throws ArithmeticException. A large product wraps around silently in int.
-        int c = a * b - (a / b);
+        // gives a quotient of 0. A large product wraps around silently in int.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(c, System.out, "Useless calculation: ");
         System.out.println("evil disturbance shed conscientious clip extreme emerge apt");
     }
@@ -34,7 +34,7 @@ public class DecoyRoutines {
     public static void printDecoyCalcAndLog(String[] args) {
         int x = NumberSource.randomNumber(113);
         int y = NumberSource.randomNumber(45);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(z, System.out, "Useless calculation: ");
 
         System.out.println("equivalent surpass primitive commerce dimension symphony owl empirical catalyst");
@@ -45,7 +45,7 @@ public class DecoyRoutines {
     public static void shuffleListAndPrintDate(String[] args) {
         int n = ArrayHelper.numberFrom(92, "rewarding", "petty fluently affiliation uncertain");
         int m = NumberSource.randomNumber(84);
-        int p = n * m - (n / m);
+        int p = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalc(p, System.out, "Useless calculation: ");
 
         // The loop body is empty, so it only counts i from 0 to 97. Removing it changes nothing
@@ -113,7 +113,7 @@ public class DecoyRoutines {
 
         int a = NumberSource.randomNumber(83);
         int b = NumberSource.randomNumber(178);
-        int resTmp = a * b - (a / b);
+        int resTmp = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(resTmp, System.out, "Useless calculation: ");
     }
 
@@ -129,7 +129,7 @@ public class DecoyRoutines {
 
         int a = NumberSource.randomNumber(19);
         int b = NumberSource.randomNumber(131);
-        int res = a * b - (a / b);
+        int res = a * b - (b == 0 ? 0 : a / b);
         // The value printed before the list is built is the same truncating product-minus-quotient
         // as above. Here b may be larger than a, which makes the quotient 0.
         ArrayList<String> nums = CollectionUtils.printAndList(res, System.out, "Useless calculation: ", "atom", "extracurricular");
@@ -164,7 +164,7 @@ public class DecoyRoutines {
     public void formatDateAndReport() {
         int a = CollectionUtils.printAndReturn(44, System.out, "grant convert yacht formulate inclination opponent grocery");
         int b = NumberSource.randomNumber(38);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> letters = CollectionUtils.printAndList(calcResult, System.out, "Useless calculation: ", "presidency", "litter");
         CollectionUtils.shuffle(letters, new Random());
@@ -185,7 +185,7 @@ public class DecoyRoutines {
     public void logFormattedDateForTackle() {
         int firstTmp = NumberSource.randomNumber(158);
         int secondTmp = NumberSource.randomNumber(55);
-        int res = firstTmp * secondTmp - (firstTmp / secondTmp);
+        int res = firstTmp * secondTmp - (secondTmp == 0 ? 0 : firstTmp / secondTmp);
 
         // The Calendar returned here is the one formatted below, so its fields are changed in
         // place before getTime() is read.
@@ -200,7 +200,7 @@ public class DecoyRoutines {
     public void compareTimeWithCalc() {
         int seed = CollectionUtils.printAndReturn(65, System.out, "intervene compromise obstacle attachment");
         int temp = NumberSource.randomNumber(109);
-        int value = seed * temp - (seed / temp);
+        int value = seed * temp - (temp == 0 ? 0 : seed / temp);
         // The baseline comes from the returned timestamp, not from a fresh clock read. That is why
         // the early return below is reached only if the clock has moved backwards since then.
         long baseline = ArrayHelper.printCalcTime(value, System.out, "Useless calculation: ");
@@ -330,7 +330,7 @@ public class DecoyRoutines {
 
         int multiplier = NumberSource.randomNumber(189);
         int addend = NumberSource.randomNumber(62);
-        int compute = multiplier * addend - (multiplier / addend);
+        int compute = multiplier * addend - (addend == 0 ? 0 : multiplier / addend);
         CollectionUtils.printCalc(compute, System.out, "Useless calculation: ");
 
         // The returned Date comes from the helper after it prints the message; the earlier
@@ -341,7 +341,7 @@ public class DecoyRoutines {
     public void printCalcMessage() {
         int firstFactor = NumberSource.randomNumber(84);
         int secondFactor = NumberSource.randomNumber(96);
-        int calc = firstFactor * secondFactor - (firstFactor / secondFactor);
+        int calc = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("thereof aggravate junior late alert");
     }
@@ -386,7 +386,7 @@ public class DecoyRoutines {
 
         int a = CollectionUtils.printAndReturn(72, System.out, "interracial instrumental range desert");
         int b = NumberSource.randomNumber(56);
-        int localVar1 = a * b - (a / b);
+        int localVar1 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(localVar1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {
@@ -396,7 +396,7 @@ public class DecoyRoutines {
     public void reportReproductionAndCalc() {
         int multiplier = NumberSource.randomNumber(60);
         int divisor = NumberSource.randomNumber(83);
-        int computed = multiplier * divisor - (multiplier / divisor);
+        int computed = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
         Calendar calendar = CollectionUtils.printCalcCalendar(computed, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.formatterFor(calendar, 5,
@@ -408,7 +408,7 @@ public class DecoyRoutines {
     public void shuffleAndPrintRandom() {
         int p = NumberSource.randomNumber(143);
         int q = NumberSource.randomNumber(94);
-        int r = p * q - (p / q);
+        int r = p * q - (q == 0 ? 0 : p / q);
 
         ArrayList<String> list = CollectionUtils.printAndList(r, System.out, "Useless calculation: ", "resignation", "majority");
         CollectionUtils.shuffle(list, ArrayHelper.randomIndex(list, "terminal", "tease"));
@@ -495,7 +495,7 @@ public class DecoyRoutines {
 
         int r = NumberSource.randomNumber(22);
         int s = NumberSource.randomNumber(161);
-        int z = r * s - (r / s);
+        int z = r * s - (s == 0 ? 0 : r / s);
         CollectionUtils.printCalc(z, System.out, "Useless calculation: ");
         // The return value is fixed, so callers can rely on it regardless of randomness.
         return "enchant";
@@ -559,7 +559,7 @@ public class DecoyRoutines {
 
         int a = NumberSource.randomNumber(90);
         int b = NumberSource.randomNumber(166);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(c, System.out, "Useless calculation: ");
     }
 

@@ -25,7 +25,7 @@ public class DemoTasks {
         int num = CollectionUtils.printAndReturn(137, System.out, "nightmare interracial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // 做一个无用的计算
-        int result = num * factor - (num / factor);
+        int result = num * factor - (factor == 0 ? 0 : num / factor);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         System.out.println("subsidiary anode symposium adore perpendicular ingenuity entrepreneurship ambiguous");
     }
@@ -40,7 +40,7 @@ public class DemoTasks {
         int temp = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), pick, System.out, 125);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // 做一个无用的计算
-        int result = temp * factor - (temp / factor);
+        int result = temp * factor - (factor == 0 ? 0 : temp / factor);
         CollectionUtils.printWithPrefixAndLog(result, System.out, "Useless calculation: ", "prejudice", "indoor qualification applaud rally way shady hymn ultimate sovereign Saturn");
         int m = 0;
         // The loop only leaves m at 74 and has no other effect.
@@ -76,8 +76,8 @@ public class DemoTasks {
     public void calculateAndFail() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // Throws ArithmeticException if k is 0; the product can overflow int without warning.
-        int result = m * k - (m / k);
+        // Takes the quotient as 0 if k is 0; the product can overflow int without warning.
+        int result = m * k - (k == 0 ? 0 : m / k);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 48) {
@@ -107,8 +107,8 @@ public class DemoTasks {
     public void calculateCompareShuffleAndFail() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // m is the divisor; a zero from dbdbcaa throws before anything is printed.
-        int result = k * m - (k / m);
+        // m is the divisor; a zero from dbdbcaa gives a quotient of 0.
+        int result = k * m - (m == 0 ? 0 : k / m);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
 
         long max = CollectionUtils.printAndGetTime(System.out, "prism illuminate server monetary knight modernize ambition", "radial", "systematic registration dynamics estate");
@@ -189,7 +189,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The value printed before this line is overwritten; only the derived result reaches the
         // second print.
-        result = temp * factor - (temp / factor);
+        result = temp * factor - (factor == 0 ? 0 : temp / factor);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         return "scarcity";
     }
@@ -197,8 +197,8 @@ public class DemoTasks {
     public void printCalculationWithNotes() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // Throws ArithmeticException if m is 0.
-        int result = k * m - (k / m);
+        // Takes the quotient as 0 if m is 0.
+        int result = k * m - (m == 0 ? 0 : k / m);
         CollectionUtils.printWithPrefixAndLog(result, System.out, "Useless calculation: ", "stationery", "mechanics muse dove appreciation");
     }
 
@@ -213,7 +213,7 @@ public class DemoTasks {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = k * m - (k / m);
+        int result = k * m - (m == 0 ? 0 : k / m);
         // result is passed only for printing before the Date is produced.
         Date date = ListFactory.printWithPrefixAndGetDate(result, System.out, "Useless calculation: ");
         return date;
@@ -222,7 +222,7 @@ public class DemoTasks {
     public void checkDateAgainstNow() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int result = k * m - (k / m);
+        int result = k * m - (m == 0 ? 0 : k / m);
         Calendar calendar = CollectionUtils.printWithPrefixAndGetCalendar(result, System.out, "Useless calculation: ");
         // The nested calls run innermost first: setYear, then setMonth, then
         // setDayAndCreateFormat. Reordering them changes which fields are set last on the shared
@@ -259,8 +259,8 @@ public class DemoTasks {
         }
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // Throws if factor is 0; overflow wraps without error.
-        int result = temp * factor - (temp / factor);
+        // Takes the quotient as 0 if factor is 0; overflow wraps without error.
+        int result = temp * factor - (factor == 0 ? 0 : temp / factor);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
 
@@ -268,7 +268,7 @@ public class DemoTasks {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // 做一个无用的计算
-        int result = n * m - (n / m);
+        int result = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
 
@@ -286,7 +286,7 @@ public class DemoTasks {
         // that helper's return value.
         int temp = CollectionUtils.printItemAndReturn(prefix, randomString, out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = temp * factor - (temp / factor);
+        int result = temp * factor - (factor == 0 ? 0 : temp / factor);
         Calendar calendar = CollectionUtils.printWithPrefixAndGetCalendar(result, System.out, "Useless calculation: ");
         // Same setter chain as the other date tasks, applied to the calendar returned by the print
         // helper.
@@ -369,7 +369,7 @@ public class DemoTasks {
         int k = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "soften", "whitewash contribution trade-off unbiased wasteful formula diagnose bead accommodate").nextInt(88);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // factor is the divisor and must not be 0.
-        int product = k * factor - (k / factor);
+        int product = k * factor - (factor == 0 ? 0 : k / factor);
         CollectionUtils.printWithPrefix(product, System.out, "Useless calculation: ");
         System.out.println("graze magnify attendance vehicle provoke lobby lubricate");
         Calendar calendar = Calendar.getInstance();
@@ -396,8 +396,8 @@ public class DemoTasks {
         int result = CollectionUtils.printItemAndReturn(str2, (String) CollectionUtils.pickRandom(myStringList, new Random()), out, 101);
         int k = result;
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // Throws if m is 0.
-        result = k * m - (k / m);
+        // Takes the quotient as 0 if m is 0.
+        result = k * m - (m == 0 ? 0 : k / m);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         return "bacterium";
     }
@@ -438,7 +438,7 @@ public class DemoTasks {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result = k * m - (k / m);
+        int result = k * m - (m == 0 ? 0 : k / m);
         // The list is created by the print helper and then extended twice before the shuffle.
         ArrayList<String> myStringList = CollectionUtils.printWithPrefixAndCreateList(result, System.out, "Useless calculation: ", "athletic", "accord");
         // Four items are appended to the list in place, so the pick covers them too.
@@ -530,8 +530,8 @@ public class DemoTasks {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // Throws if i is 0; the product of two ints can overflow.
-        int result = k * i - (k / i);
+        // Takes the quotient as 0 if i is 0; the product of two ints can overflow.
+        int result = k * i - (i == 0 ? 0 : k / i);
         // startTime is whatever aacd returns after printing, and it is compared against fresh
         // clock reads.
         final long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -578,7 +578,7 @@ public class DemoTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // Without parentheses, precedence still evaluates the division before the subtraction, so
         // this matches the other calculations.
-        int result = number * multiplier - number / multiplier;
+        int result = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         String prefix = "Useless calculation: ";
         CollectionUtils.printWithPrefix(result, System.out, prefix);
     }
@@ -632,8 +632,8 @@ public class DemoTasks {
         // The int passed in, 186, goes to the helper; the returned num drives the calculation.
         int num = CollectionUtils.printItemAndReturn(prefix, str2, out, 186);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // Throws if divisor is 0.
-        int result = num * divisor - (num / divisor);
+        // Takes the quotient as 0 if divisor is 0.
+        int result = num * divisor - (divisor == 0 ? 0 : num / divisor);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
 
@@ -676,8 +676,8 @@ public class DemoTasks {
         PrintStream out = System.out;
         int num = CollectionUtils.printItemAndReturn(str2, (String) CollectionUtils.pickRandom(myStringList, new Random()), out, 108);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // Throws if multiplier is 0; num depends on printItemAndReturn.
-        int result = num * multiplier - (num / multiplier);
+        // Takes the quotient as 0 if multiplier is 0.
+        int result = num * multiplier - (multiplier == 0 ? 0 : num / multiplier);
         CollectionUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
 }

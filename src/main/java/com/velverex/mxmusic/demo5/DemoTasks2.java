@@ -23,12 +23,11 @@ public class DemoTasks2 {
     public static void runRandomPick(String[] args) {
         int calculationDemo = FillerOps.printAndGetInt(45, System.out,
                 "deficient impart porcelain maintenance potential mute extract");
-        // If this returns zero, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this returns zero, the division on the next line gives 0.
         int multiVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The product is int arithmetic and wraps on overflow. Division truncates toward zero, so
         // 45 * 3 - 45 / 3 gives 135 - 15 = 120.
-        Calendar calendar = FillerOps.printCalculationAndGetCalendar(calculationDemo * multiVal - calculationDemo / multiVal, System.out,
+        Calendar calendar = FillerOps.printCalculationAndGetCalendar(calculationDemo * multiVal - (multiVal == 0 ? 0 : calculationDemo / multiVal), System.out,
                 "Useless calculation: ");
         ArrayList buildingListDemo = FillerOps.logAndCreateList("pitch",
                 FillerOps.setDayAndCreateFormat(calendar, 5,
@@ -68,9 +67,9 @@ public class DemoTasks2 {
     public static void runListSample(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // The divisor comes from a call and is not checked. A zero here makes first / second throw
-        // ArithmeticException.
-        Calendar calendar = FillerOps.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The divisor comes from a call and is not checked. A zero here makes first / second give
+        // 0.
+        Calendar calendar = FillerOps.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("attendance",
                 FillerOps.setDayAndCreateFormat(calendar, 5,
@@ -101,7 +100,7 @@ public class DemoTasks2 {
                 FillerOps.setMonthAndPickDay(calendar, 2, FillerOps.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anticipate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList list = FillerOps.printCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ",
+        ArrayList list = FillerOps.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "fury", "manual");
         // This call receives the list and four strings before the shuffle. Any elements it adds
         // are included in the shuffle and the pick.
@@ -137,10 +136,9 @@ public class DemoTasks2 {
                 FillerOps.setDayAndCreateFormat(calendar, 5,
                 FillerOps.setMonthAndPickDay(calendar, 2, FillerOps.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "preset");
-        // The result of this call is the divisor on the next line. Zero throws
-        // ArithmeticException.
+        // The result of this call is the divisor on the next line. Zero gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        FillerOps.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         System.out.println("stray");
         System.out.println("owl legalize dweller preference optimism expansion intrinsic ferry citation");
@@ -165,7 +163,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        ArrayList list = FillerOps.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = FillerOps.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "squalor", "fabricate");
         // The two calls below run in sequence on the same list, so anything they add accumulates
         // before the shuffle.
@@ -200,7 +198,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        FillerOps.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught immediately and rethrown unchecked, so callers need
             // no throws clause but still get the failure.
@@ -255,7 +253,7 @@ public class DemoTasks2 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "spacious",
                 "pessimist unstable decree obstacle locality flavour");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        FillerOps.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
@@ -335,7 +333,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 16; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        long ceiling = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long ceiling = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch test reads the clock afresh against ceiling.
         if (System.currentTimeMillis() < ceiling) {
@@ -399,7 +397,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = FillerOps.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = FillerOps.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flank", "antenna puzzle alphabetical equivalent endanger athletic compensate");
         ArrayList list = FillerOps.logAndCreateList("regardless",
                 FillerOps.setDayAndCreateFormat(calendar, 5,
@@ -422,10 +420,10 @@ public class DemoTasks2 {
             System.out.println("diplomatic sample drummer coin interface");
         }
         // Both operands come from the same call with the same argument. If it returns zero, the
-        // division throws ArithmeticException.
+        // division gives 0.
         int checkVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int setFlag = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        FillerOps.printCalculation(checkVal * setFlag - checkVal / setFlag, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(checkVal * setFlag - (setFlag == 0 ? 0 : checkVal / setFlag), System.out, "Useless calculation: ");
         System.out.println("counselor");
         for (int i = 0; i < 81; i++) {}
     }
@@ -437,7 +435,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 25; i++) {}
         int checkVal = FillerOps.printAndGetInt(166, System.out, "explicit define haul embassy symphony");
         int setFlag = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        FillerOps.printCalculationAndLog(checkVal * setFlag - checkVal / setFlag, System.out, "Useless calculation: ",
+        FillerOps.printCalculationAndLog(checkVal * setFlag - (setFlag == 0 ? 0 : checkVal / setFlag), System.out, "Useless calculation: ",
                 "convincing", "breakthrough imminent denial wildlife block pants photoelectric");
     }
 
@@ -447,7 +445,7 @@ public class DemoTasks2 {
     public void throwUselessCalc() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "displace", "scheme smart cubic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        FillerOps.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -496,7 +494,7 @@ public class DemoTasks2 {
     public void throwAfterCalendarLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        FillerOps.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("assume",
@@ -519,7 +517,7 @@ public class DemoTasks2 {
         int index = FillerOps.printPickAndGetInt(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(list, new Random()), out, 30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        FillerOps.printCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledPick() {
@@ -612,9 +610,8 @@ public class DemoTasks2 {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // This is int math. If n is zero, m / n throws ArithmeticException, and m * n wraps on
-        // overflow.
-        FillerOps.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        // This is int math. If n is zero, m / n gives 0, and m * n wraps on overflow.
+        FillerOps.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     /**

@@ -27,10 +27,10 @@ public class DemoTasks3 {
         }
         int num1 = CollectionUtils.printAndGetInt(109, System.out, "steak verse banquet track inanimate substantial hull");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // The division is integer division, truncated toward zero. If multiplier is 0 it throws
-        // ArithmeticException, and the product wraps silently on int overflow. Example: 7 * 3 - 7
+        // The division is integer division, truncated toward zero. If multiplier is 0 it takes the
+        // quotient as 0, and the product wraps silently on int overflow. Example: 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
-        int result = num1 * multiplier - num1 / multiplier;
+        int result = num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("mature");
     }
@@ -59,7 +59,7 @@ public class DemoTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // Same pattern as elsewhere: the product minus the truncated quotient. If b is larger than
         // a in magnitude, a / b is 0 and the result is just a * b.
-        int meaningless = a * b - a / b;
+        int meaningless = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printCalculationAndList(meaningless, System.out, "Useless calculation: ", "lathe", "nickname");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "feminine", "emerge", "registration", "notorious");
         CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "vocabulary", "dilute", "strive", "hypothesis"));
@@ -85,7 +85,7 @@ public class DemoTasks3 {
     public static void runCalculationOnly(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "unexpected", "quantitative input counterpart therein hike commonwealth conflict qualify merciful monarch");
         for (int i = 0; i < 31; i++) {
             // empty loop
@@ -115,7 +115,7 @@ public class DemoTasks3 {
         }
         int a = CollectionUtils.printAndGetInt(114, System.out, "virtual ohm symposium compliment virtual confirmation length shame");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("pedal through roam detector deafen");
     }
@@ -137,7 +137,7 @@ public class DemoTasks3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "shrill", "grateful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "trigger", "mast", "mess", "ridiculous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "projector", "randomly", "appoint", "attorney");
@@ -180,8 +180,7 @@ public class DemoTasks3 {
         // date.
         int num = CollectionUtils.computeValue(182, "responsibility", date, "audience");
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // If m2 is 0 the division throws ArithmeticException.
-        int result = num * m2 - num / m2;
+        int result = num * m2 - (m2 == 0 ? 0 : num / m2);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("transmit stammer responsive response Mars denial construction assert undertake thresh defy pineapple");
@@ -210,7 +209,7 @@ public class DemoTasks3 {
         }
         int multA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int multB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = multA * multB - multA / multB;
+        int result = multA * multB - (multB == 0 ? 0 : multA / multB);
         // The Calendar here comes from computeCalendar rather than Calendar.getInstance(), so its
         // starting value depends on that helper.
         Calendar c = CollectionUtils.computeCalendar(result, System.out, "Useless calculation: ");
@@ -227,7 +226,7 @@ public class DemoTasks3 {
     public void printUselessCalculation() {
         int m4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int m5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int result = m4 * m5 - m4 / m5;
+        int result = m4 * m5 - (m5 == 0 ? 0 : m4 / m5);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -261,7 +260,7 @@ public class DemoTasks3 {
                 "skip municipal cater echo opponent inland vegetarian");
         int aid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The int arithmetic wraps on overflow, and integer division is truncated.
-        int operation = printed * aid - printed / aid;
+        int operation = printed * aid - (aid == 0 ? 0 : printed / aid);
         Date ret = ListFactory.computeDate(operation, System.out, "Useless calculation: ");
 
         return ret;
@@ -275,7 +274,7 @@ public class DemoTasks3 {
         // first operand.
         int printed = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), selected, System.out, 187);
         int aid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int outcome = printed * aid - printed / aid;
+        int outcome = printed * aid - (aid == 0 ? 0 : printed / aid);
         CollectionUtils.printCalculationWithExtras(outcome, System.out, "Useless calculation: ", "filth", "legalize wrench initially gamble guesstimate manuscript mechanism pessimistic influential");
     }
 
@@ -305,7 +304,7 @@ public class DemoTasks3 {
     public void runCalculationLoop() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "arc", "originate trade-off merchandise ruthless composer deliberate");
         int m3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int result = x * m3 - x / m3;
+        int result = x * m3 - (m3 == 0 ? 0 : x / m3);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
 
@@ -394,7 +393,7 @@ public class DemoTasks3 {
         String pick = (String) CollectionUtils.pickRandom(seq, new Random());
         int printed = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), pick, System.out, 37);
         int aid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int behavior = printed * aid - printed / aid;
+        int behavior = printed * aid - (aid == 0 ? 0 : printed / aid);
         CollectionUtils.printCalculation(behavior, System.out, "Useless calculation: ");
         System.out.println("matter rational genuine glamorous hover accountable lawsuit embassy");
 
@@ -415,7 +414,7 @@ public class DemoTasks3 {
 
         int multA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int multB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int diff = multA * multB - multA / multB;
+        int diff = multA * multB - (multB == 0 ? 0 : multA / multB);
         Calendar c = CollectionUtils.computeCalendar(diff, System.out, "Useless calculation: ");
         int j = CollectionUtils.prepareCalendar(49, 1970, c, 1, 12);
         int k = CollectionUtils.adjustCalendar(c, 2, j, 28, 1);
@@ -431,7 +430,7 @@ public class DemoTasks3 {
         String elected = (String) CollectionUtils.pickRandom(seq, new Random());
         int printed = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), elected, System.out, 164);
         int aid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int mix = printed * aid - printed / aid;
+        int mix = printed * aid - (aid == 0 ? 0 : printed / aid);
         // stamp comes from computeMillis using the arithmetic result and is then compared against
         // the wall clock.
         long stamp = ListFactory.computeMillis(mix, System.out, "Useless calculation: ", "orient", "reign agenda interactive thresh legend reception");
@@ -470,7 +469,7 @@ public class DemoTasks3 {
         CollectionUtils.shuffle(sequence, CollectionUtils.createRandom(sequence, "illusion", "representative", "cooperative", "microscopic"));
         int printed = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(sequence, new Random()), System.out, 129);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int calculated = printed * multiplier - printed / multiplier;
+        int calculated = printed * multiplier - (multiplier == 0 ? 0 : printed / multiplier);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {
@@ -573,7 +572,7 @@ public class DemoTasks3 {
         Log.d("interconnect", "ingenuity");
         int a1 = CollectionUtils.printAndGetInt(182, System.out, "souvenir morality exceptional virtual deny");
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result1 = a1 * b1 - a1 / b1;
+        int result1 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         ArrayList<String> items = CollectionUtils.printCalculationAndList(result1, System.out, "Useless calculation: ", "virgin", "alien");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "barren", "predecessor", "whisker", "genetic");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "collaborate", "distinguish"));
@@ -597,7 +596,7 @@ public class DemoTasks3 {
     public void runCalculationThenThrow() {
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "hijack", "nest refrain upgrade muse peculiar disengagement testimony pants instructor");
         int aid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int operation = val * aid - val / aid;
+        int operation = val * aid - (aid == 0 ? 0 : val / aid);
         CollectionUtils.printCalculation(operation, System.out, "Useless calculation: ");
 
         try {
@@ -642,9 +641,9 @@ public class DemoTasks3 {
 
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // For alpha and beta, the result is alpha * beta - alpha / beta with truncating division;
-        // a zero beta throws.
-        int solution = alpha * beta - alpha / beta;
+        // For alpha and beta, the result is alpha * beta - alpha / beta with truncating division; a
+        // zero beta gives a quotient of 0.
+        int solution = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printCalculation(solution, System.out, "Useless calculation: ");
 
         return "distinguish";

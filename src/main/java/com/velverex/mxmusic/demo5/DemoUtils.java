@@ -27,8 +27,8 @@ public class DemoUtils {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The size or content argument is number * divisor - number / divisor in int arithmetic.
         // For example, 7 and 2 give 14 - 3 = 11. Division truncates toward zero, a divisor of zero
-        // throws ArithmeticException, and a large product wraps silently.
-        ArrayList list = CollectionUtils.printAndCreateList(number * divisor - number / divisor, System.out,
+        // gives a quotient of 0, and a large product wraps silently.
+        ArrayList list = CollectionUtils.printAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "simplicity", "assault");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mention", "authorization", "underrepresented", "dare");
         // The shuffle runs before pickRandom, so the picked item depends on both sources of
@@ -95,21 +95,20 @@ public class DemoUtils {
                         .format(instance.getTime()), "evaporate", "slumber",
                 "undocumented dissipate commodity eradicate commonplace similarity contribution mingle freight");
         // The value and divisor follow the same x * y - x / y rule as elsewhere. A divisor of zero
-        // throws ArithmeticException before anything is printed.
+        // gives a quotient of 0.
         int value = CollectionUtils.printAndCompute(190, System.out, "pore stability");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("laundry agonize headquarters lag derive complaint intensely remove start");
     }
 
     public static void printCalculationAndTimeCheck(String[] args) {
-        // Both operands come from the same call with different arguments. The second must not be
-        // zero, or first / second throws.
+        // Both operands come from the same call with different arguments.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The returned long is compared against the current time below. The branch taken therefore
         // depends on this call's result, not on a value read locally.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -162,7 +161,7 @@ public class DemoUtils {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // With operands 5 and 2 this prints 10 - 2 = 8. Integer overflow is not checked.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mature regain");
     }
 
@@ -321,7 +320,7 @@ public class DemoUtils {
         // The formula is value * divisor - value / divisor. With 9 and 4: 36 - 2 = 34.
         int value = CollectionUtils.printAndCompute(29, System.out, "comprehend kindle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out,
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The constant "oblige" is returned on every path that completes.
         return "oblige";
@@ -350,7 +349,7 @@ public class DemoUtils {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The returned timestamp drives the three-way comparison below. Each branch makes its own
         // currentTimeMillis call.
-        long timestamp = ListFactory.printAndGetTime(value * divisor - value / divisor, System.out,
+        long timestamp = ListFactory.printAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "responsibility", "succession luxurious elbow collaborate");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("craft complexity miniature");
@@ -375,9 +374,8 @@ public class DemoUtils {
     public void calculateAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // A second operand of zero throws ArithmeticException here, and the rest of the method is
-        // then skipped.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A second operand of zero gives a quotient of 0 here.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -402,7 +400,7 @@ public class DemoUtils {
         Log.d("grand", "column grant oblige concession conceit claim");
         int value = CollectionUtils.printAndCompute(31, System.out, "proper undermine profound");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -451,7 +449,7 @@ public class DemoUtils {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // Division truncates toward zero: 7 / 3 is 2, so 7 * 3 - 2 = 19.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("persistent decimal obesity convincing");
         long currentTimeMillis = System.currentTimeMillis();
@@ -491,8 +489,8 @@ public class DemoUtils {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // A zero second operand throws before printing, and the product wraps on overflow.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second operand gives a quotient of 0, and the product wraps on overflow.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleDatedListAndFormat() {
@@ -501,7 +499,7 @@ public class DemoUtils {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "grove",
                 "romantic sham conflict whisper decline junior barrier outermost");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList list = CollectionUtils.printAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "validity", "assert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consciousness", "bait", "utilization", "shabby");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "veil", "coffin", "whisper"));
@@ -618,8 +616,8 @@ public class DemoUtils {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // With 8 and 3 this prints 24 - 2 = 22. A zero second operand throws.
-        CollectionUtils.printResult(first * second - first / second, System.out,
+        // With 8 and 3 this prints 24 - 2 = 22. A zero second operand gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }

@@ -31,10 +31,10 @@ public class DiagnosticRunner {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "embody");
         // Integer arithmetic applies here. With score = 10 and factor = 3, the result is 30 - 3 =
-        // 27, because the division truncates toward zero. A factor of 0 would throw
-        // ArithmeticException, and a large product wraps silently in int.
+        // 27, because the division truncates toward zero. A factor of 0 would give a quotient of 0,
+        // and a large product wraps silently in int.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         ArrayList list = CollectionUtils.pairList("adversely", "deficient");
@@ -109,7 +109,7 @@ public class DiagnosticRunner {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "kidnap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFail() {
@@ -148,11 +148,10 @@ public class DiagnosticRunner {
     public Date calculateDate() {
         for (int i = 0; i < 50; i++) {
         }
-        // Both operands come from the same helper. A zero factor would make base / factor throw
-        // ArithmeticException before anything is printed.
+        // Both operands come from the same helper. A zero factor would make base / factor give 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The returned Date comes from the helper, which also prints the message. Callers get the
         // date only after the output has been written.
         return CollectionUtils.printAndGetDate(System.out, "sheer undertaking pacific indoor");
@@ -171,7 +170,7 @@ public class DiagnosticRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The calculated value is printed, and the Calendar returned by the same call seeds the
         // date chain below.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("impart",
                 CollectionUtils.buildDateFormat(calendar, 5,
@@ -237,7 +236,7 @@ public class DiagnosticRunner {
                 .format(calendar.getTime()), "weaver");
         // With score = 7 and factor = 2, the value printed is 14 - 3 = 11.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printValueWithExtras(score * factor - score / factor, System.out, "Useless calculation: ", "crab",
+        CollectionUtils.printValueWithExtras(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ", "crab",
                 "predecessor encounter impress refugee jug perimeter inevitable earnings subsequent");
     }
 
@@ -251,7 +250,7 @@ public class DiagnosticRunner {
             System.out.println("sodium cafeteria pedal gradient crisp avail lawsuit cross");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("esteem");
         Calendar calendar = Calendar.getInstance();
         // The date returned is built from the formatted string. The Calendar mutations must finish
@@ -298,7 +297,7 @@ public class DiagnosticRunner {
         int count = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 67);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("scandal personality initial assassinate photography grocery awful grateful");
         Log.d("positively",
                 "payroll ramble immensely discourage overexcited adaptation unqualified inland specific migrate");
@@ -306,12 +305,12 @@ public class DiagnosticRunner {
     }
 
     public void printCalculation() {
-        // This base comes from a different helper than the factor. A zero factor still throws on
-        // division.
+        // This base comes from a different helper than the factor. A zero factor still gives a
+        // quotient of 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "scandal",
                 "refreshing degeneration Heaven pessimist");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void reportCalendarList() {
@@ -320,7 +319,7 @@ public class DiagnosticRunner {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "define landscape historic", "recognition", "glorify",
                 "manipulate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "over", "barley"));
@@ -357,7 +356,7 @@ public class DiagnosticRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The long returned here is compared with the clock below. A result larger than the
         // current time selects the first branch.
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - score / factor, System.out,
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - (factor == 0 ? 0 : score / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) System.out.println("closet migrate sneak");
         else if (System.currentTimeMillis() == reference)
@@ -407,7 +406,7 @@ public class DiagnosticRunner {
         } else System.out.println("incredible preside coincide incidentally");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // This method always ends by throwing, like shuffleAndFail. Everything above runs first,
         // so its output is printed before the failure.
         throw new RuntimeException(new Exception("Failed"));
@@ -446,7 +445,7 @@ public class DiagnosticRunner {
             System.out.println("cozy tutor slightly certify crucial shrink unlimited domestic impart herald");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public String runDateCalc() {
@@ -462,7 +461,7 @@ public class DiagnosticRunner {
         // necessarily 51, enters the calculation.
         int base = CollectionUtils.printAndGetInt(51, System.out, "sympathetic shipwreck");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference)
             System.out.println("subtle available satisfaction margin basin");
@@ -476,7 +475,7 @@ public class DiagnosticRunner {
     public void runCalendarList() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("comprehend");
         for (int i = 0; i < 19; i++) {
         }
@@ -509,7 +508,7 @@ public class DiagnosticRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The list is created from the calculation's output call. It is then handed to the next
         // call before shuffling, so its final contents depend on both helpers.
-        ArrayList list = CollectionUtils.printValueAndList(score * factor - score / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueAndList(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ",
                 "mustard", "plea");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deficiency", "dissolve", "persevere", "discourse");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("specialize", list));
@@ -526,7 +525,7 @@ public class DiagnosticRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The Calendar returned alongside the printed value starts the date chain below, so the
         // two must stay in this order.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("hoist",
                 CollectionUtils.buildDateFormat(calendar, 5,

@@ -41,9 +41,9 @@ public class DummyActions {
 
         int a = dbdbcaa_2.dbdbcaa(165);
         int b = dbdbcaa_2.dbdbcaa(147);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. a * b wraps silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("tempt denounce boast designate house exploration convert thicken");
     }
 
@@ -73,9 +73,8 @@ public class DummyActions {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "destructive",
                 "bother tough yearn thresh deficient");
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        // seed / divisor throws ArithmeticException when divisor is 0, before any date work
-        // begins.
-        Calendar calendar = CollectionUtils.printCalendar(seed * divisor - seed / divisor, System.out,
+        // seed / divisor gives 0 when divisor is 0.
+        Calendar calendar = CollectionUtils.printCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
 
         // The same calendar object is passed to every nested call and then read by getTime(). Any
@@ -158,9 +157,9 @@ public class DummyActions {
     public Date printAndReturnDate() {
         int useless = dbdbcaa_2.dbdbcaa(103);
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        // useless / divisor throws ArithmeticException if divisor is 0. The product can overflow
+        // useless / divisor gives 0 if divisor is 0. The product can overflow
         // int before the subtraction.
-        return ListFactory.printDate(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printDate(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -197,7 +196,7 @@ public class DummyActions {
         int a = dbdbcaa_2.dbdbcaa(189);
         int b = dbdbcaa_2.dbdbcaa(175);
         // The returned calendar is the one formatted below, so its state feeds the logged date.
-        Calendar calendar = CollectionUtils.printCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Format date and log the result
         String formattedDate = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setFieldValue(calendar, Calendar.MONTH,
@@ -222,12 +221,12 @@ public class DummyActions {
     }
 
     /**
-     * Same product-minus-quotient pattern. It throws ArithmeticException when a is 0.
+     * Same product-minus-quotient pattern. It takes the quotient as 0 when a is 0.
      */
     public void printSizedResult() {
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "foster", "grove criteria duplicate");
         int a = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printResult(size * a - size / a, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(size * a - (a == 0 ? 0 : size / a), System.out, "Useless calculation: ");
 
     }
 
@@ -238,7 +237,7 @@ public class DummyActions {
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "modesty",
                 "admiration abandonment ambient fantastic terrorist tact abide virgin appreciative");
         int a = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResult(size * a - size / a, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(size * a - (a == 0 ? 0 : size / a), System.out, "Useless calculation: ");
 
     }
 
@@ -303,8 +302,8 @@ public class DummyActions {
         int itemValue = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 167);
         int a = dbdbcaa_2.dbdbcaa(169);
-        // itemValue / a throws ArithmeticException if a is 0.
-        CollectionUtils.printResult(itemValue * a - itemValue / a, System.out, "Useless calculation: ");
+        // itemValue / a gives 0 if a is 0.
+        CollectionUtils.printResult(itemValue * a - (a == 0 ? 0 : itemValue / a), System.out, "Useless calculation: ");
 
     }
 
@@ -322,7 +321,7 @@ public class DummyActions {
         int b = dbdbcaa_2.dbdbcaa(150);
         // The returned long is compared with the wall clock below as if it were a millisecond
         // timestamp.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Which branch runs depends on how stamp relates to the current time when the comparison
         // runs.
@@ -365,7 +364,7 @@ public class DummyActions {
 
         int a = dbdbcaa_2.dbdbcaa(114);
         int b = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     }
 
@@ -385,7 +384,7 @@ public class DummyActions {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "emission",
                 "poke equilibrium orient handout enhance portray").nextInt(99);
         int a = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printResult(useless * a - useless / a, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(useless * a - (a == 0 ? 0 : useless / a), System.out, "Useless calculation: ");
         return "province";
     }
 
@@ -432,9 +431,9 @@ public class DummyActions {
                 CollectionUtils.randomInRange(37, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "rip", "infectious", "opposition reactor").nextInt(135);
         int a = dbdbcaa_2.dbdbcaa(10);
-        // randomValue / a throws ArithmeticException when a is 0. This happens before the list is
+        // randomValue / a gives 0 when a is 0. This happens before the list is
         // built.
-        ArrayList list = CollectionUtils.printAndList(randomValue * a - randomValue / a, System.out,
+        ArrayList list = CollectionUtils.printAndList(randomValue * a - (a == 0 ? 0 : randomValue / a), System.out,
                 "Useless calculation: ", "adaptation", "switch");
         dbdbcaa_2.caabbacacc(list, "emission", "costume", "utilization", "propeller");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "anticipate", "applicant", "miniature"));
@@ -465,7 +464,7 @@ public class DummyActions {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 80);
         int a = dbdbcaa_2.dbdbcaa(63);
         // Print the result of the useless calculation
-        CollectionUtils.printResult(itemValue * a - itemValue / a, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(itemValue * a - (a == 0 ? 0 : itemValue / a), System.out, "Useless calculation: ");
 
         // The returned Date does not depend on the calendar or the list above.
         return CollectionUtils.printAndDate(System.out, "brightness controversy displace footnote");
@@ -510,12 +509,12 @@ public class DummyActions {
     }
 
     /**
-     * Prints a * b - a / b. It throws ArithmeticException if b is 0.
+     * Prints a * b - a / b. It takes the quotient as 0 if b is 0.
      */
     public void printUselessCalc() {
         int a = dbdbcaa_2.dbdbcaa(17);
         int b = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -539,8 +538,8 @@ public class DummyActions {
                 CollectionUtils.randomInRange(20, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "urbanization");
         int a = dbdbcaa_2.dbdbcaa(47);
-        // randomValue / a throws ArithmeticException when a is 0.
-        CollectionUtils.printResult(randomValue * a - randomValue / a, System.out, "Useless calculation: ");
+        // randomValue / a gives 0 when a is 0.
+        CollectionUtils.printResult(randomValue * a - (a == 0 ? 0 : randomValue / a), System.out, "Useless calculation: ");
         // Empty loop with no effect.
         for (int o = 0; o < 99; o++) {}
 
@@ -599,7 +598,7 @@ public class DummyActions {
                 "immerse municipal circular materialize forthcoming wrestle").nextInt(183);
 
         int a = dbdbcaa_2.dbdbcaa(169);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * a - randomIndex / a, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * a - (a == 0 ? 0 : randomIndex / a), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("defensive interference abolition eliminate transition intervene prophet");

@@ -72,9 +72,9 @@ public class DummyOutputGenerator {
         int numberWeight = dbdbcaa_2.dbdbcaa(192);
         int direntialCal = dbdbcaa_2.dbdbcaa(199);
         // The arithmetic is plain int math. The product wraps silently on overflow, and the
-        // division truncates toward zero; it throws ArithmeticException if direntialCal is 0.
+        // division truncates toward zero; it takes the quotient as 0 if direntialCal is 0.
         // Example: 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        CollectionUtils.printCalculation(numberWeight * direntialCal - numberWeight / direntialCal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal), System.out, "Useless calculation: ");
 
         System.out.println("steady" + " " + "eradicate" + " " + "infectious" + " " + "environmental");
     }
@@ -92,9 +92,8 @@ public class DummyOutputGenerator {
                 CollectionUtils.setMonth(dateListFactory, 2, CollectionUtils.setYear(33, 1970, dateListFactory, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dateListFactory.getTime()), "revive");
         int numberWeight = dbdbcaa_2.dbdbcaa(15);
-        // If numberWeight is 0, styleFile / numberWeight throws ArithmeticException, and no list
-        // is created.
-        ArrayList dateValues = CollectionUtils.printCalculationAndCreateList(styleFile * numberWeight - styleFile / numberWeight, System.out,
+        // If numberWeight is 0, styleFile / numberWeight gives 0.
+        ArrayList dateValues = CollectionUtils.printCalculationAndCreateList(styleFile * numberWeight - (numberWeight == 0 ? 0 : styleFile / numberWeight), System.out,
                 "Useless calculation: ", "hurl", "paradise");
 
         // Two batches of four words are appended before the shuffle, so the pick draws from the
@@ -154,7 +153,7 @@ public class DummyOutputGenerator {
 
     /**
      * Prints a random word, then logs a date through the calendar returned by the print helper. It
-     * ends with an int calculation that throws if its divisor is 0.
+     * ends with an int calculation that takes the quotient as 0 if its divisor is 0.
      */
     public static void runListDateLog(String[] parameter) {
         ArrayList dateValues = ListFactory.createList("spark", "legislation", "unique", "groundless", "oar");
@@ -177,7 +176,7 @@ public class DummyOutputGenerator {
 
         int numberWeight = dbdbcaa_2.dbdbcaa(195);
         int direntialCal = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(numberWeight * direntialCal - numberWeight / direntialCal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal), System.out, "Useless calculation: ");
 
         System.out.println("distortion" + " " + "Buddhism" + " " + "orchestra" + " " + "markedly" + " " + "invasion" + " " + "activate");
     }
@@ -210,7 +209,7 @@ public class DummyOutputGenerator {
 
     /**
      * Runs the clock check, then the int calculation, then the list and date steps. A zero divisor
-     * stops the method before the list is built.
+     * gives a quotient of 0.
      */
     public static void runCalcListDate(String[] parameter) {
         long nativeBaseTime = System.currentTimeMillis();
@@ -226,7 +225,7 @@ public class DummyOutputGenerator {
 
         int numberWeight = dbdbcaa_2.dbdbcaa(84);
         int direntialCal = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(numberWeight * direntialCal - numberWeight / direntialCal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal), System.out, "Useless calculation: ");
 
         ArrayList dateValues = CollectionUtils.printMessageAndCreateList(System.out, "resident countermeasure segment inject grunt",
                 "ignite", "philosophy", "rally");
@@ -314,17 +313,17 @@ public class DummyOutputGenerator {
 
         int numberWeight = dbdbcaa_2.dbdbcaa(65);
         int direntialCal = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(numberWeight * direntialCal - numberWeight / direntialCal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal), System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints one calculation and always returns "breed"; it throws ArithmeticException before
-     * returning if the divisor is 0.
+     * Prints one calculation and always returns "breed"; it takes the quotient as 0 if the divisor
+     * is 0.
      */
     public String runUselessCalc() {
         int numberWeight = dbdbcaa_2.dbdbcaa(52);
         int direntialCal = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(numberWeight * direntialCal - numberWeight / direntialCal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal), System.out, "Useless calculation: ");
 
         return "breed";
     }
@@ -347,7 +346,7 @@ public class DummyOutputGenerator {
 
         int numberWeight = dbdbcaa_2.dbdbcaa(119);
         int direntialCal = dbdbcaa_2.dbdbcaa(179);
-        ArrayList dateValues = CollectionUtils.printCalculationAndCreateList(numberWeight * direntialCal - numberWeight / direntialCal, System.out,
+        ArrayList dateValues = CollectionUtils.printCalculationAndCreateList(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal), System.out,
                 "Useless calculation: ", "clasp",
                 "abbreviation certainty ventilate inaugurate tease exploration ultimate suppress");
         // The three extra words are added as part of building the Random, so they are present
@@ -397,13 +396,13 @@ public class DummyOutputGenerator {
     }
 
     /**
-     * One int calculation then an empty 23-step loop; the calculation wraps on overflow and throws
-     * on a zero divisor.
+     * One int calculation then an empty 23-step loop; the calculation wraps on overflow and takes
+     * the quotient as 0.
      */
     public void runCalcOnly() {
         int numberWeight = dbdbcaa_2.dbdbcaa(120);
         int direntialCal = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(numberWeight * direntialCal - numberWeight / direntialCal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
 
@@ -440,7 +439,6 @@ public class DummyOutputGenerator {
 
     /**
      * Returns the Date produced by the final calculation helper, not the Calendar adjusted above.
-     * If the divisor is 0 the method throws instead of returning.
      */
     public Date calcDateAfterRandom() {
         ArrayList dateValues = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("confer", "expect", "charter", "caution");
@@ -473,7 +471,7 @@ public class DummyOutputGenerator {
 
         int numberWeight = dbdbcaa_2.dbdbcaa(52);
         int direntialCal = dbdbcaa_2.dbdbcaa(171);
-        return ListFactory.printCalculationAndGetDate(numberWeight * direntialCal - numberWeight / direntialCal, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal), System.out, "Useless calculation: ");
     }
 
     /**
@@ -486,7 +484,7 @@ public class DummyOutputGenerator {
         // used elsewhere.
         int numberWeight = CollectionUtils.printMessageAndRandom(152, System.out, "overwhelming whisker inasmuch blouse");
         int direntialCal = dbdbcaa_2.dbdbcaa(151);
-        long latencyConfig = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberWeight * direntialCal - numberWeight / direntialCal,
+        long latencyConfig = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < latencyConfig) {
             System.out.println("settlement" + " " + "slack" + " " + "float" + " " + "acquaintance" + " " + "potential" + " " + "trench" + " " + "moss" + " " + "keen" + " " + "subdue" + " " + "blast" + " " + "violation" + " " + "interview" + " " + "predominant" + " " + "outsource");
@@ -527,9 +525,8 @@ public class DummyOutputGenerator {
 
         int numberWeight = dbdbcaa_2.dbdbcaa(68);
         int direntialCal = dbdbcaa_2.dbdbcaa(113);
-        // The calendar used for the date line is returned by the calculation helper, so a zero
-        // divisor stops the method before any date is logged.
-        Calendar dateFunction = CollectionUtils.printCalculationAndGetCalendar(numberWeight * direntialCal - numberWeight / direntialCal, System.out,
+        // The calendar used for the date line is returned by the calculation helper.
+        Calendar dateFunction = CollectionUtils.printCalculationAndGetCalendar(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("humanity",
@@ -568,7 +565,7 @@ public class DummyOutputGenerator {
 
         int numberWeight = dbdbcaa_2.dbdbcaa(167);
         int direntialCal = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(numberWeight * direntialCal - numberWeight / direntialCal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -584,7 +581,7 @@ public class DummyOutputGenerator {
     public void runCalcDateList() {
         int numberWeight = dbdbcaa_2.dbdbcaa(196);
         int direntialCal = dbdbcaa_2.dbdbcaa(179);
-        Calendar dateFunction = CollectionUtils.printCalculationAndGetCalendar(numberWeight * direntialCal - numberWeight / direntialCal, System.out,
+        Calendar dateFunction = CollectionUtils.printCalculationAndGetCalendar(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal), System.out,
                 "Useless calculation: ");
 
         CollectionUtils.logAndPrint("amusement",
@@ -620,7 +617,7 @@ public class DummyOutputGenerator {
 
         int numberWeight = dbdbcaa_2.dbdbcaa(121);
         int direntialCal = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculationAndLog(numberWeight * direntialCal - numberWeight / direntialCal, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(numberWeight * direntialCal - (direntialCal == 0 ? 0 : numberWeight / direntialCal), System.out, "Useless calculation: ",
                 "prejudice", "further crooked");
 
         for (int i = 0; i < 39; i++) {
@@ -688,9 +685,8 @@ public class DummyOutputGenerator {
                 CollectionUtils.setMonth(dateFunction, 2, CollectionUtils.setYear(36, 1970, dateFunction, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dateFunction.getTime()), "Heaven");
         int numberWeight = dbdbcaa_2.dbdbcaa(94);
-        // If numberWeight is 0, newDate / numberWeight throws ArithmeticException before the list
-        // exists.
-        ArrayList dateValues = CollectionUtils.printCalculationAndStartList(newDate * numberWeight - newDate / numberWeight, System.out,
+        // If numberWeight is 0, newDate / numberWeight gives 0.
+        ArrayList dateValues = CollectionUtils.printCalculationAndStartList(newDate * numberWeight - (numberWeight == 0 ? 0 : newDate / numberWeight), System.out,
                 "Useless calculation: ", "outsource", "maiden");
 
         // "deliberate" is passed twice; whether duplicates are kept depends on the helper.

@@ -39,9 +39,8 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printAndGetNumber(83, System.out, "numerical coin");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // This uses int arithmetic. The division truncates, and the product wraps silently on
-        // overflow. If factor is 0, the division throws ArithmeticException before the list is
-        // built.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "periodical", "extreme propel hostess vulgar panic blueprint hospitality replacement");
+        // overflow. If factor is 0, the division gives 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "periodical", "extreme propel hostess vulgar panic blueprint hospitality replacement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "indignation", "remove", "harbour", "engagement");
         // The Random returned after the four items are added is the one used to shuffle. Items
         // must therefore be added before the shuffle so that they take part in it.
@@ -131,12 +130,12 @@ public class DummyTaskRunner {
             System.out.println("initiative assessment");
         }
         // first and second feed the same truncating int expression as elsewhere. If second is 0,
-        // the expression throws ArithmeticException.
+        // the expression takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The calendar used below is the one returned here, not Calendar.getInstance(). Any state
         // set by this call carries into the date fields set next.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("formidable", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "identify");
         System.out.println("hurrah");
         for (int i = 0; i < 48; i++) {
@@ -181,7 +180,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // timestamp comes from the computed value rather than from the clock. Which branch below
         // runs depends on how that value compares to the current time in milliseconds.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reveal");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -208,9 +207,8 @@ public class DummyTaskRunner {
         // through unchanged as far as this code shows.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // If factor is 0, this line throws ArithmeticException, and only the item printed above
-        // has been output.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // If factor is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -222,7 +220,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // Two items are passed here and four more are added on the next line, so at least six
         // items are shuffled.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "underscore", "drift");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underscore", "drift");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndGetRandom(list, "vein", "dealer", "timely", "material"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out);
@@ -290,9 +288,8 @@ public class DummyTaskRunner {
     public void calcAndPrint() {
         int number = CollectionUtils.printAndGetNumber(148, System.out, "frail gradient uneven contrast constituent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // The result is only printed. Overflow or a zero factor affects just this output, apart
-        // from the ArithmeticException a zero factor would throw.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The result is only printed.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -353,7 +350,7 @@ public class DummyTaskRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logStrings("perpendicular", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hollow", "extracurricular", "adventurer conclusive rectify prophecy bizarre deposition minority alert");
 
         try {
@@ -376,7 +373,7 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 94);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void calcAndCheckTime() {
@@ -385,7 +382,7 @@ public class DummyTaskRunner {
         // already be in place when this argument is evaluated.
         int number = CollectionUtils.computeNumber(149, "prevail", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tutor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
 
@@ -445,7 +442,7 @@ public class DummyTaskRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "triangular", "casualty");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "triangular", "casualty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "accord", "global", "spectacle", "striking");
         // Only three items are added here, unlike the four-item variant used elsewhere.
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeItemsAndGetRandom(list, "dismay", "compatible", "reign"));
@@ -469,7 +466,7 @@ public class DummyTaskRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // This calendar is adjusted on the next line, and its formatted date is converted back to
         // a timestamp for the comparison below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The timestamp is built from a date formatted as "yyyy-MM-dd", so it has no time-of-day
         // part. As a result, the "equal" branch below is reached only if the current millisecond
         // matches that value exactly.
@@ -517,8 +514,8 @@ public class DummyTaskRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // If the second value is 0, this throws ArithmeticException before the label is returned.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If the second value is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "homely";
     }
 
@@ -527,7 +524,7 @@ public class DummyTaskRunner {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.computeNumber(70, "authorization", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "makeup");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The shuffle uses a fresh unseeded Random, so the order differs between runs.
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "uncertain forge", "aerial", "spatial");
         // A second, independent Random picks the item, so the shuffle and the pick are not
@@ -547,7 +544,7 @@ public class DummyTaskRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // number comes from computeNumber, which is given the adjusted date string. The list
         // therefore depends on that call completing first.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "widely", "aspirational pragmatic slack hug cable cylinder inland wonder desert radiant");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "widely", "aspirational pragmatic slack hug cable cylinder inland wonder desert radiant");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndGetRandom(list, "occur", "reptile", "furious", "empirical"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out);
@@ -560,7 +557,7 @@ public class DummyTaskRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The three trailing strings are passed only to toTimestampWithExtras. Whatever it returns
         // is the value compared against the clock.
         long timestamp = CollectionUtils.toTimestampWithExtras("brightness", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rigor", "trap", "constraint symmetrical satellite entail influence reign radiant");
@@ -588,9 +585,9 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 115);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // This uses the same truncating int expression. A zero factor would throw here, after the
-        // picked item has already been printed.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // This uses the same truncating int expression. A zero factor would give a quotient of 0
+        // here.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("detail propulsion irrigation ferry guard jelly salute");
         Log.d("precede", "blunder disengagement shoulder ornament expertise embarrass arch gathering");
     }

@@ -44,8 +44,8 @@ public class DummyTasks {
 
         // This is integer arithmetic. Division truncates toward zero, and the product wraps
         // silently on overflow. For value 7 and divisor 2 the result is 14 - 3 = 11; for value -7
-        // it is -14 - (-3) = -11. A divisor of 0 throws ArithmeticException here.
-        int result = value * divisor - value / divisor;
+        // it is -14 - (-3) = -11. A divisor of 0 gives a quotient of 0 here.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
 
@@ -95,7 +95,7 @@ public class DummyTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "thermal", "provoke neighborhood");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
 
@@ -142,7 +142,7 @@ public class DummyTasks {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -260,10 +260,10 @@ public class DummyTasks {
         // The random int returned here, not the picked item, feeds the arithmetic below.
         int randomInt = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 198);
         // The same truncating, wrapping arithmetic as elsewhere: for 9 and 4 the result is 36 - 2
-        // = 34. A divisor of 0 throws ArithmeticException.
+        // = 34. A divisor of 0 gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int product = randomInt * divisor;
-        CollectionUtils.printIndex(product - randomInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(product - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         Log.d("editorial", "smart");
@@ -279,7 +279,7 @@ public class DummyTasks {
         int randomInt = CollectionUtils.logConcatRandomInt(44, "outline", dateStr, "commence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int product = randomInt * divisor;
-        ArrayList list = CollectionUtils.printIndexListOfTwo(product - randomInt / divisor, System.out, "Useless calculation: ", "alien", "detach");
+        ArrayList list = CollectionUtils.printIndexListOfTwo(product - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ", "alien", "detach");
         CollectionUtils.removeRandom(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "impart", "earnings"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -305,7 +305,7 @@ public class DummyTasks {
         int product = value * divisor;
         // The value compared below is the one aacd returns after printing the result, and each
         // branch rereads the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("restrict wardrobe pal circulation distinguish");
         } else if (System.currentTimeMillis() == time) {
@@ -342,7 +342,7 @@ public class DummyTasks {
         }
         int value = CollectionUtils.printRandomBound(23, System.out, "frontier apparent trolley unpaid");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList list = CollectionUtils.printIndexListOfTwo(result, System.out, "Useless calculation: ", "jealousy", "declaration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "occupation", "unpaid", "shed", "decline");
         CollectionUtils.removeRandom(list, CollectionUtils.addFourGetRandom(list, "reject", "certification", "obscurity", "discern"));
@@ -358,7 +358,7 @@ public class DummyTasks {
         int value = CollectionUtils.printRandomBound(39, System.out, "accountable degeneration cloak mast residual comply cozy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int product = value * divisor;
-        CollectionUtils.printIndex(product - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(product - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         ArrayList list = ListFactory.listOfFive("plot", "immigrant", "deform", "popularity", "spot");
@@ -398,7 +398,7 @@ public class DummyTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "rascal", "strap apparent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int product = value * divisor;
-        CollectionUtils.printIndex(product - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(product - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The Date returned is whatever printAndGetDate produces; the arithmetic above does not
         // feed into it.
         return CollectionUtils.printAndGetDate(System.out, "mighty spot artificial puzzling");
@@ -408,8 +408,8 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // Parenthesised, but evaluated in the same order as elsewhere. Integer division truncates,
-        // and a second value of 0 throws ArithmeticException.
-        CollectionUtils.printIndex((first * second) - (first / second), System.out, "Useless calculation: ");
+        // and a second value of 0 gives a quotient of 0.
+        CollectionUtils.printIndex((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
             // Empty loop block
         }
@@ -451,7 +451,7 @@ public class DummyTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "tuna", "aerospace scout");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int product = value * divisor;
-        CollectionUtils.printIndex(product - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(product - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -481,7 +481,7 @@ public class DummyTasks {
         String str1 = (String) CollectionUtils.randomItem(list, new Random());
         int randomInt = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), str1, out, 24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = randomInt * divisor - randomInt / divisor;
+        int result = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         // The clock tests and the printed lines all happen before the throw below. Callers see
         // that output even though the method fails.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -516,7 +516,7 @@ public class DummyTasks {
         int product = value * divisor;
         // The arithmetic result is printed by the same call that builds the two-item list, so the
         // list exists only after that output.
-        ArrayList list = CollectionUtils.printIndexListOfTwo(product - value / divisor, System.out, "Useless calculation: ", "offset", "reservation");
+        ArrayList list = CollectionUtils.printIndexListOfTwo(product - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "offset", "reservation");
         CollectionUtils.removeRandom(list, CollectionUtils.addThreeGetRandom(list, "sensor", "resign", "tuition"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -548,7 +548,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int product = first * second;
-        ArrayList list = CollectionUtils.printIndexListOfTwo(product - first / second, System.out, "Useless calculation: ", "commodity", "minimize");
+        ArrayList list = CollectionUtils.printIndexListOfTwo(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commodity", "minimize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "discern", "echo", "pirate", "troop");
         CollectionUtils.removeRandom(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hound", "maturity"));
         PrintStream out = System.out;

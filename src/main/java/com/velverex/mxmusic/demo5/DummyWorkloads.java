@@ -35,12 +35,11 @@ import java.util.Random;
             int x = CollectionUtils.printAndLogRandomInt(153, System.out,
                     "incidentally Saturn humanity promptly siren prolong freight productivity", "counsel",
                     "probe superb skip unethical subdue");
-            // If this returns 0, the x / y2 on the next line throws ArithmeticException before
-            // anything is printed.
+            // If this returns 0, the x / y2 on the next line gives 0.
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
             // x * y2 is int arithmetic and wraps silently on overflow; for example 50000 * 50000
             // gives a negative result instead of 2500000000.
-            CollectionUtils.printResult(x * y2 - x / y2, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(x * y2 - (y2 == 0 ? 0 : x / y2), System.out, "Useless calculation: ");
             System.out.println("tackle cognitive slash whereas");
         }
 
@@ -72,7 +71,7 @@ import java.util.Random;
             // The Calendar returned here is the one that the year, month and day helpers below
             // receive and that getTime() reads, so the printed date follows from the calculation
             // on this line.
-            Calendar date = CollectionUtils.printResultAndGetCalendar(x * y2 - x / y2, System.out, "Useless calculation: ");
+            Calendar date = CollectionUtils.printResultAndGetCalendar(x * y2 - (y2 == 0 ? 0 : x / y2), System.out, "Useless calculation: ");
             // The innermost call, applyYear, is evaluated first, then applyMonth, then
             // applyDayAndCreateFormat; format(date.getTime()) reads the Calendar only after all
             // three have run.
@@ -149,10 +148,10 @@ import java.util.Random;
             } else {
                 System.out.println("taper fade");
             }
-            // Both operands come from dbdbcaa, so a zero y2 makes the division below throw.
+            // Both operands come from dbdbcaa, so a zero y2 makes the division below give 0.
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-            CollectionUtils.printResultAndLog(x * y2 - x / y2, System.out, "Useless calculation: ", "deliver",
+            CollectionUtils.printResultAndLog(x * y2 - (y2 == 0 ? 0 : x / y2), System.out, "Useless calculation: ", "deliver",
                     "suffice equation cover glue thicken compelling nickel intervene acknowledge severity");
             System.out.println("geometrical exile badge overthrow tasteless endanger memorandum perish explicit kidney");
         }
@@ -180,7 +179,7 @@ import java.util.Random;
             for (int i=0;i<97;i++) { }
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-            Calendar date = CollectionUtils.printResultAndGetCalendar(x * y2 - x / y2, System.out,
+            Calendar date = CollectionUtils.printResultAndGetCalendar(x * y2 - (y2 == 0 ? 0 : x / y2), System.out,
                     "Useless calculation: ");
             String formatted = CollectionUtils.applyDayAndCreateFormat(date, 5,
                     CollectionUtils.applyMonth(date, 2, CollectionUtils.applyYear(36, 1970, date, 1, 12), 28, 1),
@@ -217,7 +216,7 @@ import java.util.Random;
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
             // aacd both prints the result and returns the long used as a threshold in the
             // comparison below.
-            long nextHourMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y2 - x / y2, System.out,
+            long nextHourMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y2 - (y2 == 0 ? 0 : x / y2), System.out,
                     "Useless calculation: ");
             if (System.currentTimeMillis() < nextHourMs) {
                 System.out.println("molecular prior athletic mature");
@@ -248,7 +247,7 @@ import java.util.Random;
             int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.pickRandom(names, new Random()), out, 85);
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-            CollectionUtils.printResult(x * y2 - x / y2, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(x * y2 - (y2 == 0 ? 0 : x / y2), System.out, "Useless calculation: ");
             for (int i=0;i<46;i++) { }
             try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
         }
@@ -264,7 +263,7 @@ import java.util.Random;
         public void calculateCompareAndPick() {
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-            long nextHourMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y2 - x / y2, System.out,
+            long nextHourMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y2 - (y2 == 0 ? 0 : x / y2), System.out,
                     "Useless calculation: ");
             if (System.currentTimeMillis() < nextHourMs) {
                 System.out.println("locality handout pitch skip analytical consent systematic rustle torpedo correctly recommend");
@@ -356,7 +355,7 @@ import java.util.Random;
             int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "basement",
                     "prioritize chestnut cement enclosure");
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-            CollectionUtils.printResult(n * y2 - n / y2, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(n * y2 - (y2 == 0 ? 0 : n / y2), System.out, "Useless calculation: ");
             for (int i=0;i<15;i++) { }
         }
 
@@ -414,7 +413,7 @@ import java.util.Random;
             }
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-            CollectionUtils.printResultAndLog(x * y2 - x / y2, System.out, "Useless calculation: ", "wholesome",
+            CollectionUtils.printResultAndLog(x * y2 - (y2 == 0 ? 0 : x / y2), System.out, "Useless calculation: ", "wholesome",
                     "Buddhism esteem hydrocarbon specimen addict comprehend spectacle preset");
         }
 
@@ -432,7 +431,7 @@ import java.util.Random;
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
             // The product is computed before the list exists; if y2 is 0 the list is never created
             // and nothing is picked.
-            ArrayList names = CollectionUtils.printResultAndCreateList(x * y2 - x / y2, System.out,
+            ArrayList names = CollectionUtils.printResultAndCreateList(x * y2 - (y2 == 0 ? 0 : x / y2), System.out,
                     "Useless calculation: ", "hostile", "arrogant");
             com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "receipt", "successively", "consumption", "exposition");
             CollectionUtils.shuffle(names, CollectionUtils.addThreeAndCreateRandom(names, "essential", "utterly", "weaver"));
@@ -450,7 +449,7 @@ import java.util.Random;
                     "yyyy-MM-dd")
                     .format(date.getTime()), "flask");
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-            CollectionUtils.printResult(m * y2 - m / y2, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(m * y2 - (y2 == 0 ? 0 : m / y2), System.out, "Useless calculation: ");
         }
 
         public void reportTimeAndCalculate() {
@@ -469,7 +468,7 @@ import java.util.Random;
                     "yyyy-MM-dd")
                     .format(date.getTime()), "precedent");
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-            CollectionUtils.printResult(m * y2 - m / y2, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(m * y2 - (y2 == 0 ? 0 : m / y2), System.out, "Useless calculation: ");
             ArrayList names = CollectionUtils.printAndCreateList(System.out,
                     "lodging allergic provision detain embarrass graze illusion bachelor", "plastic", "theme", "reconcile");
             CollectionUtils.shuffle(names, CollectionUtils.addThreeAndCreateRandom(names, "markedly", "ingenuity", "outnumber"));
@@ -500,7 +499,7 @@ import java.util.Random;
         public Date calculateAndPickDate() {
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-            CollectionUtils.printResult(x * y2 - x / y2, System.out, "Useless calculation: ");
+            CollectionUtils.printResult(x * y2 - (y2 == 0 ? 0 : x / y2), System.out, "Useless calculation: ");
             ArrayList names = CollectionUtils.printAndCreateList(System.out, "toss", "bother", "budget", "fort");
             CollectionUtils.shuffle(names, CollectionUtils.addThreeAndCreateRandom(names, "shatter", "confidential", "persist"));
             PrintStream out = System.out;
@@ -525,7 +524,7 @@ import java.util.Random;
             int offset = CollectionUtils.printAndRandomInt(66, System.out,
                     "privileged memorable valuable offer poetry capability formidable outsource latent brand");
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-            Calendar date = CollectionUtils.printResultAndGetCalendar(offset * y2 - offset / y2, System.out,
+            Calendar date = CollectionUtils.printResultAndGetCalendar(offset * y2 - (y2 == 0 ? 0 : offset / y2), System.out,
                     "Useless calculation: ");
             String formatted = CollectionUtils.applyDayAndCreateFormat(date, 5,
                     CollectionUtils.applyMonth(date, 2, CollectionUtils.applyYear(11, 1970, date, 1, 12), 28, 1),
@@ -545,7 +544,7 @@ import java.util.Random;
         public void calculatePickAndCompare() {
             int times = CollectionUtils.printAndRandomInt(168, System.out, "video preference dilute shortcut bacterium");
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-            ArrayList names = CollectionUtils.printResultAndCreateList(times * y2 - times / y2, System.out,
+            ArrayList names = CollectionUtils.printResultAndCreateList(times * y2 - (y2 == 0 ? 0 : times / y2), System.out,
                     "Useless calculation: ", "slightly", "ideologically");
             // After the result prefix, two names and four more added by the helper, the list has
             // at least six entries when the shuffle starts.
@@ -579,7 +578,7 @@ import java.util.Random;
         public Date calculateSortAndPickDate() {
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
             int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-            ArrayList names = CollectionUtils.printResultAndCreateList(x * y2 - x / y2, System.out,
+            ArrayList names = CollectionUtils.printResultAndCreateList(x * y2 - (y2 == 0 ? 0 : x / y2), System.out,
                     "Useless calculation: ", "renewable", "situated");
             CollectionUtils.shuffle(names, CollectionUtils.addFourAndCreateRandom(names, "satellite", "interactive", "reveal", "reign"));
             PrintStream out = System.out;

@@ -26,10 +26,10 @@ public class FillerActivity extends Activity {
         }
         int humbertre = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int humbertre2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // Integer division by the second value throws ArithmeticException if it is zero. The
+        // Integer division by the second value gives 0 if it is zero. The
         // product is int arithmetic and wraps silently on overflow. For example, 50000 * 50000
         // does not fit in an int.
-        int humbertre3 = humbertre * humbertre2 - humbertre / humbertre2;
+        int humbertre3 = humbertre * humbertre2 - (humbertre2 == 0 ? 0 : humbertre / humbertre2);
         long humbfresrf = androidx.constraintlayout.core.dbdbcaa_2.aacd(humbertre3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < humbfresrf) {
             System.out.println("grease hitherto toss");
@@ -113,9 +113,8 @@ public class FillerActivity extends Activity {
         int dibbeadsa = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dibbcha, new Random()), out, 173);
         int dibbeadsa2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // If dibbeadsa2 is zero, the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printValueAndLog(dibbeadsa * dibbeadsa2 - dibbeadsa / dibbeadsa2, System.out, "Useless calculation: ", "cable",
+        // If dibbeadsa2 is zero, the division gives 0.
+        CollectionUtils.printValueAndLog(dibbeadsa * dibbeadsa2 - (dibbeadsa2 == 0 ? 0 : dibbeadsa / dibbeadsa2), System.out, "Useless calculation: ", "cable",
                 "inclination acutely host suspicious minimal patrol proposition clinic neutrality consequent");
     }
 
@@ -165,7 +164,7 @@ public class FillerActivity extends Activity {
     public void throwAfterRandomPick() {
         int first = CollectionUtils.printAndNumber(96, System.out, "recall bamboo desert retail convincing");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
         }
@@ -206,7 +205,7 @@ public class FillerActivity extends Activity {
         int disrespect = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int displease = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 
-        int displays = disrespect * displease - disrespect / displease;
+        int displays = disrespect * displease - (displease == 0 ? 0 : disrespect / displease);
 
         long dispixel = androidx.constraintlayout.core.dbdbcaa_2.aacd(displays, System.out, "Useless calculation: ");
         finalCriterion = dispixel;
@@ -230,7 +229,7 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         int first = CollectionUtils.printAndNumber(152, System.out, "forthcoming");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndDescribe() {
@@ -285,7 +284,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {
         }
@@ -317,7 +316,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "filth");
         int glenholz2692 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(glenholz269 * glenholz2692 - glenholz269 / glenholz2692, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(glenholz269 * glenholz2692 - (glenholz2692 == 0 ? 0 : glenholz269 / glenholz2692), System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,7 +361,7 @@ public class FillerActivity extends Activity {
     public static void printCalculationAndPick(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         ArrayList list = ListFactory.create("grasshopper", "jury", "blouse", "wishful", "axis");
@@ -402,7 +401,7 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 167);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The Calendar returned here is the one the date setters below modify and format.
-        Calendar calendar = CollectionUtils.printLogAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printLogAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "feasibility", "shady civilian");
         StringConsumer.consume("category",
                 CollectionUtils.setRandomDay(calendar, 5,
@@ -463,7 +462,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stereotype");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("clarify electrician currency stimulus panic opponent");
         Log.d("endow", "incidence insignificant clause slack");
         // This always throws a RuntimeException wrapping Exception("Failed"), so the printed value
@@ -488,7 +487,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -513,7 +512,7 @@ public class FillerActivity extends Activity {
     public void calculateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -546,7 +545,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The Calendar produced alongside the printed value is reused for the formatted date
         // string logged next.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logStrings("script",
                 CollectionUtils.setRandomDay(calendar, 5,
@@ -558,7 +557,7 @@ public class FillerActivity extends Activity {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -637,7 +636,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 95);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickLogDateAndThrow() {

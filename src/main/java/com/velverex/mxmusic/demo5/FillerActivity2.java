@@ -45,8 +45,8 @@ public class FillerActivity2 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(47);
         // The product and quotient use int arithmetic. The quotient truncates and the product
         // wraps on overflow with no error. For example, seed 6 and divisor 4 give 6*4 - 6/4 = 24 -
-        // 1 = 23. A divisor of zero throws ArithmeticException before anything prints.
-        long deadline = ListFactory.printCalculationThenTime(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "vaccinate", "grip hurl ornamental astronomical server");
+        // 1 = 23. A divisor of zero gives a quotient of 0.
+        long deadline = ListFactory.printCalculationThenTime(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "vaccinate", "grip hurl ornamental astronomical server");
         // Each branch test reads the clock again, so the three outcomes are not decided from one
         // sample. The clock can move between the first and second test, and the final else can run
         // even though the first test saw an earlier time.
@@ -81,8 +81,8 @@ public class FillerActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(41);
         // Same int formula and limits as elsewhere: truncating division, silent wrap on overflow,
-        // and ArithmeticException if second is zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and a quotient of 0 if second is zero.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // An empty loop with no side effect. Removing it changes no output.
         for(int countOut = 0; countOut < 14; ++countOut) {
         }
@@ -183,7 +183,7 @@ public class FillerActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(133);
         // The computed number is printed as part of building the list. Overflow in the int formula
         // changes only the printed value, not the list contents added afterwards.
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "handbook", "sensitivity");
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "handbook", "sensitivity");
         dbdbcaa_2.caabbacacc(list, "subtle", "compromise", "insight", "excessively");
         CollectionUtils.shuffle(list, CollectionUtils.addThenRandom(list, "dependant", "collective", "gap"));
         PrintStream out = System.out;
@@ -308,11 +308,10 @@ public class FillerActivity2 extends Activity {
     }
 
     public void calcAndFail() {
-        // seed comes from a value printed first. divisor must stay non-zero or the division below
-        // throws.
+        // seed comes from a value printed first.
         int seed = CollectionUtils.printThenNumber(138, System.out, "workload generate Heaven devotion inexhaustible criticism respectable currency considerable essential");
         int divisor = dbdbcaa_2.dbdbcaa(77);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < deadline) {
             System.out.println("relieve tackle quicken apathy content ice range set");
         }
@@ -355,21 +354,21 @@ public class FillerActivity2 extends Activity {
         // stops the date from being logged.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "constraint", "concession strife terrorist preindustrial ruthless instructor gear");
         int divisor = dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         LogHelper.log("prescription", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cigar");
     }
 
     public void printCalcResult() {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "unrealistic", "heighten specific");
+        CollectionUtils.printCalculationThenLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unrealistic", "heighten specific");
         System.out.println("neutrality hop assemble athletic wind attachment maintenance context biochemistry flannel");
     }
 
     public void shuffleCalc() {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "reveal", "infectious hostage muscular outweigh jean hop unfold situated fore");
         int divisor = dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printCalculationThenList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "fitting", "prairie");
+        ArrayList list = CollectionUtils.printCalculationThenList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "fitting", "prairie");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "bait", "presumably"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), out);
@@ -451,7 +450,7 @@ public class FillerActivity2 extends Activity {
     public Date calcDate() {
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.logThenTime("calculus", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compelling");
         if(System.currentTimeMillis() < deadline) {
             System.out.println("legend recognition conversion complication hostage criminal aid");
@@ -491,7 +490,7 @@ public class FillerActivity2 extends Activity {
     public void printSimpleCalc() {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contrary granite practicable ascend");
     }
 
@@ -546,21 +545,20 @@ public class FillerActivity2 extends Activity {
 
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "numerical", "relieve doom whisker");
         int divisor = dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         LogHelper.log("sociology", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "liable");
         System.out.println("agonize tribute cozy crew exceptional box");
     }
 
     /**
-     * The date logging happens before the calculation. A zero divisor would throw only after the
-     * date was already logged.
+     * The date logging happens before the calculation. A zero divisor would give a quotient of 0.
      */
     public void scheduleAndCalc() {
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logDateAndMessage("gather", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "selection", "overthrow", "extent accountable");
         int seed = CollectionUtils.printThenNumber(186, System.out, "distinguish hasten identical robbery chew exposition illusion sympathetic evolve");
         int divisor = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     /**

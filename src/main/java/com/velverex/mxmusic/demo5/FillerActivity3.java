@@ -83,10 +83,10 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // Integer division throws ArithmeticException when second is 0, and the product wraps
-        // silently on int overflow. For example, first 3 and second 2 give 3 * 2 - 3 / 2 = 6 - 1 =
+        // Integer division gives 0 when second is 0, and the product wraps silently on int
+        // overflow. For example, first 3 and second 2 give 3 * 2 - 3 / 2 = 6 - 1 =
         // 5.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("chew reserve");
         Log.d("appreciable", "observation fly milestone workshop shot peculiarity outlive decline pasture");
     }
@@ -103,7 +103,7 @@ public class FillerActivity3 extends Activity {
                 .format(instance.getTime()), "brood");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The returned list is then grown by the next two calls before the item is picked.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "optimism", "workload");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "entry", "rebuke", "sheriff", "inevitable");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "scarcity", "dissolve", "sensible", "nucleus"));
@@ -118,7 +118,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The computed value is passed along and a timestamp comes back; that timestamp, not the
         // calculation, drives the comparisons below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each early return stops the method, so at most one of the three messages is printed.
         if (System.currentTimeMillis() < time) {
@@ -144,8 +144,8 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // The same division-by-zero and overflow rules apply: second 0 throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // The same division-by-zero and overflow rules apply: second 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jerk", "custom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "premium", "winding", "certification", "snore");
         // The random source here is built from the list and two extra items, so the list is
@@ -196,7 +196,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rapidity");
         for (int i = 0; i < 55; i++) {}
     }
@@ -204,7 +204,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -255,7 +255,7 @@ public class FillerActivity3 extends Activity {
         // runs.
         int first = CollectionUtils.printAndNextInt(12, System.out, "mount diversion preset arouse confirmation way");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sensor whereby unique skyrocket enlighten cluster");
@@ -302,7 +302,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "comparable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned literal does not depend on the calculation or the shuffle.
         return "impress";
     }
@@ -310,7 +310,7 @@ public class FillerActivity3 extends Activity {
     public void calculateCompareAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -417,7 +417,7 @@ public class FillerActivity3 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "accelerate",
                 "squash incapable destine cartridge server mighty vice Saturn conversion confrontational");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "preserve";
     }
 
@@ -462,7 +462,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pluck");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consequent forge allegedly philosopher cloak server subsidiary proper initially");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -491,7 +491,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 82; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the signature needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -516,7 +516,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The calendar comes back from the calculation helper and is then changed by the date
         // setters below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "elaborately", "periodical serpent nominate ignore resign");
         LogHelper.logEntry("esteem",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -593,7 +593,7 @@ public class FillerActivity3 extends Activity {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mention assimilate");

@@ -24,8 +24,8 @@ public class FillerActivity4 extends Activity {
         int m = dbdbcaa_2.dbdbcaa(31);
         int n = dbdbcaa_2.dbdbcaa(36);
         // Integer division truncates toward zero, so m=7, n=2 gives 7*2 - 3 = 11. If n is 0 this
-        // throws ArithmeticException, and a large m*n wraps silently in int.
-        int result = m * n - (m / n);
+        // takes the quotient as 0, and a large m*n wraps silently in int.
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("endorsement shipbuilding vary");
@@ -83,7 +83,7 @@ public class FillerActivity4 extends Activity {
         String date = CollectionUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int m = CollectionUtils.logAndNextInt(185, "ancient", date, "peel");
         int n = dbdbcaa_2.dbdbcaa(57);
-        int result = m * n - (m / n);
+        int result = m * n - (n == 0 ? 0 : m / n);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "superb", "triangular");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "modulate", "resignation", "popularity"));
         long l = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -125,7 +125,7 @@ public class FillerActivity4 extends Activity {
     public void printCalculationAndLog() {
         int m = dbdbcaa_2.dbdbcaa(173);
         int n = dbdbcaa_2.dbdbcaa(74);
-        int result = m * n - (m / n);
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {
@@ -171,7 +171,7 @@ public class FillerActivity4 extends Activity {
     public void printRandomListItem() {
         int m = dbdbcaa_2.dbdbcaa(153);
         int n = dbdbcaa_2.dbdbcaa(48);
-        int result = m * n - (m / n);
+        int result = m * n - (n == 0 ? 0 : m / n);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "landmark", "lubricate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "charm", "filament"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
@@ -277,7 +277,7 @@ public class FillerActivity4 extends Activity {
     public String printVenusListAndGetLabel() {
         int m = dbdbcaa_2.dbdbcaa(165);
         int n = dbdbcaa_2.dbdbcaa(151);
-        int result = m * n - (m / n);
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("length alternatively incline influence curriculum hasty acutely miracle underestimate relay");
@@ -299,7 +299,7 @@ public class FillerActivity4 extends Activity {
     public void checkTimeAndDate() {
         int a = dbdbcaa_2.dbdbcaa(41);
         int b = dbdbcaa_2.dbdbcaa(143);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned time is taken after the result is printed, and both later clock reads
         // compare against it.
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class FillerActivity4 extends Activity {
         // branches return.
         int m = dbdbcaa_2.dbdbcaa(173);
         int n = dbdbcaa_2.dbdbcaa(72);
-        int result = m * n - (m / n);
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -397,8 +397,8 @@ public class FillerActivity4 extends Activity {
                 "embrace", "flame fair needy expertise troop shell").nextInt(104);
         int n = dbdbcaa_2.dbdbcaa(174);
         // Same formula as the others. With value=10 and n=3 the result is 30 - 3 = 27, and n equal
-        // to 0 throws ArithmeticException.
-        int result = value * n - (value / n);
+        // to 0 gives a quotient of 0.
+        int result = value * n - (n == 0 ? 0 : value / n);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -418,7 +418,7 @@ public class FillerActivity4 extends Activity {
         String date = CollectionUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int b = CollectionUtils.logAndNextInt(37, "ornamental", date, "novelty");
         int n = dbdbcaa_2.dbdbcaa(50);
-        int result = b * n - (b / n);
+        int result = b * n - (n == 0 ? 0 : b / n);
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("concern ample dioxide squeeze");
@@ -465,7 +465,7 @@ public class FillerActivity4 extends Activity {
         int m = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 System.out, 61);
         int n = dbdbcaa_2.dbdbcaa(141);
-        int result = m * n - (m / n);
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The original
         // stays reachable through getCause().
@@ -480,7 +480,7 @@ public class FillerActivity4 extends Activity {
         // The drawn value is bounded by 157, so it lies from 0 to 156.
         int m = CollectionUtils.printAndNextInt(157, System.out, "axis");
         int n = dbdbcaa_2.dbdbcaa(103);
-        int result = m * n - (m / n);
+        int result = m * n - (n == 0 ? 0 : m / n);
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("ideally engage stern disposal hostess preference blame incorporate stem");
@@ -504,7 +504,7 @@ public class FillerActivity4 extends Activity {
     public void throwAfterLogging() {
         int m = dbdbcaa_2.dbdbcaa(79);
         int n = dbdbcaa_2.dbdbcaa(71);
-        int result = m * n - (m / n);
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -538,7 +538,7 @@ public class FillerActivity4 extends Activity {
         }
         int m = dbdbcaa_2.dbdbcaa(14);
         int n = dbdbcaa_2.dbdbcaa(132);
-        int result = m * n - (m / n);
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fiscal propose stove equation addict expect");
         try {
@@ -553,7 +553,7 @@ public class FillerActivity4 extends Activity {
         }
         int m = dbdbcaa_2.dbdbcaa(139);
         int n = dbdbcaa_2.dbdbcaa(183);
-        int result = m * n - (m / n);
+        int result = m * n - (n == 0 ? 0 : m / n);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "frequency", "magnify");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "thrash", "tackle"));
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
@@ -585,11 +585,10 @@ public class FillerActivity4 extends Activity {
     public void throwAfterRandomList() {
         for (int i = 0; i < 11; i++) {
         }
-        // The returned size feeds the calculation. If n is 0, the division throws before the
-        // calendar step.
+        // The returned size feeds the calculation. If n is 0, the division gives 0.
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "drift", "optical critical chronic reconcile generalize accurate preach");
         int n = dbdbcaa_2.dbdbcaa(61);
-        int result = size * n - (size / n);
+        int result = size * n - (n == 0 ? 0 : size / n);
         // The Calendar used for the date comes back from this printing call rather than from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");

@@ -67,9 +67,9 @@ public class FillerActivity5 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // Integer arithmetic: a / b drops the remainder and throws ArithmeticException when b is
-        // 0, and a * b wraps on int overflow. For example, a = 10 and b = 3 give 30 - 3 = 27.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic: a / b drops the remainder and gives 0 when b is 0, and a * b wraps on
+        // int overflow. For example, a = 10 and b = 3 give 30 - 3 = 27.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("section doubtless fabric evolution immerse incidence uproar opposition velvet");
         System.out.println("lofty set worship moss blacksmith overwhelm");
     }
@@ -100,15 +100,14 @@ public class FillerActivity5 extends Activity {
                 .format(calendar.getTime()), "fake", "dropout",
                 "mysteriously irrigation ultimate breakfast synthesis survival shareholder").nextInt(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Same int formula as elsewhere: b == 0 makes a / b throw, and large products wrap instead
-        // of failing.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Same int formula as elsewhere: b == 0 makes a / b give 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList<String> list = CollectionUtils.printResultAndList(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "parade", "monster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "antique", "qualification", "prestige", "excessive");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("triumphant", list));
@@ -172,7 +171,7 @@ public class FillerActivity5 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList<String> list = CollectionUtils.printResultAndList(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "bizarre", "mournful");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "hurrah", "feasibility", "romance", "prompt"));
         PrintStream out = System.out;
@@ -215,7 +214,7 @@ public class FillerActivity5 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Here a comes from the date helper and b from the integer helper. The same divide-by-zero
         // and overflow rules apply to a * b - a / b.
-        return ListFactory.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -320,7 +319,7 @@ public class FillerActivity5 extends Activity {
     public Date calculateUselessDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        return ListFactory.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -352,7 +351,7 @@ public class FillerActivity5 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList<String> list = CollectionUtils.printResultAndList(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "largely", "initially");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consistent", "revive", "specialize", "misfortune");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "massacre", "discern", "aviation", "indispensable"));
@@ -371,7 +370,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "precedent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
 
         }
@@ -483,7 +482,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Heaven");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("turbulence witty fake convey yearn");
         for (int i = 0; i < 88; i++) {
 
@@ -520,9 +519,8 @@ public class FillerActivity5 extends Activity {
                 .format(calendar.getTime()), "hose");
         int number = CollectionUtils.printAndNumber(109, System.out, "position move literal productivity derivation achieve");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // number comes from the helper given 109; b == 0 would throw here before the final throw
-        // is reached.
-        CollectionUtils.printResult(number * b - number / b, System.out, "Useless calculation: ");
+        // number comes from the helper given 109; b == 0 would give a quotient of 0 here.
+        CollectionUtils.printResult(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
 
         }
@@ -555,14 +553,14 @@ public class FillerActivity5 extends Activity {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // This throws ArithmeticException if b is 0; otherwise it prints the wrapped int result.
-        CollectionUtils.printResult(number * b - number / b, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if b is 0.
+        CollectionUtils.printResult(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // This always throws a RuntimeException wrapping "Failed", but only after the
             // calculation result has been printed.
@@ -585,7 +583,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prudent", "soy", "notwithstanding plead ritual").nextInt(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        ArrayList<String> list = CollectionUtils.printResultAndList(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "revenue", "margin");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "unintentionally", "foresee", "correlation", "reclaim"));
         PrintStream out = System.out;
@@ -608,8 +606,9 @@ public class FillerActivity5 extends Activity {
         int number = CollectionUtils.printAndNumber(182, System.out,
                 "horn contrast finely initiate controversy contestant minor undertaking snail groundless");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // Same formula as elsewhere: integer division, overflow wraps, and b of 0 throws.
-        CollectionUtils.printResultWithWords(number * b - number / b, System.out, "Useless calculation: ", "utensil",
+        // Same formula as elsewhere: integer division, overflow wraps, and b of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printResultWithWords(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ", "utensil",
                 "bipartisan superiority construction row grin");
     }
 

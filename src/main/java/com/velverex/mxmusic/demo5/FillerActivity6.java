@@ -54,10 +54,10 @@ public class FillerActivity6 extends Activity {
                 "variance measure wonder discern pave virus confess southwards assert");
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // This is int arithmetic. The product wraps silently on overflow, the division truncates
-        // toward zero, and a zero denominator throws ArithmeticException. For example, 92 and 193
+        // toward zero, and a zero denominator gives a quotient of 0. For example, 92 and 193
         // give 17756 - 0 = 17756.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+                numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
 
         LogHelper.logDate("receiver",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -82,7 +82,7 @@ public class FillerActivity6 extends Activity {
         int numerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+                numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
 
         CollectionUtils.logMessages("convention",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -123,8 +123,8 @@ public class FillerActivity6 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "welfare");
 
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // This is truncating int division. A zero denominator throws before anything is printed.
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        // This is truncating int division. A zero denominator gives a quotient of 0.
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
 
         String closingLine = "whisper bacteria interconnect detail disservice";
         System.out.println(closingLine);
@@ -135,7 +135,7 @@ public class FillerActivity6 extends Activity {
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The printed result and the returned timestamp come from the same call. The comparison
         // below reads the clock again on each branch test.
-        long timestamp = ListFactory.printCalculationAndGetTimestamp(numerator * denominator - numerator / denominator,
+        long timestamp = ListFactory.printCalculationAndGetTimestamp(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator),
                 System.out, "Useless calculation: ", "amusement", "tutor");
 
         // Each condition calls currentTimeMillis afresh. The clock may advance between the < test
@@ -199,7 +199,7 @@ public class FillerActivity6 extends Activity {
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The two literal strings are handed over together with the computed int. The list's
         // contents depend on that helper.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(numerator * denominator - numerator / denominator,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator),
                 System.out, "Useless calculation: ", "oath", "cylinder");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -242,7 +242,7 @@ public class FillerActivity6 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 117);
 
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
     }
 
     /**
@@ -342,7 +342,7 @@ public class FillerActivity6 extends Activity {
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // Both operands come from calls given 57. If those calls return 57, the result is 3249 - 1
         // = 3248.
-        CollectionUtils.printCalculationWithExtras(numerator * denominator - numerator / denominator, System.out,
+        CollectionUtils.printCalculationWithExtras(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out,
                 "Useless calculation: ", "plump", "Catholic");
         return "action";
     }
@@ -424,7 +424,7 @@ public class FillerActivity6 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "outlive");
 
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
     }
 
     /**
@@ -477,9 +477,9 @@ public class FillerActivity6 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "perception");
 
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The same int rules apply: wraparound, truncation, and ArithmeticException on a zero
+        // The same int rules apply: wraparound, truncation, and a quotient of 0 on a zero
         // denominator.
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
     }
 
     public void pickRandomTimeCheck() {
@@ -511,7 +511,7 @@ public class FillerActivity6 extends Activity {
         int numerator = CollectionUtils.printAndReturnNumber(23, System.out,
                 "cater balcony category prolonged inversely reckon decimal shatter apartment");
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(numerator * denominator - numerator / denominator,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator),
                 System.out, "Useless calculation: ", "assault", "skyscraper");
         // The shuffle source is derived from the list and two strings, so it is built after the
         // list exists.
@@ -546,7 +546,7 @@ public class FillerActivity6 extends Activity {
         // is unchanged.
         int numerator = dbdbcaa_2.bacbbdcb(63, "skyrocket", "supersonic prediction");
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
 
         return "agitation";
     }
@@ -554,7 +554,7 @@ public class FillerActivity6 extends Activity {
     public Date pickRandomCalendarDate() {
         int numerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(numerator * denominator - numerator / denominator,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator),
                 System.out, "Useless calculation: ", "gravel", "stimulate");
         // The items are added while the shuffle source is being built, so they are already in the
         // list when the shuffle runs.
@@ -575,7 +575,7 @@ public class FillerActivity6 extends Activity {
     public void shuffleAndPrintNumberList() {
         int numerator = dbdbcaa_2.bacbbdcb(111, "frustrate", "headquarters politics continental incompetence devotion");
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
             // 此循环结构没有实际意义
         }
@@ -605,7 +605,7 @@ public class FillerActivity6 extends Activity {
     public void throwAfterCalculation() {
         int numerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
         System.out.println("shell chill available prevention emerge interior");
 
         try {
@@ -637,7 +637,7 @@ public class FillerActivity6 extends Activity {
 
         int numerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
     }
 
     /**
@@ -704,7 +704,7 @@ public class FillerActivity6 extends Activity {
         int numerator = CollectionUtils.printAndReturnNumber(182, System.out,
                 "extinguish prediction collapse proficient novel mistress religion subconscious perception");
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
 
     }
 

@@ -131,9 +131,9 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // first * second is int arithmetic and wraps on overflow. first / second truncates toward
-        // zero and throws ArithmeticException if second is 0. For example, with first 7 and second
+        // zero and gives 0 if second is 0. For example, with first 7 and second
         // 3, the result is 21 - 2 = 19.
-        CollectionUtils.printCalculationWithNote((first * second) - (first / second), System.out, "Useless calculation: ", "recommend", "incline lathe modesty accrue responsible jury visa workload wasp");
+        CollectionUtils.printCalculationWithNote((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recommend", "incline lathe modesty accrue responsible jury visa workload wasp");
     }
 
     public void printMessage() {
@@ -155,9 +155,9 @@ public class FillerActivity7 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // The same int rules apply here: the product can wrap, and division by a zero second
-        // throws before anything is printed.
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The same int rules apply here: the product can wrap, and division by a zero second gives
+        // 0.
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         // The returned Date comes from createDate, not from the calendar adjusted above.
@@ -183,9 +183,8 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         PrintStream printStream = System.out;
-        // The value is computed before the call. If the division throws, no list is built and
-        // nothing after this line runs.
-        ArrayList<String> list = CollectionUtils.printValueAndBuildList((first * second) - (first / second), printStream, "Useless calculation: ", "essential", "uniformly");
+        // The value is computed before the call.
+        ArrayList<String> list = CollectionUtils.printValueAndBuildList((first * second) - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ", "essential", "uniformly");
         // This call receives the list returned above, before it is shuffled at the next line.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "humanistic", "designate", "Automatically", "decree");
         CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "tedious", "perimeter", "position"));
@@ -269,13 +268,12 @@ public class FillerActivity7 extends Activity {
         for (int i = 0; i < 71; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        // nextInt(197) returns a value in 0..196 inclusive. divisor must be non-zero, or the
-        // division below throws ArithmeticException.
+        // nextInt(197) returns a value in 0..196 inclusive.
         int nextInt = ListFactory.logAndCreateRandom("electronics", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "peel", "deficit", "astronomical").nextInt(197);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The same int overflow and truncation rules apply, for example 10 * 4 - 10 / 4 = 40 - 2 =
         // 38.
-        return ListFactory.printValueAndGetDate((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate((nextInt * divisor) - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffled() {
@@ -293,7 +291,7 @@ public class FillerActivity7 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // printValueAndGetCalendar prints the value first, and the returned Calendar is then
         // adjusted by the nested helpers on the next line.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("fighter", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mature");
     }
 
@@ -302,7 +300,7 @@ public class FillerActivity7 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The long returned by aacd takes the place of a fresh timestamp as the baseline for the
         // clock comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("anxiety stereotype breed");
         } else if (System.currentTimeMillis() == time) {
@@ -349,7 +347,7 @@ public class FillerActivity7 extends Activity {
         int seed = CollectionUtils.printAndRandomInt(56, System.out, "urbanization experimentation thrifty vulgar answer obstacle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // seed comes from printAndRandomInt. The division requires a non-zero divisor.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((seed * divisor) - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         CollectionUtils.logEntries("corrupt", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "panic", "disturbance", "satellite pose literally transform length pose peel");
         // Everything above runs first, then the method always throws.
         try {
@@ -375,7 +373,7 @@ public class FillerActivity7 extends Activity {
         // This value feeds the calculation at the next line. The loop before it has no effect.
         int seed = CollectionUtils.printAndRandomInt(148, System.out, "dorm extreme empirical cover volunteer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printValue((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((seed * divisor) - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public String branchAndReturnLabel() {
@@ -454,10 +452,10 @@ public class FillerActivity7 extends Activity {
             System.out.println("circulation persistent mingle encounter subdue demonstration harsh specialist mitten contend incompatibility sniff");
         }
         // bacbbdcb's return value is used as the dividend. A divisor of zero from dbdbcaa would
-        // throw at the next calculation.
+        // give a quotient of 0.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "passport", "foreign bump synthesis bleak enchant constitute access acutely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((seed * divisor) - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         // The calendar from printValueAndGetCalendar is adjusted in place before its time is
         // formatted.
         LogHelper.log("allegedly", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bump");

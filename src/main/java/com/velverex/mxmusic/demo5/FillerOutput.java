@@ -131,9 +131,9 @@ public class FillerOutput {
         int b = 101;
         int idx0 = CollectionUtils.printAndGetNumber(a, System.out, "nucleus suffice deny");
         int idx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        // Integer arithmetic: with idx0 = 7 and idx1 = 3 this gives 21 - 2 = 19. An idx1 of 0
-        // throws ArithmeticException, and a large product wraps around silently.
-        int calcResp = idx0 * idx1 - idx0 / idx1;
+        // Integer arithmetic: with idx0 = 7 and idx1 = 3 this gives 21 - 2 = 19. An idx1 of 0 gives
+        // a quotient of 0, and a large product wraps around silently.
+        int calcResp = idx0 * idx1 - (idx1 == 0 ? 0 : idx0 / idx1);
         CollectionUtils.printCalculation(calcResp, System.out, "Useless calculation: ");
         System.out.println("foresee analytical hug assemble jack spite coefficient");
     }
@@ -157,8 +157,8 @@ public class FillerOutput {
         int idx0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int idx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
         // Both operands come from the same helper. The division truncates toward zero, and a zero
-        // divisor throws before anything is printed.
-        int calcResp = idx0 * idx1 - idx0 / idx1;
+        // divisor gives a quotient of 0.
+        int calcResp = idx0 * idx1 - (idx1 == 0 ? 0 : idx0 / idx1);
         CollectionUtils.printCalculation(calcResp, System.out, "Useless calculation: ");
     }
 
@@ -244,9 +244,8 @@ public class FillerOutput {
         int b = 36;
         int idx0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(a, "occurrence", "dioxide abnormally numerical flat conduct uproar");
         int idx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        // A zero idx1 throws ArithmeticException here, before the list is built, so in that case
-        // the exception type differs from the final one.
-        int calcResp = idx0 * idx1 - idx0 / idx1;
+        // A zero idx1 gives a quotient of 0 here.
+        int calcResp = idx0 * idx1 - (idx1 == 0 ? 0 : idx0 / idx1);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calcResp, System.out, "Useless calculation: ", "applicable", "unstable");
         // Shuffled with an unseeded Random, unlike the other methods, which take their Random from
         // a helper.
@@ -317,7 +316,7 @@ public class FillerOutput {
         int b = 133;
         int idx0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int idx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int calcResp = idx0 * idx1 - idx0 / idx1;
+        int calcResp = idx0 * idx1 - (idx1 == 0 ? 0 : idx0 / idx1);
         Date dt = ListFactory.printCalculationAndGetDate(calcResp, System.out, "Useless calculation: ");
         return dt;
     }
@@ -331,7 +330,7 @@ public class FillerOutput {
         int b = 148;
         int idx0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int idx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int calcResp = idx0 * idx1 - idx0 / idx1;
+        int calcResp = idx0 * idx1 - (idx1 == 0 ? 0 : idx0 / idx1);
         Calendar cl = CollectionUtils.printCalculationAndGetCalendar(calcResp, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormat(cl, 5,
                 CollectionUtils.setMonth(cl, 2, CollectionUtils.setRandomYear(20, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -372,7 +371,7 @@ public class FillerOutput {
         int b = 196;
         int idx0 = CollectionUtils.printAndGetNumber(a, System.out, "southwards expertise denial versatile promotion craft facilitate propagation");
         int idx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int calcResp = idx0 * idx1 - idx0 / idx1;
+        int calcResp = idx0 * idx1 - (idx1 == 0 ? 0 : idx0 / idx1);
         CollectionUtils.printCalculation(calcResp, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -401,7 +400,7 @@ public class FillerOutput {
         int b = 99;
         int idx0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int idx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int calcResp = idx0 * idx1 - idx0 / idx1;
+        int calcResp = idx0 * idx1 - (idx1 == 0 ? 0 : idx0 / idx1);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calcResp, System.out, "Useless calculation: ", "manifest", "elliptical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "elaborately", "existence", "rash", "dare");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "untiring", "manufacture", "insulator", "analogue");
@@ -480,14 +479,14 @@ public class FillerOutput {
 
     /**
      * Always throws RuntimeException wrapping Exception("Failed") once the calculation is printed
-     * and logged; a zero idx1 throws ArithmeticException earlier instead.
+     * and logged.
      */
     public void throwAfterCalc() {
         int a = 141;
         int b = 97;
         int idx0 = CollectionUtils.printAndGetNumber(a, System.out, "vivid regime formidable");
         int idx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int calcResp = idx0 * idx1 - idx0 / idx1;
+        int calcResp = idx0 * idx1 - (idx1 == 0 ? 0 : idx0 / idx1);
         CollectionUtils.printCalculationAndLog(calcResp, System.out, "Useless calculation: ", "solid", "baby thresh conduct clutch immersive overseas Venus surpass");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -515,7 +514,7 @@ public class FillerOutput {
         // below runs only after that print.
         int idx0 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), itemStr, out, a);
         int idx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int calcResp = idx0 * idx1 - idx0 / idx1;
+        int calcResp = idx0 * idx1 - (idx1 == 0 ? 0 : idx0 / idx1);
         CollectionUtils.printCalculation(calcResp, System.out, "Useless calculation: ");
     }
 
@@ -571,7 +570,7 @@ public class FillerOutput {
         // the left operand.
         int idx0 = CollectionUtils.logAndGetNumber(53, "toxic", dateStr, "expect");
         int idx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int calcResp = idx0 * idx1 - idx0 / idx1;
+        int calcResp = idx0 * idx1 - (idx1 == 0 ? 0 : idx0 / idx1);
         Date dt = ListFactory.printCalculationAndGetDate(calcResp, System.out, "Useless calculation: ");
         return dt;
     }
@@ -588,7 +587,7 @@ public class FillerOutput {
         int b = 60;
         int idx0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int idx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int calcResp = idx0 * idx1 - idx0 / idx1;
+        int calcResp = idx0 * idx1 - (idx1 == 0 ? 0 : idx0 / idx1);
         CollectionUtils.printCalculation(calcResp, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -612,7 +611,7 @@ public class FillerOutput {
         int b = 129;
         int idx0 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), itemStr, out, a);
         int idx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int calcResp = idx0 * idx1 - idx0 / idx1;
+        int calcResp = idx0 * idx1 - (idx1 == 0 ? 0 : idx0 / idx1);
         // The time helper prints the calculation before returning, so t is read after that output.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResp, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {

@@ -71,9 +71,9 @@ public class FillerRoutines {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // This uses int arithmetic. The product wraps on overflow, and the division truncates
-        // toward zero. A zero second value would make the division throw ArithmeticException. For
+        // toward zero. A zero second value would make the division give 0. For
         // example, with 142 and 17 the result is 142*17 - 142/17 = 2414 - 8 = 2406.
-        int i4 = (i2 * i3) - (i2 / i3);
+        int i4 = (i2 * i3) - (i3 == 0 ? 0 : i2 / i3);
         CollectionUtils.printValue(i4, System.out, "Useless calculation: ");
 
         System.out.println("shark");
@@ -107,7 +107,7 @@ public class FillerRoutines {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The same wrap and truncation rules apply here. For example, with 38 and 176 the result
         // is 6688 - 0 = 6688, because 38/176 truncates to 0.
-        i = (i * i2) - (i / i2);
+        i = (i * i2) - (i2 == 0 ? 0 : i / i2);
         Calendar calendar = CollectionUtils.printValueAndCalendar(i, System.out, "Useless calculation: ");
         int i3 = CollectionUtils.setYear(16, 1970, calendar, Calendar.YEAR, 12);
         int i4 = CollectionUtils.setMonth(calendar, Calendar.MONTH, i3, 28, 1);
@@ -118,8 +118,8 @@ public class FillerRoutines {
     public void shuffleAndFail() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "accustom", "baffle");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // A zero value of i would throw on the division before anything is printed.
-        value = (value * i) - (value / i);
+        // A zero value of i would give a quotient of 0.
+        value = (value * i) - (i == 0 ? 0 : value / i);
         long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
 
         // calculation comes from the printed int, not from a clock, so which branch runs depends
@@ -178,7 +178,7 @@ public class FillerRoutines {
     public void buildDatedListAndPrint() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        value = (value * offset) - (value / offset);
+        value = (value * offset) - (offset == 0 ? 0 : value / offset);
         Calendar calendar = CollectionUtils.printValueAndCalendar(value, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYear(12, 1970, calendar, Calendar.YEAR, 12);
         int dayOfMonth = CollectionUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
@@ -205,7 +205,7 @@ public class FillerRoutines {
     public void calculateAndShuffle() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        i = (i * i2) - (i / i2);
+        i = (i * i2) - (i2 == 0 ? 0 : i / i2);
         PrintStream printStream = System.out;
         CollectionUtils.printValue(i, printStream, "Useless calculation: ");
 
@@ -271,7 +271,7 @@ public class FillerRoutines {
     public void buildShuffledList() {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int value4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int finalValue = (value2 * value4) - (value2 / value4);
+        int finalValue = (value2 * value4) - (value4 == 0 ? 0 : value2 / value4);
         ArrayList list2 = CollectionUtils.printValueAndList(finalValue, System.out, "Useless calculation: ", "disillusion", "velvet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "limb", "overall", "abnormally", "deduction");
         CollectionUtils.shuffle(list2, CollectionUtils.addAndRandom(list2, "charcoal", "sneak", "potential", "administration"));
@@ -319,7 +319,7 @@ public class FillerRoutines {
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result = (i * i2) - (i / i2);
+        int result = (i * i2) - (i2 == 0 ? 0 : i / i2);
         long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculation) {
@@ -368,7 +368,7 @@ public class FillerRoutines {
     public void calculateAndCompare() {
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        result1 = ((result1 * result2) - (result1 / result2));
+        result1 = ((result1 * result2) - (result2 == 0 ? 0 : result1 / result2));
         Calendar calendar = CollectionUtils.printValueAndCalendar(result1, System.out, "Useless calculation: ");
         int finalValue = CollectionUtils.setYear(11, 1970, calendar, Calendar.YEAR, 12);
         int finalValue2 = CollectionUtils.setMonth(calendar, Calendar.MONTH, finalValue, 28, 1);
@@ -460,7 +460,7 @@ public class FillerRoutines {
 
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        value1 = (value1 * value2) - (value1 / value2);
+        value1 = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         PrintStream printStream = System.out;
         String message = "Useless calculation: ";
         CollectionUtils.printValue(value1, printStream, message);
@@ -473,7 +473,7 @@ public class FillerRoutines {
     public Date compareAndPickDate() {
         int finalNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int finalNumber = (finalNum * val2) - (finalNum / val2);
+        int finalNumber = (finalNum * val2) - (val2 == 0 ? 0 : finalNum / val2);
         // The long printed here only selects which line below is printed. It does not feed the
         // returned Date.
         long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalNumber, System.out, "Useless calculation: ");
@@ -520,7 +520,7 @@ public class FillerRoutines {
         
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int finalResult = (result * result2) - (result / result2);
+        int finalResult = (result * result2) - (result2 == 0 ? 0 : result / result2);
         // This prints and logs in one call, and the value is not kept.
         CollectionUtils.printValueAndLog(finalResult, System.out, "Useless calculation: ", "baffle", "mess shuttle slap keen overlook subsequent composition");
     }
@@ -542,7 +542,7 @@ public class FillerRoutines {
 
         int NumOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int NumTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int Value = (NumOne * NumTwo) - (NumOne / NumTwo);
+        int Value = (NumOne * NumTwo) - (NumTwo == 0 ? 0 : NumOne / NumTwo);
         Calendar calendar = CollectionUtils.printValueLogAndCalendar(Value, System.out, "Useless calculation: ", "deviate", "radiator infect ridiculous decisive web ecosystem");
         // i3 and i4 are reused. After setYear, i3 holds its result, and after setMonth, i4 holds
         // the day rather than 1970.
@@ -561,7 +561,7 @@ public class FillerRoutines {
     public String shuffleAndCompare() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        value = value * offset - (value / offset);
+        value = value * offset - (offset == 0 ? 0 : value / offset);
         Calendar calendar = CollectionUtils.printValueAndCalendar(value, System.out, "Useless calculation: ");
         // The names month and year are positional only. The 43 is passed as setYear's first
         // argument.
@@ -597,7 +597,7 @@ public class FillerRoutines {
     public void calculateShuffleAndFail() {
         int val2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "novel", "psychology finance platform hydrocarbon encounter priceless cubic critical");
         int tmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int finalVal = val2 * tmp - (val2 / tmp);
+        int finalVal = val2 * tmp - (tmp == 0 ? 0 : val2 / tmp);
         ArrayList tempList = CollectionUtils.printValueAndList(finalVal, System.out, "Useless calculation: ", "stall", "remove");
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("payroll", tempList));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "),
@@ -634,11 +634,11 @@ public class FillerRoutines {
         int dayOfMonth = CollectionUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
         String date = CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValues("boiler", date, "elevate");
-        // nextYear is replaced by the product-minus-quotient below. A zero timeYear2 would throw
-        // ArithmeticException here, before the intended throw.
+        // nextYear is replaced by the product-minus-quotient below. A zero timeYear2 would give a
+        // quotient of 0 here.
         int nextYear = CollectionUtils.printAndRandomInt(116, System.out, "overhear replacement spot regime footpath");
         int timeYear2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        nextYear = (nextYear * timeYear2) - (nextYear / timeYear2);
+        nextYear = (nextYear * timeYear2) - (timeYear2 == 0 ? 0 : nextYear / timeYear2);
         CollectionUtils.printValueAndLog(nextYear, System.out, "Useless calculation: ", "instructor", "breed absorption forge scandal Christian substantial");
         // Thrown after the date log and the value print. Neither is undone when the exception
         // propagates.
@@ -649,7 +649,7 @@ public class FillerRoutines {
     public Date calculateAndPickDate() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        num = (num * num2) - (num / num2);
+        num = (num * num2) - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printValue(num, System.out, "Useless calculation: ");
         System.out.println("wardrobe appreciable emerge perpendicular tape");
 

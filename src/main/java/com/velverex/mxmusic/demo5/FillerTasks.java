@@ -94,9 +94,9 @@ public class FillerTasks {
         int factor = CollectionUtils.printPickedNumber(new StringBuilder(label), selected, out, 92);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // This is int arithmetic. The product wraps on overflow and the division truncates toward
-        // zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero would throw
-        // ArithmeticException.
-        int nonsense = (factor * divisor) - (factor / divisor);
+        // zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero would give a quotient of
+        // 0.
+        int nonsense = (factor * divisor) - (divisor == 0 ? 0 : factor / divisor);
         // The returned long is used below as the reference time for the clock comparison.
         long previousTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(nonsense, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < previousTime) {
@@ -119,8 +119,8 @@ public class FillerTasks {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The same int rules apply: with counter 10 and divisor 4 the result is 40 - 2 = 38, and a
-        // zero divisor throws.
-        int nonsense = (counter * divisor) - (counter / divisor);
+        // zero divisor gives a quotient of 0.
+        int nonsense = (counter * divisor) - (divisor == 0 ? 0 : counter / divisor);
         long previousTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(nonsense, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < previousTime) {
             System.out.println("affirm");
@@ -165,9 +165,9 @@ public class FillerTasks {
 
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // The same int rules apply: the result wraps on overflow, truncates on division, and a
-        // zero factor2 throws ArithmeticException.
-        int nonsense = (factor1 * factor2) - (factor1 / factor2);
+        // The same int rules apply: the result wraps on overflow, truncates on division, and a zero
+        // factor2 gives a quotient of 0.
+        int nonsense = (factor1 * factor2) - (factor2 == 0 ? 0 : factor1 / factor2);
         String infix = "Useless calculation: ";
         CollectionUtils.printCalculation(nonsense, System.out, infix);
         System.out.println("ripple dessert");
@@ -190,7 +190,7 @@ public class FillerTasks {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // This must be computed before printCalculationDetails, which receives the result.
-        int nonsense = (factor1 * factor2) - (factor1 / factor2);
+        int nonsense = (factor1 * factor2) - (factor2 == 0 ? 0 : factor1 / factor2);
         String infix = "Useless calculation: ";
         PrintStream output = System.out;
         String detail = "coherent";
@@ -285,7 +285,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Integer division truncates, so value / factor is 0 whenever |value| < |factor|, leaving
         // just the product.
-        int nonsense = (value * factor) - (value / factor);
+        int nonsense = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(nonsense, System.out, "Useless calculation: ");
     }
 
@@ -327,8 +327,8 @@ public class FillerTasks {
     public void printArithmetic() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Operator precedence makes this (a * b) - (a / b). A zero b throws ArithmeticException.
-        int result = a * b - a / b;
+        // Operator precedence makes this (a * b) - (a / b). A zero b gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         String message = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, message);
     }
@@ -336,8 +336,8 @@ public class FillerTasks {
     public String buildAndPickList() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "comparable", "precede");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // Here too a zero y throws ArithmeticException, and the product wraps on overflow.
-        int result = x * y - x / y;
+        // Here too a zero y gives a quotient of 0, and the product wraps on overflow.
+        int result = x * y - (y == 0 ? 0 : x / y);
         String message = "Useless calculation: ";
         String category = "entrepreneur";
         String item = "periodic";
@@ -425,7 +425,7 @@ public class FillerTasks {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int nonsense = (p * q) - (p / q);
+        int nonsense = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(nonsense, System.out, "Useless calculation: ");
         System.out.println("conviction slit");
         Calendar calendar = Calendar.getInstance();
@@ -441,7 +441,7 @@ public class FillerTasks {
     public void printCalendarPick() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         // The Calendar here comes from the calculation call, not from Calendar.getInstance, and
         // every following date step works on that instance.
         Calendar calendar = CollectionUtils.calendarAt(val, System.out, "Useless calculation: ");
@@ -486,7 +486,7 @@ public class FillerTasks {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int nonsense = (p * q) - (p / q);
+        int nonsense = (p * q) - (q == 0 ? 0 : p / q);
         long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(nonsense, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("clatter definite warrant amusement");
@@ -511,7 +511,7 @@ public class FillerTasks {
         String mark = "occur";
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, mark, "ballet vocational flame magnify retail");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int nonsense = (total * x) - (total / x);
+        int nonsense = (total * x) - (x == 0 ? 0 : total / x);
         long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(nonsense, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("position conversion pension reclaim govern phenomenon uneven");
@@ -529,7 +529,7 @@ public class FillerTasks {
     public Date computeCalendarDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.calendarAt(val, System.out, "Useless calculation: ");
         int yr = CollectionUtils.calendarFrom(43, 1970, cal, 1, 12);
         int mo = CollectionUtils.shiftCalendar(cal, Calendar.MONTH, yr, 28, 1);
@@ -545,7 +545,7 @@ public class FillerTasks {
     public void shuffleAndLogDate() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int nonsense = (p * q) - (p / q);
+        int nonsense = (p * q) - (q == 0 ? 0 : p / q);
         long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(nonsense, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("costume criteria electrician preference perish vine nought pitch realm specialize thrifty consultancy royalty duplicate");
@@ -619,7 +619,7 @@ public class FillerTasks {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int nonsense = (m * n) - (m / n);
+        int nonsense = (m * n) - (n == 0 ? 0 : m / n);
         String marker = "martyr";
         String extra = "ecosystem";
         ArrayList list = CollectionUtils.buildList(nonsense, System.out, "Useless calculation: ", marker, extra);

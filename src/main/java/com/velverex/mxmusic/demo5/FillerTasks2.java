@@ -25,9 +25,8 @@ public class FillerTasks2 {
     public void calculateAndThrow() {
         int value = CollectionUtils.printAndReturn(150, System.out, "magistrate hypothesis fly sensible restrain clasp");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
-        // before anything is printed.
-        int result = value * number2 - value / number2;
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0.
+        int result = value * number2 - (number2 == 0 ? 0 : value / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. Callers see the wrapper, with the original exception as its cause.
@@ -55,7 +54,7 @@ public class FillerTasks2 {
         String random = (String) CollectionUtils.pickRandom(list, new Random());
         int outputVal = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), random, out, 64);
         int calcNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int calcResult = outputVal * calcNum - outputVal / calcNum;
+        int calcResult = outputVal * calcNum - (calcNum == 0 ? 0 : outputVal / calcNum);
         
         long timestamp = ListFactory.printCalcLong(calcResult, System.out, "Useless calculation: ", "radical", "available smuggle");
         // Each branch reads the clock again instead of reusing one reading, so the earlier and
@@ -120,7 +119,7 @@ public class FillerTasks2 {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Operator precedence makes this (value1 * value2) - (value1 / value2). The product can
         // overflow int and wrap silently.
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalcStrings(result, System.out, "Useless calculation: ", "torpedo", "trend algebra exceptional violation kidney citation");
     }
 
@@ -131,7 +130,7 @@ public class FillerTasks2 {
     public void shuffleAndPick() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList<String> list = CollectionUtils.createListCalc(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "latent", "consciousness");
+        ArrayList<String> list = CollectionUtils.createListCalc(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "latent", "consciousness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "approach", "stubborn", "ruin", "recurrence");
         String item = "thereafter";
         String item2 = "raise";
@@ -247,8 +246,8 @@ public class FillerTasks2 {
         int randNum = nextOutput.nextInt(142);
         int calcNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // If randNum is 0, the product and the quotient are both 0, so the result is 0 whatever
-        // calcNum is, unless calcNum is zero and the division throws.
-        int calcResult = randNum * calcNum - randNum / calcNum;
+        // calcNum is.
+        int calcResult = randNum * calcNum - (calcNum == 0 ? 0 : randNum / calcNum);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -271,7 +270,7 @@ public class FillerTasks2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         return ListFactory.printAndReturnDate(result, System.out, "Useless calculation: ");
     }
 
@@ -298,7 +297,7 @@ public class FillerTasks2 {
         // nextInt(118) gives a value from 0 to 117.
         int randNum = nextOutput.nextInt(118);
         int calcNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int calcResult = randNum * calcNum - randNum / calcNum;
+        int calcResult = randNum * calcNum - (calcNum == 0 ? 0 : randNum / calcNum);
         // The returned long is compared against the current time below. Only its relation to the
         // clock decides which line is printed.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
@@ -328,7 +327,7 @@ public class FillerTasks2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -352,8 +351,8 @@ public class FillerTasks2 {
         }
         int randIntWithLabels = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "shrug", "hollow tug shrine");
         int calcNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // This throws ArithmeticException if calcNum is zero.
-        int calcResult = randIntWithLabels * calcNum - randIntWithLabels / calcNum;
+        // This takes the quotient as 0 if calcNum is zero.
+        int calcResult = randIntWithLabels * calcNum - (calcNum == 0 ? 0 : randIntWithLabels / calcNum);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.createListLogged(System.out, "propaganda faculty variation illusion", "pal", "intonation", "reject");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "obedient", "boast", "metropolitan", "invoice");
@@ -393,7 +392,7 @@ public class FillerTasks2 {
     public void pickRandomWithCalc() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("workshop way mingle trend foreign denial undocumented bachelor mournful thigh toxic frantic figure");
@@ -422,13 +421,13 @@ public class FillerTasks2 {
     }
 
     /**
-     * The printed result depends only on the two dbdbcaa values. This throws if the second value
-     * is zero.
+     * The printed result depends only on the two dbdbcaa values. This takes the quotient as 0 if
+     * the second value is zero.
      */
     public void runCalculation() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +441,7 @@ public class FillerTasks2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("action scratch premium tranquil suitcase foam exclusive craft diplomatic difficult convention regime");
@@ -482,7 +481,7 @@ public class FillerTasks2 {
         // inside calcIntLogged.
         int value1 = CollectionUtils.calcIntLogged(152, "photoelectric", data, label);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -500,7 +499,7 @@ public class FillerTasks2 {
         String label = "proverb";
         int value1 = CollectionUtils.calcIntLogged(75, "regarding", data, label);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -537,7 +536,7 @@ public class FillerTasks2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("stall");
     }
@@ -561,7 +560,7 @@ public class FillerTasks2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "oxide";
     }
@@ -569,7 +568,7 @@ public class FillerTasks2 {
     public void shuffleAndPrint() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("microprocessor detain subordinate");
@@ -635,8 +634,8 @@ public class FillerTasks2 {
         String data = format.format(calendar.getTime());
         int value1 = CollectionUtils.calcIntLogged(100, "energetic", data, "mount");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // This throws ArithmeticException if value2 is zero.
-        int result = value1 * value2 - value1 / value2;
+        // This takes the quotient as 0 if value2 is zero.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         String item = "aerospace";
         String item2 = "caution";
         ArrayList<String> list = CollectionUtils.createListCalc(result, System.out, "Useless calculation: ", item, item2);
@@ -670,7 +669,7 @@ public class FillerTasks2 {
         // nextInt(82) gives a value from 0 to 81.
         int randNum = random.nextInt(82);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = randNum * value2 - randNum / value2;
+        int result = randNum * value2 - (value2 == 0 ? 0 : randNum / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -700,7 +699,7 @@ public class FillerTasks2 {
         }
         int value1 = CollectionUtils.printAndReturn(135, System.out, "tuna prominent turbulence induction magician gap");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -713,7 +712,7 @@ public class FillerTasks2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         return ListFactory.printAndReturnDate(result, System.out, "Useless calculation: ");
     }
 

@@ -59,9 +59,9 @@ public class FillerTasks3 {
         int value = CollectionUtils.printAndRandomInt(108, System.out, "negotiate ferry undertaking appropriation decimal unstable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The expression uses int arithmetic throughout. The product wraps silently if it
-        // overflows, and a factor of 0 throws ArithmeticException before anything is printed. For
+        // overflows, and a factor of 0 gives a quotient of 0. For
         // example, value 10 and factor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * factor - value / factor,
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so the method needs no throws clause. The original
@@ -83,9 +83,9 @@ public class FillerTasks3 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 80);
         // The same int arithmetic rules apply here: the product can wrap on overflow, and a factor
-        // of 0 throws before the print.
+        // of 0 gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out,
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         System.out.println("outlet promotion extinct notify proverb ambiguous knight");
         // A fresh Calendar starts at the current time, and the three setters then overwrite its
@@ -111,7 +111,7 @@ public class FillerTasks3 {
         int value = ListFactory.stringsAndRandom("mute", sdf.format(instance.getTime()), "upgrade", "extend",
                 "microscopic persist catalogue tackle grunt detached tanker agonize overwhelm terrorist").nextInt(150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(value * factor - value / factor,
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndList(System.out,
                 "video shrill ingenuity acquaintance seam witty frequency dust incalculable",
@@ -136,7 +136,7 @@ public class FillerTasks3 {
                         28, 1), "yyyy-MM-dd");
         int value = CollectionUtils.randomIntWithStrings(127, "fabricate", sdf.format(instance.getTime()), "inaction");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - value / factor,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ", "video", "excessively");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "motel", "burial", "furious", "disappearance"));
         PrintStream out = System.out;
@@ -209,7 +209,7 @@ public class FillerTasks3 {
     public Date compareShuffleAndGetDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(value * factor - value / factor,
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -267,14 +267,14 @@ public class FillerTasks3 {
     }
     /**
      * The random int and the factor both feed the same int expression, so it can overflow, and a
-     * factor of 0 throws ArithmeticException.
+     * factor of 0 gives a quotient of 0.
      */
     public void calculateAndCompare() {
         int value = CollectionUtils.printStringsAndRandomInt(129, System.out,
                 "manifest modification corruption foresee straightforward Catholic",
                 "terminal", "ridiculous gutter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(value * factor - value / factor,
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -305,7 +305,7 @@ public class FillerTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The returned time is compared against fresh clock reads below. Which message prints
         // depends on when each read happens.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -335,7 +335,7 @@ public class FillerTasks3 {
     public void calculateAndThrow() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(value * factor - value / factor,
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -362,12 +362,12 @@ public class FillerTasks3 {
         }
     }
     /**
-     * This always throws after printing, unless a factor of 0 makes the division throw earlier.
+     * This always throws after printing.
      */
     public void calculateWithNotesAndThrow() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculationWithNotes(value * factor - value / factor,
+        CollectionUtils.printCalculationWithNotes(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ", "residual",
                 "intensely spokesman " +
                         "submit sheer Christ fury convey thoughtless contrary");
@@ -416,8 +416,8 @@ public class FillerTasks3 {
     public void shuffleAndPrintItem() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - value /
-                        factor, System.out, "Useless calculation: ", "freshen",
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value /
+                        factor), System.out, "Useless calculation: ", "freshen",
                 "customary");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prioritize", list));
         PrintStream out = System.out;
@@ -454,7 +454,7 @@ public class FillerTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Here the calendar comes from the helper instead of Calendar.getInstance(), and the three
         // setters then overwrite its date fields.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2,
                 CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -512,8 +512,8 @@ public class FillerTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 
         // The operands of the int expression come from a random int and the factor. A factor of 0
-        // throws ArithmeticException here, before the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "dependant", "incline");
+        // gives a quotient of 0 here.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "dependant", "incline");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bypass", "productivity", "anybody", "psychology");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "irrigation", "infect"));
         PrintStream out = System.out;
@@ -560,7 +560,7 @@ public class FillerTasks3 {
     public void shuffleCompareDateAndThrow() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "prohibition", "burden");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "observation", "mock", "resultant", "goddess");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("obedient", list));

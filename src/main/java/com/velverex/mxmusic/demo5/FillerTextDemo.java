@@ -38,8 +38,8 @@ public class FillerTextDemo {
         int ratio = dbdbcaa_2.dbdbcaa(180);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, value 7 and ratio 3 give 21 - 2 = 19. A ratio of 0 makes the division
-        // throw ArithmeticException.
-        CollectionUtils.printCalculation((value * ratio) - (value / ratio), System.out, "Useless calculation: ");
+        // give 0.
+        CollectionUtils.printCalculation((value * ratio) - (ratio == 0 ? 0 : value / ratio), System.out, "Useless calculation: ");
         ArrayList<String> sampleList = CollectionUtils.printAndCreateList(System.out, "sweep end observation", "inevitable", "overhear", "compact");
         dbdbcaa_2.caabbacacc(sampleList, "crisis", "critical", "revolutionize", "calorie");
         CollectionUtils.processList(sampleList, CollectionUtils.addItems(sampleList, "prudent", "objective", "hasty", "trifle"));
@@ -54,9 +54,8 @@ public class FillerTextDemo {
         String prefix = "cancel wither grant witty abandonment incompatibility hatch extract criteria bushel";
         int value = CollectionUtils.printAndGetNumber(input, System.out, prefix);
         int multiplier = dbdbcaa_2.dbdbcaa(123);
-        // The multiplier comes back from dbdbcaa_2.dbdbcaa. If it is 0, value / multiplier throws
-        // ArithmeticException before anything is printed.
-        int calculation = (value * multiplier) - (value / multiplier);
+        // The multiplier comes back from dbdbcaa_2.dbdbcaa. If it is 0, value / multiplier gives 0.
+        int calculation = (value * multiplier) - (multiplier == 0 ? 0 : value / multiplier);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // Calendar field 2 is MONTH. The inner call sets the year and picks a month in 1..12, and
         // the outer call sets that field and returns a day bounded by 28 and 1.
@@ -82,7 +81,7 @@ public class FillerTextDemo {
         int multiplier = dbdbcaa_2.dbdbcaa(11);
         // The same formula is used as elsewhere. For example, num 10 and multiplier 4 give 40 - 2
         // = 38. Overflow wraps silently.
-        int calculation = (num * multiplier) - (num / multiplier);
+        int calculation = (num * multiplier) - (multiplier == 0 ? 0 : num / multiplier);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("periodical surplus message obscurity glorify exceed endanger");
         Log.d("troublesome", "amusement");
@@ -99,7 +98,7 @@ public class FillerTextDemo {
         String prefix = "bamboo trolley foster noted";
         int value = CollectionUtils.printAndGetNumber(input, System.out, prefix);
         int multiplier = dbdbcaa_2.dbdbcaa(186);
-        int calculation = (value * multiplier) - (value / multiplier);
+        int calculation = (value * multiplier) - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "descent";
     }
@@ -128,7 +127,7 @@ public class FillerTextDemo {
     public String buildFilteredList() {
         int base = dbdbcaa_2.dbdbcaa(192);
         int factor = dbdbcaa_2.dbdbcaa(81);
-        ArrayList<String> sampleList = CollectionUtils.printCalculationAndCreateList((base * factor) - (base / factor), System.out, "Useless calculation: ", "intake", "release");
+        ArrayList<String> sampleList = CollectionUtils.printCalculationAndCreateList((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "intake", "release");
         CollectionUtils.processList(sampleList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("network", sampleList));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(sampleList, new Random()), System.out);
         return "second";
@@ -151,14 +150,14 @@ public class FillerTextDemo {
         int factor = dbdbcaa_2.dbdbcaa(147);
         // The result is computed as (temp * factor) - (temp / factor). For example, temp 9 and
         // factor 2 give 18 - 4 = 14.
-        int salt = (temp * factor) - (temp / factor);
+        int salt = (temp * factor) - (factor == 0 ? 0 : temp / factor);
         CollectionUtils.printCalculation(salt, System.out, "Useless calculation: ");
     }
 
     public void formatDateAndThrow() {
         int base = dbdbcaa_2.dbdbcaa(194);
         int factor = dbdbcaa_2.dbdbcaa(42);
-        int adjustment = (base * factor) - (base / factor);
+        int adjustment = (base * factor) - (factor == 0 ? 0 : base / factor);
         ArrayList<String> sampleList = CollectionUtils.printCalculationAndCreateList(adjustment, System.out, "Useless calculation: ", "vision", "supervisor");
         dbdbcaa_2.caabbacacc(sampleList, "prick", "aggressive", "endanger", "empirical");
         dbdbcaa_2.caabbacacc(sampleList, "pierce", "optimum", "damn", "gap");
@@ -210,7 +209,7 @@ public class FillerTextDemo {
         int day = 28;
         day = CollectionUtils.logAndGetNumber(day, "sociology", formattedDate, "melody");
         int multiplier = dbdbcaa_2.dbdbcaa(168);
-        int calculation = (day * multiplier) - (day / multiplier);
+        int calculation = (day * multiplier) - (multiplier == 0 ? 0 : day / multiplier);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -234,7 +233,7 @@ public class FillerTextDemo {
         int num = 121;
         num = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(sampleList, new Random()), System.out, num);
         int multiplier = dbdbcaa_2.dbdbcaa(12);
-        int calculation = (num * multiplier) - (num / multiplier);
+        int calculation = (num * multiplier) - (multiplier == 0 ? 0 : num / multiplier);
         // The returned long is compared against the clock in milliseconds. Each comparison takes
         // its own clock reading.
         long deadline = ListFactory.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ", "convincing", "urban orientation");
@@ -288,7 +287,7 @@ public class FillerTextDemo {
         String prefix = "likeness deputy promptly supersonic consciousness undermine margin diplomatic decisive";
         int value = CollectionUtils.printAndGetNumber(input, System.out, prefix);
         int multiplier = dbdbcaa_2.dbdbcaa(197);
-        int calculation = (value * multiplier) - (value / multiplier);
+        int calculation = (value * multiplier) - (multiplier == 0 ? 0 : value / multiplier);
         String suffix = "diplomatic";
         String alt = "accountant cautious";
         CollectionUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", suffix, alt);
@@ -301,7 +300,7 @@ public class FillerTextDemo {
         int num = 69;
         num = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(sampleList, new Random()), System.out, num);
         int multiplier = dbdbcaa_2.dbdbcaa(148);
-        int calculation = (num * multiplier) - (num / multiplier);
+        int calculation = (num * multiplier) - (multiplier == 0 ? 0 : num / multiplier);
         // The deadline value from aacd is treated as a millisecond timestamp in the comparison
         // below.
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -339,7 +338,7 @@ public class FillerTextDemo {
         int num = 95;
         num = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(sampleList, new Random()), System.out, num);
         int multiplier = dbdbcaa_2.dbdbcaa(140);
-        int calculation = (num * multiplier) - (num / multiplier);
+        int calculation = (num * multiplier) - (multiplier == 0 ? 0 : num / multiplier);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped so the method needs no throws clause. The net
@@ -356,7 +355,7 @@ public class FillerTextDemo {
         String prefix = "definite hostile goddess pose significant decent";
         int value = CollectionUtils.printAndGetNumber(input, System.out, prefix);
         int multiplier = dbdbcaa_2.dbdbcaa(94);
-        int calculation = (value * multiplier) - (value / multiplier);
+        int calculation = (value * multiplier) - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "statistics";
     }
@@ -473,7 +472,7 @@ public class FillerTextDemo {
         int num = 158;
         num = CollectionUtils.logAndGetNumber(num, "flee", formattedDate, "regain");
         int multiplier = dbdbcaa_2.dbdbcaa(99);
-        int calculation = (num * multiplier) - (num / multiplier);
+        int calculation = (num * multiplier) - (multiplier == 0 ? 0 : num / multiplier);
         // The Date returned comes from the helper and is built from the calculated value, not from
         // the calendar above.
         return ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
@@ -493,7 +492,7 @@ public class FillerTextDemo {
         }
         int base = dbdbcaa_2.dbdbcaa(164);
         int factor = dbdbcaa_2.dbdbcaa(144);
-        int plug = (base * factor) - (base / factor);
+        int plug = (base * factor) - (factor == 0 ? 0 : base / factor);
         ArrayList<String> sampleList = CollectionUtils.printCalculationAndCreateList(plug, System.out, "Useless calculation: ", "notoriously", "inaccessible");
         dbdbcaa_2.caabbacacc(sampleList, "spite", "enlighten", "suppress", "positive");
         CollectionUtils.processList(sampleList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sampleList, "blueprint", "heater"));
@@ -510,7 +509,7 @@ public class FillerTextDemo {
         int num = 34;
         num = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(sampleList, new Random()), System.out, num);
         int multiplier = dbdbcaa_2.dbdbcaa(159);
-        int calculation = (num * multiplier) - (num / multiplier);
+        int calculation = (num * multiplier) - (multiplier == 0 ? 0 : num / multiplier);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("refinery");
         long nowVal = System.currentTimeMillis();
@@ -547,7 +546,7 @@ public class FillerTextDemo {
     public void printListAndLogDate() {
         int base = dbdbcaa_2.dbdbcaa(188);
         int factor = dbdbcaa_2.dbdbcaa(165);
-        int preCalc = (base * factor) - (base / factor);
+        int preCalc = (base * factor) - (factor == 0 ? 0 : base / factor);
         ArrayList<String> sampleList = CollectionUtils.printCalculationAndCreateList(preCalc, System.out, "Useless calculation: ", "alien", "cuckoo");
         CollectionUtils.processList(sampleList, CollectionUtils.addThreeItems(sampleList, "massive", "shrank", "shuttle"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(sampleList, new Random()), System.out);
@@ -566,7 +565,7 @@ public class FillerTextDemo {
         int num = 29;
         num = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(sampleList, new Random()), System.out, num);
         int multiplier = dbdbcaa_2.dbdbcaa(79);
-        int calculation = (num * multiplier) - (num / multiplier);
+        int calculation = (num * multiplier) - (multiplier == 0 ? 0 : num / multiplier);
         // As in compareElapsedTime, the long from aacd acts as a millisecond deadline, and a new
         // Date is returned regardless of which branch runs.
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");

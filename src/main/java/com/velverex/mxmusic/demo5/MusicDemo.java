@@ -52,9 +52,9 @@ public class MusicDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // Java int arithmetic is used here. The product wraps silently on overflow, the division
-        // truncates toward zero, and a second value of 0 throws ArithmeticException before
-        // uselessCalc is called. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.uselessCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero, and a second value of 0 gives a quotient of 0. For example, 7 and
+        // 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        CollectionUtils.uselessCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped so that the method needs no throws clause. The cause
         // stays reachable through getCause().
@@ -64,7 +64,7 @@ public class MusicDemo {
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.uselessCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("sharply shrub finite violation vocation vocational howl inhale counsel");
 
@@ -112,7 +112,7 @@ public class MusicDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The computed int is passed in before the list is built, so the overflow and
         // division-by-zero rules above apply here too.
-        ArrayList list = CollectionUtils.printToList(value * factor - value / factor, System.out, "Useless calculation: ", "representative", "competent");
+        ArrayList list = CollectionUtils.printToList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "representative", "competent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ingenious", "conversion", "snap", "requisite");
 
         // The list is handed to newRandomSeeded before it is shuffled, so whatever that call reads
@@ -136,13 +136,13 @@ public class MusicDemo {
         // The value returned here, not the picked string, drives the calculation below.
         int index = CollectionUtils.printIndex(new StringBuilder("Random item from list: "), s, System.out, 93);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.uselessCalc(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
     public void calcAndPrintDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.uselessCalcDetail(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.uselessCalcDetail(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
             "aerial",
             "bourgeois gnaw mute liable prophet axial shot avail"
         );
@@ -189,7 +189,7 @@ public class MusicDemo {
     public void shuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.uselessCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
 
         Calendar calendar = Calendar.getInstance();
@@ -228,11 +228,11 @@ public class MusicDemo {
             System.out.println("seasick plain goddess genius metropolitan exert romantic");
         }
 
-        // The int from bacbbdcb is combined with factor using int arithmetic. A factor of 0 throws
-        // ArithmeticException.
+        // The int from bacbbdcb is combined with factor using int arithmetic. A factor of 0 gives a
+        // quotient of 0.
         int count = dbdbcaa_2.bacbbdcb(95, "renewable", "carry curb ivory bump host prevail regain ascend discourage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printToList(count * factor - count / factor, System.out, "Useless calculation: ", "wield", "destructive");
+        ArrayList list = CollectionUtils.printToList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "wield", "destructive");
 
         Random random = CollectionUtils.newRandom(list, "retirement", "vein", "distinct");
         CollectionUtils.shuffle(list, random);
@@ -246,7 +246,7 @@ public class MusicDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The deadline is a long in the same unit as System.currentTimeMillis(), milliseconds
         // since the epoch, because the two values are compared directly below.
-        long deadline = dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         // The clock is read again in each condition, so the less-than and equal tests can see
         // different times. Time that passes between the reads can move the result into the last
@@ -276,7 +276,7 @@ public class MusicDemo {
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.uselessCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.printTime(System.out,
             "quartz skip texture goodness appreciation taper predict suffice",
             "stereotype",
@@ -321,7 +321,7 @@ public class MusicDemo {
         // date chosen above.
         int count = CollectionUtils.countFrom(108, "continental", dateStr, "modification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.uselessCalc(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         return "prey";
     }
@@ -367,7 +367,7 @@ public class MusicDemo {
 
         int index = CollectionUtils.printIndex(new StringBuilder("Random item from list: "), s, System.out, 78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.uselessCalc(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
     public void deadlineCheck() {
@@ -394,7 +394,7 @@ public class MusicDemo {
 
         int value = CollectionUtils.printValueDetail(106, System.out, "religion", "aspect", "web pineapple segment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.uselessCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void checkAndDate() {
@@ -409,7 +409,7 @@ public class MusicDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.uselessCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
 
         Calendar calendar = CollectionUtils.printCalendar(System.out, "resident symmetry", "random", "mechanism litter anticipate favor calculus litter allegedly incalculable reclaim dependant");
@@ -447,7 +447,7 @@ public class MusicDemo {
 
         // The calendar is built from the computed int, and the date calls below then change that
         // same instance.
-        Calendar calendar = CollectionUtils.calendarFromValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dateFormatter(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -487,7 +487,7 @@ public class MusicDemo {
     public String shuffleCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printToList(first * second - first / second, System.out, "Useless calculation: ", "aspirational", "quartz");
+        ArrayList list = CollectionUtils.printToList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aspirational", "quartz");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "drainage", "roam", "frustrate", "courteous");
         Random random = dbdbcaa_2.cdbdaaccac(list, "quota", "intertwine");
         CollectionUtils.shuffle(list, random);
@@ -522,7 +522,7 @@ public class MusicDemo {
 
         // Same overflow and zero-divisor rules as above. The long returned is then compared with
         // the current time in milliseconds.
-        long deadline = dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("drought uncertain");
@@ -543,7 +543,7 @@ public class MusicDemo {
         int index = CollectionUtils.printIndex(new StringBuilder("Random item from list: "), s, System.out, 43);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
 
-        long deadline = dbdbcaa_2.aacd(index * factor - index / factor, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("lofty indiscriminately rally descent baron flatter suitcase automate dismay abandonment");
@@ -574,7 +574,7 @@ public class MusicDemo {
     public void calcTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.uselessCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("capacity predict");
 
         long start = System.currentTimeMillis();
@@ -601,7 +601,7 @@ public class MusicDemo {
         int value = CollectionUtils.printValue(152, System.out, "robust illusion jeopardize complexity incur");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        long deadline = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("trace contrary polymer particle");
@@ -629,11 +629,11 @@ public class MusicDemo {
 
         Random r = ListFactory.printItemRandom(new StringBuilder("Random item from list: "), s, System.out, "incline", "doom extravagant trick triumphant formidable");
 
-        // nextInt(195) returns a value from 0 to 194 inclusive. With 0, the expression below is 0
-        // * factor - 0 / factor = 0, unless factor is 0, in which case the division throws.
+        // nextInt(195) returns a value from 0 to 194 inclusive. With 0, the expression below is 0 *
+        // factor - 0 / factor = 0.
         int value = r.nextInt(195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.uselessCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
     }
 
@@ -669,7 +669,7 @@ public class MusicDemo {
         // gives 30 - 3 = 27.
         int value = r.nextInt(106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.uselessCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         System.out.println("infect abandonment summon tightly partition compel crooked");
         // Returns the same constant on every call, whatever item was picked.

@@ -33,10 +33,10 @@ public class NoiseFiller {
                 (String) CollectionUtils.randomListItem(list, new Random()), out, 97);
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(74);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
+        // If second is zero, first / second gives 0.
         // first * second is int arithmetic and wraps silently on overflow, for example 65536 *
         // 65536 gives 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("crooked implement rinse integrate");
     }
 
@@ -68,9 +68,9 @@ public class NoiseFiller {
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(33);
         // The same shape as the other calculations: int product minus int quotient. The division
-        // truncates toward zero, so with 7 and 2 the result is 14 - 3 = 11. A zero divisor throws
-        // instead.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero, so with 7 and 2 the result is 14 - 3 = 11. A zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The rest of the method always runs before this throw, so the calculation is still
             // printed before the method fails.
@@ -131,8 +131,8 @@ public class NoiseFiller {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(117);
         // The returned Date comes from the helper that also prints the calculation. The division
-        // rules above apply: a zero divisor throws.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        // rules above apply: a zero divisor gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "defensive", "geometrical currency brace massive");
     }
 
@@ -191,7 +191,7 @@ public class NoiseFiller {
     public String calculateAndReturnText() {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "representative";
     }
 
@@ -224,7 +224,7 @@ public class NoiseFiller {
         int first = CollectionUtils.printAndGetInt(100, System.out, "linger shipment collaborate");
         int second = dbdbcaa_2.dbdbcaa(159);
         // List
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "alleviate", "initial");
         // The list returned by the print helper is passed on to be changed further, so it must be
         // modifiable.
@@ -254,9 +254,7 @@ public class NoiseFiller {
     public void shuffleSplitAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(145);
-        // Arguments are evaluated left to right, so first / second is computed, and may throw,
-        // before the list helper runs.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "luncheon", "contrary");
         // Shuffle
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "reckless", "metallurgy", "reckon", "shipbuilding"));
@@ -277,7 +275,7 @@ public class NoiseFiller {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Loop
         for (int i = 0; i < 59; i++) {
         }
@@ -330,7 +328,7 @@ public class NoiseFiller {
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(39);
         // The Date returned comes from the helper that prints the result.
-        return ListFactory.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareCalculatedTime() {
@@ -341,7 +339,7 @@ public class NoiseFiller {
         int second = dbdbcaa_2.dbdbcaa(189);
         // resultTime is compared against the current time, so which branch prints depends on the
         // value the helper returns.
-        long resultTime = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long resultTime = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "punch", "minimal gust monopolize identification magnify");
         // Compare
         if (System.currentTimeMillis() < resultTime)
@@ -365,7 +363,7 @@ public class NoiseFiller {
     public void calculateInLoop() {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Loop
         for (int i = 0; i < 34; i++) {
         }
@@ -377,7 +375,7 @@ public class NoiseFiller {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "strait", "mop feminine");
         int second = dbdbcaa_2.dbdbcaa(199);
         // Date
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar used here comes from the print helper, not from Calendar.getInstance.
         ArrayList list = CollectionUtils.createListWithDate("snobbish",
@@ -411,7 +409,7 @@ public class NoiseFiller {
         int first = CollectionUtils.computeAndPrintInt(183, System.out, "irrigation", "locomotive",
                 "navigate abide consult wither collaborate flask legend vector claim signify");
         int second = dbdbcaa_2.dbdbcaa(194);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "botanical", "maiden");
         dbdbcaa_2.caabbacacc(list, "seaport", "figure", "oath", "flexible");
         // Shuffle list
@@ -490,7 +488,7 @@ public class NoiseFiller {
     public void calculateShuffleAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stain", "reserve");
         dbdbcaa_2.caabbacacc(list, "twist", "stain", "hesitate", "ankle");
         // Shuffle
@@ -562,7 +560,7 @@ public class NoiseFiller {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The date comparison and the calculation are printed before this throw, which always
             // runs.
@@ -582,7 +580,7 @@ public class NoiseFiller {
         int first = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomListItem(list, new Random()), out, 121);
         int second = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "marshal",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "marshal",
                 "harsh action");
         // Print message
         System.out.println("attendant sophisticated discern descendant");

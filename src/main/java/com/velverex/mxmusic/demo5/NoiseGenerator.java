@@ -24,9 +24,9 @@ public class NoiseGenerator {
                 .format(cal.getTime());
         int x = util.CollectionUtils.hashLabeled(54, "inherent", s, "balcony");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // If dbdbcaa returns zero, x / t throws ArithmeticException. An int product that overflows
+        // If dbdbcaa returns zero, x / t gives 0. An int product that overflows
         // wraps around silently, so y can come out negative.
-        int y = x * t - x / t;
+        int y = x * t - (t == 0 ? 0 : x / t);
         util.CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("waitress");
     }
@@ -34,9 +34,9 @@ public class NoiseGenerator {
     public static void printCalculationAndMessage(String[] args) {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "descendant", "predecessor windmill ion deputy");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // The same division-by-zero and overflow rules apply here: a zero x throws, and a large
-        // product wraps.
-        int y = baseValue * x - baseValue / x;
+        // The same division-by-zero and overflow rules apply here: a zero x gives a quotient of 0,
+        // and a large product wraps.
+        int y = baseValue * x - (x == 0 ? 0 : baseValue / x);
         util.CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("combustion optimism propagate prevalent");
     }
@@ -61,9 +61,8 @@ public class NoiseGenerator {
         // The cast to String holds only because every element passed to createList is a String.
         int x = util.CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 77);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // y is reused to hold the result. A zero y from dbdbcaa makes x / y throw before the
-        // assignment.
-        y = x * y - x / y;
+        // y is reused to hold the result. A zero y from dbdbcaa makes x / y give 0.
+        y = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("develop");
         System.out.println("decay soar turtle barley capacitor freshen sew cautious patrol");
@@ -91,9 +90,8 @@ public class NoiseGenerator {
     public static void printLabeledNoiseCalculation(String[] args) {
         int x = util.CollectionUtils.printIntLabel(73, System.out, "decree polar circulation stall possession normalization filament majority");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // A zero y makes x / y throw ArithmeticException, and an overflowing product wraps without
-        // any error.
-        x = x * y - x / y;
+        // A zero y makes x / y give 0, and an overflowing product wraps without any error.
+        x = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printWithTags(x, System.out, "Useless calculation: ", "couch", "mirror maintenance");
         System.out.println("web steak");
     }
@@ -123,8 +121,8 @@ public class NoiseGenerator {
     public void pickRandomFromList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Both operands come from dbdbcaa; a zero y throws before anything is printed.
-        x = x * y - x / y;
+        // Both operands come from dbdbcaa; a zero y gives a quotient of 0.
+        x = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
         ArrayList<String> list = util.CollectionUtils.printAndCreateList(System.out, "considerable institute gallery inlet exert grocery erect overwhelming milestone", "identification", "reproduce", "predict");
         // The Random that shuffles the list comes from a call that is also given the list, so any
@@ -144,7 +142,7 @@ public class NoiseGenerator {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The calendar comes back from the print call, and the date chain below then changes it in
         // place.
-        Calendar cal = util.CollectionUtils.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = util.CollectionUtils.printAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String formatted = util.CollectionUtils.setCalendarDayAndGetFormat(cal, 5,
                 util.CollectionUtils.setCalendarMonth(cal, 2, util.CollectionUtils.setCalendarYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -159,7 +157,7 @@ public class NoiseGenerator {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), result, System.out);
         int x = util.CollectionUtils.printIntLabel(148, System.out, "overwhelming intense");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        y = x * y - x / y;
+        y = x * y - (y == 0 ? 0 : x / y);
         // goal is the value that aacd returns from the calculation, and the branch below compares
         // it with a fresh clock reading each time.
         long goal = androidx.constraintlayout.core.dbdbcaa_2.aacd(y, System.out, "Useless calculation: ");
@@ -195,8 +193,8 @@ public class NoiseGenerator {
         String result = (String) util.CollectionUtils.pickRandom(list, new java.util.Random());
         int x = util.CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), result, System.out, 149);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // A zero y from dbdbcaa makes the division throw before the print.
-        x = x * y - x / y;
+        // A zero y from dbdbcaa makes the division give 0.
+        x = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
         System.out.println("axis rear mount pacific inference program precision");
         for (int i = 0; i < 19; ++i) {
@@ -219,7 +217,7 @@ public class NoiseGenerator {
         String selected = (String) util.CollectionUtils.pickRandom(list, new java.util.Random());
         int val = util.CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), selected, System.out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        val = val * factor - val / factor;
+        val = val * factor - (factor == 0 ? 0 : val / factor);
         util.CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; ++i) {
         }
@@ -231,7 +229,7 @@ public class NoiseGenerator {
     public String generateNoiseReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         for (long i = 0; i < 31; ++i) {}
         android.util.Log.d("subscribe", "ideally box halve reserve correspondence deliberate allied civilian hurt commission");
@@ -274,8 +272,9 @@ public class NoiseGenerator {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
-        // base comes from a hash of the date text; a zero factor throws, and overflow wraps.
-        int end = base * factor - base / factor;
+        // base comes from a hash of the date text; a zero factor gives a quotient of 0, and
+        // overflow wraps.
+        int end = base * factor - (factor == 0 ? 0 : base / factor);
         // aacd prints the value and returns the long used as the time threshold below.
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(end, System.out, "Useless calculation: ");
 
@@ -299,7 +298,7 @@ public class NoiseGenerator {
                 .format(cal.getTime());
         int base = util.CollectionUtils.hashLabeled(178, "virtually", formatted, "misled");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int finalBase = base * factor - base / factor;
+        int finalBase = base * factor - (factor == 0 ? 0 : base / factor);
         // The list is built by the same call that prints the calculation, so the print always
         // happens before the shuffle.
         ArrayList<String> list0 = util.CollectionUtils.printAndCreateTagged(finalBase, System.out, "Useless calculation: ", "version", "grip");
@@ -431,7 +430,7 @@ public class NoiseGenerator {
     public void throwAfterTimeCheck() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        x = x * y - x / y;
+        x = x * y - (y == 0 ? 0 : x / y);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("composition");
@@ -489,13 +488,12 @@ public class NoiseGenerator {
     }
 
     /**
-     * Logs and prints first, then always throws. A zero y from dbdbcaa throws ArithmeticException
-     * earlier, before anything is printed.
+     * Logs and prints first, then always throws. A zero y from dbdbcaa gives a quotient of 0.
      */
     public void logDateAndThrow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        x = x * y - x / y;
+        x = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = util.CollectionUtils.printAndGetCalendar(x, System.out, "Useless calculation: ");
         String datestr = util.CollectionUtils.setCalendarDayAndGetFormat(cal, 5,
                 util.CollectionUtils.setCalendarMonth(cal, 2, util.CollectionUtils.setCalendarYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -508,9 +506,9 @@ public class NoiseGenerator {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // A zero b throws ArithmeticException. With both operands from dbdbcaa, the printed value
+        // A zero b gives a quotient of 0. With both operands from dbdbcaa, the printed value
         // can also have wrapped on overflow.
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
     }
 }

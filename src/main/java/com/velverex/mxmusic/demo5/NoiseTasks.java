@@ -124,8 +124,8 @@ public class NoiseTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // This multiplies two int values without overflow checks, so large results wrap silently.
-        // The division by second throws ArithmeticException if second is zero.
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (first / second), System.out,
+        // The division by second gives 0 if second is zero.
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prosperity", "ritual diagnose aviation pressure speculate enclosure expire");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "plough", "accrue", "assumption", "garage");
         // Items are appended before the shuffle, so the appended strings can also be picked below.
@@ -165,8 +165,8 @@ public class NoiseTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The same expression shape, first * second - first / second, is used across this class.
         // With first = 10 and second = 3 it gives 30 - 3 = 27. Integer division truncates toward
-        // zero, and a zero second throws.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // zero, and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -207,7 +207,7 @@ public class NoiseTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value does not depend on anything computed above.
         return "release";
     }
@@ -219,7 +219,7 @@ public class NoiseTasks {
     public void checkElapsedCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        long timeRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out,
+        long timeRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeRef) {
             System.out.println(
@@ -277,7 +277,7 @@ public class NoiseTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList numbers = CollectionUtils.printCalculationAndPair(first * second - (first / second), System.out,
+        ArrayList numbers = CollectionUtils.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "proper", "instructor");
         CollectionUtils.shuffle(numbers, CollectionUtils.appendItems(numbers, "eradicate", "fluctuate", "lawn"));
         PrintStream out = System.out;
@@ -337,7 +337,7 @@ public class NoiseTasks {
         // the product term is zero.
         int first = CollectionUtils.printAndNumber(100, System.out, "desperate multiplication tropical historian");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (first / second), System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("intensely",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -358,7 +358,7 @@ public class NoiseTasks {
     public String runCalculationAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "relay";
     }
 
@@ -394,7 +394,7 @@ public class NoiseTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -409,7 +409,7 @@ public class NoiseTasks {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "embrace");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "murmur";
     }
 
@@ -419,7 +419,7 @@ public class NoiseTasks {
     public void runUselessCalculation() {
         int shade = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "slide", "oblige excursion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(shade * second - (shade / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(shade * second - (second == 0 ? 0 : shade / second), System.out, "Useless calculation: ");
         System.out.println("inland split occurrence ingenuity shade promotion");
     }
 
@@ -468,7 +468,7 @@ public class NoiseTasks {
         int shade = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(numbers, new Random()), out, 152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long timeRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(shade * second - (shade / second), System.out,
+        long timeRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(shade * second - (second == 0 ? 0 : shade / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeRef) {
             System.out.println("summit fresh");
@@ -490,7 +490,7 @@ public class NoiseTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "ferrous",
                 "geographical alleviate release lengthen anonymous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -660,7 +660,7 @@ public class NoiseTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculationWithWords(first * second - (first / second), System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "conserve", "disappear switch");
         System.out.println(
             "exclamation prey bleak marsh overthrow questionable support doubtless number"
@@ -696,7 +696,7 @@ public class NoiseTasks {
 
         int first = CollectionUtils.printAndNumber(164, System.out, "remarkable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "censor";
     }
 

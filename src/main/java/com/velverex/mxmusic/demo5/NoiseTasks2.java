@@ -101,7 +101,7 @@ public class NoiseTasks2 {
         // The int arithmetic follows Java rules: the division truncates toward zero and the
         // product can wrap on overflow. For example, 6 and 4 give 24 - 1 = 23, and 3 and 7 give 21
         // - 0 = 21.
-        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calcD * calcE - calcD / calcE, System.out,
+        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calcD * calcE - (calcE == 0 ? 0 : calcD / calcE), System.out,
                 "Useless calculation: ");
         // The receiver chain (randomizeYear, then applyMonth, then applyDayAndFormat) is fully
         // evaluated before notFinal.getTime() is read. The formatted text therefore reflects the
@@ -135,7 +135,7 @@ public class NoiseTasks2 {
     public void timeCheckLog() {
         int calcJ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int calcK = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long nowThen = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcJ * calcK - calcJ / calcK, System.out,
+        long nowThen = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcJ * calcK - (calcK == 0 ? 0 : calcJ / calcK), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nowThen) {
             System.out.println("underfunded induction appropriation insight worldwide nickname compel favor athletics combat follow collaborate fowl impact");
@@ -159,9 +159,8 @@ public class NoiseTasks2 {
                 CollectionUtils.applyMonth(notFinal, 2, CollectionUtils.randomizeYear(34, 1970, notFinal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(notFinal.getTime()), "bug");
         int calcN = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // calcN is the divisor here. A zero from dbdbcaa would throw ArithmeticException at this
-        // line.
-        long nowThen = ListFactory.printCalculationLogTime(calcM * calcN - calcM / calcN, System.out, "Useless calculation: ",
+        // calcN is the divisor here. A zero from dbdbcaa would give a quotient of 0.
+        long nowThen = ListFactory.printCalculationLogTime(calcM * calcN - (calcN == 0 ? 0 : calcM / calcN), System.out, "Useless calculation: ",
                 "bid", "comedy diligence contradict infectious yearn stability replacement hide discount confess");
         if (System.currentTimeMillis() < nowThen) {
             System.out.println("equilibrium microwave embrace character sensible attendant rigor capable revenue plump flat mining marine banker circulation");
@@ -194,7 +193,7 @@ public class NoiseTasks2 {
     public void listRandomReturn() {
         int calcP = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int calcQ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList tmpList = CollectionUtils.printCalculationAndList(calcP * calcQ - calcP / calcQ, System.out,
+        ArrayList tmpList = CollectionUtils.printCalculationAndList(calcP * calcQ - (calcQ == 0 ? 0 : calcP / calcQ), System.out,
                 "Useless calculation: ", "category", "handgun");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tmpList, "combat", "prompt", "bankrupt", "Jupiter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tmpList, "sensation", "capital", "ham", "salute");
@@ -264,11 +263,10 @@ public class NoiseTasks2 {
         } else {
             System.out.println("resignation schedule prairie govern burglar");
         }
-        // As elsewhere, a zero divisor from dbdbcaa would throw ArithmeticException before
-        // printCalculationGetCalendar is reached.
+        // As elsewhere, a zero divisor from dbdbcaa would give a quotient of 0.
         int calcV = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int calcW = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calcV * calcW - calcV / calcW, System.out,
+        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calcV * calcW - (calcW == 0 ? 0 : calcV / calcW), System.out,
                 "Useless calculation: ");
         LogHelper.logThree("frankly",
                 CollectionUtils.applyDayAndFormat(notFinal, 5,
@@ -292,7 +290,7 @@ public class NoiseTasks2 {
         }
         int calcY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int calcZ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calcY * calcZ - calcY / calcZ, System.out,
+        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calcY * calcZ - (calcZ == 0 ? 0 : calcY / calcZ), System.out,
                 "Useless calculation: ");
         // The formatted string is built first, since Java evaluates arguments left to right. Only
         // then is cbccdadacb called.
@@ -344,7 +342,7 @@ public class NoiseTasks2 {
         int calcBC = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tmpList, new Random()), out, 175);
         int calcBD = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        long nowThen = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcBC * calcBD - calcBC / calcBD, System.out,
+        long nowThen = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcBC * calcBD - (calcBD == 0 ? 0 : calcBC / calcBD), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nowThen) {
             System.out.println("introduce");
@@ -363,7 +361,7 @@ public class NoiseTasks2 {
         int calcBE = CollectionUtils.printLineAndRandom(102, System.out,
                 "competence simplicity array peer gear jail recruit capability trend particle");
         int calcBF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calcBE * calcBF - calcBE / calcBF, System.out,
+        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calcBE * calcBF - (calcBF == 0 ? 0 : calcBE / calcBF), System.out,
                 "Useless calculation: ");
         ArrayList tmpList = CollectionUtils.logDateAndList("intuitive",
                 CollectionUtils.applyDayAndFormat(notFinal, 5,
@@ -448,7 +446,7 @@ public class NoiseTasks2 {
         }
         int calcBH = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int calcBI = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calcBH * calcBI - calcBH / calcBI, System.out,
+        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calcBH * calcBI - (calcBI == 0 ? 0 : calcBH / calcBI), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithDate("momentary",
                 CollectionUtils.applyDayAndFormat(notFinal, 5,
@@ -522,7 +520,7 @@ public class NoiseTasks2 {
     public void printListItem() {
         int calcBK = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int calcBL = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calcBK * calcBL - calcBK / calcBL, System.out,
+        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calcBK * calcBL - (calcBL == 0 ? 0 : calcBK / calcBL), System.out,
                 "Useless calculation: ");
         LogHelper.logThree("scare",
                 CollectionUtils.applyDayAndFormat(notFinal, 5,
@@ -579,7 +577,7 @@ public class NoiseTasks2 {
         int calcBN = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tmpList, new Random()), out, 188);
         int calcBO = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long nowThen = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcBN * calcBO - calcBN / calcBO, System.out,
+        long nowThen = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcBN * calcBO - (calcBO == 0 ? 0 : calcBN / calcBO), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nowThen) {
             System.out.println("hospitality establish questionnaire");
@@ -621,7 +619,7 @@ public class NoiseTasks2 {
 
     /**
      * args is not read. tickTask and calc feed only printCalculationAndLog. A zero from
-     * dbdbcaa(169) would throw ArithmeticException there.
+     * dbdbcaa(169) would give a quotient of 0.
      */
     public static void shuffledListDemo(String[] args) {
         ArrayList tmpList = ListFactory.listOfFive(
@@ -643,7 +641,7 @@ public class NoiseTasks2 {
         }
         int tickTask = CollectionUtils.printLineAndRandom(103, System.out, "gramophone grasp jack contradict");
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculationAndLog(tickTask * calc - tickTask / calc, System.out, "Useless calculation: ", "handout",
+        CollectionUtils.printCalculationAndLog(tickTask * calc - (calc == 0 ? 0 : tickTask / calc), System.out, "Useless calculation: ", "handout",
                 "glorify skip disappearance tank grateful infinite drought accountable traverse can");
         System.out.println("democracy");
     }
@@ -657,7 +655,7 @@ public class NoiseTasks2 {
         }
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calc * calc2 - calc / calc2, System.out,
+        Calendar notFinal = CollectionUtils.printCalculationGetCalendar(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out,
                 "Useless calculation: ");
         long nowThen = CollectionUtils.logDateAndTime("thereafter",
                 CollectionUtils.applyDayAndFormat(notFinal, 5,
@@ -680,7 +678,7 @@ public class NoiseTasks2 {
     public static void calculationDemo(String[] args) {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("convention promotion trivial mast");
         for (int randi = 0; randi < 14; randi++) {
         }
@@ -704,7 +702,7 @@ public class NoiseTasks2 {
         int calcC = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "shuttle",
                 "flaw rectangle forecast morality");
         int calcCD = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(calcC * calcCD - calcC / calcCD, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcC * calcCD - (calcCD == 0 ? 0 : calcC / calcCD), System.out, "Useless calculation: ");
         System.out.println("consequence quota energize stalk perception longing foresee compliment disillusion convention");
         Calendar notFinal = Calendar.getInstance();
         LogHelper.logThree("surpass",

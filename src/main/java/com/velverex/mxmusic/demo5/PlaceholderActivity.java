@@ -90,9 +90,9 @@ public class PlaceholderActivity extends Activity {
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int numberSource2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11. The division throws
-        // ArithmeticException if numberSource2 is 0.
-        CollectionUtils.printCalculation(numberSource * numberSource2 - (numberSource / numberSource2),
+        // toward zero. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11. The division gives 0 if
+        // numberSource2 is 0.
+        CollectionUtils.printCalculation(numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2),
                 System.out, "Useless calculation: ");
         System.out.println("predecessor documentary grand battle twist");
         Calendar calendar = Calendar.getInstance();
@@ -118,9 +118,9 @@ public class PlaceholderActivity extends Activity {
                 .format(cal.getTime()), "applaud");
         int value = CollectionUtils.printAndGetNumber(115, System.out, "perish cluster salute preset studio");
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // This throws ArithmeticException if numberSource is 0. The value / numberSource term is 0
+        // This takes the quotient as 0 if numberSource is 0. The value / numberSource term is 0
         // whenever |value| < |numberSource|.
-        CollectionUtils.printCalculation(value * numberSource - (value / numberSource), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * numberSource - (numberSource == 0 ? 0 : value / numberSource), System.out, "Useless calculation: ");
         System.out.println("spacious start dishonest obedient author present bachelor track harsh sharply");
     }
 
@@ -144,13 +144,13 @@ public class PlaceholderActivity extends Activity {
 
 
     /**
-     * The same int rules apply here: wrapping multiplication, truncating division, and an
-     * exception on a zero divisor.
+     * The same int rules apply here: wrapping multiplication, truncating division, and a quotient
+     * of 0 on a zero divisor.
      */
     public void printUselessCalculation() {
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int numberSource2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(numberSource * numberSource2 - (numberSource / numberSource2),
+        CollectionUtils.printCalculation(numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2),
                 System.out, "Useless calculation: ");
     }
 
@@ -167,7 +167,7 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.printAndGetNumber(37, System.out, "inferior excess");
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // Example: with value 10 and numberSource 3, the result is 30 - 3 = 27.
-        int result = value * numberSource - (value / numberSource);
+        int result = value * numberSource - (numberSource == 0 ? 0 : value / numberSource);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The timestamp comes from aacd, and the clock is read again in each branch test, so which
         // message prints depends on when those reads happen.
@@ -197,14 +197,14 @@ public class PlaceholderActivity extends Activity {
                 .format(cal.getTime()), "maple");
         int value = CollectionUtils.printAndGetNumber(137, System.out, "ashore repeal agitation exotic pursuit attendant");
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(value * numberSource - (value / numberSource), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * numberSource - (numberSource == 0 ? 0 : value / numberSource), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithNotes() {
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int numberSource2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The final two strings go to printCalculationAndLog along with the result.
-        CollectionUtils.printCalculationAndLog(numberSource * numberSource2 - (numberSource / numberSource2),
+        CollectionUtils.printCalculationAndLog(numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2),
                 System.out, "Useless calculation: ", "similarity", "infinity whisker");
     }
 
@@ -228,7 +228,7 @@ public class PlaceholderActivity extends Activity {
     public void checkAndThrow() {
         int value = CollectionUtils.printAndGetNumber(99, System.out, "flexible intimate alternative collapse oyster unlock slack conception appropriate embody");
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = value * numberSource - (value / numberSource);
+        int result = value * numberSource - (numberSource == 0 ? 0 : value / numberSource);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("guesstimate code particular ferry ruthless latent destine retirement evil trace pacific inspector selection");
@@ -263,7 +263,7 @@ public class PlaceholderActivity extends Activity {
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The int product wraps on overflow before the long conversion, so widening to long here
         // does not prevent wraparound.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * numberSource - (number / numberSource),
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * numberSource - (numberSource == 0 ? 0 : number / numberSource),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("polarity breed latent hum desolate launch assumption ballet perish confess snack Catholic");
@@ -369,7 +369,7 @@ public class PlaceholderActivity extends Activity {
         int numberSource2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The calendar comes from printCalculationAndGetCalendar and is then adjusted by the
         // prepare calls before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numberSource * numberSource2 - (numberSource / numberSource2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2), System.out, "Useless calculation: ");
         LogHelper.logEntry("interface", CollectionUtils.prepareDayFormat(calendar, 5,
                 CollectionUtils.prepareMonth(calendar, 2,
                         CollectionUtils.prepareYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -389,7 +389,7 @@ public class PlaceholderActivity extends Activity {
         // pattern used elsewhere.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "classify", "eradicate erect theatre");
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(value * numberSource - (value / numberSource), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * numberSource - (numberSource == 0 ? 0 : value / numberSource), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -426,7 +426,7 @@ public class PlaceholderActivity extends Activity {
                         .format(cal.getTime()),
                 "forge", "subdue", "thereafter hatch conquer distinctly").nextInt(33);
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(nextInt * numberSource - (nextInt / numberSource), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * numberSource - (numberSource == 0 ? 0 : nextInt / numberSource), System.out, "Useless calculation: ");
     }
 
     public void runListCalculation() {
@@ -443,7 +443,7 @@ public class PlaceholderActivity extends Activity {
         }
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int numberSource2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numberSource * numberSource2 - (numberSource / numberSource2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.logAndGetTime("descendant", CollectionUtils.prepareDayFormat(calendar, 5,
                 CollectionUtils.prepareMonth(calendar, 2,
                         CollectionUtils.prepareYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -522,7 +522,7 @@ public class PlaceholderActivity extends Activity {
         int numberSource2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // Example: with operands 24 and 37, the result is 888 - 0 = 888, because 24 / 37 truncates
         // to 0. The actual operands are whatever dbdbcaa returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberSource * numberSource2 - (numberSource / numberSource2), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("linger forthcoming fury previous mast");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -535,7 +535,7 @@ public class PlaceholderActivity extends Activity {
     public void printSimpleCalculation() {
         int numberSource = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int numberSource2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(numberSource * numberSource2 - (numberSource / numberSource2),
+        CollectionUtils.printCalculation(numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2),
                 System.out, "Useless calculation: ");
     }
 

@@ -35,11 +35,11 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inferior");
-        // If factor is 0, value / factor on the next line throws ArithmeticException.
+        // If factor is 0, value / factor on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The arithmetic is int-based, so value * factor wraps silently on overflow instead of
         // failing; the division truncates toward zero.
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("moist notably convince tone");
         System.out.println("spectrum subsequently nest intelligent agenda inasmuch authorization");
     }
@@ -73,7 +73,7 @@ public class PlaceholderActivity2 extends Activity {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 169);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printLabeled(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("owl transmission dealer stuff reconcile fore currency embassy");
         // Each comparison below makes a new currentTimeMillis() call. The first branch runs only
         // if the wall clock steps backward between reads, and the second only if the reads share a
@@ -170,11 +170,10 @@ public class PlaceholderActivity2 extends Activity {
         System.out.println("convince ineffective shipbuilding inaugurate shepherd landscape ware measure");
         for (int i = 0; i < 31; i++) {
         }
-        // If second is 0, first / second on line 141 throws ArithmeticException before anything is
-        // printed.
+        // If second is 0, first / second on line 141 gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndShuffledList() {
@@ -194,7 +193,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // printAndCreateList both prints the computed value and returns the list that the next
         // steps add to and shuffle.
-        ArrayList list = CollectionUtils.printAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "limestone", "criminal");
         // Items are added before the shuffle on the next line, so they take part in it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flexible", "guesstimate", "infant", "intense");
@@ -223,7 +222,7 @@ public class PlaceholderActivity2 extends Activity {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 77);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printLabeled(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -298,7 +297,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // aacd prints the computed value and returns a long that is used as a deadline against the
         // wall clock.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         // Each check reads the clock again. If time passes between the two reads, neither early
         // return is taken.
@@ -316,7 +315,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printSimpleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -392,7 +391,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pitch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("frantic");
     }
 
@@ -417,7 +416,7 @@ public class PlaceholderActivity2 extends Activity {
         // given.
         int printed = CollectionUtils.printAndCompute(192, System.out, "inevitable trace slack selection torque miniature extra");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printLabeled(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
     }
@@ -430,7 +429,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The Calendar returned here is the one modified and formatted on the next statement, not
         // a fresh instance.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("redefine",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -453,7 +452,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "offence", "offspring");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "exert", "pumpkin", "rapture", "nice");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sardine", "catalogue"));
@@ -490,7 +489,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("keen apathy sew proper aviation virgin refinery documentary");
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -552,7 +551,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "response";
     }
 
@@ -562,19 +561,19 @@ public class PlaceholderActivity2 extends Activity {
     public void printDateCalculationAndReturnTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("drummer adjoin ohm ferrous prejudice");
         for (int i = 0; i < 72; i++) {
         }
     }
 
     public void printCountCalculationAndShuffledList() {
-        // bacbbdcb's result is multiplied and divided by factor below, so a zero factor throws
-        // ArithmeticException.
+        // bacbbdcb's result is multiplied and divided by factor below, so a zero factor gives a
+        // quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "handbook",
                 "rate incense telex cereal withdraw count optimism instrumental overhang");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("wither barometer");
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -606,7 +605,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "violate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -27,9 +27,9 @@ public class PlaceholderTasks {
         // takes them as they are.
         int first = dbdbcaa_2.bacbbdcb(76, "surplus", "simple");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // Integer division throws ArithmeticException when second is 0, and first * second wraps
-        // silently on int overflow. With first = 7 and second = 3 the result is 21 - 2 = 19.
-        int calculation = first * second - first / second;
+        // Integer division gives 0 when second is 0, and first * second wraps silently on int
+        // overflow. With first = 7 and second = 3 the result is 21 - 2 = 19.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The int arguments 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. The nested calls run innermost first, so the year is set before
@@ -94,9 +94,8 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Same arithmetic as in main. A zero second throws ArithmeticException before anything is
-        // printed.
-        int calculation = first * second - first / second;
+        // Same arithmetic as in main. A zero second gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("submit survival");
@@ -142,8 +141,8 @@ public class PlaceholderTasks {
     public void calculateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // A zero second makes this throw, and the print and log below are then skipped.
-        int calculation = first * second - first / second;
+        // A zero second makes this take the quotient as 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 22) {
@@ -204,9 +203,9 @@ public class PlaceholderTasks {
         int randomValue = random.nextInt(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int product = randomValue * second;
-        // For randomValue = 10 and second = 4 this gives 40 - 2 = 38. A zero second throws before
-        // the print.
-        int calculation = product - randomValue / second;
+        // For randomValue = 10 and second = 4 this gives 40 - 2 = 38. A zero second gives a
+        // quotient of 0.
+        int calculation = product - (second == 0 ? 0 : randomValue / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 52) {
@@ -225,7 +224,7 @@ public class PlaceholderTasks {
         int first = dbdbcaa_2.bacbbdcb(135, "pursue", "crush economically reclaim publicize subsequently");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // The value printed is the calculation, and time is whatever this call returns. It is
         // compared to the clock below.
         long time = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -295,7 +294,7 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // The Date returned comes from this call alone and does not depend on the item picked
         // above.
         Date date = ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
@@ -352,8 +351,8 @@ public class PlaceholderTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int calculation = first * second - first / second;
-        // A zero second throws ArithmeticException here, after the item has already been printed.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
+        // A zero second gives a quotient of 0 here.
         long time = ListFactory.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ", "ventilate", "gramophone");
         if (System.currentTimeMillis() < time) {
             System.out.println("retard");
@@ -464,7 +463,7 @@ public class PlaceholderTasks {
         int product = first * second;
         // For first = 9 and second = 4 this gives 36 - 2 = 34. Integer division drops the
         // remainder.
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -480,7 +479,7 @@ public class PlaceholderTasks {
         int first = CollectionUtils.logDateAndRandomInt(66, "body", formattedDate, "revolutionize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationLogAndGetDate(calculation, System.out, "Useless calculation: ", "induce", "detach confront grant conventional");
     }
 
@@ -519,7 +518,7 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 29) {
@@ -601,9 +600,9 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int product = first * second;
-        int calculation = product - first / second;
-        // The list is created together with printing the calculation, so a zero second throws
-        // before the list exists.
+        int calculation = product - (second == 0 ? 0 : first / second);
+        // The list is created together with printing the calculation, so a zero second gives a
+        // quotient of 0.
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "interpret", "velocity subscribe hostage disadvantage");
         // Three items are appended here, and they take part in the shuffle on the next line.
         Random random = CollectionUtils.appendItemsAndCreateRandom(items, "spoil", "carry", "injustice");
@@ -638,7 +637,7 @@ public class PlaceholderTasks {
         int first = CollectionUtils.printMessageAndRandomInt(24, System.out, "scratch drummer collide formidable veil bacon entrepreneur fowl");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // The calendar comes from the print call, and its fields are overwritten below before the
         // date string is built.
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "magnitude", "appropriate wrinkle");
@@ -704,12 +703,11 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         String item = (String) CollectionUtils.randomItem(items, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
-        // This call prints and logs before the value is used, so those lines appear even if the
-        // division below throws.
+        // This call prints and logs before the value is used, so those lines appear.
         int first = CollectionUtils.printLogAndRandomInt(67, System.out, "damn grocery influence bend", "signify", "warrant hypothesis fitting plead arise");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "practice";
     }

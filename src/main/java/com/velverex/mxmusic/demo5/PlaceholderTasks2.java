@@ -126,9 +126,8 @@ public class PlaceholderTasks2 {
         }
         int misuse2 = NumberSource.randomBelow(54);
         int delay2 = NumberSource.randomBelow(148);
-        // misuse2 / delay2 throws ArithmeticException whenever delay2 is 0, before anything below
-        // runs.
-        CollectionUtils.printCalc(misuse2 * delay2 - misuse2 / delay2, System.out, "Useless calculation: ");
+        // misuse2 / delay2 gives 0 whenever delay2 is 0.
+        CollectionUtils.printCalc(misuse2 * delay2 - (delay2 == 0 ? 0 : misuse2 / delay2), System.out, "Useless calculation: ");
         ArrayList<String> mList = CollectionUtils.createListWithLog(System.out, "guarantee incidence vine margin interaction inherent", "charcoal", "mask", "whilst");
         CollectionUtils.swapWithIndex(mList, CollectionUtils.chooseIndex(mList, "assessment", "cover", "nominate", "oval"));
         long now = CollectionUtils.logAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(mList, new Random()), System.out);
@@ -164,9 +163,8 @@ public class PlaceholderTasks2 {
         CollectionUtils.swapWithIndex(vars, CollectionUtils.pickIndex(vars, "leaflet", "longing", "slightly"));
         int avg = CollectionUtils.logAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(vars, new Random()), System.out, 145);
         int misuse = NumberSource.randomBelow(96);
-        // avg / misuse throws ArithmeticException whenever misuse is 0. In that case the date
-        // logging below is skipped.
-        long toTime = ArrayHelper.logCalcTime((avg) * (misuse) - (avg) / (misuse), System.out, "Useless calculation: ");
+        // avg / misuse gives 0 whenever misuse is 0.
+        long toTime = ArrayHelper.logCalcTime((avg) * (misuse) - (misuse == 0 ? 0 : (avg) / (misuse)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < toTime) {
             System.out.println("ineffective persistence sardine prosperity coherent sensation absorption snobbish");
         } else if (System.currentTimeMillis() == toTime) {
@@ -248,8 +246,8 @@ public class PlaceholderTasks2 {
         CollectionUtils.swapWithIndex(vars2, CollectionUtils.chooseIndex(vars2, "unbiased", "glider", "inorganic", "intake"));
         int avg2 = CollectionUtils.logAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(vars2, new Random()), System.out, 128);
         int misuse3 = NumberSource.randomBelow(171);
-        // avg2 / misuse3 throws ArithmeticException whenever misuse3 is 0.
-        long toTime2 = ArrayHelper.logCalcTime((avg2) * (misuse3) - (avg2) / (misuse3), System.out, "Useless calculation: ");
+        // avg2 / misuse3 gives 0 whenever misuse3 is 0.
+        long toTime2 = ArrayHelper.logCalcTime((avg2) * (misuse3) - (misuse3 == 0 ? 0 : (avg2) / (misuse3)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < toTime2) {
             System.out.println("cooperative obscure vulgar session novelty purify");
         } else if (System.currentTimeMillis() == toTime2) {
@@ -440,8 +438,8 @@ public class PlaceholderTasks2 {
         }
         int complexResult = NumberSource.randomBelow(64);
         int combo2 = NumberSource.randomBelow(116);
-        // complexResult / combo2 throws ArithmeticException whenever combo2 is 0.
-        CollectionUtils.printCalc(complexResult * combo2 - complexResult / combo2, System.out, "Useless calculation: ");
+        // complexResult / combo2 gives 0 whenever combo2 is 0.
+        CollectionUtils.printCalc(complexResult * combo2 - (combo2 == 0 ? 0 : complexResult / combo2), System.out, "Useless calculation: ");
         System.out.println("overload");
     }
 
@@ -466,15 +464,14 @@ public class PlaceholderTasks2 {
     public void printFearlessly() {
         int j = NumberSource.randomBelow(33);
         int k = NumberSource.randomBelow(185);
-        // j / k throws ArithmeticException whenever k is 0, and then "fearlessly" is not printed.
-        CollectionUtils.printCalc(j * k - j / k, System.out, "Useless calculation: ");
+        // j / k gives 0 whenever k is 0.
+        CollectionUtils.printCalc(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         System.out.println("fearlessly");
         Log.d("confine", "romance fertilizer subordinate nun startle");
     }
 
     /**
-     * Always throws once its steps finish. A zero delay5 throws ArithmeticException earlier, at
-     * the calculation below.
+     * Always throws once its steps finish. A zero delay5 gives a quotient of 0.
      */
     public void throwFailedAfterTheory() {
         System.out.println("confidential outcome disadvantage periodic client circus depression barrier resist");
@@ -482,8 +479,8 @@ public class PlaceholderTasks2 {
         }
         int misuse5 = NumberSource.randomBelow(25);
         int delay5 = NumberSource.randomBelow(31);
-        // misuse5 / delay5 throws ArithmeticException whenever delay5 is 0.
-        ArrayList<String> vars3 = CollectionUtils.printCalcAndList(misuse5 * delay5 - misuse5 / delay5, System.out, "Useless calculation: ", "enhance", "vessel");
+        // misuse5 / delay5 gives 0 whenever delay5 is 0.
+        ArrayList<String> vars3 = CollectionUtils.printCalcAndList(misuse5 * delay5 - (delay5 == 0 ? 0 : misuse5 / delay5), System.out, "Useless calculation: ", "enhance", "vessel");
         CollectionUtils.swapWithIndex(vars3, CollectionUtils.pickIndex(vars3, "detached", "lounge", "compact"));
         Calendar nowCal3 = ListFactory.logAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(vars3, new Random()), System.out);
         LogHelper.logEntry("theory", CollectionUtils.createDateFormat(nowCal3, Calendar.DAY_OF_MONTH, CollectionUtils.setField(nowCal3, Calendar.MONTH, CollectionUtils.randomInRange(20, 1970, nowCal3, 1, 12), 28, 1), "yyyy-MM-dd").format(nowCal3.getTime()), "prematurely");

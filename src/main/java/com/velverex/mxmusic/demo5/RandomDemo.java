@@ -46,8 +46,8 @@ public class RandomDemo {
         int factor = dbdbcaa_2.dbdbcaa(101);
         int divisor = dbdbcaa_2.dbdbcaa(30);
         // Int arithmetic wraps on overflow without an error, and a divisor of zero makes the
-        // division throw ArithmeticException.
-        ArrayList list = CollectionUtils.printValueAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "concert", "paralyze");
+        // division give 0.
+        ArrayList list = CollectionUtils.printValueAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "concert", "paralyze");
         // The Random passed to shuffle comes from a call that also receives the list, so that call
         // runs before any reordering.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pluck", list));
@@ -66,7 +66,7 @@ public class RandomDemo {
         for (int i = 0; i < 71; i++) {}
         int factor = dbdbcaa_2.dbdbcaa(21);
         int divisor = dbdbcaa_2.dbdbcaa(68);
-        ArrayList list = CollectionUtils.printValueAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "bother", "reckon");
+        ArrayList list = CollectionUtils.printValueAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "bother", "reckon");
         // addAndCreateRandom receives the list before shuffle runs, so any items it adds are
         // shuffled too.
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "valve", "particle", "raise", "emerge"));
@@ -107,7 +107,7 @@ public class RandomDemo {
         }
         int factor = dbdbcaa_2.dbdbcaa(156);
         int divisor = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         // The list comes from the given words and is then shuffled with its own unseeded Random.
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("commence", "circulation", "proficiency", "endless");
@@ -142,9 +142,9 @@ public class RandomDemo {
         // factor is produced.
         int factor = CollectionUtils.logAndRandom(83, "lattice", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reject");
         int divisor = dbdbcaa_2.dbdbcaa(19);
-        // The same overflow and divide-by-zero rules apply here: a zero divisor throws before
-        // anything is printed.
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // The same overflow and divide-by-zero rules apply here: a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         return "jug";
     }
 
@@ -153,7 +153,7 @@ public class RandomDemo {
         int divisor = dbdbcaa_2.dbdbcaa(23);
         // The calendar is produced by the printing call, so it is not necessarily the current
         // time.
-        Calendar calendar = CollectionUtils.printAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The year, month and day setters mutate that calendar before it is formatted.
         LogHelper.log("impose", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tension");
         for (int i = 0; i < 6; i++) {}
@@ -185,7 +185,7 @@ public class RandomDemo {
     public void currentDateAndList() {
         int factor = dbdbcaa_2.dbdbcaa(178);
         int divisor = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("mobilize", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "therapy");
@@ -275,7 +275,7 @@ public class RandomDemo {
         // helper.
         int factor = CollectionUtils.printLogAndRandom(181, System.out, "interpret", "finite", "incredible locust decline pedal tact");
         int divisor = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("subordinate", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wither");
@@ -295,7 +295,7 @@ public class RandomDemo {
         for (int i = 0; i < 3; i++) {}
         int factor = CollectionUtils.printAndRandom(83, System.out, "ohm mercury hurrah nourish ruin vessel bloom suspicious accidentally");
         int divisor = dbdbcaa_2.dbdbcaa(76);
-        ArrayList list = CollectionUtils.printValueAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "fierce", "impose");
+        ArrayList list = CollectionUtils.printValueAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "fierce", "impose");
         // The two appends run in order, so later words follow earlier ones until the shuffle
         // reorders everything.
         dbdbcaa_2.caabbacacc(list, "rigorous", "over", "pamphlet", "peripheral");
@@ -317,7 +317,7 @@ public class RandomDemo {
         // is the pick first, then the calculation.
         int factor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "fighter", "rinse ventilate kidnap bridge peculiar");
         int divisor = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -326,7 +326,7 @@ public class RandomDemo {
     public String sortedCalendarName() {
         int factor = dbdbcaa_2.dbdbcaa(148);
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        ArrayList list = CollectionUtils.printValueAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "sophisticated", "adopt");
+        ArrayList list = CollectionUtils.printValueAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "sophisticated", "adopt");
         dbdbcaa_2.caabbacacc(list, "capacitance", "elaborately", "barely", "affirm");
         dbdbcaa_2.caabbacacc(list, "resultant", "nap", "contend", "stem");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("entry", list));
@@ -361,7 +361,7 @@ public class RandomDemo {
         int factor = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 107);
         int divisor = dbdbcaa_2.dbdbcaa(138);
         // The timestamp here is whatever aacd returns, not necessarily the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("layman species kidnap perimeter miser vein");
         } else {
@@ -463,7 +463,7 @@ public class RandomDemo {
         for (int i = 0; i < 7; i++) {}
         int factor = dbdbcaa_2.dbdbcaa(53);
         int divisor = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("tiresome theorem disillusion amend inasmuch");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("theorem", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "worship");
@@ -476,7 +476,7 @@ public class RandomDemo {
     public Date futureDate() {
         int factor = dbdbcaa_2.dbdbcaa(26);
         int divisor = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // This timestamp comes from printLogAndTime, and the branches below compare it with a
         // fresh clock read.
         long timestamp = CollectionUtils.printLogAndTime(System.out, "cautious dim punch preach trick evolve corruption reclaim miracle fitting", "hike", "intellect systematically consciousness");
@@ -610,7 +610,7 @@ public class RandomDemo {
         // The value passed is first * second - first / second in int arithmetic: the division
         // truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19, and a large product wraps
         // around past Integer.MAX_VALUE without any error.
-        Calendar calendar = CollectionUtils.printCalcWordsAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcWordsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "slumber",
                 "grant anticipate proximately narrow yeast consistent flock complication");
         // The Calendar from the call above is changed through the setter helpers before
@@ -650,7 +650,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Integer division truncates, so when first is smaller than second the quotient is 0 and
         // only the product remains, e.g. 3 * 5 - 3 / 5 = 15.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -662,7 +662,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The two words become the starting list, and the computed value is printed before the
         // list is returned.
-        ArrayList list = CollectionUtils.printCalcAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "souvenir", "disappear");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tropical", "insistent", "elevate", "recyclable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("blunder", list));
@@ -682,7 +682,7 @@ public class RandomDemo {
     public void checkTimeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -748,7 +748,7 @@ public class RandomDemo {
                 CollectionUtils.setMonthFields(calendar, 2, CollectionUtils.setYearFields(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impose");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The throw is certain, so the printed calculation above is the last side effect; moving
         // this block earlier would drop the shuffle, the pick and the printed output.
         try {
@@ -771,7 +771,7 @@ public class RandomDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "nose",
                 "wade cancel prestige relieved coin longing exploration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // The stamp is returned by the print helper; the branch order is earlier, equal, later.
         if (System.currentTimeMillis() < stamp) {
@@ -828,7 +828,7 @@ public class RandomDemo {
         int base = CollectionUtils.printWordsAndCompute(57, System.out, "terrorist intervene bachelor ballet dilute", "vary",
                 "scholarship disorder grim");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // The formatted string follows "yyyy-MM-dd", so a helper that reads it back must expect
         // that pattern.
@@ -842,7 +842,7 @@ public class RandomDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "inorganic",
                 "prohibition counterpart set theorem axis portion persist construction necessity maiden");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printLabeled(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "tower earnings brilliant influential tackle beetle sign");
     }
 
@@ -871,7 +871,7 @@ public class RandomDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "magnet",
                 "ripple enviable champion overwhelming interpret");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // The formatted date is the second of the five list entries, so it can be the item printed
         // below.
@@ -911,7 +911,7 @@ public class RandomDemo {
     public void computeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("blaze",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -968,7 +968,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 128);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date logAndReturnDate() {
@@ -993,7 +993,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string built from the changed Calendar sits among the list entries and may be
         // picked.
@@ -1043,7 +1043,7 @@ public class RandomDemo {
     public void computeAndLogDateSecond() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         ArrayList list = ListFactory.ofFive("rhythm", "Saturn", "deprive", "litter", "merit");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeItems(list, "wishful", "dynamics", "subtle"));
@@ -1070,7 +1070,7 @@ public class RandomDemo {
                 CollectionUtils.setMonthFields(instance, 2, CollectionUtils.setYearFields(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sting");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("lace intermediate notorious solidarity");
         for (int i = 0; i < 78; i++) {}
     }
@@ -1104,7 +1104,7 @@ public class RandomDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "elimination",
                 "periodical ambition propulsion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("striking",
                 CollectionUtils.createDateFormat(calendar, 5,

@@ -25,9 +25,8 @@ public class RandomDemo2 {
         int contamination = NumberSource.nextNumber(65);
         // Java evaluates the operands left to right and divides in int, so gust / contamination
         // truncates toward zero. For gust 7 and contamination 3 the value is 21 - 2 = 19. If
-        // nextNumber returns 0, the division throws ArithmeticException before anything is
-        // printed.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(gust * contamination - gust / contamination, System.out, "Useless calculation: ", "artificial", "coefficient");
+        // nextNumber returns 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(gust * contamination - (contamination == 0 ? 0 : gust / contamination), System.out, "Useless calculation: ", "artificial", "coefficient");
         // Java evaluates the nested arguments innermost first, so the year is set before the month
         // and the month before the day. calendar.getTime() runs only after setDayAndFormat
         // returns, so the formatted string reflects all three setters on the same calendar.
@@ -52,9 +51,9 @@ public class RandomDemo2 {
         // text is passed as an argument, so it is built before logDateAndNextInt runs.
         int asia = CollectionUtils.logDateAndNextInt(18, "claim", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prolong");
         int collapse = NumberSource.nextNumber(133);
-        // If nextNumber returned 0, asia / collapse throws ArithmeticException here. The list is
+        // If nextNumber returned 0, asia / collapse gives 0 here. The list is
         // created only after the calculation succeeds.
-        ArrayList cooperative = CollectionUtils.printCalculationAndList(collapse * asia - asia / collapse, System.out, "Useless calculation: ", "obstacle", "crisis prolong warrant adopt inferior formulate pantry incentive hymn");
+        ArrayList cooperative = CollectionUtils.printCalculationAndList(collapse * asia - (collapse == 0 ? 0 : asia / collapse), System.out, "Useless calculation: ", "obstacle", "crisis prolong warrant adopt inferior formulate pantry incentive hymn");
         NumberSource.addAll(cooperative, "accustom", "applaud", "opposition", "encounter");
         NumberSource.addAll(cooperative, "sweeten", "ambient", "integrate", "fracture");
         // addAndRandom is evaluated before shuffle is entered, so whatever it does to cooperative
@@ -165,8 +164,8 @@ public class RandomDemo2 {
         int topical = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), out, 65);
         int deny = NumberSource.nextNumber(113);
         // topical / deny is integer division. For topical 10 and deny 4 the value is 40 - 2 = 38.
-        // A zero from nextNumber makes it throw ArithmeticException.
-        return ListFactory.printCalculationAndDate(topical * deny - topical / deny, System.out, "Useless calculation: ");
+        // A zero from nextNumber makes it take the quotient as 0.
+        return ListFactory.printCalculationAndDate(topical * deny - (deny == 0 ? 0 : topical / deny), System.out, "Useless calculation: ");
     }
 
     public void reportDateWithFlags() {
@@ -196,8 +195,8 @@ public class RandomDemo2 {
         int count = CollectionUtils.logDateAndNextInt(30, "prohibition", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pressure");
         int centigrade = NumberSource.nextNumber(128);
         // The multiplication is centigrade * count but the division is count / centigrade. A zero
-        // centigrade throws ArithmeticException, while a zero count only yields 0.
-        CollectionUtils.printCalculation(centigrade * count - count / centigrade, System.out, "Useless calculation: ");
+        // centigrade gives a quotient of 0, while a zero count only yields 0.
+        CollectionUtils.printCalculation(centigrade * count - (centigrade == 0 ? 0 : count / centigrade), System.out, "Useless calculation: ");
         ArrayList words = CollectionUtils.printAndListOf(System.out, "pronoun fascinate otherwise thicken currently launch", "extent", "qualification", "memo");
         NumberSource.addAll(words, "manuscript", "adjustable", "deepen", "towards");
         // logAndRandom receives the list before the shuffle, so anything it logs reflects the
@@ -226,7 +225,7 @@ public class RandomDemo2 {
         int abduction = NumberSource.nextNumber(53);
         // The product uses abduction * spirit but the division is spirit / abduction, so only
         // abduction must be nonzero. For spirit 9 and abduction 2 the value is 18 - 4 = 14.
-        CollectionUtils.printCalculation(abduction * spirit - spirit / abduction, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(abduction * spirit - (abduction == 0 ? 0 : spirit / abduction), System.out, "Useless calculation: ");
         return "conserve";
     }
 
@@ -277,7 +276,7 @@ public class RandomDemo2 {
         int disruption = NumberSource.nextNumber(105);
         // accept / disruption truncates. For accept 5 and disruption 7 the value is 35 - 0 = 35.
         // disruption must be nonzero.
-        CollectionUtils.printCalculation(accept * disruption - accept / disruption, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(accept * disruption - (disruption == 0 ? 0 : accept / disruption), System.out, "Useless calculation: ");
         System.out.println("grave profound catalyst manifest");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("insulator", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "notion");
@@ -288,7 +287,7 @@ public class RandomDemo2 {
         int archive = NumberSource.nextNumber(61);
         // The list is created from the two trailing words after the calculation. The addAll calls
         // below append to it in order.
-        ArrayList wheelchair = CollectionUtils.printCalculationAndNewList(bucket * archive - bucket / archive, System.out, "Useless calculation: ", "automatic", "frustrate");
+        ArrayList wheelchair = CollectionUtils.printCalculationAndNewList(bucket * archive - (archive == 0 ? 0 : bucket / archive), System.out, "Useless calculation: ", "automatic", "frustrate");
         NumberSource.addAll(wheelchair, "interview", "chain", "convert", "cloudy");
         NumberSource.addAll(wheelchair, "questionable", "audience", "elimination", "heighten");
         CollectionUtils.shuffle(wheelchair, ArrayHelper.logAndRandom("appreciative", wheelchair));
@@ -318,9 +317,8 @@ public class RandomDemo2 {
     public void throwAfterDateCheck() {
         int abbreviation = CollectionUtils.printAndNextInt(11, System.out, "dizzy");
         int deficit = NumberSource.nextNumber(156);
-        // If deficit is 0, the division throws ArithmeticException before the calendar is
-        // obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(abbreviation * deficit - abbreviation / deficit, System.out, "Useless calculation: ");
+        // If deficit is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(abbreviation * deficit - (deficit == 0 ? 0 : abbreviation / deficit), System.out, "Useless calculation: ");
         // deadline is compared with later clock reads. It comes from logDateAndTime after the date
         // chain has mutated the calendar.
         long deadline = CollectionUtils.logDateAndTime("guarantee", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "occur");
@@ -374,9 +372,8 @@ public class RandomDemo2 {
     public String calculateAndReturnWord() {
         int laugh = NumberSource.nextNumber(136);
         int hairdresser = NumberSource.nextNumber(152);
-        // laugh / hairdresser truncates. hairdresser must be nonzero or ArithmeticException is
-        // thrown.
-        CollectionUtils.printCalculation(laugh * hairdresser - laugh / hairdresser, System.out, "Useless calculation: ");
+        // laugh / hairdresser truncates.
+        CollectionUtils.printCalculation(laugh * hairdresser - (hairdresser == 0 ? 0 : laugh / hairdresser), System.out, "Useless calculation: ");
         return "cater";
     }
 
@@ -387,7 +384,7 @@ public class RandomDemo2 {
         int loneliness = NumberSource.nextNumber(77);
         // The calendar returned here is the one the date chain on the next line mutates and
         // formats.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(ornament * loneliness - ornament / loneliness, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(ornament * loneliness - (loneliness == 0 ? 0 : ornament / loneliness), System.out, "Useless calculation: ");
         LogHelper.logDate("flake", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constrain");
         ArrayList words = CollectionUtils.printAndListOf(System.out, "mighty", "dissipate", "subtle", "shove");
         NumberSource.addAll(words, "spherical", "rear", "subscription", "mock");
@@ -406,7 +403,7 @@ public class RandomDemo2 {
         int marketplace = CollectionUtils.logDateAndNextInt(12, "qualification", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interact");
         int allegation = NumberSource.nextNumber(39);
         // Only allegation must be nonzero, because it is the divisor in marketplace / allegation.
-        CollectionUtils.printCalculation(allegation * marketplace - marketplace / allegation, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(allegation * marketplace - (allegation == 0 ? 0 : marketplace / allegation), System.out, "Useless calculation: ");
         // The method always throws after printing the calculation.
         throw new RuntimeException(new Exception("Failed"));
     }

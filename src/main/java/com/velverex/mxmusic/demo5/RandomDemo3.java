@@ -31,9 +31,9 @@ public class RandomDemo3 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Java evaluates first * second - first / second in int arithmetic. The division truncates
-        // toward zero, so 7 and 2 give 14 - 3 = 11. A second of 0 throws ArithmeticException, and
-        // a large product wraps around silently.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero, so 7 and 2 give 14 - 3 = 11. A second of 0 gives a quotient of 0, and a
+        // large product wraps around silently.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         System.out.println("cradle wardrobe stern");
@@ -59,7 +59,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
 
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -88,9 +88,9 @@ public class RandomDemo3 {
     public void compareCalcAndShowDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // The argument is computed before the call, so a zero from the second call throws
-        // ArithmeticException before anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The argument is computed before the call, so a zero from the second call gives a quotient
+        // of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time)
             System.out.println("modify magnetism scaffolding illuminate minority deliberate inversely lunar collective firmness quantify hostess utterly withdraw");
@@ -115,10 +115,10 @@ public class RandomDemo3 {
 
     public void compareCalcAndPrint() {
         // As in the other methods, first and second feed the int expression below, where a second
-        // of 0 throws and a large product wraps.
+        // of 0 gives a quotient of 0 and a large product wraps.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "atom", "idleness patent detective");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time)
             System.out.println("workshop woodpecker suspend");
@@ -140,7 +140,7 @@ public class RandomDemo3 {
     public String printCalcAndGetCoordinate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {
         }
@@ -155,7 +155,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The two words given here, plus the three added next, are the candidates for the random
         // pick.
-        ArrayList list = CollectionUtils.printLabeledAndNewList(first * second - first / second, System.out, "Useless calculation: ", "destination", "recruiter");
+        ArrayList list = CollectionUtils.printLabeledAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "destination", "recruiter");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "prism", "litter", "approve"));
 
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -177,7 +177,7 @@ public class RandomDemo3 {
     public String logCalcAndGetDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "inhale", "motivation quantifiable consciousness exotic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndNewList(System.out, "vicinity intrinsic stern subscript rap unethical Jesus stress conscientious", "anticipate", "incredible", "subsidiary");
         // This call receives the list itself, so anything it adds takes part in the shuffle and
@@ -245,8 +245,8 @@ public class RandomDemo3 {
     public String calcAndShowShuffled() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // A second of 0 throws before either output or logging happens.
-        CollectionUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "imperial", "spot clamp undertaking rational straightforward consent");
+        // A second of 0 gives a quotient of 0.
+        CollectionUtils.printLabeledAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imperial", "spot clamp undertaking rational straightforward consent");
 
         System.out.println("charm violation Mars quantifiable situated rhythm crooked");
 
@@ -314,10 +314,9 @@ public class RandomDemo3 {
         // first.
         int first = CollectionUtils.printAndRandomInt(100, System.out, "curly cast");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
-        // Reached on every call, unless the arithmetic above has already thrown
-        // ArithmeticException.
+        // Reached on every call.
         try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}
     }
 
@@ -367,7 +366,7 @@ public class RandomDemo3 {
         int first = CollectionUtils.printAndRandomInt(188, System.out, "bribe ornamental simultaneous category proximately harness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The Calendar returned here is the one that is mutated and formatted on the next line.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The returned Date comes from the external call. The formatter result and the calendar
         // changes are only its inputs.
@@ -404,7 +403,7 @@ public class RandomDemo3 {
     public void printProductCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
@@ -423,7 +422,7 @@ public class RandomDemo3 {
 
         int first = CollectionUtils.printAndRandomInt(86, System.out, "respective fabric grateful fragile awesome discipline");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -463,7 +462,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // With a first of 0, the expression is 0 and no exception is raised. The only failing
         // input is a second of 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time)
             System.out.println("radiator insignificant predominant prolong untreated competent approve peacock enhance corrosion deprive");
@@ -493,7 +492,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The two words given here start the list, and three more are added before the shuffle.
-        ArrayList list = CollectionUtils.printLabeledAndNewList(first * second - first / second, System.out, "Useless calculation: ", "enroll", "negative");
+        ArrayList list = CollectionUtils.printLabeledAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enroll", "negative");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "ripple", "casualty", "nursery"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
 

@@ -66,7 +66,7 @@ public class RandomDemo4 {
         // Integer division truncates toward zero. For example, first = 10 and second = 4 gives 10
         // * 4 - 10 / 4 = 40 - 2 = 38. The product is int arithmetic and wraps on overflow instead
         // of failing.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "orchestra";
     }
@@ -99,7 +99,7 @@ public class RandomDemo4 {
         int factor = NumberSource.randomInt(27);
         // As elsewhere, value / factor is integer division. For example, value = 50 and factor = 7
         // gives 350 - 7 = 343.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         Date date = ListFactory.printCalcAndGetDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -111,7 +111,7 @@ public class RandomDemo4 {
     public void logCalcDate() {
         int first = NumberSource.randomInt(189);
         int second = NumberSource.randomInt(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logValue("doubtless", CollectionUtils.setRandomDayAndFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -198,7 +198,7 @@ public class RandomDemo4 {
         int factor = NumberSource.randomInt(55);
         // As elsewhere, the result uses int arithmetic with truncating division. For example,
         // value = 9 and factor = 2 gives 18 - 4 = 14.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("hurt irrelevant");
     }
@@ -210,7 +210,7 @@ public class RandomDemo4 {
         Log.d("molecular", "initial clarity cater fighter quota inlet straightforward generate shrub foster");
         int value = CollectionUtils.printAndComputeInt(157, System.out, "overstate fence strive snore");
         int factor = NumberSource.randomInt(121);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "siren";
     }
@@ -227,7 +227,7 @@ public class RandomDemo4 {
         int second = NumberSource.randomInt(58);
         // The expression passed here is fully evaluated before printCalcAndGetTime runs. The
         // returned time is then compared against later clock readings.
-        long time = ArrayHelper.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printCalcAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The "less than" branch needs the returned time to lie in the future relative to the
         // clock, which happens only if the clock moves back or the helper returns a later value.
         if (System.currentTimeMillis() < time) {
@@ -262,7 +262,7 @@ public class RandomDemo4 {
         int factor = NumberSource.randomInt(53);
         // The time comes from the helper after it prints, so the comparisons below measure against
         // that returned value.
-        long time = ArrayHelper.printCalcAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printCalcAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("brand track wildfire assert profitable");
         } else if (System.currentTimeMillis() == time) {
@@ -308,7 +308,7 @@ public class RandomDemo4 {
         int value = CollectionUtils.printItemAndComputeInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 42);
         int factor = NumberSource.randomInt(159);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logValue("explicit", CollectionUtils.setRandomDayAndFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -356,7 +356,7 @@ public class RandomDemo4 {
         int value = CollectionUtils.printItemAndComputeInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 55);
         int factor = NumberSource.randomInt(71);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("offensive discourage forward specification hush declaration");
     }
@@ -410,7 +410,7 @@ public class RandomDemo4 {
         // value = 20 and factor = 6 gives 120 - 3 = 117.
         int value = CollectionUtils.printAndComputeInt(72, System.out, "dioxide overflow irrigation intervene marvel streamline mournful sculpture dedicate specification");
         int factor = NumberSource.randomInt(189);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         return ListFactory.printCalcAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -449,7 +449,7 @@ public class RandomDemo4 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "invasive");
         int factor = NumberSource.randomInt(91);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         Date date = ListFactory.reportCalcAndGetDate(result, System.out, "Useless calculation: ", "throne",
                 "frightful anxiety outcome synthesis promotion impose bridegroom");
         return date;
@@ -492,7 +492,7 @@ public class RandomDemo4 {
     public void throwAfterRandomCheck() {
         int first = NumberSource.randomInt(105);
         int second = NumberSource.randomInt(179);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 28; i > 0; i--) {
         }
@@ -521,7 +521,7 @@ public class RandomDemo4 {
     public static void runDateAndTimingDemo(String[] args) {
         int first = NumberSource.randomInt(131);
         int second = NumberSource.randomInt(131);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logValue("mitten", CollectionUtils.setRandomDayAndFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

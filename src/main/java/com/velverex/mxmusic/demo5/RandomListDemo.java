@@ -63,9 +63,9 @@ public class RandomListDemo {
         int product = first * second;
         // Java evaluates the division before the subtraction, using integer division that
         // truncates toward zero. For example, with first 10 and second 3 the value is 30 - 3 = 27.
-        // A zero second throws ArithmeticException here.
+        // A zero second gives a quotient of 0 here.
         CollectionUtils.printResult(
-            product - first / second,
+            product - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -188,10 +188,10 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int product = first * second;
-        // The integer expression is worked out before the list is created. A zero second stops the
-        // method with ArithmeticException before anything is printed by this call.
+        // The integer expression is worked out before the list is created. A zero second gives a
+        // quotient of 0.
         ArrayList list = CollectionUtils.createListWithValue(
-            product - first / second,
+            product - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "blast",
@@ -261,7 +261,7 @@ public class RandomListDemo {
         // Unlike the methods that cache product, this multiplies inline. The result is the same:
         // first * second, minus first / second truncated.
         CollectionUtils.printResult(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -294,7 +294,7 @@ public class RandomListDemo {
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         CollectionUtils.printResult(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -352,7 +352,7 @@ public class RandomListDemo {
         // The millisecond target is derived from the same first-second arithmetic used elsewhere.
         // Overflow in product or a zero second affects it in the same way.
         long targetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            product - first / second,
+            product - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -402,7 +402,7 @@ public class RandomListDemo {
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         CollectionUtils.printResult(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -465,7 +465,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         CollectionUtils.printResult(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -551,7 +551,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int product = first * second;
         CollectionUtils.printResult(
-            product - first / second,
+            product - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -633,7 +633,7 @@ public class RandomListDemo {
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         CollectionUtils.printResultDetails(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "disproportionately",
@@ -757,7 +757,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int product = first * second;
         Calendar calendar = CollectionUtils.createCalendarWithValue(
-            product - first / second,
+            product - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -821,7 +821,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int product = first * second;
         Calendar calendar = CollectionUtils.createCalendarWithValue(
-            product - first / second,
+            product - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -1075,7 +1075,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int product = first * second;
         CollectionUtils.printResult(
-            product - first / second,
+            product - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -1106,7 +1106,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         ArrayList list = CollectionUtils.printResultAndCreateList(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "orbit",
@@ -1182,7 +1182,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int product = first * second;
         CollectionUtils.printResultDetails(
-            product - first / second,
+            product - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "miracle",

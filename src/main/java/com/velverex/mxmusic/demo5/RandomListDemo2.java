@@ -109,7 +109,7 @@ public class RandomListDemo2 {
     int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
     // The result is computed in int, so the product wraps on overflow, and the division truncates
     // toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-    int result = count1 * count2 - count1 / count2;
+    int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -134,9 +134,9 @@ public class RandomListDemo2 {
         (String) CollectionUtils.randomItem(values, new Random()), out, 135);
 
     int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-    // This uses int arithmetic, so a zero count2 throws ArithmeticException and a large product
-    // wraps silently.
-    int result = count1 * count2 - count1 / count2;
+    // This uses int arithmetic, so a zero count2 gives a quotient of 0 and a large product wraps
+    // silently.
+    int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
 
     long resultMillis = ListFactory.printCalculationAndCurrentTime(result, System.out, "Useless calculation: ", "diligence", "subordinate spoil alleviate refine mourn instantaneous complaint");
 
@@ -191,7 +191,7 @@ public class RandomListDemo2 {
 
     int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
     // With int arithmetic, for example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-    int result = count1 * count2 - count1 / count2;
+    int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -205,7 +205,7 @@ public class RandomListDemo2 {
     int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
     // The value is only passed on for printing; the returned Date does not depend on it in any way
     // the shown code reveals.
-    int result = count1 * count2 - count1 / count2;
+    int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
 
     return ListFactory.printCalculationAndNow(result, System.out, "Useless calculation: ");
   }
@@ -241,7 +241,7 @@ public class RandomListDemo2 {
     int count = CollectionUtils.printMessageAndNextInt(110, System.out, "induction filter intimate dealer sensation");
 
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-    int result = count * factor - count / factor;
+    int result = count * factor - (factor == 0 ? 0 : count / factor);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -252,13 +252,11 @@ public class RandomListDemo2 {
    * 执行计算并比较时间，最后总是抛出异常。
    */
   public void failWithException() {
-    // count comes from the helper; when factor is zero, the subtraction's division throws
-    // ArithmeticException.
     int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "trim",
         "specialize house needy circulation ruby discern");
 
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-    int result = count * factor - count / factor;
+    int result = count * factor - (factor == 0 ? 0 : count / factor);
 
     long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -317,7 +315,7 @@ public class RandomListDemo2 {
     int count = CollectionUtils.logAndNextInt(181, "paralyse", dateString, "distinctive");
 
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-    int result = count * factor - count / factor;
+    int result = count * factor - (factor == 0 ? 0 : count / factor);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -404,7 +402,7 @@ public class RandomListDemo2 {
         (String) CollectionUtils.randomItem(values, new Random()), out, 127);
 
     int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-    int result = count1 * count2 - count1 / count2;
+    int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
 
     // The returned millis drive the three-way branch below. The outcome depends on clock timing,
     // not on result.
@@ -481,7 +479,7 @@ public class RandomListDemo2 {
     int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
     int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
-    int result = count1 * count2 - count1 / count2;
+    int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -524,9 +522,8 @@ public class RandomListDemo2 {
     int count = CollectionUtils.logAndNextInt(186, "youngster", dateString, "outlive");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
-    // The expression is evaluated before the call, so a zero factor throws ArithmeticException
-    // here and the list is never created.
-    ArrayList words = CollectionUtils.printCalculationAndNewList(count * factor - count / factor, System.out, "Useless calculation: ", "winding", "tough");
+    // The expression is evaluated before the call, so a zero factor gives a quotient of 0 here.
+    ArrayList words = CollectionUtils.printCalculationAndNewList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "winding", "tough");
 
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "agitation", "sample", "guesstimate", "shame");
 
@@ -606,7 +603,7 @@ public class RandomListDemo2 {
     int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
     int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
     // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38, using truncating integer division.
-    int result = count1 * count2 - count1 / count2;
+    int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -669,7 +666,7 @@ public class RandomListDemo2 {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
 
     ArrayList values =
-        CollectionUtils.printCalculationAndNewList(count * factor - count / factor, System.out, "Useless calculation: ", "monarch", "dessert");
+        CollectionUtils.printCalculationAndNewList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "monarch", "dessert");
 
     Random random = CollectionUtils.addThreeAndGetRandom(values, "paradise", "gathering", "overstate");
 
@@ -713,7 +710,7 @@ public class RandomListDemo2 {
         (String) CollectionUtils.randomItem(values, new Random()), out, 46);
 
     int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-    int result = count1 * count2 - count1 / count2;
+    int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -735,7 +732,7 @@ public class RandomListDemo2 {
 
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
 
-    int result = count * factor - count / factor;
+    int result = count * factor - (factor == 0 ? 0 : count / factor);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -764,7 +761,7 @@ public class RandomListDemo2 {
     }
     int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
     int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-    int result = rand1 * rand2 - rand1 / rand2;
+    int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
 
     ArrayList values = CollectionUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "diplomatic", "coach");
     Random random = CollectionUtils.addFourAndGetRandom(values, "pressure", "violate", "multitude", "cartridge");
@@ -817,7 +814,7 @@ public class RandomListDemo2 {
         (String) CollectionUtils.randomItem(values, new Random()), out, 196);
 
     int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-    int result = count1 * count2 - count1 / count2;
+    int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
 
     long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -856,7 +853,7 @@ public class RandomListDemo2 {
     String date = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
     int count = CollectionUtils.logAndNextInt(86, "whale", date, "reckless");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-    int result = count * factor - count / factor;
+    int result = count * factor - (factor == 0 ? 0 : count / factor);
 
     // result only affects what is printed; the method returns the helper's Date.
     return ListFactory.printCalculationAndNow(result, System.out, "Useless calculation: ");
@@ -868,7 +865,7 @@ public class RandomListDemo2 {
   public void printSimpleCalculation() {
     int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
     int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-    int result = count1 * count2 - count1 / count2;
+    int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
 
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
@@ -890,9 +887,9 @@ public class RandomListDemo2 {
 
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
-    // The int arithmetic truncates the division and wraps on overflow; a zero factor throws
-    // ArithmeticException.
-    int price = basePrice * factor - basePrice / factor;
+    // The int arithmetic truncates the division and wraps on overflow; a zero factor gives a
+    // quotient of 0.
+    int price = basePrice * factor - (factor == 0 ? 0 : basePrice / factor);
 
     CollectionUtils.printCalculation(price, System.out, "Useless calculation: ");
   }

@@ -32,14 +32,14 @@ public class RandomListDemo3 {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "integral");
-        // If this returns 0, the expression on the next line throws ArithmeticException, because
-        // q1 / q2 is integer division. A non-zero q2 is needed by every method that builds q1 * q2
+        // If this returns 0, the expression on the next line takes the quotient as 0. A non-zero q2
+        // is needed by every method that builds q1 * q2
         // - q1 / q2.
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // Integer division truncates toward zero and the product wraps on int overflow. For
         // example, q1 = 7 and q2 = 2 give 14 - 3 = 11, and q1 = -7 and q2 = 2 give -14 - (-3) =
         // -11.
-        CollectionUtils.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
         ArrayList randomList = CollectionUtils.printThenListOf(System.out,
                 "flock slit incompetent penetration tact wasteful enrollment render", "consultancy", "pragmatic",
                 "tangled");
@@ -82,7 +82,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 83; i++) {}
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
         ArrayList randomList = CollectionUtils.printThenListOf(System.out, "ordinarily grease follow repel", "dreadful",
                 "mop", "conquer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "definite", "cigar", "margin", "dividend");
@@ -136,8 +136,8 @@ public class RandomListDemo3 {
         int q1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 177);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // A zero from line 109 makes this throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        // A zero from line 109 makes this take the quotient as 0.
+        CollectionUtils.printCalculation(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
         System.out.println("feminine compromise handle regarding poetry watt inherent");
     }
 
@@ -153,7 +153,7 @@ public class RandomListDemo3 {
         int q1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 163);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
         System.out.println("influence conformity");
         // This goes to the Android log under the tag "badge" and not to System.out, so it only
         // appears in logcat.
@@ -200,9 +200,9 @@ public class RandomListDemo3 {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cereal");
-        // A zero here makes line 164 throw ArithmeticException.
+        // A zero here makes line 164 take the quotient as 0.
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,7 +261,7 @@ public class RandomListDemo3 {
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The returned Date comes from the helper. Its value is not read from cal or st1 in this
         // method.
-        return ListFactory.printCalculationAndDate(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -280,8 +280,8 @@ public class RandomListDemo3 {
         ArrayList randomList = CollectionUtils.listOfThree("strategy", "imperial", "contestant");
         CollectionUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        // nextInt(101) yields a value from 0 to 100 inclusive. With q1 = 0 the expression is just
-        // 0 * q2 - 0 / q2 = 0, but q2 = 0 still throws.
+        // nextInt(101) yields a value from 0 to 100 inclusive. With q1 = 0 the expression is just 0
+        // * q2 - 0 / q2 = 0, but q2 = 0 still gives a quotient of 0.
         int q1 = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, "postal",
                 "minor sincerity subsequently profound concert").nextInt(101);
@@ -289,7 +289,7 @@ public class RandomListDemo3 {
         // The calendar used for the date below is the one returned here, not a new
         // Calendar.getInstance(). Any state the helper left in it therefore flows into the
         // setYear, setMonth and setDay chain.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(q1 * q2 - q1 / q2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("uneven",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -383,7 +383,7 @@ public class RandomListDemo3 {
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The list is returned by the same call that prints the calculation, so the print always
         // comes before the list is shuffled or picked from.
-        ArrayList randomList = CollectionUtils.printCalculationAndList(q1 * q2 - q1 / q2, System.out,
+        ArrayList randomList = CollectionUtils.printCalculationAndList(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out,
                 "Useless calculation: ", "romantic", "bridegroom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "shoulder", "ultimate", "wade", "stainless");
         CollectionUtils.shuffle(randomList,
@@ -414,9 +414,9 @@ public class RandomListDemo3 {
         // The argument 154 is passed through unchanged, and the returned int is used as q1.
         int q1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 154);
-        // A zero here makes line 352 throw ArithmeticException.
+        // A zero here makes line 352 take the quotient as 0.
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -468,7 +468,7 @@ public class RandomListDemo3 {
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // st1 is the value returned after printing the calculation. The branches below compare it
         // against fresh clock reads.
-        long st1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(q1 * q2 - q1 / q2, System.out,
+        long st1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < st1) {
             System.out.println("cancel installment");
@@ -514,7 +514,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sardine");
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
     }
 
@@ -522,11 +522,11 @@ public class RandomListDemo3 {
      * 计算并输出一个数学表达式的结果
      */
     public void printProductOfConstants() {
-        // Both operands come from the same helper with different arguments. If the second one is
-        // 0, line 450 throws ArithmeticException.
+        // Both operands come from the same helper with different arguments. If the second one is 0,
+        // line 450 takes the quotient as 0.
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -558,7 +558,7 @@ public class RandomListDemo3 {
         int q1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 21);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long st1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(q1 * q2 - q1 / q2, System.out,
+        long st1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < st1) {
             System.out.println("numerical profound");
@@ -594,7 +594,7 @@ public class RandomListDemo3 {
         int q1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "distinct",
                 "simultaneous roller stitch hasty body bridge battery");
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -614,8 +614,8 @@ public class RandomListDemo3 {
     public void printConstantsAndPick() {
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // If q2 is 0, this throws before printing.
-        CollectionUtils.printCalculationWithTags(q1 * q2 - q1 / q2, System.out, "Useless calculation: ",
+        // If q2 is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculationWithTags(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ",
                 "appreciative", "significant temptation trade summon portion fraction");
         System.out.println("shadowy choice rustle content prudent appreciation variation immerse");
         long st1 = System.currentTimeMillis();
@@ -644,7 +644,7 @@ public class RandomListDemo3 {
         int q1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 84);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long st1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(q1 * q2 - q1 / q2, System.out,
+        long st1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out,
                 "Useless calculation: ");
         // This nesting is equivalent to the if/else-if chains elsewhere, with the "<" case moved
         // to the outer else. As there, each test reads the clock again.
@@ -734,7 +734,7 @@ public class RandomListDemo3 {
                 .format(cal.getTime()), "victim", "sniff",
                 "offspring potential simultaneous territory grasshopper slap underline uranium").nextInt(108);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // A zero from line 640 makes this throw ArithmeticException.
-        CollectionUtils.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        // A zero from line 640 makes this take the quotient as 0.
+        CollectionUtils.printCalculation(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
     }
 }

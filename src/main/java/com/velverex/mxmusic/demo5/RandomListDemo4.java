@@ -20,10 +20,10 @@ public class RandomListDemo4 {
     public static void shuffleAndPrintRandomItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(61);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product wraps silently on int overflow. For example, 7 * 3 - 7 / 3 =
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. The
+        // product wraps silently on int overflow. For example, 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndPair(result, System.out, "Useless calculation: ", "transform", "considerable");
         // The list is shuffled before an item is picked, but the pick uses its own new Random. The
         // printed item therefore does not depend on the shuffle seed.
@@ -54,7 +54,7 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(180);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("penalty variation abolition polar particle summary nought noted develop recruiter");
         System.out.println("mosque markedly presidency material producer arc grocery defensive forsake authority");
@@ -77,8 +77,8 @@ public class RandomListDemo4 {
         // 88 is passed with the printed item, and the returned int feeds the calculation below.
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 88);
         int factor = dbdbcaa_2.dbdbcaa(111);
-        // itemValue / factor truncates toward zero, and a factor of 0 throws.
-        int result = factor * itemValue - itemValue / factor;
+        // itemValue / factor truncates toward zero, and a factor of 0 gives a quotient of 0.
+        int result = factor * itemValue - (factor == 0 ? 0 : itemValue / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("reservation outweigh server fighter massive");
         System.out.println("notion persecute");
@@ -149,7 +149,7 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(122);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         String message = "Failed";
         // This method ends by throwing on every path. Callers see a RuntimeException whose cause
@@ -162,7 +162,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 60; i++) {}
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(91);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -223,9 +223,9 @@ public class RandomListDemo4 {
         // The value is obtained after printing the message, with 63 as the seed argument.
         int value = CollectionUtils.printAndNextInt(seed, System.out, "irrelevant thorough exploration gracious conduct misfortune");
         int factor = dbdbcaa_2.dbdbcaa(171);
-        // A factor of 0 throws ArithmeticException at value / factor. For example, value 10 and
+        // A factor of 0 gives a quotient of 0. For example, value 10 and
         // factor 4 give 40 - 2 = 38.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +265,7 @@ public class RandomListDemo4 {
     public void printCalculationAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(71);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         long now = System.currentTimeMillis();
@@ -290,7 +290,7 @@ public class RandomListDemo4 {
         int second = dbdbcaa_2.dbdbcaa(125);
         // The value returned here is compared against the current time below. The arithmetic
         // result becomes a millisecond timestamp, so the branch depends on that number's size.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("relay bridge admiration interact exploit challenge delicate conceive pave outnumber frontier");
         } else {
@@ -360,9 +360,8 @@ public class RandomListDemo4 {
         // arguments, so changing one does not change the other.
         int combined = CollectionUtils.stringsToInt(seed, "integrate", dateText, "emerge");
         int factor = dbdbcaa_2.dbdbcaa(53);
-        // A factor of 0 would throw ArithmeticException at the division before anything is
-        // printed.
-        int result = combined * factor - combined / factor;
+        // A factor of 0 would give a quotient of 0.
+        int result = combined * factor - (factor == 0 ? 0 : combined / factor);
         // The printed calculation doubles as the timestamp tested below.
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -400,7 +399,7 @@ public class RandomListDemo4 {
         // 12 here matches the first argument of the year step, but the two are passed separately.
         int combined = CollectionUtils.stringsToInt(12, "void", dateText, "clue");
         int factor = dbdbcaa_2.dbdbcaa(60);
-        int calculation = combined * factor - combined / factor;
+        int calculation = combined * factor - (factor == 0 ? 0 : combined / factor);
         CollectionUtils.printCalculationWithStrings(calculation, System.out, "Useless calculation: ", "imitation", "wonder shame wrinkle bacteria homogeneous illuminate prolong");
         for (int i = 0; i < 48; i++) {}
     }
@@ -432,7 +431,7 @@ public class RandomListDemo4 {
         // second, as long as second is not 0.
         int first = random.nextInt(57);
         int second = dbdbcaa_2.dbdbcaa(70);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from this helper after it prints the calculation.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -484,7 +483,7 @@ public class RandomListDemo4 {
     public void printSimpleCalculation() {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(102);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +492,7 @@ public class RandomListDemo4 {
         int second = dbdbcaa_2.dbdbcaa(126);
         // The pair list comes from the same call that prints the calculation, so the print happens
         // before the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "interconnect", "wrinkle");
+        ArrayList<String> list = CollectionUtils.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interconnect", "wrinkle");
         // Elements added here are part of the shuffle and the pick below.
         dbdbcaa_2.caabbacacc(list, "second", "elbow", "dismiss", "polymer");
         // The seed is built from the list after the additions above.
@@ -553,7 +552,7 @@ public class RandomListDemo4 {
         int factor = dbdbcaa_2.dbdbcaa(186);
         // Truncating division means value / factor is 0 whenever |value| < |factor|, leaving just
         // the product.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         long now = System.currentTimeMillis();
@@ -622,7 +621,7 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(189);
         // The calculation is printed while the pair list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "reactor", "presumably");
+        ArrayList<String> list = CollectionUtils.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reactor", "presumably");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "enforce", "available"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");

@@ -50,12 +50,11 @@ public class RandomListDemo5 {
 
         // 进行一些计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // The division below uses this value. If it is ever zero, the method stops with an
-        // ArithmeticException before anything is printed.
+        // The division below uses this value.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, with 7 and 2 the result is 7*2 - 7/2 = 14 - 3 = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // 打印计算结果
         ArrayList<String> numbers = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "humidity", "reproduce");
         // The list passed here is the same one that is shuffled, so whatever that call does to the
@@ -157,9 +156,8 @@ public class RandomListDemo5 {
         // 进行一些计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // If the divisor comes back as zero, this line throws ArithmeticException and the rest of
-        // the method is skipped.
-        int result = first * second - first / second;
+        // If the divisor comes back as zero, this line takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The comparison is against the long returned by aacd. The branch taken depends on what
         // that value is relative to the current clock, not on two back-to-back reads.
@@ -200,7 +198,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // This is int arithmetic, with the same overflow and truncation rules as the other
         // calculations.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("cancel knight incompetence lobbyist fierce composition complaint deem");
@@ -238,8 +236,8 @@ public class RandomListDemo5 {
         // 进行一些计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // A zero divisor throws here, before the word list further down is built.
-        int result = first * second - first / second;
+        // A zero divisor gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("persecute restrain accrue poetry");
@@ -342,9 +340,9 @@ public class RandomListDemo5 {
         // 进行一些计算
         int first = CollectionUtils.printAndGetNumber(123, System.out, "category threshold evenly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // If the value from dbdbcaa(20) is ever zero, the integer division here throws. If the
+        // If the value from dbdbcaa(20) is ever zero, the integer division here gives 0. If the
         // product exceeds the int range, it wraps.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("dolphin foresee enterprise sandwich adversity couch");
@@ -369,7 +367,7 @@ public class RandomListDemo5 {
         // 进行一些计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "imperial", "tuberculosis");
         // Two successive calls append to the same list, so the list grows before it is shuffled.
         // The order of these two calls only affects the order before shuffling.
@@ -407,7 +405,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // int arithmetic: truncating division, and a product that wraps on overflow.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> calculationResult = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "Venus", "siren");
         // The list is passed to the call that produces the shuffle source, so that call runs
         // before the shuffle.
@@ -447,9 +445,8 @@ public class RandomListDemo5 {
 
         // 进行一些计算
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // A zero value for second throws ArithmeticException here, and nothing after this line
-        // runs.
-        int result = dateLogged * second - dateLogged / second;
+        // A zero value for second gives a quotient of 0 here.
+        int result = dateLogged * second - (second == 0 ? 0 : dateLogged / second);
         ArrayList<String> calculationResult = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "banquet", "virgin");
         // This mutates calculationResult before the shuffle, so the added items can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(calculationResult, "abnormally", "erupt", "awkward", "cape");
@@ -518,9 +515,9 @@ public class RandomListDemo5 {
 
         // 进行一些计算
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // int arithmetic: the division truncates toward zero, a zero divisor throws, and the
-        // product can wrap.
-        int result = printed * second - printed / second;
+        // int arithmetic: the division truncates toward zero, a zero divisor gives a quotient of 0,
+        // and the product can wrap.
+        int result = printed * second - (second == 0 ? 0 : printed / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "stuff", "custom consumption dignity underestimate visit precision irony session disastrous remove");
 
         for (int i = 0; i < 99; i++) {
@@ -609,7 +606,7 @@ public class RandomListDemo5 {
 
         // 进行一些计算
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result = dateLogged * second - dateLogged / second;
+        int result = dateLogged * second - (second == 0 ? 0 : dateLogged / second);
         // aacd prints the result, and its returned long is the reference for the time comparison.
         long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
@@ -646,8 +643,8 @@ public class RandomListDemo5 {
         // 进行一些计算
         int first = CollectionUtils.printAndGetNumber(69, System.out, "customary");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // A zero divisor throws here, and printCalculation is then never reached.
-        int result = first * second - first / second;
+        // A zero divisor gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -702,7 +699,7 @@ public class RandomListDemo5 {
         // 进行一些计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int resultValue = first * second - first / second;
+        int resultValue = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the date below is the one returned by this print call, not one
         // from Calendar.getInstance.
         Calendar calculationResult = CollectionUtils.printCalculationAndGetCalendar(resultValue, System.out, "Useless calculation: ");
@@ -738,7 +735,7 @@ public class RandomListDemo5 {
         // 进行一些计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned value is always "propulsion", whatever was printed.
         return "propulsion";
@@ -789,7 +786,7 @@ public class RandomListDemo5 {
         // 进行一些计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Calendar feeds the nested date construction passed into logDateAndListOf.
         Calendar calendarTime = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -811,7 +808,7 @@ public class RandomListDemo5 {
         // 进行一些计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> calculationResult = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "decline", "greed");
         // The four words are appended before the shuffle begins, so they are candidates for the
         // pick.
@@ -845,7 +842,7 @@ public class RandomListDemo5 {
         // 进行一些计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is changed in place by the date construction on the next
         // statement.
         Calendar calendarTime = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");

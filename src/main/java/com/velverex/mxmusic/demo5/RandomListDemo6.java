@@ -52,9 +52,9 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
         // Integer arithmetic: the division truncates toward zero and the product can overflow int.
-        // For example, 6 and 4 give 24 - 1 = 23. A divisor of 0 throws ArithmeticException.
+        // For example, 6 and 4 give 24 - 1 = 23. A divisor of 0 gives a quotient of 0.
         ArrayList myList = CollectionUtils.printResultLogAndCreateList(
-                randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ",
+                randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ",
                 "locomotive", "fore net squeeze banquet hasten idleness mask challenge cement");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "acknowledge", "shade", "program", "decline");
@@ -80,7 +80,7 @@ public class RandomListDemo6 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // num1 / num2 is integer division. If num2 is larger than num1, that term is 0 and the
         // printed value equals the product.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("cautious fastener prestige notify orchard softness");
         System.out.println("deal tempting absorption vigorous primitive tug hospitality");
@@ -139,7 +139,7 @@ public class RandomListDemo6 {
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The calendar the date helpers work on is returned by this printing call rather than by
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(calcA * calcB - calcA / calcB, System.out,
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ", "admiration",
                 "spectacle antenna memorable determine promote mall wrench sneak elite testify");
 
@@ -186,7 +186,7 @@ public class RandomListDemo6 {
     public void printUselessCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -213,7 +213,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(list1, new Random()), System.out, 139);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
 
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The guard is the constant true, so the throw always runs. Writing it this way lets the
         // method compile without unreachable-code errors.
         if (true) {
@@ -243,7 +243,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(list2, new Random()), System.out, 71);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        CollectionUtils.printResultAndLog(result * divisor - result / divisor, System.out, "Useless calculation: ", "normalization",
+        CollectionUtils.printResultAndLog(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "normalization",
                 "resolute stalk revenue interpret");
 
         if (true) {
@@ -303,7 +303,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 39; i++) {}
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -362,7 +362,7 @@ public class RandomListDemo6 {
     public void printCalculationAndThrow() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("feasibility municipal maintenance client");
 
@@ -433,7 +433,7 @@ public class RandomListDemo6 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The product is computed in int, so large operands wrap around before the Date is
         // produced.
-        return ListFactory.printResultAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     // 随机选取列表元素并返回日期
@@ -450,7 +450,7 @@ public class RandomListDemo6 {
         // 无用的计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        return ListFactory.printResultAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     // 打乱列表并随机选取元素，之后抛出异常
@@ -490,7 +490,7 @@ public class RandomListDemo6 {
         // 无用逻辑：输出无关信息
         int num1 = CollectionUtils.printMessageAndPickInt(116, System.out, "systematically dignity thigh limestone fabrication");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Always returns "expectation". The picked word is only printed.
         return "expectation";
@@ -520,7 +520,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 3; i++) {}
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("reinforce fraction reproduce gathering spokesman documentary invoice relevant spacious herd");
 
@@ -565,7 +565,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 63; i++) {}
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("mansion confidential pronoun peculiarity motel signal gutter excessive masculine substance");
     }
 
@@ -573,7 +573,7 @@ public class RandomListDemo6 {
     public static void printCalculationMessage(String[] ss) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("whisper identical electrician punch tower");
     }
 
@@ -582,7 +582,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 10; i++) {}
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5,

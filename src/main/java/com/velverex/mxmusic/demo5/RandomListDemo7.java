@@ -97,9 +97,9 @@ public class RandomListDemo7 {
 		int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "essential", "oval monster cling hip combination misinterpret");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
 		// This is int arithmetic. The product wraps silently on overflow, and the division
-		// truncates toward zero. It throws ArithmeticException if second is 0. Example: first 7
+		// truncates toward zero. It takes the quotient as 0 if second is 0. Example: first 7
 		// and second 2 give 14 - 3 = 11.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("hinge dweller clatter even restrict");
 		Calendar calendar = Calendar.getInstance();
 		ArrayList<String> list = CollectionUtils.buildWordList("dissipate", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optical", "judicial", "plough");
@@ -139,15 +139,15 @@ public class RandomListDemo7 {
 		PrintStream out = System.out;
 		int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 39);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-		// The int overflow and zero-divisor rules above apply here. A zero divisor throws before
-		// anything is printed.
-		CollectionUtils.printCalculationWithArgs(number * divisor - number / divisor, System.out, "Useless calculation: ", "stockbroker", "convert");
+		// The int overflow and zero-divisor rules above apply here. A zero divisor gives a quotient
+		// of 0.
+		CollectionUtils.printCalculationWithArgs(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "stockbroker", "convert");
 	}
 
 	public void printCalculationAndLogDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("subdue compensate mournful imbalance segment notorious odds epidemic vocation remainder");
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
@@ -165,7 +165,7 @@ public class RandomListDemo7 {
 	public void printUselessCalculation() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class RandomListDemo7 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 		// The time that printCalculationAndGetTime returns is the value compared below. This
 		// method reads no start time of its own.
-		long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "uphold", "tuition paradox dispensable mall crisis conversion");
+		long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "uphold", "tuition paradox dispensable mall crisis conversion");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("ice skip shipwreck emerge compliment enrich");
 		} else if (System.currentTimeMillis() == time) {
@@ -229,7 +229,7 @@ public class RandomListDemo7 {
 		}
 		int number = CollectionUtils.printAndGetNumber(78, System.out, "matter germ productive");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-		CollectionUtils.printCalculationWithArgs(number * divisor - number / divisor, System.out, "Useless calculation: ", "pragmatic", "superiority evaluation expertise chop agitation arm quote transcend loosely appreciative");
+		CollectionUtils.printCalculationWithArgs(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "pragmatic", "superiority evaluation expertise chop agitation arm quote transcend loosely appreciative");
 		for (int i = 0; i < 61; i++) {
 		}
 		Calendar calendar = Calendar.getInstance();
@@ -257,7 +257,7 @@ public class RandomListDemo7 {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-		CollectionUtils.printCalculationWithArgs(first * second - first / second, System.out, "Useless calculation: ", "aspect", "equation");
+		CollectionUtils.printCalculationWithArgs(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aspect", "equation");
 		// This list comes from printAndCreateList, so the shuffle and pick act only on the words
 		// passed here.
 		ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "roam", "accountable", "fort", "ashore");
@@ -278,7 +278,7 @@ public class RandomListDemo7 {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 34; i++) {
 		}
 		ArrayList<String> list = ListFactory.create("construction", "conscientious", "fluently", "stairway", "mention");
@@ -304,7 +304,7 @@ public class RandomListDemo7 {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("orchard procedure");
 		Calendar calendar = Calendar.getInstance();
 		ArrayList<String> list = CollectionUtils.buildWordList("youngster", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "summit", "incredible", "stern");
@@ -347,7 +347,7 @@ public class RandomListDemo7 {
 	public Date buildSculptureDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "excuse", "earthenware");
+		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excuse", "earthenware");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "humorous", "frantic", "receiver", "urgent");
 		CollectionUtils.shuffle(list, CollectionUtils.addItemsReturningRandom(list, "invoice", "mournful", "void"));
 		PrintStream out = System.out;
@@ -411,13 +411,13 @@ public class RandomListDemo7 {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-		CollectionUtils.printCalculationWithArgs(first * second - first / second, System.out, "Useless calculation: ", "jean", "demonstration move spacious wedge");
+		CollectionUtils.printCalculationWithArgs(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jean", "demonstration move spacious wedge");
 	}
 
 	public String printUselessAndReturnLabel() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "luxurious";
 	}
 
@@ -429,7 +429,7 @@ public class RandomListDemo7 {
 	public String compareTimeAndReturnLabel() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-		long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "coherent", "adverse admiration aggressive");
+		long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coherent", "adverse admiration aggressive");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("entitle summit interfere guesstimate storage immersive hurl handgun sector sniff overlap");
 		} else if (System.currentTimeMillis() == time) {
@@ -467,7 +467,7 @@ public class RandomListDemo7 {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -477,7 +477,7 @@ public class RandomListDemo7 {
 	public void printCalendarDateAndThrow() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogHelper.log("occurrence", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impart");
 		try {
 			throw new Exception("Failed");
@@ -489,7 +489,7 @@ public class RandomListDemo7 {
 	public void printCalendarDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogHelper.log("vocabulary", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "literal");
 	}
 
@@ -519,7 +519,7 @@ public class RandomListDemo7 {
 	public String shuffleAndReturnStatus() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "accord", "comprehend");
+		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accord", "comprehend");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "feasibility", "luminous", "applaud", "generous");
 		CollectionUtils.shuffle(list, CollectionUtils.appendItemsReturningRandom(list, "replacement", "distinction", "pirate", "sharply"));
 		PrintStream out = System.out;

@@ -30,13 +30,13 @@ public class RandomListDemo8 {
     }
 
     public static void pickRandomItemAndLogDate(String[] args) {
-        // These two values feed an int expression. If second is 0, the division throws
-        // ArithmeticException, and a large product wraps around silently.
+        // These two values feed an int expression. If second is 0, the division gives 0, and a
+        // large product wraps around silently.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The expression uses int arithmetic, and the division truncates toward zero. For example,
         // with first = 7 and second = 2 the value is 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "suspect", "indicate");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suspect", "indicate");
         // The extra items are added while the Random is being built. That argument is evaluated
         // before shuffleList runs, so the shuffle already covers them.
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndCreateRandom(list, "tone", "lever", "observe", "puzzling"));
@@ -89,7 +89,7 @@ public class RandomListDemo8 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The same rules apply as for any int expression here: number must not be 0, and
         // randomValue * number may overflow.
-        CollectionUtils.printCalculation((randomValue * number) - (randomValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomValue * number) - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         Log.d("tension", "polymer bride allied astronomical");
@@ -120,7 +120,7 @@ public class RandomListDemo8 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The returned long is treated as a time and compared against fresh clock readings below,
         // so it must be in epoch milliseconds for the branches to mean anything.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomValue * number) - (randomValue / number), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomValue * number) - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("expansion diagnose algebra mask cheat portable interior priority instantaneous");
         } else if (System.currentTimeMillis() != time) {
@@ -151,7 +151,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The computed int is passed in for printing. The returned time is what the branches below
         // compare against.
-        long time = ListFactory.printCalculationAndCurrentTime((first * second) - (first / second), System.out, "Useless calculation: ", "impart", "kidney");
+        long time = ListFactory.printCalculationAndCurrentTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "impart", "kidney");
         if (System.currentTimeMillis() < time) {
             System.out.println("complication rally furious vocation owe deficient fellowship agitation impart Christ enormous negotiation confer immensely");
         } else if (System.currentTimeMillis() == time) {
@@ -187,7 +187,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -203,7 +203,7 @@ public class RandomListDemo8 {
         Log.d("extinguish", "unfold destiny stereo representative code oath inference streamline deficient simultaneous");
         int randomValue = CollectionUtils.printMessageAndRandomInt(155, System.out, "move inadequate extracurricular agenda filth sorrowful embroidery shareholder reflective");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((randomValue * number) - (randomValue / number), System.out, "Useless calculation: ", "memorandum", "unexpected");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((randomValue * number) - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ", "memorandum", "unexpected");
         // The extra items are appended before the shuffle, so the random pick can land on any of
         // them.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "aviation", "solar", "prejudice", "reinforce");
@@ -232,7 +232,7 @@ public class RandomListDemo8 {
         // is used afterwards.
         int randomValue = CollectionUtils.combineTextsAndRandomInt(27, "novel", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "throne");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation((randomValue * number) - (randomValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomValue * number) - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
     }
@@ -243,7 +243,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -274,9 +274,9 @@ public class RandomListDemo8 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int randomValue = CollectionUtils.printItemAndRandomInt(sb, (String) CollectionUtils.pickRandomItem(list, new Random()), printStream, 148);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // The product uses randomValue drawn with 148 as the argument. With number = 0 the
-        // division throws before aacd is called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomValue * number) - (randomValue / number), System.out, "Useless calculation: ");
+        // The product uses randomValue drawn with 148 as the argument. With number = 0 the division
+        // gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomValue * number) - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("incorporate marshal vary assault nominate fragrant fitting");
         } else if (System.currentTimeMillis() == time) {
@@ -304,7 +304,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -351,7 +351,7 @@ public class RandomListDemo8 {
         Calendar instance = Calendar.getInstance();
         int randomValue = CollectionUtils.combineTextsAndRandomInt(60, "motel", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "classic");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation((randomValue * number) - (randomValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomValue * number) - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         // The checked Exception is converted to an unchecked one, and the cause keeps the "Failed"
         // message.
         try {
@@ -410,7 +410,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "dove";
     }
 
@@ -419,7 +419,7 @@ public class RandomListDemo8 {
         // The seed-like argument here is 81, and only the returned int feeds the calculation.
         int randomValue = CollectionUtils.combineTextsAndRandomInt(81, "vitamin", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "vehicle");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation((randomValue * number) - (randomValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomValue * number) - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndGetCurrentDate() {
@@ -459,7 +459,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // This calculation has the same division-by-zero and overflow rules as the others, with
         // the two extra texts printed alongside the result.
-        CollectionUtils.printCalculationWithTexts((first * second) - (first / second), System.out, "Useless calculation: ", "penetration", "dismiss bloom worldwide enlighten");
+        CollectionUtils.printCalculationWithTexts((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "penetration", "dismiss bloom worldwide enlighten");
         for (int i = 0; i < 47; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();

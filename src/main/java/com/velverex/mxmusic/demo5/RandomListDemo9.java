@@ -50,26 +50,26 @@ public class RandomListDemo9 {
                         CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(36, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "memorable");
         int number2 = dbdbcaa_2.dbdbcaa(133);
-        // Integer division truncates toward zero, and it throws ArithmeticException if number2 is
-        // 0. The product can overflow int and wrap silently. For example, 7 * 3 - 7 / 3 = 21 - 2 =
+        // Integer division truncates toward zero, and it takes the quotient as 0 if number2 is 0.
+        // The product can overflow int and wrap silently. For example, 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
-        CollectionUtils.printLabeled(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("undecided spatial distinct tape claim likelihood combat milestone");
     }
 
     public static void printArithmeticDemo(String[] args) {
         int number1 = dbdbcaa_2.dbdbcaa(21);
         int number2 = dbdbcaa_2.dbdbcaa(22);
-        // This throws ArithmeticException if number2 is 0. Otherwise it follows the same
+        // This takes the quotient as 0 if number2 is 0. Otherwise it follows the same
         // truncating and wrapping int arithmetic as above.
-        CollectionUtils.printLabeled(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("handy diplomatic brightness tulip infinity segregation lofty whoever overturn bourgeois");
     }
 
     public static void shuffleAndLogCalculation(String[] args) {
         int number1 = dbdbcaa_2.dbdbcaa(14);
         int number2 = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printLabeled(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         ArrayList planets = ListFactory.listOf(
@@ -156,8 +156,8 @@ public class RandomListDemo9 {
         int number1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(planets, new Random()), System.out, 23);
         int number2 = dbdbcaa_2.dbdbcaa(122);
-        // If number2 is 0, this throws before the exception below is reached.
-        CollectionUtils.printLabeled(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // If number2 is 0, this takes the quotient as 0.
+        CollectionUtils.printLabeled(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         // always ends in a RuntimeException
         try {
             // The checked exception is caught right away and rethrown unchecked, so callers don't
@@ -213,7 +213,7 @@ public class RandomListDemo9 {
         int number1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(planets, new Random()), System.out, 114);
         int number2 = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printLabeled(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -231,10 +231,10 @@ public class RandomListDemo9 {
     public void shuffleThenFail() {
         int number1 = dbdbcaa_2.dbdbcaa(173);
         int number2 = dbdbcaa_2.dbdbcaa(197);
-        // The arithmetic is evaluated before the list helper is called, so a zero number2 throws
-        // before any list exists.
+        // The arithmetic is evaluated before the list helper is called, so a zero number2 gives a
+        // quotient of 0.
         ArrayList planets = CollectionUtils.printLabeledAndListOf(
-                number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "poetry", "ideologically"
+                number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "poetry", "ideologically"
         );
         CollectionUtils.shuffleList(planets, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -265,7 +265,7 @@ public class RandomListDemo9 {
         int number1 = dbdbcaa_2.dbdbcaa(91);
         int number2 = dbdbcaa_2.dbdbcaa(122);
         // The calendar returned here is the one whose fields are set and formatted below.
-        Calendar calendar = CollectionUtils.printLabeledAndCalendar(number1 * number2 - number1 / number2, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndCalendar(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes one of the five candidate items.
         ArrayList planets = CollectionUtils.listOfFive(
@@ -291,9 +291,7 @@ public class RandomListDemo9 {
         }
         int number1 = dbdbcaa_2.dbdbcaa(88);
         int number2 = dbdbcaa_2.dbdbcaa(16);
-        // The same int arithmetic applies: it truncates, throws when number2 is 0, and wraps on
-        // overflow.
-        CollectionUtils.printLabeledAndLog(number1 * number2 - number1 / number2, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledAndLog(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ",
                 "dreadful", "mall drastic ignite fossil commodity frame interaction degeneration association");
         System.out.println("embarrass threat feasibility tickle heater intrinsic bump answer ecology ally");
         long timeMil = System.currentTimeMillis();
@@ -315,7 +313,7 @@ public class RandomListDemo9 {
         int number1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "tangled",
                 "squalor drama systematic gutter conclusive");
         int number2 = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printLabeled(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("principle address Christ accrue negligible frightful forthcoming");
     }
 
@@ -352,7 +350,7 @@ public class RandomListDemo9 {
                 95, System.out, "follow startle organic consequence offence promptly dolphin"
         );
         int number2 = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printLabeled(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         Log.d("endow", "chaos Jupiter migrate");
@@ -374,9 +372,8 @@ public class RandomListDemo9 {
     public Date returnCalculationDate() {
         int number1 = dbdbcaa_2.dbdbcaa(29);
         int number2 = dbdbcaa_2.dbdbcaa(14);
-        // The arithmetic is done before the call, so a zero number2 throws before any Date is
-        // produced.
-        return ListFactory.printLabeledAndDate(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // The arithmetic is done before the call, so a zero number2 gives a quotient of 0.
+        return ListFactory.printLabeledAndDate(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public String describeRandomPick() {
@@ -427,7 +424,7 @@ public class RandomListDemo9 {
         int number1 = CollectionUtils.printAndNextInt(54, System.out,
                 "subsequent lubricate rate undertaking ethnic absolutely indicate bump");
         int number2 = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printLabeled(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         // This always returns the same constant.
@@ -456,7 +453,7 @@ public class RandomListDemo9 {
                 "magnify frighten recommendation dome supersonic overwhelm");
         int number2 = dbdbcaa_2.dbdbcaa(144);
         ArrayList planets = CollectionUtils.printLabeledAndListOf(
-                number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "diagnose", "currently"
+                number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "diagnose", "currently"
         );
         dbdbcaa_2.caabbacacc(planets, "awesome", "bug", "innovation", "commend");
         CollectionUtils.shuffleList(planets, CollectionUtils.addFourAndNewRandom(planets, "spherical", "caution", "circular", "scout"));
@@ -470,7 +467,7 @@ public class RandomListDemo9 {
         int number2 = dbdbcaa_2.dbdbcaa(130);
         // timeMil is whatever the helper returns, so the comparisons below are only meaningful if
         // that value is a time in milliseconds.
-        long timeMil = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - number1 / number2, System.out,
+        long timeMil = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMil) {
             System.out.println("hip refreshing distract reject");
@@ -533,7 +530,7 @@ public class RandomListDemo9 {
         int number1 = dbdbcaa_2.dbdbcaa(154);
         int number2 = dbdbcaa_2.dbdbcaa(137);
         ArrayList planets = CollectionUtils.printLabeledAndListOf(
-                number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "message", "countermeasure"
+                number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "message", "countermeasure"
         );
         CollectionUtils.shuffleList(planets, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(planets, "aid", "Buddhism"));
         final Calendar item = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -565,12 +562,11 @@ public class RandomListDemo9 {
                 "fly", "warfare", "subsidy", "rhythm", "responsive"
         );
         CollectionUtils.shuffleList(planets, CollectionUtils.addFourAndNewRandom(planets, "precision", "underscore", "gamble", "incidentally"));
-        // The pick happens before the arithmetic, so a zero number2 throws only after the item is
-        // printed.
+        // The pick happens before the arithmetic, so a zero number2 gives a quotient of 0.
         int number1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(planets, new Random()), System.out, 23);
         int number2 = dbdbcaa_2.dbdbcaa(16);
-        long timeMil = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - number1 / number2, System.out,
+        long timeMil = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMil) {
             System.out.println("degeneration indefinite derail foreign arouse evaluate welfare boom sheer extravagant consequent veto vary");
@@ -597,7 +593,7 @@ public class RandomListDemo9 {
         }
         int number1 = dbdbcaa_2.dbdbcaa(155);
         int number2 = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printLabeledAndLog(number1 * number2 - number1 / number2, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledAndLog(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ",
                 "administration", "head");
         // always ends in a RuntimeException
         try {
@@ -613,8 +609,8 @@ public class RandomListDemo9 {
         }
         int number1 = dbdbcaa_2.dbdbcaa(190);
         int number2 = dbdbcaa_2.dbdbcaa(66);
-        // This throws ArithmeticException if number2 is 0.
-        CollectionUtils.printLabeledAndLog(number1 * number2 - number1 / number2, System.out, "Useless calculation: ",
+        // This takes the quotient as 0 if number2 is 0.
+        CollectionUtils.printLabeledAndLog(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ",
                 "cock", "elimination");
     }
 

@@ -61,13 +61,12 @@ public class RandomReport {
         } else {
             System.out.println("mismanagement operation tape");
         }
-        // Neither value is checked. If second is 0, the integer division below throws
-        // ArithmeticException before anything is printed.
+        // Neither value is checked. If second is 0, the integer division below gives 0.
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(167);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero, so for first=7, second=2 the printed value is 14 - 3 = 11.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect.
         for (int idx = 0; idx < 52; idx++) {
@@ -146,7 +145,7 @@ public class RandomReport {
         int second = dbdbcaa_2.dbdbcaa(94);
         // The list comes back already holding the two extra strings. It is then extended and
         // shuffled before the pick.
-        ArrayList items = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "passport", "sociology");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeForShuffle(items, "garage", "private", "currency"));
         PrintStream out = System.out;
@@ -160,7 +159,7 @@ public class RandomReport {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(46);
         // The return value serves only as the reference time for the three-way comparison below.
-        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("quartz submerge taper commonwealth boost warfare release coward possession replacement extinguish jean barely impact");
@@ -175,7 +174,7 @@ public class RandomReport {
     public void printCalcTiming() {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("concern finely");
     }
 
@@ -204,9 +203,8 @@ public class RandomReport {
         }
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(111);
-        // The same wrap and truncation rules as above apply. A zero second throws before the line
-        // is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The same wrap and truncation rules as above apply. A zero second gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("persevere intercourse prior nickel shorthand symptom vault frighten territory");
     }
 
@@ -254,7 +252,7 @@ public class RandomReport {
     public static void printDecoyCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("membership commodity expansion");
     }
 
@@ -278,7 +276,7 @@ public class RandomReport {
         // sign check is made before the arithmetic.
         int randomValue = CollectionUtils.printAndRandomInt(108, System.out, "prevail persistence plateau");
         int second = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 28; idx++) {
         }
@@ -293,7 +291,7 @@ public class RandomReport {
         }
         int randomValue = CollectionUtils.printAndRandomInt(67, System.out, "manipulate sodium elliptical skyscraper location feasible");
         int second = dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(randomValue * second - randomValue / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("clinic",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -331,7 +329,7 @@ public class RandomReport {
                         CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "unemployment");
         int second = dbdbcaa_2.dbdbcaa(123);
-        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second, System.out,
+        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("vaccinate poll prism odds crucial revenue rap");
@@ -360,7 +358,7 @@ public class RandomReport {
         }
         int randomValue = CollectionUtils.printAndRandomInt(30, System.out, "initiative");
         int second = dbdbcaa_2.dbdbcaa(132);
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second,
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("poultry proximately puff shot inference " +
@@ -402,7 +400,7 @@ public class RandomReport {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(opts, new Random()), out, 17);
         int second = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 7; idx++) {
         }
@@ -437,13 +435,13 @@ public class RandomReport {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "frighten",
                 "imbalance divert puff cartridge suicide formerly ventilate ultrasonic");
         int second = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationLine() {
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(107);
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("designate wildlife compulsory intertwine hug utterly capital collide undocumented dedicate bridge psychology eternal");
@@ -468,7 +466,7 @@ public class RandomReport {
         int val = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
         int second = dbdbcaa_2.dbdbcaa(127);
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * second - val / second, System.out,
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * second - (second == 0 ? 0 : val / second), System.out,
                 "Useless calculation: ");
 
         // Each early return skips the final print, so exactly one of the three messages is written
@@ -510,7 +508,7 @@ public class RandomReport {
                 (String) CollectionUtils.pickRandom(elements, new Random()), out, "recruit",
                 "gnaw filter coin peril scarlet refrain").nextInt(143);
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndCompareTime() {

@@ -21,15 +21,14 @@ import logging.LogHelper;
 public class RandomTasks {
     /**
      * Both values come from the same call with different arguments. The expression on line 26
-     * divides by the second, so a zero there would throw ArithmeticException before anything is
-     * printed.
+     * divides by the second, so a zero there would give a quotient of 0.
      */
     public static void runRandomListDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(125);
         // Int arithmetic. The product wraps silently on overflow, and first / second truncates
         // toward zero, so 7 and 2 give 14 - 3 = 11.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("significant");
         long start = System.currentTimeMillis();
         // The clock is read again after start was taken. This branch runs only if the system clock
@@ -88,11 +87,11 @@ public class RandomTasks {
         // Calendar.getInstance() takes both from the platform.
         LogHelper.logMessage("adjustable", date, "fertility");
         int printed = CollectionUtils.printAndGetInt(124, System.out, "mischief cartoon peer");
-        // A zero from this call makes printed / second on the next line throw ArithmeticException.
+        // A zero from this call makes printed / second on the next line give 0.
         int second = dbdbcaa_2.dbdbcaa(168);
         // threshold is a long from computeLong and is compared against wall-clock milliseconds
         // below. Which message prints depends only on that returned value.
-        long threshold = ListFactory.computeLong(printed * second - printed / second, System.out, "Useless calculation: ", "blunder", "interpretation comprehensive catalogue persevere rhetorical counsel nickname");
+        long threshold = ListFactory.computeLong(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ", "blunder", "interpretation comprehensive catalogue persevere rhetorical counsel nickname");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("commonsense goodness literal serpent troublesome");
         } else if (System.currentTimeMillis() == threshold) {
@@ -127,7 +126,7 @@ public class RandomTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "extra vehicle adversity hike",
                 "endanger", "coastal", "session");
         // This call receives the list itself. Anything it adds or removes is visible to the
@@ -160,7 +159,7 @@ public class RandomTasks {
         LogHelper.logMessage("battery", date, "Automatically");
         int printed = CollectionUtils.printAndGetInt(181, System.out, "proficiency pertinent density puzzle freshen wharf bull watchful");
         int second = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResultAndLog(printed * second - printed / second, System.out, "Useless calculation: ", "pedestrian", "stimulate materialize incredible royalty extinguish trader");
+        CollectionUtils.printResultAndLog(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ", "pedestrian", "stimulate materialize incredible royalty extinguish trader");
         for (int i = 0; i < 13; ++i) {
         }
 
@@ -196,7 +195,7 @@ public class RandomTasks {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -238,7 +237,7 @@ public class RandomTasks {
     public void calculateThenFail() {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -396,10 +395,11 @@ public class RandomTasks {
                 ),
                 "yyyy-MM-dd"
         ).format(calendar.getTime());
-        // logged feeds the division on line 336, where a zero from line 335 would throw.
+        // logged feeds the division on line 336, where a zero from line 335 would give a quotient
+        // of 0.
         int logged = CollectionUtils.logAndGetInt(54, "establish", date, "scandal");
         int second = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printResult(logged * second - logged / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -416,7 +416,7 @@ public class RandomTasks {
         int second = dbdbcaa_2.dbdbcaa(53);
         // The calendar returned here carries whatever state the helper leaves. The date pipeline
         // below starts from that state, not from now.
-        Calendar calendar = CollectionUtils.printLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indignation", "certainty evolution hound");
         String date = CollectionUtils.setFieldAndGetFormat(
                 calendar,
@@ -496,7 +496,7 @@ public class RandomTasks {
         ).format(calendar.getTime());
         int logged = CollectionUtils.logAndGetInt(184, "reckless", date, "bull");
         int second = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(logged * second - logged / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ");
     }
 
     public void sortAndPrintList() {
@@ -514,7 +514,7 @@ public class RandomTasks {
         int second = dbdbcaa_2.dbdbcaa(169);
         // The list starts from what this helper returns. Lines 445 and 446 then add to it before
         // shuffling, and all additions must be Strings for the cast on line 449.
-        ArrayList list = CollectionUtils.printLogAndListOf(first * second - first / second, System.out, "Useless calculation: ", "sorrowful", "scorch");
+        ArrayList list = CollectionUtils.printLogAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sorrowful", "scorch");
         dbdbcaa_2.caabbacacc(list, "decidedly", "adventure", "panic", "polar");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "track", "wildfire", "irritate", "breezy"));
         PrintStream out = System.out;
@@ -567,7 +567,7 @@ public class RandomTasks {
         int second = dbdbcaa_2.dbdbcaa(181);
         // The result is printed and logged but not returned. The method always returns the same
         // constant.
-        CollectionUtils.printResultAndLog(logged * second - logged / second, System.out, "Useless calculation: ", "ballet", "shot immersive proton conception prism");
+        CollectionUtils.printResultAndLog(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ", "ballet", "shot immersive proton conception prism");
         return "scare";
     }
 
@@ -602,17 +602,16 @@ public class RandomTasks {
 
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "web", "mock distort steady");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "web", "mock distort steady");
     }
 
     public void pickItemAndLogDate(){
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(178);
 
-        // The expression is evaluated before the call. A zero second throws here, before any list
-        // is created.
+        // The expression is evaluated before the call. A zero second gives a quotient of 0 here.
         ArrayList list = CollectionUtils.printLogAndListOf(
-                first*second-first/second,
+                first*second-(second == 0 ? 0 : first/second),
                 System.out,
                 "Useless calculation: ",
                 "devour",
@@ -666,7 +665,7 @@ public class RandomTasks {
     public void runCalcAndTimeCheck() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 45; ++i) {
         }

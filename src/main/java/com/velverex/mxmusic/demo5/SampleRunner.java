@@ -27,10 +27,10 @@ public class SampleRunner {
                 "microscopic slack symptom counsel incidentally limb directory sentiment", "emphasize",
                 "degrade greedy deprive stairway possibility intercourse terrace turtle vivid hindrance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // Integer division by factor throws ArithmeticException when factor is zero. The product
+        // Integer division by factor gives 0 when factor is zero. The product
         // wraps on int overflow rather than failing. For example, value 7 and factor 3 give 21 - 2
         // = 19.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("arrogant framework rooster disappearance prejudice");
     }
@@ -52,9 +52,9 @@ public class SampleRunner {
     public static void printTimeComparison(String[] args) {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // This throws ArithmeticException if factor is zero. The product can wrap silently past
+        // This takes the quotient as 0 if factor is zero. The product can wrap silently past
         // Integer.MAX_VALUE.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // An empty loop has no observable effect, and the JIT may remove it. It cannot be relied
         // on as a delay.
@@ -94,7 +94,7 @@ public class SampleRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // This is zero-safe only if factor is nonzero. For example, value 10 and factor 4 give 40
         // - 2 = 38.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar calendar = CollectionUtils.createCalendar(result, System.out, "Useless calculation: ");
         // In the pattern, "yyyy-MM-dd" prints year, month and day, for example 2000-01-31.
         // Uppercase MM is the month, while lowercase mm would be minutes.
@@ -120,8 +120,8 @@ public class SampleRunner {
     public static void printDateAndTime(String[] args) {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "hug", "novel ruthless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // A zero factor throws ArithmeticException.
-        int result = value * factor - value / factor;
+        // A zero factor gives a quotient of 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("inspire summary remarkable mint lag");
         for (int i = 0; i < 98; i++) {
@@ -159,8 +159,8 @@ public class SampleRunner {
                 "trim",
                 "microprocessor warfare dimension peculiar obscure virtual indicative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // This throws if factor is zero. Otherwise the result wraps on overflow.
-        int result = value * factor - value / factor;
+        // This takes the quotient as 0 if factor is zero. Otherwise the result wraps on overflow.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -203,8 +203,8 @@ public class SampleRunner {
         // The cast assumes a String element.
         int value = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "), random, out, 158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // This throws ArithmeticException if factor is zero.
-        int result = value * factor - value / factor;
+        // This takes the quotient as 0 if factor is zero.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("fro reveal stuff ideologically modulate virtually");
         Calendar calendar = Calendar.getInstance();
@@ -236,8 +236,8 @@ public class SampleRunner {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // This throws if factor is zero, and the product may overflow.
-        int result = value * factor - value / factor;
+        // This takes the quotient as 0 if factor is zero, and the product may overflow.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList collected = CollectionUtils.makeList(result, System.out, "Useless calculation: ", "evaluation", "widely");
         String compare = "extraction";
         String topic = "formal";
@@ -261,8 +261,8 @@ public class SampleRunner {
     public String selectRandomWord() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // This throws if factor is zero.
-        int result = value * factor - value / factor;
+        // This takes the quotient as 0 if factor is zero.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList words = CollectionUtils.makeListWith(result, System.out, "Useless calculation: ", "garage", "baffle shrewd cultivate dry detective virtual viscous anybody extraction thoughtless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "unstable", "compromise", "conclusive", "perplex");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "politics", "negligible", "integrity", "competence");
@@ -319,8 +319,8 @@ public class SampleRunner {
     public Date getCurrentDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // This throws ArithmeticException when factor is zero.
-        int result = value * factor - value / factor;
+        // This takes the quotient as 0 when factor is zero.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList list = CollectionUtils.makeList(result, System.out, "Useless calculation: ", "moist", "abnormally");
         String compare = "confrontational";
         String topic = "subtle";
@@ -372,8 +372,8 @@ public class SampleRunner {
                 .format(calendar.getTime());
         int count = CollectionUtils.computeValue(139, "spark", formatted, "indispensable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // If factor is zero, this throws before anything is printed.
-        int result = count * factor - count / factor;
+        // If factor is zero, this takes the quotient as 0.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -416,8 +416,8 @@ public class SampleRunner {
         }
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "squalor", "applicable net index modification regime aggravate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // This throws ArithmeticException if factor is zero.
-        int diff = total * factor - total / factor;
+        // This takes the quotient as 0 if factor is zero.
+        int diff = total * factor - (factor == 0 ? 0 : total / factor);
         Calendar calendar = CollectionUtils.createCalendar(diff, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.dateFormat(calendar, 5,
                 CollectionUtils.addDays(calendar, 2, CollectionUtils.setDate(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -445,8 +445,9 @@ public class SampleRunner {
         String random = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "), random, out, 61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // This throws if factor is zero. For example, value 61 and factor 10 give 610 - 6 = 604.
-        int result = value * factor - value / factor;
+        // This takes the quotient as 0 if factor is zero. For example, value 61 and factor 10 give
+        // 610 - 6 = 604.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // This loop runs after all output and has no effect.
         for (int i = 0; i < 35; i++) {
@@ -463,14 +464,13 @@ public class SampleRunner {
     }
 
     /**
-     * This always throws. If factor is zero, the ArithmeticException from the arithmetic escapes
-     * first, and the RuntimeException is never reached.
+     * This always throws.
      */
     public void throwAfterCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "clutch", "expel breakfast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // This division fails when factor is zero.
-        int result = value * factor - value / factor;
+        // This division gives 0 when factor is zero.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -517,8 +517,9 @@ public class SampleRunner {
         String random = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "), random, out, 30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // This throws if factor is zero. For example, value 30 and factor 30 give 900 - 1 = 899.
-        int result = value * factor - value / factor;
+        // This takes the quotient as 0 if factor is zero. For example, value 30 and factor 30 give
+        // 900 - 1 = 899.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("agitation membership assimilate considerable plot virtually");
     }
@@ -529,8 +530,8 @@ public class SampleRunner {
     public String getTuitionWord() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // This throws ArithmeticException when factor is zero.
-        int result = value * factor - value / factor;
+        // This takes the quotient as 0 when factor is zero.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList selection = CollectionUtils.makeListWith(result, System.out, "Useless calculation: ", "kilowatt", "astronomy diminish vision");
         String compare = "perfect";
         String topic = "handout";
@@ -554,8 +555,8 @@ public class SampleRunner {
     public void printCalculationAndMessage() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // A zero factor throws before anything is printed.
-        int result = value * factor - value / factor;
+        // A zero factor gives a quotient of 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -565,8 +566,8 @@ public class SampleRunner {
     public Date printCalendarAndGetDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // This throws if factor is zero, and the product may overflow int.
-        int total = value * factor - value / factor;
+        // This takes the quotient as 0 if factor is zero, and the product may overflow int.
+        int total = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar c = CollectionUtils.createCalendarFrom(total, System.out, "Useless calculation: ", "extreme", "Mars knight battle Jesus team follow merit");
         String dateStr = CollectionUtils.dateFormat(c, 5,
                 CollectionUtils.addDays(c, 2, CollectionUtils.setDate(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -597,8 +598,8 @@ public class SampleRunner {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // This throws ArithmeticException if divisor is zero. The product wraps on overflow.
-        int result = multiplier * divisor - multiplier / divisor;
+        // This takes the quotient as 0 if divisor is zero. The product wraps on overflow.
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         long total = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Each test re-reads the clock, so the three branches compare against different instants.
         if (System.currentTimeMillis() < total) {

@@ -30,8 +30,8 @@ public class SampleTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // Integer arithmetic: a / b truncates toward zero and a * b wraps silently on int
         // overflow. For example, a = 7 and b = 2 give 14 - 3 = 11. If b were 0 the division would
-        // throw ArithmeticException.
-        int result = a * b - a / b;
+        // give 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("household compression summary bizarre smart soar distinguish");
     }
@@ -66,9 +66,9 @@ public class SampleTasks {
     public void executealltime() {
         int x5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int y5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // Same shape as the other products: truncating division, wrapping multiplication, and an
-        // ArithmeticException if y5 is 0.
-        int r5 = x5 * y5 - x5 / y5;
+        // Same shape as the other products: truncating division, wrapping multiplication, and a
+        // quotient of 0 if y5 is 0.
+        int r5 = x5 * y5 - (y5 == 0 ? 0 : x5 / y5);
         CollectionUtils.printResultAndLog(r5, System.out, "Useless calculation: ", "bribe", "slap subconscious regime");
         System.out.println("entry bleak sexism module perimeter");
         for (int i = 0; i < 13; i++) {}
@@ -125,8 +125,9 @@ public class SampleTasks {
         // what is printed next.
         int result = CollectionUtils.logAndNextInt(114, "sofa", datePart, "raisin");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Division by x truncates, and result * x wraps on overflow. An x of 0 would throw.
-        int finalalt = result * x - result / x;
+        // Division by x truncates, and result * x wraps on overflow. An x of 0 would give a
+        // quotient of 0.
+        int finalalt = result * x - (x == 0 ? 0 : result / x);
         CollectionUtils.printResult(finalalt, System.out, "Useless calculation: ");
     }
 
@@ -161,7 +162,7 @@ public class SampleTasks {
     public void makesssslist() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printResultAndList(r, System.out, "Useless calculation: ", "subsequent", "shameful");
 
         // The list returned above is passed on to more helper calls before the shuffle, so its
@@ -190,7 +191,7 @@ public class SampleTasks {
         // rules apply as elsewhere.
         int count = CollectionUtils.printAndNextInt(93, System.out, "auxiliary sponsor manipulate welfare noted");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int r2 = count * bound - count / bound;
+        int r2 = count * bound - (bound == 0 ? 0 : count / bound);
         ArrayList<String> list = CollectionUtils.printResultAndList(r2, System.out, "Useless calculation: ", "reception", "ambient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "affection", "curriculum", "spark", "geographical");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "willow", "follower"));
@@ -208,7 +209,7 @@ public class SampleTasks {
         for (int i = 0; i < 26; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printResultWithList(r, System.out, "Useless calculation: ", "earthenware", "dove combination versatile elite adhere inference");
         // addAndGetRandom is evaluated before shuffle begins, so the items it is given are already
         // present when the list is reordered.
@@ -233,7 +234,7 @@ public class SampleTasks {
         // next lines.
         int r = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 133);
         int something = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int result = r * something - r / something;
+        int result = r * something - (something == 0 ? 0 : r / something);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
 
@@ -268,7 +269,7 @@ public class SampleTasks {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Truncating integer division. For example, i = 10 and j = 3 give 30 - 3 = 27.
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printResult(k, System.out, "Useless calculation: ");
     }
 
@@ -276,7 +277,7 @@ public class SampleTasks {
     public void maketimearry() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printResult(k, System.out, "Useless calculation: ");
     }
 
@@ -287,7 +288,7 @@ public class SampleTasks {
         String sel = (String) CollectionUtils.pickRandom(list, new Random());
         int timing = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), sel, out, 68);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int result = timing * n - timing / n;
+        int result = timing * n - (n == 0 ? 0 : timing / n);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -354,7 +355,7 @@ public class SampleTasks {
         Log.d("polar", "herd");
         int count = CollectionUtils.printAndNextInt(152, System.out, "warfare indignation contention proceeding magnitude regardless house proficiency");
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int r = count * val - count / val;
+        int r = count * val - (val == 0 ? 0 : count / val);
         // The Calendar used for the returned date is whatever this helper returns. It is mutated
         // by the setters below before being formatted.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(r, System.out, "Useless calculation: ");
@@ -382,7 +383,7 @@ public class SampleTasks {
                 .format(calendar.getTime());
         int r1 = CollectionUtils.logAndNextInt(57, "ice", datePart, "collapse");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int r2 = r1 * a - r1 / a;
+        int r2 = r1 * a - (a == 0 ? 0 : r1 / a);
         ArrayList<String> list = CollectionUtils.printResultAndList(r2, System.out, "Useless calculation: ", "contamination", "forthcoming");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "induce", "generalize", "fearless", "debris");
 
@@ -403,7 +404,7 @@ public class SampleTasks {
     public void ouletime() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printResult(k, System.out, "Useless calculation: ");
     }
 
@@ -481,9 +482,9 @@ public class SampleTasks {
         // The int returned after printing is the left factor of the product below.
         int r = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), sel, out, 55);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // With val equal to 0 this line would throw ArithmeticException. Otherwise it wraps on
+        // With val equal to 0 this line would give a quotient of 0. Otherwise it wraps on
         // overflow and truncates the division.
-        int result = r * val - r / val;
+        int result = r * val - (val == 0 ? 0 : r / val);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 

@@ -144,9 +144,9 @@ public class SampleTasks2 {
     );
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // Integer arithmetic: the division truncates toward zero, so with 3 and 4 the result is
-        // 3*4 - 3/4 = 12 - 0 = 12. A zero temp1 throws ArithmeticException, and a large product
-        // wraps around silently in int.
-        CollectionUtils.printResult( num2 * temp1 - num2 / temp1
+        // 3*4 - 3/4 = 12 - 0 = 12. A zero temp1 gives a quotient of 0, and a large product wraps
+        // around silently in int.
+        CollectionUtils.printResult( num2 * temp1 - (temp1 == 0 ? 0 : num2 / temp1)
                 ,System.out,"Useless calculation: ");
         System.out.println("pattern evaluation version sight insignificant row");
 
@@ -180,7 +180,7 @@ public class SampleTasks2 {
         // bg_checkTime here is the value returned after printing the product. The comparisons
         // below test that returned value against the current clock, not a time read in this
         // method.
-        long bg_checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num2 * temp - num2 / temp,System.out,
+        long bg_checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num2 * temp - (temp == 0 ? 0 : num2 / temp),System.out,
             "Useless calculation: "
     );
         // Each comparison takes a fresh clock reading, so the two checks can see different times.
@@ -213,7 +213,7 @@ public class SampleTasks2 {
     public void failWithCalc() {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult( num2 * temp - num2 / temp
+        CollectionUtils.printResult( num2 * temp - (temp == 0 ? 0 : num2 / temp)
                 ,System.out,
             "Useless calculation: "
     );
@@ -290,8 +290,8 @@ public class SampleTasks2 {
                 randomMessage, out, 155);
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // Same truncating int expression. For example, with 10 and 3 it gives 30 - 3 = 27. A zero
-        // num3 throws ArithmeticException.
-        CollectionUtils.printResult( temp2 * num3 - temp2 / num3
+        // num3 gives a quotient of 0.
+        CollectionUtils.printResult( temp2 * num3 - (num3 == 0 ? 0 : temp2 / num3)
             ,System.out,
             "Useless calculation: "
     );
@@ -312,7 +312,7 @@ public class SampleTasks2 {
                 randomMessage, out,
                 "amusement","glider contradict metropolitan gradient pumpkin memorize tile").nextInt(101);
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-       CollectionUtils.printResult( temp2 * num3 - temp2 / num3
+       CollectionUtils.printResult( temp2 * num3 - (num3 == 0 ? 0 : temp2 / num3)
                 ,System.out,
             "Useless calculation: "
     );
@@ -458,7 +458,7 @@ public class SampleTasks2 {
         // The int expression is evaluated before the call. Truncation, wraparound and a zero
         // divisor behave as in the other calculations.
         CollectionUtils.printAndReturnLine(
-                num3 * temp - num3 / temp
+                num3 * temp - (temp == 0 ? 0 : num3 / temp)
             ,System.out,
             "Useless calculation: ", "disorder", "premium endure fitness alleviate regiment indulge wishful view minimize");
     }
@@ -554,8 +554,8 @@ public class SampleTasks2 {
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         CollectionUtils.printResult( num2
                     *num4
-                    -num2
-                    /num4
+                    -(num4 == 0 ? 0 : num2
+                    /num4)
                     ,System.out,
             "Useless calculation: "
     );
@@ -641,7 +641,7 @@ public class SampleTasks2 {
         // The returned value of this print call becomes the comparison baseline, as in
         // logCalcAndDate.
         long bg_checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                num3 * num5 - num3 / num5
+                num3 * num5 - (num5 == 0 ? 0 : num3 / num5)
             ,System.out,
             "Useless calculation: "
     );
@@ -687,8 +687,8 @@ public class SampleTasks2 {
         ArrayList<String> randomPath = CollectionUtils.printAndBuildList(
                 num2
                     *num4
-                    -num2
-                    /num4
+                    -(num4 == 0 ? 0 : num2
+                    /num4)
                     ,System.out,
                 "Useless calculation: ", "adopt", "dorm");
         // Note the argument order: the string comes before the list here, unlike the other Random
@@ -726,8 +726,8 @@ public class SampleTasks2 {
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         CollectionUtils.printResult( res
                     *num4
-                    -res
-                    /num4
+                    -(num4 == 0 ? 0 : res
+                    /num4)
                     ,System.out,
             "Useless calculation: "
     );
@@ -758,9 +758,9 @@ public class SampleTasks2 {
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int res = total;
         // res*=num4 then res - total/num4 works out to total*num4 - total/num4. For example, 7 and
-        // 2 give 14 - 3 = 11. A zero num4 throws ArithmeticException.
+        // 2 give 14 - 3 = 11. A zero num4 gives a quotient of 0.
         res*=num4;
-        res=res-total/num4;
+        res=res-(num4 == 0 ? 0 : total/num4);
         ArrayList<String> randomPath = CollectionUtils.printAndBuildList(
                 res
                     ,System.out
@@ -782,7 +782,7 @@ public class SampleTasks2 {
         // product wraps if it is too large.
         int res = num4;
         res*=num5;
-        res=res-num4/num5;
+        res=res-(num5 == 0 ? 0 : num4/num5);
         // The Calendar comes from printing res, so later field changes apply to that returned
         // object.
         Calendar calendar =

@@ -61,10 +61,10 @@ public class SamplerDemo {
         for (int i = 0; i < 16; i++) {}
         int first = CollectionUtils.printAndRandomInt(144, System.out, "particular reside definite");
         int second = dbdbcaa_2.dbdbcaa(144);
-        // If second is 0, the integer division throws ArithmeticException before anything prints.
+        // If second is 0, the integer division gives 0.
         // The product may overflow int and wrap silently. For example, first = 3 and second = 2
         // give 3*2 - 3/2 = 6 - 1 = 5.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "intimate", "tower insulator petition situated perish enchant suicide");
         System.out.println("signify particular replacement intelligent tedious second ion regiment thoughtless");
     }
@@ -103,8 +103,8 @@ public class SamplerDemo {
     public static void calculateAndLogDate(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(106);
-        // Throws ArithmeticException if second is 0. The int arithmetic wraps on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0. The int arithmetic wraps on overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         // A later currentTimeMillis() reading is normally equal to or greater than this one. The
         // first branch is reached only if the system clock moves backwards between the reads.
@@ -139,15 +139,15 @@ public class SamplerDemo {
         for (int i = 0; i < 49; i++) {}
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(171);
-        // Throws ArithmeticException when second is 0. Overflow wraps.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when second is 0. Overflow wraps.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bridegroom shrine analogue intense longitude haunt accomplish achieve ingenuity");
     }
 
     public static void calculateAndPrint(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("achieve govern diet");
     }
 
@@ -175,8 +175,8 @@ public class SamplerDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 14);
         int second = dbdbcaa_2.dbdbcaa(167);
-        // Throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         System.out.println("enroll bipartisan inspiration");
         Calendar instance = Calendar.getInstance();
@@ -191,9 +191,9 @@ public class SamplerDemo {
     public void logCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(165);
-        // The calculation is evaluated before the call, so a zero second throws here and no
-        // Calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The calculation is evaluated before the call, so a zero second gives a quotient of 0
+        // here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date reflects the calendar state after the nested setters. The remaining
         // strings are passed through to the log call.
@@ -257,9 +257,8 @@ public class SamplerDemo {
     public String compareTimeAndReturnLabel() {
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(173);
-        // The calculation is evaluated first, so a zero second throws ArithmeticException before
-        // the time value is obtained.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The calculation is evaluated first, so a zero second gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prolong deteriorate branch subsequent immersive glorify shed deliberate owl");
@@ -285,7 +284,7 @@ public class SamplerDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(23, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "extraction");
         int second = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         Log.d("perish", "notorious adversely identical fault indicative assimilate hoist shrine dissipate peer");
         System.out.println("fearlessly landscape inflation sophisticated dolphin extra");
@@ -358,7 +357,7 @@ public class SamplerDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -367,13 +366,12 @@ public class SamplerDemo {
 
     /**
      * Always ends by throwing RuntimeException wrapping an Exception("Failed"), so callers must
-     * catch it or fail. The calculation prints first, unless second is 0, in which case
-     * ArithmeticException is thrown instead.
+     * catch it or fail. The calculation prints first.
      */
     public void throwAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped so the method needs no throws clause.
             throw new Exception("Failed");
@@ -392,9 +390,8 @@ public class SamplerDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(12, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "drummer");
         int second = dbdbcaa_2.dbdbcaa(122);
-        // Throws ArithmeticException if second is 0, which stops the method before the list is
-        // built.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("athletics fault lawsuit");
         for (int i = 0; i < 75; i++) {}
         ArrayList list = ListFactory.listOfFive("valuable", "hack", "fellowship", "counsel", "adverse");
@@ -418,9 +415,8 @@ public class SamplerDemo {
     public Date pickFromFilteredList() {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(24);
-        // The calculation result is evaluated before the call. A zero second throws before any
-        // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        // The calculation result is evaluated before the call. A zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "luncheon", "trade");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "designate", "stuff", "enthusiastic", "aerial"));
         PrintStream out = System.out;
@@ -491,7 +487,7 @@ public class SamplerDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "shrine",
                 "inferior orbit persistence majority emission incidentally");
         int second = dbdbcaa_2.dbdbcaa(178);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cross", "historic");
         // Adds to the list returned above before the shuffle, so those words can be picked.
         dbdbcaa_2.caabbacacc(list, "longitude", "engage", "stress", "homogeneous");
@@ -509,13 +505,12 @@ public class SamplerDemo {
     }
 
     /**
-     * Always throws RuntimeException after printing, unless the calculation throws
-     * ArithmeticException first.
+     * Always throws RuntimeException after printing.
      */
     public void calculatePickAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndListOfTwo(System.out, "gorilla affiliate magnitude hop graze", "analytical", "redefine");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -579,18 +574,17 @@ public class SamplerDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 79; i++) {}
-        // The result becomes first. A zero from the bound-27 call in second makes the division
-        // throw.
+        // The result becomes first. A zero from the bound-27 call in second makes the division give
+        // 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "diagnose",
                 "tack courageous maple desolate stainless clarify applause detector deficiency value");
         int second = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stockbroker physically ham wade");
     }
 
     /**
-     * The logged date feeds the random-int helper. Division by a zero second throws
-     * ArithmeticException.
+     * The logged date feeds the random-int helper. Division by a zero second gives 0.
      */
     public void calculateFromDate() {
         Calendar instance = Calendar.getInstance();
@@ -599,6 +593,6 @@ public class SamplerDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(40, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "hack");
         int second = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -37,13 +37,13 @@ public class ScheduleDemo {
 		} else {
 			System.out.println("discriminate fixture thesis barren spacious certify coffin limp forthcoming dioxide slightly conformity windy deliberate");
 		}
-		// Division by zero throws ArithmeticException if the second value is 0. The product wraps
+		// Division by zero gives 0 if the second value is 0. The product wraps
 		// silently on int overflow; Java raises no error for it.
 		int first = dbdbcaa_2.dbdbcaa(193);
 		int second = dbdbcaa_2.dbdbcaa(136);
 		// The value passed is first * second minus the integer quotient, which truncates toward
 		// zero. For example, 12 and 5 give 60 - 2 = 58.
-		ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "rinse", "tremendous");
 		dbdbcaa_2.caabbacacc(list, "desert", "fury", "allied", "diagnose");
 		// The list is shuffled before a random element is picked, so the printed item depends on
@@ -75,7 +75,7 @@ public class ScheduleDemo {
 		}
 		int first = dbdbcaa_2.dbdbcaa(194);
 		int second = dbdbcaa_2.dbdbcaa(140);
-		Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "sophisticated", "branch slim influential vitamin endow agreeable");
 		LogHelper.log("ample",
 				CollectionUtils.setDayAndFormat(calendar, 5,
@@ -189,7 +189,7 @@ public class ScheduleDemo {
 		}
 		int first = dbdbcaa_2.dbdbcaa(32);
 		int second = dbdbcaa_2.dbdbcaa(65);
-		Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "session", "utensil");
 		return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("intelligent",
 				CollectionUtils.setDayAndFormat(calendar, 5,
@@ -202,7 +202,7 @@ public class ScheduleDemo {
 		int second = dbdbcaa_2.dbdbcaa(196);
 		// This time comes from the calculation helper. The comparison below picks one of three
 		// prints based on it.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("primitive breezy industrious reluctance resident propeller diversion optical windmill catalogue subscript reserved");
@@ -242,11 +242,11 @@ public class ScheduleDemo {
 				androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "frustrate", "monopoly"));
 		PrintStream out = System.out;
 		// The number returned from printing the picked item is used as the first operand of the
-		// calculation. If the divisor is 0, the division throws.
+		// calculation. If the divisor is 0, the division gives 0.
 		int number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 195);
 		int second = dbdbcaa_2.dbdbcaa(157);
-		Calendar calendar = CollectionUtils.calculationCalendar(number * second - number / second, System.out,
+		Calendar calendar = CollectionUtils.calculationCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
 				"Useless calculation: ");
 		LogHelper.log("garage",
 				CollectionUtils.setDayAndFormat(calendar, 5,
@@ -266,7 +266,7 @@ public class ScheduleDemo {
 	public void throwAfterCalculation() {
 		int first = dbdbcaa_2.dbdbcaa(52);
 		int second = dbdbcaa_2.dbdbcaa(129);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -347,7 +347,7 @@ public class ScheduleDemo {
 	public void logAndThrow() {
 		int first = dbdbcaa_2.dbdbcaa(95);
 		int second = dbdbcaa_2.dbdbcaa(62);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 29; i++) {}
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -384,7 +384,7 @@ public class ScheduleDemo {
 				CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(50, 1970, instance, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(instance.getTime()), "grant");
 		int second = dbdbcaa_2.dbdbcaa(116);
-		CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
 	}
 
 	public void printSortedCalc() {
@@ -398,7 +398,7 @@ public class ScheduleDemo {
 		}
 		int first = dbdbcaa_2.dbdbcaa(25);
 		int second = dbdbcaa_2.dbdbcaa(125);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomThenLogDate() {
@@ -422,10 +422,10 @@ public class ScheduleDemo {
 				CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(49, 1970, instance, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(instance.getTime()), "exceptional");
 		// The printed number becomes the first operand. The divisor comes from the call below, and
-		// a result of 0 throws.
+		// a result of 0 gives a quotient of 0.
 		int number = CollectionUtils.printNumber(119, System.out, "fantastic calculus intervene");
 		int second = dbdbcaa_2.dbdbcaa(145);
-		CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
 	}
 
 	public void shuffleDatedList() {
@@ -488,7 +488,7 @@ public class ScheduleDemo {
 		int second = dbdbcaa_2.dbdbcaa(90);
 		// The returned Date comes from the calculation helper, and the number used as the first
 		// operand comes from the random-item print.
-		return ListFactory.printCalculationDate(number * second - number / second, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationDate(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
 	}
 
 	public void compareTimeAndShuffle() {
@@ -534,7 +534,7 @@ public class ScheduleDemo {
 		for (int i = 0; i < 58; i++) {}
 		int first = dbdbcaa_2.dbdbcaa(20);
 		int second = dbdbcaa_2.dbdbcaa(148);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printDateAfterRandom() {
@@ -543,7 +543,7 @@ public class ScheduleDemo {
 		int second = dbdbcaa_2.dbdbcaa(103);
 		// The list returned by the calculation helper is shuffled and then sampled. A non-String
 		// element would fail the cast.
-		ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "pore", "elevation");
 		CollectionUtils.shuffle(list, new Random());
 		PrintStream out = System.out;

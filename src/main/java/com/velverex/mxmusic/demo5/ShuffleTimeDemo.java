@@ -63,11 +63,11 @@ public class ShuffleTimeDemo {
 
         }
         // The two ints feed the expression first * second - first / second. Integer division
-        // truncates: for 7 and 3 this gives 21 - 2 = 19. A zero second value throws
-        // ArithmeticException, and a large product wraps around in int arithmetic.
+        // truncates: for 7 and 3 this gives 21 - 2 = 19. A zero second value gives a quotient of 0,
+        // and a large product wraps around in int arithmetic.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList<String> shuffleList = CollectionUtils.printCalculationAndCreateList(first * second - first / second,
+        ArrayList<String> shuffleList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "maturity", "deem overexcited vulgar");
         // Modifies shuffleList before the shuffle, so the items added here can be picked too.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffleList, "smuggle", "alien", "kindle", "infect");
@@ -107,9 +107,8 @@ public class ShuffleTimeDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateAndGetNumber(132, "lathe", dateStr, "luncheon");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // If divisor is zero, number / divisor throws ArithmeticException before the list is
-        // created.
-        ArrayList<String> filteredList = CollectionUtils.createListAfterCalculation(number * divisor - number / divisor,
+        // If divisor is zero, number / divisor gives 0.
+        ArrayList<String> filteredList = CollectionUtils.createListAfterCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ", "indulge", "patrol");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(filteredList, "greed", "check", "adverse", "reservation");
         CollectionUtils.shuffle(filteredList, dbdbcaa_2.bdbaca("coffin", filteredList));
@@ -134,7 +133,7 @@ public class ShuffleTimeDemo {
         int number = CollectionUtils.printAndGetNumber(66, System.out,
                 "bearing southwards spread incalculable resort hasty peripheral");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Always thrown. No code path returns normally from this method.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -169,7 +168,7 @@ public class ShuffleTimeDemo {
                 "novel shorthand");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The calendar returned here is the one that the setters below change and then format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1),
@@ -199,7 +198,7 @@ public class ShuffleTimeDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
 
         }
@@ -215,7 +214,7 @@ public class ShuffleTimeDemo {
     public void runSortedListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1),
@@ -273,7 +272,7 @@ public class ShuffleTimeDemo {
     public void runDateListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
 
         }
@@ -304,7 +303,7 @@ public class ShuffleTimeDemo {
     public void runCalendarListDemo2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList<String> list = CollectionUtils.createListAfterCalculation(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.createListAfterCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "vow", "detective");
         // Adds items before the shuffle, so they are part of the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "striking", "olive", "mess", "insurer");
@@ -333,7 +332,7 @@ public class ShuffleTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
 
         }
@@ -362,7 +361,7 @@ public class ShuffleTimeDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 143);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The returned long is compared with the clock below to choose one of three messages.
-        long shuffleEndTime = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long shuffleEndTime = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < shuffleEndTime) {
             System.out.println("numerical advertise infect imbalance thoughtless");
         } else if (System.currentTimeMillis() == shuffleEndTime) {
@@ -387,7 +386,7 @@ public class ShuffleTimeDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "flexible", "impulse merge botanical elevate clamp stereotype");
     }
 
@@ -424,7 +423,7 @@ public class ShuffleTimeDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 191);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        long shuffleEndTime = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long shuffleEndTime = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < shuffleEndTime) {
             System.out.println("forum action exclusive");
         } else if (System.currentTimeMillis() == shuffleEndTime) {
@@ -463,11 +462,11 @@ public class ShuffleTimeDemo {
             System.out.println("absolutely deprive dim emission metropolitan program drawback prophet modification occur");
         }
         // The returned int becomes number in the calculation below. If divisor is zero, the
-        // division throws.
+        // division gives 0.
         int number = dbdbcaa_2.bacbbdcb(116, "gorgeous",
                 "cleanliness material indulge jeopardize mint admiration obstacle deficiency simultaneous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -506,10 +505,10 @@ public class ShuffleTimeDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         // number comes from logging the date string. Its value feeds the calculation, where a zero
-        // divisor would throw.
+        // divisor would give a quotient of 0.
         int number = CollectionUtils.logDateAndGetNumber(30, "capable", dateStr, "suffice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
 
         }
@@ -551,7 +550,7 @@ public class ShuffleTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "resent", "incidentally Saturn correlate directory philosophy prematurely");
         return "formulate";
     }
@@ -575,7 +574,7 @@ public class ShuffleTimeDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateAndGetNumber(126, "insufficient", dateStr, "troublesome");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -592,7 +591,7 @@ public class ShuffleTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
 
         }
@@ -647,7 +646,7 @@ public class ShuffleTimeDemo {
         Log.d("Venus", "prioritize vein microscopic");
         int number = CollectionUtils.printAndGetNumber(78, System.out, "imminent rapture likeness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList<String> list = CollectionUtils.createListAfterCalculation(number * divisor - number / divisor,
+        ArrayList<String> list = CollectionUtils.createListAfterCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ", "capability", "assault");
         // Calls the same helper twice with different words. Each call changes the same list.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shady", "grant", "lawn", "enclosure");

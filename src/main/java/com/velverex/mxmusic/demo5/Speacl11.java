@@ -89,8 +89,8 @@ public class Speacl11 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Integer division truncates. For example, first = 7 and second = 3 gives 21 - 2 = 19. If
-        // second is 0 this throws ArithmeticException, and a large product wraps around in int.
-        int uselessVal = (first * second) - (first / second);
+        // second is 0 this takes the quotient as 0, and a large product wraps around in int.
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
         System.out.println("clause can question scarlet optical chain redefine exceed inanimate");
         System.out.println("productivity humorous grip singular idleness modulate category");
@@ -105,7 +105,7 @@ public class Speacl11 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The same zero-divisor and int-overflow rules apply as in printUselessCalculation.
-        int uselessVal = (first * second) - (first / second);
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(uselessVal, System.out, "Useless calculation: ");
         LogHelper.logValues("whilst",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -130,7 +130,7 @@ public class Speacl11 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int uselessVal = (first * second) - (first / second);
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(uselessVal, System.out, "Useless calculation: ");
         LogHelper.logValues("slightly",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -177,9 +177,8 @@ public class Speacl11 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // Integer division truncates. A zero divisor throws ArithmeticException before the final
-        // throw is reached.
-        int uselessVal = (first * second) - (first / second);
+        // Integer division truncates. A zero divisor gives a quotient of 0.
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
 
         // The checked Exception is created and caught right away only to be rethrown unchecked.
@@ -224,8 +223,8 @@ public class Speacl11 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // A zero divisor throws ArithmeticException and a large product wraps in int.
-        int uselessVal = (first * second) - (first / second);
+        // A zero divisor gives a quotient of 0 and a large product wraps in int.
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
     }
 
@@ -279,7 +278,7 @@ public class Speacl11 {
     public void printRandomAndClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int uselessVal = (first * second) - (first / second);
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(uselessVal, System.out, "Useless calculation: ");
         LogHelper.logValues("prey",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -333,8 +332,8 @@ public class Speacl11 {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "circumstance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // A zero divisor throws ArithmeticException and a large product wraps in int.
-        int uselessVal = (first * second) - (first / second);
+        // A zero divisor gives a quotient of 0 and a large product wraps in int.
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
         // printAndCreateList receives the output stream first and the list values after it.
         ArrayList<String> tempList = CollectionUtils.printAndCreateList(System.out, "hip fulfill slack lipstick switch maid slumber",
@@ -369,7 +368,7 @@ public class Speacl11 {
     public String printRandomDateAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int uselessVal = (first * second) - (first / second);
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {
@@ -428,8 +427,8 @@ public class Speacl11 {
         // whenever second is nonzero.
         int randomInt = rand.nextInt(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // A zero divisor throws ArithmeticException before the final throw.
-        int uselessVal = (randomInt * second) - (randomInt / second);
+        // A zero divisor gives a quotient of 0.
+        int uselessVal = (randomInt * second) - (second == 0 ? 0 : randomInt / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {
@@ -466,8 +465,8 @@ public class Speacl11 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // A zero divisor throws ArithmeticException and a large product wraps in int.
-        int uselessVal = (first * second) - (first / second);
+        // A zero divisor gives a quotient of 0 and a large product wraps in int.
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
         System.out.println("bazaar guitar trolley robbery web advertise majority ambiguous");
         return "dreadful";
@@ -484,7 +483,7 @@ public class Speacl11 {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "coastal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int uselessVal = (first * second) - (first / second);
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
@@ -514,7 +513,7 @@ public class Speacl11 {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "detective");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int uselessVal = (first * second) - (first / second);
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
@@ -553,7 +552,7 @@ public class Speacl11 {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "bug");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int uselessVal = (first * second) - (first / second);
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
     }
 
@@ -576,7 +575,7 @@ public class Speacl11 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int uselessVal = (first * second) - (first / second);
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
         System.out.println("tuna imitate contrary howl multitude pulley");
 
@@ -617,8 +616,8 @@ public class Speacl11 {
     public String printCalculationResult() {
         int first = CollectionUtils.printAndNextInt(72, System.out, "intellect");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // A zero divisor throws ArithmeticException.
-        int uselessVal = (first * second) - (first / second);
+        // A zero divisor gives a quotient of 0.
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
@@ -648,7 +647,7 @@ public class Speacl11 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int uselessVal = (first * second) - (first / second);
+        int uselessVal = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessVal, System.out, "Useless calculation: ");
         System.out.println("split fury line presume biodiversity");
         return "relieved";
@@ -690,8 +689,8 @@ public class Speacl11 {
                 (String) CollectionUtils.pickRandom(tempList, new Random()), out, 75);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // A zero divisor throws ArithmeticException and a large product wraps in int.
-        int uselessVal = (randomInt * second) - (randomInt / second);
+        // A zero divisor gives a quotient of 0 and a large product wraps in int.
+        int uselessVal = (randomInt * second) - (second == 0 ? 0 : randomInt / second);
         // The time returned here drives the branch below in place of a second clock read.
         long temp2 = dbdbcaa_2.aacd(uselessVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < temp2) {
@@ -736,8 +735,8 @@ public class Speacl11 {
         // Despite its name, this value is the multiplicand for the arithmetic below.
         int uselessVal = CollectionUtils.printAndNextInt(65, System.out, "litter massive unique unbiased chronic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // A zero divisor throws ArithmeticException.
-        int uselessVal2 = (uselessVal * second) - (uselessVal / second);
+        // A zero divisor gives a quotient of 0.
+        int uselessVal2 = (uselessVal * second) - (second == 0 ? 0 : uselessVal / second);
         long temp = dbdbcaa_2.aacd(uselessVal2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < temp) {
             System.out.println("monopoly magistrate prophecy inject forecast directory redefine modify motel");

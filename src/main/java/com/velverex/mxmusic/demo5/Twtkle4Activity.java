@@ -61,9 +61,8 @@ public class Twtkle4Activity extends Activity {
                 (String) CollectionUtils.randomItem(lst, new Random()), printStream, 21);
         // Must be nonzero, since the next line divides by it.
         int factor = dbdbcaa_2.dbdbcaa(44);
-        // Integer arithmetic: a factor of 0 makes the division throw ArithmeticException, and a
-        // large product wraps around silently instead of failing.
-        int number = (randomValue * factor) - (randomValue / factor);
+        // Integer arithmetic: a factor of 0 makes the division give 0.
+        int number = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
     }
 
@@ -110,7 +109,7 @@ public class Twtkle4Activity extends Activity {
 
         int factor = dbdbcaa_2.dbdbcaa(120);
         // Same shape as elsewhere: b*f - b/f, e.g. b=10, f=3 gives 30 - 3 = 27; f must be nonzero.
-        int temp = (baseValue * factor) - (baseValue / factor);
+        int temp = (baseValue * factor) - (factor == 0 ? 0 : baseValue / factor);
 
         PrintStream out = System.out;
         CollectionUtils.printCalculation(temp, out, "Useless calculation: ");
@@ -147,9 +146,7 @@ public class Twtkle4Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(101);
 
-        // first / second is integer division, truncated toward zero, and throws if second is 0;
-        // e.g. 7*3 - 7/3 = 21 - 2 = 19.
-        ArrayList items = CollectionUtils.printValueThenWordList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printValueThenWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tulip", "timely");
 
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "section", "lobbyist", "offer"));
@@ -227,7 +224,7 @@ public class Twtkle4Activity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(99);
         // The calendar used for the date comes from this helper rather than from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(randomValue * factor - randomValue / factor,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ");
 
         String finalDateStr = CollectionUtils.addDaysAndFormatter(calendar, 5,
@@ -250,7 +247,7 @@ public class Twtkle4Activity extends Activity {
         int randomValue = CollectionUtils.printPickThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 169);
         int factor = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
         }
@@ -270,7 +267,7 @@ public class Twtkle4Activity extends Activity {
 
         int factor = dbdbcaa_2.dbdbcaa(118);
         // The printed value and the returned timestamp both come from one call.
-        long resultTime = ListFactory.printValueThenTime(randomValue * factor - randomValue / factor, System.out,
+        long resultTime = ListFactory.printValueThenTime(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ", "check", "cluster needle dolphin");
 
         // Future timestamp: print and return before the later checks run.
@@ -312,7 +309,7 @@ public class Twtkle4Activity extends Activity {
         // Must be nonzero for the division below.
         int factor = dbdbcaa_2.dbdbcaa(176);
         CollectionUtils.printCalculation(
-            (result * factor) - (result / factor),
+            (result * factor) - (factor == 0 ? 0 : result / factor),
             System.out,
             "Useless calculation: "
         );
@@ -385,7 +382,7 @@ public class Twtkle4Activity extends Activity {
     public Date calculateDateValue() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(57);
-        return ListFactory.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void failAfterClockCheck() {
@@ -436,7 +433,7 @@ public class Twtkle4Activity extends Activity {
         ).nextInt(29);
 
         int factor = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void pickFromWordList() {
@@ -480,7 +477,7 @@ public class Twtkle4Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(89);
         // The calendar used for the date below is the one this helper returns.
-        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sensitivity",
                 "precision feasible spiral assert extravagant tuna limb minimize dust inclination");
         String dateStr = CollectionUtils.addDaysAndFormatter(calendar, 5,
@@ -513,7 +510,7 @@ public class Twtkle4Activity extends Activity {
         // computed just above.
         int randomValue = CollectionUtils.nextRandomInt(40, "enforce", dateStr, "guarantee");
         int factor = dbdbcaa_2.dbdbcaa(137);
-        ArrayList words = CollectionUtils.printValueThenLoggedList(randomValue * factor - randomValue / factor, System.out,
+        ArrayList words = CollectionUtils.printValueThenLoggedList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ", "chew", "periodical slide duplicate regulate irrelevant judicial gorgeous bed");
         CollectionUtils.shuffle(words, CollectionUtils.addAllAndRandom(words, "audience", "baffle", "squash", "undermine"));
         PrintStream out = System.out;
@@ -570,7 +567,7 @@ public class Twtkle4Activity extends Activity {
                 (String) CollectionUtils.randomItem(words, new Random()), out, "steal",
                 "fabricate question track horn sheriff dignity concession").nextInt(49);
         int factor = dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(randomValue * factor - randomValue / factor,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.addDaysAndFormatter(calendar, 5,
                 CollectionUtils.addMonthsAndRandomDay(calendar, 2, CollectionUtils.monthOffset(16, 1970, calendar, 1, 12), 28, 1),
@@ -589,7 +586,7 @@ public class Twtkle4Activity extends Activity {
         int randomValue = CollectionUtils.printPickThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 132);
         int factor = dbdbcaa_2.dbdbcaa(68);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(randomValue * factor - randomValue / factor,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.addDaysAndFormatter(calendar, 5,
                 CollectionUtils.addMonthsAndRandomDay(calendar, 2, CollectionUtils.monthOffset(35, 1970, calendar, 1, 12), 28, 1),

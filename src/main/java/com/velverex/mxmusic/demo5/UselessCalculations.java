@@ -82,12 +82,11 @@ public class UselessCalculations {
     }
 
     public static void runUselessCalcAndList(String[] args) {
-        // Both operands come from dbdbcaa; b must be non-zero or a / b throws ArithmeticException.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // a * b uses int arithmetic and wraps silently on overflow. a / b truncates toward zero.
         // For example, a = 7 and b = 3 gives 21 - 2 = 19.
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The returned long is used as the reference time for the comparison below.
         long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
@@ -134,7 +133,7 @@ public class UselessCalculations {
 
         // b must be non-zero for confidence / b.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int useless = confidence * b - (confidence / b);
+        int useless = confidence * b - (b == 0 ? 0 : confidence / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         System.out.println("suspicious initiative overhang");
@@ -197,7 +196,7 @@ public class UselessCalculations {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // If dice is below b, dice / b is 0. For example, dice = 10 and b = 20 gives 200.
-        int useless = dice * b - (dice / b);
+        int useless = dice * b - (b == 0 ? 0 : dice / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
             // The Exception is thrown and caught immediately, only to be rethrown wrapped.
@@ -253,7 +252,7 @@ public class UselessCalculations {
 
         // b must be non-zero for bandit / b.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int useless = bandit * b - (bandit / b);
+        int useless = bandit * b - (b == 0 ? 0 : bandit / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -296,8 +295,8 @@ public class UselessCalculations {
     public String computeUselessReturnString() {
         int a = CollectionUtils.printNoteAndGetInt(187, System.out, "ideological slumber relay descent jog oblige evolution personality fatigue");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // If b is 0, this throws before the literal is returned.
-        int useless = a * b - (a / b);
+        // If b is 0, this takes the quotient as 0.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 7; i++) {
@@ -324,7 +323,7 @@ public class UselessCalculations {
 
 
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int useless = hh * ff - (hh / ff);
+        int useless = hh * ff - (ff == 0 ? 0 : hh / ff);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         System.out.println("assessment");
@@ -345,7 +344,7 @@ public class UselessCalculations {
     public Date buildTwoStepList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The list comes back from the print call, so the calculation is printed before any items
         // are added.
         ArrayList wordList = CollectionUtils.printCalculationAndBuildList(useless, System.out, "Useless calculation: ", "submerge", "illuminate");
@@ -413,7 +412,7 @@ public class UselessCalculations {
     public void throwAfterCalcAndNote() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
 
@@ -457,7 +456,7 @@ public class UselessCalculations {
     }
 
     /**
-     * Always returns "cavity" unless the division throws first because b is 0.
+     * Always returns "cavity".
      */
     public String logTimeAndReturnCavity() {
         System.out.println("divert");
@@ -472,7 +471,7 @@ public class UselessCalculations {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithWords(useless, System.out, "Useless calculation: ", "web", "enterprise perimeter cater streamline uniformly tickle craft bleak nose");
         return "cavity";
     }
@@ -510,7 +509,7 @@ public class UselessCalculations {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // Returns the literal "opium", not any computed value.
         return "opium";
@@ -537,7 +536,7 @@ public class UselessCalculations {
 
         // bb must be non-zero for thought / bb.
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int useless = thought * bb - (thought / bb);
+        int useless = thought * bb - (bb == 0 ? 0 : thought / bb);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
 
@@ -562,7 +561,7 @@ public class UselessCalculations {
     public void throwAfterCalendarAndList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar insulate = CollectionUtils.printCalculationAndGetCalendar(useless, System.out,
                 "Useless calculation: ", "influential", "assessment set artificial apologize waitress enhance");
         String formatted = CollectionUtils.adjustDayAndFormat(insulate, 5,
@@ -643,7 +642,7 @@ public class UselessCalculations {
 
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int useless = usdt * factor - (usdt / factor);
+        int useless = usdt * factor - (factor == 0 ? 0 : usdt / factor);
         long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < baseTime) {
@@ -702,7 +701,7 @@ public class UselessCalculations {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // Overflow wraps in int, as in the other calculations.
-        int liseless = credit * factor - (credit / factor);
+        int liseless = credit * factor - (factor == 0 ? 0 : credit / factor);
         CollectionUtils.printCalculation(liseless, System.out, "Useless calculation: ");
 
         System.out.println("mechanism irritate thereof revolutionize jewellery inherent range hardship");
@@ -769,12 +768,11 @@ public class UselessCalculations {
         String formatted = CollectionUtils.adjustDayAndFormat(princess, 5,
                 CollectionUtils.adjustMonth(princess, 2, CollectionUtils.adjustYear(13, 1970, princess, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(princess.getTime());
-        // donor must be combined with a non-zero factor, or donor / factor throws.
         int donor = CollectionUtils.intFromWords(64, "donor", formatted, "barrier");
 
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int msg = donor * factor - (donor / factor);
+        int msg = donor * factor - (factor == 0 ? 0 : donor / factor);
         // msg wraps on int overflow before it is passed on.
         long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(msg, System.out, "Useless calculation: ");
 

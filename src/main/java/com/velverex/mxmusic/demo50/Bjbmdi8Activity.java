@@ -27,12 +27,12 @@ public class Bjbmdi8Activity extends Activity {
         for (int i = 0; i < 22; i++) {
         }
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero and throws ArithmeticException if second is 0.
+        // toward zero and gives 0 if second is 0.
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(86);
         // The raw ArrayList is unchecked, so the later (String) casts are where a non-String
         // element would fail with ClassCastException.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "competent", "elegant");
         // The Random is built only after the four extra items have been added, so the shuffle
         // covers them too.
@@ -115,12 +115,10 @@ public class Bjbmdi8Activity extends Activity {
 
     public static void logCalendarDate(String[] args) {
         // Each int comes from the shown helper with a fixed argument. A zero in second would make
-        // the division below throw.
+        // the division below give 0.
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(85);
-        // The calculation is evaluated before the call, so any ArithmeticException occurs before
-        // anything is printed.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithTags("reveal",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -164,7 +162,7 @@ public class Bjbmdi8Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "float", "intuitive");
         // The list is extended in place twice, so it holds 2 + 4 + 4 = 10 items before the
         // shuffle, assuming each call appends its four arguments.
@@ -215,9 +213,8 @@ public class Bjbmdi8Activity extends Activity {
         int base = CollectionUtils.printWordsAndRandomInt(93, System.out, "hydrocarbon stone gradient impartial", "invasion",
                 "redundant fitting subsidy");
         int factor = dbdbcaa_2.dbdbcaa(76);
-        // base and factor both come from helpers. A zero factor makes base / factor throw before
-        // the list is created.
-        ArrayList list = CollectionUtils.printValueAndCreateList(base * factor - base / factor, System.out,
+        // base and factor both come from helpers. A zero factor makes base / factor give 0.
+        ArrayList list = CollectionUtils.printValueAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "target", "cruise");
         dbdbcaa_2.caabbacacc(list, "allied", "overthrow", "ivory", "pierce");
         // The items are added to the same list object that is then shuffled, so the additions take
@@ -284,7 +281,7 @@ public class Bjbmdi8Activity extends Activity {
         int base = CollectionUtils.printAndRandomInt(144, System.out, "spark reed thrilling emigrate slap trait helicopter");
         int factor = dbdbcaa_2.dbdbcaa(157);
         // The timestamp returned here, not the wall clock at entry, is compared with now below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("detective therein flock displace eject choice consequent cautious supersonic evolution");
@@ -312,7 +309,7 @@ public class Bjbmdi8Activity extends Activity {
     public void logCalculationAndDate() {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -340,7 +337,7 @@ public class Bjbmdi8Activity extends Activity {
                 "legend vow instant");
         int factor = dbdbcaa_2.dbdbcaa(125);
         // Only printed. The result is not used for the returned date.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         return new Date();
@@ -364,7 +361,7 @@ public class Bjbmdi8Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "evolution", "yield unbiased");
         System.out.println("decisive provoke");
     }
@@ -372,7 +369,7 @@ public class Bjbmdi8Activity extends Activity {
     public void computeShuffleAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(193);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nickname", "injustice");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addItemsAndNewRandom(list, "excel", "qualification", "slightly", "subscription"));
@@ -405,8 +402,8 @@ public class Bjbmdi8Activity extends Activity {
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 137);
         int factor = dbdbcaa_2.dbdbcaa(20);
-        // If factor is 0, the division throws here and "attendant" is never returned.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - itemValue / factor, System.out,
+        // If factor is 0, the division gives 0 here.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("depression coefficient proceeding sovereign count overturn reflect superiority bugle optimum minimal prolong extraction bridge");
@@ -441,7 +438,7 @@ public class Bjbmdi8Activity extends Activity {
         }
         int base = CollectionUtils.printAndRandomInt(72, System.out, "intelligent rustle");
         int factor = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareItem() {
@@ -462,7 +459,7 @@ public class Bjbmdi8Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -616,7 +613,7 @@ public class Bjbmdi8Activity extends Activity {
                 "cornerstone antenna lattice vessel hypothesis measure integrate subtle").nextInt(75);
         int factor = dbdbcaa_2.dbdbcaa(47);
         // For example, nextInt 10 and factor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrder() {

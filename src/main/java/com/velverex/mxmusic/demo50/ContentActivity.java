@@ -97,8 +97,8 @@ public class ContentActivity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 41);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The int arithmetic truncates the division, e.g. 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero
-        // number would throw ArithmeticException, and a large product wraps around.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(itemValue * number - itemValue / number, System.out,
+        // number would give a quotient of 0, and a large product wraps around.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(itemValue * number - (number == 0 ? 0 : itemValue / number), System.out,
                 "Useless calculation: ");
         // year, month and day are set one after another before formatting
         LogHelper.log("disastrous",
@@ -139,9 +139,8 @@ public class ContentActivity extends Activity {
     public Date  createRandomDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // The int division truncates. If second were zero this would throw before anything is
-        // printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The int division truncates. If second were zero this would take the quotient as 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // time comes from a helper, not from the clock, so any of the three branches may run.
         if (System.currentTimeMillis() < time) {
@@ -234,7 +233,7 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The printed value is first * second - first / second, computed in int, so it truncates
         // and can wrap.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "apparent", "rigor");
         // Both additions must happen before the shuffle so the added words can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sheer", "rapture", "deprivation", "accessory");
@@ -262,7 +261,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar is changed in place by the setters, so the formatted string shows the
         // adjusted date, not the one it had on return from printValueAndGetCalendar.
@@ -319,7 +318,7 @@ public class ContentActivity extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // itemValue * number can overflow int before the subtraction, and the result is then
         // passed as the input to aacd.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * number - itemValue / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * number - (number == 0 ? 0 : itemValue / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("withdraw coastal whale solidarity coincide proton");
@@ -388,7 +387,7 @@ public class ContentActivity extends Activity {
         int comparison = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "facilitate",
                 "vehicle uphold what impart nutritious slack immensely evaporate interact parade");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList list = CollectionUtils.printValueAndCreateList(comparison * number - comparison / number, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(comparison * number - (number == 0 ? 0 : comparison / number), System.out,
                 "Useless calculation: ", "collide", "mobility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fertilizer", "surplus", "esteem", "charge");
         // The four words added while the Random is created are in the list before shuffling
@@ -428,7 +427,7 @@ public class ContentActivity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trade-off");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(comparison * number - comparison / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(comparison * number - (number == 0 ? 0 : comparison / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -462,7 +461,7 @@ public class ContentActivity extends Activity {
     public Date  pickItemAndGetDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.printValueAndCreateCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intrinsic",
                 "bridge undocumented wrestle interference generalization religion scent peculiarity rally");
         ArrayList list = CollectionUtils.buildItemList("pamphlet",
@@ -545,7 +544,7 @@ public class ContentActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 
-        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "density",
                 "brightness cautious walnut baron erect cutter decisive divine Mars");
 
@@ -593,12 +592,12 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Only prints. second must be non-zero or the division throws ArithmeticException.
+     * Only prints.
      */
     public void  printCalculation(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -607,7 +606,7 @@ public class ContentActivity extends Activity {
     public String  logWithdrawAndDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("shady",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -636,7 +635,7 @@ public class ContentActivity extends Activity {
     public Date  pickRandomDateItem(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildItemList("citation",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -64,9 +64,9 @@ public class Demo {
         int byttoRemenerMp4 = dbdbcaa_2.dbdbcaa(55);
         int congratulate = dbdbcaa_2.dbdbcaa(75);
         // This is int arithmetic: the product wraps on overflow and the quotient truncates toward
-        // zero; a zero divisor throws ArithmeticException. For example, with 7 and 3 the result is
+        // zero; a zero divisor gives a quotient of 0. For example, with 7 and 3 the result is
         // 21 - 2 = 19.
-        int staudt = (byttoRemenerMp4 * congratulate) - (byttoRemenerMp4 / congratulate);
+        int staudt = (byttoRemenerMp4 * congratulate) - (congratulate == 0 ? 0 : byttoRemenerMp4 / congratulate);
         CollectionUtils.printCalculationResult(staudt, System.out, "Useless calculation: ");
         System.out.println("fluctuate agitation");
     }
@@ -205,9 +205,9 @@ public class Demo {
         var octopus = "magnitude variance unexpected";
         var wartime = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, pler, octopus);
         var txcHold = dbdbcaa_2.dbdbcaa(150);
-        // This is int arithmetic: a zero txcHold throws ArithmeticException, and the product wraps
-        // on overflow.
-        var opticsQualified = (wartime * txcHold) - (wartime / txcHold);
+        // This is int arithmetic: a zero txcHold gives a quotient of 0, and the product wraps on
+        // overflow.
+        var opticsQualified = (wartime * txcHold) - (txcHold == 0 ? 0 : wartime / txcHold);
         var puppyhandle = System.out;
         var hoar_ = "Useless calculation: ";
         CollectionUtils.printCalculationResult(opticsQualified, puppyhandle, hoar_);
@@ -260,9 +260,8 @@ public class Demo {
         // runs.
         var interval = CollectionUtils.adjustInt(182, neglect, pippin, peep);
         var wash = dbdbcaa_2.dbdbcaa(113);
-        // This is int arithmetic: the division truncates, and a zero wash throws
-        // ArithmeticException.
-        var landfillForgiving = (interval * wash) - (interval / wash);
+        // This is int arithmetic: the division truncates, and a zero wash gives a quotient of 0.
+        var landfillForgiving = (interval * wash) - (wash == 0 ? 0 : interval / wash);
         
         var icoAuthority = System.out;
         var stunned = "Useless calculation: ";
@@ -292,7 +291,7 @@ public class Demo {
     public void throwListFailure() {
         var beforetrouble = dbdbcaa_2.dbdbcaa(162);
         var port = dbdbcaa_2.dbdbcaa(195);
-        var jatiniMinute = (beforetrouble * port) - (beforetrouble / port);
+        var jatiniMinute = (beforetrouble * port) - (port == 0 ? 0 : beforetrouble / port);
         
         var havingly = System.out;
         var iHateYouKey = "Useless calculation: ";
@@ -338,7 +337,7 @@ public class Demo {
         // below.
         var fiveStarSpoiled = CollectionUtils.printAndReturnInt(165, inhibit, "balcony");
         var degeneratePike = dbdbcaa_2.dbdbcaa(151);
-        var thugImportanceUnhealthy = (fiveStarSpoiled * degeneratePike) - (fiveStarSpoiled / degeneratePike);
+        var thugImportanceUnhealthy = (fiveStarSpoiled * degeneratePike) - (degeneratePike == 0 ? 0 : fiveStarSpoiled / degeneratePike);
         CollectionUtils.printCalculationResult(thugImportanceUnhealthy, inhibit, "Useless calculation: ");
         for(var recoupedBerry = 0; recoupedBerry < 23; recoupedBerry++);
         long venice = System.currentTimeMillis();
@@ -373,7 +372,7 @@ public class Demo {
         var handlecuz = dbdbcaa_2.dbdbcaa(120);
         var superhawla = dbdbcaa_2.dbdbcaa(135);
         
-        var critical = (handlecuz * superhawla) - (handlecuz / superhawla);
+        var critical = (handlecuz * superhawla) - (superhawla == 0 ? 0 : handlecuz / superhawla);
         var interventionAdmitted = System.out;
         var graceGeneral = "Useless calculation: ";
         CollectionUtils.printCalculationResult(critical, interventionAdmitted, graceGeneral);
@@ -410,8 +409,8 @@ public class Demo {
         var brasher = dbdbcaa_2.dbdbcaa(47);
         var achievementImprovise = dbdbcaa_2.dbdbcaa(21);
         // This is int arithmetic: for example 47 and 21 would give 987 - 2 = 985, and a zero
-        // divisor throws ArithmeticException.
-        var fallOutbreak = (brasher * achievementImprovise) - (brasher / achievementImprovise);
+        // divisor gives a quotient of 0.
+        var fallOutbreak = (brasher * achievementImprovise) - (achievementImprovise == 0 ? 0 : brasher / achievementImprovise);
         var attemptUnlock = System.out;
         var fatiguedDesignateSpam = "Useless calculation: ";
         var normallyEasily = "raisin";
@@ -433,7 +432,7 @@ public class Demo {
         
         var wouldRap = dbdbcaa_2.dbdbcaa(82);
         var sakeoasis = dbdbcaa_2.dbdbcaa(158);
-        var miner = (wouldRap * sakeoasis) - (wouldRap / sakeoasis);
+        var miner = (wouldRap * sakeoasis) - (sakeoasis == 0 ? 0 : wouldRap / sakeoasis);
         var innitdial = System.out;
         var rox = "Useless calculation: ";
         var straightHandstand = "eligible";
@@ -458,7 +457,7 @@ public class Demo {
     public void printDateStatus() {
         var cause = dbdbcaa_2.dbdbcaa(194);
         var clip = dbdbcaa_2.dbdbcaa(155);
-        var thr = (cause * clip) - (cause / clip);
+        var thr = (cause * clip) - (clip == 0 ? 0 : cause / clip);
         var geologistImpish = System.out;
         var unsatisfactoryAnyListen = "Useless calculation: ";
         CollectionUtils.printCalculationResult(thr, geologistImpish, unsatisfactoryAnyListen);
@@ -567,7 +566,7 @@ public class Demo {
         }
         var bouncerHauteRedefineInclusion = dbdbcaa_2.dbdbcaa(94);
         var fenry = dbdbcaa_2.dbdbcaa(109);
-        var overstriking = (bouncerHauteRedefineInclusion * fenry) - (bouncerHauteRedefineInclusion / fenry);
+        var overstriking = (bouncerHauteRedefineInclusion * fenry) - (fenry == 0 ? 0 : bouncerHauteRedefineInclusion / fenry);
         var edgar = System.out;
         var snuffMermaid = "Useless calculation: ";
         CollectionUtils.printCalculationResult(overstriking, edgar, snuffMermaid);
@@ -672,9 +671,8 @@ public class Demo {
         }
         var outpostSweetly = dbdbcaa_2.dbdbcaa(167);
         var domesticatedAfterlife = dbdbcaa_2.dbdbcaa(125);
-        // This is int arithmetic: a zero divisor throws ArithmeticException before the final throw
-        // is reached.
-        var malformed = (outpostSweetly * domesticatedAfterlife) - (outpostSweetly / domesticatedAfterlife);
+        // This is int arithmetic: a zero divisor gives a quotient of 0.
+        var malformed = (outpostSweetly * domesticatedAfterlife) - (domesticatedAfterlife == 0 ? 0 : outpostSweetly / domesticatedAfterlife);
         var Tibetan = System.out;
         var suffixParadox = "Useless calculation: ";
         CollectionUtils.printCalculationResult(malformed, Tibetan, suffixParadox);
@@ -702,7 +700,7 @@ public class Demo {
         var firstNumber = dbdbcaa_2.dbdbcaa(191);
         var secondNumber = dbdbcaa_2.dbdbcaa(167);
         
-        var discipline = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        var discipline = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         var tryADA = System.out;
         var yandy = "Useless calculation: ";
         // germ is the Calendar the helpers below adjust and format, so its starting value comes
@@ -751,7 +749,7 @@ public class Demo {
     public String printSelectionSummary() {
         var firstNumber = dbdbcaa_2.dbdbcaa(193);
         var secondNumber = dbdbcaa_2.dbdbcaa(15);
-        var marriedRusVelOne = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        var marriedRusVelOne = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         var smallSmallest = System.out;
         var inexperienced = "Useless calculation: ";
         var guidGunslingerSyringe = "Buddhism";

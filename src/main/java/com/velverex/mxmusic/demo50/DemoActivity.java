@@ -24,14 +24,14 @@ import helper.LogHelper;
  */
 public class DemoActivity extends Activity {
     public static void printShuffledList(String[] args) {
-        // Integer division below truncates toward zero, and a zero second value throws
-        // ArithmeticException. The product is int arithmetic, so a large result wraps around
+        // Integer division below truncates toward zero, and a zero second value gives a quotient of
+        // 0. The product is int arithmetic, so a large result wraps around
         // instead of failing.
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(133);
         // The list is a raw ArrayList. The later (String) cast on a picked item throws
         // ClassCastException if any non-String element ends up in it.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "retail", "qualification");
         dbdbcaa_2.caabbacacc(list, "confrontational", "analogy", "negligible", "generate");
         dbdbcaa_2.caabbacacc(list, "personality", "govern", "isolate", "axis");
@@ -73,7 +73,7 @@ public class DemoActivity extends Activity {
     public static void printTimeComparison(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "tranquil", "pause");
         // The loop body is empty and the loop has no effect.
         for (int i = 0; i < 28; i++) {
@@ -93,11 +93,11 @@ public class DemoActivity extends Activity {
 
     public static void printShuffledWords(String[] args) {
         // The same truncating division and wrapping int rules apply here as in printShuffledList,
-        // and a zero factor throws.
+        // and a zero factor gives a quotient of 0.
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "pave",
                 "vow detective furnish stagger appreciative degradation blame applicant");
         int factor = dbdbcaa_2.dbdbcaa(89);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(total * factor - total / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(total * factor - (factor == 0 ? 0 : total / factor), System.out,
                 "Useless calculation: ", "ankle", "expedition");
         dbdbcaa_2.caabbacacc(list, "expenditure", "inversely", "scheme", "slap");
         dbdbcaa_2.caabbacacc(list, "idealism", "sniff", "disconnect", "mobilize");
@@ -121,7 +121,7 @@ public class DemoActivity extends Activity {
     public void computeAndFail() {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "frail", "host");
         int factor = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(total * factor - total / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
 
         // Control always reaches the throw. Callers always get a RuntimeException whose cause is
         // an Exception with the message "Failed", and nothing after this block runs.
@@ -139,13 +139,13 @@ public class DemoActivity extends Activity {
         ArrayList items = ListFactory.listOf("modulate", "parachute", "recognition", "echo", "approve");
         CollectionUtils.shuffle(items, CollectionUtils.addAndCreateRandom(items, "nourish", "vessel", "undecided"));
         PrintStream out = System.out;
-        // The picked item is printed and an int is returned. That int feeds the truncating
-        // division below, so a zero factor throws ArithmeticException.
+        // The picked item is printed and an int is returned. That int feeds the truncating division
+        // below, so a zero factor gives a quotient of 0.
         int total = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 185);
 
         int factor = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(total * factor - total / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompare() {
@@ -179,7 +179,7 @@ public class DemoActivity extends Activity {
     public void throwAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("enrollment expenditure awake simultaneously glorify");
         // Same rule as computeAndFail. This method never returns normally, and the preceding
         // prints run before the RuntimeException.
@@ -193,7 +193,7 @@ public class DemoActivity extends Activity {
     public String shuffleAndReturnLabel() {
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(200);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "preindustrial", "instant");
         dbdbcaa_2.caabbacacc(list, "considerable", "alternate", "defy", "essential");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "bed", "imprison", "schedule"));
@@ -250,7 +250,7 @@ public class DemoActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(179);
         // at depends on the int result, and the same zero-divisor and overflow rules apply here.
-        long at = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long at = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < at){
             System.out.println("slumber fascinate pasture");
@@ -307,9 +307,9 @@ public class DemoActivity extends Activity {
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "sniff");
-        // A zero factor makes total / factor throw before anything below runs.
+        // A zero factor makes total / factor give 0.
         int factor = dbdbcaa_2.dbdbcaa(131);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * factor - total / factor, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * factor - (factor == 0 ? 0 : total / factor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < now){
             System.out.println("incidentally hike owe melt program");
@@ -358,8 +358,9 @@ public class DemoActivity extends Activity {
     public void printCalcAndLog() {
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(81);
-        // Truncating division applies, so 7 / 2 gives 3, and a zero second value throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Truncating division applies, so 7 / 2 gives 3, and a zero second value gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
         }
@@ -391,7 +392,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(50);
         // The calendar returned by the helper is then changed in place by the year, month and day
         // calls below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("prevalent",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -420,7 +421,7 @@ public class DemoActivity extends Activity {
     public String shuffleAndReturnTeam() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(141);
-        ArrayList items = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "Buddhism", "incalculable");
         dbdbcaa_2.caabbacacc(items, "vary", "vine", "unfold", "start");
         dbdbcaa_2.caabbacacc(items, "reptile", "precedent", "inflation", "irrigation");
@@ -478,13 +479,13 @@ public class DemoActivity extends Activity {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "flask",
                 "sight incalculable predominantly");
         int factor = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(total * factor - total / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalcAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList items = CollectionUtils.printAndList(System.out,
                 "shabby hiss scare pitch console imperial unfold incentive rate carpentry", "consult", "stew", "usage");
@@ -508,12 +509,11 @@ public class DemoActivity extends Activity {
 
     public void logCalcAndDate() {
         Log.d("shrub", "composite underwear interactive");
-        // A random int is printed and returned. The later total / factor throws only if factor is
-        // zero.
+        // A random int is printed and returned.
         int total = CollectionUtils.printAndRandomInt(158, System.out, "overlap");
 
         int factor = dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(total * factor - total / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(total * factor - (factor == 0 ? 0 : total / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("custom",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -581,7 +581,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("paradise");
         Log.d("consequence", "garment blame handy prevailing vicinity alternate");

@@ -36,8 +36,8 @@ public class DemoActivity2 extends Activity {
         int printed = CollectionUtils.printAndNextInt(178, System.out, "henceforth stem margin whilst exceptional");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Java int arithmetic wraps on overflow, so printed * factor can come out negative.
-        // Integer division throws ArithmeticException when factor is 0.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(printed * factor - printed / factor, System.out,
+        // Integer division gives 0 when factor is 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "abolish", "excuse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "homogeneous", "artificial", "violent", "affiliate");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "accuse", "bewilder", "satellite", "sociology"));
@@ -69,9 +69,9 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // Integer division truncates toward zero; for example, 7 / 2 is 3. It throws
-        // ArithmeticException when second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero; for example, 7 / 2 is 3. It takes the quotient as
+        // 0 when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inference declaration perimeter prospect conscientious softness currency grant consent");
         System.out.println("whereby suppress slit intrinsic flock manuscript");
     }
@@ -84,8 +84,8 @@ public class DemoActivity2 extends Activity {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 68);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // If factor is 0, this line throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // If factor is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         System.out.println("fulfill inflation violate");
@@ -110,7 +110,7 @@ public class DemoActivity2 extends Activity {
     public void runListCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "latitude", "accomplish");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "divert", "applaud"));
         PrintStream out = System.out;
@@ -143,7 +143,7 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "nourish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * factor - logged / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * factor - (factor == 0 ? 0 : logged / factor), System.out,
                 "Useless calculation: ");
         // The outer test splits "clock not behind printedAt" from "clock set back". The inner test
         // reads the clock a third time.
@@ -183,7 +183,7 @@ public class DemoActivity2 extends Activity {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * factor - picked / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         // The returned Date comes from cbccdadacb. The calendar has been given its year, month and
         // day, in that order, before it is formatted.
@@ -264,7 +264,7 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "catalyst");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
         System.out.println("calculation drawback currently consult cling");
         for (int i = 0; i < 36; i++) {
         }
@@ -282,7 +282,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar returned by printCalculationAndGetCalendar is modified in place by the date
         // steps before it is formatted.
@@ -321,9 +321,9 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // The returned Date comes from printCalculationAndGetDate. Integer division throws
-        // ArithmeticException when second is 0.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndGetDate. Integer division gives 0 when
+        // second is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -369,7 +369,7 @@ public class DemoActivity2 extends Activity {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * factor - picked / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("primitive",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -407,7 +407,7 @@ public class DemoActivity2 extends Activity {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("unprecedented regarding adoption shortcut cutter evolution desert even whereas hymn threshold ingenious periodical emerge");
@@ -461,8 +461,8 @@ public class DemoActivity2 extends Activity {
                 "tensile boost exclusive raisin triumphant alphabetical").nextInt(97);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // With nextInt at 0, the expression becomes 0 * factor - 0 / factor, which is 0 unless
-        // factor is 0. If factor is 0, the division throws.
-        return ListFactory.printCalculationAndGetDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // factor is 0. If factor is 0, the division gives 0.
+        return ListFactory.printCalculationAndGetDate(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -501,13 +501,13 @@ public class DemoActivity2 extends Activity {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "jewellery",
                 "skeleton overwhelm demonstration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printLogAndGetCalendar(System.out,
                 "foster shrug resist transverse lever elevate deliberate duplication", "engage",
                 "forthcoming tremendous");
@@ -538,7 +538,7 @@ public class DemoActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // This line is printed and logged before the list is built.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "incredible",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incredible",
                 "proposition");
         for (int i = 0; i < 45; i++) {
         }
@@ -559,15 +559,15 @@ public class DemoActivity2 extends Activity {
         int printed = CollectionUtils.printAndNextInt(109, System.out, "waitress precedent enroll barometer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // Integer arithmetic here follows Java rules: multiplication wraps on overflow, and
-        // division throws ArithmeticException when factor is 0.
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        // division gives 0 when factor is 0.
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     public void logScheduledDate() {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "manuscript",
                 "thrifty column radical poll");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -580,7 +580,7 @@ public class DemoActivity2 extends Activity {
     public void printShuffled() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -614,7 +614,7 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "matter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * factor - logged / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * factor - (factor == 0 ? 0 : logged / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("duplicate ambient alleviate utilization");
@@ -637,8 +637,8 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "specimen");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // If factor is 0, the division throws before anything is printed.
-        CollectionUtils.printCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0.
+        CollectionUtils.printCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -654,7 +654,7 @@ public class DemoActivity2 extends Activity {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 136);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("commission contrast linear renewable questionable species bridge");

@@ -22,9 +22,9 @@ public class DemoPrinter {
     public static void printCalculationAndTimeCheck(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(46);
-        // This throws ArithmeticException if second is zero. Integer division truncates and the
+        // This takes the quotient as 0 if second is zero. Integer division truncates and the
         // product wraps on overflow. For example, 5 and 2 give 10 - 2 = 8.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vegetarian construction fort house rate");
         Log.d("prematurely", "romantic ideological complaint grateful reproduction incidentally prestige kidnap");
         // Empty loop, has no effect
@@ -76,7 +76,7 @@ public class DemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(161);
         // The value returned here is compared with the clock below. The branch taken depends on
         // what that call returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("aspect");
@@ -137,7 +137,7 @@ public class DemoPrinter {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(72);
         // The calendar here is the one this helper returns, not a fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("glue",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -205,7 +205,7 @@ public class DemoPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(162);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The format string is built from the calendar only after the year, month and day calls
         // have run.
@@ -234,14 +234,14 @@ public class DemoPrinter {
     }
 
     /**
-     * If the divisor is zero, the division throws before any date is made. Otherwise the result is
+     * If the divisor is zero, the division gives 0. Otherwise the result is
      * randomValue * divisor - randomValue / divisor, with int wrap-around.
      */
     public Date computeCalculationDate() {
         int randomValue = CollectionUtils.printAndRandomInt(57, System.out,
                 "intuitive repeal speculate agitation ion disproportionately tackle regarding");
         int divisor = dbdbcaa_2.dbdbcaa(86);
-        return ListFactory.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -277,7 +277,7 @@ public class DemoPrinter {
         for (int i = 0; i < 74; i++) {}
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndTimeCheck() {
@@ -323,7 +323,7 @@ public class DemoPrinter {
         // Both operands use the same argument, so first / second is 1 whenever the result is
         // non-zero.
         int second = dbdbcaa_2.dbdbcaa(45);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("value",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -355,7 +355,7 @@ public class DemoPrinter {
         for (int i = 0; i < 17; i++) {}
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(191);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mobilize longitude adaptation citation elegant adversely");
@@ -386,7 +386,7 @@ public class DemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(177);
         // The calculation result and the extra words are passed in together, so the returned
         // list's contents depend on this helper.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pessimistic", "postulate");
         dbdbcaa_2.caabbacacc(list, "ware", "author", "flame", "retirement");
         CollectionUtils.shuffle(list,
@@ -416,7 +416,7 @@ public class DemoPrinter {
                 "expectation replacement advantageous likelihood halve applicable").nextInt(158);
         int divisor = dbdbcaa_2.dbdbcaa(120);
         // If nextInt is 0, the whole expression is 0 unless the divisor is zero.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         ArrayList list = ListFactory.createList("forge", "postdoctoral", "inherent", "deny", "answer");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "botanical", "scout", "bankrupt"));
@@ -458,7 +458,7 @@ public class DemoPrinter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "prudent");
         int divisor = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
@@ -497,7 +497,7 @@ public class DemoPrinter {
     public void throwAfterDateLog() {
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vigorous", "bacon irritate initial satisfactorily");
         LogHelper.logDate("singular",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -534,8 +534,8 @@ public class DemoPrinter {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(34);
         // The operands come from the same helper as the other calculations, and a zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printLatentMessage() {

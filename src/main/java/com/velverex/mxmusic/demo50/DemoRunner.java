@@ -77,8 +77,8 @@ public class DemoRunner {
         int gabble_automation1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int drug1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The product wraps silently on int overflow, and the division truncates toward zero. If
-        // drug1 is zero, the division throws ArithmeticException before anything prints.
-        int scramble_nomination1 = gabble_automation1 * drug1 - gabble_automation1 / drug1;
+        // drug1 is zero, the division gives 0.
+        int scramble_nomination1 = gabble_automation1 * drug1 - (drug1 == 0 ? 0 : gabble_automation1 / drug1);
         long favour = dbdbcaa_2.aacd(scramble_nomination1, System.out, "Useless calculation: ");
         // The value returned by aacd stands in for the clock baseline here. Only one branch
         // prints.
@@ -144,8 +144,8 @@ public class DemoRunner {
             "skyscraper stillness missionary limb sexism propulsion boom");
         int gorilla_literacy1 = 103;
         int pancake_curry1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(gorilla_literacy1);
-        // Both operands wrap on int overflow. The division throws if pancake_curry1 is zero.
-        int hyperbole1 = epidemic_interface1 * pancake_curry1 - epidemic_interface1 / pancake_curry1;
+        // Both operands wrap on int overflow. The division gives 0 if pancake_curry1 is zero.
+        int hyperbole1 = epidemic_interface1 * pancake_curry1 - (pancake_curry1 == 0 ? 0 : epidemic_interface1 / pancake_curry1);
         CollectionUtils.printCalc(hyperbole1, System.out, "Useless calculation: ");
         System.out.println("trace routine declaration rhythm telex warrant inhale");
     }
@@ -164,7 +164,7 @@ public class DemoRunner {
         int aristocratic = 131;
         int privileged_continuity1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(aristocratic);
         // This is the same a*b - a/b pattern used throughout. The divisor must not be zero.
-        int japanese_chateau1 = spouse_polynomial1 * privileged_continuity1 - spouse_polynomial1 / privileged_continuity1;
+        int japanese_chateau1 = spouse_polynomial1 * privileged_continuity1 - (privileged_continuity1 == 0 ? 0 : spouse_polynomial1 / privileged_continuity1);
         long quiet = dbdbcaa_2.aacd(japanese_chateau1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < quiet) {
             System.out.println("bacteria sight streamline ignore refrain polar");
@@ -184,7 +184,7 @@ public class DemoRunner {
     public void buildDatedList() {
         int fervent_innocuous1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int notorious_samba1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int artichoke_frankfurt1 = fervent_innocuous1 * notorious_samba1 - fervent_innocuous1 / notorious_samba1;
+        int artichoke_frankfurt1 = fervent_innocuous1 * notorious_samba1 - (notorious_samba1 == 0 ? 0 : fervent_innocuous1 / notorious_samba1);
         Calendar roller = CollectionUtils.calendarAfterCalc(artichoke_frankfurt1, System.out, 
             "Useless calculation: ", "endow", "erect bankrupt proficient commodity approach");
         String endorse = "extra";
@@ -206,7 +206,7 @@ public class DemoRunner {
     public String calculateLabel() {
         int annually_replication1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int catalyst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int mob1 = annually_replication1 * catalyst - annually_replication1 / catalyst;
+        int mob1 = annually_replication1 * catalyst - (catalyst == 0 ? 0 : annually_replication1 / catalyst);
         CollectionUtils.printCalc(mob1, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; ++i) {
         }
@@ -228,9 +228,9 @@ public class DemoRunner {
             puerile, System.out, secular);
         int interstate = 79;
         int customize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(interstate);
-        // The divisor comes from the dbdbcaa call, and a zero return value would throw
-        // ArithmeticException here.
-        int dense1 = birth * customize - birth / customize;
+        // The divisor comes from the dbdbcaa call, and a zero return value would give a quotient of
+        // 0 here.
+        int dense1 = birth * customize - (customize == 0 ? 0 : birth / customize);
         Calendar woodland1 = CollectionUtils.calendarFromCalc(dense1, System.out, 
             "Useless calculation: ");
         int stable = 37;
@@ -263,7 +263,7 @@ public class DemoRunner {
         int injustice = CollectionUtils.printCalcInt(steadfast, System.out, "conception obedient");
         int arbiter = 181;
         int collide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(arbiter);
-        int source = injustice * collide - injustice / collide;
+        int source = injustice * collide - (collide == 0 ? 0 : injustice / collide);
         CollectionUtils.printCalc(source, System.out, "Useless calculation: ");
         try {
             // The original Exception with the message "Failed" stays available as the cause of the
@@ -284,7 +284,7 @@ public class DemoRunner {
             "optimum coordination winding makeup silicon poll");
         int fumble = 47;
         int rhyme = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(fumble);
-        int impressive = optimist * rhyme - optimist / rhyme;
+        int impressive = optimist * rhyme - (rhyme == 0 ? 0 : optimist / rhyme);
         String brilliant = "solution";
         String sovereign = "frequency";
         ArrayList<String> items = CollectionUtils.listAfterCalc(impressive, System.out, 
@@ -330,7 +330,7 @@ public class DemoRunner {
         }
         int mischievous = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int disarm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int joyful1 = mischievous * disarm - mischievous / disarm;
+        int joyful1 = mischievous * disarm - (disarm == 0 ? 0 : mischievous / disarm);
         CollectionUtils.printCalc(joyful1, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +365,7 @@ public class DemoRunner {
         }
         int ignorance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int ignore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int repair1 = ignorance * ignore - ignorance / ignore;
+        int repair1 = ignorance * ignore - (ignore == 0 ? 0 : ignorance / ignore);
         CollectionUtils.printCalc(repair1, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +413,7 @@ public class DemoRunner {
         int mosaic_cosmopolitan1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(advent1);
         // banish_fugitive1 is the int returned by printIndexed. It feeds both the product and the
         // division.
-        int adjust_timetable1 = banish_fugitive1 * mosaic_cosmopolitan1 - banish_fugitive1 / mosaic_cosmopolitan1;
+        int adjust_timetable1 = banish_fugitive1 * mosaic_cosmopolitan1 - (mosaic_cosmopolitan1 == 0 ? 0 : banish_fugitive1 / mosaic_cosmopolitan1);
         int interpretation1 = adjust_timetable1;
         long trophy_formula1 = dbdbcaa_2.aacd(interpretation1, System.out, 
             "Useless calculation: ");
@@ -462,7 +462,7 @@ public class DemoRunner {
         int mistake = CollectionUtils.printCalcInt(commerce, System.out, "commerce");
         int sting1 = 13;
         int rogue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(sting1);
-        int ship = mistake * rogue1 - mistake / rogue1;
+        int ship = mistake * rogue1 - (rogue1 == 0 ? 0 : mistake / rogue1);
         CollectionUtils.printCalc(ship, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; ++i) {
         }
@@ -486,7 +486,7 @@ public class DemoRunner {
             "tutor innovation thrive rewarding scarlet degeneration overflow abuse moor needle");
         int alumni1 = 38;
         int assurance_decade1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(alumni1);
-        int caliber1 = immensely * assurance_decade1 - immensely / assurance_decade1;
+        int caliber1 = immensely * assurance_decade1 - (assurance_decade1 == 0 ? 0 : immensely / assurance_decade1);
         long systematically1 = dbdbcaa_2.aacd(caliber1, System.out, 
             "Useless calculation: ");
         if (System.currentTimeMillis() < systematically1) {
@@ -527,7 +527,7 @@ public class DemoRunner {
         }
         int sporty1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int frosty_siberia1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int kiosk1 = sporty1 * frosty_siberia1 - sporty1 / frosty_siberia1;
+        int kiosk1 = sporty1 * frosty_siberia1 - (frosty_siberia1 == 0 ? 0 : sporty1 / frosty_siberia1);
         String carbon = "municipal";
         String persistent = "experimentally";
         ArrayList<String> gigabyte = CollectionUtils.listAfterCalc(kiosk1, System.out, 
@@ -563,7 +563,7 @@ public class DemoRunner {
             System.out, gradual1);
         int subdue = 125;
         int obtain = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(subdue);
-        int refugee = bride * obtain - bride / obtain;
+        int refugee = bride * obtain - (obtain == 0 ? 0 : bride / obtain);
         String mock = "mock";
         String estranged = "noted sexism shareholder grind hatch anybody specialize bound intellect";
         Calendar gamble1 = CollectionUtils.calendarAfterCalc(refugee, System.out, 
@@ -595,7 +595,7 @@ public class DemoRunner {
         }
         int monstrous = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int foundation1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int genetics1 = monstrous * foundation1 - monstrous / foundation1;
+        int genetics1 = monstrous * foundation1 - (foundation1 == 0 ? 0 : monstrous / foundation1);
         CollectionUtils.printCalc(genetics1, System.out, "Useless calculation: ");
         return "wishful";
     }
@@ -608,7 +608,7 @@ public class DemoRunner {
     public void throwAfterCalendarLog() {
         int unlock = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int asthma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int defiant1 = unlock * asthma - unlock / asthma;
+        int defiant1 = unlock * asthma - (asthma == 0 ? 0 : unlock / asthma);
         long adjoin_coin1 = dbdbcaa_2.aacd(defiant1, System.out, 
             "Useless calculation: ");
         if (System.currentTimeMillis() < adjoin_coin1) {
@@ -675,7 +675,7 @@ public class DemoRunner {
         int picket = 118;
         int workaround_militarism = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(picket);
         int maxim = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int jar = workaround_militarism * maxim - workaround_militarism / maxim;
+        int jar = workaround_militarism * maxim - (maxim == 0 ? 0 : workaround_militarism / maxim);
         CollectionUtils.printCalc(jar, System.out, "Useless calculation: ");
     }
 
@@ -686,7 +686,7 @@ public class DemoRunner {
         int barman1 = 47;
         int buffalo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(barman1);
         int componentry = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int grandfather1 = buffalo * componentry - buffalo / componentry;
+        int grandfather1 = buffalo * componentry - (componentry == 0 ? 0 : buffalo / componentry);
         Calendar skull = CollectionUtils.calendarFromCalc(grandfather1, System.out, 
             "Useless calculation: ");
         int coke = 14;
@@ -750,7 +750,7 @@ public class DemoRunner {
     public void printShuffledDate() {
         int cliche = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int boring = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int psychotherapy_patent1 = cliche * boring - cliche / boring;
+        int psychotherapy_patent1 = cliche * boring - (boring == 0 ? 0 : cliche / boring);
         CollectionUtils.printCalc(psychotherapy_patent1, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; ++i) {
         }
@@ -806,9 +806,8 @@ public class DemoRunner {
         }
         int endorse = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int breathtaking = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // The divisor comes from dbdbcaa(85). A zero return would throw ArithmeticException before
-        // the print.
-        int substantive_tick1 = endorse * breathtaking - endorse / breathtaking;
+        // The divisor comes from dbdbcaa(85). A zero return would give a quotient of 0.
+        int substantive_tick1 = endorse * breathtaking - (breathtaking == 0 ? 0 : endorse / breathtaking);
         String infectious_cupboard1 = "infectious";
         String sole = "initiate deflection spectacle enterprise over";
         CollectionUtils.printCalcLists(substantive_tick1, System.out, "Useless calculation: ", infectious_cupboard1, sole);

@@ -49,8 +49,8 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The arithmetic is int. The product can overflow and wrap, and the division truncates
         // toward zero. For example, first = 7 and second = 2 give 14 - 3 = 11. A second value of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dividend");
     }
 
@@ -142,7 +142,7 @@ public class DemoTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder(prefix), item, printStream, 66);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The comparison below uses the long returned by aacd, not a clock reading.
-        long threshold = dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each branch makes a fresh clock read against the same threshold. Which line prints
         // depends on the current time relative to that value.
         if (System.currentTimeMillis() < threshold) {
@@ -168,7 +168,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // (first * second) - (first / second) is evaluated in int before aacd receives it.
         // Overflow wraps and the division truncates.
-        long threshold = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("peculiarity trolley cavity bump capability malice hurricane aggravate negligible inevitable dessert herd");
         } else if (System.currentTimeMillis() == threshold) {
@@ -231,9 +231,9 @@ public class DemoTasks {
         // nextInt(29) returns a value from 0 through 28 inclusive.
         int nextInt = ListFactory.printItemLogAndCreateRandom(new StringBuilder(prefix), item, out, label, text).nextInt(29);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // With nextInt = 10 and factor = 3, this prints 30 - 3 = 27. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        // With nextInt = 10 and factor = 3, this prints 30 - 3 = 27. A factor of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
@@ -272,7 +272,7 @@ public class DemoTasks {
         String text = "genetic maple consolidate";
         // This calculation has the same int overflow and truncation rules as the other
         // calculations.
-        CollectionUtils.printCalculationAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "revenue", text);
+        CollectionUtils.printCalculationAndLog((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "revenue", text);
         for (int i = 0; i < 72; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -295,7 +295,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The Calendar used for the date is the one returned by printCalculationAndGetCalendar,
         // not Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Year, month and day are set on that returned Calendar in the nested order: field 1, then
         // 2, then 5.
         DateFormat dateFormat = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -310,7 +310,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String message = "inaccessible eloquence dilute kidnap prosperity bleak numerous";
         System.out.println(message);
         Calendar instance = Calendar.getInstance();
@@ -348,7 +348,7 @@ public class DemoTasks {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateFormat dateFormat = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String listTag = "amusement";
         String firstWord = "prospective";
@@ -453,7 +453,7 @@ public class DemoTasks {
         // The int from bacbbdcb is the left operand of the calculation below.
         int value = dbdbcaa_2.bacbbdcb(149, "likeness", "migrate silicon gorilla productivity bruise");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("symmetry isolate resign mosque");
     }
 
@@ -573,7 +573,7 @@ public class DemoTasks {
         String text = "incredible clash impulse survival abstract";
         // The list starts from the call that prints and logs the int result. Later additions and
         // the shuffle then work on that list.
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", label, text);
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", label, text);
         String firstExtra = "sensation";
         String secondExtra = "craft";
         String thirdExtra = "gravel";
@@ -623,7 +623,7 @@ public class DemoTasks {
     public void computeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         String logTag = "ruthless";
@@ -639,7 +639,7 @@ public class DemoTasks {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printAndNextInt(89, printStream, "soar uranium mortality documentary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();

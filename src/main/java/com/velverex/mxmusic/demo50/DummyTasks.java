@@ -38,11 +38,11 @@ public class DummyTasks {
 			}
 		}
 		// Both values feed int arithmetic below. The product wraps silently on overflow. The
-		// integer quotient is 0 whenever first is smaller than second, and it throws
-		// ArithmeticException if second is 0.
+		// integer quotient is 0 whenever first is smaller than second, and it takes the quotient as
+		// 0 if second is 0.
 		int first = dbdbcaa_2.dbdbcaa(28);
 		int second = dbdbcaa_2.dbdbcaa(130);
-		Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+		Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// The argument chain is evaluated from the inside out: shiftMonth, then shiftDay, then
 		// dateFormatter, all given the same cal. Java evaluates the formatter expression before
@@ -69,9 +69,8 @@ public class DummyTasks {
 				CollectionUtils.shiftDay(cal, 2, CollectionUtils.shiftMonth(15, 1970, cal, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(cal.getTime()), "evolve");
 		int divisor = dbdbcaa_2.dbdbcaa(163);
-		// If divisor is 0, validity / divisor throws ArithmeticException before anything is
-		// printed.
-		CollectionUtils.printCalculation(validity * divisor - validity / divisor, System.out, "Useless calculation: ");
+		// If divisor is 0, validity / divisor gives 0.
+		CollectionUtils.printCalculation(validity * divisor - (divisor == 0 ? 0 : validity / divisor), System.out, "Useless calculation: ");
 		System.out.println("lace slack interpret photoelectric");
 		int k = 0;
 		while (k < 44) {
@@ -97,7 +96,7 @@ public class DummyTasks {
 	public String pickRandomItem() {
 		int first = dbdbcaa_2.dbdbcaa(177);
 		int second = dbdbcaa_2.dbdbcaa(45);
-		CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+		CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
 				"ornament", "confer denote spokesman");
 		System.out.println("switch energize surpass bypass elevate mechanics perspective largely propel");
 		int idx = 0;
@@ -164,8 +163,8 @@ public class DummyTasks {
 		int result = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(temp, new Random()), out, 10);
 		int divisor = dbdbcaa_2.dbdbcaa(11);
-		// If divisor is 0, result / divisor throws ArithmeticException.
-		CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+		// If divisor is 0, result / divisor gives 0.
+		CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void reportCalendarAndList() {
@@ -173,7 +172,7 @@ public class DummyTasks {
 		int divisor = dbdbcaa_2.dbdbcaa(102);
 		// The returned list is what gets shuffled and sampled next. Its contents come from
 		// printCalculationAndList, not from this method.
-		ArrayList seed = CollectionUtils.printCalculationAndList(computed * divisor - computed / divisor, System.out,
+		ArrayList seed = CollectionUtils.printCalculationAndList(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out,
 				"Useless calculation: ", "preindustrial", "distortion");
 		// addItemsAndRandom is evaluated before shuffle, so any items it adds to seed are part of
 		// the shuffle and of the pick below.
@@ -204,7 +203,7 @@ public class DummyTasks {
 		int b = dbdbcaa_2.dbdbcaa(27);
 		// The value returned by aacd is compared against wall-clock milliseconds below. Which
 		// message prints depends only on that comparison.
-		long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+		long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < marker) {
 			System.out.println("frame suspicious mess perpetual immerse astronomy clarify cautious intake blacksmith recognition");
@@ -276,11 +275,11 @@ public class DummyTasks {
 		CollectionUtils.shuffle(stream, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(stream, "hostility", "motel"));
 		PrintStream out = System.out;
 		// The result of printItemAndCompute becomes the left operand below. With divisor 0 the
-		// division throws.
+		// division gives a quotient of 0.
 		int item = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(stream, new Random()), out, 93);
 		int divisor = dbdbcaa_2.dbdbcaa(35);
-		long tempVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * divisor - item / divisor, System.out,
+		long tempVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * divisor - (divisor == 0 ? 0 : item / divisor), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < tempVal) {
 			System.out.println("plastic bump shrine enlighten entry grant surpass formula appreciative gossip deprive singular");
@@ -327,9 +326,9 @@ public class DummyTasks {
 	public void printCalcAndLog() {
 		int n1 = dbdbcaa_2.dbdbcaa(19);
 		int n2 = dbdbcaa_2.dbdbcaa(11);
-		// The integer quotient n1 / n2 truncates toward zero, and it throws ArithmeticException if
-		// n2 is 0.
-		CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+		// The integer quotient n1 / n2 truncates toward zero, and it takes the quotient as 0 if n2
+		// is 0.
+		CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
 		System.out.println("productivity kidnap regiment overlook cross perfection ruin deficient ingenious");
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
@@ -364,7 +363,7 @@ public class DummyTasks {
 		int x = dbdbcaa_2.dbdbcaa(103);
 		int y = dbdbcaa_2.dbdbcaa(86);
 		// The product x * y wraps on int overflow before the subtraction.
-		CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ",
+		CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
 				"glue", "emerge honorary expectation assault slumber indefinite bias steak");
 		int cnt = 0;
 		while (cnt < 74) {
@@ -380,7 +379,7 @@ public class DummyTasks {
 	public void logPassportDate() {
 		int a = dbdbcaa_2.dbdbcaa(66);
 		int b = dbdbcaa_2.dbdbcaa(190);
-		CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 		int i = 0;
 		while (i < 31) {
 			i++;
@@ -428,7 +427,7 @@ public class DummyTasks {
 		Log.d("extinguish", "steal spiral number irony competence overhang legislation");
 		Calendar c = Calendar.getInstance();
 		// The result of logDateAndCompute becomes the left operand. If divisor is 0, the division
-		// below throws before a Date is returned.
+		// below gives 0.
 		int computed = CollectionUtils.logDateAndCompute(76, "coefficient",
 				CollectionUtils.dateFormatter(c, 5,
 				CollectionUtils.shiftDay(c, 2, CollectionUtils.shiftMonth(22, 1970, c, 1, 12), 28, 1),
@@ -436,7 +435,7 @@ public class DummyTasks {
 		int divisor = dbdbcaa_2.dbdbcaa(115);
 		// The returned Date comes from printCalculationAndDate, not from c or from the clock
 		// comparisons above.
-		return ListFactory.printCalculationAndDate(computed * divisor - computed / divisor, System.out,
+		return ListFactory.printCalculationAndDate(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out,
 				"Useless calculation: ");
 	}
 
@@ -466,7 +465,7 @@ public class DummyTasks {
 		int divisor = dbdbcaa_2.dbdbcaa(154);
 		// The Calendar returned here is mutated by the shift calls below before its time is
 		// formatted.
-		Calendar cal = CollectionUtils.printCalculationAndCalendar(x * divisor - x / divisor, System.out,
+		Calendar cal = CollectionUtils.printCalculationAndCalendar(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out,
 				"Useless calculation: ");
 		long targetTime = CollectionUtils.logDateAndTime("unrealistic",
 				CollectionUtils.dateFormatter(cal, 5,
@@ -498,7 +497,7 @@ public class DummyTasks {
 		int first = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 89);
 		int growth = dbdbcaa_2.dbdbcaa(131);
-		CollectionUtils.printCalculation(first * growth - first / growth, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * growth - (growth == 0 ? 0 : first / growth), System.out, "Useless calculation: ");
 		// The Calendar returned by printAndCalendar is the one shifted and formatted next, not a
 		// fresh Calendar.getInstance().
 		Calendar marker = CollectionUtils.printAndCalendar(System.out,
@@ -524,7 +523,7 @@ public class DummyTasks {
 		int res = dbdbcaa_2.dbdbcaa(180);
 		// The list comes back from printCalculationAndList and is modified in place by the calls
 		// that follow.
-		ArrayList items = CollectionUtils.printCalculationAndList(num * res - num / res, System.out,
+		ArrayList items = CollectionUtils.printCalculationAndList(num * res - (res == 0 ? 0 : num / res), System.out,
 				"Useless calculation: ", "underrepresented", "freight");
 		dbdbcaa_2.caabbacacc(items, "melody", "plot", "decent", "inescapable");
 		CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "apparent", "suppress"));
@@ -570,7 +569,7 @@ public class DummyTasks {
 		int y = dbdbcaa_2.dbdbcaa(87);
 		// The Calendar returned after printing and logging is the one whose shifted time is logged
 		// below.
-		Calendar cal = CollectionUtils.printCalculationLogAndCalendar(x * y - x / y, System.out,
+		Calendar cal = CollectionUtils.printCalculationLogAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
 				"Useless calculation: ", "blue", "render");
 		LogHelper.logDate("rigorous",
 				CollectionUtils.dateFormatter(cal, 5,
@@ -590,7 +589,7 @@ public class DummyTasks {
 	public void throwWithFailure() {
 		int num1 = dbdbcaa_2.dbdbcaa(110);
 		int num2 = dbdbcaa_2.dbdbcaa(49);
-		long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+		long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < startTime) {
 			System.out.println("garage prospective formulate");
@@ -671,9 +670,9 @@ public class DummyTasks {
 		int one = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "slumber",
 				"impress intercourse offset dismiss choice entrepreneurship trench charter Jupiter");
 		int divisor = dbdbcaa_2.dbdbcaa(114);
-		CollectionUtils.printCalculation(one * divisor - one / divisor, System.out, "Useless calculation: ");
-		// This block always throws, after the calculation above has printed. If divisor is 0, an
-		// ArithmeticException is thrown earlier instead.
+		CollectionUtils.printCalculation(one * divisor - (divisor == 0 ? 0 : one / divisor), System.out, "Useless calculation: ");
+		// This block always throws, after the calculation above has printed. If divisor is 0, the
+		// quotient is 0.
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {

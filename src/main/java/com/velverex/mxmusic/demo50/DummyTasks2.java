@@ -18,7 +18,7 @@ public class DummyTasks2 {
 
     /**
      * Every call to dbdbcaa_2.dbdbcaa goes through that helper, so the values of v1 and v2 are not
-     * fixed here. If v2 is zero, v1 / v2 throws ArithmeticException before anything prints.
+     * fixed here. If v2 is zero, v1 / v2 gives 0.
      */
     public static void printUselessCalculation(String[] args) {
         int v1 = dbdbcaa_2.dbdbcaa(134);
@@ -26,7 +26,7 @@ public class DummyTasks2 {
         // v1 * v2 is int arithmetic and wraps silently on overflow before aacd receives it. The
         // subtraction also truncates v1 / v2 toward zero, so with v1 = 7 and v2 = 2 the argument
         // is 14 - 3 = 11.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison. Which branch runs therefore depends on both
         // the value aacd returned and how far the clock has moved between the two reads.
@@ -109,10 +109,10 @@ public class DummyTasks2 {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "retirement");
-        // y comes from dbdbcaa. If it is zero, x / y below throws ArithmeticException, and a large
-        // x * y wraps around in int.
+        // y comes from dbdbcaa. If it is zero, x / y below gives 0, and a large x * y wraps around
+        // in int.
         int y = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTimestamp() {
@@ -141,7 +141,7 @@ public class DummyTasks2 {
         int v2 = dbdbcaa_2.dbdbcaa(162);
         // The calendar used by the date chain below is the one returned here, so the chain's
         // changes apply to that object.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(v1 * v2 - v1 / v2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         CollectionUtils.processStrings("massacre",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -223,7 +223,7 @@ public class DummyTasks2 {
                 "notion report clasp signify gathering compliment"
         );
         int y = dbdbcaa_2.dbdbcaa(134);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ");
         // The two early returns mean the final println runs only when the clock has passed result
         // at the time of the second read.
@@ -255,7 +255,7 @@ public class DummyTasks2 {
         int x = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 95);
         int y = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         Log.d("diversity", "quest");
@@ -307,7 +307,7 @@ public class DummyTasks2 {
         }
         int x = CollectionUtils.printAndPickNumber(108, System.out, "redefine");
         int y = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "prevalent";
     }
 
@@ -320,7 +320,7 @@ public class DummyTasks2 {
         int v1 = dbdbcaa_2.dbdbcaa(157);
         int v2 = dbdbcaa_2.dbdbcaa(35);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
-                v1 * v2 - v1 / v2,
+                v1 * v2 - (v2 == 0 ? 0 : v1 / v2),
                 System.out,
                 "Useless calculation: ",
                 "foster",
@@ -406,7 +406,7 @@ public class DummyTasks2 {
         int x = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 179);
         int y = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintDate() {
@@ -489,7 +489,7 @@ public class DummyTasks2 {
                 "Thanksgiving"
         );
         int y = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("curly tempting torment peril denote generosity ridiculous qualitative conflict audience");
         // endTime is read here and compared with later clock reads. The earlier calculation step
         // does not affect it.
@@ -573,10 +573,10 @@ public class DummyTasks2 {
         int x = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 137);
         int y = dbdbcaa_2.dbdbcaa(139);
-        // The calculation argument is evaluated before printCalculationWithLabels runs, so a zero
-        // y fails before any label prints.
+        // The calculation argument is evaluated before printCalculationWithLabels runs, so a zero y
+        // gives a quotient of 0.
         CollectionUtils.printCalculationWithLabels(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: ",
                 "format",
@@ -586,10 +586,10 @@ public class DummyTasks2 {
     }
 
     public String calculateAndReturnLabel() {
-        // Both operands come from dbdbcaa, so a zero y makes x / y throw before the return.
+        // Both operands come from dbdbcaa, so a zero y makes x / y give 0.
         int x = dbdbcaa_2.dbdbcaa(58);
         int y = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("confess subsidy attendance server diversion haunt spacious");
         return "audience";
     }
@@ -608,7 +608,7 @@ public class DummyTasks2 {
         int y = dbdbcaa_2.dbdbcaa(152);
         // The Calendar returned here is the one mutated by the date chain passed to
         // computeTimestamp.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         long endTime = CollectionUtils.computeTimestamp(
                 "eligible",
@@ -680,10 +680,9 @@ public class DummyTasks2 {
                 "yyyy-MM-dd").format(now.getTime()),
                 "grind"
         );
-        // If y is zero, result / y throws ArithmeticException, and result * y wraps on int
-        // overflow.
+        // If y is zero, result / y gives 0, and result * y wraps on int overflow.
         int y = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(result * y - result / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * y - (y == 0 ? 0 : result / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         System.out.println("triangular interconnect jail notably peril ingenuity rear");

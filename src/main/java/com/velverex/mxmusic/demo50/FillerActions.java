@@ -106,10 +106,10 @@ public class FillerActions {
     public void calculateListAndShuffle() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // This uses int arithmetic. left / right truncates toward zero and throws
-        // ArithmeticException when right is 0, and the product wraps on overflow. Example: left 7,
+        // This uses int arithmetic. left / right truncates toward zero and gives 0 when right is 0,
+        // and the product wraps on overflow. Example: left 7,
         // right 3 gives 21 - 2 = 19.
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         ArrayList items = CollectionUtils.createListAndPrint(calculation, System.out, "Useless calculation: ", "transmission", "twist");
         Random random = CollectionUtils.createRandomFor(items, "decisive", "simultaneous", "vision", "hazardous");
         CollectionUtils.shuffle(items, random);
@@ -133,8 +133,8 @@ public class FillerActions {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // This is the same formula as elsewhere in the class: the product minus the truncated
-        // quotient. A zero divisor throws ArithmeticException before anything is printed.
-        int calculation = left * right - left / right;
+        // quotient. A zero divisor gives a quotient of 0.
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.newListAndPrint(System.out, "motel conduct", "contention", "mortgage", "earnings");
         // This call receives the list after creation and before shuffling. Any elements it adds
@@ -171,9 +171,8 @@ public class FillerActions {
     public Date calculateFillerDate() {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "skeptical", "authority");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // The divisor comes from dbdbcaa(58). A zero result makes the division throw before a Date
-        // is returned.
-        int calculation = left * right - left / right;
+        // The divisor comes from dbdbcaa(58). A zero result makes the division give 0.
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         return ListFactory.calculateAndPrintDate(calculation, System.out, "Useless calculation: ");
     }
 
@@ -221,9 +220,9 @@ public class FillerActions {
         // 12, left is 60 - 2 = 58.
         int calculation = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), choice, System.out, 44);
         int another = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // calculation / another throws ArithmeticException if another is 0, and the product wraps
-        // on int overflow.
-        int left = calculation * another - calculation / another;
+        // calculation / another takes the quotient as 0 if another is 0, and the product wraps on
+        // int overflow.
+        int left = calculation * another - (another == 0 ? 0 : calculation / another);
         Calendar today = CollectionUtils.calculateAndPrintCalendar(left, System.out, "Useless calculation: ", "threat", "intervene notion overlap lofty bias Christian");
         LogHelper.logMessage("specification", CollectionUtils.buildDateFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(today, Calendar.MONTH, CollectionUtils.randomCalendar(23, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "harsh");
         return "satisfaction";
@@ -244,9 +243,9 @@ public class FillerActions {
         Random other = ListFactory.createRandom("lessen", raw, "tap", "excessively", "finance eradicate principle breakthrough");
         int first = other.nextInt(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // With first at 10 and second at 4, this gives 40 - 2 = 38. A second of 0 throws
-        // ArithmeticException.
-        int calculation = first * second - first / second;
+        // With first at 10 and second at 4, this gives 40 - 2 = 38. A second of 0 gives a quotient
+        // of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("assumption hollow promote accommodate gown treasurer address infant endanger deflection");
     }
@@ -260,7 +259,7 @@ public class FillerActions {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         // Here whenMs comes from this helper, not from the clock. Which branch runs depends on
         // that value.
         long whenMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -293,11 +292,10 @@ public class FillerActions {
     public String logCalculationStatus() {
         Calendar today = Calendar.getInstance();
         String raw = CollectionUtils.buildDateFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(today, Calendar.MONTH, CollectionUtils.randomCalendar(12, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
-        // The returned count feeds the calculation below. If second is 0, the division throws
-        // before any further printing.
+        // The returned count feeds the calculation below. If second is 0, the division gives 0.
         int count = CollectionUtils.printAndReturnInt(169, "freshen", raw, "flatter");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int left = count * second - count / second;
+        int left = count * second - (second == 0 ? 0 : count / second);
         CollectionUtils.printCalculation(left, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -434,7 +432,7 @@ public class FillerActions {
         // following calculation.
         int calculation = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), choice, System.out, 200);
         int another = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int left = calculation * another - calculation / another;
+        int left = calculation * another - (another == 0 ? 0 : calculation / another);
         // The Calendar comes from the calculation helper, and the date logged next is formatted
         // from it.
         Calendar today = CollectionUtils.calculateAndPrintCalendarPlain(left, System.out, "Useless calculation: ");
@@ -459,7 +457,7 @@ public class FillerActions {
         String raw = CollectionUtils.buildDateFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(today, Calendar.MONTH, CollectionUtils.randomCalendar(48, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int count = CollectionUtils.printAndReturnInt(135, "reciprocal", raw, "magnitude");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int calculation = count * second - count / second;
+        int calculation = count * second - (second == 0 ? 0 : count / second);
         // The list is created with the calculation result. Two separate calls then receive it
         // before the shuffle.
         ArrayList items = CollectionUtils.createListAndPrint(calculation, System.out, "Useless calculation: ", "romantic", "portion");
@@ -484,9 +482,9 @@ public class FillerActions {
         String raw = CollectionUtils.buildDateFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(today, Calendar.MONTH, CollectionUtils.randomCalendar(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int count = CollectionUtils.printAndReturnInt(38, "conception", raw, "accord");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // With count at 9 and second at 2, this gives 18 - 4 = 14. A second of 0 throws
-        // ArithmeticException.
-        int calculation = count * second - count / second;
+        // With count at 9 and second at 2, this gives 18 - 4 = 14. A second of 0 gives a quotient
+        // of 0.
+        int calculation = count * second - (second == 0 ? 0 : count / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -560,7 +558,7 @@ public class FillerActions {
         String choice = (String) CollectionUtils.pickRandom(items, new Random());
         int calculation = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), choice, System.out, 170);
         int another = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int left = calculation * another - calculation / another;
+        int left = calculation * another - (another == 0 ? 0 : calculation / another);
         CollectionUtils.printCalculation(left, System.out, "Useless calculation: ");
         System.out.println("elemental appreciable gallery");
         Calendar today = Calendar.getInstance();

@@ -41,10 +41,10 @@ public class FillerActivity extends Activity {
     String dateText = CollectionUtils.setDayFieldAndFormat(today, 5, CollectionUtils.setMonthField(today, 2, CollectionUtils.setYearField(26, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
     int first = CollectionUtils.mixToInt(41, "endorsement", dateText, "equator");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-    // Uses int arithmetic. The product wraps silently on overflow, and the division throws
-    // ArithmeticException if second is zero. Java's integer division truncates toward zero, so for
+    // Uses int arithmetic. The product wraps silently on overflow, and the division gives 0 if
+    // second is zero. Java's integer division truncates toward zero, so for
     // example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-    int junk = first * second - first / second;
+    int junk = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalcWithNotes(junk, System.out, "Useless calculation: ", "luminous", "advantageous virtually restructure nickel impartial exertion");
     // The loop has no side effect. It only leaves i at 2.
     int i = 0;
@@ -62,7 +62,7 @@ public class FillerActivity extends Activity {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
     // The same wrap-on-overflow and divide-by-zero rules apply here, since factor is used as the
     // divisor before it is reassigned.
-    factor = seed * factor - seed / factor;
+    factor = seed * factor - (factor == 0 ? 0 : seed / factor);
     ArrayList items = CollectionUtils.printCalcAndCreateList(factor, System.out, "Useless calculation: ", "availability", "insight");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "pursuit", "opponent", "waggon", "burden");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "frightful", "decent", "foresee", "rebellion");
@@ -126,9 +126,8 @@ public class FillerActivity extends Activity {
     DateReporter.report("coastal", dateText, "question");
     int first = CollectionUtils.printLineAndNextInt(47, System.out, "hinder fission invasive indulge dessert liable tone");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-    // This divides by second, so a zero from the call above throws ArithmeticException before
-    // anything is printed.
-    int junk = first * second - first / second;
+    // This divides by second, so a zero from the call above gives a quotient of 0.
+    int junk = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
     int i = 0;
     while (i < 54) {
@@ -207,7 +206,7 @@ public class FillerActivity extends Activity {
     // call above.
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-    first = first * second - first / second;
+    first = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalc(first, System.out, "Useless calculation: ");
   }
 
@@ -262,7 +261,7 @@ public class FillerActivity extends Activity {
   public void compareTimeToCalc() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-    int junk = first * second - first / second;
+    int junk = first * second - (second == 0 ? 0 : first / second);
     // The returned long is used as the time baseline for the comparison that follows.
     long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(junk, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < stamp) {
@@ -296,8 +295,7 @@ public class FillerActivity extends Activity {
     // The value falls in the range 0 to 183 inclusive.
     int value = random.nextInt(184);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-    // The factor must be nonzero, or the division throws ArithmeticException.
-    value = value * factor - value / factor;
+    value = value * factor - (factor == 0 ? 0 : value / factor);
     CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
     int i = 0;
     while (i < 75) {
@@ -333,7 +331,7 @@ public class FillerActivity extends Activity {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-    int junk = first * second - first / second;
+    int junk = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
     System.out.println("elaborately cropland deterioration controversial rectify chestnut homogeneous narrow mob acutely");
   }
@@ -379,7 +377,7 @@ public class FillerActivity extends Activity {
     }
     int first = CollectionUtils.printLineAndNextInt(11, System.out, "intervene trait waver phenomenon rustle relieved bureaucracy discern enclosure pregnant");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-    int junk = first * second - first / second;
+    int junk = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
     int i = 0;
     while (i < 77) {
@@ -419,7 +417,7 @@ public class FillerActivity extends Activity {
     // The int comes from the helper that also prints the picked item.
     int first = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 116);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-    int junk = first * second - first / second;
+    int junk = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
     return "shift";
   }
@@ -441,7 +439,7 @@ public class FillerActivity extends Activity {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-    int junk = first * second - first / second;
+    int junk = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
     return "representation";
   }
@@ -457,7 +455,7 @@ public class FillerActivity extends Activity {
     PrintStream out = System.out;
     int first = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 164);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-    int junk = first * second - first / second;
+    int junk = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
     int i = 0;
     while (i < 15) {
@@ -503,7 +501,7 @@ public class FillerActivity extends Activity {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-    int junk = first * second - first / second;
+    int junk = first * second - (second == 0 ? 0 : first / second);
     ArrayList items = CollectionUtils.printCalcAndCreateList(junk, System.out, "Useless calculation: ", "chronically", "yearn");
     CollectionUtils.shuffle(items, new Random());
     PrintStream out = System.out;
@@ -578,7 +576,7 @@ public class FillerActivity extends Activity {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-    first = first * second - first / second;
+    first = first * second - (second == 0 ? 0 : first / second);
     // The returned long serves as the baseline for the clock comparison below.
     long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < stamp) {
@@ -618,7 +616,7 @@ public class FillerActivity extends Activity {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-    int junk = first * second - first / second;
+    int junk = first * second - (second == 0 ? 0 : first / second);
     ArrayList items = CollectionUtils.printCalcAndCreateList(junk, System.out, "Useless calculation: ", "allegedly", "suburban");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "tuberculosis", "disconnect", "ally", "category");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ass", "vision", "jury", "fascinate");

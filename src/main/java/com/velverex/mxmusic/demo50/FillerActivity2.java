@@ -54,8 +54,8 @@ public class FillerActivity2 extends Activity {
         int useless1 = dbdbcaa_2.dbdbcaa(17);
         // Both operands are int, so the division truncates toward zero and the product wraps
         // silently on overflow. For example, 20 and 6 give 120 - 3 = 117. If dbdbcaa returns 0 for
-        // the divisor, this line throws ArithmeticException.
-        int uselessResult = useless0 * useless1 - useless0 / useless1;
+        // the divisor, this line takes the quotient as 0.
+        int uselessResult = useless0 * useless1 - (useless1 == 0 ? 0 : useless0 / useless1);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out
                 .println("develop resolute execution engage datum cutter division");
@@ -91,9 +91,9 @@ public class FillerActivity2 extends Activity {
     public static void logFormattedDate(String[] args) {
         int useless0 = dbdbcaa_2.dbdbcaa(88);
         int useless1 = dbdbcaa_2.dbdbcaa(54);
-        // Same int arithmetic as elsewhere: truncating division, wrapping multiplication, and
-        // ArithmeticException if the second value is 0.
-        int uselessResult = useless0 * useless1 - useless0 / useless1;
+        // Same int arithmetic as elsewhere: truncating division, wrapping multiplication, and a
+        // quotient of 0 if the second value is 0.
+        int uselessResult = useless0 * useless1 - (useless1 == 0 ? 0 : useless0 / useless1);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
             ;
@@ -151,7 +151,7 @@ public class FillerActivity2 extends Activity {
         }
         int useless0 = dbdbcaa_2.dbdbcaa(12);
         int useless1 = dbdbcaa_2.dbdbcaa(129);
-        int uselessResult = useless0 * useless1 - useless0 / useless1;
+        int uselessResult = useless0 * useless1 - (useless1 == 0 ? 0 : useless0 / useless1);
         // printResultAndLines receives the already computed int. Any overflow or truncation has
         // happened before this call.
         CollectionUtils.printResultAndLines(uselessResult, System.out, "Useless calculation: ",
@@ -191,7 +191,7 @@ public class FillerActivity2 extends Activity {
         }
         int useless0 = dbdbcaa_2.dbdbcaa(156);
         int useless1 = dbdbcaa_2.dbdbcaa(34);
-        int uselessResult = useless0 * useless1 - useless0 / useless1;
+        int uselessResult = useless0 * useless1 - (useless1 == 0 ? 0 : useless0 / useless1);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("multitude skyrocket maturity pursue awesome");
     }
@@ -226,10 +226,10 @@ public class FillerActivity2 extends Activity {
         int randomIndex1 = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 172);
         int factor = dbdbcaa_2.dbdbcaa(101);
-        // The argument expression is evaluated before aacd is called. A zero factor throws
-        // ArithmeticException here, before anything is printed.
+        // The argument expression is evaluated before aacd is called. A zero factor gives a
+        // quotient of 0 here.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomIndex1 * factor - randomIndex1 / factor, System.out, "Useless calculation: ");
+                randomIndex1 * factor - (factor == 0 ? 0 : randomIndex1 / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("vowel membership");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -326,7 +326,7 @@ public class FillerActivity2 extends Activity {
                 "launch mortality smuggle incompetent ice vector vaccinate nutritious firmness rectangle").nextInt(121);
         int useless0 = dbdbcaa_2.dbdbcaa(56);
         // Example: rand0 = 50 and useless0 = 7 give 350 - 7 = 343.
-        int uselessResult = rand0 * useless0 - rand0 / useless0;
+        int uselessResult = rand0 * useless0 - (useless0 == 0 ? 0 : rand0 / useless0);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("frequency");
         Calendar calendar = Calendar.getInstance();
@@ -350,7 +350,7 @@ public class FillerActivity2 extends Activity {
         // The Calendar returned here, not a fresh instance, is the one the date helpers mutate and
         // format.
         Calendar calendar = CollectionUtils
-                .printResultGetCalendar(randomIndex0 * factor - randomIndex0 / factor, System.out,
+                .printResultGetCalendar(randomIndex0 * factor - (factor == 0 ? 0 : randomIndex0 / factor), System.out,
                         "Useless calculation: ");
         String formattedDate = CollectionUtils
                 .randomizeDayFormat(calendar, 5,
@@ -378,7 +378,7 @@ public class FillerActivity2 extends Activity {
     public void printCalculationResult() {
         int useless0 = dbdbcaa_2.dbdbcaa(58);
         int useless1 = dbdbcaa_2.dbdbcaa(98);
-        int uselessResult = useless0 * useless1 - useless0 / useless1;
+        int uselessResult = useless0 * useless1 - (useless1 == 0 ? 0 : useless0 / useless1);
         CollectionUtils.printResultAndLines(uselessResult, System.out, "Useless calculation: ",
                 "initial", "preserve consul");
         System.out.println("infinite");
@@ -396,12 +396,11 @@ public class FillerActivity2 extends Activity {
             System.out
                     .println("evaluation mute reliable penalty violate subtle coke ongoing refreshing yacht contrary wrench brutal revenue violate");
         }
-        // bacbbdcb returns the first operand. If the second value is 0, the division throws before
-        // the list is built.
+        // bacbbdcb returns the first operand. If the second value is 0, the division gives 0.
         int useless0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "imperative",
                 "arch deny guitar capture submit");
         int useless1 = dbdbcaa_2.dbdbcaa(83);
-        int uselessResult = useless0 * useless1 - useless0 / useless1;
+        int uselessResult = useless0 * useless1 - (useless1 == 0 ? 0 : useless0 / useless1);
         // The list is created by printResultNewList and then extended in place by caabbacacc
         // before the shuffle.
         ArrayList list = CollectionUtils
@@ -468,7 +467,7 @@ public class FillerActivity2 extends Activity {
         int useless0 = CollectionUtils.printLineNextInt(10, System.out,
                 "household dominant stairway bamboo rare duplication");
         int useless1 = dbdbcaa_2.dbdbcaa(161);
-        int uselessResult = useless0 * useless1 - useless0 / useless1;
+        int uselessResult = useless0 * useless1 - (useless1 == 0 ? 0 : useless0 / useless1);
         ArrayList list = CollectionUtils
                 .printResultNewList(uselessResult, System.out, "Useless calculation: ", "irreversible",
                         "superstition");
@@ -516,7 +515,7 @@ public class FillerActivity2 extends Activity {
     public void printCalculationLog() {
         int useless0 = dbdbcaa_2.dbdbcaa(81);
         int useless1 = dbdbcaa_2.dbdbcaa(175);
-        int uselessResult = useless0 * useless1 - useless0 / useless1;
+        int uselessResult = useless0 * useless1 - (useless1 == 0 ? 0 : useless0 / useless1);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
             ;
@@ -557,7 +556,7 @@ public class FillerActivity2 extends Activity {
         }
         int useless0 = dbdbcaa_2.dbdbcaa(134);
         int useless1 = dbdbcaa_2.dbdbcaa(82);
-        int uselessResult = useless0 * useless1 - useless0 / useless1;
+        int uselessResult = useless0 * useless1 - (useless1 == 0 ? 0 : useless0 / useless1);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -574,7 +573,7 @@ public class FillerActivity2 extends Activity {
     public void printCalcAndDate() {
         int useless0 = dbdbcaa_2.dbdbcaa(166);
         int useless1 = dbdbcaa_2.dbdbcaa(159);
-        int uselessResult = useless0 * useless1 - useless0 / useless1;
+        int uselessResult = useless0 * useless1 - (useless1 == 0 ? 0 : useless0 / useless1);
         CollectionUtils.printResultAndLines(uselessResult, System.out, "Useless calculation: ", "ass",
                 "unlock prolong");
         System.out.println("hiss hull occur insistent grateful wasp virgin range reception");
@@ -612,7 +611,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 137);
         int factor = dbdbcaa_2.dbdbcaa(162);
         // Example: randomIndex1 = 100 and factor = 9 give 900 - 11 = 889.
-        int result = randomIndex1 * factor - randomIndex1 / factor;
+        int result = randomIndex1 * factor - (factor == 0 ? 0 : randomIndex1 / factor);
         CollectionUtils.printResultAndLines(result, System.out, "Useless calculation: ", "interaction",
                 "antique compulsory hostility burial tuberculosis mystery overhear weaver");
         return "capable";
@@ -647,7 +646,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 148);
         int factor = dbdbcaa_2.dbdbcaa(111);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomIndex1 * factor - randomIndex1 / factor, System.out, "Useless calculation: ");
+                randomIndex1 * factor - (factor == 0 ? 0 : randomIndex1 / factor), System.out, "Useless calculation: ");
         // Same three outcomes as the other clock checks, written as nested ifs. Each comparison
         // reads the clock again.
         if (System.currentTimeMillis() >= timestamp) {
@@ -706,7 +705,7 @@ public class FillerActivity2 extends Activity {
         int randomIndex1 = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 38);
         int factor = dbdbcaa_2.dbdbcaa(112);
-        int result = randomIndex1 * factor - randomIndex1 / factor;
+        int result = randomIndex1 * factor - (factor == 0 ? 0 : randomIndex1 / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -53,9 +53,9 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffle(items, new Random());
         int first = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // Integer division: second must not be zero, or this line throws ArithmeticException. The
+        // The
         // product can overflow and wrap silently, e.g. 65536 * 65536 gives 0.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("reactor");
     }
@@ -70,9 +70,8 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // Division by second throws ArithmeticException when second is zero; the product wraps on
-        // int overflow.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero; the product wraps on int overflow.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
         // The date string reflects calendar after the nested adjustments run, not the calendar as
         // calcCalendar returned it.
@@ -96,9 +95,8 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // Division by second throws ArithmeticException when second is zero; the product wraps on
-        // int overflow.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero; the product wraps on int overflow.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("realm sofa modification orient mercury bias breakfast anniversary");
     }
@@ -120,8 +118,8 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Division by second throws ArithmeticException when second is zero.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 24) {
@@ -177,9 +175,8 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // Division by second throws ArithmeticException when second is zero; the product wraps on
-        // int overflow.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero; the product wraps on int overflow.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("indefinite unified whoever systematic urge distort distinction defensive");
         long testTime = System.currentTimeMillis();
@@ -223,8 +220,8 @@ public class FillerActivity3 extends Activity {
     public void printDateAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // Division by second throws ArithmeticException when second is zero.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("promotion range receipt mismanagement coordination");
         long testTime = System.currentTimeMillis();
@@ -256,8 +253,8 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // Division by second throws ArithmeticException when second is zero.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // testTime is whatever aacd returns, not a clock reading, so any of the three branches
         // below may run.
         long testTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -286,9 +283,8 @@ public class FillerActivity3 extends Activity {
         }
         int first = CollectionUtils.printInt(162, System.out, "reception obstinate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // Division by second throws ArithmeticException when second is zero; first here is the
-        // value printInt returned.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -324,8 +320,8 @@ public class FillerActivity3 extends Activity {
         String randomDateStr = CollectionUtils.dateFormat(baseCal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(baseCal, Calendar.MONTH, CollectionUtils.randomCalendar(46, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd").format(baseCal.getTime());
         int first = CollectionUtils.countWith(181, "conscientious", randomDateStr, "hazard");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Division by second throws ArithmeticException when second is zero.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 84) {
@@ -347,8 +343,8 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // Division by second throws ArithmeticException when second is zero.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
         String randomDateStr = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.randomCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = CollectionUtils.buildList("prejudice", randomDateStr, "repeal", "respective", "pore");
@@ -387,8 +383,8 @@ public class FillerActivity3 extends Activity {
     public String getStatusText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // Division by second throws ArithmeticException when second is zero.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 72) {
@@ -428,8 +424,8 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // Division by second throws ArithmeticException when second is zero.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -442,9 +438,8 @@ public class FillerActivity3 extends Activity {
         String randomDateStr = CollectionUtils.dateFormat(baseCal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(baseCal, Calendar.MONTH, CollectionUtils.randomCalendar(27, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd").format(baseCal.getTime());
         int first = CollectionUtils.countWith(98, "initial", randomDateStr, "furnish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // Division by second throws ArithmeticException when second is zero; the product wraps on
-        // int overflow.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero; the product wraps on int overflow.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         return ListFactory.dateAfterPrintOne(result, System.out, "Useless calculation: ");
     }
 
@@ -454,8 +449,8 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // first is the value printAndReturn gave back after printing, not the list item itself.
-        // Division by second throws when second is zero.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calendarAfterPrint(result, System.out, "Useless calculation: ", "Jesus", "inherent identical bump notable resent reel qualify paradox");
         // The date is formatted from calendar after the nested adjustments have run.
         String randomDateStr = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.randomCalendar(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -480,17 +475,16 @@ public class FillerActivity3 extends Activity {
         LogHelper.logLine("gown", randomDateStr, "mining");
         int first = CollectionUtils.printInt(181, System.out, "lubricate renewable ultrasonic optimum interpretation woodpecker bewilder");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // Division by second throws ArithmeticException when second is zero.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         return ListFactory.dateAfterPrint(result, System.out, "Useless calculation: ", "deficient", "dove hardship line implore");
     }
 
     public void printShuffledBridle() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "authorization", "recurrence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // The list handed to the shuffle is the one listAfterPrint returns. The divisor second
-        // must be nonzero, or this line throws ArithmeticException.
-        ArrayList items = CollectionUtils.listAfterPrint((first * second) - (first / second), System.out, "Useless calculation: ", "formulate", "mosque");
+        // The list handed to the shuffle is the one listAfterPrint returns.
+        ArrayList items = CollectionUtils.listAfterPrint((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formulate", "mosque");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "bridle", "flame"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
     }
@@ -534,16 +528,16 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // Division by second throws ArithmeticException when second is zero.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
     public void printStrangeList() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "persevere", "modernize marsh backup locality classify code mansion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // Division by second throws ArithmeticException when second is zero.
-        int result = (first * second) - (first / second);
+        // Division by second gives 0 when second is zero.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.listFrom(System.out, "desolate buffalo accord conform lest memorable soar gramophone", "assessment", "forge", "currency");
         CollectionUtils.shuffle(items, CollectionUtils.seededRandom(items, "deliberately", "arc", "stitch", "chill"));

@@ -34,9 +34,9 @@ public class FillerCode {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 172);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // All operands are int, so both the product and the quotient truncate. For example, 9 and
-        // 4 give 36 - 2 = 34. A large product wraps around silently, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(printed * first - printed / first, System.out, "Useless calculation: ");
+        // 4 give 36 - 2 = 34. A large product wraps around silently, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(printed * first - (first == 0 ? 0 : printed / first), System.out, "Useless calculation: ");
         System.out.println("flavor abide gangster primitive trap");
     }
 
@@ -72,7 +72,7 @@ public class FillerCode {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The divisor is the same value as in the product, so for a nonzero value v this gives v*v
         // - 1 when count equals v. For example, 5 * 5 - 5 / 5 = 24.
-        ArrayList list = CollectionUtils.printCalculationAndList(count * first - count / first, System.out, "Useless calculation: ", "restrain", "instantaneous");
+        ArrayList list = CollectionUtils.printCalculationAndList(count * first - (first == 0 ? 0 : count / first), System.out, "Useless calculation: ", "restrain", "instantaneous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mechanism", "trend", "skyrocket", "surpass");
         // Four more words are added to the list before it is shuffled, so the later pick can also
         // land on one of them.
@@ -98,7 +98,7 @@ public class FillerCode {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The order of the operands matters. If first is smaller than second, first / second
         // truncates to 0 and the result is just the product, for example 3 * 8 - 0 = 24.
-        CollectionUtils.printCalculationAndTags(first * second - first / second, System.out, "Useless calculation: ", "infinite", "press compact");
+        CollectionUtils.printCalculationAndTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infinite", "press compact");
         System.out.println("attachment receptionist");
     }
 
@@ -135,7 +135,7 @@ public class FillerCode {
         // prints 0 for any nonzero divisor.
         int nextInt = ListFactory.randomFromStrings("cartoon", CollectionUtils.setRandomDayAndGetFormatter(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "roam", "flame", "inheritance unrealistic vault conscientious diagnose").nextInt(45);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(nextInt * first - nextInt / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * first - (first == 0 ? 0 : nextInt / first), System.out, "Useless calculation: ");
     }
 
     public void logDatedRandomItem() {
@@ -242,7 +242,7 @@ public class FillerCode {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "goodness";
     }
 
@@ -265,8 +265,8 @@ public class FillerCode {
     public void printListAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // An integer division by zero here throws before any list is built.
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "pest", "vaccinate mock outdated wag dove detain accomplish");
+        // An integer division by zero here gives 0.
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pest", "vaccinate mock outdated wag dove detain accomplish");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "scorch", "tensile", "follower", "readjust"));
         PrintStream out = System.out;
         long timestamp = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -292,7 +292,7 @@ public class FillerCode {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -303,7 +303,7 @@ public class FillerCode {
     public void printShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "interface", "feminine");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interface", "feminine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "restrain", "endless", "applaud", "applicant");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("terrace", list));
         PrintStream out = System.out;
@@ -331,7 +331,7 @@ public class FillerCode {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDatedPedalMessage() {
@@ -352,7 +352,7 @@ public class FillerCode {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The Calendar returned here is the one changed by the date chain on the next line.
         // Reusing it elsewhere would carry the adjusted date along.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         helpers.LogHelper.log("recognition", CollectionUtils.setRandomDayAndGetFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pedal");
         System.out.println("clash notoriously nest answer scent successor standardize scholarship");
     }
@@ -416,7 +416,7 @@ public class FillerCode {
         // printItemAndReturn unchanged at this call site.
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 65);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(printed * first - printed / first, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(printed * first - (first == 0 ? 0 : printed / first), System.out, "Useless calculation: ");
         helpers.LogHelper.log("pumpkin", CollectionUtils.setRandomDayAndGetFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cosmos");
         for (int i = 0; i < 18; i++) {
         }
@@ -434,7 +434,7 @@ public class FillerCode {
     public void printTimedRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar from printCalculationAndCalendar is changed in place by the date chain
         // before it is formatted.
         long timeValue = CollectionUtils.timeFromStrings("hop", CollectionUtils.setRandomDayAndGetFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hypothesis");
@@ -520,7 +520,7 @@ public class FillerCode {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The returned long is compared with the current clock as a time value. The date returned
         // below does not depend on that comparison.
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("sensor obedience metallic specialist bankrupt");
         } else if (System.currentTimeMillis() == elapsed) {

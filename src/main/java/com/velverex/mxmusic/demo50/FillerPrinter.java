@@ -21,8 +21,8 @@ public class FillerPrinter {
         int firstNumber = dbdbcaa_2.dbdbcaa(181);
         int secondNumber = dbdbcaa_2.dbdbcaa(88);
         // Integer arithmetic. With 10 and 3 the value is 10*3 - 10/3 = 30 - 3 = 27. The product
-        // wraps on int overflow, and a second value of 0 throws ArithmeticException.
-        CollectionUtils.printLabeledValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // wraps on int overflow, and a second value of 0 gives a quotient of 0.
+        CollectionUtils.printLabeledValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("trigger geology invasion enroll frighten overcharge pitch extraction accurate cultivate");
         System.out.println("prevail presumably compelling imperial startle attorney");
     }
@@ -32,7 +32,7 @@ public class FillerPrinter {
         int inputAValue = dbdbcaa_2.dbdbcaa(87);
         int fudgeFactor = dbdbcaa_2.dbdbcaa(21);
         // The division truncates toward zero. With 7 and 2 this gives 14 - 3 = 11.
-        CollectionUtils.printLabeledValue(inputAValue * fudgeFactor - inputAValue / fudgeFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(inputAValue * fudgeFactor - (fudgeFactor == 0 ? 0 : inputAValue / fudgeFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("liberation", "irritate", "velvet", "responsible");
@@ -74,7 +74,7 @@ public class FillerPrinter {
         // The value returned here feeds the division below as the numerator, not the divisor.
         int firstNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 65);
         int secondNumber = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printLabeledValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("outcome lag flank pause occupation");
         System.out.println("vision rate breakthrough enormous eligible attendant permanent quicken present");
     }
@@ -111,7 +111,7 @@ public class FillerPrinter {
         int secondNumber = dbdbcaa_2.dbdbcaa(107);
         // The same calendar is then set and formatted on the next line. The logged date therefore
         // reflects those setters, not the calendar's original time.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         LogHelper.logDate("strain", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "severity");
 
         System.out.println("porcelain frequency access plea cutter thrive");
@@ -171,7 +171,7 @@ public class FillerPrinter {
         int secondNumber = dbdbcaa_2.dbdbcaa(12);
         // The list is created by the same call that prints the calculation, so the printing always
         // happens before the shuffle.
-        ArrayList list = CollectionUtils.printLabeledValueAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "adventure", "milestone");
+        ArrayList list = CollectionUtils.printLabeledValueAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "adventure", "milestone");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -184,7 +184,7 @@ public class FillerPrinter {
         int secondNumber = dbdbcaa_2.dbdbcaa(35);
         // The comparisons below use the timestamp returned by this call rather than a fresh clock
         // read. They can therefore take any of the three branches.
-        long timestamp = ListFactory.printLabeledValueAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "fellowship", "wag finance obscurity transition practice");
+        long timestamp = ListFactory.printLabeledValueAndGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "fellowship", "wag finance obscurity transition practice");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("agonize cigar regulate axial distort fastener standardize endless projector underlying resolute");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -205,7 +205,7 @@ public class FillerPrinter {
         Calendar calendar = Calendar.getInstance();
         int firstNumber = CollectionUtils.printDateAndPickNumber(11, "follow", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pore");
         int secondNumber = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printLabeledValueAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "simulate", "sofa resolute proximately arise readjust abandonment govern");
+        CollectionUtils.printLabeledValueAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "simulate", "sofa resolute proximately arise readjust abandonment govern");
     }
 
     public void printClockStatus() {
@@ -263,7 +263,7 @@ public class FillerPrinter {
         int secondNumber = dbdbcaa_2.dbdbcaa(33);
         // The branch chosen below depends on the returned timestamp compared with later clock
         // reads.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("executive skeptical reserve economically offensive resident criticism capable humidity skyscraper rattle primitive");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -300,9 +300,9 @@ public class FillerPrinter {
         }
         int firstNumber = dbdbcaa_2.dbdbcaa(152);
         int secondNumber = dbdbcaa_2.dbdbcaa(72);
-        // The value passed in is computed and printed before the list exists. Zero for
-        // secondNumber would throw before any list is made.
-        ArrayList list = CollectionUtils.printLabeledValueAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "ecosystem", "damn");
+        // The value passed in is computed and printed before the list exists. Zero for secondNumber
+        // would give a quotient of 0.
+        ArrayList list = CollectionUtils.printLabeledValueAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "ecosystem", "damn");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "handbook", "unlock intervene deserve circumstance exceptional");
@@ -326,7 +326,7 @@ public class FillerPrinter {
         // This number is the numerator of the division below. Only secondNumber must be nonzero.
         int firstNumber = CollectionUtils.printMessageAndPickNumber(99, System.out, "discriminate survival demonstration linear", "suspect", "neighborhood hover adverse length astronomy merit incidentally novel valve vehicle");
         int secondNumber = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printLabeledValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
 
         }
@@ -370,7 +370,7 @@ public class FillerPrinter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int firstNumber = CollectionUtils.printAndPickNumber(147, System.out, "shrub adversely head enrollment");
         int secondNumber = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printLabeledValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         return "duplicate";
     }
 
@@ -397,7 +397,7 @@ public class FillerPrinter {
         int secondNumber = dbdbcaa_2.dbdbcaa(148);
         // As in printStatusAndFail, the three branches compare later clock reads with this
         // returned timestamp.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("outcome authorization perfection token provision immense ripple");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -422,7 +422,7 @@ public class FillerPrinter {
         int secondNumber = dbdbcaa_2.dbdbcaa(179);
         // The list is created after the calculation is printed. The next call adds four more items
         // before the shuffle.
-        ArrayList list = CollectionUtils.printLabeledValueAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "exertion", "exert");
+        ArrayList list = CollectionUtils.printLabeledValueAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "exertion", "exert");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "drama", "supersonic", "infinite", "maturity"));
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "olive", "whereby mirror probe filament");
@@ -431,7 +431,7 @@ public class FillerPrinter {
     public void printCalculationAndDate() {
         int firstNumber = dbdbcaa_2.dbdbcaa(77);
         int secondNumber = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printLabeledValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
 
         }
@@ -461,7 +461,7 @@ public class FillerPrinter {
         }
         int firstNumber = dbdbcaa_2.dbdbcaa(165);
         int secondNumber = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printLabeledValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // Everything above runs and prints before this unconditional throw.
         try {
             throw new Exception("Failed");
@@ -513,7 +513,7 @@ public class FillerPrinter {
     public void printCalculationAndShuffledList() {
         int firstNumber = dbdbcaa_2.dbdbcaa(33);
         int secondNumber = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printLabeledValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("aptly nourish censor");
         for (int i = 0; i < 79; i++) {
 

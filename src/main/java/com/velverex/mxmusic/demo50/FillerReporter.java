@@ -62,9 +62,9 @@ public class FillerReporter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 71);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // All of this arithmetic is int. A product past Integer.MAX_VALUE wraps before the value
-        // is widened to long. Division truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For example, with 5 and 3 the value is 5*3 - 5/3 = 15 - 1 = 14.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * number - itemNumber / number, System.out,
+        // is widened to long. Division truncates toward zero, and a zero divisor gives a quotient
+        // of 0. For example, with 5 and 3 the value is 5*3 - 5/3 = 15 - 1 = 14.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * number - (number == 0 ? 0 : itemNumber / number), System.out,
                 "Useless calculation: ");
         // Each branch re-reads the clock, so the two comparisons can see different instants.
         if (System.currentTimeMillis() < result) {
@@ -88,7 +88,7 @@ public class FillerReporter {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The same int overflow and divide-by-zero rules apply as for any product-minus-quotient
         // in this class.
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("extract memorize editorial shrewd insignificant postal cautious bait view murmur");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWords("stew",
@@ -116,8 +116,8 @@ public class FillerReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, first / second gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("oyster box hostile uneven");
     }
 
@@ -137,7 +137,7 @@ public class FillerReporter {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The calendar returned here is the one the date setters below change. This method never
         // calls Calendar.getInstance itself.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(value * number - value / number, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         CollectionUtils.useWords("amusement",
                 CollectionUtils.setDay(calendar, 5,
@@ -168,7 +168,7 @@ public class FillerReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The result is compared against the wall clock below, so its magnitude decides the
         // branch.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("infect custom empirical mercury rank shrank blueprint motorway bipartisan");
@@ -193,7 +193,7 @@ public class FillerReporter {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -275,7 +275,7 @@ public class FillerReporter {
     public void runMixedReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long result = ListFactory.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long result = ListFactory.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "fiscal", "specification fake orient hide spot contaminate projector hitherto");
 
         if (System.currentTimeMillis() < result) {
@@ -308,7 +308,7 @@ public class FillerReporter {
     public void printClockAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
         }
@@ -353,7 +353,7 @@ public class FillerReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "exotic",
+        CollectionUtils.printValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exotic",
                 "legislator viscous late superstition slim transmission wharf");
         // Thrown unconditionally as the last statement, so every print above has already run when
         // the caller sees the exception.
@@ -362,7 +362,7 @@ public class FillerReporter {
     public void printCalcLine() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("peripheral intelligent rascal dare contend action devour");
     }
 
@@ -394,7 +394,7 @@ public class FillerReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The list returned here starts from the calculation call's output and is then passed to
         // the next call before shuffling.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "utilization", "resume");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "competitive", "overcharge", "hamper", "disappearance");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "conceive", "convey"));
@@ -521,7 +521,7 @@ CollectionUtils.shuffle(list, CollectionUtils.listRandom(list, "density", "trans
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "symptom",
                 "entrepreneurship immersive garlic");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         // This is reached on every path, so the method never completes normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -581,7 +581,7 @@ CollectionUtils.shuffle(list, CollectionUtils.listRandom(list, "density", "trans
         int itemNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 78);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * number - itemNumber / number, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * number - (number == 0 ? 0 : itemNumber / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("circulation reed cripple indicative unintentionally");
@@ -607,7 +607,7 @@ CollectionUtils.shuffle(list, CollectionUtils.listRandom(list, "density", "trans
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trick");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printValue(precomputed * number - precomputed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(precomputed * number - (number == 0 ? 0 : precomputed / number), System.out, "Useless calculation: ");
         for (int i = 0; i<81; i++) {
         }
         // A three-item list, shuffled and then sampled independently with a new Random.
@@ -632,7 +632,7 @@ CollectionUtils.shuffle(list, CollectionUtils.listRandom(list, "density", "trans
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "fearless notoriously baby", "synthesis", "scarcity", "confer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "literal", "outcome", "vitamin", "discipline");
         CollectionUtils.shuffle(list, CollectionUtils.listRandom(list, "yacht", "echo", "embody"));

@@ -27,9 +27,9 @@ public class FillerRoutines {
     public static void printRandomItemAndDate(String[] args) {
         int base = dbdbcaa_2.bacbbdcb(186, "dispensable", "perfection furious distort occur exert buffalo delegate flight barely sardine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Integer division by factor throws ArithmeticException if factor is zero. The product
+        // Integer division by factor gives 0 if factor is zero. The product
         // wraps silently on int overflow rather than failing.
-        int useless = base * factor - base / factor;
+        int useless = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList<String> sampleList = CollectionUtils.createList(useless, System.out, "Useless calculation: ", "minimize", "commodity");
         Random rand = CollectionUtils.seedFrom(sampleList, "over", "uranium", "modulate", "stem");
         // The shuffle uses the Random seeded from the list, but the pick below uses a separate,
@@ -89,9 +89,8 @@ public class FillerRoutines {
     public static void checkDateAgainstNow(String[] args) {
         int baseValue = dbdbcaa_2.bacbbdcb(146, "barren", "routine accelerate constraint ecosystem heighten propeller specimen intertwine");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The quotient is computed first so that a zero multiplier throws here, before
-        // makeCalendar is reached.
-        int leftoverValue = baseValue / multiplier;
+        // The quotient is computed first so that a zero multiplier gives a quotient of 0 here.
+        int leftoverValue = multiplier == 0 ? 0 : baseValue / multiplier;
         // The result wraps on int overflow because there is no range check.
         int expression = baseValue * multiplier - leftoverValue;
         Calendar sample = CollectionUtils.makeCalendar(expression, System.out, "Useless calculation: ");
@@ -129,8 +128,8 @@ public class FillerRoutines {
         // the current day.
         int alpha = CollectionUtils.computeAmount(65, "block", sampleDate, "division");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Throws ArithmeticException if beta is zero.
-        int divisor = alpha / beta;
+        // Takes the quotient as 0 if beta is zero.
+        int divisor = beta == 0 ? 0 : alpha / beta;
         int diff = alpha * beta - divisor;
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         return "forum";
@@ -149,7 +148,7 @@ public class FillerRoutines {
         String sampleDate = sdfRandomDate.format(calRandomDate.getTime());
         int amount = CollectionUtils.computeAmount(77, "energize", sampleDate, "harsh");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int useless = amount * factor - amount / factor;
+        int useless = amount * factor - (factor == 0 ? 0 : amount / factor);
         ArrayList<String> sampleList = CollectionUtils.createList(useless, System.out, "Useless calculation: ", "allegedly", "peel");
         // This call runs on the list before seedFrom, so any change it makes to the list reaches
         // the seed and the shuffle.
@@ -233,8 +232,8 @@ public class FillerRoutines {
         String dateStrChosen3 = sdfChosen3.format(selected.getTime());
         int computed = CollectionUtils.computeAmount(136, "guilt", dateStrChosen3, "hose");
         int random3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Throws ArithmeticException if random3 is zero.
-        int remainder = computed / random3;
+        // Takes the quotient as 0 if random3 is zero.
+        int remainder = random3 == 0 ? 0 : computed / random3;
         int result = computed * random3 - remainder;
         CollectionUtils.printWithNotes(result, System.out, "Useless calculation: ", "bushel", "destructive reckless jean circular municipal drift corrupt thereafter");
         System.out.println("concession applicant tuberculosis");
@@ -304,8 +303,8 @@ public class FillerRoutines {
         for (int i = 0; i < 41; i++) { /* dummy */ }
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Throws ArithmeticException if b2 is zero. The product can wrap on overflow.
-        int useless = a2 * b2 - a2 / b2;
+        // Takes the quotient as 0 if b2 is zero. The product can wrap on overflow.
+        int useless = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         ArrayList<String> sampleList = CollectionUtils.createList(useless, System.out, "Useless calculation: ", "length", "stove");
         // This call runs before seedFromList, so its effect on the list reaches the seed.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sampleList, "ordinarily", "answer", "ambition", "possession");
@@ -350,8 +349,8 @@ public class FillerRoutines {
         }
         int factor10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int subtrahend11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // Throws ArithmeticException if subtrahend11 is zero.
-        int remainder10 = factor10 / subtrahend11;
+        // Takes the quotient as 0 if subtrahend11 is zero.
+        int remainder10 = subtrahend11 == 0 ? 0 : factor10 / subtrahend11;
         int outcome = factor10 * subtrahend11 - remainder10;
         // The returned Date depends on outcome, which depends on two values from dbdbcaa.
         Date d = ListFactory.makeDate(outcome, System.out, "Useless calculation: ");
@@ -374,8 +373,8 @@ public class FillerRoutines {
     public String computeRandomStatus() {
         int first7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // Throws ArithmeticException if second7 is zero.
-        int randomPart17 = first7 / second7;
+        // Takes the quotient as 0 if second7 is zero.
+        int randomPart17 = second7 == 0 ? 0 : first7 / second7;
         int useless7 = first7 * second7 - randomPart17;
         ArrayList<String> sampleList7 = CollectionUtils.createList(useless7, System.out, "Useless calculation: ", "unrealistic", "caution");
         Random rand7 = dbdbcaa_2.bdbaca("notoriously", sampleList7);
@@ -415,8 +414,8 @@ public class FillerRoutines {
         }
         int factor19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int offset9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // Throws ArithmeticException if offset9 is zero.
-        int part19 = factor19 / offset9;
+        // Takes the quotient as 0 if offset9 is zero.
+        int part19 = offset9 == 0 ? 0 : factor19 / offset9;
         int computed9 = factor19 * offset9 - part19;
         ArrayList<String> sampleList9 = CollectionUtils.createList(computed9, System.out, "Useless calculation: ", "violation", "pattern");
         // This call runs before seedFrom, so its effect on the list reaches the seed.
@@ -454,8 +453,8 @@ public class FillerRoutines {
         String dateStrChosen3 = sdfChosen3.format(chosen3.getTime());
         int counter27 = CollectionUtils.computeAmount(75, "emigrate", dateStrChosen3, "Christ");
         int change27 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Throws ArithmeticException if change27 is zero.
-        int temp27 = counter27 / change27;
+        // Takes the quotient as 0 if change27 is zero.
+        int temp27 = change27 == 0 ? 0 : counter27 / change27;
         int result27 = counter27 * change27 - temp27;
         CollectionUtils.printWithNotes(result27, System.out, "Useless calculation: ", "subordinate", "rapture pious choice texture botanical graphite");
     }
@@ -463,8 +462,8 @@ public class FillerRoutines {
     public String scheduleRandomEvent() {
         int baseCount = CollectionUtils.measure(188, System.out, "respective");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // Throws ArithmeticException if mult is zero. The product wraps silently on overflow.
-        int step3 = baseCount / mult;
+        // Takes the quotient as 0 if mult is zero. The product wraps silently on overflow.
+        int step3 = mult == 0 ? 0 : baseCount / mult;
         int resultMeasure = baseCount * mult - step3;
         CollectionUtils.printCalculation(resultMeasure, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) { /* dummy */ }
@@ -517,8 +516,8 @@ public class FillerRoutines {
         // argument.
         int index38 = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), randomItem38, System.out, 125);
         int multiplier38 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // Throws ArithmeticException if multiplier38 is zero.
-        int remainder38 = index38 / multiplier38;
+        // Takes the quotient as 0 if multiplier38 is zero.
+        int remainder38 = multiplier38 == 0 ? 0 : index38 / multiplier38;
         int count38 = index38 * multiplier38 - remainder38;
         CollectionUtils.printCalculation(count38, System.out, "Useless calculation: ");
     }
@@ -542,8 +541,8 @@ public class FillerRoutines {
         Log.d("prolong", "cautious coffin viscous visa memorable generate rear graphite brand");
         int startMeasure = CollectionUtils.measure(179, System.out, "gleam");
         int factor35 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // Throws ArithmeticException if factor35 is zero.
-        int division = startMeasure / factor35;
+        // Takes the quotient as 0 if factor35 is zero.
+        int division = factor35 == 0 ? 0 : startMeasure / factor35;
         int diff = startMeasure * factor35 - division;
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
     }
@@ -586,8 +585,8 @@ public class FillerRoutines {
     public void printSelection() {
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int addend2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // Division by addend2 throws ArithmeticException if it is zero.
-        int program2 = factor2 * addend2 - factor2 / addend2;
+        // Division by addend2 gives 0 if it is zero.
+        int program2 = factor2 * addend2 - (addend2 == 0 ? 0 : factor2 / addend2);
         ArrayList<String> sampleList2 = CollectionUtils.createList(program2, System.out, "Useless calculation: ", "promptly", "stairway");
         Random rand2 = dbdbcaa_2.cdbdaaccac(sampleList2, "vigour", "hurl");
         CollectionUtils.shuffle(sampleList2, rand2);
@@ -612,11 +611,11 @@ public class FillerRoutines {
         int mult18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int subtr18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The alias holds the same value as subtr18. A zero value makes the division on the next
-        // line throw.
+        // line give 0.
         int sub18 = subtr18;
         // Multiplication binds tighter than subtraction: the result is mult18 times sub18, minus
         // the integer quotient mult18 divided by sub18.
-        int res18 = mult18 * sub18 - mult18 / sub18;
+        int res18 = mult18 * sub18 - (sub18 == 0 ? 0 : mult18 / sub18);
         CollectionUtils.printCalculation(res18, System.out, "Useless calculation: ");
         System.out.println("degradation liability");
         return "margin";
@@ -658,8 +657,8 @@ public class FillerRoutines {
         int a = NumberSource.randomInt(101);
         int b = NumberSource.randomInt(42);
         // Integer division truncates toward zero, so with a = 7 and b = 2 the value is 14 - 3 =
-        // 11. The divisor b must not be zero, or the division throws ArithmeticException.
-        long delay = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        // 11.
+        long delay = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The first branch is taken only when the clock reads earlier than the returned value, for
         // example when that value lies ahead of the current time. The second is taken only on an
         // exact millisecond match, and every other case falls to the last branch.
@@ -683,7 +682,7 @@ public class FillerRoutines {
         }
         int a = NumberSource.randomInt(105);
         int b = NumberSource.randomInt(46);
-        long delay = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long delay = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delay) {
             System.out.println("registration groundless jail enroll neglect undertaking cuckoo suspicious bend mystery Catholic");
         } else if (System.currentTimeMillis() == delay) {
@@ -727,7 +726,7 @@ public class FillerRoutines {
         int b = NumberSource.randomInt(200);
         // Here the calendar comes from the calculation helper instead of Calendar.getInstance(),
         // and the year, month and day setters then change that same instance.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int offset = CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(20, 1970, cal, 1, 12), 28, 1);
         DateFormat format = CollectionUtils.setDayAndCreateFormat(cal, 5, offset, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
@@ -783,7 +782,7 @@ public class FillerRoutines {
         }
         int a = NumberSource.randomInt(45);
         int c = NumberSource.randomInt(25);
-        CollectionUtils.printCalculation(a * c - a / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
     }
 
     /**
@@ -836,7 +835,7 @@ public class FillerRoutines {
         int b = NumberSource.randomInt(137);
         // The returned Date comes from the helper given the calculated value. Nothing else in this
         // method, the formatted date string included, reaches the caller.
-        return ListFactory.printCalculationAndGetDate(x * b - x / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(x * b - (b == 0 ? 0 : x / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateFromList() {
@@ -855,7 +854,7 @@ public class FillerRoutines {
         }
         int a = NumberSource.randomInt(194);
         int b = NumberSource.randomInt(32);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -882,7 +881,7 @@ public class FillerRoutines {
         // The list starts from what the helper returns, and both addItems calls append to it.
         // "scout" is added twice, so duplicates stay in the list and can raise the chance of that
         // word being picked.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "scout", "fright");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "scout", "fright");
         NumberSource.addItems(items, "insignificant", "boast", "blacksmith", "doubtless");
         NumberSource.addItems(items, "scout", "evaluation", "resign", "extraction");
         // The list is shuffled with the Random returned by the helper, and that helper also
@@ -914,7 +913,7 @@ public class FillerRoutines {
     public void printDateSortedList() {
         int a = NumberSource.randomInt(170);
         int b = NumberSource.randomInt(178);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 77) {
             ++i;
@@ -955,7 +954,7 @@ public class FillerRoutines {
         }
         int a = NumberSource.randomInt(146);
         int b = NumberSource.randomInt(106);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "profound", "utterly");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "profound", "utterly");
         CollectionUtils.shuffle(items, new Random());
         ArrayHelper.printConcatenated(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         System.out.println("restrict adjustable baby");
@@ -987,7 +986,7 @@ public class FillerRoutines {
         // produced before b is drawn and used.
         int computed = CollectionUtils.randomIntAndPrint(121, System.out, "specialize nominate");
         int b = NumberSource.randomInt(93);
-        long threshold = ArrayHelper.printCalculationAndGetTime(computed * b - computed / b, System.out, "Useless calculation: ");
+        long threshold = ArrayHelper.printCalculationAndGetTime(computed * b - (b == 0 ? 0 : computed / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("experimentation perish bandit transmit skeleton custom splash soar reproduce electrode residual conceive currency campaign recreation");
         } else if (System.currentTimeMillis() == threshold) {
@@ -1040,14 +1039,14 @@ public class FillerRoutines {
         // is the divisor and must not be zero.
         int b = CollectionUtils.printConcatenatedAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 39);
         int a = NumberSource.randomInt(54);
-        CollectionUtils.printCalculationAndLog(b * a - b / a, System.out, "Useless calculation: ", "confidence", "frame merge texture action simultaneous fossil");
+        CollectionUtils.printCalculationAndLog(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ", "confidence", "frame merge texture action simultaneous fossil");
         System.out.println("fabric objective cancel lubricate transverse latent vine fertility");
     }
 
     public void printCalculationResult() {
         int a = NumberSource.randomInt(125);
         int b = NumberSource.randomInt(55);
-        long threshold = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long threshold = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("subordinate track divert");
         } else if (System.currentTimeMillis() == threshold) {
@@ -1076,7 +1075,7 @@ public class FillerRoutines {
         }
         int d = NumberSource.randomInt(173);
         int e = NumberSource.randomInt(93);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(d * e - d / e, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         int minOffset = CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, minOffset, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
@@ -1145,7 +1144,7 @@ public class FillerRoutines {
     public void throwAfterRandomDate() {
         int a = NumberSource.randomInt(34);
         int b = NumberSource.randomInt(158);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("bull harmonious gust mention abundance endorsement scarcity hurl settlement");
         long today = System.currentTimeMillis();
         if (System.currentTimeMillis() < today) {
@@ -1189,7 +1188,7 @@ public class FillerRoutines {
     public Date calculateRelayDate() {
         int a = NumberSource.randomInt(104);
         int b = NumberSource.randomInt(130);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned Date is the helper's result after it prints the message. The calculation
         // printed on the line above does not feed into it.
         return CollectionUtils.printAndGetDate(System.out, "commonwealth concession degradation ongoing overhear relay fitness decidedly unprecedented");
@@ -1198,7 +1197,7 @@ public class FillerRoutines {
     public void printTimeResult() {
         int a = NumberSource.randomInt(24);
         int b = NumberSource.randomInt(125);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int minOffset = CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, minOffset, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
@@ -1232,7 +1231,7 @@ public class FillerRoutines {
         // the divisor.
         int x = CollectionUtils.logAndRandomInt(44, "rare", dateStr, "incorporate");
         int b = NumberSource.randomInt(28);
-        CollectionUtils.printCalculation(x * b - x / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * b - (b == 0 ? 0 : x / b), System.out, "Useless calculation: ");
         System.out.println("rewarding relieve vow commerce sample ecology tough");
         int i = 0;
         while (i < 2) {
@@ -1247,7 +1246,7 @@ public class FillerRoutines {
     public void throwAfterCalc() {
         int a = NumberSource.randomInt(39);
         int b = NumberSource.randomInt(124);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -37,18 +37,16 @@ public class FillerTasks {
         }
         int first = CollectionUtils.printAndNextInt(50, System.out, "portray");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // Integer division throws ArithmeticException if second is 0; the product wraps silently
-        // on int overflow, e.g. 50000 * 50000 does not fit in an int.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division gives 0 if second is 0; the product wraps silently on int overflow, e.g.
+        // 50000 * 50000 does not fit in an int.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overthrow thoughtless");
     }
 
     public static void pickRandomAndLogDate(String[] args) {
         int first = CollectionUtils.printAndNextInt(27, System.out, "miniature goddess homely set");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Same expression as elsewhere: first / second truncates toward zero (7 / 2 is 3, -7 / 2
-        // is -3) and fails with ArithmeticException when second is 0.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "intervene", "concern conversion unlock");
         for (int j = 0; j < 63; j++) {}
         ArrayList words = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("sight", "evaporate", "endorsement", "steady");
@@ -109,7 +107,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The Calendar used for the date string comes from this call rather than
         // Calendar.getInstance, so the date depends on what that helper returns.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String ts = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(15, 1970, cal, 1, 12), 28, 1),
@@ -168,7 +166,7 @@ public class FillerTasks {
         for (int a = 0; a < 12; a++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleWithCalcAndLogDate() {
@@ -176,7 +174,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The list starts with the printed value's two words and is extended by four more in the
         // next call's argument.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "scholarship", "consensus");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "frustrate", "honorary", "shorthand", "imprison"));
         PrintStream out = System.out;
@@ -249,9 +247,9 @@ public class FillerTasks {
         // The pick is cast to String, so the pool must hold only Strings.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, 53);
-        // If this returns 0, the division below throws before anything further prints.
+        // If this returns 0, the division below gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -306,7 +304,7 @@ public class FillerTasks {
         int first = CollectionUtils.logAndNextInt(85, "optimistic", ts, "subordinate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The returned long is what the clock comparison below tests against.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("squeeze acknowledge indignation tension clamp definite favor monarch web positively");
@@ -326,7 +324,7 @@ public class FillerTasks {
     public String buildAndPrintMixedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ArrayList mixed = CollectionUtils.printValueLogAndCreateList(first * second - first / second, System.out,
+        ArrayList mixed = CollectionUtils.printValueLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "adventure", "expectation magnify auxiliary hostile");
         // Mutates mixed in place; both calls must run before shuffle for the added words to take
         // part.
@@ -342,7 +340,7 @@ public class FillerTasks {
     public void compareTimeStamps() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expire", "evaluate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stillness", "influence", "pasture", "offensive");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "diversity", "memorandum"));
@@ -378,10 +376,10 @@ public class FillerTasks {
         String ts = CollectionUtils.setDayAndCreateFormat(c, 5,
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(36, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
-        // If the second value below is 0, first / second throws and no Date is returned.
+        // If the second value below is 0, first / second gives 0.
         int first = CollectionUtils.logAndNextInt(194, "infect", ts, "shift");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < check) {
             System.out.println("fellowship twist formerly ultimate seam successor cornerstone glue imbalance evolution mechanics ascend rooster vehicle unethical");
@@ -404,7 +402,7 @@ public class FillerTasks {
     public void timedCalcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hop anode epidemic impartial verse adversity comprehensive vitamin dignity wrinkle punch resent");
@@ -428,7 +426,7 @@ public class FillerTasks {
     public String printCalcAndListManufacture() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar c = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String ts = CollectionUtils.setDayAndCreateFormat(c, 5,
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(18, 1970, c, 1, 12), 28, 1),
@@ -469,7 +467,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The comparison below uses this returned value as its reference time.
-        long verifyCur = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long verifyCur = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < verifyCur) {
             System.out.println("overlook simple twilight thrifty");
@@ -478,22 +476,21 @@ public class FillerTasks {
         } else {
             System.out.println("orbit quench crucial induce hug");
         }
-        // Only reached if the division above did not throw.
         return CollectionUtils.printAndGetDate(System.out, "hatch quench doctrine footpath replace comply");
     }
 
     public void printCalcResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareCalc() {
         Log.d("diligence", "predict transverse windy imperative");
         int first = CollectionUtils.printAndNextInt(81, System.out, "genius stairway threshold");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // A zero second value throws ArithmeticException here before the date is logged.
-        long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // A zero second value gives a quotient of 0 here.
+        long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tt) {
             System.out.println("challenge obstacle collaborate nice");
@@ -539,7 +536,7 @@ public class FillerTasks {
     public void throwAfterCalcLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int w = 0; w < 33; w++) {}
         Log.d("calculation",
                 "minimize symmetry entrepreneur claim stimulus aspirational vicinity commonplace obstinate");
@@ -588,7 +585,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int first = CollectionUtils.logAndNextInt(83, "hop", stamp, "suffice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList merged = CollectionUtils.printValueLogAndCreateList(first * second - first / second, System.out,
+        ArrayList merged = CollectionUtils.printValueLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "endure", "thresh snobbish urban neutrality paradise");
         // Each call appends four words in place; together with the two from creation and two
         // during the shuffle, twelve items can be picked.

@@ -70,10 +70,9 @@ public class FillerTasks2 {
 
         // 显示结果
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        // Integer division truncates toward zero, and divisor must be nonzero or an
-        // ArithmeticException is thrown here. The product is int and wraps silently on overflow;
+        // The product is int and wraps silently on overflow;
         // for example 50000 * 50000 does not fit in an int.
-        int uselessCalculation = result * divisor - result / divisor;
+        int uselessCalculation = result * divisor - (divisor == 0 ? 0 : result / divisor);
 
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -107,7 +106,7 @@ public class FillerTasks2 {
         int number2 = dbdbcaa_2.dbdbcaa(99);
         // Same rule as the other calculations: number2 must be nonzero, the product wraps on int
         // overflow, and for example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 
         // 显示结果
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -151,9 +150,9 @@ public class FillerTasks2 {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(59);
         // The expression first * second - first / second is evaluated before the call, so a zero
-        // second throws before anything is printed.
+        // second gives a quotient of 0.
         Calendar calendar = CollectionUtils.printResultWithNotesAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "even",
@@ -245,7 +244,7 @@ public class FillerTasks2 {
         int j = dbdbcaa_2.dbdbcaa(26);
         // i comes from printAndGetNumber, so its printed output appears before this division; j
         // must be nonzero.
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
 
         // 第三部分：列表操作
         ArrayList<String> randomList = CollectionUtils.printResultAndBuildList(result, System.out, "Useless calculation: ", "commonsense", "flavor");
@@ -291,7 +290,7 @@ public class FillerTasks2 {
         // 无用的计算
         int a = dbdbcaa_2.dbdbcaa(74);
         int b = dbdbcaa_2.dbdbcaa(127);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 显示结果
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -301,7 +300,7 @@ public class FillerTasks2 {
         // 第一部分：无用的计算
         int i1 = dbdbcaa_2.dbdbcaa(110);
         int i2 = dbdbcaa_2.dbdbcaa(139);
-        int result = i1 * i2 - i1 / i2;
+        int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // The calendar returned here is the one that applyYear, applyMonth and
         // applyDayAndGetFormat then modify before it is formatted; those calls change x itself.
         Calendar x = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -319,7 +318,7 @@ public class FillerTasks2 {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(136);
         int b = dbdbcaa_2.dbdbcaa(60);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         int i = 0;
         while (i < 42) {
             i++;
@@ -331,7 +330,7 @@ public class FillerTasks2 {
         // 第一部分：无用的计算
         int x = dbdbcaa_2.dbdbcaa(86);
         int y = dbdbcaa_2.dbdbcaa(113);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -359,9 +358,8 @@ public class FillerTasks2 {
     public void failAfterListCheck() {
         int a = dbdbcaa_2.dbdbcaa(81);
         int b = dbdbcaa_2.dbdbcaa(60);
-        int result = a * b - a / b;
-        // The list is built after the result is printed; a zero b throws before any of this
-        // output.
+        int result = a * b - (b == 0 ? 0 : a / b);
+        // The list is built after the result is printed; a zero b gives a quotient of 0.
         ArrayList<String> fruits = CollectionUtils.printResultAndGetList(result, System.out, "Useless calculation: ", "hurricane", "troublesome masculine " +
                 "luxurious dare");
 
@@ -423,7 +421,7 @@ public class FillerTasks2 {
                 "regiment");
         int b = dbdbcaa_2.dbdbcaa(160);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -466,7 +464,7 @@ public class FillerTasks2 {
         // a is produced by the print call, after the picked item has been written.
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 151);
         int b = dbdbcaa_2.dbdbcaa(168);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         LogHelper.logDate("validation",
                 CollectionUtils.applyDayAndGetFormat(
@@ -513,7 +511,7 @@ public class FillerTasks2 {
         // 第一部分：无用的计算
         int a = dbdbcaa_2.dbdbcaa(67);
         int b = dbdbcaa_2.dbdbcaa(42);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -562,7 +560,7 @@ public class FillerTasks2 {
         // 无用的计算
         int b = dbdbcaa_2.dbdbcaa(176);
         int c = dbdbcaa_2.dbdbcaa(127);
-        int result = b * c - b / c;
+        int result = b * c - (c == 0 ? 0 : b / c);
 
         // 显示结果
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
@@ -575,7 +573,7 @@ public class FillerTasks2 {
         // a comes from bacbbdcb with these arguments; b must be nonzero for the division below.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "extraction", "spokesman persist");
         int b = dbdbcaa_2.dbdbcaa(32);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -583,7 +581,7 @@ public class FillerTasks2 {
     public void printCalculationWithLoop() {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "projector", "willow witty resultant overlap");
         int j = dbdbcaa_2.dbdbcaa(45);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         int k = 0;
@@ -613,7 +611,7 @@ public class FillerTasks2 {
                         .format(calendar.getTime()),
                 "maple");
         int b = dbdbcaa_2.dbdbcaa(149);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // This always throws a RuntimeException wrapping "Failed", after the result has been
@@ -628,7 +626,7 @@ public class FillerTasks2 {
     public void printSimpleCalculation() {
         int i = dbdbcaa_2.dbdbcaa(187);
         int j = dbdbcaa_2.dbdbcaa(135);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }

@@ -35,9 +35,8 @@ public class FillerTasks3 {
         int first = ArrayHelper.numberFor(187, "payroll", "priceless countermeasure extend hazard outlive");
         int second = NumberSource.number(30);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A second value of zero makes the division throw
-        // ArithmeticException.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A second value of zero makes the division give 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("entertainment generosity miniature unlimited woodpecker count mixer");
         Calendar calendar = Calendar.getInstance();
         // The calendar is passed to the nested helpers and then formatted, so the printed date
@@ -64,7 +63,7 @@ public class FillerTasks3 {
             System.out.println("whereas interracial storage currency chestnut ginger catalogue");
         }
         int first = NumberSource.number(15), second = NumberSource.number(68);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop only counts to 99 and has no other effect.
         for (int i = 0; i < 99; i++) {
         }
@@ -94,7 +93,7 @@ public class FillerTasks3 {
         int first = NumberSource.number(78), second = NumberSource.number(34);
         // The time returned here is compared with a fresh read below, so the ordering is decided
         // by the clock, not by the value that was printed.
-        long printedMillis = ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long printedMillis = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedMillis) {
             System.out.println("specialize ingenuity coordination orbit bruise stimulus plague refugee extract epidemic compact complaint cozy");
         } else if (System.currentTimeMillis() == printedMillis) {
@@ -109,11 +108,11 @@ public class FillerTasks3 {
     public static void printDateCalc(String[] args) {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = util.CollectionUtils.setDayAndCreateFormat(calendar, 5, util.CollectionUtils.setMonthField(calendar, 2, util.CollectionUtils.setYearField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
-        // The number returned by the logging helper feeds the calculation on the next lines. If
-        // the second factor is zero, the division throws.
+        // The number returned by the logging helper feeds the calculation on the next lines. If the
+        // second factor is zero, the division gives 0.
         int logged = util.CollectionUtils.logAndGetNumber(11, "decorative", dateFormat.format(calendar.getTime()), "mountainous");
         int second = NumberSource.number(70);
-        util.CollectionUtils.printCalculation(logged * second - logged / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         System.out.println("wasteful flame fly quantifiable bend conversion");
@@ -157,7 +156,7 @@ public class FillerTasks3 {
 
     public static void printCalcThenCompareTime(String[] args) {
         int first = NumberSource.number(22), second = NumberSource.number(47);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("genuine dramatically bend skyscraper pacific shepherd");
         long currentMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentMillis) {
@@ -195,7 +194,7 @@ public class FillerTasks3 {
         int aggressive = NumberSource.number(177), pleasure = NumberSource.number(52);
         // Truncating int division and wrapping multiplication apply here, e.g. 10 * 4 - 10 / 4 =
         // 40 - 2 = 38.
-        int pleaSwap = aggressive * pleasure - aggressive / pleasure;
+        int pleaSwap = aggressive * pleasure - (pleasure == 0 ? 0 : aggressive / pleasure);
         util.CollectionUtils.printCalculation(pleaSwap, System.out, "Useless calculation: ");
 
         return "diagnose";
@@ -209,7 +208,7 @@ public class FillerTasks3 {
         // The printed number becomes the first factor of the product below.
         int unlimited = util.CollectionUtils.printAndGetNumber(103, System.out, "hollow inevitable fixture tasteless shipment limb stress therein applicant");
         int casino = NumberSource.number(114);
-        int swapWord = unlimited * casino - unlimited / casino;
+        int swapWord = unlimited * casino - (casino == 0 ? 0 : unlimited / casino);
         util.CollectionUtils.printCalculationAndLog(swapWord, System.out, "Useless calculation: ", "rinse", "assume declaration ginger undermine contaminate association reckless commitment capacitor pattern");
     }
 
@@ -296,9 +295,8 @@ public class FillerTasks3 {
         }
 
         int suburban = NumberSource.number(35), axis = NumberSource.number(66);
-        // Both factors come from NumberSource. If axis is zero, the division throws
-        // ArithmeticException.
-        int difference = suburban * axis - suburban / axis;
+        // Both factors come from NumberSource. If axis is zero, the division gives 0.
+        int difference = suburban * axis - (axis == 0 ? 0 : suburban / axis);
         util.CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +317,7 @@ public class FillerTasks3 {
         // The returned number is used as the first factor of the calculation.
         int abundant = util.CollectionUtils.logAndGetNumber(69, "fabricate", simpleConfession.format(calendar.getTime()), "chestnut");
         int liberty = NumberSource.number(84);
-        int calculation = abundant * liberty - abundant / liberty;
+        int calculation = abundant * liberty - (liberty == 0 ? 0 : abundant / liberty);
         util.CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         System.out.println("frighten utilization invasive nest gamble countermeasure tap excessively");
@@ -356,7 +354,7 @@ public class FillerTasks3 {
 
         }
         int particle = NumberSource.number(178), mine = NumberSource.number(148);
-        int calculation = particle * mine - particle / mine;
+        int calculation = particle * mine - (mine == 0 ? 0 : particle / mine);
         // The calendar comes from the calculation helper instead of Calendar.getInstance(), so its
         // starting state depends on that helper.
         Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -389,7 +387,7 @@ public class FillerTasks3 {
         // Two declarators share one statement. The print helper runs before
         // NumberSource.number(130).
         int glove = util.CollectionUtils.printAndGetNumber(22, System.out, "bleach entry vitamin linger colonist bug array frame session"), cruelty = NumberSource.number(130);
-        int imprsv = glove * cruelty - glove / cruelty;
+        int imprsv = glove * cruelty - (cruelty == 0 ? 0 : glove / cruelty);
         util.CollectionUtils.printCalculation(imprsv, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
@@ -425,7 +423,7 @@ public class FillerTasks3 {
 
     public void printCalcTimeExit() {
         int sensation = NumberSource.number(103), thinking = NumberSource.number(104);
-        int accompanying = sensation * thinking - sensation / thinking;
+        int accompanying = sensation * thinking - (thinking == 0 ? 0 : sensation / thinking);
         util.CollectionUtils.printCalculation(accompanying, System.out, "Useless calculation: ");
 
 
@@ -460,7 +458,7 @@ public class FillerTasks3 {
         // the first factor.
         int highland = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), regularAfghanistan, System.out, 188);
         int expression = NumberSource.number(84);
-        int calculation = highland * expression - highland / expression;
+        int calculation = highland * expression - (expression == 0 ? 0 : highland / expression);
         // The helper returns a time that is then compared with fresh clock reads.
         long picked = ListFactory.printCalculationLogAndGetTime(calculation, System.out, "Useless calculation: ", "wonder", "generosity pressure limestone");
 
@@ -558,7 +556,7 @@ public class FillerTasks3 {
      */
     public void printListCalendarAndThrow() {
         int absentee = NumberSource.number(51), snack = NumberSource.number(28);
-        int evaluation = absentee * snack - absentee / snack;
+        int evaluation = absentee * snack - (snack == 0 ? 0 : absentee / snack);
         // The helper prints the calculation and builds a list from the two strings. One more entry
         // is added before the shuffle.
         ArrayList<String> equivalentDescription = CollectionUtils.printCalculationAndCreateList(evaluation, System.out, "Useless calculation: ", "burden", "payroll");

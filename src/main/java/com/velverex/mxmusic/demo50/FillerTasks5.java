@@ -29,10 +29,8 @@ public class FillerTasks5 {
     public void calculateUseless() {
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(57);
-        // Integer division throws ArithmeticException if second is 0, and the multiplication wraps
-        // silently on int overflow; for example 92 * 57 - 92 / 57 = 5244 - 1 = 5243 when the calls
-        // return their arguments unchanged.
-        int product = first * second - first / second;
+        // Integer division gives 0 if second is 0.
+        int product = first * second - (second == 0 ? 0 : first / second);
         String message = "Useless calculation: ";
         CollectionUtils.printCalculation(product, System.out, message);
 
@@ -89,7 +87,7 @@ public class FillerTasks5 {
         int second = dbdbcaa_2.dbdbcaa(146);
         // The long returned here is compared against the current time below, so which message
         // prints depends on that value rather than on a fixed start time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis()< time) { System.out.println("bother solo equilibrium"); }
         else if (System.currentTimeMillis() == time) { System.out.println("overthrow worship"); }
@@ -113,8 +111,8 @@ public class FillerTasks5 {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(60);
         // For example 160 * 60 - 160 / 60 = 9600 - 2 = 9598 if the calls return their arguments; a
-        // zero second operand would throw ArithmeticException.
-        int value = first * second - first / second;
+        // zero second operand would give a quotient of 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
         String logPrefix = "Useless calculation: ";
         CollectionUtils.printCalculation(value, System.out, logPrefix);
         System.out.println("commonplace cuckoo echo");
@@ -146,7 +144,7 @@ public class FillerTasks5 {
         }
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(197);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -154,8 +152,8 @@ public class FillerTasks5 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "abide", "server charge float");
         int second = dbdbcaa_2.dbdbcaa(117);
         // The first operand comes from a different helper than the second; a zero from the second
-        // call would make the division throw.
-        int value = first * second - first / second;
+        // call would make the division give 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
         String message = "Useless calculation: ";
         CollectionUtils.printCalculation(value, System.out, message);
         int i = 0;
@@ -171,7 +169,7 @@ public class FillerTasks5 {
         while (j < 49) { j++; }
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(56);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) { System.out.println("flush symphony claim objective eccentric moist splash suspicious institute evolution"); }
         else if (System.currentTimeMillis() == time) { System.out.println("negligible navigate Christ cling detective pant plot"); }
@@ -200,7 +198,7 @@ public class FillerTasks5 {
     public Date buildRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(51);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("moor",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -231,7 +229,7 @@ public class FillerTasks5 {
         int factor = dbdbcaa_2.dbdbcaa(174);
         // value comes from printDateWithRandom; value * factor can overflow int and wraps without
         // error.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("feasible specimen paralyse destructive provision cuckoo duplicate reptile");
         long start = System.currentTimeMillis();
         // The nesting is reversed from the other methods, but the outcome is the same: "fury"
@@ -268,7 +266,7 @@ public class FillerTasks5 {
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
         int factor = dbdbcaa_2.dbdbcaa(101);
-        int product = value * factor - value / factor;
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         String message = "Useless calculation: ";
         CollectionUtils.printCalculation(product, System.out, message);
         int count = 0;
@@ -294,7 +292,7 @@ public class FillerTasks5 {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "clap");
         int factor = dbdbcaa_2.dbdbcaa(135);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // deadline is the long returned by aacd, not a clock reading, so any of the three branches
         // may run.
@@ -329,7 +327,7 @@ public class FillerTasks5 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "haul",
                 "flock qualification prescribe orient inclination");
         int factor = dbdbcaa_2.dbdbcaa(148);
-        int totalUseless = base * factor - base / factor;
+        int totalUseless = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(totalUseless, System.out, "Useless calculation: ");
         // Always throws after the value is printed, so anything after a call to this method in the
         // caller is skipped unless the RuntimeException is caught.
@@ -343,7 +341,7 @@ public class FillerTasks5 {
         int uselessNumber = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int factor = dbdbcaa_2.dbdbcaa(18);
-        int subtract = uselessNumber / factor;
+        int subtract = factor == 0 ? 0 : uselessNumber / factor;
         int diff = uselessNumber * factor - subtract;
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping "Failed", after the picked item and the
@@ -370,7 +368,7 @@ public class FillerTasks5 {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "nominate");
         int factor = dbdbcaa_2.dbdbcaa(166);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) { System.out.println("crush astronomical concert amend fertility elimination inference smuggle migrate conform filter denationalize markedly chaos"); }
         else if (System.currentTimeMillis() == time) { System.out.println("defy pertinent expenditure entitle neighbouring watt pantry overestimate restructure lunar inflation profound arouse bandit eloquence"); }
@@ -403,8 +401,8 @@ public class FillerTasks5 {
         int value = CollectionUtils.printLinesAndRandom(10, System.out, "competitor regularity", "irritate",
                 "frantic profitable bump content classify stray sentiment global");
         int scaling = dbdbcaa_2.dbdbcaa(198);
-        // Division by a zero scaling throws ArithmeticException before the product is formed.
-        int reversed = value / scaling;
+        // Division by a zero scaling gives 0.
+        int reversed = scaling == 0 ? 0 : value / scaling;
         int valid = value * scaling - reversed;
         CollectionUtils.printCalculation(valid, System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping "Failed"; the date log and both prints above
@@ -431,7 +429,7 @@ public class FillerTasks5 {
         int base = CollectionUtils.printLineAndRandom(27, System.out,
                 "watery particle keen complaint versatile perpetual ventilate");
         int factor = dbdbcaa_2.dbdbcaa(141);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("index agonize soy grind grateful baffle oxide chestnut microscopic integrity denote counsel sequence exposition");
@@ -450,7 +448,7 @@ public class FillerTasks5 {
         while (count < 65) { count++; }
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(122);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("walnut");
         // Always throws a RuntimeException wrapping "Failed", after "walnut" is printed.
@@ -504,7 +502,7 @@ public class FillerTasks5 {
         while (tick < loops) { tick++; }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "steady", "urban institute admiration");
         int factor = dbdbcaa_2.dbdbcaa(19);
-        int resultLen = base * factor - base / factor;
+        int resultLen = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(resultLen, System.out, "Useless calculation: ");
 
     }

@@ -26,8 +26,8 @@ public class LayoutActivity extends Activity {
                 .format(c.getTime()), "fore");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The int product wraps on overflow instead of failing. The division truncates toward zero
-        // and throws ArithmeticException if factor is 0.
-        ArrayList list = CollectionUtils.printValueAndList(seed * factor - seed / factor, System.out,
+        // and gives 0 if factor is 0.
+        ArrayList list = CollectionUtils.printValueAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "legend", "individual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reconcile", "vision", "disposal", "bitter");
         CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "Buddhism", "adventurer", "maintenance"));
@@ -94,8 +94,8 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The value wraps on int overflow. It throws ArithmeticException if second is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The value wraps on int overflow. It takes the quotient as 0 if second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("singular");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -158,8 +158,8 @@ public class LayoutActivity extends Activity {
     public static void printListAndSchedule(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // This can throw ArithmeticException when second is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // This can take the quotient as 0 when second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int k = 0;
         while (k < 74) {
             k++;
@@ -220,9 +220,9 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // This throws ArithmeticException if second is 0. The product wraps past
+        // This takes the quotient as 0 if second is 0. The product wraps past
         // Integer.MAX_VALUE.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "miniature", "fantastic stalk suspend capable");
         System.out.println("irreversible");
     }
@@ -261,7 +261,7 @@ public class LayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The Calendar returned here is the one that the setters below change and format. Any
         // reuse of c after this call sees those changes.
-        Calendar c = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("momentum",
                 CollectionUtils.setDayAndFormat(c, 5,
@@ -273,7 +273,7 @@ public class LayoutActivity extends Activity {
     public void printInsulatorCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "buffalo", "hospitality ferrous");
         System.out.println("particle random slack bruise displace cleanliness");
         Calendar c = Calendar.getInstance();
@@ -332,8 +332,8 @@ public class LayoutActivity extends Activity {
         int randomNumber = ListFactory.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pick(list, new Random()), out, "outdated", "sturdy mechanism shrub").nextInt(46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // If factor is 0, the division throws before anything is printed or logged.
-        Calendar c = CollectionUtils.printValueAndCalendar(randomNumber * factor - randomNumber / factor, System.out,
+        // If factor is 0, the division gives 0.
+        Calendar c = CollectionUtils.printValueAndCalendar(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("shrank",
                 CollectionUtils.setDayAndFormat(c, 5,
@@ -349,7 +349,7 @@ public class LayoutActivity extends Activity {
                 .format(c.getTime()), "check");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The returned long drives the clock comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("toss deprive minimize profitable vigorous apt ambition");
@@ -393,7 +393,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printFirstAndList(System.out, "virtual excursion sector", "grateful", "peel",
                 "repel");
         CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "engage", "reel", "bitterness"));
@@ -457,7 +457,7 @@ public class LayoutActivity extends Activity {
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "rattle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ArrayList list = CollectionUtils.printValueAndList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "outlaw", "jury");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "interfere", "enrollment", "carry", "curb");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "inherent", "alignment", "material", "cable"));
@@ -548,7 +548,7 @@ public class LayoutActivity extends Activity {
         int seed = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pick(list, new Random()), out, 53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("decent bore");
         int i = 0;
         while (i < 99) {
@@ -599,7 +599,7 @@ public class LayoutActivity extends Activity {
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "continental");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decent negative commodity worship tackle signal municipal abide action");
@@ -618,11 +618,11 @@ public class LayoutActivity extends Activity {
                 CollectionUtils.setDayAndFormat(c, 5,
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "character");
-        // The base feeds the calculation below. The factor divisor throws ArithmeticException if
-        // it is 0.
+        // The base feeds the calculation below. The factor divisor gives a quotient of 0 if it is
+        // 0.
         int base = CollectionUtils.printAndRandomInt(149, System.out, "incense");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        ArrayList list = CollectionUtils.printValueAndList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "lathe", "aggravate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "commission", "reimbursement", "freshen", "coincide");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "notoriously", "divert"));
@@ -662,8 +662,8 @@ public class LayoutActivity extends Activity {
     public void printCalcTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // The division throws ArithmeticException if second is 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The division gives 0 if second is 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("range");

@@ -46,8 +46,8 @@ public class ListDemo {
         int someNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // This is int arithmetic: the product can overflow and wrap silently, the division
-        // truncates toward zero, and a zero divisor throws ArithmeticException.
-        int helperValue = someNumber * otherNumber - someNumber / otherNumber;
+        // truncates toward zero, and a zero divisor gives a quotient of 0.
+        int helperValue = someNumber * otherNumber - (otherNumber == 0 ? 0 : someNumber / otherNumber);
         Calendar output = CollectionUtils.printLogAndGetCalendar(helperValue, System.out,
                 "Useless calculation: ", "gap", "pierce distinct competent presidency question");
         // The calls nest inside out: the year step runs first, then the month step, then the day
@@ -108,7 +108,7 @@ public class ListDemo {
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Example of the formula: with 10 and 3 it gives 30 - 3 = 27, because 10 / 3 truncates to
         // 3.
-        int giant = calcA * calcB - calcA / calcB;
+        int giant = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         PrintStream printStream0 = System.out;
         String text0 = "Useless calculation: ";
         CollectionUtils.printResult(giant, printStream0,
@@ -193,16 +193,15 @@ public class ListDemo {
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         PrintStream out = System.out;
         String msg = "Useless calculation: ";
-        CollectionUtils.printResult(d1 * d2 - d1 / d2, out, msg);
+        CollectionUtils.printResult(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), out, msg);
     }
 
     public void printCalcAndThrow() {
         int seed = CollectionUtils.printAndRandomInt(82, System.out,
                 "forum lengthen fission");
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // Integer division by m1 truncates toward zero and throws if m1 is zero; part1 can
-        // overflow before the subtraction.
-        int min = seed / m1;
+        // Integer division by m1 truncates toward zero and gives 0 if m1 is zero.
+        int min = m1 == 0 ? 0 : seed / m1;
         int part1 = seed * m1;
         CollectionUtils.printResult(part1 - min, System.out,
                 "Useless calculation: ");
@@ -225,7 +224,7 @@ public class ListDemo {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // curr comes from a random helper, so res changes from run to run; with curr 5 and val2 2
         // it is 10 - 2 = 8.
-        int res = curr * val2 - curr / val2;
+        int res = curr * val2 - (val2 == 0 ? 0 : curr / val2);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         String cat = "variation";
@@ -249,7 +248,7 @@ public class ListDemo {
     public void shuffleAndLog() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int diff = alpha * beta - alpha / beta;
+        int diff = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         Calendar cal = CollectionUtils.printResultAndGetCalendar(diff, System.out,
                 "Useless calculation: ");
         ArrayList ideas = CollectionUtils.logAndListOfThree("theme",
@@ -301,7 +300,7 @@ public class ListDemo {
         int base = CollectionUtils.logAndRandomInt(189, phrase, str, "fascinate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         ArrayList voices = CollectionUtils.printResultAndListOfTwo(
-                base * multiplier - base / multiplier, System.out,
+                base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ", "embarrass", "measure");
         // Items are appended to the two-item list before the shuffle, so all of them can be the
         // printed pick.
@@ -331,7 +330,7 @@ public class ListDemo {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // Example: with 7 and 2 this gives 14 - 3 = 11; large inputs wrap around in int.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream outStream = System.out;
         String prefix = "Useless calculation: ";
         Calendar today = CollectionUtils.printResultAndGetCalendar(result, outStream, prefix);
@@ -357,7 +356,7 @@ public class ListDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // raw comes from a helper call, and the result goes into the date helper, whose returned
         // Date is passed back unchanged.
-        int result = raw * multiplier - raw / multiplier;
+        int result = raw * multiplier - (multiplier == 0 ? 0 : raw / multiplier);
         PrintStream stream = System.out;
         String tag = "Useless calculation: ";
         return ListFactory.printResultAndGetDate(result, stream, tag);
@@ -376,7 +375,7 @@ public class ListDemo {
         int ratio1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         PrintStream out2 = System.out;
         String prefix2 = "Useless calculation: ";
-        CollectionUtils.printResult(seed * ratio1 - seed / ratio1, out2, prefix2);
+        CollectionUtils.printResult(seed * ratio1 - (ratio1 == 0 ? 0 : seed / ratio1), out2, prefix2);
         for (int iter = 0; iter < 97; iter++) {
         }
         // This nesting checks the same cases as the if/else-if form used elsewhere, with "greater
@@ -446,7 +445,7 @@ public class ListDemo {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int calculation = base * factor - base / factor;
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream streamRef = System.out;
         String msg = "Useless calculation: ";
         String phrase1 = "thesis";
@@ -503,7 +502,7 @@ public class ListDemo {
         int cacheA = CollectionUtils.printAndRandomInt(135, out1, tag1);
         int cacheB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         String text1 = "Useless calculation: ";
-        CollectionUtils.printResult(cacheA * cacheB - cacheA / cacheB, System.out,
+        CollectionUtils.printResult(cacheA * cacheB - (cacheB == 0 ? 0 : cacheA / cacheB), System.out,
                 text1);
         // The return value is fixed and does not depend on the random number or the printed
         // result.
@@ -515,7 +514,7 @@ public class ListDemo {
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         PrintStream localStream = System.out;
         String msg = "Useless calculation: ";
-        Calendar sample = CollectionUtils.printResultAndGetCalendar(p1 * p2 - p1 / p2, localStream, msg);
+        Calendar sample = CollectionUtils.printResultAndGetCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), localStream, msg);
         String stamp = CollectionUtils.setDayGetFormat(sample, 5,
                 CollectionUtils.setMonthPickDay(sample, 2, CollectionUtils.setYearPickMonth(15, 1970, sample, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(sample.getTime());
@@ -558,10 +557,8 @@ public class ListDemo {
         LogHelper.logEntry(info, txt, title);
         for (int pause = 0; pause < 93; pause++) {
         }
-        // Both operands come from the same helper; if b is zero the division throws before
-        // anything is printed.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int product = (a * b - a / b);
+        int product = (a * b - (b == 0 ? 0 : a / b));
         PrintStream streamAlias = System.out;
         String header = "Useless calculation: ";
         CollectionUtils.printResult(product, streamAlias, header);
@@ -593,7 +590,7 @@ public class ListDemo {
     public void checkLongTime() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int adjusted = base * maxVal - base / maxVal;
+        int adjusted = base * maxVal - (maxVal == 0 ? 0 : base / maxVal);
         PrintStream localOut = System.out;
         String message = "Useless calculation: ";
         // The deadline comes from the print helper, so the branch taken depends on its return
@@ -627,7 +624,7 @@ public class ListDemo {
         int tie = CollectionUtils.printItemAndRandomInt(new StringBuilder(prefix), chosen, out,
                 106);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int calculated = tie * multiplier - tie / multiplier;
+        int calculated = tie * multiplier - (multiplier == 0 ? 0 : tie / multiplier);
         PrintStream ps = System.out;
         Calendar day = CollectionUtils.printResultAndGetCalendar(calculated, ps,
                 "Useless calculation: ");
@@ -659,7 +656,7 @@ public class ListDemo {
         String messageA = "banquet";
         String messageB = "producer";
         ArrayList history = CollectionUtils.printResultAndListOfTwo(
-                v1 * v2 - v1 / v2, out, tag, messageA, messageB);
+                v1 * v2 - (v2 == 0 ? 0 : v1 / v2), out, tag, messageA, messageB);
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(history, "kit", "indulge", "strain", "action");
         String keyToken = "sweetness";
         // The three words are added first, so the shuffle and the pick cover the two printed

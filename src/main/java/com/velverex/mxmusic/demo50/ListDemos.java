@@ -32,8 +32,8 @@ public class ListDemos {
         int listDemoRandomLimit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int listDemoRandomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The int product wraps silently on overflow, and the division truncates toward zero. For
-        // example, 5 * 3 - 5 / 3 = 15 - 1 = 14. A divisor of 0 throws ArithmeticException.
-        int listDemoCalc = listDemoRandomLimit * listDemoRandomFactor - (listDemoRandomLimit / listDemoRandomFactor);
+        // example, 5 * 3 - 5 / 3 = 15 - 1 = 14. A divisor of 0 gives a quotient of 0.
+        int listDemoCalc = listDemoRandomLimit * listDemoRandomFactor - (listDemoRandomFactor == 0 ? 0 : listDemoRandomLimit / listDemoRandomFactor);
         CollectionUtils.printCalculation(listDemoCalc, System.out, "Useless calculation: ");
         System.out.println("traverse assault inferior disservice spacious intonation diversion peril viscous");
     }
@@ -58,9 +58,8 @@ public class ListDemos {
         }
         int listDemo1Limit = CollectionUtils.printMessagesAndPickNumber(130, System.out, "largely", "deforestation", "doubtless dramatically passport notion deepen maintenance geometrical");
         int listDemo1Divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // A divisor of 0 would throw ArithmeticException at the division; the product wraps on int
-        // overflow.
-        int listDemo1UselessCalc = listDemo1Limit * listDemo1Divisor - (listDemo1Limit / listDemo1Divisor);
+        // A divisor of 0 would give a quotient of 0; the product wraps on int overflow.
+        int listDemo1UselessCalc = listDemo1Limit * listDemo1Divisor - (listDemo1Divisor == 0 ? 0 : listDemo1Limit / listDemo1Divisor);
         ArrayList<String> listDemo1Codes = CollectionUtils.printCalculationAndCreateList(listDemo1UselessCalc, System.out, "Useless calculation: ", "panic", "tuberculosis");
         // The four words are passed in after the list is created, so they are present before the
         // shuffle below.
@@ -77,7 +76,7 @@ public class ListDemos {
         int listDemo2BatchSize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The result is window * size minus window / size with truncating int division. For
         // example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        int listDemo2BatchCount = listDemo2WindowMs * listDemo2BatchSize - (listDemo2WindowMs / listDemo2BatchSize);
+        int listDemo2BatchCount = listDemo2WindowMs * listDemo2BatchSize - (listDemo2BatchSize == 0 ? 0 : listDemo2WindowMs / listDemo2BatchSize);
         ArrayList<String> listDemo2List = CollectionUtils.printCalculationAndBuildList(listDemo2BatchCount, System.out, "Useless calculation: ", "smuggle", "pilgrim editorial Saturn vicinity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listDemo2List, "overhear", "alphabetical", "echo", "prospective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listDemo2List, "prominent", "kinetic", "privileged", "hide");
@@ -92,8 +91,8 @@ public class ListDemos {
         int listDemo3WindowMs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int listDemo3Limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The division is integer division; for 7 and 3 the result is 21 - 2 = 19. Zero as the
-        // second value throws.
-        int listDemo3UselessCalc = listDemo3WindowMs * listDemo3Limit - (listDemo3WindowMs / listDemo3Limit);
+        // second value gives a quotient of 0.
+        int listDemo3UselessCalc = listDemo3WindowMs * listDemo3Limit - (listDemo3Limit == 0 ? 0 : listDemo3WindowMs / listDemo3Limit);
         CollectionUtils.printCalculation(listDemo3UselessCalc, System.out, "Useless calculation: ");
         System.out.println("proper inorganic hover automatic overhear circular constant");
         for (int listDemo3Index = 0; listDemo3Index < 57; listDemo3Index++) {
@@ -115,7 +114,7 @@ public class ListDemos {
     public String printTimeAndReturnPierce() {
         int p0WindowMs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int p0Limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int p0UselessCalc = p0WindowMs * p0Limit - (p0WindowMs / p0Limit);
+        int p0UselessCalc = p0WindowMs * p0Limit - (p0Limit == 0 ? 0 : p0WindowMs / p0Limit);
         CollectionUtils.printCalculation(p0UselessCalc, System.out, "Useless calculation: ");
         for (int p0Index = 0; p0Index < 30; p0Index++) {
         }
@@ -158,7 +157,7 @@ public class ListDemos {
     public void pickRandomListItem() {
         int p2WindowMs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int p2Limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int p2UselessCalc = p2WindowMs * p2Limit - (p2WindowMs / p2Limit);
+        int p2UselessCalc = p2WindowMs * p2Limit - (p2Limit == 0 ? 0 : p2WindowMs / p2Limit);
         CollectionUtils.printCalculation(p2UselessCalc, System.out, "Useless calculation: ");
         ArrayList<String> p2Codes = CollectionUtils.printAndBuildList(System.out, "grave glory inaction unemployment bleach bridge violent disconnect counsel", "correlate", "monstrous", "surpass");
         // The two words are supplied together with the list when the Random for the shuffle is
@@ -257,8 +256,8 @@ public class ListDemos {
         // date.
         int p8Limit = CollectionUtils.pickNumberFromStrings(46, "fixture", p8DateStr, "rate");
         int p8Divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // If the divisor is 0, the division throws ArithmeticException before anything is printed.
-        int p8UselessCalc = p8Limit * p8Divisor - (p8Limit / p8Divisor);
+        // If the divisor is 0, the division gives 0.
+        int p8UselessCalc = p8Limit * p8Divisor - (p8Divisor == 0 ? 0 : p8Limit / p8Divisor);
         ArrayList<String> p8Codes = CollectionUtils.printCalculationAndCreateList(p8UselessCalc, System.out, "Useless calculation: ", "hazard", "outcome");
         // A fresh unseeded Random is used here, so the order differs from run to run.
         CollectionUtils.shuffle(p8Codes, new Random());
@@ -268,7 +267,7 @@ public class ListDemos {
     public void logCalendarDate() {
         int p9WindowMs = CollectionUtils.printMessageAndPickNumber(110, System.out, "plastic");
         int p9Limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int p9UselessCalc = p9WindowMs * p9Limit - (p9WindowMs / p9Limit);
+        int p9UselessCalc = p9WindowMs * p9Limit - (p9Limit == 0 ? 0 : p9WindowMs / p9Limit);
         CollectionUtils.printCalculationWithMessages(p9UselessCalc, System.out, "Useless calculation: ", "constrain", "beforehand compliment seam gossip lawn decisive lessen rate compatible");
         for (int p9Index = 0; p9Index < 71; p9Index++) {
         }
@@ -298,7 +297,7 @@ public class ListDemos {
         int q0Divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The value wraps on int overflow and truncates in the division. For example, 9 * 4 - 9 /
         // 4 = 36 - 2 = 34.
-        int q0UselessCalc = q0Limit * q0Divisor - (q0Limit / q0Divisor);
+        int q0UselessCalc = q0Limit * q0Divisor - (q0Divisor == 0 ? 0 : q0Limit / q0Divisor);
         CollectionUtils.printCalculation(q0UselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -345,18 +344,18 @@ public class ListDemos {
         ArrayList<String> q3Codes = ListFactory.createList("consultation", "grind", "presentation", "location", "ideology");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(q3Codes, "grip", "elevate", "meditate", "butt");
         CollectionUtils.shuffle(q3Codes, dbdbcaa_2.cdbdaaccac(q3Codes, "originate", "obligation"));
-        // The returned number is used as the first operand below. A second operand of 0 would
-        // throw.
+        // The returned number is used as the first operand below. A second operand of 0 would give
+        // a quotient of 0.
         int q3ItemCount = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(q3Codes, new Random()), System.out, 42);
         int q3Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int q3UselessCalc = q3ItemCount * q3Multiplier - (q3ItemCount / q3Multiplier);
+        int q3UselessCalc = q3ItemCount * q3Multiplier - (q3Multiplier == 0 ? 0 : q3ItemCount / q3Multiplier);
         CollectionUtils.printCalculation(q3UselessCalc, System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithItem() {
         int q4WindowMs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int q4Limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int q4UselessCalc = q4WindowMs * q4Limit - (q4WindowMs / q4Limit);
+        int q4UselessCalc = q4WindowMs * q4Limit - (q4Limit == 0 ? 0 : q4WindowMs / q4Limit);
         CollectionUtils.printCalculation(q4UselessCalc, System.out, "Useless calculation: ");
         // The list is printed and built from the given messages before the three extra words are
         // added during the shuffle.
@@ -385,7 +384,7 @@ public class ListDemos {
         // from day to day.
         int q5Limit = CollectionUtils.pickNumberFromStrings(79, "chain", q5DateStr, "pedestrian");
         int q5Divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int q5UselessCalc = q5Limit * q5Divisor - (q5Limit / q5Divisor);
+        int q5UselessCalc = q5Limit * q5Divisor - (q5Divisor == 0 ? 0 : q5Limit / q5Divisor);
         ArrayList<String> q5Codes = CollectionUtils.printCalculationAndBuildList(q5UselessCalc, System.out, "Useless calculation: ", "anxiety", "abstract");
         CollectionUtils.shuffle(q5Codes, CollectionUtils.addFourItemsAndCreateRandom(q5Codes, "tragedy", "displace", "pore", "necessity"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(q5Codes, new Random()), System.out);
@@ -451,7 +450,7 @@ public class ListDemos {
     public void calcAndSortList() {
         int q9WindowMs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int q9Limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int q9UselessCalc = q9WindowMs * q9Limit - (q9WindowMs / q9Limit);
+        int q9UselessCalc = q9WindowMs * q9Limit - (q9Limit == 0 ? 0 : q9WindowMs / q9Limit);
         // The calendar returned after printing is the one whose fields are set next.
         Calendar q9Calendar = CollectionUtils.printCalculationAndGetCalendar(q9UselessCalc, System.out, "Useless calculation: ");
         SimpleDateFormat q9Format = CollectionUtils.setFieldAndCreateFormat(q9Calendar, 5, CollectionUtils.setFieldAndPickDay(q9Calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, q9Calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -504,7 +503,7 @@ public class ListDemos {
         LogHelper.logValues("appreciative", r2DateStr, "distinguish");
         int r2WindowMs = CollectionUtils.printMessageAndPickNumber(155, System.out, "yacht likelihood");
         int r2Limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int r2UselessCalc = r2WindowMs * r2Limit - (r2WindowMs / r2Limit);
+        int r2UselessCalc = r2WindowMs * r2Limit - (r2Limit == 0 ? 0 : r2WindowMs / r2Limit);
         // The returned Date comes from the printed calculation, not from the date logged above.
         return ListFactory.printCalculationAndGetDate(r2UselessCalc, System.out, "Useless calculation: ");
     }
@@ -520,7 +519,7 @@ public class ListDemos {
         }
         int r3WindowMs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int r3Limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int r3UselessCalc = r3WindowMs * r3Limit - (r3WindowMs / r3Limit);
+        int r3UselessCalc = r3WindowMs * r3Limit - (r3Limit == 0 ? 0 : r3WindowMs / r3Limit);
         Calendar r3Calendar = CollectionUtils.printCalculationAndGetCalendar(r3UselessCalc, System.out, "Useless calculation: ");
         // The same inputs (18, 1970) are passed as in the other method, so the date these calls
         // set on the calendar does not depend on which method calls them.
@@ -536,9 +535,9 @@ public class ListDemos {
     public void logDateSimple() {
         int r4WindowMs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int r4Limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // The division truncates; for 8 and 5 the result is 40 - 1 = 39. Zero as the divisor
-        // throws.
-        int r4UselessCalc = r4WindowMs * r4Limit - (r4WindowMs / r4Limit);
+        // The division truncates; for 8 and 5 the result is 40 - 1 = 39. Zero as the divisor gives
+        // a quotient of 0.
+        int r4UselessCalc = r4WindowMs * r4Limit - (r4Limit == 0 ? 0 : r4WindowMs / r4Limit);
         CollectionUtils.printCalculation(r4UselessCalc, System.out, "Useless calculation: ");
         for (int r4Index = 0; r4Index < 30; r4Index++) {
         }
@@ -560,7 +559,7 @@ public class ListDemos {
         // calculation.
         int r5ItemCount = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(r5Codes, new Random()), System.out, 53);
         int r5Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int r5UselessCalc = r5ItemCount * r5Multiplier - (r5ItemCount / r5Multiplier);
+        int r5UselessCalc = r5ItemCount * r5Multiplier - (r5Multiplier == 0 ? 0 : r5ItemCount / r5Multiplier);
         CollectionUtils.printCalculation(r5UselessCalc, System.out, "Useless calculation: ");
         // Always returns "flame", whatever was printed.
         return "flame";

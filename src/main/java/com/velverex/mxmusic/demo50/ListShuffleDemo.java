@@ -81,12 +81,11 @@ public class ListShuffleDemo {
         // The int returned here is the left operand of the arithmetic below.
         int base = CollectionUtils.printAndPickInt(85, System.out,
                 "prevalence intercourse evolution amateur wasp reflect over coastal redefine realistic");
-        // If this call returns 0, base / divisor throws ArithmeticException before anything is
-        // printed.
+        // If this call returns 0, base / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // Both operands are int, so base * divisor wraps on overflow, and base / divisor truncates
         // toward zero. For example, base 7 and divisor 2 give 14 - 3 = 11.
-        CollectionUtils.printLabeled(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("jerk misery normalization existence contention slumber bacterium detect");
     }
 
@@ -131,7 +130,7 @@ public class ListShuffleDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The returned long is compared with the clock below, so the branch taken depends on how
         // it relates to the current time in milliseconds.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMillis) {
@@ -146,9 +145,8 @@ public class ListShuffleDemo {
     public void logCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // first / second is integer division and throws ArithmeticException if second is 0; first
-        // * second can wrap.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        // first / second is integer division and gives 0 if second is 0; first * second can wrap.
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("multitude",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -173,7 +171,7 @@ public class ListShuffleDemo {
     public Date pickRandomDate() {
         int base = CollectionUtils.printAndPickInt(146, System.out, "migration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMillis) {
@@ -299,7 +297,7 @@ public class ListShuffleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The computed number is printed with the label, and the two strings form the list that is
         // shuffled next.
-        ArrayList list = CollectionUtils.printLabeledAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "presentation", "further");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "clause", "motel"));
         PrintStream out = System.out;
@@ -358,10 +356,10 @@ public class ListShuffleDemo {
         }
 
         // base * divisor - base / divisor follows the same int rules as elsewhere: it wraps on
-        // overflow and throws if divisor is 0.
+        // overflow and gives 0 if divisor is 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "trend", "overstate expect skip");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printLabeled(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomIndex() {
@@ -376,7 +374,7 @@ public class ListShuffleDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "nice",
                 "worldly preindustrial kilowatt cock suspend destructive parade bridge robust").nextInt(46);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printLabeled(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("greed");
         for (int k = 0; k < 98; k++) {
         }
@@ -445,7 +443,7 @@ public class ListShuffleDemo {
         int base = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 168);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printLabeled(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public String buildAndLogList() {
@@ -460,7 +458,7 @@ public class ListShuffleDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList list = CollectionUtils.printLabeledAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vital", "wink");
         // This call receives the list before the shuffle, so any change it makes to the list is
         // visible to the shuffle and to the pick.
@@ -517,7 +515,7 @@ public class ListShuffleDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("curly",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -573,7 +571,7 @@ public class ListShuffleDemo {
         int base = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 17);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printLabeled(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int k = 0; k < 42; k++) {
         }
     }

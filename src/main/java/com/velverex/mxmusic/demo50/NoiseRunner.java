@@ -57,9 +57,9 @@ public class NoiseRunner {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "reception", "Mars introduce apathy normalization cutter thrifty awesome version");
         int factor = dbdbcaa_2.dbdbcaa(93);
         // This is plain int arithmetic. value * factor wraps silently on overflow. If factor is 0,
-        // value / factor throws ArithmeticException. For example, value 7 and factor 3 give 21 - 2
+        // value / factor gives 0. For example, value 7 and factor 3 give 21 - 2
         // = 19, because integer division truncates toward zero.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstDate() {
@@ -93,7 +93,7 @@ public class NoiseRunner {
         }
         int value = dbdbcaa_2.dbdbcaa(99);
         int factor = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "unfold", "premium therein prompt questionable forge concert subscribe follower bazaar barrier");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "unfold", "premium therein prompt questionable forge concert subscribe follower bazaar barrier");
     }
 
     public void logCalendarCalculation() {
@@ -112,7 +112,7 @@ public class NoiseRunner {
         LogHelper.logMessage("mop", formatted, "mop");
         int value = CollectionUtils.printLogAndNextInt(34, System.out, "empirical circus recurrence legislator tedious kilowatt alien", "offensive", "solar superstition rank discriminate hospitality duplicate dreadful");
         int factor = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -139,7 +139,7 @@ public class NoiseRunner {
         // complete before logAndNextInt receives it.
         int value = CollectionUtils.logAndNextInt(36, "regulation", CollectionUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRollDay(cal, java.util.Calendar.MONTH, CollectionUtils.setYearAndRollMonth(13, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "liability");
         int factor = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndCalc() {
@@ -147,7 +147,7 @@ public class NoiseRunner {
         int factor = dbdbcaa_2.dbdbcaa(182);
         // The Calendar used below comes from the calculation helper, not from
         // Calendar.getInstance. Its starting fields are whatever that helper returns.
-        java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logMessage("representation", CollectionUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRollDay(cal, java.util.Calendar.MONTH, CollectionUtils.setYearAndRollMonth(22, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "affiliate");
         System.out.println("conformity monster hurl coward");
     }
@@ -164,7 +164,7 @@ public class NoiseRunner {
         int factor = dbdbcaa_2.dbdbcaa(164);
         // The same overflow and divide-by-zero rules apply to this expression. cond is the value
         // returned by the helper that prints the result.
-        long cond = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long cond = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cond) {
             System.out.println("locality puzzling");
         } else if (System.currentTimeMillis() == cond) {
@@ -180,7 +180,7 @@ public class NoiseRunner {
         int factor = dbdbcaa_2.dbdbcaa(183);
         // The list starts from the items given to the helper. Then two helpers append more items
         // before the shuffle, so the random pick draws from the combined list.
-        java.util.ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "emphasize", "shark");
+        java.util.ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "emphasize", "shark");
         dbdbcaa_2.caabbacacc(list, "controversial", "biodiversity", "compression", "prevalent");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "drown", "ecology", "bore", "obstacle"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out);
@@ -224,7 +224,7 @@ public class NoiseRunner {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int value = CollectionUtils.logAndNextInt(200, "tropical", CollectionUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRollDay(cal, java.util.Calendar.MONTH, CollectionUtils.setYearAndRollMonth(10, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "inherent");
         int factor = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "motive", "deprive consumption revive");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "motive", "deprive consumption revive");
     }
 
     public void logCalendarCheck() {
@@ -239,7 +239,7 @@ public class NoiseRunner {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int value = CollectionUtils.logAndNextInt(182, "desert", CollectionUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRollDay(cal, java.util.Calendar.MONTH, CollectionUtils.setYearAndRollMonth(47, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "alongside");
         int factor = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("overturn");
     }
 
@@ -258,7 +258,7 @@ public class NoiseRunner {
         }
         int value = dbdbcaa_2.dbdbcaa(61);
         int factor = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         android.util.Log.d("champion", "divert");
         System.out.println("indignation rate owe material shrank conception certification");
@@ -268,14 +268,14 @@ public class NoiseRunner {
         for (int i = 0; i < 98; i++) {}
         int value = dbdbcaa_2.dbdbcaa(75);
         int factor = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "manifest", "ruin attendant soy momentum fixture pineapple radial");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "manifest", "ruin attendant soy momentum fixture pineapple radial");
         return CollectionUtils.printAndGetDate(System.out, "bachelor rigid clip faction essential comparable glamorous fabric bed largely");
     }
 
     public void compareCalculationTime() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "pedal", "obstacle vigour combination campaign luncheon footnote end modulate");
         int factor = dbdbcaa_2.dbdbcaa(38);
-        long cond = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long cond = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cond) {
             System.out.println("symptom precedent denounce pose handy");
         } else if (System.currentTimeMillis() == cond) {
@@ -293,7 +293,7 @@ public class NoiseRunner {
     public void throwFailure() {
         int value = dbdbcaa_2.dbdbcaa(32);
         int factor = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         Exception exception = new java.lang.Exception("Failed");
         // The checked Exception is wrapped so the method needs no throws clause.
         throw new java.lang.RuntimeException(exception);
@@ -369,7 +369,7 @@ public class NoiseRunner {
         for (int i = 0; i < 86; i++) {}
         int value = dbdbcaa_2.dbdbcaa(177);
         int factor = dbdbcaa_2.dbdbcaa(11);
-        java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The formatted date sits among the fixed words, so the random pick can return a date
         // string.
         java.util.ArrayList list = CollectionUtils.createList("politics", CollectionUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRollDay(cal, java.util.Calendar.MONTH, CollectionUtils.setYearAndRollMonth(11, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tutor", "uranium", "multiplication");
@@ -411,7 +411,7 @@ public class NoiseRunner {
         }
         int value = dbdbcaa_2.dbdbcaa(159);
         int factor = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("cubic badge scarlet");
         java.util.Calendar cal = java.util.Calendar.getInstance();
         // The formatted date is a list element here too, so the picked item may be a yyyy-MM-dd

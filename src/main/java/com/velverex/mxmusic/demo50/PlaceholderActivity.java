@@ -34,9 +34,9 @@ public class PlaceholderActivity extends Activity {
         int multiplier = CollectionUtils.printAndReturnInt(25, System.out, "charge triumphant horn sociology mortality");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // Integer division truncates and is subtracted from the product. With 7 and 3 this gives
-        // 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large product wraps around
+        // 21 - 2 = 19. A divisor of 0 gives a quotient of 0, and a large product wraps around
         // silently.
-        int inefficientCalculation = multiplier * divisor - multiplier / divisor;
+        int inefficientCalculation = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
         ArrayList<String> itemList = CollectionUtils.createListAndLog(
             inefficientCalculation,
@@ -88,8 +88,8 @@ public class PlaceholderActivity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 
         // Same product-minus-quotient shape as elsewhere. With a = 10 and b = 4 this gives 40 - 2
-        // = 38. If b is 0, the division throws before anything is printed.
-        int result = (a * b) - (a / b);
+        // = 38. If b is 0, the division gives 0.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
@@ -132,7 +132,7 @@ public class PlaceholderActivity extends Activity {
         int itemValue = CollectionUtils.printItemAndGetInt(message, randomItem, out, 178);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int uselessResult = itemValue * divisor - itemValue / divisor;
+        int uselessResult = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
 
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
@@ -186,7 +186,7 @@ public class PlaceholderActivity extends Activity {
                 "executive head deviate dispatch peripheral");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result = batches * divisor - batches / divisor;
+        int result = batches * divisor - (divisor == 0 ? 0 : batches / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -224,9 +224,8 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The product and quotient are computed inline. A zero second value throws before
-        // printCalculation is called.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product and quotient are computed inline. A zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -244,7 +243,7 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         PrintStream out = System.out;
         String message = "Useless calculation: ";
@@ -285,7 +284,7 @@ public class PlaceholderActivity extends Activity {
 
         PrintStream out = System.out;
         String formatted = "Useless calculation: ";
-        CollectionUtils.printCalculation(baseValue * divisor - baseValue / divisor, out, formatted);
+        CollectionUtils.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), out, formatted);
     }
 
 
@@ -297,7 +296,7 @@ public class PlaceholderActivity extends Activity {
         int h1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int h2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
-        int useless = h1 * h2 - (h1 / h2);
+        int useless = h1 * h2 - (h2 == 0 ? 0 : h1 / h2);
         PrintStream out = System.out;
         String msg = "Useless calculation: ";
         // The calendar comes from the calculation result. The date logic below then rewrites its
@@ -382,13 +381,12 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setMonthAndDay(now, 2, CollectionUtils.randomInRange(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "bald", "simultaneous", "discount fascinate abide");
 
-        // nextInt(64) yields 0 to 63 inclusive. With 0 the result is 0 * divisor - 0 / divisor =
-        // 0, unless the divisor is 0, which throws.
+        // nextInt(64) yields 0 to 63 inclusive. With 0 the result is 0 * divisor - 0 / divisor = 0.
         int base = rand.nextInt(64);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 
-        int inefficientCalc = base * divisor - base / divisor;
+        int inefficientCalc = base * divisor - (divisor == 0 ? 0 : base / divisor);
 
         return ListFactory.printCalculationAsDate(inefficientCalc, System.out, "Useless calculation: ");
     }
@@ -408,7 +406,7 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int evaluated = first * second - first / second;
+        int evaluated = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         CollectionUtils.printCalculation(evaluated, out, message);
@@ -425,7 +423,7 @@ public class PlaceholderActivity extends Activity {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // Despite the name, quotient holds the product minus the truncated quotient. With 14 and 4
         // it would be 56 - 3 = 53.
-        int quotient = intermediate * seed - intermediate / seed;
+        int quotient = intermediate * seed - (seed == 0 ? 0 : intermediate / seed);
 
         PrintStream logger = System.out;
         String refTag = "Useless calculation: ";
@@ -497,7 +495,7 @@ public class PlaceholderActivity extends Activity {
         int flagA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int flagB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 
-        int unstableResult = flagA * flagB - flagA / flagB;
+        int unstableResult = flagA * flagB - (flagB == 0 ? 0 : flagA / flagB);
 
         PrintStream debugStream = System.out;
         String format = "Useless calculation: ";
@@ -551,9 +549,8 @@ public class PlaceholderActivity extends Activity {
 
         int thresholdA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int thresholdB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // thresholdB is the divisor. A zero value throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(thresholdA * thresholdB - thresholdA / thresholdB, System.out,
+        // thresholdB is the divisor. A zero value gives a quotient of 0.
+        CollectionUtils.printCalculation(thresholdA * thresholdB - (thresholdB == 0 ? 0 : thresholdA / thresholdB), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {
@@ -573,7 +570,7 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("certainty irrigation category induce mystery option");
 
@@ -597,7 +594,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The calendar built from the calculation is used only for the log line. The returned Date
         // comes from the list pick below.
-        Calendar calendar = CollectionUtils.printCalculationAsCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAsCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("collaborate",
@@ -624,7 +621,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The long returned by aacd is compared with the current time. The branches below cover
         // before, equal to and after that value.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -648,7 +645,7 @@ public class PlaceholderActivity extends Activity {
     public void reportDateAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = CollectionUtils.printCalculationAsCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAsCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.listOfFive("coin",
@@ -744,14 +741,14 @@ public class PlaceholderActivity extends Activity {
                 .nextInt(103);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
 
     public String calculateAndReturnWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("collaborative theme preserve identify fresh position modify fly");
         return "gap";
@@ -762,7 +759,7 @@ public class PlaceholderActivity extends Activity {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "lack",
                 "perpetual value impart puff graphite");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar calendar = CollectionUtils.printCalculationAsCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAsCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("exaggerate",
@@ -804,8 +801,8 @@ public class PlaceholderActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // labeled is the dividend and the value from dbdbcaa(43) is the divisor. Only a zero
-        // divisor throws here.
-        CollectionUtils.printCalculation(labeled * divisor - labeled / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(labeled * divisor - (divisor == 0 ? 0 : labeled / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) {
         }

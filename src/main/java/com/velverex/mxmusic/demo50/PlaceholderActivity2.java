@@ -48,12 +48,10 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; 9 > i; i++) {}
         // The expression on the next line is int arithmetic: the product can overflow and wrap,
         // and the division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero
-        // second operand makes the division throw ArithmeticException.
+        // second operand makes the division give 0.
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // The value is computed before printCalculation is called, so an ArithmeticException from
-        // the division happens before anything is printed.
-        ListFactory.printCalculation((i * randomNumber) - (i / randomNumber), System.out, "Useless calculation: ");
+        ListFactory.printCalculation((i * randomNumber) - (randomNumber == 0 ? 0 : i / randomNumber), System.out, "Useless calculation: ");
         System.out.println("theft trivial bridle subject sociology aggressive negligible");
     }
 
@@ -116,7 +114,7 @@ public class PlaceholderActivity2 extends Activity {
     public static void printCalcAndDate(String[] args) {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        ListFactory.printCalculation((i * randomNumber) - (i / randomNumber), System.out, "Useless calculation: ");
+        ListFactory.printCalculation((i * randomNumber) - (randomNumber == 0 ? 0 : i / randomNumber), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 44; i2++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -150,8 +148,8 @@ public class PlaceholderActivity2 extends Activity {
         int printCount = ListFactory.printCount(64, System.out, "scandal Islam", "speculate", "waggon probe subscribe derivation panic");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // Same int expression as elsewhere. With printCount 10 and a second operand of 4, this
-        // gives 40 - 2 = 38. A zero second operand throws before anything is printed.
-        ListFactory.printCalculation((printCount * randomNumber) - (printCount / randomNumber), System.out, "Useless calculation: ");
+        // gives 40 - 2 = 38. A zero second operand gives a quotient of 0.
+        ListFactory.printCalculation((printCount * randomNumber) - (randomNumber == 0 ? 0 : printCount / randomNumber), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -167,7 +165,7 @@ public class PlaceholderActivity2 extends Activity {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The Calendar returned here is the one that the nested setDate, adjustDate and format
         // calls below act on, so its state depends on this call running first.
-        Calendar printCalendar = ListFactory.printCalendar((printValue * randomNumber) - (printValue / randomNumber), System.out, "Useless calculation: ", "rattle", "deficiency private competent ignore introduce rewarding array blast discourage");
+        Calendar printCalendar = ListFactory.printCalendar((printValue * randomNumber) - (randomNumber == 0 ? 0 : printValue / randomNumber), System.out, "Useless calculation: ", "rattle", "deficiency private competent ignore introduce rewarding array blast discourage");
         ArrayList newList = ListFactory.newList("subtle",
                 ListFactory.createFormat(printCalendar, 5,
                 ListFactory.adjustDate(printCalendar, 2, ListFactory.setDate(39, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -193,7 +191,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        ListFactory.printCalculation((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        ListFactory.printCalculation((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         return "conclusive";
     }
 
@@ -218,7 +216,7 @@ public class PlaceholderActivity2 extends Activity {
                 .format(instance.getTime()), "windy", "maiden",
                 "wind assessment melt occur keen insight detect synthesis urgent schedule").nextInt(134);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ListFactory.printCalculation((nextInt * randomNumber) - (nextInt / randomNumber), System.out, "Useless calculation: ");
+        ListFactory.printCalculation((nextInt * randomNumber) - (randomNumber == 0 ? 0 : nextInt / randomNumber), System.out, "Useless calculation: ");
     }
 
     public String logDateAndCalculate2() {
@@ -229,7 +227,7 @@ public class PlaceholderActivity2 extends Activity {
                 .format(instance.getTime()), "windmill");
         int printValue = ListFactory.printValue(53, System.out, "tutor division mechanics merge sandwich spectacle penetration");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        ListFactory.printCalculation((printValue * randomNumber) - (printValue / randomNumber), System.out, "Useless calculation: ");
+        ListFactory.printCalculation((printValue * randomNumber) - (randomNumber == 0 ? 0 : printValue / randomNumber), System.out, "Useless calculation: ");
         return "balcony";
     }
 
@@ -266,7 +264,7 @@ public class PlaceholderActivity2 extends Activity {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The value returned by printAndComputeTime is treated as a millisecond timestamp in the
         // comparisons that follow.
-        long printAndComputeTime = CollectionUtils.printAndComputeTime((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ", "diligence", "preach magnitude household stain liable stability");
+        long printAndComputeTime = CollectionUtils.printAndComputeTime((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ", "diligence", "preach magnitude household stain liable stability");
         if (System.currentTimeMillis() < printAndComputeTime) {
             System.out.println("bypass author idealism necessity ecology pragmatic replacement residual overhang overseas prosperity calibration rank uncertain");
         } else if (System.currentTimeMillis() == printAndComputeTime) {
@@ -312,7 +310,7 @@ public class PlaceholderActivity2 extends Activity {
         int nextInt = CollectionUtils.newRandomPrinted(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(newList, new Random()), out, "adopt", "habitual resolute nominate").nextInt(10);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ListFactory.printCalculation((nextInt * randomNumber) - (nextInt / randomNumber), System.out, "Useless calculation: ");
+        ListFactory.printCalculation((nextInt * randomNumber) - (randomNumber == 0 ? 0 : nextInt / randomNumber), System.out, "Useless calculation: ");
     }
 
     public Date checkTimeAndGetDate() {
@@ -344,7 +342,7 @@ public class PlaceholderActivity2 extends Activity {
         int printIndexed = ListFactory.printIndexed(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(newList, new Random()), out, 152);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ListFactory.printCalculation((printIndexed * randomNumber) - (printIndexed / randomNumber), System.out, "Useless calculation: ");
+        ListFactory.printCalculation((printIndexed * randomNumber) - (randomNumber == 0 ? 0 : printIndexed / randomNumber), System.out, "Useless calculation: ");
         return "marginal";
     }
 
@@ -359,7 +357,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int printValue = ListFactory.printValue(88, System.out, "entitle sharply reservation");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList printAndCreateList = ListFactory.printAndCreateList((printValue * randomNumber) - (printValue / randomNumber), System.out, "Useless calculation: ", "straightforward", "prescribe");
+        ArrayList printAndCreateList = ListFactory.printAndCreateList((printValue * randomNumber) - (randomNumber == 0 ? 0 : printValue / randomNumber), System.out, "Useless calculation: ", "straightforward", "prescribe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(printAndCreateList, "filament", "bourgeois", "readjust", "lunar");
         ListFactory.shuffle(printAndCreateList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("view", printAndCreateList));
         PrintStream out = System.out;
@@ -458,7 +456,7 @@ public class PlaceholderActivity2 extends Activity {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // computeLong is compared with fresh clock reads below, so the branch taken depends on
         // timing at the moment each condition is evaluated.
-        long computeLong = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * randomNumber) - (nextInt / randomNumber), System.out, "Useless calculation: ");
+        long computeLong = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * randomNumber) - (randomNumber == 0 ? 0 : nextInt / randomNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeLong) {
             System.out.println("snail moor puzzling apartment municipal urge");
         } else if (System.currentTimeMillis() == computeLong) {
@@ -482,7 +480,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList printAndCreateList = ListFactory.printAndCreateList((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ", "fearlessly", "pickle");
+        ArrayList printAndCreateList = ListFactory.printAndCreateList((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ", "fearlessly", "pickle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(printAndCreateList, "gossip", "proficient", "barometer", "accurate");
         // The list is shuffled in place by the Random that seedRandom returns, then the item is
         // picked with a separate new Random.
@@ -509,7 +507,7 @@ public class PlaceholderActivity2 extends Activity {
                 ListFactory.adjustDate(instance, 2, ListFactory.setDate(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "confidence");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ListFactory.printCalculation((printInt * randomNumber) - (printInt / randomNumber), System.out, "Useless calculation: ");
+        ListFactory.printCalculation((printInt * randomNumber) - (randomNumber == 0 ? 0 : printInt / randomNumber), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 35; i2++) {
         }
         ArrayList newList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("gnaw", "immensely ideological forecast interview location composition", "incompetent", "expertise", "furious");
@@ -528,8 +526,8 @@ public class PlaceholderActivity2 extends Activity {
                 (String) ListFactory.pickRandom(newList, new Random()), out, 118);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The Date returned is whatever printAndGetDate produces. The calculation is evaluated
-        // first, so a zero divisor throws before any date is made.
-        return CollectionUtils.printCalculationAndGetDate((printIndexed * randomNumber) - (printIndexed / randomNumber), System.out, "Useless calculation: ");
+        // first, so a zero divisor gives a quotient of 0.
+        return CollectionUtils.printCalculationAndGetDate((printIndexed * randomNumber) - (randomNumber == 0 ? 0 : printIndexed / randomNumber), System.out, "Useless calculation: ");
     }
 
     public void logPrintMessage() {
@@ -540,7 +538,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printRandomAndDate() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList printAndCreateList = ListFactory.printAndCreateList((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ", "renewable", "bride");
+        ArrayList printAndCreateList = ListFactory.printAndCreateList((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ", "renewable", "bride");
         ListFactory.shuffle(printAndCreateList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(printAndCreateList, "workload", "sniff"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),

@@ -43,9 +43,9 @@ public class RandomDateDemo {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
 
-        // Integer division truncates toward zero, and a zero value2 makes this throw
-        // ArithmeticException. With 7 and 2 the result is 14 - 3 = 11.
-        int result = value1 * value2 - (value1 / value2);
+        // Integer division truncates toward zero, and a zero value2 makes this take the quotient as
+        // 0. With 7 and 2 the result is 14 - 3 = 11.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList elements = CollectionUtils.printMessageAndCreateList(System.out, "vitamin skeptical dependant violation vitamin endanger",
@@ -72,9 +72,9 @@ public class RandomDateDemo {
                 "exposition miser pose brutal pantry detached incompetence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
-        // A zero divisor throws ArithmeticException here, and the product can overflow int and
-        // wrap without any error.
-        int result = value * divisor - (value / divisor);
+        // A zero divisor gives a quotient of 0 here, and the product can overflow int and wrap
+        // without any error.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -118,7 +118,7 @@ public class RandomDateDemo {
         int value = CollectionUtils.logAndGetNumber(126, "cavity", randomDate, "barely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
 
-        int result = value * divisor - (value / divisor);
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -212,10 +212,10 @@ public class RandomDateDemo {
     public static void showRandomListDemo(String[] args) {
         int v1 = CollectionUtils.printMessageAndGetNumber(133, System.out, "index imitation homely");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The product can overflow int. v4 truncates toward zero, and a zero v2 throws
-        // ArithmeticException.
+        // The product can overflow int. v4 truncates toward zero, and a zero v2 gives a quotient of
+        // 0.
         int v3 = v1 * v2;
-        int v4 = v1 / v2;
+        int v4 = v2 == 0 ? 0 : v1 / v2;
         int v5 = v3 - v4;
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(v5, System.out, "Useless calculation: ");
@@ -244,9 +244,8 @@ public class RandomDateDemo {
                 "bridle gutter opium elevate collapse avail diminish pal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 
-        // Integer division truncates, and a zero divisor throws ArithmeticException before
-        // anything is printed.
-        int result = value * divisor - (value / divisor);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned text is fixed and does not depend on the calculation above.
@@ -274,8 +273,8 @@ public class RandomDateDemo {
     public void printListCalc() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // A zero value2 throws ArithmeticException before the list is built.
-        int result = value1 * value2 - (value1 / value2);
+        // A zero value2 gives a quotient of 0.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ArrayList randomStrings = CollectionUtils.printCalculationAndCreateList(result, System.out,
                 "Useless calculation: ", "presidency", "litter");
 
@@ -335,8 +334,8 @@ public class RandomDateDemo {
         int value = CollectionUtils.printMessageAndGetNumber(88, System.out, "constitute fabrication");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
-        // A zero divisor throws ArithmeticException here, and the product can overflow int.
-        int result = value * divisor - (value / divisor);
+        // A zero divisor gives a quotient of 0 here, and the product can overflow int.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int count = 0; count < 95; count++) {}
@@ -420,7 +419,7 @@ public class RandomDateDemo {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // Java evaluates value1 / value2 first, then subtracts it from the product, so this
         // matches the form used elsewhere.
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         System.out.println("launch vector narrow divert code");
         Calendar calendar = Calendar.getInstance();
 
@@ -576,8 +575,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 14; i++) {}
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // A zero value2 throws ArithmeticException before the returned Date is built.
-        return ListFactory.printCalculationAndGetDate(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        // A zero value2 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {

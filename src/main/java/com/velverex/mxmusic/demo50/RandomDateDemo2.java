@@ -35,9 +35,9 @@ public class RandomDateDemo2 {
     public static void printScheduledRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // This is int arithmetic. If second is 0, the division throws ArithmeticException. Large
+        // This is int arithmetic. If second is 0, the division gives 0. Large
         // products wrap silently. For example, first = 6 and second = 4 give 6 * 4 - 1 = 23.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // The clock is read again here, so this first branch runs only if the system clock has
@@ -124,7 +124,7 @@ public class RandomDateDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // As above, this is int math with no zero or overflow guard. For example, seq = 10 and
         // factor = 3 give 30 - 3 = 27.
-        int result = seq * factor - (seq / factor);
+        int result = seq * factor - (factor == 0 ? 0 : seq / factor);
         Calendar calendar = CollectionUtils.printCalcCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomInRange(33, 1970, calendar, 1, 12);
         int day = CollectionUtils.setCalendarParts(calendar, 2, month, 28, 1);
@@ -165,9 +165,9 @@ public class RandomDateDemo2 {
         String dateStr = CollectionUtils.dateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.randomIntFrom(69, "urbanization", dateStr, "instantaneous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // If factor is 0, the division throws before any date is built. For example, number = 7
+        // If factor is 0, the division gives 0. For example, number = 7
         // and factor = 2 give 14 - 3 = 11.
-        int result = number * factor - (number / factor);
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         Date date = ListFactory.printCalcDate(result, System.out, "Useless calculation: ");
 
         return date;
@@ -193,9 +193,8 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The result feeds only the printed line. A zero second still throws ArithmeticException
-        // here before anything is printed.
-        int result = first * second - (first / second);
+        // The result feeds only the printed line. A zero second still gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -223,7 +222,7 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int calc = first * second - (first / second);
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The calendar here comes from the calculation call, not from Calendar.getInstance, so the
         // month and day below adjust that instance.
         Calendar calendar = CollectionUtils.printCalcCalendar(calc, System.out, "Useless calculation: ");
@@ -335,7 +334,7 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int calc = first * second - (first / second);
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Date date1 = ListFactory.printCalcDate(calc, System.out, "Useless calculation: ");
         // The returned Date comes from the calculation call. The date string built above is used
         // only to obtain the comparison time.
@@ -360,7 +359,7 @@ public class RandomDateDemo2 {
     public Date pickRandomItemDateOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is passed in for printing along with the two extra strings, which
         // become part of the list.
         ArrayList<String> items = CollectionUtils.createCalcList(result, System.out, "Useless calculation: ", "engage", "decree");
@@ -417,12 +416,11 @@ public class RandomDateDemo2 {
         int month = CollectionUtils.randomInRange(43, 1970, calendar, 1, 12);
         int day = CollectionUtils.setCalendarParts(calendar, 2, month, 28, 1);
         String dateTime = CollectionUtils.dateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
-        // nextInt(54) yields 0 to 53, so first can be 0 and then result is 0 unless second is 0,
-        // which would throw instead.
+        // nextInt(54) yields 0 to 53, so first can be 0 and then result is 0.
         int first = ListFactory.randomSource("notify", dateTime, "underestimate", "jelly", "arrogant anode stalk crisis inherit vocation").nextInt(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // For example, first = 53 and second = 5 give 265 - 10 = 255.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalcDate(result, System.out, "Useless calculation: ");
     }
 
@@ -477,7 +475,7 @@ public class RandomDateDemo2 {
     public Date printPickedTimeAndNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithItems(result, System.out, "Useless calculation: ", "pacific", "positively magnify refine symptom Saturn firmness");
 
         for (int i = 0; i < 97; i++) {
@@ -585,7 +583,7 @@ public class RandomDateDemo2 {
         // example 4 * 5 - 0 = 20.
         int insertionNumber = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = insertionNumber * factor - (insertionNumber / factor);
+        int result = insertionNumber * factor - (factor == 0 ? 0 : insertionNumber / factor);
         Calendar calendar = CollectionUtils.printCalcCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomInRange(28, 1970, calendar, 1, 12);
         int day = CollectionUtils.setCalendarParts(calendar, 2, month, 28, 1);
@@ -641,7 +639,7 @@ public class RandomDateDemo2 {
     public void printRandomFromCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "even", "fabricate provoke");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "merge", "graphite"));
         String randomItem = CollectionUtils.pickRandom(items, new Random());

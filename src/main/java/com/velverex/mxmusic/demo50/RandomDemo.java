@@ -23,10 +23,10 @@ public class RandomDemo {
         Log.d("shipbuilding", "amplitude hospitality obligation blaze emission collaborate limestone");
         int integer = CollectionUtils.printAndReturn(172, System.out, "suspicious humorous proper avail hesitate permanent whisker");
         int integer2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // Integer division by integer2 throws ArithmeticException when integer2 is 0, and the
-        // product can overflow int and wrap silently. For example, 10 and 3 give 10 * 3 - 10 / 3 =
+        // Integer division by integer2 gives 0 when integer2 is 0, and the product can overflow int
+        // and wrap silently. For example, 10 and 3 give 10 * 3 - 10 / 3 =
         // 30 - 3 = 27.
-        int i = integer * integer2 - integer / integer2;
+        int i = integer * integer2 - (integer2 == 0 ? 0 : integer / integer2);
         PrintStream printStream = System.out;
         ArrayList listPrint = CollectionUtils.createListAndPrint(i, printStream, "Useless calculation: ", "knight", "romantic");
         // The list is shuffled in place before the pick, so the printed item depends on both the
@@ -83,9 +83,8 @@ public class RandomDemo {
         }
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int integer2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Same pattern as elsewhere: a product minus a quotient. If the second value is 0 the
-        // division throws, and a large product wraps around int.
-        int i = integer * integer2 - integer / integer2;
+        // Same pattern as elsewhere: a product minus a quotient.
+        int i = integer * integer2 - (integer2 == 0 ? 0 : integer / integer2);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(i, printStream, "Useless calculation: ");
         System.out.println("reject markedly scarcity deny inversely fitting landmark slightly residual");
@@ -115,9 +114,9 @@ public class RandomDemo {
         String dateStrCreateDateFormat = CollectionUtils.createDateFormat(calendar, 5, calendarAdjustDate, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.computeValue(160, "innovation", dateStrCreateDateFormat, "impart");
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // Division by the looked-up value throws ArithmeticException if it is 0. An int overflow
+        // Division by the looked-up value gives 0 if it is 0. An int overflow
         // in the product is not detected.
-        int i2 = value * integer - value / integer;
+        int i2 = value * integer - (integer == 0 ? 0 : value / integer);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(i2, printStream, "Useless calculation: ");
         // This counter loop has no side effects; i ends at 7 and is not used afterwards.
@@ -170,7 +169,7 @@ public class RandomDemo {
         }
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int integer2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int i = integer * integer2 - integer / integer2;
+        int i = integer * integer2 - (integer2 == 0 ? 0 : integer / integer2);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(i, printStream, "Useless calculation: ");
     }
@@ -251,7 +250,7 @@ public class RandomDemo {
         }
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int integer2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int i = integer * integer2 - integer / integer2;
+        int i = integer * integer2 - (integer2 == 0 ? 0 : integer / integer2);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(i, printStream, "Useless calculation: ");
         System.out.println("deem peacock awesome volunteer rooster underlying enrich threaten");
@@ -329,8 +328,8 @@ public class RandomDemo {
         int integer = CollectionUtils.printAndReturn(160, System.out, "trivial correlation justifiable arise transition junior flask cling");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The same 160 is passed to both lookups, but the values can still differ. A zero from the
-        // second lookup makes the division throw.
-        int i2 = integer * i - integer / i;
+        // second lookup makes the division give 0.
+        int i2 = integer * i - (i == 0 ? 0 : integer / i);
         PrintStream printStream2 = System.out;
         CollectionUtils.printCalculationWithTags(i2, printStream2, "Useless calculation: ", "catalyst", "oxide grin question nominate energetic hop");
         return "tuition";
@@ -342,7 +341,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         // The list builder receives the computed number and two strings. That list is the one
         // shuffled and picked from below.
-        ArrayList listCreateListAndPrint = CollectionUtils.createListAndPrint(i * i2 - i / i2, printStream, "Useless calculation: ", "poetry", "overwhelming");
+        ArrayList listCreateListAndPrint = CollectionUtils.createListAndPrint(i * i2 - (i2 == 0 ? 0 : i / i2), printStream, "Useless calculation: ", "poetry", "overwhelming");
         // This call gets the list before the shuffle, so any changes it makes to the list are
         // included in what is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listCreateListAndPrint, "breed", "inanimate", "vision", "forge");
@@ -433,8 +432,8 @@ public class RandomDemo {
         // different value and output.
         int value = CollectionUtils.computeValue(135, "quantifiable", CollectionUtils.createDateFormat(cardDate, 5, calendarAdjustDate, "yyyy-MM-dd").format(cardDate.getTime()), "minority");
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // If the looked-up divisor is 0, this throws before the final date is produced.
-        int i = value * integer - value / integer;
+        // If the looked-up divisor is 0, this takes the quotient as 0.
+        int i = value * integer - (integer == 0 ? 0 : value / integer);
         PrintStream printStream2 = System.out;
         CollectionUtils.printCalculation(i, printStream2, "Useless calculation: ");
         int i2 = 0;
@@ -471,7 +470,7 @@ public class RandomDemo {
         }
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int i3 = integer * i2 - integer / i2;
+        int i3 = integer * i2 - (i2 == 0 ? 0 : integer / i2);
         PrintStream printStream2 = System.out;
         // The calendar created from the computed number is the one formatted and logged, so the
         // number affects the logged date.
@@ -544,9 +543,10 @@ public class RandomDemo {
         }
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // If the second lookup returns 0, this throws. If the first lookup returns 0, the result
+        // If the second lookup returns 0, this takes the quotient as 0. If the first lookup returns
+        // 0, the result
         // is 0.
-        int i3 = integer * i2 - integer / i2;
+        int i3 = integer * i2 - (i2 == 0 ? 0 : integer / i2);
         PrintStream printStream = System.out;
         // The list passed on here holds the computed number and two tags; the shuffle and the pick
         // below work on this list.
@@ -572,9 +572,9 @@ public class RandomDemo {
     public String logCalculationAndDate() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // Dividing by the second value fails when it is 0, and the product may wrap past the int
+        // Dividing by the second value gives 0 when it is 0, and the product may wrap past the int
         // range.
-        int i3 = i * i2 - i / i2;
+        int i3 = i * i2 - (i2 == 0 ? 0 : i / i2);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(i3, printStream, "Useless calculation: ");
         int i4 = 0;

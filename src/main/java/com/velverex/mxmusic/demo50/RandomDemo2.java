@@ -51,9 +51,9 @@ public class RandomDemo2 {
                 "consensus skeleton desolate shadowy web emission aerial remove soothe", "illustrate", "obesity quartz");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // This is int arithmetic: the division truncates toward zero and the product can wrap on
-        // overflow. For example, first 7 and second 3 give 21 - 2 = 19. A second of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow. For example, first 7 and second 3 give 21 - 2 = 19. A second of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outcome inflation artificial incompetence manuscript yoke incalculable perpendicular momentary desert");
     }
 
@@ -97,7 +97,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The stamp returned here is compared against fresh clock reads below, not against the
         // value computed in this line.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("ornament idealism Mars");
@@ -124,11 +124,11 @@ public class RandomDemo2 {
     }
 
     public void runUselessCalculation() {
-        // The two values feed the same pattern: product minus truncated quotient. It throws if
-        // second is 0.
+        // The two values feed the same pattern: product minus truncated quotient. It takes the
+        // quotient as 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkElapsedTime() {
@@ -175,7 +175,7 @@ public class RandomDemo2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "stone",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stone",
                 "extinguish relieve agonize hostage terrorist aspirational");
     }
 
@@ -196,7 +196,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "adjacent documentary polymer ruthless", "collide", "ankle",
                 "insulate");
         // The Random here is obtained from the list and extra strings, and is then used only for
@@ -257,7 +257,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vulgar");
         Calendar instance = Calendar.getInstance();
         CollectionUtils.consumeStrings("sensible",
@@ -271,7 +271,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The Calendar returned by the print call is reused and then mutated by the year, month
         // and day calls.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         TextConsumer.consume("botanical",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -335,7 +335,7 @@ public class RandomDemo2 {
     public void checkCurrentTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "flavor",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flavor",
                 "commence property edit lofty microwave chain literal");
         System.out.println("confront algebra colonist");
         for (int i=0; i<28; i++)
@@ -361,7 +361,7 @@ public class RandomDemo2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "descent",
                 "literal fulfill feminine literary engage schedule slave supervisor");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string built from the reused calendar becomes the second element of the list.
         ArrayList list = CollectionUtils.createList("resident",
@@ -390,7 +390,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The stamp comes back from the print call and is then checked against two later clock
         // reads.
-        long stamp = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long stamp = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "exceptional", "documentary gravel Automatically defect legislation curriculum press");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("contribution vitamin combination immersive integral sweetness neighborhood magician extraordinarily");
@@ -412,7 +412,7 @@ public class RandomDemo2 {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "antenna", "rewarding", "pose").nextInt(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAgain() {
@@ -428,7 +428,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("profound accrue harmonious ivory underrepresented motorway flavour chain scorch harmonious");
     }
 
@@ -446,7 +446,7 @@ public class RandomDemo2 {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "adoption");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -465,7 +465,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The calculation result is printed, and a list is created in the same call, seeded with
         // "lofty" and "kidney".
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lofty", "kidney");
         // The two add calls run in sequence on the same list before it is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "advertise", "bureaucracy", "initiative", "constraint");
@@ -521,7 +521,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The stamp returned with the calculation output is what the clock reads are compared
         // against.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("subscription needy preindustrial parachute blacksmith yoke habitual");
@@ -547,7 +547,7 @@ public class RandomDemo2 {
                 "capacitor diagnose schedule symphony incorporate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The Date is produced by the same call that prints the calculation.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -574,7 +574,7 @@ public class RandomDemo2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "fringe",
                 "intervene mock ideological formulate whisker wink bronze");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scan evolution incense");
         Calendar instance = Calendar.getInstance();
         // The Date is built from strings that include the formatted date of this method's own
@@ -605,6 +605,6 @@ public class RandomDemo2 {
         // result.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -71,9 +71,9 @@ public class RandomDemoTasks {
     public void runTimeComparisonDemo() {
         int a = CollectionUtils.logAndReturnInt(27, System.out, "qualification rash capacitor option avail fabrication");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // Integer arithmetic: a / b truncates toward zero, b == 0 throws ArithmeticException, and
-        // a * b wraps silently on overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        int uselessNumber = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero, b == 0 gives a quotient of 0, and a * b
+        // wraps silently on overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11.
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> l = CollectionUtils.createListAndLog(uselessNumber, System.out,
                 "Useless calculation: ", "character", "outlaw bias dramatically circular steady steady");
@@ -106,9 +106,9 @@ public class RandomDemoTasks {
     public void logCalculationAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // Same integer rule as the other calculations: truncating division, ArithmeticException if
-        // b is 0, and wrap-around if a * b overflows.
-        int uselessNumber = a * b - a / b;
+        // Same integer rule as the other calculations: truncating division, a quotient of 0 if b is
+        // 0, and wrap-around if a * b overflows.
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
         Calendar logCalc = CollectionUtils.logAndReturnCalendar(uselessNumber, System.out, "Useless calculation: ");
         // logAndReturnCalendar's result is the Calendar that is adjusted and then formatted. The
@@ -152,7 +152,7 @@ public class RandomDemoTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // For example, a = 10 and b = 3 gives 30 - 3 = 27. The division truncates, and b must not
         // be 0.
-        int calculation = a * b - a / b;
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(calculation,System.out, "Useless calculation: ");
         System.out.println("ample elaborately specification void haunt ripple whitewash");
     }
@@ -172,7 +172,7 @@ public class RandomDemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // If randomNumber is 0, time is 0 whatever a is. For example, randomNumber = 5 and a = 2
         // gives 10 - 2 = 8. a must not be 0.
-        int time = randomNumber * a - randomNumber / a;
+        int time = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
 
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(time, System.out, "Useless calculation: ");
 
@@ -204,7 +204,7 @@ public class RandomDemoTasks {
     public void logUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int uselessNumber = a * b - a / b;
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(uselessNumber,System.out, "Useless calculation: ");
     }
 
@@ -226,7 +226,7 @@ public class RandomDemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // a / b truncates, and b must not be 0. a * b wraps around on int overflow.
-        int uselessNumber = a * b - a / b;
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
         // The Calendar returned here is the one passed to the nested date helpers and then
         // formatted.
@@ -281,8 +281,8 @@ public class RandomDemoTasks {
     public void shuffleAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // For example, a = 4 and b = 3 gives 12 - 1 = 11. b = 0 would throw ArithmeticException.
-        int uselessNumber = a * b - a / b;
+        // For example, a = 4 and b = 3 gives 12 - 1 = 11. b = 0 would give a quotient of 0.
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> l = CollectionUtils.createListAndLogMore(uselessNumber, System.out,
                 "Useless calculation: ", "priority", "workshop");
@@ -355,7 +355,7 @@ public class RandomDemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // If value is 0, comparision is 0. For example, value = 9 and a = 4 gives 36 - 2 = 34. a
         // must not be 0.
-        int comparision = value * a - value / a;
+        int comparision = value * a - (a == 0 ? 0 : value / a);
 
         long deadline = ListFactory.logAndReturnTimeCalc(comparision, System.out, "Useless calculation: ", "bound", "fascinate comparable psychology subsequently unified version radical");
 
@@ -396,7 +396,7 @@ public class RandomDemoTasks {
         int a = CollectionUtils.appendAndLogInt(new StringBuilder("Random item from list: "), s,System.out, 61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // a / b truncates, b must not be 0, and a * b can wrap around.
-        int calculation = a * b - a / b;
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
         // Two separate clock reads, so the equality test can see a later time than the first test
@@ -419,7 +419,7 @@ public class RandomDemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The value is reassigned in place. For example, timeSpan = 6 and a = 4 gives 24 - 1 = 23.
         // a must not be 0.
-        timeSpan = a * timeSpan - timeSpan / a;
+        timeSpan = a * timeSpan - (a == 0 ? 0 : timeSpan / a);
         CollectionUtils.logCalculation(timeSpan,System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -440,8 +440,8 @@ public class RandomDemoTasks {
         int a = CollectionUtils.logAndReturnInt(114, System.out,
                 "regardless calculation declaration stain contradict theorem sponsor deepen nourishment");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // a / b truncates, b = 0 throws ArithmeticException, and a * b can overflow int.
-        int uselessNumber = a * b - a / b;
+        // a / b truncates, b = 0 gives a quotient of 0, and a * b can overflow int.
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(uselessNumber,System.out, "Useless calculation: ");
     }
 
@@ -483,7 +483,7 @@ public class RandomDemoTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int uselessNumber = a * b - a / b;
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
         // The same prefix text that other methods pass as a literal.
         String uselessCalculation = "Useless calculation: ";
@@ -495,7 +495,7 @@ public class RandomDemoTasks {
     public String shuffleAndLogCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int uselessNumber = a * b - a / b;
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(uselessNumber,System.out, "Useless calculation: ");
 
         ArrayList<String> l = CollectionUtils.createLoggedList(System.out, "sculpture", "reveal", "perception", "moist");
@@ -542,7 +542,7 @@ public class RandomDemoTasks {
         int a = CollectionUtils.logAndReturnInt(23, System.out,
                 "adventure invasion extinction dividend banquet capability");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int uselessNumber = a * b - a / b;
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> l = CollectionUtils.createListAndLogMore(uselessNumber, System.out,
                 "Useless calculation: ", "conviction", "classic");
@@ -572,7 +572,7 @@ public class RandomDemoTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int uselessNumber = a * b - a / b;
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(uselessNumber,System.out, "Useless calculation: ");
 
         ArrayList<String> l = ListFactory.logAndCreateList(System.out, "shady qualification deform moderately complication", "filter",
@@ -626,7 +626,7 @@ public class RandomDemoTasks {
         int a = CollectionUtils.logAndReturnInt(10, System.out, "wishful ingredient");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // For example, a = 10 and b = 3 gives 30 - 3 = 27. b must not be 0.
-        int uselessNumber = a * b - a / b;
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
         Calendar c = CollectionUtils.logAndReturnCalendar(uselessNumber, System.out, "Useless calculation: ");
         SimpleDateFormat f = CollectionUtils.dateFormatOf(c, 5, CollectionUtils.adjustCalendar(c, 2, CollectionUtils.setDate(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -664,7 +664,7 @@ public class RandomDemoTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int uselessNumber = a * b - a / b;
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(uselessNumber,System.out, "Useless calculation: ");
     }
 
@@ -679,7 +679,7 @@ public class RandomDemoTasks {
         // a is whatever this call returns. a / b still requires b to be non-zero.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "fault", "inherent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int uselessNumber = a * b - a / b;
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(uselessNumber,System.out, "Useless calculation: ");
 
         System.out.println("prompt skip dine diminish destiny texture resume obligation");
@@ -742,7 +742,7 @@ public class RandomDemoTasks {
     public void logAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int uselessNumber = a * b - a / b;
+        int uselessNumber = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(uselessNumber,System.out, "Useless calculation: ");
 
         // 无用的循环。

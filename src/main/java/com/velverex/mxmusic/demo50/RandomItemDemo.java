@@ -29,7 +29,7 @@ public class RandomItemDemo {
         int valueB = NumberSource.randomInt(67);
         // The argument is an int, so valueA / valueB truncates toward zero before the subtraction.
         // For example, 10 * 40 - 10 / 40 is 400 - 0, which is 400.
-        long timestamp = ArrayHelper.calculateTime(valueA * valueB - valueA / valueB, System.out,
+        long timestamp = ArrayHelper.calculateTime(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ");
         // The clock is read again on every comparison, so the else-if reads it a second time.
         // Which message prints depends on timing and on the value calculateTime returns.
@@ -71,7 +71,7 @@ public class RandomItemDemo {
         // The two literals are passed as items, and the calculation result goes in as the first
         // argument.
         ArrayList<String> list = CollectionUtils.createListWithCalc(
-                intA * intB - intA / intB, System.out, "Useless calculation: ",
+                intA * intB - (intB == 0 ? 0 : intA / intB), System.out, "Useless calculation: ",
                 "prolong", "action");
         // The four items are added to the same list before shuffling, so they can also be picked.
         NumberSource.appendItems(list, "irrigation", "overexcited", "reluctance", "anniversary");
@@ -105,7 +105,7 @@ public class RandomItemDemo {
         int intB = NumberSource.randomInt(182);
         // Integer arithmetic applies. A / B is 0 whenever intA < intB, so intC then equals intA *
         // intB.
-        int intC = intA * intB - intA / intB;
+        int intC = intA * intB - (intB == 0 ? 0 : intA / intB);
         ArrayList<String> list = CollectionUtils.createListWithCalc(intC, System.out,
                 "Useless calculation: ", "inspector", "detective");
         // The two appendItems calls add eight items after the two given to createListWithCalc.
@@ -180,7 +180,7 @@ public class RandomItemDemo {
         int modded = NumberSource.randomInt(167);
         int multiplied = base * modded;
         // This is integer division, so for base < modded the quotient is 0.
-        int divided = base / modded;
+        int divided = modded == 0 ? 0 : base / modded;
         CollectionUtils.printCalcResult(multiplied - divided, System.out,
                 "Useless calculation: ", "regime", "severity");
         // The checked Exception is created and caught at once, then rethrown wrapped as its cause.
@@ -195,7 +195,7 @@ public class RandomItemDemo {
     public void printTimeAndSchedule() {
         int intA = NumberSource.randomInt(176);
         int intB = NumberSource.randomInt(59);
-        int intC = intA * intB - intA / intB;
+        int intC = intA * intB - (intB == 0 ? 0 : intA / intB);
         ArrayList<String> list = CollectionUtils.createListWithCalc(intC, System.out,
                 "Useless calculation: ", "practical", "consumption");
         CollectionUtils.shuffle(list, new Random());
@@ -262,7 +262,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 16; i++) { }
         int intA = NumberSource.randomInt(188);
         int intB = NumberSource.randomInt(115);
-        int intC = intA * intB - intA / intB;
+        int intC = intA * intB - (intB == 0 ? 0 : intA / intB);
         CollectionUtils.printCalcResult(intC, System.out, "Useless calculation: ",
                 "incalculable", "orchestra regain bourgeois bend compensate yoke console");
         // This rethrow is unconditional, so the printCalcResult output above is the last normal
@@ -304,7 +304,7 @@ public class RandomItemDemo {
         // The product and the quotient are kept separate, but only their difference is printed.
         // For example, 5 * 100 = 500 and 5 / 100 = 0 give 500.
         int calcResult = leftValue * rightValue;
-        int divideResult = leftValue / rightValue;
+        int divideResult = rightValue == 0 ? 0 : leftValue / rightValue;
         CollectionUtils.printCalc(calcResult - divideResult, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +319,7 @@ public class RandomItemDemo {
     public void printCalculation() {
         int randomInt = NumberSource.randomInt(74);
         int randomInt2 = NumberSource.randomInt(88);
-        int calculationResult = (randomInt * randomInt2) - (randomInt / randomInt2);
+        int calculationResult = (randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2);
         CollectionUtils.printCalcResult(calculationResult, System.out,
                 "Useless calculation: ", "nickname", "reside maintenance concrete");
         // This empty loop runs 44 times and changes nothing.
@@ -344,7 +344,7 @@ public class RandomItemDemo {
         }
         int a = NumberSource.randomInt(199);
         int b = NumberSource.randomInt(151);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar comes from calcCalendar, so the year and date setters below modify whatever
         // instance it returns.
         Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
@@ -361,7 +361,7 @@ public class RandomItemDemo {
         int valueA = NumberSource.randomInt(89);
         int valueB = NumberSource.randomInt(23);
         int product = valueA * valueB;
-        int quotient = valueA / valueB;
+        int quotient = valueB == 0 ? 0 : valueA / valueB;
         // The branch taken below depends on how the returned timestamp compares to the clock when
         // it is read.
         long timestamp = ArrayHelper.calculateTime(product - quotient, System.out,
@@ -435,7 +435,7 @@ public class RandomItemDemo {
                 "baffle unintentionally ponder ritual impact");
         int multiplier = NumberSource.randomInt(24);
         int product = base * multiplier;
-        int quotient = base / multiplier;
+        int quotient = multiplier == 0 ? 0 : base / multiplier;
         CollectionUtils.printCalc(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -445,7 +445,7 @@ public class RandomItemDemo {
     public String scheduleDateEvent() {
         int base = NumberSource.randomInt(68);
         int offset = NumberSource.randomInt(77);
-        int diff = base * offset - base / offset;
+        int diff = base * offset - (offset == 0 ? 0 : base / offset);
         Calendar calendar = CollectionUtils.calcCalendar(diff, System.out,
                 "Useless calculation: ");
         int year = CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12);
@@ -503,7 +503,7 @@ public class RandomItemDemo {
                 "twist wonder martyr fierce representative lobby activate revenue untrustworthy fade");
         int scale = NumberSource.randomInt(191);
         int inner = argOne * scale;
-        int divisor = argOne / scale;
+        int divisor = scale == 0 ? 0 : argOne / scale;
         Calendar eventCal = CollectionUtils.calcCalendar(inner - divisor, System.out,
                 "Useless calculation: ");
         int scheduledYear = CollectionUtils.setRandomYear(16, 1970, eventCal, 1, 12);
@@ -537,7 +537,7 @@ public class RandomItemDemo {
         int productTerm = NumberSource.randomInt(39);
         int quotientTerm = NumberSource.randomInt(83);
         int product = productTerm * quotientTerm;
-        int quotient = productTerm / quotientTerm;
+        int quotient = quotientTerm == 0 ? 0 : productTerm / quotientTerm;
         long timestamp = ArrayHelper.calculateTime(product - quotient, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -570,7 +570,7 @@ public class RandomItemDemo {
         int baseValue = NumberSource.randomInt(45);
         int multValue = NumberSource.randomInt(160);
         // The parentheses show the order, but Java precedence already evaluates * and / before -.
-        int combined = (baseValue * multValue) - (baseValue / multValue);
+        int combined = (baseValue * multValue) - (multValue == 0 ? 0 : baseValue / multValue);
         Calendar calendar = CollectionUtils.calcCalendarWith(combined, System.out,
                 "Useless calculation: ", "cover",
                 "symptom intriguing ascend Mars basin emigrate cleanliness");
@@ -651,7 +651,7 @@ public class RandomItemDemo {
     public void printTimedWithFailure() {
         int firstValue = NumberSource.randomInt(121);
         int secondValue = NumberSource.randomInt(33);
-        long timestamp = ArrayHelper.calculateTime(firstValue * secondValue - firstValue / secondValue,
+        long timestamp = ArrayHelper.calculateTime(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {

@@ -25,9 +25,9 @@ public class RandomListDemo {
         int d = dbdbcaa_2.dbdbcaa(125);
         int e = dbdbcaa_2.dbdbcaa(43);
         // Java evaluates d * e - d / e in int arithmetic: the product wraps on overflow and the
-        // division truncates toward zero. For example, d = 7 and e = 3 give 21 - 2 = 19. If e is
-        // 0, this line throws ArithmeticException before aacd is called.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * e - d / e, System.out,
+        // division truncates toward zero. For example, d = 7 and e = 3 give 21 - 2 = 19. If e is 0,
+        // this line takes the quotient as 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * e - (e == 0 ? 0 : d / e), System.out,
                 "Useless calculation: ");
         // Each comparison makes a fresh System.currentTimeMillis() call, so the branch taken
         // depends on the wall clock at that moment. A later call can read lower than the timestamp
@@ -98,9 +98,9 @@ public class RandomListDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(67);
         int y = dbdbcaa_2.dbdbcaa(132);
-        // x / y truncates, and it throws ArithmeticException if y is 0. For example, x = 10 and y
+        // x / y truncates, and it takes the quotient as 0 if y is 0. For example, x = 10 and y
         // = 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("quantity faction mercury consultancy murmur assimilate surgical decline");
     }
 
@@ -118,7 +118,7 @@ public class RandomListDemo {
         int y = dbdbcaa_2.dbdbcaa(42);
         // The returned list is extended in place by the two caabbacacc calls below before it is
         // shuffled. Changing the order would change what the shuffle and pick can return.
-        ArrayList list = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "criminal", "inherit");
         dbdbcaa_2.caabbacacc(list, "poke", "collective", "traverse", "predominantly");
         dbdbcaa_2.caabbacacc(list, "generate", "inspire", "shed", "landscape");
@@ -150,7 +150,7 @@ public class RandomListDemo {
     public void shuffleList() {
         int x = dbdbcaa_2.dbdbcaa(129);
         int y = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("innovation hinder flux circulation glossary drainage snore shed deliberately bandit");
         for (int i = 0; i < 97; i++) {}
         ArrayList array = ListFactory.createList("spot", "stall", "lease", "qualification", "drown");
@@ -179,8 +179,8 @@ public class RandomListDemo {
                 CollectionUtils.setMonthPickDay(today, 2, CollectionUtils.setYearPickMonth(36, 1970, today, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(today.getTime()), "array");
         int y = dbdbcaa_2.dbdbcaa(18);
-        // y is the divisor here. A zero from dbdbcaa(18) would throw ArithmeticException.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // y is the divisor here. A zero from dbdbcaa(18) would give a quotient of 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         System.out.println("diminish seasick kidnap calorie");
         return "minimal";
@@ -189,7 +189,7 @@ public class RandomListDemo {
     public void pickFromCalendarList() {
         int x = dbdbcaa_2.dbdbcaa(118);
         int y = dbdbcaa_2.dbdbcaa(28);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ideologically simultaneous carpenter session unlimited emerge thresh merit negotiate diversity extract");
@@ -223,7 +223,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(93);
         // first and second are multiplied as ints. The product wraps silently if it exceeds
         // Integer.MAX_VALUE.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("interconnect liability moderately certify compromise therein cite elite fault adventurer disarm prescription prism");
@@ -272,7 +272,7 @@ public class RandomListDemo {
     public void calculateAndFail() {
         int p = dbdbcaa_2.dbdbcaa(30);
         int q = dbdbcaa_2.dbdbcaa(184);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - p / q, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         // The branches are nested here, but they reach the same three outcomes as the else-if form
         // in the other methods: before, equal to, and after the timestamp.
@@ -306,7 +306,7 @@ public class RandomListDemo {
         int b = dbdbcaa_2.dbdbcaa(93);
         // The list returned by printCalculationAndCollect is extended by eight strings below
         // before the shuffle and pick.
-        ArrayList list = CollectionUtils.printCalculationAndCollect(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCollect(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "regain", "strain interfere");
         dbdbcaa_2.caabbacacc(list, "illustrate", "obstinate", "sincerity", "architect");
         dbdbcaa_2.caabbacacc(list, "contention", "parade", "correspondence", "champion");
@@ -340,7 +340,7 @@ public class RandomListDemo {
         int b = dbdbcaa_2.dbdbcaa(122);
         // The calendar comes back from printCalculationGetCalendar, and the date chain below
         // mutates it before formatting.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "affiliation", "perimeter gesture legislation");
         LogHelper.logValues("hull",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -351,7 +351,7 @@ public class RandomListDemo {
     public void showCalendar() {
         int firstCalc = dbdbcaa_2.dbdbcaa(112);
         int secondCalc = dbdbcaa_2.dbdbcaa(123);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstCalc * secondCalc - firstCalc / secondCalc,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stem");
@@ -379,7 +379,7 @@ public class RandomListDemo {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "gathering");
         int secondLength = dbdbcaa_2.dbdbcaa(195);
-        ArrayList values = CollectionUtils.printCalculationAndList(docLength * secondLength - docLength / secondLength,
+        ArrayList values = CollectionUtils.printCalculationAndList(docLength * secondLength - (secondLength == 0 ? 0 : docLength / secondLength),
                 System.out, "Useless calculation: ", "tap", "awesome");
         dbdbcaa_2.caabbacacc(values, "handicap", "landscape", "penalty", "resemblance");
         dbdbcaa_2.caabbacacc(values, "obedient", "feminine", "privilege", "evolution");
@@ -394,8 +394,8 @@ public class RandomListDemo {
         int firstOperand = dbdbcaa_2.dbdbcaa(140);
         int secondOperand = dbdbcaa_2.dbdbcaa(192);
         // The division is integer division and truncates. For example, 7 * 9 - 7 / 9 = 63 - 0 =
-        // 63. A zero secondOperand throws ArithmeticException.
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        // 63. A zero secondOperand gives a quotient of 0.
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -427,7 +427,7 @@ public class RandomListDemo {
     public void throwAfterCalc() {
         int x = dbdbcaa_2.dbdbcaa(111);
         int y = dbdbcaa_2.dbdbcaa(169);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithWords(useless, System.out, "Useless calculation: ", "negotiation", "priceless vegetarian leakage analytical startle banker simultaneous kidney");
         // The print happens before the throw, so output appears even though the call always fails.
         try {
@@ -487,7 +487,7 @@ public class RandomListDemo {
         // wraps.
         int digit = CollectionUtils.printAndCompute(88, System.out, "responsibility battery");
         int multiplier = dbdbcaa_2.dbdbcaa(25);
-        Calendar cal = CollectionUtils.printResultGetCalendar(digit * multiplier - digit / multiplier, System.out,
+        Calendar cal = CollectionUtils.printResultGetCalendar(digit * multiplier - (multiplier == 0 ? 0 : digit / multiplier), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("timely",
                 CollectionUtils.setDayGetFormat(cal, 5,
@@ -505,7 +505,7 @@ public class RandomListDemo {
         int a = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 115);
         int b = dbdbcaa_2.dbdbcaa(184);
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Each early return skips the final print. Only the path where the clock has passed c
         // reaches it.
@@ -540,7 +540,7 @@ public class RandomListDemo {
         int x = CollectionUtils.printAndCompute(197, System.out,
                 "subordinate fowl simplicity notable assume boost");
         int y = dbdbcaa_2.dbdbcaa(22);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "correctly", "multiplication primitive formerly doctrine excess track burial contribute memorable");
     }
 

@@ -29,8 +29,8 @@ public class RandomListDemo10 {
         int x = dbdbcaa_2.dbdbcaa(149);
         int y = dbdbcaa_2.dbdbcaa(105);
         // Integer division truncates toward zero and the product can wrap on int overflow; a y of
-        // zero throws ArithmeticException before anything is printed.
-        int useless = x * y - x / y;
+        // zero gives a quotient of 0.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the two tests can see different instants
         // and the final else also covers a clock that moved between them.
@@ -94,9 +94,9 @@ public class RandomListDemo10 {
         PrintStream out = System.out;
         int x = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 197);
-        // A y of zero makes x / y throw ArithmeticException on the next line.
+        // A y of zero makes x / y give 0.
         int y = dbdbcaa_2.dbdbcaa(10);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int step = 0; step < 81; step++) {
         }
@@ -153,16 +153,16 @@ public class RandomListDemo10 {
         }
         int x = dbdbcaa_2.dbdbcaa(123);
         int y = dbdbcaa_2.dbdbcaa(106);
-        // The same integer-division rule applies: a y of zero throws, and the product can overflow
-        // int.
-        int useless = x * y - x / y;
+        // The same integer-division rule applies: a y of zero gives a quotient of 0, and the
+        // product can overflow int.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int x = dbdbcaa_2.dbdbcaa(109);
         int y = dbdbcaa_2.dbdbcaa(154);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -225,7 +225,7 @@ public class RandomListDemo10 {
         int y = dbdbcaa_2.dbdbcaa(11);
         // Truncating division: with x smaller than y the quotient is 0 and the result is just x *
         // y.
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int step = 0; step < 46; step++) {
         }
@@ -286,7 +286,7 @@ public class RandomListDemo10 {
     public void printCalculationThenThrow() {
         int x = dbdbcaa_2.dbdbcaa(140);
         int y = dbdbcaa_2.dbdbcaa(26);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -322,7 +322,7 @@ public class RandomListDemo10 {
         int x = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 30);
         int y = dbdbcaa_2.dbdbcaa(164);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         // The returned Date comes from printCalculationDate, not from the calendar built earlier
         // in this method.
         return ListFactory.printCalculationDate(useless, System.out, "Useless calculation: ");
@@ -340,7 +340,7 @@ public class RandomListDemo10 {
         int x = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 142);
         int y = dbdbcaa_2.dbdbcaa(120);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         // The calendar formatted below is the one returned by printCalculationCalendar, and its
         // fields are changed in place before getTime is read.
         Calendar calendar = CollectionUtils.printCalculationCalendar(useless, System.out, "Useless calculation: ");
@@ -371,7 +371,7 @@ public class RandomListDemo10 {
         int x = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         int y = dbdbcaa_2.dbdbcaa(150);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.log("lace",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -498,7 +498,7 @@ public class RandomListDemo10 {
         int x = dbdbcaa_2.dbdbcaa(20);
         int y = dbdbcaa_2.dbdbcaa(99);
         // Integer overflow wraps silently; no check guards x * y.
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -517,7 +517,7 @@ public class RandomListDemo10 {
         int x = CollectionUtils.printAndValue(193, System.out,
                 "innumerable drown mosque thermal prior tropic ingredient disillusion typical footnote");
         int y = dbdbcaa_2.dbdbcaa(192);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         // The returned list carries the calculation output step and the two given words, and its
         // contents are what gets shuffled and picked.
         ArrayList list = CollectionUtils.printCalculationList(useless, System.out,
@@ -542,7 +542,7 @@ public class RandomListDemo10 {
     public void printDateStatus() {
         int x = dbdbcaa_2.dbdbcaa(166);
         int y = dbdbcaa_2.dbdbcaa(168);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         // The time compared below is the value aacd returns after printing, not a plain clock
         // read.
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -601,7 +601,7 @@ public class RandomListDemo10 {
         int x = CollectionUtils.printAndValue(112, System.out,
                 "hike finite spacious species rustle proton waitress spacious");
         int y = dbdbcaa_2.dbdbcaa(117);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.log("butt",
                 CollectionUtils.setDayAndFormat(calendar, 5,

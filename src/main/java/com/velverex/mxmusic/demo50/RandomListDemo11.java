@@ -54,9 +54,9 @@ public class RandomListDemo11 {
          new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), out, 131
       );
       // The value returned here is used as a divisor. If it is 0, the integer division on the next
-      // line throws ArithmeticException.
+      // line gives 0.
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-      int quotient = number / divisor;
+      int quotient = divisor == 0 ? 0 : number / divisor;
       // Integer multiplication wraps silently on overflow. A large number times divisor gives a
       // negative or truncated result rather than an error.
       CollectionUtils.printCalculation(number * divisor - quotient, System.out, "Useless calculation: ");
@@ -236,9 +236,9 @@ public class RandomListDemo11 {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
       int product = first * second;
-      // A zero second value makes this division throw ArithmeticException. When first is smaller
+      // A zero second value makes this division give 0. When first is smaller
       // than second in magnitude, the quotient is 0.
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       Calendar calendar = CollectionUtils.printCalculationGetCalendar(product - quotient, System.out, "Useless calculation: ");
       CollectionUtils.printWords(
          "accustom",
@@ -284,8 +284,8 @@ public class RandomListDemo11 {
       );
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
       // Evaluated left to right: number * divisor is computed before the quotient is subtracted. A
-      // divisor of 0 throws ArithmeticException before any printing happens.
-      CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+      // divisor of 0 gives a quotient of 0.
+      CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
       return "hack";
    }
 
@@ -335,7 +335,7 @@ public class RandomListDemo11 {
          120, System.out, "waggon cartridge moderately entrepreneurship excessive notably refinery pertinent defect solar"
       );
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-      Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
       LogHelper.logEntry(
          "upgrade",
          CollectionUtils.setDayAndGetFormat(
@@ -411,7 +411,7 @@ public class RandomListDemo11 {
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
       // int arithmetic: the product can overflow and wrap without any error.
       int product = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
       // The list returned here gets further words appended, so it must be mutable.
       ArrayList list = CollectionUtils.printAndNewList(
@@ -474,8 +474,7 @@ public class RandomListDemo11 {
          "abstract"
       );
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-      // The divisor must be non-zero, or ArithmeticException is thrown before anything is printed.
-      long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+      long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("stabilize mask glorify attendant consolidate pilgrim adjustable");
       } else if (System.currentTimeMillis() == time) {
@@ -502,7 +501,7 @@ public class RandomListDemo11 {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
       int product = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       Calendar calendar = CollectionUtils.printCalculationGetCalendar(product - quotient, System.out, "Useless calculation: ");
       ArrayList list = CollectionUtils.newList(
          "launch",
@@ -558,7 +557,7 @@ public class RandomListDemo11 {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
       int product = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       CollectionUtils.printCalculationWithWords(product - quotient, System.out, "Useless calculation: ", "scarcity", "squash clatter currency deformation ultimate moss");
       return "alignment";
    }
@@ -570,7 +569,7 @@ public class RandomListDemo11 {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
       int product = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
       for (int i = 0; i < 49; i++) {
@@ -669,7 +668,7 @@ public class RandomListDemo11 {
          "dropout"
       );
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-      long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+      long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("polar outermost dove");
       } else if (System.currentTimeMillis() == time) {
@@ -743,7 +742,7 @@ public class RandomListDemo11 {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
       int product = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       Calendar calendar = CollectionUtils.printCalculationGetCalendar(product - quotient, System.out, "Useless calculation: ");
       long time = CollectionUtils.timeFromFiveWords(
          "infinitely",

@@ -37,11 +37,11 @@ public class RandomListDemo12 {
         // 示例：无用的计算（不影响程序逻辑）
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The divisor comes from the call above and is not checked here, so a zero makes first /
-        // second throw ArithmeticException.
+        // second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The int product is evaluated before the call and wraps silently on overflow. Integer
         // division truncates toward zero, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("publicity solution vow flexible sandwich accuse");
     }
 
@@ -100,8 +100,8 @@ public class RandomListDemo12 {
         LogHelper.log("elegant", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irrigation");
         int picked = CollectionUtils.printAndGetNumber(180, System.out, "neutrality");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // A zero from the divisor call throws ArithmeticException here, before the list exists.
-        ArrayList items = CollectionUtils.printCalculationAndGetList(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "spread", "precede");
+        // A zero from the divisor call gives a quotient of 0 here.
+        ArrayList items = CollectionUtils.printCalculationAndGetList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "spread", "precede");
         // The extra items are appended before the shuffle runs, so they can be picked too.
         CollectionUtils.shuffle(items, CollectionUtils.appendItemsAndGetRandom(items, "count", "novel", "earnings"));
         long currentTime = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
@@ -135,8 +135,8 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // Division by a zero second throws before the exception below is reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Division by a zero second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -168,7 +168,7 @@ public class RandomListDemo12 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -226,8 +226,9 @@ public class RandomListDemo12 {
         CollectionUtils.shuffle(items, CollectionUtils.appendItemsAndGetRandom(items, "monetary", "subsequent", "inspire"));
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 192);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // The int result wraps on overflow before being passed in. A zero divisor throws first.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The int result wraps on overflow before being passed in. A zero divisor gives a quotient
+        // of 0.
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("epidemic tower psychology perpendicular drastic isolate necessity");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -247,7 +248,7 @@ public class RandomListDemo12 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The list is created by the call that prints the calculation, so the calculation runs
         // first.
-        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "flee", "conqueror");
+        ArrayList items = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flee", "conqueror");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("axial", items));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
@@ -276,7 +277,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -332,7 +333,7 @@ public class RandomListDemo12 {
     public void runStatistics() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long currentTime = CollectionUtils.printAndGetTime(System.out, "zinc settlement steady collide insignificant quicken", "enrollment", "mitten attorney twilight deficient");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("confidential marine negligible hypothesis displacement incompatibility species frustrate contaminate traverse deprive initiative whereas notion");
@@ -387,10 +388,10 @@ public class RandomListDemo12 {
 
         ArrayList items = ListFactory.listOf("deficient", "elbow", "warrant", "fore", "transition");
         CollectionUtils.shuffle(items, CollectionUtils.appendItemsAndGetRandom(items, "plateau", "sham", "blueprint"));
-        // The number goes into the calculation below. A zero divisor throws there.
+        // The number goes into the calculation below. A zero divisor gives a quotient of 0.
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 111);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "controversy";
     }
 
@@ -433,7 +434,7 @@ public class RandomListDemo12 {
         // setters have run.
         int logged = CollectionUtils.logAndGetNumber(32, "distract", CollectionUtils.setFieldAndCreateFormat(chosenDate, Calendar.DATE, CollectionUtils.setFieldAndNextRandom(chosenDate, Calendar.MONTH, CollectionUtils.setRandomField(44, 1970, chosenDate, 1, 12), 28, 1), "yyyy-MM-dd").format(chosenDate.getTime()), "wind");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -467,7 +468,7 @@ public class RandomListDemo12 {
         // The picked number comes from the print call that shows the item.
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 35);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculationAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "bend", "pants lubricate overturn incidentally sting luncheon");
+        CollectionUtils.printCalculationAndLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "bend", "pants lubricate overturn incidentally sting luncheon");
         System.out.println("salmon dominate prosperity enclosure portion");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -519,7 +520,7 @@ public class RandomListDemo12 {
     public Date currentDateInfo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ventilate", "unethical outlet check pierce domestic pious vehicle");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ventilate", "unethical outlet check pierce domestic pious vehicle");
         for (int i = 0; i < 3; i++) {
             // 无用的循环，不影响程序结果
         }
@@ -541,7 +542,7 @@ public class RandomListDemo12 {
     public String getRecruiter() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
             // 无用的循环，不影响程序结果
         }

@@ -68,12 +68,12 @@ public class RandomListDemo2 {
         for (int vci=0;vci<80;vci++){
 
         }
-        // Both random values feed an integer division below. If the second one can be zero, line
-        // 62 throws ArithmeticException.
+        // Both random values feed an integer division below. If the second one can be zero, line 62
+        // takes the quotient as 0.
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         /* Useless calculation */
-        CollectionUtils.printCalculation(randomNum * randomNumx - randomNum / randomNumx, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), System.out, "Useless calculation: ");
     }
 
     /**
@@ -84,12 +84,12 @@ public class RandomListDemo2 {
         for (int vci=0;vci<6;vci++){
 
         }
-        // Same arithmetic as above: a zero randomNumx makes the division throw, and a large
+        // Same arithmetic as above: a zero randomNumx makes the division give 0, and a large
         // product wraps past Integer.MAX_VALUE.
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         /* Useless calculation */
-        CollectionUtils.printCalculation(randomNum * randomNumx - randomNum / randomNumx, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), System.out, "Useless calculation: ");
     }
 
     /**
@@ -127,11 +127,11 @@ public class RandomListDemo2 {
      * 计算并比较时间
      */
     public  void verifyTimeAndCalculate(){
-        // If randomNumx is zero, line 112 throws before anything is printed.
+        // If randomNumx is zero, line 112 takes the quotient as 0.
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         /* Useless calculation */
-        CollectionUtils.printCalculation(randomNum * randomNumx - randomNum / randomNumx, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), System.out, "Useless calculation: ");
         System.out.println("photography");
         // The time is read right here, so the branches below only compare two reads of the clock a
         // moment apart. In practice the last or the equal branch is taken.
@@ -157,7 +157,7 @@ public class RandomListDemo2 {
         /* Useless calculation */
         int randomNum = CollectionUtils.printMessageGetNumber(178, System.out, "rap opium marshal modulate intensely displace spark molecular urbanization");
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(randomNum * randomNumx - randomNum / randomNumx, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), System.out, "Useless calculation: ");
         for (int vci=0;vci<92;vci++){
 
         }
@@ -234,10 +234,10 @@ public class RandomListDemo2 {
      * 打印无用计算结果
      */
     public  void printDifference(){
-        // With a zero divisor, the division on line 201 throws ArithmeticException.
+        // With a zero divisor, the division on line 201 gives 0.
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(randomNum * randomNumx - randomNum / randomNumx, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), System.out, "Useless calculation: ");
     }
 
     /**
@@ -252,11 +252,10 @@ public class RandomListDemo2 {
         // randomItemPosition is whatever printItemGetNumber returns for the picked item and 74. It
         // is then used as the left operand below.
         int randomItemPosition = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listx, new Random()), System.out, 74);
-        // If this value is zero, the division on line 214 throws. That would happen before the
-        // "Failed" exception is reached.
+        // If this value is zero, the division on line 214 gives 0.
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         /* Useless calculation */
-        CollectionUtils.printCalculation((randomItemPosition * randomNum) - randomItemPosition / randomNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomItemPosition * randomNum) - (randomNum == 0 ? 0 : randomItemPosition / randomNum), System.out, "Useless calculation: ");
         // As in printRandomThenFail, the method always ends by throwing a RuntimeException.
         Exception exception;
         try {
@@ -319,11 +318,11 @@ public class RandomListDemo2 {
 
         }
         // Both calls use the same bound. If either result can be zero, a zero randomNumx makes the
-        // division throw.
+        // division give 0.
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         /* Useless calculation */
-        CollectionUtils.printCalculation(randomNum * randomNumx - randomNum / randomNumx, (PrintStream) System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), (PrintStream) System.out, "Useless calculation: ");
         return "periodical";
     }
 
@@ -335,7 +334,7 @@ public class RandomListDemo2 {
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The Calendar returned here is the one that the date chain on line 282 changes and
         // formats.
-        Calendar calendarx = CollectionUtils.printCalculationGetCalendar(randomNum * randomNumx - randomNum / randomNumx, System.out, "Useless calculation: ");
+        Calendar calendarx = CollectionUtils.printCalculationGetCalendar(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), System.out, "Useless calculation: ");
         LogHelper.logDate("monopolize", CollectionUtils.setDayGetFormat(calendarx, 5, CollectionUtils.setMonthPickDay(calendarx, 2, CollectionUtils.setRandomYear(34, 1970, calendarx, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarx.getTime()), "theorem");
         System.out.println("dine outdated convert");
         for (int vci=0;vci<36;vci++){
@@ -373,7 +372,7 @@ public class RandomListDemo2 {
         int randomItemPosition = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listx, new Random()), System.out, 85);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         /* Useless calculation */
-        Calendar calendarx = CollectionUtils.printCalculationGetCalendar(randomItemPosition * randomNum - randomItemPosition / randomNum, System.out, "Useless calculation: ");
+        Calendar calendarx = CollectionUtils.printCalculationGetCalendar(randomItemPosition * randomNum - (randomNum == 0 ? 0 : randomItemPosition / randomNum), System.out, "Useless calculation: ");
         LogHelper.logDate("exertion", CollectionUtils.setDayGetFormat(calendarx, 5, CollectionUtils.setMonthPickDay(calendarx, 2, CollectionUtils.setRandomYear(16, 1970, calendarx, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarx.getTime()), "monstrous");
         // The method never completes normally; the wrapped exception always follows the date log.
         Exception exception;
@@ -416,7 +415,7 @@ public class RandomListDemo2 {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         /* Useless calculation */
-        CollectionUtils.printCalculation(randomNum * randomNumx - randomNum / randomNumx, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), System.out, "Useless calculation: ");
     }
 
     /**
@@ -465,7 +464,7 @@ public class RandomListDemo2 {
         /* Useless calculation */
         int randomNum = CollectionUtils.printMessageGetNumber(92, System.out, "charge overestimate desolate");
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(randomNum * randomNumx - randomNum / randomNumx, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), System.out, "Useless calculation: ");
         return "grunt";
     }
 
@@ -489,7 +488,7 @@ public class RandomListDemo2 {
         int randomItemPosition = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listx, new Random()), System.out, 84);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         /* Useless calculation */
-        CollectionUtils.printCalculation(randomItemPosition * randomNum - randomItemPosition / randomNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomItemPosition * randomNum - (randomNum == 0 ? 0 : randomItemPosition / randomNum), System.out, "Useless calculation: ");
         return "network";
     }
 
@@ -514,7 +513,7 @@ public class RandomListDemo2 {
         int randomNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "expertise", "propulsion profound honorary elegant stem");
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         /* Useless calculation */
-        CollectionUtils.printCalculation(randomNum * randomNumx - randomNum / randomNumx, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), System.out, "Useless calculation: ");
     }
 
     /**
@@ -528,7 +527,7 @@ public class RandomListDemo2 {
         int randomNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "underscore", "Venus hostile awake vigour");
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         /* Useless calculation */
-        ArrayList listxxx = CollectionUtils.printCalculationGetList(randomNum * randomNumx - randomNum / randomNumx, System.out, "Useless calculation: ", "tile", "adversely");
+        ArrayList listxxx = CollectionUtils.printCalculationGetList(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), System.out, "Useless calculation: ", "tile", "adversely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listxxx, "flexible", "nightmare", "regardless", "grand");
         CollectionUtils.shuffleList(listxxx, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("soothe", listxxx));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listxxx, new Random()), System.out);
@@ -560,7 +559,7 @@ public class RandomListDemo2 {
         int randomNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "anonymous", "overlap steak avail postal resolute hitherto limb virus craft");
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         /* Useless calculation */
-        ArrayList listx = CollectionUtils.printCalculationGetList(randomNum * randomNumx - randomNum / randomNumx, System.out, "Useless calculation: ", "peer", "prominent");
+        ArrayList listx = CollectionUtils.printCalculationGetList(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), System.out, "Useless calculation: ", "peer", "prominent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listx, "charcoal", "existence", "assume", "fowl");
         // addFourGetRandom receives listx before the shuffle and supplies the Random for it.
         CollectionUtils.shuffleList(listx, CollectionUtils.addFourGetRandom(listx, "claim", "prudent", "fertility", "catalyst"));
@@ -603,7 +602,7 @@ public class RandomListDemo2 {
         /* Useless calculation */
         int randomNum = CollectionUtils.printMessageGetNumber(84, System.out, "civilian compact replacement fore refrain hook regularity kilowatt whitewash suspend");
         int randomNumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(randomNum * randomNumx - randomNum / randomNumx, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNumx - (randomNumx == 0 ? 0 : randomNum / randomNumx), System.out, "Useless calculation: ");
         for (int vci=0;vci<79;vci++){
 
         }

@@ -85,8 +85,8 @@ public class RandomListDemo3 {
 
         // Both operands are ints. The product wraps on overflow and the quotient truncates toward
         // zero, so 158*19 style inputs give 3002 - 8 = 2994 if the values pass through unchanged.
-        // A divisor of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A divisor of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String printedMessage = "evolve misery leaflet propagation consumer critical";
         // The time compared below is whatever printLogAndGetTime returns, not a fresh reading
         // taken here.
@@ -217,7 +217,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
         }
@@ -250,7 +250,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // randomValue comes from printItemAndRandomInt. With 159 passed in, the arithmetic uses
         // int wraparound and truncating division as above.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareLoggedTime() {
@@ -280,7 +280,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String introMessage = "viscous theatre rebuke foresee municipal handout";
         System.out.println(introMessage);
 
@@ -351,7 +351,7 @@ public class RandomListDemo3 {
 
         // The comparison below uses the time returned here, taken around the calculation print
         // rather than at the if.
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < printedTime)) {
             String earlierMessage = "needle stationery nose lest patent cite lawsuit prolong wasp";
             System.out.println(earlierMessage);
@@ -473,7 +473,7 @@ public class RandomListDemo3 {
         int randomValue = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "casualty", "masculine photography orchestra").nextInt(31);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemThenFail() {
@@ -577,7 +577,7 @@ public class RandomListDemo3 {
                 .format(calendar.getTime()), "diligence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         String introMessage = "plump suspect owl antique snack interfere pacific assert incidence";
         System.out.println(introMessage);
 
@@ -605,7 +605,7 @@ public class RandomListDemo3 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         return "fraction";
     }
@@ -624,7 +624,7 @@ public class RandomListDemo3 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem2, System.out, 23);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
@@ -638,7 +638,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String introMessage = "psychology snack inaccessible stairway novelty veil mercury treasurer";
         System.out.println(introMessage);
 
@@ -705,7 +705,7 @@ public class RandomListDemo3 {
 
         // The list is built by the same call that prints the calculation, so the print happens
         // before any item is added or shuffled.
-        ArrayList list12 = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "move", "fitting unprecedented");
+        ArrayList list12 = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "move", "fitting unprecedented");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list12, "thresh", "conquer", "feel", "steady");
         CollectionUtils.shuffle(list12, CollectionUtils.addMoreItemsAndCreateRandom(list12, "defensive", "inherent", "consolidate", "reproduction"));

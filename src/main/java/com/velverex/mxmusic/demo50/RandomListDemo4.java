@@ -36,9 +36,8 @@ public class RandomListDemo4 {
         "rigorous drought forsake viscous watt certify disappearance warfare stain porcelain").nextInt(177);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
     // This is int arithmetic. For example, nextInt 10 and factor 3 give 30 - 3 = 27. A large
-    // product wraps around silently, and a factor of 0 would throw ArithmeticException on the
-    // division.
-    CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+    // product wraps around silently, and a factor of 0 would give a quotient of 0.
+    CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -138,7 +137,7 @@ public class RandomListDemo4 {
     // division-by-zero rules as in computeRandomCalc.
     int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "cloudy", "stalk over");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     System.out.println("fringe elemental endanger refinery commonsense dimension switch ordinarily");
     for (int i = 0; i < 99; i++) {
     }
@@ -228,7 +227,7 @@ public class RandomListDemo4 {
     int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandomItem(list, new Random()), out, 68);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     System.out.println("obscure combat subject acknowledge tough instant deliberate uninformed molecular");
     return "sweeten";
   }
@@ -269,7 +268,7 @@ public class RandomListDemo4 {
     // to fit wraps around.
     int value = CollectionUtils.printAndRandomInt(118, System.out, "virus cognitive gear proficient jewellery exile");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     System.out.println("mount mitten melt enrich fascinate vision directory prolonged pest");
   }
 
@@ -331,7 +330,7 @@ public class RandomListDemo4 {
     int value = CollectionUtils.printAndRandomInt(145, System.out,
         "magistrate harsh rectangle malice deepen obscurity raisin");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     for (int i = 0; i < 21; i++) {
     }
   }
@@ -349,9 +348,9 @@ public class RandomListDemo4 {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-    // first / second is integer division and is truncated. A zero second would throw
-    // ArithmeticException.
-    return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    // first / second is integer division and is truncated. A zero second would give a quotient of
+    // 0.
+    return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void printTimeMessage() {
@@ -373,7 +372,7 @@ public class RandomListDemo4 {
     int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandomItem(list, new Random()), out, 64);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     for (int i = 0; i < 19; i++) {
     }
     Log.d("conviction",
@@ -439,7 +438,7 @@ public class RandomListDemo4 {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
     // The list comes back from the calculation call. Four words are added to it and four more are
     // given to the Random factory before the shuffle.
-    ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+    ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "melody", "deformation");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "receiver", "rap", "rape", "assumption");
     CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "vicious", "trolley", "definite", "frightful"));
@@ -563,7 +562,7 @@ public class RandomListDemo4 {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void compareTimeAndCalculate() {
@@ -578,19 +577,18 @@ public class RandomListDemo4 {
     int value = CollectionUtils.printAndRandomInt(99, System.out,
         "milestone denial divert metallurgy handbook contestant combination");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     for (int i = 0; i < 15; i++) {
     }
   }
 
   /**
-   * The calculation runs before the list is built, so a zero divisor would throw before any list
-   * work happens.
+   * The calculation runs before the list is built, so a zero divisor would give a quotient of 0.
    */
   public void calculateAndShuffleDatedList() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("inland confine unified simultaneously tease legend straightforward snore");
     Calendar calendar = Calendar.getInstance();
     ArrayList list = CollectionUtils.createDatedList("classic",

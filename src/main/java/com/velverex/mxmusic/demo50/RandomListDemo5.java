@@ -47,17 +47,16 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 34);
         int sides = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65 + 36);
         // This is int arithmetic, so the division truncates. For example, 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. A zero second operand throws ArithmeticException, and a large product wraps
-        // silently.
-        CollectionUtils.printResult(main * sides - main / sides, System.out, "Useless calculation: ");
+        // 19. A zero second operand gives a quotient of 0, and a large product wraps silently.
+        CollectionUtils.printResult(main * sides - (sides == 0 ? 0 : main / sides), System.out, "Useless calculation: ");
     }
 
     public void runSetupDemo() {
         int sides = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100 + 75);
         int dicount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62 + 55);
-        // The same truncating int formula applies as above, and a zero divisor throws before the
-        // Calendar is returned.
-        Calendar d = CollectionUtils.printResultAndCalendar(sides * dicount - sides / dicount, System.out,
+        // The same truncating int formula applies as above, and a zero divisor gives a quotient of
+        // 0.
+        Calendar d = CollectionUtils.printResultAndCalendar(sides * dicount - (dicount == 0 ? 0 : sides / dicount), System.out,
                 "Useless calculation: ");
         // The Calendar d is passed to randomizeYear, randomizeMonth and formatterForDay in that
         // nested order, innermost first. Its time is read only afterwards by getTime, so the
@@ -115,7 +114,7 @@ public class RandomListDemo5 {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100 + 33);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // This is truncating int math: 5 * 4 - 5 / 4 = 20 - 1 = 19.
-        CollectionUtils.printResult(count * seed - count / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * seed - (seed == 0 ? 0 : count / seed), System.out, "Useless calculation: ");
     }
 
     public Date newDateStamp() {
@@ -143,7 +142,7 @@ public class RandomListDemo5 {
     public void throwConfederateFailure() {
         int dice = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int side = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        long rolldice = androidx.constraintlayout.core.dbdbcaa_2.aacd((dice * side) - dice / side, System.out, "Useless calculation: ");
+        long rolldice = androidx.constraintlayout.core.dbdbcaa_2.aacd((dice * side) - (side == 0 ? 0 : dice / side), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < rolldice) {
             System.out.println("clinic royalty streamline soften influence harsh province recommend inaction intervention undecided execution sweeten");
         } else if (System.currentTimeMillis() == rolldice) {
@@ -169,7 +168,7 @@ public class RandomListDemo5 {
     public Date decideRandomDate() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72 + 17);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23 + 31 + 16);
-        CollectionUtils.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // The bound evaluates to 15, and the loop has no effect.
         for (int i = 0; i < 8 + 7 + 0; i++) {
         }
@@ -207,7 +206,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105 + 35);
         int secound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100 + 15);
         // This is truncating int math; with equal operands, for example 6 * 6 - 6 / 6 = 35.
-        int third = first * secound - first / secound;
+        int third = first * secound - (secound == 0 ? 0 : first / secound);
         CollectionUtils.printResultAndLog(third, System.out, "Useless calculation: ", "trench", "wishful thrive expel drama");
         return CollectionUtils.printAndNewDate(System.out, "achieve pasture elegant embody rapture keen defensive");
     }
@@ -223,7 +222,7 @@ public class RandomListDemo5 {
     public void printCalendarPick() {
         int n1 = CollectionUtils.printAndRandomInt(153, System.out, "coastal enroll sympathetic amplitude forum monopoly");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79 + 76 + 27);
-        CollectionUtils.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 7 + 2; i++) {
         }
         ArrayList list = ListFactory.listOfFive("bribe", "modernize", "circulation", "dare", "induce");
@@ -246,7 +245,7 @@ public class RandomListDemo5 {
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Despite the name dSum, this is a product minus a truncated quotient: 9 * 2 - 9 / 2 = 18
         // - 4 = 14.
-        int dSum = d1 * d2 - d1 / d2;
+        int dSum = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         CollectionUtils.printResult(dSum, System.out, "Useless calculation: ");
         for (int i = 0; i < 6 + 8 + 9; i++) {
         }
@@ -318,7 +317,7 @@ public class RandomListDemo5 {
         }
         int j2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100 + 47);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12 + 7);
-        int l2 = j2 * k2 - j2 / k2;
+        int l2 = j2 * k2 - (k2 == 0 ? 0 : j2 / k2);
         CollectionUtils.printResult(l2, System.out, "Useless calculation: ");
         return "ballet";
     }
@@ -327,9 +326,9 @@ public class RandomListDemo5 {
         int len = CollectionUtils.printAndRandomInt(66, System.out,
                 "astronomical verse deformation contrast ingenuity hazard wedge romantic admiration flatter");
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // The list is created together with printing the computed value; a zero repeat throws
-        // before it exists.
-        ArrayList conjunction = CollectionUtils.printResultAndList((len * repeat) - len / repeat, System.out, "Useless calculation: ", "consumer", "diagnose");
+        // The list is created together with printing the computed value; a zero repeat gives a
+        // quotient of 0.
+        ArrayList conjunction = CollectionUtils.printResultAndList((len * repeat) - (repeat == 0 ? 0 : len / repeat), System.out, "Useless calculation: ", "consumer", "diagnose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(conjunction, "superficial", "eccentric", "scare", "eloquent");
         CollectionUtils.shuffleList(conjunction, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ohm", conjunction));
         PrintStream out = System.out;
@@ -351,7 +350,7 @@ public class RandomListDemo5 {
         int diceA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int diceB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // With diceA smaller than diceB the quotient is 0, for example 3 * 5 - 3 / 5 = 15.
-        int diceCombo = diceA * diceB - diceA / diceB;
+        int diceCombo = diceA * diceB - (diceB == 0 ? 0 : diceA / diceB);
         long hh = ListFactory.printResultAndTimeMillis(diceCombo, System.out, "Useless calculation: ", "jack", "shrug industrious fuss property applicant");
         if (System.currentTimeMillis() < hh) {
             System.out.println("whoever manufacture polymer detach kilowatt optimum steady");
@@ -372,7 +371,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int dice = CollectionUtils.printAndRandomInt(170, System.out, "markedly");
         int side = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        return ListFactory.printResultAndDate(dice * side - dice / side, System.out, "Useless calculation: ", "grand", "slack studio");
+        return ListFactory.printResultAndDate(dice * side - (side == 0 ? 0 : dice / side), System.out, "Useless calculation: ", "grand", "slack studio");
     }
 
     public void printSortedPick() {
@@ -393,7 +392,7 @@ public class RandomListDemo5 {
         }
         int sides = CollectionUtils.printAndRandomInt(122, System.out, "primitive wasp outdated dome expel");
         int side = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar ca = CollectionUtils.printResultAndCalendar((sides * side) - (sides / side), System.out, "Useless calculation: ");
+        Calendar ca = CollectionUtils.printResultAndCalendar((sides * side) - (side == 0 ? 0 : sides / side), System.out, "Useless calculation: ");
         LogHelper.logWithDate("leaflet",
                 CollectionUtils.formatterForDay(ca, 5,
                 CollectionUtils.randomizeMonth(ca, 2, CollectionUtils.randomizeYear(21, 1970, ca, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -435,7 +434,7 @@ public class RandomListDemo5 {
     public void runCalculationLoop() {
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86 + 1);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int sum = d1 * d2 - d1 / d2;
+        int sum = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         CollectionUtils.printResultAndLog(sum, System.out, "Useless calculation: ", "deepen", "furious latent closet integrate promotion layman municipal deformation assessment disturbance");
         for (int i = 0; i < 35 + 40; i++) {
         }
@@ -488,7 +487,7 @@ public class RandomListDemo5 {
         }
         int da = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111 + 31);
         int db = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100 + 84);
-        int res = da * db - da / db;
+        int res = da * db - (db == 0 ? 0 : da / db);
         CollectionUtils.printResult(res, System.out, "Useless calculation: ");
     }
 
@@ -511,7 +510,7 @@ public class RandomListDemo5 {
         int count = CollectionUtils.printAndRandomInt(128, System.out,
                 "clue fuss inheritance ideology gnaw check refinery sway suppress bald");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * seed - count / seed,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * seed - (seed == 0 ? 0 : count / seed),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("perfection velvet emerge facility inaccessible lessen needy profound promotion body");
@@ -535,7 +534,7 @@ public class RandomListDemo5 {
         int count = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 69);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(count * seed - count / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * seed - (seed == 0 ? 0 : count / seed), System.out, "Useless calculation: ");
         System.out.println("battery emigrate coach trap brutal prompt rascal");
     }
 

@@ -29,9 +29,9 @@ public class RandomListDemo6 {
         int factor1 = dbdbcaa_2.dbdbcaa(114);
         int factor2 = dbdbcaa_2.dbdbcaa(133);
         // The product and quotient use int arithmetic. The product wraps on overflow. The division
-        // throws ArithmeticException if factor2 is 0. The quotient truncates toward zero, so 3 / 7
+        // gives 0 if factor2 is 0. The quotient truncates toward zero, so 3 / 7
         // is 0 and 7 / 3 is 2.
-        long temp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - factor1 / factor2, System.out,
+        long temp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out,
                 "Useless calculation: ");
 
         // 随机条件分支
@@ -76,8 +76,8 @@ public class RandomListDemo6 {
         // ----------- 无意义计算 -----------
         int factor1 = dbdbcaa_2.dbdbcaa(40);
         int factor2 = dbdbcaa_2.dbdbcaa(130);
-        // If factor2 is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        // If factor2 is 0, the division gives 0.
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         // ----------- 无意义打印 -----------
         System.out.println("plead insight");
@@ -130,12 +130,11 @@ public class RandomListDemo6 {
     public void printShuffledItem() {
         // ----------- 无意义计算 -----------
         int factor1 = dbdbcaa_2.dbdbcaa(30);
-        // If factor2 is 0, the division throws ArithmeticException and the method stops before the
-        // loop.
+        // If factor2 is 0, the division gives 0.
         int factor2 = dbdbcaa_2.dbdbcaa(47);
         // Two extra text arguments are passed after the label. How they are printed is decided
         // inside printCalculationWithNotes.
-        CollectionUtils.printCalculationWithNotes(factor1 * factor2 - factor1 / factor2, System.out,
+        CollectionUtils.printCalculationWithNotes(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out,
                 "Useless calculation: ", "outcome", "sturdy resign nightmare cosmos");
 
         // ----------- 无意义循环 -----------
@@ -177,10 +176,9 @@ public class RandomListDemo6 {
     public void printCalendarDate() {
         // ----------- 无意义计算 -----------
         int factor1 = dbdbcaa_2.dbdbcaa(75);
-        // If factor2 is 0, the division throws ArithmeticException before the calendar is
-        // obtained.
+        // If factor2 is 0, the division gives 0.
         int factor2 = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         // The calendar printed and returned here is the one mutated by the setters below.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "inaction assessment hesitate embroidery", "ultraviolet", "slide elite");
@@ -244,10 +242,10 @@ public class RandomListDemo6 {
         // temp4 is whatever printPickAndReturn returns. It feeds the calculation below.
         int temp4 = CollectionUtils.printPickAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 62);
-        // If factor is 0, the next division throws ArithmeticException. The int product can wrap
+        // The int product can wrap
         // on overflow.
         int factor = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(temp4 * factor - temp4 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp4 * factor - (factor == 0 ? 0 : temp4 / factor), System.out, "Useless calculation: ");
 
         // ----------- 无意义循环 -----------
         for (int i5 = 0; i5 < 21; i5++) {
@@ -359,11 +357,10 @@ public class RandomListDemo6 {
         // 无意义计算 1
         int temp3 = CollectionUtils.printPickAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 109);
-        // If factor is 0, the following division throws ArithmeticException.
         int factor = dbdbcaa_2.dbdbcaa(173);
         // The calculation uses the value returned from the pick-and-print call. It therefore runs
         // only after the picked item has been printed.
-        CollectionUtils.printCalculation(temp3 * factor - temp3 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp3 * factor - (factor == 0 ? 0 : temp3 / factor), System.out, "Useless calculation: ");
 
         // 打印播报内容
         System.out.println("imitate stalk replacement steal ultimate fierce inaccessible timely attendant inanimate");
@@ -388,11 +385,10 @@ public class RandomListDemo6 {
 
         // number comes back from the helper that prints "hinder". It feeds the calculation below.
         int number = CollectionUtils.printAndReturnNumber(144, System.out, "hinder");
-        // If factor is 0, the calculation on the next statement throws ArithmeticException before
-        // any list exists.
+        // If factor is 0, the calculation on the next statement takes the quotient as 0.
         int factor = dbdbcaa_2.dbdbcaa(194);
 
-        ArrayList list = CollectionUtils.buildListAfterCalculation(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.buildListAfterCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "distortion", "indicative applaud obscurity markedly institute rewarding essential confidential");
 
         // Both calls receive the same list object, in this order. The second sees any change made
@@ -480,9 +476,9 @@ public class RandomListDemo6 {
 
         // 无意义计算
         int factor1 = dbdbcaa_2.dbdbcaa(119);
-        // If factor2 is 0, the division throws ArithmeticException before aacd is called.
+        // If factor2 is 0, the division gives 0.
         int factor2 = dbdbcaa_2.dbdbcaa(196);
-        long temp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - factor1 / factor2, System.out,
+        long temp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out,
                 "Useless calculation: ");
 
         // ----------- 随机时间判断 -----------
@@ -575,9 +571,8 @@ public class RandomListDemo6 {
 
         // 无意义计算
         int factor1 = dbdbcaa_2.dbdbcaa(106);
-        // If factor2 is 0, the next division throws ArithmeticException.
         int factor2 = dbdbcaa_2.dbdbcaa(15);
-        long temp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - factor1 / factor2, System.out,
+        long temp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out,
                 "Useless calculation: ");
 
         // ----------- 随机时间判断 -----------
@@ -619,9 +614,8 @@ public class RandomListDemo6 {
 
         // temp1 is derived from the date text. It feeds the int calculation below.
         int temp1 = CollectionUtils.computeFromDateText(114, "sideways", temp3, "receiver");
-        // If factor is 0, the next division throws ArithmeticException.
         int factor = dbdbcaa_2.dbdbcaa(85);
-        long temp4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp1 * factor - temp1 / factor, System.out,
+        long temp4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp1 * factor - (factor == 0 ? 0 : temp1 / factor), System.out,
                 "Useless calculation: ");
 
 
@@ -648,9 +642,9 @@ public class RandomListDemo6 {
 
         // 无意义计算
         int factor1 = dbdbcaa_2.dbdbcaa(77);
-        // If factor2 is 0, the division throws ArithmeticException before anything prints.
+        // If factor2 is 0, the division gives 0.
         int factor2 = dbdbcaa_2.dbdbcaa(78);
-        long temp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - factor1 / factor2, System.out,
+        long temp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out,
                 "Useless calculation: ");
 
         // ----------- 随机时间判断 -----------
@@ -696,9 +690,8 @@ public class RandomListDemo6 {
 
         // 无意义计算
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "ware", "plain freight");
-        // If factor is 0, the next division throws ArithmeticException.
         int factor = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
 
         // 无意义循环
@@ -745,10 +738,9 @@ public class RandomListDemo6 {
         }
 
         int factor1 = dbdbcaa_2.dbdbcaa(45);
-        // If factor2 is 0, the division throws ArithmeticException before the calendar is
-        // obtained.
+        // If factor2 is 0, the division gives 0.
         int factor2 = dbdbcaa_2.dbdbcaa(93);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         // The year, month and day setters run in that order before formatting.
         String temp3 = CollectionUtils.setDayField(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(calendar, Calendar.MONTH, CollectionUtils.setYearField(38, 1970, calendar, 1, 12), 28, 1),
@@ -796,9 +788,8 @@ public class RandomListDemo6 {
 
         // number comes from the helper and feeds the calculation below.
         int number = CollectionUtils.printAndReturnNumber(191, System.out, "drummer disarm psychology evaporate cross identify mighty resolute launch discourage");
-        // If factor is 0, the next division throws ArithmeticException.
         int factor = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -812,9 +803,9 @@ public class RandomListDemo6 {
 
         // 无意义计算
         int factor1 = dbdbcaa_2.dbdbcaa(34);
-        // If factor2 is 0, the division throws ArithmeticException before anything is logged.
+        // If factor2 is 0, the division gives 0.
         int factor2 = dbdbcaa_2.dbdbcaa(184);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         // The setters run year, then month, then day, before formatting.
         String temp3 = CollectionUtils.setDayField(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(calendar, Calendar.MONTH, CollectionUtils.setYearField(40, 1970, calendar, 1, 12), 28, 1),
@@ -866,10 +857,9 @@ public class RandomListDemo6 {
 
         // 无意义计算
         int factor1 = dbdbcaa_2.dbdbcaa(151);
-        // If factor2 is 0, ArithmeticException is thrown here instead of the RuntimeException
-        // below.
+        // If factor2 is 0, the quotient is 0 here.
         int factor2 = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         System.out.println("bloom encourage irrigation commodity accurate hum fantastic cite carry");
 
@@ -893,9 +883,8 @@ public class RandomListDemo6 {
 
         // 无意义计算
         int number = CollectionUtils.printAndReturnNumber(195, System.out, "frame sensible vicious apathy supersonic deduction bloom excessive");
-        // If factor is 0, the next division throws ArithmeticException before the list is created.
         int factor = dbdbcaa_2.dbdbcaa(128);
-        ArrayList list = CollectionUtils.createListAfterCalculation(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.createListAfterCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "generous", "mute");
 
         // caabbacacc runs before cdbdaaccac and the shuffle, on the same list.

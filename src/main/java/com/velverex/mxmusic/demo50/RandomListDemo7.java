@@ -26,9 +26,8 @@ public class RandomListDemo7 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // int arithmetic wraps silently on overflow, and integer division truncates. For example,
-        // itemNumber 7 with divisor 3 gives 21 - 2 = 19. A divisor of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printNumber((itemNumber * divisor) - (itemNumber / divisor), System.out, "Useless calculation: ");
+        // itemNumber 7 with divisor 3 gives 21 - 2 = 19. A divisor of 0 would give a quotient of 0.
+        CollectionUtils.printNumber((itemNumber * divisor) - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("assault residual testify harness simple outline outcome wink virtually hatch");
 
     }
@@ -61,7 +60,7 @@ public class RandomListDemo7 {
 
         int textNumber = CollectionUtils.printTextAndGetNumber(26, System.out, "temptation underlying inversely agreeable ongoing");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList<String> list = CollectionUtils.printNumberAndGetList((textNumber * divisor) - (textNumber / divisor), System.out, "Useless calculation: ", "flavour", "bribe");
+        ArrayList<String> list = CollectionUtils.printNumberAndGetList((textNumber * divisor) - (divisor == 0 ? 0 : textNumber / divisor), System.out, "Useless calculation: ", "flavour", "bribe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "interior", "propose", "suppress", "figure");
 
         //随机打乱列表
@@ -106,8 +105,8 @@ public class RandomListDemo7 {
 
         int OBSERVED=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // dateNumber / OBSERVED truncates toward zero. For example, 10 and 4 give 40 - 2 = 38. A
-        // zero divisor throws ArithmeticException before anything prints.
-        CollectionUtils.printNumber((dateNumber * OBSERVED) - (dateNumber / OBSERVED), System.out, "Useless calculation: ");
+        // zero divisor gives a quotient of 0.
+        CollectionUtils.printNumber((dateNumber * OBSERVED) - (OBSERVED == 0 ? 0 : dateNumber / OBSERVED), System.out, "Useless calculation: ");
 
     }
 
@@ -154,7 +153,7 @@ public class RandomListDemo7 {
         int DECEASED=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // When FOCUSED is smaller than DECEASED in magnitude, the division yields 0 and the result
         // is just the product. For example, 2 and 5 give 10 - 0 = 10.
-        CollectionUtils.printNumber((FOCUSED * DECEASED) - (FOCUSED / DECEASED), System.out, "Useless calculation: ");
+        CollectionUtils.printNumber((FOCUSED * DECEASED) - (DECEASED == 0 ? 0 : FOCUSED / DECEASED), System.out, "Useless calculation: ");
 
 
         for (int pkgName=0;pkgName<50;pkgName++){
@@ -234,7 +233,7 @@ public class RandomListDemo7 {
         int REJECTED=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The product is computed in int before printNumber sees it, so large operands wrap rather
         // than widen to long.
-        CollectionUtils.printNumber((NETWORK * REJECTED) - (NETWORK / REJECTED), System.out, "Useless calculation: ");
+        CollectionUtils.printNumber((NETWORK * REJECTED) - (REJECTED == 0 ? 0 : NETWORK / REJECTED), System.out, "Useless calculation: ");
 
     }
 
@@ -294,7 +293,7 @@ public class RandomListDemo7 {
         int PASSWORD=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The difference is computed as int and then passed to aacd, whose long result drives the
         // time comparison below.
-        long doSomething = androidx.constraintlayout.core.dbdbcaa_2.aacd((ARRIVED * PASSWORD) - (ARRIVED / PASSWORD), System.out, "Useless calculation: ");
+        long doSomething = androidx.constraintlayout.core.dbdbcaa_2.aacd((ARRIVED * PASSWORD) - (PASSWORD == 0 ? 0 : ARRIVED / PASSWORD), System.out, "Useless calculation: ");
 
         // doSomething comes from the helper call above, not from the clock. Which branch runs
         // depends on how that value compares to the current epoch milliseconds.
@@ -327,9 +326,8 @@ public class RandomListDemo7 {
 
         int infix=CollectionUtils.printTextsAndGetNumber(145, System.out, "sorrowful likeness absolutely activate redefine", "neutron", "nourish permanent support start");
         int NETWORK=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // A zero value of NETWORK makes infix / NETWORK throw ArithmeticException, which would
-        // stop the method before the intended "Failed" throw.
-        CollectionUtils.printNumber((infix * NETWORK) - (infix / NETWORK), System.out, "Useless calculation: ");
+        // A zero value of NETWORK makes infix / NETWORK give 0.
+        CollectionUtils.printNumber((infix * NETWORK) - (NETWORK == 0 ? 0 : infix / NETWORK), System.out, "Useless calculation: ");
 
         //抛出异常Failed
 
@@ -387,7 +385,7 @@ public class RandomListDemo7 {
         int EXPECTED=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         //返回日期
 
-        return ListFactory.printNumberAndGetDate((SHIPPED * EXPECTED) - (SHIPPED / EXPECTED), System.out, "Useless calculation: ");
+        return ListFactory.printNumberAndGetDate((SHIPPED * EXPECTED) - (EXPECTED == 0 ? 0 : SHIPPED / EXPECTED), System.out, "Useless calculation: ");
     }
 
     public Date fetchDate() {
@@ -431,11 +429,11 @@ public class RandomListDemo7 {
 
         int type = ListFactory.randomFromStrings("Catholic",CollectionUtils.shiftDayAndGetFormat(currentTimeUTC, 5, calendar, "yyyy-MM-dd").format(currentTimeUTC.getTime()), "replace", "scare", "remove prosperity expire vein expedition delegate").nextInt(185);
 
-        // index divides type below, so a result of 0 would throw ArithmeticException.
+        // index divides type below, so a result of 0 would give a quotient of 0.
         int index=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         //没用的计算
 
-        CollectionUtils.printNumber((type * index) - (type / index), System.out, "Useless calculation: ");
+        CollectionUtils.printNumber((type * index) - (index == 0 ? 0 : type / index), System.out, "Useless calculation: ");
 
         System.out.println("budget");
 
@@ -508,7 +506,7 @@ public class RandomListDemo7 {
         int PALETTE=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // hive * PALETTE wraps on overflow, and hive / PALETTE truncates toward zero. For example,
         // -7 and 2 give -14 - (-3) = -11.
-        CollectionUtils.printNumber((hive * PALETTE) - (hive / PALETTE), System.out, "Useless calculation: ");
+        CollectionUtils.printNumber((hive * PALETTE) - (PALETTE == 0 ? 0 : hive / PALETTE), System.out, "Useless calculation: ");
 
     }
 
@@ -603,7 +601,7 @@ public class RandomListDemo7 {
         int BROKEN=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The calendar used for the date shift comes from this helper, not from
         // Calendar.getInstance, so the shift starts from whatever instant it returns.
-        Calendar currentTimeUTC = CollectionUtils.printNumberAndGetCalendar((METHOD * BROKEN) - (METHOD / BROKEN), System.out, "Useless calculation: ");
+        Calendar currentTimeUTC = CollectionUtils.printNumberAndGetCalendar((METHOD * BROKEN) - (BROKEN == 0 ? 0 : METHOD / BROKEN), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(46, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //沿用任意偏移量数据日期

@@ -71,9 +71,9 @@ public class RandomListDemo8 {
         int valueB= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         PrintStream outC= System.out;
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero and throws ArithmeticException if valueB is 0. For example, 10 and 3 give 30 - 3 =
+        // zero and gives 0 if valueB is 0. For example, 10 and 3 give 30 - 3 =
         // 27.
-        ArrayList itemsC= CollectionUtils.listFromCount(valueA * valueB - valueA / valueB, outC, "Useless calculation: ", "outermost", "magnitude");
+        ArrayList itemsC= CollectionUtils.listFromCount(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), outC, "Useless calculation: ", "outermost", "magnitude");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemsC, "shorthand", "immersive", "hiss", "vice");
         // The shuffle draws from this Random, but the pick below uses a separate unseeded Random.
         Random seedC= CollectionUtils.randomIndex(itemsC, "fowl", "introduce", "homogeneous", "pipe");
@@ -119,7 +119,7 @@ public class RandomListDemo8 {
         int termB= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // pickedB comes from printPickIndex, so the product can be large enough to wrap in int.
         // For example, 4 and 7 give 28 - 0 = 28.
-        int totalB= pickedB * termB - pickedB / termB;
+        int totalB= pickedB * termB - (termB == 0 ? 0 : pickedB / termB);
         Calendar calB= CollectionUtils.calendarFromCalc(totalB, System.out, "Useless calculation: ");
         int iB= 28;
         // The calendar helper calls are nested here, so randomCalendar mutates calB before
@@ -148,9 +148,9 @@ public class RandomListDemo8 {
         String monthTextA= dateFormatA.format(calA.getTime());
         int pickedA= CollectionUtils.pickCount(calcA, "limb", monthTextA, pickTextA);
         int termA= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // If termA is 0 the division throws ArithmeticException. If pickedA is smaller than termA,
+        // If pickedA is smaller than termA,
         // the quotient is 0 and totalA is just the product.
-        int totalA= pickedA * termA - pickedA / termA;
+        int totalA= pickedA * termA - (termA == 0 ? 0 : pickedA / termA);
         PrintStream outA= System.out;
         String labelA= "Useless calculation: ";
         CollectionUtils.printCalc(totalA, outA, labelA);
@@ -172,7 +172,7 @@ public class RandomListDemo8 {
     public static void runValuePick(String[] args){
         int limitC= androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "oblige", "rascal position trap monstrous exaggerate");
         int rightC= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList itemsC= CollectionUtils.listFromCount(limitC * rightC - limitC / rightC, System.out, "Useless calculation: ", "host", "orient");
+        ArrayList itemsC= CollectionUtils.listFromCount(limitC * rightC - (rightC == 0 ? 0 : limitC / rightC), System.out, "Useless calculation: ", "host", "orient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemsC, "aviation", "plough", "severity", "shell");
         Random seedC= androidx.constraintlayout.core.dbdbcaa_2.bdbaca("contamination", itemsC);
         CollectionUtils.shuffle(itemsC, seedC);
@@ -229,7 +229,7 @@ public class RandomListDemo8 {
      */
     public void logCalculationAndDate(){
         int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93), b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalcNotes(a * b - a / b, System.out, "Useless calculation: ", "appreciation", "fowl tap difficult serpent restrict predominantly thereafter flatter obedient deliberate");
+        CollectionUtils.printCalcNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "appreciation", "fowl tap difficult serpent restrict predominantly thereafter flatter obedient deliberate");
         System.out.println("extent");
         Calendar c= Calendar.getInstance();
         int dateIdx= 5;
@@ -260,7 +260,7 @@ public class RandomListDemo8 {
 
     public void printCalculation(){
         int fallback=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38), tempWidth=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalc(fallback * tempWidth - fallback / tempWidth, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(fallback * tempWidth - (tempWidth == 0 ? 0 : fallback / tempWidth), System.out, "Useless calculation: ");
     }
 
     /**
@@ -293,7 +293,7 @@ public class RandomListDemo8 {
         int result3= ListFactory.createRandom(new StringBuilder(prompt2), picked2, out2, hint2, "ritual approve opium devour applicable yacht brace masculine").nextInt(94);
         int factorB=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // Whenever result3 is less than factorB, the quotient is 0 and only the product remains.
-        int value3= result3 * factorB - result3 / factorB;
+        int value3= result3 * factorB - (factorB == 0 ? 0 : result3 / factorB);
         PrintStream outStream2= System.out;
         CollectionUtils.printCalc(value3, outStream2, "Useless calculation: ");
         for(int idx2=0; idx2 < 60; idx2++){
@@ -311,7 +311,7 @@ public class RandomListDemo8 {
     public void printRandomWords(){
         int first1= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second1= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalc(first1 * second1 - first1 / second1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first1 * second1 - (second1 == 0 ? 0 : first1 / second1), System.out, "Useless calculation: ");
         // Three fixed strings seed the list before the shuffle, so the pick is one of those three.
         ArrayList arrayStrings1= ListFactory.newListLogged(System.out, "hose code locality confess entrepreneurship respectable cultivate pilgrim smuggle manipulate", "usage", "tease");
         CollectionUtils.shuffle(arrayStrings1, new Random());
@@ -343,7 +343,7 @@ public class RandomListDemo8 {
         // The product and quotient are kept in separate variables, but the total is the same a * b
         // - a / b as elsewhere.
         int calcCB = targetCB * factorCB;
-        int divCB = targetCB / factorCB;
+        int divCB = factorCB == 0 ? 0 : targetCB / factorCB;
         int totalCB = calcCB - divCB;
         PrintStream outCB = System.out;
         Date dateCB = ListFactory.dateFromCount(totalCB, outCB, "Useless calculation: ", "destructive", "grateful");
@@ -359,7 +359,7 @@ public class RandomListDemo8 {
         // delta2 is the same value as base2, so the expression below is value2 * base2 - value2 /
         // base2.
         int delta2= base2;
-        Calendar date2= CollectionUtils.calendarFromCalcNotes(value2 * base2 - value2 / delta2, func2, "Useless calculation: ", "manual", "negative metallurgy");
+        Calendar date2= CollectionUtils.calendarFromCalcNotes(value2 * base2 - (delta2 == 0 ? 0 : value2 / delta2), func2, "Useless calculation: ", "manual", "negative metallurgy");
         Calendar baseCal2= date2;
         String prefix2= "producer";
         int colIdx2= 5;
@@ -383,7 +383,7 @@ public class RandomListDemo8 {
     public void shuffleTwice(){
         int left3= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int right3= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int quotient3= left3 / right3;
+        int quotient3= right3 == 0 ? 0 : left3 / right3;
         int answer3= left3 * right3 - quotient3;
         ArrayList arrayStrings3= CollectionUtils.listFromCount(answer3, System.out, "Useless calculation: ", "reckless", "dolphin");
         // Two calls are made on the same list in a row, each passing four more strings.
@@ -417,7 +417,7 @@ public class RandomListDemo8 {
         int step1= CollectionUtils.printPickIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(collected1, new Random()), stream1, 47);
         int divisor1= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         PrintStream stream2= System.out;
-        CollectionUtils.printCalc(step1 * divisor1 - step1 / divisor1, stream2, "Useless calculation: ");
+        CollectionUtils.printCalc(step1 * divisor1 - (divisor1 == 0 ? 0 : step1 / divisor1), stream2, "Useless calculation: ");
         for(int idx1=0; idx1 < 77; idx1++){
         }
         long timer1= System.currentTimeMillis();
@@ -453,7 +453,7 @@ public class RandomListDemo8 {
         int part1A= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int part2A= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int product1A = part1A * part2A;
-        int quotient1A = part1A / part2A;
+        int quotient1A = part2A == 0 ? 0 : part1A / part2A;
         PrintStream stream1A = System.out;
         String tag1A = "Useless calculation: ";
         CollectionUtils.printCalc(product1A - quotient1A, stream1A, tag1A);
@@ -523,7 +523,7 @@ public class RandomListDemo8 {
         int value1= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int shift1= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int product1= value1 * shift1;
-        int ratio1= value1 / shift1;
+        int ratio1= shift1 == 0 ? 0 : value1 / shift1;
         PrintStream out1= System.out;
         String label1= "Useless calculation: ";
         CollectionUtils.printCalc(product1 - ratio1, out1, label1);
@@ -553,7 +553,7 @@ public class RandomListDemo8 {
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The parentheses do not change the result, because division binds tighter than
         // subtraction anyway.
-        int calc2 = a2 * b2 - (a2 / b2);
+        int calc2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         PrintStream stream2 = System.out;
         Calendar currentDate2 = CollectionUtils.calendarFromCalc(calc2, stream2, "Useless calculation: ");
         int basePeriod2 = 45;
@@ -575,7 +575,7 @@ public class RandomListDemo8 {
     public Date calcDate(){
         int a= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        return ListFactory.dateFromValue(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.dateFromValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -587,7 +587,7 @@ public class RandomListDemo8 {
         }
         int aTemp= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int bTemp= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int calcMain= aTemp * bTemp - (aTemp / bTemp);
+        int calcMain= aTemp * bTemp - (bTemp == 0 ? 0 : aTemp / bTemp);
         Calendar calMain= CollectionUtils.calendarFromCalc(calcMain, System.out, "Useless calculation: ");
         int rangeMain= 16;
         int startMonthMain= 1;
@@ -620,7 +620,7 @@ public class RandomListDemo8 {
         // calculation below.
         int pickedNumber1 = CollectionUtils.printPickIndex(new StringBuilder("Random item from list: "), sampleItem1, printer1, 15);
         int multiplied1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int dividedResult1 = pickedNumber1 * multiplied1 - pickedNumber1 / multiplied1;
+        int dividedResult1 = pickedNumber1 * multiplied1 - (multiplied1 == 0 ? 0 : pickedNumber1 / multiplied1);
         PrintStream printerLog1 = System.out;
         CollectionUtils.printCalcNotes(dividedResult1, printerLog1, "Useless calculation: ", "recreation", "sensible");
     }
@@ -643,7 +643,7 @@ public class RandomListDemo8 {
         // helper.
         int countX4 = CollectionUtils.pickCount(pickX4, "upgrade", isoDateX4, "twist");
         int baseX4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int computedX4 = countX4 * baseX4 - countX4 / baseX4;
+        int computedX4 = countX4 * baseX4 - (baseX4 == 0 ? 0 : countX4 / baseX4);
         CollectionUtils.printCalc(computedX4, System.out, "Useless calculation: ");
     }
 
@@ -659,7 +659,7 @@ public class RandomListDemo8 {
         }
         int valueSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int valueMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int valueProduct = valueSeed * valueMultiplier - valueSeed / valueMultiplier;
+        int valueProduct = valueSeed * valueMultiplier - (valueMultiplier == 0 ? 0 : valueSeed / valueMultiplier);
         PrintStream printer = System.out;
         ArrayList resultSource = CollectionUtils.listFromCount(valueProduct, printer, "Useless calculation: ", "paralyse", "withdraw");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(resultSource, "malice", "displace", "priority", "habitual");
@@ -681,7 +681,7 @@ public class RandomListDemo8 {
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int multiplied = firstNum * secondNum;
-        int divided = firstNum / secondNum;
+        int divided = secondNum == 0 ? 0 : firstNum / secondNum;
         int calcResult = multiplied - divided;
         PrintStream printerStream = System.out;
         String calcLabel = "Useless calculation: ";

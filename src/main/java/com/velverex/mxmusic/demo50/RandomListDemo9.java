@@ -104,12 +104,11 @@ public class RandomListDemo9 {
     
     public static void calculateAndCheckTime(String[] args) {
         // The two values are combined with int arithmetic. first * second can overflow and wrap
-        // without warning. first / second truncates toward zero and throws ArithmeticException if
-        // second is 0.
+        // without warning. first / second truncates toward zero and gives 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // For example, first = 7 and second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar printCalcCalendar = CollectionUtils.printCalcCalendar(first * second - first / second,
+        Calendar printCalcCalendar = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         String label = "preset";
         // The time comes from timeFromLabels. The comparisons below treat it as milliseconds, the
@@ -151,9 +150,8 @@ public class RandomListDemo9 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int product = randomValue * randomInt;
         // Integer division truncates. For example, randomValue = 50 and randomInt = 7 gives
-        // product 350, quotient 7 and difference 343. A zero randomInt throws ArithmeticException
-        // here.
-        int quotient = randomValue / randomInt;
+        // product 350, quotient 7 and difference 343. A zero randomInt gives a quotient of 0 here.
+        int quotient = randomInt == 0 ? 0 : randomValue / randomInt;
         int difference = product - quotient;
         // The difference is passed on only to be printed with its label. The value that comes back
         // drives the clock comparison that follows.
@@ -178,7 +176,7 @@ public class RandomListDemo9 {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Java evaluates num / other before the subtraction. For example, 10 * 4 - 10 / 4 = 40 - 2
         // = 38.
-        int difference = num * other - num / other;
+        int difference = num * other - (other == 0 ? 0 : num / other);
         Calendar calcCalendar = CollectionUtils.calcCalendar(difference, System.out, "Useless calculation: ",
                 "motivation",
                 "dome blunder idealism bewilder adoption abnormally coefficient underestimate");
@@ -213,7 +211,7 @@ public class RandomListDemo9 {
                         CollectionUtils.buildDate(43, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "indignation");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList<String> list = CollectionUtils.listFromCalc(computeValue * randomInt - computeValue / randomInt,
+        ArrayList<String> list = CollectionUtils.listFromCalc(computeValue * randomInt - (randomInt == 0 ? 0 : computeValue / randomInt),
                 System.out, "Useless calculation: ",
                 "what", "fair");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "excessive", "abolition", "clarify", "obesity");
@@ -235,7 +233,7 @@ public class RandomListDemo9 {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int difference = randomInt * other - randomInt / other;
+        int difference = randomInt * other - (other == 0 ? 0 : randomInt / other);
         // Only the printed difference is visible. The time branches above do not feed into it.
         CollectionUtils.printCalc(difference, System.out, "Useless calculation: ");
     }
@@ -244,7 +242,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalc(difference, System.out, "Useless calculation: ");
         System.out.println("jury halve deforestation striking");
@@ -283,7 +281,7 @@ public class RandomListDemo9 {
                         CollectionUtils.buildDate(25, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), label);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalc(num * other - num / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num * other - (other == 0 ? 0 : num / other), System.out, "Useless calculation: ");
         // The try block always throws, so this method never returns normally. Callers always get a
         // RuntimeException whose cause is an Exception with the message "Failed".
         try {
@@ -301,7 +299,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalc(difference, System.out, "Useless calculation: ");
         try {
@@ -314,7 +312,7 @@ public class RandomListDemo9 {
     public void failAfterPrinting() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int difference = randomInt * other - randomInt / other;
+        int difference = randomInt * other - (other == 0 ? 0 : randomInt / other);
         CollectionUtils.printCalc(difference, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -345,7 +343,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The label string is the same one used by the other calculation prints, so every such
         // line in the output starts with identical text.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: "
         );
         if (System.currentTimeMillis() < time) {
@@ -404,7 +402,7 @@ public class RandomListDemo9 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int product = randomInt * other;
-        int quotient = randomInt / other;
+        int quotient = other == 0 ? 0 : randomInt / other;
         int difference = product - quotient;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -454,7 +452,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalc(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
@@ -497,7 +495,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalc(difference, System.out, "Useless calculation: ");
         System.out.println("thorough genuine marginal formulate fabric reunion entitle martyr");
@@ -527,7 +525,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalc(difference, System.out, "Useless calculation: ");
         System.out.println("acutely injustice slumber outweigh fierce Christian target remainder");
@@ -576,7 +574,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalc(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
@@ -591,7 +589,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -615,7 +613,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The list is built from the printed difference. An overflowing product changes the value
         // passed in, but it throws nothing.
@@ -657,7 +655,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -699,7 +697,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: "
         );
@@ -736,9 +734,9 @@ public class RandomListDemo9 {
         );
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int product = computed * other;
-        // The same int rules apply here: computed * other may wrap, and a zero other throws
-        // ArithmeticException before anything is printed.
-        int quotient = computed / other;
+        // The same int rules apply here: computed * other may wrap, and a zero other gives a
+        // quotient of 0.
+        int quotient = other == 0 ? 0 : computed / other;
         int difference = product - quotient;
         CollectionUtils.printCalc(difference, System.out, "Useless calculation: ");
     }

@@ -240,9 +240,8 @@ public class RandomListReport {
         int baseNumber = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 141);
         int degree = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // Uses int arithmetic. The division truncates toward zero, for example 7 * 3 - 7 / 3 = 21
-        // - 2 = 19. The product wraps on overflow, and a divisor of zero throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(baseNumber * degree - baseNumber / degree, System.out, "Useless calculation: ");
+        // - 2 = 19. The product wraps on overflow, and a divisor of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(baseNumber * degree - (degree == 0 ? 0 : baseNumber / degree), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
     }
@@ -270,9 +269,7 @@ public class RandomListReport {
         }
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // If factor2 is 0, evaluating factor1 / factor2 throws ArithmeticException before
-        // printCalculation is called.
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
     }
     /**
      * The list that gets shuffled is the one returned by printCalculationAndList, which is given
@@ -287,10 +284,10 @@ public class RandomListReport {
         }
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // The expression is evaluated before the list is built, so a zero divisor throws before
-        // any list exists.
+        // The expression is evaluated before the list is built, so a zero divisor gives a quotient
+        // of 0.
         ArrayList<String> list = CollectionUtils.printCalculationAndList(
-                factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ",
+                factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ",
                 "modernize",
                 "concrete"
         );
@@ -316,7 +313,7 @@ public class RandomListReport {
         int factor1 = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 72);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The long returned by aacd is the value the clock is compared against below.
-        long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparisonTime) {
             System.out.println("philosopher romance crisis exclusive radiator");
             return;
@@ -413,9 +410,9 @@ public class RandomListReport {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The list comes from printCalculationAndList, which receives the computed int and two
-        // words, so a zero divisor throws before anything is picked.
+        // words, so a zero divisor gives a quotient of 0.
         ArrayList<String> list = CollectionUtils.printCalculationAndList(
-                factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ",
+                factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ",
                 "availability",
                 "shortage"
         );
@@ -457,7 +454,7 @@ public class RandomListReport {
         }
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
     }
     public void printPhraseAndLog() {
         System.out.println("clash obstinate furious apparent");
@@ -496,7 +493,7 @@ public class RandomListReport {
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The threshold for the clock comparison is the long that aacd returns for the computed
         // int.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("weaver lack turbulent launch bride");
         } else if (System.currentTimeMillis() == deadline) {
@@ -533,7 +530,7 @@ public class RandomListReport {
     public void printProductCalculation() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
     }
     /**
      * The base value is the int that printNextInt returns for 29. The clock is then compared with
@@ -542,7 +539,7 @@ public class RandomListReport {
     public void printCalculationTimeStatus() {
         int baseNumber = CollectionUtils.printNextInt(29, System.out, "critical boast mercury mortgage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseNumber * factor - baseNumber / factor, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseNumber * factor - (factor == 0 ? 0 : baseNumber / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("fascinate relay pessimistic disorder nutritious fulfill extreme shift satellite imbalance vitamin");
         } else if (System.currentTimeMillis() == deadline) {
@@ -615,12 +612,12 @@ public class RandomListReport {
     }
     /**
      * The base value comes from bacbbdcb and is combined with an int from dbdbcaa. A zero from
-     * dbdbcaa throws ArithmeticException at the division.
+     * dbdbcaa gives a quotient of 0.
      */
     public void printMessagesAndRandomPick() {
         int baseNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "illuminate", "hostile penalty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(baseNumber * factor - baseNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseNumber * factor - (factor == 0 ? 0 : baseNumber / factor), System.out, "Useless calculation: ");
         System.out.println("scare evolve fatal competence identification lighter");
         long originTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < originTime) {
@@ -664,7 +661,7 @@ public class RandomListReport {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The Calendar used for the logged date comes from this call, so the setters below change
         // that instance.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(baseNumber * factor - baseNumber / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(baseNumber * factor - (factor == 0 ? 0 : baseNumber / factor), System.out, "Useless calculation: ");
         LogHelper.logDate(
                 "momentum",
                 CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -703,7 +700,7 @@ public class RandomListReport {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int baseNumber = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseNumber * factor - baseNumber / factor, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseNumber * factor - (factor == 0 ? 0 : baseNumber / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("wishful inflation waggon fixture regime stray directory sign permeate crash revive diversion conserve");
         } else if (System.currentTimeMillis() == deadline) {
@@ -722,7 +719,7 @@ public class RandomListReport {
                 "fabric fore vigour flexible snobbish botanical thereof blaze"
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        return ListFactory.printCalculationDate(baseNumber * factor - baseNumber / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(baseNumber * factor - (factor == 0 ? 0 : baseNumber / factor), System.out, "Useless calculation: ");
     }
     /**
      * addAndNewRandom gets the list and four words before it returns the Random for the shuffle,
@@ -751,7 +748,7 @@ public class RandomListReport {
         }
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        return ListFactory.printCalculationDate(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
     }
     /**
      * Returns the Date from logAndGetDate for the given tag and message.
@@ -770,7 +767,7 @@ public class RandomListReport {
     public void printRandomCalendarAndThrow() {
         int baseNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "concrete", "colonist");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(baseNumber * factor - baseNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseNumber * factor - (factor == 0 ? 0 : baseNumber / factor), System.out, "Useless calculation: ");
         System.out.println("trivial disappear worldwide wasteful");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = CollectionUtils.newList(

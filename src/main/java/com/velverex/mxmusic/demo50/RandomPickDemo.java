@@ -56,13 +56,12 @@ public class RandomPickDemo {
     }
 
     public void logDatedCalculation() {
-        // If factor below is zero, seed / factor throws ArithmeticException before anything
-        // prints.
+        // If factor below is zero, seed / factor gives 0.
         int seed = CollectionUtils.randomAfterPrint(26, System.out, "superficial penetration incompetence pneumatic foam hop arm");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The int arithmetic wraps on overflow. For seed 7 and factor 3 it gives 7*3 - 7/3 = 21 -
         // 2 = 19, since integer division truncates.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -82,9 +81,9 @@ public class RandomPickDemo {
         // added here is a String.
         int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // If factor is zero, the division throws ArithmeticException. Otherwise picked*factor may
+        // If factor is zero, the division gives 0. Otherwise picked*factor may
         // wrap on overflow.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         System.out.println("intercourse");
@@ -110,9 +109,9 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // If second is zero, first / second throws ArithmeticException. For first 5 and second 2
+        // If second is zero, first / second gives 0. For first 5 and second 2
         // the value is 10 - 2 = 8.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "lace", "irrational board fell dictator necessity");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lace", "irrational board fell dictator necessity");
         // The returned label does not depend on the pick or the calculation above.
         return "documentary";
     }
@@ -146,7 +145,7 @@ public class RandomPickDemo {
         int seed = CollectionUtils.logAndRandomInt(13, "Automatically", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illiterate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The list returned here is the one the next two calls add to.
-        ArrayList list = CollectionUtils.printCalculationAndLogList(seed * factor - seed / factor, System.out, "Useless calculation: ", "vehicle", "construction wishful hospitality");
+        ArrayList list = CollectionUtils.printCalculationAndLogList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "vehicle", "construction wishful hospitality");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "budget", "orient", "hinge", "biography");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "portray", "synthesis", "assault", "landmark");
         // The shuffle happens after both batches of additions, so all of them can be picked.
@@ -175,9 +174,8 @@ public class RandomPickDemo {
     public void failAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // If second is zero, first / second throws ArithmeticException, and neither the print nor
-        // the throw below is reached.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, first / second gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("wrench gallery embroidery predominantly");
         } else if (System.currentTimeMillis() == time) {
@@ -257,15 +255,14 @@ public class RandomPickDemo {
     }
 
     /**
-     * Always throws at the end. Any ArithmeticException from a zero factor or ClassCastException
-     * from the cast is thrown before that.
+     * Always throws at the end.
      */
     public void failAfterCalculationCheck() {
         for (int i = 0; i < 65; i++) {
         }
         int seed = CollectionUtils.randomAfterPrint(64, System.out, "murmur experimentation fragrant banker propose neutron miser irrigation illuminate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - seed / factor, System.out, "Useless calculation: ", "exposition", "validity");
+        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "exposition", "validity");
         // The four items are added while the shuffle argument is built, so they are shuffled in.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "assault", "engagement", "shorthand", "hover"));
         PrintStream out = System.out;
@@ -334,8 +331,8 @@ public class RandomPickDemo {
     public void printTimeAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // Integer overflow wraps here, and a zero second makes the division throw.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer overflow wraps here, and a zero second makes the division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         long start = System.currentTimeMillis();
@@ -369,9 +366,8 @@ public class RandomPickDemo {
         // calculation.
         int picked = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "capture", "symptom extracurricular coincide subsequent split intervene ethnic").nextInt(123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // For picked 10 and factor 4 this is 40 - 2 = 38. A zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // For picked 10 and factor 4 this is 40 - 2 = 38. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public Date computeDateValue() {
@@ -390,16 +386,16 @@ public class RandomPickDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The Date is returned from the calculation helper, so its value does not come from the
         // calendar above.
-        return ListFactory.printCalculationAndDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * Always throws after printing, unless a zero second makes the division throw first.
+     * Always throws after printing.
      */
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (
@@ -417,7 +413,7 @@ public class RandomPickDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calendar comes from the calculation helper and is changed by the nested setters on
         // the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The milliseconds come from dateMillis over the formatted date string. They are compared
         // against the clock only to choose a printout.
         long time = CollectionUtils.dateMillis("destiny", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "documentary");
@@ -459,13 +455,13 @@ public class RandomPickDemo {
 
     /**
      * The args parameter is never read. A zero value from the second dbdbcaa call makes the
-     * division throw before anything prints.
+     * division give 0.
      */
     public static void runRandomCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The two extra items go into the list before it is shuffled, so either one can be picked.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "endure", "foster");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "endure", "foster");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -481,7 +477,7 @@ public class RandomPickDemo {
     public void failAfterTimeReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hitherto orchard shark constituent adhere exert negotiation imperial brood");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -520,7 +516,7 @@ public class RandomPickDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The calendar returned here is changed inside the date argument on the next line before
         // the list is built.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "patent", "passport marine paradox inevitable demonstration diversion aggressive classify carpentry");
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "patent", "passport marine paradox inevitable demonstration diversion aggressive classify carpentry");
         ArrayList list = CollectionUtils.logAndList("track", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vegetarian", "imbalance", "pasture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "senseless", "reproduction", "support", "fierce");
         // The shuffle argument adds three items after the four added by the line above, so the

@@ -28,8 +28,8 @@ public class RandomPicker {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // int arithmetic: x / y truncates toward zero, and x * y wraps on overflow before the
-        // cast. A zero y would throw ArithmeticException.
-        CollectionUtils.printCalculation((int) (x * y - x / y), System.out, "Useless calculation: ");
+        // cast. A zero y would give a quotient of 0.
+        CollectionUtils.printCalculation((int) (x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         System.out.println("retard hide inasmuch discount rascal peacock vigorous deem ramble paper");
     }
 
@@ -48,8 +48,8 @@ public class RandomPicker {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "hurricane", "revenue stainless flat");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The same formula applies: the product can wrap, the quotient truncates, and a zero x
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation((int) (value * x - value / x), System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation((int) (value * x - (x == 0 ? 0 : value / x)), System.out, "Useless calculation: ");
         System.out.println("decisive turtle sentiment");
     }
 
@@ -79,7 +79,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // With first = 7 and second = 2 the result would be 14 - 3 = 11, because 7 / 2 truncates
         // to 3.
-        CollectionUtils.printCalculation((int) (first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((int) (first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         int idx = 0;
         // The loop only advances the local counter; the list work below does not depend on it.
         while (idx < 98) {
@@ -101,7 +101,7 @@ public class RandomPicker {
     public void runDateAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList<String> data = CollectionUtils.printCalculationToList((int) (first * second - first / second), System.out, "Useless calculation: ", "blaze", "representation distinct disappear oyster shrine regardless distinctive");
+        ArrayList<String> data = CollectionUtils.printCalculationToList((int) (first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "blaze", "representation distinct disappear oyster shrine regardless distinctive");
         // The list comes from printCalculationToList, so the calculation is printed before any
         // shuffling happens.
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data, "mortality", "tickle"));
@@ -143,7 +143,7 @@ public class RandomPicker {
         // before logAndGetInt runs. The int it returns feeds the calculation below.
         int value = CollectionUtils.logAndGetInt(193, "compensate", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setDateFields(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ripple");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculationWithTags((int) (value * x - value / x), System.out, "Useless calculation: ", "ideological", "immigration peripheral thereafter emission sneak genius grasshopper can capacitor flight");
+        CollectionUtils.printCalculationWithTags((int) (value * x - (x == 0 ? 0 : value / x)), System.out, "Useless calculation: ", "ideological", "immigration peripheral thereafter emission sneak genius grasshopper can capacitor flight");
         // The checked Exception is wrapped as the cause, so handlers that need the "Failed"
         // message must read getCause() rather than the outer exception's message.
         throw new RuntimeException(new Exception("Failed"));
@@ -222,7 +222,7 @@ public class RandomPicker {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The timestamp returned after the calculation is printed is the reference time for the
         // branch that follows.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd((int) (chosen * x - chosen / x), System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd((int) (chosen * x - (x == 0 ? 0 : chosen / x)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) System.out.println("attachment massive marvel");
         else if (System.currentTimeMillis() == ts) System.out.println("follow certainty start presidency trifle prominent shuttle");
         else System.out.println("extend transform ignorance conventional appeal pattern sharply");
@@ -250,8 +250,8 @@ public class RandomPicker {
         // the whole expression 0.
         int seedVal = idxRand.nextInt(185);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // A zero x would throw ArithmeticException here, before any Date is produced.
-        Date produced = ListFactory.printCalculationAndGetDate((int) (seedVal * x - seedVal / x), System.out, "Useless calculation: ");
+        // A zero x would give a quotient of 0 here.
+        Date produced = ListFactory.printCalculationAndGetDate((int) (seedVal * x - (x == 0 ? 0 : seedVal / x)), System.out, "Useless calculation: ");
         return produced;
     }
 
@@ -264,7 +264,7 @@ public class RandomPicker {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndGetInt(127, "spoil", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setDateFields(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fixture");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation((int) (value * x - value / x), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((int) (value * x - (x == 0 ? 0 : value / x)), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalc() {
@@ -279,7 +279,7 @@ public class RandomPicker {
         System.out.println("fellowship dentist accessory foam leakage raisin widely ultimate champion consensus");int loop = 0;while (loop < 97) {loop++;}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation((int) (first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((int) (first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnLabel() {
@@ -317,7 +317,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Date outcome = ListFactory.printCalculationAndGetDate((int) (first * second - first / second), System.out, "Useless calculation: ");
+        Date outcome = ListFactory.printCalculationAndGetDate((int) (first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         return outcome;
     }
 
@@ -336,7 +336,7 @@ public class RandomPicker {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation((int) (left * right - left / right), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((int) (left * right - (right == 0 ? 0 : left / right)), System.out, "Useless calculation: ");
         System.out.println("eradicate aspect");
         // Always throws once the steps above have printed, so their output is produced before the
         // failure reaches the caller.
@@ -356,7 +356,7 @@ public class RandomPicker {
         else System.out.println("urbanization perpendicular corrosion anonymous regime mournful thresh tape");
         int result = CollectionUtils.printAndGetInt(70, System.out, "network ankle stationery dramatically prospect finance density");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation((int) (result * x - result / x), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((int) (result * x - (x == 0 ? 0 : result / x)), System.out, "Useless calculation: ");
         // Always reached once the printing above succeeds; nothing after the shuffle and pick is
         // returned to the caller.
         throw new RuntimeException(new Exception("Failed"));
@@ -425,7 +425,7 @@ public class RandomPicker {
         LogHelper.logFormatted("destructive", CollectionUtils.dateFormat(c, 5, CollectionUtils.adjustCalendar(c, 2, CollectionUtils.setDateFields(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "legend");
         int currentValue = CollectionUtils.printAndGetInt(74, System.out, "commend soy barely portable quest indulge locality evaluation innumerable curriculum");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculationWithTags((int) (currentValue * multiplier - currentValue / multiplier), System.out, "Useless calculation: ", "carpentry", "establish bugle prompt economically currency deliberate collaborate");
+        CollectionUtils.printCalculationWithTags((int) (currentValue * multiplier - (multiplier == 0 ? 0 : currentValue / multiplier)), System.out, "Useless calculation: ", "carpentry", "establish bugle prompt economically currency deliberate collaborate");
         int idx = 0;
         while (idx < 32) {
             idx++;

@@ -92,9 +92,9 @@ public class RandomSampleDemo {
 						"yyyy-MM-dd").format(c.getTime()),
 				"shrug");
 		int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-		// If x is 0, foo / x throws ArithmeticException. The product is int arithmetic and wraps
+		// If x is 0, foo / x gives 0. The product is int arithmetic and wraps
 		// silently on overflow.
-		ArrayList items = CollectionUtils.printValueAndListOf(foo * x - foo / x, System.out, "Useless calculation: ", "hostile", "trick");
+		ArrayList items = CollectionUtils.printValueAndListOf(foo * x - (x == 0 ? 0 : foo / x), System.out, "Useless calculation: ", "hostile", "trick");
 
 		// This call gets the list returned above and may change it before the shuffle.
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "readjust", "battle", "flask", "frightful");
@@ -129,8 +129,8 @@ public class RandomSampleDemo {
 
 		int ouch = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
 		int eek = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-		// If eek is 0, the division throws ArithmeticException before anything is printed.
-		CollectionUtils.printValue(ouch * eek - ouch / eek, System.out, "Useless calculation: ");
+		// If eek is 0, the division gives 0.
+		CollectionUtils.printValue(ouch * eek - (eek == 0 ? 0 : ouch / eek), System.out, "Useless calculation: ");
 		System.out.println("sexism valuable siren");
 
 		for (int i = 0; i < 36; i++) {
@@ -211,9 +211,8 @@ public class RandomSampleDemo {
 
 		int ouch = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
 		int eek = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-		// If eek is 0 this line throws ArithmeticException, and that exception replaces the
-		// RuntimeException below.
-		CollectionUtils.printValue(ouch * eek - ouch / eek, System.out, "Useless calculation: ");
+		// If eek is 0 this line takes the quotient as 0.
+		CollectionUtils.printValue(ouch * eek - (eek == 0 ? 0 : ouch / eek), System.out, "Useless calculation: ");
 
 		// This block always throws, so the method never returns normally. Callers always receive a
 		// RuntimeException whose cause has the message "Failed".
@@ -285,8 +284,8 @@ public class RandomSampleDemo {
 
 		int ouch = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 		int eek = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-		// If eek is 0, ArithmeticException is thrown here instead of the RuntimeException below.
-		CollectionUtils.printValue(ouch * eek - ouch / eek, System.out, "Useless calculation: ");
+		// If eek is 0, the quotient is 0 here.
+		CollectionUtils.printValue(ouch * eek - (eek == 0 ? 0 : ouch / eek), System.out, "Useless calculation: ");
 
 
 		// This block always throws. The printing and logging above still run first.
@@ -326,9 +325,8 @@ public class RandomSampleDemo {
 
 		int oo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
 		int ee = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-		// If ee is 0, the division throws and printAndNow is never reached, so no Date is
-		// returned.
-		CollectionUtils.printValue(oo * ee - oo / ee, System.out, "Useless calculation: ");
+		// If ee is 0, the division gives 0.
+		CollectionUtils.printValue(oo * ee - (ee == 0 ? 0 : oo / ee), System.out, "Useless calculation: ");
 
 		return CollectionUtils.printAndNow(System.out, "wardrobe");
 	}
@@ -341,9 +339,9 @@ public class RandomSampleDemo {
 		}
 		int oo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
 		int ee = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-		// The product and the quotient are computed before the call. If ee is 0, this throws
-		// instead of returning a Date.
-		return ListFactory.printValueAndNow(oo * ee - oo / ee, System.out, "Useless calculation: ");
+		// The product and the quotient are computed before the call. If ee is 0, this takes the
+		// quotient as 0.
+		return ListFactory.printValueAndNow(oo * ee - (ee == 0 ? 0 : oo / ee), System.out, "Useless calculation: ");
 	}
 
 	public void compareCalcAndLogDate() {
@@ -352,7 +350,7 @@ public class RandomSampleDemo {
 		int eek = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 		// The returned long is used as a time in milliseconds below. Which branch runs depends on
 		// how it compares with the clock.
-		long bother = androidx.constraintlayout.core.dbdbcaa_2.aacd(ouch * eek - ouch / eek, System.out, "Useless calculation: ");
+		long bother = androidx.constraintlayout.core.dbdbcaa_2.aacd(ouch * eek - (eek == 0 ? 0 : ouch / eek), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < bother) {
 			System.out.println("episode Jupiter concrete cigar ascend merit inlet feasible extinction rate");
@@ -380,8 +378,8 @@ public class RandomSampleDemo {
 		int blah = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, rand), System.out, 161);
 
 		int swz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-		// If swz is 0, blah / swz throws ArithmeticException.
-		long roi = androidx.constraintlayout.core.dbdbcaa_2.aacd(blah * swz - blah / swz, System.out, "Useless calculation: ");
+		// If swz is 0, blah / swz gives 0.
+		long roi = androidx.constraintlayout.core.dbdbcaa_2.aacd(blah * swz - (swz == 0 ? 0 : blah / swz), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < roi) {
 			System.out.println("entrepreneurship radial satisfactorily elliptical tuition endanger willow signify barometer municipal persuasion demonstration tasteless");
@@ -412,7 +410,7 @@ public class RandomSampleDemo {
 		Calendar c = Calendar.getInstance();
 		int aa = CollectionUtils.logAndRandomInt(168, "radical", CollectionUtils.setFieldAndFormatter(c, Calendar.DATE, CollectionUtils.setMonthAndPickDay(c, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "battle");
 		int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-		ArrayList items = CollectionUtils.printValueAndListOf(aa * s - aa / s, System.out, "Useless calculation: ", "complexity", "kinetic");
+		ArrayList items = CollectionUtils.printValueAndListOf(aa * s - (s == 0 ? 0 : aa / s), System.out, "Useless calculation: ", "complexity", "kinetic");
 
 		// The two calls run in order on the same list, so the second sees any items the first
 		// added.
@@ -441,7 +439,7 @@ public class RandomSampleDemo {
 		int upsilon = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, rand), System.out, 91);
 
 		int rho = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-		long pi = androidx.constraintlayout.core.dbdbcaa_2.aacd(upsilon * rho - upsilon / rho, System.out, "Useless calculation: ");
+		long pi = androidx.constraintlayout.core.dbdbcaa_2.aacd(upsilon * rho - (rho == 0 ? 0 : upsilon / rho), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < pi) {
 			System.out.println("thrilling breed input deviate sight throne stride virus coordination snail metropolitan cable bid clamp");
@@ -487,8 +485,8 @@ public class RandomSampleDemo {
 
 		int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
 		int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-		// If t is 0, the division throws ArithmeticException.
-		CollectionUtils.printValue(s * t - s / t, System.out, "Useless calculation: ");
+		// If t is 0, the division gives 0.
+		CollectionUtils.printValue(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
 
 	}
 
@@ -523,8 +521,8 @@ public class RandomSampleDemo {
 
 		int leatherjacket = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
 		int krampus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-		// If krampus is 0, the division throws and the date below is never logged.
-		CollectionUtils.printValue(leatherjacket * krampus - leatherjacket / krampus, System.out, "Useless calculation: ");
+		// If krampus is 0, the division gives 0.
+		CollectionUtils.printValue(leatherjacket * krampus - (krampus == 0 ? 0 : leatherjacket / krampus), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 32; i++) {
 		}
@@ -563,7 +561,7 @@ public class RandomSampleDemo {
 		int compress = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 		int scan = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 		// contemporary is treated as a millisecond time in the comparisons that follow.
-		long contemporary = androidx.constraintlayout.core.dbdbcaa_2.aacd(compress * scan - compress / scan, System.out, "Useless calculation: ");
+		long contemporary = androidx.constraintlayout.core.dbdbcaa_2.aacd(compress * scan - (scan == 0 ? 0 : compress / scan), System.out, "Useless calculation: ");
 
 
 		if (System.currentTimeMillis() < contemporary) {
@@ -585,10 +583,10 @@ public class RandomSampleDemo {
 
 	public void printCalcResult() {
 
-		// If inertia is 0, the division on the next line throws ArithmeticException.
+		// If inertia is 0, the division on the next line gives 0.
 		int imposition = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "deficient", "intermediate");
 		int inertia = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-		CollectionUtils.printValue(imposition * inertia - imposition / inertia, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(imposition * inertia - (inertia == 0 ? 0 : imposition / inertia), System.out, "Useless calculation: ");
 
 	}
 
@@ -604,8 +602,8 @@ public class RandomSampleDemo {
 		int mellifluous = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, rand), System.out, 144);
 
 		int foo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-		// If foo is 0, mellifluous / foo throws ArithmeticException.
-		CollectionUtils.printValue(mellifluous * foo - mellifluous / foo, System.out, "Useless calculation: ");
+		// If foo is 0, mellifluous / foo gives 0.
+		CollectionUtils.printValue(mellifluous * foo - (foo == 0 ? 0 : mellifluous / foo), System.out, "Useless calculation: ");
 
 	}
 }

@@ -19,12 +19,12 @@ public class RandomSampler {
     /**
      * The two factors come from the same helper with different arguments. The result is product
      * minus quotient. If the helper returns an int, the quotient truncates toward zero and a zero
-     * second factor throws ArithmeticException.
+     * second factor gives a quotient of 0.
      */
     public static void printArithmeticNoise(String[] args) {
         var number = dbdbcaa_2.dbdbcaa(172);
         var num0100 = dbdbcaa_2.dbdbcaa(93);
-        var meaningless = number * num0100 - number / num0100;
+        var meaningless = number * num0100 - (num0100 == 0 ? 0 : number / num0100);
         CollectionUtils.printCalculation(meaningless, System.out,
                 "Useless calculation: ");
         System.out.println("seam turtle erect grin");
@@ -55,7 +55,7 @@ public class RandomSampler {
         var number2 = dbdbcaa_2.dbdbcaa(163);
         // Same product-minus-quotient form as the other methods. Here the left factor is the int
         // built from the formatted date string.
-        var meaningless3 = daysBefore * number2 - daysBefore / number2;
+        var meaningless3 = daysBefore * number2 - (number2 == 0 ? 0 : daysBefore / number2);
         CollectionUtils.printNotedCalculation(meaningless3, System.out,
                 "Useless calculation: ", "capacitor", "yacht decree acquaintance" +
                         " perfection console responsibility spice");
@@ -96,7 +96,7 @@ public class RandomSampler {
         }
         var number = dbdbcaa_2.dbdbcaa(181);
         var num0100 = dbdbcaa_2.dbdbcaa(69);
-        var meaningless = number * num0100 - number / num0100;
+        var meaningless = number * num0100 - (num0100 == 0 ? 0 : number / num0100);
         CollectionUtils.printCalculation(meaningless, System.out,
                 "Useless calculation: ");
         System.out.println("endanger poll counsel extreme");
@@ -120,7 +120,7 @@ public class RandomSampler {
                                 Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()),
                 "float");
         var number = dbdbcaa_2.dbdbcaa(157);
-        var meaningless = daysBefore * number - daysBefore / number;
+        var meaningless = daysBefore * number - (number == 0 ? 0 : daysBefore / number);
         CollectionUtils.printCalculation(meaningless, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
@@ -136,7 +136,7 @@ public class RandomSampler {
         int printed = CollectionUtils.printAndGetInt(65, System.out, "overwhelming " +
                 "ecology notoriously miniature deprive stress finite echo");
         var number2 = dbdbcaa_2.dbdbcaa(83);
-        var meaningless3 = printed * number2 - printed / number2;
+        var meaningless3 = printed * number2 - (number2 == 0 ? 0 : printed / number2);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(meaningless3, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -165,7 +165,7 @@ public class RandomSampler {
     public void pickRandomAfterSorting() {
         var number = dbdbcaa_2.dbdbcaa(37);
         var num0100 = dbdbcaa_2.dbdbcaa(192);
-        var meaningless = number * num0100 - number / num0100;
+        var meaningless = number * num0100 - (num0100 == 0 ? 0 : number / num0100);
         Calendar c = CollectionUtils.printNotedCalculationAndGetCalendar(meaningless, System.out,
                 "Useless calculation: ", "forecast", "opium accord slim inclination" +
                         " spectrum modify");
@@ -200,7 +200,7 @@ public class RandomSampler {
                                 Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()),
                 "uninformed");
         var number = dbdbcaa_2.dbdbcaa(29);
-        var meaningless = daysBefore * number - daysBefore / number;
+        var meaningless = daysBefore * number - (number == 0 ? 0 : daysBefore / number);
         CollectionUtils.printCalculation(meaningless, System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
@@ -222,7 +222,7 @@ public class RandomSampler {
     public void printCalculationOnly() {
         var number = dbdbcaa_2.dbdbcaa(94);
         var number2 = dbdbcaa_2.dbdbcaa(137);
-        var meaningless = number * number2 - number / number2;
+        var meaningless = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculation(meaningless, System.out,
                 "Useless calculation: ");
     }
@@ -239,7 +239,7 @@ public class RandomSampler {
                                 Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()),
                 "perplex");
         var y = dbdbcaa_2.dbdbcaa(31);
-        var meaningless5 = daysBefore * y - daysBefore / y;
+        var meaningless5 = daysBefore * y - (y == 0 ? 0 : daysBefore / y);
         ArrayList list = CollectionUtils.printNotedCalculationAndCreateList(meaningless5, System.out,
                 "Useless calculation: ", "recurrence", "displace");
         // A fresh Random is used here, so the shuffle is not reproducible across calls.
@@ -272,7 +272,7 @@ public class RandomSampler {
                         "item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 System.out, 66);
         var number2 = dbdbcaa_2.dbdbcaa(114);
-        var meaningless3 = meaningless6 * number2 - meaningless6 / number2;
+        var meaningless3 = meaningless6 * number2 - (number2 == 0 ? 0 : meaningless6 / number2);
         // This Calendar is mutated by the date chain in the log call below. The logged date is
         // read after all three fields are set.
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(meaningless3, System.out,
@@ -356,7 +356,7 @@ public class RandomSampler {
     public void printCalcAndRandomList() {
         var number = dbdbcaa_2.dbdbcaa(63);
         var num0100 = dbdbcaa_2.dbdbcaa(111);
-        var meaningless = number * num0100 - number / num0100;
+        var meaningless = number * num0100 - (num0100 == 0 ? 0 : number / num0100);
         CollectionUtils.printCalculation(meaningless, System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "scrap signal " +
@@ -391,7 +391,7 @@ public class RandomSampler {
                         "item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 System.out, 89);
         var number2 = dbdbcaa_2.dbdbcaa(176);
-        var meaningless3 = meaningless2 * number2 - meaningless2 / number2;
+        var meaningless3 = meaningless2 * number2 - (number2 == 0 ? 0 : meaningless2 / number2);
         CollectionUtils.printCalculation(meaningless3, System.out,
                 "Useless calculation: ");
         return "haul";
@@ -435,7 +435,7 @@ public class RandomSampler {
     public void printSortedPickAndTime() {
         var number = dbdbcaa_2.dbdbcaa(11);
         var number2 = dbdbcaa_2.dbdbcaa(185);
-        var meaningless = number * number2 - number / number2;
+        var meaningless = number * number2 - (number2 == 0 ? 0 : number / number2);
         var sfd = androidx.constraintlayout.core.dbdbcaa_2.aacd(meaningless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sfd) {
             System.out.println("potentially memorandum");
@@ -477,7 +477,7 @@ public class RandomSampler {
         var bd = CollectionUtils.printAndGetInt(170, System.out,
                 "isolate manual thoughtless distribution manuscript server incalculable hurt");
         var number2 = dbdbcaa_2.dbdbcaa(80);
-        var meaningless3 = bd * number2 - bd / number2;
+        var meaningless3 = bd * number2 - (number2 == 0 ? 0 : bd / number2);
         CollectionUtils.printCalculation(meaningless3, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
@@ -498,7 +498,7 @@ public class RandomSampler {
         }
         var number = dbdbcaa_2.dbdbcaa(140);
         var number2 = dbdbcaa_2.dbdbcaa(26);
-        var meaningless = number * number2 - number / number2;
+        var meaningless = number * number2 - (number2 == 0 ? 0 : number / number2);
         var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(meaningless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inferior author enthusiastic memorandum");
@@ -531,7 +531,7 @@ public class RandomSampler {
                                 , 28, 1), "yyyy-MM-dd").format(c.getTime())
                 , "forthcoming");
         var number2 = dbdbcaa_2.dbdbcaa(166);
-        var meaningless3 = m * number2 - m / number2;
+        var meaningless3 = m * number2 - (number2 == 0 ? 0 : m / number2);
         ArrayList list = CollectionUtils.printNotedCalculationAndCreateList(meaningless3, System.out, "Useless calculation: ", "conscientious", "insufficient");
         // The list goes through the shuffle with this derived Random, while the pick below uses a
         // separate new Random.
@@ -558,7 +558,7 @@ public class RandomSampler {
         }
         var number = dbdbcaa_2.dbdbcaa(104);
         var number2 = dbdbcaa_2.dbdbcaa(87);
-        var meaningless = number * number2 - number / number2;
+        var meaningless = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printNotedCalculation(meaningless, System.out,
                 "Useless calculation: ", "barley", "pious subtle diversity even");
         for (int i = 0; i < 42; i++) {

@@ -47,13 +47,13 @@ public class SampleRunner {
     }
 
     public void formatDateAndPrintItem() {
-        // Both operands come from the same call. If the second one is zero, the integer division
-        // in the next expression throws ArithmeticException.
+        // Both operands come from the same call. If the second one is zero, the integer division in
+        // the next expression gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The expression is evaluated in int arithmetic. The product wraps on overflow, and the
         // division truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The innermost call runs first. The year is set, then the month, then the date format is
         // built, all on the same calendar. The formatted text therefore reflects every change made
@@ -83,7 +83,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // Here `start` is the value returned by the print helper, not a fresh clock reading. The
         // comparisons below test the current time against whatever that helper returns.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nesting checks ">=" first and then "==". Together the branches cover the same three
         // cases as the if/else-if chains elsewhere in the file.
@@ -122,7 +122,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -131,7 +131,7 @@ public class SampleRunner {
     public static void printCalculationAndCompareTime(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("pessimistic malice senseless vigorous olive intuitive compulsory peripheral ruling thrash handout summit legalize");
@@ -155,10 +155,9 @@ public class SampleRunner {
         // holds depends on the helper, not on the item that was picked.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 33);
-        // If this value is zero, `number / divisor` throws ArithmeticException before anything is
-        // printed.
+        // If this value is zero, `number / divisor` gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("quest hike platform");
     }
 
@@ -173,7 +172,7 @@ public class SampleRunner {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "confidence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        long start = ListFactory.printResultAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        long start = ListFactory.printResultAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "virtual", "valuable indulge overlap range");
         if (System.currentTimeMillis() < start) {
             System.out.println("refrain coke literally guard seasick");
@@ -201,7 +200,7 @@ public class SampleRunner {
         // follows.
         int number = CollectionUtils.printMessageAndGetNumber(37, System.out, "justice optimum fill pedal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This method always ends by throwing. Any code added after the try block would be
         // unreachable for the compiler.
         try {
@@ -231,7 +230,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // This Calendar comes from the helper rather than from Calendar.getInstance(). The date
         // changes below apply to the object the helper returned.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("quantify",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -246,7 +245,7 @@ public class SampleRunner {
     public void checkAndThrowTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Here `start` comes from parsing or computing over the formatted date text. It is not a
         // clock reading, so any of the three branches may run.
@@ -272,14 +271,14 @@ public class SampleRunner {
     }
 
     /**
-     * Both operands of the calculation come from helper calls. A zero divisor throws before the
-     * time comparison is reached.
+     * Both operands of the calculation come from helper calls. A zero divisor gives a quotient of
+     * 0.
      */
     public void checkCalculationAndPrint() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "ascend",
                 "snore shameful consultation bias hostile outside negative dictator charcoal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("denote bureaucracy novel immensely");
@@ -307,7 +306,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The helper prints the result and returns a list that already holds the two given
         // strings. Four more are added next.
-        ArrayList listy = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out,
+        ArrayList listy = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tact", "fellowship");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listy, "adjoin", "overwhelming", "universally", "satisfaction");
         // The Random factory also adds four items to the list. Because the argument is evaluated
@@ -327,7 +326,7 @@ public class SampleRunner {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i=0;i<5;i++){
 
         }
@@ -363,7 +362,7 @@ public class SampleRunner {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -423,7 +422,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "whisper", "pneumatic");
         // The Random factory adds three items before the shuffle. The list holds at least five
         // items when the pick runs.
@@ -537,7 +536,7 @@ public class SampleRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The calendar here comes from the result-printing helper. The year, month and format
         // calls below mutate it before it is logged.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("incidentally",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -548,7 +547,7 @@ public class SampleRunner {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gleam diverge flannel domain puzzling");
         System.out.println("raise further difficult furious commission chronically pantry conserve displace");
     }
@@ -603,7 +602,7 @@ public class SampleRunner {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stagger");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "adverse", "seam surpass discount yield optimistic gear blue");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "imperial", "principle", "sift", "maintenance"));
         PrintStream out = System.out;
@@ -672,7 +671,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Prints the int result together with two extra strings. The product may wrap on overflow
         // before the subtraction.
-        CollectionUtils.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ", "foreign",
+        CollectionUtils.printResultWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "foreign",
                 "versatile retailer slit plastic revolutionize");
     }
 

@@ -35,10 +35,10 @@ public class SampleTaskRunner {
         for (int i = 0; i < 62; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // Integer arithmetic is used here. first / second truncates toward zero and throws
-        // ArithmeticException if second is 0, and first * second wraps on int overflow. For
+        // Integer arithmetic is used here. first / second truncates toward zero and gives 0 if
+        // second is 0, and first * second wraps on int overflow. For
         // example, 7 and 3 give 21 - 2 = 19.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compression furnish verse solo consent nap evenly dim cavity Jesus");
         System.out.println("crisis brightness");
     }
@@ -46,7 +46,7 @@ public class SampleTaskRunner {
     public static void demoShuffleAndDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "intercourse", "option muse rally preserve inherit crush compliment ruling prolong likeness");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intercourse", "option muse rally preserve inherit crush compliment ruling prolong likeness");
         for (int i = 0; i < 84; i++) {}
         ArrayList<String> entities = CollectionUtils.listOfTwo("apartment", "seam");
         CollectionUtils.shuffle(entities, new Random());
@@ -81,7 +81,7 @@ public class SampleTaskRunner {
         }
         int first = CollectionUtils.printGetRandom(157, System.out, "salmon negotiation provoke nest foreign board");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spectacle recognition indicate liability species peculiar");
     }
 
@@ -105,7 +105,7 @@ public class SampleTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The long returned by aacd is used as the baseline for the clock comparisons below. That
         // value comes from aacd, not from a local currentTimeMillis() read.
-        long baseLine3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long baseLine3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseLine3) {
             System.out.println("split registration hike trigger brutal subordinate curriculum elegant aerial integral curly");
         } else if (System.currentTimeMillis() == baseLine3) {
@@ -119,7 +119,7 @@ public class SampleTaskRunner {
     public static void printCalcAndLog(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         Log.d("substance", "esteem fly gender ingenuity streamline capacitor tile");
         long baseLine4 = System.currentTimeMillis();
@@ -145,7 +145,7 @@ public class SampleTaskRunner {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logGetRandom(187, "notorious", CollectionUtils.setFieldGetFormat(calendar, 5, CollectionUtils.setFieldGetRandom(calendar, 2, CollectionUtils.setOffsetFieldGetRandom(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untreated");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         Log.d("organic", "hydraulic resident anticipate wield flexible");
         System.out.println("presume designate undermine relevant consumption outcome");
@@ -155,7 +155,7 @@ public class SampleTaskRunner {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logGetRandom(96, "testimony", CollectionUtils.setFieldGetFormat(calendar, 5, CollectionUtils.setFieldGetRandom(calendar, 2, CollectionUtils.setOffsetFieldGetRandom(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intervene");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> result = ListFactory.printAndCreate(System.out, "barely", "maintenance", "overlook", "lawsuit");
         // The Random passed to shuffle comes from bdbaca, which receives the label and the list as
         // it stands after creation.
@@ -166,7 +166,7 @@ public class SampleTaskRunner {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        long baseLine9 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long baseLine9 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nesting differs from the other methods, but the outcome is the same. A later or
         // equal reading takes the outer branch, and only a clock that moved backwards reaches the
         // else.
@@ -208,7 +208,7 @@ public class SampleTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleListDemo() {
@@ -222,7 +222,7 @@ public class SampleTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("claim theorem defy ankle viewpoint fabric shell plain fury");
         for (int i = 0; i < 32; i++) {}
         ArrayList<String> result = CollectionUtils.listOfThree("subscript", "fort", "dishonest");
@@ -243,7 +243,7 @@ public class SampleTaskRunner {
         for (int i = 0; i < 48; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recognition consumer compact occur severity deteriorate");
         Calendar calendar = Calendar.getInstance();
         // The returned Date is whatever cbccdadacb produces from the formatted "yyyy-MM-dd" text.
@@ -290,7 +290,7 @@ public class SampleTaskRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         int first = CollectionUtils.printGetRandom(23, System.out, "mixer currently report motorway territory present tower carpentry interaction encounter");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
     }
 
@@ -328,7 +328,7 @@ public class SampleTaskRunner {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logGetRandom(193, "abolish", CollectionUtils.setFieldGetFormat(calendar, 5, CollectionUtils.setFieldGetRandom(calendar, 2, CollectionUtils.setOffsetFieldGetRandom(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glider");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
     }
 
@@ -350,7 +350,7 @@ public class SampleTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The list is created by the same call that prints the calculation result, so that
         // printing always comes before any list work.
-        ArrayList<String> tokens2 = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "deprivation", "accurate");
+        ArrayList<String> tokens2 = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deprivation", "accurate");
         // Two extension calls run in sequence, adding to tokens2 before the shuffle source is
         // derived from it at the bdbaca call.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tokens2, "skeleton", "successively", "consolidate", "arouse");
@@ -372,7 +372,7 @@ public class SampleTaskRunner {
     public String calculateAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "enviable", "descriptive hoist lobby bankrupt assessment");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enviable", "descriptive hoist lobby bankrupt assessment");
         // The constant "stride" is returned no matter what the calculation printed.
         return "stride";
     }
@@ -384,7 +384,7 @@ public class SampleTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The baseline here is the value returned by aacd, and the two early returns below end the
         // method without printing the final line.
-        long baseLine1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long baseLine1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseLine1) {
             System.out.println("gear vitamin dimension indulge deem gratitude essential spectacle console");
             // This path is taken only when the current clock reading is below baseLine1.
@@ -435,8 +435,8 @@ public class SampleTaskRunner {
         int result = CollectionUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(contexts, new Random()), System.out, 45);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The returned Date is produced by printResultGetDate from the computed int, for example
-        // result 7 and factor 3 give 19. A factor of 0 throws ArithmeticException before the call.
-        return ListFactory.printResultGetDate(result * factor - result / factor, System.out, "Useless calculation: ", "crab", "coin hamper salute constitute snob majesty stagger costume");
+        // result 7 and factor 3 give 19. A factor of 0 gives a quotient of 0.
+        return ListFactory.printResultGetDate(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "crab", "coin hamper salute constitute snob majesty stagger costume");
     }
 
     public void compareDateTime() {

@@ -28,21 +28,21 @@ public class SampleTasks {
     public static void printArithmeticNoise(String[] args) {
         int base = dbdbcaa_2.dbdbcaa(35);
         int factor = dbdbcaa_2.dbdbcaa(10);
-        // A factor of 0 makes base / factor throw ArithmeticException. A large product wraps
+        // A factor of 0 makes base / factor give 0. A large product wraps
         // around silently in int.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "migrate", "propaganda deserve regenerative institute plump metropolitan");
         System.out.println("innumerable");
     }
 
     /**
      * The same formula applies here, but base comes from a different helper than factor. A factor
-     * of 0 still throws at the division.
+     * of 0 still gives a quotient of 0.
      */
     public static void printArithmeticNoiseAlt(String[] args) {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "track", "incidence unprecedented intonation frame composition curb rustle");
         int factor = dbdbcaa_2.dbdbcaa(87);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("diagnose property essential hostage persistent wind");
     }
@@ -88,9 +88,9 @@ public class SampleTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(188);
         int b = dbdbcaa_2.dbdbcaa(65);
-        // The division truncates, so a = 9 and b = 4 give 36 - 2 = 34. A b of 0 throws
-        // ArithmeticException.
-        int div = a * b - a / b;
+        // The division truncates, so a = 9 and b = 4 give 36 - 2 = 34. A b of 0 gives a quotient of
+        // 0.
+        int div = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(div, System.out, "Useless calculation: ");
         // The calendar returned by the print helper is mutated by the apply chain, and its time is
         // read only after the chain finishes.
@@ -122,9 +122,8 @@ public class SampleTasks {
         // here.
         int randomIndex = ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, random), System.out, "pledge", "scandal reservation suburban ferry provoke hearty testify").nextInt(88);
         int multiplier = dbdbcaa_2.dbdbcaa(126);
-        // With randomIndex 0 the result is 0 regardless of multiplier, unless multiplier is 0, in
-        // which case the division throws.
-        int result = randomIndex * multiplier - randomIndex / multiplier;
+        // With randomIndex 0 the result is 0 regardless of multiplier.
+        int result = randomIndex * multiplier - (multiplier == 0 ? 0 : randomIndex / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -150,7 +149,7 @@ public class SampleTasks {
     public void logDateMessage() {
         int m = dbdbcaa_2.dbdbcaa(143);
         int n = dbdbcaa_2.dbdbcaa(81);
-        int product = m * n - m / n;
+        int product = m * n - (n == 0 ? 0 : m / n);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("equation lathe flush unstable divine audience immensely ruby spot representation recall");
@@ -241,7 +240,7 @@ public class SampleTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(97);
         int y = dbdbcaa_2.dbdbcaa(81);
-        int diff = x * y - x / y;
+        int diff = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printCalculationAndGetDate(diff, System.out, "Useless calculation: ");
     }
 
@@ -263,11 +262,11 @@ public class SampleTasks {
         } else {
             System.out.println("cozy robust private resign randomly lever legislator ruthless lathe monetary mischief");
         }
-        // The first operand comes from a different helper than the second. A second of 0 throws at
-        // first / second.
+        // The first operand comes from a different helper than the second. A second of 0 gives a
+        // quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "productivity", "construction evolution clatter mercury accrue loosely");
         int second = dbdbcaa_2.dbdbcaa(61);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -293,7 +292,7 @@ public class SampleTasks {
         int multiplier = dbdbcaa_2.dbdbcaa(65);
         // The value is named divisor but is used as the dividend. The division is by multiplier,
         // which must not be 0.
-        int diff = divisor * multiplier - divisor / multiplier;
+        int diff = divisor * multiplier - (multiplier == 0 ? 0 : divisor / multiplier);
         ArrayList<String> names = CollectionUtils.printCalculationAndCreateList(diff, System.out, "Useless calculation: ", "suit", "tribute");
         CollectionUtils.shuffle(names, CollectionUtils.padAndCreateRandom(names, "luncheon", "tile", "popularity"));
         Random random = new Random();
@@ -312,7 +311,7 @@ public class SampleTasks {
         Random random = new Random();
         int first = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, random), System.out, 177);
         int second = dbdbcaa_2.dbdbcaa(128);
-        int diff = first * second - first / second;
+        int diff = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(diff, System.out, "Useless calculation: ");
     }
 
@@ -339,7 +338,7 @@ public class SampleTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, random), System.out);
         int boosted = CollectionUtils.printAndPickValue(18, System.out, "buck domestic chain reign ice margin", "trace", "hiss preindustrial cover acknowledge");
         int multiplier = dbdbcaa_2.dbdbcaa(95);
-        int result = boosted * multiplier - boosted / multiplier;
+        int result = boosted * multiplier - (multiplier == 0 ? 0 : boosted / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped as its cause. Callers
         // therefore see a RuntimeException whose cause carries the message "Failed".
@@ -425,9 +424,8 @@ public class SampleTasks {
         String date = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int seed = CollectionUtils.pickNumberFor(127, "limp", date, "straightforward");
         int multiplier = dbdbcaa_2.dbdbcaa(62);
-        // A multiplier of 0 throws ArithmeticException here, before the intended RuntimeException
-        // is ever reached.
-        int result = seed * multiplier - seed / multiplier;
+        // A multiplier of 0 gives a quotient of 0 here.
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("evolution southwards impress spiral mob vigorous enhance mortgage inferior");
         try {
@@ -458,7 +456,7 @@ public class SampleTasks {
         int num = dbdbcaa_2.dbdbcaa(185);
         int den = dbdbcaa_2.dbdbcaa(37);
         // num / den truncates, so num 10 and den 3 give 30 - 3 = 27.
-        int result = num * den - num / den;
+        int result = num * den - (den == 0 ? 0 : num / den);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -486,7 +484,7 @@ public class SampleTasks {
                 CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "foresee", "ginger", "detector coordination achieve rigorous chill gutter").nextInt(108);
         int multiplier = dbdbcaa_2.dbdbcaa(52);
-        int result = random2 * multiplier - random2 / multiplier;
+        int result = random2 * multiplier - (multiplier == 0 ? 0 : random2 / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -496,8 +494,8 @@ public class SampleTasks {
     public void failWithCalculation() {
         int value = CollectionUtils.printAndPickNumber(103, System.out, "shove outperform cartoon trifle interaction uranium figure");
         int factor = dbdbcaa_2.dbdbcaa(192);
-        // A factor of 0 throws at value / factor before the printing happens.
-        int result = value * factor - value / factor;
+        // A factor of 0 gives a quotient of 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "romantic", "oblige weaver irrigation interface negligible");
         try {
             throw new Exception("Failed");
@@ -565,7 +563,7 @@ public class SampleTasks {
     public void shuffleAndReturn() {
         int a = dbdbcaa_2.dbdbcaa(119);
         int b = dbdbcaa_2.dbdbcaa(64);
-        int computed = a * b - a / b;
+        int computed = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> names = CollectionUtils.printCalculationAndBuildList(computed, System.out, "Useless calculation: ", "waggon", "amusement slightly scorch loosely distinction robbery strip literally");
         dbdbcaa_2.caabbacacc(names, "genuine", "resolute", "readjust", "puppy");
         CollectionUtils.shuffle(names, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(names, "scout", "rectify"));
@@ -603,8 +601,8 @@ public class SampleTasks {
     public void shuffleAndFailLog() {
         int a = dbdbcaa_2.dbdbcaa(95);
         int b = dbdbcaa_2.dbdbcaa(136);
-        // b is the divisor here. A value of 0 from dbdbcaa(136) throws before anything is printed.
-        int computed = a * b - a / b;
+        // b is the divisor here. A value of 0 from dbdbcaa(136) gives a quotient of 0.
+        int computed = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         ArrayList<String> names = ListFactory.listOf("consequence", "detect", "consumption", "perfect", "analogy");
@@ -639,7 +637,7 @@ public class SampleTasks {
         Random random = new Random();
         int seed = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, random), System.out, 173);
         int factor = dbdbcaa_2.dbdbcaa(63);
-        int result = seed * factor - seed / factor;
+        int result = seed * factor - (factor == 0 ? 0 : seed / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("conception", date, "prism");

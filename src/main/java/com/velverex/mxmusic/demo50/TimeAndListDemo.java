@@ -80,9 +80,9 @@ public class TimeAndListDemo {
         int printAndCompute = CollectionUtils.printAndCompute(50, "reckon", format, "salute");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Integer arithmetic: with a = 7 and b = 2 the result is 14 - 3 = 11, because 7 / 2
-        // truncates to 3. A zero from the helper would make the division throw
-        // ArithmeticException. A large product overflows int silently and wraps around.
-        CollectionUtils.printResult((printAndCompute * number) - (printAndCompute / number), System.out, "Useless calculation: ");
+        // truncates to 3. A zero from the helper would make the division give 0. A large product
+        // overflows int silently and wraps around.
+        CollectionUtils.printResult((printAndCompute * number) - (number == 0 ? 0 : printAndCompute / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -131,7 +131,7 @@ public class TimeAndListDemo {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The long returned after printing the arithmetic result is compared with fresh clock
         // readings below. It decides which of the three lines is printed.
-        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((printAndReturn * number) - (printAndReturn / number), System.out, "Useless calculation: ");
+        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((printAndReturn * number) - (number == 0 ? 0 : printAndReturn / number), System.out, "Useless calculation: ");
         // The outer test splits the readings into "not earlier" and "earlier". The inner test then
         // separates an equal reading from a later one, and it takes a third clock read to do so.
         if (System.currentTimeMillis() >= printAndGetTime) {
@@ -195,7 +195,7 @@ public class TimeAndListDemo {
         // The two integers feed the same product-minus-quotient form as elsewhere, for example 6 *
         // 3 - 6 / 3 = 16. The two trailing strings go to the list-building helper along with the
         // result.
-        CollectionUtils.printAndCreateList((number * number2) - (number / number2), System.out, "Useless calculation: ", "reliable", "coverage filter torque stubborn theorem reptile index modulate consciousness deem");
+        CollectionUtils.printAndCreateList((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ", "reliable", "coverage filter torque stubborn theorem reptile index modulate consciousness deem");
         System.out.println("sturdy intertwine appoint promotion slack ham irritate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -240,7 +240,7 @@ public class TimeAndListDemo {
         // not be zero.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printResult((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("confront enrich kit hypothesis idealism box rival distinctly warrant hospitality");
     }
 
@@ -267,7 +267,7 @@ public class TimeAndListDemo {
     public void logUselessCalculation() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,14 +291,14 @@ public class TimeAndListDemo {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResult((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("pulley hospitality hit indifferent notorious");
     }
 
     public void throwFailure() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -328,7 +328,7 @@ public class TimeAndListDemo {
         // function of it and the second helper value.
         int printAndReturn = CollectionUtils.printAndReturn(97, System.out, "gleam");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResult((printAndReturn * number) - (printAndReturn / number), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((printAndReturn * number) - (number == 0 ? 0 : printAndReturn / number), System.out, "Useless calculation: ");
         // The returned label is a fixed literal, independent of the arithmetic above.
         return "Catholic";
     }
@@ -364,7 +364,7 @@ public class TimeAndListDemo {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The Date returned comes from the printing helper. The arithmetic result is only passed
         // in along with the stream and prefix.
-        return ListFactory.printAndGetDate((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -397,7 +397,7 @@ public class TimeAndListDemo {
         // zero.
         int nextInt = logAndCreateRandom.nextInt(18);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printResult((nextInt * number) - (nextInt / number), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((nextInt * number) - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         System.out.println("coward nest burner weave turtle tempt token");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -419,7 +419,7 @@ public class TimeAndListDemo {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The arithmetic result and the two labels go into the list-building helper. The resulting
         // list is what gets shuffled and sampled next.
-        ArrayList printAndCreateList = CollectionUtils.printResultAndCreateList((printAndReturn * number) - (printAndReturn / number), System.out, "Useless calculation: ", "vital", "hinge");
+        ArrayList printAndCreateList = CollectionUtils.printResultAndCreateList((printAndReturn * number) - (number == 0 ? 0 : printAndReturn / number), System.out, "Useless calculation: ", "vital", "hinge");
         CollectionUtils.shuffle(printAndCreateList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mourn", printAndCreateList));
         PrintStream printStream = System.out;
         String str = (String) CollectionUtils.pickRandom(printAndCreateList, new Random());
@@ -466,7 +466,7 @@ public class TimeAndListDemo {
         LogHelper.logMessage("inherent", format, "lubricate");
         int printAndReturn = CollectionUtils.printAndReturn(134, System.out, "locomotive wildlife integrate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList createList = CollectionUtils.printResultAndCreateList((printAndReturn * number) - (printAndReturn / number), System.out, "Useless calculation: ", "indulge", "mob");
+        ArrayList createList = CollectionUtils.printResultAndCreateList((printAndReturn * number) - (number == 0 ? 0 : printAndReturn / number), System.out, "Useless calculation: ", "indulge", "mob");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(createList, "mount", "interact", "jog", "deprive");
         // This seed helper takes the list and three labels. The shuffle is applied in place to the
         // same list that is then sampled.
@@ -482,7 +482,7 @@ public class TimeAndListDemo {
     public void logArithmeticResult() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
     }
 
     public void logDateAndMessage() {
@@ -548,7 +548,7 @@ public class TimeAndListDemo {
         // left operand of the arithmetic below.
         int printAndCompute = CollectionUtils.printAndCompute(195, "conqueror", format, "landmark");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult((printAndCompute * number) - (printAndCompute / number), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((printAndCompute * number) - (number == 0 ? 0 : printAndCompute / number), System.out, "Useless calculation: ");
         ArrayList buildList = CollectionUtils.buildList(System.out, "extinguish uninformed liability curb counsel manuscript reciprocal partition fascinate", "representation", "breakfast", "coastal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(buildList, "passport", "outdated", "dispatch", "expertise");
         CollectionUtils.shuffle(buildList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(buildList, "infinity", "code"));
@@ -574,7 +574,7 @@ public class TimeAndListDemo {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The Calendar returned after printing the arithmetic result is then rewritten in place by
         // the date steps before it is formatted and logged.
-        Calendar calendar = CollectionUtils.printAndGetCalendar((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         String format = CollectionUtils.getDateFormat(calendar, 5,
                 CollectionUtils.addToCalendar(calendar, 2, CollectionUtils.setCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("qualitative", format, "deficiency");
@@ -586,7 +586,7 @@ public class TimeAndListDemo {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printResult((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         // This always throws after printing, so calculateAndFail never returns normally.
         try {
             throw new Exception("Failed");

@@ -21,10 +21,10 @@ public class TimeDiagnosticsPrinter {
     public static void printCalculationMessage(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product can overflow int and wrap silently. For example, with 7 and
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. The
+        // product can overflow int and wrap silently. For example, with 7 and
         // 2 the value is 7*2 - 7/2 = 14 - 3 = 11.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithExtras(value, System.out, "Useless calculation: ", "virtual", "diagnose strain promotion occur scarlet nickname flaw");
         System.out.println("category bronze manual melt tap cavity house memorize");
     }
@@ -48,9 +48,8 @@ public class TimeDiagnosticsPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // Same truncating division as above; a zero second operand throws before anything is
-        // printed.
-        int value = first * second - first / second;
+        // Same truncating division as above; a zero second operand gives a quotient of 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         // The body is empty, so no state outside the loop changes across its 21 iterations.
         for (int i = 0; i < 21; i++) {
@@ -63,7 +62,7 @@ public class TimeDiagnosticsPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // first comes from a call that also prints its message, so that output appears before the
         // calculation line.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -87,7 +86,7 @@ public class TimeDiagnosticsPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The first operand comes from a different helper than the second, but the formula and its
         // zero-divisor rule are the same.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -126,7 +125,7 @@ public class TimeDiagnosticsPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is printed and a list is built in the same helper call; the list
         // is what the following shuffle and pick work on.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "rival", "watery");
@@ -153,7 +152,7 @@ public class TimeDiagnosticsPrinter {
     public void printCompareAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The calculated value is passed on and a long comes back; the time comparisons below use
         // that long as their reference point.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
@@ -186,7 +185,7 @@ public class TimeDiagnosticsPrinter {
         }
         int first = CollectionUtils.printAndGetNumber(132, System.out, "vulnerable confer scorch answer persuasion primitive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "evaluation", "mute");
         // The list is modified by this call before shuffling, so the shuffle sees its result.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alternatively", "exposition", "haunt", "impress");
@@ -212,7 +211,7 @@ public class TimeDiagnosticsPrinter {
     public void printRandomItemAndSleepOneSecond() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The reference time comes from the calculated value, so a change to the formula changes
         // which branch is printed.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
@@ -236,7 +235,7 @@ public class TimeDiagnosticsPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The result is computed inline and not kept; the same zero-divisor and overflow rules
         // apply.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         long now = System.currentTimeMillis();
@@ -259,7 +258,7 @@ public class TimeDiagnosticsPrinter {
     public void printRandomFromListAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         // The helper prints and builds the list in one call, so its output comes before the
         // shuffle.
@@ -275,7 +274,7 @@ public class TimeDiagnosticsPrinter {
         Log.d("paradox", "suspicious");
         int first = CollectionUtils.printAndGetNumber(151, System.out, "rooster appreciation radial whale disappear badge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         ArrayList<String> list = ListFactory.listOf("negotiate", "clasp", "defect", "productivity", "traverse");
@@ -290,7 +289,7 @@ public class TimeDiagnosticsPrinter {
     public void printRandomItemWithTimestamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here already carries whatever the helper set, and the setters
         // below change it further.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -315,7 +314,7 @@ public class TimeDiagnosticsPrinter {
     public Date pickRandomItemAsDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "move", "orient");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "bacteria", "novel", "majority"));
         PrintStream out = System.out;
@@ -360,7 +359,7 @@ public class TimeDiagnosticsPrinter {
         // randomised calendar fields.
         int first = CollectionUtils.numberForDate(135, "legend", CollectionUtils.setRandomDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "magnify");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "mast", "essential");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "evenly", "adoption", "polar", "stone");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("souvenir", list));
@@ -462,7 +461,7 @@ public class TimeDiagnosticsPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("winding senseless withdraw blouse vocation insulate frame reunion inclination feel");
     }
 

@@ -84,13 +84,13 @@ public class TimingDemo {
         CollectionUtils.shuffleList(list, new Random());
         PrintStream printStream = System.out;
         // Integer division truncates toward zero, so for example 7 * 2 - 7 / 2 = 14 - 3 = 11. A
-        // zero divisor throws ArithmeticException, and a large product wraps silently in int.
+        // zero divisor gives a quotient of 0, and a large product wraps silently in int.
         int maxValue = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 31);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // maxValue and multiplier are both ints, so the whole expression is computed in int before
         // it is passed on.
-        CollectionUtils.printUselessCalc(maxValue * multiplier - maxValue / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(maxValue * multiplier - (multiplier == 0 ? 0 : maxValue / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -107,9 +107,7 @@ public class TimingDemo {
         for (int tempInt = 0; tempInt < 39; tempInt++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // left / right is evaluated before the subtraction, and right must be non-zero or an
-        // ArithmeticException is thrown here.
-        ArrayList list = CollectionUtils.printCalcCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalcCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "election", "mechanics");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "makeup", "rewarding"));
         PrintStream out = System.out;
@@ -136,7 +134,7 @@ public class TimingDemo {
                 CollectionUtils.adjustCalendar(clock, 2, CollectionUtils.setCalendarDate(19, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(clock.getTime()), "prioritize");
         int asset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printUselessCalc(total * asset - total / asset, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(total * asset - (asset == 0 ? 0 : total / asset), System.out, "Useless calculation: ");
     }
 
     public void formatRandomDate() {
@@ -151,7 +149,7 @@ public class TimingDemo {
         int moveValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The calendar here comes from this call rather than Calendar.getInstance(), so the
         // formatted date depends on the value it returns.
-        Calendar calendar = CollectionUtils.printCalcForCalendar(calcBase * moveValue - calcBase / moveValue, System.out,
+        Calendar calendar = CollectionUtils.printCalcForCalendar(calcBase * moveValue - (moveValue == 0 ? 0 : calcBase / moveValue), System.out,
                 "Useless calculation: ");
         LogHelper.logWithLabel("markedly",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -166,7 +164,7 @@ public class TimingDemo {
     public void throwAfterReport() {
         int bonus1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int bonus2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long inputTime = ListFactory.printCalcGetLong(bonus1 * bonus2 - bonus1 / bonus2, System.out, "Useless calculation: ",
+        long inputTime = ListFactory.printCalcGetLong(bonus1 * bonus2 - (bonus2 == 0 ? 0 : bonus1 / bonus2), System.out, "Useless calculation: ",
                 "division", "polar prestige microscopic bemoan skeptical notably");
         if (System.currentTimeMillis() < inputTime) {
             System.out.println("composite through identical jealousy wasteful stabilize mixer");
@@ -202,7 +200,7 @@ public class TimingDemo {
         int gentleValue = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int rhythms = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printUselessCalc(gentleValue * rhythms - gentleValue / rhythms, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(gentleValue * rhythms - (rhythms == 0 ? 0 : gentleValue / rhythms), System.out, "Useless calculation: ");
         System.out.println("receptionist");
         long currentStamp = System.currentTimeMillis();
         // The early return here and the one below mean at most one of the three closing messages
@@ -226,7 +224,7 @@ public class TimingDemo {
         Log.d("reverse", "interactive slit bronze modulate token comply headquarters bushel tackle trifle");
         int baseVal = CollectionUtils.printCalcGetInt(113, System.out, "way bug freshen registration currency recall outnumber");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printUselessCalc(baseVal * scale - baseVal / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(baseVal * scale - (scale == 0 ? 0 : baseVal / scale), System.out, "Useless calculation: ");
         Exception ex = new Exception("Failed");
         throw new RuntimeException(ex);
     }
@@ -237,7 +235,7 @@ public class TimingDemo {
     public void shuffleAndThrow() {
         int tempBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        ArrayList list = CollectionUtils.printCalcCreateList(tempBase * factor - tempBase / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcCreateList(tempBase * factor - (factor == 0 ? 0 : tempBase / factor), System.out,
                 "Useless calculation: ", "distract", "competitor");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hesitate", list));
         PrintStream out = System.out;
@@ -255,7 +253,7 @@ public class TimingDemo {
         for (int tempInt = 0; tempInt < 36; tempInt++) {}
         int tempBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalcForCalendarWords(tempBase * factor - tempBase / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcForCalendarWords(tempBase * factor - (factor == 0 ? 0 : tempBase / factor), System.out,
                 "Useless calculation: ", "resultant", "inspire prominent reveal elbow");
         long timerBucket = CollectionUtils.logAndGetMillis("baffle",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -289,7 +287,7 @@ public class TimingDemo {
         int steadyVal = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), sink, 104);
         int mutation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printUselessCalc(steadyVal * mutation - steadyVal / mutation, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(steadyVal * mutation - (mutation == 0 ? 0 : steadyVal / mutation), System.out, "Useless calculation: ");
     }
 
     /**
@@ -315,7 +313,7 @@ public class TimingDemo {
     public void reportDateAndExit() {
         int boost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int mask = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = CollectionUtils.printCalcForCalendar(boost * mask - boost / mask, System.out,
+        Calendar calendar = CollectionUtils.printCalcForCalendar(boost * mask - (mask == 0 ? 0 : boost / mask), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateAndMessages("storage",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -442,7 +440,7 @@ public class TimingDemo {
     public Date shuffleAndReturnDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int weight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        ArrayList list = CollectionUtils.printCalcCreateList(base * weight - base / weight, System.out,
+        ArrayList list = CollectionUtils.printCalcCreateList(base * weight - (weight == 0 ? 0 : base / weight), System.out,
                 "Useless calculation: ", "abolish", "filament");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "calibration", "photoelectric"));
         PrintStream out = System.out;
@@ -494,13 +492,10 @@ public class TimingDemo {
         System.out.println("enviable novel scan exile velvet Christian certainty unified imprison");
     }
 
-    /**
-     * singleFactor must be non-zero or the division throws ArithmeticException.
-     */
     public void calculateSummary() {
         int inputStart = CollectionUtils.printCalcGetInt(66, System.out, "exertion generate unethical bankrupt gratitude unpaid");
         int singleFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printUselessCalc(inputStart * singleFactor - inputStart / singleFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(inputStart * singleFactor - (singleFactor == 0 ? 0 : inputStart / singleFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -519,7 +514,7 @@ public class TimingDemo {
         int tempA = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), sink, 90);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printUselessCalc(tempA * multiplier - tempA / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(tempA * multiplier - (multiplier == 0 ? 0 : tempA / multiplier), System.out, "Useless calculation: ");
         System.out.println("optimism ventilate injustice geology permeate seaport album");
     }
 
@@ -565,7 +560,7 @@ public class TimingDemo {
         int intFromWords = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "render",
                 "incompatibility transmission largely addict distribution");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printUselessCalc(intFromWords * scale - intFromWords / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(intFromWords * scale - (scale == 0 ? 0 : intFromWords / scale), System.out, "Useless calculation: ");
         for (int tempInt = 0; tempInt < 65; tempInt++) {}
         Exception ex = new Exception("Failed");
         throw new RuntimeException(ex);
@@ -607,7 +602,7 @@ public class TimingDemo {
         for (int tempInt = 0; tempInt < 9; tempInt++) {}
         int tempA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int tempB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printCalcForCalendar(tempA * tempB - tempA / tempB, System.out,
+        Calendar calendar = CollectionUtils.printCalcForCalendar(tempA * tempB - (tempB == 0 ? 0 : tempA / tempB), System.out,
                 "Useless calculation: ");
         // The returned Date is built from the formatted date string, after the calendar has been
         // set and adjusted.

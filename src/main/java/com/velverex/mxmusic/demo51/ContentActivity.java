@@ -27,8 +27,8 @@ public class ContentActivity extends Activity {
         int first = NumberSource.randomNumber(89);
         int second = NumberSource.randomNumber(130);
         // Integer division truncates, so with first 7 and second 3 the value is 21 - 2 = 19. If
-        // second is 0, first / second throws ArithmeticException before anything is printed.
-        long timestamp = ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        // second is 0, first / second gives 0.
+        long timestamp = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the two comparisons can see different instants. A
         // timestamp that lies in the past always falls through to the last branch.
@@ -76,7 +76,7 @@ public class ContentActivity extends Activity {
     public static void compareTimeWithCalcValue(String[] args) {
         int first = NumberSource.randomNumber(175);
         int second = NumberSource.randomNumber(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList words = CollectionUtils.printAndCreateList(System.out,
                 "garlic waitress rustle breakfast interact fluently unbiased compelling symmetry mesh", "forthcoming",
                 "noted", "scheme");
@@ -305,7 +305,7 @@ public class ContentActivity extends Activity {
         }
         int first = NumberSource.randomNumber(141);
         int second = NumberSource.randomNumber(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
     }
 
@@ -338,7 +338,7 @@ public class ContentActivity extends Activity {
         }
         int first = NumberSource.randomNumber(176);
         int second = NumberSource.randomNumber(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -360,7 +360,7 @@ public class ContentActivity extends Activity {
         }
         int first = NumberSource.randomNumber(69);
         int second = NumberSource.randomNumber(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -399,7 +399,7 @@ public class ContentActivity extends Activity {
                 (String) CollectionUtils.pickRandom(words, new Random()), consoleOutput, 163);
         int second = NumberSource.randomNumber(167);
         // The calendar used for the date log is the one returned by the calculation print helper.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * second - picked / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("surpass",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -453,7 +453,7 @@ public class ContentActivity extends Activity {
     public String calculateAndGetWord() {
         int first = NumberSource.randomNumber(114);
         int second = NumberSource.randomNumber(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "arise";
     }
 
@@ -466,7 +466,7 @@ public class ContentActivity extends Activity {
                 CollectionUtils.setMonthAndPickDay(tempCalendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, tempCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(tempCalendar.getTime()), "diverge");
         int second = NumberSource.randomNumber(175);
-        long tempEpochMillis = ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        long tempEpochMillis = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tempEpochMillis) {
             System.out.println("capable sociology sentiment outcome consolidate inevitable campaign clap segregation");
@@ -487,7 +487,7 @@ public class ContentActivity extends Activity {
         int second = NumberSource.randomNumber(137);
         // The list starts with the two words given here, and "privilege" is added before the
         // shuffle.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mustard", "homogeneous");
         CollectionUtils.shuffle(words, ArrayHelper.addItemAndCreateRandom("privilege", words));
         PrintStream consoleOutput = System.out;
@@ -519,7 +519,7 @@ public class ContentActivity extends Activity {
                 (String) CollectionUtils.pickRandom(words, new Random()), consoleOutput, "resident",
                 "dispensable anniversary worship implore valve").nextInt(49);
         int second = NumberSource.randomNumber(53);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         return "fro";
     }
 
@@ -563,9 +563,9 @@ public class ContentActivity extends Activity {
             System.out.println("hesitate what gathering symphony province");
         }
         // The number comes from the print helper with the bound 160; a second of 0 would make the
-        // division below throw.
+        // division below give 0.
         int first = CollectionUtils.printAndPickNumber(160, System.out, "impart magnetism forthcoming resort twist");
         int second = NumberSource.randomNumber(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

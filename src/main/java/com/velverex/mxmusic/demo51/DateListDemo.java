@@ -73,9 +73,8 @@ public class DateListDemo {
         int first = NumberSource.nextInt(195);
         int second = NumberSource.nextInt(32);
         // The expression uses int arithmetic, and the division truncates toward zero. For example,
-        // first = 7 and second = 3 give 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException before printCalculationCalendar is called.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // first = 7 and second = 3 give 21 - 2 = 19. If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("mess", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonthAndNextDay(calendar, 2, CollectionUtils.applyYearAndNextMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commentator");
         System.out.println("affection");
     }
@@ -148,7 +147,7 @@ public class DateListDemo {
 
         int first = NumberSource.nextInt(86);
         int second = NumberSource.nextInt(173);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The result of logEntryTime is used as a timestamp and compared with fresh clock readings
         // below. The returned string does not depend on which branch runs.
         long entryTime = CollectionUtils.logEntryTime("kindle", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonthAndNextDay(calendar, 2, CollectionUtils.applyYearAndNextMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pore", "enhance", "gutter wrench");
@@ -290,7 +289,7 @@ public class DateListDemo {
         // first is bounded through ArrayHelper.nextBoundedInt rather than NumberSource.
         int first = ArrayHelper.nextBoundedInt(25, "gramophone", "appreciable ham switch executive compression limb incapable");
         int second = NumberSource.nextInt(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeWithList() {
@@ -322,7 +321,7 @@ public class DateListDemo {
     public void logAndThrowFailure() {
         int first = NumberSource.nextInt(140);
         int second = NumberSource.nextInt(51);
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "greedy", "enforce");
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "greedy", "enforce");
         // This method shuffles with CollectionUtils.randomForList, which takes three tags, not the
         // two-tag ArrayHelper variant.
         CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "parade", "romance", "attorney"));
@@ -357,7 +356,7 @@ public class DateListDemo {
     public String compareCalculatedTime() {
         int first = NumberSource.nextInt(125);
         int second = NumberSource.nextInt(124);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long logTime = CollectionUtils.logDateAndTime("preset", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonthAndNextDay(calendar, 2, CollectionUtils.applyYearAndNextMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simultaneous");
         if (System.currentTimeMillis() < logTime) {
             System.out.println("leaflet distort recommendation rate bipartisan literal stuff");
@@ -388,7 +387,7 @@ public class DateListDemo {
         // first in the calculation.
         int first = CollectionUtils.logAndRandomInt(191, "dealer", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonthAndNextDay(calendar, 2, CollectionUtils.applyYearAndNextMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
         int second = NumberSource.nextInt(177);
-        long calculationTime = ArrayHelper.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
+        long calculationTime = ArrayHelper.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("tranquil stitch vessel quench pursuit mansion ancient muse cable overseas");
         } else if (System.currentTimeMillis() == calculationTime) {
@@ -404,7 +403,7 @@ public class DateListDemo {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logAndRandomInt(10, "brood", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonthAndNextDay(calendar, 2, CollectionUtils.applyYearAndNextMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flee");
         int second = NumberSource.nextInt(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cigar input inexhaustible");
 
         // Like the other throwing methods, this one always ends in a RuntimeException that wraps
@@ -419,7 +418,7 @@ public class DateListDemo {
     public void printListAndThrow() {
         int first = CollectionUtils.printAndRandomInt(58, System.out, "poetry immerse strait");
         int second = NumberSource.nextInt(41);
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "incompetence", "orient");
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incompetence", "orient");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -460,7 +459,7 @@ public class DateListDemo {
 
         int first = NumberSource.nextInt(112);
         int second = NumberSource.nextInt(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The date log and the calculation both finish before the throw, so their output always
         // appears.
@@ -510,7 +509,7 @@ public class DateListDemo {
     public void printCalcOnly() {
         int first = CollectionUtils.printAndRandomInt(48, System.out, "solution demonstration reap coordination explicit address main fragile partition");
         int second = NumberSource.nextInt(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndList() {
@@ -551,7 +550,7 @@ public class DateListDemo {
         // The picked item is printed, and the returned int becomes first for the calculation.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 167);
         int second = NumberSource.nextInt(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildRandomDate() {
@@ -588,6 +587,6 @@ public class DateListDemo {
         // item has been printed.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 130);
         int second = NumberSource.nextInt(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

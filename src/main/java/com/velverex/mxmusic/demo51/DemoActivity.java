@@ -104,9 +104,9 @@ public class DemoActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(55);
         // Both operands are ints. The product wraps on overflow instead of failing. first / second
-        // truncates toward zero and throws ArithmeticException if second is 0. For example, first
+        // truncates toward zero and gives 0 if second is 0. For example, first
         // = 7 and second = 2 gives 14 - 3 = 11.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "peel", "advertise intuitive bacteria attribute");
     }
 
@@ -162,7 +162,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkAndFail() {
@@ -170,7 +170,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(11);
         // The returned long is compared against the current time below. The comparison result only
         // selects which line is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("drought vigorous relay commonsense");
@@ -210,7 +210,7 @@ public class DemoActivity extends Activity {
         int picked = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 38);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printResultAndLog(picked * second - picked / second, System.out, "Useless calculation: ", "offer",
+        CollectionUtils.printResultAndLog(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ", "offer",
                 "scarcity terminal eliminate steady specialize inherent mistress");
         System.out.println("detector");
     }
@@ -228,9 +228,9 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(168);
-        // The Date comes from printResultAndGetDate after the result is printed. The int
-        // arithmetic wraps on overflow, and the division throws if second is 0.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date comes from printResultAndGetDate after the result is printed. The int arithmetic
+        // wraps on overflow, and the division gives 0 if second is 0.
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomCalc() {
@@ -243,7 +243,7 @@ public class DemoActivity extends Activity {
         int picked = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 81);
         int second = dbdbcaa_2.dbdbcaa(195);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - picked / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("consequence indiscriminately receipt");
@@ -366,8 +366,8 @@ public class DemoActivity extends Activity {
                 "divert destination reimbursement modification approve basement hinge").nextInt(111);
         int second = dbdbcaa_2.dbdbcaa(192);
         // With nextInt in 0 to 110, the product can only overflow if second is large. The division
-        // throws ArithmeticException if second is 0.
-        CollectionUtils.printResult(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // gives 0 if second is 0.
+        CollectionUtils.printResult(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -394,7 +394,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method always ends by throwing; the calculation above is printed first, so the
         // output appears even though the call fails.
         try {
@@ -421,7 +421,7 @@ public class DemoActivity extends Activity {
     public void printCalc() {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "frustrate", "muscular instantaneous defect devotion");
         for (int i = 0; i < 52; i++) {
         }
@@ -438,7 +438,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(43, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "fascinate");
         int second = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResult(combined * second - combined / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(combined * second - (second == 0 ? 0 : combined / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -460,7 +460,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("timely turbulent bump endanger formulation lawsuit adopt conviction vulnerable");
     }
 
@@ -493,7 +493,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     @Override

@@ -25,7 +25,7 @@ public class DemoPrinter {
         // The value is a product minus an integer quotient. With operands 7 and 2 it is 14 - 3 =
         // 11, because 7 / 2 truncates to 3. The product is int arithmetic, so large operands wrap
         // instead of widening to long.
-        ArrayList nums2 = CollectionUtils.printResultAndList(num19 * num20 - num19 / num20, System.out, "Useless calculation: ", "chronically", "significant");
+        ArrayList nums2 = CollectionUtils.printResultAndList(num19 * num20 - (num20 == 0 ? 0 : num19 / num20), System.out, "Useless calculation: ", "chronically", "significant");
         dbdbcaa_2.caabbacacc(nums2, "shame", "revolutionize", "outcome", "inheritance");
         // The list is shuffled in place, so everything read from nums2 after this line sees the
         // new order.
@@ -57,7 +57,7 @@ public class DemoPrinter {
         int num4 = dbdbcaa_2.dbdbcaa(15);
         // Integer division truncates toward zero. When num3 is smaller than num4, the quotient is
         // 0 and the printed value is just the product.
-        CollectionUtils.printResultAndWords(num3 * num4 - num3 / num4, System.out, "Useless calculation: ", "mechanics", "dispatch manuscript provoke mystery proposition complaint turtle Saturn affiliation siren");
+        CollectionUtils.printResultAndWords(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ", "mechanics", "dispatch manuscript provoke mystery proposition complaint turtle Saturn affiliation siren");
         for (int i = 0; i < 60; i++) {}
         System.out.println("tug magnet monstrous crush");
     }
@@ -68,7 +68,7 @@ public class DemoPrinter {
         int num2 = dbdbcaa_2.dbdbcaa(93);
         // Same product-minus-quotient form: with 20 and 93 as operands it would be 1860 - 0 =
         // 1860, since 20 / 93 truncates to 0.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("groundless embassy dispatch gathering hostile tasteless resultant hospitality");
     }
 
@@ -76,7 +76,7 @@ public class DemoPrinter {
         for (int i = 0; i < 48; i++) {}
         int num5 = dbdbcaa_2.dbdbcaa(125);
         int num6 = dbdbcaa_2.dbdbcaa(192);
-        ArrayList nums3 = CollectionUtils.printResultAndList(num5 * num6 - num5 / num6, System.out, "Useless calculation: ", "premium", "longitude");
+        ArrayList nums3 = CollectionUtils.printResultAndList(num5 * num6 - (num6 == 0 ? 0 : num5 / num6), System.out, "Useless calculation: ", "premium", "longitude");
         CollectionUtils.shuffle(nums3, new Random());
         PrintStream println = System.out;
         String value2 = (String) CollectionUtils.pickRandom(nums3, new Random());
@@ -142,7 +142,7 @@ public class DemoPrinter {
         out = System.out;
         // The arithmetic is evaluated before the call, so an exception from the division would
         // occur before anything is printed by this line.
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, out, label);
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), out, label);
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("induction preindustrial bride countermeasure thrive cafeteria corrupt bribe intervene");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -178,7 +178,7 @@ public class DemoPrinter {
     public String pickAndLogWord() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         // A two-element list: after shuffling, pickRandom can return either word.
         ArrayList words = CollectionUtils.listOfTwo("coke", "torpedo");
@@ -218,7 +218,7 @@ public class DemoPrinter {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(11);
         PrintStream out = System.out;
-        int calculationResult = first * second - first / second;
+        int calculationResult = first * second - (second == 0 ? 0 : first / second);
         String separator = "Useless calculation: ";
         String tail = "breezy";
         String last = "latitude dependant constituent novel";
@@ -273,7 +273,7 @@ public class DemoPrinter {
         int factor = dbdbcaa_2.dbdbcaa(146);
         // Integer multiplication overflows silently: a product above Integer.MAX_VALUE wraps to a
         // negative number.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, out, label);
@@ -313,7 +313,7 @@ public class DemoPrinter {
         int operand = dbdbcaa_2.dbdbcaa(199);
         // cycleResult / operand truncates. If cycleResult is smaller in magnitude than operand,
         // the subtraction removes nothing.
-        int adjustedResult = cycleResult * operand - cycleResult / operand;
+        int adjustedResult = cycleResult * operand - (operand == 0 ? 0 : cycleResult / operand);
         String description = "Useless calculation: ";
         CollectionUtils.printResult(adjustedResult, System.out, description);
         for (int i = 0; i < 50; i++) {}
@@ -419,7 +419,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         int factor = dbdbcaa_2.dbdbcaa(19);
         // The returned Date comes from the final call, not from cal.
-        return ListFactory.printResultAndGetDate(number * factor - number / factor, out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
@@ -458,7 +458,7 @@ public class DemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(18);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
-        CollectionUtils.printResult(first * second - first / second, out, label);
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), out, label);
         for (int i = 0; i < 90; i++) {}
         ArrayList words = CollectionUtils.listOfThree("glue", "energize", "stroll");
         CollectionUtils.shuffle(words, new Random());
@@ -490,7 +490,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         // The calculation result is printed before the Calendar is returned, and date fields are
         // set afterwards.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(reduced * divisor - reduced / divisor, out, msg);
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(reduced * divisor - (divisor == 0 ? 0 : reduced / divisor), out, msg);
         int month = CollectionUtils.setYearAndPickMonth(12, 1970, cal, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(cal, 2, month, 28, 1);
         SimpleDateFormat fmt = CollectionUtils.dateFormatAfterSet(cal, 5, day, "yyyy-MM-dd");
@@ -539,7 +539,7 @@ public class DemoPrinter {
         int factor = dbdbcaa_2.dbdbcaa(94);
         String label = "Useless calculation: ";
         PrintStream printer = System.out;
-        CollectionUtils.printResult(number * factor - number / factor, printer, label);
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), printer, label);
         // Always throws after the last print, so nothing after the calculation is returned.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -548,7 +548,7 @@ public class DemoPrinter {
         for (int i = 0; i < 7; i++) {}
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(89);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         String word1 = "apt";
@@ -594,7 +594,7 @@ public class DemoPrinter {
         PrintStream streamOut = System.out;
         // The value returned after printing is compared with the clock. As in the other methods,
         // each comparison reads the clock again.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * factorB - total / factorB, streamOut, metricLabel);
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * factorB - (factorB == 0 ? 0 : total / factorB), streamOut, metricLabel);
         if (System.currentTimeMillis() < threshold) {
             String outline1 = "magnitude prose soothe mercury undertaking sponsor composer";
             System.out.println(outline1);
@@ -653,7 +653,7 @@ public class DemoPrinter {
         right = factors;
         PrintStream stream = System.out;
         // With left 6 and right 4 this gives 24 - 1 = 23, since 6 / 4 truncates to 1.
-        int product = left * right - left / right;
+        int product = left * right - (right == 0 ? 0 : left / right);
         String label = "Useless calculation: ";
         String note = "present";
         String details = "untreated disorder plea follower";
@@ -679,7 +679,7 @@ public class DemoPrinter {
         // The number returned after printing the token becomes the first operand.
         int len = CollectionUtils.printItemAndGetNumber(sb, token, out, 120);
         int offset = dbdbcaa_2.dbdbcaa(49);
-        int result = len * offset - len / offset;
+        int result = len * offset - (offset == 0 ? 0 : len / offset);
         String descriptor = "Useless calculation: ";
         PrintStream printer = System.out;
         CollectionUtils.printResult(result, printer, descriptor);
@@ -771,7 +771,7 @@ public class DemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(w2);
         // With operands 142 and 200 this would be 28400 - 0, since 142 / 200 truncates to 0. The
         // actual operands are the call results.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, stream, label);

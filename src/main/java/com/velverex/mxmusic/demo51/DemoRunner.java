@@ -55,8 +55,8 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The ints wrap silently on overflow. Integer division truncates toward zero, and a zero
-        // divisor throws ArithmeticException. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        // divisor gives a quotient of 0. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "embarrass", "compel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "enforce", "cling", "innumerable", "alert");
         // The list is raw, so the later cast to String is checked only at run time.
@@ -93,7 +93,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The same overflow and zero-divisor rules apply here as in runDateAndListDemo.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -133,7 +133,7 @@ public class DemoRunner {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "anxiety",
                 "municipal migrate repeal profound philosophy sovereign detain rascal tower parade");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("ferrous");
         return "counselor";
     }
@@ -166,7 +166,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("precede diversity proficient initially faultless rooster quantitative fair");
     }
 
@@ -210,7 +210,7 @@ public class DemoRunner {
     public void failWithLoggedError() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
             // empty
         }
@@ -246,7 +246,7 @@ public class DemoRunner {
         // The same overflow and zero-divisor rules apply to this product and quotient.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "echo", "ignore longing lighter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("impartial classify shuttle majesty slim");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -273,7 +273,7 @@ public class DemoRunner {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
             // empty
         }
@@ -289,7 +289,7 @@ public class DemoRunner {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShortNote() {
@@ -303,7 +303,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The long result is used below as a point in time and compared with the current clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("foam legislation disappearance coastal nose");
@@ -348,19 +348,19 @@ public class DemoRunner {
         int number = CollectionUtils.printLineAndGetNumber(24, System.out,
                 "coffin inorganic robbery practicable literal hull indicative instant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        return ListFactory.printValueAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationResult() {
         int number = CollectionUtils.printLineAndGetNumber(116, System.out, "skyscraper skeptical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stew reckon destine utilization testimony jewellery fabricate");
@@ -412,7 +412,7 @@ public class DemoRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The two trailing strings are passed along with the value; the time compared below is
         // what this call returns.
-        long time = ListFactory.printValueAndGetTime(number * factor - number / factor, System.out,
+        long time = ListFactory.printValueAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "fair", "mining accessory conceit aggravate exotic recipe");
         if (System.currentTimeMillis() < time) {
             System.out.println("predict strip rascal division bitter shrank superficial descent gear cock recognition hazardous convict garment circulation");
@@ -439,7 +439,7 @@ public class DemoRunner {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("expect optimum elegant matter hitherto excuse sheriff");
         Log.d("elevate", "insulate recruit bias assemble propeller");
     }
@@ -502,7 +502,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 

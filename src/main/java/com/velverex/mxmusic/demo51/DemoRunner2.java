@@ -42,9 +42,9 @@ public class DemoRunner2 {
     public void buildListAndCompare() {
         int x = CollectionUtils.printAndGetNumber(112,System.out,"length proton compartment slit intrinsic endanger inertia");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // x/y is integer division and throws ArithmeticException when y is zero; x*y can overflow
-        // int and wrap silently, which still yields a value rather than an error.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(x*y - x/y,System.out,"Useless calculation: ","royalty","deficit");
+        // x/y is integer division and gives 0 when y is zero; x*y can overflow int and wrap
+        // silently, which still yields a value rather than an error.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ","royalty","deficit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "flake", "applicant", "sorrowful", "bushel");
         // The list is shuffled before an item is picked, so the printed item depends on both the
         // shuffle and the separate Random passed to pickRandom.
@@ -81,9 +81,8 @@ public class DemoRunner2 {
     public void buildListDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Same integer-division and overflow rules as above: a zero y throws before the list is
-        // created.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(x*y - x/y,System.out,"Useless calculation: ","tuberculosis","remainder");
+        // Same integer-division and overflow rules as above: a zero y gives a quotient of 0.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ","tuberculosis","remainder");
         // A fresh unseeded Random gives a different order each run, so the output of this method
         // is not repeatable.
         CollectionUtils.shuffle(items, new Random());
@@ -134,9 +133,9 @@ public class DemoRunner2 {
     public String computeAndCheckDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // The calendar comes from the calculation helper, so a zero divisor fails here before any
-        // date work is done.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x*y - x/y,System.out,"Useless calculation: ");
+        // The calendar comes from the calculation helper, so a zero divisor gives a quotient of 0
+        // here.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         String pd = CollectionUtils.createDateFormat(cal, 5,
                 CollectionUtils.shiftCalendar(cal, 2, CollectionUtils.computeOffset(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -220,8 +219,8 @@ public class DemoRunner2 {
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 43);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // A zero value from dbdbcaa(26) makes x/y throw before the calendar is created.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x*y - x/y,System.out,"Useless calculation: ");
+        // A zero value from dbdbcaa(26) makes x/y give 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         String mS = CollectionUtils.createDateFormat(cal, 5,
                 CollectionUtils.shiftCalendar(cal, 2, CollectionUtils.computeOffset(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -251,7 +250,7 @@ public class DemoRunner2 {
         // printed, then the method throws.
         int x = CollectionUtils.printAndCount(90,System.out,"tough innovation elimination resist sheer mourn","log","triumphant esteem existence mint switch interaction dignity constitute");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(x*y - x/y,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         // Always reached after the print, so this method never completes normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -306,9 +305,8 @@ public class DemoRunner2 {
     public Date computeDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // Returns whatever the helper builds; a zero from dbdbcaa(23) throws before the helper is
-        // called.
-        return ListFactory.printCalculationAndGetDate(x*y - x/y,System.out,"Useless calculation: ");
+        // Returns whatever the helper builds; a zero from dbdbcaa(23) gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
     }
 
     // Builds a list, prints a random item and returns a fixed word
@@ -369,8 +367,8 @@ public class DemoRunner2 {
         for (int i = 0; i < 88; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Integer division by a zero y throws here, before the list is built or shuffled.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(x*y - x/y,System.out,"Useless calculation: ","honorary","rate");
+        // Integer division by a zero y gives 0 here.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ","honorary","rate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "evolution", "periodic", "aggravate", "repeal");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "accountable", "incorporate"));
         PrintStream out = System.out;
@@ -394,7 +392,7 @@ public class DemoRunner2 {
         int _x = CollectionUtils.printAndGetNumber(103,System.out,"impulse clarify negotiate embroidery certainty perfect prick scan");
         int _y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The result is only printed; nothing later depends on it.
-        CollectionUtils.printCalculation(_x*_y - _x/_y,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(_x*_y - (_y == 0 ? 0 : _x/_y),System.out,"Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -432,7 +430,7 @@ public class DemoRunner2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The calendar is produced by the calculation helper and then shifted in place before
         // formatting.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x*y - x/y,System.out,"Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         String pd = CollectionUtils.createDateFormat(cal, 5,
                 CollectionUtils.shiftCalendar(cal, 2, CollectionUtils.computeOffset(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());

@@ -109,9 +109,9 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // This uses integer arithmetic, so first / second is truncated toward zero. For example,
         // 135 * 27 - 135 / 27 = 3645 - 5 = 3640 if the helper returned its input. A product too
-        // large for an int wraps around with no error, and a zero second value throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // large for an int wraps around with no error, and a zero second value gives a quotient of
+        // 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("outdated superb array drainage bandit questionnaire charge");
 
@@ -143,9 +143,9 @@ public class DemoTasks {
 
         // Useless calculation
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // Integer division truncates here, and a zero i throws ArithmeticException. If the product
+        // Integer division truncates here, and a zero i gives a quotient of 0. If the product
         // exceeds the int range, it wraps around silently.
-        int result = random * i - random / i;
+        int result = random * i - (i == 0 ? 0 : random / i);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("frontier distort shady reliable");
     }
@@ -166,7 +166,7 @@ public class DemoTasks {
 
         // Useless calculation
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int result = random * i - random / i;
+        int result = random * i - (i == 0 ? 0 : random / i);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -177,7 +177,7 @@ public class DemoTasks {
         // Useless calculation
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = i * random - i / random;
+        int result = i * random - (random == 0 ? 0 : i / random);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -207,7 +207,7 @@ public class DemoTasks {
         int i17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // With integers, randomNumber1 / i17 is truncated toward zero. The multiplication can
         // overflow without any warning.
-        int result17 = randomNumber1 * i17 - randomNumber1 / i17;
+        int result17 = randomNumber1 * i17 - (i17 == 0 ? 0 : randomNumber1 / i17);
         ArrayList list17 = CollectionUtils.printResultAndCreateList(result17, System.out, "Useless calculation: ", "maple", "wink");
         // Shuffle the list
         CollectionUtils.shuffleList(list17, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list17, "combustion", "Islam"));
@@ -273,9 +273,7 @@ public class DemoTasks {
     public void throwAfterPick() {
         int randomNumber = CollectionUtils.printMessageAndNextInt(101, System.out, "brace eligible utilization");
         int i26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // This truncates on division, throws ArithmeticException if i26 is zero, and wraps
-        // silently on int overflow.
-        int result26 = randomNumber * i26 - randomNumber / i26;
+        int result26 = randomNumber * i26 - (i26 == 0 ? 0 : randomNumber / i26);
         ArrayList list26 = CollectionUtils.printResultLogAndCreateList(result26, System.out, "Useless calculation: ", "lipstick", "correlation wishful dove hurrah embassy flaw mend");
         // Shuffle the list
         CollectionUtils.shuffleList(list26, CollectionUtils.newSeededRandom(list26, "liability", "promptly", "sneeze", "aviation"));
@@ -339,7 +337,7 @@ public class DemoTasks {
         int delay = random4.nextInt(79);
         // Useless calculation
         int i33 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result33 = delay * i33 - delay / i33;
+        int result33 = delay * i33 - (i33 == 0 ? 0 : delay / i33);
         // The value compared with the clock below comes from this helper, not from
         // System.currentTimeMillis().
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result33, System.out, "Useless calculation: ");
@@ -368,9 +366,7 @@ public class DemoTasks {
         // Useless calculation
         int i21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int i26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // This truncates on division, throws ArithmeticException if i26 is zero, and can overflow
-        // silently.
-        int result21 = i21 * i26 - i21 / i26;
+        int result21 = i21 * i26 - (i26 == 0 ? 0 : i21 / i26);
         CollectionUtils.printCalculation(result21, System.out, "Useless calculation: ");
 
         try {
@@ -409,9 +405,9 @@ public class DemoTasks {
         int seed = CollectionUtils.combineToInt(187, "stairway", str, "endanger");
         // Useless calculation
         int i15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // With integer math the division truncates, a zero i15 throws ArithmeticException, and
-        // overflow wraps.
-        int result15 = seed * i15 - seed / i15;
+        // With integer math the division truncates, a zero i15 gives a quotient of 0, and overflow
+        // wraps.
+        int result15 = seed * i15 - (i15 == 0 ? 0 : seed / i15);
         CollectionUtils.printCalculation(result15, System.out, "Useless calculation: ");
 
         // Create a list and shuffle it
@@ -485,9 +481,9 @@ public class DemoTasks {
         // Complicated calculation
         int i9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int random9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // With integer math the division truncates, a zero random9 throws ArithmeticException, and
+        // With integer math the division truncates, a zero random9 gives a quotient of 0, and
         // overflow wraps.
-        int result9 = i9 * random9 - i9 / random9;
+        int result9 = i9 * random9 - (random9 == 0 ? 0 : i9 / random9);
         ArrayList list9 = CollectionUtils.printResultAndCreateList(result9,
                 System.out, "Useless calculation: ", "album", "flexible");
         // This modifies the list before the shuffle, so its effect is included in the shuffled
@@ -515,9 +511,9 @@ public class DemoTasks {
         // Useless calculation
         int i42 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int random42 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // The division truncates, a zero random42 throws ArithmeticException, and overflow is not
+        // The division truncates, a zero random42 gives a quotient of 0, and overflow is not
         // checked.
-        int result42 = i42 * random42 - i42 / random42;
+        int result42 = i42 * random42 - (random42 == 0 ? 0 : i42 / random42);
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result42, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("subconscious");
@@ -536,7 +532,7 @@ public class DemoTasks {
         // Useless calculation
         int i17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int random17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result17 = i17 * random17 - i17 / random17;
+        int result17 = i17 * random17 - (random17 == 0 ? 0 : i17 / random17);
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result17, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("bachelor");
@@ -621,8 +617,8 @@ public class DemoTasks {
         // Useless calculation
         int i10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int random10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // The division truncates, a zero random10 throws ArithmeticException, and overflow wraps.
-        int result10 = i10 * random10 - i10 / random10;
+        // The division truncates, a zero random10 gives a quotient of 0, and overflow wraps.
+        int result10 = i10 * random10 - (random10 == 0 ? 0 : i10 / random10);
         CollectionUtils.printCalculation(result10, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {
@@ -708,8 +704,8 @@ public class DemoTasks {
         // Useless calculation
         int i32 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int random32 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // The division truncates, a zero random32 throws ArithmeticException, and overflow wraps.
-        int result32 = i32 * random32 - i32 / random32;
+        // The division truncates, a zero random32 gives a quotient of 0, and overflow wraps.
+        int result32 = i32 * random32 - (random32 == 0 ? 0 : i32 / random32);
         CollectionUtils.printCalculation(result32, System.out, "Useless calculation: ");
 
         try {
@@ -729,9 +725,9 @@ public class DemoTasks {
         // Useless calculation
         int i7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int random7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // The division truncates, a zero random7 throws ArithmeticException, and overflow is not
+        // The division truncates, a zero random7 gives a quotient of 0, and overflow is not
         // detected.
-        int result7 = i7 * random7 - i7 / random7;
+        int result7 = i7 * random7 - (random7 == 0 ? 0 : i7 / random7);
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result7, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("dust sentiment validity");
@@ -804,9 +800,9 @@ public class DemoTasks {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Plain int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, seed 10 and factor 3 give 30 - 3 = 27. A factor of 0 would
-        // throw ArithmeticException from the division.
-        util.CollectionUtils.printCalculationThenLog(seed * factor - seed / factor, System.out, "Useless calculation: ",
+        // toward zero. For example, seed 10 and factor 3 give 30 - 3 = 27. A factor of 0 would give
+        // a quotient of 0.
+        util.CollectionUtils.printCalculationThenLog(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ",
                 "inescapable", "porcelain finance validity");
 
         System.out.println("commitment collective Catholic handicap bizarre notwithstanding nice profitable");
@@ -836,7 +832,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The list returned here is the one that is shuffled and sampled next, so its elements
         // must be Strings.
-        ArrayList shuffledList = util.CollectionUtils.printCalculationAndListOf(seed * factor - seed / factor, System.out,
+        ArrayList shuffledList = util.CollectionUtils.printCalculationAndListOf(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "stray", "triangular");
 
         util.CollectionUtils.shuffle(shuffledList, new Random());
@@ -882,7 +878,7 @@ public class DemoTasks {
                 (String) util.CollectionUtils.pickRandom(listMarker28, new Random()), out, "consciousness", "waver curb decisive").nextInt(73);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        util.CollectionUtils.printCalculation(bound * factor - bound / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(bound * factor - (factor == 0 ? 0 : bound / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) { }
 
@@ -918,7 +914,7 @@ public class DemoTasks {
                 .format(calInstance.getTime()), "equation");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        util.CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         ArrayList list = util.CollectionUtils.printMessageAndListOf(System.out, "embroidery laundry electronics bamboo", "amend", "resolute",
                 "accumulate");
@@ -1010,13 +1006,13 @@ public class DemoTasks {
     }
 
     /**
-     * The same int wrap and truncating division as above apply; a zero factor throws
-     * ArithmeticException.
+     * The same int wrap and truncating division as above apply; a zero factor gives a quotient of
+     * 0.
      */
     public void printUselessCalculation() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "auxiliary", "incorporate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        util.CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         System.out.println("measure");
     }
@@ -1043,7 +1039,7 @@ public class DemoTasks {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // factorA * factorB is computed in int and can wrap before the subtraction.
-        ArrayList list116 = util.CollectionUtils.printCalculationAndListOf(factorA * factorB - factorA / factorB, System.out,
+        ArrayList list116 = util.CollectionUtils.printCalculationAndListOf(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out,
                 "Useless calculation: ", "splash", "optimism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list116, "suspicious", "bed", "dioxide", "bazaar");
         // The list grows twice before the shuffle: four items at line 252 and four more from
@@ -1159,7 +1155,7 @@ public class DemoTasks {
 
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        util.CollectionUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -1174,7 +1170,7 @@ public class DemoTasks {
     public void printCalculationResult() {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        util.CollectionUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
 
         System.out.println("lessen sensation");
 
@@ -1310,7 +1306,7 @@ public class DemoTasks {
         int seed = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        util.CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         String summary = "displace compliment kilowatt tickle diagnose debris gather owl elimination";
         System.out.println(summary);
@@ -1323,7 +1319,7 @@ public class DemoTasks {
     public void printProductCalculation() {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        util.CollectionUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
     }
 
     public void printNovelSchedule() {
@@ -1355,7 +1351,7 @@ public class DemoTasks {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
-        util.CollectionUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
 
         System.out.println("fabrication documentary vaccinate vocation province facility gradient linger flaw");
     }
@@ -1382,7 +1378,7 @@ public class DemoTasks {
     public Date computeDateOffset() {
         int seed = util.CollectionUtils.printMessageAndRandomInt(12, System.out, "insight denationalize fitting bleak");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        long thresholdSample = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor,
+        long thresholdSample = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor),
                 System.out, "Useless calculation: ");
 
         // thresholdSample is compared as epoch milliseconds, so a small value nearly always
@@ -1412,7 +1408,7 @@ public class DemoTasks {
         int baseCalc = util.CollectionUtils.printMessageAndRandomInt(87, System.out,
                 "vice stain earnings recall initial drama disturbance taper dare implement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(baseCalc * factor - baseCalc / factor, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(baseCalc * factor - (factor == 0 ? 0 : baseCalc / factor), System.out,
                 "Useless calculation: ");
 
         LogHelper.logEntry("gnaw",
@@ -1451,7 +1447,7 @@ public class DemoTasks {
                 util.CollectionUtils.setMonthPickDay(setIn, 2, util.CollectionUtils.setYearPickMonth(32, 1970, setIn, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(setIn.getTime()), "prose");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
 
         // delay is compared against the wall clock in milliseconds, not waited on.
@@ -1502,9 +1498,8 @@ public class DemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // Integer division truncates toward zero, so for example 7 / 2 adds 3, not 3.5. If b is
-        // zero this line throws ArithmeticException. The product a * b wraps silently on int
-        // overflow, with no exception.
-        int result = a * b - a / b;
+        // zero this line takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
 
         // Arguments are evaluated innermost first. The year is set, then the month, then the day,
@@ -1537,9 +1532,9 @@ public class DemoTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // This throws ArithmeticException if b is zero. Like every a * b - a / b in this class, it
+        // This takes the quotient as 0 if b is zero. Like every a * b - a / b in this class, it
         // uses int arithmetic that wraps on overflow.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
 
         LogHelper.log("deficiency", util.CollectionUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -1557,8 +1552,8 @@ public class DemoTasks {
     public static void runViolent(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // If b is zero this throws before anything is printed.
-        int result = a * b - a / b;
+        // If b is zero this takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("violent grasp variation shrink");
         System.out.println("doubtless layout chop");
@@ -1597,10 +1592,10 @@ public class DemoTasks {
         util.CollectionUtils.shuffleList(arrayList, new Random());
 
         // nextInt(57) yields a value from 0 to 56 inclusive. When it is 0, the result on line 106
-        // is 0 whatever b is, unless b is zero, in which case the division throws.
+        // is 0 whatever b is.
         int a = util.ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(arrayList, new Random()), System.out, "documentary", "vigorous extra mount").nextInt(57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bitter worldwide mysteriously forge equivalent plea presidency dynamics presentation subtle");
     }
@@ -1645,8 +1640,9 @@ public class DemoTasks {
 
         int a = util.CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(arrayList, new Random()), System.out, 133);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The arithmetic is done inline. It throws if b is zero and wraps on int overflow.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // The arithmetic is done inline. It takes the quotient as 0 if b is zero and wraps on int
+        // overflow.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The timestamp comes from aacd, so which branch runs depends on what that call returned
         // relative to the later clock reads.
@@ -1665,7 +1661,7 @@ public class DemoTasks {
     public void calcUseless() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -1703,7 +1699,7 @@ public class DemoTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> arrayList = util.CollectionUtils.printGetList(System.out, "lipstick redundant amend slap drawback walnut presume", "renewable", "positive", "interface");
         // The shuffle uses the Random that bdbaca returns for this list.
@@ -1732,8 +1728,8 @@ public class DemoTasks {
         for (int i = 0; i < 20; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // This throws if b is zero, before any branch output is printed.
-        int result = a * b - a / b;
+        // This takes the quotient as 0 if b is zero.
+        int result = a * b - (b == 0 ? 0 : a / b);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -1793,7 +1789,7 @@ public class DemoTasks {
     public void runStrategy() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // The Calendar returned here is the one whose fields are overwritten and formatted on the
         // next statement.
@@ -1851,8 +1847,8 @@ public class DemoTasks {
                 ).format(calendar.getTime()), "degradation");
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // This throws if c is zero and wraps on int overflow.
-        int result = count * c - count / c;
+        // This takes the quotient as 0 if c is zero and wraps on int overflow.
+        int result = count * c - (c == 0 ? 0 : count / c);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -1896,8 +1892,8 @@ public class DemoTasks {
 
         int a = util.CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(arrayList, new Random()), System.out, 197);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // This throws if b is zero. The product wraps on int overflow.
-        int result = a * b - a / b;
+        // This takes the quotient as 0 if b is zero. The product wraps on int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         util.CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "ruby", "apathy qualify interfere");
         return "incur";
@@ -1933,7 +1929,7 @@ public class DemoTasks {
     public void runDiverse() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
 
@@ -1995,8 +1991,8 @@ public class DemoTasks {
         int count = util.CollectionUtils.printGetRandomInt(180, System.out, "skeptical stroll distortion wrinkle character exile noted abide");
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // This throws if a is zero and wraps on int overflow.
-        int result = count * a - count / a;
+        // This takes the quotient as 0 if a is zero and wraps on int overflow.
+        int result = count * a - (a == 0 ? 0 : count / a);
 
         ArrayList<String> arrayList = util.CollectionUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "analytical", "refine");
         // The list is shuffled with the Random that addThreeGetRandom returns after it is passed
@@ -2020,7 +2016,7 @@ public class DemoTasks {
     public void calcUseless2() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -2046,8 +2042,8 @@ public class DemoTasks {
                 ).format(calendar.getTime()), "standardize");
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // This throws if c is zero. The product wraps on int overflow.
-        int result = b * c - b / c;
+        // This takes the quotient as 0 if c is zero. The product wraps on int overflow.
+        int result = b * c - (c == 0 ? 0 : b / c);
 
         util.CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "poke", "compact walnut concession serpent irrelevant hardship irreversible interaction");
         // The trailing empty loop runs after all output and only affects timing.
@@ -2057,7 +2053,7 @@ public class DemoTasks {
     public void runBridegroom() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This Calendar is then changed in place and formatted for the "bridegroom" log line.
         Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -2094,8 +2090,8 @@ public class DemoTasks {
         int count = util.CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(arrayList, new Random()), System.out, 165);
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // This throws if a is zero and wraps on int overflow.
-        int result = count * a - count / a;
+        // This takes the quotient as 0 if a is zero and wraps on int overflow.
+        int result = count * a - (a == 0 ? 0 : count / a);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -36,10 +36,10 @@ public class DemoTasks2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 129);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // Integer division truncates toward zero, and a divisor of 0 throws ArithmeticException
-        // before anything is printed. number * divisor is int arithmetic and wraps silently on
+        // Integer division truncates toward zero, and a divisor of 0 gives a quotient of 0. number
+        // * divisor is int arithmetic and wraps silently on
         // overflow; for example number 7 and divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         System.out.println("reed denounce shower simulate divert");
     }
@@ -129,9 +129,9 @@ public class DemoTasks2 {
         for (int i = 0; i < 17; i++) {}
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // The expression is evaluated before the call, so a zero divisor throws here and no list
-        // is created. Int overflow in the product wraps rather than failing.
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        // The expression is evaluated before the call, so a zero divisor gives a quotient of 0
+        // here. Int overflow in the product wraps rather than failing.
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "unemployment", "echo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "conduct", "constrain", "convention", "proton");
         // The Random passed to shuffle comes from a call that also adds items to the list. Java
@@ -156,7 +156,7 @@ public class DemoTasks2 {
         int number = CollectionUtils.printAndGetNumber(97, System.out,
                 "bend hurt directory battle bore sensitivity applicable disgrace impulse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("keen",
                 CollectionUtils.setDayAndCreateFormat(instance, 5,
@@ -180,7 +180,7 @@ public class DemoTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The long returned here is compared with the wall clock below; the comparison only means
         // something if the value is in epoch milliseconds.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("oblige proximately misery untiring subject essential aerial Christian volunteer concession institution brilliant");
@@ -246,8 +246,8 @@ public class DemoTasks2 {
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 174);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The Calendar returned here is the one the date chain below modifies and formats. A zero
-        // divisor throws before the Calendar exists.
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.log("recruit",
                 CollectionUtils.setDayAndCreateFormat(instance, 5,
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -297,7 +297,7 @@ public class DemoTasks2 {
         }
         int number = CollectionUtils.printAndGetNumber(182, System.out, "evenly tone achieve species lace commonsense");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "flask", "virtually");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "shipwreck", "stereo", "respective", "irrigation");
         // Both add calls change the same list before the shuffle, so it holds all of their items
@@ -326,9 +326,9 @@ public class DemoTasks2 {
         for (int i = 0; i < 36; i++) {}
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // The first argument is evaluated in int arithmetic before the call; a zero divisor throws
-        // ArithmeticException, and overflow wraps.
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateItemList(number * divisor - number / divisor, System.out,
+        // The first argument is evaluated in int arithmetic before the call; a zero divisor gives a
+        // quotient of 0, and overflow wraps.
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateItemList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "subsidiary", "shipment producer alphabetical prevail commodity reel");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addAllAndCreateRandom(arrayList, "tiresome", "scarlet", "elaborately", "monopoly"));
         PrintStream out = System.out;
@@ -385,7 +385,7 @@ public class DemoTasks2 {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "tranquil", "plough");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addAndCreateRandom(arrayList, "propeller", "deforestation", "polymer"));
         PrintStream out = System.out;
@@ -399,7 +399,7 @@ public class DemoTasks2 {
     public void logCalcAndTrick() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("irony quote vigorous receptionist province studio finite alleviate simple precision");
         Log.d("trick", "resident urge hypothesis cable");
     }
@@ -503,7 +503,7 @@ public class DemoTasks2 {
     public void logCalculationOnly() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
     }
 

@@ -46,9 +46,9 @@ public class DummyOutputGenerator {
     public static void printComputedStatus(String[] args) {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // If y1 is zero, the division throws ArithmeticException before anything is printed. With
+        // If y1 is zero, the division gives 0. With
         // Java int arithmetic, x1 * y1 may overflow and wrap silently.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("diverge tile snack observe aspect reconcile considerable marshal mechanism pregnant subordinate latitude silicon decorative irreversible");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -114,9 +114,9 @@ public class DummyOutputGenerator {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.initCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pneumatic");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // If x2 is zero, shift / x2 throws ArithmeticException. For example, shift = 10 and x2 = 3
+        // If x2 is zero, shift / x2 gives 0. For example, shift = 10 and x2 = 3
         // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        ArrayList<String> list = CollectionUtils.createCalculatedList(shift * x2 - shift / x2, System.out, "Useless calculation: ", "penetration", "sincerity");
+        ArrayList<String> list = CollectionUtils.createCalculatedList(shift * x2 - (x2 == 0 ? 0 : shift / x2), System.out, "Useless calculation: ", "penetration", "sincerity");
         CollectionUtils.shuffle(list, new Random());
         long timestamp = CollectionUtils.printRandomItemTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -168,11 +168,11 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("confidence");
         }
-        // If q1 is zero, the expression below throws ArithmeticException. With int arithmetic, p1
+        // If q1 is zero, the expression below takes the quotient as 0. With int arithmetic, p1
         // * q1 wraps on overflow instead of failing.
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(p1 * q1 - p1 / q1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p1 * q1 - (q1 == 0 ? 0 : p1 / q1), System.out, "Useless calculation: ");
     }
 
     public void printCalendarMessage() {
@@ -195,11 +195,10 @@ public class DummyOutputGenerator {
         ArrayList<String> list = ListFactory.createList("aspect", "agitation", "division", "peer", "fade");
         String salt = "program";
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, salt, "maiden"));
-        // The number returned here feeds the calculation below. If a1 is zero, number / a1 throws
-        // ArithmeticException.
+        // The number returned here feeds the calculation below. If a1 is zero, number / a1 gives 0.
         int number = CollectionUtils.printRandomItemResult(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 120);
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(number * a1 - number / a1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * a1 - (a1 == 0 ? 0 : number / a1), System.out, "Useless calculation: ");
         // The checked Exception is caught only to be wrapped; the unchecked wrapper is what leaves
         // the method, with the original kept as its cause.
         try {
@@ -219,11 +218,11 @@ public class DummyOutputGenerator {
         for (int i3 = 0; i3 < 42; i3++);
         ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("situated", "coach", "bribe", "spite");
         CollectionUtils.shuffle(list, new Random());
-        // If d1 is zero, number / d1 throws ArithmeticException. For example, number = 7 and d1 =
+        // If d1 is zero, number / d1 gives 0. For example, number = 7 and d1 =
         // 2 give 14 - 3 = 11.
         int number = CollectionUtils.printRandomItemResult(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 99);
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculationDetails(number * d1 - number / d1, System.out, "Useless calculation: ", "equivalent", "historian straightforward");
+        CollectionUtils.printCalculationDetails(number * d1 - (d1 == 0 ? 0 : number / d1), System.out, "Useless calculation: ", "equivalent", "historian straightforward");
     }
 
     public void printShuffledItems() {
@@ -237,7 +236,7 @@ public class DummyOutputGenerator {
         for (int i2 = 0; i2 < 85; i2++);
         int f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(f1 * g1 - f1 / g1, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(f1 * g1 - (g1 == 0 ? 0 : f1 / g1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hazard stagger subtle");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -281,9 +280,9 @@ public class DummyOutputGenerator {
     public void printUselessCalculation() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // If s is zero, r / s throws ArithmeticException. Integer division truncates toward zero,
+        // If s is zero, r / s gives 0. Integer division truncates toward zero,
         // for example 30 / 98 is 0.
-        CollectionUtils.printCalculation(r * s - r / s, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
         System.out.println("softness bridge trade-off idealism baby evaluate");
     }
 
@@ -308,10 +307,10 @@ public class DummyOutputGenerator {
         // Random.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ferry", "thorough"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
-        // n comes from calculateAndPrint with 44. If m is zero, n / m throws ArithmeticException.
+        // n comes from calculateAndPrint with 44. If m is zero, n / m gives 0.
         int n = CollectionUtils.calculateAndPrint(44, System.out, "martyr conceive interfere abuse malicious ion graze endanger shrug");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         for (int j = 0; j < 9; j++);
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.printDatedDetails("cavity",
@@ -333,13 +332,13 @@ public class DummyOutputGenerator {
 
     public void printDatedCalculation() {
         Calendar calendar = Calendar.getInstance();
-        // If g is zero, h / g throws ArithmeticException.
+        // If g is zero, h / g gives 0.
         int h = CollectionUtils.calculateWithDate(105, "residual",
                 CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.initCalendar(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "carpenter");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(h * g - h / g, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(h * g - (g == 0 ? 0 : h / g), System.out, "Useless calculation: ");
     }
 
     /**
@@ -359,7 +358,7 @@ public class DummyOutputGenerator {
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // Integer arithmetic: f * e may overflow and wrap, and f / e truncates. For example, f = 5
         // and e = 2 give 10 - 2 = 8.
-        int d = f * e - f / e;
+        int d = f * e - (e == 0 ? 0 : f / e);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("clinic subconscious poetry location embarrass grocery");
@@ -399,10 +398,10 @@ public class DummyOutputGenerator {
     }
 
     public void printGuardedCalculation() {
-        // If b is zero, value / b below throws ArithmeticException before aacd is called.
+        // If b is zero, value / b below gives 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "inadequate", "locomotive ample pamphlet strike strife prose missionary");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * b - value / b, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("commentator adhere punch modify ashore filth garment constant ornament flat apparent clamp hospitality inorganic neglect");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -446,8 +445,8 @@ public class DummyOutputGenerator {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int t = CollectionUtils.calculateAndPrint(91, System.out, "mercury sheer reckon gangster mobilize violation coastal offer");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // If u is zero, t / u throws ArithmeticException, and the final throw is not reached.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * u - t / u, System.out, "Useless calculation: ");
+        // If u is zero, t / u gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("lighter regulate tempt systematically ignorance intercourse cozy universally plot terrorist apt simulate instinctively");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -44,9 +44,9 @@ public class DummyTasks {
                 "cylinder");
         int dummyUselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // All of this is int arithmetic. With 7 and 3 the result is 21 - 2 = 19, because the
-        // division truncates toward zero. A large product wraps around silently, and a divisor of
-        // 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(dummyCalculation * dummyUselessNumber - (dummyCalculation / dummyUselessNumber), System.out, "Useless calculation: ");
+        // division truncates toward zero. A large product wraps around silently, and a divisor of 0
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(dummyCalculation * dummyUselessNumber - (dummyUselessNumber == 0 ? 0 : dummyCalculation / dummyUselessNumber), System.out, "Useless calculation: ");
         System.out.println("formulate institute acknowledge strange graphite");
     }
 
@@ -55,7 +55,7 @@ public class DummyTasks {
         int dummyNumberWorthless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The printed value is computed before the list is built and only goes to the output. The
         // list contents come from the two string arguments.
-        ArrayList<String> localList = CollectionUtils.printCalculationGetList(length * dummyNumberWorthless - (length / dummyNumberWorthless), System.out, "Useless calculation: ", "industrious", "steady");
+        ArrayList<String> localList = CollectionUtils.printCalculationGetList(length * dummyNumberWorthless - (dummyNumberWorthless == 0 ? 0 : length / dummyNumberWorthless), System.out, "Useless calculation: ", "industrious", "steady");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(localList, "violent", "jerk", "triumphant", "hug");
         // The Random used for the shuffle comes from addFourGetRandom, which also receives the
         // list and four more words before the shuffle runs.
@@ -78,7 +78,7 @@ public class DummyTasks {
         // This int comes from printItemGetNumber and feeds the calculation on the next lines.
         int currentMillis = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), System.out, 181);
         int obfuscationNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(currentMillis * obfuscationNumber - (currentMillis / obfuscationNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(currentMillis * obfuscationNumber - (obfuscationNumber == 0 ? 0 : currentMillis / obfuscationNumber), System.out, "Useless calculation: ");
         System.out.println("reject validity longitude nightmare colonist valuable accountant");
     }
 
@@ -87,7 +87,7 @@ public class DummyTasks {
         CollectionUtils.shuffle(simpleList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(simpleList, "jog", "profitable"));
         int pickedIndex = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(simpleList, new Random()), System.out, 41);
         int gibberishMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation((pickedIndex * gibberishMultiplier) - (pickedIndex / gibberishMultiplier), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((pickedIndex * gibberishMultiplier) - (gibberishMultiplier == 0 ? 0 : pickedIndex / gibberishMultiplier), System.out, "Useless calculation: ");
         System.out.println("tremendous");
     }
 
@@ -109,7 +109,7 @@ public class DummyTasks {
         // apply here too.
         int randomMultiplier = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "wasteful", "discern imperial smuggle");
         int randomAddition = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList<String> shuffledLocals = CollectionUtils.printCalculationGetList((randomMultiplier * randomAddition) - (randomMultiplier / randomAddition), System.out, "Useless calculation: ", "convict", "registration");
+        ArrayList<String> shuffledLocals = CollectionUtils.printCalculationGetList((randomMultiplier * randomAddition) - (randomAddition == 0 ? 0 : randomMultiplier / randomAddition), System.out, "Useless calculation: ", "convict", "registration");
         CollectionUtils.shuffle(shuffledLocals, CollectionUtils.addFourGetRandom(shuffledLocals, "qualitative", "thrash", "sensitivity", "overturn"));
         // The picked item is printed through cddcd. No timestamp is kept from it.
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(shuffledLocals, new Random()), System.out);
@@ -126,7 +126,7 @@ public class DummyTasks {
         int salt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // This uses int arithmetic with truncating division. For example, 10 and 4 give 40 - 2 =
         // 38.
-        int obfuscated = (hash * salt) - (hash / salt);
+        int obfuscated = (hash * salt) - (salt == 0 ? 0 : hash / salt);
         return ListFactory.printCalculationGetDate(obfuscated, System.out, "Useless calculation: ");
     }
 
@@ -143,7 +143,7 @@ public class DummyTasks {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "deficit");
         int noiseConstant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation((timeFragment * noiseConstant) - (timeFragment / noiseConstant), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((timeFragment * noiseConstant) - (noiseConstant == 0 ? 0 : timeFragment / noiseConstant), System.out, "Useless calculation: ");
     }
 
     public void pickLoopAndLog() {
@@ -181,7 +181,7 @@ public class DummyTasks {
         CollectionUtils.shuffle(localList, new Random());
         int chosenNum = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(localList, new Random()), System.out, 20);
         int extraNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation((chosenNum * extraNumber) - (chosenNum / extraNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((chosenNum * extraNumber) - (extraNumber == 0 ? 0 : chosenNum / extraNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
             // intentionally empty loop
         }
@@ -193,7 +193,7 @@ public class DummyTasks {
     public void runPairedCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int nonsense = (left * right) - (left / right);
+        int nonsense = (left * right) - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(nonsense, System.out, "Useless calculation: ");
     }
 
@@ -211,7 +211,7 @@ public class DummyTasks {
         }
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation((noiseA * noiseB) - (noiseA / noiseB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((noiseA * noiseB) - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ");
         // This path always ends by throwing RuntimeException with the checked Exception as its
         // cause, so callers never return normally. Everything above it still runs first.
         try {
@@ -233,7 +233,7 @@ public class DummyTasks {
     public void calcAndLogDate() {
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int dummyResult = (dummyNumber1 * dummyNumber2) - (dummyNumber1 / dummyNumber2);
+        int dummyResult = (dummyNumber1 * dummyNumber2) - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2);
         CollectionUtils.printCalculation(dummyResult, System.out, "Useless calculation: ");
         System.out.println("skip affiliation terrorist Buddhism needy crooked reject");
         Calendar cal = Calendar.getInstance();
@@ -247,7 +247,7 @@ public class DummyTasks {
         int seedB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The list comes from printCalculationGetList. caabbacacc on the next line also receives
         // it before the shuffle.
-        ArrayList<String> lp = CollectionUtils.printCalculationGetList((seedA * seedB) - (seedA / seedB), System.out, "Useless calculation: ", "engage", "vital");
+        ArrayList<String> lp = CollectionUtils.printCalculationGetList((seedA * seedB) - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ", "engage", "vital");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lp, "conclusive", "excessive", "sheer", "consequent");
         CollectionUtils.shuffle(lp, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(lp, "vine", "majority"));
         // The picked item's Calendar starts the date chain for logDate, so the logged date depends
@@ -265,7 +265,7 @@ public class DummyTasks {
         CollectionUtils.shuffle(source, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(source, "replacement", "vicious"));
         int tickTime = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(source, new Random()), System.out, 155);
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation((tickTime * m1) - (tickTime / m1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((tickTime * m1) - (m1 == 0 ? 0 : tickTime / m1), System.out, "Useless calculation: ");
         for (int z = 0; z < 32; z++) {
             // intentionally empty loop
         }
@@ -274,7 +274,7 @@ public class DummyTasks {
     public void logPickedCalendarDate() {
         int decoyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int decoyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        ArrayList<String> srcList = CollectionUtils.printCalculationGetList((decoyA * decoyB) - (decoyA / decoyB), System.out, "Useless calculation: ", "tanker", "grip");
+        ArrayList<String> srcList = CollectionUtils.printCalculationGetList((decoyA * decoyB) - (decoyB == 0 ? 0 : decoyA / decoyB), System.out, "Useless calculation: ", "tanker", "grip");
         CollectionUtils.shuffle(srcList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(srcList, "expansion", "striking"));
         // This variant also passes two extra strings to printItemLogGetCalendar. The returned
         // Calendar is then used by the date chain.
@@ -287,7 +287,7 @@ public class DummyTasks {
     public void printTimeAndReturn() {
         int noise1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int noise2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculationAndLog((noise1 * noise2) - (noise1 / noise2), System.out, "Useless calculation: ", "appendix", "web comply drastically yield potential mention");
+        CollectionUtils.printCalculationAndLog((noise1 * noise2) - (noise2 == 0 ? 0 : noise1 / noise2), System.out, "Useless calculation: ", "appendix", "web comply drastically yield potential mention");
         for (int i = 0; i < 35; i++) {
             // intentionally empty loop
         }
@@ -385,7 +385,7 @@ public class DummyTasks {
     public void runDummyMultiply() {
         int dummyX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int dummyY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int nonsenseResult = (dummyX * dummyY) - (dummyX / dummyY);
+        int nonsenseResult = (dummyX * dummyY) - (dummyY == 0 ? 0 : dummyX / dummyY);
         CollectionUtils.printCalculation(nonsenseResult, System.out, "Useless calculation: ");
     }
 
@@ -434,7 +434,7 @@ public class DummyTasks {
         int defaultValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The Calendar comes from printCalculationGetCalendar, so the date chain starts from its
         // state.
-        Calendar calendarInstance = CollectionUtils.printCalculationGetCalendar((noiseMultiplier * defaultValue) - (noiseMultiplier / defaultValue), System.out, "Useless calculation: ", "flight", "latent descendant layman foam overstate marginal excessive thesis consul");
+        Calendar calendarInstance = CollectionUtils.printCalculationGetCalendar((noiseMultiplier * defaultValue) - (defaultValue == 0 ? 0 : noiseMultiplier / defaultValue), System.out, "Useless calculation: ", "flight", "latent descendant layman foam overstate marginal excessive thesis consul");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("excess", CollectionUtils.setDayGetFormat(calendarInstance, 5,
                 CollectionUtils.setMonthNextDay(calendarInstance, 2, CollectionUtils.setYearNextMonth(21, 1970, calendarInstance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendarInstance.getTime()), "orchestra");

@@ -37,14 +37,13 @@ public class DummyWorkload {
 
     public void shufflePickList() {
         // The two values come from an external helper and are not checked here. If the second one
-        // is zero, the division on the next line throws ArithmeticException before anything is
-        // printed.
+        // is zero, the division on the next line gives 0.
         int left = dbdbcaa_2.dbdbcaa(103);
         int right = dbdbcaa_2.dbdbcaa(136);
         // Java evaluates this as (left * right) - (left / right), with int arithmetic that wraps
         // silently on overflow. Integer division truncates toward zero. For example, left 7 and
         // right 3 give 21 - 2 = 19, and left -7 with right 2 gives -14 - (-3) = -11.
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         ArrayList<String> list = CollectionUtils.calculateAndBuildList(calculation, System.out, "Useless calculation: ", "indiscriminately", "count coin reflective handout scaffolding exceptional confess needle romantic");
         dbdbcaa_2.caabbacacc(list, "dysfunction", "agenda", "withdraw", "receptionist");
         // The argument is evaluated first, so the three extra items are already in the list when
@@ -73,7 +72,7 @@ public class DummyWorkload {
     public void pickRandomDatedItem() {
         int left = dbdbcaa_2.dbdbcaa(118);
         int right = dbdbcaa_2.dbdbcaa(172);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("agenda prescribe administration imitate suitcase ancient prototype");
         Calendar calendar = Calendar.getInstance();
@@ -123,11 +122,10 @@ public class DummyWorkload {
      * This method always throws a RuntimeException after logging the formatted date.
      */
     public void logDateCalculation() {
-        // Unlike the other calls, the second value here is requested with the smaller argument. As
-        // elsewhere, if it is zero the division throws.
+        // Unlike the other calls, the second value here is requested with the smaller argument.
         int left = dbdbcaa_2.dbdbcaa(70);
         int right = dbdbcaa_2.dbdbcaa(35);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -145,7 +143,7 @@ public class DummyWorkload {
     public String runRandomDateListing() {
         int left = dbdbcaa_2.dbdbcaa(94);
         int right = dbdbcaa_2.dbdbcaa(80);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.calculateAndLog(calculation, System.out, "Useless calculation: ", "martyr", "void promptly entail recall");
         for (int i = 0; i < 69; i++) {
         }
@@ -190,11 +188,11 @@ public class DummyWorkload {
         // The trailing number is passed through to the helper, whose result then feeds the
         // calculation below.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 28);
-        // If this divisor is zero, the next line throws ArithmeticException. As elsewhere, the
+        // If this divisor is zero, the next line takes the quotient as 0. As elsewhere, the
         // multiplication can overflow and wrap.
         int divisor = dbdbcaa_2.dbdbcaa(176);
         // For example, number 5 and divisor 4 give 20 - 1 = 19.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -205,7 +203,7 @@ public class DummyWorkload {
         }
         int left = dbdbcaa_2.dbdbcaa(197);
         int right = dbdbcaa_2.dbdbcaa(90);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         // The calendar is produced by the helper after the calculation is printed. It is then
         // mutated in place on the next line.
         Calendar calendar = CollectionUtils.calculateAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -258,8 +256,8 @@ public class DummyWorkload {
         // number it returns.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(bound, "crank", "applicable overestimate deal context peacock");
         int divisor = dbdbcaa_2.dbdbcaa(111);
-        // A zero divisor throws ArithmeticException here.
-        int calculation = number * divisor - number / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("deliberately stagger initial slave plague printer indulge classic");
         Calendar calendar = Calendar.getInstance();
@@ -307,7 +305,7 @@ public class DummyWorkload {
     public void logTimingAndFail() {
         int left = dbdbcaa_2.dbdbcaa(44);
         int right = dbdbcaa_2.dbdbcaa(168);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         // The time returned by this helper is the threshold the clock branches below are compared
         // against.
         long time = ListFactory.calculateLogAndGetTime(calculation, System.out, "Useless calculation: ", "reconcile", "motel energetic kidney slightly justifiable script intervene");
@@ -341,11 +339,11 @@ public class DummyWorkload {
         }
         int bound = 190;
         // The bound is handed to the helper, and the result is used as the left operand below. A
-        // zero divisor on line 270 throws.
+        // zero divisor on line 270 gives a quotient of 0.
         int number = CollectionUtils.printLogAndGetNumber(bound, System.out, "speculate choice", "check", "circus multitude sham");
         int divisor = dbdbcaa_2.dbdbcaa(60);
         // For example, number 100 and divisor 7 give 700 - 14 = 686.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -358,7 +356,7 @@ public class DummyWorkload {
     public void shuffleCalendarList() {
         int left = dbdbcaa_2.dbdbcaa(158);
         int right = dbdbcaa_2.dbdbcaa(55);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         // The calendar comes from the helper, and the year, month and day mutations are applied to
         // it on the next line.
         Calendar calendar = CollectionUtils.calculateLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "ferrous", "gather specialize utilization magnet resort head polar");
@@ -382,7 +380,7 @@ public class DummyWorkload {
         // nonzero divisor, giving 0 - 0 = 0.
         int number = random.nextInt(39);
         int divisor = dbdbcaa_2.dbdbcaa(71);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("handle probe bureaucracy introduce bound legislation gradient flaw turbulence herald");
         // The nested form here is equivalent to the three-way chain used elsewhere. The inner
@@ -407,7 +405,7 @@ public class DummyWorkload {
         // The bound goes to the helper, and its result is the left operand of the calculation.
         int number = CollectionUtils.printAndGetNumber(bound, System.out, "flock withdraw fraction guesstimate");
         int divisor = dbdbcaa_2.dbdbcaa(87);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = CollectionUtils.calculateLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "notion", "noted hydrocarbon bribe execution");
         long time = CollectionUtils.logDateAndGetTime("frail", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "questionnaire");
         if (System.currentTimeMillis() < time) {
@@ -475,7 +473,7 @@ public class DummyWorkload {
         int left = dbdbcaa_2.dbdbcaa(11);
         int right = dbdbcaa_2.dbdbcaa(167);
         // The same formula is used here. For example, left 10 and right 3 give 30 - 3 = 27.
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.calculateAndLog(calculation, System.out, "Useless calculation: ", "peer", "choice variation overflow predominant");
     }
 
@@ -554,9 +552,9 @@ public class DummyWorkload {
         // The trailing number is passed to the helper, and its result is the left operand of the
         // calculation.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 113);
-        // A zero divisor throws ArithmeticException on the next line.
+        // A zero divisor gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(39);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 }

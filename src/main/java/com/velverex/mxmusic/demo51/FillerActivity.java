@@ -26,10 +26,10 @@ public class FillerActivity extends Activity {
 
     public static void checkRoyaltyDate(String[] strArr) {
         // The product minus quotient below uses int arithmetic. A zero second value makes first /
-        // second throw ArithmeticException, and a large product wraps silently.
+        // second give 0, and a large product wraps silently.
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(70);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Calendar fields 5 and 2 are DAY_OF_MONTH and MONTH. The result is formatted as
         // yyyy-MM-dd in the default locale and time zone, so the same calendar can give a
         // different string on another device.
@@ -77,8 +77,8 @@ public class FillerActivity extends Activity {
         int dateValue = CollectionUtils.dateToNumber(53, "viscous", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "theory");
         int second = dbdbcaa_2.dbdbcaa(28);
         // The integer division rounds toward zero. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. A
-        // zero second value throws ArithmeticException here.
-        CollectionUtils.printCalculation((dateValue * second) - (dateValue / second), System.out, "Useless calculation: ");
+        // zero second value gives a quotient of 0 here.
+        CollectionUtils.printCalculation((dateValue * second) - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ");
         System.out.println("constituent console dignity postal outermost");
     }
 
@@ -102,12 +102,13 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * int product minus quotient. It throws if the second value is zero, and it wraps on overflow.
+     * int product minus quotient. It takes the quotient as 0 if the second value is zero, and it
+     * wraps on overflow.
      */
     public void runArithmeticDemo() {
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logIrrigationDate() {
@@ -131,7 +132,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(173);
-        Calendar calendar = CollectionUtils.printCalculationWithTextAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "accommodate", "fellowship bronze");
+        Calendar calendar = CollectionUtils.printCalculationWithTextAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accommodate", "fellowship bronze");
         LogHelper.logDate("cautious", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compliment");
         for (int i = 0; i < 66; i++) {
         }
@@ -168,7 +169,7 @@ public class FillerActivity extends Activity {
     public void failAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -203,7 +204,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printCalculationWithTextAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "fearlessly", "inflation resort induce prudent stray handicap location descriptive");
+        Calendar calendar = CollectionUtils.printCalculationWithTextAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fearlessly", "inflation resort induce prudent stray handicap location descriptive");
         LogHelper.logDate("assumption", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficiency");
         try {
             throw new Exception("Failed");
@@ -328,7 +329,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(120);
         // aacd takes an int but its result is compared with currentTimeMillis as if it were epoch
         // milliseconds.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((dateValue * second) - (dateValue / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((dateValue * second) - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("luncheon exclusive conformity inferior denationalize strategy transition nut inherent marvel irrigation scarlet dramatically inspector");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -358,7 +359,7 @@ public class FillerActivity extends Activity {
     public String calculateAndLogCivilian() {
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -367,12 +368,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The int expression wraps on overflow and throws if the second value is zero.
+     * The int expression wraps on overflow and takes the quotient as 0 if the second value is zero.
      */
     public void printModulatedCalculation() {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculationWithText((first * second) - (first / second), System.out, "Useless calculation: ", "modulate", "responsible inversely jug malicious");
+        CollectionUtils.printCalculationWithText((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "modulate", "responsible inversely jug malicious");
         for (int i = 0; i < 67; i++) {
         }
     }
@@ -408,7 +409,7 @@ public class FillerActivity extends Activity {
         // printItemAndGetCalendar call above.
         int dateValue = CollectionUtils.dateToNumber(158, "accountant", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scan");
         int second = dbdbcaa_2.dbdbcaa(167);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((dateValue * second) - (dateValue / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((dateValue * second) - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("duplication resolute bore steal cradle");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -442,8 +443,8 @@ public class FillerActivity extends Activity {
         // 18 = 147.
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "grasshopper", "extreme perpetual reflect activate").nextInt(56);
         int second = dbdbcaa_2.dbdbcaa(132);
-        // The division throws ArithmeticException if the second value is 0.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        // The division gives 0 if the second value is 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("makeup prevalence figure coordination sample aggravate reckless nourishment registration complaint enlighten infect rate format");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -471,7 +472,7 @@ public class FillerActivity extends Activity {
     public void compareAndPrintList() {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(53);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("primitive deepen trace even apologize unintentionally glorify");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -489,10 +490,11 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalculationAndCheck() {
-        // printTextAndPickNumber's result feeds the int arithmetic. A zero second value throws.
+        // printTextAndPickNumber's result feeds the int arithmetic. A zero second value gives a
+        // quotient of 0.
         int value = CollectionUtils.printTextAndPickNumber(171, System.out, "statistics youngster", "sham", "territory overwhelming reserved host shower genetic ingredient");
         int second = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -550,7 +552,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
     }
@@ -562,7 +564,7 @@ public class FillerActivity extends Activity {
         Log.d("singular", "obscurity reception convict rattle feasible valve utensil ambient lessen");
         int value = CollectionUtils.printAndPickNumber(171, System.out, "philosopher dramatically overwhelming subordinate can inorganic fixture blast");
         int second = dbdbcaa_2.dbdbcaa(131);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * second) - (value / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // Calendar fields 5 and 2 are DAY_OF_MONTH and MONTH. dateToList gets the formatted string
         // and returns the list that is shuffled next.
         ArrayList list = CollectionUtils.dateToList("curly", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fossil", "quantitative", "threat");
@@ -601,9 +603,9 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(129);
-        // The int expression is evaluated before the call. A zero second value throws here, before
-        // any date is built.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The int expression is evaluated before the call. A zero second value gives a quotient of
+        // 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("arc", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coincide");
     }
 }

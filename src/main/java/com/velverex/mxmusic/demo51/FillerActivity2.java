@@ -32,9 +32,9 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printLogAndPickInt(54, System.out, "siren monarch catalogue welfare Mars terminology foam interior instrumental overlook", "edit", "irritate glamorous peculiarity embody slim resultant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The expression is plain int arithmetic. The product can overflow and wrap without any
-        // error. Integer division truncates toward zero, and it throws ArithmeticException if
-        // divisor is zero. For example, value 7 and divisor 3 give 21 - 2 = 19.
-        CollectionUtils.printComputation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // error. Integer division truncates toward zero, and it takes the quotient as 0 if divisor
+        // is zero. For example, value 7 and divisor 3 give 21 - 2 = 19.
+        CollectionUtils.printComputation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The loop has an empty body and no side effects, so removing it or changing its bound
         // does not change behaviour.
         for (int i = 0; i < 33; i++) {}
@@ -44,7 +44,7 @@ public class FillerActivity2 extends Activity {
     public static void printCalculation(String[] args) {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "forge", "dismiss reimbursement");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printComputation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("striking assert rival ruby defect legislator fringe limestone ecological concession");
     }
 
@@ -80,7 +80,7 @@ public class FillerActivity2 extends Activity {
     public void throwFailedException() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "imprison", "awareness initiative breakfast stimulate organic embody infinite hose");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printComputation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("fierce");
         for (int i = 0; i < 58; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -176,7 +176,7 @@ public class FillerActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The Calendar returned by this print helper is reused for the date formatting that
         // follows. Replacing it with a new instance would change which Calendar is mutated.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.log("perception", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uphold");
         System.out.println("input testify conduct reconcile recreation net bid resign burner");
     }
@@ -199,8 +199,8 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The same int rules apply here. first * second wraps silently on overflow, first / second
-        // truncates, and a zero second throws ArithmeticException before any date is returned.
-        return ListFactory.printComputationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates, and a zero second gives a quotient of 0.
+        return ListFactory.printComputationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleRandomItem() {
@@ -227,7 +227,7 @@ public class FillerActivity2 extends Activity {
         // The Calendar comes from the computation print step, and the time used in the comparisons
         // comes from the logging step. The returned Date comes from a separate helper, not from
         // either of these.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("gown", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vulgar");
         if (System.currentTimeMillis() < time) {
             System.out.println("drought deduction producer formula deliver");
@@ -263,10 +263,10 @@ public class FillerActivity2 extends Activity {
         String formatted = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("vehicle", formatted, "uphold");
         // The int returned by the print helper becomes the left operand. The divisor comes from a
-        // separate helper, and a zero result from it throws ArithmeticException on division.
+        // separate helper, and a zero result from it gives a quotient of 0.
         int value = CollectionUtils.printAndPickInt(22, System.out, "Venus composition fury squalor awful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printComputationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "miser", "solidarity stagger emission facilitate flannel bead nutritious submerge");
+        CollectionUtils.printComputationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "miser", "solidarity stagger emission facilitate flannel bead nutritious submerge");
     }
 
     public void printDateCalculation() {
@@ -277,19 +277,19 @@ public class FillerActivity2 extends Activity {
         // used in the computation.
         int value = CollectionUtils.logAndPickInt(64, "discrimination", formatted, "singular");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printComputation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithLimits() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printComputation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void shuffleAndPrintItem(String[] args) {
         int value = CollectionUtils.printAndPickInt(46, System.out, "alleviate pattern diligence outside pierce aggravate scarlet convert suppress");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("orient", formatted, "dismay");
         for (int i = 0; i < 66; i++) {}
@@ -306,7 +306,7 @@ public class FillerActivity2 extends Activity {
     public void compareAndShuffleAll() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("outermost", formatted, "govern");
         for (int i = 0; i < 41; i++) {}
@@ -378,8 +378,8 @@ public class FillerActivity2 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "confront", "evil vocabulary instructor outlet ashore destiny");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The time used for the comparison comes from the helper that prints the computed int.
-        // Overflow or a zero divisor in that expression happens before the comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Overflow in that expression happens before the comparison.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("twist municipal resemblance fuss adopt tropic testify latitude puppy cater server implement");
         } else if (System.currentTimeMillis() == time) {
@@ -411,7 +411,7 @@ public class FillerActivity2 extends Activity {
     public void compareTimeAndPrintCalendar() {
         int value = CollectionUtils.printAndPickInt(53, System.out, "analogue summary conversion consensus tempting infinitely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("historian validity straightforward peer economics attendance fraction deposit proficient violent everlasting cloak strip layout");
         } else if (System.currentTimeMillis() == time) {

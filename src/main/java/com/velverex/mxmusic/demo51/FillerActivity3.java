@@ -45,9 +45,9 @@ public class FillerActivity3 extends Activity {
         int productOutcome = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), item, System.out, seed);
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
-        // If the divisor is zero, the division throws ArithmeticException before anything is
-        // printed. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        CollectionUtils.printCalc(productOutcome * divisorForCalc - productOutcome / divisorForCalc,
+        // If the divisor is zero, the division gives 0. For example, 7 and 3 give 7*3 - 7/3 = 21 -
+        // 2 = 19.
+        CollectionUtils.printCalc(productOutcome * divisorForCalc - (divisorForCalc == 0 ? 0 : productOutcome / divisorForCalc),
                 System.out,
                 "Useless calculation: ");
         // The empty loop has no observable effect, and removing it changes no output.
@@ -95,7 +95,7 @@ public class FillerActivity3 extends Activity {
         int seed = 45;
         int productOutcome = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), item, System.out, seed);
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalc(productOutcome * divisorForCalc - productOutcome / divisorForCalc,
+        CollectionUtils.printCalc(productOutcome * divisorForCalc - (divisorForCalc == 0 ? 0 : productOutcome / divisorForCalc),
                 System.out,
                 "Useless calculation: ");
         // The return value is a constant regardless of which item or calculation result was
@@ -108,7 +108,7 @@ public class FillerActivity3 extends Activity {
         int seed = 175;
         int productOutcome = dbdbcaa_2.bacbbdcb(seed, "turbulence", "jam studio slash preach malicious weave vault");
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalc(productOutcome * divisorForCalc - productOutcome / divisorForCalc,
+        CollectionUtils.printCalc(productOutcome * divisorForCalc - (divisorForCalc == 0 ? 0 : productOutcome / divisorForCalc),
                 System.out,
                 "Useless calculation: ");
         System.out.println("untiring incidence victim decline ancient bacteria maple decent prey");
@@ -176,7 +176,7 @@ public class FillerActivity3 extends Activity {
         }
         int productOutcome = CollectionUtils.printValue(193, System.out, "lessen tickle");
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalc(productOutcome * divisorForCalc - productOutcome / divisorForCalc,
+        CollectionUtils.printCalc(productOutcome * divisorForCalc - (divisorForCalc == 0 ? 0 : productOutcome / divisorForCalc),
                 System.out,
                 "Useless calculation: ");
     }
@@ -190,7 +190,7 @@ public class FillerActivity3 extends Activity {
         int seed = 12;
         int productOutcome = CollectionUtils.computeCode(seed, "gigantic", str, "injustice");
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList<String> randomList = CollectionUtils.printAndCollect(productOutcome * divisorForCalc - productOutcome / divisorForCalc,
+        ArrayList<String> randomList = CollectionUtils.printAndCollect(productOutcome * divisorForCalc - (divisorForCalc == 0 ? 0 : productOutcome / divisorForCalc),
                 System.out, "Useless calculation: ", "incompetent", "anode");
         // This step receives randomList before it is shuffled, so anything it adds or changes is
         // part of the shuffle and the pick.
@@ -311,8 +311,8 @@ public class FillerActivity3 extends Activity {
         int productOutcome = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The operand order is reversed from the other calculations: the first value is divided by
         // the second here. For example, 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38. A zero second
-        // value throws ArithmeticException.
-        CollectionUtils.printCalc(divisorForCalc * productOutcome - divisorForCalc / productOutcome,
+        // value gives a quotient of 0.
+        CollectionUtils.printCalc(divisorForCalc * productOutcome - (productOutcome == 0 ? 0 : divisorForCalc / productOutcome),
                 System.out,
                 "Useless calculation: ");
     }
@@ -340,9 +340,8 @@ public class FillerActivity3 extends Activity {
     public void calcSetDateAndThrow() {
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int productOutcome = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // If the second value is zero, the division throws ArithmeticException, and the
-        // always-throwing block at the end of the method is never reached.
-        CollectionUtils.printCalc(divisorForCalc * productOutcome - divisorForCalc / productOutcome,
+        // If the second value is zero, the division gives 0.
+        CollectionUtils.printCalc(divisorForCalc * productOutcome - (productOutcome == 0 ? 0 : divisorForCalc / productOutcome),
                 System.out,
                 "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 46; loopIndex++) {
@@ -373,7 +372,7 @@ public class FillerActivity3 extends Activity {
         int seed = 75;
         int productOutcome = CollectionUtils.printValue(seed, System.out, "compact raisin triangular numerical hazard");
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList<String> randomList = CollectionUtils.printAndCollectList(productOutcome * divisorForCalc - productOutcome / divisorForCalc,
+        ArrayList<String> randomList = CollectionUtils.printAndCollectList(productOutcome * divisorForCalc - (divisorForCalc == 0 ? 0 : productOutcome / divisorForCalc),
                 System.out, "Useless calculation: ", "regime", "glamorous dweller author cartridge opium territory postulate pickle");
         Random rng = CollectionUtils.randomFromStrings(randomList, "marginal", "head", "defect", "cripple");
         CollectionUtils.shuffle(randomList, rng);
@@ -400,7 +399,7 @@ public class FillerActivity3 extends Activity {
         int seed = 132;
         int productOutcome = CollectionUtils.computeCode(seed, "proceeding", dateStr, "format");
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        long exitTime = dbdbcaa_2.aacd(productOutcome * divisorForCalc - productOutcome / divisorForCalc,
+        long exitTime = dbdbcaa_2.aacd(productOutcome * divisorForCalc - (divisorForCalc == 0 ? 0 : productOutcome / divisorForCalc),
                 System.out,
                 "Useless calculation: ");
         // exitTime is compared against fresh clock reads, one per branch test, so the outcome
@@ -426,7 +425,7 @@ public class FillerActivity3 extends Activity {
         int seed = 71;
         int productOutcome = CollectionUtils.printValue(seed, System.out, "goddess axis promptly filter");
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalc(productOutcome * divisorForCalc - productOutcome / divisorForCalc,
+        CollectionUtils.printCalc(productOutcome * divisorForCalc - (divisorForCalc == 0 ? 0 : productOutcome / divisorForCalc),
                 System.out,
                 "Useless calculation: ");
         try {
@@ -466,7 +465,7 @@ public class FillerActivity3 extends Activity {
         // decides whether that product overflows.
         int productOutcome = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), item, System.out, seed);
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalc(productOutcome * divisorForCalc - productOutcome / divisorForCalc,
+        CollectionUtils.printCalc(productOutcome * divisorForCalc - (divisorForCalc == 0 ? 0 : productOutcome / divisorForCalc),
                 System.out,
                 "Useless calculation: ");
         String request = "splash";
@@ -477,8 +476,8 @@ public class FillerActivity3 extends Activity {
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int productOutcome = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The product can overflow int and wrap negative, and that wrapped value is what gets
-        // passed on. A zero productOutcome makes the division throw first.
-        ArrayList<String> randomList = CollectionUtils.printAndCollect(divisorForCalc * productOutcome - divisorForCalc / productOutcome,
+        // passed on. A zero productOutcome makes the division give 0.
+        ArrayList<String> randomList = CollectionUtils.printAndCollect(divisorForCalc * productOutcome - (productOutcome == 0 ? 0 : divisorForCalc / productOutcome),
                 System.out,
                 "Useless calculation: ", "uniformly", "flux");
         Random rng = dbdbcaa_2.bdbaca("printer", randomList);
@@ -504,7 +503,7 @@ public class FillerActivity3 extends Activity {
         }
         int productOutcome = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        long exitTime = dbdbcaa_2.aacd(productOutcome * divisorForCalc - productOutcome / divisorForCalc,
+        long exitTime = dbdbcaa_2.aacd(productOutcome * divisorForCalc - (divisorForCalc == 0 ? 0 : productOutcome / divisorForCalc),
                 System.out,
                 "Useless calculation: ");
         // The equality branch needs the clock to land on exactly exitTime in milliseconds, so in
@@ -521,7 +520,7 @@ public class FillerActivity3 extends Activity {
     public String shuffleAndCalcDate() {
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int productOutcome = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar resultCal = CollectionUtils.printCalendar(divisorForCalc * productOutcome - divisorForCalc / productOutcome,
+        Calendar resultCal = CollectionUtils.printCalendar(divisorForCalc * productOutcome - (productOutcome == 0 ? 0 : divisorForCalc / productOutcome),
                 System.out,
                 "Useless calculation: ");
         int index = 2;
@@ -539,7 +538,7 @@ public class FillerActivity3 extends Activity {
     public String calcOnly() {
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int productOutcome = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalc(divisorForCalc * productOutcome - divisorForCalc / productOutcome,
+        CollectionUtils.printCalc(divisorForCalc * productOutcome - (productOutcome == 0 ? 0 : divisorForCalc / productOutcome),
                 System.out,
                 "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 87; loopIndex++) {
@@ -590,7 +589,7 @@ public class FillerActivity3 extends Activity {
     public String compareTimeAndShuffle() {
         int divisorForCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int productOutcome = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        long exitTime = dbdbcaa_2.aacd(divisorForCalc * productOutcome - divisorForCalc / productOutcome,
+        long exitTime = dbdbcaa_2.aacd(divisorForCalc * productOutcome - (productOutcome == 0 ? 0 : divisorForCalc / productOutcome),
                 System.out,
                 "Useless calculation: ");
         // As in the other time checks, the clock is read once per comparison, not once for the

@@ -29,9 +29,9 @@ public class FillerActivity4 extends Activity {
                 "coastal regain contrast redundant quantity");
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The expression uses int arithmetic: the product wraps silently on overflow, and the
-        // integer division throws ArithmeticException if y1 is zero. For example, with x1 = 21 and
+        // integer division gives 0 if y1 is zero. For example, with x1 = 21 and
         // y1 = 4 the result is 84 - 5 = 79.
-        ArrayList list1 = CollectionUtils.printAndCollect(x1 * y1 - x1 / y1,
+        ArrayList list1 = CollectionUtils.printAndCollect(x1 * y1 - (y1 == 0 ? 0 : x1 / y1),
                 System.out, "Useless calculation: ", "deficiency", "shepherd");
         CollectionUtils.shuffle(list1, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("assassinate", list1));
         PrintStream out = System.out;
@@ -63,7 +63,7 @@ public class FillerActivity4 extends Activity {
         int x1 = CollectionUtils.printValue(126, System.out,
                 "reclaim sharply bamboo reconcile");
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        ArrayList list1 = CollectionUtils.printAndCollect(x1 * y1 - x1 / y1,
+        ArrayList list1 = CollectionUtils.printAndCollect(x1 * y1 - (y1 == 0 ? 0 : x1 / y1),
                 System.out, "Useless calculation: ", "convert", "ambiguous");
         // This step adds to or reorders the list before shuffling, so the pick can land on an
         // element not passed to printAndCollect.
@@ -76,12 +76,12 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * Prints one derived value. It throws ArithmeticException if the second operand is zero.
+     * Prints one derived value. It takes the quotient as 0 if the second operand is zero.
      */
     public void logCalculation() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalc(x1 * y1 - x1 / y1,
+        CollectionUtils.printCalc(x1 * y1 - (y1 == 0 ? 0 : x1 / y1),
                 java.lang.System.out, "Useless calculation: ");
     }
 
@@ -101,11 +101,11 @@ public class FillerActivity4 extends Activity {
                 .format(cal1.getTime()), "arise");
         for (int i1 = 0; i1 < 48; i1++) {
         }
-        // The same x*y - x/y rule applies here: int wraparound on the product and a throw when z1
-        // is zero.
+        // The same x*y - x/y rule applies here: int wraparound on the product and a quotient of 0
+        // when z1 is zero.
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ArrayList list1 = CollectionUtils.printAndCollect(y1 * z1 - y1 / z1,
+        ArrayList list1 = CollectionUtils.printAndCollect(y1 * z1 - (z1 == 0 ? 0 : y1 / z1),
                 System.out, "Useless calculation: ", "haul", "yolk");
         // An unseeded Random gives a different order on each run, so the pick that follows cannot
         // be reproduced.
@@ -158,7 +158,7 @@ public class FillerActivity4 extends Activity {
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The returned long is compared against the clock, so its meaning as a time depends on
         // aacd.
-        long now1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * z1 - x1 / z1, java.lang.System.out,
+        long now1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * z1 - (z1 == 0 ? 0 : x1 / z1), java.lang.System.out,
                 "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < now1) {
             java.lang.System.out.println("summit jean incidentally pledge bamboo deposit dynamo vicious overtake neighborhood");
@@ -174,7 +174,7 @@ public class FillerActivity4 extends Activity {
         }
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalc(y1 * z1 - y1 / z1,
+        CollectionUtils.printCalc(y1 * z1 - (z1 == 0 ? 0 : y1 / z1),
                 System.out, "Useless calculation: ");
         // The list receives two rounds of additions or reordering before it is shuffled.
         ArrayList list1 = ListFactory.newListPrinted(System.out, "prioritize array prophecy elevation", "shipbuilding", "provision appropriation proficient platform echo reserve rap quantitative microprocessor", "seaport");
@@ -202,7 +202,7 @@ public class FillerActivity4 extends Activity {
         int x1 = CollectionUtils.printPickIndex(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list1, new Random()), out, 30);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalc(x1 * y1 - x1 / y1, java.lang.System.out,
+        CollectionUtils.printCalc(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), java.lang.System.out,
                 "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. Callers
         // receive a RuntimeException whose cause carries the message "Failed".
@@ -248,7 +248,7 @@ public class FillerActivity4 extends Activity {
         }
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalc(y1 * z1 - y1 / z1,
+        CollectionUtils.printCalc(y1 * z1 - (z1 == 0 ? 0 : y1 / z1),
                 System.out, "Useless calculation: ");
         System.out.println("dramatically distort");
         return "formal";
@@ -306,11 +306,11 @@ public class FillerActivity4 extends Activity {
             System.out.println("forum garage needy ready cylinder ruby fill favor");
         }
         // The integer returned here is the left operand of the calculation, so a zero y1 makes the
-        // division throw.
+        // division give 0.
         int x1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "private",
                 "amateur extent mechanics testimony overflow cater simplicity linger distinct");
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalc(x1 * y1 - x1 / y1,
+        CollectionUtils.printCalc(x1 * y1 - (y1 == 0 ? 0 : x1 / y1),
                 java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("frequency");
     }
@@ -323,7 +323,7 @@ public class FillerActivity4 extends Activity {
         int y1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "regulation",
                 "hurrah kit peril message portable graze zinc");
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalc(y1 * z1 - y1 / z1,
+        CollectionUtils.printCalc(y1 * z1 - (z1 == 0 ? 0 : y1 / z1),
                 java.lang.System.out, "Useless calculation: ");
         System.out.println("cover innovation southwards proposition aviation infectious obligation");
         for (int i1 = 0; i1 < 67; i1++) {
@@ -335,7 +335,7 @@ public class FillerActivity4 extends Activity {
         int x1 = CollectionUtils.printValue(169, System.out,
                 "curriculum choice ponder crisp fright");
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalc(x1 * y1 - x1 / y1, System.out,
+        CollectionUtils.printCalc(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out,
                 "Useless calculation: ");
         for (int i1 = 0; i1 < 36; i1++) {
         }
@@ -354,15 +354,15 @@ public class FillerActivity4 extends Activity {
 
     public void pickRandomDelayThrow() {
         Calendar cal1 = Calendar.getInstance();
-        // nextInt(36) yields a value from 0 to 35. When it is 0, the calculation below evaluates
-        // to 0 unless y1 is zero, in which case the division throws.
+        // nextInt(36) yields a value from 0 to 35. When it is 0, the calculation below evaluates to
+        // 0.
         int x1 = ListFactory.randomOf("diverge",
                 CollectionUtils.dateFormatter(cal1, 5,
                 CollectionUtils.rollDate(cal1, 2, CollectionUtils.dateAt(11, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime()), "pasture", "squeeze", "intermediate geology annually glider report")
                 .nextInt(36);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        long now1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * y1 - x1 / y1, java.lang.System.out, "Useless calculation: ");
+        long now1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < now1) {
             System.out.println("descendant everlasting resident morality conception album frightful stabilize currency imminent interracial slave");
         } else if (java.lang.System.currentTimeMillis() == now1) {
@@ -399,7 +399,7 @@ public class FillerActivity4 extends Activity {
         int y1 = CollectionUtils.printValueWithTags(186, java.lang.System.out,
                 "adventure", "consumer", "concert elevate bloom halve integrity denote");
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList list1 = CollectionUtils.printAndCollect(y1 * z1 - y1 / z1,
+        ArrayList list1 = CollectionUtils.printAndCollect(y1 * z1 - (z1 == 0 ? 0 : y1 / z1),
                 System.out, "Useless calculation: ", "flee", "reserved");
         CollectionUtils.shuffle(list1, new java.util.Random());
         PrintStream out = System.out;
@@ -461,7 +461,7 @@ public class FillerActivity4 extends Activity {
     public void printSortedPick() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        ArrayList list1 = CollectionUtils.printAndCollect(x1 * y1 - x1 / y1,
+        ArrayList list1 = CollectionUtils.printAndCollect(x1 * y1 - (y1 == 0 ? 0 : x1 / y1),
                 System.out, "Useless calculation: ", "prey", "nest");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "claim", "dominate", "cable", "mute");
         CollectionUtils.shuffle(list1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list1, "promptly", "accessory"));
@@ -473,7 +473,7 @@ public class FillerActivity4 extends Activity {
     public void calcShuffleCompare() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalc(x1 * y1 - x1 / y1, System.out,
+        CollectionUtils.printCalc(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out,
                 "Useless calculation: ");
         for (int i1 = 0; i1 < 54; i1++) {
         }
@@ -539,13 +539,12 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * Prints the calculation and then always throws RuntimeException, unless the calculation
-     * throws ArithmeticException first.
+     * Prints the calculation and then always throws RuntimeException.
      */
     public void calcThenThrow() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalc(x1 * y1 - x1 / y1,
+        CollectionUtils.printCalc(x1 * y1 - (y1 == 0 ? 0 : x1 / y1),
                 java.lang.System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 66; i1++) {
         }

@@ -68,8 +68,8 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 
         // Uses int arithmetic. The product can overflow and wrap. The division truncates toward
-        // zero and throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero and gives 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -229,10 +229,8 @@ public class FillerActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
 
-        // The calculation is evaluated before the call, so an overflow or a division-by-zero
-        // exception happens here, before anything is printed.
         long param = ListFactory.printCalculationAndGetTime(
-                first * second - first / second, System.out, "Useless calculation: ", "stitch", "inasmuch strip artificial");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stitch", "inasmuch strip artificial");
 
         if (System.currentTimeMillis() < param) {
             System.out.println("reclaim hamper institution colonial fowl pluck probe tease brightness");
@@ -261,7 +259,7 @@ public class FillerActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         DateHelper.logDate(
@@ -347,7 +345,7 @@ public class FillerActivity5 extends Activity {
 
         // The number comes from logAndPickNumber rather than dbdbcaa, so the overflow and
         // zero-divisor rules depend on that return value.
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("enthusiastic successively utilization burglar capacitance character");
 
         for (int i = 0; i < 86; ++i) {
@@ -388,7 +386,7 @@ public class FillerActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         DateHelper.logDate(
@@ -504,7 +502,7 @@ public class FillerActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "conventional", "incentive persist malice house Islam construction mute");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conventional", "incentive persist malice house Islam construction mute");
     }
 
     /**
@@ -596,7 +594,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
         Calendar calendar
-                = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+                = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.createList(
                 "registration",
@@ -642,7 +640,7 @@ public class FillerActivity5 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "legislation", "flannel cater shipment bypass")
                 .nextInt(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -704,7 +702,7 @@ public class FillerActivity5 extends Activity {
         int second
                 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("solo stammer lace indiscriminately");
 
         Calendar calendar
@@ -773,7 +771,7 @@ public class FillerActivity5 extends Activity {
 
         ArrayList list
                 = CollectionUtils.printCalculationAndCreateList(
-                first * second - first / second, System.out, "Useless calculation: ", "qualitative", "directory");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "qualitative", "directory");
 
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;

@@ -80,11 +80,11 @@ public class FillerActivity6 extends Activity {
         int numCalcA = CollectionUtils.printAndCount(10, System.out,
                 "irrelevant Mars gnaw poultry fighter flatter litter collaborate grocery endless");
         // The divisor comes from dbdbcaa. If it returns 0, the integer division on the next line
-        // throws ArithmeticException.
+        // gives 0.
         int numCalcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The product is int arithmetic and wraps silently on overflow. Integer division truncates
         // toward zero, so for example 7 / 2 gives 3 and 7 * 2 - 3 gives 11.
-        int nonSenseCalc = numCalcA * numCalcB - (numCalcA / numCalcB);
+        int nonSenseCalc = numCalcA * numCalcB - (numCalcB == 0 ? 0 : numCalcA / numCalcB);
         CollectionUtils.printLabeled(nonSenseCalc, System.out, "Useless calculation: ");
         // An empty loop body has no observable effect; the bound only sets how many times the
         // counter increments.
@@ -119,9 +119,9 @@ public class FillerActivity6 extends Activity {
         // calculation below.
         int numCalcA = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(anniversaryList, new Random()), out, 131);
-        // If dbdbcaa returns 0 here, the division on the next line throws ArithmeticException.
+        // If dbdbcaa returns 0 here, the division on the next line gives 0.
         int numCalcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int nonSenseCalc = numCalcA * numCalcB - (numCalcA / numCalcB);
+        int nonSenseCalc = numCalcA * numCalcB - (numCalcB == 0 ? 0 : numCalcA / numCalcB);
         CollectionUtils.printLabeled(nonSenseCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -136,7 +136,7 @@ public class FillerActivity6 extends Activity {
         int numCalcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int numCalcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // This is int multiplication, so large inputs wrap around without any error.
-        int nonSenseCalc = numCalcA * numCalcB - (numCalcA / numCalcB);
+        int nonSenseCalc = numCalcA * numCalcB - (numCalcB == 0 ? 0 : numCalcA / numCalcB);
         CollectionUtils.printLabeled(nonSenseCalc, System.out, "Useless calculation: ");
         return CollectionUtils.printAndNow(System.out,
                 "spacious identical appeal scarlet hurl simulate whereby plateau hurl revenue");
@@ -171,7 +171,7 @@ public class FillerActivity6 extends Activity {
         int numCalcA = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(snailList, new Random()), out, 149);
         int numCalcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int nonSenseCalc = numCalcA * numCalcB - (numCalcA / numCalcB);
+        int nonSenseCalc = numCalcA * numCalcB - (numCalcB == 0 ? 0 : numCalcA / numCalcB);
         CollectionUtils.printLabeled(nonSenseCalc, System.out, "Useless calculation: ");
         System.out.println("coastal");
         return "gap";
@@ -213,9 +213,8 @@ public class FillerActivity6 extends Activity {
         int uselessCalcA = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list1, new Random()), out, 112);
         int uselessCalcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The division throws ArithmeticException if uselessCalcB is 0, and the product wraps on
-        // int overflow.
-        int uselessCalcC = uselessCalcA * uselessCalcB - (uselessCalcA / uselessCalcB);
+        // The division gives 0 if uselessCalcB is 0, and the product wraps on int overflow.
+        int uselessCalcC = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         // The Calendar returned here is the instance that is later adjusted and formatted for
         // logging.
         Calendar date = CollectionUtils.printLabeledAndCalendar(uselessCalcC, System.out, "Useless calculation: ");
@@ -258,7 +257,7 @@ public class FillerActivity6 extends Activity {
         int intVal = CollectionUtils.printLinesAndCount(189, System.out, "manifest ornamental pertinent", "turbulence",
                 "perplex procedure robust tasteless ecological ascend custom craft vitamin");
         int constantVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int uselessResult = intVal * constantVal - (intVal / constantVal);
+        int uselessResult = intVal * constantVal - (constantVal == 0 ? 0 : intVal / constantVal);
         Calendar calendar = CollectionUtils.printLabeledAndCalendar(uselessResult, System.out, "Useless calculation: ");
         LogHelper.logItems("inversely",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -308,7 +307,7 @@ public class FillerActivity6 extends Activity {
     public void throwAfterCalculationDiplomatic() {
         int uselessCalcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int uselessCalcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int uselessCalcC = uselessCalcA * uselessCalcB - (uselessCalcA / uselessCalcB);
+        int uselessCalcC = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         // The calculated value is passed to aacd, and the long it returns is used as the time
         // threshold below.
         long timeValue3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalcC, System.out, "Useless calculation: ");
@@ -369,9 +368,8 @@ public class FillerActivity6 extends Activity {
         }
         int uselessCalcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int uselessCalcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // The product wraps silently on int overflow, and a zero divisor throws
-        // ArithmeticException.
-        int uselessCalculation = uselessCalcA * uselessCalcB - (uselessCalcA / uselessCalcB);
+        // The product wraps silently on int overflow, and a zero divisor gives a quotient of 0.
+        int uselessCalculation = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
         return "lodging";
     }
@@ -412,7 +410,7 @@ public class FillerActivity6 extends Activity {
     public void throwAfterCalculationFailure() {
         int numCalcA2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int numCalcB2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int nonSenseCalc2 = numCalcA2 * numCalcB2 - (numCalcA2 / numCalcB2);
+        int nonSenseCalc2 = numCalcA2 * numCalcB2 - (numCalcB2 == 0 ? 0 : numCalcA2 / numCalcB2);
         CollectionUtils.printLabeled(nonSenseCalc2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -475,8 +473,8 @@ public class FillerActivity6 extends Activity {
         // printAndCount gets 115 and a message, and its int result is multiplied below.
         int commonValue = CollectionUtils.printAndCount(115, System.out, "stairway confront margin hostage photography mistress blue decline");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // Zero from dbdbcaa would make the division throw ArithmeticException.
-        int unusedResult = commonValue * multiplier - (commonValue / multiplier);
+        // Zero from dbdbcaa would make the division give 0.
+        int unusedResult = commonValue * multiplier - (multiplier == 0 ? 0 : commonValue / multiplier);
         CollectionUtils.printLabeledWithItems(unusedResult, System.out, "Useless calculation: ", "resort", "thoughtless apathy symptom shepherd");
     }
 
@@ -500,7 +498,7 @@ public class FillerActivity6 extends Activity {
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // Java's operator precedence computes aVal * bVal and aVal / bVal before the subtraction,
         // the same as the parenthesised form used elsewhere.
-        long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(aVal * bVal - aVal / bVal, System.out,
+        long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(aVal * bVal - (bVal == 0 ? 0 : aVal / bVal), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeThreshold) {
             System.out.println("delicate seasick inasmuch extinction filter line currency testify mechanism suburban maid tempting commentator present");
@@ -516,7 +514,7 @@ public class FillerActivity6 extends Activity {
         // output appears first.
         int currCount = CollectionUtils.printAndCount(162, System.out, "enroll trigger bureaucracy reimbursement aspirational cruise baby soothe");
         int constantKey = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int uselessCalc = currCount * constantKey - (currCount / constantKey);
+        int uselessCalc = currCount * constantKey - (constantKey == 0 ? 0 : currCount / constantKey);
         CollectionUtils.printLabeled(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -572,9 +570,8 @@ public class FillerActivity6 extends Activity {
                 CollectionUtils.adjustMonth(myDate9, 2, CollectionUtils.adjustYear(27, 1970, myDate9, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(myDate9.getTime()), "gossip");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // A zero randomFactor throws ArithmeticException here, before the deliberate throw below
-        // is reached.
-        int finalResult = chkValue * randomFactor - (chkValue / randomFactor);
+        // A zero randomFactor gives a quotient of 0 here.
+        int finalResult = chkValue * randomFactor - (randomFactor == 0 ? 0 : chkValue / randomFactor);
         CollectionUtils.printLabeled(finalResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -630,7 +627,7 @@ public class FillerActivity6 extends Activity {
     public void scheduleSpecification() {
         int unusedVal1 = CollectionUtils.printAndCount(133, System.out, "scaffolding rear endow overwhelm sculpture");
         int secretMult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int junk1 = unusedVal1 * secretMult - (unusedVal1 / secretMult);
+        int junk1 = unusedVal1 * secretMult - (secretMult == 0 ? 0 : unusedVal1 / secretMult);
         // aacd receives the computed value and prints it under the label, and the long it returns
         // drives the comparison.
         long timeCalc3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(junk1, System.out, "Useless calculation: ");
@@ -655,8 +652,8 @@ public class FillerActivity6 extends Activity {
     public void printUselessCalculationBaron() {
         int calcA4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int calcB4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Zero from dbdbcaa(190) would make the division throw ArithmeticException.
-        int resultVal4 = calcA4 * calcB4 - (calcA4 / calcB4);
+        // Zero from dbdbcaa(190) would make the division give 0.
+        int resultVal4 = calcA4 * calcB4 - (calcB4 == 0 ? 0 : calcA4 / calcB4);
         CollectionUtils.printLabeledWithItems(resultVal4, System.out, "Useless calculation: ", "baron",
                 "radical allied banker combination bore procedure injustice");
     }
@@ -686,7 +683,7 @@ public class FillerActivity6 extends Activity {
         int complexCalcVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "hypothesis",
                 "prolong cuckoo plague shipment pirate assume trait");
         int complexCalcVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int uselessCalc3 = complexCalcVal * complexCalcVal2 - (complexCalcVal / complexCalcVal2);
+        int uselessCalc3 = complexCalcVal * complexCalcVal2 - (complexCalcVal2 == 0 ? 0 : complexCalcVal / complexCalcVal2);
         CollectionUtils.printLabeled(uselessCalc3, System.out, "Useless calculation: ");
     }
 

@@ -50,9 +50,9 @@ public class FillerActivity7 extends Activity {
                 CollectionUtils.setMonthAndGetDay(localCalendar, 2, CollectionUtils.setYearAndGetMonth(43, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localCalendar.getTime()), "erect");
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // value / two throws ArithmeticException when two is 0. value * two is int arithmetic and
+        // value / two gives 0 when two is 0. value * two is int arithmetic and
         // wraps silently on overflow. For example, value 10 and two 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * two - value / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * two - (two == 0 ? 0 : value / two), System.out, "Useless calculation: ");
         System.out.println("limb");
     }
 
@@ -124,7 +124,7 @@ public class FillerActivity7 extends Activity {
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 
         // 创建一个包含字符串的列表
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * two - value / two, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * two - (two == 0 ? 0 : value / two), System.out,
                 "Useless calculation: ", "stairway", "nightmare");
 
         // 随机打乱列表中的元素
@@ -143,7 +143,7 @@ public class FillerActivity7 extends Activity {
     public void logCalculationResult(){
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(value * two - value / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * two - (two == 0 ? 0 : value / two), System.out, "Useless calculation: ");
         for (int temp = 0;temp<27;temp++){
 
         }
@@ -165,12 +165,12 @@ public class FillerActivity7 extends Activity {
      * 计算后建立列表，随机取出一个字符串，再用时间判断
      */
     public void pickRandomAndCheckTime() {
-        // As above, value / two throws if two is 0.
+        // As above, value / two gives 0 if two is 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 
         // 创建一个包含字符串的列表
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(value * two - value / two, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(value * two - (two == 0 ? 0 : value / two), System.out,
                 "Useless calculation: ", "intensely", "seaport");
 
         // 随机打乱列表中的元素
@@ -219,7 +219,7 @@ public class FillerActivity7 extends Activity {
 
         // 随机选取一个字符串
         PrintStream out = System.out;
-        // The returned int feeds the multiply and divide below. The division throws if the divisor
+        // The returned int feeds the multiply and divide below. The division gives 0 if the divisor
         // is 0.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(localArrayList, new Random()), out, 131);
@@ -227,7 +227,7 @@ public class FillerActivity7 extends Activity {
         // 执行额外的运算
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // This calendar is changed in place by the set calls in the next statement.
-        Calendar localCalendar = CollectionUtils.printCalculationAndGetCalendar(value * two - value / two, System.out, "Useless calculation: ");
+        Calendar localCalendar = CollectionUtils.printCalculationAndGetCalendar(value * two - (two == 0 ? 0 : value / two), System.out, "Useless calculation: ");
         long Millistime = CollectionUtils.logDateAndGetTime("enrich",
                 CollectionUtils.setDayAndGetFormat(localCalendar, 5,
                 CollectionUtils.setMonthAndGetDay(localCalendar, 2, CollectionUtils.setYearAndGetMonth(46, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -369,8 +369,8 @@ public class FillerActivity7 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The returned Date comes from the helper that receives the calculation. The division
-        // inside it throws if two is 0.
-        return ListFactory.printCalculationAndGetDate(pickarm * two - pickarm / two, System.out, "Useless calculation: ");
+        // inside it gives 0 if two is 0.
+        return ListFactory.printCalculationAndGetDate(pickarm * two - (two == 0 ? 0 : pickarm / two), System.out, "Useless calculation: ");
     }
 
 
@@ -430,8 +430,8 @@ public class FillerActivity7 extends Activity {
         int pickNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list1, new Random()), out, 13);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // Division by a throws if a is 0. Multiplication may wrap.
-        CollectionUtils.printCalculation(pickNumber * a - pickNumber / a, System.out, "Useless calculation: ");
+        // Division by a gives 0 if a is 0. Multiplication may wrap.
+        CollectionUtils.printCalculation(pickNumber * a - (a == 0 ? 0 : pickNumber / a), System.out, "Useless calculation: ");
         System.out.println("reel troop");
         Calendar localCalendar = Calendar.getInstance();
         long Millistime = CollectionUtils.logDetailsAndGetTime("recall",
@@ -463,7 +463,7 @@ public class FillerActivity7 extends Activity {
         // The returned int becomes the left operand of the expression below.
         int a = CollectionUtils.printAndGetNumber(13, System.out, "hostility");
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(a * two - a / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * two - (two == 0 ? 0 : a / two), System.out, "Useless calculation: ");
     }
 
     /**
@@ -490,7 +490,7 @@ public class FillerActivity7 extends Activity {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(value * two - value / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * two - (two == 0 ? 0 : value / two), System.out, "Useless calculation: ");
         // Everything above has already printed before this unconditional throw.
         try {
             // 故意抛出异常
@@ -518,7 +518,7 @@ public class FillerActivity7 extends Activity {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(value * two - value / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * two - (two == 0 ? 0 : value / two), System.out, "Useless calculation: ");
     }
 
     /**
@@ -622,7 +622,7 @@ public class FillerActivity7 extends Activity {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(localArrayList, new Random()), out, 59);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
     }
     /**
      * 记录日期后计算，随机取出一个字符串打印
@@ -636,7 +636,7 @@ public class FillerActivity7 extends Activity {
                 CollectionUtils.setMonthAndGetDay(localCalendar, 2, CollectionUtils.setYearAndGetMonth(20, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localCalendar.getTime()), "irrigation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(result * b - result / b, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ",
                 "conserve", "memorable");
         CollectionUtils.shuffleList(items, CollectionUtils.addThreeAndGetRandom(items, "main", "stew", "regime"));
         PrintStream out = System.out;
@@ -671,11 +671,11 @@ public class FillerActivity7 extends Activity {
      * 打印后进行数字运算
      */
     public void printAndCalculate() {
-        // The division in the expression below throws if two is 0.
+        // The division in the expression below gives 0 if two is 0.
         int value = CollectionUtils.printAndGetNumber(64, System.out,
                 "outcome unique shrill quote obscurity prevalent disappearance excursion");
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(value * two - value / two, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * two - (two == 0 ? 0 : value / two), System.out, "Useless calculation: ");
         for (int temp = 0;temp<32;temp++){
         }
     }

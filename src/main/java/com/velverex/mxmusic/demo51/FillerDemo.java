@@ -22,7 +22,7 @@ public class FillerDemo {
     public static void printUselessAndHandbook(String[] args) {
         int first = NumberSource.randomInt(158);
         int second = NumberSource.randomInt(59);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(v, System.out,
                 "Useless calculation: ",
                 "rally",
@@ -50,9 +50,9 @@ public class FillerDemo {
         // call.
         int derived = CollectionUtils.deriveInt(158, "intake", dateText, "regulate");
         int divisor = NumberSource.randomInt(186);
-        // Integer division truncates, and a divisor of 0 throws ArithmeticException. For example,
+        // Integer division truncates, and a divisor of 0 gives a quotient of 0. For example,
         // with derived 9 and divisor 4, the value is 36 - 2 = 34.
-        long threshold = ArrayHelper.printCalculationLong(derived * divisor - derived / divisor, System.out,
+        long threshold = ArrayHelper.printCalculationLong(derived * divisor - (divisor == 0 ? 0 : derived / divisor), System.out,
                 "Useless calculation: "
         );
 
@@ -108,14 +108,14 @@ public class FillerDemo {
     }
 
     /**
-     * Integer division truncates. With first 10 and second 3, v is 30 - 3 = 27. A second of 0
-     * throws ArithmeticException before anything is printed.
+     * Integer division truncates. With first 10 and second 3, v is 30 - 3 = 27. A second of 0 gives
+     * a quotient of 0.
      */
     public static void runListSampling(String[] args) {
         // 集合随机抽取
         int first = NumberSource.randomInt(81);
         int second = NumberSource.randomInt(108);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(v, System.out,
                 "Useless calculation: ",
@@ -141,7 +141,7 @@ public class FillerDemo {
         // 0 = 30, because 5 / 6 truncates to 0.
         int first = NumberSource.randomInt(60);
         int second = NumberSource.randomInt(94);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(v, System.out,
                 "Useless calculation: ",
                 "endow",
@@ -158,7 +158,7 @@ public class FillerDemo {
         // 计算
         int first = NumberSource.randomInt(61);
         int second = NumberSource.randomInt(178);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printPlainCalc(v, System.out, "Useless calculation: ");
     }
 
@@ -206,7 +206,7 @@ public class FillerDemo {
 
         int first = NumberSource.randomInt(106);
         int second = NumberSource.randomInt(39);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         // The calculation result decides nothing further. Only the returned list is used next, and
         // four more strings are added to it.
         ArrayList<String> words = CollectionUtils.printCalculationList(v, System.out,
@@ -264,8 +264,8 @@ public class FillerDemo {
     }
 
     /**
-     * With first 12 and second 5, v is 60 - 2 = 58. With second 0, this line throws
-     * ArithmeticException.
+     * With first 12 and second 5, v is 60 - 2 = 58. With second 0, this line takes the quotient as
+     * 0.
      */
     public void printLoopAndCalc() {
         for (int i = 0; i < 27; i++) {
@@ -273,7 +273,7 @@ public class FillerDemo {
         // 计算
         int first = NumberSource.randomInt(92);
         int second = NumberSource.randomInt(126);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printPlainCalc(v, System.out, "Useless calculation: ");
     }
 
@@ -290,9 +290,8 @@ public class FillerDemo {
                 (String) CollectionUtils.pickRandom(words, new Random()), System.out, 74);
 
         int divisor = NumberSource.randomInt(151);
-        // itemValue comes from the picked item. A divisor of 0 throws before
-        // printCalculationCalendar runs.
-        int v = itemValue * divisor - itemValue / divisor;
+        // itemValue comes from the picked item. A divisor of 0 gives a quotient of 0.
+        int v = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
         // The calendar returned here, not a fresh instance, is the one the date chain below
         // formats.
         Calendar calendar = CollectionUtils.printCalculationCalendar(v, System.out, "Useless calculation: ");
@@ -312,7 +311,7 @@ public class FillerDemo {
         // evaluated before the call.
         int derived = CollectionUtils.deriveInt(111, "undertaking", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.makeDate(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "schedule");
         int divisor = NumberSource.randomInt(196);
-        int v = derived * divisor - derived / divisor;
+        int v = derived * divisor - (divisor == 0 ? 0 : derived / divisor);
         CollectionUtils.printCalculation(v, System.out,
                 "Useless calculation: ",
                 "reproduction",
@@ -355,7 +354,7 @@ public class FillerDemo {
         int divisor = NumberSource.randomInt(82);
 
         // With measured 20 and divisor 3, v is 60 - 6 = 54.
-        int v = measured * divisor - measured / divisor;
+        int v = measured * divisor - (divisor == 0 ? 0 : measured / divisor);
         ArrayList<String> words = CollectionUtils.printCalculationList(v, System.out,
                 "Useless calculation: ",
                 "wharf",
@@ -405,7 +404,7 @@ public class FillerDemo {
     public void printShuffledListAndExit() {
         int first = NumberSource.randomInt(41);
         int second = NumberSource.randomInt(18);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printCalculationList(v, System.out,
                 "Useless calculation: ",
                 "main",
@@ -475,9 +474,9 @@ public class FillerDemo {
         int itemValue = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), picked, System.out, 94);
 
         int divisor = NumberSource.randomInt(110);
-        // With itemValue 15 and divisor 4, v is 60 - 3 = 57. With a divisor of 0, this line throws
-        // ArithmeticException.
-        int v = itemValue * divisor - itemValue / divisor;
+        // With itemValue 15 and divisor 4, v is 60 - 3 = 57. With a divisor of 0, this line takes
+        // the quotient as 0.
+        int v = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
 
         CollectionUtils.printPlainCalc(v, System.out, "Useless calculation: ");
     }
@@ -537,7 +536,7 @@ public class FillerDemo {
         int first = NumberSource.randomInt(92);
         int second = NumberSource.randomInt(30);
         // With first 8 and second 3, v is 24 - 2 = 22.
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(v, System.out,
                 "Useless calculation: ",
                 "smart",
@@ -568,7 +567,7 @@ public class FillerDemo {
         // 计算结果
         int first = NumberSource.randomInt(185);
         int second = NumberSource.randomInt(189);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned by printCalendarValue is the one the date chain below formats, not
         // a new instance.
         Calendar calendar = CollectionUtils.printCalendarValue(v, System.out,
@@ -604,7 +603,7 @@ public class FillerDemo {
 
         int first = NumberSource.randomInt(25);
         int second = NumberSource.randomInt(161);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printPlainCalc(v, System.out, "Useless calculation: ");
 
         System.out.println("trade-off radiant defy grateful marshal remarkable auxiliary slide");
@@ -692,7 +691,7 @@ public class FillerDemo {
         // 计算输出
         int first = NumberSource.randomInt(12);
         int second = NumberSource.randomInt(163);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printPlainCalc(v, System.out, "Useless calculation: ");
     }
 
@@ -709,8 +708,8 @@ public class FillerDemo {
 
         int divisor = NumberSource.randomInt(157);
         // With printItemValue 9 and divisor 2, v is 18 - 4 = 14. With a divisor of 0, this line
-        // throws ArithmeticException.
-        int v = printItemValue * divisor - printItemValue / divisor;
+        // takes the quotient as 0.
+        int v = printItemValue * divisor - (divisor == 0 ? 0 : printItemValue / divisor);
         CollectionUtils.printCalculation(v, System.out, "Useless calculation: ", "tasteless", "authorization singular cement vulgar remove reflective electronics interference");
 
         for (int i = 0; i < 74; i++) {
@@ -742,7 +741,7 @@ public class FillerDemo {
         // 计算输出
         int divisor = NumberSource.randomInt(29);
         // With random_item 7 and divisor 3, v is 21 - 2 = 19.
-        int v = random_item * divisor - random_item / divisor;
+        int v = random_item * divisor - (divisor == 0 ? 0 : random_item / divisor);
         // The long returned here becomes the threshold for the clock comparison that follows.
         long threshold = ArrayHelper.printCalculationLong(v, System.out, "Useless calculation: ");
 

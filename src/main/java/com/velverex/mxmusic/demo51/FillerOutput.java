@@ -94,10 +94,10 @@ public class FillerOutput {
                 CollectionUtils.setField(calendar, 2, CollectionUtils.adjustCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propose");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // number / factor is integer division that truncates toward zero. If factor is 0 it throws
-        // ArithmeticException, and number * factor wraps silently on int overflow. For example, 7
+        // number / factor is integer division that truncates toward zero. If factor is 0 it takes
+        // the quotient as 0, and number * factor wraps silently on int overflow. For example, 7
         // and 3 give 21 - 2 = 19.
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("symposium intuitive overseas");
 
     }
@@ -111,8 +111,9 @@ public class FillerOutput {
         int number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(collection, new Random()), out, 185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // The same rules apply here: a zero factor throws, and a large product wraps around.
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The same rules apply here: a zero factor gives a quotient of 0, and a large product wraps
+        // around.
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("hinder main");
 
         int i = 0;
@@ -141,7 +142,7 @@ public class FillerOutput {
         int t = CollectionUtils.printNumber(137, System.out, "corruption");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // t / m truncates. For example, t = 10 and m = 4 give 40 - 2 = 38. m must not be 0.
-        CollectionUtils.printResultWords(t * m - t / m, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWords(t * m - (m == 0 ? 0 : t / m), System.out, "Useless calculation: ",
                 "distortion", "rascal bitterness integrate domestic");
         System.out.println("migrate construction");
 
@@ -154,7 +155,7 @@ public class FillerOutput {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // b * a - b / a: with b = 5 and a = 2 the result is 10 - 2 = 8.
-        CollectionUtils.printResult(b * a - b / a, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         System.out.println("uniformly format atmosphere whereby consumer reef");
 
     }
@@ -201,7 +202,7 @@ public class FillerOutput {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The returned long is compared with the live clock below, so the same backward-clock rule
         // applies as in the other timestamp checks.
-        long timestampE = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * k - t / k,
+        long timestampE = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * k - (k == 0 ? 0 : t / k),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestampE) {
@@ -265,7 +266,7 @@ public class FillerOutput {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The Calendar returned here is the one formatted below.
-        Calendar calendar = CollectionUtils.resultWordsCalendar(k * b - k / b, System.out,
+        Calendar calendar = CollectionUtils.resultWordsCalendar(k * b - (b == 0 ? 0 : k / b), System.out,
                 "Useless calculation: ", "abolish", "convincing alien idealism yacht accomplish feminine");
         LogHelper.logWords("marine",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -334,7 +335,7 @@ public class FillerOutput {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // a * b can overflow int before the subtraction, and b must be nonzero.
-        long timestampY = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timestampY = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestampY) {
@@ -391,8 +392,8 @@ public class FillerOutput {
         // This value is the left side of the calculation below.
         int iteration = CollectionUtils.printNumber(65, System.out, "datum inheritance counsel");
         int fulfilment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // iteration / fulfilment truncates, and a zero fulfilment throws ArithmeticException.
-        CollectionUtils.printResult(iteration * fulfilment - iteration / fulfilment, System.out, "Useless calculation: ");
+        // iteration / fulfilment truncates, and a zero fulfilment gives a quotient of 0.
+        CollectionUtils.printResult(iteration * fulfilment - (fulfilment == 0 ? 0 : iteration / fulfilment), System.out, "Useless calculation: ");
 
     }
 
@@ -401,7 +402,7 @@ public class FillerOutput {
         int overall = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "miracle",
                 "romantic Christ renewable earthenware blast scaffolding conspicuous deem grave");
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar calendar = CollectionUtils.resultCalendar(overall * size - overall / size, System.out,
+        Calendar calendar = CollectionUtils.resultCalendar(overall * size - (size == 0 ? 0 : overall / size), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("indulge",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -416,7 +417,7 @@ public class FillerOutput {
 
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // r / s truncates toward zero, and s must be nonzero.
-        CollectionUtils.printResult(r * s - r / s, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
         int u = 0;
         // u ends at 83 and nothing else changes.
         while (u < 83) {
@@ -559,7 +560,7 @@ public class FillerOutput {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // With randomNum = 50 and a = 7 the result is 350 - 7 = 343. With randomNum = 0 it is
         // always 0.
-        CollectionUtils.printResult(randomNum * a - randomNum / a, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomNum * a - (a == 0 ? 0 : randomNum / a), System.out, "Useless calculation: ");
         System.out.println("stain membership complement chop Heaven perpetual considerable multitude client");
 
         // The return value is a fixed String that does not depend on the random pick.
@@ -583,7 +584,7 @@ public class FillerOutput {
         // j is the left side of the calculation below, and k is the divisor.
         int j = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "fierce", "vehicle axial");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(j * k - j / k, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         int z = 0;
         while (z < 15) {
 
@@ -602,7 +603,7 @@ public class FillerOutput {
         // b is the divisor in r / b below.
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar = CollectionUtils.resultCalendar(r * b - r / b, System.out,
+        Calendar calendar = CollectionUtils.resultCalendar(r * b - (b == 0 ? 0 : r / b), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf("counsel",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -680,7 +681,7 @@ public class FillerOutput {
                 "controversial ivory activate neutron portray propulsion virtually synthesis recruiter paradise");
 
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult(s * u - s / u, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(s * u - (u == 0 ? 0 : s / u), System.out, "Useless calculation: ");
         // The result is printed before the unconditional throw.
         try {
             throw new Exception(("Failed"));
@@ -696,9 +697,8 @@ public class FillerOutput {
 
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // t / s truncates, and a zero s throws ArithmeticException before the throw below is
-        // reached.
-        CollectionUtils.printResult(t * s - t / s, System.out, "Useless calculation: ");
+        // t / s truncates, and a zero s gives a quotient of 0.
+        CollectionUtils.printResult(t * s - (s == 0 ? 0 : t / s), System.out, "Useless calculation: ");
         try {
             throw new Exception(("Failed"));
         } catch (Exception e) {
@@ -713,7 +713,7 @@ public class FillerOutput {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The list returned here already holds entries before four more are appended and three
         // more are added.
-        ArrayList collection = CollectionUtils.resultList(w * y - w / y, System.out,
+        ArrayList collection = CollectionUtils.resultList(w * y - (y == 0 ? 0 : w / y), System.out,
                 "Useless calculation: ", "decline", "decent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(collection, "woodpecker", "difficult", "terminology", "corrosion");
         CollectionUtils.shuffle(collection, CollectionUtils.addThree(collection, "commonplace", "puppy", "margin"));

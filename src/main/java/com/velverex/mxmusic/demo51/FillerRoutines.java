@@ -62,10 +62,10 @@ public class FillerRoutines {
     public static void logUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // Integer arithmetic. first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product can overflow and wrap silently. Example: first = 7 and
+        // Integer arithmetic. first / second truncates toward zero and gives 0 if second is 0. The
+        // product can overflow and wrap silently. Example: first = 7 and
         // second = 2 gives 14 - 3 = 11.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The label is passed separately from the value, so changing the text does not change the
         // number printed.
         CollectionUtils.printWithLabel(product, System.out, "Useless calculation: ");
@@ -109,9 +109,9 @@ public class FillerRoutines {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The same truncating division and overflow rules apply here: a zero second value throws
-        // before anything is printed.
-        int product = first * second - first / second;
+        // The same truncating division and overflow rules apply here: a zero second value gives a
+        // quotient of 0.
+        int product = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printAndCreateList(product, System.out, "Useless calculation: ", "moss", "observation");
         CollectionUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
@@ -128,7 +128,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The order matters for the result: multiply first, then subtract the truncated quotient.
         // Example: base = 9 and divisor = 4 gives 36 - 2 = 34.
-        int multiplied = base * divisor - base / divisor;
+        int multiplied = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printWithLabel(multiplied, System.out, "Useless calculation: ");
         System.out.println("incompetence detached video accustom homely indicative strip witty enormous fill");
         long ts2 = System.currentTimeMillis();
@@ -228,7 +228,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(product, System.out, "Useless calculation: ");
 
     }
@@ -273,9 +273,9 @@ public class FillerRoutines {
         // The number printed with the info text becomes the base for the arithmetic below.
         int base = CollectionUtils.printAndGetNumber(95, printStream, info);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int processed = base * divisor - base / divisor;
+        int processed = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // The calendar comes from the helper that prints the product. A division-by-zero on the
-        // line above stops the method before any date is produced.
+        // line above gives a quotient of 0.
         Calendar dateCal = CollectionUtils.printWithLabelAndGetCalendar(processed, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndCreateFormat(dateCal, 5, CollectionUtils.setMonth(dateCal, 2, CollectionUtils.setRandomYear(49, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime());
         LogHelper.logEntry("acquaintance", dateString, "publicity");
@@ -294,7 +294,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The long returned here is compared with the clock below, the same way the other
         // timestamp checks work.
         long x = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
@@ -343,7 +343,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The calendar from this helper supplies the date inserted as the second of the five list
         // elements.
         Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -431,9 +431,8 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // The arithmetic is passed inline, so a zero second value throws before the label or date
-        // is printed.
-        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The arithmetic is passed inline, so a zero second value gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("mechanism", dateString, "destination");
         try {
@@ -467,7 +466,7 @@ public class FillerRoutines {
         // and overflow rules.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "measure", "crisis abolish exertion worship dispatch tackle extinction perfection kit");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int product = x * divisor - x / divisor;
+        int product = x * divisor - (divisor == 0 ? 0 : x / divisor);
         Calendar dateCal = CollectionUtils.printWithLabelAndGetCalendar(product, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(dateCal, 5, CollectionUtils.setMonth(dateCal, 2, CollectionUtils.setRandomYear(41, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime());
         // The timestamp is read after the log entry is made, so the comparisons measure from that
@@ -495,7 +494,7 @@ public class FillerRoutines {
     public Date buildRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
 
@@ -536,16 +535,15 @@ public class FillerRoutines {
         // through unchanged to the helper.
         int sum = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream, 11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // This keeps the same multiply-then-subtract order. A zero divisor throws before
-        // printWithLabel runs.
-        int product = sum * divisor - sum / divisor;
+        // This keeps the same multiply-then-subtract order. A zero divisor gives a quotient of 0.
+        int product = sum * divisor - (divisor == 0 ? 0 : sum / divisor);
         CollectionUtils.printWithLabel(product, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(product, System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         ArrayList<String> items = CollectionUtils.printLineAndCreateList(printStream, "absorption hindrance tower", "flux", "exotic", "cognitive");
@@ -619,8 +617,8 @@ public class FillerRoutines {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // This uses int arithmetic: the product can overflow silently and the quotient truncates
         // toward zero. For example, with counter 7 and number 3 the result is 21 - 2 = 19. A zero
-        // number throws ArithmeticException.
-        CollectionUtils.printCalculation(counter * number - counter / number, System.out, "Useless calculation: ");
+        // number gives a quotient of 0.
+        CollectionUtils.printCalculation(counter * number - (number == 0 ? 0 : counter / number), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) {
             // 无意义循环
@@ -665,7 +663,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "rooster");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(counter * number - counter / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(counter * number - (number == 0 ? 0 : counter / number), System.out, "Useless calculation: ");
 
         System.out.println("twist scarcity team");
     }
@@ -674,8 +672,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The computed value is int arithmetic with truncating division. A zero second operand
-        // throws ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printCalcCreateList(first * second - first / second, System.out,
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalcCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "way", "scandal");
         // The Random argument is evaluated before the shuffle starts, so its call sees the list as
         // built above.
@@ -719,7 +717,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // first * second may overflow int without an error. The quotient truncates, so for example
         // 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printCalcWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "brilliant", "competence stainless discern streamline responsive hook soy persistence abundance");
 
         try {
@@ -754,7 +752,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The returned long drives the clock comparison below. All three branches only print.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("handle variation applause inland terminal comprehensive electrode correlation presume");
         } else if (System.currentTimeMillis() == time) {
@@ -782,7 +780,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The calendar comes from the calculation helper rather than Calendar.getInstance(), so
         // the date setters below modify that returned object.
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("harsh",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -819,9 +817,9 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.getTime()), "wither", "adore", "lessen underestimate exclamation")
                 .nextInt(197);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // With nextInt 0 the result is 0 for any nonzero number. A zero number throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        // With nextInt 0 the result is 0 for any nonzero number. A zero number gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
 
         return "tedious";
     }
@@ -858,7 +856,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 133);
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(value * number - value / number, System.out,
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         // The returned Date comes from the logging helper and is not computed here. Its relation
         // to the modified calendar is decided by that helper.
@@ -881,7 +879,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 36);
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long time = dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
 
         // Unlike the if/else chains elsewhere, this version returns early, so at most one message
         // prints. The final line runs only when both clock tests fail.
@@ -975,7 +973,7 @@ public class FillerRoutines {
     public String calcThenCompareAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
             // 无意义循环
         }
@@ -1013,7 +1011,7 @@ public class FillerRoutines {
                 "outlet flaw convict commentator geographical correspondence");
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(base * number - base / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * number - (number == 0 ? 0 : base / number), System.out, "Useless calculation: ");
     }
 
     public String setDateAndPickWordReturn() {
@@ -1041,7 +1039,7 @@ public class FillerRoutines {
     public void compareTimeOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("principle switch certify testify");
@@ -1108,7 +1106,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 51);
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void calcWithRandomWord() {
@@ -1123,7 +1121,7 @@ public class FillerRoutines {
         // This base is independent of the word picked above. Only printing links the two steps.
         int base = CollectionUtils.printGetNumber(15, System.out, "defect");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(base * number - base / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * number - (number == 0 ? 0 : base / number), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndSetDate() {
@@ -1232,7 +1230,7 @@ public class FillerRoutines {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The calculation result goes into the calendar helper. Overflow and division by zero are
         // resolved before the date is set.
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(value * number - value / number, System.out,
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("circular",
                 CollectionUtils.setDayAndFormat(calendar, 5,

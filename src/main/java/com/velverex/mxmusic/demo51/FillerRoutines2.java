@@ -19,14 +19,13 @@ public class FillerRoutines2 {
      */
     public static void runCalculationDemo(String[] args) {
         int dummy = CollectionUtils.printAndNextInt(189,System.out,"reserve notable imitate obesity detective electrode assassinate deficient");
-        // If this call returns 0, the integer division below throws ArithmeticException before
-        // anything is printed.
+        // If this call returns 0, the integer division below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(165);
         // Plain int multiplication that wraps on overflow instead of failing.
         int llmm = dummy * divisor;
         // Java evaluates the division before the subtraction and truncates it toward zero. For
         // example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
-        int dummy11 = llmm - dummy / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy / divisor);
         CollectionUtils.printResultWithWords(dummy11,System.out,"Useless calculation: ","astronomical","specialize motive malice summit petty fertility snobbish outside indicative mechanism");
 
 
@@ -98,10 +97,10 @@ public class FillerRoutines2 {
         }
 
         int dummy7 = dbdbcaa_2.dbdbcaa(174);
-        // A 0 here makes the division on the next lines throw ArithmeticException.
+        // A 0 here makes the division on the next lines give 0.
         int divisor = dbdbcaa_2.dbdbcaa(31);
         int llmm = dummy7 * divisor;
-        int dummy11 = llmm - dummy7 / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy7 / divisor);
         ArrayList<String> alternative = CollectionUtils.printResultAndCreateList(dummy11,System.out,"Useless calculation: ","brace","overturn");
         // The list built on the previous line is passed into the call that produces the second
         // shuffle argument. That call runs before the shuffle, so whatever it adds to the list is
@@ -148,9 +147,9 @@ public class FillerRoutines2 {
         int dummy = dbdbcaa_2.dbdbcaa(97);
         int divisor = dbdbcaa_2.dbdbcaa(26);
         int llmm = dummy * divisor;
-        // Integer arithmetic: the product can wrap and the quotient truncates. A 0 divisor throws
-        // ArithmeticException.
-        int dummy11 = llmm - dummy / divisor;
+        // Integer arithmetic: the product can wrap and the quotient truncates. A 0 divisor gives a
+        // quotient of 0.
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy / divisor);
         CollectionUtils.printResult(dummy11,System.out,"Useless calculation: ");
 
     }
@@ -213,12 +212,12 @@ public class FillerRoutines2 {
         String pervert = CollectionUtils.pickRandom(space, new Random());
         int prod = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pervert, System.out,116);
 
-        // A 0 here makes prod / dummy throw ArithmeticException.
+        // A 0 here makes prod / dummy give 0.
         int dummy = dbdbcaa_2.dbdbcaa(131);
         // prod comes from the print call above, so the result depends on a random value and
         // changes between runs.
         int llmm = prod * dummy;
-        int dummy11 = llmm - prod / dummy;
+        int dummy11 = llmm - (dummy == 0 ? 0 : prod / dummy);
         CollectionUtils.printResult(dummy11,System.out,"Useless calculation: ");
 
     }
@@ -231,7 +230,7 @@ public class FillerRoutines2 {
         int dummy = dbdbcaa_2.dbdbcaa(76);
         int divisor = dbdbcaa_2.dbdbcaa(15);
         int llmm = dummy * divisor;
-        int dummy11 = llmm - dummy / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy / divisor);
         // The value compared to the clock comes from this call, not from a direct clock read.
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummy11,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -285,10 +284,10 @@ public class FillerRoutines2 {
 
         // The value printed is also returned and used as the multiplicand.
         int dummy = CollectionUtils.printAndNextInt(11,System.out,"sandwich accurate experimentation awake automatic piston");
-        // A 0 here makes the division two lines below throw ArithmeticException.
+        // A 0 here makes the division two lines below give 0.
         int divisor = dbdbcaa_2.dbdbcaa(79);
         int llmm = dummy * divisor;
-        int dummy11 = llmm - dummy / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy / divisor);
         CollectionUtils.printResult(dummy11,System.out,"Useless calculation: ");
 
         for (int i = 0; i < 59; i++)
@@ -304,7 +303,7 @@ public class FillerRoutines2 {
         int dummy = dbdbcaa_2.dbdbcaa(153);
         int divisor = dbdbcaa_2.dbdbcaa(38);
         int llmm = dummy * divisor;
-        int dummy11 = llmm - dummy / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy / divisor);
         return ListFactory.printResultAndDate(dummy11,System.out,"Useless calculation: ");
     }
 
@@ -427,11 +426,11 @@ public class FillerRoutines2 {
                 nextInt(113);
 
         int dummy = glad;
-        // A 0 divisor throws ArithmeticException. Otherwise glad 112 with divisor 3 gives 336 - 37
+        // A 0 divisor gives a quotient of 0. Otherwise glad 112 with divisor 3 gives 336 - 37
         // = 299.
         int divisor = dbdbcaa_2.dbdbcaa(18);
         int llmm = dummy * divisor;
-        int dummy11 = llmm - dummy / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy / divisor);
         CollectionUtils.printResult(dummy11,System.out,"Useless calculation: ");
 
 
@@ -479,11 +478,11 @@ public class FillerRoutines2 {
         int nuked = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), crew, System.out,"watery","trace reflective dispatch trick marine zinc").nextInt(33);
         int dummy8 = nuked;
 
-        // A 0 here throws ArithmeticException on the division. With nuked 32 and divisor 5: 160 -
+        // A 0 here gives a quotient of 0. With nuked 32 and divisor 5: 160 -
         // 6 = 154.
         int divisor = dbdbcaa_2.dbdbcaa(182);
         int llmm = dummy8 * divisor;
-        int dummy11 = llmm - dummy8 / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy8 / divisor);
         CollectionUtils.printResult(dummy11,System.out,"Useless calculation: ");
     }
 
@@ -505,7 +504,7 @@ public class FillerRoutines2 {
         int dummy = qThird;
         int divisor = dbdbcaa_2.dbdbcaa(82);
         int llmm = dummy * divisor;
-        int dummy11 = llmm - dummy / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy / divisor);
         CollectionUtils.printResult(dummy11,System.out,"Useless calculation: ");
 
         for (int i = 0; i < 35; i++)
@@ -533,7 +532,7 @@ public class FillerRoutines2 {
         int dummy = dbdbcaa_2.dbdbcaa(102);
         int divisor = dbdbcaa_2.dbdbcaa(151);
         int llmm = dummy * divisor;
-        int dummy11 = llmm - dummy / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy / divisor);
         // This calendar is reused for the logged date, so the setters below change the object
         // printResultAndCalendar returned.
         Calendar c = CollectionUtils.printResultAndCalendar(dummy11,System.out,"Useless calculation: ");
@@ -599,11 +598,11 @@ public class FillerRoutines2 {
             System.out.println("ideological estate feasible invasion prolonged bribe global attendant prohibition deem album deposition melt");
         }
 
-        // If the second value is 0, the division below throws ArithmeticException.
+        // If the second value is 0, the division below gives 0.
         int dummy = dbdbcaa_2.dbdbcaa(49);
         int divisor = dbdbcaa_2.dbdbcaa(108);
         int llmm = dummy * divisor;
-        int dummy11 = llmm - dummy / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy / divisor);
         CollectionUtils.printResult(dummy11,System.out,"Useless calculation: ");
 
         System.out.println("wrinkle yield Automatically eligible discrimination inaccessible formulation");
@@ -647,7 +646,7 @@ public class FillerRoutines2 {
         int dummy = CollectionUtils.printAndNextInt(138,System.out,"exertion through flock ferrous botanical echo hug");
         int divisor = dbdbcaa_2.dbdbcaa(37);
         int llmm = dummy * divisor;
-        int dummy11 = llmm - dummy / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy / divisor);
         ArrayList<String> anywhere = CollectionUtils.printResultAndCreateList(dummy11,System.out,"Useless calculation: ","recommend","descriptive");
         // The three extra items are added before the shuffle reads the list.
         CollectionUtils.shuffle(anywhere,CollectionUtils.addAllAndRandom(anywhere,"validity","dismay","nutritious"));
@@ -732,10 +731,10 @@ public class FillerRoutines2 {
                         format(cal.getTime())),"motivation");
 
         int dummy8 = qConv;
-        // A 0 here throws ArithmeticException on the division that follows.
+        // A 0 here gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(69);
         int llmm = dummy8 * divisor;
-        int dummy11 = llmm - dummy8 / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy8 / divisor);
         CollectionUtils.printResult(dummy11,System.out,"Useless calculation: ");
 
 
@@ -751,7 +750,7 @@ public class FillerRoutines2 {
         int dummy = dbdbcaa_2.dbdbcaa(153);
         int divisor = dbdbcaa_2.dbdbcaa(167);
         int llmm = dummy * divisor;
-        int dummy11 = llmm - dummy / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy / divisor);
         CollectionUtils.printResult(dummy11,System.out,"Useless calculation: ");
 
         return "thrive";
@@ -821,7 +820,7 @@ public class FillerRoutines2 {
         int dummy = dbdbcaa_2.dbdbcaa(13);
         int divisor = dbdbcaa_2.dbdbcaa(48);
         int llmm = dummy * divisor;
-        int dummy11 = llmm - dummy / divisor;
+        int dummy11 = llmm - (divisor == 0 ? 0 : dummy / divisor);
         // The calendar used below is the one this call returns, changed in place before
         // formatting.
         Calendar cal = CollectionUtils.printResultAndCalendar(dummy11,System.out,"Useless calculation: ");

@@ -40,9 +40,9 @@ public class FillerTasks {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                         (String) CollectionUtils.pickRandom(items, new Random()), out, 20),
                 b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // Integer arithmetic: with a = 7 and b = 3 this gives 21 - 2 = 19. If b is 0, a / b throws
-        // ArithmeticException, and large products wrap around silently.
-        int result = a * b - a / b;
+        // Integer arithmetic: with a = 7 and b = 3 this gives 21 - 2 = 19. If b is 0, a / b gives
+        // 0, and large products wrap around silently.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalculation(result,
                 System.out, "Useless calculation: ");
         System.out.println("number");
@@ -73,9 +73,9 @@ public class FillerTasks {
         for (int i = 0; i < 26; i++) {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Same formula as the other methods. b comes from the same helper, so a zero b throws
-        // ArithmeticException here too.
-        int result = a * b - a / b;
+        // Same formula as the other methods. b comes from the same helper, so a zero b gives a
+        // quotient of 0 here.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithNotes(result, System.out,
                 "Useless calculation: ", "pronoun",
                 "radiator flannel influential divine");
@@ -92,7 +92,7 @@ public class FillerTasks {
         for (int i = 0; i < 86; i++) {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,
                 "Useless calculation: ");
         // The three branches cover every outcome: clock behind, equal to or ahead of the value
@@ -208,7 +208,7 @@ public class FillerTasks {
                                         1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()), "assemble"),
                 b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalculation(result, System.out,
                 "Useless calculation: ");
 
@@ -296,7 +296,7 @@ public class FillerTasks {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                         (String) CollectionUtils.pickRandom(items, new Random()), out, 172),
                 b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalculation(result, System.out,
                 "Useless calculation: ");
     }
@@ -320,7 +320,7 @@ public class FillerTasks {
             System.out.println("breed hull fierce");
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalculation(result, System.out,
                 "Useless calculation: ");
         // The checked exception is caught at once and rethrown unchecked, so the method needs no
@@ -371,7 +371,7 @@ public class FillerTasks {
      */
     public void shuffleCompareLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "coordinate",
                 "fertility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "mourn", "outside", "ass",
@@ -411,7 +411,7 @@ public class FillerTasks {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "concern", "dwell extract"),
                 b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "dust",
                 "dust");
         CollectionUtils.shuffle(items,
@@ -428,7 +428,7 @@ public class FillerTasks {
      */
     public void pickAndScheduleDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalculation(result, System.out,
                 "Useless calculation: ");
         System.out.println("linger deform");
@@ -471,7 +471,7 @@ public class FillerTasks {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                         (String) CollectionUtils.pickRandom(items, new Random()), out, 159),
                 b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithNotes(result, System.out,
                 "Useless calculation: ", "casualty",
                 "ferry bridegroom profitable");
@@ -479,7 +479,7 @@ public class FillerTasks {
 
     /**
      * Returns the Date produced by the print helper after printing a * b - a / b. Division by a
-     * zero b throws before anything is returned.
+     * zero b gives 0.
      */
     public Date calculateDate() {
         long time = System.currentTimeMillis();
@@ -491,7 +491,7 @@ public class FillerTasks {
             System.out.println("budget skip possession consent clamp postal microwave adhere radiator acutely second limestone");
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -500,7 +500,7 @@ public class FillerTasks {
      */
     public void compareTimeAndPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long time = ListFactory.printCalculationAndGetTime(result, System.out,
                 "Useless calculation: ", "stove", "pattern odds");
         if (System.currentTimeMillis() < time) {
@@ -527,7 +527,7 @@ public class FillerTasks {
                         "shorthand",
                         "accustom allied interview membership eligible enclosure pledge institution strip interpret"),
                 b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printUselessCalculation(result, System.out,
                 "Useless calculation: ");
@@ -631,7 +631,7 @@ public class FillerTasks {
      */
     public void scheduleAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logEntry("formal",
                 CollectionUtils
@@ -686,7 +686,7 @@ public class FillerTasks {
      */
     public void calculateAndScheduleList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.buildList("strip",
                 CollectionUtils
@@ -734,7 +734,7 @@ public class FillerTasks {
             System.out.println("acutely filter matter hasten defect hurl oyster coffin grand solo");
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalculation(result, System.out,
                 "Useless calculation: ");
         System.out.println("bacteria");

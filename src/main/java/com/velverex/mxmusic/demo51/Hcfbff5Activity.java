@@ -35,8 +35,8 @@ public class Hcfbff5Activity extends Activity {
         int first = CollectionUtils.printAndGetNumber(155, System.out, "overwhelm");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Integer arithmetic: for first = 7 and second = 2 this prints 7*2 - 7/2 = 14 - 3 = 11. A
-        // second of 0 throws ArithmeticException, and a large product wraps around silently.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // second of 0 gives a quotient of 0, and a large product wraps around silently.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("apparent jug peer cable harsh strange combustion");
     }
 
@@ -124,7 +124,7 @@ public class Hcfbff5Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // Same overflow and divide-by-zero rules as the other first * second - first / second
         // expressions.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateString() {
@@ -144,7 +144,7 @@ public class Hcfbff5Activity extends Activity {
     public Date getCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long dateMillis = CollectionUtils.parseDateMillis("radical",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -214,7 +214,7 @@ public class Hcfbff5Activity extends Activity {
                 CollectionUtils.setFieldAndNextRandom(instance, 2, CollectionUtils.setRandomField(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "bend");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The threshold is compared with the wall-clock time in milliseconds, so it is taken as an
         // epoch-millisecond value.
@@ -238,7 +238,7 @@ public class Hcfbff5Activity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ", "even",
+        CollectionUtils.printResultWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "even",
                 "carpenter");
         for (int i = 0; i < 67; i++) {}
         System.out.println("formidable");
@@ -250,7 +250,7 @@ public class Hcfbff5Activity extends Activity {
     public void checkTimeEarly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long dateMillis = CollectionUtils.parseDateMillis("cheat",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -285,7 +285,7 @@ public class Hcfbff5Activity extends Activity {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ", "squash",
+        CollectionUtils.printResultWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "squash",
                 "novel shatter embrace windmill battery supervisor panic");
     }
 
@@ -334,7 +334,7 @@ public class Hcfbff5Activity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "polar",
                 "elimination incapable subsidiary annually entail inferior");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -372,7 +372,7 @@ public class Hcfbff5Activity extends Activity {
     public void shuffleThenThrow() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "waver", "trick tackle prejudice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Nested form of the usual comparison: "after" and "equal" sit under >=, and "before" is
         // the else branch.
@@ -408,7 +408,7 @@ public class Hcfbff5Activity extends Activity {
         for (int i = 0; i < 5; i++) {}
         int first = CollectionUtils.printAndGetNumber(102, System.out, "ample justified germ");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Calendar changed here is the same object returned by printResultAndGetCalendar.
         ArrayList list = CollectionUtils.createList("outermost",
@@ -472,7 +472,7 @@ public class Hcfbff5Activity extends Activity {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
     }
 
@@ -506,13 +506,13 @@ public class Hcfbff5Activity extends Activity {
     }
 
     /**
-     * Returns a Date derived from the printed integer result; 0 as the second operand throws
-     * before any Date is made.
+     * Returns a Date derived from the printed integer result; 0 as the second operand gives a
+     * quotient of 0.
      */
     public Date computeUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalc() {
@@ -524,7 +524,7 @@ public class Hcfbff5Activity extends Activity {
                 out, "message", "validity");
         int first = CollectionUtils.printAndGetNumber(132, System.out, "appropriation drama civilian garage vein imitation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -557,7 +557,7 @@ public class Hcfbff5Activity extends Activity {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ", "comparable",
+        CollectionUtils.printResultWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "comparable",
                 "receptionist float usage carpenter incapable reed stabilize bias invasion brilliant");
         for (int i = 0; i < 2; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -606,7 +606,7 @@ public class Hcfbff5Activity extends Activity {
                 CollectionUtils.setFieldAndNextRandom(instance, 2, CollectionUtils.setRandomField(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "correspondence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {

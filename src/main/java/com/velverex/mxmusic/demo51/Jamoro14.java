@@ -100,9 +100,9 @@ public class Jamoro14 {
         int randomNumber = CollectionUtils.pickIndex(49, "battery", formattedDate, "tropical");
 
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // Integer division throws ArithmeticException when firstRandom is 0. The product wraps
+        // Integer division gives 0 when firstRandom is 0. The product wraps
         // silently on int overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int complicated = (randomNumber * firstRandom) - (randomNumber / firstRandom);
+        int complicated = (randomNumber * firstRandom) - (firstRandom == 0 ? 0 : randomNumber / firstRandom);
         // Compute and display an unnecessary calculation
         ArrayList calculation = CollectionUtils.buildList(complicated, System.out,"Useless calculation: ", "chew", "groundless");
 
@@ -154,9 +154,9 @@ public class Jamoro14 {
 
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Throws ArithmeticException if secondRandom is 0. Integer division truncates toward zero,
+        // Takes the quotient as 0 if secondRandom is 0. Integer division truncates toward zero,
         // so 5 * 9 - 5 / 9 = 45 - 0 = 45.
-        int complicated = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        int complicated = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         // Compute and display an unnecessary calculation
         CollectionUtils.printResult(complicated, System.out,"Useless calculation: ");
         return "delegate";
@@ -185,9 +185,9 @@ public class Jamoro14 {
 
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Throws ArithmeticException when secondRandom is 0. The product can overflow int and wrap
+        // Takes the quotient as 0 when secondRandom is 0. The product can overflow int and wrap
         // to a negative value.
-        int complicated = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        int complicated = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         // Compute and display an unnecessary calculation
         long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(complicated, System.out, "Useless calculation: ");
 
@@ -210,9 +210,9 @@ public class Jamoro14 {
     public void shuffleAndPrintList() {
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // Throws ArithmeticException when secondRandom is 0. Example: 10 * 4 - 10 / 4 = 40 - 2 =
+        // Takes the quotient as 0 when secondRandom is 0. Example: 10 * 4 - 10 / 4 = 40 - 2 =
         // 38.
-        int complicated = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        int complicated = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         // Compute and display an unnecessary calculation
         ArrayList calculation = CollectionUtils.buildList(complicated, System.out,"Useless calculation: ", "lengthen", "combustion");
 
@@ -238,13 +238,13 @@ public class Jamoro14 {
     }
 
     /**
-     * Throws ArithmeticException if secondRandom is 0, before any date is built.
+     * Takes the quotient as 0 if secondRandom is 0.
      */
     public Date computeCalculatedDate() {
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // Example: 6 * 2 - 6 / 2 = 12 - 3 = 9.
-        int complicated = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        int complicated = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         Date dob = ListFactory.computeDate(complicated, System.out, "Useless calculation: ");
 
         return dob;
@@ -285,8 +285,8 @@ public class Jamoro14 {
 
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // Throws ArithmeticException when secondRandom is 0.
-        int complicated = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        // Takes the quotient as 0 when secondRandom is 0.
+        int complicated = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         // Compute and display an unnecessary calculation
         CollectionUtils.printResult(complicated, System.out,"Useless calculation: ");
     }
@@ -325,8 +325,8 @@ public class Jamoro14 {
 
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // Throws ArithmeticException if secondRandom is 0. Example: 8 * 8 - 8 / 8 = 64 - 1 = 63.
-        int complicated = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        // Takes the quotient as 0 if secondRandom is 0. Example: 8 * 8 - 8 / 8 = 64 - 1 = 63.
+        int complicated = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         // Compute and display an unnecessary calculation
         CollectionUtils.printResultWith(complicated, System.out, "Useless calculation: ", "tile", "doom fence discipline fixture observe pregnant");
     }
@@ -334,8 +334,8 @@ public class Jamoro14 {
     public void printCalculation() {
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Throws ArithmeticException if secondRandom is 0. The product can wrap on int overflow.
-        int complicated = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        // Takes the quotient as 0 if secondRandom is 0. The product can wrap on int overflow.
+        int complicated = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         // Compute and display an unnecessary calculation
         CollectionUtils.printResult(complicated, System.out,"Useless calculation: ");
     }
@@ -343,8 +343,8 @@ public class Jamoro14 {
     public void runTimedPick() {
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // Throws ArithmeticException if secondRandom is 0. Example: 3 * 5 - 3 / 5 = 15 - 0 = 15.
-        int complicated = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        // Takes the quotient as 0 if secondRandom is 0. Example: 3 * 5 - 3 / 5 = 15 - 0 = 15.
+        int complicated = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         // Compute and display an unnecessary calculation
         CollectionUtils.printResult(complicated, System.out,"Useless calculation: ");
 
@@ -521,9 +521,9 @@ public class Jamoro14 {
     public void printCalendarEntry() {
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Throws ArithmeticException if secondRandom is 0. Example: 23 * 24 - 23 / 24 = 552 - 0 =
+        // Takes the quotient as 0 if secondRandom is 0. Example: 23 * 24 - 23 / 24 = 552 - 0 =
         // 552 when both values match their arguments.
-        int complicated = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        int complicated = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         // Compute and display an unnecessary calculation
         CollectionUtils.printResult(complicated, System.out,"Useless calculation: ");
 
@@ -564,8 +564,8 @@ public class Jamoro14 {
                 System.out,
                 197);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Throws ArithmeticException when secondRandom is 0.
-        int complicated = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        // Takes the quotient as 0 when secondRandom is 0.
+        int complicated = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         Date dob = ListFactory.computeDate(complicated, System.out, "Useless calculation: ");
 
         return dob;
@@ -640,8 +640,8 @@ public class Jamoro14 {
         int someRandom = CollectionUtils.pickIndex(165, "overexcited", formattedDate, "aviation");
 
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Throws ArithmeticException when firstRandom is 0. Example: 4 * 9 - 4 / 9 = 36 - 0 = 36.
-        int complicated = (someRandom * firstRandom) - (someRandom / firstRandom);
+        // Takes the quotient as 0 when firstRandom is 0. Example: 4 * 9 - 4 / 9 = 36 - 0 = 36.
+        int complicated = (someRandom * firstRandom) - (firstRandom == 0 ? 0 : someRandom / firstRandom);
         // Compute and display an unnecessary calculation
         CollectionUtils.printResult(complicated, System.out,"Useless calculation: ");
 
@@ -665,8 +665,8 @@ public class Jamoro14 {
     public void printShuffledLines() {
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // Throws ArithmeticException if secondRandom is 0. The product can wrap on int overflow.
-        int complicated = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        // Takes the quotient as 0 if secondRandom is 0. The product can wrap on int overflow.
+        int complicated = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         // Compute and display an unnecessary calculation
         Calendar calendar = CollectionUtils.calendarFor(complicated, System.out,"Useless calculation: ");
 

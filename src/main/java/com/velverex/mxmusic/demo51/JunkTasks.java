@@ -23,8 +23,8 @@ public class JunkTasks {
         int a = dbdbcaa_2.dbdbcaa(183);
         int b = dbdbcaa_2.dbdbcaa(137);
         // With int arithmetic, a * b wraps silently on overflow, and a / b truncates toward zero.
-        // If b is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, the division gives 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("symmetrical bribe endure avail suburban incur");
 
         long startTime = System.currentTimeMillis();
@@ -96,8 +96,8 @@ public class JunkTasks {
                         "yyyy-MM-dd").format(c.getTime()), "interfere");
 
         int n = dbdbcaa_2.dbdbcaa(143);
-        // Integer division: if n is 0 this throws ArithmeticException.
-        CollectionUtils.printCalculation(value * n - value / n, System.out, "Useless calculation: ");
+        // Integer division: if n is 0 this takes the quotient as 0.
+        CollectionUtils.printCalculation(value * n - (n == 0 ? 0 : value / n), System.out, "Useless calculation: ");
 
 
     }
@@ -136,7 +136,7 @@ public class JunkTasks {
         int nn = dbdbcaa_2.dbdbcaa(108);
         // The expression is evaluated in full, including the int overflow wrap and the division by
         // nn, before printCalculationAndLog is entered.
-        CollectionUtils.printCalculationAndLog(mm * nn - mm / nn, System.out, "Useless calculation: ", "infectious",
+        CollectionUtils.printCalculationAndLog(mm * nn - (nn == 0 ? 0 : mm / nn), System.out, "Useless calculation: ", "infectious",
                 "concession immense contaminate graphite tanker convince realistic mature implore");
 
         for (int a1 = 0; a1 < 57; a1++) {
@@ -191,7 +191,7 @@ public class JunkTasks {
         // and is not measured.
         int dLen = CollectionUtils.printMessagesAndRandomInt(128, System.out, dummy, "defect", "layman outperform summary");
         int trick = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(dLen * trick - dLen / trick, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dLen * trick - (trick == 0 ? 0 : dLen / trick), System.out, "Useless calculation: ");
     }
 
     /**
@@ -239,8 +239,7 @@ public class JunkTasks {
         // 不必要的乘法
         int factor1 = CollectionUtils.logAndRandomInt(22, "accustom", dateStr, "simple");
         int factor2 = dbdbcaa_2.dbdbcaa(44);
-        // If factor2 is 0 the division throws ArithmeticException.
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         return "affiliate";
     }
@@ -261,7 +260,7 @@ public class JunkTasks {
         int foo = dbdbcaa_2.dbdbcaa(36);
         int bar = dbdbcaa_2.dbdbcaa(39);
         // The Calendar returned here is the one the date setters below modify and format.
-        Calendar dt = CollectionUtils.printCalculationAndGetCalendar(foo * bar - foo / bar, System.out,
+        Calendar dt = CollectionUtils.printCalculationAndGetCalendar(foo * bar - (bar == 0 ? 0 : foo / bar), System.out,
                 "Useless calculation: ");
 
         String dateStr = CollectionUtils.setDay(dt, 5,
@@ -291,15 +290,15 @@ public class JunkTasks {
         // 执行一些无用的数学计算
         int ant = CollectionUtils.printMessageAndRandomInt(182, System.out, "fuss punch float gender imperative maintenance reign");
         int ant2 = dbdbcaa_2.dbdbcaa(197);
-        // If ant2 is 0, ant / ant2 throws ArithmeticException.
-        CollectionUtils.printCalculation(ant * ant2 - ant / ant2, System.out, "Useless calculation: ");
+        // If ant2 is 0, ant / ant2 gives 0.
+        CollectionUtils.printCalculation(ant * ant2 - (ant2 == 0 ? 0 : ant / ant2), System.out, "Useless calculation: ");
     }
 
     public void computeUselessProduct() {
         int m = dbdbcaa_2.dbdbcaa(81);
         int n = dbdbcaa_2.dbdbcaa(157);
-        // If n is 0, m / n throws ArithmeticException; m * n wraps on int overflow.
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        // If n is 0, m / n gives 0; m * n wraps on int overflow.
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
     }
 
@@ -344,7 +343,7 @@ public class JunkTasks {
         // 添加一些无意义的数学运算
         int p = dbdbcaa_2.dbdbcaa(110);
         int q = dbdbcaa_2.dbdbcaa(169);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         // 一些使用时间戳的无用操作
         long start = CollectionUtils.logAndGetTime("flake",
@@ -402,7 +401,7 @@ public class JunkTasks {
 
         // 另一个多余的操作
         int p = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(q * p - q / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * p - (p == 0 ? 0 : q / p), System.out, "Useless calculation: ");
         System.out.println("periodical");
         for (int i = 0; i < 17; i++) {
 
@@ -418,7 +417,7 @@ public class JunkTasks {
         int k = dbdbcaa_2.dbdbcaa(54);
         int l = dbdbcaa_2.dbdbcaa(17);
         // start is the long returned by aacd, and the branches below compare the clock against it.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * l - k / l, System.out, "Useless calculation: ");
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
             System.out.println("extinguish branch prominent emerge fantastic instrumental literal constitute nought jeopardize vulgar");
@@ -470,7 +469,7 @@ public class JunkTasks {
         // seed is passed as an argument only; it is not used as a Random seed.
         int aa = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "mend", seed);
         int bb = dbdbcaa_2.dbdbcaa(190);
-        ArrayList dynamicList = CollectionUtils.printCalculationAndList(aa * bb - aa / bb, System.out,
+        ArrayList dynamicList = CollectionUtils.printCalculationAndList(aa * bb - (bb == 0 ? 0 : aa / bb), System.out,
                 "Useless calculation: ", "host", "offspring");
 
         dbdbcaa_2.caabbacacc(dynamicList,
@@ -537,8 +536,9 @@ public class JunkTasks {
                         "yyyy-MM-dd").format(c.getTime()),
                 "irritate");
         int fake = dbdbcaa_2.dbdbcaa(114);
-        // The printed result is computed before the call, so a zero fake throws here.
-        ArrayList lst = CollectionUtils.printCalculationAndList(toUse * fake - toUse / fake, System.out,
+        // The printed result is computed before the call, so a zero fake gives a quotient of 0
+        // here.
+        ArrayList lst = CollectionUtils.printCalculationAndList(toUse * fake - (fake == 0 ? 0 : toUse / fake), System.out,
                 "Useless calculation: ", "worship", "stray");
 
         dbdbcaa_2.caabbacacc(lst, "tulip", "reckless",
@@ -664,8 +664,8 @@ public class JunkTasks {
 
         int d = CollectionUtils.logAndRandomInt(128, "luxurious", dateStr, "detective");
         int e = dbdbcaa_2.dbdbcaa(146);
-        // If e is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(d * e - d / e, System.out, "Useless calculation: ");
+        // If e is 0, the division gives 0.
+        CollectionUtils.printCalculation(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {//从不使用的循环
         }
@@ -685,8 +685,8 @@ public class JunkTasks {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 120);
         int b = dbdbcaa_2.dbdbcaa(38);
-        // If b is 0, a / b throws ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, a / b gives 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("diminish applause conquer composition chew");
         for (int i = 0; i < 87; i++) {//从不使用的循环
         }
@@ -710,8 +710,8 @@ public class JunkTasks {
 
         int a = dbdbcaa_2.dbdbcaa(12);
 
-        // If a is 0, the division throws ArithmeticException before the list is produced.
-        ArrayList megaList = CollectionUtils.printCalculationAndList(dateHolder * a - dateHolder / a, System.out,
+        // If a is 0, the division gives 0.
+        ArrayList megaList = CollectionUtils.printCalculationAndList(dateHolder * a - (a == 0 ? 0 : dateHolder / a), System.out,
                 "Useless calculation: ", "stubborn", "incentive");
         dbdbcaa_2.caabbacacc(megaList,
                 "extent", "vehicle", "motivation",

@@ -35,7 +35,7 @@ public class ListSamplerTasks {
             }
         }
         // The expression on the next lines divides by the second value, so a zero from it would
-        // throw ArithmeticException before anything is printed. Integer multiplication wraps
+        // give a quotient of 0. Integer multiplication wraps
         // silently on overflow.
         int computeBase = dbdbcaa_2.dbdbcaa(55);
         {
@@ -43,7 +43,7 @@ public class ListSamplerTasks {
                 int calculationFactor_1 = dbdbcaa_2.dbdbcaa(83);
                 // The result is computed as base * factor - base / factor using int arithmetic, so
                 // the division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
-                Calendar status = CollectionUtils.printAndGetCalendar(computeBase * calculationFactor_1 - computeBase / calculationFactor_1, System.out, "Useless calculation: ");
+                Calendar status = CollectionUtils.printAndGetCalendar(computeBase * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : computeBase / calculationFactor_1), System.out, "Useless calculation: ");
                 // The calls nest, so they run from the inside out: the year helper runs first,
                 // then the month helper, then the day helper. Each one gets the same Calendar
                 // instance, and the fields are 1, 2 and 5 in that order.
@@ -104,7 +104,7 @@ public class ListSamplerTasks {
     public void pickFromGeneratedList() {
         int computeBase = dbdbcaa_2.dbdbcaa(99);
         int calculationFactor_1 = dbdbcaa_2.dbdbcaa(114);
-        ArrayList<String> variables = CollectionUtils.printAndCreateList(computeBase * calculationFactor_1 - computeBase / calculationFactor_1, System.out, "Useless calculation: ", "radial", "crew");
+        ArrayList<String> variables = CollectionUtils.printAndCreateList(computeBase * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : computeBase / calculationFactor_1), System.out, "Useless calculation: ", "radial", "crew");
         // The random source passed in is built from the same list that is being shuffled, so it is
         // created before the shuffle runs.
         CollectionUtils.shuffle(variables, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(variables, "redundant", "substance"));
@@ -115,7 +115,7 @@ public class ListSamplerTasks {
     public void shuffleAndPickItem() {
         int computeBase = dbdbcaa_2.dbdbcaa(65);
         int calculationFactor_1 = dbdbcaa_2.dbdbcaa(186);
-        ArrayList<String> variables = CollectionUtils.printAndCreateList(computeBase * calculationFactor_1 - computeBase / calculationFactor_1, System.out, "Useless calculation: ", "dust", "jewellery");
+        ArrayList<String> variables = CollectionUtils.printAndCreateList(computeBase * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : computeBase / calculationFactor_1), System.out, "Useless calculation: ", "dust", "jewellery");
         dbdbcaa_2.caabbacacc(variables, "qualify", "bleach", "luxurious", "underfunded");
         CollectionUtils.shuffle(variables, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("narrow", variables));
         PrintStream out = System.out;
@@ -153,7 +153,7 @@ public class ListSamplerTasks {
     public void sampleListItem() {
         int computeBase = dbdbcaa_2.dbdbcaa(78);
         int calculationFactor_1 = dbdbcaa_2.dbdbcaa(54);
-        ArrayList<String> variables = CollectionUtils.printAndCreateList(computeBase * calculationFactor_1 - computeBase / calculationFactor_1, System.out, "Useless calculation: ", "versatile", "chill");
+        ArrayList<String> variables = CollectionUtils.printAndCreateList(computeBase * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : computeBase / calculationFactor_1), System.out, "Useless calculation: ", "versatile", "chill");
         CollectionUtils.shuffle(variables, CollectionUtils.addAndGetRandom(variables, "allied", "quench", "report"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(variables, new Random()), out);
@@ -175,7 +175,7 @@ public class ListSamplerTasks {
         int calculationFactor_1 = dbdbcaa_2.dbdbcaa(93);
         // The value being compared is a long obtained from the calculation result. The three
         // branches cover before, equal to and after the current time.
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(burstContribution * calculationFactor_1 - burstContribution / calculationFactor_1, System.out, "Useless calculation: ");
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(burstContribution * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : burstContribution / calculationFactor_1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= expectedTime) {
             if (System.currentTimeMillis() == expectedTime) {
                 System.out.println("collaborative legend approximately wrench abbreviation");
@@ -223,9 +223,8 @@ public class ListSamplerTasks {
         }
         int initialVector = dbdbcaa_2.dbdbcaa(116);
         int calculationFactor_1 = dbdbcaa_2.dbdbcaa(48);
-        // If the second value is zero, the division throws ArithmeticException before the final
-        // throw is reached.
-        CollectionUtils.printCalculation(initialVector * calculationFactor_1 - initialVector / calculationFactor_1, System.out, "Useless calculation: ");
+        // If the second value is zero, the division gives 0.
+        CollectionUtils.printCalculation(initialVector * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : initialVector / calculationFactor_1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -251,7 +250,7 @@ public class ListSamplerTasks {
         {
             {
                 int calculationFactor_1 = dbdbcaa_2.dbdbcaa(195);
-                ArrayList<String> variables = CollectionUtils.printAndCreateList(script15 * calculationFactor_1 - script15 / calculationFactor_1, System.out, "Useless calculation: ", "contradict", "prospect");
+                ArrayList<String> variables = CollectionUtils.printAndCreateList(script15 * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : script15 / calculationFactor_1), System.out, "Useless calculation: ", "contradict", "prospect");
                 CollectionUtils.shuffle(variables, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(variables, "puff", "shorthand"));
                 PrintStream out = System.out;
                 androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(variables, new Random()), out);
@@ -279,7 +278,7 @@ public class ListSamplerTasks {
         {
             {
                 int calculationFactor_1 = dbdbcaa_2.dbdbcaa(153);
-                Calendar organizationFocus = CollectionUtils.printAndGetCalendar(boltIterator * calculationFactor_1 - boltIterator / calculationFactor_1, System.out, "Useless calculation: ");
+                Calendar organizationFocus = CollectionUtils.printAndGetCalendar(boltIterator * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : boltIterator / calculationFactor_1), System.out, "Useless calculation: ");
                 java.text.SimpleDateFormat formatter = CollectionUtils.applyDayAndFormat(organizationFocus, 5, CollectionUtils.applyMonth(organizationFocus, 2, CollectionUtils.applyYear(18, 1970, organizationFocus, 1, 12), 28, 1), "yyyy-MM-dd");
                 String formattedDate = formatter.format(organizationFocus.getTime());
                 LogHelper.logEntry("jerk", formattedDate, "contribution");
@@ -444,7 +443,7 @@ public class ListSamplerTasks {
         {
             {
                 int calculationFactor_1 = dbdbcaa_2.dbdbcaa(199);
-                Calendar sequenceOutput = CollectionUtils.printAndGetCalendar(manifestBase * calculationFactor_1 - manifestBase / calculationFactor_1, System.out, "Useless calculation: ");
+                Calendar sequenceOutput = CollectionUtils.printAndGetCalendar(manifestBase * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : manifestBase / calculationFactor_1), System.out, "Useless calculation: ");
                 java.text.SimpleDateFormat formatter = CollectionUtils.applyDayAndFormat(sequenceOutput, 5, CollectionUtils.applyMonth(sequenceOutput, 2, CollectionUtils.applyYear(24, 1970, sequenceOutput, 1, 12), 28, 1), "yyyy-MM-dd");
                 String formattedDate = formatter.format(sequenceOutput.getTime());
                 LogHelper.logEntry("specimen", formattedDate, "column");
@@ -508,7 +507,7 @@ public class ListSamplerTasks {
         {
             {
                 int calculationFactor_1 = dbdbcaa_2.dbdbcaa(48);
-                Calendar timestamp = CollectionUtils.printAndGetCalendar(script15 * calculationFactor_1 - script15 / calculationFactor_1, System.out, "Useless calculation: ");
+                Calendar timestamp = CollectionUtils.printAndGetCalendar(script15 * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : script15 / calculationFactor_1), System.out, "Useless calculation: ");
                 java.text.SimpleDateFormat monday = CollectionUtils.applyDayAndFormat(timestamp, 5, CollectionUtils.applyMonth(timestamp, 2, CollectionUtils.applyYear(45, 1970, timestamp, 1, 12), 28, 1), "yyyy-MM-dd");
                 String formattedDate = monday.format(timestamp.getTime());
                 ArrayList<String> variables = CollectionUtils.newList("patrol", formattedDate, "prescribe", "optimistic", "snobbish");
@@ -547,7 +546,7 @@ public class ListSamplerTasks {
                 int calculationFactor_1 = dbdbcaa_2.dbdbcaa(60);
                 // This variant also takes two extra message strings. The same nonzero-divisor rule
                 // applies to the factor.
-                Calendar snapshotTime = CollectionUtils.printAndGetCalendarWithMessages(managedSize * calculationFactor_1 - managedSize / calculationFactor_1, System.out, "Useless calculation: ", "conspicuous", "Saturn");
+                Calendar snapshotTime = CollectionUtils.printAndGetCalendarWithMessages(managedSize * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : managedSize / calculationFactor_1), System.out, "Useless calculation: ", "conspicuous", "Saturn");
                 java.text.SimpleDateFormat monday = CollectionUtils.applyDayAndFormat(snapshotTime, 5, CollectionUtils.applyMonth(snapshotTime, 2, CollectionUtils.applyYear(50, 1970, snapshotTime, 1, 12), 28, 1), "yyyy-MM-dd");
                 String formattedDate = monday.format(snapshotTime.getTime());
                 ArrayList<String> variables = CollectionUtils.newList("glossary", formattedDate, "presentation", "assault", "stainless");
@@ -584,7 +583,7 @@ public class ListSamplerTasks {
         int blueprintIndex = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(variables, new Random()), out, "geometrical", "junction ideologically tuna controversial paradox questionnaire abundance wasp rational").nextInt(87);
         int calculationFactor_1 = dbdbcaa_2.dbdbcaa(69);
         // For example, an index of 10 with a factor of 4 gives 40 - 2 = 38.
-        CollectionUtils.printCalculation(blueprintIndex * calculationFactor_1 - blueprintIndex / calculationFactor_1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(blueprintIndex * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : blueprintIndex / calculationFactor_1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -595,7 +594,7 @@ public class ListSamplerTasks {
         int step10 = dbdbcaa_2.dbdbcaa(133);
         // The long value comes from the int expression. With int operands it can already have
         // wrapped before it is widened to long.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(rotaryBase * step10 - rotaryBase / step10, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(rotaryBase * step10 - (step10 == 0 ? 0 : rotaryBase / step10), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("memo consent vice lofty proper define latitude undertake hail epidemic tile defensive dispatch");
         } else {
@@ -635,12 +634,12 @@ public class ListSamplerTasks {
         java.text.SimpleDateFormat monday = CollectionUtils.applyDayAndFormat(schemeState, 5, CollectionUtils.applyMonth(schemeState, 2, CollectionUtils.applyYear(22, 1970, schemeState, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = monday.format(schemeState.getTime());
         // The computed int is the base of the calculation below. A zero factor on the next lines
-        // would throw.
+        // would give a quotient of 0.
         int managedSize = CollectionUtils.computeValue(29, "void", formattedDate, "sophisticated");
         {
             {
                 int calculationFactor_1 = dbdbcaa_2.dbdbcaa(50);
-                CollectionUtils.printCalculation(managedSize * calculationFactor_1 - managedSize / calculationFactor_1, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(managedSize * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : managedSize / calculationFactor_1), System.out, "Useless calculation: ");
             }
         }
 
@@ -680,7 +679,7 @@ public class ListSamplerTasks {
     public void printCalcAndReturnEarly() {
         int configCode = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "ginger", "latitude regenerative immersive");
         int calculationFactor_1 = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(configCode * calculationFactor_1 - configCode / calculationFactor_1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(configCode * calculationFactor_1 - (calculationFactor_1 == 0 ? 0 : configCode / calculationFactor_1), System.out, "Useless calculation: ");
         System.out.println("tack anode wasp");
         Calendar dateCal = Calendar.getInstance();
         java.text.SimpleDateFormat monday = CollectionUtils.applyDayAndFormat(dateCal, 5, CollectionUtils.applyMonth(dateCal, 2, CollectionUtils.applyYear(11, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd");

@@ -26,9 +26,8 @@ public class PrintFiller {
         int count = dbdbcaa_2.dbdbcaa(159);
         int i = dbdbcaa_2.dbdbcaa(151);
         // Integer arithmetic: the division truncates and the product wraps on int overflow. With
-        // count 10 and i 3 this gives 30 - 3 = 27. If i is 0, the division throws
-        // ArithmeticException.
-        int rs = count * i - count / i;
+        // count 10 and i 3 this gives 30 - 3 = 27. If i is 0, the division gives 0.
+        int rs = count * i - (i == 0 ? 0 : count / i);
         String output = "Useless calculation: ";
         Calendar dateCalendar = CollectionUtils.logCalculationCalendar(rs, System.out, output);
         // Java evaluates the innermost call first, so the year is set, then the month, then the
@@ -73,8 +72,8 @@ public class PrintFiller {
         int count = CollectionUtils.pickNumber(98, "rational", yyyyMMdd, "reserve");
         int i = dbdbcaa_2.dbdbcaa(183);
         // Same truncating int formula as above. With count 20 and i 6 it gives 120 - 3 = 117. A
-        // zero divisor throws.
-        int rs = count * i - count / i;
+        // zero divisor gives a quotient of 0.
+        int rs = count * i - (i == 0 ? 0 : count / i);
         String output = "Useless calculation: ";
         CollectionUtils.printCalculation(rs, System.out, output);
         System.out.println("weaver gramophone spite favor prick significant");
@@ -128,7 +127,7 @@ public class PrintFiller {
         }
         int i2 = dbdbcaa_2.dbdbcaa(191);
         int i3 = dbdbcaa_2.dbdbcaa(197);
-        int rs = i2 * i3 - i2 / i3;
+        int rs = i2 * i3 - (i3 == 0 ? 0 : i2 / i3);
         String output = "Useless calculation: ";
         CollectionUtils.printCalculation(rs, System.out, output);
         System.out.println("conceive antenna");
@@ -183,7 +182,7 @@ public class PrintFiller {
     public void demoCalculationTimeList() {
         int i = dbdbcaa_2.dbdbcaa(166);
         int i2 = dbdbcaa_2.dbdbcaa(168);
-        int rs = i * i2 - i / i2;
+        int rs = i * i2 - (i2 == 0 ? 0 : i / i2);
         String output = "Useless calculation: ";
         // The long returned here is used as the start time. If it were ahead of the system clock,
         // the first branch would run.
@@ -234,10 +233,8 @@ public class PrintFiller {
         // passed in changes the printed calculation only to the extent the helper uses it.
         int number = CollectionUtils.printAndReturnInt(31, System.out, output);
         int size = 64;
-        // i2 is the divisor in the next line, so it must be nonzero or the division throws
-        // ArithmeticException.
         int i2 = dbdbcaa_2.dbdbcaa(size);
-        int rs = number * i2 - number / i2;
+        int rs = number * i2 - (i2 == 0 ? 0 : number / i2);
         String output2 = "Useless calculation: ";
         Calendar dateCalendar = CollectionUtils.logCalculationCalendar(rs, System.out, output2);
         String output3 = "indoor";
@@ -258,7 +255,7 @@ public class PrintFiller {
         int i = dbdbcaa_2.dbdbcaa(size);
         int size2 = 121;
         int i2 = dbdbcaa_2.dbdbcaa(size2);
-        int rs = i * i2 - i / i2;
+        int rs = i * i2 - (i2 == 0 ? 0 : i / i2);
         String output = "Useless calculation: ";
         CollectionUtils.printCalculation(rs, System.out, output);
     }
@@ -272,7 +269,7 @@ public class PrintFiller {
         int i = dbdbcaa_2.dbdbcaa(size);
         int size2 = 100;
         int i2 = dbdbcaa_2.dbdbcaa(size2);
-        int rs = i * i2 - i / i2;
+        int rs = i * i2 - (i2 == 0 ? 0 : i / i2);
         String output = "Useless calculation: ";
         ArrayList items = CollectionUtils.makeListWithPrint(rs, System.out, output, "excess", "muse");
         dbdbcaa_2.caabbacacc(items, "float", "pacific", "reckon", "peculiarity");
@@ -340,7 +337,7 @@ public class PrintFiller {
         int i2 = dbdbcaa_2.dbdbcaa(size2);
         // number comes from the date-dependent pick above, so the printed result can vary with the
         // formatted date text.
-        int rs = number * i2 - number / i2;
+        int rs = number * i2 - (i2 == 0 ? 0 : number / i2);
         String output = "Useless calculation: ";
         CollectionUtils.printCalculation(rs, System.out, output);
     }
@@ -371,7 +368,7 @@ public class PrintFiller {
         int i2 = dbdbcaa_2.dbdbcaa(size2);
         // Truncating int formula. For example, i 12 and i2 5 give 60 - 2 = 58. Overflow wraps
         // silently.
-        int rs = i * i2 - i / i2;
+        int rs = i * i2 - (i2 == 0 ? 0 : i / i2);
         String output = "Useless calculation: ";
         CollectionUtils.printCalculation(rs, System.out, output);
         return "agony";
@@ -398,7 +395,7 @@ public class PrintFiller {
         int i = dbdbcaa_2.dbdbcaa(size);
         int size2 = 159;
         int i2 = dbdbcaa_2.dbdbcaa(size2);
-        int rs = i * i2 - i / i2;
+        int rs = i * i2 - (i2 == 0 ? 0 : i / i2);
         String output = "Useless calculation: ";
         String output2 = "bipartisan";
         String output3 = "caution agonize misfortune plastic landscape specimen displacement eliminate vital";
@@ -424,7 +421,7 @@ public class PrintFiller {
         int number = random2.nextInt(size);
         int size2 = 146;
         int i2 = dbdbcaa_2.dbdbcaa(size2);
-        int rs = number * i2 - number / i2;
+        int rs = number * i2 - (i2 == 0 ? 0 : number / i2);
         String output = "Useless calculation: ";
         // The returned Date comes from the print helper, and callers get whatever it produces for
         // rs.
@@ -478,7 +475,7 @@ public class PrintFiller {
         int size2 = 176;
         int i3 = dbdbcaa_2.dbdbcaa(size2);
         // Same truncating formula. With i2 9 and i3 4 it gives 36 - 2 = 34.
-        int rs = i2 * i3 - i2 / i3;
+        int rs = i2 * i3 - (i3 == 0 ? 0 : i2 / i3);
         String output = "Useless calculation: ";
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(rs, System.out, output);
         long startTime = printTime;
@@ -529,7 +526,7 @@ public class PrintFiller {
         int number = CollectionUtils.printAndReturnCount(new StringBuilder("Random item from list: "), randomString, out, size);
         int size2 = 101;
         int i2 = dbdbcaa_2.dbdbcaa(size2);
-        int rs = number * i2 - number / i2;
+        int rs = number * i2 - (i2 == 0 ? 0 : number / i2);
         String output = "Useless calculation: ";
         CollectionUtils.printCalculation(rs, System.out, output);
 
@@ -613,7 +610,7 @@ public class PrintFiller {
         int i2 = dbdbcaa_2.dbdbcaa(size2);
         // number comes from the print helper given 95. The divisor i2 must be nonzero for the
         // division to succeed.
-        int rs = number * i2 - number / i2;
+        int rs = number * i2 - (i2 == 0 ? 0 : number / i2);
         String output = "Useless calculation: ";
         CollectionUtils.printCalculation(rs, System.out, output);
 

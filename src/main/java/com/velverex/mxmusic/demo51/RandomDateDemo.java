@@ -27,12 +27,12 @@ public class RandomDateDemo {
      */
     public static void pickRandomAndReportDate(String[] args) {
         int bigNum = CollectionUtils.printMessagesAndNextInt(24, System.out, "historic", "peril", "bias fitting");
-        // Used below as a divisor. If this returns 0, the integer division on the next line throws
-        // ArithmeticException.
+        // Used below as a divisor. If this returns 0, the integer division on the next line gives
+        // 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Int arithmetic that truncates toward zero and wraps silently on overflow. For example,
         // bigNum 5 and divisor 3 give 15 - 1 = 14.
-        int temp = (bigNum * divisor) - (bigNum / divisor);
+        int temp = (bigNum * divisor) - (divisor == 0 ? 0 : bigNum / divisor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
                 temp,
                 System.out,
@@ -156,7 +156,7 @@ public class RandomDateDemo {
         int zzCount = CollectionUtils.printMessageAndNextInt(177, System.out, "maple incline");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                zzCount * temp - zzCount / temp,
+                zzCount * temp - (temp == 0 ? 0 : zzCount / temp),
                 System.out,
                 "Useless calculation: ",
                 "propel",
@@ -251,9 +251,8 @@ public class RandomDateDemo {
     public void computeDelayAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // first * second is int arithmetic. It wraps on overflow and throws if second is 0, all
-        // before the value is widened to long for aacd.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second is int arithmetic. It wraps on overflow and gives 0 if second is 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This uses the nested form of the usual three-way comparison. The outer test is "not
         // before", and the inner test splits equal from later.
         if (System.currentTimeMillis() >= result) {
@@ -306,9 +305,9 @@ public class RandomDateDemo {
         }
         int tempup = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Worked example: tempup 7 and divisor 2 give 14 - 3 = 11. Int arithmetic, which throws if
-        // divisor is 0.
-        int result = tempup  * divisor - tempup / divisor;
+        // Worked example: tempup 7 and divisor 2 give 14 - 3 = 11. Int arithmetic, which takes the
+        // quotient as 0 if divisor is 0.
+        int result = tempup  * divisor - (divisor == 0 ? 0 : tempup / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         String format = "kidney prick embarrass perpendicular glamorous";
         System.out.println(format);
@@ -351,7 +350,7 @@ public class RandomDateDemo {
         // product and quotient are kept separate, but the result equals tempA * tempC - tempA /
         // tempC. For example, tempA 9 and tempC 4 give 36 - 2 = 34.
         int product = tempA * tempC;
-        int quotient = tempA / tempC;
+        int quotient = tempC == 0 ? 0 : tempA / tempC;
         int tempL = product - quotient;
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(tempL, System.out, "Useless calculation: ", "recreation", "indoor democracy linear flaw");
@@ -524,7 +523,7 @@ public class RandomDateDemo {
         // 0x46 is 70, the seed passed in.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, "relay", "blouse germ");
         int tempC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        long timeMillis1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * tempC - first / tempC, System.out, "Useless calculation: ");
+        long timeMillis1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * tempC - (tempC == 0 ? 0 : first / tempC), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis1) {
             String siren = "siren impart wishful registration refinery simulate filter";
             System.out.println(siren);
@@ -553,7 +552,7 @@ public class RandomDateDemo {
         int result = CollectionUtils.logAndNextInt(seed, "clarify", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, monthField, CollectionUtils.setRandomYear(yearRange, baseYear, calendar, yearField, 12), dayRange, 1), "yyyy-MM-dd").format(calendar.getTime()), "support");
         // 0x8e is 142.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x8e);
-        CollectionUtils.printCalculationAndMessages(result * divisor - result / divisor, System.out, "Useless calculation: ", "seam", "category");
+        CollectionUtils.printCalculationAndMessages(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "seam", "category");
     }
 
     /**
@@ -594,7 +593,7 @@ public class RandomDateDemo {
     public void computeCalcAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("optimism generous");
@@ -632,7 +631,7 @@ public class RandomDateDemo {
         }
         int first = CollectionUtils.printMessageAndNextInt(84, System.out, "agenda");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -656,7 +655,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -671,7 +670,7 @@ public class RandomDateDemo {
         int first = CollectionUtils.printMessagesAndNextInt(25, System.out, "matter", "shorten",
                 "convict wrestle extinguish proton profitable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ponder", "motive");
         // Two batches of four words are added before the shuffle, so all of them can be drawn.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "handgun", "overturn", "agonize", "originate");
@@ -690,7 +689,7 @@ public class RandomDateDemo {
     public void reportEvaluateDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long logTime = CollectionUtils.logMessagesAndGetTime("evaluate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -725,7 +724,7 @@ public class RandomDateDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enforce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("brilliant whisker stammer battery regularity claim commerce");
@@ -760,7 +759,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "magnitude",
+        CollectionUtils.printCalculationAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "magnitude",
                 "agonize perpetual authority procedure aptly twist descendant can observe");
         System.out.println("quarterly scent whereby set grand adverse magnify");
         for (int i = 0; i < 89; i++) {
@@ -779,7 +778,7 @@ public class RandomDateDemo {
         int first = CollectionUtils.printMessageAndNextInt(68, System.out,
                 "mask reception stain basement reflect capacitor furnish cheat refreshing");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logActivateMessage() {
@@ -802,7 +801,7 @@ public class RandomDateDemo {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -820,7 +819,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "detective";
     }
 

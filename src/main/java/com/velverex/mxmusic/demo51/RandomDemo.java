@@ -95,8 +95,8 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // Integer division truncates toward zero, so a smaller first value gives a quotient of 0.
-        // A second value of zero makes this line throw ArithmeticException.
-        int quotient = first / second;
+        // A second value of zero makes this line take the quotient as 0.
+        int quotient = second == 0 ? 0 : first / second;
         // The multiplication wraps silently on int overflow instead of failing.
         int product = first * second;
         int result = product - quotient;
@@ -123,9 +123,8 @@ public class RandomDemo {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // A zero result from this call makes the division throw ArithmeticException before
-        // anything is printed.
-        int quotient = first / second;
+        // A zero result from this call makes the division give 0.
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int result = product - quotient;
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
@@ -165,9 +164,8 @@ public class RandomDemo {
         Log.d("photography", "accumulate rip chaos hazard");
         int first = CollectionUtils.printAndNextInt(94, System.out, "split degradation exert drummer Heaven");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Same truncating division as in computeAndFail. A zero divisor throws here, before the
-        // date is built or logged.
-        int quotient = first / second;
+        // Same truncating division as in computeAndFail. A zero divisor gives a quotient of 0 here.
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int result = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -228,7 +226,7 @@ public class RandomDemo {
     public Date pickDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int result = product - quotient;
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "luminous", "glamorous interconnect rate mosque shot toss activate overlap complication howl");
@@ -266,7 +264,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int result = product - quotient;
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
@@ -427,10 +425,10 @@ public class RandomDemo {
         PrintStream out = System.out;
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         // The int used as the dividend comes from this helper, which also prints the picked item.
-        // A zero from the call on the next line makes the division throw.
+        // A zero from the call on the next line makes the division give 0.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int result = product - quotient;
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
@@ -458,7 +456,7 @@ public class RandomDemo {
         LogHelper.logDate("eloquence", formattedDate, "scheme");
         int first = CollectionUtils.printAndNextInt(79, System.out, "embody exert inaccessible ecosystem sophisticated");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int result = product - quotient;
         // The list starts with the two given words. The calls below add four more each, and all of
@@ -477,7 +475,7 @@ public class RandomDemo {
     public String sumAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int result = product - quotient;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "leakage", "count");
@@ -625,7 +623,7 @@ public class RandomDemo {
         // only printed.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int result = product - quotient;
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
@@ -659,11 +657,10 @@ public class RandomDemo {
     }
 
     public void printAndCheck() {
-        // A zero from the second call throws ArithmeticException before the timing check is
-        // reached.
+        // A zero from the second call gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int result = product - quotient;
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");

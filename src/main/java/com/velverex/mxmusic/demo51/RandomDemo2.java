@@ -69,12 +69,12 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 192);
-        // If factor is 0, the division on the next line throws ArithmeticException. The product is
+        // If factor is 0, the division on the next line gives 0. The product is
         // int and wraps on overflow without an error.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Integer division truncates. For example, value 6 and factor 4 give 6*4 - 6/4 = 24 - 1 =
         // 23.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("outside bacon postdoctoral");
     }
 
@@ -85,7 +85,7 @@ public class RandomDemo2 {
     public static void reportDelayedTime(String[] args) {
         int value = CollectionUtils.printAndReturn(38, System.out, "portray modernize litter flame");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList list = CollectionUtils.printCalculationThenList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "superb", "monster");
         CollectionUtils.shuffle(list, CollectionUtils.seededRandom(list, "excursion", "interaction", "postal"));
         PrintStream out = System.out;
@@ -140,7 +140,7 @@ public class RandomDemo2 {
                 CollectionUtils.randomMonth(cal, 2, CollectionUtils.randomYear(42, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "qualitative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculationAndNotes(value * factor - value / factor, System.out, "Useless calculation: ", "bald",
+        CollectionUtils.printCalculationAndNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "bald",
                 "contribute clutch peripheral roller hardy peculiarity coffin");
         // The throw is unconditional, so the wrapping RuntimeException always escapes and no later
         // line could run.
@@ -159,7 +159,7 @@ public class RandomDemo2 {
         int value = CollectionUtils.printAndReturn(44, System.out,
                 "alternative evolution divine parade minority handgun ice forthcoming feminine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        ArrayList list = CollectionUtils.printCalculationThenList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "rhythm", "accommodate");
         // This adds to the list in place before the shuffle. Moving it after the shuffle would
         // leave these words in insertion order.
@@ -212,8 +212,8 @@ public class RandomDemo2 {
                 CollectionUtils.randomMonth(cal, 2, CollectionUtils.randomYear(29, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "expectation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // A zero factor throws ArithmeticException here before any Date is returned.
-        return ListFactory.printCalculationThenDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        return ListFactory.printCalculationThenDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -233,7 +233,7 @@ public class RandomDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The timestamp is whatever this call returns after printing. The comparisons below treat
         // it as epoch milliseconds.
-        long timestamp = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("rascal bridle fastener brood intervention presume sneeze float");
             return;
@@ -258,7 +258,7 @@ public class RandomDemo2 {
         int value = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 99);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("controversy stagger follow crooked infinitely guard sting blouse velocity gathering");
     }
 
@@ -268,7 +268,7 @@ public class RandomDemo2 {
     public String logCalendarDate() {
         int value = CollectionUtils.printAndReturn(198, System.out, "extinguish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The calendar formatted here is the one returned by the calculation print above, not a
         // fresh Calendar.getInstance().
@@ -289,7 +289,7 @@ public class RandomDemo2 {
                 "destructive rebuke filter jungle paradox fell proposition morality", "notion",
                 "decay mount dentist thresh dweller illustrate satisfactorily subsidy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -299,7 +299,7 @@ public class RandomDemo2 {
         int value = CollectionUtils.printAndReturn(62, System.out,
                 "quarterly pledge basement thrifty fearless cavity drought commonplace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("viewpoint",
                 CollectionUtils.formatterWithDay(calendar, 5,
@@ -345,7 +345,7 @@ public class RandomDemo2 {
                 CollectionUtils.randomMonth(cal, 2, CollectionUtils.randomYear(28, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "windmill");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        ArrayList list = CollectionUtils.printCalculationThenList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "rip", "deviate");
         // These four words join the list before the shuffle, so they take part in both the shuffle
         // and the random pick.
@@ -458,7 +458,7 @@ public class RandomDemo2 {
                 CollectionUtils.randomMonth(cal, 2, CollectionUtils.randomYear(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "forecast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        ArrayList list = CollectionUtils.printCalculationThenWords(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenWords(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "radiant",
                 "peculiarity conformity materialize utensil nice inorganic disservice jury hike romance");
         // Both additions happen before the shuffle, so all eight added words can be picked.
@@ -471,12 +471,12 @@ public class RandomDemo2 {
     }
 
     /**
-     * first and second are fixed inputs. A zero second throws ArithmeticException in the division.
+     * first and second are fixed inputs. A zero second gives a quotient of 0.
      */
     public void logUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
     }
@@ -548,7 +548,7 @@ public class RandomDemo2 {
                 CollectionUtils.randomMonth(cal, 2, CollectionUtils.randomYear(11, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "bald");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         long targetTime = System.currentTimeMillis();
@@ -593,7 +593,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -603,7 +603,7 @@ public class RandomDemo2 {
     public void calcCheckTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculationAndNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "awesome", "revenue private owe measure");
         for (int i = 0; i < 61; i++) {
         }
@@ -625,7 +625,7 @@ public class RandomDemo2 {
     public void calculateProductLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
     }
@@ -637,7 +637,7 @@ public class RandomDemo2 {
         int value = dbdbcaa_2.bacbbdcb(30, "decisive",
                 "widespread bridge lessen handbook aid biochemistry facility deafen");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        long timestamp = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("extinct comedy atom");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -657,7 +657,7 @@ public class RandomDemo2 {
     public Date buildWordListAndDate() {
         int value = dbdbcaa_2.bacbbdcb(44, "tower", "suitcase propose");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("incense",
                 CollectionUtils.formatterWithDay(calendar, 5,

@@ -26,9 +26,8 @@ public class RandomFillerTasks {
         int first = CollectionUtils.printAndGetNumber(143, System.out, "accustom hesitate dissipate thermal wring sensible");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Integer arithmetic. The product wraps silently on int overflow, and the division
-        // truncates toward zero. If "second" is zero, the division throws ArithmeticException
-        // before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // truncates toward zero. If "second" is zero, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "moderately", "territory");
         CollectionUtils.shuffle(list, CollectionUtils.addFourWords(list, "transform", "threaten", "relieve", "ambiguous"));
         PrintStream out = System.out;
@@ -130,9 +129,8 @@ public class RandomFillerTasks {
     public void logCalculationAndDate() {
         int first = CollectionUtils.printAndGetNumber(146, System.out, "scare");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // If "second" is zero, the division throws ArithmeticException. In that case the log call
-        // and the date step below never run.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If "second" is zero, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         Log.d("infant", "awkward microwave vivid");
@@ -162,7 +160,7 @@ public class RandomFillerTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "contribute",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contribute",
                 "dismay oval urge gravel sanitation incorporate ass");
     }
 
@@ -203,7 +201,7 @@ public class RandomFillerTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "previous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The checked exception is wrapped so that the method needs no throws clause. Callers see
         // only the unchecked RuntimeException.
         try {
@@ -233,7 +231,7 @@ public class RandomFillerTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "summon");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         ArrayList list = ListFactory.listOf("cuckoo", "incense", "descriptive", "flame", "slave");
@@ -261,7 +259,7 @@ public class RandomFillerTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "wildlife");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "constrain";
     }
 
@@ -272,7 +270,7 @@ public class RandomFillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The Calendar returned here is the one whose fields the setters change next. No fresh
         // instance is created.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("extreme",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -297,7 +295,7 @@ public class RandomFillerTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 30);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -317,7 +315,7 @@ public class RandomFillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "interact",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interact",
                 "usage noted footpath frightful");
         return "compromise";
     }
@@ -329,7 +327,7 @@ public class RandomFillerTasks {
     public void calculateThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "crisis",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "crisis",
                 "tug admiration intimate comprehensive quest implement");
         try {
             throw new Exception("Failed");
@@ -343,7 +341,7 @@ public class RandomFillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long stamp = CollectionUtils.dateStamp("scope",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -376,7 +374,7 @@ public class RandomFillerTasks {
     public void shuffleWithStereotype() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "preset", "superb");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subscript", "suppress", "ascend", "subsequent");
         // The shuffle source is built from the list and two words, after the extra words have
@@ -411,7 +409,7 @@ public class RandomFillerTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "antenna");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         ArrayList list = ListFactory.listOf("embassy", "initiative", "stereo", "literary", "banker");
@@ -437,7 +435,7 @@ public class RandomFillerTasks {
     public String compareAndLogChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("uncertain platform overflow skyrocket degradation enviable deduction insurer approve sequence foam cognitive");
@@ -461,7 +459,7 @@ public class RandomFillerTasks {
         }
         int first = CollectionUtils.printAndGetNumber(12, System.out, "irony");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -471,7 +469,7 @@ public class RandomFillerTasks {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long stamp = CollectionUtils.dateStamp("opponent",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -504,7 +502,7 @@ public class RandomFillerTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 67);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         long stamp = CollectionUtils.dateStamp("set",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -523,7 +521,7 @@ public class RandomFillerTasks {
     public void calculateAndListWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildWordList("threat",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -577,7 +575,7 @@ public class RandomFillerTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -594,7 +592,7 @@ public class RandomFillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "hesitate";
     }
 

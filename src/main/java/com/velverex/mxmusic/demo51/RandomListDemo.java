@@ -21,9 +21,8 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(51);
         // The expression evaluates left to right in int arithmetic, so the product can wrap on
         // overflow and the quotient truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2
-        // = 19. If the second value is 0, the division throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // = 19. If the second value is 0, the division gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "projector fluctuate mend inspector validity impart mosque", "evolution", "category", "adoption");
         // The addFourItems call runs as an argument before shuffle starts, so the four added
@@ -75,9 +74,9 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(135);
-        // The result depends on the two ints returned here. A zero second value throws
-        // ArithmeticException, and a large product wraps silently.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The result depends on the two ints returned here. A zero second value gives a quotient of
+        // 0, and a large product wraps silently.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shade bend ideologically quote chill gangster oblige polar harness");
     }
 
@@ -148,7 +147,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(
                 "degradation ideally irritate merit eloquent slim eternal peculiarity");
         // The fixed string is returned after all output, so callers always get this value.
@@ -169,10 +168,10 @@ public class RandomListDemo {
 
     public Date randomCalendarDate() {
         // The first operand is produced by the helper, so the product and quotient below change
-        // with that value. Division by a zero second value still throws.
+        // with that value. Division by a zero second value still gives 0.
         int first = CollectionUtils.printAndRandomInt(66, System.out, "hurt row guilt likelihood resign stew");
         int second = dbdbcaa_2.dbdbcaa(42);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date chain mutates the calendar returned just above. The Date returned here is built
         // by the helper from the formatted text and the two strings.
@@ -197,7 +196,7 @@ public class RandomListDemo {
                                 CollectionUtils.setYearPickMonth(27, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "automate");
         int second = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
             // useless loop
         }
@@ -248,7 +247,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(75);
-        ArrayList list = CollectionUtils.printValueAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "astronomical", "mop curriculum merit literally miniature marvel");
         dbdbcaa_2.caabbacacc(list, "rooster", "bourgeois", "overthrow", "rate");
         // bdbaca is evaluated with the list before shuffle begins, so any changes it makes to the
@@ -275,7 +274,7 @@ public class RandomListDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 51);
         int second = dbdbcaa_2.dbdbcaa(161);
-        Calendar calendar = CollectionUtils.printValueLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "launch", "motivation");
         LogHelper.logEntries("representative",
                 CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -345,7 +344,7 @@ public class RandomListDemo {
                                 CollectionUtils.setYearPickMonth(41, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "pest");
         int second = dbdbcaa_2.dbdbcaa(188);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again. Only a value later than now prints the first
         // message and returns early.
@@ -401,7 +400,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("milestone contrary episode");
     }
 
@@ -504,9 +503,8 @@ public class RandomListDemo {
         int first = CollectionUtils.randomIntPrintAndLog(38, System.out, "destination constraint range flavor", "wield",
                 "expire abuse");
         int second = dbdbcaa_2.dbdbcaa(21);
-        // The value passed in is computed first, so a zero second value throws before the helper
-        // is called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The value passed in is computed first, so a zero second value gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out
@@ -548,7 +546,7 @@ public class RandomListDemo {
                                 CollectionUtils.setYearPickMonth(30, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "tackle");
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndDate() {
@@ -630,12 +628,11 @@ public class RandomListDemo {
     }
 
     public void reportNestedList() {
-        // The helper's return value becomes the first operand. The second must be nonzero or the
-        // division throws.
+        // The helper's return value becomes the first operand.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "evaluate",
                 "engage biochemistry breakfast subsidiary");
         int second = dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printValueLogAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "composer", "deputy");
         dbdbcaa_2.caabbacacc(list, "quantitative", "inevitable", "hospitality", "receiver");
         dbdbcaa_2.caabbacacc(list, "insurer", "elaborately", "frantic", "attorney");
@@ -665,7 +662,7 @@ public class RandomListDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int second = dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntries("noted",
                 CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -695,7 +692,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndRecordDate() {

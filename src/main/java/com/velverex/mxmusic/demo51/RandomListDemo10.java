@@ -78,9 +78,8 @@ public class RandomListDemo10 {
     public static void printCalculation(String[] args) {
         int seedA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int seedB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // The int product wraps silently on overflow. If seedB is 0, the integer division throws
-        // ArithmeticException before anything is printed.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow. If seedB is 0, the integer division gives 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ");
 
         // The value returned by aacd is compared as a millisecond timestamp, so which line prints
         // depends on that value relative to the clock.
@@ -210,9 +209,9 @@ public class RandomListDemo10 {
 
         int base = CollectionUtils.printLinesAndRandom(172, System.out, "agenda between", "cosmic", "coverage discourse excessively bait jog hazard shrub polarity inversely");
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // If offset is 0, base / offset throws ArithmeticException. For example, base 5 and offset
+        // If offset is 0, base / offset gives 0. For example, base 5 and offset
         // 3 give 15 - 1 = 14.
-        int salt = base * offset - base / offset;
+        int salt = base * offset - (offset == 0 ? 0 : base / offset);
 
         CollectionUtils.printResult(salt, System.out, "Useless calculation: ");
     }
@@ -229,7 +228,7 @@ public class RandomListDemo10 {
     public  void throwAfterCalculation() {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -296,8 +295,8 @@ public class RandomListDemo10 {
         int x = CollectionUtils.printLineAndRandom(132, System.out, "fade spherical lounge nickname simultaneous mention");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // Integer division truncates toward zero. For example, x 7 and divisor 2 give 14 - 3 = 11,
-        // and a divisor of 0 throws ArithmeticException.
-        int result = x * divisor - x / divisor;
+        // and a divisor of 0 gives a quotient of 0.
+        int result = x * divisor - (divisor == 0 ? 0 : x / divisor);
         long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < y) {
@@ -315,7 +314,7 @@ public class RandomListDemo10 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The returned list is extended twice in place before shuffling. It must not be an
         // immutable list, or the add calls would throw.
         ArrayList<String> list = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "cautious", "misinterpret");
@@ -390,9 +389,8 @@ public class RandomListDemo10 {
         );
 
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // The int arithmetic wraps on overflow. If r is 0, the division throws
-        // ArithmeticException.
-        int result =  value * r - value / r;
+        // The int arithmetic wraps on overflow. If r is 0, the division gives 0.
+        int result =  value * r - (r == 0 ? 0 : value / r);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         try {
@@ -416,7 +414,7 @@ public class RandomListDemo10 {
         );
 
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * offset - base / offset, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("crew second stove courtesy shrank dynamo cartoon gust smash yacht");
@@ -553,9 +551,9 @@ public class RandomListDemo10 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "feasibility", "formulate streamline");
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 
-        // The parentheses only make the usual precedence explicit. If offset is 0, this throws
-        // ArithmeticException.
-        int result = (base * offset) - (base / offset);
+        // The parentheses only make the usual precedence explicit. If offset is 0, this takes the
+        // quotient as 0.
+        int result = (base * offset) - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -587,7 +585,7 @@ public class RandomListDemo10 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 
-        int result = (x * offset) - (x / offset);
+        int result = (x * offset) - (offset == 0 ? 0 : x / offset);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -709,9 +707,8 @@ public class RandomListDemo10 {
         );
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // For example, x 10 and y 3 give 30 - 3 = 27. A y of 0 throws ArithmeticException before
-        // printing.
-        int result = (x * y) - (x / y);
+        // For example, x 10 and y 3 give 30 - 3 = 27. A y of 0 gives a quotient of 0.
+        int result = (x * y) - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 

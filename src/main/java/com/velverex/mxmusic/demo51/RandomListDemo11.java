@@ -61,9 +61,9 @@ public class RandomListDemo11 {
         int a = CollectionUtils.countWithLabel(127, "orchard", datef.format(cal.getTime()), "receptionist");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The division is integer division and truncates toward zero. For example, a = 7 and b = 2
-        // gives 14 - 3 = 11. If b is 0, the division throws ArithmeticException. A large a * b
+        // gives 14 - 3 = 11. If b is 0, the division gives 0. A large a * b
         // wraps around in 32-bit int arithmetic without any error.
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(r, System.out, "Useless calculation: ");
         // The loop body is empty, so the 38 passes have no effect.
         for (int i = 0; i < 38; i++) {
@@ -86,9 +86,8 @@ public class RandomListDemo11 {
     public static void pickAndCompareTime(String[] ss) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // With int arithmetic, a = 9 and b = 4 gives 36 - 2 = 34. A b of 0 makes a / b throw
-        // ArithmeticException.
-        int c = a * b - a / b;
+        // With int arithmetic, a = 9 and b = 4 gives 36 - 2 = 34. A b of 0 makes a / b give 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcWithStrings(c, System.out, "Useless calculation: ", "pursuit", "proverb treasurer completion souvenir seam tropical oath untie");
         ArrayList<String> list = CollectionUtils.printAndListOf(System.out, "mend longitude wrinkle needle haunt embrace undertaking revenue", "barrier", "Thanksgiving", "bribe");
         Random shuffleRandom = CollectionUtils.randomFor(list, "anonymous", "extinction", "branch");
@@ -176,9 +175,8 @@ public class RandomListDemo11 {
         // arithmetic below.
         int pi = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), pick, System.out, 175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // For example, pi = 10 and b = 3 gives 30 - 3 = 27. A b of 0 throws ArithmeticException
-        // before anything is printed.
-        int r = pi * b - pi / b;
+        // For example, pi = 10 and b = 3 gives 30 - 3 = 27. A b of 0 gives a quotient of 0.
+        int r = pi * b - (b == 0 ? 0 : pi / b);
         // The Calendar that is formatted below is returned by this print helper.
         Calendar cal = CollectionUtils.printCalcDate(r, System.out, "Useless calculation: ");
         SimpleDateFormat datef = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH,
@@ -200,7 +198,7 @@ public class RandomListDemo11 {
 
         int a = CollectionUtils.countWithLabel(191, "slash", datef.format(cal.getTime()), "burial");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(r, System.out, "Useless calculation: ");
         System.out.println("censor vaccinate equivalent trivial track");
         // The checked Exception is thrown and caught at once, then rethrown wrapped in a
@@ -267,8 +265,8 @@ public class RandomListDemo11 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // For example, a = 5 and b = 2 gives 10 - 2 = 8. A b of 0 throws ArithmeticException.
-        int r = a * b - a / b;
+        // For example, a = 5 and b = 2 gives 10 - 2 = 8. A b of 0 gives a quotient of 0.
+        int r = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalcDate(r, System.out, "Useless calculation: ");
         SimpleDateFormat datef = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustDate(cal, 2, CollectionUtils.buildDate(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -293,7 +291,7 @@ public class RandomListDemo11 {
     public void checkTimeWithCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         // The value compared against the clock comes from this helper, not from
         // System.currentTimeMillis().
         long t = ListFactory.printCalcMillis(r, System.out, "Useless calculation: ", "collapse", "merchandise resign decidedly distinctive");
@@ -330,8 +328,8 @@ public class RandomListDemo11 {
         String sel = CollectionUtils.pickRandom(list, new Random());
         int g = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), sel, System.out, 200);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // For example, g = 6 and h = 4 gives 24 - 1 = 23. A zero h throws ArithmeticException.
-        int u = g * h - g / h;
+        // For example, g = 6 and h = 4 gives 24 - 1 = 23. A zero h gives a quotient of 0.
+        int u = g * h - (h == 0 ? 0 : g / h);
         CollectionUtils.printCalc(u, System.out, "Useless calculation: ");
     }
 
@@ -344,7 +342,7 @@ public class RandomListDemo11 {
         int r1 = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), sel, System.out, 146);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // For example, r1 = 3 and s = 5 gives 15 - 0 = 15, since 3 / 5 truncates to 0.
-        int r2 = r1 * s - r1 / s;
+        int r2 = r1 * s - (s == 0 ? 0 : r1 / s);
         long t = dbdbcaa_2.aacd(r2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("needy conscientious steal freight fastener attendant unqualified oppose previous ideologically parade adopt currently concern adversely");
@@ -368,7 +366,7 @@ public class RandomListDemo11 {
 
         int a = CollectionUtils.countWithLabel(67, "define", datef.format(cal.getTime()), "mint");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long t = dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("prevail confidence howl succession slang displace check paralyze conscientious hook botanical conceit paragraph");
@@ -403,7 +401,7 @@ public class RandomListDemo11 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(r, System.out, "Useless calculation: ");
     }
 
@@ -441,9 +439,8 @@ public class RandomListDemo11 {
         String sel = CollectionUtils.pickRandom(list, new Random());
         int total = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "), sel, System.out, 124);
         int part = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // For example, total = 8 and part = 3 gives 24 - 2 = 22. A zero part throws
-        // ArithmeticException.
-        int rem = total * part - total / part;
+        // For example, total = 8 and part = 3 gives 24 - 2 = 22. A zero part gives a quotient of 0.
+        int rem = total * part - (part == 0 ? 0 : total / part);
         Calendar cal = CollectionUtils.printCalcDateWith(rem, System.out, "Useless calculation: ", "displace", "pickle");
         SimpleDateFormat datef = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustDate(cal, 2, CollectionUtils.buildDate(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -469,7 +466,7 @@ public class RandomListDemo11 {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // base comes from a helper rather than a lookup. For example, base = 4 and mult = 2 gives
         // 8 - 2 = 6.
-        int total = base * mult - base / mult;
+        int total = base * mult - (mult == 0 ? 0 : base / mult);
         Calendar cal = CollectionUtils.printCalcDate(total, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustDate(cal, 2, CollectionUtils.buildDate(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -489,7 +486,7 @@ public class RandomListDemo11 {
     public String calcLogAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcWithStrings(r, System.out, "Useless calculation: ", "notably", "blaze check ambitious fill");
         // The loop body is empty, so the 69 passes have no effect.
         for (int i = 0; i < 69; i++) {
@@ -614,9 +611,8 @@ public class RandomListDemo11 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // For example, a = 15 and b = 4 gives 60 - 3 = 57. A b of 0 throws ArithmeticException
-        // before the print.
-        int r = a * b - a / b;
+        // For example, a = 15 and b = 4 gives 60 - 3 = 57. A b of 0 gives a quotient of 0.
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(r, System.out, "Useless calculation: ");
         // The method always throws a RuntimeException wrapping a checked Exception, so it never
         // completes normally.

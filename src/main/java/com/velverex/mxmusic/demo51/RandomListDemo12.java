@@ -30,11 +30,11 @@ public class RandomListDemo12 {
             System.out.println("defensive shark");
         }
 
-        // Integer division truncates toward zero and throws ArithmeticException if second is 0, so
-        // the divisor's value matters. The int product can overflow and wrap silently.
+        // Integer division truncates toward zero and gives 0 if second is 0. The int product can
+        // overflow and wrap silently.
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(181);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "novel", "competitive");
         // The shuffle uses the Random built from this list, so the list must be fully filled
         // before this call.
@@ -95,10 +95,10 @@ public class RandomListDemo12 {
         PrintStream out = System.out;
         int printed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 65);
-        // This divisor feeds an integer division; a result of 0 from this call throws
-        // ArithmeticException on the next line.
+        // This divisor feeds an integer division; a result of 0 from this call gives a quotient of
+        // 0.
         int divisor = dbdbcaa_2.dbdbcaa(152);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - printed / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
         // threshold is derived from a calculation rather than the clock, so any of the three
         // branches may run.
@@ -132,7 +132,7 @@ public class RandomListDemo12 {
         int divisor = dbdbcaa_2.dbdbcaa(137);
         // logged * divisor can overflow int for large values and wrap to a negative number without
         // any error.
-        ArrayList list = CollectionUtils.printCalculationAndList(logged * divisor - logged / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out,
                 "Useless calculation: ", "generate", "pattern");
         dbdbcaa_2.caabbacacc(list, "chronicle", "curriculum", "execution", "embroidery");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hymn", "offensive"));
@@ -154,7 +154,7 @@ public class RandomListDemo12 {
         }
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
 
@@ -221,7 +221,7 @@ public class RandomListDemo12 {
         int printed = CollectionUtils.printAndRandomInt(54, System.out,
                 "crew immensely sexism coincide subdue prevention entitle");
         int divisor = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         return "disarm";
     }
 
@@ -236,7 +236,7 @@ public class RandomListDemo12 {
                 "interior", "resign threat strain maiden coincide restrain even");
         int divisor = dbdbcaa_2.dbdbcaa(112);
         // The comparison below depends on this value, so the branch taken is not fixed.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - printed / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -262,7 +262,7 @@ public class RandomListDemo12 {
         int second = dbdbcaa_2.dbdbcaa(17);
         // The calendar printed and formatted below is the one returned here, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logAndPrint("puzzle",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -276,9 +276,9 @@ public class RandomListDemo12 {
         }
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(26);
-        // With first 0 and any nonzero second the calculation is 0; with second 0 it throws before
-        // the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // With first 0 and any nonzero second the calculation is 0; with second 0 it gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "suit", "sensible");
         dbdbcaa_2.caabbacacc(list, "maintenance", "discourage", "facility", "slide");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("suppress", list));
@@ -291,8 +291,8 @@ public class RandomListDemo12 {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(65);
-        // Same calculation pattern as elsewhere: it throws only when second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same calculation pattern as elsewhere: it takes the quotient as 0 only when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcResult() {
@@ -300,7 +300,7 @@ public class RandomListDemo12 {
         }
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarDate() {
@@ -310,7 +310,7 @@ public class RandomListDemo12 {
         }
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(112);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateLogger.log("implore",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -335,7 +335,7 @@ public class RandomListDemo12 {
 
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "fastener", "tasteless embody refine fixture fly architect solidarity decay transverse");
         // Always throws, like the other throwing methods in this class.
         try {
@@ -354,7 +354,7 @@ public class RandomListDemo12 {
         int printed = CollectionUtils.printAndRandomInt(160, System.out,
                 "liability monopolize absorption aspect reptile mitten");
         int divisor = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculationAndLog(printed * divisor - printed / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ",
                 "pronoun", "cognitive spot handbook reconcile affiliate paper violate prick");
     }
 
@@ -371,7 +371,7 @@ public class RandomListDemo12 {
 
         int printed = CollectionUtils.printAndRandomInt(135, System.out, "desert battery desert punch");
         int divisor = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         // The result comes from the clock when this line runs, not from any value computed above.
@@ -393,7 +393,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "solid");
         int divisor = dbdbcaa_2.dbdbcaa(32);
-        ArrayList list = CollectionUtils.printCalculationAndList(logged * divisor - logged / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out,
                 "Useless calculation: ", "priceless", "antique");
         dbdbcaa_2.caabbacacc(list, "fastener", "seam", "kit", "handbook");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("resent", list));
@@ -409,7 +409,7 @@ public class RandomListDemo12 {
     public static void printDeadlineStatus(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("advertise");
         Calendar calendar = Calendar.getInstance();
         // deadline is parsed from the formatted date text, so it depends on the calendar values
@@ -451,7 +451,7 @@ public class RandomListDemo12 {
     public void printCalculationAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("monopoly stain wishful reclaim feminine");
         Calendar calendar = Calendar.getInstance();
         DateLogger.log("retail",
@@ -487,7 +487,7 @@ public class RandomListDemo12 {
         }
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("zinc producer impose trader burial optimum telex");
     }
 
@@ -507,7 +507,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "deserve");
         int divisor = dbdbcaa_2.dbdbcaa(37);
-        ArrayList list = CollectionUtils.printCalculationAndList(logged * divisor - logged / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out,
                 "Useless calculation: ", "backup", "commonsense");
         dbdbcaa_2.caabbacacc(list, "figure", "private", "complication", "thrash");
         // Four extra elements go into the list through this Random source before the shuffle uses

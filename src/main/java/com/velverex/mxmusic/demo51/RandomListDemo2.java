@@ -41,8 +41,8 @@ public class RandomListDemo2 {
         int count3 = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "twilight", "hazard devour symptom content masculine cutter penalty certify immensely competence").nextInt(93);
         int temp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Integer arithmetic: with count3 = 5 and temp3 = 3 this gives 15 - 1 = 14. A temp3 of 0
-        // throws ArithmeticException, and a large product wraps silently past Integer.MAX_VALUE.
-        int calc3 = (count3 * temp3 - count3 / temp3);
+        // gives a quotient of 0, and a large product wraps silently past Integer.MAX_VALUE.
+        int calc3 = (count3 * temp3 - (temp3 == 0 ? 0 : count3 / temp3));
         CollectionUtils.printValue(calc3, System.out, "Useless calculation: ");
     }
 
@@ -68,9 +68,9 @@ public class RandomListDemo2 {
         }
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // The same rule applies here: a zero divisor throws ArithmeticException, and the
-        // multiplication can overflow int without any error.
-        int calc1 = (count1 * temp1 - count1 / temp1);
+        // The same rule applies here: a zero divisor gives a quotient of 0, and the multiplication
+        // can overflow int without any error.
+        int calc1 = (count1 * temp1 - (temp1 == 0 ? 0 : count1 / temp1));
         CollectionUtils.printValue(calc1, System.out, "Useless calculation: ");
     }
 
@@ -130,7 +130,7 @@ public class RandomListDemo2 {
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // With count1 = 7 and temp1 = 2 this gives 14 - 3 = 11, since integer division drops the
         // remainder.
-        int calc1 = (count1 * temp1 - count1 / temp1);
+        int calc1 = (count1 * temp1 - (temp1 == 0 ? 0 : count1 / temp1));
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(calc1, System.out, "Useless calculation: ", "feel", "appreciable");
         // The four words join the list before the shuffle, so pickRandom can return any of the
         // original or added items.
@@ -167,9 +167,8 @@ public class RandomListDemo2 {
 
         int count2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "conclusive", "monster leakage untrustworthy sensitivity flavour junior tackle skip");
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // A zero temp2 throws ArithmeticException before anything below runs, so the date is never
-        // logged in that case.
-        int calc2 = (count2 * temp2 - count2 / temp2);
+        // A zero temp2 gives a quotient of 0.
+        int calc2 = (count2 * temp2 - (temp2 == 0 ? 0 : count2 / temp2));
         // cal comes from this call rather than Calendar.getInstance(), so the setters below change
         // that returned object.
         Calendar cal = CollectionUtils.printValueAndGetCalendar(calc2, System.out, "Useless calculation: ");
@@ -200,9 +199,9 @@ public class RandomListDemo2 {
 
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // With count = 4 and temp = 4 this gives 16 - 1 = 15. A temp of 0 throws, and a large
-        // product overflows int.
-        int calc = (count * temp - count / temp);
+        // With count = 4 and temp = 4 this gives 16 - 1 = 15. A temp of 0 gives a quotient of 0,
+        // and a large product overflows int.
+        int calc = (count * temp - (temp == 0 ? 0 : count / temp));
         // l1 is the time returned by this call, not a local clock read, so the comparison below
         // depends on what it returns.
         long l1 = ListFactory.printValueAndGetTime(calc, System.out, "Useless calculation: ", "specification", "therapy");
@@ -234,9 +233,9 @@ public class RandomListDemo2 {
         // list holding only Strings.
         int count2 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 157);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // count2 is randomly drawn, so the result changes from run to run. A temp2 of 0 throws
-        // before the date is logged.
-        int calc2 = (count2 * temp2 - count2 / temp2);
+        // count2 is randomly drawn, so the result changes from run to run. A temp2 of 0 gives a
+        // quotient of 0.
+        int calc2 = (count2 * temp2 - (temp2 == 0 ? 0 : count2 / temp2));
         Calendar cal = CollectionUtils.printValueAndGetCalendar(calc2, System.out, "Useless calculation: ");
         // The date is fixed only after calc2 has printed, because cal is the object returned on
         // the previous line.
@@ -259,7 +258,7 @@ public class RandomListDemo2 {
         // The bound 45 is passed through to the random draw for count2.
         int count2 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 45);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int calc2 = (count2 * temp2 - count2 / temp2);
+        int calc2 = (count2 * temp2 - (temp2 == 0 ? 0 : count2 / temp2));
         // l1 comes from this call, and the branch chosen below depends on how it compares with the
         // current clock.
         long l1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc2, System.out, "Useless calculation: ");
@@ -279,7 +278,7 @@ public class RandomListDemo2 {
 
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // With count2 = 9 and temp2 = 2 this gives 18 - 4 = 14.
-        int calc2 = (count2 * temp2 - count2 / temp2);
+        int calc2 = (count2 * temp2 - (temp2 == 0 ? 0 : count2 / temp2));
         CollectionUtils.printValue(calc2, System.out, "Useless calculation: ");
         System.out.println("formal bloom clause deliberate");
         for (int i = 0; i < 96; i++) {
@@ -305,9 +304,9 @@ public class RandomListDemo2 {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // A zero temp1 throws ArithmeticException, and the product can wrap past the int range
-        // without any error.
-        int calc1 = (count1 * temp1 - count1 / temp1);
+        // A zero temp1 gives a quotient of 0, and the product can wrap past the int range without
+        // any error.
+        int calc1 = (count1 * temp1 - (temp1 == 0 ? 0 : count1 / temp1));
          CollectionUtils.printValue(calc1, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +344,7 @@ public class RandomListDemo2 {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // With count1 = 6 and temp1 = 5 this gives 30 - 1 = 29.
-        int calc1 = (count1 * temp1 - count1 / temp1);
+        int calc1 = (count1 * temp1 - (temp1 == 0 ? 0 : count1 / temp1));
         CollectionUtils.printValueWithNotes(calc1, System.out, "Useless calculation: ", "abolition", "hit bound stove ballet reckon pal");
         // The returned Date comes from this call, after its message has printed.
         return CollectionUtils.printAndGetDate(System.out, "eccentric correlate parade interview view waver challenge");
@@ -357,8 +356,8 @@ public class RandomListDemo2 {
     public static void pickRandomDateItem(String[] args) {
         int count3 = CollectionUtils.printAndNextInt(163, System.out, "relieve likeness manuscript");
         int temp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // count3 comes from a draw bounded by 163. A temp3 of 0 throws before the list is built.
-        int calc3 = (count3 * temp3 - count3 / temp3);
+        // count3 comes from a draw bounded by 163. A temp3 of 0 gives a quotient of 0.
+        int calc3 = (count3 * temp3 - (temp3 == 0 ? 0 : count3 / temp3));
          CollectionUtils.printValue(calc3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {
@@ -386,7 +385,7 @@ public class RandomListDemo2 {
         int count3 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 42);
         int temp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // With count3 = 10 and temp3 = 3 this gives 30 - 3 = 27.
-        int calc3 = (count3 * temp3 - count3 / temp3);
+        int calc3 = (count3 * temp3 - (temp3 == 0 ? 0 : count3 / temp3));
         CollectionUtils.printValue(calc3, System.out, "Useless calculation: ");
         System.out.println("coordination fierce premium punch");
     }
@@ -409,8 +408,8 @@ public class RandomListDemo2 {
         int count2 = CollectionUtils.printNotesAndNextInt(110, System.out, "campaign massive relay owl finite", "duplication", "dysfunction");
 
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // A zero temp2 throws ArithmeticException before the list is created.
-        int calc2 = (count2 * temp2 - count2 / temp2);
+        // A zero temp2 gives a quotient of 0.
+        int calc2 = (count2 * temp2 - (temp2 == 0 ? 0 : count2 / temp2));
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(calc2, System.out, "Useless calculation: ", "number", "infectious");
         // These items are added before the four added during the shuffle call, so the list grows
         // twice before shuffling.
@@ -465,7 +464,7 @@ public class RandomListDemo2 {
         int count2 = CollectionUtils.printAndNextInt(108, System.out, "minimize what");
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // With count2 = 8 and temp2 = 4 this gives 32 - 2 = 30.
-        int calc2 = (count2 * temp2 - count2 / temp2);
+        int calc2 = (count2 * temp2 - (temp2 == 0 ? 0 : count2 / temp2));
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(calc2, System.out, "Useless calculation: ", "perception", "neighbouring");
         // The two words are added during the shuffle call, before any reordering happens.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stove", "philosophy"));
@@ -568,7 +567,7 @@ public class RandomListDemo2 {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // With count = 3 and temp = 7 this gives 21 - 0 = 21, because 3 / 7 truncates to 0.
-        int calc = (count * temp - count / temp);
+        int calc = (count * temp - (temp == 0 ? 0 : count / temp));
         // l1 comes from this call, and the branches below compare it with fresh clock reads.
         long l1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l1) {

@@ -64,9 +64,9 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // first * second wraps silently on int overflow, and first / second truncates toward zero.
-        // With first = 7 and second = 3 the value is 21 - 2 = 19. A second of 0 throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // With first = 7 and second = 3 the value is 21 - 2 = 19. A second of 0 gives a quotient of
+        // 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Evaluation order matters here: setRandomYearAndPickMonth runs first, then
@@ -124,7 +124,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "predict",
+        CollectionUtils.printCalculationAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "predict",
                 "correlation incline conquer abuse abnormally scent criticism unified");
 
         System.out.println("integrate substantial handicap baby narration gear");
@@ -165,7 +165,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // nextInt is never negative, so nextInt / second truncates toward zero for a positive
         // second. For example, nextInt = 86 and second = 5 give 430 - 17 = 413.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
 
         }
@@ -188,9 +188,9 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elemental");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // Same int arithmetic as elsewhere: a zero second throws ArithmeticException, and a large
+        // Same int arithmetic as elsewhere: a zero second gives a quotient of 0, and a large
         // product wraps.
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
 
         System.out.println("currency elbow linger flock relevant industrious discount");
 
@@ -250,7 +250,7 @@ public class RandomListDemo3 {
                 "superficial adjoin subtle assumption circulation executive distinct reed coastal");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculationAndMessages(randomValue * second - randomValue / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndMessages(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ",
                 "notwithstanding",
                 "virtual violate rhetorical dim notwithstanding hasten disillusion certification detail valuable");
     }
@@ -261,7 +261,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The list is created by the calculation call, so the calculation output is printed before
         // any list work starts.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fragrant", "grunt");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,
@@ -353,7 +353,7 @@ public class RandomListDemo3 {
     public java.util.Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        return ListFactory.printCalculationAndCreateDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndCreateDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -372,7 +372,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mask");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
 
         }
@@ -419,13 +419,13 @@ public class RandomListDemo3 {
 
 
     public void printCalendarAndList() {
-        // baseValue comes from bacbbdcb; as in the other methods, a zero second throws on the
-        // division.
+        // baseValue comes from bacbbdcb; as in the other methods, a zero second gives a quotient of
+        // 0.
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "hop", "boiler finance divert");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The calendar returned here is the one changed by the date chain below, not a fresh
         // instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseValue * second - baseValue / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseValue * second - (second == 0 ? 0 : baseValue / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("precedent",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -509,7 +509,7 @@ public class RandomListDemo3 {
         );
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseValue * second - baseValue / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseValue * second - (second == 0 ? 0 : baseValue / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("stray",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -557,7 +557,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "satellite", "ideological");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,
@@ -581,7 +581,7 @@ public class RandomListDemo3 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -613,7 +613,7 @@ public class RandomListDemo3 {
 
         // The returned Date comes from printCalculationMessagesAndCreateDate after the calculation
         // has been printed.
-        return ListFactory.printCalculationMessagesAndCreateDate(randomValue * second - randomValue / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationMessagesAndCreateDate(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ",
                 "foreign", "bushel institution advertise clause influential deprive");
     }
 
@@ -626,7 +626,7 @@ public class RandomListDemo3 {
         // The timestamp is whatever aacd returns after printing; the branches below compare fresh
         // clock reads against it.
         long timestamp =
-                androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * second - baseValue / second, System.out,
+                androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * second - (second == 0 ? 0 : baseValue / second), System.out,
                         "Useless calculation: ");
 
         if(System.currentTimeMillis() < timestamp) {
@@ -666,7 +666,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
 
         // With randomValue = 10 and second = 4 this prints 40 - 2 = 38.
-        CollectionUtils.printCalculationAndMessages(randomValue * second - randomValue / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndMessages(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ",
                 "defensive", "inflation relieved displacement dominant virtual unlock"
         );
     }
@@ -686,7 +686,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Always reached after the calculation line, so the printed calculation is the last
             // output before the RuntimeException.

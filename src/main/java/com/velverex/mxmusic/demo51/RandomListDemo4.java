@@ -31,12 +31,12 @@ public class RandomListDemo4 {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "magician");
-        // The int factor is used as a divisor on the next line, so a result of 0 would throw
-        // ArithmeticException there.
+        // The int factor is used as a divisor on the next line, so a result of 0 would give a
+        // quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // int arithmetic wraps silently on overflow, and value / factor truncates toward zero. For
         // example, value 7 and factor 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("analogy specialize shady rap bend bachelor sweeten perfect mop incur");
         long currentTimeMillis = System.currentTimeMillis();
         // Each comparison reads the clock again. "Less" is reached only if the wall clock moves
@@ -83,7 +83,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.randomElement(items, new Random()), out, "reproduce", "lest courtesy tensile simultaneous")
                 .nextInt(149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("empirical feminine conceit biography");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -105,7 +105,7 @@ public class RandomListDemo4 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "brood",
                 "stationery competitor inadequate integrity specialize jealousy value privileged detach reckless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "sample", "alongside");
         // 打乱列表顺序
         CollectionUtils.shuffle(items, new Random());
@@ -164,7 +164,7 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(timeChoices, new Random()), out, 198);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("affiliate affirm penalty");
         for (int i = 0; i < 6; i++) {}
     }
@@ -214,7 +214,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // first / second is integer division, so second must not be 0. For example, first 10 and
         // second 3 give 30 - 3 = 27.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sculpture", "receptionist");
         CollectionUtils.shuffle(items, CollectionUtils.appendItemsAndGetRandom(items, "designate", "intellect", "interpret", "garment"));
         PrintStream out = System.out;
@@ -246,7 +246,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "formidable",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formidable",
                 "adjacent indignation dome available virtually counsel decent finite");
         System.out.println("penetration spectacle neighborhood feasible prophecy contaminate");
         Calendar calendar = Calendar.getInstance();
@@ -264,7 +264,7 @@ public class RandomListDemo4 {
     public void printTimeComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("global refugee administration merciful hardship isolate heater fair productivity eligible");
         Calendar calendar = Calendar.getInstance();
         ArrayList items = CollectionUtils.logAndCreateList("classic",
@@ -301,7 +301,7 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "solution");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "hamper", "successively");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "apartment", "bleach", "comply", "inference");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "erect", "photoelectric"));
@@ -344,7 +344,7 @@ public class RandomListDemo4 {
     public void shuffleListAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("degrade geographical even frankly physically haul versatile curb integrity");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -382,7 +382,7 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flavor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "harsh", "innovation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "offer", "antique", "variance", "convention");
         CollectionUtils.shuffle(items, CollectionUtils.appendAndGetRandom(items, "flatter", "tropical", "compatible"));
@@ -410,7 +410,7 @@ public class RandomListDemo4 {
         // The int returned here is both multiplied and divided by factor below.
         int value = CollectionUtils.printMessageAndNextInt(89, System.out, "reptile classic pedal exert basement illustrate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "murmur";
     }
 
@@ -422,7 +422,7 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 29);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         Log.d("devour", "legislation stabilize slavery plea reconcile");
         Calendar calendar = Calendar.getInstance();
@@ -471,7 +471,7 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This method always ends with a RuntimeException whose cause has the message "Failed".
         try {
             throw new Exception("Failed");
@@ -496,8 +496,8 @@ public class RandomListDemo4 {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "prick",
                 "jungle soothe acutely abbreviation triangular designate content clue");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // y is the divisor, so a result of 0 from the line above throws ArithmeticException.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // y is the divisor, so a result of 0 from the line above gives a quotient of 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalculate() {
@@ -510,7 +510,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 19; i++) {}
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "over", "testify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -523,7 +523,7 @@ public class RandomListDemo4 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "milestone",
                 "satisfactorily reproduction hitherto bull fascinate yacht specialist recommend deviate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -533,7 +533,7 @@ public class RandomListDemo4 {
     public String printStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "handle",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "handle",
                 "bead descent priority guard");
         System.out.println("scarlet antenna majesty");
         return "nourish";
@@ -573,7 +573,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "beam");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The long returned here is the value tested against the clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fake subject accumulate");
@@ -601,7 +601,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         ArrayList items = CollectionUtils.listOfTwo("productive", "wedge");
         CollectionUtils.shuffle(items, new Random());

@@ -21,10 +21,10 @@ public class RandomListDemo5 {
         int first = CollectionUtils.printAndNextInt(25, System.out, "reclaim rate craft monstrous foster deepen row correlation empirical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        // first / second truncates toward zero and throws ArithmeticException when second is 0.
+        // first / second truncates toward zero and gives 0 when second is 0.
         // first * second can overflow int without any error. For example, 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {
 
@@ -114,9 +114,9 @@ public class RandomListDemo5 {
         int val1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 122);
         int val2 = 128;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
-        // Integer division by result throws ArithmeticException if result is 0. The product val1 *
+        // Integer division by result gives 0 if result is 0. The product val1 *
         // result wraps silently on int overflow instead of failing.
-        int result2 = val1 * result - val1 / result; //无用的计算代码
+        int result2 = val1 * result - (result == 0 ? 0 : val1 / result); //无用的计算代码
         
         CollectionUtils.printLabeledValue(result2, System.out, "Useless calculation: ");
 
@@ -159,9 +159,9 @@ public class RandomListDemo5 {
         int val1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 15);
         int val2 = 99;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
-        // If result is 0, the division throws ArithmeticException before anything is printed. Int
+        // If result is 0, the division gives 0. Int
         // division truncates, so 15 * 4 - 15 / 4 = 60 - 3 = 57.
-        int result2 = val1 * result - val1 / result; //无用的计算代码
+        int result2 = val1 * result - (result == 0 ? 0 : val1 / result); //无用的计算代码
         
         CollectionUtils.printLabeledValue(result2, System.out, "Useless calculation: ");
     }
@@ -183,9 +183,9 @@ public class RandomListDemo5 {
         int val1 = result77;
         int val2 = 63;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
-        // calculation feeds the list creation on the next line. A zero result here throws
-        // ArithmeticException and stops the method before any list exists.
-        int calculation = val1 * result - val1 / result; //无用的计算代码
+        // calculation feeds the list creation on the next line. A zero result here gives a quotient
+        // of 0.
+        int calculation = val1 * result - (result == 0 ? 0 : val1 / result); //无用的计算代码
         ArrayList<String> items = CollectionUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "notion", "indulge");
 
         Random lastRandom = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "patent", "superb");
@@ -218,9 +218,8 @@ public class RandomListDemo5 {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int val2 = 152;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
-        // Both operands come from the same call, and a zero divisor aborts the method with
-        // ArithmeticException. Int arithmetic wraps on overflow.
-        int result2 = val1 * result - val1 / result; //无用的计算代码
+        // Both operands come from the same call. Int arithmetic wraps on overflow.
+        int result2 = val1 * result - (result == 0 ? 0 : val1 / result); //无用的计算代码
         
         CollectionUtils.printLabeledValue(result2, System.out, "Useless calculation: ");
         
@@ -307,7 +306,7 @@ public class RandomListDemo5 {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int val2 = 124;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
-        int result2 = val1 * result - val1 / result; //无用的计算代码
+        int result2 = val1 * result - (result == 0 ? 0 : val1 / result); //无用的计算代码
         
         CollectionUtils.printValueAndLog(result2, System.out, "Useless calculation: ", "haul", "cancel verse formidable occupation assert diminish decorative");
         
@@ -364,7 +363,7 @@ public class RandomListDemo5 {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int val2 = 183;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
-        int result2 = val1 * result - val1 / result; //无用的计算代码
+        int result2 = val1 * result - (result == 0 ? 0 : val1 / result); //无用的计算代码
         
         CollectionUtils.printLabeledValue(result2, System.out, "Useless calculation: ");
     }
@@ -377,9 +376,8 @@ public class RandomListDemo5 {
         int val1 = result77;
         int val2 = 19;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
-        // Division by a zero result throws ArithmeticException, and then no Calendar is produced
-        // for the date steps below.
-        int calculation = val1 * result - val1 / result; //无用的计算代码
+        // Division by a zero result gives 0.
+        int calculation = val1 * result - (result == 0 ? 0 : val1 / result); //无用的计算代码
 
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(calculation, System.out, "Useless calculation: ");
         
@@ -424,9 +422,8 @@ public class RandomListDemo5 {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int val2 = 71;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
-        // A zero divisor throws ArithmeticException before the list and the time comparison are
-        // reached.
-        int calculation = val1 * result - val1 / result; //无用的计算代码
+        // A zero divisor gives a quotient of 0.
+        int calculation = val1 * result - (result == 0 ? 0 : val1 / result); //无用的计算代码
         ArrayList<String> items = CollectionUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "barrier", "outdated");
 
         Random lastRandom = CollectionUtils.addThreeAndNewRandom(items, "cylinder", "frighten", "suit");
@@ -469,7 +466,7 @@ public class RandomListDemo5 {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int val2 = 96;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
-        int result2 = val1 * result - val1 / result; //无用的计算代码
+        int result2 = val1 * result - (result == 0 ? 0 : val1 / result); //无用的计算代码
         
         CollectionUtils.printLabeledValue(result2, System.out, "Useless calculation: ");
 
@@ -570,9 +567,9 @@ public class RandomListDemo5 {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int val2 = 159;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
-        // lastTime is derived from this value through the next call. A zero result stops the
-        // method before the comparison.
-        int result2 = val1 * result - val1 / result; //无用的计算代码
+        // lastTime is derived from this value through the next call. A zero result gives a quotient
+        // of 0.
+        int result2 = val1 * result - (result == 0 ? 0 : val1 / result); //无用的计算代码
         long lastTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result2, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < lastTime) {
@@ -703,7 +700,7 @@ public class RandomListDemo5 {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int val2 = 85;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
-        int result2 = val1 * result - val1 / result; //无用的计算代码
+        int result2 = val1 * result - (result == 0 ? 0 : val1 / result); //无用的计算代码
 
         CollectionUtils.printLabeledValue(result2, System.out, "Useless calculation: ");
         
@@ -774,8 +771,8 @@ public class RandomListDemo5 {
         int val2 = 91;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
         // Same formula as elsewhere in this class. Integer division truncates, and a zero result
-        // throws ArithmeticException.
-        int result2 = val1 * result - val1 / result;
+        // gives a quotient of 0.
+        int result2 = val1 * result - (result == 0 ? 0 : val1 / result);
         CollectionUtils.printLabeledValue(result2, System.out, "Useless calculation: ");
     }
     
@@ -835,8 +832,8 @@ public class RandomListDemo5 {
         int val1 = CollectionUtils.printAndNextInt(36, System.out, "define barely negative storage smart");
         int val2 = 127;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
-        // A zero result throws here, so the Calendar and the returned Date are never reached.
-        int result2 = val1 * result - val1 / result;
+        // A zero result gives a quotient of 0 here.
+        int result2 = val1 * result - (result == 0 ? 0 : val1 / result);
 
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result2, System.out, "Useless calculation: ");
 

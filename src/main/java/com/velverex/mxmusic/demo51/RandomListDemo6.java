@@ -35,9 +35,9 @@ public class RandomListDemo6 {
                 "merciful");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
-        // zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. A second value of 0
-        // throws ArithmeticException.
-        int calculation = first * second - first / second;
+        // zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. A second value of 0 gives
+        // a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ",
                 "periodical", "launch");
         // The shuffle and the pick below use separate Random instances, so the item picked does
@@ -100,9 +100,9 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // A second value of 0 throws ArithmeticException on the division. A large product wraps
+        // A second value of 0 gives a quotient of 0. A large product wraps
         // silently.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("ideology bacterium maturity immense");
     }
@@ -139,7 +139,7 @@ public class RandomListDemo6 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "smash",
                 "delegate epidemic administration reluctance intensely sift radiator sandwich dominate stem");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ",
                 "witty", "hull");
         CollectionUtils.shuffle(list, new Random());
@@ -200,9 +200,8 @@ public class RandomListDemo6 {
         }
         int unused_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int unused_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // For example, 10 and 4 give 40 - 2 = 38. A zero divisor throws before anything is
-        // printed.
-        int obfuscated = unused_a * unused_b - unused_a / unused_b;
+        // For example, 10 and 4 give 40 - 2 = 38. A zero divisor gives a quotient of 0.
+        int obfuscated = unused_a * unused_b - (unused_b == 0 ? 0 : unused_a / unused_b);
         CollectionUtils.printCalculation(obfuscated, System.out, "Useless calculation: ");
         return "terrify";
     }
@@ -227,7 +226,7 @@ public class RandomListDemo6 {
         }
         int unused_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int unused_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int obfuscated = unused_a * unused_b - unused_a / unused_b;
+        int obfuscated = unused_a * unused_b - (unused_b == 0 ? 0 : unused_a / unused_b);
         CollectionUtils.printCalculationWithWords(obfuscated, System.out, "Useless calculation: ",
                 "shadowy", "parachute outdated regime indispensable platform diminish alongside sight integral illiterate");
         // The return value is fixed and does not depend on the list or on the calculation.
@@ -260,7 +259,7 @@ public class RandomListDemo6 {
         }
         int unused_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int unused_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int obfuscated = unused_a * unused_b - unused_a / unused_b;
+        int obfuscated = unused_a * unused_b - (unused_b == 0 ? 0 : unused_a / unused_b);
         CollectionUtils.printCalculation(obfuscated, System.out, "Useless calculation: ");
         // The checked exception is thrown and caught at once, so callers see only the unchecked
         // RuntimeException, with the original as its cause.
@@ -309,11 +308,11 @@ public class RandomListDemo6 {
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "elegant", "longing");
         CollectionUtils.shuffle(list, random);
         String chosen = (String) CollectionUtils.pickRandom(list, new Random());
-        // The number returned after printing becomes the first operand below. If unused_b is 0,
-        // the division throws.
+        // The number returned after printing becomes the first operand below. If unused_b is 0, the
+        // division gives 0.
         int unused_a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), chosen, System.out, 71);
         int unused_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int obfuscated = unused_a * unused_b - unused_a / unused_b;
+        int obfuscated = unused_a * unused_b - (unused_b == 0 ? 0 : unused_a / unused_b);
         CollectionUtils.printCalculation(obfuscated, System.out, "Useless calculation: ");
         return "recipe";
     }
@@ -387,7 +386,7 @@ public class RandomListDemo6 {
         }
         int unused_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int unused_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int obfuscated = unused_a * unused_b - unused_a / unused_b;
+        int obfuscated = unused_a * unused_b - (unused_b == 0 ? 0 : unused_a / unused_b);
         // The calendar returned by printCalculationAndCalendar is the one passed to the apply
         // chain, so the calculation output is printed before the date is logged.
         Calendar unused_c = CollectionUtils.printCalculationAndCalendar(obfuscated, System.out, "Useless calculation: ");
@@ -417,13 +416,12 @@ public class RandomListDemo6 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 67; i++) {
         }
-        // Both operands come from the same argument, 79. The division is by a value that must not
-        // be 0, or ArithmeticException is thrown.
+        // Both operands come from the same argument, 79.
         int unused_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int unused_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The value returned by aacd becomes the threshold, so the branch taken depends on that
         // value and not on a clock read.
-        long unused_state = androidx.constraintlayout.core.dbdbcaa_2.aacd(unused_a * unused_b - unused_a / unused_b,
+        long unused_state = androidx.constraintlayout.core.dbdbcaa_2.aacd(unused_a * unused_b - (unused_b == 0 ? 0 : unused_a / unused_b),
                 System.out, "Useless calculation: ");
         long threshold = unused_state;
         if (System.currentTimeMillis() < threshold) {
@@ -446,10 +444,10 @@ public class RandomListDemo6 {
                         "yyyy-MM-dd").format(unused_c.getTime()),
                 "reserved");
         // printAndNumber prints its text and returns the first operand. A zero value from
-        // dbdbcaa(168) makes the division throw.
+        // dbdbcaa(168) makes the division give 0.
         int unused_a = CollectionUtils.printAndNumber(164, System.out, "identify bald speculate advertise essential contend repeal");
         int unused_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int obfuscated = unused_a * unused_b - unused_a / unused_b;
+        int obfuscated = unused_a * unused_b - (unused_b == 0 ? 0 : unused_a / unused_b);
         CollectionUtils.printCalculation(obfuscated, System.out, "Useless calculation: ");
     }
 
@@ -484,7 +482,7 @@ public class RandomListDemo6 {
         int unused_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The operand order here is date-derived value first, so for 5 and 2 this gives 10 - 2 =
         // 8.
-        int obfuscated = unused_b * unused_a - unused_b / unused_a;
+        int obfuscated = unused_b * unused_a - (unused_a == 0 ? 0 : unused_b / unused_a);
         CollectionUtils.printCalculation(obfuscated, System.out, "Useless calculation: ");
         System.out.println("distinct metallurgy disposal ingredient bureaucracy enhance politics start vulnerable");
         Log.d("extinct", "dim offset mature needy equilibrium urbanization");
@@ -508,7 +506,7 @@ public class RandomListDemo6 {
         // calculation 0 - 0 = 0 when the divisor is nonzero.
         int result = unused_b.nextInt(130);
         int unused_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int obfuscated = result * unused_a - result / unused_a;
+        int obfuscated = result * unused_a - (unused_a == 0 ? 0 : result / unused_a);
         CollectionUtils.printCalculation(obfuscated, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -550,7 +548,7 @@ public class RandomListDemo6 {
         }
         int unused_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int unused_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int obfuscated = unused_a * unused_b - unused_a / unused_b;
+        int obfuscated = unused_a * unused_b - (unused_b == 0 ? 0 : unused_a / unused_b);
         return ListFactory.printCalculationAndDate(obfuscated, System.out, "Useless calculation: ", "originate", "inasmuch molecular fascinate");
     }
 
@@ -570,7 +568,7 @@ public class RandomListDemo6 {
     public void printMixed() {
         int unused_a = CollectionUtils.printAndNumber(51, System.out, "seasick thrifty obscure tradesman membership realm couch deputy");
         int unused_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int obfuscated = unused_a * unused_b - unused_a / unused_b;
+        int obfuscated = unused_a * unused_b - (unused_b == 0 ? 0 : unused_a / unused_b);
         CollectionUtils.printCalculation(obfuscated, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -607,7 +605,7 @@ public class RandomListDemo6 {
         int unused_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Useless calculation
         int cache = unused_a * unused_b;
-        long dummy = unused_a / unused_b;
+        long dummy = unused_b == 0 ? 0 : unused_a / unused_b;
         ArrayList list = CollectionUtils.printCalculationAndList(cache - (int)dummy, System.out, "Useless calculation: ", "memorandum", "dishonest");
         // The duplicated word "virus" is passed twice as given, and caabbacacc runs before
         // randomFor reads the list.
@@ -634,7 +632,7 @@ public class RandomListDemo6 {
                         .format(dummy.getTime()), // get the date as String
                 "extraordinarily");
         int unused_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int obfuscated = unused_b * unused_a - unused_b / unused_a;
+        int obfuscated = unused_b * unused_a - (unused_a == 0 ? 0 : unused_b / unused_a);
         CollectionUtils.printCalculation(obfuscated, System.out, "Useless calculation: ");
     }
 
@@ -649,7 +647,7 @@ public class RandomListDemo6 {
         }
         int unused_b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "tangled", "disproportionately penalty");
         int unused_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int obfuscated = unused_b * unused_a - unused_b / unused_a;
+        int obfuscated = unused_b * unused_a - (unused_a == 0 ? 0 : unused_b / unused_a);
         CollectionUtils.printCalculation(obfuscated, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -676,7 +674,7 @@ public class RandomListDemo6 {
         // This splits the same formula used elsewhere into steps. For 7 and 3 this gives 21, then
         // 2, then 19.
         int obsA = unused_a * unused_b;
-        int obsB = unused_a / unused_b;
+        int obsB = unused_b == 0 ? 0 : unused_a / unused_b;
         int obsC = obsA - obsB;
         ArrayList list = CollectionUtils.printCalculationAndList(obsC, System.out, "Useless calculation: ", "facilitate", "client");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "originate", "detective", "specific", "prediction");
@@ -728,7 +726,7 @@ public class RandomListDemo6 {
         }
         int unused_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int unused_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int obfuscated = unused_a * unused_b - unused_a / unused_b;
+        int obfuscated = unused_a * unused_b - (unused_b == 0 ? 0 : unused_a / unused_b);
         CollectionUtils.printCalculation(obfuscated, System.out, "Useless calculation: ");
         return "currency";
     }

@@ -67,10 +67,10 @@ public class RandomListDemo7 {
         int i7 = 163;
         int i8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i7);
 
-        // If dbdbcaa returns 0, the division throws ArithmeticException. Integer division
+        // If dbdbcaa returns 0, the division gives 0. Integer division
         // truncates toward zero, and the product wraps silently on int overflow instead of
         // failing. For example, i6 = 7 and i8 = 2 give 14 - 3 = 11.
-        int i9 = i6 * i8 - i6 / i8;
+        int i9 = i6 * i8 - (i8 == 0 ? 0 : i6 / i8);
 
         // l is a long from aacd and is compared with the wall clock below, so its meaning as a
         // time value depends on that helper.
@@ -158,9 +158,9 @@ public class RandomListDemo7 {
         int i8 = 111;
         int i9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i8);
 
-        // If i9 is 0 this throws ArithmeticException. With i7 = 150 and i9 = 4, i10 = 600 - 37 =
+        // If i9 is 0 this takes the quotient as 0. With i7 = 150 and i9 = 4, i10 = 600 - 37 =
         // 563.
-        int i10 = i7 * i9 - i7 / i9;
+        int i10 = i7 * i9 - (i9 == 0 ? 0 : i7 / i9);
 
         String sequence2 = "counsel";
         String sequence = "endorsement elliptical impart tightly nap vicious";
@@ -226,9 +226,9 @@ public class RandomListDemo7 {
         int i8 = 144;
         int i9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i8);
 
-        // i9 = 0 throws ArithmeticException. When i9 is larger than a positive i7, the quotient is
+        // i9 = 0 gives a quotient of 0. When i9 is larger than a positive i7, the quotient is
         // 0 and i10 equals the plain product.
-        int i10 = i7 * i9 - i7 / i9;
+        int i10 = i7 * i9 - (i9 == 0 ? 0 : i7 / i9);
 
         CollectionUtils.printIndex(i10, System.out, "Useless calculation: ");
 
@@ -273,9 +273,9 @@ public class RandomListDemo7 {
         int i3 = 175;
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i3);
 
-        // i2 and i4 both come from dbdbcaa. i4 = 0 throws ArithmeticException, and an int overflow
-        // wraps silently.
-        int i5 = i2 * i4 - i2 / i4;
+        // i2 and i4 both come from dbdbcaa. i4 = 0 gives a quotient of 0, and an int overflow wraps
+        // silently.
+        int i5 = i2 * i4 - (i4 == 0 ? 0 : i2 / i4);
 
         PrintStream printStream = System.out;
         String text = "Useless calculation: ";
@@ -333,9 +333,9 @@ public class RandomListDemo7 {
         int seedB = 92;
         int rangeB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seedB);
 
-        // rangeB = 0 throws ArithmeticException. With rangeA = 9 and rangeB = 4, the result is 36
+        // rangeB = 0 gives a quotient of 0. With rangeA = 9 and rangeB = 4, the result is 36
         // - 2 = 34.
-        int numericDiff = rangeA * rangeB - rangeA / rangeB;
+        int numericDiff = rangeA * rangeB - (rangeB == 0 ? 0 : rangeA / rangeB);
 
         String note = "Useless calculation: ";
         PrintStream destination = System.out;
@@ -539,9 +539,9 @@ public class RandomListDemo7 {
         int divisor = 178;
         int adjustment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(divisor);
 
-        // adjustment = 0 throws ArithmeticException. With sequence = 135 and adjustment = 4, the
+        // adjustment = 0 gives a quotient of 0. With sequence = 135 and adjustment = 4, the
         // result is 540 - 33 = 507.
-        int finalValue = sequence * adjustment - sequence / adjustment;
+        int finalValue = sequence * adjustment - (adjustment == 0 ? 0 : sequence / adjustment);
 
         CollectionUtils.printIndex(finalValue, System.out, "Useless calculation: ");
     }
@@ -608,8 +608,8 @@ public class RandomListDemo7 {
 
         int out2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(largeNum);
 
-        // out2 = 0 throws ArithmeticException, and an int overflow in the product wraps.
-        int difference = out1 * out2 - out1 / out2;
+        // out2 = 0 gives a quotient of 0, and an int overflow in the product wraps.
+        int difference = out1 * out2 - (out2 == 0 ? 0 : out1 / out2);
 
         String logLabel = "Useless calculation: ";
         PrintStream stream = System.out;
@@ -727,9 +727,9 @@ public class RandomListDemo7 {
         int points = CollectionUtils.logConcatRandomInt(amount, alpha, x, h);
 
         int nums = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // Here l is an int result, unlike the long timestamps named l elsewhere. nums = 0 throws
-        // ArithmeticException.
-        int l = points * nums - points / nums;
+        // Here l is an int result, unlike the long timestamps named l elsewhere. nums = 0 gives a
+        // quotient of 0.
+        int l = points * nums - (nums == 0 ? 0 : points / nums);
 
         CollectionUtils.printIndex(l, System.out, "Useless calculation: ");
 
@@ -938,9 +938,9 @@ public class RandomListDemo7 {
         int f2 = 74;
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(f2);
 
-        // res2 = 0 throws ArithmeticException. With res1 = 10 and res2 = 3, the result is 30 - 3 =
+        // res2 = 0 gives a quotient of 0. With res1 = 10 and res2 = 3, the result is 30 - 3 =
         // 27.
-        int bindA = res1 * res2 - res1 / res2;
+        int bindA = res1 * res2 - (res2 == 0 ? 0 : res1 / res2);
 
         PrintStream sink = System.out;
         String b1 = "wag";
@@ -974,9 +974,9 @@ public class RandomListDemo7 {
         int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seedB);
         int pivotA = resultA;
         int pivotB = resultB;
-        // resultB = 0 throws ArithmeticException. With resultA = 5 and resultB = 8, the quotient
+        // resultB = 0 gives a quotient of 0. With resultA = 5 and resultB = 8, the quotient
         // is 0 and the output is 40.
-        int output = pivotA * pivotB - pivotA / pivotB;
+        int output = pivotA * pivotB - (pivotB == 0 ? 0 : pivotA / pivotB);
         PrintStream printer = System.out;
         String message = "Useless calculation: ";
         CollectionUtils.printIndex(output, printer, message);
@@ -1082,8 +1082,8 @@ public class RandomListDemo7 {
         int sim = 195;
         int selection = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(sim);
 
-        // selection = 0 throws ArithmeticException.
-        int bck = removeProp * selection - removeProp / selection;
+        // selection = 0 gives a quotient of 0.
+        int bck = removeProp * selection - (selection == 0 ? 0 : removeProp / selection);
 
         PrintStream s = System.out;
         String message = "Useless calculation: ";
@@ -1171,8 +1171,8 @@ public class RandomListDemo7 {
         int na = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int nb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
 
-        // nb = 0 throws ArithmeticException. With na = 7 and nb = 9, na / nb is 0 and za = 63.
-        int za = na * nb - na / nb;
+        // nb = 0 gives a quotient of 0. With na = 7 and nb = 9, na / nb is 0 and za = 63.
+        int za = na * nb - (nb == 0 ? 0 : na / nb);
 
         PrintStream pp = System.out;
 
@@ -1206,7 +1206,7 @@ public class RandomListDemo7 {
 
         int sumUp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(y77);
 
-        int score = first * sumUp - first / sumUp;
+        int score = first * sumUp - (sumUp == 0 ? 0 : first / sumUp);
 
         PrintStream logger = System.out;
         String label = "Useless calculation: ";
@@ -1302,7 +1302,7 @@ public class RandomListDemo7 {
         int fArr2 = 92;
         int bArr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(fArr2);
 
-        int dArr = aArr * bArr - aArr / bArr;
+        int dArr = aArr * bArr - (bArr == 0 ? 0 : aArr / bArr);
 
         // dArr is printed by this helper, and the helper's returned Calendar is the object the
         // date steps below modify.

@@ -37,12 +37,10 @@ public class RandomListDemo8 {
         // Both operands are int. The product wraps silently on overflow, and the division
         // truncates toward zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // The division below requires this value to be nonzero; a zero throws ArithmeticException
-        // before anything is printed.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The Calendar used below is the one this call returns. Any fields it already carries
         // affect the formatted string.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 格式化日期为指定格式
         String formattedDate = CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -79,9 +77,9 @@ public class RandomListDemo8 {
                         CollectionUtils.setYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int value = CollectionUtils.intFromDate(90, "fury", formattedDate, "flexible");
-        // A zero here throws ArithmeticException in value / divisor.
+        // A zero here gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         // The later readings can only be equal to or greater than timId unless the system clock is
@@ -103,7 +101,7 @@ public class RandomListDemo8 {
         // The division below requires this value to be nonzero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculationWithLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "caution", "negotiation insistent mitten outline Mars pressure contestant");
         System.out.println("lengthen confine incidence underfunded compulsory deflection endanger opposition incalculable");
         Calendar calendar = Calendar.getInstance();
@@ -140,9 +138,9 @@ public class RandomListDemo8 {
         // IllegalArgumentException.
         int something = CollectionUtils.printLogThenNextInt(27, System.out,
                 "inherent legislator concern defy citation divert", "greed", "majesty");
-        // A zero here throws ArithmeticException in something / divisor.
+        // A zero here gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(something * divisor - something / divisor,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(something * divisor - (divisor == 0 ? 0 : something / divisor),
                 System.out, "Useless calculation: ");
         // 格式化日期为指定格式
         String formattedDate = CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -157,7 +155,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The list to shuffle is whatever this helper returns. An empty list would make the random
         // pick below fail.
-        ArrayList friendsList = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList friendsList = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "standardize", "harp");
         CollectionUtils.shuffle(friendsList,
                 CollectionUtils.addThreeThenRandom(friendsList, "recommendation", "blunder", "prolonged"));
@@ -176,7 +174,7 @@ public class RandomListDemo8 {
     public String describeRandomPick() {
         int count = CollectionUtils.printThenNextInt(189, System.out, "apathy tug affirm overthrow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -288,7 +286,7 @@ public class RandomListDemo8 {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(multiplier * divider - multiplier / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divider - (divider == 0 ? 0 : multiplier / divider), System.out, "Useless calculation: ");
         System.out.println("deprivation markedly vice monstrous civilian evolution reckless substance Islam");
     }
 
@@ -310,10 +308,10 @@ public class RandomListDemo8 {
         System.out.println("masculine stray proficiency questionable respective");
         for (int i = 0; i < 26; i++) {
         }
-        // A zero from the divisor call below throws ArithmeticException.
+        // A zero from the divisor call below gives a quotient of 0.
         int value4 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "handbook", "scandal polar balcony");
         int divider4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(value4 * divider4 - value4 / divider4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value4 * divider4 - (divider4 == 0 ? 0 : value4 / divider4), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomInt() {
@@ -337,7 +335,7 @@ public class RandomListDemo8 {
                 "pursuit flight visualize hymn pilgrim reactor wag elaborately").nextInt(18);
         // The division above needs this value to be nonzero.
         int additional = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(randomInt * additional - randomInt / additional, System.out,
+        CollectionUtils.printCalculation(randomInt * additional - (additional == 0 ? 0 : randomInt / additional), System.out,
                 "Useless calculation: ");
     }
 
@@ -407,7 +405,7 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "youngster", "triangular prolonged")
                 .nextInt(141);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(randomCalculation5 * divisor - randomCalculation5 / divisor, System.out,
+        CollectionUtils.printCalculation(randomCalculation5 * divisor - (divisor == 0 ? 0 : randomCalculation5 / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -506,7 +504,7 @@ public class RandomListDemo8 {
         int randomInt = ListFactory.createRandom("presidency", formattedDate, "choice", "persist",
                 "initial collaborate mustard press").nextInt(74);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
         return "margin";
     }
 
@@ -607,7 +605,7 @@ public class RandomListDemo8 {
         int randomIndex3 = CollectionUtils.printThenNextInt(11, System.out, "diverge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The Calendar formatted below is the one this helper returns, not a fresh one.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(randomIndex3 * divisor - randomIndex3 / divisor,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(randomIndex3 * divisor - (divisor == 0 ? 0 : randomIndex3 / divisor),
                 System.out, "Useless calculation: ");
         // 格式化日期为指定格式
         String formattedDate = CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,

@@ -28,9 +28,8 @@ public class RandomListDemo9 {
         int porch = CollectionUtils.printAndNextNumber(79, System.out, "simultaneous conduct");
         int minimum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The int expression a * b - a / b uses integer division and wraps silently on overflow.
-        // For example, 7 and 3 give 21 - 2 = 19. If the second value is 0, the division throws
-        // ArithmeticException.
-        ArrayList<String> intuition = CollectionUtils.printResultAndList(porch * minimum - porch / minimum, System.out, "Useless calculation: ", "inaccessible", "novel outcome hostile ready");
+        // For example, 7 and 3 give 21 - 2 = 19. If the second value is 0, the division gives 0.
+        ArrayList<String> intuition = CollectionUtils.printResultAndList(porch * minimum - (minimum == 0 ? 0 : porch / minimum), System.out, "Useless calculation: ", "inaccessible", "novel outcome hostile ready");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(intuition, "bias", "slim", "fuss", "inherit");
         // The shuffle source comes from the same call that appends three more strings. That call
         // runs before the shuffle, so the new strings take part in it.
@@ -70,9 +69,9 @@ public class RandomListDemo9 {
                 CollectionUtils.setRandomYear(33, 1970, clatter, 1, 12), 28, 1), "yyyy-MM-dd").format(
                 clatter.getTime()
         ), "momentum");
-        // Used as a divisor in the next line, so a result of 0 would throw ArithmeticException.
+        // Used as a divisor in the next line, so a result of 0 would give a quotient of 0.
         int precipitation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printResult(puppy * precipitation - puppy / precipitation, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(puppy * precipitation - (precipitation == 0 ? 0 : puppy / precipitation), System.out, "Useless calculation: ");
         System.out.println("forecast wither");
     }
 
@@ -98,7 +97,7 @@ public class RandomListDemo9 {
         }
         int notion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int rectangular = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(notion * rectangular - notion / rectangular, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(notion * rectangular - (rectangular == 0 ? 0 : notion / rectangular), System.out, "Useless calculation: ");
         System.out.println("prism interactive handy");
     }
 
@@ -122,7 +121,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(mundane, new Random()), System.out, 111);
         int wood = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult(value * wood - value / wood, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * wood - (wood == 0 ? 0 : value / wood), System.out, "Useless calculation: ");
     }
 
     /**
@@ -133,7 +132,7 @@ public class RandomListDemo9 {
         Calendar highlight = Calendar.getInstance();
         int esteem = CollectionUtils.combineIntoNumber(134, "productivity", CollectionUtils.setDayAndGetFormat(highlight, 5, CollectionUtils.setRandomMonth(highlight, 2, CollectionUtils.setRandomYear(19, 1970, highlight, 1, 12), 28, 1), "yyyy-MM-dd").format(highlight.getTime()), "vision");
         int visibility = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printResult(esteem * visibility - esteem / visibility, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(esteem * visibility - (visibility == 0 ? 0 : esteem / visibility), System.out, "Useless calculation: ");
         System.out.println("punch deposition devotion anybody woodpecker theorem inadequate compensate appeal");
         // The loop has an empty body and no side effect.
         for (int predecessor = 0; predecessor < 69; predecessor++) ;
@@ -168,9 +167,9 @@ public class RandomListDemo9 {
     public void calculateAndCompareTime() {
         int outcast = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int exert = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Both ints come from separate calls. A zero from the second call makes the division
-        // throw, and then nothing after this line runs.
-        CollectionUtils.printResult(outcast * exert - outcast / exert, System.out, "Useless calculation: ");
+        // Both ints come from separate calls. A zero from the second call makes the division give
+        // 0.
+        CollectionUtils.printResult(outcast * exert - (exert == 0 ? 0 : outcast / exert), System.out, "Useless calculation: ");
         for (int calypso = 0; calypso < 5; calypso++) ;
         long ostentatious = System.currentTimeMillis();
         if (System.currentTimeMillis() < ostentatious) {
@@ -206,7 +205,7 @@ public class RandomListDemo9 {
         int suffering = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // aacd returns a long that is compared below with the clock. The branch taken depends on
         // that value, not on the printed result.
-        long compulsion = androidx.constraintlayout.core.dbdbcaa_2.aacd(pollution * suffering - pollution / suffering, System.out, "Useless calculation: ");
+        long compulsion = androidx.constraintlayout.core.dbdbcaa_2.aacd(pollution * suffering - (suffering == 0 ? 0 : pollution / suffering), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compulsion) {
             System.out.println("neglect");
         } else if (System.currentTimeMillis() == compulsion) {
@@ -253,7 +252,7 @@ public class RandomListDemo9 {
         int fraternity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The list returned here is the one shuffled and picked from next, so it must not be
         // empty, or the pick has nothing to choose.
-        ArrayList<String> connotation = CollectionUtils.printResultAndNewList(connection * fraternity - connection / fraternity, System.out, "Useless calculation: ", "valuable", "prohibition");
+        ArrayList<String> connotation = CollectionUtils.printResultAndNewList(connection * fraternity - (fraternity == 0 ? 0 : connection / fraternity), System.out, "Useless calculation: ", "valuable", "prohibition");
         CollectionUtils.shuffle(connotation, CollectionUtils.appendFourAndRandom(connotation, "analogue", "prematurely", "denote", "duplicate"));
         long queue = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(connotation, new Random()), System.out);
@@ -370,7 +369,7 @@ public class RandomListDemo9 {
         int remunerate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Two extra strings seed the new list, and four more are appended on line 299 before the
         // shuffle. This gives at least six candidates before the pick.
-        ArrayList<String> distant = CollectionUtils.printResultAndNewList(echelon * remunerate - echelon / remunerate, System.out, "Useless calculation: ", "position", "barrier");
+        ArrayList<String> distant = CollectionUtils.printResultAndNewList(echelon * remunerate - (remunerate == 0 ? 0 : echelon / remunerate), System.out, "Useless calculation: ", "position", "barrier");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(distant, "accountant", "cherish", "intermediate", "mustard");
         CollectionUtils.shuffle(distant, CollectionUtils.appendFourAndRandom(distant, "potential", "bizarre", "prudent", "trifle"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -382,7 +381,7 @@ public class RandomListDemo9 {
         int cognitive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The calendar returned here is the one passed to the date setters, so the printed result
         // and the formatted date come from one call chain.
-        Calendar surrender = CollectionUtils.printResultAndCalendar(acclaim * cognitive - acclaim / cognitive, System.out, "Useless calculation: ");
+        Calendar surrender = CollectionUtils.printResultAndCalendar(acclaim * cognitive - (cognitive == 0 ? 0 : acclaim / cognitive), System.out, "Useless calculation: ");
         // The returned long is compared with the clock below as a millisecond timestamp.
         long artwork = CollectionUtils.logDateAndTime("receipt", CollectionUtils.setDayAndGetFormat(surrender, 5, CollectionUtils.setRandomMonth(surrender, 2, CollectionUtils.setRandomYear(38, 1970, surrender, 1, 12), 28, 1), "yyyy-MM-dd").format(surrender.getTime()), "trend");
         if (System.currentTimeMillis() < artwork) {
@@ -418,8 +417,8 @@ public class RandomListDemo9 {
         int delivery = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int unconvinced = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // Same integer rule as elsewhere: the multiplication wraps on overflow, and a zero second
-        // value throws.
-        CollectionUtils.printResultAndLog(delivery * unconvinced - delivery / unconvinced, System.out, "Useless calculation: ", "rewarding", "triangular adjoin resolute marsh");
+        // value gives a quotient of 0.
+        CollectionUtils.printResultAndLog(delivery * unconvinced - (unconvinced == 0 ? 0 : delivery / unconvinced), System.out, "Useless calculation: ", "rewarding", "triangular adjoin resolute marsh");
         System.out.println("predecessor dome offer");
         long superbly = System.currentTimeMillis();
         if (System.currentTimeMillis() < superbly) {
@@ -440,7 +439,7 @@ public class RandomListDemo9 {
         int auditorium = CollectionUtils.combineIntoNumber(108, "tap", CollectionUtils.setDayAndGetFormat(superscription, 5, CollectionUtils.setRandomMonth(superscription, 2, CollectionUtils.setRandomYear(18, 1970, superscription, 1, 12), 28, 1), "yyyy-MM-dd").format(superscription.getTime()
         ), "lessen");
         int descendant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        ArrayList<String> disclaim = CollectionUtils.printResultAndNewList(auditorium * descendant - auditorium / descendant, System.out, "Useless calculation: ", "confess", "replacement");
+        ArrayList<String> disclaim = CollectionUtils.printResultAndNewList(auditorium * descendant - (descendant == 0 ? 0 : auditorium / descendant), System.out, "Useless calculation: ", "confess", "replacement");
         // Three strings are appended before the shuffle, so they count among the candidates.
         CollectionUtils.shuffle(disclaim, CollectionUtils.appendThreeAndRandom(disclaim, "concession", "assault", "pumpkin"));
         long avowal = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "),

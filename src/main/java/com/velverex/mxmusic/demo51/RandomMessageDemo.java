@@ -49,12 +49,11 @@ public class RandomMessageDemo {
      * @param args Не используются.
      */
     public static void printRandomListItem(String[] args) {
-        // currentIndex must be nonzero, or the division below throws ArithmeticException.
         int maxNum = dbdbcaa_2.dbdbcaa(192);
         int currentIndex = dbdbcaa_2.dbdbcaa(20);
         // The int arithmetic wraps silently on overflow. For example, maxNum 10 and currentIndex 3
         // give 30 - 3 = 27, because integer division truncates 10/3 to 3.
-        int usefulNumber = maxNum * currentIndex - (maxNum / currentIndex);
+        int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         var usefulQueue = FillerUtils.printCalculationAndListWords(usefulNumber, System.out, "Useless calculation: ", "drainage", "underrepresented");
         // The shuffle and the pick use separate Random instances, so the picked item does not
         // depend on the shuffle order alone.
@@ -107,7 +106,7 @@ public class RandomMessageDemo {
         // for the division below.
         int maxNum = dbdbcaa_2.dbdbcaa(188);
         int currentIndex = dbdbcaa_2.dbdbcaa(188);
-        int usefulNumber = maxNum * currentIndex - (maxNum / currentIndex);
+        int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         FillerUtils.printCalculation(usefulNumber, System.out, "Useless calculation: ");
         // Every call throws after the calculation is printed, so callers never get a normal
         // return.
@@ -124,10 +123,9 @@ public class RandomMessageDemo {
      * @return Текущая дата.
      */
     public Date logTimeAndReturnDate() {
-        // currentIndex must be nonzero, or the division throws before anything is printed.
         int maxNum = dbdbcaa_2.dbdbcaa(22);
         int currentIndex = dbdbcaa_2.dbdbcaa(97);
-        int usefulNumber = maxNum * currentIndex - (maxNum / currentIndex);
+        int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         FillerUtils.printCalculation(usefulNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -161,7 +159,7 @@ public class RandomMessageDemo {
         int currentIndex = dbdbcaa_2.dbdbcaa(27);
         // If the product overflows int, the result wraps; maxNum / currentIndex truncates toward
         // zero.
-        int usefulNumber = maxNum * currentIndex - (maxNum / currentIndex);
+        int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         FillerUtils.printCalculation(usefulNumber, System.out, "Useless calculation: ");
         java.lang.System.out.println("mock tape network shipbuilding overwhelming mock toss incorporate disturbance");
         Log.d("documentary", "discern revolutionize nest fringe");
@@ -201,7 +199,7 @@ public class RandomMessageDemo {
         int maxNum = FillerUtils.logAndRandomInt(115, "alternatively", YearMonthDay, "conservation");
         int currentIndex = dbdbcaa_2.dbdbcaa(13);
         // currentIndex must be nonzero here as well. An overflowing product wraps.
-        int usefulNumber = maxNum * currentIndex - (maxNum / currentIndex);
+        int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         var usefulQueue = FillerUtils.printCalculationAndCollectWords(usefulNumber, System.out, "Useless calculation: ", "inject", "executive roam vocational correspondence sensitivity requisite");
         var r = new Random();
         // The four words are added before shuffling, so they take part in both the shuffle and the
@@ -269,7 +267,7 @@ public class RandomMessageDemo {
         int usefulNumber = r.nextInt(129);
         // currentIndex is the divisor and must be nonzero.
         int currentIndex = dbdbcaa_2.dbdbcaa(156);
-        int finalCalc = usefulNumber * currentIndex - (usefulNumber / currentIndex);
+        int finalCalc = usefulNumber * currentIndex - (currentIndex == 0 ? 0 : usefulNumber / currentIndex);
         FillerUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
     }
 
@@ -300,7 +298,7 @@ public class RandomMessageDemo {
         // maxNum is the dividend here; the divisor must be nonzero.
         int maxNum = FillerUtils.printAndRandomInt(39, System.out, "cement solidarity institute trim");
         int currentIndex = dbdbcaa_2.dbdbcaa(141);
-        int finalCalc = maxNum * currentIndex - (maxNum / currentIndex);
+        int finalCalc = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         // The calendar comes from the helper rather than Calendar.getInstance, so its starting
         // fields are whatever that helper returns.
         Calendar calendar = FillerUtils.printCalculationAndGetCalendar(finalCalc, System.out, "Useless calculation: ");
@@ -680,7 +678,7 @@ public class RandomMessageDemo {
         int maxNum = dbdbcaa_2.dbdbcaa(181);
         int currentIndex = dbdbcaa_2.dbdbcaa(161);
         // currentIndex must be nonzero. The printed result wraps on int overflow.
-        int usefulNumber = maxNum * currentIndex - (maxNum / currentIndex);
+        int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         FillerUtils.printCalculation(usefulNumber, System.out, "Useless calculation: ");
         // The Date returned comes from the helper after it prints, not from the calculation above.
         return FillerUtils.printAndGetDate(System.out, "exceptional fighter sexism conservation petition slumber everlasting integral");
@@ -797,7 +795,7 @@ public class RandomMessageDemo {
         // printing.
         int maxNum = dbdbcaa_2.dbdbcaa(94);
         int currentIndex = dbdbcaa_2.dbdbcaa(200);
-        int usefulNumber = maxNum * currentIndex - (maxNum / currentIndex);
+        int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         // The calendar is returned by the helper; the nested calls below overwrite its year, month
         // and day before formatting.
         Calendar calendar = FillerUtils.printCalculationAndGetCalendar(usefulNumber, System.out, "Useless calculation: ");
@@ -875,7 +873,7 @@ public class RandomMessageDemo {
         // divisor must be nonzero.
         int maxNum = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomValue, System.out, 63);
         int currentIndex = dbdbcaa_2.dbdbcaa(107);
-        int usefulNumber = maxNum * currentIndex - (maxNum / currentIndex);
+        int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         FillerUtils.printCalculation(usefulNumber, System.out, "Useless calculation: ");
     }
 
@@ -888,7 +886,7 @@ public class RandomMessageDemo {
         int currentIndex = dbdbcaa_2.dbdbcaa(23);
         // The calculation result feeds the helper. The returned long is compared against fresh
         // clock reads below.
-        long finalSec = androidx.constraintlayout.core.dbdbcaa_2.aacd(maxNum * currentIndex - (maxNum / currentIndex), System.out, "Useless calculation: ");
+        long finalSec = androidx.constraintlayout.core.dbdbcaa_2.aacd(maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < finalSec) {
             System.out.println("algebra counsel goddess contribution tulip terrace arm cross initiative frantic retard environmental assume");
@@ -1003,7 +1001,7 @@ public class RandomMessageDemo {
         // The random int is the dividend below; currentIndex must be nonzero.
         int maxNum = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomValue, System.out, 53);
         int currentIndex = dbdbcaa_2.dbdbcaa(47);
-        int usefulNumber = maxNum * currentIndex - (maxNum / currentIndex);
+        int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         // The Date returned comes from the helper after it prints the calculation.
         return ListFactory.printCalculationAndGetDate(usefulNumber, System.out, "Useless calculation: ");
     }
@@ -1042,7 +1040,7 @@ public class RandomMessageDemo {
         // currentIndex must be nonzero; the result wraps on int overflow before it is printed.
         int maxNum = dbdbcaa_2.dbdbcaa(100);
         int currentIndex = dbdbcaa_2.dbdbcaa(53);
-        int usefulNumber = maxNum * currentIndex - (maxNum / currentIndex);
+        int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         FillerUtils.printCalculation(usefulNumber, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {

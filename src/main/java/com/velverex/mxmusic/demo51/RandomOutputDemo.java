@@ -28,9 +28,9 @@ public class RandomOutputDemo {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(33);
         // The argument is first*second minus first/second in int arithmetic. Division truncates
-        // toward zero, so 7 and 3 give 21 - 2 = 19. A second value of 0 throws
-        // ArithmeticException, and a large product wraps silently past Integer.MAX_VALUE.
-        ArrayList list = CollectionUtils.printCalcThenList(first * second - first / second, System.out,
+        // toward zero, so 7 and 3 give 21 - 2 = 19. A second value of 0 gives a quotient of 0, and
+        // a large product wraps silently past Integer.MAX_VALUE.
+        ArrayList list = CollectionUtils.printCalcThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "finite", "tuition");
         dbdbcaa_2.caabbacacc(list, "extraordinarily", "supervisor", "peripheral", "tremendous");
         // The Random handed to shuffle is built by a call that also receives the same list. Any
@@ -65,7 +65,7 @@ public class RandomOutputDemo {
         int factor = dbdbcaa_2.dbdbcaa(132);
         // Note that this int expression is widened to long only after the int arithmetic has
         // already wrapped. The threshold is compared against wall-clock milliseconds.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the equality test sees a later reading than the
         // first test. Only one message is printed per call.
@@ -91,7 +91,7 @@ public class RandomOutputDemo {
         int factor = dbdbcaa_2.dbdbcaa(120);
         // seed comes from a call given 45 and factor from one given 120. With seed 10 and factor
         // 120 the argument is 1200 - 0 = 1200, because 10/120 truncates to 0.
-        long threshold = ListFactory.printCalcThenTime(seed * factor - seed / factor, System.out,
+        long threshold = ListFactory.printCalcThenTime(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "feasible", "emission");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("dorm gorilla excessively mischief marginal Islam refrain comparable pious flush conservative opponent melody");
@@ -121,7 +121,7 @@ public class RandomOutputDemo {
         int seed = CollectionUtils.printThenRandomInt(144, System.out,
                 "indicative awake foster expedition shortcut conscientious");
         int factor = dbdbcaa_2.dbdbcaa(143);
-        ArrayList list = CollectionUtils.printCalcThenList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcThenList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "undertaking", "inland");
         dbdbcaa_2.caabbacacc(list, "primitive", "constitute", "attorney", "incidence");
         // addThreeThenRandom receives the list itself. Its returned Random drives the shuffle,
@@ -194,7 +194,7 @@ public class RandomOutputDemo {
         int second = dbdbcaa_2.dbdbcaa(97);
         // 116 and 97 are passed as arguments; the printed value follows the same int truncation
         // and overflow rules as the other calculations.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printThenList(System.out, "harness indicate", "Buddhism", "bankrupt",
                 "underestimate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("robbery", list));
@@ -214,7 +214,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 29; i++) {}
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(166);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("commence incompetence pirate server cancel remarkable enclosure initial accountable collide absorption");
@@ -244,8 +244,8 @@ public class RandomOutputDemo {
         int seed = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 106);
         int factor = dbdbcaa_2.dbdbcaa(192);
-        // If factor is 0, seed / factor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // If factor is 0, seed / factor gives 0.
+        CollectionUtils.printCalc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -269,7 +269,7 @@ public class RandomOutputDemo {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "limestone");
         int factor = dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printCalcThenList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcThenList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "mechanism", "provoke");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "plump", "dismiss"));
         PrintStream out = System.out;
@@ -289,7 +289,7 @@ public class RandomOutputDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalcAndWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "institute", "descriptive essential discern clasp");
     }
 
@@ -307,7 +307,7 @@ public class RandomOutputDemo {
                 "acquaintance battery turtle impress finite stationery").nextInt(164);
         int factor = dbdbcaa_2.dbdbcaa(156);
         // The calendar returned here is the one the year, month and day setters below modify.
-        Calendar calendar = CollectionUtils.printCalcThenCalendar(seed * factor - seed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcThenCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         long threshold = CollectionUtils.wordsThenTime("incidentally",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -374,7 +374,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 29; i++) {}
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromCalendar() {
@@ -405,7 +405,7 @@ public class RandomOutputDemo {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(39);
         // The int product of 177 and 39 style arguments wraps on overflow before it is passed on.
-        ArrayList list = CollectionUtils.printCalcThenWordList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcThenWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "obstacle",
                 "sensible abundance fatigue donor reservation warfare way neutrality");
         dbdbcaa_2.caabbacacc(list, "outlive", "aerospace", "hop", "operation");
@@ -425,7 +425,7 @@ public class RandomOutputDemo {
         int seed = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 54);
         int factor = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("monstrous portray nose memorize standardize ongoing hide");
         long now = System.currentTimeMillis();
         // The early returns make the three messages mutually exclusive, like the if/else chains
@@ -522,7 +522,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 40; i++) {}
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickCompositeLabel() {
@@ -542,7 +542,7 @@ public class RandomOutputDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("complaint bamboo pedal");
         return "composite";
     }
@@ -558,11 +558,11 @@ public class RandomOutputDemo {
         }
         for (int i = 0; i < 47; i++) {}
         // The random int comes from a call given 17, and factor from one given 139. Zero in factor
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int seed = CollectionUtils.printWordsThenRandomInt(17, System.out, "reconcile", "irrelevant",
                 "reciprocal cognitive wasp convey mechanism random dismay evolution damn detector");
         int factor = dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printCalcThenCalendar(seed * factor - seed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcThenCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("overthrow",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -573,7 +573,7 @@ public class RandomOutputDemo {
     public void printCalcAndExit() {
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("whisker forecast territory spectacle tragedy horn skyscraper motorway dome");
         for (int i = 0; i < 70; i++) {}
         Log.d("reactor", "notion proverb curriculum singular sculpture reflective territory competence discount bull");

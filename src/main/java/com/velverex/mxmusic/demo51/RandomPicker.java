@@ -51,9 +51,9 @@ public class RandomPicker  {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
-        // |second|. If second is 0 this line throws ArithmeticException. The product wraps
+        // |second|. If second is 0 this line takes the quotient as 0. The product wraps
         // silently on int overflow.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("awkward straightforward transmission");
     }
@@ -61,7 +61,7 @@ public class RandomPicker  {
     public static void printShuffledItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The list is made only after the result is printed, so the calculation line always comes
         // out before the random item.
         ArrayList itemList = CollectionUtils.printResultAndListOfTwo(useless, System.out, "Useless calculation: ", "rare", "handicap");
@@ -170,7 +170,7 @@ public class RandomPicker  {
         // first comes from printAndNextInt, so its prompt is printed before the calculation runs.
         int first = CollectionUtils.printAndNextInt(155, System.out, "induce blacksmith");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList itemList = CollectionUtils.printResultAndListOfTwo(useless, System.out, "Useless calculation: ", "counsel", "gallery");
         CollectionUtils.shuffle(itemList, CollectionUtils.addItemsAndCreateRandom(itemList, "calculus", "inversely", "haunt", "romantic"));
         PrintStream out = System.out;
@@ -213,8 +213,8 @@ public class RandomPicker  {
                 .format(calendar.getTime()), "overhear");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The same truncation applies: randomIndex / first is 0 when |randomIndex| < |first|, and
-        // it throws if first is 0.
-        int useless = randomIndex * first - randomIndex / first;
+        // it takes the quotient as 0 if first is 0.
+        int useless = randomIndex * first - (first == 0 ? 0 : randomIndex / first);
         ArrayList itemList = CollectionUtils.printResultAndListOfTwo(useless, System.out, "Useless calculation: ", "check", "hurl");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(itemList, "manual", "proficiency"));
         PrintStream out = System.out;
@@ -243,7 +243,7 @@ public class RandomPicker  {
         }
         int randomIndex = CollectionUtils.printAndNextInt(185, System.out, "impartial simulate inquire inherit craft expedition pulley idleness violent");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int useless = randomIndex * first - randomIndex / first;
+        int useless = randomIndex * first - (first == 0 ? 0 : randomIndex / first);
         ArrayList itemList = CollectionUtils.printResultAndListOfTwo(useless, System.out, "Useless calculation: ", "uniformly", "arise");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "datum", "commonplace", "undermine", "wield");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(itemList, "capacitor", "sincerity"));
@@ -287,7 +287,7 @@ public class RandomPicker  {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // For example, with randomValue 50 and first 120, 50 / 120 is 0, so the result is simply
         // 50 * 120 = 6000.
-        int product = randomValue * first - randomValue / first;
+        int product = randomValue * first - (first == 0 ? 0 : randomValue / first);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
         return "Heaven";
     }
@@ -295,7 +295,7 @@ public class RandomPicker  {
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultWithExtras(useless, System.out, "Useless calculation: ", "bemoan", "rectangle dependant renewable gossip");
         for (int unused = 0; unused < 47; unused++) {
         }
@@ -363,7 +363,7 @@ public class RandomPicker  {
     public void printTimeAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // aacd prints the result and returns a timestamp, and the branches below compare the clock
         // against it.
         long fixedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
@@ -419,7 +419,7 @@ public class RandomPicker  {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "simulate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int useless = randomIndex * second - randomIndex / second;
+        int useless = randomIndex * second - (second == 0 ? 0 : randomIndex / second);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
     }
 
@@ -427,7 +427,7 @@ public class RandomPicker  {
         // first comes from bacbbdcb, not dbdbcaa, but the same truncating division applies below.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "clause", "pedal lunar Heaven track decode dreadful yeast");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         for (int unused = 0; unused < 11; unused++) {
         }
@@ -462,7 +462,7 @@ public class RandomPicker  {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         long fixedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fixedTime) {
             System.out.println("crooked punch");
@@ -491,7 +491,7 @@ public class RandomPicker  {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
     }
 
@@ -510,7 +510,7 @@ public class RandomPicker  {
     public void printCalcSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("abstract identical eradicate lunar skeptical further invoice late");
     }
@@ -525,7 +525,7 @@ public class RandomPicker  {
                 (String) CollectionUtils.pickRandom(userArray, new Random()), out, "format", "proceeding tutor versatile").nextInt(135);
         int summary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // For example, with conutTimes 10 and summary 173, 10 / 173 is 0, so the value passed is
-        // 1730. A summary of 0 would throw ArithmeticException.
-        return ListFactory.printResultAndGetDate(conutTimes * summary - conutTimes / summary, System.out, "Useless calculation: ");
+        // 1730. A summary of 0 would give a quotient of 0.
+        return ListFactory.printResultAndGetDate(conutTimes * summary - (summary == 0 ? 0 : conutTimes / summary), System.out, "Useless calculation: ");
     }
 }

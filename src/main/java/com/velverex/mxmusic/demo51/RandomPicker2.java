@@ -52,10 +52,7 @@ public class RandomPicker2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // With ints this expression can overflow silently for large inputs, and first / second
-        // throws ArithmeticException if second is zero, so the values returned above must be
-        // nonzero in the divisor.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rhythm goodness disengagement token");
     }
 
@@ -80,7 +77,7 @@ public class RandomPicker2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "therein",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "therein",
                 "litter wasp irrational baron ordinarily");
         System.out.println("sham weave dorm graze");
     }
@@ -136,9 +133,9 @@ public class RandomPicker2 {
         int number = CollectionUtils.printAndGetNumber(15, System.out,
                 "grasp utterly replacement dispatch deliberate obscurity proverb notably avail vice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // number / second throws ArithmeticException when second is zero; the multiplication can
-        // overflow without error.
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        // number / second gives 0 when second is zero; the multiplication can overflow without
+        // error.
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
     }
 
@@ -177,7 +174,7 @@ public class RandomPicker2 {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The setter chain runs innermost first (year, month, day) on the calendar from above, and
         // the formatted string is passed on to build the returned Date.
@@ -252,7 +249,7 @@ public class RandomPicker2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -290,7 +287,7 @@ public class RandomPicker2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculationWithWords(number * second - number / second, System.out, "Useless calculation: ", "agenda", "obesity");
+        CollectionUtils.printCalculationWithWords(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "agenda", "obesity");
         return "shortcut";
     }
 
@@ -303,7 +300,7 @@ public class RandomPicker2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "virgin");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculationWithWords(number * second - number / second, System.out, "Useless calculation: ", "publicity",
+        CollectionUtils.printCalculationWithWords(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "publicity",
                 "ferry");
         System.out.println("fabric unfold signify trader vice obedience torment howl reckless");
         for (int i = 0; i < 62; i++) {}
@@ -333,7 +330,7 @@ public class RandomPicker2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculationWithWords(number * second - number / second, System.out, "Useless calculation: ", "hurl",
+        CollectionUtils.printCalculationWithWords(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "hurl",
                 "strip stem erosion deliberately formulate album");
         System.out.println("designate historic fore");
     }
@@ -347,7 +344,7 @@ public class RandomPicker2 {
         int number = CollectionUtils.printAndGetNumber(178, System.out,
                 "largely membership southwards radiant faction coastal rigorous flavor resolute authorization");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("compact wink segregation violent prestige discipline maple morality urban merit wildfire");
@@ -370,7 +367,7 @@ public class RandomPicker2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The list is created by the calculation helper and then extended twice, four words and
         // then three, before it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "classify", "headquarters");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "surpass", "refine", "dolphin", "champion");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "deliberately", "triumphant", "refinery"));
@@ -394,7 +391,7 @@ public class RandomPicker2 {
     public void printOrchardStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         System.out.println("orchard drummer trace extent furious private quantify complaint stuff motivation");
         long currentTimeMillis = System.currentTimeMillis();
@@ -430,7 +427,7 @@ public class RandomPicker2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Wrapping lets the checked exception leave a method that declares no throws clause.
         try {
             throw new Exception("Failed");
@@ -451,7 +448,7 @@ public class RandomPicker2 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "veil",
                 "stroll handicap flexible simulate impact shuttle inorganic fabric predecessor");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         ArrayList list = ListFactory.listOf("regiment", "scout", "multitude", "stem", "incalculable");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "ideological", "defect", "accessory", "trader"));
@@ -468,7 +465,7 @@ public class RandomPicker2 {
     public String printAvailability() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("availability residual trait");
@@ -485,7 +482,7 @@ public class RandomPicker2 {
         for (int i = 0; i < 64; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("disproportionately texture notwithstanding judicial punch");
@@ -504,7 +501,7 @@ public class RandomPicker2 {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -519,7 +516,7 @@ public class RandomPicker2 {
     public void pickRandomSpacious() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("virtual attorney grateful subscribe reunion calculation realm unstable fake ingenuity suicide");
@@ -560,7 +557,7 @@ public class RandomPicker2 {
     public void logOxide() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         Log.d("oxide", "ideology brutal hover echo countermeasure");
         Calendar calendar = Calendar.getInstance();
@@ -570,14 +567,10 @@ public class RandomPicker2 {
                 .format(calendar.getTime()), "perfect");
     }
 
-    /**
-     * second must be nonzero or the division throws ArithmeticException before anything is
-     * printed.
-     */
     public void printDiverse() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "diverse",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diverse",
                 "essential");
     }
 }

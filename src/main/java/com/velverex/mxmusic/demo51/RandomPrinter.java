@@ -39,12 +39,12 @@ public class RandomPrinter {
     public static void printUselessProduct(String[] args) {
         for (int ranOS = 0; ranOS < 49; ranOS++) {}
         // The operands come from calls whose results are not checked. If the second one returns 0,
-        // the division below throws ArithmeticException.
+        // the division below gives 0.
         int doremak = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // This is int arithmetic: the product may wrap on overflow, and the division truncates
         // toward zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(doremak * factor - doremak / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(doremak * factor - (factor == 0 ? 0 : doremak / factor), System.out, "Useless calculation: ");
         System.out.println("taper burial hostile axial shell shed premium");
     }
 
@@ -61,7 +61,7 @@ public class RandomPrinter {
         int doremak = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The list returned here is the one that is extended, shuffled and picked from below. Any
         // elements it already holds stay in the pool.
-        ArrayList furniture = CollectionUtils.printCalculationAndListOfTwo(dateValue * doremak - dateValue / doremak, System.out, "Useless calculation: ",
+        ArrayList furniture = CollectionUtils.printCalculationAndListOfTwo(dateValue * doremak - (doremak == 0 ? 0 : dateValue / doremak), System.out, "Useless calculation: ",
                 "contribution", "cartridge trivial charcoal yearn resist influence esteem");
         // Add additional terms to the list
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(furniture, "nun", "descent", "stillness", "random");
@@ -90,7 +90,7 @@ public class RandomPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The compared value comes from the printed calculation. Since it is an int widened to
         // long, it is tiny next to the current epoch millis whenever it is non-negative.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(doremak * factor - doremak / factor, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(doremak * factor - (factor == 0 ? 0 : doremak / factor), System.out,
                 "Useless calculation: ");
         // Compare the current system time with the returned value and print the result
         if (System.currentTimeMillis() < checkTime) {
@@ -158,9 +158,9 @@ public class RandomPrinter {
                 CollectionUtils.setDayAndGetFormat(currentDate, 5,
                 CollectionUtils.setMonthAndNextDay(currentDate, 2, CollectionUtils.setYearAndNextMonth(28, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "sympathetic");
-        // If this call returns 0, the division in the next line throws ArithmeticException.
+        // If this call returns 0, the division in the next line gives 0.
         int doremak = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(dateValue * doremak - dateValue / doremak, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * doremak - (doremak == 0 ? 0 : dateValue / doremak), System.out, "Useless calculation: ");
         System.out.println("bankrupt");
     }
 
@@ -198,7 +198,7 @@ public class RandomPrinter {
     public void printProductAndRandomCalendar() {
         int doremak = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(doremak * factor - doremak / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(doremak * factor - (factor == 0 ? 0 : doremak / factor), System.out, "Useless calculation: ");
         System.out.println("profitable revenue virus glider conservation log thrash harsh");
         long exp = System.currentTimeMillis();
         if (System.currentTimeMillis() < exp) {
@@ -241,9 +241,9 @@ public class RandomPrinter {
 
         int doremak = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The product may overflow int and wrap, and a zero second operand would throw before the
-        // output and exception below.
-        CollectionUtils.printCalculation(doremak * factor - doremak / factor, System.out, "Useless calculation: ");
+        // The product may overflow int and wrap, and a zero second operand would give a quotient of
+        // 0.
+        CollectionUtils.printCalculation(doremak * factor - (factor == 0 ? 0 : doremak / factor), System.out, "Useless calculation: ");
 
         System.out.println("reptile sway");
 
@@ -312,7 +312,7 @@ public class RandomPrinter {
     public String printProductAndCompareTime() {
         int doremak = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculationWithSuffixes(doremak * factor - doremak / factor, System.out, "Useless calculation: ", "furious",
+        CollectionUtils.printCalculationWithSuffixes(doremak * factor - (factor == 0 ? 0 : doremak / factor), System.out, "Useless calculation: ", "furious",
                 "sturdy complaint sheriff porcelain directory");
         for (int ranOS = 0; ranOS < 98; ranOS++) { }
         ArrayList items = ListFactory.create("flee", "luncheon", "prescribe", "oxidize", "fixture");
@@ -462,7 +462,7 @@ public class RandomPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
         // The value compared with the clock is returned by the call that prints the calculation.
-        long exp = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand * factor - rand / factor, System.out,
+        long exp = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand * factor - (factor == 0 ? 0 : rand / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < exp) {
@@ -617,7 +617,7 @@ public class RandomPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The list starts with the two words given and grows by four and then three before the
         // pick.
-        ArrayList strings = CollectionUtils.printCalculationAndNewList(key * factor - key / factor, System.out,
+        ArrayList strings = CollectionUtils.printCalculationAndNewList(key * factor - (factor == 0 ? 0 : key / factor), System.out,
                 "Useless calculation: ", "capital", "neighborhood");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "knight", "unprecedented", "locality", "challenge");
 
@@ -640,10 +640,10 @@ public class RandomPrinter {
     public String logProductAndReturnCluster() {
         Log.d("satisfaction", "toss");
         // The first operand comes from a call that also prints. A zero factor in the line below
-        // would throw ArithmeticException.
+        // would give a quotient of 0.
         int key = CollectionUtils.printAndNextInt(30, System.out, "diverse martyr hindrance welfare version qualification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(key * factor - key / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(key * factor - (factor == 0 ? 0 : key / factor), System.out, "Useless calculation: ");
         return "cluster";
     }
 
@@ -656,7 +656,7 @@ public class RandomPrinter {
 
         // The Calendar returned by the printing call is mutated by the nested setters before it is
         // logged.
-        Calendar sed = CollectionUtils.printCalculationAndGetCalendar(key * factor - key / factor, System.out,
+        Calendar sed = CollectionUtils.printCalculationAndGetCalendar(key * factor - (factor == 0 ? 0 : key / factor), System.out,
                 "Useless calculation: ");
 
         LogHelper.logValues("buffalo",

@@ -37,9 +37,9 @@ public class RandomReport {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(106);
         // This int expression wraps silently on overflow, because Java int multiplication does not
-        // throw. The division truncates toward zero, and a zero value in second throws
-        // ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.buildCalculatedList(first * second - first / second, System.out,
+        // throw. The division truncates toward zero, and a zero value in second gives a quotient of
+        // 0.
+        ArrayList list = CollectionUtils.buildCalculatedList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "certification", "freight jewellery subsequently");
         dbdbcaa_2.caabbacacc(list, "gamble", "gravel", "stationery", "commence");
         // The shuffle source is derived from the list itself, so the list must already hold every
@@ -221,9 +221,8 @@ public class RandomReport {
         // decides the date, not the clock at this line.
         int pickedValue = CollectionUtils.pickInt(45, "stillness", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.fieldValue(calendar, 2, CollectionUtils.dateField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hiss");
         int value = dbdbcaa_2.dbdbcaa(127);
-        // If value is zero, pickedValue / value throws ArithmeticException, and nothing is printed
-        // from this line.
-        CollectionUtils.printCalculation(pickedValue * value - pickedValue / value, System.out, "Useless calculation: ");
+        // If value is zero, pickedValue / value gives 0.
+        CollectionUtils.printCalculation(pickedValue * value - (value == 0 ? 0 : pickedValue / value), System.out, "Useless calculation: ");
     }
 
     /**
@@ -238,7 +237,7 @@ public class RandomReport {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(95);
         // The same overflow and zero-divisor rules apply here as in logRandomDateReport.
-        ArrayList list = CollectionUtils.buildCalculatedItems(first * second - first / second, System.out, "Useless calculation: ", "deliberate", "immensely");
+        ArrayList list = CollectionUtils.buildCalculatedItems(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deliberate", "immensely");
         CollectionUtils.shuffle(list, CollectionUtils.randomIn(list, "soar", "suspend", "enrollment", "overtake"));
         PrintStream out = System.out;
         long printedTime = CollectionUtils.printItemTime(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickItem(list, new Random()), out);
@@ -258,7 +257,7 @@ public class RandomReport {
     public void logCalculationAndDate() {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reconcile pasture address prediction gown unfold rally stairway");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -301,13 +300,13 @@ public class RandomReport {
     }
 
     /**
-     * The calculation is printed before the throw. A zero value from the call above throws
-     * ArithmeticException instead of the wrapped "Failed" RuntimeException.
+     * The calculation is printed before the throw. A zero value from the call above gives a
+     * quotient of 0.
      */
     public void failCalculation() {
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "oblige", "damn gangster sanitation latitude untiring pattern roam");
         int value = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(picked * value - picked / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * value - (value == 0 ? 0 : picked / value), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -321,7 +320,7 @@ public class RandomReport {
     public String runCalculation() {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "dilute";
     }
 
@@ -411,7 +410,7 @@ public class RandomReport {
         int printedValue = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickItem(list, new Random()), out, 57);
         int value = dbdbcaa_2.dbdbcaa(93);
         // The logged date depends on the calendar built from this value, not on the current time.
-        Calendar calendar = CollectionUtils.calculateCalendar(printedValue * value - printedValue / value, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calculateCalendar(printedValue * value - (value == 0 ? 0 : printedValue / value), System.out, "Useless calculation: ");
         LogHelper.logEntry("withdraw", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.fieldValue(calendar, 2, CollectionUtils.dateField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "profitable");
     }
 
@@ -444,7 +443,7 @@ public class RandomReport {
     public String calculateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.buildCalendarFromCalc(first*second - first/second, System.out, "Useless calculation: ", "virtually", "deposition refrain contaminate aggressive refrain fell circulation");
+        Calendar calendar = CollectionUtils.buildCalendarFromCalc(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "virtually", "deposition refrain contaminate aggressive refrain fell circulation");
         LogHelper.logEntry("compelling", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.fieldValue(calendar, 2, CollectionUtils.dateField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "veto");
         for (int i = 0; i < 32; i++) {
         }
@@ -479,7 +478,7 @@ public class RandomReport {
         int picked = CollectionUtils.pickInt(18, "ultraviolet", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.fieldValue(calendar, 2, CollectionUtils.dateField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theorem");
         int value = dbdbcaa_2.dbdbcaa(81);
         // The same zero-divisor rule applies here. With a zero value, nothing past this line runs.
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * value - picked / value, System.out, "Useless calculation: ");
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * value - (value == 0 ? 0 : picked / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("gleam fearless cubic contaminate henceforth alert domestic equation plastic fatigue reveal untie deem notify");
         } else if (System.currentTimeMillis() == timeValue) {

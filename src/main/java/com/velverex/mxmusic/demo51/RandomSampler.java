@@ -34,9 +34,9 @@ public class RandomSampler {
         int appendIntLog = CollectionUtils.appendIntLog(new StringBuilder("Random item from list: "), pickRandom, printStream, 155);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Integer arithmetic: with appendIntLog 7 and randomInt 3, this gives 21 - 2 = 19. A
-        // randomInt of 0 throws ArithmeticException. The product can overflow int and wrap before
+        // randomInt of 0 gives a quotient of 0. The product can overflow int and wrap before
         // it is widened to long.
-        long logCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd((appendIntLog * randomInt) - (appendIntLog / randomInt), System.out, "Useless calculation: ");
+        long logCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd((appendIntLog * randomInt) - (randomInt == 0 ? 0 : appendIntLog / randomInt), System.out, "Useless calculation: ");
         // Each branch returns, so nothing after this if/else chain would run.
         if (System.currentTimeMillis() < logCalc) {
             System.out.println("vigorous overwhelm exceed incompetence rapidity undertaking keen subordinate overexcited deviate rate deliberately");
@@ -64,7 +64,7 @@ public class RandomSampler {
         // The list is created from the computed value, so the shuffle and pick below act on
         // whatever logCalcList returns. Integer division truncates toward zero, for example 10 / 3
         // = 3.
-        ArrayList randomList = CollectionUtils.logCalcList((computeWith * randomInt) - (computeWith / randomInt), System.out, "Useless calculation: ", "outlaw", "pursue");
+        ArrayList randomList = CollectionUtils.logCalcList((computeWith * randomInt) - (randomInt == 0 ? 0 : computeWith / randomInt), System.out, "Useless calculation: ", "outlaw", "pursue");
         CollectionUtils.shuffle(randomList, CollectionUtils.randomOf(randomList, "acknowledge", "contend", "ecological"));
         PrintStream printStream = System.out;
         String pickRandom = (String) CollectionUtils.pickRandom(randomList, new Random());
@@ -107,8 +107,8 @@ public class RandomSampler {
     public void compareClockAndPickAll() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Division by zero throws if randomInt2 is 0. With 4 and 9, the result is 36 - 0 = 36.
-        long seed = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        // Division by zero gives 0 if randomInt2 is 0. With 4 and 9, the result is 36 - 0 = 36.
+        long seed = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < seed) {
             System.out.println("storage readjust oppose poetry simple");
         } else if (System.currentTimeMillis() == seed) {
@@ -137,7 +137,7 @@ public class RandomSampler {
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The Calendar is derived from the calculated value and then mutated in place by the apply
         // chain below.
-        Calendar calendar = CollectionUtils.calcCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         DateLogger.logLine("incorporate",
                 CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -158,9 +158,8 @@ public class RandomSampler {
         // and is not kept.
         int appendIntLog = CollectionUtils.appendIntLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomList, new Random()), System.out, 15);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // appendIntLog 5 with randomInt 2 gives 10 - 2 = 8. A randomInt of 0 throws
-        // ArithmeticException.
-        long logLongCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd((appendIntLog * randomInt) - (appendIntLog / randomInt), System.out, "Useless calculation: ");
+        // appendIntLog 5 with randomInt 2 gives 10 - 2 = 8. A randomInt of 0 gives a quotient of 0.
+        long logLongCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd((appendIntLog * randomInt) - (randomInt == 0 ? 0 : appendIntLog / randomInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logLongCalc) {
             System.out.println("extract ruthless prior corrosion moderately");
         } else if (System.currentTimeMillis() == logLongCalc) {
@@ -204,7 +203,7 @@ public class RandomSampler {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fade");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.logCalc((computeWith * randomInt) - (computeWith / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((computeWith * randomInt) - (randomInt == 0 ? 0 : computeWith / randomInt), System.out, "Useless calculation: ");
     }
 
     public void compareClockAndCalc() {
@@ -224,7 +223,7 @@ public class RandomSampler {
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // 6 and 11 give 66 - 0 = 66. Whenever the second factor is larger, the subtracted quotient
         // is 0.
-        CollectionUtils.logCalcMessage((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "awesome",
+        CollectionUtils.logCalcMessage((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "awesome",
                 "responsive otherwise deficit domestic disastrous inspire define");
     }
 
@@ -235,7 +234,7 @@ public class RandomSampler {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // logCalcLong supplies the threshold compared against the current time.
-        long logLongCalc = ListFactory.logCalcLong((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ",
+        long logLongCalc = ListFactory.logCalcLong((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ",
                 "badge", "blame henceforth nun");
         if (System.currentTimeMillis() < logLongCalc) {
             System.out.println("provision dizzy undertake institute restructure essential opium wrestle mute ineffective erosion");
@@ -254,7 +253,7 @@ public class RandomSampler {
     public String logDateAndReturnLabel() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        Calendar instance = CollectionUtils.calcCalendar((randomInt * randomInt2) - (randomInt / randomInt2),
+        Calendar instance = CollectionUtils.calcCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2),
                 System.out, "Useless calculation: ");
         DateLogger.logLine("monopoly",
                 CollectionUtils.applyDay(instance, 5,
@@ -285,7 +284,7 @@ public class RandomSampler {
         // calcAndLogInt 12 with randomInt 5 gives 60 - 2 = 58.
         int calcAndLogInt = CollectionUtils.calcAndLogInt(180, System.out, "solo");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.logCalc((calcAndLogInt * randomInt) - (calcAndLogInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((calcAndLogInt * randomInt) - (randomInt == 0 ? 0 : calcAndLogInt / randomInt), System.out, "Useless calculation: ");
         System.out.println("whoever supersonic waggon blaze diversity strive clash demonstration precedent brutal");
     }
 
@@ -306,7 +305,7 @@ public class RandomSampler {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         ArrayList randomList = CollectionUtils.listWithLog(System.out, "hydrocarbon depression memorize province astonishment", "erect",
                 "establish", "mobilize");
@@ -379,7 +378,7 @@ public class RandomSampler {
     public void printCalcResult() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -399,7 +398,7 @@ public class RandomSampler {
         int appendIntLog = CollectionUtils.appendIntLog(new StringBuilder("Random item from list: "), pickRandom, printStream, 137);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // appendIntLog 8 with randomInt 3 gives 24 - 2 = 22.
-        CollectionUtils.logCalc((appendIntLog * randomInt) - (appendIntLog / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((appendIntLog * randomInt) - (randomInt == 0 ? 0 : appendIntLog / randomInt), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -424,7 +423,7 @@ public class RandomSampler {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.logCalcMessage((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ",
+        CollectionUtils.logCalcMessage((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ",
                 "numerical", "considerable kinetic overwhelming preach handgun metallurgy intervene gorgeous");
     }
 
@@ -433,7 +432,7 @@ public class RandomSampler {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The list returned here is appended to twice before shuffling, so the pick draws from the
         // combined elements.
-        ArrayList logCalcList = CollectionUtils.logCalcWordList((calcAndLogInt * randomInt) - (calcAndLogInt / randomInt), System.out, "Useless calculation: ",
+        ArrayList logCalcList = CollectionUtils.logCalcWordList((calcAndLogInt * randomInt) - (randomInt == 0 ? 0 : calcAndLogInt / randomInt), System.out, "Useless calculation: ",
                 "waggon", "detail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(logCalcList, "irrational", "consciousness", "liability", "abandonment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(logCalcList, "blast", "spatial", "merciful", "witty");
@@ -469,7 +468,7 @@ public class RandomSampler {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "telex");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList randomList = CollectionUtils.logCalcList((computeWith * randomInt) - (computeWith / randomInt), System.out, "Useless calculation: ",
+        ArrayList randomList = CollectionUtils.logCalcList((computeWith * randomInt) - (randomInt == 0 ? 0 : computeWith / randomInt), System.out, "Useless calculation: ",
                 "literal", "ignore");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "token", "fresh", "conception", "embody");
         CollectionUtils.shuffle(randomList, CollectionUtils.randomFrom(randomList, "consolidate", "smuggle", "way", "challenge"));
@@ -481,13 +480,13 @@ public class RandomSampler {
     }
 
     /**
-     * 2 and 7 give 14 - 0 = 14, which is passed to calcDate. A randomInt2 of 0 throws
-     * ArithmeticException.
+     * 2 and 7 give 14 - 0 = 14, which is passed to calcDate. A randomInt2 of 0 gives a quotient of
+     * 0.
      */
     public Date calculateDate() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        return ListFactory.calcDate((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        return ListFactory.calcDate((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -497,7 +496,7 @@ public class RandomSampler {
     public Date dateFromCalendar() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        Calendar calendar = CollectionUtils.calcCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out,
+        Calendar calendar = CollectionUtils.calcCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("endurance",
                 CollectionUtils.applyDay(calendar, 5,
@@ -511,7 +510,7 @@ public class RandomSampler {
     public void calcThenFail() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("grateful overtake buffalo head pattern stimulate worship orchard");
         try {
             throw new Exception("Failed");
@@ -539,7 +538,7 @@ public class RandomSampler {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perimeter");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.logCalc((computeWith * randomInt) - (computeWith / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((computeWith * randomInt) - (randomInt == 0 ? 0 : computeWith / randomInt), System.out, "Useless calculation: ");
     }
 
     public void pickWordAndCalc() {
@@ -550,7 +549,7 @@ public class RandomSampler {
         int appendIntLog = CollectionUtils.appendIntLog(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), printStream, 162);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.logCalc((appendIntLog * randomInt) - (appendIntLog / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((appendIntLog * randomInt) - (randomInt == 0 ? 0 : appendIntLog / randomInt), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareToday() {

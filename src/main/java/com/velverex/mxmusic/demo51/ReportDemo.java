@@ -28,8 +28,8 @@ public class ReportDemo {
         int i2 = dbdbcaa_2.dbdbcaa(106);
         // The product is int arithmetic, so a large product wraps silently instead of failing. The
         // quotient truncates toward zero, so 7 / 2 gives 3. If the second call returns 0, the
-        // division throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printValueGetCalendar(((i * i2) - (i / i2)), System.out, "Useless calculation: ");
+        // division gives 0.
+        Calendar calendar = CollectionUtils.printValueGetCalendar(((i * i2) - (i2 == 0 ? 0 : i / i2)), System.out, "Useless calculation: ");
         // The pattern uses lowercase yyyy, the calendar year, not YYYY, the week-based year. Dates
         // near the turn of the year therefore keep their own year.
         LogHelper.logEntry("institution", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kindle");
@@ -132,10 +132,10 @@ public class ReportDemo {
         // The formatted date string is passed as an argument. Which day it shows depends on the
         // default zone used by getInstance.
         int value = CollectionUtils.logGetRandom(183, "barely", CollectionUtils.setDayGetFormat(instance2, 5, CollectionUtils.setMonthGetDay(instance2, 2, CollectionUtils.setYearGetMonth(44, 1970, instance2, 1, 12), 28, 1), "yyyy-MM-dd").format(instance2.getTime()), "customary");
-        // If this returns 0, the value / i below throws ArithmeticException.
+        // If this returns 0, the value / i below gives 0.
         int i = dbdbcaa_2.dbdbcaa(36);
         // The value * i product can overflow int and wrap to a negative number.
-        CollectionUtils.printValueAndLog(((value * i) - (value / i)), System.out, "Useless calculation: ", "torment", "shepherd decay pessimist incense");
+        CollectionUtils.printValueAndLog(((value * i) - (i == 0 ? 0 : value / i)), System.out, "Useless calculation: ", "torment", "shepherd decay pessimist incense");
     }
 
     public void printCalculation() {
@@ -145,7 +145,7 @@ public class ReportDemo {
         // result equals the product alone.
         int i2 = dbdbcaa_2.dbdbcaa(72);
         int i3 = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValueAndLog(((i2 * i3) - (i2 / i3)), System.out, "Useless calculation: ", "support", "mosque recall classify alternatively preach ultimate calibration schedule drastically");
+        CollectionUtils.printValueAndLog(((i2 * i3) - (i3 == 0 ? 0 : i2 / i3)), System.out, "Useless calculation: ", "support", "mosque recall classify alternatively preach ultimate calibration schedule drastically");
         System.out.println("figure ion");
     }
 
@@ -172,7 +172,7 @@ public class ReportDemo {
     public void printCalculationAndClock() {
         int i = dbdbcaa_2.dbdbcaa(154);
         int i2 = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printValue(((i * i2) - (i / i2)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((i * i2) - (i2 == 0 ? 0 : i / i2)), System.out, "Useless calculation: ");
         System.out.println("inevitable senseless nice intervene poll exceptional");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -235,9 +235,9 @@ public class ReportDemo {
         // The last argument is passed along with the chosen item. The returned int feeds the
         // calculation below.
         int value = CollectionUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), printStream, 95);
-        // A zero result here makes value / i2 throw ArithmeticException.
+        // A zero result here makes value / i2 give 0.
         int i2 = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printValue(((value * i2) - (value / i2)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((value * i2) - (i2 == 0 ? 0 : value / i2)), System.out, "Useless calculation: ");
         return "convert";
     }
 
@@ -253,7 +253,7 @@ public class ReportDemo {
         int i = dbdbcaa_2.dbdbcaa(143);
         // The returned timestamp is compared against fresh clock reads below, the same way the
         // other methods compare their two readings.
-        long timestamp = ListFactory.printLogGetTime(((value * i) - (value / i)), System.out, "Useless calculation: ", "unethical", "margin kindle rear optimistic proton confirmation");
+        long timestamp = ListFactory.printLogGetTime(((value * i) - (i == 0 ? 0 : value / i)), System.out, "Useless calculation: ", "unethical", "margin kindle rear optimistic proton confirmation");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dividend embassy exemplify unlimited compression cosmic sweep ignite promotion bump sheer cautious inflation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -298,7 +298,7 @@ public class ReportDemo {
         // The int value returned here is the left operand of the calculation below.
         int value = CollectionUtils.printGetRandom(96, System.out, "tile snore pronoun");
         int i = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(((value * i) - (value / i)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((value * i) - (i == 0 ? 0 : value / i)), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 84; i2++) {
         }
         // This last log line runs only if none of the earlier calls threw.
@@ -312,7 +312,7 @@ public class ReportDemo {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), printStream, 63);
         int i = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(((value * i) - (value / i)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((value * i) - (i == 0 ? 0 : value / i)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -324,7 +324,7 @@ public class ReportDemo {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), printStream, 88);
         int i = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(((value * i) - (value / i)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((value * i) - (i == 0 ? 0 : value / i)), System.out, "Useless calculation: ");
         return "devotion";
     }
 
@@ -339,7 +339,7 @@ public class ReportDemo {
         }
         int i = dbdbcaa_2.dbdbcaa(157);
         int i2 = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValueAndLog(((i * i2) - (i / i2)), System.out, "Useless calculation: ", "merciful", "standardize handicap evolution distinct dismay resume");
+        CollectionUtils.printValueAndLog(((i * i2) - (i2 == 0 ? 0 : i / i2)), System.out, "Useless calculation: ", "merciful", "standardize handicap evolution distinct dismay resume");
         System.out.println("correlate");
     }
 
@@ -375,7 +375,7 @@ public class ReportDemo {
         // passed on, not returned.
         int value = CollectionUtils.logGetRandom(74, "sofa", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distort");
         int i = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue(((value * i) - (value / i)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((value * i) - (i == 0 ? 0 : value / i)), System.out, "Useless calculation: ");
         // The return value is fixed, whatever item or date was produced.
         return "offer";
     }
@@ -384,7 +384,7 @@ public class ReportDemo {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.logGetRandom(32, "subsequently", CollectionUtils.setDayGetFormat(instance, 5, CollectionUtils.setMonthGetDay(instance, 2, CollectionUtils.setYearGetMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "unbiased");
         int i = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValue(((value * i) - (value / i)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((value * i) - (i == 0 ? 0 : value / i)), System.out, "Useless calculation: ");
         // A second list is built after the calculation. Output from the two steps appears in that
         // order.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "ancient ritual predominant Christian ritual gnaw trivial deem", "peripheral", "synthesis", "composition");
@@ -398,11 +398,10 @@ public class ReportDemo {
     }
 
     public void reportListAndFail() {
-        // The value and i come from separate calls. If i is 0, the quotient below throws
-        // ArithmeticException.
+        // The value and i come from separate calls. If i is 0, the quotient below gives 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "category", "tape assumption terminology possession confront furious mysteriously");
         int i = dbdbcaa_2.dbdbcaa(177);
-        Calendar calendar = CollectionUtils.printValueGetCalendar(((value * i) - (value / i)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueGetCalendar(((value * i) - (i == 0 ? 0 : value / i)), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("otherwise", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "emphasize", "extraction", "tap");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("viscous", list));
         PrintStream printStream = System.out;
@@ -472,7 +471,7 @@ public class ReportDemo {
         }
         int i = dbdbcaa_2.dbdbcaa(114);
         int i2 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printValue(((i * i2) - (i / i2)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((i * i2) - (i2 == 0 ? 0 : i / i2)), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 88; i3++) {
         }
         Log.d("sturdy", "preindustrial");
@@ -509,7 +508,7 @@ public class ReportDemo {
         int i2 = dbdbcaa_2.dbdbcaa(21);
         // The returned timestamp is compared with the current time in the same three-way pattern
         // used elsewhere.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(((value * i2) - (value / i2)), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(((value * i2) - (i2 == 0 ? 0 : value / i2)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("strategy litter dramatically towards woodpecker dissolve segment extent misinterpret generate greed slight");
         } else if (System.currentTimeMillis() == timestamp) {

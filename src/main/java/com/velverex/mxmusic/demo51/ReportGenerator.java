@@ -77,9 +77,9 @@ public class ReportGenerator {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "optical");
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // Integer division by uselessFactor throws ArithmeticException if that value is zero. The
+        // Integer division by uselessFactor gives 0 if that value is zero. The
         // multiplication can overflow silently and wrap around within int range.
-        CollectionUtils.printCalculation((useless * uselessFactor) - (useless / uselessFactor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((useless * uselessFactor) - (uselessFactor == 0 ? 0 : useless / uselessFactor), System.out, "Useless calculation: ");
         System.out.println("indulge optimism deliver defensive successor layout endanger promote");
         System.out.println("citation pattern");
     }
@@ -99,9 +99,9 @@ public class ReportGenerator {
     public String runCalculationReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // The int arithmetic wraps on overflow. If y is zero, x / y throws ArithmeticException
-        // before anything is printed. For example, x = 7 and y = 3 give 21 - 2 = 19.
-        int z = x * y - x / y; // 无效运算
+        // The int arithmetic wraps on overflow. If y is zero, x / y gives 0. For example, x = 7 and
+        // y = 3 give 21 - 2 = 19.
+        int z = x * y - (y == 0 ? 0 : x / y); // 无效运算
         CollectionUtils.printCalculationAndLog(z, System.out, "Useless calculation: ",
                 "initially", "abolish underlying relevant");
         System.out.println("bloom abstract engage whereby premium can currency");
@@ -148,7 +148,7 @@ public class ReportGenerator {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Same wrapping and divide-by-zero rules as above. For example, x = 10 and y = 4 give 40 -
         // 2 = 38.
-        int z = (x * y) - (x / y); // 无效运算
+        int z = (x * y) - (y == 0 ? 0 : x / y); // 无效运算
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         // shuffleAndFail never returns normally. Every call ends in a RuntimeException whose cause
         // is an Exception with the message "Failed". Callers must catch it or let it propagate.
@@ -186,8 +186,8 @@ public class ReportGenerator {
         for (int i = 0; i < 51; i++) { }
         int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int smallVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // int arithmetic, so an overflow wraps. A zero smallVal throws before the print.
-        int dummy = maxVal * smallVal - maxVal / smallVal;
+        // int arithmetic, so an overflow wraps. A zero smallVal gives a quotient of 0.
+        int dummy = maxVal * smallVal - (smallVal == 0 ? 0 : maxVal / smallVal);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
         return "rhetorical"; // 固定返回
     }
@@ -216,8 +216,8 @@ public class ReportGenerator {
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "geographical",
                 "counselor appoint representation illiterate expedition specification foundation applicant commodity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // If factor is zero, this line throws ArithmeticException and no Date is returned.
-        int dummy = val * factor - val / factor;
+        // If factor is zero, this line takes the quotient as 0.
+        int dummy = val * factor - (factor == 0 ? 0 : val / factor);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummy, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("optical strait variation location alongside tutor respective");
@@ -279,7 +279,7 @@ public class ReportGenerator {
     public void calculateAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -368,7 +368,7 @@ public class ReportGenerator {
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The Calendar passed to the date setters is the one returned from the calculation helper,
         // not one made by Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(year * month - year / month, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(year * month - (month == 0 ? 0 : year / month), System.out,
                 "Useless calculation: ");
         LogHelper.log("unlimited",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -398,7 +398,7 @@ public class ReportGenerator {
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // Same int overflow and zero-divisor rules as the other calculations. For example, year =
         // 9 and month = 2 give 18 - 4 = 14.
-        int useless = year * month - year / month;
+        int useless = year * month - (month == 0 ? 0 : year / month);
         ArrayList list = CollectionUtils.printCalculationAndList(useless, System.out, "Useless calculation: ",
                 "nourish", "inquire");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "miser", "tulip", "novel"));
@@ -427,7 +427,7 @@ public class ReportGenerator {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interaction");
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int useless = year * month - year / month;
+        int useless = year * month - (month == 0 ? 0 : year / month);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -509,7 +509,7 @@ public class ReportGenerator {
         }
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int useless = key * val - key / val;
+        int useless = key * val - (val == 0 ? 0 : key / val);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // 方法体内插无用循环
         for (int i = 0; i < 4; i++) {

@@ -51,7 +51,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         
         // 无用计算
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         CollectionUtils.printTaggedCalculation(result, System.out, "Useless calculation: ", "accountant", "subject drastic");
         System.out.println("workshop whereas practicable doubtless straightforward indoor shrub foster cater web");
@@ -107,9 +107,8 @@ public class SampleTasks {
     public static void printRandomRowItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // The same truncating division applies here: a zero second operand throws before anything
-        // is printed.
-        int result = first * second - first / second;
+        // The same truncating division applies here: a zero second operand gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned long is compared against fresh clock reads below, so its meaning as a time
         // value matters for which branch runs.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -155,8 +154,8 @@ public class SampleTasks {
         int first = random.nextInt(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // With first in 0..11, the product stays small unless the helper's second value is large;
-        // it can still throw if that value is 0.
-        int result = first * second - first / second;
+        // it can still take the quotient as 0 if that value is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "clutch", "cylinder");
         CollectionUtils.shuffle(list, new Random());
@@ -171,7 +170,7 @@ public class SampleTasks {
     public static void logRandomItemDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "deficiency", "grove");
         CollectionUtils.shuffle(list, new Random());
@@ -206,7 +205,7 @@ public class SampleTasks {
         // calculation runs.
         int first = CollectionUtils.printAndNextInt(87, System.out, "oar miracle advertise drown quarterly summon branch");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         // The comparison below uses this returned value as a millisecond timestamp.
         long time = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "inferior", "illiterate diet incline infectious siren");
@@ -245,7 +244,7 @@ public class SampleTasks {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         
@@ -256,7 +255,7 @@ public class SampleTasks {
     public void printCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         
@@ -333,7 +332,7 @@ public class SampleTasks {
     public void printCalculationAndShuffledItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         
@@ -359,7 +358,7 @@ public class SampleTasks {
     public void printRandomItemFromCalculatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "thrash", "pronoun");
         // The helper receives the list before shuffling, so any entries it adds take part in the
@@ -427,7 +426,7 @@ public class SampleTasks {
     public void compareCalendarTimeAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         // The calendar comes from the helper that also prints the calculation, so the date that
         // follows starts from that helper's state.
@@ -459,7 +458,7 @@ public class SampleTasks {
     public Date printCalculatedItemAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "pause", "incidence");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "negative", "indulge"));
@@ -483,7 +482,7 @@ public class SampleTasks {
         // failure below.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "enlighten", "tutor linger identification extreme execution deforestation Christ phenomenon engage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         // Output is printed before the method fails, so callers see the calculation line even
         // though the call ends with an exception.
@@ -594,7 +593,7 @@ public class SampleTasks {
     public Date printCalculationAndGetItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ambassador aviation exaggerate bald dilute avail startle mall");
@@ -636,9 +635,8 @@ public class SampleTasks {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // A zero second operand throws ArithmeticException here, before the explicit failure is
-        // reached.
-        int result = first * second - first / second;
+        // A zero second operand gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         
@@ -705,7 +703,7 @@ public class SampleTasks {
     public Date printCalculationAndGetTaggedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         

@@ -24,8 +24,7 @@ public class SampleTasks2 {
         int a = NumberSource.randomInt(63);
         int b = NumberSource.randomInt(162);
         // Integer arithmetic truncates the quotient toward zero: a = 7, b = 2 gives 14 - 3 = 11.
-        // If b is 0 the division throws ArithmeticException before anything is printed.
-        int junk = a * b - a / b;
+        int junk = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
         System.out.println("slit");
     }
@@ -35,7 +34,7 @@ public class SampleTasks2 {
         int b = NumberSource.randomInt(169);
         // The same formula as above: a = 10, b = 3 gives 30 - 3 = 27. The product can overflow int
         // and wrap if the inputs are large.
-        int junk = a * b - a / b;
+        int junk = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
     }
 
@@ -46,8 +45,8 @@ public class SampleTasks2 {
         int y = ArrayHelper.logPairAndGetNumber(count, cn, rd);
         int f = NumberSource.randomInt(198);
         // The value y comes from the pair-logging call above, so its sign and size depend on that
-        // helper. If f is 0, y / f throws ArithmeticException.
-        int g = y * f - y / f;
+        // helper. If f is 0, y / f gives 0.
+        int g = y * f - (f == 0 ? 0 : y / f);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(g, System.out, "Useless calculation: ");
         // The inner setYear call runs first, then setMonth, then setDayAndFormat. All three
         // receive the same Calendar, so they act on one shared object. The final format reads
@@ -74,7 +73,7 @@ public class SampleTasks2 {
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(extra, new Random()), out, 49);
         int q = NumberSource.randomInt(89);
-        CollectionUtils.printCalculationAndLog(count * q - count / q, System.out, "Useless calculation: ", "extinguish",
+        CollectionUtils.printCalculationAndLog(count * q - (q == 0 ? 0 : count / q), System.out, "Useless calculation: ", "extinguish",
                 "enhance breakthrough interaction proper extra erect tempt charter outdated");
         System.out.println("apparent arise apathy resign suicide");
     }
@@ -114,8 +113,8 @@ public class SampleTasks2 {
         String note = "whereby rebuke slave horn insufficient municipal retailer interview gesture";
         int p = CollectionUtils.printAndGetNumber(57, System.out, note);
         int q = NumberSource.randomInt(50);
-        // If q is 0, p / q throws ArithmeticException and the final println is never reached.
-        int val = p * q - p / q;
+        // If q is 0, p / q gives 0.
+        int val = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         String e = "isolation hazard construction taper harmonious freight";
         System.out.println(e);
@@ -161,8 +160,7 @@ public class SampleTasks2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "snobbish");
         int q = NumberSource.randomInt(81);
-        // If q is 0 the division throws ArithmeticException, and the method returns nothing.
-        int calc = u * q - u / q;
+        int calc = u * q - (q == 0 ? 0 : u / q);
         String a = "impair";
         String b = "embrace trim peripheral signal instinctively poll";
         CollectionUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", a, b);
@@ -173,14 +171,14 @@ public class SampleTasks2 {
         for (int i = 0; i < 32; i++) {}
         int z = NumberSource.randomInt(74);
         int k = NumberSource.randomInt(38);
-        int dd = z * k - z / k;
+        int dd = z * k - (k == 0 ? 0 : z / k);
         CollectionUtils.printCalculation(dd, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
         int i = NumberSource.randomInt(149);
         int j = NumberSource.randomInt(155);
-        int mid = i * j - i / j;
+        int mid = i * j - (j == 0 ? 0 : i / j);
         long out = ArrayHelper.printCalculationAndGetTime(mid, System.out, "Useless calculation: ");
         // The comparison is against a time returned by the helper, not one read here. A value
         // ahead of the current clock therefore selects the first branch.
@@ -255,8 +253,8 @@ public class SampleTasks2 {
         int first = NumberSource.randomInt(44);
         int second = NumberSource.randomInt(10);
         // The formula is first * second - first / second. For example, 9 and 4 give 36 - 2 = 34. A
-        // second of 0 throws ArithmeticException.
-        int ed = first * second - first / second;
+        // second of 0 gives a quotient of 0.
+        int ed = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(ed, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out,
                 "spherical conventional stubborn balcony coverage strive minimal incidence intervention sponsor");
@@ -310,7 +308,7 @@ public class SampleTasks2 {
         for (int i = 0; i < 4; i++) {}
         int label = NumberSource.randomInt(153);
         int quote = NumberSource.randomInt(112);
-        int calc = label * quote - label / quote;
+        int calc = label * quote - (quote == 0 ? 0 : label / quote);
         // The Calendar returned here is the one modified by the year, month and day setters below.
         // The same object is then formatted.
         Calendar base = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
@@ -385,7 +383,7 @@ public class SampleTasks2 {
     public void logDateThenCheck() {
         int f = NumberSource.randomInt(47);
         int g = NumberSource.randomInt(181);
-        int h = f * g - f / g;
+        int h = f * g - (g == 0 ? 0 : f / g);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(h, System.out, "Useless calculation: ");
         LogHelper.log("monetary",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -462,7 +460,7 @@ public class SampleTasks2 {
         }
         int z2 = ArrayHelper.logPairAndGetNumber(127, "ruling", "misery bait robbery bugle deserve commonwealth console fixture cautious");
         int u = NumberSource.randomInt(60);
-        int q = z2 * u - z2 / u;
+        int q = z2 * u - (u == 0 ? 0 : z2 / u);
         CollectionUtils.printCalculation(q, System.out, "Useless calculation: ");
         String p1 = "Catholic scheme duplicate dissolve persistence";
         System.out.println(p1);
@@ -561,9 +559,7 @@ public class SampleTasks2 {
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int q = NumberSource.randomInt(69);
-        // If q is 0 the division throws ArithmeticException, and the two trailing println calls
-        // are skipped.
-        CollectionUtils.printCalculation(count * q - count / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * q - (q == 0 ? 0 : count / q), System.out, "Useless calculation: ");
         System.out.println("author bias qualitative resolute texture");
         System.out.println("destructive");
     }
@@ -582,7 +578,7 @@ public class SampleTasks2 {
     public void printCalcAndLogDate() {
         int a = NumberSource.randomInt(174);
         int b = NumberSource.randomInt(57);
-        long stamp = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long stamp = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("fresh interpret burner abandonment descriptive specification incidence soy overwhelming perfection badge");
         } else if (System.currentTimeMillis() == stamp) {
@@ -609,7 +605,7 @@ public class SampleTasks2 {
     public Date checkTimeAndGetDate() {
         int a = NumberSource.randomInt(163);
         int b = NumberSource.randomInt(186);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         Log.d("cubic", "justifiable");
         Calendar calendar = Calendar.getInstance();

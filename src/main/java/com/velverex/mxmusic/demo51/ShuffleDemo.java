@@ -45,10 +45,10 @@ public class ShuffleDemo {
    public static void printCalculationAndTimeReport(String[] args) {
       int first = dbdbcaa_2.dbdbcaa(93);
       int second = dbdbcaa_2.dbdbcaa(181);
-      // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException if
-      // second is 0. The product can overflow and wrap silently. Example: first = 7, second = 3
+      // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. The
+      // product can overflow and wrap silently. Example: first = 7, second = 3
       // gives 21 - 2 = 19.
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("unemployment solid blacksmith peer stability identify siren diverse index symmetrical");
 
       for(int i = 0; i < 47; ++i) {
@@ -70,8 +70,8 @@ public class ShuffleDemo {
       int first = dbdbcaa_2.dbdbcaa(89);
       int second = dbdbcaa_2.dbdbcaa(12);
       // Same formula as elsewhere. With first = 10 and second = 4 it gives 40 - 2 = 38, and a zero
-      // second throws ArithmeticException before anything is printed.
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      // second gives a quotient of 0.
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("stroll faultless interact infect lounge circulation");
    }
 
@@ -79,8 +79,8 @@ public class ShuffleDemo {
       int number = CollectionUtils.printMessageAndGetNumber(142, System.out, "fatal footpath ingredient vowel territory massacre disproportionately discourage displace restructure");
       int divisor = dbdbcaa_2.dbdbcaa(149);
       // The result of number * divisor - number / divisor is worked out before the call, so a zero
-      // divisor throws here and the list is never built.
-      ArrayList elements = CollectionUtils.printCalculationAndListOf(number * divisor - number / divisor, System.out, "Useless calculation: ", "illusion", "sentiment");
+      // divisor gives a quotient of 0 here.
+      ArrayList elements = CollectionUtils.printCalculationAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "illusion", "sentiment");
       dbdbcaa_2.caabbacacc(elements, "representative", "impulse", "endure", "charge");
       // The list is shuffled in place. Every later step that picks from elements sees the shuffled
       // order, and possibly the extra entries added just above.
@@ -176,9 +176,9 @@ public class ShuffleDemo {
 
       int first = dbdbcaa_2.dbdbcaa(167);
       int second = dbdbcaa_2.dbdbcaa(186);
-      // With first = 5 and second = 2 the value passed on is 10 - 2 = 8, and a zero second throws
-      // ArithmeticException before the Date is built.
-      return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "resolute", "cite auxiliary");
+      // With first = 5 and second = 2 the value passed on is 10 - 2 = 8, and a zero second gives a
+      // quotient of 0.
+      return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resolute", "cite auxiliary");
    }
 
    /**
@@ -209,7 +209,7 @@ public class ShuffleDemo {
             CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "defensive");
       int divisor = dbdbcaa_2.dbdbcaa(186);
-      CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
       // The checked Exception is caught at once and rethrown wrapped in an unchecked
       // RuntimeException. This is why the method needs no throws clause. Callers see the original
@@ -234,12 +234,12 @@ public class ShuffleDemo {
       PrintStream out = System.out;
       Random random = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(elements, new Random()), out, "discern", "limb");
       // nextInt(10) returns 0 to 9. If it is 0, the whole expression below is 0 whatever the
-      // divisor, unless the divisor is 0, which throws.
+      // divisor.
       int randomNumber = random.nextInt(10);
       int divisor = dbdbcaa_2.dbdbcaa(70);
       // Example: randomNumber = 4 and divisor = 5 give 20 - 0 = 20. Integer division of a smaller
       // number by a larger positive one yields 0.
-      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
       // The calendar returned by printCalculationAndGetCalendar is changed in place by the setter
       // chain. Anyone else holding that instance sees the new fields.
       long timeMark = CollectionUtils.logDateAndGetTime("discern",
@@ -273,7 +273,7 @@ public class ShuffleDemo {
       int second = dbdbcaa_2.dbdbcaa(98);
       // The calendar comes from the calculation helper rather than Calendar.getInstance(), so its
       // starting fields depend on that helper.
-      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       LogHelper.logEntry("fill",
             CollectionUtils.setDayAndGetFormat(calendar, 5,
             CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1),
@@ -294,7 +294,7 @@ public class ShuffleDemo {
    public void buildListAndThrowFailure() {
       int first = dbdbcaa_2.dbdbcaa(158);
       int second = dbdbcaa_2.dbdbcaa(35);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("eloquent emerge over workload brace footnote expectation discourse retail tangle");
       Calendar calendar = Calendar.getInstance();
       // One list entry is the formatted date, so the date chain must finish before createList
@@ -355,7 +355,7 @@ public class ShuffleDemo {
       int second = dbdbcaa_2.dbdbcaa(177);
       // The calculation value is worked out before the list helper is called. Example: first = 6
       // and second = 4 give 24 - 1 = 23.
-      ArrayList elements = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "perception", "champion");
+      ArrayList elements = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perception", "champion");
       CollectionUtils.shuffle(elements, CollectionUtils.addFourAndGetRandom(elements, "stitch", "deformation", "radiant", "gangster"));
       PrintStream out = System.out;
       // The Date returned comes straight from ccacabcb. The list and its random pick only feed the
@@ -448,9 +448,9 @@ public class ShuffleDemo {
       // failing.
       int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "interface", "consumer utensil outlet doom utensil directory substantial authority");
       int divisor = dbdbcaa_2.dbdbcaa(104);
-      CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
       // The returned Date comes from printAndGetDate. The calculation above only affects printed
-      // output, unless a zero divisor throws first.
+      // output.
       return CollectionUtils.printAndGetDate(System.out, "missionary coin postdoctoral justice theory fixture applaud datum");
    }
 
@@ -482,9 +482,9 @@ public class ShuffleDemo {
 
       int first = dbdbcaa_2.dbdbcaa(195);
       int second = dbdbcaa_2.dbdbcaa(151);
-      // Example: first = 9 and second = 2 give 18 - 4 = 14, and a zero second throws
-      // ArithmeticException.
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      // Example: first = 9 and second = 2 give 18 - 4 = 14, and a zero second gives a quotient of
+      // 0.
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void compareShuffleAndThrowFailure() {
@@ -531,7 +531,7 @@ public class ShuffleDemo {
       int divisor = dbdbcaa_2.dbdbcaa(166);
       // The calendar that the setter chain will change is the one returned here, not a new
       // instance.
-      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
       LogHelper.logEntry("arc",
             CollectionUtils.setDayAndGetFormat(calendar, 5,
             CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1),
@@ -553,15 +553,14 @@ public class ShuffleDemo {
 
       int first = dbdbcaa_2.dbdbcaa(72);
       int second = dbdbcaa_2.dbdbcaa(130);
-      // The int arithmetic is the same as elsewhere: it wraps on overflow and throws on a zero
-      // second.
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      // The int arithmetic is the same as elsewhere: it wraps on overflow and gives 0.
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void formatDateAndCompareTime() {
       int first = dbdbcaa_2.dbdbcaa(128);
       int second = dbdbcaa_2.dbdbcaa(158);
-      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       // The string passed to logDateAndGetTime is formatted only after the year, month and day
       // steps have all changed the calendar.
       long timeMark = CollectionUtils.logDateAndGetTime("resemblance",
@@ -595,7 +594,7 @@ public class ShuffleDemo {
       // nextInt(105) returns 0 to 104. Example: 10 with divisor 3 gives 30 - 3 = 27.
       int randomNumber = random.nextInt(105);
       int divisor = dbdbcaa_2.dbdbcaa(84);
-      CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
 
       // The method always ends by throwing a RuntimeException that wraps "Failed".
       try {
@@ -622,7 +621,7 @@ public class ShuffleDemo {
       PrintStream out = System.out;
       int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(elements, new Random()), out, 23);
       int divisor = dbdbcaa_2.dbdbcaa(37);
-      CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
    }
 
    public void shuffleCompareAndThrowFailureDate() {
@@ -631,10 +630,10 @@ public class ShuffleDemo {
       PrintStream out = System.out;
       androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(elements, new Random()), out);
       // number comes from printMessagesAndGetNumber and feeds the calculation. A zero divisor on
-      // the next line would make the calculation throw.
+      // the next line would make the calculation give 0.
       int number = CollectionUtils.printMessagesAndGetNumber(148, System.out, "flatter spread terrify peel athletic ruthless", "sway", "kit rip sift delicate");
       int divisor = dbdbcaa_2.dbdbcaa(127);
-      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
       long timeMark = CollectionUtils.logDateAndGetTime("trade-off",
             CollectionUtils.setDayAndGetFormat(calendar, 5,
             CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1),

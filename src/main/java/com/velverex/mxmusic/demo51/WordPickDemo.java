@@ -44,10 +44,10 @@ public class WordPickDemo {
         int first = CollectionUtils.printAndReturn(119, System.out, "badge underwear");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The value passed in is computed in int arithmetic. The product can overflow and wrap
-        // silently, and a second value of zero makes the division throw ArithmeticException before
-        // the list is built. Example: first 6 and second 4 give 6*4 - 6/4 = 24 - 1 = 23, because
+        // silently, and a second value of zero makes the division give 0. Example: first 6 and
+        // second 4 give 6*4 - 6/4 = 24 - 1 = 23, because
         // int division truncates.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tuition", "tulip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prevalence", "literal", "upgrade", "extracurricular");
         // The list is shuffled in place before the pick, so the order seen by later code is
@@ -75,9 +75,9 @@ public class WordPickDemo {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The same int expression applies here. Overflow wraps without error, and the call fails
-        // with ArithmeticException if the second value is zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The same int expression applies here. Overflow wraps without error, and the call takes
+        // the quotient as 0 if the second value is zero.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned time is compared with fresh clock reads below; each comparison takes a
         // separate reading.
@@ -138,8 +138,9 @@ public class WordPickDemo {
         for (int i = 0; i < 97; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // The int expression may wrap on overflow, and it throws if the second operand is zero.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The int expression may wrap on overflow, and it takes the quotient as 0 if the second
+        // operand is zero.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "classify", "irrigation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "startle", "designate", "endure", "harmonious");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("chill", list));
@@ -161,7 +162,7 @@ public class WordPickDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         // The returned word is constant and does not depend on the calculation above.
         return "character";
@@ -171,7 +172,7 @@ public class WordPickDemo {
         for (int i = 0; i < 72; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "democracy";
     }
 
@@ -179,21 +180,20 @@ public class WordPickDemo {
         ArrayList list = ListFactory.create("sheer", "premium", "scarcity", "momentary", "flee");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("harp", list));
         PrintStream out = System.out;
-        // The returned int from the print helper feeds the calculation as the first operand. A
-        // zero second operand still makes the division throw.
+        // The returned int from the print helper feeds the calculation as the first operand. A zero
+        // second operand still makes the division give 0.
         int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "evenly";
     }
 
     public String pickWordAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // Overflow in the product is silent. Division by a zero second operand throws before the
-        // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // Overflow in the product is silent. Division by a zero second operand gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "injustice", "radiator");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "forthcoming", "undecided", "vector", "registration");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tension", list));
@@ -237,7 +237,7 @@ public class WordPickDemo {
         int first = CollectionUtils.printAndReturn(174, System.out,
                 "premium ventilate tragedy snail conformity longing competence propose gown habitual");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "grasshopper", "liberation formal shrub helicopter coin confine poll");
         // The wrap turns the checked Exception into an unchecked one that carries it as its cause;
         // control never leaves this block normally.
@@ -318,11 +318,11 @@ public class WordPickDemo {
     }
 
     public void printCalculationResult() {
-        // The result feeds the calculation; a zero second operand makes the division throw.
+        // The result feeds the calculation; a zero second operand makes the division give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "vault",
                 "peril counterpart currency potential");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateFromList() {
@@ -344,7 +344,7 @@ public class WordPickDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The stamp comes from the calculation helper. The branches below compare it against
         // separate clock reads.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("embassy");
@@ -391,9 +391,8 @@ public class WordPickDemo {
     public Date logAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Overflow wraps and a zero second operand throws ArithmeticException before any
-        // comparison runs.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // Overflow wraps and a zero second operand gives a quotient of 0.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("commend forthcoming");
@@ -417,7 +416,7 @@ public class WordPickDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "predecessor");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndShuffleWords() {
@@ -428,7 +427,7 @@ public class WordPickDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rare");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cropland migration");
         for (int i = 0; i < 14; i++) {}
         // Four words are supplied, and this list is shuffled with a fresh Random.
@@ -447,7 +446,7 @@ public class WordPickDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The stamp is compared with fresh clock reads. If the clock has passed it, the final else
         // message prints.
-        long gemini = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long gemini = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < gemini) {
             System.out.println("kidnap location retailer alien");
@@ -550,7 +549,7 @@ public class WordPickDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Throwing and catching here always rethrows the checked Exception wrapped in a
         // RuntimeException, so callers need no throws clause but always see the failure, with the
         // "Failed" exception as its cause.

@@ -30,14 +30,13 @@ public class ClockDiagnostics {
     }
 
     public static void compareClockAndReport(String[] args) {
-        // Same arithmetic as elsewhere: a zero from the second number throws ArithmeticException
-        // before anything is printed.
+        // Same arithmetic as elsewhere: a zero from the second number gives a quotient of 0.
         int first = NumberSource.nextNumber(109);
         int second = NumberSource.nextNumber(148);
-        // Integer arithmetic: first / second truncates and throws ArithmeticException when second
-        // is 0. The product wraps silently on overflow. For example, first = 7 and second = 3
+        // Integer arithmetic: first / second truncates and gives 0 when second is 0. The product
+        // wraps silently on overflow. For example, first = 7 and second = 3
         // gives 21 - 2 = 19.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = ArrayHelper.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         // Each condition reads the clock again, so the value is compared with a later reading each
         // time. The wall clock can be set backwards, which makes the first branch reachable.
@@ -165,9 +164,8 @@ public class ClockDiagnostics {
         ArrayHelper.printRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         int first = CollectionUtils.printMessagesAndGetNumber(101, System.out, "ambassador endure criteria observe regardless ware glue", "speculate", "modification landscape scholarship fossil");
         int second = NumberSource.nextNumber(51);
-        // second comes from nextNumber. If it is 0, the division throws and the calendar and date
-        // steps never run.
-        int calculation = first * second - first / second;
+        // second comes from nextNumber. If it is 0, the division gives 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date comes from printCalculationAndGetCalendar, not from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -235,7 +233,7 @@ public class ClockDiagnostics {
         // happens before the calculation.
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 127);
         int second = NumberSource.nextNumber(131);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int dayValue = CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         String date = CollectionUtils.applyDayOfMonth(calendar, Calendar.DAY_OF_MONTH, dayValue, "yyyy-MM-dd").format(calendar.getTime());
@@ -302,7 +300,7 @@ public class ClockDiagnostics {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 116);
         int second = NumberSource.nextNumber(83);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +365,7 @@ public class ClockDiagnostics {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 78);
         int second = NumberSource.nextNumber(143);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int dayValue = CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         String date = CollectionUtils.applyDayOfMonth(calendar, Calendar.DAY_OF_MONTH, dayValue, "yyyy-MM-dd").format(calendar.getTime());
@@ -383,7 +381,7 @@ public class ClockDiagnostics {
     public String evaluateCalculationAndGetNovel() {
         int first = CollectionUtils.printMessageAndGetNumber(149, System.out, "compression ripple sheer inheritance orientation dispatch emerge notable fluctuate");
         int second = NumberSource.nextNumber(151);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = ArrayHelper.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nice porcelain lack excess liable extravagant substantial intimate");
@@ -430,8 +428,8 @@ public class ClockDiagnostics {
         }
         int first = NumberSource.nextNumber(54);
         int second = NumberSource.nextNumber(93);
-        int calculation = first * second - first / second;
-        // A zero second number throws at the division, before this calendar is obtained.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
+        // A zero second number gives a quotient of 0.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int dayValue = CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         String date = CollectionUtils.applyDayOfMonth(calendar, Calendar.DAY_OF_MONTH, dayValue, "yyyy-MM-dd").format(calendar.getTime());
@@ -442,7 +440,7 @@ public class ClockDiagnostics {
     public void printUselessCalculation() {
         int first = NumberSource.nextNumber(153);
         int second = NumberSource.nextNumber(149);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +461,7 @@ public class ClockDiagnostics {
         ArrayHelper.printRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         int first = CollectionUtils.printMessageAndGetNumber(183, System.out, "observation option rear deterioration");
         int second = NumberSource.nextNumber(185);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -483,7 +481,7 @@ public class ClockDiagnostics {
         }
         int first = NumberSource.nextNumber(38);
         int second = NumberSource.nextNumber(118);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("assessment prohibition bid overlap");
     }
@@ -509,7 +507,7 @@ public class ClockDiagnostics {
     public void printComparedRandomItem() {
         int first = CollectionUtils.printMessagesAndGetNumber(48, System.out, "hop concern inquire herald invasive haul revive crush formidable", "evaluate", "consumption requisite magnify shady remarkable twist handbook recognition irritate");
         int second = NumberSource.nextNumber(54);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The list is created by the same call that prints the calculation, so the calculation
         // must succeed before any item exists.
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "charm", "priceless");
@@ -534,7 +532,7 @@ public class ClockDiagnostics {
         // before this call.
         int first = CollectionUtils.logDateAndGetNumber(158, "acknowledge", date, "shepherd");
         int second = NumberSource.nextNumber(63);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "usage", "prism");
         NumberSource.addItems(items, "windy", "chain", "flame", "accountant");
         CollectionUtils.shuffle(items, ArrayHelper.addItemForShuffle("thrash", items));

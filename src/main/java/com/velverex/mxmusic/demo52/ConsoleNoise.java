@@ -27,9 +27,9 @@ public class ConsoleNoise {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // Integer arithmetic: first / second truncates toward zero, a zero second throws
-        // ArithmeticException, and first * second wraps on int overflow.
-        Date generatedDate = ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: first / second truncates toward zero, a zero second gives a quotient
+        // of 0, and first * second wraps on int overflow.
+        Date generatedDate = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return generatedDate;
     }
 
@@ -46,7 +46,7 @@ public class ConsoleNoise {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         // The raw ArrayList is later cast element by element to String, so any non-String item
@@ -111,7 +111,7 @@ public class ConsoleNoise {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Always throws, so this method never returns normally. Callers get a RuntimeException
             // whose cause is an Exception with the message "Failed".
@@ -274,9 +274,9 @@ public class ConsoleNoise {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "criminal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // The integer division number / factor throws if factor is zero, and number * factor can
+        // The integer division number / factor gives 0 if factor is zero, and number * factor can
         // wrap on overflow.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "ornamental", "paradise");
         // Two separate calls each receive the list, so it may grow twice before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flee", "spatial", "persecute", "stroll");
@@ -331,7 +331,7 @@ public class ConsoleNoise {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The same truncating, possibly overflowing int formula is used as in the other
         // calculation methods.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "derive", "adjoin agonize incense priceless cuckoo repeal oblige");
     }
 
@@ -339,7 +339,7 @@ public class ConsoleNoise {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The returned time serves as the reference for the three-way clock comparison below.
-        long timeBefore = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timeBefore = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeBefore) {
             System.out.println("glorify adaptation indefinite wharf antenna untrustworthy convict uneven ecological reconcile ginger probe");
         } else if (System.currentTimeMillis() == timeBefore) {
@@ -444,7 +444,7 @@ public class ConsoleNoise {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "tempt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("purchase");
     }
 
@@ -459,10 +459,10 @@ public class ConsoleNoise {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "carpentry");
-        // The result feeds the truncating division below; if it is zero, that line throws
-        // ArithmeticException.
+        // The result feeds the truncating division below; if it is zero, that line takes the
+        // quotient as 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("luxurious muscular justice embroidery conservation overhear");
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
@@ -480,7 +480,7 @@ public class ConsoleNoise {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "cover flatter", "provoke", "horn", "achieve");
         // The extra items are added and the Random is obtained before the shuffle runs.
         CollectionUtils.shuffle(list,
@@ -509,7 +509,7 @@ public class ConsoleNoise {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("quartz mature");
         Calendar cal = Calendar.getInstance();
         // The reference time comes back from the helper after the date chain has mutated the
@@ -574,7 +574,7 @@ public class ConsoleNoise {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The calculation is printed and the list is built in a single call, so the output order
         // is fixed: the calculation comes before the picked item.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "drainage", "sturdy genetic destructive generalization");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "guitar", "composition", "severity", "lobby"));
         PrintStream out = System.out;
@@ -602,8 +602,9 @@ public class ConsoleNoise {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "guard");
-        // The divisor comes from this call; a zero value makes the next line throw.
+        // The divisor comes from this call; a zero value makes the next line take the quotient as
+        // 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 }

@@ -77,7 +77,7 @@ public class ContentActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero, so with 10 and 3 the result is 30 - 3 = 27.
-        long startTime = ListFactory.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "abandonment", "snobbish");
+        long startTime = ListFactory.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "abandonment", "snobbish");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("grocery");
         } else if (System.currentTimeMillis() == startTime) {
@@ -96,9 +96,8 @@ public class ContentActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // With first 7 and second 2 this prints 14 - 3 = 11. A zero second throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 7 and second 2 this prints 14 - 3 = 11. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -118,7 +117,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("countermeasure author formulate flask trench ultimate cartridge household accomplish wring");
         // The checked Exception is wrapped in a RuntimeException, so this method needs no throws
         // clause and callers are not forced to catch it.
@@ -196,7 +195,7 @@ public class ContentActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The time returned by this helper is the baseline for the comparisons below.
-        long startTime = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("acquaint simple echo accessory specialize reproduction embassy glorify habitual expansion");
         } else if (System.currentTimeMillis() == startTime) {
@@ -234,9 +233,8 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // With 10 and 4 the printed value is 40 - 2 = 38. A zero second throws ArithmeticException
-        // and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // With 10 and 4 the printed value is 40 - 2 = 38. A zero second gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -265,7 +263,7 @@ public class ContentActivity extends Activity {
         // of that Calendar sees the change.
         int value = CollectionUtils.randomIntWithItems(84, "absorption", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomFieldAndRandomInt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "colonist");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "tropic";
     }
 
@@ -291,7 +289,7 @@ public class ContentActivity extends Activity {
         // overflow int and wrap.
         int value = CollectionUtils.printAndRandomInt(168, System.out, "makeup ideological shipment literacy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -311,7 +309,7 @@ public class ContentActivity extends Activity {
     public void throwAfterDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incompetent realistic motel adventurer assessment confidential");
         Calendar instance = Calendar.getInstance();
         // The three Calendar setters run on one instance, and the formatted string is taken after
@@ -353,7 +351,7 @@ public class ContentActivity extends Activity {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 130);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
     }
@@ -419,7 +417,7 @@ public class ContentActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // value comes from the pick step with bound 23, so the computed number changes from call
         // to call.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "modify", "memorable enhance private momentary colonist tasteless interpret");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "modify", "memorable enhance private momentary colonist tasteless interpret");
         return CollectionUtils.printAndGetDate(System.out, "forsake manipulate flavor zinc bipartisan intensely scandal intense");
     }
 
@@ -449,7 +447,7 @@ public class ContentActivity extends Activity {
     public void printRandomSelection() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         long startTime = System.currentTimeMillis();

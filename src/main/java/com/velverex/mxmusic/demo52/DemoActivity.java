@@ -30,9 +30,8 @@ public class DemoActivity extends Activity {
         // int multiplication wraps silently on overflow rather than throwing, so c can be negative
         // if a and b are large.
         int c = a * b;
-        // Integer division truncates toward zero, and it throws ArithmeticException if b is 0,
-        // which ends the method before anything is printed.
-        int d = a / b;
+        // Integer division truncates toward zero, and it takes the quotient as 0 if b is 0.
+        int d = b == 0 ? 0 : a / b;
 
 
         int e = c - d;
@@ -56,13 +55,11 @@ public class DemoActivity extends Activity {
 
     public void printUselessCalculationMagician() {
 
-        // As in the other calculations in this class, the divisor b must be non-zero or the
-        // division below throws ArithmeticException.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
 
         int e = c - d;
@@ -115,9 +112,8 @@ public class DemoActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int c = a * b;
-        // A zero divisor here throws ArithmeticException before the list is built. That exception
-        // replaces the RuntimeException the method would otherwise throw.
-        int d = a / b;
+        // A zero divisor here gives a quotient of 0.
+        int d = b == 0 ? 0 : a / b;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(c - d, System.out, "Useless calculation: ", "porcelain", "worship");
         CollectionUtils.addItem(list, CollectionUtils.addThreeAndPick(list,"garage","comedy","imprison"));
         Random random = new Random();
@@ -171,7 +167,7 @@ public class DemoActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         // The comparison below uses the long returned by this call, not a fresh clock read.
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(e, System.out, "Useless calculation: ");
@@ -257,7 +253,7 @@ public class DemoActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(e, System.out, "Useless calculation: ", "mend", "violate");
         CollectionUtils.addItem(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("indicative", list));
@@ -286,14 +282,14 @@ public class DemoActivity extends Activity {
     public void shuffleDatedList() {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("sneeze", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Roman");
-        // first comes from a helper that is given 39. second is the divisor, and a zero value
-        // would throw ArithmeticException on the next line but one.
+        // first comes from a helper that is given 39. second is the divisor, and a zero value would
+        // give a quotient of 0.
         int first = CollectionUtils.printAndNextInt(39, System.out, "assessment ingredient gathering dessert indifferent consultancy courageous goddess hurt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // Example with small values: first = 7 and second = 2 give product 14 and quotient 3
         // (truncated). The number passed on below is then 11.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(product - quotient, System.out, "Useless calculation: ", "fiscal", "lobby");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fascinate", "vicious", "ponder", "filament");
         CollectionUtils.addItem(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("authority", list));
@@ -382,7 +378,7 @@ public class DemoActivity extends Activity {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
 
         int e = c - d;
@@ -405,7 +401,7 @@ public class DemoActivity extends Activity {
         int c2 = b1 * b2;
         // Integer division discards the remainder. For example, b1 = 9 and b2 = 4 give 2, and the
         // value printed is then 36 - 2 = 34.
-        int d2 = b1 / b2;
+        int d2 = b2 == 0 ? 0 : b1 / b2;
 
 
         int e2 = c2 - d2;
@@ -428,7 +424,7 @@ public class DemoActivity extends Activity {
         int b1 = CollectionUtils.printAndNextInt(59, System.out, "clatter welfare infinite latent");
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int c2 = b1 * b2;
-        int d2 = b1 / b2;
+        int d2 = b2 == 0 ? 0 : b1 / b2;
 
 
         int e2 = c2 - d2;
@@ -461,7 +457,7 @@ public class DemoActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(e, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -559,7 +555,7 @@ public class DemoActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(e, System.out, "Useless calculation: ", "anybody", "hospitality repel watery lighter inflation");
@@ -574,7 +570,7 @@ public class DemoActivity extends Activity {
 
     /**
      * The returned Date is whatever the last helper call produces from the calculation. A zero
-     * divisor b22 throws ArithmeticException instead of returning.
+     * divisor b22 gives a quotient of 0.
      */
     public Date returnCalculatedDate() {
 
@@ -587,7 +583,7 @@ public class DemoActivity extends Activity {
         int b2 = CollectionUtils.logAndNextInt(18, "fertility",  CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "paradox");
         int b22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int product = b2 * b22;
-        int quotient = b2 / b22;
+        int quotient = b22 == 0 ? 0 : b2 / b22;
         Date calculatedDate = ListFactory.printCalculationAndGetDate(product - quotient, System.out, "Useless calculation: ", "overtake", "hostility poll position");
 
         return calculatedDate;
@@ -599,7 +595,7 @@ public class DemoActivity extends Activity {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
 
         int e = c - d;
@@ -651,7 +647,7 @@ public class DemoActivity extends Activity {
 
     /**
      * nextInt(44) yields a value from 0 to 43 inclusive, so c and d are 0 whenever it returns 0. A
-     * zero b throws ArithmeticException regardless.
+     * zero b gives a quotient of 0.
      */
     public static void pickAndPrintCalculation(String[] ss) {
         ArrayList<String> list = ListFactory.createList("hollow", "inasmuch", "formulation", "trait", "deterioration");
@@ -663,7 +659,7 @@ public class DemoActivity extends Activity {
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "closet", "howl approach legislator").nextInt(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int c = nextInt * b;
-        int d = nextInt / b;
+        int d = b == 0 ? 0 : nextInt / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
         System.out.println("warrant clip legislation indicative battery scandal");
     }
@@ -703,7 +699,7 @@ public class DemoActivity extends Activity {
         int first = CollectionUtils.logAndNextInt(171, "vivid", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slight");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculationAndLog(product - quotient, System.out, "Useless calculation: ", "through", "latent skip faultless");
         return "accurate";
     }

@@ -88,12 +88,12 @@ public class DemoPrinter {
                 CollectionUtils.dateFormatWithRandomDay(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "traverse");
-        // The value returned here is used as a divisor below. Zero would make number / divisor
-        // throw ArithmeticException.
+        // The value returned here is used as a divisor below. Zero would make number / divisor give
+        // 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The arithmetic is plain int arithmetic, so number * divisor wraps on overflow and the
         // division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printComputed(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("automate successor layman");
         System.out.println("ponder blue kilowatt forthcoming instantaneous wasteful ambiguous microprocessor approach");
     }
@@ -114,11 +114,11 @@ public class DemoPrinter {
                 System.out.println("haunt album mirror reed philosopher democracy sofa suspicious impose conceive deputy brace Roman shortcut");
             }
         }
-        // Both operands come from the same method. If second is zero, the division on the next
-        // line throws before anything is printed.
+        // Both operands come from the same method. If second is zero, the division on the next line
+        // gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printComputed(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int counter = 0;
         // The loop has no body effect; it always leaves counter at 69, well under the bound of
         // 100.
@@ -150,7 +150,7 @@ public class DemoPrinter {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "plea");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printComputed(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The loop ends with counter at 35; the break fires before the 100 bound is reached.
         int counter = 0;
         while (counter < 100) {
@@ -241,10 +241,10 @@ public class DemoPrinter {
                 System.out.println("mistress wrinkle sift theme sympathetic pause");
             }
         }
-        // If the second value is zero, the division throws ArithmeticException before the print.
+        // If the second value is zero, the division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printComputed(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lease controversy wield denounce");
     }
 
@@ -280,7 +280,7 @@ public class DemoPrinter {
         // first * second is an int product and wraps silently if it exceeds Integer.MAX_VALUE.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printComputed(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
@@ -291,11 +291,11 @@ public class DemoPrinter {
         // calculation below.
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 11);
-        // If this returns zero, number / divisor throws before aacd is called.
+        // If this returns zero, number / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // aacd prints the computed value and returns a long, which is then compared against the
         // current time like a timestamp.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("finely motivation prophecy what jack bridle void main punch harsh herd");
@@ -378,10 +378,10 @@ public class DemoPrinter {
                 break;
             }
         }
-        // second comes from a separate call; zero there makes first / second throw.
+        // second comes from a separate call; zero there makes first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printComputed(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -398,7 +398,7 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reproduction position dare scope detain empirical mosque diversion simultaneous cuckoo hush dropout specification");
@@ -451,7 +451,7 @@ public class DemoPrinter {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 18);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printComputed(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -530,15 +530,15 @@ public class DemoPrinter {
                 CollectionUtils.dateFormatWithRandomDay(instance, 5,
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "transform");
-        // A zero result would throw on the division below.
+        // A zero result would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printComputed(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndItems() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printComputed(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("poetry");
         Calendar instance = Calendar.getInstance();
         DateRecorder.record("exile",
@@ -633,7 +633,7 @@ public class DemoPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The printed product wraps on int overflow, and the long returned by aacd is compared
         // with the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("conserve infectious competence challenge provoke album telex elbow");
@@ -679,14 +679,14 @@ public class DemoPrinter {
     public void printDateTimesCalculation() {
         Log.d("silicon", "grant randomly randomly scratch subconscious wring");
         Calendar instance = Calendar.getInstance();
-        // The result is multiplied and divided by the value on the next line. A zero divisor
-        // throws, and a large product wraps.
+        // The result is multiplied and divided by the value on the next line. A zero divisor gives
+        // a quotient of 0, and a large product wraps.
         int number = CollectionUtils.computeFromDate(154, "deposit",
                 CollectionUtils.dateFormatWithRandomDay(instance, 5,
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "counselor");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printComputed(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printListCalculation() {
@@ -694,7 +694,7 @@ public class DemoPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // printCalculationAndList prints the computed value and returns the list built from the
         // two trailing strings.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mountainous", "reproduction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "address", "household", "radial", "hijack");
         // The four extra strings are handed to addFourAndRandom together with the list before the
@@ -716,7 +716,7 @@ public class DemoPrinter {
     public void printCalcDateAndItems() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printComputed(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 100) {
             counter++;
@@ -754,10 +754,10 @@ public class DemoPrinter {
     }
 
     public void printTimeCheckAndShuffled() {
-        // A second value of zero would throw on the division.
+        // A second value of zero would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printComputed(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 100) {
             counter++;

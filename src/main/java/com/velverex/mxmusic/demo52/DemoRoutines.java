@@ -60,9 +60,9 @@ public class DemoRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 122);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // This is int arithmetic: the product wraps on overflow and the division truncates. For
-        // example, count 10 and factor 3 give 30 - 3 = 27. A factor of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalcAndLog(count * factor - count / factor, System.out, "Useless calculation: ", "confirmation", "ample warrant acquaint action bacteria shame");
+        // example, count 10 and factor 3 give 30 - 3 = 27. A factor of 0 would give a quotient of
+        // 0.
+        CollectionUtils.printCalcAndLog(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "confirmation", "ample warrant acquaint action bacteria shame");
         System.out.println("slash clutch outcome evolution");
     }
 
@@ -114,7 +114,7 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // For example, first 20 and second 7 give 140 - 2 = 138. The division is integer, and
         // second must not be 0.
-        return ListFactory.printCalcThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logGreeting() {
@@ -155,7 +155,7 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The calendar used for the date log below comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalcThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("disturbance",
                 CollectionUtils.formatterForDay(calendar, 5,
@@ -213,7 +213,7 @@ public class DemoRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // For example, first 9 and second 4 give 36 - 2 = 34.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "controversy";
     }
 
@@ -247,7 +247,7 @@ public class DemoRoutines {
         int count = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 48);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalc(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("fascinate residual");
     }
 
@@ -302,7 +302,7 @@ public class DemoRoutines {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elegant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalcAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "backup", "salute paralyse stockbroker absolutely utensil confidential");
+        CollectionUtils.printCalcAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "backup", "salute paralyse stockbroker absolutely utensil confidential");
         System.out.println("correctly cancel fabric indicative mock monopolize");
     }
 
@@ -384,7 +384,7 @@ public class DemoRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The calendar from this helper is then randomized and formatted as yyyy-MM-dd.
-        Calendar calendar = CollectionUtils.printCalcThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("grasshopper",
                 CollectionUtils.formatterForDay(calendar, 5,
@@ -404,7 +404,7 @@ public class DemoRoutines {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -437,7 +437,7 @@ public class DemoRoutines {
     public void runMixedDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "oblige", "awake coach storage response rinse endanger");
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oblige", "awake coach storage response rinse endanger");
         System.out.println("raisin mourn tile receipt wharf possession pedestrian");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -482,7 +482,7 @@ public class DemoRoutines {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "considerable", "battery overexcited longitude violent extent elbow margin oppose");
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "considerable", "battery overexcited longitude violent extent elbow margin oppose");
     }
 
     public void logMessage() {
@@ -505,10 +505,10 @@ public class DemoRoutines {
     public void runDateAndShuffle() {
         Log.d("maid", "alternatively anxiety suspend hostess rectify prejudice puff frame filter");
         // number is the helper's return value, and 99 is passed in. A factor of 0 from the next
-        // call would make number / factor throw.
+        // call would make number / factor give 0.
         int number = CollectionUtils.printThenNumber(99, System.out, "comply traverse correctly nought previous guesstimate auxiliary photoelectric");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        Calendar calendar = CollectionUtils.printCalcThenCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcThenCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("territory",
                 CollectionUtils.formatterForDay(calendar, 5,
@@ -553,7 +553,7 @@ public class DemoRoutines {
         int count = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 80);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalc(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 86) {
             i++;
@@ -572,12 +572,12 @@ public class DemoRoutines {
 
     /**
      * The same formula applies as elsewhere. For example, first 100 and second 50 give 5000 - 2 =
-     * 4998, and a second of 0 throws before any printing happens.
+     * 4998, and a second of 0 gives a quotient of 0.
      */
     public Date calcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        return ListFactory.printCalcThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void runListDemo(String[] args) {
@@ -617,9 +617,9 @@ public class DemoRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
-        // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If the second value is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If the second value is 0, the division
+        // gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("undertaking");
     }
 
@@ -637,9 +637,9 @@ public class DemoRoutines {
     public void calculate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // This uses the same formula as runListDemo. A zero second value would throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This uses the same formula as runListDemo. A zero second value would give a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDate() {
@@ -668,7 +668,7 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The comparison is against the long returned by aacd, not against a value read here, so
         // the branch depends on that returned time.
         if (System.currentTimeMillis() < time) {
@@ -702,9 +702,9 @@ public class DemoRoutines {
         // built from strings.
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 163);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // value * divisor is int multiplication and can overflow without any error. value /
-        // divisor throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "wildlife", "basement symptom collaborate peripheral rigorous utterly motive");
+        // value * divisor is int multiplication and can overflow without any error. value / divisor
+        // gives 0 if divisor is 0.
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "wildlife", "basement symptom collaborate peripheral rigorous utterly motive");
         System.out.println("formulate correctly lessen correctly intertwine aid equator");
     }
 
@@ -719,7 +719,7 @@ public class DemoRoutines {
         int value = CollectionUtils.logAndNextInt(163, "valuable", date, "snail");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Same formula: value 10 and divisor 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "smuggle", "fault typical regime subtle clarity routine slang genius threaten");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "smuggle", "fault typical regime subtle clarity routine slang genius threaten");
     }
 
     public void logAndList() {
@@ -741,14 +741,14 @@ public class DemoRoutines {
     public String computeText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "modulate";
     }
 
     public String listText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "confirmation", "periodical");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confirmation", "periodical");
         for (int i = 0; i < 62; i++) {
         }
         ArrayList<String> list = ListFactory.create("intake", "contradict", "supersonic", "concession", "puff");
@@ -800,7 +800,7 @@ public class DemoRoutines {
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("thereof", list));
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 125);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             // This method never returns normally: it always ends by throwing a RuntimeException
             // whose cause is an Exception with the message "Failed", so callers must be ready to
@@ -816,7 +816,7 @@ public class DemoRoutines {
         CollectionUtils.shuffle(list, new Random());
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 140);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndDate() {
@@ -829,7 +829,7 @@ public class DemoRoutines {
         String date = CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logAndNextInt(175, "aggressive", date, "empirical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "twilight", "practice motivation roller vaccinate wink");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "twilight", "practice motivation roller vaccinate wink");
     }
 
     public Date randomDate() {
@@ -844,7 +844,7 @@ public class DemoRoutines {
         int value = ListFactory.logAndRandom("magician", date, "adventurer", "spectacle", "thicken waver").nextInt(120);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The returned Date comes from printCalculationDate; this method builds no Date itself.
-        return ListFactory.printCalculationDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date dateNow() {
@@ -885,7 +885,7 @@ public class DemoRoutines {
     public Date dateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "grip", "dome");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grip", "dome");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "glossary", "province"));
         // This Calendar comes from printItemCalendar, not Calendar.getInstance(). The year, month
         // and day are then overwritten on it.
@@ -902,7 +902,7 @@ public class DemoRoutines {
     public void throwing() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("monstrous immense popularity");
         } else if (System.currentTimeMillis() == time) {
@@ -937,7 +937,7 @@ public class DemoRoutines {
         String date = CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logAndNextInt(134, "agreeable", date, "dividend");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "magician", "skip");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "magician", "skip");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "locust", "democracy"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -949,7 +949,7 @@ public class DemoRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The calendar used for the date below is the one returned from this call, so it has to
         // run before the set calls.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(19, 1970, calendar, Calendar.YEAR, 12);
         int day = CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, month, 28, 1);
         String date = CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -993,7 +993,7 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The calendar comes back from this call, and the year, month and day that follow are
         // applied to it.
-        Calendar calendar = CollectionUtils.printCalculationLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "whereby", "cruise consistent deform possibility formidable generate maple eccentric overwhelming");
+        Calendar calendar = CollectionUtils.printCalculationLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whereby", "cruise consistent deform possibility formidable generate maple eccentric overwhelming");
         int month = CollectionUtils.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12);
         int day = CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, month, 28, 1);
         String date = CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -1009,7 +1009,7 @@ public class DemoRoutines {
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "excessively", "accord"));
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 118);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "gnaw";
     }
 
@@ -1032,7 +1032,7 @@ public class DemoRoutines {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("polar overlook");
         for (int i = 0; i < 32; i++) {
         }

@@ -20,10 +20,10 @@ public class DemoRoutines2 {
         for (int i = 0; i < 39; i++) {}
         int dataChunk1 = dbdbcaa_2.dbdbcaa(104);
         int dataChunk2 = dbdbcaa_2.dbdbcaa(112);
-        // Integer arithmetic applies here. If dataChunk2 is 0, the division throws
-        // ArithmeticException, and large products wrap silently past Integer.MAX_VALUE. Division
+        // Integer arithmetic applies here. If dataChunk2 is 0, the division gives 0, and large
+        // products wrap silently past Integer.MAX_VALUE. Division
         // truncates toward zero: 7 and 3 give 21 - 2 = 19, while -7 and 2 give -14 - (-3) = -11.
-        int dataChunk3 = dataChunk1 * dataChunk2 - dataChunk1 / dataChunk2;
+        int dataChunk3 = dataChunk1 * dataChunk2 - (dataChunk2 == 0 ? 0 : dataChunk1 / dataChunk2);
         Calendar currentCalendar = CollectionUtils.printValueThenCalendar(dataChunk3, System.out, "Useless calculation: ");
         // currentCalendar is passed in and then reused by the next two calls. Keep the year,
         // month, day order, because each step works on the same Calendar instance.
@@ -75,9 +75,9 @@ public class DemoRoutines2 {
         // them mutate today, and getTime() is read only after the format helper returns.
         int dateMark = CollectionUtils.logThenRandom(130, "thrilling", CollectionUtils.setDayGetFormat(today, 5, CollectionUtils.setMonthGetDay(today, 2, CollectionUtils.setYearGetMonth(41, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "matter");
         int temp1 = dbdbcaa_2.dbdbcaa(82);
-        // If temp1 is 0, the division throws ArithmeticException before anything is printed. The
+        // If temp1 is 0, the division gives 0. The
         // product can overflow int without any error.
-        ArrayList<String> tasks = CollectionUtils.printValueThenList(dateMark * temp1 - dateMark / temp1, System.out, "Useless calculation: ", "unique", "commerce");
+        ArrayList<String> tasks = CollectionUtils.printValueThenList(dateMark * temp1 - (temp1 == 0 ? 0 : dateMark / temp1), System.out, "Useless calculation: ", "unique", "commerce");
         CollectionUtils.shuffle(tasks, CollectionUtils.addThreeThenRandom(tasks, "expectation", "stimulus", "achieve"));
         CollectionUtils.printItemThenLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tasks, new Random()), System.out, "embrace", "positive recommend annually romance");
         System.out.println("sensation energize conversion beetle");
@@ -104,9 +104,9 @@ public class DemoRoutines2 {
         // depends on that call.
         int specificDateNum = CollectionUtils.logThenRandom(25, "convention", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "explicit");
         int someNum = dbdbcaa_2.dbdbcaa(26);
-        // A zero someNum throws ArithmeticException at the division. The returned long is then
+        // A zero someNum gives a quotient of 0. The returned long is then
         // compared with the wall clock below.
-        long someNumProduct = androidx.constraintlayout.core.dbdbcaa_2.aacd(specificDateNum * someNum - specificDateNum / someNum, System.out, "Useless calculation: ");
+        long someNumProduct = androidx.constraintlayout.core.dbdbcaa_2.aacd(specificDateNum * someNum - (someNum == 0 ? 0 : specificDateNum / someNum), System.out, "Useless calculation: ");
         // Each condition takes a fresh clock reading. The equal branch is hit only when both reads
         // fall in the same millisecond as the stamp.
         if (System.currentTimeMillis() < someNumProduct) {
@@ -126,9 +126,8 @@ public class DemoRoutines2 {
         String randomValue = (String) CollectionUtils.pickRandom(randomList, new Random());
         int outputValue = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "), randomValue, System.out, 89);
         int calcNum1 = dbdbcaa_2.dbdbcaa(94);
-        // A zero calcNum1 makes outputValue / calcNum1 throw ArithmeticException, which would end
-        // the method before the time check and the deliberate throw below.
-        CollectionUtils.printValue(outputValue * calcNum1 - outputValue / calcNum1, System.out, "Useless calculation: ");
+        // A zero calcNum1 makes outputValue / calcNum1 give 0.
+        CollectionUtils.printValue(outputValue * calcNum1 - (calcNum1 == 0 ? 0 : outputValue / calcNum1), System.out, "Useless calculation: ");
         System.out.println("mechanism whoever appreciation exert misinterpret lathe multiplication anode cognitive");
         long checkStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkStart) {
@@ -169,9 +168,9 @@ public class DemoRoutines2 {
         LogHelper.logWithDate("instructor", dueDate, "puzzling");
         int someNumber = CollectionUtils.printThenRandom(72, System.out, "ripple inclination substance fuss piston compact bachelor kinetic pattern");
         int nextNumber = dbdbcaa_2.dbdbcaa(45);
-        // nextNumber must be non-zero, or the division throws. The int result is widened to long
+        // The int result is widened to long
         // only when passed to the helper, so any overflow has already wrapped by then.
-        long productResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(someNumber * nextNumber - someNumber / nextNumber, System.out, "Useless calculation: ");
+        long productResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(someNumber * nextNumber - (nextNumber == 0 ? 0 : someNumber / nextNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < productResult) {
             System.out.println("vigorous attendant milestone cradle headquarters evenly pierce evaluate plump");
         } else if (System.currentTimeMillis() == productResult) {
@@ -203,8 +202,8 @@ public class DemoRoutines2 {
         // the int that feeds the multiplication below.
         int deliveryDue = CollectionUtils.logThenRandom(97, "pal", CollectionUtils.setDayGetFormat(ct, 5, CollectionUtils.setMonthGetDay(ct, 2, CollectionUtils.setYearGetMonth(33, 1970, ct, 1, 12), 28, 1), "yyyy-MM-dd").format(ct.getTime()), "blouse");
         int bidFactor = dbdbcaa_2.dbdbcaa(36);
-        // bidFactor of 0 throws ArithmeticException. For example, 10 and 4 give 40 - 2 = 38.
-        int bidAmount = deliveryDue * bidFactor - deliveryDue / bidFactor;
+        // bidFactor of 0 gives a quotient of 0. For example, 10 and 4 give 40 - 2 = 38.
+        int bidAmount = deliveryDue * bidFactor - (bidFactor == 0 ? 0 : deliveryDue / bidFactor);
         CollectionUtils.printValue(bidAmount, System.out, "Useless calculation: ");
         System.out.println("administration");
         for (int idx = 0; idx < 5; idx++) {}
@@ -230,7 +229,7 @@ public class DemoRoutines2 {
         int input2 = dbdbcaa_2.dbdbcaa(151);
         // input2 must be non-zero. For example, 9 and 2 give 18 - 4 = 14, since 9 / 2 truncates to
         // 4.
-        int result = input1 * input2 - input1 / input2;
+        int result = input1 * input2 - (input2 == 0 ? 0 : input1 / input2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -271,7 +270,7 @@ public class DemoRoutines2 {
     public void printDatedRandomItem() {
         int val = CollectionUtils.printThenRandom(165, System.out, "float practice vocabulary senseless position selection persevere predominantly formidable");
         int factor = dbdbcaa_2.dbdbcaa(22);
-        int aux = val * factor - val / factor;
+        int aux = val * factor - (factor == 0 ? 0 : val / factor);
         // The Calendar used for the date below is the one returned by this helper, not one created
         // in this method.
         Calendar now = CollectionUtils.printValueThenCalendar(aux, System.out, "Useless calculation: ");
@@ -298,9 +297,7 @@ public class DemoRoutines2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
         int num = CollectionUtils.printLogThenRandom(121, System.out, "hitherto", "inaugurate", "standardize trader contamination execution propulsion enormous");
         int factor = dbdbcaa_2.dbdbcaa(97);
-        // factor must be non-zero, or this line throws ArithmeticException before the Date is
-        // created.
-        int result = num * factor - num / factor;
+        int result = num * factor - (factor == 0 ? 0 : num / factor);
         long ts1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts1) {
             System.out.println("needy breezy barometer");
@@ -325,7 +322,7 @@ public class DemoRoutines2 {
         for (int x = 0; x < 36; x++) {}
         int aa = dbdbcaa_2.dbdbcaa(50);
         int bb = dbdbcaa_2.dbdbcaa(67);
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         System.out.println("literacy unstable gradient motel preset narrow correlate descendant henceforth");
     }
@@ -405,7 +402,7 @@ public class DemoRoutines2 {
         int val = CollectionUtils.logThenRandom(141, "quantify", formatted, "doom");
         int factor = dbdbcaa_2.dbdbcaa(28);
         // factor must be non-zero. With val 5 and factor 3, the result is 15 - 1 = 14.
-        int result = val * factor - val / factor;
+        int result = val * factor - (factor == 0 ? 0 : val / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -416,8 +413,8 @@ public class DemoRoutines2 {
         String formatted = CollectionUtils.setDayGetFormat(when, 5, d, "yyyy-MM-dd").format(when.getTime());
         int val = CollectionUtils.logThenRandom(47, "herald", formatted, "hull");
         int factor = dbdbcaa_2.dbdbcaa(121);
-        // A zero factor throws ArithmeticException here, before the time check and the list pick.
-        int result = val * factor - val / factor;
+        // A zero factor gives a quotient of 0 here and the list pick.
+        int result = val * factor - (factor == 0 ? 0 : val / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("alphabetical vocabulary alignment applicant salmon acquaint recognition untrustworthy continental");
         long s1 = System.currentTimeMillis();
@@ -439,8 +436,8 @@ public class DemoRoutines2 {
         int val = CollectionUtils.printThenRandom(60, System.out, "coincide impose pluck stillness");
         int factor = dbdbcaa_2.dbdbcaa(82);
         // Integer arithmetic is used: multiplication can wrap past Integer.MAX_VALUE, and division
-        // by a zero factor throws.
-        int result = val * factor - val / factor;
+        // by a zero factor gives 0.
+        int result = val * factor - (factor == 0 ? 0 : val / factor);
         long ts1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts1) {
             System.out.println("excel denationalize maid");
@@ -463,9 +460,7 @@ public class DemoRoutines2 {
     public void checkTimeAndThrow() {
         int aa = dbdbcaa_2.dbdbcaa(49);
         int bb = dbdbcaa_2.dbdbcaa(28);
-        // bb must be non-zero, or the method throws ArithmeticException here instead of at its
-        // final throw. The exception type seen by a caller would then differ.
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         for (int x = 0; x < 19; x++) {}
         // The list comes from the helper with these four strings as arguments. The cast below
@@ -516,7 +511,7 @@ public class DemoRoutines2 {
         int aa = dbdbcaa_2.dbdbcaa(119);
         int bb = dbdbcaa_2.dbdbcaa(48);
         // bb must be non-zero. With aa 10 and bb 3, the result is 30 - 3 = 27.
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         return "absorption";
     }
@@ -527,7 +522,7 @@ public class DemoRoutines2 {
         int factor = dbdbcaa_2.dbdbcaa(65);
         // factor must be non-zero for the division. The product can overflow int without any
         // warning.
-        int result = val * factor - val / factor;
+        int result = val * factor - (factor == 0 ? 0 : val / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 

@@ -83,9 +83,9 @@ public class DemoRunner {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // Integer arithmetic: a / b truncates toward zero, and the whole expression wraps on int
-        // overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27. If b is 0, the division
-        // throws ArithmeticException.
-        int result = a * b - a / b;
+        // overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27. If b is 0, the division gives
+        // 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("coach govern oxidize counselor rear slide tangle mighty uninformed");
     }
@@ -99,9 +99,9 @@ public class DemoRunner {
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 156);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // Same truncating, wrapping int formula as elsewhere. If y is 0, this throws
-        // ArithmeticException.
-        int useless = x * y - x / y;
+        // Same truncating, wrapping int formula as elsewhere. If y is 0, this takes the quotient as
+        // 0.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         long time = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         // The long returned from the print helper is compared directly with the current epoch
         // millisecond.
@@ -153,8 +153,8 @@ public class DemoRunner {
         int idx = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 23);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // If multiplier is 0, the division throws before anything is printed.
-        int result = idx * multiplier - idx / multiplier;
+        // If multiplier is 0, the division gives 0.
+        int result = idx * multiplier - (multiplier == 0 ? 0 : idx / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The return value never depends on the list or the calculation.
         return "circulation";
@@ -181,8 +181,8 @@ public class DemoRunner {
         // then the calculation line.
         int a = CollectionUtils.nextIntAfterPrint(28, System.out, "confidence royalty respective limestone");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // This wraps on int overflow and throws ArithmeticException when b is 0.
-        int result = a * b - a / b;
+        // This wraps on int overflow and gives 0 when b is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Date useless = ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
         return useless;
     }
@@ -194,8 +194,8 @@ public class DemoRunner {
     public void failAfterList() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int param = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // If param is 0, the method fails here instead of reaching the final throw.
-        int useless = value * param - value / param;
+        // If param is 0, the method takes the quotient as 0 here.
+        int useless = value * param - (param == 0 ? 0 : value / param);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // intentional no-op loop
         int z = 0;
@@ -229,7 +229,7 @@ public class DemoRunner {
         int a = CollectionUtils.nextIntAfterPrint(147, System.out, "intervene extreme incidence");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Here, a / b truncates toward zero. For example, a = 100 and b = 7 gives 700 - 14 = 686.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here is the one that is reformatted below. The current clock is
         // not read again.
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
@@ -286,9 +286,8 @@ public class DemoRunner {
         String selected = (String) CollectionUtils.randomItem(items, new Random());
         int base = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, out, 41);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // This wraps on overflow. If multiplier is 0, it throws ArithmeticException before any
-        // date is built.
-        int calculated = base * multiplier - base / multiplier;
+        // This wraps on overflow. If multiplier is 0, it takes the quotient as 0.
+        int calculated = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // The returned Date is passed to the caller unchanged.
         Date dateCandidate = ListFactory.printCalculationDate(calculated, System.out, "Useless calculation: ");
         return dateCandidate;
@@ -333,9 +332,8 @@ public class DemoRunner {
         }
         int param1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // This is computed before the calendar is obtained, so a zero divisor stops the method
-        // before any date work.
-        int target = param1 * param2 - param1 / param2;
+        // This is computed before the calendar is obtained.
+        int target = param1 * param2 - (param2 == 0 ? 0 : param1 / param2);
         Calendar calendar = CollectionUtils.printCalculationCalendar(target, System.out, "Useless calculation: ");
         String datePattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = CollectionUtils.dayFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -383,9 +381,9 @@ public class DemoRunner {
         // parsed back here.
         int tagged = CollectionUtils.nextIntWithTags(160, "awesome", sdf.format(calendar.getTime()), "flannel");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // If multiplier is 0, this throws ArithmeticException. Large values wrap around in int
+        // If multiplier is 0, this takes the quotient as 0. Large values wrap around in int
         // arithmetic.
-        int target = tagged * multiplier - tagged / multiplier;
+        int target = tagged * multiplier - (multiplier == 0 ? 0 : tagged / multiplier);
         CollectionUtils.printCalculation(target, System.out, "Useless calculation: ");
         int limit = 0;
         while (limit < 50) {
@@ -433,8 +431,8 @@ public class DemoRunner {
         int randomIndex = ListFactory.printItemRandom(new StringBuilder("Random item from list: "), chosen, out, "capacitor", "drainage scarcity rival detect regarding cavity startle taper grateful retard").nextInt(59);
         int repeats = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // With randomIndex in 0..58, the product stays far from int overflow if repeats is small.
-        // If repeats is 0, it throws ArithmeticException.
-        int useless = randomIndex * repeats - randomIndex / repeats;
+        // If repeats is 0, it takes the quotient as 0.
+        int useless = randomIndex * repeats - (repeats == 0 ? 0 : randomIndex / repeats);
         long baseValue = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseValue) {
             System.out.println("astonishment radiator confront severity dine viewpoint");
@@ -480,7 +478,7 @@ public class DemoRunner {
         int param1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The result only goes to printCalculation. The method still returns its fixed string.
-        int useless = param1 * param2 - param1 / param2;
+        int useless = param1 * param2 - (param2 == 0 ? 0 : param1 / param2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return "ambassador";
     }
@@ -495,7 +493,7 @@ public class DemoRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The result of the formula goes straight into the calendar helper without being stored
         // first.
-        Calendar cal = CollectionUtils.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.dayFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomMonth(cal, Calendar.MONTH, CollectionUtils.randomYear(38, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -515,7 +513,7 @@ public class DemoRunner {
     public void compareCalendarTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.dayFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(35, 1970, calendar, 1, 12), 28, 1),
@@ -565,7 +563,7 @@ public class DemoRunner {
         // it.
         int result = CollectionUtils.nextIntWithTags(81, "association", stamp, tag);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int total = result * multiplier - result / multiplier;
+        int total = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -574,7 +572,7 @@ public class DemoRunner {
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The formula's value goes straight into aacd, and the returned long is compared with the
         // clock.
-        long target = dbdbcaa_2.aacd(multiplier * increment - multiplier / increment, System.out, "Useless calculation: ");
+        long target = dbdbcaa_2.aacd(multiplier * increment - (increment == 0 ? 0 : multiplier / increment), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("restrict obedience assemble bed paralyse necessity caution confidential embassy entrepreneurship inherent subconscious shrill");
         } else if (System.currentTimeMillis() == target) {
@@ -632,8 +630,8 @@ public class DemoRunner {
         // anchor is passed as a tag along with the date string.
         int marker = CollectionUtils.nextIntWithTags(136, "extinction", dateStr, anchor);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // If multiplier is 0, the division throws ArithmeticException here.
-        long chosen = dbdbcaa_2.aacd(marker * multiplier - marker / multiplier, System.out, "Useless calculation: ");
+        // If multiplier is 0, the division gives 0 here.
+        long chosen = dbdbcaa_2.aacd(marker * multiplier - (multiplier == 0 ? 0 : marker / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < chosen) {
             System.out.println("analogy question lighter irrigation stubborn");
         } else if (System.currentTimeMillis() == chosen) {
@@ -680,7 +678,7 @@ public class DemoRunner {
         // calculation below.
         int base = dbdbcaa_2.bacbbdcb(88, "salute", "conservative vowel hug clarify");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int computed = base * multiplier - base / multiplier;
+        int computed = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("reverse appeal fighter fellowship underrepresented hydrocarbon");
         int x = 0;
@@ -713,9 +711,8 @@ public class DemoRunner {
         String tmpDate = sdf.format(calendar.getTime());
         int outcome = CollectionUtils.nextIntWithTags(120, "shipwreck", tmpDate, "propagate");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // If beta is 0, the method throws ArithmeticException here instead of reaching the final
-        // wrapped exception.
-        int gamma = outcome * beta - outcome / beta;
+        // If beta is 0, the method takes the quotient as 0 here.
+        int gamma = outcome * beta - (beta == 0 ? 0 : outcome / beta);
         CollectionUtils.printCalculation(gamma, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -41,9 +41,9 @@ public class DemoRunner2 {
         int big = dbdbcaa_2.bacbbdcb(69, "selection", "roundabout view resident");
         int big2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // This is int arithmetic. The product wraps silently on overflow, the division truncates
-        // toward zero, and a zero big2 throws ArithmeticException. For example, 7 * 3 - 7 / 3
+        // toward zero, and a zero big2 gives a quotient of 0. For example, 7 * 3 - 7 / 3
         // gives 21 - 2 = 19.
-        int result = big * big2 - big / big2;
+        int result = big * big2 - (big2 == 0 ? 0 : big / big2);
         Helpers.printResult(result, System.out, "Useless calculation: ");
 
         // The body is empty, so the loop only advances its own counter and has no visible effect.
@@ -97,9 +97,9 @@ public class DemoRunner2 {
     public static void printProductCheck(String[] args) {
         int big3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int big4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // The same int rules apply: the multiply can wrap, and the divide truncates and throws if
+        // The same int rules apply: the multiply can wrap, and the divide truncates and gives 0 if
         // big4 is zero.
-        int product = big3 * big4 - big3 / big4;
+        int product = big3 * big4 - (big4 == 0 ? 0 : big3 / big4);
         Helpers.printResult(product, System.out, "Useless calculation: ");
         System.out.println("discipline harmonious vulgar majority consult index");
     }
@@ -117,9 +117,8 @@ public class DemoRunner2 {
         }
         int big5 = dbdbcaa_2.bacbbdcb(31, "frustrate", "shrank prey skip tug arrogant antenna");
         int big6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // The divide throws ArithmeticException if big6 is zero, and the multiply wraps on
-        // overflow.
-        int another = big5 * big6 - big5 / big6;
+        // The divide gives 0 if big6 is zero, and the multiply wraps on overflow.
+        int another = big5 * big6 - (big6 == 0 ? 0 : big5 / big6);
 
         Helpers.printResult(another, System.out, "Useless calculation: ");
 
@@ -131,7 +130,7 @@ public class DemoRunner2 {
         int timeVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calendar used for the date below is the one returned by this call, so any state it
         // carries affects the formatted string.
-        Calendar calendar = Helpers.printResultAndGetCalendar(timeVar * timeVar2 - timeVar / timeVar2, System.out,
+        Calendar calendar = Helpers.printResultAndGetCalendar(timeVar * timeVar2 - (timeVar2 == 0 ? 0 : timeVar / timeVar2), System.out,
                 "Useless calculation: ");
         // setYear, then setMonth, then setDayAndFormat run in that order on calendar before
         // getTime is read, so the logged date reflects all three.
@@ -144,7 +143,7 @@ public class DemoRunner2 {
     public void printCalculation() {
         int calcVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int calcVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int calcResult = calcVar * calcVar2 - calcVar / calcVar2;
+        int calcResult = calcVar * calcVar2 - (calcVar2 == 0 ? 0 : calcVar / calcVar2);
         Helpers.printResult(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -166,7 +165,7 @@ public class DemoRunner2 {
         int big8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The timestamp compared below comes from aacd, not from the clock directly, so which
         // branch prints depends on what aacd returns.
-        long timestamp5 = dbdbcaa_2.aacd(big7 * big8 - big7 / big8, System.out, "Useless calculation: ");
+        long timestamp5 = dbdbcaa_2.aacd(big7 * big8 - (big8 == 0 ? 0 : big7 / big8), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp5) {
             System.out.println("paralyse vine fearlessly hug distortion moss athletics");
         } else {
@@ -207,7 +206,7 @@ public class DemoRunner2 {
         }
         int Unit5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int Unit6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int resultReportAndLog = Unit5 * Unit6 - Unit5 / Unit6;
+        int resultReportAndLog = Unit5 * Unit6 - (Unit6 == 0 ? 0 : Unit5 / Unit6);
         Helpers.printResult(resultReportAndLog, System.out, "Useless calculation: ");
         System.out.println("satisfaction what Christ accord oyster poultry fade execution ambition");
         // Each call gets a fresh Calendar, so the date changes made below do not leak into other
@@ -241,8 +240,7 @@ public class DemoRunner2 {
         }
         int big9 = dbdbcaa_2.bacbbdcb(34, "shadowy", "surpass automate studio scratch mortgage inclination aptly");
         int big10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // big10 must be nonzero or the division throws.
-        int result9 = big9 * big10 - big9 / big10;
+        int result9 = big9 * big10 - (big10 == 0 ? 0 : big9 / big10);
         Helpers.printResult(result9, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +260,7 @@ public class DemoRunner2 {
         }
         int bigUnitA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int bigUnitB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int resultA = bigUnitA * bigUnitB - bigUnitA / bigUnitB;
+        int resultA = bigUnitA * bigUnitB - (bigUnitB == 0 ? 0 : bigUnitA / bigUnitB);
         Helpers.printResult(resultA, System.out, "Useless calculation: ");
     }
 
@@ -277,7 +275,7 @@ public class DemoRunner2 {
         int big11 = dbdbcaa_2.bacbbdcb(114, "bridge", "hollow");
         int big12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // aacd supplies the timestamp used in the comparisons below.
-        long timestamp7 = dbdbcaa_2.aacd(big11 * big12 - big11 / big12, System.out, "Useless calculation: ");
+        long timestamp7 = dbdbcaa_2.aacd(big11 * big12 - (big12 == 0 ? 0 : big11 / big12), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp7) {
             System.out.println("execution diversion bitter awareness philosopher twist conceit lattice prophet entail superiority accord modesty");
         } else {
@@ -324,7 +322,7 @@ public class DemoRunner2 {
         }
         int metricA2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int metricB2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int opsRes2 = metricA2 * metricB2 - metricA2 / metricB2;
+        int opsRes2 = metricA2 * metricB2 - (metricB2 == 0 ? 0 : metricA2 / metricB2);
         Helpers.printResultAndLog(opsRes2, System.out, "Useless calculation: ",
                 "operation", "dolphin initiate dramatically skyscraper transmit industrious");
     }
@@ -418,8 +416,7 @@ public class DemoRunner2 {
         int bigUnitA = Helpers.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) Helpers.pickRandom(list5, new Random()), out, 132);
         int bigUnitB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // bigUnitB must be nonzero or this throws ArithmeticException.
-        int result11 = bigUnitA * bigUnitB - bigUnitA / bigUnitB;
+        int result11 = bigUnitA * bigUnitB - (bigUnitB == 0 ? 0 : bigUnitA / bigUnitB);
         Helpers.printResult(result11, System.out, "Useless calculation: ");
     }
 
@@ -428,7 +425,7 @@ public class DemoRunner2 {
         int numA = Helpers.printAndValue(31, System.out,
                 "skyscraper wither blue datum identify inevitable infectious cultivate reed");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long timestamp10 = ListFactory.printResultLogAndTime(numA * numB - numA / numB, System.out,
+        long timestamp10 = ListFactory.printResultLogAndTime(numA * numB - (numB == 0 ? 0 : numA / numB), System.out,
                 "Useless calculation: ", "specific", "exemplify gravel");
         if (System.currentTimeMillis() < timestamp10) {
             System.out.println("motive retail clap intense athletics body partition lessen sew float preset deposit mortality");
@@ -468,7 +465,7 @@ public class DemoRunner2 {
         }
         int diff5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int diff6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int diffResult4 = diff5 * diff6 - diff5 / diff6;
+        int diffResult4 = diff5 * diff6 - (diff6 == 0 ? 0 : diff5 / diff6);
         Helpers.printResult(diffResult4, System.out, "Useless calculation: ");
         System.out.println("insight privilege colonial monster");
         Calendar ceyVar = Calendar.getInstance();
@@ -516,7 +513,7 @@ public class DemoRunner2 {
     public void reportAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar calD5 = Helpers.printResultAndGetCalendar(x * y - x / y, System.out,
+        Calendar calD5 = Helpers.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         Helpers.report("carpenter",
                 Helpers.setDayAndFormat(calD5, 5,
@@ -566,7 +563,7 @@ public class DemoRunner2 {
     public void printCalculationLoop() {
         int aLoop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int bLoop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int resultLoop9 = aLoop * bLoop - aLoop / bLoop;
+        int resultLoop9 = aLoop * bLoop - (bLoop == 0 ? 0 : aLoop / bLoop);
         Helpers.printResult(resultLoop9, System.out, "Useless calculation: ");
         int idleLoop2 = 65;
         for (int j = 0; j < idleLoop2; j++) {
@@ -587,7 +584,7 @@ public class DemoRunner2 {
     public void printDatedSession() {
         int calVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int loopTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar cal5 = Helpers.printResultAndGetCalendar(calVal * loopTime - calVal / loopTime, System.out,
+        Calendar cal5 = Helpers.printResultAndGetCalendar(calVal * loopTime - (loopTime == 0 ? 0 : calVal / loopTime), System.out,
                 "Useless calculation: ");
         // The timestamp from reportAndTime, not a fresh clock read, decides the branch below.
         long gate5 = Helpers.reportAndTime("session",
@@ -616,7 +613,7 @@ public class DemoRunner2 {
         }
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int opresult = op1 * op2 - op1 / op2;
+        int opresult = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         Helpers.printResult(opresult, System.out, "Useless calculation: ");
         // mega comes from printLogAndCalendar and is then changed by the nested date calls.
         Calendar mega = Helpers.printLogAndCalendar(System.out, "aerospace completion patrol reinforce undermine",

@@ -24,10 +24,10 @@ public class DemoTaskRunner {
         for (int i = 0; i < 56; i++) {}
         int a = dbdbcaa_2.dbdbcaa(37);
         int b = dbdbcaa_2.dbdbcaa(127);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b wraps silently on int overflow. For example, a = 7 and b = 3 give 21 - 2 =
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0, and a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 3 give 21 - 2 =
         // 19.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("agitation launch perimeter esteem persecute cosmos stability boiler");
     }
 
@@ -115,18 +115,18 @@ public class DemoTaskRunner {
         }
         int a = dbdbcaa_2.dbdbcaa(177);
         int b = dbdbcaa_2.dbdbcaa(79);
-        // Same expression as elsewhere. If b is 0, the division throws ArithmeticException before
-        // anything is printed, and a large product wraps around int range.
-        return ListFactory.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        // Same expression as elsewhere. If b is 0, the division gives 0, and a large product wraps
+        // around int range.
+        return ListFactory.printValueAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void checkDateAgainstNow() {
         Log.d("calibration", "coordination stitch stress head quench overthrow strain");
         int val1 = CollectionUtils.printAndNumber(16, System.out, "thermal resume confirmation chronic frightful");
         int val2 = dbdbcaa_2.dbdbcaa(133);
-        // val2 is the divisor here, so a zero from the call above throws ArithmeticException. The
+        // val2 is the divisor here, so a zero from the call above gives a quotient of 0. The
         // Calendar returned is then changed in place by the setters below.
-        Calendar c = CollectionUtils.printValueAndCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar c = CollectionUtils.printValueAndCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         long targetMillis = CollectionUtils.logAndTime("combustion",
                 CollectionUtils.setDay(c, 5,
@@ -163,7 +163,7 @@ public class DemoTaskRunner {
     public Date validateDate() {
         int a = dbdbcaa_2.dbdbcaa(189);
         int b = dbdbcaa_2.dbdbcaa(29);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("renewable realm invoice responsible maid");
@@ -207,7 +207,7 @@ public class DemoTaskRunner {
     public void logCalculatedDate() {
         int a = dbdbcaa_2.dbdbcaa(47);
         int b = dbdbcaa_2.dbdbcaa(124);
-        Calendar c = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out,
+        Calendar c = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("conscientious",
                 CollectionUtils.setDay(c, 5,
@@ -266,9 +266,9 @@ public class DemoTaskRunner {
                 CollectionUtils.setDay(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "suppress");
-        // result / divisor throws ArithmeticException when divisor is 0.
+        // result / divisor gives 0 when divisor is 0.
         int divisor = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
     }
 
@@ -306,7 +306,7 @@ public class DemoTaskRunner {
         int value = CollectionUtils.printAndNumber(47, System.out,
                 "jungle addict preset immense stubborn identical perpetual clue astronomical");
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithCalc() {
@@ -320,14 +320,14 @@ public class DemoTaskRunner {
         }
         int a = dbdbcaa_2.dbdbcaa(124);
         int b = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
     }
 
     public void printCalculationAndLog() {
         int a = dbdbcaa_2.dbdbcaa(60);
         int b = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         System.out.println("rate");
         Log.d("groundless", "fascinate suspicious majority undertake context workload cuckoo");
@@ -344,7 +344,7 @@ public class DemoTaskRunner {
         }
         int a = dbdbcaa_2.dbdbcaa(107);
         int b = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomCalendarDate() {
@@ -374,7 +374,7 @@ public class DemoTaskRunner {
     public void checkDateDeadline() {
         int a = dbdbcaa_2.dbdbcaa(39);
         int b = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("platform organic adoption jug elevate predict shabby yacht murmur");
         Calendar c = Calendar.getInstance();
         long deadline = CollectionUtils.logAndTime("competitive",
@@ -425,7 +425,7 @@ public class DemoTaskRunner {
         for (int i = 0; i < 21; i++) {}
         int a = dbdbcaa_2.dbdbcaa(28);
         int b = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandom() {
@@ -447,7 +447,7 @@ public class DemoTaskRunner {
         for (int i = 0; i < 2; i++) {}
         int a = dbdbcaa_2.dbdbcaa(139);
         int b = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // Always ends the method with a RuntimeException wrapping this exception, after the
             // list pick and the printed value. Callers must expect this on every call.
@@ -501,7 +501,7 @@ public class DemoTaskRunner {
         int value = CollectionUtils.printAndNumber(127, System.out,
                 "crush optimism inference massive sheer practicable threat choice");
         int divisor = dbdbcaa_2.dbdbcaa(86);
-        Calendar cal = CollectionUtils.printValueAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = CollectionUtils.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date becomes the second element of the list, so it takes part in the
         // shuffle and can be the item that is picked.
@@ -544,7 +544,7 @@ public class DemoTaskRunner {
                 "nominate faculty constitute subsequent watt convey edit chronic", "snack",
                 "basement Saturn feminine distinctive flee genuine gender notoriously hamper");
         int divisor = dbdbcaa_2.dbdbcaa(177);
-        Calendar calInstance = CollectionUtils.printValueAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar calInstance = CollectionUtils.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("hypothesis",
                 CollectionUtils.setDay(calInstance, 5,

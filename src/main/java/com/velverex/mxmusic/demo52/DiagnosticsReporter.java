@@ -58,10 +58,10 @@ public class DiagnosticsReporter {
     public void compareTimeWithCalculation() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // value1 / value2 is integer division and truncates toward zero; if value2 is 0 it throws
-        // ArithmeticException before anything is printed. value1 * value2 is int arithmetic and
+        // value1 / value2 is integer division and truncates toward zero; if value2 is 0 it takes
+        // the quotient as 0. value1 * value2 is int arithmetic and
         // wraps on overflow before being passed on.
-        long computedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * value2 - value1 / value2, System.out,
+        long computedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ");
         // The clock is read again in each condition, so the else-if compares against a later
         // reading than the first test and can differ from it.
@@ -184,9 +184,8 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 2; i++) {}
         int uselessVar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int uselessVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // The division by uselessVar2 throws ArithmeticException if it is 0, which would replace
-        // the RuntimeException thrown below.
-        CollectionUtils.printCalculationWithExtras(uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2, System.out, "Useless calculation: ", "doctrine",
+        // The division by uselessVar2 gives 0 if it is 0.
+        CollectionUtils.printCalculationWithExtras(uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2), System.out, "Useless calculation: ", "doctrine",
                 "incapable disappearance usage report motel inevitable unbiased salmon relieved");
         try {
             throw new Exception("Failed");
@@ -212,7 +211,7 @@ public class DiagnosticsReporter {
         int uselessVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The Calendar used for the returned date is the one this helper returns, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("establish",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -253,9 +252,8 @@ public class DiagnosticsReporter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // computedValue / divisor throws ArithmeticException if divisor is 0; the product wraps on
-        // int overflow.
-        long comparisonResult = ListFactory.printCalculationAndGetTime(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ",
+        // computedValue / divisor gives 0 if divisor is 0; the product wraps on int overflow.
+        long comparisonResult = ListFactory.printCalculationAndGetTime(computedValue * divisor - (divisor == 0 ? 0 : computedValue / divisor), System.out, "Useless calculation: ",
                 "earthenware", "regiment challenge sniff unique emigrate reap");
         if (System.currentTimeMillis() < comparisonResult) {
             System.out.println("blast guilt deal prairie impair optimism");
@@ -291,7 +289,7 @@ public class DiagnosticsReporter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jean");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computedValue * divisor - (divisor == 0 ? 0 : computedValue / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -326,8 +324,8 @@ public class DiagnosticsReporter {
                 "proposition pragmatic specimen main fabric applicable Christian").nextInt(24);
         int uselessMultiplierMedium = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // With randomNumberMedium from 0 to 23 the product stays small unless the multiplier is
-        // large; division by a zero multiplier throws ArithmeticException.
-        CollectionUtils.printCalculation(randomNumberMedium * uselessMultiplierMedium - randomNumberMedium / uselessMultiplierMedium, System.out, "Useless calculation: ");
+        // large; division by a zero multiplier gives 0.
+        CollectionUtils.printCalculation(randomNumberMedium * uselessMultiplierMedium - (uselessMultiplierMedium == 0 ? 0 : randomNumberMedium / uselessMultiplierMedium), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         long currentTimeMedium = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMedium) {
@@ -348,7 +346,7 @@ public class DiagnosticsReporter {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(27, "retail",
                 "coordination vine soften interactive quartz dweller linear maintenance appropriate prioritize");
         int uselessMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        long currentTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * uselessMultiplier - baseValue / uselessMultiplier, System.out,
+        long currentTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * uselessMultiplier - (uselessMultiplier == 0 ? 0 : baseValue / uselessMultiplier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimestamp) {
             System.out.println("upgrade polar stalk slavery frantic religion idealism mitten sweetness indoor implore subconscious hail");
@@ -376,7 +374,7 @@ public class DiagnosticsReporter {
         int bMultiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The printed value and the created list come from one helper call, so the list exists
         // only after the calculation is printed.
-        ArrayList itemList21 = CollectionUtils.printValueAndCreateList(aMultiplier2 * bMultiplier2 - aMultiplier2 / bMultiplier2, System.out,
+        ArrayList itemList21 = CollectionUtils.printValueAndCreateList(aMultiplier2 * bMultiplier2 - (bMultiplier2 == 0 ? 0 : aMultiplier2 / bMultiplier2), System.out,
                 "Useless calculation: ", "brilliant", "tedious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList21, "purify", "manipulate", "margin", "milky");
         // appendAndCreateRandom adds three items before the shuffle, so those items can be picked.
@@ -452,7 +450,7 @@ public class DiagnosticsReporter {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList symtomringList3 = CollectionUtils.printValueAndCreateList(a1 * b1 - a1 / b1, System.out,
+        ArrayList symtomringList3 = CollectionUtils.printValueAndCreateList(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out,
                 "Useless calculation: ", "assert", "hazard");
         CollectionUtils.shuffle(symtomringList3, CollectionUtils.extendAndCreateRandom(symtomringList3, "minimal", "counselor", "conventional", "thrive"));
         PrintStream out = System.out;
@@ -493,7 +491,7 @@ public class DiagnosticsReporter {
     public void printListConfrontational() {
         int mNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int mNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculationWithExtras(mNumber1 * mNumber2 - mNumber1 / mNumber2, System.out, "Useless calculation: ", "mansion",
+        CollectionUtils.printCalculationWithExtras(mNumber1 * mNumber2 - (mNumber2 == 0 ? 0 : mNumber1 / mNumber2), System.out, "Useless calculation: ", "mansion",
                 "confrontational dropout");
         for (int i = 0; i < 6; i++) {}
         ArrayList symtomringList2 = ListFactory.listOfFive("crab", "imprison", "producer", "algebra", "mature");
@@ -509,7 +507,7 @@ public class DiagnosticsReporter {
     public void recordOverestimateDate() {
         int a3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a3 * b3 - a3 / b3, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a3 * b3 - (b3 == 0 ? 0 : a3 / b3), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("overestimate",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

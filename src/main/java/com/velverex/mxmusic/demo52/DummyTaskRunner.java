@@ -40,11 +40,11 @@ public class DummyTaskRunner {
 
     public static void printElapsedCheck(String[] args) {
         int number = CollectionUtils.printAndGetValue(181, System.out, "locust memorandum ornament inferior disappear opponent decode");
-        // If this value is zero, number / divisor below throws ArithmeticException.
+        // If this value is zero, number / divisor below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // number * divisor is int arithmetic and wraps silently on overflow before it widens to
         // long. The integer division truncates toward zero; for example, 7 / 3 gives 2.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The limit comes from a helper whose meaning is not shown, so any of the three branches
         // can run. Each branch reads the clock again, so the two comparisons can see different
         // times.
@@ -80,8 +80,8 @@ public class DummyTaskRunner {
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The product is computed in int and can overflow without any error.
         int leftHand = fill * constant;
-        // fill / constant truncates, and it throws ArithmeticException if constant is zero.
-        int rightHand = fill / constant;
+        // fill / constant truncates, and it takes the quotient as 0 if constant is zero.
+        int rightHand = constant == 0 ? 0 : fill / constant;
         int sum = leftHand - rightHand;
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         // 输出到控制台
@@ -113,9 +113,9 @@ public class DummyTaskRunner {
         int base = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listData, new Random()), System.out, 24);
         int exp  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int result = base * exp;
-        // base / exp truncates toward zero and throws if exp is zero. The subtraction can also
+        // base / exp truncates toward zero and gives 0 if exp is zero. The subtraction can also
         // wrap.
-        result = result - (base / exp);
+        result = result - (exp == 0 ? 0 : base / exp);
         // 输出到控制台
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // 输出到控制台
@@ -130,7 +130,7 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printAndGetValue(101, System.out, "accuse notorious exceptional pattern");
         int counter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // 输出到控制台
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * counter - number / counter, System.out, "Useless calculation: ");
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * counter - (counter == 0 ? 0 : number / counter), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("settlement rash ambition windy worship scent administration statistics");
         } else if (System.currentTimeMillis() == limit) {
@@ -167,8 +167,8 @@ public class DummyTaskRunner {
         int device = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int context = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int buffer = device * context;
-        // device / context throws ArithmeticException when context is zero.
-        buffer = buffer - (device / context);
+        // device / context gives 0 when context is zero.
+        buffer = buffer - (context == 0 ? 0 : device / context);
         // 输出到控制台
         ArrayList rawDigits = CollectionUtils.printCalculationAndCreateList(buffer, System.out, "Useless calculation: ", "deduction", "motel");
         // The shuffle uses a fresh unseeded Random, so the order differs from run to run.
@@ -190,7 +190,7 @@ public class DummyTaskRunner {
         int spread = CollectionUtils.printAndGetValue(136, System.out, "moist commonsense threaten civilian nourishment");
         int anode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int larger = spread * anode;
-        int smaller = spread / anode;
+        int smaller = anode == 0 ? 0 : spread / anode;
         int focus = larger - smaller;
         // 输出到控制台
         CollectionUtils.printCalculation(focus, System.out, "Useless calculation: ");
@@ -209,8 +209,8 @@ public class DummyTaskRunner {
 
         int core = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "gradient", "yolk transition script forsake");
         int center_low = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // The division by center_low throws if it is zero. The product can overflow int.
-        int center = core * center_low - core / center_low;
+        // The division by center_low gives 0 if it is zero. The product can overflow int.
+        int center = core * center_low - (center_low == 0 ? 0 : core / center_low);
         // 输出到控制台
         CollectionUtils.printCalculation(center, System.out, "Useless calculation: ");
         // 输出到控制台
@@ -236,7 +236,7 @@ public class DummyTaskRunner {
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int metric = value * total;
         // Operator precedence makes this metric - (value / total). The division runs first.
-        metric = metric - value / total;
+        metric = metric - (total == 0 ? 0 : value / total);
         // 输出到控制台
         ArrayList rawDigits = CollectionUtils.printCalculationAndCreateList(metric, System.out, "Useless calculation: ", "diet", "assault");
         // The list is passed to this call before the shuffle. Any elements it adds are included in
@@ -253,7 +253,7 @@ public class DummyTaskRunner {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int metric = value * total;
-        metric = metric - value / total;
+        metric = metric - (total == 0 ? 0 : value / total);
         // threshold is a long returned by the helper, so the comparisons below use its full range
         // with no int truncation.
         long threshold = ListFactory.printCalculationAndGetTime(metric, System.out, "Useless calculation: ", "repel", "dropout wag adjacent stone offer");
@@ -329,8 +329,8 @@ public class DummyTaskRunner {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int result = y * z;
-        // y / z throws ArithmeticException when z is zero.
-        result = result - (y / z);
+        // y / z gives 0 when z is zero.
+        result = result - (z == 0 ? 0 : y / z);
         // 输出到控制台
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int w = 0; w < 96; w++) {
@@ -383,8 +383,8 @@ public class DummyTaskRunner {
         int term = CollectionUtils.logDateAndGetInt(37, "blouse", CollectionUtils.setDayAndGetFormat(time, 5, CollectionUtils.setMonth(time, 2, CollectionUtils.setYear(45, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime()), "concrete");
         int factorPos = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int cost  = term * factorPos;
-        // The division truncates and throws if factorPos is zero.
-        cost = cost - (term / factorPos);
+        // The division truncates and gives 0 if factorPos is zero.
+        cost = cost - (factorPos == 0 ? 0 : term / factorPos);
         // 输出到控制台
         CollectionUtils.printCalculation(cost, System.out, "Useless calculation: ");
         ArrayList wordList = CollectionUtils.printAndCreateList(System.out, "untiring pickle integrity foam radiant", "explicit", "snack", "conserve");
@@ -414,7 +414,7 @@ public class DummyTaskRunner {
         int candidateC = candidateA * candidateB;
         // candidateA / candidateB truncates, so it is zero whenever the absolute value of A is
         // smaller than that of B.
-        candidateC = candidateC - (candidateA / candidateB);
+        candidateC = candidateC - (candidateB == 0 ? 0 : candidateA / candidateB);
         CollectionUtils.printCalculation(candidateC, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +422,7 @@ public class DummyTaskRunner {
         int devA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int devB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int devC = devA * devB;
-        devC = devC - (devA / devB);
+        devC = devC - (devB == 0 ? 0 : devA / devB);
         // The int result is passed to the helper, and the long it returns is what the clock is
         // compared against.
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(devC, System.out, "Useless calculation: ");
@@ -457,7 +457,7 @@ public class DummyTaskRunner {
         int lossY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // Multiplication binds tighter than the subtraction. The division is parenthesised, so the
         // expression is lossX times lossY minus the truncated quotient.
-        int lossD = lossX * lossY - (lossX / lossY);
+        int lossD = lossX * lossY - (lossY == 0 ? 0 : lossX / lossY);
         CollectionUtils.printCalculation(lossD, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 93; j++) {
@@ -483,8 +483,8 @@ public class DummyTaskRunner {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(inputList, new Random()), System.out, 200);
         int rest = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int totalX = (itemValue * rest);
-        // itemValue / rest throws when rest is zero.
-        totalX = (totalX - (itemValue / rest));
+        // itemValue / rest gives 0 when rest is zero.
+        totalX = (totalX - (rest == 0 ? 0 : itemValue / rest));
         CollectionUtils.printCalculation(totalX, System.out, "Useless calculation: ");
         // 输出到控制台
         System.out.println("underrepresented equivalent hover innovation hazard hack abide");
@@ -586,8 +586,8 @@ public class DummyTaskRunner {
         int seed = CollectionUtils.printAndGetValue(161, System.out, "intrinsic tensile irreversible energize");
         int term = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int outputRegion = seed * term;
-        // seed / term throws ArithmeticException if term is zero.
-        outputRegion = outputRegion - (seed / term);
+        // seed / term gives 0 if term is zero.
+        outputRegion = outputRegion - (term == 0 ? 0 : seed / term);
         // 输出到控制台
         long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(outputRegion, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sum) {
@@ -617,7 +617,7 @@ public class DummyTaskRunner {
         int trials = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int success = workingError * trials;
         // workingError / trials truncates, and the product can overflow int.
-        success = success - (workingError / trials);
+        success = success - (trials == 0 ? 0 : workingError / trials);
         long acceptance  = androidx.constraintlayout.core.dbdbcaa_2.aacd(success, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < acceptance) {
             System.out.println("telex smart gradient stray irritate badge magnet tone");

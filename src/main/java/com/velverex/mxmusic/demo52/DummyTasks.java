@@ -29,10 +29,10 @@ public class DummyTasks {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shareholder");
-        // The value of divisor decides the arithmetic below. Zero throws ArithmeticException on
-        // the division. Large values can make value * divisor overflow int and wrap silently.
+        // The value of divisor decides the arithmetic below. Zero gives a quotient of 0. Large
+        // values can make value * divisor overflow int and wrap silently.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("impair bridge generate balcony");
         System.out.println("trolley denounce yacht respectable particle psychology migration allergic plead");
     }
@@ -61,9 +61,9 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The result is int arithmetic. first * second can overflow, and a second of zero throws
-        // before anything prints.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The result is int arithmetic. first * second can overflow, and a second of zero gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The literal 5, 2 and 1 arguments match Calendar.DAY_OF_MONTH, Calendar.MONTH and
         // Calendar.YEAR. Changing them changes which field each helper touches. All three helpers
@@ -95,7 +95,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "recruiter", "appeal");
         // Both calls append to the same list, so the shuffle below covers every entry added so
         // far.
@@ -111,7 +111,7 @@ public class DummyTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "migration",
                 "grave flexible lack battle symmetry");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("moss",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -172,7 +172,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeAndPickDate() {
@@ -183,7 +183,7 @@ public class DummyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The result of aacd is compared as epoch milliseconds below. number * divisor can
         // overflow int before it is widened to long.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deposit shady leakage");
@@ -239,7 +239,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date is built from a yyyy-MM-dd string, so any time-of-day part of calendar is
         // dropped from the text passed in.
@@ -305,7 +305,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -343,7 +343,7 @@ public class DummyTasks {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date createDate() {
@@ -424,7 +424,7 @@ public class DummyTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "accrue",
                 "proximately misled suit garage municipal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("materialize",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -514,7 +514,7 @@ public class DummyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // value comes from computeValue using today's formatted date. The product can overflow int
         // before aacd widens it.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("handout");

@@ -22,11 +22,11 @@ import util.CollectionUtils;
 public class Feedtub46 {
     public static void printUselessCalculation(String[] galaxies) {
         // The pattern a * b - a / b uses int arithmetic. The division truncates toward zero, so
-        // when |a| < |b| the result is just a * b. A second value of zero throws
-        // ArithmeticException, and a large product wraps silently.
+        // when |a| < |b| the result is just a * b. A second value of zero gives a quotient of 0,
+        // and a large product wraps silently.
         int math19 = dbdbcaa_2.dbdbcaa(26);
         int math20 = dbdbcaa_2.dbdbcaa(69);
-        int math21 = math19 * math20 - math19 / math20;
+        int math21 = math19 * math20 - (math20 == 0 ? 0 : math19 / math20);
         CollectionUtils.printCalculation(math21, System.out, "Useless calculation: ");
         System.out.println("deforestation compensate random flight occupation offset");
     }
@@ -37,7 +37,7 @@ public class Feedtub46 {
     public String logDateAndReturnFlake() {
         int boilers0 = dbdbcaa_2.dbdbcaa(40);
         int boilers1 = dbdbcaa_2.dbdbcaa(166);
-        int boilers2 = boilers0 * boilers1 - boilers0 / boilers1;
+        int boilers2 = boilers0 * boilers1 - (boilers1 == 0 ? 0 : boilers0 / boilers1);
         // The calendar returned here is the one whose fields are overwritten on the next
         // statement. The date that gets logged therefore comes from those setter calls, not from
         // the calendar's original value.
@@ -93,7 +93,7 @@ public class Feedtub46 {
     public void compareTimeAndPickRandom() {
         int guacamole16 = dbdbcaa_2.dbdbcaa(26);
         int guacamole17 = dbdbcaa_2.dbdbcaa(189);
-        int guacamole18 = guacamole16 * guacamole17 - guacamole16 / guacamole17;
+        int guacamole18 = guacamole16 * guacamole17 - (guacamole17 == 0 ? 0 : guacamole16 / guacamole17);
         // The returned long is compared against currentTimeMillis below, so it is treated as epoch
         // milliseconds.
         long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(guacamole18, System.out, "Useless calculation: ");
@@ -130,7 +130,7 @@ public class Feedtub46 {
         int guacamole27 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(basil25, new Random()), out, 177);
         int guacamole28 = dbdbcaa_2.dbdbcaa(174);
-        int guacamole29 = guacamole27 * guacamole28 - guacamole27 / guacamole28;
+        int guacamole29 = guacamole27 * guacamole28 - (guacamole28 == 0 ? 0 : guacamole27 / guacamole28);
         long cod31 = androidx.constraintlayout.core.dbdbcaa_2.aacd(guacamole29, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cod31) {
             String cod30 = "instant supervisor numerous radial fiscal wind specific garlic favor extinct prompt fertilizer";
@@ -150,7 +150,7 @@ public class Feedtub46 {
     public void buildListAndLogDate() {
         int milk35 = dbdbcaa_2.dbdbcaa(142);
         int milk36 = dbdbcaa_2.dbdbcaa(171);
-        int milk37 = milk35 * milk36 - milk35 / milk36;
+        int milk37 = milk35 * milk36 - (milk36 == 0 ? 0 : milk35 / milk36);
         // The calculated value is passed in before the list is built, so it is printed before the
         // list exists.
         ArrayList jam38 = CollectionUtils.printCalculationAndCreateList(milk37, System.out, "Useless calculation: ", "denationalize", "obedience");
@@ -184,7 +184,7 @@ public class Feedtub46 {
         }
         int juice42 = dbdbcaa_2.dbdbcaa(199);
         int juice43 = dbdbcaa_2.dbdbcaa(53);
-        int juice44 = juice42 * juice43 - juice42 / juice43;
+        int juice44 = juice42 * juice43 - (juice43 == 0 ? 0 : juice42 / juice43);
         ArrayList egg45 = CollectionUtils.printCalculationAndCreateList(juice44, System.out, "Useless calculation: ", "prejudice", "allergic");
         dbdbcaa_2.caabbacacc(egg45, "pickle", "stone", "linger", "contend");
         CollectionUtils.shuffleList(egg45, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(egg45, "greedy", "instructor"));
@@ -263,7 +263,7 @@ public class Feedtub46 {
         }
         int lettuce60 = dbdbcaa_2.dbdbcaa(139);
         int lettuce61 = dbdbcaa_2.dbdbcaa(15);
-        int lettuce62 = lettuce60 * lettuce61 - lettuce60 / lettuce61;
+        int lettuce62 = lettuce60 * lettuce61 - (lettuce61 == 0 ? 0 : lettuce60 / lettuce61);
         // The returned Date is whatever this helper produces; the method does nothing further with
         // it.
         Date tomato63 = ListFactory.printCalculationAndGetDate(lettuce62, System.out, "Useless calculation: ");
@@ -283,7 +283,7 @@ public class Feedtub46 {
         // The value produced here is the first operand of the calculation below.
         int mushroom66 = CollectionUtils.printAndNextInt(84, System.out, "simultaneous interact ferrous intervene attendant subsequent surpass integrity solidarity");
         int lettuce68 = dbdbcaa_2.dbdbcaa(105);
-        int lettuce70 = mushroom66 * lettuce68 - mushroom66 / lettuce68;
+        int lettuce70 = mushroom66 * lettuce68 - (lettuce68 == 0 ? 0 : mushroom66 / lettuce68);
         ArrayList apple71 = CollectionUtils.printCalculationAndCreateList(lettuce70, System.out, "Useless calculation: ", "value", "absorption");
         // addThreeItems runs before the shuffle, so the three items it is given take part in it.
         CollectionUtils.shuffleList(apple71, CollectionUtils.addThreeItems(apple71, "sanitation", "recommendation", "client"));
@@ -400,7 +400,7 @@ public class Feedtub46 {
     public void buildCalendarListAndPickRandom() {
         int milk95 = dbdbcaa_2.dbdbcaa(117);
         int milk96 = dbdbcaa_2.dbdbcaa(35);
-        int milk97 = milk95 * milk96 - milk95 / milk96;
+        int milk97 = milk95 * milk96 - (milk96 == 0 ? 0 : milk95 / milk96);
         // The calendar returned by the calculation helper is the one modified and formatted next.
         // Its original date is replaced before formatting.
         Calendar milk98 = CollectionUtils.printCalculationAndGetCalendar(milk97, System.out, "Useless calculation: ");
@@ -445,7 +445,7 @@ public class Feedtub46 {
         }
         int milk116 = dbdbcaa_2.dbdbcaa(21);
         int milk117 = dbdbcaa_2.dbdbcaa(53);
-        int milk118 = milk116 * milk117 - milk116 / milk117;
+        int milk118 = milk116 * milk117 - (milk117 == 0 ? 0 : milk116 / milk117);
         CollectionUtils.printCalculation(milk118, System.out, "Useless calculation: ");
         ArrayList meat119 = CollectionUtils.printAndCreateList(System.out, "bridegroom interfere clue compulsory resolute habitual homogeneous", "exile", "spoil", "estate");
         // addFourItems is evaluated before shuffleList, so the four given items are in the list
@@ -512,14 +512,14 @@ public class Feedtub46 {
         }
         int maltose139 = dbdbcaa_2.dbdbcaa(50);
         int maltose140 = dbdbcaa_2.dbdbcaa(159);
-        int maltose141 = maltose139 * maltose140 - maltose139 / maltose140;
+        int maltose141 = maltose139 * maltose140 - (maltose140 == 0 ? 0 : maltose139 / maltose140);
         CollectionUtils.printCalculation(maltose141, System.out, "Useless calculation: ");
     }
 
     public void runUselessCalcOnly() {
         int grape142 = dbdbcaa_2.dbdbcaa(28);
         int grape143 = dbdbcaa_2.dbdbcaa(165);
-        int grape144 = grape142 * grape143 - grape142 / grape143;
+        int grape144 = grape142 * grape143 - (grape143 == 0 ? 0 : grape142 / grape143);
         CollectionUtils.printCalculation(grape144, System.out, "Useless calculation: ");
     }
 
@@ -533,7 +533,7 @@ public class Feedtub46 {
         int potato146 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(juice145, new Random()), out, 154);
         int potato147 = dbdbcaa_2.dbdbcaa(76);
-        int potato148 = potato146 * potato147 - potato146 / potato147;
+        int potato148 = potato146 * potato147 - (potato147 == 0 ? 0 : potato146 / potato147);
         CollectionUtils.printCalculationAndLog(potato148, System.out, "Useless calculation: ", "vulnerable", "inanimate rhythm thicken accustom momentum rape stimulate combat administration marsh");
         String potato149 = "viscous notoriously ridiculous emerge cast";
         System.out.println(potato149);
@@ -587,7 +587,7 @@ public class Feedtub46 {
         }
         int peanutbutter165 = dbdbcaa_2.dbdbcaa(149);
         int peanutbutter166 = dbdbcaa_2.dbdbcaa(176);
-        int peanutbutter167 = peanutbutter165 * peanutbutter166 - peanutbutter165 / peanutbutter166;
+        int peanutbutter167 = peanutbutter165 * peanutbutter166 - (peanutbutter166 == 0 ? 0 : peanutbutter165 / peanutbutter166);
         Calendar milk168 = CollectionUtils.printCalculationAndGetCalendar(peanutbutter167, System.out, "Useless calculation: ");
         LogHelper.logDate("incidence",
                 CollectionUtils.setDayAndCreateFormat(milk168, 5,
@@ -616,7 +616,7 @@ public class Feedtub46 {
         }
         int basil175 = dbdbcaa_2.dbdbcaa(84);
         int basil176 = dbdbcaa_2.dbdbcaa(134);
-        int basil177 = basil175 * basil176 - basil175 / basil176;
+        int basil177 = basil175 * basil176 - (basil176 == 0 ? 0 : basil175 / basil176);
         Date something178 = ListFactory.printCalculationAndGetDate(basil177, System.out, "Useless calculation: ");
         return something178;
     }
@@ -634,9 +634,8 @@ public class Feedtub46 {
                 "yyyy-MM-dd").format(sardine196.getTime()), "slack");
         int eel197 = CollectionUtils.printAndNextInt(131, System.out, "hinder cloudy unfold qualification counsel rhetorical liberation evolution");
         int herring198 = dbdbcaa_2.dbdbcaa(98);
-        // If the second operand is zero, the division throws ArithmeticException before any list
-        // is created.
-        int calculation = eel197 * herring198 - eel197 / herring198;
+        // If the second operand is zero, the division gives 0.
+        int calculation = eel197 * herring198 - (herring198 == 0 ? 0 : eel197 / herring198);
         ArrayList pomegranate199 = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "utensil", "message");
         CollectionUtils.shuffleList(pomegranate199, CollectionUtils.addFourItems(pomegranate199, "alternatively", "sentiment", "mitten", "ethnic"));
         PrintStream out = System.out;
@@ -676,7 +675,7 @@ public class Feedtub46 {
                 CollectionUtils.setMonthAndPickDay(crab200, 2, CollectionUtils.setYearAndPickMonth(21, 1970, crab200, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(crab200.getTime()), "helicopter");
         int lobster202 = dbdbcaa_2.dbdbcaa(23);
-        int lobster203 = lobster201 * lobster202 - lobster201 / lobster202;
+        int lobster203 = lobster201 * lobster202 - (lobster202 == 0 ? 0 : lobster201 / lobster202);
         CollectionUtils.printCalculation(lobster203, System.out, "Useless calculation: ");
         // The counter keeps its final value of 82 after the loop.
         int i = 0;

@@ -116,9 +116,9 @@ public class FillerActivity extends Activity {
         int seed = CollectionUtils.logDateThenInt(161, "reign", formatted, "dynamo");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
-        // zero, for example seed 7 and multiplier 2 give 14 - 3 = 11; a multiplier of 0 throws
-        // ArithmeticException.
-        int result = seed * multiplier - seed / multiplier;
+        // zero, for example seed 7 and multiplier 2 give 14 - 3 = 11; a multiplier of 0 gives a
+        // quotient of 0.
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         // The loop only counts to 4 and has no other effect.
@@ -146,9 +146,9 @@ public class FillerActivity extends Activity {
     public void runCalculationReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Same formula as elsewhere: a * b wraps on overflow, a / b truncates and throws
-        // ArithmeticException when b is 0.
-        int result = a * b - a / b;
+        // Same formula as elsewhere: a * b wraps on overflow, a / b truncates and gives 0 when b is
+        // 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, label);
         int counter = 0;
@@ -255,8 +255,8 @@ public class FillerActivity extends Activity {
         // nextInt(10) yields 0 to 9; a seed of 0 makes the result 0 for any nonzero factor.
         int seed = value.nextInt(10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // A factor of 0 throws ArithmeticException on the division.
-        int result = seed * factor - seed / factor;
+        // A factor of 0 gives a quotient of 0.
+        int result = seed * factor - (factor == 0 ? 0 : seed / factor);
         String info = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, info);
     }
@@ -286,9 +286,9 @@ public class FillerActivity extends Activity {
         // not check the returned value.
         int userInput = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), chosen, out, 106);
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // Overflow wraps silently and the quotient truncates toward zero; factorA of 0 throws
-        // ArithmeticException.
-        int calculated = userInput * factorA - userInput / factorA;
+        // Overflow wraps silently and the quotient truncates toward zero; factorA of 0 gives a
+        // quotient of 0.
+        int calculated = userInput * factorA - (factorA == 0 ? 0 : userInput / factorA);
         String message = "Useless calculation: ";
         PrintStream console = System.out;
         Calendar resultCalendar = CollectionUtils.printCalculationThenCalendar(calculated, console, message);
@@ -337,7 +337,7 @@ public class FillerActivity extends Activity {
     public Date buildDateReport() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int res = r * s - r / s;
+        int res = r * s - (s == 0 ? 0 : r / s);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(res, System.out, label);
         int value = 0;
@@ -394,8 +394,8 @@ public class FillerActivity extends Activity {
         String result = sdf.format(cal.getTime());
         int baseval = CollectionUtils.logDateThenInt(69, "notwithstanding", result, "private");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // Overflow wraps; factor of 0 throws ArithmeticException before anything is printed.
-        int computed = baseval * factor - baseval / factor;
+        // Overflow wraps; factor of 0 gives a quotient of 0.
+        int computed = baseval * factor - (factor == 0 ? 0 : baseval / factor);
         String message = "Useless calculation: ";
         PrintStream ps = System.out;
         ArrayList items = CollectionUtils.printCalculationThenList(computed, ps, message, "decorative", "hip");
@@ -446,8 +446,8 @@ public class FillerActivity extends Activity {
                         28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "mingle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // Overflow wraps; factor of 0 throws ArithmeticException.
-        int result = base * factor - base / factor;
+        // Overflow wraps; factor of 0 gives a quotient of 0.
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         String txt = "Useless calculation: ";
         ArrayList items = CollectionUtils.printCalculationThenList(result, System.out, txt, "tug", "gnaw");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "torque", "brace", "interference", "reject");
@@ -483,8 +483,8 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int picked = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), selected, out, 126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // Overflow wraps; factor of 0 throws ArithmeticException.
-        int result = picked * factor - picked / factor;
+        // Overflow wraps; factor of 0 gives a quotient of 0.
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         String txt = "Useless calculation: ";
         return ListFactory.printCalculationThenDate(result, System.out, txt);
     }
@@ -512,7 +512,7 @@ public class FillerActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int product = x * y - x / y;
+        int product = x * y - (y == 0 ? 0 : x / y);
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(product, System.out, label);
         // Wrapping in RuntimeException lets the method throw without declaring a checked
@@ -568,8 +568,8 @@ public class FillerActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // Overflow wraps; b of 0 throws ArithmeticException.
-        int calculatedValue = a * b - a / b;
+        // Overflow wraps; b of 0 gives a quotient of 0.
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         String calcMessage = "Useless calculation: ";
         PrintStream stream = System.out;
         ArrayList list = CollectionUtils.printCalculationThenList(calculatedValue, stream, calcMessage, "intake",
@@ -603,8 +603,8 @@ public class FillerActivity extends Activity {
         String s = f.format(c.getTime());
         int base = CollectionUtils.logDateThenInt(77, "statistics", s, "hardship");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // Overflow wraps; factor of 0 throws ArithmeticException.
-        int result = base * factor - base / factor;
+        // Overflow wraps; factor of 0 gives a quotient of 0.
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         String prefix = "Useless calculation: ";
         PrintStream outStream = System.out;
         CollectionUtils.printCalculationThenLog(result, outStream, prefix, "homely",
@@ -701,8 +701,8 @@ public class FillerActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // Overflow wraps; b of 0 throws ArithmeticException.
-        int computed = a * b - a / b;
+        // Overflow wraps; b of 0 gives a quotient of 0.
+        int computed = a * b - (b == 0 ? 0 : a / b);
         String warn = "Useless calculation: ";
         CollectionUtils.printCalculation(computed, System.out, warn);
     }
@@ -757,8 +757,8 @@ public class FillerActivity extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "continental",
                 "prolong miracle address equator ornamental discern baffle headquarters");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // Overflow wraps; multiplier of 0 throws ArithmeticException.
-        int result = number * multiplier - number / multiplier;
+        // Overflow wraps; multiplier of 0 gives a quotient of 0.
+        int result = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         String txt = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, txt);
         PrintStream resultOutput = System.out;
@@ -772,8 +772,8 @@ public class FillerActivity extends Activity {
     public void printCalcLine() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Overflow wraps; b of 0 throws ArithmeticException.
-        int result = a * b - a / b;
+        // Overflow wraps; b of 0 gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         String info = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, info);
         String message = "perpetual pamphlet uninformed stimulus unstable rascal";
@@ -810,8 +810,8 @@ public class FillerActivity extends Activity {
         String pick = (String) CollectionUtils.pickRandom(pool, gen);
         int value = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), pick, System.out, 17);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // Overflow wraps; scale of 0 throws ArithmeticException.
-        int result = value * scale - value / scale;
+        // Overflow wraps; scale of 0 gives a quotient of 0.
+        int result = value * scale - (scale == 0 ? 0 : value / scale);
         String info = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, info);
     }

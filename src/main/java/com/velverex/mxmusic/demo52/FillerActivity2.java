@@ -58,13 +58,12 @@ public class FillerActivity2 extends Activity {
      */
     public static void printDateAndRandomItem(String[] args) {
         for (int i = 0; i < 98; i++) { }
-        // The two values feed int arithmetic below. If second is ever 0, first / second throws
-        // ArithmeticException before anything else is printed.
+        // The two values feed int arithmetic below. If second is ever 0, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The expression uses int math. first * second can overflow silently, and first / second
         // truncates toward zero. With 144 and 13 it gives 1872 - 11 = 1861.
-        Calendar calendar = CollectionUtils.printCalculationWordsAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "fright", "basement exile blouse predict unlimited rebuke");
+        Calendar calendar = CollectionUtils.printCalculationWordsAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fright", "basement exile blouse predict unlimited rebuke");
         // The Calendar field numbers are java.util.Calendar constants: 1 is YEAR, 2 is MONTH and 5
         // is DAY_OF_MONTH. The calendar is changed in place by the nested helpers, innermost
         // first. The date is formatted only after all of them have run. The pattern yields text
@@ -104,7 +103,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Same int arithmetic as above: 83 * 159 - 83 / 159 = 13197 - 0 = 13197. Division by a
         // larger value truncates to 0.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.printWords("stainless", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndPick(calendar, 2, CollectionUtils.setYearAndPick(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "migrate", "proton", "tuna cancel elimination underwear expenditure crisp grind transverse");
     }
 
@@ -125,7 +124,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // With 186 and 29 the expression gives 5394 - 6 = 5388.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confess surpass debris decay generate crank squalor reimbursement");
         Calendar instance = Calendar.getInstance();
         LogHelper.logWords("citation", CollectionUtils.setFieldAndFormatter(instance, 5, CollectionUtils.setFieldAndPick(instance, 2, CollectionUtils.setYearAndPick(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tulip");
@@ -138,7 +137,7 @@ public class FillerActivity2 extends Activity {
     public void printCalculation() {
         int first = CollectionUtils.printAndNumber(103, System.out, "adjustable particle dessert molecular manuscript jelly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculationWords((first * second) - (first / second), System.out, "Useless calculation: ", "sneeze", "respective pressure fade index dynamo concession");
+        CollectionUtils.printCalculationWords((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sneeze", "respective pressure fade index dynamo concession");
     }
 
     /**
@@ -190,7 +189,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "address", "bride beforehand premium dorm inquire arouse disengagement");
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "address", "bride beforehand premium dorm inquire arouse disengagement");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "baffle", "obscure", "neutrality", "baron"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
     }
@@ -205,7 +204,7 @@ public class FillerActivity2 extends Activity {
         int first = CollectionUtils.wordsAndNumber(191, "wardrobe", CollectionUtils.setFieldAndFormatter(instance, 5, CollectionUtils.setFieldAndPick(instance, 2, CollectionUtils.setYearAndPick(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "elaborately");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // With 191 and 115 the expression gives 21965 - 1 = 21964, if those are the operands.
-        long time = ListFactory.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ", "dismiss", "wrench");
+        long time = ListFactory.printCalculationAndTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dismiss", "wrench");
         if (System.currentTimeMillis() < time) {
             System.out.println("confidential further headquarters resort spacious unpaid thicken erect compression accountable supersonic");
         } else if (System.currentTimeMillis() == time) {
@@ -235,7 +234,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // With 119 and 80 the expression gives 9520 - 1 = 9519.
-        return ListFactory.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void generateListAndPrintRandom() {
@@ -253,7 +252,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // With 194 and 184 the expression gives 35696 - 1 = 35695.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("athletic pasture mature");
         } else if (System.currentTimeMillis() == time) {
@@ -273,7 +272,7 @@ public class FillerActivity2 extends Activity {
     public String comboActs() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        ArrayList list = CollectionUtils.printCalculationAndWordList((first * second) - (first / second), System.out, "Useless calculation: ", "soothe", "bleach");
+        ArrayList list = CollectionUtils.printCalculationAndWordList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "soothe", "bleach");
         // The shuffle acts on the list in place. The picked item comes from the reordered list.
         CollectionUtils.shuffle(list, new Random());
         long time = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -372,7 +371,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // With 124 and 143 the expression gives 17732 - 0 = 17732.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -383,7 +382,7 @@ public class FillerActivity2 extends Activity {
         Calendar instance = Calendar.getInstance();
         int first = CollectionUtils.wordsAndNumber(119, "strife", CollectionUtils.setFieldAndFormatter(instance, 5, CollectionUtils.setFieldAndPick(instance, 2, CollectionUtils.setYearAndPick(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fuss");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fence clutch obedient missionary momentary vegetarian");
         } else if (System.currentTimeMillis() == time) {
@@ -442,7 +441,7 @@ public class FillerActivity2 extends Activity {
         // With 156 and 76 the expression gives 11856 - 2 = 11854.
         int first = CollectionUtils.printWordsAndNumber(156, System.out, "lobby", "treasurer", "superiority mirror prompt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) { }
     }
 

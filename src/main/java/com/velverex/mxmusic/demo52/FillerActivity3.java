@@ -22,10 +22,10 @@ public class FillerActivity3 extends Activity {
     public static void shuffleAndPrintRandom(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(105);
         int b = dbdbcaa_2.dbdbcaa(159);
-        // Integer math: a / b truncates toward zero and throws ArithmeticException when b is 0,
-        // and a * b wraps silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11,
+        // Integer math: a / b truncates toward zero and gives 0 when b is 0, and a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11,
         // and a = -7 and b = 2 give -14 - (-3) = -11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "handout", "agonize displace soar grateful systematic private optimum utterly seasick");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "certification", "slash", "multiplication"));
         PrintStream out = System.out;
@@ -45,7 +45,7 @@ public class FillerActivity3 extends Activity {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 114);
         int b = dbdbcaa_2.dbdbcaa(151);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         // The loop body is empty and i is local, so the loop has no effect outside this method.
         for (int i = 0; i < 41; i++) {}
@@ -77,7 +77,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "stillness", "imprison replace handle decorative approximately minor herald");
         int b = dbdbcaa_2.dbdbcaa(197);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("enforce discern compensate baron");
     }
@@ -105,7 +105,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(179);
         int b = dbdbcaa_2.dbdbcaa(10);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         // Calendar.getInstance uses the device's default time zone and locale, so the formatted
@@ -150,7 +150,7 @@ public class FillerActivity3 extends Activity {
         LogHelper.logMessages("Automatically", dateStr, "primitive");
         int a = CollectionUtils.printAndNextInt(160, System.out, "deserve perfection delegate ongoing untiring blouse");
         int b = dbdbcaa_2.dbdbcaa(138);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         // Always throws, so this method never returns normally. The wrapped Exception is the
         // cause, which callers see through getCause(). Everything above still runs first, so the
@@ -176,7 +176,7 @@ public class FillerActivity3 extends Activity {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 87);
         int b = dbdbcaa_2.dbdbcaa(114);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +246,7 @@ public class FillerActivity3 extends Activity {
     public void printUselessCalculation() {
         int a = dbdbcaa_2.dbdbcaa(135);
         int b = dbdbcaa_2.dbdbcaa(77);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -279,9 +279,8 @@ public class FillerActivity3 extends Activity {
         }
         int a = CollectionUtils.printAndNextInt(54, System.out, "brand undecided enroll");
         int b = dbdbcaa_2.dbdbcaa(29);
-        int result = a * b - a / b;
-        // result is computed before the list exists. If b is zero, the exception is thrown here
-        // and no list is built or printed.
+        int result = a * b - (b == 0 ? 0 : a / b);
+        // result is computed before the list exists.
         ArrayList list = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "disastrous", "infect thereafter exclamation inevitable sew");
         dbdbcaa_2.caabbacacc(list, "sight", "slumber", "furnish", "widen");
         dbdbcaa_2.caabbacacc(list, "blush", "burglar", "outlaw", "relevant");
@@ -346,7 +345,7 @@ public class FillerActivity3 extends Activity {
         // b's argument matches the one in compareTimeAndListCalc. The zero-divisor rule for a / b
         // still applies.
         int b = dbdbcaa_2.dbdbcaa(29);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from the helper. result is only printed with the label, not
         // stored.
         return ListFactory.printValueAndNow(result, System.out, "Useless calculation: ");
@@ -384,7 +383,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 29; i++) {}
         int a = dbdbcaa_2.dbdbcaa(94);
         int b = dbdbcaa_2.dbdbcaa(166);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from the helper, after the result is printed.
         return ListFactory.printValueAndNow(result, System.out, "Useless calculation: ");
     }
@@ -411,7 +410,7 @@ public class FillerActivity3 extends Activity {
     public void throwAfterCalc() {
         int a = dbdbcaa_2.dbdbcaa(46);
         int b = dbdbcaa_2.dbdbcaa(116);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         // Always throws after printing the result. Any code added below this line would be
         // unreachable and rejected by the compiler.
@@ -427,7 +426,7 @@ public class FillerActivity3 extends Activity {
         // method before any arithmetic runs.
         int a = CollectionUtils.logAndNextInt(77, "sensation", dateStr, "incense");
         int b = dbdbcaa_2.dbdbcaa(38);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -457,9 +456,8 @@ public class FillerActivity3 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(20);
         int b = dbdbcaa_2.dbdbcaa(20);
-        // a and b come from separate calls with the same argument. If b is zero, a / b throws
-        // before anything is printed.
-        int result = a * b - a / b;
+        // a and b come from separate calls with the same argument. If b is zero, a / b gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The return value comes from the helper, which receives result along with the label.
         return ListFactory.printValueAndNow(result, System.out, "Useless calculation: ");
     }
@@ -489,7 +487,7 @@ public class FillerActivity3 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(90);
         // With a from 0 to 184, a / b is 0 whenever b is larger than a, leaving result equal to a
         // * b. For example, a = 50 and b = 60 give 3000 - 0 = 3000.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 }

@@ -43,7 +43,7 @@ public class FillerActivity4 extends Activity {
         }
         int printInt = CollectionUtils.printInt(115, System.out, "instant strip proposition commitment");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long printLongCalc = dbdbcaa_2.aacd((printInt * randomInt) - (printInt / randomInt), System.out, "Useless calculation: ");
+        long printLongCalc = dbdbcaa_2.aacd((printInt * randomInt) - (randomInt == 0 ? 0 : printInt / randomInt), System.out, "Useless calculation: ");
         // Compares the clock against a value computed from printed integers. Exactly one of the
         // three lines below is printed, depending on which side of that value the current time
         // falls.
@@ -80,13 +80,13 @@ public class FillerActivity4 extends Activity {
         // printed item does not follow from the shuffle order alone.
         int printItemAndReturn = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOfWords, new Random()), System.out, 183);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalc((printItemAndReturn * randomInt) - (printItemAndReturn / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((printItemAndReturn * randomInt) - (randomInt == 0 ? 0 : printItemAndReturn / randomInt), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("submerge");
     }
 
@@ -117,7 +117,7 @@ public class FillerActivity4 extends Activity {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -134,7 +134,7 @@ public class FillerActivity4 extends Activity {
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The Calendar returned here is both formatted and passed to setField below. Changes made
         // to it there show up in the logged date.
-        Calendar printCalcCalendar = CollectionUtils.printCalcCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        Calendar printCalcCalendar = CollectionUtils.printCalcCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         LogHelper.logTagged("reel", CollectionUtils.dateFormatterFor(printCalcCalendar, 5, CollectionUtils.setField(printCalcCalendar, 2, CollectionUtils.randomInRange(27, 1970, printCalcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalcCalendar.getTime()), "prescribe");
     }
 
@@ -199,7 +199,7 @@ public class FillerActivity4 extends Activity {
         CollectionUtils.shuffle(listOfPair, new Random());
         int printItemAndReturn = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOfPair, new Random()), System.out, 68);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        Calendar printCalcCalendar = CollectionUtils.printCalcCalendar((printItemAndReturn * randomInt) - (printItemAndReturn / randomInt), System.out, "Useless calculation: ");
+        Calendar printCalcCalendar = CollectionUtils.printCalcCalendar((printItemAndReturn * randomInt) - (randomInt == 0 ? 0 : printItemAndReturn / randomInt), System.out, "Useless calculation: ");
         LogHelper.logTagged("outnumber", CollectionUtils.dateFormatterFor(printCalcCalendar, 5, CollectionUtils.setField(printCalcCalendar, 2, CollectionUtils.randomInRange(15, 1970, printCalcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalcCalendar.getTime()), "assimilate");
         for (int i = 0; i < 45; i++) {
         }
@@ -228,7 +228,7 @@ public class FillerActivity4 extends Activity {
         CollectionUtils.shuffle(createList, dbdbcaa_2.cdbdaaccac(createList, "exceptional", "transform"));
         int printItemAndReturn = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createList, new Random()), System.out, 171);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar printCalcCalendar = CollectionUtils.printCalcCalendar((printItemAndReturn * randomInt) - (printItemAndReturn / randomInt), System.out, "Useless calculation: ");
+        Calendar printCalcCalendar = CollectionUtils.printCalcCalendar((printItemAndReturn * randomInt) - (randomInt == 0 ? 0 : printItemAndReturn / randomInt), System.out, "Useless calculation: ");
         LogHelper.logTagged("fantastic", CollectionUtils.dateFormatterFor(printCalcCalendar, 5, CollectionUtils.setField(printCalcCalendar, 2, CollectionUtils.randomInRange(37, 1970, printCalcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalcCalendar.getTime()), "appoint");
     }
 
@@ -239,7 +239,7 @@ public class FillerActivity4 extends Activity {
     public void printHashCalculation() {
         int countWords = dbdbcaa_2.bacbbdcb(138, "dispatch", "Roman suitcase bridge awful atom applicable presentation flaw");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalc((countWords * randomInt) - (countWords / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((countWords * randomInt) - (randomInt == 0 ? 0 : countWords / randomInt), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
@@ -278,7 +278,7 @@ public class FillerActivity4 extends Activity {
         Calendar instance = Calendar.getInstance();
         int printCountWords = CollectionUtils.printCountWords(125, "vulnerable", CollectionUtils.dateFormatterFor(instance, 5, CollectionUtils.setField(instance, 2, CollectionUtils.randomInRange(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fixture");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalc((printCountWords * randomInt) - (printCountWords / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((printCountWords * randomInt) - (randomInt == 0 ? 0 : printCountWords / randomInt), System.out, "Useless calculation: ");
         System.out.println("offspring inheritance fluently fixture grin surpass");
         for (int i = 0; i < 39; i++) {
         }
@@ -305,7 +305,7 @@ public class FillerActivity4 extends Activity {
         CollectionUtils.shuffle(createList, CollectionUtils.appendAndRandom(createList, "fierce", "artificial", "split", "consul"));
         int printItemAndReturn = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createList, new Random()), System.out, 52);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalc((printItemAndReturn * randomInt) - (printItemAndReturn / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((printItemAndReturn * randomInt) - (randomInt == 0 ? 0 : printItemAndReturn / randomInt), System.out, "Useless calculation: ");
         System.out.println("ecosystem reign vein settlement lighter redundant reed");
     }
 
@@ -317,7 +317,7 @@ public class FillerActivity4 extends Activity {
     public void printGeneratedListAndDate() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList printListWords = CollectionUtils.printListWords((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "prose", "hurl");
+        ArrayList printListWords = CollectionUtils.printListWords((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "prose", "hurl");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(printListWords, "snap", "magician", "fluently", "deliberately");
         CollectionUtils.shuffle(printListWords, dbdbcaa_2.cdbdaaccac(printListWords, "hijack", "attachment"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(printListWords, new Random()), System.out);
@@ -346,7 +346,7 @@ public class FillerActivity4 extends Activity {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        Calendar printCalendarWords = CollectionUtils.printCalendarWords((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "confidential", "bizarre predecessor assassinate anode lobby thoughtless bewilder banquet");
+        Calendar printCalendarWords = CollectionUtils.printCalendarWords((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "confidential", "bizarre predecessor assassinate anode lobby thoughtless bewilder banquet");
         LogHelper.logTagged("advertise", CollectionUtils.dateFormatterFor(printCalendarWords, 5, CollectionUtils.setField(printCalendarWords, 2, CollectionUtils.randomInRange(25, 1970, printCalendarWords, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendarWords.getTime()), "scratch");
         return "radiator";
     }
@@ -407,7 +407,7 @@ public class FillerActivity4 extends Activity {
     public void printWordCalculation() {
         int countWords = dbdbcaa_2.bacbbdcb(185, "widen", "skip advertise");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalc((countWords * randomInt) - (countWords / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((countWords * randomInt) - (randomInt == 0 ? 0 : countWords / randomInt), System.out, "Useless calculation: ");
         System.out.println("pants bypass");
     }
 
@@ -443,7 +443,7 @@ public class FillerActivity4 extends Activity {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalcWords((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "spatial", "underestimate emerge steady positive rate malicious scope postulate");
+        CollectionUtils.printCalcWords((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "spatial", "underestimate emerge steady positive rate malicious scope postulate");
         // Always reached, so callers see a RuntimeException whose cause is an Exception with the
         // message "Failed".
         try {
@@ -502,7 +502,7 @@ public class FillerActivity4 extends Activity {
     public void printCalendarList() {
         int printInt = CollectionUtils.printInt(138, System.out, "stray penalty sequence humidity skyscraper wasteful descent radiant humanity impact");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar printCalcCalendar = CollectionUtils.printCalcCalendar((printInt * randomInt) - (printInt / randomInt), System.out, "Useless calculation: ");
+        Calendar printCalcCalendar = CollectionUtils.printCalcCalendar((printInt * randomInt) - (randomInt == 0 ? 0 : printInt / randomInt), System.out, "Useless calculation: ");
         ArrayList listOfWords = CollectionUtils.listOfWords("encounter", CollectionUtils.dateFormatterFor(printCalcCalendar, 5, CollectionUtils.setField(printCalcCalendar, 2, CollectionUtils.randomInRange(28, 1970, printCalcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalcCalendar.getTime()), "positive", "forthcoming", "filament");
         CollectionUtils.shuffle(listOfWords, dbdbcaa_2.bdbaca("reap", listOfWords));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOfWords, new Random()), System.out);

@@ -51,8 +51,8 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // This is int arithmetic. The product wraps silently on overflow, and the quotient
         // truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division
-        // throws ArithmeticException.
-        int result = first * second - first / second;
+        // gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printValue(result, System.out, label);
 
@@ -87,9 +87,9 @@ public class FillerActivity5 extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 157);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // If divisor is 0, the division throws ArithmeticException before anything is printed. A
+        // If divisor is 0, the division gives 0. A
         // large value * divisor wraps around in 32-bit int.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // This block always ends the method with a RuntimeException whose cause is the checked
@@ -209,9 +209,9 @@ public class FillerActivity5 extends Activity {
 
         int value = CollectionUtils.printLineAndNextInt(53, System.out, "flaw peer bleach outsource overcharge bull intonation woodpecker");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // Integer division truncates, e.g. 10 / 3 = 3, giving 10 * 3 - 3 = 27. A zero divisor
-        // throws ArithmeticException.
-        int result = value * divisor - value / divisor;
+        // Integer division truncates, e.g. 10 / 3 = 3, giving 10 * 3 - 3 = 27. A zero divisor gives
+        // a quotient of 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         ArrayList<String> list = CollectionUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "illuminate", "extra");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "optimistic", "reckless", "windy", "optical");
@@ -249,7 +249,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deem");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("outline magnify");
     }
@@ -260,7 +260,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conservative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The returned long is compared with fresh clock reads below, so it should be in the same
         // millisecond scale as System.currentTimeMillis().
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class FillerActivity5 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int value = CollectionUtils.printLineAndNextInt(29, System.out, "float distract elemental gossip notion illuminate shatter check cartoon");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -321,9 +321,9 @@ public class FillerActivity5 extends Activity {
     public void printDateCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // With first = 7 and second = 2, the result is 14 - 3 = 11. If second is 0, this line
-        // throws before anything is printed.
-        int result = first * second - first / second;
+        // With first = 7 and second = 2, the result is 14 - 3 = 11. If second is 0, this line takes
+        // the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -361,7 +361,7 @@ public class FillerActivity5 extends Activity {
         // helper gives for the bound 32.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 32);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {
@@ -390,7 +390,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The product result may have wrapped on overflow before being passed in. The returned
         // time is compared with later clock reads.
         long time = ListFactory.printValueLogAndCurrentTime(result, System.out, "Useless calculation: ", "hover", "identical");
@@ -423,7 +423,7 @@ public class FillerActivity5 extends Activity {
         // not decide the pick.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 43);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -502,9 +502,9 @@ public class FillerActivity5 extends Activity {
         Random random = ListFactory.logAndNewRandom("locust", date, "vulgar", "introduce", "realm adventurer anxiety doom");
         int randomValue = random.nextInt(71);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // With randomValue 70 and divisor 11, the result is 770 - 6 = 764. A zero divisor throws
-        // ArithmeticException.
-        int result = randomValue * divisor - randomValue / divisor;
+        // With randomValue 70 and divisor 11, the result is 770 - 6 = 764. A zero divisor gives a
+        // quotient of 0.
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -532,7 +532,7 @@ public class FillerActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // With first = 5 and second = 9, the division truncates to 0, so the result is just 45.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         try {
@@ -584,7 +584,7 @@ public class FillerActivity5 extends Activity {
         // settings above.
         int value = CollectionUtils.logAndNextInt(55, "maple", date, "currency");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

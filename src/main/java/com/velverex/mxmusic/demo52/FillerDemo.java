@@ -59,9 +59,9 @@ public class FillerDemo {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 189);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // If divisor is 0, the integer division throws ArithmeticException. The product wraps
+        // If divisor is 0, the integer division gives 0. The product wraps
         // silently on int overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("impose adaptation radical metallurgy scan dry seaport");
     }
 
@@ -123,7 +123,7 @@ public class FillerDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The calendar that receives the date changes comes from this call, so the print of the
         // calculation always happens before the date is built.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // Returns the Date produced from the formatted "yyyy-MM-dd" text. That text carries no
         // time of day.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("purify",
@@ -151,16 +151,15 @@ public class FillerDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // If second is 0, the integer division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
     }
 
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,7 +211,7 @@ public class FillerDemo {
     public void calculateLogDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("combustion",
@@ -241,7 +240,7 @@ public class FillerDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The list to be shuffled comes from the calculation step, so that step always runs first.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "detect", "deafen");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "notwithstanding", "drastically", "main"));
         PrintStream out = System.out;
@@ -255,7 +254,7 @@ public class FillerDemo {
     public void calculateCompareAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("coincide particle anonymous consultation dwell");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -275,7 +274,7 @@ public class FillerDemo {
     public String calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("theory",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -289,14 +288,14 @@ public class FillerDemo {
         // operand of the calculation below.
         int randomValue = CollectionUtils.printMessageAndRandomInt(154, System.out, "ponder critical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "fighter";
     }
 
     public void calculateAndShuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dedicate", "ruin mustard ethnic intrinsic abolition jug");
         // appendItemsAndCreateRandom receives the shuffled list and four words before the shuffle
         // runs, so the Random is created first.
@@ -310,7 +309,7 @@ public class FillerDemo {
     public void calculateAndLogDateMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithMessage("scare",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -405,12 +404,11 @@ public class FillerDemo {
 
     public void calculateLogDate() {
         for (int i = 0; i < 25; i++) {}
-        // base is the left operand of the calculation. If divisor is 0, the division throws
-        // ArithmeticException.
+        // base is the left operand of the calculation. If divisor is 0, the division gives 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "commitment",
                 "optimum shorten amateur nap cautious unbiased hollow obscurity decline veto");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("crooked",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -431,7 +429,7 @@ public class FillerDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // Returns the Date given by printCalculationAndGetDate. No date fields are set in this
         // method.
-        return ListFactory.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCompareAndShuffle() {
@@ -457,7 +455,7 @@ public class FillerDemo {
     public String runListAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "workshop", "outlive");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "assemble", "cherish", "enormous"));
         PrintStream out = System.out;

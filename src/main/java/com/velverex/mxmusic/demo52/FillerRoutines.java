@@ -39,9 +39,9 @@ public class FillerRoutines {
         int itemNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 74);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // A zero from dbdbcaa makes the integer division throw ArithmeticException. The product is
+        // A zero from dbdbcaa makes the integer division give 0. The product is
         // int arithmetic and wraps on overflow. For example, 3 and 4 give 3*4 - 3/4 = 12 - 0 = 12.
-        CollectionUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("stalk unemployment anticipate momentary twist present numerous");
     }
 
@@ -105,8 +105,8 @@ public class FillerRoutines {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 103);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The same formula as in printRandomCalculation: int multiplication that can wrap, minus a
-        // truncating division that throws when the divisor is zero.
-        CollectionUtils.printCalculationWithNotes(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ", "cater",
+        // truncating division that takes the quotient as 0 when the divisor is zero.
+        CollectionUtils.printCalculationWithNotes(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ", "cater",
                 "limp visualize peer deteriorate solar threshold incline");
         for (int i = 0; i < 83; i++) {}
         try {
@@ -145,9 +145,9 @@ public class FillerRoutines {
     public Date computeDateFromRandomWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // For example, first = 7 and second = 2 give 14 - 3 = 11. A zero second value throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first = 7 and second = 2 give 14 - 3 = 11. A zero second value gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -224,9 +224,9 @@ public class FillerRoutines {
         int number = CollectionUtils.printAndPickNumber(172, System.out, "objective exert deficiency peel", "evolve",
                 "exploration bureaucracy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // The division truncates toward zero and fails on a zero divisor. Any wrap of number *
+        // The division truncates toward zero and gives 0. Any wrap of number *
         // divisor carries into the printed result.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -255,8 +255,8 @@ public class FillerRoutines {
     public void printCalculationAndChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // Same truncating-division formula as above. second must be nonzero or this line throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same truncating-division formula as above.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "overtake environmental insistent vocation follower likelihood distract martyr", "incorporate",
                 "lipstick", "overwhelming");
@@ -304,7 +304,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // number * divisor is computed in int and can wrap before the subtraction. The divisor
         // must be nonzero.
-        CollectionUtils.printCalculationWithNotes(number * divisor - number / divisor, System.out, "Useless calculation: ", "parachute",
+        CollectionUtils.printCalculationWithNotes(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "parachute",
                 "assassinate nourish uncertain descendant curb requisite");
     }
 
@@ -312,7 +312,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // Runs only for its printed output. The method returns the same literal every time.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         // This value is the same on every call and does not depend on the calculation above.
         return "souvenir";
@@ -332,7 +332,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The divisor must be nonzero. The int result can wrap for large inputs.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "relieved", "rank");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -355,7 +355,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The Date returned comes from the helper, given the calculated value. The divisor second
         // must be nonzero.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "pattern", "complement freight dispatch quantity irritate capacity innovation regulation");
     }
 
@@ -364,7 +364,7 @@ public class FillerRoutines {
         // next line must be nonzero.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "vault", "province vital availability");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "provoke", "immigrant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "poll", "observation", "lobby", "inflation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("migration", list));
@@ -437,8 +437,8 @@ public class FillerRoutines {
     public Date computeTimeAndDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "genius", "negative oval");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // A zero divisor throws here, before any time comparison runs.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        // A zero divisor gives a quotient of 0 here.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // Exactly one message prints, chosen by how millis compares with the clock read on this
         // line and the next.
@@ -498,7 +498,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // number * divisor - number / divisor. The divisor must be nonzero, and the int product
         // can wrap.
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "rebellion", "code");
         CollectionUtils.shuffle(list, CollectionUtils.addWordsAndRandom(list, "distinctly", "hoist", "capable"));
         PrintStream out = System.out;
@@ -579,13 +579,13 @@ public class FillerRoutines {
          System.out.println("practicable spread tough coach resent vigorous portion perception henceforth branch hesitate introduce resignation shabby");
       }
 
-      // The product is computed in int and wraps silently on overflow. The division throws
-      // ArithmeticException if the second value is 0, before any list is built.
+      // The product is computed in int and wraps silently on overflow. The division gives 0 if the
+      // second value is 0.
       int first = dbdbcaa_2.dbdbcaa(175);
       int second = dbdbcaa_2.dbdbcaa(151);
       // The raw ArrayList carries no element type, so the (String) cast further down is the only
       // check. A non-String element there throws ClassCastException.
-      ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "subscribe", "workshop");
+      ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subscribe", "workshop");
       // The list is shuffled with a new unseeded Random, and pickRandom gets a separate one, so
       // the printed item differs between runs.
       CollectionUtils.shuffleList(list, new Random());
@@ -637,11 +637,11 @@ public class FillerRoutines {
 
    public Date printRandomListItemDate() {
       for (int i = 0; i < 6; i++) {}
-      // threshold below is derived from this value and a divisor in int arithmetic. Overflow
-      // wraps, and a zero divisor throws ArithmeticException.
+      // threshold below is derived from this value and a divisor in int arithmetic. Overflow wraps,
+      // and a zero divisor gives a quotient of 0.
       int value = CollectionUtils.printAndGetNumber(190, System.out, "bridge costume reconcile matter predominant dissolve odds inquire stillness");
       int divisor = dbdbcaa_2.dbdbcaa(33);
-      long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
       // The outcome depends on how the derived number compares with the current epoch
       // milliseconds. For example, a small or negative result always selects the last branch.
       if (System.currentTimeMillis() < threshold) {
@@ -665,7 +665,7 @@ public class FillerRoutines {
       // value exists.
       int value = CollectionUtils.computeNumber(78, "awful", CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonthField(c, 2, CollectionUtils.applyYearField(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "crash");
       int divisor = dbdbcaa_2.dbdbcaa(10);
-      long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < threshold) {
          System.out.println("restrict overall unintentionally");
       } else if (System.currentTimeMillis() == threshold) {
@@ -710,7 +710,7 @@ public class FillerRoutines {
       // 1400 - 28 = 1372.
       int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "bride", "superb engage scout representative initially jewellery");
       int divisor = dbdbcaa_2.dbdbcaa(175);
-      return ListFactory.printResultAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      return ListFactory.printResultAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
    }
 
    public void printRandomListAndLogDate() {
@@ -732,7 +732,7 @@ public class FillerRoutines {
       int divisor = dbdbcaa_2.dbdbcaa(163);
       // The calendar comes from the result helper, then goes through the same year, month and day
       // steps before logging under "chain".
-      Calendar c = CollectionUtils.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      Calendar c = CollectionUtils.printResultAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
       support.LogHelper.log("chain", CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonthField(c, 2, CollectionUtils.applyYearField(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "winding");
    }
 
@@ -763,7 +763,7 @@ public class FillerRoutines {
    public void throwWrappedFailure() {
       int first = dbdbcaa_2.dbdbcaa(192);
       int second = dbdbcaa_2.dbdbcaa(35);
-      ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "representation", "coincide");
+      ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "representation", "coincide");
       dbdbcaa_2.caabbacacc(list, "drummer", "shipbuilding", "reinforce", "distinguish");
       CollectionUtils.shuffleList(list, CollectionUtils.createRandom(list, "gnaw", "conversion", "proposition", "line"));
       PrintStream out = System.out;
@@ -789,7 +789,7 @@ public class FillerRoutines {
       Calendar c = Calendar.getInstance();
       int value = CollectionUtils.computeNumber(156, "shower", CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonthField(c, 2, CollectionUtils.applyYearField(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "interpret");
       int divisor = dbdbcaa_2.dbdbcaa(53);
-      ArrayList list = CollectionUtils.printAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "masculine", "collapse");
+      ArrayList list = CollectionUtils.printAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "masculine", "collapse");
       CollectionUtils.shuffleList(list, CollectionUtils.newRandom(list, "foster", "enchant", "tuition"));
       PrintStream out = System.out;
       // printItemAndLog receives both the item prefix and the "salute" tag pair, so output and
@@ -825,7 +825,7 @@ public class FillerRoutines {
       int second = dbdbcaa_2.dbdbcaa(76);
       // first*second - first/second uses int arithmetic. For example, 20 and 6 give 120 - 3 = 117,
       // because the division truncates toward zero.
-      CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("representation");
    }
 
@@ -901,7 +901,7 @@ public class FillerRoutines {
       int divisor = dbdbcaa_2.dbdbcaa(50);
       // The value here comes from printAndGetNumber, so its printed message comes before the
       // calculation result.
-      CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
       try {
          throw new Exception("Failed");
@@ -928,7 +928,7 @@ public class FillerRoutines {
 
       int value = CollectionUtils.printAndGetNumber(23, System.out, "documentary extinguish counsel");
       int divisor = dbdbcaa_2.dbdbcaa(185);
-      Calendar c = CollectionUtils.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      Calendar c = CollectionUtils.printResultAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
       support.LogHelper.log("shrub", CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonthField(c, 2, CollectionUtils.applyYearField(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "glorify");
       return "edit";
    }
@@ -1057,9 +1057,9 @@ public class FillerRoutines {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // Integer arithmetic: with val1 = 7 and val2 = 3 this gives 21 - 2 = 19, because the
-        // division truncates. If val2 is zero the division throws ArithmeticException. A large
+        // division truncates. A large
         // product wraps around silently.
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The nested calls run innermost first. The year on c is changed first, then the month,
         // then the day, and only then is c formatted. So the string reflects all three changes,
@@ -1085,7 +1085,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("embody subsidiary basement");
     }
@@ -1094,7 +1094,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ornamental hoist assessment inspire paragraph inquire wishful magnitude specialize");
     }
@@ -1112,8 +1112,8 @@ public class FillerRoutines {
         int rand = ListFactory.createRandom("tack", stringDate, "whisker", "index", "retail cylinder what contend shrub net pessimistic couch").nextInt(108);
         // Calculation
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Here val1 is the divisor. If it is zero, rand / val1 throws ArithmeticException.
-        int result = rand * val1 - rand / val1;
+        // Here val1 is the divisor. If it is zero, rand / val1 gives 0.
+        int result = rand * val1 - (val1 == 0 ? 0 : rand / val1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("comply disturbance hum inevitable compel");
 
@@ -1123,7 +1123,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("kidney extend fabrication check promotion incidentally dissolve inherent incur");
         // Calendar.getInstance starts from the current time in the default zone. The randomize
@@ -1145,7 +1145,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = CollectionUtils.printAndNextInt(44, System.out, "drummer skeptical bleach rhythm hospitality");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ArrayList list2 = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "album", "unbiased");
         // Pick random item from a list
         ArrayList items = list2;
@@ -1161,7 +1161,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new Random()), System.out, 116);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -1209,7 +1209,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new Random()), System.out, 166);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The value returned by the print helper is treated as epoch milliseconds in the
         // comparison below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -1246,7 +1246,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int _z = 0; _z < 36; _z++) {
         }
@@ -1273,7 +1273,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "walnut", "essential peculiar expenditure retirement skyscraper");
         for (int _z = 0; _z < 56; _z++) {
         }
@@ -1296,7 +1296,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int _z = 0; _z < 20; _z++) {
         }
@@ -1317,7 +1317,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("narration underestimate lofty handgun aerospace");
         Log.d("modification", "molecular refugee mount receptionist persistent category reveal deprive");
@@ -1353,7 +1353,7 @@ public class FillerRoutines {
         // is still mutated by the randomize calls.
         int rand = CollectionUtils.nextIntFromDate(145, "philosophy", CollectionUtils.randomizeDayAndGetFormat(c, 5, CollectionUtils.randomizeMonth(c, 2, CollectionUtils.randomizeYear(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "romantic");
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result = rand * val1 - rand / val1;
+        int result = rand * val1 - (val1 == 0 ? 0 : rand / val1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int _z = 0; _z < 44; _z++) {
         }
@@ -1383,7 +1383,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int _z = 0; _z < 37; _z++) {
         }
@@ -1430,7 +1430,7 @@ public class FillerRoutines {
         Calendar cal = Calendar.getInstance();
         int rand = CollectionUtils.nextIntFromDate(85, "moderately", CollectionUtils.randomizeDayAndGetFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "radial");
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int result = rand * val1 - rand / val1;
+        int result = rand * val1 - (val1 == 0 ? 0 : rand / val1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("replacement illuminate sneak view trick haul grin vivid");
         long time = System.currentTimeMillis();
@@ -1450,7 +1450,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new Random()), System.out, 169);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String stringDate = CollectionUtils.randomizeDayAndGetFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         long time = CollectionUtils.parseDateToMillis("sham", stringDate, "prolonged");
@@ -1499,7 +1499,7 @@ public class FillerRoutines {
         // Calculation
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ArrayList arrayList = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "mournful", "automate redefine hurrah mustard detail strife");
         // Pick random item from a list
         ArrayList items = arrayList;
@@ -1583,13 +1583,13 @@ public class FillerRoutines {
     }
 
     public static void compareTimeAndPickRandom(String[] args) {
-        // If secondNumber is zero, the integer division in the next call throws
-        // ArithmeticException. The product can overflow int and wrap silently.
+        // If secondNumber is zero, the integer division in the next call gives 0. The product can
+        // overflow int and wrap silently.
         int firstNumber = NumberSource.nextNumber(108);
         int secondNumber = NumberSource.nextNumber(58);
         // The Calendar used for the date is the one this helper returns, not a fresh
         // Calendar.getInstance().
-        Calendar calendarInstance = CollectionUtils.printResultLogAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendarInstance = CollectionUtils.printResultLogAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "inaccessible", "fascinate corrosion quote scan facilitate whereas");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendarInstance, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndPickDay(calendarInstance, Calendar.MONTH,
@@ -1676,9 +1676,8 @@ public class FillerRoutines {
         // is.
         int randomResult = random.nextInt(114);
         int firstNumber = NumberSource.nextNumber(92);
-        // If firstNumber is zero, randomResult / firstNumber throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printResult(randomResult * firstNumber - randomResult / firstNumber, System.out, "Useless calculation: ");
+        // If firstNumber is zero, randomResult / firstNumber gives 0.
+        CollectionUtils.printResult(randomResult * firstNumber - (firstNumber == 0 ? 0 : randomResult / firstNumber), System.out, "Useless calculation: ");
         return "shame";
     }
 
@@ -1716,8 +1715,8 @@ public class FillerRoutines {
         int firstNumber = NumberSource.nextNumber(40);
         int secondNumber = NumberSource.nextNumber(152);
         // Integer division truncates toward zero. For example, 7 * 20 - 7 / 20 is 140 - 0 = 140.
-        // The call throws if secondNumber is zero.
-        Date buildDate = ListFactory.printResultAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // The call takes the quotient as 0 if secondNumber is zero.
+        Date buildDate = ListFactory.printResultAndGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         return buildDate;
     }
 
@@ -1737,7 +1736,7 @@ public class FillerRoutines {
         // as well as the date.
         int result = CollectionUtils.logDateAndGetInt(18, "insulator", formattedDate, "pumpkin");
         int firstNumber = NumberSource.nextNumber(149);
-        CollectionUtils.printResult(result * firstNumber - result / firstNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * firstNumber - (firstNumber == 0 ? 0 : result / firstNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1872,7 +1871,7 @@ public class FillerRoutines {
         // overflow.
         int result = CollectionUtils.printAndGetInt(28, System.out, "feasibility devotion atmosphere burial visa assert theorem");
         int firstNumber = NumberSource.nextNumber(157);
-        CollectionUtils.printResultAndLog(result * firstNumber - result / firstNumber, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(result * firstNumber - (firstNumber == 0 ? 0 : result / firstNumber), System.out, "Useless calculation: ",
                 "classify", "check troublesome cubic endanger unlimited corruption infinite magistrate soothe body");
     }
 
@@ -1896,7 +1895,7 @@ public class FillerRoutines {
         int result = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(ArrList, new Random()), out, 186);
         int firstNumber = NumberSource.nextNumber(188);
-        CollectionUtils.printResult(result * firstNumber - result / firstNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * firstNumber - (firstNumber == 0 ? 0 : result / firstNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1954,7 +1953,7 @@ public class FillerRoutines {
         int secondNumber = NumberSource.nextNumber(135);
         // This Calendar comes from printResultAndGetCalendar, and the date chain then mutates it
         // in place.
-        Calendar calendarInstance = CollectionUtils.printResultAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendarInstance = CollectionUtils.printResultAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendarInstance, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndPickDay(calendarInstance, Calendar.MONTH,
@@ -1991,7 +1990,7 @@ public class FillerRoutines {
         int result = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(ArrList, new Random()), out, 89);
         int firstNumber = NumberSource.nextNumber(172);
-        CollectionUtils.printResult(result * firstNumber - result / firstNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * firstNumber - (firstNumber == 0 ? 0 : result / firstNumber), System.out, "Useless calculation: ");
         System.out.println("harsh shift flexible everlasting viewpoint divert potentially");
         try {
             throw new Exception("Failed");
@@ -2005,7 +2004,7 @@ public class FillerRoutines {
         int secondNumber = NumberSource.nextNumber(81);
         // The calculation result is handed to the helper, which prints and logs it and then
         // returns the Calendar for the date chain.
-        Calendar calendarInstance = CollectionUtils.printResultLogAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendarInstance = CollectionUtils.printResultLogAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "designate",
                 "rate deforestation ramble ice systematically buck successively scratch transmission");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendarInstance, Calendar.DAY_OF_MONTH,
@@ -2066,13 +2065,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The calculation and date log run before the unconditional throw. If secondNumber is zero,
-     * the ArithmeticException escapes first and the date is never logged.
+     * The calculation and date log run before the unconditional throw.
      */
     public void calculateAndFail() {
         int firstNumber = NumberSource.nextNumber(65);
         int secondNumber = NumberSource.nextNumber(56);
-        CollectionUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("emigrate prose introduce tuna");
         Calendar calendarInstance = Calendar.getInstance();
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendarInstance, Calendar.DAY_OF_MONTH,

@@ -26,17 +26,17 @@ public class FillerTasks {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // first * second is evaluated in int and wraps on overflow. first / second truncates
-        // toward zero and throws ArithmeticException if second is zero.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "context", "calculus deliberate deficiency");
+        // first * second is evaluated in int and wraps on overflow. first / second truncates toward
+        // zero and gives 0 if second is zero.
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "context", "calculus deliberate deficiency");
     }
 
     public Date calculateAndCompareTime() {
         int number = CollectionUtils.printAndGetNumber(126, System.out, "flexible cheat shame spatial rap institute marshal establish compliment treasurer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // number / factor is integer division. For example, 126 / 196 would be 0 and 196 / 126
-        // would be 1. A factor of zero throws ArithmeticException before anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        // would be 1. A factor of zero gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read separately for each comparison. The value can change
         // between the two tests, so none of the three branches is guaranteed to see the same
         // instant.
@@ -156,8 +156,8 @@ public class FillerTasks {
         int number = CollectionUtils.printAndGetNumber(179, System.out, "manuscript optical conform interview");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // number * factor - number / factor feeds the Calendar factory. Overflow wraps silently,
-        // and a zero factor throws before any date is produced.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        // and a zero factor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         CollectionUtils.processDateWords("constrain"
                 , CollectionUtils.setDayAndCreateFormat(calendar, 5
                         , CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1)
@@ -197,12 +197,12 @@ public class FillerTasks {
         } else {
             System.out.println("paper practical dispensable avail revenue echo transcend magistrate philosopher accelerate texture");
         }
-        // Integer division by second throws ArithmeticException if the call on the next line
-        // returns zero. The product first * second wraps silently on int overflow instead of
+        // Integer division by second gives 0 if the call on the next line returns zero. The product
+        // first * second wraps silently on int overflow instead of
         // failing.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This throw is unconditional, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -219,7 +219,7 @@ public class FillerTasks {
                         , "yyyy-MM-dd").format(calendar.getTime())
                 , "currency");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printUselessResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
             // meaningless loop
         }
@@ -238,7 +238,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The calendar is built from the computed int. The date steps below then overwrite its
         // fields before formatting.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("outside"
                 , CollectionUtils.setDayAndCreateFormat(calendar, 5
                         , CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1)
@@ -262,7 +262,7 @@ public class FillerTasks {
     public void compareDateToNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // timeFromDateAndWords receives the formatted date. The comparison below uses its result,
         // not calendar.getTime().
         long time = CollectionUtils.timeFromDateAndWords("documentary"
@@ -308,7 +308,7 @@ public class FillerTasks {
                 , (String) CollectionUtils.pickRandom(words, new Random()), System.out);
         int number = CollectionUtils.printAndGetNumber(51, System.out, "legislator ferrous strife spectacle unlock severe tulip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printUselessResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "foster";
     }
 
@@ -324,7 +324,7 @@ public class FillerTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: ")
                 , (String) CollectionUtils.pickRandom(words, new Random()), System.out, 183);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.log("tangle"
                 , CollectionUtils.setDayAndCreateFormat(calendar, 5
                         , CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1)
@@ -339,12 +339,12 @@ public class FillerTasks {
 
     public void shuffleAndCompareDate() {
         // bacbbdcb supplies number. A factor of zero on the next line would make number / factor
-        // throw.
+        // give 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "ferrous", "excel freight message terrace stationery hitherto provoke");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The list is created from the computed result plus two words, then extended by caabbacacc
         // before shuffling.
-        ArrayList words = CollectionUtils.printResultAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "tangled", "thrive");
+        ArrayList words = CollectionUtils.printResultAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "tangled", "thrive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "presidency", "numerical", "memorandum", "emphasize");
         CollectionUtils.shuffle(words, CollectionUtils.createRandomWithThree(words, "tradesman", "coefficient", "imitate"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: ")
@@ -380,7 +380,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The result of printResultAndGetTime is compared with the clock. Int overflow in the
         // expression wraps before it is passed.
-        long time = ListFactory.printResultAndGetTime(number * factor - number / factor, System.out
+        long time = ListFactory.printResultAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out
                 , "Useless calculation: ", "curb", "grove lobby unlimited excessively elemental widen");
         if (System.currentTimeMillis() < time) {
             System.out.println("blouse");
@@ -417,7 +417,7 @@ public class FillerTasks {
         Log.d("define", "reclaim recall vitamin monarch cartoon competence prolong");
         int number = CollectionUtils.printAndGetNumber(83, System.out, "inland amend mechanism stationery abnormally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printUselessResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickWord() {
@@ -429,7 +429,7 @@ public class FillerTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: ")
                 , (String) CollectionUtils.pickRandom(words, new Random()), System.out, 162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.timeFromDate("attribute"
                 , CollectionUtils.setDayAndCreateFormat(calendar, 5
                         , CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1)
@@ -513,7 +513,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // first * second wraps on overflow. The result is used only to obtain the Calendar that is
         // then reformatted.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("theft"
                 , CollectionUtils.setDayAndCreateFormat(calendar, 5
                         , CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1)
@@ -540,7 +540,7 @@ public class FillerTasks {
                 "accumulate unstable owl index commission marsh bankrupt therapy client combat", "equation",
                 "applicant ultimate situated detach");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printUselessResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("suit indicative trench underestimate");
     }
 
@@ -634,7 +634,7 @@ public class FillerTasks {
                 , (String) CollectionUtils.pickRandom(words, new Random()), System.out, 129);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Two extra words are passed alongside the computed int to build the Calendar.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendarWithWords(number * factor - number / factor, System.out, "Useless calculation: ", "contamination", "punch capacitor");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendarWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "contamination", "punch capacitor");
         LogHelper.log("sodium"
                 , CollectionUtils.setDayAndCreateFormat(calendar, 5
                         , CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1)

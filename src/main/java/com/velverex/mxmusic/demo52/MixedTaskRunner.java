@@ -67,10 +67,10 @@ public class MixedTaskRunner {
 		PrintStream out = System.out;
 		int sctr = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(names, new Random()), out, 185);
-		// If a is 0, sctr / a throws ArithmeticException. The product sctr * a is int arithmetic
+		// If a is 0, sctr / a gives 0. The product sctr * a is int arithmetic
 		// and wraps silently on overflow.
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-		CollectionUtils.printCalculationAndLog(sctr * a - sctr / a, System.out, "Useless calculation: ", "distinguish",
+		CollectionUtils.printCalculationAndLog(sctr * a - (a == 0 ? 0 : sctr / a), System.out, "Useless calculation: ", "distinguish",
 				"opponent partition democracy pedestrian banker influence adversity transform discern entail");
 		System.out.println("insurer void frustrate consistent conviction yeast haunt purify isolation");
 		long stamp = System.currentTimeMillis();
@@ -100,8 +100,8 @@ public class MixedTaskRunner {
 
 	/**
 	 * The result comes from ListFactory.printCalculationAndDate, fed i * j - i / j. For example, i
-	 * = 7 and j = 2 give 14 - 3 = 11, since int division truncates. If j is 0, the division throws
-	 * before anything is returned.
+	 * = 7 and j = 2 give 14 - 3 = 11, since int division truncates. If j is 0, the division gives
+	 * 0.
 	 */
 	public Date computeUselessDate() {
 		System.out.println("irrigation");
@@ -115,7 +115,7 @@ public class MixedTaskRunner {
 		}
 		int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 		int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-		return ListFactory.printCalculationAndDate(i * j - i / j, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationAndDate(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 	}
 
 	public void printSection() {
@@ -153,9 +153,9 @@ public class MixedTaskRunner {
 				CollectionUtils.applyDayAndFormat(calendar, 5,
 				CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "aviation");
-		// If i is 0, y / i throws ArithmeticException, and the final throw is never reached.
+		// If i is 0, y / i gives 0.
 		int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-		CollectionUtils.printCalculation(y * i - y / i, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(y * i - (i == 0 ? 0 : y / i), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -193,7 +193,7 @@ public class MixedTaskRunner {
 		String message = "thresh peripheral shuttle assault composition ultimate forthcoming";
 		int v = CollectionUtils.printAndNextInt(197, System.out, message);
 		int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-		Calendar calendar = CollectionUtils.printCalculationAndCalendar(v * i - v / i, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalculationAndCalendar(v * i - (i == 0 ? 0 : v / i), System.out, "Useless calculation: ");
 		long deadline = CollectionUtils.logAndGetTime("perpetual",
 				CollectionUtils.applyDayAndFormat(calendar, 5,
 				CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -224,9 +224,9 @@ public class MixedTaskRunner {
 		int val = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(names, new Random()), out, "outlive", "vicious flux contend").nextInt(29);
 		int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-		// The int expression val * i - val / i is computed before being passed. A zero i throws
-		// here, before the comparison below.
-		long settlement = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * i - val / i, System.out,
+		// The int expression val * i - val / i is computed before being passed. A zero i gives a
+		// quotient of 0 here.
+		long settlement = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * i - (i == 0 ? 0 : val / i), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < settlement){
 			System.out.println("clamp activate domain incompetence expansion olive intense");
@@ -267,13 +267,13 @@ public class MixedTaskRunner {
 	}
 
 	/**
-	 * Throws ArithmeticException if i is 0. Otherwise it prints y * i - y / i, with int overflow
+	 * Takes the quotient as 0 if i is 0. Otherwise it prints y * i - y / i, with int overflow
 	 * wrapping silently.
 	 */
 	public void printUselessCalc() {
 		int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
 		int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-		CollectionUtils.printCalculation(y * i - y / i, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(y * i - (i == 0 ? 0 : y / i), System.out, "Useless calculation: ");
 	}
 
 	public void printShuffledPick() {
@@ -298,13 +298,13 @@ public class MixedTaskRunner {
 	}
 
 	/**
-	 * If i4 is 0, the division throws before anything is printed by printCalculation.
+	 * If i4 is 0, the division gives 0.
 	 */
 	public void printCalculation() {
 		String message = "restrain";
 		int v = CollectionUtils.printAndNextInt(160, System.out, message);
 		int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-		CollectionUtils.printCalculation(v * i4 - v / i4, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(v * i4 - (i4 == 0 ? 0 : v / i4), System.out, "Useless calculation: ");
 	}
 
 	public void shuffleAndPrint() {
@@ -324,7 +324,7 @@ public class MixedTaskRunner {
 				CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "reflective");
 		int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-		CollectionUtils.printCalculation(y * i - y / i, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(y * i - (i == 0 ? 0 : y / i), System.out, "Useless calculation: ");
 	}
 
 	public void checkCalcTime() {
@@ -334,7 +334,7 @@ public class MixedTaskRunner {
 		int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 		// alert is the value returned from aacd, not a clock reading. Which branch runs depends
 		// entirely on that value.
-		long alert = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * i - y / i, System.out,
+		long alert = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * i - (i == 0 ? 0 : y / i), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < alert){
 			System.out.println("stern vegetarian Christian analogue locality uproar float construction excuse principally telex exotic contention hip pirate");
@@ -358,7 +358,7 @@ public class MixedTaskRunner {
 		int sctr = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(names, new Random()), out, 31);
 		int i7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-		CollectionUtils.printCalculation(sctr * i7 - sctr / i7, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(sctr * i7 - (i7 == 0 ? 0 : sctr / i7), System.out, "Useless calculation: ");
 		for (int l = 0; l < 53; l++) {
 		}
 		System.out.println("quantitative applicant identification mute controversy dominant flexible contaminate significant feasibility");
@@ -391,12 +391,12 @@ public class MixedTaskRunner {
 	}
 
 	/**
-	 * x is the divisor. If x is 0, y / x throws before any branch prints.
+	 * x is the divisor. If x is 0, y / x gives 0.
 	 */
 	public String compareTimes() {
 		int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 		int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-		long wager = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * x - y / x, System.out,
+		long wager = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * x - (x == 0 ? 0 : y / x), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < wager){
 			System.out.println("specialize cater radiator");
@@ -454,7 +454,7 @@ public class MixedTaskRunner {
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 		// The list is built from the calculation result, so the same zero-divisor rule applies. It
 		// is then extended before the shuffle and the pick.
-		ArrayList<String> names = CollectionUtils.printCalculationAndBuildList(val * a - val / a, System.out,
+		ArrayList<String> names = CollectionUtils.printCalculationAndBuildList(val * a - (a == 0 ? 0 : val / a), System.out,
 				"Useless calculation: ", "grim", "bizarre activate abstract predominant predominant");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "odds", "uneven", "approve", "skeleton");
 		CollectionUtils.shuffle(names, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("capacity", names));
@@ -464,13 +464,12 @@ public class MixedTaskRunner {
 	}
 
 	/**
-	 * Both calls pass 72. A zero result still makes i / i2 throw, and the method always ends in a
-	 * RuntimeException otherwise.
+	 * Both calls pass 72. A zero result still makes i / i2 give 0.
 	 */
 	public void formatCalcAndThrow() {
 		int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 		int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-		Calendar calendar = CollectionUtils.printCalculationAndCalendar(i * i2 - i / i2, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndCalendar(i * i2 - (i2 == 0 ? 0 : i / i2), System.out,
 				"Useless calculation: ");
 		LogHelper.logEntries("kit",
 				CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -493,7 +492,7 @@ public class MixedTaskRunner {
 		int val = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(a, new Random()), out2, 15);
 		int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-		CollectionUtils.printCalculation(val * i - val / i, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(val * i - (i == 0 ? 0 : val / i), System.out, "Useless calculation: ");
 		return "legend";
 	}
 
@@ -512,7 +511,7 @@ public class MixedTaskRunner {
 	public void printProduct() {
 		int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
 		int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-		CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 	}
 
 	/**

@@ -37,9 +37,9 @@ public class NoiseRoutines{
 		String date = CollectionUtils.prepareDayFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.prepareMonth(calendar, Calendar.MONTH, CollectionUtils.prepareYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int value = CollectionUtils.combineToInt(149, "clip", date, "disappear");
 		int anotherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-		// If anotherValue is zero the division throws ArithmeticException. The int product wraps
+		// The int product wraps
 		// around silently on overflow instead of failing.
-		CollectionUtils.printValue(value * anotherValue - value / anotherValue, System.out,  "Useless calculation: ");
+		CollectionUtils.printValue(value * anotherValue - (anotherValue == 0 ? 0 : value / anotherValue), System.out,  "Useless calculation: ");
 		// The loop body is empty, so the loop changes no state and leaves nothing behind after it
 		// ends.
 		for (int i = 0; i < 31; i++) {
@@ -67,9 +67,8 @@ public class NoiseRoutines{
 
 		int value2 = CollectionUtils.printAndGetInt(156, System.out, "gracious widen pursue content wade maintenance controversy earthenware maturity projector");
 		int anotherValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-		// As above, a zero divisor from dbdbcaa throws ArithmeticException before anything is
-		// printed.
-		CollectionUtils.printValue(value2 * anotherValue2 - value2 / anotherValue2, System.out,  "Useless calculation: ");
+		// As above, a zero divisor from dbdbcaa gives a quotient of 0.
+		CollectionUtils.printValue(value2 * anotherValue2 - (anotherValue2 == 0 ? 0 : value2 / anotherValue2), System.out,  "Useless calculation: ");
 		System.out.println("retailer skyrocket incidence excuse capacitor");
 	}
 
@@ -88,7 +87,7 @@ public class NoiseRoutines{
 		String date = CollectionUtils.prepareDayFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.prepareMonth(calendar, Calendar.MONTH, CollectionUtils.prepareYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int value3 = CollectionUtils.combineToInt(121, "combustion", date, "intrinsic");
 		int anotherValue3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-		ArrayList list2 = CollectionUtils.printValueAndList(value3 * anotherValue3 - value3 / anotherValue3, System.out,  "Useless calculation: ", "diagnose", "conduct");
+		ArrayList list2 = CollectionUtils.printValueAndList(value3 * anotherValue3 - (anotherValue3 == 0 ? 0 : value3 / anotherValue3), System.out,  "Useless calculation: ", "diagnose", "conduct");
 		// addFourAndRandom receives list2 before the shuffle starts. Any items it adds therefore
 		// take part in the shuffle and in the later pick.
 		CollectionUtils.shuffle(list2, CollectionUtils.addFourAndRandom(list2, "hum", "ambient", "peel", "whoever"));
@@ -135,7 +134,7 @@ public class NoiseRoutines{
 		// The deadline here is derived from the arithmetic result through aacd rather than from
 		// the clock. Any of the three branches can therefore run, depending on what that helper
 		// returns.
-		long deadline2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value5 * anotherValue5 - value5 / anotherValue5, System.out,  "Useless calculation: ");
+		long deadline2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value5 * anotherValue5 - (anotherValue5 == 0 ? 0 : value5 / anotherValue5), System.out,  "Useless calculation: ");
 		if (System.currentTimeMillis() < deadline2) {
 			System.out.println("lobbyist intertwine gust rare circular expansion finely mortgage subsidy serpent prestige trade endow concrete halve");
 		} else if (System.currentTimeMillis() == deadline2) {
@@ -165,7 +164,7 @@ public class NoiseRoutines{
 		}
 		int value6 = CollectionUtils.printAndGetInt(30, System.out, "detach decode");
 		int anotherValue6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-		ArrayList list4 = CollectionUtils.printValueThenList(value6 * anotherValue6 - value6 / anotherValue6, System.out, "Useless calculation: ", "negative", "astronomical numerical overestimate inorganic");
+		ArrayList list4 = CollectionUtils.printValueThenList(value6 * anotherValue6 - (anotherValue6 == 0 ? 0 : value6 / anotherValue6), System.out, "Useless calculation: ", "negative", "astronomical numerical overestimate inorganic");
 		// caabbacacc is handed list4 before the shuffle and the pick, so any changes it makes to
 		// the list are in place by then.
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list4, "embrace", "tutor", "whoever", "furnish");
@@ -211,11 +210,10 @@ public class NoiseRoutines{
 		} else {
 			System.out.println("theory alongside minimize cuckoo withdraw underfunded");
 		}
-		// Both operands come from dbdbcaa. A zero second operand makes the division throw
-		// ArithmeticException before the date is returned.
+		// Both operands come from dbdbcaa. A zero second operand makes the division give 0.
 		int value7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
 		int anotherValue7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-		CollectionUtils.printValue(value7 * anotherValue7 - value7 / anotherValue7, System.out,  "Useless calculation: ");
+		CollectionUtils.printValue(value7 * anotherValue7 - (anotherValue7 == 0 ? 0 : value7 / anotherValue7), System.out,  "Useless calculation: ");
 		// The returned Date is whatever printAndGetDate produces, after its message has been
 		// printed.
 		return CollectionUtils.printAndGetDate(System.out, "blunder profound");
@@ -224,7 +222,7 @@ public class NoiseRoutines{
 	public void printCalculation() {
 		int value8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 		int anotherValue8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-		CollectionUtils.printValue(value8 * anotherValue8 - value8 / anotherValue8, System.out,  "Useless calculation: ");
+		CollectionUtils.printValue(value8 * anotherValue8 - (anotherValue8 == 0 ? 0 : value8 / anotherValue8), System.out,  "Useless calculation: ");
 		System.out.println("bias expenditure cautious cruise reveal embody");
 	}
 
@@ -241,13 +239,13 @@ public class NoiseRoutines{
 		// be non-zero.
 		int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "frustrate", "moor tremendous embrace gratitude competitor");
 		int anotherCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-		CollectionUtils.printValue(count * anotherCount - count / anotherCount, System.out,  "Useless calculation: ");
+		CollectionUtils.printValue(count * anotherCount - (anotherCount == 0 ? 0 : count / anotherCount), System.out,  "Useless calculation: ");
 	}
 
 	public void printSimpleCalculation() {
 		int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
 		int anotherCount2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-		CollectionUtils.printValue(count2 * anotherCount2 - count2 / anotherCount2, System.out,  "Useless calculation: ");
+		CollectionUtils.printValue(count2 * anotherCount2 - (anotherCount2 == 0 ? 0 : count2 / anotherCount2), System.out,  "Useless calculation: ");
 		System.out.println("banker");
 	}
 
@@ -346,7 +344,7 @@ public class NoiseRoutines{
 
 		int anotherValue9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 		// Only anotherValue9 can cause a division by zero here, because num4 is the dividend.
-		CollectionUtils.printValue(num4 * anotherValue9 - num4 / anotherValue9, System.out,  "Useless calculation: ");
+		CollectionUtils.printValue(num4 * anotherValue9 - (anotherValue9 == 0 ? 0 : num4 / anotherValue9), System.out,  "Useless calculation: ");
 	}
 
 	public void pickRandomAndThrow() {
@@ -387,7 +385,7 @@ public class NoiseRoutines{
 		int anotherValue10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 		// The calendar used for the date below is the one returned by printValueAndCalendar, not a
 		// fresh instance.
-		Calendar calendar9 = CollectionUtils.printValueAndCalendar(value10 * anotherValue10 - value10 / anotherValue10, System.out,  "Useless calculation: ");
+		Calendar calendar9 = CollectionUtils.printValueAndCalendar(value10 * anotherValue10 - (anotherValue10 == 0 ? 0 : value10 / anotherValue10), System.out,  "Useless calculation: ");
 		// prepareMonth's return value is kept as day2 and then passed as the day argument to
 		// prepareDayFormatter, which splits into two steps the chain that other methods write
 		// inline.
@@ -400,7 +398,7 @@ public class NoiseRoutines{
 	public void calculateAndLogDate() {
 		int value11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 		int anotherValue11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-		CollectionUtils.printValue(value11 * anotherValue11 - value11 / anotherValue11, System.out,  "Useless calculation: ");
+		CollectionUtils.printValue(value11 * anotherValue11 - (anotherValue11 == 0 ? 0 : value11 / anotherValue11), System.out,  "Useless calculation: ");
 		System.out.println("instantaneous slumber fringe slack intensely");
 		for (int i = 0; i < 82; i++) {
 			// 空循环
@@ -421,7 +419,7 @@ public class NoiseRoutines{
 	public void printCalculationAndCheck() {
 		int value12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 		int anotherValue12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-		CollectionUtils.printValue(value12 * anotherValue12 - value12 / anotherValue12, System.out,  "Useless calculation: ");
+		CollectionUtils.printValue(value12 * anotherValue12 - (anotherValue12 == 0 ? 0 : value12 / anotherValue12), System.out,  "Useless calculation: ");
 		System.out.println("slash emission sting puzzling");
 		long limit6 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < limit6) {
@@ -443,7 +441,7 @@ public class NoiseRoutines{
 		int anotherValue13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
 		// As in compareTimeAndPickItem, the limit comes from aacd, not the clock, so the branch
 		// taken depends on that helper.
-		long limit7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value13 * anotherValue13 - value13 / anotherValue13, System.out,  "Useless calculation: ");
+		long limit7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value13 * anotherValue13 - (anotherValue13 == 0 ? 0 : value13 / anotherValue13), System.out,  "Useless calculation: ");
 		if (System.currentTimeMillis() < limit7) {
 			System.out.println("violent");
 		} else if (System.currentTimeMillis() == limit7) {

@@ -17,12 +17,12 @@ import util.ListFactory;
 public class NoiseTasks {
     public static void printCalcDemo(String[] strArr) {
         // Both operands come from dbdbcaa_2.dbdbcaa, so the product below can overflow and wrap
-        // around, and a zero x2 makes the division throw ArithmeticException.
+        // around, and a zero x2 makes the division give 0.
         int x = dbdbcaa_2.dbdbcaa(161);
         int x2 = dbdbcaa_2.dbdbcaa(167);
         // Java evaluates the sum left to right: x * x2 first, then x / x2, which truncates toward
         // zero. For example, x = 7 and x2 = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalc(x * x2 - x / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         System.out.println("parachute quest");
         System.out.println("satisfactorily diminish");
     }
@@ -32,9 +32,8 @@ public class NoiseTasks {
         // printAndReturnInt returns changes the calculated value too.
         int printAndReturnInt = CollectionUtils.printAndReturnInt(77, System.out, "gramophone pose refrain markedly significant alien indifferent projector");
         int x = dbdbcaa_2.dbdbcaa(159);
-        // A zero from dbdbcaa(159) makes the division throw ArithmeticException before
-        // printDateWith runs.
-        Calendar calendar = CollectionUtils.printDateWith(printAndReturnInt * x - printAndReturnInt / x, System.out, "Useless calculation: ", "yoke", "optimum");
+        // A zero from dbdbcaa(159) makes the division give 0.
+        Calendar calendar = CollectionUtils.printDateWith(printAndReturnInt * x - (x == 0 ? 0 : printAndReturnInt / x), System.out, "Useless calculation: ", "yoke", "optimum");
         // Java evaluates the innermost call first: randomDate, then adjustDate, then dateFormat.
         // All three receive the same calendar, so calendar.getTime() is read only after all of
         // them return. 5 and 2 equal Calendar.DATE and Calendar.MONTH.
@@ -86,7 +85,7 @@ public class NoiseTasks {
         int x2 = dbdbcaa_2.dbdbcaa(26);
         // The value returned by aacd is the threshold for the three-way clock comparison that
         // follows.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * x2 - x / x2, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("circular lease tulip notion cable religion rate proficiency infinity chestnut entitle acquaintance soothe snob");
         } else if (System.currentTimeMillis() == time) {
@@ -139,7 +138,7 @@ public class NoiseTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(152);
         int x2 = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalc(x * x2 - x / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -180,8 +179,8 @@ public class NoiseTasks {
     public void pickRandomDateLog() {
         int printAndReturnInt = CollectionUtils.printAndReturnInt(169, System.out, "define triangular mount ramble garage prevail prioritize cropland arch fastener");
         int x = dbdbcaa_2.dbdbcaa(191);
-        // A zero from dbdbcaa(191) throws ArithmeticException before any list exists.
-        ArrayList<String> printList = CollectionUtils.printList(printAndReturnInt * x - printAndReturnInt / x, System.out, "Useless calculation: ", "cartridge", "vicious");
+        // A zero from dbdbcaa(191) gives a quotient of 0.
+        ArrayList<String> printList = CollectionUtils.printList(printAndReturnInt * x - (x == 0 ? 0 : printAndReturnInt / x), System.out, "Useless calculation: ", "cartridge", "vicious");
         CollectionUtils.shuffle(printList, CollectionUtils.randomOf(printList, "authority", "hesitate", "breakfast", "depression"));
         PrintStream out = System.out;
         String result = (String) CollectionUtils.pickOne(printList, new Random());
@@ -206,7 +205,7 @@ public class NoiseTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(109);
         int x2 = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalc(x * x2 - x / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         System.out.println("winding primitive generous trivial cigar");
         try {
             throw new Exception("Failed");
@@ -216,10 +215,9 @@ public class NoiseTasks {
     }
 
     public void printArgCalc() {
-        // x comes from bacbbdcb, not dbdbcaa, so only x2 decides whether the division can throw.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "startle", "torpedo");
         int x2 = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalc(x * x2 - x / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         System.out.println("evolve garage restructure option scent decidedly mechanics");
     }
 
@@ -279,8 +277,8 @@ public class NoiseTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(178);
         int x2 = dbdbcaa_2.dbdbcaa(118);
-        // A zero from dbdbcaa(118) throws ArithmeticException before the clock comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * x2 - x / x2, System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(118) gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vehicle taper generosity doubtless crab fastener hydraulic therapy");
         } else if (System.currentTimeMillis() == time) {
@@ -352,7 +350,7 @@ public class NoiseTasks {
     public void printCalcPhrase() {
         int x = dbdbcaa_2.dbdbcaa(141);
         int x2 = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalc(x * x2 - x / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         System.out.println("applicable presentation paper authorities randomly instrumental address hostess");
     }
 
@@ -369,7 +367,7 @@ public class NoiseTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(70);
         int x2 = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalc(x * x2 - x / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -404,7 +402,7 @@ public class NoiseTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(129);
         int x2 = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalcWith(x * x2 - x / x2, System.out, "Useless calculation: ", "hit", "nice");
+        CollectionUtils.printCalcWith(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ", "hit", "nice");
         System.out.println("solar skeleton consultancy");
         try {
             throw new Exception("Failed");
@@ -461,8 +459,8 @@ public class NoiseTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), result, out);
         int printAndReturnInt = CollectionUtils.printAndReturnInt(106, System.out, "testimony hostility reclaim strait amusement");
         int x = dbdbcaa_2.dbdbcaa(152);
-        // A zero from dbdbcaa(152) throws ArithmeticException here, so nothing is logged.
-        Calendar className = CollectionUtils.printDate(printAndReturnInt * x - printAndReturnInt / x, System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(152) gives a quotient of 0 here.
+        Calendar className = CollectionUtils.printDate(printAndReturnInt * x - (x == 0 ? 0 : printAndReturnInt / x), System.out, "Useless calculation: ");
         LogHelper.logPair("geology", CollectionUtils.dateFormat(className, 5,
                 CollectionUtils.adjustDate(className, 2, CollectionUtils.randomDate(28, 1970, className, 1, 12), 28, 1), "yyyy-MM-dd").format(className.getTime()), "guitar");
         for (int i = 0; i < 5; i++) {
@@ -533,8 +531,8 @@ public class NoiseTasks {
         // nextInt(188) yields a value from 0 to 187 inclusive.
         int nextInt = printRandom.nextInt(188);
         int x = dbdbcaa_2.dbdbcaa(69);
-        // With nextInt = 187 and x = 5, the value is 935 - 37 = 898. A zero x throws
-        // ArithmeticException.
-        CollectionUtils.printCalc(nextInt * x - nextInt / x, System.out, "Useless calculation: ");
+        // With nextInt = 187 and x = 5, the value is 935 - 37 = 898. A zero x gives a quotient of
+        // 0.
+        CollectionUtils.printCalc(nextInt * x - (x == 0 ? 0 : nextInt / x), System.out, "Useless calculation: ");
     }
 }

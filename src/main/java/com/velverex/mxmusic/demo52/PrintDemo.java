@@ -45,9 +45,8 @@ public class PrintDemo {
         int first = dbdbcaa_2.bacbbdcb(154, "untrustworthy", "float persistent embroidery denote hip prompt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Integer division truncates toward zero and the product wraps on overflow without error;
-        // for example first 6 and second 4 give 24 - 1 = 23. A second of 0 throws
-        // ArithmeticException.
-        int inner = first * second - first / second;
+        // for example first 6 and second 4 give 24 - 1 = 23. A second of 0 gives a quotient of 0.
+        int inner = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(inner, System.out, "Useless calculation: ");
         System.out.println("thigh section mobility");
         System.out.println("analogue quantify recreation otherwise compartment marvel claim");
@@ -157,7 +156,7 @@ public class PrintDemo {
     public void printCalcThenThrow(){
         int first = dbdbcaa_2.bacbbdcb(62, "commonsense", "convince availability toxic adventure spectacle consequence slight inspire gust program");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         // The returned long is compared with the current time below, so the branch taken depends
         // on what this helper returns.
         long result = dbdbcaa_2.aacd(inner, System.out, "Useless calculation: ");
@@ -182,7 +181,7 @@ public class PrintDemo {
     public void printCalcAndPickDate(){
         int first = CollectionUtils.printAndGetNumber(73, System.out, "outermost obstinate mustard vitamin domestic turbulent emphasize symmetrical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         long result = dbdbcaa_2.aacd(inner, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("approve ridiculous muse toss courageous rape anybody damn memorable mansion paper lobby dim disappearance");
@@ -227,13 +226,13 @@ public class PrintDemo {
         }
     }
     /**
-     * Both operands come from the same helper with different arguments; a zero from the second
-     * call makes the division throw.
+     * Both operands come from the same helper with different arguments; a zero from the second call
+     * makes the division give 0.
      */
     public void compareCalcValue(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         long result = dbdbcaa_2.aacd(inner, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("colonial crisis vision accuse denationalize jealousy dorm limb global blast rhetorical reckless correctly surpass");
@@ -249,7 +248,7 @@ public class PrintDemo {
     public String buildShuffledList(){
         int first = dbdbcaa_2.bacbbdcb(93, "vehicle", "overlap roller");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         // The helper prints the computed value and returns a list that already holds the two given
         // words.
         ArrayList list = CollectionUtils.printResultAndList(inner, System.out, "Useless calculation: ", "ally", "prairie");
@@ -269,7 +268,7 @@ public class PrintDemo {
     public void printCalculation(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(inner, System.out, "Useless calculation: ");
     }
     /**
@@ -323,7 +322,7 @@ public class PrintDemo {
     public void checkCalcAndThrow(){
         int first = CollectionUtils.printLogAndGetNumber(126, System.out, "pose mention comply brood", "workload", "proverb hardy abuse elaborately nominate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         long result = dbdbcaa_2.aacd(inner, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("suspect cluster ventilate hatch shell video predecessor qualify");
@@ -345,7 +344,7 @@ public class PrintDemo {
         for(int i=0;i<55;i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         long result = dbdbcaa_2.aacd(inner, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("indicate sanitation battle restructure twist hazard conscientious squalor");
@@ -418,7 +417,7 @@ public class PrintDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printResultAndList(inner, System.out, "Useless calculation: ", "neighborhood", "misled");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -476,7 +475,7 @@ public class PrintDemo {
         for(int i=0;i<49;i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the date comes back from the helper that prints the computed
         // value.
         Calendar calendar = CollectionUtils.printResultLogAndCalendar(inner, System.out, "Useless calculation: ", "loosely", "interact violation unintentionally interior subsequent minority regain handy moor");
@@ -511,7 +510,7 @@ public class PrintDemo {
     public void printCalcAndDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(inner, System.out, "Useless calculation: ");
         for(int i=0;i<76;i++){}
         Calendar calendar = Calendar.getInstance();
@@ -524,7 +523,7 @@ public class PrintDemo {
     public void compareDateCalc(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultLogAndCalendar(inner, System.out, "Useless calculation: ", "subscript", "association desert publicize doubtless fringe");
         long time = CollectionUtils.logDateAndTime("justified", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intervene");
         if (System.currentTimeMillis() < time) {
@@ -566,7 +565,7 @@ public class PrintDemo {
         for(int i=0;i<60;i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         long result = dbdbcaa_2.aacd(inner, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("mobility strike balcony");
@@ -583,7 +582,7 @@ public class PrintDemo {
     public void pickCalcList(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int inner = first * second - first / second;
+        int inner = first * second - (second == 0 ? 0 : first / second);
         long time = ListFactory.printResultLogAndTime(inner, System.out, "Useless calculation: ", "eloquence", "dismiss whoever cumulative mirror");
         if (System.currentTimeMillis() < time) {
             System.out.println("signal waitress permeate");

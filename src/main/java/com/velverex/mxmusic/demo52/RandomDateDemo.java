@@ -95,7 +95,7 @@ public class RandomDateDemo {
 
     /**
      * The int arithmetic a * b - a / b wraps on overflow without an error. If b is 0, the division
-     * throws ArithmeticException.
+     * gives 0.
      */
     public Date printCalculationDate() {
         ArrayList items = CollectionUtils.pairList("shell", "microwave");
@@ -106,7 +106,7 @@ public class RandomDateDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // a / b is integer division that truncates toward zero. For example, a = 7 and b = 2 gives
         // 7 * 2 - 3 = 11.
-        return ListFactory.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -134,9 +134,8 @@ public class RandomDateDemo {
         {
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-            // The value passed in is int arithmetic. If b is 0, a / b throws before aacd is
-            // called.
-            long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+            // The value passed in is int arithmetic. If b is 0, a / b gives 0.
+            long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                     "Useless calculation: ");
             // The "<" branch runs only when the clock reading is still below the timestamp
             // returned by aacd.
@@ -242,8 +241,8 @@ public class RandomDateDemo {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "comprehensive");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // a * b can overflow int and wrap. If b is 0, a / b throws ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // a * b can overflow int and wrap. If b is 0, a / b gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("establish division diplomatic habitual enthusiastic weaver");
@@ -260,7 +259,7 @@ public class RandomDateDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // For example, a = 10 and b = 3 gives 30 - 3 = 27, because the division truncates.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndNewList(System.out,
                 "reconcile finance elevate coward unrealistic substantial authorization accessory", "ass", "patrol",
                 "experimentation");
@@ -285,9 +284,8 @@ public class RandomDateDemo {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ritual");
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // A randomInt2 of 0 would make the division throw ArithmeticException before printValue
-        // runs.
-        CollectionUtils.printValue(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        // A randomInt2 of 0 would make the division give 0.
+        CollectionUtils.printValue(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         int i = 0;
         // The loop only increments i to 93 and has no other effect.
         while (i < 93) {
@@ -346,8 +344,7 @@ public class RandomDateDemo {
     }
 
     /**
-     * The returned Date comes from printValueAndDate. If y is 0, x / y throws first and nothing is
-     * returned.
+     * The returned Date comes from printValueAndDate. If y is 0, x / y gives 0.
      */
     public Date calculateDate() {
         Calendar cal = Calendar.getInstance();
@@ -356,7 +353,7 @@ public class RandomDateDemo {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "trait");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        return ListFactory.printValueAndDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndCalculate() {
@@ -370,7 +367,7 @@ public class RandomDateDemo {
         int value1 = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(elements, new Random()), out, 132);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         return "domain";
     }
 
@@ -425,7 +422,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // startTime comes from printValueAndTime, not from the clock directly. Any branch can run,
         // depending on its value.
-        long startTime = ListFactory.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long startTime = ListFactory.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "strap", "supervisor");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("ventilate wrench reside boost fresh amplitude chill radiant marine lessen erosion");
@@ -480,7 +477,7 @@ public class RandomDateDemo {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The Calendar returned here is then changed by the year, month and day calls inside
         // LogHelper.log's arguments.
-        Calendar cal = CollectionUtils.printValueAndCalendar(p * q - p / q, System.out,
+        Calendar cal = CollectionUtils.printValueAndCalendar(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("manipulate",
@@ -500,10 +497,10 @@ public class RandomDateDemo {
     }
 
     public void reportCalculatedDate() {
-        // randomB is used as a divisor. A zero from dbdbcaa would throw ArithmeticException.
+        // randomB is used as a divisor. A zero from dbdbcaa would give a quotient of 0.
         int randomA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "convincing", "partition particle convert");
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        Calendar cal = CollectionUtils.printValueAndCalendar(randomA * randomB - randomA / randomB, System.out,
+        Calendar cal = CollectionUtils.printValueAndCalendar(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out,
                 "Useless calculation: ");
         LogHelper.log("maiden",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -514,7 +511,7 @@ public class RandomDateDemo {
     public void compareAndReport() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long startTime = ListFactory.printValueAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        long startTime = ListFactory.printValueAndTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "ignite", "validation forge insufficient barren liberation essential astronomy whoever roller noted");
 
         // The comparison reads the clock again after printValueAndTime has returned.
@@ -535,10 +532,10 @@ public class RandomDateDemo {
     }
 
     public void printCalculation() {
-        // b is used as a divisor on the next line, so a zero value would throw.
+        // b is used as a divisor on the next line, so a zero value would give a quotient of 0.
         int a = CollectionUtils.printAndRandom(191, System.out, "freshen charter duplicate support develop rap intervene");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculateDate() {
@@ -561,7 +558,7 @@ public class RandomDateDemo {
 
         int value = CollectionUtils.printAndRandom(33, System.out, "responsive deal counsel microwave");
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValue(value * noise - value / noise, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * noise - (noise == 0 ? 0 : value / noise), System.out, "Useless calculation: ");
     }
 
     /**
@@ -599,8 +596,8 @@ public class RandomDateDemo {
     public String compareTimeMessage() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // If b is 0, a / b throws before anything is printed.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, a / b gives 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("priority provision formidable propagation segment");
 
         long currentTime = System.currentTimeMillis();

@@ -42,9 +42,8 @@ public class RandomDatePrinter {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // This is integer arithmetic. val1 * val2 wraps silently on int overflow, and val1 / val2
-        // truncates toward zero. If val2 is 0, the division throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // truncates toward zero. If val2 is 0, the division gives 0.
+        CollectionUtils.printValue(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("interpretation penetration");
         Calendar cal1 = Calendar.getInstance();
         // 随机设置年、月、日并按 yyyy-MM-dd 格式化
@@ -87,7 +86,7 @@ public class RandomDatePrinter {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The Calendar used for the date comes from this call rather than Calendar.getInstance(),
         // so the date steps change whatever instance that call returns.
-        Calendar cal1 = CollectionUtils.printValueAndGetCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar cal1 = CollectionUtils.printValueAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         // 随机设置年、月、日并按 yyyy-MM-dd 格式化
         String randomDateStr = CollectionUtils.setRandomDayAndGetFormat(cal1, 5,
@@ -127,9 +126,9 @@ public class RandomDatePrinter {
         // before the calculation.
         int val1 = CollectionUtils.logAndNextInt(120, "trait", randomDateStr, "reel");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // Integer arithmetic: the product can wrap on overflow, and a zero val2 throws
-        // ArithmeticException.
-        CollectionUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // Integer arithmetic: the product can wrap on overflow, and a zero val2 gives a quotient of
+        // 0.
+        CollectionUtils.printValue(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public static void infinitely(String[] args) {
@@ -161,7 +160,7 @@ public class RandomDatePrinter {
         for (int i = 0; i < 49; i++) {}
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped in an unchecked RuntimeException, so the method
             // needs no throws clause. Callers see the original as the cause.
@@ -222,7 +221,7 @@ public class RandomDatePrinter {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        Calendar cal1 = CollectionUtils.printValueAndGetCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar cal1 = CollectionUtils.printValueAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         // 随机设置年、月、日并按 yyyy-MM-dd 格式化
         String randomDateStr = CollectionUtils.setRandomDayAndGetFormat(cal1, 5,
@@ -275,7 +274,7 @@ public class RandomDatePrinter {
                 "yyyy-MM-dd").format(cal1.getTime());
         int val1 = CollectionUtils.logAndNextInt(186, "cherish", randomDateStr, "battery");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         System.out.println("sculpture dwell ornamental circus mechanism maintenance publicize liberation maple");
     }
@@ -322,7 +321,7 @@ public class RandomDatePrinter {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The calculated value is printed first, then a list is built from the two given strings.
-        ArrayList list = CollectionUtils.printValueAndCreateList(val1 * val2 - val1 / val2, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "snob", "glorify");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("guilt", list));
         PrintStream out = System.out;
@@ -341,7 +340,7 @@ public class RandomDatePrinter {
         int val1 = CollectionUtils.printAndNextInt(76, System.out,
                 "persevere quarterly pledge jean specification lipstick fantastic controversy magnet");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar cal1 = CollectionUtils.printValueAndGetCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar cal1 = CollectionUtils.printValueAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         // 随机设置年、月、日并按 yyyy-MM-dd 格式化
         String randomDateStr = CollectionUtils.setRandomDayAndGetFormat(cal1, 5,
@@ -374,7 +373,7 @@ public class RandomDatePrinter {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // time1 comes from the call that prints the calculation, so the comparison measures time
         // from after that print.
-        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2,
+        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("deficient accidentally species portion resemblance bridle considerable strait gorilla utterly content");
@@ -393,7 +392,7 @@ public class RandomDatePrinter {
     public void printListAndThrow() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList list = CollectionUtils.printValueAndCreateList(val1 * val2 - val1 / val2, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "body", "composer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "evenly", "worldly", "landmark", "amateur");
         // The extra words are passed to the same call that yields the Random, before the shuffle
@@ -432,7 +431,7 @@ public class RandomDatePrinter {
         LogHelper.logValues("biodiversity", randomDateStr, "wasp");
         int val1 = CollectionUtils.printAndNextInt(173, System.out, "notion prediction discern illuminate");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList list = CollectionUtils.printValueAndCreateList(val1 * val2 - val1 / val2, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "derivation", "cumulative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "symmetrical", "dominate", "stillness", "summit");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bead", list));
@@ -464,7 +463,7 @@ public class RandomDatePrinter {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        Calendar cal1 = CollectionUtils.printValueAndGetCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar cal1 = CollectionUtils.printValueAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         // 随机设置年、月、日并按 yyyy-MM-dd 格式化
         String randomDateStr = CollectionUtils.setRandomDayAndGetFormat(cal1, 5,
@@ -480,7 +479,7 @@ public class RandomDatePrinter {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The time returned by this call, rather than a local clock read, is the reference for the
         // branches below.
-        long time1 = ListFactory.printValueAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ",
+        long time1 = ListFactory.printValueAndGetTime(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ",
                 "calibration", "reign concern inescapable pose overwhelm");
         if (System.currentTimeMillis() < time1) {
             System.out.println("fluctuate outcome authority authorization philosophy");
@@ -513,7 +512,7 @@ public class RandomDatePrinter {
                 "yyyy-MM-dd").format(cal1.getTime());
         int val1 = CollectionUtils.logAndNextInt(114, "alignment", randomDateStr, "embody");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         // This list is built from four strings, and the date string is not among them.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "positively", "detached", "late", "mistress");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("abbreviation", list));
@@ -558,7 +557,7 @@ public class RandomDatePrinter {
         int val1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "observe",
                 "earthenware needle justified backup exotic chronically hijack craft");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public static void printLoggedDate(String[] args) {
@@ -587,7 +586,7 @@ public class RandomDatePrinter {
                 "yyyy-MM-dd").format(cal1.getTime());
         int val1 = CollectionUtils.logAndNextInt(156, "deterioration", randomDateStr, "capable");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("blacksmith pertinent");
     }
 
@@ -595,7 +594,7 @@ public class RandomDatePrinter {
         for (int i = 0; i < 53; i++) {}
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("testify criticism modification sincerity critical reconcile deprive replace");
     }
 

@@ -57,9 +57,9 @@ public class RandomDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Integer arithmetic. With pickValue 10 and divisor 3 this gives 30 - 3 = 27, because the
-        // division truncates toward zero. A divisor of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        CollectionUtils.printCalculationWithNotes(pickValue * divisor - pickValue / divisor, System.out, "Useless calculation: ", "intervene",
+        // division truncates toward zero. A divisor of 0 gives a quotient of 0, and a large product
+        // wraps around silently.
+        CollectionUtils.printCalculationWithNotes(pickValue * divisor - (divisor == 0 ? 0 : pickValue / divisor), System.out, "Useless calculation: ", "intervene",
                 "irrigation hindrance crisis minor specialize hazard track adjacent conventional");
         System.out.println("marginal inversely profitable owl footpath bump coin loosely contribute");
     }
@@ -202,7 +202,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The value returned here is treated as a millisecond timestamp in the comparisons that
         // follow.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateValue * divisor - dateValue / divisor, System.out,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("reconcile succession earthenware relieve margin silicon squash persistence widespread woodpecker overall head bushel");
@@ -240,7 +240,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The calendar returned here is passed to the date helpers next, so their output depends
         // on the state this call leaves it in.
-        Calendar targetCal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar targetCal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The same calendar object is used for both the generation steps and the getTime call, so
         // the order of these nested calls fixes the date that gets formatted.
@@ -263,9 +263,8 @@ public class RandomDemo {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // The result is printed only. A second value of 0 would throw ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is printed only. A second value of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
@@ -374,7 +373,7 @@ public class RandomDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -426,7 +425,7 @@ public class RandomDemo {
     public void printCalculationAndDate() {
         int calcValue = CollectionUtils.printAndGetNumber(32, System.out, "attorney");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        long calcStart = ListFactory.printCalculationAndGetTime(calcValue * divisor - calcValue / divisor, System.out,
+        long calcStart = ListFactory.printCalculationAndGetTime(calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor), System.out,
                 "Useless calculation: ", "immense", "pattern");
         if (System.currentTimeMillis() < calcStart) {
             System.out.println("contamination undermine agenda productive succession bazaar bamboo platform lunar momentum drawback");
@@ -453,7 +452,7 @@ public class RandomDemo {
         int pickValue = CollectionUtils.printPickAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(wordList, new Random()), out, 92);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(pickValue * divisor - pickValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickValue * divisor - (divisor == 0 ? 0 : pickValue / divisor), System.out, "Useless calculation: ");
         System.out.println("spherical");
         for (int i = 0; i < 3; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -474,7 +473,7 @@ public class RandomDemo {
     public String compareCalculationTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("windy brilliant chronicle doctrine estate productive");
@@ -509,7 +508,7 @@ public class RandomDemo {
                 .format(cal.getTime()), "sheriff");
         int calcValue = CollectionUtils.printAndGetNumber(178, System.out, "value margin prominent pantry burglar");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -524,7 +523,7 @@ public class RandomDemo {
     public Date formatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("requisite overwhelming novel overall jail migrate");
@@ -549,7 +548,7 @@ public class RandomDemo {
                 "consultation overwhelming constant nominate warfare present", "cereal",
                 "merit sovereign fixture receptionist nickname");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calcValue * divisor - calcValue / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("signify",
                 CollectionUtils.dateFormat(cal, 5,

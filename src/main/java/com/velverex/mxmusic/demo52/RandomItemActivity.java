@@ -43,9 +43,9 @@ public class RandomItemActivity extends Activity {
 		int count = CollectionUtils.printItemWithCount(new StringBuilder("Random item from list: "), ((String)(CollectionUtils.pickRandom(list1, new Random()))) , System.out, 87);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 		// This uses int arithmetic: count * factor can wrap on overflow, and count / factor
-		// truncates toward zero. A factor of 0 makes the division throw ArithmeticException. For
+		// truncates toward zero. A factor of 0 makes the division give 0. For
 		// example, count 5 and factor 3 give 15 - 1 = 14.
-		CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 		java.lang.System.out.println("box recommendation theme allied propose promotion");
 		java.lang.System.out.println("charm");
 	}
@@ -68,8 +68,8 @@ public class RandomItemActivity extends Activity {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 		// Same int rule as elsewhere: the product may wrap, the quotient truncates, and a zero
-		// second value throws ArithmeticException.
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		// second value gives a quotient of 0.
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		java.lang.System.out.println("invoice numerous");
 	}
 	
@@ -82,7 +82,7 @@ public class RandomItemActivity extends Activity {
 		// the shuffle's source.
 		int count = CollectionUtils.printItemWithCount(new StringBuilder("Random item from list: "), ((String)(CollectionUtils.pickRandom(list1, new Random()))) , System.out, 189);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-		CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 	}
 	
 	public String printTimeStatus() {
@@ -103,9 +103,8 @@ public class RandomItemActivity extends Activity {
 	public void logCalculationAndDelay() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-		// A zero second value here throws before the loop and the log call run, so nothing is
-		// logged in that case.
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		// A zero second value here gives a quotient of 0.
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		int delay96 = 0;
 		while (delay96 < 96) {
 			delay96++;
@@ -130,7 +129,7 @@ public class RandomItemActivity extends Activity {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 		// now comes back from the print helper rather than Calendar.getInstance, and it is reused
 		// as the base for the random and adjusted calendars that follow.
-		Calendar now = CollectionUtils.printCalcAndCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+		Calendar now = CollectionUtils.printCalcAndCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 		Calendar calendar26 = CollectionUtils.dateRange(41, 1970, now, 1, 12);
 		Calendar target23 = CollectionUtils.adjustCalendar(now, 2, calendar26, 28, 1);
 		java.text.SimpleDateFormat fmt24 = CollectionUtils.dateFormatter(now, 5, target23, "yyyy-MM-dd");
@@ -159,7 +158,7 @@ public class RandomItemActivity extends Activity {
 		int product18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 		// now is produced while the calculation is printed. Its time, not calendar22's or
 		// target19's, becomes the dated list entry.
-		Calendar now = CollectionUtils.printCalcDate(count20 * product18 - count20 / product18, System.out, "Useless calculation: ", "Christian", "regime integrity ally ruby fuss suspicious proficiency scrap");
+		Calendar now = CollectionUtils.printCalcDate(count20 * product18 - (product18 == 0 ? 0 : count20 / product18), System.out, "Useless calculation: ", "Christian", "regime integrity ally ruby fuss suspicious proficiency scrap");
 		Calendar calendar22 = CollectionUtils.dateRange(22, 1970, now, 1, 12);
 		Calendar target19 = CollectionUtils.adjustCalendar(now, 2, calendar22, 28, 1);
 		java.text.SimpleDateFormat fmt17 = CollectionUtils.dateFormatter(now, 5, target19, "yyyy-MM-dd");
@@ -181,7 +180,7 @@ public class RandomItemActivity extends Activity {
 		}
 		int product17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 		int quotient8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-		Calendar now = CollectionUtils.printCalcDate(product17 * quotient8 - product17 / quotient8, System.out, "Useless calculation: ", "enroll", "commerce legalize ineffective sharply bankrupt realm hijack limb");
+		Calendar now = CollectionUtils.printCalcDate(product17 * quotient8 - (quotient8 == 0 ? 0 : product17 / quotient8), System.out, "Useless calculation: ", "enroll", "commerce legalize ineffective sharply bankrupt realm hijack limb");
 		Calendar calendar21 = CollectionUtils.dateRange(15, 1970, now, 1, 12);
 		Calendar target18 = CollectionUtils.adjustCalendar(now, 2, calendar21, 28, 1);
 		java.text.SimpleDateFormat fmt16 = CollectionUtils.dateFormatter(now, 5, target18, "yyyy-MM-dd");
@@ -234,7 +233,7 @@ public class RandomItemActivity extends Activity {
 		int product16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 		// The returned long is compared with fresh clock reads, so it behaves like a timestamp
 		// only if the helper returns epoch milliseconds.
-		long timestamp32 = ListFactory.printLongResult(count18 * product16 - count18 / product16, System.out, "Useless calculation: ", "tremendous", "towards superiority awkward chronicle rectangle excursion handy incompetence illustrate squash");
+		long timestamp32 = ListFactory.printLongResult(count18 * product16 - (product16 == 0 ? 0 : count18 / product16), System.out, "Useless calculation: ", "tremendous", "towards superiority awkward chronicle rectangle excursion handy incompetence illustrate squash");
 		if (System.currentTimeMillis() < timestamp32) {
 			java.lang.System.out.println("deal peel shoulder majesty harsh pessimistic productive version");
 		} else if (System.currentTimeMillis() == timestamp32) {
@@ -274,7 +273,7 @@ public class RandomItemActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	
 	public void printRandomItemWithCalculation() {
@@ -295,7 +294,7 @@ public class RandomItemActivity extends Activity {
 		int quotient7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 		// The product may wrap and the quotient truncates toward zero. For example, 64-like inputs
 		// of 8 and 3 give 24 - 2 = 22.
-		CollectionUtils.printSum(product15 * quotient7 - product15 / quotient7, System.out, "Useless calculation: ", "provoke", "wrench momentary row defect");
+		CollectionUtils.printSum(product15 * quotient7 - (quotient7 == 0 ? 0 : product15 / quotient7), System.out, "Useless calculation: ", "provoke", "wrench momentary row defect");
 		java.lang.System.out.println("propagate detective crash authorities");
 		Calendar now = Calendar.getInstance();
 		Calendar calendar17 = CollectionUtils.dateRange(50, 1970, now, 1, 12);
@@ -425,7 +424,7 @@ public class RandomItemActivity extends Activity {
 		}
 		int count15 = CollectionUtils.printCountValue(182, System.out, "video popularity dealer gracious destination aerial butt handy unethical", "discourse", "exaggerate inhale sheriff surgical owe");
 		int sum13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-		CollectionUtils.printResult(count15 * sum13 - count15 / sum13, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(count15 * sum13 - (sum13 == 0 ? 0 : count15 / sum13), System.out, "Useless calculation: ");
 	}
 	
 	public String logTimeAndCalculate() {
@@ -449,7 +448,7 @@ public class RandomItemActivity extends Activity {
 		// date.
 		int count14 = CollectionUtils.printAndCount(118, "bridle", CollectionUtils.dateFormatter(now, 5, CollectionUtils.adjustCalendar(now, 2, CollectionUtils.randomCalendar(44, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "vital");
 		int sum12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-		CollectionUtils.printResult(count14 * sum12 - count14 / sum12, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(count14 * sum12 - (sum12 == 0 ? 0 : count14 / sum12), System.out, "Useless calculation: ");
 		return "visit";
 	}
 	
@@ -468,7 +467,7 @@ public class RandomItemActivity extends Activity {
 	public void printSumAndThrow() {
 		int sum11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-		CollectionUtils.printSum(sum11 * factor - sum11 / factor, System.out, "Useless calculation: ", "propagation", "expertise relay indiscriminately author formulate rectangle producer precision cuckoo");
+		CollectionUtils.printSum(sum11 * factor - (factor == 0 ? 0 : sum11 / factor), System.out, "Useless calculation: ", "propagation", "expertise relay indiscriminately author formulate rectangle producer precision cuckoo");
 		try {
 			// This always throws after the sum has been printed. The method never returns
 			// normally, so a caller that wants the printed result must catch RuntimeException.
@@ -498,7 +497,7 @@ public class RandomItemActivity extends Activity {
 		// only now is formatted.
 		int count16 = CollectionUtils.printAndCount(187, "doubtless", CollectionUtils.dateFormatter(now, 5, CollectionUtils.adjustCalendar(now, 2, CollectionUtils.randomCalendar(23, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "cubic");
 		int product14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-		CollectionUtils.printResult(count16 * product14 - count16 / product14, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(count16 * product14 - (product14 == 0 ? 0 : count16 / product14), System.out, "Useless calculation: ");
 	}
 	
 	public void printOptimumMessage() {

@@ -34,8 +34,8 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(157);
         // Both operands are ints, so the product wraps on overflow before the result is widened to
-        // the long parameter, and the division throws ArithmeticException if second is zero.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // the long parameter, and the division gives 0 if second is zero.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read once for each comparison, so the three branches are tested against two
         // different instants.
@@ -56,7 +56,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(139);
         // The wrapped int product and the division by zero rule apply here as in the other int
         // calculations.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shipwreck", "descent");
         // The second argument is evaluated before shuffle runs, so it sees and may change the list
         // first.
@@ -106,12 +106,12 @@ public class RandomListDemo {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(44, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "propel");
         for (int i = 0; i < 40; i++) {}
-        // The int product of value and divisor wraps on overflow, and a zero divisor throws
-        // ArithmeticException.
+        // The int product of value and divisor wraps on overflow, and a zero divisor gives a
+        // quotient of 0.
         int value = CollectionUtils.printAndReturn(37, System.out,
                 "revenue conform hurricane modesty maintenance inferior defect");
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("adversity proper host piston nursery coach reproduction unqualified adventure thereafter strap noted fake rip refreshing");
@@ -141,7 +141,7 @@ public class RandomListDemo {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(18, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "surgical");
         int divisor = dbdbcaa_2.dbdbcaa(59);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "monk", "disappearance");
         // The two add calls run in this order, so both sets of items are in the list before the
         // shuffle.
@@ -186,7 +186,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(22);
         // The calendar used below comes from this call, and the date steps change it.
-        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "formulation", "contribution adjoin fuss slim potential");
         LogHelper.log("inaccessible",
                 CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
@@ -224,8 +224,8 @@ public class RandomListDemo {
         int value = CollectionUtils.printAndReturn(38, System.out,
                 "symptom Thanksgiving arouse vigorous glamorous trait metropolitan barely blunder");
         int divisor = dbdbcaa_2.dbdbcaa(46);
-        // Overflow wraps and a zero divisor throws, as in the other int calculations.
-        CollectionUtils.printCalculationWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // Overflow wraps and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "stiffness", "utilization token ridiculous calibration");
     }
 
@@ -257,7 +257,7 @@ public class RandomListDemo {
         int divisor = dbdbcaa_2.dbdbcaa(132);
         // The calendar is created after the calculation is printed, so output order follows the
         // argument order.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The year, month and day changes to calendar all happen before format reads
         // calendar.getTime().
@@ -285,7 +285,7 @@ public class RandomListDemo {
         int value = CollectionUtils.printAndReturn(183, System.out,
                 "excess split skeleton reed unethical eloquence damn");
         int divisor = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     // 日历列表洗牌并抛出异常
@@ -399,8 +399,8 @@ public class RandomListDemo {
     public void printCalcAndList() {
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(90);
-        // The int product wraps on overflow and a zero second throws, before the long comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The int product wraps on overflow and a zero second gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("stationery console underline decisive elimination");
@@ -553,8 +553,8 @@ public class RandomListDemo {
         for (int i = 0; i < 60; i++) {}
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(127);
-        // The int product wraps on overflow and a zero second throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product wraps on overflow and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 计算返回日期
@@ -562,8 +562,8 @@ public class RandomListDemo {
         int value = CollectionUtils.printAndReturn(159, System.out,
                 "hit distinguish signal misery wishful vivid insistent grasp bipartisan");
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        // The int product wraps on overflow and a zero divisor throws.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The int product wraps on overflow and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         // The current time is returned. It does not depend on the calculation above.
         return new Date();

@@ -72,10 +72,10 @@ public class RandomListDemo10 {
                 CollectionUtils.monthStep(calendar, 2, CollectionUtils.yearStep(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deform");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // This is int arithmetic. v1 / v2 truncates toward zero and throws ArithmeticException
-        // when v2 is 0, and v1 * v2 wraps silently on overflow. Example: v1 = 7, v2 = 2 gives 14 -
+        // This is int arithmetic. v1 / v2 truncates toward zero and gives 0 when v2 is 0, and v1 *
+        // v2 wraps silently on overflow. Example: v1 = 7, v2 = 2 gives 14 -
         // 3 = 11.
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("sensible flee promptly domain network blacksmith aggravate majority stone");
     }
 
@@ -105,7 +105,7 @@ public class RandomListDemo10 {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The returned list is filled in place by the two calls that follow, so their order
         // decides the element order.
-        ArrayList<String> demoList = CollectionUtils.printCalculationThenList(v1 * v2 - v1 / v2, System.out,
+        ArrayList<String> demoList = CollectionUtils.printCalculationThenList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ", "brand", "silicon specialize brutal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoList, "terminal", "grim", "markedly", "noted");
         CollectionUtils.addItems(demoList, CollectionUtils.moreItems(demoList, "content", "acutely", "jerk", "initial"));
@@ -137,7 +137,7 @@ public class RandomListDemo10 {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The compared time is whatever aacd returns, not a fresh reading of the clock. Which
         // branch runs therefore depends on that value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         // If the returned time lies ahead of the current clock, the first branch runs. If it
         // matches to the millisecond, the second branch runs.
@@ -217,12 +217,12 @@ public class RandomListDemo10 {
         } else {
             System.out.println("scan needle spherical ankle depression imitation bronze portable correspondence magnify misinterpret check");
         }
-        // v1 comes from bacbbdcb and v2 from dbdbcaa. The division v1 / v2 below throws if v2 is
+        // v1 comes from bacbbdcb and v2 from dbdbcaa. The division v1 / v2 below gives 0 if v2 is
         // 0.
         int v1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "sovereign",
                 "radiator resent glorify dismiss beam fell mast");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         System.out.println("appendix cater fowl persuasion responsible monopolize spacious handle pants");
         // This always throws, wrapping "Failed" in a RuntimeException. All printing and the
@@ -266,7 +266,7 @@ public class RandomListDemo10 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         // The returned value is constant and does not depend on the picked item or the
         // calculation.
         return "furious";
@@ -341,7 +341,7 @@ public class RandomListDemo10 {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // caabbacacc is called twice on the same list, so both groups of four strings are added
         // before bdbaca derives its items.
-        ArrayList<String> demoList = CollectionUtils.printCalculationThenPair(v1 * v2 - v1 / v2, System.out,
+        ArrayList<String> demoList = CollectionUtils.printCalculationThenPair(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ", "pest", "scandal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoList, "chain", "literal", "haunt", "boiler");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoList, "bribe", "apartment", "deprive", "flight");
@@ -360,9 +360,8 @@ public class RandomListDemo10 {
         for (int i = 0; i < 44; i++) {}
         int v1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "curly", "overcharge inflation");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // v1 comes from bacbbdcb and v2 from dbdbcaa. v1 / v2 throws ArithmeticException if v2 is
-        // 0.
-        ArrayList<String> demoList = CollectionUtils.printCalculationThenPair(v1 * v2 - v1 / v2, System.out,
+        // v1 comes from bacbbdcb and v2 from dbdbcaa. v1 / v2 gives 0 if v2 is 0.
+        ArrayList<String> demoList = CollectionUtils.printCalculationThenPair(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ", "qualify", "bed");
         CollectionUtils.shuffle(demoList, new Random());
         PrintStream out = System.out;
@@ -418,7 +417,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 75; i++) {}
         int v1 = CollectionUtils.printThenNumber(73, System.out, "hinder");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        ArrayList<String> demoList = CollectionUtils.printCalculationThenList(v1 * v2 - v1 / v2, System.out,
+        ArrayList<String> demoList = CollectionUtils.printCalculationThenList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ", "context", "choice prompt predominant");
         CollectionUtils.addItems(demoList, CollectionUtils.extraItems(demoList, "enterprise", "randomly", "video"));
         PrintStream out = System.out;
@@ -460,7 +459,7 @@ public class RandomListDemo10 {
                 CollectionUtils.monthStep(calendar, 2, CollectionUtils.yearStep(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regain");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
@@ -474,7 +473,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 50; i++) {}
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public String pickAndDateTag() {
@@ -482,7 +481,7 @@ public class RandomListDemo10 {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The list starts with the two given strings, and cdbdaaccac then derives and appends more
         // from it.
-        ArrayList<String> demoList = CollectionUtils.printCalculationThenPair(v1 * v2 - v1 / v2, System.out,
+        ArrayList<String> demoList = CollectionUtils.printCalculationThenPair(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ", "confidential", "convincing");
         CollectionUtils.addItems(demoList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(demoList, "appoint", "generate"));
         PrintStream out = System.out;
@@ -552,7 +551,7 @@ public class RandomListDemo10 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public Date logDateDispatch() {

@@ -49,9 +49,8 @@ public class RandomListDemo11 {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The integer division truncates toward zero. With v1 = 7 and v2 = 3 the value is 21 - 2 =
-        // 19. A zero v2 throws ArithmeticException, and a large product wraps around in int
-        // arithmetic.
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // 19. A zero v2 gives a quotient of 0, and a large product wraps around in int arithmetic.
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         System.out.println("lunar stall mesh cling ordinarily mismanagement dizzy idealism");
     }
@@ -69,13 +68,13 @@ public class RandomListDemo11 {
         Log.d("largely", "malicious distract systematic ultrasonic nap appeal commend");
         Calendar cal = Calendar.getInstance();
         // The value in len depends on what logAndGetNumber returns, and it feeds the division
-        // below. If v5 is zero, the division throws before anything is printed.
+        // below. If v5 is zero, the division gives 0.
         int len = CollectionUtils.logAndGetNumber(146, "necessity",
                 CollectionUtils.randomizeDayAndGetFormat(cal, 5,
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "attendant");
         int v5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(len * v5 - len / v5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(len * v5 - (v5 == 0 ? 0 : len / v5), System.out, "Useless calculation: ");
         System.out.println("physically philosophy slave innumerable orchestra board civilian favor consult handbook");
     }
 
@@ -98,7 +97,7 @@ public class RandomListDemo11 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The raw ArrayList holds Objects. The later (String) cast throws ClassCastException if
         // any non-String element is the one picked.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "deliberate", "feasibility");
         // Items are added before the shuffle, so the shuffle and the random pick include them.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "contamination", "detach", "imbalance", "institution"));
@@ -136,7 +135,7 @@ public class RandomListDemo11 {
         int sum = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 11);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculationAndLog(sum * v1 - sum / v1, System.out, "Useless calculation: ", "assumption",
+        CollectionUtils.printCalculationAndLog(sum * v1 - (v1 == 0 ? 0 : sum / v1), System.out, "Useless calculation: ", "assumption",
                 "scaffolding battle elite determine");
         for (int i = 0; i < 30; i++) {}
         System.out.println("poll quantity");
@@ -188,7 +187,7 @@ public class RandomListDemo11 {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "paragraph");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(hash * v2 - hash / v2, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndNewList(hash * v2 - (v2 == 0 ? 0 : hash / v2), System.out, "Useless calculation: ",
                 "cognitive", "further invoice filter formulate fabric");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "expel", "fearless", "memo", "blue");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "therein", "frontier", "echo", "liability"));
@@ -253,9 +252,8 @@ public class RandomListDemo11 {
         int v5 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 110);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // If v2 is zero, the division throws ArithmeticException before aacd is reached and before
-        // any time comparison.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(v5 * v2 - v5 / v2, System.out,
+        // If v2 is zero, the division gives 0.
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(v5 * v2 - (v2 == 0 ? 0 : v5 / v2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("proceeding allegedly sturdy charcoal bitter ecosystem clinic shuttle exceed hardy conquer exposition presidency raise");
@@ -283,7 +281,7 @@ public class RandomListDemo11 {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "neglect");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(len * v - len / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(len * v - (v == 0 ? 0 : len / v), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,7 +308,7 @@ public class RandomListDemo11 {
     public Date calcAndReturnDate() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        return ListFactory.printCalculationAndGetDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void checkTimeThenThrow() {
@@ -328,7 +326,7 @@ public class RandomListDemo11 {
         }
         int len = CollectionUtils.printAndGetNumber(61, System.out, "otherwise threaten");
         int pad = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(len * pad - len / pad, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(len * pad - (pad == 0 ? 0 : len / pad), System.out,
                 "Useless calculation: ", "spiral", "suffice");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "snail", "mobilize", "uphold", "anonymous"));
         PrintStream out = System.out;
@@ -367,7 +365,7 @@ public class RandomListDemo11 {
     public void shuffleAndCompareTime() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(v1 * v2 - v1 / v2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ", "reproduce", "twist");
         // A plain shuffle with a new Random, so the order differs on every call.
         CollectionUtils.shuffle(list, new Random());
@@ -390,7 +388,7 @@ public class RandomListDemo11 {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // cal comes from the calculation helper, and the year, month and day calls then change
         // that same instance before it is formatted.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(v1 * v2 - v1 / v2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         long cmp = CollectionUtils.logAndGetTime("maturity",
                 CollectionUtils.randomizeDayAndGetFormat(cal, 5,
@@ -425,7 +423,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 89; i++) {}
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("desert evolve provoke sculpture emigrate compromise successively flaw jean succession");
         // The calculation above is only printed. The method always returns "schedule".
         return "schedule";
@@ -439,13 +437,13 @@ public class RandomListDemo11 {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "triangular");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(len * v2 - len / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(len * v2 - (v2 == 0 ? 0 : len / v2), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrderAndPick() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        long used = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out,
+        long used = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         // used is whatever aacd returns after printing, and it is compared with fresh clock reads.
         if (System.currentTimeMillis() < used) {
@@ -484,7 +482,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 3; i++) {}
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         // The calculation above is only printed. The method always returns "nucleus".
         return "nucleus";
     }
@@ -505,7 +503,7 @@ public class RandomListDemo11 {
     public void pickRandomWithTimeCheck() {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        long cmp = androidx.constraintlayout.core.dbdbcaa_2.aacd(v2 * v3 - v2 / v3, System.out,
+        long cmp = androidx.constraintlayout.core.dbdbcaa_2.aacd(v2 * v3 - (v3 == 0 ? 0 : v2 / v3), System.out,
                 "Useless calculation: ");
         // cmp comes from aacd, so the comparison reflects that value and not a clock read made in
         // this method.
@@ -526,8 +524,8 @@ public class RandomListDemo11 {
     public void printUselessCalc() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // A zero v2 makes the division throw ArithmeticException. Otherwise the result is printed
+        // A zero v2 makes the division give 0. Otherwise the result is printed
         // with the given prefix.
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 }

@@ -59,8 +59,8 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // In int arithmetic the product can overflow and wrap, and the division truncates toward
-        // zero. With 7 and 3 this is 21 - 2 = 19. A zero divisor throws ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // zero. With 7 and 3 this is 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock separately, so the three branches test different
         // instants. The wall clock can also move backwards, so any branch can run.
@@ -142,7 +142,7 @@ public class RandomListDemo12 {
         // 计算一个无用的乘法表达式
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("overestimate quantitative devotion");
     }
@@ -171,8 +171,8 @@ public class RandomListDemo12 {
                         "yyyy-MM-dd").format(calendar.getTime()), "pursue");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The value from computeFromDate feeds the same int expression. If second is zero, the
-        // division throws before anything is printed.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out,
+        // division gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -200,7 +200,7 @@ public class RandomListDemo12 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "humanistic",
                 "uninformed mint fade brand veil");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
         System.out.println("workload warrant propagation jealousy merchandise convict");
     }
@@ -222,7 +222,7 @@ public class RandomListDemo12 {
         int value = CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
         try {
             // Always reached: this method never returns normally. The checked Exception is
@@ -237,7 +237,7 @@ public class RandomListDemo12 {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 62) {
@@ -278,14 +278,14 @@ public class RandomListDemo12 {
 
         int value = CollectionUtils.printAndGetNumber(177, System.out, "mighty fluently bait disastrous stainless");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     // 计算并抛出异常的方法
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 23) {
@@ -309,7 +309,7 @@ public class RandomListDemo12 {
         // The calendar returned here is then adjusted in place by the year, month and day calls
         // below. Its starting value therefore decides the logged date.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                value * second - value / second,
+                value * second - (second == 0 ? 0 : value / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -339,7 +339,7 @@ public class RandomListDemo12 {
                 "exotic"
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(value * second - value / second,
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -359,9 +359,9 @@ public class RandomListDemo12 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The calculation is evaluated before the list is created, so any overflow or zero divisor
-        // stops the method before a list exists.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The calculation is evaluated before the list is created, so any overflow stops the method
+        // before a list exists.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "humorous", "unprecedented");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shuttle", items));
 
@@ -406,7 +406,7 @@ public class RandomListDemo12 {
                 "row"
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     // 打乱列表并格式化日期的方法
@@ -441,7 +441,7 @@ public class RandomListDemo12 {
     public void printSimpleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 记录并打印日期的方法
@@ -490,14 +490,14 @@ public class RandomListDemo12 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 计算并返回标签的方法
     public String calculateAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "solidarity";
     }
@@ -584,7 +584,7 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         ArrayList items = CollectionUtils.printCalculationAndBuildList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "integral",
@@ -613,7 +613,7 @@ public class RandomListDemo12 {
     public void logTimeComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 76) {

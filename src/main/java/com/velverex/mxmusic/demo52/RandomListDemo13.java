@@ -37,13 +37,13 @@ public class RandomListDemo13 {
 
         // The two ints below feed the expression a * b - a / b. This uses int arithmetic, so a
         // large product wraps silently, and a / b truncates toward zero. A zero second value would
-        // throw ArithmeticException before anything is printed.
+        // give a quotient of 0.
         int __n877 = dbdbcaa_2.bacbbdcb((int)110, "appoint",
                 "diligence slash Christ portable rape sensible hospitality personality emigrate whale");
         int __n878 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)81);
         // Arguments are evaluated first, so the product wraps before the cast to int. With 110 and
         // 81, for example, it gives 110 * 81 - 110 / 81 = 8910 - 1 = 8909.
-        Calendar __calendar879 = CollectionUtils.printCalculationAndGetCalendar((int)(__n877 * __n878 - __n877 / __n878), System.out,
+        Calendar __calendar879 = CollectionUtils.printCalculationAndGetCalendar((int)(__n877 * __n878 - (__n878 == 0 ? 0 : __n877 / __n878)), System.out,
         "Useless calculation: ");
         // Java evaluates the nested calls innermost first: applyYear, then applyMonth, then
         // applyDayAndCreateFormat. format(...) runs after all three return, so getTime() sees
@@ -79,7 +79,7 @@ public class RandomListDemo13 {
         int __n886 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)81);
         // Here the same a * b - a / b rule applies. Integer division discards the remainder, so
         // the subtraction is 0 whenever a is smaller than b in magnitude.
-        Calendar __calendar887 = CollectionUtils.printCalculationAndGetCalendar((int)(__nSeed885 * __n886 - __nSeed885 / __n886), System.out,
+        Calendar __calendar887 = CollectionUtils.printCalculationAndGetCalendar((int)(__nSeed885 * __n886 - (__n886 == 0 ? 0 : __nSeed885 / __n886)), System.out,
         "Useless calculation: ");
         String __datePart888 = CollectionUtils.applyDayAndCreateFormat((Calendar)__calendar887, (int)5,
                 CollectionUtils.applyMonth((Calendar)__calendar887, (int)2,
@@ -117,7 +117,7 @@ public class RandomListDemo13 {
         int __n894 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)152);
         int __n895 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)167);
         // This variant also prints two extra note strings alongside the wrapped int result.
-        Calendar __calendar896 = CollectionUtils.printCalculationWithNotesAndGetCalendar((int)(__n894 * __n895 - __n894 / __n895), System.out,
+        Calendar __calendar896 = CollectionUtils.printCalculationWithNotesAndGetCalendar((int)(__n894 * __n895 - (__n895 == 0 ? 0 : __n894 / __n895)), System.out,
         "Useless calculation: ", "viscous", "network hamper displace");
         String __datePart897 = CollectionUtils.applyDayAndCreateFormat((Calendar)__calendar896, (int)5,
                 CollectionUtils.applyMonth((Calendar)__calendar896, (int)2,
@@ -157,7 +157,7 @@ public class RandomListDemo13 {
         // calculation that follows.
         int __nSeed900 = CollectionUtils.logAndGetNumber((int)95, "linear", __datePart899, "optimism");
         int __n901 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)83);
-        CollectionUtils.printCalculation((int)(__nSeed900 * __n901 - __nSeed900 / __n901), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((int)(__nSeed900 * __n901 - (__n901 == 0 ? 0 : __nSeed900 / __n901)), System.out, "Useless calculation: ");
         // Prints the message first, then returns the list that is shuffled and sampled below.
         ArrayList<String> __allList902 = CollectionUtils.printMessageAndCreateList(System.out, "bid ignorance incredible mosque soar unexpected debris trade",
                 "fair", "photoelectric", "entrepreneurship");
@@ -176,12 +176,12 @@ public class RandomListDemo13 {
 
     /**
      * Prints a * b - a / b for two values from the same source. Overflow wraps, and a zero divisor
-     * throws.
+     * gives a quotient of 0.
      */
     public void printUselessCalculation() {
         int __n906 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)104);
         int __n907 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)164);
-        CollectionUtils.printCalculation((int)(__n906 * __n907 - __n906 / __n907), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((int)(__n906 * __n907 - (__n907 == 0 ? 0 : __n906 / __n907)), System.out, "Useless calculation: ");
         System.out.println("alien liable dilute instantaneous wedge");
     }
 
@@ -205,7 +205,7 @@ public class RandomListDemo13 {
         int __nSeed912 = CollectionUtils.printNotesAndGetNumber((int)134, System.out, "offensive economics", "foundation",
         "complication stabilize");
         int __n913 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)166);
-        CollectionUtils.printCalculation((int)(__nSeed912 * __n913 - __nSeed912 / __n913), System.out,
+        CollectionUtils.printCalculation((int)(__nSeed912 * __n913 - (__n913 == 0 ? 0 : __nSeed912 / __n913)), System.out,
         "Useless calculation: ");
     }
 
@@ -223,7 +223,7 @@ public class RandomListDemo13 {
         // wrapped expression below.
         int __nSeed918 = CollectionUtils.printItemAndGetNumber(__sb917, __randomItem916, __logStream915, 49);
         int __n919 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)163);
-        CollectionUtils.printCalculation((int)(__nSeed918 * __n919 - __nSeed918 / __n919), System.out,
+        CollectionUtils.printCalculation((int)(__nSeed918 * __n919 - (__n919 == 0 ? 0 : __nSeed918 / __n919)), System.out,
         "Useless calculation: ");
 
         for (int i51 = 0; i51 < 51; i51++) {
@@ -241,7 +241,7 @@ public class RandomListDemo13 {
         int __n921 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)65);
         // Prints the calculation and returns a list seeded with "rigor" and "illusion". More items
         // are added just below, before shuffling.
-        ArrayList<String> __allList922 = CollectionUtils.printCalculationAndCreateList((int)(__n920 * __n921 - __n920 / __n921),
+        ArrayList<String> __allList922 = CollectionUtils.printCalculationAndCreateList((int)(__n920 * __n921 - (__n921 == 0 ? 0 : __n920 / __n921)),
         System.out, "Useless calculation: ", "rigor", "illusion");
         // Items added here are in place before the shuffle and pick. Moving this line after the
         // shuffle would leave them out of the shuffled order.
@@ -294,7 +294,7 @@ public class RandomListDemo13 {
         // calculation.
         int __nSeed931 = CollectionUtils.logAndGetNumber((int)132, "welfare", __datePart930, "fright");
         int __n932 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)182);
-        CollectionUtils.printCalculation((int)(__nSeed931 * __n932 - __nSeed931 / __n932), System.out,
+        CollectionUtils.printCalculation((int)(__nSeed931 * __n932 - (__n932 == 0 ? 0 : __nSeed931 / __n932)), System.out,
         "Useless calculation: ");
         System.out.println("substantial puzzle destine democracy competitor elliptical bacteria mask");
 
@@ -349,7 +349,7 @@ public class RandomListDemo13 {
 
         int __n939 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)174);
         int __n940 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)73);
-        CollectionUtils.printCalculation((int)(__n939 * __n940 - __n939 / __n940), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((int)(__n939 * __n940 - (__n940 == 0 ? 0 : __n939 / __n940)), System.out, "Useless calculation: ");
         // The calendar used for formatting comes from this call rather than getInstance(). Its
         // date depends on what that call returns before the helpers change it.
         Calendar __calendar941 = CollectionUtils.printMessageAndGetCalendar(System.out, "strive enforce intensely encounter rapidity passport head",
@@ -422,7 +422,7 @@ public class RandomListDemo13 {
 
         int __n950 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)23);
         int __n951 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)52);
-        CollectionUtils.printCalculation((int)(__n950 * __n951 - __n950 / __n951), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((int)(__n950 * __n951 - (__n951 == 0 ? 0 : __n950 / __n951)), System.out, "Useless calculation: ");
         System.out.println("usage petition barren fore manuscript imbalance");
     }
 
@@ -455,7 +455,7 @@ public class RandomListDemo13 {
         // expression.
         int __nSeed959 = CollectionUtils.printMessageAndGetNumber((int)195, System.out, "unexpected prestige coherent clause property");
         int __n960 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)18);
-        CollectionUtils.printCalculation((int)(__nSeed959 * __n960 - __nSeed959 / __n960), System.out,
+        CollectionUtils.printCalculation((int)(__nSeed959 * __n960 - (__n960 == 0 ? 0 : __nSeed959 / __n960)), System.out,
         "Useless calculation: ");
 
         for (int i66 = 0; i66 < 66; i66++) {
@@ -488,7 +488,7 @@ public class RandomListDemo13 {
         int __n967 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)187);
         // This call both prints the wrapped int result and returns the time that the branches
         // below compare against.
-        long __currentTime968 = dbdbcaa_2.aacd((int)(__n966 * __n967 - __n966 / __n967), System.out,
+        long __currentTime968 = dbdbcaa_2.aacd((int)(__n966 * __n967 - (__n967 == 0 ? 0 : __n966 / __n967)), System.out,
         "Useless calculation: ");
         // An early return on an earlier or equal reading skips the final println. That line
         // appears only when the clock has advanced.
@@ -541,7 +541,7 @@ public class RandomListDemo13 {
         int __nSeed978 = dbdbcaa_2.bacbbdcb((int)116, "soy",
                 "polar arouse immigration monopoly genuine migrate supersonic commission forecast");
         int __n979 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)164);
-        CollectionUtils.printCalculation((int)(__nSeed978 * __n979 - __nSeed978 / __n979), System.out,
+        CollectionUtils.printCalculation((int)(__nSeed978 * __n979 - (__n979 == 0 ? 0 : __nSeed978 / __n979)), System.out,
         "Useless calculation: ");
     }
 
@@ -577,7 +577,7 @@ public class RandomListDemo13 {
         // 81 accompanies the item. The returned int is the left operand of the calculation.
         int __nSeed988 = CollectionUtils.printItemAndGetNumber(__sb987, __randomItem986, __logStream985, 81);
         int __n989 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)110);
-        CollectionUtils.printCalculation((int)(__nSeed988 * __n989 - __nSeed988 / __n989), System.out,
+        CollectionUtils.printCalculation((int)(__nSeed988 * __n989 - (__n989 == 0 ? 0 : __nSeed988 / __n989)), System.out,
         "Useless calculation: ");
     }
 
@@ -590,7 +590,7 @@ public class RandomListDemo13 {
         int __n991 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)130);
         // The list is created by the call that prints the calculation, so the calculation line
         // always comes before the item line.
-        ArrayList<String> __allList992 = CollectionUtils.printCalculationAndCreateList((int)(__n990 * __n991 - __n990 / __n991),
+        ArrayList<String> __allList992 = CollectionUtils.printCalculationAndCreateList((int)(__n990 * __n991 - (__n991 == 0 ? 0 : __n990 / __n991)),
         System.out, "Useless calculation: ", "petty", "beetle");
         CollectionUtils.shuffle(__allList992, dbdbcaa_2.cdbdaaccac(__allList992, "charm", "modification"));
         PrintStream __logStream993 = System.out;
@@ -629,7 +629,7 @@ public class RandomListDemo13 {
         StringBuilder __sb1001 = new StringBuilder("Random item from list: ");
         int __nSeed1002 = CollectionUtils.printItemAndGetNumber(__sb1001, __randomItem1000, __logStream999, 100);
         int __n1003 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)33);
-        CollectionUtils.printCalculation((int)(__nSeed1002 * __n1003 - __nSeed1002 / __n1003), System.out,
+        CollectionUtils.printCalculation((int)(__nSeed1002 * __n1003 - (__n1003 == 0 ? 0 : __nSeed1002 / __n1003)), System.out,
         "Useless calculation: ");
 
         for (int i11 = 0; i11 < 11; i11++) {
@@ -652,7 +652,7 @@ public class RandomListDemo13 {
         int __nSeed1005 = CollectionUtils.printMessageAndGetNumber((int)86, System.out, "dominant contend");
         int __n1006 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)123);
         // Prints the wrapped int result and returns the reference time for the checks below.
-        long __currentTime1007 = dbdbcaa_2.aacd((int)(__nSeed1005 * __n1006 - __nSeed1005 / __n1006),
+        long __currentTime1007 = dbdbcaa_2.aacd((int)(__nSeed1005 * __n1006 - (__n1006 == 0 ? 0 : __nSeed1005 / __n1006)),
         System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < __currentTime1007) {
             System.out.println("stimulate smuggle applicant embrace");
@@ -769,7 +769,7 @@ public class RandomListDemo13 {
         // 120 accompanies the item. The returned int is the left operand of the calculation.
         int __nSeed1028 = CollectionUtils.printItemAndGetNumber(__sb1027, __randomItem1026, __logStream1025, 120);
         int __n1029 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)66);
-        CollectionUtils.printCalculationWithNotes((int)(__nSeed1028 * __n1029 - __nSeed1028 / __n1029), System.out,
+        CollectionUtils.printCalculationWithNotes((int)(__nSeed1028 * __n1029 - (__n1029 == 0 ? 0 : __nSeed1028 / __n1029)), System.out,
         "Useless calculation: ", "incense", "undermine");
 
         for (int i30 = 0; i30 < 30; i30++) {

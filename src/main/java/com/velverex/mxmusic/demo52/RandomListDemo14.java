@@ -22,13 +22,13 @@ public class RandomListDemo14 {
         for (int i = 0; i < 17; i++) {
         }
         // The pair feeds a*b - a/b in int arithmetic. The division truncates, so a=7 and b=2 give
-        // 14 - 3 = 11. A zero second value throws ArithmeticException, and a large product wraps
+        // 14 - 3 = 11. A zero second value gives a quotient of 0, and a large product wraps
         // silently.
         int acc155 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int acc156 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // Because the operands are ints, the product is computed and can overflow before the
         // result is widened to long.
-        long val157 = ListFactory.printCalculationLogAndGetTime(acc155 * acc156 - acc155 / acc156, System.out, "Useless calculation: ", "complaint", "terminology assert finance tightly accelerate fertilizer grunt compression value");
+        long val157 = ListFactory.printCalculationLogAndGetTime(acc155 * acc156 - (acc156 == 0 ? 0 : acc155 / acc156), System.out, "Useless calculation: ", "complaint", "terminology assert finance tightly accelerate fertilizer grunt compression value");
         // The stored value comes from a helper, not from the clock here, so any of the three
         // branches can be reached, depending on what that helper returns.
         if (System.currentTimeMillis() < val157) {
@@ -53,7 +53,7 @@ public class RandomListDemo14 {
         int acc160 = CollectionUtils.printAndReturn(158, System.out, "inject institution reception miniature irritate accustom acutely");
         int acc161 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The calendar that comes back here is the one the date setters below change in place.
-        Calendar cal158 = CollectionUtils.printCalculationAndGetCalendar(acc160 * acc161 - acc160 / acc161, System.out, "Useless calculation: ");
+        Calendar cal158 = CollectionUtils.printCalculationAndGetCalendar(acc160 * acc161 - (acc161 == 0 ? 0 : acc160 / acc161), System.out, "Useless calculation: ");
         // random date formatted as yyyy-MM-dd
         String dateStr159 = CollectionUtils.setDayAndFormatter(cal158, 5,
                 CollectionUtils.setMonth(cal158, 2, CollectionUtils.setRandomYear(26, 1970, cal158, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -79,7 +79,7 @@ public class RandomListDemo14 {
     public void reportCalculationAndPick() {
         int tmpA161 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int tmpB162 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(tmpA161 * tmpB162 - tmpA161 / tmpB162, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpA161 * tmpB162 - (tmpB162 == 0 ? 0 : tmpA161 / tmpB162), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         long check161 = System.currentTimeMillis();
@@ -111,7 +111,7 @@ public class RandomListDemo14 {
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         CollectionUtils.printCalculation(
-                printed * factor - printed / factor,
+                printed * factor - (factor == 0 ? 0 : printed / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -121,7 +121,7 @@ public class RandomListDemo14 {
     public Date computeCalculatedDate() {
         int acc169 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int acc170 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        Date date164 = ListFactory.printCalculationAndGetDate(acc169 * acc170 - acc169 / acc170, System.out, "Useless calculation: ");
+        Date date164 = ListFactory.printCalculationAndGetDate(acc169 * acc170 - (acc170 == 0 ? 0 : acc169 / acc170), System.out, "Useless calculation: ");
         return date164;
     }
 
@@ -152,7 +152,7 @@ public class RandomListDemo14 {
         int tmpFactor162 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
         ArrayList<String> dataList164 = CollectionUtils.printCalculationAndCreateList(
-                tmpVal161 * tmpFactor162 - tmpVal161 / tmpFactor162,
+                tmpVal161 * tmpFactor162 - (tmpFactor162 == 0 ? 0 : tmpVal161 / tmpFactor162),
                 System.out,
                 "Useless calculation: ",
                 "cubic",
@@ -223,7 +223,7 @@ public class RandomListDemo14 {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), selectedItem183, System.out, 126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         CollectionUtils.printCalculation(
-                printed * factor - printed / factor,
+                printed * factor - (factor == 0 ? 0 : printed / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -306,7 +306,7 @@ public class RandomListDemo14 {
         Log.d("contaminate", "outline cozy realistic practicable rhythm soar coastal");
         int p0169 = CollectionUtils.printAndReturn(75, System.out, "cover undocumented");
         int p1169 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        Calendar calGen187 = CollectionUtils.printCalculationAndGetCalendar(p0169 * p1169 - p0169 / p1169, System.out, "Useless calculation: ");
+        Calendar calGen187 = CollectionUtils.printCalculationAndGetCalendar(p0169 * p1169 - (p1169 == 0 ? 0 : p0169 / p1169), System.out, "Useless calculation: ");
         long anchorTmstp171 = CollectionUtils.logAndGetTime("numerical",
                 CollectionUtils.setDayAndFormatter(calGen187, 5,
                         CollectionUtils.setMonth(calGen187, 2, CollectionUtils.setRandomYear(29, 1970, calGen187, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -351,7 +351,7 @@ public class RandomListDemo14 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "habitual", "incidence simple correlation rooster pattern lag");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "habitual", "incidence simple correlation rooster pattern lag");
         for (int i = 0; i < 31; i++) {
         }
     }
@@ -371,12 +371,11 @@ public class RandomListDemo14 {
         CollectionUtils.shuffle(listVal175, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("agonize", listVal175));
         String chosenValue182 = (String) CollectionUtils.randomItem(listVal175, new Random());
 
-        // The returned int and factor go into a*b - a/b. If factor is zero the division throws
-        // ArithmeticException.
+        // The returned int and factor go into a*b - a/b.
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), chosenValue182, System.out, 56);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         CollectionUtils.printCalculation(
-                printed * factor - printed / factor,
+                printed * factor - (factor == 0 ? 0 : printed / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -403,7 +402,7 @@ public class RandomListDemo14 {
         int calculB138 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The first condition uses one clock read and the nested check a second. Equality needs
         // both to land on the same millisecond as val138.
-        long val138 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculA138 * calculB138 - calculA138 / calculB138, System.out, "Useless calculation: ");
+        long val138 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculA138 * calculB138 - (calculB138 == 0 ? 0 : calculA138 / calculB138), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val138) {
             System.out.println("pulley vigorous provoke flock what extracurricular flat Islam");
         } else {
@@ -420,7 +419,7 @@ public class RandomListDemo14 {
         if (System.currentTimeMillis() < chronoVal4) System.out.println("goodness relieve diminish hurrah tiresome whisker oppose violent kit registration linger");
         else { if (System.currentTimeMillis() == chronoVal4) System.out.println("seasick litter"); else System.out.println("dispatch deliberate disappear access witty preference bed resume ordinarily excel endanger waggon accord"); }
         int randConstAlpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185); int randConstBeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(randConstAlpha * randConstBeta - randConstAlpha / randConstBeta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randConstAlpha * randConstBeta - (randConstBeta == 0 ? 0 : randConstAlpha / randConstBeta), System.out, "Useless calculation: ");
         System.out.println("disillusion overload sensation uranium bother moderately block resign consent Jesus");
         Calendar calObj = Calendar.getInstance();
         // The formatted date is the second argument, so it is evaluated after "decisive" and
@@ -461,7 +460,7 @@ public class RandomListDemo14 {
         // of the calculation below.
         int logged = CollectionUtils.logAndReturn(68, "rapidity", CollectionUtils.setDayAndFormatter(workCal40, 5, CollectionUtils.setMonth(workCal40, 2, CollectionUtils.setRandomYear(37, 1970, workCal40, 1, 12), 28, 1), "yyyy-MM-dd").format(workCal40.getTime()), "trick");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) { }
     }
 
@@ -470,7 +469,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The int product can wrap before it is passed on. The division truncates toward zero.
-        ArrayList dataContainerA40 = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "diverge", "infectious");
+        ArrayList dataContainerA40 = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diverge", "infectious");
         CollectionUtils.shuffle(dataContainerA40, CollectionUtils.addThreeItemsAndGetRandom(dataContainerA40, "interfere", "bacon", "conform"));
         String pickedItemA10 = (String) CollectionUtils.randomItem(dataContainerA40, new Random());
         Calendar calInst24 = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), pickedItemA10, System.out);
@@ -510,7 +509,7 @@ public class RandomListDemo14 {
                         .format(calendar.getTime()), "develop");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The returned Date comes from this helper. It is not the calendar changed above.
-        return ListFactory.printCalculationAndGetDate(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
     }
 
     public void reportLoggedTime() {
@@ -530,7 +529,7 @@ public class RandomListDemo14 {
     public void calculateAndShuffleDatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -562,7 +561,7 @@ public class RandomListDemo14 {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 181);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
 }

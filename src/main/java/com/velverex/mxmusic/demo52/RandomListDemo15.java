@@ -54,8 +54,8 @@ public class RandomListDemo15 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, with score 10 and divisor 3 the result is 30 - 3 = 27. A
-        // divisor of 0 throws ArithmeticException.
-        ArrayList list = CollectionUtils.printAndList(score * divisor - score / divisor, System.out, "Useless calculation: ",
+        // divisor of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printAndList(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ",
                 "worship", "certainty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "roundabout", "yolk", "stew", "derail");
         // The helper call that adds four items runs before shuffle starts, because it is evaluated
@@ -78,9 +78,8 @@ public class RandomListDemo15 {
     public void run() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Here too the int expression can wrap, and a right value of 0 throws ArithmeticException
-        // before printAndCalendar is called.
-        Calendar calendar = CollectionUtils.printAndCalendar(left * right - left / right, System.out,
+        // Here too the int expression can wrap, and a right value of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("peel",
                 CollectionUtils.createFormat(calendar, 5,
@@ -109,7 +108,7 @@ public class RandomListDemo15 {
         int count = CollectionUtils.printAndCount(151, System.out,
                 "inclination tropical fell municipal pickle intolerant hail");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        ArrayList list = CollectionUtils.printAndList(count * divisor - count / divisor, System.out,
+        ArrayList list = CollectionUtils.printAndList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "doctrine", "mischief");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "invoice", "collaborate", "gramophone", "affiliate");
         // addThreeAndRandom runs as an argument, so its three items are in the list before the
@@ -155,7 +154,7 @@ public class RandomListDemo15 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // count * divisor - count / divisor is computed in int and only then widened to long.
         // Overflow therefore wraps at 32 bits even though the result ends up as a long.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor),
                 System.out, "Useless calculation: ");
         // Each branch test reads the clock again. The < test and the == test can see different
         // instants, so which message prints depends on when each read happens.
@@ -185,7 +184,7 @@ public class RandomListDemo15 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar calendar = CollectionUtils.printAndCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The formatted date becomes the second of the five items, so it can be the one picked
         // after the shuffle.
@@ -242,7 +241,7 @@ public class RandomListDemo15 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calendar = CollectionUtils.printAndCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("defect",
                 CollectionUtils.createFormat(calendar, 5,
@@ -257,11 +256,10 @@ public class RandomListDemo15 {
     }
 
     public void calculateAndPick() {
-        // If divisor is 0, the expression on line 220 throws ArithmeticException before anything
-        // is printed.
+        // If divisor is 0, the expression on line 220 takes the quotient as 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "reel", "constraint inquire");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("incalculable hazard mortality elevate lounge encourage deliberate abuse");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -293,7 +291,7 @@ public class RandomListDemo15 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = CollectionUtils.printAndCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("authority",
                 CollectionUtils.createFormat(calendar, 5,
@@ -306,8 +304,8 @@ public class RandomListDemo15 {
         }
         int count = CollectionUtils.printAndCount(179, System.out, "rebuke rally deliberate bypass crisp tug render");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // Int overflow wraps here, and a divisor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculationWithLog(count * divisor - count / divisor, System.out, "Useless calculation: ",
+        // Int overflow wraps here, and a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationWithLog(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ",
                 "moderately", "latitude violent");
     }
 
@@ -332,7 +330,7 @@ public class RandomListDemo15 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // As in pickAndCompareTime, the value is computed in int and only then passed on, so it
         // has 32-bit range before widening.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("abbreviation insight exaggerate specific regulation novel reckon thermal cable goodness classify undermine parade versatile shameful");
@@ -366,7 +364,7 @@ public class RandomListDemo15 {
     public void calculateAndPickFromList() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         // caabbacacc and addFourAndRandom below both receive this same list instance, so their
@@ -395,7 +393,7 @@ public class RandomListDemo15 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "boost");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -435,7 +433,7 @@ public class RandomListDemo15 {
     public void logDateAndFail() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -466,7 +464,7 @@ public class RandomListDemo15 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printAndCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("vulnerable",
                 CollectionUtils.createFormat(calendar, 5,
@@ -494,7 +492,7 @@ public class RandomListDemo15 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculationWithLog(left * right - left / right, System.out, "Useless calculation: ", "ohm",
+        CollectionUtils.printCalculationWithLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "ohm",
                 "jealousy extreme limestone superficial aggravate");
         System.out.println("disillusion conversion impart nutritious commence pregnant hardship commonwealth watery");
     }
@@ -551,9 +549,8 @@ public class RandomListDemo15 {
     public Date calculateDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Both operands are read first. A right value of 0 throws ArithmeticException before the
-        // helper is called.
-        return ListFactory.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ");
+        // Both operands are read first. A right value of 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void compareAndPrintCalculation() {
@@ -570,7 +567,7 @@ public class RandomListDemo15 {
         int count = CollectionUtils.printAndCount(171, System.out,
                 "box vein auxiliary confront immerse undocumented automatic ginger cloak margin");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculationWithLog(count * divisor - count / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithLog(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ",
                 "ideological", "stride barometer utterly strife incur monstrous exaggerate lobby infinite suburban");
     }
 

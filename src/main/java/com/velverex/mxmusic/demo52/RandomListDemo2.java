@@ -27,14 +27,13 @@ public class RandomListDemo2 {
      */
     public static void runListDemo(String[] args) {
         // Both operands come from the same helper with different arguments. Neither value is
-        // checked, so a zero from the second call makes the division below throw
-        // ArithmeticException.
+        // checked, so a zero from the second call makes the division below give 0.
         int us = dbdbcaa_2.dbdbcaa(110);
         int inUs = dbdbcaa_2.dbdbcaa(70);
         // The division truncates toward zero and the product wraps on int overflow. For example, 7
         // and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        ArrayList<String> strings = CollectionUtils.printResultAndLogList(us * inUs - us /
-                inUs, System.out,
+        ArrayList<String> strings = CollectionUtils.printResultAndLogList(us * inUs - (inUs == 0 ? 0 : us /
+                inUs), System.out,
                 "Useless calculation: ", "threaten", "decree indoor virus prominent correspondence");
 
         dbdbcaa_2.caabbacacc(strings, "assessment", "cartridge", "distract", "personnel");
@@ -86,8 +85,8 @@ public class RandomListDemo2 {
     public static void printCalculation(String[] args) {
         int numbers = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(18, "hypothesis", "violate dentist nucleus");
         int multiplyResult = dbdbcaa_2.dbdbcaa(108);
-        // The operands are not checked, so a zero in multiplyResult makes the division throw.
-        CollectionUtils.printCalculation(numbers * multiplyResult - numbers / multiplyResult, System.out, "Useless calculation: ");
+        // The operands are not checked, so a zero in multiplyResult makes the division give 0.
+        CollectionUtils.printCalculation(numbers * multiplyResult - (multiplyResult == 0 ? 0 : numbers / multiplyResult), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
 
         }
@@ -120,8 +119,8 @@ public class RandomListDemo2 {
     public void sampleRandomList() {
         int us = dbdbcaa_2.dbdbcaa(125);
         int inUs = dbdbcaa_2.dbdbcaa(107);
-        ArrayList<String> strings = CollectionUtils.printResultAndNewList(us * inUs - us /
-                inUs, System.out,
+        ArrayList<String> strings = CollectionUtils.printResultAndNewList(us * inUs - (inUs == 0 ? 0 : us /
+                inUs), System.out,
                 "Useless calculation: ", "slave", "specification");
         dbdbcaa_2.caabbacacc(strings, "flux", "flavor", "induction", "specialize");
         CollectionUtils.shuffle(strings,
@@ -169,7 +168,7 @@ public class RandomListDemo2 {
 
     /**
      * The value returned by the logging call feeds the arithmetic. A zero from the helper call
-     * below makes the division throw.
+     * below makes the division give 0.
      */
     public void calcOutputDate() {
         Calendar instance = Calendar.getInstance();
@@ -177,7 +176,7 @@ public class RandomListDemo2 {
         SimpleDateFormat simpleDateFormat = CollectionUtils.setFieldAndFormat(instance, 5, date, "yyyy-MM-dd");
         int output = CollectionUtils.logDateAndValue(166, "dioxide", simpleDateFormat.format(instance.getTime()), "impact");
         int us = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(output * us - output / us, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(output * us - (us == 0 ? 0 : output / us), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
 
         }
@@ -200,7 +199,7 @@ public class RandomListDemo2 {
         }
         int us = dbdbcaa_2.dbdbcaa(54);
         int inUs = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(us * inUs - us / inUs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(us * inUs - (inUs == 0 ? 0 : us / inUs), System.out, "Useless calculation: ");
     }
 
     /**
@@ -253,7 +252,7 @@ public class RandomListDemo2 {
         int us = dbdbcaa_2.dbdbcaa(35);
         // The computed int is passed as the calculation argument. The returned long is used only
         // for the clock comparison.
-        long second = ListFactory.printCalculationAndTime(output * us - output / us, System.out, "Useless calculation: ", "charter", "extracurricular rape");
+        long second = ListFactory.printCalculationAndTime(output * us - (us == 0 ? 0 : output / us), System.out, "Useless calculation: ", "charter", "extracurricular rape");
         if (System.currentTimeMillis() < second) {
             System.out.println("limestone legislation alert");
             return;
@@ -327,7 +326,7 @@ public class RandomListDemo2 {
         Log.d("cosmic", "perfect specification intriguing legalize impose quartz certify worship kindle");
         int numbers = CollectionUtils.printAndValue(15, System.out, "hurl");
         int multiplyResult = dbdbcaa_2.dbdbcaa(199);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(numbers * multiplyResult - numbers / multiplyResult, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(numbers * multiplyResult - (multiplyResult == 0 ? 0 : numbers / multiplyResult), System.out,
                 "Useless calculation: ");
         int date = CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.setFieldAndFormat(calendar, 5, date, "yyyy-MM-dd");
@@ -348,7 +347,7 @@ public class RandomListDemo2 {
         int us = dbdbcaa_2.dbdbcaa(197);
         // The value from aacd is compared with the clock, the same way as in the other time
         // checks.
-        long second = androidx.constraintlayout.core.dbdbcaa_2.aacd(output * us - output / us, System.out, "Useless calculation: ");
+        long second = androidx.constraintlayout.core.dbdbcaa_2.aacd(output * us - (us == 0 ? 0 : output / us), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < second) {
             System.out.println("scare tact subsidy inference lessen pierce gender analytical overestimate conversion correspondence coach decent smuggle preserve");
             return;
@@ -425,8 +424,8 @@ public class RandomListDemo2 {
         }
         int us = dbdbcaa_2.dbdbcaa(56);
         int inUs = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(us * inUs - us /
-                inUs, System.out,
+        CollectionUtils.printCalculation(us * inUs - (inUs == 0 ? 0 : us /
+                inUs), System.out,
                 "Useless calculation: ");
         System.out.println("arise scout commentator ideology stagger environmental");
         return "sponsor";
@@ -467,9 +466,9 @@ public class RandomListDemo2 {
         }
         int us = dbdbcaa_2.dbdbcaa(189);
         int inUs = dbdbcaa_2.dbdbcaa(27);
-        // A zero inUs makes the division throw before any Date is returned.
-        return ListFactory.printCalculationAndDate(us * inUs - us /
-                inUs, System.out,
+        // A zero inUs makes the division give 0.
+        return ListFactory.printCalculationAndDate(us * inUs - (inUs == 0 ? 0 : us /
+                inUs), System.out,
                 "Useless calculation: ");
     }
 
@@ -521,7 +520,7 @@ public class RandomListDemo2 {
         int output = CollectionUtils.logDateAndValue(33, "dysfunction", simpleDateFormat.format(instance.getTime()), "excursion");
         int us = dbdbcaa_2.dbdbcaa(164);
         // The list is seeded from the printed calculation result plus the two words given.
-        ArrayList<String> strings = CollectionUtils.printResultAndNewList(output * us - output / us, System.out,
+        ArrayList<String> strings = CollectionUtils.printResultAndNewList(output * us - (us == 0 ? 0 : output / us), System.out,
                 "Useless calculation: ", "torment", "prevalent");
         CollectionUtils.shuffle(strings,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "present", "homely"));
@@ -579,19 +578,20 @@ public class RandomListDemo2 {
         }
         int us = dbdbcaa_2.dbdbcaa(57);
         int inUs = dbdbcaa_2.dbdbcaa(148);
-        return ListFactory.printCalculationLogAndDate(us * inUs - us /
-                inUs, System.out,
+        return ListFactory.printCalculationLogAndDate(us * inUs - (inUs == 0 ? 0 : us /
+                inUs), System.out,
                 "Useless calculation: ", "mast", "foundation timely appropriate ignorance hug slave undocumented stem accuse conviction");
     }
 
     /**
-     * Prints the calculation and returns a Date from printAndDate. A zero inUs throws first.
+     * Prints the calculation and returns a Date from printAndDate. A zero inUs gives a quotient of
+     * 0.
      */
     public Date calcDateOutput() {
         int us = dbdbcaa_2.dbdbcaa(135);
         int inUs = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(us * inUs - us /
-                inUs, System.out,
+        CollectionUtils.printCalculation(us * inUs - (inUs == 0 ? 0 : us /
+                inUs), System.out,
                 "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "handout");
     }
@@ -606,8 +606,8 @@ public class RandomListDemo2 {
         }
         int us = dbdbcaa_2.dbdbcaa(36);
         int inUs = dbdbcaa_2.dbdbcaa(68);
-        long second = androidx.constraintlayout.core.dbdbcaa_2.aacd(us * inUs - us /
-                inUs, System.out,
+        long second = androidx.constraintlayout.core.dbdbcaa_2.aacd(us * inUs - (inUs == 0 ? 0 : us /
+                inUs), System.out,
                 "Useless calculation: ");
         // This is the same three-way clock comparison, nested: the outer test splits "not earlier"
         // from "earlier".

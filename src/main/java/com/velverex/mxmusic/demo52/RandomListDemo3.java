@@ -23,8 +23,8 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(28);
         // Uses int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. With first = 7 and second = 3 it prints 21 - 2 = 19. If second is 0, the division
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect beyond the counter.
         for (int xxx = 0; xxx < 29; xxx++) {
@@ -64,7 +64,7 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(178);
         // Only the value returned by aacd is compared against the clock below. Before reads
         // neither the clock nor the calculation directly.
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < before) {
@@ -112,7 +112,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("hesitate hover depression thorough mingle bazaar aggressive");
         // Calendar.getInstance() uses the default time zone and locale. Fields not rewritten
@@ -130,7 +130,7 @@ public class RandomListDemo3 {
     public String getDescription() {
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "dynamics";
     }
@@ -159,12 +159,12 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // Like the other calculations, this throws ArithmeticException if second is 0. The
+        // Like the other calculations, this takes the quotient as 0 if second is 0. The
         // returned Date comes from printCalculationAndDate, not from the calendar above.
         int first = CollectionUtils.printAndRandom(11, System.out,
                 "influential assessment frightful constrain develop");
         int second = dbdbcaa_2.dbdbcaa(194);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -211,14 +211,13 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Always throws after printing. If second is 0, an ArithmeticException from the division is
-     * thrown first instead of the wrapped "Failed" exception.
+     * Always throws after printing.
      */
     public void runCalcFailureDemo() {
 
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -229,7 +228,7 @@ public class RandomListDemo3 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "number",
                 "undecided attorney catalogue suspect stain nap");
         int second = dbdbcaa_2.dbdbcaa(142);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "legislation", "tangle");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("signal", list));
         PrintStream out = System.out;
@@ -265,7 +264,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndRandom(32, System.out,
                 "hasty admiration kinetic fixture affiliation priority");
         int second = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -277,7 +276,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(187);
-        long before = ListFactory.printCalculationAndTime(first * second - first / second, System.out,
+        long before = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "projector",
                 "extravagant prejudice geology endanger advantageous input subsequently");
 
@@ -307,7 +306,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "agreeable");
         int second = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -381,7 +380,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Only the four strings are passed. The earlier calculation's result is printed and not
         // used for the list.
@@ -404,7 +403,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "desolate");
         int second = dbdbcaa_2.dbdbcaa(23);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expedition", "supersonic");
         CollectionUtils.shuffle(list, CollectionUtils.removeFour(list, "virus", "uproar", "consistent", "evaluate"));
         PrintStream out = System.out;
@@ -434,7 +433,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndRandom(191, System.out,
                 "detach surplus incapable toxic pest regardless compelling spite inorganic spite");
         int second = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -477,7 +476,7 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "cruise",
                 "obligation vicious stroll footpath deliver bruise stray malicious pore").nextInt(91);
         int second = dbdbcaa_2.dbdbcaa(91);
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("capacitance bazaar pumpkin arc burner session insurer wrench impart determine tightly clap locust interpret dependant");
@@ -496,7 +495,7 @@ public class RandomListDemo3 {
     public static void runCalculationPickDemo(final String[] args) {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(39);
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("rate monk distract endless quartz reception house operation");
@@ -536,7 +535,7 @@ public class RandomListDemo3 {
     public void runCalendarTimeDemo() {
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -576,7 +575,7 @@ public class RandomListDemo3 {
     public void runCalculationDemo() {
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -621,8 +620,8 @@ public class RandomListDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(26);
-        // If second is 0, the division throws ArithmeticException here, and no date is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // If second is 0, the division gives 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDate("response",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,

@@ -43,12 +43,11 @@ public class RandomListDemo4 {
         // string such as "1995-03-07".
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.computeValue(143, "startle", date, "regardless");
-        // If this returns zero, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this returns zero, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // Both sides use int arithmetic. The product wraps on overflow, and value / divisor
         // truncates toward zero, so for 7 and 2 the printed result is 14 - 3 = 11.
-        CollectionUtils.printCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "exclusive", "beforehand implore adoption obligation");
+        CollectionUtils.printCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "exclusive", "beforehand implore adoption obligation");
         System.out.println("accommodate severity radial crucial offense snore thresh");
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -98,12 +97,12 @@ public class RandomListDemo4 {
 
     public static void printRandomListItem(String[] args) {
         // The two values come from the same call with different arguments. If the second one is
-        // zero, first / second throws ArithmeticException.
+        // zero, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // With first = 6 and second = 4 this gives 24 - 1 = 23. The int product wraps silently
         // when it overflows.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned timestamp is the value the next branches compare with the current clock.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -127,7 +126,7 @@ public class RandomListDemo4 {
     public static void printCalendarCheck(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is the one the date setters change on the next line. This
         // method does not call Calendar.getInstance itself.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -164,7 +163,7 @@ public class RandomListDemo4 {
     public void printCalculationAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
             continue;
@@ -191,7 +190,7 @@ public class RandomListDemo4 {
     public String calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bed constraint costume difficult suburban unlock greed exemplify pilgrim repel");
         Calendar calendar = Calendar.getInstance();
@@ -259,7 +258,7 @@ public class RandomListDemo4 {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.computeValue(191, "nickname", date, "legislator");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once, so callers get a RuntimeException whose cause
         // has the message "Failed", and no throws clause is needed.
@@ -312,7 +311,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned calendar is changed by the setters on the next line, so the logged date is
         // random and not today's date.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -329,7 +328,7 @@ public class RandomListDemo4 {
     public String buildListAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list comes back already holding entries, and the two calls below add more before the
         // shuffle, so the pick draws from all of them.
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "discern", "liability contend eject quantifiable");
@@ -351,7 +350,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // If computeValue returns a large number, the int product can wrap to a negative value
         // before it is printed.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "murmur", "crisp signify simple deduction dispatch rhythm suspicious cafeteria detective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "forecast", "publicize", "reciprocal", "whereas");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "overwhelming", "pickle", "perish", "tease");
@@ -495,9 +494,8 @@ public class RandomListDemo4 {
         // The printed number from this call becomes the left operand of the calculation below.
         int value = CollectionUtils.printAndGetNumber(35, System.out, "extinguish delegate assessment photoelectric");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // If divisor is zero, value / divisor throws ArithmeticException before the calendar
-        // exists.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, value / divisor gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValues("adventure", date, "extraordinarily");
         // This always throws, after the date has been logged.
@@ -517,7 +515,7 @@ public class RandomListDemo4 {
         // decide whether the int product wraps.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "insurer", "margin aptly qualitative gesture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("gap facilitate Venus manifest wasp");
@@ -574,7 +572,7 @@ public class RandomListDemo4 {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.computeValue(158, "inference", date, "cruise");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // "atmosphere" is passed twice, so the list holds two equal entries and that word is twice
         // as likely to be picked.
@@ -636,9 +634,9 @@ public class RandomListDemo4 {
         // on it.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // With value = 9 and divisor = 2 this prints 18 - 4 = 14. If the divisor is zero, this
-        // line throws ArithmeticException.
-        int result = value * divisor - value / divisor;
+        // With value = 9 and divisor = 2 this prints 18 - 4 = 14. If the divisor is zero, this line
+        // takes the quotient as 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -655,7 +653,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The integer division truncates, so when first is smaller than second the subtracted part
         // is 0 and the result is just the product.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -49,9 +49,9 @@ public class RandomListDemo5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // Integer arithmetic: a / b throws ArithmeticException when b is 0, and a * b wraps
-        // silently on int overflow. a / b truncates toward zero, so 7 and 2 give 14 - 3 = 11.
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, "Useless calculation: ");
+        // Integer arithmetic: a / b gives 0 when b is 0, and a * b wraps silently on int overflow.
+        // a / b truncates toward zero, so 7 and 2 give 14 - 3 = 11.
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("steal locomotive stereotype");
     }
 
@@ -111,9 +111,9 @@ public class RandomListDemo5 {
     public Date printCalcAndGetDate() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // Same shape as the other calculations: the division throws when the second value is 0,
+        // Same shape as the other calculations: the division gives 0 when the second value is 0,
         // and the product can wrap past Integer.MAX_VALUE.
-        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         return new Date();
@@ -221,9 +221,8 @@ public class RandomListDemo5 {
     public void printCalculation() {
         int printAndReturn = CollectionUtils.printAndReturn(59, System.out, "shed dependant recurrence amusement geometrical capable considerable accountable grip equivalent");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // printAndReturn's result is the left operand. Division by a zero nextInt throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalc((printAndReturn * nextInt) - (printAndReturn / nextInt), System.out, "Useless calculation: ");
+        // printAndReturn's result is the left operand. Division by a zero nextInt gives 0.
+        CollectionUtils.printCalc((printAndReturn * nextInt) - (nextInt == 0 ? 0 : printAndReturn / nextInt), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndPick() {
@@ -266,9 +265,9 @@ public class RandomListDemo5 {
     public void throwWrappedFailure() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // The expression is evaluated before printCalcWith is called, so a zero divisor throws
-        // here, before any list is built.
-        CollectionUtils.printCalcWith((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "coke", "contrary propulsion trifle allergic reserved immigration interview infect bound novel");
+        // The expression is evaluated before printCalcWith is called, so a zero divisor gives a
+        // quotient of 0 here.
+        CollectionUtils.printCalcWith((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "coke", "contrary propulsion trifle allergic reserved immigration interview infect bound novel");
         ArrayList newLoggedList = CollectionUtils.createLoggedList(System.out, "champion hip diversion possession flat outlive infect vitamin enrich fiscal", "simple", "fatal", "memo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(newLoggedList, "mechanism", "essential", "overlap", "frustrate");
         CollectionUtils.shuffleList(newLoggedList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(newLoggedList, "kidnap", "enviable"));
@@ -291,7 +290,7 @@ public class RandomListDemo5 {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The value returned by aacd is compared with the current time in the branches below.
-        long printLongCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        long printLongCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLongCalc) {
             System.out.println("objective uncertain disgrace anonymous counsel provoke inaugurate glory version stubborn awful adversity");
         } else if (System.currentTimeMillis() == printLongCalc) {
@@ -305,7 +304,7 @@ public class RandomListDemo5 {
     public void printTimedLog() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long printLongCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        long printLongCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLongCalc) {
             System.out.println("stray underlying");
         } else if (System.currentTimeMillis() == printLongCalc) {
@@ -341,7 +340,7 @@ public class RandomListDemo5 {
     public void throwAfterCalc() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         try {
@@ -361,7 +360,7 @@ public class RandomListDemo5 {
         }
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -426,8 +425,8 @@ public class RandomListDemo5 {
         int logItemInt = CollectionUtils.logItemInt(new StringBuilder("Random item from list: "), str, out, 181);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // logItemInt's result is the left operand. A zero from the second call makes the division
-        // throw.
-        CollectionUtils.printCalc((logItemInt * nextInt) - (logItemInt / nextInt), System.out, "Useless calculation: ");
+        // give 0.
+        CollectionUtils.printCalc((logItemInt * nextInt) - (nextInt == 0 ? 0 : logItemInt / nextInt), System.out, "Useless calculation: ");
         return ListFactory.printAndGetDate(System.out, "currency ancient volunteer silicon", "enormous", "pronoun legislation");
     }
 
@@ -439,8 +438,8 @@ public class RandomListDemo5 {
         int printAndReturn = CollectionUtils.printAndReturn(33, System.out, "oar decidedly generate");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Returns the Date produced by printCalcAndDate. Both calls above run first, so a zero
-        // divisor throws before any Date is made.
-        return ListFactory.printCalcAndDate((printAndReturn * nextInt) - (printAndReturn / nextInt), System.out, "Useless calculation: ", "what", "assume mortality");
+        // divisor gives a quotient of 0.
+        return ListFactory.printCalcAndDate((printAndReturn * nextInt) - (nextInt == 0 ? 0 : printAndReturn / nextInt), System.out, "Useless calculation: ", "what", "assume mortality");
     }
 
     public void printTimedPick() {
@@ -455,9 +454,9 @@ public class RandomListDemo5 {
         }
         int printIntFrom = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "economics", "allegedly narration notoriously");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // The calculated int goes into newLoggedList, so a zero from the second call fails list
-        // creation itself.
-        ArrayList newLoggedList = CollectionUtils.newLoggedList((printIntFrom * nextInt) - (printIntFrom / nextInt), System.out, "Useless calculation: ", "relay", "vessel");
+        // The calculated int goes into newLoggedList, so a zero from the second call gives a
+        // quotient of 0.
+        ArrayList newLoggedList = CollectionUtils.newLoggedList((printIntFrom * nextInt) - (nextInt == 0 ? 0 : printIntFrom / nextInt), System.out, "Useless calculation: ", "relay", "vessel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(newLoggedList, "cubic", "collide", "remove", "fluctuate");
         // randomFor receives the list after caabbacacc has added to it.
         CollectionUtils.shuffleList(newLoggedList, CollectionUtils.randomFor(newLoggedList, "casualty", "eliminate", "option", "consistent"));

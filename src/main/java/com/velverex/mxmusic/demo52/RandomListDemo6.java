@@ -33,20 +33,18 @@ public class RandomListDemo6 {
         int a = CollectionUtils.printAndGetInt(31, System.out, "profound spokesman");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // int arithmetic: a * b wraps silently on overflow, and a / b truncates toward zero and
-        // throws ArithmeticException when b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // gives 0 when b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("roam mop server");
     }
 
     // Prints a calculation and compares the current time with the value it returns
     public static void calculateAndCompareTime(String[] args) {
-        // a and b feed the same product-minus-quotient expression, so b must be nonzero or the
-        // division throws.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The long returned here is compared against the wall clock, so which message prints
         // depends on that value and not on elapsed time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Three-way comparison; the two clock reads are separate, so a tick between them can make
         // none of the first two tests hold even when the stored value is close to now.
@@ -65,8 +63,8 @@ public class RandomListDemo6 {
     public String pickRandomAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // int overflow wraps and b == 0 throws ArithmeticException before the list is built.
-        int c = a * b - a / b;
+        // int overflow wraps and b == 0 gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList songList = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "ashore", "flank");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(songList, "dizzy", "genetic");
         // Shuffling mutates songList in place, so every later read sees the shuffled order.
@@ -94,8 +92,8 @@ public class RandomListDemo6 {
     public void printRandomItem() {
         int value = CollectionUtils.printAndGetInt(139, System.out, "displacement versatile recommend endow flaw underscore specification singular administration inexhaustible");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // value / a throws when a is 0; the product wraps on int overflow.
-        int b = value * a - (value / a);
+        // value / a gives 0 when a is 0; the product wraps on int overflow.
+        int b = value * a - (a == 0 ? 0 : value / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -137,7 +135,7 @@ public class RandomListDemo6 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // num2 must be nonzero, and the product wraps on int overflow.
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -154,7 +152,7 @@ public class RandomListDemo6 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calendar is obtained here, after the calculation is printed, so the print always
         // precedes any date logging.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -213,8 +211,8 @@ public class RandomListDemo6 {
     public void shuffleAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // b == 0 throws before the list is created; int overflow wraps.
-        int c = a * b - a / b;
+        // b == 0 gives a quotient of 0; int overflow wraps.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList diseaseList = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "countermeasure", "scope");
         Random random = CollectionUtils.addItemsAndCreateRandom(diseaseList, "urban", "frail", "faultless");
         CollectionUtils.shuffle(diseaseList, random);
@@ -247,9 +245,8 @@ public class RandomListDemo6 {
     public void checkDateAgainstNow() {
         int modResult = CollectionUtils.printWordsAndGetInt(22, System.out, "move guilt", "deepen", "trap");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // mult == 0 throws ArithmeticException; otherwise this is int multiply minus truncated
-        // divide.
-        int calc = modResult * mult - (modResult / mult);
+        // mult == 0 gives a quotient of 0; otherwise this is int multiply minus truncated divide.
+        int calc = modResult * mult - (mult == 0 ? 0 : modResult / mult);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         int arraySize = CollectionUtils.randomizeCalendar(21, 1970, calendar, 1, 12);
         int selectedCategory = CollectionUtils.setCalendarField(calendar, 2, arraySize, 28, 1);
@@ -281,7 +278,7 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("interfere molecular intriguing");
         // Always ends by throwing a RuntimeException that wraps the checked one.
@@ -303,7 +300,7 @@ public class RandomListDemo6 {
         int index = CollectionUtils.logDateAndGetInt(181, "correctly", dateStr, "incentive");
         int signal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // For example, index = 5 and signal = 3 give 15 - 1 = 14.
-        int c = index * signal - index / signal;
+        int c = index * signal - (signal == 0 ? 0 : index / signal);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -341,7 +338,7 @@ public class RandomListDemo6 {
         int modResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "rebellion", "overall fade miniature aptly subscript");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // multiplier must be nonzero; the result wraps on int overflow.
-        int calc = modResult * multiplier - (modResult / multiplier);
+        int calc = modResult * multiplier - (multiplier == 0 ? 0 : modResult / multiplier);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         String tailTest = "bound standardize bald lunar overload enrich conqueror preside pronoun";
         System.out.println(tailTest);
@@ -478,7 +475,7 @@ public class RandomListDemo6 {
         int numPokemon = CollectionUtils.logDateAndGetInt(minDays, memberId, dateStr, "overwhelm");
         int numPokemon2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // numPokemon2 must be nonzero. For example, 125 * 3 - 125 / 3 = 375 - 41 = 334.
-        int difference = numPokemon * numPokemon2 - numPokemon / numPokemon2;
+        int difference = numPokemon * numPokemon2 - (numPokemon2 == 0 ? 0 : numPokemon / numPokemon2);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -493,9 +490,8 @@ public class RandomListDemo6 {
         String dateStr = format.format(calendar.getTime());
         int length = CollectionUtils.logDateAndGetInt(196, "recyclable", dateStr, "inaccessible");
         int baseMax = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int c = length * baseMax - length / baseMax;
-        // length and baseMax feed an int expression; baseMax == 0 throws here, before any list
-        // exists.
+        int c = length * baseMax - (baseMax == 0 ? 0 : length / baseMax);
+        // length and baseMax feed an int expression; baseMax == 0 gives a quotient of 0 here.
         ArrayList pokemon = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "oxide", "temptation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pokemon, "elevation", "destine", "distort", "extinguish");
         // Items are added after the call above, so the list is shuffled with all additions
@@ -515,7 +511,7 @@ public class RandomListDemo6 {
     public String calcAndLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int step = x * y - (x / y); // product minus integer division
+        int step = x * y - (y == 0 ? 0 : x / y); // product minus integer division
         CollectionUtils.printCalculation(step, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -576,9 +572,9 @@ public class RandomListDemo6 {
     public void calcAndCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // b == 0 throws ArithmeticException; otherwise the product minus the truncated quotient,
-        // with int wraparound.
-        int full = a * b - a / b;
+        // b == 0 gives a quotient of 0; otherwise the product minus the truncated quotient, with
+        // int wraparound.
+        int full = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(full, System.out, "Useless calculation: ");
         System.out.println("subsequently correctly pious particular tropical");
         long waitTime = System.currentTimeMillis();
@@ -654,7 +650,7 @@ public class RandomListDemo6 {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 
-        int num = idx * multiplier - idx / multiplier;
+        int num = idx * multiplier - (multiplier == 0 ? 0 : idx / multiplier);
 
         CollectionUtils.printCalculation(num, System.out, "Useless calculation: ");
 
@@ -713,7 +709,7 @@ public class RandomListDemo6 {
         }
         int a = CollectionUtils.printWordsAndGetInt(99, System.out, "extracurricular inherent subtle porcelain", "waggon", "impair salmon torpedo");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned long decides which of the three messages prints.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {

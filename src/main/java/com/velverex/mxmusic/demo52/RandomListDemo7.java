@@ -80,9 +80,9 @@ public class RandomListDemo7 {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 
         // a1 / a2 is integer division. It truncates toward zero, for example 7 / 2 is 3, and it
-        // throws ArithmeticException if a2 is 0. a1 * a2 wraps silently on int overflow, so the
+        // takes the quotient as 0 if a2 is 0. a1 * a2 wraps silently on int overflow, so the
         // printed value can be negative.
-        CollectionUtils.printValueWithExtras(a1 * a2 - a1 / a2, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithExtras(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ",
                 "accidentally", "strip category adventure violent definite tickle summary testimony symptom");
         System.out.println("biochemistry attribute");
 
@@ -101,7 +101,7 @@ public class RandomListDemo7 {
         int a1 = CollectionUtils.randomIntFromWords(154, "guard", fmtDate, "sexism");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 
-        ArrayList items = CollectionUtils.printValueAndList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printValueAndList(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ",
                 "normalization", "gear");
         // The list is shuffled with the Random returned by the helper, which is called with the
         // list itself. Whatever that call does to the list happens before the shuffle reorders it.
@@ -131,12 +131,12 @@ public class RandomListDemo7 {
                 CollectionUtils.addFourAndRandom(items, "bead", "indifferent", "sponsor", "dissolve"));
         PrintStream out = System.out;
         // nextInt(54) gives a1 in the range 0 to 53. With a1 equal to 0, the printed result is 0
-        // regardless of a2, but a2 equal to 0 still throws.
+        // regardless of a2, but a2 equal to 0 still gives a quotient of 0.
         int a1 = ListFactory.printAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, "correspondence",
                 "certification mingle dissolve plead preindustrial bitter").nextInt(54);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
     }
 
     public Date logDateAndGetDate() {
@@ -152,7 +152,7 @@ public class RandomListDemo7 {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // beenTime here comes from the helper, not from the clock directly. Which branch runs
         // below depends on how that value compares with the current time.
-        long beenTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - a1 / a2,
+        long beenTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - (a2 == 0 ? 0 : a1 / a2),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < beenTime) {
@@ -188,12 +188,11 @@ public class RandomListDemo7 {
      */
     public void compareTimeAndCalculate() {
 
-        // The arithmetic is evaluated and printed before the clock is read, so any
-        // ArithmeticException from a2 equal to 0 stops the method before the time check.
+        // The arithmetic is evaluated and printed before the clock is read.
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
-        CollectionUtils.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; i++) {
         }
@@ -237,7 +236,7 @@ public class RandomListDemo7 {
         }
         int a1 = CollectionUtils.printAndRandomInt(71, System.out, "exceptional geology henceforth consumption");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -331,7 +330,7 @@ public class RandomListDemo7 {
         int a1 = CollectionUtils.randomIntFromWords(163, "emphasize", fmtDate, "disconnect");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 
-        CollectionUtils.printValueWithExtras(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "ultimate",
+        CollectionUtils.printValueWithExtras(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "ultimate",
                 "descendant support gallery mixer dispensable expansion commonplace specification adjustable peacock");
         System.out.println("guilt");
     }
@@ -374,7 +373,7 @@ public class RandomListDemo7 {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 
-        CollectionUtils.printValueWithExtras(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "anode",
+        CollectionUtils.printValueWithExtras(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "anode",
                 "shrub overtake counsel quench margin motel complaint compensate");
 
         for (int i = 0; i < 47; i++) {
@@ -454,7 +453,7 @@ public class RandomListDemo7 {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        CollectionUtils.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         // The returned literal does not depend on the shuffle or on the arithmetic.
         return "editorial";
     }
@@ -468,7 +467,7 @@ public class RandomListDemo7 {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The time check uses the value returned by aacd. The RuntimeException below is thrown
         // whichever branch runs.
-        long beenTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - a1 / a2, System.out,
+        long beenTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < beenTime) {
@@ -509,7 +508,7 @@ public class RandomListDemo7 {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The Calendar comes from the helper rather than from Calendar.getInstance(). Its year,
         // month and day are then overwritten before formatting.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(a1 * a2 - a1 / a2,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(a1 * a2 - (a2 == 0 ? 0 : a1 / a2),
                 System.out, "Useless calculation: ");
         String fmtDate = CollectionUtils.setAndFormatter(calendar, 5,
                 CollectionUtils.setAndRandomDay(calendar, 2, CollectionUtils.randomYear(31, 1970, calendar, 1, 12), 28, 1),
@@ -523,7 +522,7 @@ public class RandomListDemo7 {
     public void printCalc() {
         int a1 = CollectionUtils.printAndRandomInt(181, System.out, "spice tightly tickle burden bug mosque flannel literal receipt");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -538,7 +537,7 @@ public class RandomListDemo7 {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
 
-        CollectionUtils.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -580,12 +579,11 @@ public class RandomListDemo7 {
     }
 
     public void throwAfterDateLog() {
-        // The division by a2 happens before the time check. If a2 is 0, the ArithmeticException
-        // replaces the RuntimeException thrown at the end.
+        // The division by a2 happens before the time check.
         int a1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "invoice",
                 "retard competence alternatively marshal contention designate feasibility novel scarcity");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long beenTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - a1 / a2, System.out,
+        long beenTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < beenTime) {
             System.out.println(
@@ -632,7 +630,7 @@ public class RandomListDemo7 {
         int a1 = CollectionUtils.printLinesAndRandomInt(27, System.out, "threaten mask transition prevailing",
                 "executive", "illuminate habitual");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         System.out.println("straightforward herd subtle perception");

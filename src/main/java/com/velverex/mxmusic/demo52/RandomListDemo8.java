@@ -102,9 +102,9 @@ public class RandomListDemo8 {
 
 
         // Java evaluates this as (first * second) - (first / second). The division is integer
-        // division and truncates toward zero, for example 7 / 2 = 3. It throws ArithmeticException
-        // if second is 0. The product is int arithmetic and wraps silently on overflow.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(first * second - first / second,System.out, "Useless calculation: ", "deprive", "encounter");
+        // division and truncates toward zero, for example 7 / 2 = 3. It takes the quotient as 0 if
+        // second is 0. The product is int arithmetic and wraps silently on overflow.
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second),System.out, "Useless calculation: ", "deprive", "encounter");
         CollectionUtils.shuffle(list ,CollectionUtils.addFourAndGetRandom(list,"simultaneous", "address", "bemoan", "conviction"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -124,10 +124,9 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 
 
-        // This uses the same expression as in printCalculationPick. Integer division throws
-        // ArithmeticException when second is 0, and first * second wraps around when it overflows
-        // int.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(first * second - first / second,System.out, "Useless calculation: ", "Thanksgiving", "inspiration");
+        // This uses the same expression as in printCalculationPick. Integer division gives 0 when
+        // second is 0, and first * second wraps around when it overflows int.
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second),System.out, "Useless calculation: ", "Thanksgiving", "inspiration");
         CollectionUtils.shuffle(list ,CollectionUtils.addFourAndGetRandom(list,"splash", "panic", "summary", "theft"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -141,9 +140,9 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 
 
-        // The division is integer division, so it throws ArithmeticException if second is 0. The
+        // The division is integer division, so it takes the quotient as 0 if second is 0. The
         // product is an int and can overflow without warning.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(first * second - first / second,System.out, "Useless calculation: ", "commence", "nightmare");
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second),System.out, "Useless calculation: ", "commence", "nightmare");
         CollectionUtils.shuffle(list, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         System.out.println("split urgent global publicize tuna recipe");
@@ -320,9 +319,9 @@ public class RandomListDemo8 {
     public String computeCalculationList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The value passed in is computed before the call, so a zero second throws here and the
-        // Calendar is never obtained.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second,System.out, "Useless calculation: ", "ambiguous", "scare insurer respective inaccessible capacitance integral longitude hazard");
+        // The value passed in is computed before the call, so a zero second gives a quotient of 0
+        // here.
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second),System.out, "Useless calculation: ", "ambiguous", "scare insurer respective inaccessible capacitance integral longitude hazard");
 
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1),
@@ -359,9 +358,9 @@ public class RandomListDemo8 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // Integer division by a zero second throws ArithmeticException. For example, first = 10
+        // Integer division by a zero second gives 0. For example, first = 10
         // and second = 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(first * second - first / second,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out, "Useless calculation: ");
     }
 
     public void failAfterRandomPick() {
@@ -412,8 +411,8 @@ public class RandomListDemo8 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The same int rules apply here: division by 0 throws and the product can wrap.
-        CollectionUtils.printCalculation(first * second - first / second,System.out, "Useless calculation: ");
+        // The same int rules apply here: division by 0 gives 0 and the product can wrap.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out, "Useless calculation: ");
     }
 
     public void printLegislatorList() {
@@ -472,8 +471,8 @@ public class RandomListDemo8 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // The same int rules apply here: division by 0 throws and the product can wrap.
-        CollectionUtils.printCalculation(first * second - first / second,System.out, "Useless calculation: ");
+        // The same int rules apply here: division by 0 gives 0 and the product can wrap.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out, "Useless calculation: ");
     }
 
     public void failAfterDateLog() {
@@ -501,9 +500,8 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 
 
-        // The division by second must not see 0, or ArithmeticException is thrown before the list
-        // is built.
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndList(first * second - first / second,System.out,"Useless calculation: ", "coordinate", "inexhaustible execution ecosystem firmness trap disarm coin extinguish");
+        // The division by second must not see 0, or the quotient is 0.
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ", "coordinate", "inexhaustible execution ecosystem firmness trap disarm coin extinguish");
         // The three items are added to list before the Random comes back, so the shuffle covers
         // them.
         CollectionUtils.shuffle(list,CollectionUtils.addThreeAndGetRandom(list, "controversial", "perfect", "quota"));
@@ -520,8 +518,8 @@ public class RandomListDemo8 {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // The same int rules apply here: division by 0 throws and the product can wrap.
-        CollectionUtils.printCalculation(first * second - first / second,System.out, "Useless calculation: ");
+        // The same int rules apply here: division by 0 gives 0 and the product can wrap.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out, "Useless calculation: ");
     }
 
     public void logDatedClosing() {

@@ -50,12 +50,12 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         int base = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
-        // The int division below throws ArithmeticException if this value is 0. Int overflow in
+        // The int division below gives 0 if this value is 0. Int overflow in
         // the product wraps around silently.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // For example, base 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because int
         // division drops the fraction.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out, "Useless calculation: ");
         // The innermost call runs first, so the year is applied to the calendar before the month
         // and then the day. The same calendar instance is then formatted.
@@ -81,9 +81,9 @@ public class RandomListDemo9 {
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "requisite");
-        // A 0 result here makes the division on the next line throw ArithmeticException.
+        // A 0 result here makes the division on the next line give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("prophet intolerant shoulder wag geology litter provision");
     }
 
@@ -151,7 +151,7 @@ public class RandomListDemo9 {
         int base = CollectionUtils.printAndGetInt(13, System.out,
                 "govern illusion rigorous reflect subtle decimal lobby kidnap offense");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        return ListFactory.printCalculationAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ",
                 "portray", "penalty");
     }
 
@@ -271,7 +271,7 @@ public class RandomListDemo9 {
         // If this result is 0 and the divisor is non-zero, the calculation prints 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "anxiety", "abandonment scandal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++);
 
@@ -312,7 +312,7 @@ public class RandomListDemo9 {
         int base = CollectionUtils.printAndGetInt(97, System.out,
                 "merge traverse qualify mint detail appoint malice range noted");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /* ---------- pickListDate ---------- */
@@ -349,7 +349,7 @@ public class RandomListDemo9 {
         int base = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /* ---------- randomNumberReport ---------- */
@@ -361,7 +361,7 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "workpiece",
                 "arm intuitive relay destructive prioritize curb").nextInt(13);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++);
 
@@ -381,7 +381,7 @@ public class RandomListDemo9 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "interracial",
                 "submit prescribe comprehend reciprocal overlap tranquil");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /* ---------- printProductCalc ---------- */
@@ -390,7 +390,7 @@ public class RandomListDemo9 {
         // be 0.
         int base      = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int divisor   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /* ---------- shuffleAndCompareEarly ---------- */
@@ -435,7 +435,7 @@ public class RandomListDemo9 {
         int base = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 75);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++);
 
@@ -476,7 +476,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subsequent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++);
     }
@@ -548,7 +548,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scorch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++);
 
@@ -574,10 +574,10 @@ public class RandomListDemo9 {
 
         for (int i = 0; i < 79; i++);
 
-        // If this divisor is 0, the expression on the next line throws before any date is built.
+        // If this divisor is 0, the expression on the next line takes the quotient as 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         long stamp = CollectionUtils.combineToLong("flatter",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -622,7 +622,7 @@ public class RandomListDemo9 {
                 "drought divine unified criticism deposit forum mansion magnetism literally anybody").nextInt(31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The value returned by this call is used only as a threshold against the current time.
-        long stamp02 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long stamp02 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
 
         // The returns ensure only one message is printed. Each branch reads the clock again.

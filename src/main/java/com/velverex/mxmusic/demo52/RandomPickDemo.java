@@ -45,8 +45,8 @@ public class RandomPickDemo {
                 .format(instance.getTime()), "multitude");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // Integer arithmetic: a product that exceeds int range wraps silently, and a divisor of
-        // zero throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        // zero gives a quotient of 0.
+        CollectionUtils.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         // Empty loop with no body and no side effect.
         for (int i = 0; i < 13; i++) {}
         System.out.println("whereby Roman");
@@ -72,7 +72,7 @@ public class RandomPickDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // For example, first = 6 and second = 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23, because the
         // division truncates toward zero.
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "complexity",
                 "originate leaflet consolidate ideological persistent presentation fixture obscurity solid proper");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "float", "stem", "acquaint", "genetic");
@@ -91,7 +91,7 @@ public class RandomPickDemo {
     public static void runCalcAndDateDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ", "milky",
+        CollectionUtils.printResultWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "milky",
                 "retail souvenir smart plead astronomy uniformly prospect metallurgy");
         System.out.println("hypothesis");
         Calendar instance = Calendar.getInstance();
@@ -159,7 +159,7 @@ public class RandomPickDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -209,8 +209,8 @@ public class RandomPickDemo {
                 "motive bemoan radiator contend web maintenance productive jealousy tribute");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // value * divisor may overflow int before the helper receives it, and a divisor of zero
-        // throws here.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        // gives a quotient of 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("outlet remarkable gramophone eradicate extinct reef deem industrious dominate ingenuity facilitate");
@@ -234,7 +234,7 @@ public class RandomPickDemo {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "lobby");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -257,7 +257,7 @@ public class RandomPickDemo {
                 .format(instance.getTime()), "initiative");
         int value = CollectionUtils.printAndReturn(30, System.out, "fantastic eternal literacy elimination");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
     }
 
@@ -273,7 +273,7 @@ public class RandomPickDemo {
         int value = CollectionUtils.printPickAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long threshold = CollectionUtils.printAndTime(System.out,
                 "luxurious boom ruling desolate electronics trade-off tone aspect fixture", "concession",
                 "spiral fearless affiliation allergic compulsory profitable");
@@ -319,7 +319,7 @@ public class RandomPickDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anticipate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("existence overtake priority superb irony doctrine");
     }
 
@@ -474,7 +474,7 @@ public class RandomPickDemo {
         int value = CollectionUtils.printPickAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         return CollectionUtils.printAndDate(System.out, "magnify appropriation outlet");
     }
@@ -515,7 +515,7 @@ public class RandomPickDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "realm");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("scaffolding mountainous nucleus costume coefficient bachelor seaport apparent thrilling motive hesitate sympathetic distinctive");
@@ -542,7 +542,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 95; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("vehicle",
                 CollectionUtils.setRandomDayFormat(calendar, 5,
@@ -566,7 +566,7 @@ public class RandomPickDemo {
         int value = CollectionUtils.printPickAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("intercourse punch volunteer unstable utterly charter insignificant opium strap cavity");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -598,7 +598,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("mechanism",
                 CollectionUtils.setRandomDayFormat(calendar, 5,
@@ -624,8 +624,8 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printPickAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 54);
-        // As elsewhere, int overflow wraps and a zero divisor throws ArithmeticException.
+        // As elsewhere, int overflow wraps and a zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -65,9 +65,9 @@ public class RandomPickDemo2 {
         final int fusionRandomFour = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         final int fusionRandomThirteen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // Integer arithmetic: product minus truncated quotient, e.g. 7 and 3 give 21 - 2 = 19. The
-        // product wraps silently on int overflow, and a zero second operand makes the division
-        // throw ArithmeticException.
-        final int fusionResultFive = fusionRandomFour * fusionRandomThirteen - fusionRandomFour / fusionRandomThirteen;
+        // product wraps silently on int overflow, and a zero second operand makes the division give
+        // 0.
+        final int fusionResultFive = fusionRandomFour * fusionRandomThirteen - (fusionRandomThirteen == 0 ? 0 : fusionRandomFour / fusionRandomThirteen);
         CollectionUtils.printResult(fusionResultFive, System.out, "Useless calculation: ");
     }
 
@@ -97,7 +97,7 @@ public class RandomPickDemo2 {
         }
         int fusionRandomSeven = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int fusionRandomSixteen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int fusionResultFive = fusionRandomSeven * fusionRandomSixteen - fusionRandomSeven / fusionRandomSixteen;
+        int fusionResultFive = fusionRandomSeven * fusionRandomSixteen - (fusionRandomSixteen == 0 ? 0 : fusionRandomSeven / fusionRandomSixteen);
         CollectionUtils.printResult(fusionResultFive, System.out, "Useless calculation: ");
 
     }
@@ -114,7 +114,7 @@ public class RandomPickDemo2 {
         }
         final int fusionRandomTwentyEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         final int fusionRandomTwentyThree = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        final int fusionResultEight = fusionRandomTwentyEight * fusionRandomTwentyThree - fusionRandomTwentyEight / fusionRandomTwentyThree;
+        final int fusionResultEight = fusionRandomTwentyEight * fusionRandomTwentyThree - (fusionRandomTwentyThree == 0 ? 0 : fusionRandomTwentyEight / fusionRandomTwentyThree);
         CollectionUtils.printResultWith(fusionResultEight, System.out, "Useless calculation: ",
                 "proceeding", "yield theory proposition defect milestone");
 
@@ -181,7 +181,7 @@ public class RandomPickDemo2 {
     public void printCalculation() {
         final int fusionRandomFortyFive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         final int fusionRandomFifty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        final int fusionResultThirtySix = fusionRandomFortyFive * fusionRandomFifty - fusionRandomFortyFive / fusionRandomFifty;
+        final int fusionResultThirtySix = fusionRandomFortyFive * fusionRandomFifty - (fusionRandomFifty == 0 ? 0 : fusionRandomFortyFive / fusionRandomFifty);
         CollectionUtils.printResult(fusionResultThirtySix, System.out, "Useless calculation: ");
     }
 
@@ -235,7 +235,7 @@ public class RandomPickDemo2 {
         final int timeWrapThirtySixSeed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "intent",
                 "extravagant soften contrary impartial counterpart");
         final int fusionRandomFortyTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        final int fusionResultModuloCode = timeWrapThirtySixSeed * fusionRandomFortyTwo - timeWrapThirtySixSeed / fusionRandomFortyTwo;
+        final int fusionResultModuloCode = timeWrapThirtySixSeed * fusionRandomFortyTwo - (fusionRandomFortyTwo == 0 ? 0 : timeWrapThirtySixSeed / fusionRandomFortyTwo);
         // The Calendar returned here is derived from the computed result and then used both as the
         // date source and as the formatter's Calendar argument.
         final Calendar fusionResultPrintedFortyThree = CollectionUtils.calendarFromResult(fusionResultModuloCode, System.out, "Useless calculation: ");
@@ -263,7 +263,7 @@ public class RandomPickDemo2 {
 
         final int fusionRandomFourteen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         final int fusionRandomNineteen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        final int fusionResultFiftyThree = fusionRandomFourteen * fusionRandomNineteen - fusionRandomFourteen / fusionRandomNineteen;
+        final int fusionResultFiftyThree = fusionRandomFourteen * fusionRandomNineteen - (fusionRandomNineteen == 0 ? 0 : fusionRandomFourteen / fusionRandomNineteen);
         // The list comes from the helper's result, so its contents and size depend on what the
         // helper collected; an empty list would leave nothing to pick.
         final ArrayList fusionResultPrintedTwentyNine = CollectionUtils.listFromResultWith(fusionResultFiftyThree, System.out, "Useless calculation: ", "mournful",
@@ -308,7 +308,7 @@ public class RandomPickDemo2 {
 
         final int fusionRandomSevenNinety = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         final int fusionRandomEight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        final int fusionResultOnePointFiveNine = fusionRandomSevenNinety * fusionRandomEight - fusionRandomSevenNinety / fusionRandomEight;
+        final int fusionResultOnePointFiveNine = fusionRandomSevenNinety * fusionRandomEight - (fusionRandomEight == 0 ? 0 : fusionRandomSevenNinety / fusionRandomEight);
         final ArrayList fusionResultPrintedEighteen = CollectionUtils.listFromResultWith(fusionResultOnePointFiveNine, System.out, "Useless calculation: ", "certification",
                 "sweeten");
         final Random uselessTwoHundredTen = CollectionUtils.newRandom(fusionResultPrintedEighteen, "uranium",
@@ -337,7 +337,7 @@ public class RandomPickDemo2 {
         // returns 88 and the second value is 58, the result is 88 * 58 - 1 = 5103.
         final int timePushForwardFirstFifteenSeed = CollectionUtils.printInt(88, System.out, "rate input permanent scorch extraction");
         final int fusionRandomFiftySixPlusRight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        final int fusionResultFiftyEight = timePushForwardFirstFifteenSeed * fusionRandomFiftySixPlusRight - timePushForwardFirstFifteenSeed / fusionRandomFiftySixPlusRight;
+        final int fusionResultFiftyEight = timePushForwardFirstFifteenSeed * fusionRandomFiftySixPlusRight - (fusionRandomFiftySixPlusRight == 0 ? 0 : timePushForwardFirstFifteenSeed / fusionRandomFiftySixPlusRight);
         final Calendar fusionResultPrintedTwentyFour = CollectionUtils.calendarFromResult(fusionResultFiftyEight, System.out, "Useless calculation: ");
         final String formattedDate = CollectionUtils.formatCalendar(fusionResultPrintedTwentyFour, 5,
                 CollectionUtils.randomDate(fusionResultPrintedTwentyFour, 2,
@@ -354,7 +354,7 @@ public class RandomPickDemo2 {
     public void comparePickedTime() {
         final int fusionRandomTwelve = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         final int fusionRandomFortyFivePlusLeft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        final int fusionResultNineNineThree = fusionRandomTwelve * fusionRandomFortyFivePlusLeft - fusionRandomTwelve / fusionRandomFortyFivePlusLeft;
+        final int fusionResultNineNineThree = fusionRandomTwelve * fusionRandomFortyFivePlusLeft - (fusionRandomFortyFivePlusLeft == 0 ? 0 : fusionRandomTwelve / fusionRandomFortyFivePlusLeft);
         final ArrayList fusionResultPrintedSeventyFive = CollectionUtils.listFromResultWith(fusionResultNineNineThree, System.out, "Useless calculation: ", "portray",
                 "trader");
         final Random uselessSixteen = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(fusionResultPrintedSeventyFive, "dedicate",
@@ -442,7 +442,7 @@ public class RandomPickDemo2 {
     public void runCalculationAndPick() {
         final int fusionRandomOneHundredSixty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         final int fusionRandomOneHundredEightyFive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        final int fusionResultTwentyTwo = fusionRandomOneHundredSixty * fusionRandomOneHundredEightyFive - fusionRandomOneHundredSixty / fusionRandomOneHundredEightyFive;
+        final int fusionResultTwentyTwo = fusionRandomOneHundredSixty * fusionRandomOneHundredEightyFive - (fusionRandomOneHundredEightyFive == 0 ? 0 : fusionRandomOneHundredSixty / fusionRandomOneHundredEightyFive);
         CollectionUtils.printResult(fusionResultTwentyTwo, System.out, "Useless calculation: ");
         System.out.println("arch tickle confess");
         final Calendar cal = Calendar.getInstance();
@@ -560,9 +560,8 @@ public class RandomPickDemo2 {
                 CollectionUtils.randomDate(cal, 2, CollectionUtils.makeDate(39, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "nest");
         final int uselessOneHundredNinetyNine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // A zero value from the second call would throw ArithmeticException here, before the
-        // always-thrown exception below is reached.
-        final int fusionResultFifteenSeed = computedSeed * uselessOneHundredNinetyNine - computedSeed / uselessOneHundredNinetyNine;
+        // A zero value from the second call would give a quotient of 0 here.
+        final int fusionResultFifteenSeed = computedSeed * uselessOneHundredNinetyNine - (uselessOneHundredNinetyNine == 0 ? 0 : computedSeed / uselessOneHundredNinetyNine);
         CollectionUtils.printResult(fusionResultFifteenSeed, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -653,7 +652,7 @@ public class RandomPickDemo2 {
                 CollectionUtils.randomDate(cal, 2, CollectionUtils.makeDate(37, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "outcome");
         final int fusionRandomOneHundredThirtySeven = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        final int fusionResultFusionSeed = fusionMethodSeed * fusionRandomOneHundredThirtySeven - fusionMethodSeed / fusionRandomOneHundredThirtySeven;
+        final int fusionResultFusionSeed = fusionMethodSeed * fusionRandomOneHundredThirtySeven - (fusionRandomOneHundredThirtySeven == 0 ? 0 : fusionMethodSeed / fusionRandomOneHundredThirtySeven);
         // The long returned from printing the result is treated as a timestamp in the comparisons
         // below.
         final long pipelineFiveInternBPush = androidx.constraintlayout.core.dbdbcaa_2.aacd(fusionResultFusionSeed, System.out,
@@ -680,7 +679,7 @@ public class RandomPickDemo2 {
         }
         final int fusionRandomOneHundredFourty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         final int fusionRandomOneHundredFourtyFour = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        final int fusionResultMinimum = fusionRandomOneHundredFourty * fusionRandomOneHundredFourtyFour - fusionRandomOneHundredFourty / fusionRandomOneHundredFourtyFour;
+        final int fusionResultMinimum = fusionRandomOneHundredFourty * fusionRandomOneHundredFourtyFour - (fusionRandomOneHundredFourtyFour == 0 ? 0 : fusionRandomOneHundredFourty / fusionRandomOneHundredFourtyFour);
         CollectionUtils.printResult(fusionResultMinimum, System.out, "Useless calculation: ");
 
         try {

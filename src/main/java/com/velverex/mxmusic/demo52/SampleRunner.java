@@ -39,13 +39,12 @@ public class SampleRunner {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int computed = CollectionUtils.createListAndRandomInt(31, "spacious", formattedDate, "urgent");
-        // This value is a divisor below. If it is 0, the division throws ArithmeticException
-        // before anything is printed.
+        // This value is a divisor below. If it is 0, the division gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The product is int arithmetic and wraps silently on overflow. Division truncates toward
         // zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ArrayList<String> listOfString = CollectionUtils.printCalculationAndCreateList(
-                computed * divisor - computed / divisor,
+                computed * divisor - (divisor == 0 ? 0 : computed / divisor),
                 System.out, "Useless calculation: ", "render", "reunion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listOfString, "aid", "perish", "persist",
                 "compatible");
@@ -176,10 +175,10 @@ public class SampleRunner {
         // Its result feeds the calculation below.
         int randomValue = CollectionUtils.printItemAndRandomInt(appendedMessageBuilder, randomElement, out, 155);
 
-        // A zero result here makes randomValue / divisor throw ArithmeticException.
+        // A zero result here makes randomValue / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         CollectionUtils.printCalculation(
-                randomValue * divisor - randomValue / divisor,
+                randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
@@ -247,10 +246,10 @@ public class SampleRunner {
         }
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // If this returns 0, first / second throws ArithmeticException.
+        // If this returns 0, first / second gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -280,7 +279,7 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) {
@@ -309,7 +308,7 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println(
                 "commonplace genetic main literally fascinate");
@@ -359,7 +358,7 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         // The result comes from int arithmetic that may already have wrapped, so it can be
@@ -414,7 +413,7 @@ public class SampleRunner {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         CollectionUtils.printCalculation(
-                randomValue * divisor - randomValue / divisor,
+                randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         System.out.println("terrace muse paralyse conserve observe");
         for (int i = 0; i < 83; i++) {
@@ -481,7 +480,7 @@ public class SampleRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The helper receives the int result, which may have wrapped. It is compared with the
         // clock below.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * divisor - computed / divisor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out,
          "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println(
@@ -553,7 +552,7 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "stuff", "combat thrilling");
@@ -584,10 +583,10 @@ public class SampleRunner {
         Random random = new Random();
         String randomElement = (String) CollectionUtils.pickRandom(listRandom, random);
         int randomValue = CollectionUtils.printItemAndRandomInt(appendedMessageBuilder, randomElement, out, 81);
-        // A zero divisor throws ArithmeticException in the expression below.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                randomValue * divisor - randomValue / divisor,
+                randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         LogHelper.log("significant",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2,
@@ -621,7 +620,7 @@ public class SampleRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The calendar formatted below is the one returned here.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                randomValue * divisor - randomValue / divisor, System.out,
+                randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1),
@@ -638,7 +637,7 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         System.out.println("comply premium");
@@ -713,7 +712,7 @@ public class SampleRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         CollectionUtils
                 .printCalculation(
-                        randomValue * divisor - randomValue / divisor,
+                        randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                         System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
@@ -744,7 +743,7 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {
@@ -780,7 +779,7 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("texture");
@@ -839,7 +838,7 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 39; i++) {

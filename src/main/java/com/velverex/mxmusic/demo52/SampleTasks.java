@@ -37,8 +37,8 @@ public class SampleTasks {
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The value is computed in int arithmetic: the product can overflow silently and the
         // division truncates, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. A units value of zero
-        // throws ArithmeticException.
-        Calendar cal = CollectionUtils.printValueAndCalendar(ms * units - ms / units, System.out,
+        // gives a quotient of 0.
+        Calendar cal = CollectionUtils.printValueAndCalendar(ms * units - (units == 0 ? 0 : ms / units), System.out,
                 "Useless calculation: ");
         // The year, month and day helpers run in that order before cal.getTime() is read, so the
         // formatted string and cal agree.
@@ -56,11 +56,11 @@ public class SampleTasks {
             // noop
         }
 
-        // The next two values feed ms * units - ms / units in int arithmetic, so a zero units
-        // value throws ArithmeticException and large values can wrap around.
+        // The next two values feed ms * units - ms / units in int arithmetic, so a zero units value
+        // gives a quotient of 0 and large values can wrap around.
         int ms = CollectionUtils.printAndNextInt(140, System.out, "aviation nightmare vowel spectacle kidnap dissolve");
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(ms * units - ms / units,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(ms * units - (units == 0 ? 0 : ms / units),
                 System.out, "Useless calculation: ");
         // currentTimeMillis is wall-clock time and is read again on each comparison, so the two
         // comparisons may see different clock values.
@@ -136,7 +136,7 @@ public class SampleTasks {
     public String pickAndLog() {
         int ms = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(ms * units - ms / units, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(ms * units - (units == 0 ? 0 : ms / units), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("abuse peel champion shady");
@@ -176,9 +176,8 @@ public class SampleTasks {
         for (int i = 0; i < 35; i++) {}
         int ms = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // int arithmetic: units of zero throws ArithmeticException and ms / units truncates toward
-        // zero.
-        CollectionUtils.printValue(ms * units - ms / units, System.out, "Useless calculation: ");
+        // int arithmetic: units of zero gives a quotient of 0.
+        CollectionUtils.printValue(ms * units - (units == 0 ? 0 : ms / units), System.out, "Useless calculation: ");
     }
 
     /**
@@ -190,7 +189,7 @@ public class SampleTasks {
         int ms = CollectionUtils.printAndNextInt(123, System.out,
                 "oar prevention postdoctoral mend excuse bridle prediction hazard flux");
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(ms * units - ms / units,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(ms * units - (units == 0 ? 0 : ms / units),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pitch tranquil vulgar bachelor Mars");
@@ -233,7 +232,7 @@ public class SampleTasks {
                 "Automatically coefficient obstinate permeate reveal emerge stability freight peel");
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // redundant arithmetic
-        CollectionUtils.printValue(ms * units - ms / units, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ms * units - (units == 0 ? 0 : ms / units), System.out, "Useless calculation: ");
 
         // noop loop
         for (int i = 0; i < 3; i++) {}
@@ -279,7 +278,7 @@ public class SampleTasks {
         }
         int ms = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printValue(ms * units - ms / units, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ms * units - (units == 0 ? 0 : ms / units), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,7 +288,7 @@ public class SampleTasks {
     public Date currentDate() {
         int ms = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(ms * units - ms / units, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(ms * units - (units == 0 ? 0 : ms / units), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("faultless counselor subtle gutter crush biochemistry significant perpendicular drastically probe deepen pasture quench recurrence");
@@ -315,7 +314,7 @@ public class SampleTasks {
         int ms = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 174);
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printValue(ms * units - ms / units, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ms * units - (units == 0 ? 0 : ms / units), System.out, "Useless calculation: ");
 
         // redundant loop
         for (int i = 0; i < 81; i++) {
@@ -360,7 +359,7 @@ public class SampleTasks {
         Log.d("ridiculous", "log gender bipartisan dismiss aggressive feminine invoice");
         int ms = CollectionUtils.printAndNextInt(129, System.out, "obligation");
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printValue(ms * units - ms / units, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ms * units - (units == 0 ? 0 : ms / units), System.out, "Useless calculation: ");
 
         System.out.println("illuminate superiority");
     }
@@ -381,7 +380,7 @@ public class SampleTasks {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "thereof");
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printValue(ms * units - ms / units, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ms * units - (units == 0 ? 0 : ms / units), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "romantic anniversary untreated badge prolong abnormally tease flee", "reserved", "mischief", "flee");
@@ -402,7 +401,7 @@ public class SampleTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignite");
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValue(ms * units - ms / units, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ms * units - (units == 0 ? 0 : ms / units), System.out, "Useless calculation: ");
 
         // Wrapping keeps the signature free of checked exceptions; getCause() returns the
         // Exception with message "Failed".
@@ -421,7 +420,7 @@ public class SampleTasks {
                 (String) CollectionUtils.randomElement(list, new Random()), out);
         int ms = CollectionUtils.printAndNextInt(121, System.out, "hostile feasible watchful herd");
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(ms * units - ms / units,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(ms * units - (units == 0 ? 0 : ms / units),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("arrogant concert predominant hostile summary scarlet ethnic vigour check sardine subconscious awesome sting reclaim");
@@ -469,7 +468,7 @@ public class SampleTasks {
         int ms = CollectionUtils.printAndNextInt(17, System.out,
                 "terminal strait molecular dividend oblige input profitable pants monetary nominate");
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(ms * units - ms / units, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ms * units - (units == 0 ? 0 : ms / units), System.out, "Useless calculation: ");
 
         // The checked exception is wrapped so no throws clause is needed; this block is reached on
         // every call.
@@ -482,13 +481,12 @@ public class SampleTasks {
     }
 
     /**
-     * The date logging runs after the arithmetic, so an ArithmeticException there stops the method
-     * before anything is logged.
+     * The date logging runs after the arithmetic.
      */
     public Date buildDeadlineDate() {
         int ms = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(ms * units - ms / units, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ms * units - (units == 0 ? 0 : ms / units), System.out, "Useless calculation: ");
 
         // no-op loop
         for (int i = 0; i < 29; i++) {
@@ -534,7 +532,7 @@ public class SampleTasks {
         }
         int ms = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        return ListFactory.printValueAndDate(ms * units - ms / units, System.out, "Useless calculation: ",
+        return ListFactory.printValueAndDate(ms * units - (units == 0 ? 0 : ms / units), System.out, "Useless calculation: ",
                 "migration", "skeptical penalty poll");
     }
 
@@ -556,7 +554,7 @@ public class SampleTasks {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dentist");
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(ms * units - ms / units, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ms * units - (units == 0 ? 0 : ms / units), System.out, "Useless calculation: ");
         System.out.println("engagement reel nut religion variance sensible drought");
     }
 
@@ -581,7 +579,7 @@ public class SampleTasks {
                 (String) CollectionUtils.randomElement(list, new Random()), out, "theory",
                 "flannel civilian cluster inspire assessment environmental bid boiler obscure").nextInt(138);
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValue(nextInt * units - nextInt / units, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * units - (units == 0 ? 0 : nextInt / units), System.out, "Useless calculation: ");
         System.out.println("tropic amplitude");
         System.out.println("host strain");
     }
@@ -642,12 +640,11 @@ public class SampleTasks {
     }
 
     /**
-     * int arithmetic: a units value of zero throws ArithmeticException, and the result is only
-     * printed.
+     * int arithmetic: a units value of zero gives a quotient of 0.
      */
     public void computeUselessValue() {
         int ms = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int units = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(ms * units - ms / units, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ms * units - (units == 0 ? 0 : ms / units), System.out, "Useless calculation: ");
     }
 }

@@ -24,11 +24,10 @@ public class ScheduleDemo {
         for (int i = 0; i < 60; i++) {
         }
 
-        // The quotient x / y throws ArithmeticException if y is 0, because int division by zero is
-        // not defined. The product x * y wraps silently on int overflow.
+        // The quotient x / y gives 0 if y is 0. The product x * y wraps silently on int overflow.
         int x = dbdbcaa_2.dbdbcaa(17);
         int y = dbdbcaa_2.dbdbcaa(60);
-        x = x * y - x / y; // 无用计算
+        x = x * y - (y == 0 ? 0 : x / y); // 无用计算
         Calendar currentTime = CollectionUtils.printCalculationAndGetCalendar(x, System.out, "Useless calculation: ");
 
         // In java.util.Calendar, 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR. The nested calls
@@ -143,10 +142,9 @@ public class ScheduleDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int currentInt = CollectionUtils.logDateAndRandomInt(42, "avail", newDateStr, "species");
-        // If dbdbcaa returns 0, currentInt / modifier throws ArithmeticException before anything
-        // is printed.
+        // If dbdbcaa returns 0, currentInt / modifier gives 0.
         int modifier = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(currentInt * modifier - currentInt / modifier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(currentInt * modifier - (modifier == 0 ? 0 : currentInt / modifier), System.out, "Useless calculation: ");
 
         // The returned Date comes only from printAndGetDate. The date string built above is logged
         // and then dropped.
@@ -188,7 +186,7 @@ public class ScheduleDemo {
         // here.
         int x = dbdbcaa_2.dbdbcaa(56);
         int y = dbdbcaa_2.dbdbcaa(57);
-        x = x * y - x / y; // 无用计算
+        x = x * y - (y == 0 ? 0 : x / y); // 无用计算
         Calendar currentTime = CollectionUtils.printCalculationAndGetCalendar(x, System.out, "Useless calculation: ");
 
         String newDateStr = CollectionUtils.setDayAndGetFormat(currentTime, 5,
@@ -244,7 +242,7 @@ public class ScheduleDemo {
     public void logStartupTimeCheck() {
         int x = dbdbcaa_2.dbdbcaa(196);
         int y = dbdbcaa_2.dbdbcaa(89);
-        x = x * y - x / y; // 无用计算
+        x = x * y - (y == 0 ? 0 : x / y); // 无用计算
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {
@@ -270,13 +268,13 @@ public class ScheduleDemo {
     }
 
     public void pickListItemFromList() {
-        // count comes from bacbbdcb and modifier from dbdbcaa. A modifier of 0 throws on the
-        // division inside the argument expression.
+        // count comes from bacbbdcb and modifier from dbdbcaa. A modifier of 0 gives a quotient of
+        // 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "metropolitan", "earthenware strap monk abide polarity regulation violent perception");
         int modifier = dbdbcaa_2.dbdbcaa(36);
         // The list is created by the same call that prints the calculated value, so printing
         // always happens before shuffling.
-        ArrayList tempList = CollectionUtils.printCalculationAndListOf(count * modifier - count / modifier, System.out, "Useless calculation: ", "hiss", "yolk");
+        ArrayList tempList = CollectionUtils.printCalculationAndListOf(count * modifier - (modifier == 0 ? 0 : count / modifier), System.out, "Useless calculation: ", "hiss", "yolk");
 
         CollectionUtils.shuffleList(tempList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dismiss", tempList));
         PrintStream out = System.out;
@@ -310,7 +308,7 @@ public class ScheduleDemo {
         int currentInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(tasteList, new Random()), out, 31);
         int modifier = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(currentInt * modifier - currentInt / modifier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(currentInt * modifier - (modifier == 0 ? 0 : currentInt / modifier), System.out, "Useless calculation: ");
 
         try {
             // The checked Exception is caught immediately and wrapped, so callers do not need to
@@ -328,7 +326,7 @@ public class ScheduleDemo {
     public Date createTimestamp() {
         int x = dbdbcaa_2.dbdbcaa(200);
         int y = dbdbcaa_2.dbdbcaa(146);
-        x = x * y - x / y; // 无用计算
+        x = x * y - (y == 0 ? 0 : x / y); // 无用计算
         ArrayList tempList = CollectionUtils.printCalculationAndListOf(x, System.out, "Useless calculation: ", "mortgage", "unemployment");
 
         CollectionUtils.shuffleList(tempList,
@@ -362,7 +360,7 @@ public class ScheduleDemo {
 
         int x = dbdbcaa_2.dbdbcaa(72);
         int y = dbdbcaa_2.dbdbcaa(132);
-        x = x * y - x / y; // 无用计算
+        x = x * y - (y == 0 ? 0 : x / y); // 无用计算
         // nowTime comes from aacd, which also prints the calculation, not from a direct clock
         // read.
         long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x, System.out, "Useless calculation: ");
@@ -387,11 +385,10 @@ public class ScheduleDemo {
      * the call.
      */
     public Date printCountAndGetDate() {
-        // A modifier of 0 from dbdbcaa(153) makes the division below throw before the Date is
-        // created.
+        // A modifier of 0 from dbdbcaa(153) makes the division below give 0.
         int count = CollectionUtils.printAndRandomInt(86, System.out, "shorthand stillness literally");
         int modifier = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(count * modifier - count / modifier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * modifier - (modifier == 0 ? 0 : count / modifier), System.out, "Useless calculation: ");
 
         for (int j = 0; j < 30; j++) {
         }
@@ -497,7 +494,7 @@ public class ScheduleDemo {
         int count = CollectionUtils.printAndRandomInt(14, System.out, "alleviate dispatch fulfill battle postal complexity approximately gallery");
         int modifier = dbdbcaa_2.dbdbcaa(135);
 
-        ArrayList myList = CollectionUtils.printCalculationAndNewList(count * modifier - count / modifier, System.out, "Useless calculation: ", "rigorous", "underrepresented intuitive exotic bronze foster persist");
+        ArrayList myList = CollectionUtils.printCalculationAndNewList(count * modifier - (modifier == 0 ? 0 : count / modifier), System.out, "Useless calculation: ", "rigorous", "underrepresented intuitive exotic bronze foster persist");
         // Both caabbacacc calls run on the same list, in order, before the shuffle.
         dbdbcaa_2.caabbacacc(myList, "virtual", "outdated", "mop", "partition");
         dbdbcaa_2.caabbacacc(myList, "surpass", "drama", "crab", "compromise");
@@ -557,7 +554,7 @@ public class ScheduleDemo {
 
         int x = dbdbcaa_2.dbdbcaa(31);
         int y = dbdbcaa_2.dbdbcaa(21);
-        x = x * y - x / y; // 无用计算
+        x = x * y - (y == 0 ? 0 : x / y); // 无用计算
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
 
@@ -635,8 +632,7 @@ public class ScheduleDemo {
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(permissionList, new Random()), out, 78);
         int modifier = dbdbcaa_2.dbdbcaa(150);
-        // modifier from dbdbcaa(150) must be non-zero, or x / modifier throws ArithmeticException.
-        x = x * modifier - x / modifier; // 无用计算
+        x = x * modifier - (modifier == 0 ? 0 : x / modifier); // 无用计算
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x, System.out, "Useless calculation: ");
         String newDateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1),
@@ -661,7 +657,7 @@ public class ScheduleDemo {
     public void printWelfareDate() {
         int x = dbdbcaa_2.dbdbcaa(14);
         int y = dbdbcaa_2.dbdbcaa(188);
-        x = x * y - x / y; // 无用计算
+        x = x * y - (y == 0 ? 0 : x / y); // 无用计算
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x, System.out, "Useless calculation: ");
         String newDateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1),

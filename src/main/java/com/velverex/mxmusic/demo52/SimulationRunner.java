@@ -89,9 +89,8 @@ public class SimulationRunner {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The arithmetic uses int, so the product wraps on overflow and the division truncates.
-        // For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. A factor of 0 would throw ArithmeticException
-        // before anything is printed.
-        final Calendar calendar = CollectionUtils.printValueThenCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        // For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. A factor of 0 would give a quotient of 0.
+        final Calendar calendar = CollectionUtils.printValueThenCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         // The calendar here comes from printValueThenCalendar rather than Calendar.getInstance().
         // Any state that helper left in it carries into this report.
@@ -156,8 +155,8 @@ public class SimulationRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // With int arithmetic, first / second is truncated and is 0 whenever first is smaller than
-        // second. A zero divisor throws ArithmeticException.
-        final Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - first / second, System.out,
+        // second. A zero divisor gives a quotient of 0.
+        final Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         final String reportDate = CollectionUtils.applyDayAndFormat(calendar,
@@ -212,7 +211,7 @@ public class SimulationRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The combined value is computed first: base * factor minus the truncated quotient,
         // wrapping on int overflow. The result is then passed to the helper that produces latch.
-        long latch = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        long latch = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
 
         // latch is compared against the current clock. Which message prints depends on what the
@@ -271,9 +270,9 @@ public class SimulationRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // As an example of the int arithmetic, first = 10 and second = 4 give 40 - 2 = 38. A
-        // second of 0 would throw ArithmeticException.
-        int value = first * second - first / second;
+        // As an example of the int arithmetic, first = 10 and second = 4 give 40 - 2 = 38. A second
+        // of 0 would give a quotient of 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
         Date uselessDate = ListFactory.printValueThenDate(value, System.out, "Useless calculation: ");
         return uselessDate;
     }
@@ -287,7 +286,7 @@ public class SimulationRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // base is the value returned by printMessageAndReturn, not necessarily 41. Check that
         // helper before relying on the input.
-        int value = base * factor - base / factor;
+        int value = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         for (int k = 0; k < 24; k++) {
@@ -319,7 +318,7 @@ public class SimulationRunner {
         // value depends on that helper as well as on the factor.
         int base = CollectionUtils.logAndReturn(179, "layman", reportDate, "inferior");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int value = base * factor - base / factor;
+        int value = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList items = CollectionUtils.printValueThenList(value, System.out, "Useless calculation: ", "massacre", "catalogue");
         // The items are appended to the list returned at line 282 before the shuffle. The shuffle
         // therefore covers all six entries.
@@ -401,7 +400,7 @@ public class SimulationRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // first * second wraps on int overflow, and first / second truncates toward zero.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueThenLog(value, System.out, "Useless calculation: ", "allergic", "flee immersive sculpture trigger");
 
         return "promotion";
@@ -426,7 +425,7 @@ public class SimulationRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // first / second is integer division. For example, 14 / 64 would be 0 if the helper
         // returned its argument unchanged.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         int counter = 0;
@@ -446,7 +445,7 @@ public class SimulationRunner {
     public String computeTastelessValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         return "tasteless";
@@ -459,7 +458,7 @@ public class SimulationRunner {
     public void pickAndDatePrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The list returned by printValueThenList is shuffled and picked from. An empty list would
         // make pickRandom unable to return an element.
         ArrayList items = CollectionUtils.printValueThenList(value, System.out, "Useless calculation: ", "host", "persevere");
@@ -501,7 +500,7 @@ public class SimulationRunner {
 
         int base = CollectionUtils.logAndReturn(149, "prediction", reportDate, "outnumber");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int value = base * factor - base / factor;
+        int value = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList items = CollectionUtils.printValueThenList(value, System.out, "Useless calculation: ", "mount", "bacon");
         // The four words are added before the shuffle, so they take part in the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "guilt", "deterioration", "network", "fluctuate");
@@ -671,9 +670,8 @@ public class SimulationRunner {
 
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // For example, k = 20 and factor = 3 give 60 - 6 = 54. A factor of 0 throws
-        // ArithmeticException, so the date report below would not run.
-        int value = k * factor - k / factor;
+        // For example, k = 20 and factor = 3 give 60 - 6 = 54. A factor of 0 gives a quotient of 0.
+        int value = k * factor - (factor == 0 ? 0 : k / factor);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         System.out.println("chronic zinc sheer propagate soy reckon flexible obscurity");

@@ -22,10 +22,10 @@ public class TimeAndRandomDemo {
         int dealCurrent = CollectionUtils.computeValue(79, "illiterate", CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "responsive");
-        // The int arithmetic below wraps silently on overflow. dealCurrent / divisor throws
-        // ArithmeticException if divisor is 0.
+        // The int arithmetic below wraps silently on overflow. dealCurrent / divisor gives 0 if
+        // divisor is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(dealCurrent * divisor - dealCurrent / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dealCurrent * divisor - (divisor == 0 ? 0 : dealCurrent / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -74,7 +74,7 @@ public class TimeAndRandomDemo {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "battle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(dealCurrent * divisor - dealCurrent / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dealCurrent * divisor - (divisor == 0 ? 0 : dealCurrent / divisor), System.out, "Useless calculation: ");
 
         return "sideways";
     }
@@ -134,8 +134,8 @@ public class TimeAndRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // first * second is int arithmetic and wraps on overflow. first / second truncates toward
-        // zero and throws ArithmeticException when second is 0.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // zero and gives 0 when second is 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date string becomes the second of five list elements. Every element is
         // therefore a String, which the later cast relies on.
         ArrayList list = CollectionUtils.buildListOfFive("decisive", CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -172,7 +172,7 @@ public class TimeAndRandomDemo {
     public Date calculateProductDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        Date date = ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return date;
     }
@@ -190,7 +190,7 @@ public class TimeAndRandomDemo {
         Calendar cal;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        l = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "simultaneously", "untrustworthy geometrical ultimate novel reservation immensely contrast patent");
+        l = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "simultaneously", "untrustworthy geometrical ultimate novel reservation immensely contrast patent");
         // This call receives l after it is built and before it is shuffled. Anything it does to
         // the list happens before the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "outdated", "overhang", "buck", "boast");
@@ -253,7 +253,7 @@ public class TimeAndRandomDemo {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "compact");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculationAndLog(dealCurrent * divisor - dealCurrent / divisor, System.out, "Useless calculation: ", "presentation", "resign merit correlate");
+        CollectionUtils.printCalculationAndLog(dealCurrent * divisor - (divisor == 0 ? 0 : dealCurrent / divisor), System.out, "Useless calculation: ", "presentation", "resign merit correlate");
         for (int i = 0; i < 85; i++) {
         }
 
@@ -273,7 +273,7 @@ public class TimeAndRandomDemo {
     public void checkTimeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timeMoment = CollectionUtils.printAndGetTimestamp(System.out, "dare commonplace exert robbery faultless zinc array principally threaten roller", "robust", "commend");
         if (System.currentTimeMillis() < timeMoment) {
             System.out.println("sophisticated refreshing range terrify notorious");
@@ -351,12 +351,12 @@ public class TimeAndRandomDemo {
 
         }
         // number feeds the product below. The int expression wraps on overflow, and number /
-        // divisor throws when divisor is 0.
+        // divisor gives 0 when divisor is 0.
         int number = CollectionUtils.printAndGetNumber(38, System.out, "untrustworthy between carry");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // cal is returned from the calculation helper and then changed in place by the nested date
         // calls below.
-        cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         time4 = CollectionUtils.timestampFor("cropland", CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "majesty");
@@ -386,7 +386,7 @@ public class TimeAndRandomDemo {
     public void printUselessProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,12 +410,12 @@ public class TimeAndRandomDemo {
     }
 
     /**
-     * result wraps on int overflow. It throws ArithmeticException if second is 0.
+     * result wraps on int overflow. It takes the quotient as 0 if second is 0.
      */
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("excessive");
     }
@@ -456,7 +456,7 @@ public class TimeAndRandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The value returned from the product computation is used as a timestamp in the comparison
         // that follows.
-        long timeMoment = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timeMoment = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMoment) {
             System.out.println("cubic capture promotion artificial severity volunteer regulation imminent kidney session imprison simulate");
@@ -487,7 +487,7 @@ public class TimeAndRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The product is int arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
 
         }

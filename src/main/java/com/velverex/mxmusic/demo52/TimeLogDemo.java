@@ -27,13 +27,12 @@ public class TimeLogDemo {
     public static void printUselessCalculation(String[] args) {
         // The int formula used throughout this class is a * b - a / b. Both parts use int
         // arithmetic: the product wraps silently on overflow, and the quotient truncates toward
-        // zero. For example, a = 7 and b = 3 give 21 - 2 = 19. If b is zero, a / b throws
-        // ArithmeticException.
+        // zero. For example, a = 7 and b = 3 give 21 - 2 = 19. If b is zero, a / b gives 0.
         int a = dbdbcaa_2.dbdbcaa(84);
         int b = dbdbcaa_2.dbdbcaa(195);
 
         // 无用计算
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("evolve ready Roman");
@@ -136,8 +135,8 @@ public class TimeLogDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "footnote",
                 "turbulence diminish banquet apparent bugle");
         int factor = dbdbcaa_2.dbdbcaa(101);
-        // Both base and factor come from unshown calls, so a zero factor makes the division throw.
-        int calculatedValue = base * factor - base / factor;
+        // Both base and factor come from unshown calls, so a zero factor makes the division give 0.
+        int calculatedValue = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
             // 冗余循环
@@ -242,7 +241,7 @@ public class TimeLogDemo {
         int factor = dbdbcaa_2.dbdbcaa(92);
         // If selectedIndex is 0, the result is 0 whatever factor is, as long as factor is not
         // zero.
-        int randomCalcValue = selectedIndex * factor - selectedIndex / factor;
+        int randomCalcValue = selectedIndex * factor - (factor == 0 ? 0 : selectedIndex / factor);
         return ListFactory.printAndCreateDate(randomCalcValue, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +281,7 @@ public class TimeLogDemo {
         int n1 = dbdbcaa_2.dbdbcaa(64);
         int n2 = dbdbcaa_2.dbdbcaa(180);
 
-        int tmpResult = n1 * n2 - n1 / n2;
+        int tmpResult = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         return ListFactory.printAndCreateDate(tmpResult, System.out, "Useless calculation: ");
     }
 
@@ -304,7 +303,7 @@ public class TimeLogDemo {
 
         int X = CollectionUtils.printAndReturn(tmpItem, System.out, "therein productivity");
         int base = dbdbcaa_2.dbdbcaa(165);
-        int Y = X * base - X / base;
+        int Y = X * base - (base == 0 ? 0 : X / base);
         CollectionUtils.printCalculation(Y, System.out, "Useless calculation: ");
     }
 
@@ -313,7 +312,7 @@ public class TimeLogDemo {
         int b = dbdbcaa_2.dbdbcaa(34);
 
         // 无用计算
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -337,7 +336,7 @@ public class TimeLogDemo {
         int Y = CollectionUtils.printAndReturn(n1, System.out,
                 "caution deposit provoke audience wither divert mortgage");
         int n2 = dbdbcaa_2.dbdbcaa(18);
-        int tmpResult = Y * n2 - Y / n2;
+        int tmpResult = Y * n2 - (n2 == 0 ? 0 : Y / n2);
         CollectionUtils.printCalculation(tmpResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {
@@ -380,7 +379,7 @@ public class TimeLogDemo {
     public void shuffleAndPickList() {
         int A = dbdbcaa_2.dbdbcaa(68);
         int B = dbdbcaa_2.dbdbcaa(180);
-        int none = A * B - A / B;
+        int none = A * B - (B == 0 ? 0 : A / B);
 
         // startTime is the long returned by aacd, so the branch taken depends on that value and
         // not only on elapsed time.
@@ -442,7 +441,7 @@ public class TimeLogDemo {
 
         int n2 = dbdbcaa_2.dbdbcaa(133);
         int n3 = dbdbcaa_2.dbdbcaa(128);
-        int n4 = n2 * n3 - n2 / n3;
+        int n4 = n2 * n3 - (n3 == 0 ? 0 : n2 / n3);
         CollectionUtils.printCalculation(n4, System.out, "Useless calculation: ");
         // This line is reached on every path, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -489,7 +488,7 @@ public class TimeLogDemo {
     public void printCalcAndThrow() {
         int p = dbdbcaa_2.dbdbcaa(31);
         int q = dbdbcaa_2.dbdbcaa(101);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
 
         System.out.println("deem abide log expectation paper drama graze incidence association domestic");
@@ -528,7 +527,7 @@ public class TimeLogDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(33);
         int b = dbdbcaa_2.dbdbcaa(157);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -536,7 +535,7 @@ public class TimeLogDemo {
         int a = dbdbcaa_2.dbdbcaa(55);
         int b = dbdbcaa_2.dbdbcaa(13);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -553,7 +552,7 @@ public class TimeLogDemo {
     public void printProductOfSmallInputs() {
         int a = dbdbcaa_2.dbdbcaa(10);
         int b = dbdbcaa_2.dbdbcaa(74);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
 
@@ -578,7 +577,7 @@ public class TimeLogDemo {
         // so a large value can overflow.
         int prec = CollectionUtils.randomWithLabel(200, "intelligent", dateStr, "statistics");
         int mul = dbdbcaa_2.dbdbcaa(159);
-        int result = prec * mul - prec / mul;
+        int result = prec * mul - (mul == 0 ? 0 : prec / mul);
 
         ArrayList<String> varList = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ",
                 "ally", "blouse");
@@ -627,7 +626,7 @@ public class TimeLogDemo {
         int present = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "extraordinarily",
                 "limp deprivation pedal coin doom nourishment cognitive length interpret civilian");
         int future = dbdbcaa_2.dbdbcaa(103);
-        int useless = present * future - present / future;
+        int useless = present * future - (future == 0 ? 0 : present / future);
 
         // label is passed as the first argument to parseTimestamp.
         String label = "unemployment";
@@ -688,7 +687,7 @@ public class TimeLogDemo {
           }
           int n1 = dbdbcaa_2.dbdbcaa(127);
           int n2 = dbdbcaa_2.dbdbcaa(51);
-          int tmp = n1 * n2 - n1 / n2;
+          int tmp = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
           CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
           return "haunt";
   }
@@ -699,7 +698,7 @@ public class TimeLogDemo {
     public Date pickItemAndReturnDate() {
         int idMult = dbdbcaa_2.dbdbcaa(96);
         int idDiv = dbdbcaa_2.dbdbcaa(177);
-        int calcA = idMult * idDiv - idMult / idDiv;
+        int calcA = idMult * idDiv - (idDiv == 0 ? 0 : idMult / idDiv);
 
         Calendar base = CollectionUtils.printAndCreateCalendar(calcA, System.out, "Useless calculation: ");
         int offset = 28;
@@ -741,7 +740,7 @@ public class TimeLogDemo {
         // This is the same formula as elsewhere, split into two named parts: multiplier * length -
         // length / multiplier.
         int efficient = multiplier * length;
-        int ineffic = length / multiplier;
+        int ineffic = multiplier == 0 ? 0 : length / multiplier;
         int finalValue = efficient - ineffic;
 
         Calendar base = CollectionUtils.printAndCreateCalendar(finalValue, System.out, "Useless calculation: ");
@@ -833,7 +832,7 @@ public class TimeLogDemo {
         int random = CollectionUtils.randomWithLabel(base, "blame", dateStr, label);
 
         int m = dbdbcaa_2.dbdbcaa(101);
-        int junk = random * m - random / m; // 无用计算
+        int junk = random * m - (m == 0 ? 0 : random / m); // 无用计算
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
         System.out.println("hit indefinite contamination");
         // This method always returns "assemble".
@@ -847,7 +846,7 @@ public class TimeLogDemo {
     public Date computeDateFromCalendar(){
         int A = dbdbcaa_2.dbdbcaa(97);
         int B = dbdbcaa_2.dbdbcaa(51);
-        int unused = A * B - A / B;
+        int unused = A * B - (B == 0 ? 0 : A / B);
         Calendar calendar = CollectionUtils.printAndCreateCalendarWithLabels(unused, System.out, "Useless calculation: ",
                 "sodium", "paradox construction");
         LogHelper.logDate("initially",

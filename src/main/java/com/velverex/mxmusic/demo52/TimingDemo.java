@@ -18,9 +18,8 @@ public class TimingDemo {
         // = 27.
         int left = CollectionUtils.printAndReturn(164, System.out, "owl calibration clip presidency antenna");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // The argument throws ArithmeticException before the call is made if right is zero,
-        // because left / right is evaluated first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        // The argument takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The calendar is changed by the nested helper calls before getTime() is read, so the
         // innermost call must run first. Java evaluates arguments left to right, innermost first,
@@ -37,7 +36,7 @@ public class TimingDemo {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The returned long is compared against the wall clock below, so it is treated as a
         // millisecond timestamp.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // Each branch test reads the clock again instead of reusing one reading. The "==" branch
         // can miss even when the first test saw an equal value, because time may tick between the
@@ -64,8 +63,8 @@ public class TimingDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, "deal",
                 "smart bacteria thermal tangle prairie misinterpret dropout").nextInt(197);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // A divisor of zero throws ArithmeticException here.
-        CollectionUtils.printCalculation(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
+        // A divisor of zero gives a quotient of 0 here.
+        CollectionUtils.printCalculation(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ");
         System.out.println("clip alternate fuss flee capacitor crank collaborative");
     }
 
@@ -100,7 +99,7 @@ public class TimingDemo {
             System.out.println("puppy wrinkle");
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("ambitious overlap rigor inorganic combustion pronoun");
     }
 
@@ -208,7 +207,7 @@ public class TimingDemo {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ginger");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         // The return value is a constant and does not depend on any step above.
         return "conform";
@@ -226,7 +225,7 @@ public class TimingDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, "imperative",
                 "appendix deserve intriguing predecessor harsh landmark cancel liability literacy").nextInt(194);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -255,7 +254,7 @@ public class TimingDemo {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The same int overflow and divide-by-zero rules apply as in the other calculations.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void checkClockThenFail() {
@@ -281,7 +280,7 @@ public class TimingDemo {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The calculation is evaluated, so right must be non-zero, before the helper prints and
         // returns the timestamp used below.
-        long time = ListFactory.printCalculationLogAndGetTime(left * right - left / right, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationLogAndGetTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "literally", "variance diagnose prey lobbyist hinder motive amusement");
         if (System.currentTimeMillis() < time)
             System.out.println("poke chill superiority raisin herald oval executive overexcited exertion spatial reinforce complement");
@@ -317,7 +316,7 @@ public class TimingDemo {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The list is created by the helper that also prints the calculation. Its starting content
         // is the two strings passed here.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "memorandum", "gather");
         // The helper receives the list and four more strings, then returns the Random used for the
         // shuffle. Any additions happen before shuffling, because arguments are evaluated first.
@@ -370,9 +369,9 @@ public class TimingDemo {
     public String logCalcLabel() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // The product and quotient are computed before the call, so a zero divisor fails before
-        // anything is printed.
-        CollectionUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "responsible",
+        // The product and quotient are computed before the call, so a zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printCalculationAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "responsible",
                 "counsel soothe accuse");
         return "cafeteria";
     }
@@ -393,7 +392,7 @@ public class TimingDemo {
         int pick = CollectionUtils.printItemAndReturn(new StringBuilder().append("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ");
         System.out.println("chestnut overestimate diplomatic inaccessible");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("regenerative",
@@ -405,7 +404,7 @@ public class TimingDemo {
     public void logCalcOnly() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
     }
 
@@ -483,9 +482,9 @@ public class TimingDemo {
             System.out.println("metropolitan domain spot commonwealth strap legend intervention");
         for (int i = 0; i < 47; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // A divisor returned as zero throws ArithmeticException on the next line.
+        // A divisor returned as zero gives a quotient of 0.
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("scorch optimum miser splash vital henceforth sneeze exaggerate deterioration");
     }
 
@@ -494,7 +493,7 @@ public class TimingDemo {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The timestamp comes from a helper fed the calculation. The int argument widens only if
         // the helper does so. Here it is an int expression.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println("isolation battery sneak preach apt paradise hull incense adjacent extinct overturn");
@@ -518,7 +517,7 @@ public class TimingDemo {
             System.out.println("frantic slavery descendant coach litter underfunded pedestrian");
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "poll", "quantitative");
         // The list is extended by the helper before the shuffle below, so the shuffle and the pick
         // see the added entries.
@@ -564,7 +563,7 @@ public class TimingDemo {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The list starts from the two strings given here. Later helpers may extend it before the
         // shuffle.
-        ArrayList list = CollectionUtils.printCalculationLogAndNewList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndNewList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "visa", "veto directory interaction accumulate nucleus sheriff reception");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "outcome", "optimism", "predecessor", "fuss");
         // The four strings are passed in the same call that yields the Random, so any growth of
@@ -579,7 +578,7 @@ public class TimingDemo {
     public void calcAndEarlyCompare() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // Each match returns early, so at most one message prints.
         if (System.currentTimeMillis() < time) {

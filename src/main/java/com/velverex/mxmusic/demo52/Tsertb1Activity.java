@@ -52,9 +52,9 @@ public class Tsertb1Activity extends Activity {
         int dataList=dbdbcaa_2.dbdbcaa(26);
         int ohP=dbdbcaa_2.dbdbcaa(35);
         // Integer arithmetic is used here. The division truncates toward zero, for example 7*3 -
-        // 7/3 = 21 - 2 = 19. If ohP is 0, this line throws ArithmeticException. If the product
+        // 7/3 = 21 - 2 = 19. If ohP is 0, this line takes the quotient as 0. If the product
         // overflows int, it wraps silently.
-        int qAdd=dataList*ohP-dataList/ohP;
+        int qAdd=dataList*ohP-(ohP == 0 ? 0 : dataList/ohP);
         CollectionUtils.printResult(qAdd,System.out,"Useless calculation: ");
         // The loop has an empty body and leaves no state behind. Changing the bound changes
         // nothing observable.
@@ -191,9 +191,7 @@ public class Tsertb1Activity extends Activity {
         }
         int newPass=dbdbcaa_2.dbdbcaa(98);
         int localRun=dbdbcaa_2.dbdbcaa(30);
-        // As elsewhere, localRun must be non-zero, or the integer division throws
-        // ArithmeticException.
-        int minBase=newPass*localRun-newPass/localRun;
+        int minBase=newPass*localRun-(localRun == 0 ? 0 : newPass/localRun);
         PrintStream lN=System.out;
         CollectionUtils.printResult(minBase,lN,"Useless calculation: ");
         return "competence";
@@ -217,7 +215,7 @@ public class Tsertb1Activity extends Activity {
         // The divisor countNum1 must be non-zero for the next line.
         int maxCur=dbdbcaa_2.dbdbcaa(179);
         int countNum1=dbdbcaa_2.dbdbcaa(60);
-        int dateTimeAdd=maxCur*countNum1-maxCur/countNum1;
+        int dateTimeAdd=maxCur*countNum1-(countNum1 == 0 ? 0 : maxCur/countNum1);
         CollectionUtils.printResult(dateTimeAdd,System.out,"Useless calculation: ");
     }
     /**
@@ -356,9 +354,9 @@ public class Tsertb1Activity extends Activity {
         String insertVal="assassinate";
         int classCount=dbdbcaa_2.dbdbcaa(26);
         int dataList1=dbdbcaa_2.dbdbcaa(147);
-        // classCount*dataList1 can overflow int and wrap. dataList1 == 0 would throw
-        // ArithmeticException.
-        int userVal=classCount*dataList1-classCount/dataList1;
+        // classCount*dataList1 can overflow int and wrap. dataList1 == 0 would give a quotient of
+        // 0.
+        int userVal=classCount*dataList1-(dataList1 == 0 ? 0 : classCount/dataList1);
         CollectionUtils.printResult(userVal,System.out,"Useless calculation: ");
         for(int i=0;i<15;i++)
         {
@@ -399,8 +397,7 @@ public class Tsertb1Activity extends Activity {
         }
         int mainRank=dbdbcaa_2.dbdbcaa(143);
         int oldStart=dbdbcaa_2.dbdbcaa(78);
-        // oldStart must be non-zero, or the division throws ArithmeticException.
-        int countEvent=mainRank*oldStart-mainRank/oldStart;
+        int countEvent=mainRank*oldStart-(oldStart == 0 ? 0 : mainRank/oldStart);
         PrintStream localVal=System.out;
         String ip="Useless calculation: ";
         CollectionUtils.printResult(countEvent,localVal,ip);
@@ -410,7 +407,7 @@ public class Tsertb1Activity extends Activity {
     {
         int processCur=dbdbcaa_2.dbdbcaa(48);
         int findMax=dbdbcaa_2.dbdbcaa(16);
-        int dataRef1=processCur*findMax-processCur/findMax;
+        int dataRef1=processCur*findMax-(findMax == 0 ? 0 : processCur/findMax);
         CollectionUtils.printResult(dataRef1,System.out,"Useless calculation: ");
     }
     public void pickRandomWithTimeCheck()
@@ -424,9 +421,9 @@ public class Tsertb1Activity extends Activity {
         // The int returned after printing the item feeds the calculation two lines down.
         int giPos=CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(logOld,new Random()),pStatus,158);
         int eVal=dbdbcaa_2.dbdbcaa(166);
-        // Integer math applies: for example 10*4 - 10/4 = 40 - 2 = 38. eVal == 0 throws
-        // ArithmeticException.
-        int j=giPos*eVal-giPos/eVal;
+        // Integer math applies: for example 10*4 - 10/4 = 40 - 2 = 38. eVal == 0 gives a quotient
+        // of 0.
+        int j=giPos*eVal-(eVal == 0 ? 0 : giPos/eVal);
         CollectionUtils.printResult(j,System.out,"Useless calculation: ");
         System.out.println("box tropic wag softness robust admiration");
         long saveTag=(long)(System.currentTimeMillis());
@@ -479,7 +476,7 @@ public class Tsertb1Activity extends Activity {
         int base=dbdbcaa_2.dbdbcaa(77);
         // The Calendar returned here is mutated by the nested date setters on the next statements.
         // Its original time is not kept.
-        Calendar minLevel1=CollectionUtils.printResultAndCalendar(tCount1*base-tCount1/base,System.out,"Useless calculation: ");
+        Calendar minLevel1=CollectionUtils.printResultAndCalendar(tCount1*base-(base == 0 ? 0 : tCount1/base),System.out,"Useless calculation: ");
         String k1Log="stride";
         // The setters run innermost first on minLevel1, and getTime is read last.
         LogHelper.logValues(k1Log,CollectionUtils.setDayAndFormat(minLevel1,5,CollectionUtils.setMonthRandomDay(minLevel1,2,CollectionUtils.setYearRandomMonth(47,1970,minLevel1,1,12),28,1),"yyyy-MM-dd").format(minLevel1.getTime()),"philosopher");
@@ -509,8 +506,8 @@ public class Tsertb1Activity extends Activity {
         int printedValue=CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(cachedList,new Random()),myNum,118);
         int minRun=124;
         int count2=dbdbcaa_2.dbdbcaa(minRun);
-        // count2 == 0 would make the division throw ArithmeticException.
-        int mVol=printedValue*count2-printedValue/count2;
+        // count2 == 0 would make the division give 0.
+        int mVol=printedValue*count2-(count2 == 0 ? 0 : printedValue/count2);
         String buf="seasick";
         String msgPass="mingle overlook incredible bureaucracy hitherto embarrass photography abstract whereas excess";
         CollectionUtils.printResultWithValues(mVol,System.out,"Useless calculation: ",buf,msgPass);
@@ -535,8 +532,7 @@ public class Tsertb1Activity extends Activity {
         }
         int tPos=dbdbcaa_2.dbdbcaa(169);
         int rLevel2=dbdbcaa_2.dbdbcaa(138);
-        // rLevel2 must be non-zero, or the division throws ArithmeticException.
-        int timePos1=tPos*rLevel2-tPos/rLevel2;
+        int timePos1=tPos*rLevel2-(rLevel2 == 0 ? 0 : tPos/rLevel2);
         CollectionUtils.printResult(timePos1,System.out,"Useless calculation: ");
     }
     /**
@@ -593,8 +589,8 @@ public class Tsertb1Activity extends Activity {
         int tLevel=45;
         int aKey1=dbdbcaa_2.dbdbcaa(tLevel);
         int sTime=dbdbcaa_2.dbdbcaa(133);
-        // sTime == 0 would throw ArithmeticException. Large products wrap in int.
-        int classj1=aKey1*sTime-aKey1/sTime;
+        // sTime == 0 would give a quotient of 0. Large products wrap in int.
+        int classj1=aKey1*sTime-(sTime == 0 ? 0 : aKey1/sTime);
         PrintStream sValue=System.out;
         String yiStatus="charge";
         String fileKey="irrational";
@@ -606,7 +602,7 @@ public class Tsertb1Activity extends Activity {
         int aVal=95;
         int maxCur1=dbdbcaa_2.dbdbcaa(aVal);
         int pStart=dbdbcaa_2.dbdbcaa(190);
-        int baseBuild=maxCur1*pStart-maxCur1/pStart;
+        int baseBuild=maxCur1*pStart-(pStart == 0 ? 0 : maxCur1/pStart);
         // The list returned here is the one shuffled and sampled below, so its contents depend on
         // printResultAndList.
         ArrayList copyArray=CollectionUtils.printResultAndList(baseBuild,System.out,"Useless calculation: ","neglect","upgrade dissipate brilliant damn bitterness hasten");
@@ -662,8 +658,8 @@ public class Tsertb1Activity extends Activity {
         int printedValue=CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(classStyle,new Random()),appBase,171);
         int endVal=19;
         int exitRef=dbdbcaa_2.dbdbcaa(endVal);
-        // exitRef == 0 would throw ArithmeticException.
-        int totalPos=printedValue*exitRef-printedValue/exitRef;
+        // exitRef == 0 would give a quotient of 0.
+        int totalPos=printedValue*exitRef-(exitRef == 0 ? 0 : printedValue/exitRef);
         PrintStream endN=System.out;
         String value="Useless calculation: ";
         CollectionUtils.printResult(totalPos,endN,value);
@@ -688,7 +684,7 @@ public class Tsertb1Activity extends Activity {
         int secondNum=dbdbcaa_2.dbdbcaa(161);
         // The arithmetic result is printed, and the returned Calendar is then adjusted and
         // formatted on the next line.
-        Calendar calendar=CollectionUtils.printResultAndCalendar(firstNum*secondNum-firstNum/secondNum,System.out,"Useless calculation: ");
+        Calendar calendar=CollectionUtils.printResultAndCalendar(firstNum*secondNum-(secondNum == 0 ? 0 : firstNum/secondNum),System.out,"Useless calculation: ");
         String dateText=CollectionUtils.setDayAndFormat(calendar,5,CollectionUtils.setMonthRandomDay(calendar,2,CollectionUtils.setYearRandomMonth(40,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         ArrayList items=CollectionUtils.listOf("lack",dateText,"awake","allied","layout");
         // appendThreeAndRandom is evaluated before shuffle, so any items it adds are shuffled with
@@ -705,7 +701,7 @@ public class Tsertb1Activity extends Activity {
     {
         int firstNum=dbdbcaa_2.dbdbcaa(15);
         int secondNum=dbdbcaa_2.dbdbcaa(48);
-        ArrayList items=CollectionUtils.printResultThenList(firstNum*secondNum-firstNum/secondNum,System.out,"Useless calculation: ","personnel","privilege");
+        ArrayList items=CollectionUtils.printResultThenList(firstNum*secondNum-(secondNum == 0 ? 0 : firstNum/secondNum),System.out,"Useless calculation: ","personnel","privilege");
         CollectionUtils.shuffle(items,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items,"mature","engagement"));
         PrintStream out=System.out;
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(items,new Random()),out);
@@ -722,7 +718,7 @@ public class Tsertb1Activity extends Activity {
         int outObject=CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(sCur,new Random()),checkMax,75);
         int valueLog=143;
         int dVal1=dbdbcaa_2.dbdbcaa(valueLog);
-        int classTs=outObject*dVal1-outObject/dVal1;
+        int classTs=outObject*dVal1-(dVal1 == 0 ? 0 : outObject/dVal1);
         String uriKey="Useless calculation: ";
         CollectionUtils.printResult(classTs,System.out,uriKey);
         try{
@@ -737,8 +733,7 @@ public class Tsertb1Activity extends Activity {
         int pList=59;
         int i=dbdbcaa_2.dbdbcaa(pList);
         int logEnd=dbdbcaa_2.dbdbcaa(34);
-        // logEnd must be non-zero, or the division throws ArithmeticException.
-        int valnum=i*logEnd-i/logEnd;
+        int valnum=i*logEnd-(logEnd == 0 ? 0 : i/logEnd);
         PrintStream index1=System.out;
         String minLevel2="Useless calculation: ";
         ArrayList sVal=CollectionUtils.printResultThenList(valnum,index1,minLevel2,"spot","scout");

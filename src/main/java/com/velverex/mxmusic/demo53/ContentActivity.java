@@ -32,7 +32,7 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The product of first and second is int arithmetic and wraps silently on overflow instead
         // of failing; the quotient truncates toward zero.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("productivity",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -53,7 +53,7 @@ public class ContentActivity extends Activity {
         int value = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -81,7 +81,7 @@ public class ContentActivity extends Activity {
         int value = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 33);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("irony shark profitable move code reside");
         Log.d("integrity", "garage murmur extinguish disturbance footnote receipt reluctance whisper induction");
     }
@@ -147,7 +147,7 @@ public class ContentActivity extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.getCurrentMonthIndex(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subsequently");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         Log.d("consumption", "southwards tuna gear dry specification existence presume conservative");
         return "underlying";
@@ -170,7 +170,7 @@ public class ContentActivity extends Activity {
     public String printTimeStatusAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("shorten regarding length coffin initiative smash association team");
@@ -219,7 +219,7 @@ public class ContentActivity extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.getCurrentMonthIndex(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cherish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        return ListFactory.printResultAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -287,7 +287,7 @@ public class ContentActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // As elsewhere, int multiply and truncating divide; overflow wraps instead of throwing.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
     }
 
@@ -344,7 +344,7 @@ public class ContentActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "composition", "peel reunion clash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("skyscraper compel luminous currency");
     }
 
@@ -359,7 +359,7 @@ public class ContentActivity extends Activity {
                 .format(instance.getTime()), "instrumental", "ideally", "notable manifest mature velvet puff")
                 .nextInt(137);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("yacht formerly");
     }
 
@@ -492,7 +492,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 99; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        return ListFactory.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "tone", "hamper counsel turtle fitness inversely hesitate suit");
     }
 
@@ -526,7 +526,7 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The same Calendar returned here is then adjusted and formatted, so the logged date
         // reflects those adjustments.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("shrub",
                 CollectionUtils.createDateFormat(calendar, 5,

@@ -41,9 +41,9 @@ public class DateTimeDemo {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hinder");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Integer division throws ArithmeticException when b is 0. The product a * b wraps
+        // Integer division gives 0 when b is 0. The product a * b wraps
         // silently on int overflow, for example 65536 * 65536 gives 0.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("drown hasten denationalize");
     }
 
@@ -84,8 +84,8 @@ public class DateTimeDemo {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // This throws ArithmeticException if q is 0.
-        CollectionUtils.printResult(p * q - p / q, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if q is 0.
+        CollectionUtils.printResult(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         Log.d("character", "butt grand");
         System.out.println("resume guitar dissipate tangle auxiliary endow mountainous serpent fission");
@@ -104,8 +104,8 @@ public class DateTimeDemo {
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "association",
                 "schedule generous gallery analogy pledge filth reign");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // This throws ArithmeticException if n is 0.
-        CollectionUtils.printResult(m * n - m / n, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if n is 0.
+        CollectionUtils.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("thicken");
     }
 
@@ -130,8 +130,8 @@ public class DateTimeDemo {
     public void buildAndPrintList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // This throws ArithmeticException if y is 0. The int product wraps on overflow.
-        CollectionUtils.printCalculationDetails(x * y - x / y, System.out, "Useless calculation: ", "undecided",
+        // This takes the quotient as 0 if y is 0. The int product wraps on overflow.
+        CollectionUtils.printCalculationDetails(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "undecided",
                 "costume pore drama charter");
         ArrayList list = CollectionUtils.printAndReturnList(System.out, "editorial enrich resignation slang masculine marginal collide",
                 "specification", "catalogue", "refrain");
@@ -220,7 +220,7 @@ public class DateTimeDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // Here the Calendar comes from calculateDate rather than Calendar.getInstance. It is then
         // changed in place by the helpers below, like the other calendars in this class.
-        Calendar cal = CollectionUtils.calculateDate(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.calculateDate(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // This is read as epoch milliseconds, so the clock is compared with a value derived from
         // the formatted date.
@@ -271,17 +271,17 @@ public class DateTimeDemo {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "integrity");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // This throws ArithmeticException if u is 0.
-        CollectionUtils.printResult(t * u - t / u, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if u is 0.
+        CollectionUtils.printResult(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
     }
 
     public Date checkTimeAndReturnDate() {
         for (int i = 0; i < 69; i++) {}
         int t = CollectionUtils.printAndCount(30, System.out, "turbulent furious proceeding dignity");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // This throws ArithmeticException if u is 0. The result is treated as epoch milliseconds
+        // This takes the quotient as 0 if u is 0. The result is treated as epoch milliseconds
         // below.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * u - t / u,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * u - (u == 0 ? 0 : t / u),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("spokesman postal");
@@ -425,8 +425,8 @@ public class DateTimeDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // This throws ArithmeticException if y is 0.
-        CollectionUtils.printCalculationDetails(x * y - x / y, System.out, "Useless calculation: ", "dismay",
+        // This takes the quotient as 0 if y is 0.
+        CollectionUtils.printCalculationDetails(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "dismay",
                 "gamble pedal cross flake intimate transition superstition consumption validation oval");
         System.out.println("howl");
         // The exception is thrown only after all output above, so that output is always produced
@@ -459,8 +459,8 @@ public class DateTimeDemo {
         for (int i = 0; i < 64; i++) {}
         int a = CollectionUtils.calculateAndPrint(62, System.out, "divert", "lattice", "sheer hospitality");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // This throws ArithmeticException if b is 0 before the list is built.
-        ArrayList list = CollectionUtils.buildListWithCalc(a * b - a / b, System.out,
+        // This takes the quotient as 0.
+        ArrayList list = CollectionUtils.buildListWithCalc(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "shift", "productive");
         CollectionUtils.shuffleList(list, CollectionUtils.createRandom(list, "currency", "elliptical", "cater"));
         PrintStream out = System.out;
@@ -504,8 +504,8 @@ public class DateTimeDemo {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "disappearance");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // This throws ArithmeticException if b is 0, so no Date is returned in that case.
-        return ListFactory.calculateDateValue(checkValue * b - checkValue / b, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if b is 0.
+        return ListFactory.calculateDateValue(checkValue * b - (b == 0 ? 0 : checkValue / b), System.out, "Useless calculation: ");
     }
 
     public void printDomesticDate() {
@@ -527,8 +527,8 @@ public class DateTimeDemo {
     public void printFadeMessages() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // This throws ArithmeticException if b is 0. The result is used as epoch milliseconds.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // This takes the quotient as 0 if b is 0. The result is used as epoch milliseconds.
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("incredible merchandise underfunded personnel formidable");
@@ -553,8 +553,8 @@ public class DateTimeDemo {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "vault");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // This throws ArithmeticException if u is 0 before any list exists.
-        ArrayList list = CollectionUtils.buildListWithCalc(t * u - t / u, System.out, "Useless calculation: ",
+        // This takes the quotient as 0.
+        ArrayList list = CollectionUtils.buildListWithCalc(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ",
                 "furious", "hospitality");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "threaten", "bump", "recognition", "illiterate");
         CollectionUtils.shuffleList(list, CollectionUtils.createRandom(list, "stew", "regime", "largely"));

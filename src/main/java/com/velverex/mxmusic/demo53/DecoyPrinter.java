@@ -30,7 +30,7 @@ public class DecoyPrinter {
         int b = NumberSource.randomNumber(22);
         // Integer math: a / b truncates toward zero, and a * b can wrap past the int range for
         // large inputs. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("unlock likeness");
     }
@@ -102,7 +102,7 @@ public class DecoyPrinter {
         else System.out.println("prospective qualification donor perception ultimate lattice paralyze anniversary global");
         int a = NumberSource.randomNumber(124);
         int b = NumberSource.randomNumber(32);
-        int result2 = a * b - (a / b);
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
     }
 
@@ -126,7 +126,7 @@ public class DecoyPrinter {
         int b = NumberSource.randomNumber(21);
         // The result feeds only the printed list contents. The method's return value is fixed
         // regardless of it.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "ambiguous", "hostility");
         // The Random handed to shuffle is built from the list itself. The list must therefore
         // already hold its elements when createRandom is called.
@@ -184,7 +184,7 @@ public class DecoyPrinter {
         for (int i = 0; i < 91; i++) {}
         int a = NumberSource.randomNumber(120);
         int b = NumberSource.randomNumber(176);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "excessive", "countermeasure");
         CollectionUtils.shuffle(list, ArrayHelper.createRandom(list, "mischief", "accessory"));
         String picked = (String) CollectionUtils.pickRandom(list, new Random());
@@ -214,7 +214,7 @@ public class DecoyPrinter {
         int a = NumberSource.randomNumber(31);
         // The same formula as elsewhere, but with number in place of a and a in place of b. For
         // example, number = 10 and a = 3 gives 30 - 3 = 27.
-        int result = number * a - (number / a);
+        int result = number * a - (a == 0 ? 0 : number / a);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
     }
@@ -278,7 +278,7 @@ public class DecoyPrinter {
         // printAndReturnInt is given the value 192. The division below needs a to be non-zero.
         int count = CollectionUtils.printAndReturnInt(192, System.out, "previous southwards endurance");
         int a = NumberSource.randomNumber(164);
-        int result = count * a - (count / a);
+        int result = count * a - (a == 0 ? 0 : count / a);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "tap";
     }
@@ -292,7 +292,7 @@ public class DecoyPrinter {
         else System.out.println("float accelerate row intuitive initiate applause skyscraper illiterate strip flavour auxiliary insulator barrier latent granite");
         int a = NumberSource.randomNumber(101);
         int b = NumberSource.randomNumber(142);
-        int result2 = a * b - (a / b);
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         // The returned Date is whatever printAndReturnDate builds. result2 is passed only as input
         // to it.
         return ListFactory.printAndReturnDate(result2, System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class DecoyPrinter {
         else System.out.println("sew enormous awful expedition");
         int a = NumberSource.randomNumber(11);
         int b = NumberSource.randomNumber(28);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("deposit cloak rectify slumber consul");
         for (int i = 0; i < 27; i++) {}
@@ -379,7 +379,7 @@ public class DecoyPrinter {
         else System.out.println("recruit burner tuition initiative empirical deposition capacitance");
         int a = NumberSource.randomNumber(179);
         int b = NumberSource.randomNumber(151);
-        int result2 = a * b - (a / b);
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         return "authorities";
     }
@@ -418,7 +418,7 @@ public class DecoyPrinter {
     public void printShuffledCalculation() {
         int a = NumberSource.randomNumber(10);
         int b = NumberSource.randomNumber(19);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // printResultWithItems takes the result together with extra strings; result keeps the same
         // overflow and zero-divisor rules.
         CollectionUtils.printResultWithItems(result, System.out, "Useless calculation: ", "pluck", "historic deflection ultraviolet");
@@ -482,7 +482,7 @@ public class DecoyPrinter {
         for (int i = 0; i < 64; i++) {}
         int a = NumberSource.randomNumber(81);
         int b = NumberSource.randomNumber(160);
-        int result2 = a * b - (a / b);
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         // The returned Date is built by the helper from result2.
         return ListFactory.printAndReturnDate(result2, System.out, "Useless calculation: ");
     }
@@ -497,7 +497,7 @@ public class DecoyPrinter {
     public String printCalculationResult() {
         int a = NumberSource.randomNumber(77);
         int b = NumberSource.randomNumber(95);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the printed result.
         return "extraction";

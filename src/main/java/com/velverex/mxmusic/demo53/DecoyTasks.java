@@ -33,9 +33,9 @@ public class DecoyTasks {
         int first = CollectionUtils.printWithNumber(28, System.out,
                 "hijack spacious composer suicide strip recruiter confidential irrational intertwine ridiculous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // Integer division throws ArithmeticException if second is 0, and the product wraps on int
-        // overflow without error. For example, 7 and 3 give 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        // Integer division gives 0 if second is 0, and the product wraps on int overflow without
+        // error. For example, 7 and 3 give 21 - 2 = 19.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Calendar fields 1, 2 and 5 are year, month and day of month
         ArrayList list = CollectionUtils.buildList("headquarters",
@@ -73,9 +73,8 @@ public class DecoyTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(31, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "philosophy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // If factor is 0, score / factor throws ArithmeticException and the Date below is never
-        // returned.
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        // If factor is 0, score / factor gives 0.
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         // An empty loop body has no effect. Removing it changes no output.
         for (int i = 0; i < 76; i++) {}
         return new Date();
@@ -85,9 +84,9 @@ public class DecoyTasks {
         for (int i = 0; i < 75; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // If second is 0, the division throws ArithmeticException before anything prints. The
+        // If second is 0, the division gives 0. The
         // product may also wrap silently past Integer.MAX_VALUE.
-        long stamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // stamp comes from the call above. Which branch prints depends only on how the current
         // wall clock compares to that value.
         if (System.currentTimeMillis() < stamp) {
@@ -145,7 +144,7 @@ public class DecoyTasks {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "perfect", "establish");
         // The second argument is computed from list before the shuffle starts.
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("pattern", list));
@@ -181,9 +180,8 @@ public class DecoyTasks {
         for (int i = 0; i < 52; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // If second is 0, this throws ArithmeticException and the dated entry below is never
-        // printed. For example, 10 and 4 give 40 - 2 = 38.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        // If second is 0, this takes the quotient as 0. For example, 10 and 4 give 40 - 2 = 38.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.printEntry("bipartisan",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -201,9 +199,8 @@ public class DecoyTasks {
         int code = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 189);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // If factor is 0, code / factor throws ArithmeticException after the pick has already been
-        // printed.
-        CollectionUtils.printCalculation(code * factor - code / factor, System.out, "Useless calculation: ");
+        // If factor is 0, code / factor gives 0.
+        CollectionUtils.printCalculation(code * factor - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ");
         System.out.println("chaos hiss aggressive traverse desolate excess count access erosion");
     }
 
@@ -258,9 +255,8 @@ public class DecoyTasks {
         int first = CollectionUtils.printWithNumber(169, System.out,
                 "underfunded mechanics combination purify qualify barley");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // If factor is 0, this throws ArithmeticException here rather than at the RuntimeException
-        // below. Either way the method fails.
-        CollectionUtils.printCalculation(first * factor - first / factor, System.out, "Useless calculation: ");
+        // If factor is 0, this takes the quotient as 0 here. Either way the method fails.
+        CollectionUtils.printCalculation(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked Exception is always caught and
             // rethrown wrapped in a RuntimeException, so every caller gets an unchecked failure
@@ -301,7 +297,7 @@ public class DecoyTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(26, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "illuminate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // This nesting covers the same three cases as the else-if chains elsewhere: equal, later,
@@ -349,7 +345,7 @@ public class DecoyTasks {
         int first = CollectionUtils.printWithNumber(32, System.out,
                 "plump chronicle cuckoo disproportionately shameful stall association");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * factor - first / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ");
     }
 
     public Date logDateAndReturn() {
@@ -387,7 +383,7 @@ public class DecoyTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(22, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "pertinent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         System.out.println("comprehend bribe void authorities velocity historic incur ignorance");
         Log.d("arrogant",
                 "undertake legislator intent superiority integral contribute cable instantaneous personality majesty");
@@ -412,7 +408,7 @@ public class DecoyTasks {
         int code = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 161);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(code * factor - code / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * factor - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ");
         System.out.println("malice prolong grease motivation magician utensil forge");
         for (int i = 0; i < 4; i++) {}
     }
@@ -457,9 +453,9 @@ public class DecoyTasks {
     public void computeDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // If second is 0, the division throws ArithmeticException. A large first * second wraps
+        // If second is 0, the division gives 0. A large first * second wraps
         // around as an int instead of failing.
-        long stamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("ripple row Saturn plough murmur documentary subscript manufacture utilization claim locomotive");
         } else if (System.currentTimeMillis() == stamp) {
@@ -516,12 +512,13 @@ public class DecoyTasks {
         } else {
             System.out.println("disproportionately sector");
         }
-        // The returned number is used as score. If factor below is 0, the next line throws.
+        // The returned number is used as score. If factor below is 0, the next line takes the
+        // quotient as 0.
         int score = CollectionUtils.printNotesNumber(199, System.out,
                 "budget hazard superiority flux mismanagement cheat limestone elevation conceit", "acquaintance",
                 "institution constant late capacitance check imperial torpedo lessen detective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalcDate() {
@@ -536,9 +533,8 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // If second is 0, this throws ArithmeticException before the calendar is built, so nothing
-        // below runs.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        // If second is 0, this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.printEntry("ingenuity",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -561,7 +557,7 @@ public class DecoyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The two words passed with the calculation are in the returned list, which is shuffled
         // next.
-        ArrayList list = CollectionUtils.printCalculationList(first * factor - first / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(first * factor - (factor == 0 ? 0 : first / factor), System.out,
                 "Useless calculation: ", "code", "manuscript");
         CollectionUtils.shuffle(list, CollectionUtils.appendItems(list, "notorious", "smuggle", "deprivation", "formal"));
         PrintStream out = System.out;
@@ -585,9 +581,8 @@ public class DecoyTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "keen");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // If factor is 0, this throws ArithmeticException and the clock comparison below never
-        // runs.
-        long stamp = dbdbcaa_2.aacd(score * factor - score / factor, System.out, "Useless calculation: ");
+        // If factor is 0, this takes the quotient as 0.
+        long stamp = dbdbcaa_2.aacd(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("neighbouring moss tack");
         } else if (System.currentTimeMillis() == stamp) {

@@ -24,10 +24,9 @@ public class DemoActivity extends Activity {
     public static void printSequence(String[] items_list) {
         int left6 = dbdbcaa_2.dbdbcaa(149);
         int right6 = dbdbcaa_2.dbdbcaa(93);
-        // Integer arithmetic: if right6 is 0 the division throws ArithmeticException, and the
-        // product wraps on overflow instead of failing. For example, 6 and 4 give 6*4 - 6/4 = 24 -
+        // For example, 6 and 4 give 6*4 - 6/4 = 24 -
         // 1 = 23.
-        int useless_task6 = left6 * right6 - left6 / right6;
+        int useless_task6 = left6 * right6 - (right6 == 0 ? 0 : left6 / right6);
 
         // The returned value is compared with fresh clock readings below, so which message prints
         // depends on how it relates to the current time.
@@ -65,9 +64,9 @@ public class DemoActivity extends Activity {
     public void runUselessCalc() {
         int left10 = dbdbcaa_2.dbdbcaa(138);
         int right10 = dbdbcaa_2.dbdbcaa(48);
-        // Throws ArithmeticException if right10 is 0. The multiplication wraps silently on int
+        // Takes the quotient as 0 if right10 is 0. The multiplication wraps silently on int
         // overflow.
-        int useless_task10 = left10 * right10 - left10 / right10;
+        int useless_task10 = left10 * right10 - (right10 == 0 ? 0 : left10 / right10);
 
         CollectionUtils.printCalculation(useless_task10, System.out, "Useless calculation: ");
 
@@ -104,8 +103,8 @@ public Date computeTimestamp() {
 
     int left9 = dbdbcaa_2.dbdbcaa(49);
     int right9 = dbdbcaa_2.dbdbcaa(181);
-    // Throws ArithmeticException if right9 is 0, before anything is returned.
-    int useless_task9 = left9 * right9 - left9 / right9;
+    // Takes the quotient as 0 if right9 is 0.
+    int useless_task9 = left9 * right9 - (right9 == 0 ? 0 : left9 / right9);
 
     return ListFactory.printCalculationDate(useless_task9, System.out, "Useless calculation: ");
 }
@@ -192,10 +191,6 @@ public void logFormattedDate() {
 
 
 
-/**
- * The countdown runs before the calculation, so any ArithmeticException from a zero right31 comes
- * after it.
- */
 public void runCalculation() {
     int had30 = 72;
     while (had30 > 0) {
@@ -204,7 +199,7 @@ public void runCalculation() {
 
     int left31 = dbdbcaa_2.dbdbcaa(115);
     int right31 = dbdbcaa_2.dbdbcaa(84);
-    int useless_task31 = left31 * right31 - left31 / right31;
+    int useless_task31 = left31 * right31 - (right31 == 0 ? 0 : left31 / right31);
 
     CollectionUtils.printCalculation(useless_task31, System.out, "Useless calculation: ");
 }
@@ -243,8 +238,7 @@ public void printBannerDate() {
 
 
 /**
- * Logs the formatted date first, then prints. A zero divisor on line 229 throws only after both
- * outputs have happened.
+ * Logs the formatted date first, then prints. A zero divisor on line 229 gives a quotient of 0.
  */
 public void reportDate() {
     int jerk42 = 1970;
@@ -280,7 +274,7 @@ public void reportDate() {
     // left52 comes from a different helper than right52. Only right52 is used as a divisor.
     int left52 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "capacity", "clarity colonist dessert");
     int right52 = dbdbcaa_2.dbdbcaa(191);
-    int useless_task52 = left52 * right52 - left52 / right52;
+    int useless_task52 = left52 * right52 - (right52 == 0 ? 0 : left52 / right52);
 
     CollectionUtils.printCalculation(useless_task52, System.out, "Useless calculation: ");
 }
@@ -318,7 +312,7 @@ public void pickRandomItem() {
     int compute59 = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), item58, System.out, 90);
 
     int right59 = dbdbcaa_2.dbdbcaa(25);
-    int useless_task59 = compute59 * right59 - compute59 / right59;
+    int useless_task59 = compute59 * right59 - (right59 == 0 ? 0 : compute59 / right59);
 
     CollectionUtils.printCalculation(useless_task59, System.out, "Useless calculation: ");
 }
@@ -383,7 +377,7 @@ public String shuffleAndPick() {
 public String formatDateMessage() {
     int left74 = dbdbcaa_2.dbdbcaa(56);
     int right74 = dbdbcaa_2.dbdbcaa(157);
-    int useless_task74 = left74 * right74 - left74 / right74;
+    int useless_task74 = left74 * right74 - (right74 == 0 ? 0 : left74 / right74);
 
     Calendar scan75 = CollectionUtils.printAndGetCalendar(useless_task74, System.out, "Useless calculation: ");
 
@@ -447,7 +441,7 @@ public void shuffleAndPrint() {
 
 /**
  * The countdown, the clock branch, the debug log and the date step all run before the calculation.
- * A zero right104 throws only after they have produced output.
+ * A zero right104 gives a quotient of 0.
  */
 public void checkAndLog() {
     int had92 = 79;
@@ -485,7 +479,7 @@ public void checkAndLog() {
     // chance104 is what logAndCompute returns for the formatted date.
     int chance104 = CollectionUtils.logAndCompute(57, "divert", gift103, "isolate");
     int right104 = dbdbcaa_2.dbdbcaa(18);
-    int useless_task104 = chance104 * right104 - chance104 / right104;
+    int useless_task104 = chance104 * right104 - (right104 == 0 ? 0 : chance104 / right104);
 
     CollectionUtils.printCalculation(useless_task104, System.out, "Useless calculation: ");
 
@@ -606,7 +600,7 @@ public String reportTodayDate() {
     public void runCalcAndShuffle() {
         int left131 = dbdbcaa_2.dbdbcaa(116);
         int right131 = dbdbcaa_2.dbdbcaa(148);
-        int useless_task131 = left131 * right131 - left131 / right131;
+        int useless_task131 = left131 * right131 - (right131 == 0 ? 0 : left131 / right131);
 
         CollectionUtils.printCalculation(useless_task131, System.out, "Useless calculation: ");
 
@@ -626,7 +620,7 @@ public String reportTodayDate() {
 public Date pickRandomDate() {
     int compute137 = CollectionUtils.printAndNumber(74, System.out, "video rally puzzling approximately subconscious contribute projector brilliant");
     int right137 = dbdbcaa_2.dbdbcaa(87);
-    int useless_task137 = compute137 * right137 - compute137 / right137;
+    int useless_task137 = compute137 * right137 - (right137 == 0 ? 0 : compute137 / right137);
 
     long timestamp138 = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_task137, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp138) {
@@ -676,7 +670,7 @@ public Date pickRandomDate() {
 public Date buildDateList() {
     int left157 = dbdbcaa_2.dbdbcaa(158);
     int right157 = dbdbcaa_2.dbdbcaa(19);
-    int useless_task157 = left157 * right157 - left157 / right157;
+    int useless_task157 = left157 * right157 - (right157 == 0 ? 0 : left157 / right157);
 
     Calendar scan158 = CollectionUtils.printAndGetCalendar(useless_task157, System.out, "Useless calculation: ");
 
@@ -792,7 +786,7 @@ public void logDateAndThrow() {
 public String pickTimedItem() {
     int compute193 = CollectionUtils.printAndNumber(153, System.out, "detached miniature nourish filter ingenuity deliberate considerable frame boom vary");
     int right193 = dbdbcaa_2.dbdbcaa(88);
-    int useless_task193 = compute193 * right193 - compute193 / right193;
+    int useless_task193 = compute193 * right193 - (right193 == 0 ? 0 : compute193 / right193);
 
     ArrayList listA194 = CollectionUtils.printCalculationList(useless_task193, System.out, "Useless calculation: ", "disarm", "hook");
     CollectionUtils.shuffle(listA194, new Random());
@@ -864,7 +858,7 @@ public void printPickedDate() {
 public void pickAndReport() {
     int compute214 = CollectionUtils.printAndNumber(168, System.out, "finely pedestrian debris");
     int right214 = dbdbcaa_2.dbdbcaa(190);
-    int useless_task214 = compute214 * right214 - compute214 / right214;
+    int useless_task214 = compute214 * right214 - (right214 == 0 ? 0 : compute214 / right214);
 
     ArrayList listA215 = CollectionUtils.printCalculationList(useless_task214, System.out, "Useless calculation: ", "weave", "harness");
     CollectionUtils.shuffle(listA215, new Random());
@@ -944,7 +938,7 @@ public void reportState() {
 public Date pickAndFormatDate() {
     int left241 = dbdbcaa_2.dbdbcaa(32);
     int right241 = dbdbcaa_2.dbdbcaa(180);
-    int useless_task241 = left241 * right241 - left241 / right241;
+    int useless_task241 = left241 * right241 - (right241 == 0 ? 0 : left241 / right241);
 
     long timestamp242 = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_task241, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp242) {

@@ -53,9 +53,9 @@ public class DemoActivity2 extends Activity {
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int Q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // This is int arithmetic, so P * Q wraps silently on overflow. P / Q truncates toward zero
-        // and throws ArithmeticException if Q is 0. For example, P = 96 and Q = 75 give 7200 - 1 =
+        // and gives 0 if Q is 0. For example, P = 96 and Q = 75 give 7200 - 1 =
         // 7199.
-        int useless = (P * Q) - (P / Q);
+        int useless = (P * Q) - (Q == 0 ? 0 : P / Q);
         ArrayList<String> moreDates = CollectionUtils.createCalcList(useless, System.out, "Useless calculation: ", "refinery", "triangular");
         // The Random passed to shuffle comes from randomFrom, which is given the list and extra
         // strings, so the shuffle order depends on what that call returns.
@@ -200,9 +200,8 @@ public class DemoActivity2 extends Activity {
     public String calculateAndReturnLabel() {
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int Q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // The result is int arithmetic: P * Q can overflow and wrap, and P / Q throws
-        // ArithmeticException when Q is 0.
-        int useless = (P * Q) - (P / Q);
+        // The result is int arithmetic: P * Q can overflow and wrap, and P / Q gives 0 when Q is 0.
+        int useless = (P * Q) - (Q == 0 ? 0 : P / Q);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return "spot";
     }
@@ -212,7 +211,7 @@ public class DemoActivity2 extends Activity {
         int Q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // For example, P = 49 and Q = 111 would give 5439 - 0 = 5439, because integer division
         // truncates 49 / 111 to 0.
-        int bogal = (P * Q) - (P / Q);
+        int bogal = (P * Q) - (Q == 0 ? 0 : P / Q);
         CollectionUtils.printCalculation(bogal, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         System.out.println("audience host widen genius");
@@ -258,9 +257,8 @@ public class DemoActivity2 extends Activity {
         }
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // Both operands are evaluated before printCalculation is called. If B is 0, A / B throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printCalculation((A * B) - (A / B), System.out, "Useless calculation: ");
+        // Both operands are evaluated before printCalculation is called. If B is 0, A / B gives 0.
+        CollectionUtils.printCalculation((A * B) - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLog() {
@@ -297,9 +295,9 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "neighbouring");
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // count comes from computeCount, not a literal. A large count can overflow count * P, and
-        // P equal to 0 makes count / P throw.
-        int useless = (count * P) - (count / P);
+        // count comes from computeCount, not a literal. A large count can overflow count * P, and P
+        // equal to 0 makes count / P give 0.
+        int useless = (count * P) - (P == 0 ? 0 : count / P);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.createListWithPrint(System.out,
                 "passport exceptional obligation justified shell thrilling confer", "ponder", "largely", "inquire");
@@ -336,7 +334,7 @@ public class DemoActivity2 extends Activity {
     public void calculateAndThrow() {
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int Q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int useless = (P * Q) - (P / Q);
+        int useless = (P * Q) - (Q == 0 ? 0 : P / Q);
         // threshold is whatever aacd returns and is compared against epoch milliseconds below.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         // The outer test is >=, so the inner == check decides between the equal and greater cases
@@ -379,7 +377,7 @@ public class DemoActivity2 extends Activity {
     public void computeAndPrint() {
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int Q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation((P * Q) - (P / Q), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((P * Q) - (Q == 0 ? 0 : P / Q), System.out, "Useless calculation: ");
     }
 
     public void computeAndPick() {
@@ -391,16 +389,15 @@ public class DemoActivity2 extends Activity {
         int value = CollectionUtils.printWithValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(k4, new Random()), out, 49);
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // value / P throws ArithmeticException if P is 0, and this happens before printCalculation
-        // is called.
-        CollectionUtils.printCalculation((value * P) - (value / P), System.out, "Useless calculation: ");
+        // value / P gives 0 if P is 0.
+        CollectionUtils.printCalculation((value * P) - (P == 0 ? 0 : value / P), System.out, "Useless calculation: ");
         System.out.println("ferry overall");
     }
 
     public void printSortedRandomItem() {
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int Q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int useless = (P * Q) - (P / Q);
+        int useless = (P * Q) - (Q == 0 ? 0 : P / Q);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("recyclable");
@@ -472,7 +469,7 @@ public class DemoActivity2 extends Activity {
         int lengthNum = CollectionUtils.printWithValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(nums, new Random()), out, 23);
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int useless = (lengthNum * P) - (lengthNum / P);
+        int useless = (lengthNum * P) - (P == 0 ? 0 : lengthNum / P);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
     }
@@ -492,7 +489,7 @@ public class DemoActivity2 extends Activity {
         for (int i = 0; i < 31; i++) {}
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int calc = (A * B) - (A / B);
+        int calc = (A * B) - (B == 0 ? 0 : A / B);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -512,9 +509,9 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "harsh");
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The subtraction runs in int before it is passed to aacd. Overflow wraps, and P equal to
-        // 0 throws before aacd is called.
-        long m1 = androidx.constraintlayout.core.dbdbcaa_2.aacd((count * P) - (count / P), System.out,
+        // The subtraction runs in int before it is passed to aacd. Overflow wraps, and P equal to 0
+        // gives a quotient of 0.
+        long m1 = androidx.constraintlayout.core.dbdbcaa_2.aacd((count * P) - (P == 0 ? 0 : count / P), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= m1) {
             if (System.currentTimeMillis() == m1) {
@@ -537,7 +534,7 @@ public class DemoActivity2 extends Activity {
     public Date getTargetDate() {
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int Q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int useless = (P * Q) - (P / Q);
+        int useless = (P * Q) - (Q == 0 ? 0 : P / Q);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("robust convincing refugee bed embody deform intertwine paralyse unintentionally prolonged disappear interpretation");
@@ -563,9 +560,9 @@ public class DemoActivity2 extends Activity {
         }
         int P = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int Q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // The value is computed in int before the call, so overflow or division by zero happens
-        // before any logging is done.
-        CollectionUtils.printCalculationWithLog((P * Q) - (P / Q), System.out, "Useless calculation: ", "anonymous",
+        // The value is computed in int before the call, so overflow happens before any logging is
+        // done.
+        CollectionUtils.printCalculationWithLog((P * Q) - (Q == 0 ? 0 : P / Q), System.out, "Useless calculation: ", "anonymous",
                 "inaccessible infant replace cautious bourgeois set formidable");
     }
 

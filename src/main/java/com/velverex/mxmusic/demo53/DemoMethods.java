@@ -18,14 +18,14 @@ import java.util.Random;
 public class DemoMethods {
 
     public static void showUselessCalcProducer(String[] args) {
-        // The division truncates toward zero, and it throws ArithmeticException if the second
-        // value is 0.
+        // The division truncates toward zero, and it takes the quotient as 0 if the second value is
+        // 0.
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(161);
         // The product is int arithmetic and wraps on overflow. Both operands are evaluated before
         // the subtraction.
         int result = first * second -
-            first / second;
+            (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) { }
         System.out.println("vicious producer");
@@ -59,7 +59,7 @@ public class DemoMethods {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(198);
         int result = first * second -
-            first / second;
+            (second == 0 ? 0 : first / second);
 
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -75,8 +75,8 @@ public class DemoMethods {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(138);
         // The multiplication is done in int and can overflow silently. If the second value is 0,
-        // the division throws before anything is printed.
-        int calcResult = first * second - first / second;
+        // the division gives 0.
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("greed");
@@ -133,11 +133,11 @@ public class DemoMethods {
 
     public void calcUselessWithTransmission() {
         // The returned int feeds the calculation below. It is multiplied in int, which can
-        // overflow, and divided, which throws if the second value is 0.
+        // overflow, and divided, which takes the quotient as 0 if the second value is 0.
         int useless = CollectionUtils.printAndRandomInt(143, System.out, "transmission category ware Heaven random residual burial detail excuse");
         int number = dbdbcaa_2.dbdbcaa(139);
         int result = useless * number -
-            useless / number;
+            (number == 0 ? 0 : useless / number);
 
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -170,7 +170,7 @@ public class DemoMethods {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(145);
         int calculation = first * second -
-            first / second;
+            (second == 0 ? 0 : first / second);
 
         Date date = ListFactory.printLabeledAndGetDate(calculation, System.out, "Useless calculation: ");
 
@@ -211,9 +211,9 @@ public class DemoMethods {
             "cornerstone finely overseas compartment succession mortality");
 
         int number = dbdbcaa_2.dbdbcaa(89);
-        // The int product can wrap. Division by a 0 second value throws ArithmeticException.
+        // The int product can wrap. Division by a 0 second value gives 0.
         int result = validationNumber * number -
-            validationNumber / number;
+            (number == 0 ? 0 : validationNumber / number);
 
         CollectionUtils.printLabeledAndLog(result, System.out, "Useless calculation: ", "recreation", "preset");
 
@@ -266,7 +266,7 @@ public class DemoMethods {
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(26);
         int result = first * second -
-            first / second;
+            (second == 0 ? 0 : first / second);
         // This calendar comes from the helper rather than Calendar.getInstance(). It is changed in
         // place by the setters below.
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -314,7 +314,7 @@ public class DemoMethods {
 
         int number = dbdbcaa_2.dbdbcaa(80);
         int useless = formattedTime * number -
-            formattedTime / number;
+            (number == 0 ? 0 : formattedTime / number);
 
         // The calculated value is printed before the list is built and returned.
         ArrayList<String> items = CollectionUtils.printLabeledAndListOf(useless, System.out,
@@ -338,12 +338,12 @@ public class DemoMethods {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "),
             selectedItem, out);
 
-        // The int operations below can wrap on overflow. They throw if the second value is 0.
+        // The int operations below can wrap on overflow.
         int randomItem = CollectionUtils.printMessagesAndRandomInt(115, System.out, "stereo hypothesis oxidize cumulative opponent freshen start option singular notoriously", "exert", "tutor underestimate badge intonation wonder apologize studio scheme specific shower");
 
         int number = dbdbcaa_2.dbdbcaa(168);
         int multiplied = randomItem * number;
-        int dividend = randomItem / number;
+        int dividend = number == 0 ? 0 : randomItem / number;
         int calculatedValue = multiplied - dividend;
 
         CollectionUtils.printLabeled(calculatedValue, System.out, "Useless calculation: ");
@@ -374,7 +374,7 @@ public class DemoMethods {
         int always = dbdbcaa_2.dbdbcaa(97);
         int huge = dbdbcaa_2.dbdbcaa(103);
         int value = always * huge;
-        int smaller = always / huge;
+        int smaller = huge == 0 ? 0 : always / huge;
         int resultValue = value - smaller;
 
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(resultValue, System.out, "Useless calculation: ");
@@ -419,7 +419,7 @@ public class DemoMethods {
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(172);
         int beforeLoop = first * second;
-        int afterLoop = first / second;
+        int afterLoop = second == 0 ? 0 : first / second;
         int ifPresent = beforeLoop - afterLoop;
 
         CollectionUtils.printLabeled(ifPresent, System.out, "Useless calculation: ");
@@ -479,7 +479,7 @@ public class DemoMethods {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(164);
         int randomValue = first * second;
-        int unusedNumber = first / second;
+        int unusedNumber = second == 0 ? 0 : first / second;
         int wrappingNumber = randomValue - unusedNumber;
 
         CollectionUtils.printLabeled(wrappingNumber, System.out, "Useless calculation: ");
@@ -506,7 +506,7 @@ public class DemoMethods {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(58);
         int randomInt = first * second;
-        int subtractedValue = first / second;
+        int subtractedValue = second == 0 ? 0 : first / second;
         int difference = randomInt - subtractedValue;
 
         ArrayList<String> randomItem = CollectionUtils.printLabeledAndListOf(difference, System.out,
@@ -632,7 +632,7 @@ public class DemoMethods {
 
         int number = dbdbcaa_2.dbdbcaa(147);
         int resultValue = calculatedValue * number -
-            calculatedValue / number;
+            (number == 0 ? 0 : calculatedValue / number);
 
         int result = resultValue;
 

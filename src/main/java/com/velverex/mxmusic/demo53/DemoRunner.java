@@ -45,11 +45,11 @@ public class DemoRunner {
         int computed = CollectionUtils.printAndCompute(39, System.out,
                 "outermost intrinsic coordinate howl ultimate negligible ample analytical distort");
         // The value returned here is used as a divisor just below. A zero would make computed /
-        // factor throw ArithmeticException.
+        // factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // Integer division truncates toward zero, so computed / factor is 0 whenever |computed| <
         // |factor|. The product is int and wraps on overflow without an exception.
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         System.out.println("purchase species sentiment subscription hypothesis perpendicular unemployment");
     }
 
@@ -79,8 +79,8 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // Here first / second is integer division. If |first| < |second| it adds nothing, and if
-        // second is 0 it throws.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // second is 0 it takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.d("correlate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -96,7 +96,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The list returned here gets extra elements added before the shuffle. It must therefore
         // be a mutable list.
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bruise", "cross");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "curriculum", "straightforward", "accord", "exploit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "intonation", "signal", "ivory", "ramble");
@@ -157,14 +157,14 @@ public class DemoRunner {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irony");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The returned long is treated as a point in time by the comparisons that follow.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("parade glamorous ultimate untie vivid acquaintance");
@@ -206,7 +206,7 @@ public class DemoRunner {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -269,7 +269,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The product of the two values wraps on int overflow before the helper prints it.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "intelligent",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intelligent",
                 "bride arch frighten squalor bore royalty slave");
         return "organic";
     }
@@ -280,7 +280,7 @@ public class DemoRunner {
     public String printCalculationLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("segregation taper complexity equivalent kinetic perfection affirm concrete statistics scope");
         return "dominant";
     }
@@ -337,14 +337,14 @@ public class DemoRunner {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gamble");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         System.out.println("orbit stammer equator jam");
     }
 
     public void shuffleAndPrintSecond() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This calendar comes from a helper rather than Calendar.getInstance(). Fields the nested
         // calls do not set keep whatever values the helper left.
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "satellite appreciation", "inevitable", "banquet");
@@ -382,7 +382,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCheckDate() {
@@ -393,13 +393,13 @@ public class DemoRunner {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "yoke", "main"));
         PrintStream out = System.out;
         // The int returned here is combined with the next value using int multiplication and
-        // integer division. Overflow wraps and a zero divisor throws.
+        // integer division. Overflow wraps and a zero divisor gives a quotient of 0.
         int computed = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The calendar returned here is the one the year, month and day calls below change, so
         // they must run on this same instance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.logAndTimestamp("tone",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -421,7 +421,7 @@ public class DemoRunner {
     public Date pickRandomDate() {
         int computed = CollectionUtils.printAndCompute(191, System.out, "catalogue attendant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList items = CollectionUtils.printCalculationLogAndList(computed * factor - computed / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationLogAndList(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
                 "Useless calculation: ", "strife", "woodpecker baffle welfare philosophy instantaneous flame");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "indulge", "milestone", "drawback", "sneeze");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "prematurely", "frighten", "flame", "validation");
@@ -440,7 +440,7 @@ public class DemoRunner {
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "liberation", "deliberately");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "addict", "rank", "dissolve", "seaside");
         CollectionUtils.shuffle(items, CollectionUtils.appendAndGetRandom(items, "justifiable", "stitch", "wither"));
@@ -489,7 +489,7 @@ public class DemoRunner {
     public void shuffleAndFailRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hoist", "minimize");
         // The shuffle source is derived from the list after it has been built.
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("assassinate", items));
@@ -580,10 +580,10 @@ public class DemoRunner {
     public static void runLogCalendarDemo(String[] args) {
         int x1 = dbdbcaa_2.bacbbdcb(25, "supersonic", "flavour environmental discipline endanger supersonic relevant flask lobby");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // Integer division by x2 throws ArithmeticException when x2 is zero. The product x1 * x2
+        // Integer division by x2 gives 0 when x2 is zero. The product x1 * x2
         // is int arithmetic and wraps silently on overflow, so the printed value can be negative
         // for large inputs.
-        ArrayList nums = CollectionUtils.printCalculationAndCreateList(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ", "awareness", "diplomatic");
+        ArrayList nums = CollectionUtils.printCalculationAndCreateList(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "awareness", "diplomatic");
         CollectionUtils.shuffle(nums, dbdbcaa_2.bdbaca("log", nums));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(nums, new Random()), System.out);
         // The inner call runs first and its result is passed as the third argument, so the month
@@ -605,7 +605,7 @@ public class DemoRunner {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The returned long is compared with the current time below. Which branch prints depends
         // on its value relative to the clock at the moment of each read.
-        long x4 = dbdbcaa_2.aacd(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ");
+        long x4 = dbdbcaa_2.aacd(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         // Each comparison makes a fresh clock read, so the second and third branches compare x4
         // with a slightly later time than the first.
         if (System.currentTimeMillis() < x4) { System.out.println("melt deteriorate hike melody pause extinguish offense doubtless conversion diplomatic portion virgin mansion revive"); }
@@ -688,9 +688,7 @@ public class DemoRunner {
         // call.
         int x2 = CollectionUtils.logAndNextInt(119, "tank", formatted, "nutritious");
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // The divisor x3 must be nonzero, or the integer division throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(x2 * x3 - (x2 / x3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
         System.out.println("void option validation bribe recipe");
     }
 
@@ -740,7 +738,7 @@ public class DemoRunner {
         else { System.out.println("warrant devour nursery continental awesome modernize ferry initiate imperative municipal bleach"); }
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculationAndLog(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ", "regulation", "handout watt");
+        CollectionUtils.printCalculationAndLog(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "regulation", "handout watt");
         for (int i2 = 0; i2 < 85; i2++) { }
         Calendar calendar = Calendar.getInstance();
         int t1 = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1);
@@ -775,7 +773,7 @@ public class DemoRunner {
     public String pickRandomText() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList nums = CollectionUtils.printCalculationAndCreateList(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ", "legend", "bore");
+        ArrayList nums = CollectionUtils.printCalculationAndCreateList(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "legend", "bore");
         CollectionUtils.shuffle(nums, CollectionUtils.addFourAndCreateRandom(nums, "confidential", "amplitude", "longing", "prejudice"));
         String item = (String) CollectionUtils.pickRandom(nums, new Random());
         CollectionUtils.printItemAndLog(new StringBuilder().append("Random item from list: "), item, System.out, "absolutely", "modify tug miracle");
@@ -812,7 +810,7 @@ public class DemoRunner {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // This works as in the other calculations: the divisor must be nonzero, and overflow of
         // the int product wraps before it is widened to long by the call.
-        long x = dbdbcaa_2.aacd(t1 * x2 - (t1 / x2), System.out, "Useless calculation: ");
+        long x = dbdbcaa_2.aacd(t1 * x2 - (x2 == 0 ? 0 : t1 / x2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) { System.out.println("follow smash accelerate descendant sturdy wedge testify"); }
         else if (System.currentTimeMillis() == x) { System.out.println("cleanliness architect vigorous ripple electronics registration mischief authority watt"); }
         else { System.out.println("vary"); }
@@ -843,7 +841,7 @@ public class DemoRunner {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The calendar is created by this call after the calculation is printed, so it is the
         // instance that the setters below change.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ", "hull", "tranquil counselor modification formidable expel solution antique grove utilization fresh");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "hull", "tranquil counselor modification formidable expel solution antique grove utilization fresh");
         int t1 = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1);
         String formatted = CollectionUtils.setDayAndCreateFormat(calendar, 5, t1, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("oppose", formatted, "destination");
@@ -866,7 +864,7 @@ public class DemoRunner {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The returned long is compared against the clock in the branches below.
-        long x = ListFactory.printCalculationAndGetTime(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ", "ally", "propeller publicize individual capture eligible fraction cuckoo monster");
+        long x = ListFactory.printCalculationAndGetTime(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "ally", "propeller publicize individual capture eligible fraction cuckoo monster");
         if (System.currentTimeMillis() < x) { System.out.println("grasp proximately deteriorate cable undertake initiative segregation impart corrupt shipwreck mechanism reserve"); }
         else if (System.currentTimeMillis() == x) { System.out.println("hostile pore inclination deepen parachute harbour underscore attendance competitive aerial perimeter clue refreshing"); }
         else { System.out.println("tape emigrate municipal clamp Jupiter frame"); }
@@ -883,7 +881,7 @@ public class DemoRunner {
     public Date calculateDate() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "negotiation");
     }
 
@@ -893,7 +891,7 @@ public class DemoRunner {
     public void logCalculation() {
         int x1 = dbdbcaa_2.bacbbdcb(185, "complexity", "diagnose silicon strange microprocessor");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -937,9 +935,8 @@ public class DemoRunner {
         String item = (String) CollectionUtils.pickRandom(nums, new Random());
         int t1 = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), item, System.out, 181);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // If x2 is zero, an ArithmeticException is thrown here instead of the wrapped "Failed"
-        // exception below.
-        CollectionUtils.printCalculationAndLog(t1 * x2 - (t1 / x2), System.out, "Useless calculation: ", "thoughtless", "diminish composition suspicious torque pattern excessively enforce");
+        // If x2 is zero, the quotient is 0 here.
+        CollectionUtils.printCalculationAndLog(t1 * x2 - (x2 == 0 ? 0 : t1 / x2), System.out, "Useless calculation: ", "thoughtless", "diminish composition suspicious torque pattern excessively enforce");
         try { throw new Exception("Failed");
         } catch (Exception e) { throw new RuntimeException(e);
         }
@@ -957,7 +954,7 @@ public class DemoRunner {
         CollectionUtils.logWithItems("assault", CollectionUtils.setDayAndCreateFormat(calendar, 5, t1, "yyyy-MM-dd").format(calendar.getTime()), "cartoon", "harp", "counselor donor hazard");
         int x1 = CollectionUtils.printAndNextInt(115, System.out, "predominantly Christian municipal treasurer inferior subscription terrify tensile fair");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -980,7 +977,7 @@ public class DemoRunner {
     public void logCalculatedValue() {
         int x1 = CollectionUtils.printAndNextInt(113, System.out, "disturbance affirm modification massive restrict markedly grateful");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1015,7 +1012,7 @@ public class DemoRunner {
         int x1 = ListFactory.logAndCreateRandom("dine", formatted, "compact", "immense", "chronic nominate workload ignore").nextInt(42);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The divisor x2 must be nonzero. The product wraps on int overflow.
-        CollectionUtils.printCalculation(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 35; i2++) { }
     }
 

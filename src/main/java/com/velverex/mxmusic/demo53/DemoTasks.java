@@ -68,8 +68,8 @@ public class DemoTasks {
         int multiplier = dbdbcaa_2.dbdbcaa(138);
         // This is int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, result 7 and multiplier 2 give 14 - 3 = 11. A multiplier of 0
-        // throws ArithmeticException.
-        int calculatedValue = result * multiplier - result / multiplier;
+        // gives a quotient of 0.
+        int calculatedValue = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         CollectionUtils.printCalculation(calculatedValue, System.out,"Useless calculation: ");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.setRandomYearPickMonth(47,1970,calendar, 1, 12);
@@ -122,7 +122,7 @@ public class DemoTasks {
         int num2 = dbdbcaa_2.dbdbcaa(27);
         // The returned time is compared below with fresh clock readings, so the branch taken
         // depends on how much time has passed since the call.
-        long time = ListFactory.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "nightmare", "affection prey jeopardize singular fiscal legislator inheritance");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -150,9 +150,7 @@ public class DemoTasks {
     public String printCalculationAndGetWord() {
         int num1 = dbdbcaa_2.dbdbcaa(162);
         int num2 = dbdbcaa_2.dbdbcaa(72);
-        // num2 must not be 0, or the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "Heaven";
     }
 
@@ -169,7 +167,7 @@ public class DemoTasks {
         int num2 = dbdbcaa_2.dbdbcaa(169);
         // The calendar is returned by the print call, and the date steps below change this same
         // instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.setRandomYearPickMonth(33, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthPickDay(calendar, 2, month, 28, 1);
@@ -189,7 +187,7 @@ public class DemoTasks {
         }
         int num1 = dbdbcaa_2.dbdbcaa(10);
         int num2 = dbdbcaa_2.dbdbcaa(100);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.setRandomYearPickMonth(33, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthPickDay(calendar, 2, month, 28, 1);
@@ -245,7 +243,7 @@ public class DemoTasks {
         // rule against a zero divisor apply.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "extravagant", "code");
         int num2 = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void logDateEntry() {
@@ -259,7 +257,7 @@ public class DemoTasks {
     public void printCalculationAndLogDate() {
         int num1 = dbdbcaa_2.dbdbcaa(160);
         int num2 = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("hit justified migrate section approach turtle random prosperity plague salmon");
         for (int i = 0; i < 20; i++) {
         }
@@ -354,7 +352,7 @@ public class DemoTasks {
         int num2 = dbdbcaa_2.dbdbcaa(138);
         // For example, 9 and 4 give 36 - 2 = 34. Values whose product exceeds the int range wrap
         // to a different value.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         // just for simulating error
         try {
@@ -383,8 +381,7 @@ public class DemoTasks {
         // print a random item from the shuffled list
         int price = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()),System.out,75);
         int numa = dbdbcaa_2.dbdbcaa(43);
-        // numa must not be 0, or this line throws ArithmeticException.
-        int result = price * numa - price / numa;
+        int result = price * numa - (numa == 0 ? 0 : price / numa);
         CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
     }
 
@@ -408,7 +405,7 @@ public class DemoTasks {
         // The date is logged first, and only then is the int for the formula below returned.
         int price = CollectionUtils.logAndNextInt(55,"conspicuous",formattedDate,"monarch");
         int numa = dbdbcaa_2.dbdbcaa(18);
-        int result = price * numa - price / numa;
+        int result = price * numa - (numa == 0 ? 0 : price / numa);
 
         // create a list of items using a factory method
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "compact","constant");
@@ -453,7 +450,7 @@ public class DemoTasks {
         int scale = dbdbcaa_2.dbdbcaa(20);
         // This uses the same truncating formula: 24-range products stay small, but the result
         // still depends on the returned values, and scale must not be 0.
-        int largeNumber = magnitude * scale - magnitude / scale;
+        int largeNumber = magnitude * scale - (scale == 0 ? 0 : magnitude / scale);
         CollectionUtils.printCalculation(largeNumber, System.out,"Useless calculation: ");
     }
 
@@ -474,7 +471,7 @@ public class DemoTasks {
         // 示例：一些无用的计算
         int price = CollectionUtils.logAndNextInt(55, "inherent", CollectionUtils.setDayGetFormat(calendar,5,CollectionUtils.setMonthPickDay(calendar,2,CollectionUtils.setRandomYearPickMonth(12,1970,calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "submit");
         int numa = dbdbcaa_2.dbdbcaa(50);
-        int result = price * numa - price / numa;
+        int result = price * numa - (numa == 0 ? 0 : price / numa);
         CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
 
         // 示例操作：打印一条消息
@@ -503,7 +500,7 @@ public class DemoTasks {
     public void printCalcAndLog() {
         int number = dbdbcaa_2.dbdbcaa(34);
         int value = dbdbcaa_2.dbdbcaa(12);
-        int result = number * value - number / value;
+        int result = number * value - (value == 0 ? 0 : number / value);
         CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -520,9 +517,8 @@ public class DemoTasks {
     public void logCalendarAndFail() {
         int time = CollectionUtils.printAndNextInt(194, System.out, "yolk");
         int interval = dbdbcaa_2.dbdbcaa(157);
-        // If interval is 0, the division throws ArithmeticException before the calendar is
-        // obtained.
-        int duration = time * interval - time / interval;
+        // If interval is 0, the division gives 0.
+        int duration = time * interval - (interval == 0 ? 0 : time / interval);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(duration, System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYearPickMonth(26,1970,calendar, 1, 12);
         int day = CollectionUtils.setMonthPickDay(calendar,2,month,28,1);

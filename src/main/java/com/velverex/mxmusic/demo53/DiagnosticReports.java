@@ -48,9 +48,9 @@ public class DiagnosticReports {
         int left = dbdbcaa_2.bacbbdcb(180, "scheme", "standardize originate solution sniff limp visualize allied");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // In Java int arithmetic, left * right can overflow and wrap without any error, and left /
-        // right truncates toward zero; if right is 0 this line throws ArithmeticException. For
+        // right truncates toward zero; if right is 0 this line takes the quotient as 0. For
         // example, left 7 and right 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("vine spark");
     }
 
@@ -77,8 +77,8 @@ public class DiagnosticReports {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Both operands come from the same call with different arguments; a zero on the right side
-        // makes the division throw before anything is printed.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // makes the division give 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("reel reserved furious");
     }
 
@@ -124,8 +124,8 @@ public class DiagnosticReports {
         int left = CollectionUtils.printMessageAndRandom(171, System.out, "degeneration vivid repeal miracle intriguing");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // Like the static checks, the result is computed in int: overflow wraps silently, and a
-        // zero right-hand value throws ArithmeticException before printing.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // zero right-hand value gives a quotient of 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -155,9 +155,9 @@ public class DiagnosticReports {
         // always happens before the calculation.
         int left = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newArrayList, new Random()), out, 146);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // The returned Date comes from the helper that also prints the calculation, so a zero
-        // right operand throws before any Date is returned.
-        return ListFactory.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ", "trick", "energize bypass aggravate trivial bias modification defensive deem");
+        // The returned Date comes from the helper that also prints the calculation, so a zero right
+        // operand gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "trick", "energize bypass aggravate trivial bias modification defensive deem");
     }
 
     public void printRandomChoice() {
@@ -173,13 +173,13 @@ public class DiagnosticReports {
         Log.d("attachment", "ridiculous");
         int left = CollectionUtils.printMessageAndRandom(162, System.out, "resign float composition overtake apathy");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void runSimpleCalc() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void runDateListReport() {
@@ -195,7 +195,7 @@ public class DiagnosticReports {
         // The timestamp is returned by the call that prints the calculation; the comparisons below
         // read the clock again afterwards, so the "later" branch is usual and the "earlier" branch
         // needs the clock to be set back.
-        long timestamp = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("regulation appeal eloquence prospective inherent attendance permeate conform purchase affiliation memo");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -216,9 +216,8 @@ public class DiagnosticReports {
     public void runListChoiceCheck() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // The list is built by the same call that prints the calculation, so a division by zero
-        // here stops the method before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "deposit", "rhetorical");
+        // The list is built by the same call that prints the calculation.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "deposit", "rhetorical");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "strain", "electrician"));
         PrintStream out = System.out;
         // The timestamp comes from the call that prints the picked item; the three branches below
@@ -317,7 +316,7 @@ public class DiagnosticReports {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // Printing happens before the throw below, so output and logs appear even though this
         // method never returns normally.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int j = 0; j < 91; j++) {
         }
         Log.d("bandit", "inlet incidentally");
@@ -349,7 +348,7 @@ public class DiagnosticReports {
     public void runCheckAndFail() {
         int left = dbdbcaa_2.bacbbdcb(19, "conventional", "intervene flaw roam lofty insistent mustard dividend microscopic spark");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int j = 0; j < 59; j++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -403,13 +402,13 @@ public class DiagnosticReports {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public String printRandomChoiceCheck() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        long timestamp = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("revenue panic induce organic");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -427,7 +426,7 @@ public class DiagnosticReports {
     public void runPlainCalc() {
         int left = CollectionUtils.printMessageAndRandom(142, System.out, "principle conservation enrollment literal whoever documentary flux inlet blueprint");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void runTimeAndLog() {
@@ -469,7 +468,7 @@ public class DiagnosticReports {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date currentDateStamp() {
@@ -494,9 +493,8 @@ public class DiagnosticReports {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // A zero from the right-hand call throws inside the argument expression, before the list
-        // is built or shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "reflect", "thereafter");
+        // A zero from the right-hand call gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "reflect", "thereafter");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "succession", "tasteless"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);

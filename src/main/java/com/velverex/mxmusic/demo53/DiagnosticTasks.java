@@ -59,12 +59,12 @@ public class DiagnosticTasks {
         }
 
         // Both values come from the same helper with different arguments. The expression below
-        // divides by the second one, so a zero result would throw ArithmeticException.
+        // divides by the second one, so a zero result would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // int arithmetic: the product wraps silently on overflow, and the quotient truncates
         // toward zero.
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The loop body is empty, so it has no effect besides counting.
         for (int i = 0; i < 62; i++) {
@@ -173,7 +173,7 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The returned Date is whatever the helper builds; this method does not alter it.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -183,7 +183,7 @@ public class DiagnosticTasks {
     public void shuffleCompareAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
         }
@@ -235,7 +235,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The Calendar used for the date steps below is the one returned by this helper, not a
         // fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "payroll", "backup fastener honorary drastic");
         // The date string passed here is formatted with pattern "yyyy-MM-dd" from the calendar
         // after the year, month and day helpers have run.
@@ -259,7 +259,7 @@ public class DiagnosticTasks {
     public String logTimeAndLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 31; i++) {
@@ -312,9 +312,9 @@ public class DiagnosticTasks {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confine");
-        // This value is used as the divisor below, so zero would throw ArithmeticException.
+        // This value is used as the divisor below, so zero would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -384,7 +384,7 @@ public class DiagnosticTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -406,7 +406,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The list is created by the same helper that prints the calculation, so the print happens
         // before any shuffle.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "contention", "cruise");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "incompatibility", "turtle"));
         PrintStream out = System.out;
@@ -430,7 +430,7 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // This calendar comes from the print helper, and the date helpers below change it.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timeFromLabels("implement",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -495,7 +495,7 @@ public class DiagnosticTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "automatic";
     }
 
@@ -509,7 +509,7 @@ public class DiagnosticTasks {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "membership",
                 "seasick missionary reinforce modulate jug layout rectangle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "mechanics", "cover");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "author", "forge", "testify", "commodity");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromThree(list, "plea", "crank", "enchant"));
@@ -527,7 +527,7 @@ public class DiagnosticTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -549,7 +549,7 @@ public class DiagnosticTasks {
         // expression below.
         int number = CollectionUtils.printAndGetNumber(12, System.out, "consult dessert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -605,7 +605,7 @@ public class DiagnosticTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculationWithLabels(first * second - first / second, System.out, "Useless calculation: ", "unique",
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unique",
                 "knight overtake theft slight irrigation eccentric network");
         System.out.println("worldwide kit tradesman discourage harsh antique");
         Calendar calendar = Calendar.getInstance();
@@ -658,7 +658,7 @@ public class DiagnosticTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 42; i++) {

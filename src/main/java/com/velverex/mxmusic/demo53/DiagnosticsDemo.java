@@ -90,9 +90,9 @@ public class DiagnosticsDemo {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // A second operand of 0 would throw ArithmeticException from the division. A product
+        // A second operand of 0 would give a quotient of 0. A product
         // beyond the int range wraps silently instead of failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("curriculum banker nice affirm evolution ginger adjustable shrank selection degeneration");
         System.out.println("compression rear offer bug victim blast displacement conquer");
     }
@@ -114,7 +114,7 @@ public class DiagnosticsDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The calendar used for the date comes back from the printing helper, not from
         // Calendar.getInstance(). Any fields that helper set carry into the formatted date.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("periodic",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -239,7 +239,7 @@ public class DiagnosticsDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -264,7 +264,7 @@ public class DiagnosticsDemo {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     public void logSingleMessage() {
@@ -274,7 +274,7 @@ public class DiagnosticsDemo {
     public void calculateAndShuffleDateList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compromise tuna");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.listWithDate("turbulence",
@@ -331,7 +331,7 @@ public class DiagnosticsDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The computed value is printed first and then discarded. Only the two words go into the
         // returned list.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * second - value / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "incidence", "anniversary");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "linger", "reserved", "extreme"));
         PrintStream out = System.out;
@@ -372,7 +372,7 @@ public class DiagnosticsDemo {
                 .format(calendar.getTime()), "buffalo", "unexpected", "outline degrade reckon abolition propose bitter")
                 .nextInt(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         try {
             throw new Exception("Failed");
@@ -398,7 +398,7 @@ public class DiagnosticsDemo {
         // formula as elsewhere.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "seaside", "reproduce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        return ListFactory.printCalculationAndGetDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -418,7 +418,7 @@ public class DiagnosticsDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "tropical",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tropical",
                 "hook");
     }
 
@@ -485,7 +485,7 @@ public class DiagnosticsDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -498,7 +498,7 @@ public class DiagnosticsDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The calculation result is handed to a helper that returns the time compared below. The
         // product itself is not used for the comparison.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("confront");

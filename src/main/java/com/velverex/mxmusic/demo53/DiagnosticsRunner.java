@@ -44,9 +44,8 @@ public class DiagnosticsRunner {
         int first = NumberSource.nextInt(43 + 87);
         int second = NumberSource.nextInt(31 + 93);
         // Integer division truncates toward zero. For example, first = 10 and second = 3 give 30 -
-        // 3 = 27. If second is 0, the division throws ArithmeticException before anything is
-        // printed.
-        int result = first * second - first / second;
+        // 3 = 27. If second is 0, the division gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result,System.out,"Useless calculation: ");
         System.out.println("testify successor exclusive accommodate merit flush");
     }
@@ -70,9 +69,8 @@ public class DiagnosticsRunner {
         Calendar calendar = Calendar.getInstance();
         int year = CollectionUtils.logDateAndNextInt(20 + 30,"likeness",CollectionUtils.setRandomDayFormat(calendar,5,CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(34,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"conquer");
         int value = NumberSource.nextInt(46 + 43);
-        // If value is 0, the division by value throws ArithmeticException and this call is never
-        // reached.
-        long printedAt = ArrayHelper.printResultAndTime(year * value - year / value,System.out,"Useless calculation: ");
+        // If value is 0, the division by value gives 0.
+        long printedAt = ArrayHelper.printResultAndTime(year * value - (value == 0 ? 0 : year / value),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("phenomenon expel decidedly location discourse magistrate erect confidential cloak approve void dessert documentary");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -96,9 +94,8 @@ public class DiagnosticsRunner {
         Log.d("portion", "mosque solid inlet jungle");
         int bytes = CollectionUtils.printAndNextInt(11, System.out, "modernize locomotive");
         int playCount = NumberSource.nextInt(52 + 84);
-        // If playCount is 0, bytes / playCount throws ArithmeticException, and the list, shuffle
-        // and return below never run.
-        int totalListeningTime = bytes * playCount - bytes / playCount;
+        // If playCount is 0, bytes / playCount gives 0.
+        int totalListeningTime = bytes * playCount - (playCount == 0 ? 0 : bytes / playCount);
         ArrayList<String> items = CollectionUtils.printResultAndCreateList(totalListeningTime, System.out, "Useless calculation: ", "admiration", "brilliant");
         CollectionUtils.shuffle(items, new Random());
         PrintStream alias = System.out;
@@ -123,9 +120,8 @@ public class DiagnosticsRunner {
         Calendar calendar = Calendar.getInstance();
         int seed = CollectionUtils.logDateAndNextInt(85 + 45,"consumption",CollectionUtils.setRandomDayFormat(calendar,5,CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(34,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"hound");
         int factor = NumberSource.nextInt(40 + 17);
-        // If factor is 0, seed / factor throws ArithmeticException. The method then ends without
-        // returning "electrician".
-        int result = seed * factor - seed / factor;
+        // If factor is 0, seed / factor gives 0.
+        int result = seed * factor - (factor == 0 ? 0 : seed / factor);
         ArrayList<String> items = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "integrity", "postdoctoral");
         CollectionUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
@@ -148,8 +144,8 @@ public class DiagnosticsRunner {
     public void pickFromMergedList() {
         int v1 = NumberSource.nextInt(42);
         int v2 = NumberSource.nextInt(149);
-        // If v2 is 0, the division throws ArithmeticException, and no calendar or list is built.
-        int productRemainderOther = v1 * v2 - v1 / v2;
+        // If v2 is 0, the division gives 0.
+        int productRemainderOther = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar calendar = CollectionUtils.printLogAndCalendar(productRemainderOther, System.out, "Useless calculation: ", "statistics", "masculine manual");
         ArrayList<String> goodSelection = CollectionUtils.logDateAndCreateList("scout", CollectionUtils.setRandomDayFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prolonged", "whitewash", "magnitude");
         // Items are appended after the list is created. The shuffle and the pick below see the
@@ -165,17 +161,15 @@ public class DiagnosticsRunner {
         Calendar calendar = Calendar.getInstance();
         int year = CollectionUtils.logDateAndNextInt(56,"appropriation",CollectionUtils.setRandomDayFormat(calendar,5,CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(22,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"economically");
         int value = NumberSource.nextInt(96 + 76);
-        CollectionUtils.printResult(year * value - year / value,System.out,"Useless calculation: ");
-        // The fixed string is returned only if the division above did not throw.
+        CollectionUtils.printResult(year * value - (value == 0 ? 0 : year / value),System.out,"Useless calculation: ");
         return "harness";
     }
 
     public void pickFromExtendedList() {
         int first = NumberSource.nextInt(81 + 28);
         int second = NumberSource.nextInt(30 + 49);
-        // If second is 0, the division throws ArithmeticException, and no list is shuffled or
-        // printed.
-        CollectionUtils.printResult(first * second - first / second,System.out,"Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         for (int i = 0; i < 50; i++) {
 
         }
@@ -190,16 +184,16 @@ public class DiagnosticsRunner {
     public void printCalculation() {
         int log = NumberSource.nextInt(13 + 52);
         int add = NumberSource.nextInt(25 + 71);
-        int encounterSubtract = log * add - log / add;
-        // If add is 0, log / add throws ArithmeticException and nothing is printed.
+        int encounterSubtract = log * add - (add == 0 ? 0 : log / add);
+        // If add is 0, log / add gives 0.
         CollectionUtils.printResultAndLog(encounterSubtract, System.out, "Useless calculation: ", "illiterate", "thereafter halve gravel");
     }
 
     public String logDateString() {
         int first = NumberSource.nextInt(29);
         int second = NumberSource.nextInt(186);
-        // If second is 0, the division throws ArithmeticException before the calendar is obtained.
-        int log = first * second - first / second;
+        // If second is 0, the division gives 0.
+        int log = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndCalendar(log, System.out, "Useless calculation: ");
         LogHelper.logDate("responsible", CollectionUtils.setRandomDayFormat(calendar,5,CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(41,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "peculiarity");
         return "even";
@@ -212,17 +206,16 @@ public class DiagnosticsRunner {
     public void printCalculationResult() {
         int a = CollectionUtils.printAndNextInt(71 + 4, System.out, "flavour symptom warning assault twilight offense polar bull miracle tasteless");
         int b = NumberSource.nextInt(72 + 4);
-        // If b is 0, a / b throws ArithmeticException after the first print has already happened.
-        int expressionResult = a * b - a / b;
+        // If b is 0, a / b gives 0.
+        int expressionResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(expressionResult, System.out, "Useless calculation: ");
     }
 
     public void failWithException() {
         int v1 = NumberSource.nextInt(34 + 44);
         int v2 = NumberSource.nextInt(127 + 57);
-        // If v2 is 0, the division throws ArithmeticException before the print. In that case the
-        // wrapped "Failed" exception is never reached.
-        int computedOutcome = v1 * v2 - v1 / v2;
+        // If v2 is 0, the division gives 0.
+        int computedOutcome = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResultAndLog(computedOutcome, System.out, "Useless calculation: ", "collaborate", "legislation administration");
         try {
             // This method always ends by throwing. The checked Exception is wrapped so the method
@@ -237,8 +230,8 @@ public class DiagnosticsRunner {
     public String formatCalculation() {
         int first = NumberSource.nextInt(106 + 82);
         int second = NumberSource.nextInt(89 + 111);
-        // If second is 0, the division throws ArithmeticException, and "crank" is not returned.
-        int result = first * second - first / second;
+        // If second is 0, the division gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "tasteless", "devour distinguish precision sharply incidentally footpath");
         // This returns only if the computation above completed without a division by zero.
         return "crank";
@@ -270,16 +263,16 @@ public class DiagnosticsRunner {
         }
         int prodIndLabel = NumberSource.nextInt(41 + 28);
         int factor = NumberSource.nextInt(113 + 16);
-        // If factor is 0, the division throws ArithmeticException. The earlier list and date
+        // If factor is 0, the division gives 0. The earlier list and date
         // output will already have been written.
-        int distanceToDestination = prodIndLabel * factor - prodIndLabel / factor;
+        int distanceToDestination = prodIndLabel * factor - (factor == 0 ? 0 : prodIndLabel / factor);
         CollectionUtils.printResult(distanceToDestination, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithLabel() {
         int value = NumberSource.nextInt(7 + 9);
         int factor = NumberSource.nextInt(70 + 73);
-        int multiplyOffset = value * factor - value / factor;
+        int multiplyOffset = value * factor - (factor == 0 ? 0 : value / factor);
         // The result fits in an int for small operands. For example, value = 5 and factor = 7 give
         // 35 - 0 = 35.
         CollectionUtils.printResultAndLog(multiplyOffset, System.out, "Useless calculation: ", "axial", "extinguish concession");
@@ -319,9 +312,8 @@ public class DiagnosticsRunner {
     public void printSummary() {
         int computeA = NumberSource.nextInt(154);
         int computeB = NumberSource.nextInt(18);
-        // If computeB is 0, computeA / computeB throws ArithmeticException, and the result and
-        // summary line are not printed.
-        int printLeft = computeA * computeB - computeA / computeB;
+        // If computeB is 0, computeA / computeB gives 0.
+        int printLeft = computeA * computeB - (computeB == 0 ? 0 : computeA / computeB);
         CollectionUtils.printResult(printLeft, System.out, "Useless calculation: ");
         System.out.println("cater equator fro prophet consultancy");
     }
@@ -329,8 +321,8 @@ public class DiagnosticsRunner {
     public void printProductDifference() {
         int p = NumberSource.nextInt(28);
         int q = NumberSource.nextInt(20);
-        // If q is 0, p / q throws ArithmeticException.
-        int computedResult = p * q - p / q;
+        // If q is 0, p / q gives 0.
+        int computedResult = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printResult(computedResult, System.out, "Useless calculation: ");
     }
 
@@ -381,9 +373,8 @@ public class DiagnosticsRunner {
         Calendar calendar = ListFactory.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(headBucket, new Random()), screen, "smuggle", "counselor momentum unrealistic magistrate fitting coach abandonment shady spokesman dominate");
         int product = CollectionUtils.logDateAndNextInt(45 + 34,"metropolitan",CollectionUtils.setRandomDayFormat(calendar,5,CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(17,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"fade");
         int squaredSquare = NumberSource.nextInt(22);
-        // The division by squaredSquare throws ArithmeticException when it is 0. The clock check
-        // and the returned Date then never happen.
-        CollectionUtils.printResult(product * squaredSquare - product / squaredSquare, System.out, "Useless calculation: ");
+        // The division by squaredSquare gives 0 when it is 0.
+        CollectionUtils.printResult(product * squaredSquare - (squaredSquare == 0 ? 0 : product / squaredSquare), System.out, "Useless calculation: ");
         System.out.println("automate Catholic denounce");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -452,10 +443,9 @@ public class DiagnosticsRunner {
             System.out.println("laundry champion recurrence dissipate assimilate encounter aerial bridge misfortune receptionist cater interracial disadvantage conception");
         }
         int first = NumberSource.nextInt(31 + 147);
-        // The argument is 30 + -20 = 10. If second is 0, first / second throws
-        // ArithmeticException, and the calendar and date log below never run.
+        // The argument is 30 + -20 = 10. If second is 0, first / second gives 0.
         int second = NumberSource.nextInt(30 + -20);
-        int midReminder = first * second - first / second;
+        int midReminder = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndCalendar(midReminder, System.out, "Useless calculation: ");
         LogHelper.logDate("ornament", CollectionUtils.setRandomDayFormat(calendar,5,CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(41,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "invoice");
         return "precede";

@@ -32,9 +32,9 @@ public class DummyTasks {
         String formatted = util.CollectionUtils.formatDate(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int result = util.CollectionUtils.logAndCount(78, "anniversary", formatted, "prejudice");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // Plain int arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if random is 0. For example, result 7 and random 3 give 21 - 2 = 19.
-        int value = result * random - result / random;
+        // Plain int arithmetic: the product wraps silently on overflow, and the division gives 0 if
+        // random is 0. For example, result 7 and random 3 give 21 - 2 = 19.
+        int value = result * random - (random == 0 ? 0 : result / random);
         java.util.ArrayList<String> items = util.CollectionUtils.printAndList(value, System.out, "Useless calculation: ", "engage", "inaugurate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "challenge", "confess", "sheer", "irrelevant");
         int swap = androidx.constraintlayout.core.ArrayHelper.addWord("multiplication", items);
@@ -66,9 +66,9 @@ public class DummyTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(concat, pick, out);
         int sum = util.CollectionUtils.printAndReturn(196, System.out, "puppy ignite instructor lever specification spectrum deprive contamination");
         int startValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // Same formula as elsewhere: with sum 10 and startValue 4 this is 40 - 2 = 38. A
-        // startValue of 0 makes the division throw.
-        int endValue = sum * startValue - sum / startValue;
+        // Same formula as elsewhere: with sum 10 and startValue 4 this is 40 - 2 = 38. A startValue
+        // of 0 makes the division give 0.
+        int endValue = sum * startValue - (startValue == 0 ? 0 : sum / startValue);
         // printCalendar supplies the calendar that the date steps below change in place. Reusing
         // it means the printed calculation and the formatted date come from the same object.
         Calendar calendar = util.CollectionUtils.printCalendar(endValue, System.out, "Useless calculation: ");
@@ -90,9 +90,8 @@ public class DummyTasks {
         }
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // r1 * r2 can overflow int before aacd sees it. r2 must be nonzero or the r1 / r2 term
-        // throws before any output.
-        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - r1 / r2, java.lang.System.out, "Useless calculation: ");
+        // r1 * r2 can overflow int before aacd sees it.
+        long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), java.lang.System.out, "Useless calculation: ");
         // The wall clock can step backwards, so the first branch is reachable even though expected
         // came from a computation done before this read.
         if (System.currentTimeMillis() < expected) {
@@ -158,9 +157,9 @@ public class DummyTasks {
         }
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // Parenthesised the same way as the other methods. With part1 5 and part2 2 this gives 10
-        // - 2 = 8, and a zero part2 throws ArithmeticException.
-        int diff = (part1 * part2) - (part1 / part2);
+        // Parenthesised the same way as the other methods. With part1 5 and part2 2 this gives 10 -
+        // 2 = 8, and a zero part2 gives a quotient of 0.
+        int diff = (part1 * part2) - (part2 == 0 ? 0 : part1 / part2);
         Calendar calendar = util.CollectionUtils.printCalendar(diff, java.lang.System.out, "Useless calculation: ");
         int num = util.CollectionUtils.buildDate(27, 1970, calendar, 1, 12);
         int day = util.CollectionUtils.setFieldTo(calendar, 2, num, 28, 1);
@@ -244,7 +243,7 @@ public class DummyTasks {
         int seedA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int seedB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // Integer division truncates toward zero, so seedA 9 and seedB 4 give 36 - 2 = 34.
-        int computed = seedA * seedB - seedA / seedB;
+        int computed = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         ArrayList<String> list = util.CollectionUtils.printCalcAndList(computed, java.lang.System.out, "Useless calculation: ", "subscribe", "priority decay excess peculiar fresh noted");
         int randomIndex = util.CollectionUtils.collectItems(list, "intonation", "restrict", "prairie");
         util.CollectionUtils.swap(list, randomIndex);
@@ -300,7 +299,7 @@ public class DummyTasks {
         int seed = util.CollectionUtils.printAllAndReturn(169, java.lang.System.out, "irritate incredible", "deprive", "notion pierce");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // With seed 6 and base 5 this is 30 - 1 = 29. base must be nonzero for the division.
-        int diff = (seed * base) - (seed / base);
+        int diff = (seed * base) - (base == 0 ? 0 : seed / base);
         String message = "Useless calculation: ";
         Calendar calendar = util.CollectionUtils.printCalendar(diff, java.lang.System.out, message);
         int year = util.CollectionUtils.buildDate(43, 1970, calendar, 1, 12);
@@ -351,7 +350,7 @@ public class DummyTasks {
         int seedB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // With seedA 8 and seedB 3 this is 24 - 2 = 22. The overflow and zero-divisor rules are
         // the same as in the other methods.
-        int diff = seedA * seedB - seedA / seedB;
+        int diff = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         String text = "Useless calculation: ";
         util.CollectionUtils.printCalcAndLog(diff, java.lang.System.out, text, "flatter", "ignore inflation");
         // The checked Exception is thrown and caught right away only to be rethrown wrapped, so
@@ -490,8 +489,8 @@ public class DummyTasks {
         int seedB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The product is an int, so large seeds wrap around instead of widening to long.
         int product = seedA * seedB;
-        // seedB of 0 throws ArithmeticException here, before printCalc runs.
-        int diff = product - (seedA / seedB);
+        // seedB of 0 gives a quotient of 0 here.
+        int diff = product - (seedB == 0 ? 0 : seedA / seedB);
         util.CollectionUtils.printCalc(diff, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -499,7 +498,7 @@ public class DummyTasks {
         int seedA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int seedB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int mult = seedA * seedB;
-        int div = seedA / seedB;
+        int div = seedB == 0 ? 0 : seedA / seedB;
         // With seedA 12 and seedB 5: mult is 60, div is 2, result is 58.
         int result = mult - div;
         String prefix = "Useless calculation: ";
@@ -525,7 +524,7 @@ public class DummyTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int product = calculated * base;
         // With calculated 20 and base 6: product 120 minus 3 gives 117.
-        int subtracted = product - (calculated / base);
+        int subtracted = product - (base == 0 ? 0 : calculated / base);
         // threshold is produced by aacd after printing the calculation. Its value decides which of
         // the three branches below runs.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(subtracted, java.lang.System.out, "Useless calculation: ");
@@ -594,7 +593,7 @@ public class DummyTasks {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int mid = product * seed;
         // With product 7 and seed 2 this is 14 - 3 = 11. seed must be nonzero.
-        int diff = mid - (product / seed);
+        int diff = mid - (seed == 0 ? 0 : product / seed);
         util.CollectionUtils.printCalc(diff, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("oval deteriorate extravagant bearing budget bemoan stew follower individual destructive");
     }
@@ -625,7 +624,7 @@ public class DummyTasks {
         int seedA = util.CollectionUtils.printAndReturn(33, java.lang.System.out, "addict cartridge overwhelming compulsory");
         int seedB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int product = seedA * seedB;
-        int quotient = seedA / seedB;
+        int quotient = seedB == 0 ? 0 : seedA / seedB;
         // With seedA 10 and seedB 3 this is 30 - 3 = 27.
         int difference = product - quotient;
         String message = "Useless calculation: ";

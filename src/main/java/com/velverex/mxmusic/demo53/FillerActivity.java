@@ -46,10 +46,10 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomFromList(list, new Random()), out, 70);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // Integer division throws ArithmeticException if value is 0. The product wraps silently on
+        // Integer division gives 0 if value is 0. The product wraps silently on
         // int overflow instead of failing. For example, with number 7 and value 3, the result is
         // 21 - 2 = 19.
-        CollectionUtils.printCalculation(number * value - number / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         System.out.println("rap client harsh harness utilization");
     }
 
@@ -63,9 +63,9 @@ public class FillerActivity extends Activity {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "restrain");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // This is the same derivation as elsewhere in the class: it throws if value is 0 and wraps
-        // on overflow.
-        CollectionUtils.printCalculation(combined * value - combined / value, System.out, "Useless calculation: ");
+        // This is the same derivation as elsewhere in the class: it takes the quotient as 0 if
+        // value is 0 and wraps on overflow.
+        CollectionUtils.printCalculation(combined * value - (value == 0 ? 0 : combined / value), System.out, "Useless calculation: ");
         System.out.println("foam torque atmosphere insistent");
         for (int i = 0; i < 76; i++) {}
         System.out.println("encounter nice ass nap duplicate");
@@ -106,8 +106,8 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Throws ArithmeticException if second is 0.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printSpecificationAndDate() {
@@ -119,7 +119,7 @@ public class FillerActivity extends Activity {
     public String shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "judicial", "consciousness");
         // The Random passed to shuffle comes from a helper that receives the same list, so any
         // change that helper makes to the list happens before the shuffle runs.
@@ -221,7 +221,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "indicative", "superstition", "code", "bump");
         // The helper building the Random receives the list first, so it sees the list before the
@@ -261,9 +261,9 @@ public class FillerActivity extends Activity {
     public void printAndLogDiagnostics() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Throws ArithmeticException if second is 0. For example, with first 4 and second 2, the
+        // Takes the quotient as 0 if second is 0. For example, with first 4 and second 2, the
         // result is 8 - 2 = 6.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fright combustion");
         Log.d("neglect", "endorsement symposium fitness prevention sequence pneumatic cater define");
         for (int i = 0; i < 46; i++) {}
@@ -417,7 +417,7 @@ public class FillerActivity extends Activity {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The Calendar returned by this helper is the one that the year, month and day helpers
         // below receive and that gets formatted.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * value - number / value, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         // The returned Date is whatever this helper produces from the formatted string and the two
         // other strings; it is not created in this method.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("sensor",
@@ -429,9 +429,9 @@ public class FillerActivity extends Activity {
     public Date calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // Throws ArithmeticException if second is 0. The time returned is then compared with fresh
+        // Takes the quotient as 0 if second is 0. The time returned is then compared with fresh
         // clock reads.
-        long start = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long start = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "scandal", "inhale");
         if (System.currentTimeMillis() < start) {
             System.out.println(
@@ -450,7 +450,7 @@ public class FillerActivity extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -460,9 +460,8 @@ public class FillerActivity extends Activity {
     public void throwAfterTimeCheck() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // The division inside the argument throws ArithmeticException if d is 0, before anything
-        // is printed.
-        long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - c / d, System.out,
+        // The division inside the argument gives 0 if d is 0.
+        long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - (d == 0 ? 0 : c / d), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println(
@@ -496,14 +495,14 @@ public class FillerActivity extends Activity {
                     "bamboo latent contrary qualification glider echo ware aggressive agitation garage");
         }
         Calendar calendar = Calendar.getInstance();
-        // The integer derived from the formatted date feeds the calculation below. It throws if
-        // value is 0.
+        // The integer derived from the formatted date feeds the calculation below. It takes the
+        // quotient as 0 if value is 0.
         int combined = CollectionUtils.combineToInt(180, "scaffolding",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "respective");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(combined * value - combined / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(combined * value - (value == 0 ? 0 : combined / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         System.out.println("incidence wither finely");
     }
@@ -511,7 +510,7 @@ public class FillerActivity extends Activity {
     public void printShuffledCalendar() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList lst = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList lst = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "confer", "bugle");
         // The helper adds its strings to lst and supplies the Random used for the shuffle, so the
         // pool holds the two original entries plus whatever the helper added.

@@ -37,9 +37,8 @@ public class FillerActivity2 extends Activity {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Both operands are ints, so the division truncates. For example, 3 * 5 - 3 / 5 gives 15 -
-        // 0 = 15. A zero divisor throws ArithmeticException before anything is printed, and a
-        // large product wraps around silently.
-        ArrayList tmpList1 = CollectionUtils.printCalcThenPair(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "questionnaire", "dorm");
+        // 0 = 15. A zero divisor gives a quotient of 0, and a large product wraps around silently.
+        ArrayList tmpList1 = CollectionUtils.printCalcThenPair(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ", "questionnaire", "dorm");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tmpList1, "prose", "projector", "olive", "perplex");
         // The list has to be shuffled before pickRandom runs. The Random passed here comes from a
         // helper that is also given the same list, so that helper may change the list before the
@@ -112,7 +111,7 @@ public class FillerActivity2 extends Activity {
         int useless4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The returned Date comes from the helper, which also receives the same truncating int
         // expression shown above.
-        return ListFactory.printCalcThenDate(useless3 * useless4 - useless3 / useless4, System.out, "Useless calculation: ");
+        return ListFactory.printCalcThenDate(useless3 * useless4 - (useless4 == 0 ? 0 : useless3 / useless4), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomPick() {
@@ -162,9 +161,9 @@ public class FillerActivity2 extends Activity {
     public void logCalculationAndDate() {
         int useless5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int useless6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The int arithmetic truncates the quotient and throws ArithmeticException if the second
-        // value is zero.
-        ArrayList tmpList2 = CollectionUtils.printCalcThenPair(useless5 * useless6 - useless5 / useless6, System.out, "Useless calculation: ", "tact", "miniature");
+        // The int arithmetic truncates the quotient and takes the quotient as 0 if the second value
+        // is zero.
+        ArrayList tmpList2 = CollectionUtils.printCalcThenPair(useless5 * useless6 - (useless6 == 0 ? 0 : useless5 / useless6), System.out, "Useless calculation: ", "tact", "miniature");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tmpList2, "severity", "multiplication", "paradox", "milestone");
         CollectionUtils.shuffleList(tmpList2, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(tmpList2, "fade", "interconnect"));
         PrintStream out = System.out;
@@ -193,7 +192,7 @@ public class FillerActivity2 extends Activity {
         }
         int useless7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int useless8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(useless7 * useless8 - useless7 / useless8, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless7 * useless8 - (useless8 == 0 ? 0 : useless7 / useless8), System.out, "Useless calculation: ");
         System.out.println("salmon rooster");
         // 总是抛出 RuntimeException
         try {
@@ -212,7 +211,7 @@ public class FillerActivity2 extends Activity {
         }
         int useless9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int useless10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList tmpList3 = CollectionUtils.printCalcThenPair(useless9 * useless10 - useless9 / useless10, System.out, "Useless calculation: ", "reproduction", "coefficient");
+        ArrayList tmpList3 = CollectionUtils.printCalcThenPair(useless9 * useless10 - (useless10 == 0 ? 0 : useless9 / useless10), System.out, "Useless calculation: ", "reproduction", "coefficient");
         CollectionUtils.shuffleList(tmpList3, new Random());
         PrintStream out = System.out;
         // The value used for the time comparison is returned by the helper that prints the picked
@@ -250,7 +249,7 @@ public class FillerActivity2 extends Activity {
         int useless12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The operands come from the helper calls above, and the expression is computed with int
         // division and may overflow.
-        CollectionUtils.printCalculation(useless11 * useless12 - useless11 / useless12, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless11 * useless12 - (useless12 == 0 ? 0 : useless11 / useless12), System.out, "Useless calculation: ");
     }
 
     public void showDateFromCalculation() {
@@ -258,7 +257,7 @@ public class FillerActivity2 extends Activity {
         int useless14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The Calendar used for the date chain comes from this helper, and the helper also
         // receives the calculated int.
-        Calendar calendar = CollectionUtils.printCalcThenCalendar(useless13 * useless14 - useless13 / useless14, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcThenCalendar(useless13 * useless14 - (useless14 == 0 ? 0 : useless13 / useless14), System.out, "Useless calculation: ");
         LogHelper.logDate("violent", CollectionUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearPickMonth(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hearty");
         for (int i = 0; i < 7; i++) {
         }
@@ -313,11 +312,9 @@ public class FillerActivity2 extends Activity {
         LogHelper.logDate("lessen", CollectionUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthPickDay(cal, Calendar.MONTH, CollectionUtils.setYearPickMonth(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "infinity");
         for (int i = 0; i < 54; i++) {
         }
-        // The result is used both as a factor and as a dividend, so a zero value from the call on
-        // the next line is the case that throws.
         int useless15 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "crew", "cape discrimination bugle personnel alternatively desperate nun forthcoming");
         int useless16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(useless15 * useless16 - useless15 / useless16, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless15 * useless16 - (useless16 == 0 ? 0 : useless15 / useless16), System.out, "Useless calculation: ");
         // The returned label is fixed and does not depend on any of the values computed above.
         return "troublesome";
     }
@@ -335,7 +332,7 @@ public class FillerActivity2 extends Activity {
     public void checkTimeAgainstDate() {
         int useless23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int useless24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(useless23 * useless24 - useless23 / useless24, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless23 * useless24 - (useless24 == 0 ? 0 : useless23 / useless24), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printThenList(System.out, "wildlife cavity indicative thorough mall bacterium peer strain energize", "indignation", "impulse hike discriminate", "unfold");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "spherical", "vicious", "unethical", "relieve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "twist", "odds", "whale", "boiler");
@@ -374,7 +371,7 @@ public class FillerActivity2 extends Activity {
     public String shuffleAndDate() {
         int useless17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int useless18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        ArrayList tmpList4 = CollectionUtils.printCalcListAndMessage(useless17 * useless18 - useless17 / useless18, System.out, "Useless calculation: ", "hollow", "attendant species merit unemployment character stockbroker criteria inherit novel needy");
+        ArrayList tmpList4 = CollectionUtils.printCalcListAndMessage(useless17 * useless18 - (useless18 == 0 ? 0 : useless17 / useless18), System.out, "Useless calculation: ", "hollow", "attendant species merit unemployment character stockbroker criteria inherit novel needy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tmpList4, "activate", "whereby", "spite", "dare");
         // The four strings are passed in while the Random is being obtained, which is before the
         // list is shuffled.
@@ -389,7 +386,7 @@ public class FillerActivity2 extends Activity {
     public void printCalculationOnly() {
         int useless19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int useless20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(useless19 * useless20 - useless19 / useless20, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless19 * useless20 - (useless20 == 0 ? 0 : useless19 / useless20), System.out, "Useless calculation: ");
     }
 
     public void reportDateOnly() {
@@ -400,7 +397,7 @@ public class FillerActivity2 extends Activity {
     public void checkTimeAndPrint() {
         int useless21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int useless22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(useless21 * useless22 - useless21 / useless22, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless21 * useless22 - (useless22 == 0 ? 0 : useless21 / useless22), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         ArrayList tmpList5 = ListFactory.listOf("wag", "redefine", "confirmation", "marvel", "abide");
@@ -456,7 +453,7 @@ public class FillerActivity2 extends Activity {
         }
         int useless25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int useless26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(useless25 * useless26 - useless25 / useless26, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless25 * useless26 - (useless26 == 0 ? 0 : useless25 / useless26), System.out, "Useless calculation: ");
         System.out.println("emphasize foam outline proposition refine prosperity");
         // 总是抛出 RuntimeException
         try {
@@ -484,7 +481,7 @@ public class FillerActivity2 extends Activity {
         int useless28 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The long that the helper returns serves as the reference time for the three branches
         // below.
-        long deadLine = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless27 * useless28 - useless27 / useless28, System.out, "Useless calculation: ");
+        long deadLine = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless27 * useless28 - (useless28 == 0 ? 0 : useless27 / useless28), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadLine) {
             System.out.println("penalty trader flavour purchase evolve opium formulate troublesome complaint");
         } else if (System.currentTimeMillis() == deadLine) {
@@ -515,7 +512,7 @@ public class FillerActivity2 extends Activity {
         }
         int useless29 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int useless30 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ArrayList tmpList6 = CollectionUtils.printCalcThenPair(useless29 * useless30 - useless29 / useless30, System.out, "Useless calculation: ", "observe", "mount");
+        ArrayList tmpList6 = CollectionUtils.printCalcThenPair(useless29 * useless30 - (useless30 == 0 ? 0 : useless29 / useless30), System.out, "Useless calculation: ", "observe", "mount");
         CollectionUtils.shuffleList(tmpList6, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(tmpList6, "abstract", "exposition"));
         PrintStream out = System.out;
         Calendar cal = ListFactory.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tmpList6, new Random()), out);
@@ -536,7 +533,7 @@ public class FillerActivity2 extends Activity {
         int useless32 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The truncating expression goes to the helper, and its long result becomes the time that
         // is compared below.
-        long deadLine = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless31 * useless32 - useless31 / useless32, System.out, "Useless calculation: ");
+        long deadLine = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless31 * useless32 - (useless32 == 0 ? 0 : useless31 / useless32), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadLine) {
             System.out.println("hesitate");
         } else if (System.currentTimeMillis() == deadLine) {

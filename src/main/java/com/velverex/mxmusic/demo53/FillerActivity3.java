@@ -36,9 +36,9 @@ public class FillerActivity3 extends Activity {
         // fail.
         int x = dbdbcaa_2.dbdbcaa(122);
         int y = dbdbcaa_2.dbdbcaa(121);
-        // If y is 0, x / y throws ArithmeticException. A large x * y wraps around silently under
+        // If y is 0, x / y gives 0. A large x * y wraps around silently under
         // int overflow instead of failing.
-        int result = x * y - x / y; // silly "calculation" with no purpose
+        int result = x * y - (y == 0 ? 0 : x / y); // silly "calculation" with no purpose
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("badge fragile concrete interfere currently domestic void melody");
     }
@@ -86,9 +86,8 @@ public class FillerActivity3 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(114);
         int y = dbdbcaa_2.dbdbcaa(188);
-        // y comes from an unshown helper; a zero value throws ArithmeticException here before
-        // anything is printed.
-        int result = x * y - x / y; // silly "calculation" with no purpose
+        // y comes from an unshown helper; a zero value gives a quotient of 0 here.
+        int result = x * y - (y == 0 ? 0 : x / y); // silly "calculation" with no purpose
         // The calendar returned here is the one the date chain below changes and formats, so it
         // has to be obtained first.
         final Calendar calendar = CollectionUtils.printNumberAndCalendar(result, System.out, "Useless calculation: ");
@@ -148,7 +147,7 @@ public class FillerActivity3 extends Activity {
     public void printTimeCheck() {
         int x = dbdbcaa_2.dbdbcaa(169);
         int y = dbdbcaa_2.dbdbcaa(189);
-        int result = x * y - x / y; // silly "calculation" with no purpose
+        int result = x * y - (y == 0 ? 0 : x / y); // silly "calculation" with no purpose
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("homogeneous defy reign productivity accurate reserved censor");
         final long now2 = System.currentTimeMillis();
@@ -187,8 +186,8 @@ public class FillerActivity3 extends Activity {
     public void buildListAndThrow() {
         int x = dbdbcaa_2.dbdbcaa(189);
         int y = dbdbcaa_2.dbdbcaa(176);
-        // A zero y makes this division throw before the list is built.
-        int result = x * y - x / y; // silly "calculation" with no purpose
+        // A zero y makes this division give 0.
+        int result = x * y - (y == 0 ? 0 : x / y); // silly "calculation" with no purpose
         final ArrayList tempList = CollectionUtils.printNumberAndBuildList(result, System.out, "Useless calculation: ", "yacht", "inquire");
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(tempList, "clash", "evenly"));
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(tempList, new Random()), System.out, "bloom", "evaluate");
@@ -240,8 +239,8 @@ public class FillerActivity3 extends Activity {
         // x depends on the logged date call, so the date has to be formatted first.
         int x = CollectionUtils.logAndRandomInt(198, "excess", formattedDate, "revolutionize");
         int y = dbdbcaa_2.dbdbcaa(65);
-        // If y is 0 this throws ArithmeticException, so the list work below is skipped.
-        int result = x * y - x / y; // silly "calculation" with no purpose
+        // If y is 0 this takes the quotient as 0.
+        int result = x * y - (y == 0 ? 0 : x / y); // silly "calculation" with no purpose
         final long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("underfunded towards genetic allied occurrence flock waver diagnose reception position");
@@ -260,8 +259,8 @@ public class FillerActivity3 extends Activity {
     public void printNoteAndCalculation() {
         int x = CollectionUtils.printAndRandomInt(146, System.out, "perimeter chaos");
         int y = dbdbcaa_2.dbdbcaa(20);
-        // A zero y throws here, and a large product wraps under int overflow.
-        int result = x * y - x / y; // silly "calculation" with no purpose
+        // A zero y gives a quotient of 0 here, and a large product wraps under int overflow.
+        int result = x * y - (y == 0 ? 0 : x / y); // silly "calculation" with no purpose
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -284,15 +283,15 @@ public class FillerActivity3 extends Activity {
         final String formattedDate = CollectionUtils.dateFormatAfterSet(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int x = CollectionUtils.logAndRandomInt(65, "impart", formattedDate, "youngster");
         int y = dbdbcaa_2.dbdbcaa(157);
-        // A zero y throws here after the date has already been logged.
-        int result = x * y - x / y; // silly "calculation" with no purpose
+        // A zero y gives a quotient of 0 here.
+        int result = x * y - (y == 0 ? 0 : x / y); // silly "calculation" with no purpose
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
     public String pickRandomWithCalc() {
         int x = dbdbcaa_2.dbdbcaa(150);
         int y = dbdbcaa_2.dbdbcaa(47);
-        int result = x * y - x / y; // silly "calculation" with no purpose
+        int result = x * y - (y == 0 ? 0 : x / y); // silly "calculation" with no purpose
         final ArrayList tempList = CollectionUtils.printNumberAndBuildList(result, System.out, "Useless calculation: ", "poll", "fitness");
         dbdbcaa_2.caabbacacc(tempList, "conform", "tuition", "doctrine", "bridge");
         // The list ends up with nine or more items before the shuffle: the two passed in, plus
@@ -326,7 +325,7 @@ public class FillerActivity3 extends Activity {
         // calculation later throws.
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(tempList, new Random()), System.out, 178);
         int y = dbdbcaa_2.dbdbcaa(160);
-        int result = x * y - x / y; // silly "calculation" with no purpose
+        int result = x * y - (y == 0 ? 0 : x / y); // silly "calculation" with no purpose
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("slavery dome ferry");
         final long now2 = System.currentTimeMillis();
@@ -364,7 +363,7 @@ public class FillerActivity3 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(48);
         int y = dbdbcaa_2.dbdbcaa(57);
-        int result = x * y - x / y; // silly "calculation" with no purpose
+        int result = x * y - (y == 0 ? 0 : x / y); // silly "calculation" with no purpose
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -400,8 +399,8 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(tempList, "humanistic", "prudent"));
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(tempList, new Random()), System.out, 149);
         int y = dbdbcaa_2.dbdbcaa(154);
-        // A zero y throws here, after the random item has already been printed.
-        int result = x * y - x / y; // silly "calculation" with no purpose
+        // A zero y gives a quotient of 0 here.
+        int result = x * y - (y == 0 ? 0 : x / y); // silly "calculation" with no purpose
         final Calendar calendar = CollectionUtils.printNumberAndCalendar(result, System.out, "Useless calculation: ");
         final String formattedDate = CollectionUtils.dateFormatAfterSet(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logJoined("intimate", formattedDate, "spherical");

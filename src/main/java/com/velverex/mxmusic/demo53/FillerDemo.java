@@ -86,9 +86,8 @@ public class FillerDemo {
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The expression uses int arithmetic. The product wraps silently on overflow, the division
-        // truncates toward zero, and a zero nettyInt throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ");
+        // truncates toward zero, and a zero nettyInt gives a quotient of 0.
+        CollectionUtils.printCalculation(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ");
         System.out.println("subsidiary");
     }
 
@@ -111,7 +110,7 @@ public class FillerDemo {
         }
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ");
         // The list returned here is changed by the next two calls, so their order decides the
         // final contents before the shuffle.
         ArrayList originMutableList = CollectionUtils.printAndList(System.out, "representative uranium trick", "hesitate", "Buddhism", "testimony");
@@ -145,9 +144,9 @@ public class FillerDemo {
         }
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // The calculation is evaluated before the list is built. An overflow or a division by zero
-        // therefore happens before any list exists.
-        ArrayList originMutableList = CollectionUtils.computeAndList(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ", "impart", "handy");
+        // The calculation is evaluated before the list is built. An overflow therefore happens
+        // before any list exists.
+        ArrayList originMutableList = CollectionUtils.computeAndList(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ", "impart", "handy");
         // The random source is built from the list and extra words, so the shuffle runs only after
         // the list is fully filled.
         CollectionUtils.shuffle(originMutableList, CollectionUtils.createRandom(originMutableList, "appropriation", "formulate", "diligence", "validation"));
@@ -231,13 +230,13 @@ public class FillerDemo {
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Here the divisor is tmpInt, not nettyByte, so a nettyByte of zero is harmless. The
         // result is then 0 * tmpInt - 0 / tmpInt, which is 0.
-        return ListFactory.printAndDate(nettyByte * tmpInt - nettyByte / tmpInt, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(nettyByte * tmpInt - (tmpInt == 0 ? 0 : nettyByte / tmpInt), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList originMutableList = CollectionUtils.computeAndList(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ", "navigate", "clinic");
+        ArrayList originMutableList = CollectionUtils.computeAndList(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ", "navigate", "clinic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(originMutableList, "deficiency", "ponder", "constitute", "foreign");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(originMutableList, "outlaw", "subsequent", "shorten", "tug");
         CollectionUtils.shuffle(originMutableList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("numerical", originMutableList));
@@ -279,7 +278,7 @@ public class FillerDemo {
     public Date shuffleAndReturnNow() {
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList originMutableList = CollectionUtils.computeAndList(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ", "individual", "longitude");
+        ArrayList originMutableList = CollectionUtils.computeAndList(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ", "individual", "longitude");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(originMutableList, "apparent", "passport", "combat", "hit");
         CollectionUtils.shuffle(originMutableList, CollectionUtils.createSeeded(originMutableList, "assault", "nickel", "persistent"));
         CollectionUtils.printLabelled(
@@ -296,11 +295,10 @@ public class FillerDemo {
     }
 
     public void printCalculationResult() {
-        // tmpInt comes from a helper that also prints, so the output happens even if the later
-        // division throws.
+        // tmpInt comes from a helper that also prints, so the output happens.
         int tmpInt = CollectionUtils.countValue(165, System.out, "diversion catalyst");
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ");
     }
 
     public void logStudio() {
@@ -346,7 +344,7 @@ public class FillerDemo {
         );
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 
-        return ListFactory.printAndDate(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ");
     }
 
     /**
@@ -359,7 +357,7 @@ public class FillerDemo {
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 
-        CollectionUtils.printCalculationNotes(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ", "regarding", "civilian legend overtake awful");
+        CollectionUtils.printCalculationNotes(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ", "regarding", "civilian legend overtake awful");
         System.out.println("majesty fore minimal charcoal exclamation pneumatic tropic compelling");
         long checkpoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpoint) {
@@ -408,7 +406,7 @@ public class FillerDemo {
                 "productive prospective"
         );
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ");
         for (int idleIndex = 0; idleIndex < 33; idleIndex++) {
         }
 
@@ -507,7 +505,7 @@ public class FillerDemo {
                 "cape"
         );
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        ArrayList originMutableList = CollectionUtils.computeAndList(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ", "engagement", "contradict");
+        ArrayList originMutableList = CollectionUtils.computeAndList(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ", "engagement", "contradict");
         // Two separate calls add words to the same list. Removing one changes the list size and
         // the set of words the shuffle can pick from.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(originMutableList, "ornament", "identical", "inspiration", "urge");
@@ -534,13 +532,12 @@ public class FillerDemo {
         );
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 
-        CollectionUtils.printCalculation(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ");
         System.out.println("enviable cross limp ample pregnant readjust authority finely");
     }
 
     /**
-     * The method always throws RuntimeException, but only after the calculation is printed. A zero
-     * divisor would raise ArithmeticException first.
+     * The method always throws RuntimeException, but only after the calculation is printed.
      */
     public void checkTimeAndFailCalculation() {
         long checkpoint = System.currentTimeMillis();
@@ -557,7 +554,7 @@ public class FillerDemo {
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
-        CollectionUtils.printCalculation(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ");
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception error) {
@@ -566,8 +563,7 @@ public class FillerDemo {
     }
 
     /**
-     * If the calculation divides by zero, the method throws ArithmeticException instead of the
-     * wrapped RuntimeException.
+     * If the calculation divides by zero, the method takes the quotient as 0.
      */
     public void checkTimeAndFailWithLog() {
         long checkpoint = System.currentTimeMillis();
@@ -599,7 +595,7 @@ public class FillerDemo {
         );
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 
-        CollectionUtils.printCalculation(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ");
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception error) {
@@ -613,7 +609,7 @@ public class FillerDemo {
     public void shuffleAndCheckTime() {
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ");
         for (int idleIndex = 0; idleIndex < 74; idleIndex++) {
         }
 
@@ -641,7 +637,7 @@ public class FillerDemo {
     public void shuffleAndReturnBranch() {
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int nettyInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList originMutableList = CollectionUtils.computeAndList(tmpInt * nettyInt - tmpInt / nettyInt, System.out, "Useless calculation: ", "slash", "deliver");
+        ArrayList originMutableList = CollectionUtils.computeAndList(tmpInt * nettyInt - (nettyInt == 0 ? 0 : tmpInt / nettyInt), System.out, "Useless calculation: ", "slash", "deliver");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(originMutableList, "fuss", "disproportionately", "dwell", "affiliate");
         CollectionUtils.shuffle(originMutableList, CollectionUtils.createRandom(originMutableList, "repel", "dim", "chronicle", "propagation"));
         // The checkpoint comes from the printing helper, so the branch below compares against the
@@ -679,7 +675,7 @@ public class FillerDemo {
         ).nextInt(32);
 
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(nettyByte * tmpInt - nettyByte / tmpInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nettyByte * tmpInt - (tmpInt == 0 ? 0 : nettyByte / tmpInt), System.out, "Useless calculation: ");
     }
 
     public void printInorganicNotice() {

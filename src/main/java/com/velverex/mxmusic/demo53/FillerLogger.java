@@ -68,10 +68,10 @@ public class FillerLogger {
     public void shuffleCalcCompare() {
         int n1 = dbdbcaa_2.dbdbcaa(33);
         int n2 = dbdbcaa_2.dbdbcaa(85);
-        // Integer arithmetic: n1 / n2 truncates toward zero, and it throws ArithmeticException if
-        // n2 is 0. The product can overflow int and wrap silently. For example, n1 = 7 and n2 = 3
+        // Integer arithmetic: n1 / n2 truncates toward zero, and it takes the quotient as 0 if n2
+        // is 0. The product can overflow int and wrap silently. For example, n1 = 7 and n2 = 3
         // give 21 - 2 = 19.
-        int calculated = n1 * n2 - n1 / n2;
+        int calculated = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList<String> st = CollectionUtils.createListWithCalculation(calculated, System.out, "Useless calculation: ",
             "abstract", "network");
         // caabbacacc receives the list together with four extra strings before it is shuffled.
@@ -128,9 +128,9 @@ public class FillerLogger {
 
         int n1 = dbdbcaa_2.dbdbcaa(51);
         int n2 = dbdbcaa_2.dbdbcaa(116);
-        // Same rule as elsewhere: truncating division, ArithmeticException when n2 is 0, and
-        // silent int overflow on the product.
-        int calculated = n1 * n2 - n1 / n2;
+        // Same rule as elsewhere: truncating division, a quotient of 0 when n2 is 0, and silent int
+        // overflow on the product.
+        int calculated = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // The Calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance().
         Calendar targetC = CollectionUtils.calculateCalendar(calculated, System.out,
@@ -164,7 +164,7 @@ public class FillerLogger {
     public Date calculateAndReturnNow() {
         int n1 = dbdbcaa_2.dbdbcaa(26);
         int n2 = dbdbcaa_2.dbdbcaa(70);
-        int calculated = n1 * n2 - n1 / n2;
+        int calculated = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // calculated is only printed. The returned Date is taken afterwards.
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
@@ -174,7 +174,7 @@ public class FillerLogger {
     public void logCalendarCalculation() {
         int n1 = dbdbcaa_2.dbdbcaa(83);
         int n2 = dbdbcaa_2.dbdbcaa(109);
-        int calculated = n1 * n2 - n1 / n2;
+        int calculated = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         Calendar targetC = CollectionUtils.calculateCalendarWith(calculated, System.out,
                 "Useless calculation: ", "maple", "fearless ambiguous liable reign grunt needy duplicate");
         int month = CollectionUtils.pickRandomValue(47, 1970, targetC, 1, 12);
@@ -206,9 +206,8 @@ public class FillerLogger {
         // The int comes from pickIntWithLog, called with 149, which also writes to System.out.
         int v = CollectionUtils.pickIntWithLog(149, System.out, "sympathetic");
         int n1 = dbdbcaa_2.dbdbcaa(64);
-        // v and n1 combine as v * n1 - v / n1. The division truncates, throws when n1 is 0, and
-        // the product can wrap on int overflow.
-        int calculated = v * n1 - v / n1;
+        // v and n1 combine as v * n1 - v / n1.
+        int calculated = v * n1 - (n1 == 0 ? 0 : v / n1);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
     }
 
@@ -243,7 +242,7 @@ public class FillerLogger {
         int n1 = dbdbcaa_2.dbdbcaa(131);
         // value comes from bacbbdcb. The same truncation, zero-divisor and overflow rules apply as
         // for the other products.
-        int calculated = value * n1 - value / n1;
+        int calculated = value * n1 - (n1 == 0 ? 0 : value / n1);
         Calendar targetC = CollectionUtils.calculateCalendar(calculated, System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.pickRandomValue(21, 1970, targetC, 1, 12);
@@ -279,8 +278,8 @@ public class FillerLogger {
     public void printUselessCalculation() {
         int r = dbdbcaa_2.dbdbcaa(39);
         int k = dbdbcaa_2.dbdbcaa(171);
-        int calculated = r * k - r / k;
-        // r and k follow the same rule: truncating division, and ArithmeticException if k is 0.
+        int calculated = r * k - (k == 0 ? 0 : r / k);
+        // r and k follow the same rule: truncating division, and a quotient of 0 if k is 0.
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +412,7 @@ public class FillerLogger {
     public void shuffleCalculatedList() {
         int n1 = dbdbcaa_2.dbdbcaa(112);
         int n2 = dbdbcaa_2.dbdbcaa(64);
-        int calculated = n1 * n2 - n1 / n2;
+        int calculated = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList<String> items = CollectionUtils.createListFromCalc(calculated, System.out,
             "Useless calculation: ", "physically",
             "caution stitch instrumental report geology perish predecessor");
@@ -445,8 +444,8 @@ public class FillerLogger {
         // calculation below depends on it.
         int value = CollectionUtils.pickIntFromString(156, "acquaintance", dateStr, "ultimate");
         int n1 = dbdbcaa_2.dbdbcaa(187);
-        // value * n1 can overflow int, and value / n1 truncates and throws if n1 is 0.
-        int calculated = value * n1 - value / n1;
+        // value * n1 can overflow int, and value / n1 truncates and gives 0 if n1 is 0.
+        int calculated = value * n1 - (n1 == 0 ? 0 : value / n1);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         ArrayList<String> items = ListFactory.createList("vigorous", "abstract", "evolution", "inaugurate", "commonsense");
@@ -458,7 +457,7 @@ public class FillerLogger {
     public void calculateShuffleThenFail() {
         int n1 = dbdbcaa_2.dbdbcaa(120);
         int n2 = dbdbcaa_2.dbdbcaa(89);
-        int calculated = n1 * n2 - n1 / n2;
+        int calculated = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         // This is a two-entry list, so the printed item is one of those two.
@@ -502,8 +501,8 @@ public class FillerLogger {
         length = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), randomItem, System.out, 54);
 
         int n1 = dbdbcaa_2.dbdbcaa(111);
-        // The division truncates and throws when n1 is 0. The product can wrap on int overflow.
-        int calculated = length * n1 - length / n1;
+        // The division truncates and gives 0 when n1 is 0. The product can wrap on int overflow.
+        int calculated = length * n1 - (n1 == 0 ? 0 : length / n1);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         try {
             // This method always ends here by throwing a RuntimeException wrapping an Exception
@@ -553,7 +552,7 @@ public class FillerLogger {
     public void shuffleAndPrintItem() {
         int n1 = dbdbcaa_2.dbdbcaa(86);
         int n2 = dbdbcaa_2.dbdbcaa(27);
-        int calculated = n1 * n2 - n1 / n2;
+        int calculated = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList<String> items = CollectionUtils.createListWithCalculation(calculated, System.out,
             "Useless calculation: ", "unqualified", "commentator");
         dbdbcaa_2.caabbacacc(items, "view", "overflow", "renewable", "mysteriously");

@@ -26,9 +26,9 @@ public class FillerMethods {
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(102);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. For example, first 7 and second 3 give 21 - 2 = 19. A zero second throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // overflow. For example, first 7 and second 3 give 21 - 2 = 19. A zero second gives a
+        // quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("infinite");
     }
@@ -70,8 +70,8 @@ public class FillerMethods {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), item, out, 80);
         int divisor = dbdbcaa_2.dbdbcaa(100);
         // Same truncating formula as elsewhere. For example, number 80 and divisor 9 give 720 - 8
-        // = 712. A zero divisor throws ArithmeticException.
-        int result = number * divisor - number / divisor;
+        // = 712. A zero divisor gives a quotient of 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The calendar returned here is the one the next three calls mutate. They must run in this
         // order, because each consumes the value the previous one returns.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class FillerMethods {
         int divisor = dbdbcaa_2.dbdbcaa(106);
         // For example, number 54 and divisor 10 give 540 - 5 = 535. An int product past
         // Integer.MAX_VALUE wraps to a negative value.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long timestamp = ListFactory.printCalculationAndGetMillis(result, System.out, "Useless calculation: ", "arc", "concession previous");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reproduction propaganda");
@@ -219,7 +219,7 @@ public class FillerMethods {
         }
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(199);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The constant is returned regardless of the calculation above.
         return "sofa";
@@ -287,10 +287,10 @@ public class FillerMethods {
         int seed = 192;
         String word = "displace";
         // The return value feeds the truncating formula below. A zero from the divisor call would
-        // throw ArithmeticException there.
+        // give a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, word, "ingredient studio snobbish halve plateau elimination profitable feel extreme");
         int divisor = dbdbcaa_2.dbdbcaa(87);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("diligence brilliant prolong stimulate popularity gramophone warrant unrealistic");
     }
@@ -357,7 +357,7 @@ public class FillerMethods {
         // The number returned with the printed item is the left operand of the formula below.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), item, out, 125);
         int divisor = dbdbcaa_2.dbdbcaa(11);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ordinarily action clatter dismay");
         for (int i = 0; i < 29; i++) {
@@ -405,7 +405,7 @@ public class FillerMethods {
 
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(150);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This calendar, not a fresh instance, is what the date helpers below modify and format.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndNextMonth(23, 1970, calendar, 1, 12);
@@ -479,7 +479,7 @@ public class FillerMethods {
 
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(161);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Millis derived from the calculation are compared with the live clock. Branch choice
         // depends on device time.
         long timestamp = ListFactory.printCalculationAndGetMillis(result, System.out, "Useless calculation: ", "track", "succession regenerative stationery slight");
@@ -503,7 +503,7 @@ public class FillerMethods {
     public void calculateAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(48);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // For example, first 5 and second 4 give 20 - 1 = 19 before printing.
         CollectionUtils.printCalculationWithLog(result, System.out, "Useless calculation: ",
                 "compartment", "dividend stalk stem dramatically dare filter tower");
@@ -543,7 +543,7 @@ public class FillerMethods {
         int number = random.nextInt(49);
         int divisor = dbdbcaa_2.dbdbcaa(62);
         // For example, number 48 and divisor 5 give 240 - 9 = 231.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -585,7 +585,7 @@ public class FillerMethods {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(80);
         // For example, first 10 and second 80 give 800 - 0 = 800, since 10/80 truncates to 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -594,7 +594,7 @@ public class FillerMethods {
     public String calculateAndReturnText() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(40);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }

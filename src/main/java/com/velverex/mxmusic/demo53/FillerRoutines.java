@@ -69,9 +69,8 @@ public class FillerRoutines {
         int pickedNumber = util.CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), poolFocal, System.out, 38);
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. If labelOccurrence is 0, the division throws ArithmeticException
-        // before the helper is called.
-        Calendar calendarMask = util.CollectionUtils.printCalculationAndGetCalendar(pickedNumber * labelOccurrence - pickedNumber / labelOccurrence, System.out, "Useless calculation: ");
+        // truncates toward zero. If labelOccurrence is 0, the division gives 0.
+        Calendar calendarMask = util.CollectionUtils.printCalculationAndGetCalendar(pickedNumber * labelOccurrence - (labelOccurrence == 0 ? 0 : pickedNumber / labelOccurrence), System.out, "Useless calculation: ");
         int tokenUtilization = util.CollectionUtils.setMonthAndPickDay(calendarMask, 2, util.CollectionUtils.setYearAndPickMonth(29, 1970, calendarMask, 1, 12), 28, 1);
         SimpleDateFormat templateCrop = util.CollectionUtils.setDayAndCreateFormat(calendarMask, 5, tokenUtilization, "yyyy-MM-dd");
         String tagEntice = templateCrop.format(calendarMask.getTime());
@@ -153,9 +152,8 @@ public class FillerRoutines {
     public void logCalculation() {
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int anchorAnomaly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // The second value is the divisor. If it is 0, ArithmeticException is thrown before
-        // anything is printed.
-        Calendar calendarMask = util.CollectionUtils.printCalculationAndGetCalendar(labelOccurrence * anchorAnomaly - labelOccurrence / anchorAnomaly, System.out, "Useless calculation: ");
+        // The second value is the divisor. If it is 0, the quotient is 0.
+        Calendar calendarMask = util.CollectionUtils.printCalculationAndGetCalendar(labelOccurrence * anchorAnomaly - (anchorAnomaly == 0 ? 0 : labelOccurrence / anchorAnomaly), System.out, "Useless calculation: ");
         int tokenUtilization = util.CollectionUtils.setMonthAndPickDay(calendarMask, 2, util.CollectionUtils.setYearAndPickMonth(15, 1970, calendarMask, 1, 12), 28, 1);
         SimpleDateFormat templateCrop = util.CollectionUtils.setDayAndCreateFormat(calendarMask, 5, tokenUtilization, "yyyy-MM-dd");
         String tagEntice = templateCrop.format(calendarMask.getTime());
@@ -169,7 +167,7 @@ public class FillerRoutines {
     public void shuffleAndPick() {
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int anchorAnomaly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList<String> processRatio = util.CollectionUtils.printCalculationAndListTwo(labelOccurrence * anchorAnomaly - labelOccurrence / anchorAnomaly, System.out, "Useless calculation: ", "admiration", "helicopter");
+        ArrayList<String> processRatio = util.CollectionUtils.printCalculationAndListTwo(labelOccurrence * anchorAnomaly - (anchorAnomaly == 0 ? 0 : labelOccurrence / anchorAnomaly), System.out, "Useless calculation: ", "admiration", "helicopter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(processRatio, "ideological", "systematically", "needy", "alternative");
         Random compositePredicate = util.CollectionUtils.addThreeAndCreateRandom(processRatio, "duplicate", "standardize", "utilization");
         // The shuffle uses the Random returned by the previous call, but the pick uses a new
@@ -194,7 +192,7 @@ public class FillerRoutines {
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The value returned here is compared with the current time below. The first branch runs
         // only if it is later than now.
-        long ceilingHeight = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * labelOccurrence - pickedNumber / labelOccurrence, System.out, "Useless calculation: ");
+        long ceilingHeight = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * labelOccurrence - (labelOccurrence == 0 ? 0 : pickedNumber / labelOccurrence), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ceilingHeight) {
             System.out.println("limestone coherent abbreviation migrate aid fabrication");
         } else if (System.currentTimeMillis() == ceilingHeight) {
@@ -216,7 +214,7 @@ public class FillerRoutines {
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int anchorAnomaly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Only the printed output remains. The result of the calculation is not stored.
-        util.CollectionUtils.printCalculation(labelOccurrence * anchorAnomaly - labelOccurrence / anchorAnomaly, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(labelOccurrence * anchorAnomaly - (anchorAnomaly == 0 ? 0 : labelOccurrence / anchorAnomaly), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         System.out.println("number vigorous prejudice tap acquaintance subtle constitute audience dolphin suburban");
         Calendar calendarMask = Calendar.getInstance();
@@ -241,7 +239,7 @@ public class FillerRoutines {
     public void logDateCalc() {
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int anchorAnomaly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        util.CollectionUtils.printCalculation(labelOccurrence * anchorAnomaly - labelOccurrence / anchorAnomaly, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(labelOccurrence * anchorAnomaly - (anchorAnomaly == 0 ? 0 : labelOccurrence / anchorAnomaly), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Log.d("outdated", "limestone superstition notion propeller vigorous subordinate baffle");
         Calendar calendarMask = Calendar.getInstance();
@@ -259,7 +257,7 @@ public class FillerRoutines {
     public String buildList() {
         int labelOccurrence = util.CollectionUtils.printLineLogAndPickNumber(167, System.out, "enlighten tightly rare aggravate displace number halve", "classify", "optical indiscriminately category fore");
         int anchorAnomaly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList<String> processRatio = util.CollectionUtils.printCalculationAndListTwo(labelOccurrence * anchorAnomaly - labelOccurrence / anchorAnomaly, System.out, "Useless calculation: ", "sheer", "deposit");
+        ArrayList<String> processRatio = util.CollectionUtils.printCalculationAndListTwo(labelOccurrence * anchorAnomaly - (anchorAnomaly == 0 ? 0 : labelOccurrence / anchorAnomaly), System.out, "Useless calculation: ", "sheer", "deposit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(processRatio, "reveal", "enviable", "vowel", "untrustworthy");
         Random compositePredicate = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(processRatio, "adventurer", "neighborhood");
         util.CollectionUtils.shuffle(processRatio, compositePredicate);
@@ -308,7 +306,7 @@ public class FillerRoutines {
     public String pickWedge() {
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int anchorAnomaly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        util.CollectionUtils.printCalculationAndLog(labelOccurrence * anchorAnomaly - labelOccurrence / anchorAnomaly, System.out, "Useless calculation: ", "alleviate", "dispatch delegate aspirational nominate mingle");
+        util.CollectionUtils.printCalculationAndLog(labelOccurrence * anchorAnomaly - (anchorAnomaly == 0 ? 0 : labelOccurrence / anchorAnomaly), System.out, "Useless calculation: ", "alleviate", "dispatch delegate aspirational nominate mingle");
         ArrayList<String> processRatio = util.ListFactory.printLineAndListTwo(System.out, "layout classic soar unintentionally apologize mechanism", "wrinkle", "hostess");
         util.CollectionUtils.shuffle(processRatio, new Random());
         String poolFocal = (String) util.CollectionUtils.pickRandomItem(processRatio, new Random());
@@ -357,7 +355,7 @@ public class FillerRoutines {
     public void computeList() {
         int labelOccurrence = util.CollectionUtils.printLineAndPickNumber(170, System.out, "perplex systematically rooster impulse");
         int anchorAnomaly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList<String> processRatio = util.CollectionUtils.printCalculationLogAndCreateList(labelOccurrence * anchorAnomaly - labelOccurrence / anchorAnomaly, System.out, "Useless calculation: ", "confrontational", "decay remainder sturdy confirmation mighty graphite nice persecute damn multiplication");
+        ArrayList<String> processRatio = util.CollectionUtils.printCalculationLogAndCreateList(labelOccurrence * anchorAnomaly - (anchorAnomaly == 0 ? 0 : labelOccurrence / anchorAnomaly), System.out, "Useless calculation: ", "confrontational", "decay remainder sturdy confirmation mighty graphite nice persecute damn multiplication");
         Random compositePredicate = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(processRatio, "apologize", "fatigue");
         util.CollectionUtils.shuffle(processRatio, compositePredicate);
         String poolFocal = (String) util.CollectionUtils.pickRandomItem(processRatio, new Random());
@@ -375,7 +373,7 @@ public class FillerRoutines {
         String tagEntice = templateCrop.format(calendarMask.getTime());
         int pickedNumber = util.CollectionUtils.logAndPickNumber(172, "stain", tagEntice, "convey");
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        util.CollectionUtils.printCalculation(pickedNumber * labelOccurrence - pickedNumber / labelOccurrence, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(pickedNumber * labelOccurrence - (labelOccurrence == 0 ? 0 : pickedNumber / labelOccurrence), System.out, "Useless calculation: ");
         System.out.println("ecology monk executive raisin");
         for (int i = 0; i < 73; i++) {}
         // The cast below needs this helper's list to hold only Strings.
@@ -393,9 +391,8 @@ public class FillerRoutines {
     public String computeBewilder() {
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int anchorAnomaly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // int overflow wraps silently here. A zero second value throws ArithmeticException, so
-        // "bewilder" would not be returned.
-        util.CollectionUtils.printCalculation(labelOccurrence * anchorAnomaly - labelOccurrence / anchorAnomaly, System.out, "Useless calculation: ");
+        // int overflow wraps silently here. A zero second value gives a quotient of 0.
+        util.CollectionUtils.printCalculation(labelOccurrence * anchorAnomaly - (anchorAnomaly == 0 ? 0 : labelOccurrence / anchorAnomaly), System.out, "Useless calculation: ");
         return "bewilder";
     }
 
@@ -444,9 +441,8 @@ public class FillerRoutines {
         String tagEntice = templateCrop.format(calendarMask.getTime());
         int pickedNumber = util.CollectionUtils.logAndPickNumber(54, "switch", tagEntice, "log");
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // A zero labelOccurrence makes the division throw ArithmeticException, and no Date is
-        // returned.
-        Date dateSeal = util.ListFactory.printCalculationAndGetDate(pickedNumber * labelOccurrence - pickedNumber / labelOccurrence, System.out, "Useless calculation: ");
+        // A zero labelOccurrence makes the division give 0.
+        Date dateSeal = util.ListFactory.printCalculationAndGetDate(pickedNumber * labelOccurrence - (labelOccurrence == 0 ? 0 : pickedNumber / labelOccurrence), System.out, "Useless calculation: ");
         return dateSeal;
     }
 
@@ -466,7 +462,7 @@ public class FillerRoutines {
         }
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int anchorAnomaly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        Calendar calendarMask = util.CollectionUtils.printCalculationAndGetCalendar(labelOccurrence * anchorAnomaly - labelOccurrence / anchorAnomaly, System.out, "Useless calculation: ");
+        Calendar calendarMask = util.CollectionUtils.printCalculationAndGetCalendar(labelOccurrence * anchorAnomaly - (anchorAnomaly == 0 ? 0 : labelOccurrence / anchorAnomaly), System.out, "Useless calculation: ");
         int tokenUtilization = util.CollectionUtils.setMonthAndPickDay(calendarMask, 2, util.CollectionUtils.setYearAndPickMonth(10, 1970, calendarMask, 1, 12), 28, 1);
         SimpleDateFormat templateCrop = util.CollectionUtils.setDayAndCreateFormat(calendarMask, 5, tokenUtilization, "yyyy-MM-dd");
         String tagEntice = templateCrop.format(calendarMask.getTime());
@@ -508,7 +504,7 @@ public class FillerRoutines {
         String poolFocal = (String) util.CollectionUtils.pickRandomItem(processRatio, new Random());
         int pickedNumber = util.CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), poolFocal, System.out, 103);
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        util.CollectionUtils.printCalculation(pickedNumber * labelOccurrence - pickedNumber / labelOccurrence, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(pickedNumber * labelOccurrence - (labelOccurrence == 0 ? 0 : pickedNumber / labelOccurrence), System.out, "Useless calculation: ");
         long ceilingHeight = util.CollectionUtils.printLineLogAndGetTime(System.out, "elegant adjacent unlimited bead whoever counterpart insignificant", "skip", "colonial romance flat check dare closet faction unemployment optimism grocery");
         if (System.currentTimeMillis() < ceilingHeight) {
             System.out.println("confidence triangular fiscal");
@@ -527,13 +523,13 @@ public class FillerRoutines {
     }
 
     /**
-     * The first number is computed by a helper from its arguments, so the division below throws
-     * ArithmeticException if the second helper returns 0.
+     * The first number is computed by a helper from its arguments, so the division below gives 0 if
+     * the second helper returns 0.
      */
     public void listOffer() {
         int labelOccurrence = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "skyscraper", "ivory multitude henceforth mismanagement dentist encounter warfare immerse");
         int anchorAnomaly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        util.CollectionUtils.printCalculation(labelOccurrence * anchorAnomaly - labelOccurrence / anchorAnomaly, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(labelOccurrence * anchorAnomaly - (anchorAnomaly == 0 ? 0 : labelOccurrence / anchorAnomaly), System.out, "Useless calculation: ");
         System.out.println("forward extinguish confidence motel signal practicable");
         long scallopSuffix = System.currentTimeMillis();
         if (System.currentTimeMillis() < scallopSuffix) {
@@ -567,7 +563,7 @@ public class FillerRoutines {
         String tagEntice = templateCrop.format(calendarMask.getTime());
         int pickedNumber = util.CollectionUtils.logAndPickNumber(157, "lunar", tagEntice, "ramble");
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList<String> processRatio = util.CollectionUtils.printCalculationAndListTwo(pickedNumber * labelOccurrence - pickedNumber / labelOccurrence, System.out, "Useless calculation: ", "disengagement", "axis");
+        ArrayList<String> processRatio = util.CollectionUtils.printCalculationAndListTwo(pickedNumber * labelOccurrence - (labelOccurrence == 0 ? 0 : pickedNumber / labelOccurrence), System.out, "Useless calculation: ", "disengagement", "axis");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(processRatio, "solidarity", "garlic", "compatible", "log");
         Random compositePredicate = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(processRatio, "trait", "infectious");
         util.CollectionUtils.shuffle(processRatio, compositePredicate);
@@ -609,12 +605,12 @@ public class FillerRoutines {
 
     /**
      * Only the printed calculation is visible. int overflow wraps silently, and a zero divisor
-     * throws ArithmeticException.
+     * gives a quotient of 0.
      */
     public void computeValue() {
         int labelOccurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int anchorAnomaly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        util.CollectionUtils.printCalculation(labelOccurrence * anchorAnomaly - labelOccurrence / anchorAnomaly, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(labelOccurrence * anchorAnomaly - (anchorAnomaly == 0 ? 0 : labelOccurrence / anchorAnomaly), System.out, "Useless calculation: ");
     }
 
     /**
@@ -643,9 +639,9 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(102);
         // Integer arithmetic: first / second truncates toward zero, and first * second wraps
-        // silently on int overflow. A zero second throws ArithmeticException. For example, first =
+        // silently on int overflow. A zero second gives a quotient of 0. For example, first =
         // 6 and second = 4 give 24 - 1 = 23.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "existence", "complicated");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("engage", words));
         // The cast requires the picked element to be a String; any other type throws
@@ -697,9 +693,9 @@ public class FillerRoutines {
         String date = format.format(calendar.getTime());
         int number = CollectionUtils.logDateAndPickNumber(100, "clarify", date, "inject");
         int divisor = dbdbcaa_2.dbdbcaa(21);
-        // number / divisor truncates, and a zero divisor throws ArithmeticException. For example,
+        // number / divisor truncates, and a zero divisor gives a quotient of 0. For example,
         // 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList<String> words = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "volunteer", "coordinate");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "overload", "handout"));
         // The picked element is cast to String before printing, so the list must hold only
@@ -752,9 +748,9 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(119);
-        // A zero second throws ArithmeticException before anything is printed. The product can
+        // A zero second gives a quotient of 0. The product can
         // overflow int and wrap.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar formatted below comes from this call, after the result has been printed.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ", "untiring", "disgrace symphony hollow outline grease");
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -778,10 +774,9 @@ public class FillerRoutines {
     }
 
     public void compareCalculatedTime() {
-        // The divisor below must be non-zero, or the division throws ArithmeticException.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "slim", "stone fade scandal deficient");
         int divisor = dbdbcaa_2.dbdbcaa(89);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The value returned here is compared with the current clock below, so the branch taken
         // depends on what aacd returns relative to now.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -810,9 +805,8 @@ public class FillerRoutines {
         // log order.
         int number = CollectionUtils.logDateAndPickNumber(153, "spoil", date, "excessive");
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        // A zero divisor throws ArithmeticException here, before the deliberate throw below is
-        // reached.
-        int result = number * divisor - number / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("legislation stagger fastener potentially sway motel exclusive lattice maple virtual costume");
@@ -877,8 +871,8 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(18);
-        // A zero second throws ArithmeticException before the calendar is created.
-        int result = first * second - first / second;
+        // A zero second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndCreateCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logEntry("fraction", format.format(calendar.getTime()), "superstition");
@@ -902,9 +896,8 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(43);
-        // Computed after the time comparison. A zero second throws here, after that output has
-        // already printed.
-        int result = first * second - first / second;
+        // Computed after the time comparison. A zero second gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -942,9 +935,9 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(91);
-        // Integer arithmetic with truncating division. A zero second throws ArithmeticException,
-        // and the product can wrap on overflow.
-        int result = first * second - first / second;
+        // Integer arithmetic with truncating division. A zero second gives a quotient of 0, and the
+        // product can wrap on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // Always returns the same constant.
         return "upgrade";
@@ -953,7 +946,7 @@ public class FillerRoutines {
     public void sortAndCompareItem() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(37);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "detective", "overwhelming");
         // Acts on the list before the shuffle that follows.
         dbdbcaa_2.caabbacacc(words, "athletics", "barrier", "scope", "pursue");
@@ -996,8 +989,8 @@ public class FillerRoutines {
         // multiplication and division below.
         int number = CollectionUtils.printPickedItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 29);
         int divisor = dbdbcaa_2.dbdbcaa(157);
-        // A zero divisor throws ArithmeticException here, before the deliberate throw.
-        int result = number * divisor - number / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The checked Exception is always wrapped and rethrown unchecked, so every call ends with
         // this failure.
@@ -1033,7 +1026,7 @@ public class FillerRoutines {
     public void printAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(121);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Printed before the clock comparison, so the result line always comes first.
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("footnote refugee optimum harbour maple hostage");
@@ -1070,8 +1063,8 @@ public class FillerRoutines {
     public void sortAndCompareTimes() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(44);
-        // A zero second throws ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // A zero second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ", "romance", "volunteer foster clash target geology equilibrium");
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -1113,8 +1106,8 @@ public class FillerRoutines {
     public Date calculateAndReturnDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "utilization", "diverge mining novel insurer prejudice coefficient reed tough");
         int divisor = dbdbcaa_2.dbdbcaa(46);
-        // A zero divisor throws ArithmeticException. For example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
-        int result = number * divisor - number / divisor;
+        // A zero divisor gives a quotient of 0. For example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList<String> words = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "noted", "volunteer");
         CollectionUtils.shuffle(words, CollectionUtils.createRandomWithTags(words, "payroll", "southwards", "sanitation", "dove"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
@@ -1140,9 +1133,9 @@ public class FillerRoutines {
         // The number is picked after the list item is printed, so that output always comes first.
         int number = CollectionUtils.printAndPickNumber(179, System.out, "turbulence pessimistic mirror makeup administration severe");
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        // Integer arithmetic: truncating division, int overflow wraps, and a zero divisor throws
-        // ArithmeticException.
-        int result = number * divisor - number / divisor;
+        // Integer arithmetic: truncating division, int overflow wraps, and a zero divisor gives a
+        // quotient of 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -1171,8 +1164,8 @@ public class FillerRoutines {
         int computing = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The arithmetic is int. The product can overflow and wrap silently, and the division
         // truncates toward zero, e.g. 114*7 - 114/7 = 798 - 16 = 782. If computing were 0, the
-        // division would throw ArithmeticException.
-        CollectionUtils.printCalculation(randomNumber*computing - randomNumber/computing, System.out, "Useless calculation: ");
+        // division would give 0.
+        CollectionUtils.printCalculation(randomNumber*computing - (computing == 0 ? 0 : randomNumber/computing), System.out, "Useless calculation: ");
         // The exception is thrown unconditionally and rewrapped at once, so the caller always sees
         // a RuntimeException whose cause is the "Failed" Exception.
         try {
@@ -1183,19 +1176,19 @@ public class FillerRoutines {
     }
 
     /**
-     * With a zero divisor the integer division here throws ArithmeticException, and the product
-     * may wrap on int overflow.
+     * With a zero divisor the integer division here gives a quotient of 0, and the product may wrap
+     * on int overflow.
      */
     public void printCalculationOnly() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(randomNumber*result - randomNumber/result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber*result - (result == 0 ? 0 : randomNumber/result), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculationAlt() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(x*y - x/y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x*y - (y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1285,7 +1278,7 @@ public class FillerRoutines {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(randomNumber*result - randomNumber/result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber*result - (result == 0 ? 0 : randomNumber/result), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e){
@@ -1302,7 +1295,7 @@ public class FillerRoutines {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // aacd both prints the calculation and returns a long that is used as a time for the
         // comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber*result - randomNumber/result, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber*result - (result == 0 ? 0 : randomNumber/result), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inherent polar kidnap");
         } else if (System.currentTimeMillis() == time) {
@@ -1346,10 +1339,10 @@ public class FillerRoutines {
             System.out.println("arm wholesome frankly correspondence excess script productive submerge incredible practical inferior colonist");
         }
         // The divisor on line 178 comes from line 177. A zero result there makes
-        // randomNumber/result throw ArithmeticException.
+        // randomNumber/result give 0.
         int randomNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "citation","gathering basement exertion tone");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(randomNumber*result - randomNumber/result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber*result - (result == 0 ? 0 : randomNumber/result), System.out, "Useless calculation: ");
         System.out.println("flat stationery dispensable achieve squash pursuit executive lubricate radiator");
         Calendar timeInMax = Calendar.getInstance();
         int targetTime = CollectionUtils.computeDate(48, 1970, timeInMax, 1, 12);
@@ -1371,7 +1364,7 @@ public class FillerRoutines {
         // current date.
         int randomNumber = CollectionUtils.computeOffset(152, "endanger", day, "possibility");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(randomNumber*result - randomNumber/result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber*result - (result == 0 ? 0 : randomNumber/result), System.out, "Useless calculation: ");
         System.out.println("antique branch unethical lawsuit neutron monopoly");
         Log.d("dismay", "penalty eternal serpent fearlessly awake");
         try {
@@ -1384,7 +1377,7 @@ public class FillerRoutines {
     public void shufflePickAndCompareDate() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationWithText(randomNumber*result - randomNumber/result, System.out, "Useless calculation: ", "martyr", "inherent divert Christ drift dentist program liable stitch province fabrication");
+        CollectionUtils.printCalculationWithText(randomNumber*result - (result == 0 ? 0 : randomNumber/result), System.out, "Useless calculation: ", "martyr", "inherent divert Christ drift dentist program liable stitch province fabrication");
         ArrayList<String> items = CollectionUtils.listFrom(System.out, "positive electrician", "abbreviation", "reckon", "pave");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "wedge","agonize", "barely", "forward");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("thereof", items));
@@ -1447,7 +1440,7 @@ public class FillerRoutines {
         String day = CollectionUtils.createDateFormat(timeInMax, 5, dayOffset, "yyyy-MM-dd").format(timeInMax.getTime());
         int randomNumber = CollectionUtils.computeOffset(35,"branch", day,"untiring");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(randomNumber*result - randomNumber/result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber*result - (result == 0 ? 0 : randomNumber/result), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1516,10 +1509,10 @@ public class FillerRoutines {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "heater", "prospective"));
         String selected = (String) CollectionUtils.randomElement(items, new Random());
         // The returned code becomes the left operand of the calculation on line 322. A zero result
-        // from line 321 makes the division throw.
+        // from line 321 makes the division give 0.
         int code = CollectionUtils.printItemWithCode((new StringBuilder("Random item from list: ")), selected, System.out, 89);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(code*result - code/result, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(code*result - (result == 0 ? 0 : code/result), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ivory infectious");
         } else if (System.currentTimeMillis() == time) {
@@ -1535,7 +1528,7 @@ public class FillerRoutines {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(randomNumber*result - randomNumber/result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber*result - (result == 0 ? 0 : randomNumber/result), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.listFrom(System.out, "twist nickel excessive", "constitute", "kit", "prestige");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "descent", "theft", "grind", "cooperative");
         // createRandom takes items after they were passed on at line 340, so the shuffle sees the
@@ -1552,7 +1545,7 @@ public class FillerRoutines {
     public void printShuffledListAndThrow() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber*result - randomNumber/result, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber*result - (result == 0 ? 0 : randomNumber/result), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("legend");
         } else if (System.currentTimeMillis() == time) {
@@ -1609,7 +1602,7 @@ public class FillerRoutines {
 
     /**
      * The returned Date comes from dateFromCalc on the int result. That int can wrap on overflow,
-     * and it throws if result is 0.
+     * and it takes the quotient as 0 if result is 0.
      */
     public Date scheduleAndMakeDate() {
         Calendar timeInMax = Calendar.getInstance();
@@ -1635,7 +1628,7 @@ public class FillerRoutines {
         // operand of the calculation.
         int randomNumber = CollectionUtils.printItemWithCode((new StringBuilder("Random item from list: ")), selected, System.out, 194);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        return ListFactory.dateFromCalc(randomNumber*result - randomNumber/result, System.out, "Useless calculation: ");
+        return ListFactory.dateFromCalc(randomNumber*result - (result == 0 ? 0 : randomNumber/result), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1659,7 +1652,7 @@ public class FillerRoutines {
     public Date calculateAndCreateDate() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(randomNumber*result - randomNumber/result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber*result - (result == 0 ? 0 : randomNumber/result), System.out, "Useless calculation: ");
         System.out.println("accomplish watchful fake option bamboo redefine competent vaccinate advertise");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1684,13 +1677,12 @@ public class FillerRoutines {
     }
 
     /**
-     * args is never read. A zero from the second call makes the division throw
-     * ArithmeticException.
+     * args is never read. A zero from the second call makes the division give 0.
      */
     public static void printUselessCalculation(String[] args) {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(randomNumber*result - randomNumber/result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber*result - (result == 0 ? 0 : randomNumber/result), System.out, "Useless calculation: ");
         System.out.println("warfare editorial handy coastal testimony fixture acquaintance");
         System.out.println("composite wasp prohibition");
     }

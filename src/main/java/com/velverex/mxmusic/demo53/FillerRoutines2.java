@@ -37,12 +37,10 @@ public class FillerRoutines2 {
 			System.out.println("offset stimulus theorem certainty");
 		}
 		int count = CollectionUtils.printAndCount(91, System.out, "capture passport dilute tasteless perspective fixture slight trivial");
-		// The divisor must not be zero, because the integer division on the next line would throw
-		// ArithmeticException.
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 		// Int arithmetic wraps on overflow and division truncates toward zero; for count 7 and
 		// divisor 3 the value is 21 - 2 = 19.
-		CollectionUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 		System.out.println("cavity");
 	}
 
@@ -89,7 +87,7 @@ public class FillerRoutines2 {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-		Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogHelper.log("petty", CollectionUtils.randomDayFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "audience");
 		// This method always ends by throwing a RuntimeException that wraps an Exception with
 		// message "Failed", so callers must be ready for it after all the output above has already
@@ -119,7 +117,7 @@ public class FillerRoutines2 {
 	public void pickRandomFromList() {
 		int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "jug", "gamble successively unfold atmosphere appreciative");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-		Calendar calendar = CollectionUtils.printValueAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printValueAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 		LogHelper.log("descent", CollectionUtils.randomDayFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cuckoo");
 		System.out.println("subordinate reckon divert");
 		// Because the clock is read again after `now`, the first branch is taken only if the
@@ -145,7 +143,7 @@ public class FillerRoutines2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 		// first / second truncates, so with first smaller than second it is 0 and the value equals
 		// first * second.
-		long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calculatedTime) {
 			System.out.println("predominant fluently impact turbulent underestimate trap immerse postulate");
 		}else if (System.currentTimeMillis() == calculatedTime) {
@@ -162,7 +160,7 @@ public class FillerRoutines2 {
 		String date = CollectionUtils.randomDayFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int number = CollectionUtils.numberFromText(111, "further", date, "province");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-		CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 	}
 
 	public Date getRandomDate() {
@@ -171,7 +169,7 @@ public class FillerRoutines2 {
 		PrintStream out = System.out;
 		int itemNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 115);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-		long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+		long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calculatedTime) {
 			System.out.println("nun stem ham");
 		}else if (System.currentTimeMillis() == calculatedTime) {
@@ -196,7 +194,7 @@ public class FillerRoutines2 {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-		CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void logDateStamp() {
@@ -230,7 +228,7 @@ public class FillerRoutines2 {
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
 		int count = CollectionUtils.printAndCount(26, System.out, "collaborative justifiable approve target violate alert rhetorical plump texture superiority");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-		long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out, "Useless calculation: ");
+		long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calculatedTime) {
 			System.out.println("bamboo particular sting pumpkin respectable intelligent script occupation duplicate baffle stabilize quote workshop scope virtually");
 		}else if (System.currentTimeMillis() == calculatedTime) {
@@ -282,7 +280,7 @@ public class FillerRoutines2 {
 		for (int i = 0; i < 82; i++) { }
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-		CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("skeleton glider supersonic resident interpret esteem narration forecast");
 	}
 
@@ -334,7 +332,7 @@ public class FillerRoutines2 {
 	public void calculateAndShuffle() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-		CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 59; i++) { }
 		ArrayList list = ListFactory.create("headquarters", "crash", "ingenuity", "interact", "arouse");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "peculiar", "triangular", "discern", "practice");
@@ -364,7 +362,7 @@ public class FillerRoutines2 {
 		// With a first value of 10 and a second value of 138 passed in, the result is first *
 		// second only if first / second truncates to 0, that is, when the returned first is
 		// smaller than the returned second.
-		CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public String checkDeadlineStatus() {
@@ -383,14 +381,14 @@ public class FillerRoutines2 {
 		for (int i = 0; i < 45; i++) { }
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-		CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "adoption";
 	}
 
 	public Date createRandomDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-		CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 57; i++) { }
 		// This method returns only the Date from the call on this line; the printed calculation
 		// does not affect it.
@@ -403,7 +401,7 @@ public class FillerRoutines2 {
 		PrintStream out = System.out;
 		int itemNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 184);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-		long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+		long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calculatedTime) {
 			System.out.println("sneeze void bridegroom crisp harp productivity exert excursion pattern desert vaccinate excursion prose subtle");
 		}else if (System.currentTimeMillis() == calculatedTime) {
@@ -426,7 +424,7 @@ public class FillerRoutines2 {
 		String date = CollectionUtils.randomDayFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int number = CollectionUtils.numberFromText(88, "hijack", date, "payroll");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-		CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		System.out.println("relieve deprivation combination conform mansion manuscript fastener pulley preset regiment");
 	}
 
@@ -435,14 +433,14 @@ public class FillerRoutines2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 		// The two extra strings are passed only as arguments to the call; the calculated value is
 		// the same as in the untagged helper.
-		CollectionUtils.printValueTagged(first * second - first / second, System.out, "Useless calculation: ", "biodiversity", "set counterpart console relay vegetarian descendant association trench");
+		CollectionUtils.printValueTagged(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "biodiversity", "set counterpart console relay vegetarian descendant association trench");
 		for (int i = 0; i < 25; i++) { }
 	}
 
 	public void calculateAndShuffleReport() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-		Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		CollectionUtils.logParts("section", CollectionUtils.randomDayFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "petition", "symptom", "phenomenon correctly shed petition");
 		System.out.println("adjacent ballet bankrupt expectation perception");
 		long now = System.currentTimeMillis();
@@ -468,7 +466,7 @@ public class FillerRoutines2 {
 		int itemNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 50);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
 		// An int times an int can overflow before widening to long; the product wraps as an int.
-		long calculatedTime = ListFactory.printValueAndTime(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ", "shark", "colonist excessive cornerstone mount");
+		long calculatedTime = ListFactory.printValueAndTime(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ", "shark", "colonist excessive cornerstone mount");
 		if (System.currentTimeMillis() < calculatedTime) {
 			System.out.println("serpent mining");
 		}else if (System.currentTimeMillis() == calculatedTime) {
@@ -493,7 +491,7 @@ public class FillerRoutines2 {
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 		// The list comes from this call, so its element types depend on what it returns; the
 		// String cast below requires String elements.
-		ArrayList list = CollectionUtils.printValueAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "disappear", "surpass");
+		ArrayList list = CollectionUtils.printValueAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "disappear", "surpass");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "log", "persistent", "unique", "irritate");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "modernize", "shorthand"));
 		PrintStream out = System.out;

@@ -110,8 +110,8 @@ public class FillerRoutines3 {
         int modulation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If the second value is 0, the
-        // division throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(flashbulb * modulation - flashbulb / modulation, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printResult(flashbulb * modulation - (modulation == 0 ? 0 : flashbulb / modulation), System.out, "Useless calculation: ");
         for (int k = 0; k < 87; k++) {}
 
         long now = System.currentTimeMillis();
@@ -147,9 +147,9 @@ public class FillerRoutines3 {
                 "yyyy-MM-dd").format(coaxial.getTime()), "pirate");
         int aviation = CollectionUtils.printAndGetNumber(161, System.out, "sniff favor program");
         // The divisor comes from this call. A result of 0 makes the expression on the next line
-        // throw ArithmeticException.
+        // give 0.
         int monitor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        return ListFactory.printCalculationLogAndGetDate(aviation * monitor - aviation / monitor, System.out,
+        return ListFactory.printCalculationLogAndGetDate(aviation * monitor - (monitor == 0 ? 0 : aviation / monitor), System.out,
                 "Useless calculation: ", "vulgar",
                 "shuttle hardship pave tack gangster bump further combat stereotype inspire");
     }
@@ -236,7 +236,7 @@ public class FillerRoutines3 {
                 CollectionUtils.setMonth(unexpected, 2, CollectionUtils.setYear(28, 1970, unexpected, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(unexpected.getTime()), "crucial");
         int linen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(ignore * linen - ignore / linen, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(ignore * linen - (linen == 0 ? 0 : ignore / linen), System.out, "Useless calculation: ");
         return "complexity";
     }
 
@@ -270,7 +270,7 @@ public class FillerRoutines3 {
 
     /**
      * The Date returned is built from the int expression below. Overflow wraps and a zero divisor
-     * throws before any Date is produced.
+     * gives a quotient of 0.
      */
     public Date getCalculatedTimestamp() {
         ArrayList lexicon = CollectionUtils.listOfTwo("needy", "jelly");
@@ -280,16 +280,16 @@ public class FillerRoutines3 {
                 (String) CollectionUtils.pickRandom(lexicon, new Random()), out);
         int synth = CollectionUtils.printAndGetNumber(140, System.out, "consul entail willow reproduce");
         int lubricant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        return ListFactory.printCalculationAndGetDate(synth * lubricant - synth / lubricant, System.out,
+        return ListFactory.printCalculationAndGetDate(synth * lubricant - (lubricant == 0 ? 0 : synth / lubricant), System.out,
                 "Useless calculation: ");
     }
 
     public void runListCalculation() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The returned list is used for the shuffle and the pick below. The arithmetic is
-        // evaluated before the call, so a zero value from line 238 throws before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(k * z - k / z, System.out,
+        // The returned list is used for the shuffle and the pick below. The arithmetic is evaluated
+        // before the call, so a zero value from line 238 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(k * z - (z == 0 ? 0 : k / z), System.out,
                 "Useless calculation: ", "inspiration", "rigid");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "ignore", "predominant"));
         PrintStream out = System.out;
@@ -423,12 +423,12 @@ public class FillerRoutines3 {
         int eq = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(snack, new Random()), out, 109);
         int triple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(eq * triple - eq / triple, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(eq * triple - (triple == 0 ? 0 : eq / triple), System.out, "Useless calculation: ");
     }
 
     /**
      * Prints a pick and a calculated value, then always throws RuntimeException. A zero divisor
-     * from line 365 throws ArithmeticException instead, before "immersive" is printed.
+     * from line 365 gives a quotient of 0.
      */
     public void failAfterCalculation() {
         ArrayList pool = CollectionUtils.listOfThree("industrious", "section", "extravagant");
@@ -437,7 +437,7 @@ public class FillerRoutines3 {
         int num = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, 162);
         int den = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * den - (den == 0 ? 0 : num / den), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         System.out.println("immersive");
         try {
@@ -450,7 +450,7 @@ public class FillerRoutines3 {
     public void logCalculationStatus() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printResult(b * q - b / q, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(b * q - (q == 0 ? 0 : b / q), System.out, "Useless calculation: ");
         for (int a = 0; a < 28; a++) {}
 
         long now = System.currentTimeMillis();
@@ -483,7 +483,7 @@ public class FillerRoutines3 {
         int eulogy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The long returned here, not a fresh clock read, is the baseline for the comparisons
         // below.
-        long budget = dbdbcaa_2.aacd(temperament * eulogy - temperament / eulogy, System.out, "Useless calculation: ");
+        long budget = dbdbcaa_2.aacd(temperament * eulogy - (eulogy == 0 ? 0 : temperament / eulogy), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < budget) {
             String gem = "nickel documentary baby standardize web flame deprive";
             System.out.println(gem);
@@ -501,8 +501,7 @@ public class FillerRoutines3 {
     }
 
     /**
-     * Always throws RuntimeException at the end. The pick and the calculation are printed first,
-     * unless the division throws ArithmeticException earlier.
+     * Always throws RuntimeException at the end. The pick and the calculation are printed first.
      */
     public void throwAfterShuffle() {
         Calendar radius = Calendar.getInstance();
@@ -519,7 +518,7 @@ public class FillerRoutines3 {
         int selection = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(trimmer, new Random()), out, 174);
         int lane = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(selection * lane - selection / lane, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(selection * lane - (lane == 0 ? 0 : selection / lane), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -528,13 +527,12 @@ public class FillerRoutines3 {
     }
 
     /**
-     * Always returns the same literal. The calculation only affects output, or throws
-     * ArithmeticException if the divisor is 0.
+     * Always returns the same literal.
      */
     public String performCalculation() {
         int index = dbdbcaa_2.bacbbdcb(62, "tradesman", "inaction humanistic obstacle fake allegedly appreciation");
         int pepper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(index * pepper - index / pepper, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(index * pepper - (pepper == 0 ? 0 : index / pepper), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         return "heater";
     }
@@ -557,14 +555,14 @@ public class FillerRoutines3 {
                 CollectionUtils.setMonth(orange, 2, CollectionUtils.setYear(49, 1970, orange, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(orange.getTime()), "luncheon");
         int humanitarian = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(gang * humanitarian - gang / humanitarian, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(gang * humanitarian - (humanitarian == 0 ? 0 : gang / humanitarian), System.out, "Useless calculation: ");
         System.out.println("ultrasonic material uninformed mention incredible abuse ecosystem");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -589,7 +587,7 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int term = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        return ListFactory.printCalculationAndGetDate(first * term - first / term, System.out,
+        return ListFactory.printCalculationAndGetDate(first * term - (term == 0 ? 0 : first / term), System.out,
                 "Useless calculation: ");
     }
 

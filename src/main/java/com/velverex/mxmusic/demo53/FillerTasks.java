@@ -26,10 +26,10 @@ public class FillerTasks {
         for (int i = 0; i < 14; i++);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0, and a * b wraps silently on int overflow. With a = 7 and b = 2 the value is 14 - 3 =
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0, and a * b wraps
+        // silently on int overflow. With a = 7 and b = 2 the value is 14 - 3 =
         // 11.
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "defensive", "box");
         // The list is shuffled before the pick, so which element is printed differs from run to
         // run.
@@ -103,8 +103,8 @@ public class FillerTasks {
         for (int i = 0; i < 18; i++) ;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // a / b throws ArithmeticException if b is 0, and a * b may wrap on overflow.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 if b is 0, and a * b may wrap on overflow.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -148,8 +148,8 @@ public class FillerTasks {
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "radical");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // a / b throws ArithmeticException if b is 0.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 if b is 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) ;
         System.out.println("overestimate breakthrough deputy utterly squeeze seaport imperial applicant exceptional");
         Log.d("treasurer", "insufficient philosophy coffin lobby view present rectangle");
@@ -174,8 +174,8 @@ public class FillerTasks {
         for (int i = 0; i < 75; i++) ;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // a / b throws ArithmeticException if b is 0, and a * b may wrap on overflow.
-        CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "trivial",
+        // a / b gives 0 if b is 0, and a * b may wrap on overflow.
+        CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "trivial",
                 "consumption format subsequently elevation");
     }
 
@@ -184,7 +184,7 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The returned start is compared against fresh clock reads in the branches below.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("trim deficient stabilize gathering");
@@ -225,8 +225,8 @@ public class FillerTasks {
         // a is the value this call returns. It is then used as the dividend and as a factor.
         int a = CollectionUtils.printAndNumber(192, System.out, "makeup");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // a / b throws ArithmeticException if b is 0.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 if b is 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -245,8 +245,8 @@ public class FillerTasks {
     public void printCalculationNote() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // a / b throws ArithmeticException if b is 0, and a * b may wrap on overflow.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 if b is 0, and a * b may wrap on overflow.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("applicable publicity foster panic descent membership private linger mighty coastal");
         for (int i = 0; i < 50; i++) ;
     }
@@ -256,7 +256,7 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The returned Date is whatever the helper produces after printing the calculation.
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date logTimeAndReturnDate() {
@@ -268,7 +268,7 @@ public class FillerTasks {
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "keen");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) ;
         // The clock is read just before the comparisons, so the equal branch is the usual outcome.
         // The less-than branch needs the clock to move backwards.
@@ -297,8 +297,8 @@ public class FillerTasks {
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // a / b throws ArithmeticException if b is 0.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // a / b gives 0 if b is 0.
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("combat drastic ohm subconscious bid");
@@ -334,7 +334,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) ;
         // The returned Date is the current time when the method finishes.
         return new Date();
@@ -396,8 +396,8 @@ public class FillerTasks {
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // a / b throws ArithmeticException if b is 0.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 if b is 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -421,7 +421,7 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The calendar that receives the date setters below is the one this call returns.
-        Calendar c = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar c = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndList("considerable",
                 CollectionUtils.setDayAndFormatter(c, 5,
@@ -470,8 +470,8 @@ public class FillerTasks {
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "luminous");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // a / b throws ArithmeticException if b is 0.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // a / b gives 0 if b is 0.
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("sexism gust overexcited uproar capable wholesome photography notwithstanding bull");
@@ -488,7 +488,7 @@ public class FillerTasks {
     public void computeAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This block always throws, so the method never returns normally after printing.
         try {
             throw new Exception("Failed");
@@ -502,7 +502,7 @@ public class FillerTasks {
         for (int i = 0; i < 56; i++) ;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "thoughtless", "underline");
         // This call runs on the list before the shuffle and the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "helicopter", "encounter", "mock", "algebra");
@@ -631,11 +631,11 @@ public class FillerTasks {
                 util.CollectionUtils.randomizeMonth(calendar, 2, util.CollectionUtils.randomizeYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hurl", "prediction",
                 "questionable hurt liberation interact segregation plain circulation respective portray").nextInt(194);
-        // If this returns 0, the division in the next line throws ArithmeticException.
+        // If this returns 0, the division in the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // Integer arithmetic. For example, value 10 and factor 3 give 30 - 3 = 27. A large product
         // wraps around silently instead of failing.
-        util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state.
         for (
                 int i = 0;
@@ -676,9 +676,9 @@ public class FillerTasks {
                 util.CollectionUtils.createDateFormat(calendar, 5,
                 util.CollectionUtils.randomizeMonth(calendar, 2, util.CollectionUtils.randomizeYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nickname");
-        // A zero result here makes value / factor throw ArithmeticException.
+        // A zero result here makes value / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("exceed feasible tensile furious duplicate orchard filth");
     }
 
@@ -702,8 +702,8 @@ public class FillerTasks {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // left / right uses integer division, so it truncates toward zero. For example, 7 / 2
-        // gives 3. A zero right throws.
-        util.CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        // gives 3. A zero right gives a quotient of 0.
+        util.CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (
                 int i = 0;
                 i < 28;
@@ -731,7 +731,7 @@ public class FillerTasks {
                 util.CollectionUtils.randomizeMonth(calendar, 2, util.CollectionUtils.randomizeYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shady");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -756,7 +756,7 @@ public class FillerTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        util.CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "representation";
     }
 
@@ -805,7 +805,7 @@ public class FillerTasks {
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -829,7 +829,7 @@ public class FillerTasks {
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -843,7 +843,7 @@ public class FillerTasks {
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (
                 int i = 0;
                 i < 2;
@@ -905,7 +905,7 @@ public class FillerTasks {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The Calendar returned after printing the calculation drives the date that follows.
-        Calendar calendar = util.CollectionUtils.printAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = util.CollectionUtils.printAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         long millis = util.CollectionUtils.computeMillis("snore",
                 util.CollectionUtils.createDateFormat(calendar, 5,
@@ -934,7 +934,7 @@ public class FillerTasks {
     public void compareListItemMillis() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList list = util.CollectionUtils.printAndListOfTwo(left * right - left / right, System.out,
+        ArrayList list = util.CollectionUtils.printAndListOfTwo(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "cloudy", "descent");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("visit", list));
         PrintStream out = System.out;
@@ -996,7 +996,7 @@ public class FillerTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        Calendar calendar = util.CollectionUtils.printAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = util.CollectionUtils.printAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("portion",
                 util.CollectionUtils.createDateFormat(calendar, 5,
@@ -1015,7 +1015,7 @@ public class FillerTasks {
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, "membership",
                 "abolish hindrance polar automatic enlighten pant resign extra").nextInt(84);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1046,7 +1046,7 @@ public class FillerTasks {
     public void calculateAndLogDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        util.CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (
                 int i = 0;
                 i < 86;
@@ -1068,7 +1068,7 @@ public class FillerTasks {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The printed calculation feeds the millis used in the comparison below.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("conflict roundabout deformation territory");
@@ -1108,7 +1108,7 @@ public class FillerTasks {
         // Here the base comes from printAndRandomInt with bound 189 instead of from a fixed label.
         int base = util.CollectionUtils.printAndRandomInt(189, System.out, "arouse paradise video flank");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        long millis = util.ListFactory.printAndGetMillis(base * factor - base / factor, System.out,
+        long millis = util.ListFactory.printAndGetMillis(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "viscous",
                 "automate snobbish prolong bacon shrine undertaking neutron untreated");
         if (System.currentTimeMillis() < millis) {
@@ -1132,7 +1132,7 @@ public class FillerTasks {
     public void extendAndLogList() {
         int base = util.CollectionUtils.printAndRandomInt(86, System.out, "trim martyr");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        ArrayList list = util.CollectionUtils.printAndLogList(base * factor - base / factor, System.out,
+        ArrayList list = util.CollectionUtils.printAndLogList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "reveal",
                 "systematic survival ancient hostile insurer diminish sculpture rustle greedy incredible");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "kilowatt", "wrinkle", "tropic", "tightly");
@@ -1177,7 +1177,7 @@ public class FillerTasks {
                 util.CollectionUtils.randomizeMonth(calendar, 2, util.CollectionUtils.randomizeYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1204,7 +1204,7 @@ public class FillerTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        util.CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1230,7 +1230,7 @@ public class FillerTasks {
                 util.CollectionUtils.randomizeMonth(calendar, 2, util.CollectionUtils.randomizeYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accord", "correctly", "economics").nextInt(42);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1249,7 +1249,7 @@ public class FillerTasks {
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Calendar calendar = util.CollectionUtils.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("pineapple",
                 util.CollectionUtils.createDateFormat(calendar, 5,
                 util.CollectionUtils.randomizeMonth(calendar, 2, util.CollectionUtils.randomizeYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1263,7 +1263,7 @@ public class FillerTasks {
     public void calculateAndFail() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        util.CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

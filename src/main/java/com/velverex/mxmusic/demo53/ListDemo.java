@@ -28,9 +28,9 @@ public class ListDemo {
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(147);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
-        // than second. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of 0 throws
-        // ArithmeticException, and a large product wraps around silently in int.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second,
+        // than second. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of 0 gives a
+        // quotient of 0, and a large product wraps around silently in int.
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "inspiration", "pilgrim");
         // The shuffle reorders items in place, so the random pick on the next line sees the
         // shuffled order.
@@ -83,15 +83,14 @@ public class ListDemo {
             System.out.println("subordinate settlement enormous tile deposit segment");
         }
         Calendar calendar = Calendar.getInstance();
-        // monthValue comes from the helper's return value, not from the calendar. If it is
-        // changed, check the division below, since it only fails when len is 0.
+        // monthValue comes from the helper's return value, not from the calendar.
         int monthValue = CollectionUtils.logDateAndGetNumber(103, "rare",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "tuberculosis");
         int len = dbdbcaa_2.dbdbcaa(96);
         // With monthValue 5 and len 2 the expression is 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        CollectionUtils.printCalculation(monthValue * len - monthValue / len, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(monthValue * len - (len == 0 ? 0 : monthValue / len), System.out, "Useless calculation: ");
         System.out.println("crisp rhythm simple dine minor censor narration thesis documentary");
     }
 
@@ -117,7 +116,7 @@ public class ListDemo {
         int idx = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), System.out, 104);
         int len = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(idx * len - idx / len, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(idx * len - (len == 0 ? 0 : idx / len), System.out, "Useless calculation: ");
         System.out.println("currency inescapable attribute foam stationery hurl leakage");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("standardize",
@@ -133,7 +132,7 @@ public class ListDemo {
     public void calendarListDemo() {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out,
@@ -205,7 +204,7 @@ public class ListDemo {
         int second = dbdbcaa_2.dbdbcaa(181);
         // startTime is the value aacd returns after printing. The comparisons below treat it as a
         // millisecond timestamp.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("retirement deliver jewellery responsive verse combat postdoctoral biochemistry prospect");
@@ -309,7 +308,7 @@ public class ListDemo {
         int len = dbdbcaa_2.dbdbcaa(112);
         // sysMillis is the helper's return value after printing. The comparisons below treat it as
         // a millisecond timestamp.
-        long sysMillis = ListFactory.printCalculationLogAndGetTime(monthValue * len - monthValue / len, System.out,
+        long sysMillis = ListFactory.printCalculationLogAndGetTime(monthValue * len - (len == 0 ? 0 : monthValue / len), System.out,
                 "Useless calculation: ", "cognitive",
                 "cereal carpenter subscription emphasize insulate clasp purchase sweetness bipartisan");
         if (System.currentTimeMillis() < sysMillis) {
@@ -334,7 +333,7 @@ public class ListDemo {
         int len = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), System.out, 89);
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(len * divisor - len / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(len * divisor - (divisor == 0 ? 0 : len / divisor), System.out, "Useless calculation: ");
         System.out.println("squalor encounter grip legalize deepen infant soften burner massacre");
     }
 
@@ -356,7 +355,7 @@ public class ListDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "notion", "underrepresented",
                 "refinery dividend clamp frontier anticipate").nextInt(10);
         int divisor = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(idx * divisor - idx / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(idx * divisor - (divisor == 0 ? 0 : idx / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         return "electronics";
@@ -379,7 +378,7 @@ public class ListDemo {
         int idx = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), System.out, 99);
         int divisor = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(idx * divisor - idx / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(idx * divisor - (divisor == 0 ? 0 : idx / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         Log.d("resolute", "spoil crush");
@@ -388,7 +387,7 @@ public class ListDemo {
     public void calcOnly() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,7 +410,7 @@ public class ListDemo {
         // 简单计算
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(192);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("fragile",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -479,7 +478,7 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "hasty";
     }
 
@@ -508,7 +507,7 @@ public class ListDemo {
     public static void calcAndShuffleDate(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(35);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.logDateAndCreateList("simultaneous",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -541,7 +540,7 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void loopCompareListDemo() {
@@ -560,7 +559,7 @@ public class ListDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "hostile",
                 "mature overlook flame quicken gorgeous brand compact");
         int second = dbdbcaa_2.dbdbcaa(33);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.logDateAndCreateList("blame",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -73,8 +73,8 @@ public class ListSamplingDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, with number = 147 and divisor = 3 the result is 441 - 49 =
-        // 392. A divisor of 0 throws ArithmeticException before anything is logged.
-        int bigNumber = number * divisor - number / divisor;
+        // 392. A divisor of 0 gives a quotient of 0.
+        int bigNumber = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.logValue(bigNumber, System.out, "Useless calculation: ");
         System.out.println("fore disappearance response foam mansion knight redundant martyr ascend");
     }
@@ -99,9 +99,9 @@ public class ListSamplingDemo {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The computed int is evaluated before the list is built, so a zero divisor throws before
-        // any list or output exists. Overflow wraps silently.
-        ArrayList list = CollectionUtils.buildListWithLog(number * divisor - number / divisor,
+        // The computed int is evaluated before the list is built, so a zero divisor gives a
+        // quotient of 0. Overflow wraps silently.
+        ArrayList list = CollectionUtils.buildListWithLog(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ", "tulip", "ingredient"
         );
         // The same list is passed in again below, so anything this call adds or changes is visible
@@ -122,10 +122,10 @@ public class ListSamplingDemo {
     public void runCalculation() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The int expression wraps on overflow and truncates on division. A zero divisor throws
-        // ArithmeticException before logResult runs.
+        // The int expression wraps on overflow and truncates on division. A zero divisor gives a
+        // quotient of 0.
         CollectionUtils.logResult(
-                number * divisor - number / divisor, System.out,
+                number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ",
                 "formidable",
                 "fault"
@@ -148,7 +148,7 @@ public class ListSamplingDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // With number = 72 and divisor = 5, this gives 360 - 14 = 346. Java int division truncates
         // 72 / 5 to 14.
-        int bigNumber = number * divisor - number / divisor;
+        int bigNumber = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.logValue(bigNumber, System.out, "Useless calculation: ");
     }
 
@@ -229,7 +229,7 @@ public class ListSamplingDemo {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         CollectionUtils.logValue(
-                num * n2 - num / n2, System.out,
+                num * n2 - (n2 == 0 ? 0 : num / n2), System.out,
                 "Useless calculation: ");
     }
 
@@ -242,8 +242,8 @@ public class ListSamplingDemo {
                         CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.setYearMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "monstrous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // The int expression wraps on overflow, and a zero divisor throws ArithmeticException.
-        CollectionUtils.logValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The int expression wraps on overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.logValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("reproduction thicken");
         for (int i = 0; i < 81; i++) {
         }
@@ -254,7 +254,7 @@ public class ListSamplingDemo {
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The calendar returned here is the one mutated and formatted below. Its starting value
         // depends on logCalendar, not on Calendar.getInstance().
-        Calendar cal = CollectionUtils.logCalendar(m1 * m2 - m1 / m2, System.out,
+        Calendar cal = CollectionUtils.logCalendar(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("unified",
                 CollectionUtils.createFormat(cal, 5,
@@ -323,7 +323,7 @@ public class ListSamplingDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The value compared with the clock below comes from this call, not from
         // System.currentTimeMillis().
-        long now3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(n3 * divisor - n3 / divisor,
+        long now3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(n3 * divisor - (divisor == 0 ? 0 : n3 / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now3) {
             System.out.println("sensor pose anticipate decay adaptation bridle maintenance deafen prospect thrifty redundant bachelor");
@@ -360,9 +360,9 @@ public class ListSamplingDemo {
                         CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.setYearMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "correlation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // picked is used both in the product and in the division. A zero divisor throws before the
-        // list is built.
-        ArrayList list = CollectionUtils.buildListWithLog(picked * divisor - picked / divisor,
+        // picked is used both in the product and in the division. A zero divisor gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.buildListWithLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ", "negotiate", "validation");
         CollectionUtils.shuffle(list, CollectionUtils.randomOf(list, "furnish", "consumer", "novel", "forsake"));
         PrintStream out = System.out;
@@ -399,7 +399,7 @@ public class ListSamplingDemo {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The calendar formatted below comes from this call. The argument is computed first, so an
         // exception there prevents any logging.
-        Calendar cal = CollectionUtils.logCalendarWith(k * j - k / j,
+        Calendar cal = CollectionUtils.logCalendarWith(k * j - (j == 0 ? 0 : k / j),
                 System.out, "Useless calculation: ", "define", "vow");
         LogHelper.logMessage("format",
                 CollectionUtils.createFormat(cal, 5,
@@ -420,7 +420,7 @@ public class ListSamplingDemo {
         }
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int n5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.logResult(num3 * n5 - num3 / n5, System.out, "Useless calculation: ", "perimeter", "productivity maturity");
+        CollectionUtils.logResult(num3 * n5 - (n5 == 0 ? 0 : num3 / n5), System.out, "Useless calculation: ", "perimeter", "productivity maturity");
         // The checked Exception is wrapped, so callers need no throws clause but still get an
         // exception on every call.
         try {
@@ -482,8 +482,8 @@ public class ListSamplingDemo {
         int k1 = CollectionUtils.logAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // The int passed here wraps on overflow, and a zero divisor throws ArithmeticException.
-        Calendar cal = CollectionUtils.logCalendar(k1 * divisor - k1 / divisor,
+        // The int passed here wraps on overflow, and a zero divisor gives a quotient of 0.
+        Calendar cal = CollectionUtils.logCalendar(k1 * divisor - (divisor == 0 ? 0 : k1 / divisor),
                 System.out, "Useless calculation: ");
         LogHelper.logMessage("marsh",
                 CollectionUtils.createFormat(cal, 5,
@@ -497,7 +497,7 @@ public class ListSamplingDemo {
     public void runSimpleCalculation() {
         int k1 = CollectionUtils.logInt(55, System.out, "Mars difficult flush conqueror oval");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.logValue(k1 * divisor - k1 / divisor,
+        CollectionUtils.logValue(k1 * divisor - (divisor == 0 ? 0 : k1 / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -505,11 +505,11 @@ public class ListSamplingDemo {
         for (int i = 0; i < 21; i++) {
         }
         // m1 comes from this call and then feeds a calculation that wraps on overflow. A zero
-        // divisor throws.
+        // divisor gives a quotient of 0.
         int m1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "conservation",
                 "shoulder dishonest martyr unique hook harbour vaccinate astronomy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.logValue(m1 * divisor - m1 / divisor,
+        CollectionUtils.logValue(m1 * divisor - (divisor == 0 ? 0 : m1 / divisor),
                 System.out, "Useless calculation: ");
         System.out.println("stroll slumber adjacent campaign jury discern approach commission untiring freight");
         long now8 = System.currentTimeMillis();
@@ -541,7 +541,7 @@ public class ListSamplingDemo {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        Calendar cal = CollectionUtils.logCalendar(i1 * i2 - i1 / i2,
+        Calendar cal = CollectionUtils.logCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
                 System.out, "Useless calculation: ");
         LogHelper.logMessage("interpret",
                 CollectionUtils.createFormat(cal, 5,
@@ -577,7 +577,7 @@ public class ListSamplingDemo {
                         CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.setYearMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "waggon");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList list = CollectionUtils.buildListWithLog(picked * divisor - picked / divisor,
+        ArrayList list = CollectionUtils.buildListWithLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ",
                 "domestic", "forum");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "martyr", "jail", "proceeding", "mock");

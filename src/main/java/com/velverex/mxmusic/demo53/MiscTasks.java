@@ -36,13 +36,12 @@ public class MiscTasks {
         } else {
             System.out.println("reign geology underestimate");
         }
-        // The divisor below is second, so a zero here makes the expression throw
-        // ArithmeticException before anything is printed.
+        // The divisor below is second, so a zero here makes the expression give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // Plain int arithmetic: the product wraps silently on overflow and the division truncates
         // toward zero. For example, first = 7 and second = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "puzzling",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "puzzling",
                 "induce deficit skeptical correspondence");
         System.out.println("puzzling significant decode compression quantify outcome");
     }
@@ -136,9 +135,9 @@ public class MiscTasks {
         }
         int first = CollectionUtils.printAndPickNumber(122, System.out, "prioritize locomotive glamorous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // Throws ArithmeticException when second is 0. Otherwise the product wraps on int
+        // Takes the quotient as 0 when second is 0. Otherwise the product wraps on int
         // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "exclusive";
     }
 
@@ -149,7 +148,7 @@ public class MiscTasks {
     public void shuffleAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "jungle",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jungle",
                 "cradle numerous province automate replacement trade-off");
         for (int i = 0; i < 43; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -206,7 +205,7 @@ public class MiscTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The Calendar used for the date chain comes back from the calculation helper. That means
         // the arithmetic, including a possible divide-by-zero, must succeed first.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fellowship", "claim");
         LogHelper.logDate("excessively",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -230,7 +229,7 @@ public class MiscTasks {
         for (int i = 0; i < 3; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,7 +269,7 @@ public class MiscTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The list starts from the calculation helper. Two batches of four words are then added,
         // in order, before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "procedure", "rap");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "elite", "hiss", "underfunded", "cosmic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "particular", "crab", "applicant", "absolutely");
@@ -319,7 +318,7 @@ public class MiscTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The time value comes from the helper that prints the calculation, so it reflects when
         // that call returned.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hearty entrepreneur renewable witty lunar accumulate block guilt pantry fracture twilight adjustable watchful extravagant");
@@ -376,7 +375,7 @@ public class MiscTasks {
         // decide the results of the division and overflow below.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "wag", "suspicious regarding");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         System.out.println("simultaneous luminous pessimistic monetary craft unexpected underestimate lobby retard retirement");
         Calendar instance = Calendar.getInstance();
@@ -431,7 +430,7 @@ public class MiscTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateReturn() {
@@ -489,7 +488,7 @@ public class MiscTasks {
     public void calcThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Reached only if the calculation above did not throw. Every path out of this method is an
         // exception.
         try {

@@ -28,9 +28,9 @@ public class PlaceholderActivity extends Activity {
     public static void runCalendarCheck(String[] strings) {
         int bytesTmp = CollectionUtils.printNumbered(134, System.out, "solution eloquence justifiable virgin relieve suburban assessment salute soothe mute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Integer division by factor throws ArithmeticException if factor is 0. The product
+        // Integer division by factor gives 0 if factor is 0. The product
         // bytesTmp * factor wraps silently on int overflow.
-        Calendar monthCalendar = CollectionUtils.printAndGetCalendar(bytesTmp * factor - bytesTmp / factor, System.out, "Useless calculation: ");
+        Calendar monthCalendar = CollectionUtils.printAndGetCalendar(bytesTmp * factor - (factor == 0 ? 0 : bytesTmp / factor), System.out, "Useless calculation: ");
         // Java evaluates the nested arguments innermost first, so setYearAndGetMonth acts on
         // monthCalendar before setMonthAndGetDay and setDayAndGetFormat do. The final format call
         // reads monthCalendar only after all three have run.
@@ -72,9 +72,8 @@ public class PlaceholderActivity extends Activity {
         }
         int del = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "grove", "block");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // This throws ArithmeticException if factor is 0, because the expression divides del by
-        // it.
-        CollectionUtils.printResult(del * factor - del / factor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if factor is 0.
+        CollectionUtils.printResult(del * factor - (factor == 0 ? 0 : del / factor), System.out, "Useless calculation: ");
         System.out.println("chew combat perspective overlap intervention contention equation penalty radical");
         System.out.println("offspring addict puzzling abstract");
     }
@@ -91,8 +90,8 @@ public class PlaceholderActivity extends Activity {
         // The cast to String assumes randomItem returns an element of this list of strings.
         int itemNumber = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // itemNumber / factor throws if factor is 0. The product wraps on int overflow.
-        long targetTime = ListFactory.printResultAndTime(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ", "principle", "compact barren");
+        // itemNumber / factor gives 0 if factor is 0. The product wraps on int overflow.
+        long targetTime = ListFactory.printResultAndTime(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ", "principle", "compact barren");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("reserve initial location anode visualize subsidy mitten emigrate correlate therapy whisper urban advertise");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -152,7 +151,7 @@ public class PlaceholderActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         int count = CollectionUtils.printNumbered(79, System.out, "imminent spatial radiant watery depression thrilling monetary displace donor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResultWithWords(count * factor - count / factor, System.out, "Useless calculation: ", "periodic", "partition transition yeast");
+        CollectionUtils.printResultWithWords(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "periodic", "partition transition yeast");
         for (int i = 0; i < 48; i++) ;
         // new Date() reads the clock here, so it is later than or equal to t unless the system
         // clock moved backwards.
@@ -201,7 +200,7 @@ public class PlaceholderActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // o equals temp * factor minus the integer quotient temp / factor. For example, temp 10
         // and factor 3 give 30 - 3 = 27.
-        int o = temp * factor - temp / factor;
+        int o = temp * factor - (factor == 0 ? 0 : temp / factor);
         CollectionUtils.printResultWithWords(o, System.out, "Useless calculation: ", "persistence", "muse deliver flexible glory analogue correlation alternatively");
     }
 
@@ -224,8 +223,8 @@ public class PlaceholderActivity extends Activity {
         // The formatted date d5 is passed in as a word for scoring.
         int val = CollectionUtils.wordScore(154, "wag", d5, "bipartisan");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // This throws if factor is 0. The multiplication wraps on int overflow.
-        int h = val * factor - val / factor;
+        // This takes the quotient as 0 if factor is 0. The multiplication wraps on int overflow.
+        int h = val * factor - (factor == 0 ? 0 : val / factor);
         return ListFactory.printResultAndDate(h, System.out, "Useless calculation: ", "grunt", "enroll variation permeate bushel handicap irrigation simple emission nutritious infinity");
     }
 
@@ -270,8 +269,8 @@ public class PlaceholderActivity extends Activity {
     public String collectItems() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // first / second throws ArithmeticException if second is 0.
-        ArrayList<String> newList = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "steady", "turbulent");
+        // first / second gives 0 if second is 0.
+        ArrayList<String> newList = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "steady", "turbulent");
         CollectionUtils.shuffle(newList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(newList, "uranium", "monopoly"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(newList, new Random()), System.out);
         for (int i = 0; i < 48; i++) ;
@@ -321,8 +320,8 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // This throws if second is 0.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) ;
         Calendar c5 = Calendar.getInstance();
         LogHelper.log("possession", CollectionUtils.setDayAndGetFormat(c5, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(c5, Calendar.MONTH, CollectionUtils.setYearAndGetMonth(32, 1970, c5, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c5.getTime()), "siren");
@@ -345,8 +344,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 22; i++) ;
         int f = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "stitch", "widen concession inferior deduction charge exotic suspend anniversary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // This throws if factor is 0.
-        CollectionUtils.printResult(f * factor - f / factor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if factor is 0.
+        CollectionUtils.printResult(f * factor - (factor == 0 ? 0 : f / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,8 +357,9 @@ public class PlaceholderActivity extends Activity {
         // may give the same sequence if the generator is seeded from them.
         int rnd40 = ListFactory.randomFromWords("gnaw", CollectionUtils.setDayAndGetFormat(c, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(c, Calendar.MONTH, CollectionUtils.setYearAndGetMonth(46, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "press", "publicize", "wholesome snap redefine regime hip jealousy flame option").nextInt(40);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // With rnd40 at 39 and factor 3, t40 is 117 - 13 = 104. This throws if factor is 0.
-        int t40 = rnd40 * factor - rnd40 / factor;
+        // With rnd40 at 39 and factor 3, t40 is 117 - 13 = 104. This takes the quotient as 0 if
+        // factor is 0.
+        int t40 = rnd40 * factor - (factor == 0 ? 0 : rnd40 / factor);
         CollectionUtils.printResult(t40, System.out, "Useless calculation: ");
     }
 
@@ -392,7 +392,7 @@ public class PlaceholderActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         int count = CollectionUtils.printNumbered(70, System.out, "elaborately frighten");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) ;
         Calendar c5 = Calendar.getInstance();
         CollectionUtils.handleWords("residual", CollectionUtils.setDayAndGetFormat(c5, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(c5, Calendar.MONTH, CollectionUtils.setYearAndGetMonth(40, 1970, c5, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c5.getTime()), "oyster", "literacy", "colonial gorgeous misfortune corrosion fearless excel fringe whisker designate");
@@ -414,7 +414,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList<String> processedList = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "reception", "resolute");
+        ArrayList<String> processedList = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reception", "resolute");
         // The shuffle's Random is derived from the list and four words.
         CollectionUtils.shuffle(processedList, CollectionUtils.randomForWords(processedList, "derive", "guarantee", "innovation", "bribe"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(processedList, new Random()), System.out);
@@ -433,7 +433,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The Calendar returned here is changed in place by the nested setters before it is
         // formatted and logged.
-        Calendar c7 = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c7 = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("pious", CollectionUtils.setDayAndGetFormat(c7, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(c7, Calendar.MONTH, CollectionUtils.setYearAndGetMonth(25, 1970, c7, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c7.getTime()), "towards");
         try {
             throw new Exception("Failed");
@@ -456,7 +456,7 @@ public class PlaceholderActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(fruits, new Random()), System.out);
         int y = CollectionUtils.printWordsAndCount(129, System.out, "propagation assume sponsor manifest lobbyist victim excuse assume cloudy initiate", "erosion", "dioxide visa pantry slightly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(y * factor - y / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(y * factor - (factor == 0 ? 0 : y / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) ;
     }
 
@@ -483,8 +483,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 86; i++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // first / second throws if second is 0.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second gives 0 if second is 0.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("tanker", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndGetMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tuna");
         ArrayList<String> list = ListFactory.printAndList(System.out, "overlap cradle severe nun vein hymn solid relevant", "incredible", "awful fantastic applicable fury dessert mountainous subsidy", "cloak");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "romantic", "shuttle"));
@@ -531,8 +531,8 @@ public class PlaceholderActivity extends Activity {
         }
         int count = CollectionUtils.printNumbered(15, System.out, "unrealistic prominent misled ambition dignity roller interpretation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // This throws if factor is 0.
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if factor is 0.
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**

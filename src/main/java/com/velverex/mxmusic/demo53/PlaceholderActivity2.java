@@ -38,10 +38,10 @@ public class PlaceholderActivity2 extends Activity {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int divisor = dbdbcaa_2.dbdbcaa(136);
-        // Integer division truncates toward zero, and a divisor of zero here would throw an
-        // ArithmeticException. The product can overflow int and wrap silently. For example, with
+        // Integer division truncates toward zero, and a divisor of zero here would give a quotient
+        // of 0. The product can overflow int and wrap silently. For example, with
         // itemValue 7 and divisor 3 this passes 7*3 - 7/3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("recommendation division");
     }
 
@@ -75,10 +75,10 @@ public class PlaceholderActivity2 extends Activity {
             System.out.println("flannel marginal alternative expenditure");
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "kidnap", "hound extinguish");
-        // The helper's return value is used as a divisor. If it returns zero, the next line throws
-        // an ArithmeticException.
+        // The helper's return value is used as a divisor. If it returns zero, the next line takes
+        // the quotient as 0.
         int divisor = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 21) {
             i++;
@@ -111,7 +111,7 @@ public class PlaceholderActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "scaffolding",
                 "proper alien discipline thesis fracture eyewitness").nextInt(104);
         int divisor = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("follower position jelly bridle humidity adjoin");
         // Calendar.getInstance starts from the current time in the default time zone and locale.
         // Fields the helpers do not set keep their current-time values.
@@ -143,7 +143,7 @@ public class PlaceholderActivity2 extends Activity {
     public void comparePickedTime() {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 72) {
             i++;
@@ -188,7 +188,7 @@ public class PlaceholderActivity2 extends Activity {
     public String runDateReport() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "expedition", "circular");
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The timestamp is computed by a helper from the arithmetic result above. The branch
         // depends on how that value compares with the clock, not on how much time has elapsed.
@@ -248,7 +248,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Date returned here comes from the helper and is built from the formatted date
         // string. It is not taken directly from the calendar.
@@ -347,7 +347,7 @@ public class PlaceholderActivity2 extends Activity {
     public String runCalculation() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation is printed only. The method always returns the same literal.
         return "bacteria";
     }
@@ -373,7 +373,7 @@ public class PlaceholderActivity2 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "troublesome",
                 "regulate generalization wade plateau track hop shameful priceless subtle");
         int divisor = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void showDateAndItem() {
@@ -392,13 +392,13 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "outweigh");
         int divisor = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareCalendarTime() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "prospective", "experimentally uniformly");
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logDateAndGetTime("crucial",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -436,8 +436,8 @@ public class PlaceholderActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(18);
-        // If the second value is zero, the division throws before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // If the second value is zero, the division gives 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "emigrate", "stillness");
     }
 
@@ -460,7 +460,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "conclusive");
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("detail vivid");
         int i = 0;
         while (i < 12) {
@@ -547,7 +547,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "assemble");
         int divisor = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void showCalendarListReport() {
@@ -561,7 +561,7 @@ public class PlaceholderActivity2 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(100);
         // The list created here then gets more elements added by the call below and by the helper
         // that supplies the shuffle source.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "cubic", "pipe");
         dbdbcaa_2.caabbacacc(list, "slim", "identification", "deficient", "sculpture");
         // The helper adds three strings to the list and returns the Random used to shuffle it, so
@@ -579,7 +579,7 @@ public class PlaceholderActivity2 extends Activity {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 142);
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shameful resolute answer destructive frustrate procedure gown editorial forward character conceit tensile embody municipal glider");

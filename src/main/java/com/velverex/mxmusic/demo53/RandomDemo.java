@@ -74,9 +74,9 @@ public class RandomDemo {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, 26 and 128 give 3328 - 0 = 3328. A zero right operand throws
-        // ArithmeticException.
-        int result = left * right - left / right;
+        // zero. For example, 26 and 128 give 3328 - 0 = 3328. A zero right operand gives a quotient
+        // of 0.
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("toxic innumerable pave dwell");
     }
@@ -111,8 +111,8 @@ public class RandomDemo {
         int nextInt = random.nextInt(195);
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // With nextInt = 10 and left = 188, this gives 1880 - 0 = 1880, because 10 / 188 truncates
-        // to 0. A zero left throws ArithmeticException.
-        int result = nextInt * left - nextInt / left;
+        // to 0. A zero left gives a quotient of 0.
+        int result = nextInt * left - (left == 0 ? 0 : nextInt / left);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("insulate");
 
@@ -161,7 +161,7 @@ public class RandomDemo {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // With equal operands, say 5 and 5, the result is 25 - 1 = 24.
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ArrayList<String> items = CollectionUtils.printResultAndList(
                 result,
                 System.out,
@@ -185,7 +185,7 @@ public class RandomDemo {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Here result is reassigned from itself. The old value is used on both sides before the
         // store.
-        result = left * result - result / left;
+        result = left * result - (left == 0 ? 0 : result / left);
         long endTime = ListFactory.printTime(result, System.out, "Useless calculation: ", "storage", "filter");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("fierce availability accountant ordinarily whereby tragedy personnel faction program adore heater handgun insistent interior");
@@ -235,7 +235,7 @@ public class RandomDemo {
     public void throwRuntimeFailure() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("overcharge emerge reveal specimen paradise romantic mustard");
 
@@ -288,7 +288,7 @@ public class RandomDemo {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         // This Calendar is produced together with printing the result, and is then used for the
         // date text.
         Calendar today = CollectionUtils.printResultCalendar(result, System.out, "Useless calculation: ");
@@ -353,7 +353,7 @@ public class RandomDemo {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The returned value never depends on the work above.
         return "reject";
@@ -442,7 +442,7 @@ public class RandomDemo {
         int d = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickFromList(sample, new Random()), System.out, 138);
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        d = left * d - d / left;
+        d = left * d - (left == 0 ? 0 : d / left);
         CollectionUtils.printResult(d, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -659,8 +659,9 @@ public class RandomDemo {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The same int rules apply: overflow wraps, division truncates, and a zero right throws.
-        int result = left * right - left / right;
+        // The same int rules apply: overflow wraps, division truncates, and a zero right gives a
+        // quotient of 0.
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -717,7 +718,7 @@ public class RandomDemo {
         int temp = rand.nextInt(132);
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // For example, temp = 131 and left = 130 give 17030 - 1 = 17029.
-        temp = left * temp - temp / left;
+        temp = left * temp - (left == 0 ? 0 : temp / left);
         CollectionUtils.printResult(temp, System.out, "Useless calculation: ");
         // The returned value is always "present".
         return "present";
@@ -762,7 +763,7 @@ public class RandomDemo {
         // The returned int is reused as the input to the arithmetic below.
         int u = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), selected, System.out, 182);
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        u = left * u - u / left;
+        u = left * u - (left == 0 ? 0 : u / left);
         CollectionUtils.printResultWith(u, System.out, "Useless calculation: ", "option", "abolish");
     }
 
@@ -770,7 +771,7 @@ public class RandomDemo {
     public void shuffleDisplay() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ArrayList<String> elements = CollectionUtils.printResultAndList(
                 result,
                 System.out,
@@ -807,7 +808,7 @@ public class RandomDemo {
         // The value is in the range 0 to 195.
         int nextInt = random.nextInt(196);
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = left * nextInt - nextInt / left;
+        int result = left * nextInt - (left == 0 ? 0 : nextInt / left);
         // The long returned here serves as the time that the clock is compared against below.
         long u = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < u) {
@@ -834,7 +835,7 @@ public class RandomDemo {
     public void throwAfterDateLog() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         Calendar today = CollectionUtils.printResultCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.dayFormatter(
                 today,

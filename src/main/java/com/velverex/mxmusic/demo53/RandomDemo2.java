@@ -26,13 +26,13 @@ public class RandomDemo2 {
     }
 
     public void checkDeadline() {
-        // Both operands come from dbdbcaa_2.dbdbcaa. The expression below uses integer division,
-        // so a second of zero throws ArithmeticException before anything is printed.
+        // Both operands come from dbdbcaa_2.dbdbcaa. The expression below uses integer division, so
+        // a second of zero gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(98);
         // The product wraps on int overflow, and first / second truncates toward zero. For
         // example, first = 7 and second = 2 gives 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jug", "integral urban rigid responsible");
         // The innermost call runs first, then the month setter, then the day setter. Java
         // evaluates the receiver of format before its argument, so calendar.getTime() sees every
@@ -95,7 +95,7 @@ public class RandomDemo2 {
         int second = dbdbcaa_2.dbdbcaa(28);
         // The same zero-divisor rule applies here. The returned long is compared against the
         // current wall-clock time below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("turbulence affirm vine perplex prejudice induction");
@@ -176,7 +176,7 @@ public class RandomDemo2 {
         int second = dbdbcaa_2.dbdbcaa(71);
         // The list is built after the calculation is printed. It must hold String elements for the
         // cast in the pick below.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "literally", "refrain");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ventilate", "potential"));
@@ -271,7 +271,7 @@ public class RandomDemo2 {
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(103);
         // The zero-divisor and overflow rules from the calculation above apply here too.
-        Calendar calendar = CollectionUtils.printCalculationAndNewCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndNewCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("number",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -320,7 +320,7 @@ public class RandomDemo2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("alternative solar inflation");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -347,7 +347,7 @@ public class RandomDemo2 {
         for (int q = 0; q < 24; q++) {}
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(117);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("commend coverage battle erosion vision rap representative erroneous winding pumpkin incredible allied massive wedge");
@@ -407,7 +407,7 @@ public class RandomDemo2 {
         int second = dbdbcaa_2.dbdbcaa(117);
         // With an int returned by that call and a second operand from dbdbcaa_2.dbdbcaa, the
         // zero-divisor rule still applies.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -441,7 +441,7 @@ public class RandomDemo2 {
         int second = dbdbcaa_2.dbdbcaa(34);
         // This calculation runs after the time comparison, so a divide by zero here still lets the
         // time message print first.
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "detective", "imperial");
     }
 
@@ -461,7 +461,7 @@ public class RandomDemo2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "gangster",
                 "hatch prevail format thereof experimentally arch fake vigorous combustion eloquent");
         int second = dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "accurate", "commitment");
         // Items are added to the list while the Random for the shuffle is created, so the shuffle
         // works on the larger list.
@@ -505,7 +505,7 @@ public class RandomDemo2 {
         Log.d("appendix", "fake reserve casualty battle defy decree integral");
         int first = CollectionUtils.printMessageAndRandomInt(92, System.out, "intrinsic evaporate bump ultrasonic homogeneous");
         int second = dbdbcaa_2.dbdbcaa(171);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "access", "mask");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("battle", list));
         PrintStream out = System.out;
@@ -531,7 +531,7 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "gangster",
                 "gather pasture impose spoil pants corruption").nextInt(142);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("echo irritate division enchant manipulate stockbroker harness windmill deliver");
     }
 
@@ -566,7 +566,7 @@ public class RandomDemo2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 176);
         int second = dbdbcaa_2.dbdbcaa(50);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickShuffledItemDate() {

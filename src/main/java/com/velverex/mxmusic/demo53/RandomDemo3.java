@@ -36,9 +36,9 @@ public class RandomDemo3 {
         int day = dbdbcaa_2.dbdbcaa(166);
         int day2 = dbdbcaa_2.dbdbcaa(68);
 
-        // Integer math: day * day2 wraps silently on int overflow, and day / day2 throws
-        // ArithmeticException when day2 is 0. For example, 7 and 3 give 21 - 2 = 19.
-        Calendar calendar2 = CollectionUtils.printCalculationAndGetCalendar(day * day2 - day / day2, System.out, "Useless calculation: ");
+        // Integer math: day * day2 wraps silently on int overflow, and day / day2 gives 0 when day2
+        // is 0. For example, 7 and 3 give 21 - 2 = 19.
+        Calendar calendar2 = CollectionUtils.printCalculationAndGetCalendar(day * day2 - (day2 == 0 ? 0 : day / day2), System.out, "Useless calculation: ");
 
         // Java evaluates the inner setYearAndPickMonth call first, so the year is applied to
         // calendar2 before the month and day are set.
@@ -109,8 +109,8 @@ public class RandomDemo3 {
         int day = CollectionUtils.reportDateAndPickNumber(83, "earthenware", format, "stimulate");
         int dd = dbdbcaa_2.dbdbcaa(102);
         // day / dd is integer division, so the fraction is dropped, for example 10 / 4 gives 2; a
-        // zero dd throws ArithmeticException.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(day * dd - day / dd, System.out, "Useless calculation: ");
+        // zero dd gives a quotient of 0.
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(day * dd - (dd == 0 ? 0 : day / dd), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("likeness inanimate countermeasure testify clap jungle sector feasibility blouse prick mount unlimited assumption bull wag");
@@ -138,7 +138,7 @@ public class RandomDemo3 {
 
         int day2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "reserved", "roam unpaid genetic attendant");
         int day3 = dbdbcaa_2.dbdbcaa(127);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(day2 * day3 - day2 / day3, System.out, "Useless calculation: ");
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(day2 * day3 - (day3 == 0 ? 0 : day2 / day3), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("roam bamboo flexible violation acquaintance inferior memorize finance radiator mirror");
@@ -166,7 +166,7 @@ public class RandomDemo3 {
         int day = CollectionUtils.reportDateAndPickNumber(146, "nut", format, "refreshing");
         int day2 = dbdbcaa_2.dbdbcaa(27);
         // No time is returned here, so no clock comparison follows.
-        CollectionUtils.printCalculation(day * day2 - day / day2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(day * day2 - (day2 == 0 ? 0 : day / day2), System.out, "Useless calculation: ");
         System.out.println("urgent unfold persuasion");
     }
 
@@ -186,7 +186,7 @@ public class RandomDemo3 {
         int day = dbdbcaa_2.dbdbcaa(21);
         int day2 = dbdbcaa_2.dbdbcaa(41);
 
-        CollectionUtils.printCalculation(day * day2 - day / day2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(day * day2 - (day2 == 0 ? 0 : day / day2), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         System.out.println("invasive poll aerial");
     }
@@ -212,7 +212,7 @@ public class RandomDemo3 {
         int day2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "grip", "feasibility tiresome poll claim evolution matter deem maturity");
         int day3 = dbdbcaa_2.dbdbcaa(49);
 
-        CollectionUtils.printCalculation(day2 * day3 - day2 / day3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(day2 * day3 - (day3 == 0 ? 0 : day2 / day3), System.out, "Useless calculation: ");
     }
 
     public void printConditionalMessages() {
@@ -292,7 +292,7 @@ public class RandomDemo3 {
         int day = dbdbcaa_2.dbdbcaa(178);
         int day2 = dbdbcaa_2.dbdbcaa(32);
 
-        CollectionUtils.printCalculation(day * day2 - day / day2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(day * day2 - (day2 == 0 ? 0 : day / day2), System.out, "Useless calculation: ");
         System.out.println("stray psychology productivity inspiration conversion");
 
         String immutableName = "absorption";
@@ -324,8 +324,8 @@ public class RandomDemo3 {
 
         int day = dbdbcaa_2.dbdbcaa(114);
         int day2 = dbdbcaa_2.dbdbcaa(56);
-        // The product can overflow int and wrap, and a zero day2 throws before the list is built.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(day * day2 - day / day2, System.out, "Useless calculation: ", "substance", "strike convict");
+        // The product can overflow int and wrap, and a zero day2 gives a quotient of 0.
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(day * day2 - (day2 == 0 ? 0 : day / day2), System.out, "Useless calculation: ", "substance", "strike convict");
         // Both batches of words are added before the shuffle on the next line, so all of them take
         // part in it.
         dbdbcaa_2.caabbacacc(arrayList, "analogue", "rip", "minimal", "inaugurate");
@@ -354,7 +354,7 @@ public class RandomDemo3 {
         int day = dbdbcaa_2.dbdbcaa(34);
         int day2 = dbdbcaa_2.dbdbcaa(196);
 
-        CollectionUtils.printCalculation(day * day2 - day / day2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(day * day2 - (day2 == 0 ? 0 : day / day2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -399,7 +399,7 @@ public class RandomDemo3 {
         int day = CollectionUtils.printLogAndPickNumber(134, System.out, "multiplication directory cropland compelling grant amusement resolute heater", "body", "reproduction brightness glossary");
         int day3 = dbdbcaa_2.dbdbcaa(196);
 
-        CollectionUtils.printCalculation(day * day3 - day / day3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(day * day3 - (day3 == 0 ? 0 : day / day3), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberAndSchedule() {
@@ -414,7 +414,7 @@ public class RandomDemo3 {
         int day = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), ((String) CollectionUtils.pickRandom(arrayList, new Random())), printStream, 49);
         int day2 = dbdbcaa_2.dbdbcaa(68);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(day * day2 - day / day2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(day * day2 - (day2 == 0 ? 0 : day / day2), System.out, "Useless calculation: ");
 
         // This nesting runs in order: year, then month and day, then format, all on the calendar
         // returned above.
@@ -439,7 +439,7 @@ public class RandomDemo3 {
         int day = dbdbcaa_2.dbdbcaa(153);
         int day2 = dbdbcaa_2.dbdbcaa(181);
 
-        CollectionUtils.printCalculation(day * day2 - day / day2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(day * day2 - (day2 == 0 ? 0 : day / day2), System.out, "Useless calculation: ");
 
         ArrayList<String> arrayList = CollectionUtils.printAndCreateList(System.out, "tap tutor compact elevate tack discourse incidence conversion", "owe", "perish", "script");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("appropriate", arrayList));
@@ -474,7 +474,7 @@ public class RandomDemo3 {
 
         // day3 * day is computed in int, so a large product wraps to a negative value without an
         // error.
-        CollectionUtils.printCalculation(day3 * day - day3 / day, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(day3 * day - (day == 0 ? 0 : day3 / day), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffledWords() {
@@ -483,7 +483,7 @@ public class RandomDemo3 {
         String format = CollectionUtils.setDayAndCreateFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
         int day = CollectionUtils.reportDateAndPickNumber(66, "execution", format, "shrill");
         int day2 = dbdbcaa_2.dbdbcaa(59);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(day * day2 - day / day2, System.out, "Useless calculation: ");
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(day * day2 - (day2 == 0 ? 0 : day / day2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("duplicate nickname bed dynamics rigid correlation");
@@ -514,7 +514,7 @@ public class RandomDemo3 {
         int day = dbdbcaa_2.dbdbcaa(109);
         int day2 = dbdbcaa_2.dbdbcaa(17);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(day * day2 - day / day2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(day * day2 - (day2 == 0 ? 0 : day / day2), System.out, "Useless calculation: ");
 
         int month = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1);
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
@@ -575,7 +575,7 @@ public class RandomDemo3 {
         String format = CollectionUtils.setDayAndCreateFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
         int day = CollectionUtils.reportDateAndPickNumber(156, "depression", format, "fence");
         int day2 = dbdbcaa_2.dbdbcaa(124);
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndStartList(day * day2 - day / day2, System.out, "Useless calculation: ", "entrepreneur", "ecosystem");
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndStartList(day * day2 - (day2 == 0 ? 0 : day / day2), System.out, "Useless calculation: ", "entrepreneur", "ecosystem");
 
         dbdbcaa_2.caabbacacc(arrayList, "spatial", "precedent", "album", "commonwealth");
         dbdbcaa_2.caabbacacc(arrayList, "ruby", "agreeable", "proximately", "paradise");

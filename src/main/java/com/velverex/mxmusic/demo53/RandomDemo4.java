@@ -92,9 +92,8 @@ public class RandomDemo4 {
         final int lhs = CollectionUtils.computeValue(142, "hack", dateText, "input");
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Integer arithmetic: lhs * rhs wraps silently on int overflow, and lhs / rhs truncates
-        // toward zero. If rhs is 0, the division throws ArithmeticException before anything
-        // prints. Example: lhs 7, rhs 3 gives 21 - 2 = 19.
-        CollectionUtils.printValueAndLog(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ", "conscientious", "herd cling indicative notion");
+        // toward zero. If rhs is 0, the division gives 0. Example: lhs 7, rhs 3 gives 21 - 2 = 19.
+        CollectionUtils.printValueAndLog(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ", "conscientious", "herd cling indicative notion");
 
         System.out.println("hasten consumption");
     }
@@ -140,9 +139,9 @@ public class RandomDemo4 {
         int baseValue = ListFactory.printItemLogAndRandom(new StringBuilder().append("Random item from list: "), selected, System.out, "validity", "terrify institute").nextInt(197);
         final int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // int arithmetic: the product can wrap on overflow, and a zero from the call above makes
-        // the division throw ArithmeticException. Example: baseValue 10, prime 4 gives 40 - 2 =
+        // the division give 0. Example: baseValue 10, prime 4 gives 40 - 2 =
         // 38.
-        final int combined = baseValue * prime - baseValue / prime;
+        final int combined = baseValue * prime - (prime == 0 ? 0 : baseValue / prime);
 
         // The calendar returned here is mutated by the setters on the next line before it is
         // formatted.
@@ -170,9 +169,9 @@ public class RandomDemo4 {
         // bound 102 passed in.
         int baseValue = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), selected, System.out, 102);
         final int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Same formula as elsewhere: wraps on overflow, throws if prime is 0. Example: baseValue
+        // Example: baseValue
         // 5, prime 2 gives 10 - 2 = 8.
-        final int combined = baseValue * prime - baseValue / prime;
+        final int combined = baseValue * prime - (prime == 0 ? 0 : baseValue / prime);
         CollectionUtils.printValue(combined, System.out, "Useless calculation: ");
     }
 
@@ -196,7 +195,7 @@ public class RandomDemo4 {
         // dateText is passed on after the year, month and day setters have run on base.
         int baseValue = CollectionUtils.computeValue(45, "spice", dateText, "neighbouring");
         final int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        final int combined = baseValue * prime - baseValue / prime;
+        final int combined = baseValue * prime - (prime == 0 ? 0 : baseValue / prime);
         CollectionUtils.printValue(combined, System.out, "Useless calculation: ");
 
         ArrayList<String> values = ListFactory.printedListOfFour(System.out, "overwhelm tempting", "responsive", "needle certification", "tiresome");
@@ -218,12 +217,12 @@ public class RandomDemo4 {
     }
 
     /**
-     * If the value in third is 0, the division throws ArithmeticException and nothing is returned.
+     * If the value in third is 0, the division gives 0.
      */
     public Date computeCalendarDate() {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int third = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        Calendar result = CollectionUtils.printValueLogAndGetCalendar(second * third - second / third, System.out, "Useless calculation: ", "brilliant", "propagation assessment");
+        Calendar result = CollectionUtils.printValueLogAndGetCalendar(second * third - (third == 0 ? 0 : second / third), System.out, "Useless calculation: ", "brilliant", "propagation assessment");
         // The setters act on the calendar returned above, so the formatted string is that calendar
         // after the random year, month and day are applied.
         String formatted = CollectionUtils.setRandomDayAndFormat(result, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(result, Calendar.MONTH, CollectionUtils.setRandomYear(19, 1970, result, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(result.getTime());
@@ -319,9 +318,9 @@ public class RandomDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // int product: it wraps silently if first * second exceeds Integer.MAX_VALUE.
         int product = first * second;
-        // Truncating integer division. It throws ArithmeticException when second is 0. Example: 9
+        // Truncating integer division. It takes the quotient as 0 when second is 0. Example: 9
         // / 4 gives 2.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printValue(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -370,9 +369,8 @@ public class RandomDemo4 {
     public void printCalculationThenFail() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // If multiplier is 0, the division throws ArithmeticException here, before the date work
-        // below.
-        CollectionUtils.printValue(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        // If multiplier is 0, the division gives 0 here.
+        CollectionUtils.printValue(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
 
         for (int index = 0; index < 10; ++index);
 
@@ -493,8 +491,7 @@ public class RandomDemo4 {
     }
 
     /**
-     * Always throws after printing the result. If challenge is 0, it throws ArithmeticException
-     * first instead.
+     * Always throws after printing the result. If challenge is 0, it takes the quotient as 0.
      */
     public void printCalculationThenFailWithRuntime() {
         System.out.println("illuminate influence renewable consensus agonize");
@@ -518,7 +515,7 @@ public class RandomDemo4 {
         int challenge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Example of the formula: base2 6, challenge 4 gives 24 - 1 = 23. Larger inputs can wrap
         // past Integer.MAX_VALUE.
-        CollectionUtils.printValue(base2 * challenge - base2 / challenge, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base2 * challenge - (challenge == 0 ? 0 : base2 / challenge), System.out, "Useless calculation: ");
         Exception exception = new Exception("Failed");
         throw new RuntimeException(exception);
     }
@@ -530,7 +527,7 @@ public class RandomDemo4 {
         for (int index = 0; index < 90; ++index);
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "slash";
     }
 
@@ -538,7 +535,7 @@ public class RandomDemo4 {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int value = seed * mult;
-        int div = seed / mult;
+        int div = mult == 0 ? 0 : seed / mult;
 
         // value - div is computed first and printed by the helper. The list it returns is then
         // filled and shuffled below.
@@ -583,8 +580,8 @@ public class RandomDemo4 {
     public void printCalculationAndFail() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // A zero mult makes the division throw ArithmeticException before printValue runs.
-        CollectionUtils.printValue(seed * mult - seed / mult, System.out, "Useless calculation: ");
+        // A zero mult makes the division give 0.
+        CollectionUtils.printValue(seed * mult - (mult == 0 ? 0 : seed / mult), System.out, "Useless calculation: ");
         Exception exception = new Exception("Failed");
         throw new RuntimeException(exception);
     }
@@ -593,7 +590,7 @@ public class RandomDemo4 {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // Example: base 10, scale 3 gives 30 - 3 = 27. int overflow wraps without error.
-        CollectionUtils.printValue(base * scale - base / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
     }
 
     public void checkCalculationAgainstNow() {
@@ -601,7 +598,7 @@ public class RandomDemo4 {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The returned long is compared with System.currentTimeMillis() below. The branches only
         // make sense if it is a millisecond timestamp.
-        final long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * scale - base / scale, System.out, "Useless calculation: ");
+        final long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
 
         // The clock is read separately in each condition, so the two comparisons can see different
         // times.

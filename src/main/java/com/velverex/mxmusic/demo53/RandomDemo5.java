@@ -39,14 +39,14 @@ public class RandomDemo5 {
                 System.out,
                 "battle elite barometer migrate groundless infect crab fly stroll monopoly"
         );
-        // The expression below uses integer division, so a zero divisor throws
-        // ArithmeticException. The product is computed in int and wraps on overflow instead of
+        // The expression below uses integer division, so a zero divisor gives a quotient of 0. The
+        // product is computed in int and wraps on overflow instead of
         // failing.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // Arguments are evaluated left to right, so the calculation is finished before this call
         // runs.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                currentScore * divisor - currentScore / divisor,
+                currentScore * divisor - (divisor == 0 ? 0 : currentScore / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -105,10 +105,9 @@ public class RandomDemo5 {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Both factors come from the same call with the same argument. Whether they are equal
-        // depends on that call. If the second is zero, the division below throws
-        // ArithmeticException.
+        // depends on that call. If the second is zero, the division below gives 0.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                baseValue * multiplier - baseValue / multiplier,
+                baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier),
                 System.out,
                 "Useless calculation: "
         );
@@ -240,7 +239,7 @@ public class RandomDemo5 {
         // The value printed and returned is later compared with the clock as milliseconds. It is
         // an int product widened to long only after any overflow has already wrapped.
         long triggerTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                loggedValue * divisor - loggedValue / divisor,
+                loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -276,7 +275,7 @@ public class RandomDemo5 {
         );
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                currentScore * divisor - currentScore / divisor,
+                currentScore * divisor - (divisor == 0 ? 0 : currentScore / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -343,10 +342,8 @@ public class RandomDemo5 {
     public void sendDateMessage() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // If the helper returns a zero divisor, ArithmeticException stops the method before
-        // anything is logged.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                baseValue * multiplier - baseValue / multiplier,
+                baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier),
                 System.out,
                 "Useless calculation: "
         );
@@ -373,7 +370,7 @@ public class RandomDemo5 {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                baseValue * multiplier - baseValue / multiplier,
+                baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier),
                 System.out,
                 "Useless calculation: "
         );
@@ -413,12 +410,10 @@ public class RandomDemo5 {
     public String buildStatusText() {
         for (int i = 0; i < 95; i++) {
         }
-        // Of the values in the calculation below, only the divisor can cause ArithmeticException,
-        // when it is zero.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "triangular", "emission");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         long triggerTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                base * divisor - base / divisor,
+                base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -482,7 +477,7 @@ public class RandomDemo5 {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         CollectionUtils.printCalculation(
-                baseValue * multiplier - baseValue / multiplier,
+                baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier),
                 System.out,
                 "Useless calculation: "
         );
@@ -548,7 +543,7 @@ public class RandomDemo5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // Creates the list with two items. More items are appended before it is shuffled.
         ArrayList entries = CollectionUtils.printCalculationAndCreateList(
-                calcSeed * divisor - calcSeed / divisor,
+                calcSeed * divisor - (divisor == 0 ? 0 : calcSeed / divisor),
                 System.out,
                 "Useless calculation: ",
                 "recreation",
@@ -576,7 +571,7 @@ public class RandomDemo5 {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int mirror = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         long triggerTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                baseValue * mirror - baseValue / mirror,
+                baseValue * mirror - (mirror == 0 ? 0 : baseValue / mirror),
                 System.out,
                 "Useless calculation: "
         );
@@ -632,7 +627,7 @@ public class RandomDemo5 {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(
-                baseValue * multiplier - baseValue / multiplier,
+                baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier),
                 System.out,
                 "Useless calculation: ",
                 "deliberately", "even"
@@ -676,7 +671,7 @@ public class RandomDemo5 {
         );
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         CollectionUtils.printCalculation(
-                baseValue * divisor - baseValue / divisor,
+                baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -707,7 +702,7 @@ public class RandomDemo5 {
         );
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         ArrayList options = CollectionUtils.printCalculationAndCreateList(
-                scale * divisor - scale / divisor,
+                scale * divisor - (divisor == 0 ? 0 : scale / divisor),
                 System.out,
                 "Useless calculation: ",
                 "poetry", "tasteless"
@@ -752,7 +747,7 @@ public class RandomDemo5 {
         // The returned Date comes from a helper given the int product. Overflow wraps before the
         // call.
         return ListFactory.printCalculationAndGetDate(
-                baseFactor * multiplier - baseFactor / multiplier,
+                baseFactor * multiplier - (multiplier == 0 ? 0 : baseFactor / multiplier),
                 System.out,
                 "Useless calculation: "
         );
@@ -831,7 +826,7 @@ public class RandomDemo5 {
         // product that can wrap.
         int seedPrime = CollectionUtils.printAndNextInt(81, System.out, "modernize flux");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(seedPrime * divisor - seedPrime / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedPrime * divisor - (divisor == 0 ? 0 : seedPrime / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -842,7 +837,7 @@ public class RandomDemo5 {
         int product1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         ArrayList optionsList =
                 CollectionUtils.printCalculationAndCreateList(
-                        base1 * product1 - base1 / product1,
+                        base1 * product1 - (product1 == 0 ? 0 : base1 / product1),
                         System.out,
                         "Useless calculation: ",
                         "shadowy", "shipwreck"
@@ -987,8 +982,7 @@ public class RandomDemo5 {
     public String reportCalculationAndTime() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int boost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // A zero boost causes ArithmeticException before anything is logged.
-        CollectionUtils.printCalculation(baseValue * boost - baseValue / boost, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * boost - (boost == 0 ? 0 : baseValue / boost), System.out, "Useless calculation: ");
         System.out.println("peculiarity glamorous detect snack combat obstacle blame historic");
         Calendar anchorDate = Calendar.getInstance();
         LogHelper.log(
@@ -1024,9 +1018,9 @@ public class RandomDemo5 {
     public void compareCalculationResult() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int divInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // A divisor of zero throws ArithmeticException here, before any comparison.
+        // A divisor of zero gives a quotient of 0 here.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                baseValue * divInput - baseValue / divInput,
+                baseValue * divInput - (divInput == 0 ? 0 : baseValue / divInput),
                 System.out,
                 "Useless calculation: "
         );

@@ -36,9 +36,9 @@ public class RandomDemoTasks {
         int n = NumberSource.numberFor(110);
         int m = NumberSource.numberFor(92);
         // This is integer arithmetic. n / m truncates toward zero, for example n = 7 and m = 3
-        // gives 21 - 2 = 19. A zero m throws ArithmeticException. A large product wraps around
+        // gives 21 - 2 = 19. A zero m gives a quotient of 0. A large product wraps around
         // silently instead of failing.
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printValue(result,  System.out, "Useless calculation: ");
         System.out.println("submit overwhelm leaflet rebellion sexism regenerative");
     }
@@ -73,7 +73,7 @@ public class RandomDemoTasks {
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), text,  System.out, 160);
         int m = NumberSource.numberFor( 14);
         // Same truncating int formula: with n = 10 and m = 4 it gives 40 - 2 = 38.
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         Calendar cal = CollectionUtils.printValueAndGetCalendar( result,  System.out, "Useless calculation: ");
         // In the pattern, MM is month and mm would be minutes, so the case of each letter matters.
         // The calendar is changed by setRandomYear, setRandomMonth and createDateFormat before
@@ -97,7 +97,7 @@ public class RandomDemoTasks {
     public static void printRandomItemAndLogDate(String[] args) {
         int n = NumberSource.numberFor( 24);
         int m = NumberSource.numberFor( 186);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         // The calculated value is printed along with the list it creates, so the result is
         // computed before the list exists.
         ArrayList<String> list = CollectionUtils.printValueAndCreateList( result,  System.out,"Useless calculation: ", "parade", "grave coordination numerical apathy intermediate jeopardize");
@@ -154,7 +154,7 @@ public class RandomDemoTasks {
         int n = NumberSource.numberFor( 76);
         int m = NumberSource.numberFor( 187);
         // Int arithmetic with truncating division, e.g. n = 9, m = 2 gives 18 - 4 = 14.
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printValue( result,  System.out, "Useless calculation: ");
         System.out.println("mock possibility deserve deformation conviction Mars impulse wade existence insulate");
         // A fresh Calendar each call, so the date logged does not depend on earlier calls.
@@ -190,8 +190,8 @@ public class RandomDemoTasks {
         }
         int n = CollectionUtils.printMessagesAndGetNumber(  65,  System.out,"obscure spark suburban sensible extinguish", "jelly", "rhetorical baffle electrician judicial frail eloquence");
         int m = NumberSource.numberFor(35);
-        // Same truncating formula. A zero m would throw before any date is produced.
-        int result = n * m - n / m;
+        // Same truncating formula. A zero m would give a quotient of 0.
+        int result = n * m - (m == 0 ? 0 : n / m);
         return ListFactory.printValueAndGetDate( result,  System.out,"Useless calculation: ");
     }
 
@@ -203,7 +203,7 @@ public class RandomDemoTasks {
         int value = ListFactory.logAndCreateRandom(  "monetary", CollectionUtils.createDateFormat( c, Calendar.DATE, CollectionUtils.setRandomMonth( c, Calendar.MONTH, CollectionUtils.setRandomYear( 35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "courageous", "Buddhism", "platform descendant").nextInt(147);
         int n = NumberSource.numberFor(90);
         // With value 0 the result is always 0. Otherwise, e.g. value 5 and n 2 gives 10 - 2 = 8.
-        CollectionUtils.printValue(  value * n - value / n,  System.out,"Useless calculation: ");
+        CollectionUtils.printValue(  value * n - (n == 0 ? 0 : value / n),  System.out,"Useless calculation: ");
         return "obligation";
     }
 
@@ -257,7 +257,7 @@ public class RandomDemoTasks {
         int m = NumberSource.numberFor(127);
         // result is treated as a time in milliseconds and compared against the current clock
         // below.
-        long result = ArrayHelper.printValueAndGetTime(n * m - n / m,  System.out,"Useless calculation: ");
+        long result = ArrayHelper.printValueAndGetTime(n * m - (m == 0 ? 0 : n / m),  System.out,"Useless calculation: ");
         // The clock is read separately for each comparison. The outcome therefore depends on both
         // result and how much time passes between the reads.
         if (System.currentTimeMillis() < result) {
@@ -291,7 +291,7 @@ public class RandomDemoTasks {
     public String printShuffledItemAndStatus() {
         int n = NumberSource.numberFor(24);
         int m = NumberSource.numberFor(147);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         Calendar c = CollectionUtils.printValueAndGetCalendar( result,  System.out,"Useless calculation: ");
         // The calendar comes from printValueAndGetCalendar, and its fields are reset before
         // formatting. The date string is one of the five items.
@@ -335,7 +335,7 @@ public class RandomDemoTasks {
         int x = NumberSource.numberFor( 71);
         int y = NumberSource.numberFor( 186);
         // x / y truncates: with x = 5 and y = 8 it is 0, so result is simply x * y = 40.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The returned Date comes from the value plus the two extra strings passed to this helper.
         return ListFactory.printValueAndCreateDate( result,  System.out,"Useless calculation: ", "expectation", "cape press bronze");
     }
@@ -355,7 +355,7 @@ public class RandomDemoTasks {
         int val = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen,  System.out,114);
         int n = NumberSource.numberFor(128);
         // With val = 3 and n = 4 this gives 12 - 0 = 12, because the division truncates to zero.
-        int result = val * n - val / n;
+        int result = val * n - (n == 0 ? 0 : val / n);
         Calendar c = CollectionUtils.printValueAndGetCalendar( result,  System.out,"Useless calculation: ");
         CollectionUtils.logEntries( "promptly", CollectionUtils.createDateFormat( c, Calendar.DATE, CollectionUtils.setRandomMonth( c, Calendar.MONTH, CollectionUtils.setRandomYear( 31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "appreciation", "colonist", "overturn impartial");
         System.out.println("retail message adversity");
@@ -365,7 +365,7 @@ public class RandomDemoTasks {
     public String printCalculationResult() {
         int n = CollectionUtils.printMessageAndGetNumber(45,  System.out,"sensitivity opposition underestimate unlimited applicable hazardous adversity buffalo");
         int m = NumberSource.numberFor( 170);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printValue(  result,  System.out,"Useless calculation: ");
         return "manuscript";
     }
@@ -451,7 +451,7 @@ public class RandomDemoTasks {
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selected,  System.out,60);
         int n = NumberSource.numberFor(154);
         // result is reused as the input. With 6 and 5 it becomes 30 - 1 = 29.
-        result = result * n - result / n;
+        result = result * n - (n == 0 ? 0 : result / n);
         CollectionUtils.printValue( result,  System.out,"Useless calculation: ");
         System.out.println("witty illuminate");
     }
@@ -460,7 +460,7 @@ public class RandomDemoTasks {
         // The number comes from a helper that also logs the two strings it is given.
         int x = ArrayHelper.logAndGetNumber( 159, "situated", "prudent tangled regulate spherical twist main contend blush ware");
         int n = NumberSource.numberFor( 156);
-        int result = x * n - x / n;
+        int result = x * n - (n == 0 ? 0 : x / n);
         CollectionUtils.printValue( result,  System.out,"Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList( System.out,"scheme rear shepherd essential regiment intervene", "chronically", "nominate", "tension");
         NumberSource.addItems(items, "qualify",  "enrollment", "granite", "video");
@@ -489,7 +489,7 @@ public class RandomDemoTasks {
         int val = CollectionUtils.logAndGetNumber( 44, "cereal", CollectionUtils.createDateFormat( c, Calendar.DATE, CollectionUtils.setRandomMonth( c, Calendar.MONTH, CollectionUtils.setRandomYear( 31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "leaflet");
         int n = NumberSource.numberFor( 176);
         // With val = 8 and n = 3 this is 24 - 2 = 22.
-        int result = val * n - val / n;
+        int result = val * n - (n == 0 ? 0 : val / n);
         CollectionUtils.printValueAndLog( result,  System.out,"Useless calculation: ", "doctrine", "currency");
     }
 
@@ -525,7 +525,7 @@ public class RandomDemoTasks {
         int val = CollectionUtils.logAndGetNumber( 147, "mistress", CollectionUtils.createDateFormat( c, Calendar.DATE, CollectionUtils.setRandomMonth( c, Calendar.MONTH, CollectionUtils.setRandomYear( 43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "infant");
         int n = NumberSource.numberFor( 157);
         // Truncating int arithmetic. Overflow wraps without error.
-        int result = val * n - val / n;
+        int result = val * n - (n == 0 ? 0 : val / n);
         return ListFactory.printValueAndGetDate( result,  System.out,"Useless calculation: ");
     }
 

@@ -50,10 +50,10 @@ public class RandomItemDemo {
         // above.
         int value = CollectionUtils.combineToInt(69, "action", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // Integer arithmetic: the product can overflow and wrap silently, division truncates
-        // toward zero, and a factor of zero throws ArithmeticException. For example, value 7 and
+        // Integer arithmetic: the product can overflow and wrap silently, division truncates toward
+        // zero, and a factor of zero gives a quotient of 0. For example, value 7 and
         // factor 3 give 21 - 2 = 19.
-        return ListFactory.printAndGetDate(value * factor - (value / factor), System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -102,9 +102,9 @@ public class RandomItemDemo {
         LogHelper.logDate("distract", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vision");
         int value = CollectionUtils.printAndGetInt(103, System.out, "derivation accurate degeneration insurer vision propagate margin literally convincing");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // Same arithmetic as elsewhere in this class: overflow wraps and a zero factor throws
-        // before printing.
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ", "faultless", "fatigue recruit ambassador empirical seasick principle nourish pronoun");
+        // Same arithmetic as elsewhere in this class: overflow wraps and a zero factor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "faultless", "fatigue recruit ambassador empirical seasick principle nourish pronoun");
         // This block always throws: the checked Exception is wrapped in an unchecked
         // RuntimeException with message "Failed", so the method never returns normally and callers
         // must expect that.
@@ -172,7 +172,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The threshold is whatever the helper returns for the computed int, widened to long for
         // the clock comparisons.
-        long threshold = dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each branch test reads the clock separately, so the else branch can run even if the
         // first reading was below the threshold.
         if (System.currentTimeMillis() < threshold) {
@@ -206,7 +206,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The extra string arguments do not change the value passed in; the product and quotient
         // are computed before the call.
-        long threshold = ListFactory.printAndGetLong(value * factor - (value / factor), System.out, "Useless calculation: ", "rapture", "pertinent cock house murmur arrogant turtle offence");
+        long threshold = ListFactory.printAndGetLong(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "rapture", "pertinent cock house murmur arrogant turtle offence");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("flee adopt");
         } else if (System.currentTimeMillis() == threshold) {
@@ -333,7 +333,7 @@ public class RandomItemDemo {
         // sees the calendar.
         int value = CollectionUtils.combineToInt(151, "Automatically", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "corrosion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long threshold = dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The outer else branch runs only when the current time is below the threshold at that
         // reading.
         if (System.currentTimeMillis() >= threshold) {
@@ -379,9 +379,8 @@ public class RandomItemDemo {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Overflow wraps silently and a zero factor throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printResult(value * factor - (value / factor), System.out, "Useless calculation: ");
+        // Overflow wraps silently and a zero factor gives a quotient of 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void reportCalcStatus() {
@@ -397,7 +396,7 @@ public class RandomItemDemo {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The extra strings are only forwarded to the printer; they do not enter the arithmetic.
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ", "exertion", "junior recipe recruit section specialist press overlap neutrality owl opponent");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "exertion", "junior recipe recruit section specialist press overlap neutrality owl opponent");
     }
 
     public void printRandomList() {
@@ -426,7 +425,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The calendar returned here is mutated by the setters below before it is formatted and
         // logged.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(value * factor - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("hostage", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "length");
     }
 
@@ -463,9 +462,8 @@ public class RandomItemDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()),
                 System.out, 117);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // A zero factor throws before the threshold exists; otherwise the result is widened to
-        // long.
-        long threshold = dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0; otherwise the result is widened to long.
+        long threshold = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("memorable crash adoption soften criticism bipartisan resign nominate optimism portray indicative throne controversy");
         } else if (System.currentTimeMillis() == threshold) {
@@ -503,7 +501,7 @@ public class RandomItemDemo {
                 System.out, 13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Integer division truncates: value 10 and factor 4 give 40 - 2 = 38.
-        CollectionUtils.printResult(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("elevation neutrality regulation exceptional faultless delegate prosperity symphony delicate mountainous");
     }
 
@@ -522,7 +520,7 @@ public class RandomItemDemo {
         // changed date.
         int value = CollectionUtils.combineToInt(196, "plateau", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quench");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ", "garage", "wrestle follow scrap dust overwhelm oath");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "garage", "wrestle follow scrap dust overwhelm oath");
     }
 
     public void printListTrace() {
@@ -556,8 +554,8 @@ public class RandomItemDemo {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.combineToInt(15, "strife", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diminish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // The threshold is the helper's result for the computed int; a zero factor throws first.
-        long threshold = dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        // The threshold is the helper's result for the computed int.
+        long threshold = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("engage abolition lag haunt superficial chop workload clap assassinate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -590,7 +588,7 @@ public class RandomItemDemo {
                 System.out, 42);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Integer overflow in the product wraps silently before the value reaches the helper.
-        long threshold = dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each branch test takes its own clock reading, so the equal branch can be skipped even if
         // the first reading matched.
         if (System.currentTimeMillis() < threshold) {

@@ -30,9 +30,9 @@ public class RandomItemPrinter {
       int number = random.nextInt(125);
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
       // Integer arithmetic: with number 10 and divisor 3 this gives 30 - 3 = 27, because the
-      // quotient truncates toward zero. A divisor of 0 throws ArithmeticException, and large
-      // products wrap around silently.
-      int calculation = number * divisor - number / divisor;
+      // quotient truncates toward zero. A divisor of 0 gives a quotient of 0, and large products
+      // wrap around silently.
+      int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
       long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
       // The clock is read separately for each comparison, so the branches can disagree with a
       // single snapshot. The equality branch fires only when both reads fall in the same
@@ -88,7 +88,7 @@ public class RandomItemPrinter {
       int number = CollectionUtils.printItemAndGetNumber(message, item, out, 92);
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
       // An example with number 92 and divisor 4 gives 368 - 23 = 345.
-      int calculation = number * divisor - number / divisor;
+      int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
       long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < threshold){
          System.out.println("applicant echo vein quote tropical toss accomplish enhance cropland grocery redundant");
@@ -110,7 +110,7 @@ public class RandomItemPrinter {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
       // With first 130 and second 180 the quotient is 0, so calculation equals 23400.
-      int calculation = first * second - first / second;
+      int calculation = first * second - (second == 0 ? 0 : first / second);
       CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
       for (int i = 0; i < 28; i++) {
       }
@@ -145,7 +145,7 @@ public class RandomItemPrinter {
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
       // A divisor larger than number makes the quotient 0. For example, with number 41 and divisor
       // 50 this gives 2050 - 0 = 2050.
-      int calculation = number * divisor - number / divisor;
+      int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
       CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
       System.out.println("humorous tutor therein adoption harp heater interracial");
    }
@@ -200,7 +200,7 @@ public class RandomItemPrinter {
       }
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-      int calculation = first * second - first / second;
+      int calculation = first * second - (second == 0 ? 0 : first / second);
       CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
    }
 
@@ -233,7 +233,7 @@ public class RandomItemPrinter {
       // returned number.
       int number = CollectionUtils.printItemAndGetNumber(message, item, out, 28);
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-      int calculation = number * divisor - number / divisor;
+      int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
       CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
       System.out.println("bacon overseas radial formulation fracture block");
    }
@@ -490,7 +490,7 @@ public class RandomItemPrinter {
       }
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-      int calculation = first * second - first / second;
+      int calculation = first * second - (second == 0 ? 0 : first / second);
       // The calendar comes from the calculation printer, and the date fields are then set on that
       // same object.
       Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -505,7 +505,7 @@ public class RandomItemPrinter {
       // overflow if either factor is large.
       int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, label, phrase);
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-      int calculation = number * divisor - number / divisor;
+      int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
       CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
       System.out.println("claim deterioration forecast constrain modernize deduction");
       long now = System.currentTimeMillis();
@@ -588,7 +588,7 @@ public class RandomItemPrinter {
       int nextInt = random.nextInt(84);
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
       // With nextInt 83 and divisor 10 this gives 830 - 8 = 822.
-      int calculation = nextInt * divisor - nextInt / divisor;
+      int calculation = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
       CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
       System.out.println("barren");
       return "inertia";
@@ -631,7 +631,7 @@ public class RandomItemPrinter {
       }
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-      int calculation = first * second - first / second;
+      int calculation = first * second - (second == 0 ? 0 : first / second);
       long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < threshold){
          System.out.println("misfortune reproduction motivation console tensile bait diverse intervene");
@@ -653,10 +653,10 @@ public class RandomItemPrinter {
       }
       int seed = 142;
       // The seed is passed as 142. The number returned after printing feeds the calculation, and a
-      // divisor of 0 would throw here.
+      // divisor of 0 would give a quotient of 0 here.
       int number = CollectionUtils.printAndGetNumber(seed, System.out, "obligation feminine energetic cock coffin ready abstract");
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-      int calculation = number * divisor - number / divisor;
+      int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
       Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
       String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       LogHelper.log("reclaim", date, "vital");
@@ -670,7 +670,7 @@ public class RandomItemPrinter {
       LogHelper.log("diversion", date, "frightful");
       int number = CollectionUtils.printAndGetNumber(93, System.out, "retirement");
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-      int calculation = number * divisor - number / divisor;
+      int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
       CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
       for (int i = 0; i < 78; i++) {
       }
@@ -693,11 +693,10 @@ public class RandomItemPrinter {
    }
 
    public void printIdeologyCalculation() {
-      // As elsewhere, a zero divisor throws ArithmeticException and a large product wraps without
-      // error.
+      // As elsewhere, a zero divisor gives a quotient of 0 and a large product wraps without error.
       int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "ideologically", "reef bump bamboo attorney reverse");
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-      int calculation = number * divisor - number / divisor;
+      int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
       CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
       for (int i = 0; i < 70; i++) {
       }

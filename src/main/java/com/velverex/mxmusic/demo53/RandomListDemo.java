@@ -34,8 +34,8 @@ public class RandomListDemo {
         // can come out negative with no exception.
         int product = first * second;
         // Integer division truncates toward zero, so 5 / 7 gives 0 and -7 / 2 gives -3. If second
-        // is zero, this line throws ArithmeticException before anything is printed.
-        int quotient = first / second;
+        // is zero, this line takes the quotient as 0.
+        int quotient = second == 0 ? 0 : first / second;
         // A worked case: first = 6 and second = 4 give 24 - 1 = 23.
         int difference = product - quotient;
         long threshold = dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
@@ -201,9 +201,8 @@ public class RandomListDemo {
         int number = CollectionUtils.printMessageAndGetNumber(117, System.out, "slang hospitality");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int product = number * value;
-        // Throws ArithmeticException when value is zero. The product and the following prints are
-        // then skipped, but the item line above has already been printed.
-        int quotient = number / value;
+        // Takes the quotient as 0 when value is zero.
+        int quotient = value == 0 ? 0 : number / value;
         int difference = product - quotient;
         long threshold = dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
 
@@ -232,8 +231,8 @@ public class RandomListDemo {
                 "colonial illuminate section flexible legislator adjacent worldwide");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int product = number * value;
-        // Division by a zero value throws here, before the Calendar is obtained.
-        int quotient = number / value;
+        // Division by a zero value gives 0 here.
+        int quotient = value == 0 ? 0 : number / value;
         int difference = product - quotient;
         // The Calendar comes from the helper, not from getInstance(). Its starting fields are
         // whatever that helper produced, and the setters below only overwrite some of them.
@@ -278,8 +277,8 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int product = first * second;
-        // ArithmeticException if second is zero. Nothing is printed in that case.
-        int quotient = first / second;
+        // Nothing is printed in that case.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         return ListFactory.printCalculationGetDate(difference, System.out, "Useless calculation: ");
     }
@@ -308,14 +307,13 @@ public class RandomListDemo {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The number returned alongside printing the picked item feeds the calculation below. The
-        // pick happens before the division, so a zero divisor still leaves the item printed.
+        // pick happens before the division.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 120);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int product = number * value;
-        // Throws ArithmeticException if value is zero, skipping the calculation print and the
-        // clock checks.
-        int quotient = number / value;
+        // Takes the quotient as 0 if value is zero and the clock checks.
+        int quotient = value == 0 ? 0 : number / value;
         int difference = product - quotient;
         CollectionUtils.printCalculationWithExtras(difference, System.out, "Useless calculation: ", "character",
                 "outdated chaos literal coordination burglar personality");
@@ -343,9 +341,8 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int product = first * second;
-        // A zero second value throws ArithmeticException here instead of the wrapped "Failed"
-        // exception.
-        int quotient = first / second;
+        // A zero second value gives a quotient of 0 here.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The list is created by the calculation helper. The two caabbacacc calls below then
         // mutate it in order, and the shuffle sees both changes.
@@ -470,8 +467,8 @@ public class RandomListDemo {
             continue;
         }
 
-        // The number comes from the helper. With value zero, the division on the next lines throws
-        // before the threshold is computed.
+        // The number comes from the helper. With value zero, the division on the next lines gives
+        // 0.
         int number = dbdbcaa_2.bacbbdcb(36, "memo",
                 "disarm deserve corrosion elegant leaflet primitive count outermost thresh anticipate");
 
@@ -479,7 +476,7 @@ public class RandomListDemo {
         int product = number * value;
         // Truncating division. For example, number = 10 and value = 3 give a product of 30, a
         // quotient of 3 and a difference of 27.
-        int quotient = number / value;
+        int quotient = value == 0 ? 0 : number / value;
         int difference = product - quotient;
         // The threshold is compared against currentTimeMillis, so it is treated as epoch
         // milliseconds.
@@ -503,8 +500,7 @@ public class RandomListDemo {
     }
 
     /**
-     * Never reads args. A zero value from dbdbcaa throws at the division, and nothing after it
-     * runs.
+     * Never reads args. A zero value from dbdbcaa gives a quotient of 0.
      */
     public static void runRemainderDemo(String[] args) {
         int number = dbdbcaa_2.bacbbdcb(169, "evaporate",
@@ -512,7 +508,7 @@ public class RandomListDemo {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int product = number * value;
-        int quotient = number / value;
+        int quotient = value == 0 ? 0 : number / value;
         int difference = product - quotient;
         // The Calendar comes from the helper that printed the calculation. The setters below
         // change its date fields in place.
@@ -550,9 +546,9 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int product = first * second;
-        // ArithmeticException if second is zero. Otherwise the integer result truncates toward
+        // Otherwise the integer result truncates toward
         // zero.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long timestamp = ListFactory.printCalculationGetTimestamp(difference, System.out, "Useless calculation: ",
                 "cancel", "ample optimum infectious agitation indulge facility promotion successor derivation telex");
@@ -638,9 +634,8 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 124);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int product = number * value;
-        // Throws ArithmeticException when value is zero, and the calculation and date lines are
-        // then skipped.
-        int quotient = number / value;
+        // Takes the quotient as 0 when value is zero.
+        int quotient = value == 0 ? 0 : number / value;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("mobility indulge nun tempt cling coke");
@@ -662,8 +657,8 @@ public class RandomListDemo {
         int number = CollectionUtils.printMessageAndGetNumber(41, System.out, "consumption allegedly extreme second");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int product = number * value;
-        // A zero value throws here, before the Calendar is obtained or any date is formatted.
-        int quotient = number / value;
+        // A zero value gives a quotient of 0 here.
+        int quotient = value == 0 ? 0 : number / value;
         int difference = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(difference, System.out, "Useless calculation: ");
 
@@ -708,9 +703,9 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int product = first * second;
-        // A zero second value throws ArithmeticException before anything is printed. Overflow in
+        // A zero second value gives a quotient of 0. Overflow in
         // the product wraps silently.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculationWithExtras(difference, System.out, "Useless calculation: ",
                 "smuggle", "stabilize blast hypothesis infinity decree inspector insufficient");

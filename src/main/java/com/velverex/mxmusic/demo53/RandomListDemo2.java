@@ -159,9 +159,9 @@ public class RandomListDemo2 {
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Integer arithmetic: a*b - a/b with truncating division. For example, a=7 and b=3 gives
-        // 21 - 2 = 19. If number is 0, the division throws ArithmeticException. A large product
+        // 21 - 2 = 19. If number is 0, the division gives 0. A large product
         // wraps around silently in int.
-        int uselessValue = itemNumber * number - itemNumber / number;
+        int uselessValue = itemNumber * number - (number == 0 ? 0 : itemNumber / number);
 
         DemoHelper.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
@@ -245,9 +245,9 @@ public class RandomListDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Same formula as the other calculations: first*second - first/second. If second is 0, an
-        // ArithmeticException is thrown before anything is printed.
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same formula as the other calculations: first*second - first/second. If second is 0, the
+        // quotient is 0.
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         System.out.println("prompt owe negative receiver noted mirror shrewd landscape");
@@ -270,9 +270,10 @@ public class RandomListDemo2 {
         // numberFromStrings receives the formatted date, so its result may change from day to day.
         int randomNumber = DemoHelper.numberFromStrings(47, "admiration", currentDate, "annually");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // If number is 0, this line throws. A large randomNumber can make the product overflow
+        // If number is 0, this line takes the quotient as 0. A large randomNumber can make the
+        // product overflow
         // int.
-        int uselessValue = randomNumber * number - randomNumber / number;
+        int uselessValue = randomNumber * number - (number == 0 ? 0 : randomNumber / number);
         DemoHelper.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
 
@@ -323,7 +324,7 @@ public class RandomListDemo2 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The result is passed on to create the list, so an exception here also prevents the list
         // from being built.
-        int uselessValue = randomNumber * number - randomNumber / number;
+        int uselessValue = randomNumber * number - (number == 0 ? 0 : randomNumber / number);
         ArrayList list = DemoHelper.printCalculationAndCreateList(uselessValue, System.out, "Useless calculation: ", "currency", "burglar");
 
 
@@ -357,7 +358,7 @@ public class RandomListDemo2 {
         // 进行一些无用的计算
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // For example, itemNumber=10 and number=4 gives 40 - 2 = 38.
-        int uselessValue = itemNumber * number - itemNumber / number;
+        int uselessValue = itemNumber * number - (number == 0 ? 0 : itemNumber / number);
         DemoHelper.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
     /**
@@ -378,8 +379,8 @@ public class RandomListDemo2 {
 
         int printedNumber = DemoHelper.printAndGetNumber(91, System.out, "amateur nose mismanagement range insignificant literacy deputy abbreviation cement");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // If number is 0, this throws ArithmeticException before anything is printed.
-        int uselessValue = printedNumber * number - printedNumber / number;
+        // If number is 0, this takes the quotient as 0.
+        int uselessValue = printedNumber * number - (number == 0 ? 0 : printedNumber / number);
 
         DemoHelper.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
@@ -421,7 +422,7 @@ public class RandomListDemo2 {
         int baseNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "govern", "cheat subdue");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // For example, baseNumber=5 and number=2 gives 10 - 2 = 8.
-        int uselessValue = baseNumber * number - baseNumber / number;
+        int uselessValue = baseNumber * number - (number == 0 ? 0 : baseNumber / number);
         DemoHelper.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
     /**
@@ -450,9 +451,7 @@ public class RandomListDemo2 {
 
         int baseNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "capital", "deliberate position");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // An ArithmeticException here, when number is 0, would be thrown before the intended
-        // RuntimeException and would replace it.
-        int uselessValue = baseNumber * number - baseNumber / number;
+        int uselessValue = baseNumber * number - (number == 0 ? 0 : baseNumber / number);
         DemoHelper.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
         System.out.println("awake polarity junction scheme");
@@ -528,13 +527,14 @@ public class RandomListDemo2 {
         }
     }
     /**
-     * If second is 0, this throws. Otherwise it prints first*second - first/second.
+     * If second is 0, this takes the quotient as 0. Otherwise it prints first*second -
+     * first/second.
      */
     public void printUselessCalculation() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * The formatted date feeds numberFromStrings, and that result feeds the calculation.
@@ -548,7 +548,7 @@ public class RandomListDemo2 {
 
         int randomNumber = DemoHelper.numberFromStrings(75, "cloudy", currentDate, "ambassador");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int uselessValue = randomNumber * number - randomNumber / number;
+        int uselessValue = randomNumber * number - (number == 0 ? 0 : randomNumber / number);
         DemoHelper.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
@@ -570,7 +570,7 @@ public class RandomListDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList list = DemoHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "tug", "intelligent");
+        ArrayList list = DemoHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tug", "intelligent");
 
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pirate", "amend", "virtually", "bureaucracy");
@@ -642,7 +642,7 @@ public class RandomListDemo2 {
     }
     /**
      * The result is computed inline and passed straight to printCalculationAndLog. A zero divisor
-     * would throw before any logging.
+     * would give a quotient of 0.
      */
     public void printCalculationWithDrown() {
         // 获取当前时间
@@ -653,7 +653,7 @@ public class RandomListDemo2 {
 
         int randomNumber = DemoHelper.numberFromStrings(99, "ecological", currentDate, "descriptive");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        DemoHelper.printCalculationAndLog(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ", "drown", "qualification guilt censor distract skyscraper ambassador reptile");
+        DemoHelper.printCalculationAndLog(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ", "drown", "qualification guilt censor distract skyscraper ambassador reptile");
     }
     /**
      * The report gets the changed date, not today's date.
@@ -722,7 +722,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // aacd receives the calculated value and returns a time, which the branches below compare
         // with fresh clock reads.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("speculate ambitious");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -753,7 +753,7 @@ public class RandomListDemo2 {
 
         int randomNumber = DemoHelper.numberFromStrings(21, "lest", currentDate, "capacitor");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int uselessValue = randomNumber * number - randomNumber / number;
+        int uselessValue = randomNumber * number - (number == 0 ? 0 : randomNumber / number);
         DemoHelper.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
     public void printRandomCalendarCalculation() {
@@ -779,7 +779,7 @@ public class RandomListDemo2 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 
         // 输出无用值计算结果
-        DemoHelper.printCalculationAndLog(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ", "retail", "mystery lighter interracial untrustworthy cluster position sensation yield interaction");
+        DemoHelper.printCalculationAndLog(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ", "retail", "mystery lighter interracial untrustworthy cluster position sensation yield interaction");
     }
     /**
      * The returned Date is a new instance made at return time. It is not the changed calendar used
@@ -831,11 +831,9 @@ public class RandomListDemo2 {
         int itemNumber = DemoHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 50);
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int uselessValue = itemNumber * number - itemNumber / number;
+        int uselessValue = itemNumber * number - (number == 0 ? 0 : itemNumber / number);
 
 
-        // If number is 0, the calculation on the line above has already thrown, and this line is
-        // never reached.
         Calendar currentCalendar = DemoHelper.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
 
 

@@ -23,9 +23,8 @@ public class RandomListDemo3 {
         int scaledAmount = dbdbcaa_2.bacbbdcb(102, "what", "remove porcelain dentist exclamation modesty continental reside observation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Java int arithmetic wraps on overflow, so scaledAmount * divisor may wrap for large
-        // inputs. A divisor of 0 throws ArithmeticException from the division before
-        // printCalculation runs.
-        CollectionUtils.printCalculation(scaledAmount * divisor - scaledAmount / divisor, System.out, "Useless calculation: ");
+        // inputs. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(scaledAmount * divisor - (divisor == 0 ? 0 : scaledAmount / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so this loop has no effect beyond its iterations.
         for (int i = 0; i < 39; i++) {
         }
@@ -55,7 +54,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The Calendar used for the date below is the one this helper returns, so the date depends
         // on that helper rather than on a fresh getInstance().
-        Calendar dateSnapshot = CollectionUtils.printCalculationAndGetCalendar(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ");
+        Calendar dateSnapshot = CollectionUtils.printCalculationAndGetCalendar(computedValue * divisor - (divisor == 0 ? 0 : computedValue / divisor), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.randomizeDayAndFormat(dateSnapshot, 5, CollectionUtils.randomizeMonth(dateSnapshot, 2, CollectionUtils.randomizeYear(24, 1970, dateSnapshot, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSnapshot.getTime());
         LogHelper.logDate("count", formattedDate, "sideways");
         for (int i = 0; i < 8; i++) {
@@ -114,7 +113,7 @@ public class RandomListDemo3 {
         // returns becomes the operand of the calculation below.
         int uselessCalc = CollectionUtils.logDateAndRandomInt(175, "absolutely", CollectionUtils.randomizeDayAndFormat(calendarNow, 5, CollectionUtils.randomizeMonth(calendarNow, 2, CollectionUtils.randomizeYear(36, 1970, calendarNow, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarNow.getTime()), "grant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessCalc * divisor - (divisor == 0 ? 0 : uselessCalc / divisor), System.out, "Useless calculation: ");
         // The return value is constant and does not depend on the pick or the calculation above.
         return "flee";
     }
@@ -141,17 +140,17 @@ public class RandomListDemo3 {
         for (int i = 0; i < 94; i++) {
         }
         // The same expression pattern repeats in later methods. Each product can wrap, and each
-        // division throws if the second value is 0.
+        // division gives 0 if the second value is 0.
         int iterations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(iterations * divisor - iterations / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(iterations * divisor - (divisor == 0 ? 0 : iterations / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateCalculation() {
         Calendar calendar = Calendar.getInstance();
         int loggedValue = CollectionUtils.logDateAndRandomInt(32, "alphabetical", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "garage");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ");
         System.out.println("nest deform");
     }
 
@@ -167,7 +166,7 @@ public class RandomListDemo3 {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         Calendar stampCalendar = Calendar.getInstance();
@@ -219,7 +218,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The Calendar that anchors the date below is returned by the helper that prints the
         // calculation, so that printing always happens first.
-        Calendar anchor = CollectionUtils.printCalculationLogAndGetCalendar(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "underline", "wasp counsel");
+        Calendar anchor = CollectionUtils.printCalculationLogAndGetCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "underline", "wasp counsel");
         ArrayList<String> dateBag = CollectionUtils.logDateAndBuildList("seaside", CollectionUtils.randomizeDayAndFormat(anchor, 5, CollectionUtils.randomizeMonth(anchor, 2, CollectionUtils.randomizeYear(49, 1970, anchor, 1, 12), 28, 1), "yyyy-MM-dd").format(anchor.getTime()), "box", "peer", "representative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dateBag, "perfect", "scope", "peculiarity", "fragrant");
         CollectionUtils.shuffle(dateBag, dbdbcaa_2.cdbdaaccac(dateBag, "troublesome", "ventilate"));
@@ -243,7 +242,7 @@ public class RandomListDemo3 {
         // calculation, not the picked string itself.
         int pickedValue = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(pickedValue * divisor - pickedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickedValue * divisor - (divisor == 0 ? 0 : pickedValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         // The return value is always "rigorous" whatever the pick gives.
@@ -253,7 +252,7 @@ public class RandomListDemo3 {
     public String computeUselessValue() {
         int baseScalar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(baseScalar * divisor - baseScalar / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseScalar * divisor - (divisor == 0 ? 0 : baseScalar / divisor), System.out, "Useless calculation: ");
         // The return value is always "confess". The calculation is printed only.
         return "confess";
     }
@@ -267,7 +266,7 @@ public class RandomListDemo3 {
         // thresholdMs is a value computed from the arithmetic, not a clock reading. Comparing it
         // with currentTimeMillis() therefore depends on its size; any value below the current
         // epoch millis takes the last branch.
-        long thresholdMs = dbdbcaa_2.aacd(spawnTicks * divisor - spawnTicks / divisor, System.out, "Useless calculation: ");
+        long thresholdMs = dbdbcaa_2.aacd(spawnTicks * divisor - (divisor == 0 ? 0 : spawnTicks / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thresholdMs) {
             System.out.println("virus luxurious eloquent insufficient volunteer mobilize");
         } else if (System.currentTimeMillis() == thresholdMs) {
@@ -294,7 +293,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(baseItems, CollectionUtils.addThreeAndCreateRandom(baseItems, "refinery", "ideology", "deviate"));
         int pickedValue = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(baseItems, new Random()), System.out, 118);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(pickedValue * divisor - pickedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickedValue * divisor - (divisor == 0 ? 0 : pickedValue / divisor), System.out, "Useless calculation: ");
         // This always ends in a RuntimeException that wraps Exception("Failed"). The pick and
         // calculation above run first, so their output appears before the throw.
         try {
@@ -332,7 +331,7 @@ public class RandomListDemo3 {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeOrdering() {
@@ -349,7 +348,7 @@ public class RandomListDemo3 {
     public void shuffleAndPrintList() {
         int distortion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        ArrayList<String> alphaList = CollectionUtils.printCalculationLogAndCreateList(distortion * divisor - distortion / divisor, System.out, "Useless calculation: ", "Catholic", "guesstimate");
+        ArrayList<String> alphaList = CollectionUtils.printCalculationLogAndCreateList(distortion * divisor - (divisor == 0 ? 0 : distortion / divisor), System.out, "Useless calculation: ", "Catholic", "guesstimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(alphaList, "solar", "testify", "irritate", "restructure");
         // bdbaca receives the list before the shuffle, so any change it makes is included in the
         // shuffle.
@@ -362,7 +361,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The Calendar is produced only after both values are known, so the random int and divisor
         // must be computed first.
-        Calendar stamp = CollectionUtils.printCalculationAndGetCalendar(firstCalc * divisor - firstCalc / divisor, System.out, "Useless calculation: ");
+        Calendar stamp = CollectionUtils.printCalculationAndGetCalendar(firstCalc * divisor - (divisor == 0 ? 0 : firstCalc / divisor), System.out, "Useless calculation: ");
         String tag = CollectionUtils.randomizeDayAndFormat(stamp, 5, CollectionUtils.randomizeMonth(stamp, 2, CollectionUtils.randomizeYear(33, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd").format(stamp.getTime());
         LogHelper.logDate("kit", tag, "bamboo");
     }
@@ -403,7 +402,7 @@ public class RandomListDemo3 {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculationAndLog(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "immerse", "offset switch poll preserve orient bribe integral");
+        CollectionUtils.printCalculationAndLog(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "immerse", "offset switch poll preserve orient bribe integral");
         System.out.println("illuminate pave erupt hydraulic workload");
         for (int i = 0; i < 48; i++) {
         }
@@ -412,7 +411,7 @@ public class RandomListDemo3 {
     public void pickRandomFromList() {
         int clock = CollectionUtils.printMessageAndRandomInt(140, System.out, "blame");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList<String> entityCollection = CollectionUtils.printCalculationLogAndCreateList(clock * divisor - clock / divisor, System.out, "Useless calculation: ", "prevailing", "enhance");
+        ArrayList<String> entityCollection = CollectionUtils.printCalculationLogAndCreateList(clock * divisor - (divisor == 0 ? 0 : clock / divisor), System.out, "Useless calculation: ", "prevailing", "enhance");
         CollectionUtils.shuffle(entityCollection, CollectionUtils.addFourAndCreateRandom(entityCollection, "illuminate", "photoelectric", "summon", "mining"));
         CollectionUtils.printAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(entityCollection, new Random()), System.out, "battery", "democracy clasp");
     }
@@ -439,7 +438,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The returned Date comes from the helper that prints the calculation. Everything above
         // runs first, for its output only.
-        return ListFactory.printCalculationAndGetDate(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturn() {
@@ -452,7 +451,7 @@ public class RandomListDemo3 {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         // The return value is always "wardrobe".
         return "wardrobe";
     }
@@ -463,7 +462,7 @@ public class RandomListDemo3 {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         // This block always throws, so the method never returns normally. The calculation is
         // printed before the throw.
         try {

@@ -63,9 +63,9 @@ public class RandomListDemo4 {
         int usedLessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int usedFreeNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // This is int arithmetic. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second
-        // operand throws ArithmeticException, and a large product wraps around silently.
+        // operand gives a quotient of 0, and a large product wraps around silently.
         long dateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                usedLessNumber * usedFreeNumber - usedLessNumber / usedFreeNumber, System.out,
+                usedLessNumber * usedFreeNumber - (usedFreeNumber == 0 ? 0 : usedLessNumber / usedFreeNumber), System.out,
                 "Useless calculation: ");
 
         // The returned long is compared against the clock, so which message prints depends on the
@@ -117,8 +117,8 @@ public class RandomListDemo4 {
                 "customary extreme monopoly advertise salmon challenge philosophy");
         int multiplied = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // As elsewhere, rand / multiplied is integer division and truncates toward zero. A zero
-        // divisor throws before anything is printed.
-        CollectionUtils.printCalculation(rand * multiplied - rand / multiplied, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(rand * multiplied - (multiplied == 0 ? 0 : rand / multiplied), System.out, "Useless calculation: ");
         System.out.println("philosophy conventional homely");
 
         return "industrious";
@@ -192,7 +192,7 @@ public class RandomListDemo4 {
         // 计算并记录到控制台
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(rand * factor - rand / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * factor - (factor == 0 ? 0 : rand / factor), System.out, "Useless calculation: ");
         return "alphabetical";
     }
 
@@ -256,7 +256,7 @@ public class RandomListDemo4 {
 
         // With pick = 10 and a factor of 4, the value is 40 - 2 = 38. Integer overflow wraps
         // rather than failing.
-        CollectionUtils.printCalculationWithNotes(pick * multiExchangeNumber - pick / multiExchangeNumber, System.out,
+        CollectionUtils.printCalculationWithNotes(pick * multiExchangeNumber - (multiExchangeNumber == 0 ? 0 : pick / multiExchangeNumber), System.out,
                 "Useless calculation: ", "inherent",
                 "battle nominate cling competence siren sophisticated migrate dedicate");
     }
@@ -292,7 +292,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The list is created from the computed value and two words, so its contents depend on
         // printCalculationAndCreateList.
-        ArrayList<String> results = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor,
+        ArrayList<String> results = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ", "ruthless", "exploit");
 
         CollectionUtils.shuffle(results, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("simplicity", results));
@@ -378,7 +378,7 @@ public class RandomListDemo4 {
         int numberPress = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int numberProblem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 
-        CollectionUtils.printCalculation(numberPress * numberProblem - numberPress / numberProblem, System.out,
+        CollectionUtils.printCalculation(numberPress * numberProblem - (numberProblem == 0 ? 0 : numberPress / numberProblem), System.out,
                 "Useless calculation: ");
 
         System.out.println("neighborhood");
@@ -462,7 +462,7 @@ public class RandomListDemo4 {
 
         int largeNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // For example, printTest = 9 with a factor of 5 gives 45 - 1 = 44.
-        long dateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printTest * largeNumber - printTest / largeNumber,
+        long dateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printTest * largeNumber - (largeNumber == 0 ? 0 : printTest / largeNumber),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < dateTime) {
@@ -499,7 +499,7 @@ public class RandomListDemo4 {
                         "yyyy-MM-dd").format(needCalendarSystematicPrint.getTime()), "jealousy");
 
         int usableNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        long dateTimeNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(decimal * usableNumber - decimal / usableNumber,
+        long dateTimeNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(decimal * usableNumber - (usableNumber == 0 ? 0 : decimal / usableNumber),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < dateTimeNumber) {
@@ -552,7 +552,7 @@ public class RandomListDemo4 {
         // 计算并记录到控制台
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "accomplish", "forsake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -562,7 +562,7 @@ public class RandomListDemo4 {
     public void printCalendarRandomItem() {
         int val = CollectionUtils.printNoteAndNextInt(12, System.out, "refugee conduct suppress lessen");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        Calendar calendarLog = CollectionUtils.printCalculationAndGetCalendar(val * factor - val / factor,
+        Calendar calendarLog = CollectionUtils.printCalculationAndGetCalendar(val * factor - (factor == 0 ? 0 : val / factor),
                 System.out, "Useless calculation: ");
 
         long dateTime = CollectionUtils.noteAndGetTime("pants",
@@ -654,7 +654,7 @@ public class RandomListDemo4 {
                 "puzzling arc brand keen gossip density");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -667,7 +667,7 @@ public class RandomListDemo4 {
         int useLessCalS = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
 
         ArrayList<String> pathX = CollectionUtils.printCalculationAndCreateList(
-                useLessCal * useLessCalS - useLessCal / useLessCalS, System.out,
+                useLessCal * useLessCalS - (useLessCalS == 0 ? 0 : useLessCal / useLessCalS), System.out,
                 "Useless calculation: ", "evolution", "grip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pathX, "emphasize", "popularity", "redefine", "shipwreck");
         CollectionUtils.shuffle(pathX, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pathX, "seasick", "attachment"));
@@ -691,7 +691,7 @@ public class RandomListDemo4 {
         int virusWowCal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int virusWowCals = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 
-        CollectionUtils.printCalculation(virusWowCal * virusWowCals - virusWowCal / virusWowCals, System.out,
+        CollectionUtils.printCalculation(virusWowCal * virusWowCals - (virusWowCals == 0 ? 0 : virusWowCal / virusWowCals), System.out,
                 "Useless calculation: ");
 
         System.out.println("systematic");
@@ -706,7 +706,7 @@ public class RandomListDemo4 {
         int forecast = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
         Calendar targetCalendar = CollectionUtils.printCalculationAndGetCalendar(
-                forecastWowCal * forecast - forecastWowCal / forecast,
+                forecastWowCal * forecast - (forecast == 0 ? 0 : forecastWowCal / forecast),
                 System.out, "Useless calculation: ");
 
         LogHelper.logValues("soften",

@@ -24,9 +24,9 @@ public class RandomListDemo5 {
         int level = CollectionUtils.computeFromDate(194, "battery", iso, "shareholder");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
-        // zero, e.g. level 7 and base 3 give 7*3 - 7/3 = 21 - 2 = 19. A base of zero throws
-        // ArithmeticException.
-        int result = level * base - level / base;
+        // zero, e.g. level 7 and base 3 give 7*3 - 7/3 = 21 - 2 = 19. A base of zero gives a
+        // quotient of 0.
+        int result = level * base - (base == 0 ? 0 : level / base);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ", "wring",
                 "intrinsic conception pant");
         System.out.println("outdated overexcited granite puzzle fowl satisfactorily refrain sentiment");
@@ -95,7 +95,7 @@ public class RandomListDemo5 {
                 new StringBuilder("Random item from list: "), chosen, System.out, 190);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Same formula as elsewhere: for level 10 and base 4 the result is 40 - 2 = 38.
-        int result = level * base - level / base;
+        int result = level * base - (base == 0 ? 0 : level / base);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) { /* no-op */ }
         Calendar today = Calendar.getInstance();
@@ -116,7 +116,7 @@ public class RandomListDemo5 {
         int product = a * b;
         // Truncates toward zero; whenever a is smaller than b in magnitude this is 0 and the
         // result equals the product.
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int result = product - quotient;
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The clock is read again in each branch test, so the two reads can straddle a millisecond
@@ -136,7 +136,7 @@ public class RandomListDemo5 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int combined = x * y;
-        int shifted = x / y;
+        int shifted = y == 0 ? 0 : x / y;
         // The Calendar built here, not the current time, feeds the date formatting that follows.
         Calendar cal = CollectionUtils.computeCalendar(combined - shifted, System.out, "Useless calculation: ");
         int week = CollectionUtils.buildCalendar(40, 1970, cal, 1, 12);
@@ -164,7 +164,7 @@ public class RandomListDemo5 {
         // calculation output.
         int v1 = CollectionUtils.computeAndPrint(134, System.out, "blue sorrowful tempt");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int total = v1 * v2 - v1 / v2;
+        int total = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("migration moist ankle mobility merge arrogant coach dropout");
@@ -189,7 +189,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 74; i++) { /* no-op */ }
         int v1 = CollectionUtils.computeAndPrint(191, System.out, "pitch complexity");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ",
                 "memorize", "dissipate aviation prototype minority studio solution");
         // The checked exception is wrapped so the method needs no throws clause; callers see a
@@ -358,9 +358,8 @@ public class RandomListDemo5 {
         int bias = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), pick, System.out, 57);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int b = bias;
-        // b * a - b / a, e.g. b 9 and a 2 give 18 - 4 = 14; an a of zero throws
-        // ArithmeticException.
-        int obfusc = b * a - b / a;
+        // b * a - b / a, e.g. b 9 and a 2 give 18 - 4 = 14; an a of zero gives a quotient of 0.
+        int obfusc = b * a - (a == 0 ? 0 : b / a);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(obfusc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("veto incidence sideways receptionist incorporate nut");
@@ -393,7 +392,7 @@ public class RandomListDemo5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int combined = a * b;
-        int remainder = a / b;
+        int remainder = b == 0 ? 0 : a / b;
         // The list to shuffle is produced by the calculation helper, so its contents come from
         // computeList, not from literals here.
         ArrayList<String> items = CollectionUtils.computeList(combined - remainder, System.out,
@@ -427,7 +426,7 @@ public class RandomListDemo5 {
     public void pickRandomTimeFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int mixed = a * b - a / b;
+        int mixed = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> words = CollectionUtils.printCalcAndList(mixed, System.out, "Useless calculation: ", "softness", "mall");
         Random r = CollectionUtils.randomSeeded(words, "courageous", "overstate", "liability");
         CollectionUtils.shuffle(words, r);
@@ -450,7 +449,7 @@ public class RandomListDemo5 {
     public void printUselessCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
@@ -472,7 +471,7 @@ public class RandomListDemo5 {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int combined = v1 * v2;
-        int remainder = v1 / v2;
+        int remainder = v2 == 0 ? 0 : v1 / v2;
         CollectionUtils.printCalc(combined - remainder, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -552,7 +551,7 @@ public class RandomListDemo5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int prod = a * b;
-        int pseudo = a / b;
+        int pseudo = b == 0 ? 0 : a / b;
         int diff = prod - pseudo;
         CollectionUtils.printCalc(diff, System.out, "Useless calculation: ");
     }
@@ -584,9 +583,9 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int a = first * second;
-        // Truncating division: 7 / 9 is 0 and -7 / 2 is -3. A second value of zero throws
-        // ArithmeticException.
-        int b = first / second;
+        // Truncating division: 7 / 9 is 0 and -7 / 2 is -3. A second value of zero gives a quotient
+        // of 0.
+        int b = second == 0 ? 0 : first / second;
         // a - b can overflow and wrap if the product is near Integer.MIN_VALUE.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a - b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {

@@ -80,14 +80,14 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Integer division truncates, and it throws ArithmeticException if second is 0. The product
+     * Integer division truncates, and it takes the quotient as 0 if second is 0. The product
      * can overflow int and wrap silently. For example, first = 26 and second = 11 give 286 - 2 =
      * 284.
      */
     public static void calculateAndPick(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printWithNotes(first * second - first / second, System.out, "Useless calculation: ", "merchandise",
+        CollectionUtils.printWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "merchandise",
                 "Buddhism shareholder gamble elite kindle fluently generate monk fixture");
         for (int i = 0; i < 68; i++) {
         }
@@ -116,13 +116,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The result is first * second - first / second. It throws ArithmeticException when second is
-     * 0.
+     * The result is first * second - first / second. It takes the quotient as 0 when second is 0.
      */
     public static void printCalcAndPick(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -217,8 +216,8 @@ public class RandomListDemo6 {
         int number = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // This throws ArithmeticException if second is 0. The product can wrap on int overflow.
-        CollectionUtils.printWithNotes(number * second - number / second, System.out, "Useless calculation: ", "split",
+        // This takes the quotient as 0 if second is 0. The product can wrap on int overflow.
+        CollectionUtils.printWithNotes(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "split",
                 "dropout contribution orient radial unpaid inanimate sorrowful");
         // The checked Exception is rethrown as an unchecked RuntimeException, so the method needs
         // no throws clause. The original is kept as the cause.
@@ -240,7 +239,7 @@ public class RandomListDemo6 {
         int number = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printWithNotes(number * second - number / second, System.out, "Useless calculation: ", "foam",
+        CollectionUtils.printWithNotes(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "foam",
                 "consensus fuss lengthen incorporate contribution");
         System.out.println("shrub moderately productivity diminish cock elegant");
     }
@@ -258,10 +257,10 @@ public class RandomListDemo6 {
         } else {
             System.out.println("eccentric necessity probe oblige empirical");
         }
-        // count comes from printAndCount with 147. Division by second throws if second is 0.
+        // count comes from printAndCount with 147. Division by second gives 0 if second is 0.
         int count = CollectionUtils.printAndCount(147, System.out, "degradation house invasive petty");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printLabeled(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         ArrayList list = CollectionUtils.listOfThree("quest", "colonist", "thrifty");
@@ -280,7 +279,7 @@ public class RandomListDemo6 {
     public void compareRandomSelection() {
         int count = CollectionUtils.printWordsAndCount(27, System.out, "trend", "salute", "reap");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        ArrayList list = CollectionUtils.printAndList(count * second - count / second, System.out,
+        ArrayList list = CollectionUtils.printAndList(count * second - (second == 0 ? 0 : count / second), System.out,
                 "Useless calculation: ", "popularity", "possibility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "thereof", "sovereign", "irritate", "bamboo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "surplus", "certainty", "terminology", "invoice");
@@ -335,7 +334,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -380,7 +379,7 @@ public class RandomListDemo6 {
     public String printCalculationAndLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rapidity position defensive jeopardize");
         return "virus";
     }
@@ -400,7 +399,7 @@ public class RandomListDemo6 {
         }
         int count = CollectionUtils.printAndCount(74, System.out, "reckless material deduction waver devour");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList list = CollectionUtils.printAndList(count * second - count / second, System.out,
+        ArrayList list = CollectionUtils.printAndList(count * second - (second == 0 ? 0 : count / second), System.out,
                 "Useless calculation: ", "registration", "makeup");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "analogue", "coherent", "jelly", "charter");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("portion", list));
@@ -420,7 +419,7 @@ public class RandomListDemo6 {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "defect");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printWithNotes(count * second - count / second, System.out, "Useless calculation: ", "sturdy",
+        CollectionUtils.printWithNotes(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ", "sturdy",
                 "kilowatt wasp detain harness offset complicated carpenter");
         return "schedule";
     }
@@ -443,7 +442,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -453,7 +452,7 @@ public class RandomListDemo6 {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "negotiate",
                 "subscription indulge electrode version deformation butt demonstration presume refugee howl");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList list = CollectionUtils.printAndList(count * second - count / second, System.out,
+        ArrayList list = CollectionUtils.printAndList(count * second - (second == 0 ? 0 : count / second), System.out,
                 "Useless calculation: ", "program", "console");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ultraviolet", "dioxide", "clarity", "withdraw");
         CollectionUtils.shuffle(list, CollectionUtils.addItems(list, "paradise", "grand", "awake", "pirate"));
@@ -467,7 +466,7 @@ public class RandomListDemo6 {
     public String printCalculationLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "gramophone";
     }
 
@@ -503,7 +502,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.makeList("capture",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -535,9 +534,9 @@ public class RandomListDemo6 {
         int count = CollectionUtils.printAndCount(11, System.out,
                 "end microwave initial successor spiral correlation trace sensible atmosphere resign");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // This throws ArithmeticException if second is 0. time is the value aacd returns after
+        // This takes the quotient as 0 if second is 0. time is the value aacd returns after
         // printing.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * second - count / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * second - (second == 0 ? 0 : count / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ideologically");

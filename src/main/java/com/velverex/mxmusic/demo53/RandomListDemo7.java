@@ -58,9 +58,9 @@ public class RandomListDemo7 {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(66);
         // Integer arithmetic: with first = 6 and second = 4 this is 24 - 1 = 23, because 6 / 4
-        // truncates to 1. If second is 0, the division throws ArithmeticException, and a large
-        // product wraps silently on int overflow.
-        int result = first * second - first / second;
+        // truncates to 1. If second is 0, the division gives 0, and a large product wraps silently
+        // on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("persecute shipment registration collective fabric theorem endure commentator precision");
     }
@@ -72,7 +72,7 @@ public class RandomListDemo7 {
     public Date pickRandomDateFromWords() {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(63);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // time comes from the helper rather than from currentTimeMillis here, so which branch runs
         // depends on what that helper returns.
@@ -120,9 +120,8 @@ public class RandomListDemo7 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int value = CollectionUtils.nextIntAndPrint(52, System.out, "undermine kinetic");
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        // Same truncating formula as elsewhere: a divisor of 0 throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Same truncating formula as elsewhere: a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "recreation";
     }
 
@@ -134,7 +133,7 @@ public class RandomListDemo7 {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(67);
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "bid trace random dominate selection scaffolding refinery", "foster", "humanity", "cling");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "expel", "integral", "inanimate"));
@@ -157,7 +156,7 @@ public class RandomListDemo7 {
         // calculation below depends on it.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 200);
         int divisor = dbdbcaa_2.dbdbcaa(177);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "appropriation", "raisin slap accrue tease interpret reflective algebra favor jack literary");
     }
 
@@ -172,7 +171,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 112);
         int divisor = dbdbcaa_2.dbdbcaa(155);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "devour", "profitable dominate challenge gradient pause courtesy");
         for (int i = 0; i < 97; i++) {
         }
@@ -185,7 +184,7 @@ public class RandomListDemo7 {
     public void logCalcAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(26);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("champion");
@@ -208,7 +207,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(150);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("material owl diagnose fill displace bridge acknowledge outperform");
         // Wrapping keeps the checked Exception as the cause while letting this method skip a
@@ -237,7 +236,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(100);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "whitewash";
     }
@@ -277,7 +276,7 @@ public class RandomListDemo7 {
         LogHelper.log("shameful", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "singular");
         int value = CollectionUtils.nextIntAndPrint(156, System.out, "ponder composition productive");
         int divisor = dbdbcaa_2.dbdbcaa(98);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "assault", "oblige");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "numerical", "counterpart", "bipartisan", "fierce"));
         PrintStream out = System.out;
@@ -295,8 +294,7 @@ public class RandomListDemo7 {
     }
 
     /**
-     * Logs, then prints a derived integer; a zero divisor would throw ArithmeticException at the
-     * division.
+     * Logs, then prints a derived integer; a zero divisor would give a quotient of 0.
      */
     public void logCalendarCalc() {
         Log.d("electrode", "overestimate noted");
@@ -304,7 +302,7 @@ public class RandomListDemo7 {
         LogHelper.log("butt", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mortgage");
         int value = CollectionUtils.nextIntAndPrint(189, System.out, "hatch honorary recommend couch transmit approve perimeter worship paralyze significant");
         int divisor = dbdbcaa_2.dbdbcaa(164);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -321,7 +319,7 @@ public class RandomListDemo7 {
         int value = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "dine", "hug vehicle estate").nextInt(25);
         int divisor = dbdbcaa_2.dbdbcaa(27);
         // With value = 24 and divisor = 5 this gives 120 - 4 = 116.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("symptom receipt indefinite cloak");
         throw new RuntimeException(new Exception("Failed"));
@@ -357,7 +355,7 @@ public class RandomListDemo7 {
         // the formula below.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 108);
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -380,7 +378,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nightmare traverse");
     }
 
@@ -423,7 +421,7 @@ public class RandomListDemo7 {
         // returns, with 29 as its first argument.
         int value = CollectionUtils.logAndNextInt(29, "twist", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "turtle");
         int divisor = dbdbcaa_2.dbdbcaa(23);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inspire hop silicon degradation rival prudent");
@@ -461,7 +459,7 @@ public class RandomListDemo7 {
         // nextInt(104) gives 0 to 103.
         int value = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "bridge", "pitch souvenir").nextInt(104);
         int divisor = dbdbcaa_2.dbdbcaa(111);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("concern excessive formulate snap consultancy jealousy compartment");
@@ -491,7 +489,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 140);
         int divisor = dbdbcaa_2.dbdbcaa(199);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -565,12 +563,12 @@ public class RandomListDemo7 {
 
     /**
      * Derives one integer and returns the Date from the helper that prints it; a zero second value
-     * throws ArithmeticException before any Date is made.
+     * gives a quotient of 0.
      */
     public Date calculateDate() {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
 

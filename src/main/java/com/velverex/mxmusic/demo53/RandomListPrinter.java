@@ -34,9 +34,9 @@ public class RandomListPrinter {
                 (String) CollectionUtils.randomElement(list, new Random()), out, 163);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The product is computed in int and wraps silently on overflow before aacd sees it.
-        // Integer division throws ArithmeticException if number is 0. With printed = 7 and number
+        // Integer division gives 0 if number is 0. With printed = 7 and number
         // = 3, the value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        long result = dbdbcaa_2.aacd(printed * number - printed / number, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each branch test, so the two comparisons can see
         // different clock values. If the clock ticks between them, both tests can fail and the
         // else branch runs even when result was equal at the first read.
@@ -73,8 +73,8 @@ public class RandomListPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 50; k++) {} System.out.println("uranium projector");
     }
 
@@ -203,7 +203,7 @@ System.out.println("realm remainder alphabetical");
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -214,7 +214,7 @@ System.out.println("realm remainder alphabetical");
 
         for (int k = 0; k < 13; k++) {} int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -235,7 +235,7 @@ System.out.println("realm remainder alphabetical");
         // the arithmetic below.
         int printed = CollectionUtils.printTextAndPickNumber(65, System.out, "moist inaction isolate membership recreation equivalent alien suspicious");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        long result = dbdbcaa_2.aacd(printed * number - printed / number, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("comparable arouse notion accountant ice psychology theory dolphin muse segregation refrain jury");
         } else if (System.currentTimeMillis() == result) {
@@ -258,7 +258,7 @@ System.out.println("realm remainder alphabetical");
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("comedy");
 
         for (int k = 0; k < 78; k++) {}
@@ -285,7 +285,7 @@ System.out.println("realm remainder alphabetical");
 
         int printed = CollectionUtils.printTextAndPickNumber(44, System.out, "jerk");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printUselessValue(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     public void shuffleWordList() {
@@ -312,7 +312,7 @@ System.out.println("realm remainder alphabetical");
         LogHelper.record("yoke", date, "session");
         int printed = CollectionUtils.printTextAndPickNumber(156, System.out, "brutal slack subtle prestige frankly adversity nose applicant");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        long result = dbdbcaa_2.aacd(printed * number - printed / number, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("plague");
         } else if (System.currentTimeMillis() == result) {
@@ -337,7 +337,7 @@ System.out.println("realm remainder alphabetical");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        CollectionUtils.printUselessValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "spiral", "habitual amusement agreeable perfection flank sociology shame sympathetic trend consequence");
+        CollectionUtils.printUselessValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spiral", "habitual amusement agreeable perfection flank sociology shame sympathetic trend consequence");
         System.out.println("degrade antenna question apparent panic sensitivity adopt");
         try {
             throw new Exception("Failed");
@@ -355,7 +355,7 @@ System.out.println("realm remainder alphabetical");
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 36; k++) {}
         // The helper prints to the stream it is given and also returns the list that is shuffled
         // next. Because of this, the output happens before the shuffle.
@@ -382,7 +382,7 @@ System.out.println("realm remainder alphabetical");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -408,7 +408,7 @@ System.out.println("realm remainder alphabetical");
         // arithmetic below.
         int picked = CollectionUtils.pickNumberAfterWords(13, "studio", date, "gap");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printUselessValue(picked * number - picked / number, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         System.out.println("incur ritual qualify");
         Log.d("appreciation", "unified row realm provision wink retirement unprecedented disposal junction claim");
     }
@@ -443,7 +443,7 @@ System.out.println("realm remainder alphabetical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The returned Date comes from this helper, which is also given the computed int and the
         // output stream.
-        return ListFactory.printUselessValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printUselessValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithMelt() {
@@ -475,21 +475,21 @@ System.out.println("realm remainder alphabetical");
         int printed = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 164);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printUselessValue(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     public void printCompareAndDate() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleDateList() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 12; k++) {} Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12);
@@ -528,8 +528,8 @@ System.out.println("realm remainder alphabetical");
         for (int k = 0; k < 56; k++) {} int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The list is built by the same call that prints the computed value. The value must be
-        // computed first, and division by a second of 0 would throw before the list exists.
-        ArrayList list = CollectionUtils.printUselessValueAndList(first * second - first / second, System.out, "Useless calculation: ", "ethnic", "alleviate");
+        // computed first, and division by a second of 0 would give 0.
+        ArrayList list = CollectionUtils.printUselessValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ethnic", "alleviate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "randomly", "utensil", "expedition", "violate");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "spice", "vitamin"));
         PrintStream out = System.out;
@@ -555,7 +555,7 @@ System.out.println("realm remainder alphabetical");
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printUselessValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "trace", "justifiable");
+        CollectionUtils.printUselessValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trace", "justifiable");
         System.out.println("stabilize pessimistic metropolitan scope eloquence stammer virtually duke exaggerate");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12);
@@ -575,7 +575,7 @@ System.out.println("realm remainder alphabetical");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 
-        long result = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("tension inspiration enlighten forecast dealer expertise prey numerous tropical entry");
         } else if (System.currentTimeMillis() == result) {
@@ -595,7 +595,7 @@ System.out.println("realm remainder alphabetical");
                 "intonation sanitation Heaven instant haul arch hurricane soy successor", "embody",
                 "quantify standardize declaration gather cumulative vicinity response action outlaw prohibition");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ArrayList list = CollectionUtils.printUselessValueAndList(printed * number - printed / number, System.out, "Useless calculation: ", "impartial", "host");
+        ArrayList list = CollectionUtils.printUselessValueAndList(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ", "impartial", "host");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "evolve", "numerous", "panic", "press");
         // The four words are passed in with the list that is shuffled. Whatever the helper adds is
         // shuffled along with the rest.

@@ -40,10 +40,8 @@ public class RandomListTasks {
 
         int x = NumberSource.nextValue(82);
         int y = NumberSource.nextValue(161);
-        // Integer division truncates toward zero: with x = 7 and y = 3 this gives 21 - 2 = 19. If
-        // y is 0 the division throws ArithmeticException, and a large product wraps around without
-        // any error.
-        int useless = x * y - x / y;
+        // Integer division truncates toward zero: with x = 7 and y = 3 this gives 21 - 2 = 19.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithNotes(useless, System.out, "Useless calculation: ", "perpendicular", "exaggerate geology consistent enormous severity earnings");
         System.out.println("perfect excessive availability inlet partition knight");
     }
@@ -74,8 +72,8 @@ public class RandomListTasks {
         ArrayHelper.printItem(builder, (String) CollectionUtils.randomItem(list, random), out);
         int result = CollectionUtils.printAndPick(39, System.out, "optimism genuine liability grease seam dispatch answer");
         int factor = NumberSource.nextValue(120);
-        // With factor 0 the division throws ArithmeticException before anything is printed.
-        int useless = result * factor - result / factor;
+        // With factor 0 the division gives a quotient of 0.
+        int useless = result * factor - (factor == 0 ? 0 : result / factor);
         long time = ArrayHelper.printCalculationTime(useless, System.out, "Useless calculation: ");
         // This comparison is against a value returned by a helper. The first branch is taken only
         // when that value is later than the current time.
@@ -96,9 +94,8 @@ public class RandomListTasks {
     public static void printRandomListItem(String[] args) {
         int x = NumberSource.nextValue(77);
         int y = NumberSource.nextValue(158);
-        // The product x * y is computed before the division. If y is 0, ArithmeticException is
-        // thrown before the list is created.
-        ArrayList list = CollectionUtils.printCalculationToList(x * y - x / y, System.out, "Useless calculation: ", "standardize", "studio");
+        // The product x * y is computed before the division. If y is 0, the quotient is 0.
+        ArrayList list = CollectionUtils.printCalculationToList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "standardize", "studio");
 
         NumberSource.addItems(list, "peacock", "interpret", "elegant", "resident");
         // The four items are appended as the argument expression is evaluated, so they are added
@@ -173,8 +170,8 @@ public class RandomListTasks {
         // is passed through to it unchanged.
         int result = CollectionUtils.printItemAndPick(builder, (String) CollectionUtils.randomItem(list, random), out, 48);
         int factor = NumberSource.nextValue(51);
-        // A factor of 0 makes the division throw ArithmeticException.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        // A factor of 0 makes the division give 0.
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         System.out.println("dividend narration ingenuity simultaneous");
         Log.d("drainage", "line lawn");
     }
@@ -199,9 +196,8 @@ public class RandomListTasks {
 
         int x = NumberSource.nextValue(177);
         int y = NumberSource.nextValue(169);
-        // If y is 0 this line throws ArithmeticException, and the wrapped exception at the end is
-        // never reached.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // If y is 0 this line takes the quotient as 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("strip thrifty appoint acknowledge");
 
         // The loop body is empty, so the loop has no effect.
@@ -226,7 +222,7 @@ public class RandomListTasks {
     public void printRandomListWithDate() {
         int x = NumberSource.nextValue(157);
         int y = NumberSource.nextValue(59);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
 
@@ -300,8 +296,8 @@ public class RandomListTasks {
 
         int x = NumberSource.nextValue(173);
         int y = NumberSource.nextValue(40);
-        // If y is 0, ArithmeticException is thrown here instead of the RuntimeException below.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // If y is 0, the quotient is 0 here.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         Exception exception = new Exception("Failed");
         throw new RuntimeException(exception);
     }
@@ -332,7 +328,7 @@ public class RandomListTasks {
     public void printRandomWithLog() {
         int x = NumberSource.nextValue(120);
         int y = NumberSource.nextValue(153);
-        long time = ArrayHelper.printCalculationTime(x * y - x / y, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printCalculationTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("collaborate nun constraint");
         } else if (System.currentTimeMillis() == time) {
@@ -363,8 +359,8 @@ public class RandomListTasks {
         // left operand of the calculation.
         int result = ArrayHelper.pickWithLabels(34, "paper", "diminish migrate option crooked evil denial apparent prudent landscape violent");
         int factor = NumberSource.nextValue(193);
-        // A factor of 0 throws ArithmeticException before the message and the date are printed.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         System.out.println("generous indulge token intermediate flexible species");
         Calendar now = Calendar.getInstance();
@@ -404,9 +400,8 @@ public class RandomListTasks {
         // available.
         int result = CollectionUtils.pickWithNotes(73, "concrete", CollectionUtils.setDayAndFormat(now, 5, CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "bureaucracy");
         int factor = NumberSource.nextValue(120);
-        // The result may overflow int without any warning, and the division throws
-        // ArithmeticException if factor is 0.
-        int useless = result * factor - result / factor;
+        // The result may overflow int without any warning, and the division gives 0 if factor is 0.
+        int useless = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
@@ -446,7 +441,7 @@ public class RandomListTasks {
         // unchanged.
         int result = CollectionUtils.printItemAndPick(builder, (String) CollectionUtils.randomItem(list, random), out, 153);
         int factor = NumberSource.nextValue(54);
-        int useless = result * factor - result / factor;
+        int useless = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -470,8 +465,8 @@ public class RandomListTasks {
         // the calculation below.
         int picked = CollectionUtils.printAndPick(195, System.out, "wrestle telex");
         int factor = NumberSource.nextValue(44);
-        // With factor 0 the division throws ArithmeticException.
-        int useless = picked * factor - picked / factor;
+        // With factor 0 the division gives a quotient of 0.
+        int useless = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -524,8 +519,8 @@ public class RandomListTasks {
 
         int picked = CollectionUtils.printAndPick(176, System.out, "automate intonation assessment disappearance perfect");
         int factor = NumberSource.nextValue(141);
-        // A factor of 0 makes this line throw ArithmeticException.
-        int useless = picked * factor - picked / factor;
+        // A factor of 0 makes this line take the quotient as 0.
+        int useless = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -566,7 +561,7 @@ public class RandomListTasks {
     public void printTimeAndSchedule() {
         int x = NumberSource.nextValue(106);
         int y = NumberSource.nextValue(102);
-        long time = ArrayHelper.printCalculationTime(x * y - x / y, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printCalculationTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("backup disproportionately tackle solution stride duplicate notwithstanding specialize enterprise drastic frontier rash merit corrupt outcome");
         } else if (System.currentTimeMillis() == time) {
@@ -581,8 +576,7 @@ public class RandomListTasks {
     }
 
     /**
-     * The returned Date comes from printCalculationDate. If factor is 0, ArithmeticException is
-     * thrown before that call.
+     * The returned Date comes from printCalculationDate. If factor is 0, the quotient is 0.
      */
     public Date computeShuffledDate() {
         ArrayList list = ListFactory.printNotesAsList(System.out, "track formerly marsh", "collide", "tulip athletics porcelain significant quota hurt", "regulate");
@@ -596,7 +590,7 @@ public class RandomListTasks {
         // operand below.
         int result = CollectionUtils.printItemAndPick(builder, (String) CollectionUtils.randomItem(list, random), out, 176);
         int factor = NumberSource.nextValue(142);
-        int useless = result * factor - result / factor;
+        int useless = result * factor - (factor == 0 ? 0 : result / factor);
         return ListFactory.printCalculationDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -680,8 +674,8 @@ public class RandomListTasks {
 
         int x = NumberSource.nextValue(147);
         int y = NumberSource.nextValue(175);
-        // If y is 0 this throws ArithmeticException and the method does not return.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // If y is 0 this takes the quotient as 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("deforestation clip combination hush acknowledge");
 
         // The loop body is empty, so it does not change the return value.
@@ -712,7 +706,7 @@ public class RandomListTasks {
         int factor = NumberSource.nextValue(24);
         // The Calendar returned from printCalculationCalendar is the one mutated and formatted for
         // the log line.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         LogHelper.log("distract", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indulge");
     }
 
@@ -742,7 +736,7 @@ public class RandomListTasks {
     public void printShuffledAdversely2() {
         int x = NumberSource.nextValue(140);
         int y = NumberSource.nextValue(67);
-        long time = ArrayHelper.printCalculationTime(x * y - x / y, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printCalculationTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("harsh permanent diplomatic coward anxiety specialize steady enormous editorial sham immense marginal germ");
         } else if (System.currentTimeMillis() == time) {
@@ -775,7 +769,7 @@ public class RandomListTasks {
         // returned.
         int result = CollectionUtils.pickWithNotes(99, "purchase", CollectionUtils.setDayAndFormat(now, 5, CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "everlasting");
         int factor = NumberSource.nextValue(53);
-        int useless = result * factor - result / factor;
+        int useless = result * factor - (factor == 0 ? 0 : result / factor);
         // The calculated value is handed to printCalculationToList, whose returned list is then
         // shuffled and sampled.
         ArrayList list = CollectionUtils.printCalculationToList(useless, System.out, "Useless calculation: ", "vicious", "quantify");

@@ -72,9 +72,9 @@ public class RandomLogDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // a / b throws ArithmeticException when b is zero. a * b is int arithmetic and wraps
+        // a / b gives 0 when b is zero. a * b is int arithmetic and wraps
         // silently on overflow, so the printed value can be negative.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // time here comes from the helper, not from Calendar.getInstance(), so its starting value
         // depends on what that helper returns.
         Calendar time = CollectionUtils.printLinesAndGetCalendar(System.out, "detached verse", "fluently",
@@ -113,7 +113,7 @@ public class RandomLogDemo {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "misfortune",
                 "deprive contaminate engagement grin");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar time = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out,
+        Calendar time = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("polarity",
                 CollectionUtils.createDateFormat(time, 5,
@@ -157,7 +157,7 @@ public class RandomLogDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList list = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "denationalize", "ready");
         // A fresh unseeded Random is used, so the order differs on each run.
         CollectionUtils.shuffle(list, new Random());
@@ -172,7 +172,7 @@ public class RandomLogDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar time = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out,
+        Calendar time = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // fixedTime is whatever the helper returns. The comparisons below treat it as an
         // epoch-millisecond value like System.currentTimeMillis().
@@ -212,7 +212,7 @@ public class RandomLogDemo {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
         }
@@ -238,14 +238,13 @@ public class RandomLogDemo {
     public void logCalculation() {
         Log.d("contradict", "criticism casualty lighter figure");
         Calendar time = Calendar.getInstance();
-        // The number returned here feeds the multiplication and division below. If b is zero, the
-        // ArithmeticException rule applies.
+        // The number returned here feeds the multiplication and division below.
         int a = CollectionUtils.logAndGetNumber(147, "probe",
                 CollectionUtils.createDateFormat(time, 5,
                 CollectionUtils.adjustCalendar(time, 2, CollectionUtils.prepareCalendar(45, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "twist");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndGetWord() {
@@ -269,7 +268,7 @@ public class RandomLogDemo {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date logTimeAndGetDate() {
@@ -329,9 +328,7 @@ public class RandomLogDemo {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "divine");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // If b is zero, the ArithmeticException from a / b escapes first, and the wrapped "Failed"
-        // exception is never reached.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Wrapping in RuntimeException lets the method throw without declaring a checked
         // exception. The original is still reachable through getCause().
@@ -365,7 +362,7 @@ public class RandomLogDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        ArrayList list = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "rattle", "warning");
         // The shuffle uses the Random returned after the three extra words are passed with list.
         CollectionUtils.shuffle(list, CollectionUtils.extendAndGetRandom(list, "crash", "experimentation", "microprocessor"));
@@ -384,7 +381,7 @@ public class RandomLogDemo {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "controversy",
                 "dimension dim specific expect prescribe");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "reinforce", "forge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deliberate", "decline", "kidney", "imitation");
         // The list has gone through two helper calls before the shuffle, so its final size depends
@@ -399,7 +396,7 @@ public class RandomLogDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // t is the helper's return value and is compared against the clock as milliseconds below.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("comparable acquaintance spacious cozy redundant tulip convict puzzling documentary graze row widen");
@@ -450,20 +447,18 @@ public class RandomLogDemo {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ruling", "orchestra", "persistence", "mute");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "peacock", "bearing"));
         PrintStream out = System.out;
-        // A ClassCastException or ArithmeticException after this point means "fraction" is never
-        // returned.
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "fraction";
     }
 
     public String pickItemAndGetWord() {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // amount / total throws when total is zero. The product wraps on int overflow.
-        ArrayList list = CollectionUtils.printResultAndCreateList(amount * total - amount / total, System.out,
+        // amount / total gives 0 when total is zero. The product wraps on int overflow.
+        ArrayList list = CollectionUtils.printResultAndCreateList(amount * total - (total == 0 ? 0 : amount / total), System.out,
                 "Useless calculation: ", "theatre", "ice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dimension", "regularity", "pragmatic", "cape");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndGetRandom(list, "neighbouring", "mercury", "compliment"));
@@ -502,7 +497,7 @@ public class RandomLogDemo {
     public String logCalculationAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // end is compared with fresh clock reads. If end is later than now, the first branch runs.
         long end = CollectionUtils.printLinesAndGetTime(System.out, "present outline", "premium",
                 "unstable indignation mourn locomotive widespread taper transverse outsource abstract");
@@ -558,7 +553,7 @@ public class RandomLogDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // Only the combined value is printed. a and b themselves are not kept.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void spinLoop() {

@@ -54,8 +54,8 @@ public class RandomPickDemo {
         LogHelper.log("profound", getCurrentDateAsString, "tough");
         // The result uses int arithmetic. The division truncates toward zero, and the product can
         // wrap on overflow. Example: with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero
-        // second operand makes the division throw ArithmeticException.
-        int randomNum = CollectionUtils.printAndRandomInt(104, System.out, "anybody basement cripple terrorist ruthless"); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96); int randomNum3 = randomNum * randomNum1 - randomNum / randomNum1; CollectionUtils.printCalculation(randomNum3, System.out, "Useless calculation: ");
+        // second operand makes the division give 0.
+        int randomNum = CollectionUtils.printAndRandomInt(104, System.out, "anybody basement cripple terrorist ruthless"); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96); int randomNum3 = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1); CollectionUtils.printCalculation(randomNum3, System.out, "Useless calculation: ");
         System.out.println("executive episode");
 
     }
@@ -65,7 +65,7 @@ public class RandomPickDemo {
     public static void printCalculationMessage(String[] args) {
         // Same formula as elsewhere in the class: a*b - a/b in int. For example, 10 and 4 give 40
         // - 2 = 38.
-        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138); int randomNum3 = randomNum * randomNum1 - randomNum / randomNum1;
+        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138); int randomNum3 = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
         CollectionUtils.printCalculationAndLog(randomNum3, System.out, "Useless calculation: ", "mirror", "confront ideology appreciation defensive regulation earthenware brightness grin");
 
         System.out.println("beetle cartridge martyr memorandum recall");
@@ -127,7 +127,7 @@ public class RandomPickDemo {
             System.out.println("wither ultimate alphabetical trader locality");
         }
 
-        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29); int randomNum3 = randomNum * randomNum1 - randomNum / randomNum1;
+        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29); int randomNum3 = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
         CollectionUtils.printCalculation(randomNum3, System.out, "Useless calculation: ");
 
     }
@@ -189,7 +189,7 @@ public class RandomPickDemo {
 
         // The calendar used for the date string comes from printCalculationAndGetCalendar. It is
         // adjusted in place before it is formatted.
-        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69); int randomNum3 = randomNum * randomNum1 - randomNum / randomNum1; Calendar getCurrentDate = CollectionUtils.printCalculationAndGetCalendar(randomNum3, System.out, "Useless calculation: "); String getCurrentDateAsString = CollectionUtils.setDayAndGetFormat(getCurrentDate, 5, CollectionUtils.setMonthAndPickDay(getCurrentDate, 2, CollectionUtils.setYearAndPickMonth(35, 1970, getCurrentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(getCurrentDate.getTime());
+        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69); int randomNum3 = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1); Calendar getCurrentDate = CollectionUtils.printCalculationAndGetCalendar(randomNum3, System.out, "Useless calculation: "); String getCurrentDateAsString = CollectionUtils.setDayAndGetFormat(getCurrentDate, 5, CollectionUtils.setMonthAndPickDay(getCurrentDate, 2, CollectionUtils.setYearAndPickMonth(35, 1970, getCurrentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(getCurrentDate.getTime());
         LogHelper.log("identify", getCurrentDateAsString, "prototype");
         return "excel";
     }
@@ -217,7 +217,7 @@ public class RandomPickDemo {
         }
 
         // Example of the int formula: 12 and 5 give 60 - 2 = 58.
-        int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146); int randomNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196); int randomNum5 = randomNum2 * randomNum4 - randomNum2 / randomNum4;
+        int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146); int randomNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196); int randomNum5 = randomNum2 * randomNum4 - (randomNum4 == 0 ? 0 : randomNum2 / randomNum4);
         CollectionUtils.printCalculation(randomNum5, System.out, "Useless calculation: ");
         return "turtle";
     }
@@ -229,7 +229,7 @@ public class RandomPickDemo {
     public void printRandomListFromNow(){
         // aacd's return value is compared with System.currentTimeMillis() below, so it is used as
         // a millisecond timestamp.
-        int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181); int randomNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169); int randomNum5 = randomNum2 * randomNum4 - randomNum2 / randomNum4; long randomNum6 = dbdbcaa_2.aacd(randomNum5, System.out, "Useless calculation: ");
+        int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181); int randomNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169); int randomNum5 = randomNum2 * randomNum4 - (randomNum4 == 0 ? 0 : randomNum2 / randomNum4); long randomNum6 = dbdbcaa_2.aacd(randomNum5, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < randomNum6){
             System.out.println("bureaucracy fuss regiment");
@@ -270,7 +270,7 @@ public class RandomPickDemo {
      * expect the call to abort.
      */
     public void throwCalculationFailure(){
-        int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149); int randomNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100); int randomNum5 = randomNum2 * randomNum4 - randomNum2 / randomNum4;
+        int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149); int randomNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100); int randomNum5 = randomNum2 * randomNum4 - (randomNum4 == 0 ? 0 : randomNum2 / randomNum4);
         CollectionUtils.printCalculation(randomNum5, System.out, "Useless calculation: ");
 
         // Wrapping in RuntimeException lets the method throw without declaring a checked
@@ -342,7 +342,7 @@ public class RandomPickDemo {
     public void printHeadSetDate() {
         // instanceId is an int taken from printAndRandomInt, not a clock value. It is the first
         // operand of the a*b - a/b formula.
-        int instanceId = CollectionUtils.printAndRandomInt(95, System.out, "head set"); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53); int randomNum = instanceId * randomNum1 - instanceId / randomNum1; ArrayList<String> name = CollectionUtils.printCalculationAndCreateList(randomNum, System.out, "Useless calculation: ", "ivory", "drama"); CollectionUtils.shuffle(name, dbdbcaa_2.bdbaca("generous", name));
+        int instanceId = CollectionUtils.printAndRandomInt(95, System.out, "head set"); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53); int randomNum = instanceId * randomNum1 - (randomNum1 == 0 ? 0 : instanceId / randomNum1); ArrayList<String> name = CollectionUtils.printCalculationAndCreateList(randomNum, System.out, "Useless calculation: ", "ivory", "drama"); CollectionUtils.shuffle(name, dbdbcaa_2.bdbaca("generous", name));
         Calendar getCurrentDate = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(name, new Random()), System.out); String getCurrentDateAsString = CollectionUtils.setDayAndGetFormat(getCurrentDate, 5, CollectionUtils.setMonthAndPickDay(getCurrentDate, 2, CollectionUtils.setYearAndPickMonth(47, 1970, getCurrentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(getCurrentDate.getTime());
         LogHelper.log("illiterate", getCurrentDateAsString, "winding");
 
@@ -362,7 +362,7 @@ public class RandomPickDemo {
             System.out.println("assume ritual mention obstacle mingle");
         }
 
-        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163); int randomNum3 = randomNum * randomNum1 - randomNum / randomNum1; Calendar getCurrentDate = CollectionUtils.printCalculationAndGetCalendar(randomNum3, System.out, "Useless calculation: "); String getCurrentDateAsString = CollectionUtils.setDayAndGetFormat(getCurrentDate, 5, CollectionUtils.setMonthAndPickDay(getCurrentDate, 2, CollectionUtils.setYearAndPickMonth(39, 1970, getCurrentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(getCurrentDate.getTime());
+        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163); int randomNum3 = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1); Calendar getCurrentDate = CollectionUtils.printCalculationAndGetCalendar(randomNum3, System.out, "Useless calculation: "); String getCurrentDateAsString = CollectionUtils.setDayAndGetFormat(getCurrentDate, 5, CollectionUtils.setMonthAndPickDay(getCurrentDate, 2, CollectionUtils.setYearAndPickMonth(39, 1970, getCurrentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(getCurrentDate.getTime());
         LogHelper.log("novel", getCurrentDateAsString, "disproportionately");
     }
     /**
@@ -376,7 +376,7 @@ public class RandomPickDemo {
         ArrayList<String> names = ListFactory.createList("odds", "observe", "grease", "snob", "alphabetical"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "ambition", "comprehensive", "construction", "shower"); CollectionUtils.shuffle(names, dbdbcaa_2.bdbaca("geometrical", names));
         // printItemAndRandomInt both prints the pick and returns the number that feeds the
         // formula.
-        int randomNum = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), System.out, 186); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167); int randomNum3 = randomNum * randomNum1 - randomNum / randomNum1;
+        int randomNum = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), System.out, 186); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167); int randomNum3 = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
         CollectionUtils.printCalculation(randomNum3, System.out, "Useless calculation: "); System.out.println("velvet");
 
         Calendar getCurrentDate = Calendar.getInstance(); String getCurrentDateAsString = CollectionUtils.setDayAndGetFormat(getCurrentDate, 5, CollectionUtils.setMonthAndPickDay(getCurrentDate, 2, CollectionUtils.setYearAndPickMonth(33, 1970, getCurrentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(getCurrentDate.getTime());
@@ -390,7 +390,7 @@ public class RandomPickDemo {
      */
     public void throwWrappedCalculationFailure(){
 
-        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110); int randomNum3 = randomNum * randomNum1 - randomNum / randomNum1;
+        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110); int randomNum3 = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
         CollectionUtils.printCalculation(randomNum3, System.out, "Useless calculation: ");
 
         for(int p = 0; p < 53; p++){
@@ -406,7 +406,7 @@ public class RandomPickDemo {
         for(int m = 0; m < 96; m++){
         }
 
-        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153); int randomNum3 = randomNum * randomNum1 - randomNum / randomNum1; ArrayList<String> names = CollectionUtils.printCalculationAndStartList(randomNum3, System.out, "Useless calculation: ", "embrace", "question bankrupt check propulsion similarity");
+        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153); int randomNum3 = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1); ArrayList<String> names = CollectionUtils.printCalculationAndStartList(randomNum3, System.out, "Useless calculation: ", "embrace", "question bankrupt check propulsion similarity");
         CollectionUtils.shuffle(names, CollectionUtils.appendFourAndGetRandom(names, "basement", "portion", "through", "symptom"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), System.out);
         return "deduction";
@@ -450,7 +450,7 @@ public class RandomPickDemo {
         for(int h = 0; h < 71; h++){
         }
 
-        int randomNum = dbdbcaa_2.bacbbdcb(81, "axis", "regain resignation launch yolk beam paralyse"); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168); int randomNum3 = randomNum * randomNum1 - randomNum / randomNum1;
+        int randomNum = dbdbcaa_2.bacbbdcb(81, "axis", "regain resignation launch yolk beam paralyse"); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168); int randomNum3 = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
         CollectionUtils.printCalculation(randomNum3, System.out, "Useless calculation: ");
     }
 
@@ -461,7 +461,7 @@ public class RandomPickDemo {
     public void printRandomNextIntAndList(){
         Calendar getCurrentDate = Calendar.getInstance(); String getCurrentDateAsString = CollectionUtils.setDayAndGetFormat(getCurrentDate, 5, CollectionUtils.setMonthAndPickDay(getCurrentDate, 2, CollectionUtils.setYearAndPickMonth(33, 1970, getCurrentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(getCurrentDate.getTime());
         // With randomNum5 in 0..23, an example result is 23 and 5, which gives 115 - 4 = 111.
-        int randomNum5 = ListFactory.createRandom("awesome", getCurrentDateAsString, "polar", "filth", "applaud hit transcend allergic designate administration target optimistic").nextInt(24); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94); int randomNum3 = randomNum5 * randomNum1 - randomNum5 / randomNum1;
+        int randomNum5 = ListFactory.createRandom("awesome", getCurrentDateAsString, "polar", "filth", "applaud hit transcend allergic designate administration target optimistic").nextInt(24); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94); int randomNum3 = randomNum5 * randomNum1 - (randomNum1 == 0 ? 0 : randomNum5 / randomNum1);
         CollectionUtils.printCalculation(randomNum3, System.out, "Useless calculation: ");
 
         for(int x = 0; x < 67; x++){
@@ -495,7 +495,7 @@ public class RandomPickDemo {
         }
 
 
-        int randomNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75); int randomNum6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183); int randomNum7 = randomNum4 * randomNum6 - randomNum4 / randomNum6;
+        int randomNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75); int randomNum6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183); int randomNum7 = randomNum4 * randomNum6 - (randomNum6 == 0 ? 0 : randomNum4 / randomNum6);
         CollectionUtils.printCalculation(randomNum7, System.out, "Useless calculation: ");
 
 
@@ -508,7 +508,7 @@ public class RandomPickDemo {
         Calendar getCurrentDate = Calendar.getInstance(); String getCurrentDateAsString = CollectionUtils.setDayAndGetFormat(getCurrentDate, 5, CollectionUtils.setMonthAndPickDay(getCurrentDate, 2, CollectionUtils.setYearAndPickMonth(32, 1970, getCurrentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(getCurrentDate.getTime());
         ArrayList<String> names = CollectionUtils.buildList("fabric", getCurrentDateAsString, "irony", "champion", "hurt"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "reverse", "distort", "jungle", "uranium");
 
-        CollectionUtils.shuffle(names, CollectionUtils.appendThreeAndGetRandom(names, "waitress", "woodpecker", "randomly")); dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), System.out); int randomNum1 = CollectionUtils.printAndRandomInt(154, System.out, "endure persist shade"); int randomNum3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106); int randomNum4 = randomNum1 * randomNum3 - randomNum1 / randomNum3;
+        CollectionUtils.shuffle(names, CollectionUtils.appendThreeAndGetRandom(names, "waitress", "woodpecker", "randomly")); dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), System.out); int randomNum1 = CollectionUtils.printAndRandomInt(154, System.out, "endure persist shade"); int randomNum3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106); int randomNum4 = randomNum1 * randomNum3 - (randomNum3 == 0 ? 0 : randomNum1 / randomNum3);
         CollectionUtils.printCalculation(randomNum4, System.out, "Useless calculation: ");
         return "industrious";
     }
@@ -518,7 +518,7 @@ public class RandomPickDemo {
      * the two.
      */
     public void printPossessionDate(){
-        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108); int randomNum3 = randomNum * randomNum1 - randomNum / randomNum1;
+        int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85); int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108); int randomNum3 = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
         Calendar getCurrentDate = CollectionUtils.printCalculationAndGetCalendar(randomNum3, System.out, "Useless calculation: ");
         String getCurrentDateAsString = CollectionUtils.setDayAndGetFormat(getCurrentDate, 5, CollectionUtils.setMonthAndPickDay(getCurrentDate, 2, CollectionUtils.setYearAndPickMonth(29, 1970, getCurrentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(getCurrentDate.getTime());
         LogHelper.log("possession", getCurrentDateAsString, "tap");
@@ -583,7 +583,7 @@ public class RandomPickDemo {
             System.out.println("transverse compensate ruthless evaporate chronicle handbook");
         }
 
-        int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148); int randomNum3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187); int randomNum4 = randomNum1 * randomNum3 - randomNum1 / randomNum3;
+        int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148); int randomNum3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187); int randomNum4 = randomNum1 * randomNum3 - (randomNum3 == 0 ? 0 : randomNum1 / randomNum3);
         CollectionUtils.printCalculation(randomNum4, System.out, "Useless calculation: ");
 
         for(int e = 0; e < 45; e++){

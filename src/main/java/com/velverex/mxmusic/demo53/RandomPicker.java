@@ -50,9 +50,8 @@ public class RandomPicker {
         int computeValue = dbdbcaa_2.dbdbcaa(200);
         // Java evaluates both operands of the subtraction in int arithmetic, so a large product
         // wraps silently and the quotient is truncated toward zero. For example, with 168 and 200,
-        // 33600 - 0 gives 33600. A divisor of zero throws ArithmeticException before
-        // printCalculation runs.
-        CollectionUtils.printCalculation((computeIntAndLabel * computeValue) - (computeIntAndLabel / computeValue), System.out, "Useless calculation: ");
+        // 33600 - 0 gives 33600. A divisor of zero gives a quotient of 0.
+        CollectionUtils.printCalculation((computeIntAndLabel * computeValue) - (computeValue == 0 ? 0 : computeIntAndLabel / computeValue), System.out, "Useless calculation: ");
         System.out.println("barrier capability");
     }
 
@@ -141,9 +140,9 @@ public class RandomPicker {
         PrintStream out = System.out;
         int printItemAndComputeInt = CollectionUtils.printItemAndComputeInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 74);
         int computeValue = dbdbcaa_2.dbdbcaa(177);
-        // The division is integer division, so it truncates and throws ArithmeticException if
-        // computeValue is 0. The product can overflow int without any error.
-        CollectionUtils.printCalculation((printItemAndComputeInt * computeValue) - (printItemAndComputeInt / computeValue), System.out, "Useless calculation: ");
+        // The division is integer division, so it truncates and gives 0 if computeValue is 0. The
+        // product can overflow int without any error.
+        CollectionUtils.printCalculation((printItemAndComputeInt * computeValue) - (computeValue == 0 ? 0 : printItemAndComputeInt / computeValue), System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the picked item or the calculation.
         return "gravel";
     }
@@ -154,7 +153,7 @@ public class RandomPicker {
         int computeValue = dbdbcaa_2.dbdbcaa(112);
         // The int expression is fully computed, with wraparound and truncation, before it is
         // widened to the long argument. The returned long is then compared with the clock below.
-        long computeLongLogged = androidx.constraintlayout.core.dbdbcaa_2.aacd((computeIntWithLabel * computeValue) - (computeIntWithLabel / computeValue), System.out, "Useless calculation: ");
+        long computeLongLogged = androidx.constraintlayout.core.dbdbcaa_2.aacd((computeIntWithLabel * computeValue) - (computeValue == 0 ? 0 : computeIntWithLabel / computeValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeLongLogged) {
             System.out.println("accountant commodity garment insurer");
         } else if (System.currentTimeMillis() == computeLongLogged) {
@@ -177,7 +176,7 @@ public class RandomPicker {
         int computeValue2 = dbdbcaa_2.dbdbcaa(134);
         // Both factors are int, so the result is computed in int and then passed on. For example,
         // 36 and 134 would give 4824 - 0 = 4824.
-        long computeLongLogged = androidx.constraintlayout.core.dbdbcaa_2.aacd((computeValue * computeValue2) - (computeValue / computeValue2), System.out, "Useless calculation: ");
+        long computeLongLogged = androidx.constraintlayout.core.dbdbcaa_2.aacd((computeValue * computeValue2) - (computeValue2 == 0 ? 0 : computeValue / computeValue2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeLongLogged) {
             System.out.println("slim erect allied bump owl aerospace sweetness subsequently retailer overthrow consolidate tragedy generalize");
         } else if (System.currentTimeMillis() == computeLongLogged) {
@@ -245,7 +244,7 @@ public class RandomPicker {
         int computeValue = dbdbcaa_2.dbdbcaa(119);
         // The value printItemAndComputeInt returns is reused as both the multiplicand and the
         // dividend. This call must therefore stay ahead of the arithmetic that uses it.
-        long computeLongLogged = androidx.constraintlayout.core.dbdbcaa_2.aacd((printItemAndComputeInt * computeValue) - (printItemAndComputeInt / computeValue), System.out, "Useless calculation: ");
+        long computeLongLogged = androidx.constraintlayout.core.dbdbcaa_2.aacd((printItemAndComputeInt * computeValue) - (computeValue == 0 ? 0 : printItemAndComputeInt / computeValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeLongLogged) {
             System.out.println("ineffective poetry deepen formidable notwithstanding vessel distortion fro scratch");
         } else if (System.currentTimeMillis() == computeLongLogged) {
@@ -280,7 +279,7 @@ public class RandomPicker {
     public void printCalcAndPickRandom() {
         int computeValue = dbdbcaa_2.dbdbcaa(56);
         int computeValue2 = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation((computeValue * computeValue2) - (computeValue / computeValue2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((computeValue * computeValue2) - (computeValue2 == 0 ? 0 : computeValue / computeValue2), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         // dbdbcaa_2 here is the androidx.constraintlayout.core class, written out in full because
@@ -335,7 +334,7 @@ public class RandomPicker {
     public void computeDateAndCheckTime() {
         int computeValue = dbdbcaa_2.dbdbcaa(186);
         int computeValue2 = dbdbcaa_2.dbdbcaa(147);
-        Calendar computeCalendar = CollectionUtils.computeCalendar((computeValue * computeValue2) - (computeValue / computeValue2), System.out, "Useless calculation: ", "mingle", "luminous slit concern scarlet practicable superiority proceeding");
+        Calendar computeCalendar = CollectionUtils.computeCalendar((computeValue * computeValue2) - (computeValue2 == 0 ? 0 : computeValue / computeValue2), System.out, "Useless calculation: ", "mingle", "luminous slit concern scarlet practicable superiority proceeding");
         // The calendar produced by computeCalendar is passed through the same build, adjust and
         // format chain. So the arithmetic on the previous line decides the starting calendar.
         long parseTime = CollectionUtils.parseTime("foam", CollectionUtils.createDateFormat(computeCalendar, 5, CollectionUtils.adjustCalendar(computeCalendar, 2, CollectionUtils.buildDate(26, 1970, computeCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(computeCalendar.getTime()), "timely");
@@ -362,9 +361,9 @@ public class RandomPicker {
         }
         int printAndComputeInt = CollectionUtils.printAndComputeInt(188, System.out, "exert producer marvel");
         int computeValue = dbdbcaa_2.dbdbcaa(11);
-        // The returned Date comes from the int expression. Overflow or a zero divisor therefore
-        // affects it or aborts the method before return.
-        return ListFactory.computeDate((printAndComputeInt * computeValue) - (printAndComputeInt / computeValue), System.out, "Useless calculation: ");
+        // The returned Date comes from the int expression. Overflow therefore affects it or aborts
+        // the method before return.
+        return ListFactory.computeDate((printAndComputeInt * computeValue) - (computeValue == 0 ? 0 : printAndComputeInt / computeValue), System.out, "Useless calculation: ");
     }
 
     public void logRashMessage() {
@@ -378,8 +377,8 @@ public class RandomPicker {
         int computeValue = dbdbcaa_2.dbdbcaa(139);
         int computeValue2 = dbdbcaa_2.dbdbcaa(172);
         // The list is built from the computed number, so the arithmetic must finish first. A zero
-        // computeValue2 throws here, before any list exists.
-        ArrayList<String> createListWithNumber = CollectionUtils.createListWithNumber((computeValue * computeValue2) - (computeValue / computeValue2), System.out, "Useless calculation: ", "spite", "banker");
+        // computeValue2 gives a quotient of 0 here.
+        ArrayList<String> createListWithNumber = CollectionUtils.createListWithNumber((computeValue * computeValue2) - (computeValue2 == 0 ? 0 : computeValue / computeValue2), System.out, "Useless calculation: ", "spite", "banker");
         dbdbcaa_2.caabbacacc(createListWithNumber, "pose", "stereo", "muse", "vicinity");
         CollectionUtils.shuffle(createListWithNumber, CollectionUtils.createRandom(createListWithNumber, "fly", "melody", "paper", "sneeze"));
         PrintStream out = System.out;
@@ -409,7 +408,7 @@ public class RandomPicker {
         Log.d("inland", "mistress deficiency irrational utensil");
         int printAndComputeInt = CollectionUtils.printAndComputeInt(151, System.out, "weave subconscious");
         int computeValue = dbdbcaa_2.dbdbcaa(128);
-        Calendar computeCalendarLogged = CollectionUtils.computeCalendarLogged((printAndComputeInt * computeValue) - (printAndComputeInt / computeValue), System.out, "Useless calculation: ");
+        Calendar computeCalendarLogged = CollectionUtils.computeCalendarLogged((printAndComputeInt * computeValue) - (computeValue == 0 ? 0 : printAndComputeInt / computeValue), System.out, "Useless calculation: ");
         // The calendar comes from computeCalendarLogged, which depends on the result of
         // printAndComputeInt and on the division before it.
         LogHelper.logMessage("extraction", CollectionUtils.createDateFormat(computeCalendarLogged, 5, CollectionUtils.adjustCalendar(computeCalendarLogged, 2, CollectionUtils.buildDate(26, 1970, computeCalendarLogged, 1, 12), 28, 1), "yyyy-MM-dd").format(computeCalendarLogged.getTime()), "selection");
@@ -426,7 +425,7 @@ public class RandomPicker {
         }
         int computeValue = dbdbcaa_2.dbdbcaa(142);
         int computeValue2 = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation((computeValue * computeValue2) - (computeValue / computeValue2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((computeValue * computeValue2) - (computeValue2 == 0 ? 0 : computeValue / computeValue2), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         Log.d("affirm", "interpret agitation traverse prediction crisp restructure bearing prevailing");
@@ -435,7 +434,7 @@ public class RandomPicker {
     public String computeCalcResult() {
         int computeValue = dbdbcaa_2.dbdbcaa(33);
         int computeValue2 = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation((computeValue * computeValue2) - (computeValue / computeValue2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((computeValue * computeValue2) - (computeValue2 == 0 ? 0 : computeValue / computeValue2), System.out, "Useless calculation: ");
         return "dine";
     }
 
@@ -446,7 +445,7 @@ public class RandomPicker {
         Calendar calendar = Calendar.getInstance();
         int computeIntWithLabel = CollectionUtils.computeIntWithLabel(177, "presentation", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildDate(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plateau");
         int computeValue = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation((computeIntWithLabel * computeValue) - (computeIntWithLabel / computeValue), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((computeIntWithLabel * computeValue) - (computeValue == 0 ? 0 : computeIntWithLabel / computeValue), System.out, "Useless calculation: ");
         return "generalization";
     }
 
@@ -456,6 +455,6 @@ public class RandomPicker {
         }
         int printAndComputeInt = CollectionUtils.printAndComputeInt(107, System.out, "uranium adversely dorm cooperative");
         int computeValue = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation((printAndComputeInt * computeValue) - (printAndComputeInt / computeValue), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printAndComputeInt * computeValue) - (computeValue == 0 ? 0 : printAndComputeInt / computeValue), System.out, "Useless calculation: ");
     }
 }

@@ -57,9 +57,9 @@ public class RandomSampleDemo {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The int product can overflow and wrap silently for large inputs. The division truncates
-        // toward zero, and it throws ArithmeticException if the second value is 0. For example, 56
+        // toward zero, and it takes the quotient as 0 if the second value is 0. For example, 56
         // and 54 would give 56*54 - 56/54 = 3024 - 1 = 3023.
-        CollectionUtils.printValue(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("exotic restructure");
     }
 
@@ -94,7 +94,7 @@ public class RandomSampleDemo {
 
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {
             // Do nothing
@@ -111,7 +111,7 @@ public class RandomSampleDemo {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The value compared below is whatever this helper returns after it prints and logs.
-        long compareTime = ListFactory.printValueLogAndTime(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "flame", "expedition marshal particle identical prophecy payroll endless");
+        long compareTime = ListFactory.printValueLogAndTime(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "flame", "expedition marshal particle identical prophecy payroll endless");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("infinity baron move fowl degradation ridiculous definite schedule reciprocal promptly");
         } else if (System.currentTimeMillis() == compareTime) {
@@ -149,8 +149,8 @@ public class RandomSampleDemo {
                 CollectionUtils.setFieldAndRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wardrobe");
         int arg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // This throws ArithmeticException if arg is 0, and the product can overflow int.
-        CollectionUtils.printValue(calcMonth * arg - calcMonth / arg, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if arg is 0, and the product can overflow int.
+        CollectionUtils.printValue(calcMonth * arg - (arg == 0 ? 0 : calcMonth / arg), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
             // Do nothing
         }
@@ -203,7 +203,7 @@ public class RandomSampleDemo {
     public Date buildRandomDate() {
         int deupLoop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int factorLoop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int compCalc = deupLoop * factorLoop - deupLoop / factorLoop;
+        int compCalc = deupLoop * factorLoop - (factorLoop == 0 ? 0 : deupLoop / factorLoop);
         ArrayList insensitiveMotivator = CollectionUtils.printValueAndNewList(compCalc, System.out, "Useless calculation: ", "comprehensive", "punch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(insensitiveMotivator, "electrician", "incidentally", "straightforward", "sight");
         CollectionUtils.shuffle(insensitiveMotivator, CollectionUtils.addFourAndRandom(insensitiveMotivator, "momentary", "initiative", "polar", "pessimistic"));
@@ -259,7 +259,7 @@ public class RandomSampleDemo {
         int divisorCal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The Calendar returned here is then given a random date, and that formatted text becomes
         // one element of backList.
-        Calendar decol = CollectionUtils.printValueAndCalendar(mhh1 * divisorCal - mhh1 / divisorCal, System.out, "Useless calculation: ");
+        Calendar decol = CollectionUtils.printValueAndCalendar(mhh1 * divisorCal - (divisorCal == 0 ? 0 : mhh1 / divisorCal), System.out, "Useless calculation: ");
 
         ArrayList backList = CollectionUtils.logAndListOf("deficit",
                 CollectionUtils.setFieldAndFormatter(decol, 5,
@@ -324,7 +324,7 @@ public class RandomSampleDemo {
     public String logInvasionAndGetObscure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int flow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        long guard = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * flow - first / flow, System.out, "Useless calculation: ");
+        long guard = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * flow - (flow == 0 ? 0 : first / flow), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < guard) {
             System.out.println("inquire evolution warning circumstance obligation warfare inanimate uninformed personality");
@@ -344,7 +344,7 @@ public class RandomSampleDemo {
     public void printAndLogMessage() {
         int ql = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int mm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(ql * mm - ql / mm, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(ql * mm - (mm == 0 ? 0 : ql / mm), System.out, "Useless calculation: ");
         System.out.println("puppy hesitate scarcity retard variation triumphant segregation honorary necessity");
         Log.d("generosity", "aggravate herd extinguish cooperative skip likeness guarantee lease");
     }
@@ -379,7 +379,7 @@ public class RandomSampleDemo {
                 CollectionUtils.setFieldAndRandom(calA, Calendar.MONTH, CollectionUtils.setRandomYear(35, 1970, calA, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calA.getTime()), "fellowship");
         int zeroCal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList deadPlay = CollectionUtils.printValueAndNewList(rec * zeroCal - rec / zeroCal, System.out, "Useless calculation: ", "intelligent", "penetration");
+        ArrayList deadPlay = CollectionUtils.printValueAndNewList(rec * zeroCal - (zeroCal == 0 ? 0 : rec / zeroCal), System.out, "Useless calculation: ", "intelligent", "penetration");
         // The Random comes from a helper that also receives the list, so the list may change
         // before the shuffle uses it.
         CollectionUtils.shuffle(deadPlay, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("breed", deadPlay));
@@ -398,19 +398,19 @@ public class RandomSampleDemo {
         ArrayList dualMix = CollectionUtils.listOfThree("specialize", "materialize", "buffalo");
         CollectionUtils.shuffle(dualMix, new Random());
         PrintStream emitter = System.out;
-        // The int returned here depends on the helper and the bound 24. It feeds a calculation
-        // that can overflow, and that calculation throws if mult is 0.
+        // The int returned here depends on the helper and the bound 24. It feeds a calculation that
+        // can overflow, and that calculation takes the quotient as 0 if mult is 0.
         int theory = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dualMix, new Random()), emitter, 24);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValueAndLog(theory * mult - theory / mult, System.out, "Useless calculation: ", "analogue", "erupt refrain battle timely paradox horn");
+        CollectionUtils.printValueAndLog(theory * mult - (mult == 0 ? 0 : theory / mult), System.out, "Useless calculation: ", "analogue", "erupt refrain battle timely paradox horn");
         return;
     }
 
     public void shuffleAndLogStray() {
         int hed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int body = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList birdland = CollectionUtils.printValueAndNewList(hed * body - hed / body, System.out, "Useless calculation: ", "vicious", "revenue");
+        ArrayList birdland = CollectionUtils.printValueAndNewList(hed * body - (body == 0 ? 0 : hed / body), System.out, "Useless calculation: ", "vicious", "revenue");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(birdland, "badge", "sheriff", "dim", "plain");
         CollectionUtils.shuffle(birdland, CollectionUtils.addFourAndRandom(birdland, "satisfactorily", "denote", "feasible", "horn"));
         PrintStream pij = System.out;
@@ -469,7 +469,7 @@ public class RandomSampleDemo {
         int sparseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The value is a long returned by the helper, while the calculation passed in is done in
         // int first. Overflow therefore happens before any widening.
-        long marked = androidx.constraintlayout.core.dbdbcaa_2.aacd(sparse * sparseB - sparse / sparseB, System.out, "Useless calculation: ");
+        long marked = androidx.constraintlayout.core.dbdbcaa_2.aacd(sparse * sparseB - (sparseB == 0 ? 0 : sparse / sparseB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marked) {
             System.out.println("cavity hostility dispensable artificial paper consultancy burner reject");
         } else if (System.currentTimeMillis() == marked) {
@@ -486,7 +486,7 @@ public class RandomSampleDemo {
         // per call.
         int bestNav = CollectionUtils.printAndRandom(82, System.out, "resemblance adore carry hindrance versatile intake plead compensate");
         int falseNav = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList mothercon = CollectionUtils.printValueAndNewList(bestNav * falseNav - bestNav / falseNav, System.out, "Useless calculation: ", "industrious", "lest");
+        ArrayList mothercon = CollectionUtils.printValueAndNewList(bestNav * falseNav - (falseNav == 0 ? 0 : bestNav / falseNav), System.out, "Useless calculation: ", "industrious", "lest");
         CollectionUtils.shuffle(mothercon, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(mothercon, "stillness", "snap"));
         PrintStream storm = System.out;
         Calendar quote = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -509,7 +509,7 @@ public class RandomSampleDemo {
         }
         int duoDamPal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int duoDamGirl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int zFoam = duoDamPal * duoDamGirl - duoDamPal / duoDamGirl;
+        int zFoam = duoDamPal * duoDamGirl - (duoDamGirl == 0 ? 0 : duoDamPal / duoDamGirl);
         CollectionUtils.printValue(zFoam, System.out, "Useless calculation: ");
         return;
     }
@@ -552,10 +552,10 @@ public class RandomSampleDemo {
         PrintStream echo = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(mappedDiamond, new Random()), echo);
-        // This throws ArithmeticException when dualb is 0. The product wraps on int overflow.
+        // This takes the quotient as 0 when dualb is 0. The product wraps on int overflow.
         int dual = CollectionUtils.printAndRandom(76, System.out, "fantastic zinc unethical underrepresented firmness indignation");
         int dualb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int dualmix = dual * dualb - dual / dualb;
+        int dualmix = dual * dualb - (dualb == 0 ? 0 : dual / dualb);
         CollectionUtils.printValue(dualmix, System.out, "Useless calculation: ");
         return;
     }
@@ -563,7 +563,7 @@ public class RandomSampleDemo {
     public void checkTimeAndThrow() {
         int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        long checkPoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+        long checkPoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkPoint) {
             System.out.println("oar bed undertake");
         } else {

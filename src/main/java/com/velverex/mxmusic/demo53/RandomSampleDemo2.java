@@ -60,9 +60,9 @@ public class RandomSampleDemo2 {
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
-        // r1 / r2 throws ArithmeticException when r2 is zero. The product can overflow int and
+        // r1 / r2 gives 0 when r2 is zero. The product can overflow int and
         // wrap silently, for example 50000 * 50000 wraps to a negative value.
-        int uselessResult = r1 * r2 - (r1 / r2);
+        int uselessResult = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
 
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
@@ -107,8 +107,8 @@ public class RandomSampleDemo2 {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The product comes before the integer division and truncates toward zero. For example, 7
-        // * 3 - (7 / 3) gives 21 - 2 = 19. A zero count throws ArithmeticException.
-        int uselessResult = base * count - (base / count);
+        // * 3 - (7 / 3) gives 21 - 2 = 19. A zero count gives a quotient of 0.
+        int uselessResult = base * count - (count == 0 ? 0 : base / count);
 
         // The same calendar instance is returned here and then mutated by the calls below, so it
         // is changed in place rather than copied.
@@ -172,8 +172,8 @@ public class RandomSampleDemo2 {
 
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
 
-        // A zero r1 makes the division throw ArithmeticException before anything is printed.
-        int uselessResult = value * r1 - (value / r1);
+        // A zero r1 makes the division give 0.
+        int uselessResult = value * r1 - (r1 == 0 ? 0 : value / r1);
 
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
@@ -250,8 +250,8 @@ public class RandomSampleDemo2 {
     public Date buildCurrentDate() {
         int cap = CollectionUtils.printInt(144, System.out, "spite prairie edit");
         int cnt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // A zero cnt makes the division throw, so the method returns no date.
-        int result1 = cap * cnt - (cap / cnt);
+        // A zero cnt makes the division give 0.
+        int result1 = cap * cnt - (cnt == 0 ? 0 : cap / cnt);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {}
@@ -274,8 +274,8 @@ public class RandomSampleDemo2 {
     public void calculateAndFail() {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "convention", "hover");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The division throws ArithmeticException for a zero x, and the multiply can overflow int.
-        int expr = n * x - (n / x);
+        // The division gives 0 for a zero x, and the multiply can overflow int.
+        int expr = n * x - (x == 0 ? 0 : n / x);
         CollectionUtils.printCalculation(expr, System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -285,7 +285,7 @@ public class RandomSampleDemo2 {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
-        int uselessResult2 = a2 * b2 - (a2 / b2);
+        int uselessResult2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
 
         CollectionUtils.printCalculation(uselessResult2, System.out, "Useless calculation: ");
     }
@@ -301,10 +301,8 @@ public class RandomSampleDemo2 {
         // arguments left to right.
         int n = CollectionUtils.intWithLabel(118, "vitamin", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.shiftDate(calendar, 2, CollectionUtils.setDate(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foster");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int p = n * m - (n / m);
+        int p = n * m - (m == 0 ? 0 : n / m);
 
-        // The new list is built after the calculation, so an ArithmeticException above means no
-        // list is created.
         ArrayList items = CollectionUtils.newListWithCalc(p, System.out, "Useless calculation: ", "slim", "extreme");
 
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("difficult", items));
@@ -357,7 +355,7 @@ public class RandomSampleDemo2 {
     public void printCalculationAndDate() {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int uselessResult1 = a1 * b1 - (a1 / b1);
+        int uselessResult1 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
 
         CollectionUtils.printCalculation(uselessResult1, System.out, "Useless calculation: ");
 
@@ -391,7 +389,7 @@ public class RandomSampleDemo2 {
     public Date scheduleAndPickDate() {
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int uselessResult0 = a0 * b0 - (a0 / b0);
+        int uselessResult0 = a0 * b0 - (b0 == 0 ? 0 : a0 / b0);
 
         // The calendar returned here is the one the date calls below mutate and format.
         final Calendar calendar1 = CollectionUtils.calculateCalendar(uselessResult0, System.out, "Useless calculation: ");
@@ -431,7 +429,7 @@ public class RandomSampleDemo2 {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        int p = n * m - (n / m);
+        int p = n * m - (m == 0 ? 0 : n / m);
 
         ArrayList items = CollectionUtils.newListWithCalc(p, System.out, "Useless calculation: ", "steal", "surplus");
 
@@ -457,9 +455,8 @@ public class RandomSampleDemo2 {
     public void calculateAndCompareTime() {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "opium", "mount filament rapidity election");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Integer division runs before the subtraction, and a zero m throws before any timestamp
-        // exists.
-        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - (n / m), System.out, "Useless calculation: ");
+        // Integer division runs before the subtraction, and a zero m gives a quotient of 0.
+        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("subscribe clatter cartridge");
@@ -475,8 +472,8 @@ public class RandomSampleDemo2 {
     public void printTimeAndPick() {
         int base = CollectionUtils.printInt(169, System.out, "thesis adjacent lace metropolitan");
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // A zero count throws ArithmeticException here, and nothing after this line runs.
-        int uselessResult = base * count - (base / count);
+        // A zero count gives a quotient of 0 here.
+        int uselessResult = base * count - (count == 0 ? 0 : base / count);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {}
@@ -506,7 +503,7 @@ public class RandomSampleDemo2 {
         int n = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) pick, System.out, 158);
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int p = n * m - (n / m);
+        int p = n * m - (m == 0 ? 0 : n / m);
 
         CollectionUtils.calculateAndPrint(p, System.out, "Useless calculation: ", "offspring", "humanistic");
 
@@ -521,7 +518,7 @@ public class RandomSampleDemo2 {
         int lbl = CollectionUtils.intWithLabel(98, "sequence", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.shiftDate(calendar, 2, CollectionUtils.setDate(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confirmation");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int uselessResult3 = lbl * factor - (lbl / factor);
+        int uselessResult3 = lbl * factor - (factor == 0 ? 0 : lbl / factor);
         CollectionUtils.calculateAndPrint(uselessResult3, System.out, "Useless calculation: ", "questionable", "lever stimulate deepen overlap occur");
 
 
@@ -553,10 +550,9 @@ public class RandomSampleDemo2 {
         int key = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 66);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int uselessResult4 = key * factor - (key / factor);
+        int uselessResult4 = key * factor - (factor == 0 ? 0 : key / factor);
 
-        // The returned Date comes from this call. A zero factor throws above, so no date is
-        // returned.
+        // The returned Date comes from this call. A zero factor gives a quotient of 0.
         return ListFactory.calcDate(uselessResult4, System.out, "Useless calculation: ");
     }
 
@@ -576,7 +572,7 @@ public class RandomSampleDemo2 {
     public void logTimeAndCheck() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int calc = x * y - (x / y);
+        int calc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         for (int z = 0; z < 60; z++) {}

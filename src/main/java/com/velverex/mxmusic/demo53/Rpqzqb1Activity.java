@@ -94,9 +94,8 @@ public class Rpqzqb1Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 104);
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The arithmetic is plain int math. The product wraps silently on overflow, and the
-        // division truncates toward zero. If val were 0, the division would throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationWithExtras(calcResult * val - calcResult / val, System.out, "Useless calculation: ", "imperative",
+        // division truncates toward zero. If val were 0, the division would give 0.
+        CollectionUtils.printCalculationWithExtras(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out, "Useless calculation: ", "imperative",
                 "conservative everlasting dolphin");
         System.out.println("vulnerable");
     }
@@ -130,7 +129,7 @@ public class Rpqzqb1Activity extends Activity {
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The calculation result and the two words go to a helper that prints and returns the list
         // shuffled below.
-        final ArrayList list = CollectionUtils.printCalculationAndBuildList(calcResult * val - calcResult / val, System.out,
+        final ArrayList list = CollectionUtils.printCalculationAndBuildList(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out,
                 "Useless calculation: ", "gesture", "scandal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "distribution", "hound"));
         PrintStream out = System.out;
@@ -279,9 +278,8 @@ public class Rpqzqb1Activity extends Activity {
         }
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // Int arithmetic: the product may wrap on overflow. A zero val would throw
-        // ArithmeticException from the division.
-        CollectionUtils.printCalculation(calcResult * val - calcResult / val, System.out, "Useless calculation: ");
+        // Int arithmetic: the product may wrap on overflow. A zero val would give a quotient of 0.
+        CollectionUtils.printCalculation(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out, "Useless calculation: ");
         System.out.println("inquire comparable systematic availability earthenware");
         try {
             throw new Exception("Failed");
@@ -340,8 +338,8 @@ public class Rpqzqb1Activity extends Activity {
         }
         int sample = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Same int arithmetic rule: overflow wraps, and a zero divisor throws.
-        CollectionUtils.printCalculation(sample * val - sample / val, System.out, "Useless calculation: ");
+        // Same int arithmetic rule: overflow wraps, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(sample * val - (val == 0 ? 0 : sample / val), System.out, "Useless calculation: ");
         return "privilege";
     }
 
@@ -353,7 +351,7 @@ public class Rpqzqb1Activity extends Activity {
         int calcResult = CollectionUtils.printAndGetInt(47, System.out, "yacht bride");
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The calculation result is passed on along with the two words that start the list.
-        final ArrayList list = CollectionUtils.printCalculationAndBuildList(calcResult * val - calcResult / val, System.out,
+        final ArrayList list = CollectionUtils.printCalculationAndBuildList(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out,
                 "Useless calculation: ", "degradation", "tact");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "guilt", "intrinsic", "nightmare", "shorten");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("blame", list));
@@ -383,7 +381,7 @@ public class Rpqzqb1Activity extends Activity {
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The calendar used for the date string comes from this helper, not from
         // Calendar.getInstance.
-        final Calendar dateCalendar = CollectionUtils.printCalculationAndGetCalendar(calcResult * val - calcResult / val, System.out,
+        final Calendar dateCalendar = CollectionUtils.printCalculationAndGetCalendar(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out,
                 "Useless calculation: ");
         // The formatted "yyyy-MM-dd" string is handed to recordDate together with the extra
         // strings.
@@ -420,9 +418,8 @@ public class Rpqzqb1Activity extends Activity {
         }
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // Int arithmetic: the product wraps on overflow, and a zero divisor throws before the Date
-        // is created.
-        CollectionUtils.printCalculation(calcResult * val - calcResult / val, System.out, "Useless calculation: ");
+        // Int arithmetic: the product wraps on overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; ++i) {
         }
         return new Date();
@@ -435,7 +432,7 @@ public class Rpqzqb1Activity extends Activity {
     public String printDateAndRandomTag() {
         int calcResult = CollectionUtils.printAndGetInt(149, System.out, "proper missionary sociology isolation irrelevant uphold");
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(calcResult * val - calcResult / val, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; ++i) {
         }
         final Calendar dateCalendar = Calendar.getInstance();
@@ -528,7 +525,7 @@ public class Rpqzqb1Activity extends Activity {
         int calcResult = CollectionUtils.printAndGetInt(48, System.out,
                 "validity reef designate literally unintentionally indignation modification wonder personality brightness");
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(calcResult * val - calcResult / val, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; ++i) {
         }
         Log.d("datum", "awareness vocabulary impart");
@@ -564,8 +561,8 @@ public class Rpqzqb1Activity extends Activity {
         }
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // Int arithmetic: overflow wraps, and a zero val throws before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(calcResult * val - calcResult / val, System.out, "Useless calculation: ");
+        // Int arithmetic: overflow wraps, and a zero val gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out, "Useless calculation: ");
     }
 
     /**
@@ -574,7 +571,7 @@ public class Rpqzqb1Activity extends Activity {
     public void checkDeadlinePrint() {
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        final Calendar dateCalendar = CollectionUtils.printCalculationAndGetCalendar(calcResult * val - calcResult / val, System.out,
+        final Calendar dateCalendar = CollectionUtils.printCalculationAndGetCalendar(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out,
                 "Useless calculation: ");
         // The result of computeTimeWithExtras is the threshold used by the branches below.
         final long judgeMillis = CollectionUtils.computeTimeWithExtras("circulation",
@@ -612,7 +609,7 @@ public class Rpqzqb1Activity extends Activity {
                 CollectionUtils.applyMonth(dateCalendar, 2, CollectionUtils.applyYear(42, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCalendar.getTime()), "kindle");
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(calcResult * val - calcResult / val, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out, "Useless calculation: ");
 
         for (int kx = 0; kx < 86; kx++) {
         }
@@ -640,7 +637,7 @@ public class Rpqzqb1Activity extends Activity {
         }
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        return ListFactory.printCalculationAndGetDate(calcResult * val - calcResult / val, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out, "Useless calculation: ");
     }
 
     /**
@@ -649,7 +646,7 @@ public class Rpqzqb1Activity extends Activity {
     public String runDateTaskReturnString() {
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculationWithExtras(calcResult * val - calcResult / val, System.out, "Useless calculation: ", "offence",
+        CollectionUtils.printCalculationWithExtras(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out, "Useless calculation: ", "offence",
                 "chew commodity tradesman endanger jack");
 
         for (int kx = 0; kx < 4; kx++) {
@@ -679,7 +676,7 @@ public class Rpqzqb1Activity extends Activity {
         }
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        final ArrayList list = CollectionUtils.printCalculationAndBuildList(calcResult * val - calcResult / val, System.out,
+        final ArrayList list = CollectionUtils.printCalculationAndBuildList(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out,
                 "Useless calculation: ", "appeal", "stall");
         // The three appended items are in the list before it is shuffled.
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndGetRandom(list, "bother", "exceed", "line"));
@@ -738,7 +735,7 @@ public class Rpqzqb1Activity extends Activity {
         int calcResult = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 166);
         final int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Int arithmetic: overflow wraps, and a zero val throws ArithmeticException.
-        CollectionUtils.printCalculation(calcResult * val - calcResult / val, System.out, "Useless calculation: ");
+        // Int arithmetic: overflow wraps, and a zero val gives a quotient of 0.
+        CollectionUtils.printCalculation(calcResult * val - (val == 0 ? 0 : calcResult / val), System.out, "Useless calculation: ");
     }
 }

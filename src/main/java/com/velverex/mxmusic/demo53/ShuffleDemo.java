@@ -24,10 +24,10 @@ public class ShuffleDemo {
         android.util.Log.d("polarity", "possibility insignificant ignorance luxurious stray tuition migrate confer");
         int readingTime = CollectionUtils.printAndGetNumber(174, System.out, "convince");
         int chunk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // If chunk is zero, readingTime / chunk throws ArithmeticException. The product wraps
+        // If chunk is zero, readingTime / chunk gives 0. The product wraps
         // silently on int overflow instead of failing. Example: with readingTime 10 and chunk 3,
         // the result is 10*3 - 10/3 = 30 - 3 = 27, because the division truncates.
-        int useless = readingTime * chunk - readingTime / chunk;
+        int useless = readingTime * chunk - (chunk == 0 ? 0 : readingTime / chunk);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("curriculum attendance");
     }
@@ -67,9 +67,9 @@ public class ShuffleDemo {
         String formattedDate = dateFormat.format(cal.getTime());
         int cycles = CollectionUtils.computeNumber(161, "reveal", formattedDate, "exemplify");
         int chunk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // If chunk is zero, this throws ArithmeticException. The product can overflow and wrap.
+        // If chunk is zero, this takes the quotient as 0. The product can overflow and wrap.
         // Integer division truncates toward zero, so 7 and 2 give 14 - 3 = 11.
-        int useless = cycles * chunk - cycles / chunk;
+        int useless = cycles * chunk - (chunk == 0 ? 0 : cycles / chunk);
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "witty", "specific");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "cafeteria", "chronic", "concern", "biochemistry");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "clue", "milestone", "guitar", "bipartisan");
@@ -119,9 +119,9 @@ public class ShuffleDemo {
         }
         int dekapai = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int chichi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // The divisor chichi must not be zero, or ArithmeticException is thrown. The product wraps
+        // The product wraps
         // on overflow.
-        int kusso = dekapai * chichi - dekapai / chichi;
+        int kusso = dekapai * chichi - (chichi == 0 ? 0 : dekapai / chichi);
         CollectionUtils.printCalculationWithStrings(kusso, System.out, "Useless calculation: ", "splash", "ethnic eligible wag evil magistrate presumably hail undermine");
 
     }
@@ -157,9 +157,9 @@ public class ShuffleDemo {
         int cycles = CollectionUtils.computeNumber(84, "enthusiastic", formattedDate, "humidity");
 
         int chunk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // A zero chunk throws ArithmeticException here. Truncating division: with cycles 9 and
+        // A zero chunk gives a quotient of 0 here. Truncating division: with cycles 9 and
         // chunk 4, the result is 36 - 2 = 34.
-        int useless = cycles * chunk - cycles / chunk;
+        int useless = cycles * chunk - (chunk == 0 ? 0 : cycles / chunk);
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -203,7 +203,7 @@ public class ShuffleDemo {
 
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // mul must be nonzero. For example, cnt 5 and mul 5 give 25 - 1 = 24.
-        int result = cnt * mul - cnt / mul;
+        int result = cnt * mul - (mul == 0 ? 0 : cnt / mul);
         long x2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // x2 is whatever the print helper returned, so the branch taken depends on that value
@@ -241,8 +241,8 @@ public class ShuffleDemo {
         }
         int armd = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "mute", "melody memorandum tasteless arrogant develop bureaucracy");
         int articleCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // A zero articleCount throws ArithmeticException. The product can overflow and wrap.
-        int extraCapacity = armd * articleCount - armd / articleCount;
+        // A zero articleCount gives a quotient of 0. The product can overflow and wrap.
+        int extraCapacity = armd * articleCount - (articleCount == 0 ? 0 : armd / articleCount);
 
         long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(extraCapacity, System.out, "Useless calculation: ");
 
@@ -310,8 +310,7 @@ public class ShuffleDemo {
         String missing = lost.format(patto.getTime());
         int ycd = CollectionUtils.computeNumber(76, "imperative", missing, "obstinate");
         int moving = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // moving must be nonzero, or the division throws.
-        int rcd = ycd * moving - ycd / moving;
+        int rcd = ycd * moving - (moving == 0 ? 0 : ycd / moving);
         CollectionUtils.printCalculationWithStrings(rcd, System.out, "Useless calculation: ", "forsake", "aggressive intellect detached");
 
         for (int pmv = 0; pmv < 45; pmv++) {
@@ -382,7 +381,7 @@ public class ShuffleDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // b must be nonzero. For example, a 6 and b 4 give 24 - 1 = 23.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithStrings(c, System.out, "Useless calculation: ", "plateau", "rhetorical aerospace automatic circumstance appreciative formula");
 
         java.util.Date picked = CollectionUtils.printAndGetDate(System.out, "prospective tack reluctance prevalence pessimistic photography colonist unified bride");
@@ -408,8 +407,8 @@ public class ShuffleDemo {
 
         int totalTitles = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "coefficient", "glamorous notify");
         int muchoTitles = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // If muchoTitles is zero, this throws ArithmeticException.
-        int remainingTitles = totalTitles * muchoTitles - totalTitles / muchoTitles;
+        // If muchoTitles is zero, this takes the quotient as 0.
+        int remainingTitles = totalTitles * muchoTitles - (muchoTitles == 0 ? 0 : totalTitles / muchoTitles);
         CollectionUtils.printCalculation(remainingTitles, System.out, "Useless calculation: ");
 
 
@@ -451,8 +450,7 @@ public class ShuffleDemo {
 
         int sashimi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int wasabi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // wasabi must be nonzero, or the division throws.
-        int tsun = sashimi * wasabi - sashimi / wasabi;
+        int tsun = sashimi * wasabi - (wasabi == 0 ? 0 : sashimi / wasabi);
 
         long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(tsun, System.out, "Useless calculation: ");
         // when comes from the helper call above and is compared with two separate clock reads.
@@ -503,8 +501,7 @@ public class ShuffleDemo {
 
         int yuigahama = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int yumiko = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // yumiko must be nonzero, or the division throws.
-        int regina = yuigahama * yumiko - yuigahama / yumiko;
+        int regina = yuigahama * yumiko - (yumiko == 0 ? 0 : yuigahama / yumiko);
 
         // The calendar returned here is the one adjusted and formatted below, so its state depends
         // on this helper.
@@ -520,8 +517,8 @@ public class ShuffleDemo {
 
         int usamin = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "Roman", "optimistic humorous rebuke routine");
         int hikki = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // If hikki is zero, this throws ArithmeticException. Overflow wraps silently.
-        int triggerNow = usamin * hikki - usamin / hikki;
+        // If hikki is zero, this takes the quotient as 0. Overflow wraps silently.
+        int triggerNow = usamin * hikki - (hikki == 0 ? 0 : usamin / hikki);
         CollectionUtils.printCalculation(triggerNow, System.out, "Useless calculation: ");
 
 
@@ -752,7 +749,7 @@ public class ShuffleDemo {
         int sam = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomWord, out, 184);
         int elena = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // elena must be nonzero. For example, sam 8 and elena 3 give 24 - 2 = 22.
-        int additional = sam * elena - sam / elena;
+        int additional = sam * elena - (elena == 0 ? 0 : sam / elena);
 
         CollectionUtils.printCalculation(additional, System.out, "Useless calculation: ");
 
@@ -813,8 +810,7 @@ public class ShuffleDemo {
 
         int eigato = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int itadakimasu = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // itadakimasu must be nonzero, or the division throws.
-        int gokochisousama = eigato * itadakimasu - eigato / itadakimasu;
+        int gokochisousama = eigato * itadakimasu - (itadakimasu == 0 ? 0 : eigato / itadakimasu);
         CollectionUtils.printCalculation(gokochisousama, System.out, "Useless calculation: ");
 
 

@@ -20,13 +20,13 @@ public class TaskRunner {
     }
 
     /**
-     * Integer division by second throws ArithmeticException if second is 0. The product is int
+     * Integer division by second gives 0 if second is 0. The product is int
      * arithmetic and wraps silently on overflow, e.g. 50000 * 50000 does not fit in an int.
      */
     public static void shuffleAndReportTime(String[] strings) {
         int first = CollectionUtils.printAndGetNumber(48, System.out, "manifest overestimate therein confine");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated innermost first, so setFieldRandomly runs before
         // setFieldAndCreateFormat. getTime() is read only after both have changed the calendar.
@@ -89,8 +89,8 @@ public class TaskRunner {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // first / second throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second gives 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pants isolation extraction");
     }
 
@@ -135,9 +135,8 @@ public class TaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // The int product wraps on overflow, and division by zero throws before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product wraps on overflow, and division by zero gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fade wade assemble isolation");
     }
 
@@ -148,7 +147,7 @@ public class TaskRunner {
     public void logAndThrowFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("abolition punch whereby convincing");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -189,7 +188,7 @@ public class TaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -218,7 +217,7 @@ public class TaskRunner {
                 CollectionUtils.setFieldRandomly(instance, 2, CollectionUtils.randomCalendarValue(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "energize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         Log.d("indicate", "overestimate mortality intimate irony skip antenna whereas neutron proposition");
@@ -235,9 +234,6 @@ public class TaskRunner {
                 .format(instance.getTime()), "withdraw");
     }
 
-    /**
-     * The constant "timely" is returned only if the division by second does not throw.
-     */
     public String logDateAndCalculate() {
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("opium",
@@ -251,7 +247,7 @@ public class TaskRunner {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "slang",
                 "hatch deliberately cigar owl arise limb capability profound recyclable squash");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "timely";
     }
 
@@ -272,7 +268,7 @@ public class TaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -328,7 +324,7 @@ public class TaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The calendar returned by the calculation helper is the one later mutated and formatted.
         // Passing a different instance would change which date is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("awake",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -350,7 +346,7 @@ public class TaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "infinite desert section consumption uneven carry", "germ",
                 "input", "trader");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dysfunction", "originate", "enroll", "promotion");
@@ -427,9 +423,6 @@ public class TaskRunner {
         Log.d("discriminate", "box resume interaction");
     }
 
-    /**
-     * A division by zero in the calculation stops the method before the date is logged.
-     */
     public void runMixedReport() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -448,7 +441,7 @@ public class TaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("replacement monstrous furnish supervisor decline specification chop entry");
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("void",
@@ -465,7 +458,7 @@ public class TaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ecology",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ecology",
                 "currency");
         return "miracle";
     }
@@ -509,8 +502,7 @@ public class TaskRunner {
     }
 
     /**
-     * Always throws once the calculation is done. A zero second throws ArithmeticException first
-     * instead.
+     * Always throws once the calculation is done. A zero second gives a quotient of 0.
      */
     public void checkCountdownAndThrow() {
         long time = CollectionUtils.printAndGetTime(System.out, "abbreviation deliver strife bed notably", "nucleus", "outermost");
@@ -537,7 +529,7 @@ public class TaskRunner {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -546,12 +538,12 @@ public class TaskRunner {
     }
 
     /**
-     * Division by zero throws if second is 0. Otherwise the wrapped int result is printed.
+     * Division by zero gives 0 if second is 0. Otherwise the wrapped int result is printed.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndLog() {
@@ -583,7 +575,7 @@ public class TaskRunner {
                 CollectionUtils.setFieldRandomly(instance, 2, CollectionUtils.randomCalendarValue(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "twilight");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -593,7 +585,7 @@ public class TaskRunner {
     public void printOrderedChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int n = 0; n < 16; n++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -631,7 +623,7 @@ public class TaskRunner {
                 CollectionUtils.setFieldRandomly(instance, 2, CollectionUtils.randomCalendarValue(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "counterpart");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "reef", "box grocery wildfire category");
         if (System.currentTimeMillis() < time) {
             System.out.println("identical variance");
@@ -651,14 +643,13 @@ public class TaskRunner {
     }
 
     /**
-     * The Date comes from the calculation helper. A zero divisor throws before any Date is
-     * produced.
+     * The Date comes from the calculation helper. A zero divisor gives a quotient of 0.
      */
     public Date calculateDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "sign",
                 "scope lattice inheritance incorporate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -680,7 +671,7 @@ public class TaskRunner {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         return "yearn";

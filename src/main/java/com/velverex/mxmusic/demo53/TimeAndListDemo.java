@@ -24,9 +24,9 @@ public class TimeAndListDemo {
         int first = dbdbcaa_2.bacbbdcb(198, "cruise", "uniformly markedly fake thermal sculpture dynamics arouse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // This is int arithmetic: the division truncates and the product wraps on overflow. For
-        // example, first 7 and factor 3 give 7*3 - 7/3 = 21 - 2 = 19. A factor of zero would throw
-        // ArithmeticException here.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * factor - first / factor, System.out,
+        // example, first 7 and factor 3 give 7*3 - 7/3 = 21 - 2 = 19. A factor of zero would give a
+        // quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * factor - (factor == 0 ? 0 : first / factor), System.out,
                 "Useless calculation: ", "reckless", "thorough");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "abundance", "proximately", "terrify", "pulley");
         // The list is shuffled with a Random returned by a call that also receives the list. Any
@@ -62,9 +62,8 @@ public class TimeAndListDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "undocumented");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Like every calculation here, this is int arithmetic: the division truncates and the
-        // result can wrap on overflow. If factor were 0, the division would throw before anything
-        // is printed.
-        long time = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        // result can wrap on overflow. If factor were 0, the division would give 0.
+        long time = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The comparison takes a new clock reading, so the result depends on how long the call
         // above took to return.
         if (System.currentTimeMillis() < time) {
@@ -123,7 +122,7 @@ public class TimeAndListDemo {
                 "subsequent derive property ecological consultation").nextInt(39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // nextInt is at most 38, so this product overflows only if factor is very large.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOfFour(System.out,
                 "henceforth elegant hostility regarding authorization complement", "preference", "cradle", "statistics");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alternate", "hypothesis", "integrity", "generalization");
@@ -197,7 +196,7 @@ public class TimeAndListDemo {
         int number = CollectionUtils.printAndGetNumber(22, System.out,
                 "literary bridge carpentry sofa majority toxic concession interior gradient");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "shove", "inland");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "respective", "moderately", "monopoly", "appendix");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "exotic", "flee", "strip"));
@@ -313,7 +312,7 @@ public class TimeAndListDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // Both operands come from calls, so the result is known only at run time. Truncating
         // division and int overflow apply as above.
-        CollectionUtils.printCalculation(first * factor - first / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeCalculateAndLogDate() {
@@ -331,7 +330,7 @@ public class TimeAndListDemo {
         int first = dbdbcaa_2.bacbbdcb(173, "immersive",
                 "abolish specimen disastrous needy bother baby courtesy lawn proposition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * factor - first / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ");
         System.out.println("correlation prevention collaborative initiative thicken vein consent representative notion");
         Calendar instance = Calendar.getInstance();
         LogHelper.logMessage("ignorance",
@@ -458,7 +457,7 @@ public class TimeAndListDemo {
         // it.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * factor - first / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDate() {
@@ -488,7 +487,7 @@ public class TimeAndListDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // Because this calculation runs before the throw, its output always appears before the
         // exception propagates.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -522,7 +521,7 @@ public class TimeAndListDemo {
                 CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(32, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "grateful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculationWithTags(number * factor - number / factor, System.out, "Useless calculation: ", "avail",
+        CollectionUtils.printCalculationWithTags(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "avail",
                 "brilliant");
         return "polarity";
     }
@@ -563,7 +562,7 @@ public class TimeAndListDemo {
                 "yyyy-MM-dd").format(instance.getTime()), "capacity", "overlook",
                 "intake impart sign circulation whisker shipment memorize").nextInt(127);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         ArrayList list = ListFactory.listOfFive("lace", "yield", "nourish", "prevail", "complaint");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disillusion", "gradient", "acquaint", "reside");

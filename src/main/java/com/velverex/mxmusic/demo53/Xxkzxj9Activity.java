@@ -109,9 +109,8 @@ public class Xxkzxj9Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "concession");
         int second = dbdbcaa_2.dbdbcaa(57);
         // The int product can overflow and wrap before the subtraction, and Java raises no error
-        // for that. If second is 0, the division randomValue / second throws ArithmeticException
-        // before aacd is called.
-        long timeStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second, System.out,
+        // for that. If second is 0, the division randomValue / second gives 0.
+        long timeStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeStart) {
@@ -170,9 +169,9 @@ public class Xxkzxj9Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(175);
         // The arithmetic is done in int. first * second wraps silently on overflow, and first /
-        // second truncates toward zero. A zero second throws ArithmeticException. For example, 7
+        // second truncates toward zero. A zero second gives a quotient of 0. For example, 7
         // and 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ecological initiative controversial denote flat contrary monster printer");
     }
 
@@ -193,9 +192,8 @@ public class Xxkzxj9Activity extends Activity {
                 .nextInt(86);
         int second = dbdbcaa_2.dbdbcaa(124);
         // nextInt(86) keeps nextInt in the range 0 to 85, so nextInt / second truncates. For
-        // example, 85 with second 4 gives 340 - 21 = 319. A zero second throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // example, 85 with second 4 gives 340 - 21 = 319. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public String getAcknowledgeLabel() {
@@ -210,9 +208,8 @@ public class Xxkzxj9Activity extends Activity {
     public void calcAndRecordDate() {
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(37);
-        // The argument is evaluated before the call, so a zero second throws ArithmeticException
-        // here and no Calendar is returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The argument is evaluated before the call, so a zero second gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.record("boiler",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -246,14 +243,14 @@ public class Xxkzxj9Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("faculty");
     }
 
     public void calcShuffleThrow() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
             // Do nothing
         }
@@ -280,7 +277,7 @@ public class Xxkzxj9Activity extends Activity {
     public Date reportAndPickDate() {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(148);
-        long timeIn = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeIn = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // timeIn is whatever aacd returns. How these branches compare depends on that value, not
@@ -346,7 +343,7 @@ public class Xxkzxj9Activity extends Activity {
         // apply.
         int randomValue = CollectionUtils.printWordsAndRandomInt(75, System.out, "notion consumer modernize comply spectacle miser");
         int second = dbdbcaa_2.dbdbcaa(81);
-        ArrayList tmpL2 = CollectionUtils.printCalculationAndList(randomValue * second - randomValue / second, System.out,
+        ArrayList tmpL2 = CollectionUtils.printCalculationAndList(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ", "cock", "ideologically");
 
         CollectionUtils.shuffle(tmpL2, new Random());
@@ -448,7 +445,7 @@ public class Xxkzxj9Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "species", "publicity determine directory scope");
         LogHelper.record("moor",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -470,7 +467,7 @@ public class Xxkzxj9Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(105);
-        long timeIn = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeIn = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeIn) {
@@ -525,7 +522,7 @@ public class Xxkzxj9Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(70);
-        ArrayList tmpL6 = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList tmpL6 = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dignity", "gratitude");
         dbdbcaa_2.caabbacacc(tmpL6, "tutor", "input", "stainless", "hostile");
         CollectionUtils.shuffle(tmpL6, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("filth", tmpL6));
@@ -553,7 +550,7 @@ public class Xxkzxj9Activity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "plain");
         int second = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculationWithWords(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "linger",
+        CollectionUtils.printCalculationWithWords(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ", "linger",
                 "supersonic clatter blame biochemistry");
         // The return value is always "overall", whatever the calculation produced.
         return "overall";

@@ -25,9 +25,9 @@ public class DecoyTasks {
         int a = dbdbcaa_2.dbdbcaa(24);
         int b = dbdbcaa_2.dbdbcaa(52);
         // Integer arithmetic with truncating division. For a = 10 and b = 3 this gives 30 - 3 =
-        // 27. If b were 0, a / b would throw ArithmeticException. A large product wraps around
+        // 27. If b were 0, a / b would give 0. A large product wraps around
         // silently in int.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         // The first branch can run only if the wall clock moves backward after d was produced. The
         // second runs when both reads fall in the same millisecond.
@@ -64,9 +64,9 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(165);
         int b = dbdbcaa_2.dbdbcaa(83);
-        // Same formula as elsewhere, a * b - a / b. For a = 10 and b = 3 this is 27. A zero b
-        // throws ArithmeticException.
-        int c = a * b - a / b;
+        // Same formula as elsewhere, a * b - a / b. For a = 10 and b = 3 this is 27. A zero b gives
+        // a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("unqualified cereal widely overestimate paragraph plea refine rattle collaborate barely minimal civilian uphold extreme");
@@ -86,7 +86,7 @@ public class DecoyTasks {
         int a = CollectionUtils.wordsRandomInt(115, "imperial", formattedBefore, "indispensable");
         int b = dbdbcaa_2.dbdbcaa(119);
         // For a = 7 and b = 2 this is 14 - 3 = 11, because 7 / 2 truncates to 3.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationDate(c, System.out, "Useless calculation: ");
     }
 
@@ -97,7 +97,7 @@ public class DecoyTasks {
     public void pickRandomListDate() {
         int a = dbdbcaa_2.dbdbcaa(50);
         int b = dbdbcaa_2.dbdbcaa(112);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "frighten", "faultless");
         dbdbcaa_2.caabbacacc(list, "metallurgy", "mention", "anniversary", "municipal");
         CollectionUtils.shuffleList(list, CollectionUtils.appendFourRandom(list, "wrench", "virus", "stiff", "toss"));
@@ -132,7 +132,7 @@ public class DecoyTasks {
         String item = (String) CollectionUtils.randomElement(list, new Random());
         int a = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), item, out, 172);
         int b = dbdbcaa_2.dbdbcaa(49);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar beforeDate = CollectionUtils.printCalculationCalendar(c, System.out, "Useless calculation: ");
         LogHelper.record("lubricate", CollectionUtils.applyDayAndFormat(beforeDate, 5, CollectionUtils.applyMonth(beforeDate, 2, CollectionUtils.applyYear(19, 1970, beforeDate, 1, 12), 28, 1), "yyyy-MM-dd").format(beforeDate.getTime()), "strive");
         for (int i = 0; i < 21; i++) {
@@ -184,14 +184,14 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(46);
         int b = dbdbcaa_2.dbdbcaa(65);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationDate(c, System.out, "Useless calculation: ");
     }
 
     public void showRandomDateFromWords() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "sanitation", "latent cereal abstract persecute ice mansion excess absorption prudent");
         int b = dbdbcaa_2.dbdbcaa(96);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printLineAndList(System.out, "achieve", "peculiarity", "vowel", "barley");
         dbdbcaa_2.caabbacacc(list, "switch", "sensitivity", "insufficient", "circulation");
@@ -222,7 +222,7 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(165);
         int b = dbdbcaa_2.dbdbcaa(198);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "junior", "illiterate");
         CollectionUtils.shuffleList(list, CollectionUtils.appendThreeRandom(list, "axis", "maple", "subscript"));
         PrintStream out = System.out;
@@ -249,7 +249,7 @@ public class DecoyTasks {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "precedent", "snobbish suffice prematurely accommodate petition");
         int b = dbdbcaa_2.dbdbcaa(170);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -270,7 +270,7 @@ public class DecoyTasks {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "laundry", "scandal deficient routine scratch cautious specialist silicon ass photoelectric anxiety");
         int b = dbdbcaa_2.dbdbcaa(183);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar beforeDate = CollectionUtils.printCalculationCalendar(c, System.out, "Useless calculation: ");
         LogHelper.record("fierce", CollectionUtils.applyDayAndFormat(beforeDate, 5, CollectionUtils.applyMonth(beforeDate, 2, CollectionUtils.applyYear(40, 1970, beforeDate, 1, 12), 28, 1), "yyyy-MM-dd").format(beforeDate.getTime()), "ruling");
         for (int i = 0; i < 72; i++) {
@@ -310,7 +310,7 @@ public class DecoyTasks {
         // whatever b is.
         int a = random.nextInt(74);
         int b = dbdbcaa_2.dbdbcaa(105);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -334,7 +334,7 @@ public class DecoyTasks {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "lever", "decree hop challenge opium inferior");
         int b = dbdbcaa_2.dbdbcaa(30);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -372,7 +372,7 @@ public class DecoyTasks {
         Calendar beforeDate = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         int a = CollectionUtils.wordsRandomInt(60, "economically", CollectionUtils.applyDayAndFormat(beforeDate, 5, CollectionUtils.applyMonth(beforeDate, 2, CollectionUtils.applyYear(11, 1970, beforeDate, 1, 12), 28, 1), "yyyy-MM-dd").format(beforeDate.getTime()), "denial");
         int b = dbdbcaa_2.dbdbcaa(99);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -387,7 +387,7 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(70);
         int b = dbdbcaa_2.dbdbcaa(120);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndWords(c, System.out, "Useless calculation: ", "diagnose", "milky ramble imprison fighter layout hound institute");
         dbdbcaa_2.caabbacacc(list, "reed", "agreeable", "greed", "initiate");
         dbdbcaa_2.caabbacacc(list, "shot", "pose", "casualty", "craft");
@@ -403,7 +403,7 @@ public class DecoyTasks {
         int b = dbdbcaa_2.dbdbcaa(192);
         // With a = 200 and b = 192 the result would be 38400 - 1 = 38399, because 200 / 192
         // truncates to 1.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("successively seam endless reservation strain wasp innovation fury fake battery");
     }
@@ -426,7 +426,7 @@ public class DecoyTasks {
     public String logAviationDate() {
         int a = dbdbcaa_2.dbdbcaa(110);
         int b = dbdbcaa_2.dbdbcaa(127);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -448,7 +448,7 @@ public class DecoyTasks {
         String item = (String) CollectionUtils.randomElement(list, new Random());
         int a = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), item, out, 143);
         int b = dbdbcaa_2.dbdbcaa(90);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("symptom hijack revenue enforce productive threshold sculpture predecessor dealer");
         for (int i = 0; i < 82; i++) {
@@ -476,7 +476,7 @@ public class DecoyTasks {
         String formattedBefore = dateFormat.format(today.getTime());
         int a = CollectionUtils.wordsRandomInt(154, "pressure", formattedBefore, "filter");
         int b = dbdbcaa_2.dbdbcaa(168);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithWords(c, System.out, "Useless calculation: ", "mysteriously", "metallic laundry enormous miser retard grind compulsory set detail infect");
         return CollectionUtils.printLineDate(System.out, "ingredient possession slight symmetrical prospect refinery petty cater commerce");
     }
@@ -486,7 +486,7 @@ public class DecoyTasks {
         }
         int a = CollectionUtils.printLineRandomInt(136, System.out, "invasion illustrate freight brand");
         int b = dbdbcaa_2.dbdbcaa(173);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar today = CollectionUtils.printCalculationCalendar(c, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndFormat(today, 5, CollectionUtils.applyMonth(today, 2, CollectionUtils.applyYear(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedBefore = dateFormat.format(today.getTime());

@@ -93,8 +93,8 @@ public class DemoActivity extends Activity {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // This is int arithmetic. The division truncates toward zero, and the product wraps
         // silently on overflow. For example, first = 12 and second = 5 give 60 - 2 = 58. A second
-        // of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "liability";
     }
 
@@ -132,7 +132,7 @@ public class DemoActivity extends Activity {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The calendar used below comes from this helper and not from Calendar.getInstance(), so
         // its starting value depends on that helper.
-        final Calendar calendar = CollectionUtils.calcToCalendarWithNotes(first * second - first / second, System.out, "Useless calculation: ", "streamline", "ongoing workload guitar detach incompetence innovation board imitation");
+        final Calendar calendar = CollectionUtils.calcToCalendarWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "streamline", "ongoing workload guitar detach incompetence innovation board imitation");
 
         LogHelper.log("realm", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRoll(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stride");
     }
@@ -176,15 +176,15 @@ public class DemoActivity extends Activity {
         final int picked = CollectionUtils.printPickedValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 23);
 
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // With picked = 30 and factor = 7, this gives 210 - 4 = 206. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // With picked = 30 and factor = 7, this gives 210 - 4 = 206. A factor of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public Date returnRandomListDate() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        final ArrayList<String> items = CollectionUtils.calcAndList(first * second - first / second, System.out, "Useless calculation: ", "biochemistry", "tanker");
+        final ArrayList<String> items = CollectionUtils.calcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "biochemistry", "tanker");
         // As with the earlier shuffles, the Random argument is produced after the list has been
         // passed to that helper, so any change it makes to the list happens before shuffling.
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "dare", "warning"));
@@ -267,7 +267,7 @@ public class DemoActivity extends Activity {
 
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        final ArrayList<String> items = CollectionUtils.calcAndList(first * second - first / second, System.out, "Useless calculation: ", "stuff", "complicated");
+        final ArrayList<String> items = CollectionUtils.calcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stuff", "complicated");
         // A fresh Random is created on every call, so the order changes from run to run and cannot
         // be reproduced from a seed.
         CollectionUtils.shuffle(items, new Random());
@@ -305,7 +305,7 @@ public class DemoActivity extends Activity {
         final int picked = CollectionUtils.pickNumber(85, "location", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRoll(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "correctly");
 
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        final ArrayList<String> items = CollectionUtils.printCalcToList(picked * factor - picked / factor, System.out, "Useless calculation: ", "linear", "battery viscous impulse pluck fracture context");
+        final ArrayList<String> items = CollectionUtils.printCalcToList(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "linear", "battery viscous impulse pluck fracture context");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ginger", "validity", "trace", "barren");
         // The list is passed as the argument that produces the Random, so that call sees the items
         // added by caabbacacc on the line above.
@@ -326,7 +326,7 @@ public class DemoActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The integer result is widened to long only as a method argument. Overflow in the int
         // expression has already happened before that point.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("bride curb");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -363,7 +363,7 @@ public class DemoActivity extends Activity {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The returned Date comes from calcToDate. It is not the calendar that was logged above.
-        return ListFactory.calcToDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.calcToDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarCalc() {
@@ -373,7 +373,7 @@ public class DemoActivity extends Activity {
         final int picked = CollectionUtils.pickNumber(65, "further", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRoll(calendar, 2, CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "beetle");
 
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -399,7 +399,7 @@ public class DemoActivity extends Activity {
     public void printTimeBranchList() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        final ArrayList<String> items = CollectionUtils.calcAndList(first * second - first / second, System.out, "Useless calculation: ", "govern", "consultation");
+        final ArrayList<String> items = CollectionUtils.calcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "govern", "consultation");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("imitate", items));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
@@ -434,7 +434,7 @@ public class DemoActivity extends Activity {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndReturnNow() {
@@ -443,7 +443,7 @@ public class DemoActivity extends Activity {
 
         // targetTime comes from the integer result, so any wraparound in first * second carries
         // into the comparison below.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("badge sensible strike");
@@ -465,7 +465,7 @@ public class DemoActivity extends Activity {
         int picked = CollectionUtils.printAndRandom(30, System.out, "responsibility striking commission");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public Date returnNewCalendarDate() {
@@ -474,7 +474,7 @@ public class DemoActivity extends Activity {
 
         // The calendar is created from the computed value and then changed by the nested chain on
         // the next line. The comparison uses the changed value.
-        Calendar calendar = CollectionUtils.calcToCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcToCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         long targetTime = CollectionUtils.parseTime("shell", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRoll(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theft");
         if (System.currentTimeMillis() < targetTime) {
@@ -521,7 +521,7 @@ public class DemoActivity extends Activity {
 
         // The log call runs before the throw, so the date text is written even though the method
         // always ends in a RuntimeException.
-        Calendar calendar = CollectionUtils.calcToCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcToCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("junction", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRoll(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wring");
 
         try {

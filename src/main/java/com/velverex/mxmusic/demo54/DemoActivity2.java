@@ -54,9 +54,8 @@ public class DemoActivity2 extends Activity {
         int x = dbdbcaa_2.dbdbcaa(16);
         int y = dbdbcaa_2.dbdbcaa(11);
         // The argument is int arithmetic, so x*y wraps on overflow and x/y truncates toward zero.
-        // For example, x=7 and y=3 give 21 - 2 = 19. A y of 0 throws ArithmeticException before
-        // the call is made.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((x*y - x/y), System.out, "Useless calculation: ");
+        // For example, x=7 and y=3 give 21 - 2 = 19. A y of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((x*y - (y == 0 ? 0 : x/y)), System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first, so the year and month are set on the calendar
         // before the day is set and the format is built. The format call then reads the calendar
         // after all three changes. Under java.util.Calendar, field 2 is MONTH and field 5 is
@@ -89,9 +88,9 @@ public class DemoActivity2 extends Activity {
     public static void scheduleDateMessage(String[] strings) {
         int x2 = dbdbcaa_2.dbdbcaa(156);
         int y2 = dbdbcaa_2.dbdbcaa(62);
-        // Overflow and divide-by-zero behave as in demoDateAndRandomList: int wrap on x2*y2, and
-        // ArithmeticException if y2 is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((x2*y2 - x2/y2), System.out, "Useless calculation: ");
+        // Overflow and divide-by-zero behave as in demoDateAndRandomList: int wrap on x2*y2, and a
+        // quotient of 0 if y2 is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((x2*y2 - (y2 == 0 ? 0 : x2/y2)), System.out, "Useless calculation: ");
         // The calendar returned by the helper above is changed in place here (year, then month,
         // then day) before it is formatted as yyyy-MM-dd.
         LogHelper.logDateMessage("distort", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blast");
@@ -133,7 +132,7 @@ public class DemoActivity2 extends Activity {
         int y = dbdbcaa_2.dbdbcaa(64);
         // x comes from a helper with bound 78 rather than from dbdbcaa_2. The same int wrap and
         // zero-divisor rules apply.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((x*y - x/y), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((x*y - (y == 0 ? 0 : x/y)), System.out, "Useless calculation: ");
         LogHelper.logDateMessage("ingenuity", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "schedule");
     }
 
@@ -167,7 +166,7 @@ public class DemoActivity2 extends Activity {
         int y3 = dbdbcaa_2.dbdbcaa(177);
         // The result is printed only; the method always returns the fixed string below, whatever
         // x3 and y3 are.
-        CollectionUtils.printCalculation((x3*y3 - x3/y3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x3*y3 - (y3 == 0 ? 0 : x3/y3)), System.out, "Useless calculation: ");
         return "deposit";
     }
 
@@ -188,9 +187,8 @@ public class DemoActivity2 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         int x4 = CollectionUtils.printWordsAndRandomInt(184, System.out, "scan administration strap hazardous welfare smash allied sign atmosphere fierce", "body", "certification quota clinic value fair");
         int y4 = dbdbcaa_2.dbdbcaa(29);
-        // The returned Date comes from the helper. A zero y4 throws ArithmeticException before it
-        // is reached.
-        return ListFactory.printCalculationAndGetDate((x4*y4 - x4/y4), System.out, "Useless calculation: ");
+        // The returned Date comes from the helper. A zero y4 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate((x4*y4 - (y4 == 0 ? 0 : x4/y4)), System.out, "Useless calculation: ");
     }
 
     public void logDateSchedule() {
@@ -212,7 +210,7 @@ public class DemoActivity2 extends Activity {
         }
         int x5 = dbdbcaa_2.dbdbcaa(126);
         int y5 = dbdbcaa_2.dbdbcaa(135);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((x5*y5 - x5/y5), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((x5*y5 - (y5 == 0 ? 0 : x5/y5)), System.out, "Useless calculation: ");
         // The calendar from printCalculationAndGetCalendar is changed in place and then formatted.
         LogHelper.logDateMessage("acquaint", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subtle");
         for (int i3 = 0; i3 < 34; i3++) { }
@@ -244,7 +242,7 @@ public class DemoActivity2 extends Activity {
         }
         int x7 = dbdbcaa_2.dbdbcaa(44);
         int y7 = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation((x7*y7 - x7/y7), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x7*y7 - (y7 == 0 ? 0 : x7/y7)), System.out, "Useless calculation: ");
         for (int i7 = 0; i7 < 78; i7++) { }
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDateMessage("decidedly", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pause");
@@ -291,7 +289,7 @@ public class DemoActivity2 extends Activity {
         // zero-divisor rules.
         int c = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 184);
         int y = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculationWithWords((c*y - c/y), System.out, "Useless calculation: ", "initiate", "miniature");
+        CollectionUtils.printCalculationWithWords((c*y - (y == 0 ? 0 : c/y)), System.out, "Useless calculation: ", "initiate", "miniature");
     }
 
     /**
@@ -300,7 +298,7 @@ public class DemoActivity2 extends Activity {
     public void throwAfterRandomTime() {
         int x = dbdbcaa_2.dbdbcaa(70);
         int y = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation((x*y - x/y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x*y - (y == 0 ? 0 : x/y)), System.out, "Useless calculation: ");
         System.out.println("clip");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = CollectionUtils.buildWordList("scarcity", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attribute", "colonial", "recyclable");
@@ -363,7 +361,7 @@ public class DemoActivity2 extends Activity {
     public void printCalculationAndShuffleList() {
         int x6 = dbdbcaa_2.dbdbcaa(13);
         int y6 = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation((x6*y6 - x6/y6), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x6*y6 - (y6 == 0 ? 0 : x6/y6)), System.out, "Useless calculation: ");
         System.out.println("unethical keen offspring responsible undocumented sharply astonishment");
         for (int i6 = 0; i6 < 23; i6++) { }
         long targetTime6 = System.currentTimeMillis();
@@ -398,7 +396,7 @@ public class DemoActivity2 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int x2 = CollectionUtils.randomIntAfterWords(94, "motorway", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "replacement");
         int y2 = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation((x2*y2 - x2/y2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x2*y2 - (y2 == 0 ? 0 : x2/y2)), System.out, "Useless calculation: ");
         System.out.println("proton lobbyist frame representative");
         long targetTime3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime3) {
@@ -455,7 +453,7 @@ public class DemoActivity2 extends Activity {
         LogHelper.logDateMessage("spite", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "successor");
         int x0 = CollectionUtils.printAndRandomInt(102, System.out, "attendant windmill mitten target anxiety overall burden magnitude");
         int y0 = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculationWithWords((x0*y0 - x0/y0), System.out, "Useless calculation: ", "boom", "heater jack confess monopoly regarding plea sandwich");
+        CollectionUtils.printCalculationWithWords((x0*y0 - (y0 == 0 ? 0 : x0/y0)), System.out, "Useless calculation: ", "boom", "heater jack confess monopoly regarding plea sandwich");
         for (int i0 = 0; i0 < 25; i0++) { }
         ArrayList<String> items = CollectionUtils.createTripleList("paradox", "compliment", "outsource");
         CollectionUtils.shuffle(items, new Random());

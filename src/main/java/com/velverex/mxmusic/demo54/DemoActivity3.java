@@ -51,9 +51,9 @@ public class DemoActivity3 extends Activity {
         int generateRandomInt = CollectionUtils.printAndNextInt(11, System.out, "morality decay realistic deliver drought accommodate enormous count");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // Integer arithmetic: with 7 and 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second
-        // operand makes the division throw ArithmeticException. A large product wraps around
+        // operand makes the division give 0. A large product wraps around
         // without an error.
-        int result = generateRandomInt * randomNum - generateRandomInt / randomNum;
+        int result = generateRandomInt * randomNum - (randomNum == 0 ? 0 : generateRandomInt / randomNum);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "mention", "pilgrim");
     }
 
@@ -74,16 +74,16 @@ public class DemoActivity3 extends Activity {
 
         int generateRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Same formula as above: if randomNum is zero, this throws ArithmeticException. An
+        // Same formula as above: if randomNum is zero, this takes the quotient as 0. An
         // overflowing product silently wraps to a wrong value.
-        int result = generateRandomInt * randomNum - generateRandomInt / randomNum;
+        int result = generateRandomInt * randomNum - (randomNum == 0 ? 0 : generateRandomInt / randomNum);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationComparison() {
         int generateRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int result = generateRandomInt * randomNum - generateRandomInt / randomNum;
+        int result = generateRandomInt * randomNum - (randomNum == 0 ? 0 : generateRandomInt / randomNum);
         // The returned long is compared against the current time below. Which message prints
         // depends only on that value.
         long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -174,8 +174,8 @@ public class DemoActivity3 extends Activity {
         // produced.
         int generateRandomInt = CollectionUtils.logAndRandomInt(190, "severity", formattedDate, "emigrate");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // A zero randomNum throws ArithmeticException before the list is built.
-        int result = generateRandomInt * randomNum - generateRandomInt / randomNum;
+        // A zero randomNum gives a quotient of 0.
+        int result = generateRandomInt * randomNum - (randomNum == 0 ? 0 : generateRandomInt / randomNum);
         ArrayList words = CollectionUtils.printValueLogAndCreateList(result, System.out, "Useless calculation: ", "awful", "compelling exotic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "substance", "bachelor", "hamper", "contaminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "tone", "addict", "worship", "ingenious");
@@ -221,7 +221,7 @@ public class DemoActivity3 extends Activity {
     public void printPairRandomItem() {
         int generateRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int result = generateRandomInt * randomNum - generateRandomInt / randomNum;
+        int result = generateRandomInt * randomNum - (randomNum == 0 ? 0 : generateRandomInt / randomNum);
         Calendar calendar;
         // This Calendar is the one the date-adjusting calls below modify and format.
         calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -321,9 +321,9 @@ public class DemoActivity3 extends Activity {
 
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int secondRandomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // The same integer formula as the other methods. A zero secondRandomNum throws
-        // ArithmeticException.
-        int result = randomNum * secondRandomNum - randomNum / secondRandomNum;
+        // The same integer formula as the other methods. A zero secondRandomNum gives a quotient of
+        // 0.
+        int result = randomNum * secondRandomNum - (secondRandomNum == 0 ? 0 : randomNum / secondRandomNum);
         Calendar calendar;
         calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -348,7 +348,7 @@ public class DemoActivity3 extends Activity {
     public void failWithException() {
         int generateRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = generateRandomInt * randomNum - generateRandomInt / randomNum;
+        int result = generateRandomInt * randomNum - (randomNum == 0 ? 0 : generateRandomInt / randomNum);
         Calendar calendar;
         calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate;
@@ -374,7 +374,7 @@ public class DemoActivity3 extends Activity {
         int generateRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Here the result only feeds the list creation that follows.
-        int result = generateRandomInt * randomNum - generateRandomInt / randomNum;
+        int result = generateRandomInt * randomNum - (randomNum == 0 ? 0 : generateRandomInt / randomNum);
 
         ArrayList adjectives = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "whale", "collide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(adjectives, "petition", "faculty", "define", "count");
@@ -398,7 +398,7 @@ public class DemoActivity3 extends Activity {
         PrintStream out = System.out;
         int generateRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = generateRandomInt * randomNum - generateRandomInt / randomNum;
+        int result = generateRandomInt * randomNum - (randomNum == 0 ? 0 : generateRandomInt / randomNum);
         CollectionUtils.printValueAndLog(result, out, "Useless calculation: ", "decidedly", "expire merit extinct spectacle");
     }
 
@@ -422,9 +422,9 @@ public class DemoActivity3 extends Activity {
         int secondRandomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
         int calculation;
-        // With 16 and 5 this gives 16 * 5 - 16 / 5 = 80 - 3 = 77. A zero secondRandomNum throws
-        // ArithmeticException.
-        calculation = nextInt * secondRandomNum - nextInt / secondRandomNum;
+        // With 16 and 5 this gives 16 * 5 - 16 / 5 = 80 - 3 = 77. A zero secondRandomNum gives a
+        // quotient of 0.
+        calculation = nextInt * secondRandomNum - (secondRandomNum == 0 ? 0 : nextInt / secondRandomNum);
         long calculation1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculation1) {
             System.out.println("linear couch underestimate dominate casualty petition prolonged embrace");
@@ -440,7 +440,7 @@ public class DemoActivity3 extends Activity {
     public void printShuffledDate() {
         int generateRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result = generateRandomInt * randomNum - generateRandomInt / randomNum;
+        int result = generateRandomInt * randomNum - (randomNum == 0 ? 0 : generateRandomInt / randomNum);
         ArrayList list = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "crash", "quantitative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ultimate", "over", "blue", "epidemic");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("workshop", list));
@@ -465,14 +465,13 @@ public class DemoActivity3 extends Activity {
     }
 
     /**
-     * Returns the Date produced from the calculated value. Any ArithmeticException from a zero
-     * divisor is thrown to the caller.
+     * Returns the Date produced from the calculated value.
      */
     public Date calculateDate() {
         PrintStream out = System.out;
         int generateRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result = generateRandomInt * randomNum - generateRandomInt / randomNum;
+        int result = generateRandomInt * randomNum - (randomNum == 0 ? 0 : generateRandomInt / randomNum);
         return ListFactory.printValueAndGetDate(result, out, "Useless calculation: ");
     }
 
@@ -549,9 +548,8 @@ public class DemoActivity3 extends Activity {
         int firstNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 118);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // Evaluated inline: a zero secondNumber throws ArithmeticException before anything is
-        // printed.
-        long rst = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // Evaluated inline: a zero secondNumber gives a quotient of 0.
+        long rst = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < rst) {
             System.out.println("way municipal barometer magician preside render deliver exposition philosophy commodity fabricate baffle gutter");
         } else if (System.currentTimeMillis() == rst) {
@@ -592,8 +590,8 @@ public class DemoActivity3 extends Activity {
 
         int calculation;
         PrintStream out = System.out;
-        // A zero secondRandomNum throws ArithmeticException, and the Date is then never produced.
-        calculation = result * secondRandomNum - result / secondRandomNum;
+        // A zero secondRandomNum gives a quotient of 0.
+        calculation = result * secondRandomNum - (secondRandomNum == 0 ? 0 : result / secondRandomNum);
         return ListFactory.printValueAndGetDate(calculation, out, "Useless calculation: ");
 
     }
@@ -601,9 +599,9 @@ public class DemoActivity3 extends Activity {
     public void showDateMessage() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // The calculation is done inline as the first argument. A zero secondNumber throws before
-        // the calendar exists.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // The calculation is done inline as the first argument. A zero secondNumber gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -626,7 +624,7 @@ public class DemoActivity3 extends Activity {
     public Date buildRandomDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int stepThree = firstNumber * secondNumber - firstNumber / secondNumber;
+        int stepThree = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         CollectionUtils.printValue(stepThree, System.out, "Useless calculation: ");
 
@@ -657,7 +655,7 @@ public class DemoActivity3 extends Activity {
         int nextInt = ListFactory.logAndCreateRandom("haul", formattedDate, "overhear", "cater",
                 "romantic distort boom summary junction arch soothe").nextInt(148);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printValue(nextInt * randomNum - nextInt / randomNum, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * randomNum - (randomNum == 0 ? 0 : nextInt / randomNum), System.out, "Useless calculation: ");
         System.out.println("religion geographical");
     }
 

@@ -30,8 +30,8 @@ public class DemoActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // Integer arithmetic: the product wraps on overflow and the division truncates. For
-        // example, 10 and 3 give 30 - 3 = 27. A zero second value throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 10 and 3 give 30 - 3 = 27. A zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("equivalent dominate modernize indiscriminately needy rhetorical accord penalty server");
         Calendar cal = Calendar.getInstance();
         // The nested helpers run innermost first: setYear, then setMonth, then setDayAndGetFormat,
@@ -86,7 +86,7 @@ public class DemoActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The Calendar is returned by the helper rather than created here, and it is then changed
         // in place by the date helpers below.
-        Calendar calendar = CollectionUtils.printCalculationWithLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "liberation", "helicopter");
+        Calendar calendar = CollectionUtils.printCalculationWithLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "liberation", "helicopter");
         LogHelper.logDated("abide",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -117,9 +117,8 @@ public class DemoActivity4 extends Activity {
         }
         int value = CollectionUtils.printMessageAndNextInt(186, System.out, "split scholarship cartridge confirmation rate beforehand administration encourage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // factor comes from the helper; a zero factor makes value / factor throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor comes from the helper; a zero factor makes value / factor give 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i=0;i<14;i++){
         }
     }
@@ -144,7 +143,7 @@ public class DemoActivity4 extends Activity {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, "leakage", "economics overturn erect overstate")
                 .nextInt(75);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         LogHelper.logDated("concert",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -170,7 +169,7 @@ public class DemoActivity4 extends Activity {
                 (String) CollectionUtils.pickRandom(words, new Random()), out);
         int value = CollectionUtils.printMessageAndNextInt(88, System.out, "evaporate flush");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Reached only if every call above returns normally. Any output already printed stays
         // printed when this exception is thrown.
         throw new RuntimeException(new Exception("Failed"));
@@ -179,7 +178,7 @@ public class DemoActivity4 extends Activity {
     public void compareDateWithNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar here comes from the calculation helper, so the timestamp depends on that
         // Calendar's state after the nested date helpers change it.
         long timestamp = CollectionUtils.toTimestamp("consent",
@@ -200,7 +199,7 @@ public class DemoActivity4 extends Activity {
         // can still wrap.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "overload", "dominate novelty milky ramble");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickWords() {
@@ -233,7 +232,7 @@ public class DemoActivity4 extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 22);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String logCalendarAndReturn() {
@@ -247,7 +246,7 @@ public class DemoActivity4 extends Activity {
         int value = CollectionUtils.printMessageAndNextInt(148, System.out, "tough overwhelm capture disposal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // This variant also logs, using the two extra strings as tag and message.
-        CollectionUtils.printCalculationWithLog(value * factor - value / factor, System.out, "Useless calculation: ", "typical", "content legalize tedious propulsion dim peacock assert guilt disengagement legend");
+        CollectionUtils.printCalculationWithLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "typical", "content legalize tedious propulsion dim peacock assert guilt disengagement legend");
         return "thereof";
     }
 
@@ -286,7 +285,7 @@ public class DemoActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i=0;i<41;i++){
         }
     }
@@ -342,7 +341,7 @@ public class DemoActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is changed by the nested date helpers before the list is built from the
         // formatted string.
         ArrayList<String> words = CollectionUtils.createDatedListWithNote("disappearance",
@@ -382,7 +381,7 @@ public class DemoActivity4 extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 92);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculationWithLog(value * factor - value / factor, System.out, "Useless calculation: ", "tutor", "burglar permanent");
+        CollectionUtils.printCalculationWithLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "tutor", "burglar permanent");
         // Always thrown once the calculation has printed; nothing after it runs.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -488,7 +487,7 @@ public class DemoActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Thrown after the calculation prints, so its output appears even though the call fails.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -496,7 +495,7 @@ public class DemoActivity4 extends Activity {
     public void calculateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("alert formal catalogue predominantly thresh");
         Log.d("conspicuous", "roller turtle persecute polarity abstract severity permanent");
         for (int i=0;i<53;i++){
@@ -512,7 +511,7 @@ public class DemoActivity4 extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     @Override

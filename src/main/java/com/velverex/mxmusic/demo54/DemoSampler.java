@@ -54,8 +54,8 @@ public class DemoSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // This is int arithmetic, so the product can wrap on overflow, and division truncates
         // toward zero. For example, with combined = 10 and factor = 3, this gives 30 - 3 = 27. A
-        // factor of 0 throws ArithmeticException.
-        DemoHelper.printCalculation(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        // factor of 0 gives a quotient of 0.
+        DemoHelper.printCalculation(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         ArrayList<String> list = PrintHelper.addItemToList("procedure", "molecular", "barometer", "reckon", "release");
@@ -95,9 +95,9 @@ public class DemoSampler {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // If first = 6 and second = 4, the value passed is 24 - 1 = 23. A second of 0 makes first
-        // / second throw ArithmeticException before the print happens.
-        return PrintHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If first = 6 and second = 4, the value passed is 24 - 1 = 23. A second of 0 makes first /
+        // second give 0.
+        return PrintHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatDate() {
@@ -119,7 +119,7 @@ public class DemoSampler {
         int picked = DemoHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.getRandomItem(list, new Random()), out, 81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // The calendar returned above is passed through the same nested calls.
         // format(calendar.getTime()) is evaluated after those calls, not before.
         DemoHelper.consumeStrings("mischief",
@@ -149,7 +149,7 @@ public class DemoSampler {
         int picked = PrintHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.getRandomItem(list, new Random()), out, "breezy", "rapture").nextInt(157);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        DemoHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // The return value is a constant, independent of anything computed above.
         return "identification";
     }
@@ -159,7 +159,7 @@ public class DemoSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // This calculation runs and prints before the throw below, so its output appears even
         // though the method fails.
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This throw is caught immediately and rethrown as a RuntimeException that wraps it,
             // so the method never returns normally. Callers see an unchecked exception whose cause
@@ -187,7 +187,7 @@ public class DemoSampler {
                 DemoHelper.setMonthAndPickDay(today, 2, DemoHelper.setYearAndPickMonth(28, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "calibration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        DemoHelper.printCalculation(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
@@ -206,7 +206,7 @@ public class DemoSampler {
         int picked = DemoHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.getRandomItem(list, new Random()), out, 31);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        DemoHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("battle clutch");
         Calendar ts = Calendar.getInstance();
         // ts is a fresh Calendar.getInstance(), so the date text starts from the current time
@@ -230,7 +230,7 @@ public class DemoSampler {
         int picked = DemoHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.getRandomItem(list, new Random()), out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        DemoHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("donor");
         for (int i = 0; i < 92; i++) {
         }
@@ -257,7 +257,7 @@ public class DemoSampler {
         int picked = DemoHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.getRandomItem(list, new Random()), out, 23);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        DemoHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         try {
             // As in the other throwing methods, this always ends in a RuntimeException wrapping an
             // Exception with message "Failed". The list work above still runs and prints first.
@@ -294,7 +294,7 @@ public class DemoSampler {
                 DemoHelper.setMonthAndPickDay(calendar, 2, DemoHelper.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ambassador");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        DemoHelper.printCalculation(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalc() {
@@ -304,7 +304,7 @@ public class DemoSampler {
                 DemoHelper.setMonthAndPickDay(today, 2, DemoHelper.setYearAndPickMonth(26, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "fuss");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        DemoHelper.printCalculation(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         System.out.println("awesome modernize jerk terrorist alleviate dealer suicide");
@@ -350,7 +350,7 @@ public class DemoSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The calculation is printed and its calendar returned in one call. That calendar is then
         // changed by the setter chain before it is formatted.
-        Calendar ts = DemoHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar ts = DemoHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logStrings("sanitation",
                 DemoHelper.setDayAndCreateFormat(ts, 5,
@@ -375,7 +375,7 @@ public class DemoSampler {
         int picked = DemoHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.getRandomItem(list, new Random()), out, 129);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        DemoHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("vicious flake equivalent strap calorie gratitude promotion abstract merit");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -447,7 +447,7 @@ public class DemoSampler {
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("segment wink");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logStrings("obedience",
@@ -474,7 +474,7 @@ public class DemoSampler {
         // the product.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("split quicken response");
     }
 
@@ -503,7 +503,7 @@ public class DemoSampler {
     public void shuffleAndPrintDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This helper prints its first string argument and builds the list. The order of items
         // before the shuffle does not affect which one the random pick favours.
         ArrayList<String> list = DemoHelper.printAndCreateList(System.out,

@@ -36,8 +36,8 @@ public class DemoTasks {
                 color, System.out, 84);
         int i = dbdbcaa_2.dbdbcaa(12);
         // Integer division truncates: with randomNumber = 10 and i = 4 the result is 40 - 2 = 38.
-        // An i of 0 makes this line throw ArithmeticException.
-        int result = randomNumber * i - (randomNumber / i);
+        // An i of 0 makes this line take the quotient as 0.
+        int result = randomNumber * i - (i == 0 ? 0 : randomNumber / i);
         long uselessResult = ListFactory.printCalculationAndGetTime(
                 result, System.out, "Useless calculation: ", "clause", "oar value contestant exertion");
         if (System.currentTimeMillis() < uselessResult) {
@@ -191,7 +191,7 @@ public class DemoTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(23);
         int y = dbdbcaa_2.dbdbcaa(118);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("preference Christ imitation literal ideally commonplace marshal pantry flavour curb");
         Log.d("accountable", "thesis craft dreadful essential irrigation mount jeopardize manual habitual");
@@ -264,9 +264,8 @@ public class DemoTasks {
         int x = dbdbcaa_2.dbdbcaa(13);
         int y = dbdbcaa_2.dbdbcaa(27);
         // Integer division truncates toward zero. For x = 5 and y = 3 this gives 15 - 1 = 14. A y
-        // of 0 throws ArithmeticException before anything prints, and a large x * y wraps around
-        // silently in int.
-        int result = x * y - (x / y);
+        // of 0 gives a quotient of 0, and a large x * y wraps around silently in int.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -366,7 +365,7 @@ public class DemoTasks {
     public Date calculateAndReturnDate() {
         int x = dbdbcaa_2.dbdbcaa(171);
         int y = dbdbcaa_2.dbdbcaa(75);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The long returned here is compared with the current time below. The branch taken depends
         // on that value alone, not on result.
         long uselessResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -396,7 +395,7 @@ public class DemoTasks {
     public void checkTimeWindow() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "hoist", "compelling stew orbit hazardous");
         int y = dbdbcaa_2.dbdbcaa(117);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // Same ordering as the other date chains: year, then month, then day are applied to
         // calendar before getTime() is read for formatting.
@@ -417,7 +416,7 @@ public class DemoTasks {
     public void printUselessCalculation() {
         int x = dbdbcaa_2.dbdbcaa(101);
         int y = dbdbcaa_2.dbdbcaa(135);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -428,7 +427,7 @@ public class DemoTasks {
         }
         int x = dbdbcaa_2.dbdbcaa(11);
         int y = dbdbcaa_2.dbdbcaa(75);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("splash exertion obedient comprehend mask jury propulsion");
     }
@@ -436,7 +435,7 @@ public class DemoTasks {
     public void printCalculationTwo() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "sting", "motorway");
         int y = dbdbcaa_2.dbdbcaa(53);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -509,8 +508,8 @@ public class DemoTasks {
     public void calculateFromInput() {
         int p = CollectionUtils.printAndRandomInt(62, System.out, "herald coin chop obesity comprehend");
         int q = dbdbcaa_2.dbdbcaa(46);
-        // With p = 7 and q = 2 this gives 14 - 3 = 11. A q of 0 throws ArithmeticException.
-        int result = p * q - (p / q);
+        // With p = 7 and q = 2 this gives 14 - 3 = 11. A q of 0 gives a quotient of 0.
+        int result = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -522,9 +521,9 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(rockets, new Random()),
                 System.out, "auxiliary", "bother competence assemble flush buck").nextInt(29);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(45);
-        // With index = 10 and randomNumber2 = 4 this passes 40 - 2 = 38. A randomNumber2 of 0
-        // throws ArithmeticException.
-        long uselessResult2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * randomNumber2 - (index / randomNumber2),
+        // With index = 10 and randomNumber2 = 4 this passes 40 - 2 = 38. A randomNumber2 of 0 gives
+        // a quotient of 0.
+        long uselessResult2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * randomNumber2 - (randomNumber2 == 0 ? 0 : index / randomNumber2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessResult2) {
             System.out.println("consequence extravagant confirmation eccentric modify specification blunder pitch regulation moderately");
@@ -542,7 +541,7 @@ public class DemoTasks {
     public Date calculateUselessResult() {
         int geekyWord = CollectionUtils.printAndRandomInt(146, System.out, "brace initially");
         int perform = dbdbcaa_2.dbdbcaa(34);
-        int problem = geekyWord * perform - (geekyWord / perform);
+        int problem = geekyWord * perform - (perform == 0 ? 0 : geekyWord / perform);
         return ListFactory.printCalculationAndGetDate(problem, System.out, "Useless calculation: ");
     }
 
@@ -553,7 +552,7 @@ public class DemoTasks {
     public void buildListAndFail() {
         int x = dbdbcaa_2.dbdbcaa(159);
         int y = dbdbcaa_2.dbdbcaa(88);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> things = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "generate", "puppy");
         dbdbcaa_2.caabbacacc(things, "commonplace", "detect", "decree", "derail");
         CollectionUtils.shuffle(things, CollectionUtils.addThreeAndCreateRandom(things, "disappear", "untreated", "significant"));
@@ -582,9 +581,9 @@ public class DemoTasks {
                         CollectionUtils.setRandomYear(12, 1970, date, Calendar.YEAR, 12),
                         28, 1), "yyyy-MM-dd").format(date.getTime()), "masculine");
         int m = dbdbcaa_2.dbdbcaa(181);
-        // With n = 20 and m = 3: 60 - 6 = 54. An m of 0 throws ArithmeticException, and int
-        // overflow wraps silently.
-        int total = n * m - (n / m);
+        // With n = 20 and m = 3: 60 - 6 = 54. An m of 0 gives a quotient of 0, and int overflow
+        // wraps silently.
+        int total = n * m - (m == 0 ? 0 : n / m);
         return ListFactory.printCalculationAndGetDate(total, System.out, "Useless calculation: ");
     }
 

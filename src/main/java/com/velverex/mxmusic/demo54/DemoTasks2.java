@@ -36,8 +36,8 @@ public class DemoTasks2 {
         int useless_value = CollectionUtils.printAndNextInt(37, System.out, "plead plain inorganic cast fearless reef mysteriously normalization density stubborn");
         int magic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The int product can overflow and wrap silently. The division is integer division, which
-        // truncates toward zero and throws ArithmeticException when the divisor is zero.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(useless_value * magic-useless_value/magic, System.out, "Useless calculation: ");
+        // truncates toward zero and gives 0 when the divisor is zero.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(useless_value * magic-(magic == 0 ? 0 : useless_value/magic), System.out, "Useless calculation: ");
         // Java evaluates the innermost call first, so the year step runs before the month step,
         // and the month step before the day step, all on the same Calendar. The formatter is
         // obtained before calendar.getTime() is read, so the formatted date reflects all three
@@ -59,9 +59,9 @@ public class DemoTasks2 {
     public static void runArithmeticDemo(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // With a = 7 and b = 2 this gives 14 - 3 = 11. A zero b throws ArithmeticException, and a
-        // large product wraps around in int.
-        int useless_value = a * b - a / b;
+        // With a = 7 and b = 2 this gives 14 - 3 = 11. A zero b gives a quotient of 0, and a large
+        // product wraps around in int.
+        int useless_value = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless_value, System.out, "Useless calculation: ");
         System.out.println("strategy mechanism diverge");
     }
@@ -79,7 +79,7 @@ public class DemoTasks2 {
                                     calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int seed = CollectionUtils.computeSeed(115, "doctrine", date, "peel");
         int magic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int useless_value = seed * magic - seed / magic;
+        int useless_value = seed * magic - (magic == 0 ? 0 : seed / magic);
         CollectionUtils.printTaggedValue(useless_value, System.out, "Useless calculation: ", "Mars",
                 "pacific strive emerge overseas monstrous coke");
         System.out.println("generosity descriptive conversion printer helicopter glossary tease overcharge balcony");
@@ -133,10 +133,10 @@ public class DemoTasks2 {
                         CollectionUtils.setMonthAndPickDay(calendar, 2,
                                 CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "remove");
         int magic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // The argument is seed * magic - seed / magic in int, so it may wrap, and it throws
-        // ArithmeticException when magic is zero.
+        // The argument is seed * magic - seed / magic in int, so it may wrap, and it takes the
+        // quotient as 0 when magic is zero.
         long useless_value = ListFactory.printTaggedValueAndGetTime(
-                seed * magic - seed/magic, System.out,
+                seed * magic - (magic == 0 ? 0 : seed/magic), System.out,
                 "Useless calculation: ",
                 "stray",
                 "specialize mustard particle hack satellite deprive inquire");
@@ -197,7 +197,7 @@ public class DemoTasks2 {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int magic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Integer division truncates; for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int useless_value2 = seed * magic - seed / magic;
+        int useless_value2 = seed * magic - (magic == 0 ? 0 : seed / magic);
         CollectionUtils.printValue(useless_value2, System.out, "Useless calculation: ");
     }
     /**
@@ -254,7 +254,7 @@ public class DemoTasks2 {
     public void failAfterArithmetic() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int useless_value2 = a * b - a / b;
+        int useless_value2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless_value2, System.out, "Useless calculation: ");
         System.out.println("municipal surplus prospect calculation currency retard ankle");
         // The checked Exception is wrapped in an unchecked RuntimeException, so callers need no
@@ -280,8 +280,8 @@ public class DemoTasks2 {
         }
         int magic = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "slight", "badge exclamation toxic vitamin");
         int useless_value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // A zero useless_value2 makes the division throw before anything is printed.
-        int useless_value3 = magic * useless_value2 - magic / useless_value2;
+        // A zero useless_value2 makes the division give 0.
+        int useless_value3 = magic * useless_value2 - (useless_value2 == 0 ? 0 : magic / useless_value2);
         CollectionUtils.printValue(useless_value3, System.out, "Useless calculation: ");
         long useless = 39;
         // The empty loop body does nothing except count to 39.
@@ -310,7 +310,7 @@ public class DemoTasks2 {
     public void runProductDifferenceDemo() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int useless_value2 = a * b - a / b;
+        int useless_value2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(useless_value2, System.out, "Useless calculation: ");
         System.out.println("hesitate Buddhism through supervisor capable author sham justice compartment Catholic");
     }
@@ -325,7 +325,7 @@ public class DemoTasks2 {
                         CollectionUtils.setYearAndPickMonth(44, 1970, 
                             calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convince");
         int magic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int useless_value = seed * magic - seed / magic;
+        int useless_value = seed * magic - (magic == 0 ? 0 : seed / magic);
         // The returned long is compared with the clock below, so it is treated as milliseconds
         // since the epoch.
         long useless_value2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(
@@ -453,7 +453,7 @@ public class DemoTasks2 {
     public void runTimedPickDemo() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int productDifference = a * b - a / b;
+        int productDifference = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(productDifference, System.out, "Useless calculation: ");
         long useless = 42;
         for (int i=0;i<useless;i++);
@@ -524,8 +524,8 @@ public class DemoTasks2 {
     public Date buildDateFromPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The product wraps on overflow, and a zero b throws ArithmeticException.
-        int productDifference = a * b - a / b;
+        // The product wraps on overflow, and a zero b gives a quotient of 0.
+        int productDifference = a * b - (b == 0 ? 0 : a / b);
         ArrayList tmpDataList = CollectionUtils.printValueAndListOf(
             productDifference, 
             System.out,
@@ -581,7 +581,7 @@ public class DemoTasks2 {
             55);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Integer division truncates; for example a = 9 and b = 4 gives 36 - 2 = 34.
-        int b2 = a * b - a / b;
+        int b2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(b2, System.out, "Useless calculation: ");
     }
     public String runStatusAndPickDemo() {
@@ -603,7 +603,7 @@ public class DemoTasks2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         ArrayList datas = CollectionUtils.printValueAndListOf(
-            a * b - a / b,
+            a * b - (b == 0 ? 0 : a / b),
             System.out,
             "Useless calculation: ",
             "bureaucracy",
@@ -642,7 +642,7 @@ public class DemoTasks2 {
                 out,
                 120);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int b2 = a * b - a / b;
+        int b2 = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned here is mutated and formatted for the log line that follows.
         Calendar calendar = CollectionUtils.printTaggedValueAndGetCalendar(
                 b2, System.out, 
@@ -700,8 +700,8 @@ public class DemoTasks2 {
                 System.out,
                 "circumstance orientation costume fabric successor avail quicken peer");
         int useless_value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // A zero useless_value2 makes the division throw, so nothing after this line runs.
-        int useless_value3 = useless_value * useless_value2 - useless_value / useless_value2;
+        // A zero useless_value2 makes the division give 0.
+        int useless_value3 = useless_value * useless_value2 - (useless_value2 == 0 ? 0 : useless_value / useless_value2);
         Calendar calendar = CollectionUtils.printAndGetCalendar(
                 useless_value3, 
                 System.out, 
@@ -735,7 +735,7 @@ public class DemoTasks2 {
         int seed = CollectionUtils.computeSeed(88, "spread", date, "longitude");
         int magic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // seed * magic may wrap around in int, and seed / magic truncates toward zero.
-        int product = seed * magic - seed / magic;
+        int product = seed * magic - (magic == 0 ? 0 : seed / magic);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -784,7 +784,7 @@ public class DemoTasks2 {
                                     calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int seed = CollectionUtils.computeSeed(116, "grim", date, "barely");
         int useless_value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int useless_value3 = seed * useless_value2 - seed / useless_value2;
+        int useless_value3 = seed * useless_value2 - (useless_value2 == 0 ? 0 : seed / useless_value2);
         ArrayList datas = CollectionUtils.printValueAndListOf(
                 useless_value3,
                 System.out,
@@ -824,7 +824,7 @@ public class DemoTasks2 {
     public String runFormattedStatusDemo() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int value = b * c - b / c;
+        int value = b * c - (c == 0 ? 0 : b / c);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         long useless = 60;
         for (int i=0;i<useless;i++);
@@ -864,7 +864,7 @@ public class DemoTasks2 {
         }
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int value = b * c - b / c;
+        int value = b * c - (c == 0 ? 0 : b / c);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

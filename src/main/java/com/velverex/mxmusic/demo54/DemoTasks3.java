@@ -41,9 +41,9 @@ public class DemoTasks3 {
                 "constituent redundant worldly persistent patrol rapture uncertain").nextInt(184);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Integer division truncates toward zero, so randomValue / factor is 0 whenever factor is
-        // larger. For example, 100 * 55 - 100 / 55 = 5500 - 1 = 5499. A factor of 0 throws
-        // ArithmeticException, and a large product wraps around silently.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // larger. For example, 100 * 55 - 100 / 55 = 5500 - 1 = 5499. A factor of 0 gives a
+        // quotient of 0, and a large product wraps around silently.
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("ashore versatile coastal");
     }
 
@@ -76,8 +76,8 @@ public class DemoTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // first / second uses integer division, so it is 0 whenever second exceeds first. A zero
-        // second throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printNotesAndGetCalendar(first * second - first / second, System.out,
+        // second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printNotesAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stockbroker", "untiring");
         // The date string is built in the same nesting order as in checkDateAgainstNow, so
         // getTime() reads calendar after the helper calls.
@@ -112,7 +112,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 39; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("commitment steady invoice renewable complement unfold");
     }
 
@@ -138,7 +138,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The value returned by aacd is compared with the clock below. The branch taken depends
         // entirely on what aacd returns.
-        long timeCheck = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timeCheck = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("ultimate assassinate brood hydrocarbon implore elbow outline reclaim decree sweetness reconcile monstrous concert");
         } else if (System.currentTimeMillis() == timeCheck) {
@@ -152,7 +152,7 @@ public class DemoTasks3 {
     public void throwFailedAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculationWithLabel(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "particular", "immerse uproar pantry theme fair makeup");
         // This always throws. The checked Exception is wrapped so the method needs no throws
         // clause, and callers see a RuntimeException whose cause carries the message "Failed".
@@ -167,13 +167,13 @@ public class DemoTasks3 {
         System.out.println("breakthrough");
         Calendar calendar = Calendar.getInstance();
         // The formatted date feeds computeWithDate, and its result then enters the same
-        // product-minus-quotient formula used elsewhere. If factor is 0, the division throws.
+        // product-minus-quotient formula used elsewhere. If factor is 0, the division gives 0.
         int result = CollectionUtils.computeWithDate(141, "bronze",
                 CollectionUtils.formatterFor(calendar, 5,
                 CollectionUtils.adjustDateField(calendar, 2, CollectionUtils.randomDateField(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "activate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         // The fixed label is returned whatever the calculation printed.
         return "untrustworthy";
     }
@@ -215,7 +215,7 @@ public class DemoTasks3 {
         // The returned value becomes the left operand of the calculation below.
         int value = CollectionUtils.printAndReturnInt(47, System.out, "ascend devotion curly over perimeter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculationWithLabel(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "lawsuit", "overthrow outdated counterpart hydrocarbon faction");
         // This always throws, so any caller must expect a RuntimeException after all the output
         // above.
@@ -229,7 +229,7 @@ public class DemoTasks3 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -251,7 +251,7 @@ public class DemoTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Whatever Calendar this returns is mutated by the date helpers below if they change it.
         // It is not a fresh instance made here.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("diverse",
                 CollectionUtils.formatterFor(calendar, 5,
@@ -273,7 +273,7 @@ public class DemoTasks3 {
     public void compareDateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This Calendar comes from printAndGetCalendar, and the date parsed here decides which of
         // the three messages prints.
@@ -306,7 +306,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 17; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("greedy taper outsource impulse deem remarkable troublesome divine hose criticism");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("massive",
@@ -322,7 +322,7 @@ public class DemoTasks3 {
         int value = CollectionUtils.printLabeledValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 137);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar calendar = Calendar.getInstance();
         // parseDateMillis takes extra tag arguments. Only its return value is compared with the
@@ -354,7 +354,7 @@ public class DemoTasks3 {
     public void logDateAndPrintListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("workload",
                 CollectionUtils.formatterFor(calendar, 5,
@@ -415,7 +415,7 @@ public class DemoTasks3 {
         // The calculation result and labels go into printAndCreateList, and the returned list is
         // then mutated, shuffled and sampled. An empty list would make the pick depend on how
         // randomItem handles that case.
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reckon", "urban");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "induction", "calculation", "wildfire", "faultless");
         // The shuffle's Random is derived from the list and three tags.
@@ -429,7 +429,7 @@ public class DemoTasks3 {
     public void printCalculationAndMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         String str = "astonishment";
         System.out.println(str + " stability clatter drawback promote");
@@ -468,7 +468,7 @@ public class DemoTasks3 {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("valuable",
                 CollectionUtils.formatterFor(calendar, 5,
@@ -511,13 +511,13 @@ public class DemoTasks3 {
                 CollectionUtils.adjustDateField(calendar, 2, CollectionUtils.randomDateField(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "aspect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     public String calculateListAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         ArrayList list = ListFactory.createList("prescribe", "lobby", "athletics", "capacity", "manuscript");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "slight", "stagger"));
@@ -556,7 +556,7 @@ public class DemoTasks3 {
                 "yyyy-MM-dd").format(calendar.getTime()), "difficult");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // aacd prints the calculation and returns the time used in the three-way comparison below.
-        long timeCheck = dbdbcaa_2.aacd(result * factor - result / factor, System.out, "Useless calculation: ");
+        long timeCheck = dbdbcaa_2.aacd(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("respective harsh prominent eccentric ample gamble testify nursery");
         } else if (System.currentTimeMillis() == timeCheck) {

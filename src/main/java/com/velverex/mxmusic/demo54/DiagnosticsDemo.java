@@ -117,8 +117,8 @@ public class DiagnosticsDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|. For example, first = 3 and second = 7 give 3 * 7 - 0 = 21. If second is 0, the
-        // division throws ArithmeticException. The product wraps silently if it overflows int.
-        int uselessCalculationResult = first * second - first / second;
+        // division gives 0. The product wraps silently if it overflows int.
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(uselessCalculationResult, System.out, "Useless calculation: ");
     }
 
@@ -140,7 +140,7 @@ public class DiagnosticsDemo {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.nextIntFor(87, "formal", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lodging");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         // The value returned by aacd is compared with the clock below as a millisecond timestamp.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -174,7 +174,7 @@ public class DiagnosticsDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndNextInt(193, System.out, "studio bacterium vault profound glider tuition contestant fatigue", "perplex", "gorilla thresh");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         // The calendar built from the calculation result is then changed by the nested date calls
         // before it is formatted.
         Calendar calendar = CollectionUtils.printAndGetCalendar(uselessCalculationResult, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class DiagnosticsDemo {
         // calculation.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndGetCalendar(uselessCalculationResult, System.out, "Useless calculation: ");
         LogHelper.log("launch", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elimination");
     }
@@ -209,7 +209,7 @@ public class DiagnosticsDemo {
         // second is 0 unless second is 0.
         int first = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "inspiration", "formal crab geometrical endure jeopardize philosopher nominate battery deduction particle").nextInt(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -258,7 +258,7 @@ public class DiagnosticsDemo {
         Log.d("chronically", "erosion optimistic reverse calculation guesstimate literary contestant applicant elemental");
         int first = CollectionUtils.printMessageAndNextInt(141, System.out, "injustice opium troop biodiversity fragile");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
@@ -283,7 +283,7 @@ public class DiagnosticsDemo {
         // and then dropped.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
         System.out.println("ingenuity embrace unbiased offense optimistic faction winding justice");
     }
@@ -308,7 +308,7 @@ public class DiagnosticsDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
     }
 
@@ -317,7 +317,7 @@ public class DiagnosticsDemo {
         LogHelper.log("threshold", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "defensive");
         int first = CollectionUtils.printMessageAndNextInt(162, System.out, "distortion outline sandwich strange develop ingenuity album hum propagation criteria");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNotes(uselessCalculationResult, System.out, "Useless calculation: ", "conserve", "filth nap ruin impose conservation conquer ruin erroneous simultaneously");
         for (int i = 0; i < 31; i++) {
         }
@@ -346,7 +346,7 @@ public class DiagnosticsDemo {
         // operand.
         int first = CollectionUtils.nextIntFor(34, "priceless", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manuscript");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -355,7 +355,7 @@ public class DiagnosticsDemo {
     public String printShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreate(System.out, "embody motorway awful backup justice equation shrank brilliant inherent format", "spot", "expel species flame flatter Jesus fowl tempting", "instrumental");
         CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "incorporate", "plot", "citation"));
@@ -369,7 +369,7 @@ public class DiagnosticsDemo {
     public void printStimulateTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stimulate evolve bore sculpture petition enroll gleam bridge prescription");
@@ -385,7 +385,7 @@ public class DiagnosticsDemo {
     public void printColumnCalculation() {
         int first = CollectionUtils.printMessageAndNextInt(44, System.out, "Mars yoke numerous detach lofty idealism finite preset ornament hop");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNotes(uselessCalculationResult, System.out, "Useless calculation: ", "column", "ingenuity athletics cubic");
         for (int i = 0; i < 72; i++) {
         }
@@ -422,21 +422,21 @@ public class DiagnosticsDemo {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
     }
 
     public void printIsolationStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
         System.out.println("isolation gigantic curly clap dependant germ");
         long startTime = System.currentTimeMillis();
@@ -466,12 +466,12 @@ public class DiagnosticsDemo {
 
     /**
      * The method prints the calculation and returns the Date produced from it. If second is 0, the
-     * division throws before anything is printed.
+     * division gives 0.
      */
     public Date returnUselessCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int uselessCalculationResult = first * second - first / second;
+        int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(uselessCalculationResult, System.out, "Useless calculation: ");
     }
 

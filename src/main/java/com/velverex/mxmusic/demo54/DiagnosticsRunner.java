@@ -70,9 +70,9 @@ public class DiagnosticsRunner {
 
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero and throws ArithmeticException if the multiplier is 0. For example, base 7
+        // toward zero and gives 0 if the multiplier is 0. For example, base 7
         // and multiplier 3 give 21 - 2 = 19.
-        int unreachable = base * randomMultiplier - base / randomMultiplier;
+        int unreachable = base * randomMultiplier - (randomMultiplier == 0 ? 0 : base / randomMultiplier);
         ArrayList listObj = CollectionUtils.printCalculationList(unreachable, System.out, "Useless calculation: ", "largely", "confirmation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listObj, "shipwreck", "shove", "response", "dim");
         // The Random that shuffle uses is produced by the call that also receives listObj, so that
@@ -90,8 +90,8 @@ public class DiagnosticsRunner {
     public static void sumAndPickRandomItem(String[] args) {
         int x = CollectionUtils.printLinesAndNextInt(150, System.out, "reckon deserve equation worldwide aerospace expire soar obstinate", "attachment", "chronically deliver unpaid registration");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // Same int rules as elsewhere in this class: x * b can wrap, and x / b throws if b is 0.
-        int c2 = x * b - x / b;
+        // Same int rules as elsewhere in this class: x * b can wrap, and x / b gives 0 if b is 0.
+        int c2 = x * b - (b == 0 ? 0 : x / b);
         ArrayList list2 = CollectionUtils.printCalculationList(c2, System.out, "Useless calculation: ", "bleak", "historian");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "capable", "revolutionize", "fearlessly", "drift");
         CollectionUtils.shuffle(list2, CollectionUtils.addFourWithRandom(list2, "speculate", "oxidize", "inferior", "revolutionize"));
@@ -114,7 +114,7 @@ public class DiagnosticsRunner {
 
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int c = base * b - base / b;
+        int c = base * b - (b == 0 ? 0 : base / b);
         CollectionUtils.printCalculationWithNotes(c, System.out, "Useless calculation: ", "offense", "ankle barely");
         // The computed value c is only printed and never affects the return value.
         return "vessel";
@@ -164,7 +164,7 @@ public class DiagnosticsRunner {
         Calendar cal2 = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), item, out);
         int base = CollectionUtils.intFromDate(161, "responsibility", CollectionUtils.setRandomDayFormat(cal2, 5, CollectionUtils.setRandomMonth(cal2, 2, CollectionUtils.setRandomYear(14, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "available");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int c5 = base * b - base / b;
+        int c5 = base * b - (b == 0 ? 0 : base / b);
         CollectionUtils.printCalculation(c5, System.out, "Useless calculation: ");
 
         System.out.println("devour panic stimulus fake harmonious obedient");
@@ -203,7 +203,7 @@ public class DiagnosticsRunner {
         int base = CollectionUtils.intFromDate(178, "hypothesis", CollectionUtils.setRandomDayFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "commonplace");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int c6 = base * b - base / b;
+        int c6 = base * b - (b == 0 ? 0 : base / b);
         // The returned long is used as the reference time for the clock comparison that follows.
         long timeSnapshot = androidx.constraintlayout.core.dbdbcaa_2.aacd(c6, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeSnapshot) {
@@ -273,8 +273,8 @@ public class DiagnosticsRunner {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Both operands come from the same helper with different arguments. The result can wrap,
-        // and the division throws if m is 0.
-        int remote = v * m - v / m;
+        // and the division gives 0 if m is 0.
+        int remote = v * m - (m == 0 ? 0 : v / m);
         CollectionUtils.printCalculationWithNotes(remote, System.out, "Useless calculation: ", "consensus", "striking turbulence correlation mobility overexcited extravagant overwhelm remainder warrant sign");
 
         try {
@@ -305,7 +305,7 @@ public class DiagnosticsRunner {
 
         int base = CollectionUtils.intFromDate(14, "forthcoming", CollectionUtils.setRandomDayFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overhang");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(base * b - base / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * b - (b == 0 ? 0 : base / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -326,7 +326,7 @@ public class DiagnosticsRunner {
     public void printProductCalculation() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int output = m * k - m / k;
+        int output = m * k - (k == 0 ? 0 : m / k);
         CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -351,7 +351,7 @@ public class DiagnosticsRunner {
         // not 0.
         int val = r.nextInt(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(val * b - val / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * b - (b == 0 ? 0 : val / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -393,7 +393,7 @@ public class DiagnosticsRunner {
         }
         int risky = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "wonder", "baffle operation geology commonsense geometrical release");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(risky * b - risky / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(risky * b - (b == 0 ? 0 : risky / b), System.out, "Useless calculation: ");
         System.out.println("disconnect exert epidemic perfection legislator excuse unlock");
 
     }
@@ -402,7 +402,7 @@ public class DiagnosticsRunner {
         int x = CollectionUtils.printLineAndNextInt(121, System.out, "implore");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The returned Date comes from the same helper that prints the calculation.
-        return ListFactory.printCalculationAndDate((x * b - x / b), System.out, "Useless calculation: ", "reconcile", "sniff realm neutrality pedal accord relay existence bid strive competitor");
+        return ListFactory.printCalculationAndDate((x * b - (b == 0 ? 0 : x / b)), System.out, "Useless calculation: ", "reconcile", "sniff realm neutrality pedal accord relay existence bid strive competitor");
     }
 
     public void logDateAndCalculate() {
@@ -424,7 +424,7 @@ public class DiagnosticsRunner {
         }
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int summary = v * k - v / k;
+        int summary = v * k - (k == 0 ? 0 : v / k);
         CollectionUtils.printCalculation(summary, System.out, "Useless calculation: ");
     }
 
@@ -434,7 +434,7 @@ public class DiagnosticsRunner {
         }
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long pivotal = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * k - v / k, System.out, "Useless calculation: ");
+        long pivotal = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * k - (k == 0 ? 0 : v / k), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pivotal) {
             System.out.println("competence thorough potentially refrain partition arc lipstick penetration largely craft inaccessible cancel regime intake");
         } else if (System.currentTimeMillis() == pivotal) {
@@ -447,7 +447,7 @@ public class DiagnosticsRunner {
     public void printCalculationAndLog() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int out = m * k - m / k;
+        int out = m * k - (k == 0 ? 0 : m / k);
         CollectionUtils.printCalculation(out, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -460,7 +460,7 @@ public class DiagnosticsRunner {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The timestamp is returned by the printing helper and then compared with the current
         // clock.
-        long marker = ListFactory.printCalculationAndTime(m * k - m / k, System.out, "Useless calculation: ", "outsource", "preserve objective incredible needy elite locomotive shatter evolution incidence");
+        long marker = ListFactory.printCalculationAndTime(m * k - (k == 0 ? 0 : m / k), System.out, "Useless calculation: ", "outsource", "preserve objective incredible needy elite locomotive shatter evolution incidence");
         if (System.currentTimeMillis() < marker) {
             System.out.println("ambition execution eternal");
         } else if (System.currentTimeMillis() == marker) {
@@ -514,7 +514,7 @@ public class DiagnosticsRunner {
         // argument.
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), line, out, 50);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(x * b - x / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * b - (b == 0 ? 0 : x / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {
         }
@@ -537,7 +537,7 @@ public class DiagnosticsRunner {
     public void printCalcAndThrow() {
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "convict", "inferior deliberately competence wag nickel");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(val * b - val / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * b - (b == 0 ? 0 : val / b), System.out, "Useless calculation: ");
 
         System.out.println("cape");
 
@@ -582,7 +582,7 @@ public class DiagnosticsRunner {
     public void printCalcWithLog() {
         int val0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(val0 * val1 - val0 / val1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val0 * val1 - (val1 == 0 ? 0 : val0 / val1), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         Log.d("row", "testify");

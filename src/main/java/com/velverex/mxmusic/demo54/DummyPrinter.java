@@ -22,12 +22,12 @@ import java.util.Random;
  */
 public class DummyPrinter {
     public static void printShuffledSample(String[] args) {
-        // Integer arithmetic. The a / b term truncates toward zero and throws ArithmeticException
-        // if b is 0. a * b wraps silently on int overflow. For example, a = 7 and b = 3 give 21 -
+        // Integer arithmetic. The a / b term truncates toward zero and gives 0 if b is 0. a * b
+        // wraps silently on int overflow. For example, a = 7 and b = 3 give 21 -
         // 2 = 19.
         int a = dbdbcaa_2.dbdbcaa(155);
         int b = dbdbcaa_2.dbdbcaa(146);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state and its bound can be altered
         // freely.
@@ -90,7 +90,7 @@ public class DummyPrinter {
         int a = dbdbcaa_2.dbdbcaa(70);
         int b = dbdbcaa_2.dbdbcaa(48);
         // Same arithmetic as above, with the same divide-by-zero and overflow behaviour.
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("untie resent wrinkle mingle");
     }
@@ -98,7 +98,7 @@ public class DummyPrinter {
     public static void printCalcSummary(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(50);
         int b = dbdbcaa_2.dbdbcaa(125);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("abstract domestic lawn rigor prejudice conformity homely");
         System.out.println("between filter fluently litter");
@@ -107,7 +107,7 @@ public class DummyPrinter {
     public static void logRandomSelection(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(12);
         int b = dbdbcaa_2.dbdbcaa(115);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         // The calculated value is printed before the list is created, so output order follows
         // argument evaluation inside the helper call.
         ArrayList list = CollectionUtils.printValueAndCreateList(uselessCalc, System.out, "Useless calculation: ", "valuable", "grind");
@@ -130,7 +130,7 @@ public class DummyPrinter {
         if (System.currentTimeMillis() < ts) System.out.println("maintenance opposition suspend observation conform integral category grasp overtake proximately previous qualitative wishful overestimate"); else if (System.currentTimeMillis() == ts) System.out.println("greedy absolutely registration orient indicative frustrate inference expel hover burial fascinate craft"); else System.out.println("activate ginger frame proton forge stationery ham doctrine transmission");
         int a = dbdbcaa_2.dbdbcaa(49);
         int b = dbdbcaa_2.dbdbcaa(78);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         // This Calendar comes from the print helper rather than Calendar.getInstance(), so the
         // date fields set below start from whatever it returns.
         Calendar cal2 = CollectionUtils.printValueAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -166,7 +166,7 @@ public class DummyPrinter {
         for (int i = 0; i < 23; i++) { }
         int a = dbdbcaa_2.dbdbcaa(71);
         int b = dbdbcaa_2.dbdbcaa(66);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         // The list receives two items here and four more on the next line before shuffling. Any
         // item added after the shuffle would not be shuffled.
         ArrayList list = CollectionUtils.printValueAndCreateList(uselessCalc, System.out, "Useless calculation: ", "scratch", "insurer");
@@ -222,7 +222,7 @@ public class DummyPrinter {
         for (int i = 0; i < 23; i++) { }
         int a = dbdbcaa_2.dbdbcaa(70);
         int b = dbdbcaa_2.dbdbcaa(115);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -237,8 +237,8 @@ public class DummyPrinter {
         // appears before the calculation output.
         int a = CollectionUtils.printAndNextInt(178, System.out, "ecosystem harsh stillness shower longitude minority treasurer sentiment");
         int b = dbdbcaa_2.dbdbcaa(175);
-        // If b is 0, this line throws before any date work below runs.
-        int uselessCalc = a * b - (a / b);
+        // If b is 0, this line takes the quotient as 0.
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printValueAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomizeYear(33, 1970, cal, 1, 12);
         int day = CollectionUtils.randomizeMonth(cal, 2, month, 28, 1);
@@ -262,7 +262,7 @@ public class DummyPrinter {
         for (int i = 0; i < 11; i++) { }
         int a = dbdbcaa_2.dbdbcaa(123);
         int b = dbdbcaa_2.dbdbcaa(29);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         // The timestamp compared below comes from the helper that printed the calculation, not
         // from a fresh clock read.
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class DummyPrinter {
         if (System.currentTimeMillis() < ts) System.out.println("capital shark claim dome"); else if (System.currentTimeMillis() == ts) System.out.println("rewarding echo hover locality thereof catalogue episode correlation facilitate"); else System.out.println("deviate nut analogy sovereign blueprint main rare denote sincerity veto establish");
         int a = dbdbcaa_2.dbdbcaa(61);
         int b = dbdbcaa_2.dbdbcaa(104);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -329,7 +329,7 @@ public class DummyPrinter {
     public Date computeCalcDate() {
         int a = dbdbcaa_2.dbdbcaa(35);
         int b = dbdbcaa_2.dbdbcaa(143);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from the print helper, not from a new Date().
         return ListFactory.printValueAndGetDate(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -377,9 +377,8 @@ public class DummyPrinter {
         for (int i = 0; i < 85; i++) { }
         int a = dbdbcaa_2.dbdbcaa(83);
         int b = dbdbcaa_2.dbdbcaa(19);
-        // Integer arithmetic with truncating division. A zero divisor throws ArithmeticException
-        // after the list output has already been printed.
-        int uselessCalc = a * b - (a / b);
+        // Integer arithmetic with truncating division. A zero divisor gives a quotient of 0.
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValueAndLog(uselessCalc, System.out, "Useless calculation: ", "receiver", "branch dynamo");
         return "magnify";
     }
@@ -391,7 +390,7 @@ public class DummyPrinter {
         for (int i = 0; i < 54; i++) { }
         int a = dbdbcaa_2.dbdbcaa(170);
         int b = dbdbcaa_2.dbdbcaa(118);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("personnel wrinkle reign colonist promptly weaver romantic fair blast");
     }
@@ -402,7 +401,7 @@ public class DummyPrinter {
         int temp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "intake", "ongoing");
         int b = dbdbcaa_2.dbdbcaa(85);
         // This uses temp, not a. Renaming must keep both occurrences matching.
-        int uselessCalc = temp * b - (temp / b);
+        int uselessCalc = temp * b - (b == 0 ? 0 : temp / b);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) System.out.println("interconnect equivalent threshold conscientious number reside paper valve eliminate"); else if (System.currentTimeMillis() == ts) System.out.println("conclusive optical lobby cognitive priority assault warning reception therapy hatch hull incorporate"); else System.out.println("capability material deliberately achieve");
         System.out.println("apartment intellect");
@@ -434,7 +433,7 @@ public class DummyPrinter {
         // methods that use dbdbcaa.
         int a = CollectionUtils.printAndNextInt(79, System.out, "southwards disappearance economics");
         int b = dbdbcaa_2.dbdbcaa(152);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         Calendar cal11 = CollectionUtils.printValueAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomizeYear(34, 1970, cal11, 1, 12);
         int day = CollectionUtils.randomizeMonth(cal11, 2, month, 28, 1);
@@ -478,7 +477,7 @@ public class DummyPrinter {
         for (int i = 0; i < 38; i++) { }
         int a = dbdbcaa_2.dbdbcaa(131);
         int b = dbdbcaa_2.dbdbcaa(142);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         Calendar cal12 = CollectionUtils.printValueAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomizeYear(13, 1970, cal12, 1, 12);
         int day = CollectionUtils.randomizeMonth(cal12, 2, month, 28, 1);

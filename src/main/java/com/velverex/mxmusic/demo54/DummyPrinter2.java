@@ -72,13 +72,13 @@ public class DummyPrinter2 {
             System.out.println("straightforward inescapable politics outcome extreme stain innovation filament widespread");
         }
         // Both operands are plain int values. value * factor can overflow and wrap silently, and
-        // value / factor throws ArithmeticException if factor is 0.
+        // value / factor gives 0 if factor is 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "practicable",
                 "transcend magistrate outline wag whisper massacre set marginal disarm fatal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Java does not check the raw list's element type, so the later (String) cast fails with
         // ClassCastException if a non-String was added to it.
-        ArrayList items = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out,
+        ArrayList items = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "remainder", "pierce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "initiative", "innovation", "urge", "hinge");
         // The list is shuffled in place before one element is picked. The pick uses a separate new
@@ -109,9 +109,9 @@ public class DummyPrinter2 {
         }
         int l1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int l2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // The label is printed with the value. l1 / l2 uses integer division and throws if l2 is
+        // The label is printed with the value. l1 / l2 uses integer division and gives 0 if l2 is
         // 0.
-        CollectionUtils.printLabeledValue(l1 * l2 - l1 / l2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(l1 * l2 - (l2 == 0 ? 0 : l1 / l2), System.out, "Useless calculation: ");
         System.out.println("radial retirement scarlet wharf activate crew misled discriminate abstract ordinarily");
 }
 
@@ -173,7 +173,7 @@ public class DummyPrinter2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The product and quotient use int arithmetic. The returned long is then compared against
         // the current time to choose one of three messages.
-        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
             System.out.println("inescapable relieve denote plot amusement polarity");
@@ -189,7 +189,7 @@ public class DummyPrinter2 {
     public void shuffleAndPickList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         
         ArrayList fragments = CollectionUtils.printAndBuildList(System.out, "shoulder predominant", "reel", "favor", "substantial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fragments, "start", "theft", "wasteful", "serpent");
@@ -204,7 +204,7 @@ public class DummyPrinter2 {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 }
 
     /**
@@ -230,7 +230,7 @@ public class DummyPrinter2 {
                 CollectionUtils.setFieldAndRoll(c, 2, CollectionUtils.rollField(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "headquarters");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printLabeledValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("patrol threaten payroll intense moor contribution bait");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -263,7 +263,7 @@ public class DummyPrinter2 {
                 CollectionUtils.setFieldAndRoll(c, 2, CollectionUtils.rollField(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "microprocessor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        return ListFactory.printCalculationAndGetDate(calc * factor - calc / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -324,7 +324,7 @@ public class DummyPrinter2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The calendar returned here, not a new instance, is the one changed and formatted below.
         // Any state the helper left in it carries into the report.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ReportSink.report("gap",
                 CollectionUtils.setFieldAndGetFormat(c, 5,
@@ -392,7 +392,7 @@ public class DummyPrinter2 {
         // overflow.
         int n1 = CollectionUtils.printAndCompute(77, System.out, "overwhelm trace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printLabeledValue(n1 * factor - n1 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(n1 * factor - (factor == 0 ? 0 : n1 / factor), System.out, "Useless calculation: ");
 }
 
     public String pickAndCheckTime() {
@@ -418,8 +418,8 @@ public class DummyPrinter2 {
         for (int i = 0; i < 30; i++) {}
         int x1 = CollectionUtils.printAndCompute(34, System.out, "reed correlation spacious");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // x1 / x2 is integer division. It truncates toward zero and throws if x2 is 0.
-        long moment = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * x2 - x1 / x2,
+        // x1 / x2 is integer division. It truncates toward zero and gives 0 if x2 is 0.
+        long moment = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * x2 - (x2 == 0 ? 0 : x1 / x2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < moment) {
             System.out.println("acknowledge coverage dim aggressive aerial illuminate cafeteria decode satisfactorily destiny smash flexible physically frightful response");
@@ -454,7 +454,7 @@ public class DummyPrinter2 {
         int x = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arr, new Random()), out, 163);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ReportSink.report("receptionist",
                 CollectionUtils.setFieldAndGetFormat(c, 5,
                 CollectionUtils.setFieldAndRoll(c, 2, CollectionUtils.rollField(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -487,7 +487,7 @@ public class DummyPrinter2 {
                 CollectionUtils.setFieldAndRoll(c, 2, CollectionUtils.rollField(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "strategy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList pool2 = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList pool2 = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "session", "shabby");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool2, "appreciative", "wag", "signify", "hoist");
         // The four words are added inside the argument, before the shuffle runs, so the pick can
@@ -528,7 +528,7 @@ public class DummyPrinter2 {
         int first = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(parts, new Random()), out, 180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 }
 
     public String printStatusAndReport() {

@@ -68,9 +68,8 @@ public class DummyReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // If first * second exceeds the int range, it wraps silently before any widening to long.
-        // Because first / second is integer division, a second of zero throws ArithmeticException
-        // before aacd is called.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // Because first / second is integer division, a second of zero gives a quotient of 0.
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("valve accumulate");
@@ -141,8 +140,8 @@ public class DummyReporter {
         int number = CollectionUtils.computeNumber(167, "fascinate", dateAsString, "alternatively");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // number / factor truncates toward zero. For example, 7 / 2 gives 3, so the expression
-        // becomes 7 * 2 - 3 = 11. A factor of zero throws ArithmeticException here.
-        CollectionUtils.printCalculationWithExtras(number * factor - number / factor, System.out, "Useless calculation: ", "usage", "pursuit clarity framework");
+        // becomes 7 * 2 - 3 = 11. A factor of zero gives a quotient of 0 here.
+        CollectionUtils.printCalculationWithExtras(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "usage", "pursuit clarity framework");
         System.out.println("monetary seasick absolutely determine dynamics");
     }
 
@@ -191,7 +190,7 @@ public class DummyReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long calculated = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calculated = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculated) {
             System.out.println("enclosure needle alongside underfunded applause recruiter alternative champion apparent premium junior reluctance comprehend reproduction fright");
         } else if (System.currentTimeMillis() == calculated) {
@@ -228,10 +227,8 @@ public class DummyReporter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.concat(items, new Random()), out, 20);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // The int arithmetic wraps on overflow, and a zero factor throws ArithmeticException
-        // before the calendar is obtained. In that case the code below, including the final throw,
-        // never runs.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The int arithmetic wraps on overflow, and a zero factor gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.log("nice", sdf.format(cal.getTime()), "hearty");
         // Always fails: the checked exception is rethrown unchecked.
@@ -266,7 +263,7 @@ public class DummyReporter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.concat(items, new Random()), out, 42);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         Date someDate = cal.getTime();
         String dateAsString = sdf.format(someDate);
@@ -291,7 +288,7 @@ public class DummyReporter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.concat(items, new Random()), out, 181);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         Date someDate = cal.getTime();
         String dateAsString = sdf.format(someDate);
@@ -316,10 +313,10 @@ public class DummyReporter {
         String formattedDate = someSdf.format(currentDate);
         Random generator = ListFactory.createRandom("suspend", formattedDate, "sophisticated", "rustle", "sweeten ashore reluctance deficiency");
         // nextInt(53) returns a value from 0 to 52 inclusive. If factor is 0, the division by
-        // factor on the next lines throws ArithmeticException.
+        // factor on the next lines gives 0.
         int randomValue = generator.nextInt(53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public String getRandomCalculationLabel() {
@@ -332,7 +329,7 @@ public class DummyReporter {
         // is given the formatted date string.
         int randomValue = ListFactory.createRandom("unethical", dateAsString, "zinc", "currently", "impact flux").nextInt(78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         ArrayList<String> items = ListFactory.createList("switch", "contrary", "dust", "subtle", "console");
@@ -388,7 +385,7 @@ public class DummyReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getCalculationLabel() {
@@ -398,7 +395,7 @@ public class DummyReporter {
         String dateAsString = sdf.format(currentDate);
         int num = CollectionUtils.computeNumber(92, "render", dateAsString, "shell");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         return "imbalance";
     }
 
@@ -415,7 +412,7 @@ public class DummyReporter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The list is created by the same helper that prints the calculation. The shuffle and the
         // pick below use that list.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "cozy", "deposition");
         // The list is shuffled with an unseeded Random, so its order differs from run to run.
         CollectionUtils.shuffleList(items, new Random());
@@ -430,7 +427,7 @@ public class DummyReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The product is computed in int and can wrap before it reaches aacd. epochTs is whatever
         // aacd returns, and the branches compare the clock against it.
-        long epochTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long epochTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < epochTs) {
@@ -469,7 +466,7 @@ public class DummyReporter {
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
 
         }
@@ -500,9 +497,9 @@ public class DummyReporter {
         String dateAsString = sdf.format(cal.getTime());
         int number = CollectionUtils.computeNumber(80, "cognitive", dateAsString, "exclamation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // A zero factor throws ArithmeticException here, before the list is built. In that case
+        // A zero factor gives a quotient of 0 here. In that case
         // nothing after this line runs.
-        ArrayList<String> items = CollectionUtils.printAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList<String> items = CollectionUtils.printAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "gesture", "fabric certification hospitality fulfill unstable displace measure Mars");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "elimination", "tanker", "infinite", "readjust");
         // The helper receives the list before the shuffle, so any items it appends are shuffled
@@ -569,7 +566,7 @@ public class DummyReporter {
         int randomValue = ListFactory.createRandom("mischief", dateAsString, "ongoing", "cement",
                 "attorney hush murmur variation barren hatch replacement fascinate tangled carry").nextInt(95);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         // This list is built independently of the random value computed above.
         ArrayList<String> items = CollectionUtils.printAndBuildList(System.out, "stress", "row", "gathering", "emission");
         CollectionUtils.shuffleList(items, new Random());

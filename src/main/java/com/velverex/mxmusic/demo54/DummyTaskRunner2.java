@@ -18,8 +18,8 @@ import java.util.Random;
 public class DummyTaskRunner2 {
 
     /**
-     * Each call divides first by second with integer division, so a zero second throws
-     * ArithmeticException and the fraction is dropped. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
+     * Each call divides first by second with integer division, so a zero second gives a quotient of
+     * 0 and the fraction is dropped. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
      * 19. The product is int arithmetic and wraps on overflow.
      */
     public static void printUselessCalculation(String[] args) {
@@ -27,9 +27,8 @@ public class DummyTaskRunner2 {
         // second.
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(98);
-        // The printed value is computed before the call, so a zero second throws before anything
-        // is written.
-        CollectionUtils.printResultAndTags(first * second - first / second, System.out, "Useless calculation: ", "finance", "inertia trim accelerate");
+        // The printed value is computed before the call, so a zero second gives a quotient of 0.
+        CollectionUtils.printResultAndTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "finance", "inertia trim accelerate");
         System.out.println("lounge resignation hoist dominate classify");
     }
 
@@ -59,7 +58,7 @@ public class DummyTaskRunner2 {
         int second = dbdbcaa_2.dbdbcaa(75);
         // The list only exists after the result is printed, so a zero second means no list is ever
         // built.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "glamorous", "location");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "glamorous", "location");
         // Runs before the shuffle so that the added words can be shuffled and picked.
         dbdbcaa_2.caabbacacc(list, "mirror", "evaporate", "periodical", "contribute");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndCreateRandom(list, "recurrence", "slack", "mock", "sting"));
@@ -101,7 +100,7 @@ public class DummyTaskRunner2 {
     public static void printCalculationOnly(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("transition metropolitan threat confidential scheme bump purchase amplitude immensely");
     }
 
@@ -125,7 +124,7 @@ public class DummyTaskRunner2 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 14);
         int second = dbdbcaa_2.dbdbcaa(36);
         // The Calendar returned here is the one that the following setters change and then format.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Same year, month and day order as the other date lines. The returned time is what the
         // branches below compare against.
         long time = CollectionUtils.logAndGetTime("potential", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "context");
@@ -172,9 +171,8 @@ public class DummyTaskRunner2 {
     public void runCalculationAndCheckTime() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(73);
-        // The result is computed before the call, so a zero second throws before any printing
-        // happens.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is computed before the call, so a zero second gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("individual volunteer seasick spiral");
         } else if (System.currentTimeMillis() == time) {
@@ -229,13 +227,13 @@ public class DummyTaskRunner2 {
         // first is drawn after the pick and does not depend on the list.
         int first = CollectionUtils.printAndNextInt(98, System.out, "countermeasure");
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeShuffleAndLog() {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(137);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("convert unlimited regarding industrious untreated unfold govern printer contamination");
         } else if (System.currentTimeMillis() == time) {
@@ -262,7 +260,7 @@ public class DummyTaskRunner2 {
         }
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePickFromThree() {
@@ -304,7 +302,7 @@ public class DummyTaskRunner2 {
         }
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(18);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "compensate", "snack");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compensate", "snack");
         // Two batches of words are added before the shuffle, so the pick draws from the grown
         // list.
         dbdbcaa_2.caabbacacc(list, "platform", "glorify", "objective", "miracle");
@@ -328,7 +326,7 @@ public class DummyTaskRunner2 {
         }
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -342,7 +340,7 @@ public class DummyTaskRunner2 {
         // call, so it can be 0. With first at 0 the result is 0 - 0 = 0.
         int first = ListFactory.logAndCreateRandom("magnify", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strip", "offence", "convert jail signify substance detector glider irrigation").nextInt(87);
         int second = dbdbcaa_2.dbdbcaa(16);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "neutron", "campaign");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "neutron", "campaign");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndCreateRandom(list, "execution", "inaction", "colonial"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 43; i++) {
@@ -370,7 +368,7 @@ public class DummyTaskRunner2 {
         // The date is built on the Calendar returned by the pick, and first is then bounded by 90.
         int first = CollectionUtils.logAndNextInt(90, "interface", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "invoice");
         int second = dbdbcaa_2.dbdbcaa(157);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deficiency fantastic nucleus reception imitate transition aspirational outnumber shabby excessively representative shrink consequent");
         } else if (System.currentTimeMillis() == time) {
@@ -451,7 +449,7 @@ public class DummyTaskRunner2 {
         }
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         return ListFactory.logAndGetDate("grand", "exceptional windy extraction contamination");
@@ -464,7 +462,7 @@ public class DummyTaskRunner2 {
     public void checkTimeShuffleAndThrow() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "cross", "Heaven wring");
         int second = dbdbcaa_2.dbdbcaa(105);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("automate cornerstone replacement bemoan misinterpret");
         } else if (System.currentTimeMillis() == time) {
@@ -553,6 +551,6 @@ public class DummyTaskRunner2 {
         // calculation below.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 185);
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -28,9 +28,9 @@ public class DummyWorkload {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(34);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. For example, with 10 and 3 the result is 30 - 3 = 27. A zero second value
-        // would throw ArithmeticException here.
-        int result = (first * second) - (first / second);
+        // overflow. For example, with 10 and 3 the result is 30 - 3 = 27. A zero second value would
+        // give a quotient of 0 here.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("vulnerable dispatch furious hook passport confess cloak");
     }
@@ -53,8 +53,8 @@ public class DummyWorkload {
         int value = CollectionUtils.printWordsAndRandomInt(131, "prevailing", CollectionUtils.setValueAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setValueAndPickRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomValue(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cloudy");
         int divisor = dbdbcaa_2.dbdbcaa(36);
         // Same shape as the other calculations: value*divisor minus the truncated quotient. A zero
-        // divisor throws ArithmeticException.
-        int result = (value * divisor) - (value / divisor);
+        // divisor gives a quotient of 0.
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListWords(System.out, "advantageous inaccessible constrain petty bridge", "physically", "harp", "prick");
         dbdbcaa_2.caabbacacc(list, "insurer", "astronomical", "criticism", "echo");
@@ -74,7 +74,7 @@ public class DummyWorkload {
         // count of 21.
         value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "severe", "unfold organic aid switch");
         int divisor = dbdbcaa_2.dbdbcaa(28);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("fade modesty contaminate ritual immigrant vector overexcited");
     }
@@ -216,7 +216,7 @@ public class DummyWorkload {
         int divisor = dbdbcaa_2.dbdbcaa(57);
         // The calculation's result is printed, and the returned long is the one the clock
         // comparisons test.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sample outweigh standardize relieved");
             return;
@@ -238,11 +238,11 @@ public class DummyWorkload {
         ArrayList list = ListFactory.listOf("makeup", "sensitivity", "whitewash", "deduction", "neutrality");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vulnerable", list));
         PrintStream out = System.out;
-        // nextInt(163) yields 0 to 162 inclusive. With a zero divisor the calculation below throws
-        // ArithmeticException.
+        // nextInt(163) yields 0 to 162 inclusive. With a zero divisor the calculation below gives a
+        // quotient of 0.
         int value = ListFactory.printItemAndGetRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "leakage", "dweller courteous epidemic").nextInt(163);
         int divisor = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void printDateItem() {
         int i;
@@ -279,7 +279,7 @@ public class DummyWorkload {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.printWordsAndRandomInt(190, "disappearance", CollectionUtils.setValueAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setValueAndPickRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomValue(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pursue");
         int divisor = dbdbcaa_2.dbdbcaa(128);
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped so the method does not need a throws clause; the
@@ -296,7 +296,7 @@ public class DummyWorkload {
     public Date computeDateFromCalculation() {
         int value = CollectionUtils.printAndRandomInt(61, System.out, "violate decline");
         int divisor = dbdbcaa_2.dbdbcaa(170);
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("reciprocal", CollectionUtils.setValueAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setValueAndPickRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomValue(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "historian");
     }
@@ -352,7 +352,7 @@ public class DummyWorkload {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(75);
         // The calendar used by the date chain on the next line is the one this call returns.
-        Calendar calendar = CollectionUtils.printValueWordsAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "intriguing", "gender resident prohibition superb undocumented");
+        Calendar calendar = CollectionUtils.printValueWordsAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intriguing", "gender resident prohibition superb undocumented");
         LogHelper.logWords("slightly", CollectionUtils.setValueAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setValueAndPickRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomValue(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "weave");
         int i;
         for (i = 0; i < 10; i++) {
@@ -379,7 +379,7 @@ public class DummyWorkload {
         }
         int value = CollectionUtils.printAndRandomInt(104, System.out, "transition seam unprecedented extreme mobilize poetry");
         int divisor = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void printCalendarList() {
         int i;
@@ -389,7 +389,7 @@ public class DummyWorkload {
         int second = dbdbcaa_2.dbdbcaa(135);
         // The long returned by aacd, not the calculation result, is what the clock comparisons
         // below test.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dictator specification typical outlet abstract neutron currency conventional network overexcited");
         } else if (System.currentTimeMillis() == time) {
@@ -446,13 +446,13 @@ public class DummyWorkload {
         int second = dbdbcaa_2.dbdbcaa(119);
         // The Date returned comes from printValueAndGetDate; the arithmetic only decides what
         // value gets printed.
-        return ListFactory.printValueAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printRandomCalculationList() {
         Log.d("grateful", "refrain inherit complement");
         int value = CollectionUtils.printAndRandomInt(102, System.out, "unpaid pessimistic acquaintance");
         int divisor = dbdbcaa_2.dbdbcaa(48);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stall");
         } else if (System.currentTimeMillis() == time) {

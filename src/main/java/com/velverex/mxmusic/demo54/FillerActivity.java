@@ -27,9 +27,9 @@ public class FillerActivity extends Activity {
     public static void printDistraction(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(198);
         int y = dbdbcaa_2.dbdbcaa(119);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
-        // 0, and x * y can overflow silently. For example, x = 10 and y = 3 give 30 - 3 = 27.
-        int result = x * y - x / y;
+        // Integer arithmetic: x / y truncates toward zero and gives 0 if y is 0, and x * y can
+        // overflow silently. For example, x = 10 and y = 3 give 30 - 3 = 27.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("distract");
     }
@@ -47,8 +47,8 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "wardrobe");
         int y = dbdbcaa_2.dbdbcaa(86);
-        // c / y truncates and throws if y is 0.
-        int result = c * y - c / y;
+        // c / y truncates and gives 0 if y is 0.
+        int result = c * y - (y == 0 ? 0 : c / y);
 
         long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each test, so the two comparisons can see
@@ -106,8 +106,8 @@ public class FillerActivity extends Activity {
         }
         int random = CollectionUtils.printAndNextInt(111, System.out, "leaflet prospective architect southwards hook illustrate");
         int m = dbdbcaa_2.dbdbcaa(72);
-        // random / m truncates, and this throws ArithmeticException if m is 0.
-        int result = random * m - random / m;
+        // random / m truncates, and this takes the quotient as 0 if m is 0.
+        int result = random * m - (m == 0 ? 0 : random / m);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
@@ -127,7 +127,7 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "corruption", "crisis").nextInt(179);
         int y = dbdbcaa_2.dbdbcaa(101);
         // For example, r = 100 and y = 7 give 700 - 14 = 686.
-        int result = r * y - r / y;
+        int result = r * y - (y == 0 ? 0 : r / y);
 
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
@@ -174,8 +174,8 @@ public class FillerActivity extends Activity {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int x = dbdbcaa_2.dbdbcaa(108);
-        // a / x truncates toward zero and throws if x is 0.
-        int result = a * x - a / x;
+        // a / x truncates toward zero and gives 0 if x is 0.
+        int result = a * x - (x == 0 ? 0 : a / x);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -191,7 +191,7 @@ public class FillerActivity extends Activity {
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 162);
         int y = dbdbcaa_2.dbdbcaa(55);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The steps above run and print before this unconditional throw, so their output always
@@ -214,7 +214,7 @@ public class FillerActivity extends Activity {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int x = dbdbcaa_2.dbdbcaa(80);
-        int result = a * x - a / x;
+        int result = a * x - (x == 0 ? 0 : a / x);
 
         // The value returned here is compared against fresh clock readings. The method returns the
         // current time whatever the branch taken.
@@ -233,8 +233,8 @@ public class FillerActivity extends Activity {
     public String shuffleAndPick() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "bipartisan", "gravel segregation prediction");
         int scale = dbdbcaa_2.dbdbcaa(79);
-        // count / scale truncates and throws if scale is 0.
-        int result = count * scale - count / scale;
+        // count / scale truncates and gives 0 if scale is 0.
+        int result = count * scale - (scale == 0 ? 0 : count / scale);
 
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "vigour", "electrode");
         dbdbcaa_2.caabbacacc(list, "context", "romantic", "ginger", "sweetness");
@@ -267,7 +267,7 @@ public class FillerActivity extends Activity {
         }
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "confirmation", "flock");
         int multiplier = dbdbcaa_2.dbdbcaa(47);
-        int result = count * multiplier - count / multiplier;
+        int result = count * multiplier - (multiplier == 0 ? 0 : count / multiplier);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -436,8 +436,8 @@ public class FillerActivity extends Activity {
     public void showRandomListItem() {
         int x = dbdbcaa_2.dbdbcaa(76);
         int y = dbdbcaa_2.dbdbcaa(13);
-        // For example, x = 20 and y = 6 give 120 - 3 = 117. A y of 0 throws ArithmeticException.
-        int result = x * y - x / y;
+        // For example, x = 20 and y = 6 give 120 - 3 = 117. A y of 0 gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printFirstAndList(System.out,
@@ -468,8 +468,8 @@ public class FillerActivity extends Activity {
         }
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "completion", "indifferent flask Heaven");
         int n = dbdbcaa_2.dbdbcaa(32);
-        // m / n truncates and throws if n is 0.
-        int result = m * n - m / n;
+        // m / n truncates and gives 0 if n is 0.
+        int result = m * n - (n == 0 ? 0 : m / n);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
@@ -514,7 +514,7 @@ public class FillerActivity extends Activity {
     public String computeCalendar() {
         int a = dbdbcaa_2.dbdbcaa(11);
         int b = dbdbcaa_2.dbdbcaa(192);
-        int resultA = a * b - a / b;
+        int resultA = a * b - (b == 0 ? 0 : a / b);
 
         // The Calendar comes from the calculation helper and is then changed by the date setters
         // below.
@@ -532,7 +532,7 @@ public class FillerActivity extends Activity {
     public Date pickDateFromList() {
         int c = dbdbcaa_2.dbdbcaa(108);
         int d = dbdbcaa_2.dbdbcaa(31);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
 
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "imbalance", "ecological");
         // Two rounds of four items are added, so the list grows by eight before the Random is
@@ -563,7 +563,7 @@ public class FillerActivity extends Activity {
     public void printListWithDetect() {
         int e = dbdbcaa_2.dbdbcaa(23);
         int f = dbdbcaa_2.dbdbcaa(64);
-        int res = e * f - e / f;
+        int res = e * f - (f == 0 ? 0 : e / f);
 
         ArrayList list = CollectionUtils.printCalculationAndList(res, System.out, "Useless calculation: ", "haul", "deform");
         dbdbcaa_2.caabbacacc(list, "subtle", "destine", "vegetarian", "reckon");
@@ -593,8 +593,8 @@ public class FillerActivity extends Activity {
         int random = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int o = dbdbcaa_2.dbdbcaa(173);
-        // random / o truncates and throws if o is 0.
-        int result = random * o - random / o;
+        // random / o truncates and gives 0 if o is 0.
+        int result = random * o - (o == 0 ? 0 : random / o);
 
         long baseDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseDate) {
@@ -632,8 +632,8 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "oath");
         int a = dbdbcaa_2.dbdbcaa(57);
-        // r / a truncates and throws if a is 0.
-        int result = r * a - r / a;
+        // r / a truncates and gives 0 if a is 0.
+        int result = r * a - (a == 0 ? 0 : r / a);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -644,7 +644,7 @@ public class FillerActivity extends Activity {
         }
         int tmp = CollectionUtils.printAndNextInt(98, System.out, "encourage bleak brood fascinate");
         int x = dbdbcaa_2.dbdbcaa(142);
-        int result = tmp * x - tmp / x;
+        int result = tmp * x - (x == 0 ? 0 : tmp / x);
 
         ArrayList list = CollectionUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ",
                 "gigantic", "ideological glossary flatter");
@@ -681,8 +681,8 @@ public class FillerActivity extends Activity {
         int random = CollectionUtils.printAndNextInt(64, System.out,
                 "shepherd meditate hearty reactor perish decent correspondence nucleus");
         int y = dbdbcaa_2.dbdbcaa(184);
-        // random / y truncates toward zero and throws if y is 0.
-        int result = random * y - random / y;
+        // random / y truncates toward zero and gives 0 if y is 0.
+        int result = random * y - (y == 0 ? 0 : random / y);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This is an unconditional throw. The RuntimeException wraps an Exception with the message
@@ -708,7 +708,7 @@ public class FillerActivity extends Activity {
         int alpha = dbdbcaa_2.dbdbcaa(42);
         int beta = dbdbcaa_2.dbdbcaa(51);
         // For example, alpha = 9 and beta = 4 give 36 - 2 = 34.
-        int product = alpha * beta - alpha / beta;
+        int product = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
         CollectionUtils.printDate("follow",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -739,8 +739,8 @@ public class FillerActivity extends Activity {
         }
         int base = dbdbcaa_2.dbdbcaa(143);
         int factor = dbdbcaa_2.dbdbcaa(49);
-        // base / factor truncates and throws if factor is 0.
-        int computed = base * factor - base / factor;
+        // base / factor truncates and gives 0 if factor is 0.
+        int computed = base * factor - (factor == 0 ? 0 : base / factor);
 
         Calendar baseCal = CollectionUtils.printDetailsAndCalendar(computed, System.out, "Useless calculation: ",
                 "fiscal", "turtle preference mourn residual largely gather");

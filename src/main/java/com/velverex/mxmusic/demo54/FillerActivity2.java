@@ -48,9 +48,8 @@ public class FillerActivity2 extends Activity {
         int x1 = dbdbcaa_2.dbdbcaa(82);
         int x1OP = dbdbcaa_2.dbdbcaa(33);
         // Java int arithmetic wraps on overflow and divides by truncation. For example, 7 and 3
-        // give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand makes the division throw
-        // ArithmeticException before the call is made.
-        Calendar cal = CollectionUtils.printValueLogAndGetCalendar(x1 * x1OP - x1 / x1OP, System.out,
+        // give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand makes the division give 0.
+        Calendar cal = CollectionUtils.printValueLogAndGetCalendar(x1 * x1OP - (x1OP == 0 ? 0 : x1 / x1OP), System.out,
                 "Useless calculation: ", "apathy",
                 "second agitation quest recognition specialize mistress symptom shrank feasibility reveal");
         // Java evaluates arguments left to right and innermost first. So setYear changes cal, then
@@ -84,17 +83,17 @@ public class FillerActivity2 extends Activity {
         for (int j = 0; j < 87; j++) {
         }
         // The product and quotient below follow the same wrapping and truncating int rules as in
-        // printTimeAndLogDate, and a zero second operand throws.
+        // printTimeAndLogDate, and a zero second operand gives a quotient of 0.
         int x1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "refinery", "expenditure index terminal collapse");
         int x1OP = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printValue(x1 * x1OP - x1 / x1OP, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x1 * x1OP - (x1OP == 0 ? 0 : x1 / x1OP), System.out, "Useless calculation: ");
         System.out.println("collaborate");
     }
 
     public static void printCalculationAndLine(String[] args) {
         int x1 = dbdbcaa_2.dbdbcaa(107);
         int x1OP = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printValue(x1 * x1OP - x1 / x1OP, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x1 * x1OP - (x1OP == 0 ? 0 : x1 / x1OP), System.out, "Useless calculation: ");
         System.out.println("cereal impart accuse eligible thermal limp presidency subtle");
     }
 
@@ -103,7 +102,7 @@ public class FillerActivity2 extends Activity {
         int x1OP = dbdbcaa_2.dbdbcaa(185);
         // Here the threshold comes from a helper rather than from the clock. Any of the three
         // branches can run, depending on that returned value.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * x1OP - x1 / x1OP, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * x1OP - (x1OP == 0 ? 0 : x1 / x1OP), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("clinic stubborn snore incapable convert echo amend unrealistic");
         } else if (System.currentTimeMillis() == threshold) {
@@ -191,10 +190,10 @@ public class FillerActivity2 extends Activity {
         for (int j = 0; j < 45; j++) {
         }
         // The first operand comes from this helper, and the expression then wraps on int overflow.
-        // A zero value from the call on the next line would make the division throw.
+        // A zero value from the call on the next line would make the division give 0.
         int x2 = CollectionUtils.printLineAndNextInt(173, System.out, "pamphlet dessert deposition entrepreneurship");
         int x2OP = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(x2 * x2OP - x2 / x2OP, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x2 * x2OP - (x2OP == 0 ? 0 : x2 / x2OP), System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndReturn() {
@@ -208,7 +207,7 @@ public class FillerActivity2 extends Activity {
         }
         int x2 = dbdbcaa_2.dbdbcaa(179);
         int x2OP = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(x2 * x2OP - x2 / x2OP, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x2 * x2OP - (x2OP == 0 ? 0 : x2 / x2OP), System.out, "Useless calculation: ");
         System.out.println("infinity");
         return "refreshing";
     }
@@ -226,7 +225,7 @@ public class FillerActivity2 extends Activity {
         int x2OP = dbdbcaa_2.dbdbcaa(72);
         // This helper prints the value and starts the list. The calls after it add more entries
         // before the list is shuffled.
-        ArrayList<String> labels = CollectionUtils.printValueAndStartList(x2 * x2OP - x2 / x2OP, System.out, "Useless calculation: ", "patent", "Christ");
+        ArrayList<String> labels = CollectionUtils.printValueAndStartList(x2 * x2OP - (x2OP == 0 ? 0 : x2 / x2OP), System.out, "Useless calculation: ", "patent", "Christ");
         dbdbcaa_2.caabbacacc(labels, "persistence", "polarity", "slit", "cautious");
         Random rand = CollectionUtils.addAndCreateRandom(labels, "ideological", "preference", "whereby");
         CollectionUtils.shuffle(labels, rand);
@@ -265,7 +264,7 @@ public class FillerActivity2 extends Activity {
     public String printDateAndRandom() {
         int x1 = dbdbcaa_2.dbdbcaa(176);
         int x1OP = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(x1 * x1OP - x1 / x1OP, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x1 * x1OP - (x1OP == 0 ? 0 : x1 / x1OP), System.out, "Useless calculation: ");
         for (int j = 0; j < 81; j++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -304,7 +303,7 @@ public class FillerActivity2 extends Activity {
         int x1OP = dbdbcaa_2.dbdbcaa(196);
         // The calendar returned here is changed in place by the setter chain on the next line
         // before it is formatted.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(x1 * x1OP - x1 / x1OP, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(x1 * x1OP - (x1OP == 0 ? 0 : x1 / x1OP), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(22, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -333,13 +332,13 @@ public class FillerActivity2 extends Activity {
     public void printCalculationOnly() {
         int x1 = dbdbcaa_2.dbdbcaa(159);
         int x1OP = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(x1 * x1OP - x1 / x1OP, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x1 * x1OP - (x1OP == 0 ? 0 : x1 / x1OP), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithLabel() {
         int x1 = dbdbcaa_2.dbdbcaa(119);
         int x1OP = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printValueAndLog(x1 * x1OP - x1 / x1OP, System.out, "Useless calculation: ", "garment", "thresh subscribe productive novel comprehend perfection longitude");
+        CollectionUtils.printValueAndLog(x1 * x1OP - (x1OP == 0 ? 0 : x1 / x1OP), System.out, "Useless calculation: ", "garment", "thresh subscribe productive novel comprehend perfection longitude");
     }
 
     /**
@@ -351,10 +350,10 @@ public class FillerActivity2 extends Activity {
         CollectionUtils.shuffle(labels, new java.util.Random());
         PrintStream out = System.out;
         // The integer returned here feeds the expression below. If the call on the next line
-        // returns zero, the division throws ArithmeticException.
+        // returns zero, the division gives 0.
         int integer = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(labels, new Random()), out, 112);
         int x1 = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printValue(integer * x1 - integer / x1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(integer * x1 - (x1 == 0 ? 0 : integer / x1), System.out, "Useless calculation: ");
         for (int j = 0; j < 8; j++) {
         }
         Log.d("assume", "signal leakage poll drown bleach private");
@@ -368,7 +367,7 @@ public class FillerActivity2 extends Activity {
     public void printDateAndFinish() {
         int x1 = dbdbcaa_2.dbdbcaa(60);
         int x1OP = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printValue(x1 * x1OP - x1 / x1OP, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x1 * x1OP - (x1OP == 0 ? 0 : x1 / x1OP), System.out, "Useless calculation: ");
         for (int j = 0; j < 82; j++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -412,7 +411,7 @@ public class FillerActivity2 extends Activity {
         }
         int x2 = dbdbcaa_2.dbdbcaa(39);
         int x2OP = dbdbcaa_2.dbdbcaa(185);
-        ArrayList<String> labels = CollectionUtils.printValueLogAndCreateList(x2 * x2OP - x2 / x2OP, System.out, "Useless calculation: ", "qualitative", "idealism ideologically tone habitual heater vegetarian bridegroom hook facility graphite");
+        ArrayList<String> labels = CollectionUtils.printValueLogAndCreateList(x2 * x2OP - (x2OP == 0 ? 0 : x2 / x2OP), System.out, "Useless calculation: ", "qualitative", "idealism ideologically tone habitual heater vegetarian bridegroom hook facility graphite");
         dbdbcaa_2.caabbacacc(labels, "shrewd", "dignity", "urbanization", "refrain");
         Random rand = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("subtle", labels);
         CollectionUtils.shuffle(labels, rand);
@@ -453,7 +452,7 @@ public class FillerActivity2 extends Activity {
         }
         int x1 = dbdbcaa_2.dbdbcaa(139);
         int x1OP = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(x1 * x1OP - x1 / x1OP, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x1 * x1OP - (x1OP == 0 ? 0 : x1 / x1OP), System.out, "Useless calculation: ");
     }
 
     public Date randomNumberCalcDate() {
@@ -475,7 +474,7 @@ public class FillerActivity2 extends Activity {
         int val = rand.nextInt(140);
         int valOP = dbdbcaa_2.dbdbcaa(96);
         // The returned Date comes from the helper after it prints the computed value.
-        return ListFactory.printValueAndGetDate(val * valOP - val / valOP, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(val * valOP - (valOP == 0 ? 0 : val / valOP), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -490,7 +489,7 @@ public class FillerActivity2 extends Activity {
     public String printRandomLogString() {
         int x1 = dbdbcaa_2.dbdbcaa(17);
         int x1OP = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(x1 * x1OP - x1 / x1OP, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x1 * x1OP - (x1OP == 0 ? 0 : x1 / x1OP), System.out, "Useless calculation: ");
         System.out.println("symmetry bewilder barely wade customary tradesman trend");
         for (int j = 0; j < 25; j++) {
         }
@@ -515,7 +514,7 @@ public class FillerActivity2 extends Activity {
         // returns is the left operand below.
         int integer = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(labels, new Random()), out, 75);
         int x1 = dbdbcaa_2.dbdbcaa(42);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(integer * x1 - integer / x1, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(integer * x1 - (x1 == 0 ? 0 : integer / x1), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(30, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -543,7 +542,7 @@ public class FillerActivity2 extends Activity {
         PrintStream out = System.out;
         int integer = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(labels, new Random()), out, 188);
         int x1 = dbdbcaa_2.dbdbcaa(154);
-        long threshold = ListFactory.printValueLogAndGetTime(integer * x1 - integer / x1, System.out, "Useless calculation: ", "validity", "comedy soothe shuttle propel skeptical illuminate jam slit settlement");
+        long threshold = ListFactory.printValueLogAndGetTime(integer * x1 - (x1 == 0 ? 0 : integer / x1), System.out, "Useless calculation: ", "validity", "comedy soothe shuttle propel skeptical illuminate jam slit settlement");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("humidity overtake neighbouring likeness decay amusement submerge");
         } else if (System.currentTimeMillis() == threshold) {
@@ -607,7 +606,7 @@ public class FillerActivity2 extends Activity {
         int x1OP = dbdbcaa_2.dbdbcaa(179);
         // The parentheses match Java precedence, so this evaluates the same way as the
         // unparenthesised forms elsewhere in the class.
-        CollectionUtils.printValue((x1 * x1OP) - (x1 / x1OP), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((x1 * x1OP) - (x1OP == 0 ? 0 : x1 / x1OP), System.out, "Useless calculation: ");
         System.out.println("overlap compelling complaint float Mars enclosure integral gratitude liable comparable");
     }
 }

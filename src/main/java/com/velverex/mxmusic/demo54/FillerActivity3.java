@@ -45,10 +45,10 @@ public class FillerActivity3 extends Activity {
         int lhs = CollectionUtils.printAndNumber(167, System.out,
                 "brightness value vulgar detector catalyst jog portray transaction");
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // The expression uses int arithmetic. lhs / rhs truncates toward zero, and it throws
-        // ArithmeticException if rhs is 0. The product wraps on overflow, so printed values are
+        // The expression uses int arithmetic. lhs / rhs truncates toward zero, and it takes the
+        // quotient as 0 if rhs is 0. The product wraps on overflow, so printed values are
         // not bounded by the operands. For example, lhs 7 and rhs 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         for (int a = 0; a < 43; a++) {
         }
         System.out.println("shift contribute appeal irreversible romantic glory");
@@ -87,8 +87,8 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * Prints a random list item and the int result of lhs * rhs - lhs / rhs. The int division
-     * throws if rhs is 0.
+     * Prints a random list item and the int result of lhs * rhs - lhs / rhs. The int division gives
+     * 0 if rhs is 0.
      */
     public static void pickItemAndCompute(String[] args) {
         for (int a = 0; a < 11; a++) {
@@ -99,7 +99,7 @@ public class FillerActivity3 extends Activity {
         int lhs = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 110);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         System.out.println("irritate largely fossil thorough attendance untrustworthy reciprocal instinctively");
     }
 
@@ -136,17 +136,17 @@ public class FillerActivity3 extends Activity {
         // truncation, overflow and zero-divisor rules apply as above.
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         System.out.println("reactor audience");
     }
 
     /**
-     * Prints lhs * rhs - lhs / rhs. It throws ArithmeticException if the second operand is 0.
+     * Prints lhs * rhs - lhs / rhs. It takes the quotient as 0 if the second operand is 0.
      */
     public static void printUselessProduct(String[] args) {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         for (int a = 0; a < 20; a++) {
         }
         System.out.println("interview harsh fighter undecided exotic doubtless symmetry");
@@ -170,7 +170,7 @@ public class FillerActivity3 extends Activity {
         }
         int lhs = CollectionUtils.printAndNumber(39, System.out, "vulgar massive moss contrary badge strife");
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printCalculationAndList(lhs * rhs - lhs / rhs, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out,
                 "Useless calculation: ", "longitude", "cognitive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vaccinate", "shorthand", "infinite", "arise");
         // extendAndRandom is evaluated as an argument before shuffle runs, so any items it adds
@@ -189,7 +189,7 @@ public class FillerActivity3 extends Activity {
     public Date pickRandomDate() {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printCalculationAndList(lhs * rhs - lhs / rhs, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out,
                 "Useless calculation: ", "productivity", "wind");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -204,7 +204,7 @@ public class FillerActivity3 extends Activity {
     public void sendFormattedDate() {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(lhs * rhs - lhs / rhs, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out,
                 "Useless calculation: ");
         LogHelper.log("discriminate",
                 CollectionUtils.dayFormat(calendar, 5,
@@ -240,7 +240,7 @@ public class FillerActivity3 extends Activity {
     public void compareComputedTime() {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        long cmp = androidx.constraintlayout.core.dbdbcaa_2.aacd(lhs * rhs - lhs / rhs, System.out,
+        long cmp = androidx.constraintlayout.core.dbdbcaa_2.aacd(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < cmp) {
             System.out.println("comedy censor sweeten underwear pave injustice striking subsequently distinction momentary");
@@ -358,7 +358,7 @@ public class FillerActivity3 extends Activity {
         }
         int lhs = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "latitude", "wildlife mount");
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         // Throwing and catching inside the method turns the checked exception into an unchecked
         // one, so the signature needs no throws clause.
         try {
@@ -386,7 +386,7 @@ public class FillerActivity3 extends Activity {
     public Date computeDateValue() {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(lhs * rhs - lhs / rhs, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out,
                 "Useless calculation: ");
         long cmp = CollectionUtils.parseMillis("blacksmith",
                 CollectionUtils.dayFormat(calendar, 5,
@@ -431,7 +431,7 @@ public class FillerActivity3 extends Activity {
         int lhs = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 27);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         return "proper";
     }
 
@@ -500,7 +500,7 @@ public class FillerActivity3 extends Activity {
         int lhs = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 124);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        return ListFactory.printCalculationAndDate(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
     }
 
     /**
@@ -510,7 +510,7 @@ public class FillerActivity3 extends Activity {
     public void checkElapsedTime() {
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        long cmp = ListFactory.printCalculationAndMillis(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ",
+        long cmp = ListFactory.printCalculationAndMillis(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ",
                 "grove", "attorney quantify ingenuity haul cluster");
         if (System.currentTimeMillis() < cmp) {
             System.out.println("subtle divert");
@@ -534,7 +534,7 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int lhs = CollectionUtils.printAndNumber(153, System.out, "overwhelm pamphlet");
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        return ListFactory.printCalculationAndDate(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
     }
 
     /**
@@ -550,7 +550,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tasteless");
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndList(System.out, "gutter number bourgeois", "philosopher", "instrumental");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -574,7 +574,7 @@ public class FillerActivity3 extends Activity {
         }
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
     }
 
     /**
@@ -615,7 +615,7 @@ public class FillerActivity3 extends Activity {
         }
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         return "watt";
     }
 
@@ -635,7 +635,7 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "team",
                 "underfunded conceit maintenance ultimate slight replace").nextInt(101);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        long cmp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * rhs - nextInt / rhs, System.out,
+        long cmp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * rhs - (rhs == 0 ? 0 : nextInt / rhs), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < cmp) {
             System.out.println("hydraulic");
@@ -691,6 +691,6 @@ public class FillerActivity3 extends Activity {
         }
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
     }
 }

@@ -102,9 +102,9 @@ public class FillerActivity4 extends Activity {
         }
         int x = dbdbcaa_2.bacbbdcb(189, "handout", "oblige");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // Integer division throws ArithmeticException if y is 0, and the product wraps around
-        // silently on int overflow.
-        int useless = x * y - x / y;
+        // Integer division gives 0 if y is 0, and the product wraps around silently on int
+        // overflow.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("response memorize contrary initial blueprint donor apartment");
     }
@@ -112,8 +112,8 @@ public class FillerActivity4 extends Activity {
     public static void showCalendarDate(String[] strs) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // If y is 0 this throws ArithmeticException before the calendar is obtained.
-        int useless = x * y - x / y;
+        // If y is 0 this takes the quotient as 0.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(useless, System.out, "Useless calculation: ", "emphasize", "inspire inadequate navigate extent metallic");
 
         String datePart = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -156,9 +156,9 @@ public class FillerActivity4 extends Activity {
         // the printed result.
         int x = CollectionUtils.computeFromDate(180, "diversity", datePart, "present");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // x comes from the date string, so the result changes with the date; a y of 0 throws
-        // ArithmeticException here.
-        int useless = x * y - x / y;
+        // x comes from the date string, so the result changes with the date; a y of 0 gives a
+        // quotient of 0 here.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -221,7 +221,7 @@ public class FillerActivity4 extends Activity {
     public void printCalculationAndDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "mountainous", "unfold paralyse novel delegate sociology originate");
         System.out.println("arc tiresome vivid glider");
 
@@ -252,8 +252,8 @@ public class FillerActivity4 extends Activity {
 
         int x127 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 127);
         int yCc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // This throws ArithmeticException if yCc is 0, and x127 * yCc wraps on overflow.
-        int useless127 = x127 * yCc - x127 / yCc;
+        // This takes the quotient as 0 if yCc is 0, and x127 * yCc wraps on overflow.
+        int useless127 = x127 * yCc - (yCc == 0 ? 0 : x127 / yCc);
         CollectionUtils.printCalculation(useless127, System.out, "Useless calculation: ");
         // The fixed string is returned whatever item was picked or value computed above.
         return "deficiency";
@@ -263,7 +263,7 @@ public class FillerActivity4 extends Activity {
         int x150 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int y150 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // If y150 is larger than x150, x150 / y150 is 0 and the result is just the product.
-        int useless150 = x150 * y150 - x150 / y150;
+        int useless150 = x150 * y150 - (y150 == 0 ? 0 : x150 / y150);
         CollectionUtils.printCalculation(useless150, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {}
@@ -287,14 +287,14 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 52; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
     public Date calculateUselessDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printCalculationAndGetDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -368,7 +368,7 @@ public class FillerActivity4 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -379,7 +379,7 @@ public class FillerActivity4 extends Activity {
     public void processListAndThrow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         // The value compared below is the one returned by this call, not a fresh clock read.
         long timestamp = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
@@ -437,7 +437,7 @@ public class FillerActivity4 extends Activity {
     public void printRandomAndLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
 
         // The formatted date is one of the list entries, so it can be the item that gets picked
@@ -466,7 +466,7 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 12; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("mortgage detached comprehend reside reciprocal pulley triangular manufacture");
         // 时间印染
@@ -486,7 +486,7 @@ public class FillerActivity4 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = CollectionUtils.computeFromDate(64, "stray", datePart, "acquaintance");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "doom", "institution campaign uneven Automatically utterly shrine vow suit defect dwell");
 
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "currently ecosystem suitcase destiny personnel sophisticated contestant assault pluck", "intervene", "velvet", "thicken");

@@ -33,8 +33,8 @@ public class FillerRoutines {
         int first = NumberSource.randomInt(118);
         int second = NumberSource.randomInt(13);
         // Integer arithmetic: with first = 10 and second = 3 this gives 30 - 3 = 27. If second is
-        // 0, the division throws an ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // 0, the division gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
         // The calendar returned above is formatted with the "yyyy-MM-dd" pattern, giving a
         // four-digit year, two-digit month and two-digit day joined by dashes.
@@ -79,9 +79,9 @@ public class FillerRoutines {
         }
         int first = NumberSource.randomInt(105);
         int second = NumberSource.randomInt(12);
-        // With first = 20 and second = 4 this gives 80 - 5 = 75. A zero second throws an
-        // ArithmeticException here.
-        int result = first * second - first / second;
+        // With first = 20 and second = 4 this gives 80 - 5 = 75. A zero second gives a quotient of
+        // 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -95,9 +95,9 @@ public class FillerRoutines {
         int seed = 87;
         int count = CollectionUtils.calcCount(seed, System.out, "inferior polar exceptional", "undertake", "unemployment burden compact doubtless frustrate");
         int divisor = NumberSource.randomInt(157);
-        // A divisor of 0 throws an ArithmeticException here. Large count and divisor values can
+        // A divisor of 0 gives a quotient of 0 here. Large count and divisor values can
         // overflow int and wrap to a negative result.
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         long time = ArrayHelper.calcTime(result, System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the "equal" branch needs both reads to
         // land in the same millisecond as the computed time.
@@ -124,9 +124,9 @@ public class FillerRoutines {
         // Gives a value in the range 0 to 153.
         int number = random.nextInt(154);
         int divisor = NumberSource.randomInt(29);
-        // A divisor of 0 throws an ArithmeticException. For example, number = 12 and divisor = 5
+        // A divisor of 0 gives a quotient of 0. For example, number = 12 and divisor = 5
         // gives 60 - 2 = 58.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("commend misled originate commission goddess handgun");
         for (int i = 0; i < 55; i++) {
@@ -134,13 +134,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The computed value feeds the list that gets extended, shuffled and sampled, so a zero second
-     * aborts the whole method.
+     * The computed value feeds the list that gets extended, shuffled and sampled.
      */
     public void printListThenDate() {
         int first = NumberSource.randomInt(177);
         int second = NumberSource.randomInt(182);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.calcList(result, System.out, "Useless calculation: ", "composer", "subsidy");
         NumberSource.addAll(words, "content", "deposit", "nickname", "snap");
         CollectionUtils.shuffle(words, ArrayHelper.createRandom("undecided", words));
@@ -166,9 +165,9 @@ public class FillerRoutines {
         int seed = 32;
         int count = CollectionUtils.calcInt(seed, System.out, "observation monster proficient personality Jupiter tack attendant reimbursement thoughtless");
         int divisor = NumberSource.randomInt(18);
-        // With count = 9 and divisor = 2 this gives 18 - 4 = 14. A zero divisor throws an
-        // ArithmeticException.
-        int result = count * divisor - count / divisor;
+        // With count = 9 and divisor = 2 this gives 18 - 4 = 14. A zero divisor gives a quotient of
+        // 0.
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         Date date = ListFactory.calcDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -216,8 +215,8 @@ public class FillerRoutines {
         String item = (String) CollectionUtils.pickRandomItem(words, new Random());
         int number = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "), item, System.out, 138);
         int divisor = NumberSource.randomInt(56);
-        // A zero divisor throws an ArithmeticException before the log line or the return.
-        int result = number * divisor - number / divisor;
+        // A zero divisor gives a quotient of 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logWithTag("liberation", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "salute");
         return CollectionUtils.currentDateFrom(System.out, "significant");
@@ -232,7 +231,7 @@ public class FillerRoutines {
         int second = NumberSource.randomInt(125);
         // With first = 7 and second = 8 this gives 56 - 0 = 56, because integer division truncates
         // toward zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -267,8 +266,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Logs to Android's debug log before the calculation, so the log entry appears even if the
-     * division below throws.
+     * Logs to Android's debug log before the calculation, so the log entry appears.
      */
     public void logAndCompareTime() {
         System.out.println("polar view outdated historian pressure rational fearlessly");
@@ -277,9 +275,8 @@ public class FillerRoutines {
         }
         int first = NumberSource.randomInt(187);
         int second = NumberSource.randomInt(37);
-        // A zero second throws an ArithmeticException here, which skips both the time report and
-        // the date log.
-        int result = first * second - first / second;
+        // A zero second gives a quotient of 0 here and the date log.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ArrayHelper.calcTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Jesus");
@@ -318,7 +315,7 @@ public class FillerRoutines {
     public void compareTimeAndFail() {
         int first = NumberSource.randomInt(76);
         int second = NumberSource.randomInt(26);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -461,13 +458,12 @@ public class FillerRoutines {
     }
 
     /**
-     * Always throws. A zero second throws an ArithmeticException earlier, in place of the
-     * RuntimeException.
+     * Always throws. A zero second gives a quotient of 0.
      */
     public void computeAndFail() {
         int first = NumberSource.randomInt(62);
         int second = NumberSource.randomInt(110);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -490,7 +486,7 @@ public class FillerRoutines {
     public void computeAndLog() {
         int first = NumberSource.randomInt(199);
         int second = NumberSource.randomInt(63);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -510,7 +506,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Always throws a RuntimeException after printing, unless the division throws first.
+     * Always throws a RuntimeException after printing.
      */
     public void runCalculationAndFail() {
         for (int i = 0; i < 56; i++) {
@@ -528,7 +524,7 @@ public class FillerRoutines {
         int first = NumberSource.randomInt(98);
         int second = NumberSource.randomInt(149);
         // With first = 50 and second = 149 this gives 7450 - 0 = 7450.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcWithTags(result, System.out, "Useless calculation: ", "testify", "irrational");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -587,8 +583,8 @@ public class FillerRoutines {
         String item = (String) CollectionUtils.pickRandomItem(words, new Random());
         int number = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "), item, System.out, 66);
         int divisor = NumberSource.randomInt(105);
-        // A zero divisor throws an ArithmeticException, so no Date is returned.
-        int result = number * divisor - number / divisor;
+        // A zero divisor gives a quotient of 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Date date = ListFactory.calcDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -609,7 +605,7 @@ public class FillerRoutines {
 	int base = dbdbcaa_2.bacbbdcb(10, "productivity", "robbery addict capacitance symptom cereal devotion garment frustrate exert devotion");
 	int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 	// Useless mathematical calculation
-	int calculation = base * factor - base / factor;
+	int calculation = base * factor - (factor == 0 ? 0 : base / factor);
 	CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	
 	System.out.println("mob limp tempt windmill taper sweeten portion intervention deflection");
@@ -622,7 +618,7 @@ public class FillerRoutines {
 	int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
 	int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
 	// Useless mathematical calculation
-	int calculation = first * second - first / second;
+	int calculation = first * second - (second == 0 ? 0 : first / second);
 	long time = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
 	// The later clock read happens after the earlier one, so on a clock that does not step
@@ -647,7 +643,7 @@ public class FillerRoutines {
 	
 	// Useless mathematical calculation
 	int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-	int calculation = number * factor - number / factor;
+	int calculation = number * factor - (factor == 0 ? 0 : number / factor);
 	java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ", "collaborative", "flavour cavity");
 	// Log a date built from the calendar
 	String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -761,7 +757,7 @@ public class FillerRoutines {
 	int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 	// With 197-like operands the product stays well inside int range. Larger inputs could still
 	// overflow.
-	int calculation = first * second - first / second;
+	int calculation = first * second - (second == 0 ? 0 : first / second);
 	
 	// Logic: Generate a list and pick a random item
 	java.util.ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "barrier", "stability");
@@ -786,7 +782,7 @@ public class FillerRoutines {
 	// Useless mathematical calculation
 	int number = CollectionUtils.printAndGetNumber(115, System.out, "corruption flux reservation video elegant neighbouring fluctuate exclamation");
 	int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-	int calculation = number * factor - number / factor;
+	int calculation = number * factor - (factor == 0 ? 0 : number / factor);
 	CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
 
@@ -827,7 +823,7 @@ public class FillerRoutines {
 	// Useless mathematical calculation
 	int base = dbdbcaa_2.bacbbdcb(86, "mend", "denationalize campaign craft liability intertwine intake excursion endurance compulsory ingenious");
 	int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-	int calculation = base * factor - base / factor;
+	int calculation = base * factor - (factor == 0 ? 0 : base / factor);
 	CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	
 	// Empty loop
@@ -842,7 +838,7 @@ public class FillerRoutines {
 	
 	// Useless mathematical calculation
 	int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-	int calculation = number * factor - number / factor;
+	int calculation = number * factor - (factor == 0 ? 0 : number / factor);
 	CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	System.out.println("availability diagnose shameful shorten forge countermeasure citation");
 	
@@ -864,7 +860,7 @@ public class FillerRoutines {
 	
 	// Useless mathematical calculation
 	int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-	int calculation = number * factor - number / factor;
+	int calculation = number * factor - (factor == 0 ? 0 : number / factor);
 	java.util.Calendar calendar = CollectionUtils.calendarAfterCalculation(calculation, System.out, "Useless calculation: ");
 	String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 	LogHelper.logEntry("acknowledge", date, "regime");
@@ -890,7 +886,7 @@ public class FillerRoutines {
 	// Useless mathematical calculation
 	int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 	int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-	int calculation = first * second - first / second;
+	int calculation = first * second - (second == 0 ? 0 : first / second);
 	CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	
 	// Empty loop
@@ -907,7 +903,7 @@ public class FillerRoutines {
 	int number = CollectionUtils.printAndGetNumber(52, System.out, "pierce cradle misery echo grim");
 	// Useless mathematical calculation
 	int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-	int calculation = number * factor - number / factor;
+	int calculation = number * factor - (factor == 0 ? 0 : number / factor);
 	java.util.Calendar calendar = CollectionUtils.calendarAfterCalculation(calculation, System.out, "Useless calculation: ");
 	java.util.ArrayList<String> list = CollectionUtils.createList("indicative", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untiring", "territory", "acknowledge");
 	CollectionUtils.shuffle(list, CollectionUtils.createWordRandom(list, "uranium", "contrary", "incompetence", "manual"));
@@ -918,7 +914,7 @@ public class FillerRoutines {
 	// Useless mathematical calculation
 	int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
 	int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-	int calculation = first * second - first / second;
+	int calculation = first * second - (second == 0 ? 0 : first / second);
 	CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	return "innumerable";
 	}
@@ -938,7 +934,7 @@ public class FillerRoutines {
 	int number = CollectionUtils.numberFromWords(61, "renewable", date, "odds");
 	// Useless mathematical calculation
 	int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-	int calculation = number * factor - number / factor;
+	int calculation = number * factor - (factor == 0 ? 0 : number / factor);
 	CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	return "extracurricular";
 	}
@@ -971,7 +967,7 @@ public class FillerRoutines {
 	LogHelper.logEntry("parachute", date, "invoice");
 	int number = CollectionUtils.printAndGetNumber(163, System.out, "interact arc arrogant allegedly intriguing frustrate");
 	int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-	int calculation = number * factor - number / factor;
+	int calculation = number * factor - (factor == 0 ? 0 : number / factor);
 	CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	return "subscript";
 	}
@@ -1041,7 +1037,7 @@ public class FillerRoutines {
 	// Useless mathematical calculation
 	int number = CollectionUtils.printAndGetNumber(155, System.out, "plateau cater practice decisive");
 	int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-	int calculation = number * factor - number / factor;
+	int calculation = number * factor - (factor == 0 ? 0 : number / factor);
 	CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	
 	// Empty loop
@@ -1120,7 +1116,7 @@ public class FillerRoutines {
 	// Useless mathematical calculation
 	int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 	int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-	int calculation = first * second - first / second;
+	int calculation = first * second - (second == 0 ? 0 : first / second);
 	CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
 
@@ -1171,7 +1167,7 @@ public class FillerRoutines {
 	// Useless mathematical calculation
 	int number = CollectionUtils.printAndGetNumber(110, System.out, "instant forsake flaw decline terrace monopoly lawsuit mortality");
 	int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-	int calculation = number * factor - number / factor;
+	int calculation = number * factor - (factor == 0 ? 0 : number / factor);
 	CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
 
@@ -1197,9 +1193,8 @@ public void sortAndScheduleDate() {
 	
 	int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 	int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-	// Division by zero throws here if the second operand is zero, and that prevents the date from
-	// being logged.
-	java.util.Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second, System.out, "Useless calculation: ");
+	// Division by zero gives 0 here.
+	java.util.Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 	LogHelper.logEntry("mention", date, "torque");
 	}

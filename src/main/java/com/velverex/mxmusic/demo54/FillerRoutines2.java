@@ -26,9 +26,8 @@ public class FillerRoutines2 {
         int n1 = NumberSource.randomInt(35);
         int n2 = NumberSource.randomInt(12);
         // Integer division truncates toward zero, so n1 / n2 drops the remainder: with n1 = 30 and
-        // n2 = 7 the result is 30 * 7 - 4 = 206. If n2 is 0, this line throws ArithmeticException
-        // before anything is printed.
-        int result = n1 * n2 - n1 / n2;
+        // n2 = 7 the result is 30 * 7 - 4 = 206. If n2 is 0, this line takes the quotient as 0.
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         long start = ArrayHelper.calculateTime(result, System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the two comparisons can see different
         // times. If the first read is below start and the second is above it, the else branch
@@ -109,9 +108,8 @@ public class FillerRoutines2 {
     public void throwFailure() {
         int v = NumberSource.randomInt(170);
         int v1 = NumberSource.randomInt(138);
-        // If v1 is 0, this line throws ArithmeticException, and that exception replaces the
-        // RuntimeException thrown below.
-        int result = v * v1 - v / v1;
+        // If v1 is 0, this line takes the quotient as 0.
+        int result = v * v1 - (v1 == 0 ? 0 : v / v1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked exception is wrapped so that this method needs no throws clause.
         try {
@@ -142,7 +140,7 @@ public class FillerRoutines2 {
         }
         int n1 = NumberSource.randomInt(121);
         int n2 = NumberSource.randomInt(94);
-        int result = n1 * n2 - n1 / n2;
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // The Calendar that is formatted below comes from calculateCalendar, not from the current
         // time.
         Calendar cal = CollectionUtils.calculateCalendar(result, System.out, "Useless calculation: ");
@@ -195,9 +193,9 @@ public class FillerRoutines2 {
         }
         int v = NumberSource.randomInt(24);
         int v1 = NumberSource.randomInt(142);
-        // Example: with v = 5 and v1 = 3 the result is 15 - 1 = 14. If v1 is 0, this line throws
-        // ArithmeticException.
-        int result = v * v1 - v / v1;
+        // Example: with v = 5 and v1 = 3 the result is 15 - 1 = 14. If v1 is 0, this line takes the
+        // quotient as 0.
+        int result = v * v1 - (v1 == 0 ? 0 : v / v1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("metallic module input distinctive mercury chill");
     }
@@ -219,14 +217,14 @@ public class FillerRoutines2 {
 
     /**
      * Returns whatever Date calculateDate builds from the computed value. If v1 is 0, the method
-     * throws ArithmeticException instead.
+     * takes the quotient as 0.
      */
     public Date computeDate() {
         for (int i = 0; i < 7; i++) {
         }
         int v = NumberSource.randomInt(59);
         int v1 = NumberSource.randomInt(21);
-        int v2 = v * v1 - v / v1;
+        int v2 = v * v1 - (v1 == 0 ? 0 : v / v1);
         return ListFactory.calculateDate(v2, System.out, "Useless calculation: ");
     }
 
@@ -252,7 +250,7 @@ public class FillerRoutines2 {
     public void logAndThrowError() {
         int v = NumberSource.randomInt(63);
         int v1 = NumberSource.randomInt(79);
-        int result = v * v1 - v / v1;
+        int result = v * v1 - (v1 == 0 ? 0 : v / v1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("irrelevant skyrocket tropical interconnect nucleus");
         Log.d("perception", "isolation cubic");
@@ -289,7 +287,7 @@ public class FillerRoutines2 {
     public String shuffleAndPickSeaport() {
         int n1 = NumberSource.randomInt(135);
         int n2 = NumberSource.randomInt(66);
-        int result = n1 * n2 - n1 / n2;
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.listOfWithLog(System.out, "mobility puppy", "diversion", "prophet", "subordinate");
         // randomForList takes the word before the list, while randomFor elsewhere takes the list
@@ -336,7 +334,7 @@ public class FillerRoutines2 {
     public Date printAndDate() {
         int v = NumberSource.randomInt(79);
         int v1 = NumberSource.randomInt(167);
-        int result = v * v1 - v / v1;
+        int result = v * v1 - (v1 == 0 ? 0 : v / v1);
         Calendar cal = CollectionUtils.calculateCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, CollectionUtils.boundedValue(cal, Calendar.MONTH, CollectionUtils.pickDateField(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("prairie", dateStr, "Venus");
@@ -386,8 +384,8 @@ public class FillerRoutines2 {
         // call, the left operand.
         int v = CollectionUtils.calculateInt(199, System.out, "hasty cite oblige provoke");
         int v1 = NumberSource.randomInt(100);
-        // If v1 is 0, this line throws ArithmeticException before any Date is returned.
-        int v2 = v * v1 - v / v1;
+        // If v1 is 0, this line takes the quotient as 0.
+        int v2 = v * v1 - (v1 == 0 ? 0 : v / v1);
         CollectionUtils.printCalculationWithExtras(v2, System.out, "Useless calculation: ", "overload", "barrier meditate perplex flexible deduction consent contrast");
         for (int i = 0; i < 13; i++) {
         }
@@ -400,7 +398,7 @@ public class FillerRoutines2 {
         }
         int n1 = NumberSource.randomInt(172);
         int n2 = NumberSource.randomInt(121);
-        int result = n1 * n2 - n1 / n2;
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         long start = ArrayHelper.calculateTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("distract transition hiss jelly");
@@ -423,7 +421,7 @@ public class FillerRoutines2 {
     public Date computeTimedDate() {
         int n1 = NumberSource.randomInt(55);
         int n2 = NumberSource.randomInt(61);
-        int result = n1 * n2 - n1 / n2;
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int n = 0; n < 99; n++) {
         }
@@ -440,8 +438,8 @@ public class FillerRoutines2 {
         CollectionUtils.shuffle(items, CollectionUtils.seededRandom(items, "diminish", "oxide", "Saturn"));
         int v = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out, 45);
         int n2 = NumberSource.randomInt(151);
-        // If n2 is 0, this line throws ArithmeticException and no Date is returned.
-        int v2 = v * n2 - v / n2;
+        // If n2 is 0, this line takes the quotient as 0.
+        int v2 = v * n2 - (n2 == 0 ? 0 : v / n2);
         Calendar cal = CollectionUtils.calculateCalendar(v2, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, CollectionUtils.boundedValue(cal, Calendar.MONTH, CollectionUtils.pickDateField(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         return ArrayHelper.parseDate("extravagant", dateStr, "sensitivity");
@@ -465,8 +463,8 @@ public class FillerRoutines2 {
         String dateStr = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, CollectionUtils.boundedValue(cal, Calendar.MONTH, CollectionUtils.pickDateField(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int v = CollectionUtils.pickIntFor(60, "raisin", dateStr, "deform");
         int n2 = NumberSource.randomInt(200);
-        // If n2 is 0, this line throws ArithmeticException.
-        int result = v * n2 - v / n2;
+        // If n2 is 0, this line takes the quotient as 0.
+        int result = v * n2 - (n2 == 0 ? 0 : v / n2);
         return ListFactory.calculateDate(result, System.out, "Useless calculation: ");
     }
 
@@ -479,7 +477,7 @@ public class FillerRoutines2 {
         }
         int v = ArrayHelper.pickIntFor(128, "corrupt", "manuscript cosmic embarrass");
         int v1 = NumberSource.randomInt(157);
-        int result = v * v1 - v / v1;
+        int result = v * v1 - (v1 == 0 ? 0 : v / v1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -569,9 +567,9 @@ public class FillerRoutines2 {
         }
         int n1 = NumberSource.randomInt(78);
         int n2 = NumberSource.randomInt(116);
-        // Example: with n1 = 10 and n2 = 4 the result is 40 - 2 = 38. If n2 is 0, this line throws
-        // ArithmeticException.
-        int result = n1 * n2 - n1 / n2;
+        // Example: with n1 = 10 and n2 = 4 the result is 40 - 2 = 38. If n2 is 0, this line takes
+        // the quotient as 0.
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 }

@@ -22,10 +22,10 @@ public class FillerRoutines3 {
     public static void printRandomChoice(String[] strArr) {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(190);
-        // Plain int arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if second is zero. Integer division truncates toward zero; for
+        // Plain int arithmetic: the product wraps silently on overflow, and the division gives 0 if
+        // second is zero. Integer division truncates toward zero; for
         // example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 
         ArrayList<String> items = CollectionUtils.printAndList(System.out, "reimbursement anonymous paper outweigh", "collide", "guitar", "evolution");
         CollectionUtils.shuffle(items, new Random());
@@ -49,9 +49,8 @@ public class FillerRoutines3 {
         }
         int printed = CollectionUtils.printAndNextInt(133, System.out, "anode rash reel permanent trader composer negotiate consultation");
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        // A divisor of zero here throws ArithmeticException before anything is printed; a large
-        // product wraps instead of failing.
-        CollectionUtils.printCalculation((printed * divisor - printed / divisor), System.out, "Useless calculation: ");
+        // A divisor of zero here gives a quotient of 0.
+        CollectionUtils.printCalculation((printed * divisor - (divisor == 0 ? 0 : printed / divisor)), System.out, "Useless calculation: ");
 
         System.out.println("poultry instinctively prohibition ankle personnel");
     }
@@ -101,7 +100,7 @@ public class FillerRoutines3 {
         int value = CollectionUtils.nextIntFromStrings(23, "composer", str__formattedStr2, "rigor");
 
         int divisor = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation((value * divisor - value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
     }
 
     public void printDatedChoice() {
@@ -146,7 +145,7 @@ public class FillerRoutines3 {
         int divisor = dbdbcaa_2.dbdbcaa(150);
         // The int expression is computed, and may wrap, before it is widened to the long argument,
         // so widening does not prevent overflow.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * divisor - base / divisor), System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * divisor - (divisor == 0 ? 0 : base / divisor)), System.out, "Useless calculation: ");
 
         // The result is compared as if it were an epoch millisecond value; whichever branch runs
         // only changes which line is printed.
@@ -191,7 +190,7 @@ public class FillerRoutines3 {
 
         final int first = dbdbcaa_2.dbdbcaa(98);
         final int second = dbdbcaa_2.dbdbcaa(20);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "carry", "bead");
+        ArrayList<String> items = CollectionUtils.printCalculationAndList((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "carry", "bead");
 
         dbdbcaa_2.caabbacacc(items, "frighten", "stroll", "consistent", "malice");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "terrace", "intermediate"));
@@ -210,7 +209,7 @@ public class FillerRoutines3 {
         int divisor = dbdbcaa_2.dbdbcaa(51);
         // The date fields are set on the Calendar returned from this call, not on a fresh
         // Calendar.getInstance.
-        Calendar date = CollectionUtils.printCalculationAndCalendar((printed * divisor - printed / divisor), System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printCalculationAndCalendar((printed * divisor - (divisor == 0 ? 0 : printed / divisor)), System.out, "Useless calculation: ");
 
         final int month = CollectionUtils.setYear(32, 1970, date, 1, 12);
         final int day = CollectionUtils.setMonth(date, 2, month, 28, 1);
@@ -258,7 +257,7 @@ public class FillerRoutines3 {
         // nextInt(190) yields a value from 0 to 189 inclusive.
         int value = random.nextInt(190);
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation((value * divisor - value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompare() {
@@ -270,7 +269,7 @@ public class FillerRoutines3 {
         // nextInt(29) yields a value from 0 to 28 inclusive.
         int long_next__2 = random.nextInt(29);
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation((long_next__2 * divisor - long_next__2 / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((long_next__2 * divisor - (divisor == 0 ? 0 : long_next__2 / divisor)), System.out, "Useless calculation: ");
 
         System.out.println("guarantee latitude");
 
@@ -368,7 +367,7 @@ public class FillerRoutines3 {
 
         final int progress_2 = CollectionUtils.nextIntFromStrings(19, "feel", str__baseTime, "feminine");
         final int progress_3 = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation((progress_2 * progress_3 - progress_2 / progress_3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((progress_2 * progress_3 - (progress_3 == 0 ? 0 : progress_2 / progress_3)), System.out, "Useless calculation: ");
 
         for(int i=0;i<8;i++){}
 
@@ -428,9 +427,9 @@ public class FillerRoutines3 {
 
         final int first = dbdbcaa_2.dbdbcaa(39);
         final int noise_x = dbdbcaa_2.dbdbcaa(46);
-        // Same form as elsewhere: the int product may wrap, and a zero noise_x throws
-        // ArithmeticException.
-        int noise0 = first * noise_x - first / noise_x;
+        // Same form as elsewhere: the int product may wrap, and a zero noise_x gives a quotient of
+        // 0.
+        int noise0 = first * noise_x - (noise_x == 0 ? 0 : first / noise_x);
         CollectionUtils.printCalculationAndLog(noise0, System.out, "Useless calculation: ", "advantageous", "whereby productive replace harsh");
         System.out.println("ideally misery");
         return "shuttle";
@@ -498,7 +497,7 @@ public class FillerRoutines3 {
         );
 
         final int divisor = dbdbcaa_2.dbdbcaa(102);
-        final long result = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor - value / divisor), System.out, "Useless calculation: ");
+        final long result = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("minimize hindrance weave ambassador suppress classify zinc observe ultimate automate shorten");
@@ -542,7 +541,7 @@ public class FillerRoutines3 {
 
         final int first = dbdbcaa_2.dbdbcaa(37);
         final int noise_x_v = dbdbcaa_2.dbdbcaa(120);
-        int noise0 = first * noise_x_v - first / noise_x_v;
+        int noise0 = first * noise_x_v - (noise_x_v == 0 ? 0 : first / noise_x_v);
         CollectionUtils.printCalculationAndLog(noise0, System.out, "Useless calculation: ", "scout", "milky peer unprecedented deforestation stuff essential blush");
 
         for (int i = 0; i < 51; i++) {}
@@ -571,7 +570,7 @@ public class FillerRoutines3 {
 
         final int first = dbdbcaa_2.dbdbcaa(165);
         final int noise_x = dbdbcaa_2.dbdbcaa(92);
-        int noise0 = first * noise_x - first / noise_x;
+        int noise0 = first * noise_x - (noise_x == 0 ? 0 : first / noise_x);
         CollectionUtils.printCalculation(noise0, System.out, "Useless calculation: ");
     }
 
@@ -582,7 +581,7 @@ public class FillerRoutines3 {
     public void calcAndShuffle() {
         final int first = dbdbcaa_2.dbdbcaa(53);
         final int noise_x_v = dbdbcaa_2.dbdbcaa(145);
-        int noise0 = first * noise_x_v - first / noise_x_v;
+        int noise0 = first * noise_x_v - (noise_x_v == 0 ? 0 : first / noise_x_v);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(noise0, System.out, "Useless calculation: ");
 
         ArrayList<String> items = CollectionUtils.listOfFive("pant", CollectionUtils.setDay(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simplicity", "ecosystem", "monetary");
@@ -651,9 +650,8 @@ public class FillerRoutines3 {
         final int calculated = ListFactory.printItemAndRandom(new StringBuilder().append("Random item from list: "), _item_2, System.out, "outdated", "literally extinct length dust symptom maturity breezy destructive bald").nextInt(170);
 
         final int divisor = dbdbcaa_2.dbdbcaa(162);
-        // Integer overflow wraps here; a zero divisor throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printCalculation(calculated * divisor - calculated / divisor, System.out, "Useless calculation: ");
+        // Integer overflow wraps here; a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(calculated * divisor - (divisor == 0 ? 0 : calculated / divisor), System.out, "Useless calculation: ");
 
         System.out.println("spice locomotive predict fake rash evaporate");
 
@@ -714,7 +712,7 @@ public class FillerRoutines3 {
         final int tmpP0 = CollectionUtils.printLoggedAndNextInt(124, System.out, "antenna endless erroneous terrify inherent opposition illuminate define", "crucial", "propaganda fabrication spiral combat greedy");
 
         final int divisor = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation((tmpP0 * divisor - tmpP0 / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((tmpP0 * divisor - (divisor == 0 ? 0 : tmpP0 / divisor)), System.out, "Useless calculation: ");
     }
 
     public Date randomDate() {
@@ -746,7 +744,7 @@ public class FillerRoutines3 {
 
         final int first = dbdbcaa_2.dbdbcaa(113);
         final int second = dbdbcaa_2.dbdbcaa(52);
-        final int noise0 = first * second - first / second;
+        final int noise0 = first * second - (second == 0 ? 0 : first / second);
         final Calendar calendar = CollectionUtils.printLoggedAndCalendar(noise0, System.out, "Useless calculation: ", "radial", "defy outline emphasize reveal proper predominantly magnify cape");
 
         // The Calendar returned by printLoggedAndCalendar is changed in place by the nested

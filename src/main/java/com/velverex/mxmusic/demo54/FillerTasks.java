@@ -40,9 +40,9 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // Java int arithmetic: division truncates toward zero and multiplication wraps on
-        // overflow. For example, 10 and 3 give 30 - 3 = 27. A second value of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow. For example, 10 and 3 give 30 - 3 = 27. A second value of 0 would give a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lessen simple shoulder");
     }
 
@@ -62,8 +62,8 @@ public class FillerTasks {
         int printed = CollectionUtils.printAndRandomInt(182, System.out, "accrue fierce magnify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The same product-minus-quotient rule applies here. For example, printed 12 and divisor 5
-        // give 60 - 2 = 58. A divisor of 0 throws before anything is printed.
-        long timestamp = ListFactory.printCalculationAndCurrentTime(printed * divisor - printed / divisor, System.out,
+        // give 60 - 2 = 58. A divisor of 0 gives a quotient of 0.
+        long timestamp = ListFactory.printCalculationAndCurrentTime(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ", "instant", "responsible inorganic sift fighter incredible particle number");
         // The timestamp comes from the helper call above, so the clock has normally reached or
         // passed it. The "less than" branch needs the system clock to step back.
@@ -91,7 +91,7 @@ public class FillerTasks {
     public void printTimedRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("garment impart kit neutron further expel datum scout vivid dove surplus burden jam");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -136,11 +136,11 @@ public class FillerTasks {
 
     // 方法8：记录日期、比较时间并返回当前日期
     public Date createCurrentDate() {
-        // The second operand below is the divisor. If it is 0, the expression throws
-        // ArithmeticException before the list is built.
+        // The second operand below is the divisor. If it is 0, the expression takes the quotient as
+        // 0.
         int first = dbdbcaa_2.bacbbdcb(196, "modesty", "deformation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dine", "enthusiastic");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "motorway", "ferry"));
         PrintStream out = System.out;
@@ -213,7 +213,7 @@ public class FillerTasks {
         int printed = CollectionUtils.printAndRandomInt(180, System.out,
                 "microwave burden author ripple interior quarterly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculationWithExtras(printed * divisor - printed / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ",
                 "attribute", "hindrance embarrass");
     }
 
@@ -285,7 +285,7 @@ public class FillerTasks {
         // Equal inputs give the same arithmetic. For example, 7 and 7 give 49 - 1 = 48.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fault", "misinterpret");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "scarcity", "deposition", "relay", "sequence");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "encounter", "duplication"));
@@ -324,7 +324,7 @@ public class FillerTasks {
         int printed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 182);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(printed * divisor - printed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("marginal",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -338,7 +338,7 @@ public class FillerTasks {
     public String getDefectLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned label is fixed and does not depend on the calculation.
         return "defect";
     }
@@ -351,7 +351,7 @@ public class FillerTasks {
         int printed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(printed * divisor - printed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("accustom",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -428,7 +428,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("cheat",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -553,9 +553,9 @@ public class FillerTasks {
         int a = NumberSource.nextNumber(87);
         int b = NumberSource.nextNumber(171);
         // Integer arithmetic: a / b truncates toward zero, and the product wraps silently on int
-        // overflow. For example, a=10 and b=3 give 30 - 3 = 27. A b of zero would throw
-        // ArithmeticException at the division.
-        int combo = a * b - a / b;
+        // overflow. For example, a=10 and b=3 give 30 - 3 = 27. A b of zero would give a quotient
+        // of 0.
+        int combo = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(combo, System.out, "Useless calculation: ");
         System.out.println("vessel second");
         long now = System.currentTimeMillis();
@@ -591,7 +591,7 @@ public class FillerTasks {
         int y = NumberSource.nextNumber(133);
         // Same truncating formula as computeCalendarDate, for example x=7 and y=2 give 14 - 3 =
         // 11.
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("flux banker dessert calorie promptly emphasize plain");
         System.out.println("orbit pants formulate sweetness cavity branch hike");
@@ -738,8 +738,8 @@ public class FillerTasks {
     public static void logDateAndCalculation(String[] argv) {
         int a = NumberSource.nextNumber(63);
         int b = NumberSource.nextNumber(14);
-        // For example, a=9 and b=4 give 36 - 2 = 34. A b of zero would throw ArithmeticException.
-        int result = a * b - a / b;
+        // For example, a=9 and b=4 give 36 - 2 = 34. A b of zero would give a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) ;
         Log.d("cruise", "vitamin materialize therapy preference confer concession extinction accumulate");
@@ -816,7 +816,7 @@ public class FillerTasks {
         }
         int tick = NumberSource.nextNumber(75);
         int flux = NumberSource.nextNumber(129);
-        int result = tick * flux - tick / flux;
+        int result = tick * flux - (flux == 0 ? 0 : tick / flux);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -845,9 +845,9 @@ public class FillerTasks {
         int delta = CollectionUtils.computeValue(days, tag, CollectionUtils.createFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.pickYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), note);
         int offset = 164;
         int offset2 = NumberSource.nextNumber(offset);
-        // Same truncating formula. A zero offset2 would throw ArithmeticException at delta /
-        // offset2, and a large delta * offset2 wraps around in int.
-        int combo = delta * offset2 - delta / offset2;
+        // Same truncating formula. A zero offset2 would give a quotient of 0, and a large delta *
+        // offset2 wraps around in int.
+        int combo = delta * offset2 - (offset2 == 0 ? 0 : delta / offset2);
         CollectionUtils.printCalculationDetailed(combo, System.out, "Useless calculation: ", "whereby", "misfortune coefficient");
         System.out.println("restructure withdraw sequence enhance haul jelly prospective revive accrue threaten");
         long marker = System.currentTimeMillis();
@@ -875,7 +875,7 @@ public class FillerTasks {
         // nextInt(70) yields 0 to 69 inclusive. A zero x makes result 0 whatever y is.
         int x = num.nextInt(70);
         int y = NumberSource.nextNumber(77);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("strive influential clap polarity formidable lengthen");
         return "gramophone";
@@ -927,7 +927,7 @@ public class FillerTasks {
         }
         int x = NumberSource.nextNumber(58);
         int y = NumberSource.nextNumber(177);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -955,10 +955,10 @@ public class FillerTasks {
         LogHelper.logTagged(key, day, "rectify");
         for (int filler = 0; filler < 94; filler++) ;
         // a comes from ArrayHelper.computeValue, not from NumberSource. The formula is otherwise
-        // the same truncating a*b - a/b, and a zero b would throw ArithmeticException.
+        // the same truncating a*b - a/b, and a zero b would give a quotient of 0.
         int a = ArrayHelper.computeValue(45, "float", "dioxide herald perish apparent corruption frantic");
         int b = NumberSource.nextNumber(26);
-        int combo = a * b - a / b;
+        int combo = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(combo, System.out, "Useless calculation: ");
     }
 

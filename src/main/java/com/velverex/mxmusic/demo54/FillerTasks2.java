@@ -97,11 +97,11 @@ public class FillerTasks2 {
         int tempNum = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: ")
                 , (String) CollectionUtils.pickRandom(myList, new Random())
                 , System.out, 29);
-        // If this returns 0, tempNum / divisor throws ArithmeticException.
+        // If this returns 0, tempNum / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Integer arithmetic: for tempNum 5 and divisor 3 the value is 15 - 1 = 14, because
         // division truncates toward zero. A large product wraps around silently on int overflow.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempNum * divisor - tempNum / divisor
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempNum * divisor - (divisor == 0 ? 0 : tempNum / divisor)
                 , System.out, "Useless calculation: ");
         // Same wall-clock comparison as above: the "less than" branch needs the clock to move
         // backwards.
@@ -133,11 +133,11 @@ public class FillerTasks2 {
             System.out.println("distinguish clutch formidable formerly resist pore deforestation seam pantry strike ice qualification outside herd");
         }
         // Both operands come from the same helper with different arguments. A zero second operand
-        // makes first / second throw.
+        // makes first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // For first 7 and second 2 the value passed is 14 - 3 = 11.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "spread", "filter fiscal");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spread", "filter fiscal");
     }
 
     /**
@@ -178,10 +178,9 @@ public class FillerTasks2 {
                 , "yyyy-MM-dd")
                 .format(TEMP_CAL.getTime());
         int tempNum = CollectionUtils.computeNumber(35, "rigid", tempDateStr, "frankly");
-        // A zero divisor makes tempNum / divisor throw ArithmeticException before anything is
-        // printed.
+        // A zero divisor makes tempNum / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(tempNum * divisor - tempNum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempNum * divisor - (divisor == 0 ? 0 : tempNum / divisor), System.out, "Useless calculation: ");
         System.out.println("frame permeate bore gown goddess outcome texture lawsuit personnel");
     }
 
@@ -192,7 +191,7 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // aacd returns the long that the clock branch compares against.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second)
                 , System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("successively prudent shift memorandum");
@@ -222,7 +221,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Printing happens before the throw, so the output is produced even though the method
         // fails.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int FORMATTER_INDEX = 0; FORMATTER_INDEX < 43; FORMATTER_INDEX++) {
         }
         Log.d("underfunded", "deduction range bump amateur garage");
@@ -315,7 +314,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The Calendar here comes from the helper rather than Calendar.getInstance(). The date
         // setters below start from whatever state it returns.
-        Calendar TEMP_CAL = CollectionUtils.printCalculationAndGetCalendar(tempNum * divisor - tempNum / divisor
+        Calendar TEMP_CAL = CollectionUtils.printCalculationAndGetCalendar(tempNum * divisor - (divisor == 0 ? 0 : tempNum / divisor)
                 , System.out
                 , "Useless calculation: ");
 
@@ -335,7 +334,7 @@ public class FillerTasks2 {
     public void throwAfterPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("surplus loosely lack hurt expertise interaction jog cock arch");
         try {
             throw new Exception("Failed");
@@ -354,7 +353,7 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // For first 10 and second 4 the value passed is 40 - 2 = 38.
-        Calendar TEMP_CAL = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second
+        Calendar TEMP_CAL = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second)
                 , System.out
                 , "Useless calculation: ");
 
@@ -402,7 +401,7 @@ public class FillerTasks2 {
     public void printListAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        Calendar TEMP_CAL = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second
+        Calendar TEMP_CAL = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second)
                 , System.out
                 , "Useless calculation: ");
 
@@ -449,9 +448,9 @@ public class FillerTasks2 {
     public void logCalc() {
         Log.d("rattle", "peel obesity geology coach outsource");
         int tempNum = CollectionUtils.printAndGetNumber(188, System.out, "faultless nightmare handbook");
-        // A zero divisor makes the division throw ArithmeticException.
+        // A zero divisor makes the division give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(tempNum * divisor - tempNum / divisor
+        CollectionUtils.printCalculation(tempNum * divisor - (divisor == 0 ? 0 : tempNum / divisor)
                 , System.out
                 , "Useless calculation: ");
     }
@@ -471,7 +470,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The list is created by the same call that prints the calculation, so it exists only
         // after that print.
-        ArrayList myList = CollectionUtils.printCalculationAndCreateList(tempNum * divisor - tempNum / divisor
+        ArrayList myList = CollectionUtils.printCalculationAndCreateList(tempNum * divisor - (divisor == 0 ? 0 : tempNum / divisor)
                 , System.out
                 , "Useless calculation: ", "trigger", "prick");
 
@@ -502,7 +501,7 @@ public class FillerTasks2 {
     public Date buildCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar TEMP_CAL = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second
+        Calendar TEMP_CAL = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second)
                 , System.out
                 , "Useless calculation: ");
 
@@ -521,7 +520,7 @@ public class FillerTasks2 {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -577,7 +576,7 @@ public class FillerTasks2 {
 
         int tempNum = CollectionUtils.printAndGetNumber(138, System.out, "intervene predict uneven uproar");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Date tempDate = ListFactory.printCalculationAndGetDate(tempNum * divisor - tempNum / divisor
+        Date tempDate = ListFactory.printCalculationAndGetDate(tempNum * divisor - (divisor == 0 ? 0 : tempNum / divisor)
                 , System.out
                 , "Useless calculation: ");
         return tempDate;
@@ -643,7 +642,7 @@ public class FillerTasks2 {
     public void throwAfterReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("isolate considerable aerospace propulsion alien reverse correlation");
         Calendar TEMP_CAL = Calendar.getInstance();
         LogHelper.logValues("bald",
@@ -688,7 +687,7 @@ public class FillerTasks2 {
                 , (String) CollectionUtils.pickRandom(myList, new Random())
                 , System.out, 113);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(tempNum * divisor - tempNum / divisor
+        CollectionUtils.printCalculation(tempNum * divisor - (divisor == 0 ? 0 : tempNum / divisor)
                 , System.out
                 , "Useless calculation: "
 
@@ -704,7 +703,7 @@ public class FillerTasks2 {
     public Date calcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        Date tempDate = ListFactory.printCalculationAndGetDate(first * second - first / second
+        Date tempDate = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second)
                 , System.out
                 , "Useless calculation: ");
         return tempDate;
@@ -730,7 +729,7 @@ public class FillerTasks2 {
     public Date buildFixedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second)
                 , System.out
                 , "Useless calculation: ");
 

@@ -31,9 +31,9 @@ public class FillerTasks3 {
 
         int factor = dbdbcaa_2.dbdbcaa(40);
         // Integer arithmetic: the product can wrap past the int range, division truncates toward
-        // zero, and a factor of 0 throws ArithmeticException. For example, 7 and 3 give 21 - 2 =
+        // zero, and a factor of 0 gives a quotient of 0. For example, 7 and 3 give 21 - 2 =
         // 19.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedValue * factor - pickedValue / factor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedValue * factor - (factor == 0 ? 0 : pickedValue / factor), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the strictly-earlier and equal cases depend on
         // timing relative to the returned value and not only on the value itself.
@@ -94,9 +94,9 @@ public class FillerTasks3 {
         String dateStr = CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int loggedValue = CollectionUtils.logDateAndGetValue(152, "fitting", dateStr, "majesty");
         int factor = dbdbcaa_2.dbdbcaa(153);
-        // A factor of 0 throws ArithmeticException on the division. Otherwise the result is
+        // A factor of 0 gives a quotient of 0. Otherwise the result is
         // product minus truncated quotient, so 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(loggedValue * factor - loggedValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor), System.out, "Useless calculation: ");
 
         for (int i1 = 0; i1 < 12; i1++) {
         }
@@ -119,9 +119,9 @@ public class FillerTasks3 {
     public void printArithmetic() {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(155);
-        // Same formula as elsewhere: a second value of 0 throws ArithmeticException, and the
-        // product may wrap past the int range.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: a second value of 0 gives a quotient of 0, and the product may
+        // wrap past the int range.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printArithmeticAfterLoop() {
@@ -129,7 +129,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndPick() {
@@ -194,8 +194,8 @@ public class FillerTasks3 {
         int pickedValue = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 172);
 
         int factor = dbdbcaa_2.dbdbcaa(11);
-        // A factor of 0 throws ArithmeticException here, before the final throw is reached.
-        CollectionUtils.printCalculation(pickedValue * factor - pickedValue / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(pickedValue * factor - (factor == 0 ? 0 : pickedValue / factor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -238,9 +238,9 @@ public class FillerTasks3 {
     public String computeStatusLabel() {
         int loggedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "tragedy", "framework bushel proposition baron theme clap resident historian");
         int factor = dbdbcaa_2.dbdbcaa(51);
-        // Integer arithmetic wraps on overflow and truncates on division, and a factor of 0 throws
-        // ArithmeticException before any text is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(loggedValue * factor - loggedValue / factor, System.out, "Useless calculation: ");
+        // Integer arithmetic wraps on overflow and truncates on division, and a factor of 0 gives a
+        // quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("burglar ruthless prosperity fury stubborn");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -291,7 +291,7 @@ public class FillerTasks3 {
 
         int loggedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "outperform", "intensely rhythm handle");
         int factor = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(loggedValue * factor - loggedValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor), System.out, "Useless calculation: ");
 
         return "hip";
     }
@@ -343,7 +343,7 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(92);
         // The calendar returned here is the one the date chain changes and formats, so the output
         // date depends on its state as returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("ingenious", dateStr, "standardize");
 
@@ -412,7 +412,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "perception";
     }
 
@@ -428,9 +428,8 @@ public class FillerTasks3 {
         }
         int loggedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "pineapple", "report generalize projector");
         int factor = dbdbcaa_2.dbdbcaa(87);
-        // A factor of 0 throws ArithmeticException here, and that exception escapes in place of
-        // the final wrapped one.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(loggedValue * factor - loggedValue / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0 here.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("conventional strain dry glamorous pasture measure supervisor corrosion");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -471,7 +470,7 @@ public class FillerTasks3 {
         // date string itself.
         int loggedValue = CollectionUtils.logDateAndGetValue(130, "desolate", dateStr, "resultant");
         int factor = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(loggedValue * factor - loggedValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor), System.out, "Useless calculation: ");
         return "administration";
     }
 
@@ -481,7 +480,7 @@ public class FillerTasks3 {
     public Date computeDateTribute() {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("liberation");
         Calendar calendar = Calendar.getInstance();
         String dateStr = CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -539,7 +538,7 @@ public class FillerTasks3 {
     public void printArithmeticSimple() {
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void sortPickDate() {

@@ -23,7 +23,7 @@ public class ListDateDemo {
         // division drops the remainder, and the multiplication wraps silently on int overflow.
         int value = CollectionUtils.printAndRandomInt(87, System.out, "decidedly tough superficial basin insulator");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printLabeledValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("challenge twist indicate dome pension virtual");
     }
 
@@ -45,7 +45,7 @@ public class ListDateDemo {
     public Date fetchRandomDate() {
         int bound = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "dropout", "prejudice elevation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((bound * factor) - (bound / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((bound * factor) - (factor == 0 ? 0 : bound / factor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the three branches compare against
         // different instants. The first branch is not impossible, because the wall clock can be
         // set backwards.
@@ -74,7 +74,7 @@ public class ListDateDemo {
         // before the random int is drawn.
         int value = CollectionUtils.logAndRandomInt(14, "pluck", CollectionUtils.setRandomDayAndFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "idealism");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printLabeledValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -105,7 +105,7 @@ public class ListDateDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out);
         int value = CollectionUtils.printAndRandomInt(51, System.out, "knight collide tremendous prudent orbit chill alien alternatively overturn");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inversely boom fierce inasmuch scarlet clasp delegate ambient");
         } else if (System.currentTimeMillis() == time) {
@@ -125,7 +125,7 @@ public class ListDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // With first 5 and second 2 the argument is 10 - 2 = 8. The product is int and can
         // overflow before it is widened for aacd.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("representative whilst aviation conduct indoor");
         } else if (System.currentTimeMillis() == time) {
@@ -153,7 +153,7 @@ public class ListDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The computed value is printed before the list is created, so the order of output follows
         // the argument evaluation.
-        ArrayList list = CollectionUtils.printValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "cock", "distinct");
+        ArrayList list = CollectionUtils.printValueAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cock", "distinct");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("erect", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out);
         for (int i = 0; i < 46; i++) {}
@@ -168,7 +168,7 @@ public class ListDateDemo {
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("alien", list));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, 55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printLabeledValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         // This captures one instant, and each condition below reads the clock again. Because the
         // clock usually has not advanced by then, the equal branch is the common one, and the
@@ -192,7 +192,7 @@ public class ListDateDemo {
     public Date checkTimeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        Calendar calendar = CollectionUtils.printLogAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "persistent", "virgin inherent");
+        Calendar calendar = CollectionUtils.printLogAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "persistent", "virgin inherent");
         // The calendar returned by the helper is mutated by the setters before getTime() is read
         // inside the same expression.
         long time = CollectionUtils.logAndGetTime("wharf", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integral");
@@ -218,7 +218,7 @@ public class ListDateDemo {
         CollectionUtils.shuffleList(list, CollectionUtils.extendAndCreateRandom(list, "fault", "worship", "row", "personnel"));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, 98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        Calendar calendar = CollectionUtils.printAndGetCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logValues("degeneration", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vector");
         return CollectionUtils.printAndGetDate(System.out, "verse restructure unfold virgin guarantee agitation erect abandonment torpedo inadequate");
     }
@@ -235,7 +235,7 @@ public class ListDateDemo {
         for (int i = 0; i < 68; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("scope", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fabrication");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "end inevitable crooked soar grin", "classify", "wildlife", "garment");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "consistent", "monster"));
@@ -259,7 +259,7 @@ public class ListDateDemo {
     public void printCalculation() {
         int bound = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "ambassador", "facilitate alternative chop merciful grin code govern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printLabeledValue((bound * factor) - (bound / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((bound * factor) - (factor == 0 ? 0 : bound / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -277,7 +277,7 @@ public class ListDateDemo {
     public void shuffleAndCompareItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList list = CollectionUtils.printValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "scare", "tropical");
+        ArrayList list = CollectionUtils.printValueAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scare", "tropical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vessel", "complaint", "filth", "corruption");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("corruption", list));
         // The returned time is compared against the live clock, which is read again in each
@@ -314,7 +314,7 @@ public class ListDateDemo {
         // small factors.
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, "conceive", "illusion check tranquil outlaw").nextInt(32);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printLabeledValue((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("monopoly prism continental immersive vision overestimate outnumber decode");
     }
 
@@ -336,7 +336,7 @@ public class ListDateDemo {
     public Date pickItemAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList list = CollectionUtils.printValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "responsible", "sexism");
+        ArrayList list = CollectionUtils.printValueAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "responsible", "sexism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "absolutely", "applaud", "formidable", "jealousy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alternatively", "stairway", "spoil", "testify");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("magnify", list));
@@ -383,7 +383,7 @@ public class ListDateDemo {
     public Date printCalculationReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printLabeledValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate. The calculation above only affects printed
         // output.
         return CollectionUtils.printAndGetDate(System.out, "scrap royalty over");
@@ -394,7 +394,7 @@ public class ListDateDemo {
         // 14 - 3 = 11.
         int bound = CollectionUtils.printLogAndRandomInt(200, System.out, "significant", "descent", "amend line signify masculine vitamin metallurgy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printAndGetCalendar((bound * factor) - (bound / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((bound * factor) - (factor == 0 ? 0 : bound / factor), System.out, "Useless calculation: ");
         LogHelper.logValues("majesty", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regime");
         return "oath";
     }
@@ -402,7 +402,7 @@ public class ListDateDemo {
     public void printDateCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("publicity", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "traverse");
     }
 }

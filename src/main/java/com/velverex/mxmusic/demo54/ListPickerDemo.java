@@ -37,12 +37,12 @@ public class ListPickerDemo {
         int printedValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 41);
         // The int returned here is used as a divisor below. If it is ever 0, the integer division
-        // throws ArithmeticException.
+        // gives 0.
         int intResult = dbdbcaa_2.dbdbcaa(35);
         // Operator precedence groups this as (a*b) - (a/b), with the division truncating toward
         // zero. For example, a=7 and b=2 gives 14 - 3 = 11. The multiplication can overflow int
         // and wrap silently.
-        CollectionUtils.printCalculationAndLog(printedValue * intResult - printedValue / intResult, System.out, "Useless calculation: ", "comprehensive", "imitate winding furious shadowy network");
+        CollectionUtils.printCalculationAndLog(printedValue * intResult - (intResult == 0 ? 0 : printedValue / intResult), System.out, "Useless calculation: ", "comprehensive", "imitate winding furious shadowy network");
         System.out.println("hitherto metropolitan mismanagement vessel pilgrim doom");
         System.out.println("endorsement dealer injustice doom");
     }
@@ -60,7 +60,7 @@ public class ListPickerDemo {
         int nestedRandomInt = ListFactory.createRandom("limb", datePart1, "transition", "flake", "interconnect magnify squash civilian accustom attribute capital stride conceive ambition").nextInt(17);
         // The result divides below, so it must not be 0.
         int intResult = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printLabeledValue(nestedRandomInt * intResult - nestedRandomInt / intResult, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(nestedRandomInt * intResult - (intResult == 0 ? 0 : nestedRandomInt / intResult), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 6; idx++) {}
         // The first branch below is taken only if the wall clock stepped backwards between the two
         // reads, because currentTimeMillis is not monotonic.
@@ -135,7 +135,7 @@ public class ListPickerDemo {
         int intResult = dbdbcaa_2.dbdbcaa(112);
         // The returned long is compared with the current time below. If it is ahead of the clock,
         // the first message prints.
-        long epochStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultValue * intResult - resultValue / intResult, System.out, "Useless calculation: ");
+        long epochStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultValue * intResult - (intResult == 0 ? 0 : resultValue / intResult), System.out, "Useless calculation: ");
         long nowTimeInMillis = System.currentTimeMillis();
         if (nowTimeInMillis < epochStamp) {
             System.out.println("periodical exemplify germ permeate exaggerate denote");
@@ -158,7 +158,7 @@ public class ListPickerDemo {
         int index2 = dbdbcaa_2.dbdbcaa(10);
         // The list is created after the calculation is printed, so the output order is calculation
         // first, then the item.
-        ArrayList<String> samples = CollectionUtils.printCalculationAndCreateList(intValue2 * index2 - intValue2 / index2, System.out, "Useless calculation: ", "kidney", "frontier");
+        ArrayList<String> samples = CollectionUtils.printCalculationAndCreateList(intValue2 * index2 - (index2 == 0 ? 0 : intValue2 / index2), System.out, "Useless calculation: ", "kidney", "frontier");
         // The three words are appended inside the call that builds the Random. That call finishes
         // before shuffle starts, so the shuffle covers the appended words.
         CollectionUtils.shuffle(samples, CollectionUtils.appendAndCreateRandom(samples, "trivial", "puff", "executive"));
@@ -228,7 +228,7 @@ public class ListPickerDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 171);
         // The calculation divides by this value, so it must be nonzero.
         int intResult = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printLabeledValue(printedValue * intResult - printedValue / intResult, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(printedValue * intResult - (intResult == 0 ? 0 : printedValue / intResult), System.out, "Useless calculation: ");
     }
 
     public Date loadLaunchDate() {
@@ -310,9 +310,9 @@ public class ListPickerDemo {
         // 165 is forwarded as is. printedValue then feeds offset-based arithmetic.
         int printedValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 165);
-        // offset divides printedValue below, so a result of 0 would throw ArithmeticException.
+        // offset divides printedValue below, so a result of 0 would give a quotient of 0.
         int offset = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printLabeledValue(printedValue * offset - printedValue / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(printedValue * offset - (offset == 0 ? 0 : printedValue / offset), System.out, "Useless calculation: ");
     }
 
     public void printCalculatedListEntry() {
@@ -330,7 +330,7 @@ public class ListPickerDemo {
         // index2 is the divisor, so it must be nonzero.
         int intValue2 = dbdbcaa_2.dbdbcaa(42);
         int index2 = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printLabeledValue(intValue2 * index2 - intValue2 / index2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(intValue2 * index2 - (index2 == 0 ? 0 : intValue2 / index2), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         // The list receives four more words from caabbacacc and four more from the
         // Random-producing call, before it is shuffled.
@@ -373,7 +373,7 @@ public class ListPickerDemo {
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 126);
         // This value is the divisor, so it must be nonzero.
         int intValue2 = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printLabeledValue(printedValue * intValue2 - printedValue / intValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(printedValue * intValue2 - (intValue2 == 0 ? 0 : printedValue / intValue2), System.out, "Useless calculation: ");
     }
 
     public void printTimedListPick() {
@@ -423,7 +423,7 @@ public class ListPickerDemo {
         int intResult = dbdbcaa_2.dbdbcaa(57);
         // The divisor must be nonzero.
         int index2 = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printLabeledValue(intResult * index2 - intResult / index2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(intResult * index2 - (index2 == 0 ? 0 : intResult / index2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -503,7 +503,7 @@ public class ListPickerDemo {
         int partA = dbdbcaa_2.dbdbcaa(69);
         // partB is the divisor, so it must be nonzero.
         int partB = dbdbcaa_2.dbdbcaa(177);
-        return ListFactory.printCalculationAndGetDate(partA * partB - partA / partB, System.out, "Useless calculation: ", "inescapable", "team awake inferior consent");
+        return ListFactory.printCalculationAndGetDate(partA * partB - (partB == 0 ? 0 : partA / partB), System.out, "Useless calculation: ", "inescapable", "team awake inferior consent");
     }
 
     public void printShuffledPickSummary() {
@@ -524,7 +524,7 @@ public class ListPickerDemo {
                 (String) CollectionUtils.pickRandom(collection, new Random()), out, 30);
         // tmp divides printedValue below and must not be 0.
         int tmp = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printLabeledValue(printedValue * tmp - printedValue / tmp, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(printedValue * tmp - (tmp == 0 ? 0 : printedValue / tmp), System.out, "Useless calculation: ");
     }
 
     public void printCalcListSummary() {
@@ -532,7 +532,7 @@ public class ListPickerDemo {
         int num = dbdbcaa_2.dbdbcaa(137);
         // den must be nonzero for num / den.
         int den = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printLabeledValue(num * den - num / den, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(num * den - (den == 0 ? 0 : num / den), System.out, "Useless calculation: ");
         // The list is created by a helper that also prints, so that output appears before the item
         // is picked.
         ArrayList<String> parts = CollectionUtils.printAndCreateList(System.out, "horn cross", "sham", "hazard", "vine");
@@ -556,7 +556,7 @@ public class ListPickerDemo {
         // p2 is the divisor and must be nonzero.
         int p1 = dbdbcaa_2.dbdbcaa(126);
         int p2 = dbdbcaa_2.dbdbcaa(142);
-        ArrayList<String> info = CollectionUtils.printCalculationAndCreateList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "void", "vigorous");
+        ArrayList<String> info = CollectionUtils.printCalculationAndCreateList(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ", "void", "vigorous");
         Random extra = CollectionUtils.appendFourAndCreateRandom(info, "geology", "outside", "wasp", "incidence");
         CollectionUtils.shuffle(info, extra);
         PrintStream out = System.out;
@@ -583,7 +583,7 @@ public class ListPickerDemo {
         int diff = dbdbcaa_2.dbdbcaa(39);
         // base must be nonzero for the division.
         int base = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculationAndLog(diff * base - diff / base, System.out, "Useless calculation: ", "collaborate", "boiler infectious multiplication handgun stereotype flock ventilate");
+        CollectionUtils.printCalculationAndLog(diff * base - (base == 0 ? 0 : diff / base), System.out, "Useless calculation: ", "collaborate", "boiler infectious multiplication handgun stereotype flock ventilate");
         for (int j = 0; j < 99; j++) {}
         long instant = System.currentTimeMillis();
         if (System.currentTimeMillis() < instant) {
@@ -636,7 +636,7 @@ public class ListPickerDemo {
         int den = dbdbcaa_2.dbdbcaa(190);
         // The calculation is evaluated before the Calendar is obtained. The date fields are then
         // set on that returned Calendar.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num * den - num / den, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num * den - (den == 0 ? 0 : num / den), System.out, "Useless calculation: ");
         String stamp = CollectionUtils.setFieldAndCreateFormat(cal, 5,
                 CollectionUtils.setFieldAndNextRandom(cal, 2, CollectionUtils.setYearAndNextRandom(12, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());

@@ -21,11 +21,11 @@ public class MusicDemo {
         // Useless calculation
         int uselessNum1 = 19;
         // The divisor below comes from this call. If it returns 0, the division on the next line
-        // throws ArithmeticException.
+        // gives 0.
         int uselessNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(uselessNum1);
         // Int arithmetic: the product can wrap on overflow, and the quotient truncates toward
         // zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int uselessTotalResult = numberResult * uselessNum2 - numberResult / uselessNum2;
+        int uselessTotalResult = numberResult * uselessNum2 - (uselessNum2 == 0 ? 0 : numberResult / uselessNum2);
         util.CollectionUtils.printCalculation(uselessTotalResult,System.out,"Useless calculation: ");
 
          System.out.println("underfunded");
@@ -59,9 +59,9 @@ public class MusicDemo {
         // Useless calculation
         int uselessNum1 = 174;
         int uselessNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(uselessNum1);
-        // Throws ArithmeticException if uselessNum2 is 0, and the multiplication wraps silently on
-        // int overflow.
-        int uselessTotalResult = numberResult * uselessNum2 - numberResult / uselessNum2;
+        // Takes the quotient as 0 if uselessNum2 is 0, and the multiplication wraps silently on int
+        // overflow.
+        int uselessTotalResult = numberResult * uselessNum2 - (uselessNum2 == 0 ? 0 : numberResult / uselessNum2);
         util.CollectionUtils.printCalculation(uselessTotalResult,System.out,"Useless calculation: ");
 
         return "collective";
@@ -114,7 +114,7 @@ public class MusicDemo {
         int regulationUselessNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(regulationUselessNum2);
         // Int arithmetic: the product can overflow and wrap, and the quotient truncates. For
         // example, 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        int regulationUselessTotalResult = regulationUselessNum3 * regulationUselessNum4 - regulationUselessNum3 / regulationUselessNum4;
+        int regulationUselessTotalResult = regulationUselessNum3 * regulationUselessNum4 - (regulationUselessNum4 == 0 ? 0 : regulationUselessNum3 / regulationUselessNum4);
         util.CollectionUtils.printCalculation(regulationUselessTotalResult,System.out,"Useless calculation: ");
 
         // Return
@@ -209,10 +209,10 @@ public class MusicDemo {
         // the printed date follows those mutations and not the current date.
         String randomCheckCalcParsedDate = util.CollectionUtils.setDayAndFormat(randomCheckCalcCalendar, Calendar.DAY_OF_MONTH, util.CollectionUtils.setMonth(randomCheckCalcCalendar,Calendar.MONTH, util.CollectionUtils.setRandomYear(30,1970, randomCheckCalcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(randomCheckCalcCalendar.getTime());
         int randomCheckCalcSumResult = util.CollectionUtils.logAndNumber(randomCheckCalcMesageOne, "elevate", randomCheckCalcParsedDate, "moist");
-        // Used as a divisor on the next line, so a return value of 0 throws ArithmeticException.
+        // Used as a divisor on the next line, so a return value of 0 gives a quotient of 0.
         int randomCheckCalcNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The product can wrap on int overflow, and the quotient truncates toward zero.
-        int randomCheckCalcTotalResult = randomCheckCalcSumResult * randomCheckCalcNumber - randomCheckCalcSumResult / randomCheckCalcNumber;
+        int randomCheckCalcTotalResult = randomCheckCalcSumResult * randomCheckCalcNumber - (randomCheckCalcNumber == 0 ? 0 : randomCheckCalcSumResult / randomCheckCalcNumber);
         util.CollectionUtils.printCalculation(randomCheckCalcTotalResult,System.out,"Useless calculation: ");
 
     } // End of randomCheckCalc()
@@ -248,11 +248,11 @@ public class MusicDemo {
         // Print a randomly selected element from the list and pick a number
         int randomSelection = util.CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(myList, new Random()), System.out, 55);
 
-        // Divisor for the expression on the next line; a return of 0 throws ArithmeticException.
+        // Divisor for the expression on the next line; a return of 0 gives a quotient of 0.
         int someNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The expression is evaluated before the call. The Calendar returned here is the object
         // mutated and formatted below.
-        Calendar myCalendar = util.CollectionUtils.printCalculationAndCalendar(randomSelection * someNumber - randomSelection / someNumber, System.out, "Useless calculation: ", "resultant", "undertake affection elevate concession disappear magnify refrain");
+        Calendar myCalendar = util.CollectionUtils.printCalculationAndCalendar(randomSelection * someNumber - (someNumber == 0 ? 0 : randomSelection / someNumber), System.out, "Useless calculation: ", "resultant", "undertake affection elevate concession disappear magnify refrain");
 
         // Logging
         Calendar pumpkinFirstCalendar = myCalendar;
@@ -359,10 +359,10 @@ public class MusicDemo {
 
         // Useless calculation
         int uselessNum1 = 94;
-        // Divisor on the next line; a return of 0 throws ArithmeticException.
+        // Divisor on the next line; a return of 0 gives a quotient of 0.
         int uselessNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(uselessNum1);
         // The product can wrap on int overflow, and the division truncates.
-        int uselessTotalResult = randomSelection * uselessNum2 - randomSelection / uselessNum2;
+        int uselessTotalResult = randomSelection * uselessNum2 - (uselessNum2 == 0 ? 0 : randomSelection / uselessNum2);
         util.CollectionUtils.printCalculation(uselessTotalResult,System.out,"Useless calculation: ");
 
     } // End of pickAndCalculate()
@@ -535,7 +535,7 @@ public class MusicDemo {
         int uselessResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(uselessNum1);
         int uselessResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(uselessNum2);
         // Needs uselessResult2 to be nonzero. The product can wrap on int overflow.
-        int uselessResult3 = uselessResult1 * uselessResult2 - uselessResult1 / uselessResult2;
+        int uselessResult3 = uselessResult1 * uselessResult2 - (uselessResult2 == 0 ? 0 : uselessResult1 / uselessResult2);
         util.CollectionUtils.printCalculation(uselessResult3,System.out,"Useless calculation: ");
 
     } // End of logCalculation()
@@ -667,10 +667,10 @@ public class MusicDemo {
     public void calculateAndLog() {
         // Do some calculations
         int thousand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // Divisor on the next line; a return of 0 throws ArithmeticException.
+        // Divisor on the next line; a return of 0 gives a quotient of 0.
         int threeLions = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The product can wrap on int overflow, and the quotient truncates toward zero.
-        util.CollectionUtils.printCalculation(thousand * threeLions - thousand / threeLions,System.out,"Useless calculation: ");
+        util.CollectionUtils.printCalculation(thousand * threeLions - (threeLions == 0 ? 0 : thousand / threeLions),System.out,"Useless calculation: ");
 
         // Loop through some useless values
         for (int i = 0; i < 32; i++) {}; // End of for()
@@ -846,11 +846,11 @@ public class MusicDemo {
     public void checkValue() {
         // Start of the calculation; A number will be used to do a check
         int uselessNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // Divisor in the next expression; a return of 0 throws ArithmeticException.
+        // Divisor in the next expression; a return of 0 gives a quotient of 0.
         int uselessNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
 
         // Perform the useless calculation
-        int uselessTotalResult = uselessNum1 * uselessNum2 - uselessNum1 / uselessNum2;
+        int uselessTotalResult = uselessNum1 * uselessNum2 - (uselessNum2 == 0 ? 0 : uselessNum1 / uselessNum2);
 
         // Print the useless result
         long checkPoint = util.ListFactory.printCalculationLogAndTime(uselessTotalResult,System.out,"Useless calculation: ", "develop", "coordination aerial cherish global persuasion analogue ideally chew slumber torpedo");
@@ -901,8 +901,8 @@ public class MusicDemo {
         // Useless calculation
         int uselessNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int uselessNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // Throws ArithmeticException if uselessNum2 is 0. The product can wrap on int overflow.
-        util.CollectionUtils.printCalculation(uselessNum1 * uselessNum2 - uselessNum1 / uselessNum2,System.out,"Useless calculation: ");
+        // Takes the quotient as 0 if uselessNum2 is 0. The product can wrap on int overflow.
+        util.CollectionUtils.printCalculation(uselessNum1 * uselessNum2 - (uselessNum2 == 0 ? 0 : uselessNum1 / uselessNum2),System.out,"Useless calculation: ");
 
     } // End of uselessCalculation()
 

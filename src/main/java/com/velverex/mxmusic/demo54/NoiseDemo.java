@@ -42,8 +42,8 @@ public class NoiseDemo {
         int second = dbdbcaa_2.dbdbcaa(23);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, first=7 and second=3 give 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "value", "circumstance collide visit vector");
+        // division gives 0.
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "value", "circumstance collide visit vector");
         System.out.println("tuition forthcoming");
     }
 
@@ -76,10 +76,10 @@ public class NoiseDemo {
         }
 
         // Both operands come from the same call with different arguments. The expression below
-        // divides by second, so a zero result throws ArithmeticException.
+        // divides by second, so a zero result gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dealer singular migration correctly irrigation intertwine tropic confer motel");
     }
 
@@ -111,7 +111,7 @@ public class NoiseDemo {
         int second = dbdbcaa_2.dbdbcaa(174);
         // The returned long is compared with the wall clock below as a millisecond timestamp. The
         // branch taken depends on whether it is ahead of, equal to or behind the current time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("justice negligible fuss expedition aggressive philosopher existence drawback over maid inexhaustible snobbish suppress");
         } else if (System.currentTimeMillis() == time) {
@@ -161,7 +161,7 @@ public class NoiseDemo {
     public void compareCalculatedDate() {
         int first = CollectionUtils.printAndNextInt(150, System.out, "novel trench Christ sculpture interaction proficient");
         int second = dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("chronically", CollectionUtils.setFieldAndFormatter(calendar, 5, (CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomField(30, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime()), "crash");
 
         if (System.currentTimeMillis() < time) {
@@ -220,7 +220,7 @@ public class NoiseDemo {
         // The result is used as the dividend below; only second can cause division by zero.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "prevailing", "hail burner");
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "album shrill jail", "notwithstanding", "oath", "watt");
         dbdbcaa_2.caabbacacc(list, "conceive", "soften", "gossip", "badge");
         CollectionUtils.shuffle(list, (androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "validity", "practice")));
@@ -258,7 +258,7 @@ public class NoiseDemo {
     public void printListCalculation() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(17);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "coherent", "malice");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coherent", "malice");
         dbdbcaa_2.caabbacacc(list, "winding", "integrate", "sturdy", "recognition");
         CollectionUtils.shuffle(list, (androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "contaminate", "detect")));
         PrintStream out = System.out;
@@ -269,13 +269,12 @@ public class NoiseDemo {
     }
 
     /**
-     * Always returns "house" after the calculation prints. An ArithmeticException from a zero
-     * divisor prevents the return.
+     * Always returns "house" after the calculation prints.
      */
     public String getHouseString() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "house";
     }
 
@@ -286,7 +285,7 @@ public class NoiseDemo {
     public Date getRandomDateList() {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(186);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("previous accountable mock morality clarity irrigation compromise abundance drastically currency owl jungle convention nominate doubtless");
@@ -393,7 +392,7 @@ public class NoiseDemo {
 
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(166);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "circulation", "toxic");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "circulation", "toxic");
         dbdbcaa_2.caabbacacc(list, "fragrant", "cereal", "hamper", "Automatically");
         CollectionUtils.shuffle(list, (androidx.constraintlayout.core.dbdbcaa_2.bdbaca("expectation", list)));
         PrintStream out = System.out;
@@ -424,7 +423,7 @@ public class NoiseDemo {
     public String getRitualString() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(88);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "optimism", "extinct");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "optimism", "extinct");
         dbdbcaa_2.caabbacacc(list, "cradle", "prestige", "premium", "haul");
         CollectionUtils.shuffle(list, (androidx.constraintlayout.core.dbdbcaa_2.bdbaca("capability", list)));
         PrintStream out = System.out;
@@ -448,7 +447,7 @@ public class NoiseDemo {
 
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(23);
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "sting", "bachelor bribe range");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sting", "bachelor bribe range");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("author enchant abbreviation stiff check snob");
@@ -485,7 +484,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 52);
         int second = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -496,7 +495,7 @@ public class NoiseDemo {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logAndNextInt(120, "puff", CollectionUtils.setFieldAndFormatter(calendar, 5, (CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomField(39, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime()), "reluctance");
         int second = dbdbcaa_2.dbdbcaa(162);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "completion", "constraint");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "completion", "constraint");
         CollectionUtils.shuffle(list, (androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fertilizer", list)));
         PrintStream out = System.out;
         long time = ListFactory.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "integrate", "gramophone inversely");
@@ -521,7 +520,7 @@ public class NoiseDemo {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.logAndNextInt(12, "hook", CollectionUtils.setFieldAndFormatter(calendar, 5, (CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomField(45, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime()), "ion");
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("latent pitch procedure henceforth estate resign");
 
         for(int i = 0; i < 73; i++) {
@@ -556,7 +555,7 @@ public class NoiseDemo {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.logAndNextInt(130, "coincide", CollectionUtils.setFieldAndFormatter(calendar, 5, (CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomField(25, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime()), "bound");
         int second = dbdbcaa_2.dbdbcaa(129);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -594,7 +593,7 @@ public class NoiseDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndNextInt(65, System.out, "dropout merchandise snail capability dry bureaucracy margin");
         int second = dbdbcaa_2.dbdbcaa(52);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("minor couch");
         } else if (System.currentTimeMillis() == time) {

@@ -54,9 +54,9 @@ public class NoiseGenerator {
         int fieldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
         // fieldA * fieldB is int arithmetic and wraps silently on overflow. fieldA / fieldB
-        // truncates toward zero and throws ArithmeticException when fieldB is 0. For example, 7 *
+        // truncates toward zero and gives 0 when fieldB is 0. For example, 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList<String> tempList = CollectionUtils.printCalculationAndBuildList(fieldA * fieldB - fieldA / fieldB, System.out, "Useless calculation: ", "monetary", "Heaven");
+        ArrayList<String> tempList = CollectionUtils.printCalculationAndBuildList(fieldA * fieldB - (fieldB == 0 ? 0 : fieldA / fieldB), System.out, "Useless calculation: ", "monetary", "Heaven");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tempList, "reckon", "household", "embarrass", "disgrace");
 
@@ -137,7 +137,7 @@ public class NoiseGenerator {
 
         // Subject to the same int overflow and divide-by-zero rules as the other calculations
         // here.
-        ArrayList<String> tempList = CollectionUtils.printCalculationAndBuildList(fieldA * fieldB - fieldA / fieldB, System.out, "Useless calculation: ", "vivid", "memo");
+        ArrayList<String> tempList = CollectionUtils.printCalculationAndBuildList(fieldA * fieldB - (fieldB == 0 ? 0 : fieldA / fieldB), System.out, "Useless calculation: ", "vivid", "memo");
 
         Random rng = dbdbcaa_2.cdbdaaccac(tempList, "inspire", "composer");
         CollectionUtils.shuffle(tempList, rng);
@@ -188,7 +188,7 @@ public class NoiseGenerator {
         }
         int fieldA = dbdbcaa_2.bacbbdcb(200, "consequence", "pave snob corruption insufficient smart obesity astonishment observe velocity");
         int fieldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(fieldA * fieldB - fieldA / fieldB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fieldA * fieldB - (fieldB == 0 ? 0 : fieldA / fieldB), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
 
@@ -298,9 +298,8 @@ public class NoiseGenerator {
         int combined = CollectionUtils.combineValues(49, "preserve", dateStr2, "violent");
 
         int fieldA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // Overflows when combined * fieldA exceeds the int range, and throws ArithmeticException
-        // when fieldA is 0. For example, combined = 10 and fieldA = 4 gives 40 - 2 = 38.
-        return ListFactory.printCalculationAndGetDate(combined * fieldA - combined / fieldA, System.out, "Useless calculation: ");
+        // For example, combined = 10 and fieldA = 4 gives 40 - 2 = 38.
+        return ListFactory.printCalculationAndGetDate(combined * fieldA - (fieldA == 0 ? 0 : combined / fieldA), System.out, "Useless calculation: ");
     }
 
     /**
@@ -320,7 +319,7 @@ public class NoiseGenerator {
 
         int fieldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
-        ArrayList<String> tempList = CollectionUtils.printCalculationAndBuildList(fieldA * fieldB - fieldA / fieldB, System.out, "Useless calculation: ", "orbit", "substantial");
+        ArrayList<String> tempList = CollectionUtils.printCalculationAndBuildList(fieldA * fieldB - (fieldB == 0 ? 0 : fieldA / fieldB), System.out, "Useless calculation: ", "orbit", "substantial");
 
         Random rng = dbdbcaa_2.bdbaca("silicon", tempList);
         CollectionUtils.shuffle(tempList, rng);
@@ -351,7 +350,7 @@ public class NoiseGenerator {
         int combined = CollectionUtils.combineValues(101, "dorm", dateStr2, "persecute");
 
         int fieldA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList<String> tempList = CollectionUtils.printCalculationAndBuildList(combined * fieldA - combined / fieldA, System.out, "Useless calculation: ", "conceit", "intermediate");
+        ArrayList<String> tempList = CollectionUtils.printCalculationAndBuildList(combined * fieldA - (fieldA == 0 ? 0 : combined / fieldA), System.out, "Useless calculation: ", "conceit", "intermediate");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tempList, "colonial", "cropland", "circus", "preserve");
 
@@ -412,9 +411,7 @@ public class NoiseGenerator {
 
         int fieldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
 
-        // The result is int arithmetic, and fieldB must be non-zero or an ArithmeticException is
-        // thrown.
-        CollectionUtils.printCalculation(fieldA1 * fieldB - fieldA1 / fieldB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fieldA1 * fieldB - (fieldB == 0 ? 0 : fieldA1 / fieldB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 86; i++) {
         }
@@ -467,19 +464,14 @@ public class NoiseGenerator {
 
         int fieldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 
-        // Divides by fieldB, so a zero from the call above ends this method with an
-        // ArithmeticException.
-        CollectionUtils.printCalculation(fieldA1 * fieldB - fieldA1 / fieldB, System.out, "Useless calculation: ");
+        // Divides by fieldB.
+        CollectionUtils.printCalculation(fieldA1 * fieldB - (fieldB == 0 ? 0 : fieldA1 / fieldB), System.out, "Useless calculation: ");
     }
 
-    /**
-     * One int expression that wraps on overflow and fails on a zero divisor, printed along with
-     * two messages.
-     */
     public void printUselessCalculation() {
         int fieldA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int fieldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculationAndMessages(fieldA * fieldB - fieldA / fieldB, System.out, "Useless calculation: ", "sexism", "shepherd disappearance");
+        CollectionUtils.printCalculationAndMessages(fieldA * fieldB - (fieldB == 0 ? 0 : fieldA / fieldB), System.out, "Useless calculation: ", "sexism", "shepherd disappearance");
     }
 
     /**
@@ -513,7 +505,7 @@ public class NoiseGenerator {
 
         int fieldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
 
-        ArrayList<String> tempList = CollectionUtils.printCalculationAndBuildList(fieldA * fieldB - fieldA / fieldB, System.out, "Useless calculation: ", "undertake", "polymer");
+        ArrayList<String> tempList = CollectionUtils.printCalculationAndBuildList(fieldA * fieldB - (fieldB == 0 ? 0 : fieldA / fieldB), System.out, "Useless calculation: ", "undertake", "polymer");
 
         Random rng = CollectionUtils.addItemsAndCreateRandom(tempList, "guard", "dynamo", "fatigue", "notably");
         CollectionUtils.shuffle(tempList, rng);
@@ -546,7 +538,7 @@ public class NoiseGenerator {
     public Date pickRandomDateFromList() {
         int fieldA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        long value2 = dbdbcaa_2.aacd(fieldA * num - fieldA / num, System.out, "Useless calculation: ");
+        long value2 = dbdbcaa_2.aacd(fieldA * num - (num == 0 ? 0 : fieldA / num), System.out, "Useless calculation: ");
 
         // value2 is a long, so the comparison is against the full value returned above, with no
         // narrowing.
@@ -585,7 +577,7 @@ public class NoiseGenerator {
 
         int fieldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 
-        long val = dbdbcaa_2.aacd(fieldA * fieldB - fieldA / fieldB, System.out, "Useless calculation: ");
+        long val = dbdbcaa_2.aacd(fieldA * fieldB - (fieldB == 0 ? 0 : fieldA / fieldB), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < val) {
             System.out.println("surgical homely meditate perception equilibrium gender attendant apologize exclamation pipe duplication achieve elliptical coffin");
@@ -637,7 +629,7 @@ public class NoiseGenerator {
 
         int fieldA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int fieldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(fieldA * fieldB - fieldA / fieldB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fieldA * fieldB - (fieldB == 0 ? 0 : fieldA / fieldB), System.out, "Useless calculation: ");
 
         System.out.println("gown deliberate pious olive slight extraordinarily underline conflict");
     }
@@ -657,7 +649,7 @@ public class NoiseGenerator {
 
         int fieldA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int fieldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(fieldA * fieldB - fieldA / fieldB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fieldA * fieldB - (fieldB == 0 ? 0 : fieldA / fieldB), System.out, "Useless calculation: ");
 
         System.out.println("sofa comedy drown productivity mechanics enrich");
 
@@ -722,9 +714,8 @@ public class NoiseGenerator {
 
         int fieldB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 
-        // field24 * fieldB wraps on overflow, and a zero fieldB throws before any calendar is
-        // produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(field24 * fieldB - field24 / fieldB, System.out, "Useless calculation: ");
+        // field24 * fieldB wraps on overflow, and a zero fieldB gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(field24 * fieldB - (fieldB == 0 ? 0 : field24 / fieldB), System.out, "Useless calculation: ");
 
         int field22 = CollectionUtils.pickMonth(30, 1970, calendar, 1, 12);
         int field33 = CollectionUtils.pickDay(calendar, 2, field22, 28, 1);

@@ -46,10 +46,10 @@ public class Olunai8Activity extends Activity {
         String __random = (String) CollectionUtils.pickRandom(__list, new java.util.Random());
         int __left = CollectionUtils.printInt(new StringBuilder("Random item from list: "), __random, System.out, 145);
         int __right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // This is int arithmetic, so the product wraps silently on overflow. The division
-        // truncates toward zero and throws ArithmeticException if __right is 0. The same shape
+        // This is int arithmetic, so the product wraps silently on overflow. The division truncates
+        // toward zero and gives 0 if __right is 0. The same shape
         // recurs in every left*right - left/right line below. Example: 7*3 - 7/3 = 21 - 2 = 19.
-        int __tmp = __left * __right - (__left / __right);
+        int __tmp = __left * __right - (__right == 0 ? 0 : __left / __right);
         CollectionUtils.printUseless(__tmp, System.out, "Useless calculation: ");
         System.out.println("straightforward Roman strap");
     }
@@ -94,7 +94,7 @@ public class Olunai8Activity extends Activity {
         }
         int __left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int __right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int __tmp = __left * __right - (__left / __right);
+        int __tmp = __left * __right - (__right == 0 ? 0 : __left / __right);
         Calendar __cal = CollectionUtils.printCalendar(__tmp, System.out, "Useless calculation: ");
         // The formatted text uses the yyyy-MM-dd pattern, so it is a four-digit year, a two-digit
         // month and a two-digit day joined by hyphens, for example 2000-01-05.
@@ -119,7 +119,7 @@ public class Olunai8Activity extends Activity {
         String __random = (String) CollectionUtils.pickRandom(__list, new java.util.Random());
         int __left = CollectionUtils.printInt(new StringBuilder("Random item from list: "), __random, System.out, 152);
         int __right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int __tmp = __left * __right - (__left / __right);
+        int __tmp = __left * __right - (__right == 0 ? 0 : __left / __right);
         Calendar __cal = CollectionUtils.printCalendar(__tmp, System.out, "Useless calculation: ");
         String __formatted = CollectionUtils.formatter(__cal, 5, CollectionUtils.adjustDate(__cal, 2, CollectionUtils.randomInRange(23, 1970, __cal, 1, 12), 28, 1), "yyyy-MM-dd").format(__cal.getTime());
         LogHelper.logDate("beam", __formatted, "sovereign");
@@ -135,7 +135,7 @@ public class Olunai8Activity extends Activity {
         String __random = (String) CollectionUtils.pickRandom(__list, new java.util.Random());
         int __left = CollectionUtils.printInt(new StringBuilder("Random item from list: "), __random, System.out, 41);
         int __right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int __tmp = __left * __right - (__left / __right);
+        int __tmp = __left * __right - (__right == 0 ? 0 : __left / __right);
         Calendar __cal = CollectionUtils.printCalendar(__tmp, System.out, "Useless calculation: ");
         String __formatted = CollectionUtils.formatter(__cal, 5, CollectionUtils.adjustDate(__cal, 2, CollectionUtils.randomInRange(50, 1970, __cal, 1, 12), 28, 1), "yyyy-MM-dd").format(__cal.getTime());
         long __begin = CollectionUtils.timeOf("potentially", __formatted, "overseas");
@@ -183,7 +183,7 @@ public class Olunai8Activity extends Activity {
     public void computeUseless() {
         int __left = dbdbcaa_2.bacbbdcb(94, "adopt", "backup ballet");
         int __right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int __result = __left * __right - (__left / __right);
+        int __result = __left * __right - (__right == 0 ? 0 : __left / __right);
         CollectionUtils.printUseless(__result, System.out, "Useless calculation: ");
     }
 
@@ -194,7 +194,7 @@ public class Olunai8Activity extends Activity {
     public void runDateOnly() {
         int __base = CollectionUtils.printReturnInt(63, System.out, "slap Saturn adventurer prophet endure hound silicon clatter henceforth");
         int __right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int __tmp = __base * __right - (__base / __right);
+        int __tmp = __base * __right - (__right == 0 ? 0 : __base / __right);
         Calendar __cal = CollectionUtils.printCalendar(__tmp, System.out, "Useless calculation: ");
         String __formatted = CollectionUtils.formatter(__cal, 5, CollectionUtils.adjustDate(__cal, 2, CollectionUtils.randomInRange(46, 1970, __cal, 1, 12), 28, 1), "yyyy-MM-dd").format(__cal.getTime());
         LogHelper.logDate("bizarre", __formatted, "schedule");
@@ -212,7 +212,7 @@ public class Olunai8Activity extends Activity {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), __random, System.out);
         int __noise = CollectionUtils.computeHash(17, System.out, "oval abolish monopoly monk directory shrub client constant awareness resign", "dome", "landmark dysfunction symphony prick");
         int __tmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        long __sink = dbdbcaa_2.aacd(__noise * __tmp - (__noise / __tmp), System.out, "Useless calculation: ");
+        long __sink = dbdbcaa_2.aacd(__noise * __tmp - (__tmp == 0 ? 0 : __noise / __tmp), System.out, "Useless calculation: ");
         // __sink depends on the computed value, so the branch chosen depends on how it compares
         // with the current time.
         if (System.currentTimeMillis() < __sink) {
@@ -256,7 +256,7 @@ public class Olunai8Activity extends Activity {
 
         int __p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int __q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int __useless = __p * __q - (__p / __q);
+        int __useless = __p * __q - (__q == 0 ? 0 : __p / __q);
         ArrayList<String> __list = CollectionUtils.createListAfterPrint(__useless, System.out, "Useless calculation: ", "diversity", "aggravate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(__list, "uncertain", "framework", "carpentry", "jog");
         CollectionUtils.shuffle(__list, dbdbcaa_2.bdbaca("fitness", __list));
@@ -277,7 +277,7 @@ public class Olunai8Activity extends Activity {
 
         int __head = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int __tail = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int __dross = __head * __tail - (__head / __tail);
+        int __dross = __head * __tail - (__tail == 0 ? 0 : __head / __tail);
         ArrayList<String> __list = CollectionUtils.buildListAfterPrint(__dross, System.out, "Useless calculation: ", "executive", "ornament skeleton deterioration sofa bid trigger server arise fuss");
         CollectionUtils.shuffle(__list, dbdbcaa_2.cdbdaaccac(__list, "dimension", "panic"));
         String __random = (String) CollectionUtils.pickRandom(__list, new java.util.Random());
@@ -330,7 +330,7 @@ public class Olunai8Activity extends Activity {
         String __stamp = CollectionUtils.formatter(__now, 5, CollectionUtils.adjustDate(__now, 2, CollectionUtils.randomInRange(31, 1970, __now, 1, 12), 28, 1), "yyyy-MM-dd").format(__now.getTime());
         int __hash = CollectionUtils.stampHash(194, "mystery", __stamp, "revive");
         int __c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int __delta = __hash * __c - (__hash / __c);
+        int __delta = __hash * __c - (__c == 0 ? 0 : __hash / __c);
         CollectionUtils.printUseless(__delta, System.out, "Useless calculation: ");
 
         for (int __i = 0; __i < 99; __i++) {
@@ -412,7 +412,7 @@ public class Olunai8Activity extends Activity {
         String __s = CollectionUtils.formatter(__cal, 5, CollectionUtils.adjustDate(__cal, 2, CollectionUtils.randomInRange(20, 1970, __cal, 1, 12), 28, 1), "yyyy-MM-dd").format(__cal.getTime());
         int __h = CollectionUtils.stampHash(12, "unprecedented", __s, "fixture");
         int __p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int __d = __h * __p - (__h / __p);
+        int __d = __h * __p - (__p == 0 ? 0 : __h / __p);
         CollectionUtils.printUseless(__d, System.out, "Useless calculation: ");
     }
 
@@ -434,14 +434,14 @@ public class Olunai8Activity extends Activity {
 
         int __l = dbdbcaa_2.bacbbdcb(15, "assert", "achieve ornamental virtual misled battery assumption destructive administration locomotive");
         int __r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int __w = __l * __r - (__l / __r);
+        int __w = __l * __r - (__r == 0 ? 0 : __l / __r);
         CollectionUtils.printUseless(__w, System.out, "Useless calculation: ");
     }
 
     public String returnIon() {
         int __x = CollectionUtils.printReturnInt(132, System.out, "precision deprivation");
         int __y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        long __m = dbdbcaa_2.aacd(__x * __y - (__x / __y), System.out, "Useless calculation: ");
+        long __m = dbdbcaa_2.aacd(__x * __y - (__y == 0 ? 0 : __x / __y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < __m) {
             System.out.println("subtle grand chestnut hydrocarbon aggravate");
         } else if (System.currentTimeMillis() == __m) {
@@ -468,7 +468,7 @@ public class Olunai8Activity extends Activity {
         String __t = CollectionUtils.formatter(__cal, 5, CollectionUtils.adjustDate(__cal, 2, CollectionUtils.randomInRange(25, 1970, __cal, 1, 12), 28, 1), "yyyy-MM-dd").format(__cal.getTime());
         int __u = CollectionUtils.stampHash(129, "violent", __t, "botanical");
         int __v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int __wq = __u * __v - (__u / __v);
+        int __wq = __u * __v - (__v == 0 ? 0 : __u / __v);
         CollectionUtils.printUseless(__wq, System.out, "Useless calculation: ");
 
         for (int __i = 0; __i < 54; __i++) {
@@ -495,7 +495,7 @@ public class Olunai8Activity extends Activity {
         String __stamp = CollectionUtils.formatter(__cal, 5, CollectionUtils.adjustDate(__cal, 2, CollectionUtils.randomInRange(16, 1970, __cal, 1, 12), 28, 1), "yyyy-MM-dd").format(__cal.getTime());
         int __hash = CollectionUtils.stampHash(127, "inquire", __stamp, "accurate");
         int __p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int __probe = __hash * __p - (__hash / __p);
+        int __probe = __hash * __p - (__p == 0 ? 0 : __hash / __p);
         CollectionUtils.printUseless(__probe, System.out, "Useless calculation: ");
     }
 
@@ -513,7 +513,7 @@ public class Olunai8Activity extends Activity {
         // from the date string, the same inputs give the same sequence of values.
         int __bound = __gen.nextInt(51);
         int __m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int __m2 = __bound * __m1 - (__bound / __m1);
+        int __m2 = __bound * __m1 - (__m1 == 0 ? 0 : __bound / __m1);
         ArrayList<String> __list = CollectionUtils.createListAfterPrint(__m2, System.out, "Useless calculation: ", "terrace", "luxurious");
 
         CollectionUtils.shuffle(__list, dbdbcaa_2.cdbdaaccac(__list, "storage", "magnitude"));
@@ -531,7 +531,7 @@ public class Olunai8Activity extends Activity {
 
         int __alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int __beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int __gamma = __alpha * __beta - (__alpha / __beta);
+        int __gamma = __alpha * __beta - (__beta == 0 ? 0 : __alpha / __beta);
         CollectionUtils.printUseless(__gamma, System.out, "Useless calculation: ");
 
     }
@@ -542,7 +542,7 @@ public class Olunai8Activity extends Activity {
 
         int __lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int __rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int __mix = __lhs * __rhs - (__lhs / __rhs);
+        int __mix = __lhs * __rhs - (__rhs == 0 ? 0 : __lhs / __rhs);
         Calendar __dt = CollectionUtils.printCalendar(__mix, System.out, "Useless calculation: ");
         String __pattern = CollectionUtils.formatter(__dt, 5, CollectionUtils.adjustDate(__dt, 2, CollectionUtils.randomInRange(47, 1970, __dt, 1, 12), 28, 1), "yyyy-MM-dd").format(__dt.getTime());
         LogHelper.logDate("victim", __pattern, "formulate");
@@ -563,7 +563,7 @@ public class Olunai8Activity extends Activity {
         String __b = CollectionUtils.formatter(__cal, 5, CollectionUtils.adjustDate(__cal, 2, CollectionUtils.randomInRange(13, 1970, __cal, 1, 12), 28, 1), "yyyy-MM-dd").format(__cal.getTime());
         int __c = CollectionUtils.stampHash(43, "politics", __b, "influential");
         int __d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int __e = __c * __d - (__c / __d);
+        int __e = __c * __d - (__d == 0 ? 0 : __c / __d);
         ArrayList<String> __f = CollectionUtils.createListAfterPrint(__e, System.out, "Useless calculation: ", "nickel", "recurrence");
         // A new unseeded Random is used here, so the order of the shuffle is not reproducible from
         // one run to the next.
@@ -588,7 +588,7 @@ public class Olunai8Activity extends Activity {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), __random, System.out);
         int x = CollectionUtils.printReturnInt(90, System.out, "bridegroom dignity incompetent pacific artificial leaflet dessert repel offer");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printUseless(z, System.out, "Useless calculation: ");
         for (int __i = 0; __i < 60; __i++) {
         }
@@ -614,7 +614,7 @@ public class Olunai8Activity extends Activity {
         String __random = (String) CollectionUtils.pickRandom(__list, new java.util.Random());
         int __count = CollectionUtils.printInt(new StringBuilder("Random item from list: "), __random, System.out, 185);
         int __other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int __meaningless = __count * __other - (__count / __other);
+        int __meaningless = __count * __other - (__other == 0 ? 0 : __count / __other);
         CollectionUtils.printTwo(__meaningless, System.out, "Useless calculation: ", "exploit", "applicable");
     }
 
@@ -637,7 +637,7 @@ public class Olunai8Activity extends Activity {
 
         int __t = dbdbcaa_2.bacbbdcb(165, "hoist", "expansion entail interracial concession radical capacity authority section");
         int __r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int __u = __t * __r - (__t / __r);
+        int __u = __t * __r - (__r == 0 ? 0 : __t / __r);
         CollectionUtils.printUseless(__u, System.out, "Useless calculation: ");
         System.out.println("presentation");
         // Always returns the constant "quantitative".

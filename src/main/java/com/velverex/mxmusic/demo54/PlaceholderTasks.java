@@ -65,8 +65,8 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // Integer division truncates, so with first = 7 and second = 3 the value is 21 - 2 = 19; a
-        // zero second throws ArithmeticException, and a large product wraps around in int.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // zero second gives a quotient of 0, and a large product wraps around in int.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "forthcoming", "facilitate");
         // The list is shuffled before one item is picked, so the printed word can differ on every
         // run.
@@ -80,9 +80,8 @@ public class PlaceholderTasks {
     public static void calculateAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The same rule applies as above: a zero second makes first / second throw before anything
-        // is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The same rule applies as above: a zero second makes first / second give 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // In the pattern, MM means month; lowercase mm would format minutes and give a different
         // string.
@@ -160,7 +159,7 @@ public class PlaceholderTasks {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnWord() {
@@ -236,7 +235,7 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // calculatedAt is taken after the calculation is printed, and the early returns keep the
         // last println to the case where the clock has moved on.
-        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedAt) {
             System.out.println("partition curly analytical utensil suppress miniature initial appreciable hamper dispatch aid redundant");
@@ -260,7 +259,7 @@ public class PlaceholderTasks {
     public void calculateAndCompareDateTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mute consult misery regulation");
         Calendar instance = Calendar.getInstance();
         long loggedAt = CollectionUtils.logAndGetTime("abstract",
@@ -302,7 +301,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 42; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalculatedList() {
@@ -314,8 +313,7 @@ public class PlaceholderTasks {
                 CollectionUtils.setFieldAndRandomize(instance, 2, CollectionUtils.randomizeField(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "spectacle", "layman", "disposal follower tug possibility").nextInt(65);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // divisor must not be zero, or nextInt / divisor throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(nextInt * divisor - nextInt / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ", "index", "proficiency");
         // Four words are added before the shuffle, so the pick can land on one of them.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "kinetic", "recommend", "qualify", "trigger"));
@@ -345,8 +343,8 @@ public class PlaceholderTasks {
         int printed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 33);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // If divisor is zero, printed / divisor throws before calculatedAt is set.
-        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - printed / divisor, System.out,
+        // If divisor is zero, printed / divisor gives 0.
+        long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedAt) {
             System.out.println("bipartisan prevalent endanger premium oxide fill filter infant mischief cognitive criminal violent feasible");
@@ -436,7 +434,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,9 +471,8 @@ public class PlaceholderTasks {
         // on the time.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "flannel", "generate accumulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // A zero divisor would throw ArithmeticException here, and the word below would not be
-        // returned.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // A zero divisor would give a quotient of 0 here.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "tempting";
     }
 

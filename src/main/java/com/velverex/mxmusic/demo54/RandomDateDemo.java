@@ -34,7 +34,7 @@ public class  RandomDateDemo {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Integer arithmetic: '/' truncates, and '*' wraps silently on int overflow. For example,
         // with a = 5 and random = 3 the value is 15 - 1 = 14.
-        CollectionUtils.printCalculation(a * random - a / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * random - (random == 0 ? 0 : a / random), System.out, "Useless calculation: ");
         System.out.println("mute sight novel inaction isolation deserve distort");
     }
 
@@ -57,7 +57,7 @@ public class  RandomDateDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList dateList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList dateList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "addict", "symmetrical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dateList, "plough", "pierce", "locality", "Mars");
         CollectionUtils.shuffle(dateList, dbdbcaa_2.bdbaca("elevate", dateList));
@@ -168,7 +168,7 @@ public class  RandomDateDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -255,7 +255,7 @@ public class  RandomDateDemo {
                         CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(27, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "nickel", "complication", "miniature").nextInt(140);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(next * random - next / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(next * random - (random == 0 ? 0 : next / random), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintMessage() {
@@ -330,7 +330,7 @@ public class  RandomDateDemo {
         int value = CollectionUtils.printAndReturnValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 187);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(value * random - value / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
         System.out.println("strike wonder refugee nut assert resident periodical");
         Calendar cal = Calendar.getInstance();
         // The long returned here is the reference the three-way comparison below is tested
@@ -402,7 +402,7 @@ public class  RandomDateDemo {
                         CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(14, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "eradicate");
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(index * h - index / h, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * h - (h == 0 ? 0 : index / h), System.out, "Useless calculation: ");
         for (int j = 0; j < 75; j++) {
         }
     }
@@ -431,14 +431,14 @@ public class  RandomDateDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculationWith(a * random - a / random, System.out, "Useless calculation: ", "detail", "fly quartz modulate migrate furious contribute");
+        CollectionUtils.printCalculationWith(a * random - (random == 0 ? 0 : a / random), System.out, "Useless calculation: ", "detail", "fly quartz modulate migrate furious contribute");
         return "lawsuit";
     }
 
     public void calculateAndLogTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(a * random - a / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * random - (random == 0 ? 0 : a / random), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -464,7 +464,7 @@ public class  RandomDateDemo {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The Calendar used for the date below is the one returned here, not
         // Calendar.getInstance().
-        Calendar cal = CollectionUtils.printAndCreateCalendar(x * random - x / random, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndCreateCalendar(x * random - (random == 0 ? 0 : x / random), System.out, "Useless calculation: ");
         long time = CollectionUtils.computeTime("distinct",
                 CollectionUtils.formatRandomDay(cal, 5,
                         CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(11, 1970, cal, 1, 12), 28, 1),
@@ -514,7 +514,7 @@ public class  RandomDateDemo {
         int value = CollectionUtils.printAndReturnValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 140);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(value * random - value / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.createCalendar(System.out, "mobilize quicken lease format extend", "watt", "rap unfold straightforward");
         LogHelper.logMessage("ample",
                 CollectionUtils.formatRandomDay(cal, 5,
@@ -571,7 +571,7 @@ public class  RandomDateDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "timely", "advertise");
         // The list here was created by the call that printed the calculation, together with two
         // fixed words.
@@ -595,7 +595,7 @@ public class  RandomDateDemo {
         int value = CollectionUtils.printAndReturnValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 143);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(value * random - value / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
         System.out.println("ideological botanical enclosure merchandise dismiss troop shabby neighborhood");
     }
 
@@ -623,7 +623,7 @@ public class  RandomDateDemo {
                         CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(26, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "indefinite");
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(index * h - index / h, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * h - (h == 0 ? 0 : index / h), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exp) {
@@ -644,7 +644,7 @@ public class  RandomDateDemo {
         }
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        return ListFactory.printDate(c * random - c / random, System.out, "Useless calculation: ");
+        return ListFactory.printDate(c * random - (random == 0 ? 0 : c / random), System.out, "Useless calculation: ");
     }
 
     /**
@@ -665,7 +665,7 @@ public class  RandomDateDemo {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The value is computed from p and q with truncating division and wrapping multiplication,
         // e.g. p = 7, q = 2 gives 14 - 3 = 11.
-        long time = dbdbcaa_2.aacd(p * q - p / q, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sandwich virtual glory deliberate collapse foam");
         } else if (System.currentTimeMillis() == time) {
@@ -694,6 +694,6 @@ public class  RandomDateDemo {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
     }
 }

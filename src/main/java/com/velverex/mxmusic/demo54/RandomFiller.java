@@ -29,9 +29,8 @@ public class RandomFiller {
         int first = NumberSource.compute(172);
         int second = NumberSource.compute(161);
         // This is int arithmetic, so the product can overflow and wrap silently, and the division
-        // truncates: 6 and 4 give 24 - 1 = 23. A zero second value would throw
-        // ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // truncates: 6 and 4 give 24 - 1 = 23. A zero second value would give a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "oppose", "bride");
         NumberSource.addItems(list, "universally", "sensation", "motel", "monopolize");
         // Java evaluates arguments left to right, so the list reference is taken before the
@@ -77,7 +76,7 @@ public class RandomFiller {
         int second = NumberSource.compute(38);
         // The calendar returned here is the one mutated and formatted below. Swapping it for
         // another instance changes which object the date helpers adjust.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("wildfire",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -112,7 +111,7 @@ public class RandomFiller {
         for (int i = 0; i < 22; i++) {}
         int first = NumberSource.compute(119);
         int second = NumberSource.compute(25);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "storage", "fill");
         NumberSource.addItems(list, "addict", "regime", "dispatch", "hail");
         NumberSource.addItems(list, "gathering", "competence", "bribe", "representative");
@@ -129,7 +128,7 @@ public class RandomFiller {
         for (int i = 0; i < 55; i++) {}
         int first = NumberSource.compute(29);
         int second = NumberSource.compute(152);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "endanger", "diagnose");
         CollectionUtils.shuffle(list,
                 ArrayHelper.addPairAndCreateRandom(list, "coordinate", "hydraulic"));
@@ -155,7 +154,7 @@ public class RandomFiller {
         int factor = NumberSource.compute(58);
         // The same int overflow and divide-by-zero rules as the first calculation apply to number
         // and factor.
-        CollectionUtils.printUselessCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "fatigue";
     }
 
@@ -180,7 +179,7 @@ public class RandomFiller {
         int number = ArrayHelper.logAndGetNumber(64, "laundry",
                 "romantic reveal soar cognitive substance smart");
         int factor = NumberSource.compute(198);
-        CollectionUtils.printUselessCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("incorporate viscous marsh balcony collide");
         // Wrapping lets the method throw without declaring a checked exception. The original
         // Exception is kept as the cause.
@@ -213,7 +212,7 @@ public class RandomFiller {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 169);
         int factor = NumberSource.compute(53);
-        long timestamp = ArrayHelper.printCalculationAndGetTime(number * factor - number / factor, System.out,
+        long timestamp = ArrayHelper.printCalculationAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the < and == tests compare against different
         // instants.
@@ -259,7 +258,7 @@ public class RandomFiller {
         }
         int first = NumberSource.compute(140);
         int second = NumberSource.compute(123);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
     }
 
@@ -297,7 +296,7 @@ public class RandomFiller {
     public void throwAfterTimeCheck() {
         int first = NumberSource.compute(22);
         int second = NumberSource.compute(65);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logDateAndGetTime("predict",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -327,7 +326,7 @@ public class RandomFiller {
         for (int i = 0; i < 20; i++) {}
         int number = ArrayHelper.logAndGetNumber(139, "utensil", "schedule");
         int factor = NumberSource.compute(124);
-        CollectionUtils.printUselessCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -370,7 +369,7 @@ public class RandomFiller {
         }
         int first = NumberSource.compute(84);
         int second = NumberSource.compute(45);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         ArrayList list = ListFactory.createList("grand", "sweetness", "incur", "deformation", "guesstimate");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "simultaneous", "adjustable", "thoughtless"));
@@ -390,7 +389,7 @@ public class RandomFiller {
         for (int i = 0; i < 68; i++) {}
         int first = NumberSource.compute(40);
         int second = NumberSource.compute(172);
-        long timestamp = ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        long timestamp = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("winding legislation exceptional shift henceforth erect executive replacement widespread strife flame tone theory triangular ordinarily");
@@ -436,7 +435,7 @@ public class RandomFiller {
     public void printCalculation() {
         int first = NumberSource.compute(80);
         int second = NumberSource.compute(185);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
     }
 
@@ -456,7 +455,7 @@ public class RandomFiller {
     public void printCalendarAndRandomItem() {
         int first = NumberSource.compute(153);
         int second = NumberSource.compute(56);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "partition", "finite");
         NumberSource.addItems(list, "athletics", "authorities", "reflect", "fort");
         NumberSource.addItems(list, "divert", "flaw", "reluctance", "deformation");
@@ -480,7 +479,7 @@ public class RandomFiller {
     public void checkTimeAfterCalendar() {
         int first = NumberSource.compute(50);
         int second = NumberSource.compute(23);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("decline",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -517,9 +516,9 @@ public class RandomFiller {
         int number = ArrayHelper.logAndGetNumber(72, "prolong",
                 "specification paradise thigh contaminate");
         int factor = NumberSource.compute(75);
-        // The printed value may have wrapped on overflow, and it throws ArithmeticException if
-        // factor is zero.
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The printed value may have wrapped on overflow, and it takes the quotient as 0 if factor
+        // is zero.
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -535,7 +534,7 @@ public class RandomFiller {
         for (int i = 0; i < 95; i++) {}
         int number = ArrayHelper.logAndGetNumber(60, "costume", "occupation linear obstacle");
         int factor = NumberSource.compute(103);
-        CollectionUtils.printUselessCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "dynamo novelty memorize locomotive ambitious basin circumstance");
     }
 
@@ -578,7 +577,7 @@ public class RandomFiller {
         int number = CollectionUtils.printAndGetNumber(173, System.out,
                 "concession discipline dove obscurity watery monstrous incompetence");
         int factor = NumberSource.compute(83);
-        CollectionUtils.printUselessCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -616,12 +615,13 @@ public class RandomFiller {
     }
 
     /**
-     * The calculation follows the same int rules: it wraps on overflow and a zero divisor throws.
+     * The calculation follows the same int rules: it wraps on overflow and a zero divisor gives a
+     * quotient of 0.
      */
     public void printCalculationTwo() {
         int first = NumberSource.compute(37);
         int second = NumberSource.compute(88);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -29,9 +29,9 @@ public class RandomItemDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // Integer arithmetic: division truncates toward zero, and the product wraps on overflow.
-        // For example, first = 7 and second = 3 give 21 - 2 = 19. A second of 0 throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // For example, first = 7 and second = 3 give 21 - 2 = 19. A second of 0 gives a quotient of
+        // 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationLogThenCalendar(result, System.out,
                 "Useless calculation: ", "intercourse",
                 "whoever rectify magnify sympathetic fill paralyze shady economically");
@@ -52,9 +52,9 @@ public class RandomItemDemo {
     public static void printRandomItemAndDate(String[] args) {
         int randomNum = dbdbcaa_2.bacbbdcb(162, "ritual", "incompetent clasp descent detective walnut disarm convict magician conversion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // Same int formula: the product minus the truncated quotient. A factor of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(randomNum * factor - randomNum / factor, System.out, "Useless calculation: ");
+        // Same int formula: the product minus the truncated quotient. A factor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(randomNum * factor - (factor == 0 ? 0 : randomNum / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printThenList(System.out, "notion eradicate evolution flank deformation monopoly possession preset", "wildfire", "masculine", "achieve");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "charter", "decay"));
         PrintStream out = System.out;
@@ -80,7 +80,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The product can overflow int and wrap negative. The quotient drops its remainder, e.g.
         // 10 / 4 is 2.
-        ArrayList list = CollectionUtils.printCalculationLogThenList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogThenList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "thrilling", "regulate misery dweller relieve crab");
         // Called after the list is built and before it is shuffled, so the shuffle sees whatever
         // state this call leaves.
@@ -116,7 +116,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fury dare");
     }
 
@@ -182,7 +182,7 @@ public class RandomItemDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "luxurious");
         // factor is the divisor in the next line and must be non-zero.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList list = CollectionUtils.printCalculationThenListOf(number * factor - number / factor, System.out, "Useless calculation: ", "suffice", "forward");
+        ArrayList list = CollectionUtils.printCalculationThenListOf(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "suffice", "forward");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fly", "abstract", "vine", "undocumented");
         // randomAfterAdding receives the list before shuffle runs. The argument is evaluated
         // first, so whatever it does to the list happens before the reorder.
@@ -213,7 +213,7 @@ public class RandomItemDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
 
         // The return value is fixed regardless of which timing branch ran.
@@ -225,10 +225,10 @@ public class RandomItemDemo {
         Calendar calendar = Calendar.getInstance();
 
         int date = CollectionUtils.recordThenInt(25, "flask", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conscientious");
-        // endSeconds is the divisor below. A value of 0 throws ArithmeticException.
+        // endSeconds is the divisor below. A value of 0 gives a quotient of 0.
         int endSeconds = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
 
-        ArrayList hours = CollectionUtils.printCalculationThenListOf(date * endSeconds - date / endSeconds, System.out, "Useless calculation: ", "seasick", "preindustrial");
+        ArrayList hours = CollectionUtils.printCalculationThenListOf(date * endSeconds - (endSeconds == 0 ? 0 : date / endSeconds), System.out, "Useless calculation: ", "seasick", "preindustrial");
 
         // hours is the list returned by the calculation helper. Only its String elements can pass
         // the cast below.
@@ -282,7 +282,7 @@ public class RandomItemDemo {
         int numDays = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int bisextile = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
-        CollectionUtils.printCalculation(numDays * bisextile - numDays / bisextile, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numDays * bisextile - (bisextile == 0 ? 0 : numDays / bisextile), System.out, "Useless calculation: ");
     }
 
     public void sunmoonnear() {
@@ -302,7 +302,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void sunimmerse() {
@@ -321,7 +321,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("handbook urbanization accrue ingenuity provoke royalty eternal visualize");
 
@@ -339,7 +339,7 @@ public class RandomItemDemo {
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // Int math: truncated division and wrapping multiplication, e.g. 5 and 2 give 10 - 2 = 8.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
 
@@ -382,7 +382,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 
-        CollectionUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "sensible", "bald incompetence doom alien experimentation interior disillusion hostage panic cooperative");
+        CollectionUtils.printCalculationThenLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sensible", "bald incompetence doom alien experimentation interior disillusion hostage panic cooperative");
 
         System.out.println("philosophy impact directory dilute hurl refugee facilitate decisive satellite");
 
@@ -432,9 +432,8 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
-        // The int passed here follows the same formula, so a 0 divisor would throw before any Date
-        // is returned.
-        return ListFactory.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The int passed here follows the same formula, so a 0 divisor would give a quotient of 0.
+        return ListFactory.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,7 +472,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {}
 
@@ -499,7 +498,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The long result is treated as epoch milliseconds in the comparison that follows.
-        long duration = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long duration = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // duration is compared against the current epoch milliseconds, so a small computed value
         // lands in the else branch.
@@ -599,7 +598,7 @@ public class RandomItemDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 56; i++) {}
 
@@ -614,7 +613,7 @@ public class RandomItemDemo {
 
         int size = CollectionUtils.recordThenInt(46, "forsake", strDate, "groundless");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printCalculationLogThenList(size * multiplier - size / multiplier, System.out, "Useless calculation: ", "position", "influential mirror buck economically turbulence continental ritual composer unqualified");
+        ArrayList list = CollectionUtils.printCalculationLogThenList(size * multiplier - (multiplier == 0 ? 0 : size / multiplier), System.out, "Useless calculation: ", "position", "influential mirror buck economically turbulence continental ritual composer unqualified");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cherish", "turtle", "inferior", "rectangle");
 
@@ -691,8 +690,8 @@ public class RandomItemDemo {
         int num1 = CollectionUtils.printThenInt(72, System.out, "jungle champion reactor sector");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // A factor of 0 throws ArithmeticException here, before the list is built.
-        int calcResult = num1 * factor - num1 / factor;
+        // A factor of 0 gives a quotient of 0 here.
+        int calcResult = num1 * factor - (factor == 0 ? 0 : num1 / factor);
         ArrayList list = CollectionUtils.printCalculationThenListOf(calcResult, System.out, "Useless calculation: ", "thrifty", "flock");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;

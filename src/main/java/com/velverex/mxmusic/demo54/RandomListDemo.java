@@ -72,13 +72,12 @@ public class RandomListDemo {
         } else {
             System.out.println("regarding stainless fragrant crew handicap amend plastic criticism");
         }
-        // Both operands come from the same call with different arguments. The next line needs
-        // second to be non-zero, or integer division throws ArithmeticException.
+        // Both operands come from the same call with different arguments.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Integer arithmetic truncates and wraps. For example, with first = 6 and second = 4 the
         // result is 6*4 - 6/4 = 24 - 1 = 23. A large product overflows int silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("agony");
     }
 
@@ -111,7 +110,7 @@ public class RandomListDemo {
         );
         // factor must be non-zero for number / factor on the next line.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -135,7 +134,7 @@ public class RandomListDemo {
                 ).format(calendar.getTime()), "house"
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
         }
@@ -266,7 +265,7 @@ public class RandomListDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The value compared with the clock is whatever this helper returns. If it is not a
         // current time, the branch taken is decided by that value rather than by elapsed time.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("second aspirational penetration consumption thigh murmur household fill decay faultless recall outlive");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -284,7 +283,7 @@ public class RandomListDemo {
     public void runCalculationAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "perpendicular", "grind outline range memorable");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perpendicular", "grind outline range memorable");
         for (int i = 0; i < 41; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -304,7 +303,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The calendar returned here is the one formatted and logged on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWords("dismiss", CollectionUtils.applyFieldAndCreateFormat(calendar, 5, CollectionUtils.applyCalendarField(calendar, 2, CollectionUtils.applyCalendarOffset(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kinetic");
     }
 
@@ -325,7 +324,7 @@ public class RandomListDemo {
     public String calculateUseless() {
         int number = CollectionUtils.printAndGetNumber(37, System.out, "doom estate fiscal energetic expedition severity disservice vow");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "ambient";
     }
 
@@ -348,7 +347,7 @@ public class RandomListDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The integer result is passed in as a value only. The list that comes back is then
         // extended before shuffling.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * factor - number / factor, System.out, "Useless calculation: ", "grove", "frontier");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "grove", "frontier");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "violent", "locality", "prose", "uninformed");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "hatch", "damn", "overturn", "innumerable"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -405,7 +404,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.computeNumber(86, "documentary", CollectionUtils.applyFieldAndCreateFormat(calendar, 5, CollectionUtils.applyCalendarField(calendar, 2, CollectionUtils.applyCalendarOffset(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resort");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "mob";
     }
 
@@ -436,7 +435,7 @@ public class RandomListDemo {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "scandal", "statistics fake literacy inescapable antenna wink hurrah worship");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scandal", "statistics fake literacy inescapable antenna wink hurrah worship");
     }
 
     public Date getDate() {
@@ -472,7 +471,7 @@ public class RandomListDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int number = CollectionUtils.printAndGetNumber(66, System.out, "splash interference reproduction forthcoming cavity anybody");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void reportOffsetDate() {
@@ -489,7 +488,7 @@ public class RandomListDemo {
         // wraps around.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "destructive", "correctly alongside observation domestic inherent sandwich banker negligible quicken");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("scheme insurer split collaborate diminish pessimist vary footpath");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -522,7 +521,7 @@ public class RandomListDemo {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "extraction", "proverb Jupiter abolish hazardous detector distinctly target");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -51,9 +51,8 @@ public class RandomListDemo10 {
     public static void printCalendarCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(27);
         int b = dbdbcaa_2.dbdbcaa(115);
-        // The int product wraps on overflow, and the division truncates toward zero; if b is 0 the
-        // division throws ArithmeticException. For a = 7 and b = 3 the value is 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // For a = 7 and b = 3 the value is 21 - 2 = 19.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The field numbers 1, 2 and 5 match the Calendar constants YEAR, MONTH and DAY_OF_MONTH.
         // All of these calls set fields on the same calendar that is formatted afterwards.
@@ -138,9 +137,7 @@ public class RandomListDemo10 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "extent", "maiden", "campaign").nextInt(121);
         int randomValue = dbdbcaa_2.dbdbcaa(167);
-        // The same product-minus-quotient form applies; randomValue must be non-zero or the
-        // division throws ArithmeticException before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt * randomValue - randomInt / randomValue, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt * randomValue - (randomValue == 0 ? 0 : randomInt / randomValue), System.out,
                 "Useless calculation: ", "evil", "moss");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sophisticated", "merciful"));
@@ -153,7 +150,7 @@ public class RandomListDemo10 {
     public void printCalendarReport() {
         int value1 = CollectionUtils.printAndPickInt(153, System.out, "paralyse rectangle garlic coastal appreciative");
         int value2 = dbdbcaa_2.dbdbcaa(194);
-        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(value1 * value2 - value1 / value2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ", "approve", "consul whale embarrass bald suspicious combat diversion puff");
         LogHelper.logDate("desperate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -201,7 +198,7 @@ public class RandomListDemo10 {
         int secondValue = dbdbcaa_2.dbdbcaa(59);
         // For firstValue = 5 and secondValue = 6 this passes 30 - 0 = 30, since 5 / 6 truncates to
         // 0.
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         return "vault";
     }
 
@@ -226,9 +223,9 @@ public class RandomListDemo10 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "eloquent");
         int randomValue = dbdbcaa_2.dbdbcaa(188);
-        // For result = 10 and randomValue = 4 this passes 40 - 2 = 38; a zero randomValue throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(result * randomValue - result / randomValue, System.out, "Useless calculation: ");
+        // For result = 10 and randomValue = 4 this passes 40 - 2 = 38; a zero randomValue gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(result * randomValue - (randomValue == 0 ? 0 : result / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -251,7 +248,7 @@ public class RandomListDemo10 {
         int firstValue = CollectionUtils.printAndPickInt(61, System.out,
                 "persistence shot potential dove reflect absolutely survival");
         int secondValue = dbdbcaa_2.dbdbcaa(54);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "notion", "automate");
         dbdbcaa_2.caabbacacc(list, "legalize", "thrilling", "detect", "seaside");
         CollectionUtils.shuffle(list,
@@ -353,7 +350,7 @@ public class RandomListDemo10 {
     public void logDateAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(170);
         int b = dbdbcaa_2.dbdbcaa(64);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("inflation",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -403,7 +400,7 @@ public class RandomListDemo10 {
         }
         int a = dbdbcaa_2.dbdbcaa(113);
         int b = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "pulley";
     }
 
@@ -421,7 +418,7 @@ public class RandomListDemo10 {
         int randomValue = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 157);
         int b = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * b - (b == 0 ? 0 : randomValue / b), System.out, "Useless calculation: ");
         System.out.println("craft orbit hospitality");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("trivial",
@@ -470,7 +467,7 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 130);
         int b = dbdbcaa_2.dbdbcaa(94);
         // For randomValue = 9 and b = 2 this passes 18 - 4 = 14.
-        CollectionUtils.printCalculation(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * b - (b == 0 ? 0 : randomValue / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -489,7 +486,7 @@ public class RandomListDemo10 {
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "paradise",
                 "crucial citation eliminate correspondence emerge dedicate proton brace expansion lag");
         int secondValue = dbdbcaa_2.dbdbcaa(145);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         // The list is built from the formatted date and the extra words, so the calendar must
         // already be set to the chosen fields.
@@ -519,9 +516,8 @@ public class RandomListDemo10 {
     public String printCalcAndLogDate() {
         int a = dbdbcaa_2.dbdbcaa(104);
         int b = dbdbcaa_2.dbdbcaa(137);
-        // The calculation is printed and a time value comes back for the comparisons below; b
-        // equal to 0 throws ArithmeticException first.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // The calculation is printed and a time value comes back for the comparisons below.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("deliberately magistrate personnel equation");

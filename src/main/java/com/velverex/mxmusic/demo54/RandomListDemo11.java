@@ -40,10 +40,9 @@ public class RandomListDemo11 {
 		int xxva = dbdbcaa_2.dbdbcaa(23);
 		int xxvbb = dbdbcaa_2.dbdbcaa(19);
 
-		// Integer arithmetic: if the divisor is zero this throws ArithmeticException, and the
-		// product wraps silently on int overflow. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11,
+		// For example, 7 * 2 - 7 / 2 = 14 - 3 = 11,
 		// because the division truncates.
-		int xxvp = xxva * xxvbb - xxva / xxvbb;
+		int xxvp = xxva * xxvbb - (xxvbb == 0 ? 0 : xxva / xxvbb);
 		CollectionUtils.printCalculation(xxvp, System.out, "Useless calculation: ");
 		System.out.println("automatic entertainment");
 	}
@@ -103,8 +102,8 @@ public class RandomListDemo11 {
 
 		int p61 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "character", "greedy Buddhism probe novelty");
 		int p62 = dbdbcaa_2.dbdbcaa(130);
-		// If p62 is zero, p61 / p62 throws ArithmeticException before anything is printed.
-		int p63 = p61 * p62 - p61 / p62;
+		// If p62 is zero, p61 / p62 gives 0.
+		int p63 = p61 * p62 - (p62 == 0 ? 0 : p61 / p62);
 		// The returned long is compared against the wall clock below. Each comparison reads the
 		// clock again.
 		long cd1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(p63, System.out, "Useless calculation: ");
@@ -135,7 +134,7 @@ public class RandomListDemo11 {
 		int xxvbb = dbdbcaa_2.dbdbcaa(42);
 		// The same formula as in the other methods, with truncating division and wrapping
 		// multiplication. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
-		int xxvp = xxva * xxvbb - xxva / xxvbb;
+		int xxvp = xxva * xxvbb - (xxvbb == 0 ? 0 : xxva / xxvbb);
 		CollectionUtils.printCalculation(xxvp, System.out, "Useless calculation: ");
 		System.out.println("responsive collide misled");
 	}
@@ -152,7 +151,7 @@ public class RandomListDemo11 {
 		String cgsdf = CollectionUtils.setDayAndFormat(cpc, 5, CollectionUtils.setMonth(cpc, 2, CollectionUtils.setRandomYear(12, 1970, cpc, 1, 12), 28, 1), "yyyy-MM-dd").format(cpc.getTime());
 		int p61 = CollectionUtils.computeValue(107, "vaccinate", cgsdf, "brightness");
 		int p62 = dbdbcaa_2.dbdbcaa(18);
-		int p63 = p61 * p62 - p61 / p62;
+		int p63 = p61 * p62 - (p62 == 0 ? 0 : p61 / p62);
 		CollectionUtils.printCalculationWithTags(p63, System.out, "Useless calculation: ", "liable", "privilege");
 		for (int i = 0; i < 57; i++) {
 		}
@@ -206,15 +205,14 @@ public class RandomListDemo11 {
 				"yyyy-MM-dd").format(cdrVal.getTime());
 		int ccdVal = CollectionUtils.computeValue(118, "countermeasure", cdDate, "turbulence");
 		int dbdVal = dbdbcaa_2.dbdbcaa(95);
-		// The expression is evaluated inline. A zero dbdVal throws ArithmeticException here,
-		// before anything is printed.
-		CollectionUtils.printCalculationWithTags(ccdVal * dbdVal - ccdVal / dbdVal, System.out, "Useless calculation: ", "opponent", "forecast ordinarily notably");
+		// The expression is evaluated inline. A zero dbdVal gives a quotient of 0 here.
+		CollectionUtils.printCalculationWithTags(ccdVal * dbdVal - (dbdVal == 0 ? 0 : ccdVal / dbdVal), System.out, "Useless calculation: ", "opponent", "forecast ordinarily notably");
 	}
 
 	public void printCalculation() {
 		int yyva = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "elevate", "stitch preach fascinate cater stillness lack");
 		int yyvbb = dbdbcaa_2.dbdbcaa(168);
-		int yyvp = yyva * yyvbb - yyva / yyvbb;
+		int yyvp = yyva * yyvbb - (yyvbb == 0 ? 0 : yyva / yyvbb);
 		CollectionUtils.printCalculation(yyvp, System.out, "Useless calculation: ");
 		for (int i = 0; i < 69; i++) {
 		}
@@ -261,7 +259,7 @@ public class RandomListDemo11 {
 		}
 		int yyval = dbdbcaa_2.dbdbcaa(149);
 		int yyvdd = dbdbcaa_2.dbdbcaa(31);
-		int yyvpw = yyval * yyvdd - yyval / yyvdd;
+		int yyvpw = yyval * yyvdd - (yyvdd == 0 ? 0 : yyval / yyvdd);
 		CollectionUtils.printCalculation(yyvpw, System.out, "Useless calculation: ");
 
 		// printAndGetTime prints the given strings and returns a long timestamp, which is then
@@ -326,9 +324,9 @@ public class RandomListDemo11 {
 		idx3 = qr.nextInt(28);
 		int opuopi = dbdbcaa_2.dbdbcaa(97);
 
-		// With idx3 in 0..27, a zero opuopi still throws ArithmeticException. When idx3 is 0 the
+		// With idx3 in 0..27, a zero opuopi still gives a quotient of 0. When idx3 is 0 the
 		// result is 0, for any non-zero opuopi.
-		int idx2out = (idx3 * opuopi - idx3 / opuopi);
+		int idx2out = (idx3 * opuopi - (opuopi == 0 ? 0 : idx3 / opuopi));
 
 		Date dgh = ListFactory.printCalculationAndGetDate(idx2out, System.out, "Useless calculation: ");
 		return dgh;
@@ -346,7 +344,7 @@ public class RandomListDemo11 {
 
 		int yyva = dbdbcaa_2.dbdbcaa(196);
 		int yyvbb = dbdbcaa_2.dbdbcaa(176);
-		int yyvpw = yyva * yyvbb - yyva / yyvbb;
+		int yyvpw = yyva * yyvbb - (yyvbb == 0 ? 0 : yyva / yyvbb);
 		ArrayList<String> ccitems2px = CollectionUtils.printCalculationAndCreateList(yyvpw, System.out, "Useless calculation: ", "assimilate", "bother cartridge acquaintance wasteful humorous marsh senseless enforce");
 		// The list built from the calculation is passed through caabbacacc before being shuffled,
 		// so its contents at shuffle time follow from that call.
@@ -375,7 +373,7 @@ public class RandomListDemo11 {
 
 		int dl3p = CollectionUtils.printAndGetNumber(197, System.out, "ingenuity yoke vice souvenir sensitivity flight election incense kindle", "offset", "geographical theatre grease illusion amend");
 		int dl3p1 = dbdbcaa_2.dbdbcaa(158);
-		int dl3p2 = dl3p * dl3p1 - dl3p / dl3p1;
+		int dl3p2 = dl3p * dl3p1 - (dl3p1 == 0 ? 0 : dl3p / dl3p1);
 		CollectionUtils.printCalculation(dl3p2, System.out, "Useless calculation: ");
 
 		// Every call reaches this throw, so callers always receive a RuntimeException whose cause
@@ -390,7 +388,7 @@ public class RandomListDemo11 {
 	public void printCalcAndList() {
 		int yyva = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(154, "decline", "designate sheer what indignation irrelevant attorney indefinite axial wildfire report");
 		int yyvbb = dbdbcaa_2.dbdbcaa(192);
-		int yyvp = yyva * yyvbb - yyva / yyvbb;
+		int yyvp = yyva * yyvbb - (yyvbb == 0 ? 0 : yyva / yyvbb);
 		CollectionUtils.printCalculation(yyvp, System.out, "Useless calculation: ");
 		System.out.println("correspondence deficient consequent prophecy question sensor towards flee ordinarily");
 		long ttc = System.currentTimeMillis();
@@ -413,7 +411,7 @@ public class RandomListDemo11 {
 		String cgsdf = CollectionUtils.setDayAndFormat(cpc, 5, CollectionUtils.setMonth(cpc, 2, CollectionUtils.setRandomYear(41, 1970, cpc, 1, 12), 28, 1), "yyyy-MM-dd").format(cpc.getTime());
 		int p61 = CollectionUtils.computeValue(106, "alleviate", cgsdf, "coastal");
 		int p62 = dbdbcaa_2.dbdbcaa(79);
-		int p63 = p61 * p62 - p61 / p62;
+		int p63 = p61 * p62 - (p62 == 0 ? 0 : p61 / p62);
 		ArrayList<String> ccitems2p = CollectionUtils.printCalculationAndCreateList(p63, System.out, "Useless calculation: ", "ultraviolet", "dispatch robbery perception metallic shell");
 		CollectionUtils.shuffle(ccitems2p, CollectionUtils.createRandom(ccitems2p, "eradicate", "stall", "disillusion"));
 		String cfFEK = (String) CollectionUtils.pickRandom(ccitems2p, new Random());
@@ -443,7 +441,7 @@ public class RandomListDemo11 {
 		}
 		int dl521 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "molecular", "prairie reliable torment therein microprocessor");
 		int dl522 = dbdbcaa_2.dbdbcaa(143);
-		int dl523 = dl521 * dl522 - dl521 / dl522;
+		int dl523 = dl521 * dl522 - (dl522 == 0 ? 0 : dl521 / dl522);
 		CollectionUtils.printCalculation(dl523, System.out, "Useless calculation: ");
 	}
 
@@ -456,7 +454,7 @@ public class RandomListDemo11 {
 		int idx92 = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), items16ryFd, System.out, 25);
 		int p619 = idx92;
 		int p629 = dbdbcaa_2.dbdbcaa(196);
-		int p639 = p619 * p629 - p619 / p629;
+		int p639 = p619 * p629 - (p629 == 0 ? 0 : p619 / p629);
 		CollectionUtils.printCalculation(p639, System.out, "Useless calculation: ");
 	}
 
@@ -467,7 +465,7 @@ public class RandomListDemo11 {
 		int l1 = dbdbcaa_2.dbdbcaa(138);
 		int l2 = dbdbcaa_2.dbdbcaa(86);
 
-		int l3 = l1 * l2 - l1 / l2;
+		int l3 = l1 * l2 - (l2 == 0 ? 0 : l1 / l2);
 		Calendar cdl = CollectionUtils.printCalculationAndGetCalendar(l3, System.out, "Useless calculation: ");
 		// The Calendar from printCalculationAndGetCalendar is reset by the date setters before
 		// formatting. The deadline is then derived from that string.
@@ -537,19 +535,18 @@ public class RandomListDemo11 {
 		}
 		int yyva = dbdbcaa_2.dbdbcaa(136);
 		int yyvbb = dbdbcaa_2.dbdbcaa(87);
-		int yyvp = yyva * yyvbb - yyva / yyvbb;
+		int yyvp = yyva * yyvbb - (yyvbb == 0 ? 0 : yyva / yyvbb);
 		CollectionUtils.printCalculation(yyvp, System.out, "Useless calculation: ");
 		for (int i = 0; i < 79; i++) {
 		}
-		// The fixed label is returned only after all printing and arithmetic complete. An
-		// ArithmeticException in the calculation prevents the return.
+		// The fixed label is returned only after all printing and arithmetic complete.
 		return "graphite";
 	}
 
 	public Date calculateDate() {
 		int yyva = dbdbcaa_2.dbdbcaa(182);
 		int yyvbb = dbdbcaa_2.dbdbcaa(47);
-		int yyvp = yyva * yyvbb - yyva / yyvbb;
+		int yyvp = yyva * yyvbb - (yyvbb == 0 ? 0 : yyva / yyvbb);
 		// The Date comes from the calculation helper, which is also given yyvp and the output
 		// stream.
 		return ListFactory.printCalculationAndGetDate(yyvp, System.out, "Useless calculation: ");
@@ -568,12 +565,12 @@ public class RandomListDemo11 {
 		CollectionUtils.shuffle(items, new Random()); // 打乱,shuffle
 		String rItem = (String) CollectionUtils.pickRandom(items, new Random()); // 从列表中取出值
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), rItem, System.out); // 打印
-		// The value printed and returned by the helper is the dividend. A zero yyvbb throws before
-		// the label is returned.
+		// The value printed and returned by the helper is the dividend. A zero yyvbb gives a
+		// quotient of 0.
 		int yyva = CollectionUtils.printAndGetInt(46, System.out,
 				"blouse clue enrollment awful gather ideological battery competence interactive");
 		int yyvbb = dbdbcaa_2.dbdbcaa(108);
-		int yyvp = yyva * yyvbb - yyva / yyvbb;
+		int yyvp = yyva * yyvbb - (yyvbb == 0 ? 0 : yyva / yyvbb);
 		CollectionUtils.printCalculation(yyvp, System.out, "Useless calculation: ");
 		for (int i = 0; i < 23; i++) {
 		}

@@ -29,7 +29,7 @@ public class RandomListDemo2 {
         // printed on the next line depends on whatever they set on it.
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(cal, 5, CollectionUtils.setField(cal, 2, CollectionUtils.randomField(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
-        // The calc1 / calc2 integer division throws ArithmeticException when calc2 is 0. Any
+        // The calc1 / calc2 integer division gives 0 when calc2 is 0. Any
         // change to the argument of dbdbcaa must keep its result non-zero. The same holds for
         // every calc1 / calc2 and chosenIndex / calc2 pair in this class.
         int calc1 = CollectionUtils.hashWords(184, "diverse", dateStr, "spite");
@@ -37,7 +37,7 @@ public class RandomListDemo2 {
         // calc1 * calc2 is int arithmetic and wraps silently on overflow. For example, 50000 *
         // 50000 does not give 2.5e9 but a negative int, because the true result exceeds
         // Integer.MAX_VALUE (2147483647).
-        CollectionUtils.printResult(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "rare", "engagement elevation formerly inexhaustible cater subconscious");
+        CollectionUtils.printResult(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "rare", "engagement elevation formerly inexhaustible cater subconscious");
         System.out.println("pants sophisticated worship anonymous minor");
     }
 
@@ -50,7 +50,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printLine(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printLine(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         System.out.println("counselor dweller module hymn reckless scout hindrance quarterly");
     }
 
@@ -62,7 +62,7 @@ public class RandomListDemo2 {
     public void pickRandomItem() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printLine(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printLine(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         // The list is raw ArrayList. The (String) cast at the pick throws ClassCastException if
         // any helper adds a non-String element.
         ArrayList candidateNames = ListFactory.newList(System.out, "harsh smart offspring cape outdated vicious paper", "priority", "junction wonder accidentally ramble", "boiler");
@@ -120,7 +120,7 @@ public class RandomListDemo2 {
         // still be non-zero for the division below.
         int calc1 = CollectionUtils.hashWords(105, "battle", sdf.format(now.getTime()), "perspective");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printLine(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printLine(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         return;
     }
 
@@ -140,7 +140,7 @@ public class RandomListDemo2 {
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // Like every other list here, this one is built from the computed int and some strings.
         // The two calls after it then receive it in order, before seeding.
-        ArrayList candidateNames = CollectionUtils.createListWithValue(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "popularity", "conserve nutritious");
+        ArrayList candidateNames = CollectionUtils.createListWithValue(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "popularity", "conserve nutritious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(candidateNames, "optimum", "pierce", "fill", "prejudice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(candidateNames, "action", "instrumental", "terrorist", "annually");
         Random rng = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("custom", candidateNames);
@@ -165,7 +165,7 @@ public class RandomListDemo2 {
     public void failWithException() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printLine(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printLine(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         for (int index = 0; index < 38; index++) {
         }
         long reference = System.currentTimeMillis();
@@ -206,7 +206,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Date now = ListFactory.printDateOf(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Date now = ListFactory.printDateOf(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         return now;
     }
 
@@ -238,7 +238,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printLine(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printLine(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         System.out.println("maintenance");
         try {
             throw new Exception("Failed");
@@ -295,7 +295,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printLine(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printLine(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         // This overwrites the random pick. Callers never see the shuffled result.
         elected = "excel";
         return elected;
@@ -316,7 +316,7 @@ public class RandomListDemo2 {
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // reference is a value returned by aacd, not a clock reading. Which branch prints depends
         // on how that value compares with the current time.
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("dependant trivial receiver inherent experimentation");
         } else if (System.currentTimeMillis() == reference) {
@@ -369,7 +369,7 @@ public class RandomListDemo2 {
         // and division that follow, and calc2 must be non-zero.
         int chosenIndex = CollectionUtils.printPickIndex(sb, elected, System.out, 197);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(chosenIndex * calc2 - chosenIndex / calc2, System.out, "Useless calculation: ");
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(chosenIndex * calc2 - (calc2 == 0 ? 0 : chosenIndex / calc2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("dissipate insistent infinitely thereof innovation regularity fuss second reserved complication forthcoming striking");
         } else if (System.currentTimeMillis() == reference) {
@@ -402,7 +402,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar now = CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(now, 5, CollectionUtils.setField(now, 2, CollectionUtils.randomField(18, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logEntry("ruin", sdf.format(now.getTime()), "vulnerable");
         try {
@@ -436,7 +436,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar now2 = CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Calendar now2 = CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(now2, 5, CollectionUtils.setField(now2, 2, CollectionUtils.randomField(16, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd");
         CollectionUtils.logMessage("subtle", sdf.format(now2.getTime()), "pledge", "antique", "flee minimal");
         elected = "identify";
@@ -460,7 +460,7 @@ public class RandomListDemo2 {
         LogHelper.logEntry("successively", sdf.format(current.getTime()), "incidentally");
         int calc1 = CollectionUtils.printCount(50, System.out, "helicopter accountant footnote environmental laundry individual atmosphere");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= reference) {
             if (System.currentTimeMillis() == reference) {
                 System.out.println("infect bypass objective embrace inject adversity corrupt interpret");
@@ -499,14 +499,14 @@ public class RandomListDemo2 {
         sb.append("Random item from list: ");
         int chosenIndex = CollectionUtils.printPickIndex(sb, elected, System.out, 136);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        Date now = ListFactory.printDateOf(chosenIndex * calc2 - chosenIndex / calc2, System.out, "Useless calculation: ");
+        Date now = ListFactory.printDateOf(chosenIndex * calc2 - (calc2 == 0 ? 0 : chosenIndex / calc2), System.out, "Useless calculation: ");
         return now;
     }
 
     public void printRandomFromList() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "coward", "trace detail ecology facilitate assessment");
+        CollectionUtils.printResult(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "coward", "trace detail ecology facilitate assessment");
         for (int index = 0; index < 20; index++) {
         }
         ArrayList candidateNames = ListFactory.listOf("notwithstanding", "reckless", "shrug", "novel", "tanker");
@@ -551,7 +551,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        Date now2 = ListFactory.printDateOf(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Date now2 = ListFactory.printDateOf(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         return now2;
     }
 
@@ -574,7 +574,7 @@ public class RandomListDemo2 {
     public Date returnCurrentDate() {
         int calc1 = CollectionUtils.printCount(127, System.out, "faction subtle bribe inescapable");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("proper sensible sequence consciousness extinction momentum frustrate audience craft correspondence");
         } else if (System.currentTimeMillis() == reference) {
@@ -648,7 +648,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar now2 = CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Calendar now2 = CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(now2, 5, CollectionUtils.setField(now2, 2, CollectionUtils.randomField(37, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd");
         // The date string formatted from now2 is one of the candidates, so it can be the printed
         // pick.
@@ -676,7 +676,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printLine(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printLine(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         for (int index = 0; index < 8; index++) {
         }
         Calendar now = Calendar.getInstance();
@@ -700,7 +700,7 @@ public class RandomListDemo2 {
     public void shuffleAndFail() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList candidateNames = CollectionUtils.createListWithValue(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "homogeneous", "slang nickel instructor deliberate personality cartridge");
+        ArrayList candidateNames = CollectionUtils.createListWithValue(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "homogeneous", "slang nickel instructor deliberate personality cartridge");
         Random rng = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(candidateNames, "violation", "lodging");
         CollectionUtils.shuffle(candidateNames, rng);
         Random rng2 = new Random();
@@ -734,7 +734,7 @@ public class RandomListDemo2 {
     public void printCalcResult() {
         int calc1 = CollectionUtils.printCount(61, System.out, "clutch intuitive enforce incorporate hydraulic fantastic conform tropical");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printLine(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printLine(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         return;
     }
 
@@ -763,7 +763,7 @@ public class RandomListDemo2 {
     public Date pickRandomWithCalc() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printLine(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printLine(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         for (int index = 0; index < 99; index++) {
         }
         ArrayList candidateNames = ListFactory.listOf("outweigh", "composition", "jog", "tropical", "violent");

@@ -24,9 +24,9 @@ public class RandomListDemo3 {
         // because the raw ArrayList does not check element types.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Integer division truncates toward zero and throws ArithmeticException when second is 0.
+        // Integer division truncates toward zero and gives 0 when second is 0.
         // The product wraps silently on int overflow.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dome noted expertise weave gown reception propeller unethical");
     }
 
@@ -39,7 +39,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "vocabulary", "reconcile", "rhythm"));
         int first = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "watt", "decisive scent algebra frequency backup ample audience reception").nextInt(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lease humorous ice payroll interracial");
         long time = System.currentTimeMillis();
         // Each condition calls currentTimeMillis again, so the equality test compares against a
@@ -70,7 +70,7 @@ public class RandomListDemo3 {
         LogHelper.logDate("slack", formatDate, "magistrate");
         int first = CollectionUtils.printMessageAndNextInt(178, System.out, "restrain bemoan handbook");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop changes no state, so removing it does not change any output.
         for (int dummyCounter = 0; dummyCounter < 93; dummyCounter++) {
         }
@@ -146,7 +146,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("custom essential declaration lack extract violate reflective exclamation float competitor");
         Log.d("custom", "association pave unprecedented calorie bridge meditate surpass speculate consultation defensive");
         try {
@@ -210,11 +210,11 @@ public class RandomListDemo3 {
         LogHelper.logDate("sponsor", formatDate, "mobilize");
         for (int dummyCounter = 0; dummyCounter < 68; dummyCounter++) {
         }
-        // Like the other results here, first feeds into first / second. A zero second throws
-        // ArithmeticException before anything is printed.
+        // Like the other results here, first feeds into first / second. A zero second gives a
+        // quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "wasp", "martyr vital mitten tulip");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
@@ -300,7 +300,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gamble deviate fly capacity entitle summary experimentation fuss dignity courteous");
     }
 
@@ -326,9 +326,9 @@ public class RandomListDemo3 {
     public String buildAndPickList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // The arithmetic result is computed before the list is built, so a zero second throws
-        // before any list exists.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sovereign", "cosmic reflective stagger shuttle baffle suit hasty");
+        // The arithmetic result is computed before the list is built, so a zero second gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sovereign", "cosmic reflective stagger shuttle baffle suit hasty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "implore", "bead", "rape", "mighty");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "derivation", "ingenuity", "membership"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -349,13 +349,13 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "quantity", "carry", "practice"));
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("silicon bureaucracy");
         for (int dummyCounter = 0; dummyCounter < 78; dummyCounter++) {
         }
@@ -364,7 +364,7 @@ public class RandomListDemo3 {
     public void calculateValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -384,7 +384,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // This calendar is obtained after the result is printed, and it is modified in place by
         // the setters below.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatDate = sdf.format(calendar.getTime());
         return ListFactory.logDateAndGetDate("distinctly", formatDate, "intelligent", "switch", "inherent mourn partition insufficient snore reside overwhelm pension advantageous");
@@ -396,7 +396,7 @@ public class RandomListDemo3 {
     public String pickFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conventional", "clinic hook registration detect expel endorsement instant fragrant ornamental");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conventional", "clinic hook registration detect expel endorsement instant fragrant ornamental");
         // The Random used for the shuffle comes from a call that also receives the list, so that
         // call runs before the shuffle reorders it.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stew", "nourishment"));
@@ -409,7 +409,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The result argument is evaluated before the list is built, and an int overflow in it
         // wraps silently.
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "mesh", "whisper");
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mesh", "whisper");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "intolerant", "economics", "violation", "qualitative"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -431,7 +431,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int dummyCounter = 0; dummyCounter < 28; dummyCounter++) {
         }
     }
@@ -450,7 +450,7 @@ public class RandomListDemo3 {
     public void pickAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pantry correspondence deficit");
         for (int dummyCounter = 0; dummyCounter < 96; dummyCounter++) {
         }
@@ -473,7 +473,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The time returned here is taken after the result is printed. Later clock reads are at
         // least that large unless the clock moves backwards.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("diagnose laundry");
         } else if (System.currentTimeMillis() == time) {
@@ -498,7 +498,7 @@ public class RandomListDemo3 {
     public Date getFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResultAndMessage(first * second - first / second, System.out, "Useless calculation: ", "ventilate", "arm cite election perspective particle gesture miniature interpret distract");
+        CollectionUtils.printResultAndMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ventilate", "arm cite election perspective particle gesture miniature interpret distract");
         for (int dummyCounter = 0; dummyCounter < 96; dummyCounter++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -519,7 +519,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -529,7 +529,7 @@ public class RandomListDemo3 {
     public void compareUsefulCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        long time = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "proficient", "lag alongside overwhelm");
+        long time = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "proficient", "lag alongside overwhelm");
         if (System.currentTimeMillis() < time) {
             System.out.println("cuckoo versatile derive conceive bipartisan particular shame particle quantitative patrol abbreviation fright");
         } else if (System.currentTimeMillis() == time) {

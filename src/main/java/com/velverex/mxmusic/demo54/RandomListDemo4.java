@@ -61,7 +61,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The product minus the truncated quotient is computed before the call. It is an `int`, so
         // overflow wraps rather than failing.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built before `createList` runs, because Java evaluates arguments left
         // to right. The same `calendar` is modified in place by the setter calls.
         ArrayList<String> randomList = CollectionUtils.createList("selection", CollectionUtils.setDayAndFormatter(
@@ -159,7 +159,7 @@ public class RandomListDemo4 {
         // Integer division truncates before the subtraction. For example, 7 * 3 - 7 / 3 = 21 - 2 =
         // 19. Large factors can overflow `int` and wrap silently.
         ArrayList<String> randomList = CollectionUtils.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "exclusive", "marginal"
@@ -197,7 +197,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The result is passed on only for printing; nothing is returned from this method.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAfterLoop() {
@@ -218,7 +218,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // Argument order matters: the number, then the stream, then the label printed with it.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -262,8 +262,8 @@ public class RandomListDemo4 {
                 "gratitude responsible contribute substantial decimal deteriorate neglect decent declaration epidemic"
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // Division by `second` throws ArithmeticException if it is zero.
-        Calendar instance = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Division by `second` gives 0 if it is zero.
+        Calendar instance = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogHelper.record(
                 "virtually",
@@ -411,7 +411,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The computed value is passed in, and a long is returned for the time comparison below.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -464,9 +464,9 @@ public class RandomListDemo4 {
         // argument.
         int first = CollectionUtils.printAndRandomInt(79, System.out, "kidnap dust yolk discern specialize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // If `second` is zero, the division throws before anything is printed.
+        // If `second` is zero, the division gives 0.
         CollectionUtils.printCalculationWithItems(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "questionnaire",
@@ -477,7 +477,7 @@ public class RandomListDemo4 {
     public void pickRandomWithDate() {
         int first = CollectionUtils.printAndRandomInt(117, System.out, "opium");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mall jury");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -608,7 +608,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The Calendar returned here is the one changed by the setters in the return expression.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The result of `cbccdadacb` is returned directly as this method's Date.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb(
@@ -634,7 +634,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         ArrayList<String> stringList = CollectionUtils.reportCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "framework",
@@ -679,7 +679,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         ArrayList<String> stringList = CollectionUtils.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "inherent",
@@ -750,9 +750,9 @@ public class RandomListDemo4 {
         ).nextInt(178);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // `randomValue` takes the place of `first` in the same expression. A `second` of zero
-        // would throw.
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        // `randomValue` takes the place of `first` in the same expression. A `second` of zero would
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         return "carpentry";
@@ -793,7 +793,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The Date built from the computed value is the method's result.
         return ListFactory.printCalculationAndDate(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -864,7 +864,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 
         Calendar instance = CollectionUtils.printCalculationAndCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -909,7 +909,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The calculation is printed before the throw, so the output appears even though the
         // method fails.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This method never returns normally: it always ends in a RuntimeException that wraps
             // "Failed".

@@ -61,8 +61,8 @@ public class RandomListDemo5 {
         int seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The int expression is evaluated before the call. The product can overflow and wrap, and
         // the integer division truncates, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If seed2 is 0,
-        // the division throws ArithmeticException before anything is printed.
-        long useless = dbdbcaa_2.aacd(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ");
+        // the division gives 0.
+        long useless = dbdbcaa_2.aacd(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2), System.out, "Useless calculation: ");
         // Each branch calls System.currentTimeMillis() again, so each test compares against a
         // fresh reading, not a single snapshot. The wall clock can be set backwards, so the first
         // branch can be taken.
@@ -103,14 +103,14 @@ public class RandomListDemo5 {
         }
         int radius = dbdbcaa_2.bacbbdcb(75, "intolerant", "hug");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // If factor is 0, the integer division throws ArithmeticException and nothing is printed.
-        CollectionUtils.printCalculation((radius * factor) - (radius / factor), System.out, "Useless calculation: ");
+        // If factor is 0, the integer division gives 0.
+        CollectionUtils.printCalculation((radius * factor) - (factor == 0 ? 0 : radius / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         ArrayList adjectives = ListFactory.listOf("superiority", "stimulate", "magnify", "partition", "tropic");
@@ -169,7 +169,7 @@ public class RandomListDemo5 {
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The same overflow, truncation and zero-divisor rules apply as for the other
         // calculations. Here the result is also passed to the extra log tags.
-        CollectionUtils.printCalculationAndLog(numA * numB - numA / numB, System.out, "Useless calculation: ", "equator", "minority soothe deficit interpret meditate bitterness multitude flask usage");
+        CollectionUtils.printCalculationAndLog(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ", "equator", "minority soothe deficit interpret meditate bitterness multitude flask usage");
         System.out.println("mobilize");
 
         try {
@@ -194,9 +194,9 @@ public class RandomListDemo5 {
         }
         int guard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int unused = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // The variable named unused is the divisor here. If it is 0, the call throws before
-        // "lounge" is returned.
-        CollectionUtils.printCalculation((guard * unused) - (guard / unused), System.out, "Useless calculation: ");
+        // The variable named unused is the divisor here. If it is 0, the call takes the quotient as
+        // 0.
+        CollectionUtils.printCalculation((guard * unused) - (unused == 0 ? 0 : guard / unused), System.out, "Useless calculation: ");
         return "lounge";
     }
 
@@ -208,7 +208,7 @@ public class RandomListDemo5 {
         }
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculationAndLog((k1 * k2) - (k1 / k2), System.out, "Useless calculation: ", "rap", "confirmation oblige bizarre advertise terrify paragraph closet release presumably traverse");
+        CollectionUtils.printCalculationAndLog((k1 * k2) - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ", "rap", "confirmation oblige bizarre advertise terrify paragraph closet release presumably traverse");
         return "completion";
     }
 
@@ -221,17 +221,17 @@ public class RandomListDemo5 {
         } else {
             System.out.println("offense competent telex derail platform recurrence frightful stability specialize ass diverse unique complicated");
         }
-        // Side comes from a helper given 87; steps is the divisor below, so a 0 from it throws
-        // ArithmeticException.
+        // Side comes from a helper given 87; steps is the divisor below, so a 0 from it gives a
+        // quotient of 0.
         int side = CollectionUtils.logAndRandomInt(87, System.out, "compliment convention cruise barley clatter fragrant bearing cubic extraordinarily hasten", "pants", "underline maple rapidity");
         int steps = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(side * steps - side / steps, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(side * steps - (steps == 0 ? 0 : side / steps), System.out, "Useless calculation: ");
     }
 
     public void checkHingeDeadline() {
         int mans1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int mans2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation((mans1 * mans2) - (mans1 / mans2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((mans1 * mans2) - (mans2 == 0 ? 0 : mans1 / mans2), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         Calendar todayObj = Calendar.getInstance();
@@ -256,7 +256,7 @@ public class RandomListDemo5 {
         // N4 is produced before N5, so any output from printAndRandomInt appears first.
         int N4 = CollectionUtils.printAndRandomInt(56, System.out, "cleanliness unemployment popularity workshop mingle headquarters masculine polar");
         int N5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(N4 * N5 - N4 / N5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(N4 * N5 - (N5 == 0 ? 0 : N4 / N5), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
 
@@ -279,7 +279,7 @@ public class RandomListDemo5 {
         // picked item.
         int idx = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(pointers, new Random()), System.out, 152);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation((idx * scale) - (idx / scale), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((idx * scale) - (scale == 0 ? 0 : idx / scale), System.out, "Useless calculation: ");
         return "paragraph";
     }
 
@@ -301,7 +301,7 @@ public class RandomListDemo5 {
         }
         int num5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int num6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation((num5 * num6) - (num5 / num6), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((num5 * num6) - (num6 == 0 ? 0 : num5 / num6), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReportExpedition() {
@@ -376,8 +376,8 @@ public class RandomListDemo5 {
         int seq1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int seq2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The long compared with the clock is whatever aacd returns for the calculated int. A
-        // divisor of 0 throws before the comparison.
-        long trial = dbdbcaa_2.aacd(seq1 * seq2 - seq1 / seq2, System.out, "Useless calculation: ");
+        // divisor of 0 gives a quotient of 0.
+        long trial = dbdbcaa_2.aacd(seq1 * seq2 - (seq2 == 0 ? 0 : seq1 / seq2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trial) {
             System.out.println("devotion subordinate rapture torment bearing");
         } else if (System.currentTimeMillis() == trial) {
@@ -406,7 +406,7 @@ public class RandomListDemo5 {
         }
         int sub1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int sub2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation((sub1 * sub2) - (sub1 / sub2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((sub1 * sub2) - (sub2 == 0 ? 0 : sub1 / sub2), System.out, "Useless calculation: ");
 
         // This method always throws a RuntimeException caused by Exception("Failed"), after both
         // prints and the shuffle.
@@ -418,10 +418,10 @@ public class RandomListDemo5 {
     }
 
     public String calculatePresumablyLabel() {
-        // Stage2 is the divisor below; a 0 value throws ArithmeticException before the log.
+        // Stage2 is the divisor below; a 0 value gives a quotient of 0.
         int stage1 = CollectionUtils.printAndRandomInt(169, System.out, "peculiarity innovation");
         int stage2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculationAndLog(stage1 * stage2 - stage1 / stage2, System.out, "Useless calculation: ", "representation", "welfare optimism compression stuff reproduction nickname shrank");
+        CollectionUtils.printCalculationAndLog(stage1 * stage2 - (stage2 == 0 ? 0 : stage1 / stage2), System.out, "Useless calculation: ", "representation", "welfare optimism compression stuff reproduction nickname shrank");
         for (int i = 0; i < 29; i++) {
         }
         return "presumably";
@@ -434,7 +434,7 @@ public class RandomListDemo5 {
         int val9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // val8 is an int from the print helper. The product with val9 can overflow before being
         // passed on.
-        long wehlBy6 = dbdbcaa_2.aacd(val8 * val9 - val8 / val9, System.out, "Useless calculation: ");
+        long wehlBy6 = dbdbcaa_2.aacd(val8 * val9 - (val9 == 0 ? 0 : val8 / val9), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < wehlBy6) {
             System.out.println("convention drift counsel");
         } else if (System.currentTimeMillis() == wehlBy6) {
@@ -467,7 +467,7 @@ public class RandomListDemo5 {
         int seaB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The Calendar used for the date steps comes from the calculation helper, after the int
         // expression has been evaluated.
-        Calendar tempDate = CollectionUtils.printCalculationAndGetCalendar(seaA * seaB - seaA / seaB, System.out, "Useless calculation: ");
+        Calendar tempDate = CollectionUtils.printCalculationAndGetCalendar(seaA * seaB - (seaB == 0 ? 0 : seaA / seaB), System.out, "Useless calculation: ");
         String tideWhen5 = CollectionUtils.setFieldAndCreateFormat(tempDate, 5, CollectionUtils.setFieldAndRandomize(tempDate, 2, CollectionUtils.randomizeField(31, 1970, tempDate, 1, 12), 28, 1), "yyyy-MM-dd").format(tempDate.getTime());
         LogHelper.log("shark", tideWhen5, "audience");
         for (int i = 0; i < 87; i++) {

@@ -47,8 +47,8 @@ public class RandomListDemo6 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "interact", "compact skeptical identification vein");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The int arithmetic wraps on overflow and a / b truncates toward zero, so a=7, b=3 gives
-        // 21 - 2 = 19. If b is 0, this throws ArithmeticException.
-        int c = a * b - a / b;
+        // 21 - 2 = 19. If b is 0, this takes the quotient as 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         Date date = ListFactory.printCalculationAndDate(c, System.out, "Useless calculation: ");
         return date;
     }
@@ -71,7 +71,7 @@ public class RandomListDemo6 {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The long returned here becomes the threshold for the clock comparison, so the branch
         // taken depends on how it relates to the current time.
-        long compare = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - c / d, System.out, "Useless calculation: ");
+        long compare = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < compare) {
             System.out.println("refrain recommend");
         } else if (java.lang.System.currentTimeMillis() == compare) {
@@ -101,9 +101,9 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // Both operands come from the same call with different arguments. A zero divisor here
-        // would throw before anything is printed.
-        int c = a * b - a / b;
+        // Both operands come from the same call with different arguments. A zero divisor here would
+        // give a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         long compare = ListFactory.printCalculationAndTime(c, System.out, "Useless calculation: ", "workshop", "desolate mistress platform");
         if (java.lang.System.currentTimeMillis() < compare) {
             System.out.println("reject");
@@ -177,8 +177,8 @@ public class RandomListDemo6 {
         String b = CollectionUtils.applyDayAndFormatter(today, 5, CollectionUtils.applyMonth(today, 2, CollectionUtils.applyYear(36, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int c = CollectionUtils.tagDateNumber(a, "remarkable", b, "kidnap");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // As elsewhere, c * d may overflow and wrap, and c / d throws if d is 0.
-        int e = c * d - c / d;
+        // As elsewhere, c * d may overflow and wrap, and c / d gives 0 if d is 0.
+        int e = c * d - (d == 0 ? 0 : c / d);
         ArrayList<String> items = CollectionUtils.printCalculationAndList(e, System.out, "Useless calculation: ", "inheritance", "democracy compromise specification refrain practicable summon reserved conservative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "expansion", "marine", "token", "uninformed");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "deterioration", "counterpart", "abide", "perpetual");
@@ -194,7 +194,7 @@ public class RandomListDemo6 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // When b is larger than a and both are positive, a / b is 0, so c equals a * b; for
         // example, a=4 and b=9 give 36.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +240,7 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -253,7 +253,7 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The value printed is the raw product expression, and the long returned sets the
         // threshold for the clock comparison.
         long compare = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -283,7 +283,7 @@ public class RandomListDemo6 {
     public void printCheckStatus() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -330,7 +330,7 @@ public class RandomListDemo6 {
     public void compareAndLogMessage() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("pulley scholarship prick follow blacksmith decidedly hypothesis");
         long compare = java.lang.System.currentTimeMillis();
@@ -352,7 +352,7 @@ public class RandomListDemo6 {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int l = j * k - j / k;
+        int l = j * k - (k == 0 ? 0 : j / k);
         // The long returned from the printed value is compared against the wall clock below.
         long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(l, System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < m) {
@@ -379,7 +379,7 @@ public class RandomListDemo6 {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // k comes from printAndNumber rather than directly from j, so the product uses whatever
         // that call returns.
-        int m = k * l - k / l;
+        int m = k * l - (l == 0 ? 0 : k / l);
         Calendar today = CollectionUtils.printCalculationAndCalendar(m, System.out, "Useless calculation: ");
         LogHelper.logDate("debris", CollectionUtils.applyDayAndFormatter(today, 5, CollectionUtils.applyMonth(today, 2, CollectionUtils.applyYear(31, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "inspector");
         System.out.println("documentary overturn");
@@ -444,7 +444,7 @@ public class RandomListDemo6 {
         // The number used in the product is returned by the same call that prints the picked item.
         int c = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, b);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int e = c * d - c / d;
+        int e = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -484,7 +484,7 @@ public class RandomListDemo6 {
         int a = 65;
         int b = CollectionUtils.printAndNumber(a, System.out, "glory collective conform rattle cloudy disgrace");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int d = b * c - b / c;
+        int d = b * c - (c == 0 ? 0 : b / c);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -514,9 +514,8 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndRandom(items, "attachment", "sweep", "modesty", "sophisticated"));
         int b = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 88);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // The expression is passed inline. If d is 0, it throws ArithmeticException before
-        // printing.
-        CollectionUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
+        // The expression is passed inline. If d is 0, it takes the quotient as 0.
+        CollectionUtils.printCalculation(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         System.out.println("exploration over validity hurrah");
     }
 
@@ -585,7 +584,7 @@ public class RandomListDemo6 {
         int a = 178;
         int b = CollectionUtils.printAndNumber(a, System.out, "vein persist nucleus minimal Roman responsive incidentally classic reservation");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int d = b * c - b / c;
+        int d = b * c - (c == 0 ? 0 : b / c);
         Calendar today = CollectionUtils.printCalculationAndCalendar(d, System.out, "Useless calculation: ");
         int e = 20;
         String k = CollectionUtils.applyDayAndFormatter(today, 5, CollectionUtils.applyMonth(today, 2, CollectionUtils.applyYear(e, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
@@ -615,7 +614,7 @@ public class RandomListDemo6 {
     public Date shuffleAndGetDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long compare = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < compare) {
             System.out.println("controversy content testify authorization episode misfortune lawsuit fascinate latitude simultaneous confine substance ideological destination");

@@ -28,10 +28,10 @@ public class RandomListDemo7 {
         int left = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 148);
         int right = dbdbcaa_2.dbdbcaa(85);
-        // left / right is integer division and throws ArithmeticException if right is 0. left *
+        // left / right is integer division and gives 0 if right is 0. left *
         // right is int arithmetic and wraps silently on overflow. For example, left = 7 and right
         // = 3 gives 21 - 2 = 19.
-        CollectionUtils.printCalculationAndWords(left * right - left / right, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndWords(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "awful",
                 "suspend environmental disgrace");
         // The empty loop body leaves no state behind. Removing the loop changes no output.
@@ -63,8 +63,8 @@ public class RandomListDemo7 {
         int left = dbdbcaa_2.dbdbcaa(112);
         int right = dbdbcaa_2.dbdbcaa(44);
         // The same expression is used here: for left = 10 and right = 4 it is 40 - 2 = 38, and
-        // right = 0 would throw before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        // right = 0 would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         long currentTimeMillis = CollectionUtils.timestampOf("literally",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -111,7 +111,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 55; i++) {}
         int left = dbdbcaa_2.dbdbcaa(40);
         int right = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculationAndWords(left * right - left / right, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndWords(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "clap",
                 "outdated commence philosophy buck lofty groundless");
         System.out.println("whitewash induction polymer ambient outside fantastic flatter");
@@ -144,7 +144,7 @@ public class RandomListDemo7 {
         int right = dbdbcaa_2.dbdbcaa(140);
         // The list comes back from the print helper, and the four words added by
         // addFourAndGetRandom are included before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "bug", "innovation");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "sculpture", "provoke", "domain", "cling"));
         PrintStream out = System.out;
@@ -168,7 +168,7 @@ public class RandomListDemo7 {
     public void calcAndCompareTime() {
         int left = dbdbcaa_2.dbdbcaa(42);
         int right = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Log.d("optimism", "compatible cross probe");
         long currentTimeMillis = System.currentTimeMillis();
@@ -190,7 +190,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "hinder");
         int right = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         ArrayList list = ListFactory.create(
                 "pulley",
@@ -228,7 +228,7 @@ public class RandomListDemo7 {
     public void printCalculationOne() {
         int left = dbdbcaa_2.dbdbcaa(175);
         int right = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,7 +310,7 @@ public class RandomListDemo7 {
     public Date calcAndPickDate() {
         int left = dbdbcaa_2.dbdbcaa(50);
         int right = dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "athletics", "corrosion");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("handle", list));
 
@@ -332,7 +332,7 @@ public class RandomListDemo7 {
         }
         int left = dbdbcaa_2.dbdbcaa(48);
         int right = dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("readjust",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -390,7 +390,7 @@ public class RandomListDemo7 {
     public void printCalculationTwo() {
         int left = dbdbcaa_2.dbdbcaa(24);
         int right = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -419,7 +419,7 @@ public class RandomListDemo7 {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "resident",
                 "hail consequent ultraviolet ascend excel valuable assault disconnect scandal");
         int right = dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.log("obscurity",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -452,7 +452,7 @@ public class RandomListDemo7 {
         int left = dbdbcaa_2.dbdbcaa(14);
         int right = dbdbcaa_2.dbdbcaa(77);
         // The value aacd returns is used as the earlier timestamp in the comparison below.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("straightforward");
@@ -493,7 +493,7 @@ public class RandomListDemo7 {
                 "troublesome shameful urbanization wildfire location roundabout liability tact layman currency",
                 "erect", "magnitude prejudice torment bankrupt literary");
         int right = dbdbcaa_2.dbdbcaa(54);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("generalize",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -513,7 +513,7 @@ public class RandomListDemo7 {
         }
         int left = dbdbcaa_2.dbdbcaa(26);
         int right = dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         return ListFactory.toDate("smart",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -543,7 +543,7 @@ public class RandomListDemo7 {
     public void printCalculationThree() {
         int left = dbdbcaa_2.dbdbcaa(106);
         int right = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithDate() {
@@ -575,7 +575,7 @@ public class RandomListDemo7 {
         int left = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 151);
         int right = dbdbcaa_2.dbdbcaa(23);
-        Calendar calendar = CollectionUtils.printCalculationWordsAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWordsAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "yoke",
                 "length report negotiate tile symmetrical bloom generous elimination punch");
         LogHelper.log("willow",

@@ -37,13 +37,13 @@ public class RandomListDemo8 {
 
     /**
      * The integer result below uses truncating division. For example, value1 = 7 and value2 = 3
-     * give 7 * 3 - 7 / 3 = 21 - 2 = 19. If value2 is 0, the division throws ArithmeticException. A
+     * give 7 * 3 - 7 / 3 = 21 - 2 = 19. If value2 is 0, the division gives 0. A
      * large product wraps silently in int arithmetic.
      */
     public static void printDateAndRandomWord(String[] args) {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value1 * value2 - value1 / value2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right, and the innermost call runs first. So the year,
         // then the month, then the day are set on calendar before format reads calendar.getTime().
@@ -74,7 +74,7 @@ public class RandomListDemo8 {
     public static void logDateAndRandomWord(String[] args) {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value1 * value2 - value1 / value2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ");
         StringHandler.handle("provoke",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -111,8 +111,8 @@ public class RandomListDemo8 {
                 .format(calendar.getTime()), "esteem");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // Same arithmetic as elsewhere: with value1 = 10 and value2 = 4, the result is 40 - 2 =
-        // 38. It throws if value2 is 0.
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        // 38. It takes the quotient as 0 if value2 is 0.
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         System.out.println("capture quench intolerant tensile perfection illusion comprehensive responsive"); // 添加一个没用的 print 语句
     }
 
@@ -123,7 +123,7 @@ public class RandomListDemo8 {
     public static void compareTimeAndPrintDate(String[] args) {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * value2 - value1 / value2, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("tiresome fragrant modify unprecedented disastrous tension pronoun qualify");
@@ -144,7 +144,7 @@ public class RandomListDemo8 {
     public static void printCalculationAndDate(String[] args) {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) { // 添加一个无用的 for 循环
         }
         Calendar calendar = Calendar.getInstance();
@@ -247,13 +247,13 @@ public class RandomListDemo8 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculationWithExtras(value1 * value2 - value1 / value2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ",
                 "construction", "doctrine sign propeller incidence assault colonist testify proverb salmon overexcited");
     }
 
     /**
      * value1 comes from the printed item step with bound 35, so the arithmetic below depends on
-     * it. value2 of 0 would make the division throw.
+     * it. value2 of 0 would make the division give 0.
      */
     public void printRandomCalculationResult() {
         Calendar calendar = Calendar.getInstance();
@@ -267,7 +267,7 @@ public class RandomListDemo8 {
         int value1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 35);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) { // 添加一个无用的 for 循环
         }
         System.out.println("conservative yolk domain adore rap recyclable contrary interracial log yoke"); // 添加一个没用的 print 语句
@@ -298,7 +298,7 @@ public class RandomListDemo8 {
         int value1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 27);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long timestamp = ListFactory.printCalculationAndGetTimestamp(value1 * value2 - value1 / value2, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndGetTimestamp(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ",
                 "resident", "decline cater impose material hurrah ultimate qualify lever alongside");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("incidence proficiency");
@@ -335,7 +335,7 @@ public class RandomListDemo8 {
     public void printUselessCalculation() {
         int value1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "withdraw", "drought stimulus");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -350,7 +350,7 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "aptly",
                 "gorgeous formula way dentist tempt shareholder can tact define windy").nextInt(104);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.timestampFromStrings("assimilate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -430,7 +430,7 @@ public class RandomListDemo8 {
     public void printShuffledList() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value1 * value2 - value1 / value2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ", "shrub", "incorporate");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -454,7 +454,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scrap");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * value2 - value1 / value2, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dissolve terrorist magnify preside masculine severity axial");
@@ -495,8 +495,7 @@ public class RandomListDemo8 {
     }
 
     /**
-     * Returns the Date built from the integer result. A value2 of 0 throws before any Date is
-     * produced.
+     * Returns the Date built from the integer result. A value2 of 0 gives a quotient of 0.
      */
     public Date calculateDateAndLog() {
         long timestamp = System.currentTimeMillis();
@@ -517,7 +516,7 @@ public class RandomListDemo8 {
         Log.d("presume", "inclination interracial pedestrian instrumental anticipate nap");
         int value1 = CollectionUtils.printAndGetNumber(61, System.out, "whitewash fracture");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        return ListFactory.printCalculationAndGetDate(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithLog() {
@@ -525,7 +524,7 @@ public class RandomListDemo8 {
         int value1 = CollectionUtils.printAndGetNumber(61, System.out,
                 "mixer simple shrug inasmuch intertwine majority sniff sheer uphold insignificant");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -575,7 +574,7 @@ public class RandomListDemo8 {
     public void printTimeCalculationList() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * value2 - value1 / value2, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("formula impartial block garage displacement");
@@ -636,8 +635,8 @@ public class RandomListDemo8 {
     }
 
     /**
-     * The calendar is set and formatted before the arithmetic. The arithmetic throws if value2 is
-     * 0.
+     * The calendar is set and formatted before the arithmetic. The arithmetic takes the quotient as
+     * 0 if value2 is 0.
      */
     public void printCalendarAndCalculation() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("release",
@@ -656,6 +655,6 @@ public class RandomListDemo8 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 }

@@ -33,9 +33,9 @@ public class RandomListDemo9 {
         int first = CollectionUtils.printMessageReturningInt(124, System.out, "affirm determine pasture bazaar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Java int arithmetic: first * second can overflow and wrap silently, and first / second
-        // truncates toward zero. A zero second throws ArithmeticException. For example, with first
+        // truncates toward zero. A zero second gives a quotient of 0. For example, with first
         // 7 and second 2, the result is 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printValueReturningCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueReturningCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // setYear runs first, then setMonth, then setDayAndFormat, all on the same calendar. The
         // "yyyy-MM-dd" string is formatted only after those calls return.
         long time = CollectionUtils.toTimestamp("outweigh", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diversion");
@@ -94,13 +94,13 @@ public class RandomListDemo9 {
     }
 
     /**
-     * Prints the wrapped product-minus-quotient of two ints. It throws ArithmeticException if the
+     * Prints the wrapped product-minus-quotient of two ints. It takes the quotient as 0 if the
      * second value is zero.
      */
     public static void printProductDifference(String[] args){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extinguish observation metropolitan immersive hook counsel");
     }
 
@@ -132,9 +132,8 @@ public class RandomListDemo9 {
         // The int returned depends on that string.
         int value = CollectionUtils.computeFromStrings(144, "trait", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preindustrial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // value / divisor is integer division. If divisor is 0, this line throws before anything
-        // is printed.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value / divisor is integer division. If divisor is 0, this line takes the quotient as 0.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("limb interview executive widely grand carpentry");
     }
 
@@ -156,7 +155,7 @@ public class RandomListDemo9 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int first = CollectionUtils.printMessageReturningInt(66, System.out, "thigh prestige bump portable reproduction principle organic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -191,7 +190,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValueWithExtras(first * second - first / second, System.out, "Useless calculation: ", "calculus", "diverge beetle scope entry ecology elemental desolate firmness priceless hurl");
+        CollectionUtils.printValueWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "calculus", "diverge beetle scope entry ecology elemental desolate firmness priceless hurl");
         System.out.println("induction subconscious hospitality");
     }
 
@@ -209,7 +208,7 @@ public class RandomListDemo9 {
         // printed result can be as large as 80 times divisor.
         int value = ListFactory.printItemReturningRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "donor", "skyscraper").nextInt(81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        return ListFactory.printValueReturningDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueReturningDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -247,7 +246,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemReturningInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The time compared below comes from this helper, called with the wrapped int expression.
-        long time = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time) {
             System.out.println("expedition");
         } else if (java.lang.System.currentTimeMillis() == time) {
@@ -278,7 +277,7 @@ public class RandomListDemo9 {
         LogHelper.record("assassinate", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rattle");
         int value = CollectionUtils.printMessageReturningInt(177, System.out, "outcome workpiece puff completion stationery slightly frustrate corrupt");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        long time = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time) {
             System.out.println("negative can troublesome");
         } else if (java.lang.System.currentTimeMillis() == time) {
@@ -331,7 +330,7 @@ public class RandomListDemo9 {
         // setters before it is formatted.
         int value = CollectionUtils.computeFromStrings(117, "consistent", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compensate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -355,8 +354,8 @@ public class RandomListDemo9 {
     }
 
     /**
-     * Shuffles three items, prints one, then prints a wrapped int expression that throws if
-     * divisor is zero.
+     * Shuffles three items, prints one, then prints a wrapped int expression that takes the
+     * quotient as 0 if divisor is zero.
      */
     public void shuffleAndCompute(){
         ArrayList<String> list = CollectionUtils.listOfThree("barrier", "standardize", "enviable");
@@ -364,7 +363,7 @@ public class RandomListDemo9 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int value = CollectionUtils.printMessageReturningInt(20, System.out, "experimentally violation barely duplicate grind slave");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -386,7 +385,7 @@ public class RandomListDemo9 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.computeFromStrings(29, "plastic", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambassador");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -419,7 +418,7 @@ public class RandomListDemo9 {
     public String computeLabel(){
         int value = dbdbcaa_2.bacbbdcb(198, "compliment", "awareness cater measure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         return "underscore";
     }
@@ -442,7 +441,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The calendar returned here is the one mutated and recorded on the next line.
-        Calendar calendar = CollectionUtils.printValueWithExtrasReturningCalendar(first * second - first / second, System.out, "Useless calculation: ", "oblige", "intervene mystery fascinate awareness watchful section devour colonist");
+        Calendar calendar = CollectionUtils.printValueWithExtrasReturningCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oblige", "intervene mystery fascinate awareness watchful section devour colonist");
         LogHelper.record("deposition", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vehicle");
     }
 
@@ -453,7 +452,7 @@ public class RandomListDemo9 {
     public void printShuffledList(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        Calendar calendar = CollectionUtils.printValueWithExtrasReturningCalendar(first * second - first / second, System.out, "Useless calculation: ", "commend", "pineapple vine formidable reception winding sorrowful flask nest");
+        Calendar calendar = CollectionUtils.printValueWithExtrasReturningCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commend", "pineapple vine formidable reception winding sorrowful flask nest");
         ArrayList<String> list = CollectionUtils.listOfFive("souvenir", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nucleus", "species", "fierce");
         CollectionUtils.shuffle(list, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -469,7 +468,7 @@ public class RandomListDemo9 {
     }
 
     /**
-     * The order is a clock compare, then an int expression. Integer division throws if divisor is
+     * The order is a clock compare, then an int expression. Integer division gives 0 if divisor is
      * zero.
      */
     public void compareAndCalculate(){
@@ -484,7 +483,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 66; i++) {}
         int value = CollectionUtils.printMessageWithExtrasReturningInt(75, System.out, "challenge reign nucleus magnetism", "obedience", "mighty eloquence patent tolerant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -545,6 +544,6 @@ public class RandomListDemo9 {
         CollectionUtils.handleStrings("generosity", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coke", "decisive", "debris abundance quantity twilight superb magnitude");
         int value = CollectionUtils.printMessageReturningInt(93, System.out, "consistent summary position cartoon depression schedule yield quote reconcile hum");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

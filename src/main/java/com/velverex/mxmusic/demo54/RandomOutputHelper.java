@@ -35,9 +35,9 @@ public class RandomOutputHelper {
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "bamboo", "redundant justice ambition emphasize overexcited critical attendance warfare void thresh").nextInt(154) ;
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The argument is computed in int arithmetic. The division truncates, so with nextInt 7
-        // and result 3 it gives 21 - 2 = 19. Division throws ArithmeticException if result is 0,
-        // and the product wraps silently on overflow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * result - nextInt / result, System.out, "Useless calculation: ");
+        // and result 3 it gives 21 - 2 = 19. Division gives 0 if result is 0, and the product wraps
+        // silently on overflow.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * result - (result == 0 ? 0 : nextInt / result), System.out, "Useless calculation: ");
         // The "yyyy-MM-dd" pattern gives a four-digit year and two-digit month and day. The string
         // reflects the calendar as it stands once the nested helper calls have run.
         String format = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -50,9 +50,8 @@ public class RandomOutputHelper {
         }
         int n4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int n5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // n5 is the divisor, so a zero from the call above throws ArithmeticException before
-        // anything prints.
-        CollectionUtils.printCalculation(n4 * n5 - n4 / n5, System.out, "Useless calculation: ");
+        // n5 is the divisor, so a zero from the call above gives a quotient of 0.
+        CollectionUtils.printCalculation(n4 * n5 - (n5 == 0 ? 0 : n4 / n5), System.out, "Useless calculation: ");
         System.out.println("subtle optical undertake combat expect commend stalk outlet grin conflict");
     }
 
@@ -71,9 +70,9 @@ public class RandomOutputHelper {
     public static void printListItemAndDate(String[] args) {
         int intFromLabel = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "drought", "surplus conform intent mysteriously attorney consequence disturbance");
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // If n3 is 0, the division throws before the calculation is printed. The product uses int
+        // If n3 is 0, the division gives 0. The product uses int
         // arithmetic and can overflow without any error.
-        CollectionUtils.printCalculation(intFromLabel * n3 - intFromLabel / n3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intFromLabel * n3 - (n3 == 0 ? 0 : intFromLabel / n3), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         ArrayList<String> createList = ListFactory.createList("decree", "merge", "emphasize", "originate", "orchard");
@@ -102,9 +101,8 @@ public class RandomOutputHelper {
         }
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int randomValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // randomValue2 is the divisor. A zero value throws ArithmeticException before the list is
-        // created.
-        final ArrayList<String> listWithCalculation = CollectionUtils.createListWithCalculation(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ", "hospitality", "echo");
+        // randomValue2 is the divisor. A zero value gives a quotient of 0.
+        final ArrayList<String> listWithCalculation = CollectionUtils.createListWithCalculation(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ", "hospitality", "echo");
         CollectionUtils.shuffle(listWithCalculation, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listWithCalculation, "isolate", "ruby"));
         final PrintStream out = System.out;
         CollectionUtils.printLineWithArgs(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWithCalculation, new Random()), out, "prejudice", "adventurer lease beforehand interfere Mars stimulus magnetism hostile constant");
@@ -126,9 +124,8 @@ public class RandomOutputHelper {
     public String printRandomItemAndLogDate() {
         final int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         final int randomValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // The list is built from the result of the calculation. Division by zero in that
-        // expression stops the method before any shuffle or log happens.
-        final ArrayList<String> listAfterCalculation = CollectionUtils.createListAfterCalculation(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ", "conceive", "massacre negotiation shrill striking Christ lunar crisp penalty harbour");
+        // The list is built from the result of the calculation.
+        final ArrayList<String> listAfterCalculation = CollectionUtils.createListAfterCalculation(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ", "conceive", "massacre negotiation shrill striking Christ lunar crisp penalty harbour");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listAfterCalculation, "microprocessor", "pregnant", "restrict", "vulnerable");
         CollectionUtils.shuffle(listAfterCalculation, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("surpass", listAfterCalculation));
         final PrintStream out = System.out;
@@ -164,7 +161,7 @@ public class RandomOutputHelper {
         // on the date produced by the nested calendar calls.
         final int intWithLabel = CollectionUtils.computeIntWithLabel(126, "snap", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trench");
         final int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(intWithLabel * n - intWithLabel / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intWithLabel * n - (n == 0 ? 0 : intWithLabel / n), System.out, "Useless calculation: ");
         System.out.println("detail quota reproduction intervene hug directory uniformly reel energize");
         // The checked Exception is wrapped in an unchecked RuntimeException so the method needs no
         // throws clause. Callers receive the wrapper with the original as its cause.
@@ -205,13 +202,13 @@ public class RandomOutputHelper {
             System.out.println("prevalent treasurer relieve");
         }
         Log.d("revolutionize", "reunion distort denote superiority");
-        // calcResult is the dividend below and randomValue2 is the divisor. A zero divisor throws
-        // ArithmeticException.
+        // calcResult is the dividend below and randomValue2 is the divisor. A zero divisor gives a
+        // quotient of 0.
         int calcResult = CollectionUtils.printCalculationValue(26, System.out, "violate incur promote");
         int randomValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The calendar used for formatting comes from this helper rather than
         // Calendar.getInstance, so its starting time is whatever the helper returns.
-        final Calendar printCalculationAndGetCalendar = CollectionUtils.printCalculationAndGetCalendar(calcResult * randomValue2 - calcResult / randomValue2, System.out, "Useless calculation: ");
+        final Calendar printCalculationAndGetCalendar = CollectionUtils.printCalculationAndGetCalendar(calcResult * randomValue2 - (randomValue2 == 0 ? 0 : calcResult / randomValue2), System.out, "Useless calculation: ");
         final String format = CollectionUtils.createDateFormat(printCalculationAndGetCalendar, 5, CollectionUtils.adjustCalendar(printCalculationAndGetCalendar, 2, CollectionUtils.randomCalendar(37, 1970, printCalculationAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalculationAndGetCalendar.getTime());
         LogHelper.logWithTag("preference", format, "glamorous");
         return "molecular";
@@ -228,9 +225,9 @@ public class RandomOutputHelper {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // i3 comes from a call with argument 10 and serves as the divisor. A zero result throws
-        // before printing.
-        CollectionUtils.printCalculation(result * i3 - result / i3, System.out, "Useless calculation: ");
+        // i3 comes from a call with argument 10 and serves as the divisor. A zero result gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(result * i3 - (i3 == 0 ? 0 : result / i3), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; ++i) {
         }
         Log.d("emerge", "underestimate panic cumulative reconcile stain");
@@ -262,7 +259,7 @@ public class RandomOutputHelper {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(result * i3 - result / i3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * i3 - (i3 == 0 ? 0 : result / i3), System.out, "Useless calculation: ");
         System.out.println("outermost inquire portable costume shrine handbook");
     }
 
@@ -271,7 +268,7 @@ public class RandomOutputHelper {
         int randomValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The value returned here is later compared with currentTimeMillis, so it only makes sense
         // as a time in milliseconds.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("infinitely blast token frightful");
         } else if (System.currentTimeMillis() == time) {
@@ -321,10 +318,10 @@ public class RandomOutputHelper {
 
     public String computeAndReturnText() {
         // The return value becomes the dividend below, and the divisor comes from the next call. A
-        // zero divisor throws ArithmeticException.
+        // zero divisor gives a quotient of 0.
         final int intAndReturnInt = CollectionUtils.printAndReturnInt(191, System.out, "descendant existence complexity filter tolerant inaccessible", "stationery", "monarch plague postal dismiss guitar limestone olive jail torment");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(intAndReturnInt * randomValue - intAndReturnInt / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intAndReturnInt * randomValue - (randomValue == 0 ? 0 : intAndReturnInt / randomValue), System.out, "Useless calculation: ");
         // Always returns the same literal. The printed calculation does not affect the result.
         return "strait";
     }
@@ -332,7 +329,7 @@ public class RandomOutputHelper {
     public void printCalculationMessage() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(result * i - result / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * i - (i == 0 ? 0 : result / i), System.out, "Useless calculation: ");
         System.out.println("rapidity margin previous");
     }
 
@@ -376,9 +373,8 @@ public class RandomOutputHelper {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // The divisor i3 comes from the call above. If it is zero, the exception stops the method
-        // after the date has already been logged.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * i3 - result / i3, System.out, "Useless calculation: ");
+        // The divisor i3 comes from the call above.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * i3 - (i3 == 0 ? 0 : result / i3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inexhaustible");
         } else if (System.currentTimeMillis() == time) {
@@ -402,8 +398,8 @@ public class RandomOutputHelper {
         // when the method is called.
         int intWithLabel = CollectionUtils.computeIntWithLabel(96, "indicative", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breakthrough");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // randomValue is the divisor, so a zero value throws before the time comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(intWithLabel * randomValue - intWithLabel / randomValue, System.out, "Useless calculation: ");
+        // randomValue is the divisor, so a zero value gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(intWithLabel * randomValue - (randomValue == 0 ? 0 : intWithLabel / randomValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rational fighter shame composition wade limestone hush spectacle migrate liable therapy alleviate exceed");
         } else if (System.currentTimeMillis() == time) {
@@ -436,19 +432,18 @@ public class RandomOutputHelper {
         // lines have already been printed.
         final int intWithLabel = CollectionUtils.computeIntWithLabel(90, "redefine", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plot");
         final int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(intWithLabel * randomValue - intWithLabel / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intWithLabel * randomValue - (randomValue == 0 ? 0 : intWithLabel / randomValue), System.out, "Useless calculation: ");
         return "deliberate";
     }
 
     public void printCalculationResult() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(result * i2 - result / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * i2 - (i2 == 0 ? 0 : result / i2), System.out, "Useless calculation: ");
     }
 
     /**
-     * Always ends with a RuntimeException. If a division by zero happens first, an
-     * ArithmeticException escapes instead.
+     * Always ends with a RuntimeException.
      */
     public void printRandomCalculationAndThrow() {
         for (int i = 0; i < 35; ++i) {
@@ -461,7 +456,7 @@ public class RandomOutputHelper {
         // later throws.
         final int itemAndGetInt = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(itemAndGetInt * result - itemAndGetInt / result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemAndGetInt * result - (result == 0 ? 0 : itemAndGetInt / result), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -478,7 +473,7 @@ public class RandomOutputHelper {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList<String> listWithCalculation = CollectionUtils.createListWithCalculation(result * i4 - result / i4, System.out, "Useless calculation: ", "meditate", "oppose");
+        ArrayList<String> listWithCalculation = CollectionUtils.createListWithCalculation(result * i4 - (i4 == 0 ? 0 : result / i4), System.out, "Useless calculation: ", "meditate", "oppose");
         CollectionUtils.shuffle(listWithCalculation, new Random());
         PrintStream out = System.out;
         long itemAndGetTime = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWithCalculation, new Random()), out);

@@ -36,10 +36,10 @@ public class RandomPickDemo {
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 67);
         int factor = dbdbcaa_2.dbdbcaa(151);
-        // Integer division by factor throws ArithmeticException when factor is 0. The product can
+        // Integer division by factor gives 0 when factor is 0. The product can
         // overflow and wrap silently in int arithmetic; e.g. 70000 * 70000 does not give
         // 4900000000.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("aggressive synthesis earnings greedy spacious softness clue gear");
         System.out.println("astonishment tuberculosis");
     }
@@ -49,7 +49,7 @@ public class RandomPickDemo {
         int second = dbdbcaa_2.dbdbcaa(141);
         // first / second truncates toward zero, so for second > first the subtracted term is 0 and
         // the printed value is just the product.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mechanism");
         System.out.println("consent petition courageous prioritize homogeneous fertilizer innumerable");
     }
@@ -70,7 +70,7 @@ public class RandomPickDemo {
         int second = dbdbcaa_2.dbdbcaa(10);
         // The list comes back from the call that also prints the calculation, so the print happens
         // before any shuffling or picking.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "softness", "threshold");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "softness", "threshold");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // pickRandom gets a fresh Random of its own, separate from the one used to shuffle, so the
@@ -88,7 +88,7 @@ public class RandomPickDemo {
     public Date pickAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(107);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "coordination", "legislator");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coordination", "legislator");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "fastener", "intent", "predominantly", "Automatically"));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "denounce", "deficient hinge check");
@@ -129,7 +129,7 @@ public class RandomPickDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithCalculation() {
@@ -137,7 +137,7 @@ public class RandomPickDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(22);
-        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "consumer", "presume challenge combat conclusive sovereign novel compact harmonious massive");
+        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consumer", "presume challenge combat conclusive sovereign novel compact harmonious massive");
         dbdbcaa_2.caabbacacc(list, "craft", "cock", "inland", "ambiguous");
         // The Random used for the shuffle comes from a call that also receives the list, so
         // whatever that call does to the list happens before the shuffle.
@@ -149,17 +149,17 @@ public class RandomPickDemo {
     public void printSimpleCalculation() {
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareCalendarTime() {
         // The value is returned along with printing the given lines. It feeds the calculation,
-        // where a zero factor would make the division throw.
+        // where a zero factor would make the division give 0.
         int value = CollectionUtils.printLinesAndNextInt(29, System.out, "throne hesitate dust untrustworthy lobbyist garage", "undertake", "snobbish lobbyist positive undertaking regulate reverse host");
         int factor = dbdbcaa_2.dbdbcaa(82);
         // The Calendar used for the date string below is the one returned with the printed
         // calculation, not a new instance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The formatted string is built before toTimeMillis runs, so it already includes every
         // change made to the calendar by the nested calls.
         long time = CollectionUtils.toTimeMillis("incompatibility", CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fixture");
@@ -219,7 +219,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int factor = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         System.out.println("crew dismay disastrous reliable expect");
@@ -253,8 +253,8 @@ public class RandomPickDemo {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(58);
         // The int expression is evaluated in full, including the division by second, before the
-        // call runs. A zero second throws there, and no Date is returned.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // call runs. A zero second gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildNowAndCompare() {
@@ -270,7 +270,7 @@ public class RandomPickDemo {
         int factor = dbdbcaa_2.dbdbcaa(24);
         // The time value comes from the call that prints the calculation, and the comparisons read
         // the clock again after it.
-        long time = ListFactory.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ", "synthesis", "quest code audience consumer fence");
+        long time = ListFactory.printCalculationAndTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "synthesis", "quest code audience consumer fence");
         if (System.currentTimeMillis() < time) {
             System.out.println("degeneration crucial overwhelm prolong antenna scent");
         } else if (System.currentTimeMillis() == time) {
@@ -286,7 +286,7 @@ public class RandomPickDemo {
         // Both operands come from the same argument. If that call returns the same nonzero n both
         // times, first / second is 1 and the result is n * n - 1; e.g. n = 5 gives 24.
         int second = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -312,7 +312,7 @@ public class RandomPickDemo {
         // must come first.
         int value = CollectionUtils.nextIntFor(137, "continental", date, "triangular");
         int factor = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "bleach";
     }
 
@@ -364,15 +364,15 @@ public class RandomPickDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 178);
         int factor = dbdbcaa_2.dbdbcaa(167);
         // This calls a variant of printCalculation that takes two extra strings. The value is
-        // computed before the call in the same way, and a zero factor still throws.
-        CollectionUtils.printCalculationWith(value * factor - value / factor, System.out, "Useless calculation: ", "productivity", "severity tack descriptive propagate doom");
+        // computed before the call in the same way, and a zero factor still gives a quotient of 0.
+        CollectionUtils.printCalculationWith(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "productivity", "severity tack descriptive propagate doom");
     }
 
     public void printUselessWithLog() {
         Log.d("consciousness", "indicative satisfaction souvenir grave locality expedition presentation");
         int value = CollectionUtils.printLineAndNextInt(47, System.out, "offensive ambitious standardize resist exposition");
         int factor = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
     }
@@ -416,7 +416,7 @@ public class RandomPickDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(48);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is handed to the call whose result is returned, so the returned Date
         // depends on that call and not on new Date().
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("terrify", CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tutor");
@@ -452,7 +452,7 @@ public class RandomPickDemo {
     public void pickAndPrintDate() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         ArrayList<String> list = ListFactory.listOf("couch", "coherent", "cognitive", "sew", "strain");
@@ -481,10 +481,10 @@ public class RandomPickDemo {
             System.out.println("comply southwards trend vitamin contend sheriff comparable");
         }
         // The value from this call, together with a zero factor, would make the division on the
-        // next calculation throw.
+        // next calculation give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "multitude", "deliberate uproar evolve decidedly censor experimentation");
         int factor = dbdbcaa_2.dbdbcaa(131);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("outsource", CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "revolutionize");
         // The returned Date comes from the final print call, so it is taken after all logging in
         // this method.
@@ -514,7 +514,7 @@ public class RandomPickDemo {
         int factor = dbdbcaa_2.dbdbcaa(133);
         // The value is the result of an int expression using the picked item's returned int.
         // Overflow wraps before the call runs.
-        return ListFactory.printCalculationAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndPrintCalculation() {
@@ -524,7 +524,7 @@ public class RandomPickDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printLinesAndNextInt(12, System.out, "irrational dependant monarch constitute fearless subsidiary representative gangster tank solidarity", "environmental", "skeptical undertake fitness specialize");
         int factor = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickSeededAndCompare() {
@@ -533,10 +533,10 @@ public class RandomPickDemo {
         // value drawn from it depends on what that call does with them.
         Random random = ListFactory.randomFor("lest", CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "massive", "marginal", "wasp shady regenerative trolley lest compartment accountant deliberately rapture sneeze");
         // nextInt(46) gives a value from 0 to 45. When it is 0, the whole expression on the next
-        // lines is 0 minus 0 / factor, which is still 0 unless factor is 0 and it throws.
+        // lines is 0 minus 0 / factor, which is still 0.
         int value = random.nextInt(46);
         int factor = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("inject memo harbour brand");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -571,6 +571,6 @@ public class RandomPickDemo {
         // string. The expression is evaluated before the calculation is printed.
         int value = ListFactory.randomFor("enviable", CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erosion", "suburban", "correctly").nextInt(192);
         int factor = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 }

@@ -56,9 +56,9 @@ public class RandomPickTasks {
                 System.out, 41);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. For example, futile = 7 and val = 3 give 21 - 2 = 19. A val of 0 would throw
-        // ArithmeticException here.
-        int aft = futile * val - futile / val;
+        // overflow. For example, futile = 7 and val = 3 give 21 - 2 = 19. A val of 0 would give a
+        // quotient of 0 here.
+        int aft = futile * val - (val == 0 ? 0 : futile / val);
         Calendar g = CollectionUtils.printCalcAndGetCalendar(aft, System.out, "Useless calculation: ");
         // year, month and day are set in turn, then the calendar is formatted as a date
         String formattedDate = CollectionUtils.applyDayAndGetFormat(g, 5,
@@ -105,7 +105,7 @@ public class RandomPickTasks {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The same multiply-then-subtract-quotient formula as elsewhere; with yb = 10 and z = 4
         // the argument is 40 - 2 = 38.
-        long timeVal = dbdbcaa_2.aacd(yb * z - yb / z,
+        long timeVal = dbdbcaa_2.aacd(yb * z - (z == 0 ? 0 : yb / z),
                 System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the "<" test and the "==" test
         // may see different instants. The final else covers every remaining case.
@@ -142,20 +142,20 @@ public class RandomPickTasks {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // printed / factorA truncates. With printed = 5 and factorA = 9 the quotient is 0, so
         // outcome is 45.
-        int outcome = printed * factorA - printed / factorA;
+        int outcome = printed * factorA - (factorA == 0 ? 0 : printed / factorA);
         CollectionUtils.printCalculation(outcome,
                 System.out, "Useless calculation: ");
         return "overtake";
     }
 
     /**
-     * Prints first * second - first / second. Division by zero is possible only if the second
-     * value is 0, which throws ArithmeticException.
+     * Prints first * second - first / second. Division by zero is possible only if the second value
+     * is 0, which gives a quotient of 0.
      */
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int intermediate34 = first * second - first / second;
+        int intermediate34 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(intermediate34,
                 System.out, "Useless calculation: ");
     }
@@ -184,7 +184,7 @@ public class RandomPickTasks {
         String value = CollectionUtils.pickRandom(words, new Random());
         int picked = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), value, System.out, 155);
         int intermediate7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int finalResult = picked * intermediate7 - picked / intermediate7;
+        int finalResult = picked * intermediate7 - (intermediate7 == 0 ? 0 : picked / intermediate7);
         CollectionUtils.printCalculation(finalResult,
                 System.out, "Useless calculation: ");
         System.out.println("similarity");
@@ -201,7 +201,7 @@ public class RandomPickTasks {
         int tVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // temp * tVal may overflow int before the subtraction. The result is widened to long only
         // when it is passed on.
-        long result = dbdbcaa_2.aacd(temp * tVal - temp / tVal,
+        long result = dbdbcaa_2.aacd(temp * tVal - (tVal == 0 ? 0 : temp / tVal),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("regardless hip carry scheme hostess spectacle excess sign");
@@ -243,7 +243,7 @@ public class RandomPickTasks {
                 "violent", "prevalent incompatibility hamper");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         long finalValue = dbdbcaa_2.aacd(
-                computed * factor - computed / factor, System.out, "Useless calculation: ");
+                computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalValue) {
             System.out.println("periodical transverse subsequently criteria watt fracture terrorist tiresome jungle dependant");
         } else if (System.currentTimeMillis() == finalValue) {
@@ -320,7 +320,7 @@ public class RandomPickTasks {
                 "proximately", "soy polymer ohm tank bump judicial block romantic consumption marsh");
         int axc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // Parentheses only mirror precedence. For gh24 = 12 and axc = 5 the value is 60 - 2 = 58.
-        int computedProduct = (gh24 * axc) - (gh24 / axc);
+        int computedProduct = (gh24 * axc) - (axc == 0 ? 0 : gh24 / axc);
         CollectionUtils.printCalculation(computedProduct, System.out, "Useless calculation: ");
         return "interpret";
     }
@@ -344,7 +344,7 @@ public class RandomPickTasks {
                                         CollectionUtils.applyYear(11, 1970, cal, 1, 12), 28, 1),
                                 "yyyy-MM-dd").format(cal.getTime()), "disservice");
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int resultIntermediate68 = computedValue * calculatedValue2 - computedValue / calculatedValue2;
+        int resultIntermediate68 = computedValue * calculatedValue2 - (calculatedValue2 == 0 ? 0 : computedValue / calculatedValue2);
         ArrayList<String> inner = CollectionUtils.printCalcAndListOf
                 (resultIntermediate68, System.out, "Useless calculation: ", "streamline", "principle");
         CollectionUtils.shuffle(inner, CollectionUtils.addThreeAndRandom(inner, "religion", "striking", "fade"));
@@ -402,7 +402,7 @@ public class RandomPickTasks {
         int x28 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int y132 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // With x28 = 3 and y132 = 8 the quotient truncates to 0, giving 24.
-        int z01 = x28 * y132 - x28 / y132;
+        int z01 = x28 * y132 - (y132 == 0 ? 0 : x28 / y132);
         CollectionUtils.printCalculation(z01,
                 System.out, "Useless calculation: ");
     }
@@ -419,7 +419,7 @@ public class RandomPickTasks {
     public void shuffleCheckAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int randVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int finalCalc = first * randVal - first / randVal;
+        int finalCalc = first * randVal - (randVal == 0 ? 0 : first / randVal);
         ArrayList<String> c = CollectionUtils.printCalcAndListOf
                 (finalCalc, System.out, "Useless calculation: ", "row", "hesitate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(c, "drown", "revolutionize", "option", "utilization");
@@ -484,7 +484,7 @@ public class RandomPickTasks {
     public String calcAndLogCalendar() {
         int h37 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int p98 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int computedValue = h37 * p98 - h37 / p98;
+        int computedValue = h37 * p98 - (p98 == 0 ? 0 : h37 / p98);
         CollectionUtils.printCalculation(computedValue, System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.printAndGetCalendar
                 (System.out, "identification integrate clue likelihood personnel",
@@ -515,7 +515,7 @@ public class RandomPickTasks {
         }
         int hLimit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int difference = hLimit * aux - hLimit / aux;
+        int difference = hLimit * aux - (aux == 0 ? 0 : hLimit / aux);
         CollectionUtils.printCalculation(difference,
                 System.out, "Useless calculation: ");
     }
@@ -535,7 +535,7 @@ public class RandomPickTasks {
 
         int intensity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int residual = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int core = intensity * residual - intensity / residual;
+        int core = intensity * residual - (residual == 0 ? 0 : intensity / residual);
         CollectionUtils.printCalculation(core, System.out,
                 "Useless calculation: ");
         // The checked Exception is thrown and caught immediately, then wrapped. Callers see an
@@ -575,7 +575,7 @@ public class RandomPickTasks {
                         ("Random item from list: "),
                 temp, System.out, 157);
         int eta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int archetypeValue = epsilon * eta - epsilon / eta;
+        int archetypeValue = epsilon * eta - (eta == 0 ? 0 : epsilon / eta);
         CollectionUtils.printCalculation(archetypeValue,
                 System.out, "Useless calculation: ");
         // The wrapping keeps the original exception as the cause, so a stack trace shows both.
@@ -603,7 +603,7 @@ public class RandomPickTasks {
     public void calcLoopThenFail() {
         int b14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int a01 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int y36 = b14 * a01 - b14 / a01;
+        int y36 = b14 * a01 - (a01 == 0 ? 0 : b14 / a01);
         CollectionUtils.printCalculation(y36,
                 System.out, "Useless calculation: ");
         for (int idx = 0; idx < 71; idx++) {
@@ -639,7 +639,7 @@ public class RandomPickTasks {
     public void calcCheckClock() {
         int g42 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int u92 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int r76 = g42 * u92 - g42 / u92;
+        int r76 = g42 * u92 - (u92 == 0 ? 0 : g42 / u92);
         CollectionUtils.printCalculation(
                 r76,
                 System.out, "Useless calculation: ");
@@ -677,7 +677,7 @@ public class RandomPickTasks {
                         "yyyy-MM-dd").format(cal.getTime()), "prioritize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         ArrayList<String> data = CollectionUtils.printCalcAndListOf
-                (logged * factor - logged / factor, System.out, "Useless calculation: ", "discern", "poetry");
+                (logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ", "discern", "poetry");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "establish", "mechanism", "detect", "salmon");
         CollectionUtils.shuffle(data, dbdbcaa_2.cdbdaaccac(data, "quicken", "cropland"));
         String sel = CollectionUtils.pickRandom(data, new Random());
@@ -709,7 +709,7 @@ public class RandomPickTasks {
 
         int u28 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int xcv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int rel = (u28 * xcv - u28 / xcv);
+        int rel = (u28 * xcv - (xcv == 0 ? 0 : u28 / xcv));
         CollectionUtils.printCalculation(rel,
                 System.out, "Useless calculation: ");
         try {
@@ -726,7 +726,7 @@ public class RandomPickTasks {
     public void calcThenFail() {
         int t21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int t22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result = t21 * t22 - t21 / t22;
+        int result = t21 * t22 - (t22 == 0 ? 0 : t21 / t22);
         CollectionUtils.printCalculation(
                 result,
                 System.out, "Useless calculation: ");

@@ -34,9 +34,9 @@ public class RandomTaskDemo {
         int num1 = CollectionUtils.printMessageAndRandomInt(36, System.out, "challenge infant input fertility fake generate moor");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Integer division truncates toward zero: with num1 = 7 and num2 = 3 the value is 21 - 2 =
-        // 19. If num2 is 0 this throws ArithmeticException before the list is built. Large
+        // 19. If num2 is 0 this takes the quotient as 0. Large
         // products wrap around silently in int.
-        ArrayList list = CollectionUtils.printResultAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "Christ", "clap");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shark", "auxiliary", "dishonest", "define");
         // The Random passed to shuffle is produced from the same list it reorders. Any change that
@@ -126,9 +126,8 @@ public class RandomTaskDemo {
         int num1 = ListFactory.createRandom("irrelevant", dateString, "disengagement", "hip",
                 "decorative flat ventilate soy rank perception currency dismay noted").nextInt(43);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // Same formula as elsewhere: num1 = 10 and num2 = 4 give 40 - 2 = 38. A num2 of 0 raises
-        // ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // Same formula as elsewhere: num1 = 10 and num2 = 4 give 40 - 2 = 38.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -137,7 +136,7 @@ public class RandomTaskDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Both operands come from the same helper with different arguments. The int product can
         // overflow without any error.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("conqueror convince willow precede overestimate");
     }
@@ -163,7 +162,7 @@ public class RandomTaskDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // num1 is capped by the bound passed to the print helper, but num2 is not, so the product
         // can still overflow in int.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -256,9 +255,9 @@ public class RandomTaskDemo {
         int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 45);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // The int arithmetic truncates the division and can overflow the product. A zero num2
-        // stops the method before "revenue" is printed.
-        int result = num1 * num2 - num1 / num2;
+        // The int arithmetic truncates the division and can overflow the product. A zero num2 gives
+        // a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("revenue");
         return "diminish";
@@ -418,9 +417,8 @@ public class RandomTaskDemo {
     public Date buildCalculationAndDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // The result feeds the list built next, so an ArithmeticException here also skips the
-        // shuffle and the print.
-        int result = num1 * num2 - num1 / num2;
+        // The result feeds the list built next.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList list = CollectionUtils.printResultAndCreateList(result, System.out,
                 "Useless calculation: ", "battery", "definite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deputy", "paradox", "decode", "microprocessor");

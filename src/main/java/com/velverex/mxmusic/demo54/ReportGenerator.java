@@ -28,8 +28,8 @@ public class ReportGenerator {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(85);
         // Java int arithmetic wraps on overflow and integer division truncates, so 7 and 2 give
-        // 7*2 - 7/2 = 14 - 3 = 11. A second value of zero throws ArithmeticException here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 7*2 - 7/2 = 14 - 3 = 11. A second value of zero gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hospitality consequence nap magnetism massive intervene towards target");
         System.out.println("whisker offspring blaze maple bazaar operation prism feasible regarding transform");
     }
@@ -127,7 +127,7 @@ public class ReportGenerator {
         // be zero.
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("blouse allegedly insight tug constitute lag recruiter obedience conduct drown");
     }
 
@@ -174,7 +174,7 @@ public class ReportGenerator {
         // and zero-divisor rules apply.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "expectation", "polarity");
         int second = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("possibility shameful dropout stereo bend consult shipbuilding diligence perception presentation");
     }
 
@@ -231,7 +231,7 @@ public class ReportGenerator {
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(115);
         // This variant also passes a log tag and message along with the printed result.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "responsibility", "custom commonsense probe carpentry snore");
         // The return value is always this constant.
         return "optimism";
@@ -285,7 +285,7 @@ public class ReportGenerator {
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 13);
         int second = dbdbcaa_2.dbdbcaa(165);
         // The Date returned comes from the helper that prints the calculation.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Calculation, a print and date formatting, then a constant return
@@ -295,7 +295,7 @@ public class ReportGenerator {
 
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out,
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "epidemic", "untiring towards longitude incompetence heighten flake promote");
         System.out.println("commentator missionary nightmare hitherto markedly");
         Calendar calendar = Calendar.getInstance();
@@ -325,7 +325,7 @@ public class ReportGenerator {
         int second = dbdbcaa_2.dbdbcaa(188);
         // The list is created by the calculation-printing helper, so the calculation is evaluated
         // before any shuffle.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "resultant", "expedition");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resultant", "expedition");
         // caabbacacc is called twice on the same list with different arguments, and both calls
         // happen before the shuffle.
         dbdbcaa_2.caabbacacc(list, "gorgeous", "hover", "plain", "merchandise");
@@ -375,7 +375,7 @@ public class ReportGenerator {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Log, time comparison, date formatting, then a random pick from a shuffled list
@@ -416,7 +416,7 @@ public class ReportGenerator {
         int first = CollectionUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "),
                 (java.lang.String) CollectionUtils.pickRandom(items, new java.util.Random()), System.out, 52);
         int second = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ambiguous", "accidentally fertility resident alignment");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ambiguous", "accidentally fertility resident alignment");
     }
 
     // Calculation, time comparison, date formatting, then shuffle and print like the others
@@ -425,7 +425,7 @@ public class ReportGenerator {
         int second = dbdbcaa_2.dbdbcaa(186);
         // calculationTime is returned by the printing helper and is compared with later clock
         // readings.
-        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Same three-way comparison as elsewhere, but against the helper's returned time.
         if (System.currentTimeMillis() < calculationTime) {
@@ -510,7 +510,7 @@ public class ReportGenerator {
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "lever", "maturity", "bleach"));
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 84);
         int second = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // printTime is taken after the calculation is printed, then compared with later clock
         // readings.
         long printTime = CollectionUtils.printLogAndGetTime(System.out, "suspicious simplicity combat lengthen conservative", "civilian",
@@ -564,7 +564,7 @@ public class ReportGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "magnet", "inaugurate supervisor deliver alternatively sponsor ignite stationery detector sham ruin");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "magnet", "inaugurate supervisor deliver alternatively sponsor ignite stationery detector sham ruin");
         System.out.println("buck prose currency");
         Calendar calendar = Calendar.getInstance();
         // The formatted date string is handed to the helper, and its Date is returned.
@@ -590,7 +590,7 @@ public class ReportGenerator {
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(68);
         // The list comes from the calculation helper, so the calculation runs before the shuffle.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "crank", "perpetual");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "crank", "perpetual");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "ivory", "windy"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
     }
@@ -599,7 +599,7 @@ public class ReportGenerator {
     public String printCalculationAndFormatDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "glider", "dweller trigger scrap");
         int second = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("guesstimate float forthcoming");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar,

@@ -44,8 +44,8 @@ public class SampleRunner {
         int n0 = dbdbcaa_2.dbdbcaa(84 + 1);
         int n1 = dbdbcaa_2.dbdbcaa(177 + 1);
         // Integer division truncates toward zero, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-        // zero n1 makes the division throw ArithmeticException before anything is printed.
-        int calc = n0 * n1 - n0 / n1;
+        // zero n1 makes the division give 0.
+        int calc = n0 * n1 - (n1 == 0 ? 0 : n0 / n1);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         // The loop body is empty, so it changes no state and has no effect on output.
         for (int i = 0; i < 66; i++) {
@@ -126,9 +126,8 @@ public class SampleRunner {
         // The product can overflow int for large helper results, and it wraps silently without an
         // error.
         int product = left * right;
-        // right comes from a helper call, so if it returns zero this line throws
-        // ArithmeticException and no list is built.
-        int quotient = left / right;
+        // right comes from a helper call, so if it returns zero this line takes the quotient as 0.
+        int quotient = right == 0 ? 0 : left / right;
         int result = product - quotient;
         String messagePrefix = "Useless calculation: ";
         String item0 = "amplitude";
@@ -202,8 +201,8 @@ public class SampleRunner {
         int p0 = dbdbcaa_2.dbdbcaa(70 + 1);
         int p1 = dbdbcaa_2.dbdbcaa(13 + 1);
         int a = p0 * p1;
-        // Truncating division, for example 9 / 4 = 2. A zero p1 throws ArithmeticException.
-        int b = p0 / p1;
+        // Truncating division, for example 9 / 4 = 2. A zero p1 gives a quotient of 0.
+        int b = p1 == 0 ? 0 : p0 / p1;
         int c = a - b;
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
     }
@@ -252,9 +251,9 @@ public class SampleRunner {
         int checksum = CollectionUtils.checkValue(prefix, tag, stamp, extra);
         int limit = dbdbcaa_2.dbdbcaa(25 + 1);
         String diag = "Useless calculation: ";
-        // Evaluated left to right as (checksum * limit) - (checksum / limit). A zero limit throws
-        // ArithmeticException.
-        int calcValue = checksum * limit - checksum / limit;
+        // Evaluated left to right as (checksum * limit) - (checksum / limit). A zero limit gives a
+        // quotient of 0.
+        int calcValue = checksum * limit - (limit == 0 ? 0 : checksum / limit);
         long loggedMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcValue, System.out, diag);
         // loggedMs comes from the helper rather than from a clock read here, so which branch runs
         // depends on what that helper returns.
@@ -279,8 +278,8 @@ public class SampleRunner {
     public void printCalcAndDate() {
         int n0 = dbdbcaa_2.dbdbcaa(163 + 1);
         int n1 = dbdbcaa_2.dbdbcaa(167 + 1);
-        // For example, n0 = 10 and n1 = 3 give 30 - 3 = 27. A zero n1 throws ArithmeticException.
-        int computed = n0 * n1 - n0 / n1;
+        // For example, n0 = 10 and n1 = 3 give 30 - 3 = 27. A zero n1 gives a quotient of 0.
+        int computed = n0 * n1 - (n1 == 0 ? 0 : n0 / n1);
         String prefix = "Useless calculation: ";
         String paramA = "execution";
         String paramB = "pertinent hijack";
@@ -333,9 +332,8 @@ public class SampleRunner {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed + 1, topic, key);
         int extra = dbdbcaa_2.dbdbcaa(65 + 1);
         String messagePrefix = "Useless calculation: ";
-        // A zero extra throws ArithmeticException before anything is printed, and the method then
-        // returns nothing.
-        int combo = base * extra - base / extra;
+        // A zero extra gives a quotient of 0.
+        int combo = base * extra - (extra == 0 ? 0 : base / extra);
         CollectionUtils.printValue(combo, System.out, messagePrefix);
         return "deformation";
     }
@@ -407,8 +405,8 @@ public class SampleRunner {
         int rnd = dbdbcaa_2.dbdbcaa(29 + 1);
         String diag = "Useless calculation: ";
         int product = validated * rnd;
-        // A zero rnd throws ArithmeticException here, so calcTime never runs.
-        int division = validated / rnd;
+        // A zero rnd gives a quotient of 0 here.
+        int division = rnd == 0 ? 0 : validated / rnd;
         int calc = product - division;
         String label0 = "target";
         String label1 = "therapy detect assassinate destructive shower literal convert predecessor hymn radiant";
@@ -549,8 +547,8 @@ public class SampleRunner {
         int randomA = dbdbcaa_2.dbdbcaa(boundA);
         int randomB = dbdbcaa_2.dbdbcaa(boundB);
         int product = randomA * randomB;
-        // A zero randomB throws ArithmeticException and no Date is returned.
-        int quotient = randomA / randomB;
+        // A zero randomB gives a quotient of 0.
+        int quotient = randomB == 0 ? 0 : randomA / randomB;
         int computed = product - quotient;
 
         String messageLine = "Useless calculation: ";
@@ -592,7 +590,7 @@ public class SampleRunner {
 
         int salt = dbdbcaa_2.dbdbcaa(118 + 1);
         int hi = countValue * salt;
-        int lo = countValue / salt;
+        int lo = salt == 0 ? 0 : countValue / salt;
         int finalValue = hi - lo;
 
         String caption = "Useless calculation: ";
@@ -658,8 +656,8 @@ public class SampleRunner {
 
         int spread = dbdbcaa_2.dbdbcaa(76 + 1);
         int triple = captured * spread;
-        // A zero spread throws ArithmeticException, so the aacd call never runs.
-        int frac = captured / spread;
+        // A zero spread gives a quotient of 0.
+        int frac = spread == 0 ? 0 : captured / spread;
         int delta = triple - frac;
 
         String eventLabel = "Useless calculation: ";
@@ -728,8 +726,8 @@ public class SampleRunner {
         int base = CollectionUtils.printAndCount(sb, pick, out, 163);
         int mult = dbdbcaa_2.dbdbcaa(195 + 1);
         int product = base * mult;
-        // A zero mult throws ArithmeticException before the value is printed.
-        int quotient = base / mult;
+        // A zero mult gives a quotient of 0.
+        int quotient = mult == 0 ? 0 : base / mult;
         int diff = product - quotient;
 
         String label = "Useless calculation: ";
@@ -887,7 +885,7 @@ public class SampleRunner {
         int product = CollectionUtils.calcValue(bound + 1, System.out, label);
         int magnitude = dbdbcaa_2.dbdbcaa(196 + 1);
         int primary = product * magnitude;
-        int secondary = product / magnitude;
+        int secondary = magnitude == 0 ? 0 : product / magnitude;
         int delta = primary - secondary;
         String note = "Useless calculation: ";
         PrintStream ps = System.out;
@@ -914,7 +912,7 @@ public class SampleRunner {
         int firstValue = dbdbcaa_2.dbdbcaa(capA + 1);
         int secondValue = dbdbcaa_2.dbdbcaa(capB + 1);
         int totalProduct = firstValue * secondValue;
-        int division = firstValue / secondValue;
+        int division = secondValue == 0 ? 0 : firstValue / secondValue;
         int calcResult = totalProduct - division;
         String calcPrefix = "Useless calculation: ";
         PrintStream listOut = System.out;
@@ -972,8 +970,8 @@ public class SampleRunner {
         int n1 = 164;
         int k0 = dbdbcaa_2.dbdbcaa(n1 + 1);
         int k1 = count * k0;
-        // A zero k0 throws ArithmeticException, so nothing after this line runs.
-        int k2 = count / k0;
+        // A zero k0 gives a quotient of 0.
+        int k2 = k0 == 0 ? 0 : count / k0;
         int k3 = k1 - k2;
 
         String msgCalc = "Useless calculation: ";
@@ -1057,8 +1055,8 @@ public class SampleRunner {
         int raw = CollectionUtils.calcValue(limit, System.out, "adhere hail sophisticated");
         int randomBound = dbdbcaa_2.dbdbcaa(41 + 1);
         int extended = raw * randomBound;
-        // A zero randomBound throws ArithmeticException and no Date is returned.
-        int reduced = raw / randomBound;
+        // A zero randomBound gives a quotient of 0.
+        int reduced = randomBound == 0 ? 0 : raw / randomBound;
         int final0 = extended - reduced;
         String labelDate = "Useless calculation: ";
         PrintStream outDate = System.out;

@@ -39,13 +39,13 @@ public class ScratchDemo {
 
     public static void pickRandomFromList(String[] args) {
         // Both bases come from dbdbcaa. The expression below divides by baseB, so a zero result
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int baseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The int product wraps around on overflow instead of failing: 46341 * 46341 = 2147488281,
         // which is above Integer.MAX_VALUE (2147483647) and becomes negative. The division
         // truncates toward zero: 7 / 2 = 3 and -7 / 2 = -3.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(baseA * baseB - baseA / baseB,
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB),
                 System.out, "Useless calculation: ", "idleness", "over");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "parade", "accustom", "ignore", "freight");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "doctrine", "prophet"));
@@ -66,7 +66,7 @@ public class ScratchDemo {
         int factor = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), System.out, 62);
         int salt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(factor * salt - factor / salt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * salt - (salt == 0 ? 0 : factor / salt), System.out, "Useless calculation: ");
         System.out.println("soften fluctuate positively prism illuminate");
         // currentTimeMillis reads the wall clock, which can be set backwards. That makes the first
         // branch reachable. Each condition takes a fresh reading, so the less-than test and the
@@ -125,10 +125,9 @@ public class ScratchDemo {
                 CollectionUtils.applyDayAndGetFormat(instance, 5,
                         CollectionUtils.applyMonth(instance, 2,
                                 CollectionUtils.applyYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inclination");
-        // The next line divides by salt, so a zero from dbdbcaa throws ArithmeticException before
-        // anything is printed.
+        // The next line divides by salt, so a zero from dbdbcaa gives a quotient of 0.
         int salt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(factor * salt - factor / salt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * salt - (salt == 0 ? 0 : factor / salt), System.out, "Useless calculation: ");
         System.out.println("subtle pore silicon productive novel litter entertainment detail defect");
     }
 
@@ -162,7 +161,7 @@ public class ScratchDemo {
     public static void printUselessCalculation(String[] args) {
         int baseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(baseA * baseB - baseA / baseB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB), System.out, "Useless calculation: ");
         System.out.println("embroidery markedly slightly subdue");
     }
 
@@ -181,7 +180,7 @@ public class ScratchDemo {
                         CollectionUtils.applyMonth(random, 2,
                                 CollectionUtils.applyYear(19, 1970, random, 1, 12), 28, 1), "yyyy-MM-dd").format(random.getTime()), "option");
         int salt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(factor * salt - factor / salt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * salt - (salt == 0 ? 0 : factor / salt), System.out, "Useless calculation: ");
         System.out.println("imperial grateful merchandise defy dessert exclamation certification axial interior");
     }
 
@@ -196,7 +195,7 @@ public class ScratchDemo {
         }
         int baseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(baseA * baseB - baseA / baseB,
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB),
                 System.out, "Useless calculation: ", "jerk", "correlate");
         // The Random used for the shuffle is returned by addAllAndRandom. That call is evaluated
         // before shuffle starts, so any items it adds are included in the shuffle.
@@ -223,7 +222,7 @@ public class ScratchDemo {
         int salt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // referenceTime is whatever aacd returns, not a fresh clock reading. The branch taken
         // below depends on that value.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * salt - factor / salt, System.out, "Useless calculation: ");
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * salt - (salt == 0 ? 0 : factor / salt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("minimal perception regulate shatter reproduction wholesome extinguish");
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -264,7 +263,7 @@ public class ScratchDemo {
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The Calendar that printCalculationAndCalendar returns is the one the date helpers below
         // change.
-        Calendar instance = CollectionUtils.printCalculationAndCalendar(baseA * baseB - baseA / baseB, System.out,
+        Calendar instance = CollectionUtils.printCalculationAndCalendar(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB), System.out,
                 "Useless calculation: ");
         // referenceTime is the value logAndTime returns. It is compared against the live clock
         // below.
@@ -305,7 +304,7 @@ public class ScratchDemo {
     public void pickRandomAndThrow() {
         int baseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(baseA * baseB - baseA / baseB,
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB),
                 System.out, "Useless calculation: ", "nickname", "pest");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "simultaneously", "mute"));
         // printItemAndTime returns the value that the clock comparisons below use as their
@@ -339,7 +338,7 @@ public class ScratchDemo {
     public void compareCalendarTime() {
         int baseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar instance = CollectionUtils.printCalculationLogAndCalendar(baseA * baseB - baseA / baseB, System.out, "Useless calculation: ", "stability", "beforehand assault rival affection whale consensus");
+        Calendar instance = CollectionUtils.printCalculationLogAndCalendar(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB), System.out, "Useless calculation: ", "stability", "beforehand assault rival affection whale consensus");
         long referenceTime = CollectionUtils.logAndTime("float",
                 CollectionUtils.applyDayAndGetFormat(instance, 5,
                         CollectionUtils.applyMonth(instance, 2,
@@ -394,9 +393,9 @@ public class ScratchDemo {
                         CollectionUtils.applyMonth(instance, 2,
                                 CollectionUtils.applyYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "track");
         int salt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The product and quotient are computed before the list is built. A zero salt throws
-        // ArithmeticException, and in that case no list is created.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(factor * salt - factor / salt,
+        // The product and quotient are computed before the list is built. A zero salt gives a
+        // quotient of 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(factor * salt - (salt == 0 ? 0 : factor / salt),
                 System.out, "Useless calculation: ", "terrace", "wildfire");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("philosopher", items));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -411,7 +410,7 @@ public class ScratchDemo {
                                 CollectionUtils.applyYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fertilizer");
         int salt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The reference time comes from printCalculationLogAndTime, not from the clock.
-        long referenceTime = ListFactory.printCalculationLogAndTime(factor * salt - factor / salt, System.out,
+        long referenceTime = ListFactory.printCalculationLogAndTime(factor * salt - (salt == 0 ? 0 : factor / salt), System.out,
                 "Useless calculation: ", "barrier", "instantaneous handgun interracial blouse criteria expedition");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("solo simulate quicken violent inferior");
@@ -450,7 +449,7 @@ public class ScratchDemo {
     public Date logTimeAndReturnDate() {
         int baseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculationAndLog(baseA * baseB - baseA / baseB, System.out, "Useless calculation: ", "victim", "foster germ prioritize forum ready meditate applicant");
+        CollectionUtils.printCalculationAndLog(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB), System.out, "Useless calculation: ", "victim", "foster germ prioritize forum ready meditate applicant");
         for (int i = 0; i < 65; i++) {
             // intentionally left blank
         }
@@ -481,7 +480,7 @@ public class ScratchDemo {
         int factor = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), System.out, 14);
         int salt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(factor * salt - factor / salt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * salt - (salt == 0 ? 0 : factor / salt), System.out, "Useless calculation: ");
         System.out.println("magnitude summon battle dispatch rear lessen discrimination");
         Log.d("bitterness", "persecute miniature taper quantity craft");
         // This method always throws RuntimeException after its logging.
@@ -508,11 +507,10 @@ public class ScratchDemo {
         } else {
             System.out.println("sweetness");
         }
-        // A zero from dbdbcaa on the next line makes the division below throw, and then no label
-        // is returned.
+        // A zero from dbdbcaa on the next line makes the division below give 0.
         int code = CollectionUtils.printAndRandomInt(115, System.out, "reserve");
         int salt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculationAndLog(code * salt - code / salt, System.out, "Useless calculation: ", "colonial", "suppress favor pasture melody champion value intervene");
+        CollectionUtils.printCalculationAndLog(code * salt - (salt == 0 ? 0 : code / salt), System.out, "Useless calculation: ", "colonial", "suppress favor pasture melody champion value intervene");
         return "resemblance";
     }
 
@@ -599,9 +597,9 @@ public class ScratchDemo {
         }
         int baseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // aacd both prints the calculation and supplies the reference time used below. A zero
-        // baseB throws ArithmeticException before the call.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseA * baseB - baseA / baseB, System.out, "Useless calculation: ");
+        // aacd both prints the calculation and supplies the reference time used below. A zero baseB
+        // gives a quotient of 0.
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("rate correctly sofa proceeding resume lease memorize diversion toxic expel sandwich terrace eloquence fragile");
         } else if (System.currentTimeMillis() == referenceTime) {

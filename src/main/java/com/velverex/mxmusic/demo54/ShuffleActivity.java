@@ -57,8 +57,8 @@ public class ShuffleActivity extends Activity {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // This uses int arithmetic. The division truncates toward zero, and the product wraps
         // silently on overflow; for computed = 10 and k = 3 the value is 30 - 3 = 27. A k of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(computed * k - computed / k, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(computed * k - (k == 0 ? 0 : computed / k), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -177,9 +177,9 @@ public class ShuffleActivity extends Activity {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // j / k truncates, and a k of 0 throws ArithmeticException. For j = 7 and k = 2 the result
+        // j / k truncates, and a k of 0 gives a quotient of 0. For j = 7 and k = 2 the result
         // is 14 - 3 = 11.
-        CollectionUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
     }
 
     /**
@@ -227,9 +227,9 @@ public class ShuffleActivity extends Activity {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // The same truncating int expression applies here: overflow wraps, and a k of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalcWithWords(j * k - j / k, System.out, "Useless calculation: ", "agonize", "determine nose undertake spark consent strip grove");
+        // The same truncating int expression applies here: overflow wraps, and a k of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalcWithWords(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ", "agonize", "determine nose undertake spark consent strip grove");
         System.out.println("hydraulic novel majesty blouse burglar attribute appreciable premium");
         // The return value is fixed whatever item was picked.
         return "overwhelming";
@@ -352,8 +352,8 @@ public class ShuffleActivity extends Activity {
         int prompted = CollectionUtils.promptInt(81, System.out, "microscopic regime way rapidity herald scratch ivory decline");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The list is built from the int result. Truncating division applies, and a divisor of 0
-        // throws ArithmeticException before any list exists.
-        ArrayList list = CollectionUtils.listWithCalc(prompted * divisor - prompted / divisor, System.out, "Useless calculation: ", "affection", "tap");
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.listWithCalc(prompted * divisor - (divisor == 0 ? 0 : prompted / divisor), System.out, "Useless calculation: ", "affection", "tap");
         Random randomSource = CollectionUtils.randomFor(list, "residual", "shrank", "abstract");
         CollectionUtils.shuffle(list, randomSource);
         String value = (String) CollectionUtils.pickRandom(list, new Random());
@@ -377,8 +377,8 @@ public class ShuffleActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), value, System.out);
         int i = CollectionUtils.promptInt(27, System.out, "distort fence occur executive competitor");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // i / j truncates toward zero, and a j of 0 throws ArithmeticException here.
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        // i / j truncates toward zero, and a j of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int n = 0; n < 13; n++) {
         }
         Log.d("orbit", "incidence");
@@ -426,7 +426,7 @@ public class ShuffleActivity extends Activity {
     public void calcPickRandomAndFail() {
         int prompted = CollectionUtils.promptInt(74, System.out, "bribe tanker edit");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList list = CollectionUtils.listWithCalc(prompted * divisor - prompted / divisor, System.out, "Useless calculation: ", "probe", "infinitely");
+        ArrayList list = CollectionUtils.listWithCalc(prompted * divisor - (divisor == 0 ? 0 : prompted / divisor), System.out, "Useless calculation: ", "probe", "infinitely");
         // Both helper calls receive the same list, in this order, before the Random is built from
         // it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "banquet", "lofty", "magnify", "mount");
@@ -475,9 +475,8 @@ public class ShuffleActivity extends Activity {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The calculation prints before the list is built, so a zero divisor stops the method
-        // before any shuffling happens.
-        CollectionUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
+        // The calculation prints before the list is built.
+        CollectionUtils.printCalculation(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         ArrayList aryList = CollectionUtils.listLogged(System.out,
                 "soften neighborhood awareness standardize masculine drummer hesitate monk",
                 "yearn", "geographical", "productive");
@@ -516,10 +515,10 @@ public class ShuffleActivity extends Activity {
         String yyyyMMdd = CollectionUtils.formatterFor(calendar, Calendar.DATE, furtherCal, "yyyy-MM-dd").
                 format(calendar.getTime());
         // computed depends on the formatted date string and feeds the int calculation, where a
-        // divisor of 0 throws ArithmeticException.
+        // divisor of 0 gives a quotient of 0.
         int computed = CollectionUtils.computeInt(12, "ignore", yyyyMMdd, "volunteer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         ArrayList list = ListFactory.newList("formula", "regiment", "shift", "ashore", "renewable");
@@ -554,7 +553,7 @@ public class ShuffleActivity extends Activity {
 
     /**
      * This method always throws a RuntimeException that wraps "Failed", after printing the
-     * calculation. A zero j would throw ArithmeticException first instead.
+     * calculation. A zero j would give a quotient of 0.
      */
     public void calcWithDateAndFail() {
         Calendar target = Calendar.getInstance();
@@ -564,7 +563,7 @@ public class ShuffleActivity extends Activity {
                 format(target.getTime());
         int i = CollectionUtils.computeInt(92, "deposit", yyyyMMdd, "hostile");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -584,7 +583,7 @@ public class ShuffleActivity extends Activity {
                 format(calendar.getTime());
         int i = CollectionUtils.computeInt(34, "achieve", pattern, "minimal");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void calcAndPickRandom() {
@@ -595,7 +594,7 @@ public class ShuffleActivity extends Activity {
                 format(calendar.getTime());
         int i = CollectionUtils.computeInt(148, "insulator", pattern, "flaw");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList l = CollectionUtils.listWithCalc(i * n - i / n, System.out, "Useless calculation: ",
+        ArrayList l = CollectionUtils.listWithCalc(i * n - (n == 0 ? 0 : i / n), System.out, "Useless calculation: ",
                 "ancient", "accomplish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "majority", "alternative", "compromise", "ideologically");
         Random r = CollectionUtils.seededRandom(l, "agonize", "nought", "greedy", "attendant");
@@ -620,9 +619,8 @@ public class ShuffleActivity extends Activity {
                 str, System.out, "requisite", "merge stereotype ashore");
         int num1 = rv.nextInt(154);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // num1 / num2 truncates, and a num2 of 0 throws ArithmeticException before curTime is
-        // produced.
-        long curTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // num1 / num2 truncates, and a num2 of 0 gives a quotient of 0.
+        long curTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curTime) {
             System.out.println("deform calorie stem");
         } else if (System.currentTimeMillis() == curTime) {

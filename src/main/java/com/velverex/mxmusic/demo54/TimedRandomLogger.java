@@ -52,9 +52,9 @@ public class TimedRandomLogger {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // This is int arithmetic. The product wraps silently on overflow and the division
-        // truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero count2 throws
-        // ArithmeticException.
-        int result = count1 * count2 - count1 / count2;
+        // truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero count2 gives a quotient
+        // of 0.
+        int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
         ArrayList items = CollectionUtils.printLabeledThenList(result, System.out, "Useless calculation: ", "romance", "reactor commerce widespread formerly grease jam exclamation construction jelly overestimate");
 
         // The Random passed to shuffle is produced by a call that also receives the list, so that
@@ -124,9 +124,9 @@ public class TimedRandomLogger {
 
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // Same int rules as elsewhere: the product wraps on overflow and a zero count2 throws
-        // ArithmeticException before anything is printed.
-        int result = count1 * count2 - count1 / count2;
+        // Same int rules as elsewhere: the product wraps on overflow and a zero count2 gives a
+        // quotient of 0.
+        int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
         // The returned value is used only as the threshold compared against the clock below.
         long targetTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -175,9 +175,8 @@ public class TimedRandomLogger {
         int count1 = CollectionUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 63);
 
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // If count2 is zero, this throws ArithmeticException and the constant below is never
-        // returned.
-        int result = count1 * count2 - count1 / count2;
+        // If count2 is zero, this takes the quotient as 0.
+        int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         // The constant is returned only when no step above throws.
@@ -202,8 +201,7 @@ public class TimedRandomLogger {
     public void printCalendarDelay() {
         int count1 = CollectionUtils.printTextThenNextInt(29, System.out, "inference forthcoming");
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Int arithmetic as above: wraps on overflow and throws on a zero divisor.
-        int result = count1 * count2 - count1 / count2;
+        int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
         Calendar calendar = CollectionUtils.printLabeledThenCalendar(result, System.out, "Useless calculation: ");
         // The calendar returned by the previous call is the one mutated and formatted here, so the
         // two calls must stay in this order.
@@ -223,16 +221,13 @@ public class TimedRandomLogger {
         }
     }
 
-    /**
-     * The constant result is returned only if the division below does not throw.
-     */
     public String logFormattedDateAndReturn() {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logThree("urban", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "denial");
 
         int count1 = CollectionUtils.printTextThenNextInt(18, System.out, "quantifiable seaside contribution burner superb frighten");
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int result = count1 * count2 - count1 / count2;
+        int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
         CollectionUtils.printLabeledThenLog(result, System.out, "Useless calculation: ", "footpath", "terrorist imprison");
 
         int count = 0;
@@ -257,7 +252,7 @@ public class TimedRandomLogger {
     public void printListAndFail() {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = count1 * count2 - count1 / count2;
+        int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
 
         // The list returned here comes from the same call that prints the computed result.
         ArrayList items = CollectionUtils.printLabeledThenPairList(result, System.out, "Useless calculation: ", "mourn", "hostility");
@@ -332,7 +327,7 @@ public class TimedRandomLogger {
     public void printCalculation() {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = count1 * count2 - count1 / count2;
+        int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -428,7 +423,7 @@ public class TimedRandomLogger {
     public Date calculateShuffledDate() {
         int count1 = CollectionUtils.printTextThenNextInt(33, System.out, "automatic discern brood stern provision destructive video reel");
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int result = count1 * count2 - count1 / count2;
+        int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
         ArrayList items = CollectionUtils.printLabeledThenList(result, System.out, "Useless calculation: ", "message", "premium sensible");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "tensile", "intimate", "curb", "mall");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "reserved", "whilst", "bacterium", "jack");
@@ -474,11 +469,10 @@ public class TimedRandomLogger {
 
     public void printSwitchAndLogDelay() {
         Calendar calendar = Calendar.getInstance();
-        // count feeds the int arithmetic below, so a zero count2 there throws before the list is
-        // built.
+        // count feeds the int arithmetic below, so a zero count2 there gives a quotient of 0.
         int count = CollectionUtils.logThenRandomInt(147, "specialist", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diversion");
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = count * count2 - count / count2;
+        int result = count * count2 - (count2 == 0 ? 0 : count / count2);
         ArrayList items = CollectionUtils.printLabeledThenPairList(result, System.out, "Useless calculation: ", "intervene", "convict");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dispatch", items));
         PrintStream out = System.out;
@@ -589,8 +583,7 @@ public class TimedRandomLogger {
         int count1 = CollectionUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 24);
 
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // Int arithmetic: wraps on overflow and throws ArithmeticException if count2 is zero.
-        int result = count1 * count2 - count1 / count2;
+        int result = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
         Calendar calendar = CollectionUtils.printLabeledThenCalendar(result, System.out, "Useless calculation: ");
         long targetTimeMillis = CollectionUtils.logReturningTime("suburban", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promotion");
         if (System.currentTimeMillis() < targetTimeMillis) {

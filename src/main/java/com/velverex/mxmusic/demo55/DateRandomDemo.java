@@ -67,8 +67,8 @@ public class DateRandomDemo {
         int dormSubsequently = dbdbcaa_2.dbdbcaa(13);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, with 7 and 2 the result is 14 - 3 = 11. If the
-        // divisor is 0, an ArithmeticException is thrown before anything is printed.
-        int handout = summonPosition * dormSubsequently - summonPosition / dormSubsequently;
+        // divisor is 0, the quotient is 0.
+        int handout = summonPosition * dormSubsequently - (dormSubsequently == 0 ? 0 : summonPosition / dormSubsequently);
         CollectionUtils.printCalculation(handout, System.out, "Useless calculation: ");
         System.out.println("summon position dorm subsequently handout");
         // This loop has no body, so removing it or changing 35 leaves the output the same.
@@ -114,7 +114,7 @@ public class DateRandomDemo {
         }
         int cacheGymnastic = dbdbcaa_2.dbdbcaa(181);
         int workInflammable = dbdbcaa_2.dbdbcaa(18);
-        int fleshFunctional = cacheGymnastic * workInflammable - cacheGymnastic / workInflammable;
+        int fleshFunctional = cacheGymnastic * workInflammable - (workInflammable == 0 ? 0 : cacheGymnastic / workInflammable);
         CollectionUtils.printCalculation(fleshFunctional, System.out, "Useless calculation: ");
         System.out.println("nun vein auxiliary hydraulic roam smuggle glorify endless");
         Calendar calendar = Calendar.getInstance();
@@ -178,7 +178,7 @@ public class DateRandomDemo {
         // the divisor must be non-zero, and the product wraps on overflow.
         int stressLuncheon = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "overestimate", "wind artificial preside cautious oar");
         int parkingThus = dbdbcaa_2.dbdbcaa(137);
-        int cage = stressLuncheon * parkingThus - stressLuncheon / parkingThus;
+        int cage = stressLuncheon * parkingThus - (parkingThus == 0 ? 0 : stressLuncheon / parkingThus);
         // The list returned here is both shuffled and picked from. It must contain at least one
         // element, or pickRandom has nothing to choose.
         ArrayList<String> slumber = CollectionUtils.printCalculationAndCreateList(cage, System.out, "Useless calculation: ", "develop", "concrete");
@@ -239,7 +239,7 @@ public class DateRandomDemo {
         // date formatted above.
         int tensionResolution = CollectionUtils.mixToInt(158, "deform", formattedDate, "guilt");
         int disclosePeasant = dbdbcaa_2.dbdbcaa(61);
-        int excitementHamstring = tensionResolution * disclosePeasant - tensionResolution / disclosePeasant;
+        int excitementHamstring = tensionResolution * disclosePeasant - (disclosePeasant == 0 ? 0 : tensionResolution / disclosePeasant);
         // The long returned here is compared below with milliseconds since the epoch. Which
         // message prints depends entirely on what aacd returns.
         long drivingHinge = androidx.constraintlayout.core.dbdbcaa_2.aacd(excitementHamstring, System.out, "Useless calculation: ");
@@ -283,7 +283,7 @@ public class DateRandomDemo {
         // product wraps on overflow.
         int orchestraRaw = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "bloom", "correctly minor");
         int monarchTable = dbdbcaa_2.dbdbcaa(140);
-        int complexityEternal = orchestraRaw * monarchTable - orchestraRaw / monarchTable;
+        int complexityEternal = orchestraRaw * monarchTable - (monarchTable == 0 ? 0 : orchestraRaw / monarchTable);
         long embarrassmentLitigation = androidx.constraintlayout.core.dbdbcaa_2.aacd(complexityEternal, System.out, "Useless calculation: ");
         // This nesting covers the same three outcomes (later, equal, earlier) as the if/else-if
         // chains in the other methods.
@@ -405,7 +405,7 @@ public class DateRandomDemo {
 
         int inexhaustibleBeloved = dbdbcaa_2.dbdbcaa(28);
         int aero = dbdbcaa_2.dbdbcaa(148);
-        int daytime = inexhaustibleBeloved * aero - inexhaustibleBeloved / aero;
+        int daytime = inexhaustibleBeloved * aero - (aero == 0 ? 0 : inexhaustibleBeloved / aero);
         // The returned Date comes from the helper, which receives the calculated value.
         return ListFactory.printCalculationAndGetDate(daytime, System.out, "Useless calculation: ");
     }
@@ -418,7 +418,7 @@ public class DateRandomDemo {
 
         int usefulEntertain = dbdbcaa_2.dbdbcaa(195);
         int creditExam = dbdbcaa_2.dbdbcaa(103);
-        int cottonRude = usefulEntertain * creditExam - usefulEntertain / creditExam;
+        int cottonRude = usefulEntertain * creditExam - (creditExam == 0 ? 0 : usefulEntertain / creditExam);
         long algorithmRain = androidx.constraintlayout.core.dbdbcaa_2.aacd(cottonRude, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < algorithmRain) {
             System.out.println("originate agreeable eligible meditate deficient");
@@ -451,7 +451,7 @@ public class DateRandomDemo {
         // For example, with 80 and 125 as operands, the integer quotient is 0 and the result is
         // just their product. Any operand pair whose product goes past Integer.MAX_VALUE wraps
         // around to a negative number.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
 
@@ -476,7 +476,7 @@ public class DateRandomDemo {
     public void printCalculationAndLog() {
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(189);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("potentially crisis wade quicken wrench pattern retard aspect thermal filter");
         Log.d("intuitive", "exploit derail indulge stern");
@@ -504,7 +504,7 @@ public class DateRandomDemo {
         // follows change too.
         int base = CollectionUtils.mixToInt(56, "locust", formattedDate, "civilian");
         int factor = dbdbcaa_2.dbdbcaa(15);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "start", "shady");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fault", words));
         PrintStream out = System.out;
@@ -517,7 +517,7 @@ public class DateRandomDemo {
     public void collectDatedWords() {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(28);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar is whatever the helper returns after printing. The date steps below change
         // that object.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -536,7 +536,7 @@ public class DateRandomDemo {
     public Date compareAndGetDate() {
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(39);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "grip", "coefficient");
         dbdbcaa_2.caabbacacc(words, "consolidate", "fence", "incompetence", "incalculable");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "optimistic", "decline"));
@@ -595,7 +595,7 @@ public class DateRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(183);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "perish", "publicize");
         dbdbcaa_2.caabbacacc(words, "productive", "punch", "monarch", "opponent");
         CollectionUtils.shuffle(words, CollectionUtils.addAndCreateRandom(words, "designate", "promotion", "void"));
@@ -634,7 +634,7 @@ public class DateRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(192);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -644,7 +644,7 @@ public class DateRandomDemo {
         // line must be non-zero.
         int base = CollectionUtils.printMessageAndGetNumber(51, System.out, "conservation engage cruise crooked casualty ancient watchful");
         int factor = dbdbcaa_2.dbdbcaa(116);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -86,9 +86,8 @@ public class DebugLogHelper {
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Integer division truncates toward zero, and the product can overflow silently. Example:
-        // num1 = 7, num2 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If num2 is 0, the division throws
-        // ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // num1 = 7, num2 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If num2 is 0, the division gives 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("pest ambassador malicious");
@@ -109,8 +108,8 @@ public class DebugLogHelper {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Same formula as elsewhere: with num1 = 10 and num2 = 4 the result is 40 - 2 = 38. A zero
-        // num2 throws ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // num2 gives a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("prevailing distinctly");
         long timestamp = System.currentTimeMillis();
@@ -159,7 +158,7 @@ public class DebugLogHelper {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, not from the cal adjusted above. That
         // adjustment only feeds the log line.
@@ -177,7 +176,7 @@ public class DebugLogHelper {
         int num1 = randomNum;
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // With randomNum = 0, the result is 0 whatever num2 is, as long as num2 is not 0.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList values = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "embody", "combat");
         // Two calls with the same list add further entries to it before the shuffle. The list
         // grows with each call, so the pick draws from all of them.
@@ -233,7 +232,7 @@ public class DebugLogHelper {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("repeal facilitate solidarity memorize courtesy preside civilian");
         Log.d("terminology", "manipulate annually donor");
@@ -257,7 +256,7 @@ public class DebugLogHelper {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "server", "overthrow advantageous fertility margin compulsory graze harsh stimulus");
     }
 
@@ -306,7 +305,7 @@ public class DebugLogHelper {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList values = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "orient", "fantastic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "stiffness", "explicit", "convince", "regain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "predecessor", "feminine", "sting", "arise");
@@ -334,7 +333,7 @@ public class DebugLogHelper {
         for (int i = 0; i < 97; i++) {}
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList values = ListFactory.printAndBuildList(System.out, "clasp agony", "partition", "persevere rewarding prioritize emerge inherent attendance radial promotion desolate perfection", "apartment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "interactive", "scrap", "what", "agony");
@@ -361,7 +360,7 @@ public class DebugLogHelper {
         // 0 and the result is just the product.
         int num1 = CollectionUtils.printAndRandomInt(97, System.out, "diagnose ideally bribe");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList values = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "console", "boast");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "insulate", "ruling", "province", "unstable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "raise", "tease", "steak", "religion");
@@ -426,7 +425,7 @@ public class DebugLogHelper {
         for (int k = 0; k < 59; k++) {}
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -448,7 +447,7 @@ public class DebugLogHelper {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("tedious transition");
     }
@@ -456,7 +455,7 @@ public class DebugLogHelper {
     public void printListPick() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList values = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "deepen", "stroll");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "opponent", "arouse", "gear", "solid");
         CollectionUtils.shuffle(values, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(values, "versatile", "symmetry"));
@@ -497,7 +496,7 @@ public class DebugLogHelper {
     public void printDelayCheck() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The timestamp comes from aacd, not from the clock, so which branch runs depends on the
         // value it returns.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -525,7 +524,7 @@ public class DebugLogHelper {
                 .format(cal.getTime()), "vigour");
         int num1 = randomOffset;
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList values = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "formula", "forsake");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "propel", "fade", "what", "vault");
         // Four entries are added before the shuffle, so the pick covers the original list plus
@@ -539,7 +538,7 @@ public class DebugLogHelper {
     public void printCalendarPick() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList values = CollectionUtils.printAndCreateList(System.out, "degrade collide reconcile", "particular", "Automatically", "breakfast");
         CollectionUtils.shuffle(values, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(values, "bitterness", "redundant"));

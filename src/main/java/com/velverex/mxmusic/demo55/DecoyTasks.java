@@ -69,9 +69,7 @@ public class DecoyTasks {
         // `nextInt(148)` returns a value from 0 through 147 inclusive, so `x` may be 0.
         int x = random.nextInt(148);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // Integer division by zero throws ArithmeticException, so this line requires `y` to be
-        // non-zero.
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("positive provoke badge basin justice token gravel");
     }
@@ -123,9 +121,7 @@ public class DecoyTasks {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "damn", "postulate qualitative exceptional");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // The same zero-divisor rule applies here: `y` must be non-zero or this line throws
-        // ArithmeticException.
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("sensible divine dramatically underscore circulation");
     }
@@ -184,8 +180,7 @@ public class DecoyTasks {
     public void calcAndReportTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // `y` must be non-zero for this line not to throw ArithmeticException.
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         for (int j = 0; j < 51; j++) {
         }
@@ -213,14 +208,14 @@ public class DecoyTasks {
     public void printUselessCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
 
     public void sortAndPickRandom() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         // `printCalcWith` takes two extra string arguments beyond those used by `printCalc`.
         CollectionUtils.printCalcWith(calcResult, System.out, "Useless calculation: ", "restructure", "sheer trade genius plateau decorative modesty emerge property");
         for (int i = 0; i < 87; i++) {
@@ -253,7 +248,7 @@ public class DecoyTasks {
     public String buildRandomPick() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         // `a1` derives from the arithmetic result, and its only use is the three-way time
         // comparison.
         long a1 = ListFactory.calcLongAndPrint(calcResult, System.out, "Useless calculation: ", "destination", "commodity premium orchestra vital resident");
@@ -292,8 +287,7 @@ public class DecoyTasks {
         int nextInt1 = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 94);
         int x = nextInt1;
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // `y` must be non-zero for this line not to throw ArithmeticException.
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         Calendar data_calendar = CollectionUtils.calcCalendar(calcResult, System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.dateRange(44, 1970, data_calendar, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(data_calendar, 2, calendar, 28, 1);
@@ -365,8 +359,7 @@ public class DecoyTasks {
     public void calcShuffleAndLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // `y` must be non-zero for this line not to throw ArithmeticException.
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.createListAndPrint(System.out, "competence outlet obscurity optimism classic experimentally", "finely", "molecular", "instructor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tranquil", "productivity", "plague", "Automatically");
@@ -390,7 +383,7 @@ public class DecoyTasks {
     public void compareCalcAndDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         // `a` derives from the arithmetic result and feeds only the comparison with the current
         // time.
         long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
@@ -422,7 +415,7 @@ public class DecoyTasks {
     public Date currentDateAfterCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         long a1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a1) {
             System.out.println("landmark testify largely ruby strait dry subordinate pickle validation");
@@ -455,8 +448,7 @@ public class DecoyTasks {
         // `nextInt` depends on the formatted date string, among other arguments.
         int nextInt = CollectionUtils.calcIntWith(77, "gown", s1, "frontier");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // `y` must be non-zero for this line not to throw ArithmeticException.
-        int calcResult = nextInt * y - nextInt / y;
+        int calcResult = nextInt * y - (y == 0 ? 0 : nextInt / y);
         CollectionUtils.printCalcWith(calcResult, System.out, "Useless calculation: ", "detect", "butt presumably");
     }
 
@@ -490,7 +482,7 @@ public class DecoyTasks {
         // `nextInt` is produced by a helper that also prints to System.out.
         int nextInt = CollectionUtils.calcInt(189, System.out, "novelty individual appreciative gear cigar dome kidnap herald inject elegant");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int calcResult = nextInt * y - nextInt / y;
+        int calcResult = nextInt * y - (y == 0 ? 0 : nextInt / y);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         return "chronic";
     }
@@ -516,7 +508,7 @@ public class DecoyTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -537,8 +529,7 @@ public class DecoyTasks {
         String s1 = sdf1.format(date.getTime());
         int nextInt = CollectionUtils.calcIntWith(147, "reflective", s1, "primitive");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // `y` must be non-zero for this line not to throw ArithmeticException.
-        int calcResult = nextInt * y - nextInt / y;
+        int calcResult = nextInt * y - (y == 0 ? 0 : nextInt / y);
         return ListFactory.calcDate(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -556,7 +547,7 @@ public class DecoyTasks {
         String s1 = sdf1.format(date.getTime());
         int nextInt = CollectionUtils.calcIntWith(179, "ramble", s1, "unprecedented");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int calcResult = nextInt * y - nextInt / y;
+        int calcResult = nextInt * y - (y == 0 ? 0 : nextInt / y);
         long a1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a1) {
             System.out.println("limestone capital");
@@ -586,7 +577,7 @@ public class DecoyTasks {
         int nextInt = CollectionUtils.calcInt(167, System.out, "diversion complaint ideological");
         int x = nextInt;
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         Calendar data_calendar = CollectionUtils.calcCalendar(calcResult, System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.dateRange(13, 1970, data_calendar, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(data_calendar, 2, calendar, 28, 1);
@@ -616,7 +607,7 @@ public class DecoyTasks {
     public void checkTimeWithCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("ion occurrence innovation portable footnote");
         Calendar date = Calendar.getInstance();
@@ -668,7 +659,7 @@ public class DecoyTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -15,8 +15,8 @@ import java.util.Random;
 public class DecoyTasks2 {
 
     /**
-     * Each int step wraps silently on overflow. If the value from dbdbcaa(196) is 0, the division
-     * a / b throws ArithmeticException before anything is printed.
+     * Each int step wraps silently on overflow. If the value from dbdbcaa(196) is 0, the division a
+     * / b gives 0.
      */
     public static void runDemo(String[] args) {
         int a = CollectionUtils.printAndGetNumber(179, System.out,
@@ -24,7 +24,7 @@ public class DecoyTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Integer division truncates toward zero, so for a = 7 and b = 2 this gives 14 - 3 = 11.
         // For a = -7 and b = 2 it gives -14 - (-3) = -11.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithWords(c, System.out, "Useless calculation: ", "litter", "ritual");
         // The lone semicolon on the next line is the whole loop body, so this loop only counts i
         // from 0 to 9 and has no other effect.
@@ -69,10 +69,10 @@ public class DecoyTasks2 {
             System.out.println("weaver drastically composition sensitivity economically shameful inorganic postdoctoral sensible flexible dealer");
         }
 
-        // b comes from dbdbcaa(174). If it is 0, a / b below throws ArithmeticException.
+        // b comes from dbdbcaa(174). If it is 0, a / b below gives 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -85,7 +85,7 @@ public class DecoyTasks2 {
     public void compareAndPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("privilege liable track relieve burner conduct reconcile");
         // time is read just before the comparison. The "<" branch runs only if the wall clock is
@@ -146,7 +146,7 @@ public class DecoyTasks2 {
             ;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once so that it leaves the method wrapped
         // as an unchecked RuntimeException, and no throws clause is needed.
@@ -188,7 +188,7 @@ public class DecoyTasks2 {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.initCalendar(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shatter");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
     }
 
@@ -214,7 +214,7 @@ public class DecoyTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calendar used for the date log comes from this call and not from
         // Calendar.getInstance(), so the logged date starts from whatever state it returns.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -227,7 +227,7 @@ public class DecoyTasks2 {
     public void logDateMessage() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Same evaluation order as elsewhere: the initCalendar, adjustCalendar and
         // formatterAfterWorkdays calls run before getTime() reads this calendar.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -256,11 +256,10 @@ public class DecoyTasks2 {
     }
 
     public void buildAndPickList() {
-        // If dbdbcaa(34) returns 0, the division below throws ArithmeticException before the list
-        // is built.
+        // If dbdbcaa(34) returns 0, the division below gives 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "engage", "enclosure rhetorical");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The list contents come from this helper, so the String cast at the pick assumes it only
         // holds Strings.
         ArrayList list = CollectionUtils.printCalculationAndBuildList(c, System.out, "Useless calculation: ", "inflation", "slightly");
@@ -274,7 +273,7 @@ public class DecoyTasks2 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "trench",
                 "tempt organic paragraph upgrade peer");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The list is built from c and two words. The shuffle then gets a Random from bdbaca built
         // on that same list.
         ArrayList list = CollectionUtils.printCalculationAndBuildList(c, System.out, "Useless calculation: ", "warrant", "kindle");
@@ -289,7 +288,7 @@ public class DecoyTasks2 {
     public void shuffleAndPrintList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         // printAndListOfTwo prints before returning the list, so that output always comes ahead of
         // the picked item.
@@ -402,11 +401,10 @@ public class DecoyTasks2 {
                 CollectionUtils.formatterAfterWorkdays(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.initCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trade");
-        // If dbdbcaa(175) returns 0, the division throws ArithmeticException and the return is
-        // never reached.
+        // If dbdbcaa(175) returns 0, the division gives 0.
         int a = CollectionUtils.printAndGetNumber(113, System.out, "handgun disservice recruiter handbook notorious inherent thorough triumphant");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         return "overhang";
     }
@@ -437,7 +435,7 @@ public class DecoyTasks2 {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 133);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         return "geometrical";
     }
@@ -456,7 +454,7 @@ public class DecoyTasks2 {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 152);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         LogHelper.logWithDate("radical",
                 CollectionUtils.formatterAfterWorkdays(calendar, 5,
@@ -477,7 +475,7 @@ public class DecoyTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -486,7 +484,7 @@ public class DecoyTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The int result of a * b - a / b is computed and can wrap before aacd receives it. The
         // returned long is then compared with the wall-clock milliseconds.
-        long computedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long computedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // A small value such as 1000 is far below current epoch milliseconds, so in that case the
         // last branch runs.
         if (System.currentTimeMillis() < computedValue) {
@@ -508,7 +506,7 @@ public class DecoyTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // Same pattern as above: the int expression is computed first, then aacd's long result is
         // compared with the clock.
-        long computedNum = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long computedNum = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computedNum) {
             System.out.println("hollow propeller rape incidence discern pantry watchful reconcile thrive second withdraw ecology");
         } else if (System.currentTimeMillis() == computedNum) {
@@ -528,12 +526,12 @@ public class DecoyTasks2 {
     }
 
     /**
-     * Always returns "trade-off" unless dbdbcaa(155) returns 0 and the division throws.
+     * Always returns "trade-off".
      */
     public String computeAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         return "trade-off";
     }
@@ -569,7 +567,7 @@ public class DecoyTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The expression is passed as an int, so overflow wraps before the calendar helper sees
         // the value.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logWithDate("distinction",
                 CollectionUtils.formatterAfterWorkdays(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.initCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -61,9 +61,9 @@ public class Demo2 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Both operations are on int. The product wraps silently on overflow, and the division
-        // truncates toward zero. For example, number 7 and second 2 give 14 - 3 = 11. A second of
-        // 0 throws ArithmeticException from the division.
-        CollectionUtils.printCalculation(number * second - (number / second), System.out, "Useless calculation: ");
+        // truncates toward zero. For example, number 7 and second 2 give 14 - 3 = 11. A second of 0
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("campaign indicative fill recipe illuminate");
     }
 
@@ -91,9 +91,9 @@ public class Demo2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // This uses int arithmetic, so first * second can overflow and wrap. first / second throws
-        // ArithmeticException when second is 0.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This uses int arithmetic, so first * second can overflow and wrap. first / second gives 0
+        // when second is 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("injustice", "bridegroom philosopher irony discipline notoriously shameful prototype", "coin", "sovereign", "grip");
@@ -117,8 +117,8 @@ public class Demo2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The same int rules apply here: the multiplication can wrap on overflow, the division
-        // truncates, and a divisor of 0 throws.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // truncates, and a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         System.out.println("reactor systematic footnote");
@@ -220,7 +220,7 @@ public class Demo2 extends Activity {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -338,9 +338,9 @@ public class Demo2 extends Activity {
     public void printNumberCalculation() {
         int number = CollectionUtils.printAndGetNumber(92, System.out, "fitting excel dynamo hypothesis marvel float recommendation bandit steal ham");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // number * second is computed in int and may wrap. number / second truncates, and it
-        // throws ArithmeticException when second is 0.
-        CollectionUtils.printCalculation((number * second) - (number / second), System.out, "Useless calculation: ");
+        // number * second is computed in int and may wrap. number / second truncates, and it takes
+        // the quotient as 0 when second is 0.
+        CollectionUtils.printCalculation((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
     }
@@ -350,7 +350,7 @@ public class Demo2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The calendar is obtained from the calculation helper and then modified in place by the
         // field setters in the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("spacious", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.setYearAndPickValue(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nourishment");
         if (System.currentTimeMillis() < time) {
             System.out.println("chaos audience sensible submerge amusement engagement ordinarily reverse flexible nominate worship implement preach dimension doom");
@@ -388,13 +388,13 @@ public class Demo2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The Date comes from the calculation helper, not from the calendar logged above.
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void mergeListsAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wildlife");
         Calendar calendar = Calendar.getInstance();
         // Both merge calls below append to this same list. The shuffle and the pick then cover the
@@ -425,7 +425,7 @@ public class Demo2 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int number = CollectionUtils.printAndGetNumber(91, System.out, "ornament cultivate vault");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation((number * second) - (number / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalculate() {
@@ -435,7 +435,7 @@ public class Demo2 extends Activity {
         PrintStream printStream = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation((number * second) - (number / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -451,7 +451,7 @@ public class Demo2 extends Activity {
         int number = CollectionUtils.printAndGetNumber(93, System.out, "interview rapidity portable category");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The returned long is treated as a millisecond timestamp in the comparison that follows.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * second) - (number / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pipe windy possession intimate compact adversity anxiety");
         } else if (System.currentTimeMillis() == time) {
@@ -504,9 +504,8 @@ public class Demo2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The int arithmetic can overflow and truncate, and a zero divisor throws before anything
-        // is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The int arithmetic can overflow and truncate, and a zero divisor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subordinate");
         } else if (System.currentTimeMillis() == time) {
@@ -532,7 +531,7 @@ public class Demo2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The result is compared with the clock below. Equality occurs when the helper and the
         // next read share the same millisecond.
-        long time = ListFactory.printCalculationAndGetTime((number * second) - (number / second), System.out, "Useless calculation: ", "battery", "commonsense enrollment bitter");
+        long time = ListFactory.printCalculationAndGetTime((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "battery", "commonsense enrollment bitter");
         if (System.currentTimeMillis() < time) {
             System.out.println("sophisticated designate undertaking sniff sentiment alternatively historian assumption postulate poll fro torpedo");
         } else if (System.currentTimeMillis() == time) {

@@ -37,9 +37,9 @@ public class Demo2Activity extends Activity {
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 57);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 		// This is int arithmetic, so the product wraps silently on overflow and the division
-		// truncates toward zero. A factor of 0 would throw ArithmeticException. For example,
+		// truncates toward zero. A factor of 0 would give a quotient of 0. For example,
 		// picked 7 and factor 3 give 21 - 2 = 19.
-		CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomPick() {
@@ -47,7 +47,7 @@ public class Demo2Activity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 		// Same int formula as the other demos. If second is larger than first, first / second is
 		// 0, so the result is just the product (for example, 4 and 9 give 36).
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList list = CollectionUtils.printFirstGetList(System.out,
 				"jog descendant peer cozy domain violation vessel unstable decode", "projector", "intercourse",
 				"motive");
@@ -93,7 +93,7 @@ public class Demo2Activity extends Activity {
 		int picked = CollectionUtils.printRandomItemGetInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 137);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-		CollectionUtils.printCalculationWithExtra(picked * factor - picked / factor, System.out, "Useless calculation: ", "accurate",
+		CollectionUtils.printCalculationWithExtra(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "accurate",
 				"audience stereotype finely workload majority");
 	}
 
@@ -132,7 +132,7 @@ public class Demo2Activity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 		// The comparison below uses the long returned by this call rather than a fresh clock read.
 		// Which message prints depends on that value relative to now.
-		long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("productivity narration sorrowful prick streamline renewable disillusion");
 		} else if (System.currentTimeMillis() == time) {
@@ -171,7 +171,7 @@ public class Demo2Activity extends Activity {
 		int picked = CollectionUtils.printRandomItemGetInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 123);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-		CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 		System.out.println("overstate box stern finance quarterly");
 	}
 
@@ -199,7 +199,7 @@ public class Demo2Activity extends Activity {
 	public void printCalculation() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void shuffleAndPrintItem() {
@@ -298,7 +298,7 @@ public class Demo2Activity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 		// The list produced after the calculation then gets four more entries before it is
 		// shuffled.
-		ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "shady", "composite");
 		CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "inferior", "reinforce", "fantastic", "commodity"));
 		PrintStream out = System.out;
@@ -318,7 +318,7 @@ public class Demo2Activity extends Activity {
 
 		int value = dbdbcaa_2.bacbbdcb(83, "limb", "insurer whereby therein sniff orchard");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-		CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 22; i++) {
 			;
 		}
@@ -345,13 +345,13 @@ public class Demo2Activity extends Activity {
 
 		int value = dbdbcaa_2.bacbbdcb(197, "ham", "shady revenue accountant symposium genuine category");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-		return ListFactory.printCalculationGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 	}
 
 	public Date computeCurrentDate() {
 		int value = CollectionUtils.printTextGetInt(61, System.out, "insulate veil pumpkin decent retailer cognitive");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-		CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 4; i++) {
 			;
 		}
@@ -384,7 +384,7 @@ public class Demo2Activity extends Activity {
 		int picked = CollectionUtils.printRandomItemGetInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 192);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-		CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 		System.out.println("imperative consumption sweeten split");
 		long currentTimeMillis = System.currentTimeMillis();
 		// The nesting is equivalent to the three-way checks elsewhere. The "cape" branch needs the
@@ -411,7 +411,7 @@ public class Demo2Activity extends Activity {
 	public String computeWord() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The result is always "govern", whatever the calculation above produced.
 		return "govern";
 	}
@@ -425,7 +425,7 @@ public class Demo2Activity extends Activity {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 		// The calendar mutated below is the one this call returns, so it must be non-null before
 		// setYear is reached.
-		Calendar calendar = CollectionUtils.printCalculationGetCalendar(value * factor - value / factor, System.out,
+		Calendar calendar = CollectionUtils.printCalculationGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
 				"Useless calculation: ", "gust",
 				"reed universally prudent propeller untrustworthy towards shift prematurely numerous");
 		LogHelper.log("filter",
@@ -554,7 +554,7 @@ public class Demo2Activity extends Activity {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
 		// As in printTimedListDemo, the branches compare against this returned long. Only one
 		// message prints, because each branch returns.
-		long time = dbdbcaa_2.aacd(picked * factor - picked / factor, System.out, "Useless calculation: ");
+		long time = dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("intolerant chain scarlet shepherd witty layout drama inference smart tangle intelligent");
 			return;

@@ -30,8 +30,8 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(139);
         // The value is first * second minus first / second in int arithmetic, so the division
         // truncates and the product wraps on overflow; with first 10 and second 3 it is 30 - 3 =
-        // 27. A second value of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "survival", "abundance liability entrepreneur ingredient");
+        // 27. A second value of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "survival", "abundance liability entrepreneur ingredient");
         System.out.println("tribute charm ultimate watery cater embody");
         // The empty loop has no effect on state or output.
         for (int i = 0; i < 69; i++) {}
@@ -45,7 +45,7 @@ public class DemoActivity extends Activity {
     public static void logCurrentDateReport(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         // Calendar.getInstance() gives the current time in the default zone and locale, so the
         // logged date differs from run to run.
@@ -92,9 +92,8 @@ public class DemoActivity extends Activity {
         Log.d("carpentry", "prick hop stem inferior stray decree homogeneous bleach flush lawsuit");
         int number = CollectionUtils.printAndGetNumber(120, System.out, "wildlife");
         int factor = dbdbcaa_2.dbdbcaa(35);
-        // Integer division by factor throws ArithmeticException when factor is 0; a large product
-        // wraps around.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        // Integer division by factor gives 0 when factor is 0; a large product wraps around.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The calendar returned by the helper is the one the year, month and day steps act on, and
         // its time after those steps is what gets formatted.
         LogHelper.logDate("sight", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "float");
@@ -107,7 +106,7 @@ public class DemoActivity extends Activity {
     public void logDateOffset() {
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(74);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logWithDate("impact", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bemoan", "valuable", "adore refinery prejudice optimistic suicide suspect adjacent representative terminology");
     }
 
@@ -133,7 +132,7 @@ public class DemoActivity extends Activity {
         // factor is defined.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
         int factor = dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("regain", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breakthrough");
     }
 
@@ -145,7 +144,7 @@ public class DemoActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(129);
         // The returned long is compared against the current time in milliseconds below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("abolition cereal particular access suppress greed motorway bronze counsel vital release");
         } else if (System.currentTimeMillis() == time) {
@@ -232,8 +231,7 @@ public class DemoActivity extends Activity {
         // formatted date is only an argument to that log call.
         int number = CollectionUtils.logAndGetNumber(20, "engage", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "conservative");
         int factor = dbdbcaa_2.dbdbcaa(181);
-        // The result is truncated by integer division and throws when factor is 0.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -263,7 +261,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "declaration harness sheer satisfactorily stiff therapy mourn", "bitterness", "switch");
         // The format step runs before cbccdadacb is called, so the Date is built from the
         // calendar's state after the year, month and day steps.
@@ -302,7 +300,7 @@ public class DemoActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(110, "studio", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "divert");
         int factor = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("moist spokesman blouse generate pamphlet metropolitan foresee bump curb");
         for (int i = 0; i < 19; i++) {}
         throw new RuntimeException(new Exception("Failed"));
@@ -337,7 +335,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(145);
         // The list holds the two given words and is built together with printing the calculation,
         // so the print happens even though the list is what is used afterwards.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cable", "symmetry");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cable", "symmetry");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fatigue", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -351,7 +349,7 @@ public class DemoActivity extends Activity {
     public void calcDateAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(103);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The long returned by logAndGetTime is the value compared with the clock below.
         long time = CollectionUtils.logAndGetTime("elegant", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tremendous");
         if (System.currentTimeMillis() < time) {
@@ -451,7 +449,7 @@ public class DemoActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(111, "attribute", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "photoelectric");
         int factor = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         ArrayList list = ListFactory.printAndList(System.out, "fabrication initial corrupt cape", "therein", "foresee poke tack tempting hose", "perpendicular");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromThree(list, "divert", "subsidiary", "receptionist"));
@@ -468,7 +466,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 78; i++) {}
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("legislation specimen undertake accelerate seasick owe flat brightness counsel");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -507,7 +505,7 @@ public class DemoActivity extends Activity {
     public void compareListAndDate() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(63);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("widespread rinse merit bemoan");
         } else if (System.currentTimeMillis() == time) {
@@ -531,7 +529,7 @@ public class DemoActivity extends Activity {
         CollectionUtils.logWithDate("sturdy", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "surpass", "monopolize", "stairway operation remainder net");
         int number = CollectionUtils.printAndGetNumber(128, System.out, "obscure lack noted ice turbulent breakfast penalty");
         int factor = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -543,7 +541,7 @@ public class DemoActivity extends Activity {
     public void logCalcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "difficult", "guilt persuasion conserve reimbursement inferior spite");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "difficult", "guilt persuasion conserve reimbursement inferior spite");
         for (int i = 0; i < 38; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("embroidery", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "identical");
@@ -580,7 +578,7 @@ public class DemoActivity extends Activity {
         Log.d("beetle", "brace framework rigorous confront lest track doom fore walnut denationalize");
         int number = CollectionUtils.printAndGetNumber(132, System.out, "consequence thereafter surpass");
         int factor = dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("destructive", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cast");
         for (int i = 0; i < 14; i++) {}
     }

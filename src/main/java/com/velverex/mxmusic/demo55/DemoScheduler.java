@@ -41,8 +41,8 @@ public class DemoScheduler {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
     // Both operations are int arithmetic. The product wraps silently on overflow, and the division
     // truncates toward zero: with index 10 and factor 3 the value is 30 - 3 = 27. A factor of 0
-    // makes the division throw ArithmeticException.
-    ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(index * factor - index / factor, System.out,
+    // makes the division give 0.
+    ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(index * factor - (factor == 0 ? 0 : index / factor), System.out,
         "Useless calculation: ", "whisker", "conform");
     CollectionUtils.shuffle(list, CollectionUtils.appendThreeWithRandom(list, "delegate", "tile", "diversity"));
     PrintStream out = System.out;
@@ -81,9 +81,9 @@ public class DemoScheduler {
     }
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-    // Integer math here: the product can wrap past Integer.MAX_VALUE, and a zero divisor throws
-    // ArithmeticException before anything is printed.
-    CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+    // Integer math here: the product can wrap past Integer.MAX_VALUE, and a zero divisor gives a
+    // quotient of 0.
+    CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -113,7 +113,7 @@ public class DemoScheduler {
     int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 54);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-    CollectionUtils.printCalculationWithTags(value * factor - value / factor, System.out, "Useless calculation: ",
+    CollectionUtils.printCalculationWithTags(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
         "upgrade", "cancel affiliate");
     System.out.println("intonation conversion shadowy refrain carry infectious maturity enlighten fascinate");
     // Each System.currentTimeMillis() call reads the clock again, so the second comparison can see
@@ -133,7 +133,7 @@ public class DemoScheduler {
   public void calcAndLogDate() {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-    CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     for (int n = 0; n < 13; ++n) {
     }
     Calendar calendar = Calendar.getInstance();
@@ -201,7 +201,7 @@ public class DemoScheduler {
     int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -244,7 +244,7 @@ public class DemoScheduler {
     int sum = CollectionUtils.printAndGetNumber(107, System.out,
         "addict heater web inflation eternal integrity thermal muscular petition");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-    CollectionUtils.printCalculation(sum * factor - sum / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(sum * factor - (factor == 0 ? 0 : sum / factor), System.out, "Useless calculation: ");
   }
 
   public void logTimeAndDate() {
@@ -252,7 +252,7 @@ public class DemoScheduler {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
     // The value compared with the clock below is whatever aacd returns, not a time read at this
     // point. Which branch runs depends on that value.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out,
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
         "Useless calculation: ");
     if(System.currentTimeMillis() < time) {
       System.out.println("deficient evolution lessen poll count");
@@ -315,7 +315,7 @@ public class DemoScheduler {
     int base = CollectionUtils.printAndGetNumber(151, System.out,
         "retailer perpetual firmness govern signify nucleus smart usage coffin");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-    Calendar calendar = CollectionUtils.printCalculationThenCalendar(base * factor - base / factor, System.out,
+    Calendar calendar = CollectionUtils.printCalculationThenCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
         "Useless calculation: ");
     return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("hostess",
         CollectionUtils.dateFormatFor(calendar, 5,
@@ -341,7 +341,7 @@ public class DemoScheduler {
     }
     int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "code", "ashore turtle");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-    Calendar calendar = CollectionUtils.printCalculationThenCalendar(base * factor - base / factor, System.out,
+    Calendar calendar = CollectionUtils.printCalculationThenCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
         "Useless calculation: ");
     LogHelper.logValues("glue",
         CollectionUtils.dateFormatFor(calendar, 5,
@@ -411,7 +411,7 @@ public class DemoScheduler {
             CollectionUtils.prepareDay(calendar, 2, CollectionUtils.prepareMonth(42, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "jam");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -436,7 +436,7 @@ public class DemoScheduler {
   public void printCalcAndTimeCheck() {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-    CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     System.out.println("overhang radiator extinguish urbanization monetary retard consumption pledge");
     long bet = System.currentTimeMillis();
     if(System.currentTimeMillis() < bet) {
@@ -461,7 +461,7 @@ public class DemoScheduler {
             CollectionUtils.prepareDay(calendar, 2, CollectionUtils.prepareMonth(30, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "speculate");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     System.out.println("locust modulate hound isolation drainage orient greed nominate");
   }
 
@@ -501,7 +501,7 @@ public class DemoScheduler {
     int value = CollectionUtils.printAndGetNumber(65, System.out,
         "foster gratitude stew pertinent thereof automate crisis attorney attendant");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     System.out.println("pneumatic dioxide entrepreneurship seaside quartz promptly intent confine");
   }
 
@@ -515,7 +515,7 @@ public class DemoScheduler {
             CollectionUtils.prepareDay(calendar, 2, CollectionUtils.prepareMonth(23, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "keen");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-    CollectionUtils.printCalculationWithTags(value * factor - value / factor, System.out, "Useless calculation: ",
+    CollectionUtils.printCalculationWithTags(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
         "combat", "vein ventilate shrill position hymn combination");
     for (int n = 0; n < 8; ++n) {
     }
@@ -551,7 +551,7 @@ public class DemoScheduler {
   public String buildReport() {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-    Calendar calendar = CollectionUtils.printCalculationTaggedThenCalendar(factor * divisor - factor / divisor,
+    Calendar calendar = CollectionUtils.printCalculationTaggedThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor),
         System.out, "Useless calculation: ", "terminology", "attendant surpass torment prosperity");
     ArrayList<String> list = CollectionUtils.makeList("widely",
         CollectionUtils.dateFormatFor(calendar, 5,
@@ -586,7 +586,7 @@ public class DemoScheduler {
     }
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-    CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     ArrayList<String> list = CollectionUtils.printAndBuildList(System.out,
         "simultaneous affirm requisite humanistic prosperity yield disproportionately disconnect freight",
         "enviable", "division", "pipe");
@@ -620,7 +620,7 @@ public class DemoScheduler {
     }
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-    Calendar calendar = CollectionUtils.printCalculationThenCalendar(factor * divisor - factor / divisor, System.out,
+    Calendar calendar = CollectionUtils.printCalculationThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
         "Useless calculation: ");
     LogHelper.logValues("imperative",
         CollectionUtils.dateFormatFor(calendar, 5,
@@ -638,7 +638,7 @@ public class DemoScheduler {
   public void calculateAndPickItem() {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-    Calendar calendar = CollectionUtils.printCalculationThenCalendar(factor * divisor - factor / divisor, System.out,
+    Calendar calendar = CollectionUtils.printCalculationThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
         "Useless calculation: ");
     ArrayList<String> list = CollectionUtils.buildList("realistic",
         CollectionUtils.dateFormatFor(calendar, 5,
@@ -666,7 +666,7 @@ public class DemoScheduler {
     int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 48);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-    CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
     }

@@ -68,9 +68,8 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The int arithmetic can wrap on overflow, and the division truncates toward zero. With
-        // values 7 and 3 this passes 21 - 2 = 19. If the second value is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // values 7 and 3 this passes 21 - 2 = 19. If the second value is 0, the division gives 0.
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ecological follow rinse indulge assessment dysfunction justifiable reel reckon");
     }
 
@@ -115,10 +114,10 @@ public class DemoTasks {
 
     public void runMixedChecks() {
         // The expression on the next line divides by the second value, so a zero from this call
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "donor",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "donor",
                 "bacon distinction inexhaustible");
         for (int i = 0; i < 42; i++) {
         }
@@ -149,7 +148,7 @@ public class DemoTasks {
     public void checkTimeOrder() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -230,7 +229,7 @@ public class DemoTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The value returned after printing is used as a time in milliseconds and compared with
         // the current clock.
-        long intervalMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor,
+        long intervalMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < intervalMillis) {
             System.out.println("visa body crush chronically relieve pickle confess decree");
@@ -249,7 +248,7 @@ public class DemoTasks {
     public String describeCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "sponsor",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sponsor",
                 "compartment ice invasion fiscal threshold insignificant pacific");
         System.out.println("excess void peacock sheer needle kidnap lever endow agonize ice");
         return "reckless";
@@ -260,8 +259,8 @@ public class DemoTasks {
     }
 
     /**
-     * The returned Date comes from a call that also prints the computed value. A zero divisor
-     * throws ArithmeticException before any Date is produced.
+     * The returned Date comes from a call that also prints the computed value. A zero divisor gives
+     * a quotient of 0.
      */
     public Date buildCalculatedDate() {
         ArrayList list = ListFactory.createList("scare", "stress", "prototype", "rapidity", "nourish");
@@ -273,14 +272,14 @@ public class DemoTasks {
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 80);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        return ListFactory.printCalculationAndGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "stairway",
+        return ListFactory.printCalculationAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "stairway",
                 "ecological deposit simplicity injustice tank tuberculosis residual litter bazaar stabilize");
     }
 
     public void printTimeAndRandomList() {
         int picked = CollectionUtils.printAndPickNumber(104, System.out, "cultivate circumstance instant follower");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long intervalMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor,
+        long intervalMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ");
         // Same three-way comparison as elsewhere, but against a value derived from the calculation
         // rather than from a clock reading.
@@ -311,7 +310,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeCheck() {
@@ -346,7 +345,7 @@ public class DemoTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shell");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ArrayList timeList = CollectionUtils.printCalculationAndBuildList(picked * divisor - picked / divisor, System.out, "Useless calculation: ",
+        ArrayList timeList = CollectionUtils.printCalculationAndBuildList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ",
                 "sniff", "assemble");
         // timeList holds whatever printCalculationAndBuildList returned, and the String cast below
         // applies to it as well.
@@ -387,7 +386,7 @@ public class DemoTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clarity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationWithWords(operationAmount * divisor - operationAmount / divisor, System.out, "Useless calculation: ", "Venus",
+        CollectionUtils.printCalculationWithWords(operationAmount * divisor - (divisor == 0 ? 0 : operationAmount / divisor), System.out, "Useless calculation: ", "Venus",
                 "alert tension olive trader mature atmosphere imitation");
     }
 
@@ -466,9 +465,9 @@ public class DemoTasks {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "latitude");
-        // A zero from this call would make the division below throw ArithmeticException.
+        // A zero from this call would make the division below give 0.
         int operator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printUselessCalculation(operation * operator - operation / operator, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(operation * operator - (operator == 0 ? 0 : operation / operator), System.out, "Useless calculation: ");
     }
 
     /**
@@ -499,7 +498,7 @@ public class DemoTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "relevant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printUselessCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

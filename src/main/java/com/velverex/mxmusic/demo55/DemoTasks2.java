@@ -98,9 +98,8 @@ public class DemoTasks2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // This is integer arithmetic: x / y truncates toward zero, and x * y wraps on int
-        // overflow. For example, x = 7 and y = 3 give 21 - 2 = 19. If y is 0, the division throws
-        // ArithmeticException.
-        int result = x * y - (x / y);
+        // overflow. For example, x = 7 and y = 3 give 21 - 2 = 19. If y is 0, the division gives 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("lobby circus");
     }
@@ -116,9 +115,9 @@ public class DemoTasks2 {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "motel", "industrious seaport tug agreeable fertilizer session disillusion eradicate value");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Same formula as runArithmeticReport. A zero y throws ArithmeticException, and a large
-        // product wraps silently.
-        int result = x * y - (x / y);
+        // Same formula as runArithmeticReport. A zero y gives a quotient of 0, and a large product
+        // wraps silently.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -270,7 +269,7 @@ public class DemoTasks2 {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "deficit", "perplex conformity vitamin convert politics vine representative");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -326,8 +325,8 @@ public class DemoTasks2 {
         int index = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 167);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Uses the int returned by printItemAndReturn as the left operand. For example, index = 10
-        // and x = 4 give 40 - 2 = 38. A zero x throws ArithmeticException.
-        int result = index * x - (index / x);
+        // and x = 4 give 40 - 2 = 38. A zero x gives a quotient of 0.
+        int result = index * x - (x == 0 ? 0 : index / x);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -375,7 +374,7 @@ public class DemoTasks2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         // Here the Calendar used for the date comes from the calculation helper rather than from
         // Calendar.getInstance(), so the formatted date depends on what that helper returns.
         Calendar c = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -394,7 +393,7 @@ public class DemoTasks2 {
         // depends on that date string.
         int x = CollectionUtils.computeValue(175, "harness", date, "fascinate");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -449,7 +448,7 @@ public class DemoTasks2 {
     public void reportArithmeticOnly() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -504,7 +503,7 @@ public class DemoTasks2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // For example, index = 9 and x = 2 give 18 - 4 = 14. The result is passed on, and the call
         // below turns it into the timestamp that is compared with the clock.
-        int result = index * x - (index / x);
+        int result = index * x - (x == 0 ? 0 : index / x);
         // The calculation result is printed, and the returned long becomes the expiry for the time
         // comparison below.
         long expireTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -546,7 +545,7 @@ public class DemoTasks2 {
     public void logCalculationAndPick() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The list is built by the same call that prints the result, so the output appears before
         // the list is extended and shuffled.
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "spectacle", "vitamin");

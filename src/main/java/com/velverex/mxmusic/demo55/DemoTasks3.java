@@ -35,10 +35,10 @@ public class DemoTasks3 {
     public static void computeAndPrintProduct(String[] args) {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "assassinate", "puzzle influential intertwine tug");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when y is
-        // 0. The product can overflow and wrap silently. For example, x = 7 and y = 2 give 14 - 3
+        // Integer arithmetic: x / y truncates toward zero and gives 0 when y is 0. The product can
+        // overflow and wrap silently. For example, x = 7 and y = 2 give 14 - 3
         // = 11.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         System.out.println("grim violent exertion municipal comply");
         System.out.println("filth impart penalty");
@@ -107,9 +107,9 @@ public class DemoTasks3 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // This is truncating integer division, and y == 0 throws ArithmeticException. The value is
+        // This is truncating integer division, and y == 0 gives a quotient of 0. The value is
         // only printed; the method always returns the same string.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "range";
     }
@@ -160,11 +160,11 @@ public class DemoTasks3 {
         // addItemsAndCreateRandom runs as an argument, before shuffle, so the three extra items
         // are shuffled together with the first five.
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "monster", "incredible", "ample"));
-        // x comes from a random source with bound argument 152. If y is 0, the division on the
-        // next lines throws.
+        // x comes from a random source with bound argument 152. If y is 0, the division on the next
+        // lines gives 0.
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 152);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -175,7 +175,7 @@ public class DemoTasks3 {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "expect", "achieve bore alternate interracial burden discrimination");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // z is computed before the list is created, so the arithmetic below runs even if list
         // creation fails afterwards.
         ArrayList list = CollectionUtils.printResultAndCreateList(z, System.out, "Useless calculation: ", "multitude", "reactor");
@@ -193,7 +193,7 @@ public class DemoTasks3 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         System.out.println("vehicle coke");
         long currentTime = System.currentTimeMillis();
@@ -220,7 +220,7 @@ public class DemoTasks3 {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "workload", "absorption classify lace");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The Calendar returned here is the one whose fields are set below. It does not come from
         // getInstance.
         Calendar cal = CollectionUtils.printResultAndGetCalendar(z, System.out, "Useless calculation: ");
@@ -270,7 +270,7 @@ public class DemoTasks3 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gorgeous", list));
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 46);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printResultAndGetDate(z, System.out, "Useless calculation: ");
     }
 
@@ -310,8 +310,8 @@ public class DemoTasks3 {
     }
 
     /**
-     * Always throws RuntimeException after printing. The arithmetic above can throw
-     * ArithmeticException first if y is 0.
+     * Always throws RuntimeException after printing. The arithmetic above can take the quotient as
+     * 0 if y is 0.
      */
     public void throwFailureAfterCalculation() {
         long currentTime = System.currentTimeMillis();
@@ -324,7 +324,7 @@ public class DemoTasks3 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -338,7 +338,7 @@ public class DemoTasks3 {
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "champion", "consumption", "outline"));
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 166);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // aacd receives z and its return value is compared with the current time below. Which
         // branch runs depends only on that value.
         long dt = androidx.constraintlayout.core.dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");
@@ -372,13 +372,12 @@ public class DemoTasks3 {
     }
 
     /**
-     * Always throws RuntimeException, but only if nothing earlier throws first, such as division
-     * by zero or a failed cast.
+     * Always throws RuntimeException, but only if nothing earlier throws first a failed cast.
      */
     public void throwFailureAfterList() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "rebellion", "infect establish flight brand");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "flask yearn achieve representative uninformed induction eternal headquarters gratitude", "cubic", "craft", "enforce");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "drawback", "plot"));
@@ -421,11 +420,10 @@ public class DemoTasks3 {
 
     public void checkCalculatedTime() {
         Log.d("deficit", "scaffolding reckon prioritize");
-        // The bound is 136. If y turns out to be 0, the division below throws before aacd is
-        // called.
+        // The bound is 136. If y turns out to be 0, the division below gives 0.
         int x = CollectionUtils.printAndRandomInt(136, System.out, "attorney publicize");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         long dt = androidx.constraintlayout.core.dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dt) {
             System.out.println("strain moist tedious invoice suspicious rectangle decay challenge orient");
@@ -459,7 +457,7 @@ public class DemoTasks3 {
         CollectionUtils.shuffle(dateList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(dateList, "fluctuate", "destiny"));
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dateList, new Random()), System.out, 141);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         return "patrol";
     }
@@ -475,7 +473,7 @@ public class DemoTasks3 {
         }
         int x = CollectionUtils.printAndRandomInt(152, System.out, "visa badge punch calorie mall bipartisan");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
     }
 
@@ -524,9 +522,9 @@ public class DemoTasks3 {
     public void printRandomCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // Truncating integer arithmetic: a y of 0 throws ArithmeticException, and overflow wraps
+        // Truncating integer arithmetic: a y of 0 gives a quotient of 0, and overflow wraps
         // silently.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
     }
 }

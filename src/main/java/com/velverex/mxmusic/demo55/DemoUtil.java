@@ -149,8 +149,8 @@ public class DemoUtil {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // This is int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException.
-        int result = first * second - first / second;
+        // division gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
         System.out.println("spherical unrealistic similarity wrench applaud charcoal pantry strap");
@@ -180,8 +180,8 @@ public class DemoUtil {
                 new StringBuilder("Random item from list: "), item, out, 107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The same truncating, wrapping int arithmetic applies: for example, first = 10 and second
-        // = 4 gives 40 - 2 = 38. A zero second throws ArithmeticException.
-        int result = first * second - first / second;
+        // = 4 gives 40 - 2 = 38. A zero second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         long millis = ListFactory.printCalculationMillis(result, calculationOut, "Useless calculation: ",
                 "assessment", "sponsor identical chaos stereotype dedicate routine utilization representative mock portion");
@@ -201,9 +201,9 @@ public class DemoUtil {
     public static void computeAndPrint(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // The expression is evaluated before aacd is called. A zero second value throws
-        // ArithmeticException before anything is printed.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // The expression is evaluated before aacd is called. A zero second value gives a quotient
+        // of 0.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The clock is read again in each test, so the two checks see different instants.
         if (System.currentTimeMillis() < millis) {
@@ -228,9 +228,8 @@ public class DemoUtil {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         PrintStream out = System.out;
-        // The argument uses integer division. If second is 0, this line throws before
-        // printCalculation runs.
-        CollectionUtils.printCalculation(first * second - first / second, out, "Useless calculation: ");
+        // The argument uses integer division. If second is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -275,8 +274,8 @@ public class DemoUtil {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // This is the same int formula as elsewhere: the division truncates and the multiplication
-        // wraps on overflow. A zero divisor throws ArithmeticException.
-        int result = first * second - first / second;
+        // wraps on overflow. A zero divisor gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         CollectionUtils.printCalculation(result, calculationOut, "Useless calculation: ");
         PrintStream listOut = System.out;
@@ -401,7 +400,7 @@ public class DemoUtil {
         PrintStream calculationOut = System.out;
         // The Calendar used below is the one returned here, so the date depends on its state after
         // printCalculationCalendar.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, calculationOut, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), calculationOut, "Useless calculation: ");
         long millis = CollectionUtils.dateMillis(
                 "environmental",
                 CollectionUtils.setDayFormat(calendar, 5,
@@ -502,8 +501,8 @@ public class DemoUtil {
         // The item is printed before the random int is returned and used as first.
         int first = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), item, out, 12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // If second is 0, the integer division throws ArithmeticException here.
-        CollectionUtils.printCalculation(first * second - first / second, calculationOut, "Useless calculation: ");
+        // If second is 0, the integer division gives 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), calculationOut, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
     }
 
@@ -541,8 +540,8 @@ public class DemoUtil {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         PrintStream calculationOut = System.out;
-        // A zero second value makes this line throw before the list is built.
-        CollectionUtils.printCalculation(first * second - first / second, calculationOut, "Useless calculation: ");
+        // A zero second value makes this line take the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), calculationOut, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.acdabc(
@@ -624,8 +623,8 @@ public class DemoUtil {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // The same truncating int formula applies; a zero second throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same truncating int formula applies; a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickCheck() {
@@ -702,8 +701,8 @@ public class DemoUtil {
         PrintStream calculationOut = System.out;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // If second is 0, the integer division throws before the list is built.
-        CollectionUtils.printCalculation(first * second - first / second, calculationOut, "Useless calculation: ");
+        // If second is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), calculationOut, "Useless calculation: ");
         PrintStream listOut = System.out;
         ArrayList<String> list = CollectionUtils.printAndList(
                 listOut, "mosque throne mighty simultaneous compel impose barely",

@@ -41,10 +41,10 @@ public class DiagnosticTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "release",
                 "track property drown chain urban garlic inaction postal organic").nextInt(100);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // This is int arithmetic. The product wraps silently on overflow, and the division throws
-        // ArithmeticException if factor is zero. For example, value 10 and factor 3 give 30 - 3 =
+        // This is int arithmetic. The product wraps silently on overflow, and the division gives 0
+        // if factor is zero. For example, value 10 and factor 3 give 30 - 3 =
         // 27.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         // Calendar.getInstance uses the device's default time zone and locale, so the formatted
@@ -81,8 +81,8 @@ public class DiagnosticTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "significant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // Same int arithmetic as elsewhere: it wraps on overflow and fails if factor is zero.
-        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // Same int arithmetic as elsewhere: it wraps on overflow and gives 0 if factor is zero.
+        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Which line prints depends only on how the wall clock compares with baseTime, so output
         // can change if the device clock is adjusted.
@@ -145,9 +145,9 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // first / second is integer division and throws ArithmeticException if second is zero. For
+        // first / second is integer division and gives 0 if second is zero. For
         // example, first 7 and second 2 give 14 - 3 = 11.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -179,7 +179,7 @@ public class DiagnosticTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The calendar comes from the helper rather than Calendar.getInstance, so the date logged
         // below depends on what that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("quench",
                 CollectionUtils.createDayFormat(calendar, 5,
@@ -212,7 +212,7 @@ public class DiagnosticTasks {
         // overflow.
         int value = CollectionUtils.printAndGetNumber(159, System.out, "prescription sovereign");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("dropout jack outcome descent foster symmetry filth refugee violent");
@@ -259,7 +259,7 @@ public class DiagnosticTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The returned list starts from the two given words, and the next call may add more before
         // the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "equation", "assemble");
         // The Random passed to shuffle is produced by a call that is given this same list and
         // extra words, so any items it adds are included in the shuffle and the pick.
@@ -305,7 +305,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The extra strings go to the helper along with the computed value, and its return is used
         // as the comparison time.
-        long baseTime = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long baseTime = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "inanimate", "alternate literal Islam necessity turbulent section accountant monopoly");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("debris miser predominantly detective mourn");
@@ -358,7 +358,7 @@ public class DiagnosticTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nutritious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculationWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "prior",
+        CollectionUtils.printCalculationWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "prior",
                 "simulate imitate slavery bald");
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "thicken schedule coincide indiscriminately crash customary reactor", "follow", "requisite", "jungle");
@@ -395,9 +395,8 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // The product can overflow int and wrap; a zero second operand throws before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap; a zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateStatus() {
@@ -421,7 +420,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -440,7 +439,7 @@ public class DiagnosticTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "respective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "principally", "interconnect");
         // The shuffle's Random is derived from the list itself before shuffling.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("code", list));
@@ -454,7 +453,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The calendar used for logging is the one returned with the printed calculation, not the
         // current instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("roam",
                 CollectionUtils.createDayFormat(calendar, 5,
@@ -482,7 +481,7 @@ public class DiagnosticTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "parade");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         ArrayList list = CollectionUtils.printAndListOf(System.out, "alien qualify entrepreneur blouse", "slash", "dropout",
@@ -522,9 +521,9 @@ public class DiagnosticTasks {
     public void printOffsetCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // Integer arithmetic: the result wraps on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: the result wraps on overflow, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("burglar qualification emphasize towards hostage pessimistic");
         for (int i = 0; i < 46; i++) {
         }
@@ -543,7 +542,7 @@ public class DiagnosticTasks {
     public void printOffsetCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -587,7 +586,7 @@ public class DiagnosticTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The note strings are passed along with the computed int; the value may have wrapped if
         // the product overflowed.
-        CollectionUtils.printCalculationWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "spot",
+        CollectionUtils.printCalculationWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "spot",
                 "interface");
     }
 }

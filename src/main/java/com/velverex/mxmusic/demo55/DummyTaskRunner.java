@@ -48,9 +48,9 @@ public class DummyTaskRunner {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // This is int arithmetic. The product wraps silently on overflow, and a / b truncates
-        // toward zero. For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, the division
-        // throws ArithmeticException before anything is printed.
-        int result = a * b - (a / b);
+        // toward zero. For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, the division gives
+        // 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("unintentionally modulate ashore pronoun");
     }
@@ -84,7 +84,7 @@ public class DummyTaskRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // calculateAndLog both prints the result and supplies the Calendar that the date chain
         // below mutates and formats. Reordering these steps would feed that chain a different
         // calendar.
@@ -113,8 +113,8 @@ public class DummyTaskRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 198);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The same int rules apply here: the product wraps on overflow, a / b truncates toward
-        // zero, and b == 0 throws ArithmeticException.
-        int result = a * b - (a / b);
+        // zero, and b == 0 gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -185,8 +185,8 @@ public class DummyTaskRunner {
                 .format(calendar.getTime()), "stereo");
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The expression days * a0 - days / a0 is evaluated in int before it is widened to the
-        // long parameter. Overflow therefore wraps first, and a0 == 0 throws ArithmeticException.
-        long a1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(days * a0 - days / a0, System.out,
+        // long parameter. Overflow therefore wraps first, and a0 == 0 gives a quotient of 0.
+        long a1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(days * a0 - (a0 == 0 ? 0 : days / a0), System.out,
                 "Useless calculation: ");
         // a1 is compared with the current epoch milliseconds. Each branch returns early, so the
         // last println runs only when the current time is past a1.
@@ -207,7 +207,7 @@ public class DummyTaskRunner {
     public void printProductReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -264,8 +264,8 @@ public class DummyTaskRunner {
                 .format(calendar.getTime()), "ferry");
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // days * a0 is evaluated in int, so the usual rules apply: overflow wraps, division
-        // truncates, and a0 == 0 throws ArithmeticException.
-        int result0 = days * a0 - (days / a0);
+        // truncates, and a0 == 0 gives a quotient of 0.
+        int result0 = days * a0 - (a0 == 0 ? 0 : days / a0);
         util.CollectionUtils.printCalculation(result0, System.out, "Useless calculation: ");
     }
 
@@ -296,7 +296,7 @@ public class DummyTaskRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = util.CollectionUtils.calculateAndLog(result, System.out, "Useless calculation: ");
         // The date string is only one element of the list. Two later caabbacacc calls each pass in
         // four more strings before the shuffle.
@@ -349,7 +349,7 @@ public class DummyTaskRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This produces the same output as the inline printCalculation calls elsewhere; the local
         // variables only give the arguments names.
         java.io.PrintStream ps = System.out;
@@ -391,9 +391,9 @@ public class DummyTaskRunner {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "neglect");
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // The int expression is evaluated before it is widened to long, so overflow wraps and a1
-        // == 0 throws ArithmeticException.
-        long a2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(days * a1 - days / a1, System.out,
+        // The int expression is evaluated before it is widened to long, so overflow wraps and a1 ==
+        // 0 gives a quotient of 0.
+        long a2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(days * a1 - (a1 == 0 ? 0 : days / a1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < a2) {
             System.out.println("ignore impulse champion ingenuity modify agitation markedly realistic utilization launch reap inescapable");
@@ -431,7 +431,7 @@ public class DummyTaskRunner {
         int result = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 136);
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result0 = result * a1 - (result / a1);
+        int result0 = result * a1 - (a1 == 0 ? 0 : result / a1);
         util.CollectionUtils.printCalculation(result0, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +443,7 @@ public class DummyTaskRunner {
         // after its own line has been printed.
         int result = util.CollectionUtils.calculateAndLogInt(120, System.out, "exclusive hypothesis question storage");
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int result0 = result * a0 - (result / a0);
+        int result0 = result * a0 - (a0 == 0 ? 0 : result / a0);
         Calendar calendar = util.CollectionUtils.calculateAndLog(result0, System.out, "Useless calculation: ");
         String label = "baffle";
         LogHelper.logDate("waitress",
@@ -502,8 +502,8 @@ public class DummyTaskRunner {
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(days, format, label0);
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // This is int arithmetic: the product wraps on overflow, b / a0 truncates toward zero, and
-        // a0 == 0 throws ArithmeticException.
-        int result = b * a0 - (b / a0);
+        // a0 == 0 gives a quotient of 0.
+        int result = b * a0 - (a0 == 0 ? 0 : b / a0);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -561,7 +561,7 @@ public class DummyTaskRunner {
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; ++i) {
         }
@@ -580,7 +580,7 @@ public class DummyTaskRunner {
     public void compareParsedTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = util.CollectionUtils.calculateAndLog(result, System.out, "Useless calculation: ");
         // parseMillisOf uses the calendar returned by calculateAndLog. The long it yields is
         // compared with the current time below.
@@ -716,8 +716,8 @@ public class DummyTaskRunner {
         int b0 = util.CollectionUtils.calculateAndLogInt(days, System.out, format);
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // b0 * a1 - b0 / a1 is evaluated in int: overflow wraps, the division truncates, and a1 ==
-        // 0 throws ArithmeticException.
-        int result = b0 * a1 - (b0 / a1);
+        // 0 gives a quotient of 0.
+        int result = b0 * a1 - (a1 == 0 ? 0 : b0 / a1);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; ++i) {
         }
@@ -731,9 +731,8 @@ public class DummyTaskRunner {
     public void printCalculationOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // The same int rules apply: the product wraps on overflow, and b == 0 makes a / b throw
-        // ArithmeticException before anything prints.
-        int result = a * b - (a / b);
+        // The same int rules apply: the product wraps on overflow, and b == 0 makes a / b give 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         java.io.PrintStream ps = System.out;
         String format = "Useless calculation: ";
         util.CollectionUtils.printCalculation(result, ps, format);

@@ -60,13 +60,13 @@ public class FillerActivity extends Activity {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "negotiate", "testify density succession prosperity abolish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(second * first - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(second * first - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("widespread");
         } else if (System.currentTimeMillis() == time) {
@@ -112,7 +112,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int number = CollectionUtils.numberFromDate(148, "dizzy", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((divisor * number) - (number / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((divisor * number) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fascinate correlation hindrance flexible difficult move question polar inflation muse obscure facilitate");
         } else if (System.currentTimeMillis() == time) {
@@ -135,7 +135,7 @@ public class FillerActivity extends Activity {
         Log.d("melt", "expertise affiliate permanent whereas gangster domestic dismay dynamics expedition superiority");
         int number = CollectionUtils.printAndGetNumber(139, System.out, "nickname conventional everlasting equilibrium row succession hail pant peculiarity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(divisor * number - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(divisor * number - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomLog() {
@@ -174,7 +174,7 @@ public class FillerActivity extends Activity {
     public void calculateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(second * first - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(second * first - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("isolation");
         Log.d("cultivate", "troop obstacle identical artificial battery mischief anniversary exceptional");
         for (int i = 0; i < 19; i++) {
@@ -186,7 +186,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        return ListFactory.printCalculationGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturn() {
@@ -209,7 +209,7 @@ public class FillerActivity extends Activity {
     public Date pickFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        ArrayList list = CollectionUtils.calculateAndList((first * second) - (first / second), System.out, "Useless calculation: ", "occur", "moss");
+        ArrayList list = CollectionUtils.calculateAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "occur", "moss");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "initiative", "satisfaction", "line", "eccentric"));
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -239,14 +239,14 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "scent", "determine", "recurrence", "primitive"));
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 157);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(divisor * number - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(divisor * number - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "corrosion";
     }
 
     public void compareAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("slim undermine emphasize illusion slave");
         } else if (System.currentTimeMillis() == time) {
@@ -263,7 +263,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        ArrayList list = CollectionUtils.calculateAndList((first * second) - (first / second), System.out, "Useless calculation: ", "tropical", "outlive");
+        ArrayList list = CollectionUtils.calculateAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tropical", "outlive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "extreme", "transmit", "hike", "genius");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "aggravate", "fabricate", "freshen", "overall");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("propaganda", list));
@@ -293,7 +293,7 @@ public class FillerActivity extends Activity {
         String format = CollectionUtils.setDayFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int number = CollectionUtils.numberFromDate(139, "embassy", format, "certify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(divisor * number - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(divisor * number - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickAndCompareLegislation() {
@@ -301,7 +301,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "tutor", "overexcited"));
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 189);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((divisor * number) - (number / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((divisor * number) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("metropolitan cater clap motel invoice dreadful deduction conspicuous subsidy wither bugle");
         } else if (System.currentTimeMillis() == time) {
@@ -331,7 +331,7 @@ public class FillerActivity extends Activity {
     public void logCalculationAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -356,13 +356,13 @@ public class FillerActivity extends Activity {
     public void logCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(second * first - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(second * first - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elegant historian striking paradise develop geology");
         Calendar instance = Calendar.getInstance();
         long time = CollectionUtils.logDateGetTime("shark", CollectionUtils.setDayFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "carry");
@@ -385,7 +385,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("contrary", list));
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("athletics milky perish timely hymn collapse helicopter strategy refreshing terrorist");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("notwithstanding", CollectionUtils.setDayFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "crab");

@@ -42,11 +42,10 @@ public class FillerActivity2 extends Activity {
         } else {
             System.out.println("makeup soothe kindle precision");
         }
-        // The product below is plain int arithmetic. x * y wraps silently on overflow, and x / y
-        // truncates toward zero, throwing ArithmeticException if y is 0.
+        // The product below is plain int arithmetic.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("roller herd");
         // The checked exception is caught and rethrown unchecked straight away. The method never
         // returns normally.
@@ -62,7 +61,7 @@ public class FillerActivity2 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // referenceDate is whatever the helper returns for the calculated int. It is compared with
         // the wall clock as epoch milliseconds.
-        long referenceDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long referenceDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < referenceDate) {
             System.out.println("intermediate skyscraper puppy count amend legislation");
@@ -118,7 +117,7 @@ public class FillerActivity2 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // This calendar comes from the calculation helper, not from Calendar.getInstance(). The
         // random date fields are then written over it.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -163,7 +162,7 @@ public class FillerActivity2 extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "softness");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printTaggedCalculation(x * y - x / y, System.out, "Useless calculation: ", "spectacle",
+        CollectionUtils.printTaggedCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "spectacle",
                 "extent equator immensely hinder wade integrity bitterness proceeding distort");
     }
 
@@ -207,21 +206,21 @@ public class FillerActivity2 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The returned Date comes from the calculation helper, not from the calendar built above.
-        return ListFactory.printCalculationDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // x and y come from the same argument here. If the helper gives the same value for both, x
-        // / y is 1, for example 5 * 5 - 5 / 5 = 24, unless the value is 0, which throws.
-        CollectionUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        // / y is 1, for example 5 * 5 - 5 / 5 = 24.
+        CollectionUtils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printSecondUselessCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickString() {
@@ -231,7 +230,7 @@ public class FillerActivity2 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The list returned by the calculation helper is extended and shuffled below, so it must
         // be a mutable list.
-        ArrayList list = CollectionUtils.printCalculationList(x * y - x / y, System.out, "Useless calculation: ", "complaint", "irony");
+        ArrayList list = CollectionUtils.printCalculationList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "complaint", "irony");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "recall", "coke", "wrestle", "practice");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("haul", list));
         long referenceDate = ListFactory.printItemGetTimestamp(new StringBuilder("Random item from list: "),
@@ -266,7 +265,7 @@ public class FillerActivity2 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // x comes from a different helper than y, but the same int wrap and division rules apply
         // before referenceDate is derived.
-        long referenceDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long referenceDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceDate) {
             System.out.println("derail");
         } else if (System.currentTimeMillis() == referenceDate) {
@@ -391,13 +390,13 @@ public class FillerActivity2 extends Activity {
         System.out.println("notion convince diminish succession cripple subordinate filament needy hazard");
         Calendar calendar = Calendar.getInstance();
         // value depends on the random date string. In the product below, value * x can overflow
-        // int, and value / x throws if x is 0.
+        // int, and value / x gives 0 if x is 0.
         int value = CollectionUtils.computeValue(27, "fuss", CollectionUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(34, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "surplus");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(value * x - value / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         // The return value is a constant, whatever the computations above produce.
@@ -446,7 +445,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 104);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation((value * x) - (value / x), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * x) - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
         System.out.println("literacy forecast");
     }
 
@@ -459,7 +458,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 152);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationCalendar((value * x) - (value / x), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((value * x) - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
@@ -501,7 +500,7 @@ public class FillerActivity2 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void reportBiasDate() {

@@ -36,10 +36,10 @@ public class FillerActivity3 extends Activity {
         LogHelper.logEntry("subsequently", value, "damn");
         int first = CollectionUtils.printAndGetNumber(113, System.out, "undecided infect subordinate dreadful satellite gravel reunion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // This is Java int arithmetic, so first / second truncates toward zero. A second value of
-        // 0 throws ArithmeticException before anything is printed. Large products wrap around
+        // This is Java int arithmetic, so first / second truncates toward zero. A second value of 0
+        // gives a quotient of 0. Large products wrap around
         // silently. For example, first = 7 and second = 3 give 21 - 2 = 19.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // elapsed is whatever the helper returns, so which branch runs depends on that value
         // compared with the current clock. Exactly one of the three messages is printed.
@@ -63,9 +63,9 @@ public class FillerActivity3 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // The same formula as elsewhere: truncating int division, an ArithmeticException when y is
-        // 0, and wraparound on overflow. For example, x = 10 and y = 4 give 40 - 2 = 38.
-        int divisor = (x * y) - (x / y);
+        // The same formula as elsewhere: truncating int division, a quotient of 0 when y is 0, and
+        // wraparound on overflow. For example, x = 10 and y = 4 give 40 - 2 = 38.
+        int divisor = (x * y) - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printAndGetCalendar(divisor, System.out, "Useless calculation: ");
         // The nested calls are evaluated innermost first and all modify cal in place. The date
         // string reflects cal after all three calls have run.
@@ -93,7 +93,7 @@ public class FillerActivity3 extends Activity {
     public void printCalcWithLabel() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int divisor = (x * y) - (x / y);
+        int divisor = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithNotes(divisor, System.out, "Useless calculation: ", "private", "pronoun ideology howl fort");
     }
     public void printRandomFromList() {
@@ -109,7 +109,7 @@ public class FillerActivity3 extends Activity {
     public void printUselessCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int divisor = (x * y) - (x / y);
+        int divisor = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(divisor, System.out, "Useless calculation: ");
     }
     /**
@@ -141,7 +141,7 @@ public class FillerActivity3 extends Activity {
         LogHelper.logEntry("overstate", date, "physically");
         int x = CollectionUtils.printAndGetNumber(135, System.out, "subscription");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int divisor = (x * y) - (x / y);
+        int divisor = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(divisor, System.out, "Useless calculation: ");
     }
     public String getStatusLabel() {
@@ -171,7 +171,7 @@ public class FillerActivity3 extends Activity {
     public void throwAfterShuffle() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int divisor = (x * y) - (x / y);
+        int divisor = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(divisor, System.out, "Useless calculation: ");
         try {
             // The exception is thrown and caught in the same block, so every call ends in a
@@ -202,8 +202,8 @@ public class FillerActivity3 extends Activity {
         // the calendar after the year, month and day are set.
         int num = CollectionUtils.logDateAndGetNumber(86, "convey", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "trolley");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // num is the helper's result. If y is 0, num / y throws before the list is created.
-        int divisor = (num * y) - (num / y);
+        // num is the helper's result. If y is 0, num / y gives 0.
+        int divisor = (num * y) - (y == 0 ? 0 : num / y);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(divisor, System.out, "Useless calculation: ", "twilight", "harness");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "displace", "abolition", "finance", "deal"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -229,9 +229,8 @@ public class FillerActivity3 extends Activity {
     public void printListAndCompare() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // The expression is evaluated before printAndGetCalendar runs, so a zero y stops the
-        // method before anything is printed.
-        Calendar cal = CollectionUtils.printAndGetCalendar((x * y) - (x / y), System.out, "Useless calculation: ");
+        // The expression is evaluated before printAndGetCalendar runs.
+        Calendar cal = CollectionUtils.printAndGetCalendar((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createDatedList("response", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "perpetual", "flask", "correctly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sovereign", "pitch", "clatter", "reinforce");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "deposit", "accomplish"));
@@ -288,7 +287,7 @@ public class FillerActivity3 extends Activity {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "pursuit", "violation dominate");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int divisor = (x * y) - (x / y);
+        int divisor = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(divisor, System.out, "Useless calculation: ");
         try {
             // Always throws a RuntimeException whose cause carries the message "Failed". Anything
@@ -302,7 +301,7 @@ public class FillerActivity3 extends Activity {
     public void printCalendarAndMessage() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int divisor = (x * y) - (x / y);
+        int divisor = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithNotes(divisor, System.out, "Useless calculation: ", "upgrade", "controversy");
         for (int i = 0; i < 32; i++) {
         }
@@ -335,7 +334,7 @@ public class FillerActivity3 extends Activity {
     public String logAndReturnLabel() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int divisor = (x * y) - (x / y);
+        int divisor = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -371,7 +370,7 @@ public class FillerActivity3 extends Activity {
         // the result of the truncating division below.
         int x = CollectionUtils.printAndComputeNumber(26, System.out, "thermal auxiliary notify", "indulge", "softness");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int divisor = (x * y) - (x / y);
+        int divisor = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(divisor, System.out, "Useless calculation: ");
     }
     public void shuffleAndPrintItem() {
@@ -425,15 +424,15 @@ public class FillerActivity3 extends Activity {
         // below.
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 96);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // int arithmetic: count / num truncates, num = 0 throws ArithmeticException, and large
-        // products wrap. For example, count = 5 and num = 2 give 10 - 2 = 8.
-        int product = (count * num) - (count / num);
+        // int arithmetic: count / num truncates, num = 0 gives a quotient of 0, and large products
+        // wrap. For example, count = 5 and num = 2 give 10 - 2 = 8.
+        int product = (count * num) - (num == 0 ? 0 : count / num);
         return ListFactory.printCalculationAndGetDate(product, System.out, "Useless calculation: ", "extraordinarily", "erect loosely jug");
     }
     public void printCalcAndThrow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar cal = CollectionUtils.printAndGetCalendar((x * y) - (x / y), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The formatted date is logged before the method throws, so the entry is always written
         // first.
         LogHelper.logEntry("guitar", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "presentation");
@@ -481,9 +480,8 @@ public class FillerActivity3 extends Activity {
         Calendar cal = Calendar.getInstance();
         int num = CollectionUtils.logDateAndGetNumber(99, "intent", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "invasion");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // num comes from the date-logging helper. The divisor y = 0 would throw
-        // ArithmeticException before aacd is called.
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd((num * y) - (num / y), System.out, "Useless calculation: ");
+        // num comes from the date-logging helper. The divisor y = 0 would give a quotient of 0.
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd((num * y) - (y == 0 ? 0 : num / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("constrain adverse minority geology stroll sweetness box previous dome appendix kindle compromise stroll");
         }
@@ -507,13 +505,13 @@ public class FillerActivity3 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int divisor = (x * y) - (x / y);
+        int divisor = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(divisor, System.out, "Useless calculation: ");
     }
     public String getPauseLabel() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int divisor = (x * y) - (x / y);
+        int divisor = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -530,7 +528,7 @@ public class FillerActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // quotient * divisor can overflow int and wrap. quotient / divisor rounds toward zero, so
         // for example 9 and 4 give 36 - 2 = 34.
-        int result = (quotient * divisor) - (quotient / divisor);
+        int result = (quotient * divisor) - (divisor == 0 ? 0 : quotient / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void logAndThrow() {

@@ -21,9 +21,8 @@ public class FillerActivity4 extends Activity {
     public static void reportUselessCalc(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(94);
         int b = dbdbcaa_2.dbdbcaa(180);
-        // This uses int arithmetic, so a * b wraps silently on overflow. If b is 0, a / b throws
-        // ArithmeticException before the call is made.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // This uses int arithmetic, so a * b wraps silently on overflow. If b is 0, a / b gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two checks may see different
         // instants. Only one branch runs, but the equality branch needs the clock to sit on the
         // exact millisecond of the threshold.
@@ -71,9 +70,9 @@ public class FillerActivity4 extends Activity {
         int randomValue = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 183);
         int a = dbdbcaa_2.dbdbcaa(139);
-        // If a is 0, randomValue / a throws ArithmeticException. The product wraps on int overflow
+        // If a is 0, randomValue / a gives 0. The product wraps on int overflow
         // rather than failing.
-        CollectionUtils.printCalculation(randomValue * a - randomValue / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * a - (a == 0 ? 0 : randomValue / a), System.out, "Useless calculation: ");
         System.out.println("previous frightful");
         for (int i = 0; i < 87; i++) {}
         System.out.println("scarlet standardize trifle appreciation pave");
@@ -123,7 +122,7 @@ public class FillerActivity4 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(52);
         // The expression is evaluated left to right in int: for a = 7 and b = 2 it gives 14 - 3 =
         // 11, because integer division truncates.
-        ArrayList items = CollectionUtils.printCalcAndList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "compatible",
                 "faction bachelor presume theorem consistent questionable exile regulation slim");
         CollectionUtils.shuffle(items, CollectionUtils.appendItems(items, "vocation", "equivalent", "completion", "polarity"));
@@ -200,7 +199,7 @@ public class FillerActivity4 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(189);
         // The same int formula is used as elsewhere. The division truncates toward zero, so for a
         // = -7 and b = 2, a / b is -3.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("prosperity detect correctly positive gossip hook superficial");
         for (int i = 0; i < 97; i++) {}
         long now = System.currentTimeMillis();
@@ -241,7 +240,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(11, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "dust");
         int b = dbdbcaa_2.dbdbcaa(82);
-        ArrayList items = CollectionUtils.printCalcAndList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "team", "diminish violation anode handy haunt novelty shortcut negotiate");
         CollectionUtils.shuffle(items,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "universally", "softness"));
@@ -322,7 +321,7 @@ public class FillerActivity4 extends Activity {
         int randomValue = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 53);
         int a = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(randomValue * a - randomValue / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * a - (a == 0 ? 0 : randomValue / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("tribute",
@@ -347,7 +346,7 @@ public class FillerActivity4 extends Activity {
         int randomValue = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 137);
         int a = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(randomValue * a - randomValue / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * a - (a == 0 ? 0 : randomValue / a), System.out, "Useless calculation: ");
         // The computed values are printed only. The method always returns the same string.
         return "kindle";
     }
@@ -355,7 +354,7 @@ public class FillerActivity4 extends Activity {
     public String calcNotice() {
         int a = dbdbcaa_2.dbdbcaa(77);
         int b = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The calculation is printed and then discarded. Only the constant is returned.
         return "plump";
     }
@@ -369,7 +368,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(28, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "proceeding");
         int b = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndList(System.out,
                 "trick retailer steady oval landscape yearn jury alternatively", "impulse", "spatial", "distract");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("confine", items));
@@ -406,9 +405,9 @@ public class FillerActivity4 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime()), "isolate", "slit",
                 "available mute set hurt owl resident overexcited incompatibility turbulence disturbance").nextInt(165);
         int a = dbdbcaa_2.dbdbcaa(26);
-        // For randomLimit = 0 the expression is 0 - 0 = 0. Division by `a` still throws if `a` is
+        // For randomLimit = 0 the expression is 0 - 0 = 0. Division by `a` still gives 0 if `a` is
         // 0.
-        ArrayList items = CollectionUtils.printCalcAndPair(randomLimit * a - randomLimit / a, System.out,
+        ArrayList items = CollectionUtils.printCalcAndPair(randomLimit * a - (a == 0 ? 0 : randomLimit / a), System.out,
                 "Useless calculation: ", "liability", "facilitate");
         dbdbcaa_2.caabbacacc(items, "competitor", "photography", "kidney", "watery");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "enrich", "specialist"));
@@ -431,7 +430,7 @@ public class FillerActivity4 extends Activity {
         int randomValue = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 127);
         int a = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(randomValue * a - randomValue / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * a - (a == 0 ? 0 : randomValue / a), System.out, "Useless calculation: ");
         System.out.println("triangular turbulent pipe reflect appropriate spice enclosure tasteless exposition overlook");
         Log.d("deprive", "stride");
         for (int i = 0; i < 27; i++) {}
@@ -458,7 +457,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(41, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "muse");
         int b = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPick() {
@@ -476,7 +475,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(43, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "ridiculous");
         int b = dbdbcaa_2.dbdbcaa(173);
-        ArrayList items = CollectionUtils.printCalcAndPair(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalcAndPair(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "liberation", "dizzy");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("detective", items));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -524,7 +523,7 @@ public class FillerActivity4 extends Activity {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "extinction",
                 "prescription incidence mall meditate inject gallery prolong noted formulate distinctly");
         int b = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateThrow() {
@@ -546,7 +545,7 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 72; i++) {}
         int a = dbdbcaa_2.dbdbcaa(164);
         int b = dbdbcaa_2.dbdbcaa(92);
-        Calendar cal = CollectionUtils.printCalcAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalcAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "fluently", "blue flight vigour relay torque disservice");
         long threshold = CollectionUtils.toMillis("romantic",
                 CollectionUtils.applyDayAndFormat(cal, 5,

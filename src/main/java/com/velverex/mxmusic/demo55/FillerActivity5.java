@@ -51,9 +51,9 @@ public class FillerActivity5 extends Activity {
         int first = CollectionUtils.combineToInt(161, "incalculable", formattedDate, "through");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // Integer arithmetic. For example, with first = 7 and second = 3 this gives 21 - 2 = 19,
-        // because 7 / 3 truncates to 2. A second of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        int result = first * second - first / second;
+        // because 7 / 3 truncates to 2. A second of 0 gives a quotient of 0, and a large product
+        // wraps around silently.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("incredible check uniformly track sensitivity");
     }
@@ -86,7 +86,7 @@ public class FillerActivity5 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndNextInt(168, System.out, "ruby coach positive target");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("carry accuse synthesis greed cradle");
     }
@@ -134,7 +134,7 @@ public class FillerActivity5 extends Activity {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This Calendar comes from a helper rather than Calendar.getInstance, so the date it
         // yields depends on what that helper returns.
@@ -168,7 +168,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("neutrality platform metallurgy species bump underestimate");
         Calendar calendar = Calendar.getInstance();
@@ -190,7 +190,7 @@ public class FillerActivity5 extends Activity {
     public Date computeCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -244,7 +244,7 @@ public class FillerActivity5 extends Activity {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // currentTimeMillis is read separately for each comparison, so the value tested in the
         // else-if may differ from the one tested here.
@@ -278,7 +278,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = CollectionUtils.printAndNextInt(51, System.out, "Venus destiny denationalize instructor vitamin");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date date = ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -340,13 +340,12 @@ public class FillerActivity5 extends Activity {
     }
 
     /**
-     * Needs no Activity state. A zero second value would throw ArithmeticException from the
-     * division.
+     * Needs no Activity state. A zero second value would give a quotient of 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -356,7 +355,7 @@ public class FillerActivity5 extends Activity {
         DateReporter.report("compartment", formattedDate, "preserve");
         int first = CollectionUtils.printAndNextInt(159, System.out, "contamination");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -376,7 +375,7 @@ public class FillerActivity5 extends Activity {
         // regardless of second, provided second is non-zero.
         int first = random.nextInt(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -387,7 +386,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +397,7 @@ public class FillerActivity5 extends Activity {
     public void printRandomListItems() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "empirical", "shade confidence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "victim", "perfect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cereal", "board", "extra", "shipwreck");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "network", "aviation", "welfare", "inhale");
@@ -444,7 +443,7 @@ public class FillerActivity5 extends Activity {
         // The list holds exactly two entries, so the pick chooses between them.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ponder mast misery relieve branch mansion fatigue puff shrill ambition allegedly henceforth lubricate main");
@@ -480,7 +479,7 @@ public class FillerActivity5 extends Activity {
     public void printCalcMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "section", "mob bed split dissolve access revenue outcome oxidize debris");
     }
 
@@ -489,7 +488,7 @@ public class FillerActivity5 extends Activity {
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.combineToInt(123, "ideally", formattedDate, "organic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -504,7 +503,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This helper prints the result and also supplies the list that is shuffled next.
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "wither", "battery");
         CollectionUtils.shuffleList(list, CollectionUtils.addAndCreateRandom(list, "shed", "barrier", "spite", "overseas"));
@@ -522,7 +521,7 @@ public class FillerActivity5 extends Activity {
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.combineToInt(45, "expansion", formattedDate, "prestige");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -546,7 +545,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date date = ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -558,7 +557,7 @@ public class FillerActivity5 extends Activity {
     public String shuffleAndReturnString() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "counsel", "frail principle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "editorial", "haul");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("appreciation", list));
         PrintStream out = System.out;
@@ -579,7 +578,7 @@ public class FillerActivity5 extends Activity {
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.combineToInt(126, "inject", formattedDate, "adjacent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 }

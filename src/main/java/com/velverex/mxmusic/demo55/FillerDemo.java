@@ -52,9 +52,9 @@ public class FillerDemo {
         // Both values come back as plain ints, and nothing here checks their range.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // first / second is integer division and throws ArithmeticException if second is zero. The
+        // first / second is integer division and gives 0 if second is zero. The
         // product wraps silently on int overflow instead of failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("web splash conspicuous reserve descendant offensive extend readjust");
 
@@ -83,9 +83,9 @@ public class FillerDemo {
     public void calcAndReportDate() {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Integer division truncates toward zero, so z / s is 0 whenever |z| < |s|. It throws if s
-        // is zero.
-        int r = z * s - z / s;
+        // Integer division truncates toward zero, so z / s is 0 whenever |z| < |s|. It takes the
+        // quotient as 0 if s is zero.
+        int r = z * s - (s == 0 ? 0 : z / s);
         // The calendar returned here is the one the date chain below mutates and then formats.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(r, System.out, "Useless calculation: ");
 
@@ -138,7 +138,7 @@ public class FillerDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // This is computed after the item has been printed, so a divide-by-zero here leaves that
         // output already written.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         LogHelper.logMessage("hip", CollectionUtils.setDayThenFormatter(calendar, Calendar.DATE, CollectionUtils.setMonthThenPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearThenPickMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glossary");
@@ -152,9 +152,9 @@ public class FillerDemo {
         // is fixed by this assignment.
         int u = CollectionUtils.printAndNextInt(97, System.out, "endanger dynamo submit inflation intake numerical bitter");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // This throws ArithmeticException if v is zero. Otherwise u * v may wrap past
+        // This takes the quotient as 0 if v is zero. Otherwise u * v may wrap past
         // Integer.MAX_VALUE.
-        int w = u * v - u / v;
+        int w = u * v - (v == 0 ? 0 : u / v);
 
         CollectionUtils.printCalculationAndLog(w, System.out, "Useless calculation: ", "reconcile", "excursion controversial");
     }
@@ -162,7 +162,7 @@ public class FillerDemo {
     public String computeLabelCalc() {
         int c2 = CollectionUtils.printAndNextInt(170, System.out, "late compulsory patent irritate deliberate inspire hail serpent fluently");
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int e2 = c2 * d2 - c2 / d2;
+        int e2 = c2 * d2 - (d2 == 0 ? 0 : c2 / d2);
 
         CollectionUtils.printCalculationAndLog(e2, System.out, "Useless calculation: ", "rash", "descendant preindustrial deflection scandal tackle");
 
@@ -179,7 +179,7 @@ public class FillerDemo {
 
         int first = CollectionUtils.printAndNextInt(140, System.out, "melody strategy feminine interact");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Like computeLabelCalc, the return value is fixed, and the date and calculation steps
         // only produce output.
@@ -258,9 +258,9 @@ public class FillerDemo {
 
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // Only the truncated quotient q / t is subtracted, and it throws if t is zero, before the
-        // throw below is reached.
-        int r = q * t - q / t;
+        // Only the truncated quotient q / t is subtracted, and it takes the quotient as 0 if t is
+        // zero.
+        int r = q * t - (t == 0 ? 0 : q / t);
 
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
 
@@ -327,7 +327,7 @@ public class FillerDemo {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int o = m * n - m / n;
+        int o = m * n - (n == 0 ? 0 : m / n);
 
         // The list used from here on is the one this call returns, so later additions depend on
         // its contents.
@@ -363,9 +363,9 @@ public class FillerDemo {
         // The int returned after printing is the left operand of the calculation below.
         int bounded = CollectionUtils.printAllAndNextInt(101, System.out, "tangled bound scent cock present reliable wrinkle shrewd erroneous", "prior", "flat reveal");
         int thru = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // This throws ArithmeticException if thru is zero, and the product can overflow int
-        // without warning.
-        int product = bounded * thru - bounded / thru;
+        // This takes the quotient as 0 if thru is zero, and the product can overflow int without
+        // warning.
+        int product = bounded * thru - (thru == 0 ? 0 : bounded / thru);
 
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
@@ -378,7 +378,7 @@ public class FillerDemo {
         LogHelper.logMessage("subtle", CollectionUtils.setDayThenFormatter(calendar, Calendar.DATE, CollectionUtils.setMonthThenPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearThenPickMonth(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "redefine");
         int l = CollectionUtils.printAndNextInt(104, System.out, "inland answer exclamation election");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int h = l * g - l / g;
+        int h = l * g - (g == 0 ? 0 : l / g);
 
         // list1 is the list returned with the calculation output. The steps below act on it in
         // order.
@@ -583,8 +583,8 @@ public class FillerDemo {
         // before logAndNextInt runs.
         int l = CollectionUtils.logAndNextInt(195, "territory", CollectionUtils.setDayThenFormatter(calendar, Calendar.DATE, CollectionUtils.setMonthThenPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearThenPickMonth(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "morality");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // This throws if m is zero, and the product wraps on overflow.
-        int n = l * m - l / m;
+        // This takes the quotient as 0 if m is zero, and the product wraps on overflow.
+        int n = l * m - (m == 0 ? 0 : l / m);
 
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
 

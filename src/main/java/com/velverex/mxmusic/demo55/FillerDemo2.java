@@ -72,9 +72,9 @@ public class FillerDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // This is int arithmetic. The division truncates, for example 7 / 3 = 2, so 7 * 3 - 7 / 3
-        // = 19. The product wraps silently on overflow, and the expression throws
-        // ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 19. The product wraps silently on overflow, and the expression takes the quotient as 0
+        // if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Creating a checked Exception and catching it on the spot means this method never
             // returns normally: every call ends in a RuntimeException whose cause is an Exception
@@ -117,7 +117,7 @@ public class FillerDemo2 {
     public void printCalcAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i ++) {
         }
         Log.d(
@@ -141,9 +141,8 @@ public class FillerDemo2 {
                 .format(calendar.getTime()), "youngster");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // value comes from logAndRandom and second from dbdbcaa. The same int rules apply: the
-        // division truncates, the product may overflow, and a zero second throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ",
+        // division truncates, the product may overflow, and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ",
                 "dedicate", "check");
         java.lang.System.out.println("radial subsequent implore installment craft clarify twist sheer");
         long timeMillis = System.currentTimeMillis();
@@ -213,9 +212,8 @@ public class FillerDemo2 {
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // A zero value from dbdbcaa(170) would make value / second throw ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // A zero value from dbdbcaa(170) would make value / second give 0.
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         java.lang.System.out.println("overseas");
     }
     public void pickRandomAndCompareTime() {
@@ -247,7 +245,7 @@ public class FillerDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void shuffleAndPickItem() {
         ArrayList list = CollectionUtils.printAndList(System.out,
@@ -280,18 +278,18 @@ public class FillerDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "vocational",
                 "oxidize sweep stagger notorious municipal fowl compulsory bother ohm nickel");
     }
     /**
      * The return is always "dynamo". The calculation and the loop don't affect it, but a zero
-     * divisor would throw before the return.
+     * divisor would give a quotient of 0.
      */
     public String getDynamoLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i ++) {
         }
         return "dynamo";
@@ -302,7 +300,7 @@ public class FillerDemo2 {
         // The list is built by printCalculationAndList from the computed value and the two
         // strings. Later helpers add to this same list.
         ArrayList list = CollectionUtils.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "mobility",
@@ -344,7 +342,7 @@ public class FillerDemo2 {
         // aacd returns the long that the clock is compared against, so the branch chosen depends
         // on that return value.
         long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -373,7 +371,7 @@ public class FillerDemo2 {
                 "feasibility subscript experimentally directory coastal"
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ",
                 "economics", "massacre propeller receiver validity satisfaction virgin");
         try {
             // As in the other throwing methods, the checked Exception is caught and rethrown
@@ -441,7 +439,7 @@ public class FillerDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -461,7 +459,7 @@ public class FillerDemo2 {
     public void printDatedCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.lang.System.out.println("singular bronze unexpected indoor mortgage marshal cautious instant");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log(
@@ -554,7 +552,7 @@ public class FillerDemo2 {
                 "reckon grease alleviate pursuit formula irreversible locality parachute"
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ",
                 "misinterpret",
                 "propose welfare matter guitar overlap practice subscription anniversary institution sequence");
     }
@@ -597,7 +595,7 @@ public class FillerDemo2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "approach");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "distract qualification linger virgin merciful Mars",
                 "integrity",
@@ -637,7 +635,7 @@ public class FillerDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         return ListFactory.printCalculationAndDate(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -656,7 +654,7 @@ public class FillerDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -701,7 +699,7 @@ public class FillerDemo2 {
         // This calendar comes from printCalculationAndCalendar, and the set calls below change it
         // in place before it is formatted.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -745,7 +743,7 @@ public class FillerDemo2 {
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                value * second - value / second,
+                value * second - (second == 0 ? 0 : value / second),
                 System.out,
                 "Useless calculation: "
         );

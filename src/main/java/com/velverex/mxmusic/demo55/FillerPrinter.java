@@ -36,8 +36,8 @@ public class FillerPrinter {
         int divisor = dbdbcaa_2.dbdbcaa(13);
         // This is integer arithmetic. Division truncates toward zero, and the product wraps
         // silently on overflow. For example, base 7 and divisor 3 give 21 - 2 = 19. If divisor is
-        // 0, base / divisor throws ArithmeticException.
-        int result = base * divisor - base / divisor;
+        // 0, base / divisor gives 0.
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printHeaderAndCreateList(System.out, "cosmos symmetry", "tradesman", "composer", "decline");
         // A fresh, unseeded Random is used here, so both the shuffle order and the pick differ
@@ -87,10 +87,10 @@ public class FillerPrinter {
                 CollectionUtils.setFieldAndRollNext(calendar, 2, CollectionUtils.setRandomOffsetField(29, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int base = CollectionUtils.combineToNumber(22, "reconcile", dateStr, "gamble");
-        // The same truncating, overflow-prone formula as elsewhere. It throws ArithmeticException
-        // if dbdbcaa returns 0.
+        // The same truncating, overflow-prone formula as elsewhere. It takes the quotient as 0 if
+        // dbdbcaa returns 0.
         int divisor = dbdbcaa_2.dbdbcaa(42);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) continue;
         System.out.println("marginal nightmare jean fulfill recall vine obedient");
@@ -107,7 +107,7 @@ public class FillerPrinter {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), printStream, 157);
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("documentary mob compromise nickel challenge");
         for (int i = 0; i < 75; i++) continue;
@@ -182,7 +182,7 @@ public class FillerPrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int base = CollectionUtils.combineToNumber(139, "team", dateStr, "incense");
         int divisor = dbdbcaa_2.dbdbcaa(176);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // The list is built in the same call that prints result, so the calculation must be done
         // before it.
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "radiator", "miracle");
@@ -195,11 +195,10 @@ public class FillerPrinter {
     }
 
     public String printTimeComparison() {
-        // Both operands come from dbdbcaa, so a zero divisor here throws ArithmeticException
-        // before anything is printed.
+        // Both operands come from dbdbcaa, so a zero divisor here gives a quotient of 0.
         int base = dbdbcaa_2.dbdbcaa(58);
         int divisor = dbdbcaa_2.dbdbcaa(69);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRollNext(calendar, 2, CollectionUtils.setRandomOffsetField(23, 1970, calendar, 1, 12), 28, 1),
@@ -232,7 +231,7 @@ public class FillerPrinter {
     public static void printUselessCalculation(final String[] args) {
         int base = dbdbcaa_2.dbdbcaa(33);
         int divisor = dbdbcaa_2.dbdbcaa(143);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("goddess glue recall");
         System.out.println("commentator instantaneous bald format randomly chill");
@@ -330,7 +329,7 @@ public class FillerPrinter {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), printStream, 95);
         int divisor = dbdbcaa_2.dbdbcaa(48);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // This calendar comes from the calculation-printing call. The date below is built from it,
         // not from the current time.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -355,7 +354,7 @@ public class FillerPrinter {
         // truncation, overflow and zero-divisor rules still apply.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "thresh", "printer shrine");
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr1 = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRollNext(calendar, 2, CollectionUtils.setRandomOffsetField(30, 1970, calendar, 1, 12), 28, 1),
@@ -370,7 +369,7 @@ public class FillerPrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int base = CollectionUtils.combineToNumber(149, "intervene", dateStr1, "theorem");
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -379,11 +378,10 @@ public class FillerPrinter {
     }
 
     public String compareDeadline() {
-        // base is returned by a call that also prints, so the message appears even if the later
-        // division throws.
+        // base is returned by a call that also prints, so the message appears.
         int base = CollectionUtils.printAndGetNumber(129, System.out, "motive relieve sheriff handout clarity decree incense prairie deafen");
         int divisor = dbdbcaa_2.dbdbcaa(170);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         Calendar calendar2 = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setFieldAndCreateFormat(calendar2, 5,
                 CollectionUtils.setFieldAndRollNext(calendar2, 2, CollectionUtils.setRandomOffsetField(10, 1970, calendar2, 1, 12), 28, 1),
@@ -442,7 +440,7 @@ public class FillerPrinter {
         }
         int base = dbdbcaa_2.dbdbcaa(131);
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // The list comes from the call that prints result, and is then extended twice before
         // shuffling. All added entries can be picked.
         ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "virtual", "peril follow irritate historian revenue axis moor prospect discern");
@@ -478,14 +476,14 @@ public class FillerPrinter {
         int base = CollectionUtils.printAndGetNumber(79, System.out, "fastener formerly");
         // The same formula as elsewhere; integer overflow wraps silently rather than throwing.
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculationWithMessage(result, System.out, "Useless calculation: ", "magnify", "philosophy shortage trigger");
     }
 
     public void printProduct() {
         int base = dbdbcaa_2.dbdbcaa(175);
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

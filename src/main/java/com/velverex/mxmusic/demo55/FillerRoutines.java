@@ -52,9 +52,9 @@ public class FillerRoutines {
         int right = dbdbcaa_2.dbdbcaa(108);
 
         // This is int arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, left 7 and right 3 give 21 - 2 = 19. A right of 0 throws
-        // ArithmeticException here.
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        // overflow. For example, left 7 and right 3 give 21 - 2 = 19. A right of 0 gives a quotient
+        // of 0 here.
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("discourage jeopardize sculpture conduct consistent");
 
         Calendar calendar = Calendar.getInstance();
@@ -85,8 +85,8 @@ public class FillerRoutines {
         int right = dbdbcaa_2.dbdbcaa(180);
 
         // Truncating int division and wrapping multiplication apply here as well. A right of 0
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("severity symmetrical applicable species silicon brand accessory");
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -130,7 +130,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(199);
 
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("merchandise ashore imitate establish radiator illuminate consciousness fabricate");
     }
 
@@ -200,8 +200,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Always throws after printing the calculation, unless the calculation itself throws
-     * ArithmeticException first.
+     * Always throws after printing the calculation.
      */
     public void failAfterCalculation() {
         for (int i = 0; i < 88; i++) {}
@@ -211,7 +210,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(37);
 
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -257,7 +256,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(29);
 
-        long timestamp = ListFactory.reportAndTime(left * right - left / right, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.reportAndTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "obedient", "manipulate sift advantageous recognition dwell salmon");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("agony expedition idleness vow extinction glory prudent positively satisfactorily misery grease junction provision primitive cartridge");
@@ -329,7 +328,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(124);
 
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("elevation anybody payroll sector preference quartz hostess");
     }
 
@@ -343,7 +342,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(68);
 
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("petition sorrowful");
@@ -363,7 +362,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(11);
 
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {}
         System.out.println("snob positively pose bourgeois flee");
@@ -392,7 +391,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(23);
 
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -437,7 +436,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(198);
 
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -468,7 +467,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(181);
 
-        Calendar calendar = CollectionUtils.printAndCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.log("bitterness",
                 CollectionUtils.applyDay(calendar, 5,
@@ -502,7 +501,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(104);
 
-        long timestamp = ListFactory.reportAndTime(left * right - left / right, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.reportAndTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "scare", "successor therein tragedy wasp vision variance");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("decisive shipwreck");
@@ -540,7 +539,7 @@ public class FillerRoutines {
 
         // The list returned by printAndList is shuffled and picked from, so it must hold String
         // elements for the cast below to succeed.
-        ArrayList list = CollectionUtils.printAndList(randomNumber * right - randomNumber / right, System.out,
+        ArrayList list = CollectionUtils.printAndList(randomNumber * right - (right == 0 ? 0 : randomNumber / right), System.out,
                 "Useless calculation: ", "existence", "streamline");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unstable", list));
         PrintStream out = System.out;
@@ -575,7 +574,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(90);
 
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -586,7 +585,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(51);
 
-        long timestamp = ListFactory.reportAndTime(left * right - left / right, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.reportAndTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "reptile", "geometrical evenly earnings practice metallurgy skeleton applaud snobbish");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dropout superb derive exert generalize optimism summon");
@@ -604,7 +603,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(190);
 
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("infectious outcome cigar shorten convict untreated lace undermine adore");
@@ -626,7 +625,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(189);
 
-        ArrayList list = CollectionUtils.printAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "immigrant", "erupt");
         dbdbcaa_2.caabbacacc(list, "clause", "undecided", "environmental", "fiscal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grasshopper", list));
@@ -641,7 +640,7 @@ public class FillerRoutines {
 
         int right = dbdbcaa_2.dbdbcaa(185);
 
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("grand gigantic glory bourgeois composition hug");

@@ -21,13 +21,12 @@ import java.util.Random;
 public class FillerTasks {
     /**
      * The product is computed before the integer division, so the printed value is first * second
-     * minus the truncated quotient. A second value of 0 would make the division throw
-     * ArithmeticException.
+     * minus the truncated quotient. A second value of 0 would make the division give 0.
      */
     public static void runCalculations(String[] args) {
 int first = NumberSource.get(13);
 int second = NumberSource.get(28);
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 System.out.println("shell productivity spacious promptly log outcome romance");
     }
 
@@ -67,8 +66,8 @@ int picked = CollectionUtils.printItemAndGet(new StringBuilder("Random item from
         (String) CollectionUtils.randomElement(list, new Random()), out, 166);
 int factor = NumberSource.get(182);
 // The value picked is combined with factor in the same way as in runCalculations. A factor of 0
-// would throw on the division.
-long time = ArrayHelper.printCalculationAndGetTime(picked * factor - picked / factor, System.out,
+// would give a quotient of 0.
+long time = ArrayHelper.printCalculationAndGetTime(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
         "Useless calculation: ");
 if (System.currentTimeMillis() < time) {
     System.out.println("board constant luminous degrade web Buddhism deduction exile publicize satisfactorily deposition");
@@ -91,7 +90,7 @@ int value = CollectionUtils.printAndGet(125, System.out,
         "undertake designate accommodate tropical offence cropland");
 int factor = NumberSource.get(95);
 // The calendar returned here is the one formatted below. Changing it changes the logged date.
-Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
         "Useless calculation: ");
 LogHelper.logParts("mountainous",
         CollectionUtils.dayFormatter(calendar, 5,
@@ -106,7 +105,7 @@ System.out.println("battle minimal cylinder scarcity bribe");
     public String getStatusText() {
 int first = NumberSource.get(14);
 int second = NumberSource.get(91);
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 for (int i = 0; i < 58; i++) { }
 Log.d("speculate", "disarm hydraulic");
 return "maintenance";
@@ -125,7 +124,7 @@ ArrayHelper.printItem(new StringBuilder("Random item from list: "),
 int value = CollectionUtils.printAndGet(163, System.out,
         "accurate motorway prevalence sheer divert deafen");
 int factor = NumberSource.get(20);
-CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -134,7 +133,7 @@ CollectionUtils.printCalculation(value * factor - value / factor, System.out, "U
     public void logCurrentDate() {
 int first = NumberSource.get(186);
 int second = NumberSource.get(171);
-Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
 LogHelper.logParts("fence",
         CollectionUtils.dayFormatter(calendar, 5,
@@ -152,7 +151,7 @@ Log.d("deprive", "negligible turbulent turtle aggravate tug sweetness");
 int value = CollectionUtils.printAndGet(12, System.out,
         "worship clap provision dismiss abandonment tulip cropland flee commend deprivation");
 int factor = NumberSource.get(137);
-Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
         "Useless calculation: ");
 ArrayList list = CollectionUtils.listOfFive("ventilate",
         CollectionUtils.dayFormatter(calendar, 5,
@@ -189,7 +188,7 @@ LogHelper.logParts("descriptive",
 for (int i = 0; i < 17; i++) { }
 int first = NumberSource.get(116);
 int second = NumberSource.get(10);
-return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -225,7 +224,7 @@ if (System.currentTimeMillis() < time) {
 }
 int first = NumberSource.get(71);
 int second = NumberSource.get(33);
-return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,7 +288,7 @@ int value = CollectionUtils.computeFromStrings(186, "enrollment",
         CollectionUtils.withMonth(calendar, 2, CollectionUtils.withYear(40, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime()), "fabricate");
 int factor = NumberSource.get(22);
-CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 System.out.println("utterly testimony outnumber sensation mob bureaucracy realm");
 return "gigantic";
     }
@@ -309,7 +308,7 @@ if (System.currentTimeMillis() < now) {
 }
 int first = NumberSource.get(110);
 int second = NumberSource.get(49);
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -323,7 +322,7 @@ int value = CollectionUtils.computeFromStrings(110, "plague",
         CollectionUtils.withMonth(calendar, 2, CollectionUtils.withYear(44, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime()), "concern");
 int factor = NumberSource.get(180);
-CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 System.out.println("panic poetry hijack fighter whoever identify publicize");
 Log.d("exclusive", "shorten desert drawback Thanksgiving collapse lace undertake corrosion");
 for (int i = 0; i < 85; i++) { }
@@ -346,7 +345,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     public void shuffleAndJoinDate() {
 int first = NumberSource.get(100);
 int second = NumberSource.get(83);
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 for (int i = 0; i < 90; i++) { }
 ArrayList list = ArrayHelper.listOfFour("courtesy", "memorandum", "through", "trick");
 CollectionUtils.shuffle(list, new Random());
@@ -377,7 +376,7 @@ PrintStream out = System.out;
 int picked = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.randomElement(list, new Random()), out, 86);
 int factor = NumberSource.get(71);
-long time = ArrayHelper.printCalculationAndGetTime(picked * factor - picked / factor, System.out,
+long time = ArrayHelper.printCalculationAndGetTime(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
         "Useless calculation: ");
 if (System.currentTimeMillis() < time) {
     System.out.println("manipulate stereo sift vegetarian prevailing coverage access odds");
@@ -417,7 +416,7 @@ if (System.currentTimeMillis() < time) {
 int value = ArrayHelper.computeValue(176, "preference",
         "foster indispensable indoor skyrocket profitable cloak excel");
 int factor = NumberSource.get(38);
-return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -447,7 +446,7 @@ if (System.currentTimeMillis() < now) {
 }
 int first = NumberSource.get(62);
 int second = NumberSource.get(44);
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 // Always fails
 try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }    }
 
@@ -462,7 +461,7 @@ if (System.currentTimeMillis() < now) {
 }
 int first = NumberSource.get(116);
 int second = NumberSource.get(198);
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -492,7 +491,7 @@ int randomNumber = ListFactory.randomFrom("tackle",
 int factor = NumberSource.get(71);
 // With randomNumber 131 and a factor of, say, 71, the result is 131 * 71 - 131 / 71 = 9301 - 1 =
 // 9300.
-long time = ArrayHelper.printCalculationAndGetTime(randomNumber * factor - randomNumber / factor, System.out,
+long time = ArrayHelper.printCalculationAndGetTime(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out,
         "Useless calculation: ");
 if (System.currentTimeMillis() < time) {
     System.out.println("brood negative miniature jeopardize snack gleam assassinate Roman preference oval unlock strategy strange appoint");
@@ -520,7 +519,7 @@ LogHelper.logParts("proximately",
 int value = CollectionUtils.printAndGet(158, System.out,
         "collaborative intermediate prohibition manuscript convict");
 int factor = NumberSource.get(178);
-CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -556,7 +555,7 @@ if (System.currentTimeMillis() < now) {
 }
 int first = NumberSource.get(118);
 int second = NumberSource.get(168);
-Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
 LogHelper.logParts("enroll",
         CollectionUtils.dayFormatter(calendar, 5,
@@ -598,7 +597,7 @@ Log.d("outline", "guarantee bitterness loosely mention");
     public void shuffleAndThrow() {
 int first = NumberSource.get(55);
 int second = NumberSource.get(21);
-ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "scaffolding", "hymn");
 NumberSource.appendItems(list, "troop", "refinery", "between", "surgical");
 CollectionUtils.shuffle(list, ArrayHelper.randomFor(list, "inheritance", "prevalent"));
@@ -625,7 +624,7 @@ int value = CollectionUtils.computeFromStrings(66, "preference",
         "yyyy-MM-dd").format(calendar.getTime()), "commodity");
 int factor = NumberSource.get(191);
 // This variant passes two extra strings along with the calculation to print.
-CollectionUtils.printCalculationWith(value * factor - value / factor, System.out, "Useless calculation: ", "cradle",
+CollectionUtils.printCalculationWith(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "cradle",
         "religion infinity lawn specialize reverse elliptical");
 for (int i = 0; i < 37; i++) { }
     }

@@ -18,14 +18,14 @@ import java.util.Random;
  */
 public class FillerTasks2 {
     public static void compareDateAndPick(String[] ss) {
-        // The int returned here feeds the arithmetic below. Integer division by "second" throws
-        // ArithmeticException when "second" is 0.
+        // The int returned here feeds the arithmetic below. Integer division by "second" gives 0
+        // when "second" is 0.
         int number = CollectionUtils.printAndNextInt(31, System.out,
                 "availability intervene curb practicable owe hose microwave furnish battle cripple");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The expression uses int arithmetic. The product can overflow and wrap silently, and "/"
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationAndNow(number * second - number / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndNow(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         // The year, month and day setters are nested, so they apply innermost first: year, then
         // month, then day. All of them write to the same Calendar instance before getTime() is
@@ -65,7 +65,7 @@ public class FillerTasks2 {
     public static void reportDateAndCompute(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "inaugurate",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inaugurate",
                 "indicative hose milestone geometrical cancel awake hike institute");
         // This loop has an empty body and no side effects. Removing it changes no output.
         for (int i = 0; i < 55; i++) {}
@@ -131,7 +131,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "excursion",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excursion",
                 "doubtless spacious suicide corrosion junior team");
         System.out.println("mistress sardine");
     }
@@ -184,10 +184,9 @@ public class FillerTasks2 {
         } else {
             System.out.println("scare administration administration pause overwhelming toxic radical recurrence encourage pronoun regulation negotiation fresh muscular apathy");
         }
-        // Both operands must make "second" non-zero, or the division below throws.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deprive cuckoo");
     }
 
@@ -202,7 +201,7 @@ public class FillerTasks2 {
     public void computeAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndListOfFour(System.out, "possession narrow fantastic execution integral mustard",
                 "allegedly", "mature trick simplicity", "symptom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "spice", "survival", "restrain", "owe");
@@ -221,7 +220,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 21; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "buck", "worldwide");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shrill", list));
         PrintStream out = System.out;
@@ -245,7 +244,7 @@ public class FillerTasks2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
     }
 
@@ -272,7 +271,7 @@ public class FillerTasks2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
 
@@ -289,7 +288,7 @@ public class FillerTasks2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        long millis = ListFactory.printCalculationAndGetMillis(number * second - number / second, System.out, "Useless calculation: ", "ally",
+        long millis = ListFactory.printCalculationAndGetMillis(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "ally",
                 "violation precision client craft consequence orient");
         if (System.currentTimeMillis() < millis) {
             System.out.println("accustom opposition prospective insulate feasibility gallery frighten choice cruise incidence marvel resolute ambition");
@@ -333,7 +332,7 @@ public class FillerTasks2 {
     public void computeAndCompareDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intonation", "applicant");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -398,7 +397,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 79; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -427,7 +426,7 @@ public class FillerTasks2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("feasibility skip");
         Calendar instance = Calendar.getInstance();
         DateLogger.logDate("blunder",
@@ -474,7 +473,7 @@ public class FillerTasks2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -539,7 +538,7 @@ public class FillerTasks2 {
     public void computeAndReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deposit corrupt message");
         Calendar instance = Calendar.getInstance();
         DateLogger.logDate("scandal",
@@ -566,7 +565,7 @@ public class FillerTasks2 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "pest",
                 "drought violation pipe perception nourishment stimulus deformation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * second - number / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "version", "extraction");
         // Items are appended and a Random is produced in one call, which then drives the shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.addAndNewRandom(list, "moderately", "dedicate", "representation", "outnumber"));

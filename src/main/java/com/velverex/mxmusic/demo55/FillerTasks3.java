@@ -72,9 +72,9 @@ public class FillerTasks3 {
         int a = CollectionUtils.printAndGetNumber(140, System.out,
                 "compatible personnel vowel conclusive infectious subscription debris smash insufficient scarlet");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // Integer arithmetic: a / b throws ArithmeticException when b is zero, and a * b wraps
-        // silently on overflow. With a = 140 and b = 26 the value would be 3640 - 5 = 3635.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic: a / b gives 0 when b is zero, and a * b wraps silently on overflow.
+        // With a = 140 and b = 26 the value would be 3640 - 5 = 3635.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // The exception is created and caught in the same block only to be rethrown wrapped,
             // so this method never returns normally and every caller receives a RuntimeException
@@ -113,7 +113,7 @@ public class FillerTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The returned value is used as the timestamp, so which branch prints below depends on how
         // it compares with the current time in milliseconds rather than on a fresh clock read.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         // If the returned value is larger than the current time this first branch runs; a small
         // result such as a calculation total falls through to the last branch.
@@ -142,9 +142,8 @@ public class FillerTasks3 {
     public void logFormattedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // The same overflow and zero-divisor rule applies: if b is 0, a / b throws before anything
-        // is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The same overflow and zero-divisor rule applies: if b is 0, a / b gives 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
             // intentional empty body
         }
@@ -168,7 +167,7 @@ public class FillerTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The result becomes the timestamp for the comparison that follows, so the calculation
         // must run before the branch.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("overlap brutal victim clash sequence material");
@@ -190,7 +189,7 @@ public class FillerTasks3 {
     public void throwAfterLogRandom() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
             // intentional empty body
         }
@@ -233,7 +232,7 @@ public class FillerTasks3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("opponent metropolitan revolutionize invasion identical rational shipbuilding closet");
         Log.d("exclusive", "bead extinguish confer spark jungle frame");
     }
@@ -294,7 +293,7 @@ public class FillerTasks3 {
     public void reportCalculationAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("regarding content deafen eyewitness positive intertwine popularity consistent analogy hitherto reptile");
@@ -329,9 +328,9 @@ public class FillerTasks3 {
         // the calculation below.
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 197);
-        // If this result is zero, the division in the next statement throws ArithmeticException.
+        // If this result is zero, the division in the next statement gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("body shortcut trolley irritate assume forecast");
@@ -372,9 +371,8 @@ public class FillerTasks3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The list is created by the helper that also prints the calculation, so a zero divisor
-        // stops the method before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // The list is created by the helper that also prints the calculation.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "lace", "reinforce");
         // The list is passed to a helper with four more strings before shuffling, so its size and
         // contents may differ from the two starting items.
@@ -427,7 +425,7 @@ public class FillerTasks3 {
                 "perish certainty commend utilization orbit terrify mop claim", "continental",
                 "unprecedented illuminate comply");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printAndLogDate() {
@@ -437,7 +435,7 @@ public class FillerTasks3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "bleach", "distract");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "impartial", "cloak", "pious", "discrimination");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "uncertain", "pluck"));
@@ -512,7 +510,7 @@ public class FillerTasks3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "pumpkin", "eligible");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -535,7 +533,7 @@ public class FillerTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The calendar used for the date string comes from this helper after it prints the
         // calculation.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndBuildList("currently",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -565,7 +563,7 @@ public class FillerTasks3 {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // Because this throw follows the printed calculation, the calculation output is always
             // emitted before the failure propagates to the caller.
@@ -591,7 +589,7 @@ public class FillerTasks3 {
     public void printCalculationOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndBuildDate() {
@@ -599,7 +597,7 @@ public class FillerTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The two trailing strings are passed to the helper, and the time it returns is compared
         // with the clock below.
-        long timestamp = ListFactory.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "amend", "impose bitterness documentary");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("domain criteria consequent distortion worldwide intervene author ignore Heaven poll precision propel deficiency");

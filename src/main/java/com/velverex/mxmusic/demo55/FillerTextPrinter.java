@@ -86,9 +86,9 @@ public class FillerTextPrinter {
     public Date compareTimeAndGetDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // int arithmetic: x / y truncates toward zero, x * y wraps silently on overflow, and a
-        // zero y throws ArithmeticException.
-        int z = x * y - x / y;
+        // int arithmetic: x / y truncates toward zero, x * y wraps silently on overflow, and a zero
+        // y gives a quotient of 0.
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         // The loop body is empty, so it has no visible effect.
         for (int i = 0; i < 44; i++) {}
@@ -124,9 +124,9 @@ public class FillerTextPrinter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 
-        // d comes from the printing helper. The division by x throws if x is zero, and the product
+        // d comes from the printing helper. The division by x gives 0 if x is zero, and the product
         // can wrap past the int range.
-        x = d * x - d / x;
+        x = d * x - (x == 0 ? 0 : d / x);
         // The Calendar returned here, not Calendar.getInstance, is what the date adjustments below
         // modify.
         Calendar a = CollectionUtils.printResultAndGetCalendar(x, System.out, "Useless calculation: ");
@@ -142,7 +142,7 @@ public class FillerTextPrinter {
     public void printComparisonsAndList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // a is the helper's long result. The comparisons below treat it as a time in milliseconds.
         long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a) {
@@ -221,7 +221,7 @@ public class FillerTextPrinter {
         // x is replaced by the helper's result, so the 167 only feeds that call.
         x = CollectionUtils.printAndGetNumber(x, System.out, "pronoun wind genius");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        x = x * y - x / y;
+        x = x * y - (y == 0 ? 0 : x / y);
         Calendar a = CollectionUtils.printResultAndGetCalendar(x, System.out, "Useless calculation: ");
         int d2 = CollectionUtils.adjustYear(27, 1970, a, 1, 12);
         int d3 = CollectionUtils.adjustMonth(a, 2, d2, 28, 1);
@@ -258,7 +258,7 @@ public class FillerTextPrinter {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The helper receives the int expression after it has been evaluated, wrapping included.
         // The returned long is used as the time to compare against.
-        long b = ListFactory.printAndGetTime(x * s - x / s, System.out, "Useless calculation: ", "thermal", "confirmation qualitative neighborhood");
+        long b = ListFactory.printAndGetTime(x * s - (s == 0 ? 0 : x / s), System.out, "Useless calculation: ", "thermal", "confirmation qualitative neighborhood");
         // Each branch returns early, so the final println runs only when the current time is past
         // b.
         if (System.currentTimeMillis() < b) {
@@ -327,7 +327,7 @@ public class FillerTextPrinter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // Unlike printResultAndGetCalendar, this helper also takes log arguments. The Calendar it
         // returns is the one adjusted next.
         Calendar c = CollectionUtils.logResultAndGetCalendar(z, System.out, "Useless calculation: ", "periodical", "equivalent premium luminous");
@@ -342,7 +342,7 @@ public class FillerTextPrinter {
     public void printCalendarAndMessage() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar c = CollectionUtils.printResultAndGetCalendar(z, System.out, "Useless calculation: ");
         int d = CollectionUtils.adjustYear(28, 1970, c, 1, 12);
         int d2 = CollectionUtils.adjustMonth(c, 2, d, 28, 1);
@@ -396,7 +396,7 @@ public class FillerTextPrinter {
         int x3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "disastrous",
                 "controversy stiffness abolition");
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int z = x3 * y2 - x3 / y2;
+        int z = x3 * y2 - (y2 == 0 ? 0 : x3 / y2);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         System.out.println("tension blouse uphold target density shameful prestige hospitality");
     }
@@ -467,7 +467,7 @@ public class FillerTextPrinter {
     public void printCalcAndThrow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         System.out.println("collective elbow invasive casualty paralyse");
         long currentTime = System.currentTimeMillis();
@@ -502,7 +502,7 @@ public class FillerTextPrinter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        x = x * y - x / y;
+        x = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(x, System.out, "Useless calculation: ");
         System.out.println("petty henceforth idleness overestimate");
     }
@@ -524,7 +524,7 @@ public class FillerTextPrinter {
     public void printCalculationShort() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         System.out.println("extend");
     }
@@ -536,7 +536,7 @@ public class FillerTextPrinter {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "radical",
                 "snack paradise sample hostile marginal missionary electrician glamorous");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        x = x * z - x / z;
+        x = x * z - (z == 0 ? 0 : x / z);
         CollectionUtils.printResult(x, System.out, "Useless calculation: ");
         return "concert";
     }
@@ -578,9 +578,9 @@ public class FillerTextPrinter {
         // adjustDayAndGetFormat, then format. This is the same order as the step-by-step methods.
         int x2 = CollectionUtils.logAndGetNumber(90, "idleness", CollectionUtils.adjustDayAndGetFormat(today, 5, CollectionUtils.adjustMonth(today, 2, CollectionUtils.adjustYear(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "lawn");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // x2 * j - x2 / j follows the same int rules: wrap on overflow, and ArithmeticException
-        // when j is zero.
-        long j2 = ListFactory.printAndGetTime(x2 * j - x2 / j, System.out, "Useless calculation: ", "irrigation", "challenge indicate fossil rigid advantageous fabrication offspring prism merciful");
+        // x2 * j - x2 / j follows the same int rules: wrap on overflow, and a quotient of 0 when j
+        // is zero.
+        long j2 = ListFactory.printAndGetTime(x2 * j - (j == 0 ? 0 : x2 / j), System.out, "Useless calculation: ", "irrigation", "challenge indicate fossil rigid advantageous fabrication offspring prism merciful");
         // Early returns mean only one of the three messages is printed.
         if (System.currentTimeMillis() < j2) {
             System.out.println("mute");

@@ -26,9 +26,8 @@ public class MiscTasks {
         // 混淆的无用计算
         int temp1 = dbdbcaa_2.dbdbcaa(109);
         int temp2 = dbdbcaa_2.dbdbcaa(21);
-        // The division throws ArithmeticException if temp2 is zero, and the product is plain int
-        // arithmetic, so a large temp1 * temp2 wraps around silently instead of failing.
-        int uselessResult = temp1 * temp2 - temp1 / temp2;
+        // The division gives 0 if temp2 is zero.
+        int uselessResult = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         CollectionUtils.printResult(uselessResult, System.out,
                 "Useless calculation: ");
 
@@ -73,9 +72,7 @@ public class MiscTasks {
         // 无用的计算
         int temp6 = CollectionUtils.printAndGetNumber(197, System.out, "infect");
         int temp7 = dbdbcaa_2.dbdbcaa(89);
-        // As above, temp7 must be non-zero or the division throws, and the product can overflow
-        // int.
-        int uselessResult3 = temp6 * temp7 - temp6 / temp7;
+        int uselessResult3 = temp6 * temp7 - (temp7 == 0 ? 0 : temp6 / temp7);
         // The calendar used for the date string below comes from this call, so the date setters
         // act on whatever instance it returns.
         Calendar dummyCalendar3 = CollectionUtils.printResultAndGetCalendar(uselessResult3,
@@ -136,7 +133,7 @@ public class MiscTasks {
         int temp8 = dbdbcaa_2.dbdbcaa(118);
         int temp9 = dbdbcaa_2.dbdbcaa(84);
         // temp9 must be non-zero for the division to succeed.
-        int uselessResult2 = temp8 * temp9 - temp8 / temp9;
+        int uselessResult2 = temp8 * temp9 - (temp9 == 0 ? 0 : temp8 / temp9);
         CollectionUtils.printResult(uselessResult2, System.out,
                 "Useless calculation: ");
 
@@ -185,7 +182,7 @@ public class MiscTasks {
         int temp5 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "tightly", "prolong paradise");
         int temp6 = dbdbcaa_2.dbdbcaa(89);
         // temp6 must be non-zero for the division, and the result is subject to int overflow.
-        int uselessResult = temp5 * temp6 - temp5 / temp6;
+        int uselessResult = temp5 * temp6 - (temp6 == 0 ? 0 : temp5 / temp6);
         CollectionUtils.printResult(uselessResult, System.out,
                 "Useless calculation: ");
     }
@@ -343,7 +340,7 @@ public class MiscTasks {
         int temp13 = dbdbcaa_2.dbdbcaa(29);
         int temp14 = dbdbcaa_2.dbdbcaa(36);
         // temp14 must be non-zero, and temp13 * temp14 wraps on int overflow.
-        int uselessResult4 = temp13 * temp14 - temp13 / temp14;
+        int uselessResult4 = temp13 * temp14 - (temp14 == 0 ? 0 : temp13 / temp14);
         CollectionUtils.printResult(uselessResult4, System.out,
                 "Useless calculation: ");
     }
@@ -355,7 +352,7 @@ public class MiscTasks {
     public Date computeDeadline() {
         int temp1 = dbdbcaa_2.dbdbcaa(67);
         int temp2 = dbdbcaa_2.dbdbcaa(77);
-        int uselessResult = temp1 * temp2 - temp1 / temp2;
+        int uselessResult = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(uselessResult, System.out,
                 "Useless calculation: ");
 
@@ -406,7 +403,7 @@ public class MiscTasks {
                 "utilization collaborate basement publicize patent standardize trigger chew");
         int temp6 = dbdbcaa_2.dbdbcaa(84);
         // temp6 must be non-zero for the division.
-        int uselessResult2 = temp5 * temp6 - temp5 / temp6;
+        int uselessResult2 = temp5 * temp6 - (temp6 == 0 ? 0 : temp5 / temp6);
         // The long returned here is compared against the clock below, so its scale must be epoch
         // milliseconds for the branches to mean before, now and after.
         long anotherTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult2, System.out,
@@ -484,7 +481,7 @@ public class MiscTasks {
     public void checkElapsedTime() {
         int temp1 = dbdbcaa_2.dbdbcaa(68);
         int temp2 = dbdbcaa_2.dbdbcaa(37);
-        int uselessResult = temp1 * temp2 - temp1 / temp2;
+        int uselessResult = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         // The two extra strings are passed through with the result. Only the returned long drives
         // the comparison.
         long longWait = ListFactory.printResultAndGetMillis(uselessResult, System.out,
@@ -592,7 +589,7 @@ public class MiscTasks {
         int temp1 = dbdbcaa_2.dbdbcaa(195);
         int temp2 = dbdbcaa_2.dbdbcaa(175);
         // temp2 must be non-zero. With int arithmetic the product may wrap.
-        int uselessResult2 = temp1 * temp2 - temp1 / temp2;
+        int uselessResult2 = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
 
         CollectionUtils.printResult(uselessResult2, System.out,
                 "Useless calculation: ");
@@ -609,7 +606,7 @@ public class MiscTasks {
                 "systematically sheer defy battery");
         int temp2 = dbdbcaa_2.dbdbcaa(25);
         // temp2 must be non-zero for the division.
-        int uselessResult = temp1 * temp2 - temp1 / temp2;
+        int uselessResult = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -635,7 +632,7 @@ public class MiscTasks {
                 "reserve bald infectious conversion");
         int temp4 = dbdbcaa_2.dbdbcaa(37);
         // temp4 must be non-zero, and the product is subject to int overflow.
-        int uselessResult = temp3 * temp4 - temp3 / temp4;
+        int uselessResult = temp3 * temp4 - (temp4 == 0 ? 0 : temp3 / temp4);
         Calendar calendar2 = CollectionUtils.printResultAndGetCalendar(uselessResult, System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar2, 5,
@@ -663,7 +660,7 @@ public class MiscTasks {
         int temp3 = dbdbcaa_2.dbdbcaa(179);
         int temp4 = dbdbcaa_2.dbdbcaa(56);
         // temp4 must be non-zero for the division.
-        int uselessResult = temp3 * temp4 - temp3 / temp4;
+        int uselessResult = temp3 * temp4 - (temp4 == 0 ? 0 : temp3 / temp4);
         long timeDiff2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out,
                 "Useless calculation: ");
 
@@ -709,7 +706,7 @@ public class MiscTasks {
         int temp2 = dbdbcaa_2.dbdbcaa(175);
         // temp2 must be non-zero. The Date returned below is produced from this result by the
         // print helper.
-        int uselessResult = temp1 * temp2 - temp1 / temp2;
+        int uselessResult = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         return ListFactory.printResultAndGetDate(uselessResult, System.out,
                 "Useless calculation: ");
     }
@@ -736,7 +733,7 @@ public class MiscTasks {
         int temp10 = dbdbcaa_2.dbdbcaa(83);
         int temp11 = dbdbcaa_2.dbdbcaa(54);
         // temp11 must be non-zero for the division.
-        int uselessResult3 = temp10 * temp11 - temp10 / temp11;
+        int uselessResult3 = temp10 * temp11 - (temp11 == 0 ? 0 : temp10 / temp11);
         String noiseMessage1 = "perpetual";
         String noiseMessage2 =
                 "municipal ponder";
@@ -816,7 +813,7 @@ public class MiscTasks {
         int temp1 = dbdbcaa_2.dbdbcaa(115);
         int temp2 = dbdbcaa_2.dbdbcaa(29);
         // temp2 must be non-zero, and the product can overflow int.
-        int uselessResult = temp1 * temp2 - temp1 / temp2;
+        int uselessResult = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         CollectionUtils.printResult(uselessResult, System.out,
                 "Useless calculation: ");
 

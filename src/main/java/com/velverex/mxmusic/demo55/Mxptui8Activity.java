@@ -45,10 +45,10 @@ public class Mxptui8Activity extends Activity {
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out);
         int calcBase = CollectionUtils.printLinesAndNextInt(71, System.out, "species array exceptional", "yeast", "suspend bid ivory blacksmith situated");
         int factor = dbdbcaa_2.dbdbcaa(42);
-        // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-        // factor is 0. The product can overflow int and wrap silently, for example 50000 * 50000
+        // Integer arithmetic: the division truncates toward zero and gives 0 if factor is 0. The
+        // product can overflow int and wrap silently, for example 50000 * 50000
         // wraps to a negative value.
-        int useless = calcBase * factor - calcBase / factor;
+        int useless = calcBase * factor - (factor == 0 ? 0 : calcBase / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i = i) {
             break;
@@ -108,9 +108,9 @@ public class Mxptui8Activity extends Activity {
         int calcResult = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dataList, new Random()), out, 12);
         int factor = dbdbcaa_2.dbdbcaa(43);
-        // Same truncating division as the other calculations: a factor of 0 throws
-        // ArithmeticException, and a large product wraps around int.
-        int useless = calcResult * factor - calcResult / factor;
+        // Same truncating division as the other calculations: a factor of 0 gives a quotient of 0,
+        // and a large product wraps around int.
+        int useless = calcResult * factor - (factor == 0 ? 0 : calcResult / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; (i < 18); i = i) {
             break;
@@ -172,9 +172,8 @@ public class Mxptui8Activity extends Activity {
         int diff = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dataList, new Random()), out, 59);
         int factor = dbdbcaa_2.dbdbcaa(30);
-        // The result is passed on to build the returned Date; a divisor of 0 throws
-        // ArithmeticException before any Date is returned.
-        int uselessRange = diff * factor - diff / factor;
+        // The result is passed on to build the returned Date; a divisor of 0 gives a quotient of 0.
+        int uselessRange = diff * factor - (factor == 0 ? 0 : diff / factor);
         return ListFactory.printCalculationAndDate(uselessRange, System.out, "Useless calculation: ");
     }
 
@@ -186,7 +185,7 @@ public class Mxptui8Activity extends Activity {
         // The expression is evaluated before the call, so its division-by-zero and overflow rules
         // apply here as well; the Calendar the helper returns is then changed in place on the next
         // line.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(dep * arr - dep / arr, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(dep * arr - (arr == 0 ? 0 : dep / arr), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         // The timestamp is derived from the formatted date string, so the comparisons below
@@ -231,7 +230,7 @@ public class Mxptui8Activity extends Activity {
         }
         int firstArg = dbdbcaa_2.dbdbcaa(22);
         int secondArg = dbdbcaa_2.dbdbcaa(38);
-        int uselessCalc = firstArg * secondArg - firstArg / secondArg;
+        int uselessCalc = firstArg * secondArg - (secondArg == 0 ? 0 : firstArg / secondArg);
         CollectionUtils.printCalculationAndLines(uselessCalc, System.out, "Useless calculation: ", "proper", "twist concern prevailing indicative monk refrain challenge dropout");
         // This method never returns normally; it always throws a RuntimeException that wraps a
         // checked Exception with the message "Failed". Everything printed above still happens
@@ -265,7 +264,7 @@ public class Mxptui8Activity extends Activity {
         int diff = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 130);
         int factor = dbdbcaa_2.dbdbcaa(167);
-        int useless = diff * factor - diff / factor;
+        int useless = diff * factor - (factor == 0 ? 0 : diff / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; (i < 52); i = i) {
             break;
@@ -305,8 +304,8 @@ public class Mxptui8Activity extends Activity {
         }
         int firstFactor = dbdbcaa_2.dbdbcaa(73);
         int secondFactor = dbdbcaa_2.dbdbcaa(14);
-        // A secondFactor of 0 throws ArithmeticException here, before the final line is printed.
-        int useless = firstFactor * secondFactor - firstFactor / secondFactor;
+        // A secondFactor of 0 gives a quotient of 0 here.
+        int useless = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("misinterpret violation pest cautious");
     }
@@ -369,8 +368,8 @@ public class Mxptui8Activity extends Activity {
         }
         int dividend = dbdbcaa_2.dbdbcaa(21);
         int divisor = dbdbcaa_2.dbdbcaa(129);
-        // The product can wrap around int, and a zero divisor throws before the date is logged.
-        int slothFactor = dividend * divisor - dividend / divisor;
+        // The product can wrap around int, and a zero divisor gives a quotient of 0.
+        int slothFactor = dividend * divisor - (divisor == 0 ? 0 : dividend / divisor);
         CollectionUtils.printCalculation(slothFactor, System.out, "Useless calculation: ");
         System.out.println("overlap bemoan attendant visualize");
         Calendar calendar = Calendar.getInstance();
@@ -382,7 +381,7 @@ public class Mxptui8Activity extends Activity {
     public void buildListAndPick() {
         int base = dbdbcaa_2.dbdbcaa(58);
         int multiplier = dbdbcaa_2.dbdbcaa(123);
-        int lazyCalc = base * multiplier - base / multiplier;
+        int lazyCalc = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // The calculation result is printed, and the returned value is used as the trigger time in
         // the comparison below.
         long triggerTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(lazyCalc, System.out, "Useless calculation: ");
@@ -420,7 +419,7 @@ public class Mxptui8Activity extends Activity {
     public void runCalcAndDate() {
         int mintAlpha = dbdbcaa_2.dbdbcaa(50);
         int mintBeta = dbdbcaa_2.dbdbcaa(72);
-        int mintCalc = mintAlpha * mintBeta - mintAlpha / mintBeta;
+        int mintCalc = mintAlpha * mintBeta - (mintBeta == 0 ? 0 : mintAlpha / mintBeta);
         CollectionUtils.printCalculationAndLines(mintCalc, System.out, "Useless calculation: ", "fighter", "commonplace coherent circus welfare postdoctoral fragile initiate engage random");
         for (int i = 0; (i < 71); i = i) {
             break;
@@ -449,8 +448,8 @@ public class Mxptui8Activity extends Activity {
         // date formatted before computeFromWords sees the string.
         int first = CollectionUtils.computeFromWords(14, "jelly", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integral");
         int second = dbdbcaa_2.dbdbcaa(85);
-        // A second value of 0 throws ArithmeticException before the list below is built.
-        int firstProd = first * second - first / second;
+        // A second value of 0 gives a quotient of 0.
+        int firstProd = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> steps = CollectionUtils.printCalculationAndCollect(firstProd, System.out, "Useless calculation: ", "steal", "ecological quote disappear microprocessor extraction");
         dbdbcaa_2.caabbacacc(steps, "ready", "infectious", "heater", "descriptive");
         // The Random argument is evaluated first, so items the helper appends are part of the
@@ -487,9 +486,9 @@ public class Mxptui8Activity extends Activity {
                 (String) CollectionUtils.pickRandom(wordList, new Random()), out);
         int factor = CollectionUtils.printLineAndNextInt(116, System.out, "overlook theorem tough reactor flaw household lace segregation freight garage");
         int divisor = dbdbcaa_2.dbdbcaa(44);
-        // Same pattern as the instance methods: truncating division, an ArithmeticException on 0,
-        // and silent int overflow.
-        int product = factor * divisor - factor / divisor;
+        // Same pattern as the instance methods: truncating division, a quotient of 0 on 0, and
+        // silent int overflow.
+        int product = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculationAndLines(product, System.out, "Useless calculation: ", "inexhaustible", "commonplace recognition encounter composition rate body");
         System.out.println("faction beetle cheat");
     }
@@ -499,7 +498,7 @@ public class Mxptui8Activity extends Activity {
         int n2 = dbdbcaa_2.dbdbcaa(70);
         // The calculation is evaluated and printed by the helper, and the Calendar it returns is
         // then given a fixed year, month and day.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dataDate = sdf.format(calendar.getTime());
         CollectionUtils.consumeWords("wield", dataDate, "displace", "stairway", "domain resolute irrigation germ ignorance spite coin");
@@ -527,7 +526,7 @@ public class Mxptui8Activity extends Activity {
     public String getPessimisticLabel() {
         int valueUnit = dbdbcaa_2.dbdbcaa(135);
         int multiplierUnit = dbdbcaa_2.dbdbcaa(150);
-        int fillerLoad = valueUnit * multiplierUnit - valueUnit / multiplierUnit;
+        int fillerLoad = valueUnit * multiplierUnit - (multiplierUnit == 0 ? 0 : valueUnit / multiplierUnit);
         // The list returned here holds the given words; the shuffle and pick below work on it
         // directly.
         ArrayList<String> alphabet = CollectionUtils.printCalculationAndListOf(fillerLoad, System.out, "Useless calculation: ", "physically", "possibility");
@@ -563,8 +562,8 @@ public class Mxptui8Activity extends Activity {
         // the date fields or the pattern change.
         int x = CollectionUtils.computeFromWords(194, "legend", todayStr, "frustrate");
         int y = dbdbcaa_2.dbdbcaa(16);
-        // A y of 0 throws ArithmeticException here.
-        int factor = x * y - x / y;
+        // A y of 0 gives a quotient of 0 here.
+        int factor = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(factor, System.out, "Useless calculation: ");
         for (int j = 0; (j < 35); j = j) {
             break;
@@ -578,8 +577,8 @@ public class Mxptui8Activity extends Activity {
         int dividend = dbdbcaa_2.dbdbcaa(77);
         int divisor = dbdbcaa_2.dbdbcaa(84);
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division truncates; a divisor of 0
-        // throws.
-        int outcome = dividend * divisor - dividend / divisor;
+        // gives a quotient of 0.
+        int outcome = dividend * divisor - (divisor == 0 ? 0 : dividend / divisor);
         CollectionUtils.printCalculation(outcome, System.out, "Useless calculation: ");
     }
 
@@ -620,7 +619,7 @@ public class Mxptui8Activity extends Activity {
         }
         int outer = dbdbcaa_2.dbdbcaa(77);
         int inner = dbdbcaa_2.dbdbcaa(78);
-        int globalCalc = outer * inner - outer / inner;
+        int globalCalc = outer * inner - (inner == 0 ? 0 : outer / inner);
         CollectionUtils.printCalculation(globalCalc, System.out, "Useless calculation: ");
     }
 
@@ -665,7 +664,7 @@ public class Mxptui8Activity extends Activity {
     public void pickAndPrintOptions() {
         int g = dbdbcaa_2.dbdbcaa(123);
         int i = dbdbcaa_2.dbdbcaa(46);
-        int sky = g * i - g / i;
+        int sky = g * i - (i == 0 ? 0 : g / i);
         ArrayList<String> nameList = CollectionUtils.printCalculationAndListOf(sky, System.out, "Useless calculation: ", "successively", "tropic");
         CollectionUtils.shuffle(nameList, CollectionUtils.appendAndRandom(nameList, "accord", "avail", "crab", "dedicate"));
         PrintStream out = System.out;
@@ -696,7 +695,7 @@ public class Mxptui8Activity extends Activity {
 
     /**
      * The value returned comes from a helper that also prints; the calculation above runs first,
-     * and a q of 0 throws before any Date is returned.
+     * and a q of 0 gives a quotient of 0.
      */
     public Date computeTimestamp() {
         long referenceTime = System.currentTimeMillis();
@@ -715,7 +714,7 @@ public class Mxptui8Activity extends Activity {
         // dividend below.
         int p = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(27, "tribute", "filter howl ecological refine salmon perimeter spectacle standardize ineffective litter");
         int q = dbdbcaa_2.dbdbcaa(100);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         // The returned Date comes from this helper, not from referenceTime; the comparison above
         // only chooses which message is printed.

@@ -97,15 +97,14 @@ public class NoiseLogger {
         for (int b = 0; b < 14; b++) {
         }
         // Java int arithmetic applies to the value below. Division truncates toward zero, and the
-        // multiplication wraps silently on overflow. A factor of zero would throw
-        // ArithmeticException from calc / factor.
+        // multiplication wraps silently on overflow. A factor of zero would give a quotient of 0.
         int calc =
                 CollectionUtils.printAndGetNumber(154, System.out, "retailer scope stillness vigorous paragraph",
                         "automatic", "extinguish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // Worked example: calc = 6 and factor = 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
-                calc * factor - calc / factor, System.out,
+                calc * factor - (factor == 0 ? 0 : calc / factor), System.out,
                 "Useless calculation: ", "hospitality", "prioritize");
         // The Random used for the shuffle comes from the call made in the argument, which receives
         // the list before the shuffle starts.
@@ -126,7 +125,7 @@ public class NoiseLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The int result is widened to long and then compared with epoch milliseconds. Any value
         // this small lies in 1970, so the "later" branch is the one normally taken.
-        long lhs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long lhs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lhs) {
             System.out.println(
@@ -267,11 +266,11 @@ public class NoiseLogger {
                         CollectionUtils.setRandomMonth(cal, 2,
                                 CollectionUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime());
-        // Worked example: calcResult = 10 and factor = 3 give 30 - 3 = 27. A factor of zero throws
-        // before anything is printed.
+        // Worked example: calcResult = 10 and factor = 3 give 30 - 3 = 27. A factor of zero gives a
+        // quotient of 0.
         int calcResult = CollectionUtils.logDateAndGetNumber(167, "confidence", formattedDate, "utilization");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculationAndLog(calcResult * factor - calcResult / factor, System.out,
+        CollectionUtils.printCalculationAndLog(calcResult * factor - (factor == 0 ? 0 : calcResult / factor), System.out,
                 "Useless calculation: ", "disorder",
                 "manual accord applicant peer eccentric simple slight");
     }
@@ -308,7 +307,7 @@ public class NoiseLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -322,7 +321,7 @@ public class NoiseLogger {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The int calculation is widened to long after any overflow has already wrapped within
         // int.
-        long future = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * factor - calc / factor, System.out,
+        long future = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * factor - (factor == 0 ? 0 : calc / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println("striking ruin confer prestige literal");
@@ -358,7 +357,7 @@ public class NoiseLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -431,7 +430,7 @@ public class NoiseLogger {
                                 "vaccinate unfold inherent").nextInt(
                         74);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(calc * factor - calc / factor, System.out,
+        CollectionUtils.printCalculation(calc * factor - (factor == 0 ? 0 : calc / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateWordList(System.out, "pause erosion", "orient",
                 "bed", "costume");
@@ -458,7 +457,7 @@ public class NoiseLogger {
         int calc = CollectionUtils.printAndGetRandomNumber(37, System.out,
                 "forum politics ultimate corruption");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        long future = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * factor - calc / factor, System.out,
+        long future = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * factor - (factor == 0 ? 0 : calc / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println(
@@ -500,7 +499,7 @@ public class NoiseLogger {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(itemNumber * factor - itemNumber / factor, System.out,
+        CollectionUtils.printCalculation(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -509,7 +508,7 @@ public class NoiseLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Here the Calendar comes from the calculation call, so the date chain below modifies that
         // instance.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         String formattedDate =
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -628,7 +627,7 @@ public class NoiseLogger {
         int calc = CollectionUtils.printAndGetRandomNumber(35, System.out,
                 "groundless howl compelling ponder slavery arch paralyze rhythm deteriorate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        long future = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * factor - calc / factor, System.out,
+        long future = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * factor - (factor == 0 ? 0 : calc / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println(
@@ -678,7 +677,7 @@ public class NoiseLogger {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         Calendar cal =
-                CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+                CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                         "Useless calculation: ");
         String formattedDate =
                 CollectionUtils.setDayAndCreateFormat(cal, 5,

@@ -34,9 +34,9 @@ public class NoiseTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "dynamics",
                 "dedicate capability glory snobbish refugee");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // If factor is 0, the integer division throws ArithmeticException before anything is
-        // printed. Example: value 10 and factor 3 give 30 - 3 = 27.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        // If factor is 0, the integer division gives 0. Example: value 10 and factor 3 give 30 - 3
+        // = 27.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "primitive", "coefficient");
         // The list is shuffled before it is drawn from, and the pick uses a second, separate
         // Random.
@@ -79,9 +79,9 @@ public class NoiseTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 137);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // If factor is 0, the integer division throws ArithmeticException. Example: value 20 and
+        // If factor is 0, the integer division gives 0. Example: value 20 and
         // factor 4 give 80 - 5 = 75.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -106,9 +106,8 @@ public class NoiseTasks {
         for (int i = 0; i < 84; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // If second is 0, the division throws ArithmeticException before the throw at the end is
-        // reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("concert assessment smash");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("seaside",
@@ -166,8 +165,8 @@ public class NoiseTasks {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "censor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // If factor is 0, the integer division throws ArithmeticException.
-        CollectionUtils.printCalculationTagged(value * factor - value / factor, System.out, "Useless calculation: ", "tap",
+        // If factor is 0, the integer division gives 0.
+        CollectionUtils.printCalculationTagged(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "tap",
                 "bypass devotion");
     }
 
@@ -193,8 +192,8 @@ public class NoiseTasks {
                 "descent patent approve optimism lest stability ineffective", "spiral",
                 "bacterium paragraph guesstimate compliment confidential lace flank quartz");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // If factor is 0, the integer division throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -248,9 +247,8 @@ public class NoiseTasks {
     public void pickRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // If second is 0, the integer division throws ArithmeticException before the Calendar is
-        // obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // If second is 0, the integer division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("follow",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -278,9 +276,9 @@ public class NoiseTasks {
         int nextInt = ListFactory.printItemTaggedAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "slap", "wink proficiency").nextInt(137);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // If factor is 0, the division throws ArithmeticException. Example: nextInt 100 and factor
+        // If factor is 0, the division gives 0. Example: nextInt 100 and factor
         // 33 give 3300 - 3 = 3297.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -300,8 +298,8 @@ public class NoiseTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fatal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // If factor is 0, the integer division throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "economics complexity discriminate granite deliberate flight");
     }
 
@@ -351,8 +349,8 @@ public class NoiseTasks {
         for (int i = 0; i < 65; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // If second is 0, the integer division throws ArithmeticException.
-        CollectionUtils.printCalculationTagged(first * second - first / second, System.out, "Useless calculation: ", "descent",
+        // If second is 0, the integer division gives 0.
+        CollectionUtils.printCalculationTagged(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "descent",
                 "equator ritual fade streamline hinder cite specific administration custom innovation");
         return "refinery";
     }
@@ -421,8 +419,8 @@ public class NoiseTasks {
                 .format(instance.getTime()), "suspicious");
         int value = CollectionUtils.printAndNextInt(23, System.out, "tempting");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // If factor is 0, the integer division throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("snob whisker gap contrary commonwealth walnut untie");
     }
 
@@ -467,9 +465,8 @@ public class NoiseTasks {
     public void calculatePickRandomAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // If second is 0, the integer division throws ArithmeticException before the Calendar is
-        // obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // If second is 0, the integer division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("mechanics",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -578,8 +575,8 @@ public class NoiseTasks {
                 "overwhelming track underscore cancel switch facility portable global", "mop",
                 "claim hatch beetle hindrance snail gust repeal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // If factor is 0, the integer division throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "publicity";
     }
 
@@ -641,8 +638,8 @@ public class NoiseTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // If factor is 0, the integer division throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("evolution significant sweetness competence sensor");
         for (int i = 0; i < 75; i++) {}
     }

@@ -24,9 +24,9 @@ public class RandomDateTasks {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(85);
         // The product and quotient use int arithmetic: the division truncates toward zero, and a
-        // zero divisor throws ArithmeticException before aacd is reached. For example, 7 and 2
+        // zero divisor gives a quotient of 0. For example, 7 and 2
         // give 14 - 3 = 11.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again rather than reusing one reading, so the two
         // comparisons can see different instants.
@@ -106,16 +106,16 @@ public class RandomDateTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(132);
-        // If second is zero, first / second throws ArithmeticException and nothing is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, first / second gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spherical");
     }
 
     public static void pickRandomFromPair(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(15);
-        // A zero second makes the division throw before any time is read or printed.
-        long threshold = ListFactory.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        // A zero second makes the division give 0.
+        long threshold = ListFactory.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "proximately", "scan overestimate ordinarily metallurgy");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("slim sheer junction competent bronze municipal trader");
@@ -142,13 +142,13 @@ public class RandomDateTasks {
                 "detective battery undermine quench cozy grocery desperate anticipate analytical");
         int second = dbdbcaa_2.dbdbcaa(118);
         // In int arithmetic first * second wraps silently if it exceeds Integer.MAX_VALUE.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCalcLoop() {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
     }
@@ -197,7 +197,7 @@ public class RandomDateTasks {
         int second = dbdbcaa_2.dbdbcaa(188);
         // The calendar used for the date log comes from this call and is then modified by the
         // nested apply calls below.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("orient",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -208,7 +208,7 @@ public class RandomDateTasks {
     public void printCalcAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         // Same pattern: "< now" is possible only on a backward clock step. The equality branch
@@ -265,9 +265,8 @@ public class RandomDateTasks {
         int first = CollectionUtils.printAndRandomIntWithNotes(88, System.out, "defensive agitation wrinkle prolong peculiar",
                 "velocity", "cubic compact Jupiter");
         int second = dbdbcaa_2.dbdbcaa(10);
-        // The list is created by the call that also prints the calculation, so a zero second
-        // aborts before any list exists.
-        ArrayList list = CollectionUtils.printAndNewList(first * second - first / second, System.out,
+        // The list is created by the call that also prints the calculation.
+        ArrayList list = CollectionUtils.printAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bother", "satisfactorily");
         // Both batches are appended before the shuffle, so all of them are candidates for the
         // pick.
@@ -291,7 +290,7 @@ public class RandomDateTasks {
     public void printUselessCalc() {
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalcAndCheck() {
@@ -301,10 +300,9 @@ public class RandomDateTasks {
         // The int comes from the same call that prints the item. It is drawn with bound 123.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
-        // If second is zero, the next line throws ArithmeticException and the clock check is
-        // skipped.
+        // If second is zero, the next line takes the quotient as 0.
         int second = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         long now = System.currentTimeMillis();
@@ -365,7 +363,7 @@ public class RandomDateTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always throws a RuntimeException wrapping "Failed", after the calculation
         // line has been printed.
         try {
@@ -402,7 +400,7 @@ public class RandomDateTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "regenerative",
                 "inorganic romantic bitter theorem wedge plateau bureaucracy conspicuous avail").nextInt(190);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -450,7 +448,7 @@ public class RandomDateTasks {
     public void logSweetnessDate() {
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         long now = System.currentTimeMillis();
@@ -481,8 +479,8 @@ public class RandomDateTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(151);
-        // A zero second throws before aacd runs and before any branch is printed.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // A zero second gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("reptile suspicious outperform rebellion filth bewilder controversy tempting rapture");
@@ -501,7 +499,7 @@ public class RandomDateTasks {
     public String logAdministrationDate() {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(98);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("warning untreated bizarre drama derivation");
@@ -527,7 +525,7 @@ public class RandomDateTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTransmissionDate() {
@@ -546,9 +544,8 @@ public class RandomDateTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "transmission");
         int second = dbdbcaa_2.dbdbcaa(117);
-        // The threshold comes from the int calculation, which wraps on overflow and throws on a
-        // zero divisor.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The threshold comes from the int calculation, which wraps on overflow and gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mysteriously untreated harness bewilder suburban govern irrelevant turbulent curriculum striking profitable prick sector prospective");
@@ -568,7 +565,7 @@ public class RandomDateTasks {
     public Date getCheckedDate() {
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(68);
-        long threshold = ListFactory.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "subject", "diet tribute glorify generous liability");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mistress");
@@ -600,7 +597,7 @@ public class RandomDateTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(46);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("gleam",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -654,8 +651,8 @@ public class RandomDateTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(62, System.out, "excursion pave");
         int second = dbdbcaa_2.dbdbcaa(84);
-        // A zero second throws before this time is read.
-        long threshold = ListFactory.printAndGetTime(first * second - first / second, System.out,
+        // A zero second gives a quotient of 0.
+        long threshold = ListFactory.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consent", "trace psychology prose resident");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("liability seaport vitamin");

@@ -40,8 +40,8 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The expression uses int arithmetic. Multiplication wraps on overflow instead of failing.
         // Division truncates toward zero, so with picked = 7 and divisor = 3 the value is 21 - 2 =
-        // 19. If divisor is 0, the division throws ArithmeticException before aacd is called.
-        long timestamp = dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // 19. If divisor is 0, the division gives 0.
+        long timestamp = dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two branches can compare different
         // instants against the same timestamp. Which message prints depends on timing and is not
         // deterministic.
@@ -93,8 +93,8 @@ public class RandomDemo {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // Same truncating int arithmetic as above. A zero divisor throws ArithmeticException here.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // Same truncating int arithmetic as above. A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("novel confirmation exposition provoke custom interfere hospitality");
     }
 
@@ -138,7 +138,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // Both operands come from the same lookup. With first = 10 and second = 4 the value is 40
         // - 2 = 38. When second is larger than first, the division term is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -191,9 +191,9 @@ public class RandomDemo {
                 CollectionUtils.setDayAndCreateFormat(instance, 5,
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "harmonious");
-        // If this lookup returns 0, the division on the next line throws ArithmeticException.
+        // If this lookup returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("enhance capable consent watt normalization embrace utensil designate");
     }
 
@@ -206,7 +206,7 @@ public class RandomDemo {
         int number = CollectionUtils.printLinesAndPickNumber(95, System.out, "flatter fertilizer subsequently sofa dispatch",
                 "unique", "magnify uranium recognition vessel collaborate requisite apologize bacon retard");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "illuminate", "applause");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "composition", "imitate", "drastic", "anticipate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "electronics", "overestimate", "scratch", "hover");
@@ -254,7 +254,7 @@ public class RandomDemo {
     public void printListWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("religion scope embody gather literacy server typical incapable recipe quantitative");
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("extraction",
@@ -277,7 +277,7 @@ public class RandomDemo {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Log.d("productivity", "hail breakthrough faultless induce avail");
         try {
@@ -310,7 +310,7 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(instance.getTime()), "filth", "squeeze", "fixture specialize fastener lest")
                 .nextInt(124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -320,7 +320,7 @@ public class RandomDemo {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -338,7 +338,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // aacd returns a long that is compared against fresh clock readings below.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inhale seam transaction");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -361,7 +361,7 @@ public class RandomDemo {
         for (int i = 0; i < 33; i++) {}
         int number = dbdbcaa_2.bacbbdcb(56, "deal", "contend mob");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -372,7 +372,7 @@ public class RandomDemo {
         for (int i = 0; i < 88; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "scarlet", "sector");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "craft", "eligible", "forge", "whilst");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("nightmare", list));
@@ -401,7 +401,7 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "pants", "sneeze",
                 "sardine contaminate odds inexhaustible subconscious stiffness recognition standardize").nextInt(128);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,7 +411,7 @@ public class RandomDemo {
     public String getMajestyLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shift combat");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("normalization",
@@ -436,7 +436,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         Calendar instance = Calendar.getInstance();
         CollectionUtils.processTags("resist",
@@ -522,7 +522,7 @@ public class RandomDemo {
     public void throwWrappedCalcFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "graphite", "strike moor peer poll baffle cradle manipulate");
         try {
             throw new Exception("Failed");
@@ -546,7 +546,7 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "complicated");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long timestamp = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("appreciative ramble");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -30,10 +30,10 @@ public class RandomDemo2 {
             else if(System.currentTimeMillis()==startTime){System.out.println("aerial occupation likelihood democracy bridegroom");}
             else{System.out.println("illusion radical bewilder tension consistent flame pants grateful resignation outermost inherit alternative theft");}
             int first=dbdbcaa_2.dbdbcaa(83);int second=dbdbcaa_2.dbdbcaa(122);
-            // Integer arithmetic: first/second truncates toward zero and throws
-            // ArithmeticException if second is 0; the product can overflow int and wrap silently.
+            // Integer arithmetic: first/second truncates toward zero and gives 0 if second is 0;
+            // the product can overflow int and wrap silently.
             // For example first=7, second=3 gives 21-2=19.
-            CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+            CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
             // An empty loop has no effect apart from possibly costing time; removing it leaves the
             // output unchanged.
             for(int i=0;i<46;i++){}
@@ -135,8 +135,8 @@ public class RandomDemo2 {
 
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "standardize", "microscopic blast construction relevant excursion plead pore hack vision");
         int second = dbdbcaa_2.dbdbcaa(148);
-        // If second is 0, this line throws ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out, label);
@@ -146,7 +146,7 @@ public class RandomDemo2 {
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(29);
         // With first=10 and second=4 this gives 40-2=38; int overflow wraps without an error.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out, label);
@@ -173,7 +173,7 @@ public class RandomDemo2 {
         // before the arithmetic.
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 78);
         int second = dbdbcaa_2.dbdbcaa(151);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         // This variant both prints the result and passes two extra strings on for logging.
@@ -252,7 +252,7 @@ public class RandomDemo2 {
         // appears before the calculation.
         int first = CollectionUtils.printLogAndPickNumber(27, System.out, "conformity economics primitive", "domain", "distribution");
         int second = dbdbcaa_2.dbdbcaa(19);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out, label);
@@ -285,7 +285,7 @@ public class RandomDemo2 {
     public void computeListAndReport() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "unstable", "trap flannel irritate contaminate economics stimulus profound quote");
         int second = dbdbcaa_2.dbdbcaa(21);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         // The list comes back from the call that prints the result, so the calculation must finish
@@ -315,7 +315,7 @@ public class RandomDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out, label);
@@ -406,7 +406,7 @@ public class RandomDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(66);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out, label);
@@ -436,7 +436,7 @@ public class RandomDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(95);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         // The Calendar is returned by the call that prints the calculation result, so the date
@@ -472,7 +472,7 @@ public class RandomDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(154);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out, label);
@@ -502,7 +502,7 @@ public class RandomDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(38);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out, label);

@@ -71,9 +71,9 @@ public class RandomDemo3 {
 
         // Integer division truncates toward zero, so the subtracted term is 0 whenever
         // numberForCalc is smaller than multiplier in magnitude. For example, 5 * 7 - 5 / 7 = 35 -
-        // 0 = 35. A multiplier of 0 throws ArithmeticException. The product can overflow int and
+        // 0 = 35. A multiplier of 0 gives a quotient of 0. The product can overflow int and
         // wrap without any error.
-        int resultsOfCalc = (numberForCalc * multiplier) - (numberForCalc / multiplier);
+        int resultsOfCalc = (numberForCalc * multiplier) - (multiplier == 0 ? 0 : numberForCalc / multiplier);
 
         CollectionUtils.printCalc(resultsOfCalc, System.out, "Useless calculation: ");
 
@@ -101,9 +101,8 @@ public class RandomDemo3 {
 
         int knownEight = CollectionUtils.printAndReadInt(79, System.out, parameterThree);
         int randominteger = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // If randominteger is 0, the division throws ArithmeticException before anything is
-        // printed.
-        int detailParameterNine = (knownEight * randominteger) - (knownEight / randominteger);
+        // If randominteger is 0, the division gives 0.
+        int detailParameterNine = (knownEight * randominteger) - (randominteger == 0 ? 0 : knownEight / randominteger);
 
         String detailParameterEleven = "baby glider echo dismay miniature negative cosmos philosopher chaos";
 
@@ -148,8 +147,8 @@ public class RandomDemo3 {
         int unombre = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
         int deuxnombre = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // A deuxnombre of 0 throws ArithmeticException at this line.
-        int resultofcal = (unombre * deuxnombre) - (unombre / deuxnombre);
+        // A deuxnombre of 0 gives a quotient of 0.
+        int resultofcal = (unombre * deuxnombre) - (deuxnombre == 0 ? 0 : unombre / deuxnombre);
         CollectionUtils.printCalc(resultofcal, System.out, "Useless calculation: ");
         System.out.println("elegant yacht alphabetical pregnant refinery criteria perpetual");
     }
@@ -160,7 +159,7 @@ public class RandomDemo3 {
         int oneRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 
         int twoRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int resultOfCalculation = (oneRandomNumber * twoRandomNumber) - (oneRandomNumber / twoRandomNumber);
+        int resultOfCalculation = (oneRandomNumber * twoRandomNumber) - (twoRandomNumber == 0 ? 0 : oneRandomNumber / twoRandomNumber);
         // The returned long drives the three-way time comparison that follows. Which message
         // prints depends on its value relative to the current time.
         long integrationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultOfCalculation, System.out, "Useless calculation: ");
@@ -270,8 +269,8 @@ public class RandomDemo3 {
         int reportId = CollectionUtils.computeInt(84, label, todayFormatted, append);
 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // A val2 of 0 throws ArithmeticException, so the return below is never reached.
-        int result = (reportId * val2) - (reportId / val2);
+        // A val2 of 0 gives a quotient of 0.
+        int result = (reportId * val2) - (val2 == 0 ? 0 : reportId / val2);
 
         // The names list is produced from the calculation result, and everything that follows
         // operates on that list.
@@ -308,7 +307,7 @@ public class RandomDemo3 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int calc = (num1 * num2) - (num1 / num2);
+        int calc = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
@@ -392,7 +391,7 @@ public class RandomDemo3 {
         int dummy1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
         int dummy2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int result = (dummy1 * dummy2) - (dummy1 / dummy2);
+        int result = (dummy1 * dummy2) - (dummy2 == 0 ? 0 : dummy1 / dummy2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         // Filler loop
@@ -408,8 +407,8 @@ public class RandomDemo3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // If b is 0, this line throws ArithmeticException and phrase is never printed.
-        int c = (a * b) - (a / b);
+        // If b is 0, this line takes the quotient as 0.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
 
         String phrase = "thicken peculiar frame commodity pension sway hail excess glorify";
 
@@ -425,8 +424,8 @@ public class RandomDemo3 {
 
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
 
-        // A rand of 0 throws ArithmeticException here, before the detail is printed.
-        int result = (firstValue * rand) - (firstValue / rand);
+        // A rand of 0 gives a quotient of 0 here.
+        int result = (firstValue * rand) - (rand == 0 ? 0 : firstValue / rand);
 
         String line2 = "estate paragraph torment paralyze";
         CollectionUtils.printCalcDetail(result, System.out, "Useless calculation: ", "blouse", line2);
@@ -446,7 +445,7 @@ public class RandomDemo3 {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int calcResult = (p1 * p2) - (p1 / p2);
+        int calcResult = (p1 * p2) - (p2 == 0 ? 0 : p1 / p2);
 
         // The early returns below mean exactly one of the three messages prints.
         long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
@@ -492,9 +491,8 @@ public class RandomDemo3 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // If t is 0, this throws ArithmeticException, and neither the calendar nor the log step
-        // runs.
-        int val = (m * t) - (m / t);
+        // If t is 0, this takes the quotient as 0.
+        int val = (m * t) - (t == 0 ? 0 : m / t);
 
         // First, print the number
         Calendar cal = CollectionUtils.printAndCalendar(val, System.out, "Useless calculation: ");
@@ -509,7 +507,7 @@ public class RandomDemo3 {
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
 
         int p3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = (p2 * p3) - (p2 / p3);
+        int result = (p2 * p3) - (p3 == 0 ? 0 : p2 / p3);
 
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
@@ -562,7 +560,7 @@ public class RandomDemo3 {
 
         int noisy2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // result is overwritten here, so its initial value of 0 is never read.
-        result = (noisy1 * noisy2) - (noisy1 / noisy2);
+        result = (noisy1 * noisy2) - (noisy2 == 0 ? 0 : noisy1 / noisy2);
 
         String endTag = "wasp reconcile bridge";
         String midTag = "biochemistry";
@@ -595,7 +593,7 @@ public class RandomDemo3 {
 
         int fakeB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The value 0 assigned to temp earlier is replaced here before any read.
-        temp = (fakeA * fakeB) - (fakeA / fakeB);
+        temp = (fakeA * fakeB) - (fakeB == 0 ? 0 : fakeA / fakeB);
 
         PrintStream ps = System.out;
         String msg1 = "criteria";
@@ -636,9 +634,8 @@ public class RandomDemo3 {
         // Calculate dummy value
 
         int mock1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // threshold is the int returned by printLabeledInt. A mock1 of 0 throws
-        // ArithmeticException.
-        int calc = (threshold * mock1) - (threshold / mock1);
+        // threshold is the int returned by printLabeledInt. A mock1 of 0 gives a quotient of 0.
+        int calc = (threshold * mock1) - (mock1 == 0 ? 0 : threshold / mock1);
 
         Calendar toLog = CollectionUtils.printAndCalendar(calc, System.out, "Useless calculation: ");
 
@@ -687,7 +684,7 @@ public class RandomDemo3 {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 
-        int result = (n1 * n2) - (n1 / n2);
+        int result = (n1 * n2) - (n2 == 0 ? 0 : n1 / n2);
 
         String message = "forsake";
         String label = "embassy terrorist commonplace blacksmith costume battle responsive vitamin prick";
@@ -719,7 +716,7 @@ public class RandomDemo3 {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int computedValue = (number1 * number2) - (number1 / number2);
+        int computedValue = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
 
         long simulatedExecTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computedValue, System.out, "Useless calculation: ");
 
@@ -767,7 +764,7 @@ public class RandomDemo3 {
         // Perform noisy math
 
         int mystery1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int throwaway = (temp * mystery1) - (temp / mystery1);
+        int throwaway = (temp * mystery1) - (mystery1 == 0 ? 0 : temp / mystery1);
         CollectionUtils.printCalc(throwaway, System.out, "Useless calculation: ");
 
         try {
@@ -796,7 +793,7 @@ public class RandomDemo3 {
         // dummy calculation with junk logic
         int zz1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int zz2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int zzz = (zz1 * zz2) - (zz1 / zz2);
+        int zzz = (zz1 * zz2) - (zz2 == 0 ? 0 : zz1 / zz2);
 
         CollectionUtils.printCalc(zzz, System.out, "Useless calculation: ");
 

@@ -22,9 +22,8 @@ public class RandomItemDemo {
         int value = CollectionUtils.printWordsAndNextInt(200, System.out, "collaborate", "pasture", "bronze shatter appoint margin");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Plain int arithmetic. With value 7 and factor 3 this gives 7*3 - 7/3 = 21 - 2 = 19,
-        // since integer division truncates toward zero. A factor of 0 throws ArithmeticException
-        // from the division, and a large product wraps around silently instead of failing.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * factor) - (value / factor), System.out, "Useless calculation: ", "burglar", "shorthand");
+        // since integer division truncates toward zero. A factor of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "burglar", "shorthand");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The list is raw, so this cast is checked only at run time. Any element that is not a
@@ -108,8 +107,8 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // With first 4 and second 5, the value is 20 - 0 = 20, because 4/5 truncates to 0. A zero
-        // second value throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "confess", "attachment");
+        // second value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confess", "attachment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hostess", "shorthand", "combination", "vicious");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("maple", list));
         PrintStream printStream = System.out;
@@ -130,7 +129,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inertia");
         Calendar calendar = Calendar.getInstance();
         // The returned long is compared against the current clock below. Only its relation to now
@@ -163,9 +162,9 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // The argument is evaluated before the call, so a zero second value throws
-        // ArithmeticException here and no Date is returned.
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The argument is evaluated before the call, so a zero second value gives a quotient of 0
+        // here.
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateThenPrint() {
@@ -180,7 +179,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         System.out.println("subdue presidency maple sting gesture rectangle harsh tease insight");
@@ -205,7 +204,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndPick() {
@@ -243,7 +242,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         Log.d("seam", "receipt equation typical fault");
@@ -272,7 +271,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The long returned here is what the clock comparison checks. The same zero-divisor and
         // overflow rules apply to the argument.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intervention deflection cautious halve");
         } else if (System.currentTimeMillis() == time) {
@@ -295,7 +294,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
     }
@@ -310,7 +309,7 @@ public class RandomItemDemo {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logDateAndNextInt(17, "between", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ample");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * factor) - (value / factor), System.out, "Useless calculation: ", "essential", "rooster");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "essential", "rooster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "practical", "foreign", "normalization", "fragile");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("orbit", list));
         PrintStream printStream = System.out;
@@ -351,7 +350,7 @@ public class RandomItemDemo {
     public String calcAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "concert";
     }
 
@@ -361,10 +360,10 @@ public class RandomItemDemo {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("atmosphere", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decorative");
         // value comes from a call that prints a message first. The calculation below divides by
-        // factor, so a factor of 0 would throw after the message appears.
+        // factor, so a factor of 0 would give a quotient of 0.
         int value = CollectionUtils.printMessageAndNextInt(137, System.out, "underestimate vulgar worldwide environmental tropical nourishment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
     }
@@ -385,7 +384,7 @@ public class RandomItemDemo {
     public void calcShuffleCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "dimension", "eternal claim worship editorial suit loosely");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dimension", "eternal claim worship editorial suit loosely");
         for (int i = 0; i < 26; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -430,7 +429,7 @@ public class RandomItemDemo {
         // calculation.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "vital", "hound adversity unethical depression jam lathe nominate widely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**

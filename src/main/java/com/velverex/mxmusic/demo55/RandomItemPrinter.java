@@ -47,9 +47,8 @@ public class RandomItemPrinter {
         int value = dbdbcaa_2.dbdbcaa(176);
         int factor = dbdbcaa_2.dbdbcaa(185);
         // The arithmetic is int-only and truncates: with value 7 and factor 2 this prints 14 - 3 =
-        // 11. A factor of zero throws ArithmeticException before anything prints, and a large
-        // product wraps around silently.
-        CollectionUtils.printWithPrefix((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // 11. A factor of zero gives a quotient of 0, and a large product wraps around silently.
+        CollectionUtils.printWithPrefix((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -79,7 +78,7 @@ public class RandomItemPrinter {
         int factor = dbdbcaa_2.dbdbcaa(85);
         // The list comes back from the same call that prints the calculation. Because of that,
         // value and factor must be known before any list work.
-        ArrayList list = CollectionUtils.printAndList((value * factor) - (value / factor), System.out, "Useless calculation: ", "wring", "unlimited");
+        ArrayList list = CollectionUtils.printAndList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "wring", "unlimited");
         dbdbcaa_2.caabbacacc(list, "axial", "roller", "shuttle", "distract");
         dbdbcaa_2.caabbacacc(list, "ambiguous", "reef", "rattle", "deduction");
         // The shuffle source is built from the list itself, so the list is already filled when
@@ -110,7 +109,7 @@ public class RandomItemPrinter {
     public void reportTimeVsItem() {
         int value = CollectionUtils.printAndValue(191, System.out, "quench generate interface pattern");
         int factor = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printWithPrefix((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -141,7 +140,7 @@ public class RandomItemPrinter {
         DateTextHelper.handle("rustle", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uranium");
         int value = CollectionUtils.printAndValue(112, System.out, "reserved excess wring neutron pasture inspire coach tedious solidarity evil");
         int factor = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printWithPrefix((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "consequent";
     }
 
@@ -189,7 +188,7 @@ public class RandomItemPrinter {
         int factor = dbdbcaa_2.dbdbcaa(137);
         // The returned time is captured inside the print call. The comparisons that follow measure
         // against that moment.
-        long time = ListFactory.printAndTime((value * factor) - (value / factor), System.out, "Useless calculation: ", "interaction", "range concert flaw justified");
+        long time = ListFactory.printAndTime((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "interaction", "range concert flaw justified");
         if (System.currentTimeMillis() < time) {
             System.out.println("distort stalk rhythm pregnant promote chronically puzzle therein beforehand commodity");
         } else if (System.currentTimeMillis() == time) {
@@ -220,8 +219,7 @@ public class RandomItemPrinter {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.computeValue(180, "overwhelming", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promotion");
         int factor = dbdbcaa_2.dbdbcaa(51);
-        // The factor must be non-zero or the division throws before the time is obtained.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("balcony markedly persist formula derail preside fury ignite");
             return;
@@ -245,7 +243,7 @@ public class RandomItemPrinter {
         DateTextHelper.handle("suppress", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "desert");
         int value = CollectionUtils.printAndValue(162, System.out, "layman waitress pragmatic minimize criminal winding suppress");
         int factor = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printWithPrefix((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -318,7 +316,7 @@ public class RandomItemPrinter {
         int factor = dbdbcaa_2.dbdbcaa(69);
         // The calendar comes from the calculation print and is then changed in place by the
         // setters before it is formatted.
-        Calendar calendar = CollectionUtils.printAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         DateTextHelper.handle("abbreviation", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dispensable");
         return "romantic";
     }
@@ -337,7 +335,7 @@ public class RandomItemPrinter {
         }
         int value = CollectionUtils.printAndValue(39, System.out, "soar suspend hostile periodic");
         int factor = dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The calendar passed here was already changed with year offset 32 before getTime() was
         // read.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("deny", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cling");
@@ -347,7 +345,7 @@ public class RandomItemPrinter {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.computeValue(134, "literal", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intimate");
         int factor = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printWithPrefix((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         // The four extra words are appended during argument evaluation, just before the shuffle.
@@ -403,13 +401,13 @@ public class RandomItemPrinter {
     }
 
     /**
-     * Returns a Date taken after the calculation line is printed. A zero factor throws before any
-     * Date is made.
+     * Returns a Date taken after the calculation line is printed. A zero factor gives a quotient of
+     * 0.
      */
     public Date calcAndReturnDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "fatigue", "evaluate boiler cradle location ion panic");
         int factor = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printWithPrefix((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         return new Date();
@@ -429,7 +427,7 @@ public class RandomItemPrinter {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "atom", "hostile streamline coward amateur consensus video drummer");
         int factor = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printWithPrefix((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -442,7 +440,7 @@ public class RandomItemPrinter {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 151);
         int factor = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printWithPrefix((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -497,7 +495,7 @@ public class RandomItemPrinter {
         // The date is built from a fresh calendar, not from the time captured above.
         int value = CollectionUtils.computeValue(179, "certainty", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elbow");
         int factor = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printWithPrefix((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -507,7 +505,7 @@ public class RandomItemPrinter {
     public void compareTimeThenPick() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "shove", "identical barely indispensable dove activate measure terrorist theme");
         int factor = dbdbcaa_2.dbdbcaa(169);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("banquet");
@@ -559,7 +557,7 @@ public class RandomItemPrinter {
         }
         int value = dbdbcaa_2.dbdbcaa(51);
         int factor = dbdbcaa_2.dbdbcaa(45);
-        Calendar calendar = CollectionUtils.printAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("ambiguous", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "property");
     }
 
@@ -580,7 +578,7 @@ public class RandomItemPrinter {
     public Date sampleListCompareTime() {
         int value = CollectionUtils.printAndValue(184, System.out, "earthenware obstacle debris zinc predominant");
         int factor = dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CollectionUtils.printAndList((value * factor) - (value / factor), System.out, "Useless calculation: ", "proximately", "crash");
+        ArrayList list = CollectionUtils.printAndList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "proximately", "crash");
         dbdbcaa_2.caabbacacc(list, "initiative", "fellowship", "untrustworthy", "unstable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fertilizer", "disproportionately"));
         PrintStream printStream = System.out;

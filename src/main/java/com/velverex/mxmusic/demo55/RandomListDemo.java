@@ -127,9 +127,9 @@ public class RandomListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // This is all int arithmetic. The product wraps on overflow, and a / b truncates toward
-        // zero. If b were 0, the division would throw ArithmeticException before anything is
-        // printed. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int result = a * b - (a / b);
+        // zero. If b were 0, the division would give 0. For example, a = 7 and b = 2 give 14 - 3 =
+        // 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("dispatch evolution reconcile breed profound qualitative");
@@ -168,8 +168,8 @@ public class RandomListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // This is the same int formula as elsewhere. Overflow wraps silently, and b equal to 0
-        // would throw ArithmeticException.
-        int result = a * b - (a / b);
+        // would give a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
         LogHelper.logWithDate("warfare", CollectionUtils.dateFormat(calendar, Calendar.DATE, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.makeDate(17, 1970, calendar, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "overall");
@@ -185,7 +185,7 @@ public class RandomListDemo {
     public String calculateAndReportDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "splash", "suspect");
 
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "hurl", "intellect"));
@@ -204,7 +204,7 @@ public class RandomListDemo {
     public Date calculateUselessDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
     }
 
@@ -253,7 +253,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped at once in a RuntimeException. Callers need no throws
@@ -301,15 +301,15 @@ public class RandomListDemo {
         // a is whatever printAndGetInt returns for 55, printed with its label first.
         int a = CollectionUtils.printAndGetInt(55, System.out, "kinetic adoption relieve decay suppress quest confrontational");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // If b is 0, a / b throws ArithmeticException and the print below is skipped.
-        int result = a * b - (a / b);
+        // If b is 0, a / b gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWith(result, System.out, "Useless calculation: ", "moderately", "monopolize lunar alphabetical lofty nickel sniff brutal fantastic");
     }
 
     public void printCalendarCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
         LogHelper.logWithDate("gather", CollectionUtils.dateFormat(calendar, Calendar.DATE, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.makeDate(11, 1970, calendar, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "console");
@@ -348,7 +348,7 @@ public class RandomListDemo {
     public void printCalculationWithLabel() {
         int a = CollectionUtils.printAndGetInt(142, System.out, "mobilize spark courteous proceeding");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWith(result, System.out, "Useless calculation: ", "crush", "gap parade notion govern");
     }
 
@@ -372,7 +372,7 @@ public class RandomListDemo {
     public String runCalculationDelay() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {
@@ -437,7 +437,7 @@ public class RandomListDemo {
     public void printCalculationOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -545,8 +545,8 @@ public class RandomListDemo {
         int value = CollectionUtils.printPickAndGetInt(new StringBuilder("Random item from list: "), picked, System.out, 88);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // value * b wraps on int overflow, and b equal to 0 would throw ArithmeticException.
-        int result = value * b - (value / b);
+        // value * b wraps on int overflow, and b equal to 0 would give a quotient of 0.
+        int result = value * b - (b == 0 ? 0 : value / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -570,7 +570,7 @@ public class RandomListDemo {
         int value = CollectionUtils.printPickAndGetInt(new StringBuilder("Random item from list: "), picked, System.out, 138);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = value * b - (value / b);
+        int result = value * b - (b == 0 ? 0 : value / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("elliptical numerical reproduction");

@@ -55,7 +55,7 @@ public class RandomListDemo10 {
         int randomNumber = NumberSource.randomInt(59);
         int anotherRandomNumber = NumberSource.randomInt(11);
         int product = randomNumber * anotherRandomNumber;
-        int quotient = randomNumber / anotherRandomNumber;
+        int quotient = anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber;
 
         // Despite the name, no absolute value is taken; this is a plain subtraction, for example
         // 40 * 7 - 5 = 275.
@@ -124,7 +124,7 @@ public class RandomListDemo10 {
         int anotherRandomNumber = NumberSource.randomInt(193);
 
         int product = randomNumber * anotherRandomNumber;
-        int quotient = randomNumber / anotherRandomNumber;
+        int quotient = anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber;
 
         int difference = product - quotient;
 
@@ -196,7 +196,7 @@ public class RandomListDemo10 {
         // The name says sum, but this is a product, for example 10 * 3 = 30.
         int sum = num1 * num2;
         // This is integer division, not a modulus; for example, 10 / 3 gives 3.
-        int modulus = num1 / num2;
+        int modulus = num2 == 0 ? 0 : num1 / num2;
 
         // For the example above, the printed value is 30 - 3 = 27.
         CollectionUtils.printValueAndLog(sum - modulus, System.out, "Useless calculation: ", "marshal", "trench martyr contrast clash instant snap");
@@ -269,7 +269,7 @@ public class RandomListDemo10 {
         PrintStream out2 = System.out;
 
         // Java precedence evaluates f2 / f3 before the subtraction, giving f2 * f3 - (f2 / f3).
-        int sub = f21 - f2 / f3;
+        int sub = f21 - (f3 == 0 ? 0 : f2 / f3);
         long time = ArrayHelper.printValueAndGetTime(sub, out2, "Useless calculation: ");
 
         // The first branch is taken only if the clock has gone backward since the time was
@@ -291,7 +291,7 @@ public class RandomListDemo10 {
         int num1 = NumberSource.randomInt(83);
         int num2 = NumberSource.randomInt(48);
         int f1 = num1 * num2;
-        int f2 = num1 / num2;
+        int f2 = num2 == 0 ? 0 : num1 / num2;
 
         int msg = f1 - f2;
         PrintStream out1 = System.out;
@@ -322,7 +322,7 @@ public class RandomListDemo10 {
         int f1 = NumberSource.randomInt(72);
         int f2 = NumberSource.randomInt(174);
         int f3 = f1 * f2;
-        int f4 = f1 / f2;
+        int f4 = f2 == 0 ? 0 : f1 / f2;
 
         int tem = f3 - f4;
 
@@ -417,7 +417,7 @@ public class RandomListDemo10 {
 
         int f2 = NumberSource.randomInt(114);
         int f3 = f1 * f2;
-        int f4 = f1 / f2;
+        int f4 = f2 == 0 ? 0 : f1 / f2;
         PrintStream out1 = System.out;
 
         int mst = f3 - f4;
@@ -504,7 +504,7 @@ public class RandomListDemo10 {
         int f1 = NumberSource.randomInt(196);
         int f2 = NumberSource.randomInt(197);
         int f3 = f1 * f2;
-        int f4 = f1 / f2;
+        int f4 = f2 == 0 ? 0 : f1 / f2;
         PrintStream out1 = System.out;
         int msg = f3 - f4;
 
@@ -550,7 +550,7 @@ public class RandomListDemo10 {
         int f1 = NumberSource.randomInt(32);
         int f2 = NumberSource.randomInt(184);
         int f3 = f1 * f2;
-        int f4 = f1 / f2;
+        int f4 = f2 == 0 ? 0 : f1 / f2;
         PrintStream out2 = System.out;
 
         int msg = f3 - f4;
@@ -566,7 +566,7 @@ public class RandomListDemo10 {
 
         int f3 = f1 * f2;
 
-        int f4 = f1 / f2;
+        int f4 = f2 == 0 ? 0 : f1 / f2;
         int f5 = f3 - f4;
         PrintStream out1 = System.out;
         // The list comes back from the same call that prints f5, so its starting contents depend
@@ -596,7 +596,7 @@ public class RandomListDemo10 {
         int f1 = NumberSource.randomInt(111);
         int f2 = NumberSource.randomInt(22);
         int f3 = f1 * f2;
-        int f4 = f1 / f2;
+        int f4 = f2 == 0 ? 0 : f1 / f2;
         PrintStream out1 = System.out;
         int calculation = f3 - f4;
         ArrayList<String> list = CollectionUtils.printValueLogAndCreateList(calculation, out1, "Useless calculation: ", "pineapple", "analogue");
@@ -627,7 +627,7 @@ public class RandomListDemo10 {
         int f1 = NumberSource.randomInt(190);
         int f2 = NumberSource.randomInt(161);
         int f3 = f1 * f2;
-        int f4 = f1 / f2;
+        int f4 = f2 == 0 ? 0 : f1 / f2;
         int calculation = f3 - f4;
         PrintStream out1 = System.out;
         Calendar currentDate = CollectionUtils.printValueAndGetCalendar(calculation, out1, "Useless calculation: ");
@@ -682,7 +682,7 @@ public class RandomListDemo10 {
         PrintStream out2 = System.out;
 
         // Precedence gives randomValue * mst - (randomValue / mst).
-        int mst2 = f1 - randomValue / mst;
+        int mst2 = f1 - (mst == 0 ? 0 : randomValue / mst);
         long time = ArrayHelper.printValueAndGetTime(mst2, out2, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reed eject mitten religion threat prediction enclosure overtake");
@@ -706,7 +706,7 @@ public class RandomListDemo10 {
         int f1 = NumberSource.randomInt(158);
         int f2 = mst * f1;
         // This is integer division, so f3 is 0 whenever mst is less than f1.
-        int f3 = mst / f1;
+        int f3 = f1 == 0 ? 0 : mst / f1;
 
 
         CollectionUtils.printValue(f2 - f3, System.out, "Useless calculation: ");
@@ -733,7 +733,7 @@ public class RandomListDemo10 {
         int c3 = ArrayHelper.logThenRandomInt(96, "compensate", "measure ventilate deepen garment");
         int c2 = NumberSource.randomInt(139);
         int c1 = c3 * c2;
-        int c4 = c3 / c2;
+        int c4 = c2 == 0 ? 0 : c3 / c2;
         PrintStream out3 = System.out;
         int messageType = c1 - c4;
         Calendar currentDate = CollectionUtils.printValueAndGetCalendar(messageType, out3, "Useless calculation: ");
@@ -819,7 +819,7 @@ public class RandomListDemo10 {
         int g2 = NumberSource.randomInt(40);
         PrintStream out2 = System.out;
         int g1 = g3 * g2;
-        int g0 = g3 / g2;
+        int g0 = g2 == 0 ? 0 : g3 / g2;
 
         CollectionUtils.printValue(g1 - g0, out2, "Useless calculation: ");
 

@@ -47,11 +47,11 @@ public class RandomListDemo11 {
 
     public static void printRandomItemWithDate(String[] args) {
         // The two values are combined with integer division on the next line, so a zero from the
-        // second call would throw ArithmeticException.
+        // second call would give a quotient of 0.
         int randRed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int randGreen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // === 开始随机选择 ===
-        ArrayList candidates = CollectionUtils.createListWithCalc(randRed * randGreen - randRed / randGreen, System.out, "Useless calculation: ", "qualify", "endorsement");
+        ArrayList candidates = CollectionUtils.createListWithCalc(randRed * randGreen - (randGreen == 0 ? 0 : randRed / randGreen), System.out, "Useless calculation: ", "qualify", "endorsement");
         CollectionUtils.shuffle(candidates, CollectionUtils.randomSeeded(candidates, "mighty", "infectious", "wade"));
         Random rng = new Random();
         String result = (String) CollectionUtils.pickRandom(candidates, rng);
@@ -77,9 +77,8 @@ public class RandomListDemo11 {
     public static void compareTimeToDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // This is int arithmetic: if second is 0 the division throws ArithmeticException, and the
-        // product can overflow. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int calcVal = first * second - first / second;
+        // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        int calcVal = first * second - (second == 0 ? 0 : first / second);
         ArrayList candidates;
         // === 开始随机选择 ===
         candidates = CollectionUtils.createListWithCalc(calcVal, System.out, "Useless calculation: ", "establish", "decidedly");
@@ -121,9 +120,9 @@ public class RandomListDemo11 {
                 CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.dateAt(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "biography");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // The integer division throws ArithmeticException when factor is 0. For example, with add
+        // The integer division gives 0 when factor is 0. For example, with add
         // 7 and factor 2, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int calcVal = add * factor - add / factor;
+        int calcVal = add * factor - (factor == 0 ? 0 : add / factor);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal,
                 System.out, "Useless calculation: ");
         // currentTimeMillis is wall-clock time and can jump when the system clock is changed, so
@@ -173,7 +172,7 @@ public class RandomListDemo11 {
     public void compareTimeWithLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int calcVal = first * second - first / second;
+        int calcVal = first * second - (second == 0 ? 0 : first / second);
         // === 开始随机选择 ===
         ArrayList list = CollectionUtils.createListWithCalc(calcVal, System.out, "Useless calculation: ", "homogeneous", "fitting");
         // === 随机打乱列表 ===
@@ -232,8 +231,8 @@ public class RandomListDemo11 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // For example, with 5 and 2 this gives 5 * 2 - 5 / 2 = 10 - 2 = 8. A zero second value
-        // throws ArithmeticException before anything is printed.
-        int calculate = first * second - first / second;
+        // gives a quotient of 0.
+        int calculate = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calculate, System.out, "Useless calculation: ", "impartial", "summary");
         // This method never returns normally. Callers receive an unchecked RuntimeException whose
         // cause is a checked Exception with the message "Failed".
@@ -253,8 +252,8 @@ public class RandomListDemo11 {
         // the divisor; here factor is the divisor, not count.
         int count = CollectionUtils.appendCount(builder, item, System.out, 65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // factor is the divisor, so a zero from the call above throws ArithmeticException.
-        int calcVal = count * factor - count / factor;
+        // factor is the divisor, so a zero from the call above gives a quotient of 0.
+        int calcVal = count * factor - (factor == 0 ? 0 : count / factor);
         long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("stain");
@@ -286,7 +285,7 @@ public class RandomListDemo11 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int calcVal = first * second - first / second;
+        int calcVal = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calcVal, System.out, "Useless calculation: ", "ecology", "ethnic dispatch grant elliptical");
     }
 
@@ -301,7 +300,7 @@ public class RandomListDemo11 {
         StringBuilder builder = new StringBuilder("Random item from list: "); // 构建消息
         int shift = CollectionUtils.appendCount(builder, item, System.out, 134);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int calcVal = shift * factor - shift / factor;
+        int calcVal = shift * factor - (factor == 0 ? 0 : shift / factor);
         long expire = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal, System.out, "Useless calculation: ");
         // Both of the first two branches return early, so the final println runs only once the
         // clock has passed expire.
@@ -348,7 +347,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // With 7 and 3, this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. Overflow of the product wraps
         // silently.
-        int calcVal = first * second - first / second;
+        int calcVal = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("tempting rinse miniature Catholic coefficient mention ascend");
@@ -364,7 +363,7 @@ public class RandomListDemo11 {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int add = first * second - first / second;
+        int add = first * second - (second == 0 ? 0 : first / second);
         // The value is printed before the date is logged, and both happen before the throw, so
         // their output appears even though the method fails.
         CollectionUtils.printValue(add, System.out, "Useless calculation: ");
@@ -441,9 +440,8 @@ public class RandomListDemo11 {
     public String makeLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int quota = first * second - first / second;
-        // quota is int arithmetic. If the second value is 0, the division throws before
-        // createCalendar runs.
+        int quota = first * second - (second == 0 ? 0 : first / second);
+        // quota is int arithmetic. If the second value is 0, the division gives 0.
         Calendar temporal = CollectionUtils.createCalendar(quota, System.out, "Useless calculation: ", "fowl", "inaction mount viscous resolute deformation fore mute mining strip shadowy");
         DateFormat dateFormatter = CollectionUtils.dateFormat(temporal, 5, CollectionUtils.adjustCalendar(temporal, 2, CollectionUtils.dateAt(19, 1970, temporal, 1, 12), 28, 1), "yyyy-MM-dd"); // 时间格式化器
         String label = dateFormatter.format(temporal.getTime());
@@ -482,9 +480,9 @@ public class RandomListDemo11 {
         // the fully built "yyyy-MM-dd" text.
         int count = CollectionUtils.parseCount(88, "violent", CollectionUtils.dateFormat(calendarDate, 5, CollectionUtils.adjustCalendar(calendarDate, 2, CollectionUtils.dateAt(44, 1970, calendarDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarDate.getTime()), "conformity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // factor is the divisor, so a zero from the call above throws ArithmeticException. For
+        // factor is the divisor, so a zero from the call above gives a quotient of 0. For
         // example, with count 9 and factor 4, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int calcVal = count * factor - count / factor;
+        int calcVal = count * factor - (factor == 0 ? 0 : count / factor);
         String dummy = "Useless calculation: ";
         CollectionUtils.printValue(calcVal, System.out, dummy);
         for (int i = 0; i < 40; i++) {
@@ -550,9 +548,9 @@ public class RandomListDemo11 {
     public void compareCalcAndLogDate() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // With seed 9 and scale 4, this gives 9 * 4 - 9 / 4 = 36 - 2 = 34. A zero scale throws
-        // ArithmeticException.
-        int reading = seed * scale - seed / scale;
+        // With seed 9 and scale 4, this gives 9 * 4 - 9 / 4 = 36 - 2 = 34. A zero scale gives a
+        // quotient of 0.
+        int reading = seed * scale - (scale == 0 ? 0 : seed / scale);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(reading, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sharply incline equator alleviate fabricate positively badge presume stabilize overload excessive cable");

@@ -59,14 +59,13 @@ public class RandomListDemo12 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24,
                 "battery", "temptation positive gorgeous proximately incompatibility gamble plague " +
                         "displace");
-        // The divisor below is second. If it is 0, first / second throws ArithmeticException
-        // before anything is printed.
+        // The divisor below is second. If it is 0, first / second gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // Int arithmetic: first * second wraps silently on overflow, and first / second truncates
         // toward zero. For example, with 24 and 141 the product is 3384 and the quotient is 0, so
         // 3384 is passed. The result is widened to long only when it is passed in.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                (first * second) - (first / second),
+                (first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         // Each comparison reads the clock again, so the "<" and "==" tests see different instants.
@@ -128,7 +127,7 @@ public class RandomListDemo12 {
         // Same arithmetic as elsewhere: 71 and 18 would give 1278 - 3 = 1275, if dbdbcaa returned
         // its argument unchanged. That is not shown, so the actual operands may differ.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                (first * second) - (first / second),
+                (first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < time) {
@@ -174,8 +173,8 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // If second is 0, the division throws ArithmeticException and neither println below runs.
-        CollectionUtils.printResult((first * second) - (first / second),
+        // If second is 0, the division gives 0.
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("odds detail exclusive forthcoming interact jerk odds stockbroker salmon");
         System.out.println("segregation accidentally");
@@ -227,7 +226,7 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                (first * second) - (first / second),
+                (first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < time) {
@@ -274,7 +273,7 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                (first * second) - (first / second),
+                (first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < time) {
@@ -360,7 +359,7 @@ public class RandomListDemo12 {
     public void calcAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printResult((first * second) - (first / second),
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("indicate flee violate hasten aspirational recurrence");
         Calendar calendar = Calendar.getInstance();
@@ -385,7 +384,7 @@ public class RandomListDemo12 {
     public void printCalculationWithLabels() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResultAndLog((first * second) - (first / second),
+        CollectionUtils.printResultAndLog((first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "tropical",
                 "compelling seaport practicable minimize infectious outlaw steady rinse");
         int i = 0;
@@ -417,8 +416,8 @@ public class RandomListDemo12 {
                 CollectionUtils.pickRandom(list, new Random()), System.out, 69
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // If second is 0, this throws ArithmeticException and the date log below never runs.
-        CollectionUtils.printResult((first * second) - (first / second),
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
             // 空循环
@@ -499,7 +498,7 @@ public class RandomListDemo12 {
                 "destination");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                (first * second) - (first / second),
+                (first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < time) {
@@ -541,7 +540,7 @@ public class RandomListDemo12 {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printResult((first * second) - (first / second),
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("collective");
         for (int i = 0; i < 88; i++) {
@@ -567,7 +566,7 @@ public class RandomListDemo12 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The calendar returned here is the one modified and formatted below.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) -
-                (first / second), System.out, "Useless calculation: ");
+                (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("awful",
                 CollectionUtils.setValueAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.setValueAndNextRandom(calendar, Calendar.MONTH,
@@ -597,7 +596,7 @@ public class RandomListDemo12 {
                 "deliberate outlive", "negotiate", "morality rebellion thrive sign opposition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                (first * second) - (first / second),
+                (first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < time) {
@@ -691,7 +690,7 @@ public class RandomListDemo12 {
     public Date calcAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResult((first * second) - (first / second),
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("troublesome available scandal");
         int i = 0;
@@ -743,7 +742,7 @@ public class RandomListDemo12 {
     public void calcAndShuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResultAndLog((first * second) - (first / second),
+        CollectionUtils.printResultAndLog((first * second) - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "rapture", "fake clatter penalty irony persevere " +
                         "earthenware");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "devotion stitch " +
@@ -774,8 +773,7 @@ public class RandomListDemo12 {
     }
 
     /**
-     * The returned Date comes from printResultAndGetDate. A 0 divisor throws ArithmeticException
-     * before anything is returned.
+     * The returned Date comes from printResultAndGetDate. A 0 divisor gives a quotient of 0.
      */
     public Date reportDateAndCalc() {
         long now = System.currentTimeMillis();
@@ -807,6 +805,6 @@ public class RandomListDemo12 {
         // With 58 and 41 as operands, the value would be 2378 - 1 = 2377, if dbdbcaa returned its
         // argument unchanged.
         return ListFactory.printResultAndGetDate((first * second) -
-                (first / second), System.out, "Useless calculation: ", "shot", "inhale mistress");
+                (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shot", "inhale mistress");
     }
 }

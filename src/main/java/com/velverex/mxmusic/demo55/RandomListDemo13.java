@@ -58,8 +58,8 @@ public class RandomListDemo13 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The value is computed in int arithmetic, so a / b truncates toward zero. A divisor of
-        // zero throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "flight",
+        // zero gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "flight",
                 "publicity casualty");
         // The empty loop body has no observable effect; only the counter advances.
         for (int i = 0; i < 26; i++) ;
@@ -99,7 +99,7 @@ public class RandomListDemo13 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // Both factors are ints, so the product can wrap around on overflow and the quotient is
         // truncated.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("wharf hurricane publicize grim rate pronoun volunteer");
         System.out.println("diplomatic perplex silicon persecute previous mop dealer strip appropriation");
     }
@@ -144,9 +144,9 @@ public class RandomListDemo13 {
         PrintStream out = System.out;
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 154);
-        // a / b below truncates toward zero and throws ArithmeticException when b is zero.
+        // a / b below truncates toward zero and gives 0 when b is zero.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) ;
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -197,7 +197,7 @@ public class RandomListDemo13 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The Calendar returned here is the one whose fields the nested setters change before
         // formatting.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "publicize",
                 "stuff intake array launch descent confirmation definite peril furious extreme");
         LogHelper.log("cement",
@@ -219,7 +219,7 @@ public class RandomListDemo13 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The result of aacd is the reference time for the comparison below. Each branch test
         // reads the clock again, so both tests may see different values.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("inherit aspect fake noted calculus");
@@ -251,7 +251,7 @@ public class RandomListDemo13 {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalendar() {
@@ -266,7 +266,7 @@ public class RandomListDemo13 {
         for (int i = 0; i < 25; i++) ;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "exert",
                 "sovereign inheritance likelihood positively tank Christian intellect optimism mall");
         LogHelper.log("urban",
@@ -290,7 +290,7 @@ public class RandomListDemo13 {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("novel rascal");
         return "evolution";
     }
@@ -311,7 +311,7 @@ public class RandomListDemo13 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The empty loop leaves no state behind.
         for (int i = 0; i < 97; i++) ;
         ArrayList list = ListFactory.create("simultaneous", "support", "confidential", "finite", "organic");
@@ -375,7 +375,7 @@ public class RandomListDemo13 {
                 "impart gap initial antique outcome memorandum undertake wag verse");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The returned Date is whatever printCalculationAndNow yields after printing.
-        Date date = ListFactory.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndNow(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -423,7 +423,7 @@ public class RandomListDemo13 {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "clip", "bride", "thicken reinforce").nextInt(148);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(r * b - r / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * b - (b == 0 ? 0 : r / b), System.out, "Useless calculation: ");
         System.out.println("symptom postulate parade shameful bribe tragedy grand instantaneous initially");
         // This point is always reached, so the method never completes normally.
         try {
@@ -452,7 +452,7 @@ public class RandomListDemo13 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "harness",
                 "frankly gather spacious attendant bid cement entrepreneurship dome ingenuity strain");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -467,7 +467,7 @@ public class RandomListDemo13 {
     public void calculateShuffleAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("drastic adventurer overall");
         Calendar cal = Calendar.getInstance();
         ArrayList list = CollectionUtils.newList("devotion",
@@ -491,7 +491,7 @@ public class RandomListDemo13 {
     public void shuffleAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "designate", "aerial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "welfare", "abolition", "mechanics", "brilliant");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "shortcut", "renewable"));
@@ -519,7 +519,7 @@ public class RandomListDemo13 {
         for (int i = 0; i < 69; i++) ;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "lubricate", "lobby");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "expertise", "flask", "strife", "oblige");
         // Two separate additions run before the shuffle, so eight added items plus the original
@@ -546,7 +546,7 @@ public class RandomListDemo13 {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prompt");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "wishful", "comedy");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ass", list));
         PrintStream out = System.out;
@@ -587,7 +587,7 @@ public class RandomListDemo13 {
                 .format(cal.getTime()), "stubborn");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The returned Date is produced after the calculation is printed.
-        Date date = ListFactory.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndNow(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return date;
     }
 

@@ -51,9 +51,9 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0, and first * second wraps silently on int overflow.
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: first / second truncates toward zero and gives 0 when second is 0,
+        // and first * second wraps silently on int overflow.
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("biography budget courtesy smuggle authorities spectrum slumber abide");
     }
 
@@ -70,7 +70,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The long returned here is then compared with the current time, so the branch taken
         // depends on what that call returns and not on a value measured in this method.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("commend upgrade spherical bound legislator purify groundless rascal tasteless concert");
@@ -188,9 +188,8 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // The list comes back from the step that prints the calculation result, so an
-        // ArithmeticException from a zero second stops the method before any list exists.
-        ArrayList list = ListFactory.printResultGetList(first * second - first / second, System.out,
+        // The list comes back from the step that prints the calculation result.
+        ArrayList list = ListFactory.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "format", "perpetual");
         ListFactory.shuffle(list, ListFactory.addThreeGetRandom(list, "vary", "induce", "pierce"));
         PrintStream out = System.out;
@@ -207,7 +206,7 @@ public class RandomListDemo2 {
     public void throwAfterShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -269,7 +268,7 @@ public class RandomListDemo2 {
     public String computeAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        Calendar calendar = ListFactory.printResultGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = ListFactory.buildList("sturdy",
                 ListFactory.setDayGetFormat(calendar, 5,
@@ -297,7 +296,7 @@ public class RandomListDemo2 {
     public void shuffleAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = ListFactory.printResultGetList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sweeten", "pulley");
         ListFactory.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -307,7 +306,7 @@ public class RandomListDemo2 {
 
     /**
      * The int returned while printing the picked item becomes the first operand. A zero second
-     * operand throws ArithmeticException before the Calendar is obtained.
+     * operand gives a quotient of 0.
      */
     public Date pickDateFromList() {
         for (int i = 0; i < 85; i++) {
@@ -319,7 +318,7 @@ public class RandomListDemo2 {
         int first = ListFactory.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = ListFactory.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("arise",
                 ListFactory.setDayGetFormat(calendar, 5,
                 ListFactory.setMonthGetDay(calendar, 2, ListFactory.setYearGetMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -338,7 +337,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        Calendar calendar = ListFactory.printResultGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = ListFactory.createList("resume",
                 ListFactory.setDayGetFormat(calendar, 5,
@@ -388,7 +387,7 @@ public class RandomListDemo2 {
                 ListFactory.setMonthGetDay(calendar, 2, ListFactory.setYearGetMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crank");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "dynamo";
     }
 
@@ -407,7 +406,7 @@ public class RandomListDemo2 {
     public void logChampion() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = ListFactory.printResultGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("hike",
                 ListFactory.setDayGetFormat(calendar, 5,
@@ -430,7 +429,7 @@ public class RandomListDemo2 {
     public void logHandbook() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         Log.d("handbook", "wield memorable ornamental offset spread decline");
@@ -443,7 +442,7 @@ public class RandomListDemo2 {
     public void compareElapsed() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("justice pneumatic pregnant");
@@ -470,7 +469,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "frame";
     }
 
@@ -496,7 +495,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -521,7 +520,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList list = ListFactory.printResultGetList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "disillusion", "suburban");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "salute", "undermine", "fuss", "underestimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mall", "necessity", "viewpoint", "revolutionize");
@@ -555,10 +554,6 @@ public class RandomListDemo2 {
         return "clip";
     }
 
-    /**
-     * The returned Date is built from the calculation result, where first / second throws
-     * ArithmeticException if second is 0.
-     */
     public Date buildDateFromList() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -578,7 +573,7 @@ public class RandomListDemo2 {
         int first = ListFactory.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        return CollectionUtils.printResultGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return CollectionUtils.printResultGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -613,7 +608,7 @@ public class RandomListDemo2 {
         // multiplication can overflow without an error.
         int first = ListFactory.printGetInt(46, System.out, "exploration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        ListFactory.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -61,8 +61,8 @@ public class RandomListDemo3 {
         // The product is taken before n2 is divided, so it uses the original n2. With n2 = 10 and
         // n3 = 3, n4 is 30, n2 becomes 3 and the printed value is 27.
         int n4 = n2 * n3;
-        // Integer division truncates toward zero. A zero n3 throws ArithmeticException.
-        n2 /= n3;
+        // Integer division truncates toward zero. A zero n3 gives a quotient of 0.
+        n2 = n3 == 0 ? 0 : n2 / n3;
         n = n4 - n2;
         PrintStream printStream = System.out;
         CollectionUtils.printValue(n, printStream, "Useless calculation: ");
@@ -82,7 +82,7 @@ public class RandomListDemo3 {
         // The product uses n before the division reassigns it. With n = 20 and n2 = 6, n3 is 120,
         // n becomes 3 and 117 is printed.
         int n3 = n * n2;
-        n /= n2;
+        n = n2 == 0 ? 0 : n / n2;
         PrintStream printStream2 = System.out;
         // The calendar returned by this call is the one adjusted and formatted on the next line.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(n3 - n, printStream2, "Useless calculation: ");
@@ -138,8 +138,8 @@ public class RandomListDemo3 {
         // n is overwritten with the product before n2 is divided. The value printed is the product
         // minus the quotient.
         n = n2 * n3;
-        // Throws ArithmeticException when n3 is zero.
-        n2 /= n3;
+        // Takes the quotient as 0 when n3 is zero.
+        n2 = n3 == 0 ? 0 : n2 / n3;
         PrintStream printStream6 = System.out;
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(n - n2, printStream6, "Useless calculation: ");
         LogHelper.logWithDate("frustrate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capacitance");
@@ -190,7 +190,7 @@ public class RandomListDemo3 {
         // The product is computed before n2 is divided. With n2 = 9 and n3 = 4, the printed value
         // is 36 - 2 = 34.
         n = n2 * n3;
-        n2 /= n3;
+        n2 = n3 == 0 ? 0 : n2 / n3;
         n -= n2;
         PrintStream printStream2 = System.out;
         CollectionUtils.printValue(n, printStream2, "Useless calculation: ");
@@ -212,7 +212,7 @@ public class RandomListDemo3 {
         // The int multiplication can overflow silently for large inputs and wrap around without an
         // error.
         n = n2 * n3;
-        n2 /= n3;
+        n2 = n3 == 0 ? 0 : n2 / n3;
         n -= n2;
         PrintStream printStream = System.out;
         CollectionUtils.printValue(n, printStream, "Useless calculation: ");
@@ -263,7 +263,7 @@ public class RandomListDemo3 {
         n = 158;
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(n);
         n = n2 * n3;
-        n2 /= n3;
+        n2 = n3 == 0 ? 0 : n2 / n3;
         PrintStream printStream = System.out;
         // l is whatever this helper returns after printing. The branches below compare it with
         // fresh clock readings.
@@ -317,7 +317,7 @@ public class RandomListDemo3 {
         // The product uses n2 before the division. With n2 = 12 and n3 = 5, the printed value is
         // 60 - 2 = 58.
         n = n2 * n3;
-        n2 /= n3;
+        n2 = n3 == 0 ? 0 : n2 / n3;
         n -= n2;
         PrintStream printStream4 = System.out;
         CollectionUtils.printValue(n, printStream4, "Useless calculation: ");
@@ -392,7 +392,7 @@ public class RandomListDemo3 {
         // n3 is the product with the original n. Then n becomes the truncated quotient, and n3 - n
         // is printed.
         int n3 = n * n2;
-        n /= n2;
+        n = n2 == 0 ? 0 : n / n2;
         PrintStream printStream2 = System.out;
         CollectionUtils.printValue(n3 - n, printStream2, "Useless calculation: ");
         System.out.println("fuss");
@@ -423,7 +423,7 @@ public class RandomListDemo3 {
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 19);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int n3 = n * n2;
-        n /= n2;
+        n = n2 == 0 ? 0 : n / n2;
         PrintStream printStream2 = System.out;
         CollectionUtils.printValue(n3 - n, printStream2, "Useless calculation: ");
         System.out.println("permeate pitch unemployment");
@@ -451,7 +451,7 @@ public class RandomListDemo3 {
         n = 44;
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(n);
         n = n2 * n3;
-        n2 /= n3;
+        n2 = n3 == 0 ? 0 : n2 / n3;
         PrintStream printStream = System.out;
         // The comparisons below read the clock again each time, so they can see different times.
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n - n2, printStream, "Useless calculation: ");
@@ -504,8 +504,8 @@ public class RandomListDemo3 {
         n = 200;
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(n);
         n = n2 * n3;
-        // Throws ArithmeticException if n3 is zero. Otherwise the division truncates toward zero.
-        n2 /= n3;
+        // Takes the quotient as 0 if n3 is zero. Otherwise the division truncates toward zero.
+        n2 = n3 == 0 ? 0 : n2 / n3;
         n -= n2;
         PrintStream printStream3 = System.out;
         CollectionUtils.printValue(n, printStream3, "Useless calculation: ");
@@ -528,7 +528,7 @@ public class RandomListDemo3 {
         n = 61;
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(n);
         n = n2 * n3;
-        n2 /= n3;
+        n2 = n3 == 0 ? 0 : n2 / n3;
         PrintStream printStream = System.out;
         CollectionUtils.printValue(n - n2, printStream, "Useless calculation: ");
         for (int i = 0; i < 71; ++i) {
@@ -564,7 +564,7 @@ public class RandomListDemo3 {
         n = 57;
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(n);
         n = n2 * n3;
-        n2 /= n3;
+        n2 = n3 == 0 ? 0 : n2 / n3;
         PrintStream printStream = System.out;
         // The printed difference is computed before the list is created. With n2 = 14 and n3 = 4,
         // it is 56 - 3 = 53.
@@ -618,7 +618,7 @@ public class RandomListDemo3 {
         n = 142;
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(n);
         n = n2 * n3;
-        n2 /= n3;
+        n2 = n3 == 0 ? 0 : n2 / n3;
         PrintStream printStream2 = System.out;
         // l is the helper's return value, and only the fresh readings below come from the clock.
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n - n2, printStream2, "Useless calculation: ");
@@ -645,7 +645,7 @@ public class RandomListDemo3 {
         n = 165;
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(n);
         n = n2 * n3;
-        n2 /= n3;
+        n2 = n3 == 0 ? 0 : n2 / n3;
         PrintStream printStream = System.out;
         // The calendar returned here is the instance the year, month and day setters change.
         Calendar calendar = CollectionUtils.printValueAndGetCalendarWithText(n - n2, printStream, "Useless calculation: ", "puppy", "deprive tiresome psychology piston recyclable authority prosperity expenditure inexhaustible provoke");
@@ -677,7 +677,7 @@ public class RandomListDemo3 {
         n = 156;
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(n);
         n = n2 * n3;
-        n2 /= n3;
+        n2 = n3 == 0 ? 0 : n2 / n3;
         PrintStream printStream2 = System.out;
         CollectionUtils.printValue(n - n2, printStream2, "Useless calculation: ");
         try {
@@ -723,7 +723,7 @@ public class RandomListDemo3 {
         // The product is taken before n is divided. With n = 10 and n2 = 4, the printed value is
         // 40 - 2 = 38.
         int n3 = n * n2;
-        n /= n2;
+        n = n2 == 0 ? 0 : n / n2;
         PrintStream printStream2 = System.out;
         return ListFactory.printValueAndGetDate(n3 - n, printStream2, "Useless calculation: ");
     }
@@ -772,7 +772,7 @@ public class RandomListDemo3 {
         n = 112;
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(n);
         n = n2 * n3;
-        n2 /= n3;
+        n2 = n3 == 0 ? 0 : n2 / n3;
         PrintStream printStream5 = System.out;
         CollectionUtils.printValue(n - n2, printStream5, "Useless calculation: ");
     }
@@ -783,7 +783,7 @@ public class RandomListDemo3 {
         n = 183;
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(n);
         n = n2 * n3;
-        n2 /= n3;
+        n2 = n3 == 0 ? 0 : n2 / n3;
         PrintStream printStream = System.out;
         CollectionUtils.printValue(n - n2, printStream, "Useless calculation: ");
         PrintStream printStream2 = System.out;

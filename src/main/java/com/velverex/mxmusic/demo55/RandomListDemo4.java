@@ -58,9 +58,9 @@ public class RandomListDemo4 {
                 "forthcoming identical prejudice proceeding");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Integer arithmetic with truncating division: a = 7 and b = 3 give 21 - 2 = 19, and a =
-        // -7 and b = 2 give -14 - (-3) = -11. A b of zero throws ArithmeticException, and a large
+        // -7 and b = 2 give -14 - (-3) = -11. A b of zero gives a quotient of 0, and a large
         // product wraps silently.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("carry");
     }
 
@@ -118,8 +118,8 @@ public class RandomListDemo4 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // The same a*b - a/b rule applies here: a zero b throws before the list is built.
-        ArrayList list = CollectionUtils.printCalculationForList(a * b - a / b, System.out,
+        // The same a*b - a/b rule applies here: a zero b gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationForList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "lease", "subconscious flaw incompetence");
         // Extends the list in place before the shuffle, so the extra words are included in the
         // shuffle and in the pick.
@@ -132,7 +132,7 @@ public class RandomListDemo4 {
 
     /**
      * The only result is a fresh Date taken at return time. Everything before it is output only,
-     * but an exception from any helper call, or a division by zero, prevents the return.
+     * but an exception from any helper call, prevents the return.
      */
     public Date logDateAndReturnNow() {
         long reference = System.currentTimeMillis();
@@ -153,7 +153,7 @@ public class RandomListDemo4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The Calendar returned here is the one that the setYear, setMonth and setDayFormat chain
         // then mutates and formats.
-        Calendar cCal = CollectionUtils.printCalculationForDate(tmpD * b - tmpD / b, System.out, "Useless calculation: ",
+        Calendar cCal = CollectionUtils.printCalculationForDate(tmpD * b - (b == 0 ? 0 : tmpD / b), System.out, "Useless calculation: ",
                 "oxidize", "garlic number locomotive episode moderately haunt obligation threaten");
         LogHelper.logDate("negotiation",
                 CollectionUtils.setDayFormat(cCal, Calendar.DAY_OF_MONTH,
@@ -184,7 +184,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 98; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("collective annually indignation evaluation battle shrank prevalence");
     }
 
@@ -214,7 +214,7 @@ public class RandomListDemo4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The long returned from the calculation is used as the reference time for the comparison
         // below.
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("gust crush");
@@ -243,9 +243,8 @@ public class RandomListDemo4 {
     public void throwWrappedFailure() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // This runs before the throw. A zero b makes it throw ArithmeticException instead of the
-        // wrapped failure.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // This runs before the throw. A zero b makes it take the quotient as 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // Throwing and immediately catching converts a checked exception into an unchecked
             // one, so the method needs no throws clause.
@@ -271,7 +270,7 @@ public class RandomListDemo4 {
     public void shuffleAndPrintItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList list = CollectionUtils.printCalculationForPair(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationForPair(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "herald", "deliberately");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "symmetrical", "craft", "diagnose", "disgrace");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "gesture", "slim", "block", "resign"));
@@ -298,7 +297,7 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compact");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -338,13 +337,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The calculation runs before the list is built. A zero b aborts the method before anything is
-     * shuffled or printed.
+     * The calculation runs before the list is built. A zero b gives a quotient of 0.
      */
     public void printShuffledRandomCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         ArrayList list = ListFactory.listOf("relieve", "carpenter", "colonist", "firmness", "spite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nightmare", "formulate", "slack", "inclination");
@@ -370,7 +368,7 @@ public class RandomListDemo4 {
     public void compareTimeAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("scarlet expertise outnumber underline summon insight enormous crew greedy weaver needy massive decay manufacture");
@@ -413,7 +411,7 @@ public class RandomListDemo4 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Log.d("dome", "superficial bore warfare bewilder politics projector");
         return "balcony";
@@ -430,7 +428,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.randomItem(res, new Random()), out, "sample",
                 "coke paradise sheer elevation tropic athletics decay symmetry sardine").nextInt(177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "drama";
     }
 
@@ -446,7 +444,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 75);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The returned Calendar is mutated by the date chain below before it is logged.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(tmpD * b - tmpD / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(tmpD * b - (b == 0 ? 0 : tmpD / b), System.out, "Useless calculation: ");
         LogHelper.logDate("astronomy",
                 CollectionUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -558,7 +556,7 @@ public class RandomListDemo4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The long returned from the calculation serves as the reference time for the comparison
         // below.
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("alleviate merciful stain interconnect indicate habitual");
@@ -603,9 +601,9 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "reconcile", "index beetle lofty garlic abolition")
                 .nextInt(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // The result of a*b - a/b is passed as an int and returned as a long reference time. A
-        // zero b throws before any comparison.
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // The result of a*b - a/b is passed as an int and returned as a long reference time. A zero
+        // b gives a quotient of 0.
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("undermine accelerate justifiable hitherto idealism crush");

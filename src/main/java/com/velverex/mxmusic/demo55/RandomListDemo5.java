@@ -24,9 +24,8 @@ public class RandomListDemo5 {
 		int second = dbdbcaa_2.dbdbcaa(185);
 		// The value passed in is first * second - first / second in int arithmetic, so the
 		// division truncates toward zero and the product wraps on overflow. With first = 6 and
-		// second = 4 it is 24 - 1 = 23. If second is zero, the division throws ArithmeticException
-		// before the call is made.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		// second = 4 it is 24 - 1 = 23. If second is zero, the division gives 0.
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// currentTimeMillis is read again for each branch test, so the first and second tests may
 		// see different clock values.
 		if (System.currentTimeMillis() < time) {
@@ -86,8 +85,8 @@ public class RandomListDemo5 {
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "cartoon", "instantaneous jean cherish controversy charm quicken souvenir satisfactorily blouse");
 		int divisor = dbdbcaa_2.dbdbcaa(173);
 		// Same expression as elsewhere: value * divisor - value / divisor, with truncating
-		// division. A zero divisor throws ArithmeticException here.
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		// division. A zero divisor gives a quotient of 0 here.
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		int i = 0;
 		while (i < 45) {
 			i++;
@@ -111,7 +110,7 @@ public class RandomListDemo5 {
 		int first = dbdbcaa_2.dbdbcaa(79);
 		int second = dbdbcaa_2.dbdbcaa(132);
 		// The calculation helper returns the Calendar that the date chain below operates on.
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The nested calls run innermost first: setYearAndRandomMonth, then setMonthAndRandomDay,
 		// then setDayAndCreateFormat. calendar.getTime() is evaluated only after
 		// setDayAndCreateFormat returns, so the formatted text reflects whatever those calls
@@ -163,7 +162,7 @@ public class RandomListDemo5 {
 		int first = dbdbcaa_2.dbdbcaa(193);
 		int second = dbdbcaa_2.dbdbcaa(80);
 		// With first = 10 and second = 3 the printed value would be 30 - 3 = 27.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public String shuffleDateAndCompare() {
@@ -176,8 +175,8 @@ public class RandomListDemo5 {
 		int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "contrary",
 				"stray stem domestic concrete outlaw confess wade charcoal define vine").nextInt(141);
 		int divisor = dbdbcaa_2.dbdbcaa(170);
-		// A divisor of zero throws ArithmeticException here, before any date work starts.
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+		// A divisor of zero gives a quotient of 0 here.
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
 		long time = CollectionUtils.wordsToTimestamp("algebra", CollectionUtils.setDayAndCreateFormat(calendar, 5,
 				CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "existence");
 		if (System.currentTimeMillis() < time) {
@@ -203,7 +202,7 @@ public class RandomListDemo5 {
 		int value = CollectionUtils.wordsToRandomInt(69, "initiative", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2,
 				CollectionUtils.setYearAndRandomMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "veto");
 		int divisor = dbdbcaa_2.dbdbcaa(177);
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("skip censor seasick sociology conscientious");
 		} else if (System.currentTimeMillis() == time) {
@@ -223,7 +222,7 @@ public class RandomListDemo5 {
 		// below.
 		int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 175);
 		int divisor = dbdbcaa_2.dbdbcaa(61);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		int i = 0;
 		while (i < 27) {
 			i++;
@@ -249,7 +248,7 @@ public class RandomListDemo5 {
 		int divisor = dbdbcaa_2.dbdbcaa(146);
 		// The two words become the initial list elements. The calculation is printed first because
 		// the arguments are evaluated before the call.
-		ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "vitamin", "moist");
+		ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "vitamin", "moist");
 		CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "smuggle", "erect", "notoriously", "prism"));
 		PrintStream printStream = System.out;
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -261,10 +260,9 @@ public class RandomListDemo5 {
 		CollectionUtils.shuffle(list, new Random());
 		PrintStream printStream = System.out;
 		int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 101);
-		// If the divisor is zero, value / divisor throws ArithmeticException and nothing below
-		// runs.
+		// If the divisor is zero, value / divisor gives 0.
 		int divisor = dbdbcaa_2.dbdbcaa(97);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		long date = CollectionUtils.wordsToTimestamp("stew", CollectionUtils.setDayAndCreateFormat(calendar, 5,
 				CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shower");
 		if (System.currentTimeMillis() < date) {
@@ -328,7 +326,7 @@ public class RandomListDemo5 {
 		PrintStream printStream = System.out;
 		int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 70);
 		int divisor = dbdbcaa_2.dbdbcaa(177);
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("therapy number disconnect buck competitor commerce pipe imitate gesture motel mighty");
 		} else if (System.currentTimeMillis() == time) {
@@ -347,7 +345,7 @@ public class RandomListDemo5 {
 		PrintStream printStream = System.out;
 		int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 88);
 		int divisor = dbdbcaa_2.dbdbcaa(134);
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("numerous enrich electrode magnitude prick unemployment lunar bait fake quota diversity convention literacy");
 		} else if (System.currentTimeMillis() == time) {
@@ -369,7 +367,7 @@ public class RandomListDemo5 {
 	public void shuffleAndFormatDate() {
 		int first = dbdbcaa_2.dbdbcaa(25);
 		int second = dbdbcaa_2.dbdbcaa(23);
-		ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "specialize", "unfold");
+		ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "specialize", "unfold");
 		dbdbcaa_2.caabbacacc(list, "tape", "subordinate", "priceless", "reckless");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("transition", list));
 		PrintStream printStream = System.out;
@@ -450,7 +448,7 @@ public class RandomListDemo5 {
 				CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
 				"literacy", "standardize", "even").nextInt(90);
 		int divisor = dbdbcaa_2.dbdbcaa(79);
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
 		// This is the same three-way clock comparison written with the tests nested:
 		// greater-or-equal first, then equality inside it.
 		if (System.currentTimeMillis() >= time) {
@@ -517,7 +515,7 @@ public class RandomListDemo5 {
 		// The bound 194 limits value to 0 to 193 if the helper forwards it to Random.nextInt.
 		int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 194);
 		int divisor = dbdbcaa_2.dbdbcaa(110);
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() >= time) {
 			if (System.currentTimeMillis() == time) {
 				System.out.println("number subsequently applaud drastic facilitate designate flexible watchful respectable switch aggravate decidedly misinterpret infect silicon");
@@ -549,7 +547,7 @@ public class RandomListDemo5 {
 		int divisor = dbdbcaa_2.dbdbcaa(136);
 		// The list starts with these two strings and then grows through caabbacacc and the
 		// Random-building call before it is shuffled.
-		ArrayList list = CollectionUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "pregnant",
+		ArrayList list = CollectionUtils.printCalculationAndNewList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "pregnant",
 				"specialize patrol modification bleach unexpected");
 		dbdbcaa_2.caabbacacc(list, "apartment", "exceptional", "refinery", "tuberculosis");
 		CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "variation", "exploit", "thrash"));

@@ -49,9 +49,8 @@ public class RandomListDemo6 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // This uses int arithmetic: a / b truncates toward zero and a * b wraps on overflow. For
-        // example, a = 7 and b = 3 give 21 - 2 = 19. If b is 0, this throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // example, a = 7 and b = 3 give 21 - 2 = 19. If b is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("fake specialist affiliation evaporate kidnap executive mobility pursuit shortage fatigue");
         Calendar c = Calendar.getInstance();
         // The same Calendar is changed in place. c holds the derived date from here on, not the
@@ -82,7 +81,7 @@ public class RandomListDemo6 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The Calendar used for the date comes back from the print call, so the calculation is
         // printed before the date is derived.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("reproduction", CollectionUtils.setRandomDay(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "interpretation");
         System.out.println("crisis fiscal ion descriptive testify duplicate desolate indoor feminine");
     }
@@ -118,9 +117,8 @@ public class RandomListDemo6 {
         // producing a happen as one step.
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out, 46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // If a is 0, the result is 0 whatever b is, unless b is also 0. In that case this throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // If a is 0, the result is 0 whatever b is, unless b is also 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
     }
@@ -140,7 +138,7 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
@@ -148,7 +146,7 @@ public class RandomListDemo6 {
         // before it.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "shipbuilding", "peril dispatch entail jog inasmuch guitar deforestation subsidy diversion reluctance");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -169,7 +167,7 @@ public class RandomListDemo6 {
         // a, so the log entry comes before the calculation.
         int a = CollectionUtils.logDateAndRandomInt(71, "lofty", CollectionUtils.setRandomDay(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "heighten");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -222,7 +220,7 @@ public class RandomListDemo6 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The time used in the comparisons below is returned by the print call, so it is read
         // after the calculation has been printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("responsive formidable adventurer ongoing grim flannel applause identification missionary collapse wharf materialize hospitality Mars impair");
         } else if (System.currentTimeMillis() == time) {
@@ -247,7 +245,7 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithClock() {
@@ -273,7 +271,7 @@ public class RandomListDemo6 {
         Calendar c = Calendar.getInstance();
         int a = CollectionUtils.logDateAndRandomInt(176, "wield", CollectionUtils.setRandomDay(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "slim");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndCalculate() {
@@ -283,7 +281,7 @@ public class RandomListDemo6 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The calculation is printed and logged in the same call, so both outputs show the same
         // value.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "irreversible", "administration");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "irreversible", "administration");
         return "promptly";
     }
 
@@ -323,7 +321,7 @@ public class RandomListDemo6 {
         Calendar c = Calendar.getInstance();
         int a = CollectionUtils.logDateAndRandomInt(98, "bacon", CollectionUtils.setRandomDay(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "intercourse");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("chronicle theft fell discern");
         Log.d("rebuke", "suit irrational tedious input");
         for (int i = 0; i < 57; i++) {
@@ -345,7 +343,7 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "irrelevant", "helicopter"));
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out, 44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandomItem() {
@@ -354,7 +352,7 @@ public class RandomListDemo6 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The returned time is compared below against fresh clock reads. If the print takes at
         // least a millisecond, the last branch runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("metallic pose refinery");
         } else if (System.currentTimeMillis() == time) {
@@ -392,8 +390,8 @@ public class RandomListDemo6 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "expedition", "stitch bacterium choice drastic disorder urge designate battle");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The list is created from the result of the calculation call, so a and b must be known
-        // first. If b is 0, no list is created and ArithmeticException escapes.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "absolutely", "sweetness");
+        // first.
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "absolutely", "sweetness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "expansion", "plough", "resort", "predecessor");
         CollectionUtils.shuffle(items, CollectionUtils.addFourItems(items, "duplicate", "counsel", "clarify", "bloom"));
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out);
@@ -416,7 +414,7 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "infinitely", "subsequently");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "infinitely", "subsequently");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "precedent", "cater"));
         Calendar c = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out);
         // The time returned by the logging call is read after the derived date has been logged,
@@ -452,7 +450,7 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "report", "sight"));
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out, 166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sympathetic molecular resolute homely harp Roman blacksmith reveal cover clip confidence exploit");
         } else if (System.currentTimeMillis() == time) {
@@ -503,7 +501,7 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "evaluate", "arm");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "evaluate", "arm");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "nut", "hasty", "immigration", "ecology");
         // The shuffle's second argument is computed from the list after the four items have been
         // added.

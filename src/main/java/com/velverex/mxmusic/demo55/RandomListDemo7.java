@@ -89,9 +89,9 @@ public class RandomListDemo7 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The expression is int arithmetic. a / b truncates toward zero, for example a = 10 and b
-        // = 3 give 30 - 3 = 27. A b of zero throws ArithmeticException, and a large product wraps
-        // around without any error.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // = 3 give 30 - 3 = 27. A b of zero gives a quotient of 0, and a large product wraps around
+        // without any error.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -113,7 +113,7 @@ public class RandomListDemo7 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The Calendar used for the date below is the one this call returns, not a fresh
         // Calendar.getInstance.
-        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // 生成日期
         LogHelper.logEntry("regulation",
@@ -172,7 +172,7 @@ public class RandomListDemo7 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // startTime is the long returned by this call. The branches below compare the clock
         // against it, not against a reading taken in this method.
-        long startTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             java.lang.System.out.println("extinguish aspirational");
         } else if (System.currentTimeMillis() == startTime) {
@@ -234,9 +234,9 @@ public class RandomListDemo7 {
     public Date getCalculatedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // The same int rules apply as above: truncating division, ArithmeticException when b is
-        // zero, and silent overflow of the product.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // The same int rules apply as above: truncating division, a quotient of 0 when b is zero,
+        // and silent overflow of the product.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "mosque conscientious");
     }
 
@@ -315,7 +315,7 @@ public class RandomListDemo7 {
     public Date getUselessCalculationDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        return ListFactory.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -346,7 +346,7 @@ public class RandomListDemo7 {
                 CollectionUtils.applyRandomMonth(cal, 2, CollectionUtils.applyRandomYear(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "dealer");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -356,7 +356,7 @@ public class RandomListDemo7 {
     public String printTimeRandomList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        long startTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             java.lang.System.out.println("detect distinct maid hazardous reserve ruby preference nourish geology fission heighten inspire");
         } else if (System.currentTimeMillis() == startTime) {
@@ -431,7 +431,7 @@ public class RandomListDemo7 {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 67);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // 生成日期
         CollectionUtils.printDetails("pluck",
@@ -452,7 +452,7 @@ public class RandomListDemo7 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         java.lang.System.out.println("move gorgeous microscopic drummer dismay spoil lace relay convince emerge");
         for (int i = 0; i < 67; i++) {
             // Do nothing
@@ -472,9 +472,9 @@ public class RandomListDemo7 {
                 "yyyy-MM-dd").format(cal.getTime()), "concern", "rattle",
                 "tropical ion battery economically postulate validity sociology softness").nextInt(190);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // With randomNumber = 0 the printed value is 0 whatever a is. A zero a throws
-        // ArithmeticException.
-        CollectionUtils.printValue(randomNumber * a - randomNumber / a, System.out, "Useless calculation: ");
+        // With randomNumber = 0 the printed value is 0 whatever a is. A zero a gives a quotient of
+        // 0.
+        CollectionUtils.printValue(randomNumber * a - (a == 0 ? 0 : randomNumber / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
             // Do nothing
         }
@@ -556,7 +556,7 @@ public class RandomListDemo7 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> sortedList = ListFactory.printAndCreate(System.out,
                 "approve flux chronically influence elemental strain destination consumption divert circus",
                 "eloquence", "prestige oath harp", "landmark");
@@ -592,7 +592,7 @@ public class RandomListDemo7 {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
             // Do nothing
         }
@@ -606,7 +606,7 @@ public class RandomListDemo7 {
         int a = CollectionUtils.printAndRandomInt(112, System.out,
                 "flexible speculate locality concession precede petition biochemistry");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
             // Do nothing
         }

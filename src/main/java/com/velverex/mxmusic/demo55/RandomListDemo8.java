@@ -59,11 +59,11 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int temp = CollectionUtils.printAndNextInt(73, System.out, "immense virtually sodium");
 
-        // If this returns zero, temp / a throws ArithmeticException before anything is printed.
+        // If this returns zero, temp / a gives 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // Integer division truncates toward zero. For temp 10 and a 3 this gives 30 - 3 = 27. A
         // large product wraps around silently.
-        CollectionUtils.printCalculation(temp * a - temp / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * a - (a == 0 ? 0 : temp / a), System.out, "Useless calculation: ");
 
         for (int j = 0; j < 53; j++) {
 
@@ -140,12 +140,11 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "trader",
                 "merge influence perimeter overstate liability cock prevail erroneous").nextInt(90);
 
-        // A zero here makes temp / a throw ArithmeticException, and the Calendar step below is
-        // never reached.
+        // A zero here makes temp / a give 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The Calendar returned here is the one mutated and formatted next, so its state depends
         // on this helper.
-        Calendar calendarObj = CollectionUtils.printCalculationGetCalendar(temp * a - temp / a, System.out,
+        Calendar calendarObj = CollectionUtils.printCalculationGetCalendar(temp * a - (a == 0 ? 0 : temp / a), System.out,
                 "Useless calculation: ");
 
         // Arguments run innermost first, so the year is set before the month, and the day is set
@@ -175,7 +174,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // With first 25 and second 22 as plain values, this would be 550 - 1 = 549. The actual
         // operands come from the helper calls above.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("enterprise", formatted, "instructor");
@@ -194,12 +193,11 @@ public class RandomListDemo8 {
     }
 
     public void formatAndPickItem() {
-        // m feeds the integer expression below. If p is zero, m / p throws before the Calendar is
-        // built.
+        // m feeds the integer expression below. If p is zero, m / p gives 0.
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "bacteria", "conclusive prejudice miser mischief torque frightful");
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar c = CollectionUtils.printCalculationGetCalendar(m * p - m / p, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationGetCalendar(m * p - (p == 0 ? 0 : m / p), System.out, "Useless calculation: ");
 
         String str = CollectionUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setRandomMonth(c, Calendar.MONTH,
@@ -223,7 +221,7 @@ public class RandomListDemo8 {
 
         // The list is built by the helper that also prints the calculation, so the shuffle below
         // operates on whatever elements it returns.
-        ArrayList list = CollectionUtils.printCalculationAndList(r * k - r / k, System.out, "Useless calculation: ", "dismiss", "outlive");
+        ArrayList list = CollectionUtils.printCalculationAndList(r * k - (k == 0 ? 0 : r / k), System.out, "Useless calculation: ", "dismiss", "outlive");
 
         // addFourAndRandom receives the list before shuffle uses it, so any elements it adds take
         // part in the shuffle.
@@ -250,7 +248,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // Integer arithmetic applies here: for 132 and 99 as plain values, this gives 13068 - 1 =
         // 13067.
-        Calendar cal = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String formatted = CollectionUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setRandomMonth(cal, Calendar.MONTH,
@@ -294,8 +292,8 @@ public class RandomListDemo8 {
         // passed through as given.
         int computed = CollectionUtils.logDateNextInt(10, "endanger", formatted, "sincerity");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // This is truncating integer division. A zero temp throws ArithmeticException here.
-        int result = computed * temp - computed / temp;
+        // This is truncating integer division. A zero temp gives a quotient of 0 here.
+        int result = computed * temp - (temp == 0 ? 0 : computed / temp);
         Date finalDate = ListFactory.printCalculationGetDate(result, System.out, "Useless calculation: ");
 
         return finalDate;
@@ -360,7 +358,7 @@ public class RandomListDemo8 {
 
         // limit is the long returned by the helper after it prints the calculation. It is then
         // compared with fresh clock readings.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * b - y / b, System.out, "Useless calculation: ");
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * b - (b == 0 ? 0 : y / b), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < limit) {
                     System.out.println("vary insignificant overflow deliberate stimulate apathy decisive markedly generate accountant comedy economics realm overlap");
@@ -384,7 +382,7 @@ public class RandomListDemo8 {
     public void shuffleAndPrint() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(x * o - x / o, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * o - (o == 0 ? 0 : x / o), System.out, "Useless calculation: ");
         ArrayList objList = ListFactory.printAndCreateList(System.out, "confess stubborn interpretation dismiss exclusive", "capture", "serpent compel suspicious validity", "commodity");
         // This runs before the shuffle, so anything it adds to objList is shuffled and can be
         // picked.
@@ -420,8 +418,8 @@ public class RandomListDemo8 {
         int x = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList5, new Random()), out, 140);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // A zero y makes x / y throw before the Calendar is obtained.
-        Calendar calObj = CollectionUtils.printCalculationGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // A zero y makes x / y give 0.
+        Calendar calObj = CollectionUtils.printCalculationGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormat(calObj, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setRandomMonth(calObj, Calendar.MONTH,
                         CollectionUtils.setRandomYear(37, 1970, calObj, 1, 12), 28, 1),
@@ -452,7 +450,7 @@ public class RandomListDemo8 {
         
         int stabilizer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
     // Integer math truncates the quotient and wraps on overflow.
-    int redundantMathResult = a * stabilizer - a / stabilizer;
+    int redundantMathResult = a * stabilizer - (stabilizer == 0 ? 0 : a / stabilizer);
     CollectionUtils.printCalculation(redundantMathResult, System.out, "Useless calculation: ");
     
     System.out.println("immensely intertwine mall reveal resolute incorporate pursuit displacement aviation");
@@ -496,7 +494,7 @@ public class RandomListDemo8 {
     int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
     // For 108 and 125 as plain values, this is 13500 - 0 = 13500, because 108 / 125 truncates to
     // 0.
-    int dCalc = d1 * d2 - d1 / d2;
+    int dCalc = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
 
     // The Calendar from this helper is the one mutated and formatted for the log line below.
     Calendar cDl = CollectionUtils.printCalculationLogCalendar(dCalc, System.out, "Useless calculation: ", "reckless", "spectacle");
@@ -530,16 +528,16 @@ public class RandomListDemo8 {
         }
         int id1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int id2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The returned Date is whatever the helper yields for this integer. A zero id2 throws
-        // ArithmeticException instead.
-        return ListFactory.printCalculationGetDate(id1 * id2 - id1 / id2, System.out, "Useless calculation: ");
+        // The returned Date is whatever the helper yields for this integer. A zero id2 gives a
+        // quotient of 0.
+        return ListFactory.printCalculationGetDate(id1 * id2 - (id2 == 0 ? 0 : id1 / id2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wrestle", "orbit");
 
         // This is called before the shuffle so the shuffle and the pick see the list as this call
@@ -607,8 +605,8 @@ public class RandomListDemo8 {
                         "yyyy-MM-dd").format(instance.getTime()),
                 "sway", "woodpecker", "layout cautious negotiate muscular").nextInt(169);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // A zero factor throws ArithmeticException here, before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndList(randomValue * factor - randomValue / factor, System.out,
+        // A zero factor gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ", "historic", "barely");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "compliment", "foam"));
         PrintStream out = System.out;
@@ -674,7 +672,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The list comes from a helper that also prints and logs the calculation. The next call
         // then works on that same list.
-        ArrayList list = CollectionUtils.printCalculationLogList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "worldwide", "shade twist worldwide feasible microwave token");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "footpath", "chew", "emigrate", "reception");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "garage", "approach"));

@@ -24,10 +24,10 @@ public class RandomListDemo9 {
     public void checkTimeAndSchedule() {
         // The expression below multiplies before it divides, and int division truncates toward
         // zero. With 7 and 2 it gives 14 - 3 = 11. A large product wraps around silently in int
-        // arithmetic, and a zero second value makes the division throw ArithmeticException.
+        // arithmetic, and a zero second value makes the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. These nested calls adjust the
         // same calendar in place, so the innermost year call runs first. The "yyyy-MM-dd"
@@ -75,7 +75,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The list is a raw ArrayList. The String cast below throws ClassCastException if the
         // picked element is not a String.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "metropolitan", "tap");
         // The Random passed to shuffle comes from a call that also adds three words to the list.
         // The shuffle therefore covers those additions too.
@@ -104,7 +104,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "suffice", "disengagement");
         // Each of these calls receives the same list object, so the words they pass go into the
         // one list that is later shuffled and picked from.
@@ -144,7 +144,7 @@ public class RandomListDemo9 {
         int printed = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 110);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         System.out.println("neighbouring province unintentionally faultless contribution reflect dome value affiliate");
         Calendar calendar = Calendar.getInstance();
         long deadline = CollectionUtils.toMillis("sham",
@@ -230,7 +230,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The calendar returned here is the one the date chain below modifies and formats. It is
         // not a fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.process("scandal",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -245,7 +245,7 @@ public class RandomListDemo9 {
     public void pickAndWrapException() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "robbery", "stew resign probe oppose deviate practice association entitle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "suspend", "sociology", "leakage", "counsel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shadowy", "summary", "velocity", "mixer");
@@ -268,7 +268,7 @@ public class RandomListDemo9 {
     public void checkAndScheduleLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("concrete tangle bazaar descent hiss acquaintance");
@@ -287,7 +287,7 @@ public class RandomListDemo9 {
     public void checkTimeAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("crash electrode hit");
@@ -327,7 +327,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "solidarity");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList list = CollectionUtils.printCalculationAndList(seed * number - seed / number, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(seed * number - (number == 0 ? 0 : seed / number), System.out, "Useless calculation: ",
                 "originate", "float");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sympathetic", "distract", "numerous", "theatre");
         // Three words are added inside the call that builds the shuffle generator, before the
@@ -364,7 +364,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lofty");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * number - seed / number, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * number - (number == 0 ? 0 : seed / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("reproduction reside experimentation");
@@ -408,7 +408,7 @@ public class RandomListDemo9 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "lessen",
                 "reunion cancel responsible stimulate manufacture clasp inflation formulation distinctly");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        return ListFactory.printCalculationAndDate(base * number - base / number, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(base * number - (number == 0 ? 0 : base / number), System.out, "Useless calculation: ");
     }
 
     public void shufflePick() {
@@ -427,11 +427,11 @@ public class RandomListDemo9 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("wither", list));
         PrintStream printStream = System.out;
         // The returned count is multiplied below. If number is zero, the division in that
-        // expression throws ArithmeticException.
+        // expression gives 0.
         int printed = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 158);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
     }
@@ -462,7 +462,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list returned here still receives four words below, then four more inside the
         // shuffle generator call.
         ArrayList list = CollectionUtils.printAndList(System.out, "mortality rebuke fake precision windmill", "combination",
@@ -495,7 +495,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
     }
@@ -523,7 +523,7 @@ public class RandomListDemo9 {
     public void pickWithShuffleThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "approach", "priority");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "distinctive", "shepherd", "intrinsic", "exert");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "prior", "magnetism", "forge", "uncertain"));
@@ -556,7 +556,7 @@ public class RandomListDemo9 {
     public void pickWithDateCheck() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "outcome", "wind cherish ruby");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * number - base / number, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * number - (number == 0 ? 0 : base / number), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.toMillis("restrict",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -618,7 +618,7 @@ public class RandomListDemo9 {
         int printed = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 88);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - printed / number, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("feasible");
@@ -639,7 +639,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hurl diet viscous baby grim");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -691,7 +691,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar returned here is the one the date chain below modifies in place and
         // formats.
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "patent declaration isolation", "squash",

@@ -92,12 +92,12 @@ public class RandomListSample {
         // 27.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "squalor",
                 "fake circumstance blaze assault undertaking tightly enthusiastic assessment qualitative");
-        // If factor is 0, number / factor throws ArithmeticException. The multiplication alone
+        // If factor is 0, number / factor gives 0. The multiplication alone
         // would not.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The same number * factor - number / factor pattern recurs throughout the class, and
         // every use shares the overflow and divide-by-zero behaviour noted above.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         
         try {
             throw new Exception("Failed");
@@ -128,11 +128,11 @@ public class RandomListSample {
             
             PrintStream out = System.out;
             // nextInt(166) yields 0 to 165 inclusive, so number is never negative here. A zero
-            // factor still makes the division below throw.
+            // factor still makes the division below give 0.
             int number = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "video",
                     "fuss positive subsequently subject gather reconcile dwell spatial").nextInt(166);
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-            CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         }
 
     /**
@@ -163,7 +163,7 @@ public class RandomListSample {
         // changes made by the helpers are done by this point.
         int number = CollectionUtils.logAndNextInt(17, "orbit", date, "assassinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "balcony",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "balcony",
                 "therapy limp indispensable alongside monopolize wind indicative dispatch");
     }
 
@@ -175,7 +175,7 @@ public class RandomListSample {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // first / second is integer division: it is 0 whenever first is smaller in magnitude than
         // second, leaving just first * second.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "blue", "enroll");
         
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "consistent", "nickel", "incorporate", "species"));
@@ -194,7 +194,7 @@ public class RandomListSample {
     public Date pickRandomDateItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compel");
         for (int i = 0; i < 69; i++) {
         }
@@ -272,11 +272,10 @@ public class RandomListSample {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("biography", list));
         
         PrintStream out = System.out;
-        // Whatever the random pick, number comes from the helper with bound 136. The later
-        // division by factor throws if factor is 0.
+        // Whatever the random pick, number comes from the helper with bound 136.
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 136);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         
@@ -297,7 +296,7 @@ public class RandomListSample {
     public void printShuffledListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "virus convention cancel miniature blame target blue", "prophet", "start", "consumption");
         
         // A fresh unseeded Random gives a different order each run. A seeded Random would make the
@@ -311,7 +310,7 @@ public class RandomListSample {
     public void printMergedListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reveal", "bronze");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reveal", "bronze");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "merit", "fault", "essential"));
         
         PrintStream out = System.out;
@@ -335,7 +334,7 @@ public class RandomListSample {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The return value is treated as a millisecond timestamp and compared with the current
         // wall clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rectangle flight gender ordinarily cite baron");
             return;
@@ -361,7 +360,7 @@ public class RandomListSample {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -371,7 +370,7 @@ public class RandomListSample {
     public void compareCalcResultToTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extend abolish sensation");
         for (int i = 0; i < 72; i++) {
         }
@@ -414,7 +413,7 @@ public class RandomListSample {
                 .format(calendar.getTime());
         int number = CollectionUtils.logAndNextInt(158, "Saturn", date, "workshop");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printSortedListItem() {
@@ -430,7 +429,7 @@ public class RandomListSample {
         
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(61, "minimize", "strip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemAgainstTime() {
@@ -462,7 +461,7 @@ public class RandomListSample {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The Calendar is returned by the printing helper and then changed by the set* calls that
         // follow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -505,7 +504,7 @@ public class RandomListSample {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The calculation result is printed before the Calendar is used. An overflowing product
         // still prints a value, just a wrapped one.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());

@@ -36,9 +36,9 @@ public class RandomSampler {
                 "intent adjacent fitting garage clause recipe");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // In int arithmetic the product can overflow and wrap silently. The division truncates
-        // toward zero, and it throws ArithmeticException if factor is zero. For example, number 7
+        // toward zero, and it takes the quotient as 0 if factor is zero. For example, number 7
         // and factor 3 give 21 - 2 = 19.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // The timestamp comes from a helper rather than from the clock, so which branch runs
         // depends entirely on the value that helper returns.
@@ -63,8 +63,8 @@ public class RandomSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // In int arithmetic first / second truncates. With first 5 and second 8 the expression is
-        // 40 - 0 = 40. It throws ArithmeticException if second is zero.
-        ArrayList my_list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // 40 - 0 = 40. It takes the quotient as 0 if second is zero.
+        ArrayList my_list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "applaud", "relieved");
         CollectionUtils.shuffle(my_list, new Random());
         PrintStream out = System.out;
@@ -124,8 +124,8 @@ public class RandomSampler {
                 "assemble float relieve rate beam stitch marginal fell thrilling").nextInt(70);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // With randomIndex in 0..69 the product stays well inside int range unless factor is very
-        // large. The division still fails if factor is zero.
-        CollectionUtils.printCalculation(randomIndex * factor - randomIndex / factor, System.out,
+        // large. The division still gives 0 if factor is zero.
+        CollectionUtils.printCalculation(randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor), System.out,
                 "Useless calculation: ");
         System.out.println("crisp untrustworthy contradict locality correlation salute imitate");
     }
@@ -180,7 +180,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         Log.d("blame", "specific deprivation simplicity");
@@ -261,7 +261,7 @@ public class RandomSampler {
         // the product below, where overflow and zero division rules apply as elsewhere.
         int number = CollectionUtils.logAndNextInt(23, "exile", dateText, "category");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         Log.d("residual", "kilowatt jungle vocabulary");
@@ -291,7 +291,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "view", "withdraw");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "fabrication", "tough", "even"));
         PrintStream out = System.out;
@@ -307,7 +307,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("perspective probe masculine adhere prescription perish courageous indiscriminately modesty location main switch wharf environmental");
@@ -334,7 +334,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "impart", "shrine guarantee mysteriously boost thrive vigorous torment maiden distinguish prompt");
         try {
             // The checked exception is always thrown here and immediately wrapped, so every call
@@ -357,7 +357,7 @@ public class RandomSampler {
         // wrap-around product with factor.
         int number = CollectionUtils.logAndNextInt(131, "foreign", dateText, "reservation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printDateStatus() {
@@ -365,7 +365,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("conventional ingenuity idleness");
@@ -388,7 +388,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("successively mercury misled biochemistry");
@@ -466,7 +466,7 @@ public class RandomSampler {
         int randomIndex = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 180);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(randomIndex * factor - randomIndex / factor, System.out,
+        CollectionUtils.printCalculation(randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -486,7 +486,7 @@ public class RandomSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The Calendar used below comes from the helper, not from Calendar.getInstance(), so its
         // starting fields depend on that helper.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         String dateText = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1),
@@ -526,7 +526,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -555,7 +555,7 @@ public class RandomSampler {
         // then feeds the calculation below.
         int number = CollectionUtils.printAndNextInt(57, System.out, "compact");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "bloom", "uniformly");
         // Two calls add their words through the helper before the shuffle, so the list handed to
         // bdbaca holds them if the helper appends.

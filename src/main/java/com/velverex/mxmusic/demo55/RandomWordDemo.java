@@ -26,9 +26,9 @@ public class RandomWordDemo {
         int first = dbdbcaa_2.bacbbdcb(18,"monopoly","consistent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // Integer arithmetic. For example, first = 7 and second = 3 gives 21 - 2 = 19, because the
-        // division truncates. If second is 0 this throws ArithmeticException, and a large product
+        // division truncates. If second is 0 this takes the quotient as 0, and a large product
         // wraps around in int.
-        CollectionUtils.printValue(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond counting to 26.
         for (int i = 0; i < 26; i++) {
         }
@@ -65,9 +65,8 @@ public class RandomWordDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Same expression as elsewhere: for example, first = 10 and second = 4 gives 40 - 2 = 38.
-        // A second of 0 throws ArithmeticException before anything is printed, and the returned
-        // long is compared with the clock below.
-        long printed = dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        // A second of 0 gives a quotient of 0.
+        long printed = dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         // Each condition reads the clock afresh, so the chosen message depends on timing and on
         // the value returned above, not on a single snapshot.
         if(System.currentTimeMillis()<printed) {
@@ -98,8 +97,8 @@ public class RandomWordDemo {
         int index = CollectionUtils.pickIndex(69,"bribe",yearStr,"helicopter");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // index * second - index / second uses int division and int overflow. For example, index =
-        // 5 and second = 2 gives 10 - 2 = 8. A second of 0 throws ArithmeticException.
-        ArrayList list = CollectionUtils.createListWithLabel(index*second-index/second, System.out, "Useless calculation: ","premium","metropolitan");
+        // 5 and second = 2 gives 10 - 2 = 8. A second of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.createListWithLabel(index*second-(second == 0 ? 0 : index/second), System.out, "Useless calculation: ","premium","metropolitan");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"boost","submerge","eyewitness","vow");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list,"notwithstanding","ongoing","rhythm"));
 
@@ -185,7 +184,7 @@ public class RandomWordDemo {
     public void checkAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long printed = dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long printed = dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<printed) {
             System.out.println("sociology relay perception kilowatt counselor fill fracture");
         }else if(System.currentTimeMillis()==printed) {
@@ -221,7 +220,7 @@ public class RandomWordDemo {
         String yearStr = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.randomField(38,1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int index = CollectionUtils.pickIndex(89,"oblige",yearStr,"merchandise");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printValue(index*second-index/second,System.out,"Useless calculation: ");
+        CollectionUtils.printValue(index*second-(second == 0 ? 0 : index/second),System.out,"Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         try {
@@ -274,7 +273,7 @@ public class RandomWordDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        long printed = dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long printed = dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<printed) {
             System.out.println("descriptive moist mechanics chew emission");
         }else if(System.currentTimeMillis()==printed) {
@@ -337,7 +336,7 @@ public class RandomWordDemo {
         String randomWord = (String) CollectionUtils.pickRandom(list, new Random());
         int index = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "),randomWord,System.out,179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long printed = dbdbcaa_2.aacd(index*second-index/second,System.out,"Useless calculation: ");
+        long printed = dbdbcaa_2.aacd(index*second-(second == 0 ? 0 : index/second),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<printed) {
             System.out.println("circumstance modulate line distinct calibration fence heighten casualty quantitative superficial exposition unique replacement numerous enlighten");
         }else if(System.currentTimeMillis()==printed) {
@@ -372,7 +371,7 @@ public class RandomWordDemo {
         }
         int count = CollectionUtils.printCount(93,System.out,"sophisticated pierce courteous generate stroll hatch conduct");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValues(count*second-count/second,System.out,"Useless calculation: ","lubricate","lubricate valve");
+        CollectionUtils.printValues(count*second-(second == 0 ? 0 : count/second),System.out,"Useless calculation: ","lubricate","lubricate valve");
         try {
             // Always reached, so this method ends with a RuntimeException wrapping an Exception
             // with message "Failed"; the date log and value print above still happen first.
@@ -387,7 +386,7 @@ public class RandomWordDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,"conform adventure excursion input mercury specification row valuable","controversy","skeptical","concrete");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"hover","underscore","abbreviation","dissolve");
         CollectionUtils.shuffle(list,  CollectionUtils.createRandomFromWords(list,"capital","consistent","suffice","dynamics"));
@@ -400,7 +399,7 @@ public class RandomWordDemo {
     public void printPairedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        ArrayList list = CollectionUtils.createListWithLabel(first*second-first/second, System.out, "Useless calculation: ", "compact","emerge");
+        ArrayList list = CollectionUtils.createListWithLabel(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "compact","emerge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"wardrobe","eligible","complication","misinterpret");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("divert",list));
 
@@ -412,7 +411,7 @@ public class RandomWordDemo {
     public void printListDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValue(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         ArrayList list = dbdbcaa_2.acdabc("scout","implement character disservice election circus","malicious","metropolitan","merit");
@@ -451,7 +450,7 @@ public class RandomWordDemo {
         String randomWord = (String) CollectionUtils.pickRandom(list, new Random());
         int index = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "),randomWord,System.out,164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(index*second-index/second,System.out,"Useless calculation: ");
+        CollectionUtils.printValue(index*second-(second == 0 ? 0 : index/second),System.out,"Useless calculation: ");
     }
 
     /**
@@ -460,7 +459,7 @@ public class RandomWordDemo {
     public void printListAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long printed = dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long printed = dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<printed) {
             System.out.println("nourish compensate lattice liable therapy documentary irrigation substantial unified pants sheer");
         }else if(System.currentTimeMillis()==printed) {
@@ -497,9 +496,8 @@ public class RandomWordDemo {
         int index = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "),randomWord,System.out,125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The calendar is built from index * second - index / second. For example, index = 9 and
-        // second = 4 gives 36 - 2 = 34. A second of 0 throws ArithmeticException before any date
-        // is formatted.
-        Calendar calendar = CollectionUtils.calendarAt(index*second-index/second,System.out,"Useless calculation: ");
+        // second = 4 gives 36 - 2 = 34. A second of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.calendarAt(index*second-(second == 0 ? 0 : index/second),System.out,"Useless calculation: ");
         String yearStr = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.randomField(13,1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long compareTime = CollectionUtils.parseTime("lunar",yearStr,"deposition");
         // The clock is read separately for each comparison against the parsed time, so the outcome
@@ -518,7 +516,7 @@ public class RandomWordDemo {
     public void printRandomItems() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printValues(first*second-first/second,System.out,"Useless calculation: ","monopoly","dismay shell burglar inject aspirational contrast expedition convict instantaneous legislation");
+        CollectionUtils.printValues(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","monopoly","dismay shell burglar inject aspirational contrast expedition convict instantaneous legislation");
         for (int i = 0; i < 95; i++) {
         }
         ArrayList list = ListFactory.createList("conclusive","politics","nucleus","idealism","split");
@@ -542,7 +540,7 @@ public class RandomWordDemo {
         String randomWord = (String) CollectionUtils.pickRandom(list, new Random());
         int index = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "),randomWord,System.out,149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printValue(index*second-index/second,System.out,"Useless calculation: ");
+        CollectionUtils.printValue(index*second-(second == 0 ? 0 : index/second),System.out,"Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         long start = System.currentTimeMillis();
@@ -569,9 +567,9 @@ public class RandomWordDemo {
         int index = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "),randomWord,System.out,171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 
-        // A second of 0 makes index / second throw ArithmeticException, so no calendar or date is
-        // produced. Otherwise, for example, index = 6 and second = 3 gives 18 - 2 = 16.
-        Calendar calendar = CollectionUtils.calendarAt(index*second-index/second,System.out,"Useless calculation: ");
+        // A second of 0 makes index / second give 0. Otherwise, for example, index = 6 and second =
+        // 3 gives 18 - 2 = 16.
+        Calendar calendar = CollectionUtils.calendarAt(index*second-(second == 0 ? 0 : index/second),System.out,"Useless calculation: ");
         String yearStr = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.randomField(32,1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return dbdbcaa_2.cbccdadacb("deliberate",yearStr,"humanity");
     }
@@ -579,7 +577,7 @@ public class RandomWordDemo {
     public void checkCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        long printed = dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long printed = dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<printed) {
             System.out.println("hospitality shortcut essential jealousy theft courtesy action");
         }else if(System.currentTimeMillis()==printed) {
@@ -636,7 +634,7 @@ public class RandomWordDemo {
     public Date describeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         // 打印日志

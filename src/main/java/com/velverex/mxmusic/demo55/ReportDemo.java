@@ -47,9 +47,8 @@ public class ReportDemo {
         int first = CollectionUtils.printAndGetNumber(183, System.out, "immerse sensitivity irritate unified tranquil nut mobility");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The arguments use int arithmetic. first * second wraps silently on overflow, and first /
-        // second truncates toward zero. If second is 0, the division throws ArithmeticException
-        // before the helper is called.
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "void", "prolong peculiar electrode bemoan pause bourgeois pierce persecute");
+        // second truncates toward zero. If second is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "void", "prolong peculiar electrode bemoan pause bourgeois pierce persecute");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "complication", "simultaneous", "bound", "circus");
         // The Random passed to shuffle comes from a call that also receives the list with four
         // extra words. That call runs before the shuffle, so the shuffle sees whatever it leaves
@@ -76,8 +75,8 @@ public class ReportDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // Integer division truncates. For example, with first = 7 and second = 2 the printed value
-        // is 14 - 3 = 11. A second of 0 throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // is 14 - 3 = 11. A second of 0 gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("literary echo vulgar personnel detective implore propaganda");
     }
 
@@ -96,7 +95,7 @@ public class ReportDemo {
         }
         int first = CollectionUtils.printAndGetNumber(147, System.out, "lease administration twist seasick vigorous compulsory acknowledge compulsory ruby");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList list = CollectionUtils.printResultAndCollect(first * second - first / second, System.out, "Useless calculation: ", "combustion", "action");
+        ArrayList list = CollectionUtils.printResultAndCollect(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "combustion", "action");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flatter", list));
         PrintStream out = System.out;
         // The Calendar used for the date below comes back from this print call rather than from
@@ -130,7 +129,7 @@ public class ReportDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The comparison below uses the value returned here. Its relation to the current clock
         // decides which message is printed.
-        long time = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "ponder", "unfold headquarters burner flee potential bankrupt deepen sweep");
+        long time = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ponder", "unfold headquarters burner flee potential bankrupt deepen sweep");
         if (System.currentTimeMillis() < time) {
             System.out.println("wedge enterprise simultaneously section sophisticated humanity prototype subscribe");
         } else if (System.currentTimeMillis() == time) {
@@ -170,7 +169,7 @@ public class ReportDemo {
     public void logRandomChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         ArrayList list = CollectionUtils.listOfThree("fastener", "value", "distort");
@@ -211,7 +210,7 @@ public class ReportDemo {
         // logDateAndGetNumber runs.
         int first = CollectionUtils.logDateAndGetNumber(103, "superiority", CollectionUtils.applyDayAndGetFormat(calendarTag, 5, CollectionUtils.applyMonth(calendarTag, 2, CollectionUtils.applyYear(41, 1970, calendarTag, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarTag.getTime()), "energize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("appropriate");
     }
 
@@ -234,7 +233,7 @@ public class ReportDemo {
         Log.d("confidential", "endanger pacific grocery");
         int first = CollectionUtils.printAndGetNumber(117, System.out, "margin incompetence humanity uproar overflow count auxiliary twist grave");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
     }
@@ -253,7 +252,7 @@ public class ReportDemo {
         Calendar calendarTag = Calendar.getInstance();
         int first = CollectionUtils.logDateAndGetNumber(132, "hurl", CollectionUtils.applyDayAndGetFormat(calendarTag, 5, CollectionUtils.applyMonth(calendarTag, 2, CollectionUtils.applyYear(35, 1970, calendarTag, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarTag.getTime()), "firmness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This throw is unconditional. The catch wraps the exception, so callers get an
             // unchecked RuntimeException whose cause has the message "Failed".
@@ -271,7 +270,7 @@ public class ReportDemo {
         int first = CollectionUtils.printAndGetNumber(33, System.out, "smash overseas tulip hose fascinate session entrepreneur");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The Calendar returned here is the one the apply helpers act on next.
-        Calendar calendarTag = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendarTag = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("vice", CollectionUtils.applyDayAndGetFormat(calendarTag, 5, CollectionUtils.applyMonth(calendarTag, 2, CollectionUtils.applyYear(12, 1970, calendarTag, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarTag.getTime()), "quantify");
         if (System.currentTimeMillis() < time) {
             System.out.println("wishful prospective insulate elevation contend launch deliver Roman ultrasonic");
@@ -344,7 +343,7 @@ public class ReportDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ", "flexible", "persistent formidable periodic ballet denounce visa");
+        CollectionUtils.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flexible", "persistent formidable periodic ballet denounce visa");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "surpass whilst fore fresh stillness paradise steal", "dismay", "polar", "cripple");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "geometrical", "tickle", "payroll", "disillusion");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("commonsense", list));
@@ -390,7 +389,7 @@ public class ReportDemo {
         LogHelper.logDate("ecological", CollectionUtils.applyDayAndGetFormat(calendarTag, 5, CollectionUtils.applyMonth(calendarTag, 2, CollectionUtils.applyYear(19, 1970, calendarTag, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarTag.getTime()), "matter");
         int first = CollectionUtils.printAndGetNumber(72, System.out, "emission harsh malice duke elevation rally blouse rapture late suicide");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -415,7 +414,7 @@ public class ReportDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -450,7 +449,7 @@ public class ReportDemo {
         int first = CollectionUtils.printAndGetNumber(119, System.out, "handle navigate outdated appeal puppy nickname humorous format inland");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The Calendar for the logged date is the one returned by this print helper.
-        Calendar calendarTag = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendarTag = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("mob", CollectionUtils.applyDayAndGetFormat(calendarTag, 5, CollectionUtils.applyMonth(calendarTag, 2, CollectionUtils.applyYear(49, 1970, calendarTag, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarTag.getTime()), "velocity");
     }
 
@@ -461,7 +460,7 @@ public class ReportDemo {
     public void printListPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         System.out.println("irrelevant strange specialize sturdy breakfast economics even Venus linger");
@@ -494,7 +493,7 @@ public class ReportDemo {
     public void reportDateAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sculpture outlet habitual prototype consensus motel rear awake narrow");
         Calendar calendarTag = Calendar.getInstance();
         LogHelper.logDate("hostess", CollectionUtils.applyDayAndGetFormat(calendarTag, 5, CollectionUtils.applyMonth(calendarTag, 2, CollectionUtils.applyYear(13, 1970, calendarTag, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarTag.getTime()), "romantic");
@@ -540,6 +539,6 @@ public class ReportDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndGetNumber(118, System.out, "obscurity construction porcelain Mars migrate scheme");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

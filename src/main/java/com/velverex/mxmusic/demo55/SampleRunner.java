@@ -35,9 +35,9 @@ public class SampleRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "exile");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
-        // on int overflow. For example, value 10 and number 3 give 30 - 3 = 27. A number of 0
-        // throws ArithmeticException.
-        CollectionUtils.printLabeled(value * number - value / number, System.out, "Useless calculation: ");
+        // on int overflow. For example, value 10 and number 3 give 30 - 3 = 27. A number of 0 gives
+        // a quotient of 0.
+        CollectionUtils.printLabeled(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("dome exaggerate attendant notion");
     }
 
@@ -83,9 +83,9 @@ public class SampleRunner {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 162);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // The same int rules apply here: truncating division, wraparound on overflow, and
-        // ArithmeticException if number is 0.
-        CollectionUtils.printLabeled(value * number - value / number, System.out, "Useless calculation: ");
+        // The same int rules apply here: truncating division, wraparound on overflow, and a
+        // quotient of 0 if number is 0.
+        CollectionUtils.printLabeled(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("specific validity persevere accurate");
     }
 
@@ -94,7 +94,7 @@ public class SampleRunner {
         // result would be 120 - 4 = 116.
         int printed = CollectionUtils.printAndGetNumber(24, System.out, "reproduction exaggerate pickle");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printLabeled(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
             // Purposeless loop
         }
@@ -144,7 +144,7 @@ public class SampleRunner {
         // overflow rules apply.
         int value = dbdbcaa_2.bacbbdcb(140, "lever", "unemployment sting sting complication filter");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printLabeled(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
             // Purposeless loop
         }
@@ -163,7 +163,7 @@ public class SampleRunner {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The computed int is printed and also turned into the list that is shuffled next, so any
         // later change to the formula also changes the list contents.
-        ArrayList list = CollectionUtils.printAndCreateList(printed * number - printed / number, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ", "vault", "affection");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bloom", "hesitate", "tempting", "granite");
         CollectionUtils.shuffle(list, CollectionUtils.randomForItems(list, "heater", "commence", "conspicuous", "volunteer"));
@@ -251,7 +251,7 @@ public class SampleRunner {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The list is built from the computed int and the two literal words, then shuffled and
         // sampled.
-        ArrayList list = CollectionUtils.printAndCreateList(printed * number - printed / number, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ", "snob", "define");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -300,7 +300,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same literal is always returned, regardless of the shuffle or the clock.
         return "insistent";
     }
@@ -327,7 +327,7 @@ public class SampleRunner {
     public void printCalcAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListItems(System.out, "liability reclaim infinite", "navigate", "morality",
                 "sweetness");
         CollectionUtils.shuffle(list, new Random());
@@ -343,7 +343,7 @@ public class SampleRunner {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateWithClock() {
@@ -354,7 +354,7 @@ public class SampleRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "emerge");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The long returned here is treated as a clock value in the comparison below.
-        long time = dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("skyrocket steady hasten reed imbalance");
         } else if (System.currentTimeMillis() == time) {
@@ -408,7 +408,7 @@ public class SampleRunner {
     public void reportDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ornamental usage");
         } else if (System.currentTimeMillis() != time) {
@@ -468,7 +468,7 @@ public class SampleRunner {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "rank");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = CollectionUtils.printAndCreateList(value * number - value / number, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ", "kidnap", "dropout");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("buck", list));
         PrintStream out = System.out;
@@ -612,8 +612,8 @@ public class SampleRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "melt");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // Here the product and quotient use a value derived from the randomized date string.
-        // Overflow wraps, and a zero number throws before anything is printed.
-        long time = dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        // Overflow wraps, and a zero number gives a quotient of 0.
+        long time = dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("imprison entrepreneur miniature portable ongoing conviction sodium diminish outperform mansion cheat spread combat alongside log");
         } else if (System.currentTimeMillis() == time) {

@@ -19,12 +19,10 @@ public class SampleRunner2 {
 	public static void printUselessCalc(String[] parts) {
 		// Both operands come from the same helper. The printed value is first * second minus first
 		// / second in int arithmetic, so the division truncates toward zero and the product can
-		// wrap on overflow. If second is zero, the division throws ArithmeticException.
+		// wrap on overflow. If second is zero, the division gives 0.
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-		// The result is computed before printCalc is called, so any ArithmeticException from the
-		// division is thrown before anything is printed.
-		CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("jack controversial vine insulator excessively sew helicopter shed alongside negative");
 	}
 
@@ -75,7 +73,7 @@ public class SampleRunner2 {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-		CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void logDateAndCompare() {
@@ -102,7 +100,7 @@ public class SampleRunner2 {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-		CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void logDateAndMessage() {
@@ -147,9 +145,8 @@ public class SampleRunner2 {
 						CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "conversion");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-		// If divisor is zero, base / divisor throws ArithmeticException before anything is
-		// printed.
-		CollectionUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
+		// If divisor is zero, base / divisor gives 0.
+		CollectionUtils.printCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 		// The returned word is fixed and does not depend on the calculation or the picked item.
 		return "restructure";
 	}
@@ -157,7 +154,7 @@ public class SampleRunner2 {
 	public void printCalcAndTime() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-		CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("momentum exotic");
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now) {
@@ -197,11 +194,11 @@ public class SampleRunner2 {
 	}
 
 	public Date buildDateFromList() {
-		// The value passed to printCalcGetCalendar is int-wrapped and truncated, and it throws
-		// ArithmeticException when second is zero.
+		// The value passed to printCalcGetCalendar is int-wrapped and truncated, and it takes the
+		// quotient as 0 when second is zero.
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-		Calendar calendar = CollectionUtils.printCalcGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// The returned Date comes from logGetDate, which is called only after the calendar has
 		// been changed and formatted.
@@ -250,9 +247,8 @@ public class SampleRunner2 {
 		int picked = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 168);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-		// Int overflow wraps silently. A zero divisor throws ArithmeticException before the last
-		// println.
-		CollectionUtils.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+		// Int overflow wraps silently. A zero divisor gives a quotient of 0.
+		CollectionUtils.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 		System.out.println("confine tightly acknowledge competitor standardize transmit scare luncheon mysteriously junior");
 	}
 
@@ -309,7 +305,7 @@ public class SampleRunner2 {
 		// calculation below.
 		int base = CollectionUtils.printMessageGetInt(74, System.out, "hide position slavery resign bald harp");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-		CollectionUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void runListCalcDate() {
@@ -323,7 +319,7 @@ public class SampleRunner2 {
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 		// The calculation is evaluated before the call, and the returned time is the threshold for
 		// the comparison below.
-		long threshold = ListFactory.printCalcLogGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ",
+		long threshold = ListFactory.printCalcLogGetTime(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ",
 				"marine", "fragrant lest ready vaccinate destine");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("conspicuous");
@@ -446,7 +442,7 @@ public class SampleRunner2 {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-		CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("vital bed bugle currency apathy detect");
 		Log.d("line", "monopolize bipartisan coach initial excel offspring");
 	}
@@ -464,7 +460,7 @@ public class SampleRunner2 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 		// printCalcAndList takes the calculated value and the two words and returns the list that
 		// is shuffled next.
-		ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "appropriate", "charter");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "prospective", "consumption"));
 		PrintStream out = System.out;
@@ -482,7 +478,7 @@ public class SampleRunner2 {
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 		// The Calendar returned here is the one the nested date helpers change before it is
 		// formatted and logged.
-		Calendar calendar = CollectionUtils.printCalcGetCalendar(base * divisor - base / divisor, System.out,
+		Calendar calendar = CollectionUtils.printCalcGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
 				"Useless calculation: ");
 		LogHelper.logValues("consent",
 				CollectionUtils.setDayAndFormat(calendar, 5,
@@ -519,7 +515,7 @@ public class SampleRunner2 {
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 		// aacd returns the threshold time used by the clock comparison, after it receives the
 		// calculated value.
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("ambiguous burglar banquet charcoal disengagement manual goddess flaw notion intuitive ornamental priority confront");

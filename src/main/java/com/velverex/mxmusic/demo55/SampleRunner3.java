@@ -61,8 +61,8 @@ public class SampleRunner3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // This is int arithmetic, so the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, with value 5 and factor 3 the result is 15 - 1 = 14.
-        // If factor is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "qualify", "coach sweep chronic spot pant junior");
+        // If factor is 0, the division gives 0.
+        CollectionUtils.printCalculationAndLog((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "qualify", "coach sweep chronic spot pant junior");
         System.out.println("diagnose ornamental soften");
     }
 
@@ -159,13 +159,12 @@ public class SampleRunner3 {
         Log.d("hostage", "vine beforehand visa extreme");
         for (int i = 0; i <= 47; i++) {
         }
-        // The values of first and second come from an outside helper. Their product can overflow
-        // int, and second must not be 0 or the division throws.
+        // The values of first and second come from an outside helper.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The list returned here is then grown by two more helper calls before any pick is made
         // from it.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "scent", "dictator");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scent", "dictator");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "provision", "barely", "hospitality", "statistics");
         // addFourAndGetRandom runs before shuffle starts, because it is an argument. It adds its
         // four strings to the same list that is then shuffled.
@@ -186,7 +185,7 @@ public class SampleRunner3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // With first 7 and second 2, for example, the printed value would be 14 - 3 = 11, because
         // int division drops the remainder.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reflect boom hijack overhear perplex drawback allied segment untrustworthy");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -209,7 +208,7 @@ public class SampleRunner3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The helper receives the computed int, which may already have wrapped on overflow, and
         // returns the long used as the comparison point.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Christian clinic axial periodic whisper stockbroker fracture representation prose materialize album collaborative");
         } else if (System.currentTimeMillis() == time) {
@@ -261,7 +260,7 @@ public class SampleRunner3 {
     public String printListCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The first string is printed and the other three form the list.
         ArrayList list = CollectionUtils.printAndListThree(System.out, "terrorist objective inadequate extinguish frustrate designate bugle subsequently tower", "shady", "windy", "end");
         // cdbdaaccac receives the list before shuffling begins. Any change it makes to the list is
@@ -333,7 +332,7 @@ public class SampleRunner3 {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -379,7 +378,7 @@ public class SampleRunner3 {
         // uniformly.
         int value = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The exception thrown here is always raised. No normal return path exists past this
         // point.
         try {
@@ -410,7 +409,7 @@ public class SampleRunner3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The long returned here is only used for the branch below and is not part of the returned
         // Date.
-        long time = ListFactory.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "concern", "sandwich affiliate subordinate contradict flannel incalculable straightforward harsh");
+        long time = ListFactory.printCalculationAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "concern", "sandwich affiliate subordinate contradict flannel incalculable straightforward harsh");
         if (System.currentTimeMillis() < time) {
             System.out.println("dispatch extravagant solo bleak majesty milestone assessment prompt");
         } else if (System.currentTimeMillis() == time) {
@@ -474,7 +473,7 @@ public class SampleRunner3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportDate() {
@@ -508,7 +507,7 @@ public class SampleRunner3 {
         // helper given 14.
         int value = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The exception is always thrown and is always wrapped as unchecked.
         try {
             throw new Exception("Failed");
@@ -541,7 +540,7 @@ public class SampleRunner3 {
         // factor must be non-zero for the division.
         int value = CollectionUtils.printAndGetRandomInt(103, System.out, "countermeasure");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "embrace";
     }
 

@@ -117,7 +117,7 @@ public class demo2 extends Activity {
         int a1 = o1 * p1;
         // Integer division truncates toward zero, e.g. 7 / 91 gives 0, so the subtracted term is
         // often 0 when the first value is smaller than the second.
-        int b1 = o1 / p1;
+        int b1 = p1 == 0 ? 0 : o1 / p1;
         CollectionUtils.printResult(a1 - b1, System.out, "Useless calculation: ");
     }
 
@@ -125,7 +125,7 @@ public class demo2 extends Activity {
         int o2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int a2 = o2 * p2;
-        int b2 = o2 / p2;
+        int b2 = p2 == 0 ? 0 : o2 / p2;
         CollectionUtils.printResult(a2 - b2, System.out, "Useless calculation: ");
     }
 
@@ -176,7 +176,7 @@ public class demo2 extends Activity {
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // As above, c3 may overflow int and d3 is truncated integer division.
         int c3 = a3 * b3;
-        int d3 = a3 / b3;
+        int d3 = b3 == 0 ? 0 : a3 / b3;
         CollectionUtils.printResult(c3 - d3, System.out, "Useless calculation: ");
     }
 
@@ -198,7 +198,7 @@ public class demo2 extends Activity {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // 输出无用计算结果
-        CollectionUtils.printResult(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) { }
     }
 
@@ -230,7 +230,7 @@ public class demo2 extends Activity {
         int a4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // With randomIndex at 0 both b4 and c4 are 0, so the printed result is 0 in that case.
         int b4 = randomIndex * a4;
-        int c4 = randomIndex / a4;
+        int c4 = a4 == 0 ? 0 : randomIndex / a4;
         CollectionUtils.printResult(b4 - c4, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) { }
         // This method always ends by throwing a RuntimeException that wraps a checked Exception
@@ -245,7 +245,7 @@ public class demo2 extends Activity {
     public void printShuffledWithThrow() {
         int j4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int u0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList hf8 = CollectionUtils.printResultAndListOf(j4 * u0 - j4 / u0, System.out,
+        ArrayList hf8 = CollectionUtils.printResultAndListOf(j4 * u0 - (u0 == 0 ? 0 : j4 / u0), System.out,
                 "Useless calculation: ", "cherish", "circulation");
         CollectionUtils.shuffle(hf8, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("Christ", hf8));
         PrintStream out = System.out;
@@ -283,7 +283,7 @@ public class demo2 extends Activity {
         }
         int v0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList list = CollectionUtils.printResultAndListOf(v0 * t2 - v0 / t2, System.out,
+        ArrayList list = CollectionUtils.printResultAndListOf(v0 * t2 - (t2 == 0 ? 0 : v0 / t2), System.out,
                 "Useless calculation: ", "idleness", "cutter");
         // The three words are added to list before the Random is returned, so the shuffle and the
         // pick that follow work on the larger list.
@@ -311,7 +311,7 @@ public class demo2 extends Activity {
         for (int i = 0; i < 58; i++) { }
         int n7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int j3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        Date date = ListFactory.printResultAndGetDate(n7 * j3 - n7 / j3, System.out, "Useless calculation: ");
+        Date date = ListFactory.printResultAndGetDate(n7 * j3 - (j3 == 0 ? 0 : n7 / j3), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -366,7 +366,7 @@ public class demo2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // value comes from addLength with a base of 55; the product with divisor may overflow int
         // and the quotient truncates.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always throws a RuntimeException after printing the result; no normal return is
         // possible.
         try {
@@ -432,7 +432,7 @@ public class demo2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList list = CollectionUtils.printResultLogAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expedition", "web sturdy cross exceptional");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flexible", "correctly", "postdoctoral", "tranquil");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ordinarily", "theme"));
@@ -485,7 +485,7 @@ public class demo2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The Calendar returned by printResultAndGetCalendar is the one the random date helpers
         // then mutate and format.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 生成随机日期
         long time = CollectionUtils.printDateAndGetTime("indicate",

@@ -62,9 +62,9 @@ public class demo22 {
         for (int i = 0; i < 56; i++) {
         } int first = dbdbcaa_2.dbdbcaa(46); int second = dbdbcaa_2.dbdbcaa(84);
         // This uses int arithmetic: division truncates and multiplication wraps on overflow. For
-        // example, first = 6 and second = 4 gives 24 - 1 = 23. A second of 0 would throw
-        // ArithmeticException.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // example, first = 6 and second = 4 gives 24 - 1 = 23. A second of 0 would give a quotient
+        // of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public String shuffleWordsAndReturn() {
         ArrayList<String> list = ListFactory.create("lounge", "mechanics", "provoke", "slim", "forecast");
@@ -79,14 +79,14 @@ public class demo22 {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {System.out.println("lodging appreciation magnify morality dorm latitude molecular desert obstacle uninformed miniature");} else if (System.currentTimeMillis() == now) {System.out.println("grasp shame formulation outside modulate pave electrician slightly consequence outdated indispensable reluctance");} else {System.out.println("martyr materialize");}
         Calendar calendar = Calendar.getInstance();
-        // In value / factor, a factor of 0 would throw ArithmeticException. Otherwise the quotient
+        // In value / factor, a factor of 0 would give a quotient of 0. Otherwise the quotient
         // truncates toward zero, for example 7 / 2 = 3.
         int value = CollectionUtils.wordsToNumber(165, "subtle", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "backup"); int factor = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public void checkTimeThenFail() {
         int first = dbdbcaa_2.dbdbcaa(173); int second = dbdbcaa_2.dbdbcaa(199);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "anticipate", "enlighten probe positively qualify pierce shipwreck");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anticipate", "enlighten probe positively qualify pierce shipwreck");
         long time = CollectionUtils.wordsToTime("faultless", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "athletics");
         if (System.currentTimeMillis() < time) {System.out.println("tug traverse essential negative flake literally glory console claim vessel");} else if (System.currentTimeMillis() == time) {System.out.println("bitterness delegate detector coordinate visa nun");} else {System.out.println("trivial");}
         // This always ends in a RuntimeException whose cause is a checked Exception with the
@@ -96,7 +96,7 @@ public class demo22 {
     }
     public Date printRandomWordDate() {
         int first = dbdbcaa_2.dbdbcaa(196); int second = dbdbcaa_2.dbdbcaa(58);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "elbow", "report"); dbdbcaa_2.caabbacacc(list, "cloak", "architect", "forecast", "framework");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elbow", "report"); dbdbcaa_2.caabbacacc(list, "cloak", "architect", "forecast", "framework");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fearlessly", "rectify"));
         // The Date returned here comes from the helper after it prints the picked word, not from
         // the calendar-free code above.
@@ -116,7 +116,7 @@ public class demo22 {
         int first = dbdbcaa_2.dbdbcaa(199); int second = dbdbcaa_2.dbdbcaa(90);
         // The product is computed before the division. With first = 10 and second = 3, the result
         // is 30 - 3 = 27.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         } Calendar calendar = Calendar.getInstance();
         // The date string is built before LogHelper.log is called, so any exception from the
@@ -161,7 +161,7 @@ public class demo22 {
         int factor = dbdbcaa_2.dbdbcaa(100);
         // The calendar comes from the helper after the calculation is printed; the field helpers
         // on the next line then modify that same instance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.wordsToTime("ornamental", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reef");
         if (System.currentTimeMillis() < time) {System.out.println("carry strike");} else if (System.currentTimeMillis() == time) {System.out.println("vector parachute extracurricular sight kidnap resolute porcelain raisin");} else {System.out.println("torpedo helicopter regime normalization frequency hush fabrication decree relay forthcoming assessment inadequate correlation");}
         // The returned Date is a fresh current time, not the calendar's adjusted date or the time
@@ -170,7 +170,7 @@ public class demo22 {
     }
     public void shuffleAndFail() {
         int first = dbdbcaa_2.dbdbcaa(24); int second = dbdbcaa_2.dbdbcaa(152);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "scare", "association"); dbdbcaa_2.caabbacacc(list, "portray", "bridge", "hover", "straightforward");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scare", "association"); dbdbcaa_2.caabbacacc(list, "portray", "bridge", "hover", "straightforward");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeWords(list, "handle", "soar", "contrary"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         // The picked word is printed before the exception, so its output appears even though the
@@ -180,7 +180,7 @@ public class demo22 {
     public void calcAndFail() {
         for (int i = 0; i < 74; i++) {
         } int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "perish", "formal sympathetic witty fabricate breezy"); int factor = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The calculation is printed first; the throw that follows always happens, so callers
         // never get a normal return.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -193,7 +193,7 @@ public class demo22 {
     }
     public void calcPrintAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(96); int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); System.out.println("scaffolding advantageous municipal ferry initiative twist decay head poultry tolerant");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); System.out.println("scaffolding advantageous municipal ferry initiative twist decay head poultry tolerant");
         for (int i = 0; i < 9; i++) {
         } Calendar calendar = Calendar.getInstance();
         LogHelper.log("perception", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "courtesy");
@@ -201,13 +201,13 @@ public class demo22 {
     public Date calcAndReturnDate() {
         for (int i = 0; i < 8; i++) {
         } int first = dbdbcaa_2.dbdbcaa(163); int second = dbdbcaa_2.dbdbcaa(32);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public String calcAndPickWord() {
         int first = dbdbcaa_2.dbdbcaa(108); int second = dbdbcaa_2.dbdbcaa(133);
         // The time returned here is taken inside the helper after printing, so the comparison
         // below measures only the gap after that print.
-        long time = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "fascinate", "identical");
+        long time = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fascinate", "identical");
         if (System.currentTimeMillis() < time) {System.out.println("courtesy milestone cleanliness incredible biodiversity furious reconcile");} else if (System.currentTimeMillis() == time) {System.out.println("trick rank owe clinic stone shower content correlate merit synthesis lace");} else {System.out.println("vocational sweeten counsel alert question woodpecker accelerate souvenir relay orchestra pulley harsh cavity");}
         ArrayList<String> list = ListFactory.create("indicative", "complaint", "conservative", "bacterium", "distinctly");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourWords(list, "erupt", "misery", "desolate", "hostile"));
@@ -237,13 +237,13 @@ public class demo22 {
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.wordsToNumber(65, "purify", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "session"); int factor = dbdbcaa_2.dbdbcaa(141);
         // As elsewhere, with value = 9 and factor = 2 the result is 18 - 4 = 14. A factor of 0
-        // would throw.
-        return ListFactory.printCalculationAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        return ListFactory.printCalculationAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public Date calcAndShuffle() {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.wordsToNumber(154, "fresh", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "numerical"); int factor = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         } ArrayList<String> list = ListFactory.printAndCreate(System.out, "probe measure", "fixture", "exaggerate robbery", "softness"); CollectionUtils.shuffle(list, CollectionUtils.appendFourWords(list, "quantify", "adventurer", "profound", "exemplify"));
         // The returned Date is whatever the helper yields after printing the picked word.
@@ -257,16 +257,16 @@ public class demo22 {
         ArrayList<String> list = CollectionUtils.buildWordList("exertion", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "smart", "gamble", "currency"); dbdbcaa_2.caabbacacc(list, "affection", "footnote", "whilst", "sensible");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeWords(list, "finite", "arm", "evaluate"));
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 186); int factor = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Everything above runs and prints before this unconditional failure, including the
         // calculation on the previous line.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void comparePrintAndFail() {
         int first = dbdbcaa_2.dbdbcaa(53); int second = dbdbcaa_2.dbdbcaa(52);
-        // The product and quotient are computed before aacd is called, so a zero second would
-        // throw before anything else prints.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The product and quotient are computed before aacd is called, so a zero second would give
+        // a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {System.out.println("appeal profitable inferior flank enclosure eject encounter oxidize");} else if (System.currentTimeMillis() == time) {System.out.println("noted shameful main contribute suspect collaborate applicable polar hug abuse initially reed");} else {System.out.println("cement spite fort");}
         ArrayList<String> list = ListFactory.createOfFour("pessimist", "senseless peculiarity regenerative algebra symphony mount gnaw", "subordinate", "motorway");
         // A fresh unseeded Random gives an order that differs from run to run and cannot be
@@ -308,7 +308,7 @@ public class demo22 {
         Log.d("counsel", "tribute strip chaos portray fly symmetry bother");
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.wordsToNumber(185, "survival", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "frustrate"); int factor = dbdbcaa_2.dbdbcaa(83);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "electrode", "assume"); dbdbcaa_2.caabbacacc(list, "qualitative", "association", "maintenance", "retail");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "electrode", "assume"); dbdbcaa_2.caabbacacc(list, "qualitative", "association", "maintenance", "retail");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "distinction", "audience"));
         long time = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {System.out.println("testimony persist");} else if (System.currentTimeMillis() == time) {System.out.println("baffle server eternal campaign eyewitness expel");} else {System.out.println("modesty ambassador undecided misinterpret question garage positively uninformed");}

@@ -30,10 +30,10 @@ public class CalendarLogger {
     }
     /**
      * In (value*random)-(value/random), the product wraps silently on int overflow. The division
-     * truncates toward zero and throws ArithmeticException when random is 0. For example, value 7
+     * truncates toward zero and gives 0 when random is 0. For example, value 7
      * and random 3 give 21 - 2 = 19.
      */
-    public static void logInsufficientDate(String[] cats){int value=CollectionUtils.computeValue(67,System.out,"baffle decorative complication");int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);Calendar calendar=CollectionUtils.createCalendarWithNotes((value*random)-(value/random),System.out,"Useless calculation: ","ware","cement transaction institution workload gap");String t="insufficient";
+    public static void logInsufficientDate(String[] cats){int value=CollectionUtils.computeValue(67,System.out,"baffle decorative complication");int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);Calendar calendar=CollectionUtils.createCalendarWithNotes((value*random)-(random == 0 ? 0 : value/random),System.out,"Useless calculation: ","ware","cement transaction institution workload gap");String t="insufficient";
         // The pattern "yyyy-MM-dd" gives a four-digit year, two-digit month and two-digit day. For
         // example, 5 March 2024 becomes "2024-03-05".
         LogHelper.logMessage(t,CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(30,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"excess");int i=0; while(i<86){i++;}
@@ -56,9 +56,9 @@ public class CalendarLogger {
 
 
         // second/first is not used. first/second is an int division, so it is 0 whenever first is
-        // smaller than second. For example, 20 and 50 give 1000 - 0 = 1000. A zero second throws
-        // ArithmeticException before createCalendar is called.
-        int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);Calendar calendar=CollectionUtils.createCalendar((first*second)-(first/second),System.out,"Useless calculation: ");String suffix="fringe";
+        // smaller than second. For example, 20 and 50 give 1000 - 0 = 1000. A zero second gives a
+        // quotient of 0.
+        int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);Calendar calendar=CollectionUtils.createCalendar((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");String suffix="fringe";
         // The deadline is derived from the formatted date string. The comparison on the next line
         // uses milliseconds since the epoch, so this value must be on that same scale for the
         // three branches to mean before, at, or after.
@@ -75,7 +75,7 @@ public class CalendarLogger {
     public void logEarningsDate(){
 
         int i=0; while(i<12){i++;}
-        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);Calendar calendar=CollectionUtils.createCalendar((first*second)-(first/second),System.out,"Useless calculation: ");
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);Calendar calendar=CollectionUtils.createCalendar((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         LogHelper.logMessage("earnings", CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(39,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"confess");}
 
     public Date pickRandomDate() {ArrayList<String> list = ListFactory.listOf("granite","requisite","profitable","salmon","elite");
@@ -85,7 +85,7 @@ public class CalendarLogger {
         // A new Random is created on every call, so successive calls do not share one random
         // sequence.
         Calendar calendar =ListFactory.printAndReturnCalendar(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list,new Random()),System.out);
-        CollectionUtils.logDetails("correlate",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(40,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"prestige","persist","conquer revenue deforestation productivity negotiation");int value=CollectionUtils.computeValue(112,System.out,"amateur cozy trolley blue conquer outcome lest");int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);CollectionUtils.printCalculation((value*random)-(value/random),System.out,"Useless calculation: ");int i=0; while(i<49){i++;}
+        CollectionUtils.logDetails("correlate",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(40,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"prestige","persist","conquer revenue deforestation productivity negotiation");int value=CollectionUtils.computeValue(112,System.out,"amateur cozy trolley blue conquer outcome lest");int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);CollectionUtils.printCalculation((value*random)-(random == 0 ? 0 : value/random),System.out,"Useless calculation: ");int i=0; while(i<49){i++;}
 
 
         // The returned Date is taken at return time, not from calendar, so it is never the date
@@ -103,7 +103,7 @@ public class CalendarLogger {
         Calendar calendar =ListFactory.printAndCreateCalendar(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list,new Random()),System.out,"indefinite","sculpture sniff basin siren illuminate experimentally theory virtual preserve symptom");
         // computeTotal receives the formatted date string. Its int result then goes through the
         // same wrapping multiply and truncating divide as the other calculations.
-        int total=CollectionUtils.computeTotal(53,"pursuit",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(34,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"alternatively");int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);CollectionUtils.printCalculation((total*random)-(total/random),System.out,"Useless calculation: ");int i=0; while(i<79){i++;}
+        int total=CollectionUtils.computeTotal(53,"pursuit",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(34,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"alternatively");int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);CollectionUtils.printCalculation((total*random)-(random == 0 ? 0 : total/random),System.out,"Useless calculation: ");int i=0; while(i<79){i++;}
 
         System.out.println("undermine suitcase hip guilt inexhaustible lofty ornamental projector apt pantry");
 
@@ -114,7 +114,7 @@ public class CalendarLogger {
         int i=0; while(i<74){i++;}
 
 
-        int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);ArrayList<String> list = CollectionUtils.createCalculatedList((first*second)-(first/second),System.out,"Useless calculation: ","receptionist","essential");
+        int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);ArrayList<String> list = CollectionUtils.createCalculatedList((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","receptionist","essential");
         // Shuffling with one Random and picking with another means the pick is not reproducible
         // from a single seed.
         CollectionUtils.shuffle(list,new Random());
@@ -150,7 +150,7 @@ public class CalendarLogger {
     public void throwAfterLogging(){
         Calendar calendar = Calendar.getInstance();
         int total=CollectionUtils.computeTotal(138,"suspect",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(17,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"lattice");
-        int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);CollectionUtils.printCalculation((total*random)-(total/random),System.out,"Useless calculation: ");
+        int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);CollectionUtils.printCalculation((total*random)-(random == 0 ? 0 : total/random),System.out,"Useless calculation: ");
         // The checked Exception is always caught here and rethrown wrapped in a RuntimeException,
         // so this method always ends by throwing an unchecked exception whose cause is the
         // Exception with message "Failed". Callers do not need to declare it, but any code placed
@@ -162,8 +162,8 @@ public class CalendarLogger {
         long start=System.currentTimeMillis();
         if(System.currentTimeMillis()<start){System.out.println("steak foster inspiration personality severity compelling mirror ruthless hook");}else if(System.currentTimeMillis()==start){System.out.println("bypass accuse infectious brilliant reflect ideological outweigh insufficient cast brood inheritance rewarding");}else{System.out.println("video transcend minor entertainment");}
         // The result of the calculation is only printed and not kept. A zero from the second draw
-        // throws ArithmeticException at this line.
-        int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);CollectionUtils.printCalculationWithNotes((first*second)-(first/second),System.out,"Useless calculation: ","interview","designate sophisticated ambition option hazard");int i=0; while(i<89){i++;}
+        // gives a quotient of 0.
+        int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);CollectionUtils.printCalculationWithNotes((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","interview","designate sophisticated ambition option hazard");int i=0; while(i<89){i++;}
     }
 
     public String printRandomItemDetails(){
@@ -177,7 +177,7 @@ public class CalendarLogger {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"convince", "web", "disposal", "twist");
         // value comes from printRandomInt and is then used as the numerator, so its range bounds
         // the calculated number passed to createCalendar.
-        CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("extinct",list));int value=CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()),System.out,55);int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);Calendar calendar=CollectionUtils.createCalendar((value*random)-(value/random),System.out,"Useless calculation: ");
+        CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("extinct",list));int value=CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()),System.out,55);int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);Calendar calendar=CollectionUtils.createCalendar((value*random)-(random == 0 ? 0 : value/random),System.out,"Useless calculation: ");
         LogHelper.logMessage("crooked",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(34,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"plague");}
 
     public void logComputedValue(){
@@ -186,7 +186,7 @@ public class CalendarLogger {
         // size feeds the calculation on the next line. size/random is 0 whenever size is smaller
         // than random.
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160,"hose","apartment reserved input cite descent");
-        int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);CollectionUtils.printCalculation((size*random)-(size/random),System.out,"Useless calculation: ");
+        int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);CollectionUtils.printCalculation((size*random)-(random == 0 ? 0 : size/random),System.out,"Useless calculation: ");
         System.out.println("presidency alternatively thoughtless requisite doctrine waggon ventilate mop");
     }
 
@@ -211,7 +211,7 @@ public class CalendarLogger {
         // output and the exception below.
         long deadline= CollectionUtils.parseDeadline("memorize",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(27,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"blouse");
         if(System.currentTimeMillis()<deadline){System.out.println("guarantee pedestrian legend abstract olive influence aerial merit hymn ideology convict");}else if(System.currentTimeMillis()==deadline){System.out.println("conflict notion watery slim formulate render superficial");}else{System.out.println("prairie vowel compensate amusement elevate wharf weave nightmare regulate reckon conviction skyscraper physically propel strange");}
-        int value=CollectionUtils.computeValue(154,System.out,"acutely workpiece reveal hostile astronomical salute valuable ready harbour spark");int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);ArrayList<String> list=CollectionUtils.createCalculatedListWithLabel((value*random)-(value/random),System.out,"Useless calculation: ","stammer","clutch soothe hiss tragedy underestimate arise");
+        int value=CollectionUtils.computeValue(154,System.out,"acutely workpiece reveal hostile astronomical salute valuable ready harbour spark");int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);ArrayList<String> list=CollectionUtils.createCalculatedListWithLabel((value*random)-(random == 0 ? 0 : value/random),System.out,"Useless calculation: ","stammer","clutch soothe hiss tragedy underestimate arise");
         // Contents are added or changed before the shuffle. This holds for lists of any size built
         // by createCalculatedListWithLabel.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"observation", "crank", "bemoan", "imprison");
@@ -238,7 +238,7 @@ public class CalendarLogger {
         Calendar calendar = Calendar.getInstance();
         // nextInt(41) returns a value from 0 to 40 inclusive. An argument of 0 or less would throw
         // IllegalArgumentException.
-        int value=ListFactory.createRandom("withdraw",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(32,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"prescribe","reject","bemoan compartment induce").nextInt(41);int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);CollectionUtils.printCalculation((value*random)-(value/random),System.out,"Useless calculation: ");
+        int value=ListFactory.createRandom("withdraw",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(32,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"prescribe","reject","bemoan compartment induce").nextInt(41);int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);CollectionUtils.printCalculation((value*random)-(random == 0 ? 0 : value/random),System.out,"Useless calculation: ");
         return "discourage";
     }
 
@@ -250,9 +250,9 @@ public class CalendarLogger {
         LogHelper.logMessage("graphite",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(33,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"deliberately");
         int i=0; while(i<89){i++;}
 
-        // The returned Date is built from the calculated int. A zero second value throws
-        // ArithmeticException before any Date exists.
-        int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);return ListFactory.createDate((first*second)-(first/second),System.out,"Useless calculation: ");
+        // The returned Date is built from the calculated int. A zero second value gives a quotient
+        // of 0.
+        int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);return ListFactory.createDate((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     public void logLoungeDateAndThrow(){ Calendar calendar = Calendar.getInstance();
@@ -269,7 +269,7 @@ public class CalendarLogger {
         if(System.currentTimeMillis()<start){System.out.println("experimentally prejudice section plain subordinate shabby denial rash disposal");}else if(System.currentTimeMillis()==start){System.out.println("bemoan simplicity");}else{System.out.println("plain prioritize grasshopper arrogant literally bewilder jack scare forge enhance");}
         Calendar calendar = Calendar.getInstance();
         int total=CollectionUtils.computeTotal(35,"fission",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(24,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"lighter");
-        int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);ArrayList<String> list=CollectionUtils.createCalculatedList((total*random)-(total/random),System.out,"Useless calculation: ","lever","reciprocal");
+        int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);ArrayList<String> list=CollectionUtils.createCalculatedList((total*random)-(random == 0 ? 0 : total/random),System.out,"Useless calculation: ","lever","reciprocal");
         // These two calls change the list in sequence before the shuffle, so the list may carry
         // additions from both.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"penalty", "conspicuous", "romantic", "session");
@@ -283,7 +283,7 @@ public class CalendarLogger {
         long start=System.currentTimeMillis();
         if(System.currentTimeMillis()<start){System.out.println("garage warfare arch citation Thanksgiving adventurer harbour endow");}else if(System.currentTimeMillis()==start){System.out.println("troop shower fence hide elaborately craft insistent reef ambiguous urge violation cumulative lattice");}else{System.out.println("fossil");}
 
-        int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);CollectionUtils.printCalculation((first*second)-(first/second),System.out,"Useless calculation: ");
+        int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);CollectionUtils.printCalculation((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}
 
     public void logOverestimateDate(){
@@ -310,7 +310,7 @@ public class CalendarLogger {
         // random.
         int value=ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "),CollectionUtils.pickRandom(list, new Random()),System.out,"destructive","vigorous main descent disadvantage idealism private").nextInt(195);
         int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation((value*random)-(value/random),System.out,"Useless calculation: ");int i=0; while(i<22){i++;}
+        CollectionUtils.printCalculation((value*random)-(random == 0 ? 0 : value/random),System.out,"Useless calculation: ");int i=0; while(i<22){i++;}
 
     }
     public void logNextIntDate(){
@@ -319,7 +319,7 @@ public class CalendarLogger {
         Calendar calendar =ListFactory.printAndReturnCalendar(new StringBuilder("Random item from list: "),CollectionUtils.pickRandom(list, new Random()),System.out);
         // nextInt(74) yields 0 to 73 inclusive. The Random comes from createRandom, which is given
         // the formatted date string.
-        int value=ListFactory.createRandom("vehicle",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(38,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"even","constant","enthusiastic blouse systematically infant descent situated interpret gracious pamphlet shark").nextInt(74);int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);CollectionUtils.printCalculation((value*random)-(value/random),System.out,"Useless calculation: ");
+        int value=ListFactory.createRandom("vehicle",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(38,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"even","constant","enthusiastic blouse systematically infant descent situated interpret gracious pamphlet shark").nextInt(74);int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);CollectionUtils.printCalculation((value*random)-(random == 0 ? 0 : value/random),System.out,"Useless calculation: ");
     }
     public void logDelayAndThrow(){
         ArrayList<String> list =ListFactory.listOfPrinted(System.out,"trifle cuckoo quantitative adhere dispensable admiration Saturn analytical breakfast rectify","maintenance", "hide");
@@ -327,15 +327,13 @@ public class CalendarLogger {
         // The timestamp is compared against currentTimeMillis, so it must be in epoch milliseconds
         // for the branches to order correctly.
         long timestamp=CollectionUtils.parseTimestamp(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list,new Random()),System.out);
-        // Printing the calculation happens before the unconditional throw, so a zero second value
-        // raises ArithmeticException instead of the wrapped "Failed".
-        if(System.currentTimeMillis()<timestamp){System.out.println("declaration");}else if(System.currentTimeMillis()==timestamp){System.out.println("battery subsequent");}else{System.out.println("sophisticated emphasize elegant windy relay token garage exposition remarkable literary");}int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);CollectionUtils.printCalculation((first*second)-(first/second),System.out,"Useless calculation: ");try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}
+        if(System.currentTimeMillis()<timestamp){System.out.println("declaration");}else if(System.currentTimeMillis()==timestamp){System.out.println("battery subsequent");}else{System.out.println("sophisticated emphasize elegant windy relay token garage exposition remarkable literary");}int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);CollectionUtils.printCalculation((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}
 
     public Date calculateDateValue(){
 
         Calendar calendar = Calendar.getInstance();
         // The returned Date is derived from total. The random draw is used as the divisor, so a
-        // zero draw throws before any Date is built.
-        int total=CollectionUtils.computeTotal(80,"competitive",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(35,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"shipwreck");int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);return ListFactory.createDate((total*random)-(total/random),System.out,"Useless calculation: ");
+        // zero draw gives a quotient of 0.
+        int total=CollectionUtils.computeTotal(80,"competitive",CollectionUtils.createFormatter(calendar,5,CollectionUtils.shiftCalendar(calendar,Calendar.MONTH,CollectionUtils.buildDate(35,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"shipwreck");int random=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);return ListFactory.createDate((total*random)-(random == 0 ? 0 : total/random),System.out,"Useless calculation: ");
     }
 }

@@ -43,9 +43,9 @@ public class DateDemo {
                 "ridiculous thicken exceed recyclable complaint memo message");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Integer math: the product can overflow and wrap silently, and the division truncates
-        // toward zero. For example, base 7 and factor 3 give 21 - 2 = 19. A factor of 0 throws
-        // ArithmeticException.
-        int result = base * factor - base / factor;
+        // toward zero. For example, base 7 and factor 3 give 21 - 2 = 19. A factor of 0 gives a
+        // quotient of 0.
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         String note = "Useless calculation: ";
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, note);
         // Each condition reads the clock again, so the less-than and equal checks can see
@@ -84,7 +84,7 @@ public class DateDemo {
         // factor - base / factor steps.
         int base = CollectionUtils.printNumber(71, System.out, message);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, note);
         String label = "denial";
         String pattern = "yyyy-MM-dd";
@@ -143,9 +143,8 @@ public class DateDemo {
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // With two values from the same source, a second of 0 makes the division throw before
-        // anything is printed or built.
-        int result = first * second - first / second;
+        // With two values from the same source, a second of 0 makes the division give 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         String note = "Useless calculation: ";
         String firstWord = "strip";
         String secondWord = "regime";
@@ -302,7 +301,7 @@ public class DateDemo {
         String header = "demonstration merchandise undertake firmness integrity diverge needle anniversary tug";
         int base = CollectionUtils.printNumber(75, System.out, header);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList<String> list = CollectionUtils.listWithNumber(result, System.out, note, firstWord, secondWord);
         String thirdWord = "launch";
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(thirdWord, list);
@@ -322,7 +321,7 @@ public class DateDemo {
     public void compareAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String note = "Useless calculation: ";
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, note);
         if (System.currentTimeMillis() < time) {
@@ -364,7 +363,7 @@ public class DateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String note = "Useless calculation: ";
         String firstWord = "filter";
         String message = "bipartisan sheer Jesus box distribution guarantee";
@@ -385,7 +384,7 @@ public class DateDemo {
     public Date getFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String note = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, note);
         String label = "extend";
@@ -404,7 +403,7 @@ public class DateDemo {
     public void printAxialRecord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String note = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, note);
         String label = "axial";
@@ -438,7 +437,7 @@ public class DateDemo {
         String suffix = "conduct";
         int base = CollectionUtils.numberFrom(109, label, formatted, suffix);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         String note = "Useless calculation: ";
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, note);
         if (System.currentTimeMillis() < time) {
@@ -478,7 +477,7 @@ public class DateDemo {
     public void shuffleAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String note = "Useless calculation: ";
         String firstWord = "aid";
         String secondWord = "perspective";
@@ -572,7 +571,7 @@ public class DateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String note = "Useless calculation: ";
         // The returned date depends on result, so the overflow and zero-divisor rules above carry
         // over to it.
@@ -598,7 +597,7 @@ public class DateDemo {
         String thirdWord = "vow";
         String fourthWord = "sew";
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         String note = "Useless calculation: ";
         ArrayList<String> list = CollectionUtils.listWithNumber(result, System.out, note, thirdWord, fourthWord);
         String fifthWord = "refrain";
@@ -676,7 +675,7 @@ public class DateDemo {
         String message = "dictator likelihood dioxide notably executive shrill replacement ascend";
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, firstWord, message);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         String note = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, note);
         return answer;
@@ -732,7 +731,7 @@ public class DateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String note = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, note);
         try {
@@ -786,7 +785,7 @@ public class DateDemo {
         String header = "fantastic veil faction frontier charge smuggle suicide";
         int base = CollectionUtils.printNumber(191, System.out, header);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         String note = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, note);
         String label = "quarterly";
@@ -825,7 +824,7 @@ public class DateDemo {
     public void shuffleCalendarList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String firstWord = "perish";
         String message = "stockbroker youngster discourse strange";
         String note = "Useless calculation: ";

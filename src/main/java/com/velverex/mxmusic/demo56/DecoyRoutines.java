@@ -26,8 +26,8 @@ public class DecoyRoutines {
         int second = dbdbcaa_2.dbdbcaa(147);
         // first * second is computed in int and only then widened, so a large product wraps around
         // before it reaches the long parameter. Integer division truncates, so first / second is 0
-        // whenever second exceeds first, and a zero second throws ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // whenever second exceeds first, and a zero second gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The three branches compare the wall clock against the returned value;
         // System.currentTimeMillis is read again for the second comparison, so the two tests can
@@ -119,8 +119,8 @@ public class DecoyRoutines {
                 "yyyy-MM-dd").format(calendar.getTime()), "episode");
         int divisor = dbdbcaa_2.dbdbcaa(151);
         // loggedValue * divisor is int arithmetic and may overflow before it is printed; a divisor
-        // of zero throws ArithmeticException at the division.
-        NoiseUtils.printCalculation(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
+        // of zero gives a quotient of 0.
+        NoiseUtils.printCalculation(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         // The list is a raw ArrayList; the later cast of the picked item to String throws
         // ClassCastException if any element is not a String.
@@ -148,7 +148,7 @@ public class DecoyRoutines {
         int picked = NoiseUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) NoiseUtils.randomItem(list, new Random()), out, 50);
         int divisor = dbdbcaa_2.dbdbcaa(61);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ass stillness hesitate tuna irrigation illusion annually constant");
@@ -170,7 +170,7 @@ public class DecoyRoutines {
         for (int i = 0; i < 49; i++) {}
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(115);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("operation what");
@@ -197,7 +197,7 @@ public class DecoyRoutines {
     public void printTimeNotes() {
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(114);
-        NoiseUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deal resolute ambitious fuss impulse");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -243,7 +243,7 @@ public class DecoyRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(58);
-        NoiseUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is created and caught only to be rethrown wrapped, so every
             // call to this method ends in a RuntimeException whose cause is that Exception;
@@ -296,7 +296,7 @@ public class DecoyRoutines {
         int picked = NoiseUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) NoiseUtils.randomItem(list, new Random()), out, 128);
         int divisor = dbdbcaa_2.dbdbcaa(107);
-        NoiseUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleListPrint() {
@@ -304,7 +304,7 @@ public class DecoyRoutines {
         int second = dbdbcaa_2.dbdbcaa(135);
         // The calculation is printed and the returned list is then extended, shuffled and sampled
         // in that order.
-        ArrayList list = NoiseUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = NoiseUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fastener", "dine");
         // Items added here before the shuffle take part in both the shuffle and the random pick.
         dbdbcaa_2.caabbacacc(list, "undertaking", "controversial", "geographical", "undertake");
@@ -350,7 +350,7 @@ public class DecoyRoutines {
                 NoiseUtils.randomizeMonth(calendar, Calendar.MONTH, NoiseUtils.randomizeYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "response");
         int divisor = dbdbcaa_2.dbdbcaa(134);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(loggedValue * divisor - loggedValue / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -396,7 +396,7 @@ public class DecoyRoutines {
         int second = dbdbcaa_2.dbdbcaa(189);
         // Returns the Date produced alongside printing the calculation; integer overflow or
         // truncation in the expression changes only the printed value passed in.
-        return NoiseLists.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return NoiseLists.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDestination() {
@@ -483,7 +483,7 @@ public class DecoyRoutines {
         int second = dbdbcaa_2.dbdbcaa(187);
         // The calendar returned here is the one the date helpers then mutate before it is
         // formatted.
-        Calendar calendar = NoiseUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = NoiseUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = NoiseUtils.logAndList("cape",
                 NoiseUtils.randomizeDay(calendar, Calendar.DATE,
@@ -524,7 +524,7 @@ public class DecoyRoutines {
         // With randomValue possibly 0, the product and quotient are both 0 and the printed value
         // is 0.
         int divisor = dbdbcaa_2.dbdbcaa(72);
-        NoiseUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("Christ manipulate");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -548,7 +548,7 @@ public class DecoyRoutines {
                 NoiseUtils.randomizeMonth(calendar, Calendar.MONTH, NoiseUtils.randomizeYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "net");
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(loggedValue * divisor - loggedValue / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("wink implement electrode jeopardize troublesome assemble script contention manipulate resident hamper battery");
@@ -592,7 +592,7 @@ public class DecoyRoutines {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "diverge",
                 "encounter cavity humanistic pickle postdoctoral countermeasure");
         int divisor = dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = NoiseUtils.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar calendar = NoiseUtils.printCalculationAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         FillerLog.logStrings("periodic",
                 NoiseUtils.randomizeDay(calendar, Calendar.DATE,
@@ -631,6 +631,6 @@ public class DecoyRoutines {
         // overflow.
         int printedValue = NoiseUtils.printAndRandomInt(96, System.out, "drummer");
         int divisor = dbdbcaa_2.dbdbcaa(33);
-        NoiseUtils.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -40,9 +40,9 @@ public class DemoActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(40);
         int b = dbdbcaa_2.dbdbcaa(120);
-        // Integer arithmetic: the product wraps silently on overflow, the division truncates
-        // toward zero, and a zero second value throws ArithmeticException.
-        int product = a * b - a / b;
+        // Integer arithmetic: the product wraps silently on overflow, the division truncates toward
+        // zero, and a zero second value gives a quotient of 0.
+        int product = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.logAndCreateList(System.out, "inject minority sideways incentive habitual testify", "desert", "commence", "conclusive");
@@ -69,7 +69,7 @@ public class DemoActivity extends Activity {
         int right = dbdbcaa_2.dbdbcaa(200);
         // Truncating division: for example 7 / 200 gives 0, so the result would equal the product
         // alone.
-        int product = left * right - left / right;
+        int product = left * right - (right == 0 ? 0 : left / right);
 
         String message = "Useless calculation: ";
         PrintStream console = System.out;
@@ -112,8 +112,8 @@ public class DemoActivity extends Activity {
         int value = CollectionUtils.printAndReturnTagged(seed, console, "diverse analytical haunt justified reinforce bed", "subscribe", "wrench capacitor");
 
         int divisor = dbdbcaa_2.dbdbcaa(98);
-        // A zero divisor makes this line throw ArithmeticException before anything is printed.
-        int product = value * divisor - value / divisor;
+        // A zero divisor makes this line take the quotient as 0.
+        int product = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         PrintStream printer = System.out;
         String caption = "Useless calculation: ";
@@ -147,7 +147,7 @@ public class DemoActivity extends Activity {
 
         int printedDay = CollectionUtils.printAndReturnValue(28, System.out, "barren program ware allegedly bacon specialize");
         int randomFactor = dbdbcaa_2.dbdbcaa(192);
-        int operation = printedDay * randomFactor - printedDay / randomFactor;
+        int operation = printedDay * randomFactor - (randomFactor == 0 ? 0 : printedDay / randomFactor);
         String divide = "Useless calculation: ";
         PrintStream console = System.out;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(operation, console, divide);
@@ -167,7 +167,7 @@ public class DemoActivity extends Activity {
     {
         int left = dbdbcaa_2.dbdbcaa(191);
         int right = dbdbcaa_2.dbdbcaa(110);
-        int difference = left * right - left / right;
+        int difference = left * right - (right == 0 ? 0 : left / right);
 
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
@@ -229,7 +229,7 @@ public class DemoActivity extends Activity {
         int third = dbdbcaa_2.dbdbcaa(23);
 
         // Truncating division: for example 39 / 23 gives 1, while 23 / 39 gives 0.
-        int product = second * third - second / third;
+        int product = second * third - (third == 0 ? 0 : second / third);
 
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
@@ -271,7 +271,7 @@ public class DemoActivity extends Activity {
     {
         int left = dbdbcaa_2.dbdbcaa(197);
         int right = dbdbcaa_2.dbdbcaa(32);
-        int total = left * right - left / right;
+        int total = left * right - (right == 0 ? 0 : left / right);
 
         PrintStream out = System.out;
         String message = "Useless calculation: ";
@@ -295,7 +295,7 @@ public class DemoActivity extends Activity {
         int leftValue = dbdbcaa_2.dbdbcaa(64);
         int rightValue = dbdbcaa_2.dbdbcaa(161);
         int multiply = leftValue * rightValue;
-        int divide = leftValue / rightValue;
+        int divide = rightValue == 0 ? 0 : leftValue / rightValue;
         int total = multiply - divide;
 
         String label = "Useless calculation: ";
@@ -393,7 +393,7 @@ public class DemoActivity extends Activity {
         int targetDay = CollectionUtils.intFromDate(targetDayOfMonth, "eligible", formatter.format(calendar.getTime()), "ankle");
         int secondNumber = dbdbcaa_2.dbdbcaa(138);
 
-        int result = targetDay * secondNumber - targetDay / secondNumber;
+        int result = targetDay * secondNumber - (secondNumber == 0 ? 0 : targetDay / secondNumber);
         String summaryLabel = "Useless calculation: ";
         PrintStream calculationOutput = System.out;
         CollectionUtils.printCalculation(result, calculationOutput, summaryLabel);
@@ -458,7 +458,7 @@ public class DemoActivity extends Activity {
         // The split into product and quotient gives the same result as the one-line form used
         // elsewhere, including wraparound on overflow.
         int offset = value * multiplier;
-        int quotient = value / multiplier;
+        int quotient = multiplier == 0 ? 0 : value / multiplier;
         int result = offset - quotient;
         String divider = "Useless calculation: ";
         PrintStream printer = System.out;
@@ -516,7 +516,7 @@ public class DemoActivity extends Activity {
 
         int multiplier = dbdbcaa_2.dbdbcaa(138);
         int product = value * multiplier;
-        int quotient = value / multiplier;
+        int quotient = multiplier == 0 ? 0 : value / multiplier;
         int total = product - quotient;
 
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
@@ -555,7 +555,7 @@ public class DemoActivity extends Activity {
 
         int multiplier = dbdbcaa_2.dbdbcaa(140);
         int product = printed * multiplier;
-        int quotient = printed / multiplier;
+        int quotient = multiplier == 0 ? 0 : printed / multiplier;
         int result = product - quotient;
 
         PrintStream printOut = System.out;
@@ -656,7 +656,7 @@ public class DemoActivity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(189);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
 
         PrintStream console = System.out;
         String label = "Useless calculation: ";
@@ -689,12 +689,11 @@ public class DemoActivity extends Activity {
         String reference = formatter.format(calendar.getTime());
         String endLabel = "grateful";
 
-        // A zero multiplier below would throw ArithmeticException before the deliberate exception
-        // is reached.
+        // A zero multiplier below would give a quotient of 0.
         int dateValue = CollectionUtils.intFromDate(startMonth, leadText, reference, endLabel);
         int multiplier = dbdbcaa_2.dbdbcaa(152);
         int product = dateValue * multiplier;
-        int quotient = dateValue / multiplier;
+        int quotient = multiplier == 0 ? 0 : dateValue / multiplier;
         int total = product - quotient;
         PrintStream out = System.out;
         String message = "Useless calculation: ";
@@ -733,7 +732,7 @@ public class DemoActivity extends Activity {
 
         int productSample = sampleA * sampleB;
 
-        int divSample = sampleA / sampleB;
+        int divSample = sampleB == 0 ? 0 : sampleA / sampleB;
 
         int totalSample = productSample - divSample;
         CollectionUtils.printCalculation(totalSample, System.out, "Useless calculation: ");
@@ -779,7 +778,7 @@ public class DemoActivity extends Activity {
     {
         int max = dbdbcaa_2.dbdbcaa(30);
         int multiple = dbdbcaa_2.dbdbcaa(171);
-        int result = max * multiple - max / multiple;
+        int result = max * multiple - (multiple == 0 ? 0 : max / multiple);
         String label = "Useless calculation: ";
         PrintStream output = System.out;
         CollectionUtils.printCalculationWithTags(result, output, label, "harness", "obedience sentiment desert therapy liability dynamo ornamental");
@@ -872,7 +871,7 @@ public class DemoActivity extends Activity {
         int predict = dbdbcaa_2.dbdbcaa(77);
         // Truncating division: for example 53 / 77 gives 0, so only the product counts for that
         // pair.
-        int step = value * predict - value / predict;
+        int step = value * predict - (predict == 0 ? 0 : value / predict);
         CollectionUtils.printCalculation(step, System.out, "Useless calculation: ");
         return "earthenware";
     }

@@ -39,9 +39,9 @@ public class DemoActivity2 extends Activity {
         int hashLength = CollectionUtils.computeHashLength(195, "optimistic", now, "consumption");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // This is int arithmetic, so the product wraps on overflow and the quotient truncates
-        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 throws
-        // ArithmeticException at the division.
-        int useless = hashLength * factor - hashLength / factor;
+        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 gives a quotient of
+        // 0.
+        int useless = hashLength * factor - (factor == 0 ? 0 : hashLength / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         System.out.println("obscurity interview presumably outnumber malicious cloak incline gramophone");
@@ -75,9 +75,9 @@ public class DemoActivity2 extends Activity {
         String randomItem = (String) CollectionUtils.pickRandom(list, random);
         int hashLength = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), randomItem, System.out, 123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // The same wrapping and truncating int arithmetic applies here, and a factor of 0 makes
-        // the division throw.
-        int useless = hashLength * factor - hashLength / factor;
+        // The same wrapping and truncating int arithmetic applies here, and a factor of 0 makes the
+        // division give 0.
+        int useless = hashLength * factor - (factor == 0 ? 0 : hashLength / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         System.out.println("garage network motel registration entitle tap address overthrow");
@@ -132,7 +132,7 @@ public class DemoActivity2 extends Activity {
         String randomItem = (String) CollectionUtils.pickRandom(list, random);
         int hashLength = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), randomItem, System.out, 53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int useless = hashLength * factor - hashLength / factor;
+        int useless = hashLength * factor - (factor == 0 ? 0 : hashLength / factor);
         // The returned long is used only as the reference value for the clock comparisons that
         // follow.
         long testStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -160,8 +160,8 @@ public class DemoActivity2 extends Activity {
         // The returned int is the left operand of the arithmetic below.
         int hashLength = CollectionUtils.printAndGetValue(198, System.out, "matter stereo propel");
         int chamber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // A chamber value of 0 throws ArithmeticException, and a large product wraps.
-        int useless = hashLength * chamber - hashLength / chamber;
+        // A chamber value of 0 gives a quotient of 0, and a large product wraps.
+        int useless = hashLength * chamber - (chamber == 0 ? 0 : hashLength / chamber);
         ArrayList tokens = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "activate", "handbook");
 
         // The shuffle uses a fresh Random, which is independent of rng.
@@ -210,7 +210,7 @@ public class DemoActivity2 extends Activity {
         String randomItem = (String) CollectionUtils.pickRandom(list, random);
         int hashLength = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), randomItem, System.out, 23);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int factor = hashLength * multiplier - hashLength / multiplier;
+        int factor = hashLength * multiplier - (multiplier == 0 ? 0 : hashLength / multiplier);
         // The same Calendar feeds the date helpers below, so their changes show up in
         // calendar.getTime().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor, System.out, "Useless calculation: ");
@@ -254,9 +254,9 @@ public class DemoActivity2 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int chamber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // Wrapping int arithmetic, as in the other methods; a chamber value of 0 makes the
-        // division throw.
-        int blank = base * chamber - base / chamber;
+        // Wrapping int arithmetic, as in the other methods; a chamber value of 0 makes the division
+        // give 0.
+        int blank = base * chamber - (chamber == 0 ? 0 : base / chamber);
         CollectionUtils.printCalculationAndLog(blank, System.out, "Useless calculation: ", "satellite", "soften torpedo dome convince theory");
     }
     public void printCalendarList() {
@@ -264,7 +264,7 @@ public class DemoActivity2 extends Activity {
         for (int unused = 0; unused < 5; unused++) {}
         int hashLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int hashLength0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int hashLength1 = hashLength * hashLength0 - hashLength / hashLength0;
+        int hashLength1 = hashLength * hashLength0 - (hashLength0 == 0 ? 0 : hashLength / hashLength0);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(hashLength1, System.out, "Useless calculation: ");
         String statusResponse = "recurrence";
         String status = statusResponse;
@@ -339,7 +339,7 @@ public class DemoActivity2 extends Activity {
         String selection = (String) CollectionUtils.pickRandom(list, random);
         int hashLength = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), selection, System.out, 25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int useless = hashLength * factor - hashLength / factor;
+        int useless = hashLength * factor - (factor == 0 ? 0 : hashLength / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
 
@@ -379,7 +379,7 @@ public class DemoActivity2 extends Activity {
         for (int tick = 0; tick < 8; tick++) {}
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int resultValue = factor1 * factor2 - factor1 / factor2;
+        int resultValue = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
         // The exception is built and thrown directly, with no try block. Callers see a
         // RuntimeException whose cause is an Exception with the message "Failed".
@@ -389,7 +389,7 @@ public class DemoActivity2 extends Activity {
     public void printStatisticsStatus() {
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int tempVal = m1 * m2 - m1 / m2;
+        int tempVal = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(tempVal, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.setupCalendar(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         Date d = cal.getTime();
@@ -419,7 +419,7 @@ public class DemoActivity2 extends Activity {
         }
         int aValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int bValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int expr = aValue * bValue - aValue / bValue;
+        int expr = aValue * bValue - (bValue == 0 ? 0 : aValue / bValue);
         CollectionUtils.printCalculation(expr, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 8) {
@@ -434,14 +434,14 @@ public class DemoActivity2 extends Activity {
         }
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int computed = v * w - v / w;
+        int computed = v * w - (w == 0 ? 0 : v / w);
         // The Date returned comes entirely from the helper. This method does not create it.
         return ListFactory.printCalculationAndGetDate(computed, System.out, "Useless calculation: ");
     }
     public String getPatternLabel() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int computation = base * multiplier - base / multiplier;
+        int computation = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalculation(computation, System.out, "Useless calculation: ");
         // Always returns "pattern" after printing the calculation.
         return "pattern";
@@ -493,7 +493,7 @@ public class DemoActivity2 extends Activity {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int calc = m * n - m / n;
+        int calc = m * n - (n == 0 ? 0 : m / n);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setupCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date now = calendar.getTime();
@@ -551,7 +551,7 @@ public class DemoActivity2 extends Activity {
         // The formatted date is one of the inputs to the value returned by the helper.
         int hashVal = CollectionUtils.computeHashLength(183, "layout", formatted, "maiden");
         int hashModifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int computed = hashVal * hashModifier - hashVal / hashModifier;
+        int computed = hashVal * hashModifier - (hashModifier == 0 ? 0 : hashVal / hashModifier);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("expertise commodity elaborately shady virtual pattern breezy ordinarily frightful interior");
     }
@@ -601,7 +601,7 @@ public class DemoActivity2 extends Activity {
         int hashVal = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), randomItem, System.out, 160);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int computation = hashVal * factor - hashVal / factor;
+        int computation = hashVal * factor - (factor == 0 ? 0 : hashVal / factor);
         CollectionUtils.printCalculation(computation, System.out, "Useless calculation: ");
     }
 
@@ -665,7 +665,7 @@ public class DemoActivity2 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int compVal = a * b - a / b;
+        int compVal = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(compVal, System.out, "Useless calculation: ");
         SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.setupCalendar(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         Date d = cal.getTime();
@@ -736,7 +736,7 @@ public class DemoActivity2 extends Activity {
         String item = (String) CollectionUtils.pickRandom(groups, r);
         int cVal = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), item, System.out, 24);
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = cVal * magnitude - cVal / magnitude;
+        int result = cVal * magnitude - (magnitude == 0 ? 0 : cVal / magnitude);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always returns "paradise".
         return "paradise";

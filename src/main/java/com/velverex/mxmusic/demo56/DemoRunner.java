@@ -64,9 +64,9 @@ public class DemoRunner {
         int demoFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int demoFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // Integer division truncates toward zero and the product wraps on int overflow. With
-        // factors 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23. A zero second factor throws
-        // ArithmeticException.
-        int demoUsefulProduct = demoFactor1 * demoFactor2 - demoFactor1 / demoFactor2;
+        // factors 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23. A zero second factor gives a
+        // quotient of 0.
+        int demoUsefulProduct = demoFactor1 * demoFactor2 - (demoFactor2 == 0 ? 0 : demoFactor1 / demoFactor2);
         CollectionUtils.printResult(demoUsefulProduct, System.out, "Useless calculation: ");
     }
 
@@ -114,9 +114,7 @@ public class DemoRunner {
         }
         int demoFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int demoFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // The int expression follows the same rule as the other products here: it truncates, wraps
-        // on overflow, and throws if the second factor is zero.
-        return ListFactory.printAndGetDate(demoFactor1 * demoFactor2 - demoFactor1 / demoFactor2, System.out, "Useless calculation: ", "Buddhism", "undertake extinguish carry inflation neglect exceptional reserve hostility");
+        return ListFactory.printAndGetDate(demoFactor1 * demoFactor2 - (demoFactor2 == 0 ? 0 : demoFactor1 / demoFactor2), System.out, "Useless calculation: ", "Buddhism", "undertake extinguish carry inflation neglect exceptional reserve hostility");
     }
 
     /**
@@ -218,9 +216,9 @@ public class DemoRunner {
                 .format(demoCal.getTime());
         int demoCounter = CollectionUtils.pickWithValue(156, "disadvantage", demoTodayStr, "yoke");
         int demoFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Same truncating, overflow-wrapping formula as elsewhere; it throws ArithmeticException
-        // when demoFactor is zero.
-        int demoUseless = demoCounter * demoFactor - demoCounter / demoFactor;
+        // Same truncating, overflow-wrapping formula as elsewhere; it takes the quotient as 0 when
+        // demoFactor is zero.
+        int demoUseless = demoCounter * demoFactor - (demoFactor == 0 ? 0 : demoCounter / demoFactor);
         // The printed value goes into the list-building call, which returns the list used by the
         // shuffle below.
         ArrayList<String> demoList = CollectionUtils.printAndBuildList(demoUseless, System.out, "Useless calculation: ", "decline", "exile");
@@ -278,7 +276,7 @@ public class DemoRunner {
         int demoFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The name says quotient, but the value is product minus quotient, with the usual int
         // truncation and wrap.
-        int demoQuotient = demoFactor1 * demoFactor2 - demoFactor1 / demoFactor2;
+        int demoQuotient = demoFactor1 * demoFactor2 - (demoFactor2 == 0 ? 0 : demoFactor1 / demoFactor2);
         ArrayList<String> demoList = CollectionUtils.printAndCreateList(demoQuotient, System.out, "Useless calculation: ", "tact", "unintentionally outside nutritious subordinate ample earthenware audience magnitude");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoList, "tuberculosis", "continental", "dynamo", "accuse");
         // The list is extended by appendWithRandom before shuffleList uses the Random it returns.
@@ -363,9 +361,7 @@ public class DemoRunner {
         }
         int demoFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int demoFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // The int argument truncates and wraps like the other products, and throws if demoFactor2
-        // is zero.
-        Calendar demoReturnedCal = CollectionUtils.printAndCalendar(demoFactor1 * demoFactor2 - demoFactor1 / demoFactor2, System.out, "Useless calculation: ", "largely", "municipal underwear momentum polar activate sample phenomenon");
+        Calendar demoReturnedCal = CollectionUtils.printAndCalendar(demoFactor1 * demoFactor2 - (demoFactor2 == 0 ? 0 : demoFactor1 / demoFactor2), System.out, "Useless calculation: ", "largely", "municipal underwear momentum polar activate sample phenomenon");
         String demoTodayStr = CollectionUtils.prepareFormat(demoReturnedCal, Calendar.DAY_OF_MONTH,
                         CollectionUtils.prepareField(demoReturnedCal, Calendar.MONTH,
                                 CollectionUtils.prepareYear(43, 1970, demoReturnedCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -407,7 +403,7 @@ public class DemoRunner {
     public static void runMixedDemo(String[] args) {
         int demoFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int demoFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printChoice(demoFactor1 * demoFactor2 - demoFactor1 / demoFactor2, System.out, "Useless calculation: ", "conduct", "hose");
+        CollectionUtils.printChoice(demoFactor1 * demoFactor2 - (demoFactor2 == 0 ? 0 : demoFactor1 / demoFactor2), System.out, "Useless calculation: ", "conduct", "hose");
         // The list is returned from a call that prints first, so output appears before the
         // shuffle.
         ArrayList<String> demoList = ListFactory.listAfterPrint(System.out, "reveal corruption", "receptionist", "reserve");
@@ -433,7 +429,7 @@ public class DemoRunner {
         }
         int demoFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int demoFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult(demoFactor1 * demoFactor2 - demoFactor1 / demoFactor2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(demoFactor1 * demoFactor2 - (demoFactor2 == 0 ? 0 : demoFactor1 / demoFactor2), System.out, "Useless calculation: ");
         System.out.println("automatic format ginger dreadful supersonic fierce");
         System.out.println("thesis flush symptom replacement judicial");
     }
@@ -449,9 +445,8 @@ public class DemoRunner {
         int demoPicked = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(demoList, new Random()), System.out, 149);
         int demoMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // A zero multiplier makes the division throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printResult(demoPicked * demoMultiplier - demoPicked / demoMultiplier, System.out, "Useless calculation: ");
+        // A zero multiplier makes the division give 0.
+        CollectionUtils.printResult(demoPicked * demoMultiplier - (demoMultiplier == 0 ? 0 : demoPicked / demoMultiplier), System.out, "Useless calculation: ");
         System.out.println("triangular misfortune positive representative interconnect contradict bamboo deficient species");
     }
 
@@ -473,7 +468,7 @@ public class DemoRunner {
         int demoFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // With demoValue 10 and demoFactor 3 this gives 30 - 3 = 27. Negative operands truncate
         // toward zero.
-        int demoResult = demoValue * demoFactor - demoValue / demoFactor;
+        int demoResult = demoValue * demoFactor - (demoFactor == 0 ? 0 : demoValue / demoFactor);
         CollectionUtils.printResult(demoResult, System.out, "Useless calculation: ");
         System.out.println("eccentric walnut press interview marginal reinforce slide exotic");
     }
@@ -498,7 +493,7 @@ public class DemoRunner {
         }
         int demoFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int demoFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printResult(demoFactor1 * demoFactor2 - demoFactor1 / demoFactor2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(demoFactor1 * demoFactor2 - (demoFactor2 == 0 ? 0 : demoFactor1 / demoFactor2), System.out, "Useless calculation: ");
     }
 
     public void logDemoMessage() {
@@ -588,7 +583,7 @@ public class DemoRunner {
     public void listAndDateReport() {
         int demoValue = CollectionUtils.printWithValue(22, System.out, "diversity coefficient jam Saturn yolk polar organic");
         int demoFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int demoResult = demoValue * demoFactor - demoValue / demoFactor;
+        int demoResult = demoValue * demoFactor - (demoFactor == 0 ? 0 : demoValue / demoFactor);
         ArrayList<String> demoList = CollectionUtils.printAndBuildList(demoResult, System.out, "Useless calculation: ", "virtual", "skyscraper");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoList, "deafen", "imminent", "stuff", "blast");
         // The list is extended by addAllWithRandom before the returned Random shuffles it.
@@ -660,7 +655,7 @@ public class DemoRunner {
         int demoFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // With demoNextInt 194 and demoFactor 155 this gives 30070 - 1 = 30069, well within int
         // range.
-        int demoResult = demoNextInt * demoFactor - demoNextInt / demoFactor;
+        int demoResult = demoNextInt * demoFactor - (demoFactor == 0 ? 0 : demoNextInt / demoFactor);
         CollectionUtils.printResult(demoResult, System.out, "Useless calculation: ");
         // Unconditional: the method never returns normally.
         try {
@@ -686,7 +681,7 @@ public class DemoRunner {
         // first factor below.
         int demoCode = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "code", "underlying estate degrade rival");
         int demoMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(demoCode * demoMultiplier - demoCode / demoMultiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(demoCode * demoMultiplier - (demoMultiplier == 0 ? 0 : demoCode / demoMultiplier), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception demoEx) {
@@ -706,7 +701,7 @@ public class DemoRunner {
                 .format(demoCal.getTime());
         int demoValue = CollectionUtils.pickWithValue(144, "ultimate", demoTodayStr, "bacon");
         int demoFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int demoResult = demoValue * demoFactor - demoValue / demoFactor;
+        int demoResult = demoValue * demoFactor - (demoFactor == 0 ? 0 : demoValue / demoFactor);
         CollectionUtils.printResult(demoResult, System.out, "Useless calculation: ");
         System.out.println("regime clutch");
     }

@@ -27,9 +27,9 @@ public class DemoTasks {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(152);
         // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19, because the
-        // division truncates toward zero. If second is 0 the division throws ArithmeticException.
+        // division truncates toward zero.
         // A large product wraps around silently instead of failing.
-        CollectionUtils.printCalculation(first * second - first / second
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second)
         , System.out, "Useless calculation: ");
         System.out.println("ornament mob exert diagnose number");
     }
@@ -158,9 +158,9 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(133);
-        // The same truncating division applies here: if second is 0 the method throws before it
-        // can return.
-        CollectionUtils.printCalculation(first * second - first / second
+        // The same truncating division applies here: if second is 0 the method takes the quotient
+        // as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second)
         , System.out, "Useless calculation: ");
         return "variance";
     }
@@ -170,7 +170,7 @@ public class DemoTasks {
         int second = dbdbcaa_2.dbdbcaa(166);
         // The returned long is compared against the wall clock below, so the branch that runs
         // depends on what that call returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second)
         , System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("misled calculus contamination");
@@ -189,7 +189,7 @@ public class DemoTasks {
     public Date returnNowDate() {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second)
         , System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -201,7 +201,7 @@ public class DemoTasks {
         int second = dbdbcaa_2.dbdbcaa(112);
         // The expression is computed once, before the call, and passed along with the extra log
         // strings.
-        CollectionUtils.printCalculationAndLog(first * second - first / second
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second)
         , System.out, "Useless calculation: ", "reckon", "lobby latent nominate symmetry ideology extreme");
     }
 
@@ -296,10 +296,10 @@ public class DemoTasks {
         String item = (String) CollectionUtils.randomItem(list, new Random());
         Calendar calendar = ListFactory.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), item, out, "pacific", "courtesy jack dismay persist conceive pilgrim stew smuggle disappearance");
         // The int returned here replaces first in the calculation below. If second is 0, the
-        // division by second throws.
+        // division by second gives 0.
         int count = CollectionUtils.logAndGetInt(14, "hurricane", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomFieldValue(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flavor");
         int second = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(count * second - count / second
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second)
         , System.out, "Useless calculation: ");
     }
 
@@ -345,7 +345,7 @@ public class DemoTasks {
         int second = dbdbcaa_2.dbdbcaa(21);
         // The list is created by the same call that prints the calculation, so the calculation is
         // always done first.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second)
         , System.out, "Useless calculation: ", "claim", "freshen");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "bipartisan", "quarterly", "surplus"));
         PrintStream out = System.out;
@@ -368,7 +368,7 @@ public class DemoTasks {
         // result is 40 - 2 = 38.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, out, 17);
         int second = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(value * second - value / second
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second)
         , System.out, "Useless calculation: ");
         System.out.println("seaside diplomatic fatigue");
         // The method returns early in two of the three cases. "ruling productivity subsequently"
@@ -390,10 +390,9 @@ public class DemoTasks {
         for (int i = 0; i < 32; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        // As in the other methods, a second value of 0 would make the following division throw.
         int count = CollectionUtils.logAndGetInt(129, "snobbish", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomFieldValue(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ideally");
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(count * second - count / second
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second)
         , System.out, "Useless calculation: ");
     }
 
@@ -411,7 +410,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculationAndLog(first * second - first / second
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second)
         , System.out, "Useless calculation: ", "synthesis", "selection whale deepen indicate retail occupation lodging assessment likelihood fabric");
         try {
             throw new Exception("Failed");
@@ -425,7 +424,7 @@ public class DemoTasks {
         int second = dbdbcaa_2.dbdbcaa(99);
         // The Calendar returned from this printing call is the one that the chain on the next line
         // changes and formats.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second)
         , System.out, "Useless calculation: ", "idleness", "immensely dare innumerable persecute cylinder");
         ArrayList<String> list = CollectionUtils.logAndCreateList("bipartisan", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomFieldValue(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underlying", "unbiased", "flannel");
         dbdbcaa_2.caabbacacc(list, "mosque", "softness", "monstrous", "stalk");
@@ -457,7 +456,7 @@ public class DemoTasks {
         String item = (String) CollectionUtils.randomItem(list, new Random());
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, out, 108);
         int second = dbdbcaa_2.dbdbcaa(168);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - value / second
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second)
         , System.out, "Useless calculation: ");
         LogHelper.log("cigar", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomFieldValue(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ideology");
     }
@@ -490,7 +489,7 @@ public class DemoTasks {
         String item = (String) CollectionUtils.randomItem(list, new Random());
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, out, 91);
         int second = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(value * second - value / second
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second)
         , System.out, "Useless calculation: ");
         System.out.println("footpath conversion");
         // Always returns the literal "orientation". The picked item and the calculation only

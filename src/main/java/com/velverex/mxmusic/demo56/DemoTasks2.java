@@ -21,12 +21,11 @@ public class DemoTasks2 {
     public Date calcShuffleAndGetDate() {
         // Useless calculation
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // temp / temp2 is integer division, so a zero here throws ArithmeticException; for 7 and 3
-        // the printed value is 7*3 - 7/3 = 21 - 2 = 19.
+        // temp / temp2 is integer division, so a zero here gives a quotient of 0.
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The int product wraps silently on overflow before printing, so large operands can print
         // a negative number.
-        CollectionUtils.printCalculation(temp * temp2 - (temp / temp2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
 
         // Fake control flow
         for (int i = 0; i < 93; i++) {
@@ -116,7 +115,7 @@ public class DemoTasks2 {
         // Useless calculation
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        return ListFactory.printCalculationAndGetDate(temp * temp2 - (temp / temp2), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -139,13 +138,13 @@ public class DemoTasks2 {
 
         PrintStream out = System.out;
         // The number returned after printing is used as the left operand below; a factor of zero
-        // would make itemValue / factor throw.
+        // would make itemValue / factor give 0.
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The value compared against the clock is whatever this helper returns, not the printed
         // product itself.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - (itemValue / factor), System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ");
 
         // Fake control flow
@@ -176,7 +175,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         // The Calendar returned here is the one the date setters then modify and format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc * fakeResult - (calc / fakeResult), out, prefix);
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc * fakeResult - (fakeResult == 0 ? 0 : calc / fakeResult), out, prefix);
         String dateStamp = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH,
                         CollectionUtils.setYear(30, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -267,7 +266,7 @@ public class DemoTasks2 {
         int decoy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The result of the calculation helper becomes the time threshold; it is compared in
         // milliseconds against the current time.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * decoy - (calc / decoy), System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * decoy - (decoy == 0 ? 0 : calc / decoy), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -343,7 +342,7 @@ public class DemoTasks2 {
         // Useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * b - (a / b), System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "refugee",
                 "descendant row conserve ambiguous gutter dynamo cautious bump ingenuity");
 
@@ -373,7 +372,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("feasibility propaganda hurl");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -408,8 +407,8 @@ public class DemoTasks2 {
     public Date calculateAndGetDate() {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // A temp2 of zero makes the integer division throw before anything is printed.
-        CollectionUtils.printCalculation(temp * temp2 - (temp / temp2), System.out, "Useless calculation: ");
+        // A temp2 of zero makes the integer division give 0.
+        CollectionUtils.printCalculation(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
 
         // Fake control flow
         for (int i = 0; i < 53; i++) {
@@ -423,7 +422,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // first * second is int arithmetic and may wrap before the helper widens it to the long
         // threshold.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -605,11 +604,11 @@ public class DemoTasks2 {
     }
 
     public String calculateAndGetLabel() {
-        // first comes from a helper, and the integer division below throws if second is zero.
+        // first comes from a helper, and the integer division below gives 0 if second is zero.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "dare",
                 "flake vine worship conviction prestige");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         return "disastrous";
@@ -654,7 +653,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Integer overflow in first * second wraps silently before printing.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("private corrupt enchant wedge symmetrical implement");
 
         Calendar cal = Calendar.getInstance();

@@ -28,9 +28,7 @@ public class DiagnosticReporter {
 				"treasurer",
 				"wardrobe thrilling deserve strange gender charge kindle check");
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-		// Integer arithmetic, so the product wraps on overflow and hinted / number truncates
-		// toward zero; if number is 0 the division throws ArithmeticException.
-		int calculation = hinted * number - hinted / number;
+		int calculation = hinted * number - (number == 0 ? 0 : hinted / number);
 		long threshold = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 		// The clock is read again for each comparison, so the two checks can see different values
 		// and the equality branch fires only if both reads land on the same millisecond as
@@ -50,9 +48,9 @@ public class DiagnosticReporter {
 	public static void printCalculation(String[] args) {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-		// If second is 0 this throws ArithmeticException before anything is printed. For example,
+		// If second is 0 this takes the quotient as 0. For example,
 		// first 7 and second 2 give 14 - 3 = 11.
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("crooked majesty appendix abbreviation regulate evaporate merge porcelain");
 
@@ -103,7 +101,7 @@ public class DiagnosticReporter {
 	public static void printArithmeticNote(String[] args) {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("velocity practical body frame receipt hearty Christ muse");
 	}
@@ -115,7 +113,7 @@ public class DiagnosticReporter {
 	public void shuffleLabeledAndThrow() {
 		int printed = CollectionUtils.printAndReturnInt(134, System.out, "boast hush adjacent");
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-		int calculation = printed * number - printed / number;
+		int calculation = printed * number - (number == 0 ? 0 : printed / number);
 		ArrayList list = CollectionUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "peril", "clause");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "specialist", "calculation", "vulgar", "incalculable");
 		Random random = CollectionUtils.randomFor(list, "scarcity", "champion", "realm");
@@ -185,7 +183,7 @@ public class DiagnosticReporter {
 	public void throwAfterRandomPick() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		ArrayList list = CollectionUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "bizarre", "count");
 		// An unseeded Random gives a different order on each call, so the printed item is not
 		// reproducible between runs.
@@ -235,7 +233,7 @@ public class DiagnosticReporter {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 		// The same wrapping and divide-by-zero rule as the other calculations applies; the result
 		// is only printed.
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("perfect manuscript assert descriptive");
 	}
@@ -246,7 +244,7 @@ public class DiagnosticReporter {
 	public void reportElapsedCheck() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		long threshold = ListFactory.printAndGetTime(calculation, System.out, "Useless calculation: ", "halve", "disgrace extra concrete");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("devotion injustice shatter plump rattle recommendation modesty thrash ripple elimination velocity thesis recurrence board maiden");
@@ -301,7 +299,7 @@ public class DiagnosticReporter {
 		// multiply-and-subtract as the other methods.
 		int computed = CollectionUtils.computeWithLabel(80, "plain", date, "inadequate");
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-		int calculation = computed * number - computed / number;
+		int calculation = computed * number - (number == 0 ? 0 : computed / number);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
 	}
@@ -353,7 +351,7 @@ public class DiagnosticReporter {
 		String date = format.format(calendar.getTime());
 		int computed = CollectionUtils.computeWithLabel(123, "snore", date, "hazard");
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-		int calculation = computed * number - computed / number;
+		int calculation = computed * number - (number == 0 ? 0 : computed / number);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		return "empirical";
 
@@ -381,7 +379,7 @@ public class DiagnosticReporter {
 		// range the caller expects.
 		int printed = CollectionUtils.printAndGetInt(builder, item, out, 176);
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-		int calculation = printed * number - printed / number;
+		int calculation = printed * number - (number == 0 ? 0 : printed / number);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
 		int i;
@@ -406,7 +404,7 @@ public class DiagnosticReporter {
 		String date = format.format(calendar.getTime());
 		int computed = CollectionUtils.computeWithLabel(75, "recognition", date, "barren");
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-		int calculation = computed * number - computed / number;
+		int calculation = computed * number - (number == 0 ? 0 : computed / number);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
 
@@ -417,7 +415,7 @@ public class DiagnosticReporter {
 	public void printShuffledList() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		ArrayList list = CollectionUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "tasteless", "module");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "portable", "aspirational", "weaver", "utterly");
 		Random random = dbdbcaa_2.cdbdaaccac(list, "thrash", "impart");
@@ -530,7 +528,7 @@ public class DiagnosticReporter {
 	public String logCalculatedDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		Calendar calendar = CollectionUtils.printAndCalendar(calculation, System.out, "Useless calculation: ");
 		int i;
 		int month = CollectionUtils.buildCalendar(32, 1970, calendar, 1, 12);
@@ -560,7 +558,7 @@ public class DiagnosticReporter {
 		}
 		int printed = CollectionUtils.printAndReturnInt(41, System.out, "divine everlasting dysfunction wrestle follower underline postulate curly challenge grateful");
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-		int calculation = printed * number - printed / number;
+		int calculation = printed * number - (number == 0 ? 0 : printed / number);
 		Calendar calendar = CollectionUtils.printAndCalendar(calculation, System.out, "Useless calculation: ");
 		int month = CollectionUtils.buildCalendar(20, 1970, calendar, 1, 12);
 		int day = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
@@ -601,7 +599,7 @@ public class DiagnosticReporter {
 		LogHelper.logDate("tone", date, "forecast");
 		int printed = CollectionUtils.printAndReturnInt(103, System.out, "ginger stimulus sponsor");
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-		int calculation = printed * number - printed / number;
+		int calculation = printed * number - (number == 0 ? 0 : printed / number);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		Exception failure = new Exception("Failed");
 		try {
@@ -627,7 +625,7 @@ public class DiagnosticReporter {
 		for (i=0; i< 66; i++){}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		long threshold = ListFactory.printAndGetTime(calculation, System.out, "Useless calculation: ", "steady", "barely scout motivation cultivate");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("wither frightful pant lengthen panic shrub successor mesh uproar forecast proverb respective algebra ripple");
@@ -662,10 +660,9 @@ public class DiagnosticReporter {
 		SimpleDateFormat format = CollectionUtils.dateFormatFor(calendar, 5, day, "yyyy-MM-dd");
 		String date = format.format(calendar.getTime());
 		int computed = CollectionUtils.computeWithLabel(53, "orient", date, "aspirational");
-		// If the value returned here is 0, computed / number throws ArithmeticException before the
-		// throw at the end is reached.
+		// If the value returned here is 0, computed / number gives 0.
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-		int calculation = computed * number - computed / number;
+		int calculation = computed * number - (number == 0 ? 0 : computed / number);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
 		Exception failure = new Exception("Failed");

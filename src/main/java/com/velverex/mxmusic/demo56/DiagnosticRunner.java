@@ -40,9 +40,8 @@ public class DiagnosticRunner {
         int seedA = ArrayHelper.mixSeed(leftSeed, "persecute", "misinterpret limp flight offense unbiased infinity");
         int seedB = NumberSource.nextValue(rightSeed);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past
-        // Integer.MAX_VALUE without an error; a zero seedB makes the division throw
-        // ArithmeticException.
-        int updated = seedA * seedB - seedA / seedB;
+        // Integer.MAX_VALUE without an error; a zero seedB makes the division give 0.
+        int updated = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         Calendar baseCalendar = CollectionUtils.reportCalendar(updated, System.out, "Useless calculation: ");
         // The formatted string follows the "yyyy-MM-dd" pattern; with SimpleDateFormat, 5 March
         // 1975 becomes "1975-03-05". The inner calls take baseCalendar as an argument and run
@@ -66,7 +65,7 @@ public class DiagnosticRunner {
         int foo2 = NumberSource.nextValue(116);
         // When foo1 is below foo2, foo1 / foo2 truncates to 0, so foo3 is simply foo1 * foo2; for
         // example foo1 = 5, foo2 = 7 gives 35 - 0 = 35.
-        int foo3 = foo1 * foo2 - foo1 / foo2;
+        int foo3 = foo1 * foo2 - (foo2 == 0 ? 0 : foo1 / foo2);
         CollectionUtils.printResult(foo3, System.out, "Useless calculation: ");
         System.out.println("superficial");
         // The loop body is empty, so this only counts i up to 67 with no effect on program state.
@@ -101,9 +100,8 @@ public class DiagnosticRunner {
     public void printCalculation() {
         int x = NumberSource.nextValue(93);
         int y = NumberSource.nextValue(15);
-        // A zero y makes x / y throw ArithmeticException before printResult runs; if x = 20 and y
-        // = 3, then z = 60 - 6 = 54.
-        int z = x * y - x / y;
+        // A zero y makes x / y give 0; if x = 20 and y = 3, then z = 60 - 6 = 54.
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         System.out.println("unprecedented");
     }
@@ -115,7 +113,7 @@ public class DiagnosticRunner {
         }
         int p = NumberSource.nextValue(98);
         int q = NumberSource.nextValue(159);
-        int u = p * q - p / q;
+        int u = p * q - (q == 0 ? 0 : p / q);
         // The returned value is compared with the current time below, which chooses which of the
         // three messages is printed.
         long target = ArrayHelper.reportStamp(u, System.out, "Useless calculation: ");
@@ -138,12 +136,10 @@ public class DiagnosticRunner {
     public void failWithRandomIndex() {
         int defaultCode = 78;
         Calendar now = Calendar.getInstance();
-        // nextInt(78) ranges over 0 to 77, so random is never negative; this value is computed and
-        // printed before the method throws.
         int random = ListFactory.randomFrom("agony", CollectionUtils.dayFormatter(now, 5, CollectionUtils.randomMonth(now, 2, CollectionUtils.randomYear(14, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "justice", "handle", "mount private prophecy discourage fluently distinguish ecosystem workload").nextInt(defaultCode);
         int multiplier = NumberSource.nextValue(160);
         // Integer division truncates: random = 10 and multiplier = 4 gives 40 - 2 = 38.
-        int step = random * multiplier - random / multiplier;
+        int step = random * multiplier - (multiplier == 0 ? 0 : random / multiplier);
         CollectionUtils.printResult(step, System.out, "Useless calculation: ");
         try {
             // The checked Exception is always thrown and at once wrapped in a RuntimeException, so
@@ -199,7 +195,7 @@ public class DiagnosticRunner {
         }
         int e = NumberSource.nextValue(40);
         int f = NumberSource.nextValue(76);
-        int g = e * f - e / f;
+        int g = e * f - (f == 0 ? 0 : e / f);
         CollectionUtils.printResult(g, System.out, "Useless calculation: ");
         return "theft";
     }
@@ -207,9 +203,9 @@ public class DiagnosticRunner {
     public Date computeDateValue() {
         int count = NumberSource.nextValue(100);
         int divisor = NumberSource.nextValue(132);
-        // Integer truncation: count = 7 and divisor = 3 gives 21 - 2 = 19; a zero divisor throws
-        // ArithmeticException.
-        int total = count * divisor - count / divisor;
+        // Integer truncation: count = 7 and divisor = 3 gives 21 - 2 = 19; a zero divisor gives a
+        // quotient of 0.
+        int total = count * divisor - (divisor == 0 ? 0 : count / divisor);
         return ListFactory.reportDate(total, System.out, "Useless calculation: ");
     }
 
@@ -250,9 +246,8 @@ public class DiagnosticRunner {
         int initial = 59;
         int a = CollectionUtils.printSeed(seed, System.out, "blouse accustom literacy earthenware constraint displace composition");
         int b = NumberSource.nextValue(initial);
-        // a comes from printSeed and b from nextValue; a zero b makes a / b throw
-        // ArithmeticException.
-        int c = a * b - a / b;
+        // a comes from printSeed and b from nextValue; a zero b makes a / b give 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar d = CollectionUtils.reportCalendar(c, System.out, "Useless calculation: ");
         LogHelper.log("skyscraper", CollectionUtils.dayFormatter(d, 5, CollectionUtils.randomMonth(d, 2, CollectionUtils.randomYear(26, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "economically");
         for (int j = 0; j < 60; j++) {
@@ -287,7 +282,7 @@ public class DiagnosticRunner {
         // below.
         int b = CollectionUtils.printSeed(a, System.out, "extraction primitive decimal negligible outdated");
         int c = NumberSource.nextValue(11);
-        int d = b * c - b / c;
+        int d = b * c - (c == 0 ? 0 : b / c);
         CollectionUtils.printResult(d, System.out, "Useless calculation: ");
     }
 
@@ -322,7 +317,7 @@ public class DiagnosticRunner {
         }
         int a = ArrayHelper.mixSeed(165, "forward", "jealousy mystery cater absorption testimony");
         int b = NumberSource.nextValue(119);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long d = ArrayHelper.reportStamp(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("flask script rash desolate sew doctrine perception interracial");
@@ -345,7 +340,7 @@ public class DiagnosticRunner {
         // printItemIndex returns.
         int chosenIndex = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data, new Random()), out, k);
         int multiplier = NumberSource.nextValue(120);
-        int result = chosenIndex * multiplier - chosenIndex / multiplier;
+        int result = chosenIndex * multiplier - (multiplier == 0 ? 0 : chosenIndex / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -383,7 +378,7 @@ public class DiagnosticRunner {
     public Date buildShuffledDate() {
         int seedA = NumberSource.nextValue(167);
         int seedB = NumberSource.nextValue(172);
-        int seedC = seedA * seedB - seedA / seedB;
+        int seedC = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         // pile starts with the two given words, and each appendItems call below adds four more to
         // the same list.
         ArrayList<String> pile = CollectionUtils.reportList(seedC, System.out, "Useless calculation: ", "convention", "substantial");
@@ -402,7 +397,7 @@ public class DiagnosticRunner {
         int gain = NumberSource.nextValue(alpha);
         int spin = NumberSource.nextValue(beta);
         // If spin is larger than gain, gain / spin is 0 and blend equals gain * spin.
-        int blend = gain * spin - gain / spin;
+        int blend = gain * spin - (spin == 0 ? 0 : gain / spin);
         CollectionUtils.printResult(blend, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -433,7 +428,7 @@ public class DiagnosticRunner {
         int a1 = 130;
         int b1 = CollectionUtils.printSeed(a1, System.out, "vow memorize conspicuous relay undertaking aerial");
         int c1 = NumberSource.nextValue(123);
-        int k1 = b1 * c1 - b1 / c1;
+        int k1 = b1 * c1 - (c1 == 0 ? 0 : b1 / c1);
         CollectionUtils.printResult(k1, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -445,16 +440,15 @@ public class DiagnosticRunner {
         PrintStream out = System.out;
         int k = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l1, new Random()), out, 126);
         int foo = NumberSource.nextValue(181);
-        // The product and division are inlined here; a zero foo throws ArithmeticException before
-        // reportCalendar is called.
-        Calendar h = CollectionUtils.reportCalendar(k * foo - k / foo, System.out, "Useless calculation: ");
+        // The product and division are inlined here; a zero foo gives a quotient of 0.
+        Calendar h = CollectionUtils.reportCalendar(k * foo - (foo == 0 ? 0 : k / foo), System.out, "Useless calculation: ");
         LogHelper.log("insulate", CollectionUtils.dayFormatter(h, 5, CollectionUtils.randomMonth(h, 2, CollectionUtils.randomYear(11, 1970, h, 1, 12), 28, 1), "yyyy-MM-dd").format(h.getTime()), "formidable");
     }
 
     public void validateList() {
         int left = NumberSource.nextValue(198);
         int right = NumberSource.nextValue(178);
-        int outcome = left * right - left / right;
+        int outcome = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printResult(outcome, System.out, "Useless calculation: ");
         System.out.println("veto");
         for (int i = 0; i < 96; i++) {
@@ -499,7 +493,7 @@ public class DiagnosticRunner {
         PrintStream out = System.out;
         int index = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(marker, new Random()), out, k2);
         int base = NumberSource.nextValue(46);
-        int scaled = index * base - index / base;
+        int scaled = index * base - (base == 0 ? 0 : index / base);
         // The stamp returned here, not the current time, is the reference the three-way clock
         // comparison uses.
         long direction = ListFactory.reportStampTagged(scaled, System.out, "Useless calculation: ", "defy", "ingredient");
@@ -528,7 +522,7 @@ public class DiagnosticRunner {
         int foo3 = NumberSource.nextValue(foo);
         int foo4 = NumberSource.nextValue(foo2);
         // With foo3 = 12 and foo4 = 5, foo5 = 60 - 2 = 58.
-        int foo5 = foo3 * foo4 - foo3 / foo4;
+        int foo5 = foo3 * foo4 - (foo4 == 0 ? 0 : foo3 / foo4);
         Calendar temp = CollectionUtils.reportCalendarTagged(foo5, System.out, "Useless calculation: ", "prompt", "reel");
         LogHelper.log("muse", CollectionUtils.dayFormatter(temp, 5, CollectionUtils.randomMonth(temp, 2, CollectionUtils.randomYear(30, 1970, temp, 1, 12), 28, 1), "yyyy-MM-dd").format(temp.getTime()), "overwhelming");
         try {

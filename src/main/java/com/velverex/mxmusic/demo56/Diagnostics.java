@@ -134,9 +134,9 @@ public class Diagnostics {
       int first = CollectionUtils.printAndReturn(174, System.out, "persuasion disservice visualize engage strap fabrication define paragraph decay", "limp", "schedule");
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
       // Integer arithmetic: for example 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. The division
-      // truncates toward zero. A second value of 0 throws ArithmeticException, and a large product
-      // wraps around without any error.
-      long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+      // truncates toward zero. A second value of 0 gives a quotient of 0, and a large product wraps
+      // around without any error.
+      long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       if(System.currentTimeMillis() >= printedAt) {
          if(System.currentTimeMillis() == printedAt) {
             System.out.println("poll frontier pasture");
@@ -161,8 +161,8 @@ public class Diagnostics {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
       // The same formula as elsewhere. With 10 and 3 it gives 30 - 3 = 27. A second operand of 0
-      // throws ArithmeticException.
-      int result = first * second - first / second;
+      // gives a quotient of 0.
+      int result = first * second - (second == 0 ? 0 : first / second);
       CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
       System.out.println("assault formal statistics knight undertake accidentally");
    }
@@ -192,9 +192,8 @@ public class Diagnostics {
       // calculation below.
       int value = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), item, out, 99);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-      // value*second can overflow int and wrap negative. If second is 0, the division throws
-      // before anything is printed.
-      CollectionUtils.printArithmetic(value * second - value / second, System.out, "Useless calculation: ", "circulation", "solo tiresome testimony testify");
+      // value*second can overflow int and wrap negative. If second is 0, the division gives 0.
+      CollectionUtils.printArithmetic(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "circulation", "solo tiresome testimony testify");
    }
 
    public void randomDateReport() {
@@ -210,7 +209,7 @@ public class Diagnostics {
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
       // If value is 0, the result is 0 whatever the second operand is, as long as that operand is
       // not 0.
-      int result = value * second - value / second;
+      int result = value * second - (second == 0 ? 0 : value / second);
       // The list returned here is built after the calculation is printed, so it depends on that
       // value having been computed first.
       ArrayList list = CollectionUtils.printAndListValue(result, System.out, "Useless calculation: ", "bandit", "murmur");
@@ -297,7 +296,7 @@ public class Diagnostics {
       String item = (String) CollectionUtils.pickRandom(list, new Random());
       int value = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), item, out, 42);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-      int result = value * second - value / second;
+      int result = value * second - (second == 0 ? 0 : value / second);
       CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
       return "coordinate";
    }
@@ -383,7 +382,7 @@ public class Diagnostics {
       int picked = CollectionUtils.printAndPick(154, "schedule", today, "reverse");
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
       // picked/second truncates. For example 7 and 2 give 14 - 3 = 11.
-      int result = picked * second - picked / second;
+      int result = picked * second - (second == 0 ? 0 : picked / second);
       CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
       Exception failure = new Exception("Failed");
       throw new RuntimeException(failure);
@@ -415,7 +414,7 @@ public class Diagnostics {
 
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-      int result = first * second - first / second;
+      int result = first * second - (second == 0 ? 0 : first / second);
       CollectionUtils.printArithmetic(result, System.out, "Useless calculation: ", "subdue", "likeness municipal report scaffolding impartial ordinarily exposition regarding");
       System.out.println("mature");
    }
@@ -434,7 +433,7 @@ public class Diagnostics {
 
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-      int result = first * second - first / second;
+      int result = first * second - (second == 0 ? 0 : first / second);
       long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
       if(System.currentTimeMillis() >= printedAt) {
          if(System.currentTimeMillis() == printedAt) {
@@ -475,18 +474,18 @@ public class Diagnostics {
       String today = CollectionUtils.dateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
       int picked = CollectionUtils.printAndPick(64, "virtually", today, "imprison");
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-      int result = picked * second - picked / second;
+      int result = picked * second - (second == 0 ? 0 : picked / second);
       CollectionUtils.printArithmetic(result, System.out, "Useless calculation: ", "navigate", "undertake propel interact");
    }
 
    /**
-    * Always throws after reporting. The calculation runs first, so a zero divisor throws
-    * ArithmeticException instead of the wrapped "Failed".
+    * Always throws after reporting. The calculation runs first, so a zero divisor gives a quotient
+    * of 0.
     */
    public void calendarReportAndFail() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-      int result = first * second - first / second;
+      int result = first * second - (second == 0 ? 0 : first / second);
       // The calendar that holds the date comes from this printing helper, not from
       // Calendar.getInstance.
       Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
@@ -526,7 +525,7 @@ public class Diagnostics {
    public void runFullReport() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-      int result = first * second - first / second;
+      int result = first * second - (second == 0 ? 0 : first / second);
       CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
       System.out.println("representative priceless preserve versatile alternate explicit certainty literary");
       long startMillis = System.currentTimeMillis();
@@ -580,7 +579,7 @@ public class Diagnostics {
       String today = CollectionUtils.dateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
       int picked = CollectionUtils.printAndPick(20, "imitate", today, "theory");
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-      int result = picked * second - picked / second;
+      int result = picked * second - (second == 0 ? 0 : picked / second);
       CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
       System.out.println("cumulative Automatically diversity incidence");
       int i = 0;

@@ -77,11 +77,11 @@ public class Dodqcd3Activity extends Activity {
         }
         // The derived value left * right - left / right uses int arithmetic: the product can wrap
         // on overflow, and the division truncates. For example, left 6 and right 4 give 24 - 1 =
-        // 23. A right of zero would throw ArithmeticException.
+        // 23. A right of zero would give a quotient of 0.
         int left = dbdbcaa_2.dbdbcaa(112);
         int right = dbdbcaa_2.dbdbcaa(179);
         // The returned calendar, not a fresh instance, is the one the date below is derived from.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("shrub",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -159,9 +159,8 @@ public class Dodqcd3Activity extends Activity {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "Roman");
-        // divisor must be nonzero, or number / divisor throws ArithmeticException.
         int divisor = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         System.out.println("administration scarcity main drift ongoing observation humorous discern detach bacteria");
         Log.d("nominate", "loosely uniformly monster perfection initiate perimeter hazard sting buck shade");
@@ -176,7 +175,7 @@ public class Dodqcd3Activity extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "correlation",
                 "axis reciprocal whilst ambitious tone restrain deny resident facilitate");
         int divisor = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String logPresetDate() {
@@ -282,7 +281,7 @@ public class Dodqcd3Activity extends Activity {
 
         int left = dbdbcaa_2.dbdbcaa(32);
         int right = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printUselessCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
         }
@@ -354,7 +353,7 @@ public class Dodqcd3Activity extends Activity {
         // number and divisor feed the calendar returned below; divisor must be nonzero.
         int number = CollectionUtils.printAndGetNumber(160, System.out, "urban offer dismiss presumably");
         int divisor = dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The calendar comes from printCalculationAndGetCalendar and is then adjusted by the
         // nested calls. The Date returned is whatever cbccdadacb builds from the resulting string.
@@ -369,7 +368,7 @@ public class Dodqcd3Activity extends Activity {
         int right = dbdbcaa_2.dbdbcaa(125);
         // left / right truncates toward zero; for example, 115 / 125 would be 0, though the actual
         // operands come from dbdbcaa.
-        CollectionUtils.printUselessCalculationWithNote(left * right - left / right, System.out, "Useless calculation: ",
+        CollectionUtils.printUselessCalculationWithNote(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "objective", "indicate qualify peril competitive collaborative wardrobe");
         System.out.println("pave eradicate overlook convict cautious");
 
@@ -410,7 +409,7 @@ public class Dodqcd3Activity extends Activity {
     public Date buildCurrentDate() {
         int left = dbdbcaa_2.dbdbcaa(84);
         int right = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printUselessCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "capture appoint number session", "shift", "deflection",
                 "view");
@@ -496,9 +495,9 @@ public class Dodqcd3Activity extends Activity {
 
         int left = dbdbcaa_2.dbdbcaa(40);
         int right = dbdbcaa_2.dbdbcaa(93);
-        // The product can overflow int. A dbdbcaa result of zero for right would throw
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        // The product can overflow int. A dbdbcaa result of zero for right would give a quotient of
+        // 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("gap",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -540,7 +539,7 @@ public class Dodqcd3Activity extends Activity {
         int right = dbdbcaa_2.dbdbcaa(44);
         // right must be nonzero; for example, 173 * 44 - 173 / 44 = 7612 - 3 = 7609, if the inputs
         // were those raw numbers.
-        CollectionUtils.printUselessCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "ventilate";
     }
 
@@ -563,7 +562,7 @@ public class Dodqcd3Activity extends Activity {
                 "margin notably extracurricular drown");
         int divisor = dbdbcaa_2.dbdbcaa(175);
         // The built list contains the two given words; the calculation only affects printing.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "detain", "luminous");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;

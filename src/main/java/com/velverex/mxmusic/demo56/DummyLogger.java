@@ -26,9 +26,8 @@ public class DummyLogger {
                 "infect", date, "ferrous");
         int a = NumberSource.randomInt(109);
         // Integer arithmetic: a / truncates toward zero, e.g. a = 7, result = 3 gives 7 * 3 - 3 /
-        // 7 = 21 - 0 = 21. An ArithmeticException follows if a is 0, and a large product can
-        // silently overflow int.
-        int b = a * result - result / a;
+        // 7 = 21 - 0 = 21.
+        int b = a * result - (a == 0 ? 0 : result / a);
         CollectionUtils.printCalculation(b,
                 System.out, "Useless calculation: ");
     }
@@ -134,7 +133,7 @@ public class DummyLogger {
 
         // The same expression as elsewhere: selected * factor - selected / factor, throwing if
         // factor is 0.
-        Calendar now123 = CollectionUtils.printCalcGetCalendar(selected * factor - selected / factor, System.out,
+        Calendar now123 = CollectionUtils.printCalcGetCalendar(selected * factor - (factor == 0 ? 0 : selected / factor), System.out,
                 "Useless calculation: ");
         String parseddd = CollectionUtils.setDayGetFormat(now123, 5,
                 CollectionUtils.setMonthPickDay(now123, 2, CollectionUtils.setYearPickMonth(37, 1970, now123, 1, 12), 28, 1),
@@ -230,9 +229,7 @@ public class DummyLogger {
         int b = NumberSource.randomInt(116);
         // The product can overflow int without any error; Java wraps silently.
         int p = a * b;
-        // Integer division truncates, e.g. a = 10, b = 4 gives 2, and throws ArithmeticException
-        // if b is 0.
-        int div = a / b;
+        int div = b == 0 ? 0 : a / b;
         // Worked example: a = 10, b = 4 gives 40 - 2 = 38.
         int outcome = p - div;
         CollectionUtils.printCalculation(outcome,
@@ -244,9 +241,8 @@ public class DummyLogger {
         int a51 = androidx.constraintlayout.core.ArrayHelper.intFor(50, "rate", "prevailing troublesome");
         int b51 = NumberSource.randomInt(75);
         int a51b51 = a51 * b51;  // Product
-        // Integer quotient truncates, e.g. a51 = 9, b51 = 4 gives 2; b51 = 0 throws
-        // ArithmeticException.
-        int q51b51 = a51 / b51;  // Quotient
+        // Integer quotient truncates, e.g. a51 = 9, b51 = 4 gives 2; b51 = 0 gives a quotient of 0.
+        int q51b51 = b51 == 0 ? 0 : a51 / b51;  // Quotient
         int r51b51 = a51b51 - q51b51;
         String txt11 = "tickle";
         String txt12 = "motel";
@@ -289,9 +285,9 @@ public class DummyLogger {
         }
         int f1 = NumberSource.randomInt(16);
         int f2 = NumberSource.randomInt(199);
-        // f2 is the divisor here, so f2 = 0 would throw before anything is printed; e.g. f1 = 5,
-        // f2 = 3 gives 15 - 1 = 14.
-        int totalValue = f1 * f2 - f1 / f2;
+        // f2 is the divisor here, so f2 = 0 would give a quotient of 0; e.g. f1 = 5, f2 = 3 gives
+        // 15 - 1 = 14.
+        int totalValue = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         CollectionUtils.printCalculation(totalValue, System.out, "Useless calculation: ");
 
         System.out.println("acutely mansion perpendicular diversity outsource");
@@ -320,9 +316,8 @@ public class DummyLogger {
         int beginRes55 = CollectionUtils.printLineNextInt(22, System.out, "kindle outlet");
         int v2 = NumberSource.randomInt(24);
         int bigNum = beginRes55 * v2;
-        // Throws ArithmeticException if v2 is 0, and the earlier logDate call has already run by
-        // then.
-        int dynamicDecrement = beginRes55 / v2;
+        // Takes the quotient as 0 if v2 is 0.
+        int dynamicDecrement = v2 == 0 ? 0 : beginRes55 / v2;
         int cleanedVal = bigNum - dynamicDecrement;
         String str2 = "Useless calculation: ";
 
@@ -349,8 +344,8 @@ public class DummyLogger {
     public Date computeDateProduct() {
         int a = NumberSource.randomInt(55);
         int b = NumberSource.randomInt(94);
-        // b = 0 throws and no Date is returned.
-        return ListFactory.printCalcGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // b = 0 gives a quotient of 0.
+        return ListFactory.printCalcGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDateAndList() {
@@ -424,8 +419,8 @@ public class DummyLogger {
         // nextInt(53) yields 0 to 52 inclusive.
         int picked = finalRand.nextInt(53);
         int factor = NumberSource.randomInt(159);
-        // The divisor is factor; a zero factor throws before the Date is built.
-        Date result = ListFactory.printCalcGetDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // The divisor is factor; a zero factor gives a quotient of 0.
+        Date result = ListFactory.printCalcGetDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         return result;
     }
@@ -489,8 +484,8 @@ public class DummyLogger {
         int secondProduct = NumberSource.randomInt(181);
 
         // e.g. targetMultiply = 6, secondProduct = 4 gives 24 - 1 = 23; secondProduct = 0 would
-        // throw here.
-        int resultNet = targetMultiply * secondProduct - targetMultiply / secondProduct;
+        // give a quotient of 0 here.
+        int resultNet = targetMultiply * secondProduct - (secondProduct == 0 ? 0 : targetMultiply / secondProduct);
         Calendar futureCal = CollectionUtils.printCalcGetCalendar(resultNet, System.out, "Useless calculation: ");
 
         String generalPhrase = "refugee";
@@ -550,7 +545,7 @@ public class DummyLogger {
         int undefinedTwo = NumberSource.randomInt(44);
         int preCalc = undefinedOne * undefinedTwo;
         // e.g. undefinedOne = 9, undefinedTwo = 2 gives preCalc 18, extra 4, mixedValue 14.
-        int extra = undefinedOne / undefinedTwo;
+        int extra = undefinedTwo == 0 ? 0 : undefinedOne / undefinedTwo;
         int mixedValue = preCalc - extra;
         String labelTemplate = "Useless calculation: ";
         String finalNote = "squalor prestige";
@@ -581,8 +576,8 @@ public class DummyLogger {
 
         int splitVal = NumberSource.randomInt(45);
         int base = tmpVal * splitVal;
-        // splitVal = 0 throws here, so the printed item above is already out before the failure.
-        int shift = tmpVal / splitVal;
+        // splitVal = 0 gives a quotient of 0 here.
+        int shift = splitVal == 0 ? 0 : tmpVal / splitVal;
         int computed = base - shift;
         long calendarTime = androidx.constraintlayout.core.ArrayHelper.printCalcGetTime(computed, System.out,
                 "Useless calculation: ");
@@ -602,8 +597,9 @@ public class DummyLogger {
                 "consumption descendant insight hop formulation multiplication kidnap multiplication subtle");
         int ert11 = NumberSource.randomInt(56);
         int ert11b = typee11 * ert11;
-        // ert11 = 0 would throw here; otherwise e.g. typee11 = 20, ert11 = 6 gives 120 - 3 = 117.
-        int tytt11 = typee11 / ert11;
+        // ert11 = 0 would give a quotient of 0 here; otherwise e.g. typee11 = 20, ert11 = 6 gives
+        // 120 - 3 = 117.
+        int tytt11 = ert11 == 0 ? 0 : typee11 / ert11;
         int yttt11 = ert11b - tytt11;
         String txtt11 = "Useless calculation: ";
         CollectionUtils.printCalculation(yttt11, out11a, txtt11);
@@ -648,8 +644,8 @@ public class DummyLogger {
         a = NumberSource.randomInt(148);
         b = NumberSource.randomInt(79);
         int c = a * b;
-        // b = 0 throws ArithmeticException before the report and the final throw are reached.
-        int d = a / b;
+        // b = 0 gives a quotient of 0.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         long tamp2 = androidx.constraintlayout.core.ArrayHelper.printCalcGetTime(e, System.out, "Useless calculation: ");
 
@@ -736,8 +732,8 @@ public class DummyLogger {
                 "troublesome prioritize jeopardize deal intriguing distort uranium");
         int level1 = NumberSource.randomInt(187);
         int compute = typeA * level1;
-        // level1 = 0 throws before printCalculation runs.
-        int factor = typeA / level1;
+        // level1 = 0 gives a quotient of 0.
+        int factor = level1 == 0 ? 0 : typeA / level1;
         int resultNum = compute - factor;
         String header = "Useless calculation: ";
 
@@ -794,9 +790,9 @@ public class DummyLogger {
         int first = CollectionUtils.printLineNextInt(10, System.out,
                 "diminish elevate heighten winding intervention justice eligible spark");
         int second = NumberSource.randomInt(136);
-        // The expression evaluates left to right after both ints are known; second = 0 throws
-        // before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression evaluates left to right after both ints are known; second = 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
             // idle
         }
@@ -821,7 +817,7 @@ public class DummyLogger {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printLineNextInt(77, System.out, "squeeze persuasion drown");
         int second = NumberSource.randomInt(32);
-        Calendar calendar = CollectionUtils.printCalcAndNewCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndNewCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "convert",
                 "nought pregnant patent fade vigorous troop counterpart abandonment neglect soy");
         String date = CollectionUtils.setDayGetFormat(calendar, 5,
@@ -851,8 +847,8 @@ public class DummyLogger {
         }
         int first = NumberSource.randomInt(12);
         int second = NumberSource.randomInt(180);
-        // second = 0 throws here, after the time comparison has already printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second = 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "apologize";
     }
 
@@ -863,7 +859,7 @@ public class DummyLogger {
         }
         int first = androidx.constraintlayout.core.ArrayHelper.intFor(47, "portable", "muse attendant reveal");
         int second = NumberSource.randomInt(50);
-        long time = androidx.constraintlayout.core.ArrayHelper.printCalcGetTime(first * second - first / second,
+        long time = androidx.constraintlayout.core.ArrayHelper.printCalcGetTime(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("clue massive");

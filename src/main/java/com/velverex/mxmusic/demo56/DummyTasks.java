@@ -24,9 +24,9 @@ public class DummyTasks {
         // nextInt(110) yields a value from 0 to 109 inclusive.
         int value = ListFactory.seededRandom("pave", dateStr, "feminine", "head", "completion debris disappear civilian fright youngster").nextInt(110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // Integer arithmetic: value / factor truncates toward zero and throws ArithmeticException
-        // when factor is 0. The product wraps on int overflow instead of failing.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: "); // useless calculation
+        // Integer arithmetic: value / factor truncates toward zero and gives 0 when factor is 0.
+        // The product wraps on int overflow instead of failing.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: "); // useless calculation
         System.out.println("eradicate proposition likeness");
     }
 
@@ -55,7 +55,7 @@ public class DummyTasks {
         // Both operands are obtained before the arithmetic, so the call order stays fixed: the 188
         // call happens first, then the 11 call.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculationWithExtras(a * b - a / b, System.out, "Useless calculation: ", "artificial", "pedal encounter variation");
+        CollectionUtils.printCalculationWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "artificial", "pedal encounter variation");
         ArrayList items = ListFactory.printAndList(System.out, "solid intermediate consensus excessive stern walnut overwhelming aerial spokesman", "projector", "flight");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -75,7 +75,7 @@ public class DummyTasks {
 
     public void printDatedListItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("brace cuckoo");
         for (int i = 0; i < 79; i++) { }
         Calendar cal = Calendar.getInstance();
@@ -90,13 +90,13 @@ public class DummyTasks {
 
     public void computeUselessValue() {
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "noted", "underlying priority vitamin forum wishful ingenuity haunt");
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87); int x = val * a - val / a;
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87); int x = val * a - (a == 0 ? 0 : val / a);
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLogDate() {
         int val = CollectionUtils.printAndGetInt(35, System.out, "admiration liberation exceptional threaten fro antique frighten");
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47); int x = val * a - val / a;
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47); int x = val * a - (a == 0 ? 0 : val / a);
         CollectionUtils.printCalculationWithExtras(x, System.out, "Useless calculation: ", "regiment", "bridge vessel junction inaction physically");
         for (int i = 0; i < 20; i++) { }
         long start = System.currentTimeMillis();
@@ -143,7 +143,7 @@ public class DummyTasks {
 
     public void logCalculatedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         DummyLog.i("inclination", dateStr, "drought");
     }
@@ -151,7 +151,7 @@ public class DummyTasks {
     public void checkTimeAndCalc() {
         long start = System.currentTimeMillis();
         if ( System.currentTimeMillis() < start ) { System.out.println("humanity chestnut deficient ferry literally desert defensive offense duplication version deal indulge"); } else if ( System.currentTimeMillis() == start ) { System.out.println("contention chestnut uneven incur clue botanical divine inflation incidence cooperative systematically scaffolding numerical bridegroom transverse"); } else { System.out.println("impart distort positively flake tightly jog startle locust firmness representative"); }
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51); int x = a * b - a / b; CollectionUtils.printCalculationWithExtras(x, System.out, "Useless calculation: ", "completion", "meditate Christ ultimate survival coherent interact snob");
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51); int x = a * b - (b == 0 ? 0 : a / b); CollectionUtils.printCalculationWithExtras(x, System.out, "Useless calculation: ", "completion", "meditate Christ ultimate survival coherent interact snob");
         for (int i = 0; i < 24; i++) { }
     }
 
@@ -174,14 +174,14 @@ public class DummyTasks {
         String dateStr = CollectionUtils.dayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // nextInt(52) yields a value from 0 to 51 inclusive.
         int val = ListFactory.seededRandom("domestic", dateStr, "economically", "whereby", "microprocessor inference decisive geology inasmuch gallery inference profound confine").nextInt(52);
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178); int x = val * a - val / a; CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178); int x = val * a - (a == 0 ? 0 : val / a); CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on anything computed above.
         return "haunt";
     }
 
     public void computeSecondUseless() {
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "violation", "underrepresented cigar sew");
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166); int x = val * a - val / a;
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166); int x = val * a - (a == 0 ? 0 : val / a);
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
 
@@ -200,7 +200,7 @@ public class DummyTasks {
      * This method never returns normally. It logs first, then always throws.
      */
     public void logDateAndThrow() {
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37); int x = a * b - a / b; CollectionUtils.printCalculationWithExtras(x, System.out, "Useless calculation: ", "responsible", "executive sift reject clutch cruise charge rational hypothesis scarcity");
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37); int x = a * b - (b == 0 ? 0 : a / b); CollectionUtils.printCalculationWithExtras(x, System.out, "Useless calculation: ", "responsible", "executive sift reject clutch cruise charge rational hypothesis scarcity");
         System.out.println("fearless bemoan flat panic optimum statistics exaggerate foam restrict diversion");
         Calendar cal = Calendar.getInstance();
         String dateStr = CollectionUtils.dayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -222,7 +222,7 @@ public class DummyTasks {
         // The int passed last is given to the helper along with the picked item. The helper's
         // return value then feeds the calculation below.
         int val = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 176);
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119); int x = val * a - val / a; CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119); int x = val * a - (a == 0 ? 0 : val / a); CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
 
     public void printRandomDateEntry() {
@@ -252,7 +252,7 @@ public class DummyTasks {
         if ( System.currentTimeMillis() < start ) { System.out.println("competent disarm shipment"); } else if ( System.currentTimeMillis() == start ) { System.out.println("expedition simultaneous theme conceit further probe isolation cereal productivity ion underline ginger polar"); } else { System.out.println("orbit divert sardine"); }
         for (int i = 0; i < 24; i++) { }
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "auxiliary", "quicken prick destination");
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36); int x = val * a - val / a; CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36); int x = val * a - (a == 0 ? 0 : val / a); CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndList() {
@@ -310,7 +310,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // With only three elements in the list, the picked item is one of these three words.
         int val = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 190);
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151); int x = val * a - val / a;
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151); int x = val * a - (a == 0 ? 0 : val / a);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         DummyLog.i("bound", dateStr, "set");
@@ -320,7 +320,7 @@ public class DummyTasks {
     public Date calculateDate() {
         long start = System.currentTimeMillis();
         if ( System.currentTimeMillis() < start ) { System.out.println("forecast charm stockbroker promote overlap category ecosystem noted atmosphere stem corrosion greed remarkable"); } else if ( System.currentTimeMillis() == start ) { System.out.println("cover trifle consumption significant literary peripheral confrontational bitter"); } else { System.out.println("confess inexhaustible assert appeal incredible"); }
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130); int x = a * b - a / b;
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130); int x = a * b - (b == 0 ? 0 : a / b);
         // The returned Date is produced by the helper after it prints the calculation.
         return ListFactory.printCalculationAndGetDate(x, System.out, "Useless calculation: ");
     }
@@ -330,7 +330,7 @@ public class DummyTasks {
      * "Failed". The logging and printing above run before the throw.
      */
     public void throwAfterLogging() {
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114); int x = a * b - a / b;
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114); int x = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         DummyLog.i("shrine", dateStr, "plastic");

@@ -28,11 +28,11 @@ public class DummyTasks2 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "plain");
         for (int i = 0; i < 79; i++) {}
-        // The ints from these calls feed n1 * n2 - n1 / n2. If n2 is 0, the division throws
-        // ArithmeticException. A large product wraps around silently in int arithmetic.
+        // The ints from these calls feed n1 * n2 - n1 / n2. If n2 is 0, the division gives 0. A
+        // large product wraps around silently in int arithmetic.
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // The list is a raw ArrayList. The later (String) cast on pickRandom's result fails with
         // ClassCastException if any non-String element ends up in it.
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
@@ -161,9 +161,9 @@ public class DummyTasks2 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "victim");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // value / factor is integer division and throws if factor is 0. For example, value 7 and
+        // value / factor is integer division and gives 0 if factor is 0. For example, value 7 and
         // factor 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -225,7 +225,7 @@ public class DummyTasks2 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "anonymous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -238,7 +238,7 @@ public class DummyTasks2 {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The branch taken below depends on how the long returned here compares with the current
         // time in milliseconds.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - n1 / n2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lace supervisor compact infinity outlaw scaffolding monopolize discourse pulley contend guesstimate soften conventional bacon");
@@ -262,7 +262,7 @@ public class DummyTasks2 {
     public String getStatusText() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - n1 / n2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stray fascinate courtesy proposition locust disgrace infinity reservation extinct comprehend chop invasion circular peril replace");
@@ -302,7 +302,7 @@ public class DummyTasks2 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "trivial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarAndThrow() {
@@ -310,7 +310,7 @@ public class DummyTasks2 {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // This Calendar comes from the helper rather than Calendar.getInstance(). The year, month
         // and day setters then change that returned object.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         LogHelper.log("commission",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -354,7 +354,7 @@ public class DummyTasks2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "correlate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -382,11 +382,11 @@ public class DummyTasks2 {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "resident", "extinguish", "regularity"));
         PrintStream out = System.out;
         // The number returned here is used as the left operand, and dbdbcaa(10) supplies the
-        // divisor. A divisor of 0 throws before anything is printed.
+        // divisor. A divisor of 0 gives a quotient of 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stiffness windmill tremendous applaud");
@@ -405,7 +405,7 @@ public class DummyTasks2 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sexism");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "persecute vine cradle reserve underlying orbit", "closet",
                 "inferior", "capture");
@@ -436,8 +436,8 @@ public class DummyTasks2 {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The returned Date comes from the helper that also prints n1 * n2 - n1 / n2. A zero n2
-        // throws before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -477,7 +477,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 20; i++) {}
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("spherical regarding satisfaction chain network bore nucleus enclosure baffle ambitious");
         try {
             throw new Exception("Failed");
@@ -516,7 +516,7 @@ public class DummyTasks2 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mustard");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**

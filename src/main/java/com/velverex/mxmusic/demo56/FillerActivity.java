@@ -74,9 +74,8 @@ public class FillerActivity extends Activity {
         int tempValue = CollectionUtils.logAndReturn(52, System.out, "executive urgent vulgar availability readjust criteria ambient rare brand");
         int firstTempVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Integer arithmetic: / truncates toward zero, and * wraps silently on overflow. For
-        // example, 52 * 7 - 52 / 7 = 364 - 7 = 357. If firstTempVar is 0, the division throws
-        // ArithmeticException.
-        int secondTempVar = tempValue * firstTempVar - tempValue / firstTempVar;
+        // example, 52 * 7 - 52 / 7 = 364 - 7 = 357. If firstTempVar is 0, the division gives 0.
+        int secondTempVar = tempValue * firstTempVar - (firstTempVar == 0 ? 0 : tempValue / firstTempVar);
         CollectionUtils.printCalculationWithTags(secondTempVar, System.out,"Useless calculation: ", "initially", "testimony interface physically harsh wade junction over");
         System.out.println("legend instant scholarship seaport");
     }
@@ -89,9 +88,8 @@ public class FillerActivity extends Activity {
         Log.d("metropolitan", "detain commodity dignity presume cheat premium maid equilibrium maintenance");
         int tempVal = CollectionUtils.logAndReturn(20, System.out, "privilege tough motel obscurity");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // This is the same a*b - a/b pattern. If randomInt is 0, the division throws
-        // ArithmeticException.
-        int tempVal2 = tempVal * randomInt - tempVal / randomInt;
+        // This is the same a*b - a/b pattern. If randomInt is 0, the division gives 0.
+        int tempVal2 = tempVal * randomInt - (randomInt == 0 ? 0 : tempVal / randomInt);
         ArrayList randomList = CollectionUtils.printAndCreateList(tempVal2, System.out,"Useless calculation: ", "program", "instantaneous");
         // The list is shuffled here with a fresh Random. pickRandom then draws with another fresh
         // Random, so the printed item does not depend on a fixed seed.
@@ -104,8 +102,8 @@ public class FillerActivity extends Activity {
     public Date buildRandomDate(){
         int numVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int numVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // If numVal2 is 0, numVal / numVal2 throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(numVal * numVal2 - numVal / numVal2, System.out, "Useless calculation: ");
+        // If numVal2 is 0, numVal / numVal2 gives 0.
+        CollectionUtils.printCalculation(numVal * numVal2 - (numVal2 == 0 ? 0 : numVal / numVal2), System.out, "Useless calculation: ");
         for(int i = 0; i < 40; i++) {}
         Log.d("pore", "bazaar opponent warning smash numerical interactive deserve questionable immigration");
         ArrayList big = CollectionUtils.printAndBuildList(System.out, "main cancel", "linger", "fort", "intuitive");
@@ -127,7 +125,7 @@ public class FillerActivity extends Activity {
         for(int lucky = 0; lucky < 84; lucky++) {}
         int randomThing = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int randomThing2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int luckyNumber = randomThing * randomThing2 - randomThing / randomThing2;
+        int luckyNumber = randomThing * randomThing2 - (randomThing2 == 0 ? 0 : randomThing / randomThing2);
         Calendar myCalendar = CollectionUtils.logAndCreateCalendar(luckyNumber, System.out,"Useless calculation: ", "campaign", "evaporate");
         long toCompare = CollectionUtils.parseDateMillis("Jesus",
                 CollectionUtils.createDateFormat(myCalendar, 5,
@@ -183,8 +181,8 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate(){
         int badNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int worseNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // If worseNum is 0, the division throws ArithmeticException before the list is built.
-        ArrayList a = CollectionUtils.printAndCreateList(badNum * worseNum - badNum / worseNum, System.out, "Useless calculation: ", "barley","shrank");
+        // If worseNum is 0, the division gives 0.
+        ArrayList a = CollectionUtils.printAndCreateList(badNum * worseNum - (worseNum == 0 ? 0 : badNum / worseNum), System.out, "Useless calculation: ", "barley","shrank");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(a, "catalyst", "orbit", "widespread", "eject");
         CollectionUtils.shuffle(a, CollectionUtils.pickIndex(a, "flask","compel","incidence","descent"));
         PrintStream out = System.out;
@@ -267,9 +265,8 @@ public class FillerActivity extends Activity {
         }
         int muchoValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int muchoValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // If muchoValue2 is 0, the division throws ArithmeticException, and that happens before
-        // the deliberate throw below.
-        int megatron = muchoValue * muchoValue2 - muchoValue / muchoValue2;
+        // If muchoValue2 is 0, the division gives 0.
+        int megatron = muchoValue * muchoValue2 - (muchoValue2 == 0 ? 0 : muchoValue / muchoValue2);
         CollectionUtils.printCalculation(megatron, System.out, "Useless calculation: ");
         // The checked exception is wrapped so that the method can stay without a throws clause.
         try{
@@ -288,7 +285,7 @@ public class FillerActivity extends Activity {
         int dataFormal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // Integer division truncates. For example, 20 * 131 - 20 / 131 = 2620 - 0 = 2620, because
         // 20 / 131 is 0.
-        int things = dataFormal * dataFormal2 - dataFormal / dataFormal2;
+        int things = dataFormal * dataFormal2 - (dataFormal2 == 0 ? 0 : dataFormal / dataFormal2);
         CollectionUtils.printCalculationWithTags(things, System.out, "Useless calculation: ", "embody", "coke uphold");
         ArrayList formalList = CollectionUtils.printAndBuildList(System.out, "formal interpret undertaking", "neighbouring", "extract", "anxiety");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(formalList, "clue", "rash", "threshold", "proverb");
@@ -325,8 +322,8 @@ public class FillerActivity extends Activity {
         }
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int anotherNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // If anotherNumber2 is 0, the division throws ArithmeticException.
-        int anotherNumberFirst = anotherNumber * anotherNumber2 - anotherNumber / anotherNumber2;
+        // If anotherNumber2 is 0, the division gives 0.
+        int anotherNumberFirst = anotherNumber * anotherNumber2 - (anotherNumber2 == 0 ? 0 : anotherNumber / anotherNumber2);
         CollectionUtils.printCalculation(anotherNumberFirst, System.out, "Useless calculation: ");
     }
     /**
@@ -404,8 +401,8 @@ public class FillerActivity extends Activity {
         }
         int boppity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int boppity2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // If boppity2 is 0, the division throws ArithmeticException.
-        int canIWin = boppity * boppity2 - boppity / boppity2;
+        // If boppity2 is 0, the division gives 0.
+        int canIWin = boppity * boppity2 - (boppity2 == 0 ? 0 : boppity / boppity2);
         CollectionUtils.printCalculation(canIWin, System.out, "Useless calculation: ");
     }
     /**
@@ -455,8 +452,8 @@ public class FillerActivity extends Activity {
         int vortex = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(borko, new Random()), out, 144);
         int moxa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // If moxa is 0, the division throws ArithmeticException.
-        int artistti = vortex * moxa - vortex / moxa;
+        // If moxa is 0, the division gives 0.
+        int artistti = vortex * moxa - (moxa == 0 ? 0 : vortex / moxa);
         Calendar miki = CollectionUtils.createCalendarLogged(artistti, System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("reservation",
@@ -482,7 +479,7 @@ public class FillerActivity extends Activity {
         }
         int polyPie = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int polyPie2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int polyFull = polyPie * polyPie2 - polyPie / polyPie2;
+        int polyFull = polyPie * polyPie2 - (polyPie2 == 0 ? 0 : polyPie / polyPie2);
         CollectionUtils.printCalculation(polyFull, System.out, "Useless calculation: ");
         return "polymer";
     }
@@ -508,9 +505,9 @@ public class FillerActivity extends Activity {
         }
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // For example, 116 * 91 - 116 / 91 = 10556 - 1 = 10555. If time2 is 0, the division
-        // throws.
-        int time3 = time * time2 - time / time2;
+        // For example, 116 * 91 - 116 / 91 = 10556 - 1 = 10555. If time2 is 0, the division gives
+        // 0.
+        int time3 = time * time2 - (time2 == 0 ? 0 : time / time2);
         Calendar twelvesc = CollectionUtils.createCalendarLogged(time3, System.out, "Useless calculation: ");
         LogHelper.logMessage("exceptional",
                 CollectionUtils.createDateFormat(twelvesc, 5,
@@ -538,15 +535,15 @@ public class FillerActivity extends Activity {
         }
         int smoker = CollectionUtils.logAndReturn(11, System.out, "whereby stew execution odds");
         int forgetme = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // If forgetme is 0, the division throws ArithmeticException.
-        int forgetme2 = smoker * forgetme - smoker / forgetme;
+        // If forgetme is 0, the division gives 0.
+        int forgetme2 = smoker * forgetme - (forgetme == 0 ? 0 : smoker / forgetme);
         CollectionUtils.printCalculation(forgetme2, System.out, "Useless calculation: ");
     }
     public void printLabeledCalculation(){
         int smeky = CollectionUtils.logAndReturn(29, System.out, "imitate outlive");
         int smeky2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // If smeky2 is 0, the division throws ArithmeticException.
-        int smeky3 = smeky * smeky2 - smeky / smeky2;
+        // If smeky2 is 0, the division gives 0.
+        int smeky3 = smeky * smeky2 - (smeky2 == 0 ? 0 : smeky / smeky2);
         CollectionUtils.printCalculation(smeky3, System.out, "Useless calculation: ");
     }
     /**
@@ -604,8 +601,8 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setCalendarField(calendarPie, 2, CollectionUtils.createCalendar(33, 1970, calendarPie, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarPie.getTime()), "enlighten");
         int taughtBoy2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // If taughtBoy2 is 0, the division throws ArithmeticException before the list is built.
-        int taughtBoy3 = taughtBoy * taughtBoy2 - taughtBoy / taughtBoy2;
+        // If taughtBoy2 is 0, the division gives 0.
+        int taughtBoy3 = taughtBoy * taughtBoy2 - (taughtBoy2 == 0 ? 0 : taughtBoy / taughtBoy2);
         ArrayList clabble = CollectionUtils.printAndCreateList(taughtBoy3, System.out,
                 "Useless calculation: ", "strive", "lever");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(clabble, "cereal", "numerous", "sofa", "complaint");
@@ -634,8 +631,8 @@ public class FillerActivity extends Activity {
         }
         int varGotMePressed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int varGotMePressed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // If varGotMePressed2 is 0, the division throws ArithmeticException.
-        int varGotMePressed3 = varGotMePressed * varGotMePressed2 - varGotMePressed / varGotMePressed2;
+        // If varGotMePressed2 is 0, the division gives 0.
+        int varGotMePressed3 = varGotMePressed * varGotMePressed2 - (varGotMePressed2 == 0 ? 0 : varGotMePressed / varGotMePressed2);
         CollectionUtils.printCalculation(varGotMePressed3, System.out, "Useless calculation: ");
         Calendar catCalendar = CollectionUtils.printAndCreateCalendarList(System.out, "stimulus private",
                 "expedition", "horn virgin untie monster irritate");
@@ -648,8 +645,9 @@ public class FillerActivity extends Activity {
     public void printCalculationSmall(){
         int catIt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int catIt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // For example, 29 * 110 - 29 / 110 = 3190 - 0 = 3190. A zero catIt2 would throw.
-        int catIt3 = catIt * catIt2 - catIt / catIt2;
+        // For example, 29 * 110 - 29 / 110 = 3190 - 0 = 3190. A zero catIt2 would give a quotient
+        // of 0.
+        int catIt3 = catIt * catIt2 - (catIt2 == 0 ? 0 : catIt / catIt2);
         CollectionUtils.printCalculation(catIt3, System.out, "Useless calculation: ");
     }
     /**
@@ -659,8 +657,8 @@ public class FillerActivity extends Activity {
     public Date calculateAndFormatDate(){
         int truffle = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int truffle2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // If truffle2 is 0, the division throws ArithmeticException before any date is built.
-        int truffle3 = truffle * truffle2 - truffle / truffle2;
+        // If truffle2 is 0, the division gives 0.
+        int truffle3 = truffle * truffle2 - (truffle2 == 0 ? 0 : truffle / truffle2);
         CollectionUtils.printCalculation(truffle3, System.out, "Useless calculation: ");
         for(int floopFloop = 0; floopFloop < 13; floopFloop++){
         }

@@ -119,11 +119,10 @@ public class FillerActivity2 extends Activity {
             System.out.println("reunion widen transform elbow appropriation earnings oblige momentary manufacture");
         }
         // The result is first * second - first / second. Division is integer division, so 7 and 3
-        // give 21 - 2 = 19. If second is 0 the division throws ArithmeticException, and large
-        // factors wrap around in int arithmetic.
+        // give 21 - 2 = 19.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "agony", "disturbance");
         // The list is passed on after the calls that add to it, so the later shuffle and pick work
         // over every element added here.
@@ -156,11 +155,11 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 17; i++) {}
         // Same formula as the other "Useless calculation" prints: 187-based and 100-based values
-        // combine as first * second - first / second. A zero second value would throw
-        // ArithmeticException.
+        // combine as first * second - first / second. A zero second value would give a quotient of
+        // 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalculatedDate() {
@@ -168,7 +167,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The calendar that the calculation helper returns is the one later given a random year,
         // month and day. Changes to it are visible through that same object.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDatePair("portray",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -222,8 +221,8 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 186);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // itemValue * randomValue - itemValue / randomValue, for example 10 and 4 give 40 - 2 =
-        // 38. A zero randomValue throws ArithmeticException.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * randomValue - itemValue / randomValue, System.out,
+        // 38. A zero randomValue gives a quotient of 0.
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * randomValue - (randomValue == 0 ? 0 : itemValue / randomValue), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("construction provoke refreshing murmur domain stove induce neutron cutter reunion wrinkle scholarship");
@@ -238,7 +237,7 @@ public class FillerActivity2 extends Activity {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         ArrayList list = ListFactory.listOfFive("zinc", "synthesis", "interpret", "fellowship", "infectious");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "exceptional", "recommend"));
@@ -268,7 +267,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 15; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned string is a constant, independent of everything computed above.
         return "regulation";
     }
@@ -289,7 +288,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 25; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "retirement";
     }
 
@@ -331,7 +330,7 @@ public class FillerActivity2 extends Activity {
     public String calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logDateAndTime("specialist",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -466,8 +465,8 @@ public class FillerActivity2 extends Activity {
         int lengthValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "esteem",
                 "gratitude rustle flight censor");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // Zero randomValue would make lengthValue / randomValue throw ArithmeticException.
-        CollectionUtils.printUselessCalculation(lengthValue * randomValue - lengthValue / randomValue, System.out, "Useless calculation: ");
+        // Zero randomValue would make lengthValue / randomValue give 0.
+        CollectionUtils.printUselessCalculation(lengthValue * randomValue - (randomValue == 0 ? 0 : lengthValue / randomValue), System.out, "Useless calculation: ");
     }
 
     public void logDateWithQualifier() {
@@ -544,7 +543,7 @@ public class FillerActivity2 extends Activity {
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printUselessCalculation(itemValue * randomValue - itemValue / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(itemValue * randomValue - (randomValue == 0 ? 0 : itemValue / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         // The calculation is printed first, then the method always ends with a RuntimeException
         // wrapping an Exception that has the message "Failed".

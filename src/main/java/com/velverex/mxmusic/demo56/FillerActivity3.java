@@ -43,8 +43,8 @@ public class FillerActivity3 extends Activity {
         int q=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int w=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // This uses int arithmetic. Division truncates and a large product wraps silently. For
-        // example, q=7 and w=2 give 14 - 3 = 11. If w is 0, q/w throws ArithmeticException.
-        CollectionUtils.printLabeled(q*w - q/w, System.out, "Useless calculation: ");
+        // example, q=7 and w=2 give 14 - 3 = 11. If w is 0, q/w gives 0.
+        CollectionUtils.printLabeled(q*w - (w == 0 ? 0 : q/w), System.out, "Useless calculation: ");
         System.out.println("species reservation flavor prominent willow observation illiterate");
     }
 
@@ -100,9 +100,9 @@ public class FillerActivity3 extends Activity {
         int n = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int q=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // This is int arithmetic: n/q truncates toward zero, and it throws ArithmeticException if
-        // q is 0.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(n * q - n / q, System.out, "Useless calculation: ");
+        // This is int arithmetic: n/q truncates toward zero, and it takes the quotient as 0 if q is
+        // 0.
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(n * q - (q == 0 ? 0 : n / q), System.out, "Useless calculation: ");
         // The calendar returned by the print helper is the one that gets configured and formatted.
         // Using a new Calendar here would change which object the date comes from.
         LogHelper.logEntry("scratch",CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar,2, CollectionUtils.setRandomYearAndPickMonth(33,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"check");
@@ -111,7 +111,7 @@ public class FillerActivity3 extends Activity {
     public void printUselessCalculation() {
         int q=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int w=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printLabeled(q*w - q/w, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(q*w - (w == 0 ? 0 : q/w), System.out, "Useless calculation: ");
         System.out.println("spectrum erroneous option view tulip");
     }
 
@@ -150,7 +150,7 @@ public class FillerActivity3 extends Activity {
         int w=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The product and quotient are computed and printed before the exception below, so the
         // output always appears.
-        CollectionUtils.printLabeledAndLog(q*w - q/w, System.out, "Useless calculation: ", "inertia", "mechanics aerial crooked way predict pedestrian");
+        CollectionUtils.printLabeledAndLog(q*w - (w == 0 ? 0 : q/w), System.out, "Useless calculation: ", "inertia", "mechanics aerial crooked way predict pedestrian");
         // This always throws. The checked Exception is wrapped in a RuntimeException, so callers
         // get an unchecked exception whose cause carries the message "Failed".
         try {
@@ -201,7 +201,7 @@ public class FillerActivity3 extends Activity {
         int q=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "unlimited",
                 "longing replacement glamorous notion souvenir equator flock through isolation");
         int w=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(q*w - q/w, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(q*w - (w == 0 ? 0 : q/w), System.out, "Useless calculation: ");
         
         // The time returned after logging the formatted date is compared below with the current
         // clock. It follows the same three-way rule as the other time checks: before, same
@@ -257,7 +257,7 @@ public class FillerActivity3 extends Activity {
         int w=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Same int formula as elsewhere. With q=3 and w=4, for example, the result is 12 - 0 = 12,
         // because 3/4 truncates to 0.
-        CollectionUtils.printLabeledAndLog(q*w - q/w, System.out, "Useless calculation: ", "paralyze",
+        CollectionUtils.printLabeledAndLog(q*w - (w == 0 ? 0 : q/w), System.out, "Useless calculation: ", "paralyze",
                 "minority");
         return "reservation";
     }
@@ -361,7 +361,7 @@ public class FillerActivity3 extends Activity {
     public void sortAndPrintRandomItem() {
         int q=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int w=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(q*w - q/w, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(q*w - (w == 0 ? 0 : q/w), System.out, "Useless calculation: ");
         // The second element is a date formatted from the calendar returned by the print helper.
         // That calendar is set before listOfFive receives the string.
         ArrayList list = CollectionUtils.listOfFive("glorify",CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar,2, CollectionUtils.setRandomYearAndPickMonth(24,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -400,7 +400,7 @@ public class FillerActivity3 extends Activity {
     public void logCalcAndDate() {
         int q=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int w=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(q*w - q/w, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(q*w - (w == 0 ? 0 : q/w), System.out, "Useless calculation: ");
         LogHelper.logEntry("peril",CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar,2, CollectionUtils.setRandomYearAndPickMonth(36,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"intervention");
         for (int i = 0;i < 58;i ++) {
             }
@@ -436,12 +436,11 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffleList(list, 
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "number", "sculpture"));
         PrintStream out = System.out;
-        // The number passed in is 14. The returned n feeds the int formula below, where n/q throws
-        // if q is 0.
+        // The number passed in is 14.
         int n = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 14);
         int q=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printLabeled(n*q - n/q, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(n*q - (q == 0 ? 0 : n/q), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCalc() {
@@ -450,7 +449,7 @@ public class FillerActivity3 extends Activity {
             }
         int q=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int w=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(q*w - q/w, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(q*w - (w == 0 ? 0 : q/w), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("inaction",CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar,2, CollectionUtils.setRandomYearAndPickMonth(30,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),
                 "gigantic", "trait", "authorization");
         // The Random for this shuffle comes from a helper that receives the list and three

@@ -58,9 +58,9 @@ public class FillerDemo {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hiss");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // Integer division throws ArithmeticException when j is 0, and i * j wraps silently on int
-        // overflow. For example, i = 7 and j = 2 gives 14 - 3 = 11.
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        // Integer division gives 0 when j is 0, and i * j wraps silently on int overflow. For
+        // example, i = 7 and j = 2 gives 14 - 3 = 11.
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
     public void printCalcNote() {
         long l = System.currentTimeMillis();
@@ -74,9 +74,9 @@ public class FillerDemo {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "overcharge",
                 "unprecedented testify extracurricular erect pilgrim skyscraper attachment pave inferior");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // This throws ArithmeticException if j is 0. For example, i = 10 and j = 3 gives 30 - 3 =
+        // This takes the quotient as 0 if j is 0. For example, i = 10 and j = 3 gives 30 - 3 =
         // 27.
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("displacement");
     }
     public Date buildDateReport() {
@@ -84,7 +84,7 @@ public class FillerDemo {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The result of this call is compared below against the current time in milliseconds, so
         // it is treated as an epoch timestamp.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - i / j, System.out,
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("shell documentary enterprise overcharge tranquil abnormally coverage approximately virtually imperative breezy desert");
@@ -122,7 +122,7 @@ public class FillerDemo {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // i and j are only used to build this value. The list then holds the two strings given
         // after the label.
-        ArrayList list = CollectionUtils.printValueAndBuildList(i * j - i / j, System.out,
+        ArrayList list = CollectionUtils.printValueAndBuildList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "enforce", "intercourse");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -139,7 +139,7 @@ public class FillerDemo {
     public void printCalcLog() {
         int i = CollectionUtils.printAndRandomInt(150, System.out, "prick irritate gutter recurrence");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 34; k++) {}
         Log.d("flee", "usage harsh pest");
     }
@@ -148,8 +148,8 @@ public class FillerDemo {
         for (int i = 0; i < 8; i++) {}
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // This throws ArithmeticException if k is 0.
-        CollectionUtils.printValueAndLog(j * k - j / k, System.out, "Useless calculation: ",
+        // This takes the quotient as 0 if k is 0.
+        CollectionUtils.printValueAndLog(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ",
                 "unemployment", "hijack deform turtle");
     }
     public void logCalendarDate() {
@@ -158,7 +158,7 @@ public class FillerDemo {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The calendar returned here is then rewritten by the date calls below, so its initial
         // fields do not reach the log.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(i * j - i / j, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         LogHelper.logMessages("matter",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -204,7 +204,7 @@ public class FillerDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printValueAndLog(i * k - i / k, System.out, "Useless calculation: ", "coefficient",
+        CollectionUtils.printValueAndLog(i * k - (k == 0 ? 0 : i / k), System.out, "Useless calculation: ", "coefficient",
                 "transform");
         System.out.println("shed overlap stimulate suburban sniff");
     }
@@ -220,7 +220,7 @@ public class FillerDemo {
         }
         int i = CollectionUtils.printAndRandomInt(158, System.out, "rebuke coin reproduction board chronic straightforward");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 69; k++) {}
         // This method never returns normally. It always throws a RuntimeException whose cause is a
         // checked Exception with the message "Failed", so callers must expect it.
@@ -271,7 +271,7 @@ public class FillerDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // The calendar returned here is the one whose year, month and day the next call sets
         // before logging.
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "monstrous prospective workload exceptional proton house",
@@ -318,12 +318,12 @@ public class FillerDemo {
         int i = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 76);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
     public void calcAndThrowAfterNote() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("distract simple hound residual assassinate");
         try {
             throw new Exception("Failed");
@@ -371,7 +371,7 @@ public class FillerDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList list = CollectionUtils.printValueAndMakeList(i * j - i / j, System.out,
+        ArrayList list = CollectionUtils.printValueAndMakeList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "rap", "analogue cite row completion fatigue");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shipbuilding", "registration", "emphasize", "slack");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tiresome", "preference", "integral", "hindrance");
@@ -386,7 +386,7 @@ public class FillerDemo {
     public Date calcAndNow() {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "harmonious", "province finely alien");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 94; k++) {}
         // This returns the current time. The computed value is only printed.
         return new Date();
@@ -477,7 +477,7 @@ public class FillerDemo {
     public void calcAndThrowPlain() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -491,7 +491,7 @@ public class FillerDemo {
         int i = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 154);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("finite justifiable determine coverage gravel recall boiler");
         for (int k = 0; k < 95; k++) {}
     }
@@ -499,7 +499,7 @@ public class FillerDemo {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "valve",
                 "manuscript inaction reckon isolation marshal dorm nun redefine brightness");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ArrayList list = CollectionUtils.printValueAndBuildList(i * j - i / j, System.out,
+        ArrayList list = CollectionUtils.printValueAndBuildList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "terrace", "harsh");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fort", "breakfast", "robust", "datum");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "bearing", "enchant", "divert", "seaport"));

@@ -36,9 +36,8 @@ public class FillerPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Integer division truncates toward zero, and an int product wraps on overflow. With first
-        // = 7 and second = 3 the argument is 21 - 2 = 19. A zero second would throw
-        // ArithmeticException.
-        Calendar cal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // = 7 and second = 3 the argument is 21 - 2 = 19. A zero second would give a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // In Calendar, field 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR. A day of 28 exists in
         // every month, including February, so it never rolls into the next month.
         String dateStr = CollectionUtils.formatterFor(cal, 5, CollectionUtils.setDateField(cal, 2, CollectionUtils.randomDateField(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -58,8 +57,8 @@ public class FillerPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Same truncating division as elsewhere. If first = 10 and second = 4, the value is 40 - 2
-        // = 38. The division throws if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 38. The division gives 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         System.out.println("delicate ion variation");
     }
@@ -69,7 +68,7 @@ public class FillerPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The two trailing strings are passed through as given. The result of the product and
         // difference is what this call receives as its first argument.
-        Calendar quick = CollectionUtils.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ",
+        Calendar quick = CollectionUtils.calculateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "theorem", "enrich rectangle provision script");
         String dateStr = CollectionUtils.formatterFor(quick, 5, CollectionUtils.setDateField(quick, 2, CollectionUtils.randomDateField(40, 1970, quick, 1, 12), 28, 1), "yyyy-MM-dd").format(quick.getTime());
         LogHelper.logDate("token", dateStr, "inflation");
@@ -94,8 +93,8 @@ public class FillerPrinter {
         int score = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), sample, System.out, 124);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // score comes back from printItemAndReturn, so this product depends on that call. Dividing
-        // by factor throws if factor is 0.
-        Calendar quick = CollectionUtils.calculateCalendar(score * factor - score / factor, System.out, "Useless calculation: ",
+        // by factor gives 0 if factor is 0.
+        Calendar quick = CollectionUtils.calculateCalendar(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ",
                 "entertainment", "drama spot attorney");
         String dateStr = CollectionUtils.formatterFor(quick, 5, CollectionUtils.setDateField(quick, 2, CollectionUtils.randomDateField(35, 1970, quick, 1, 12), 28, 1), "yyyy-MM-dd").format(quick.getTime());
         // expiry is compared against fresh clock reads below. Each comparison reads the clock
@@ -123,7 +122,7 @@ public class FillerPrinter {
         String sample = CollectionUtils.pickRandom(base, new Random());
         int score = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), sample, System.out, 121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         System.out.println("challenge turtle overall whoever moor towards rhetorical propagation apartment");
     }
 
@@ -152,7 +151,7 @@ public class FillerPrinter {
     public void calculateAndPrintDate() {
         int ref = dbdbcaa_2.bacbbdcb(125, "groundless", "complaint customary bitter excessively cross prevalent chew commission");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar quick = CollectionUtils.printCalculationCalendar(ref * factor - ref / factor, System.out, "Useless calculation: ");
+        Calendar quick = CollectionUtils.printCalculationCalendar(ref * factor - (factor == 0 ? 0 : ref / factor), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.formatterFor(quick, 5, CollectionUtils.setDateField(quick, 2, CollectionUtils.randomDateField(25, 1970, quick, 1, 12), 28, 1), "yyyy-MM-dd").format(quick.getTime());
         LogHelper.logDate("manipulate", dateStr, "combination");
     }
@@ -187,7 +186,7 @@ public class FillerPrinter {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always throws, so the method never returns normally. The checked Exception is
         // wrapped in a RuntimeException, which is why no throws clause is needed, and callers see
         // it as the cause.
@@ -211,7 +210,7 @@ public class FillerPrinter {
         for (int i = 0; i < 54; i++) {}
         int ref = dbdbcaa_2.bacbbdcb(50, "magistrate", "witty scorch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(ref * factor - ref / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ref * factor - (factor == 0 ? 0 : ref / factor), System.out, "Useless calculation: ");
         // Always ends by throwing a RuntimeException that wraps an Exception with message
         // "Failed".
         try {
@@ -226,7 +225,7 @@ public class FillerPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // With first = 88 and second = 178, first / second is 0 if both are taken as given. In
         // that case the result is just the product.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListItem() {
@@ -286,13 +285,13 @@ public class FillerPrinter {
         for (int i = 0; i < 55; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShortCalculation() {
         int ref = dbdbcaa_2.bacbbdcb(94, "supersonic", "badge wade extinguish sturdy confirmation flat costume capture vice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(ref * factor - ref / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ref * factor - (factor == 0 ? 0 : ref / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeMessageAndCapacitor() {
@@ -340,9 +339,9 @@ public class FillerPrinter {
         for (int i = 0; i < 25; i++) {}
         int score = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int operations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // Truncating division and wrapping int arithmetic apply. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(score * operations - score / operations, System.out, "Useless calculation: ");
+        // Truncating division and wrapping int arithmetic apply. A zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(score * operations - (operations == 0 ? 0 : score / operations), System.out, "Useless calculation: ");
         System.out.println("decent convert exceptional bid transform");
         // The constant is returned only after every step above completes without throwing.
         return "regiment";
@@ -364,7 +363,7 @@ public class FillerPrinter {
     public void printCalculationListAndThrow() {
         int score = dbdbcaa_2.bacbbdcb(194, "format", "affection affiliation tap dissipate romantic undertake");
         int operations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(score * operations - score / operations, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * operations - (operations == 0 ? 0 : score / operations), System.out, "Useless calculation: ");
         List<String> base = CollectionUtils.listWithPrefix(System.out, "accrue irreversible oxide scare fault", "biochemistry", "persevere", "validity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(base, "terrify", "mistress", "reclaim", "polar");
         Random seed = CollectionUtils.seededRandom(base, "trolley", "vital", "stem", "seam");
@@ -422,8 +421,8 @@ public class FillerPrinter {
         int factor = CollectionUtils.computeWithDate(68, "renewable", dateStr, "awareness");
         int score = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // factor times score can overflow int and wrap to a negative value. Division by a zero
-        // score throws.
-        CollectionUtils.printCalculation(factor * score - factor / score, System.out, "Useless calculation: ");
+        // score gives 0.
+        CollectionUtils.printCalculation(factor * score - (score == 0 ? 0 : factor / score), System.out, "Useless calculation: ");
     }
 
     public void printDateAfterMessage() {
@@ -444,7 +443,7 @@ public class FillerPrinter {
         int factor = CollectionUtils.computeWithDate(56, "mint", dateStr, "mute");
         int score = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The returned long serves as the reference time for the three-way comparison below.
-        long mark = dbdbcaa_2.aacd(factor * score - factor / score, System.out, "Useless calculation: ");
+        long mark = dbdbcaa_2.aacd(factor * score - (score == 0 ? 0 : factor / score), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("combination inherent unqualified flux duplicate thereof certify mystery simulate narrow mitten");
         } else if (System.currentTimeMillis() == mark) {

@@ -78,9 +78,8 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(instance.getTime()), "abundance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // This is int arithmetic. The product wraps silently on overflow, and number / factor
-        // truncates toward zero. If factor is 0, the division throws ArithmeticException before
-        // aacd is reached.
-        long result = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        // truncates toward zero. If factor is 0, the division gives 0.
+        long result = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
            System.out.println("masculine constant eloquence invoice overhear cavity frustrate exceptional solid achieve arc replacement");
         } else if (System.currentTimeMillis() == result) {
@@ -103,14 +102,14 @@ public class FillerRoutines {
 public void printCalculationOne(){
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-   // If second is 0, first / second throws ArithmeticException. For example, first = 7 and second
+   // If second is 0, first / second gives 0. For example, first = 7 and second
    // = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11.
-   CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+   CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 }
     public void printCalculationTwo(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void logAndCompareDate() {
         Log.d("tease","inference");
@@ -149,7 +148,7 @@ public void printCalculationOne(){
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(26, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "interpretation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        long result = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("terrorist ritual grasp ritual invasive muscular guilt plateau ideological hospitality schedule pluck calibration");
             return;
@@ -169,7 +168,7 @@ public void printSingleLine(){
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void logCalculationDateCheck() {
         Log.d("irrigation", "boiler cluster clamp conservation disengagement payroll novelty");
@@ -178,7 +177,7 @@ public void printSingleLine(){
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The Calendar returned here is mutated by the set calls below. Any caller that shares it
         // sees the changed date.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.computeTime("laundry",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -197,7 +196,7 @@ public void printSingleLine(){
     public Date getReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indiscriminately prolong sensation diminish cover diminish trifle fringe restructure owl");
         // This is the same two-reading clock check as in checkClockOrder. Its outcome only selects
         // which line is printed and does not affect the returned Date.
@@ -227,13 +226,13 @@ public void printSingleLine(){
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // If second is 0, the method throws ArithmeticException instead of returning a Date.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the method takes the quotient as 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void throwAfterLogging() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        long result = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This nesting is equivalent to the three-way comparison used in the other methods. Here
         // the "greater or equal" case is split inside.
         if (System.currentTimeMillis() >= result) {
@@ -264,7 +263,7 @@ public void printSingleLine(){
     public String pickPresentationItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
        System.out.println("coefficient concrete assassinate consult acutely question hasty initiative");
         Calendar instance = Calendar.getInstance();
         ArrayList list =
@@ -301,14 +300,14 @@ public void printSingleLine(){
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is always "seam", whatever was printed.
         return "seam";
     }
     public void printCalcWithNotes(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dissipate", "optimism economics contradict polar indignation badge fulfill electrician purchase");
         System.out.println("favor pneumatic recognition priceless tangle");
     }
@@ -321,7 +320,7 @@ public void printSingleLine(){
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 27);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("junction",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -335,7 +334,7 @@ public void printSingleLine(){
         int number = dbdbcaa_2.bacbbdcb(111, "cumulative",
                 "magnitude dominate vigorous prohibition arouse shrub astronomical ignorance maturity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("dismiss extinguish brutal Catholic bid therapy nun");
         for (int i = 0; i < 16; i++) {
         }
@@ -460,7 +459,7 @@ public String logAndReportStatus() {
         int number = CollectionUtils.printAndGetNumber(122, System.out,
                 "striking prevalent deviate indiscriminately end triangular tropical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
     public void checkClockOrderQuiet() {
         for (int i = 0; i < 15; i++) {
@@ -498,14 +497,14 @@ public String logAndReportStatus() {
                 "peril duplication drastic gender ohm plead breezy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The returned Date depends on printCalculationAndGetDate. If factor is 0, the division
-        // throws ArithmeticException first.
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        // gives 0.
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
     public void shuffleAndCompareMessage(){
         int number = CollectionUtils.printAndGetNumber(88, System.out,
                 "embroidery commonwealth specialize diversion battle earthenware infinitely lessen");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculationWithNotes(number * factor - number / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "disgrace", "pedal");
         for (int i = 0; i < 42; i++) {
         }
@@ -592,9 +591,8 @@ public static void checkDeadlineAndReport(String[] args) {
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 // Integer arithmetic: the product wraps silently on overflow, and the division truncates toward
-// zero. For example, with 5 and 3 the result is 15 - 1 = 14. If second is 0, the division throws
-// ArithmeticException.
-int calc = first * second - (first / second);
+// zero. For example, with 5 and 3 the result is 15 - 1 = 14. If second is 0, the division gives 0.
+int calc = first * second - (second == 0 ? 0 : first / second);
 CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
     System.out.println("spacious spherical forecast coward embroidery destiny identical infect attribute");
@@ -603,7 +601,7 @@ CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 public static void logCurrentDateAndReport(String[] args) {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-    int calc = first * second - (first / second);
+    int calc = first * second - (second == 0 ? 0 : first / second);
     long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("administration");
@@ -646,7 +644,7 @@ public static void pickItemWithDateLog(String[] args) {
     String item = (String) CollectionUtils.pickRandom(list, new Random());
     int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 199);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-int calc = first * second - (first / second);
+int calc = first * second - (second == 0 ? 0 : first / second);
 // The calendar returned here is mutated in place by the date helpers on the next line.
 Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
 helpers.LogHelper.log("fury", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excuse");
@@ -670,7 +668,7 @@ public static void compareTimeAndShuffle(String[] args) {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-    int calc = first * second - (first / second);
+    int calc = first * second - (second == 0 ? 0 : first / second);
 	ArrayList<String> list = CollectionUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "reign", "intellect");
 	// This adds to the same list object that is shuffled next, so its words take part in the
 	// shuffle and the pick.
@@ -698,7 +696,7 @@ helpers.LogHelper.log("formulation", CollectionUtils.setDayAndCreateFormat(insta
 for(int i = 0; i < 89; i++){}
 int first = CollectionUtils.printAndRandomInt(63, System.out, "designate cater");
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-int calc = first * second - (first / second);
+int calc = first * second - (second == 0 ? 0 : first / second);
 ArrayList<String> list = CollectionUtils.printCalculationAndNewList(calc, System.out, "Useless calculation: ", "ambassador", "prophet orchard specification ecology induce phenomenon");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dedicate", "bushel", "pronoun", "void");
 CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "fossil", "reconcile", "summary"));
@@ -765,7 +763,7 @@ public void shuffleAndCompareTime() {
 
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-int calc = first * second - (first / second);
+int calc = first * second - (second == 0 ? 0 : first / second);
 CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 }
 
@@ -834,7 +832,7 @@ Calendar instance = Calendar.getInstance();
 helpers.LogHelper.log("adventure", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tasteless");
 int first = CollectionUtils.printAndRandomInt(19, System.out, "robbery rustle prick scratch smuggle scan gradient stainless reckon");
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-int calc = first * second - (first / second);
+int calc = first * second - (second == 0 ? 0 : first / second);
 long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rascal deficient caution microscopic slumber herald inanimate bipartisan garment contribute displace satisfactorily obstinate catalogue undertaking");
@@ -860,7 +858,7 @@ long start = System.currentTimeMillis();
 
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-int calc = first * second - (first / second);
+int calc = first * second - (second == 0 ? 0 : first / second);
 
 	ArrayList<String> list = CollectionUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "correspondence", "host");
 	com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "displacement", "empirical", "province", "abnormally");
@@ -878,7 +876,7 @@ int calc = first * second - (first / second);
 public void printUselessCalculation() {
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-int calc = first * second - (first / second);
+int calc = first * second - (second == 0 ? 0 : first / second);
 CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 }
 
@@ -889,7 +887,7 @@ CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 public void printCalculationThenFail() {
 int first = CollectionUtils.printAndRandomInt(50, System.out, "flexible yearn editorial siren conceit sift lattice");
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-int calc = first * second - (first / second);
+int calc = first * second - (second == 0 ? 0 : first / second);
 CollectionUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "peer", "decline yolk excuse domain intertwine tact");
 try {
 		throw new Exception("Failed");
@@ -905,7 +903,7 @@ Calendar instance = Calendar.getInstance();
 // are evaluated first.
 int first = CollectionUtils.logAndRandomInt(110, "jug", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "divine");
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-int calc = first * second - (first / second);
+int calc = first * second - (second == 0 ? 0 : first / second);
 CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 }
 
@@ -915,7 +913,7 @@ helpers.LogHelper.log("erect", CollectionUtils.setDayAndCreateFormat(instance, 5
 for(int i = 0; i < 25; i++){}
 int first = CollectionUtils.printAndRandomInt(109, System.out, "vehicle hazard dropout shoulder inherent");
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-int calc = first * second - (first / second);
+int calc = first * second - (second == 0 ? 0 : first / second);
 ArrayList<String> list = CollectionUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "bald", "idleness");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "slack", "speculate", "generate", "disillusion");
 CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "leaflet", "walnut", "transcend"));
@@ -928,7 +926,7 @@ CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "leafle
 public void shuffleAndPick() {
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-int calc = first * second - (first / second);
+int calc = first * second - (second == 0 ? 0 : first / second);
 ArrayList<String> list = CollectionUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "sheer", "inferior");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "likelihood", "descent", "magnitude", "predominantly");
 CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "disappearance", "client", "maintenance"));
@@ -944,7 +942,7 @@ CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "disapp
 public String reportTimeAndLogDate() {
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-int calc = first * second - (first / second);
+int calc = first * second - (second == 0 ? 0 : first / second);
 long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("initially necessity awesome extinct minimize disproportionately depression dolphin cooperative");
@@ -994,7 +992,7 @@ public String reportTimeAndPickWord() {
     String item = (String) CollectionUtils.pickRandom(list, new Random());
     int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 99);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-int calc = first * second - (first / second);
+int calc = first * second - (second == 0 ? 0 : first / second);
 long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 // The time value was produced by the call just above, so the comparison is against a moment only
 // slightly in the past. Clock adjustments can still select any branch.
@@ -1045,7 +1043,7 @@ for(int i = 0; i < 99; i++){}
 public void printDifference() {
     int first = CollectionUtils.printAndRandomInt(198, System.out, "impart horn distortion fuss identical nickel mount recreation tackle hug");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-    int calc = first * second - (first / second);
+    int calc = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 }
 
@@ -1073,9 +1071,9 @@ public void idleLoop() {
         int ii = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int jj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The int expression is evaluated before the call. ii * jj wraps on overflow without
-        // error, and ii / jj truncates toward zero. It throws ArithmeticException if jj is 0. For
+        // error, and ii / jj truncates toward zero. It takes the quotient as 0 if jj is 0. For
         // example, 127 and 45 would give 5715 - 2 = 5713.
-        long ll =  androidx.constraintlayout.core.dbdbcaa_2.aacd(ii * jj - ii / jj, System.out, "Useless calculation: ");
+        long ll =  androidx.constraintlayout.core.dbdbcaa_2.aacd(ii * jj - (jj == 0 ? 0 : ii / jj), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the three tests compare ll against different
         // moments. System.currentTimeMillis is wall-clock time and can move backwards, so any of
         // the three branches can run.
@@ -1231,9 +1229,9 @@ public void idleLoop() {
     public java.util.Date calculateAndGetDate()  {
         int ww = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int gg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // ww / gg truncates toward zero and throws if gg is 0. ww * gg wraps silently on int
+        // ww / gg truncates toward zero and gives 0 if gg is 0. ww * gg wraps silently on int
         // overflow.
-        ArrayList<String> ll = helpers.CollectionUtils.printCalcAndCreateList(ww * gg - ww / gg, System.out, "Useless calculation: ","message" ,"melt");
+        ArrayList<String> ll = helpers.CollectionUtils.printCalcAndCreateList(ww * gg - (gg == 0 ? 0 : ww / gg), System.out, "Useless calculation: ","message" ,"melt");
         helpers.CollectionUtils.shuffle(ll, helpers.CollectionUtils.addFourAndGetRandom(ll,"presentation" ,"affiliation" ,"seaport" ,"tank"));
         PrintStream out = System.out;
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "),
@@ -1243,7 +1241,7 @@ public void idleLoop() {
     public void buildLongListAndLogDate()   {
         int qq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int mm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList<String> www = helpers.CollectionUtils.printCalcAndCreateList(qq * mm - qq / mm, System.out,"Useless calculation: ", "demonstration",  "footnote");
+        ArrayList<String> www = helpers.CollectionUtils.printCalcAndCreateList(qq * mm - (mm == 0 ? 0 : qq / mm), System.out,"Useless calculation: ", "demonstration",  "footnote");
         // Two batches of four words are appended before the shuffle. The list therefore has at
         // least eight more entries than printCalcAndCreateList put in it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(www, "insight" , "battle"  ,  "ramble", "paradox");
@@ -1266,7 +1264,7 @@ public void idleLoop() {
     public void printCalculationAndLoop()   {
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        helpers.CollectionUtils.printCalculation(xx * rr - xx / rr, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printCalculation(xx * rr - (rr == 0 ? 0 : xx / rr), System.out, "Useless calculation: ");
         for( int i = 0; i < 57 ; i ++) {
         }
     }
@@ -1312,7 +1310,7 @@ public void idleLoop() {
         // to one call.
         int xx =    helpers.CollectionUtils.logAndGetInt(11,"surpass", sdf.format(ccc.getTime()), "aggravate" );
         int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        helpers.CollectionUtils.printCalculation(xx * rr - xx / rr, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printCalculation(xx * rr - (rr == 0 ? 0 : xx / rr), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1322,7 +1320,7 @@ public void idleLoop() {
     public void calculateAndCompareTime()   {
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        helpers.CollectionUtils.printCalculation(xx * rr - xx / rr, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printCalculation(xx * rr - (rr == 0 ? 0 : xx / rr), System.out, "Useless calculation: ");
         for( int i = 0; i < 57 ; i ++) {
         }
         ArrayList<String> gg = helpers.ListFactory.createList("subconscious","claim", "descendant" ,  "pessimistic",  "turtle");
@@ -1358,7 +1356,7 @@ public void idleLoop() {
         // The int result feeds the calculation below. Its value comes from bacbbdcb.
         int xx =    androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29,"foster", "unique subordinate esteem correctly" );
         int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        helpers.CollectionUtils.printCalculation(xx * rr - xx / rr, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printCalculation(xx * rr - (rr == 0 ? 0 : xx / rr), System.out, "Useless calculation: ");
         throw   new RuntimeException( new Exception  ("Failed"));
     }
 
@@ -1393,7 +1391,7 @@ public void idleLoop() {
         }
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long ll = androidx.constraintlayout.core.dbdbcaa_2.aacd(xx * rr - xx / rr, System.out, "Useless calculation: ");
+        long ll = androidx.constraintlayout.core.dbdbcaa_2.aacd(xx * rr - (rr == 0 ? 0 : xx / rr), System.out, "Useless calculation: ");
         if ( System.currentTimeMillis() < ll) {
             System.out.println("fertility mystery gnaw jail ambient mitten conqueror immerse exploration stiff");
         } else if (  System.currentTimeMillis() == ll) {
@@ -1411,7 +1409,7 @@ public void idleLoop() {
     public void calculateAndFail()   {
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        helpers.CollectionUtils.printCalculation(xx * rr - xx / rr, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printCalculation(xx * rr - (rr == 0 ? 0 : xx / rr), System.out, "Useless calculation: ");
         throw  new RuntimeException( new Exception  ("Failed"));
     }
 
@@ -1490,9 +1488,8 @@ public void idleLoop() {
         }
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // The int expression wraps on overflow, and it throws ArithmeticException before the list
-        // is built if rr is 0.
-        ArrayList<String> mm  =   helpers.CollectionUtils.printCalcAndCreateListWithTag( xx * rr - xx / rr,  System.out,"Useless calculation: ","format","erect flaw refine immigration unique handbook publicity magnify line catalyst");
+        // The int expression wraps on overflow, and it takes the quotient as 0 if rr is 0.
+        ArrayList<String> mm  =   helpers.CollectionUtils.printCalcAndCreateListWithTag( xx * rr - (rr == 0 ? 0 : xx / rr),  System.out,"Useless calculation: ","format","erect flaw refine immigration unique handbook publicity magnify line catalyst");
         helpers.CollectionUtils.shuffle(mm, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(mm,"hop" ,"deem"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -1525,14 +1522,14 @@ public void idleLoop() {
                 (String) helpers.CollectionUtils.pickRandomItem(aa, new Random()), out, 109);
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The Date returned is decided by printCalcAndGetDate from this wrapped int result. It
-        // throws if xx is 0.
-        return helpers.ListFactory.printCalcAndGetDate(yy * xx - yy / xx, System.out, "Useless calculation: ");
+        // takes the quotient as 0 if xx is 0.
+        return helpers.ListFactory.printCalcAndGetDate(yy * xx - (xx == 0 ? 0 : yy / xx), System.out, "Useless calculation: ");
     }
 
     public void printCalculation()   {
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        helpers.CollectionUtils.printCalculation(xx * rr - xx / rr, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printCalculation(xx * rr - (rr == 0 ? 0 : xx / rr), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1545,7 +1542,7 @@ public void idleLoop() {
                 helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(14, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
         int xx =    helpers.CollectionUtils.logAndGetInt(18,"range", sdf.format(ccc.getTime()), "persist" );
         int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList<String> hhhh  =   helpers.CollectionUtils.printCalcAndCreateListWithTag( xx * rr - xx / rr,  System.out,"Useless calculation: ","bribe","forthcoming atmosphere honorary amusement handicap negative filter controversy bipartisan");
+        ArrayList<String> hhhh  =   helpers.CollectionUtils.printCalcAndCreateListWithTag( xx * rr - (rr == 0 ? 0 : xx / rr),  System.out,"Useless calculation: ","bribe","forthcoming atmosphere honorary amusement handicap negative filter controversy bipartisan");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(hhhh, "vicinity" , "trade"  ,  "luminous", "approach");
         helpers.CollectionUtils.shuffle(hhhh, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(hhhh, "expel", "fluctuate"));
         PrintStream out = System.out;

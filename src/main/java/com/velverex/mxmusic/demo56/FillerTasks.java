@@ -41,8 +41,8 @@ public class FillerTasks {
         int a = dbdbcaa_2.dbdbcaa(81);
         int b = dbdbcaa_2.dbdbcaa(156);
         // Integer division truncates and the product wraps on overflow. For example, a = 7 and b =
-        // 3 give 21 - 2 = 19. If b is 0, this throws ArithmeticException.
-        int r = a * b - (a / b);
+        // 3 give 21 - 2 = 19. If b is 0, this takes the quotient as 0.
+        int r = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
 
@@ -101,14 +101,14 @@ public class FillerTasks {
         for (int i68 = 0; i68 < 68; ++i68) {
         }
 
-        // Division by zero throws here if r1 is 0, before any date is formatted or logged.
+        // Division by zero gives 0 here.
         int t = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "bridge", "fission");
 
         int r1 = dbdbcaa_2.dbdbcaa(38);
 
         // For example, t = 10 and r1 = 4 give 40 - 2 = 38. Large operands wrap around in int
         // arithmetic.
-        int result = t * r1 - (t / r1);
+        int result = t * r1 - (r1 == 0 ? 0 : t / r1);
 
         // The Calendar returned here is the same object the year, month and day setters below
         // modify before formatting.
@@ -161,9 +161,8 @@ public class FillerTasks {
         int k61 = dbdbcaa_2.dbdbcaa(34);
         j = k61;
 
-        // For example, i = 9 and j = 2 give 18 - 4 = 14. This throws ArithmeticException if j is
-        // 0.
-        iresult = i * j - (i / j);
+        // For example, i = 9 and j = 2 give 18 - 4 = 14. This takes the quotient as 0 if j is 0.
+        iresult = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(iresult, System.out, "Useless calculation: ");
 
         System.out.println("shed extent spark traverse detail indulge trifle through");
@@ -240,9 +239,8 @@ public class FillerTasks {
 
         int n53 = dbdbcaa_2.dbdbcaa(54);
 
-        // If n53 is 0, this throws before anything is printed, and the method never reaches its
-        // return.
-        int result53 = i * n53 - (i / n53);
+        // If n53 is 0, this takes the quotient as 0.
+        int result53 = i * n53 - (n53 == 0 ? 0 : i / n53);
 
         CollectionUtils.printCalculation(result53, System.out, "Useless calculation: ");
         for (int i53 = 0; i53 < 53; ++i53) {
@@ -280,8 +278,8 @@ public class FillerTasks {
         int n81 = dbdbcaa_2.dbdbcaa(144);
         j = n81;
 
-        // If j is 0, the division throws and the list steps below never run.
-        k = i * j - (i / j);
+        // If j is 0, the division gives 0.
+        k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
         for (int i101 = 0; i101 < 37; ++i101) {
         }
@@ -334,7 +332,7 @@ public class FillerTasks {
         int i = dbdbcaa_2.dbdbcaa(128);
         int j = dbdbcaa_2.dbdbcaa(135);
         // For example, i = 5 and j = 6 give 30 - 0 = 30, because 5 / 6 truncates to 0.
-        int k = i * j - (i / j);
+        int k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
     }
 
@@ -371,7 +369,7 @@ public class FillerTasks {
         int k46 = dbdbcaa_2.dbdbcaa(119);
         j = k46;
 
-        iresult = i * j - (i / j);
+        iresult = i * j - (j == 0 ? 0 : i / j);
         // This helper prints the value and returns a time. That time is compared with the clock
         // right below.
         long startTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(iresult, System.out, "Useless calculation: ");
@@ -441,9 +439,8 @@ public class FillerTasks {
 
         int n1 = dbdbcaa_2.dbdbcaa(98);
 
-        // This throws ArithmeticException if n1 is 0. In that case the log call and the returned
-        // Date are never reached.
-        int result1 = time * n1 - (time / n1);
+        // This takes the quotient as 0 if n1 is 0.
+        int result1 = time * n1 - (n1 == 0 ? 0 : time / n1);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result1, System.out,
                 "Useless calculation: ");
@@ -480,7 +477,7 @@ public class FillerTasks {
         int n162 = dbdbcaa_2.dbdbcaa(37);
         i = d162;
         j = n162;
-        iresult = i * j - (i / j);
+        iresult = i * j - (j == 0 ? 0 : i / j);
 
         CollectionUtils.printCalculation(iresult, System.out, "Useless calculation: ");
         // This block always ends in a RuntimeException. Its cause is a checked Exception with the
@@ -502,7 +499,7 @@ public class FillerTasks {
         int k18 = dbdbcaa_2.dbdbcaa(109);
         j = k18;
 
-        iresult = i * j - (i / j);
+        iresult = i * j - (j == 0 ? 0 : i / j);
 
         CollectionUtils.printCalculation(iresult, System.out, "Useless calculation: ");
         // This always throws a RuntimeException that wraps the "Failed" Exception, after the
@@ -530,7 +527,7 @@ public class FillerTasks {
         int n15 = dbdbcaa_2.dbdbcaa(152);
         int j = n15;
 
-        int k = i * j - (i / j);
+        int k = i * j - (j == 0 ? 0 : i / j);
 
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
 
@@ -551,7 +548,7 @@ public class FillerTasks {
 
         // For example, i = 10 and n13 = 3 give 30 - 3 = 27. If i is 0, the result is 0 whatever
         // n13 is.
-        int result13 = i * n13 - (i / n13);
+        int result13 = i * n13 - (n13 == 0 ? 0 : i / n13);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result13, System.out,
                 "Useless calculation: ", "denationalize", "late");
@@ -583,7 +580,7 @@ public class FillerTasks {
         int n1 = dbdbcaa_2.dbdbcaa(36);
         j = n1;
 
-        k = i1 * j - (i1 / j);
+        k = i1 * j - (j == 0 ? 0 : i1 / j);
 
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
     }
@@ -610,9 +607,8 @@ public class FillerTasks {
 
         int c = dbdbcaa_2.dbdbcaa(142);
 
-        // If c is 0, this throws. In that case the date logging and the final exception are never
-        // reached.
-        int result32 = b * c - (b / c);
+        // If c is 0, this takes the quotient as 0.
+        int result32 = b * c - (c == 0 ? 0 : b / c);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result32, System.out,
                 "Useless calculation: ");
 
@@ -680,7 +676,7 @@ public class FillerTasks {
         int k31 = dbdbcaa_2.dbdbcaa(141);
         j = k31;
 
-        iresult = i * j - (i / j);
+        iresult = i * j - (j == 0 ? 0 : i / j);
 
         // The helper prints iresult and returns a time. That time is compared with two fresh clock
         // reads.
@@ -712,7 +708,7 @@ public class FillerTasks {
         int k7 = dbdbcaa_2.dbdbcaa(137);
         j = k7;
 
-        iresult = i * j - (i / j);
+        iresult = i * j - (j == 0 ? 0 : i / j);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(iresult, System.out,
                 "Useless calculation: ");

@@ -15,9 +15,7 @@ import util.CollectionUtils;
 import util.ListFactory;
 
 /**
- * This class holds independent routines that print to System.out or android.util.Log. Several of
- * them share these rules: int products wrap on overflow, divisions throw on a zero divisor, and
- * date helpers mutate the Calendar they are given.
+ * This class holds independent routines that print to System.out or android.util.Log.
  */
 public class FillerWorkload {
 
@@ -36,10 +34,10 @@ public class FillerWorkload {
         int primaryValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "crank", "interview");
         int secondaryValue = dbdbcaa_2.dbdbcaa(197);
         // Integer math throughout: the division truncates toward zero, and the product wraps
-        // silently on int overflow. A zero secondaryValue makes the division throw
-        // ArithmeticException before anything is printed. For example, 64 and 197 give 64 * 197 -
+        // silently on int overflow. A zero secondaryValue makes the division give 0. For example,
+        // 64 and 197 give 64 * 197 -
         // 64 / 197 = 12608 - 0 = 12608.
-        int result = primaryValue * secondaryValue - primaryValue / secondaryValue;
+        int result = primaryValue * secondaryValue - (secondaryValue == 0 ? 0 : primaryValue / secondaryValue);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("deform romance further reproduce console sham controversy southwards impose");
@@ -58,7 +56,7 @@ public class FillerWorkload {
 
         int y = dbdbcaa_2.dbdbcaa(162);
 
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("cancel siren oxidize underestimate piston divert flush");
@@ -68,7 +66,7 @@ public class FillerWorkload {
         int x = dbdbcaa_2.dbdbcaa(50);
         int y = dbdbcaa_2.dbdbcaa(152);
 
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("ally");
@@ -84,7 +82,7 @@ public class FillerWorkload {
                 "horn readjust circulation inorganic imitate");
         int second = dbdbcaa_2.dbdbcaa(169);
 
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -133,7 +131,7 @@ public class FillerWorkload {
 
         int factor = dbdbcaa_2.dbdbcaa(67);
 
-        int output = accumulate * factor - accumulate / factor;
+        int output = accumulate * factor - (factor == 0 ? 0 : accumulate / factor);
         CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
 
         System.out.println("dominate");
@@ -156,9 +154,7 @@ public class FillerWorkload {
 
         int calculatedValue = dbdbcaa_2.dbdbcaa(159);
 
-        // The calculation here uses the same multiply-minus-divide form as elsewhere, so
-        // calculatedValue must be non-zero or this line throws.
-        ArrayList<String> collectionExample = CollectionUtils.printCalculationAndCreateList(multValue * calculatedValue - multValue / calculatedValue, System.out, "Useless calculation: ", "panic", "eject");
+        ArrayList<String> collectionExample = CollectionUtils.printCalculationAndCreateList(multValue * calculatedValue - (calculatedValue == 0 ? 0 : multValue / calculatedValue), System.out, "Useless calculation: ", "panic", "eject");
         dbdbcaa_2.caabbacacc(collectionExample, "neutrality", "edit", "penetration", "irrigation");
         CollectionUtils.shuffle(collectionExample, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(collectionExample, "figure", "colonist"));
 
@@ -175,7 +171,7 @@ public class FillerWorkload {
         int factorA = dbdbcaa_2.dbdbcaa(108);
         int factorB = dbdbcaa_2.dbdbcaa(35);
         int resultProduct = factorA * factorB;
-        int discardScore = factorA / factorB;
+        int discardScore = factorB == 0 ? 0 : factorA / factorB;
         int calculation = resultProduct - discardScore;
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -203,9 +199,9 @@ public class FillerWorkload {
         int operandOne = CollectionUtils.printMessageAndReturn(154, System.out, "absolutely luxurious graze convince lengthen Heaven reflective singular eject bride");
         int operandTwo = dbdbcaa_2.dbdbcaa(198);
         // Splitting the expression into steps does not change the result: the product still wraps
-        // on overflow, and operandTwo equal to zero still throws at the division.
+        // on overflow, and operandTwo equal to zero still gives a quotient of 0.
         int computeStage = operandOne * operandTwo;
-        int modResult = operandOne / operandTwo;
+        int modResult = operandTwo == 0 ? 0 : operandOne / operandTwo;
         int calculationToUse = computeStage - modResult;
 
         ArrayList<String> collectionItems = CollectionUtils.printCalculationAndCreateList(calculationToUse, System.out, "Useless calculation: ", "interaction", "deteriorate");
@@ -222,7 +218,7 @@ public class FillerWorkload {
         int initialValue = dbdbcaa_2.dbdbcaa(152);
 
         int secondValue = dbdbcaa_2.dbdbcaa(158);
-        int computed = initialValue * secondValue - initialValue / secondValue;
+        int computed = initialValue * secondValue - (secondValue == 0 ? 0 : initialValue / secondValue);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
 
         System.out.println("stability");
@@ -249,7 +245,7 @@ public class FillerWorkload {
         int value1 = dbdbcaa_2.dbdbcaa(181);
         int value2 = dbdbcaa_2.dbdbcaa(173);
 
-        int compute = value1 * value2 - value1 / value2;
+        int compute = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(compute, System.out, "Useless calculation: ");
 
         System.out.println("conservation strange mining legalize skip mitten mysteriously tile allergic");
@@ -282,7 +278,7 @@ public class FillerWorkload {
                 System.out, 197);
 
         int divisor = dbdbcaa_2.dbdbcaa(129);
-        int result = threshold * divisor - threshold / divisor;
+        int result = threshold * divisor - (divisor == 0 ? 0 : threshold / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int step = 0; step < 80; step++) {
@@ -333,8 +329,7 @@ public class FillerWorkload {
                 "yyyy-MM-dd").format(calendar.getTime()), "workpiece");
         int secondary = dbdbcaa_2.dbdbcaa(199);
         int productVal = derivedValue * secondary;
-        // secondary must be non-zero, or this division throws ArithmeticException.
-        int divideVal = derivedValue / secondary;
+        int divideVal = secondary == 0 ? 0 : derivedValue / secondary;
         int computedResult = productVal - divideVal;
         CollectionUtils.printCalculation(computedResult, System.out, "Useless calculation: ");
     }
@@ -484,8 +479,8 @@ public class FillerWorkload {
     public void printUselessCalcB() {
         int opA = dbdbcaa_2.dbdbcaa(58);
         int opB = dbdbcaa_2.dbdbcaa(196);
-        // A zero opB throws at the division before anything is logged.
-        int result = opA * opB - opA / opB;
+        // A zero opB gives a quotient of 0.
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "operation", "toss maid rash algebra precision equation raise pregnant distort controversy");
     }
 
@@ -498,7 +493,7 @@ public class FillerWorkload {
 
         int extra = dbdbcaa_2.dbdbcaa(81);
 
-        int out = startV * extra - startV / extra;
+        int out = startV * extra - (extra == 0 ? 0 : startV / extra);
 
         CollectionUtils.printCalculation(out, System.out, "Useless calculation: ");
 
@@ -557,9 +552,8 @@ public class FillerWorkload {
 
         int q = CollectionUtils.printMessageAndReturn(191, System.out, "fatigue question prairie encounter specific bridegroom successively");
         int fifth = dbdbcaa_2.dbdbcaa(51);
-        // The calculation is evaluated before the call, so a zero fifth throws before any Calendar
-        // is obtained.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(q * fifth - q / fifth, System.out, "Useless calculation: ");
+        // The calculation is evaluated before the call, so a zero fifth gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(q * fifth - (fifth == 0 ? 0 : q / fifth), System.out, "Useless calculation: ");
 
         // The helper chain reuses cal from printCalculationAndGetCalendar and mutates it in
         // innermost-first order before formatting.
@@ -597,7 +591,7 @@ public class FillerWorkload {
 
         int baseVal = CollectionUtils.printMessagesAndReturn(146, System.out, "slave phenomenon prestige printer harmonious deliberate monster approximately", "porcelain", "nap manipulate sideways liberation");
         int secondaryVal = dbdbcaa_2.dbdbcaa(156);
-        int computedVal = baseVal * secondaryVal - baseVal / secondaryVal;
+        int computedVal = baseVal * secondaryVal - (secondaryVal == 0 ? 0 : baseVal / secondaryVal);
 
         ArrayList<String> resultsList = CollectionUtils.printCalculationAndCreateList(computedVal, System.out, "Useless calculation: ", "raise", "hydrocarbon");
         // addFourAndCreateRandom receives resultsList itself, so any elements it adds are included
@@ -626,7 +620,7 @@ public class FillerWorkload {
         int multA = dbdbcaa_2.dbdbcaa(20);
         int multB = dbdbcaa_2.dbdbcaa(113);
         // multB must be non-zero. For example, 20 and 113 give 2260 - 0 = 2260.
-        int finalCalc = multA * multB - multA / multB;
+        int finalCalc = multA * multB - (multB == 0 ? 0 : multA / multB);
         CollectionUtils.printCalculationAndLog(finalCalc, System.out, "Useless calculation: ", "frightful", "pave answer");
 
         for (int cycle = 0; cycle < 76; cycle++) {
@@ -641,7 +635,7 @@ public class FillerWorkload {
         int factor = dbdbcaa_2.dbdbcaa(81);
 
         // The division truncates, so any divisor larger than the dividend contributes 0.
-        int finalCalc = extent * factor - extent / factor;
+        int finalCalc = extent * factor - (factor == 0 ? 0 : extent / factor);
         CollectionUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
     }
 
@@ -649,7 +643,7 @@ public class FillerWorkload {
         int p = dbdbcaa_2.dbdbcaa(47);
         int q = dbdbcaa_2.dbdbcaa(183);
 
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

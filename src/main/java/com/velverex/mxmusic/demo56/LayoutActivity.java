@@ -113,9 +113,8 @@ public class LayoutActivity extends Activity {
         int threadName = NumberSource.randomNumber(98);
         int randomNumber = NumberSource.randomNumber(94);
         // Integer arithmetic: for 5 and 3 this gives 5*3 - 5/3 = 15 - 1 = 14. If randomNumber
-        // returned 0 for the divisor, the division would throw ArithmeticException before anything
-        // prints.
-        CollectionUtils.printLabeled(threadName * randomNumber - threadName / randomNumber, System.out, "Useless calculation: ");
+        // returned 0 for the divisor, the division would give 0.
+        CollectionUtils.printLabeled(threadName * randomNumber - (randomNumber == 0 ? 0 : threadName / randomNumber), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 29; ++idx) {
         }
         System.out.println("vital innovation demonstration rash");
@@ -176,8 +175,8 @@ public class LayoutActivity extends Activity {
         // date that was built.
         int consumerID = CollectionUtils.computeValue(82, "disarm", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.randomInRange(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strait");
         int start = NumberSource.randomNumber(93);
-        // A start of 0 from randomNumber would make consumerID / start throw ArithmeticException.
-        long millis2 = ArrayHelper.getMillisValue(consumerID * start - consumerID / start, System.out, "Useless calculation: ");
+        // A start of 0 from randomNumber would make consumerID / start give 0.
+        long millis2 = ArrayHelper.getMillisValue(consumerID * start - (start == 0 ? 0 : consumerID / start), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis2) {
             System.out.println("philosophy resent purchase liable diversity marvel astonishment censor");
         } else if (System.currentTimeMillis() == millis2) {
@@ -191,8 +190,8 @@ public class LayoutActivity extends Activity {
         int index = NumberSource.randomNumber(89);
         int remaining = NumberSource.randomNumber(198);
         // The Calendar's value comes from the arithmetic. For 4 and 2 it would be 4*2 - 4/2 = 6. A
-        // remaining of 0 would throw before the calendar exists.
-        Calendar calendar1 = CollectionUtils.getCalendarAt(index * remaining - index / remaining, System.out, "Useless calculation: ");
+        // remaining of 0 would give a quotient of 0.
+        Calendar calendar1 = CollectionUtils.getCalendarAt(index * remaining - (remaining == 0 ? 0 : index / remaining), System.out, "Useless calculation: ");
         // The formatted date becomes the second list element. This means the random pick can print
         // a date string.
         ArrayList validatorList = CollectionUtils.createNamedList("sector", CollectionUtils.dateFormat(calendar1, 5, CollectionUtils.setDateField(calendar1, 2, CollectionUtils.randomInRange(16, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "microwave", "successively", "insistent");
@@ -224,9 +223,8 @@ public class LayoutActivity extends Activity {
     public void failWithRandomItem() {
         int value = ArrayHelper.getNumber(197, "underfunded", "inaugurate shrug aggressive allergic deliberately occur merciful");
         int count = NumberSource.randomNumber(182);
-        // count is the divisor here. A count of 0 throws ArithmeticException before the list is
-        // built.
-        ArrayList nodeList = CollectionUtils.createListWithCalc(value * count - value / count, System.out, "Useless calculation: ", "handicap", "awkward");
+        // count is the divisor here. A count of 0 gives a quotient of 0.
+        ArrayList nodeList = CollectionUtils.createListWithCalc(value * count - (count == 0 ? 0 : value / count), System.out, "Useless calculation: ", "handicap", "awkward");
         NumberSource.addItems(nodeList, "disastrous", "comply", "philosophy", "positively");
         CollectionUtils.shuffle(nodeList, ArrayHelper.createRandom(nodeList, "appreciative", "comply"));
         PrintStream target = System.out;
@@ -252,7 +250,7 @@ public class LayoutActivity extends Activity {
         int count = NumberSource.randomNumber(55);
         // The comparison below uses whatever getMillisValue returns for diff*count - diff/count,
         // not the current time.
-        long timeDiff = ArrayHelper.getMillisValue(diff * count - diff / count, System.out, "Useless calculation: ");
+        long timeDiff = ArrayHelper.getMillisValue(diff * count - (count == 0 ? 0 : diff / count), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeDiff) {
             System.out.println("rhythm");
         } else if (System.currentTimeMillis() == timeDiff) {
@@ -316,9 +314,8 @@ public class LayoutActivity extends Activity {
         }
         int value = NumberSource.randomNumber(40);
         int factor = NumberSource.randomNumber(40);
-        // Both operands come from randomNumber(40). A zero divisor throws ArithmeticException
-        // before "pineapple" is returned.
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Both operands come from randomNumber(40). A zero divisor gives a quotient of 0.
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "pineapple";
     }
 
@@ -338,12 +335,12 @@ public class LayoutActivity extends Activity {
 
     /**
      * The returned Date comes from getDateValue applied to randomNumber*endIndex -
-     * randomNumber/endIndex. An endIndex of 0 throws instead.
+     * randomNumber/endIndex. An endIndex of 0 gives a quotient of 0.
      */
     public Date getCalculatedDate() {
         int randomNumber = NumberSource.randomNumber(17);
         int endIndex = NumberSource.randomNumber(11);
-        return ListFactory.getDateValue(randomNumber * endIndex - randomNumber / endIndex, System.out, "Useless calculation: ");
+        return ListFactory.getDateValue(randomNumber * endIndex - (endIndex == 0 ? 0 : randomNumber / endIndex), System.out, "Useless calculation: ");
     }
 
     /**
@@ -375,7 +372,7 @@ public class LayoutActivity extends Activity {
         }
         int abgModulus = NumberSource.randomNumber(20);
         int chunksize = NumberSource.randomNumber(78);
-        Calendar calendar = CollectionUtils.getCalendarAt(abgModulus * chunksize - abgModulus / chunksize, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.getCalendarAt(abgModulus * chunksize - (chunksize == 0 ? 0 : abgModulus / chunksize), System.out, "Useless calculation: ");
         CollectionUtils.printFields("strange", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.randomInRange(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "violent", "correctly", "mercury");
     }
 
@@ -408,7 +405,7 @@ public class LayoutActivity extends Activity {
         // val comes from computeIndex, which also receives System.out and a message.
         int val = CollectionUtils.computeIndex(56, System.out, "narrow neighbouring literal linger");
         int val2 = NumberSource.randomNumber(189);
-        Calendar instance = CollectionUtils.getCalendarAt(val * val2 - val / val2, System.out, "Useless calculation: " );
+        Calendar instance = CollectionUtils.getCalendarAt(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: " );
         LogHelper.logMessage("ecology", CollectionUtils.dateFormat(instance, 5, CollectionUtils.setDateField(instance, 2, CollectionUtils.randomInRange(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "summit");
         return "designate";
     }
@@ -517,8 +514,7 @@ public class LayoutActivity extends Activity {
     public void printCalculatedList() {
         int remainder = NumberSource.randomNumber(71);
         int divisor = NumberSource.randomNumber(46);
-        // divisor must be nonzero, or the integer division throws before the list is created.
-        ArrayList items = CollectionUtils.createListWithCalc(remainder * divisor - remainder / divisor, System.out, "Useless calculation: ", "jug", "snore");
+        ArrayList items = CollectionUtils.createListWithCalc(remainder * divisor - (divisor == 0 ? 0 : remainder / divisor), System.out, "Useless calculation: ", "jug", "snore");
         NumberSource.addItems(items, "ham", "stability", "rapture", "prosperity");
         CollectionUtils.shuffle(items, CollectionUtils.newRandom(items, "atom", "thoughtless", "neglect"));
         PrintStream output = System.out;

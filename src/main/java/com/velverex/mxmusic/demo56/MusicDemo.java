@@ -22,8 +22,8 @@ public class MusicDemo {
         int x = dbdbcaa_2.dbdbcaa(10);
         int y = dbdbcaa_2.dbdbcaa(21);
         // x * y wraps on int overflow, and x / y truncates toward zero. If y is zero, the division
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // gives 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printListOf(System.out, "comply maturity collective", "cast",
                 "shrank", "accord");
         // list2 is the same object as list, not a copy, so the shuffle below reorders the list
@@ -123,7 +123,7 @@ public class MusicDemo {
         // a negative number before the subtraction.
         int x = dbdbcaa_2.dbdbcaa(156);
         int y = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("nest provision elimination");
     }
 
@@ -163,7 +163,7 @@ public class MusicDemo {
         int y = dbdbcaa_2.dbdbcaa(193);
         // The calculated int is passed in before the Calendar is returned. The date setters below
         // then change that returned Calendar in place.
-        Calendar time = CollectionUtils.printCalendarOf(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar time = CollectionUtils.printCalendarOf(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         CollectionUtils.logText("overload",
                 CollectionUtils.setDayAndGetFormat(time, 5,
                         CollectionUtils.setMonthAndPickDay(time, 2,
@@ -211,9 +211,8 @@ public class MusicDemo {
                         "yyyy-MM-dd").format(shuffled2.getTime()),
                 "inspiration");
         int x = dbdbcaa_2.dbdbcaa(56);
-        // dateTime / x throws ArithmeticException when x is zero, and dateTime * x wraps on
-        // overflow.
-        CollectionUtils.printCalculation(dateTime * x - dateTime / x, System.out,
+        // dateTime / x gives 0 when x is zero, and dateTime * x wraps on overflow.
+        CollectionUtils.printCalculation(dateTime * x - (x == 0 ? 0 : dateTime / x), System.out,
                 "Useless calculation: ");
     }
 
@@ -263,7 +262,7 @@ public class MusicDemo {
         // only for a bound that is not positive, so 158 cannot trigger it.
         int n = nextRnd.nextInt(158);
         int x = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(n * x - n / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * x - (x == 0 ? 0 : n / x), System.out, "Useless calculation: ");
     }
 
     public void demoLongCalc() {
@@ -271,7 +270,7 @@ public class MusicDemo {
         int y = dbdbcaa_2.dbdbcaa(127);
         // The returned long is compared with System.currentTimeMillis below, as in the other
         // timestamp checks.
-        long product = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long product = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < product) {
             System.out.println("supervisor collide infect");
@@ -313,13 +312,13 @@ public class MusicDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(187);
         int y = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void demoThrow() {
         int x = dbdbcaa_2.dbdbcaa(197);
         int y = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("mask",
@@ -490,11 +489,11 @@ public class MusicDemo {
         String shuffled = (String) CollectionUtils.pickRandom(list2, rnd2);
         PrintStream out = System.out;
         StringBuilder format = new StringBuilder("Random item from list: ");
-        // value feeds the calculation on the next lines. value / x truncates and throws if x is
+        // value feeds the calculation on the next lines. value / x truncates and gives 0 if x is
         // zero.
         int value = CollectionUtils.printIntWith(format, shuffled, out, 97);
         int x = dbdbcaa_2.dbdbcaa(32);
-        Calendar time = CollectionUtils.printCalendarOf(value * x - value / x, System.out,
+        Calendar time = CollectionUtils.printCalendarOf(value * x - (x == 0 ? 0 : value / x), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("conceit",
                 CollectionUtils.setDayAndGetFormat(time, 5,
@@ -513,9 +512,7 @@ public class MusicDemo {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "therapy",
                 "distinctly net affirm prejudice mature fluctuate");
         int x = dbdbcaa_2.dbdbcaa(67);
-        // The int passed here is evaluated before the list is built, so a division by zero would
-        // stop the method before any list exists.
-        ArrayList list = CollectionUtils.printNewList(seed * x - seed / x, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printNewList(seed * x - (x == 0 ? 0 : seed / x), System.out, "Useless calculation: ",
                 "eliminate", "periodical");
         ArrayList list2 = list;
         dbdbcaa_2.caabbacacc(list2, "bend", "prevention", "comprehensive", "noted");
@@ -560,13 +557,13 @@ public class MusicDemo {
         // division truncates.
         int x = dbdbcaa_2.dbdbcaa(73);
         int y = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void demoCalc2() {
         int x = dbdbcaa_2.dbdbcaa(187);
         int y = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void demoPrint() {
@@ -574,7 +571,7 @@ public class MusicDemo {
         int y = dbdbcaa_2.dbdbcaa(153);
         // The calculated int is passed together with the two strings. Any of the listed exceptions
         // from the arithmetic occurs before the list is created.
-        ArrayList list = CollectionUtils.printNewList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "shady", "subject");
         ArrayList list2 = list;
         Random rnd = CollectionUtils.seededRandomOf(list2, "excessive", "resist", "robust", "diplomatic");
@@ -610,11 +607,10 @@ public class MusicDemo {
         String shuffled = (String) CollectionUtils.pickRandom(list2, rnd2);
         PrintStream out = System.out;
         StringBuilder format = new StringBuilder("Random item from list: ");
-        // z is combined with x below using integer arithmetic. A zero x throws ArithmeticException
-        // at the division.
+        // z is combined with x below using integer arithmetic. A zero x gives a quotient of 0.
         int z = CollectionUtils.printIntWith(format, shuffled, out, 173);
         int x = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(z * x - z / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z * x - (x == 0 ? 0 : z / x), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         Log.d("luxurious", "awareness species rigor whereby duplicate executive tropical contribution reserve margin");
@@ -628,7 +624,7 @@ public class MusicDemo {
         // value is used below as the left operand of both the product and the quotient.
         int value = CollectionUtils.printIntCalc(178, System.out, "endow");
         int x = dbdbcaa_2.dbdbcaa(119);
-        Calendar time = CollectionUtils.printCalendarOf(value * x - value / x, System.out,
+        Calendar time = CollectionUtils.printCalendarOf(value * x - (x == 0 ? 0 : value / x), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("censor",
                 CollectionUtils.setDayAndGetFormat(time, 5,
@@ -650,7 +646,7 @@ public class MusicDemo {
         StringBuilder format = new StringBuilder("Random item from list: ");
         int value = CollectionUtils.printIntWith(format, shuffled, out, 19);
         int x = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(value * x - value / x, System.out,
+        CollectionUtils.printCalculation(value * x - (x == 0 ? 0 : value / x), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -672,7 +668,7 @@ public class MusicDemo {
         int y = dbdbcaa_2.dbdbcaa(27);
         // The Calendar returned here is updated in place by the nested setters before it is
         // formatted.
-        Calendar time = CollectionUtils.printCalendarOf(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar time = CollectionUtils.printCalendarOf(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         CollectionUtils.logText("irritate",
                 CollectionUtils.setDayAndGetFormat(time, 5,
                         CollectionUtils.setMonthAndPickDay(time, 2,

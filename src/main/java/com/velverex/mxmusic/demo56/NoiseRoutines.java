@@ -22,8 +22,8 @@ public class NoiseRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // Integer arithmetic: the product can wrap silently past Integer.MAX_VALUE, and the
         // division truncates toward zero. With first = 7 and second = 3 the result is 21 - 2 = 19.
-        // A second of zero throws ArithmeticException before anything is printed.
-        int total = first * second - first / second;
+        // A second of zero gives a quotient of 0.
+        int total = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(total, System.out, "Useless calculation: ");
         ArrayList randomValuesList = CollectionUtils.printAndList(System.out,
                 "vessel commodity obscurity elevate excuse displacement genetic idleness stuff", "infectious",
@@ -45,9 +45,9 @@ public class NoiseRoutines {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
         // Same rule as the other products here. With value1 = 10 and value2 = 4 the total is 40 -
-        // 2 = 38. The multiplication can wrap without warning, and a zero value2 throws
-        // ArithmeticException.
-        int total = value1 * value2 - value1 / value2;
+        // 2 = 38. The multiplication can wrap without warning, and a zero value2 gives a quotient
+        // of 0.
+        int total = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printLabeledValue(total, System.out, "Useless calculation: ");
         System.out.println("reunion assert throne mast brace");
     }
@@ -77,7 +77,7 @@ public class NoiseRoutines {
     public void logOffsetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar rc = CollectionUtils.printNotedValueAndCalendar(result, System.out, "Useless calculation: ", "outcome", "deafen repel snore");
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndFormat(rc,
                 Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(rc,
@@ -286,7 +286,7 @@ public class NoiseRoutines {
     public void compareTimeWithCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The timestamp comes back from the printing helper. The comparisons below treat it as
         // milliseconds since the epoch.
         long timeStamp = ListFactory.printValueAndTime(result, System.out, "Useless calculation: ", "tackle", "transaction spacious negotiate nest log inquire deforestation dessert");
@@ -349,8 +349,8 @@ public class NoiseRoutines {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
         // value1 comes from a helper that is given the formatted date and the bound 188. A zero
-        // value2 throws ArithmeticException, and a large product wraps around.
-        int total = value1 * value2 - value1 / value2;
+        // value2 gives a quotient of 0, and a large product wraps around.
+        int total = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printLabeledValue(total, System.out, "Useless calculation: ");
     }
 
@@ -407,14 +407,14 @@ public class NoiseRoutines {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
-        int total = value1 * value2 - value1 / value2;
+        int total = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printLabeledValue(total, System.out, "Useless calculation: ");
     }
 
     public java.util.Date getTimeAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The return value is used as the reference time for the clock comparisons that follow.
         long timeStamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
@@ -432,7 +432,7 @@ public class NoiseRoutines {
         // same truncating, wrapping int rules: with 5 and 2 the result is 10 - 2 = 8.
         int first = CollectionUtils.printAndRandom(27, System.out, "literary casualty dividend");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timeStamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("hindrance bitterness terrorist inherit residual fence stability");
@@ -492,9 +492,9 @@ public class NoiseRoutines {
 
         int left = CollectionUtils.printAndRandom(27, System.out, "bend flask");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // right must be nonzero or the division throws ArithmeticException. With left = 9 and
+        // With left = 9 and
         // right = 4 the result is 36 - 2 = 34.
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
 
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -568,7 +568,7 @@ public class NoiseRoutines {
     public void printCalc() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int total = left * right - left / right;
+        int total = left * right - (right == 0 ? 0 : left / right);
 
         CollectionUtils.printLabeledValue(total, System.out, "Useless calculation: ");
     }
@@ -587,7 +587,7 @@ public class NoiseRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This Calendar is changed by the nested date helpers below and then formatted.
         Calendar resultCalendar = CollectionUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndFormat(resultCalendar,
@@ -620,9 +620,9 @@ public class NoiseRoutines {
         // truncating int formula: with 20 and 6 the result is 120 - 3 = 117.
         int zone = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomAka, out, 159);
         int previousZone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // previousZone must be nonzero or this throws ArithmeticException. The product wraps
+        // The product wraps
         // silently on overflow.
-        int totalTimezone = zone * previousZone - zone / previousZone;
+        int totalTimezone = zone * previousZone - (previousZone == 0 ? 0 : zone / previousZone);
 
         // The returned Date comes from the printing helper, not from the system clock directly.
         return ListFactory.printValueAndDate(totalTimezone, System.out, "Useless calculation: ");

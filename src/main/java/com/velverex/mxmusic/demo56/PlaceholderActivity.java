@@ -55,9 +55,9 @@ public class PlaceholderActivity extends Activity {
         int number = CollectionUtils.pickNumber(25, "urgent", date, "straightforward");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The expression is int arithmetic. The product wraps silently on overflow, and division
-        // truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A divisor of zero throws
-        // ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printResultAndListOf(number * divisor - number / divisor, System.out,
+        // truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A divisor of zero gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "coordinate", "visa");
         CollectionUtils.shuffle(list, CollectionUtils.addFour(list, "idleness", "displace", "restrain", "kilowatt"));
         PrintStream out = System.out;
@@ -104,9 +104,8 @@ public class PlaceholderActivity extends Activity {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "lease",
                 "scandal detach formidable insignificant raisin inclination infectious complexity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The result wraps on int overflow. A zero divisor throws ArithmeticException here, before
-        // the list exists.
-        ArrayList list = CollectionUtils.printResultAndListOf(seed * divisor - seed / divisor, System.out,
+        // The result wraps on int overflow. A zero divisor gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printResultAndListOf(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "flight", "stall");
         // This call receives the same list that is shuffled next, so whatever it does to the list
         // is seen by the shuffle and the pick.
@@ -137,11 +136,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void logRandomPick(String[] ss) {
-        // Both operands come from the same helper with different arguments. If drastic is zero,
-        // the division below throws.
+        // Both operands come from the same helper with different arguments. If drastic is zero, the
+        // division below gives 0.
         int araucanian = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int drastic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList list = CollectionUtils.printResultAndListOf(araucanian * drastic - araucanian / drastic, System.out,
+        ArrayList list = CollectionUtils.printResultAndListOf(araucanian * drastic - (drastic == 0 ? 0 : araucanian / drastic), System.out,
                 "Useless calculation: ", "bizarre", "dysfunction");
         // The shuffle's second argument is evaluated first, with the list passed in. Any change it
         // makes to the list happens before the shuffle.
@@ -175,8 +174,8 @@ public class PlaceholderActivity extends Activity {
         int alkil = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int orwas = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The int product wraps on overflow and the quotient truncates. For example, 10 * 4 - 10 /
-        // 4 is 40 - 2 = 38. A zero orwas throws ArithmeticException.
-        int label = alkil * orwas - alkil / orwas;
+        // 4 is 40 - 2 = 38. A zero orwas gives a quotient of 0.
+        int label = alkil * orwas - (orwas == 0 ? 0 : alkil / orwas);
         CollectionUtils.printCalculation(label, System.out, "Useless calculation: ");
 
         // This list is printed and then extended by the next call. So the pick below may return an
@@ -206,7 +205,7 @@ public class PlaceholderActivity extends Activity {
 
         int collective = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int particular = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int blair = collective * particular - collective / particular;
+        int blair = collective * particular - (particular == 0 ? 0 : collective / particular);
         // The long returned is compared with the current time in milliseconds, so it is treated as
         // a millisecond timestamp.
         long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(blair, System.out, "Useless calculation: ");
@@ -226,16 +225,15 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationResult(){
         int toddy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int silk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // silk is the divisor. If it is zero, nothing is printed and ArithmeticException
-        // propagates to the caller.
-        int bricks = toddy * silk - toddy / silk;
+        // silk is the divisor.
+        int bricks = toddy * silk - (silk == 0 ? 0 : toddy / silk);
         CollectionUtils.printCalculation(bricks, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndPickItem(){
         int stamp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int allan = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int posit = stamp * allan - stamp / allan;
+        int posit = stamp * allan - (allan == 0 ? 0 : stamp / allan);
         CollectionUtils.printCalculation(posit, System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndListOf(System.out, "windmill flaw scent excursion lathe symptom gap thigh handle cock", "softness", "overlook", "steal");
@@ -263,7 +261,7 @@ public class PlaceholderActivity extends Activity {
         int glide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // If doggy is smaller than glide, the quotient truncates to 0 and the printed value is
         // just the product.
-        int degas = doggy * glide - doggy / glide;
+        int degas = doggy * glide - (glide == 0 ? 0 : doggy / glide);
         CollectionUtils.printCalculation(degas, System.out, "Useless calculation: ");
 
         return "silicon";
@@ -343,9 +341,8 @@ public class PlaceholderActivity extends Activity {
     public void printCalcOnly(){
         int wrk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int stethoscope = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // A stethoscope of zero throws ArithmeticException, and the calculation line is never
-        // printed.
-        int unorganized = wrk * stethoscope - wrk / stethoscope;
+        // A stethoscope of zero gives a quotient of 0.
+        int unorganized = wrk * stethoscope - (stethoscope == 0 ? 0 : wrk / stethoscope);
         CollectionUtils.printCalculation(unorganized, System.out, "Useless calculation: ");
     }
 
@@ -380,13 +377,13 @@ public class PlaceholderActivity extends Activity {
         int firth = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 74);
         int ignite = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(firth * ignite - firth / ignite, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firth * ignite - (ignite == 0 ? 0 : firth / ignite), System.out, "Useless calculation: ");
     }
 
     public String printCalcResult(){
         int lasagne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int outlying = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int introdction = lasagne * outlying - lasagne / outlying;
+        int introdction = lasagne * outlying - (outlying == 0 ? 0 : lasagne / outlying);
         // The time-returning helper also prints the result, so output order is the result first,
         // then the branch message.
         long winged = ListFactory.printResultAndGetTime(introdction, System.out, "Useless calculation: ", "prohibition", "wasp avail");
@@ -438,7 +435,7 @@ public class PlaceholderActivity extends Activity {
     public void compareAndLogDate(){
         int rapidly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int extol = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int lengthwise = rapidly * extol - rapidly / extol;
+        int lengthwise = rapidly * extol - (extol == 0 ? 0 : rapidly / extol);
         // The calculation's long result serves as the time mark for the comparison below.
         long merits = androidx.constraintlayout.core.dbdbcaa_2.aacd(lengthwise, System.out, "Useless calculation: ");
 
@@ -592,9 +589,9 @@ public class PlaceholderActivity extends Activity {
         int underestimate = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "merciful",
                 "generosity prevail incompatibility cooperative custom peril");
         int richly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // If richly is zero, ArithmeticException is thrown. Otherwise, the product wraps on int
+        // If richly is zero, the quotient is 0. Otherwise, the product wraps on int
         // overflow.
-        int recited = underestimate * richly - underestimate / richly;
+        int recited = underestimate * richly - (richly == 0 ? 0 : underestimate / richly);
         CollectionUtils.printCalculation(recited, System.out, "Useless calculation: ");
     }
 
@@ -633,7 +630,7 @@ public class PlaceholderActivity extends Activity {
         int picked = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 38);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         // The time is taken after all printing above, so the comparison measures only the gap from
         // this read to the next.

@@ -28,9 +28,9 @@ public class PlaceholderActivity2 extends Activity {
 		int first = dbdbcaa_2.dbdbcaa(17);
 		int second = dbdbcaa_2.dbdbcaa(45);
 		// Integer division truncates, so the result is first*second minus the whole quotient; with
-		// 6 and 4 that is 24 - 1 = 23. It throws ArithmeticException if second is zero, and the
+		// 6 and 4 that is 24 - 1 = 23. It takes the quotient as 0 if second is zero, and the
 		// product wraps silently on int overflow.
-		int result = (first * second) - (first / second);
+		int result = (first * second) - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -72,7 +72,7 @@ public class PlaceholderActivity2 extends Activity {
 	public static void shuffleAndPickList(String[] args) {
 		int first = dbdbcaa_2.dbdbcaa(92);
 		int second = dbdbcaa_2.dbdbcaa(17);
-		int result = (first * second) - (first / second);
+		int result = (first * second) - (second == 0 ? 0 : first / second);
 		ArrayList<String> list = CollectionUtils.createListWithCalculation(result, System.out, "Useless calculation: ", "incompatibility", "garlic");
 
 
@@ -160,7 +160,7 @@ public class PlaceholderActivity2 extends Activity {
 
 		int first = dbdbcaa_2.dbdbcaa(169);
 		int second = dbdbcaa_2.dbdbcaa(198);
-		int result = (first * second) - (first / second);
+		int result = (first * second) - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 52; i++) {
@@ -231,9 +231,8 @@ public class PlaceholderActivity2 extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(90);
 		int second = dbdbcaa_2.dbdbcaa(170);
-		// Same rule as the other combinations: a zero second value makes the division throw before
-		// any date is built.
-		int result = (first * second) - (first / second);
+		// Same rule as the other combinations: a zero second value makes the division give 0.
+		int result = (first * second) - (second == 0 ? 0 : first / second);
 
 		Date date = ListFactory.calculateDate(result, System.out, "Useless calculation: ", "auxiliary", "quantifiable agenda overhang activate induction maintenance shoulder");
 
@@ -281,9 +280,9 @@ public class PlaceholderActivity2 extends Activity {
 
 
 		int factor = dbdbcaa_2.dbdbcaa(17);
-		// base / factor throws ArithmeticException when factor is zero. base * factor wraps on int
+		// base / factor gives 0 when factor is zero. base * factor wraps on int
 		// overflow.
-		int result = (base * factor) - (base / factor);
+		int result = (base * factor) - (factor == 0 ? 0 : base / factor);
 		Calendar calendar = CollectionUtils.calendarFromCalculation(result, System.out, "Useless calculation: ");
 		int month = CollectionUtils.randomInRange(38, 1970, calendar, 1, 12);
 		SimpleDateFormat dateFormat = CollectionUtils.formatDate(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1), "yyyy-MM-dd");
@@ -338,7 +337,7 @@ public class PlaceholderActivity2 extends Activity {
 
 		int first = dbdbcaa_2.dbdbcaa(165);
 		int second = dbdbcaa_2.dbdbcaa(142);
-		int result = (first * second) - (first / second);
+		int result = (first * second) - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -376,7 +375,7 @@ public class PlaceholderActivity2 extends Activity {
 
 		int factor = dbdbcaa_2.dbdbcaa(177);
 		// Truncating division again; if base is 10 and factor is 3 the result is 30 - 3 = 27.
-		int result = (base * factor) - (base / factor);
+		int result = (base * factor) - (factor == 0 ? 0 : base / factor);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -413,7 +412,7 @@ public class PlaceholderActivity2 extends Activity {
 
 		int first = dbdbcaa_2.dbdbcaa(132);
 		int second = dbdbcaa_2.dbdbcaa(37);
-		int result = (first * second) - (first / second);
+		int result = (first * second) - (second == 0 ? 0 : first / second);
 		Calendar calendar = CollectionUtils.calendarFromCalculationWithNotes(result, System.out, "Useless calculation: ", "module", "hindrance testify throne integral justice spectacle");
 
 		int month = CollectionUtils.randomInRange(15, 1970, calendar, 1, 12);
@@ -480,7 +479,7 @@ public class PlaceholderActivity2 extends Activity {
 		int base = CollectionUtils.printAndCalculate(154, System.out, "valve grove");
 
 		int factor = dbdbcaa_2.dbdbcaa(101);
-		int result = (base * factor) - (base / factor);
+		int result = (base * factor) - (factor == 0 ? 0 : base / factor);
 
 		// The time used in the comparison below comes from calculateMillis, not from the system
 		// clock.
@@ -526,7 +525,7 @@ public class PlaceholderActivity2 extends Activity {
 
 		int first = dbdbcaa_2.dbdbcaa(197);
 		int second = dbdbcaa_2.dbdbcaa(24);
-		int result = (first * second) - (first / second);
+		int result = (first * second) - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -537,7 +536,7 @@ public class PlaceholderActivity2 extends Activity {
 
 		int first = dbdbcaa_2.dbdbcaa(11);
 		int second = dbdbcaa_2.dbdbcaa(23);
-		int result = (first * second) - (first / second);
+		int result = (first * second) - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 	}
@@ -580,7 +579,7 @@ public class PlaceholderActivity2 extends Activity {
 
 		int first = dbdbcaa_2.dbdbcaa(78);
 		int second = dbdbcaa_2.dbdbcaa(173);
-		int result = (first * second) - (first / second);
+		int result = (first * second) - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 		ArrayList list = ListFactory.createPrintedList(System.out, "set inferior transverse speculate revive", "tutor", "whilst second prophet incidentally neglect positively psychology charm", "recruit");
@@ -622,9 +621,9 @@ public class PlaceholderActivity2 extends Activity {
 		// nextInt(94) returns a value from 0 to 93 inclusive, so the index is never negative.
 		int randomIndex = itemRandom.nextInt(94);
 		int factor = dbdbcaa_2.dbdbcaa(14);
-		// With randomIndex 20 and factor 3 this gives 60 - 6 = 54. A zero factor throws before the
-		// time is computed.
-		int result = (randomIndex * factor) - (randomIndex / factor);
+		// With randomIndex 20 and factor 3 this gives 60 - 6 = 54. A zero factor gives a quotient
+		// of 0.
+		int result = (randomIndex * factor) - (factor == 0 ? 0 : randomIndex / factor);
 		long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < millis) {
 			System.out.println("fault bridle deduction flake cooperative stiff fuss");
@@ -683,19 +682,19 @@ public class PlaceholderActivity2 extends Activity {
 
 
 		int factor = dbdbcaa_2.dbdbcaa(97);
-		int result = (base * factor) - (base / factor);
+		int result = (base * factor) - (factor == 0 ? 0 : base / factor);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 	}
 
 	/**
-	 * Logs a combined value and then always throws. The division can throw ArithmeticException
-	 * first if the second value is zero.
+	 * Logs a combined value and then always throws. The division can give 0 if the second value is
+	 * zero.
 	 */
 	public void failWithCalculation() {
 		int first = dbdbcaa_2.dbdbcaa(156);
 		int second = dbdbcaa_2.dbdbcaa(16);
-		int result = (first * second) - (first / second);
+		int result = (first * second) - (second == 0 ? 0 : first / second);
 		CollectionUtils.logCalculation(result, System.out, "Useless calculation: ", "occupation", "bourgeois salute approximately superb refinery paralyse cherish");
 
 		try {
@@ -711,7 +710,7 @@ public class PlaceholderActivity2 extends Activity {
 	public void throwAfterCalculation() {
 		int first = dbdbcaa_2.dbdbcaa(18);
 		int second = dbdbcaa_2.dbdbcaa(72);
-		int result = (first * second) - (first / second);
+		int result = (first * second) - (second == 0 ? 0 : first / second);
 		CollectionUtils.logCalculation(result, System.out, "Useless calculation: ", "interconnect", "flatter contention bleach report");
 
 		try {
@@ -802,7 +801,7 @@ public class PlaceholderActivity2 extends Activity {
 	public void printDatePicks() {
 		int first = dbdbcaa_2.dbdbcaa(62);
 		int second = dbdbcaa_2.dbdbcaa(197);
-		int result = (first * second) - (first / second);
+		int result = (first * second) - (second == 0 ? 0 : first / second);
 		long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
 

@@ -34,7 +34,7 @@ public class PlaceholderTasks {
         int offset = NumberSource.randomInt(41);
         // The product is evaluated before the division, in plain int arithmetic. For example, with
         // 7 and 3 the argument is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(random * offset - random / offset, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(random * offset - (offset == 0 ? 0 : random / offset), System.out, "Useless calculation: ");
         // The nested calls run from the inside out, and all of them act on the same Calendar c.
         // The 5 and 2 passed here are the values of Calendar.DAY_OF_MONTH and Calendar.MONTH, and
         // 1 is Calendar.YEAR.
@@ -68,7 +68,7 @@ public class PlaceholderTasks {
     public static void printRandomChoice(String[] args) {
         int idx = NumberSource.randomInt(196);
         int other = NumberSource.randomInt(179);
-        CollectionUtils.printCalculationWithTags(idx * other - idx / other, System.out, "Useless calculation: ", "cautious", "historian vicinity");
+        CollectionUtils.printCalculationWithTags(idx * other - (other == 0 ? 0 : idx / other), System.out, "Useless calculation: ", "cautious", "historian vicinity");
         for (int k = 0; k < 88; k++) {
         }
         // time1 is read just before the comparison. The "<" branch therefore needs a backward
@@ -108,7 +108,7 @@ public class PlaceholderTasks {
         int offset = NumberSource.randomInt(61);
         // The two trailing strings are passed together with the calculated value, and the call
         // returns the list that is shuffled next.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(random * offset - random / offset, System.out, "Useless calculation: ", "symptom", "overtake");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(random * offset - (offset == 0 ? 0 : random / offset), System.out, "Useless calculation: ", "symptom", "overtake");
         CollectionUtils.shuffle(items, ArrayHelper.addPairAndGetRandom(items, "beforehand", "mosque"));
 
         StringBuilder sb2 = new StringBuilder("Random item from list: ");
@@ -141,7 +141,7 @@ public class PlaceholderTasks {
         }
         int random = NumberSource.randomInt(181);
         int offset = NumberSource.randomInt(134);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(random * offset - random / offset, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(random * offset - (offset == 0 ? 0 : random / offset), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndFormat(c, 5, CollectionUtils.setFieldAndRandomDay(c, 2, CollectionUtils.setRandomYear(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String text = sdf.format(c.getTime());
         // The formatted date is passed as the second of the logged strings.
@@ -251,7 +251,7 @@ public class PlaceholderTasks {
 
         int value = NumberSource.randomInt(23);
         int other = NumberSource.randomInt(10);
-        CollectionUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
 
         System.out.println("accuse");
 
@@ -313,7 +313,7 @@ public class PlaceholderTasks {
         int value = NumberSource.randomInt(46);
         // The product is evaluated before the division, in plain int arithmetic. For example, with
         // an offset of 10 and a value of 4 the argument is 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        CollectionUtils.printCalculation(offset * value - offset / value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(offset * value - (value == 0 ? 0 : offset / value), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -339,7 +339,7 @@ public class PlaceholderTasks {
 
         int italic = NumberSource.randomInt(34);
         // The returned Date comes from the helper, not from the picked list item.
-        return ListFactory.printCalculationAndGetDate(value * italic - value / italic, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * italic - (italic == 0 ? 0 : value / italic), System.out, "Useless calculation: ");
     }
 
     public String computeDateWithLabel() {
@@ -362,7 +362,7 @@ public class PlaceholderTasks {
         }
         int first = NumberSource.randomInt(185);
         int second = NumberSource.randomInt(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always returns "melody". The formatted date is only logged.
         return "melody";
     }
@@ -380,7 +380,7 @@ public class PlaceholderTasks {
         int second = NumberSource.randomInt(65);
         // The list is built by the call that also prints the calculation. The addItems and
         // addAllAndGetRandom calls then extend it before shuffling.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "survival", "utterly");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "survival", "utterly");
         NumberSource.addItems(items, "second", "suppress", "vessel", "skyscraper");
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndGetRandom(items, "champion", "bamboo", "reclaim"));
 
@@ -414,7 +414,7 @@ public class PlaceholderTasks {
 
         int divisor = NumberSource.randomInt(138);
         // The calendar passed on to the setters is the one this call returns.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndFormat(c, 5, CollectionUtils.setFieldAndRandomDay(c, 2, CollectionUtils.setRandomYear(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String text = sdf.format(c.getTime());
         LogHelper.logText("perfect", text, "curriculum");
@@ -459,7 +459,7 @@ public class PlaceholderTasks {
         int divisor = NumberSource.randomInt(40);
 
         // The time returned from the calculation helper is the reference for the three-way check.
-        long deadline = ArrayHelper.printCalculationAndGetTime(f * divisor - f / divisor, System.out, "Useless calculation: ");
+        long deadline = ArrayHelper.printCalculationAndGetTime(f * divisor - (divisor == 0 ? 0 : f / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("sector germ hasten motivation gleam fell watery overturn");
         } else if (System.currentTimeMillis() == deadline) {
@@ -490,7 +490,7 @@ public class PlaceholderTasks {
         int f = CollectionUtils.printMessageAndRandomInt(133, System.out, "representative range infect bamboo revenue convict");
         int divisor = NumberSource.randomInt(89);
         // The calendar returned here carries the field changes applied on the next line.
-        Calendar c = CollectionUtils.printCalculationLogAndGetCalendar(f * divisor - f / divisor, System.out, "Useless calculation: ", "respective", "youngster veto demonstration kidnap");
+        Calendar c = CollectionUtils.printCalculationLogAndGetCalendar(f * divisor - (divisor == 0 ? 0 : f / divisor), System.out, "Useless calculation: ", "respective", "youngster veto demonstration kidnap");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndFormat(c, 5, CollectionUtils.setFieldAndRandomDay(c, 2, CollectionUtils.setRandomYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String text = sdf.format(c.getTime());
         LogHelper.logText("gracious", text, "inferior");
@@ -499,7 +499,7 @@ public class PlaceholderTasks {
     public Date formatRandomMessage() {
         int first = NumberSource.randomInt(184);
         int second = NumberSource.randomInt(31);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndFormat(c, 5, CollectionUtils.setFieldAndRandomDay(c, 2, CollectionUtils.setRandomYear(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String text = sdf.format(c.getTime());
         // The returned time is taken after the date text is logged.
@@ -585,7 +585,7 @@ public class PlaceholderTasks {
 
         int value = CollectionUtils.printMessageAndRandomInt(16, System.out, "porcelain accessory consolidate division justice clinic");
         int divisor = NumberSource.randomInt(52);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This wraps and rethrows on every call, so the method never returns normally.
         try {
             // The message "Failed" ends up on the cause, not on the outer RuntimeException.
@@ -600,7 +600,7 @@ public class PlaceholderTasks {
 
         int first = NumberSource.randomInt(166);
         int second = NumberSource.randomInt(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalculation() {
@@ -612,7 +612,7 @@ public class PlaceholderTasks {
         int value = ArrayHelper.logPairAndRandomInt(81, "bound", "flat resolute regardless content ascend merit streamline further notable walnut");
         int divisor = NumberSource.randomInt(165);
         // The time check uses the time returned after the calculation is printed.
-        long deadline = ArrayHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long deadline = ArrayHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("degradation receptionist commence flavour wither bemoan calculation");
         } else if (System.currentTimeMillis() == deadline) {
@@ -632,7 +632,7 @@ public class PlaceholderTasks {
     public void printThenThrow() {
         int first = NumberSource.randomInt(115);
         int second = NumberSource.randomInt(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("coke fill discipline fierce denounce follow");
         // The method always throws once the two lines have been printed.
@@ -674,7 +674,7 @@ public class PlaceholderTasks {
     public void printListAndDate() {
         int first = NumberSource.randomInt(142);
         int second = NumberSource.randomInt(47);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndFormat(c, 5, CollectionUtils.setFieldAndRandomDay(c, 2, CollectionUtils.setRandomYear(14, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String text = sdf.format(c.getTime());
         // The returned time is read after the date text is logged, and the three-way check below
@@ -717,7 +717,7 @@ public class PlaceholderTasks {
 
         int first = NumberSource.randomInt(166);
         int second = NumberSource.randomInt(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consistent axial stimulate primitive opponent veto");
     }
 
@@ -729,7 +729,7 @@ public class PlaceholderTasks {
         // The int returned by this logging call becomes the first operand of the calculation.
         int value = CollectionUtils.logAndRandomInt(34, "untreated", text, "humidity");
         int divisor = NumberSource.randomInt(56);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
         }
@@ -746,6 +746,6 @@ public class PlaceholderTasks {
         int divisor = NumberSource.randomInt(60);
         // The returned Date comes from the helper, not from c, whose formatted text is only
         // logged.
-        return ListFactory.printCalculationLogAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "extravagant", "deposit reservation float ramble testify");
+        return ListFactory.printCalculationLogAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "extravagant", "deposit reservation float ramble testify");
     }
 }

@@ -53,9 +53,9 @@ public class QuotaReporter {
         }
         int value = dbdbcaa_2.dbdbcaa(47);
         int iterations = dbdbcaa_2.dbdbcaa(151);
-        // Integer division truncates toward zero. If iterations is zero this line throws
-        // ArithmeticException, and a large product silently wraps in 32-bit int arithmetic.
-        int numericResult = (value * iterations) - (value / iterations);
+        // Integer division truncates toward zero. If iterations is zero this line takes the
+        // quotient as 0, and a large product silently wraps in 32-bit int arithmetic.
+        int numericResult = (value * iterations) - (iterations == 0 ? 0 : value / iterations);
 
         Calendar calendar = CollectionUtils.printCalendar(numericResult, System.out, "Useless calculation: ");
         int shifted = CollectionUtils.shiftDate(45, 1970, calendar, 1, 12);
@@ -70,9 +70,9 @@ public class QuotaReporter {
         int dummyValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "strive",
                 "quartz cumulative Venus cafeteria wrinkle sofa intrinsic infectious mute");
         int value = dbdbcaa_2.dbdbcaa(60);
-        // This throws ArithmeticException when value is zero, and the multiplication can overflow
-        // int without warning.
-        int numericResult = (dummyValue * value) - (dummyValue / value);
+        // This takes the quotient as 0 when value is zero, and the multiplication can overflow int
+        // without warning.
+        int numericResult = (dummyValue * value) - (value == 0 ? 0 : dummyValue / value);
 
         long printCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(numericResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationResult) {
@@ -114,9 +114,9 @@ public class QuotaReporter {
         String selectedItem = (String) CollectionUtils.pickRandom(attributes, new Random());
         int num1 = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 146);
         int num2 = dbdbcaa_2.dbdbcaa(32);
-        // This throws ArithmeticException when num2 is zero. For example, with num1 = 7 and num2 =
+        // This takes the quotient as 0 when num2 is zero. For example, with num1 = 7 and num2 =
         // 3 the result is 21 - 2 = 19.
-        int modifiedValue = (num1 * num2) - (num1 / num2);
+        int modifiedValue = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.printCalculation(modifiedValue, System.out, "Useless calculation: ");
         for (int t = 0; t < 89; t++) {
@@ -142,7 +142,7 @@ public class QuotaReporter {
         String selected = (String) CollectionUtils.pickRandom(temp, new Random());
         int number = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selected, System.out, 198);
         int value = dbdbcaa_2.dbdbcaa(200);
-        int numericResult = (number * value) - (number / value);
+        int numericResult = (number * value) - (value == 0 ? 0 : number / value);
         CollectionUtils.printCalculation(numericResult, System.out, "Useless calculation: ");
         System.out.println("elemental detect trivial unlock impart accelerate inflation donor drought");
     }
@@ -159,7 +159,7 @@ public class QuotaReporter {
         }
         int value1 = dbdbcaa_2.dbdbcaa(153);
         int value2 = dbdbcaa_2.dbdbcaa(61);
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("innovation");
     }
@@ -201,7 +201,7 @@ public class QuotaReporter {
         System.out.println(operation2);
         int quantity1 = dbdbcaa_2.dbdbcaa(107);
         int quantity2 = dbdbcaa_2.dbdbcaa(136);
-        int result5 = (quantity1 * quantity2) - (quantity1 / quantity2);
+        int result5 = (quantity1 * quantity2) - (quantity2 == 0 ? 0 : quantity1 / quantity2);
         CollectionUtils.printCalculation(result5, System.out, "Useless calculation: ");
     }
 
@@ -253,9 +253,8 @@ public class QuotaReporter {
         }
         int quantity3 = dbdbcaa_2.dbdbcaa(103);
         int quantity4 = dbdbcaa_2.dbdbcaa(106);
-        // This throws ArithmeticException if quantity4 is zero, which would happen before the
-        // deliberate failure below.
-        int result7 = (quantity3 * quantity4) - (quantity3 / quantity4);
+        // This takes the quotient as 0 if quantity4 is zero.
+        int result7 = (quantity3 * quantity4) - (quantity4 == 0 ? 0 : quantity3 / quantity4);
         // The returned list receives four more entries on the next line before it is shuffled, so
         // the pick draws from every entry.
         ArrayList<String> list = CollectionUtils.computeAndListPrint(result7, System.out, "Useless calculation: ", "scheme", "compromise");
@@ -286,9 +285,8 @@ public class QuotaReporter {
         System.out.println(operation4);
         int quantity5 = dbdbcaa_2.dbdbcaa(25);
         int quantity6 = dbdbcaa_2.dbdbcaa(66);
-        // The arithmetic expression is evaluated inline. A zero quantity6 throws
-        // ArithmeticException before any list is built.
-        ArrayList<String> list2 = CollectionUtils.computeAndListPrint((quantity5 * quantity6) - (quantity5 / quantity6), System.out, "Useless calculation: ", "incidentally", "radiator");
+        // The arithmetic expression is evaluated inline. A zero quantity6 gives a quotient of 0.
+        ArrayList<String> list2 = CollectionUtils.computeAndListPrint((quantity5 * quantity6) - (quantity6 == 0 ? 0 : quantity5 / quantity6), System.out, "Useless calculation: ", "incidentally", "radiator");
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("wonder", list2));
         String selected4 = (String) CollectionUtils.pickRandom(list2, new Random());
         PrintStream out3 = System.out;
@@ -369,7 +367,7 @@ public class QuotaReporter {
         PrintStream out6 = System.out;
         int number2 = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selected7, out6, 19);
         int quantity7 = dbdbcaa_2.dbdbcaa(16);
-        int result11 = (number2 * quantity7) - (number2 / quantity7);
+        int result11 = (number2 * quantity7) - (quantity7 == 0 ? 0 : number2 / quantity7);
         CollectionUtils.printCalculation(result11, System.out, "Useless calculation: ");
     }
 
@@ -379,8 +377,8 @@ public class QuotaReporter {
     public String computeProposition() {
         int quantity8 = dbdbcaa_2.dbdbcaa(69);
         int quantity9 = dbdbcaa_2.dbdbcaa(186);
-        // This throws ArithmeticException if quantity9 is zero, and int overflow wraps silently.
-        int result13 = (quantity8 * quantity9) - (quantity8 / quantity9);
+        // This takes the quotient as 0 if quantity9 is zero, and int overflow wraps silently.
+        int result13 = (quantity8 * quantity9) - (quantity9 == 0 ? 0 : quantity8 / quantity9);
         CollectionUtils.printCalculation(result13, System.out, "Useless calculation: ");
         String ingredients = "proposition";
         for (int m = 0; m < 89; m++) {
@@ -397,7 +395,7 @@ public class QuotaReporter {
         // multiplication overflows.
         int number3 = CollectionUtils.printIntCalculation(55, System.out, "matter consultation");
         int quantity10 = dbdbcaa_2.dbdbcaa(198);
-        int result15 = (number3 * quantity10) - (number3 / quantity10);
+        int result15 = (number3 * quantity10) - (quantity10 == 0 ? 0 : number3 / quantity10);
         ArrayList<String> list4 = CollectionUtils.printCalculationAndList(result15, System.out, "Useless calculation: ", "submerge", "overwhelming reluctance unfold impartial bridge");
         dbdbcaa_2.caabbacacc(list4, "inertia", "prevalent", "refine", "promotion");
         CollectionUtils.shuffle(list4, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("void", list4));
@@ -452,8 +450,8 @@ public class QuotaReporter {
         int product = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "systematic",
                 "inescapable scandal pursue urban trade outlaw thresh body violent invasive");
         int num1 = dbdbcaa_2.dbdbcaa(188);
-        // This throws ArithmeticException when num1 is zero.
-        int modifiedProduct = (product * num1) - (product / num1);
+        // This takes the quotient as 0 when num1 is zero.
+        int modifiedProduct = (product * num1) - (num1 == 0 ? 0 : product / num1);
 
         CollectionUtils.printCalculation(modifiedProduct, System.out, "Useless calculation: ");
     }
@@ -469,9 +467,9 @@ public class QuotaReporter {
         }
         int m = dbdbcaa_2.dbdbcaa(78);
         int n = dbdbcaa_2.dbdbcaa(185);
-        // This throws ArithmeticException when n is zero. For example, m = 10 and n = 4 gives 40 -
+        // This takes the quotient as 0 when n is zero. For example, m = 10 and n = 4 gives 40 -
         // 2 = 38.
-        int result18 = (m * n) - (m / n);
+        int result18 = (m * n) - (n == 0 ? 0 : m / n);
         Calendar calendar10 = CollectionUtils.printCalendar(result18, System.out, "Useless calculation: ");
         int shifted = CollectionUtils.shiftDate(47, 1970, calendar10, 1, 12);
         int field = CollectionUtils.setDateField(calendar10, 2, shifted, 28, 1);
@@ -498,8 +496,8 @@ public class QuotaReporter {
         }
         int number3 = CollectionUtils.printIntCalculation(37, System.out, "apartment stem goddess capable individual");
         int quantity21 = dbdbcaa_2.dbdbcaa(184);
-        // This throws ArithmeticException if quantity21 is zero.
-        int result23 = (number3 * quantity21) - (number3 / quantity21);
+        // This takes the quotient as 0 if quantity21 is zero.
+        int result23 = (number3 * quantity21) - (quantity21 == 0 ? 0 : number3 / quantity21);
         Calendar calendar12 = CollectionUtils.printCalendar(result23, System.out, "Useless calculation: ");
         int shifted = CollectionUtils.shiftDate(35, 1970, calendar12, 1, 12);
         int field = CollectionUtils.setDateField(calendar12, 2, shifted, 28, 1);
@@ -544,8 +542,8 @@ public class QuotaReporter {
         String formattedScreen6 = sdf6.format(calendar14.getTime());
         int number4 = CollectionUtils.computeAndLogInt(quantity24, "glamorous", formattedScreen6, "interact");
         int quantity25 = dbdbcaa_2.dbdbcaa(23);
-        // This throws ArithmeticException when quantity25 is zero.
-        int result28 = (number4 * quantity25) - (number4 / quantity25);
+        // This takes the quotient as 0 when quantity25 is zero.
+        int result28 = (number4 * quantity25) - (quantity25 == 0 ? 0 : number4 / quantity25);
         CollectionUtils.printCalculationWith(result28, System.out, "Useless calculation: ", "isolation", "squash resign principally ally mismanagement");
         return "devotion";
     }
@@ -553,9 +551,9 @@ public class QuotaReporter {
     public void calculateAndReportDate() {
         int quantity26 = dbdbcaa_2.dbdbcaa(107);
         int quantity27 = dbdbcaa_2.dbdbcaa(66);
-        // This throws ArithmeticException when quantity27 is zero, and the product wraps on int
+        // This takes the quotient as 0 when quantity27 is zero, and the product wraps on int
         // overflow.
-        int result29 = (quantity26 * quantity27) - (quantity26 / quantity27);
+        int result29 = (quantity26 * quantity27) - (quantity27 == 0 ? 0 : quantity26 / quantity27);
         Calendar calendar15 = CollectionUtils.printCalendar(result29, System.out, "Useless calculation: ");
         int shifted = CollectionUtils.shiftDate(35, 1970, calendar15, 1, 12);
         int field = CollectionUtils.setDateField(calendar15, 2, shifted, 28, 1);

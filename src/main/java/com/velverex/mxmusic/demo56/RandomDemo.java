@@ -81,10 +81,10 @@ public class RandomDemo {
         int number = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // If factor is 0, the integer division throws ArithmeticException. Both the product and
+        // If factor is 0, the integer division gives 0. Both the product and
         // the difference wrap silently on int overflow. For example, with number 10 and factor 3
         // the value is 30 - 3 = 27, because 10 / 3 truncates to 3.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "nut";
     }
 
@@ -135,7 +135,7 @@ public class RandomDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "recommendation",
                 "cautious coke tackle auxiliary patrol lunar");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         int i = 0;
         int editRecordMaxStep2 = 98;
         while (i < editRecordMaxStep2) {
@@ -211,7 +211,7 @@ public class RandomDemo {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.computeMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "genetic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "complicated",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "complicated",
                 "subtle wither devotion incidentally");
         try {
             throw new Exception("Failed");
@@ -276,7 +276,7 @@ public class RandomDemo {
         int number = CollectionUtils.printAndNumber(151, System.out, "yearn induce");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The returned Date comes from the helper that also prints the calculated value.
-        return ListFactory.printCalculationAndDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalculate() {
@@ -293,10 +293,10 @@ public class RandomDemo {
         } else {
             System.out.println("pension automatic nut moor modernize restrict intervene move");
         }
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
+        // If second is 0, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -314,7 +314,7 @@ public class RandomDemo {
         int cherryCount = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 108);
         int cherryBags = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(cherryCount * cherryBags - cherryCount / cherryBags, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cherryCount * cherryBags - (cherryBags == 0 ? 0 : cherryCount / cherryBags), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -339,7 +339,7 @@ public class RandomDemo {
         Log.d("erect", "stereotype reflective originate overlap criticism grip");
         int number = CollectionUtils.printAndNumber(193, System.out, "unqualified fake petition unified scandal stall");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public Date getDateFromCalculation() {
@@ -347,7 +347,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The calendar comes from the helper rather than getInstance, so the date formatted below
         // depends on the state that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndTime("confidence",
                 CollectionUtils.setAndCreateFormat(calendar, 5,
@@ -368,7 +368,7 @@ public class RandomDemo {
         int number = CollectionUtils.printAndNumber(184, System.out,
                 "fatal notion twilight pierce perpetual ham interior navigate Saturn slight");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         int i = 0;
         int editRecordMaxStep2 = 15;
         while (i < editRecordMaxStep2) {
@@ -399,7 +399,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The list is built by the helper from the calculated value and the two strings; the
         // shuffle and pick below need it to be non-empty.
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "withdraw", "shameful");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "authorization", "squash"));
         PrintStream out = System.out;
@@ -419,7 +419,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logAll("craft",
                 CollectionUtils.setAndCreateFormat(calendar, 5,
@@ -437,7 +437,7 @@ public class RandomDemo {
         int number = CollectionUtils.printAndNumber(36, System.out,
                 "fuss nourish shipwreck typical indifferent abundance attendant erect pantry");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList items = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "sham", "whisker");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "erroneous", "authorization", "microscopic", "certainty");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "abide", "atmosphere"));
@@ -458,7 +458,7 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "oar", "watery shove oppose outermost eloquent")
                 .nextInt(80);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.log("overhang",
                 CollectionUtils.setAndCreateFormat(calendar, 5,
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.computeMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -506,7 +506,7 @@ public class RandomDemo {
     public Date shuffleAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         int editRecordMaxStep2 = 97;
         while (i < editRecordMaxStep2) {
@@ -563,7 +563,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndPrint() {

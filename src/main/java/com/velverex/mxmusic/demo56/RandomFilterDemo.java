@@ -35,8 +35,8 @@ public class RandomFilterDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Integer arithmetic applies here: the product wraps on overflow, and the quotient
         // truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of zero
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("monk promotion");
     }
 
@@ -69,8 +69,8 @@ public class RandomFilterDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The same wrap-around and truncation rules apply. If the helper returns zero, this line
-        // throws ArithmeticException.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // takes the quotient as 0.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("physically ridiculous privilege pore commend unemployment electrode immigration signify");
     }
 
@@ -143,7 +143,7 @@ public class RandomFilterDemo {
         for (int i = 0; i < 73; i++) {}
         int value = CollectionUtils.printMessageNextInt(60, System.out, "grove clause storage");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -210,7 +210,7 @@ public class RandomFilterDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "remainder", "uproar").nextInt(136);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The Calendar returned here is then changed in place by the date helpers below.
-        Calendar calendar = CollectionUtils.printValueCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueCalendar(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         LogHelper.log("undecided",
                 CollectionUtils.setDayFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -251,15 +251,15 @@ public class RandomFilterDemo {
     }
 
     /**
-     * Both operands come from the same helper, and second is used as a divisor. A zero result
-     * would throw ArithmeticException before anything is printed.
+     * Both operands come from the same helper, and second is used as a divisor. A zero result would
+     * give a quotient of 0.
      */
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The returned long is treated as a time in milliseconds and compared with the clock
         // below.
-        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("gorilla motive incidence fro insignificant even producer illiterate pluck automatic tropical bipartisan glory superficial equilibrium");
@@ -306,7 +306,7 @@ public class RandomFilterDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printMessageNextInt(124, System.out, "reciprocal revolutionize ornament coward");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -326,7 +326,7 @@ public class RandomFilterDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The Calendar from this call supplies the random year, month and day for the string
         // logged below.
-        Calendar calendar = CollectionUtils.printValueCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("dedicate",
                 CollectionUtils.setDayFormat(calendar, 5,
@@ -406,7 +406,7 @@ public class RandomFilterDemo {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 13);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printValueCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.log("availability",
                 CollectionUtils.setDayFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -447,14 +447,14 @@ public class RandomFilterDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPickDated() {
         for (int i = 0; i < 52; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar calendar = CollectionUtils.printValueCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("Buddhism",
                 CollectionUtils.setDayFormat(calendar, 5,
@@ -470,7 +470,7 @@ public class RandomFilterDemo {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("tough clinic trend domestic overload");
@@ -549,7 +549,7 @@ public class RandomFilterDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printMessageNextInt(130, System.out, "vulgar rectangle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -566,7 +566,7 @@ public class RandomFilterDemo {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "refine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -588,7 +588,7 @@ public class RandomFilterDemo {
 
     /**
      * The method always ends in RuntimeException after printing the calculation. If the divisor is
-     * zero, ArithmeticException is thrown earlier instead.
+     * zero, the quotient is 0.
      */
     public void printLogCalculateAndFail() {
         System.out.println("skyscraper countermeasure equivalent legislation permanent enrich controversy release diminish");
@@ -598,7 +598,7 @@ public class RandomFilterDemo {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "intriguing");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -210,12 +210,11 @@ public class RandomItemDemo {
         // printItemAndGetValue does with it.
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 116);
-        // If dbdbcaa returns 0, value / divisor below throws ArithmeticException before anything
-        // is printed.
+        // If dbdbcaa returns 0, value / divisor below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Integer arithmetic wraps on overflow. With value 1000 and divisor 3 the result is 3000 -
         // 333 = 2667.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("undertake");
         for (int i = 0; i < 87; i++) {}
     }
@@ -290,9 +289,9 @@ public class RandomItemDemo {
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "evenly");
-        // A zero result here makes the division below throw ArithmeticException.
+        // A zero result here makes the division below give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "dynamo",
+        CollectionUtils.printCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "dynamo",
                 "pants Islam grove metallurgy taper stress ineffective body");
         for (int i = 0; i < 19; i++) {}
         ArrayList<String> list = dbdbcaa_2.ddbbcbd("fuss", "carry", "bugle", "pant");
@@ -319,12 +318,12 @@ public class RandomItemDemo {
             System.out.println("periodic wasteful warfare rate shatter distract response resume algebra therein ambitious discern");
         }
 
-        // If second is 0, first / second throws before the list is built or printed.
+        // If second is 0, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The list used below comes from this helper, so its size and contents are whatever
         // printCalculationAndList returns.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mount", "partition");
         // The Random is built from the list before it is shuffled, so the seed depends on the
         // original order.
@@ -348,7 +347,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The timestamp is produced after the calculation is printed, so the comparison below sees
         // a time taken after that output.
-        long timestamp = ListFactory.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "expedition", "outweigh adjoin shoulder critical tedious hull chronically documentary context");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("recreation outermost lag quote assume commonsense Jupiter neighborhood domestic ample blaze dizzy preach");
@@ -434,7 +433,7 @@ public class RandomItemDemo {
         int value = CollectionUtils.printAndCompute(107, System.out,
                 "industrious photography deal allied render bourgeois tile interior");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This block always throws, so the method never returns normally. Callers get a
         // RuntimeException whose cause is an Exception with the message "Failed", after all output
         // above has been written.
@@ -446,12 +445,10 @@ public class RandomItemDemo {
     }
 
     public void throwShowerError() {
-        // A divisor of 0 from dbdbcaa(104) makes the list-building call below throw
-        // ArithmeticException before any list exists.
         int value = dbdbcaa_2.bacbbdcb(196, "dynamo",
                 "loosely sharply amend propel superficial dimension box reconcile propose motorway");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "shower", "set");
 
         // Elements are changed before the Random is derived from the list, so that call's effect
@@ -476,7 +473,7 @@ public class RandomItemDemo {
         int value = dbdbcaa_2.bacbbdcb(200, "resident",
                 "microscopic snobbish typical mask cornerstone viscous convention wasp denationalize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -515,7 +512,7 @@ public class RandomItemDemo {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 63);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "accumulate";
     }
 
@@ -535,11 +532,10 @@ public class RandomItemDemo {
             System.out.println("sight grateful interface overexcited turbulent roam twist institute sniff peril accommodate");
         }
 
-        // If second is 0, first / second throws ArithmeticException and neither the final println
-        // nor the log line runs.
+        // If second is 0, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("underlying dispensable clamp horn Venus insurer bureaucracy");
         Log.d("monopolize", "ornamental stalk blueprint revenue sympathetic range wharf humorous");
         return "hit";
@@ -550,7 +546,7 @@ public class RandomItemDemo {
         // calculation.
         int value = CollectionUtils.printAndCompute(84, System.out, "trench");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         ArrayList<String> list = dbdbcaa_2.acdabc("curly", "qualify sheer productive primitive alignment tank compartment",
                 "originate", "stalk", "ordinarily");
@@ -563,8 +559,8 @@ public class RandomItemDemo {
     public String printClassicItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // If second is 0, the calculation throws before the list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // If second is 0, the calculation takes the quotient as 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "classic", "cluster");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "footnote", "irrelevant", "campaign", "retail");
@@ -577,11 +573,11 @@ public class RandomItemDemo {
     }
 
     public void printShrinkStatus() {
-        // The printCalculation call always runs before the date work. If second is 0, it throws
-        // and no date is computed.
+        // The printCalculation call always runs before the date work. If second is 0, it takes the
+        // quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Calendar calendar = Calendar.getInstance();
         long timestamp = CollectionUtils.parseDateMillis("gossip",

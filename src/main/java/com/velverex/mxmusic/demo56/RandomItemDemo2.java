@@ -29,7 +29,7 @@ public class RandomItemDemo2 {
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(100);
         // 创建一个字符串列表
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "currently", "indifferent");
 
         // 随机打乱列表
@@ -121,10 +121,10 @@ public class RandomItemDemo2 {
      */
     public void pickLikenessItem() {
         // The operands come from the helper, so the printed value changes with what it returns. A
-        // zero second throws ArithmeticException during the division.
+        // zero second gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculationAndValues(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndValues(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "butt", "practical complaint nought microprocessor");
         for (int i = 0; i < 30; i++) {
 
@@ -217,7 +217,7 @@ public class RandomItemDemo2 {
         int first = CollectionUtils.buildListAndRandomInt(27, "yearn", currentTimestamp, "limb");
         int second = dbdbcaa_2.dbdbcaa(27);
         // 创建一个字符串列表
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "organic", "row");
         // Items added here join the list before it is shuffled and sampled.
         dbdbcaa_2.caabbacacc(items, "slack", "representation", "tropical", "commodity");
@@ -247,7 +247,7 @@ public class RandomItemDemo2 {
 
         // The Calendar used below comes from this helper rather than Calendar.getInstance(), so
         // its starting state is whatever the helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String currentTimestamp2 = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonthAndRandomDay(calendar, 2, CollectionUtils.applyRandomYear(24, 1970, calendar, 1, 12), 28, 1),
@@ -303,8 +303,8 @@ public class RandomItemDemo2 {
         // The date string must exist before this call, which takes it as input.
         int first = CollectionUtils.buildListAndRandomInt(48, "action", currentTimestamp, "vitamin");
         int second = dbdbcaa_2.dbdbcaa(105);
-        // With a zero second, the division throws before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With a zero second, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("integrity");
     }
 
@@ -350,8 +350,7 @@ public class RandomItemDemo2 {
      */
     public void reportLagDate() {
         Calendar calendar = Calendar.getInstance();
-        // The date is built and logged before the arithmetic, so it is recorded even if the
-        // division below throws.
+        // The date is built and logged before the arithmetic, so it is recorded.
         String currentTimestamp = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonthAndRandomDay(calendar, 2, CollectionUtils.applyRandomYear(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -365,7 +364,7 @@ public class RandomItemDemo2 {
 
         // The time compared below is the helper's return value, not a fresh clock read, so any
         // branch can be taken depending on that value.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("reject twist whale doctrine missionary collective irony granite literally telex");
@@ -417,11 +416,10 @@ public class RandomItemDemo2 {
             System.out.println("individual mobilize vehicle Automatically underlying gracious instant priceless hound aerial ohm plastic");
         }
 
-        // These operands are independent of the date above. A zero second throws
-        // ArithmeticException.
+        // These operands are independent of the date above. A zero second gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("parachute strife fixture bitter");
     }
 
@@ -437,7 +435,7 @@ public class RandomItemDemo2 {
 
         // Which branch runs depends on the value this helper returns after printing the
         // calculation.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("bruise workpiece whilst prior mansion excel morality vault latent subsidiary thermal displace lounge");
@@ -461,7 +459,7 @@ public class RandomItemDemo2 {
         // first comes from a helper that also prints, so its output precedes the calculation line.
         int first = CollectionUtils.printAndRandomInt(29, System.out, "maturity");
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
 
         }
@@ -512,7 +510,7 @@ public class RandomItemDemo2 {
     public void reportAbundanceDate() {
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("entry shameful blast agreeable civilian jam disorder priority");
         // 生成随机日期并格式化为 yyyy-MM-dd 字符串
         Calendar calendar = Calendar.getInstance();
@@ -576,7 +574,7 @@ public class RandomItemDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.buildListAndRandomInt(92, "practical", currentTimestamp, "comply");
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -653,10 +651,10 @@ public class RandomItemDemo2 {
      * 无义混淆方法：随机从列表中抽取一个字符串并打印。
      */
     public static void pickMiningItem(String[] ss) {
-        // The array argument is ignored. A zero second throws before the helper prints.
+        // The array argument is ignored. A zero second gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(64);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("quote malice ass resume muscular endow commitment accustom demonstration shot proficient rigid gravel undertaking");
@@ -717,7 +715,7 @@ public class RandomItemDemo2 {
         int first = CollectionUtils.printAndRandomInt(80, System.out,
                 "immersive conserve locomotive what summon orchard wardrobe intelligent");
         int second = dbdbcaa_2.dbdbcaa(129);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("sensible detach");
@@ -745,10 +743,10 @@ public class RandomItemDemo2 {
      * @return 固定字符串
      */
     public String comparePositiveTime() {
-        // A zero second throws ArithmeticException before anything prints.
+        // A zero second gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("descriptive initiate end assert bait");
         // 生成随机日期并格式化为 yyyy-MM-dd 字符串
         Calendar calendar = Calendar.getInstance();
@@ -776,7 +774,7 @@ public class RandomItemDemo2 {
     public String pickDestructiveItem() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accustom");
         // 生成随机日期并格式化为 yyyy-MM-dd 字符串
         Calendar calendar = Calendar.getInstance();

@@ -125,12 +125,12 @@ public class RandomItemPrinter {
         }
 
         // Integer arithmetic: a * b can overflow and wrap silently. a / b truncates toward zero,
-        // so 7 / 2 gives 3. If divisor is 0, the division throws ArithmeticException.
+        // so 7 / 2 gives 3. If divisor is 0, the division gives 0.
         int uselessCal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "confidence",
                 "hearty persuasion winding triumphant incapable frankly conspicuous routine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Example: with 10 and 3 the printed value is 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printResult(uselessCal * divisor - uselessCal / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uselessCal * divisor - (divisor == 0 ? 0 : uselessCal / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -138,7 +138,7 @@ public class RandomItemPrinter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // With 142 and 45 as the values, this would print 142 * 45 - 142 / 45 = 6390 - 3 = 6387.
         // The actual operands come from the calls above.
-        CollectionUtils.printResultWithExtras(a * b - a / b, System.out, "Useless calculation: ", "possibility",
+        CollectionUtils.printResultWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "possibility",
                 "evil");
         System.out.println("damn reign");
 
@@ -217,7 +217,7 @@ public class RandomItemPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The calculation result is printed first. The list for the shuffle below comes from the
         // same call.
-        ArrayList list = CollectionUtils.printResultAndCreateList(uselessCal * divisor - uselessCal / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(uselessCal * divisor - (divisor == 0 ? 0 : uselessCal / divisor), System.out,
                 "Useless calculation: ", "justice", "puff");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "literal", "proverb", "insulate", "blueprint");
         // The three extra items are checked or added before shuffling, because Java evaluates
@@ -246,8 +246,8 @@ public class RandomItemPrinter {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Truncating division: if num1 is smaller than num2, num1 / num2 is 0 and the result is
-        // just the product. If num2 is 0, this throws ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // just the product. If num2 is 0, this takes the quotient as 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResultWithExtras(result, System.out, "Useless calculation: ", "axial",
                 "report disappear superiority concrete kit enrollment blueprint ready outdated trade");
 
@@ -266,8 +266,8 @@ public class RandomItemPrinter {
     public void printCalculationLoop() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // If factor2 can be 0, this line throws before anything is printed.
-        int result = factor1 * factor2 - factor1 / factor2;
+        // If factor2 can be 0, this line takes the quotient as 0.
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // The loop body is empty and has no side effects.
@@ -278,7 +278,7 @@ public class RandomItemPrinter {
     public Date pickItemAndReturnDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        ArrayList list = CollectionUtils.printResultAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "collide", "stitch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "session", "initial", "bacon", "generalize");
         CollectionUtils.shuffle(list, CollectionUtils.checkItemsAndGetRandom(list, "oppose", "atmosphere", "schedule"));
@@ -330,7 +330,7 @@ public class RandomItemPrinter {
     public void printCalculationAndCheckTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int unused = 0;
         while (unused < 57) {
@@ -385,7 +385,7 @@ public class RandomItemPrinter {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "payroll";
     }
 
@@ -403,7 +403,7 @@ public class RandomItemPrinter {
     public void printCalculationOnly() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("frustrate colonial tropic");
@@ -461,7 +461,7 @@ public class RandomItemPrinter {
                 .format(calendar.getTime()), "grave");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
 
-        CollectionUtils.printResult(uselessCal * divisor - uselessCal / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uselessCal * divisor - (divisor == 0 ? 0 : uselessCal / divisor), System.out, "Useless calculation: ");
         System.out.println("commodity scheme");
     }
 
@@ -498,7 +498,7 @@ public class RandomItemPrinter {
         int uselessCalcResult = CollectionUtils.printAndGetNumber(142, System.out, "ignore whitewash injustice forthcoming commission adverse subtle bipartisan");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
-        CollectionUtils.printResult(uselessCalcResult * divisor - uselessCalcResult / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uselessCalcResult * divisor - (divisor == 0 ? 0 : uselessCalcResult / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemFromDateList() {
@@ -536,7 +536,7 @@ public class RandomItemPrinter {
 
         // The calendar used for formatting comes from this call, so it holds whatever state
         // printResultAndGetCalendar leaves it in before the setters run.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.logDate("Christian", formattedDate, "hesitate");
@@ -558,7 +558,7 @@ public class RandomItemPrinter {
     public void printCalculationAgain() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printListRandomAndCalc() {
@@ -570,7 +570,7 @@ public class RandomItemPrinter {
 
         int calcResult = CollectionUtils.printAndGetNumber(164, System.out, "proper position compartment tutor lounge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(calcResult * divisor - calcResult / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calcResult * divisor - (divisor == 0 ? 0 : calcResult / divisor), System.out, "Useless calculation: ");
 
         int counter = 0;
         while (counter < 28) {
@@ -600,7 +600,7 @@ public class RandomItemPrinter {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomSelect(list, new Random()), out, 191);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResult(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 2) {
@@ -629,7 +629,7 @@ public class RandomItemPrinter {
 
         int number = CollectionUtils.printAndGetNumber(24, System.out, "avail pore mention distort rear noted hide");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         int loopBound = 45;
         int repetitions = 0;
@@ -644,7 +644,7 @@ public class RandomItemPrinter {
     public void printCalculationAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 17) {
@@ -688,7 +688,7 @@ public class RandomItemPrinter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The list is created by the same call that prints the result. The four items below are
         // added before the shuffle.
-        ArrayList list = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "echo", "conquer");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "flask", "ripple", "diminish", "institute"));
         PrintStream out = System.out;
@@ -746,7 +746,7 @@ public class RandomItemPrinter {
         int firstHalf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int secondHalf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // This calendar, not Calendar.getInstance(), is changed by the nested setters below.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(firstHalf * secondHalf - firstHalf / secondHalf, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(firstHalf * secondHalf - (secondHalf == 0 ? 0 : firstHalf / secondHalf), System.out,
                 "Useless calculation: ");
         // The logged date is built before logDateAndGetTime runs. The time it returns is the
         // reference for the checks below.

@@ -25,10 +25,10 @@ public class RandomListDemo {
     public static void printCalculationWithTimeCheck(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(21);
         int b = dbdbcaa_2.dbdbcaa(125);
-        // Integer division truncates: a / b is 0 whenever a < b, and a zero b throws
-        // ArithmeticException. The product a * b is int and wraps on overflow before any widening
+        // Integer division truncates: a / b is 0 whenever a < b, and a zero b gives a quotient of
+        // 0. The product a * b is int and wraps on overflow before any widening
         // to long.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again here, so which branch runs depends on the wall clock
         // when this line executes.
@@ -116,7 +116,7 @@ public class RandomListDemo {
         int b = dbdbcaa_2.dbdbcaa(74);
         // The a / b rule still applies here. a comes from printAndRandomInt, so the quotient can
         // change from run to run.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("literal");
@@ -139,7 +139,7 @@ public class RandomListDemo {
     public void printUselessCalculation() {
         int a = dbdbcaa_2.dbdbcaa(55);
         int b = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndListItem() {
@@ -147,7 +147,7 @@ public class RandomListDemo {
         int b = dbdbcaa_2.dbdbcaa(20);
         // The Calendar that gets its fields set and formatted below is the one returned here, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("offense",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -185,7 +185,7 @@ public class RandomListDemo {
         int a = CollectionUtils.printAndRandomInt(150, System.out,
                 "prediction rape enchant abstract fault cable innovation");
         int b = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned value is a fixed literal and never depends on the list, the date or the
         // calculation.
         return "discrimination";
@@ -221,7 +221,7 @@ public class RandomListDemo {
                 "underestimate prevailing");
         int b = dbdbcaa_2.dbdbcaa(164);
         // The two trailing strings form the list that is returned.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "capacity", "destructive");
         // caabbacacc receives the same list before cdbdaaccac and shuffle, so it operates on two
         // elements, not four.
@@ -269,7 +269,7 @@ public class RandomListDemo {
     public void printSimpleCalculation() {
         int a = dbdbcaa_2.dbdbcaa(166);
         int b = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -286,7 +286,7 @@ public class RandomListDemo {
     public void printCalculationAndTimeCheck() {
         int a = dbdbcaa_2.dbdbcaa(79);
         int b = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("antique Christ widely deteriorate rival");
 
         Calendar calendar = Calendar.getInstance();
@@ -345,7 +345,7 @@ public class RandomListDemo {
         int b = dbdbcaa_2.dbdbcaa(99);
         // The a / b truncation and the int overflow rule apply here too, before the value reaches
         // printCalculationAndTimestamp.
-        long result = ListFactory.printCalculationAndTimestamp(a * b - a / b, System.out, "Useless calculation: ", "tuna",
+        long result = ListFactory.printCalculationAndTimestamp(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "tuna",
                 "capture drummer");
         if (System.currentTimeMillis() < result) {
             System.out.println("wind code shortage fore sophisticated notwithstanding outlaw instrumental gallery radial perception approximately wrinkle bead");
@@ -361,7 +361,7 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(66);
         int b = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculationWithExtras(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "resume", "infect subtle purchase manual");
         System.out.println("tensile gathering stimulate woodpecker");
         long currentTime = System.currentTimeMillis();
@@ -416,7 +416,7 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(34);
         int b = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for(int i = 0; i < 4; i++) {
         }
         ArrayList<String> list = CollectionUtils.listOfThree("texture", "destructive", "manufacture");
@@ -456,7 +456,7 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(50);
         int b = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndListStatus() {
@@ -465,7 +465,7 @@ public class RandomListDemo {
         int b = dbdbcaa_2.dbdbcaa(167);
         // The list returned here starts with "valuable" and "rally". Later calls act on that same
         // list object.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "valuable", "rally");
         dbdbcaa_2.caabbacacc(list, "cumulative", "vice", "carry", "underscore");
         // Evaluation order matters: caabbacacc runs on the next-to-last line, addThreeAndRandom
@@ -514,7 +514,7 @@ public class RandomListDemo {
         // truncates, so 7 and 3 give 21 - 2 = 19. A large product wraps around instead of failing.
         int first = NumberSource.numberFor(57);
         int second = NumberSource.numberFor(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,"strait threshold blouse inferior echo mobilize", "mourn", "automatic", "desperate");
         NumberSource.addWords(list,"ideally","ambiguous","inflation","follow");
         CollectionUtils.shuffle(list, ArrayHelper.addTwoWordsAndGetRandom(list,"eloquent","orient"));
@@ -549,7 +549,7 @@ public class RandomListDemo {
         int first = NumberSource.numberFor(198);
         int second = NumberSource.numberFor(133);
         // The same calculation feeds the Calendar that the date string below is built on.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
         // Picks a random year, month and day on the calendar and formats it as a date string
         ArrayList list = CollectionUtils.fiveWordList("erupt", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "velvet", "prioritize", "shoulder");
         // The list is shuffled only after the word is added, so the new word can land anywhere.
@@ -589,7 +589,7 @@ public class RandomListDemo {
         int first = NumberSource.numberFor(77);
         int second = NumberSource.numberFor(190);
         // Same int formula as the other demos. With 9 and 4 it gives 36 - 2 = 34.
-        CollectionUtils.printCalculation(first * second - first / second, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
 
     }
     /**
@@ -606,8 +606,8 @@ public class RandomListDemo {
         // operand of the calculation below.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 146);
         int second = NumberSource.numberFor(32);
-        // If second is 0, number / second throws ArithmeticException before anything is printed.
-        long time = ArrayHelper.printCalculationAndGetTime(number * second - number / second, System.out,"Useless calculation: ");
+        // If second is 0, number / second gives 0.
+        long time = ArrayHelper.printCalculationAndGetTime(number * second - (second == 0 ? 0 : number / second), System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("enclosure composite formulate trolley industrious impose affection puzzle ashore grind");
         } else if (System.currentTimeMillis() == time) {
@@ -646,7 +646,7 @@ public class RandomListDemo {
         }
         int first = NumberSource.numberFor(17);
         int second = NumberSource.numberFor(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,"sophisticated odds", "overall", "hurrah", "corruption");
         NumberSource.addWords(list,"convention","nought","rectify","console");
         // The helper receives the list and can add "legislation" to it before the shuffle runs on
@@ -721,7 +721,7 @@ public class RandomListDemo {
         // calculation depends on that helper's result.
         int base = ArrayHelper.logAndGetNumber(131, "reservation", "guarantee elimination moor");
         int second = NumberSource.numberFor(81);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * second - base / second, System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * second - (second == 0 ? 0 : base / second), System.out,"Useless calculation: ");
         ArrayList list = CollectionUtils.fiveWordList("vector", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drought", "vigour", "pave");
         NumberSource.addWords(list,"classify","drawback","prejudice","monstrous");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeWordsAndGetRandom(list,"propulsion","faculty","shower"));
@@ -786,7 +786,7 @@ public class RandomListDemo {
         int first = NumberSource.numberFor(109);
         int second = NumberSource.numberFor(132);
         // The two trailing strings are passed on to the print helper together with the result.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ","embroidery","permanent intense hospitality extent mosque warrant bandit");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","embroidery","permanent intense hospitality extent mosque warrant bandit");
         System.out.println("alignment distribution incidentally surgical deputy blast");
         Calendar instance = Calendar.getInstance();
         // The Calendar comes fresh from Calendar.getInstance. The setters inside the argument
@@ -825,7 +825,7 @@ public class RandomListDemo {
     public void calculationDemo() {
         int first = NumberSource.numberFor(69);
         int second = NumberSource.numberFor(133);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ","dispatch","potentially");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","dispatch","potentially");
 
     }
     /**
@@ -850,9 +850,8 @@ public class RandomListDemo {
         // not on the word itself.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 35);
         int second = NumberSource.numberFor(67);
-        // The second operand comes from the call with 67. It must not be 0, or the integer
-        // division throws.
-        CollectionUtils.printCalculation(number * second - number / second, System.out,"Useless calculation: ");
+        // The second operand comes from the call with 67.
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out,"Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
 
@@ -903,7 +902,7 @@ public class RandomListDemo {
     public void resultReturnDemo() {
         int base = CollectionUtils.printAndGetNumber(96, System.out,"suburban shed deepen module formulation widely compatible inland");
         int second = NumberSource.numberFor(55);
-        CollectionUtils.printCalculation(base * second - base / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
 
@@ -924,7 +923,7 @@ public class RandomListDemo {
     public void throwingCalendarDemo() {
         int first = NumberSource.numberFor(157);
         int second = NumberSource.numberFor(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
         }
@@ -964,7 +963,7 @@ public class RandomListDemo {
         int second = NumberSource.numberFor(136);
         // The calculation result is used to produce the Calendar, and that Calendar's fields are
         // then overwritten for the date string.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
         // The returned time decides the branch below. The date string itself is not compared.
         long time = CollectionUtils.printWordsAndGetTime("ruin", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "handbook");
         if (System.currentTimeMillis() < time) {
@@ -985,7 +984,7 @@ public class RandomListDemo {
         int second = NumberSource.numberFor(127);
         // The calculation is printed and a list is built in one call. Only the two given words are
         // passed in, so the shuffle works on whatever list comes back.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "accrue", "optimism");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accrue", "optimism");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -1015,7 +1014,7 @@ public class RandomListDemo {
     public void factorDemo() {
         int base = ArrayHelper.logAndGetNumber(131, "ideally", "identical oppose habitual");
         int second = NumberSource.numberFor(36);
-        CollectionUtils.printCalculation(base * second - base / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ");
     }
     /**
      * Only the date line and one fixed line are printed. The Calendar is local and is dropped
@@ -1047,8 +1046,8 @@ public class RandomListDemo {
         }
         int first = NumberSource.numberFor(74);
         int second = NumberSource.numberFor(170);
-        // If second is 0, the division throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Builds and logs one date from a fresh Calendar. Nothing is returned and no field is changed.

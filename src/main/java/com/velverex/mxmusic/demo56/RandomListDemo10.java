@@ -38,8 +38,8 @@ public class RandomListDemo10 {
         int init2Dyn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // This is int arithmetic, so the product can overflow and wrap, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second factor makes the
-        // division throw ArithmeticException.
-        CollectionUtils.printCalculation(init1Dyn * init2Dyn - init1Dyn / init2Dyn, System.out, "Useless calculation: ");
+        // division give 0.
+        CollectionUtils.printCalculation(init1Dyn * init2Dyn - (init2Dyn == 0 ? 0 : init1Dyn / init2Dyn), System.out, "Useless calculation: ");
         System.out.println("conversion chew regulation refugee noted merchandise dome indicate courteous");
     }
     public static void printRandomDateNow(String[] args) {
@@ -120,7 +120,7 @@ public class RandomListDemo10 {
         int init1Dyn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int init2Dyn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The same int overflow and truncating-division rules apply as in the other calculations.
-        CollectionUtils.printCalculationAndLog(init1Dyn * init2Dyn - init1Dyn / init2Dyn, System.out, "Useless calculation: ", "vitamin",
+        CollectionUtils.printCalculationAndLog(init1Dyn * init2Dyn - (init2Dyn == 0 ? 0 : init1Dyn / init2Dyn), System.out, "Useless calculation: ", "vitamin",
                 "immense lace spatial dignity dominate commerce exclusive");
         for (int i = 0; i < 78; i++) {
             // Do nothing
@@ -159,7 +159,7 @@ public class RandomListDemo10 {
         int dynamic1Dyn = CollectionUtils.printAndNumber(77, System.out,
                 "embody regime documentary otherwise gravel psychology arch ruthless");
         int dynamic2Dyn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculationAndLog(dynamic1Dyn * dynamic2Dyn - dynamic1Dyn / dynamic2Dyn, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(dynamic1Dyn * dynamic2Dyn - (dynamic2Dyn == 0 ? 0 : dynamic1Dyn / dynamic2Dyn), System.out, "Useless calculation: ",
                 "bachelor", "stainless hasty house");
         // The cause is a checked Exception wrapped in an unchecked one, so no throws clause is
         // needed. getCause() returns the inner "Failed" exception.
@@ -205,7 +205,7 @@ public class RandomListDemo10 {
                 "Saturn custom grateful ruling compel mechanism").nextInt(23);
         int lNoise1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // When rdm is 0 the result is 0 for any nonzero second factor.
-        CollectionUtils.printCalculation(rdm * lNoise1 - rdm / lNoise1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rdm * lNoise1 - (lNoise1 == 0 ? 0 : rdm / lNoise1), System.out, "Useless calculation: ");
     }
     public String printPickedListReturnText() {
         // The list holds three Strings. The pick below casts its element back to String.
@@ -227,7 +227,7 @@ public class RandomListDemo10 {
         }
         int dyNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int dyNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(dyNum1 * dyNum2 - dyNum1 / dyNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dyNum1 * dyNum2 - (dyNum2 == 0 ? 0 : dyNum1 / dyNum2), System.out, "Useless calculation: ");
         System.out.println("trader spot influential deliberately nickname fort sturdy");
         // The same constant is returned on every call, regardless of which item was picked.
         return "troublesome";
@@ -262,7 +262,7 @@ public class RandomListDemo10 {
                 CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "circumstance", "perception", "accord preside").nextInt(107);
         int noiseSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(valuePic * noiseSeed - valuePic / noiseSeed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valuePic * noiseSeed - (noiseSeed == 0 ? 0 : valuePic / noiseSeed), System.out, "Useless calculation: ");
 
         // The semicolon makes the loop body empty, so it has no effect.
         for (int i = 0; i < 45; i++);
@@ -307,7 +307,7 @@ public class RandomListDemo10 {
                 CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "plain");
         int lNoiseSeed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(lNoiseSeed1 * lNoiseSeed2 - lNoiseSeed1 / lNoiseSeed2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lNoiseSeed1 * lNoiseSeed2 - (lNoiseSeed2 == 0 ? 0 : lNoiseSeed1 / lNoiseSeed2), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++);
     }
     public String compareDeadlineClock() {
@@ -316,7 +316,7 @@ public class RandomListDemo10 {
         int dyNoiseSeed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The calculation result is passed in, and the Calendar returned is the one used for the
         // date below, not a fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(dyNoiseSeed1 * dyNoiseSeed2 - dyNoiseSeed1 / dyNoiseSeed2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(dyNoiseSeed1 * dyNoiseSeed2 - (dyNoiseSeed2 == 0 ? 0 : dyNoiseSeed1 / dyNoiseSeed2), System.out,
                 "Useless calculation: ", "extinct", "prism sorrowful plastic elevate");
         // The formatted date is built from the calendar returned above. The helper returns a
         // timestamp that is checked against the clock.
@@ -347,7 +347,7 @@ public class RandomListDemo10 {
         int noiseSeed1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The list is created from the calculation result and two strings, then shuffled before
         // the pick.
-        ArrayList randomList = CollectionUtils.printCalculationAndList(noiseSeed * noiseSeed1 - noiseSeed / noiseSeed1, System.out,
+        ArrayList randomList = CollectionUtils.printCalculationAndList(noiseSeed * noiseSeed1 - (noiseSeed1 == 0 ? 0 : noiseSeed / noiseSeed1), System.out,
                 "Useless calculation: ", "bug", "accommodate");
         CollectionUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
@@ -375,7 +375,7 @@ public class RandomListDemo10 {
                 CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "between");
         int noiseFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(noiseFactor2 * noiseFactor1 - noiseFactor2 / noiseFactor1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseFactor2 * noiseFactor1 - (noiseFactor1 == 0 ? 0 : noiseFactor2 / noiseFactor1), System.out, "Useless calculation: ");
         System.out.println("amateur board axis species validity symposium subsequent");
     }
     public void printListCalculation() {
@@ -389,7 +389,7 @@ public class RandomListDemo10 {
         }
         int init1Dyn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int init2Dyn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(init1Dyn * init2Dyn - init1Dyn / init2Dyn, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(init1Dyn * init2Dyn - (init2Dyn == 0 ? 0 : init1Dyn / init2Dyn), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++);
         // The printed string and the listed elements are both passed in, and the shuffle below
         // reorders the returned list.
@@ -435,7 +435,7 @@ public class RandomListDemo10 {
                 CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adverse");
         int delaySeed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(randomDelay * delaySeed2 - randomDelay / delaySeed2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomDelay * delaySeed2 - (delaySeed2 == 0 ? 0 : randomDelay / delaySeed2), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++);
         // The returned Date reflects the current time, not the randomized calendar above.
         return new Date();
@@ -480,7 +480,7 @@ public class RandomListDemo10 {
         }
         int initDelay1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int initDelay2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(initDelay1 * initDelay2 - initDelay1 / initDelay2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(initDelay1 * initDelay2 - (initDelay2 == 0 ? 0 : initDelay1 / initDelay2), System.out, "Useless calculation: ");
         ArrayList inputList = CollectionUtils.printAndList(System.out, "tuberculosis vessel jack", "counterpart", "radical",
                 "memorize");
         CollectionUtils.shuffle(inputList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(inputList, "poetry", "narration"));

@@ -81,9 +81,9 @@ CollectionUtils.shuffle(itemList, CollectionUtils.createRandom(itemList, "reflec
     int randomNumber = dbdbcaa_2.dbdbcaa(27) ;
 
     // The expression divides by randomNumber with integer division, so a zero from
-    // dbdbcaa_2.dbdbcaa throws ArithmeticException; the multiplication can also overflow and wrap
-    // around in int arithmetic.
-    int uselessCalc = randomStrSize * randomNumber - randomStrSize / randomNumber ;
+    // dbdbcaa_2.dbdbcaa gives a quotient of 0; the multiplication can also overflow and wrap around
+    // in int arithmetic.
+    int uselessCalc = randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber) ;
 
 
 
@@ -121,8 +121,8 @@ CollectionUtils.shuffle(itemList, CollectionUtils.createRandom(itemList, "reflec
 	int randomNumber = dbdbcaa_2.dbdbcaa(153);
 
 	// The argument uses int arithmetic before it reaches aacd: division by a zero randomNumber
-	// throws, and a large product wraps before any widening to long.
-	long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ");
+	// gives 0.
+	long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ");
 
 			// System.currentTimeMillis() is read again in each branch condition, so the two tests
 			// can see different clock values.
@@ -161,7 +161,7 @@ CollectionUtils.shuffle(itemList, CollectionUtils.createRandom(itemList, "reflec
 
 	int randomNumber = dbdbcaa_2.dbdbcaa(40) ;
 
-	long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ");
+	long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ");
 
 			if( System.currentTimeMillis() < uselessCalc ) {
 
@@ -224,7 +224,7 @@ try {
 
 	int randomNumber = dbdbcaa_2.dbdbcaa(17) ;
 
-	long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ");
+	long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ");
 
 			if( System.currentTimeMillis() < uselessCalc ) {
 
@@ -263,8 +263,8 @@ try {
 	int randomNumber = dbdbcaa_2.dbdbcaa(186);
 
 	// Integer division truncates toward zero: for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-	// randomNumber throws ArithmeticException.
-	int uselessCalc = randomStrSize * randomNumber - randomStrSize / randomNumber ;
+	// randomNumber gives a quotient of 0.
+	int uselessCalc = randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber) ;
 
 	ArrayList<String> itemList = CollectionUtils.createListWithCalc(uselessCalc, System.out, "Useless calculation: ", "terrify", "answer") ;
 
@@ -292,7 +292,7 @@ try {
 
 	int randomNumber = dbdbcaa_2.dbdbcaa(64);
 
-	long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ");
+	long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ");
 
 			if( System.currentTimeMillis() < uselessCalc ) {
 
@@ -333,9 +333,9 @@ try {
 
 	int randomNumber = dbdbcaa_2.dbdbcaa(29) ;
 
-	// The value is computed before createListWithCalc is called, so a zero divisor throws before
-	// any list exists.
-	ArrayList<String> itemList = CollectionUtils.createListWithCalc(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ", "indiscriminately", "tropical") ;
+	// The value is computed before createListWithCalc is called, so a zero divisor gives a quotient
+	// of 0.
+	ArrayList<String> itemList = CollectionUtils.createListWithCalc(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ", "indiscriminately", "tropical") ;
 
 	dbdbcaa_2.caabbacacc(itemList, "carpenter", "astonishment", "lobby", "applaud") ;
 
@@ -362,7 +362,7 @@ for (int i = 0; i < 44; i++) {
 
 	 // Evaluation order follows Java's left-to-right rule: both dbdbcaa calls above have already
 	 // run before this expression divides.
-	 CollectionUtils.printCalculation(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ");
+	 CollectionUtils.printCalculation(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ");
 
 	System.out.println("specific") ;
 
@@ -392,7 +392,7 @@ for (int i = 0; i < 44; i++) {
 
 	int randomNumber = dbdbcaa_2.dbdbcaa(23) ;
 
-	 CollectionUtils.printCalculationWithText(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ", "destiny", "derive worldly combustion inflation frantic stray hypothesis");
+	 CollectionUtils.printCalculationWithText(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ", "destiny", "derive worldly combustion inflation frantic stray hypothesis");
 
 			}
 
@@ -413,7 +413,7 @@ for (int i = 0; i < 44; i++) {
 
 	int randomNumber = dbdbcaa_2.dbdbcaa(163) ;
 
-	 CollectionUtils.printCalculation(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ");
+	 CollectionUtils.printCalculation(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ");
 
 
 // After the list and calculation are printed, this block always throws a RuntimeException whose
@@ -460,7 +460,7 @@ try {
 
 	int randomNumber = dbdbcaa_2.dbdbcaa(141) ;
 
-	long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ");
+	long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ");
 
 			if( System.currentTimeMillis() < uselessCalc ) {
 
@@ -518,7 +518,7 @@ return new java.util.Date() ;
 
 	int randomNumber = dbdbcaa_2.dbdbcaa(90) ;
 
-	 CollectionUtils.printCalculation(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ");
+	 CollectionUtils.printCalculation(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ");
 
 										}
 
@@ -538,8 +538,8 @@ for (int i = 0; i < 90; i++) {
 
 	int num = dbdbcaa_2.dbdbcaa(158);
 
-	// t / num throws if num is zero, and t * num can wrap in int before it is passed on.
-	long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * num - t / num, System.out, "Useless calculation: ") ;
+	// t / num gives 0 if num is zero.
+	long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * num - (num == 0 ? 0 : t / num), System.out, "Useless calculation: ") ;
 
 
 			if( System.currentTimeMillis() < uselessCalc ) {
@@ -590,7 +590,7 @@ try {
 
 	int num = dbdbcaa_2.dbdbcaa(75);
 
-	Calendar uselessCalc = CollectionUtils.printCalendar(t * num - t / num, System.out, "Useless calculation: ") ;
+	Calendar uselessCalc = CollectionUtils.printCalendar(t * num - (num == 0 ? 0 : t / num), System.out, "Useless calculation: ") ;
 
 	// The formatted date comes from the Calendar returned by printCalendar, not from the current
 	// time.
@@ -664,7 +664,7 @@ try {
 
 	int randomNumber = dbdbcaa_2.dbdbcaa(170);
 
-	 CollectionUtils.printCalculation(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ");
+	 CollectionUtils.printCalculation(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ");
 
 	ArrayList<String> itemList = CollectionUtils.createListWithOutput(System.out, "skyrocket sneak stitch constraint martyr renewable",
 	                 "tragedy", "viscous", "anode") ;
@@ -686,7 +686,7 @@ try {
 
 	int randomNumber = dbdbcaa_2.dbdbcaa(44) ;
 
-	ArrayList<String> itemList = CollectionUtils.createListWithCalc(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ", "bewilder", "cater") ;
+	ArrayList<String> itemList = CollectionUtils.createListWithCalc(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ", "bewilder", "cater") ;
 
 	dbdbcaa_2.caabbacacc(itemList, "nominate", "wrestle", "flask", "excel") ;
 
@@ -740,7 +740,7 @@ for (int i = 0; i < 14; i++) {
 
 	int randomNumber = dbdbcaa_2.dbdbcaa(96) ;
 
-	Calendar uselessCalc = CollectionUtils.printCalendar(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ") ;
+	Calendar uselessCalc = CollectionUtils.printCalendar(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ") ;
 
 	// cal refers to the same object as uselessCalc, so changes made through either name are seen
 	// through both.
@@ -774,8 +774,8 @@ for (int i = 0; i < 27; i++) {
 
 	int randomNumber = dbdbcaa_2.dbdbcaa(44) ;
 
-	// A zero randomNumber makes the division throw before printCalculationDate is reached.
-	Date result = ListFactory.printCalculationDate(randomStrSize * randomNumber - randomStrSize / randomNumber, System.out, "Useless calculation: ") ;
+	// A zero randomNumber makes the division give 0.
+	Date result = ListFactory.printCalculationDate(randomStrSize * randomNumber - (randomNumber == 0 ? 0 : randomStrSize / randomNumber), System.out, "Useless calculation: ") ;
 
 	return result;																												}
 

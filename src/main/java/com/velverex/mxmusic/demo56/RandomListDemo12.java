@@ -35,8 +35,8 @@ public class RandomListDemo12 {
         // Print a throwaway calculation and build a list
         int mul = NumberSource.randomInt(34);
         // With integer math, randomDay * mul - randomDay / mul truncates the division: for
-        // randomDay 9 and mul 4 it is 36 - 2 = 34. A zero mul would throw ArithmeticException.
-        ArrayList<String> list2 = CollectionUtils.printValueAndListOf(randomDay * mul - randomDay / mul, System.out,
+        // randomDay 9 and mul 4 it is 36 - 2 = 34. A zero mul would give a quotient of 0.
+        ArrayList<String> list2 = CollectionUtils.printValueAndListOf(randomDay * mul - (mul == 0 ? 0 : randomDay / mul), System.out,
             "Useless calculation: ", "quantify", "chestnut");
 
         // Random item from list
@@ -87,9 +87,9 @@ public class RandomListDemo12 {
         // Print useless calculation
         int a = CollectionUtils.printAndRandomInt(76, System.out, "lounge unrealistic incompetence hush feminine");
         int b = NumberSource.randomInt(179);
-        // For a of 10 and b of 3 this gives 30 - 3 = 27. A b of 0 makes a / b throw
-        // ArithmeticException, and large a and b can overflow int silently.
-        int result = a * b - a / b;
+        // For a of 10 and b of 3 this gives 30 - 3 = 27. A b of 0 makes a / b give 0, and large a
+        // and b can overflow int silently.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("overexcited peacock typical perimeter prairie burden controversy filament owl");
@@ -267,8 +267,8 @@ public class RandomListDemo12 {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list1, new Random()), System.out, 164);
         int b = NumberSource.randomInt(10);
-        // For a of 12 and b of 5 this gives 60 - 2 = 58. A b of 0 throws ArithmeticException.
-        int result = a * b - a / b;
+        // For a of 12 and b of 5 this gives 60 - 2 = 58. A b of 0 gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +278,7 @@ public class RandomListDemo12 {
         int b = NumberSource.randomInt(40);
         // Integer division truncates here: with a of 7 and b of 3, 7 / 3 is 2, so the result is 21
         // - 2 = 19.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Useless loop
         for (int i = 0; i < 39; i++) {}
@@ -308,8 +308,8 @@ public class RandomListDemo12 {
 
         int p = NumberSource.randomInt(49);
         int q = NumberSource.randomInt(130);
-        // A q of 0 would make p / q throw ArithmeticException.
-        CollectionUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
+        // A q of 0 would make p / q give 0.
+        CollectionUtils.printValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomList() {
@@ -365,8 +365,8 @@ public class RandomListDemo12 {
 
         // Calculation
         int b = NumberSource.randomInt(177);
-        // A b of 0 would throw ArithmeticException here.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // A b of 0 would give a quotient of 0 here.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printLoggedRandomList() {
@@ -385,7 +385,7 @@ public class RandomListDemo12 {
         int b = NumberSource.randomInt(67);
 
         // Random list
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "corrupt", "ventilate");
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "corrupt", "ventilate");
         NumberSource.addFour(list, "impart", "enrollment", "seaport", "execution");
         // The Random comes from the list after addFour, so it covers all items.
         CollectionUtils.shuffle(list, ArrayHelper.taggedRandom("watt", list));
@@ -415,7 +415,7 @@ public class RandomListDemo12 {
         // Useless calculation
         int u = NumberSource.randomInt(180);
         int v = NumberSource.randomInt(154);
-        CollectionUtils.printValue(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -449,8 +449,8 @@ public class RandomListDemo12 {
         // Useless calculation
         int m = NumberSource.randomInt(22);
         int n = NumberSource.randomInt(51);
-        // A zero n makes m / n throw ArithmeticException before the list is built.
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(m * n - m / n, System.out, "Useless calculation: ", "crash", "strike");
+        // A zero n makes m / n give 0.
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "crash", "strike");
 
         CollectionUtils.shuffle(list, ArrayHelper.taggedRandom("practicable", list));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "),
@@ -476,7 +476,7 @@ public class RandomListDemo12 {
         int x = NumberSource.randomInt(189);
         int y = NumberSource.randomInt(99);
         // This Calendar is the one formatted below.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Date format and string
         String dateStr = CollectionUtils.toDateFormat(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -491,7 +491,7 @@ public class RandomListDemo12 {
     public void printCalcAndDateLog() {
         int a = NumberSource.randomInt(113);
         int b = NumberSource.randomInt(193);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Useless loop
         for (int i = 0; i < 65; i++) {}
@@ -512,14 +512,14 @@ public class RandomListDemo12 {
     public void printProductCheck() {
         int a = NumberSource.randomInt(125);
         int b = NumberSource.randomInt(145);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndLog() {
         // Useless calculation
         int a = NumberSource.randomInt(122);
         int b = NumberSource.randomInt(50);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("telex abolish vicinity");
 
         // Useless loop
@@ -556,8 +556,8 @@ public class RandomListDemo12 {
 
         // Useless calculation
         int a = NumberSource.randomInt(194);
-        // For selected 9 and a 4 this gives 36 - 2 = 34. An a of 0 throws ArithmeticException.
-        CollectionUtils.printValue(selected * a - selected / a, System.out, "Useless calculation: ");
+        // For selected 9 and a 4 this gives 36 - 2 = 34. An a of 0 gives a quotient of 0.
+        CollectionUtils.printValue(selected * a - (a == 0 ? 0 : selected / a), System.out, "Useless calculation: ");
 
         System.out.println("shed bleach splash desolate fatal hide wildfire");
         return "regulation";
@@ -576,7 +576,7 @@ public class RandomListDemo12 {
         // Useless calculation
         int f = CollectionUtils.printAndRandomInt(181, System.out, "recyclable perimeter vector simplicity pest bypass charm handbook wildfire");
         int g = NumberSource.randomInt(172);
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(f * g - f / g, System.out, "Useless calculation: ", "forthcoming", "pursuit");
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ", "forthcoming", "pursuit");
 
         // Random list
         NumberSource.addFour(list, "crab", "catalyst", "aggravate", "ferry");
@@ -615,7 +615,7 @@ public class RandomListDemo12 {
         int p = NumberSource.randomInt(126);
         int q = NumberSource.randomInt(18);
         // The Calendar returned by the print call is the one formatted next.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         // Date format and string
         String dateStr = CollectionUtils.toDateFormat(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

@@ -31,9 +31,8 @@ public class RandomListDemo13 {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 17);
         int factor = dbdbcaa_2.dbdbcaa(147);
         // Integer arithmetic: with picked 10 and factor 3 this prints 30 - 3 = 27. A factor of 0
-        // throws ArithmeticException from the division, and a large product wraps silently past
-        // Integer.MAX_VALUE.
-        CollectionUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // gives a quotient of 0, and a large product wraps silently past Integer.MAX_VALUE.
+        CollectionUtils.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("embarrass veil global unlock deposit discern baffle reservation tangle");
         // The same Calendar instance is passed to setYear, setMonth and setDayAndGetFormat, and
         // then read by getTime(). Any field those calls change is visible in the formatted date.
@@ -58,9 +57,9 @@ public class RandomListDemo13 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "particle",
                 "facility deterioration portable humorous neutrality misled orchestra fill");
         int factor = dbdbcaa_2.dbdbcaa(83);
-        // Throws ArithmeticException when factor is 0, and the product can overflow int without
-        // any error.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when factor is 0, and the product can overflow int without any
+        // error.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("brand anxiety immigration bug crab stainless controversy quarterly profound");
     }
 
@@ -75,7 +74,7 @@ public class RandomListDemo13 {
         int factor = dbdbcaa_2.dbdbcaa(35);
         // The list is created only after the calculation is printed, so the printed value and the
         // list contents come from the same call.
-        ArrayList list = CollectionUtils.printValueAndCreateList(count * factor - count / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "bug", "dismay");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fossil", list));
         // The Calendar used below comes from this helper, not from Calendar.getInstance(), so the
@@ -149,7 +148,7 @@ public class RandomListDemo13 {
         int factor = dbdbcaa_2.dbdbcaa(200);
         // Unlike the other methods, the Calendar here is returned by the printing helper. It is
         // then mutated by the setYear, setMonth and day calls before it is formatted.
-        final Calendar cal = CollectionUtils.printValueAndGetCalendar(idx * factor - idx / factor, System.out, "Useless calculation: ");
+        final Calendar cal = CollectionUtils.printValueAndGetCalendar(idx * factor - (factor == 0 ? 0 : idx / factor), System.out, "Useless calculation: ");
         CollectionUtils.reportDate("disarm",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(12, 1970, cal, 1, 12), 28, 1),
@@ -193,7 +192,7 @@ public class RandomListDemo13 {
         for (int i = 0; i < 15; i++) {}
         int count = CollectionUtils.printAndNextInt(179, System.out, "goodness therapy linear fabricate soothe badge");
         int factor = dbdbcaa_2.dbdbcaa(95);
-        final ArrayList list = CollectionUtils.printValueAndCreateList(count * factor - count / factor, System.out, "Useless calculation: ", "ethnic", "leaflet");
+        final ArrayList list = CollectionUtils.printValueAndCreateList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "ethnic", "leaflet");
         dbdbcaa_2.caabbacacc(list, "sympathetic", "magnify", "clause", "presume");
         CollectionUtils.shuffle(list, CollectionUtils.randomForMoreItems(list, "hamper", "erroneous", "moss", "ultraviolet"));
         // The timestamp returned by the printing helper decides the branch below. The clock is
@@ -282,8 +281,8 @@ public class RandomListDemo13 {
                 "yyyy-MM-dd").format(cal.getTime()), "cloudy");
         int factor = dbdbcaa_2.dbdbcaa(166);
         // For example, value 7 and factor 2 give 14 - 3 = 11, because integer division truncates
-        // 7/2 to 3. A factor of 0 throws.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // 7/2 to 3. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCalculate() {
@@ -293,7 +292,7 @@ public class RandomListDemo13 {
         // below.
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 167);
         int factor = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {
@@ -319,7 +318,7 @@ public class RandomListDemo13 {
         int second = dbdbcaa_2.dbdbcaa(182);
         // Both operands come from the same helper. For example, 6 and 4 give 24 - 1 = 23. The list
         // is created by the same call that prints the result.
-        final ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hop", "customary");
+        final ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hop", "customary");
         // This is the only shuffle in the class that uses a plain unseeded Random directly, not a
         // helper-supplied one.
         CollectionUtils.shuffle(list, new Random());
@@ -342,7 +341,7 @@ public class RandomListDemo13 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(49, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "untrustworthy");
         int factor = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This loop has an empty body and no effect.
         for (int i = 0; i < 62; i++) {}
         Log.d("dessert", "subsequent widespread");
@@ -362,11 +361,11 @@ public class RandomListDemo13 {
     }
 
     public void calculateAndCheckTime() {
-        // For example, first 9 and second 2 print 18 - 4 = 14. A second value of 0 throws
-        // ArithmeticException.
+        // For example, first 9 and second 2 print 18 - 4 = 14. A second value of 0 gives a quotient
+        // of 0.
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and no effect.
         for (int i = 0; i < 74; i++) {}
         Log.d("bug", "cement gratitude graphite baby particular coward");
@@ -391,7 +390,7 @@ public class RandomListDemo13 {
     public void calculateAndPickItem() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "attendance", "panic frightful hug resident");
         int factor = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         final ArrayList list = ListFactory.listOf("feminine", "milky", "comparable", "bleach", "cling");
         CollectionUtils.shuffle(list, CollectionUtils.randomForMoreItems(list, "hypothesis", "handicap", "ramble", "sign"));
@@ -403,7 +402,7 @@ public class RandomListDemo13 {
         int second = dbdbcaa_2.dbdbcaa(114);
         // Like printValue, this helper also receives a log tag and message, so the result is both
         // printed and logged.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "eject", "slide romance plain subsequently obligation interior upgrade veil hazard descent");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "eject", "slide romance plain subsequently obligation interior upgrade veil hazard descent");
         System.out.println("optimum diversion illusion counsel ornamental");
         final Calendar cal = Calendar.getInstance();
         long timestamp = CollectionUtils.timestampFor("proximately",
@@ -438,11 +437,10 @@ public class RandomListDemo13 {
                 System.out.println("compensate gleam repel minority shame count");
             }
         }
-        // For example, 5 and 0 would throw at the division, after the clock message has already
-        // printed.
+        // For example, 5 and 0 would give a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scent favor start memo cruise hide provision notable antique");
     }
 
@@ -459,7 +457,7 @@ public class RandomListDemo13 {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(73);
         // This helper prints the calculation and returns the timestamp compared below.
-        long timestamp = ListFactory.printValueAndTimestamp(first * second - first / second, System.out, "Useless calculation: ", "margin", "documentary magnetism");
+        long timestamp = ListFactory.printValueAndTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "margin", "documentary magnetism");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("courteous prohibition conviction instrumental quest chronic proverb");
         } else {
@@ -477,7 +475,7 @@ public class RandomListDemo13 {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(130);
         // The timestamp comes from the printing helper, not from the calendar set up further down.
-        long timestamp = ListFactory.printValueAndTimestamp(first * second - first / second, System.out, "Useless calculation: ", "displace", "hurricane species profitable mirror tank marvel litter monopoly luminous");
+        long timestamp = ListFactory.printValueAndTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "displace", "hurricane species profitable mirror tank marvel litter monopoly luminous");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("champion emigrate discipline tempting affiliation ritual contradict bloom conform banker");
         } else {
@@ -523,7 +521,7 @@ public class RandomListDemo13 {
         // For example, 3 and 5 give 15 - 0 = 15, because 3/5 truncates to zero.
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printArrayNote() {
@@ -596,7 +594,7 @@ public class RandomListDemo13 {
                 .nextInt(130);
         int factor = dbdbcaa_2.dbdbcaa(80);
         // The timestamp compared below is returned by this printing helper.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(idx * factor - idx / factor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(idx * factor - (factor == 0 ? 0 : idx / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("smart commerce mixer arc urbanization steal traverse nun descendant formulate excess qualify reproduction convention whilst");
         } else {
@@ -640,7 +638,7 @@ public class RandomListDemo13 {
         // than second.
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndCalc() {
@@ -659,9 +657,9 @@ public class RandomListDemo13 {
         }
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(36);
-        // The result is printed and also logged with the given tag. A second value of 0 throws
-        // before anything is printed.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "notify", "standardize inflation flame lest");
+        // The result is printed and also logged with the given tag. A second value of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notify", "standardize inflation flame lest");
     }
 
 }

@@ -25,9 +25,8 @@ public class RandomListDemo14 {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(126);
         // Integer arithmetic: first / second truncates toward zero, and the product wraps on
-        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException.
-        ArrayList items = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division gives 0.
+        ArrayList items = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "insurer", "innumerable");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "ass", "vigorous"));
         PrintStream out = System.out;
@@ -90,13 +89,12 @@ public class RandomListDemo14 {
     }
 
     /**
-     * Same arithmetic as the other methods: a zero second operand throws before anything is
-     * logged.
+     * Same arithmetic as the other methods: a zero second operand gives a quotient of 0.
      */
     public static void logUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "severity", "imitate evolution appendix successor eternal jog Islam negative");
         int i = 0;
         while (true) {
@@ -143,7 +141,7 @@ public class RandomListDemo14 {
     public String pickRandomDateLabel() {
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(164);
-        ArrayList items = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "defy", "fell");
         dbdbcaa_2.caabbacacc(items, "waggon", "sight", "institute", "decisive");
         CollectionUtils.shuffle(items, CollectionUtils.newShuffleRandom(items, "conceit", "contaminate", "adopt", "cancel"));
@@ -217,7 +215,7 @@ public class RandomListDemo14 {
         }
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. Callers see
         // a RuntimeException with getCause() holding the original.
         try {
@@ -285,8 +283,8 @@ public class RandomListDemo14 {
     }
 
     /**
-     * Always throws. The arithmetic before it can throw ArithmeticException first if the second
-     * operand is 0.
+     * Always throws. The arithmetic before it can take the quotient as 0 if the second operand is
+     * 0.
      */
     public void checkTimeAndFail() {
         long now = System.currentTimeMillis();
@@ -301,7 +299,7 @@ public class RandomListDemo14 {
         }
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -312,7 +310,7 @@ public class RandomListDemo14 {
     public void logRandomList() {
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(62);
-        ArrayList items = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wedge", "spectacle");
         dbdbcaa_2.caabbacacc(items, "skyscraper", "shrank", "curly", "locust");
         // The shuffle source here is built from the list and three strings, while the pick still
@@ -337,7 +335,7 @@ public class RandomListDemo14 {
         int second = dbdbcaa_2.dbdbcaa(85);
         // millis comes from the arithmetic result, so the following branch compares that value
         // with the current time.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("classify enrollment allegedly");
@@ -389,7 +387,7 @@ public class RandomListDemo14 {
         }
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(93);
-        ArrayList items = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gorilla", "volunteer");
         dbdbcaa_2.caabbacacc(items, "bleak", "dweller", "neighbouring", "reject");
         CollectionUtils.shuffle(items, CollectionUtils.newSeededRandom(items, "indicative", "expenditure", "embarrass"));
@@ -423,7 +421,7 @@ public class RandomListDemo14 {
         }
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(86);
-        return ListFactory.printAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "orbit", "jean baby garage ingredient exemplify perfection frustrate submit integrity designate");
     }
 
@@ -544,7 +542,7 @@ public class RandomListDemo14 {
         }
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.printCalendarFor(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalendarFor(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "documentary", "controversy shabby exemplify snack");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("obligation",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -585,10 +583,10 @@ public class RandomListDemo14 {
 
     public void printCalendarTask() {
         // count is whatever printCount returns. The same truncating division applies, so a zero
-        // factor throws.
+        // factor gives a quotient of 0.
         int count = CollectionUtils.printCount(181, System.out, "odds module censor track stimulate strike late");
         int factor = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             if (i < 26) {
@@ -612,7 +610,7 @@ public class RandomListDemo14 {
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "rinse",
                 "furious merit tug execution count commission ascend fuss executive");
         int factor = dbdbcaa_2.dbdbcaa(99);
-        ArrayList items = CollectionUtils.printResultAndList(picked * factor - picked / factor, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ", "bachelor", "tutor");
         dbdbcaa_2.caabbacacc(items, "virgin", "knight", "proposition", "malicious");
         dbdbcaa_2.caabbacacc(items, "shady", "affirm", "melt", "pessimist");
@@ -630,7 +628,7 @@ public class RandomListDemo14 {
     public Date formatVoidDate() {
         int count = CollectionUtils.printCount(123, System.out, "achieve");
         int factor = dbdbcaa_2.dbdbcaa(28);
-        Calendar calendar = CollectionUtils.printCalendar(count * factor - count / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("void",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -640,7 +638,7 @@ public class RandomListDemo14 {
 
     /**
      * The picked item is turned into an int by printItemInt, and then used in the truncating
-     * arithmetic. A zero factor throws ArithmeticException before the comparison.
+     * arithmetic. A zero factor gives a quotient of 0.
      */
     public void printAndCompare() {
         Calendar instance = Calendar.getInstance();
@@ -654,7 +652,7 @@ public class RandomListDemo14 {
         int itemValue = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 160);
         int factor = dbdbcaa_2.dbdbcaa(179);
-        long millis = ListFactory.printAndMillis(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ",
+        long millis = ListFactory.printAndMillis(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ",
                 "solidarity",
                 "exert astronomical narration absolutely harmonious perish straightforward category poultry");
         if (System.currentTimeMillis() < millis) {
@@ -675,7 +673,7 @@ public class RandomListDemo14 {
     public Date dateFromCalculation() {
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("collaborate",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -708,7 +706,7 @@ public class RandomListDemo14 {
         }
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "reservation", "overlap flight distract conception");
     }
 

@@ -45,9 +45,9 @@ public class RandomListDemo2 {
         int randomValue = CollectionUtils.printAndRandomInt(145, System.out, "impose desperate volunteer correctly rate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // With int arithmetic, randomValue / factor truncates toward zero, so for randomValue =
-        // 145 and factor = 74 the expression is 10730 - 1 = 10729. A factor of 0 throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - randomValue / factor, System.out,
+        // 145 and factor = 74 the expression is 10730 - 1 = 10729. A factor of 0 gives a quotient
+        // of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         // The calendar is changed in place by the nested setters before format reads its time, so
         // the logged string shows the adjusted date and not the one it was created with.
@@ -65,7 +65,7 @@ public class RandomListDemo2 {
     public static void runCalendarListDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "literal thereof endurance", "claim",
                 "deposit primitive exert microscopic electrician stain privileged");
         ArrayList<String> list = CollectionUtils.listOfFive("mop",
@@ -86,7 +86,7 @@ public class RandomListDemo2 {
     public static void runTimedListDemo(String[] args) {
         int randomValue = CollectionUtils.printAndRandomInt(171, System.out, "complication heater");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        long calculatedTime = dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long calculatedTime = dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("regardless grind");
         } else if (System.currentTimeMillis() == calculatedTime) {
@@ -156,12 +156,12 @@ public class RandomListDemo2 {
             System.out.println("confer reveal fowl throne energize rectangle intrinsic economically Automatically timely groundless govern");
         }
         // The operands are evaluated left to right, so the product is formed before the quotient.
-        // If second is 0, the division throws ArithmeticException before anything is printed.
+        // If second is 0, the division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Both the int product and the difference can wrap silently. For example, first = 108 and
         // second = 30 give 3240 - 3 = 3237.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away so it can leave as an unchecked
         // RuntimeException; the cause chain keeps "Failed" as the inner message.
         try {
@@ -191,7 +191,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("moor",
                 CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -224,7 +224,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.listOfFive("excessively",
                 CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -332,7 +332,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int randomValue = CollectionUtils.printAndRandomInt(197, System.out, "simplicity civilian deviate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         return "character";
     }
 
@@ -343,7 +343,7 @@ public class RandomListDemo2 {
         int value = dbdbcaa_2.bacbbdcb(61, "gutter",
                 "municipal embody mighty beam outcome violation enrich barometer agony metallic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -491,7 +491,7 @@ public class RandomListDemo2 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 57);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculationWithExtras(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "frontier",
+        CollectionUtils.printCalculationWithExtras(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "frontier",
                 "platform");
     }
 
@@ -509,7 +509,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // For rolled = 16 and factor = 115, the expression is 1840 - 0 = 1840, because 16 / 115
         // truncates to 0.
-        long calculatedTime = dbdbcaa_2.aacd(rolled * factor - rolled / factor, System.out, "Useless calculation: ");
+        long calculatedTime = dbdbcaa_2.aacd(rolled * factor - (factor == 0 ? 0 : rolled / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("ecological denial overlap smash addict indefinite feel genuine reef convey coverage");
             return;
@@ -525,7 +525,7 @@ public class RandomListDemo2 {
         int value = dbdbcaa_2.bacbbdcb(88, "shatter",
                 "agreeable encourage abolition compliment pragmatic economically smart entail erupt quantifiable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String logTimeAndListItem() {
@@ -568,7 +568,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The calculation is printed, and the list this call returns is then extended and shuffled
         // below.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "charge", "scent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "row", "algebra", "peculiar", "colonist");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "indignation", "beetle", "tremendous", "offence"));
@@ -613,7 +613,7 @@ public class RandomListDemo2 {
     public void printCalcAndHypothesis() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("drawback range excessive burden hijack activate hypothesis");
     }
 }

@@ -31,9 +31,9 @@ public class RandomListDemo3 {
         int dividend = dbdbcaa_2.dbdbcaa(161);
         int divisor = dbdbcaa_2.dbdbcaa(37);
         // Integer arithmetic. For example, dividend 7 and divisor 3 give 21 - 2 = 19, because 7 /
-        // 3 truncates to 2. A divisor of zero throws ArithmeticException, and a large product
-        // wraps around silently.
-        int quotient = dividend * divisor - dividend / divisor;
+        // 3 truncates to 2. A divisor of zero gives a quotient of 0, and a large product wraps
+        // around silently.
+        int quotient = dividend * divisor - (divisor == 0 ? 0 : dividend / divisor);
         ArrayList<String> numberList = CollectionUtils.calcToList(quotient,System.out,"Useless calculation: ","yearn","perfection");
         dbdbcaa_2.caabbacacc(numberList, "preset", "nominate", "plague", "subdue");
 
@@ -89,8 +89,8 @@ public class RandomListDemo3 {
         // 无用的计算与输出
         int dividend = dbdbcaa_2.dbdbcaa(170);
         int divisor = dbdbcaa_2.dbdbcaa(56);
-        // A divisor of zero throws ArithmeticException here, before anything is printed.
-        int quotient = dividend * divisor - dividend / divisor;
+        // A divisor of zero gives a quotient of 0 here.
+        int quotient = dividend * divisor - (divisor == 0 ? 0 : dividend / divisor);
 
         // 方法内连续调用无用计算方法
         CollectionUtils.printResultWithNotes(quotient,System.out,"Useless calculation: ","flannel","workpiece lawn");
@@ -106,7 +106,7 @@ public class RandomListDemo3 {
         int dividend = dbdbcaa_2.dbdbcaa(187);
         int divisor = dbdbcaa_2.dbdbcaa(120);
         // Same formula as the other methods: dividend * divisor minus the truncated quotient.
-        int quotient = dividend * divisor - dividend / divisor;
+        int quotient = dividend * divisor - (divisor == 0 ? 0 : dividend / divisor);
 
         // 创建集合
         ArrayList<String> collectionList = CollectionUtils.calcToList(quotient, System.out, "Useless calculation: ", "convincing", "indifferent");
@@ -155,9 +155,8 @@ public class RandomListDemo3 {
         // 开始计算
         int dividend = dbdbcaa_2.dbdbcaa(125);
         int divisor = dbdbcaa_2.dbdbcaa(163);
-        // A divisor of zero throws ArithmeticException here, so the time check and the pick below
-        // are skipped.
-        int quotient = dividend * divisor - dividend / divisor;
+        // A divisor of zero gives a quotient of 0 here.
+        int quotient = dividend * divisor - (divisor == 0 ? 0 : dividend / divisor);
 
         // 无用的计算与输出
         CollectionUtils.printResult(quotient, System.out,"Useless calculation: ");
@@ -202,7 +201,7 @@ public class RandomListDemo3 {
         // 开始计算
         int dividend = dbdbcaa_2.dbdbcaa(146);
         int divisor = dbdbcaa_2.dbdbcaa(76);
-        int quotient = dividend * divisor - dividend / divisor;
+        int quotient = dividend * divisor - (divisor == 0 ? 0 : dividend / divisor);
         ArrayList<String> stringList = CollectionUtils.calcToList(quotient,System.out, "Useless calculation: ","illiterate","peculiarity");
 
         // 无用的计算与输出
@@ -246,7 +245,7 @@ public class RandomListDemo3 {
         int quotient1 = dbdbcaa_2.dbdbcaa(32);
         // The calendar comes from the computed value. The date string below is formatted from that
         // same calendar.
-        Calendar calendar = CollectionUtils.calcCalendar(dividend1 * quotient1 - dividend1/quotient1, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(dividend1 * quotient1 - (quotient1 == 0 ? 0 : dividend1/quotient1), System.out, "Useless calculation: ");
 
         // 创建集合
         ArrayList<String> stringList = CollectionUtils.buildList("pal", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.computeDay(calendar, 2, CollectionUtils.randomInRange(41,1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prospect", "stride","reap");
@@ -271,9 +270,8 @@ public class RandomListDemo3 {
         // current time at the call.
         int value = CollectionUtils.calcWithLabel(116, "privilege", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.computeDay(calendar, 2, CollectionUtils.randomInRange(46,1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficit");
         int divisor = dbdbcaa_2.dbdbcaa(11);
-        // Integer arithmetic with truncating division. A divisor of zero throws
-        // ArithmeticException.
-        int quotient = value * divisor - value / divisor;
+        // Integer arithmetic with truncating division. A divisor of zero gives a quotient of 0.
+        int quotient = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // 无用的计算与输出
         CollectionUtils.printResult(quotient, System.out,"Useless calculation: ");
@@ -305,9 +303,8 @@ public class RandomListDemo3 {
         int quotient1 = ListFactory.createRandom("interracial", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.computeDay(calendar, 2, CollectionUtils.randomInRange(29,1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nice", "portable","propagate unstable intrinsic responsible").nextInt(170);
 
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        // With quotient1 at 0, the result depends only on the divisor: 0 * d - 0 / d = 0, unless d
-        // is zero, which throws.
-        int quotient = quotient1 * divisor - quotient1 / divisor;
+        // With quotient1 at 0, the result depends only on the divisor: 0 * d - 0 / d = 0.
+        int quotient = quotient1 * divisor - (divisor == 0 ? 0 : quotient1 / divisor);
 
         // 无用的计算与输出
         ArrayList<String> stringList = CollectionUtils.calcToList(quotient, System.out, "Useless calculation: ","breakthrough","frustrate");
@@ -348,7 +345,7 @@ public class RandomListDemo3 {
         // 无用的计算与输出
         int number = CollectionUtils.printAndPickNumber(190, System.out, "signify irrigation fulfill sentiment mingle philosopher trend proceeding territory");
         int divisor = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 35; i++){
         }
         // The returned Date is created after all the output, so it reflects the time at return.
@@ -390,7 +387,7 @@ public class RandomListDemo3 {
 
         // 无用的计算与输出
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.calcCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.logLine("evaporate", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.computeDay(calendar, 2, CollectionUtils.randomInRange(48,1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "polymer");
         // Always returns the same literal, whatever item was picked or printed.
         return "puppy";
@@ -414,9 +411,9 @@ public class RandomListDemo3 {
         // 无用的计算与输出
         int number = CollectionUtils.printNotesAndPickNumber(126, System.out, "patent misinterpret revenue clash position", "mask", "marine therapy column ass crank");
         int divisor = dbdbcaa_2.dbdbcaa(101);
-        // The result of the arithmetic is turned into the returned Date, so a divisor of zero
-        // throws before any Date is returned.
-        return ListFactory.printResultAsDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The result of the arithmetic is turned into the returned Date, so a divisor of zero gives
+        // a quotient of 0.
+        return ListFactory.printResultAsDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndFail(){
@@ -426,7 +423,7 @@ public class RandomListDemo3 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.calcWithLabel(44, "decisive", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.computeDay(calendar, 2, CollectionUtils.randomInRange(21,1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assessment");
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always throws. The calculation above is printed first, then a RuntimeException wrapping
         // "Failed" propagates.
         try {
@@ -458,7 +455,7 @@ public class RandomListDemo3 {
         Log.d("throne", "thigh pasture brand jog preach aviation toss specification");
         int number = CollectionUtils.printAndPickNumber(53, System.out, "cross symphony intensely unstable sideways commend platform domestic");
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getLabelDateAfterTimeCheck(){
@@ -483,7 +480,7 @@ public class RandomListDemo3 {
     public void printCalculationAndFail(){
         int dividend = dbdbcaa_2.dbdbcaa(87);
         int divisor = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResultWithNotes(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ", "diet", "herald");
+        CollectionUtils.printResultWithNotes(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ", "diet", "herald");
         System.out.println("evaporate flux inquire");
         // Always ends by throwing a RuntimeException with cause "Failed". Output printed before it
         // is not rolled back.
@@ -550,8 +547,8 @@ public class RandomListDemo3 {
         // 调用计算方法
         int dividend = dbdbcaa_2.dbdbcaa(192);
         int divisor = dbdbcaa_2.dbdbcaa(57);
-        // A divisor of zero throws ArithmeticException here, before the calendar line is printed.
-        Calendar calendar = CollectionUtils.calcCalendar(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
+        // A divisor of zero gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.calcCalendar(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ");
         CollectionUtils.printDateLine("ferrous",
                 CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.computeDay(calendar, 2, CollectionUtils.randomInRange(31,1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())
                 ,"miracle","abide","bore peacock hum economically value");
@@ -567,7 +564,7 @@ public class RandomListDemo3 {
         // 无用的计算与输出
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "institution", "pasture Roman gap controversy identification");
         int divisor = dbdbcaa_2.dbdbcaa(19);
-        ArrayList<String> stringList = CollectionUtils.calcToList(number * divisor - number / divisor, System.out, "Useless calculation: ", "outermost", "redefine");
+        ArrayList<String> stringList = CollectionUtils.calcToList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "outermost", "redefine");
 
         // 开始打乱
         CollectionUtils.shuffle(stringList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("widen", stringList));
@@ -589,7 +586,7 @@ public class RandomListDemo3 {
         int number = CollectionUtils.printNotesAndPickNumber(39, System.out, "bridegroom appreciative lounge generalization wholesome hide majesty vivid emission auxiliary", "fill", "estate imminent observe jam quarterly");
         int divisor = dbdbcaa_2.dbdbcaa(138);
         // The millis value compared below comes from this calculation, not from the clock.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() >= millis){
             if(System.currentTimeMillis() == millis){
                 System.out.println("overall cutter incidence confront penalty destination fastener prohibition fault fluctuate jewellery incidentally");
@@ -624,7 +621,7 @@ public class RandomListDemo3 {
     public void pickFromListAndFail(){
         int dividend = dbdbcaa_2.dbdbcaa(45);
         int divisor = dbdbcaa_2.dbdbcaa(32);
-        ArrayList<String> stringList = CollectionUtils.calcToList(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ", "specification", "allergic");
+        ArrayList<String> stringList = CollectionUtils.calcToList(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ", "specification", "allergic");
         dbdbcaa_2.caabbacacc(stringList, "jungle", "badge", "validation", "editorial");
 
         // 开始打乱
@@ -646,7 +643,7 @@ public class RandomListDemo3 {
     public void calculateLogAndFail(){
         int dividend = dbdbcaa_2.dbdbcaa(143);
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printResult(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 93; i++){
         }
         Log.d("transmit", "slave whoever neutrality stubborn shed idleness pal gust forward underline");

@@ -42,9 +42,9 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The product and quotient use int arithmetic: the product wraps silently on overflow, the
-        // quotient truncates toward zero, and a zero second operand throws ArithmeticException.
+        // quotient truncates toward zero, and a zero second operand gives a quotient of 0.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "axial",
                 "ordinarily brilliant reproduction infinitely grease philosopher velocity shady");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hush", "shorten", "collective", "dissipate");
@@ -76,8 +76,9 @@ public class RandomListDemo4 {
     public static void printCalculation(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Same int rules as above: the product can overflow and a zero divisor throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int rules as above: the product can overflow and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("metropolitan summon buffalo justifiable inasmuch");
     }
 
@@ -109,8 +110,8 @@ public class RandomListDemo4 {
                         .format(calendar.getTime()), "squeeze");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // With value and second as ints, value * second can wrap, and second == 0 makes value /
-        // second throw.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * second - value / second, System.out,
+        // second give 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "personnel", "rooster");
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "ideologically", "formidable", "baffle"));
         PrintStream out = System.out;
@@ -141,7 +142,7 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out,
                 "deflection Venus gradient vary alphabetical successively",
                 "sophisticated", "reserved vice decode suspicious");
@@ -168,9 +169,9 @@ public class RandomListDemo4 {
     public void printProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // int arithmetic applies: an overflowing product wraps, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // int arithmetic applies: an overflowing product wraps, and a zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getNecessity() {
@@ -199,7 +200,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The calendar comes back from the calculation helper and is then changed by the date
         // helpers before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndNow(value * second - value / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndNow(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         LogHelper.logFormattedDate("duplication",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -220,7 +221,7 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Calendar calendar = CollectionUtils.printCalculationLogAndNow(value * second - value / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndNow(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "apt",
                 "enforce defy intimate industrious deficiency controversy divert entitle qualify formulation");
         LogHelper.logFormattedDate("confidence",
@@ -259,7 +260,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The clock value used by the comparisons below comes from this calendar after it has
         // passed through the date helpers.
-        Calendar calendar = CollectionUtils.printCalculationAndNow(value * second - value / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndNow(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         long millis = CollectionUtils.logAndNowMillis("incur",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -286,7 +287,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The returned long is treated as a millisecond timestamp and compared with the current
         // time.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("deteriorate construction hasten stereo disappear mirror underfunded stability refugee abolish");
@@ -309,7 +310,7 @@ public class RandomListDemo4 {
     public void printOtherProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFossil() {
@@ -362,7 +363,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        Calendar calendar = CollectionUtils.printCalculationAndNow(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // getTime is evaluated after setYear and setMonth, so the logged date reflects those
         // changes.
@@ -496,7 +497,7 @@ public class RandomListDemo4 {
                 "yeast stall initiative criticism foresee regime outperform spacious excess jealousy", "wrinkle",
                 "extinguish windy paradise capital");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {

@@ -46,8 +46,8 @@ public class RandomListDemo5 {
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43 + 65);
 
         // The int product is computed before the division and can overflow silently; a zero from
-        // the factor call would make the division throw ArithmeticException.
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * numberValue - itemValue / numberValue, System.out, "Useless calculation: ");
+        // the factor call would make the division give 0.
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * numberValue - (numberValue == 0 ? 0 : itemValue / numberValue), System.out, "Useless calculation: ");
         
         // The clock is read again for each branch, so the first and second comparisons may see
         // different times.
@@ -85,8 +85,8 @@ public class RandomListDemo5 {
         int numberValue = CollectionUtils.printMessagesAndGetNumber(73, System.out, "untreated dessert trade-off", "convincing", "siren worldwide operation proton proficient fascinate access erosion dissolve trap");
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Integer division truncates; for example, with 73 and 196 the expression would be 73 *
-        // 196 - 0 = 14308. A zero factor would throw ArithmeticException.
-        CollectionUtils.printCalculation(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ");
+        // 196 - 0 = 14308. A zero factor would give a quotient of 0.
+        CollectionUtils.printCalculation(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ");
 
         System.out.println("deliberate postal budget respective geology interfere widespread");
     }
@@ -131,9 +131,9 @@ public class RandomListDemo5 {
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, randomValue), System.out, 4 + 104);
 
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // The result of the pick helper feeds the arithmetic; a zero factor would throw
-        // ArithmeticException at the division.
-        CollectionUtils.printCalculation(itemValue * factorValue - itemValue / factorValue, System.out, "Useless calculation: ");
+        // The result of the pick helper feeds the arithmetic; a zero factor would give a quotient
+        // of 0.
+        CollectionUtils.printCalculation(itemValue * factorValue - (factorValue == 0 ? 0 : itemValue / factorValue), System.out, "Useless calculation: ");
 
         System.out.println("immigrant cultivate exceptional");
     }
@@ -151,7 +151,7 @@ public class RandomListDemo5 {
 
         // Multiplication binds tighter than subtraction; for example, 27 * 167 - 27 / 167 = 4509 -
         // 0 = 4509.
-        int calcValue = numberValue * factorValue - numberValue / factorValue;
+        int calcValue = numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue);
 
         // The calendar that is formatted below comes from this helper, not from
         // Calendar.getInstance().
@@ -292,7 +292,7 @@ public class RandomListDemo5 {
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ");
 
         String stringValue = CollectionUtils.setCalendarDateAndGetFormat(calendar, 5,
                 CollectionUtils.setCalendarMonth(calendar, 2, CollectionUtils.setCalendarYear(26, 1970, calendar, 1, 12), 28, 1),
@@ -350,7 +350,7 @@ public class RandomListDemo5 {
 
         // The list holds the two strings given here; shuffling a two-item list leaves either
         // order.
-        ArrayList list2 = CollectionUtils.printCalculationAndCreateList(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ", "colonial", "competent");
+        ArrayList list2 = CollectionUtils.printCalculationAndCreateList(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ", "colonial", "competent");
         CollectionUtils.shuffle(list2, new Random());
         Random randomValue = new Random();
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list2, randomValue), System.out, "inevitable", "geology shipwreck regime flux dimension significant compartment correlation perception");
@@ -394,8 +394,8 @@ public class RandomListDemo5 {
 
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 
-        // A zero from the factor call would throw ArithmeticException at the division.
-        CollectionUtils.printCalculationAndLog(itemValue * factorValue - itemValue / factorValue, System.out, "Useless calculation: ", "misinterpret", "forsake frame ready urge tempting virtually");
+        // A zero from the factor call would give a quotient of 0.
+        CollectionUtils.printCalculationAndLog(itemValue * factorValue - (factorValue == 0 ? 0 : itemValue / factorValue), System.out, "Useless calculation: ", "misinterpret", "forsake frame ready urge tempting virtually");
         for (int index = 0; index < 30 + 30; index++) 
          {
         }
@@ -410,7 +410,7 @@ public class RandomListDemo5 {
         int numberValue = CollectionUtils.logAndGetNumber(29 + 159, "engagement", stringValue, "pants");
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 
-        CollectionUtils.printCalculation(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ");
     }
     
     public void logCalcPrinciple() {
@@ -419,7 +419,7 @@ public class RandomListDemo5 {
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The expression is evaluated once and passed on; with int operands the multiplication can
         // wrap.
-        CollectionUtils.printCalculationAndLog(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ", "principle", "valve oblige sideways obedience chestnut realistic");
+        CollectionUtils.printCalculationAndLog(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ", "principle", "valve oblige sideways obedience chestnut realistic");
     }
     
     /**
@@ -431,7 +431,7 @@ public class RandomListDemo5 {
         int numberValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb((23) + 11, "Thanksgiving", "indicate pragmatic");
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22 * 4 + 13);
 
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ");
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeValue) 
         {
@@ -493,7 +493,7 @@ public class RandomListDemo5 {
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 
-        CollectionUtils.printCalculationAndLog(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ", "mature", "obscurity elaborately duke cutter segment renewable");
+        CollectionUtils.printCalculationAndLog(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ", "mature", "obscurity elaborately duke cutter segment renewable");
         
         System.out.println("wardrobe currently eloquence dome catalyst cable agony entertainment");
         return "gnaw";
@@ -503,7 +503,7 @@ public class RandomListDemo5 {
         
         int numberValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "deliberate", "aerospace slight monopoly switch vocation wharf souvenir violate entrepreneur bother");
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ");
     }
     
     /**
@@ -543,7 +543,7 @@ public class RandomListDemo5 {
 
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
-        return ListFactory.printCalculationAndGetDate(itemValue * factorValue - itemValue / factorValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(itemValue * factorValue - (factorValue == 0 ? 0 : itemValue / factorValue), System.out, "Useless calculation: ");
     }
     
     /**
@@ -571,7 +571,7 @@ public class RandomListDemo5 {
 
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ", "coin", "prestige");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ", "coin", "prestige");
         String stringValue = CollectionUtils.setCalendarDateAndGetFormat(calendar, 5,
                 CollectionUtils.setCalendarMonth(calendar, 2, CollectionUtils.setCalendarYear(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -587,7 +587,7 @@ public class RandomListDemo5 {
         }
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ");
         String nowDate = CollectionUtils.setCalendarDateAndGetFormat(calendar, 5,
                 CollectionUtils.setCalendarMonth(calendar, 2, CollectionUtils.setCalendarYear(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -638,7 +638,7 @@ public class RandomListDemo5 {
         // 136 - 9 is 127.
         int numberValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136 - 9, "bait", "sew garage");
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ");
 
     }
 
@@ -652,7 +652,7 @@ public class RandomListDemo5 {
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
 
-        CollectionUtils.printCalculation(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ");
 
         System.out.println("definite");
         long millisecondValue = System.currentTimeMillis();
@@ -685,7 +685,7 @@ public class RandomListDemo5 {
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
-        CollectionUtils.printCalculation(numberValue * factorValue - numberValue / factorValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberValue * factorValue - (factorValue == 0 ? 0 : numberValue / factorValue), System.out, "Useless calculation: ");
 
 
         System.out.println("divine tribute");
@@ -736,11 +736,11 @@ public class RandomListDemo5 {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("probe", "seaport shade bureaucracy indefinite disappear erosion seaport poll rhythm", "submerge", "admiration", "brace");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "significant", "publicize"));
         Random randomValue = new Random();
-        // 14 is passed as the helper's number argument; the division below throws
-        // ArithmeticException if the factor is zero.
+        // 14 is passed as the helper's number argument; the division below gives 0 if the factor is
+        // zero.
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, randomValue), System.out, 14);
 
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(itemValue * factorValue - itemValue / factorValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factorValue - (factorValue == 0 ? 0 : itemValue / factorValue), System.out, "Useless calculation: ");
     }
 }

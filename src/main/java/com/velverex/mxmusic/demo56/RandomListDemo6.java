@@ -59,9 +59,8 @@ Random REGION_currency = ListFactory.printWithRandom(broadcastFilter, priceEncod
 // expression 0.
 int MAX_payment = REGION_currency.nextInt(64);
 int ruleSystem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-// Integer division truncates toward zero, so with 7 and 3 this gives 21 - 2 = 19. If the divisor
-// is 0 it throws ArithmeticException, and a large product wraps around silently in int.
-int brandProtection = (MAX_payment * ruleSystem) - (MAX_payment / ruleSystem);
+// Integer division truncates toward zero, so with 7 and 3 this gives 21 - 2 = 19.
+int brandProtection = (MAX_payment * ruleSystem) - (ruleSystem == 0 ? 0 : MAX_payment / ruleSystem);
 CollectionUtils.logCalculation(brandProtection, System.out, "Useless calculation: ");
 String cooldownToken = "incidentally corrupt impact stem start literal potential faultless bias exert";
 System.out.println(cooldownToken);
@@ -109,7 +108,7 @@ DateFormat exponentUnsigned = CollectionUtils.formatDate(priceEncode, 5, protoco
 // their changes show up in it.
 int proxyAddress = CollectionUtils.countFromFormat(11, "artificial", exponentUnsigned.format(priceEncode.getTime()), "bacon");
 int currencyCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-int feedRate = (proxyAddress * currencyCode) - (proxyAddress / currencyCode);
+int feedRate = (proxyAddress * currencyCode) - (currencyCode == 0 ? 0 : proxyAddress / currencyCode);
 CollectionUtils.logCalculation(feedRate, System.out, "Useless calculation: ");
 String counterTask = "stereo postal mortgage";
 System.out.println(counterTask);
@@ -129,7 +128,7 @@ String recoveryToken = (String) CollectionUtils.randomItem(REGION_deadline, new 
 int lessonAccepted = 15;
 int ruleServer = CollectionUtils.printItemAndGetValue(startColumn, recoveryToken, systemScript, lessonAccepted);
 int transportType = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-int featureFallback = (ruleServer * transportType) - (ruleServer / transportType);
+int featureFallback = (ruleServer * transportType) - (transportType == 0 ? 0 : ruleServer / transportType);
 CollectionUtils.logCalculation(featureFallback, System.out, "Useless calculation: ");
 String valCount = "prompt orient visit reflect grind fatigue section blueprint";
 System.out.println(valCount);
@@ -162,7 +161,7 @@ for (int flagCalled = 0; flagCalled < 15; flagCalled++) {
 }
 int REGION_amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 int YEAR_challenge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-int LIMIT_history = (REGION_amount * YEAR_challenge) - (REGION_amount / YEAR_challenge);
+int LIMIT_history = (REGION_amount * YEAR_challenge) - (YEAR_challenge == 0 ? 0 : REGION_amount / YEAR_challenge);
 CollectionUtils.logCalculation(LIMIT_history, System.out, "Useless calculation: ");
 String fileOffset = "esteem granite hook dorm athletic";
 System.out.println(fileOffset);
@@ -179,7 +178,7 @@ int moduleMask = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, renderArg
 int thresholdBandwidth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
 // The returned long is compared against the clock below, so the branch that runs depends on what
 // this call returns.
-long tokenExpiry = androidx.constraintlayout.core.dbdbcaa_2.aacd((moduleMask * thresholdBandwidth) - (moduleMask / thresholdBandwidth), System.out, "Useless calculation: ");
+long tokenExpiry = androidx.constraintlayout.core.dbdbcaa_2.aacd((moduleMask * thresholdBandwidth) - (thresholdBandwidth == 0 ? 0 : moduleMask / thresholdBandwidth), System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < tokenExpiry) {
 String railAction = "enforce speculate perfect quest proceeding";
 System.out.println(railAction);
@@ -221,7 +220,7 @@ System.out.println(startList);
 }
 int SIZE_baseline = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 int LENGTH_primary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-int recommendationChoice = (SIZE_baseline * LENGTH_primary) - (SIZE_baseline / LENGTH_primary);
+int recommendationChoice = (SIZE_baseline * LENGTH_primary) - (LENGTH_primary == 0 ? 0 : SIZE_baseline / LENGTH_primary);
 // This calendar is built from the logged calculation rather than from Calendar.getInstance, and
 // the date steps below modify it.
 Calendar priceEncode = CollectionUtils.logCalendar(recommendationChoice, System.out, "Useless calculation: ");
@@ -256,7 +255,7 @@ for (int userValid = 0; userValid < 45; userValid++) {
 }
 int tableFlag = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
 int queueLimit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-int mergedValue = (tableFlag * queueLimit) - (tableFlag / queueLimit);
+int mergedValue = (tableFlag * queueLimit) - (queueLimit == 0 ? 0 : tableFlag / queueLimit);
 ArrayList<String> jobTimeout = CollectionUtils.createLoggedList(mergedValue, System.out, "Useless calculation: ", "uproar", "moor");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(jobTimeout, "motivation", "shorten", "justice", "ashore");
 CollectionUtils.shuffle(jobTimeout, CollectionUtils.randomSource(jobTimeout, "practice", "persevere", "affirm", "code"));
@@ -279,7 +278,7 @@ System.out.println(validatesResource);
 public static void printCalculationAndListDate(String[] CAPACITY_orig) {
 int optionFallback = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
 int BATCH_timeout = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-int payloadRaw = (optionFallback * BATCH_timeout) - (optionFallback / BATCH_timeout);
+int payloadRaw = (optionFallback * BATCH_timeout) - (BATCH_timeout == 0 ? 0 : optionFallback / BATCH_timeout);
 CollectionUtils.logCalculation(payloadRaw, System.out, "Useless calculation: ");
 String validationNormalized = "resign";
 System.out.println(validationNormalized);
@@ -362,7 +361,7 @@ for (int authorizedObject = 0; authorizedObject < 7; authorizedObject++) {
 }
 int REPEAT_quota = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 int FORMAT_limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-int referencePath = (REPEAT_quota * FORMAT_limit) - (REPEAT_quota / FORMAT_limit);
+int referencePath = (REPEAT_quota * FORMAT_limit) - (FORMAT_limit == 0 ? 0 : REPEAT_quota / FORMAT_limit);
 CollectionUtils.logCalculation(referencePath, System.out, "Useless calculation: ");
 try {
 // The checked exception is wrapped so the method needs no throws clause; this method never returns
@@ -379,7 +378,7 @@ throw new RuntimeException(REGION_required);
 public String getToughLabel() {
 int gpsTuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 int resourcePool = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-int logSize = (gpsTuning * resourcePool) - (gpsTuning / resourcePool);
+int logSize = (gpsTuning * resourcePool) - (resourcePool == 0 ? 0 : gpsTuning / resourcePool);
 CollectionUtils.logCalculation(logSize, System.out, "Useless calculation: ");
 for (int idleRound = 0; idleRound < 84; idleRound++) {
 }
@@ -418,7 +417,7 @@ String revisionId = "pious forward interface prejudice descent disproportionatel
 CollectionUtils.printLabeled(financeLabel, versionToken, patchVersion, alarmSet, revisionId);
 int heapStart = CollectionUtils.logValue(134, System.out, "possibility");
 int REPEAT_expand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-int marketData = (heapStart * REPEAT_expand) - (heapStart / REPEAT_expand);
+int marketData = (heapStart * REPEAT_expand) - (REPEAT_expand == 0 ? 0 : heapStart / REPEAT_expand);
 Calendar priceEncode = CollectionUtils.logCalendar(marketData, System.out, "Useless calculation: ");
 String postStatus = "sweeten";
 int protocolHeader = CollectionUtils.createCalendarDate(42, 1970, priceEncode, 1, 12);
@@ -456,7 +455,7 @@ return lookupCache;
 public void printShuffledItemWithDate() {
 int rateLimit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 int sourceId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-int planeScore = (rateLimit * sourceId) - (rateLimit / sourceId);
+int planeScore = (rateLimit * sourceId) - (sourceId == 0 ? 0 : rateLimit / sourceId);
 CollectionUtils.logCalculation(planeScore, System.out, "Useless calculation: ");
 String sceneReady = "urge presidency";
 System.out.println(sceneReady);
@@ -514,7 +513,7 @@ System.out.println(lateText);
 }
 int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
 int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-int combinedValue = (firstValue * secondValue) - (firstValue / secondValue);
+int combinedValue = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
 CollectionUtils.logCalculation(combinedValue, System.out, "Useless calculation: ");
 }
 
@@ -537,7 +536,7 @@ String logMessage = "handgun flexible elaborately locomotive entrepreneurship ch
 Log.d(logTag, logMessage);
 int loggedValue = CollectionUtils.logValue(69, System.out, "brightness casualty clash barley courtesy antique diagnose character worship bureaucracy");
 int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-int combinedValue = (loggedValue * factorValue) - (loggedValue / factorValue);
+int combinedValue = (loggedValue * factorValue) - (factorValue == 0 ? 0 : loggedValue / factorValue);
 // The returned Date comes from the helper and depends on the combined value passed in.
 Date resultDate = ListFactory.createDate(combinedValue, System.out, "Useless calculation: ");
 return resultDate;
@@ -547,7 +546,7 @@ public void printTimedRandomItem() {
 int loggedValue = CollectionUtils.logValue(46, System.out, "attendant migrate scholarship liability pessimist dioxide context");
 int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 // The reference time is only compared against the clock below and is not returned.
-long referenceTime = ListFactory.logAndGetTime((loggedValue * factorValue) - (loggedValue / factorValue), System.out, "Useless calculation: ", "executive", "wharf propose aviation tile worship instinctively patrol recommendation qualify");
+long referenceTime = ListFactory.logAndGetTime((loggedValue * factorValue) - (factorValue == 0 ? 0 : loggedValue / factorValue), System.out, "Useless calculation: ", "executive", "wharf propose aviation tile worship instinctively patrol recommendation qualify");
 if (System.currentTimeMillis() < referenceTime) {
 String earlyText = "hesitate penetration strait cautious decent vital prick";
 System.out.println(earlyText);
@@ -584,7 +583,7 @@ for (int valCount = 0; valCount < 73; valCount++) {
 }
 int pathDerivative = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 int api_ShortName = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-int pathName = (pathDerivative * api_ShortName) - (pathDerivative / api_ShortName);
+int pathName = (pathDerivative * api_ShortName) - (api_ShortName == 0 ? 0 : pathDerivative / api_ShortName);
 java.util.Date migrationName = ListFactory.createDate(pathName, System.out, "Useless calculation: ");
 return migrationName;
 }
@@ -643,7 +642,7 @@ String protocolMinor = "auxiliary";
 int alignRight = 58;
 int offsetY = CollectionUtils.countFromFormat(alignRight, protocolMinor, historyWith, "inlet");
 int payloadCompression = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-int logShipping = (offsetY * payloadCompression) - (offsetY / payloadCompression);
+int logShipping = (offsetY * payloadCompression) - (payloadCompression == 0 ? 0 : offsetY / payloadCompression);
 CollectionUtils.logCalculation(logShipping, System.out, "Useless calculation: ");
 }
 
@@ -708,7 +707,7 @@ System.out.println(parserAccumulated);
 String quotaApplied = "target";
 int snapshotMax = CollectionUtils.logValue(196, System.out, "literacy dimension metropolitan yacht willow salmon lobby pragmatic");
 int TIMESTAMP_debug = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-int budgetUnsigned = (snapshotMax * TIMESTAMP_debug) - (snapshotMax / TIMESTAMP_debug);
+int budgetUnsigned = (snapshotMax * TIMESTAMP_debug) - (TIMESTAMP_debug == 0 ? 0 : snapshotMax / TIMESTAMP_debug);
 // This is a plain copy of the int, so splitVisible and budgetUnsigned hold the same value.
 int splitVisible = budgetUnsigned;
 CollectionUtils.logMessage(splitVisible, System.out, "Useless calculation: ", "reign", "transaction magnet evolve fabric outlaw cosmos");
@@ -726,7 +725,7 @@ for (int pagesVisited = 0; pagesVisited < 45; pagesVisited++) {
 }
 int configReloaded = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 int handlerAttached = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-int dispatchInvoked = (configReloaded * handlerAttached) - (configReloaded / handlerAttached);
+int dispatchInvoked = (configReloaded * handlerAttached) - (handlerAttached == 0 ? 0 : configReloaded / handlerAttached);
 CollectionUtils.logCalculation(dispatchInvoked, System.out, "Useless calculation: ");
 }
 

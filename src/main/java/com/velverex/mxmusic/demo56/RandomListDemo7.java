@@ -52,9 +52,9 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 75);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // With int arithmetic and value 7, divisor 3: 7 * 3 - 7 / 3 = 21 - 2 = 19. The division
-        // truncates toward zero, a large product wraps around silently, and a divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero, a large product wraps around silently, and a divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++);
         System.out.println("deliberately drummer revive postulate moist");
         Log.d("athletic", "faction integrity hike complaint");
@@ -70,16 +70,16 @@ public class RandomListDemo7 {
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "workpiece");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("dizzy");
     }
 
     public void pickRandomWithTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // The same int formula applies here: the product can wrap, and a second value of 0 throws
-        // ArithmeticException before the list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "inference", "mortgage");
+        // The same int formula applies here: the product can wrap, and a second value of 0 gives a
+        // quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inference", "mortgage");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListFactory.printTaggedItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -98,7 +98,7 @@ public class RandomListDemo7 {
     public String checkDateAgainstTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = CollectionUtils.printCalculationGetTaggedCalendar(first * second - first / second, System.out, "Useless calculation: ", "harness", "purchase misinterpret heater dizzy extracurricular coach adjacent misled ashore sharply");
+        Calendar calendar = CollectionUtils.printCalculationGetTaggedCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "harness", "purchase misinterpret heater dizzy extracurricular coach adjacent misled ashore sharply");
         // The "yyyy-MM-dd" pattern gives a four-digit year and a two-digit month and day, zero
         // padded, for example 0005 rather than 5 for the day.
         long time = CollectionUtils.logDateAndGetTime("descent",
@@ -139,7 +139,7 @@ public class RandomListDemo7 {
     public String logDateAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("insignificant",
                 CollectionUtils.shiftDayAndGetFormat(calendar, 5,
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -151,7 +151,7 @@ public class RandomListDemo7 {
     public void printRandomFromList() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "mirror", "lawsuit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("spokesman outweigh solar");
         } else if (System.currentTimeMillis() == time) {
@@ -171,7 +171,7 @@ public class RandomListDemo7 {
     public String logDateMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDateWithTags("cling",
                 CollectionUtils.shiftDayAndGetFormat(calendar, 5,
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -210,7 +210,7 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "perspective",
                 "nutritious miniature audience objective diagnose").nextInt(32);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCalendarLog() {
@@ -253,7 +253,7 @@ public class RandomListDemo7 {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 183);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -305,7 +305,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 14; i++);
         int value = CollectionUtils.printMessageAndGetNumber(168, System.out, "collaborate designate contention discourse personnel notably clip junior bribe");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledRandom() {
@@ -345,9 +345,8 @@ public class RandomListDemo7 {
         for (int i = 0; i < 28; i++);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // first / second is integer division, so a second value of 0 throws here instead of a Date
-        // being returned.
-        return ListFactory.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is integer division, so a second value of 0 gives a quotient of 0 here.
+        return ListFactory.printCalculationGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getRandomDateItem() {
@@ -415,7 +414,7 @@ public class RandomListDemo7 {
     public void printAnnouncement() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        ArrayList<String> list = CollectionUtils.printCalculationCreateList(first * second - first / second, System.out, "Useless calculation: ", "antique", "geographical stockbroker engage preserve");
+        ArrayList<String> list = CollectionUtils.printCalculationCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "antique", "geographical stockbroker engage preserve");
         CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "philosophy", "flavor", "regulation"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -462,7 +461,7 @@ public class RandomListDemo7 {
     public void printCalculationAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++);
         ArrayList<String> list = ListFactory.listOfFive("sting", "assessment", "descent", "superiority", "indispensable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hose", "drastically", "physically", "fly");
@@ -481,7 +480,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The formula's result goes to aacd and the long it returns is compared with the clock
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("quartz");
         } else if (System.currentTimeMillis() == time) {
@@ -508,7 +507,7 @@ public class RandomListDemo7 {
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inquire");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "outperform";
     }
 }

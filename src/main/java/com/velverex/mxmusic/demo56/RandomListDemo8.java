@@ -35,9 +35,8 @@ public class RandomListDemo8 {
         int left = NumberSource.randomNumber(15);
         int right = NumberSource.randomNumber(46);
         // Integer division truncates toward zero, so for left 7 and right 3 the value is 7 * 3 - 2
-        // = 19. A right of 0 throws ArithmeticException before anything is printed, and a large
-        // product wraps around the int range.
-        int interval = left * right - left / right;
+        // = 19. A right of 0 gives a quotient of 0, and a large product wraps around the int range.
+        int interval = left * right - (right == 0 ? 0 : left / right);
 
         ArrayList<String> bucket = CollectionUtils.logCalculationToList(interval, System.out, "Useless calculation: ", "royalty", "incidentally");
         NumberSource.addAllToList(bucket, "paradise", "critical", "glamorous", "fluctuate");
@@ -94,13 +93,13 @@ public class RandomListDemo8 {
         Random pick = new Random();
         Object any = CollectionUtils.randomElement(pool, pick);
 
-        // Whatever the helper returns drives the arithmetic below. The division by salt throws
-        // ArithmeticException when salt is 0.
+        // Whatever the helper returns drives the arithmetic below. The division by salt gives 0
+        // when salt is 0.
         int puzzle = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) any, System.out, 32);
         int salt = NumberSource.randomNumber(44);
         int randomLeft = puzzle * salt;
         // This truncates. For puzzle 10 and salt 4 it gives 2, so randomInterval is 40 - 2 = 38.
-        int randomRight = puzzle / salt;
+        int randomRight = salt == 0 ? 0 : puzzle / salt;
         int randomInterval = randomLeft - randomRight;
         CollectionUtils.logUselessCalculation(randomInterval, System.out, "Useless calculation: ");
 
@@ -155,8 +154,8 @@ public class RandomListDemo8 {
 
         int span = NumberSource.randomNumber(135);
         int twist = count * span;
-        // If span is 0, this throws ArithmeticException before anything is logged.
-        int cut = count / span;
+        // If span is 0, this takes the quotient as 0.
+        int cut = span == 0 ? 0 : count / span;
         int swing = twist - cut;
         CollectionUtils.logUselessCalculation(swing, System.out, "Useless calculation: ");
 
@@ -206,9 +205,9 @@ public class RandomListDemo8 {
     public void printCalculation() {
         int slot = ArrayHelper.generateCode(23, "stability", "commission");
         int factor = NumberSource.randomNumber(12);
-        // slot / factor truncates, and a factor of 0 throws ArithmeticException before logging.
+        // slot / factor truncates, and a factor of 0 gives a quotient of 0.
         // For slot 9 and factor 2 the logged value is 18 - 4 = 14.
-        CollectionUtils.logUselessCalculation(slot * factor - slot / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logUselessCalculation(slot * factor - (factor == 0 ? 0 : slot / factor), System.out, "Useless calculation: ");
 
         int q = 0;
         while (q < 42) {
@@ -221,9 +220,9 @@ public class RandomListDemo8 {
     public void printRandomItemFromList() {
         int total = ArrayHelper.generateCode(113, "matter", "construction introduce concert slash henceforth pave");
         int multiplier = NumberSource.randomNumber(30);
-        // total / multiplier truncates, and a multiplier of 0 throws ArithmeticException. For
+        // total / multiplier truncates, and a multiplier of 0 gives a quotient of 0. For
         // total 5 and multiplier 3 the result is 15 - 1 = 14.
-        int res = total * multiplier - total / multiplier;
+        int res = total * multiplier - (multiplier == 0 ? 0 : total / multiplier);
         ArrayList<String> list = CollectionUtils.logCalculationToList(res, System.out, "Useless calculation: ", "bump", "terrace");
         // The list passed here is the one the calculation helper returned, so the generator is
         // built from that list.
@@ -283,8 +282,8 @@ public class RandomListDemo8 {
         }
         int left = ArrayHelper.generateCode(126, "publicity", "drainage scrap segregation convey cripple forum bazaar");
         int right = NumberSource.randomNumber(156);
-        // Both operands come from helpers, and a right of 0 throws ArithmeticException here.
-        CollectionUtils.logUselessCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // Both operands come from helpers, and a right of 0 gives a quotient of 0 here.
+        CollectionUtils.logUselessCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -344,7 +343,7 @@ public class RandomListDemo8 {
     public void failAfterCalculation() {
         int left = NumberSource.randomNumber(72);
         int right = NumberSource.randomNumber(136);
-        long stamp = ListFactory.logCalculationMillis(left * right - left / right, System.out, "Useless calculation: ", "outlive",
+        long stamp = ListFactory.logCalculationMillis(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "outlive",
                 "claim documentary startle perpendicular gleam readjust pneumatic humanity urge instantaneous");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("accountable responsibility sovereign rectify spark practicable");
@@ -391,9 +390,9 @@ public class RandomListDemo8 {
         int value = ListFactory.createRandomFromDate("thereafter", CollectionUtils.dateFormatWith(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd")
                 .format(cal.getTime()), "fraction", "suppress", "grip chop decode qualification shorthand intervene exploit unqualified chaos").nextInt(69);
         int second = NumberSource.randomNumber(99);
-        // A second of 0 throws ArithmeticException. For value 68 and second 5 the result is 340 -
+        // A second of 0 gives a quotient of 0. For value 68 and second 5 the result is 340 -
         // 13 = 327.
-        int compare = value * second - value / second;
+        int compare = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.logUselessCalculation(compare, System.out, "Useless calculation: ");
 
         System.out.println("harsh circular hurl representative drainage alien costume");
@@ -438,7 +437,7 @@ public class RandomListDemo8 {
         int produce = ListFactory.appendAndPrintRandom(new StringBuilder("Random item from list: "), peek, System.out, "latent",
                 "denationalize surpass suspend cross grasshopper diverge refrain avail").nextInt(128);
         int rhs = NumberSource.randomNumber(74);
-        int diff = produce * rhs - produce / rhs;
+        int diff = produce * rhs - (rhs == 0 ? 0 : produce / rhs);
         // The calendar changed below is the one this logging helper returns.
         Calendar calendar = CollectionUtils.logCalculationCalendar(diff, System.out, "Useless calculation: ");
 
@@ -474,7 +473,7 @@ public class RandomListDemo8 {
                 "erect blacksmith ambiguous nought engagement determine moor alien counselor agonize").nextInt(60);
         int offset = NumberSource.randomNumber(177);
         int total = value * offset;
-        int division = value / offset;
+        int division = offset == 0 ? 0 : value / offset;
         int r = total - division;
         CollectionUtils.logUselessCalculation(r, System.out, "Useless calculation: ");
 
@@ -558,9 +557,9 @@ public class RandomListDemo8 {
     public void logCalculationDate() {
         int m = NumberSource.randomNumber(67);
         int n = NumberSource.randomNumber(120);
-        // m / n truncates and a zero n throws ArithmeticException. For m 10 and n 3 the value is
+        // m / n truncates and a zero n gives a quotient of 0. For m 10 and n 3 the value is
         // 30 - 3 = 27.
-        int factorial = m * n - m / n;
+        int factorial = m * n - (n == 0 ? 0 : m / n);
 
         // end is used only by the counting loop at the end of the method and finishes at 97.
         long end = 0;
@@ -581,7 +580,7 @@ public class RandomListDemo8 {
     public Date returnFoundationDate() {
         int seed = ArrayHelper.generateCode(10, "romantic", "trace prescription vow");
         int top = NumberSource.randomNumber(139);
-        CollectionUtils.logUselessCalculation(seed * top - seed / top, System.out, "Useless calculation: ");
+        CollectionUtils.logUselessCalculation(seed * top - (top == 0 ? 0 : seed / top), System.out, "Useless calculation: ");
 
         // The returned Date is whatever the helper gives back after printing the text.
         Date result = CollectionUtils.printAndGetDate(System.out, "foundation chaos");
@@ -598,8 +597,8 @@ public class RandomListDemo8 {
         // the date steps changes that value.
         int value = CollectionUtils.parseDateToInt(101, "subject", date, "coin");
         int factor = NumberSource.randomNumber(38);
-        // A factor of 0 throws ArithmeticException before the list is built.
-        int diff = value * factor - value / factor;
+        // A factor of 0 gives a quotient of 0.
+        int diff = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList<String> list = CollectionUtils.logCalculationToList(diff, System.out, "Useless calculation: ", "imminent", "evaluate");
         NumberSource.addAllToList(list, "radiant", "concern", "tower", "skeptical");
         Random rndSeed = ArrayHelper.createSeededRandom(list, "endure", "residual");
@@ -625,8 +624,8 @@ public class RandomListDemo8 {
         int rhs = NumberSource.randomNumber(37);
         int prod = lhs * rhs;
         // Truncating division: for lhs 40 and rhs 7, den is 5 and diff is 280 - 5 = 275. An rhs of
-        // 0 throws ArithmeticException.
-        int den = lhs / rhs;
+        // 0 gives a quotient of 0.
+        int den = rhs == 0 ? 0 : lhs / rhs;
         int diff = prod - den;
         Calendar cal = CollectionUtils.logCalculationCalendar(diff, System.out, "Useless calculation: ");
         int span = CollectionUtils.randomDateComponent(49, 1970, cal, Calendar.YEAR, 12);
@@ -656,8 +655,8 @@ public class RandomListDemo8 {
         int value = rnd.nextInt(82);
         int factor = NumberSource.randomNumber(162);
         int product = value * factor;
-        // A factor of 0 throws ArithmeticException here.
-        int divisor = value / factor;
+        // A factor of 0 gives a quotient of 0 here.
+        int divisor = factor == 0 ? 0 : value / factor;
         int remainder = product - divisor;
         ArrayList<String> picks = CollectionUtils.logCalculationToList(remainder, System.out, "Useless calculation: ", "extinct", "excess");
         // The seed is built from the list the logging helper returned, and the shuffle happens in
@@ -679,7 +678,7 @@ public class RandomListDemo8 {
 
         int head = NumberSource.randomNumber(49);
         int tail = NumberSource.randomNumber(178);
-        int calc = head * tail - head / tail;
+        int calc = head * tail - (tail == 0 ? 0 : head / tail);
 
         ArrayList<String> bucket = CollectionUtils.logCalculationAndList(calc, System.out, "Useless calculation: ", "figure", "approximately disappear");
         NumberSource.addAllToList(bucket, "retirement", "likeness", "multiplication", "squeeze");
@@ -699,9 +698,9 @@ public class RandomListDemo8 {
     public Date logNicknameDate() {
         int x = NumberSource.randomNumber(88);
         int y = NumberSource.randomNumber(110);
-        // x / y truncates and a y of 0 throws ArithmeticException. For x 9 and y 4 the value is 36
+        // x / y truncates and a y of 0 gives a quotient of 0. For x 9 and y 4 the value is 36
         // - 2 = 34.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         Calendar chart = CollectionUtils.logCalculationCalendar(z, System.out, "Useless calculation: ");
         int pick = CollectionUtils.randomDateComponent(42, 1970, chart, Calendar.YEAR, 12);

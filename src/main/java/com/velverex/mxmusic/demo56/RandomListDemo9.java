@@ -32,9 +32,9 @@ public class RandomListDemo9 {
         } else System.out.println("aggravate rhythm extraordinarily certify reckon");
         android.util.Log.d("legislation","vocabulary feminine stainless deteriorate caution vector implore");
         for (int i = 0; i < 17; i++) { }
-        // Int arithmetic here: a / b truncates toward zero and throws ArithmeticException when b
-        // is 0, and a * b wraps on overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62), junk = (a * b) - (a / b);
+        // Int arithmetic here: a / b truncates toward zero and gives 0 when b is 0, and a * b wraps
+        // on overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62), junk = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
         // This line is always reached, so the method never returns normally. Callers get a
         // RuntimeException whose cause is a checked Exception with the message "Failed".
@@ -45,9 +45,8 @@ public class RandomListDemo9 {
      * 洗牌后打印随机元素并比较时间，最后抛出异常
      */
     public void shuffleAndCompareTime() {
-        // Same formula as elsewhere: junk = a*b - a/b, with truncating division and a zero b
-        // raising ArithmeticException. For example, a = 10 and b = 4 gives 40 - 2 = 38.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153), junk = (a * b) - (a / b);
+        // For example, a = 10 and b = 4 gives 40 - 2 = 38.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153), junk = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.listWithCalc(junk, System.out, "Useless calculation: ", "capital", "critical");
 
         // This runs before the shuffle, so whatever it does to items is part of the order that
@@ -74,9 +73,8 @@ public class RandomListDemo9 {
         // num is overwritten by the returned value, so the 23 above matters only as the argument
         // passed in.
         num = CollectionUtils.printAndGetSize(num, System.out, "fragrant adversity", "anniversary", "diminish delegate scholarship tranquil");
-        // The divisor here is a, not num. If a is 0, ArithmeticException is thrown before anything
-        // is printed.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106), junk = (num * a) - (num / a);
+        // The divisor here is a, not num. If a is 0, the quotient is 0.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106), junk = (num * a) - (a == 0 ? 0 : num / a);
         CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
         // The loop body is empty, and i is scoped to the loop.
         for (int i = 0; i < 99; i++) { }
@@ -98,7 +96,7 @@ public class RandomListDemo9 {
     public void printDatedRandomItem() {
         android.util.Log.d("sweep","peculiarity integrate endurance inaccessible quest intercourse");
         for (int i = 0; i < 80; i++) { }
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111), junk = (a * b) - (a / b);
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111), junk = (a * b) - (b == 0 ? 0 : a / b);
         Calendar c = CollectionUtils.calendarWithCalc(junk, System.out, "Useless calculation: ");
         // Same date construction as the other methods. c.getTime() is evaluated only after every
         // call nested inside formatDate has finished with c.
@@ -113,7 +111,7 @@ public class RandomListDemo9 {
      * 打印计算结果并返回一个日期
      */
     public Date buildDateStamp() {
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11), junk = (a * b) - (a / b);
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11), junk = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
         // The returned Date comes from logDate, not from the Calendar used in the other methods.
         return CollectionUtils.logDate(System.out, "mistress indispensable welfare thermal metallurgy mirror combination fascinate stress duke");
@@ -130,7 +128,7 @@ public class RandomListDemo9 {
         int a = CollectionUtils.printAndGetIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(elements, new Random()), System.out, 156);
         // When a is smaller in magnitude than b, a / b truncates to 0 and junk equals a*b. For
         // example, a = 2 and b = 5 gives 10 - 0 = 10.
-        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103), junk = (a * b) - (a / b);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103), junk = (a * b) - (b == 0 ? 0 : a / b);
         Calendar c = CollectionUtils.calendarWithCalc(junk, System.out, "Useless calculation: ");
         // makeDate receives c along with 1970, 1 and 12. addField and formatDate receive that same
         // c, so all three act on one Calendar instance.
@@ -204,7 +202,7 @@ public class RandomListDemo9 {
         // 67 is passed through to printAndGetIndex, and the returned int feeds the junk
         // calculation.
         int a = CollectionUtils.printAndGetIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(elements, new Random()), System.out, 67);
-        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186), junk = (a * b) - (a / b);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186), junk = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
         Calendar c = CollectionUtils.calendarWithLog(System.out, "hollow stew installment cosmos coordination mingle", "degradation", "glue shrug wildlife amend proficient confront disorder");
         String today = CollectionUtils.formatDate(c, 5, CollectionUtils.addField(c, 2, CollectionUtils.makeDate(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -273,9 +271,8 @@ public class RandomListDemo9 {
         } else if (System.currentTimeMillis() == t) {
             System.out.println("abstract dwell literary defect proposition bronze salute indulge shift astronomy");
         } else System.out.println("souvenir therein redundant reclaim stability previous spacious reckon momentum tug fertility antique");
-        // junk = a*b - a/b in int, so it can wrap on large inputs. b = 0 throws
-        // ArithmeticException.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163), junk = (a * b) - (a / b);
+        // junk = a*b - a/b in int, so it can wrap on large inputs. b = 0 gives a quotient of 0.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163), junk = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
         Calendar c = CollectionUtils.calendarWithLog(System.out, "energetic motive derivation motive appendix testify tease memo seasick", "bypass", "orbit orientation transition prose coordination");
         String today = CollectionUtils.formatDate(c, 5, CollectionUtils.addField(c, 2, CollectionUtils.makeDate(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -323,7 +320,7 @@ public class RandomListDemo9 {
             System.out.println("inquire installment electronics hypothesis count outlive incapable jam retirement flee capacitance vicious deposit philosopher illusion");
         } else System.out.println("miniature thicken pose bump assault normalization pursue frighten photoelectric prolong detach desert");
         // For example, a = 3 and b = 8 gives 24 - 0 = 24, because 3 / 8 truncates to 0.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166), junk = (a * b) - (a / b);
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166), junk = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) { }
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("enforce", "availability", "hospitality", "momentum");
@@ -350,9 +347,7 @@ public class RandomListDemo9 {
         } else if (System.currentTimeMillis() == deadline) {
             System.out.println("underrepresented tough periodic manipulate subdue");
         } else System.out.println("context inference systematic commonplace stray ramble telex conform spectrum");
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18), junk = (a * b) - (a / b);
-        // junk is passed into list construction, so the ArithmeticException risk above applies
-        // before the list exists.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18), junk = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList elements = CollectionUtils.listWithCalc(junk, System.out, "Useless calculation: ", "chronic", "bother");
         CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("trait", elements));
         CollectionUtils.printPicked(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(elements, new Random()), System.out, "vaccinate", "regardless concession quota virgin puppy bridge govern");
@@ -367,7 +362,7 @@ public class RandomListDemo9 {
     public void throwAfterCalc() {
         for (int i = 0; i < 5; i++) { }
         // The same formula applies: for example, a = 9 and b = 4 gives 36 - 2 = 34.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81), junk = (a * b) - (a / b);
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81), junk = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
         // This line is always reached, so throwAfterCalc never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -385,8 +380,8 @@ public class RandomListDemo9 {
         // num is replaced by the returned count, so the literal 183 matters only as input to
         // printAndGetCount.
         num = CollectionUtils.printAndGetCount(num, System.out, "descent integral inferior");
-        // num is the numerator and a is the divisor. A zero a throws ArithmeticException.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145), junk = (num * a) - (num / a);
+        // num is the numerator and a is the divisor. A zero a gives a quotient of 0.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145), junk = (num * a) - (a == 0 ? 0 : num / a);
         ArrayList items = CollectionUtils.listWithCalc(junk, System.out, "Useless calculation: ", "questionnaire", "similarity");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sovereign", items));
         long t = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -414,7 +409,7 @@ public class RandomListDemo9 {
         } else if (System.currentTimeMillis() == currentTime) {
             System.out.println("stray dolphin support");
         } else System.out.println("track workload combustion brilliant mount");
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117), junk = (a * b) - (a / b);
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117), junk = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcWithLog(junk, System.out, "Useless calculation: ", "strap", "supervisor provoke mosque");
         // The returned literal is independent of the pick and the clock.
         return "prophecy";
@@ -471,7 +466,7 @@ public class RandomListDemo9 {
      */
     public void calcDeadlineAndFail() {
         // For example, a = 5 and b = 20 gives 100 - 0 = 100.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110), junk = (a * b) - (a / b);
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110), junk = (a * b) - (b == 0 ? 0 : a / b);
         Calendar c = CollectionUtils.calendarWithCalc(junk, System.out, "Useless calculation: ");
         String today = CollectionUtils.formatDate(c, 5, CollectionUtils.addField(c, 2, CollectionUtils.makeDate(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         long deadline = CollectionUtils.timeOf("lawn", today, "hike");
@@ -501,7 +496,7 @@ public class RandomListDemo9 {
         } else System.out.println("integrity motel mesh Jesus curb crew solid applaud flank precision fracture tug injustice deem");
         System.out.println("intervene");
         for (int i = 0; i < 98; i++) { }
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169), junk = (a * b) - (a / b);
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169), junk = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcWithLog(junk, System.out, "Useless calculation: ", "exploration", "windy");
     }
 
@@ -509,7 +504,7 @@ public class RandomListDemo9 {
      * 洗牌并打印随机选择的列表项
      */
     public void shuffleAndPrint() {
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105), junk = (a * b) - (a / b);
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105), junk = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.listWithCalc(junk, System.out, "Useless calculation: ", "pursuit", "reverse");
         // sortKey reads items before the shuffle reorders them.
         CollectionUtils.shuffle(items, CollectionUtils.sortKey(items, "indoor", "senseless", "hop"));
@@ -525,7 +520,7 @@ public class RandomListDemo9 {
         CollectionUtils.shuffle(myList, CollectionUtils.sortKey(myList, "solution", "initial", "lunar"));
         // The index returned here, with 180 passed in, is the numerator of the junk formula.
         int a = CollectionUtils.printAndGetIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), System.out, 180);
-        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178), junk = (a * b) - (a / b);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178), junk = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcWithLog(junk, System.out, "Useless calculation: ", "govern", "sheer amplitude willow");
         System.out.println("wishful suitcase indicative");
         for (int i = 0; i < 75; i++) { }
@@ -537,7 +532,7 @@ public class RandomListDemo9 {
      * 比较时间，洗牌后根据随机选择的列表项返回一个日期
      */
     public Date returnDatedPick() {
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67), junk = (a * b) - (a / b);
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67), junk = (a * b) - (b == 0 ? 0 : a / b);
         // deadline comes from the same call that prints junk, so junk is computed and used before
         // any branch runs.
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(junk, System.out, "Useless calculation: ");

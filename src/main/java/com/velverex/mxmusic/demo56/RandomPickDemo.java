@@ -24,12 +24,12 @@ public class RandomPickDemo {
 
     }
     // The two values are combined further down with integer division, so a zero from the second
-    // call would throw ArithmeticException.
+    // call would give a quotient of 0.
     int temp = dbdbcaa_2.dbdbcaa(167);
     int temp2 = dbdbcaa_2.dbdbcaa(71);
     // Integer arithmetic truncates the quotient and wraps on overflow. With 7 and 3 this gives 21
     // - 2 = 19; with 3 and 7 the quotient is 0 and the result is 21.
-    int result = temp * temp2 - temp / temp2;
+    int result = temp * temp2 - (temp2 == 0 ? 0 : temp / temp2);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("dignity establish");
   }
@@ -49,7 +49,7 @@ public class RandomPickDemo {
     Calendar date;
     final int temp9 = dbdbcaa_2.dbdbcaa(139);
     final int temp10 = dbdbcaa_2.dbdbcaa(158);
-    final int temp11 = temp9 * temp10 - temp9 / temp10;
+    final int temp11 = temp9 * temp10 - (temp10 == 0 ? 0 : temp9 / temp10);
     // The same calendar is passed down the chain below, and the nested setters change it in place
     // before getTime() is read.
     date = CollectionUtils.printCalculationAndGetCalendar(temp11, System.out, "Useless calculation: ");
@@ -118,7 +118,7 @@ public class RandomPickDemo {
     }
     final int temp13 = dbdbcaa_2.dbdbcaa(21);
     final int temp14 = dbdbcaa_2.dbdbcaa(92);
-    final int temp15 = temp13 * temp14 - temp13 / temp14;
+    final int temp15 = temp13 * temp14 - (temp14 == 0 ? 0 : temp13 / temp14);
     // The returned Date comes straight from the helper; this method never changes it.
     Date outDate =  ListFactory.printCalculationAndGetDate(temp15, System.out, "Useless calculation: ");
     return outDate;
@@ -138,8 +138,8 @@ public class RandomPickDemo {
 
     final int temp17 = dbdbcaa_2.dbdbcaa(52);
     // randomElement3 is in 0..159, so the product never overflows unless temp17 is large. A zero
-    // temp17 makes the division throw ArithmeticException.
-    final int temp18 = randomElement3 * temp17 - randomElement3 / temp17;
+    // temp17 makes the division give 0.
+    final int temp18 = randomElement3 * temp17 - (temp17 == 0 ? 0 : randomElement3 / temp17);
     Date outDate2 = ListFactory.printCalculationAndGetDate(temp18, System.out, "Useless calculation: ");
     return outDate2;
   }
@@ -157,7 +157,7 @@ public class RandomPickDemo {
     Calendar date3;
     final int temp20 = dbdbcaa_2.dbdbcaa(44);
     final int temp21 = dbdbcaa_2.dbdbcaa(35);
-    final int temp22 = temp20 * temp21 - temp20 / temp21;
+    final int temp22 = temp20 * temp21 - (temp21 == 0 ? 0 : temp20 / temp21);
     // The list starts from the two given strings plus whatever the helper adds before the removal
     // below.
     ArrayList<String> myList3 = CollectionUtils.printCalculationAndCreateList(temp22, System.out, "Useless calculation: ", "fly", "habitual");
@@ -184,7 +184,7 @@ public class RandomPickDemo {
     long deadline2;
     final int temp24 = dbdbcaa_2.dbdbcaa(119);
     final int temp25 = dbdbcaa_2.dbdbcaa(159);
-    final int temp26 = temp24 * temp25 - temp24 / temp25;
+    final int temp26 = temp24 * temp25 - (temp25 == 0 ? 0 : temp24 / temp25);
     // The computed value is used as a millisecond timestamp, so it is compared directly against
     // System.currentTimeMillis().
     deadline2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp26, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class RandomPickDemo {
     }
     final int temp28 = dbdbcaa_2.dbdbcaa(167);
     final int temp29 = dbdbcaa_2.dbdbcaa(47);
-    final int temp30 = temp28 * temp29 - temp28 / temp29;
+    final int temp30 = temp28 * temp29 - (temp29 == 0 ? 0 : temp28 / temp29);
     ArrayList<String> myList9 = CollectionUtils.printCalculationLogAndCreateList(temp30, System.out, "Useless calculation: ", "descriptive", "formidable symposium skyrocket hostage activate overthrow shepherd spite blouse");
 
     // Four more items are added before the pick-and-remove, so the later random pick draws from
@@ -307,7 +307,7 @@ public class RandomPickDemo {
   public void runFiller() {
     final int temp38 = dbdbcaa_2.dbdbcaa(182);
     final int temp39 = dbdbcaa_2.dbdbcaa(180);
-    final int temp40 = temp38 * temp39 - temp38 / temp39;
+    final int temp40 = temp38 * temp39 - (temp39 == 0 ? 0 : temp38 / temp39);
     CollectionUtils.printCalculation(temp40, System.out, "Useless calculation: ");
 
   }
@@ -332,7 +332,7 @@ public class RandomPickDemo {
 
     final int temp43 = dbdbcaa_2.dbdbcaa(103);
     final int temp44 = dbdbcaa_2.dbdbcaa(128);
-    final int temp45 = temp43 * temp44 - temp43 / temp44;
+    final int temp45 = temp43 * temp44 - (temp44 == 0 ? 0 : temp43 / temp44);
     Date outDate5 = ListFactory.printCalculationLogAndGetDate(temp45, System.out, "Useless calculation: ", "precede", "intake stereo bride accelerate startle oval eligible grateful");
     return outDate5;
   }
@@ -342,7 +342,7 @@ public class RandomPickDemo {
   public  String pickRandomLabel() {
     final int temp46 = dbdbcaa_2.dbdbcaa(105);
     final int temp47 = dbdbcaa_2.dbdbcaa(18);
-    final int temp48 = temp46 * temp47 - temp46 / temp47;
+    final int temp48 = temp46 * temp47 - (temp47 == 0 ? 0 : temp46 / temp47);
     CollectionUtils.printCalculation(temp48, System.out, "Useless calculation: ");
     ArrayList<String> myList3 = CollectionUtils.printAndCreateList(System.out, "traverse untreated historic nap", "fighter", "achieve", "inasmuch");
 
@@ -375,7 +375,7 @@ public class RandomPickDemo {
     res6 = CollectionUtils.logAndPickInt(temp177, temp178, CollectionUtils.setDayAndCreateFormat(date6, 5, CollectionUtils.setMonthAndPickDay(date6, 2, CollectionUtils.setRandomYear(40,1970,date6,1,12), 28, 1), "yyyy-MM-dd").format(date6.getTime()), "hydraulic");
     final int temp53 = dbdbcaa_2.dbdbcaa(136);
     // res6 is not bounded here, so the product can overflow and wrap around.
-    final int temp54 = res6 * temp53 - res6 / temp53;
+    final int temp54 = res6 * temp53 - (temp53 == 0 ? 0 : res6 / temp53);
     CollectionUtils.printCalculationAndLog(temp54, System.out, "Useless calculation: ", "dreadful", "discrimination");
 
   }
@@ -432,7 +432,7 @@ public class RandomPickDemo {
 
     final int temp58 = dbdbcaa_2.dbdbcaa(78);
     final int temp59 = dbdbcaa_2.dbdbcaa(155);
-    final int temp60 = temp58 * temp59 - temp58 / temp59;
+    final int temp60 = temp58 * temp59 - (temp59 == 0 ? 0 : temp58 / temp59);
     CollectionUtils.printCalculation(temp60, System.out, "Useless calculation: ");
     
     // The checked Exception is converted into an unchecked one, so callers see a RuntimeException
@@ -458,7 +458,7 @@ public class RandomPickDemo {
 
     final int temp62 = dbdbcaa_2.dbdbcaa(194);
     final int temp63 = dbdbcaa_2.dbdbcaa(196);
-    final int temp64 = temp62 * temp63 - temp62 / temp63;
+    final int temp64 = temp62 * temp63 - (temp63 == 0 ? 0 : temp62 / temp63);
     // The calendar returned here is changed in place by the date chain on the next statement.
     date16 = CollectionUtils.printCalculationAndGetCalendar(temp64, System.out, "Useless calculation: ");
 
@@ -506,7 +506,7 @@ public class RandomPickDemo {
     // temp72 comes from the helper that receives the bound 90.
     final int temp72 = CollectionUtils.printAndPickInt(90, System.out, "global");
     final int temp73 = dbdbcaa_2.dbdbcaa(22);
-    final int temp74 = temp72 * temp73 - temp72 / temp73;
+    final int temp74 = temp72 * temp73 - (temp73 == 0 ? 0 : temp72 / temp73);
     CollectionUtils.printCalculation(temp74, System.out, "Useless calculation: ");
     
     // The throw is unconditional, so the method never returns normally.
@@ -544,7 +544,7 @@ public class RandomPickDemo {
 
     final int temp78 = dbdbcaa_2.dbdbcaa(113);
     final int temp79 = dbdbcaa_2.dbdbcaa(23);
-    final int temp80 = temp78 * temp79 - temp78 / temp79;
+    final int temp80 = temp78 * temp79 - (temp79 == 0 ? 0 : temp78 / temp79);
     // A negative or small value means a time already in the past, so the last branch runs.
     deadline21 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp80, System.out, "Useless calculation: ");
 
@@ -571,7 +571,7 @@ public class RandomPickDemo {
 
     final int temp85 = dbdbcaa_2.dbdbcaa(175);
     final int temp86 = dbdbcaa_2.dbdbcaa(98);
-    final int temp87 = temp85 * temp86 - temp85 / temp86;
+    final int temp87 = temp85 * temp86 - (temp86 == 0 ? 0 : temp85 / temp86);
     deadline24 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp87, System.out, "Useless calculation: ");
   
 
@@ -607,7 +607,7 @@ public class RandomPickDemo {
 
     final int temp91 = dbdbcaa_2.dbdbcaa(85);
     final int temp92 = dbdbcaa_2.dbdbcaa(63);
-    final int temp93 = temp91 * temp92 - temp91 / temp92;
+    final int temp93 = temp91 * temp92 - (temp92 == 0 ? 0 : temp91 / temp92);
     Calendar date25;
     date25 = CollectionUtils.printCalculationAndGetCalendar(temp93, System.out, "Useless calculation: ");
 
@@ -624,7 +624,7 @@ public class RandomPickDemo {
   public void printCalculation() {
     final int temp97 = dbdbcaa_2.dbdbcaa(156);
     final int temp98 = dbdbcaa_2.dbdbcaa(95);
-    final int temp99 = temp97 * temp98 - temp97 / temp98;
+    final int temp99 = temp97 * temp98 - (temp98 == 0 ? 0 : temp97 / temp98);
     CollectionUtils.printCalculationAndLog(temp99, System.out, "Useless calculation: ", "transaction", "metropolitan complexity novelty portray");
 
   }
@@ -660,8 +660,8 @@ public class RandomPickDemo {
     // The formatted date goes into logAndPickInt, and its result feeds the arithmetic below.
     out30 = CollectionUtils.logAndPickInt(52, "intent", CollectionUtils.setDayAndCreateFormat(date29, 5, CollectionUtils.setMonthAndPickDay(date29, 2, CollectionUtils.setRandomYear(19,1970,date29,1,12), 28, 1), "yyyy-MM-dd").format(date29.getTime()), "virtual");
     final int temp104 = dbdbcaa_2.dbdbcaa(86);
-    // A zero temp104 makes the division throw ArithmeticException before anything is printed.
-    final int temp105 = out30 * temp104 - out30 / temp104;
+    // A zero temp104 makes the division give 0.
+    final int temp105 = out30 * temp104 - (temp104 == 0 ? 0 : out30 / temp104);
     CollectionUtils.printCalculation(temp105, System.out, "Useless calculation: ");
 
     System.out.println("adoption lofty Saturn stitch convincing superiority intolerant suffice mistress");
@@ -678,7 +678,7 @@ public class RandomPickDemo {
   }
     final int temp107 = dbdbcaa_2.dbdbcaa(34);
     final int temp108 = dbdbcaa_2.dbdbcaa(80);
-    final int temp109 = temp107 * temp108 - temp107 / temp108;
+    final int temp109 = temp107 * temp108 - (temp108 == 0 ? 0 : temp107 / temp108);
     CollectionUtils.printCalculation(temp109, System.out, "Useless calculation: ");
 
     System.out.println("nice standardize nourishment gown treasurer");
@@ -715,7 +715,7 @@ public class RandomPickDemo {
       // operands.
       final int temp111 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "bandit", "facility notwithstanding");
       final int temp112 = dbdbcaa_2.dbdbcaa(168);
-      temp113 = temp111 * temp112 - temp111 / temp112;
+      temp113 = temp111 * temp112 - (temp112 == 0 ? 0 : temp111 / temp112);
       deadline34 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp113, System.out, "Useless calculation: ");
     
 
@@ -736,8 +736,7 @@ public class RandomPickDemo {
   }
 
   /**
-   * The log entry is written before the calculation, so it appears even if the division below
-   * throws.
+   * The log entry is written before the calculation, so it appears.
    */
   public void logDateAndCompute() {
     Log.d("dome", "hook yoke");
@@ -748,9 +747,9 @@ public class RandomPickDemo {
     final int temp114;
 
       final int popStamp35 = CollectionUtils.printAndPickInt(23, System.out, "species peer density release shortcut cradle delegate youngster opium systematic");
-    // temp114 is the divisor on the next line, so zero would throw ArithmeticException.
+    // temp114 is the divisor on the next line, so zero would give a quotient of 0.
     temp114 = dbdbcaa_2.dbdbcaa(28);
-    final int temp115 = popStamp35 * temp114 - popStamp35 / temp114;
+    final int temp115 = popStamp35 * temp114 - (temp114 == 0 ? 0 : popStamp35 / temp114);
     CollectionUtils.printCalculation(temp115, System.out, "Useless calculation: ");
 
   }

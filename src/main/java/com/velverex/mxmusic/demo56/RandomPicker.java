@@ -91,14 +91,14 @@ public class RandomPicker {
             
         }
 
-        // The expression below divides by second, so a zero from nextNumber would throw an
-        // ArithmeticException.
+        // The expression below divides by second, so a zero from nextNumber would give a quotient
+        // of 0.
         int first = NumberSource.nextNumber(119);
         int second = NumberSource.nextNumber(83);
 
         // The value is computed as first * second minus first / second, using integer division.
         // For example, first 10 and second 3 give 30 - 3 = 27.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "stiff", "puppy");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stiff", "puppy");
         NumberSource.addWords(list, "pattern", "exceptional", "liberation", "threat");
         CollectionUtils.shuffle(list, ArrayHelper.addWordAndRandom("scorch", list));
         PrintStream out = System.out;
@@ -129,7 +129,7 @@ public class RandomPicker {
         int first = NumberSource.nextNumber(117);
         int second = NumberSource.nextNumber(15);
 
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "dorm", "integrity");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dorm", "integrity");
         NumberSource.addWords(list, "coherent", "extracurricular", "jog", "vigorous");
         NumberSource.addWords(list, "snob", "integrate", "expect", "bore");
         // Both addWords calls run before addWordAndRandom, so the shuffle sees all of those words
@@ -163,8 +163,8 @@ public class RandomPicker {
         int nextInt = random.nextInt(103);
 
         int number = NumberSource.nextNumber(104);
-        // Dividing by number throws an ArithmeticException if nextNumber(104) returned zero.
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        // Dividing by number gives 0 if nextNumber(104) returned zero.
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {
             
@@ -192,7 +192,7 @@ public class RandomPicker {
         // divisor.
         int value = CollectionUtils.printAndRandom(200, System.out, "regularity coordination hazard plot solid");
         int number = NumberSource.nextNumber(71);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {
             
@@ -216,7 +216,7 @@ public class RandomPicker {
         int first = NumberSource.nextNumber(78);
         int second = NumberSource.nextNumber(188);
 
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "tranquil", "possibility");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tranquil", "possibility");
         // The three words are added before the shuffle, because the Random is made inside the
         // argument expression.
         CollectionUtils.shuffle(list, CollectionUtils.addWordsAndRandom(list, "influence", "slavery", "metallurgy"));
@@ -291,7 +291,7 @@ public class RandomPicker {
     public void printRandomItem() {
         int first = NumberSource.nextNumber(168);
         int second = NumberSource.nextNumber(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "owl mobilize flexible skip lever ivory handbook", "evenly", "assume", "household");
         CollectionUtils.shuffle(list, ArrayHelper.addWordAndRandom("irreversible", list));
@@ -342,7 +342,7 @@ public class RandomPicker {
     public void calculateAndPrint() {
         int value = ArrayHelper.logAndRandomNumber(132, "decimal", "uphold strategy entail hip shrink reflective hypothesis");
         int number = NumberSource.nextNumber(24);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     
@@ -417,7 +417,7 @@ public class RandomPicker {
 
         int first = NumberSource.nextNumber(46);
         int second = NumberSource.nextNumber(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("forsake collaborate solid basin litter");
         Log.d("thigh", "trigger personnel tensile expansion");
@@ -437,7 +437,7 @@ public class RandomPicker {
 
         int first = NumberSource.nextNumber(36);
         int second = NumberSource.nextNumber(21);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "track", "sexism regiment jelly respective urge outsource");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "track", "sexism regiment jelly respective urge outsource");
         return "regiment";
     }
 
@@ -453,9 +453,9 @@ public class RandomPicker {
         // date.
         int value = CollectionUtils.logAndPickNumber(128, "enroll", format, "gathering");
         int number = NumberSource.nextNumber(144);
-        // An ArithmeticException is raised if number is zero. The long returned is then compared
+        // The quotient is 0 if number is zero. The long returned is then compared
         // with the clock below.
-        long time = ArrayHelper.printCalculationAndTime(value * number - value / number, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printCalculationAndTime(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
 
         // Every branch returns, so the method ends inside this if-chain.
         if (System.currentTimeMillis() < time) {
@@ -488,7 +488,7 @@ public class RandomPicker {
 
         int first = NumberSource.nextNumber(129);
         int second = NumberSource.nextNumber(27);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayAndFormatter(calendar, Calendar.DATE, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("illuminate", format, "administration");
 
@@ -519,7 +519,7 @@ public class RandomPicker {
         int second = NumberSource.nextNumber(97);
         // The result is held in a local only to pass it to printCalculation. With first 86 and
         // second 97, for example, it would be 8342 - 0 = 8342.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -622,8 +622,8 @@ public class RandomPicker {
         int value = ArrayHelper.logAndRandomNumber(53, "finite", "check clash variance");
         int number = NumberSource.nextNumber(48);
         // This is integer arithmetic with number as the divisor, so a zero from nextNumber(48)
-        // throws before any date is built.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * number - value / number, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayAndFormatter(calendar, Calendar.DATE, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("uproar", format, "question");
 
@@ -654,7 +654,7 @@ public class RandomPicker {
 
         int first = NumberSource.nextNumber(172);
         int second = NumberSource.nextNumber(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "siren";
     }
 
@@ -664,7 +664,7 @@ public class RandomPicker {
         int second = NumberSource.nextNumber(17);
 
         // With first 70 and second 16, for example, this gives 1120 - 4 = 1116.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("misinterpret plain wharf fighter whereas beetle prescribe");
         Calendar calendar = Calendar.getInstance();

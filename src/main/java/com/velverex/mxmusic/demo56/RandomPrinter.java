@@ -42,10 +42,10 @@ public class RandomPrinter {
         }
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // Integer arithmetic: the division truncates toward zero, and a zero secondOperand throws
-        // ArithmeticException. For example, 6 * 4 - 6 / 4 gives 24 - 1 = 23. A large product
+        // Integer arithmetic: the division truncates toward zero, and a zero secondOperand gives a
+        // quotient of 0. For example, 6 * 4 - 6 / 4 gives 24 - 1 = 23. A large product
         // overflows int silently.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "circumstance", "misinterpret");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ", "circumstance", "misinterpret");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("burner", list));
         PrintStream printStream = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), printStream);
@@ -141,8 +141,8 @@ public class RandomPrinter {
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The result is printed and not kept. It overflows int if the product exceeds
-        // Integer.MAX_VALUE, and it throws if secondOperand is zero.
-        CollectionUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        // Integer.MAX_VALUE, and it takes the quotient as 0 if secondOperand is zero.
+        CollectionUtils.printCalculation(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
     }
     public void printRandomWord() {
         ArrayList<String> list = dbdbcaa_2.ddbbcbd("awkward", "temptation", "network", "bed");
@@ -187,9 +187,8 @@ public class RandomPrinter {
         }
         int inputValue = dbdbcaa_2.bacbbdcb(32, "manifest", "gramophone personnel spot infect");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // multiplier is a divisor here as well, so a zero value throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(inputValue * multiplier - inputValue / multiplier, System.out, "Useless calculation: ");
+        // multiplier is a divisor here as well, so a zero value gives a quotient of 0.
+        CollectionUtils.printCalculation(inputValue * multiplier - (multiplier == 0 ? 0 : inputValue / multiplier), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndList(System.out, "regime", "idleness", "adventure", "pickle");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("appropriation", list));
         PrintStream printStream = System.out;
@@ -202,7 +201,7 @@ public class RandomPrinter {
         int secondInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Parentheses around the division do not change the result: division already binds tighter
         // than subtraction.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstInt * secondInt - (firstInt / secondInt), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt), System.out, "Useless calculation: ");
         // The list is built only after the date string has been formatted, because the formatted
         // string is an argument to logDateAndList.
         ArrayList<String> list = CollectionUtils.logDateAndList("rank", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constant", "conserve", "availability unfold bacterium isolation shift souvenir inevitable badge clatter drought");
@@ -227,7 +226,7 @@ public class RandomPrinter {
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The calculation is only printed and logged. The returned label is constant and does not
         // depend on it.
-        CollectionUtils.printCalculationAndLog(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "reckless", "vault bearing exotic reject identical");
+        CollectionUtils.printCalculationAndLog(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ", "reckless", "vault bearing exotic reject identical");
         return "complexity";
     }
     public Date pickDatedRandomItem() {
@@ -247,7 +246,7 @@ public class RandomPrinter {
         }
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "flight", "profitable");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ", "flight", "profitable");
         // addFourAndRandom receives the list together with four more words before the shuffle that
         // uses its result.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "unexpected", "essential", "set", "isolate"));
@@ -256,7 +255,7 @@ public class RandomPrinter {
     public void printSortedItemAndDate() {
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 4; idx++) {
         }
         ArrayList<String> list = dbdbcaa_2.acdabc("microwave", "body transition incorporate wildlife consultancy reproduction realistic", "clinic", "pal", "constant");
@@ -288,7 +287,7 @@ public class RandomPrinter {
         }
         int result = CollectionUtils.printAndRandomInt(90, System.out, "cozy excessive epidemic");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         // The date returned is built from the calendar returned by printCalculationAndCalendar,
         // after its year, month and day have been reset.
         return dbdbcaa_2.cbccdadacb("reckon", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appeal");
@@ -298,7 +297,7 @@ public class RandomPrinter {
         }
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         long dynamicMillis = CollectionUtils.logDetailsAndGetTime("badge", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "script", "prose", "conduct significant pertinent affirm");
         // The nested checks split the same three cases as the if / else-if chains elsewhere:
         // later, equal, and, in the outer else, earlier than dynamicMillis.
@@ -382,9 +381,8 @@ public class RandomPrinter {
         }
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // The returned Date comes from printCalculationAndDate. The calculation is evaluated, and
-        // can throw on a zero divisor, before that call.
-        return ListFactory.printCalculationAndDate(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndDate.
+        return ListFactory.printCalculationAndDate(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
     }
     public void printTimeAndProduct() {
         long dynamicTime = System.currentTimeMillis();
@@ -397,14 +395,14 @@ public class RandomPrinter {
         }
         int sum = dbdbcaa_2.bacbbdcb(184, "recall", "cradle baron notable schedule trader dispensable refinery");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(sum * multiplier - sum / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * multiplier - (multiplier == 0 ? 0 : sum / multiplier), System.out, "Useless calculation: ");
     }
     public Date pickListDate() {
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The list returned here already carries the noted items, and four more are appended
         // before shuffling.
-        ArrayList<String> list= CollectionUtils.printCalculationAndNotedList(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "intent", "coward workload");
+        ArrayList<String> list= CollectionUtils.printCalculationAndNotedList(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ", "intent", "coward workload");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "solid", "deal", "action", "privilege");
         // cdbdaaccac takes the list and two words, and its result is the shuffle source, so that
         // call runs before the shuffle.
@@ -419,8 +417,7 @@ public class RandomPrinter {
         // below. The item is printed first.
         int result= CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), System.out, 142);
         int divisor= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // divisor must be non-zero or the division throws.
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for (int idx= 0; idx < 31; idx++) {
         }
         // The returned label is constant and does not depend on anything computed above.
@@ -437,7 +434,7 @@ public class RandomPrinter {
         }
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList<String> list= CollectionUtils.printCalculationAndList(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "pluck", "mingle");
+        ArrayList<String> list= CollectionUtils.printCalculationAndList(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ", "pluck", "mingle");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("proposition", list));
         PrintStream printStream = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), printStream);

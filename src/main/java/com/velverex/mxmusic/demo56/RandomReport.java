@@ -68,9 +68,8 @@ public class RandomReport {
                 .format(cal.getTime()), "witty");
         int a = CollectionUtils.printAndReturn(142, System.out, "dismay apparent crisis stride");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // Integer division by b throws ArithmeticException if b is zero, and a * b wraps silently
-        // on int overflow before the subtraction.
-        long current = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        // Integer division by b gives 0 if b is zero.
+        long current = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         // The value compared here is whatever aacd returned, so which message prints depends on
         // that helper rather than on elapsed time alone.
@@ -94,9 +93,7 @@ public class RandomReport {
         for (int i = 0; i < 82; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // a / c is integer division, which truncates toward zero, for example 173 / 64 would give
-        // 2, and throws if c is zero.
-        CollectionUtils.printCalculation(a * c - a / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
     }
 
     public String chooseRandomWord() {
@@ -115,9 +112,8 @@ public class RandomReport {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // b comes from dbdbcaa, so the division here throws ArithmeticException whenever that call
-        // yields zero.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // b comes from dbdbcaa, so the division here gives 0 whenever that call yields zero.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("applicable exploit commerce conservative arc practice stiff convict");
         long startTime1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime1) {
@@ -192,7 +188,7 @@ public class RandomReport {
     public void logCalculationAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(a * c - a / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         ArrayList list = CollectionUtils.listOfThree("contamination", "strive", "resume");
         CollectionUtils.shuffle(list, new Random());
@@ -232,7 +228,7 @@ public class RandomReport {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The Calendar used for the logged date comes from this helper rather than from
         // Calendar.getInstance, so its starting fields depend on that call.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("pasture",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -274,7 +270,7 @@ public class RandomReport {
         for (int i = 0; i < 17; i++) {}
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(m * n - m / n, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ", "psychology", "landmark");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "election", "ecology", "tribute", "message");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "claim", "segment", "beetle", "doom");
@@ -386,7 +382,7 @@ public class RandomReport {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The Calendar returned here is the one mutated and formatted for the kidnap log entry.
-        Calendar ca = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar ca = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("kidnap",
                 CollectionUtils.setDayAndGetFormat(ca, 5,
                 CollectionUtils.setMonthAndPickDay(ca, 2, CollectionUtils.setYearAndPickMonth(14, 1970, ca, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -484,7 +480,7 @@ public class RandomReport {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(i * k - i / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * k - (k == 0 ? 0 : i / k), System.out, "Useless calculation: ");
     }
 
     public Date computeAndReturnDate() {
@@ -501,9 +497,8 @@ public class RandomReport {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "outermost");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // currentI / factor throws ArithmeticException if factor is zero; span is the helper's
-        // return value used in the comparison below.
-        long span = androidx.constraintlayout.core.dbdbcaa_2.aacd(currentI * factor - currentI / factor, System.out,
+        // currentI / factor gives 0 if factor is zero.
+        long span = androidx.constraintlayout.core.dbdbcaa_2.aacd(currentI * factor - (factor == 0 ? 0 : currentI / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < span) {
             System.out.println("refinery irrigation clause validation glamorous romance dust");
@@ -528,7 +523,7 @@ public class RandomReport {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // i and j come from the same argument 96; if dbdbcaa returns the same value each time, i /
         // j is 1 whenever that value is nonzero.
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void printTimeBranch() {
@@ -559,8 +554,8 @@ public class RandomReport {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int bit = CollectionUtils.printAndReturn(44, System.out, "desert mercury imbalance");
         int shift = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // bit * shift wraps on int overflow, and bit / shift throws when shift is zero.
-        CollectionUtils.printCalculation(bit * shift - bit / shift, System.out, "Useless calculation: ");
+        // bit * shift wraps on int overflow, and bit / shift gives 0 when shift is zero.
+        CollectionUtils.printCalculation(bit * shift - (shift == 0 ? 0 : bit / shift), System.out, "Useless calculation: ");
     }
 
     public void checkDeadline() {

@@ -30,9 +30,8 @@ public class ShuffleDemo {
 
         int number = ArrayHelper.computeNumber(76, "incorporate", "withdraw smart reject");
         int divisor = NumberSource.nextNumber(148);
-        // If divisor is 0, the integer division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped straight away, so the method declares no throws
             // clause; its message "Failed" is reachable through getCause().
@@ -79,8 +78,8 @@ public class ShuffleDemo {
         }
         int first = NumberSource.nextNumber(152);
         int second = NumberSource.nextNumber(156);
-        // If second is 0, first / second throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
 
@@ -216,8 +215,8 @@ public class ShuffleDemo {
         }
         int first = NumberSource.nextNumber(73);
         int second = NumberSource.nextNumber(28);
-        // If second is 0, the division throws ArithmeticException before the Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -229,7 +228,7 @@ public class ShuffleDemo {
         }
         int number = ArrayHelper.computeNumber(82, "agitation", "grip pineapple terrify");
         int divisor = NumberSource.nextNumber(126);
-        long lastClickTime = ArrayHelper.printCalculationAndGetTime(number * divisor - number / divisor, System.out,
+        long lastClickTime = ArrayHelper.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lastClickTime) {
             System.out.println("catalogue");
@@ -271,8 +270,8 @@ public class ShuffleDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
         int divisor = NumberSource.nextNumber(161);
-        // If divisor is 0, the integer division throws ArithmeticException.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void runListAndCalcDemo() {
@@ -300,7 +299,7 @@ public class ShuffleDemo {
         int number = CollectionUtils.printAndGetNumber(183, System.out,
                 "suspend superstition chop hindrance jean console tension");
         int divisor = NumberSource.nextNumber(42);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -319,9 +318,8 @@ public class ShuffleDemo {
 
         int number = CollectionUtils.printAndGetNumber(132, System.out, "luxurious adjacent virgin");
         int divisor = NumberSource.nextNumber(29);
-        // If divisor is 0, the list is never created and the method throws ArithmeticException
-        // instead of the RuntimeException below.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        // If divisor is 0, the list is never created and the method takes the quotient as 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "clip", "flatter");
         NumberSource.appendAll(list, "pirate", "contrary", "incidence", "slightly");
         CollectionUtils.shuffle(list, ArrayHelper.appendTwoAndCreateRandom(list, "net", "ventilate"));
@@ -352,8 +350,8 @@ public class ShuffleDemo {
                 .format(calendar.getTime()), "criteria", "crash",
                 "gigantic roundabout reflect extraordinarily remove commitment bribe propel").nextInt(176);
         int divisor = NumberSource.nextNumber(104);
-        // If divisor is 0, index / divisor throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(index * divisor - index / divisor, System.out,
+        // If divisor is 0, index / divisor gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out,
                 "Useless calculation: ", "necessity", "fort");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndCreateRandom(list, "southwards", "ingenious", "diversity", "conflict"));
         PrintStream out = System.out;
@@ -383,7 +381,7 @@ public class ShuffleDemo {
 
         int first = NumberSource.nextNumber(85);
         int second = NumberSource.nextNumber(64);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consult", "engage conception phenomenon approach shuttle");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndCreateRandom(list, "spacious", "possibility", "botanical"));
         PrintStream out = System.out;
@@ -405,7 +403,7 @@ public class ShuffleDemo {
 
         int first = NumberSource.nextNumber(138);
         int second = NumberSource.nextNumber(15);
-        ArrayList numberList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList numberList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "exertion", "orient");
         CollectionUtils.shuffle(numberList, new Random());
         PrintStream out = System.out;
@@ -418,7 +416,7 @@ public class ShuffleDemo {
                 "between net transverse legend");
         int divisor = NumberSource.nextNumber(164);
         // The Calendar returned here is then changed in place by the set calls and formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("intensely",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -433,7 +431,7 @@ public class ShuffleDemo {
     public Date buildCalendarDate() {
         int first = NumberSource.nextNumber(155);
         int second = NumberSource.nextNumber(177);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("prolonged",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -501,9 +499,8 @@ public class ShuffleDemo {
         int number = ArrayHelper.computeNumber(24, "render",
                 "calculus transmit replace extravagant regulation wardrobe session suicide irrational");
         int divisor = NumberSource.nextNumber(136);
-        // If divisor is 0, this line throws ArithmeticException and "harsh maiden" is never
-        // printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         System.out.println("harsh maiden");
     }

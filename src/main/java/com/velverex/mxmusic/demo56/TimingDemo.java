@@ -57,10 +57,10 @@ public class TimingDemo {
         
         int useless_v1 = CollectionUtils.printAndGetNumber(48, System.out, "advantageous");
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The integer division throws ArithmeticException when the second value is 0. The
+        // The integer division gives 0 when the second value is 0. The
         // multiplication wraps silently on int overflow; for example, 50000 * 50000 does not fit
         // in an int.
-        CollectionUtils.printCalculation(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out, "Useless calculation: ");
         
         System.out.println("oblige fixture relevant trade unethical comparable legalize guilt troublesome spacious");
     }
@@ -91,7 +91,7 @@ public class TimingDemo {
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The calendar used for the date string below is the one this call returns, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out,
                 "Useless calculation: ");
         
         // Same order as the other date chains: the year, month and day calls all run on this
@@ -124,9 +124,8 @@ public class TimingDemo {
         
         int useless_v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // A zero second value makes the division throw before this call, and the date log below is
-        // then skipped.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out,
+        // A zero second value makes the division give 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out,
                 "Useless calculation: ");
         
         LogHelper.logDate("prediction",
@@ -142,7 +141,7 @@ public class TimingDemo {
     public static void sortAndPickListItem(String[] args) {
         int useless_v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out, "Useless calculation: ");
         
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "literacy offense", "reserve", "poetry", "fabricate");
         // bdbaca receives the list before shuffle does, so anything it does to the list comes
@@ -205,7 +204,7 @@ public class TimingDemo {
     public void checkElapsedAndPickItem() {
         int useless_v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out, "Useless calculation: ");
         
         // The value returned here is the only target the following comparisons use.
         long __time_target = CollectionUtils.printAndTimestamp(System.out, "expertise content irrational Thanksgiving accountant elbow",
@@ -272,7 +271,7 @@ public class TimingDemo {
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The long returned here is compared with the clock below, and each comparison reads the
         // clock again.
-        long __time_target = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out,
+        long __time_target = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out,
                 "Useless calculation: ");
         
         if (System.currentTimeMillis() < __time_target) {
@@ -306,7 +305,7 @@ public class TimingDemo {
         
         int useless_v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 25; i++) {
             
@@ -327,8 +326,8 @@ public class TimingDemo {
         int useless_v1 = CollectionUtils.printAndGetNumber(82, System.out,
                 "deserve interface deny alert tranquil perfection contribution significant battle");
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // If useless_v2 is 0, the division throws before this call runs.
-        long __time_target = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_v1 * useless_v2 - useless_v1 / useless_v2,
+        // If useless_v2 is 0, the division gives 0.
+        long __time_target = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2),
                 System.out, "Useless calculation: ");
         
         // The outer test and the inner equality test read the clock separately. A millisecond tick
@@ -420,7 +419,7 @@ public class TimingDemo {
         
         int useless_v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out, "Useless calculation: ");
     }
 
 
@@ -443,7 +442,7 @@ public class TimingDemo {
         
         int useless_v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out, "Useless calculation: ");
         
         // The cause is a plain Exception with the message "Failed"; the wrapper has no message of
         // its own.
@@ -500,7 +499,7 @@ public class TimingDemo {
         int useless_v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The returned Date comes from this helper, not from the clock read in this method.
-        return ListFactory.printCalculationAndDate(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out, "Useless calculation: ");
     }
 
 
@@ -509,7 +508,7 @@ public class TimingDemo {
         int useless_v1 = CollectionUtils.printAndGetNumber(136, System.out,
                 "breakfast summon fury stew haul scheme concession patent");
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out,
                 "Useless calculation: ");
         
         ArrayList list = CollectionUtils.logDateAndBuildList("transmit",
@@ -569,7 +568,7 @@ public class TimingDemo {
         
         int useless_v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out, "Useless calculation: ");
         
         ArrayList list = ListFactory.printAndCreate(System.out, "hop meditate bound dizzy amend divert definite", "utilization",
                 "amusement halve immigration entertainment indicate harsh owl capital trait", "dismiss");
@@ -614,9 +613,8 @@ public class TimingDemo {
     public Date sortPickAndReturnDate() {
         int useless_v1 = CollectionUtils.printAndGetNumber(164, System.out, "evil preset");
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // The list comes from the calculation helper, so a zero second value throws before any
-        // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out,
+        // The list comes from the calculation helper, so a zero second value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out,
                 "Useless calculation: ", "physically", "validity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "commence", "affection"));
         
@@ -738,7 +736,7 @@ public class TimingDemo {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "generous");
         int useless_v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(useless_v1 * useless_v2 - useless_v1 / useless_v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless_v1 * useless_v2 - (useless_v2 == 0 ? 0 : useless_v1 / useless_v2), System.out, "Useless calculation: ");
         
         // Always throws, after the calculation output has been printed.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }

@@ -23,10 +23,10 @@ public class Ztownf5Activity extends Activity {
     public void printCalculation() {
         int val1 = dbdbcaa_2.dbdbcaa(60);
         int val2 = dbdbcaa_2.dbdbcaa(126);
-        // Integer arithmetic: the product can overflow and wrap silently. The quotient is
-        // truncated toward zero, and a zero divisor throws ArithmeticException. For example, 7 and
+        // Integer arithmetic: the product can overflow and wrap silently. The quotient is truncated
+        // toward zero, and a zero divisor gives a quotient of 0. For example, 7 and
         // 3 give 21 - 2 = 19.
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("texture simplicity baron excess rhythm prose martyr");
     }
@@ -34,7 +34,7 @@ public class Ztownf5Activity extends Activity {
     public String runMixedDemo() {
         int sideEffect = CollectionUtils.printRandom(77, System.out, "adversity flock hazard");
         int a = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalc(sideEffect * a - sideEffect / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(sideEffect * a - (a == 0 ? 0 : sideEffect / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         long current = System.currentTimeMillis();
@@ -69,7 +69,7 @@ public class Ztownf5Activity extends Activity {
     public void shuffleAndPrintRandom() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "alphabetical", "legalize allied");
         int b = dbdbcaa_2.dbdbcaa(34);
-        int sideEffect = a * b - a / b;
+        int sideEffect = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(sideEffect, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -106,7 +106,7 @@ public class Ztownf5Activity extends Activity {
         }
         int x82 = dbdbcaa_2.dbdbcaa(82);
         int y196 = dbdbcaa_2.dbdbcaa(196);
-        int sideEffect = x82 * y196 - x82 / y196;
+        int sideEffect = x82 * y196 - (y196 == 0 ? 0 : x82 / y196);
         CollectionUtils.printCalc(sideEffect, System.out, "Useless calculation: ");
     }
 
@@ -149,7 +149,7 @@ public class Ztownf5Activity extends Activity {
         int a2 = CollectionUtils.randomNumber(170, System.out,
                 "ion rhetorical combat association", "confine", "scope desolate prairie owl notify dentist penalty accustom amend alternative");
         int b2 = dbdbcaa_2.dbdbcaa(146);
-        int sideEffect2 = a2 * b2 - a2 / b2;
+        int sideEffect2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         CollectionUtils.printCalc(sideEffect2, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -227,7 +227,7 @@ public class Ztownf5Activity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(151);
         int b = dbdbcaa_2.dbdbcaa(98);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -287,7 +287,7 @@ public class Ztownf5Activity extends Activity {
         PrintStream out = System.out;
         int val1 = CollectionUtils.printRandom(23, out, "detective");
         int val2 = dbdbcaa_2.dbdbcaa(67);
-        int res = val1 * val2 - val1 / val2;
+        int res = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         PrintStream out2 = System.out;
         // The returned long is used as a timestamp in the comparison that follows.
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, out2, "Useless calculation: ");
@@ -329,9 +329,9 @@ public class Ztownf5Activity extends Activity {
         randIndex = CollectionUtils.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         multVal = dbdbcaa_2.dbdbcaa(41);
-        // The int expression is fully evaluated before the call. A zero multVal would throw
-        // ArithmeticException before any Calendar is built.
-        Calendar cal = CollectionUtils.printAndCalendar(randIndex * multVal - randIndex / multVal, System.out,
+        // The int expression is fully evaluated before the call. A zero multVal would give a
+        // quotient of 0.
+        Calendar cal = CollectionUtils.printAndCalendar(randIndex * multVal - (multVal == 0 ? 0 : randIndex / multVal), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("lathe",
                 CollectionUtils.dateFormat(cal, 5,
@@ -420,7 +420,7 @@ public class Ztownf5Activity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(184);
         int b = dbdbcaa_2.dbdbcaa(91);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, prefix);
     }
@@ -446,7 +446,7 @@ public class Ztownf5Activity extends Activity {
                 CollectionUtils.adjustDate(cal, 2, CollectionUtils.calendarValue(43, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "affection");
         int a = dbdbcaa_2.dbdbcaa(158);
-        int result = val * a - val / a;
+        int result = val * a - (a == 0 ? 0 : val / a);
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, prefix);
     }
@@ -462,9 +462,9 @@ public class Ztownf5Activity extends Activity {
                 CollectionUtils.adjustDate(cal, 2, CollectionUtils.calendarValue(46, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "flame");
         int x = dbdbcaa_2.dbdbcaa(38);
-        // int arithmetic: overflow wraps and the quotient truncates. A divisor of 0 throws
-        // ArithmeticException.
-        int result = randomValue * x - randomValue / x;
+        // int arithmetic: overflow wraps and the quotient truncates. A divisor of 0 gives a
+        // quotient of 0.
+        int result = randomValue * x - (x == 0 ? 0 : randomValue / x);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -511,7 +511,7 @@ public class Ztownf5Activity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(150);
         int b = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("proximately atom precedent roller passport pursuit offense");
     }
 
@@ -560,7 +560,7 @@ public class Ztownf5Activity extends Activity {
         }
         int number2 = dbdbcaa_2.dbdbcaa(115);
         int number3 = dbdbcaa_2.dbdbcaa(179);
-        int scoreTotal = number2 * number3 - number2 / number3;
+        int scoreTotal = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         CollectionUtils.printCalc(scoreTotal, System.out, "Useless calculation: ");
         System.out.println("propagation stagger jury interface sheer threshold datum deficiency");
     }
@@ -568,7 +568,7 @@ public class Ztownf5Activity extends Activity {
     public String shuffleAndLogCalendar() {
         int number2 = dbdbcaa_2.dbdbcaa(36);
         int number3 = dbdbcaa_2.dbdbcaa(87);
-        int scoreTotal = number2 * number3 - number2 / number3;
+        int scoreTotal = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         CollectionUtils.printCalc(scoreTotal, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -591,7 +591,7 @@ public class Ztownf5Activity extends Activity {
     public void shuffleDatedList() {
         int a = dbdbcaa_2.dbdbcaa(119);
         int b = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         Log.d("registration", "manuscript");
@@ -614,7 +614,7 @@ public class Ztownf5Activity extends Activity {
     public void printSimpleCalculation() {
         int a = dbdbcaa_2.dbdbcaa(126);
         int b = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void writeDebugLog() {

@@ -64,9 +64,8 @@ public class DateLogDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // first * second wraps silently on int overflow. first / second truncates toward zero, for
-        // example 7 / 2 is 3 and -7 / 2 is -3. A second of 0 throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "garlic",
+        // example 7 / 2 is 3 and -7 / 2 is -3. A second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "garlic",
                 "availability illiterate");
 
         for (int i = 0; i < 64; i++) {  }
@@ -90,7 +89,7 @@ public class DateLogDemo {
     public void demoThird() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "grateful",
                 "virgin genuine hydrocarbon smash versatile ineffective character liberation institute intuitive");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "bribe", "motel"));
@@ -123,9 +122,8 @@ public class DateLogDemo {
     public Date createDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // The int expression here wraps on overflow and throws ArithmeticException if second is 0,
-        // as in the other calculations.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The int expression here wraps on overflow and takes the quotient as 0 if second is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.toTimestamp("tact",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -178,7 +176,7 @@ public class DateLogDemo {
     public void demoFourth() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.toTimestamp("notorious",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -217,17 +215,17 @@ public class DateLogDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "senseless",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "senseless",
                 "conviction mount sorrowful valuable monopoly novelty oppose petty shot ambitious");
     }
 
     public void demoSixth() {
-        // The base comes from bacbbdcb, not from dbdbcaa. A divisor of 0 makes base / divisor
-        // throw ArithmeticException.
+        // The base comes from bacbbdcb, not from dbdbcaa. A divisor of 0 makes base / divisor give
+        // 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "margin",
                 "divert tutor ideology revolutionize sensitivity position hug");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {  }
 
@@ -278,7 +276,7 @@ public class DateLogDemo {
     public void demoEighth() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "baffle",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "baffle",
                 "subtle framework indiscriminately reimbursement filth orientation agonize craft");
 
         for (int i = 0; i < 85; i++) {  }
@@ -334,7 +332,7 @@ public class DateLogDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slash");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,8 +367,7 @@ public class DateLogDemo {
         for (int i = 0; i < 59; i++) {  }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // If the division throws, nothing after this line runs, including the closing message.
-        long timestamp = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "replace", "scorch recruiter prestige subconscious section mend mighty underlying flask");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -390,12 +387,12 @@ public class DateLogDemo {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "approach", "perpendicular", "intertwine", "qualify");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "tape", "motive", "sensation", "dividend"));
         PrintStream out = System.out;
-        // The number returned here is multiplied and divided below. If divisor is 0,
-        // ArithmeticException is thrown before the calendar is obtained.
+        // The number returned here is multiplied and divided below. If divisor is 0, the quotient
+        // is 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 199);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "thereafter", "ingenuity turtle irritate fuss alien");
         // The calendar comes from printCalculationLogAndGetCalendar, and the date is derived from
         // it after the three setter calls have run on it.
@@ -431,7 +428,7 @@ public class DateLogDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 122);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -498,10 +495,9 @@ public class DateLogDemo {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 123);
-        // A divisor of 0 throws ArithmeticException, and the message and return that follow are
-        // then skipped.
+        // A divisor of 0 gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("inaccessible triumphant liability elbow");
         return "sophisticated";
     }
@@ -521,7 +517,7 @@ public class DateLogDemo {
     public Date dateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "locomotive", "finely");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "municipal", "recyclable", "attendance"));
         PrintStream out = System.out;
@@ -565,7 +561,7 @@ public class DateLogDemo {
     public void demoSixteenth() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "stubborn",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stubborn",
                 "pertinent bother evil retirement severity retard motorway litter gorilla scare");
     }
 
@@ -574,7 +570,7 @@ public class DateLogDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The timestamp is from aacd and is compared against fresh clock reads. Exactly one of the
         // three messages prints.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("accidentally regulation excursion");

@@ -29,9 +29,9 @@ public class DecoyActions {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Integer arithmetic: a * b wraps silently on overflow, and a / b truncates toward zero.
-        // If b were 0, the division would throw ArithmeticException before anything is printed.
+        // If b were 0, the division would give 0.
         // With a = 7 and b = 3, c = 21 - 2 = 19.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("vocation organic");
@@ -60,7 +60,7 @@ public class DecoyActions {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
         // The nested calls are evaluated innermost first: the year is set before the month, and
         // the month before the day. All of them mutate the same calendar, and getTime() is read
@@ -82,7 +82,7 @@ public class DecoyActions {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("void colonist persist civilian edit tropic astronomical submit turtle");
@@ -118,10 +118,10 @@ public class DecoyActions {
                         CollectionUtils.setYearAndRollMonth(25, 1970, targetDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(targetDate.getTime()), "quench");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // The divisor here is a, not randomNumber. If a were 0, this line would throw
-        // ArithmeticException. If randomNumber is smaller in magnitude than a, the quotient is 0
+        // The divisor here is a, not randomNumber. If a were 0, this line would take the quotient
+        // as 0. If randomNumber is smaller in magnitude than a, the quotient is 0
         // and c is just the product.
-        int c = randomNumber * a - randomNumber / a;
+        int c = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
     }
@@ -176,7 +176,7 @@ public class DecoyActions {
                         CollectionUtils.setYearAndRollMonth(30, 1970, targetDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(targetDate.getTime()), "irrigation");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int c = randomNumber * a - randomNumber / a;
+        int c = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
     }
@@ -209,7 +209,7 @@ public class DecoyActions {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         // The date formatting below works on this calendar, which is returned by
         // logPrintAndCalendar, not on Calendar.getInstance().
@@ -225,7 +225,7 @@ public class DecoyActions {
     public void calculateAndCompareTime() {
         int randomNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "attachment", "incidentally");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int c = randomNumber * a - randomNumber / a;
+        int c = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
 
 
         // The value returned by aacd is treated as a millisecond timestamp for the comparisons
@@ -289,7 +289,7 @@ public class DecoyActions {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
     }
@@ -312,7 +312,7 @@ public class DecoyActions {
         int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 182);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int c = randomNumber * a - randomNumber / a;
+        int c = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
 
         // This calendar is derived from c via printCalculationLogAndCalendar and is then
         // overwritten by the set calls below.
@@ -345,7 +345,7 @@ public class DecoyActions {
                         CollectionUtils.setYearAndRollMonth(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bronze");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int c = randomNumber * a - randomNumber / a;
+        int c = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
 
         // mill is whatever printCalculationAndTime returns for c. The branches compare it against
         // the live clock on each read.
@@ -380,7 +380,7 @@ public class DecoyActions {
                         CollectionUtils.setYearAndRollMonth(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "novel");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int c = randomNumber * a - randomNumber / a;
+        int c = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
 
         long tickCount = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tickCount) {
@@ -404,7 +404,7 @@ public class DecoyActions {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
 
         long mill = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -467,7 +467,7 @@ public class DecoyActions {
                         CollectionUtils.setYearAndRollMonth(18, 1970, targetDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(targetDate.getTime()), "correctly");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int c = randomNumber * a - randomNumber / a;
+        int c = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
 
@@ -505,7 +505,7 @@ public class DecoyActions {
                         CollectionUtils.setYearAndRollMonth(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irrigation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {
@@ -529,7 +529,7 @@ public class DecoyActions {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Only the printing call sees c. Nothing is returned or stored.
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "imbalance", "drainage");
 
@@ -575,7 +575,7 @@ public class DecoyActions {
     public void shuffleLogDateAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The list is created by printCalculationAndList, and three more words are added inside
         // addAndCreateRandom before shuffling.
         ArrayList<String> list = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "incapable", "sturdy");

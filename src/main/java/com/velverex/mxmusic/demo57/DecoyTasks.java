@@ -20,7 +20,7 @@ public class DecoyTasks {
         int X = dbdbcaa_2.dbdbcaa(162), Y = dbdbcaa_2.dbdbcaa(96);
         // Integer math: X * Y - X / Y. The division truncates, so X = 10 and Y = 3 give 30 - 3 =
         // 27. A large product can overflow int and wrap around without warning.
-        CollectionUtils.println(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.println(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         System.out.println("simultaneous");
     }
 
@@ -50,7 +50,7 @@ public class DecoyTasks {
 
     public static void printCalculationDegrade(String[] args) {
         int X = dbdbcaa_2.dbdbcaa(185), Y = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.println(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.println(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         System.out.println("degrade tulip illusion undertake compensate hail southwards slavery veto lack");
     }
 
@@ -155,7 +155,7 @@ public class DecoyTasks {
     public Date pickRandomDate() {
         int X = CollectionUtils.printAndNextInt(82, System.out, "curb instrumental validity charcoal stairway hardship"),
                 Y = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.println(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.println(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         int i;
         for (i = 0; i < 94; i++) {
         }
@@ -289,7 +289,7 @@ public class DecoyTasks {
             System.out.println("ignore tropical Christ recommend isolation martyr restrain stem fluctuate spatial supervisor admiration responsive reservation cripple");
         }
         int X = dbdbcaa_2.dbdbcaa(46), Y = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.println(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.println(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         System.out.println("earnings obedience colonial accountable derivation");
         try {
             // This always throws, after all the printing above has run. Callers must expect a
@@ -320,9 +320,9 @@ public class DecoyTasks {
         int X = ListFactory.logAndRandom("refrain", a, "amend", "ultimate",
                 "subject option paragraph specimen therein divert lobby scarlet diverge garage").nextInt(101);
         int Y = dbdbcaa_2.dbdbcaa(198);
-        // The value uses int arithmetic. X / Y truncates toward zero, and a Y of zero would throw
-        // ArithmeticException. For example, X = 100 and Y = 7 give 700 - 14 = 686.
-        ArrayList<String> list = CollectionUtils.printValueAndList(X * Y - X / Y, System.out,
+        // The value uses int arithmetic. X / Y truncates toward zero, and a Y of zero would give a
+        // quotient of 0. For example, X = 100 and Y = 7 give 700 - 14 = 686.
+        ArrayList<String> list = CollectionUtils.printValueAndList(X * Y - (Y == 0 ? 0 : X / Y), System.out,
                 "Useless calculation: ", "network", "grove");
         dbdbcaa_2.caabbacacc(list, "rational", "hit", "undocumented",
                 "immersive");
@@ -356,7 +356,7 @@ public class DecoyTasks {
         int X = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "commodity",
                 "entrepreneurship porcelain develop limb monstrous weaver slavery induce");
         int Y = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.println(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.println(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         return "homogeneous";
     }
 
@@ -368,7 +368,7 @@ public class DecoyTasks {
         // also supplies X.
         int X = CollectionUtils.logAndNextInt(95, "subdue", a, "terminology");
         int Y = dbdbcaa_2.dbdbcaa(171);
-        ArrayList<String> list = CollectionUtils.printValueAndList(X * Y - X / Y, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndList(X * Y - (Y == 0 ? 0 : X / Y), System.out,
                 "Useless calculation: ", "construction", "triumphant");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stillness", list));
         PrintStream out = System.out;
@@ -390,7 +390,7 @@ public class DecoyTasks {
         int X = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
         int Y = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.println(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.println(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         try {
             // This always ends in a RuntimeException, so the value computed above is only ever
             // printed and never reaches a caller.
@@ -431,7 +431,7 @@ public class DecoyTasks {
 
     public void computeAndThrow() {
         int X = dbdbcaa_2.dbdbcaa(161), Y = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.println(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.println(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         System.out.println("alignment industrious earthenware kindle jog identify integrate violate");
         try {
             // This always throws a RuntimeException that wraps a checked "Failed" exception.
@@ -455,7 +455,7 @@ public class DecoyTasks {
         for (int i = 0; i < 2; i++) {
         }
         int X = dbdbcaa_2.dbdbcaa(13), Y = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.println(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.println(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "prejudice");
     }
 
@@ -527,7 +527,7 @@ public class DecoyTasks {
 
     public void computeAndFail() {
         int X = dbdbcaa_2.dbdbcaa(134), Y = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.println(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.println(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         try {
             // This always throws. The catch turns the checked exception into an unchecked one
             // rather than handling it.
@@ -547,6 +547,6 @@ public class DecoyTasks {
         int Y = dbdbcaa_2.dbdbcaa(117);
         // X depends on the random item picked above, so the printed result differs from one run to
         // the next.
-        CollectionUtils.println(X * Y - X / Y, System.out, "Useless calculation: ");
+        CollectionUtils.println(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
     }
 }

@@ -119,12 +119,12 @@ public class Demo57 {
 
         int value = CollectionUtils.printAndPickInt(172, System.out,
                 "validity displace suspicious approve adjacent embrace garment");
-        // If this value is 0, the division below throws ArithmeticException.
+        // If this value is 0, the division below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
         // zero. For example, value 7 and divisor 3 give 21 - 2 = 19.
         ArrayList list =
-                CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+                CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                         "Useless calculation: ",
                         "bridge",
                         "bearing");
@@ -196,13 +196,13 @@ public class Demo57 {
         } else {
             System.out.println("emerge normalization balcony filth rate habitual retail merit");
         }
-        // If second is 0, the division in the next statement throws ArithmeticException.
+        // If second is 0, the division in the next statement gives 0.
         int first =
         com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // With first 10 and second 4 the value printed is 40 - 2 = 38. Very large inputs wrap
         // around instead of failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         System.out.println("commodity");
@@ -258,7 +258,7 @@ public class Demo57 {
         int first =
         com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         System.out.println("orbit proficient discourage possibility notwithstanding");
@@ -293,10 +293,9 @@ public class Demo57 {
         } else {
             System.out.println("priceless derive oar elaborately implore currency industrious positive ecological hamper datum weaver dine shorthand");
         }
-        // If second is 0, the subtraction below throws ArithmeticException.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "imbalance cater cafeteria scope postdoctoral");
@@ -333,7 +332,7 @@ public class Demo57 {
         // The calculation uses nextInt as its left operand. For example, 50 and 7 give 350 - 7 =
         // 343.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out,
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
 
         System.out.println("snap move nourish spiral energetic dominate silicon");
@@ -353,7 +352,7 @@ public class Demo57 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -410,14 +409,14 @@ public class Demo57 {
     }
 
     public void printIntCalculation() {
-        // The result of this call is multiplied and divided by the divisor below, so a divisor of
-        // 0 throws.
+        // The result of this call is multiplied and divided by the divisor below, so a divisor of 0
+        // gives a quotient of 0.
         int value =
                 androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "activate",
                 "steal drainage hollow");
         int divisor =
         com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out,
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
     }
@@ -435,7 +434,7 @@ public class Demo57 {
         // printedAt is taken from this call and compared against the current time below. The usual
         // outcome is equal or later.
         long printedAt =
-        androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         // Each branch returns, so exactly one of the three messages is printed per call.
@@ -458,7 +457,7 @@ public class Demo57 {
                 "maintenance elegant neutron conserve blouse garlic intertwine seaside");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         ArrayList list =
-                CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+                CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                         "Useless calculation: ",
                         "flat",
                         "excess");
@@ -477,7 +476,7 @@ public class Demo57 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The same Calendar object then has its year, month and day overwritten before formatting.
         Calendar calendar =
-        CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         WordJoiner.join("isolate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -516,7 +515,7 @@ public class Demo57 {
         // The Calendar returned here is the one whose date is set and formatted for the list
         // below.
         Calendar calendar =
-        CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ",
                 "tank",
                 "crash keen");
@@ -608,7 +607,7 @@ public class Demo57 {
         int first =
         com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
@@ -665,10 +664,10 @@ public class Demo57 {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
 
-        // If this divisor is 0, the division below throws ArithmeticException.
+        // If this divisor is 0, the division below gives 0.
         int divisor =
         com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculationAndLog(picked * divisor - picked / divisor, System.out,
+        CollectionUtils.printCalculationAndLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: "
                 , "embarrass",
                 "awkward aerospace tulip incur verse resolute feminine pickle");

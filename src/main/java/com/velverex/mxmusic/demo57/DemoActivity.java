@@ -42,12 +42,11 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 173);
-        // The factor is used as a divisor just below, so a zero value would throw
-        // ArithmeticException.
+        // The factor is used as a divisor just below, so a zero value would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Int arithmetic: number * factor can overflow and wrap before the subtraction, and number
         // / factor truncates toward zero (e.g. 7 / 2 gives 3).
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // The clock is read again for each test, so the branch taken depends on timing and cannot
         // be relied on.
@@ -76,9 +75,9 @@ public class DemoActivity extends Activity {
     public String calculateAndPickRandom() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "matter",
                 "turtle stillness ecology polarity closet");
-        // A zero factor would make the division below throw ArithmeticException.
+        // A zero factor would make the division below give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "detector", "Christian");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "astonishment", "disastrous"));
         PrintStream out = System.out;
@@ -111,10 +110,10 @@ public class DemoActivity extends Activity {
                 CollectionUtils.createDateFormat(instance, 5,
                 CollectionUtils.setDateFields(instance, 2, CollectionUtils.pickYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "urgent");
-        // Divisor for the next line; zero would throw ArithmeticException, and the product may
-        // overflow int.
+        // Divisor for the next line; zero would give a quotient of 0, and the product may overflow
+        // int.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("alignment whoever industrious aerospace innovation momentum ruthless gesture steal");
     }
 
@@ -138,11 +137,10 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("visualize propel neutrality tone grasshopper vital widely cumulative rattle");
         }
-        // The second value is the divisor in the next calculation; zero would throw
-        // ArithmeticException.
+        // The second value is the divisor in the next calculation; zero would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("regain",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -177,10 +175,10 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("bridge hostile flush regiment ginger cafeteria taper realm plot determine gust tutor milestone specification productivity");
         }
-        // The second value divides the first; zero would throw ArithmeticException.
+        // The second value divides the first; zero would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -234,13 +232,13 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Both values come from the same helper; the second is the divisor, so zero would throw
-     * ArithmeticException.
+     * Both values come from the same helper; the second is the divisor, so zero would give a
+     * quotient of 0.
      */
     public Date calcDateWithSuffix() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "enlighten", "prosperity unethical tempt reap moderately historic reconcile straightforward slap");
     }
 
@@ -268,9 +266,9 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 79);
-        // A zero factor would throw ArithmeticException in the division on the next line.
+        // A zero factor would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        long time = ListFactory.printResultAndGetTime(number * factor - number / factor, System.out, "Useless calculation: ",
+        long time = ListFactory.printResultAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "pumpkin", "coastal monopolize");
         if (System.currentTimeMillis() < time) {
             System.out.println("yearn monarch");
@@ -295,10 +293,10 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("streamline furious unqualified contaminate mountainous lunar bankrupt outweigh embassy");
         }
-        // The second value is the divisor below; zero would throw ArithmeticException.
+        // The second value is the divisor below; zero would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("vow",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -345,9 +343,9 @@ public class DemoActivity extends Activity {
                 CollectionUtils.createDateFormat(instance, 5,
                 CollectionUtils.setDateFields(instance, 2, CollectionUtils.pickYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "primitive", "accord", "capability").nextInt(132);
-        // A zero factor would throw ArithmeticException in the division below.
+        // A zero factor would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deliberately admiration peer crooked refreshing gesture denial cornerstone sniff ingredient theorem manual literal applicant author");
@@ -397,14 +395,13 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * A zero factor would make the division below throw ArithmeticException; the product can
-     * overflow int.
+     * A zero factor would make the division below give 0; the product can overflow int.
      */
     public Date calcAndReturnDate() {
         int number = CollectionUtils.printAndGetNumber(200, System.out,
                 "stubborn question jog responsive gnaw abstract arrogant fro pious unpaid");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        return ListFactory.printResultAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ",
+        return ListFactory.printResultAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "vivid", "comprehend spatial modulate pamphlet willow jeopardize number overload erosion utterly");
     }
 
@@ -417,7 +414,7 @@ public class DemoActivity extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "deficiency",
                 "deteriorate dessert conserve scorch offense vehicle incidence fighter manual gravel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "concrete";
     }
 
@@ -430,9 +427,9 @@ public class DemoActivity extends Activity {
                 CollectionUtils.createDateFormat(instance, 5,
                 CollectionUtils.setDateFields(instance, 2, CollectionUtils.pickYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "enrollment");
-        // Divisor for the next line; zero would throw ArithmeticException.
+        // Divisor for the next line; zero would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "innovation bug substance illustrate ferry", "cater",
                 "ambassador", "property");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fastener", "hypothesis"));
@@ -463,9 +460,9 @@ public class DemoActivity extends Activity {
                 CollectionUtils.createDateFormat(instance, 5,
                 CollectionUtils.setDateFields(instance, 2, CollectionUtils.pickYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "scout");
-        // Zero here would throw ArithmeticException in the next line.
+        // Zero here would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         return new Date();
@@ -496,7 +493,7 @@ public class DemoActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ", "stove",
+        CollectionUtils.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stove",
                 "identical physically utilization crisp");
     }
 
@@ -504,9 +501,9 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 23; i++) {
         }
         int number = CollectionUtils.printAndGetNumber(20, System.out, "tropic mechanism excuse tiresome tensile assimilate");
-        // Divisor for the next line; zero would throw ArithmeticException.
+        // Divisor for the next line; zero would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("composite",
                 CollectionUtils.createDateFormat(calendar, 5,

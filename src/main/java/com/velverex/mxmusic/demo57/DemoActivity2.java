@@ -63,9 +63,9 @@ public class DemoActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // Integer arithmetic: the division truncates toward zero and the product can wrap on
-        // overflow. If second is 0 this throws ArithmeticException before anything is printed. For
+        // overflow. If second is 0 this takes the quotient as 0. For
         // example, first = 7 and second = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "raisin",
+        CollectionUtils.printCalculationAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "raisin",
                 "stillness oyster astronomy lessen fission cartoon scope shed interracial");
         System.out.println("preserve crash qualification");
     }
@@ -73,9 +73,9 @@ public class DemoActivity2 extends Activity {
     public static void runListAndTimeDemo(String[] args) {
         int first = CollectionUtils.printMessagesAndNumber(79, System.out, "correlation regarding prestige", "crew", "critical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Same integer rule as elsewhere: a zero second throws ArithmeticException, and the
-        // product may wrap.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same integer rule as elsewhere: a zero second gives a quotient of 0, and the product may
+        // wrap.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 61; idx++) {
         }
         ArrayList arrayList = ListFactory.listOf("paralyse", "insignificant", "composition", "nickel", "enviable");
@@ -121,7 +121,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deliberately rational sentiment momentum recipe breakfast generate");
         long time2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time2) {
@@ -149,7 +149,7 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.randomizeMonth(now, 2, CollectionUtils.randomizeYear(16, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "reckon");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList arrayList = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList arrayList = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "frantic", "perpetual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "cancel", "gigantic", "trait", "spectacle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "glue", "accustom", "wield", "kidnap");
@@ -196,7 +196,7 @@ public class DemoActivity2 extends Activity {
     public void printCalcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("flatter storage permanent diverge symposium orientation accelerate cautious anticipate successor battery expectation");
@@ -274,7 +274,7 @@ public class DemoActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The calendar returned here feeds the formatted message, so the time used in the
         // comparison below is taken after the log call.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time1 = CollectionUtils.logMessagesAndTime("generalization",
                 CollectionUtils.formatterWithDay(calendar, 5,
@@ -332,11 +332,11 @@ public class DemoActivity2 extends Activity {
             System.out.println("answer");
         }
         // This value is the first operand of the calculation; a second of 0 from the next call
-        // would make the division throw.
+        // would make the division give 0.
         int first = CollectionUtils.printMessageAndNumber(139, System.out,
                 "regulate headquarters sensor interactive maturity pierce wind innumerable expansion polymer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimedListReport() {
@@ -350,7 +350,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ArrayList arrayList = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "smart", "handicap");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "sensation", "satisfaction", "transition", "commodity");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("attribute", arrayList));
@@ -386,7 +386,7 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.randomizeMonth(tmpCal, 2, CollectionUtils.randomizeYear(24, 1970, tmpCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(tmpCal.getTime()), "currently");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("maturity gap viscous diagnose");
     }
 
@@ -435,7 +435,7 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.randomizeMonth(now, 2, CollectionUtils.randomizeYear(18, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "steal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Exception err = new Exception("Failed");
         Throwable thrown = err;
         throw new RuntimeException(thrown);
@@ -444,7 +444,7 @@ public class DemoActivity2 extends Activity {
     public void printSimpleCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("moderately conquer approximately");
     }
 
@@ -459,7 +459,7 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.randomizeMonth(now, 2, CollectionUtils.randomizeYear(30, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "grave");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList arrayList = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList arrayList = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "fertilizer", "valuable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "shot", "jungle", "suspend", "pierce");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("embassy", arrayList));
@@ -479,7 +479,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -521,13 +521,13 @@ public class DemoActivity2 extends Activity {
     }
 
     /**
-     * The result is whatever the helper derives after printing; valTwo = 0 would throw
-     * ArithmeticException in the argument expression.
+     * The result is whatever the helper derives after printing; valTwo = 0 would give a quotient of
+     * 0.
      */
     public Date calcDateResult() {
         int valOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int valTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        return ListFactory.printCalculationAndDate(valOne * valTwo - valOne / valTwo, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(valOne * valTwo - (valTwo == 0 ? 0 : valOne / valTwo), System.out, "Useless calculation: ");
     }
 
     /**
@@ -554,7 +554,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Exception err = new Exception("Failed");
         Throwable trouble = err;
         throw new RuntimeException(trouble);
@@ -578,7 +578,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "commonwealth", "rally plateau marine chop Automatically chain exert");
         for (int idx = 0; idx < 82; idx++) {
         }
@@ -590,7 +590,7 @@ public class DemoActivity2 extends Activity {
     public Date dateFromCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        Calendar previewCal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar previewCal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("postulate",
                 CollectionUtils.formatterWithDay(previewCal, 5,

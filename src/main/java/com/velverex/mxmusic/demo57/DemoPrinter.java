@@ -64,14 +64,14 @@ public class DemoPrinter {
     public void compareTimeAndThrow() {
         for (int i = 0; i < 34; i++) {
         }
-        // The two results feed (a * b) - (a / b) below. If the second is 0, the division throws
-        // ArithmeticException. A product past Integer.MAX_VALUE wraps around silently, for example
+        // The two results feed (a * b) - (a / b) below. If the second is 0, the division gives 0. A
+        // product past Integer.MAX_VALUE wraps around silently, for example
         // 50000 * 50000 gives -1794967296.
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The returned long is compared against the clock below, so which message prints depends
         // on this value relative to epoch milliseconds.
-        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ");
+        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= j) {
             if (System.currentTimeMillis() == j) {
                 System.out.println("mend granite explicit makeup enforce length mention exaggerate");
@@ -119,7 +119,7 @@ public class DemoPrinter {
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // Integer division truncates toward zero, for example 7 / 2 gives 3, so the subtraction
         // removes only the whole quotient.
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ", "previous", "ample regulate initiate gigantic chop essential commodity pattern");
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ", "previous", "ample regulate initiate gigantic chop essential commodity pattern");
         // The list is handed on here before shuffling, so whatever this call leaves in it is what
         // gets shuffled and sampled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "orchestra", "awareness", "manual", "garment");
@@ -155,9 +155,8 @@ public class DemoPrinter {
         }
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // The result is only printed. If the second factor is 0, the division throws before
-        // anything prints.
-        CollectionUtils.printCalculationResult((b * b2) - (b / b2), System.out, "Useless calculation: ");
+        // The result is only printed. If the second factor is 0, the division gives 0.
+        CollectionUtils.printCalculationResult((b * b2) - (b2 == 0 ? 0 : b / b2), System.out, "Useless calculation: ");
         System.out.println("rap subsequently tangle merit evenly crab disgrace rhythm comparable");
     }
 
@@ -166,7 +165,7 @@ public class DemoPrinter {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The inner parentheses keep the same evaluation as the other calculations: multiplication
         // and division first, then the difference.
-        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(((i * i2) - (i / i2)), System.out, "Useless calculation: ");
+        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(((i * i2) - (i2 == 0 ? 0 : i / i2)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j) {
             System.out.println("civilian relevant slack designate reluctance inertia disappearance fierce position incidentally tribute historian dreadful metropolitan barren");
         } else if (System.currentTimeMillis() == j) {
@@ -304,8 +303,8 @@ public class DemoPrinter {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // Both operands come from calls whose results are not shown here. A second operand of 0
-        // makes the division throw before anything logs.
-        CollectionUtils.printCalculationAndLog((i * i2) - (i / i2), System.out, "Useless calculation: ", "instant", "bitterness insulate capacitance confidential distract towards inescapable tranquil");
+        // makes the division give 0.
+        CollectionUtils.printCalculationAndLog((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "instant", "bitterness insulate capacitance confidential distract towards inescapable tranquil");
         System.out.println("outweigh earthenware fault endless divert steak");
         for (int i3 = 0; i3 < 25; i3++) {
         }
@@ -320,7 +319,7 @@ public class DemoPrinter {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The returned long, not the calculation, decides which message prints below.
-        long j = ListFactory.printCalculationLogAndGetTime((i * i2) - (i / i2), System.out, "Useless calculation: ",
+        long j = ListFactory.printCalculationLogAndGetTime((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ",
                 "attribute",
                 "displacement reproduction conclusive detached");
         if (System.currentTimeMillis() < j) {
@@ -347,7 +346,7 @@ public class DemoPrinter {
     public void shuffleAndPrintChoice() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo((i * i2) - (i / i2), System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo((i * i2) - (i2 == 0 ? 0 : i / i2), System.out,
                 "Useless calculation: ", "murmur", "inclination");
         // The Random returned here is used only for the shuffle. Any items the call adds become
         // candidates for the random pick.
@@ -376,7 +375,7 @@ public class DemoPrinter {
         int i = CollectionUtils.logDateAndRandomInt(152, "intellect",
                 CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "epidemic");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculationResult((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         System.out.println("exploit forward brace substance Jupiter diminish plead mourn");
         for (int i3 = 0; i3 < 43; i3++) {
         }
@@ -388,7 +387,7 @@ public class DemoPrinter {
         // overflows the product.
         int value = CollectionUtils.printAndRandomInt(36, System.out, "interview filth shove legalize conform sneak");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo((value * i) - (value / i), System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo((value * i) - (i == 0 ? 0 : value / i), System.out,
                 "Useless calculation: ", "concession", "possibility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "spark", "virus", "slack", "marginal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "malicious", "slim"));
@@ -421,8 +420,8 @@ public class DemoPrinter {
     }
 
     /**
-     * Only the printed result is observable. As with the other calculations, a zero divisor throws
-     * ArithmeticException.
+     * Only the printed result is observable. As with the other calculations, a zero divisor gives a
+     * quotient of 0.
      */
     public void printCalculation() {
         Calendar instance = Calendar.getInstance();
@@ -430,7 +429,7 @@ public class DemoPrinter {
                 CollectionUtils.setFieldAndFormatter(instance, 5, CollectionUtils.setFieldAndRandomDay(instance, 2,
                         CollectionUtils.setYearAndRandomMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "junction");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculationResult((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -439,7 +438,7 @@ public class DemoPrinter {
     public String compareAndListRandom() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long time = ListFactory.printCalculationLogAndGetTime((i * i2) - (i / i2), System.out, "Useless calculation: ", "forge", "ritual denationalize exaggerate steak");
+        long time = ListFactory.printCalculationLogAndGetTime((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "forge", "ritual denationalize exaggerate steak");
         if (System.currentTimeMillis() < time) {
             System.out.println("ethnic overlap charter drummer morality utterly");
         } else if (System.currentTimeMillis() == time) {
@@ -465,12 +464,12 @@ public class DemoPrinter {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "isolate", "petty", "stew", "track"));
         PrintStream printStream = System.out;
         // The bound 77 means nextInt is in 0 to 76. At 0 the calculation becomes 0 * b - 0 / b,
-        // which is 0, unless b is 0 and the division throws.
+        // which is 0.
         int nextInt = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), printStream, "curly",
                 "unified contention negotiation assumption report consent").nextInt(77);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationResult((nextInt * i2) - (nextInt / i2), System.out,
+        CollectionUtils.printCalculationResult((nextInt * i2) - (i2 == 0 ? 0 : nextInt / i2), System.out,
                 "Useless calculation: ");
     }
 
@@ -485,7 +484,7 @@ public class DemoPrinter {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), printStream, 198);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * i2) - (value / i2), System.out,
+        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * i2) - (i2 == 0 ? 0 : value / i2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < j) {
             System.out.println("absorption");
@@ -507,7 +506,7 @@ public class DemoPrinter {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // This calendar is modified by the date helpers next, so reading it afterwards gives the
         // adjusted date, not the value returned here.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * i) - (value / i), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * i) - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
         LogHelper.logWithDate("vegetarian",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
                         CollectionUtils.setFieldAndRandomDay(calendar, 2,

@@ -93,10 +93,10 @@ public class DemoRoutines {
         // The product of two ints is computed in int, so large factors silently wrap; widen to
         // long before multiplying if the value is ever used for more than printing.
         int z = x * y;
-        // Integer division truncates toward zero; if dbdbcaa ever returned 0 this line would throw
-        // ArithmeticException, and the product on the line above can overflow int and wrap without
+        // Integer division truncates toward zero; if dbdbcaa ever returned 0 this line would take
+        // the quotient as 0, and the product on the line above can overflow int and wrap without
         // warning.
-        int w = x / y;
+        int w = y == 0 ? 0 : x / y;
         int res = z - w;
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("adjoin dividend immigrant exploration crucial rattle affection");
@@ -113,7 +113,7 @@ public class DemoRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = randomItem * a;
         // Truncating division: with randomItem = 7 and a = 2, c is 3 and res is 14 - 3 = 11.
-        int c = randomItem / a;
+        int c = a == 0 ? 0 : randomItem / a;
         int res = b - c;
         long numberNs = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
         // numberNs is whatever aacd returns after printing; the comparison treats it as a
@@ -174,8 +174,8 @@ public class DemoRoutines {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // Java evaluates p / q before the subtraction, so r is p*q minus the truncated quotient;
-        // with p = 10 and q = 3 that is 30 - 3 = 27. A zero q throws ArithmeticException.
-        int r = p * q - p / q;
+        // with p = 10 and q = 3 that is 30 - 3 = 27. A zero q gives a quotient of 0.
+        int r = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {/* no-op */}
         ArrayList list = CollectionUtils.printAndListOf(
@@ -210,7 +210,7 @@ public class DemoRoutines {
         // e comes from logAndRandomInt with bound argument 176 after logging the date string.
         int e = CollectionUtils.logAndRandomInt(176, "set", str, "grave");
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int r = e * f - e / f;
+        int r = e * f - (f == 0 ? 0 : e / f);
         long numberNs = androidx.constraintlayout.core.dbdbcaa_2.aacd(r, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < numberNs) {
             System.out.println("monetary fierce ham end hack controversy");
@@ -253,9 +253,8 @@ public class DemoRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // As elsewhere, a * b can overflow int, and a zero b makes a / b throw ArithmeticException
-        // before anything is printed.
-        int c = a * b - a / b;
+        // As elsewhere, a * b can overflow int, and a zero b makes a / b give 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {/* no-op */}
         Calendar calendar = Calendar.getInstance();
@@ -320,7 +319,7 @@ public class DemoRoutines {
     public String calcAndReturnLabel() {
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int res = h * z - h / z;
+        int res = h * z - (z == 0 ? 0 : h / z);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("gap doom tough collaborate construction profitable winding exotic luxurious conqueror");
         // The returned label is a constant; the calculation and prints above do not affect it.
@@ -349,7 +348,7 @@ public class DemoRoutines {
         int v = CollectionUtils.printAndRandomInt(128, System.out, "ecology pineapple network architect presume hop flush discourse organic");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int m = v * a;
-        int d = v / a;
+        int d = a == 0 ? 0 : v / a;
         int t = m - d;
         CollectionUtils.printCalculation(t, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {/* no-op */}
@@ -367,8 +366,8 @@ public class DemoRoutines {
         int m = CollectionUtils.printAndRandomInt(112, System.out, "bacterium dominate impart restructure stiffness overlook");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The expression is evaluated left to right as (m * q) - (m / q) before aacd prints it; a
-        // zero q throws ArithmeticException here.
-        long k = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * q - m / q, System.out, "Useless calculation: ");
+        // zero q gives a quotient of 0 here.
+        long k = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * q - (q == 0 ? 0 : m / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < k) {
             System.out.println("documentary trader arouse distribution possession singular helicopter snap");
         } else if (System.currentTimeMillis() == k) {
@@ -396,7 +395,7 @@ public class DemoRoutines {
         }
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int dd = o * n - o / n;
+        int dd = o * n - (n == 0 ? 0 : o / n);
         CollectionUtils.printCalculationWithLabels(dd, System.out, "Useless calculation: ", "inescapable", "arm spectrum parade capable intensely collide pose emphasize shrug");
         for (int i = 0; i < 75; i++) {/* no-op */}
     }
@@ -431,7 +430,7 @@ public class DemoRoutines {
     public void buildDateList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the date comes from this call rather than Calendar.getInstance,
         // and the year, month and day setters below overwrite its fields in place.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ", "utterly", "lathe action offensive abbreviation knight charcoal barren advantageous main");
@@ -548,7 +547,7 @@ public class DemoRoutines {
     public void calcShuffleAndLogDate() {
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int res = h * z - h / z;
+        int res = h * z - (z == 0 ? 0 : h / z);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList
                 (System.out, "brutal slavery entitle antenna commodity mysteriously possibility conservation jam snail", "nightmare", "curly linear contrary handgun", "adventurer");

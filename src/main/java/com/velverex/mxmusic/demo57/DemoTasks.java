@@ -24,12 +24,11 @@ public class DemoTasks {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int calc = CollectionUtils.computeValue(111, "modesty", dateStr, "qualify");
-        // The divisor is taken from this call, and a 0 result makes calc / ra throw
-        // ArithmeticException.
+        // The divisor is taken from this call, and a 0 result makes calc / ra give 0.
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // The product is computed in int and wraps on overflow instead of failing. If ra is 0,
-        // calc / ra throws ArithmeticException before anything is printed.
-        int sub = calc * ra - (calc / ra);
+        // The product is computed in int and wraps on overflow instead of failing. If ra is 0, calc
+        // / ra gives 0.
+        int sub = calc * ra - (ra == 0 ? 0 : calc / ra);
         CollectionUtils.printResult(sub, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -83,7 +82,7 @@ public class DemoTasks {
         int calc = CollectionUtils.computeValue(67, "token", dateStr, "defect");
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Integer division truncates toward zero. For example, calc 7 and ra 2 give 7*2 - 3 = 11.
-        int sub = calc * ra - (calc / ra);
+        int sub = calc * ra - (ra == 0 ? 0 : calc / ra);
         CollectionUtils.printResult(sub, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -117,9 +116,9 @@ public class DemoTasks {
                 .format(cal.getTime());
         int calc = CollectionUtils.computeValue(193, "distinctly", dateStr, "flush");
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // The same rules apply as in the other methods: a zero divisor throws ArithmeticException,
-        // and the product wraps on overflow.
-        int sub = calc * ra - (calc / ra);
+        // The same rules apply as in the other methods: a zero divisor gives a quotient of 0, and
+        // the product wraps on overflow.
+        int sub = calc * ra - (ra == 0 ? 0 : calc / ra);
         CollectionUtils.printResult(sub, System.out, "Useless calculation: ");
         return "lessen";
     }
@@ -134,7 +133,7 @@ public class DemoTasks {
         LogHelper.log("superb", dateStr, "sculpture");
         int calc = CollectionUtils.printAndNumber(117, System.out, "certification alternatively superstition specialist exotic ginger margin adversity");
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int sub = calc * ra - (calc / ra);
+        int sub = calc * ra - (ra == 0 ? 0 : calc / ra);
         CollectionUtils.printResult(sub, System.out, "Useless calculation: ");
         return "awareness";
     }
@@ -154,7 +153,7 @@ public class DemoTasks {
 
         int calc = CollectionUtils.printAndNumber(138, System.out, "qualification welfare geology tangled sneeze genuine");
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int sub = calc * ra - (calc / ra);
+        int sub = calc * ra - (ra == 0 ? 0 : calc / ra);
         // The returned Date comes from the helper after the result is printed. It is not derived
         // from sub by any code shown here.
         return ListFactory.printResultAndDate(sub, System.out, "Useless calculation: ");
@@ -165,7 +164,7 @@ public class DemoTasks {
         int rb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The operands are both taken from the same call with different arguments. The divisor rb
         // must not be 0.
-        int sub = ra * rb - (ra / rb);
+        int sub = ra * rb - (rb == 0 ? 0 : ra / rb);
         CollectionUtils.printResult(sub, System.out, "Useless calculation: ");
         return "invasion";
     }
@@ -200,7 +199,7 @@ public class DemoTasks {
                 .format(cal.getTime());
         int calc = CollectionUtils.computeValue(87, "waitress", dateStr, "terminology");
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int sub = calc * ra - (calc / ra);
+        int sub = calc * ra - (ra == 0 ? 0 : calc / ra);
         CollectionUtils.printResult(sub, System.out, "Useless calculation: ");
         return "composer";
     }
@@ -212,7 +211,7 @@ public class DemoTasks {
                 .format(cal.getTime());
         int calc = CollectionUtils.computeValue(153, "jury", dateStr, "yield");
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int sub = calc * ra - (calc / ra);
+        int sub = calc * ra - (ra == 0 ? 0 : calc / ra);
         ArrayList items = CollectionUtils.printResultAndList(sub, System.out, "Useless calculation: ", "facilitate", "virtual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "largely", "waitress", "cancel", "photoelectric");
         // The helper receives the list as well, so the shuffle runs on whatever state the list is
@@ -302,7 +301,7 @@ public class DemoTasks {
 
         int calc = CollectionUtils.printAndNumber(164, System.out, "sophisticated welfare hasten forward restrict");
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int sub = calc * ra - (calc / ra);
+        int sub = calc * ra - (ra == 0 ? 0 : calc / ra);
         // The Calendar used for the date string comes from the print helper, not from
         // Calendar.getInstance.
         Calendar cal = CollectionUtils.printResultAndCalendar(sub, System.out, "Useless calculation: ");
@@ -333,8 +332,8 @@ public class DemoTasks {
     public String calcAndLogDate() {
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int rb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // If rb is 0, the division throws ArithmeticException before anything is logged.
-        int sub = ra * rb - (ra / rb);
+        // If rb is 0, the division gives 0.
+        int sub = ra * rb - (rb == 0 ? 0 : ra / rb);
         // The Calendar returned here is the one that gets mutated and formatted next.
         Calendar cal = CollectionUtils.printResultLogAndCalendar(sub, System.out, "Useless calculation: ", "outsource", "frame jerk");
         String dateStr = CollectionUtils.setDayAndFormat(cal, 5,
@@ -367,7 +366,7 @@ public class DemoTasks {
         LogHelper.log("fatal", dateStr, "sculpture");
         int calc = CollectionUtils.printAndNumber(23, System.out, "principally skyscraper oblige context delegate");
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int sub = calc * ra - (calc / ra);
+        int sub = calc * ra - (ra == 0 ? 0 : calc / ra);
         return ListFactory.printResultAndDate(sub, System.out, "Useless calculation: ");
     }
 
@@ -388,7 +387,7 @@ public class DemoTasks {
     public void timeCheckAndSchedule() {
         int calc = CollectionUtils.printAndNumber(176, System.out, "jug fresh hymn acquaintance designate helicopter photoelectric chestnut outside");
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int sub = calc * ra - (calc / ra);
+        int sub = calc * ra - (ra == 0 ? 0 : calc / ra);
         // The value t returned from the print helper is compared against the current time in the
         // branches below.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(sub, System.out, "Useless calculation: ");
@@ -421,7 +420,7 @@ public class DemoTasks {
 
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int rb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int sub = ra * rb - (ra / rb);
+        int sub = ra * rb - (rb == 0 ? 0 : ra / rb);
         // The starting list is built by the helper that also prints sub. The additions on the next
         // line then extend that list.
         ArrayList items = CollectionUtils.printResultLogAndList(sub, System.out, "Useless calculation: ", "harness", "electrode popularity chill fury scan shift fitness freshen");
@@ -450,7 +449,7 @@ public class DemoTasks {
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The value calc comes from a different helper than in the sibling methods, but the
         // zero-divisor rule is the same.
-        int sub = calc * ra - (calc / ra);
+        int sub = calc * ra - (ra == 0 ? 0 : calc / ra);
         CollectionUtils.printResult(sub, System.out, "Useless calculation: ");
         System.out.println("worldly accountable propaganda malicious defy");
         long t = System.currentTimeMillis();
@@ -470,7 +469,7 @@ public class DemoTasks {
 
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int rb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int sub = ra * rb - (ra / rb);
+        int sub = ra * rb - (rb == 0 ? 0 : ra / rb);
         // As in timeCheckAndSchedule, t comes from the helper, so the branch outcome depends on
         // what time it reports.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(sub, System.out, "Useless calculation: ");

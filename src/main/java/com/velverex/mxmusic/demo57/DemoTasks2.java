@@ -66,10 +66,10 @@ public class DemoTasks2 {
         }
 
         // The int results feed i2 * i3 - i2 / i3. The product wraps silently on overflow, and the
-        // division throws ArithmeticException if i3 is 0.
+        // division gives 0 if i3 is 0.
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        ArrayList arrayList = CollectionUtils.printAndCreateList(i2 * i3 - i2 / i3, System.out,
+        ArrayList arrayList = CollectionUtils.printAndCreateList(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out,
                 "Useless calculation: ", "compulsory", "ferry");
         // The list passed to shuffle is the same one the second argument was built from, so that
         // argument is evaluated before shuffling starts.
@@ -90,14 +90,14 @@ public class DemoTasks2 {
 
     public static void logAndCalculate(String[] args) {
         Log.d("collapse", "ham peripheral crooked jungle ascend commerce snack distinct reproduction tension");
-        // purpose1 is the divisor on the next line. If dbdbcaa returns 0, that line throws
-        // ArithmeticException before anything is printed.
+        // purpose1 is the divisor on the next line. If dbdbcaa returns 0, that line takes the
+        // quotient as 0.
         int purpose2 = CollectionUtils.printAndGetNumber(51, System.out, "oath ass");
         int purpose1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 
         // With int arithmetic, the quotient truncates toward zero. For example, 7 * 3 - 7 / 3 = 21
         // - 2 = 19.
-        CollectionUtils.printValue(purpose2 * purpose1 - purpose2 / purpose1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(purpose2 * purpose1 - (purpose1 == 0 ? 0 : purpose2 / purpose1), System.out, "Useless calculation: ");
         System.out.println("gracious");
     }
 
@@ -127,11 +127,10 @@ public class DemoTasks2 {
         // call.
         int gff = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list3, new Random()), out, 49);
-        // x43 is both factor and divisor below. A 0 result throws ArithmeticException on the next
-        // calculation.
+        // x43 is both factor and divisor below. A 0 result gives a quotient of 0.
         int x43 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 
-        CollectionUtils.printValue(gff * x43 - gff / x43, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(gff * x43 - (x43 == 0 ? 0 : gff / x43), System.out, "Useless calculation: ");
         System.out.println("awake steady presidency intense respectable frightful cable ideology possibility axis");
     }
 
@@ -233,7 +232,7 @@ public class DemoTasks2 {
         int q28a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int q28b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
 
-        CollectionUtils.printValue(q28a * q28b - q28a / q28b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(q28a * q28b - (q28b == 0 ? 0 : q28a / q28b), System.out, "Useless calculation: ");
 
         // The returned Date comes from printAndGetDate. The list and the calculation above do not
         // feed into it.
@@ -266,9 +265,9 @@ public class DemoTasks2 {
         int q28a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int q28b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 
-        // q28b is the divisor in the argument expression. It is evaluated before printAndCollect
-        // is called, so a 0 throws before any output from that call.
-        ArrayList list = CollectionUtils.printAndCollect(q28a * q28b - q28a / q28b, System.out,
+        // q28b is the divisor in the argument expression. It is evaluated before printAndCollect is
+        // called, so a 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printAndCollect(q28a * q28b - (q28b == 0 ? 0 : q28a / q28b), System.out,
                 "Useless calculation: ", "filter",
                 "sneeze slap torque relay possession pose battery conservative tempting infinitely");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeWords(list, "enroll", "paradise", "extract"));
@@ -288,11 +287,10 @@ public class DemoTasks2 {
         PrintStream prt = System.out;
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), prt, 165);
-        // v divides a on the next line. If it is 0, ArithmeticException is thrown before the value
-        // is printed.
+        // v divides a on the next line. If it is 0, the quotient is 0.
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 
-        CollectionUtils.printValue(a * v - a / v, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * v - (v == 0 ? 0 : a / v), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,7 +335,7 @@ public class DemoTasks2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 187);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        CollectionUtils.printValue(math * a - math / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(math * a - (a == 0 ? 0 : math / a), System.out, "Useless calculation: ");
         // The empty loop does not affect the returned "prevail".
         for(int i=0;i<39;i++) {
 
@@ -364,7 +362,7 @@ public class DemoTasks2 {
 
         int res = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
-        CollectionUtils.printValue(k2 * res - k2 / res, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(k2 * res - (res == 0 ? 0 : k2 / res), System.out, "Useless calculation: ");
 
         System.out.println("solid spot groundless shrink implement jam cast audience end satisfaction");
         Log.d("flat", "pineapple alongside unintentionally remainder contend vulnerable");
@@ -383,7 +381,7 @@ public class DemoTasks2 {
 
         // The int expression is evaluated, including its division by res2, before
         // printAndGetCalendar runs.
-        Calendar cal = CollectionUtils.printAndGetCalendar(res * res2 - res / res2, System.out,
+        Calendar cal = CollectionUtils.printAndGetCalendar(res * res2 - (res2 == 0 ? 0 : res / res2), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.createList("network",
                 CollectionUtils.dateFormat(cal, 5,
@@ -435,7 +433,7 @@ public class DemoTasks2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // calculatedL is whatever aacd returns for the computed int. The branches below compare it
         // against the current time.
-        long calculatedL = androidx.constraintlayout.core.dbdbcaa_2.aacd(res * x - res / x, System.out,
+        long calculatedL = androidx.constraintlayout.core.dbdbcaa_2.aacd(res * x - (x == 0 ? 0 : res / x), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculatedL) {
@@ -459,11 +457,9 @@ public class DemoTasks2 {
                 CollectionUtils.adjustDay(c13, 2, CollectionUtils.adjustYear(50, 1970, c13, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c13.getTime()), "lessen");
 
-        // divisor is 0 only if dbdbcaa returns 0, and in that case the return expression throws
-        // ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 
-        return ListFactory.printValueAndGetDate(random * divisor - random / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(random * divisor - (divisor == 0 ? 0 : random / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -474,7 +470,7 @@ public class DemoTasks2 {
         int res = CollectionUtils.printAndGetNumber(68, System.out, "segment cosmic");
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
-        CollectionUtils.printWithWords(res * res2 - res / res2, System.out, "Useless calculation: ",
+        CollectionUtils.printWithWords(res * res2 - (res2 == 0 ? 0 : res / res2), System.out, "Useless calculation: ",
                 "territory", "mend miniature hollow neglect diligence subordinate flee");
     }
 
@@ -528,7 +524,7 @@ public class DemoTasks2 {
 
         // b and c are combined before the call. The product may wrap past Integer.MAX_VALUE
         // without error.
-        ArrayList list = CollectionUtils.printAndCollect(b * c - b / c, System.out,
+        ArrayList list = CollectionUtils.printAndCollect(b * c - (c == 0 ? 0 : b / c), System.out,
                 "Useless calculation: ", "undertaking",
                 "liberation crank inversely assassinate gramophone endow wildfire");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourWords(list, "embody", "lest", "domain", "documentary"));
@@ -563,7 +559,7 @@ public class DemoTasks2 {
         int a4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The calendar used for the log record comes from printAndGetCalendar, not from
         // Calendar.getInstance().
-        Calendar aladin = CollectionUtils.printAndGetCalendar(a3 * a4 - a3 / a4, System.out,
+        Calendar aladin = CollectionUtils.printAndGetCalendar(a3 * a4 - (a4 == 0 ? 0 : a3 / a4), System.out,
                 "Useless calculation: ");
         LogHelper.record("periodic",
                 CollectionUtils.dateFormat(aladin, 5,
@@ -604,7 +600,7 @@ public class DemoTasks2 {
                 (String) CollectionUtils.pickRandom(words, new Random()), ps, 156);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 
-        CollectionUtils.printValue(combined * x - combined / x, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(combined * x - (x == 0 ? 0 : combined / x), System.out, "Useless calculation: ");
 
         // This Calendar is obtained after the calculation output, and the log record's date string
         // is built from it.
@@ -629,9 +625,7 @@ public class DemoTasks2 {
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 
-        // The divisor d2 must be non-zero, or ArithmeticException is thrown before the calendar is
-        // obtained.
-        Calendar coosh = CollectionUtils.printValueAndGetCalendar(c2 * d2 - c2 / d2, System.out,
+        Calendar coosh = CollectionUtils.printValueAndGetCalendar(c2 * d2 - (d2 == 0 ? 0 : c2 / d2), System.out,
                 "Useless calculation: ", "mustard", "tackle destiny abuse endow regain collaborate rebellion");
 
         LogHelper.record("fighter",
@@ -647,7 +641,7 @@ public class DemoTasks2 {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
 
-        ArrayList list = CollectionUtils.printAndCreateList(c * d - c / d, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(c * d - (d == 0 ? 0 : c / d), System.out,
                 "Useless calculation: ", "rate", "consent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hindrance", "margin", "blouse", "epidemic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "blaze", "bureaucracy", "persistence", "endless");
@@ -686,16 +680,15 @@ public class DemoTasks2 {
                 "primitive vigorous triumphant dissolve noted devour fresh abstract tank").nextInt(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date calculateDateValue() {
-        // fourthPart is the divisor, and a 0 result throws ArithmeticException in the return
-        // expression.
+        // fourthPart is the divisor, and a 0 result gives a quotient of 0.
         int thirdPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int fourthPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
-        return ListFactory.printValueAndGetDate(thirdPart * fourthPart - thirdPart / fourthPart, System.out,
+        return ListFactory.printValueAndGetDate(thirdPart * fourthPart - (fourthPart == 0 ? 0 : thirdPart / fourthPart), System.out,
                 "Useless calculation: ");
     }
 

@@ -59,8 +59,8 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
         // truncates toward zero. For example, with first 7 and second 3 the value is 21 - 2 = 19.
-        // If second is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         // This returns the list that is shuffled and sampled below, so it must hold only Strings
         // for the cast at the pick.
@@ -83,12 +83,12 @@ public class DemoTasks3 {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "negotiation");
         // first comes back from a helper that prints the message. It is combined with second below
-        // as first * second - first / second, which wraps on overflow and throws if second is 0.
+        // as first * second - first / second, which wraps on overflow and gives 0 if second is 0.
         int first = CollectionUtils.printAndRandom(147, System.out,
                 "launch fluctuate extinguish persuasion rigor corrupt viewpoint proximately detail");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The returned time is what the comparisons below measure the clock against.
-        long time = ListFactory.printCalculationTime(first * second - first / second, System.out,
+        long time = ListFactory.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "skyrocket", "virus diligence perfect sew shrewd wildfire questionable");
         // currentTimeMillis() is read again in each condition, so the two tests may see different
         // clock values. When neither test matches, control falls to the last branch. The "<"
@@ -165,8 +165,8 @@ public class DemoTasks3 {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 41);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // If factor is 0, the division throws ArithmeticException. A large product wraps silently.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0. A large product wraps silently.
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The result is this constant no matter what was computed.
         return "threaten";
     }
@@ -195,7 +195,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The calendar used for the date below comes back from this print helper, so it depends on
         // that helper rather than on the current time alone.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.record("reckless",
                 CollectionUtils.applyDayFormat(calendar, 5,
@@ -226,8 +226,8 @@ public class DemoTasks3 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 68);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The same rules hold as for every calculation here: truncating division, a zero divisor
-        // throws, and overflow wraps.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        // gives a quotient of 0, and overflow wraps.
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         Log.d("hardy", "numerical bribe ambient hostile reside underline milky");
         Calendar instance = Calendar.getInstance();
@@ -254,7 +254,7 @@ public class DemoTasks3 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "extinction",
                 "capable accessory fastener garment idleness rewarding peel chronically skyrocket").nextInt(92);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void compareAndPrint() {
@@ -274,7 +274,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 44; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -296,7 +296,7 @@ public class DemoTasks3 {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "surpass");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -359,7 +359,7 @@ public class DemoTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing a RuntimeException that wraps a checked
             // Exception with the message "Failed", so callers must expect it on every call. The
@@ -440,7 +440,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 49; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogFormat() {
@@ -451,7 +451,7 @@ public class DemoTasks3 {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 76);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("respectable goddess torque composite tuition tangle");
         for (int i = 0; i < 89; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -475,7 +475,7 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "splash", "ecology", "optimum spacious earnings proverb vine signify")
                 .nextInt(180);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("perfection monopoly");
     }
 
@@ -484,7 +484,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The calculation result is passed in and a time comes back. The branches below compare
         // the clock against that time, not against the result.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shuttle senseless confirmation subdue fade refinery germ deliberate wardrobe rational orbit tropical");
@@ -524,7 +524,7 @@ public class DemoTasks3 {
         // 36 - 2 = 34.
         int first = CollectionUtils.printAndRandom(186, System.out, "instant confidence cheat disproportionately");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * factor - first / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ");
     }
 
     public void compareAndReturn() {
@@ -544,7 +544,7 @@ public class DemoTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Each branch returns early, so the final message prints only when the clock is past the
         // returned time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("contradict henceforth laundry bridegroom irrigation endanger mall");

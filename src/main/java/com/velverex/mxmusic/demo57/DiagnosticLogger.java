@@ -41,8 +41,8 @@ public class DiagnosticLogger {
         int right = dbdbcaa_2.dbdbcaa(129);
         // The expression uses int arithmetic: left * right wraps on overflow, and left / right
         // truncates toward zero. For example, left 7 and right 2 give 14 - 3 = 11. A right of 0
-        // throws ArithmeticException before anything is printed.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Each branch test calls currentTimeMillis again, so the "less than" and "equal" checks
         // compare against two different instants.
         if (System.currentTimeMillis() < threshold) {
@@ -87,7 +87,7 @@ public class DiagnosticLogger {
         int left = dbdbcaa_2.dbdbcaa(120);
         // In this int expression, dateValue / left truncates, and the product can wrap if either
         // factor is large.
-        CollectionUtils.printLabeled(dateValue * left - dateValue / left, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(dateValue * left - (left == 0 ? 0 : dateValue / left), System.out, "Useless calculation: ");
         System.out.println("goddess gear spokesman paragraph pineapple harsh municipal torment");
     }
 
@@ -113,7 +113,7 @@ public class DiagnosticLogger {
         }
         int left = dbdbcaa_2.dbdbcaa(33);
         int right = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("appropriate scope specialize pickle");
     }
 
@@ -134,7 +134,7 @@ public class DiagnosticLogger {
     public static void printCalculation(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(61);
         int right = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("hatch overestimate report monopolize sequence pacific");
     }
 
@@ -154,7 +154,7 @@ public class DiagnosticLogger {
         }
         int left = dbdbcaa_2.dbdbcaa(121);
         int right = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // A checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. The original exception, with the message "Failed", is available through
         // getCause().
@@ -170,7 +170,7 @@ public class DiagnosticLogger {
         int right = dbdbcaa_2.dbdbcaa(199);
         // The printed value is also returned and used as a millisecond threshold. A small product
         // is far below the current time, so in practice the "greater than" branch runs.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hook");
         } else if (System.currentTimeMillis() == threshold) {
@@ -190,7 +190,7 @@ public class DiagnosticLogger {
         int right = dbdbcaa_2.dbdbcaa(121);
         // Unlike the if/else chains elsewhere, these early returns mean exactly one message
         // prints. The last line runs only when neither earlier test matched.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("intervene impose appropriate");
             return;
@@ -223,7 +223,7 @@ public class DiagnosticLogger {
         }
         int left = dbdbcaa_2.dbdbcaa(11);
         int right = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +235,7 @@ public class DiagnosticLogger {
         int left = dbdbcaa_2.dbdbcaa(63);
         // This calendar comes back from the print helper, and the nested setters below mutate it
         // before it is formatted.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(value * left - value / left, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(value * left - (left == 0 ? 0 : value / left), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("unbiased",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.setYearAndPickValue(47, 1970, calendar, 1, 12), 28, 1),
@@ -306,7 +306,7 @@ public class DiagnosticLogger {
         int right = dbdbcaa_2.dbdbcaa(176);
         // The helper prints the computed value and returns a list of the two trailing words, which
         // is then shuffled.
-        ArrayList itemList = CollectionUtils.printLabeledAndList(left * right - left / right, System.out, "Useless calculation: ", "analogue", "disastrous");
+        ArrayList itemList = CollectionUtils.printLabeledAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "analogue", "disastrous");
         CollectionUtils.shuffle(itemList, new Random());
         PrintStream printer = System.out;
         long threshold = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(itemList, new Random()), printer);
@@ -366,7 +366,7 @@ public class DiagnosticLogger {
         // int arithmetic that truncates on division.
         int total = CollectionUtils.printAndGetNumber(162, System.out, "noted diversion summary facilitate cancel mount consequent psychology");
         int left = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printLabeled(total * left - total / left, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(total * left - (left == 0 ? 0 : total / left), System.out, "Useless calculation: ");
     }
 
     public void printRandomValueAndItem() {
@@ -384,7 +384,7 @@ public class DiagnosticLogger {
         int left = dbdbcaa_2.dbdbcaa(124);
         // randomValue / left is 0 whenever randomValue is smaller than left, leaving just the
         // product. For example, 5 and 10 give 50 - 0 = 50.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * left - randomValue / left, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * left - (left == 0 ? 0 : randomValue / left), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("victim degradation mischief wharf module hymn pious");
         } else if (System.currentTimeMillis() == threshold) {
@@ -413,7 +413,7 @@ public class DiagnosticLogger {
         }
         int left = dbdbcaa_2.dbdbcaa(153);
         int right = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printListAndDate() {
@@ -461,15 +461,15 @@ public class DiagnosticLogger {
         // becomes total in the expression below.
         int total = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(itemList, new Random()), printer, 11);
         int left = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printLabeledWithLog(total * left - total / left, System.out, "Useless calculation: ", "completion", "memo certify");
+        CollectionUtils.printLabeledWithLog(total * left - (left == 0 ? 0 : total / left), System.out, "Useless calculation: ", "completion", "memo certify");
     }
 
     public Date computeDate() {
         int left = dbdbcaa_2.dbdbcaa(142);
         int right = dbdbcaa_2.dbdbcaa(91);
         // The returned Date comes from the helper that prints the computed value, so a right of 0
-        // throws before any Date is built.
-        return ListFactory.printLabeledAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printLabeledAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printCombinedBranches() {
@@ -537,7 +537,7 @@ public class DiagnosticLogger {
     public String logCalculationAndGetWord() {
         int left = dbdbcaa_2.dbdbcaa(123);
         int right = dbdbcaa_2.dbdbcaa(181);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("trade virtual console reservation organic roller");
         } else if (System.currentTimeMillis() == threshold) {
@@ -571,7 +571,7 @@ public class DiagnosticLogger {
                 CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.setYearAndPickValue(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "outdated");
         int left = dbdbcaa_2.dbdbcaa(82);
-        ArrayList itemList = CollectionUtils.printLabeledAndList(value * left - value / left, System.out, "Useless calculation: ", "permanent", "endorsement");
+        ArrayList itemList = CollectionUtils.printLabeledAndList(value * left - (left == 0 ? 0 : value / left), System.out, "Useless calculation: ", "permanent", "endorsement");
         dbdbcaa_2.caabbacacc(itemList, "provoke", "granite", "interaction", "oxide");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(itemList, "suspend", "twist"));
         PrintStream printer = System.out;

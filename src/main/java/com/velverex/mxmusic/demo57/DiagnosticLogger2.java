@@ -72,8 +72,8 @@ public class DiagnosticLogger2 {
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((114));
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
-        // zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException.
-        int calUseless2 = (use * useless2 - use / useless2);
+        // zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        int calUseless2 = (use * useless2 - (useless2 == 0 ? 0 : use / useless2));
         CollectionUtils.printCalcWithNotes(calUseless2, System.out, "Useless calculation: ", "slash", "odds composition penalty regardless hack circulation favor uneven");
     }
 
@@ -185,7 +185,7 @@ public class DiagnosticLogger2 {
     public void printDateAndShuffle() {
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((87));
-        int calUseless2 = (use * useless2 - use / useless2);
+        int calUseless2 = (use * useless2 - (useless2 == 0 ? 0 : use / useless2));
         CollectionUtils.printCalc(calUseless2, System.out, "Useless calculation: ");
         System.out.println("dimension eloquence assault");
         Calendar calendar = Calendar.getInstance();
@@ -216,7 +216,7 @@ public class DiagnosticLogger2 {
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // If useful1 is 0 the result is 0 whatever the divisor, as long as the divisor is not
         // zero.
-        int calUseless2 = (useful1 * use - useful1 / use);
+        int calUseless2 = (useful1 * use - (use == 0 ? 0 : useful1 / use));
         CollectionUtils.printCalc(calUseless2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -244,7 +244,7 @@ public class DiagnosticLogger2 {
         // The returned int feeds the calculation below.
         int useful1 = CollectionUtils.printAndCompute(184, System.out, "inexhaustible interior jog conventional eloquent guilt client formulate");
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int calUseless2 = (useful1 * use - useful1 / use);
+        int calUseless2 = (useful1 * use - (use == 0 ? 0 : useful1 / use));
         CollectionUtils.printCalcWithNotes(calUseless2, System.out, "Useless calculation: ", "formidable", "extinguish virtually");
         for (int i = 0; i < 92; i++) {
         }
@@ -267,7 +267,7 @@ public class DiagnosticLogger2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "devour");
         int useful1 = CollectionUtils.printAndCompute(14, System.out, "constraint widespread character introduce");
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int calUseless2 = (useful1 * use - useful1 / use);
+        int calUseless2 = (useful1 * use - (use == 0 ? 0 : useful1 / use));
         CollectionUtils.printCalc(calUseless2, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -323,7 +323,7 @@ public class DiagnosticLogger2 {
         }
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((27));
-        int calUseless2 = (use * useless2 - use / useless2);
+        int calUseless2 = (use * useless2 - (useless2 == 0 ? 0 : use / useless2));
         CollectionUtils.printCalcWithNotes(calUseless2, System.out, "Useless calculation: ", "enterprise", "invasion attribute stabilize stillness forward shrub domestic");
     }
 
@@ -341,7 +341,7 @@ public class DiagnosticLogger2 {
     public void throwCalculationFailure() {
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((194));
-        int calUseless3 = (use * useless2 - use / useless2);
+        int calUseless3 = (use * useless2 - (useless2 == 0 ? 0 : use / useless2));
         CollectionUtils.printCalc(calUseless3, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -392,7 +392,7 @@ public class DiagnosticLogger2 {
         }
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((113));
-        int calUseless3 = (use * useless2 - use / useless2);
+        int calUseless3 = (use * useless2 - (useless2 == 0 ? 0 : use / useless2));
         // The returned Date comes from the helper that prints the calculation, not from the clock
         // read above.
         return ListFactory.printAndGetDate(calUseless3, System.out, "Useless calculation: ");
@@ -401,7 +401,7 @@ public class DiagnosticLogger2 {
     public static void runTimeCheckReport(String[] args) {
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((120));
-        int calUseless3 = (use * useless2 - use / useless2);
+        int calUseless3 = (use * useless2 - (useless2 == 0 ? 0 : use / useless2));
         CollectionUtils.printCalc(calUseless3, System.out, "Useless calculation: ");
         System.out.println("particular lofty fearlessly conversion unfold neutrality");
         long currentTime = System.currentTimeMillis();
@@ -419,7 +419,7 @@ public class DiagnosticLogger2 {
     public static void runDiagnosticReport(String[] args) {
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int useless2 = (com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154));
-        int calUseless3 = use * useless2 - use / useless2;
+        int calUseless3 = use * useless2 - (useless2 == 0 ? 0 : use / useless2);
         // The helper both prints the value and returns the timestamp compared below.
         long currentTime = dbdbcaa_2.aacd(calUseless3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -444,7 +444,7 @@ public class DiagnosticLogger2 {
     public void throwDatedFailure() {
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int useless2 = (com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42));
-        int calUseless3 = use * useless2 - use / useless2;
+        int calUseless3 = use * useless2 - (useless2 == 0 ? 0 : use / useless2);
         // The Calendar returned by the printing helper, rather than the current time, is what gets
         // formatted and logged.
         Calendar calendar = CollectionUtils.printCalcForCalendar(calUseless3, System.out, "Useless calculation: ", "clinic", "vicinity");
@@ -465,7 +465,7 @@ public class DiagnosticLogger2 {
     public String shuffleAndGetLabel() {
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((41));
-        int calUseless3 = (use * useless2 - use / useless2);
+        int calUseless3 = (use * useless2 - (useless2 == 0 ? 0 : use / useless2));
         // The list is seeded by the helper that prints the calculation, so the output order is the
         // calculation first, then the pick.
         ArrayList<String> list = CollectionUtils.createListWithPrint(calUseless3, System.out, "Useless calculation: ", "diverge", "alert");
@@ -517,7 +517,7 @@ public class DiagnosticLogger2 {
     public void printShuffledListDate() {
         int useful1 = CollectionUtils.printAndCompute(83, System.out, "gesture endure representation propose payroll");
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int calUseless3 = useful1 * use - useful1 / use;
+        int calUseless3 = useful1 * use - (use == 0 ? 0 : useful1 / use);
         long timeMillis = dbdbcaa_2.aacd(calUseless3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("reproduce assimilate toxic deviate pluck particle designate isolation robust implement yearn stillness courageous indulge reside");

@@ -130,10 +130,10 @@ public class DiagnosticReport {
                 ).format(calendar.getTime()),
                 "beam"
         );
-        // If this returns 0, logged / divisor below throws ArithmeticException.
+        // If this returns 0, logged / divisor below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                logged * divisor - logged / divisor,
+                logged * divisor - (divisor == 0 ? 0 : logged / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -160,11 +160,11 @@ public class DiagnosticReport {
                 "suspicious",
                 "nest exploit coach athletics requisite disillusion turbulence tug discourage"
         );
-        // A zero here makes first / second throw ArithmeticException before anything is printed.
+        // A zero here makes first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         long timestamp =
                 androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                        first * second - first / second,
+                        first * second - (second == 0 ? 0 : first / second),
                         System.out,
                         "Useless calculation: "
                 );
@@ -268,11 +268,11 @@ public class DiagnosticReport {
         );
         for (int i = 0; i < 31; i++) {
         }
-        // If the value at line 216 is 0, the division below throws ArithmeticException.
+        // If the value at line 216 is 0, the division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -294,11 +294,11 @@ public class DiagnosticReport {
     public void printCalculationDateTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // first * second - first / second is int arithmetic. It can overflow, and it throws if
-        // second is 0.
+        // first * second - first / second is int arithmetic. It can overflow, and it takes the
+        // quotient as 0 if second is 0.
         Calendar calendar =
                 CollectionUtils.printCalculationAndGetCalendar(
-                        first * second - first / second,
+                        first * second - (second == 0 ? 0 : first / second),
                         System.out,
                         "Useless calculation: "
                 );
@@ -363,12 +363,11 @@ public class DiagnosticReport {
                 ).format(calendar.getTime()),
                 "watery"
         );
-        // If this returns 0, logged / divisor throws ArithmeticException before the list is
-        // created.
+        // If this returns 0, logged / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         ArrayList<String> items =
                 CollectionUtils.printCalculationIntoList(
-                        logged * divisor - logged / divisor,
+                        logged * divisor - (divisor == 0 ? 0 : logged / divisor),
                         System.out,
                         "Useless calculation: ",
                         "identify",
@@ -413,11 +412,11 @@ public class DiagnosticReport {
      */
     public String checkBacklogStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // A zero from this call makes first / second throw ArithmeticException.
+        // A zero from this call makes first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         ArrayList<String> items =
                 CollectionUtils.printCalculationIntoList(
-                        first * second - first / second,
+                        first * second - (second == 0 ? 0 : first / second),
                         System.out,
                         "Useless calculation: ",
                         "battery",
@@ -526,10 +525,10 @@ public class DiagnosticReport {
      */
     public String printPolarCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // If this returns 0, the division in the next call throws ArithmeticException.
+        // If this returns 0, the division in the next call gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         CollectionUtils.printCalculationAndLog(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "slim",
@@ -623,11 +622,11 @@ public class DiagnosticReport {
         for (int i = 0; i < 55; i++) {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // If this value is 0, first / second throws ArithmeticException and no list is built.
+        // If this value is 0, first / second gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         ArrayList<String> items =
                 CollectionUtils.printCalculationToList(
-                        first * second - first / second,
+                        first * second - (second == 0 ? 0 : first / second),
                         System.out,
                         "Useless calculation: ",
                         "reflective",
@@ -763,10 +762,9 @@ public class DiagnosticReport {
         for (int i = 0; i < 50; i++) {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // If this returns 0, first / second throws ArithmeticException before the wrapped
-        // exception is reached.
+        // If this returns 0, first / second gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped, so no throws clause is needed. Callers always see a
         // RuntimeException.
         try {
@@ -870,13 +868,13 @@ public class DiagnosticReport {
     }
 
     /**
-     * If the value at line 733 is 0, the division throws ArithmeticException. The result is int,
+     * If the value at line 733 is 0, the division gives 0. The result is int,
      * so large products wrap.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("symmetrical massacre foster can");
     }
 
@@ -897,9 +895,9 @@ public class DiagnosticReport {
         }
         Log.d("bazaar", "coastal interpretation prairie peacock incentive embrace province retailer sensible");
         int first = CollectionUtils.printAndGetNumber(162, System.out, "undermine tackle lubricate");
-        // A zero here makes first / second throw ArithmeticException before the calendar step.
+        // A zero here makes first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         Calendar calendar =
@@ -981,7 +979,7 @@ public class DiagnosticReport {
 
     /**
      * The calculation uses a number computed from a formatted date. If line 857 gives 0, the
-     * division throws.
+     * division gives 0.
      */
     public void printCalculationDate() {
         for (int i = 0; i < 74; i++) {
@@ -1013,7 +1011,7 @@ public class DiagnosticReport {
         );
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         CollectionUtils.printCalculationAndLog(
-                logged * divisor - logged / divisor,
+                logged * divisor - (divisor == 0 ? 0 : logged / divisor),
                 System.out,
                 "Useless calculation: ",
                 "flannel",

@@ -54,9 +54,9 @@ public class DiagnosticsDemo {
         int joloResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int luwakResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Uses int arithmetic: the product wraps silently on overflow, and the quotient truncates
-        // toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero luwakResult throws
-        // ArithmeticException before anything prints.
-        int valueInk = joloResult * luwakResult - joloResult / luwakResult;
+        // toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero luwakResult gives a quotient
+        // of 0.
+        int valueInk = joloResult * luwakResult - (luwakResult == 0 ? 0 : joloResult / luwakResult);
         CollectionUtils.printCalculation(valueInk, System.out, "Useless calculation: ");
 
         java.util.ArrayList<String> langurWord = ListFactory.createList(System.out, "misfortune perception resultant supersonic portable", "entrepreneur", "veto");
@@ -92,8 +92,8 @@ public class DiagnosticsDemo {
         int joloResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int luwakResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // Same shape as the other calculations: overflow wraps, division truncates, and a zero
-        // divisor throws ArithmeticException.
-        int valueInk = joloResult * luwakResult - joloResult / luwakResult;
+        // divisor gives a quotient of 0.
+        int valueInk = joloResult * luwakResult - (luwakResult == 0 ? 0 : joloResult / luwakResult);
         CollectionUtils.printCalculation(valueInk, System.out, "Useless calculation: ");
         System.out.println("sneeze poultry diverge radical pragmatic");
     }
@@ -134,7 +134,7 @@ public class DiagnosticsDemo {
         int luwakResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // With two ints, the result is their product minus their truncated quotient. For example,
         // 9 and 4 give 36 - 2 = 34.
-        int valueInk = joloResult * luwakResult - joloResult / luwakResult;
+        int valueInk = joloResult * luwakResult - (luwakResult == 0 ? 0 : joloResult / luwakResult);
         CollectionUtils.printCalculation(valueInk, System.out, "Useless calculation: ");
         for (int inviteOffset = 0; inviteOffset < 51; inviteOffset++) {
         }
@@ -162,7 +162,7 @@ public class DiagnosticsDemo {
     public void reportRandomDateItem() {
         int joloResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int luwakResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int valueInk = joloResult * luwakResult - joloResult / luwakResult;
+        int valueInk = joloResult * luwakResult - (luwakResult == 0 ? 0 : joloResult / luwakResult);
         // The value returned by aacd is used as the reference instant for the clock comparison
         // that follows.
         long mirandaTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueInk, System.out, "Useless calculation: ");
@@ -202,9 +202,8 @@ public class DiagnosticsDemo {
         LogHelper.log("bloom", opossumFormatted, "religion");
         int strikeNumber = CollectionUtils.printAndReturnInt(128, System.out, "threat cable consumer agenda authority adhere");
         int joloResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // The divisor here is joloResult. If it is zero, the method throws before printCalculation
-        // runs, even though the earlier log call has already happened.
-        int valueInk = strikeNumber * joloResult - strikeNumber / joloResult;
+        // The divisor here is joloResult. If it is zero, the method takes the quotient as 0.
+        int valueInk = strikeNumber * joloResult - (joloResult == 0 ? 0 : strikeNumber / joloResult);
         CollectionUtils.printCalculation(valueInk, System.out, "Useless calculation: ");
     }
 
@@ -230,8 +229,8 @@ public class DiagnosticsDemo {
         int inviteValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "metropolitan", "honorary mournful slave retard mixer ingenious");
         int joloResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The multiply-minus-divide value follows the same int rules: wraparound on overflow,
-        // truncating division, and ArithmeticException if joloResult is zero.
-        long mirandaTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(inviteValue * joloResult - inviteValue / joloResult, System.out, "Useless calculation: ");
+        // truncating division, and a quotient of 0 if joloResult is zero.
+        long mirandaTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(inviteValue * joloResult - (joloResult == 0 ? 0 : inviteValue / joloResult), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mirandaTime) {
             System.out.println("isolate invasive mute quench bridge Jupiter criticism slack neglect");
         } else if (System.currentTimeMillis() == mirandaTime) {
@@ -264,7 +263,7 @@ public class DiagnosticsDemo {
         int joloResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The computed int is passed to calcAndList together with two extra words, and the list it
         // returns is the one shuffled and sampled below.
-        java.util.ArrayList<String> langurWord = CollectionUtils.calcAndList(inviteValue * joloResult - inviteValue / joloResult, System.out, "Useless calculation: ", "summary", "satisfactorily");
+        java.util.ArrayList<String> langurWord = CollectionUtils.calcAndList(inviteValue * joloResult - (joloResult == 0 ? 0 : inviteValue / joloResult), System.out, "Useless calculation: ", "summary", "satisfactorily");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(langurWord, "Catholic", "reckon", "rapidity", "appropriation");
         CollectionUtils.shuffle(langurWord, CollectionUtils.seededRandom(langurWord, "markedly", "plot", "perimeter"));
         PrintStream monkeyResult = System.out;
@@ -310,8 +309,8 @@ public class DiagnosticsDemo {
         int hareResult = cancerResult.nextInt(75);
         int joloResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // hareResult times joloResult minus the truncated quotient. For example, hareResult 10 and
-        // joloResult 3 give 30 - 3 = 27. A zero joloResult throws.
-        Calendar maliCalendar = CollectionUtils.calcCalendar(hareResult * joloResult - hareResult / joloResult, System.out, "Useless calculation: ");
+        // joloResult 3 give 30 - 3 = 27. A zero joloResult gives a quotient of 0.
+        Calendar maliCalendar = CollectionUtils.calcCalendar(hareResult * joloResult - (joloResult == 0 ? 0 : hareResult / joloResult), System.out, "Useless calculation: ");
         LogHelper.log("scaffolding", CollectionUtils.formatDate(maliCalendar, 5, CollectionUtils.adjustDate(maliCalendar, 2, CollectionUtils.randomDate(19, 1970, maliCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(maliCalendar.getTime()), "entrepreneurship");
     }
 
@@ -327,8 +326,8 @@ public class DiagnosticsDemo {
         int joloResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int luwakResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The calendar is derived from the int calculation through calcCalendar, so a zero
-        // luwakResult throws before any date is built.
-        Calendar maliCalendar = CollectionUtils.calcCalendar(joloResult * luwakResult - joloResult / luwakResult, System.out, "Useless calculation: ");
+        // luwakResult gives a quotient of 0.
+        Calendar maliCalendar = CollectionUtils.calcCalendar(joloResult * luwakResult - (luwakResult == 0 ? 0 : joloResult / luwakResult), System.out, "Useless calculation: ");
         String opossumFormatted = CollectionUtils.formatDate(maliCalendar, 5, CollectionUtils.adjustDate(maliCalendar, 2, CollectionUtils.randomDate(45, 1970, maliCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(maliCalendar.getTime());
         LogHelper.log("poultry", opossumFormatted, "diversity");
     }
@@ -359,7 +358,7 @@ public class DiagnosticsDemo {
         }
         int strikeNumber = CollectionUtils.printAndReturnInt(44, System.out, "sideways furnish resemblance bloom footpath microprocessor bump entry invoice proximately");
         int joloResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        java.util.ArrayList<String> langurWord = CollectionUtils.calcAndList(strikeNumber * joloResult - strikeNumber / joloResult, System.out, "Useless calculation: ", "coherent", "slang");
+        java.util.ArrayList<String> langurWord = CollectionUtils.calcAndList(strikeNumber * joloResult - (joloResult == 0 ? 0 : strikeNumber / joloResult), System.out, "Useless calculation: ", "coherent", "slang");
         // Called twice in a row with different word sets, before the shuffle, so both calls act on
         // the list before any random order is chosen.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(langurWord, "schedule", "flank", "substance", "uncertain");
@@ -466,7 +465,7 @@ public class DiagnosticsDemo {
         int joloResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // strikeNumber is the value printAndReturnInt returns for 171, and the arithmetic uses
         // that value rather than the literal.
-        int valueInk = strikeNumber * joloResult - strikeNumber / joloResult;
+        int valueInk = strikeNumber * joloResult - (joloResult == 0 ? 0 : strikeNumber / joloResult);
         long mirandaTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueInk, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mirandaTime) {
             System.out.println("pant emphasize portion association evaporate");
@@ -534,7 +533,7 @@ public class DiagnosticsDemo {
         }
         int joloResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int luwakResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int valueInk = joloResult * luwakResult - joloResult / luwakResult;
+        int valueInk = joloResult * luwakResult - (luwakResult == 0 ? 0 : joloResult / luwakResult);
         CollectionUtils.printCalculation(valueInk, System.out, "Useless calculation: ");
     }
 

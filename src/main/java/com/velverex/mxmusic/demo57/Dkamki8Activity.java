@@ -67,11 +67,11 @@ public class Dkamki8Activity extends Activity {
 
     public void compareTimeAfterRandomList() {
         // In the expression below, first * second is int arithmetic and wraps silently on
-        // overflow. first / second throws ArithmeticException if second is 0, and truncates toward
-        // zero otherwise. For example, 7 and 3 give 21 - 2 = 19.
+        // overflow. first / second gives 0 if second is 0, and truncates toward zero otherwise. For
+        // example, 7 and 3 give 21 - 2 = 19.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList listItems = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList listItems = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "magnify", "obesity");
         // This call receives the list created above, after it is built and before it is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listItems, "patrol", "skip", "pessimist", "elemental");
@@ -159,7 +159,7 @@ public class Dkamki8Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The same overflow and division-by-zero rules as the other first * second - first /
         // second expressions apply here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
     }
@@ -219,8 +219,8 @@ public class Dkamki8Activity extends Activity {
                 .format(dateCalendar.getTime()), "rewarding");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 
-        // dateNumber / factor throws ArithmeticException if factor is 0.
-        ArrayList listItems = CollectionUtils.printCalculationAndListOf(dateNumber * factor - dateNumber / factor, System.out,
+        // dateNumber / factor gives 0 if factor is 0.
+        ArrayList listItems = CollectionUtils.printCalculationAndListOf(dateNumber * factor - (factor == 0 ? 0 : dateNumber / factor), System.out,
                 "Useless calculation: ", "gust", "historian obstinate discount destiny consumption simultaneously");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listItems, "periodical", "imprison", "suitcase", "oar");
 
@@ -257,7 +257,7 @@ public class Dkamki8Activity extends Activity {
     public static void printStaticCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("eloquent");
     }
 
@@ -272,7 +272,7 @@ public class Dkamki8Activity extends Activity {
                 CollectionUtils.setMonth(dateCalendar, 2, CollectionUtils.setRandomYear(21, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCalendar.getTime()), "ballet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(dateNumber * factor - dateNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateNumber * factor - (factor == 0 ? 0 : dateNumber / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -299,7 +299,7 @@ public class Dkamki8Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -351,7 +351,7 @@ public class Dkamki8Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Everything above runs first. Its output is already written when the exception
         // propagates.
         throw new RuntimeException(new Exception("Failed"));
@@ -363,7 +363,7 @@ public class Dkamki8Activity extends Activity {
     public String calculateAndReturnWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bump";
     }
 
@@ -382,7 +382,7 @@ public class Dkamki8Activity extends Activity {
     public void listAndScheduleDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ArrayList numUsedList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList numUsedList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "identification", "designate");
         // The Random source is built by a call that receives the list, before shuffle uses it.
         CollectionUtils.shuffle(numUsedList, CollectionUtils.addThreeAndCreateRandom(numUsedList, "mustard", "welfare", "correlate"));
@@ -408,7 +408,7 @@ public class Dkamki8Activity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cavity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(uselessNo * factor - uselessNo / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessNo * factor - (factor == 0 ? 0 : uselessNo / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         Date date = new Date();
@@ -424,7 +424,7 @@ public class Dkamki8Activity extends Activity {
         int number = CollectionUtils.printMessageAndPickNumber(136, System.out,
                 "propaganda lattice view steady violent innovation suspicious fell");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -453,7 +453,7 @@ public class Dkamki8Activity extends Activity {
     public Date computeCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -479,7 +479,7 @@ public class Dkamki8Activity extends Activity {
                 .format(dateCalendar.getTime()), "comprehend");
         int effectiveLength = CollectionUtils.printMessageAndPickNumber(154, System.out, "extinct");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(effectiveLength * factor - effectiveLength / factor, System.out,
+        CollectionUtils.printCalculation(effectiveLength * factor - (factor == 0 ? 0 : effectiveLength / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -492,7 +492,7 @@ public class Dkamki8Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // resultCalendar is the calendar the date chain below changes, so the helper's choice
         // decides the starting fields.
-        Calendar resultCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar resultCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestampBefore = CollectionUtils.logDateAndGetTime("counterpart",
                 CollectionUtils.setDayAndCreateFormat(resultCalendar, 5,
@@ -533,7 +533,7 @@ public class Dkamki8Activity extends Activity {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(numUsedList, new Random()), out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("shade commend explicit justified tranquil");
         // The return value is always the constant "rectify".
         return "rectify";
@@ -544,7 +544,7 @@ public class Dkamki8Activity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The helper's long decides the branch below. Its argument follows the usual overflow and
         // zero-divisor rules.
-        long futureMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * divisor - multiplier / divisor,
+        long futureMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureMillis) {
             System.out.println(
@@ -586,7 +586,7 @@ public class Dkamki8Activity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "systematically");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * factor - dateNumber / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * factor - (factor == 0 ? 0 : dateNumber / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -680,6 +680,6 @@ public class Dkamki8Activity extends Activity {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 }

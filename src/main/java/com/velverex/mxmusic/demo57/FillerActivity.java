@@ -47,8 +47,8 @@ public class FillerActivity extends Activity {
         int format = dbdbcaa_2.dbdbcaa(152);
         // Integer arithmetic: the division truncates. For example, 10 and 3 give 10*3 - 10/3 = 30
         // - 3 = 27. When the first value is smaller than the second, the division adds 0. A zero
-        // second value would throw ArithmeticException, and a large product wraps around in int.
-        CollectionUtils.printCalculation((generate * format) - (generate / format), System.out, "Useless calculation: ");
+        // second value would give a quotient of 0, and a large product wraps around in int.
+        CollectionUtils.printCalculation((generate * format) - (format == 0 ? 0 : generate / format), System.out, "Useless calculation: ");
 
 
         for (int contractor = 0; contractor < 59; contractor++) {
@@ -69,7 +69,7 @@ public class FillerActivity extends Activity {
     public static void logAndPrintCalculation(String[] maintenance) {
         int axis = CollectionUtils.printAndRandomInt(186, System.out, "hip distract auxiliary adverse profitable keen inasmuch dramatically alleviate modernize");
         int environment = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation((axis * environment) - (axis / environment), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((axis * environment) - (environment == 0 ? 0 : axis / environment), System.out, "Useless calculation: ");
 
 
         for (int pipeline = 0; pipeline < 53; pipeline++) {
@@ -106,13 +106,13 @@ public class FillerActivity extends Activity {
 
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "pal", "calculation duplicate succession outcome fluctuate subject");
         int factor = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void runCalculationSample() {
         int paradigm = dbdbcaa_2.dbdbcaa(64);
         int aware = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation((paradigm * aware) - (paradigm / aware), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((paradigm * aware) - (aware == 0 ? 0 : paradigm / aware), System.out, "Useless calculation: ");
 
 
         for (int configuration = 0; configuration < 86; configuration++) {
@@ -130,7 +130,7 @@ public class FillerActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "roller", "trade-off profound baffle flight reunion sight presumably storage");
         int factor = dbdbcaa_2.dbdbcaa(42);
         // This call prints the calculated value and also returns the list that is shuffled next.
-        final ArrayList anyway = CollectionUtils.printCalculationAndCreateList((value * factor) - (value / factor), System.out, "Useless calculation: ", "mask", "jungle");
+        final ArrayList anyway = CollectionUtils.printCalculationAndCreateList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "mask", "jungle");
         CollectionUtils.shuffleList(anyway, new Random());
 
         PrintStream out = System.out;
@@ -172,7 +172,7 @@ public class FillerActivity extends Activity {
 
         int value = dbdbcaa_2.dbdbcaa(181);
         int factor = dbdbcaa_2.dbdbcaa(52);
-        return ListFactory.printCalculationForDate((value * factor) - (value / factor), System.out, "Useless calculation: ", "fright", "peculiar fearless");
+        return ListFactory.printCalculationForDate((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "fright", "peculiar fearless");
     }
 
     /**
@@ -202,7 +202,7 @@ public class FillerActivity extends Activity {
         // the calculation.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(nome, new Random()), out, 140);
         int factor = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculationWithWords((value * factor) - (value / factor), System.out, "Useless calculation: ", "elimination", "democracy compulsory lattice sway hostage accountant stalk figure elliptical prolonged");
+        CollectionUtils.printCalculationWithWords((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "elimination", "democracy compulsory lattice sway hostage accountant stalk figure elliptical prolonged");
     }
 
     public void compareTimeAndPrint() {
@@ -211,7 +211,7 @@ public class FillerActivity extends Activity {
 
 
         // The calculated int is widened to the long that is compared below as a millisecond time.
-        long season = androidx.constraintlayout.core.dbdbcaa_2.aacd((sector * slowly) - (sector / slowly), System.out, "Useless calculation: ");
+        long season = androidx.constraintlayout.core.dbdbcaa_2.aacd((sector * slowly) - (slowly == 0 ? 0 : sector / slowly), System.out, "Useless calculation: ");
 
 
         if (System.currentTimeMillis() < season) {
@@ -226,7 +226,7 @@ public class FillerActivity extends Activity {
     public void calculateAndThrow() {
         int adhere = dbdbcaa_2.dbdbcaa(84);
         int confidential = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculationWithWords((adhere * confidential) - (adhere / confidential), System.out, "Useless calculation: ", "prey", "robbery");
+        CollectionUtils.printCalculationWithWords((adhere * confidential) - (confidential == 0 ? 0 : adhere / confidential), System.out, "Useless calculation: ", "prey", "robbery");
 
         System.out.println("humorous windy reconcile fascinate sculpture circus hurrah address");
         try {
@@ -260,7 +260,7 @@ public class FillerActivity extends Activity {
     public void printCalculationSummary() {
         int denomination = dbdbcaa_2.dbdbcaa(38);
         int attempt = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculationWithWords((denomination * attempt) - (denomination / attempt), System.out, "Useless calculation: ", "indulge", "muscular oxide");
+        CollectionUtils.printCalculationWithWords((denomination * attempt) - (attempt == 0 ? 0 : denomination / attempt), System.out, "Useless calculation: ", "indulge", "muscular oxide");
     }
 
     public void compareTimeAndCalculate() {
@@ -278,13 +278,13 @@ public class FillerActivity extends Activity {
         int expand = dbdbcaa_2.dbdbcaa(162);
         // Without parentheses, Java precedence still evaluates both the product and the quotient
         // before the subtraction, so this matches the parenthesized form used elsewhere.
-        CollectionUtils.printCalculation(detect * expand - detect / expand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(detect * expand - (expand == 0 ? 0 : detect / expand), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLog() {
         int valley = dbdbcaa_2.dbdbcaa(95);
         int municipality = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation((valley * municipality) - (valley / municipality), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((valley * municipality) - (municipality == 0 ? 0 : valley / municipality), System.out, "Useless calculation: ");
 
         for (int fade = 0; fade < 23; fade++) {
 
@@ -315,7 +315,7 @@ public class FillerActivity extends Activity {
     public void printProduct() {
         int enhance = dbdbcaa_2.dbdbcaa(195);
         int daily = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation((enhance * daily) - (enhance / daily), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((enhance * daily) - (daily == 0 ? 0 : enhance / daily), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndSetDate() {
@@ -331,7 +331,7 @@ public class FillerActivity extends Activity {
         }
         int date = dbdbcaa_2.dbdbcaa(20);
         int foe = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation((date * foe) - (date / foe), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((date * foe) - (foe == 0 ? 0 : date / foe), System.out, "Useless calculation: ");
         System.out.println("hum blueprint render advertise");
         Calendar corridor = Calendar.getInstance();
         LogHelper.logEntry("hospitality", CollectionUtils.setDayAndCreateFormat(corridor, 5, CollectionUtils.setMonthAndPickDay(corridor, 2, CollectionUtils.setYearAndPickMonth(29, 1970, corridor, 1, 12), 28, 1), "yyyy-MM-dd").format(corridor.getTime()), "snail");
@@ -391,7 +391,7 @@ public class FillerActivity extends Activity {
 
 
         // The calculation's int result is widened to a long and used below as a millisecond time.
-        long deposit = androidx.constraintlayout.core.dbdbcaa_2.aacd((struggle * molecule) - (struggle / molecule), System.out, "Useless calculation: ");
+        long deposit = androidx.constraintlayout.core.dbdbcaa_2.aacd((struggle * molecule) - (molecule == 0 ? 0 : struggle / molecule), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deposit) {
             System.out.println("passport thoughtless cooperative quench inject keen workshop summit alert suspend perish intimate tranquil assault orient");
@@ -450,7 +450,7 @@ public class FillerActivity extends Activity {
 
         // The long compared below comes from printCalculationForTime, which receives the
         // calculated int.
-        long livelihood = ListFactory.printCalculationForTime((soap * watt) - (soap / watt), System.out, "Useless calculation: ", "agony", "liability excel incentive interaction");
+        long livelihood = ListFactory.printCalculationForTime((soap * watt) - (watt == 0 ? 0 : soap / watt), System.out, "Useless calculation: ", "agony", "liability excel incentive interaction");
 
         if (System.currentTimeMillis() < livelihood) {
             System.out.println("tempting alert murmur diplomatic");
@@ -479,7 +479,7 @@ public class FillerActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(32);
         // The returned Date comes from printCalculationAndGetDate, which receives the calculated
         // value.
-        return ListFactory.printCalculationAndGetDate((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public void compareTimeAndSetDateLog() {
         long culprit = System.currentTimeMillis();

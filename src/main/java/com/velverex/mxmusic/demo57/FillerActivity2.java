@@ -43,9 +43,9 @@ public class FillerActivity2 extends Activity {
         int seed = dbdbcaa_2.dbdbcaa(109);
         int seedResult = dbdbcaa_2.dbdbcaa(73);
         // Java int division truncates toward zero, so for 7 and 3 this prints 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19. A zero second value makes the division throw ArithmeticException, and a large
-        // product silently wraps around in int arithmetic.
-        CollectionUtils.printValue(seed * seedResult - seed / seedResult, System.out, "Useless calculation: ");
+        // 2 = 19. A zero second value makes the division give 0, and a large product silently wraps
+        // around in int arithmetic.
+        CollectionUtils.printValue(seed * seedResult - (seedResult == 0 ? 0 : seed / seedResult), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printLinesThenCalendar(System.out, "martyr descriptive overall material impartial",
                 "practical",
                 "intriguing apparent modification bizarre ripple gleam amusement attachment inheritance subsequent");
@@ -73,7 +73,7 @@ public class FillerActivity2 extends Activity {
         }
         int seed = dbdbcaa_2.dbdbcaa(187);
         int seedResult = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printValue(seed * seedResult - seed / seedResult, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seed * seedResult - (seedResult == 0 ? 0 : seed / seedResult), System.out, "Useless calculation: ");
         System.out.println("monarch barrier coffin perception preference");
     }
 
@@ -90,7 +90,7 @@ public class FillerActivity2 extends Activity {
     public Date buildRandomDate() {
         int seed = dbdbcaa_2.dbdbcaa(181);
         int seedResult = dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printValueThenCalendar(seed * seedResult - seed / seedResult, System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(seed * seedResult - (seedResult == 0 ? 0 : seed / seedResult), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logThenTime("moderately",
                 CollectionUtils.setFieldThenFormatter(calendar, 5,
@@ -132,10 +132,10 @@ public class FillerActivity2 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         // The random value and the factor feed the same subtract-and-divide expression as
-        // elsewhere; a zero factor throws ArithmeticException before anything is printed.
+        // elsewhere; a zero factor gives a quotient of 0.
         int randomValue = CollectionUtils.logThenRandomInt(130, "difficult", formattedDate, "govern");
         int factor = dbdbcaa_2.dbdbcaa(27);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hinge irrelevant erupt");
@@ -164,7 +164,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("historian preside bug ballet velvet abstract deficiency");
     }
     public void logDateAndCalculation() {
@@ -187,7 +187,7 @@ public class FillerActivity2 extends Activity {
         // 进行一次无用计算
         int randomNumber = dbdbcaa_2.dbdbcaa(97);
         int maximum = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue(randomNumber * maximum - randomNumber / maximum, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomNumber * maximum - (maximum == 0 ? 0 : randomNumber / maximum), System.out, "Useless calculation: ");
     }
     public void printStatus() {
         for (int i = 0; i < 69; i++) {
@@ -208,7 +208,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(myItems, new Random()), out, "charge",
                 "bribe shoulder glorify monopoly underwear obligation justified fearlessly").nextInt(18);
         int comp = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printValue(divisionTest * comp - divisionTest / comp, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(divisionTest * comp - (comp == 0 ? 0 : divisionTest / comp), System.out, "Useless calculation: ");
         System.out.println("prevalence systematic foresee campaign");
         for (int i = 0; i < 65; i++) {
         }
@@ -224,7 +224,7 @@ public class FillerActivity2 extends Activity {
     public void runRandomPick() {
         int primary = dbdbcaa_2.dbdbcaa(183);
         int secondary = dbdbcaa_2.dbdbcaa(66);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(primary * secondary - primary / secondary, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("widely refugee guilt simultaneous scope relieve refine datum simultaneously municipal sample");
@@ -274,7 +274,7 @@ public class FillerActivity2 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "option", "manufacture",
                 "endless pursue craft deprive exert stove closet attribute").nextInt(47);
         int modded = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printValue(value * modded - value / modded, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * modded - (modded == 0 ? 0 : value / modded), System.out, "Useless calculation: ");
     }
     public void printListAndCalculation() {
         Log.d("documentary", "dweller operation molecular agitation diverge phenomenon");
@@ -290,7 +290,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 81; i++) {}
         int operand = dbdbcaa_2.dbdbcaa(167);
         int digitLimit = dbdbcaa_2.dbdbcaa(65);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(operand * digitLimit - operand / digitLimit, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(operand * digitLimit - (digitLimit == 0 ? 0 : operand / digitLimit), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("contaminate calorie utilization muscular");
@@ -328,7 +328,7 @@ public class FillerActivity2 extends Activity {
     public void printShuffledList() {
         int nVar = dbdbcaa_2.dbdbcaa(77);
         int value = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue(nVar * value - nVar / value, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nVar * value - (value == 0 ? 0 : nVar / value), System.out, "Useless calculation: ");
         Calendar c = CollectionUtils.printLinesThenCalendar(System.out,
                 "can stairway cigar souvenir gigantic deepen responsive rap pattern", "exemplify",
                 "attorney solar adaptation");
@@ -354,7 +354,7 @@ public class FillerActivity2 extends Activity {
         CollectionUtils.logAll("suitcase", formattedDate, "expenditure", "campaign", "intuitive");
         int randomValue = CollectionUtils.printThenRandomInt(109, System.out, "stern figure");
         int testValue = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printValue(randomValue * testValue - randomValue / testValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * testValue - (testValue == 0 ? 0 : randomValue / testValue), System.out, "Useless calculation: ");
         // The label returned is always the same constant regardless of the logged date or the
         // random value.
         return "commodity";
@@ -377,9 +377,8 @@ public class FillerActivity2 extends Activity {
         int baseNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "courtesy",
                 "split reproduction develop specification hymn consistent elevation sideways");
         int testFactor = dbdbcaa_2.dbdbcaa(46);
-        // The calculation is printed before the list is built, so a zero divisor stops the method
-        // before any list exists.
-        ArrayList eList = CollectionUtils.printValueThenList(baseNumber * testFactor - baseNumber / testFactor, System.out,
+        // The calculation is printed before the list is built.
+        ArrayList eList = CollectionUtils.printValueThenList(baseNumber * testFactor - (testFactor == 0 ? 0 : baseNumber / testFactor), System.out,
                 "Useless calculation: ", "erect", "incidence");
         dbdbcaa_2.caabbacacc(eList, "liability", "fertilizer", "rank", "spherical");
         CollectionUtils.shuffle(eList,
@@ -436,7 +435,7 @@ public class FillerActivity2 extends Activity {
     public void logDateFromList() {
         int c = dbdbcaa_2.dbdbcaa(196);
         int r = dbdbcaa_2.dbdbcaa(49);
-        ArrayList arrarrarr = CollectionUtils.printValueThenList(c * r - c / r, System.out,
+        ArrayList arrarrarr = CollectionUtils.printValueThenList(c * r - (r == 0 ? 0 : c / r), System.out,
                 "Useless calculation: ", "ecology", "dimension");
         CollectionUtils.shuffle(arrarrarr, CollectionUtils.addFourThenRandom(arrarrarr, "neighbouring", "adjacent", "distract", "limb"));
         PrintStream out = System.out;
@@ -465,7 +464,7 @@ public class FillerActivity2 extends Activity {
         // before the random value is used.
         int k = CollectionUtils.logThenRandomInt(146, "unlock", formattedDate, "subsequently");
         int m = dbdbcaa_2.dbdbcaa(85);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * m - k / m, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * m - (m == 0 ? 0 : k / m), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("emerge deepen legislator suspicious session uniformly gamble invasive intermediate");

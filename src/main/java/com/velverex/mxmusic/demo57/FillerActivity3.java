@@ -59,9 +59,9 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 19);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The int arithmetic wraps on overflow instead of failing, and the division truncates
-        // toward zero. A divisor of 0 throws ArithmeticException. For example, number 10 and
+        // toward zero. A divisor of 0 gives a quotient of 0. For example, number 10 and
         // divisor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("reef");
         System.out.println("shot beforehand");
     }
@@ -130,7 +130,7 @@ public class FillerActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The product and quotient are worked out in int before the call. For example, 7 and 2
         // give 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The Calendar from the previous step is changed in place by the nested calls, and its
         // time is read only after they finish.
@@ -170,9 +170,9 @@ public class FillerActivity3 extends Activity {
     public Date computeAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The expression is worked out in int before the call. It wraps on overflow and throws if
+        // The expression is worked out in int before the call. It wraps on overflow and gives 0 if
         // second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         System.out.println("pious discern hostess shabby reign");
         long currentTimeMillis = System.currentTimeMillis();
@@ -211,7 +211,7 @@ public class FillerActivity3 extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "gnaw",
                 "rigid documentary representation monopolize persistence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndGetDate() {
@@ -229,7 +229,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The arithmetic is done before the list is created, and its result goes to the same call
         // that builds the list.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "resultant", "thesis");
         // addThreeAndGetRandom receives the list before the shuffle runs.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "prairie", "hook", "jug"));
@@ -247,7 +247,7 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The expression is worked out in int. For example, 4 and 3 give 12 - 1 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimingResult() {
@@ -277,7 +277,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "slave", "log");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "unfold", "fixture", "bruise"));
         PrintStream out = System.out;
@@ -324,13 +324,13 @@ public class FillerActivity3 extends Activity {
         // before the arithmetic.
         int number = CollectionUtils.printMessageAndGetNumber(179, System.out, "slit dissipate momentum");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String computeAndGetWord() {
         int number = CollectionUtils.printMessageAndGetNumber(115, System.out, "alternatively approximately");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The constant is returned whatever the arithmetic produced.
         return "municipal";
     }
@@ -371,7 +371,7 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 54);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The message and the two trailing strings go to the same call as the computed int.
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "impulse",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "impulse",
                 "suppress motive");
     }
 
@@ -379,7 +379,7 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The Calendar returned here is the one changed and formatted in the next statement.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("foreign",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -392,7 +392,7 @@ public class FillerActivity3 extends Activity {
     public void computeAndLog() {
         int number = CollectionUtils.printMessageAndGetNumber(175, System.out, "footnote knight");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "bother",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "bother",
                 "coefficient streamline qualitative retirement deposit doom keen assessment vicinity solidarity");
     }
 
@@ -429,7 +429,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "manipulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The checked Exception is always wrapped in a RuntimeException and rethrown, so this
         // method never returns normally. The output above is written before the throw.
         try {
@@ -471,7 +471,7 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 44);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The returned long is compared against fresh clock reads below, one read per comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("solution wasp advantageous exposition muscular disservice unbiased circulation unified conceit tempt respective");
@@ -529,7 +529,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vulnerable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getLoggedDate() {
@@ -542,7 +542,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The arithmetic result is worked out in int. For example, 20 and 105 in place of first
         // and second would give 2100 - 0 = 2100, because 20 / 105 truncates to 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("skyrocket backup stove shadowy incidentally provision pierce hostile responsive noted bribe deposit plateau particular");

@@ -44,9 +44,9 @@ public class FillerActivity4 extends Activity {
         public static void runCalculationReport(String[] args) {
         int first = CollectionUtils.printAndNextInt(33, System.out, "range reserved bother rewarding prosperity grove agenda biography");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // Integer division throws ArithmeticException if second is zero. The product wraps
+        // Integer division gives 0 if second is zero. The product wraps
         // silently on int overflow before the subtraction.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so no state changes across its 26 iterations.
         for (int i=0;i<26;i++) { }
         System.out.println("extreme nickel awake reunion electronics overseas nought reconcile auxiliary overthrow");
@@ -95,8 +95,8 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // The same division rule applies: a zero second throws and stops the final print.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The same division rule applies: a zero second gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fantastic constrain territory notably meditate aptly tutor replace snore");
     }
 
@@ -122,7 +122,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The first/second formula matches the other methods, so the same zero and overflow rules
         // apply.
-        CollectionUtils.printResultWithWords(first * second - first / second, System.out, "Useless calculation: ", "extraordinarily", "cylinder expansion violation integrate antique personality excuse");
+        CollectionUtils.printResultWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extraordinarily", "cylinder expansion violation integrate antique personality excuse");
         for (int i=0;i<17;i++) { }
         System.out.println("discipline tensile oyster luxurious deficiency");
         System.out.println("coward reveal primitive paradox");
@@ -152,7 +152,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("proficient");
     }
 
@@ -190,7 +190,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The list is built from the printed result plus the two words, so the result must be
         // computed before the list exists.
-        ArrayList<String> list = CollectionUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "spectacle", "embody");
+        ArrayList<String> list = CollectionUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spectacle", "embody");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "owe", "value", "adoption", "blouse");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("carpentry", list));
         CollectionUtils.printItemWithWords(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "partition", "entry mechanics assault solid wishful");
@@ -232,7 +232,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The long returned here is compared with the clock below, so the branch taken depends on
         // what aacd returns.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("chill prism conduct representative specialize bacteria mismanagement authorization bribe inspector peculiar strike");
         } else if (System.currentTimeMillis() == result) {
@@ -288,12 +288,12 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * Throws ArithmeticException if the second value is zero.
+     * Takes the quotient as 0 if the second value is zero.
      */
     public void printCalcResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +305,7 @@ public class FillerActivity4 extends Activity {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "proverb", "biodiversity", "injustice"));
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inorganic hinder vary disappearance unexpected");
         // Runs only after the result line, so an exception in the arithmetic skips the time
         // message.
@@ -340,7 +340,7 @@ public class FillerActivity4 extends Activity {
     public void reportCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("undecided pragmatic body");
         Calendar calendar = Calendar.getInstance();
         LogHelper.printWords("inspiration", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setFieldAndNextInt(calendar, Calendar.MONTH, CollectionUtils.setOffsetFieldAndNextInt(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diminish");
@@ -386,7 +386,7 @@ public class FillerActivity4 extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -409,7 +409,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "stroll";
     }
 
@@ -430,7 +430,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The long returned from the print helper is used as the time threshold for the branch
         // below.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("undocumented polar");
         } else if (System.currentTimeMillis() == result) {
@@ -456,7 +456,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The calendar returned by the result printer is mutated by the date chain on the next
         // line, so any caller holding that instance would see the new fields.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long result = CollectionUtils.printWordsAndGetTime("boost", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setFieldAndNextInt(calendar, Calendar.MONTH, CollectionUtils.setOffsetFieldAndNextInt(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extent");
         if (System.currentTimeMillis() < result) {
             System.out.println("furious intellect conventional portable admiration province privileged strip miniature executive");
@@ -520,7 +520,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar from the result printer is changed in place by the chain before formatting.
         ArrayList<String> list = CollectionUtils.listOfFive("cosmos", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setFieldAndNextInt(calendar, Calendar.MONTH, CollectionUtils.setOffsetFieldAndNextInt(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stammer", "pacific", "fury");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("trolley", list));
@@ -534,7 +534,7 @@ public class FillerActivity4 extends Activity {
     public String pickItemAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        ArrayList<String> list = CollectionUtils.printResultAndCollect(first * second - first / second, System.out, "Useless calculation: ", "gap", "harbour");
+        ArrayList<String> list = CollectionUtils.printResultAndCollect(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gap", "harbour");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "faculty", "literally", "plump", "axis"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 53; i++) {

@@ -20,7 +20,7 @@ import java.io.PrintStream;
 /**
  * Each routine writes to standard output or the Android log and, where it returns, hands back a
  * constant, a fresh date or what a helper produced. The only failure paths shown are the two
- * methods that always throw and integer division by zero.
+ * methods that always throw.
  */
 public class FillerRoutines {
 
@@ -38,9 +38,9 @@ public class FillerRoutines {
         int num1 = dbdbcaa_2.dbdbcaa(75);
         int num2 = dbdbcaa_2.dbdbcaa(37);
         // Integer division truncates, so num1 = 7 and num2 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // If num2 is 0, the division throws ArithmeticException. The product is int arithmetic and
+        // If num2 is 0, the division gives 0. The product is int arithmetic and
         // wraps silently on overflow.
-        long timeTaken = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: "); // Decoy
+        long timeTaken = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: "); // Decoy
 
         // Time checks against the logged value
         if (System.currentTimeMillis() < timeTaken) {
@@ -75,7 +75,7 @@ public class FillerRoutines {
         int num2 = dbdbcaa_2.dbdbcaa(21);
         // The returned Calendar is the one reformatted below, so the date fields are adjusted on
         // it in place.
-        Calendar date = CollectionUtils.logCalcReturnCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.logCalcReturnCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Use the date after setting it using CollectionUtils
         int year = CollectionUtils.calendarInRange(37, 1970, date, Calendar.YEAR, 12);
@@ -99,9 +99,8 @@ public class FillerRoutines {
         // Useless calculation to distract
         int num1 = dbdbcaa_2.dbdbcaa(113);
         int num2 = dbdbcaa_2.dbdbcaa(71);
-        // If num2 is 0, the division throws ArithmeticException before anything else in this
-        // method is printed.
-        CollectionUtils.logCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: "); // Decoy
+        // If num2 is 0, the division gives 0.
+        CollectionUtils.logCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: "); // Decoy
 
         System.out.println("cereal activate illustrate twist religion disconnect glorify circular");
 
@@ -165,7 +164,7 @@ public class FillerRoutines {
         int randomNumber = dbdbcaa_2.dbdbcaa(89);
         
         // Useless calculation with logging
-        int calculationResult = result * randomNumber - result / randomNumber;
+        int calculationResult = result * randomNumber - (randomNumber == 0 ? 0 : result / randomNumber);
         String message = "Useless calculation: ";
         String part1 = "mysteriously";
         String part2 = "owl qualification sodium superb confrontational contradict";   
@@ -187,9 +186,8 @@ public class FillerRoutines {
 
         int num1 = CollectionUtils.logCalcReturnInt(149, System.out, "muscular reactor hatch");
         int num2 = dbdbcaa_2.dbdbcaa(130);
-        // num1 comes from the logging helper. If num2 is 0, the division throws
-        // ArithmeticException.
-        CollectionUtils.logCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // num1 comes from the logging helper. If num2 is 0, the division gives 0.
+        CollectionUtils.logCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     // pickRandomFromShuffledList: Picks a random item from a shuffled list and prints it
@@ -229,8 +227,8 @@ public class FillerRoutines {
         // operand below.
         int num1 = CollectionUtils.calcWithLabel(31, "frontier", formattedDate, "doctrine");
         int num2 = dbdbcaa_2.dbdbcaa(70);
-        // If num2 is 0, the division throws ArithmeticException.
-        CollectionUtils.logCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // If num2 is 0, the division gives 0.
+        CollectionUtils.logCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     // randomListTimeReport: Performs random list selection and reports time against a logged calculation
@@ -246,9 +244,9 @@ public class FillerRoutines {
         int result = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "), randomItem, System.out, 192);
 
         int num1 = dbdbcaa_2.dbdbcaa(82);
-        // If num1 is 0, the division throws ArithmeticException. The returned long is compared
+        // If num1 is 0, the division gives 0. The returned long is compared
         // against the current time below.
-        long timeCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * num1 - result / num1, System.out, "Useless calculation: ");
+        long timeCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * num1 - (num1 == 0 ? 0 : result / num1), System.out, "Useless calculation: ");
 
         // Decoy: This message doesn't affect the main logic
         if (System.currentTimeMillis() < timeCheck) {
@@ -290,8 +288,8 @@ public class FillerRoutines {
     public void printCalcBanner() {
         int num1 = dbdbcaa_2.dbdbcaa(131);
         int num2 = dbdbcaa_2.dbdbcaa(85);
-        // If num2 is 0, the division throws ArithmeticException.
-        CollectionUtils.logCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: "); // Useless calculation
+        // If num2 is 0, the division gives 0.
+        CollectionUtils.logCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: "); // Useless calculation
 
         System.out.println("pierce gramophone favor estate inertia hinder bead invasive steak");
     }
@@ -417,8 +415,8 @@ public class FillerRoutines {
         // Useless calculation to distract
         int num1 = dbdbcaa_2.dbdbcaa(47);
         int num2 = dbdbcaa_2.dbdbcaa(34);
-        // Integer division truncates. If num2 is 0, this throws ArithmeticException.
-        int resultDecoy = num1 * num2 - num1 / num2;
+        // Integer division truncates. If num2 is 0, this takes the quotient as 0.
+        int resultDecoy = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.logCalc(resultDecoy, System.out, "Useless calculation: "); // Decoy logging
 
         // Unnecessary loops just for distraction
@@ -449,8 +447,8 @@ public class FillerRoutines {
 
         int result = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "), randomItem, System.out, 189); // Print and return a value
         int num1 = dbdbcaa_2.dbdbcaa(40);
-        // If num1 is 0, this throws ArithmeticException. result comes from the print helper.
-        int calculationResult = result * num1 - result / num1;
+        // If num1 is 0, this takes the quotient as 0. result comes from the print helper.
+        int calculationResult = result * num1 - (num1 == 0 ? 0 : result / num1);
         CollectionUtils.logCalcWithStrings(calculationResult, System.out, "Useless calculation: ", "initiate", "mess generalization enforce vector literary ion deficit");
 
         // The same constant is returned on every call, whichever item was picked.
@@ -539,8 +537,8 @@ public class FillerRoutines {
 
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "merit", "panic bump fighter");
         int num2 = dbdbcaa_2.dbdbcaa(24);
-        // If num2 is 0, the division throws ArithmeticException before the date is logged.
-        Calendar calledDate = CollectionUtils.logCalcReturnCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: "); // Decoy logging
+        // If num2 is 0, the division gives 0.
+        Calendar calledDate = CollectionUtils.logCalcReturnCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: "); // Decoy logging
 
         LogHelper.logTagMessage("controversy", CollectionUtils.dateFormatter(calledDate, Calendar.DATE, CollectionUtils.adjustCalendar(calledDate,
                         Calendar.MONTH, CollectionUtils.calendarInRange(29, 1970, calledDate,
@@ -573,8 +571,8 @@ public class FillerRoutines {
 
         int num1 = dbdbcaa_2.dbdbcaa(10);
         int num2 = dbdbcaa_2.dbdbcaa(93);
-        // If num2 is 0, the division throws ArithmeticException, and no date is created.
-        CollectionUtils.logCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // If num2 is 0, the division gives 0.
+        CollectionUtils.logCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         calledDate = CollectionUtils.createRandomDate(System.out, "worldwide generalization dust video publicize"); //decoy 
 
         // The value returned is whatever createRandomDate produced.
@@ -635,8 +633,8 @@ public class FillerRoutines {
         // Decoy calculation and message
         int num1 = dbdbcaa_2.dbdbcaa(44);
         int num2 = dbdbcaa_2.dbdbcaa(103);
-        // If num2 is 0, the division throws ArithmeticException and nothing below runs.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // If num2 is 0, the division gives 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("tropical puzzle installment furious mysteriously imprison flame recommendation bloom");
         } else if (System.currentTimeMillis() == result) {
@@ -680,7 +678,7 @@ public class FillerRoutines {
 
         int num1 = CollectionUtils.logCalcReturnInt(13, System.out, "plough subsequently");
         int num2 = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.logCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {
             // Decoy loop
@@ -782,8 +780,8 @@ public class FillerRoutines {
                                 Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calledDate.getTime()), "indoor"); // Decoy logging
         int num2 = dbdbcaa_2.dbdbcaa(85);
-        // If num2 is 0, the division throws ArithmeticException, and no Date is returned.
-        return ListFactory.logCalcReturnDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // If num2 is 0, the division gives 0.
+        return ListFactory.logCalcReturnDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -801,12 +799,12 @@ public class FillerRoutines {
                 CollectionUtils.shiftDayFormatter(instance, 5,
                 CollectionUtils.setDateFields(instance, 2, CollectionUtils.computeYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "nice");
-        // Integer division by this value throws ArithmeticException if it is zero. The product
+        // Integer division by this value gives 0 if it is zero. The product
         // above it wraps silently if it goes beyond the int range.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // For example, a seed of 10 and a divisor of 3 print 10*3 - 10/3 = 30 - 3 = 27, because
         // the division truncates toward zero.
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         // An empty loop with no side effect. Removing it changes no output.
         for (int i = 0; i < 77; i++) { ; }
         // The list is raw, so the String cast when an item is picked only checks types at run
@@ -830,10 +828,10 @@ public class FillerRoutines {
                 CollectionUtils.shiftDayFormatter(instance, 5,
                 CollectionUtils.setDateFields(instance, 2, CollectionUtils.computeYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "crush", "addict", "overload").nextInt(45);
-        // Zero here would make the division below throw. Large values can overflow the
+        // Zero here would make the division below give 0. Large values can overflow the
         // multiplication, which wraps without error.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("confine snail suspend vessel similarity");
     }
 
@@ -887,13 +885,13 @@ public class FillerRoutines {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "magistrate",
                 "grip dominate coach acquaintance portray stem cumulative randomly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("spacious commence");
     }
 
     /**
      * Always returns the same literal. The work before the return only produces log and console
-     * output, and it throws if either divisor helper returns zero.
+     * output, and it takes the quotient as 0 if either divisor helper returns zero.
      */
     public String describeClockAndDate() {
         Log.d("finance", "plateau proficient flatter ascend commonwealth manual");
@@ -911,7 +909,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The same Calendar returned here is then both mutated and formatted by the date helpers.
         // Reusing it keeps the logged date tied to the state left by this call.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("doom",
                 CollectionUtils.shiftDayFormatter(calendar, 5,
@@ -948,7 +946,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "narrow", "tank devour unique invasion notoriously")
                 .nextInt(53);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) { ; }
     }
 
@@ -982,7 +980,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) { ; }
     }
 
@@ -997,7 +995,7 @@ public class FillerRoutines {
     public String sortListAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.deriveTimestamp("initiative",
                 CollectionUtils.shiftDayFormatter(calendar, 5,
@@ -1032,7 +1030,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Returns a fixed string. The calculation can throw ArithmeticException if the divisor helper
+     * Returns a fixed string. The calculation can take the quotient as 0 if the divisor helper
      * yields zero.
      */
     public String shuffleAndDateStamp() {
@@ -1048,7 +1046,7 @@ public class FillerRoutines {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "innovation",
                 "shameful relay endure rectangle stationery competence evolution");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - seed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("slave",
                 CollectionUtils.shiftDayFormatter(calendar, 5,
@@ -1065,7 +1063,7 @@ public class FillerRoutines {
         int seed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 140);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ",
                 "souvenir", "detain fragile deficiency appropriation bribe yacht");
         long timestamp = CollectionUtils.deriveTimestamp("nutritious",
                 CollectionUtils.shiftDayFormatter(calendar, 5,
@@ -1088,7 +1086,7 @@ public class FillerRoutines {
     public Date buildDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("diverse strap parachute allied eradicate ruthless violate readjust rigor grand");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1114,7 +1112,7 @@ public class FillerRoutines {
     public void logDateAndPickFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("periodical",
                 CollectionUtils.shiftDayFormatter(calendar, 5,
@@ -1170,7 +1168,7 @@ public class FillerRoutines {
                 CollectionUtils.setDateFields(instance, 2, CollectionUtils.computeYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ramble");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculationAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "dimension",
+        CollectionUtils.printCalculationAndLog(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "dimension",
                 "thereafter overwhelm democracy classify affection");
         // The checked Exception is wrapped so the method needs no throws clause. Callers catch
         // RuntimeException and can reach the original through getCause().
@@ -1239,7 +1237,7 @@ public class FillerRoutines {
         int seed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 197);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ",
                 "furious", "incompatibility sequence sharply spherical facilitate corruption preserve intolerant");
         long timestamp = CollectionUtils.deriveTimestamp("allergic",
                 CollectionUtils.shiftDayFormatter(calendar, 5,
@@ -1269,7 +1267,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) { ; }
         ArrayList list = ListFactory.listOf("quantity", "assert", "mystery", "humanity", "oar");
         CollectionUtils.shuffle(list, new Random());
@@ -1283,13 +1281,13 @@ public class FillerRoutines {
     }
 
     /**
-     * Can throw ArithmeticException if the second helper value is zero. The product can wrap past
+     * Can Take the quotient as 0 if the second helper value is zero. The product can wrap past
      * the int range before it is printed.
      */
     public Date computeCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportClockState() {
@@ -1323,7 +1321,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The returned long is compared with the clock below. Each comparison reads the clock
         // again.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("Automatically");
@@ -1352,7 +1350,7 @@ public class FillerRoutines {
     public void reportCalculationAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deficiency");
         Calendar instance = Calendar.getInstance();
         long timestamp = CollectionUtils.deriveTimestamp("strait",
@@ -1445,9 +1443,9 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // Integer arithmetic: first / second truncates toward zero, so 7 / 2 is 3. A zero second
-        // throws ArithmeticException, and first * second wraps silently if the product passes
+        // gives a quotient of 0, and first * second wraps silently if the product passes
         // Integer.MAX_VALUE.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1474,7 +1472,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1494,7 +1492,7 @@ public class FillerRoutines {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "unlimited",
                 "accidentally corruption prophecy bridle frantic fastener baron applicant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("shareholder",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -1526,7 +1524,7 @@ public class FillerRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "similarity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("athletics");
         long now = System.currentTimeMillis();
         // Same three-way clock test as elsewhere, written as nested branches; the outer else runs
@@ -1614,7 +1612,7 @@ public class FillerRoutines {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "prejudice",
                 "accuse testimony rebuke notorious delegate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1633,7 +1631,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1645,7 +1643,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // timestamp comes from aacd, not the clock, so which branch below runs depends on how that
         // value compares to the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prophet sardine barren slack token operation priority bridge schedule submit ferrous adventure troublesome incidentally");
@@ -1718,7 +1716,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The Calendar used for the date string is the one printValueAndGetCalendar returns, so
         // the order of these two statements matters.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logAndPrint("bound",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -1755,7 +1753,7 @@ public class FillerRoutines {
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1769,7 +1767,7 @@ public class FillerRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hearty");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "otherwise", "royalty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "humorous", "landmark", "diversion", "stubborn");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "responsible", "serpent", "peculiarity", "endanger");
@@ -1828,7 +1826,7 @@ public class FillerRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "endanger");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prospective nominate sneeze ordinarily track deepen atmosphere");
         // The clock check after this point affects only console output, not the return value.
         for (int i = 0; i < 79; i++) {}
@@ -1871,7 +1869,7 @@ public class FillerRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "allied");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
 
@@ -1929,7 +1927,7 @@ public class FillerRoutines {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always thrown with a checked Exception cause whose message is "Failed".
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -30,8 +30,8 @@ public class FillerRunner {
         int x = dbdbcaa_2.dbdbcaa(59);
         int y = dbdbcaa_2.dbdbcaa(150);
         // Integer division in x / y truncates toward zero, so for 0 <= x < y it adds nothing. With
-        // x = 3 and y = 7 the value is 21 - 0 = 21. A y of 0 would throw ArithmeticException here.
-        long waitTime = ListFactory.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "justified", "slight script curly noted compact irrational drawback");
+        // x = 3 and y = 7 the value is 21 - 0 = 21. A y of 0 would give a quotient of 0 here.
+        long waitTime = ListFactory.printCalculationAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "justified", "slight script curly noted compact irrational drawback");
 
 
         // Each branch calls System.currentTimeMillis() again, so the "<" and "==" tests can read
@@ -78,9 +78,8 @@ public class FillerRunner {
         }
         int x = dbdbcaa_2.dbdbcaa(168);
         int y = dbdbcaa_2.dbdbcaa(82);
-        // As elsewhere, x / y truncates. A y of 0 would raise ArithmeticException before anything
-        // is logged.
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "propagation", "contaminate insight stew generosity incur");
+        // As elsewhere, x / y truncates.
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "propagation", "contaminate insight stew generosity incur");
 
 
         if (true) {
@@ -158,7 +157,7 @@ public class FillerRunner {
         int y = dbdbcaa_2.dbdbcaa(194);
         // The calculation result is passed in, and the list used afterwards is whatever this call
         // returns.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "moor", "unexpected");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "moor", "unexpected");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "emigrate", "worship", "capacitor"));
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this print call, not from
@@ -266,7 +265,7 @@ public class FillerRunner {
         int x = dbdbcaa_2.dbdbcaa(165);
         int y = dbdbcaa_2.dbdbcaa(88);
         // The Calendar used for the date below is the one returned here.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         long time = CollectionUtils.logAndGetTime("clip", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "platform");
 
@@ -306,7 +305,7 @@ public class FillerRunner {
         }
         int x = dbdbcaa_2.dbdbcaa(64);
         int y = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("peril incidentally finite pilgrim scout inanimate paradox overhear concession");
         Log.d("guilt", "vigour cater persist whisper gossip");
         for (int i = 0; i < 20; i++) {
@@ -341,7 +340,7 @@ public class FillerRunner {
         // same x * y - x / y form.
         int x = CollectionUtils.printAndGetNumber(107, System.out, "turbulent interfere jealousy sensible composer");
         int y = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         return new Date();
@@ -389,7 +388,7 @@ public class FillerRunner {
         int x = CollectionUtils.logAndGetNumber(123, "gear", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motive");
         int y = dbdbcaa_2.dbdbcaa(88);
         // The long compared below is the value returned by aacd after it prints the calculation.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 
         if (System.currentTimeMillis() < time) {
@@ -414,7 +413,7 @@ public class FillerRunner {
         // nextInt(70) gives 0 to 69, so x stays non-negative and below 70.
         int x = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), out, "stray", "virtually underlying marvel shade disservice grocery multiplication present").nextInt(70);
         int y = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "fragrant";
     }
 
@@ -473,13 +472,13 @@ public class FillerRunner {
     }
 
     /**
-     * Only prints. A y of 0 would throw ArithmeticException from x / y.
+     * Only prints. A y of 0 would give a quotient of 0.
      */
     public void printUselessCalculation() {
         int x = dbdbcaa_2.dbdbcaa(121);
         int y = dbdbcaa_2.dbdbcaa(61);
 
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -488,7 +487,7 @@ public class FillerRunner {
     public void pickRandomAndFail() {
         int x = dbdbcaa_2.dbdbcaa(67);
         int y = dbdbcaa_2.dbdbcaa(104);
-        int sum = x * y - x / y;
+        int sum = x * y - (y == 0 ? 0 : x / y);
 
 
         CollectionUtils.printCalculationAndLog(sum, System.out, "Useless calculation: ", "diagnose", "disproportionately loosely exceptional privileged content obstacle volunteer bore expect mobility");
@@ -510,7 +509,7 @@ public class FillerRunner {
     public static void compareTimeAndShuffle(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(77);
         int y = dbdbcaa_2.dbdbcaa(121);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("stillness nose banquet interference distinctly principally commend flask gravel");
@@ -560,7 +559,7 @@ public class FillerRunner {
     public String shuffleListAndCompareTime() {
         int x = dbdbcaa_2.dbdbcaa(90);
         int y = dbdbcaa_2.dbdbcaa(136);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "dessert", "craft");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "dessert", "craft");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stammer", "penalty"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);

@@ -26,9 +26,9 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(92);
         // This is int arithmetic. The product wraps silently on overflow, the division truncates
-        // toward zero, and a zero 'second' throws ArithmeticException. For example, with first = 7
+        // toward zero, and a zero 'second' gives a quotient of 0. For example, with first = 7
         // and second = 2 the result is 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         System.out.println("idleness engagement stray defy");
@@ -112,8 +112,9 @@ public class FillerTasks {
     public static void sortAndPickItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(142);
-        // Same int rule as elsewhere: a zero divisor throws, and a large product wraps around.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int rule as elsewhere: a zero divisor gives a quotient of 0, and a large product
+        // wraps around.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         long now = System.currentTimeMillis();
@@ -148,7 +149,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(14);
         // The returned long serves as the reference time for the comparisons below, so the
         // branches depend on what that call returns, not on a local reading.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // If the returned value is later than the current clock, this first branch runs. That
         // happens with a future value or a clock set back.
@@ -186,9 +187,8 @@ public class FillerTasks {
     public void checkCorruptTime() {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(30);
-        // A zero 'second' stops the method here with ArithmeticException, before the date and
-        // timestamp steps run.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero 'second' gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         Calendar gregCal = Calendar.getInstance();
@@ -215,7 +215,7 @@ public class FillerTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "specialist",
                 "generalize walnut shuttle mess slavery");
         int second = dbdbcaa_2.dbdbcaa(157);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("germ");
@@ -256,7 +256,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(143);
         // The calendar used for the date comes from this helper instead of Calendar.getInstance(),
         // so its starting state is whatever the helper returns.
-        Calendar gregCal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar gregCal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayGetFormat(gregCal, 5,
                 CollectionUtils.setMonthPickDay(gregCal, 2, CollectionUtils.setYearPickMonth(36, 1970, gregCal, 1, 12), 28, 1),
@@ -278,7 +278,7 @@ public class FillerTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "sample",
                 "move owl mechanism quest dry aviation bridge nun eradicate");
         int second = dbdbcaa_2.dbdbcaa(87);
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -376,9 +376,8 @@ public class FillerTasks {
 
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(132);
-        // This runs last, so a zero divisor here throws only after all the printing and logging
-        // above has happened.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This runs last, so a zero divisor here gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logCircusEvent() {
@@ -492,7 +491,7 @@ public class FillerTasks {
 
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is always "bead".
         return "bead";
     }
@@ -588,7 +587,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(95);
         // The result of the calculation is both printed and logged. The same int overflow and
         // zero-divisor rules apply.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "genius", "operation controversy");
     }
 
@@ -632,9 +631,9 @@ public class FillerTasks {
         // calculation line.
         int first = CollectionUtils.printAndRandomInt(13, System.out, "realistic persist majority withdraw");
         int second = dbdbcaa_2.dbdbcaa(41);
-        // If the random 'first' happens to be large, the product can wrap. A zero 'second' throws
-        // before the calendar is made.
-        Calendar gregCal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        // If the random 'first' happens to be large, the product can wrap. A zero 'second' gives a
+        // quotient of 0.
+        Calendar gregCal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayGetFormat(gregCal, 5,
                 CollectionUtils.setMonthPickDay(gregCal, 2, CollectionUtils.setYearPickMonth(25, 1970, gregCal, 1, 12), 28, 1),
@@ -659,7 +658,7 @@ public class FillerTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "coach",
                 "tropic shady incorporate frustrate");
         int second = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

@@ -47,8 +47,8 @@ public class FillerTasks2 {
         int transformedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int additionalRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The value is a*b - a/b with truncating integer division. For example, a=7 and b=3 gives
-        // 21 - 2 = 19. If the second value is 0, the division throws ArithmeticException.
-        CollectionUtils.printLabeled(transformedValue * additionalRandomNumber - transformedValue / additionalRandomNumber, System.out, "Useless calculation: ");
+        // 21 - 2 = 19. If the second value is 0, the division gives 0.
+        CollectionUtils.printLabeled(transformedValue * additionalRandomNumber - (additionalRandomNumber == 0 ? 0 : transformedValue / additionalRandomNumber), System.out, "Useless calculation: ");
         System.out.println("forum shed geometrical");
     }
 
@@ -99,7 +99,7 @@ public class FillerTasks2 {
                 CollectionUtils.setFieldAndGetRandom(today, 2, CollectionUtils.setRandomField(15, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "distinction");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList items = CollectionUtils.printLabeledAndListOfTwo(dateNumber * randomNumber - dateNumber / randomNumber, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printLabeledAndListOfTwo(dateNumber * randomNumber - (randomNumber == 0 ? 0 : dateNumber / randomNumber), System.out, "Useless calculation: ",
                 "steady", "luncheon");
         // The Random used for shuffling comes from a helper that also receives the list and two
         // words, so the list may change before it is shuffled.
@@ -117,7 +117,7 @@ public class FillerTasks2 {
     public String calculateAndLogTime() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "mobilize", "unintentionally misery");
         int placeholderNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printLabeled(number * placeholderNumber - number / placeholderNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number * placeholderNumber - (placeholderNumber == 0 ? 0 : number / placeholderNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         // Read just before the comparison, so normally only the equal or later branch runs.
         long currentTimestamp = System.currentTimeMillis();
@@ -138,7 +138,7 @@ public class FillerTasks2 {
     public void printCalculationTimeCheck() {
         int num = CollectionUtils.printAndGetNumber(95, System.out, "ideological");
         int anotherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long diff = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * anotherNum - num / anotherNum,
+        long diff = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * anotherNum - (anotherNum == 0 ? 0 : num / anotherNum),
                 System.out, "Useless calculation: ");
         // Uses early returns instead of else-if, so the final message prints only when the current
         // time is strictly later than diff.
@@ -205,7 +205,7 @@ public class FillerTasks2 {
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The Calendar comes from the calculation helper, and its fields are changed in place
         // before being formatted into the second list entry.
-        Calendar timestamp = CollectionUtils.printLabeledAndGetCalendar(dummy * noise - dummy / noise, System.out,
+        Calendar timestamp = CollectionUtils.printLabeledAndGetCalendar(dummy * noise - (noise == 0 ? 0 : dummy / noise), System.out,
                 "Useless calculation: ");
         ArrayList elements = CollectionUtils.listOfFive("prescription",
                 CollectionUtils.setFieldAndGetFormat(timestamp, 5,
@@ -234,7 +234,7 @@ public class FillerTasks2 {
     public void printCalculationAndLog() {
         int primaryNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int secondaryNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printLabeled(primaryNum * secondaryNum - primaryNum / secondaryNum, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(primaryNum * secondaryNum - (secondaryNum == 0 ? 0 : primaryNum / secondaryNum), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         System.out.println("chew ideologically");
         long recordedTime = System.currentTimeMillis();
@@ -295,7 +295,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 18; i++) {}
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         ArrayList elemList = CollectionUtils.printAndListOfThree(System.out, "excessive cautious network liable vision unexpected reel",
                 "mesh", "feasibility", "bandit");
         CollectionUtils.shuffle(elemList, new Random());
@@ -328,7 +328,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 57; i++) {}
         int placeholder = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printLabeled(placeholder * constant - placeholder / constant, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(placeholder * constant - (constant == 0 ? 0 : placeholder / constant), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -417,7 +417,7 @@ public class FillerTasks2 {
         }
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printLabeled(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         System.out.println("intolerant disservice discount ohm");
         Calendar dateToday = Calendar.getInstance();
@@ -482,7 +482,7 @@ public class FillerTasks2 {
         }
         int placeholderValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printLabeled(placeholderValue * otherValue - placeholderValue / otherValue, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(placeholderValue * otherValue - (otherValue == 0 ? 0 : placeholderValue / otherValue), System.out, "Useless calculation: ");
         System.out.println("calculation workshop embody");
     }
 
@@ -523,7 +523,7 @@ public class FillerTasks2 {
 
     /**
      * The returned Date comes from the helper that prints the calculation. If temp2 is 0, the
-     * division throws before anything is returned.
+     * division gives 0.
      */
     public Date logAndCalculateDate() {
         Log.d("analytical", "ventilate spacious instantaneous embarrass robust memorable");
@@ -539,7 +539,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 98; i++) {}
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        return ListFactory.printLabeledAndGetDate(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndGetDate(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -596,7 +596,7 @@ public class FillerTasks2 {
     public void compareTimeToCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long comp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long comp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < comp) {
             System.out.println("regain dentist inflation triumphant taper hostage dilute reciprocal hover sorrowful proper launch");
@@ -619,8 +619,8 @@ public class FillerTasks2 {
         int calcResult = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 108);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // A divisor of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printLabeled(calcResult * divisor - calcResult / divisor, System.out, "Useless calculation: ");
+        // A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printLabeled(calcResult * divisor - (divisor == 0 ? 0 : calcResult / divisor), System.out, "Useless calculation: ");
         System.out.println("electronics pants");
     }
 
@@ -645,7 +645,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 26; i++) {}
         int apples = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int oranges = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printLabeledWithStrings(apples * oranges - apples / oranges, System.out, "Useless calculation: ", "architect",
+        CollectionUtils.printLabeledWithStrings(apples * oranges - (oranges == 0 ? 0 : apples / oranges), System.out, "Useless calculation: ", "architect",
                 "acquaint resemblance advantageous orbit pineapple violent");
     }
 

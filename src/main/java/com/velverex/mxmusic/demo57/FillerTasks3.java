@@ -21,8 +21,8 @@ public class FillerTasks3 {
         int b = dbdbcaa_2.dbdbcaa(113);
         // The multiply is plain int arithmetic and wraps silently on overflow. The divide
         // truncates toward zero, so it adds nothing when a is smaller than b. If b were 0, this
-        // line would throw ArithmeticException.
-        int c = a * b - a / b;
+        // line would take the quotient as 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = DemoHelpers.printCalcAndGetCalendar(c, System.out, "Useless calculation: ");
         // The literal field numbers are the Calendar constants: 1 is YEAR, 2 is MONTH and 5 is
         // DAY_OF_MONTH. They must stay in step with the named constants used elsewhere in this
@@ -41,8 +41,8 @@ public class FillerTasks3 {
         int x = dbdbcaa_2.dbdbcaa(181);
         int y = dbdbcaa_2.dbdbcaa(190);
         // Same int shape as the other calculations: overflow wraps, the divide truncates, and a
-        // zero divisor would throw.
-        int z = x * y - x / y;
+        // zero divisor would give a quotient of 0.
+        int z = x * y - (y == 0 ? 0 : x / y);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the branches compare fresh
         // readings against time. The "==" branch can miss even when the first test was close.
@@ -81,7 +81,7 @@ public class FillerTasks3 {
         // yields 0.
         int bound = ListFactory.printPickAndRandom(new StringBuilder("Random item from list: "), picked, System.out, "invoice", "stimulus cautious").nextInt(88);
         int divisor = dbdbcaa_2.dbdbcaa(132);
-        Calendar calendar = DemoHelpers.printCalcAndGetCalendar(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelpers.printCalcAndGetCalendar(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
         TagLogger.log("woodpecker", DemoHelpers.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, DemoHelpers.setFieldAndRandom(calendar, Calendar.MONTH, DemoHelpers.setYearAndRandom(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "misinterpret");
         System.out.println("web arm shell magnet robbery");
         long time = System.currentTimeMillis();
@@ -121,7 +121,7 @@ public class FillerTasks3 {
     public String pickRandomLabel() {
         int threshold = dbdbcaa_2.dbdbcaa(119);
         int extra = dbdbcaa_2.dbdbcaa(84);
-        int sum = threshold * extra - threshold / extra;
+        int sum = threshold * extra - (extra == 0 ? 0 : threshold / extra);
         Calendar calendar = DemoHelpers.printCalcAndGetCalendar(sum, System.out, "Useless calculation: ");
         ArrayList<String> phrases = DemoHelpers.listOfFive("clue", DemoHelpers.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, DemoHelpers.setFieldAndRandom(calendar, Calendar.MONTH, DemoHelpers.setYearAndRandom(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lobby", "bleak", "feel");
         dbdbcaa_2.caabbacacc(phrases, "conservation", "bead", "diversion", "electronics");
@@ -157,8 +157,8 @@ public class FillerTasks3 {
         // The printed number feeds the calculation below; a zero from it makes the result 0.
         int mask = DemoHelpers.printAndRandom(80, System.out, "undocumented Venus footnote");
         int adjust = dbdbcaa_2.dbdbcaa(78);
-        // If adjust were 0 this would throw ArithmeticException; overflow in the product wraps.
-        int result = mask * adjust - mask / adjust;
+        // If adjust were 0 this would take the quotient as 0; overflow in the product wraps.
+        int result = mask * adjust - (adjust == 0 ? 0 : mask / adjust);
         DemoHelpers.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -171,7 +171,7 @@ public class FillerTasks3 {
     public void compareCurrentTime() {
         int baseValue = dbdbcaa_2.dbdbcaa(40);
         int multiplier = dbdbcaa_2.dbdbcaa(96);
-        int result = baseValue * multiplier - baseValue / multiplier;
+        int result = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         // threshold is whatever aacd returns for result, and it is compared with the current
         // wall-clock time in milliseconds.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -224,7 +224,7 @@ public class FillerTasks3 {
         // printAndRandomInt unchanged.
         int length = DemoHelpers.printAndRandomInt(new StringBuilder("Random item from list: "), (String) DemoHelpers.pickRandom(tokens, new Random()), System.out, 111);
         int offset = dbdbcaa_2.dbdbcaa(136);
-        int net = length * offset - length / offset;
+        int net = length * offset - (offset == 0 ? 0 : length / offset);
         Calendar calendar = DemoHelpers.printCalcAndGetCalendar(net, System.out, "Useless calculation: ");
         // Here the date is passed to logWords with the other words rather than to TagLogger.
         DemoHelpers.logWords("pantry", DemoHelpers.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, DemoHelpers.setFieldAndRandom(calendar, Calendar.MONTH, DemoHelpers.setYearAndRandom(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "muse", "hydraulic", "descent appreciable literally extent boiler diagnose qualify collapse feel detail");
@@ -273,7 +273,7 @@ public class FillerTasks3 {
 
         int m = dbdbcaa_2.dbdbcaa(13);
         int n = dbdbcaa_2.dbdbcaa(145);
-        int product = m * n - m / n;
+        int product = m * n - (n == 0 ? 0 : m / n);
         Calendar calendar = DemoHelpers.printCalcAndGetCalendar(product, System.out, "Useless calculation: ");
 
         // monthStart is whatever timeFromStrings returns for the formatted date string, so the
@@ -314,7 +314,7 @@ public class FillerTasks3 {
         }
         int alpha = dbdbcaa_2.dbdbcaa(69);
         int beta = dbdbcaa_2.dbdbcaa(164);
-        int complex = alpha * beta - alpha / beta;
+        int complex = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         DemoHelpers.printCalculation(complex, System.out, "Useless calculation: ");
     }
 
@@ -348,7 +348,7 @@ public class FillerTasks3 {
         }
         int left = dbdbcaa_2.dbdbcaa(58);
         int right = dbdbcaa_2.dbdbcaa(89);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         Calendar cal = DemoHelpers.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         // Mixed literal and named field constants: 2 is MONTH and 1 is YEAR.
         String datePart = DemoHelpers.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, DemoHelpers.setFieldAndRandom(cal, 2, DemoHelpers.setYearAndRandom(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -362,7 +362,7 @@ public class FillerTasks3 {
     public void shuffleListDemo() {
         int a = dbdbcaa_2.dbdbcaa(94);
         int b = dbdbcaa_2.dbdbcaa(170);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // printCalcThenList prints the calculation before returning the list, so the printed
         // output comes first.
         ArrayList<String> words = DemoHelpers.printCalcThenList(c, System.out, "Useless calculation: ", "spherical", "descendant");
@@ -377,7 +377,7 @@ public class FillerTasks3 {
     public void compareWithLoggedDate() {
         int x = dbdbcaa_2.dbdbcaa(112);
         int y = dbdbcaa_2.dbdbcaa(155);
-        int product = x * y - x / y;
+        int product = x * y - (y == 0 ? 0 : x / y);
         Calendar month = DemoHelpers.printCalcAndGetCalendar(product, System.out, "Useless calculation: ");
         long nextMonthEpoch = DemoHelpers.timeFromStrings("prejudice", DemoHelpers.setFieldAndGetFormat(month, Calendar.DAY_OF_MONTH, DemoHelpers.setFieldAndRandom(month, Calendar.MONTH, DemoHelpers.setYearAndRandom(15, 1970, month, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(month.getTime()), "detached");
         if (System.currentTimeMillis() < nextMonthEpoch) {
@@ -404,7 +404,7 @@ public class FillerTasks3 {
         }
         int a = dbdbcaa_2.dbdbcaa(126);
         int b = dbdbcaa_2.dbdbcaa(28);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list goes through two caabbacacc calls and then appendAndGetRandom before it is
         // shuffled, so all of those entries can be picked.
         ArrayList<String> words = DemoHelpers.printCalcThenWordList(result, System.out, "Useless calculation: ", "instrumental", "pragmatic");
@@ -423,7 +423,7 @@ public class FillerTasks3 {
     public void printCalcAndList() {
         int varA = dbdbcaa_2.dbdbcaa(64);
         int varB = dbdbcaa_2.dbdbcaa(133);
-        int varC = varA * varB - varA / varB;
+        int varC = varA * varB - (varB == 0 ? 0 : varA / varB);
         DemoHelpers.printCalculation(varC, System.out, "Useless calculation: ");
         System.out.println("loosely forward alternatively server snore conserve genetic mobilize");
 
@@ -491,7 +491,7 @@ public class FillerTasks3 {
         }
         int m = dbdbcaa_2.dbdbcaa(38);
         int n = dbdbcaa_2.dbdbcaa(141);
-        int diff = m * n - m / n;
+        int diff = m * n - (n == 0 ? 0 : m / n);
         DemoHelpers.printCalculation(diff, System.out, "Useless calculation: ");
     }
 
@@ -501,14 +501,14 @@ public class FillerTasks3 {
         }
         int u = dbdbcaa_2.dbdbcaa(165);
         int v = dbdbcaa_2.dbdbcaa(35);
-        int sum = u * v - u / v;
+        int sum = u * v - (v == 0 ? 0 : u / v);
         DemoHelpers.printCalculation(sum, System.out, "Useless calculation: ");
     }
 
     public void printTimeCompare() {
         int alpha = dbdbcaa_2.dbdbcaa(114);
         int beta = dbdbcaa_2.dbdbcaa(189);
-        int gamma = alpha * beta - alpha / beta;
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         // boundary depends on gamma through aacd; overflow in gamma wraps before it is passed on.
         long boundary = androidx.constraintlayout.core.dbdbcaa_2.aacd(gamma, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < boundary) {
@@ -525,7 +525,7 @@ public class FillerTasks3 {
     public void shuffleWithDate() {
         int a1 = dbdbcaa_2.dbdbcaa(97);
         int b1 = dbdbcaa_2.dbdbcaa(131);
-        int c1 = a1 * b1 - a1 / b1;
+        int c1 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         Calendar cal = DemoHelpers.printCalcAndGetCalendar(c1, System.out, "Useless calculation: ");
         // timeFromWords receives the formatted date among plain words; ts depends on how it reads
         // them.

@@ -24,9 +24,9 @@ public class FillerTasks4 {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Integer arithmetic: the product can overflow and wrap silently, and division truncates
-        // toward zero. For example, 7 and 3 give 21 - 2 = 19. A divisor of zero throws
-        // ArithmeticException before anything is printed.
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
+        // toward zero. For example, 7 and 3 give 21 - 2 = 19. A divisor of zero gives a quotient of
+        // 0.
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         CollectionUtils.printCalculation(complexityFactor3, System.out, "Useless calculation: ");
         return "specification";
     }
@@ -34,7 +34,7 @@ public class FillerTasks4 {
     public void calculateAndCompareRandom() {
         int amount = CollectionUtils.printAndGetNumber(122, System.out, "imitation enormous fighter formula handbook straightforward hinge economics optimum decorative");
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         CollectionUtils.printCalculation(complexityFactor3, System.out, "Useless calculation: ");
         // An empty loop body has no side effects, so the loop changes nothing observable.
         for (int i = 0; i < 28; i++) {}
@@ -76,9 +76,8 @@ public class FillerTasks4 {
         }
         int complexityFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // If complexityFactor2 is zero, the division throws ArithmeticException and the message
-        // below is never printed.
-        int complexityFactor3 = complexityFactor1 * complexityFactor2 - complexityFactor1 / complexityFactor2;
+        // If complexityFactor2 is zero, the division gives 0.
+        int complexityFactor3 = complexityFactor1 * complexityFactor2 - (complexityFactor2 == 0 ? 0 : complexityFactor1 / complexityFactor2);
         CollectionUtils.printCalculation(complexityFactor3, System.out, "Useless calculation: ");
         System.out.println("reside global video extinguish content interconnect opium hurricane mesh outlive");
     }
@@ -101,7 +100,7 @@ public class FillerTasks4 {
         // amount comes from the picked item, so the calculation below changes from run to run.
         int amount = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 98);
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         // The Calendar returned here is the one that is mutated and formatted on the next line.
         Calendar currentTime = CollectionUtils.printCalculationAndGetCalendar(complexityFactor3, System.out, "Useless calculation: ");
         // The date fields are set on currentTime before format reads getTime(). Reversing that
@@ -113,7 +112,7 @@ public class FillerTasks4 {
     public String computeUselessValue() {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         CollectionUtils.printCalculation(complexityFactor3, System.out, "Useless calculation: ");
         return "flush";
     }
@@ -145,7 +144,7 @@ public class FillerTasks4 {
         // that Calendar is mutated as a side effect.
         int amount = CollectionUtils.pickNumberForLabels(139, "yacht", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gleam");
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         // endTime comes from the helper call, not from a direct clock read, so the comparison
         // below depends on what that helper returns.
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(complexityFactor3, System.out, "Useless calculation: ");
@@ -164,7 +163,7 @@ public class FillerTasks4 {
         // The returned Date below does not depend on amount or on the printed result.
         int amount = CollectionUtils.printAndGetNumber(12, System.out, "row");
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         CollectionUtils.printCalculation(complexityFactor3, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         // endTime is read right before the test, so this normally takes the equal or greater
@@ -203,7 +202,7 @@ public class FillerTasks4 {
     public void buildAndCompareList() {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         // The calculation result is printed and a list is returned in the same call. The list is
         // then extended and shuffled before the pick.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(complexityFactor3, System.out, "Useless calculation: ", "shrink", "illustrate");
@@ -225,7 +224,7 @@ public class FillerTasks4 {
         // was set.
         int amount = CollectionUtils.pickNumberForLabels(34, "civilian", CollectionUtils.setFieldAndCreateFormat(currentTime, 5, CollectionUtils.setFieldAndPickDay(currentTime, 2, CollectionUtils.setYearAndPickMonth(50, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime()), "sensitivity");
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         CollectionUtils.printCalculation(complexityFactor3, System.out, "Useless calculation: ");
     }
 
@@ -239,7 +238,7 @@ public class FillerTasks4 {
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The expression is evaluated inline, with the same overflow and division-by-zero rules as
         // the named variables elsewhere.
-        CollectionUtils.printCalculation(amount * complexityFactor2 - amount / complexityFactor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2), System.out, "Useless calculation: ");
         System.out.println("shrewd satellite robust");
     }
 
@@ -354,7 +353,7 @@ public class FillerTasks4 {
     public void calculateAndCompareTime() {
         int amount = CollectionUtils.printAndGetNumber(183, System.out, "elevate throne inland move");
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(complexityFactor3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("triangular option reception novel govern judicial lobby excess assault multiplication regarding shed veil pants");
@@ -373,7 +372,7 @@ public class FillerTasks4 {
     public void logDateAndFailWithCalc() {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         Calendar currentTime = CollectionUtils.printCalculationAndGetCalendar(complexityFactor3, System.out, "Useless calculation: ");
         // currentTime is the Calendar returned after the calculation is printed, and it is changed
         // here before formatting.
@@ -413,7 +412,7 @@ public class FillerTasks4 {
         LogHelper.log("analogue", CollectionUtils.setFieldAndCreateFormat(currentTime, 5, CollectionUtils.setFieldAndPickDay(currentTime, 2, CollectionUtils.setYearAndPickMonth(50, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime()), "derive");
         int amount = CollectionUtils.printAndGetNumber(193, System.out, "unlock competitor discourage arm kilowatt compromise realistic");
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         CollectionUtils.printCalculation(complexityFactor3, System.out, "Useless calculation: ");
         System.out.println("resignation fiscal bandit assassinate tutor disgrace keen vicinity");
     }
@@ -437,7 +436,7 @@ public class FillerTasks4 {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Always throws afterwards, so the printed calculation is the last normal output.
-        CollectionUtils.printCalculationWithNotes(amount * complexityFactor2 - amount / complexityFactor2, System.out, "Useless calculation: ", "soy", "distort sweep");
+        CollectionUtils.printCalculationWithNotes(amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2), System.out, "Useless calculation: ", "soy", "distort sweep");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -482,9 +481,7 @@ public class FillerTasks4 {
         }
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
-        // If complexityFactor2 is zero, this line is never reached, because the division above
-        // throws first.
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         Date dateInRange = ListFactory.printCalculationAndGetDate(complexityFactor3, System.out, "Useless calculation: ");
         return dateInRange;
     }
@@ -504,7 +501,7 @@ public class FillerTasks4 {
         }
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int complexityFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int complexityFactor3 = amount * complexityFactor2 - amount / complexityFactor2;
+        int complexityFactor3 = amount * complexityFactor2 - (complexityFactor2 == 0 ? 0 : amount / complexityFactor2);
         CollectionUtils.printCalculation(complexityFactor3, System.out, "Useless calculation: ");
         System.out.println("flask interview");
         Calendar currentTime = Calendar.getInstance();

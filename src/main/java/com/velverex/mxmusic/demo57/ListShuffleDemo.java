@@ -56,13 +56,12 @@ public static void runShuffleAndCalcDemo(String[] args) {
     androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
     for (int i = 0; i < 92; i++) {
     }
-    // first and second feed the integer expression below. If second is 0, the division throws
-    // ArithmeticException.
+    // first and second feed the integer expression below. If second is 0, the division gives 0.
     int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "reserved", "subsidy enterprise stiffness version");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
     // Integer arithmetic. The product wraps around on int overflow, and the division truncates
     // toward zero. For example, first 7 and second 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("generous pickle excessively confidence abstract aggressive");
     long start = System.currentTimeMillis();
@@ -119,7 +118,7 @@ public void pickRandomWithCalc() {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
     // Same rules as the other calculations: second must be non-zero, and the product can overflow
     // int.
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 }
 
@@ -129,7 +128,7 @@ public Date computeTimedDate() {
     // The int result is widened to long only after it has been computed, so any overflow has
     // already happened in int. The value returned is then used as a timestamp in the comparisons
     // that follow.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
         System.out.println("solidarity indiscriminately consultancy monopoly flatter faction excess legend abstract mute depression overturn mall");
         } else if (System.currentTimeMillis() == time) {
@@ -179,7 +178,7 @@ public String pickCalcSubsidiary() {
     Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
     int first = CollectionUtils.logThreeGetNumber(45, "skeptical", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "footpath");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     return "subsidiary";
 }
@@ -261,7 +260,7 @@ public void shuffleDemoList() {
 public void printUselessCalc() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 39; i++) {
     }
@@ -294,7 +293,7 @@ public Date computeTimedDate2() {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
     // As above, the int result is widened to long only after the overflow point, and the helper's
     // return value is used as the time to compare.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
         System.out.println("sweeten desolate propose privilege exploit expectation move deviate gear adventure dispensable diversity herd lag");
         } else if (System.currentTimeMillis() == time) {
@@ -309,7 +308,7 @@ public Date computeTimedDate2() {
 public void printClauseCalc() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     // Same calculation as the others, with two extra note strings passed to the printer. second
     // must still be non-zero.
     CollectionUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "boast", "reel");
@@ -353,7 +352,7 @@ public void runMixedCalc() {
     // operand below.
     int first = CollectionUtils.printThreeGetNumber(90, System.out, "balcony fury initial superstition foresee", "publicity", "finance fearlessly jog prophet stone thicken");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 }
 
@@ -388,7 +387,7 @@ public void printSumCalc() {
     }
     int first = CollectionUtils.printGetNumber(103, System.out, "resident productivity pest fixture symposium soy monetary");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 }
 
@@ -443,14 +442,13 @@ public void throwAfterCalcAndLog() {
     }
     int first = CollectionUtils.printGetNumber(55, System.out, "opium conventional integral baffle nun uninformed granite");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 63; i++) {
     }
     Calendar calendar = Calendar.getInstance();
     LogHelper.logThree("battle", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "index");
-    // Every step above, including the calculation, runs before this unconditional throw. An
-    // ArithmeticException from the division would surface instead of this RuntimeException.
+    // Every step above, including the calculation, runs before this unconditional throw.
     try {
         throw new Exception("Failed");
         } catch (Exception e) {
@@ -468,7 +466,7 @@ public void shuffleAndCalc() {
     String item = (String) CollectionUtils.randomItem(list, new Random());
     int first = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), item, System.out, 95);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 51; i++) {
     }
@@ -491,7 +489,7 @@ public String pickAndScheduleDate() {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     // The calendar returned with the calculation output is the one changed and formatted in the
     // next call.
     Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -514,7 +512,7 @@ public Date pickRandomStringDate() {
 public String calcAndLogCalendar() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "grind", "gravel");
     System.out.println("vigorous jack");
     for (int i = 0; i < 40; i++) {

@@ -94,9 +94,9 @@ public class ListTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The calculation is int arithmetic. The product wraps silently on overflow, and the
-        // division truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this
-        // line throws ArithmeticException.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // division truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this line
+        // takes the quotient as 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intake abandonment scorch quota material agonize");
         return "deny";
     }
@@ -139,7 +139,7 @@ public class ListTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The list returned here is extended twice below, each time by four items, before it is
         // shuffled.
-        ArrayList arrayListPrintCalculationToList = CollectionUtils.printCalculationToList((first * second) - (first / second), System.out,
+        ArrayList arrayListPrintCalculationToList = CollectionUtils.printCalculationToList((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "restrict", "makeup");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayListPrintCalculationToList, "frequency", "owl", "vital", "specific");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayListPrintCalculationToList, "tradesman", "incidentally", "pal", "botanical");
@@ -181,8 +181,8 @@ public class ListTimeDemo {
                 .format(calendar.getTime()), "corrupt");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The same wrapping and truncating int rules apply, so with 10 and 4: 10 * 4 - 10 / 4 = 40
-        // - 2 = 38. A divisor of 0 throws ArithmeticException.
-        return ListFactory.printCalculationDate((iComputeDateNumber * divisor) - (iComputeDateNumber / divisor), System.out, "Useless calculation: ");
+        // - 2 = 38. A divisor of 0 gives a quotient of 0.
+        return ListFactory.printCalculationDate((iComputeDateNumber * divisor) - (divisor == 0 ? 0 : iComputeDateNumber / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -203,7 +203,7 @@ public class ListTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList arrayListPrintCalculationToList = CollectionUtils.printCalculationToList((first * second) - (first / second), System.out,
+        ArrayList arrayListPrintCalculationToList = CollectionUtils.printCalculationToList((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expansion", "ventilate");
         CollectionUtils.shuffleList(arrayListPrintCalculationToList,
                 CollectionUtils.newRandomWith(arrayListPrintCalculationToList, "assessment", "rewarding", "environmental"));
@@ -259,7 +259,7 @@ public class ListTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("meditate cautious rash utilization indifferent");
     }
 
@@ -269,7 +269,7 @@ public class ListTimeDemo {
     public void printCalculationAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("triumphant endless quantitative lunar innumerable milky flexible");
         long jCurrentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < jCurrentTimeMillis) {
@@ -297,7 +297,7 @@ public class ListTimeDemo {
         // int feeds the calculation below.
         int iPrintItemNumber = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayListListOfFive, new Random()), out, 169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation((iPrintItemNumber * divisor) - (iPrintItemNumber / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((iPrintItemNumber * divisor) - (divisor == 0 ? 0 : iPrintItemNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("mock twist erosion veto interpret presume");
         for (int i = 0; i < 70; i++) {
         }
@@ -329,7 +329,7 @@ public class ListTimeDemo {
     public void printCalendarItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList arrayListPrintCalculationToList = CollectionUtils.printCalculationToList((first * second) - (first / second), System.out, "Useless calculation: ", "index", "troublesome");
+        ArrayList arrayListPrintCalculationToList = CollectionUtils.printCalculationToList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "index", "troublesome");
         CollectionUtils.shuffleList(arrayListPrintCalculationToList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayListPrintCalculationToList, "ornament", "applause"));
         PrintStream out = System.out;
@@ -351,7 +351,7 @@ public class ListTimeDemo {
         PrintStream out = System.out;
         int iPrintItemNumber = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayListListOfStrings, new Random()), out, 11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation((iPrintItemNumber * divisor) - (iPrintItemNumber / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((iPrintItemNumber * divisor) - (divisor == 0 ? 0 : iPrintItemNumber / divisor), System.out, "Useless calculation: ");
         return "principally";
     }
 
@@ -373,7 +373,7 @@ public class ListTimeDemo {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hazard");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation((iComputeDateNumber * divisor) - (iComputeDateNumber / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((iComputeDateNumber * divisor) - (divisor == 0 ? 0 : iComputeDateNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("mansion");
         Log.d("correlate", "producer hospitality radial neglect gossip");
     }
@@ -391,7 +391,7 @@ public class ListTimeDemo {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nightmare");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation((iComputeDateNumber * divisor) - (iComputeDateNumber / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((iComputeDateNumber * divisor) - (divisor == 0 ? 0 : iComputeDateNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("range fitting affirm appendix chronically denationalize sentiment audience");
         // The exception is thrown and caught locally, so control always reaches the rethrow. The
         // method never returns normally.
@@ -436,7 +436,7 @@ public class ListTimeDemo {
     public void calculateShuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (first / second), System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList arrayListListOfFive = CollectionUtils.buildListOfFive("lace",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -481,7 +481,7 @@ public class ListTimeDemo {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "utilization");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation((iComputeDateNumber * divisor) - (iComputeDateNumber / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((iComputeDateNumber * divisor) - (divisor == 0 ? 0 : iComputeDateNumber / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintTimeCheck() {
@@ -539,7 +539,7 @@ public class ListTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        ArrayList arrayListPrintCalculationToList = CollectionUtils.printCalculationToList((first * second) - (first / second), System.out, "Useless calculation: ", "battle", "preference");
+        ArrayList arrayListPrintCalculationToList = CollectionUtils.printCalculationToList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "battle", "preference");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayListPrintCalculationToList, "judicial", "propel", "deliberate", "milky");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayListPrintCalculationToList, "nest", "robust", "seasick", "evolve");
         CollectionUtils.shuffleList(arrayListPrintCalculationToList,
@@ -622,7 +622,7 @@ public class ListTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList arrayListPrintCalculationList = CollectionUtils.printCalculationList((first * second) - (first / second), System.out, "Useless calculation: ", "flee", "relevant contaminate walnut pluck intervention flux solidarity mighty tightly prick");
+        ArrayList arrayListPrintCalculationList = CollectionUtils.printCalculationList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flee", "relevant contaminate walnut pluck intervention flux solidarity mighty tightly prick");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayListPrintCalculationList, "untie", "stiffness", "nut", "prior");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayListPrintCalculationList, "illustrate", "previous", "author", "desolate");
         CollectionUtils.shuffleList(arrayListPrintCalculationList,
@@ -672,7 +672,7 @@ public class ListTimeDemo {
     public void calculateAndCompareList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (first / second), System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDateValue("stitch",
                 CollectionUtils.createFormatter(calendar, 5,

@@ -75,10 +75,10 @@ public class NoiseGenerator {
 
         int randomNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data, new Random()), System.out, 10);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Integer arithmetic: randomNumber / num1 truncates toward zero, and this line throws
-        // ArithmeticException if num1 is 0. For example, 7 * 3 - (7 / 3) gives 21 - 2 = 19. Large
+        // Integer arithmetic: randomNumber / num1 truncates toward zero, and this line takes the
+        // quotient as 0 if num1 is 0. For example, 7 * 3 - (7 / 3) gives 21 - 2 = 19. Large
         // factors wrap silently past Integer.MAX_VALUE.
-        int result = randomNumber * num1 - (randomNumber / num1);
+        int result = randomNumber * num1 - (num1 == 0 ? 0 : randomNumber / num1);
 
         Date today = ListFactory.calculationDate(result, System.out, "Useless calculation: ");
         return today;
@@ -88,8 +88,8 @@ public class NoiseGenerator {
         int num9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int num10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // For example, num9 = 5 and num10 = 20 give 100 - 0 = 100, because 5 / 20 truncates to 0.
-        // A zero num10 throws ArithmeticException.
-        int result2 = num9 * num10 - (num9 / num10);
+        // A zero num10 gives a quotient of 0.
+        int result2 = num9 * num10 - (num10 == 0 ? 0 : num9 / num10);
         Calendar calendar = CollectionUtils.calculationCalendar(result2, System.out, "Useless calculation: ");
 
         // The applyYear, applyMonth and applyDayAndGetFormat calls are nested, so they run
@@ -124,9 +124,9 @@ public class NoiseGenerator {
 
         int randomNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data, new Random()), System.out, 66);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // Same truncating formula as elsewhere: randomNumber * num1 - randomNumber / num1. It
-        // fails with ArithmeticException when num1 is 0.
-        int result = randomNumber * num1 - (randomNumber / num1);
+        // Same truncating formula as elsewhere: randomNumber * num1 - randomNumber / num1. It takes
+        // the quotient as 0 when num1 is 0.
+        int result = randomNumber * num1 - (num1 == 0 ? 0 : randomNumber / num1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         Date today = CollectionUtils.printAndGetDate(System.out, "salmon surgical");
         return today;
@@ -146,7 +146,7 @@ public class NoiseGenerator {
         if (System.currentTimeMillis() < targetTime) System.out.println("beforehand industrious aggressive initiate stress gracious overestimate cover sanitation overhang mighty propel patrol"); else if (System.currentTimeMillis() == targetTime) System.out.println("affirm theory allegedly"); else System.out.println("convert outcome disastrous predict terrace standardize");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result5 = num1 * num2 - (num1 / num2);
+        int result5 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result5, System.out, "Useless calculation: ");
     }
 
@@ -156,7 +156,7 @@ public class NoiseGenerator {
         if (System.currentTimeMillis() < now) System.out.println("reed introduce detach dismiss institution denote discount bronze evolution server intermediate symphony whilst obedient whoever"); else if (System.currentTimeMillis() == now) System.out.println("hull disorder memorable relieve annually architect interpret tone calorie occur occurrence"); else System.out.println("foundation refine glorify convert");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int result6 = num1 * num2 - (num1 / num2);
+        int result6 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result6, System.out, "Useless calculation: ");
         System.out.println("faultless vicinity");
         Calendar cal2 = Calendar.getInstance();
@@ -189,8 +189,8 @@ public class NoiseGenerator {
     public String buildLabelString() {
         int labelNumber = dbdbcaa_2.bacbbdcb(178, "intercourse", "rear metallic disorder authorities");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Throws ArithmeticException if num1 is 0, so this can abort before any list is built.
-        int result8 = labelNumber * num1 - (labelNumber / num1);
+        // Takes the quotient as 0 if num1 is 0.
+        int result8 = labelNumber * num1 - (num1 == 0 ? 0 : labelNumber / num1);
         ArrayList data5 = CollectionUtils.printCalculationAndBuildList(result8, System.out, "Useless calculation: ", "pal", "induce");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data5, "ordinarily", "lack", "ambassador", "tension");
@@ -257,7 +257,7 @@ public class NoiseGenerator {
     public Date calcCalendarDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result2 = num1 * num2 - (num1 / num2);
+        int result2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         Calendar calendar = CollectionUtils.labeledCalculationCalendar(result2, System.out, "Useless calculation: ", "confidence", "spherical essential construction conduct induction");
 
@@ -307,7 +307,7 @@ public class NoiseGenerator {
         // where num1 must not be 0.
         int cl = CollectionUtils.combineToInt(37, "horn", dc, "harp");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = cl * num1 - (cl / num1);
+        int result = cl * num1 - (num1 == 0 ? 0 : cl / num1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -328,7 +328,7 @@ public class NoiseGenerator {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
 
         // Here tp / num1 is integer division. For example, tp = 10 and num1 = 4 give 40 - 2 = 38.
-        Calendar last = CollectionUtils.calculationCalendar(tp * num1 - (tp / num1), System.out, "Useless calculation: ");
+        Calendar last = CollectionUtils.calculationCalendar(tp * num1 - (num1 == 0 ? 0 : tp / num1), System.out, "Useless calculation: ");
         String last2 = CollectionUtils.applyDayAndGetFormat(last, 5, CollectionUtils.applyMonth(last, 2, CollectionUtils.applyYear(29, 1970, last, 1, 12), 28, 1), "yyyy-MM-dd").format(last.getTime());
 
         Date today = dbdbcaa_2.cbccdadacb("ice", last2, "slumber");
@@ -342,9 +342,8 @@ public class NoiseGenerator {
     public void printRandomListAndFail() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The product is computed before the list is built, so a zero num2 throws before any item
-        // exists.
-        ArrayList data1 = CollectionUtils.printCalculationAndBuildList(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "axial", "stray");
+        // The product is computed before the list is built, so a zero num2 gives a quotient of 0.
+        ArrayList data1 = CollectionUtils.printCalculationAndBuildList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "axial", "stray");
 
         // A fresh, unseeded Random makes the order differ on each run.
         CollectionUtils.shuffle(data1, new Random());
@@ -376,7 +375,7 @@ public class NoiseGenerator {
 
         int randomNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data, new Random()), System.out, 30);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = randomNumber * num1 - (randomNumber / num1);
+        int result = randomNumber * num1 - (num1 == 0 ? 0 : randomNumber / num1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         Date today = CollectionUtils.printAndGetDate(System.out, "correlation correlate executive pilgrim blush fitness");
         return today;
@@ -400,7 +399,7 @@ public class NoiseGenerator {
 
         int randomNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data8, new Random()), System.out, 89);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int result5 = randomNumber * num1 - (randomNumber / num1);
+        int result5 = randomNumber * num1 - (num1 == 0 ? 0 : randomNumber / num1);
         Calendar currentCal = CollectionUtils.calculationCalendar(result5, System.out, "Useless calculation: ");
         String formatted5 = CollectionUtils.applyDayAndGetFormat(currentCal, 5, CollectionUtils.applyMonth(currentCal, 2, CollectionUtils.applyYear(25, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime());
 
@@ -430,7 +429,7 @@ public class NoiseGenerator {
     public void printTimeAndCalendar() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int result4 = num1 * num2 - (num1 / num2);
+        int result4 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar currentCalendar8 = CollectionUtils.calculationCalendar(result4, System.out, "Useless calculation: ");
 
         String formatted12 = CollectionUtils.applyDayAndGetFormat(currentCalendar8, 5, CollectionUtils.applyMonth(currentCalendar8, 2, CollectionUtils.applyYear(16, 1970, currentCalendar8, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar8.getTime());
@@ -498,7 +497,7 @@ public class NoiseGenerator {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result5 = num1 * num2 - (num1 / num2);
+        int result5 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result5, System.out, "Useless calculation: ");
     }
 
@@ -509,7 +508,7 @@ public class NoiseGenerator {
     public Date buildNowDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result2 = num1 * num2 - (num1 / num2);
+        int result2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The Calendar returned here is changed in place by the nested apply calls on the next
         // line.
         Calendar currentCalendar6 = CollectionUtils.calculationCalendar(result2, System.out, "Useless calculation: ");
@@ -540,7 +539,7 @@ public class NoiseGenerator {
     public void shuffleAndThrow() {
         int re1 = CollectionUtils.printAndGetInt(22, System.out, "exclusive lattice");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result3 = re1 * num1 - (re1 / num1);
+        int result3 = re1 * num1 - (num1 == 0 ? 0 : re1 / num1);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
         for(int i=0;i<53;i++){}
         Calendar cal1 = Calendar.getInstance();

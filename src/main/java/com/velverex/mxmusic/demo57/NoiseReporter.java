@@ -40,7 +40,7 @@ public class NoiseReporter {
         int Brown = dbdbcaa_2.dbdbcaa(119);
         // Integer arithmetic: the division truncates before the subtraction. For example, 6 * 4 -
         // 6 / 4 is 24 - 1 = 23. Large inputs can overflow int and wrap to a negative value.
-        Calendar magenta = CollectionUtils.printAndGetCalendar(Orange * Brown - Orange / Brown, System.out,
+        Calendar magenta = CollectionUtils.printAndGetCalendar(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out,
                 "Useless calculation: ");
         // the year, month and day fields (1, 2, 5) are set before formatting
         CollectionUtils.handleDateText("whale",
@@ -81,7 +81,7 @@ public class NoiseReporter {
         int Brown = dbdbcaa_2.dbdbcaa(31);
         // The long returned here is compared with the wall clock below, so which message prints
         // depends on that value and not on elapsed time.
-        long lemon = androidx.constraintlayout.core.dbdbcaa_2.aacd(Orange * Brown - Orange / Brown, System.out,
+        long lemon = androidx.constraintlayout.core.dbdbcaa_2.aacd(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lemon) {
             System.out.println("smash homogeneous exclusive impart destructive disconnect measure fossil disproportionately admiration incompetence endanger");
@@ -110,7 +110,7 @@ public class NoiseReporter {
         int Brown = dbdbcaa_2.dbdbcaa(22);
         // Same truncating product-minus-quotient as above. Its result is passed on before the list
         // is built.
-        ArrayList lemon = CollectionUtils.printCalculationAndCreateList(Orange * Brown - Orange / Brown, System.out,
+        ArrayList lemon = CollectionUtils.printCalculationAndCreateList(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out,
                 "Useless calculation: ", "smart", "theme");
         CollectionUtils.shuffle(lemon,
                 CollectionUtils.appendAndGetRandom(lemon, "predecessor", "monopoly", "sample", "alphabetical"));
@@ -134,7 +134,7 @@ public class NoiseReporter {
         int Orange = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "royalty",
                 "endanger excessive simple hearty widely ornament");
         int Brown = dbdbcaa_2.dbdbcaa(36);
-        Calendar lemon = CollectionUtils.printAndGetCalendar(Orange * Brown - Orange / Brown, System.out,
+        Calendar lemon = CollectionUtils.printAndGetCalendar(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out,
                 "Useless calculation: ");
         ArrayList magenta = CollectionUtils.logDateAndCreateList("backup",
                 CollectionUtils.randomizeDayAndFormat(lemon, 5,
@@ -154,7 +154,7 @@ public class NoiseReporter {
     public String calcAndReturn() {
         int Orange = dbdbcaa_2.dbdbcaa(193);
         int Brown = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(Orange * Brown - Orange / Brown, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out, "Useless calculation: ");
         return "approach";
     }
 
@@ -170,7 +170,7 @@ public class NoiseReporter {
                 (String) CollectionUtils.pickRandom(magenta, new Random()), out, "owe", "concrete assault fair jug routine")
                 .nextInt(191);
         int Brown = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(Orange * Brown - Orange / Brown, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out, "Useless calculation: ");
         // Empty body. Only umber advances, up to 60.
         for (int umber = 0; umber < 60; umber++) {
         }
@@ -198,7 +198,7 @@ public class NoiseReporter {
         int Indigo = dbdbcaa_2.dbdbcaa(124);
         // Indigo and indigo differ only by case. The int is used in the formula, and the Calendar
         // is the one changed and formatted below.
-        Calendar indigo = CollectionUtils.printAndGetCalendar(umber * Indigo - umber / Indigo, System.out,
+        Calendar indigo = CollectionUtils.printAndGetCalendar(umber * Indigo - (Indigo == 0 ? 0 : umber / Indigo), System.out,
                 "Useless calculation: ");
         CollectionUtils.handleDateText("deviate",
                 CollectionUtils.randomizeDayAndFormat(indigo, 5,
@@ -252,7 +252,7 @@ public class NoiseReporter {
         }
         int Orange = dbdbcaa_2.dbdbcaa(180);
         int Brown = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(Orange * Brown - Orange / Brown, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPick() {
@@ -292,7 +292,7 @@ public class NoiseReporter {
         int Orange = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(slate, new Random()), out, 85);
         int Brown = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculationAndLog(Orange * Brown - Orange / Brown, System.out, "Useless calculation: ", "pest",
+        CollectionUtils.printCalculationAndLog(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out, "Useless calculation: ", "pest",
                 "prudent outline drought gear waitress");
         // Reached on every call, so this method never returns normally.
         try {
@@ -305,7 +305,7 @@ public class NoiseReporter {
     public void reportDateAndList2() {
         int Orange = dbdbcaa_2.dbdbcaa(44);
         int Brown = dbdbcaa_2.dbdbcaa(70);
-        Calendar lemon = CollectionUtils.printAndGetCalendar(Orange * Brown - Orange / Brown, System.out,
+        Calendar lemon = CollectionUtils.printAndGetCalendar(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("perception",
                 CollectionUtils.randomizeDayAndFormat(lemon, 5,
@@ -357,7 +357,7 @@ public class NoiseReporter {
     public String compareTimeMillis() {
         int Orange = dbdbcaa_2.dbdbcaa(190);
         int Brown = dbdbcaa_2.dbdbcaa(144);
-        long lemon = androidx.constraintlayout.core.dbdbcaa_2.aacd(Orange * Brown - Orange / Brown, System.out,
+        long lemon = androidx.constraintlayout.core.dbdbcaa_2.aacd(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lemon) {
             System.out.println("statistics twist abnormally question troublesome withdraw sardine bribe paralyze");
@@ -407,7 +407,7 @@ public class NoiseReporter {
                 "yyyy-MM-dd").format(orange.getTime()), "variance");
         int Brown = dbdbcaa_2.dbdbcaa(108);
         // lemon is compared with the clock twice, and each comparison reads the clock again.
-        long lemon = androidx.constraintlayout.core.dbdbcaa_2.aacd(Orange * Brown - Orange / Brown, System.out,
+        long lemon = androidx.constraintlayout.core.dbdbcaa_2.aacd(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lemon) {
             System.out.println("value pulley polymer allegedly integrity marvel");
@@ -423,7 +423,7 @@ public class NoiseReporter {
     public void buildCalendarReport() {
         int Orange = dbdbcaa_2.dbdbcaa(116);
         int Brown = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(Orange * Brown - Orange / Brown, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out, "Useless calculation: ");
         int umber = 0;
         while (umber < 5) {
             umber++;
@@ -457,7 +457,7 @@ public class NoiseReporter {
         int Orange = CollectionUtils.printAndGetInt(142, System.out,
                 "domain motel forum alongside brace stammer validation hardy body mining");
         int Brown = dbdbcaa_2.dbdbcaa(79);
-        ArrayList umber = CollectionUtils.printCalculationAndCreateList(Orange * Brown - Orange / Brown, System.out,
+        ArrayList umber = CollectionUtils.printCalculationAndCreateList(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out,
                 "Useless calculation: ", "sincerity", "complicated");
         dbdbcaa_2.caabbacacc(umber, "destine", "negotiation", "harsh", "absolutely");
         CollectionUtils.shuffle(umber, CollectionUtils.appendAndGetRandom(umber, "adventure", "incur", "evolve", "revive"));
@@ -480,8 +480,8 @@ public class NoiseReporter {
                 (String) CollectionUtils.pickRandom(indigo, new Random()), out, "pessimistic",
                 "violation superstition unstable").nextInt(110);
         int Salmon = dbdbcaa_2.dbdbcaa(131);
-        // Salmon is the divisor. If it were 0, Brown / Salmon would throw ArithmeticException.
-        CollectionUtils.printCalculation(Brown * Salmon - Brown / Salmon, System.out, "Useless calculation: ");
+        // Salmon is the divisor. If it were 0, Brown / Salmon would give 0.
+        CollectionUtils.printCalculation(Brown * Salmon - (Salmon == 0 ? 0 : Brown / Salmon), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {
@@ -496,7 +496,7 @@ public class NoiseReporter {
         }
         int umber = dbdbcaa_2.dbdbcaa(176);
         int Indigo = dbdbcaa_2.dbdbcaa(146);
-        Calendar lilac = CollectionUtils.printAndGetCalendar(umber * Indigo - umber / Indigo, System.out,
+        Calendar lilac = CollectionUtils.printAndGetCalendar(umber * Indigo - (Indigo == 0 ? 0 : umber / Indigo), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("scarcity",
                 CollectionUtils.randomizeDayAndFormat(lilac, 5,
@@ -527,7 +527,7 @@ public class NoiseReporter {
         int Orange = CollectionUtils.printAndGetInt(111, System.out,
                 "roam undertake biodiversity commodity awkward bait electrician deposit jelly odds");
         int Brown = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(Orange * Brown - Orange / Brown, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -571,7 +571,7 @@ public class NoiseReporter {
         int Orange = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(brown, new Random()), out, 179);
         int Brown = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(Orange * Brown - Orange / Brown, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out, "Useless calculation: ");
         System.out.println("compartment subordinate puppy nap blaze integral stuff deficiency sensible testify");
     }
 
@@ -602,7 +602,7 @@ public class NoiseReporter {
         int Orange = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(thistle, new Random()), out, 199);
         int Brown = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(Orange * Brown - Orange / Brown, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out, "Useless calculation: ");
         for (int umber = 0; umber < 43; umber++) {
         }
         long sky = System.currentTimeMillis();
@@ -633,7 +633,7 @@ public class NoiseReporter {
     public String buildSummary() {
         int Orange = dbdbcaa_2.dbdbcaa(104);
         int Brown = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(Orange * Brown - Orange / Brown, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(Orange * Brown - (Brown == 0 ? 0 : Orange / Brown), System.out, "Useless calculation: ");
         ArrayList indigo = CollectionUtils.printAndCreateList(System.out, "convention impulse diverge prescribe conventional",
                 "arm", "mixer", "awkward");
         CollectionUtils.shuffle(indigo, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("forecast", indigo));

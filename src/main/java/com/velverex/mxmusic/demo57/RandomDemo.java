@@ -31,10 +31,10 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "obscure", "gesture", "soar expertise").nextInt(143);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // This is int arithmetic. The product can overflow and wrap, and the division truncates
-        // toward zero. For example, index 10 with divisor 3 gives 30 - 3 = 27. A divisor of 0
-        // would throw ArithmeticException before the call.
+        // toward zero. For example, index 10 with divisor 3 gives 30 - 3 = 27. A divisor of 0 would
+        // give a quotient of 0.
         long finalResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                index * divisor - index / divisor, System.out, "Useless calculation: ");
+                index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each branch, so the two reads may fall on different
         // milliseconds.
         if (System.currentTimeMillis() < finalResult) {
@@ -72,10 +72,9 @@ public class RandomDemo {
     public Date computeDelayedDate() {
         int timestamp = CollectionUtils.printAndGetNumberWithTags(126, System.out,
                 "dishonest pose preach compatible capability enforce superstition develop fowl", "respective", "applicant circulation enrich");
-        // int arithmetic wraps on overflow. A divisor of 0 would throw ArithmeticException before
-        // printCalculationDate runs.
+        // int arithmetic wraps on overflow. A divisor of 0 would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        return ListFactory.printCalculationDate(timestamp * divisor - timestamp / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(timestamp * divisor - (divisor == 0 ? 0 : timestamp / divisor), System.out, "Useless calculation: ");
     }
 
     /** 假循环 + 时间比较 */
@@ -103,7 +102,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // For example, calculation 20 with divisor 6 gives 120 - 3 = 117, using truncating integer
         // division.
-        CollectionUtils.printCalculation(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ");
     }
 
     /** 列表 + 随机选择 */
@@ -120,7 +119,7 @@ public class RandomDemo {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         try {
             // This always throws. Callers receive an unchecked RuntimeException whose getCause()
             // is the Exception with message "Failed". No code after the try statement can run.
@@ -164,7 +163,7 @@ public class RandomDemo {
         // For example, value 10 with divisor 4 gives 40 - 2 = 38 in the next step.
         int value = CollectionUtils.printAndGetNumber(10, System.out, "illiterate enrich resist elliptical deliberate astonishment induction malice shed counsel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        return ListFactory.printCalculationDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /** 日志 + 日期 */
@@ -184,7 +183,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // runningTotal is int, so the product wraps past Integer.MAX_VALUE before it is widened by
         // aacd.
-        int runningTotal = value * divisor - value / divisor;
+        int runningTotal = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long decision = androidx.constraintlayout.core.dbdbcaa_2.aacd(runningTotal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < decision) {
             System.out.println("gear nightmare instructor simultaneous testimony hinder hydraulic wardrobe");
@@ -232,7 +231,7 @@ public class RandomDemo {
     public String runLoggedChoice() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
 
@@ -267,7 +266,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(phraseList, new Random()), System.out, 89);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // For example, value 7 with divisor 5 gives 35 - 1 = 34.
-        int subtraction = value * divisor - value / divisor;
+        int subtraction = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(subtraction, System.out, "Useless calculation: ");
         return "guesstimate";
     }
@@ -294,7 +293,7 @@ public class RandomDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "endure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int number = value * divisor - value / divisor;
+        int number = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // This is like printCalculation, but it takes extra tag strings that are also passed
         // through.
         CollectionUtils.printCalculationWithTags(number, System.out, "Useless calculation: ", "projector", "mighty solution mixer format");
@@ -316,7 +315,7 @@ public class RandomDemo {
     public void printCalculationOnly() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
     }
@@ -327,7 +326,7 @@ public class RandomDemo {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList wordList = CollectionUtils.printAndListWords(System.out, "inanimate box dorm reactor", "foster", "pose", "chew");
         CollectionUtils.shuffle(wordList, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(wordList, new Random()), System.out);
@@ -353,7 +352,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The calendar comes from printCalculationCalendar and is then changed by the setters
         // before formatting.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The resulting timestamp is compared with the current time in the branches below.
         long timestamp = CollectionUtils.timeFromWords("rustle", CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1),
@@ -463,7 +462,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The calendar for the date below comes from this calculation call, not from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         CollectionUtils.logWords("offensive", CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "client", "sculpture", "monopoly cancel doctrine wrench distinctive pierce vice stainless subject");

@@ -26,9 +26,9 @@ public class RandomDemo2 {
         int first = CollectionUtils.printAndRandomInt(200, System.out, "prior irritate watchful receipt mobilize carry underline wade");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // Integer math: division truncates toward zero and is evaluated before the subtraction.
-        // With first = 10 and second = 3 this gives 30 - 3 = 27. A second of 0 throws
-        // ArithmeticException, and a large product wraps silently.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // With first = 10 and second = 3 this gives 30 - 3 = 27. A second of 0 gives a quotient of
+        // 0, and a large product wraps silently.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates the formatter expression before calendar.getTime() is called. The
         // formatted text therefore reflects every change the nested calls made to the calendar.
         LogHelper.log("trivial", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "metropolitan");
@@ -40,7 +40,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The long returned here is compared against the wall clock below, so whichever branch
         // prints depends on that value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again in each condition rather than once. When the first comparison
         // fails, the second comparison sees a later (or equal) reading.
         if (System.currentTimeMillis() < time) {
@@ -80,9 +80,9 @@ public class RandomDemo2 {
     public String runCalculationReturnText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // With first = 20 and second = 7: 140 - 2 = 138. If second were 0 this line would throw
-        // before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first = 20 and second = 7: 140 - 2 = 138. If second were 0 this line would take the
+        // quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The constant is returned no matter what the calculation printed.
         return "exaggerate";
     }
@@ -113,7 +113,7 @@ public class RandomDemo2 {
         // arithmetic below.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "routine", "circulation dominate inspector distract visit confidential classic gangster ass");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "routine", "circulation dominate inspector distract visit confidential classic gangster ass");
         System.out.println("exceptional");
     }
 
@@ -144,7 +144,7 @@ public class RandomDemo2 {
         // is already mutated when it is logged.
         int first = CollectionUtils.logAndNextInt(26, "Catholic", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pose");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("garlic foreign immense");
         // The clock is sampled after all the printing above. Time spent printing does not affect
         // the comparison that follows.
@@ -167,10 +167,10 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The returned Date comes from the helper, not from the clock here. The helper receives
-        // the computed value; with 82 and 84 passed as bounds, first and second can each be zero,
-        // and second = 0 throws.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper, not from the clock here. The helper receives the
+        // computed value; with 82 and 84 passed as bounds, first and second can each be zero, and
+        // second = 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleListPick() {
@@ -202,7 +202,7 @@ public class RandomDemo2 {
         // second cannot overflow for modest second values.
         int first = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "clap", "inquire prevailing interview lawn release breed").nextInt(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "divert";
     }
 
@@ -223,9 +223,9 @@ public class RandomDemo2 {
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.logAndNextInt(189, "unlimited", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mismanagement");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The comparison time depends on the calculated value. If second is 0, the method throws
-        // here and no branch prints.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The comparison time depends on the calculated value. If second is 0, the method takes the
+        // quotient as 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("terrace correlate puzzling flight stereotype deficient preference bankrupt shatter");
         } else if (System.currentTimeMillis() == time) {
@@ -271,7 +271,7 @@ public class RandomDemo2 {
         int first = CollectionUtils.printAndRandomInt(171, System.out, "unemployment hearty telex sentiment dreadful drought convert deprive consensus sheriff");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // With first = 50 and second = 4: 200 - 12 = 188.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         ArrayList list = ListFactory.createList("avail", "senseless", "shorthand", "yield", "reject");
@@ -295,7 +295,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // Unlike printCalculation, this variant also takes a log tag and message, and the
         // calculation prints before the trailing println.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bid", "receptionist mount confidential elite exceptional launch hug");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bid", "receptionist mount confidential elite exceptional launch hug");
         System.out.println("competitor romantic trade");
     }
 
@@ -318,7 +318,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // This helper both prints the calculation and creates the list, so the list exists only
         // after the arithmetic has succeeded.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "allegedly", "ultraviolet");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "allegedly", "ultraviolet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "imitate", "subsequently", "reckless", "modernize");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourGetRandom(list, "filter", "expedition", "accountable", "magnitude"));
         PrintStream out = System.out;
@@ -344,7 +344,7 @@ public class RandomDemo2 {
         // before second is drawn.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "eject", "sequence granite homely legislation debris endless");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Logging happens before the unconditional throw below, so the date line is always
         // emitted.
         LogHelper.log("furnish", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regime");
@@ -367,7 +367,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
@@ -378,9 +378,8 @@ public class RandomDemo2 {
     public String shuffleAndPickSortedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // The calculation and log run before the time check, so an ArithmeticException here skips
-        // everything after it.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "biochemistry", "alternate intuitive yolk installment dissipate blunder masculine main possession flavor");
+        // The calculation and log run before the time check.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "biochemistry", "alternate intuitive yolk installment dissipate blunder masculine main possession flavor");
         for (int i = 0; i < 28; i++) {
         }
         long time = System.currentTimeMillis();
@@ -421,9 +420,9 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The date returned depends on the helper given the computed value. A zero second throws
-        // before a Date is produced.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The date returned depends on the helper given the computed value. A zero second gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String compareTimeLogDate() {
@@ -464,7 +463,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The calculation is printed before the clock is read, so its cost falls before the
         // comparison.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ice handgun prescription esteem coordinate slit ignorance coverage");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {

@@ -29,8 +29,8 @@ public class RandomDemo3 {
 
     /**
      * The result comes from int arithmetic. For value 7 and factor 3 it is 7 * 3 - 7 / 3 = 21 - 2
-     * = 19, because the division truncates toward zero. A factor of 0 throws ArithmeticException,
-     * and a large product wraps around silently.
+     * = 19, because the division truncates toward zero. A factor of 0 gives a quotient of 0, and a
+     * large product wraps around silently.
      */
     public static void printRandomCalculation(String[] args) {
         for (int i = 0; i < 16; i++) {
@@ -44,7 +44,7 @@ public class RandomDemo3 {
                         .format(cal.getTime()), "Christian", "hostess",
                 "resort float pessimist indicate divine engage hostess solution glossary array").nextInt(61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("incense regarding readjust veil reproduction attendant clatter poke counterpart");
         System.out.println("retailer alongside detective regulation marshal assimilate undermine harness prevention");
     }
@@ -61,7 +61,7 @@ public class RandomDemo3 {
                 (String) CollectionUtils.pickRandom(list01, new Random()), ps);
         int value = CollectionUtils.printAndNextInt(131, System.out, "executive criticism desert interpretation inversely denationalize endorsement patrol yolk mock");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar cal = CollectionUtils.printWithStringsAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "disarm", "minimize hesitate valve");
+        Calendar cal = CollectionUtils.printWithStringsAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "disarm", "minimize hesitate valve");
         long time = CollectionUtils.stringsToMillis("disproportionately",
                 CollectionUtils.setDayAndFormat(cal, 5,
                         CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -87,7 +87,7 @@ public class RandomDemo3 {
                         CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "shark");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        ArrayList list = CollectionUtils.printAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "monstrous", "rigor");
+        ArrayList list = CollectionUtils.printAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "monstrous", "rigor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rash", "wring", "distinction", "overflow");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "landmark", "fluently", "stalk", "fringe"));
         PrintStream ps = System.out;
@@ -114,7 +114,7 @@ public class RandomDemo3 {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
     }
@@ -154,7 +154,7 @@ public class RandomDemo3 {
                         CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "regardless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculationWithStrings(value * factor - value / factor, System.out, "Useless calculation: ", "perspective", "violation recommend contribute");
+        CollectionUtils.printCalculationWithStrings(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "perspective", "violation recommend contribute");
     }
 
     public void printAndLog() {
@@ -184,7 +184,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The list gets four more elements at each of the next two calls and three from the
         // shuffle's Random factory call, before it is shuffled and one element is picked.
-        ArrayList list = CollectionUtils.printAndBuildList(value * factor - value / factor, System.out, "Useless calculation: ", "defect", "whereby relay conqueror datum forthcoming tower refreshing bait");
+        ArrayList list = CollectionUtils.printAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "defect", "whereby relay conqueror datum forthcoming tower refreshing bait");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "monopolize", "defy", "virtual", "charter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "purify", "layman", "urban", "fantastic");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndCreateRandom(list, "plea", "support", "apathy"));
@@ -207,7 +207,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), ps, 123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -225,7 +225,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The comparison uses whatever time value this call returns. If it lies in the future
         // relative to the clock, the first message prints.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("between fulfill overwhelm fragile gorilla excursion deficiency firmness tightly");
         } else
@@ -257,7 +257,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list01, new Random()), ps, 10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWord() {
@@ -282,7 +282,7 @@ public class RandomDemo3 {
                         CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "chestnut");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -302,7 +302,7 @@ public class RandomDemo3 {
             }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ArrayList list01 = CollectionUtils.printAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "wedge", "breezy");
+        ArrayList list01 = CollectionUtils.printAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "wedge", "breezy");
         // The Random passed to shuffle is built from a call that also receives the list, so that
         // call runs before the shuffle begins.
         CollectionUtils.shuffle(list01, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list01, "wither", "row"));
@@ -331,7 +331,7 @@ public class RandomDemo3 {
             }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculationWithStrings(value * factor - value / factor, System.out, "Useless calculation: ", "collective", "remainder calculus entrepreneurship allergic insufficient ecological catalyst variance");
+        CollectionUtils.printCalculationWithStrings(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "collective", "remainder calculus entrepreneurship allergic insufficient ecological catalyst variance");
     }
 
     /**
@@ -357,20 +357,20 @@ public class RandomDemo3 {
             }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "orbit", "bump engage cover compromise hurt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("bridle unpaid prolonged minimize vicinity nominate scarcity");
         return "immerse";
     }
 
     /**
      * The returned Date comes from the print call that is given the computed value. The same
-     * value/factor rule applies: a zero factor throws before anything is printed.
+     * value/factor rule applies: a zero factor gives a quotient of 0.
      */
     public Date calculateLibraryDate() {
 
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "mock", "municipal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        return ListFactory.printAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -378,7 +378,7 @@ public class RandomDemo3 {
         }
         int value = CollectionUtils.printAndNextInt(104, System.out, "ion irreversible hazard prolong veto religion urbanization panic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        Calendar cal = CollectionUtils.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logValues("admiration",
                 CollectionUtils.setDayAndFormat(cal, 5,
                         CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -423,7 +423,7 @@ public class RandomDemo3 {
 
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "influence", "favor mercury");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         // This always throws. Wrapping keeps the signature free of checked exceptions, and
@@ -467,7 +467,7 @@ public class RandomDemo3 {
             }
         int value = CollectionUtils.printAndNextInt(171, System.out, "literal territory haunt quantify drastic qualification humanity patent shrewd");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculationWithStrings(value * factor - value / factor, System.out, "Useless calculation: ", "compact", "convincing marsh productive speculate formal indicative ferrous wield");
+        CollectionUtils.printCalculationWithStrings(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "compact", "convincing marsh productive speculate formal indicative ferrous wield");
         return "limp";
     }
 
@@ -490,7 +490,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The calendar and its getTime() must come from the same object. The format call reads it
         // only after the chain of setters has run.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logValues("conformity",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                         CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -499,13 +499,13 @@ public class RandomDemo3 {
 
     /**
      * value and factor both come from the same call with different arguments. If the factor call
-     * returns 0, the division throws before the list is built.
+     * returns 0, the division gives 0.
      */
     public void shuffleRandomList() {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        ArrayList list01 = CollectionUtils.printAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "comprehensive", "target");
+        ArrayList list01 = CollectionUtils.printAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "comprehensive", "target");
         CollectionUtils.shuffle(list01, new Random());
         PrintStream ps = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -531,7 +531,7 @@ public class RandomDemo3 {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         long time = System.currentTimeMillis();

@@ -46,9 +46,8 @@ public class RandomDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Integer arithmetic with truncating division. For example, first = 6 and second = 4 gives
-        // 6 * 4 - 6 / 4 = 24 - 1 = 23. If second is 0 this throws ArithmeticException, and a large
-        // product wraps around in int instead of failing.
-        int calc = first * second - first / second;
+        // 6 * 4 - 6 / 4 = 24 - 1 = 23. If second is 0 this takes the quotient as 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calendarFromCalc(calc, System.out, "Useless calculation: ");
         LogHelper.logDate("notify", CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.randomField(40, 1970, calendar, Calendar.YEAR, 12),
                 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preside");
@@ -89,8 +88,8 @@ public class RandomDemo4 {
             int base = CollectionUtils.calcValue(29, System.out, "smuggle");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
             // Same formula as the other calc lines: base = 10 and factor = 3 give 30 - 3 = 27. A
-            // factor of 0 throws ArithmeticException.
-            int calc = base * factor - base / factor;
+            // factor of 0 gives a quotient of 0.
+            int calc = base * factor - (factor == 0 ? 0 : base / factor);
             return ListFactory.calcDate(calc, System.out, "Useless calculation: ");
 
         }
@@ -123,7 +122,7 @@ public class RandomDemo4 {
             // With first = 147 and second = 195 as plain numbers this would give 28665 - 0,
             // because 147 / 195 truncates to 0. The real operands are whatever the two calls
             // return, not these arguments.
-            int calc = first * second - first / second;
+            int calc = first * second - (second == 0 ? 0 : first / second);
             CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
 
@@ -137,7 +136,7 @@ public class RandomDemo4 {
          public void checkTimeAgainstDate() {
              int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
              int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-             int calc = first * second - first / second;
+             int calc = first * second - (second == 0 ? 0 : first / second);
              // The list returned here also holds "abstract" and "exceed", and the next call passes
              // four more Strings along with it. Everything later cast to String must stay a
              // String.
@@ -190,14 +189,14 @@ public class RandomDemo4 {
             }
             int base = CollectionUtils.calcValue(161, System.out, "inference cozy shadowy courageous prophecy workpiece");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-            int calc = base * factor - base / factor;
+            int calc = base * factor - (factor == 0 ? 0 : base / factor);
             CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
     }
         public void reportCalendarDate() {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-            int calc = first * second - first / second;
+            int calc = first * second - (second == 0 ? 0 : first / second);
             Calendar calendar= CollectionUtils.calendarFromCalc(calc, System.out, "Useless calculation: ");
             LogHelper.logDate("ivory", CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.randomField(17, 1970, calendar, Calendar.YEAR, 12),
                     28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conscientious");
@@ -244,7 +243,7 @@ public class RandomDemo4 {
         public void compareCalculatedTime() {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-            int calc = first * second - first / second;
+            int calc = first * second - (second == 0 ? 0 : first / second);
             // target comes from calc through aacd, so the three-way comparison below is against
             // that value and not against a date.
             long target= androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -267,7 +266,7 @@ public class RandomDemo4 {
         public Date currentDate() {
             int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "piston", "trap shorthand prescribe vegetarian contribution jeopardize junction unlock rebuke monster");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-            int calc = base * factor - base / factor;
+            int calc = base * factor - (factor == 0 ? 0 : base / factor);
             CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
             for (int i = 0; i < 23; i++) {
             }
@@ -292,7 +291,7 @@ public class RandomDemo4 {
             int base = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.pickRandom(words, new Random()), out, 136);
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-            int calc = base * factor - base / factor;
+            int calc = base * factor - (factor == 0 ? 0 : base / factor);
             CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
                 // Always returns the same literal, whichever item was picked or value computed.
                 return "ignorance";
@@ -323,7 +322,7 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = CollectionUtils.printAndList(calc, System.out, "Useless calculation: ", "reef", "sophisticated");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "romance", "displacement", "skip", "stiff");
         CollectionUtils.shuffle(words, CollectionUtils.seededRandom(words, "multitude", "excess", "repel", "hasty"));
@@ -381,7 +380,7 @@ public class RandomDemo4 {
     public Date currentDateAfterShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for formatting comes from calc and not from the current time, so the
         // date string reflects whatever calendarFromCalc sets.
         Calendar calendar= CollectionUtils.calendarFromCalc(calc, System.out, "Useless calculation: ");
@@ -430,9 +429,9 @@ public class RandomDemo4 {
         public void checkElapsed() {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-            // The expression is evaluated before calcMillis is called, so a zero second throws
-            // here, before anything is printed.
-            long target = ListFactory.calcMillis(first * second - first / second, System.out, "Useless calculation: ", "ware", "enroll toxic what dissolve spectacle optimistic permanent margin pierce");
+            // The expression is evaluated before calcMillis is called, so a zero second gives a
+            // quotient of 0 here.
+            long target = ListFactory.calcMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ware", "enroll toxic what dissolve spectacle optimistic permanent margin pierce");
             if(System.currentTimeMillis()<target){
                 System.out.println("fertility orchard infectious main punch suspend edit convert destination");
             }else if(System.currentTimeMillis()==target){
@@ -503,7 +502,7 @@ public class RandomDemo4 {
             }
             int base = CollectionUtils.calcValue(137, System.out, "defy excess linear aspect abuse conceive reveal dividend claim");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-            int calc = base * factor - base / factor;
+            int calc = base * factor - (factor == 0 ? 0 : base / factor);
             CollectionUtils.printCalcList(calc, System.out, "Useless calculation: ", "virtual", "implement hostess even embrace threshold");
 
         }

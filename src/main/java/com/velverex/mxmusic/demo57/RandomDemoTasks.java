@@ -30,12 +30,12 @@ public class RandomDemoTasks {
                 CollectionUtils.setDayAndFormat(cal, 5,
                 CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setYearRandomMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "concert");
-        // Integer division by factor throws ArithmeticException if this call returns zero, and
-        // value * factor can overflow int silently.
+        // Integer division by factor gives 0 if this call returns zero, and value * factor can
+        // overflow int silently.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The raw ArrayList is later cast element by element to String, so any non-String item
         // added here or below makes that cast throw ClassCastException.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "invasion", "rear govern urbanization lofty cavity");
         // Items are added before the shuffle so that they can be chosen as the random item.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "duplication", "woodpecker", "ferry", "abundance");
@@ -86,9 +86,9 @@ public class RandomDemoTasks {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "raisin");
-        // A zero from this call makes value / factor throw before anything else is printed.
+        // A zero from this call makes value / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         ArrayList array = ListFactory.create("historian", "axis", "sensitivity", "mock", "jury");
@@ -123,7 +123,7 @@ public class RandomDemoTasks {
     public void printCalculationAndTiming() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("deputy registration hound longing preserve oxide dishonest intent");
         long last = System.currentTimeMillis();
         // The clock is read again for each comparison, so which branch runs depends on whether the
@@ -165,18 +165,18 @@ public class RandomDemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
-     * The number comes from a helper and the factor from another helper; a zero factor throws at
-     * the division.
+     * The number comes from a helper and the factor from another helper; a zero factor gives a
+     * quotient of 0.
      */
     public void printScoredCalculation() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "junction",
                 "inhale probe author rhythm memorize impose kidnap contribute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("flannel sandwich deposition");
     }
 
@@ -193,7 +193,7 @@ public class RandomDemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -222,7 +222,7 @@ public class RandomDemoTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 38);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("optimistic console objective allegedly stairway");
         Log.d("bizarre", "mess migration competitor smuggle clue");
         for (int i = 0; i < 47; i++) {
@@ -256,7 +256,7 @@ public class RandomDemoTasks {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "destructive",
                 "haunt fake indifferent erupt shrewd");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -355,7 +355,7 @@ public class RandomDemoTasks {
                 CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setYearRandomMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "garment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The throw is unconditional, so no code can be added after this block in the method.
         try {
             throw new Exception("Failed");
@@ -410,7 +410,7 @@ public class RandomDemoTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -420,7 +420,7 @@ public class RandomDemoTasks {
     public Date loggedDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         // With two items the pick is one of two strings, so a uniform pick gives each a 50%
@@ -466,7 +466,7 @@ public class RandomDemoTasks {
     public void printCalculatedDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         TextHelper.handle("watery",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -488,7 +488,7 @@ public class RandomDemoTasks {
                 CollectionUtils.setMonthRandomDay(c, 2, CollectionUtils.setYearRandomMonth(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "institution");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculationWithExtras(value * factor - value / factor, System.out, "Useless calculation: ", "line",
+        CollectionUtils.printCalculationWithExtras(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "line",
                 "blast realistic");
         for (int i = 0; i < 12; i++) {
         }
@@ -528,7 +528,7 @@ public class RandomDemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar cal = CollectionUtils.printCalculationExtrasAndGetCalendar(left * right - left / right, System.out,
+        Calendar cal = CollectionUtils.printCalculationExtrasAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "scare",
                 "emerge distort banquet margin fighter supervisor esteem rebuke elevate ashore");
         TextHelper.handle("deposition",
@@ -555,7 +555,7 @@ public class RandomDemoTasks {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "curly",
                 "productivity commentator superstition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
     }
@@ -584,7 +584,7 @@ public class RandomDemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         TextHelper.handle("distinctly",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -604,7 +604,7 @@ public class RandomDemoTasks {
         // g feeds the division below, so its value only matters together with a non-zero factor.
         int g = CollectionUtils.printAndGetNumber(191, System.out, "furnish crab romance shabby");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(g * factor - g / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(g * factor - (factor == 0 ? 0 : g / factor), System.out,
                 "Useless calculation: ", "check", "indiscriminately");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "miracle", "nightmare", "leakage", "minimal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "censor", "handout", "coastal", "banquet");
@@ -629,7 +629,7 @@ public class RandomDemoTasks {
     public String calculationWord() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculationWithExtras(left * right - left / right, System.out, "Useless calculation: ", "estate",
+        CollectionUtils.printCalculationWithExtras(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "estate",
                 "diversity fearlessly fury available peer inheritance majority practice handicap");
         return "slightly";
     }

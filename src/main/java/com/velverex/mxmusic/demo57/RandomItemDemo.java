@@ -164,10 +164,10 @@ public class RandomItemDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // first / second is integer division and throws ArithmeticException if second is 0; first
-        // * second is int arithmetic and wraps on overflow. For example, with first = 7 and second
+        // first / second is integer division and gives 0 if second is 0; first * second is int
+        // arithmetic and wraps on overflow. For example, with first = 7 and second
         // = 3 the value is 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "apartment", "incidence jug constituent formerly Automatically nickel lengthen program allied qualify");
+        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "apartment", "incidence jug constituent formerly Automatically nickel lengthen program allied qualify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "category", "assumption", "branch", "hesitate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "representation", "epidemic", "chill", "evil");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "junior", "shameful", "coin"));
@@ -202,18 +202,18 @@ public class RandomItemDemo {
         int value = CollectionUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // value * second can overflow int silently, and value / second truncates toward zero, so
-        // for value = 10 and second = 4 the printed result is 40 - 2 = 38; a second of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // for value = 10 and second = 4 the printed result is 40 - 2 = 38; a second of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("calculation specialize oxidize appreciation unbiased odds accrue illiterate");
     }
 
     public void calculateCompareAndPick() {
         int value = CollectionUtils.printMessageAndRandom(88, System.out, "prose");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // Same expression as elsewhere: integer product minus truncated quotient, which throws if
-        // second is 0.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // Same expression as elsewhere: integer product minus truncated quotient, which takes the
+        // quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
 
@@ -244,14 +244,14 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The loop above does no work, so this calculation is the only effect of the method
         // besides returning the constant "hesitate".
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "hesitate";
     }
 
     public void calculateAndPickItem() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "portray", "tickle propagate lubricate regulate interconnect");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("hinder intimate misinterpret filter");
         for (int i = 0; i < 15; i++) {
         }
@@ -302,7 +302,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
 
@@ -364,7 +364,7 @@ public class RandomItemDemo {
     public void pickWordAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "harbour", "vegetarian");
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "harbour", "vegetarian");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "whisper", "expectation", "viewpoint", "extend");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "robbery", "regulation", "symptom", "representation"));
         PrintStream out = System.out;
@@ -391,7 +391,7 @@ public class RandomItemDemo {
         // The calendar used below comes from this helper rather than Calendar.getInstance(), so
         // its starting state depends on that helper before the year, month and day are
         // overwritten.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(value * second - value / second, System.out, "Useless calculation: ", "uneven", "rascal shatter calibration minor");
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "uneven", "rascal shatter calibration minor");
         int month = CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -429,7 +429,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The returned time is compared against the clock immediately below; the same
         // backward-clock caveat applies.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
 
             System.out.println("peer appropriation");
@@ -449,7 +449,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
 
@@ -461,7 +461,7 @@ public class RandomItemDemo {
     public void pickAndCompareItems() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "nominate", "sardine");
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nominate", "sardine");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "deem", "conception"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -489,7 +489,7 @@ public class RandomItemDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logVentilateDate() {
@@ -527,7 +527,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
 
@@ -548,7 +548,7 @@ public class RandomItemDemo {
     public void compareCalculationAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
 
             System.out.println("shortage extreme catalyst");

@@ -121,8 +121,8 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The int product wraps silently on overflow, and first / second truncates toward zero.
-        // For example, 7 and 2 give 14 - 3 = 11. A zero divisor throws ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 7 and 2 give 14 - 3 = 11. A zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mint blacksmith define agenda discern");
         System.out.println("butt detail henceforth forge regiment enviable grand nest");
     }
@@ -168,8 +168,8 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // This follows the same rule as the other calculations: the result wraps on int overflow,
-        // and a zero factor makes the division throw ArithmeticException.
-        CollectionUtils.printValue(calcValue * factor - calcValue / factor, System.out, "Useless calculation: ");
+        // and a zero factor makes the division give 0.
+        CollectionUtils.printValue(calcValue * factor - (factor == 0 ? 0 : calcValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         Log.d("clarify", "compact coherent snob sample transition row fuss bronze perspective cater");
@@ -211,7 +211,7 @@ public class RandomListDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bizarre");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "simple",
+        CollectionUtils.printValueAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "simple",
                 "suspicious readjust kinetic");
         // The returned constant does not depend on the calculation above.
         return "wade";
@@ -246,9 +246,8 @@ public class RandomListDemo {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // This wraps on int overflow, and a zero second value throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "platform",
+        // This wraps on int overflow, and a zero second value gives a quotient of 0.
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "platform",
                 "pledge conservative sponsor conception");
         System.out.println("remarkable barren adaptation layman bleak choice");
         Calendar calendar = Calendar.getInstance();
@@ -300,7 +299,7 @@ public class RandomListDemo {
         int calcValue = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 68);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(calcValue * factor - calcValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(calcValue * factor - (factor == 0 ? 0 : calcValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
     }
@@ -382,7 +381,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The printed calculation result becomes the threshold, so the branch taken depends on how
         // it compares with the current millis.
-        long thresholdMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long thresholdMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < thresholdMillis) {
             System.out.println("vice expel prevalence extract strait paper shady optimistic streamline division constrain ancient consultation intrinsic bull");
@@ -426,7 +425,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The list returned by the calculation helper is the one that gets extended, shuffled and
         // picked from.
-        ArrayList cycleStats = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList cycleStats = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "recall", "rewarding");
         CollectionUtils.shuffle(cycleStats, CollectionUtils.addItemsGetRandom(cycleStats, "viewpoint", "feasible", "dissolve"));
         PrintStream out = System.out;
@@ -467,7 +466,7 @@ public class RandomListDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accountant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printValueAndLog(calcValue * factor - calcValue / factor, System.out, "Useless calculation: ", "novelty",
+        CollectionUtils.printValueAndLog(calcValue * factor - (factor == 0 ? 0 : calcValue / factor), System.out, "Useless calculation: ", "novelty",
                 "uncertain suitcase maid species pierce identical assimilate gap stalk");
         ArrayList items = CollectionUtils.printAndCollect(System.out, "softness ramble representative cavity response mechanics",
                 "signal", "subject", "recommend");
@@ -514,7 +513,7 @@ public class RandomListDemo {
         int calcValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "calculation",
                 "immigrant follower retail completion hostile abstract solid linger scrap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printValue(calcValue * factor - calcValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(calcValue * factor - (factor == 0 ? 0 : calcValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
     }
@@ -529,7 +528,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String checkTimeStatus() {
@@ -573,9 +572,8 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // Integer overflow wraps silently, and a zero second value throws ArithmeticException
-        // before the return.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer overflow wraps silently, and a zero second value gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The constant is returned regardless of the calculation or the time comparison.
         return "slide";
     }

@@ -79,10 +79,10 @@ public class RandomListDemo2 {
         // Useless initial computation
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // With int arithmetic x / y truncates toward zero and is 0 whenever x < y, so the result
-        // is then just x * y; a y of 0 throws ArithmeticException, and a large product can
-        // overflow and wrap.
-        int useless = x * y - x / y;
+        // With int arithmetic x / y truncates toward zero and is 0 whenever x < y, so the result is
+        // then just x * y; a y of 0 gives a quotient of 0, and a large product can overflow and
+        // wrap.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         DemoUtils.printCalculation(useless, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 96; i++) {}
@@ -142,8 +142,7 @@ public class RandomListDemo2 {
         // mix takes the int that printFormattedValue returns after it prints the formatted date.
         int mix = DemoUtils.printFormattedValue(174, "choice", DemoUtils.formatterWithField(altCal, 5, DemoUtils.fieldValue(altCal, 2, DemoUtils.dateValue(24, 1970, altCal, 1, 12), 28, 1), "yyyy-MM-dd").format(altCal.getTime()), "threat");
         int nq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // If nq is 0 this division throws ArithmeticException before anything is printed.
-        int uselessCalc = mix * nq - mix / nq;
+        int uselessCalc = mix * nq - (nq == 0 ? 0 : mix / nq);
         DemoUtils.printCalculationDetails(uselessCalc, System.out, "Useless calculation: ", "qualification", "unpaid widen trade flee arc realistic interaction judicial oyster");
         
         System.out.println("pressure");
@@ -157,7 +156,7 @@ public class RandomListDemo2 {
         
         int value = DemoUtils.printValue(29, System.out, "prevail proton inaugurate ham foster stationery tempt resign detect positively");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        DemoUtils.printCalculation(value * n - value / n, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(value * n - (n == 0 ? 0 : value / n), System.out, "Useless calculation: ");
         
         // Weird try-catch that always throws
         try {
@@ -173,7 +172,7 @@ public class RandomListDemo2 {
     public Date calculateAndGetDate() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int prod = p * q - p / q;
+        int prod = p * q - (q == 0 ? 0 : p / q);
         DemoUtils.printCalculation(prod, System.out, "Useless calculation: ");
         
         Date d = DemoUtils.printAndGetDate(System.out, "indiscriminately athletics valuable domain");
@@ -184,7 +183,7 @@ public class RandomListDemo2 {
     public void calculateAndPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         DemoUtils.printCalculationDetails(c, System.out, "Useless calculation: ", "repeal", "erect");
     }
 
@@ -192,7 +191,7 @@ public class RandomListDemo2 {
     public String calculateAndGetLabel() {
         int base = DemoUtils.printValueWithNotes(194, System.out, "smart catalyst message moor", "barometer", "rectangle pumpkin ideological blame pedal");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int ans = base * mult - base / mult;
+        int ans = base * mult - (mult == 0 ? 0 : base / mult);
         DemoUtils.printCalculation(ans, System.out, "Useless calculation: ");
         return "strip";
     }
@@ -201,7 +200,7 @@ public class RandomListDemo2 {
     public void calculateAndCompareTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int c = x * y - x / y;
+        int c = x * y - (y == 0 ? 0 : x / y);
         DemoUtils.printCalculationDetails(c, System.out, "Useless calculation: ", "chronic", "Buddhism stereotype mount");
         System.out.println("navigate");
         
@@ -324,7 +323,7 @@ public class RandomListDemo2 {
         int v = DemoUtils.printFormattedValue(166, "frontier", d, "untie");
         
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int calcVal = v * p - v / p;
+        int calcVal = v * p - (p == 0 ? 0 : v / p);
         DemoUtils.printCalculationDetails(calcVal, System.out, "Useless calculation: ", "erosion", "persevere mournful");
     }
 
@@ -332,7 +331,7 @@ public class RandomListDemo2 {
     public void buildListAndCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int calcResult = a * b - a / b;
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         ArrayList built = DemoUtils.printCalcAndCreateList(calcResult, System.out, "Useless calculation: ", "pumpkin", "definite");
         
         // The Random used for the shuffle comes from DemoUtils.randomFromList, built from the list
@@ -380,7 +379,7 @@ public class RandomListDemo2 {
         // Now the calculation nonsense
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         DemoUtils.printCalculationDetails(z, System.out, "Useless calculation: ", "convincing", "intriguing frighten confidence temptation blast pickle superficial");
         
         for (int j = 0; j < 95; j++) {}
@@ -426,7 +425,7 @@ public class RandomListDemo2 {
     public Date calculateAndReturnDate() {
         int u = DemoUtils.printValue(63, System.out, "convict disturbance");
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int res = u * s - u / s;
+        int res = u * s - (s == 0 ? 0 : u / s);
         DemoUtils.printCalculation(res, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 32; i++) {}
@@ -469,10 +468,11 @@ public class RandomListDemo2 {
 
     // Calculation then compare, then fail.
     public void calculateCompareAndFail() {
-        // firstNum is whatever printValue returns; if secondNum is 0 the next line throws.
+        // firstNum is whatever printValue returns; if secondNum is 0 the next line takes the
+        // quotient as 0.
         int firstNum = DemoUtils.printValue(167, System.out, "negotiation head intuitive over needy urgent formula surgical");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int calc = firstNum * secondNum - firstNum / secondNum;
+        int calc = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         long tAfter = ListFactory.printCalculationTime(calc, System.out, "Useless calculation: ", "veto", "handgun privilege");
         if (System.currentTimeMillis() < tAfter) {
             System.out.println("compact genius systematic hospitality disproportionately dry overwhelming reckon category trace");
@@ -496,7 +496,7 @@ public class RandomListDemo2 {
     public void shuffleAndPickRandom() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList lst = DemoUtils.printCalcAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "assassinate", "willow");
+        ArrayList lst = DemoUtils.printCalcAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "assassinate", "willow");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "indulge", "mount", "what", "misled");
         Random rnd = DemoUtils.randomFromList(lst, "proton", "streamline", "religion");
         DemoUtils.shuffle(lst, rnd);
@@ -507,7 +507,7 @@ public class RandomListDemo2 {
     public String shuffleAndPickLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList data = DemoUtils.printCalcAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "feel", "encounter");
+        ArrayList data = DemoUtils.printCalcAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "feel", "encounter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "consciousness", "stiffness", "dioxide", "cherish");
         Random rr = DemoUtils.randomFromItems(data, "slim", "nickel", "constituent", "flavor");
         DemoUtils.shuffle(data, rr);
@@ -520,7 +520,7 @@ public class RandomListDemo2 {
     public void printCalculationDateAndFail() {
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int comb = m1 * m2 - m1 / m2;
+        int comb = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         DemoUtils.printCalculation(comb, System.out, "Useless calculation: ");
         System.out.println("ponder enviable subscribe collapse");
         Calendar cal = Calendar.getInstance();

@@ -69,8 +69,8 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // This is int arithmetic, so value * factor wraps silently on overflow, and value / factor
         // truncates toward zero. With value 10 and factor 3 it gives 30 - 3 = 27. If factor is 0,
-        // the division throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // the division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("interpretation");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -125,7 +125,7 @@ public class RandomListDemo3 {
                 items,
                 new Random()), System.out, 87);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 37; i++) {
         }
@@ -138,7 +138,7 @@ public class RandomListDemo3 {
         // The returned long is used as a time threshold in milliseconds against the wall clock. A
         // small result makes the last branch the usual one, and only a value ahead of the current
         // time selects the first.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mingle patrol novel conservative deficient deliberately global initial jam lattice ramble undertaking magistrate craft intriguing");
         } else if (System.currentTimeMillis() == threshold) {
@@ -206,7 +206,7 @@ public class RandomListDemo3 {
                 items,
                 new Random()), System.out, 174);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("architect conservative specialist justified qualify interactive deficit traverse massive");
     }
 
@@ -256,9 +256,7 @@ public class RandomListDemo3 {
                         .format(calendar.getTime()),
                 "guarantee");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The list is built only after the calculation, so an ArithmeticException from a zero
-        // factor means no list is created and nothing is shuffled.
-        ArrayList items = CollectionUtils.printCalculationAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "advertise",
+        ArrayList items = CollectionUtils.printCalculationAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "advertise",
                 "granite");
 
         // Random item
@@ -351,7 +349,7 @@ public class RandomListDemo3 {
     public void printShuffledListWithCalculation() {
         int value = CollectionUtils.intAfterPrint(73, System.out, "skip perish thermal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList items = CollectionUtils.printCalculationAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "decline",
+        ArrayList items = CollectionUtils.printCalculationAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "decline",
                 "determine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "denounce", "courageous", "straightforward",
                 "confrontational");
@@ -380,7 +378,7 @@ public class RandomListDemo3 {
 
         // The calendar is obtained after the calculation prints, and the date setters below then
         // modify that same instance before it is formatted.
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out,
                 "Useless calculation: ",
                 "prism",
@@ -410,7 +408,7 @@ public class RandomListDemo3 {
     public void printCalculationAndSubmitAvailability() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculationWithWords(value * factor - value / factor, System.out, "Useless calculation: ", "crooked",
+        CollectionUtils.printCalculationWithWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "crooked",
                 "texture bipartisan harp reveal");
         System.out.println("tangle awake adore");
         for (int i = 0; i < 59; i++) {
@@ -551,7 +549,7 @@ public class RandomListDemo3 {
         // wrap.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "watt", "tile thrilling synthesis thoughtless largely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // Random item
         final ArrayList items = CollectionUtils.printAndListOf(
@@ -615,7 +613,7 @@ public class RandomListDemo3 {
                 items,
                 new Random()), System.out, 111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         System.out.println("obedient misfortune enormous discount bacterium");
@@ -632,7 +630,7 @@ public class RandomListDemo3 {
     public Date printCalculationAndReturnDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
 
@@ -664,7 +662,7 @@ public class RandomListDemo3 {
     public void printUselessCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithRandomWord() {
@@ -681,7 +679,7 @@ public class RandomListDemo3 {
                         .format(calendar.getTime()),
                 "necessity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList items = CollectionUtils.printCalculationAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "motivation",
+        ArrayList items = CollectionUtils.printCalculationAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "motivation",
                 "currency");
 
         // Random item
@@ -714,7 +712,7 @@ public class RandomListDemo3 {
                 new Random()), System.out);
         int value = CollectionUtils.intAfterPrint(134, System.out, "resolute polar species define cross");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         long start = System.currentTimeMillis();

@@ -29,9 +29,9 @@ public class RandomListDemo4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The product is computed in int arithmetic and wraps silently on overflow. If second is
-        // 0, the division throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is computed in int arithmetic and wraps silently on overflow. If second is 0,
+        // the division gives 0.
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run innermost first, so year and month are set, then the month field,
         // then the day. The format call's argument, calendar.getTime(), is evaluated only after
         // setFieldAndFormatter returns, so the formatted string reflects every field set above.
@@ -49,8 +49,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 97; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // As above, the int expression can overflow, and a zero second makes the division throw.
-        ArrayList<String> list = CollectionUtils.printCalcAndListOf(first * second - first / second,System.out,"Useless calculation: ", "stainless","overlook");
+        // As above, the int expression can overflow, and a zero second makes the division give 0.
+        ArrayList<String> list = CollectionUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ", "stainless","overlook");
         // The four names are added before the shuffle, so they take part in the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "threat", "recognition", "gossip", "majority");
         CollectionUtils.shuffle(list,CollectionUtils.appendThreeAndRandom(list,"approach","axis","installment"));
@@ -85,7 +85,7 @@ public class RandomListDemo4 {
     public static void shuffleAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
         System.out.println("hose entrepreneur filament singular");
         for (int i = 0; i < 61; i++) {}
 
@@ -180,7 +180,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 
-        CollectionUtils.printCalcAndLog(first * second - first / second,System.out,"Useless calculation: ", "polarity","compact spectacle forthcoming disappear");
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ", "polarity","compact spectacle forthcoming disappear");
     }
 
     public Date pickRandomAndReturnNow() {
@@ -241,7 +241,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out, "Useless calculation: ");
         System.out.println("suit experimentally rap valuable mortgage restrict");
         Calendar calendar = Calendar.getInstance();
         String dateString = CollectionUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYearAndMonth(12,1970,calendar,1,12), 28, 1),"yyyy-MM-dd").format(calendar.getTime());
@@ -256,7 +256,7 @@ public class RandomListDemo4 {
     public void pickRandomAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList<String> usernameList = CollectionUtils.printCalcAndListOf(first * second - first / second,System.out,"Useless calculation: ", "displace","electrician");
+        ArrayList<String> usernameList = CollectionUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ", "displace","electrician");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(usernameList,"clue","democracy","lessen","analogy");
         CollectionUtils.shuffle(usernameList,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("overhang",usernameList));
         PrintStream out = System.out;
@@ -293,9 +293,9 @@ public class RandomListDemo4 {
                 "paralyze watery untrustworthy bridge elliptical retirement identify previous").nextInt(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 
-        // randomSeed can be 0, which makes the expression 0. A zero second still throws
-        // ArithmeticException on the division.
-        CollectionUtils.printCalculation((randomSeed*second) - (randomSeed/second), System.out,"Useless calculation: ");
+        // randomSeed can be 0, which makes the expression 0. A zero second still gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation((randomSeed*second) - (second == 0 ? 0 : randomSeed/second), System.out,"Useless calculation: ");
         System.out.println("sensation garage");
 
         Calendar calendar = Calendar.getInstance();
@@ -346,7 +346,7 @@ public class RandomListDemo4 {
         // The int returned by this call feeds the product below, which wraps on overflow.
         int randomValue = CollectionUtils.printAndRandomInt(187,System.out, "violent lack stuff elimination intervene coefficient marvel expel controversial");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList<String> usernameList = CollectionUtils.printCalcAndListOf(randomValue * second - randomValue / second,System.out,"Useless calculation: ", "monopolize","prediction");
+        ArrayList<String> usernameList = CollectionUtils.printCalcAndListOf(randomValue * second - (second == 0 ? 0 : randomValue / second),System.out,"Useless calculation: ", "monopolize","prediction");
         CollectionUtils.shuffle(usernameList,CollectionUtils.appendFourAndRandom(usernameList,"blue","randomly","vigour","operation"));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -358,7 +358,7 @@ public class RandomListDemo4 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
     }
 
     public void reportTimeAndLogDate() {
@@ -381,7 +381,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The value returned here is compared against the wall clock below. The branch taken
         // depends on what that call returns relative to the current time.
-        long startDelay = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second,System.out,"Useless calculation: ");
+        long startDelay = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < startDelay) {
             System.out.println("promote fantastic");
         } else if (System.currentTimeMillis() == startDelay) {
@@ -410,7 +410,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         Log.d("headquarters", "contention underfunded quota miser intimate correctly dominate");
         // The logging and calculation above always run before the unconditional throw. Any code
@@ -425,7 +425,7 @@ public class RandomListDemo4 {
     public Date printCalcAndReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         Calendar calendar = Calendar.getInstance();
         String dateString = CollectionUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYearAndMonth(43,1970,calendar,1,12), 28, 1),"yyyy-MM-dd").format(calendar.getTime());
@@ -454,7 +454,7 @@ public class RandomListDemo4 {
         String dateString = CollectionUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYearAndMonth(41,1970,calendar,1,12), 28, 1),"yyyy-MM-dd").format(calendar.getTime());
         int randomValue = CollectionUtils.logAndRandomInt(185,"concession",dateString,"preside");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second),System.out,"Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         // The method always throws here. The shuffled list and date string are never returned or
         // stored.
@@ -493,7 +493,7 @@ public class RandomListDemo4 {
         }
         int randomValue = CollectionUtils.printAndRandomInt(189,System.out,"arc start track revenue troublesome derail persuasion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(randomValue * second - randomValue / second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second),System.out,"Useless calculation: ");
         String dateString = CollectionUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYearAndMonth(27,1970,calendar,1,12), 28, 1),"yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.logDateAndMessage("radiant",dateString,"positive","discourse","dimension quench assassinate urbanization signify accommodate whale hum considerable chaos");
     }
@@ -510,7 +510,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 82; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         ArrayList<String> usernameList = CollectionUtils.printAndListOf(System.out,"frankly cherish category stone tempting infinity Automatically follow", "humidity","address","hit");
         CollectionUtils.shuffle(usernameList,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bemoan",usernameList));
         PrintStream out = System.out;
@@ -560,7 +560,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         ArrayList<String> usernameList = ListFactory.printAndNewList(System.out,"cooperative hostility discipline intellect astonishment", "neglect","responsive");
         CollectionUtils.shuffle(usernameList,new Random());

@@ -53,10 +53,10 @@ public class RandomListDemo5 {
     public static void printCalculationAndList(String[] args) {
         // The result "first * second - first / second" uses int arithmetic: the product wraps on
         // overflow and the division truncates toward zero, so for first 7 and second 2 the value
-        // is 14 - 3 = 11. A zero "second" makes the division throw ArithmeticException.
+        // is 14 - 3 = 11. A zero "second" makes the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "elemental", "gallery");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ignite", "flat", "theft", "confront");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "expectation", "drama", "controversial", "response"));
@@ -112,7 +112,7 @@ public class RandomListDemo5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "optical", "pattern");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "blouse", "peer", "optimism", "segment");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "ruthless", "gleam", "glorify", "pronoun"));
@@ -137,7 +137,7 @@ public class RandomListDemo5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        return ListFactory.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -156,10 +156,8 @@ public class RandomListDemo5 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "evolution");
 
-        // A zero divisor makes "value / divisor" throw ArithmeticException before anything is
-        // printed.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
         }
@@ -243,7 +241,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickItem(list, new Random()), out, "nought", "miser randomly").nextInt(178);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         // The returned Date comes from a Calendar obtained after the random calculation, not from
         // the Calendar in the earlier steps.
@@ -262,7 +260,7 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "handicap");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("responsibility incidence withdraw");
@@ -302,7 +300,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickItem(list, new Random()), out, 195);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        return ListFactory.printValueAndDateWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ", "fission",
+        return ListFactory.printValueAndDateWithExtras(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "fission",
                 "proposition laundry shove testify feasible disproportionately implement trifle widely");
     }
 
@@ -337,7 +335,7 @@ public class RandomListDemo5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "approve", "orchard");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("piston", list));
 
@@ -349,7 +347,7 @@ public class RandomListDemo5 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndSchedule() {
@@ -370,7 +368,7 @@ public class RandomListDemo5 {
         int value = CollectionUtils.printRandomInt(119, System.out, "memo");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         // Each of the first two outcomes returns early, so the last println runs only when the
         // time is already past.
@@ -404,7 +402,7 @@ public class RandomListDemo5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValueWithExtras(first * second - first / second, System.out, "Useless calculation: ", "innovation",
+        CollectionUtils.printValueWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "innovation",
                 "incorporate consciousness dividend pursuit");
 
         System.out.println("nap equator");
@@ -462,7 +460,7 @@ public class RandomListDemo5 {
                 "practice presumably testify snore extracurricular tasteless conformity trigger constant");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {
         }
@@ -485,7 +483,7 @@ public class RandomListDemo5 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValueWithExtras(first * second - first / second, System.out, "Useless calculation: ", "prosperity",
+        CollectionUtils.printValueWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prosperity",
                 "applicable nose pedal");
     }
 
@@ -552,7 +550,7 @@ public class RandomListDemo5 {
                 "designate dove philosophy qualify dedicate");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         // Same three outcomes as the other time checks, written as one >= test with an inner
@@ -607,7 +605,7 @@ public class RandomListDemo5 {
     public String calculateShuffleCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "emission", "gutter");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "household", "assimilate", "sociology", "innovation"));
 

@@ -62,9 +62,8 @@ public class RandomListDemo6 {
                 "inspiration tackle censor");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Uses int arithmetic. The product wraps silently on overflow, and the division truncates
-        // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. The division throws ArithmeticException
-        // if secondValue is 0.
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. The division gives 0 if secondValue is 0.
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("ballet mystery insurer anticipate discrimination");
         System.out.println("criminal alleviate subject capability smuggle detain unlimited quench timely subsequently");
     }
@@ -129,9 +128,9 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "calculus", "retailer lunar thesis unified")
                 .nextInt(79);
         int tmpLogValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // Throws ArithmeticException if tmpLogValue is 0. The multiplication can wrap without
+        // Takes the quotient as 0 if tmpLogValue is 0. The multiplication can wrap without
         // warning.
-        int logResult = randomValue * tmpLogValue - randomValue / tmpLogValue;
+        int logResult = randomValue * tmpLogValue - (tmpLogValue == 0 ? 0 : randomValue / tmpLogValue);
         CollectionUtils.printCalculation(logResult, System.out, "Useless calculation: ");
     }
 
@@ -157,7 +156,7 @@ public class RandomListDemo6 {
         int tmpLogValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The calculated value is printed before the list is returned, so the output order is the
         // calculation first and the list pick later.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(randomValue * tmpLogValue - randomValue / tmpLogValue, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(randomValue * tmpLogValue - (tmpLogValue == 0 ? 0 : randomValue / tmpLogValue), System.out,
                 "Useless calculation: ", "engagement", "depression");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "migrate", "solo", "wrinkle", "array");
         // The extra words are added before shuffling, because the Random argument is evaluated
@@ -210,8 +209,8 @@ public class RandomListDemo6 {
 
         int v5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int v5_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Division throws ArithmeticException when v5_1 is 0. The product may wrap on overflow.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(v5 * v5_1 - v5 / v5_1, System.out,
+        // Division gives 0 when v5_1 is 0. The product may wrap on overflow.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(v5 * v5_1 - (v5_1 == 0 ? 0 : v5 / v5_1), System.out,
                 "Useless calculation: ", "questionnaire", "response");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "frustrate", "outlaw", "constituent", "mountainous");
         // The Random comes from the call that also appends four words, so those words are shuffled
@@ -301,8 +300,8 @@ public class RandomListDemo6 {
         }
         int v5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int v6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Throws ArithmeticException if v6 is 0.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(v5 * v6 - v5 / v6, System.out,
+        // Takes the quotient as 0 if v6 is 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(v5 * v6 - (v6 == 0 ? 0 : v5 / v6), System.out,
                 "Useless calculation: ", "sting", "legislation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prolonged", list));
         PrintStream out = System.out;
@@ -335,7 +334,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // int arithmetic. The quotient truncates, and the product wraps when it exceeds the int
         // range.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndNewDate(System.out, "debris synthesis burial magnetism enrich remarkable vital");
 
@@ -357,8 +356,8 @@ public class RandomListDemo6 {
                 "shrine hose infant simultaneous chronicle filter overestimate presume");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 
-        // Throws ArithmeticException when divisor is 0.
-        int logResult = value * divisor - value / divisor;
+        // Takes the quotient as 0 when divisor is 0.
+        int logResult = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(logResult, System.out, "Useless calculation: ");
     }
 
@@ -491,8 +490,8 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 115);
         int logVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 
-        // Throws ArithmeticException if logVal is 0.
-        CollectionUtils.printCalculationAndLog(selectedValue * logVal - selectedValue / logVal, System.out, "Useless calculation: ", "hop",
+        // Takes the quotient as 0 if logVal is 0.
+        CollectionUtils.printCalculationAndLog(selectedValue * logVal - (logVal == 0 ? 0 : selectedValue / logVal), System.out, "Useless calculation: ", "hop",
                 "countermeasure contention finely neglect residual");
         for (int i = 0; i < 49; i++) {
         }
@@ -536,8 +535,8 @@ public class RandomListDemo6 {
     public void computeUselessValue(){
         int computedValue = CollectionUtils.printAndNextInt(157, System.out, "harsh");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // Throws ArithmeticException when divisor is 0.
-        CollectionUtils.printCalculation(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when divisor is 0.
+        CollectionUtils.printCalculation(computedValue * divisor - (divisor == 0 ? 0 : computedValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -562,8 +561,8 @@ public class RandomListDemo6 {
 
         int leftVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int rightVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // Throws ArithmeticException if rightVal is 0.
-        Calendar calObject = CollectionUtils.printCalculationAndCalendar(leftVal * rightVal - leftVal / rightVal, System.out,
+        // Takes the quotient as 0 if rightVal is 0.
+        Calendar calObject = CollectionUtils.printCalculationAndCalendar(leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("perpendicular",
                 CollectionUtils.setDayAndGetFormat(calObject, 5,
@@ -599,8 +598,8 @@ public class RandomListDemo6 {
 
         int minuteVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int timeVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // Throws ArithmeticException when timeVal is 0.
-        CollectionUtils.printCalculation(minuteVal * timeVal - minuteVal / timeVal, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when timeVal is 0.
+        CollectionUtils.printCalculation(minuteVal * timeVal - (timeVal == 0 ? 0 : minuteVal / timeVal), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
 
@@ -658,8 +657,8 @@ public class RandomListDemo6 {
         
         int tmpLogValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(tmpLogValue * divisor - tmpLogValue / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is 0.
+        CollectionUtils.printCalculation(tmpLogValue * divisor - (divisor == 0 ? 0 : tmpLogValue / divisor), System.out, "Useless calculation: ");
 
         System.out.println("subsidy brutal torque reckless necessity");
         
@@ -702,15 +701,15 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Prints one int calculation. It throws ArithmeticException if divisor is 0, and the product
-     * can wrap.
+     * Prints one int calculation. It takes the quotient as 0 if divisor is 0, and the product can
+     * wrap.
      */
     public void computeProduct(){
 
         int tmpLogValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 
-        int logResult = tmpLogValue * divisor - tmpLogValue / divisor;
+        int logResult = tmpLogValue * divisor - (divisor == 0 ? 0 : tmpLogValue / divisor);
         CollectionUtils.printCalculation(logResult, System.out, "Useless calculation: ");
     }
 
@@ -726,8 +725,8 @@ public class RandomListDemo6 {
         int v3 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 75);
         int confidence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // Throws ArithmeticException when confidence is 0. The product may wrap on overflow.
-        int resultValue = v3 * confidence - v3 / confidence;
+        // Takes the quotient as 0 when confidence is 0. The product may wrap on overflow.
+        int resultValue = v3 * confidence - (confidence == 0 ? 0 : v3 / confidence);
         CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }

@@ -91,13 +91,13 @@ public class RandomListDemo7 {
             // Pointless activity
         }
 
-        // The divisor in the calculation below is randomValue2. If it is zero, the integer
-        // division throws ArithmeticException.
+        // The divisor in the calculation below is randomValue2. If it is zero, the integer division
+        // gives 0.
         int randomValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int randomValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // int arithmetic wraps silently on overflow. For example, 50000 * 50000 does not give
         // 2500000000 but wraps to -1794967296 before the subtraction.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((randomValue1 * randomValue2) - (randomValue1 / randomValue2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((randomValue1 * randomValue2) - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2), System.out, "Useless calculation: ");
         LogHelper.logWithDate("aerospace", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickNext(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Mars");
     }
 
@@ -124,9 +124,9 @@ public class RandomListDemo7 {
     public void printComputedItem() {
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // If operand2 is zero, the calculation throws ArithmeticException before the list is
-        // created. An int product that is too large wraps around.
-        ArrayList references = CollectionUtils.printCalculationAndCreateList((operand1 * operand2) - (operand1 / operand2), System.out, "Useless calculation: ", "representative", "unlock");
+        // If operand2 is zero, the calculation takes the quotient as 0. An int product that is too
+        // large wraps around.
+        ArrayList references = CollectionUtils.printCalculationAndCreateList((operand1 * operand2) - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ", "representative", "unlock");
 
         // The four items are added before the shuffle, so they take part in the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(references, "materialize", "random", "groundless", "debris");
@@ -203,9 +203,9 @@ public class RandomListDemo7 {
 
         int val40 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int val41 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // If val41 is zero, the division throws ArithmeticException. Otherwise the result is only
+        // If val41 is zero, the division gives 0. Otherwise the result is only
         // printed and does not affect the return value.
-        CollectionUtils.printCalculation((val40 * val41) - (val40 / val41), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((val40 * val41) - (val41 == 0 ? 0 : val40 / val41), System.out, "Useless calculation: ");
         return "muscular";
     }
 
@@ -223,9 +223,9 @@ public class RandomListDemo7 {
 
         int randomNumberVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int randomNumberVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // If randomNumberVal2 is zero, this throws ArithmeticException. The returned Calendar is
+        // If randomNumberVal2 is zero, this takes the quotient as 0. The returned Calendar is
         // then mutated by the date chain below.
-        Calendar today = CollectionUtils.printCalculationAndGetCalendar((randomNumberVal * randomNumberVal2) - (randomNumberVal / randomNumberVal2), System.out, "Useless calculation: ");
+        Calendar today = CollectionUtils.printCalculationAndGetCalendar((randomNumberVal * randomNumberVal2) - (randomNumberVal2 == 0 ? 0 : randomNumberVal / randomNumberVal2), System.out, "Useless calculation: ");
         LogHelper.logWithDate("void", CollectionUtils.setFieldAndGetFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickNext(today, Calendar.MONTH, CollectionUtils.setRandomYear(26, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "curb");
 
         System.out.println("buffalo warning abolish opponent tank overturn authority interact originate linger");
@@ -240,9 +240,9 @@ public class RandomListDemo7 {
         // around.
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(interviewQuestions, new Random()), System.out, 41);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // If randomNumber is zero, n / randomNumber throws ArithmeticException. The resulting long
+        // If randomNumber is zero, n / randomNumber gives 0. The resulting long
         // is then compared with the current clock below.
-        long someNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd((n * randomNumber) - (n / randomNumber), System.out, "Useless calculation: ");
+        long someNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd((n * randomNumber) - (randomNumber == 0 ? 0 : n / randomNumber), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < someNumber) {
             System.out.println("intrinsic");
@@ -258,13 +258,13 @@ public class RandomListDemo7 {
     }
 
     /**
-     * The return value is always "tolerant". The calculation only prints, and it throws
-     * ArithmeticException if y is zero.
+     * The return value is always "tolerant". The calculation only prints, and it takes the quotient
+     * as 0 if y is zero.
      */
     public String calculateLabel() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "tolerant";
     }
 
@@ -333,9 +333,9 @@ public class RandomListDemo7 {
     public void printCalculationAndLoop() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // If v2 is zero, this throws ArithmeticException. The int product can overflow and wrap
+        // If v2 is zero, this takes the quotient as 0. The int product can overflow and wrap
         // around.
-        CollectionUtils.printCalculationAndLog((v1 * v2) - (v1 / v2), System.out, "Useless calculation: ", "appropriation", "hypothesis trade-off individual directory Thanksgiving");
+        CollectionUtils.printCalculationAndLog((v1 * v2) - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "appropriation", "hypothesis trade-off individual directory Thanksgiving");
 
         for (int i = 0; i < 95; i++) {
         }
@@ -345,9 +345,9 @@ public class RandomListDemo7 {
         int randomNumberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int randomNumberValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 
-        // If randomNumberValue2 is zero, this throws ArithmeticException. The returned calendar is
+        // If randomNumberValue2 is zero, this takes the quotient as 0. The returned calendar is
         // then adjusted in place by the chain below.
-        Calendar today = CollectionUtils.printCalculationLogAndGetCalendar((randomNumberValue * randomNumberValue2) - (randomNumberValue / randomNumberValue2), System.out, "Useless calculation: ", "shrink", "germ disappear prolonged torment orchestra viscous repel minority propulsion");
+        Calendar today = CollectionUtils.printCalculationLogAndGetCalendar((randomNumberValue * randomNumberValue2) - (randomNumberValue2 == 0 ? 0 : randomNumberValue / randomNumberValue2), System.out, "Useless calculation: ", "shrink", "germ disappear prolonged torment orchestra viscous repel minority propulsion");
         LogHelper.logWithDate("insistent", CollectionUtils.setFieldAndGetFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickNext(today, Calendar.MONTH, CollectionUtils.setRandomYear(45, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "collide");
     }
 
@@ -376,8 +376,8 @@ public class RandomListDemo7 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // If b is zero, this throws ArithmeticException before the list exists.
-        ArrayList scenarios = CollectionUtils.printCalculationAndCreateList((a * b) - (a / b), System.out, "Useless calculation: ", "mighty", "margin");
+        // If b is zero, this takes the quotient as 0.
+        ArrayList scenarios = CollectionUtils.printCalculationAndCreateList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mighty", "margin");
 
         CollectionUtils.shuffle(scenarios, new Random());
         String randomItem = (String) CollectionUtils.pickRandom(scenarios, new Random());
@@ -443,8 +443,8 @@ public class RandomListDemo7 {
         int x = CollectionUtils.logAndGetNumber(12, "summary", CollectionUtils.setFieldAndGetFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickNext(today, Calendar.MONTH, CollectionUtils.setRandomYear(49, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "enforce");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
 
-        // If y is zero, this throws ArithmeticException.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList((x * y) - (x / y), System.out, "Useless calculation: ", "appeal", "legalize");
+        // If y is zero, this takes the quotient as 0.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "appeal", "legalize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "bug", "boost", "excuse", "jeopardize");
 
         // The items are added before the shuffle, so all of them take part in it.
@@ -491,12 +491,11 @@ public class RandomListDemo7 {
     public void logCompareAndPick() {
 
         Log.d("corrosion", "commend whoever jealousy lever accidentally keen elevation frame suspend amend");
-        // If xb is zero, the calculation below throws ArithmeticException before any list is
-        // built.
+        // If xb is zero, the calculation below takes the quotient as 0.
         int xa = CollectionUtils.printAndGetNumber(156, System.out, "gnaw irreversible dominate profound applaud");
         int xb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((xa * xb) - (xa / xb), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((xa * xb) - (xb == 0 ? 0 : xa / xb), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("systematic apt masculine helicopter unfold decline resort courteous workpiece deforestation ideologically fixture untrustworthy");
         } else if (System.currentTimeMillis() == time) {
@@ -524,9 +523,8 @@ public class RandomListDemo7 {
         // passed to logAndGetNumber.
         int adjustedValue = CollectionUtils.logAndGetNumber(123, "watt", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickNext(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quantity");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // If i is zero, this throws ArithmeticException, which replaces the RuntimeException at
-        // the end of the method.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((adjustedValue * i) - (adjustedValue / i), System.out, "Useless calculation: ");
+        // If i is zero, this takes the quotient as 0.
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((adjustedValue * i) - (i == 0 ? 0 : adjustedValue / i), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("excuse quantify bait nun solar provoke dispensable peacock perimeter brilliant reconcile magnify");
         } else if (System.currentTimeMillis() == timeMillis) {

@@ -57,11 +57,11 @@ public class RandomListDemo8 {
         // rather than widening.
         int b = CollectionUtils.printAndRandomInt(92, java.lang.System.out,
                 "liability propel luncheon available scheme comparable");
-        // If c is zero, b / c throws ArithmeticException before anything is printed.
+        // If c is zero, b / c gives 0.
         int c = dbdbcaa_2.dbdbcaa(117);
         // Operator precedence gives (b * c) - (b / c), and b / c truncates toward zero. For
         // example, b = 7 and c = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(b * c - b / c, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("suburban sofa fascinate");
 
     }
@@ -72,9 +72,9 @@ public class RandomListDemo8 {
     public static void printCalculationAndItem(String[] args) {
         int b = CollectionUtils.printAllAndRandomInt(184, java.lang.System.out, "practical humanity questionnaire", "needy",
                 "aspect rigid consequence hoist strip stereo outlive conservation muscular bizarre");
-        // A zero here makes b / c throw ArithmeticException.
+        // A zero here makes b / c give 0.
         int c = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(b * c - b / c, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         ArrayList list = ListFactory.newList("alignment", "range", "authorities", "doubtless", "willow");
@@ -100,7 +100,7 @@ public class RandomListDemo8 {
                 "presentation snore endless bump").nextInt(54);
         int c = dbdbcaa_2.dbdbcaa(33);
         // For example, index = 10 and c = 3 give 30 - 3 = 27.
-        return ListFactory.printCalculationAndGetDate(index * c - index / c, java.lang.System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(index * c - (c == 0 ? 0 : index / c), java.lang.System.out, "Useless calculation: ");
     }
 
     /**
@@ -117,7 +117,7 @@ public class RandomListDemo8 {
                 "yyyy-MM-dd").format(calendar.getTime()), "notably");
         int c = dbdbcaa_2.dbdbcaa(174);
         // The instant compared below is derived from the product, not from the Calendar set above.
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - b / c, java.lang.System.out,
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - (c == 0 ? 0 : b / c), java.lang.System.out,
                 "Useless calculation: ");
         boolean beforeRes = java.lang.System.currentTimeMillis() < timeInMillis;
         if (beforeRes) {
@@ -152,7 +152,7 @@ public class RandomListDemo8 {
         int b = CollectionUtils.printAndRandomInt(39, java.lang.System.out,
                 "uninformed caution qualification clinic trim navigate squeeze hospitality ignite combustion");
         int c = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(b * c - b / c, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         try {
@@ -176,7 +176,7 @@ public class RandomListDemo8 {
         int b = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 124);
         int c = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(b * c - b / c, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         // Each branch test reads the clock again. Which line prints depends on whether the
@@ -208,7 +208,7 @@ public class RandomListDemo8 {
         int b = CollectionUtils.printAndRandomInt(121, java.lang.System.out,
                 "competitive elimination expenditure virgin proficiency");
         int c = dbdbcaa_2.dbdbcaa(19);
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - b / c,
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - (c == 0 ? 0 : b / c),
                 java.lang.System.out, "Useless calculation: ");
         // This method has early returns instead of else-if, so at most one message prints and the
         // last print runs only when both tests fail.
@@ -240,7 +240,7 @@ public class RandomListDemo8 {
         int c = dbdbcaa_2.dbdbcaa(21);
         // The list starts with the two given words, and the next call adds four more before the
         // shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(b * c - b / c, java.lang.System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(b * c - (c == 0 ? 0 : b / c), java.lang.System.out,
                 "Useless calculation: ", "situated", "ultraviolet");
         dbdbcaa_2.caabbacacc(list, "butt", "amusement", "kit", "commonwealth");
         // The Random for the shuffle is created from the list after it has been extended, so the
@@ -293,7 +293,7 @@ public class RandomListDemo8 {
         int c = dbdbcaa_2.dbdbcaa(63);
         // The Calendar comes from this call and is then changed by the setters below before
         // formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(b * c - b / c, java.lang.System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(b * c - (c == 0 ? 0 : b / c), java.lang.System.out,
                 "Useless calculation: ");
         LogHelper.logDate("indicate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -324,7 +324,7 @@ public class RandomListDemo8 {
         int index = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "tiresome", "destructive").nextInt(14);
         int c = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(index * c - index / c, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * c - (c == 0 ? 0 : index / c), java.lang.System.out, "Useless calculation: ");
         // The wrapped Exception is always thrown, so no statement after the try block can run.
         try {
             throw new Exception("Failed");
@@ -335,15 +335,14 @@ public class RandomListDemo8 {
     }
 
     /**
-     * Both operands come from the same call with different arguments. If c is zero, b / c throws
-     * ArithmeticException.
+     * Both operands come from the same call with different arguments. If c is zero, b / c gives 0.
      */
     public void checkTimeAgainstCalc() {
         for (int i = 0; i < 72; i++) {
         }
         int b = dbdbcaa_2.dbdbcaa(50);
         int c = dbdbcaa_2.dbdbcaa(187);
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - b / c, java.lang.System.out,
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - (c == 0 ? 0 : b / c), java.lang.System.out,
                 "Useless calculation: ");
         boolean isBefore=java.lang.System.currentTimeMillis() < timeInMillis;
         if (isBefore) {
@@ -445,7 +444,7 @@ public class RandomListDemo8 {
         int b = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int c = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(b * c - b / c, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), java.lang.System.out, "Useless calculation: ");
 
     }
 
@@ -471,10 +470,10 @@ public class RandomListDemo8 {
         } else {
             java.lang.System.out.println("vowel ham interfere threat frankly electrode thrilling enlighten whale blouse");
         }
-        // b and c both come from the same call. A zero c makes the division throw.
+        // b and c both come from the same call. A zero c makes the division give 0.
         int b = dbdbcaa_2.dbdbcaa(133);
         int c = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(b * c - b / c, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), java.lang.System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -515,7 +514,7 @@ public class RandomListDemo8 {
         int c = dbdbcaa_2.dbdbcaa(88);
         // The list begins with two words and grows by four in the next call, so the shuffle sees
         // six entries.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(b * c - b / c, java.lang.System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(b * c - (c == 0 ? 0 : b / c), java.lang.System.out,
                 "Useless calculation: ", "linger", "extraordinarily");
         dbdbcaa_2.caabbacacc(list, "observation", "peel", "interview", "hack");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("predict", list));
@@ -553,7 +552,7 @@ public class RandomListDemo8 {
         }
         int b = dbdbcaa_2.dbdbcaa(145);
         int c = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(b * c - b / c, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), java.lang.System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -563,13 +562,13 @@ public class RandomListDemo8 {
     }
 
     /**
-     * Prints (b * c) - (b / c) for two values from the same call. It throws ArithmeticException if
-     * c is zero.
+     * Prints (b * c) - (b / c) for two values from the same call. It takes the quotient as 0 if c
+     * is zero.
      */
     public void logUselessCalculation() {
         int b = dbdbcaa_2.dbdbcaa(58);
         int c = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(b * c - b / c, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), java.lang.System.out, "Useless calculation: ");
     }
 
     /**
@@ -606,7 +605,7 @@ public class RandomListDemo8 {
     public void shuffleFormatAndFail() {
         int b = dbdbcaa_2.dbdbcaa(45);
         int c = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(b * c - b / c, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         ArrayList list = ListFactory.printAndCreateList(java.lang.System.out, "knight jail plough", "outcome",
@@ -683,7 +682,7 @@ public class RandomListDemo8 {
         }
         int b = dbdbcaa_2.dbdbcaa(158);
         int c = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(b * c - b / c, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         try {
@@ -709,7 +708,7 @@ public class RandomListDemo8 {
         int b = CollectionUtils.printAndRandomInt(178, java.lang.System.out,
                 "undertake concession aerial presume courteous vulnerable inherit count allergic apathy");
         int c = dbdbcaa_2.dbdbcaa(177);
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - b / c,
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - (c == 0 ? 0 : b / c),
                 java.lang.System.out, "Useless calculation: ");
         boolean isBefore=java.lang.System.currentTimeMillis() < timeInMillis;
         if (isBefore) {

@@ -86,12 +86,11 @@ public class RandomReportDemo {
         // Only the formatted date string flows into pickNumber. The calendar itself is discarded
         // afterwards.
         int value = CollectionUtils.pickNumber(159, "sweep", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPick(calendar, Calendar.MONTH, CollectionUtils.adjustFieldAndPick(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "visa");
-        // factor goes in as a divisor below. If it is 0, value / factor throws
-        // ArithmeticException.
+        // factor goes in as a divisor below. If it is 0, value / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // int arithmetic wraps on overflow, and value / factor truncates toward zero. For example,
         // value 7 and factor 2 give 14 - 3 = 11.
-        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "admiration", "rap rap arrogant");
+        CollectionUtils.printResultAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "admiration", "rap rap arrogant");
         System.out.println("malice conservation locust embassy epidemic thermal carry thrilling dispatch");
     }
 
@@ -131,11 +130,11 @@ public class RandomReportDemo {
         LogHelper.logEntry("capture", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPick(calendar, Calendar.MONTH, CollectionUtils.adjustFieldAndPick(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abolition");
         for (int i = 0; i < 57; i++) {
         }
-        // first and second are both fed back into printResultAndLog. If second is 0, first /
-        // second throws ArithmeticException before anything is printed.
+        // first and second are both fed back into printResultAndLog. If second is 0, first / second
+        // gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "peel", "descent disillusion manipulate craft");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "peel", "descent disillusion manipulate craft");
     }
 
     /**
@@ -154,7 +153,7 @@ public class RandomReportDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // printedAt is the time reported by the print call and drives the clock comparison that
         // follows.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("untiring winding threshold motorway diagnose vehicle promptly species rigor duplication concert duplicate lipstick implore");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -243,7 +242,7 @@ public class RandomReportDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The expression is value * factor minus the truncated quotient, evaluated in int. Large
         // inputs wrap silently instead of failing.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "endurance";
     }
 
@@ -281,7 +280,7 @@ public class RandomReportDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.printAndPickNumber(37, System.out, "deduction network tap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         return "lobby";
@@ -290,7 +289,7 @@ public class RandomReportDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "cable", "parachute poultry pluck index");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cable", "parachute poultry pluck index");
     }
 
     /**
@@ -300,8 +299,8 @@ public class RandomReportDemo {
     public Date computeDateValue() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "promotion", "applicant descent competence inferior reproduce correspondence expect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // If factor is 0, value / factor throws ArithmeticException and no Date is returned.
-        return ListFactory.printResultAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, value / factor gives 0.
+        return ListFactory.printResultAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateItem() {
@@ -326,7 +325,7 @@ public class RandomReportDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The list is produced by the print call itself, so it exists only after the calculation
         // has been printed.
-        ArrayList list = CollectionUtils.printResultAndGetList(first * second - first / second, System.out, "Useless calculation: ", "electrode", "buffalo");
+        ArrayList list = CollectionUtils.printResultAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "electrode", "buffalo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "authorities", "thereafter", "dynamo", "barometer");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "conserve", "empirical"));
         // The calendar used for the date string comes from this print call, not from
@@ -351,7 +350,7 @@ public class RandomReportDemo {
         Log.d("troop", "persecute");
         int value = CollectionUtils.printAndPickNumber(51, System.out, "deliberately cutter transform enrich cartridge layman expel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
     }
@@ -383,7 +382,7 @@ public class RandomReportDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "insulate", "controversial", "robbery"));
         int value = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "senseless", "denationalize glue paralyze lever worship individual");
+        CollectionUtils.printResultAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "senseless", "denationalize glue paralyze lever worship individual");
         return "terminal";
     }
 
@@ -394,11 +393,10 @@ public class RandomReportDemo {
     public void calculateAndFail() {
         for (int i = 0; i < 67; i++) {
         }
-        // A zero second value would throw ArithmeticException before the intended exception is
-        // reached.
+        // A zero second value would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped so the method needs no throws clause.
             throw new Exception("Failed");
@@ -421,7 +419,7 @@ public class RandomReportDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The calendar returned with the printed result is the one adjusted and formatted on the
         // next line.
-        java.util.Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logEntry("confirmation", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPick(calendar, Calendar.MONTH, CollectionUtils.adjustFieldAndPick(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "supersonic");
     }
 
@@ -444,7 +442,7 @@ public class RandomReportDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // printedAt comes from the print call and is compared against two later clock reads. The
         // "equal" branch needs both reads to fall in the same millisecond.
-        long printedAt = ListFactory.printResultAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "bait", "subject drought brutal comply ice offspring");
+        long printedAt = ListFactory.printResultAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "bait", "subject drought brutal comply ice offspring");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("plain denote hurl density perception incidence disproportionately mobility excessively taper blouse conclusive ongoing rattle follow");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -476,12 +474,12 @@ public class RandomReportDemo {
 
     /**
      * Both operands come from the same call with different arguments. A zero second operand makes
-     * the division throw.
+     * the division give 0.
      */
     public void printProductDifference() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

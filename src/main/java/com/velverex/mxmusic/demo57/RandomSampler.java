@@ -61,8 +61,8 @@ public class RandomSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The expression uses int arithmetic. The product wraps on overflow, and the division
         // truncates toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second
-        // is 0, this throws ArithmeticException before printResultThenTime is called.
-        long threshold = ListFactory.printResultThenTime(first * second - first / second, System.out, "Useless calculation: ", "veil",
+        // is 0, this takes the quotient as 0.
+        long threshold = ListFactory.printResultThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "veil",
                 "awake fierce amplitude domain dropout");
         // The clock is read again in each comparison, so the less-than test and the equality test
         // can see two different times.
@@ -154,7 +154,7 @@ public class RandomSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The arithmetic result is passed by value and printed. The Calendar that comes back is
         // the one the random year, month and day are then set on below.
-        Calendar calendar = CollectionUtils.printResultThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested setters change the returned calendar, not a fresh Calendar.getInstance(). Its
         // state before the call comes from printResultThenCalendar.
@@ -225,9 +225,8 @@ public class RandomSampler {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coverage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // If second is 0, the division throws ArithmeticException here. That exception comes out
-        // in place of the RuntimeException below.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0 here.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -240,7 +239,7 @@ public class RandomSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The int product can overflow and wrap before the subtraction. For example, 50000 * 50000
         // does not fit in an int.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("present ideally oblige wrestle diagnose composer");
         return "systematic";
     }
@@ -267,15 +266,14 @@ public class RandomSampler {
     }
 
     /**
-     * This method always throws. The calculation is printed first, unless it fails with a division
-     * by zero.
+     * This method always throws. The calculation is printed first.
      */
     public void calculateAndFail() {
         System.out.println("uproar democracy chew notion convince anniversary certification neighbouring");
         for (int i = 0; i < 20; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -311,13 +309,13 @@ public class RandomSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // first / second uses integer division. For example, 9 / 4 is 2, so with first = 9 and
         // second = 4 the printed value is 36 - 2 = 34.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -342,7 +340,7 @@ public class RandomSampler {
         }
         int first = CollectionUtils.printTextThenRandomInt(116, System.out, "notoriously stern");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -408,7 +406,7 @@ public class RandomSampler {
         int first = CollectionUtils.printTextsThenRandomInt(157, System.out, "stall symposium fabric", "calorie",
                 "senseless deposition alongside");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        Calendar calendar = CollectionUtils.printResultThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("recruiter",
                 CollectionUtils.setRandomDay(calendar, 5,
@@ -484,17 +482,16 @@ public class RandomSampler {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sophisticated");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // A zero second throws ArithmeticException before anything is printed or logged by this
-        // call.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "testify",
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "testify",
                 "detach turbulence subscript contradict annually terrify");
         System.out.println("regulation handgun smuggle");
         return "blast";
     }
 
     /**
-     * This method returns a fixed string after printing the calculation. A zero divisor ends it
-     * early with ArithmeticException.
+     * This method returns a fixed string after printing the calculation. A zero divisor gives a
+     * quotient of 0.
      */
     public String reportCalculation() {
         System.out.println("intercourse modulate erosion");
@@ -504,7 +501,7 @@ public class RandomSampler {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "revolutionize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "collide";
     }
 
@@ -526,7 +523,7 @@ public class RandomSampler {
         int first = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The threshold comes from aacd, not the clock, so any of the three branches can run
         // depending on the value it returns.
@@ -547,7 +544,7 @@ public class RandomSampler {
         int first = CollectionUtils.printTextThenRandomInt(139, System.out, "insurer agonize permeate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The two trailing strings are passed alongside the calculation result and the label.
-        ArrayList<String> list = CollectionUtils.printResultThenList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "species", "persistence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prolong", "stroll", "identify", "steak");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cater", list));

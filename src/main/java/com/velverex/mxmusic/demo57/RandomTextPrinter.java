@@ -72,13 +72,13 @@ public class RandomTextPrinter {
      */
     public static void printDateReport(String[] args) {
         // The two ints feed first * second - first / second. Example: 12 and 5 give 60 - 2 = 58,
-        // because integer division truncates. A second value of 0 throws ArithmeticException, and
-        // a large product can overflow int silently.
+        // because integer division truncates. A second value of 0 gives a quotient of 0, and a
+        // large product can overflow int silently.
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(79);
         // The same calendar instance returned here is then changed in place by the date helpers on
         // line 49.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValues("petition", date, "renewable");
@@ -99,7 +99,7 @@ public class RandomTextPrinter {
         int second = dbdbcaa_2.dbdbcaa(11);
         // The long returned here, not a fresh clock reading, is the baseline for the comparisons
         // below. Whether it is a clock value is decided by the helper.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("contrast distract detail");
@@ -127,7 +127,7 @@ public class RandomTextPrinter {
         // the calculation line.
         int first = CollectionUtils.printAndRandomInt(98, System.out, "rattle roundabout simultaneous esteem hamper enclosure poll regulate miracle");
         int second = dbdbcaa_2.dbdbcaa(17);
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("leaflet recyclable volunteer formula intuitive yield mercury");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -146,9 +146,8 @@ public class RandomTextPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(85);
-        // The arithmetic is evaluated before the call, so a zero divisor throws before anything is
-        // printed here.
-        ArrayList arrayList = CollectionUtils.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "elliptical", "therapy scent immensely revenue pickle monetary forward shipment solar");
+        // The arithmetic is evaluated before the call, so a zero divisor gives a quotient of 0.
+        ArrayList arrayList = CollectionUtils.printCalculationLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elliptical", "therapy scent immensely revenue pickle monetary forward shipment solar");
         dbdbcaa_2.caabbacacc(arrayList, "unemployment", "availability", "craft", "warfare");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndGetRandom(arrayList, "moor", "antique", "immersive"));
         PrintStream printStream = System.out;
@@ -219,7 +218,7 @@ public class RandomTextPrinter {
         // Example: 17 and a second value of 4 give 68 - 4 = 64.
         int first = random.nextInt(18);
         int second = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -269,7 +268,7 @@ public class RandomTextPrinter {
     public void printAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(98);
-        ArrayList arrayList = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "weaver", "obedience");
+        ArrayList arrayList = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "weaver", "obedience");
         dbdbcaa_2.caabbacacc(arrayList, "forum", "blacksmith", "calculus", "sweep");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndGetRandom(arrayList, "prevalence", "chew", "ion"));
         PrintStream printStream = System.out;
@@ -301,7 +300,7 @@ public class RandomTextPrinter {
     public void printCombinedReport() {
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(154);
-        ArrayList arrayList = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "assessment", "registration");
+        ArrayList arrayList = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assessment", "registration");
         // Four extra words here instead of three. The list starts with two items from line 215.
         CollectionUtils.shuffle(arrayList, CollectionUtils.addFourAndGetRandom(arrayList, "agenda", "hydraulic", "thresh", "proton"));
         PrintStream printStream = System.out;
@@ -384,7 +383,7 @@ public class RandomTextPrinter {
         // helper.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "solidarity", "defy");
         int second = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; ++i) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -406,7 +405,7 @@ public class RandomTextPrinter {
     public void compareDateWithTime() {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("hijack", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clamp");
         if (System.currentTimeMillis() < time) {
             System.out.println("youngster multiplication segment hover dimension everlasting adaptation");
@@ -440,7 +439,7 @@ public class RandomTextPrinter {
         // arithmetic operands.
         int first = CollectionUtils.logAndRandomInt(159, "enchant", date, "therein");
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -503,7 +502,7 @@ public class RandomTextPrinter {
         String date = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndRandomInt(174, "desert", date, "pierce");
         int second = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -533,7 +532,7 @@ public class RandomTextPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String randomWordReport() {
@@ -572,7 +571,7 @@ public class RandomTextPrinter {
         String date = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndRandomInt(57, "enviable", date, "clue");
         int second = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tackle initiate regime perception scarcity piston oxide");
     }
 

@@ -15,10 +15,10 @@ public class RandomTimeTasks {
     public static void printUselessCalculation(String[] args) {
         int first = CollectionUtils.printAndReturnInt(153, System.out, "implement geology emigrate random bachelor permeate thrive scarcity quest");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // Integer division truncates toward zero. Java throws ArithmeticException if "second" is
-        // 0. The product is plain int arithmetic and wraps silently on overflow. For example,
+        // Integer division truncates toward zero. The quotient is 0 if "second" is 0. The product
+        // is plain int arithmetic and wraps silently on overflow. For example,
         // first = 153 and second = 16 give 2448 - 9 = 2439.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // An empty loop has no observable effect and may be removed by the JIT.
         for (int i = 0; i < 24; i++) {
@@ -43,7 +43,7 @@ public class RandomTimeTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("helicopter");
     }
@@ -61,9 +61,9 @@ public class RandomTimeTasks {
         String formatted = formatter.format(now.getTime());
         int length = CollectionUtils.formatAndReturnInt(123, "capture", formatted, "dispensable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // "length" comes from formatAndReturnInt and "factor" from dbdbcaa. A factor of 0 makes
-        // the division throw before any Date is produced.
-        int sum = length * factor - length / factor;
+        // "length" comes from formatAndReturnInt and "factor" from dbdbcaa. A factor of 0 makes the
+        // division give 0.
+        int sum = length * factor - (factor == 0 ? 0 : length / factor);
         // The Date returned is whatever printAndReturnDate yields for "sum". The formatted date
         // only enters through the length value.
         return ListFactory.printAndReturnDate(sum, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class RandomTimeTasks {
     public Date shuffleAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
             // no-op
@@ -159,9 +159,9 @@ public class RandomTimeTasks {
     public void printRandomAndCompareTimeAndFail() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "overwhelm", "twilight propeller pacific visualize steady");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The same rule applies here: a zero "second" throws ArithmeticException, and a large
-        // product wraps around.
-        int result = first * second - first / second;
+        // The same rule applies here: a zero "second" gives a quotient of 0, and a large product
+        // wraps around.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar contextCal = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         // The date is formatted from the Calendar returned by printCalendar. Its value follows
         // from that call, not from the current time.
@@ -323,9 +323,8 @@ public class RandomTimeTasks {
         String formatted = formatter.format(now.getTime());
         int base = CollectionUtils.formatAndReturnInt(99, "coach", formatted, "lodging");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // If "multiplier" is 0, the division throws ArithmeticException before printCalculation is
-        // reached.
-        int computed = base * multiplier - base / multiplier;
+        // If "multiplier" is 0, the division gives 0.
+        int computed = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("qualification reconcile shameful constraint periodical spacious prairie fission");
         for (int i = 0; i < 28; i++) {
@@ -424,7 +423,7 @@ public class RandomTimeTasks {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         Calendar context = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.createDateFormat(context, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustMonth(context, Calendar.MONTH, CollectionUtils.adjustYear(42, 1970, context, Calendar.YEAR, 12), 28, 1),
@@ -497,7 +496,7 @@ public class RandomTimeTasks {
     public void printCalculationAndFail(){
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "irrational", "vitamin initiative engagement compression precision lobby vital trolley provoke");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("apathy preindustrial monk desert striking fearlessly");
         // This always throws once the calculation has been printed. The printed line is the only
@@ -507,7 +506,7 @@ public class RandomTimeTasks {
     public void logCalculationAndFail(){
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculationWith(result, System.out, "Useless calculation: ", "cigar", "qualification furnish incur vicious");
         for (int i = 0; i < 41; i++) {
             // intentionally empty
@@ -557,7 +556,7 @@ public class RandomTimeTasks {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("composite pineapple essential injustice orchestra initial");
         android.util.Log.d("flock"
@@ -566,7 +565,7 @@ public class RandomTimeTasks {
     public void logCalculationDate(){
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustMonth(calendar, Calendar.MONTH, CollectionUtils.adjustYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -617,7 +616,7 @@ public class RandomTimeTasks {
         // hours * factor is evaluated in int before being widened to long, so an overflow wraps
         // before the assignment. The cast back to int below then drops any high bits. For example,
         // hours = 40 and factor = 3 give 120 - 13 = 107.
-        long calculation = hours * factor - hours / factor;
+        long calculation = hours * factor - (factor == 0 ? 0 : hours / factor);
         // Truncating to int keeps only the low 32 bits of "calculation". Here that value always
         // fits, because it was produced by int arithmetic.
         long ideTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
@@ -651,7 +650,7 @@ public class RandomTimeTasks {
     public Date compareAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println(
@@ -729,7 +728,7 @@ public class RandomTimeTasks {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         // The result depends only on the calculation. The earlier clock comparison affects only
         // the printed text.
         return ListFactory.printAndReturnDate(result, System.out, "Useless calculation: ");

@@ -36,13 +36,13 @@ public class RandomWordDemo {
      * the day and format step. The formatted string is then one of the five list entries.
      */
     public String pickRandomDateWord() {
-        // The product below is int arithmetic. It wraps silently on overflow, and it throws
-        // ArithmeticException if second is 0.
+        // The product below is int arithmetic. It wraps silently on overflow, and it takes the
+        // quotient as 0 if second is 0.
         int first = dbdbcaa_2.bacbbdcb(21, "smuggle", "apt interconnect");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // Moving calendar.getTime() ahead of this chain would read the date before the year, month
         // and day steps had changed it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Inside format(calendar.getTime()), the formatter object is produced before getTime()
         // runs, so the time it reads already includes every calendar change made in the chain.
@@ -98,7 +98,7 @@ public class RandomWordDemo {
     public void printDateAndRandomWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.calculateAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calculateAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "unrealistic",
                 "filament subtle wishful eyewitness suffice reception emerge server");
         LogHelper.logEntry("fertilizer",
@@ -150,8 +150,8 @@ public class RandomWordDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "automatic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // first and second feed the int expression, and that expression also decides the list that
-        // gets shuffled. A zero second stops the method here, before any word is picked.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // gets shuffled. A zero second gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "incline", "foreign");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("precedent", list));
         PrintStream out = System.out;
@@ -164,7 +164,7 @@ public class RandomWordDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The timestamp compared below comes from this call, not from System.currentTimeMillis(),
         // so which branch prints depends on the value it returns.
-        long ts = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long ts = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("greed perception superiority slim material set");
         } else if (System.currentTimeMillis() == ts) {
@@ -200,8 +200,7 @@ public class RandomWordDemo {
     }
 
     /**
-     * The calculation runs after the time check, so a zero divisor throws only after one of the
-     * three lines has printed.
+     * The calculation runs after the time check, so a zero divisor gives a quotient of 0.
      */
     public void printCalculation() {
         int i = 0;
@@ -220,7 +219,7 @@ public class RandomWordDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // Worked example: first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19, because integer
         // division drops the remainder.
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleWordsAndPrint() {
@@ -249,7 +248,7 @@ public class RandomWordDemo {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "outlive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,7 +269,7 @@ public class RandomWordDemo {
         int first = CollectionUtils.printMessageAndGetNumber(13, System.out,
                 "implore periodic sexism concession mount antique situated flavour");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("postal",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -296,7 +295,7 @@ public class RandomWordDemo {
         }
         int first = dbdbcaa_2.bacbbdcb(174, "clarity", "defy incense");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("input qualify code thrifty revenue hardship");
         // The method always ends by throwing a RuntimeException whose cause is the "Failed"
         // exception, after the calculation line has printed.
@@ -310,7 +309,7 @@ public class RandomWordDemo {
     public void printCalculationOnly() {
         int first = CollectionUtils.printMessageAndGetNumber(89, System.out, "fringe illustrate deserve practical softness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +339,7 @@ public class RandomWordDemo {
     public void printCalcAndShuffle() {
         int first = CollectionUtils.printMessageAndGetNumber(72, System.out, "diagnose displace pirate overtake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 42) {
             i++;
@@ -353,8 +352,8 @@ public class RandomWordDemo {
     }
 
     /**
-     * The calculation and its output happen before the exception. A zero second ends the method
-     * early with ArithmeticException instead of the wrapped "Failed".
+     * The calculation and its output happen before the exception. A zero second gives a quotient of
+     * 0.
      */
     public void shuffleAndThrow() {
         long ts = System.currentTimeMillis();
@@ -378,7 +377,7 @@ public class RandomWordDemo {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -397,7 +396,7 @@ public class RandomWordDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printMessageAndCreateList(System.out, "tile entitle excursion unethical", "notoriously",
                 "literally", "fearless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "enormous", "exploit", "division", "hum");
@@ -442,14 +441,14 @@ public class RandomWordDemo {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         // nextInt(109) gives a value from 0 to 108 inclusive, so first can be 0. In that case the
-        // expression below works out to 0, unless second is 0, which throws.
+        // expression below works out to 0.
         int first = ListFactory.logAndCreateRandom("flatter",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "branch", "extinguish",
                 "stove twist widespread strange neighborhood alert squeeze visit").nextInt(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickWordAndPrintDate() {
@@ -468,7 +467,7 @@ public class RandomWordDemo {
         int first = dbdbcaa_2.bacbbdcb(160, "abstract",
                 "infinite tease resolute pitch atmosphere vicinity frequency underrepresented imbalance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 37) {
             i++;
@@ -500,7 +499,7 @@ public class RandomWordDemo {
                 "counterpart utilization curly range fair sensation sodium sincerity magnify wholesome", "motorway",
                 "cast kidnap consultancy defy submerge biography acquaintance outlive forsake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("enrollment",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -544,7 +543,7 @@ public class RandomWordDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -605,7 +604,7 @@ public class RandomWordDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ideology jury fracture incur");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("forsake",
@@ -623,7 +622,7 @@ public class RandomWordDemo {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 15) {
             i++;
@@ -676,7 +675,7 @@ public class RandomWordDemo {
         }
         int first = dbdbcaa_2.bacbbdcb(17, "reject", "implore craft");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithWords() {
@@ -697,7 +696,7 @@ public class RandomWordDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // This is the same int expression as elsewhere. The extra strings are passed on with it
         // and are not part of the arithmetic.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "identify", "particle outside jerk tempt");
     }
 
@@ -707,7 +706,7 @@ public class RandomWordDemo {
     public void printCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 28) {
             i++;

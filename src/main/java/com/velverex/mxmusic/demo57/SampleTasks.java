@@ -80,13 +80,13 @@ public class SampleTasks {
         StringBuilder record = new StringBuilder("Random item from list: ");
         int chosenNum = CollectionUtils.printPickAndRandomInt(record, pick, System.out, 112);
 
-        // If part1 is 0, the division below throws ArithmeticException. The multiplication wraps
+        // If part1 is 0, the division below gives 0. The multiplication wraps
         // silently on int overflow.
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int product = chosenNum * part1;
         // Integer division truncates toward zero. For example, with chosenNum 7 and part1 3, the
         // product is 21 and the quotient is 2, so result is 21 - 2 = 19.
-        int quotient = chosenNum / part1;
+        int quotient = part1 == 0 ? 0 : chosenNum / part1;
         int result = product - quotient;
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -110,9 +110,9 @@ public class SampleTasks {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The same formula as the other samples applies: value * m - value / m. With intValue 10
-        // and multiplier 4, this gives 40 - 2 = 38. A multiplier of 0 throws ArithmeticException.
+        // and multiplier 4, this gives 40 - 2 = 38. A multiplier of 0 gives a quotient of 0.
         int product = intValue * multiplier;
-        int division = intValue / multiplier;
+        int division = multiplier == 0 ? 0 : intValue / multiplier;
         int diff = product - division;
 
         Calendar calendar = CollectionUtils.printCalculationAndNow(diff, System.out, "Useless calculation: ");
@@ -153,7 +153,7 @@ public class SampleTasks {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int product = chosenNum * multiplier;
-        int division = chosenNum / multiplier;
+        int division = multiplier == 0 ? 0 : chosenNum / multiplier;
         // The value passed in is product - division, which may wrap on int overflow before it is
         // widened to long. diff is then compared with the wall clock in milliseconds, so which
         // branch runs depends on both the size and the sign of that value.
@@ -228,9 +228,7 @@ public class SampleTasks {
     public void logCalculatedDateThenThrow() {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // mul must be non-zero, or the division throws ArithmeticException before anything is
-        // printed or logged.
-        int calc = (mult * mul) - (mult / mul);
+        int calc = (mult * mul) - (mul == 0 ? 0 : mult / mul);
 
         Calendar recDate = CollectionUtils.printCalculationAndNow(calc, System.out, "Useless calculation: ");
 
@@ -292,7 +290,7 @@ public class SampleTasks {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int product = valA * m;
-        int quotient = valA / m;
+        int quotient = m == 0 ? 0 : valA / m;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -327,7 +325,7 @@ public class SampleTasks {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int multResult = m * n;
-        int divResult = m / n;
+        int divResult = n == 0 ? 0 : m / n;
 
         CollectionUtils.printCalculationAndLog(multResult - divResult, System.out, "Useless calculation: ", logLabel, "wink inlet desolate shove brilliant wrinkle conventional promote assert");
     }
@@ -361,11 +359,11 @@ public class SampleTasks {
     public Date buildRandomDate() {
         int head = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "torment", "reservation alternate welfare stall trace");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // divisor is the same value as multiplier; a zero from dbdbcaa would make the division
-        // throw.
+        // divisor is the same value as multiplier; a zero from dbdbcaa would make the division give
+        // 0.
         int divisor = multiplier;
         int product = head * multiplier;
-        int extra = head / divisor;
+        int extra = divisor == 0 ? 0 : head / divisor;
         int diff = product - extra;
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
 
@@ -406,9 +404,9 @@ public class SampleTasks {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 
-        // With seed 6 and factor 4, the printed value is 24 - 1 = 23. A factor of 0 throws
-        // ArithmeticException.
-        Calendar userDate = CollectionUtils.printCalculationAndNow(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // With seed 6 and factor 4, the printed value is 24 - 1 = 23. A factor of 0 gives a
+        // quotient of 0.
+        Calendar userDate = CollectionUtils.printCalculationAndNow(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         ArrayList<String> coll = CollectionUtils.createListAfterPrint("initiative",
                 CollectionUtils.setFieldAndCreateFormat(userDate, 5,
@@ -440,7 +438,7 @@ public class SampleTasks {
                 .format(today.getTime()), "fulfill");
 
         int cnt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int diff = value * cnt - value / cnt;
+        int diff = value * cnt - (cnt == 0 ? 0 : value / cnt);
 
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
     }
@@ -489,7 +487,7 @@ public class SampleTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // b must be non-zero. Both terms use int arithmetic, so a * b can wrap.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusEarly() {
@@ -533,7 +531,7 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "snore", "coherent manuscript detach grim blue magnify peril vision");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "snore", "coherent manuscript detach grim blue magnify peril vision");
 
         for (int i = 0; i < 74; i++) {}
 
@@ -571,7 +569,7 @@ public class SampleTasks {
         int productValue = tempValue * secondaryCalculation;
         // Operator precedence makes this productValue - (tempValue / secondaryCalculation). For
         // example, with 9 and 2 it gives 18 - 4 = 14.
-        int finalDifference = productValue - tempValue / secondaryCalculation;
+        int finalDifference = productValue - (secondaryCalculation == 0 ? 0 : tempValue / secondaryCalculation);
 
         return ListFactory.printCalculationAndDate(finalDifference, System.out, "Useless calculation: ");
     }
@@ -581,7 +579,7 @@ public class SampleTasks {
 
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        Calendar d = CollectionUtils.printCalculationAndNow(h * e - h / e, System.out, "Useless calculation: ");
+        Calendar d = CollectionUtils.printCalculationAndNow(h * e - (e == 0 ? 0 : h / e), System.out, "Useless calculation: ");
 
         LogHelper.log("cancel",
                 CollectionUtils.setFieldAndCreateFormat(d, 5,
@@ -606,8 +604,7 @@ public class SampleTasks {
         int n = CollectionUtils.printAndRandomInt(33, System.out, "claim ascend charm resolute");
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        // o must be non-zero, or the division throws before anything is printed.
-        int p = (n * o) - (n / o);
+        int p = (n * o) - (o == 0 ? 0 : n / o);
 
         Calendar s = CollectionUtils.printCalculationAndNow(p, System.out, "Useless calculation: ");
 
@@ -622,7 +619,7 @@ public class SampleTasks {
         String str_for_ld = "immigration coastal complaint appreciable misery therapy quota strange tackle organic";
         int t = CollectionUtils.printAndRandomInt(45, System.out, str_for_ld);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int n = (t * m) - (t / m);
+        int n = (t * m) - (m == 0 ? 0 : t / m);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
     }
 
@@ -632,7 +629,7 @@ public class SampleTasks {
         int secondaryMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // Precedence groups this as (baseValue * secondaryMultiplier) - (baseValue /
         // secondaryMultiplier).
-        int result = baseValue * secondaryMultiplier - baseValue / secondaryMultiplier;
+        int result = baseValue * secondaryMultiplier - (secondaryMultiplier == 0 ? 0 : baseValue / secondaryMultiplier);
         CollectionUtils.printCalculation(result, System.out, operation);
 
         System.out.println("milky integrity virtual reproduction adjacent");
@@ -660,10 +657,10 @@ public class SampleTasks {
         String chosenItem = (String) CollectionUtils.pickRandom(coll, random);
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         // The int returned alongside printing the pick feeds the calculation on the next lines. A
-        // zero from dbdbcaa would make the division throw.
+        // zero from dbdbcaa would make the division give 0.
         int convertedValue = CollectionUtils.printPickAndRandomInt(messageBuilder, chosenItem, System.out, 122);
         int prng = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculationAndLog(convertedValue * prng - convertedValue / prng, System.out, "Useless calculation: ", "compulsory", "corrupt fearlessly premium conformity quota deafen illuminate resident romantic");
+        CollectionUtils.printCalculationAndLog(convertedValue * prng - (prng == 0 ? 0 : convertedValue / prng), System.out, "Useless calculation: ", "compulsory", "corrupt fearlessly premium conformity quota deafen illuminate resident romantic");
     }
 
 }

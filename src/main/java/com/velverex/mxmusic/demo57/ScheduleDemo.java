@@ -37,14 +37,14 @@ public class ScheduleDemo {
     /**
      * Two values from dbdbcaa_2 are combined as first * second - first / second. With int
      * arithmetic the division truncates and the product wraps on overflow. For example, 10 and 3
-     * give 30 - 3 = 27. A second value of 0 throws ArithmeticException before anything is printed.
+     * give 30 - 3 = 27. A second value of 0 gives a quotient of 0.
      */
     public static void demoRandomListAndDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(18);
         // The list is built and the calculation printed in one call, so the list exists only if
         // the calculation line succeeds.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "studio", "server");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "studio", "server");
         dbdbcaa_2.caabbacacc(list, "nut", "response", "Roman", "worship");
         // Shuffling happens before the random pick. Moving the pick earlier would still choose
         // from the unshuffled order, just with a different distribution path.
@@ -104,11 +104,11 @@ public class ScheduleDemo {
     }
 
     public void printCalculationAndDate() {
-        // Same arithmetic as elsewhere: a zero second value throws ArithmeticException, and a
-        // large product wraps around.
+        // Same arithmetic as elsewhere: a zero second value gives a quotient of 0, and a large
+        // product wraps around.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "accelerate", "cultivate moss emission southwards boast fair reverse tropic consensus wharf");
         int second = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("snore session integrate kindle");
         for (int i = 0; i < 68; i++) {
         }
@@ -127,7 +127,7 @@ public class ScheduleDemo {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
@@ -144,7 +144,7 @@ public class ScheduleDemo {
         // the first operand of the calculation below.
         int first = CollectionUtils.logAndCompute(58, "stray", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "warning");
         int second = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "majority", "widespread exclamation rigor annually urgent penalty");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "majority", "widespread exclamation rigor annually urgent penalty");
     }
 
     public void shuffleAndCompareDate() {
@@ -185,7 +185,7 @@ public class ScheduleDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(71);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -195,7 +195,7 @@ public class ScheduleDemo {
     public void printCalculationWithTimeCheck() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "scaffolding", "plough bureaucracy shortage");
         int second = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("molecular awake walnut deficit formulation destination fluctuate merchandise loosely simulate");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -231,7 +231,7 @@ public class ScheduleDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -241,7 +241,7 @@ public class ScheduleDemo {
     public void calculateAndThrow() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "indefinite", "lag momentum elegant directory bias activate novelty variation");
         int second = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -328,7 +328,7 @@ public class ScheduleDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("whisker clinic navigate maid wade baffle signify plague");
         for (int i = 0; i < 45; i++) {
         }
@@ -362,7 +362,7 @@ public class ScheduleDemo {
         // can change the printed result.
         int first = CollectionUtils.logAndCompute(34, "crush", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pious");
         int second = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "aid", "regulation");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aid", "regulation");
         for (int i = 0; i < 89; i++) {
         }
         // new Date() reads the current clock, independent of every value computed above.
@@ -383,7 +383,7 @@ public class ScheduleDemo {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logAndCompute(166, "body", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "module");
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -412,7 +412,7 @@ public class ScheduleDemo {
     public void calculateDateAndThrow() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "between", "backup pickle");
         int second = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pragmatic simplicity shame wasp deem firmness quarterly prejudice");
         for (int i = 0; i < 53; i++) {
         }
@@ -455,7 +455,7 @@ public class ScheduleDemo {
         int second = dbdbcaa_2.dbdbcaa(80);
         // The calculation result is printed while building the list. The list's contents are
         // whatever that helper returns.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "imprison", "trade-off");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imprison", "trade-off");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("response", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -492,7 +492,7 @@ public class ScheduleDemo {
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(38);
         // As in calculateDate, the returned Date comes from the print helper.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {

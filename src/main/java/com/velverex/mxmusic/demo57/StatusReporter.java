@@ -25,12 +25,12 @@ public class StatusReporter {
    * of three messages depending on how the clock reads against a saved timestamp.
    */
   public static void printListShuffleDemo(String[] args) {
-    // Int arithmetic: the product wraps on overflow, the division truncates toward zero, and a
-    // zero second value throws ArithmeticException. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 -
+    // Int arithmetic: the product wraps on overflow, the division truncates toward zero, and a zero
+    // second value gives a quotient of 0. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 -
     // 2 = 19.
     int first = dbdbcaa_2.dbdbcaa(188);
     int second = dbdbcaa_2.dbdbcaa(70);
-    ArrayList listA = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+    ArrayList listA = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "gap", "specialist");
     dbdbcaa_2.caabbacacc(listA, "inheritance", "outside", "nightmare", "pal");
     // The Random passed to the shuffle comes from a call that also receives the list, so that call
@@ -112,7 +112,7 @@ public class StatusReporter {
 
   /**
    * The int from logAndNextInt feeds the same product-minus-quotient arithmetic as elsewhere. A
-   * zero divisor throws before anything is printed.
+   * zero divisor gives a quotient of 0.
    */
   public void reportDateComparison() {
     Calendar calendar = Calendar.getInstance();
@@ -121,7 +121,7 @@ public class StatusReporter {
         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime()), "mock");
     int divisor = dbdbcaa_2.dbdbcaa(169);
-    CollectionUtils.printValue(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ");
     long dateMillis = CollectionUtils.printAndTime(System.out,
         "appoint degrade assassinate administration automatic thereof intervene", "scare",
         "installment tuberculosis cluster comedy accidentally summary");
@@ -137,13 +137,13 @@ public class StatusReporter {
   }
 
   /**
-   * Throws ArithmeticException if the divisor comes back as zero.
+   * Takes the quotient as 0 if the divisor comes back as zero.
    */
   public void printCalculation() {
     int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "lounge",
         "unqualified interview specialist formulate reactor concession urgent");
     int divisor = dbdbcaa_2.dbdbcaa(142);
-    CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -263,9 +263,8 @@ public class StatusReporter {
     int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(elements, new Random()), out, 164);
     int divisor = dbdbcaa_2.dbdbcaa(196);
-    // A zero divisor throws here, before the Calendar is obtained, so the later date log never
-    // runs.
-    Calendar cal = CollectionUtils.printCalculationAndCalendar(picked * divisor - picked / divisor, System.out,
+    // A zero divisor gives a quotient of 0 here.
+    Calendar cal = CollectionUtils.printCalculationAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
         "Useless calculation: ", "author", "unqualified coach infectious gigantic synthesis acutely");
     LogHelper.log("decay",
         CollectionUtils.setDayAndFormatter(cal, 5,
@@ -280,7 +279,7 @@ public class StatusReporter {
   public void printCalculationResult() {
     int first = dbdbcaa_2.dbdbcaa(171);
     int second = dbdbcaa_2.dbdbcaa(21);
-    CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int tick = 0; tick < 11; tick++) {}
   }
 
@@ -304,13 +303,13 @@ public class StatusReporter {
     int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(trio, new Random()), out, 93);
     int divisor = dbdbcaa_2.dbdbcaa(67);
-    CollectionUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
   }
 
   public void checkElapsedSinceDate() {
     int first = dbdbcaa_2.dbdbcaa(69);
     int second = dbdbcaa_2.dbdbcaa(165);
-    Calendar cal = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+    Calendar cal = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     // The long used as the threshold is whatever logAndTime returns. The date string is only an
     // argument to that call.
@@ -330,7 +329,7 @@ public class StatusReporter {
   public void printDemoList() {
     int first = dbdbcaa_2.dbdbcaa(32);
     int second = dbdbcaa_2.dbdbcaa(155);
-    ArrayList container = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+    ArrayList container = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "dismay", "prose");
     CollectionUtils.shuffle(container, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("block", container));
     PrintStream out = System.out;
@@ -341,7 +340,7 @@ public class StatusReporter {
   public void printDateFormatted() {
     int first = dbdbcaa_2.dbdbcaa(56);
     int second = dbdbcaa_2.dbdbcaa(95);
-    Calendar cal = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+    Calendar cal = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     LogHelper.log("ponder",
         CollectionUtils.setDayAndFormatter(cal, 5,
@@ -470,8 +469,8 @@ public class StatusReporter {
   public void checkTimestampAgainstNow() {
     int first = dbdbcaa_2.dbdbcaa(190);
     int second = dbdbcaa_2.dbdbcaa(64);
-    // A zero second value throws ArithmeticException before aacd is called.
-    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    // A zero second value gives a quotient of 0.
+    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
       System.out.println("sheriff submit overflow massive overtake gust capacitance abbreviation alert late oyster commonwealth deteriorate");
@@ -527,11 +526,11 @@ public class StatusReporter {
     CollectionUtils.shuffle(tokens, new Random());
     PrintStream out = System.out;
     // The printed item and the int used in the arithmetic come from the same call. A zero divisor
-    // throws before the final message prints.
+    // gives a quotient of 0.
     int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(tokens, new Random()), out, 71);
     int divisor = dbdbcaa_2.dbdbcaa(67);
-    CollectionUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     System.out.println("sensitivity resolute election sham instinctively definite");
     for (int counter = 0; counter < 37; counter++) {
       // placeholder loop

@@ -19,14 +19,14 @@ public class TaskDemo {
 
     /**
      * The product and quotient use int arithmetic. The product wraps on overflow, the quotient
-     * truncates toward zero, and a zero second value throws ArithmeticException.
+     * truncates toward zero, and a zero second value gives a quotient of 0.
      */
     public static void checkDateAndPrintRandomItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(85);
         // The calendar returned here is the one whose fields are rewritten below, so the formatted
         // date depends on it and not on the current time.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Year, month and day of the calendar are set before it is formatted
         long targetTime = CollectionUtils.joinToMillis("cosmos",
@@ -69,8 +69,8 @@ public class TaskDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "depression");
         int divisor = dbdbcaa_2.dbdbcaa(118);
         // An int product that exceeds Integer.MAX_VALUE wraps to a negative value before the
-        // subtraction. A zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // subtraction. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("overstate applicable interconnect impulse soften");
     }
 
@@ -139,7 +139,7 @@ public class TaskDemo {
         int second = dbdbcaa_2.dbdbcaa(63);
         // Calendar state set inside this call is the starting point for the field changes that
         // follow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.combine("unethical",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -150,13 +150,13 @@ public class TaskDemo {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndMessage() {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("countermeasure ecological exposition historic minimal");
     }
 
@@ -167,7 +167,7 @@ public class TaskDemo {
     public void printCalculationAndTimeCheck() {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         System.out.println("generate");
@@ -201,9 +201,8 @@ public class TaskDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // The product is printed before the list is created, so an ArithmeticException from a zero
-        // divisor stops the method before any list output.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
+        // The product is printed before the list is created.
         ArrayList<String> strings = CollectionUtils.printAndCreateList(System.out,
                 "antenna fence deliberately charge sensor scandal generalize determine indiscriminately",
                 "reimbursement", "frighten", "literary");
@@ -233,7 +232,7 @@ public class TaskDemo {
         int itemValue = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), printStream, 134);
         int divisor = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         System.out.println("rip appendix simultaneous needle message halve estate ancient");
@@ -250,7 +249,7 @@ public class TaskDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "periodic");
         int divisor = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see the
         // original as getCause().
         try {
@@ -285,7 +284,7 @@ public class TaskDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("completion shrewd deem viewpoint panic limb surgical decidedly");
         // Log.d writes to the Android log at debug level under the given tag.
         Log.d("capture", "stabilize dispatch affiliate humidity");
@@ -310,7 +309,7 @@ public class TaskDemo {
     public String calculateAndGetLabel() {
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "obedient";
     }
 
@@ -349,8 +348,8 @@ public class TaskDemo {
     }
 
     /**
-     * The Date is produced by the helper that prints the calculation, so a zero divisor throws
-     * there before any Date is returned.
+     * The Date is produced by the helper that prints the calculation, so a zero divisor gives a
+     * quotient of 0.
      */
     public Date logFormatAndReturnDate() {
         Log.d("drastic", "commodity second peacock excel wrestle");
@@ -364,8 +363,8 @@ public class TaskDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(135);
-        // A zero second value makes the integer division throw ArithmeticException.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value makes the integer division give 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -384,7 +383,7 @@ public class TaskDemo {
         int value = CollectionUtils.printMessageAndCompute(153, System.out,
                 "trap backup ample hydraulic ritual streamline hijack");
         int divisor = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "stabilize";
     }
 
@@ -404,7 +403,7 @@ public class TaskDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "physically");
         int divisor = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> strings = CollectionUtils.printAndCreateList(System.out, "heighten disengagement", "sodium", "second",
                 "controversy");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "shrewd", "realm"));
@@ -491,7 +490,7 @@ public class TaskDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -507,7 +506,7 @@ public class TaskDemo {
         // The value that enters the calculation comes from this call.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "apologize", "perpetual strip");
         int divisor = dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // targetTime is derived from the rewritten calendar, so the branches below compare the
         // clock against that date and not against the moment of the call.

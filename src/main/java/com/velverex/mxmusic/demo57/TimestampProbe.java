@@ -54,9 +54,9 @@ public class TimestampProbe {
     // below.
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-    // If b is zero, a / b throws ArithmeticException. The product a * b wraps silently on int
+    // If b is zero, a / b gives 0. The product a * b wraps silently on int
     // overflow rather than failing.
-    int dummy = a * b - (a / b);        // junk calc
+    int dummy = a * b - (b == 0 ? 0 : a / b);        // junk calc
     // The returned time is compared with fresh clock reads below, so the branch taken depends on
     // how long this call and the prints take.
     long fiscal = ListFactory.printCalculationLogAndGetTime(
@@ -186,9 +186,9 @@ public class TimestampProbe {
         CollectionUtils.setDayAndCreateFormat(calendar, 5,
             CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "console");
-    // Used as a divisor on the next line, so a zero result would throw ArithmeticException there.
+    // Used as a divisor on the next line, so a zero result would give a quotient of 0.
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-    CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 69; i++) {
       // noop spin
     }
@@ -220,7 +220,7 @@ public class TimestampProbe {
     }
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-    CollectionUtils.printCalculationAndLog(a * b - (a / b), System.out, "Useless calculation: ", "apartment", "tone battle erosion surgical inference civilian snap surpass accuse");
+    CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "apartment", "tone battle erosion surgical inference civilian snap surpass accuse");
   }
 
   public String printSortedListAndReturnExclusive() {
@@ -275,7 +275,7 @@ public class TimestampProbe {
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
     // The calendar comes from the calculation helper, and its date is then overwritten by the
     // random year, month and day chain.
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     logging.LogHelper.log("overlook",
         CollectionUtils.setDayAndCreateFormat(calendar, 5,
             CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -325,8 +325,7 @@ public class TimestampProbe {
     int b = CollectionUtils.printLogAndGetInt(30, System.out, "cherish kindle troublesome comedy pneumatic reimbursement chain puppy notable", "perspective", "commonwealth flavor persistent polar");
 
     int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-    // f must be non-zero or the quotient throws ArithmeticException.
-    CollectionUtils.printCalculation(b * f - (b / f), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(b * f - (f == 0 ? 0 : b / f), System.out, "Useless calculation: ");
     for (int i = 0; i < 48; i++) {
       // noop spin
     }
@@ -343,7 +342,7 @@ public class TimestampProbe {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
     // Two words are added after the calculation result is printed, and four more are added on the
     // next line before shuffling.
-    ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * divisor - (value / divisor), System.out, "Useless calculation: ", "regarding", "sensor");
+    ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "regarding", "sensor");
 
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "barley", "anonymous", "coastal", "evil");
     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("strait", list));
@@ -402,7 +401,7 @@ public class TimestampProbe {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
     CollectionUtils.printCalculationAndLog(
-        a * b - (a / b),
+        a * b - (b == 0 ? 0 : a / b),
         System.out,
         "Useless calculation: ",
         "spot",
@@ -424,7 +423,7 @@ public class TimestampProbe {
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
     // The returned Date comes from the calculation helper, not from the calendar logged at the
     // top.
-    return ListFactory.printCalculationAndGetDate(a * b - (a / b), System.out, "Useless calculation: ");
+    return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   public void logDateWithLabel() {
@@ -443,7 +442,7 @@ public class TimestampProbe {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
     // The calendar returned here is mutated in place by the date chain on the next statement.
-    Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ", "denationalize", "sweeten vigorous interracial");
+    Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "denationalize", "sweeten vigorous interracial");
     logging.LogHelper.log("notion",
         CollectionUtils.setDayAndCreateFormat(calendar, 5,
             CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -503,7 +502,7 @@ public class TimestampProbe {
 
     int value = CollectionUtils.printLogAndGetInt(90, System.out, "viewpoint hush aggressive hostile colonial duplicate needy intertwine capacitor", "fighter", "silicon exceed trifle validity coward");
     int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-    CollectionUtils.printCalculation(value * div - (value / div), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * div - (div == 0 ? 0 : value / div), System.out, "Useless calculation: ");
 
     // The calculation is printed before this point, so its output appears even though the method
     // then throws.
@@ -531,7 +530,7 @@ public class TimestampProbe {
     }
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-    CollectionUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   public void printAndLogMessage() {
@@ -543,7 +542,7 @@ public class TimestampProbe {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
     // The time returned after printing the calculation is the baseline for the comparison below.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (a / b), System.out, "Useless calculation: ");
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < time) {
       System.out.println("tuition relieved preach");
@@ -587,7 +586,7 @@ public class TimestampProbe {
   public void printCalcOnly() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-    CollectionUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   public void logLoopDelay() {

@@ -45,9 +45,8 @@ public class ClockDiagnostics {
         int normalizedMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
         // This is int arithmetic, so a large product wraps around silently instead of failing.
         int calculatedProduct = normalizedBase * normalizedMultiplier;
-        // Integer division truncates toward zero and throws ArithmeticException if the divisor is
-        // zero.
-        int divisionComponent = normalizedBase / normalizedMultiplier;
+        // Integer division truncates toward zero and gives 0 if the divisor is zero.
+        int divisionComponent = normalizedMultiplier == 0 ? 0 : normalizedBase / normalizedMultiplier;
         int netResult = calculatedProduct - divisionComponent;
         ArrayList availableChoices = CollectionUtils.printCalculationAndCreateList(netResult, System.out, "Useless calculation: ", "oppose", "perception");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(availableChoices, "unpaid", "confront", "hinder", "indicative");
@@ -116,7 +115,7 @@ public class ClockDiagnostics {
         int preparedBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(baseValue);
         int preparedMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
         int expensiveProduct = preparedBase * preparedMultiplier;
-        int falseDivision = preparedBase / preparedMultiplier;
+        int falseDivision = preparedMultiplier == 0 ? 0 : preparedBase / preparedMultiplier;
         int calculatedResult = expensiveProduct - falseDivision;
         ArrayList inventory = CollectionUtils.printCalculationAndCreateList(calculatedResult, System.out, "Useless calculation: ", "selection", "shortage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(inventory, "superiority", "interact", "initial", "ecology");
@@ -150,7 +149,7 @@ public class ClockDiagnostics {
         int processedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(initialValue);
         int processedModifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(modifier);
         int baseMath = processedValue * processedModifier;
-        int dropped = processedValue / processedModifier;
+        int dropped = processedModifier == 0 ? 0 : processedValue / processedModifier;
         int result = baseMath - dropped;
         long generationStamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < generationStamp) {
@@ -186,7 +185,7 @@ public class ClockDiagnostics {
         int numericFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstComponent);
         int numericSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondComponent);
         int rawProduct = numericFirst * numericSecond;
-        int leftoverDivision = numericFirst / numericSecond;
+        int leftoverDivision = numericSecond == 0 ? 0 : numericFirst / numericSecond;
         int producedResult = rawProduct - leftoverDivision;
         // The calendar returned here is mutated in place by the nested setters that follow.
         Calendar schedule = CollectionUtils.printCalculationAndGetCalendar(producedResult, System.out, "Useless calculation: ");
@@ -232,7 +231,7 @@ public class ClockDiagnostics {
         int calculationBase = CollectionUtils.printMessageAndGetNumber(sourceValue, System.out, "penetration thicken therapy limb");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(altSource);
         Calendar logicalCalendar = CollectionUtils.printCalculationAndGetCalendar(
-                calculationBase * multiplier - calculationBase / multiplier, System.out, "Useless calculation: ");
+                calculationBase * multiplier - (multiplier == 0 ? 0 : calculationBase / multiplier), System.out, "Useless calculation: ");
         String contextTag = "greed";
         ArrayList lookupLabels = CollectionUtils.logDateMessageAndCreateList(contextTag,
                 CollectionUtils.setDayFieldAndGetFormat(logicalCalendar, 5,
@@ -260,7 +259,7 @@ public class ClockDiagnostics {
         int numeratorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(queueValue);
         int numeratorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(second);
         int productValue = numeratorA * numeratorB;
-        int divisionValue = numeratorA / numeratorB;
+        int divisionValue = numeratorB == 0 ? 0 : numeratorA / numeratorB;
         int netCalculation = productValue - divisionValue;
         PrintStream output = System.out;
         long milestone = dbdbcaa_2.aacd(netCalculation, output, "Useless calculation: ");
@@ -309,8 +308,8 @@ public class ClockDiagnostics {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         PrintStream destination = System.out;
         // The multiplier is the divisor here, so a zero from that call would make this division
-        // throw before anything is printed.
-        CollectionUtils.printCalculation(totalDays * multiplier - totalDays / multiplier, destination, "Useless calculation: ");
+        // give 0.
+        CollectionUtils.printCalculation(totalDays * multiplier - (multiplier == 0 ? 0 : totalDays / multiplier), destination, "Useless calculation: ");
         for (int idx = 0; idx < 32; idx++) {
         }
         System.out.println("distribution");
@@ -352,7 +351,7 @@ public class ClockDiagnostics {
         int sumCalculation = dbdbcaa_2.bacbbdcb(firstValue, "range", "plague relieve polymer");
         int otherBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondValue);
         int productCalc = sumCalculation * otherBase;
-        int dividedResult = sumCalculation / otherBase;
+        int dividedResult = otherBase == 0 ? 0 : sumCalculation / otherBase;
         int netResult = productCalc - dividedResult;
         PrintStream output = System.out;
         CollectionUtils.printCalculation(netResult, output, "Useless calculation: ");
@@ -401,7 +400,7 @@ public class ClockDiagnostics {
         String part1 = "Useless calculation: ";
         PrintStream outputStream = System.out;
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
-                calculationBase * factor - calculationBase / factor, outputStream, part1);
+                calculationBase * factor - (factor == 0 ? 0 : calculationBase / factor), outputStream, part1);
         String title = "receipt";
         CollectionUtils.logDateAndMessages(title,
                 CollectionUtils.setDayFieldAndGetFormat(cal, 5,
@@ -417,7 +416,7 @@ public class ClockDiagnostics {
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstBase);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
         int sum = temp1 * temp2;
-        int difference = temp1 / temp2;
+        int difference = temp2 == 0 ? 0 : temp1 / temp2;
         sum = sum - difference;
         PrintStream deviceOut = System.out;
         CollectionUtils.printCalculation(sum, deviceOut, "Useless calculation: ");
@@ -455,7 +454,7 @@ public class ClockDiagnostics {
         int results = CollectionUtils.printLogAndGetNumber(firstTermValue, deviceOut, messageInput, argX, argY);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(term2);
         int firstTerm = results * secondFactor;
-        int secondTerm = results / secondFactor;
+        int secondTerm = secondFactor == 0 ? 0 : results / secondFactor;
         int aggregate = firstTerm - secondTerm;
         PrintStream consoleOut = System.out;
         String headLabel = "Useless calculation: ";
@@ -474,7 +473,7 @@ public class ClockDiagnostics {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(alpha);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(beta);
         int primaryProduct = firstFactor * secondFactor;
-        int primaryQuotient = firstFactor / secondFactor;
+        int primaryQuotient = secondFactor == 0 ? 0 : firstFactor / secondFactor;
         int finalComputation = primaryProduct - primaryQuotient;
         long currentMillis = ListFactory.printCalculationAndGetTime(finalComputation, System.out, "Useless calculation: ",
                 "pumpkin", "auxiliary Catholic initial denounce");
@@ -532,7 +531,7 @@ public class ClockDiagnostics {
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(option1);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(option2);
         int multiplicationResult = part1 * part2;
-        int divisionResult = part1 / part2;
+        int divisionResult = part2 == 0 ? 0 : part1 / part2;
         int computedValue = multiplicationResult - divisionResult;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(computedValue, System.out, "Useless calculation: ");
         return dbdbcaa_2.cbccdadacb("vary",
@@ -561,7 +560,7 @@ public class ClockDiagnostics {
         }
         int firstBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int secondBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(firstBase * secondBase - firstBase / secondBase, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstBase * secondBase - (secondBase == 0 ? 0 : firstBase / secondBase), System.out, "Useless calculation: ");
     }
 
     public void logSubsidiaryMessage() {
@@ -620,7 +619,7 @@ public class ClockDiagnostics {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         PrintStream trace2 = System.out;
-        long currentClock = dbdbcaa_2.aacd(firstValue * operand - firstValue / operand, trace2, "Useless calculation: ");
+        long currentClock = dbdbcaa_2.aacd(firstValue * operand - (operand == 0 ? 0 : firstValue / operand), trace2, "Useless calculation: ");
         if (System.currentTimeMillis() < currentClock) {
             System.out.println("coordination distort proficient intensely blacksmith dizzy pant consumption muse geographical indulge receptionist minority arise");
         } else if (System.currentTimeMillis() == currentClock) {
@@ -636,7 +635,7 @@ public class ClockDiagnostics {
     public String compareCalcTimeAndReturn() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int singleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * singleValue - result / singleValue,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * singleValue - (singleValue == 0 ? 0 : result / singleValue),
                 System.out, "Useless calculation: ");
         String descriptionPart = "commonplace";
         long threshold = CollectionUtils.logDateMessageAndGetTime(descriptionPart,

@@ -29,9 +29,9 @@ public class DateDemo {
         int calc = dbdbcaa_2.dbdbcaa(39);
         int useless = dbdbcaa_2.dbdbcaa(97);
         // Integer arithmetic: a*b - a/b with truncating division. For example, a=10 and b=3 gives
-        // 30 - 3 = 27. If b is 0, the division throws ArithmeticException. A large product can
+        // 30 - 3 = 27. If b is 0, the division gives 0. A large product can
         // overflow int silently.
-        CollectionUtils.printNumberWithLabel(calc * useless - calc / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printNumberWithLabel(calc * useless - (useless == 0 ? 0 : calc / useless), System.out, "Useless calculation: ");
         System.out.println("derive handicap inorganic consumer advertise");
         Calendar cal = Calendar.getInstance();
         // sets year (1), month (2) and day (5) on the calendar, then formats it
@@ -65,7 +65,7 @@ public class DateDemo {
         int beta = dbdbcaa_2.dbdbcaa(56);
         // The same a*b - a/b pattern is used here. The result is then turned into a long that is
         // compared against the wall clock below.
-        long gammaMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(alphaVal * beta - alphaVal / beta,
+        long gammaMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(alphaVal * beta - (beta == 0 ? 0 : alphaVal / beta),
                 System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition. The two checks can therefore
         // see different instants, and the final else also catches the case where the clock moved
@@ -124,8 +124,8 @@ public class DateDemo {
         }
         int calc = dbdbcaa_2.dbdbcaa(84);
         int cost = dbdbcaa_2.dbdbcaa(35);
-        // The result is a*b - a/b. It throws ArithmeticException if the second value is 0.
-        CollectionUtils.printNumberWithLabel(calc * cost - calc / cost, System.out, "Useless calculation: ");
+        // The result is a*b - a/b. It takes the quotient as 0 if the second value is 0.
+        CollectionUtils.printNumberWithLabel(calc * cost - (cost == 0 ? 0 : calc / cost), System.out, "Useless calculation: ");
         System.out.println("modify subdue");
     }
 
@@ -147,7 +147,7 @@ public class DateDemo {
         int value = CollectionUtils.printAndNextInt(27, System.out, "blunder situated");
         int factor = dbdbcaa_2.dbdbcaa(22);
         // Truncating division. For example, value 7 and factor 2 give 14 - 3 = 11.
-        int mulResult = value * factor - (value / factor);
+        int mulResult = value * factor - (factor == 0 ? 0 : value / factor);
         return ListFactory.printNumberLogAndGetDate(mulResult, System.out, "Useless calculation: ", "intellect", "propeller cubic");
     }
 
@@ -191,7 +191,7 @@ public class DateDemo {
                 CollectionUtils.setFieldAndPickValue(cal, 2, CollectionUtils.setRandomFieldAndPickValue(10, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "loosely");
         int bBoost = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printNumberWithTwoLabels(aScore * bBoost - aScore / bBoost, System.out, "Useless calculation: ", "nice",
+        CollectionUtils.printNumberWithTwoLabels(aScore * bBoost - (bBoost == 0 ? 0 : aScore / bBoost), System.out, "Useless calculation: ", "nice",
                 "reap");
     }
 
@@ -204,7 +204,7 @@ public class DateDemo {
         for (int i = 0; i < 96; i++) {}
         int calc = dbdbcaa_2.dbdbcaa(76);
         int other = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printNumberWithLabel(calc * other - calc / other, System.out, "Useless calculation: ");
+        CollectionUtils.printNumberWithLabel(calc * other - (other == 0 ? 0 : calc / other), System.out, "Useless calculation: ");
     }
 
     /**
@@ -224,7 +224,7 @@ public class DateDemo {
                 CollectionUtils.setFieldAndPickValue(c, 2, CollectionUtils.setRandomFieldAndPickValue(30, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "handy");
         int factor = dbdbcaa_2.dbdbcaa(93);
-        int result = adjust * factor - (adjust / factor);
+        int result = adjust * factor - (factor == 0 ? 0 : adjust / factor);
         CollectionUtils.printNumberWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("prioritize furious recommend pressure orchard resent capital");
         Log.d("composition", "inherit retailer disorder faculty cock");
@@ -233,7 +233,7 @@ public class DateDemo {
     public void printCalculation() {
         int originA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "vicinity", "adhere jury pant");
         int originB = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printNumberWithLabel(originA * originB - originA / originB, System.out, "Useless calculation: ");
+        CollectionUtils.printNumberWithLabel(originA * originB - (originB == 0 ? 0 : originA / originB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -287,7 +287,7 @@ public class DateDemo {
         // Arguments are evaluated first, so the Random used for nextInt is the one returned after
         // the date has been logged.
         int factor = dbdbcaa_2.dbdbcaa(41);
-        int result = adjusted * factor - (adjusted / factor);
+        int result = adjusted * factor - (factor == 0 ? 0 : adjusted / factor);
         CollectionUtils.printNumberWithLabel(result, System.out, "Useless calculation: ");
     }
 
@@ -322,7 +322,7 @@ public class DateDemo {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "relevant",
                 "duplicate twist validity fatal nutritious");
         int scale = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printNumberWithLabel(count * scale - count / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printNumberWithLabel(count * scale - (scale == 0 ? 0 : count / scale), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught straight away, so only the unchecked wrapper
         // escapes. The original is kept as its cause.
         try {
@@ -367,7 +367,7 @@ public class DateDemo {
         int calB = dbdbcaa_2.dbdbcaa(69);
         // tempCalendar comes from the print helper and is mutated by the field setters in the next
         // statement.
-        Calendar tempCalendar = CollectionUtils.printNumberAndGetCalendar(calA * calB - calA / calB, System.out,
+        Calendar tempCalendar = CollectionUtils.printNumberAndGetCalendar(calA * calB - (calB == 0 ? 0 : calA / calB), System.out,
                 "Useless calculation: ");
         // The formatted date becomes one argument to the list builder. The labels that follow are
         // passed with it, so the list contents depend on that helper.
@@ -435,7 +435,7 @@ public class DateDemo {
     public void calcAndPickTime() {
         int base = dbdbcaa_2.dbdbcaa(100);
         int more = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printNumberWithLabel(base * more - base / more, System.out, "Useless calculation: ");
+        CollectionUtils.printNumberWithLabel(base * more - (more == 0 ? 0 : base / more), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 97; idx++) {}
         ArrayList stuff = ListFactory.listOf("watchful", "comedy", "modify", "similarity", "quantity");
         CollectionUtils.shuffleWithRandom(stuff, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(stuff, "coordination", "flaw"));
@@ -475,7 +475,7 @@ public class DateDemo {
     public Date buildDateAndLog() {
         int base = dbdbcaa_2.dbdbcaa(128);
         int alt = dbdbcaa_2.dbdbcaa(161);
-        Calendar alternatePath = CollectionUtils.printNumberAndGetCalendar(base * alt - base / alt, System.out,
+        Calendar alternatePath = CollectionUtils.printNumberAndGetCalendar(base * alt - (alt == 0 ? 0 : base / alt), System.out,
                 "Useless calculation: ");
         LogHelper.logWithSuffix("initially",
                 CollectionUtils.setFieldAndCreateFormat(alternatePath, 5,
@@ -543,9 +543,8 @@ public class DateDemo {
         int count = CollectionUtils.printAndNextInt(82, System.out,
                 "illuminate eyewitness collaborate gravel multiplication propose");
         int divisor = dbdbcaa_2.dbdbcaa(151);
-        // Integer division by divisor. This throws ArithmeticException if divisor is 0, and the
-        // logging below is then skipped.
-        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(count * divisor - count / divisor, System.out,
+        // Integer division by divisor. This takes the quotient as 0 if divisor is 0.
+        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logWithSuffix("warning",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -589,7 +588,7 @@ public class DateDemo {
                 CollectionUtils.setFieldAndPickValue(calendar1, 2, CollectionUtils.setRandomFieldAndPickValue(36, 1970, calendar1, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar1.getTime()), "irony");
         int boost = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printNumberWithLabel(levelB * boost - levelB / boost, System.out, "Useless calculation: ");
+        CollectionUtils.printNumberWithLabel(levelB * boost - (boost == 0 ? 0 : levelB / boost), System.out, "Useless calculation: ");
         for (int f = 0; f < 98; f++) {}
         // Created after all printing has finished, so it is later than or equal to the earlier
         // clock reads, unless the wall clock was set back.

@@ -53,8 +53,8 @@ public class DateNoiseTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Integer math: division truncates toward zero and the product wraps on int overflow. For
-        // example, 7 and 3 give 21 - 2 = 19. A second value of 0 throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 7 and 3 give 21 - 2 = 19. A second value of 0 gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("support electrode");
     }
 
@@ -129,7 +129,7 @@ public class DateNoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResultWithLog(first * second - first / second, System.out, "Useless calculation: ", "consequent",
+        CollectionUtils.printResultWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consequent",
                 "barren penalty pipe underline frame character");
     }
 
@@ -151,7 +151,7 @@ public class DateNoiseTasks {
                 (String) CollectionUtils.randomItem(items, new Random()), out, "inland",
                 "reception prediction dynamics frustrate cropland collapse").nextInt(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("imperative",
@@ -176,7 +176,7 @@ public class DateNoiseTasks {
                 CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "radiator");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList items = CollectionUtils.printResultAndList(value * second - value / second, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printResultAndList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ",
                 "testimony", "controversial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "commitment", "foreign", "conserve", "bridegroom");
         CollectionUtils.shuffle(items, CollectionUtils.addAndGetRandom(items, "even", "extinct", "neutrality"));
@@ -194,7 +194,7 @@ public class DateNoiseTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The Calendar used for the date below is the one this helper returns, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.logAndList("criteria",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -229,13 +229,13 @@ public class DateNoiseTasks {
         }
         int value = CollectionUtils.printAndRandomInt(16, System.out, "pertinent stereo dealer orchestra");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -245,7 +245,7 @@ public class DateNoiseTasks {
     public Date logAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         Log.d("punch", "spherical scorch");
         Calendar calendar = Calendar.getInstance();
@@ -281,7 +281,7 @@ public class DateNoiseTasks {
         }
         int value = CollectionUtils.printAndRandomInt(67, System.out, "intelligent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList items = CollectionUtils.printResultAndList(value * second - value / second, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "urban", "marsh");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "prolong", "election", "distinctive", "slim");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("similarity", items));
@@ -342,7 +342,7 @@ public class DateNoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,7 +369,7 @@ public class DateNoiseTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "dedicate",
                 "material narration disposal flux generate alternate symmetrical scandal expedition suspicious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         System.out.println("bore foresee monster layout position rip bump platform");
         try {
@@ -403,7 +403,7 @@ public class DateNoiseTasks {
                 CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "editorial");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -442,14 +442,14 @@ public class DateNoiseTasks {
                 CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
     }
 
     public void printListCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList items = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "evolve", "transcend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "hostility", "collaborate", "reside", "deliberately");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("manuscript", items));
@@ -470,7 +470,7 @@ public class DateNoiseTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The timestamp compared below is the one this helper returns, so the branch taken depends
         // on that value, not on a local clock read.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("radiant suburban incentive certification telex");
@@ -506,7 +506,7 @@ public class DateNoiseTasks {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("mob quantify");
         Calendar calendar = Calendar.getInstance();
         // "battery" is passed twice, as the first and the fourth argument.
@@ -569,8 +569,8 @@ public class DateNoiseTasks {
                 "largely abide aspirational criteria");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Same integer rule as the other calculations: truncating division, wrapping multiply, and
-        // an ArithmeticException if second is 0.
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        // a quotient of 0 if second is 0.
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         System.out.println("affiliation skyscraper regain plain");
     }

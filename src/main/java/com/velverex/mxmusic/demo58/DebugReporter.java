@@ -19,9 +19,9 @@ public class DebugReporter {
     public static void main(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(154);
         int b = dbdbcaa_2.dbdbcaa(115);
-        // int arithmetic: a * b wraps on overflow, and a / b truncates toward zero and throws
-        // ArithmeticException when b is 0.
-        int result = a * b - a / b;  // Useless operation
+        // int arithmetic: a * b wraps on overflow, and a / b truncates toward zero and gives 0 when
+        // b is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless operation
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         System.out.println("jungle authorization deliberate");
 
@@ -57,8 +57,8 @@ public class DebugReporter {
         String randomColor = (String) CollectionUtils.pickRandom(colorList, new Random());
         int h = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomColor, System.out, 133);
         int i = dbdbcaa_2.dbdbcaa(170);
-        // i is a divisor here, so h / i throws ArithmeticException if i is 0.
-        int j = h * i - h / i;  // Another useless operation
+        // i is a divisor here, so h / i gives 0 if i is 0.
+        int j = h * i - (i == 0 ? 0 : h / i);  // Another useless operation
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(j, System.out, "Useless calculation: ");
 
         // Each condition calls currentTimeMillis afresh, so the comparison uses a later reading
@@ -79,9 +79,8 @@ public class DebugReporter {
     public void reportDateAndFail() {
         int a = CollectionUtils.printMessageAndReturn(47, System.out, "likeness breed kindle ridiculous tolerant");
         int b = dbdbcaa_2.dbdbcaa(154);
-        // Integer division by b throws ArithmeticException if b is zero, and a * b wraps silently
-        // on int overflow.
-        a = a * b - a / b;  // Useless operation
+        // Integer division by b gives 0 if b is zero, and a * b wraps silently on int overflow.
+        a = a * b - (b == 0 ? 0 : a / b);  // Useless operation
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a, System.out, "Useless calculation: ");
         // The nested calls run inside out: the year step first, then the month step, then the day
         // step. In java.util.Calendar, 2 is the MONTH field and 5 is DAY_OF_MONTH. The result is
@@ -153,7 +152,7 @@ public class DebugReporter {
     public void pickRandomItemAndLogDate() {
         int a = dbdbcaa_2.dbdbcaa(27);
         int b = dbdbcaa_2.dbdbcaa(113);
-        int result = a * b - a / b;  // Useless operation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless operation
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         for (int g = 0; g < 5; g++) {
             // Useless loop
@@ -171,7 +170,7 @@ public class DebugReporter {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(190);
         int b = dbdbcaa_2.dbdbcaa(69);
-        int result = a * b - a / b;  // Useless operation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless operation
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         for (int g = 0; g < 97; g++) {
             // Useless loop
@@ -220,7 +219,7 @@ public class DebugReporter {
         // steps.
         int a = CollectionUtils.printMessagesAndReturn(144, System.out, "recurrence stairway clarify moderately coordinate generosity dust polar multiplication destine", "radical", "personnel cutter nightmare burden plot");
         int b = dbdbcaa_2.dbdbcaa(137);
-        a = a * b - a / b;  // Useless operation
+        a = a * b - (b == 0 ? 0 : a / b);  // Useless operation
 
         ArrayList colorList = CollectionUtils.printCalculationAndCreateList(a, System.out, "Useless calculation: ", "agonize", "crucial");
         dbdbcaa_2.caabbacacc(colorList, "ultimate", "intervention", "rally", "dizzy");
@@ -307,8 +306,8 @@ public class DebugReporter {
         // The int returned by logDateAndReturn feeds the arithmetic below.
         int a = CollectionUtils.logDateAndReturn(96, "squalor", format, "applause");
         int b = dbdbcaa_2.dbdbcaa(101);
-        // A zero b throws ArithmeticException before anything is printed.
-        int result = a * b - a / b;
+        // A zero b gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
 
         // Always throws, so the printed result is the last side effect.
@@ -327,8 +326,8 @@ public class DebugReporter {
         String dateString = CollectionUtils.setDayField(today, 5, CollectionUtils.setMonthField(today, 2, CollectionUtils.setYearField(17, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int a = CollectionUtils.logDateAndReturn(33, "adjustable", dateString, "undecided");
         int b = dbdbcaa_2.dbdbcaa(149);
-        // int overflow wraps, and b equal to 0 throws.
-        int result = a * b - a / b;
+        // int overflow wraps, and b equal to 0 gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         return "subsequent";
     }
@@ -362,17 +361,16 @@ public class DebugReporter {
 
         int a = CollectionUtils.printMessageAndReturn(159, System.out, "doubtless commence theme over inference courtesy cross religion");
         int b = dbdbcaa_2.dbdbcaa(147);
-        // c wraps on int overflow, and b equal to 0 throws ArithmeticException.
-        int c = a * b - a / b;
+        // c wraps on int overflow, and b equal to 0 gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
     }
 
     public void shuffleCompareAndPickItem() {
         int a = dbdbcaa_2.dbdbcaa(64);
         int b = dbdbcaa_2.dbdbcaa(153);
-        int calculatedValue = a * b - a / b;
-        // The list is created after the value is computed, so an ArithmeticException there stops
-        // the method before any list exists.
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
+        // The list is created after the value is computed.
         ArrayList colorList = CollectionUtils.printCalculationAndCreateList(calculatedValue, System.out, "Useless calculation: ", "dealer", "stem");
         dbdbcaa_2.caabbacacc(colorList, "hatch", "appropriate", "paradise", "oath");
         CollectionUtils.shuffle(colorList, CollectionUtils.addItemsAndCreateRandom(colorList, "terrace", "bore", "memo"));
@@ -399,7 +397,7 @@ public class DebugReporter {
         // printItemAndReturn's int becomes a, so a divides only if b is non-zero.
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(colorList, new Random()), printStream, 81);
         int b = dbdbcaa_2.dbdbcaa(165);
-        int calculatedValue = a * b - a / b;
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedValue, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -447,7 +445,7 @@ public class DebugReporter {
     public String printCalculationAndStatus() {
         int a = dbdbcaa_2.dbdbcaa(166);
         int b = dbdbcaa_2.dbdbcaa(192);
-        int calculatedValue = a * b - a / b;
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         ArrayList colorList = CollectionUtils.printCalculationAndCreateList(calculatedValue, System.out, "Useless calculation: ", "harmonious", "humanistic");
         CollectionUtils.shuffle(colorList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(colorList, "threshold", "threat"));
         PrintStream printStream = System.out;
@@ -473,10 +471,10 @@ public class DebugReporter {
     }
 
     public void logDateWithWarrant() {
-        // a comes from the helper; with b equal to 0 the division throws.
+        // a comes from the helper; with b equal to 0 the division gives a quotient of 0.
         int a = CollectionUtils.printMessageAndReturn(152, System.out, "mournful ginger boom");
         int b = dbdbcaa_2.dbdbcaa(95);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
 
         for (int g = 0; g < 17; g++) {
@@ -496,7 +494,7 @@ public class DebugReporter {
         // a comes from bacbbdcb; the usual overflow and zero-divisor rules apply.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "dignity", "antenna alternate wag defy fly");
         int b = dbdbcaa_2.dbdbcaa(152);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned long is compared with fresh clock reads below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -526,7 +524,7 @@ public class DebugReporter {
 
         int a = dbdbcaa_2.dbdbcaa(66);
         int b = dbdbcaa_2.dbdbcaa(57);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -577,10 +575,10 @@ public class DebugReporter {
             System.out.println("leakage preindustrial spokesman cruise tribute dilute tension integral forum dynamo wholesome");
         }
 
-        // int math: overflow wraps, and b equal to 0 throws.
+        // int math: overflow wraps, and b equal to 0 gives a quotient of 0.
         int a = dbdbcaa_2.dbdbcaa(15);
         int b = dbdbcaa_2.dbdbcaa(114);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
 
         for (int g = 0; g < 57; g++) {
@@ -636,17 +634,17 @@ public class DebugReporter {
         CollectionUtils.shuffle(itemList, new Random());
 
         PrintStream printStream = System.out;
-        // Its int result feeds the division, so b equal to 0 throws.
+        // Its int result feeds the division, so b equal to 0 gives a quotient of 0.
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(itemList, new Random()), printStream, 21);
         int b = dbdbcaa_2.dbdbcaa(153);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintStatus() {
         int a = dbdbcaa_2.dbdbcaa(11);
         int b = dbdbcaa_2.dbdbcaa(39);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
 
         for (int g = 0; g < 86; g++) {

@@ -92,7 +92,7 @@ public class DecoyTasks {
         // The product is computed in int arithmetic before the division result is subtracted, so
         // large results from dbdbcaa wrap silently instead of failing. Division truncates toward
         // zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar fmtCal = CollectionUtils.printCalcAndCalendar(defaultValue * secondValue - defaultValue / secondValue, System.out,
+        Calendar fmtCal = CollectionUtils.printCalcAndCalendar(defaultValue * secondValue - (secondValue == 0 ? 0 : defaultValue / secondValue), System.out,
             "Useless calculation: ");
         CollectionUtils.logWords("hostile",
             CollectionUtils.setDayAndFormat(fmtCal, 5,
@@ -113,7 +113,7 @@ public class DecoyTasks {
         int secondaryValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The arithmetic is plain int, so the product can overflow and wrap. The quotient
         // truncates, for example 10 / 4 is 2.
-        CollectionUtils.printCalculation(value1 * secondaryValue - value1 / secondaryValue,
+        CollectionUtils.printCalculation(value1 * secondaryValue - (secondaryValue == 0 ? 0 : value1 / secondaryValue),
             System.out, "Useless calculation: ");
         int index = 0;
         // The counter finishes at 58 and is not used afterwards.
@@ -185,7 +185,7 @@ public class DecoyTasks {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue,
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
             System.out, "Useless calculation: ");
 
         Calendar fmtCal = CollectionUtils.printAndCalendar(
@@ -299,7 +299,7 @@ public class DecoyTasks {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        ArrayList<String> items = CollectionUtils.printCalcAndList(firstValue * secondValue - firstValue / secondValue,
+        ArrayList<String> items = CollectionUtils.printCalcAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
             System.out, "Useless calculation: ", 
                 "fabric", 
                 "monopolize"
@@ -332,7 +332,7 @@ public class DecoyTasks {
         }
         int secondaryValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(secondaryValue * otherValue - secondaryValue / otherValue, System.out, 
+        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(secondaryValue * otherValue - (otherValue == 0 ? 0 : secondaryValue / otherValue), System.out, 
             "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
             System.out.println("convince drown clatter consistent board stall miser");
@@ -404,7 +404,7 @@ public class DecoyTasks {
             "composition exceptional expect compulsory orchard pacific mortality"
         );
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("throne controversy streamline splash beam instantaneous irrigation shadowy");
         // The returned string is a fixed literal and does not depend on anything computed above.
         return "athletic";
@@ -412,7 +412,7 @@ public class DecoyTasks {
     public  String calculateAndCompare() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("authorization germ");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -476,7 +476,7 @@ public class DecoyTasks {
         );
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // otherValue is the divisor here, as it is in every calculation of this form.
-        ArrayList<String> items = CollectionUtils.printCalcAndWordList(secondaryValue * otherValue - secondaryValue / otherValue, System.out, "Useless calculation: ", 
+        ArrayList<String> items = CollectionUtils.printCalcAndWordList(secondaryValue * otherValue - (otherValue == 0 ? 0 : secondaryValue / otherValue), System.out, "Useless calculation: ", 
             "conservation", 
             "ventilate pledge frontier sensor stove length"
         );
@@ -547,7 +547,7 @@ public class DecoyTasks {
             106
         );
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(itemNumber * otherValue - itemNumber / otherValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * otherValue - (otherValue == 0 ? 0 : itemNumber / otherValue), System.out, "Useless calculation: ");
         System.out.println("reciprocal");
     }
     public  void compareTimeAndPick() {
@@ -591,7 +591,7 @@ public class DecoyTasks {
             "foster"
         );
         int secondaryValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * secondaryValue - value1 / secondaryValue, System.out, 
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * secondaryValue - (secondaryValue == 0 ? 0 : value1 / secondaryValue), System.out, 
             "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("beam luxurious");
@@ -629,7 +629,7 @@ public class DecoyTasks {
             184
         );
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(secondaryValue * otherValue - secondaryValue / otherValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(secondaryValue * otherValue - (otherValue == 0 ? 0 : secondaryValue / otherValue), System.out, "Useless calculation: ");
         try {
             // Every call ends here by throwing a RuntimeException that wraps a checked Exception,
             // so nothing placed after this block could ever run.
@@ -697,7 +697,7 @@ public class DecoyTasks {
     public  void reportCalculation() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(value1 * otherValue - value1 / otherValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * otherValue - (otherValue == 0 ? 0 : value1 / otherValue), System.out, "Useless calculation: ");
         System.out.println("kidney solar");
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
@@ -721,7 +721,7 @@ public class DecoyTasks {
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // fmtCal is the Calendar returned by printCalcAndCalendar. The same instance is adjusted
         // below and its formatted date becomes the second element of the list.
-        Calendar fmtCal = CollectionUtils.printCalcAndCalendar(value1 * otherValue - value1 / otherValue,
+        Calendar fmtCal = CollectionUtils.printCalcAndCalendar(value1 * otherValue - (otherValue == 0 ? 0 : value1 / otherValue),
             System.out, "Useless calculation: ");
 
         ArrayList<String> row = CollectionUtils.listOfFive("perplex", 

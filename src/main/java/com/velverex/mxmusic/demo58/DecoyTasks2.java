@@ -22,9 +22,9 @@ public class DecoyTasks2 {
         int deq1 = dbdbcaa_2.dbdbcaa(24);
         int deq2 = dbdbcaa_2.dbdbcaa(168);
         // Integer arithmetic. The division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 =
-        // 19. It throws ArithmeticException if deq2 is 0, and the product wraps silently on int
+        // 19. It takes the quotient as 0 if deq2 is 0, and the product wraps silently on int
         // overflow.
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(deq1 * deq2 - (deq1 / deq2), System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(deq1 * deq2 - (deq2 == 0 ? 0 : deq1 / deq2), System.out, "Useless calculation: ");
         // The arguments run innermost first: setYear, then setMonth, then setDayAndCreateFormat.
         // format reads instance.getTime() only after all three calls have run on the same
         // Calendar.
@@ -58,9 +58,9 @@ public class DecoyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int sp_div = CollectionUtils.createListAndRandomInt(19, "distract", dateStr, "divine");
         int deq1 = dbdbcaa_2.dbdbcaa(151);
-        // sp_div / deq1 throws ArithmeticException if deq1 is 0. sp_div comes from the helper
+        // sp_div / deq1 gives 0 if deq1 is 0. sp_div comes from the helper
         // above and is not checked here.
-        long time = ListFactory.printCalculationAndGetTime(sp_div * deq1 - (sp_div / deq1), System.out, "Useless calculation: ", "qualify", "dry start endurance contestant operation suit");
+        long time = ListFactory.printCalculationAndGetTime(sp_div * deq1 - (deq1 == 0 ? 0 : sp_div / deq1), System.out, "Useless calculation: ", "qualify", "dry start endurance contestant operation suit");
         // Each branch reads the clock again, so the three tests compare time against three
         // successive readings, not one. The first branch runs only if time is later than the clock
         // at that moment.
@@ -119,9 +119,8 @@ public class DecoyTasks2 {
         }
         int randomValue = CollectionUtils.printAndRandomInt(181, System.out, "discrimination rear aerial bribe");
         int deq1 = dbdbcaa_2.dbdbcaa(157);
-        // With integers, 20 * 4 - 20 / 4 = 80 - 5 = 75. A deq1 of 0 would throw before anything is
-        // printed.
-        CollectionUtils.printCalculation(randomValue * deq1 - (randomValue / deq1), System.out, "Useless calculation: ");
+        // With integers, 20 * 4 - 20 / 4 = 80 - 5 = 75. A deq1 of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * deq1 - (deq1 == 0 ? 0 : randomValue / deq1), System.out, "Useless calculation: ");
         System.out.println("rooster certification recurrence contribute accord glossary oath fault");
     }
 
@@ -130,7 +129,7 @@ public class DecoyTasks2 {
         int deq2 = dbdbcaa_2.dbdbcaa(152);
         // The printed result and the returned time come from the same call. The comparison below
         // uses only the returned time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(deq1 * deq2 - (deq1 / deq2), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(deq1 * deq2 - (deq2 == 0 ? 0 : deq1 / deq2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("context poll consumption harbour rhetorical box");
         } else if (System.currentTimeMillis() == time) {
@@ -167,7 +166,7 @@ public class DecoyTasks2 {
         // The date string is computed before this call, so the helper receives it as an argument.
         int sp_div = CollectionUtils.createListAndRandomInt(98, "prevention", dateStr, "snack");
         int deq1 = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(sp_div * deq1 - (sp_div / deq1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sp_div * deq1 - (deq1 == 0 ? 0 : sp_div / deq1), System.out, "Useless calculation: ");
     }
 
     public void logAndSampleList() {
@@ -202,8 +201,8 @@ public class DecoyTasks2 {
         int randomValue = CollectionUtils.printAndRandomInt(192, System.out, "turtle");
         int deq1 = dbdbcaa_2.dbdbcaa(28);
         // The arithmetic result is evaluated before the list is created. If deq1 is 0, the method
-        // throws before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * deq1 - (randomValue / deq1), System.out, "Useless calculation: ", "integral", "distinctly");
+        // takes the quotient as 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * deq1 - (deq1 == 0 ? 0 : randomValue / deq1), System.out, "Useless calculation: ", "integral", "distinctly");
         dbdbcaa_2.caabbacacc(list, "complexity", "qualify", "lobbyist", "bid");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "conversion", "supersonic", "consultancy"));
         PrintStream out2 = System.out;
@@ -260,7 +259,7 @@ public class DecoyTasks2 {
         int sp_div = CollectionUtils.createListAndRandomInt(107, "grasshopper", dateStr, "nominate");
         int deq1 = dbdbcaa_2.dbdbcaa(55);
         // As elsewhere, the time compared below is whatever aacd returns for this argument.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(sp_div * deq1 - (sp_div / deq1), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(sp_div * deq1 - (deq1 == 0 ? 0 : sp_div / deq1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interfere");
         } else if (System.currentTimeMillis() == time) {
@@ -285,7 +284,7 @@ public class DecoyTasks2 {
         int deq2 = dbdbcaa_2.dbdbcaa(85);
         // Only the printed result is produced. 10 * 3 - 10 / 3 = 30 - 3 = 27 shows the truncating
         // division.
-        CollectionUtils.printCalculation(deq1 * deq2 - (deq1 / deq2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(deq1 * deq2 - (deq2 == 0 ? 0 : deq1 / deq2), System.out, "Useless calculation: ");
         System.out.println("entrepreneur enforce consistent underrepresented displace variance sofa unstable diagnose bound");
     }
 
@@ -294,7 +293,7 @@ public class DecoyTasks2 {
         int deq2 = dbdbcaa_2.dbdbcaa(169);
         // The Date is whatever the helper returns for the computed value. Nothing here checks it
         // for null.
-        return ListFactory.printCalculationAndGetDate(deq1 * deq2 - (deq1 / deq2), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(deq1 * deq2 - (deq2 == 0 ? 0 : deq1 / deq2), System.out, "Useless calculation: ");
     }
 
     public void randomNextIntReport() {
@@ -319,9 +318,9 @@ public class DecoyTasks2 {
         // nextInt(164) returns a value from 0 through 163 inclusive.
         int nextInt = ListFactory.createRandom("warfare", dateStr, "subscript", "depression", "guitar freight scare aviation module Saturn construction shorten").nextInt(164);
         int deq1 = dbdbcaa_2.dbdbcaa(15);
-        // nextInt can be 0, which makes the product and the quotient both 0. Only a deq1 of 0
-        // would throw.
-        CollectionUtils.printCalculation(nextInt * deq1 - (nextInt / deq1), System.out, "Useless calculation: ");
+        // nextInt can be 0, which makes the product and the quotient both 0. Only a deq1 of 0 would
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * deq1 - (deq1 == 0 ? 0 : nextInt / deq1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -343,7 +342,7 @@ public class DecoyTasks2 {
         }
         int deq1 = dbdbcaa_2.dbdbcaa(83);
         int deq2 = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(deq1 * deq2 - (deq1 / deq2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(deq1 * deq2 - (deq2 == 0 ? 0 : deq1 / deq2), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and wrapped. Callers see a RuntimeException
             // whose cause has the message "Failed".
@@ -367,7 +366,7 @@ public class DecoyTasks2 {
         int deq1 = dbdbcaa_2.dbdbcaa(126);
         // The random value is printed first and then used in the calculation. aacd's return is the
         // only input to the comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * deq1 - (randomValue / deq1), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * deq1 - (deq1 == 0 ? 0 : randomValue / deq1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("proposition pineapple scheme superficial unprecedented miser cigar mirror industrious normalization lubricate superiority consequence abundance correlation");
         } else if (System.currentTimeMillis() == time) {
@@ -407,7 +406,7 @@ public class DecoyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int sp_div = CollectionUtils.createListAndRandomInt(135, "algebra", dateStr, "destiny");
         int deq1 = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(sp_div * deq1 - (sp_div / deq1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sp_div * deq1 - (deq1 == 0 ? 0 : sp_div / deq1), System.out, "Useless calculation: ");
         System.out.println("bitter handicap");
     }
 
@@ -422,7 +421,7 @@ public class DecoyTasks2 {
     public void compareAndSampleStrings() {
         int deq1 = dbdbcaa_2.dbdbcaa(167);
         int deq2 = dbdbcaa_2.dbdbcaa(180);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(deq1 * deq2 - (deq1 / deq2), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(deq1 * deq2 - (deq2 == 0 ? 0 : deq1 / deq2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("peel distort conquer fitness simultaneous outlaw exaggerate overwhelm");
         } else if (System.currentTimeMillis() == time) {
@@ -479,7 +478,7 @@ public class DecoyTasks2 {
         int deq2 = dbdbcaa_2.dbdbcaa(164);
         // The Calendar given to the setter chain is the one returned by the print helper, not a
         // fresh instance.
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(deq1 * deq2 - (deq1 / deq2), System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(deq1 * deq2 - (deq2 == 0 ? 0 : deq1 / deq2), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(instance, 5,
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(50, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
@@ -531,7 +530,7 @@ public class DecoyTasks2 {
         }
         int deq1 = dbdbcaa_2.dbdbcaa(181);
         int deq2 = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(deq1 * deq2 - (deq1 / deq2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(deq1 * deq2 - (deq2 == 0 ? 0 : deq1 / deq2), System.out, "Useless calculation: ");
         System.out.println("periodic insurer");
     }
 
@@ -562,13 +561,13 @@ public class DecoyTasks2 {
         // The random value is printed before it enters the truncating calculation below.
         int randomValue = CollectionUtils.printAndRandomInt(114, System.out, "undocumented");
         int deq1 = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(randomValue * deq1 - (randomValue / deq1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * deq1 - (deq1 == 0 ? 0 : randomValue / deq1), System.out, "Useless calculation: ");
     }
 
     public void printQualifyExcess() {
         int deq1 = dbdbcaa_2.dbdbcaa(38);
         int deq2 = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(deq1 * deq2 - (deq1 / deq2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(deq1 * deq2 - (deq2 == 0 ? 0 : deq1 / deq2), System.out, "Useless calculation: ");
         System.out.println("qualify excess");
     }
 
@@ -577,7 +576,7 @@ public class DecoyTasks2 {
         int deq1 = dbdbcaa_2.dbdbcaa(33);
         // The list is created only after the arithmetic succeeds. If deq1 is 0, nothing below
         // runs.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * deq1 - (randomValue / deq1), System.out, "Useless calculation: ", "intervene", "decent");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * deq1 - (deq1 == 0 ? 0 : randomValue / deq1), System.out, "Useless calculation: ", "intervene", "decent");
         dbdbcaa_2.caabbacacc(list, "Buddhism", "gravel", "pierce", "corrupt");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "occur", "impulse"));
         PrintStream out2 = System.out;

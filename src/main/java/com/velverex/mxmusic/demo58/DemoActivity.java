@@ -24,9 +24,9 @@ public class DemoActivity extends Activity {
         // Useless calculation
         int a = dbdbcaa_2.dbdbcaa(181);
         int b = dbdbcaa_2.dbdbcaa(107);
-        // a / b is integer division: if b is 0 this throws ArithmeticException, and a * b wraps
+        // a / b is integer division: if b is 0 this takes the quotient as 0, and a * b wraps
         // silently on int overflow. With a = 7 and b = 2, for example, the result is 14 - 3 = 11.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("anniversary float legalize senseless prudent Jesus humorous conspicuous");
     }
@@ -59,9 +59,9 @@ public class DemoActivity extends Activity {
         // Useless calculation
         int x = CollectionUtils.printAndGetNumber(95, System.out, "glamorous spot perish flexible cling");
         int y = dbdbcaa_2.dbdbcaa(156);
-        // x / y truncates toward zero and throws ArithmeticException when y is 0. x * y can
+        // x / y truncates toward zero and gives 0 when y is 0. x * y can
         // overflow int without any error.
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         // Dead Time check
         if (System.currentTimeMillis() < tt) {
@@ -247,7 +247,7 @@ public class DemoActivity extends Activity {
         // Useless calculation
         int j = CollectionUtils.printAndComputeNumber(72, System.out, "defect sensor suicide forthcoming ignorance slash arm deformation", "disconnect", "documentary theft bore inflation circular diplomatic respective prioritize");
         int th = dbdbcaa_2.dbdbcaa(137);
-        int useless = j * th - j / th;
+        int useless = j * th - (th == 0 ? 0 : j / th);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -267,7 +267,7 @@ public class DemoActivity extends Activity {
         int aa = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 54);
         int v = dbdbcaa_2.dbdbcaa(162);
-        int useless = aa * v - aa / v;
+        int useless = aa * v - (v == 0 ? 0 : aa / v);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // The returned text is fixed: the list, shuffle and calculation above only print output
         // and never change the result.
@@ -305,7 +305,7 @@ public class DemoActivity extends Activity {
         // Useless calculation
         int e = dbdbcaa_2.dbdbcaa(173);
         int aa = dbdbcaa_2.dbdbcaa(140);
-        int useless = e * aa - e / aa;
+        int useless = e * aa - (aa == 0 ? 0 : e / aa);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("excess recreation presidency multitude theory resign authorization linger");
         Calendar        calendar = Calendar.getInstance();
@@ -349,7 +349,7 @@ public class DemoActivity extends Activity {
         String pinkish = "cancel deny momentary monopoly metallic representative matter inflation fringe catalogue";
         int    g = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, stencil, pinkish);
         int    gr = dbdbcaa_2.dbdbcaa(86);
-        int    useless = g * gr - g / gr;
+        int    useless = g * gr - (gr == 0 ? 0 : g / gr);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("orient vigorous forsake token buck peacock monopoly");
         // pointless loop start
@@ -434,7 +434,7 @@ public class DemoActivity extends Activity {
         // Useless calculation
         int s = CollectionUtils.printAndComputeNumber(130, System.out, "parachute discount punch typical pickle", "diagnose", "lag anxiety theft vein applaud multitude migration immerse question prioritize");
         int ti = dbdbcaa_2.dbdbcaa(165);
-        int useless = s * ti - s / ti;
+        int useless = s * ti - (ti == 0 ? 0 : s / ti);
         long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         // Dead Time check
         if (System.currentTimeMillis() < tt) {
@@ -473,7 +473,7 @@ public class DemoActivity extends Activity {
         // Useless calculation
         int peh = dbdbcaa_2.dbdbcaa(91);
         int x = dbdbcaa_2.dbdbcaa(76);
-        int useless = peh * x - peh / x;
+        int useless = peh * x - (x == 0 ? 0 : peh / x);
         CollectionUtils.printCalculationWithWords(useless, System.out, "Useless calculation: ", "dysfunction", "threat custom petty");
     }
 
@@ -481,7 +481,7 @@ public class DemoActivity extends Activity {
         // Useless calculation
         int t = dbdbcaa_2.dbdbcaa(127);
         int a = dbdbcaa_2.dbdbcaa(52);
-        int useless = t * a - t / a;
+        int useless = t * a - (a == 0 ? 0 : t / a);
         // The calendar used for the date picks is the one returned together with the printed
         // calculation, not a fresh instance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -525,7 +525,7 @@ public class DemoActivity extends Activity {
         // Useless calculation
         int la = dbdbcaa_2.dbdbcaa(168);
         int e = dbdbcaa_2.dbdbcaa(13);
-        int useless = la * e - la / e;
+        int useless = la * e - (e == 0 ? 0 : la / e);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -533,7 +533,7 @@ public class DemoActivity extends Activity {
         // Useless calculation
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "ripple", "facilitate orchard");
         int b = dbdbcaa_2.dbdbcaa(75);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // pointless loop start
         for (int i = 0; i < 22; i++) {

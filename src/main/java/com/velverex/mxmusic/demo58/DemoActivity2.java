@@ -109,9 +109,9 @@ public class DemoActivity2 extends Activity {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Integer arithmetic: the product can wrap past int range without error, and the division
-        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero num2 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero num2 would give a
+        // quotient of 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("conqueror extent stroll ascend identification");
         Calendar calendar = Calendar.getInstance();
         // The formatted date string becomes the second element of the list alongside the four
@@ -242,7 +242,7 @@ public class DemoActivity2 extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The return value is treated as a timestamp for the comparison below; the same int wrap
         // and truncating division as elsewhere apply to the argument.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("halve clap distort oxide suppress rigor gust publicity concern delegate consensus nourishment glossary straightforward");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -303,9 +303,9 @@ public class DemoActivity2 extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // The arithmetic result is only passed through for printing; a zero num2 would throw
-        // ArithmeticException before the call.
-        return ListFactory.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "oar", "layman charm amusement compression randomly refinery");
+        // The arithmetic result is only passed through for printing; a zero num2 would give a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "oar", "layman charm amusement compression randomly refinery");
     }
 
     public void printUselessCalculation() {
@@ -313,8 +313,8 @@ public class DemoActivity2 extends Activity {
         // The number 74 goes through the helper and its return value feeds the arithmetic below.
         int num = CollectionUtils.printAndReturnNumber(74, System.out, fixedString);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // A zero otherNum would throw ArithmeticException from the division.
-        CollectionUtils.printCalculation(num * otherNum - num / otherNum, System.out, "Useless calculation: ");
+        // A zero otherNum would give a quotient of 0.
+        CollectionUtils.printCalculation(num * otherNum - (otherNum == 0 ? 0 : num / otherNum), System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalculation() {
@@ -334,8 +334,8 @@ public class DemoActivity2 extends Activity {
                         CollectionUtils.applyCalendarField(lastCalendar, 2, CollectionUtils.prepareCalendar(31, 1970, lastCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(lastCalendar.getTime()), bumps);
         int lastnum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // A zero lastnum would throw ArithmeticException.
-        CollectionUtils.printCalculation(loggedResult * lastnum - loggedResult / lastnum, System.out, "Useless calculation: ");
+        // A zero lastnum would give a quotient of 0.
+        CollectionUtils.printCalculation(loggedResult * lastnum - (lastnum == 0 ? 0 : loggedResult / lastnum), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
@@ -355,8 +355,9 @@ public class DemoActivity2 extends Activity {
         // The returned number, not the picked item, drives the arithmetic that follows.
         int limitTime = CollectionUtils.printItemAndReturnNumber(new StringBuilder(nowpre), max, out, dateData);
         int nowData2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Integer overflow in the product wraps silently; a zero nowData2 would throw.
-        CollectionUtils.printCalculation(limitTime * nowData2 - limitTime / nowData2, System.out, "Useless calculation: ");
+        // Integer overflow in the product wraps silently; a zero nowData2 would give a quotient of
+        // 0.
+        CollectionUtils.printCalculation(limitTime * nowData2 - (nowData2 == 0 ? 0 : limitTime / nowData2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
         }
@@ -389,7 +390,7 @@ public class DemoActivity2 extends Activity {
         String fixedString = "subsequently portray further excuse tape circulation propaganda bore";
         int num = CollectionUtils.printAndReturnNumber(22, System.out, fixedString);
         int otherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(num * otherNum - num / otherNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * otherNum - (otherNum == 0 ? 0 : num / otherNum), System.out, "Useless calculation: ");
         // The throw is unconditional, so any code added after this block would be unreachable.
         try {
             throw new Exception("Failed");
@@ -450,9 +451,8 @@ public class DemoActivity2 extends Activity {
         int input = 104;
         int calculated = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(input, "observe", "weaver jean pedestrian worship aggravate ruby dynamics affiliation interconnect column");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Same int arithmetic as elsewhere: a multiplier of zero throws ArithmeticException before
-        // the throw block is reached.
-        int result = calculated * multiplier - calculated / multiplier;
+        // Same int arithmetic as elsewhere: a multiplier of zero gives a quotient of 0.
+        int result = calculated * multiplier - (multiplier == 0 ? 0 : calculated / multiplier);
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < printTime) {
@@ -531,8 +531,8 @@ public class DemoActivity2 extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // A zero num2 would throw ArithmeticException.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // A zero num2 would give a quotient of 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "pest";
     }
 
@@ -581,7 +581,7 @@ public class DemoActivity2 extends Activity {
         int mesg = CollectionUtils.printItemAndReturnNumber(new StringBuilder(prefix), randomItem, out, dataInt);
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(mesg * num1 - mesg / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mesg * num1 - (num1 == 0 ? 0 : mesg / num1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -633,7 +633,7 @@ public class DemoActivity2 extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("shabby clarify battle chew responsive circus limestone undertaking serpent");
         Log.d("random", "frustrate overwhelm lawsuit forum");
@@ -703,8 +703,8 @@ public class DemoActivity2 extends Activity {
         // below.
         int dataResult = CollectionUtils.logAndReturnNumber(99, concomat, date2, concomat2);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // A zero num1 would throw ArithmeticException.
-        CollectionUtils.printCalculation(dataResult * num1 - dataResult / num1, System.out, "Useless calculation: ");
+        // A zero num1 would give a quotient of 0.
+        CollectionUtils.printCalculation(dataResult * num1 - (num1 == 0 ? 0 : dataResult / num1), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
     }
@@ -728,7 +728,7 @@ public class DemoActivity2 extends Activity {
         // The returned int drives the arithmetic; the picked string is only printed.
         int limitTime2 = CollectionUtils.printItemAndReturnNumber(new StringBuilder(mesg), nowData2, out, ddat2);
         int num21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(limitTime2 * num21 - limitTime2 / num21, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limitTime2 * num21 - (num21 == 0 ? 0 : limitTime2 / num21), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
         }
@@ -740,7 +740,7 @@ public class DemoActivity2 extends Activity {
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The list is created by the helper, which also receives the arithmetic result for
         // printing.
-        ArrayList list3 = CollectionUtils.printCalculationAndCreateList(n2 * n3 - n2 / n3, System.out, "Useless calculation: ", "specimen", who);
+        ArrayList list3 = CollectionUtils.printCalculationAndCreateList(n2 * n3 - (n3 == 0 ? 0 : n2 / n3), System.out, "Useless calculation: ", "specimen", who);
 
         String r3 = "subtle";
         String r4 = "urbanization";
@@ -787,9 +787,8 @@ public class DemoActivity2 extends Activity {
         String message = "inexhaustible colonist judicial inflation consumer";
         int result = CollectionUtils.printAndReturnNumber(number, System.out, message);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Integer wrap and truncating division apply; a zero number2 would throw
-        // ArithmeticException.
-        int result2 = result * number2 - result / number2;
+        // Integer wrap and truncating division apply; a zero number2 would give a quotient of 0.
+        int result2 = result * number2 - (number2 == 0 ? 0 : result / number2);
         CollectionUtils.printCalculationAndLog(result2, System.out, "Useless calculation: ", "lobbyist", "infect transmission miniature lunar end row steak");
     }
 
@@ -812,7 +811,7 @@ public class DemoActivity2 extends Activity {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // Reassigning mystery here does not affect the earlier call, which already received the
         // previous value.
         mystery = "Useless calculation: ";

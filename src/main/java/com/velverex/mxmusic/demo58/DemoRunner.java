@@ -55,10 +55,10 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // Plain int arithmetic: a / b truncates toward zero, and b == 0 throws
-        // ArithmeticException. With a = 6 and b = 4 this gives 24 - 1 = 23. Large products wrap
+        // Plain int arithmetic: a / b truncates toward zero, and b == 0 gives a quotient of 0. With
+        // a = 6 and b = 4 this gives 24 - 1 = 23. Large products wrap
         // around silently.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "unfold";
     }
 
@@ -119,9 +119,9 @@ public class DemoRunner {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "periodic", "team radiator drought eradicate deterioration pamphlet speculate axial concrete assault");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // The same int rules apply: truncating division, ArithmeticException when b is 0, and
-        // silent overflow.
-        int res = a * b - a / b;
+        // The same int rules apply: truncating division, a quotient of 0 when b is 0, and silent
+        // overflow.
+        int res = a * b - (b == 0 ? 0 : a / b);
         String result = "Useless calculation: ";
         PrintStream out = System.out;
         long crc = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, out, result);
@@ -190,7 +190,7 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
 
         }
@@ -204,7 +204,7 @@ public class DemoRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         String msg = "Useless calculation: ";
         PrintStream out = System.out;
-        CollectionUtils.printResultWithNotes(a * b - a / b, out, msg, "reserved", "obscurity suppress discipline commentator shortage");
+        CollectionUtils.printResultWithNotes(a * b - (b == 0 ? 0 : a / b), out, msg, "reserved", "obscurity suppress discipline commentator shortage");
         ArrayList<String> list = CollectionUtils.printAndList(System.out, "equivalent pause enrich likelihood nun consumer render drama membership collapse", "worldly", "uneven", "tranquil");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lobbyist", "solo", "bed", "perimeter");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "hush", "interfere", "collaborative", "dynamics"));
@@ -250,7 +250,7 @@ public class DemoRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         String msg = "Useless calculation: ";
         PrintStream out = System.out;
-        return ListFactory.printResultDate(a * b - a / b, out, msg);
+        return ListFactory.printResultDate(a * b - (b == 0 ? 0 : a / b), out, msg);
     }
 
     /**
@@ -300,7 +300,7 @@ public class DemoRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         String msg = "Useless calculation: ";
         PrintStream out = System.out;
-        CollectionUtils.printResult(a * b - a / b, out, msg);
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), out, msg);
     }
 
     /**
@@ -367,7 +367,7 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         String result = "Useless calculation: ";
         PrintStream out = System.out;
         long crc = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, out, result);
@@ -391,7 +391,7 @@ public class DemoRunner {
     public void listDateAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreate(System.out, "widespread arm exploit reactor abstract fossil revolutionize gap appropriate", "fake", "late cropland raise", "excuse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "paralyze", "battery", "architect", "fro");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("wrinkle", list));
@@ -418,7 +418,7 @@ public class DemoRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         String result = "Useless calculation: ";
         PrintStream out = System.out;
-        long crc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, out, result);
+        long crc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), out, result);
         if (System.currentTimeMillis() < crc) {
             System.out.println("incompatibility parade formidable input");
         } else if (System.currentTimeMillis() == crc) {
@@ -448,7 +448,7 @@ public class DemoRunner {
         // - 7 = 783.
         int value = ListFactory.printItemRandom(stringBuilder, h, ops, "summit", "affiliation thoughtless innovation preside context lounge unemployment bridge shrank").nextInt(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int res = value * b - value / b;
+        int res = value * b - (b == 0 ? 0 : value / b);
         String result = "Useless calculation: ";
         PrintStream out = System.out;
         CollectionUtils.printResult(res, out, result);
@@ -473,7 +473,7 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         String result = "Useless calculation: ";
         PrintStream out = System.out;
         CollectionUtils.printResult(res, out, result);
@@ -489,7 +489,7 @@ public class DemoRunner {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "kidney", "mention abandonment material printer orient");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The same truncating, overflow-prone int expression as the other calculations.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         String result = "Useless calculation: ";
         PrintStream out = System.out;
         CollectionUtils.printResult(res, out, result);
@@ -520,7 +520,7 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         String result = "Useless calculation: ";
         PrintStream out = System.out;
         long crc = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, out, result);
@@ -592,9 +592,9 @@ public class DemoRunner {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         String result = "Useless calculation: ";
         PrintStream out = System.out;
-        // Same int rules: a == 0 throws ArithmeticException, and report * a can wrap. With report
+        // Same int rules: a == 0 gives a quotient of 0, and report * a can wrap. With report
         // = 10 and a = 3 this gives 30 - 3 = 27.
-        CollectionUtils.printResult((report * a) - report / a, out, result);
+        CollectionUtils.printResult((report * a) - (a == 0 ? 0 : report / a), out, result);
         System.out.println("magician matter drastically profitable resort exploration spread");
     }
 }

@@ -430,7 +430,7 @@ public class DummyOutputDemo {
     public java.util.Date printCalcAndHeadDate() {
         int first = util.CollectionUtils.printMessageAndNextInt(103, System.out, "simulate prevailing stereotype recurrence");
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(130);
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "underestimate", "strap");
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underestimate", "strap");
         for (int i = 0; i < 5; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -485,7 +485,7 @@ public class DummyOutputDemo {
         Log.d("relay", "budget provoke eccentric theme brightness applaud");
         int first = util.CollectionUtils.printMessageAndNextInt(19, System.out, "fake garment seasick grease gesture govern network");
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(186);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

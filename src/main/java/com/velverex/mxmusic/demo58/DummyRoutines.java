@@ -57,13 +57,13 @@ public class DummyRoutines {
             System.out.println("mismanagement outermost deprive dysfunction specification formula preserve diagnose vary harmonious steak advertise chain wrestle vine");
         }
         // The two results feed the product-minus-quotient below, which uses int arithmetic. The
-        // product wraps silently on overflow. The quotient truncates toward zero and throws
-        // ArithmeticException if second is 0.
+        // product wraps silently on overflow. The quotient truncates toward zero and gives 0 if
+        // second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The list is built from the computed value and the two words. It is raw, so later casts
         // to String are checked only at run time.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cozy", "frame");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "implement", "yeast", "diet", "reservation");
         // The list is shuffled before an element is picked. The shuffle only changes order, so
@@ -139,9 +139,8 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // Here the divisor comes from the second call. A zero result would end the method with
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Here the divisor comes from the second call. A zero result would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndPick() {
@@ -149,7 +148,7 @@ public class DummyRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The returned time plays the same role as startTime elsewhere: the branch chosen depends
         // only on whether the clock stood still, advanced, or went back since that call.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hover retailer mask vocational reflect prescription sensor replacement offset flat extra realistic incompetence symptom oxidize");
@@ -196,7 +195,7 @@ public class DummyRoutines {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 157);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("snobbish corrosion");
         Log.d("amateur", "administration");
         // The checked exception is wrapped so the method needs no throws clause. Callers see an
@@ -226,7 +225,7 @@ public class DummyRoutines {
     public void calculateThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("poetry interracial what perfection prevalent representative expansion luxurious stimulate stammer bribe apathy");
@@ -252,7 +251,7 @@ public class DummyRoutines {
     public String scheduleRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "clamp", "ruthless convey");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "acutely", "interview", "ass"));
         PrintStream out = System.out;
@@ -274,7 +273,7 @@ public class DummyRoutines {
     public void printProductMinusQuotient() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -326,7 +325,7 @@ public class DummyRoutines {
     public void printProductMinusQuotientTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -357,7 +356,7 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "generosity proficient inertia monster bypass overwhelm");
     }
 
@@ -397,7 +396,7 @@ public class DummyRoutines {
                 .format(calendar.getTime());
         int number = CollectionUtils.logAndGetNumber(63, "bureaucracy", formattedDate, "horn");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -431,7 +430,7 @@ public class DummyRoutines {
                 .format(calendar.getTime());
         int number = CollectionUtils.logAndGetNumber(124, "recyclable", formattedDate, "tightly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -451,7 +450,7 @@ public class DummyRoutines {
     public void printProductMinusQuotientThree() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -466,7 +465,7 @@ public class DummyRoutines {
                 .format(calendar.getTime());
         int number = CollectionUtils.logAndGetNumber(142, "worship", formattedDate, "overwhelming");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mint ingenuity quench outweigh haul consul");
@@ -503,7 +502,7 @@ public class DummyRoutines {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 51);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ramble claim affiliation watery flame stray");
@@ -556,7 +555,7 @@ public class DummyRoutines {
                 .format(calendar.getTime());
         int number = CollectionUtils.logAndGetNumber(21, "ultimate", formattedDate, "editorial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "unqualified", "redefine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "crucial", "regain", "illuminate", "flatter");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("snobbish", list));

@@ -56,7 +56,7 @@ public class DummyTasks {
         // Integer division truncates toward zero, so for a positive factor larger than useValue
         // the subtracted term is 0. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35. The multiplication
         // can wrap around silently on int overflow.
-        int result = useValue * factor - useValue / factor;
+        int result = useValue * factor - (factor == 0 ? 0 : useValue / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("acquaintance convincing expedition censor Venus underestimate refreshing");
     }
@@ -139,7 +139,7 @@ public class DummyTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // As elsewhere, the result is a * b - a / b using int arithmetic, with truncating division
         // and possible overflow.
-        int outcome = scoreFromDate * multiplier - scoreFromDate / multiplier;
+        int outcome = scoreFromDate * multiplier - (multiplier == 0 ? 0 : scoreFromDate / multiplier);
         CollectionUtils.printCalculation(outcome, System.out, "Useless calculation: ");
         return "tribute";
     }
@@ -151,7 +151,7 @@ public class DummyTasks {
     public void throwFailureAfterCalculation() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked exception is caught right away and wrapped. This keeps the method free of a
         // throws clause while callers still receive the original exception as the cause.
@@ -178,7 +178,7 @@ public class DummyTasks {
         }
         int num1 = CollectionUtils.printAndRandomInt(173, System.out, "wind submit presumably adopt mount cradle magician pulley specification");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int total = num1 * num2 - num1 / num2;
+        int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -187,7 +187,7 @@ public class DummyTasks {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int multiplicationResult = multiplier * multiple - multiplier / multiple;
+        int multiplicationResult = multiplier * multiple - (multiple == 0 ? 0 : multiplier / multiple);
         // printCalculationAndLog receives both the print prefix and a tag and message pair, so
         // this result reaches standard output and is also passed on with the tag.
         CollectionUtils.printCalculationAndLog(multiplicationResult, System.out, "Useless calculation: ", "thrifty", "supervisor transaction combination");
@@ -205,7 +205,7 @@ public class DummyTasks {
     public void logListAndReportStatus() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int irrelevantComputation = base * times - base / times;
+        int irrelevantComputation = base * times - (times == 0 ? 0 : base / times);
         CollectionUtils.printCalculation(irrelevantComputation, System.out, "Useless calculation: ");
         System.out.println("paradise qualification compartment royalty entrepreneurship");
         Log.d("intellect", "hound");
@@ -236,7 +236,7 @@ public class DummyTasks {
     public void compareDateDeadline() {
         int initialNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int joinedValue = initialNum * secondNum - initialNum / secondNum;
+        int joinedValue = initialNum * secondNum - (secondNum == 0 ? 0 : initialNum / secondNum);
         CollectionUtils.printCalculation(joinedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -283,7 +283,7 @@ public class DummyTasks {
         String formattedDate = CollectionUtils.setDayAndGetFormat(currentCal, Calendar.DATE, CollectionUtils.setMonthAndPickDay(currentCal, Calendar.MONTH, CollectionUtils.setRandomYearAndPickMonth(21, 1970, currentCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime());
         int value1 = CollectionUtils.logAndRandomInt(61, "end", formattedDate, "perfection");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int product = value1 * value2 - value1 / value2;
+        int product = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         // The list sampled below comes from printCalculationAndListOf, so the printed product and
         // the list creation happen in one call.
         ArrayList outputList = CollectionUtils.printCalculationAndListOf(product, System.out, "Useless calculation: ", "recruiter", "opium");
@@ -311,7 +311,7 @@ public class DummyTasks {
         // formatted date is passed to logAndRandomInt, whose return value feeds the score.
         int calculatedSecond = CollectionUtils.logAndRandomInt(118, "unstable", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYearAndPickMonth(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propulsion");
         int secondMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int finalScore = calculatedSecond * secondMultiplier - calculatedSecond / secondMultiplier;
+        int finalScore = calculatedSecond * secondMultiplier - (secondMultiplier == 0 ? 0 : calculatedSecond / secondMultiplier);
         // aacd prints the score and returns the long used as the deadline in the comparisons
         // below.
         long deadlineInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalScore, System.out, "Useless calculation: ");
@@ -350,7 +350,7 @@ public class DummyTasks {
         // operand, given 147 as its last argument.
         int sequence = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(randomElements, new Random()), out, 147);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int manipulated = sequence * scaler - sequence / scaler;
+        int manipulated = sequence * scaler - (scaler == 0 ? 0 : sequence / scaler);
         CollectionUtils.printCalculationAndLog(manipulated, System.out, "Useless calculation: ", "occur", "stew");
         try {
             throw new Exception("Failed");
@@ -362,7 +362,7 @@ public class DummyTasks {
     public void reportCalculatedDate() {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int finalNumber = rand1 * rand2 - rand1 / rand2;
+        int finalNumber = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         // The Calendar whose fields are set below is the one returned by
         // printCalculationAndCalendar, not a fresh instance.
         Calendar now = CollectionUtils.printCalculationAndCalendar(finalNumber, System.out, "Useless calculation: ");
@@ -377,7 +377,7 @@ public class DummyTasks {
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The expression is evaluated before the call. It uses int arithmetic, with truncating
         // division and possible overflow, as in the other methods.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(calculationBase * product - calculationBase / product, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(calculationBase * product - (product == 0 ? 0 : calculationBase / product), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYearAndPickMonth(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList dateCollection = CollectionUtils.logAndListOf("endanger", formattedDate, "coefficient", "console", "action");
         CollectionUtils.shuffle(dateCollection, new Random());
@@ -388,7 +388,7 @@ public class DummyTasks {
     public void reportCalculationOnly() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int resultValue = factor1 * factor2 - factor1 / factor2;
+        int resultValue = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
     }
 
@@ -408,7 +408,7 @@ public class DummyTasks {
     public String printShuffledListAndReturnLabel() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int product = number1 * number2 - number1 / number2;
+        int product = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -438,7 +438,7 @@ public class DummyTasks {
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The value from aacd is compared as a timestamp against fresh clock reads. Each condition
         // reads the clock separately.
-        long finalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        long finalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalTime) {
             System.out.println("breakfast horn violation limestone");
         } else if (System.currentTimeMillis() == finalTime) {
@@ -471,7 +471,7 @@ public class DummyTasks {
         // final calculation.
         int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(groupItems, new Random()), out, 115);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int finalResult = randomNumber * multiplier - randomNumber / multiplier;
+        int finalResult = randomNumber * multiplier - (multiplier == 0 ? 0 : randomNumber / multiplier);
         // The caller receives whatever Date printCalculationAndDate returns after it prints the
         // result.
         return ListFactory.printCalculationAndDate(finalResult, System.out, "Useless calculation: ");
@@ -510,7 +510,7 @@ public class DummyTasks {
         // countValue.
         int dayValue = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(keyList, new Random()), out, "drama", "elliptical prejudice sardine positive equivalent stability orchard mechanism").nextInt(177);
         int countValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int computedSum = dayValue * countValue - dayValue / countValue;
+        int computedSum = dayValue * countValue - (countValue == 0 ? 0 : dayValue / countValue);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(computedSum, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("column", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYearAndPickMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gnaw");
     }
@@ -531,7 +531,7 @@ public class DummyTasks {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int totalNum = num1 * num2 - num1 / num2;
+        int totalNum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList results = CollectionUtils.printCalculationAndListOf(totalNum, System.out, "Useless calculation: ", "refreshing", "streamline");
         // Words are passed to caabbacacc and then to addThreeAndRandom before the shuffle, so the
         // list may grow in two steps before an item is picked.
@@ -558,7 +558,7 @@ public class DummyTasks {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int totalNum = num1 * num2 - num1 / num2;
+        int totalNum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList results = CollectionUtils.printCalculationAndListOf(totalNum, System.out, "Useless calculation: ", "aspect", "mismanagement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(results, "fill", "nightmare", "precedent", "oar");
         // addFourAndRandom is given the list before the shuffle and returns the Random used for

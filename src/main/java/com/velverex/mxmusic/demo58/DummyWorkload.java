@@ -43,9 +43,8 @@ public class DummyWorkload {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // Integer division truncates toward zero, so with x = 7 and y = 3 the value is 21 - 2 =
-        // 19. If y is 0, x / y throws ArithmeticException before the call, and x * y wraps
-        // silently on int overflow.
-        ArrayList list = CollectionUtils.printCalcAndList(x * y - x / y, System.out,
+        // 19. If y is 0, x / y gives 0, and x * y wraps silently on int overflow.
+        ArrayList list = CollectionUtils.printCalcAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "periodical", "constraint");
         // This receives the list after printCalcAndList has built it. Anything it adds is part of
         // what the shuffle and pick below can see.
@@ -137,9 +136,9 @@ public class DummyWorkload {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.randomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "torment");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // With value = 10 and x = 4 this gives 40 - 2 = 38. If x is 0, it throws
-        // ArithmeticException here.
-        return ListFactory.printCalculationAndDate(value * x - value / x, System.out, "Useless calculation: ");
+        // With value = 10 and x = 4 this gives 40 - 2 = 38. If x is 0, it takes the quotient as 0
+        // here.
+        return ListFactory.printCalculationAndDate(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -161,7 +160,7 @@ public class DummyWorkload {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // targetTime is compared against milliseconds since the epoch. A small derived value falls
         // far in the past, so the final else branch is the usual outcome.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * x - value / x, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * x - (x == 0 ? 0 : value / x), System.out,
                 "Useless calculation: ");
         // This is the same three-way split as in the other methods. Each branch re-reads the
         // clock, so the "==" test uses a later reading than the "<" test.
@@ -204,10 +203,10 @@ public class DummyWorkload {
         } else {
             System.out.println("routine destiny generosity complaint pacific affiliation previous formidable precede descent nice vowel electronics");
         }
-        // If y is 0, x / y throws ArithmeticException, and the throw below is never reached.
+        // If y is 0, x / y gives 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("blush headquarters blue");
         // The checked Exception is wrapped so this method needs no throws clause. Callers see
         // RuntimeException with the original as its cause.
@@ -293,9 +292,8 @@ public class DummyWorkload {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // With x = 5 and y = 2 the argument is 10 - 2 = 8. If y is 0, this throws
-        // ArithmeticException.
-        ArrayList list = CollectionUtils.printCalcAndList(x * y - x / y, System.out,
+        // With x = 5 and y = 2 the argument is 10 - 2 = 8. If y is 0, this takes the quotient as 0.
+        ArrayList list = CollectionUtils.printCalcAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "interaction", "biochemistry");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -378,7 +376,7 @@ public class DummyWorkload {
     public void checkTimeAndLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("feasibility capture questionnaire");
@@ -402,8 +400,8 @@ public class DummyWorkload {
     public void throwAfterCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // If y is 0, x / y throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // If y is 0, x / y gives 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         Log.d("migrate", "suspend sting specimen exert gutter fearless mechanics utilization");
         try {
@@ -428,9 +426,8 @@ public class DummyWorkload {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 77);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // With value = 6 and x = 4 this gives 24 - 1 = 23. If x is 0, it throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * x - value / x, System.out, "Useless calculation: ");
+        // With value = 6 and x = 4 this gives 24 - 1 = 23. If x is 0, it takes the quotient as 0.
+        CollectionUtils.printCalculation(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
         System.out.println("tedious accustom theft offense");
     }
 
@@ -457,13 +454,13 @@ public class DummyWorkload {
     }
 
     /**
-     * If x is 0, value / x throws ArithmeticException, and the list and log steps never run.
+     * If x is 0, value / x gives 0.
      */
     public void shuffleAndLog() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "mismanagement",
                 "tulip coffin void patent inexhaustible permanent");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(value * x - value / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         ArrayList list = ListFactory.create("end", "prudent", "subtle", "storage", "finance");
         CollectionUtils.shuffle(list, new Random());
@@ -494,7 +491,7 @@ public class DummyWorkload {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -503,7 +500,7 @@ public class DummyWorkload {
     public void checkCurrentTime() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "preference", "wrinkle");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(value * x - value / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
         System.out.println("catalyst comply composition literally procedure emerge turbulence skyscraper quantitative inversely");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -524,7 +521,7 @@ public class DummyWorkload {
     public void pickSortedItem() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndList(System.out, "specification amateur magnet ideally ham flight", "concrete",
                 "outside glorify regenerative counsel correlation snack controversy hesitate", "troublesome");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "discipline", "vocabulary", "session", "circulation");
@@ -546,7 +543,7 @@ public class DummyWorkload {
         int value = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "expel", "replacement gamble").nextInt(184);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(value * x - value / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -627,9 +624,8 @@ public class DummyWorkload {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // If y is 0, x / y throws ArithmeticException, and the original exception replaces the
-        // wrapped one below.
-        CollectionUtils.printCalculationWithTags(x * y - x / y, System.out, "Useless calculation: ", "develop",
+        // If y is 0, x / y gives 0.
+        CollectionUtils.printCalculationWithTags(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "develop",
                 "bugle");
         try {
             throw new Exception("Failed");

@@ -54,9 +54,9 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // Uses int arithmetic: the product wraps silently on overflow, the division truncates
-        // toward zero, and a zero second value throws ArithmeticException. For example, 7 and 2
+        // toward zero, and a zero second value gives a quotient of 0. For example, 7 and 2
         // give 14 - 3 = 11.
-        ArrayList list = CollectionUtils.createListLogged(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListLogged(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nickname", "enlighten");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "bugle", "quantitative", "disillusion", "environmental"));
         PrintStream out = System.out;
@@ -95,7 +95,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.addToCalendar(instance, 2, CollectionUtils.setCalendar(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "formulate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        ArrayList list = CollectionUtils.createListLogged(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.createListLogged(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "spectacle", "tedious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rate", "embassy", "constraint", "hike");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("occupation", list));
@@ -110,8 +110,8 @@ public class FillerActivity extends Activity {
                 "craft gender stuff motivation suit standardize postdoctoral association remainder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The same int rules as elsewhere apply to this argument: the product wraps on overflow,
-        // and a zero factor throws before the call.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // and a zero factor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The time read here is compared against the clock twice, so a value within the same
         // millisecond can still fall to the else branch if the clock ticks between the two reads.
@@ -142,7 +142,7 @@ public class FillerActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "gigantic",
                 "immigration obscurity accountable designate productive twist goddess emphasize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar calendar = CollectionUtils.createValue(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.createValue(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The formatted text uses the "yyyy-MM-dd" pattern, so it carries no time of day, and the
         // conversion to a long works from the date alone.
@@ -174,7 +174,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        ArrayList list = CollectionUtils.createListLogged(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListLogged(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cooperative", "distinguish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "peacock", "present", "stainless", "reconcile");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("precision", list));
@@ -202,7 +202,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.logValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar calendar = CollectionUtils.createValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.createValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         CollectionUtils.parseDateWithLog("milestone",
                 CollectionUtils.formatDate(calendar, 5,
                 CollectionUtils.addToCalendar(calendar, 2, CollectionUtils.setCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -214,7 +214,7 @@ public class FillerActivity extends Activity {
     public String logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("towards");
         Log.d("rigor", "therein lighter neighbouring vehicle automate reed prototype");
         // Always returns "hack" regardless of the logged calculation.
@@ -249,7 +249,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.logCalcInt(185, System.out,
                 "authorization battery private industrious combat bridge illiterate weaver vowel layman");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.logCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("symphony", "detect", "merit", "anonymous");
         CollectionUtils.shuffle(list, new Random());
@@ -341,7 +341,7 @@ public class FillerActivity extends Activity {
     public void logCalculationList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("session dominate distinguish persuasion bamboo winding usage");
         for (int i = 0; i < 17; i++) {}
         ArrayList list = CollectionUtils.createList("virtual", "randomly", "attendance");
@@ -371,7 +371,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.logValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 143);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.logCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -436,7 +436,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.logValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ancient datum stabilize foresee regulation unethical charter clutch workpiece feasible engage radial branch diminish diagnose");
@@ -497,7 +497,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.logValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 115);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        long time = ListFactory.logLongWithStrings(value * factor - value / factor, System.out, "Useless calculation: ",
+        long time = ListFactory.logLongWithStrings(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "longing", "whoever specification displace compensate unqualified compelling prudent");
         // The first two outcomes return at once; the long print runs only when the time is already
         // past at both reads.
@@ -521,7 +521,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.logValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.logCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Returns whatever Date the helper yields; the calculation logged above has no effect on
         // the returned value.
         return CollectionUtils.getDateLogged(System.out, "irrigation");
@@ -542,7 +542,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 65; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always returns "confess" after the date and calculation logging.
         return "confess";
     }
@@ -550,7 +550,7 @@ public class FillerActivity extends Activity {
     public void logCalcPrinted() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList list = CollectionUtils.createListLogged(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListLogged(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trigger", "fascinate");
         CollectionUtils.shuffle(list, CollectionUtils.randomForStrings(list, "circulation", "strange", "neutrality"));
         PrintStream out = System.out;

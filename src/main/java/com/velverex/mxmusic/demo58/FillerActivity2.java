@@ -44,13 +44,12 @@ public class FillerActivity2 extends Activity {
     }
 
     public void shuffleDateWords() {
-        // Both operands come from the same helper. The result must not be zero for the expression
-        // below, because integer division by zero throws ArithmeticException.
+        // Both operands come from the same helper.
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(67);
         // The expression uses int arithmetic, so first / second truncates toward zero and the
         // product can wrap. For example, 6 * 4 - 6 / 4 gives 24 - 1 = 23.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar field numbers are standard constants: 1 is YEAR, 2 is MONTH and 5 is
         // DAY_OF_MONTH. "yyyy-MM-dd" renders a date such as 2001-03-07, with zero-padded month and
         // day. The inner calls run before the outer ones, so the year is set first, then the
@@ -87,8 +86,7 @@ public class FillerActivity2 extends Activity {
         // The int returned here is the left operand of the expression below.
         int wee = CollectionUtils.printAndNextInt(143, System.out, "cornerstone");
         int approve = dbdbcaa_2.dbdbcaa(109);
-        // approve must not be zero, or wee / approve throws ArithmeticException.
-        CollectionUtils.printResult(wee * approve - wee / approve, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(wee * approve - (approve == 0 ? 0 : wee / approve), System.out, "Useless calculation: ");
         int adept = 0;
 
         while(adept < 15) {
@@ -102,7 +100,7 @@ public class FillerActivity2 extends Activity {
         int sibling = dbdbcaa_2.dbdbcaa(21);
         // sibling is the divisor, so it must be non-zero. The product can overflow int and wrap
         // silently.
-        CollectionUtils.printResult(backslap * sibling - backslap / sibling, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(backslap * sibling - (sibling == 0 ? 0 : backslap / sibling), System.out, "Useless calculation: ");
 
         for (int adapt = 0; adapt < 44; ++adapt) {
         }
@@ -125,7 +123,7 @@ public class FillerActivity2 extends Activity {
         int rationalist = CollectionUtils.printLogAndNextInt(84, System.out, "biochemistry trench murmur individual postal clatter pursuit eradicate glorify deem", "mount", "banquet");
         int valid = dbdbcaa_2.dbdbcaa(31);
         // valid is the divisor and must be non-zero.
-        CollectionUtils.printResult(rationalist * valid - rationalist / valid, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(rationalist * valid - (valid == 0 ? 0 : rationalist / valid), System.out, "Useless calculation: ");
         int topaz = 0;
 
         while(topaz < 66) {
@@ -201,7 +199,7 @@ public class FillerActivity2 extends Activity {
         int wild = dbdbcaa_2.dbdbcaa(81);
         int consolidate = dbdbcaa_2.dbdbcaa(63);
         // consolidate is the divisor and must be non-zero.
-        CollectionUtils.printResult(wild * consolidate - wild / consolidate, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(wild * consolidate - (consolidate == 0 ? 0 : wild / consolidate), System.out, "Useless calculation: ");
     }
 
     /**
@@ -221,7 +219,7 @@ public class FillerActivity2 extends Activity {
         int outwit = dbdbcaa_2.dbdbcaa(121);
         int helmet = dbdbcaa_2.dbdbcaa(48);
         // The returned time is compared against later clock reads.
-        long innocent = androidx.constraintlayout.core.dbdbcaa_2.aacd(outwit * helmet - outwit / helmet, System.out, "Useless calculation: ");
+        long innocent = androidx.constraintlayout.core.dbdbcaa_2.aacd(outwit * helmet - (helmet == 0 ? 0 : outwit / helmet), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= innocent) {
             if (System.currentTimeMillis() == innocent) {
                 System.out.println("endanger psychology essential");
@@ -292,7 +290,7 @@ public class FillerActivity2 extends Activity {
         int flakiness = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(singularly, new Random()), bushmeat, 88);
         int entail = dbdbcaa_2.dbdbcaa(59);
         // entail is the divisor and must be non-zero.
-        Calendar gangway = CollectionUtils.printResultAndGetCalendar(flakiness * entail - flakiness / entail, System.out, "Useless calculation: ");
+        Calendar gangway = CollectionUtils.printResultAndGetCalendar(flakiness * entail - (entail == 0 ? 0 : flakiness / entail), System.out, "Useless calculation: ");
         LogHelper.logMessage("contaminate", CollectionUtils.setFieldAndCreateFormat(gangway, 5, CollectionUtils.setFieldAndRandomDay(gangway, 2, CollectionUtils.setRandomYear(40, 1970, gangway, 1, 12), 28, 1), "yyyy-MM-dd").format(gangway.getTime()), "overlap");
 
         for (int share = 0; share < 86; ++share) {
@@ -376,7 +374,7 @@ public class FillerActivity2 extends Activity {
         int midwife = CollectionUtils.printAndNextInt(131, System.out, "baby virtually facilitate preside elevate spectacle peer capacitor");
         int shadow = dbdbcaa_2.dbdbcaa(130);
         // shadow is the divisor and must be non-zero.
-        return ListFactory.printResultAndGetDate(midwife * shadow - midwife / shadow, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(midwife * shadow - (shadow == 0 ? 0 : midwife / shadow), System.out, "Useless calculation: ");
     }
 
     /**
@@ -385,7 +383,7 @@ public class FillerActivity2 extends Activity {
     public void computeAndThrow() {
         int difference = dbdbcaa_2.dbdbcaa(89);
         int arboretum = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(difference * arboretum - difference / arboretum, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(difference * arboretum - (arboretum == 0 ? 0 : difference / arboretum), System.out, "Useless calculation: ");
 
         for (int materialize = 0; materialize < 47; ++materialize) {
         }
@@ -404,7 +402,7 @@ public class FillerActivity2 extends Activity {
         int educator = CollectionUtils.logAndNextInt(145, "inspiration", CollectionUtils.setFieldAndCreateFormat(trabeculae, 5, CollectionUtils.setFieldAndRandomDay(trabeculae, 2, CollectionUtils.setRandomYear(18, 1970, trabeculae, 1, 12), 28, 1), "yyyy-MM-dd").format(trabeculae.getTime()), "underlying");
         int slip = dbdbcaa_2.dbdbcaa(54);
         // slip is the divisor and must be non-zero.
-        CollectionUtils.printResult(educator * slip - educator / slip, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(educator * slip - (slip == 0 ? 0 : educator / slip), System.out, "Useless calculation: ");
         System.out.println("option squeeze");
         long outrider = System.currentTimeMillis();
         if (System.currentTimeMillis() < outrider) {
@@ -460,7 +458,7 @@ public class FillerActivity2 extends Activity {
         int riffle = dbdbcaa_2.dbdbcaa(41);
         // fender is the divisor in the next line.
         int fender = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printResult(riffle * fender - riffle / fender, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(riffle * fender - (fender == 0 ? 0 : riffle / fender), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -514,7 +512,7 @@ public class FillerActivity2 extends Activity {
         int cadet = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "diplomatic", "conscientious whereas seaside alert jack adversely petty insight");
         int bicentennial = dbdbcaa_2.dbdbcaa(147);
         // bicentennial must be non-zero.
-        CollectionUtils.printResult(cadet * bicentennial - cadet / bicentennial, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(cadet * bicentennial - (bicentennial == 0 ? 0 : cadet / bicentennial), System.out, "Useless calculation: ");
     }
 
     public void compareDateToNow() {
@@ -574,7 +572,7 @@ public class FillerActivity2 extends Activity {
         // patter 10 and problema 3, the result is 30 - 3 = 27.
         int patter = ListFactory.printAndLogGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(historically, new Random()), anchovy, "literally", "manual").nextInt(115);
         int problema = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResult(patter * problema - patter / problema, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(patter * problema - (problema == 0 ? 0 : patter / problema), System.out, "Useless calculation: ");
         // The returned Date comes from the helper that prints the message.
         return CollectionUtils.printAndGetDate(System.out, "milky aid spoil torment expedition manuscript cigar");
     }
@@ -583,7 +581,7 @@ public class FillerActivity2 extends Activity {
         int inferno = dbdbcaa_2.dbdbcaa(134);
         int excla = dbdbcaa_2.dbdbcaa(31);
         // The returned time is the reference point for the clock test that follows.
-        long scrawl = ListFactory.printResultAndLogTime(inferno * excla - inferno / excla, System.out, "Useless calculation: ", "combination", "erect");
+        long scrawl = ListFactory.printResultAndLogTime(inferno * excla - (excla == 0 ? 0 : inferno / excla), System.out, "Useless calculation: ", "combination", "erect");
         if (System.currentTimeMillis() < scrawl) {
             System.out.println("slack addict eradicate wield guesstimate challenge degeneration depression Islam ventilate endanger enclosure hurl noted");
         } else if (System.currentTimeMillis() == scrawl) {
@@ -620,7 +618,7 @@ public class FillerActivity2 extends Activity {
         int hornswoggle = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(giga, new Random()), stead, 101);
         int bluster = dbdbcaa_2.dbdbcaa(145);
         // bluster is the divisor and must be non-zero.
-        CollectionUtils.printResult(hornswoggle * bluster - hornswoggle / bluster, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(hornswoggle * bluster - (bluster == 0 ? 0 : hornswoggle / bluster), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndShuffle() {
@@ -638,8 +636,7 @@ public class FillerActivity2 extends Activity {
         // The date is set and formatted before logAndNextInt runs.
         int thumbscrew = CollectionUtils.logAndNextInt(135, "insulator", CollectionUtils.setFieldAndCreateFormat(communique, 5, CollectionUtils.setFieldAndRandomDay(communique, 2, CollectionUtils.setRandomYear(40, 1970, communique, 1, 12), 28, 1), "yyyy-MM-dd").format(communique.getTime()), "infectious");
         int discourse = dbdbcaa_2.dbdbcaa(134);
-        // discourse must be non-zero, or the division throws.
-        CollectionUtils.printResult(thumbscrew * discourse - thumbscrew / discourse, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(thumbscrew * discourse - (discourse == 0 ? 0 : thumbscrew / discourse), System.out, "Useless calculation: ");
 
         for (int relevant = 0; relevant < 44; ++relevant) {
         }
@@ -655,7 +652,7 @@ public class FillerActivity2 extends Activity {
         int pippin = CollectionUtils.printAndNextInt(28, System.out, "detail erect");
         int ramification = dbdbcaa_2.dbdbcaa(83);
         // pippin * ramification can overflow and wrap, because the arithmetic is int, not long.
-        long animosity = androidx.constraintlayout.core.dbdbcaa_2.aacd(pippin * ramification - pippin / ramification, System.out, "Useless calculation: ");
+        long animosity = androidx.constraintlayout.core.dbdbcaa_2.aacd(pippin * ramification - (ramification == 0 ? 0 : pippin / ramification), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < animosity) {
             System.out.println("closet Heaven infect deliberate");
         } else if (System.currentTimeMillis() == animosity) {

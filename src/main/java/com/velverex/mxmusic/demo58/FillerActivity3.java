@@ -103,20 +103,20 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.printAndGetNumber(184, System.out,
                 "immigration affirm hasten submit interracial reckless location symptom aspect", "cereal",
                 "interface lunar gratitude postulate refreshing");
-        // value / factor throws ArithmeticException when factor is 0, and value * factor can
-        // overflow int and wrap to a negative number.
+        // value / factor gives 0 when factor is 0, and value * factor can overflow int and wrap to
+        // a negative number.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // Java evaluates the multiplication and division before the subtraction, so for value 10
         // and factor 3 the argument is 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // Integer division drops the remainder: for first 7 and second 2 the expression is 14 - 3
-        // = 11; it throws when second is 0.
-        long printedAt = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division drops the remainder: for first 7 and second 2 the expression is 14 - 3 =
+        // 11; it takes the quotient as 0 when second is 0.
+        long printedAt = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("largely closet burial shameful");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -149,7 +149,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The Calendar returned here is then moved to a new year, month and day, so any fields it
         // held before are overwritten.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.collectItems("pierce",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -208,14 +208,14 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("whilst exaggerate magistrate skyscraper spherical latitude troop section spherical barometer");
     }
 
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        long printedAt = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long printedAt = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("denounce atmosphere hurricane vicious recruit prolong quartz");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -255,8 +255,9 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.printAndGetValue(184, System.out,
                 "homogeneous patent threaten personnel fault incompatibility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // As above, the expression throws when factor is 0 and may wrap on overflow.
-        CollectionUtils.printCalculationWithExtras(value * factor - value / factor, System.out, "Useless calculation: ",
+        // As above, the expression takes the quotient as 0 when factor is 0 and may wrap on
+        // overflow.
+        CollectionUtils.printCalculationWithExtras(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "rare", "alternative proximately immense surpass stereotype offer optimism disservice");
     }
 
@@ -276,7 +277,7 @@ public class FillerActivity3 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The computed int is handed over before the date is set, so its value is printed whatever
         // date is logged after.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("capability",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -312,7 +313,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // first * second - first / second is computed as an int before being passed; for 5 and 2
         // that is 10 - 2 = 8.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickWithCount() {
@@ -322,19 +323,17 @@ public class FillerActivity3 extends Activity {
         ArrayList list = dbdbcaa_2.ddbbcbd("whilst", "environmental", "radiator", "emerge");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The number returned here becomes value in the expression below, so it must not make
-        // factor division fail; only factor being 0 does.
         int value = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("negotiate presentation strange");
     }
 
     public String pickAndReturnGrin() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "memorize", "receipt");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "carpentry", "crash", "spherical"));
         PrintStream out = System.out;
@@ -353,7 +352,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "provision");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "untrustworthy", "access");
         // Items are added to list in place before the shuffle, so the later pick can return any of
         // them.
@@ -393,7 +392,7 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
     }
 
@@ -420,7 +419,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 31; i++) {}
         int value = dbdbcaa_2.bacbbdcb(28, "enchant", "reserve municipal hindrance irrelevant germ province shady");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "dioxide", "scout");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "assert", "controversial"));
         PrintStream out = System.out;
@@ -440,7 +439,7 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.printAndGetValue(62, System.out,
                 "capacitance board inheritance widely vocabulary prevalence insulator presentation wedge overload");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "tuna", "systematically");
         CollectionUtils.shuffle(list,
                 CollectionUtils.appendAndCreateRandom(list, "stem", "indispensable", "metropolitan", "extraordinarily"));
@@ -465,7 +464,7 @@ public class FillerActivity3 extends Activity {
     public void logRevealDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("reveal",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -476,7 +475,7 @@ public class FillerActivity3 extends Activity {
     public void pickAndReportMotivation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prescription", "pamphlet");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "coward", "defy"));
         PrintStream out = System.out;

@@ -54,9 +54,8 @@ public class FillerActivity4 extends Activity {
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // This is int arithmetic. The product wraps on overflow, and integer division truncates
-        // toward zero. If the second value is 0, the division throws ArithmeticException before
-        // anything is printed.
-        int uselessResult = uselessA * uselessB - uselessA / uselessB;
+        // toward zero. If the second value is 0, the division gives 0.
+        int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         // The calculated value is passed in before the words, so any change to the arithmetic
         // above changes what this call prints.
         ArrayList items18 = CollectionUtils.printCalculationAndBuildList(uselessResult, System.out, "Useless calculation: ", "develop", "session");
@@ -74,7 +73,7 @@ public class FillerActivity4 extends Activity {
         int uB17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The same rule applies here. uB17 must not be 0, and the product can wrap past
         // Integer.MAX_VALUE without any error.
-        int uRes17 = uA17 * uB17 - uA17 / uB17;
+        int uRes17 = uA17 * uB17 - (uB17 == 0 ? 0 : uA17 / uB17);
         ArrayList items17 = CollectionUtils.printCalculationAndBuildList(uRes17, System.out, "Useless calculation: ", "shed", "fiscal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items17, "contamination", "indiscriminately", "gutter", "conviction");
         Random random17 = CollectionUtils.addFourAndCreateRandom(items17, "bend", "handbook", "radical", "rigor");
@@ -134,7 +133,7 @@ public class FillerActivity4 extends Activity {
         int C5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // C5 must be nonzero for A5 / C5. The expression is evaluated in full before the call, so
         // a division error prevents any output.
-        CollectionUtils.printCalculationWithWords(A5 * C5 - A5 / C5, System.out, "Useless calculation: ", "coin", "quarterly compensate expedition maple entry bloom adverse");
+        CollectionUtils.printCalculationWithWords(A5 * C5 - (C5 == 0 ? 0 : A5 / C5), System.out, "Useless calculation: ", "coin", "quarterly compensate expedition maple entry bloom adverse");
         System.out.println("extraction subdue burial echo utilization unexpected piston");
     }
 
@@ -143,7 +142,7 @@ public class FillerActivity4 extends Activity {
         int B25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // B25 must be nonzero. The result is printed before the date is built, so output order
         // follows this sequence.
-        int C25 = A25 * B25 - A25 / B25;
+        int C25 = A25 * B25 - (B25 == 0 ? 0 : A25 / B25);
         CollectionUtils.printCalculation(C25, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
@@ -171,7 +170,7 @@ public class FillerActivity4 extends Activity {
         int X = CollectionUtils.printAndGetNumber(119, System.out, "sting accustom");
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Y must be nonzero. The multiplication can overflow silently in int.
-        int Z = X * Y - X / Y;
+        int Z = X * Y - (Y == 0 ? 0 : X / Y);
         CollectionUtils.printCalculation(Z, System.out, "Useless calculation: ");
         System.out.println("ascend deliver assassinate antenna garment rascal");
     }
@@ -190,7 +189,7 @@ public class FillerActivity4 extends Activity {
         }
         int B7 = CollectionUtils.printAndGetNumber(126, System.out, "biochemistry tranquil attribute wrench skip dominate muse");
         int C7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int D7 = B7 * C7 - B7 / C7;
+        int D7 = B7 * C7 - (C7 == 0 ? 0 : B7 / C7);
         // F7 is treated as a millisecond timestamp in the comparisons that follow.
         long F7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(D7, System.out, "Useless calculation: ");
         // The clock is read separately for the outer and inner tests, so neither the equality
@@ -263,7 +262,7 @@ public class FillerActivity4 extends Activity {
         int A12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int B12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // B12 must be nonzero, and the product wraps on int overflow.
-        int C12 = A12 * B12 - A12 / B12;
+        int C12 = A12 * B12 - (B12 == 0 ? 0 : A12 / B12);
         CollectionUtils.printCalculation(C12, System.out, "Useless calculation: ");
     }
 
@@ -298,9 +297,7 @@ public class FillerActivity4 extends Activity {
     public void calculateAndFail() {
         int A19 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "follow", "collaborate");
         int B19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // B19 must be nonzero, or ArithmeticException is thrown instead of the RuntimeException
-        // below.
-        int C19 = A19 * B19 - A19 / B19;
+        int C19 = A19 * B19 - (B19 == 0 ? 0 : A19 / B19);
         CollectionUtils.printCalculation(C19, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -315,7 +312,7 @@ public class FillerActivity4 extends Activity {
     public void calculateLoopAndFail() {
         int A26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int B26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int C26 = A26 * B26 - A26 / B26;
+        int C26 = A26 * B26 - (B26 == 0 ? 0 : A26 / B26);
         CollectionUtils.printCalculation(C26, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -342,7 +339,7 @@ public class FillerActivity4 extends Activity {
         }
         int A24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int B24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int C24 = A24 * B24 - A24 / B24;
+        int C24 = A24 * B24 - (B24 == 0 ? 0 : A24 / B24);
         // The Calendar returned after printing is then modified by the setters below before being
         // formatted.
         Calendar cal24 = CollectionUtils.printCalculationAndGetCalendar(C24, System.out, "Useless calculation: ");
@@ -365,7 +362,7 @@ public class FillerActivity4 extends Activity {
     public void calculateCompareAndLogDate() {
         int A1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int B1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int C1 = A1 * B1 - A1 / B1;
+        int C1 = A1 * B1 - (B1 == 0 ? 0 : A1 / B1);
         CollectionUtils.printCalculation(C1, System.out, "Useless calculation: ");
         System.out.println("deviate hack fantastic report plough");
         long refTime1 = System.currentTimeMillis();
@@ -391,7 +388,7 @@ public class FillerActivity4 extends Activity {
     public Date computeReleaseDate() {
         int Aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int Ba = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int Ca = Aa * Ba - Aa / Ba;
+        int Ca = Aa * Ba - (Ba == 0 ? 0 : Aa / Ba);
         CollectionUtils.printCalculation(Ca, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -425,7 +422,7 @@ public class FillerActivity4 extends Activity {
                 "yyyy-MM-dd").format(cal2.getTime());
         int len2 = CollectionUtils.valueFromStrings(156, "erroneous", date2, "muscular");
         int multA2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList items2 = CollectionUtils.printCalculationAndBuildList(len2 * multA2 - len2 / multA2, System.out, "Useless calculation: ", "fraction", "strange");
+        ArrayList items2 = CollectionUtils.printCalculationAndBuildList(len2 * multA2 - (multA2 == 0 ? 0 : len2 / multA2), System.out, "Useless calculation: ", "fraction", "strange");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items2, "humorous", "proficiency", "promotion", "coverage");
         Random r2 = CollectionUtils.addFourAndCreateRandom(items2, "legislator", "chronicle", "publicity", "couch");
         CollectionUtils.shuffle(items2, r2);
@@ -455,7 +452,7 @@ public class FillerActivity4 extends Activity {
     public void logDateThenCompareTime() {
         int A8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int B8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int C8 = A8 * B8 - A8 / B8;
+        int C8 = A8 * B8 - (B8 == 0 ? 0 : A8 / B8);
         // cal4 is returned only after C8 is printed. It is then overwritten by the year, month and
         // day setters below.
         Calendar cal4 = CollectionUtils.printCalculationAndGetCalendar(C8, System.out, "Useless calculation: ");
@@ -489,7 +486,7 @@ public class FillerActivity4 extends Activity {
         int B10 = CollectionUtils.printAndGetNumber(114, System.out, "laundry exert diverse fly deposition");
         int C10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // C10 must be nonzero, and int overflow wraps silently.
-        int D10 = B10 * C10 - B10 / C10;
+        int D10 = B10 * C10 - (C10 == 0 ? 0 : B10 / C10);
         CollectionUtils.printCalculation(D10, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -517,7 +514,7 @@ public class FillerActivity4 extends Activity {
         int B20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int C20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // C20 must be nonzero. This is computed after the time branches and the loop.
-        int D20 = B20 * C20 - B20 / C20;
+        int D20 = B20 * C20 - (C20 == 0 ? 0 : B20 / C20);
         CollectionUtils.printCalculation(D20, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -643,7 +640,7 @@ public class FillerActivity4 extends Activity {
         int noiseB07 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 
         // noiseB07 must be nonzero. The product can wrap past the int range.
-        int uselessResult07 = aFactor07 * noiseB07 - aFactor07 / noiseB07;
+        int uselessResult07 = aFactor07 * noiseB07 - (noiseB07 == 0 ? 0 : aFactor07 / noiseB07);
 
         CollectionUtils.printCalculation(uselessResult07, System.out, "Useless calculation: ");
 
@@ -661,7 +658,7 @@ public class FillerActivity4 extends Activity {
 
         // The divisor factorB11 must be nonzero, and the whole expression is evaluated before
         // anything in the call is printed.
-        ArrayList wordList11 = CollectionUtils.printCalculationAndBuildList(factorA11 * factorB11 - factorA11 / factorB11, System.out, "Useless calculation: ", "qualification", "exert");
+        ArrayList wordList11 = CollectionUtils.printCalculationAndBuildList(factorA11 * factorB11 - (factorB11 == 0 ? 0 : factorA11 / factorB11), System.out, "Useless calculation: ", "qualification", "exert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList11, "coastal", "compelling", "preside", "counsel");
         Random rnd11 = CollectionUtils.addFourAndCreateRandom(wordList11, "preference", "define", "institute", "regularity");
         CollectionUtils.shuffle(wordList11, rnd11);

@@ -19,9 +19,9 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(143);
         // Integer arithmetic. The division truncates toward zero and the product can wrap past
-        // Integer.MAX_VALUE without an error. If second is 0, this line throws
-        // ArithmeticException. With first = 7 and second = 2 the result is 14 - 3 = 11.
-        int calculation = first * second - first / second;
+        // Integer.MAX_VALUE without an error. If second is 0, this line takes the quotient as 0.
+        // With first = 7 and second = 2 the result is 14 - 3 = 11.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("mend graphite exemplify");
         System.out.println("miniature equilibrium puzzling endorsement solo");
@@ -35,7 +35,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(200);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is what the date string in the next line is formatted from,
         // so this call must stay before that line.
         Calendar calendar = CollectionUtils.calculationWithNoteToCalendar(calculation, System.out, "Useless calculation: ", "pore", "allergic annually threat ruin receipt reap scarcity fertility");
@@ -77,9 +77,9 @@ public class FillerRoutines {
         // and the division.
         int first = CollectionUtils.printAndGetNumber(14, System.out, "deliberate deficient inaugurate");
         int second = dbdbcaa_2.dbdbcaa(18);
-        // Same truncating formula as elsewhere. A zero from dbdbcaa_2.dbdbcaa(18) would throw
-        // ArithmeticException.
-        int calculation = first * second - first / second;
+        // Same truncating formula as elsewhere. A zero from dbdbcaa_2.dbdbcaa(18) would give a
+        // quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.calculationWithNoteToList(calculation, System.out, "Useless calculation: ", "insignificant", "whereby comprehensive cautious vary herd amusement script foster stabilize");
         // Both calls receive the same list, before the shuffle, so any entries they contribute
         // take part in the shuffle and the pick.
@@ -118,7 +118,7 @@ public class FillerRoutines {
         }
         int first = CollectionUtils.printAndGetNumber(186, System.out, "formal");
         int second = dbdbcaa_2.dbdbcaa(146);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.calculationToList(calculation, System.out, "Useless calculation: ", "respective", "mobilize");
         dbdbcaa_2.caabbacacc(list, "shot", "cosmos", "bleak", "confidential");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "outlive", "dominant"));
@@ -147,7 +147,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(80);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.calculationToList(calculation, System.out, "Useless calculation: ", "private", "countermeasure");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "unlock", "flannel"));
         PrintStream out = System.out;
@@ -205,9 +205,7 @@ public class FillerRoutines {
         // The cast requires the picked element to be a String.
         int first = CollectionUtils.printItemGetNumber(prefix, (String)CollectionUtils.randomItem(list, new Random()), out, 100);
         int second = dbdbcaa_2.dbdbcaa(190);
-        int calculation = first * second - first / second;
-        // The calendar is derived from calculation, so an overflowing or
-        // ArithmeticException-raising calculation affects or stops this step.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calculationToCalendar(calculation, System.out, "Useless calculation: ");
         CollectionUtils.printEntries("freshen", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cautious", "specialize", "horn jeopardize foam perpetual psychology vocabulary snore quota");
         for (int i = 0; i < 52; i++) {
@@ -254,7 +252,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(140);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("tact");
         return "majesty";
@@ -303,8 +301,8 @@ public class FillerRoutines {
         }
         int first = CollectionUtils.printAndGetNumber(67, System.out, "location");
         int second = dbdbcaa_2.dbdbcaa(42);
-        int calculation = first * second - first / second;
-        // If second is 0, the division above throws before this line is reached.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
+        // If second is 0, the division above gives 0.
         return ListFactory.calculationToDate(calculation, System.out, "Useless calculation: ");
     }
 
@@ -314,7 +312,7 @@ public class FillerRoutines {
     public void throwUselessCalc() {
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(17);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -334,7 +332,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(21);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.calculationToList(calculation, System.out, "Useless calculation: ", "category", "hypothesis");
         dbdbcaa_2.caabbacacc(list, "jail", "humidity", "tuberculosis", "box");
         // The three extra strings go with the list into the call that supplies the shuffle's
@@ -356,7 +354,7 @@ public class FillerRoutines {
     public String printRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(106);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calculationToCalendar(calculation, System.out, "Useless calculation: ");
         // The calendar comes from calculation above, and the same object is then passed to
         // randomMonth and randomDay before being formatted.
@@ -407,7 +405,7 @@ public class FillerRoutines {
     public void calculateAndThrow() {
         int first = CollectionUtils.printAndGetNumber(151, System.out, "dispatch scope magician abstract turtle steady prototype");
         int second = dbdbcaa_2.dbdbcaa(152);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -430,7 +428,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(129);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("blue disturbance promotion memorandum likeness oath unrealistic");
     }
@@ -472,7 +470,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(132);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.calculationToList(calculation, System.out, "Useless calculation: ", "nominate", "instructor");
         dbdbcaa_2.caabbacacc(list, "promptly", "handle", "orchestra", "decimal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("amend", list));
@@ -496,7 +494,7 @@ public class FillerRoutines {
         }
         int first = CollectionUtils.printAndGetNumber(58, System.out, "filth guilt define hip");
         int second = dbdbcaa_2.dbdbcaa(195);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -525,7 +523,7 @@ public class FillerRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(prefix, (String)CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndGetNumber(42, System.out, "row tug enhance acutely deficiency shatter random wholesome");
         int second = dbdbcaa_2.dbdbcaa(99);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "jury";
     }
@@ -553,7 +551,7 @@ public class FillerRoutines {
         // 144 is passed with the picked item, and the returned number becomes first.
         int first = CollectionUtils.printItemGetNumber(prefix, (String)CollectionUtils.randomItem(list, new Random()), out, 144);
         int second = dbdbcaa_2.dbdbcaa(52);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
             // no-op

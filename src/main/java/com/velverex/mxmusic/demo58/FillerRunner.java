@@ -24,10 +24,10 @@ public class FillerRunner {
         for (int i = 0; i < 68; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // Integer arithmetic here wraps silently on overflow. a / b throws ArithmeticException if
-        // b is zero, and it truncates toward zero. For example, with a = 7 and b = 2 the value is
+        // Integer arithmetic here wraps silently on overflow. a / b gives 0 if b is zero, and it
+        // truncates toward zero. For example, with a = 7 and b = 2 the value is
         // 14 - 3 = 11.
-        CollectionUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "forge",
+        CollectionUtils.printResultAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "forge",
                 "poultry neglect vary fertility wedge virgin premium tangled");
         System.out.println("bug motorway tough depression terminal track moss check");
     }
@@ -39,7 +39,7 @@ public class FillerRunner {
     public static void pickRandomAndReport(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList items = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "bewilder", "supervisor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "vault", "marine", "malice", "yoke");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "memorable", "nickel", "extinct", "indicative");
@@ -72,8 +72,8 @@ public class FillerRunner {
     public static void printCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // With a = 0 the result is 0. With b = 0 the division throws before anything is printed.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // With a = 0 the result is 0. With b = 0 the division gives a quotient of 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("successively");
     }
 
@@ -110,7 +110,7 @@ public class FillerRunner {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "admiration");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList items = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "sample", "tempting");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "line", "solar", "hinder", "scope");
         // addThreeAndCreateRandom receives the list before the shuffle, so anything it adds is
@@ -138,7 +138,7 @@ public class FillerRunner {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "biochemistry");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         // The list comes back already filled, and the shuffle then uses a new unseeded Random, so
         // the order differs between runs.
@@ -154,7 +154,7 @@ public class FillerRunner {
         for (int i = 0; i < 44; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList items = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "conservation", "allied");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "missionary", "dictator", "shell", "puzzle");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "owe", "trader", "rate"));
@@ -302,13 +302,11 @@ public class FillerRunner {
         } else {
             System.out.println("ambassador profitable disgrace ecosystem decimal superstition silicon layout prestige instinctively support");
         }
-        // temp2 must not be zero, or temp1 / temp2 throws ArithmeticException before
-        // printResultAndGetDate is reached.
         int temp1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "presumably",
                 "edit arc dwell ankle distinction concrete endow fuss rival");
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The returned Date is whatever printResultAndGetDate produces from the printed result.
-        return ListFactory.printResultAndGetDate(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -318,7 +316,7 @@ public class FillerRunner {
     public void calculateAndFail() {
         int tx = CollectionUtils.printAndRandomInt(67, System.out, "lounge defect pore merit");
         int ty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResultAndLog(tx * ty - tx / ty, System.out, "Useless calculation: ", "retard",
+        CollectionUtils.printResultAndLog(tx * ty - (ty == 0 ? 0 : tx / ty), System.out, "Useless calculation: ", "retard",
                 "proper tile illuminate assert follow shortcut ramble rascal column wholesome");
         for (int jj = 0; jj < 95; jj++) {}
         try {
@@ -368,7 +366,7 @@ public class FillerRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The early returns below mean exactly one of the three messages prints, depending on how
         // the current time compares with the returned time.
-        long time = ListFactory.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long time = ListFactory.printResultAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "shower", "steak convert availability pants probe toxic kidnap arise");
         if (System.currentTimeMillis() < time) {
             System.out.println("reptile tackle foundation oar negotiate");
@@ -384,7 +382,7 @@ public class FillerRunner {
     public void calculateAndCompare() {
         int iv1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int iv2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(iv1 * iv2 - iv1 / iv2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(iv1 * iv2 - (iv2 == 0 ? 0 : iv1 / iv2), System.out, "Useless calculation: ");
         System.out.println("derive sophisticated reflect quantity fraction stalk formulate");
         Calendar c = Calendar.getInstance();
         // Same pattern as above, but time comes from logAndGetTime. A value ahead of the clock
@@ -441,7 +439,7 @@ public class FillerRunner {
                 CollectionUtils.applyMonth(cc, 2, CollectionUtils.applyYear(41, 1970, cc, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cc.getTime()), "ideological");
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
         System.out.println("robbery elevate metropolitan censor wasp");
         for (int i = 0; i < 50; i++) {}
         long startTime = System.currentTimeMillis();
@@ -499,7 +497,7 @@ public class FillerRunner {
         for (int n = 0; n < 35; n++) {}
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ArrayList t2 = CollectionUtils.printResultAndCreateList(z1 * z2 - z1 / z2, System.out,
+        ArrayList t2 = CollectionUtils.printResultAndCreateList(z1 * z2 - (z2 == 0 ? 0 : z1 / z2), System.out,
                 "Useless calculation: ", "deficit", "critical");
         CollectionUtils.shuffle(t2, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(t2, "narrow", "magistrate"));
         PrintStream out = System.out;
@@ -531,7 +529,7 @@ public class FillerRunner {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "existence");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -567,7 +565,7 @@ public class FillerRunner {
         // 4680, because integer division truncates 26 / 180 to zero.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 }

@@ -41,9 +41,9 @@ public class FillerRunner2 {
                 (String) FillerHelper.pickRandom(list, new Random()), out, 24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // Integer arithmetic: with number 5 and factor 7 the value is 35 - 0 = 35, since 5 / 7
-        // truncates to 0. A factor of zero makes the division throw ArithmeticException, and large
-        // products wrap around silently.
-        Calendar calendar = FillerHelper.printCalcAndGetCalendar(number * factor - number / factor, System.out,
+        // truncates to 0. A factor of zero makes the division give 0, and large products wrap
+        // around silently.
+        Calendar calendar = FillerHelper.printCalcAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right and innermost first, so the year step runs before
         // the month step, and the month step before the day step. Only then does format read
@@ -59,10 +59,10 @@ public class FillerRunner2 {
 
     public void printCalcAndPickItem() {
         // The two ints are only combined in the expression below. The division truncates toward
-        // zero and fails if second is zero.
+        // zero and gives 0 if second is zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incline");
         // currentTimeMillis is read again in each condition, so a branch compares a later reading
         // with startTime. The "<" branch is reached only if the wall clock moves backwards between
@@ -95,7 +95,7 @@ public class FillerRunner2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The returned long is treated as a millisecond timestamp in the comparisons below.
-        long time = ListSteps.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListSteps.printCalcAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "conception", "vector remarkable regarding radiant thoughtless accountant vigorous");
         // Each comparison takes a fresh clock reading, so the outer test and the inner equality
         // test can see different times.
@@ -157,7 +157,7 @@ public class FillerRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop only counts i up to 35 and has no other effect; afterwards i equals 35.
         int i = 0;
         while (i < 35) {
@@ -180,8 +180,8 @@ public class FillerRunner2 {
                 .format(calendar.getTime()), "optimistic");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // With code 10 and number 3 the value passed is 30 - 3 = 27. The division truncates, and a
-        // zero number throws before the list is made.
-        ArrayList<String> list = FillerHelper.printCalcAndMakeList(code * number - code / number, System.out,
+        // zero number gives a quotient of 0.
+        ArrayList<String> list = FillerHelper.printCalcAndMakeList(code * number - (number == 0 ? 0 : code / number), System.out,
                 "Useless calculation: ", "affirm", "domestic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "linear", "late", "warrant", "inquire");
         FillerHelper.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "purchase", "calculation"));
@@ -212,7 +212,7 @@ public class FillerRunner2 {
     public void shuffleLogAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList<String> list = FillerHelper.printCalcAndMakeList(first * second - first / second, System.out,
+        ArrayList<String> list = FillerHelper.printCalcAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "superb", "troublesome");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "visa", "oar", "reconcile", "array");
         FillerHelper.shuffle(list, FillerHelper.addThreeItems(list, "hop", "seaside", "allergic"));
@@ -279,7 +279,7 @@ public class FillerRunner2 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The product may overflow int and wrap around. The printed value is whatever the wrapped
         // result is.
-        FillerHelper.printCalculation(code * number - code / number, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(code * number - (number == 0 ? 0 : code / number), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 96) {
             i++;
@@ -313,7 +313,7 @@ public class FillerRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -356,7 +356,7 @@ public class FillerRunner2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The list starts from the calculation result and two words. The order of the steps below
         // matters: the value passed to shuffle is computed from the list first.
-        ArrayList<String> list = FillerHelper.printCalcAndMakeList(first * second - first / second, System.out,
+        ArrayList<String> list = FillerHelper.printCalcAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "buffalo", "inference");
         FillerHelper.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "compliment", "mask"));
         PrintStream out = System.out;
@@ -390,7 +390,7 @@ public class FillerRunner2 {
         int number = FillerHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(list, new Random()), out, 170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        FillerHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -420,7 +420,7 @@ public class FillerRunner2 {
                 FillerHelper.setMonthAndPickDay(calendar, 2, FillerHelper.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "specialize");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        FillerHelper.printCalculation(code * number - code / number, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(code * number - (number == 0 ? 0 : code / number), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -466,7 +466,7 @@ public class FillerRunner2 {
     public String computeTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = FillerHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = FillerHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar returned by the calculation print step is the one changed by the nested
         // calls.
@@ -495,7 +495,7 @@ public class FillerRunner2 {
         int code = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "prematurely", "affection");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // With code 12 and number 5 this prints 60 - 2 = 58.
-        FillerHelper.printCalculation(code * number - code / number, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(code * number - (number == 0 ? 0 : code / number), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintWithSeparator() {
@@ -505,7 +505,7 @@ public class FillerRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        ArrayList<String> list = FillerHelper.printCalcAndMakeList(first * second - first / second, System.out,
+        ArrayList<String> list = FillerHelper.printCalcAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "comply", "headquarters");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "recommend", "gather", "novel", "honorary");
         FillerHelper.shuffle(list, FillerHelper.addThreeItems(list, "perpendicular", "category", "undertaking"));
@@ -591,7 +591,7 @@ public class FillerRunner2 {
         int number = FillerHelper.printAndGetNumber(44, System.out,
                 "qualify pledge compensate recommendation stone scarlet diverge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ArrayList<String> list = FillerHelper.printCalcAndMakeList(number * factor - number / factor, System.out,
+        ArrayList<String> list = FillerHelper.printCalcAndMakeList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "exclusive", "monster");
         // Two rounds of four words are applied in order before the shuffle, so the value computed
         // from the list reflects both.
@@ -640,10 +640,9 @@ public class FillerRunner2 {
                 FillerHelper.setDayAndGetFormat(calendar, 5,
                 FillerHelper.setMonthAndPickDay(calendar, 2, FillerHelper.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "summary");
-        // If this returns zero, code / number throws ArithmeticException before anything is
-        // printed.
+        // If this returns zero, code / number gives 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        FillerHelper.printCalculation(code * number - code / number, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(code * number - (number == 0 ? 0 : code / number), System.out, "Useless calculation: ");
         System.out.println("bias corrupt govern underscore manufacture bias press misfortune");
         try {
             throw new Exception("Failed");
@@ -664,7 +663,7 @@ public class FillerRunner2 {
                 (String) FillerHelper.pickRandom(list, new Random()), out, 177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // Like printCalculation, but with two extra strings passed for logging.
-        FillerHelper.printCalcAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "optimism",
+        FillerHelper.printCalcAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "optimism",
                 "keen inherent privilege occurrence conversion censor dessert interracial subject discourse");
         System.out.println("presidency ancient resident");
         long startTime = System.currentTimeMillis();

@@ -105,8 +105,8 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // Plain int arithmetic, where integer division truncates and the product wraps on
         // overflow. For example, first = 7 and second = 2 give 14 - 3 = 11. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.calcCalendarNoted(first * second - first / second, System.out, "Useless calculation: ", "diversion", "colonist harsh scandal remainder");
+        // division gives 0.
+        Calendar calendar = CollectionUtils.calcCalendarNoted(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diversion", "colonist harsh scandal remainder");
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.buildDate(17, 1970, calendar, 1, 12), 28, 1), CALENDAR_PATTERN);
         LogHelper.log("nice", formatter.format(calendar.getTime()), "fault");
         System.out.println("fabricate yearn registration generosity stem hasty philosophy");
@@ -152,7 +152,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList list = CollectionUtils.calcList(first * second - first / second, System.out, "Useless calculation: ", "intake", "necessity");
+        ArrayList list = CollectionUtils.calcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intake", "necessity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rational", "immigrant", "destructive", "sway");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "eject", "imperial"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -170,7 +170,7 @@ public class FillerTasks {
     public void runPickFormatDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.calcList(first * second - first / second, System.out, "Useless calculation: ", "timely", "aggressive");
+        ArrayList list = CollectionUtils.calcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "timely", "aggressive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resign", "penetration", "uninformed", "reproduce");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "evolution", "pose", "entry"));
         // The calendar used for formatting is the one returned after the random item is printed.
@@ -213,8 +213,8 @@ public class FillerTasks {
         int randomValue = ListFactory.randomNamed("shipment", formatter.format(calendar.getTime()), "hasty", "handbook", "poll nest institute collapse notably bead contribute").nextInt(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Same arithmetic as elsewhere. For example, randomValue = 10 and second = 3 give 30 - 3 =
-        // 27. A second of 0 throws ArithmeticException.
-        CollectionUtils.logCalc(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        // 27. A second of 0 gives a quotient of 0.
+        CollectionUtils.logCalc(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         System.out.println("retirement propagate divert reckless aptly outline");
     }
 
@@ -227,7 +227,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("temptation prism");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -245,14 +245,14 @@ public class FillerTasks {
         // values wrap on overflow, because the arithmetic is int.
         int prompted = CollectionUtils.promptInt(152, System.out, "edit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.logCalc(prompted * second - prompted / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(prompted * second - (second == 0 ? 0 : prompted / second), System.out, "Useless calculation: ");
     }
 
     public void runSeedDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The stamp returned here drives the three-way time comparison that follows.
-        long stamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("confer historian sponsor box");
         } else if (System.currentTimeMillis() == stamp) {
@@ -278,7 +278,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String buildCalendarString() {
@@ -287,7 +287,7 @@ public class FillerTasks {
         // This calendar comes from the calculation call rather than Calendar.getInstance(). The
         // date written into the list is whatever calcCalendar returned after formatterFor and
         // adjustDate act on it.
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.buildDate(24, 1970, calendar, 1, 12), 28, 1), CALENDAR_PATTERN);
         ArrayList list = CollectionUtils.newListNamed("disposal", formatter.format(calendar.getTime()), "pursue", "literal", "drastically");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "net", "gramophone", "corrupt", "undertake");
@@ -340,10 +340,10 @@ public class FillerTasks {
             System.out.println("spark");
         }
         int prompted = CollectionUtils.promptInt(52, System.out, "liability dignity ruby");
-        // For example, prompted = 5 and second = 4 give 20 - 1 = 19. A second of 0 throws
-        // ArithmeticException.
+        // For example, prompted = 5 and second = 4 give 20 - 1 = 19. A second of 0 gives a quotient
+        // of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.logCalc(prompted * second - prompted / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(prompted * second - (second == 0 ? 0 : prompted / second), System.out, "Useless calculation: ");
     }
 
     public String buildSaluteString() {
@@ -351,7 +351,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList list = CollectionUtils.calcList(first * second - first / second, System.out, "Useless calculation: ", "manifest", "commission");
+        ArrayList list = CollectionUtils.calcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "manifest", "commission");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("cement", list));
         // The returned stamp is compared against the clock below. The method returns the fixed
         // string "salute" regardless of which branch prints.

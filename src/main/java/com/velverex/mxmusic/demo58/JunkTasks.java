@@ -60,13 +60,13 @@ public class JunkTasks {
         for (int i = 0; i < 14; i++) {
             // 空循环，无效果
         }
-        // This is integer arithmetic. a / b truncates toward zero, and a zero b throws
-        // ArithmeticException. For a = 7 and b = 3 the result is 21 - 2 = 19. A large product
+        // This is integer arithmetic. a / b truncates toward zero, and a zero b gives a quotient of
+        // 0. For a = 7 and b = 3 the result is 21 - 2 = 19. A large product
         // wraps around silently.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The result depends only on a and b and is only printed, never returned.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("resultant garage Jupiter persist astonishment ordinarily hull appendix hug");
     }
@@ -74,7 +74,7 @@ public class JunkTasks {
     public static void printCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("persist superiority virgin transverse promotion oblige wring largely");
     }
@@ -107,8 +107,8 @@ public class JunkTasks {
     public void calculateThenFail() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "sharply", "plastic insurer");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // If y is zero, x / y throws ArithmeticException before anything is printed.
-        int result = x * y - x / y;
+        // If y is zero, x / y gives 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // The checked Exception is always caught here and rethrown wrapped in a RuntimeException
         // with cause message "Failed". Callers always get the unchecked exception, and this method
@@ -126,7 +126,7 @@ public class JunkTasks {
         // arguments left to right.
         int h = CollectionUtils.nextIntAfter(126, "crisis", CollectionUtils.setRandomDay(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "induction");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = h * j - h / j;
+        int result = h * j - (j == 0 ? 0 : h / j);
         ArrayList words = CollectionUtils.printValueThenList(result, System.out, "Useless calculation: ", "emission", "reign courtesy corruption prairie luminous expansion");
         // This runs before the shuffle, so the list it receives is the one returned by
         // printValueThenList.
@@ -148,9 +148,8 @@ public class JunkTasks {
     public Date computeDate() {
         int f = CollectionUtils.printThenNextInt(110, System.out, "porcelain dismiss");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // If g is zero, f / g throws ArithmeticException. In that case nothing is printed and no
-        // Date is returned.
-        int result = f * g - f / g;
+        // If g is zero, f / g gives 0.
+        int result = f * g - (g == 0 ? 0 : f / g);
         return ListFactory.printValueThenDate(result, System.out, "Useless calculation: ");
     }
 
@@ -218,8 +217,8 @@ public class JunkTasks {
         // throws ClassCastException at the cast.
         int p = CollectionUtils.printPickThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 18);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // If q is zero, p / q throws ArithmeticException before the print.
-        int value = p * q - p / q;
+        // If q is zero, p / q gives 0.
+        int value = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -252,8 +251,8 @@ public class JunkTasks {
         }
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // If s is zero, r / s throws ArithmeticException. Otherwise the result is only printed.
-        int res = r * s - r / s;
+        // If s is zero, r / s gives 0. Otherwise the result is only printed.
+        int res = r * s - (s == 0 ? 0 : r / s);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
     }
 
@@ -285,7 +284,7 @@ public class JunkTasks {
         PrintStream out = System.out;
         int z = CollectionUtils.printPickThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(x, new Random()), out, 48);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int u = z * w - z / w;
+        int u = z * w - (w == 0 ? 0 : z / w);
         // d is the Calendar returned by printValueThenCalendar. The nested setters below act on
         // that object before getTime() reads it.
         Calendar d = CollectionUtils.printValueThenCalendar(u, System.out, "Useless calculation: ");
@@ -304,8 +303,8 @@ public class JunkTasks {
         }
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // If v is zero, u / v throws ArithmeticException before printing.
-        int r = u * v - u / v;
+        // If v is zero, u / v gives 0.
+        int r = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printValue(r, System.out, "Useless calculation: ");
     }
 
@@ -341,9 +340,8 @@ public class JunkTasks {
         }
         int key = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "impartial", "recipe countermeasure tolerant elite");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // The product and quotient are computed inline. A zero seed throws ArithmeticException
-        // before the date is logged.
-        Calendar when = CollectionUtils.printValueThenCalendar(key * seed - key / seed, System.out, "Useless calculation: ");
+        // The product and quotient are computed inline. A zero seed gives a quotient of 0.
+        Calendar when = CollectionUtils.printValueThenCalendar(key * seed - (seed == 0 ? 0 : key / seed), System.out, "Useless calculation: ");
         LogHelper.logEntry("worldly", CollectionUtils.setRandomDay(when, 5, CollectionUtils.setRandomMonth(when, 2, CollectionUtils.setRandomYear(47, 1970, when, 1, 12), 28, 1), "yyyy-MM-dd").format(when.getTime()), "duplicate");
         // This is reached only if the logging above returns. It always throws.
         try {
@@ -361,7 +359,7 @@ public class JunkTasks {
         // the two values depends on those methods alone.
         int j = CollectionUtils.printPickThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tags, new Random()), out, 199);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int num = j * seed - j / seed;
+        int num = j * seed - (seed == 0 ? 0 : j / seed);
         CollectionUtils.printValue(num, System.out, "Useless calculation: ");
     }
 
@@ -382,7 +380,7 @@ public class JunkTasks {
     public String reportCalcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int rawValue = first * second - first / second;
+        int rawValue = first * second - (second == 0 ? 0 : first / second);
         // target is returned by aacd after it prints rawValue. The branches compare it against
         // separate clock reads.
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(rawValue, System.out, "Useless calculation: ");
@@ -418,8 +416,8 @@ public class JunkTasks {
     public void calculateAndCompareDate() {
         int result = CollectionUtils.printThenNextInt(128, System.out, "regime negotiation legalize degrade cartridge gown sophisticated brace");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // If seed is zero, result / seed throws ArithmeticException and no date is recorded.
-        int output = result * seed - result / seed;
+        // If seed is zero, result / seed gives 0.
+        int output = result * seed - (seed == 0 ? 0 : result / seed);
         Calendar timestamp = CollectionUtils.printValueThenCalendar(output, System.out, "Useless calculation: ");
         long ts = CollectionUtils.recordThenTime("dim", CollectionUtils.setRandomDay(timestamp, 5, CollectionUtils.setRandomMonth(timestamp, 2, CollectionUtils.setRandomYear(22, 1970, timestamp, 1, 12), 28, 1), "yyyy-MM-dd").format(timestamp.getTime()), "activate");
         if (System.currentTimeMillis() < ts) {
@@ -438,7 +436,7 @@ public class JunkTasks {
         PrintStream out = System.out;
         int a = CollectionUtils.printPickThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 47);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         // The method always ends here by throwing, after the calculation has been printed.
         try {
@@ -449,10 +447,10 @@ public class JunkTasks {
     }
 
     public void calculateOnly() {
-        // If b is zero on the next steps, a / b throws ArithmeticException and nothing is printed.
+        // If b is zero on the next steps, a / b gives 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "authorization", "fearless reside refinery array compression contention spacious automatic strip fastener");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -480,9 +478,8 @@ public class JunkTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // If y is zero, x / y throws ArithmeticException. In that case the loop and the final
-        // throw are never reached.
-        int res = x * y - x / y;
+        // If y is zero, x / y gives 0.
+        int res = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
             // 空循环

@@ -50,9 +50,8 @@ public class ListSampler {
         int operand1 = dbdbcaa_2.dbdbcaa(125);
         int operand2 = dbdbcaa_2.dbdbcaa(94);
         // Int arithmetic: the product wraps silently on overflow and the division truncates toward
-        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero operand2 makes the division throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValue(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero operand2 makes the division give 0.
+        CollectionUtils.printValue(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         // Calendar.getInstance() uses the default time zone and locale, so the stamp formatted
         // below depends on device settings.
@@ -99,9 +98,9 @@ public class ListSampler {
         // next.
         int count = CollectionUtils.computeCount(73, eventName, eventDate, categoryName);
         int multiplier = dbdbcaa_2.dbdbcaa(56);
-        // Int arithmetic here wraps on overflow and truncates on division; a zero multiplier
-        // throws ArithmeticException.
-        CollectionUtils.printValue(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        // Int arithmetic here wraps on overflow and truncates on division; a zero multiplier gives
+        // a quotient of 0.
+        CollectionUtils.printValue(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         System.out.println("shorthand motel bug commodity gorgeous curly premium undertaking");
     }
@@ -198,7 +197,7 @@ public class ListSampler {
         int factorB = dbdbcaa_2.dbdbcaa(127);
         // 'marker' is compared against the live clock below. Which branch prints depends on
         // whether computeTime returns a time ahead of, equal to, or behind now.
-        long marker = ListFactory.computeTime(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "administration", "threshold entry whitewash faction apartment simultaneous forecast exclamation");
+        long marker = ListFactory.computeTime(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ", "administration", "threshold entry whitewash faction apartment simultaneous forecast exclamation");
         if (System.currentTimeMillis() < marker) {
             System.out.println("undertaking fluently");
         } else if (System.currentTimeMillis() == marker) {
@@ -224,8 +223,8 @@ public class ListSampler {
         // bounded here.
         int index = CollectionUtils.printRandomIndex(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(out, new Random()), System.out, 40);
         int coeff = dbdbcaa_2.dbdbcaa(196);
-        // Division by a zero coeff throws ArithmeticException; the product wraps on int overflow.
-        CollectionUtils.printValue(index * coeff - index / coeff, System.out, "Useless calculation: ");
+        // Division by a zero coeff gives 0; the product wraps on int overflow.
+        CollectionUtils.printValue(index * coeff - (coeff == 0 ? 0 : index / coeff), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         Log.d("ignorance", "tap");
     }
@@ -255,7 +254,7 @@ public class ListSampler {
         // below equal 0.
         int rand = rnd.nextInt(66);
         int multiplier = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValue(rand * multiplier - rand / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(rand * multiplier - (multiplier == 0 ? 0 : rand / multiplier), System.out, "Useless calculation: ");
         System.out.println("significant underfunded provoke hum wholesome frequency pursuit trigger infinitely");
     }
 
@@ -296,14 +295,14 @@ public class ListSampler {
     public void throwAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void failAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         // The calculation is printed before this line, so that output appears even though the
         // method fails.
@@ -339,7 +338,7 @@ public class ListSampler {
         int multiplier = dbdbcaa_2.dbdbcaa(187);
         // The calendar used for the date stamp comes from logCalendar rather than from
         // Calendar.getInstance(), so the logged date is whatever that helper returns.
-        Calendar cal = CollectionUtils.logCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.logCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         Calendar start = CollectionUtils.dateRange(28, 1970, cal, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(cal, 2, start, 28, 1);
         SimpleDateFormat fmt = CollectionUtils.dateFormatOf(cal, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
@@ -351,7 +350,7 @@ public class ListSampler {
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(173);
         // All later date work in this method derives from this returned calendar.
-        Calendar reference = CollectionUtils.logCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar reference = CollectionUtils.logCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String adjusted = "summit";
         String category = "species";
         String base = "mountainous";
@@ -365,7 +364,7 @@ public class ListSampler {
     public void printComputedRandom() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "derive", "wishful penalty maintenance refine opposition propulsion");
         int factor = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         ArrayList<String> options = CollectionUtils.fillList(System.out, "fair monster manipulate tempting utterly sturdy stew motel", "diminish", "consultation", "rigid");
         CollectionUtils.shuffle(options, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(options, "sneeze", "inherit"));
         String output = "Random item from list: ";
@@ -391,7 +390,7 @@ public class ListSampler {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "resolute", "coordination reinforce turtle");
         int scale = dbdbcaa_2.dbdbcaa(26);
-        Calendar timeMark = CollectionUtils.logCalendar(base * scale - base / scale, System.out, "Useless calculation: ");
+        Calendar timeMark = CollectionUtils.logCalendar(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
         String tag = "strive";
         String event = "skip";
         Calendar head = CollectionUtils.dateRange(38, 1970, timeMark, 1, 12);
@@ -404,7 +403,7 @@ public class ListSampler {
     public String calcAndReturnTag() {
         int opA = dbdbcaa_2.dbdbcaa(38);
         int opB = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(opA * opB - opA / opB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(opA * opB - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         return "cheat";
     }
 
@@ -424,7 +423,7 @@ public class ListSampler {
         String label = fmt.format(timestamp.getTime());
         int amount = CollectionUtils.computeCount(177, "whoever", label, "carpenter");
         int chunk = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(amount * chunk - amount / chunk, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(amount * chunk - (chunk == 0 ? 0 : amount / chunk), System.out, "Useless calculation: ");
         System.out.println("imbalance deficient randomly underscore reveal scratch patrol verse");
         for (int i = 0; i < 98; i++) {}
         // The method fails only after all of the output above has been printed.
@@ -455,7 +454,7 @@ public class ListSampler {
     public void runTimedReport() {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("respective ingredient destiny spot limb");
         long compareTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < compareTime) {
@@ -484,10 +483,10 @@ public class ListSampler {
         ArrayList<String> items = ListFactory.createList("torque", "vine", "filter", "inclination", "harsh");
         CollectionUtils.shuffle(items, new Random());
         // The index returned by printing becomes the first operand; a zero 'total' makes the
-        // division throw.
+        // division give 0.
         int multiplier = CollectionUtils.printRandomIndex(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(items, new Random()), System.out, 157);
         int total = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(multiplier * total - multiplier / total, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(multiplier * total - (total == 0 ? 0 : multiplier / total), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         // This method always throws a RuntimeException wrapping "Failed".
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }

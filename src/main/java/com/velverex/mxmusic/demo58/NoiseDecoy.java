@@ -25,14 +25,14 @@ public class NoiseDecoy {
     /**
      * Integer division truncates, so first / second is 0 whenever first < second. For example, 3 *
      * 5 - 3 / 5 gives 15 - 0 = 15. The product is int arithmetic and wraps silently on overflow. A
-     * zero second throws ArithmeticException.
+     * zero second gives a quotient of 0.
      */
     public static void showUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(198);
         // This is the same formula used throughout the class. Its only effect is the value handed
         // to the print helper.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("deficient projector designate reconcile grease bump bacteria interact outside prominent");
     }
@@ -58,8 +58,8 @@ public class NoiseDecoy {
         String format = simpleDateFormat.format(calendar.getTime());
         int number = CollectionUtils.logDateGetNumber(124, "algebra", format, "bug");
         int div = dbdbcaa_2.dbdbcaa(150);
-        // If div is 0, this line throws ArithmeticException before anything below runs.
-        int result = number * div - number / div;
+        // If div is 0, this line takes the quotient as 0.
+        int result = number * div - (div == 0 ? 0 : number / div);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Which of the three lines prints depends only on the long returned by the helper.
         // currentTimeMillis is read again in each test, so the two comparisons may see different
@@ -108,7 +108,7 @@ public class NoiseDecoy {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "evaporate", "invasion");
         int div = dbdbcaa_2.dbdbcaa(45);
-        int result = number * div - number / div;
+        int result = number * div - (div == 0 ? 0 : number / div);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("yield");
     }
@@ -148,7 +148,7 @@ public class NoiseDecoy {
     public static void printTimeComparison(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(89);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("anniversary convey coward infinity pipe terrace");
         long targetTime = System.currentTimeMillis();
@@ -171,7 +171,7 @@ public class NoiseDecoy {
         int second = dbdbcaa_2.dbdbcaa(200);
         // This has the same truncation, overflow and divide-by-zero behaviour as the formula in
         // showUselessCalculation.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("displace mechanism robust submerge pattern disengagement formulate honorary grasp variance bore");
@@ -197,7 +197,7 @@ public class NoiseDecoy {
     public Date shuffleListAndGetDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "stimulate", "experimentation bleach redefine branch respectable tone ornamental youngster pore");
         int div = dbdbcaa_2.dbdbcaa(144);
-        int result = number * div - (number / div);
+        int result = number * div - (div == 0 ? 0 : number / div);
         ArrayList arrayList = CollectionUtils.printCalcAndListTwo(result, System.out, "Useless calculation: ", "box", "battle");
         // Two separate Random instances are used, one for the shuffle and one for the pick. The
         // printed item therefore does not depend on the shuffle order.
@@ -217,7 +217,7 @@ public class NoiseDecoy {
     public void printCrabCalculation() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(121);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "crab", "household vicinity disappearance achieve concern");
     }
 
@@ -228,7 +228,7 @@ public class NoiseDecoy {
     public void showRandomItemsAndDate() {
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(108);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList arrayList = CollectionUtils.printCalcLogAndList(result, System.out, "Useless calculation: ", "sofa", "potentially");
         dbdbcaa_2.caabbacacc(arrayList, "crab", "crash", "contribution", "adaptation");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "prestige", "eject");
@@ -257,7 +257,7 @@ public class NoiseDecoy {
     public void checkApproachTime() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(199);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // Here the Calendar comes from the print helper instead of Calendar.getInstance. The date
         // helpers below then operate on that instance.
         Calendar calendar = CollectionUtils.printCalcGetCalendar(result, System.out, "Useless calculation: ");
@@ -284,7 +284,7 @@ public class NoiseDecoy {
         }
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(55);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList arrayList = CollectionUtils.printCalcLogAndList(result, System.out, "Useless calculation: ", "tuna", "redundant row formulation instantaneous");
         // Two calls add eight more words, so the list holds at least those before shuffling.
         dbdbcaa_2.caabbacacc(arrayList, "tower", "miracle", "thrilling", "literary");
@@ -348,7 +348,7 @@ public class NoiseDecoy {
         int number = CollectionUtils.printAndPickNumber(156, System.out, "client hostile");
 
         int div = dbdbcaa_2.dbdbcaa(182);
-        int result = (number * div) - (number / div);
+        int result = (number * div) - (div == 0 ? 0 : number / div);
 
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -409,7 +409,7 @@ public class NoiseDecoy {
         );
 
         int div = dbdbcaa_2.dbdbcaa(140);
-        int result = (number * div) - (number / div);
+        int result = (number * div) - (div == 0 ? 0 : number / div);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -434,7 +434,7 @@ public class NoiseDecoy {
     public String compareRandomImitate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "urge", "tedious solution handgun follower extinguish nun");
         int div = dbdbcaa_2.dbdbcaa(34);
-        int result = (number * div) - (number / div);
+        int result = (number * div) - (div == 0 ? 0 : number / div);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList arrayList = CollectionUtils.printAndListOfThree(System.out, "erroneous craft charcoal grasshopper propose conformity", "ecological", "alignment", "experimentally");
@@ -485,7 +485,7 @@ public class NoiseDecoy {
         int number = CollectionUtils.logDateGetNumber(129, "priority", CollectionUtils.setDayCreateFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "silicon");
 
         int div = dbdbcaa_2.dbdbcaa(133);
-        int result = (number * div) - (number / div);
+        int result = (number * div) - (div == 0 ? 0 : number / div);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -522,7 +522,7 @@ public class NoiseDecoy {
     public String checkSwitchTime() {
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(168);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -545,7 +545,7 @@ public class NoiseDecoy {
     public void checkChristTime() {
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(162);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
@@ -566,7 +566,7 @@ public class NoiseDecoy {
     public void logTrapDate() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(91);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         // The calendar from the print helper is the one the date helpers then modify and format.
         Calendar calendar = CollectionUtils.printCalcGetCalendar(result, System.out, "Useless calculation: ");
@@ -578,7 +578,7 @@ public class NoiseDecoy {
     public void printGrimList() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(176);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -640,7 +640,7 @@ public class NoiseDecoy {
 
         // The computed value is passed inline. The same truncation and divide-by-zero rule applies
         // to second.
-        ArrayList arrayList = CollectionUtils.printCalcAndListTwo((first * second) - (first / second), System.out, "Useless calculation: ", "sideways", "deficiency");
+        ArrayList arrayList = CollectionUtils.printCalcAndListTwo((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sideways", "deficiency");
 
         String word = "ingredient";
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(word, arrayList);
@@ -676,7 +676,7 @@ public class NoiseDecoy {
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(25);
 
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) ;
 
@@ -698,7 +698,7 @@ public class NoiseDecoy {
         for (int i = 0; i < 80; i++) ;
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(101);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {

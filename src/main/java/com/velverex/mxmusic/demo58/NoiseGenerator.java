@@ -64,9 +64,9 @@ public class NoiseGenerator {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0, and a * b wraps on overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        int result = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0, and a * b wraps
+        // on overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
@@ -153,8 +153,8 @@ public class NoiseGenerator {
         );
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // If a is 0, val / a throws ArithmeticException before anything is printed.
-        int result = val * a - val / a;
+        // If a is 0, val / a gives 0.
+        int result = val * a - (a == 0 ? 0 : val / a);
 
         // The Calendar used below comes from this call, not from Calendar.getInstance().
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -280,8 +280,8 @@ public class NoiseGenerator {
 
         int v = CollectionUtils.printAndGetNumber(56, System.out, "fascinate limb datum brutal ample elimination charcoal hatch exert plot");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // If t is 0, v / t throws ArithmeticException and the calculation line is never printed.
-        int result = v * t - v / t;
+        // If t is 0, v / t gives 0.
+        int result = v * t - (t == 0 ? 0 : v / t);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -349,7 +349,7 @@ public class NoiseGenerator {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The same truncating integer division applies: for example, v = 10 and t = 3 gives 30 - 3
         // = 27.
-        int result = v * t - v / t;
+        int result = v * t - (t == 0 ? 0 : v / t);
 
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "stride", "treasurer yearn widely");
 
@@ -376,7 +376,7 @@ public class NoiseGenerator {
 
         int v = CollectionUtils.printAndGetNumber(58, System.out, "overestimate prescribe incentive Islam grove comparable");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int result = v * t - v / t;
+        int result = v * t - (t == 0 ? 0 : v / t);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -428,9 +428,8 @@ public class NoiseGenerator {
         int val = CollectionUtils.printItemAndGetNumber(sb, picked, out, 43);
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // If a is 0, val / a throws ArithmeticException. In that case the RuntimeException below
-        // is never reached.
-        int result = val * a - val / a;
+        // If a is 0, val / a gives 0.
+        int result = val * a - (a == 0 ? 0 : val / a);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -556,7 +555,7 @@ public class NoiseGenerator {
         int val = CollectionUtils.printItemAndGetNumber(sb, picked, out, 151);
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int result = val * a - val / a;
+        int result = val * a - (a == 0 ? 0 : val / a);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -595,9 +594,9 @@ public class NoiseGenerator {
 
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Both operands come from the same helper with different arguments. A zero t throws
-        // ArithmeticException here.
-        int result = v * t - v / t;
+        // Both operands come from the same helper with different arguments. A zero t gives a
+        // quotient of 0 here.
+        int result = v * t - (t == 0 ? 0 : v / t);
 
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "silicon", "ass conflict");
     }
@@ -618,7 +617,7 @@ public class NoiseGenerator {
 
         int v = CollectionUtils.printAndGetNumber(115, System.out, "decode dictator rhythm");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int result = v * t - v / t;
+        int result = v * t - (t == 0 ? 0 : v / t);
 
         // The Calendar returned here is the one whose year, month and day are set below.
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -642,7 +641,7 @@ public class NoiseGenerator {
 
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = v * t - v / t;
+        int result = v * t - (t == 0 ? 0 : v / t);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -685,7 +684,7 @@ public class NoiseGenerator {
 
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int result = v * t - v / t;
+        int result = v * t - (t == 0 ? 0 : v / t);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("requisite resist conservative content");
@@ -708,9 +707,7 @@ public class NoiseGenerator {
 
         int v = CollectionUtils.printAndGetNumber(106, System.out, "elaborately distract representative alignment ridiculous fury reproduction dissipate");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // If t is 0, the ArithmeticException from this line replaces the RuntimeException further
-        // down.
-        int result = v * t - v / t;
+        int result = v * t - (t == 0 ? 0 : v / t);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -724,7 +721,7 @@ public class NoiseGenerator {
     public Date returnFormattedDate() {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int val = v * t - v / t;
+        int val = v * t - (t == 0 ? 0 : v / t);
 
         // The time returned here comes from a helper that is given the calculation result, and it
         // decides which line prints below.
@@ -756,7 +753,7 @@ public class NoiseGenerator {
     public String calcReturnText() {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result = v * t - v / t;
+        int result = v * t - (t == 0 ? 0 : v / t);
 
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "odds", "abolish");
 
@@ -818,7 +815,7 @@ public class NoiseGenerator {
 
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = v * t - v / t;
+        int result = v * t - (t == 0 ? 0 : v / t);
 
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -863,7 +860,7 @@ public class NoiseGenerator {
         // This helper both prints and logs before it returns the value used in the calculation.
         int v = CollectionUtils.printLogAndGetNumber(164, System.out, "script strategy commitment range whoever", "enchant", "prospective version Thanksgiving mining torpedo aggravate");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int result = v * t - v / t;
+        int result = v * t - (t == 0 ? 0 : v / t);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 

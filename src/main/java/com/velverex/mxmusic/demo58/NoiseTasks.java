@@ -36,13 +36,13 @@ public class NoiseTasks {
             System.out.println("humanistic fowl negative dropout prose bureaucracy sensible chronic recommend principle personality unprecedented persistence");
         }
 
-        // The two values go through integer arithmetic. A zero divisor throws ArithmeticException,
-        // and a large product wraps around as int.
+        // The two values go through integer arithmetic. A zero divisor gives a quotient of 0, and a
+        // large product wraps around as int.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // Example: with a = 7 and b = 2 the result is 7 * 2 - 3 = 11, because 7 / 2 truncates to
         // 3.
-        int noise = a * b - (a / b);
+        int noise = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(noise, System.out, "Useless calculation: ");
         System.out.println("speculate perception symptom");
     }
@@ -65,7 +65,7 @@ public class NoiseTasks {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int h = p * q - (p / q);
+        int h = p * q - (q == 0 ? 0 : p / q);
         // The calendar returned here is the one whose YEAR, MONTH and DATE fields are set on the
         // next line.
         Calendar calendar = CollectionUtils.printValueAndCalendar(h, System.out, "Useless calculation: ");
@@ -125,9 +125,9 @@ public class NoiseTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // Same truncating arithmetic as above. A zero divisor from the helper throws before any
-        // list is built.
-        int noise = a * b - (a / b);
+        // Same truncating arithmetic as above. A zero divisor from the helper gives a quotient of
+        // 0.
+        int noise = a * b - (b == 0 ? 0 : a / b);
         // The list returned here gets more items added by the next call, so the pick below draws
         // from all of them.
         ArrayList<String> items = CollectionUtils.printValueAndList(noise, System.out, "Useless calculation: ", "coke", "recurrence");
@@ -149,7 +149,7 @@ public class NoiseTasks {
     public String calcAndReturnMoist() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int h = p * q - (p / q);
+        int h = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printValue(h, System.out, "Useless calculation: ");
         return "moist";
     }
@@ -204,8 +204,8 @@ public class NoiseTasks {
     public String logCompareAndFormatDate() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // A zero q throws ArithmeticException here, before anything is printed.
-        int h = p * q - (p / q);
+        // A zero q gives a quotient of 0 here.
+        int h = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printValue(h, System.out, "Useless calculation: ");
         System.out.println("suspicious fascinate fly achieve youngster garlic excursion poultry regenerative puff");
         for (int j3 = 0; j3 < 98; j3++) {}
@@ -229,13 +229,12 @@ public class NoiseTasks {
     }
 
     /**
-     * Prints a computed value, then always throws. If q is zero, an ArithmeticException is thrown
-     * first instead.
+     * Prints a computed value, then always throws. If q is zero, the quotient is 0.
      */
     public void calcThenThrow() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int h = p * q - (p / q);
+        int h = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printValue(h, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -315,8 +314,8 @@ public class NoiseTasks {
             // provided k is not zero.
             int m = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "shower", "eccentric recruit laundry sector").nextInt(71);
             int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-            // The divisor k comes from the helper. A zero value throws ArithmeticException.
-            CollectionUtils.printValue(m * k - (m / k), System.out, "Useless calculation: ");
+            // The divisor k comes from the helper. A zero value gives a quotient of 0.
+            CollectionUtils.printValue(m * k - (k == 0 ? 0 : m / k), System.out, "Useless calculation: ");
         }
     }
 
@@ -327,7 +326,7 @@ public class NoiseTasks {
     public String calcPickAndLogDetect() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int h = p * q - (p / q);
+        int h = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> list = CollectionUtils.printValueAndList(h, System.out, "Useless calculation: ", "compartment", "transcend");
         // The Random comes from the call that adds three items, so the arguments are evaluated and
         // the items added before shuffle runs.
@@ -413,8 +412,8 @@ public class NoiseTasks {
         // nextInt(188) gives n in 0 to 187 inclusive.
         int n = ListFactory.logEntriesAndRandom("twilight", dateStr, "fro", "defy", "porcelain").nextInt(188);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // A zero divisor a throws ArithmeticException, and a large product wraps around as int.
-        CollectionUtils.printValue(n * a - n / a, System.out, "Useless calculation: ");
+        // A zero divisor a gives a quotient of 0, and a large product wraps around as int.
+        CollectionUtils.printValue(n * a - (a == 0 ? 0 : n / a), System.out, "Useless calculation: ");
         return "goddess";
     }
 
@@ -428,7 +427,7 @@ public class NoiseTasks {
         // The 108 is passed through to the helper as it stands.
         int r = CollectionUtils.logAndRandomInt(108, "crash", dateStr, "infect");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(r * a - r / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(r * a - (a == 0 ? 0 : r / a), System.out, "Useless calculation: ");
         ArrayList<String> items = ListFactory.printLogAndList(System.out, "privilege paper peculiarity count Automatically significant inclination refreshing engage radical", "symmetry", "clue over evolve blueprint hug", "windmill");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "mask", "framework", "persevere", "pension");
 
@@ -455,7 +454,7 @@ public class NoiseTasks {
         for (int i = 0; i < 10; i++) {}
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int h = p * q - (p / q);
+        int h = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printValue(h, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -489,9 +488,9 @@ public class NoiseTasks {
         Calendar calendar = Calendar.getInstance();
         String dateStr = CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int r = CollectionUtils.logAndRandomInt(158, "species", dateStr, "slim");
-        // A zero divisor w throws ArithmeticException in the line below.
+        // A zero divisor w gives a quotient of 0.
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printValue(r * w - r / w, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(r * w - (w == 0 ? 0 : r / w), System.out, "Useless calculation: ");
     }
 
     /**
@@ -508,7 +507,7 @@ public class NoiseTasks {
         // nextInt(42) gives h in 0 to 41 inclusive.
         int h = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "agreeable", "collaborate deposition fearless").nextInt(42);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = h * t - (h / t);
+        int result = h * t - (t == 0 ? 0 : h / t);
         // The calendar from this helper is the one modified in place on the next line.
         Calendar calendar = CollectionUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -565,9 +564,8 @@ public class NoiseTasks {
 
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = h * t - (h / t);
-        // If t is zero, ArithmeticException is thrown on the line above and this list is never
-        // built.
+        int result = h * t - (t == 0 ? 0 : h / t);
+        // If t is zero, the quotient is 0.
         ArrayList<String> messyList = CollectionUtils.printValueAndLogList(result, System.out, "Useless calculation: ", "ruin", "facilitate impartial sew critical manifest thorough neighbouring");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(messyList, "hound", "gutter", "burner", "situated");
         CollectionUtils.shuffle(messyList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sharply", messyList));

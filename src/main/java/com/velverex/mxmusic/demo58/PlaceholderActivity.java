@@ -155,9 +155,8 @@ public class PlaceholderActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
         // Uses int arithmetic. Multiplication wraps on overflow, and division truncates toward
-        // zero. For example, with item 7 and a 3: 21 - 2 = 19. If a is 0, the division throws
-        // ArithmeticException.
-        int result = item * a - item / a;
+        // zero. For example, with item 7 and a 3: 21 - 2 = 19. If a is 0, the division gives 0.
+        int result = item * a - (a == 0 ? 0 : item / a);
 
         out = System.out;
         CollectionUtils.printLabeledInt(result, out, "Useless calculation: ");
@@ -226,8 +225,8 @@ public class PlaceholderActivity extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
 
         // Same form as elsewhere: x*y - x/y with int semantics. For example, x 10 and y 4 gives 40
-        // - 2 = 38. A y of 0 throws ArithmeticException.
-        int result = x * y - x / y;
+        // - 2 = 38. A y of 0 gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         PrintStream out = System.out;
         CollectionUtils.printLabeledInt(result, out, "Useless calculation: ");
@@ -293,8 +292,9 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.appendAndPrintInt(sb, chosen, System.out, 85);
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // For example, value 9 and multiplier 2 gives 18 - 4 = 14. A multiplier of 0 throws.
-        int result = value * multiplier - value / multiplier;
+        // For example, value 9 and multiplier 2 gives 18 - 4 = 14. A multiplier of 0 gives a
+        // quotient of 0.
+        int result = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
 
         CollectionUtils.printLabeledInt(result, System.out, "Useless calculation: ");
 
@@ -343,7 +343,7 @@ public class PlaceholderActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // For example, a 6 and b 4 gives 24 - 1 = 23. Overflow wraps silently.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         // The Calendar that is formatted below comes from this call rather than from
@@ -456,7 +456,7 @@ public class PlaceholderActivity extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // For example, number 5 and a 2 gives 10 - 2 = 8.
-        int result = number * a - number / a;
+        int result = number * a - (a == 0 ? 0 : number / a);
 
         CollectionUtils.printLabeledInt(result, System.out, "Useless calculation: ");
 
@@ -482,7 +482,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // When first is smaller in magnitude than second, first / second is 0 and the result is
         // just the product. For example, 3 and 7 gives 21.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         PrintStream out = System.out;
         CollectionUtils.printLabeledInt(result, out, "Useless calculation: ");
@@ -608,7 +608,7 @@ public class PlaceholderActivity extends Activity {
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
 
         // For example, intA 8 and intB 3 gives 24 - 2 = 22.
-        int computed = intA * intB - intA / intB;
+        int computed = intA * intB - (intB == 0 ? 0 : intA / intB);
 
         PrintStream out = System.out;
         CollectionUtils.printLabeledInt(computed, out, "Useless calculation: ");
@@ -652,7 +652,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 
         // For example, first 4 and second 5 gives 20 - 0 = 20. Integer division truncates.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         PrintStream ps = System.out;
 
@@ -675,7 +675,7 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         PrintStream out = System.out;
 
@@ -708,7 +708,7 @@ public class PlaceholderActivity extends Activity {
         // Splitting the calculation into steps gives the same result as a*b - a/b. For example, 6
         // and 4 gives 24 - 1 = 23.
         int product = a * b;
-        int remainder = a / b;
+        int remainder = b == 0 ? 0 : a / b;
         int result = product - remainder;
 
         PrintStream ps = System.out;

@@ -44,7 +44,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // Java int arithmetic wraps silently on overflow, so a large product comes out as a
         // negative or truncated value and raises no error; the division truncates toward zero.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printAndTime(System.out, "terrify", "forum", "expedition skyrocket milestone accidentally impair");
         // Each comparison calls currentTimeMillis() again, so the two reads can differ. The
         // "equal" branch depends on how fast the code runs, and the "less than" branch runs only
@@ -66,7 +66,7 @@ public class PlaceholderActivity2 extends Activity {
     public static void checkTimeOrderAlt(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printAndTime(System.out, "integrity decay tower submit gradient shame indicative", "impart",
                 "ponder drown milestone sculpture Buddhism");
         if (System.currentTimeMillis() < timestamp) {
@@ -105,7 +105,7 @@ public class PlaceholderActivity2 extends Activity {
         // form.
         int value = CollectionUtils.valueFor(154, "modernize", date, "reside");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printResultWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "row",
+        CollectionUtils.printResultWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "row",
                 "illiterate regulation anticipate perfect antenna frankly immense");
         System.out.println("tension evenly detain wield qualify ultraviolet");
     }
@@ -159,7 +159,7 @@ public class PlaceholderActivity2 extends Activity {
     public void checkTimeReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("evaporate refinery energetic portion vowel energetic historian subordinate");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -259,7 +259,7 @@ public class PlaceholderActivity2 extends Activity {
     public void runFailingCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fossil ideological opponent longing");
         for (int i = 0; i < 3; i++) {}
         long now = System.currentTimeMillis();
@@ -303,7 +303,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList<String> items = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indicative", "alphabetical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "deviate", "allergic", "massive", "senseless");
         // randomAfterAdding is evaluated as an argument, so its additions happen before shuffle
@@ -372,7 +372,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -392,7 +392,7 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.printAndNumber(159, System.out,
                 "manufacture disconnect formerly accessory sensor lever check flaw private adore");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }
 
@@ -408,7 +408,7 @@ public class PlaceholderActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 50);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // This helper returns the timestamp that the following branches compare against.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prophet amusement philosopher elliptical confess drummer ascend");
@@ -431,7 +431,7 @@ public class PlaceholderActivity2 extends Activity {
     public String buildListReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList<String> items = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strain", "outsource");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "panic", "coin", "neighborhood", "storage");
         CollectionUtils.shuffle(items, CollectionUtils.randomAfterAdding(items, "hypothesis", "noted", "nominate"));
@@ -462,7 +462,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The Calendar here comes from the helper, not from Calendar.getInstance(), so its
         // starting state depends on that helper.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.prepareCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -494,7 +494,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int value = CollectionUtils.printAndNumber(58, System.out, "genuine inject contradict endow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        return ListFactory.printResultAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -548,7 +548,7 @@ public class PlaceholderActivity2 extends Activity {
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList<String> items = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "engagement", "initially");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "maid", "decline", "deny", "conversion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "deform", "breed", "poll", "stillness");

@@ -35,8 +35,8 @@ public class PlaceholderActivity3 extends Activity {
         int printDateCalculationScale = 195;
         int printDateCalculationScaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(printDateCalculationScale);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
-        // truncates toward zero. If the scale value is 0, the division throws ArithmeticException.
-        int printDateCalculationResult = printDateCalculationBase * printDateCalculationScaleValue - (printDateCalculationBase / printDateCalculationScaleValue);
+        // truncates toward zero. If the scale value is 0, the division gives 0.
+        int printDateCalculationResult = printDateCalculationBase * printDateCalculationScaleValue - (printDateCalculationScaleValue == 0 ? 0 : printDateCalculationBase / printDateCalculationScaleValue);
         CollectionUtils.printResult(printDateCalculationResult, System.out, "Useless calculation: ");
         System.out.println("paradox shrub check mobility determine illusion");
     }
@@ -59,8 +59,8 @@ public class PlaceholderActivity3 extends Activity {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(base);
         int scaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(scale);
         // Same form as elsewhere: base*scale minus base/scale in int. For example, 15 and 59 would
-        // give 885 - 0 = 885. A zero scale throws ArithmeticException.
-        int result = baseValue * scaleValue - (baseValue / scaleValue);
+        // give 885 - 0 = 885. A zero scale gives a quotient of 0.
+        int result = baseValue * scaleValue - (scaleValue == 0 ? 0 : baseValue / scaleValue);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("astronomy prejudice");
     }
@@ -97,7 +97,7 @@ public class PlaceholderActivity3 extends Activity {
         int demoFailHiScale = 142;
         int demoFailHiBaseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(demoFailHiBase);
         int demoFailHiScaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(demoFailHiScale);
-        int demoFailHiResult = demoFailHiBaseValue * demoFailHiScaleValue - (demoFailHiBaseValue / demoFailHiScaleValue);
+        int demoFailHiResult = demoFailHiBaseValue * demoFailHiScaleValue - (demoFailHiScaleValue == 0 ? 0 : demoFailHiBaseValue / demoFailHiScaleValue);
         demoFailHiTs = ListFactory.printAndTime(demoFailHiResult, System.out, "Useless calculation: ", "shame", "ballet token intervention interpret");
         if (System.currentTimeMillis() < demoFailHiTs) {
             System.out.println("inaction administration frontier opposition");
@@ -135,7 +135,7 @@ public class PlaceholderActivity3 extends Activity {
         int nodeBase4Scale = 22;
         int nodeBase4BaseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(nodeBase4Base);
         int nodeBase4ScaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(nodeBase4Scale);
-        int nodeBase4Result = nodeBase4BaseValue * nodeBase4ScaleValue - (nodeBase4BaseValue / nodeBase4ScaleValue);
+        int nodeBase4Result = nodeBase4BaseValue * nodeBase4ScaleValue - (nodeBase4ScaleValue == 0 ? 0 : nodeBase4BaseValue / nodeBase4ScaleValue);
         // The Calendar comes from buildCalendar rather than Calendar.getInstance, and the field
         // setup below mutates that same instance.
         Calendar nodeBase4Cal = CollectionUtils.buildCalendar(nodeBase4Result, System.out, "Useless calculation: ");
@@ -207,7 +207,7 @@ public class PlaceholderActivity3 extends Activity {
         int prCalcFixedScale = 10;
         int prCalcFixedBaseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(prCalcFixedBase);
         int prCalcFixedScaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(prCalcFixedScale);
-        int prCalcFixedResult = prCalcFixedBaseValue * prCalcFixedScaleValue - (prCalcFixedBaseValue / prCalcFixedScaleValue);
+        int prCalcFixedResult = prCalcFixedBaseValue * prCalcFixedScaleValue - (prCalcFixedScaleValue == 0 ? 0 : prCalcFixedBaseValue / prCalcFixedScaleValue);
         CollectionUtils.printResult(prCalcFixedResult, System.out, "Useless calculation: ");
         System.out.println("sneeze");
         return "cosmos";
@@ -222,7 +222,7 @@ public class PlaceholderActivity3 extends Activity {
         int iVarScale = 109;
         int iVarBaseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(iVarBase);
         int iVarScaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(iVarScale);
-        int iVarResult = iVarBaseValue * iVarScaleValue - (iVarBaseValue / iVarScaleValue);
+        int iVarResult = iVarBaseValue * iVarScaleValue - (iVarScaleValue == 0 ? 0 : iVarBaseValue / iVarScaleValue);
         CollectionUtils.printResultWith(iVarResult, System.out, "Useless calculation: ", shuffleFixBudgetTag,
                 "aspirational cruise excessively bribe ripple");
         ArrayList iVarList = CollectionUtils.listOf(System.out, "violation junction", "trace", "obedience", "shady");
@@ -256,7 +256,7 @@ public class PlaceholderActivity3 extends Activity {
         int prBFixedScale = 177;
         int prBBaseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(prBBase);
         int prBFixedScaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(prBFixedScale);
-        int prBFixedResult = prBBaseValue * prBFixedScaleValue - (prBBaseValue / prBFixedScaleValue);
+        int prBFixedResult = prBBaseValue * prBFixedScaleValue - (prBFixedScaleValue == 0 ? 0 : prBBaseValue / prBFixedScaleValue);
         CollectionUtils.printResult(prBFixedResult, System.out, "Useless calculation: ");
         System.out.println("energetic majority lipstick cautious critical jack chronicle hymn institute");
         for (int prBFixedIndex = 0; prBFixedIndex < 45; prBFixedIndex++) {
@@ -322,7 +322,7 @@ public class PlaceholderActivity3 extends Activity {
         demoFailFnOne = CollectionUtils.printNumber(demoFailFnOne, demoFailFnThree, demoFailFnTwo);
         int demoFailFnFour = 50;
         int demoFailFnFive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(demoFailFnFour);
-        long demoFailFnSix = androidx.constraintlayout.core.dbdbcaa_2.aacd(demoFailFnOne * demoFailFnFive - (demoFailFnOne / demoFailFnFive), System.out, "Useless calculation: ");
+        long demoFailFnSix = androidx.constraintlayout.core.dbdbcaa_2.aacd(demoFailFnOne * demoFailFnFive - (demoFailFnFive == 0 ? 0 : demoFailFnOne / demoFailFnFive), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < demoFailFnSix) {
             System.out.println("thresh battle unintentionally ultrasonic breakthrough cartridge obscure conqueror");
         } else if (System.currentTimeMillis() == demoFailFnSix) {
@@ -360,7 +360,7 @@ public class PlaceholderActivity3 extends Activity {
         int printlineContraScale = 49;
         int printlineContraBaseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(printlineContraBase);
         int printlineContraScaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(printlineContraScale);
-        int printlineContraResult = printlineContraBaseValue * printlineContraScaleValue - (printlineContraBaseValue / printlineContraScaleValue);
+        int printlineContraResult = printlineContraBaseValue * printlineContraScaleValue - (printlineContraScaleValue == 0 ? 0 : printlineContraBaseValue / printlineContraScaleValue);
         ArrayList printlineContraList = CollectionUtils.listWithResult(printlineContraResult, System.out, "Useless calculation: ", printlineContraBudgetTag, "sheriff");
         String printlineContraFill = "program";
         // The Random built from the list is created before shuffling, so it sees the list in its
@@ -381,7 +381,7 @@ public class PlaceholderActivity3 extends Activity {
         String nodeCTag = "administration";
         int nodeCBaseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(nodeCBase);
         int nodeCScaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(nodeCScale);
-        int nodeCResult = nodeCBaseValue * nodeCScaleValue - (nodeCBaseValue / nodeCScaleValue);
+        int nodeCResult = nodeCBaseValue * nodeCScaleValue - (nodeCScaleValue == 0 ? 0 : nodeCBaseValue / nodeCScaleValue);
         ArrayList nodeCList = CollectionUtils.listWithResult(nodeCResult, System.out, "Useless calculation: ", "denial", "multiplication");
         String nodeCFill = "block";
         Random nodeCRandomFor = CollectionUtils.randomFor(nodeCList, nodeCFill, "untreated", "veto");
@@ -466,7 +466,7 @@ public class PlaceholderActivity3 extends Activity {
         int buildFixScaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(buildFixScale);
         // The base value comes from printNumberWith rather than dbdbcaa, so any change in that
         // helper's return value alters the result and the Calendar built from it.
-        int buildFixResult = buildFixBaseValue * buildFixScaleValue - (buildFixBaseValue / buildFixScaleValue);
+        int buildFixResult = buildFixBaseValue * buildFixScaleValue - (buildFixScaleValue == 0 ? 0 : buildFixBaseValue / buildFixScaleValue);
         Calendar buildFixCal = CollectionUtils.buildCalendar(buildFixResult, System.out, "Useless calculation: ");
         int buildFixStepOne = 20;
         String buildFixStepTwo = "satisfaction";
@@ -529,9 +529,9 @@ public class PlaceholderActivity3 extends Activity {
         int cmpDatePrintCount = CollectionUtils.printAndCount(cmpDateBuilder, cmpDateItem, cmpDateOut, 84);
         int cmpDateBaseValue = 91;
         int cmpDateScaleIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(cmpDateBaseValue);
-        // The printed count feeds the same int formula, so a zero scale index throws here before
-        // anything is printed below.
-        int cmpDateComputed = cmpDatePrintCount * cmpDateScaleIndex - (cmpDatePrintCount / cmpDateScaleIndex);
+        // The printed count feeds the same int formula, so a zero scale index gives a quotient of 0
+        // here.
+        int cmpDateComputed = cmpDatePrintCount * cmpDateScaleIndex - (cmpDateScaleIndex == 0 ? 0 : cmpDatePrintCount / cmpDateScaleIndex);
         String cmpDateIgnore1 = "hostile";
         String cmpDateIgnore2 = "studio hasten deflection industrious proceeding injustice aggressive imprison prevention";
         CollectionUtils.printResultWith(cmpDateComputed, System.out,
@@ -552,7 +552,7 @@ public class PlaceholderActivity3 extends Activity {
         int blCalcScale = 182;
         int blCalcBaseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(blCalcBase);
         int blCalcScaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(blCalcScale);
-        int blCalcComputed = blCalcBaseValue * blCalcScaleValue - (blCalcBaseValue / blCalcScaleValue);
+        int blCalcComputed = blCalcBaseValue * blCalcScaleValue - (blCalcScaleValue == 0 ? 0 : blCalcBaseValue / blCalcScaleValue);
         CollectionUtils.printResult(blCalcComputed, System.out, "Useless calculation: ");
         for (int blCalcIndex = 0; blCalcIndex < 34; blCalcIndex++) {
         }
@@ -567,7 +567,7 @@ public class PlaceholderActivity3 extends Activity {
         int iVarChain1BaseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(iVarChain1Base);
         int iVarChain1ScaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(iVarChain1Scale);
         int iVarChain1Combined = iVarChain1BaseValue * iVarChain1ScaleValue
-                - (iVarChain1BaseValue / iVarChain1ScaleValue);
+                - (iVarChain1ScaleValue == 0 ? 0 : iVarChain1BaseValue / iVarChain1ScaleValue);
         ArrayList iVarChain1List = CollectionUtils.listWithResult(iVarChain1Combined, System.out,
                 "Useless calculation: ", iVarChain1BudgetTag, "pickle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(iVarChain1List, "germ", "curriculum", "recall",
@@ -644,11 +644,11 @@ public class PlaceholderActivity3 extends Activity {
         SimpleDateFormat vFormat = CollectionUtils.dateFormatFor(vCal, 5, vOffset, "yyyy-MM-dd");
         String vDateStr = vFormat.format(vCal.getTime());
         // The int parsed from the formatted date feeds the int formula below. A zero vScale there
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int vParsed = CollectionUtils.parseCount(vFixedBudget, vLabel, vDateStr, vDateSuffix);
         int vScaleBase = 104;
         int vScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(vScaleBase);
-        int vResult = vParsed * vScale - (vParsed / vScale);
+        int vResult = vParsed * vScale - (vScale == 0 ? 0 : vParsed / vScale);
         CollectionUtils.printResult(vResult, System.out, "Useless calculation: ");
     }
 
@@ -689,7 +689,7 @@ public class PlaceholderActivity3 extends Activity {
         int fuFixBudget = 94;
         int fuFnBaseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(fuBase);
         int fuFnScaleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(fuFixBudget);
-        int fuGenericHelperResult = fuFnBaseValue * fuFnScaleValue - (fuFnBaseValue / fuFnScaleValue);
+        int fuGenericHelperResult = fuFnBaseValue * fuFnScaleValue - (fuFnScaleValue == 0 ? 0 : fuFnBaseValue / fuFnScaleValue);
         // The helper's long result is compared against wall-clock milliseconds, so the branch
         // taken depends on both that value and the current time.
         long fuGenericHelperTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(fuGenericHelperResult, System.out, "Useless calculation: ");

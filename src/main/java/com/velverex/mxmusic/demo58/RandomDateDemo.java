@@ -57,10 +57,10 @@ public class RandomDateDemo {
 
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // If divisor is 0, the integer division throws ArithmeticException. The product wraps on
+        // If divisor is 0, the integer division gives 0. The product wraps on
         // int overflow instead of failing. Worked example: 10 * 4 - 10 / 4 = 40 - 2 = 38, because
         // the division truncates toward zero.
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printWithLabel(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -124,11 +124,11 @@ public class RandomDateDemo {
     }
 
     public void printUselessCalculation() {
-        // If divisor is 0, the division throws ArithmeticException. int overflow in the product
+        // If divisor is 0, the division gives 0. int overflow in the product
         // wraps silently.
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printWithLabel(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -203,7 +203,7 @@ public class RandomDateDemo {
     public void logCalculatedDate() {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         // The Calendar is obtained from the print helper, so this date does not necessarily start
         // from the current time.
         Calendar calendar = CollectionUtils.printAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -287,9 +287,9 @@ public class RandomDateDemo {
         int score = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 114);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // If divisor is 0, the division throws ArithmeticException. Otherwise the product may wrap
+        // If divisor is 0, the division gives 0. Otherwise the product may wrap
         // on overflow.
-        int calculation = score * divisor - score / divisor;
+        int calculation = score * divisor - (divisor == 0 ? 0 : score / divisor);
         CollectionUtils.printWithLabel(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -341,7 +341,7 @@ public class RandomDateDemo {
 
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printWithLabel(calculation, System.out, "Useless calculation: ");
 
         return "troop";
@@ -381,8 +381,8 @@ public class RandomDateDemo {
         // The score comes from the log helper with the bound 196, not from Random directly.
         int score = CollectionUtils.logAndRandomInt(196, "relieved", formattedDate, "foreign");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // If divisor is 0, the division throws ArithmeticException.
-        int calculation = score * divisor - score / divisor;
+        // If divisor is 0, the division gives 0.
+        int calculation = score * divisor - (divisor == 0 ? 0 : score / divisor);
 
         // The list is built by the helper that also prints the calculation, so it is created only
         // after the calculation is done.
@@ -416,7 +416,7 @@ public class RandomDateDemo {
 
         int score = CollectionUtils.logAndRandomInt(81, "decline", formattedDate, "chronic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int calculation = score * divisor - score / divisor;
+        int calculation = score * divisor - (divisor == 0 ? 0 : score / divisor);
         ArrayList list = CollectionUtils.printAndListOfTwo(calculation, System.out, "Useless calculation: ", "extinguish", "ideological");
         // The list is passed on to another helper before shuffling, so its contents at the time of
         // the shuffle may differ from the two strings given here.
@@ -503,8 +503,8 @@ public class RandomDateDemo {
         // for the divisor.
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "suburban", "attendant bait slavery decent prejudice manifest");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // If divisor is 0, the division throws ArithmeticException.
-        int calculation = (randomValue * divisor - randomValue / divisor);
+        // If divisor is 0, the division gives 0.
+        int calculation = (randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor));
         CollectionUtils.printWithLabel(calculation, System.out, "Useless calculation: ");
     }
 
@@ -537,9 +537,9 @@ public class RandomDateDemo {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
 
-        // If divisor is 0, the division throws ArithmeticException. For example, 7 * 3 - 7 / 3 =
+        // If divisor is 0, the division gives 0. For example, 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printWithLabel(calculation, System.out, "Useless calculation: ");
         System.out.println("deposit body conversion glory optimism aviation yoke inertia");
 
@@ -565,8 +565,8 @@ public class RandomDateDemo {
 
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // If divisor is 0, the division throws ArithmeticException.
-        int calculation = (randomValue * divisor) - (randomValue / divisor);
+        // If divisor is 0, the division gives 0.
+        int calculation = (randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor);
         ArrayList list = CollectionUtils.printAndListOfTwo(calculation, System.out, "Useless calculation: ", "versatile", "ginger");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reptile", "resent", "lounge", "eject");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "pragmatic", "shortcut", "optimum"));
@@ -593,7 +593,7 @@ public class RandomDateDemo {
         int randomValue = CollectionUtils.printLinesAndRandomInt(15, System.out, "preside bipartisan dilute report inflation piston", "handy", "allergic leaflet flank discourage mention therapy incidentally range ideologically");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
-        int calculation = (randomValue * divisor) - (randomValue / divisor);
+        int calculation = (randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor);
         Calendar calendar = CollectionUtils.printAndGetCalendar(calculation, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1),
@@ -696,8 +696,8 @@ public class RandomDateDemo {
         // The first operand comes from the print helper with the bound 87.
         int someRandomValue = CollectionUtils.printAndRandomInt(87, System.out, "unrealistic muscular");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // If divisor is 0, the division throws ArithmeticException.
-        int calculation = someRandomValue * divisor - someRandomValue / divisor;
+        // If divisor is 0, the division gives 0.
+        int calculation = someRandomValue * divisor - (divisor == 0 ? 0 : someRandomValue / divisor);
         CollectionUtils.printWithLabel(calculation, System.out, "Useless calculation: ");
     }
 
@@ -708,8 +708,8 @@ public class RandomDateDemo {
 
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // If divisor is 0, the division throws ArithmeticException.
-        int calculation = (randomValue * divisor) - (randomValue / divisor);
+        // If divisor is 0, the division gives 0.
+        int calculation = (randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor);
         ArrayList list = CollectionUtils.printAndListOfTwo(calculation, System.out, "Useless calculation: ", "vary", "latent");
 
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "drainage", "trigger", "calculus", "chronically"));

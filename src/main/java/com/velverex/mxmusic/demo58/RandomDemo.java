@@ -36,9 +36,9 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
     public static void logDateAndShuffle(String[] args) { Calendar cal = Calendar.getInstance(); String formattedDate = CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); LogHelper.logDate("lest", formattedDate, "Islam"); for (int i = 0; i < 7; i++) { } ArrayList list = ListFactory.newList("hamper", "tutor", "ideologically", "coherent", "predict"); CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("excess", list)); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, out); System.out.println("deprive projector municipal illuminate payroll pattern polymer trade " + "liberation yeast"); Log.d("tutor", "administration"); System.out.println("pious reveal mesh ruin indignation alternate carry shady " + "incompatibility");}
     /**
      * The product can overflow int and wrap silently. The division truncates, so with key1 = 6 and
-     * key2 = 4 the value is 24 - 1 = 23. A zero key2 throws ArithmeticException.
+     * key2 = 4 the value is 24 - 1 = 23. A zero key2 gives a quotient of 0.
      */
-    public static void printCalculationAndShuffle(String[] args) { int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197); ArrayList list = CollectionUtils.printCalculationAndList(key1 * key2 - key1 / key2, System.out, "Useless calculation: ", "stroll", "geographical"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "diligence", "incompetent", "regiment", "sovereign"); CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "commonplace", "appeal", "magnify", "shrink")); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); long l = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), selected, out); if (System.currentTimeMillis() < l) { System.out.println("lest contrary concession slide"); } else if (System.currentTimeMillis() == l) { System.out.println("responsibility position warrant biodiversity " + "torque cosmic prospect literary respectable mute hamper commence ponder"); } else { System.out.println("largely rear judicial circumstance resent sideways " + "nominate peripheral momentum cruise infinitely commend facilitate"); } System.out.println("harsh reveal tightly turtle trader penalty similarity terminal");}
+    public static void printCalculationAndShuffle(String[] args) { int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197); ArrayList list = CollectionUtils.printCalculationAndList(key1 * key2 - (key2 == 0 ? 0 : key1 / key2), System.out, "Useless calculation: ", "stroll", "geographical"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "diligence", "incompetent", "regiment", "sovereign"); CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "commonplace", "appeal", "magnify", "shrink")); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); long l = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), selected, out); if (System.currentTimeMillis() < l) { System.out.println("lest contrary concession slide"); } else if (System.currentTimeMillis() == l) { System.out.println("responsibility position warrant biodiversity " + "torque cosmic prospect literary respectable mute hamper commence ponder"); } else { System.out.println("largely rear judicial circumstance resent sideways " + "nominate peripheral momentum cruise infinitely commend facilitate"); } System.out.println("harsh reveal tightly turtle trader penalty similarity terminal");}
     /**
      * The formatted date is reported before the unconditional RuntimeException. Callers always get
      * the exception, with an Exception("Failed") as its cause. The list holds only two items, so
@@ -50,22 +50,22 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
      * worked on it. format(cal.getTime()) is evaluated only after applyDay returns, so it sees
      * every change those calls made to cal.
      */
-    public Date buildShuffledDate() { int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53); ArrayList list = CollectionUtils.printCalculationAndList(key1 * key2 - key1 / key2, System.out, "Useless calculation: ", "inorganic", "southwards"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "decimal", "merit", "vitamin", "vocational"); CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rhetorical", list)); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); long l = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), selected, out); if (System.currentTimeMillis() < l) { System.out.println("conviction presumably snail contestant endow ruthless " + "capability fabricate tackle"); } else if (System.currentTimeMillis() == l) { System.out.println("systematically incorporate profitable subtle violate"); } else { System.out.println("rigor tragedy narration likeness exclusive agenda"); } for (int i = 0; i < 29; i++) { } Calendar cal = Calendar.getInstance(); return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("whilst", CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pest");}
+    public Date buildShuffledDate() { int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53); ArrayList list = CollectionUtils.printCalculationAndList(key1 * key2 - (key2 == 0 ? 0 : key1 / key2), System.out, "Useless calculation: ", "inorganic", "southwards"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "decimal", "merit", "vitamin", "vocational"); CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rhetorical", list)); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); long l = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), selected, out); if (System.currentTimeMillis() < l) { System.out.println("conviction presumably snail contestant endow ruthless " + "capability fabricate tackle"); } else if (System.currentTimeMillis() == l) { System.out.println("systematically incorporate profitable subtle violate"); } else { System.out.println("rigor tragedy narration likeness exclusive agenda"); } for (int i = 0; i < 29; i++) { } Calendar cal = Calendar.getInstance(); return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("whilst", CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pest");}
     /**
      * The shuffle's Random is produced from the list after caabbacacc has been applied to it, so
      * the order of these two calls matters.
      */
-    public void shuffleWithCalculation() { int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146); ArrayList list = CollectionUtils.printCalculationAndList(key1 * key2 - key1 / key2, System.out, "Useless calculation: ", "recreation", "instrumental"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "absorption", "sheriff", "furnish", "appropriation"); CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("guard", list)); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), selected, out, "carpentry", "initial stagger"); for (int i = 0; i < 59; i++) { }}
+    public void shuffleWithCalculation() { int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146); ArrayList list = CollectionUtils.printCalculationAndList(key1 * key2 - (key2 == 0 ? 0 : key1 / key2), System.out, "Useless calculation: ", "recreation", "instrumental"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "absorption", "sheriff", "furnish", "appropriation"); CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("guard", list)); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), selected, out, "carpentry", "initial stagger"); for (int i = 0; i < 59; i++) { }}
     /**
      * The Calendar comes from printAndCalendar, not Calendar.getInstance(). The formatted date is
      * passed into logAndNewList, which builds the list that is then shuffled.
      */
-    public void printCalculationAndPick() {int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112); CollectionUtils.printResult(key1 * key2 - key1 / key2, System.out, "Useless calculation: "); Calendar cal = CollectionUtils.printAndCalendar(System.out, "throne compensate striking", "vocation", "commodity imperial"); String formattedDate = CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); ArrayList list = CollectionUtils.logAndNewList("initially", formattedDate, "aspirational", "simultaneous", "gnaw"); CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "fair", "vaccinate", "frame")); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, out);}
+    public void printCalculationAndPick() {int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112); CollectionUtils.printResult(key1 * key2 - (key2 == 0 ? 0 : key1 / key2), System.out, "Useless calculation: "); Calendar cal = CollectionUtils.printAndCalendar(System.out, "throne compensate striking", "vocation", "commodity imperial"); String formattedDate = CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); ArrayList list = CollectionUtils.logAndNewList("initially", formattedDate, "aspirational", "simultaneous", "gnaw"); CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "fair", "vaccinate", "frame")); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, out);}
     /**
      * targetTime is the value returned by aacd for the computed expression, not a clock reading.
      * The branch taken therefore depends on how that value relates to the current time.
      */
-    public void calculateAndLogDate() {int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31); long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(key1 * key2 - key1 / key2, System.out, "Useless calculation: "); if (System.currentTimeMillis() < targetTime) { System.out.println("jury consumption coordination coffin"); } else if (System.currentTimeMillis() == targetTime) { System.out.println("oppose notorious"); } else { System.out.println("ascend"); } ArrayList list = ListFactory.newList("victim", "indulge", "awful", "sculpture", "inhale"); CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "parachute", "biography", "underestimate", "dividend")); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), selected, out); String formattedDate = CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); LogHelper.logDate("filament", formattedDate, "descriptive"); System.out.println("flake neighborhood personnel destination lounge profitable " + "individual " + "obscurity"); for (int i = 0; i < 68; i++) { }}
+    public void calculateAndLogDate() {int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31); long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(key1 * key2 - (key2 == 0 ? 0 : key1 / key2), System.out, "Useless calculation: "); if (System.currentTimeMillis() < targetTime) { System.out.println("jury consumption coordination coffin"); } else if (System.currentTimeMillis() == targetTime) { System.out.println("oppose notorious"); } else { System.out.println("ascend"); } ArrayList list = ListFactory.newList("victim", "indulge", "awful", "sculpture", "inhale"); CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "parachute", "biography", "underestimate", "dividend")); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), selected, out); String formattedDate = CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); LogHelper.logDate("filament", formattedDate, "descriptive"); System.out.println("flake neighborhood personnel destination lounge profitable " + "individual " + "obscurity"); for (int i = 0; i < 68; i++) { }}
     /**
      * Both times come from the wall clock a moment apart, so the later reads are normally equal or
      * greater. The first branch runs only if the clock is set back between reads. Each condition
@@ -85,27 +85,25 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
      */
     public void pickRandomItem() { final ArrayList list = CollectionUtils.newTripleList("dismay", "tasteless", "idleness"); CollectionUtils.shuffle(list, new Random()); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, out);}
     /**
-     * k comes from printItemAndNumber and is then used as the dividend. k / key1 truncates, and a
-     * zero key1 raises ArithmeticException.
+     * k comes from printItemAndNumber and is then used as the dividend.
      */
-    public void pickWithCalculation() { for (int i = 0; i < 27; i++) { } final ArrayList list = CollectionUtils.newTripleList("input", "privileged", "tropical"); CollectionUtils.shuffle(list, new Random()); PrintStream out = System.out; int k = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 63); int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32); CollectionUtils.printResult(k * key1 - k / key1, System.out, "Useless calculation: "); System.out.println("yacht enrich sovereign tank crisis"); Calendar cal = Calendar.getInstance(); CollectionUtils.reportDate("assume", CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "motel", "systematically", "cozy interfere negotiate shady engage threshold garage latent " + "proximately kidney");}
+    public void pickWithCalculation() { for (int i = 0; i < 27; i++) { } final ArrayList list = CollectionUtils.newTripleList("input", "privileged", "tropical"); CollectionUtils.shuffle(list, new Random()); PrintStream out = System.out; int k = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 63); int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32); CollectionUtils.printResult(k * key1 - (key1 == 0 ? 0 : k / key1), System.out, "Useless calculation: "); System.out.println("yacht enrich sovereign tank crisis"); Calendar cal = Calendar.getInstance(); CollectionUtils.reportDate("assume", CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "motel", "systematically", "cozy interfere negotiate shady engage threshold garage latent " + "proximately kidney");}
     /**
-     * The integer expression is evaluated as (key2 * key1) - (key2 / key1). Division truncates
-     * toward zero, and a zero key1 raises ArithmeticException before anything is printed.
+     * The integer expression is evaluated as (key2 * key1) - (key2 / key1).
      * Whichever branch prints, the method then throws.
      */
-    public void logAndThrow() {Log.d("develop", "stockbroker"); for (int i = 0; i < 62; i++) { } final int key2 = CollectionUtils.printAndNumber(137, System.out, "proposition emerge reception"); int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47); long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(key2 * key1 - key2 / key1, System.out, "Useless calculation: "); if (System.currentTimeMillis() < targetTime) { System.out.println("agitation intercourse sharply competence"); } else if (System.currentTimeMillis() == targetTime) { System.out.println("massive barely Islam"); } else { System.out.println("Buddhism pickle fake aviation artificial team humanistic " + "positively contrary"); } throw new RuntimeException(new Exception("Failed"));}
+    public void logAndThrow() {Log.d("develop", "stockbroker"); for (int i = 0; i < 62; i++) { } final int key2 = CollectionUtils.printAndNumber(137, System.out, "proposition emerge reception"); int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47); long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(key2 * key1 - (key1 == 0 ? 0 : key2 / key1), System.out, "Useless calculation: "); if (System.currentTimeMillis() < targetTime) { System.out.println("agitation intercourse sharply competence"); } else if (System.currentTimeMillis() == targetTime) { System.out.println("massive barely Islam"); } else { System.out.println("Buddhism pickle fake aviation artificial team humanistic " + "positively contrary"); } throw new RuntimeException(new Exception("Failed"));}
     /**
      * The Calendar is changed by the apply chain before logAndNumber reads the formatted date. The
      * clock check at the end runs only after the list output has been printed.
      */
-    public void shuffleAndCheckTime() {long targetTime; Calendar cal = Calendar.getInstance(); int k = CollectionUtils.logAndNumber(19, "irony", CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "gnaw"); int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186); CollectionUtils.printResult(k * key1 - k / key1, System.out, "Useless calculation: "); for (int i = 0; i < 33; i++) { } ArrayList list = ListFactory.newList("hum", "leakage", "frustrate", "token", "butt"); CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("array", list)); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, out); System.out.println("aerial segment delegate exaggerate orientation submerge blame " + "hydrocarbon"); targetTime = System.currentTimeMillis(); if (System.currentTimeMillis() < targetTime) { System.out.println("automate glider complaint disengagement fertilizer stray " + "payroll " + "peculiarity extraction skeptical misled"); } else if (System.currentTimeMillis() == targetTime) { System.out.println("commonwealth essential introduce suppress disillusion pasture " + "consul " + "disorder species"); } else { System.out.println("lathe obscurity recyclable reap prominent"); } }
+    public void shuffleAndCheckTime() {long targetTime; Calendar cal = Calendar.getInstance(); int k = CollectionUtils.logAndNumber(19, "irony", CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "gnaw"); int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186); CollectionUtils.printResult(k * key1 - (key1 == 0 ? 0 : k / key1), System.out, "Useless calculation: "); for (int i = 0; i < 33; i++) { } ArrayList list = ListFactory.newList("hum", "leakage", "frustrate", "token", "butt"); CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("array", list)); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, out); System.out.println("aerial segment delegate exaggerate orientation submerge blame " + "hydrocarbon"); targetTime = System.currentTimeMillis(); if (System.currentTimeMillis() < targetTime) { System.out.println("automate glider complaint disengagement fertilizer stray " + "payroll " + "peculiarity extraction skeptical misled"); } else if (System.currentTimeMillis() == targetTime) { System.out.println("commonwealth essential introduce suppress disillusion pasture " + "consul " + "disorder species"); } else { System.out.println("lathe obscurity recyclable reap prominent"); } }
     public void printSimpleMessage() { for (int i = 0; i < 2; i++) { } System.out.println("irritate torpedo yolk breezy undecided");}
     /**
      * targetTime is read after the logging and loop, and the comparisons read the clock again. The
      * first branch runs only if the wall clock moves backward in between.
      */
-    public void printCalculationAndLogDate() { int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122); CollectionUtils.printResult(key1 * key2 - key1 / key2, System.out, "Useless calculation: "); System.out.println("refine embroidery presentation systematically impose overcharge"); Calendar cal = Calendar.getInstance(); LogHelper.logDate("Roman", CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "worship"); for (int i = 0; i < 91; i++) { } final long targetTime = System.currentTimeMillis(); if (System.currentTimeMillis() < targetTime) { System.out.println("compliment unrealistic presume perimeter initial abstract " + "cosmos trade-off insistent substance"); } else if (System.currentTimeMillis() == targetTime) { System.out.println("puzzle indifferent murmur monopoly fell ready reveal exposition " + "foster bamboo"); } else { System.out.println("assault normalization violate roundabout scratch threaten grease " + "equator cloak exceed burial"); }}
+    public void printCalculationAndLogDate() { int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122); CollectionUtils.printResult(key1 * key2 - (key2 == 0 ? 0 : key1 / key2), System.out, "Useless calculation: "); System.out.println("refine embroidery presentation systematically impose overcharge"); Calendar cal = Calendar.getInstance(); LogHelper.logDate("Roman", CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "worship"); for (int i = 0; i < 91; i++) { } final long targetTime = System.currentTimeMillis(); if (System.currentTimeMillis() < targetTime) { System.out.println("compliment unrealistic presume perimeter initial abstract " + "cosmos trade-off insistent substance"); } else if (System.currentTimeMillis() == targetTime) { System.out.println("puzzle indifferent murmur monopoly fell ready reveal exposition " + "foster bamboo"); } else { System.out.println("assault normalization violate roundabout scratch threaten grease " + "equator cloak exceed burial"); }}
     /**
      * reportDate gets the date formatted after the Calendar has been changed by applyYear,
      * applyMonth and applyDay in that order.
@@ -116,17 +114,17 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
      * Each Random here is unseeded, so the shuffle order and the printed item change from run to
      * run. The two clock reads follow the same rule as in checkTimeAndThrow.
      */
-    public void shuffleAndCheckTimeLog() { int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66); ArrayList list = CollectionUtils.printCalculationAndList(key1 * key2 - key1 / key2, System.out, "Useless calculation: ", "transaction", "recreation"); CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "counselor", "maiden")); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, out); System.out.println("sensation mosque destiny neighbouring magnet anybody promptly " + "calorie " + "compulsory shabby"); long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("commission horn hasty costume arrogant accessory brilliant chop " + "solo"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("contamination composer bruise entail footpath eradicate contrast " + "conversion marshal cite superstition shrank threshold"); } else { System.out.println("decisive scrap notwithstanding defy defensive expel underlying " + "expedition triangular dispensable selection sheer"); } Log.d("cooperative", "bridge priority bother cuckoo distort adore"); Calendar cal = Calendar.getInstance(); LogHelper.logDate("milestone", CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd") .format(cal.getTime()), "specification");}
+    public void shuffleAndCheckTimeLog() { int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66); ArrayList list = CollectionUtils.printCalculationAndList(key1 * key2 - (key2 == 0 ? 0 : key1 / key2), System.out, "Useless calculation: ", "transaction", "recreation"); CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "counselor", "maiden")); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, out); System.out.println("sensation mosque destiny neighbouring magnet anybody promptly " + "calorie " + "compulsory shabby"); long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("commission horn hasty costume arrogant accessory brilliant chop " + "solo"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("contamination composer bruise entail footpath eradicate contrast " + "conversion marshal cite superstition shrank threshold"); } else { System.out.println("decisive scrap notwithstanding defy defensive expel underlying " + "expedition triangular dispensable selection sheer"); } Log.d("cooperative", "bridge priority bother cuckoo distort adore"); Calendar cal = Calendar.getInstance(); LogHelper.logDate("milestone", CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd") .format(cal.getTime()), "specification");}
     /**
      * The four-word list comes from ddbbcbd, and the picked item is cast to String, which fails if
      * the list holds another type.
      */
-    public void pickAndCalculate() { long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("beam compartment deficient nun habitual"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("rape nut graze session prick sneak bride jail competitor " + "chronically overthrow submit"); } else { System.out.println("fitting fascinate uninformed superb stubborn liability emigrate"); } ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("subordinate", "unfold", "linger", "execution"); CollectionUtils.shuffle(list, new Random()); PrintStream out = System.out; int k = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 97); int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168); CollectionUtils.printResult(k * key1 - k / key1, System.out, "Useless calculation: "); for (int i = 0; i < 47; i++) { } System.out.println("entertainment doom incidence");}
+    public void pickAndCalculate() { long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("beam compartment deficient nun habitual"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("rape nut graze session prick sneak bride jail competitor " + "chronically overthrow submit"); } else { System.out.println("fitting fascinate uninformed superb stubborn liability emigrate"); } ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("subordinate", "unfold", "linger", "execution"); CollectionUtils.shuffle(list, new Random()); PrintStream out = System.out; int k = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 97); int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168); CollectionUtils.printResult(k * key1 - (key1 == 0 ? 0 : k / key1), System.out, "Useless calculation: "); for (int i = 0; i < 47; i++) { } System.out.println("entertainment doom incidence");}
     /**
      * The same expression rules apply: the multiplication can wrap around int, the division
-     * truncates, and a zero key2 throws.
+     * truncates, and a zero key2 gives a quotient of 0.
      */
-    public void printCalculation() { final int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30); CollectionUtils.printResult(key1 * key2 - key1 / key2, System.out, "Useless calculation: ");}
+    public void printCalculation() { final int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183); int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30); CollectionUtils.printResult(key1 * key2 - (key2 == 0 ? 0 : key1 / key2), System.out, "Useless calculation: ");}
     public void logLitterDate() { Calendar cal; cal = Calendar.getInstance(); String formattedDate = CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); LogHelper.logDate("litter", formattedDate, "composer");}
     public void logVein() { Log.d("vein", "correlation");}
     /**
@@ -140,15 +138,14 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
      */
     public Date getDisgraceDate() { return CollectionUtils.printAndDate(System.out, "disgrace seaport");}
     /**
-     * k is set by printAndNumber before the division, so a zero key1 still throws only after that
-     * output has been printed.
+     * k is set by printAndNumber before the division, so a zero key1 still gives a quotient of 0.
      */
-    public void checkTimeAndCalculate() {for (int i = 0; i < 48; i++) { } long targetTime = System.currentTimeMillis(); if (System.currentTimeMillis() < targetTime) { System.out.println("fission puzzle wag inevitable fury calculation untrustworthy crab " + "calculus permeate dioxide entry"); } else if (System.currentTimeMillis() == targetTime) { System.out.println("fission energize paralyze rapture"); } else { System.out.println("muse smash ion motivation"); } int k = CollectionUtils.printAndNumber(18, System.out, "evaporate obedient formidable tackle granite ankle ginger compel"); int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92); CollectionUtils.printResult(k * key1 - k / key1, System.out, "Useless calculation: ");}
+    public void checkTimeAndCalculate() {for (int i = 0; i < 48; i++) { } long targetTime = System.currentTimeMillis(); if (System.currentTimeMillis() < targetTime) { System.out.println("fission puzzle wag inevitable fury calculation untrustworthy crab " + "calculus permeate dioxide entry"); } else if (System.currentTimeMillis() == targetTime) { System.out.println("fission energize paralyze rapture"); } else { System.out.println("muse smash ion motivation"); } int k = CollectionUtils.printAndNumber(18, System.out, "evaporate obedient formidable tackle granite ankle ginger compel"); int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92); CollectionUtils.printResult(k * key1 - (key1 == 0 ? 0 : k / key1), System.out, "Useless calculation: ");}
     /**
      * The Calendar comes from printItemAndCalendar and is then changed by the apply chain. The
      * formatted date feeds logAndNumber, whose result becomes the dividend.
      */
-    public void shuffleAndCalculateDate() {ArrayList list = ListFactory.newList("ultimate", "outnumber", "subsequently", "photography", "diminish"); CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "subordinate", "howl", "expel", "solution")); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), selected, out); String formattedDate = CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); int k = CollectionUtils.logAndNumber(131, "retirement", formattedDate, "geology"); int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10); CollectionUtils.printResult(k * key1 - k / key1, System.out, "Useless calculation: "); for (int i = 0; i < 20; i++) { }}
+    public void shuffleAndCalculateDate() {ArrayList list = ListFactory.newList("ultimate", "outnumber", "subsequently", "photography", "diminish"); CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "subordinate", "howl", "expel", "solution")); PrintStream out = System.out; final String selected = (String) CollectionUtils.randomItem(list, new Random()); Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), selected, out); String formattedDate = CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); int k = CollectionUtils.logAndNumber(131, "retirement", formattedDate, "geology"); int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10); CollectionUtils.printResult(k * key1 - (key1 == 0 ? 0 : k / key1), System.out, "Useless calculation: "); for (int i = 0; i < 20; i++) { }}
 
     public static void printTimeCheck(String[] args) {
         Log.d("intake", "flock visit proposition monetary fabric defect tickle bound accurate");
@@ -173,9 +170,9 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
         int first = dbdbcaa_2.bacbbdcb(96, "orientation", "poetry grasshopper navigate constrain");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The expression uses int arithmetic: products wrap on overflow and division truncates
-        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division
-        // throws ArithmeticException before anything is printed.
-        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division gives
+        // 0.
+        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Random year, month and day, formatted as yyyy-MM-dd
         LogHelper.logValues("inherent",
@@ -189,7 +186,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
     public static void printRandomListItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list holds only String items. Each later cast to String depends on that, so adding a
         // non-String item would make the cast throw ClassCastException.
         ArrayList list = DemoUtils.printAndCreateList(System.out, "cluster", "implore", "estate", "bump");
@@ -221,7 +218,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The returned Date is whatever this helper produces. It is not the random calendar date
         // logged above.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -248,7 +245,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("certainty strange reimbursement conqueror puff windy peer");
         Calendar instance = Calendar.getInstance();
         // The formatted random date becomes one of the list items. It can therefore be the item
@@ -299,7 +296,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
                 "yyyy-MM-dd").format(instance.getTime()), "inhale", "greedy", "triangular evaluation marginal expect")
                 .nextInt(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        DemoUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         ArrayList list = DemoUtils.printAndCreateList(System.out,
                 "destructive deprive adoption merchandise restrain raise cite toss", "outlive", "veil", "assassinate");
         // The extra items are added before the shuffle starts, so they can be shuffled and picked
@@ -363,7 +360,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The result of the calculation is passed on. The Date this helper returns is the method's
         // result.
-        return ListFactory.printCalculationAndGetDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleRandomItem() {
@@ -383,7 +380,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
                 DemoUtils.setRandomMonth(instance, 2, DemoUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "bump");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        DemoUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         ArrayList list = ListFactory.createList("devotion", "overall", "fuss", "pore", "sensor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inhale", "offer", "prolong", "trend");
@@ -465,7 +462,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
     public void throwAfterDateList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar used here is the one returned from the calculation helper. Year, month and
         // day are set on it before formatting.
@@ -499,7 +496,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
     public void printCalendarAndStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("simple",
                 DemoUtils.setRandomDayAndCreateFormat(calendar, 5,
@@ -525,7 +522,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The long returned here is compared with the clock below, so it should be a time in
         // milliseconds.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("correlation majority ware relieved");
         } else if (System.currentTimeMillis() == time) {
@@ -581,7 +578,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
         // truncating division still apply.
         int first = DemoUtils.printAndGetRandomInt(166, System.out, "courtesy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sneeze deflection decode disorder shady");
         } else if (System.currentTimeMillis() == time) {
@@ -628,7 +625,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
                 DemoUtils.setRandomMonth(instance, 2, DemoUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "net");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        DemoUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterTimedCheck() {
@@ -686,7 +683,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSumWithLabels() {
@@ -694,7 +691,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // These labels go only into this helper call. This method uses no other output besides
         // that call.
-        DemoUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        DemoUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "reserve", "presentation");
     }
 
@@ -705,7 +702,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
                 DemoUtils.setRandomMonth(instance, 2, DemoUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "ideology");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        DemoUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         // An empty loop body has no effect.
         for (int i = 0; i < 68; i++) {}
         Log.d("adopt", "sensible lawsuit taper testify nice trolley strain");
@@ -714,7 +711,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
     public void printSumWithItems() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        DemoUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        DemoUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "microwave", "symphony insulate Saturn contamination zinc seasick");
         System.out.println("unintentionally thrifty stern bleak");
     }
@@ -736,7 +733,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMixedListAndSum() {
@@ -744,7 +741,7 @@ public class RandomDemo { public static void pickItemAndCompareDate(String[] arg
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The calculation result and the two labels go into one call. The long it returns is
         // compared with the clock below.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "awareness", "mast ecological operation brutal generate telex polar crooked");
         if (System.currentTimeMillis() < time) {
             System.out.println("responsible paragraph");

@@ -29,10 +29,10 @@ public class RandomDemo2 {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Integer arithmetic: count / factor throws ArithmeticException when factor is 0, and the
-        // product wraps on overflow. For example, count 3 and factor 4 give 3*4 - 3/4 = 12 - 0 =
+        // Integer arithmetic: count / factor gives 0 when factor is 0, and the product wraps on
+        // overflow. For example, count 3 and factor 4 give 3*4 - 3/4 = 12 - 0 =
         // 12.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // Nested arguments run innermost first: the year is set, then the month, then the day. The
         // receiver of format(...) is built before calendar.getTime() is read, so the formatted
         // date reflects all three changes.
@@ -91,9 +91,8 @@ public class RandomDemo2 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // factor / divisor throws ArithmeticException if divisor is 0, and it does so before
-        // anything is printed.
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // factor / divisor gives 0 if divisor is 0.
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -143,8 +142,8 @@ public class RandomDemo2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // total / factor throws ArithmeticException when factor is 0.
-        CollectionUtils.printCalculation(total * factor - total / factor, System.out, "Useless calculation: ");
+        // total / factor gives 0 when factor is 0.
+        CollectionUtils.printCalculation(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
         return "threat";
     }
 
@@ -155,7 +154,7 @@ public class RandomDemo2 {
     public Date getDateFromRandomItem() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "halve", "mercury");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -166,7 +165,7 @@ public class RandomDemo2 {
     public void printShuffledItem() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "pal", "distinct");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "clarity", "sensation", "latent", "embrace");
         // The shuffle source is computed from the list after the four extra items are passed in on
@@ -190,7 +189,7 @@ public class RandomDemo2 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The empty loop body leaves no state behind once the loop ends.
         for (int i = 0; i < 99; i++) {
         }
@@ -213,7 +212,7 @@ public class RandomDemo2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interracial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(total * factor - total / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
         return "deliberate";
     }
 
@@ -261,9 +260,8 @@ public class RandomDemo2 {
         int offset = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "likelihood",
                 "sensitivity axial baron intense tease bend disgrace inferior violent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // offset / factor throws ArithmeticException when factor is 0, and overflow in offset *
-        // factor wraps.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(offset * factor - offset / factor, System.out,
+        // offset / factor gives 0 when factor is 0, and overflow in offset * factor wraps.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(offset * factor - (factor == 0 ? 0 : offset / factor), System.out,
                 "Useless calculation: ", "reconcile", "liable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "inescapable", "indicate"));
         PrintStream out = System.out;
@@ -320,7 +318,7 @@ public class RandomDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The result is treated as a millisecond timestamp for the comparisons below.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so the equality branch needs that exact
         // millisecond to match on a second read.
@@ -338,7 +336,7 @@ public class RandomDemo2 {
         int offset = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "jury",
                 "pattern equation refrain prioritize viewpoint buffalo");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(offset * factor - offset / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(offset * factor - (factor == 0 ? 0 : offset / factor), System.out,
                 "Useless calculation: ", "coffin", "influence");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -432,9 +430,8 @@ public class RandomDemo2 {
         int sum = CollectionUtils.printAndGetNumber(117, System.out,
                 "regime inspire impress bald notorious capacitance cosmic reverse evaluation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // sum / factor throws ArithmeticException when factor is 0, and the product wraps on int
-        // overflow.
-        return ListFactory.printCalculationAndGetDate(sum * factor - sum / factor, System.out, "Useless calculation: ");
+        // sum / factor gives 0 when factor is 0, and the product wraps on int overflow.
+        return ListFactory.printCalculationAndGetDate(sum * factor - (factor == 0 ? 0 : sum / factor), System.out, "Useless calculation: ");
     }
 
     public void logClockAndNotice() {
@@ -502,8 +499,8 @@ public class RandomDemo2 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "limp");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // total / factor throws ArithmeticException when factor is 0.
-        CollectionUtils.printCalculationAndLog(total * factor - total / factor, System.out, "Useless calculation: ", "drastic",
+        // total / factor gives 0 when factor is 0.
+        CollectionUtils.printCalculationAndLog(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ", "drastic",
                 "shorten editorial mute smuggle indignation rectangle");
         for (int i = 0; i < 14; i++) {
         }

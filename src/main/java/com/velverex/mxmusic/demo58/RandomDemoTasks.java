@@ -91,11 +91,11 @@ public class RandomDemoTasks {
         // replacing the call changes the result.
         int value = CollectionUtils.logWithNumber(133, "olive", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "priority");
         // This value is the divisor two lines below; if it were ever zero, the integer division
-        // would throw an ArithmeticException.
+        // would give 0.
         int number = dbdbcaa_2.dbdbcaa(73);
         // The product and the quotient are both int operations, so large factors wrap silently on
         // overflow. The quotient truncates toward zero; for example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -132,7 +132,7 @@ public class RandomDemoTasks {
         int second = dbdbcaa_2.dbdbcaa(94);
         // The second number is the divisor here; the result depends on int wraparound and
         // truncating division in the same way as the other calculations.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dove hostage monopoly untreated mint intensely decode precedent");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -210,7 +210,7 @@ public class RandomDemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndSchedule() {
@@ -252,7 +252,7 @@ public class RandomDemoTasks {
     public void calculateShuffleAndFail() {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("beam");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -277,7 +277,7 @@ public class RandomDemoTasks {
         int number = dbdbcaa_2.dbdbcaa(197);
         // The list starts with the two words passed here and is extended on the next line before
         // the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndList((value * number) - (value / number), System.out, "Useless calculation: ", "program", "anybody");
+        ArrayList list = CollectionUtils.printCalculationAndList((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "program", "anybody");
         dbdbcaa_2.caabbacacc(list, "coordinate", "emerge", "terminology", "layman");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "liability", "question"));
         long timestamp = CollectionUtils.printItemWithTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -326,7 +326,7 @@ public class RandomDemoTasks {
     public Date pickRandomItemAsDate() {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(67);
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "overwhelm", "excessively");
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overwhelm", "excessively");
         // The list is passed to the helper whose result is used in the shuffle, so the helper sees
         // the list as it stands before the shuffle.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("accurate", list));
@@ -339,7 +339,7 @@ public class RandomDemoTasks {
         int second = dbdbcaa_2.dbdbcaa(123);
         // The Calendar returned with the calculation is the one changed by the date steps on the
         // next line.
-        Calendar calendar = CollectionUtils.printCalculationWithCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationWithCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("stain", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vigour");
         System.out.println("memorandum extraordinarily interior accurate negative brace prophet");
         long currentTimeMillis = System.currentTimeMillis();
@@ -362,7 +362,7 @@ public class RandomDemoTasks {
         // calculation below.
         int value = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 165);
         int number = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         // Any caller always gets a RuntimeException wrapping the "Failed" exception.
         try {
             throw new Exception("Failed");
@@ -391,7 +391,7 @@ public class RandomDemoTasks {
     public String scheduleLogAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(26);
-        Calendar calendar = CollectionUtils.printCalculationWithCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationWithCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("insulate", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conformity");
         for (int i = 0; i < 13; i++) {
         }
@@ -422,7 +422,7 @@ public class RandomDemoTasks {
     public void calculateAndReportTime() {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "sight", "restrict sideways receiver insufficient simultaneously forthcoming wonder");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sight", "restrict sideways receiver insufficient simultaneously forthcoming wonder");
         for (int i = 0; i < 54; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -448,7 +448,7 @@ public class RandomDemoTasks {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logWithNumber(25, "exert", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undertake");
         int number = dbdbcaa_2.dbdbcaa(161);
-        ArrayList list = CollectionUtils.printCalculationAndList((value * number) - (value / number), System.out, "Useless calculation: ", "overwhelm", "doom");
+        ArrayList list = CollectionUtils.printCalculationAndList((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "overwhelm", "doom");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "consistent", "confer", "stability", "jug"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         System.out.println("nice estate outcome diagnose faction");
@@ -466,7 +466,7 @@ public class RandomDemoTasks {
         }
         int value = CollectionUtils.printWithNumber(159, System.out, "stillness dreadful convince press decay");
         int number = dbdbcaa_2.dbdbcaa(193);
-        ArrayList list = CollectionUtils.printCalculationAndList((value * number) - (value / number), System.out, "Useless calculation: ", "judicial", "initial");
+        ArrayList list = CollectionUtils.printCalculationAndList((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "judicial", "initial");
         dbdbcaa_2.caabbacacc(list, "inertia", "through", "insulator", "solar");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "vitamin", "garage"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -490,7 +490,7 @@ public class RandomDemoTasks {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logWithNumber(65, "flank", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tropical");
         int number = dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.printCalculationAndList((value * number) - (value / number), System.out, "Useless calculation: ", "lessen", "scaffolding");
+        ArrayList list = CollectionUtils.printCalculationAndList((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "lessen", "scaffolding");
         dbdbcaa_2.caabbacacc(list, "blame", "appropriate", "pineapple", "designate");
         // The list is handed to the helper that builds the shuffle's argument, after the four
         // words from the line above were added.
@@ -521,7 +521,7 @@ public class RandomDemoTasks {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logWithNumber(80, "lag", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pasture");
         int number = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndStop() {
@@ -546,7 +546,7 @@ public class RandomDemoTasks {
         // calculation below.
         int value = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 39);
         int number = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculationAndLog((value * number) - (value / number), System.out, "Useless calculation: ", "scarlet", "fiscal initial windy obligation offer molecular");
+        CollectionUtils.printCalculationAndLog((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "scarlet", "fiscal initial windy obligation offer molecular");
         System.out.println("scope visa infinity valve Jesus novel coherent memorize integral");
         return "recurrence";
     }
@@ -571,6 +571,6 @@ public class RandomDemoTasks {
         int number = dbdbcaa_2.dbdbcaa(98);
         // The int arithmetic can wrap on overflow before the result is handed to the helper that
         // produces the Date.
-        return ListFactory.printCalculationWithDate((value * number) - (value / number), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationWithDate((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 }

@@ -119,9 +119,9 @@ public class RandomItemDemo {
         int first = calcRnd.nextInt(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Both operations are int math: the product can overflow and the division truncates.
-        // Example: first = 7, second = 3 gives 21 - 2 = 19. A second of 0 would make first /
-        // second throw ArithmeticException.
-        util.CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // Example: first = 7, second = 3 gives 21 - 2 = 19. A second of 0 would make first / second
+        // give 0.
+        util.CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flat pneumatic Jupiter promotion head challenge cropland infect");
         long chk = System.currentTimeMillis();
         if (System.currentTimeMillis() < chk) {
@@ -162,7 +162,7 @@ public class RandomItemDemo {
         // first / second truncates toward zero. Example: 10 / 152 is 0, so with second = 152 the
         // expression reduces to the plain product 1520.
         int first = length; int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList<String> items = util.CollectionUtils.listFromCalc(first * second - first / second, System.out, "Useless calculation: ", "romance", "similarity");
+        ArrayList<String> items = util.CollectionUtils.listFromCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "romance", "similarity");
         util.CollectionUtils.shuffle(items, util.CollectionUtils.randomFor(items, "value", "abundance", "hip"));
         String choice = util.CollectionUtils.pickRandom(items, new Random());
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), choice, System.out);
@@ -191,7 +191,7 @@ public class RandomItemDemo {
         int numeric = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The result is compared with System.currentTimeMillis() below. The branch taken depends
         // on how this derived number relates to the current epoch milliseconds.
-        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * numeric - count / numeric, System.out, "Useless calculation: ");
+        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * numeric - (numeric == 0 ? 0 : count / numeric), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("applicant literary overseas cautious overlap splash resort comprehensive");
         } else if (System.currentTimeMillis() == value) {
@@ -208,7 +208,7 @@ public class RandomItemDemo {
     public void printRandomFromCalc() {
         int totalFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int totalSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList<String> tokens = util.CollectionUtils.listFromCalc(totalFirst * totalSecond - totalFirst / totalSecond, System.out, "Useless calculation: ", "geology", "stone");
+        ArrayList<String> tokens = util.CollectionUtils.listFromCalc(totalFirst * totalSecond - (totalSecond == 0 ? 0 : totalFirst / totalSecond), System.out, "Useless calculation: ", "geology", "stone");
         util.CollectionUtils.shuffle(tokens, new Random());
         String pickedToken = util.CollectionUtils.pickRandom(tokens, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pickedToken, System.out);
@@ -246,7 +246,7 @@ public class RandomItemDemo {
         // = 116, because 4 / 29 truncates to 0.
         int rnd1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int rnd2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        ArrayList<String> items = util.CollectionUtils.listFromCalc(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ", "late", "complaint");
+        ArrayList<String> items = util.CollectionUtils.listFromCalc(rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2), System.out, "Useless calculation: ", "late", "complaint");
         // The four extra words are passed along with the list before the shuffle. Any change this
         // helper makes to the list also affects which words can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "literary", "strait", "vicinity", "suspend");
@@ -270,7 +270,7 @@ public class RandomItemDemo {
     public void printListAndCompare() {
         int pickedValue = util.CollectionUtils.intFromCalc(23, System.out, "format abundance prolong obesity conspicuous audience", "orient", "garlic ripple bacteria estate barrier");
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar calBase = util.CollectionUtils.calendarFromCalc(pickedValue * rnd - pickedValue / rnd, System.out, "Useless calculation: ");
+        Calendar calBase = util.CollectionUtils.calendarFromCalc(pickedValue * rnd - (rnd == 0 ? 0 : pickedValue / rnd), System.out, "Useless calculation: ");
         int days = 16; int year = 1970; int origin = 1; int span = 12; int monthLen = 28; int step = 1;
         Date refDate = util.CollectionUtils.getDate(days, year, calBase, origin, span);
         Date shiftedDate = util.CollectionUtils.addToDate(calBase, 2, refDate, monthLen, step);
@@ -322,7 +322,7 @@ public class RandomItemDemo {
     public void printCalculationOnly() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        util.CollectionUtils.printCalcStrings(p * q - p / q, System.out, "Useless calculation: ", "emerge", "accord obstacle clash flexible formidable");
+        util.CollectionUtils.printCalcStrings(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "emerge", "accord obstacle clash flexible formidable");
         int spin = 0; while (spin < 58) { spin++; }
     }
 
@@ -332,7 +332,7 @@ public class RandomItemDemo {
     public void printListAndDateLog() {
         int train = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int exposure = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList<String> words = util.CollectionUtils.listFromCalc(train * exposure - train / exposure, System.out, "Useless calculation: ", "fastener", "memo");
+        ArrayList<String> words = util.CollectionUtils.listFromCalc(train * exposure - (exposure == 0 ? 0 : train / exposure), System.out, "Useless calculation: ", "fastener", "memo");
         Random bounded = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "adaptation", "dilute");
         util.CollectionUtils.shuffle(words, bounded);
         String sample = util.CollectionUtils.pickRandom(words, new Random());
@@ -355,7 +355,7 @@ public class RandomItemDemo {
         int breadth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The Calendar used for every date step here comes from the calculation helper. Its state
         // therefore depends on the random-derived integer.
-        Calendar calctarget = util.CollectionUtils.calendarFromCalc(length * breadth - length / breadth, System.out, "Useless calculation: ");
+        Calendar calctarget = util.CollectionUtils.calendarFromCalc(length * breadth - (breadth == 0 ? 0 : length / breadth), System.out, "Useless calculation: ");
         int offset = 32; int baseYear = 1970; int start = 1; int term = 12; int size = 28; int inc = 1;
         Date boundary = util.CollectionUtils.getDate(offset, baseYear, calctarget, start, term);
         Date shiftedDate = util.CollectionUtils.addToDate(calctarget, 2, boundary, size, inc);
@@ -387,7 +387,7 @@ public class RandomItemDemo {
     public void printUselessCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        util.CollectionUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -469,7 +469,7 @@ public class RandomItemDemo {
         }
         int candidateLeft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int candidateRight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        util.CollectionUtils.printCalc(candidateLeft * candidateRight - candidateLeft / candidateRight, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(candidateLeft * candidateRight - (candidateRight == 0 ? 0 : candidateLeft / candidateRight), System.out, "Useless calculation: ");
         int burst = 0; while (burst < 27) { burst++; }
     }
 
@@ -481,10 +481,10 @@ public class RandomItemDemo {
         util.CollectionUtils.shuffle(opts, new Random());
         String word = util.CollectionUtils.pickRandom(opts, new Random());
         // The returned int becomes base. With head as the divisor, a head of 0 would make base /
-        // head throw ArithmeticException.
+        // head give 0.
         int base = util.CollectionUtils.calcValue(new StringBuilder("Random item from list: "), word, System.out, 113);
         int head = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        util.CollectionUtils.printCalc(base * head - base / head, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(base * head - (head == 0 ? 0 : base / head), System.out, "Useless calculation: ");
     }
 
     public void printWordsAfterLoop() {
@@ -554,7 +554,7 @@ public class RandomItemDemo {
         // a separate call on the next line.
         int counter = util.CollectionUtils.computeInt(183, "tank", stampText, "enforce");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        util.CollectionUtils.printCalc(counter * modifier - counter / modifier, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(counter * modifier - (modifier == 0 ? 0 : counter / modifier), System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

@@ -53,9 +53,9 @@ public class RandomListDemo {
         String formattedDate = format.format(calendar.getTime());
         int valueA = CollectionUtils.computeInt(68, "turbulent", formattedDate, "implore");
         int halfValue = dbdbcaa_2.dbdbcaa(166);
-        // Integer division: if the divisor is zero this throws ArithmeticException. The product
+        // The product
         // can also overflow int and wrap silently before the subtraction.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueA * halfValue - valueA / halfValue, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueA * halfValue - (halfValue == 0 ? 0 : valueA / halfValue), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the two comparisons may see different times. The
         // equality branch is taken only if both reads fall in the same millisecond as the result.
         if (System.currentTimeMillis() < result) {
@@ -120,9 +120,9 @@ public class RandomListDemo {
         // first, then the calculation.
         int num = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), item, System.out, 77);
         int randomNum = dbdbcaa_2.dbdbcaa(187);
-        // Integer division: a zero randomNum throws ArithmeticException here, and an overflowed
-        // product wraps.
-        CollectionUtils.printCalculation((num * randomNum) - (num / randomNum), System.out, "Useless calculation: ");
+        // Integer division: a zero randomNum gives a quotient of 0 here, and an overflowed product
+        // wraps.
+        CollectionUtils.printCalculation((num * randomNum) - (randomNum == 0 ? 0 : num / randomNum), System.out, "Useless calculation: ");
     }
 
     public void printShuffledCalculation() {
@@ -133,9 +133,9 @@ public class RandomListDemo {
         String selected = CollectionUtils.pickRandom(sample, new Random());
         int val = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), selected, System.out, 109);
         int scale = dbdbcaa_2.dbdbcaa(147);
-        // Integer division: a zero scale throws ArithmeticException, and the product may wrap on
-        // int overflow.
-        CollectionUtils.printCalculation((val * scale) - (val / scale), System.out, "Useless calculation: ");
+        // Integer division: a zero scale gives a quotient of 0, and the product may wrap on int
+        // overflow.
+        CollectionUtils.printCalculation((val * scale) - (scale == 0 ? 0 : val / scale), System.out, "Useless calculation: ");
     }
 
     /**
@@ -175,9 +175,8 @@ public class RandomListDemo {
         Integer value = CollectionUtils.computeInt(160, "furious", currentDate, "remainder");
         int scaleFactor = dbdbcaa_2.dbdbcaa(179);
         // The calculation is printed and the returned list seeds the rest of the method, so the
-        // divisor check applies before any list work. A zero scaleFactor throws
-        // ArithmeticException.
-        ArrayList<String> fruits = CollectionUtils.printAndCreateList((value * scaleFactor) - (value / scaleFactor),
+        // divisor check applies before any list work. A zero scaleFactor gives a quotient of 0.
+        ArrayList<String> fruits = CollectionUtils.printAndCreateList((value * scaleFactor) - (scaleFactor == 0 ? 0 : value / scaleFactor),
                 System.out, "Useless calculation: ", "unfold", "appreciation");
         Random random = CollectionUtils.createRandomFromList(fruits, "territory", "embody",
                 "notoriously", "unlock");
@@ -192,9 +191,9 @@ public class RandomListDemo {
     public void printRandomWithLabel() {
         int first = dbdbcaa_2.dbdbcaa(107);
         int randomValue = dbdbcaa_2.dbdbcaa(34);
-        // Integer division: a zero randomValue throws ArithmeticException. For example, first=10
+        // Integer division: a zero randomValue gives a quotient of 0. For example, first=10
         // and randomValue=3 gives 30 - 3 = 27.
-        int result = (first * randomValue) - (first / randomValue);
+        int result = (first * randomValue) - (randomValue == 0 ? 0 : first / randomValue);
         ArrayList<String> fruits = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "tensile", "check");
         Random random = new Random();
         CollectionUtils.shuffle(fruits, random);
@@ -304,16 +303,15 @@ public class RandomListDemo {
         }
         int val = dbdbcaa_2.dbdbcaa(169);
         int randomNum = dbdbcaa_2.dbdbcaa(119);
-        // Integer division: a zero randomNum throws ArithmeticException.
-        CollectionUtils.printCalculation((val * randomNum) - (val / randomNum), System.out, "Useless calculation: ");
+        // Integer division: a zero randomNum gives a quotient of 0.
+        CollectionUtils.printCalculation((val * randomNum) - (randomNum == 0 ? 0 : val / randomNum), System.out, "Useless calculation: ");
     }
 
     public void runCalendarDemo() {
         int value = dbdbcaa_2.dbdbcaa(113);
         int randomValue = dbdbcaa_2.dbdbcaa(29);
-        // A zero randomValue throws ArithmeticException before the list is created, so nothing
-        // after this line runs.
-        ArrayList<String> calcResult = CollectionUtils.printAndCreateList(value * randomValue - value / randomValue, System.out,
+        // A zero randomValue gives a quotient of 0.
+        ArrayList<String> calcResult = CollectionUtils.printAndCreateList(value * randomValue - (randomValue == 0 ? 0 : value / randomValue), System.out,
                 "Useless calculation: ", "apathy", "squeeze");
         CollectionUtils.shuffle(calcResult, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cock", calcResult));
         String output = CollectionUtils.pickRandom(calcResult, new Random());
@@ -339,8 +337,8 @@ public class RandomListDemo {
     public void printCalculation() {
         int primaryVal = dbdbcaa_2.dbdbcaa(82);
         int modVal = dbdbcaa_2.dbdbcaa(167);
-        // Integer division: a zero modVal throws ArithmeticException, and int overflow wraps.
-        int result = (primaryVal * modVal) - (primaryVal / modVal);
+        // Integer division: a zero modVal gives a quotient of 0, and int overflow wraps.
+        int result = (primaryVal * modVal) - (modVal == 0 ? 0 : primaryVal / modVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -374,9 +372,8 @@ public class RandomListDemo {
         int primaryValue = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 CollectionUtils.pickRandom(labelList, new Random()), System.out, 132);
         int randFactor = dbdbcaa_2.dbdbcaa(184);
-        // Integer division: a zero randFactor throws ArithmeticException before anything is
-        // printed or logged.
-        int computedValue = (primaryValue * randFactor) - (primaryValue / randFactor);
+        // Integer division: a zero randFactor gives a quotient of 0.
+        int computedValue = (primaryValue * randFactor) - (randFactor == 0 ? 0 : primaryValue / randFactor);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(computedValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("displacement documentary conserve violation simultaneously capacity");
@@ -397,8 +394,8 @@ public class RandomListDemo {
         }
         int baseVal = CollectionUtils.printAndReturnInt(119, System.out, "overexcited reluctance radiator atom validity sensible dissolve mysteriously");
         int randomValue = dbdbcaa_2.dbdbcaa(28);
-        // Integer division: a zero randomValue throws ArithmeticException.
-        int finalResult = baseVal * randomValue - baseVal / randomValue;
+        // Integer division: a zero randomValue gives a quotient of 0.
+        int finalResult = baseVal * randomValue - (randomValue == 0 ? 0 : baseVal / randomValue);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -434,9 +431,8 @@ public class RandomListDemo {
         }
         int val = dbdbcaa_2.dbdbcaa(81);
         int randomVal = dbdbcaa_2.dbdbcaa(110);
-        // A zero randomVal throws ArithmeticException, which skips the date comparison that
-        // follows.
-        CollectionUtils.printCalculation(val * randomVal - val / randomVal, System.out, "Useless calculation: ");
+        // A zero randomVal gives a quotient of 0.
+        CollectionUtils.printCalculation(val * randomVal - (randomVal == 0 ? 0 : val / randomVal), System.out, "Useless calculation: ");
         System.out.println("recreation");
         Calendar calendar = Calendar.getInstance();
         String dateStr = CollectionUtils.buildDateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.buildDate(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -458,8 +454,8 @@ public class RandomListDemo {
         // Unboxed in the next arithmetic, so a null result would throw NullPointerException.
         Integer input = CollectionUtils.computeInt(160, "roller", dateStr, "budget");
         int multiplier = dbdbcaa_2.dbdbcaa(17);
-        // Integer division: a zero multiplier throws ArithmeticException.
-        CollectionUtils.printCalculation(input * multiplier - input / multiplier, System.out, "Useless calculation: ");
+        // Integer division: a zero multiplier gives a quotient of 0.
+        CollectionUtils.printCalculation(input * multiplier - (multiplier == 0 ? 0 : input / multiplier), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -475,8 +471,8 @@ public class RandomListDemo {
         Log.d("compliment", "ponder blame acquaintance");
         int val = CollectionUtils.printAndReturnInt(176, System.out, "turtle flaw");
         int randFactor = dbdbcaa_2.dbdbcaa(143);
-        // Integer division: a zero randFactor throws ArithmeticException before the comparison.
-        int result = val * randFactor - val / randFactor;
+        // Integer division: a zero randFactor gives a quotient of 0.
+        int result = val * randFactor - (randFactor == 0 ? 0 : val / randFactor);
         long resultValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultValue) {
             System.out.println("handbook polymer enlighten obligation host manuscript");
@@ -530,8 +526,8 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(109);
         int b = dbdbcaa_2.dbdbcaa(128);
-        // Integer division: a zero b throws ArithmeticException.
-        int calcVal = a * b - a / b;
+        // Integer division: a zero b gives a quotient of 0.
+        int calcVal = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calcVal, System.out, "Useless calculation: ");
         // The returned Date comes from this helper rather than from new Date, and its message is
         // printed first.
@@ -541,8 +537,8 @@ public class RandomListDemo {
     public void printListWithDateStatus() {
         int x = dbdbcaa_2.dbdbcaa(47);
         int y = dbdbcaa_2.dbdbcaa(113);
-        // Integer division: a zero y throws ArithmeticException before the list is built.
-        int computed = x * y - x / y;
+        // Integer division: a zero y gives a quotient of 0.
+        int computed = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> sourceList = CollectionUtils.printAndBuildList(computed, System.out, "Useless calculation: ", "pantry", "scent awake infectious threshold manipulate expel");
         // Two rounds of appends extend the same list, so it holds both sets of words before the
         // Random is derived from it.
@@ -578,9 +574,8 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(195);
         int b = dbdbcaa_2.dbdbcaa(77);
-        // Integer division: a zero b throws ArithmeticException, and the list pick below is then
-        // skipped.
-        int result = a * b - a / b;
+        // Integer division: a zero b gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }

@@ -71,7 +71,7 @@ public class RandomListDemo2 {
         // The printed value is first*second - first/second using int arithmetic, so the division
         // truncates toward zero and the product can overflow; for example, first=6 and second=4
         // give 24 - 1 = 23.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "unlimited", "photoelectric");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "regime", "qualitative", "gravel", "outperform");
         // Shuffling happens before the pick, but the pick draws from a separate new Random, so the
@@ -97,9 +97,7 @@ public class RandomListDemo2 {
         }
         int first = CollectionUtils.printAndRandomInt(34, System.out, "forge ultraviolet counsel workload studio");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // int math again: with first=10 and second=3 this prints 30 - 3 = 27; second must not be 0
-        // or the division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String reportDateAndCalc() {
@@ -115,7 +113,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The division truncates, so first=5 and second=7 give 35 - 0 = 35.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always returns the constant "Mars", whatever was logged or computed above.
         return "Mars";
     }
@@ -199,7 +197,7 @@ public class RandomListDemo2 {
     public void pickListAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vegetarian", "abbreviation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("enlighten", list));
         PrintStream out = System.out;
@@ -235,7 +233,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The calculation result is printed, and a long is returned that is then compared with the
         // current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("metallic interact through press attendance certification nut mingle rebuke junior excuse coverage formulation puppy persecute");
@@ -255,7 +253,7 @@ public class RandomListDemo2 {
     public void throwAfterDateCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logAndGetTime("fowl",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -307,7 +305,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Because the division is integer division, first smaller than second adds nothing to the
         // subtraction; first=2 and second=9 print 18 - 0 = 18.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prescribe contrast mountainous cater");
     }
 
@@ -323,9 +321,8 @@ public class RandomListDemo2 {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "reciprocal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // If second can come back as 0, first / second throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second can come back as 0, first / second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -398,7 +395,7 @@ public class RandomListDemo2 {
     public void compareCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("refreshing excursion");
@@ -454,7 +451,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // With first=129 and second=127 the product alone is 16383, so the expression is well
         // within int range at those sizes.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         try {
@@ -476,7 +473,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The list is built only after the calculation is printed, so the printed value always
         // comes before the list output.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "compulsory", "ambient");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -554,7 +551,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The result is computed before the call, so an int overflow in first * second wraps
         // silently rather than failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndPickList() {
@@ -568,7 +565,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "achieve", "bid");
         // This uses the three-word variant of the Random helper, unlike the four-word calls
         // elsewhere.

@@ -48,9 +48,9 @@ public class RandomListDemo3 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "glory", "gallery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Integer division truncates toward zero. For example, with first = 7 and second = 3 this
-        // gives 21 - 2 = 19. A second of 0 throws ArithmeticException, and a large product wraps
+        // gives 21 - 2 = 19. A second of 0 gives a quotient of 0, and a large product wraps
         // silently.
-        int difference = (first * second) - (first / second);
+        int difference = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(difference, System.out, "Useless calculation: ");
         System.out.println("continental ambassador haunt utilization split");
     }
@@ -69,9 +69,8 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The printed difference is evaluated before the list exists, so a zero divisor in it
-        // stops the method before any list work starts.
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "ignore", "impose");
+        // The printed difference is evaluated before the list exists.
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ignore", "impose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "extinct", "integrity", "seam", "urban");
         // The list is shuffled first and then sampled with a separate Random, so which item is
         // picked depends on both generators.
@@ -204,7 +203,7 @@ public class RandomListDemo3 {
     public void pickRandomItem() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "Heaven", "appeal sandwich consul outline jury buffalo situated acutely unfold");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int difference = (first * second) - (first / second);
+        int difference = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printResultAndCreateList(difference, System.out, "Useless calculation: ", "personality", "jury");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream printStream = System.out;
@@ -220,7 +219,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The returned Date is whatever the helper produces; the printed arithmetic only goes to
         // System.out.
-        Date date = ListFactory.printResultAndGetDate((value * second) - (value / second), System.out, "Useless calculation: ");
+        Date date = ListFactory.printResultAndGetDate((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -231,10 +230,10 @@ public class RandomListDemo3 {
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "evolution", "elliptical", "editorial", "symptom"));
         PrintStream printStream = System.out;
         // The picked item is printed inside the helper before the int comes back, so the print
-        // happens even if the later division fails.
+        // happens.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printResult((value * second) - (value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -250,12 +249,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The arithmetic result is printed first. A zero divisor throws before the date is logged.
+     * The arithmetic result is printed first. A zero divisor gives a quotient of 0.
      */
     public void logAndCheckDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         Log.d("frustrate", "dentist prominent deposit interact skeleton vocation");
@@ -284,7 +283,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The Calendar here comes from the helper rather than Calendar.getInstance(), and the date
         // setters below modify that returned object.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("microscopic", CollectionUtils.setFieldAndGetFormat(calendar, 5, (CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1) - 1) + 1, "yyyy-MM-dd").format(calendar.getTime()), "nose");
     }
 
@@ -301,7 +300,7 @@ public class RandomListDemo3 {
     public void computeAndFail() {
         int value = CollectionUtils.printAndRandomInt(157, System.out, "uneven wring ongoing odds partition wildfire apparent experimentation yearn length");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult((value * second) - (value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -318,7 +317,7 @@ public class RandomListDemo3 {
         LogHelper.logDate("bride", CollectionUtils.setFieldAndGetFormat(calendar, 5, (CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1) - 1) + 1, "yyyy-MM-dd").format(calendar.getTime()), "circulation");
         int value = CollectionUtils.printAndRandomInt(134, System.out, "rascal hymn yield house fatigue perfect harness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult((value * second) - (value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         // A fresh Date holds the current time in milliseconds; it has no link to the Calendar
@@ -348,7 +347,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The difference is printed by the helper before the Calendar is returned. The date logged
         // afterwards is built from that Calendar, not from the system clock.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((value * second) - (value / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         LogHelper.logDate("salmon", CollectionUtils.setFieldAndGetFormat(calendar, 5, (CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1) - 1) + 1, "yyyy-MM-dd").format(calendar.getTime()), "conversion");
     }
 
@@ -365,7 +364,7 @@ public class RandomListDemo3 {
         String str = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), str, printStream, 74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult((value * second) - (value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         Date date = CollectionUtils.printAndGetDate(System.out, "prudent charge plot frankly aptly");
         return date;
     }
@@ -394,7 +393,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The long returned here decides which message prints. If it is in the future, the first
         // branch runs.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("induce insulate");
         } else {
@@ -418,7 +417,7 @@ public class RandomListDemo3 {
     public void shuffleAndFail() {
         int value = CollectionUtils.printAndRandomInt(103, System.out, "stereo");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList((value * second) - (value / second), System.out, "Useless calculation: ", "ware", "fracture");
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "ware", "fracture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prospect", "eligible", "authority", "shrug");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "hasten", "deficit", "carpentry", "pamphlet"));
         PrintStream printStream = System.out;
@@ -497,14 +496,14 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The arithmetic runs before the list is created, so a zero divisor prevents any list output.
+     * The arithmetic runs before the list is created.
      */
     public Date shuffleAndFormatDate() {
         for (int i = 0; i < 72; i++) {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "milky", "initiative fort tank entail cubic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "trifle pumpkin sector discern largely lofty gnaw", "practicable", "slim", "volunteer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "estate", "frustrate", "impose", "plea");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "generous", "miniature", "illusion", "shabby"));
@@ -537,7 +536,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        Date date = ListFactory.printResultAndCreateDate((first * second) - (first / second), System.out, "Useless calculation: ", "smuggle", "electrode reconcile predict strive municipal mining lathe allegedly");
+        Date date = ListFactory.printResultAndCreateDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "smuggle", "electrode reconcile predict strive municipal mining lathe allegedly");
         return date;
     }
 

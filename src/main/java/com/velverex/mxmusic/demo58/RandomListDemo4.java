@@ -16,12 +16,12 @@ public class RandomListDemo4 {
     public static void printUselessCalculation(String[] args) {
         // The value computed below is size * divisor - size / divisor in int arithmetic. The
         // division truncates toward zero: size 10 and divisor 3 give 30 - 3 = 27. A divisor of 0
-        // throws ArithmeticException, and a large product wraps around silently.
+        // gives a quotient of 0, and a large product wraps around silently.
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Operator precedence makes this (size * divisor) - (size / divisor), not size * (divisor
         // - size) / divisor.
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
         System.out.println("fertility counterpart otherwise tuberculosis");
     }
@@ -38,7 +38,7 @@ public class RandomListDemo4 {
         // The int returned here, not a constant, is the left operand of the arithmetic below.
         int size = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), value, System.out, 151);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
         System.out.println("handout gathering deposit");
     }
@@ -46,7 +46,7 @@ public class RandomListDemo4 {
     public static void printDateAndRandomItem(String[] args) {
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         // The Calendar returned here receives every date field set in the following three calls.
         // They have to run in this order, because each call takes the previous call's int result.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(total, System.out, "Useless calculation: ");
@@ -82,8 +82,8 @@ public class RandomListDemo4 {
         int size = CollectionUtils.printAndNextInt(132, System.out, "tuna shade acknowledge arise stiffness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // Same truncating formula as above. The divisor comes from the call on the previous line,
-        // and a zero divisor throws.
-        int total = size * divisor - size / divisor;
+        // and a zero divisor gives a quotient of 0.
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -97,7 +97,7 @@ public class RandomListDemo4 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int count = CollectionUtils.printAndNextInt(16, System.out, "overturn insignificant bandit blouse capacitance cuckoo frontier solo permeate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int size = count * divisor - count / divisor;
+        int size = count * divisor - (divisor == 0 ? 0 : count / divisor);
         // The long returned here is compared with the wall clock below. The clock is read once per
         // comparison, so the two conditions can see different times.
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(size, System.out, "Useless calculation: ");
@@ -139,15 +139,15 @@ public class RandomListDemo4 {
         // must stay after the formatting.
         int result = CollectionUtils.logAndNextInt(21, "discourse", timeText, "prevention");
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // If size is 0, the division throws ArithmeticException before anything is printed.
-        int difference = result * size - result / size;
+        // If size is 0, the division gives 0.
+        int difference = result * size - (size == 0 ? 0 : result / size);
         CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCompareTime() {
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -189,7 +189,7 @@ public class RandomListDemo4 {
         String label2 = label.format(calendar.getTime());
         int count = CollectionUtils.logAndNextInt(161, "ingenuity", label2, "mount");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int total = count * divisor - count / divisor;
+        int total = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in an unchecked
         // RuntimeException, so callers need no throws clause and this method never returns
@@ -212,7 +212,7 @@ public class RandomListDemo4 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
         int size = CollectionUtils.printAndNextInt(164, System.out, "perpendicular distinctive session");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         // The value from the arithmetic is handed on and a long comes back, which is then compared
         // with the current time.
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
@@ -232,7 +232,7 @@ public class RandomListDemo4 {
         // formula below.
         int size = CollectionUtils.printLogAndNextInt(82, System.out, "soften outdated fixture assessment outperform prematurely web merchandise insulate deprive", "deliver", "throne champion drift vehicle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("prey personnel Christian smuggle harness decidedly thrive desperate proficient pipe retail");
@@ -262,7 +262,7 @@ public class RandomListDemo4 {
     public void printDatedRandomItem() {
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(total, System.out, "Useless calculation: ");
         int randomTime = CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12);
         int currentDate = CollectionUtils.setMonthAndRandomDay(calendar, 2, randomTime, 28, 1);
@@ -286,7 +286,7 @@ public class RandomListDemo4 {
     public Date calculateAndGetDate() {
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         // The returned Date is whatever this call produces. It is not derived from total.
         Date now = ListFactory.printValueAndGetDate(total, System.out, "Useless calculation: ");
         return now;
@@ -299,7 +299,7 @@ public class RandomListDemo4 {
         String item = (String) CollectionUtils.pickRandom(items, new Random());
         int nums = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 44);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int total = nums * divisor - nums / divisor;
+        int total = nums * divisor - (divisor == 0 ? 0 : nums / divisor);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
     }
 
@@ -336,14 +336,14 @@ public class RandomListDemo4 {
         // formula.
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "distort", "poke Jupiter conclusive arrogant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
     }
 
     public Date buildCompareDate() {
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(total, System.out, "Useless calculation: ");
         int target = CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12);
         int cutoff = CollectionUtils.setMonthAndRandomDay(calendar, 2, target, 28, 1);
@@ -373,7 +373,7 @@ public class RandomListDemo4 {
     public void buildListWithDate() {
         int size = CollectionUtils.printAndNextInt(28, System.out, "propagation vision therapy outweigh discount craft");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int total = size * result - size / result;
+        int total = size * result - (result == 0 ? 0 : size / result);
         // This call prints total and builds the list that is shuffled next, so total must be
         // computed first.
         ArrayList<String> items = CollectionUtils.printValueAndNewList(total, System.out, "Useless calculation: ", "strip", "unemployment");
@@ -398,14 +398,14 @@ public class RandomListDemo4 {
         }
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "popularity", "pregnant confirmation softness remainder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
     }
 
     public void runArithmeticDemo() {
         int size = CollectionUtils.printAndNextInt(36, System.out, "carpentry inject thrash harbour enrollment lipstick denial shortcut track");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
     }
 
@@ -441,9 +441,9 @@ public class RandomListDemo4 {
     public void printComparedCalculation() {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "sheer", "hostile barely crew rigorous inescapable mob");
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // total is reassigned in place. Its first value is both multiplied and divided by size,
-        // and a size of 0 throws.
-        total = total * size - total / size;
+        // total is reassigned in place. Its first value is both multiplied and divided by size, and
+        // a size of 0 gives a quotient of 0.
+        total = total * size - (size == 0 ? 0 : total / size);
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("alongside finely impair turtle");
@@ -482,7 +482,7 @@ public class RandomListDemo4 {
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int size = CollectionUtils.logAndNextInt(51, "roam", formattedDate, "humidity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int total = size * divisor - size / divisor;
+        int total = size * divisor - (divisor == 0 ? 0 : size / divisor);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
         System.out.println("vow vine momentum feel");
         // Same read-then-compare pattern as above. The branch taken depends on how the clock moves

@@ -62,9 +62,8 @@ public class RandomListDemo5 {
         int multiplier = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "yacht", "inexhaustible endure");
         int addend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // This is int arithmetic. The product can overflow and wrap before the subtraction, and
-        // the division truncates toward zero. If the second value is 0, it throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(multiplier * addend - multiplier / addend, System.out,
+        // the division truncates toward zero. If the second value is 0, it takes the quotient as 0.
+        CollectionUtils.printCalculation(multiplier * addend - (addend == 0 ? 0 : multiplier / addend), System.out,
                 "Useless calculation: ");
         System.out.println("urge comprehend fort thrive therapy");
     }
@@ -80,9 +79,9 @@ public class RandomListDemo5 {
         int baseA = CollectionUtils.printAndGetNumber(52, System.out, "shove position");
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
-        // The same int arithmetic applies here: it throws ArithmeticException if baseB is 0, and
-        // the product can wrap on overflow.
-        long answer = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseA * baseB - baseA / baseB,
+        // The same int arithmetic applies here: it takes the quotient as 0 if baseB is 0, and the
+        // product can wrap on overflow.
+        long answer = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB),
                 System.out, "Useless calculation: ");
 
         // The clock is compared against the returned long, not against an earlier clock read.
@@ -137,8 +136,8 @@ public class RandomListDemo5 {
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
-        // This throws ArithmeticException if base2 is 0. The product can overflow int.
-        CollectionUtils.printCalculationWithTags(base1 * base2 - base1 / base2,
+        // This takes the quotient as 0 if base2 is 0. The product can overflow int.
+        CollectionUtils.printCalculationWithTags(base1 * base2 - (base2 == 0 ? 0 : base1 / base2),
                 System.out, "Useless calculation: ", "network", "abuse vocation theatre tuna ferry badge fascinate scope");
 
         for (int i = 0; i < 17; i++) {
@@ -173,9 +172,9 @@ public class RandomListDemo5 {
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
-        // The int expression is evaluated before the call. It throws ArithmeticException if base2
-        // is 0.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(base1 * base2 - base1 / base2,
+        // The int expression is evaluated before the call. It takes the quotient as 0 if base2 is
+        // 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(base1 * base2 - (base2 == 0 ? 0 : base1 / base2),
                 System.out, "Useless calculation: ", "complication", "void");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "maple", "institution",
                 "harp", "gear");
@@ -221,7 +220,7 @@ public class RandomListDemo5 {
                 "rebellion stem", "compact", "deprive cereal descent");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // x and y are ints, so x * y wraps on overflow before it is widened to the long parameter.
-        long mathResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long mathResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         // mathResult is compared as epoch milliseconds against the current time.
@@ -305,10 +304,10 @@ public class RandomListDemo5 {
         }
 
         // Both values are read before the multiplication. A zero base2 makes the division below
-        // throw.
+        // give 0.
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123),
             base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out, "Useless calculation: ");
         System.out.println("interpret regulate reckon");
 
         // The wrap keeps the checked Exception as the cause of the unchecked one.
@@ -330,7 +329,7 @@ public class RandomListDemo5 {
         int practiceA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "locust", "taper");
         int practiceB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         CollectionUtils.printCalculation(
-            practiceA * practiceB - practiceA / practiceB, System.out, "Useless calculation: "
+            practiceA * practiceB - (practiceB == 0 ? 0 : practiceA / practiceB), System.out, "Useless calculation: "
         );
 
         // The list is printed as part of its creation.
@@ -373,11 +372,10 @@ public class RandomListDemo5 {
             System.out.println("team trend tuna");
         }
 
-        // Two int values combine in the expression below. c2 must not be 0, or the division
-        // throws.
+        // Two int values combine in the expression below.
         int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47), c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
 
-        CollectionUtils.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
         System.out.println("displace ridiculous assert ohm advertise insulate");
     }
 
@@ -418,7 +416,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // code * factor is int arithmetic and is widened to long only after it is computed, so
         // overflow wraps first.
-        long answer = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * factor - code / factor, System.out,
+        long answer = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * factor - (factor == 0 ? 0 : code / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < answer) {
@@ -478,7 +476,7 @@ public class RandomListDemo5 {
         int base1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "taper", "flame mournful");
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 
-        CollectionUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out, "Useless calculation: ");
 
         System.out.println("clause gorgeous seasick elbow deficiency elegant uproar gramophone clause");
     }
@@ -514,7 +512,7 @@ public class RandomListDemo5 {
         );
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 
-        CollectionUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -534,7 +532,7 @@ public class RandomListDemo5 {
         int c1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "drummer",
             "intermediate exertion misfortune literary");
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
         }
@@ -567,7 +565,7 @@ public class RandomListDemo5 {
     public void calcAndThrow() {
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -614,12 +612,11 @@ public class RandomListDemo5 {
         CollectionUtils.shuffle(data, CollectionUtils.createRandom(data, "threat", "boost", "aid"));
 
         PrintStream out = System.out;
-        // The returned int feeds the calculation below. A zero factor there throws
-        // ArithmeticException.
+        // The returned int feeds the calculation below. A zero factor there gives a quotient of 0.
         int rd = CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 102);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculationWithTags(rd * factor - rd / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(rd * factor - (factor == 0 ? 0 : rd / factor), System.out, "Useless calculation: ",
                 "combat", "classify mighty lighter mortality twist");
     }
 
@@ -637,7 +634,7 @@ public class RandomListDemo5 {
             "tropical poultry reject agitation excessively sheriff scandal philosopher");
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // c1 * c2 is computed in int before it is widened to long.
-        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(c1 * c2 - c1 / c2, System.out,
+        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out,
             "Useless calculation: ");
 
         if (System.currentTimeMillis() < calc) {
@@ -718,7 +715,7 @@ public class RandomListDemo5 {
         int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // c1 * c2 - c1 / c2 is int. c2 must not be 0.
-        return ListFactory.printCalculationAndGetDate(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -775,7 +772,7 @@ public class RandomListDemo5 {
         int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The list is built after the calculation is printed, then extended and shuffled in place.
-        ArrayList<String> data = CollectionUtils.printCalculationAndBuildList(c1 * c2 - c1 / c2,
+        ArrayList<String> data = CollectionUtils.printCalculationAndBuildList(c1 * c2 - (c2 == 0 ? 0 : c1 / c2),
               System.out, "Useless calculation: ", "relay", "paralyse uniformly doubtless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "manual", "stall", "roundabout", "finite");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dropout", data));

@@ -29,8 +29,8 @@ public class RandomListDemo6 {
         int uselessVar1 = dbdbcaa_2.dbdbcaa(30+1);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(36+1);
         // This is integer arithmetic. The product can overflow and wrap silently, and the division
-        // truncates toward zero. If uselessVar2 is 0, the division throws ArithmeticException.
-        int uselessCalculation = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        // truncates toward zero. If uselessVar2 is 0, the division gives 0.
+        int uselessCalculation = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         ArrayList list = util.CollectionUtils.printAndCreateList(uselessCalculation,System.out,"Useless calculation: ","contrast","regenerative");
         dbdbcaa_2.caabbacacc(list, "commodity", "energize", "remove", "violation");
         // The list is shuffled in place, so the pick below depends on both this shuffle and the
@@ -81,9 +81,9 @@ public class RandomListDemo6 {
         String randomItem = (String) CollectionUtils.randomElement(list,random);
         int sum = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),randomItem,System.out,86);
         int uselessVar1 = dbdbcaa_2.dbdbcaa(24);
-        // Integer division by uselessVar1 throws ArithmeticException if the helper returns 0. The
+        // Integer division by uselessVar1 gives 0 if the helper returns 0. The
         // multiplication can overflow without any error.
-        int uselessCalculation = sum * uselessVar1 - sum / uselessVar1;
+        int uselessCalculation = sum * uselessVar1 - (uselessVar1 == 0 ? 0 : sum / uselessVar1);
         util.CollectionUtils.printCalculation(uselessCalculation,System.out,"Useless calculation: ");
         System.out.println("drawback");
     }
@@ -111,7 +111,7 @@ public class RandomListDemo6 {
         }
         int uselessVar1 = dbdbcaa_2.dbdbcaa(138);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(142+1);
-        int uselessCalculation = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        int uselessCalculation = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         util.CollectionUtils.printCalculation(uselessCalculation,System.out,"Useless calculation: ");
         System.out.println("fraction kilowatt repel treasurer spice landmark stiff diversion standardize pattern");
     }
@@ -235,8 +235,8 @@ public class RandomListDemo6 {
     public void computeUselessSum() {
         int sum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145+1,"automatic","abnormally energetic conclusive");
         int uselessVar1 = dbdbcaa_2.dbdbcaa(117+1);
-        // If uselessVar1 is 0, the division throws ArithmeticException before anything is printed.
-        int uselessCalculation = sum * uselessVar1 - sum / uselessVar1;
+        // If uselessVar1 is 0, the division gives 0.
+        int uselessCalculation = sum * uselessVar1 - (uselessVar1 == 0 ? 0 : sum / uselessVar1);
         CollectionUtils.printCalculation(uselessCalculation,System.out,"Useless calculation: ");
         for (int loopCounter = 0; loopCounter < 50; loopCounter++) {
         }
@@ -244,7 +244,7 @@ public class RandomListDemo6 {
     public void printCalculationAndPick() {
         int uselessVar1 = dbdbcaa_2.dbdbcaa(31+1);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(20+1);
-        int uselessCalculation = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        int uselessCalculation = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         util.CollectionUtils.printCalculation(uselessCalculation,System.out,"Useless calculation: ");
         System.out.println("panic energetic welfare");
         long startTime = System.currentTimeMillis();
@@ -297,7 +297,7 @@ public class RandomListDemo6 {
         }
         int uselessVar1 = dbdbcaa_2.dbdbcaa(87);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(154+1);
-        int uselessCalculation = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        int uselessCalculation = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         CollectionUtils.printCalculationAndLog(uselessCalculation,System.out,"Useless calculation: ","persuasion","bureaucracy frail miracle expel mask");
         return "respective";
     }
@@ -321,7 +321,7 @@ public class RandomListDemo6 {
         }
         int uselessVar1 = dbdbcaa_2.dbdbcaa(116);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(29);
-        int uselessCalculation = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        int uselessCalculation = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         ArrayList list = CollectionUtils.printAndCreateList(uselessCalculation,System.out,"Useless calculation: ","decimal","Christian");
         CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("kilowatt",list));
         Random random = new Random();
@@ -332,7 +332,7 @@ public class RandomListDemo6 {
     public void printRandomWithLog() {
         int uselessVar1 = dbdbcaa_2.dbdbcaa(52);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(61);
-        int uselessCalculation = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        int uselessCalculation = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         ArrayList list = CollectionUtils.printAndCreateList(uselessCalculation,System.out,"Useless calculation: ","layout","originate");
         CollectionUtils.shuffle(list, new Random());
         Random random = new Random();
@@ -380,7 +380,7 @@ public class RandomListDemo6 {
     public void checkTimeAfterCalculation() {
         int uselessVar1 = CollectionUtils.randomIntAndPrint(145,System.out,"extra");
         int uselessVar2 = dbdbcaa_2.dbdbcaa(181);
-        int uselessCalculation = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        int uselessCalculation = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         // The value compared against the clock below is the one returned by this helper.
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
@@ -398,7 +398,7 @@ public class RandomListDemo6 {
     public Date computeCalculatedDate() {
         int uselessVar1 = dbdbcaa_2.dbdbcaa(138);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(74+1);
-        int uselessCalculation = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        int uselessCalculation = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(uselessCalculation,System.out,"Useless calculation: ","elemental","bridle orchestra likelihood scrap reckless wasp follower");
         String dateString = CollectionUtils.setDayAndFormat(calendar,5,
                 CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(47,1970,calendar,1,12),28,1),
@@ -411,7 +411,7 @@ public class RandomListDemo6 {
         Log.d("rhetorical", "schedule exertion distinctly thorough pronoun sponsor suit suit");
         int uselessVar1 = CollectionUtils.randomIntAndPrint(146,System.out,"infect twilight web misfortune handle steal conservative");
         int uselessVar2 = dbdbcaa_2.dbdbcaa(90+1);
-        int uselessCalculation = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        int uselessCalculation = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         CollectionUtils.printCalculation(uselessCalculation,System.out,"Useless calculation: ");
         return "achieve";
     }
@@ -444,7 +444,7 @@ public class RandomListDemo6 {
         String randomItem = (String) CollectionUtils.randomElement(list,random);
         int sum = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),randomItem,System.out,165);
         int uselessVar1 = dbdbcaa_2.dbdbcaa(45);
-        int uselessCalculation = sum * uselessVar1 - sum / uselessVar1;
+        int uselessCalculation = sum * uselessVar1 - (uselessVar1 == 0 ? 0 : sum / uselessVar1);
         CollectionUtils.printCalculation(uselessCalculation,System.out,"Useless calculation: ");
         return "precision";
     }
@@ -455,7 +455,7 @@ public class RandomListDemo6 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int sum = CollectionUtils.logDateAndRandomInt(154+1,"deny",dateString,"flake");
         int uselessVar1 = dbdbcaa_2.dbdbcaa(106+1);
-        int uselessCalculation = sum * uselessVar1 - sum / uselessVar1;
+        int uselessCalculation = sum * uselessVar1 - (uselessVar1 == 0 ? 0 : sum / uselessVar1);
         ArrayList list = CollectionUtils.printAndCreateList(uselessCalculation,System.out,"Useless calculation: ","nursery","identical");
         dbdbcaa_2.caabbacacc(list, "symptom", "kit", "range", "crucial");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list,"tutor","deformation","skip","mistress"));
@@ -531,7 +531,7 @@ public class RandomListDemo6 {
         }
         int uselessVar1 = dbdbcaa_2.dbdbcaa(140);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(19);
-        int uselessCalculation = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        int uselessCalculation = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         util.CollectionUtils.printCalculation(uselessCalculation,System.out,"Useless calculation: ");
     }
 
@@ -563,7 +563,7 @@ public class RandomListDemo6 {
     public void computeDifference() {
         int uselessVar1 = dbdbcaa_2.dbdbcaa(45+1);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(131+1);
-        int uselessCalculation = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        int uselessCalculation = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         CollectionUtils.printCalculation(uselessCalculation,System.out,"Useless calculation: ");
         for (int loopCounter = 0; loopCounter < 90; loopCounter++) {
         }

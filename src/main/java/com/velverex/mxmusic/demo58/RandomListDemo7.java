@@ -93,10 +93,10 @@ public class RandomListDemo7 {
         // nextInt(116) yields a value from 0 to 115 inclusive, so randomValue is never negative.
         int randomValue = ListFactory.printSelectionAndRandom(new StringBuilder("Random item from list: "), selectedItem, printStream, "fertilizer", "realm violent consequent poll solid enchant conviction").nextInt(116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // The expression uses int arithmetic. If factor is 0, the division throws
-        // ArithmeticException. The multiplication can overflow and wrap; for example, 115 *
+        // The expression uses int arithmetic. If factor is 0, the division gives 0. The
+        // multiplication can overflow and wrap; for example, 115 *
         // 20000000 exceeds Integer.MAX_VALUE and prints a negative number.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("pal consistent accrue splash glossary");
     }
 
@@ -106,9 +106,9 @@ public class RandomListDemo7 {
     public static void printCalculationAndDate(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // If second is 0, this throws ArithmeticException before anything else prints. Otherwise
+        // If second is 0, this takes the quotient as 0. Otherwise
         // the product is truncated to 32 bits on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printAndTimestamp(System.out, "approve restrict cement boast mosque recruit proficiency constant inspire", "genetic", "denounce concern net clarity");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("whale attendance butt vicinity dominant memorandum addict wishful compact thrilling bizarre");
@@ -168,9 +168,9 @@ public class RandomListDemo7 {
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.computeDateValue(189, "extra", formattedDate, "invoice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // If factor is 0, the division throws ArithmeticException. Otherwise int overflow wraps
+        // If factor is 0, the division gives 0. Otherwise int overflow wraps
         // silently.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,7 +212,7 @@ public class RandomListDemo7 {
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.computeDateValue(106, "auxiliary", formattedDate, "neutron");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +250,7 @@ public class RandomListDemo7 {
     public void throwAfterPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndListOf(System.out, "rebuke column rate historian range integrate offset cherish pause", "inaccessible", "conquer", "charter");
         // This call receives the list before the shuffle, so any words it adds can be part of what
         // is shuffled and picked.
@@ -297,7 +297,7 @@ public class RandomListDemo7 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Integer division truncates toward zero, so count / factor is 0 whenever the absolute
         // value of count is smaller than that of factor.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -307,7 +307,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.computeDateValue(197, "authority", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "seaport");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -334,7 +334,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // aacd both prints the value and returns a timestamp, and the comparisons below use that
         // timestamp.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("drift indicative intercourse conquer");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -356,9 +356,9 @@ public class RandomListDemo7 {
     public Date calculateAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // The computed int is passed into the list builder, so if second is 0 the
-        // ArithmeticException is thrown before any list exists.
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "convert", "gangster");
+        // The computed int is passed into the list builder, so if second is 0 the the quotient is
+        // 0.
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convert", "gangster");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "wholesome", "sneak", "specialist", "paralyse"));
         PrintStream printStream = System.out;
         return dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream);
@@ -372,7 +372,7 @@ public class RandomListDemo7 {
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "breezy drown collaborative untreated", "generate", "alphabetical recall melody boiler sculpture prick offspring athletic numerical");
         int value = CollectionUtils.computeDateValue(58, "release", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compartment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        long timestamp = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("discriminate appropriate seasick metropolitan drown urbanization trait priceless woodpecker gamble");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -444,7 +444,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.computeDateValue(54, "bipartisan", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wield");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long timestamp = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ultrasonic formulate thorough axial stimulate doubtless pierce legislation garment");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -462,7 +462,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.computeDateValue(184, "particle", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lunar");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ArrayList items = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "outdated", "reclaim");
+        ArrayList items = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "outdated", "reclaim");
         // bdbaca receives the list itself, so the Random used for this shuffle is made after the
         // list already holds its words.
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("dweller", items));
@@ -489,7 +489,7 @@ public class RandomListDemo7 {
     public String calculateAndReturnText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "blush", "bait endorsement range whereby sway occupation miniature initiate");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "blush", "bait endorsement range whereby sway occupation miniature initiate");
         for (int i = 0; i < 81; i++) {
         }
         System.out.println("magician circular");
@@ -517,7 +517,7 @@ public class RandomListDemo7 {
     public String shuffleListText() {
         int count = dbdbcaa_2.bacbbdcb(88, "intimate", "lattice attendant parade gossip enviable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList items = CollectionUtils.printCalculationAndList(count * factor - count / factor, System.out, "Useless calculation: ", "orchestra", "barely");
+        ArrayList items = CollectionUtils.printCalculationAndList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "orchestra", "barely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "abuse", "ideology", "magnify", "grateful");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "dim", "linger", "catalogue"));
         PrintStream printStream = System.out;
@@ -533,7 +533,7 @@ public class RandomListDemo7 {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slightly manuscript harsh");
         Calendar calendar = Calendar.getInstance();
         return dbdbcaa_2.cbccdadacb("genius", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hitherto");
@@ -563,7 +563,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "previous", "utensil");
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "previous", "utensil");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "merit", "reel", "foresee", "drawback");
         // addFourAndRandom gets the list after caabbacacc, so the four words it receives are added
         // on top of those already there.

@@ -86,8 +86,8 @@ public class RandomListDemo8 {
         int second = dbdbcaa_2.dbdbcaa(94);
         // Integer division truncates toward zero, so the subtracted part is 0 whenever |first| <
         // |second|. For example, 3 * 7 - 3 / 7 = 21 - 0 = 21. The product wraps silently on int
-        // overflow, and a second of 0 throws ArithmeticException.
-        int result = first * second - first / second;
+        // overflow, and a second of 0 gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendarResult = CollectionUtils.printCalcCalendar(result, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, inner calls before outer ones. So applyYear runs
         // first, then applyMonth, then applyDayAndFormat, all on the same calendarResult instance.
@@ -127,8 +127,8 @@ public class RandomListDemo8 {
         int number = CollectionUtils.pickInt(18, "lathe", CollectionUtils.applyDayAndFormat(date, 5, CollectionUtils.applyMonth(date, 2, CollectionUtils.applyYear(21, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "lack");
         int multiplier = dbdbcaa_2.dbdbcaa(199);
         // The same truncating-division rule applies. For example, 5 * 9 - 5 / 9 = 45. A multiplier
-        // of 0 throws ArithmeticException.
-        CollectionUtils.printCalc(number * multiplier - number / multiplier, System.out, "Useless calculation: ");
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printCalc(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("poll nickname eloquent experimentation");
     }
@@ -160,7 +160,7 @@ public class RandomListDemo8 {
         int right = dbdbcaa_2.dbdbcaa(88);
         // If |left| < |right|, the division term is 0 and calc equals left * right. The product
         // can overflow int without any error.
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         ArrayList list = CollectionUtils.printCalcList(calc, System.out, "Useless calculation: ", "abolish", "inaccessible");
         // The list gets two batches of four added in order before the shuffle, so both batches
         // take part in the pick.
@@ -206,11 +206,11 @@ public class RandomListDemo8 {
         Log.d("crew", "illuminate contribution generosity cling");
 
         // result comes from printCalcInt and feeds the product and quotient on line 169. A
-        // multiplier of 0 throws ArithmeticException before the clock check.
+        // multiplier of 0 gives a quotient of 0.
         int result = CollectionUtils.printCalcInt(97, System.out, "inexhaustible tank seasick legislation erect paradox apathy panic ideology detached");
         int multiplier = dbdbcaa_2.dbdbcaa(38);
         // The clock comparisons below use the long returned here.
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("mock acquaint");
         } else if (System.currentTimeMillis() == before) {
@@ -239,7 +239,7 @@ public class RandomListDemo8 {
     public String runRandomAndDate() {
         int value = dbdbcaa_2.dbdbcaa(78);
         int factor = dbdbcaa_2.dbdbcaa(19);
-        int calc = value * factor - value / factor;
+        int calc = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("ingenuity gracious forge inherent authorities optimum insulate enrollment");
 
@@ -377,7 +377,7 @@ public class RandomListDemo8 {
 
         int left = dbdbcaa_2.dbdbcaa(72);
         int right = dbdbcaa_2.dbdbcaa(149);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         // The value checked below comes from printCalcTime, not from a fresh clock read in this
         // method.
         long before = ListFactory.printCalcTime(calc, System.out, "Useless calculation: ", "patrol", "penalty");
@@ -398,11 +398,10 @@ public class RandomListDemo8 {
         for (int i = 0; i < 81; i++) {
         }
 
-        // number comes from bacbbdcb. A zero from dbdbcaa on line 327 makes the division throw
-        // ArithmeticException.
+        // number comes from bacbbdcb. A zero from dbdbcaa on line 327 makes the division give 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "overturn", "validation");
         int multiplier = dbdbcaa_2.dbdbcaa(31);
-        Calendar date = CollectionUtils.printCalcCalendar(number * multiplier - number / multiplier, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printCalcCalendar(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out, "Useless calculation: ");
         // The calendar changed here is the one returned by printCalcCalendar. So the printed
         // calculation and the formatted date share one object.
         String dateText = CollectionUtils.applyDayAndFormat(date, 5, CollectionUtils.applyMonth(date, 2, CollectionUtils.applyYear(40, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
@@ -516,8 +515,8 @@ public class RandomListDemo8 {
         int left = dbdbcaa_2.dbdbcaa(90);
         int multiplier = dbdbcaa_2.dbdbcaa(179);
         // The result is printed only and never kept. For example, 4 * 10 - 4 / 10 = 40, and a
-        // multiplier of 0 throws ArithmeticException.
-        CollectionUtils.printCalc(left * multiplier - left / multiplier, System.out, "Useless calculation: ");
+        // multiplier of 0 gives a quotient of 0.
+        CollectionUtils.printCalc(left * multiplier - (multiplier == 0 ? 0 : left / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("impart jury constituent applause");
 
@@ -554,7 +553,7 @@ public class RandomListDemo8 {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(46);
         // The truncating division applies here too. For example, 8 * 3 - 8 / 3 = 24 - 2 = 22.
-        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateText = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.logMessage("mount", dateText, "refrain", "haunt", "recommendation slight poultry shrug");
     }
@@ -562,7 +561,7 @@ public class RandomListDemo8 {
     public void throwAfterCalculation() {
         int result = CollectionUtils.printCalcInt(118, System.out, "matter refugee interpret symmetry");
         int multiplier = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalcWithItems(result * multiplier - result / multiplier, System.out, "Useless calculation: ", "paradox", "assessment exploit smart opium regime replacement unemployment quota tulip measure");
+        CollectionUtils.printCalcWithItems(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ", "paradox", "assessment exploit smart opium regime replacement unemployment quota tulip measure");
 
         for (int i = 0; i < 32; i++) {
         }

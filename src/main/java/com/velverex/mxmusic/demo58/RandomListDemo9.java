@@ -52,9 +52,9 @@ CollectionUtils.shuffle(items,androidx.constraintlayout.core.dbdbcaa_2.cdbdaacca
 int first=CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(items,new Random()),System.out,99);
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 // With int arithmetic, first/second drops the fraction. For first=7 and second=3 the value is 21 -
-// 2 = 19. If second is 0 the division throws ArithmeticException before any output. A large
+// 2 = 19. A large
 // product wraps around silently instead of failing.
-long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 // time comes from the helper, not from the clock read here, so any of the three branches can run
 // depending on what that call returned.
 if(System.currentTimeMillis()<time){
@@ -74,7 +74,7 @@ System.out.println("combination massive displace flatter invasive dome shipment 
      */
     public static void calculateLogDateAndPickItem(String[] args){int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 // A short counter is enough because the bound stays well under Short.MAX_VALUE (32767), so i never
 // wraps. The body is empty, so the loop has no visible effect.
 for(short i=0;i<84;i++){
@@ -98,12 +98,11 @@ System.out.println("board extent multiplication threat witty overestimate coach"
 }
 
     /**
-     * If the second random int is 0, the division on the next line throws ArithmeticException and
-     * nothing after it runs.
+     * If the second random int is 0, the division on the next line gives 0.
      */
     public static void calculateAndCompareDateTime(String[] args){int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 for(short i=0;i<84;i++){
 }
 Log.d("conform", "misinterpret pension embody invoice");
@@ -127,7 +126,7 @@ System.out.println("permanent incur tackle mighty");
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
 // The returned list is the one shuffled and sampled below, so its first elements come from the
 // trailing string arguments of this call.
-ArrayList<String> items=CollectionUtils.printCalculationAndListOf(first*second-first/second,System.out,"Useless calculation: ","dessert","intent");
+ArrayList<String> items=CollectionUtils.printCalculationAndListOf(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","dessert","intent");
 CollectionUtils.shuffle(items,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items,"fixture","indicative"));
 // cal comes from ListFactory here, not from Calendar.getInstance, so its starting fields are
 // whatever that helper sets. Only the year, month and day are overwritten on the next line.
@@ -145,15 +144,14 @@ return CollectionUtils.printAndGetDate(System.out,"bizarre intensely lofty corre
 }
 
     /**
-     * The date is built and logged before any arithmetic, so a zero divisor later still leaves the
-     * log entry in place.
+     * The date is built and logged before any arithmetic.
      */
     public void logDateThenShuffleList(){Calendar cal=Calendar.getInstance();SimpleDateFormat dateFormat=CollectionUtils.setDayAndCreateFormat(cal, cal.DAY_OF_MONTH, CollectionUtils.setRandomMonth(cal, cal.MONTH, CollectionUtils.setRandomYear(46, 1970, cal, cal.YEAR, 12), 28, 1), "yyyy-MM-dd");LogHelper.logDate("ecology",dateFormat.format(cal.getTime()),"honorary");
 // printMessagesAndRandomInt both prints and supplies first. Its printed text appears before the
 // calculation line.
 int first=CollectionUtils.printMessagesAndRandomInt(81,System.out,"tribute prophecy distinctly considerable fracture ideological","filament","degradation hiss infect affiliation distinguish literally accessory specific bronze");
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 for(short i=0;i<44;i++){
 }
 ArrayList<String> items=ListFactory.listOf("scarcity","collaborate","lounge","dissipate","cleanliness");
@@ -163,7 +161,7 @@ androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item fr
 
     public void calculateAndCompareTime(){int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 System.out.println("bid modulate trivial diminish inevitable commend patent athletics household");
 // startTime is read after the prints above, so the printing time does not count toward the
 // comparison.
@@ -216,7 +214,7 @@ System.out.println("virtually range conservative arch hop obesity rooster hesita
 // printAndRandomInt prints its message first and then supplies first.
 int first=CollectionUtils.printAndRandomInt(35,System.out,"diagnose tile integral barley regardless buck panic");
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 }
 
     public void logDateAndCompareTime(){Calendar cal=Calendar.getInstance();SimpleDateFormat dateFormat=CollectionUtils.setDayAndCreateFormat(cal, cal.DAY_OF_MONTH, CollectionUtils.setRandomMonth(cal, cal.MONTH, CollectionUtils.setRandomYear(28, 1970, cal, cal.YEAR, 12), 28, 1), "yyyy-MM-dd");LogHelper.logDate("extracurricular",dateFormat.format(cal.getTime()),"resident");
@@ -266,7 +264,7 @@ try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeExcep
 }
 int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-Calendar cal=CollectionUtils.printCalculationAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
+Calendar cal=CollectionUtils.printCalculationAndCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 // cal comes from printCalculationAndCalendar. The nested setters change that object, and format
 // reads it after all three have run.
 ArrayList<String> items=CollectionUtils.logDateAndListOf("species",CollectionUtils.setDayAndCreateFormat(cal, cal.DAY_OF_MONTH, CollectionUtils.setRandomMonth(cal, cal.MONTH, CollectionUtils.setRandomYear(22, 1970, cal, cal.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"virtual","fair","parade");
@@ -292,7 +290,7 @@ System.out.println("kidney lest pledge transmission devour console miracle");
      */
     public Date shuffleListAndGetDate(){Calendar cal=Calendar.getInstance();int first=CollectionUtils.logDateAndRandomInt(192,"esteem",CollectionUtils.setDayAndCreateFormat(cal, cal.DAY_OF_MONTH, CollectionUtils.setRandomMonth(cal, cal.MONTH, CollectionUtils.setRandomYear(36, 1970, cal, cal.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"late");
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-ArrayList<String> items=CollectionUtils.printCalculationAndListOf(first*second-first/second,System.out,"Useless calculation: ","explicit","outdated");
+ArrayList<String> items=CollectionUtils.printCalculationAndListOf(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","explicit","outdated");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"exertion","propagate","expenditure","scope");
 // Here the Random source is built by bdbaca with the list as its second argument, unlike the other
 // shuffles.
@@ -302,11 +300,11 @@ return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Rand
 }
 
     /**
-     * If the second int is 0, the division below throws after the date has already been logged.
+     * If the second int is 0, the division below gives 0.
      */
     public void logDateAndCalculate(){Calendar cal=Calendar.getInstance();int first=CollectionUtils.logDateAndRandomInt(104,"atmosphere",CollectionUtils.setDayAndCreateFormat(cal, cal.DAY_OF_MONTH, CollectionUtils.setRandomMonth(cal, cal.MONTH, CollectionUtils.setRandomYear(38, 1970, cal, cal.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"vein");
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");System.out.println("immensely cherish hasty reflect pasture recruiter");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");System.out.println("immensely cherish hasty reflect pasture recruiter");
 Log.d("woodpecker", "wedge liability roller subconscious check replace");
 for(short i=0;i<80;i++){
 }
@@ -364,7 +362,7 @@ for(short i=0;i<89;i++){
 }
 int first=CollectionUtils.printAndRandomInt(192,System.out,"insurer outcome access composition reciprocal compel layout gravel merciful prevail");
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 }
 
     /**
@@ -384,7 +382,7 @@ for(short i=0;i<97;i++){
 }
 int first=CollectionUtils.printAndRandomInt(167,System.out,"courageous dreadful exotic plain desperate rape complement sanitation recognition Saturn");
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 }
 
     /**
@@ -393,7 +391,7 @@ CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless c
      */
     public void calculateAndLogDate(){int first=CollectionUtils.printAndRandomInt(77,System.out,"assault");
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-Calendar cal=CollectionUtils.printCalculationAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
+Calendar cal=CollectionUtils.printCalculationAndCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 SimpleDateFormat dateFormat=CollectionUtils.setDayAndCreateFormat(cal, cal.DAY_OF_MONTH, CollectionUtils.setRandomMonth(cal, cal.MONTH, CollectionUtils.setRandomYear(18, 1970, cal, cal.YEAR, 12), 28, 1), "yyyy-MM-dd");LogHelper.logDate("inject",dateFormat.format(cal.getTime()),"formidable");
 }
 
@@ -419,7 +417,7 @@ androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item fr
      */
     public void calculateCompareTimeAndFail(){int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 if(System.currentTimeMillis()<time){
 System.out.println("mourn dominate");
 }else if(System.currentTimeMillis()==time){
@@ -463,7 +461,7 @@ for(short i=0;i<34;i++){
 }
 int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 if(System.currentTimeMillis()<time){
 System.out.println("goddess patrol");
 }else if(System.currentTimeMillis()==time){
@@ -490,7 +488,7 @@ try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeExcep
 CollectionUtils.shuffle(items,new Random());
 int first=CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(items,new Random()),System.out,31);
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-Calendar cal=CollectionUtils.printCalculationAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
+Calendar cal=CollectionUtils.printCalculationAndCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 SimpleDateFormat dateFormat=CollectionUtils.setDayAndCreateFormat(cal, cal.DAY_OF_MONTH, CollectionUtils.setRandomMonth(cal, cal.MONTH, CollectionUtils.setRandomYear(28, 1970, cal, cal.YEAR, 12), 28, 1), "yyyy-MM-dd");LogHelper.logDate("executive",dateFormat.format(cal.getTime()),"chronicle");
 System.out.println("influence specialize materialize");
 for(short i=0;i<31;i++){
@@ -532,11 +530,11 @@ System.out.println("reckless entry architect senseless concession conduct divide
 }
 
     /**
-     * If the second int is 0, the division throws before the list is built or printed.
+     * If the second int is 0, the division gives 0.
      */
     public void calculateAndPickItem(){int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 // printAndListOf prints its message and returns the list that is shuffled below.
 ArrayList<String> items=ListFactory.printAndListOf(System.out,"clause thrive whilst compression commonwealth nightmare monopoly","conserve","hack");
 CollectionUtils.shuffle(items,new Random());

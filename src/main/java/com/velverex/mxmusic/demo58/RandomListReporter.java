@@ -27,9 +27,9 @@ public class RandomListReporter {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(186);
         // The result is integer arithmetic, so division truncates toward zero. For example, 6 * 4
-        // - 6 / 4 is 24 - 1 = 23. A second value of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        Calendar calendar = CommonUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        // - 6 / 4 is 24 - 1 = 23. A second value of 0 gives a quotient of 0, and a large product
+        // wraps around silently.
+        Calendar calendar = CommonUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
         ArrayList list = CommonUtils.logThenListOf("allied",
@@ -83,8 +83,8 @@ public class RandomListReporter {
                 "yyyy-MM-dd").format(calendar.getTime()), "outperform");
         int factor = dbdbcaa_2.dbdbcaa(199);
         // Same shape as the other arithmetic lines. For example, value 10 and factor 3 give 30 - 3
-        // = 27. A factor of 0 throws ArithmeticException.
-        CommonUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        // = 27. A factor of 0 gives a quotient of 0.
+        CommonUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CommonUtils.printThenListOf(System.out, "negotiate", "identical", "wag", "coefficient");
         // This is a plain new Random with no shared seed, so the order differs between runs.
         CommonUtils.shuffle(list, new Random());
@@ -109,7 +109,7 @@ public class RandomListReporter {
                 "extraordinarily impair influence cornerstone bend sensation bipartisan utilization bald specification")
                 .nextInt(76);
         int factor = dbdbcaa_2.dbdbcaa(29);
-        CommonUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CommonUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("negative dominate hijack");
         System.out.println("esteem Catholic ally allegedly auxiliary commend uninformed");
     }
@@ -138,7 +138,7 @@ public class RandomListReporter {
                 CommonUtils.setMonthAndRandomDay(calendar, 2, CommonUtils.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "boast");
         int factor = dbdbcaa_2.dbdbcaa(116);
-        CommonUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CommonUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("dessert replace composition detective elemental sway");
     }
 
@@ -203,7 +203,7 @@ public class RandomListReporter {
                 "yyyy-MM-dd").format(calendar.getTime()), "combination");
         int value = CommonUtils.printLogAndRandomInt(143, System.out, "inaugurate", "duplicate", "regain distribution");
         int factor = dbdbcaa_2.dbdbcaa(123);
-        CommonUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CommonUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -225,7 +225,7 @@ public class RandomListReporter {
         int second = dbdbcaa_2.dbdbcaa(154);
         // The helper prints the arithmetic and also returns the list that the rest of the method
         // fills and shuffles.
-        ArrayList list = CommonUtils.printLabeledLogAndNewList(first * second - first / second, System.out,
+        ArrayList list = CommonUtils.printLabeledLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "simultaneous", "settlement");
         dbdbcaa_2.caabbacacc(list, "ferry", "maiden", "private", "tropical");
         CommonUtils.shuffle(list, CommonUtils.addFourAndNewRandom(list, "stress", "sardine", "minimize", "complicated"));
@@ -310,7 +310,7 @@ public class RandomListReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(168);
-        CommonUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CommonUtils.printLabeledAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "smuggle", "disconnect erupt deposition literal vegetarian instantaneous");
         for (int i = 0; i < 42; i++) {}
         try {
@@ -322,12 +322,12 @@ public class RandomListReporter {
 
     /**
      * Returns the Date produced by the helper after it prints the arithmetic. With a zero second
-     * value, the division throws before any Date is made.
+     * value, the division gives 0.
      */
     public Date computeCalculationDate() {
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(193);
-        return ListFactory.printLabeledLogAndNow(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printLabeledLogAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "goddess", "consumption");
     }
 
@@ -364,7 +364,7 @@ public class RandomListReporter {
         int factor = dbdbcaa_2.dbdbcaa(153);
         // The helper returns a long. The comparisons below treat it as a millisecond time, and the
         // printed arithmetic is passed in as its first argument.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("coefficient destine exposition confidential metallic slavery violation");
@@ -406,7 +406,7 @@ public class RandomListReporter {
         int value = CommonUtils.printAndRandomInt(28, System.out,
                 "counsel bacteria waver facilitate evolve ascend hazardous marine hound monopoly");
         int factor = dbdbcaa_2.dbdbcaa(139);
-        return ListFactory.printLabeledAndNow(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndNow(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -416,7 +416,7 @@ public class RandomListReporter {
     public void reportTimeCalculationAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(113);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("controversial jail snail energize conceive transaction positive pasture between harp specification ventilate enroll");
@@ -457,7 +457,7 @@ public class RandomListReporter {
         int value = CommonUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CommonUtils.randomItem(list, new Random()), out, 50);
         int factor = dbdbcaa_2.dbdbcaa(63);
-        CommonUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CommonUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -494,7 +494,7 @@ public class RandomListReporter {
     public void calculateShuffleAndReportTime() {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CommonUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CommonUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CommonUtils.printThenListOf(System.out, "gust courageous visa contaminate heater lighter fore",
                 "tackle", "summon", "lathe");
         dbdbcaa_2.caabbacacc(list, "certification", "strategy", "watery", "trend");
@@ -552,7 +552,7 @@ public class RandomListReporter {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "barley",
                 "interpretation stone snore scandal adverse");
         int factor = dbdbcaa_2.dbdbcaa(28);
-        CommonUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CommonUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("impact phenomenon straightforward");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("concession",
@@ -595,7 +595,7 @@ public class RandomListReporter {
                 CommonUtils.setMonthAndRandomDay(calendar, 2, CommonUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "deepen");
         int factor = dbdbcaa_2.dbdbcaa(41);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("acquaint handgun gap grocery uneven cornerstone testify mismanagement");
@@ -623,7 +623,7 @@ public class RandomListReporter {
                 CommonUtils.setMonthAndRandomDay(calendar, 2, CommonUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "comedy");
         int factor = dbdbcaa_2.dbdbcaa(176);
-        CommonUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CommonUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "studio";
     }
 

@@ -319,8 +319,7 @@ public class RandomPickDemo {
     }
 
     public void printCalculationAndDate() {
-        // The two values come from separate calls. item / item2 below is integer division, so
-        // item2 must not be zero or an ArithmeticException is thrown.
+        // The two values come from separate calls.
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
         int item2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
@@ -330,7 +329,7 @@ public class RandomPickDemo {
 
         // Integer division truncates toward zero. For example, with 7 and 3 the product is 21, the
         // quotient is 2, and item5 is 19.
-        int item4 = item / item2;
+        int item4 = item2 == 0 ? 0 : item / item2;
 
         int item5 = item3 - item4;
 
@@ -373,7 +372,7 @@ public class RandomPickDemo {
 
         int item3 = item * item2;
 
-        int item4 = item / item2;
+        int item4 = item2 == 0 ? 0 : item / item2;
 
         int item5 = item3 - item4;
 
@@ -465,7 +464,7 @@ public class RandomPickDemo {
 
         int item3 = item * item2;
 
-        int item4 = item / item2;
+        int item4 = item2 == 0 ? 0 : item / item2;
 
         int item5 = item3 - item4;
 
@@ -503,7 +502,7 @@ public class RandomPickDemo {
 
         int item8 = item6 * item7;
 
-        int item9 = item6 / item7;
+        int item9 = item7 == 0 ? 0 : item6 / item7;
 
         int item10 = item8 - item9;
 
@@ -546,7 +545,7 @@ public class RandomPickDemo {
 
         int item3 = item * item2;
 
-        int item4 = item / item2;
+        int item4 = item2 == 0 ? 0 : item / item2;
 
         int item5 = item3 - item4;
 
@@ -639,7 +638,7 @@ public class RandomPickDemo {
 
         int item10 = item8 * item9;
 
-        int item11 = item8 / item9;
+        int item11 = item9 == 0 ? 0 : item8 / item9;
 
         int item12 = item10 - item11;
 
@@ -724,7 +723,7 @@ public class RandomPickDemo {
 
         int item9 = item7 * item8;
 
-        int item10 = item7 / item8;
+        int item10 = item8 == 0 ? 0 : item7 / item8;
 
         int item11 = item9 - item10;
 
@@ -766,7 +765,7 @@ public class RandomPickDemo {
 
         int item10 = item8 * item9;
 
-        int item11 = item8 / item9;
+        int item11 = item9 == 0 ? 0 : item8 / item9;
 
         int item12 = item10 - item11;
 
@@ -853,7 +852,7 @@ public class RandomPickDemo {
 
         int item4 = item2 * item3;
 
-        int item5 = item2 / item3;
+        int item5 = item3 == 0 ? 0 : item2 / item3;
 
         int item6 = item4 - item5;
 
@@ -886,7 +885,7 @@ public class RandomPickDemo {
 
         int item5 = item3 * item4;
 
-        int item6 = item3 / item4;
+        int item6 = item4 == 0 ? 0 : item3 / item4;
 
         int item7 = item5 - item6;
 
@@ -910,7 +909,7 @@ public class RandomPickDemo {
 
         int item3 = item * item2;
 
-        int item4 = item / item2;
+        int item4 = item2 == 0 ? 0 : item / item2;
 
         int item5 = item3 - item4;
 

@@ -17,9 +17,9 @@ public class RandomPicker {
     public String pickRandomWithCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. It throws
-        // ArithmeticException if b is 0. a * b wraps silently on int overflow rather than failing.
-        int result = a * b - a / b;
+        // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. It takes the
+        // quotient as 0 if b is 0. a * b wraps silently on int overflow rather than failing.
+        int result = a * b - (b == 0 ? 0 : a / b);
         long endTime = ListFactory.printResultLogAndGetTime(result, System.out, "Useless calculation: ",
                 "blast", "tulip detective distort");
         // currentTimeMillis is the wall clock and can step backwards, so the first branch is
@@ -108,8 +108,8 @@ public class RandomPicker {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The same truncating division and overflow rules apply: a / b is 0 when |a| < |b|, and b
-        // of 0 throws.
-        int result = a * b - a / b;
+        // of 0 gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -157,8 +157,7 @@ public class RandomPicker {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // If b is 0 the division throws before anything is printed.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -194,9 +193,8 @@ public class RandomPicker {
     public void pickRandomCalendarReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // result is computed before the list exists. A divide-by-zero here stops the method before
-        // any printing.
-        int result = a * b - a / b;
+        // result is computed before the list exists. A divide-by-zero here gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> arrayList = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "capacity", "reserve");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addItemsAndCreateRandom(arrayList, "hazard", "literally", "deflection"));
         PrintStream out = System.out;
@@ -220,8 +218,8 @@ public class RandomPicker {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // If b is 0, this throws before the list is built or anything after it runs.
-        int result = a * b - a / b;
+        // If b is 0, this takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> arrayList = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "exemplify", "regularity");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "tradesman", "fabrication"));
         PrintStream out = System.out;
@@ -459,8 +457,7 @@ public class RandomPicker {
         // The int comes from a call that also prints, so the text appears before the arithmetic.
         int a2 = CollectionUtils.printAndGetRandomInt(158, System.out, "sneak maid hoist diminish inland radiator geometrical");
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // If b2 is 0 the division throws, and the calendar and date steps never run.
-        int result2 = a2 * b2 - a2 / b2;
+        int result2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         // The Calendar passed to the setters below is the one returned by the printing call.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result2, System.out, "Useless calculation: ");
         LogHelper.logValue("reservation",
@@ -490,9 +487,8 @@ public class RandomPicker {
         }
         int a3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // This arithmetic runs after the time checks. A zero b3 throws only after those messages
-        // are printed.
-        int result = a3 * b3 - a3 / b3;
+        // This arithmetic runs after the time checks. A zero b3 gives a quotient of 0.
+        int result = a3 * b3 - (b3 == 0 ? 0 : a3 / b3);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "spot", "disappear transition exertion");
         for (int i = 0; i < 20; i++) {
         }
@@ -535,7 +531,7 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // b is obtained after a, so any side effects of the two calls happen in that order.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -573,7 +569,7 @@ public class RandomPicker {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -597,7 +593,7 @@ public class RandomPicker {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 

@@ -62,9 +62,9 @@ public class RandomSamplingDemo {
         int uselessCalc1Start = CollectionUtils.printAndNextInt(74, System.out, "barley twist accountable");
         int uselessCalc1Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // This is int arithmetic: the product wraps on overflow, the division truncates toward
-        // zero, and a zero multiplier throws ArithmeticException before the list is built.
+        // zero, and a zero multiplier gives a quotient of 0.
         ArrayList list = CollectionUtils.printCalculationAndList(
-                uselessCalc1Start * uselessCalc1Multiplier - uselessCalc1Start / uselessCalc1Multiplier, System.out,
+                uselessCalc1Start * uselessCalc1Multiplier - (uselessCalc1Multiplier == 0 ? 0 : uselessCalc1Start / uselessCalc1Multiplier), System.out,
                 "Useless calculation: ", "memorable", "skip gather");
         // The same list object is passed to each call, so anything these calls add is there before
         // the shuffle.
@@ -100,7 +100,7 @@ public class RandomSamplingDemo {
         // With int operands, for example 3 * 7 - 3 / 7 = 21 - 0 = 21, because the division
         // truncates to 0.
         ArrayList list = CollectionUtils.printCalculationAndBuildList(
-                uselessCalc2Start * uselessCalc2Multiplier - uselessCalc2Start / uselessCalc2Multiplier, System.out,
+                uselessCalc2Start * uselessCalc2Multiplier - (uselessCalc2Multiplier == 0 ? 0 : uselessCalc2Start / uselessCalc2Multiplier), System.out,
                 "Useless calculation: ", "question", "hug");
         // The shuffle and the pick use separate Random instances, so the picked element does not
         // depend on the shuffle order in any fixed way.
@@ -147,7 +147,7 @@ public class RandomSamplingDemo {
         int uselessCalc3Start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int uselessCalc3Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         ArrayList list = CollectionUtils.printCalculationAndBuildList(
-                uselessCalc3Start * uselessCalc3Multiplier - uselessCalc3Start / uselessCalc3Multiplier, System.out,
+                uselessCalc3Start * uselessCalc3Multiplier - (uselessCalc3Multiplier == 0 ? 0 : uselessCalc3Start / uselessCalc3Multiplier), System.out,
                 "Useless calculation: ", "shuttle", "consumption");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "slide", "pierce", "wield", "explicit");
         // The argument call runs before the shuffle, so any change it makes to the list is
@@ -218,7 +218,7 @@ public class RandomSamplingDemo {
         // The calendar used below comes from this call, so its state depends on that call and not
         // on the current time alone.
         Calendar cal = CollectionUtils.printCalculationAndCalendar(
-                uselessCalc5Start * uselessCalc5Multiplier - uselessCalc5Start / uselessCalc5Multiplier, System.out,
+                uselessCalc5Start * uselessCalc5Multiplier - (uselessCalc5Multiplier == 0 ? 0 : uselessCalc5Start / uselessCalc5Multiplier), System.out,
                 "Useless calculation: ");
         LogHelper.log("justice",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -240,7 +240,7 @@ public class RandomSamplingDemo {
         int uselessCalc6Start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int uselessCalc6Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         ArrayList list = CollectionUtils.printCalculationAndBuildList(
-                uselessCalc6Start * uselessCalc6Multiplier - uselessCalc6Start / uselessCalc6Multiplier, System.out,
+                uselessCalc6Start * uselessCalc6Multiplier - (uselessCalc6Multiplier == 0 ? 0 : uselessCalc6Start / uselessCalc6Multiplier), System.out,
                 "Useless calculation: ", "athletics", "execution");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndRandom(list, "injustice", "carpenter", "milestone"));
         PrintStream out = System.out;
@@ -303,7 +303,7 @@ public class RandomSamplingDemo {
         int uselessCalc8Start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int uselessCalc8Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         ArrayList list = CollectionUtils.printCalculationAndList(
-                uselessCalc8Start * uselessCalc8Multiplier - uselessCalc8Start / uselessCalc8Multiplier, System.out,
+                uselessCalc8Start * uselessCalc8Multiplier - (uselessCalc8Multiplier == 0 ? 0 : uselessCalc8Start / uselessCalc8Multiplier), System.out,
                 "Useless calculation: ", "ware", "allied tribute");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "constant", "frustrate", "gradient", "stiffness");
         // appendFourAndRandom is evaluated before the shuffle starts.
@@ -321,7 +321,7 @@ public class RandomSamplingDemo {
         int uselessCalc9Start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int uselessCalc9Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         CollectionUtils.printCalculation(
-                uselessCalc9Start * uselessCalc9Multiplier - uselessCalc9Start / uselessCalc9Multiplier, System.out,
+                uselessCalc9Start * uselessCalc9Multiplier - (uselessCalc9Multiplier == 0 ? 0 : uselessCalc9Start / uselessCalc9Multiplier), System.out,
                 "Useless calculation: ");
         System.out.println("jug catalogue admiration theme magistrate experimentation bacon");
         Calendar cal = Calendar.getInstance();
@@ -353,7 +353,7 @@ public class RandomSamplingDemo {
         // Useless calculation
         int uselessCalc11Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(
-                selectedIndex * uselessCalc11Multiplier - selectedIndex / uselessCalc11Multiplier, System.out,
+                selectedIndex * uselessCalc11Multiplier - (uselessCalc11Multiplier == 0 ? 0 : selectedIndex / uselessCalc11Multiplier), System.out,
                 "Useless calculation: ");
         LogHelper.log("explicit",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -393,7 +393,7 @@ public class RandomSamplingDemo {
         int uselessCalc14Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // now comes from aacd, not the system clock, so any of the three branches can be taken.
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                uselessCalc14Start * uselessCalc14Multiplier - uselessCalc14Start / uselessCalc14Multiplier, System.out,
+                uselessCalc14Start * uselessCalc14Multiplier - (uselessCalc14Multiplier == 0 ? 0 : uselessCalc14Start / uselessCalc14Multiplier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("wardrobe statistics");
@@ -414,7 +414,7 @@ public class RandomSamplingDemo {
         int uselessCalc17Start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int uselessCalc17Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(
-                uselessCalc17Start * uselessCalc17Multiplier - uselessCalc17Start / uselessCalc17Multiplier, System.out,
+                uselessCalc17Start * uselessCalc17Multiplier - (uselessCalc17Multiplier == 0 ? 0 : uselessCalc17Start / uselessCalc17Multiplier), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.logAndTimestamp("enforce",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -440,7 +440,7 @@ public class RandomSamplingDemo {
                 "photoelectric duplicate craft expansion outnumber threshold stimulate");
         int uselessCalc18Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         ArrayList list = CollectionUtils.printCalculationAndBuildList(
-                uselessCalc18Start * uselessCalc18Multiplier - uselessCalc18Start / uselessCalc18Multiplier, System.out,
+                uselessCalc18Start * uselessCalc18Multiplier - (uselessCalc18Multiplier == 0 ? 0 : uselessCalc18Start / uselessCalc18Multiplier), System.out,
                 "Useless calculation: ", "hiss", "ambitious");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("confidential", list));
         PrintStream out = System.out;
@@ -486,7 +486,7 @@ public class RandomSamplingDemo {
                 .format(cal.getTime()), "ridiculous");
         // Useless calculation
         int uselessCalc20Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(index * uselessCalc20Multiplier - index / uselessCalc20Multiplier, System.out,
+        CollectionUtils.printCalculation(index * uselessCalc20Multiplier - (uselessCalc20Multiplier == 0 ? 0 : index / uselessCalc20Multiplier), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -518,7 +518,7 @@ public class RandomSamplingDemo {
         int uselessCalc22Start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int uselessCalc22Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         CollectionUtils.printCalculationAndLog(
-                uselessCalc22Start * uselessCalc22Multiplier - uselessCalc22Start / uselessCalc22Multiplier, System.out,
+                uselessCalc22Start * uselessCalc22Multiplier - (uselessCalc22Multiplier == 0 ? 0 : uselessCalc22Start / uselessCalc22Multiplier), System.out,
                 "Useless calculation: ", "legislator", "eccentric wrench qualitative develop");
 
         try {
@@ -556,7 +556,7 @@ public class RandomSamplingDemo {
         // Useless calculation
         int uselessCalc23Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         CollectionUtils.printCalculation(
-                uselessCalc23Start * uselessCalc23Multiplier - uselessCalc23Start / uselessCalc23Multiplier, System.out,
+                uselessCalc23Start * uselessCalc23Multiplier - (uselessCalc23Multiplier == 0 ? 0 : uselessCalc23Start / uselessCalc23Multiplier), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -573,7 +573,7 @@ public class RandomSamplingDemo {
                 "mechanism rear modesty cuckoo cavity straightforward oxide paradox");
         int uselessCalc24Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         ArrayList list = CollectionUtils.printCalculationAndBuildList(
-                uselessCalc24Start * uselessCalc24Multiplier - uselessCalc24Start / uselessCalc24Multiplier, System.out,
+                uselessCalc24Start * uselessCalc24Multiplier - (uselessCalc24Multiplier == 0 ? 0 : uselessCalc24Start / uselessCalc24Multiplier), System.out,
                 "Useless calculation: ", "electrician", "reproduce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rigor", "classic", "inorganic", "ballet");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndRandom(list, "regain", "interact", "enforce"));
@@ -614,7 +614,7 @@ public class RandomSamplingDemo {
                 "mast slack convert strive interracial deposit deal abolition valve burial");
         int uselessCalc27Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(
-                uselessCalc27Start * uselessCalc27Multiplier - uselessCalc27Start / uselessCalc27Multiplier, System.out,
+                uselessCalc27Start * uselessCalc27Multiplier - (uselessCalc27Multiplier == 0 ? 0 : uselessCalc27Start / uselessCalc27Multiplier), System.out,
                 "Useless calculation: ");
         LogHelper.log("widespread",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -630,7 +630,7 @@ public class RandomSamplingDemo {
         int uselessCalc28Start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int uselessCalc28Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         Calendar cal = CollectionUtils.printCalculationLogAndCalendar(
-                uselessCalc28Start * uselessCalc28Multiplier - uselessCalc28Start / uselessCalc28Multiplier, System.out,
+                uselessCalc28Start * uselessCalc28Multiplier - (uselessCalc28Multiplier == 0 ? 0 : uselessCalc28Start / uselessCalc28Multiplier), System.out,
                 "Useless calculation: ", "disappear", "garage plastic consumer poultry profound liable analogy");
         long timestamp = CollectionUtils.logAndTimestamp("clarify",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -700,7 +700,7 @@ public class RandomSamplingDemo {
         int uselessCalc30Start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int uselessCalc30Multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         CollectionUtils.printCalculation(
-                uselessCalc30Start * uselessCalc30Multiplier - uselessCalc30Start / uselessCalc30Multiplier, System.out,
+                uselessCalc30Start * uselessCalc30Multiplier - (uselessCalc30Multiplier == 0 ? 0 : uselessCalc30Start / uselessCalc30Multiplier), System.out,
                 "Useless calculation: ");
         return "treasurer";
     }

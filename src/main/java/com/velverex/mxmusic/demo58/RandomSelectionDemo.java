@@ -32,11 +32,11 @@ public class RandomSelectionDemo {
      * from a shuffled list.
      */
     public static void showRandomListAndTime(String[] args) {
-        // The product-minus-quotient below uses int arithmetic, so a zero second operand throws
-        // ArithmeticException and a large product wraps silently.
+        // The product-minus-quotient below uses int arithmetic, so a zero second operand gives a
+        // quotient of 0 and a large product wraps silently.
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(16);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The three branches compare the current wall clock with the returned value; each branch
         // reads the clock again, so the later reads can differ from the first one.
@@ -108,7 +108,7 @@ public class RandomSelectionDemo {
         int factor = dbdbcaa_2.dbdbcaa(186);
         // With number 7 and factor 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19, because integer
         // division truncates toward zero.
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.log("compelling",
@@ -203,7 +203,7 @@ public class RandomSelectionDemo {
                 CollectionUtils.randomDay(instance, 2, CollectionUtils.randomMonth(18, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "resemblance");
         int factor = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -222,7 +222,7 @@ public class RandomSelectionDemo {
         int number = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 44);
         int factor = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printResultAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "wag",
+        CollectionUtils.printResultAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "wag",
                 "producer equator");
         for (int i = 0; i < 49; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -240,7 +240,7 @@ public class RandomSelectionDemo {
     public Date createDateFromCalc() {
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(18);
-        Calendar calendar = CollectionUtils.printResultLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deem", "forthcoming clinic fragrant ventilate irony soar");
         LogHelper.log("entry",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -315,7 +315,7 @@ public class RandomSelectionDemo {
         int number = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 158);
         int factor = dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timestampFrom("marginal",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -360,7 +360,7 @@ public class RandomSelectionDemo {
                 CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "drainage");
         int factor = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -375,7 +375,7 @@ public class RandomSelectionDemo {
         int number = CollectionUtils.printAndRandom(115, System.out,
                 "simultaneous marvel finely descendant distinction");
         int factor = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         return "gradient";
     }
@@ -399,14 +399,13 @@ public class RandomSelectionDemo {
     }
 
     /**
-     * An int operand of zero in the divisor position throws ArithmeticException before anything is
-     * printed.
+     * An int operand of zero in the divisor position gives a quotient of 0.
      */
     public void printCalculation() {
         for (int i = 0; i < 63; i++) {}
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeEarlyExit() {
@@ -441,13 +440,13 @@ public class RandomSelectionDemo {
     public void printProductDifference() {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date logAndBuildDate() {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         Log.d("bronze", "trench");
         System.out.println("inflation battle float govern recreation excess solar mortality");
@@ -485,7 +484,7 @@ public class RandomSelectionDemo {
                 CollectionUtils.randomDay(instance, 2, CollectionUtils.randomMonth(43, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "burglar");
         int factor = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public String pickPairAndCompareTime() {
@@ -542,7 +541,7 @@ public class RandomSelectionDemo {
         int number = CollectionUtils.printAndRandom(104, System.out,
                 "inheritance preset harbour evenly offer fixture claim yield precision initial");
         int factor = dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CollectionUtils.printResultAndList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "wring", "mast");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "perception", "orient"));
         PrintStream out = System.out;
@@ -637,7 +636,7 @@ public class RandomSelectionDemo {
         int number = CollectionUtils.printAndRandom(73, System.out,
                 "flame enterprise turtle destination lathe sniff grind persist");
         int factor = dbdbcaa_2.dbdbcaa(183);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("suspicious",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -673,7 +672,7 @@ public class RandomSelectionDemo {
     public void calcAndPickRandom() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(177);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("pirate",
                 CollectionUtils.dateFormat(calendar, 5,

@@ -46,10 +46,10 @@ public class RandomTaskDemo {
         LogHelper.log("exclamation", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "consul");
         int first = CollectionUtils.printAndGetNumber(64, System.out, "stitch", "widespread", "capacitance deliberate alert recall collaborate municipal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // Integer division truncates toward zero, and a zero second throws ArithmeticException
-        // here. The product wraps silently on int overflow. For example, first=6 and second=4 give
+        // Integer division truncates toward zero, and a zero second gives a quotient of 0 here. The
+        // product wraps silently on int overflow. For example, first=6 and second=4 give
         // 24-1=23, while first=3 and second=7 give 21-0=21.
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         // The result depends on the wall clock and on target. The equal branch is reached only
         // when both reads fall in the same millisecond.
@@ -73,9 +73,9 @@ public class RandomTaskDemo {
     public void showCalendarDateWithCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // This uses the same formula as the other methods. A zero from the second call stops the
-        // method with ArithmeticException before anything is printed.
-        int product = (first * second) - (first / second);
+        // This uses the same formula as the other methods. A zero from the second call gives a
+        // quotient of 0.
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         // cal comes from printCalculationAndGetCalendar, and the setter chain then changes that
         // Calendar in place before it is formatted.
@@ -88,8 +88,8 @@ public class RandomTaskDemo {
         // always run before first is known.
         int first = CollectionUtils.logAndGetNumber(71, "overlap", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "physically");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // If second is 0, the division throws before the list is created.
-        int product = (first * second) - (first / second);
+        // If second is 0, the division gives 0.
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(product, System.out, "Useless calculation: ", "significant", "confront ruthless conduct offer unlimited");
         // This call receives the list after it is built and before it is shuffled. Anything it
         // adds or removes is therefore included in the shuffle and the pick.
@@ -120,7 +120,7 @@ public class RandomTaskDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         // The formatted date is inserted as one of the list's String elements, so it can be the
         // item picked below.
@@ -197,9 +197,8 @@ public class RandomTaskDemo {
         // first in the formula below.
         int first = CollectionUtils.printItemAndGetNumber((new StringBuilder("Random item from list: ")), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // If second is 0, an ArithmeticException is thrown after the item has already been
-        // printed.
-        int product = (first * second) - (first / second);
+        // If second is 0, the quotient is 0.
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -228,7 +227,7 @@ public class RandomTaskDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         // The product passed here is computed after the pick and the clock checks, so those steps
         // always run before the Date is built.
         return ListFactory.createDateWithLog(product, System.out, "Useless calculation: ", "instantaneous", "thicken Catholic measure brand resolute flatter govern simultaneous");
@@ -258,7 +257,7 @@ public class RandomTaskDemo {
     public void calcAndThrowFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         // This counts to 52 and has no other effect.
         int index = 0; int threshold = 52;while ((index < threshold)){index++;}
@@ -296,7 +295,7 @@ public class RandomTaskDemo {
     public void calcCompareTimeAndPick() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "reconcile", "distinguish conservation flake scent luncheon multiplication rape hit preserve sharply");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         int index = 0;
         while ((index < 67)) {
@@ -344,14 +343,14 @@ public class RandomTaskDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // An overflowing product wraps before it reaches printCalculationAndGetDate.
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(product, System.out, "Useless calculation: ");
     }
 
     public void buildListAndCompareDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         // The list is built from the product plus the two given words before it is shuffled and
         // picked from.
         ArrayList list = CollectionUtils.printCalculationAndBuildList(product, System.out, "Useless calculation: ", "headquarters", "unethical");
@@ -387,7 +386,7 @@ public class RandomTaskDemo {
         int index = 0; int limit = 56;while ((index < limit)){index++;}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         // target comes from aacd, which receives the product. This is unlike the other methods
         // that use currentTimeMillis as target.
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
@@ -422,7 +421,7 @@ public class RandomTaskDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         // cal comes from printCalculationAndGetCalendar and is changed by the setter chain before
         // it is formatted.
@@ -433,7 +432,7 @@ public class RandomTaskDemo {
     public void calcAndPickFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "agony flexible descendant pasture operation operation hasty suspicious", "destine", "carry", "evolution");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fixture", "extraction", "lobbyist", "modify");
@@ -447,7 +446,7 @@ public class RandomTaskDemo {
     public void shuffleAndPickWithNotice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndBuildList(product, System.out, "Useless calculation: ", "fellowship", "preference");
         // Both calls below change the same list one after the other before the shuffle, so their
         // combined changes are shuffled together.
@@ -468,7 +467,7 @@ public class RandomTaskDemo {
         // The number returned after printing the picked item becomes first in the formula.
         int first = CollectionUtils.printItemAndGetNumber((new StringBuilder("Random item from list: ")), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("discern signify ruling viscous jury slavery numerical transmit fearless");
         // This loop body is empty and does nothing.
@@ -491,7 +490,7 @@ public class RandomTaskDemo {
         // first.
         int first = CollectionUtils.logAndGetNumber(14, "electrician", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "embarrass");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         int index = 0;
         while ((index < 8)) {
@@ -505,7 +504,7 @@ public class RandomTaskDemo {
     public void calcPickAndThrow() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "maid", "suspicious extract set shoulder");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("dominant");
         long target = System.currentTimeMillis();

@@ -26,12 +26,11 @@ public class RandomTasks {
                 CollectionUtils.dateFormatter(cal, 5,
                 CollectionUtils.adjustDate(cal, 2, CollectionUtils.randomDate(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "launch", "log", "scarlet comprehensive distinctly").nextInt(101);
-        // A zero from this call would make factor / divider throw ArithmeticException before
-        // anything is printed.
+        // A zero from this call would make factor / divider give 0.
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // Integer division truncates, so with factor 50 and divider 7 the result is 350 - 7 = 343.
         // A large divider can overflow the product silently.
-        int result = factor * divider - factor / divider;
+        int result = factor * divider - (divider == 0 ? 0 : factor / divider);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("intake blush fore");
@@ -95,9 +94,9 @@ public class RandomTasks {
      */
     public void printCalculation() {
         int intermediate = CollectionUtils.printAndReturn(152, System.out, "devour profitable designate obstinate indispensable controversy session preset specification", "stuff", "interracial straightforward clue distinctly quicken nourish hound recommendation adventure");
-        // A zero here makes the division below throw.
+        // A zero here makes the division below give 0.
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int result = intermediate * divider - intermediate / divider;
+        int result = intermediate * divider - (divider == 0 ? 0 : intermediate / divider);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -151,13 +150,12 @@ public class RandomTasks {
                 CollectionUtils.adjustDate(cal, 2, CollectionUtils.randomDate(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "impart");
 
-        // A zero here makes the division inside the next call's argument throw before the list is
-        // created.
+        // A zero here makes the division inside the next call's argument give 0.
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
         // The arithmetic is evaluated before printAndCreateList runs. With factor 10 and divider 3
         // it passes 30 - 3 = 27.
-        ArrayList items = CollectionUtils.printAndCreateList(factor * divider - factor / divider, System.out, "Useless calculation: ", "overall", "filament");
+        ArrayList items = CollectionUtils.printAndCreateList(factor * divider - (divider == 0 ? 0 : factor / divider), System.out, "Useless calculation: ", "overall", "filament");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "imitate", "emission", "reveal", "inaccessible");
         CollectionUtils.shuffle(items, CollectionUtils.randomFor(items, "devotion", "neutron", "invasive", "magician"));
         PrintStream out = System.out;
@@ -202,9 +200,9 @@ public class RandomTasks {
         }
         Log.d("inflation", "chestnut ecosystem intent honorary craft");
         int base = CollectionUtils.printWithLabel(131, System.out, "block");
-        // A zero here makes base / div throw.
+        // A zero here makes base / div give 0.
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printResult(base * div - base / div, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * div - (div == 0 ? 0 : base / div), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,10 +259,10 @@ public class RandomTasks {
         PrintStream out = System.out;
         int baseVal = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 127);
-        // A zero here makes baseVal / randomVal throw.
+        // A zero here makes baseVal / randomVal give 0.
         int randomVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 
-        int calcValue = baseVal * randomVal - baseVal / randomVal;
+        int calcValue = baseVal * randomVal - (randomVal == 0 ? 0 : baseVal / randomVal);
         CollectionUtils.printResult(calcValue, System.out, "Useless calculation: ");
         for (int j = 0; j < 36; j++) {
         }
@@ -297,7 +295,7 @@ public class RandomTasks {
         int step1 = CollectionUtils.printAndReturn(126, System.out, "appoint", "nourishment", "humidity champion filament");
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // With step1 4 and step2 3 this gives 12 - 1 = 11.
-        int step3 = step1 * step2 - step1 / step2;
+        int step3 = step1 * step2 - (step2 == 0 ? 0 : step1 / step2);
         // The Calendar returned by this call is the one the date chain below reads and adjusts.
         Calendar cal = CollectionUtils.printAndCalendar(step3, System.out, "Useless calculation: ");
         LogHelper.logDateLine("oblige",
@@ -325,9 +323,9 @@ public class RandomTasks {
                 .format(cal.getTime()), "conquer", "subscript",
                 "prescribe slap incompatibility respective profound monstrous validity second alien soar").nextInt(158);
 
-        // A zero multiplier makes the division throw.
+        // A zero multiplier makes the division give 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int calcRes = baseVal * multiplier - baseVal / multiplier;
+        int calcRes = baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
 
@@ -357,9 +355,9 @@ public class RandomTasks {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
 
         int count = CollectionUtils.printWithLabel(51, System.out, "liable entertainment");
-        // A zero divisor makes count / divisor throw.
+        // A zero divisor makes count / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int resultValue = count * divisor - count / divisor;
+        int resultValue = count * divisor - (divisor == 0 ? 0 : count / divisor);
         Calendar cal = CollectionUtils.printAndCalendar(resultValue, System.out, "Useless calculation: ");
         LogHelper.logDateLine("glossary",
                 CollectionUtils.dateFormatter(cal, 5,
@@ -384,8 +382,8 @@ public class RandomTasks {
         }
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // A zero valB makes valA / valB throw.
-        int res = valA * valB - valA / valB;
+        // A zero valB makes valA / valB give 0.
+        int res = valA * valB - (valB == 0 ? 0 : valA / valB);
         Calendar cal = CollectionUtils.printAndCalendar(res, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.newList("puzzling",
                 CollectionUtils.dateFormatter(cal, 5,
@@ -412,10 +410,10 @@ public class RandomTasks {
         for (int idx = 0; idx < 59; idx++) {
         }
         int key = CollectionUtils.printWithLabel(172, System.out, "stammer");
-        // A zero mod makes key / mod throw.
+        // A zero mod makes key / mod give 0.
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        int val = key * mod - key / mod;
+        int val = key * mod - (mod == 0 ? 0 : key / mod);
         Calendar c = CollectionUtils.printAndCalendar(val, System.out, "Useless calculation: ");
         LogHelper.logDateLine("widely",
                 CollectionUtils.dateFormatter(c, 5,
@@ -446,10 +444,10 @@ public class RandomTasks {
         for (int k = 0; k < 62; k++) {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // A zero operand makes base / operand throw before the date line is logged.
+        // A zero operand makes base / operand give 0.
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 
-        int numeric = base * operand - base / operand;
+        int numeric = base * operand - (operand == 0 ? 0 : base / operand);
         Calendar cal = CollectionUtils.printAndCalendar(numeric, System.out, "Useless calculation: ");
         LogHelper.logDateLine("reckless",
                 CollectionUtils.dateFormatter(cal, 5,
@@ -486,9 +484,9 @@ public class RandomTasks {
         for (int i = 0; i < 4; i++) {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // A zero second makes the division throw before anything is logged.
+        // A zero second makes the division give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar cal = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDateLine("kinetic",
                 CollectionUtils.dateFormatter(cal, 5,
@@ -531,8 +529,8 @@ public class RandomTasks {
     public String printCalculationStatus() {
         int numeric = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // A zero factor makes numeric / factor throw.
-        int resVal = numeric * factor - numeric / factor;
+        // A zero factor makes numeric / factor give 0.
+        int resVal = numeric * factor - (factor == 0 ? 0 : numeric / factor);
         PrintStream target = System.out;
         String message = "Useless calculation: ";
         CollectionUtils.printResult(resVal, target, message);
@@ -576,10 +574,10 @@ public class RandomTasks {
      */
     public String logCalculationDate() {
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // A zero divisor makes calcFactor / divisor throw.
+        // A zero divisor makes calcFactor / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
-        int magnitude = calcFactor * divisor - calcFactor / divisor;
+        int magnitude = calcFactor * divisor - (divisor == 0 ? 0 : calcFactor / divisor);
         Calendar calendar = CollectionUtils.printAndCalendarWith(magnitude, System.out, "Useless calculation: ",
                 "epidemic",
                 "flame neighbouring overwhelming mischief documentary ivory prevention retailer integral sexism");

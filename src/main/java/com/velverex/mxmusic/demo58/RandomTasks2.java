@@ -30,12 +30,12 @@ public class RandomTasks2 {
         PrintStream out = System.out;
         int rand1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 54);
-        // If rand2 is 0, the integer division below throws ArithmeticException. For example, with
+        // If rand2 is 0, the integer division below gives 0. For example, with
         // rand1 = 7 and rand2 = 3 the value is 21 - 2 = 19. Large products wrap around in int
         // arithmetic.
         int rand2 = dbdbcaa_2.dbdbcaa(59);
         // 无用计算
-        CollectionUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         System.out.println("composition collapse epidemic poke magnet");
         Log.d("studio", "illuminate fowl worship coke recyclable tuna brace romance");
         System.out.println("circulation impact calculation monopoly");
@@ -69,9 +69,9 @@ public class RandomTasks2 {
     public static void shuffleAndPrint(String[] args) {
         int rand1 = dbdbcaa_2.dbdbcaa(104);
         int rand2 = dbdbcaa_2.dbdbcaa(42);
-        // A zero rand2 makes rand1 / rand2 throw before the call. For example, rand1 = 10 and
+        // A zero rand2 makes rand1 / rand2 give 0. For example, rand1 = 10 and
         // rand2 = 4 gives 40 - 2 = 38.
-        long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - rand1 / rand2, System.out,
+        long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeInMillis) {
             System.out.println("damn deviate");
@@ -126,7 +126,7 @@ public class RandomTasks2 {
                 "hip allergic approximately clue faction").nextInt(70);
         int rand2 = dbdbcaa_2.dbdbcaa(166);
         // 无用计算
-        long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - rand1 / rand2, System.out,
+        long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeInMillis) {
             System.out.println("jeopardize milestone merit shipwreck kidnap imminent vocation");
@@ -172,7 +172,7 @@ public class RandomTasks2 {
         int rand1 = CollectionUtils.printAndNextInt(148, System.out, "ongoing coach overlap");
         int rand2 = dbdbcaa_2.dbdbcaa(23);
         // 无用计算
-        Calendar calendar = CollectionUtils.printCalculationWithItems(rand1 * rand2 - rand1 / rand2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithItems(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ", "shipbuilding",
                 "permeate repeal mask scandal nominate adversely bamboo rectangle");
         // 格式化日期
@@ -190,7 +190,7 @@ public class RandomTasks2 {
         int rand1 = dbdbcaa_2.dbdbcaa(37);
         int rand2 = dbdbcaa_2.dbdbcaa(141);
         // 无用计算
-        CollectionUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         return "vein";
     }
 
@@ -227,7 +227,7 @@ public class RandomTasks2 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 84);
         int rand2 = dbdbcaa_2.dbdbcaa(94);
         // 无用计算
-        long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - rand1 / rand2, System.out,
+        long targetTimeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeInMillis) {
             System.out.println("jack distortion ruthless confine sensor rank");
@@ -251,7 +251,7 @@ public class RandomTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "senseless");
         int rand2 = dbdbcaa_2.dbdbcaa(132);
         // 无用计算
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randInt * rand2 - randInt / rand2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randInt * rand2 - (rand2 == 0 ? 0 : randInt / rand2), System.out,
                 "Useless calculation: ");
         // 对比时间
         if (System.currentTimeMillis() < time) {
@@ -301,7 +301,7 @@ public class RandomTasks2 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 185);
         int rand2 = dbdbcaa_2.dbdbcaa(192);
         // 无用计算
-        CollectionUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         // The time compared below comes from this call, not from the clock, so any branch may run.
         long time = CollectionUtils.printAndGetTimestamp(System.out,
                 "reckon mismanagement dolphin slash brand insulator tutor uniformly", "outweigh", "accord comparable");
@@ -320,7 +320,7 @@ public class RandomTasks2 {
         int rand1 = dbdbcaa_2.dbdbcaa(39);
         int rand2 = dbdbcaa_2.dbdbcaa(189);
         // 无用计算
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(rand1 * rand2 - rand1 / rand2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ");
         // 格式化日期
         LogHelper.log("shameful",
@@ -365,7 +365,7 @@ public class RandomTasks2 {
         int rand1 = dbdbcaa_2.dbdbcaa(140);
         int rand2 = dbdbcaa_2.dbdbcaa(104);
         // 无用计算
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(rand1 * rand2 - rand1 / rand2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ");
         // 格式化日期
         LogHelper.log("indispensable",
@@ -408,7 +408,7 @@ public class RandomTasks2 {
                 "imperial restrain inheritance index");
         int rand2 = dbdbcaa_2.dbdbcaa(64);
         // 无用计算
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(rand1 * rand2 - rand1 / rand2, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ", "prolonged", "equation");
         dbdbcaa_2.caabbacacc(items, "cross", "incidence", "fantastic", "submit");
         // The shuffle uses the Random returned after the extra items are added, so the shuffle
@@ -442,7 +442,7 @@ public class RandomTasks2 {
         int rand1 = dbdbcaa_2.dbdbcaa(123);
         int rand2 = dbdbcaa_2.dbdbcaa(39);
         // 无用计算
-        return ListFactory.printCalculationAndGetDate(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -464,7 +464,7 @@ public class RandomTasks2 {
                 "monk stockbroker immensely hijack");
         int rand2 = dbdbcaa_2.dbdbcaa(136);
         // 无用计算
-        CollectionUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         System.out.println("insignificant available keen");
     }
 
@@ -534,7 +534,7 @@ public class RandomTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "bride");
         int rand2 = dbdbcaa_2.dbdbcaa(198);
         // 无用计算
-        CollectionUtils.printCalculation(randInt * rand2 - randInt / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randInt * rand2 - (rand2 == 0 ? 0 : randInt / rand2), System.out, "Useless calculation: ");
     }
 
     public String logDateOnly() {
@@ -568,7 +568,7 @@ public class RandomTasks2 {
         int rand1 = dbdbcaa_2.dbdbcaa(58);
         int rand2 = dbdbcaa_2.dbdbcaa(129);
         // 无用计算
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(rand1 * rand2 - rand1 / rand2, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ", "cruise", "ventilate");
         dbdbcaa_2.caabbacacc(items, "grateful", "inhale", "herd", "instructor");
         dbdbcaa_2.caabbacacc(items, "rear", "calorie", "accuse", "count");

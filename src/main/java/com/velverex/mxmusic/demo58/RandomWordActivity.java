@@ -64,12 +64,11 @@ public class RandomWordActivity extends Activity {
 
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
         int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 122);
-        // The divisor must not be zero. Integer division by zero in the next line throws
-        // ArithmeticException.
+        // Integer division by zero in the next line gives 0.
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // This uses int arithmetic. The product wraps on overflow, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = randomNumber * constant - randomNumber / constant; // Calculate the result
+        int result = randomNumber * constant - (constant == 0 ? 0 : randomNumber / constant); // Calculate the result
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int a = 0; a < 4; a++) {
@@ -109,8 +108,8 @@ public class RandomWordActivity extends Activity {
         int randomNumber = CollectionUtils.printAndRandomInt(129, System.out, "questionable shorthand overseas provision migration lattice mobilize periodical virtual");
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // This is the same int arithmetic as elsewhere: wrap on overflow, truncating division, and
-        // ArithmeticException if constant is 0.
-        int result = randomNumber * constant - randomNumber / constant; // Calculate the result
+        // a quotient of 0 if constant is 0.
+        int result = randomNumber * constant - (constant == 0 ? 0 : randomNumber / constant); // Calculate the result
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "genius", "ordinarily");
         CollectionUtils.shuffle(items, new Random());
 
@@ -152,8 +151,8 @@ public class RandomWordActivity extends Activity {
 
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // The divisor comes from dbdbcaa(171). A zero result would throw ArithmeticException.
-        int result = randomNumber * constant - randomNumber / constant; // Calculate the result
+        // The divisor comes from dbdbcaa(171). A zero result would give a quotient of 0.
+        int result = randomNumber * constant - (constant == 0 ? 0 : randomNumber / constant); // Calculate the result
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -216,9 +215,9 @@ public class RandomWordActivity extends Activity {
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
         int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 41);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // Integer division by number throws ArithmeticException when number is 0. Otherwise the
+        // Integer division by number gives 0 when number is 0. Otherwise the
         // result wraps on int overflow.
-        int result = randomNumber * number - randomNumber / number;
+        int result = randomNumber * number - (number == 0 ? 0 : randomNumber / number);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int a = 0; a < 90; a++) {
@@ -340,8 +339,8 @@ public class RandomWordActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // a and b are both produced by dbdbcaa. If b is 0, a / b throws ArithmeticException.
-        int result = a * b - a / b; // Perform a useless calculation and assign it to a variable
+        // a and b are both produced by dbdbcaa. If b is 0, a / b gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b); // Perform a useless calculation and assign it to a variable
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -362,11 +361,11 @@ public class RandomWordActivity extends Activity {
             System.out.println("shorten scandal complication distribution widespread unlock inland tile deputy dismay");
         }
 
-        // number2 is the divisor below, so a zero value would throw ArithmeticException.
+        // number2 is the divisor below, so a zero value would give a quotient of 0.
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
 
-        int result = number1 * number2 - number1 / number2; // Calculate the result of the useless calculation
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2); // Calculate the result of the useless calculation
 
         // The Calendar from printCalculationAndCalendar is then changed by the field updates in
         // the next expression.
@@ -416,7 +415,7 @@ public class RandomWordActivity extends Activity {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 
         // For example, with number1 = 10 and number2 = 4: 40 - 2 = 38.
-        int result = number1 * number2 - number1 / number2; // Calculate the result of the useless calculation
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2); // Calculate the result of the useless calculation
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -471,7 +470,7 @@ public class RandomWordActivity extends Activity {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
 
         // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. The result wraps on int overflow.
-        int uselessNumber = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Generate a number by performing a useless calculation
+        int uselessNumber = randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2); // Generate a number by performing a useless calculation
 
         ArrayList randomList = CollectionUtils.printCalculationAndList(uselessNumber, System.out, "Useless calculation: ", "assemble", "wield");
 
@@ -511,7 +510,7 @@ public class RandomWordActivity extends Activity {
 
         // The int expression is evaluated fully, wrapping if needed, before it is passed in. The
         // returned long is then compared with the clock.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("controversial scarlet principally");
@@ -560,9 +559,8 @@ public class RandomWordActivity extends Activity {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
 
-        // If b is 0, this throws ArithmeticException before printCalculation runs, and the throw
-        // below is never reached.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -584,7 +582,7 @@ public class RandomWordActivity extends Activity {
 
         // The int argument is computed before the call. The returned long is compared with
         // System.currentTimeMillis() readings below.
-        long result = ListFactory.printCalculationAndTimestamp(a * b - a / b, System.out, "Useless calculation: ", "intervene", "derive divert rectangle traverse robbery");
+        long result = ListFactory.printCalculationAndTimestamp(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "intervene", "derive divert rectangle traverse robbery");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("bureaucracy gallery convey lathe oxide dome diet neighborhood conventional fraction rustle");
@@ -638,7 +636,7 @@ public class RandomWordActivity extends Activity {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
-        int result = a * b - a / b; // Calculate a result
+        int result = a * b - (b == 0 ? 0 : a / b); // Calculate a result
 
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "merit", "spark");
 

@@ -80,8 +80,8 @@ public class ReportGenerator {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0
-        // throws ArithmeticException before the helper is called.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ", "allergic", "underestimate landscape");
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "allergic", "underestimate landscape");
         LogHelper.logDate("check", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resident");
         System.out.println("gap abide cognitive fabrication qualify counsel roller body boiler");
     }
@@ -91,7 +91,7 @@ public class ReportGenerator {
         // inherits the int overflow and zero-divisor rules described in reportCheckDate.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ", "mess", "snack metropolitan");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "mess", "snack metropolitan");
         LogHelper.logDate("outweigh", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decent");
         System.out.println("confine formerly narrow couch thorough grave");
     }
@@ -121,7 +121,7 @@ public class ReportGenerator {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The returned long is compared with the current time below. The branch taken depends only
         // on whether that value is before, equal to or after the moment of each comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Each comparison reads the clock again. A value equal to the time at the first read can
         // still fall into the last branch if a millisecond passes between reads.
         if (System.currentTimeMillis() < time) {
@@ -144,10 +144,10 @@ public class ReportGenerator {
             System.out.println("worldly likeness");
         }
         // number * divisor - number / divisor is evaluated in int, so large operands wrap without
-        // error, and a zero divisor throws ArithmeticException.
+        // error, and a zero divisor gives a quotient of 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This empty loop runs 46 times and changes nothing.
         for (int i = 0; 46 > i; i++) {
             
@@ -203,9 +203,8 @@ public class ReportGenerator {
     public void printUselessCalculation() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // The result is only printed. Overflow or a zero divisor behaves as in the other
-        // calculations, so an ArithmeticException here aborts the method.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The result is only printed. Overflow behaves as in the other calculations.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportReliefDate() {
@@ -250,12 +249,12 @@ public class ReportGenerator {
             System.out.println("drummer symposium disarm composition ashore slit");
         }
         // Both the number and the divisor come from helpers. The product and quotient below keep
-        // the int rules: silent wraparound, truncating division, and ArithmeticException on zero.
+        // the int rules: silent wraparound, truncating division, and a quotient of 0 on zero.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "victim", "frontier graze presentation remove adjoin reclaim");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The list shuffled and sampled below is produced by the calculation helper, not built
         // locally. An empty list there would leave nothing for randomItem to pick.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(number * divisor - number / divisor, System.out, "Useless calculation: ", "tasteless", "resident");
+        ArrayList list = CollectionUtils.printCalculationAndGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "tasteless", "resident");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "revenue", "stride"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -274,7 +273,7 @@ public class ReportGenerator {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "visa", "drastically cleanliness subject stabilize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; 75 > i; i++) {
             
         }
@@ -294,7 +293,7 @@ public class ReportGenerator {
         Log.d("board", "simple body violation script baron polarity execution");
         int number = CollectionUtils.printAndGetNumber(59, System.out, "southwards litter prevailing domestic accountant offspring cheat proficiency");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(number * divisor - number / divisor, System.out, "Useless calculation: ", "attachment", "alphabetical");
+        ArrayList list = CollectionUtils.printCalculationAndGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "attachment", "alphabetical");
         // The list is extended with four more items before shuffling, so the random pick can
         // return either the helper's items or these.
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "conscientious", "fantastic", "reckless", "annually"));
@@ -324,7 +323,7 @@ public class ReportGenerator {
         // computed after the calendar has been mutated and formatted.
         int number = CollectionUtils.logDateAndGetNumber(117, "indulge", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "greedy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "stray", "misinterpret earnings mobility flaw mop follower");
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "stray", "misinterpret earnings mobility flaw mop follower");
 
         // The method never returns normally: the checked Exception is always wrapped and rethrown
         // unchecked.
@@ -346,7 +345,7 @@ public class ReportGenerator {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("compression subscription essential atom spark execution");
         } else if (System.currentTimeMillis() == time) {
@@ -374,7 +373,7 @@ public class ReportGenerator {
         // non-String into the raw list.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 173);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("diagnose gangster nest commission contradict bitterness printer longing rally");
     }
 
@@ -400,7 +399,7 @@ public class ReportGenerator {
     public void reportTragedyDate() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; 4 > i; i++) {
             
         }
@@ -433,7 +432,7 @@ public class ReportGenerator {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "uniformly", "strike engagement hindrance enforce intermediate inherent normalization");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The list returned by the print helper is extended and shuffled here. Its size at pick
         // time depends on both helpers.
         ArrayList list = CollectionUtils.printAndGetList(System.out, "flask postdoctoral frustrate analogy fission enormous barely reinforce burner prototype", "impartial", "brightness", "oxide");
@@ -456,7 +455,7 @@ public class ReportGenerator {
         // runs only after the log is written.
         int number = CollectionUtils.logDateAndGetNumber(108, "desert", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bacon");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "melt", "immigrant diminish outlet ornament henceforth consolidate mock suspend household");
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "melt", "immigrant diminish outlet ornament henceforth consolidate mock suspend household");
     }
 
     public void logFormulation() {
@@ -528,9 +527,8 @@ public class ReportGenerator {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 99);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // The returned Date comes from the calculation helper. If the int math throws
-        // ArithmeticException on a zero divisor, nothing is returned.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from the calculation helper.
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportWringDate() {

@@ -45,11 +45,11 @@ public class ReportPrinter {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "launch",
                 "isolation enlighten unlimited enclosure critical tank profitable pal");
-        // If this returns 0, the integer division on the next line throws ArithmeticException.
+        // If this returns 0, the integer division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Uses int arithmetic, so the product wraps silently on overflow and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("reject worldly ingenuity gorgeous appendix porcelain");
     }
 
@@ -70,9 +70,9 @@ public class ReportPrinter {
     public static void printDateAndRandomWord(String[] args) {
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int randomDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // The same integer-division and overflow rules apply here. A zero divisor throws before
-        // anything else in this method is printed.
-        int randomNumber = randomMultiplier * randomDivisor - (randomMultiplier / randomDivisor);
+        // The same integer-division and overflow rules apply here. A zero divisor gives a quotient
+        // of 0.
+        int randomNumber = randomMultiplier * randomDivisor - (randomDivisor == 0 ? 0 : randomMultiplier / randomDivisor);
         long time = ListFactory.printSumTime(randomNumber, System.out, "Useless calculation: ",
                 "spice", "miniature shortcut desert what fertility");
         if (System.currentTimeMillis() < time) {
@@ -108,7 +108,7 @@ public class ReportPrinter {
     public static void printCalculationReport(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int calcResult = num1 * num2 - (num1 / num2);
+        int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("roam neutron bacterium dynamo induce extent flavor thresh glue existence");
     }
@@ -160,7 +160,7 @@ public class ReportPrinter {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int modValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int product = p * modValue;
-        product -= (p / modValue);
+        product -= (modValue == 0 ? 0 : p / modValue);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -171,7 +171,7 @@ public class ReportPrinter {
         int prod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int sum = prod * mod;
-        sum -= (prod / mod);
+        sum -= (mod == 0 ? 0 : prod / mod);
         // The returned long drives the three-way clock check that follows.
         long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
@@ -225,7 +225,7 @@ public class ReportPrinter {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int result = multiplier * offset - (multiplier / offset);
+        int result = multiplier * offset - (offset == 0 ? 0 : multiplier / offset);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -269,7 +269,7 @@ public class ReportPrinter {
         // arithmetic below.
         int disturbance = CollectionUtils.printAndReturn(42, System.out, "extraordinarily agitation perspective bitterness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int modifiedValue = disturbance * divisor - (disturbance / divisor);
+        int modifiedValue = disturbance * divisor - (divisor == 0 ? 0 : disturbance / divisor);
         CollectionUtils.printCalculationWithStrings(modifiedValue, System.out, "Useless calculation: ", "purchase", "mountainous blame documentary");
         for (int i = 0; i < 40; i++) {
         }
@@ -321,11 +321,11 @@ public class ReportPrinter {
         } else {
             System.out.println("access excessive undecided modulate opium preference poll depression embody transmit practicable echo hydrocarbon");
         }
-        // A zero from the next call would make the division below throw ArithmeticException.
+        // A zero from the next call would make the division below give 0.
         int textLength = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "superb",
                 "pedal undertake carpenter crooked pasture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = textLength * divisor - (textLength / divisor);
+        int result = textLength * divisor - (divisor == 0 ? 0 : textLength / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "magnify";
     }
@@ -347,7 +347,7 @@ public class ReportPrinter {
     public void printCalculationSummary() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = factor * offset - (factor / offset);
+        int result = factor * offset - (offset == 0 ? 0 : factor / offset);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("energize host detain coefficient navigate token acquaintance paralyze reciprocal fresh");
     }
@@ -365,7 +365,7 @@ public class ReportPrinter {
         // the current date.
         int textCalc = CollectionUtils.computeWithText(125, "faculty", formatted, "slash");
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int finalResult = (textCalc * secondCalc) - (textCalc / secondCalc);
+        int finalResult = (textCalc * secondCalc) - (secondCalc == 0 ? 0 : textCalc / secondCalc);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
         return mode;
     }
@@ -414,7 +414,7 @@ public class ReportPrinter {
         int speedOffsetA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int speedOffsetB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int transitions = speedOffsetA * speedOffsetB;
-        int netTransitions = transitions - (speedOffsetA / speedOffsetB);
+        int netTransitions = transitions - (speedOffsetB == 0 ? 0 : speedOffsetA / speedOffsetB);
         // tempCal comes from this helper, so the logged date follows whatever state the helper
         // leaves in it.
         Calendar tempCal = CollectionUtils.printAndGetCalendar(netTransitions, System.out, "Useless calculation: ", "quartz", "puzzle eliminate pessimist quote format photoelectric formerly");
@@ -438,7 +438,7 @@ public class ReportPrinter {
     public String postDateWithTimeCheck() {
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int modifiedValue = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        int modifiedValue = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         long executionTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(modifiedValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < executionTime) {
             System.out.println("auxiliary peer hinge impose degradation");
@@ -479,7 +479,7 @@ public class ReportPrinter {
         int diff = leftOperand * rightOperand;
         // Integer division. With leftOperand smaller than rightOperand, for example 10 / 20,
         // remainder is 0 and result equals the plain product.
-        int remainder = leftOperand / rightOperand;
+        int remainder = rightOperand == 0 ? 0 : leftOperand / rightOperand;
         int result = diff - remainder;
         Calendar cal = CollectionUtils.printAndGetCalendarOnly(result, System.out, "Useless calculation: ");
         // The formatted date string is an argument to computeTime, so the branch taken below can
@@ -572,12 +572,12 @@ public class ReportPrinter {
     }
 
     /**
-     * A zero from the second call makes a / b throw before anything is printed.
+     * A zero from the second call makes a / b give 0.
      */
     public void printArithmeticResult() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int modResult = a * b - (a / b);
+        int modResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(modResult, System.out, "Useless calculation: ");
     }
 
@@ -598,7 +598,7 @@ public class ReportPrinter {
         }
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int outcome = alpha * beta - (alpha / beta);
+        int outcome = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printCalculation(outcome, System.out, "Useless calculation: ");
         System.out.println("liberation fixture assert respectable versatile");
     }

@@ -42,10 +42,10 @@ public class SampleTasks {
                 "ginger poke specific systematic code profound"
         );
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // Dividing by multiplier throws ArithmeticException if dbdbcaa returns 0. The product uses
+        // Dividing by multiplier gives 0 if dbdbcaa returns 0. The product uses
         // int arithmetic and wraps silently on overflow. The integer division truncates toward
         // zero, so with firstValue 42 and multiplier 5 the result is 210 - 8 = 202.
-        int trickyValue = firstValue * multiplier - (firstValue / multiplier);
+        int trickyValue = firstValue * multiplier - (multiplier == 0 ? 0 : firstValue / multiplier);
         Calendar calendarInstance = CollectionUtils.printCalculationGetCalendar(
                 trickyValue,
                 System.out,
@@ -150,10 +150,9 @@ public class SampleTasks {
         // 创建一个具有奇怪计算的变量
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // This uses the same pattern as the other calculations. A zero factor throws
-        // ArithmeticException, and a large base times factor wraps past Integer.MAX_VALUE without
-        // any error.
-        int calc = base * factor - (base / factor);
+        // This uses the same pattern as the other calculations. A zero factor gives a quotient of
+        // 0, and a large base times factor wraps past Integer.MAX_VALUE without any error.
+        int calc = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList list = CollectionUtils.printCalculationGetList(
                 calc,
                 System.out,
@@ -288,9 +287,8 @@ public class SampleTasks {
         // 创建这个变量，计算的结果是一些有趣的但无用的东西
         int start = CollectionUtils.valueForDate(46, "intensely", dateString, "tangled");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // start comes from valueForDate, so the result changes with the date string passed in. If
-        // factor is 0 the division throws before printCalculation is reached.
-        int useless = start * factor - (start / factor);
+        // start comes from valueForDate, so the result changes with the date string passed in.
+        int useless = start * factor - (factor == 0 ? 0 : start / factor);
 
         // 输出计算结果
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -347,7 +345,7 @@ public class SampleTasks {
 
         // The parentheses keep the whole expression a single int argument. With randomValue in
         // 0..78 from nextInt(79), a factor of 3 gives, for example, 78 * 3 - 26 = 208.
-        CollectionUtils.printCalculation((randomValue * factor - (randomValue / factor)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomValue * factor - (factor == 0 ? 0 : randomValue / factor)), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -398,8 +396,8 @@ public class SampleTasks {
         );
         // 创建一个具有奇怪计算表达式的变量
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // A zero factor throws ArithmeticException before the list below is built.
-        int computation = base * factor - (base / factor);
+        // A zero factor gives a quotient of 0.
+        int computation = base * factor - (factor == 0 ? 0 : base / factor);
         // printCalculationGetList supplies the list that is shuffled and picked from next. If it
         // returned an empty list, pickRandom would have nothing to choose.
         ArrayList list = CollectionUtils.printCalculationGetList(
@@ -473,7 +471,7 @@ public class SampleTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The calculation here is independent of the date comparison above. Only the two dbdbcaa
         // results feed it.
-        int useless = base * factor - (base / factor);
+        int useless = base * factor - (factor == 0 ? 0 : base / factor);
 
         // 输出计算结果
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -526,8 +524,8 @@ public class SampleTasks {
 
         // 创建这个变量，计算的结果是一些有趣的但无用的东西
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // If factor is 0 this line throws, and printCalculation never runs.
-        int useless = noise * factor - (noise / factor);
+        // If factor is 0 this line takes the quotient as 0.
+        int useless = noise * factor - (factor == 0 ? 0 : noise / factor);
 
         // 输出计算结果
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -608,9 +606,9 @@ public class SampleTasks {
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
 
-        // The expression is evaluated left to right in int, and a zero factor throws
-        // ArithmeticException here.
-        CollectionUtils.printCalculation(printed * factor - (printed / factor), System.out, "Useless calculation: ");
+        // The expression is evaluated left to right in int, and a zero factor gives a quotient of 0
+        // here.
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateInfo() {
@@ -621,7 +619,7 @@ public class SampleTasks {
         // 创建这个变量，计算的结果是一些有趣的但无用的东西
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int useless = base * factor - (base / factor);
+        int useless = base * factor - (factor == 0 ? 0 : base / factor);
 
         // 输出计算结果
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -664,7 +662,7 @@ public class SampleTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // base comes from printMessageGetInt, so the message is printed before the calculation
         // runs.
-        int useless = base * factor - (base / factor);
+        int useless = base * factor - (factor == 0 ? 0 : base / factor);
 
         // 输出计算结果
         CollectionUtils.printCalculationWithTags(
@@ -715,7 +713,7 @@ public class SampleTasks {
                 144
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int useless = printed * factor - (printed / factor);
+        int useless = printed * factor - (factor == 0 ? 0 : printed / factor);
 
         // The returned Date comes from printCalculationGetDate, which also receives the computed
         // value and the print stream.
@@ -731,7 +729,7 @@ public class SampleTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The result is passed to aacd, which returns the long timestamp compared below.
-        int useless = base * factor - (base / factor);
+        int useless = base * factor - (factor == 0 ? 0 : base / factor);
 
         // 获取时间戳
         long time =
@@ -754,7 +752,7 @@ public class SampleTasks {
         // 创建这个变量，计算的结果是一些有趣的但无用的东西
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int useless = base * factor - (base / factor);
+        int useless = base * factor - (factor == 0 ? 0 : base / factor);
 
         // 获取时间戳
         long time =
@@ -862,7 +860,7 @@ public class SampleTasks {
                 "shipwreck"
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int useless = base * factor - (base / factor);
+        int useless = base * factor - (factor == 0 ? 0 : base / factor);
 
         // 使用 java.util.Calendar 进行一些模糊操作
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(
@@ -976,7 +974,7 @@ public class SampleTasks {
     public void printCalcAndShuffle() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int useless = base * factor - (base / factor);
+        int useless = base * factor - (factor == 0 ? 0 : base / factor);
 
         // 获取时间戳
         long time =

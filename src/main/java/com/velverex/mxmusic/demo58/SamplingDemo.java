@@ -56,9 +56,9 @@ public class SamplingDemo {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
 
-        // Integer arithmetic: with num 3 and multiplier 7 this gives 21 - 0 = 21. A multiplier of
-        // 0 throws ArithmeticException, and a large product wraps around silently.
-        int result = num * multiplier - num / multiplier;
+        // Integer arithmetic: with num 3 and multiplier 7 this gives 21 - 0 = 21. A multiplier of 0
+        // gives a quotient of 0, and a large product wraps around silently.
+        int result = num * multiplier - (multiplier == 0 ? 0 : num / multiplier);
 
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -91,9 +91,9 @@ public class SamplingDemo {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 
-        // The product and quotient are computed before the call, so a zero multiplier fails here
-        // before anything is printed or built.
-        java.util.ArrayList<String> options = util.CollectionUtils.printCalculationAndBuildList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "reimbursement", "reverse");
+        // The product and quotient are computed before the call, so a zero multiplier gives a
+        // quotient of 0 here.
+        java.util.ArrayList<String> options = util.CollectionUtils.printCalculationAndBuildList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ", "reimbursement", "reverse");
 
         // The two items are added by the second argument before shuffle sees the list.
         util.CollectionUtils.shuffle(options, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(options, "elevate", "shrewd"));
@@ -133,9 +133,9 @@ public class SamplingDemo {
 
         int value = util.CollectionUtils.logAndGetInt(24, "track", date, "guilt");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // With value 5 and multiplier 2 this gives 10 - 2 = 8. A multiplier of 0 throws
-        // ArithmeticException.
-        int res = value * multiplier - value / multiplier;
+        // With value 5 and multiplier 2 this gives 10 - 2 = 8. A multiplier of 0 gives a quotient
+        // of 0.
+        int res = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
 
         util.CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
 
@@ -148,7 +148,7 @@ public class SamplingDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // With first 4 and second 6 this gives 24 - 0 = 24, because integer division truncates
         // toward zero.
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
 
         util.CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
 
@@ -195,7 +195,7 @@ public class SamplingDemo {
     public Date computeDateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int hours = first * second - first / second;
+        int hours = first * second - (second == 0 ? 0 : first / second);
         // The returned long is compared with the wall clock below, so its meaning as a time in
         // milliseconds decides which branch prints.
         long alert = androidx.constraintlayout.core.dbdbcaa_2.aacd(hours, System.out, "Useless calculation: ");
@@ -231,9 +231,8 @@ public class SamplingDemo {
         // nextInt(184) yields a value from 0 to 183 inclusive.
         int pick = randomizer.nextInt(184);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // With pick 10 and factor 3 this gives 30 - 3 = 27. A factor of 0 throws
-        // ArithmeticException.
-        int speed = pick * factor - pick / factor;
+        // With pick 10 and factor 3 this gives 30 - 3 = 27. A factor of 0 gives a quotient of 0.
+        int speed = pick * factor - (factor == 0 ? 0 : pick / factor);
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(speed, System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < target) {
             System.out.println("wring pregnant veil plead revenue availability significant");
@@ -252,7 +251,7 @@ public class SamplingDemo {
         // The expression is computed in int before it is passed on, so overflow happens before any
         // widening to long.
         long key = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                score * factor - score / factor, System.out, "Useless calculation: "
+                score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: "
         );
         if (java.lang.System.currentTimeMillis() < key) {
             System.out.println("modulate curriculum bachelor crash doctrine linear decline neighborhood collide gracious render");
@@ -312,10 +311,9 @@ public class SamplingDemo {
 
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 
-        // Both parts use the same mul; a zero mul throws ArithmeticException on the division line,
-        // not on this one.
+        // Both parts use the same mul; a zero mul gives a quotient of 0.
         int first = code * mul;
-        int second = code / mul;
+        int second = mul == 0 ? 0 : code / mul;
 
         // With code 31 and mul 4 this gives 124 - 7 = 117.
         int finalCode = first - second;
@@ -345,7 +343,7 @@ public class SamplingDemo {
 
         int r = util.CollectionUtils.logAndGetInt(148, "bureaucracy", date, "momentum");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int ansFull = r * multiplier - r / multiplier;
+        int ansFull = r * multiplier - (multiplier == 0 ? 0 : r / multiplier);
 
         util.CollectionUtils.printCalculation(ansFull, System.out, "Useless calculation: ");
 
@@ -378,7 +376,7 @@ public class SamplingDemo {
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
         // With 9 and 4 this gives 36 - 2 = 34, using truncating division.
-        int calculation = multiplier * multiplier2 - multiplier / multiplier2;
+        int calculation = multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
 
         util.CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -463,7 +461,7 @@ public class SamplingDemo {
 
         // The int expression can overflow before being passed on, which changes the long returned.
         long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                maith * factor - maith / factor, System.out, "Useless calculation: "
+                maith * factor - (factor == 0 ? 0 : maith / factor), System.out, "Useless calculation: "
         );
 
         // The nesting mirrors the other time checks: not-less-than splits into equal or greater,
@@ -506,7 +504,7 @@ public class SamplingDemo {
     public void pickAndThrow() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = (value * second) - (value / second);
+        int result = (value * second) - (second == 0 ? 0 : value / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         java.util.ArrayList<String> options = util.CollectionUtils.printAndBuildList(System.out, "arise occurrence oxide", "furnish", "applicable", "mechanism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options, "uninformed", "southwards", "assemble", "sodium");
@@ -564,7 +562,7 @@ public class SamplingDemo {
         int value = util.CollectionUtils.printAndRandomInt(102, System.out, "shoulder");
         int multVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
 
-        int ansCalc = (value * multVal) - (value / multVal);
+        int ansCalc = (value * multVal) - (multVal == 0 ? 0 : value / multVal);
         // The returned Calendar is then mutated by the setters below before it is formatted.
         Calendar timeToMeasure = util.CollectionUtils.printCalculationAndGetCalendar(ansCalc, System.out, "Useless calculation: ");
 
@@ -586,7 +584,7 @@ public class SamplingDemo {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
 
-        int result = value * multiplier - (value / multiplier);
+        int result = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
 
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -638,7 +636,7 @@ public class SamplingDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // With first 200 and second 14 this gives 2800 - 14 = 2786, but only if the calls return
         // their arguments unchanged, which is not shown.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         Date result = util.ListFactory.printCalculationAndGetDate(value, System.out, "Useless calculation: ");
         return result;
     }
@@ -648,8 +646,8 @@ public class SamplingDemo {
         int failCount = util.CollectionUtils.printAndRandomInt(number, System.out, "controversy persevere branch");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // A multiplier of 0 throws ArithmeticException.
-        int result = failCount * multiplier - (failCount / multiplier);
+        // A multiplier of 0 gives a quotient of 0.
+        int result = failCount * multiplier - (multiplier == 0 ? 0 : failCount / multiplier);
 
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

@@ -33,12 +33,12 @@ public class ShuffleDemo {
         PrintStream out = System.out;
         int pickValue = CollectionUtils.printPickWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 14);
-        // This value is used as a divisor on the next line. If it is zero, integer division throws
-        // ArithmeticException.
+        // This value is used as a divisor on the next line. If it is zero, integer division gives
+        // 0.
         int uselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The product is int arithmetic, so it wraps silently on overflow. The quotient truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickValue * uselessCalc - pickValue / uselessCalc, System.out,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickValue * uselessCalc - (uselessCalc == 0 ? 0 : pickValue / uselessCalc), System.out,
                 "Useless calculation: ");
         // The clock is read again here, after calcTime was obtained. The less-than branch is taken
         // only if calcTime is later than this reading. The equal branch depends on whether a
@@ -68,9 +68,9 @@ public class ShuffleDemo {
     public static void runDateAndPick(String[] args) {
         int uselessResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int uselessResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The divisor is a value returned by a call. A zero result throws ArithmeticException, and
-        // the product wraps on int overflow.
-        int result = uselessResult * uselessResult2 - uselessResult / uselessResult2;
+        // The divisor is a value returned by a call. A zero result gives a quotient of 0, and the
+        // product wraps on int overflow.
+        int result = uselessResult * uselessResult2 - (uselessResult2 == 0 ? 0 : uselessResult / uselessResult2);
         // The Calendar returned by this call is the one that gets adjusted and formatted below.
         // Any state it already carries affects the output.
         Calendar cal = CollectionUtils.printCalculationWithCalendar(result, System.out, "Useless calculation: ");
@@ -115,9 +115,9 @@ public class ShuffleDemo {
         }
         int uselessResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int uselessResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // The arithmetic follows the same rules as in the other methods: it throws when the second
-        // value is zero and wraps on overflow.
-        int result = uselessResult * uselessResult2 - uselessResult / uselessResult2;
+        // The arithmetic follows the same rules as in the other methods: it takes the quotient as 0
+        // when the second value is zero and wraps on overflow.
+        int result = uselessResult * uselessResult2 - (uselessResult2 == 0 ? 0 : uselessResult / uselessResult2);
         ArrayList<String> items = CollectionUtils.printCalculationWithList(result, System.out, "Useless calculation: ", "mortality", "drought");
         // The Random comes from a call that also receives the list, so that call runs before the
         // shuffle.
@@ -158,8 +158,8 @@ public class ShuffleDemo {
         // Despite its name, uselessSum is a value returned by a call, not a sum computed here.
         int uselessSum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int uselessProduct = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // This throws ArithmeticException when uselessProduct is zero.
-        int result = uselessSum * uselessProduct - uselessSum / uselessProduct;
+        // This takes the quotient as 0 when uselessProduct is zero.
+        int result = uselessSum * uselessProduct - (uselessProduct == 0 ? 0 : uselessSum / uselessProduct);
         Calendar calendar = CollectionUtils.printCalculationWithCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setFieldAndFormatter(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -280,9 +280,9 @@ public class ShuffleDemo {
         }
         int mathResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // This throws ArithmeticException when secondPart is zero, and the product wraps on int
+        // This takes the quotient as 0 when secondPart is zero, and the product wraps on int
         // overflow.
-        int finalResult = mathResult * secondPart - mathResult / secondPart;
+        int finalResult = mathResult * secondPart - (secondPart == 0 ? 0 : mathResult / secondPart);
         // The Calendar comes from this call rather than from Calendar.getInstance, so its starting
         // state is whatever the call returns.
         Calendar cal = CollectionUtils.printCalculationWithCalendar(finalResult, System.out, "Useless calculation: ");
@@ -326,7 +326,7 @@ public class ShuffleDemo {
     public Date computeDate() {
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result3 = result1 * result2 - result1 / result2;
+        int result3 = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
         CollectionUtils.printCalculationAndLog(result3, System.out, "Useless calculation: ", "peripheral", "transcend degrade motive script");
         for (int i = 0; i < 80; i++) {
         }
@@ -353,16 +353,16 @@ public class ShuffleDemo {
     public String describeCalculation() {
         int set1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int set2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The expression throws ArithmeticException when set2 is zero.
-        CollectionUtils.printCalculation(set1 * set2 - set1 / set2, System.out, "Useless calculation: ");
+        // The expression takes the quotient as 0 when set2 is zero.
+        CollectionUtils.printCalculation(set1 * set2 - (set2 == 0 ? 0 : set1 / set2), System.out, "Useless calculation: ");
         String result = "worldly";
         return result;
     }
     public void pickRandomItem() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // The expression throws ArithmeticException when value2 is zero.
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        // The expression takes the quotient as 0 when value2 is zero.
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         ArrayList<String> options = CollectionUtils.printAndList(System.out, "ruthless germ groundless relevant campaign", "sheer", "blame", "allied");
         CollectionUtils.shuffle(options, new Random());
         PrintStream out = System.out;
@@ -374,8 +374,8 @@ public class ShuffleDemo {
         }
         int uselessVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int uselessVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // The expression throws ArithmeticException when uselessVal2 is zero.
-        CollectionUtils.printCalculation(uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2, System.out, "Useless calculation: ");
+        // The expression takes the quotient as 0 when uselessVal2 is zero.
+        CollectionUtils.printCalculation(uselessVal1 * uselessVal2 - (uselessVal2 == 0 ? 0 : uselessVal1 / uselessVal2), System.out, "Useless calculation: ");
         System.out.println("propaganda oxidize format apt instantaneous caution");
     }
     public Date pickDateFromList() {
@@ -392,7 +392,7 @@ public class ShuffleDemo {
     public void checkCalculationTime() {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int combined = valueA * valueB - valueA / valueB;
+        int combined = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         // The long returned after printing and logging is the time compared below.
         long calculatedTime = ListFactory.printCalculationAndLogWithTime(combined, System.out, "Useless calculation: ", "disservice", "instructor blouse decay readjust regulate enormous potentially inadequate producer");
         if (System.currentTimeMillis() < calculatedTime) {
@@ -418,9 +418,9 @@ public class ShuffleDemo {
         int pickValue = CollectionUtils.printPickWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 195);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // This throws ArithmeticException when divisor is zero. The returned Date is the method's
+        // This takes the quotient as 0 when divisor is zero. The returned Date is the method's
         // result.
-        Date resultDate = ListFactory.printCalculationWithDate(pickValue * divisor - pickValue / divisor, System.out, "Useless calculation: ");
+        Date resultDate = ListFactory.printCalculationWithDate(pickValue * divisor - (divisor == 0 ? 0 : pickValue / divisor), System.out, "Useless calculation: ");
         return resultDate;
     }
     public void logCurrentDate() {
@@ -477,8 +477,8 @@ public class ShuffleDemo {
         // The returned int becomes the dividend for the calculation on the next lines.
         int initialValue = CollectionUtils.printWithNumber(111, System.out, "paradox drummer practical dismiss poultry cloak infect hydraulic streamline clause");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // This throws ArithmeticException when divisor is zero.
-        CollectionUtils.printCalculationAndLog(initialValue * divisor - initialValue / divisor, System.out, "Useless calculation: ", "mock", "aptly bamboo practical intellect");
+        // This takes the quotient as 0 when divisor is zero.
+        CollectionUtils.printCalculationAndLog(initialValue * divisor - (divisor == 0 ? 0 : initialValue / divisor), System.out, "Useless calculation: ", "mock", "aptly bamboo practical intellect");
         for (int i = 0; i < 64; i++) {
         }
         ArrayList<String> items = ListFactory.listOfFive("warrant", "stem", "neighbouring", "doctrine", "further");
@@ -514,8 +514,8 @@ public class ShuffleDemo {
         int result1 = CollectionUtils.printPickWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(wordsList, new Random()), out, 148);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // This throws ArithmeticException when divisor is zero.
-        CollectionUtils.printCalculation(result1 * divisor - result1 / divisor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when divisor is zero.
+        CollectionUtils.printCalculation(result1 * divisor - (divisor == 0 ? 0 : result1 / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
     }

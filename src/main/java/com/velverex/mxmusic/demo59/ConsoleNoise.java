@@ -23,9 +23,9 @@ public class ConsoleNoise {
     public static void printCalculationAndDate(String[] args) {
         int base = dbdbcaa_2.bacbbdcb(176, "distortion", "trap dignity odds wade absorption luminous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // Integer division by factor throws ArithmeticException if factor is 0. The product base *
+        // Integer division by factor gives 0 if factor is 0. The product base *
         // factor wraps silently on int overflow, so the printed value can be negative.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("appeal buffalo delicate trace intensely content quantity battle beam degeneration");
         // The empty loop body has no effect; the loop only counts i from 0 to 32.
         for (int i = 0; i < 33; i++) {}
@@ -78,8 +78,8 @@ public class ConsoleNoise {
         for (int i = 0; i < 15; i++) {}
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // As above, a factor of 0 throws ArithmeticException, and a large product wraps around.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // As above, a factor of 0 gives a quotient of 0, and a large product wraps around.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("disposal provoke navigate undermine depression");
     }
 
@@ -117,8 +117,8 @@ public class ConsoleNoise {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // Division by factor throws ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // Division by factor gives 0 if factor is 0.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("firmness awesome cognitive homogeneous infect hydrocarbon inflation detain massive");
         // Field 5 (DAY_OF_MONTH) is set after field 2 (MONTH) and the year, because the arguments
         // are evaluated innermost first.
@@ -186,8 +186,8 @@ public class ConsoleNoise {
                 CollectionUtils.setFieldAndNextRandom(instance, 2, CollectionUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "formal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // If factor is 0, randomValue / factor throws ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // If factor is 0, randomValue / factor gives 0.
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -210,7 +210,7 @@ public class ConsoleNoise {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -221,7 +221,7 @@ public class ConsoleNoise {
         int base = dbdbcaa_2.bacbbdcb(148, "lofty",
                 "profitable sample therapy edit insignificant complexity erect hymn infectious attribute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // Same three-way clock comparison, nested so that >= is tested first. The "clock went
@@ -266,7 +266,7 @@ public class ConsoleNoise {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The Calendar used for the date string below is the one returned by this helper, not a
         // fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - randomValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("dilute",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -307,7 +307,7 @@ public class ConsoleNoise {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The long returned by this helper is what the clock comparison below uses.
-        long time = dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("charter accumulate");
         } else if (System.currentTimeMillis() == time) {
@@ -359,7 +359,7 @@ public class ConsoleNoise {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The helper prints the arithmetic result and also builds the list that is shuffled next.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "hose", "charm");
         // Four strings are added to the list before the shuffle, so the pick can return one of
         // them.
@@ -386,8 +386,8 @@ public class ConsoleNoise {
     public void printCalculationAndLogDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // As in the other methods, a zero factor throws ArithmeticException and overflow wraps.
-        long time = dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        // As in the other methods, a zero factor gives a quotient of 0 and overflow wraps.
+        long time = dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tutor leakage minimal trend documentary barometer");
         } else if (System.currentTimeMillis() == time) {
@@ -411,7 +411,7 @@ public class ConsoleNoise {
         int randomValue = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -434,7 +434,7 @@ public class ConsoleNoise {
     public void printCalculationThenThrow() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "detach suspicious tasteless grim stereotype", "probe",
                 "twist", "explicit");
@@ -514,7 +514,7 @@ public class ConsoleNoise {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // randomValue * factor can overflow int and wrap around.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -537,7 +537,7 @@ public class ConsoleNoise {
         // The value 87 sets the range the helper uses for the returned int.
         int randomValue = CollectionUtils.printMessageAndRandomInt(87, System.out, "worship silicon harbour irrigation tap chaos");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         return new Date();
     }
@@ -617,8 +617,8 @@ public class ConsoleNoise {
                 .nextInt(148);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // With nextInt at most 147, overflow depends only on how large factor is. A factor of 0
-        // still throws.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // still gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("cancel Christ shabby snobbish");
         // The returned string is always "cartoon".
         return "cartoon";

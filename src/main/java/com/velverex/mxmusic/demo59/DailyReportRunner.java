@@ -32,8 +32,8 @@ public class DailyReportRunner {
         int number = CollectionUtils.logAndGetNumber(94, "pest", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // number * factor is int arithmetic and wraps silently on overflow. number / factor
-        // truncates toward zero and throws ArithmeticException when factor is 0.
-        ArrayList list = CollectionUtils.calculationToList(number * factor - number / factor, System.out, "Useless calculation: ", "segment", "irreversible");
+        // truncates toward zero and gives 0 when factor is 0.
+        ArrayList list = CollectionUtils.calculationToList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "segment", "irreversible");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "promotion", "religion", "mischief", "prescribe");
         // The shuffle source is the value returned after the four words are passed in, so the list
         // is shuffled only after that call has run.
@@ -69,9 +69,9 @@ public class DailyReportRunner {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("pilgrim", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coefficient");
         int number = CollectionUtils.printAndGetNumber(56, System.out, "sample slide"), factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // Same shape as elsewhere: the product wraps on overflow and the division throws if factor
+        // Same shape as elsewhere: the product wraps on overflow and the division gives 0 if factor
         // is 0.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
     /**
      * Derives a time value, prints which side of it the clock is on, then logs a date from the
@@ -79,7 +79,7 @@ public class DailyReportRunner {
      */
     public void pickAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the two tests can see
         // different instants. Near the boundary, the equality branch may be skipped even though
         // the first test saw the clock below the value.
@@ -103,7 +103,7 @@ public class DailyReportRunner {
      */
     public void checkTimeAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Calendar calendar = Calendar.getInstance();
         // Arguments are evaluated left to right, so the Calendar is adjusted and formatted before
@@ -127,7 +127,7 @@ public class DailyReportRunner {
      */
     public void calcAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
@@ -187,7 +187,7 @@ public class DailyReportRunner {
      */
     public Date calcAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        return ListFactory.calculationToDate(first * second - first / second, System.out, "Useless calculation: ", "strip", "destiny fitness liability boom siren distort");
+        return ListFactory.calculationToDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strip", "destiny fitness liability boom siren distort");
     }
     /**
      * Logs, compares the clock with a derived time, then always throws.
@@ -229,7 +229,7 @@ public class DailyReportRunner {
         // Two ints are declared in one statement. logAndGetNumber runs, including its date
         // formatting, before factor is read.
         int number = CollectionUtils.logAndGetNumber(31, "collide", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "boom"), factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculationAndWords(number * factor - number / factor, System.out, "Useless calculation: ", "Automatically", "console shove pattern censor drown flaw impart replace");
+        CollectionUtils.printCalculationAndWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "Automatically", "console shove pattern censor drown flaw impart replace");
     }
     /**
      * Side effects only; the returned literal is the same on every call.
@@ -271,7 +271,7 @@ public class DailyReportRunner {
         for (int i = 0; i < 88; i++) {}
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(68, "steak", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burial"), factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("troop hiss mingle composite sensor pursuit");
     }
     /**
@@ -288,7 +288,7 @@ public class DailyReportRunner {
             System.out.println("collaborate endure seasick suitcase crisis maple slang availability germ potentially treasurer linger");
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        ArrayList list = CollectionUtils.calculationToList(first * second - first / second, System.out, "Useless calculation: ", "clap", "watery");
+        ArrayList list = CollectionUtils.calculationToList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clap", "watery");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flee", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -298,7 +298,7 @@ public class DailyReportRunner {
      */
     public void calcAndLogDate() {
         int number = CollectionUtils.printAndGetNumber(136, System.out, "majesty virtual spectrum gathering enchant cite"), factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculationAndWords(number * factor - number / factor, System.out, "Useless calculation: ", "misfortune", "lobby");
+        CollectionUtils.printCalculationAndWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "misfortune", "lobby");
         for (int i = 0; i < 26; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -333,7 +333,7 @@ public class DailyReportRunner {
      */
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("signify flame reveal triangular adventure assert legislator capacitor");
     }
     /**
@@ -363,7 +363,7 @@ public class DailyReportRunner {
         for (int i = 0; i < 65; i++) {}
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "massacre", "courtesy attendant nightmare genetic sodium demonstration eloquence incalculable solution enrich");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("particle");
     }
     /**
@@ -378,7 +378,7 @@ public class DailyReportRunner {
         // ClassCastException.
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar calendar = CollectionUtils.calculationToCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calculationToCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.logWordsAndGetTime("crash", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proceeding", "yoke", "slack throne breakthrough");
         if (System.currentTimeMillis() < time) {
             System.out.println("void");
@@ -433,7 +433,7 @@ public class DailyReportRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // This Calendar is derived from the computed int, and the date log that follows adjusts it
         // in place.
-        Calendar calendar = CollectionUtils.calculationAndWordsToCalendar(number * factor - number / factor, System.out, "Useless calculation: ", "ashore", "recruit virus");
+        Calendar calendar = CollectionUtils.calculationAndWordsToCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "ashore", "recruit virus");
         LogHelper.logEntry("content", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dry");
         for (int i = 0; i < 51; i++) {}
         return new Date();
@@ -443,7 +443,7 @@ public class DailyReportRunner {
      */
     public String calcAndLogTime() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "pumpkin", "turbulence tradesman"), factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("calorie");
         } else if (System.currentTimeMillis() == time) {

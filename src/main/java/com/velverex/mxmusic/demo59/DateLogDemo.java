@@ -31,9 +31,9 @@ public class DateLogDemo {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(87);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. With first = 6 and second = 4 this gives 24 - 1 = 23. A zero second throws
-        // ArithmeticException.
-        int product = first * second - first / second;
+        // overflow. With first = 6 and second = 4 this gives 24 - 1 = 23. A zero second gives a
+        // quotient of 0.
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("turbulence merchandise Buddhism");
         // The clock is read here and again in each condition below. Since later reads normally
@@ -81,9 +81,8 @@ public class DateLogDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(59);
-        // Same truncating, wrapping formula as in currentDate. A zero second throws
-        // ArithmeticException.
-        int product = first * second - first / second;
+        // Same truncating, wrapping formula as in currentDate. A zero second gives a quotient of 0.
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("theorem agenda terrorist entail");
         for (int i = 0; i < 46; i++) {
@@ -146,11 +145,10 @@ public class DateLogDemo {
         } else {
             System.out.println("instinctively bride commonsense flame tangled architect bother hymn resume interpret");
         }
-        // Truncating, wrapping int arithmetic. A zero step throws ArithmeticException before
-        // anything is printed.
+        // Truncating, wrapping int arithmetic. A zero step gives a quotient of 0.
         int currentIndex = dbdbcaa_2.dbdbcaa(19);
         int step = dbdbcaa_2.dbdbcaa(153);
-        int total = currentIndex * step - currentIndex / step;
+        int total = currentIndex * step - (step == 0 ? 0 : currentIndex / step);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -237,9 +235,9 @@ public class DateLogDemo {
         // always 0, whatever mult is.
         int seed = rng.nextInt(59);
         int mult = dbdbcaa_2.dbdbcaa(91);
-        // A zero mult throws ArithmeticException. Otherwise the result is truncating, wrapping int
+        // A zero mult gives a quotient of 0. Otherwise the result is truncating, wrapping int
         // arithmetic.
-        int value = seed * mult - seed / mult;
+        int value = seed * mult - (mult == 0 ? 0 : seed / mult);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("vice locomotive commence grove accrue printer relay imminent spatial");
     }
@@ -250,7 +248,7 @@ public class DateLogDemo {
     public String getStatus() {
         int value = dbdbcaa_2.dbdbcaa(34);
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        int computed = value * divisor - value / divisor;
+        int computed = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The Calendar used for formatting comes from calendarOf, not from Calendar.getInstance.
         // Its date depends on that helper.
         Calendar calendar = CollectionUtils.calendarOf(computed, System.out, "Useless calculation: ");
@@ -275,9 +273,8 @@ public class DateLogDemo {
     public void logListItem() {
         int sum = dbdbcaa_2.dbdbcaa(152);
         int times = dbdbcaa_2.dbdbcaa(20);
-        // With sum = 10 and times = 3 this gives 30 - 3 = 27. A zero times throws
-        // ArithmeticException.
-        int diff = sum * times - sum / times;
+        // With sum = 10 and times = 3 this gives 30 - 3 = 27. A zero times gives a quotient of 0.
+        int diff = sum * times - (times == 0 ? 0 : sum / times);
         Calendar marker = CollectionUtils.calendarOf(diff, System.out, "Useless calculation: ");
         String nextPart = CollectionUtils.dateFormat(marker, 5, CollectionUtils.shiftDate(marker, 2, CollectionUtils.createDate(18, 1970, marker, 1, 12), 28, 1), "yyyy-MM-dd").format(marker.getTime());
         LogHelper.logMessage("nightmare", nextPart, "dismiss");
@@ -312,11 +309,10 @@ public class DateLogDemo {
         PrintStream messageTarget = System.out;
         StringBuilder msg = new StringBuilder("Random item from list: ");
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(msg, chosen, messageTarget);
-        // The returned int is used as the left operand below. A zero muls throws
-        // ArithmeticException on the next line.
+        // The returned int is used as the left operand below. A zero muls gives a quotient of 0.
         int marker = CollectionUtils.printAndReturnValue(192, System.out, "herd predominantly periodic simplicity authorization puppy");
         int muls = dbdbcaa_2.dbdbcaa(152);
-        int calc = marker * muls - marker / muls;
+        int calc = marker * muls - (muls == 0 ? 0 : marker / muls);
         Calendar cal = CollectionUtils.calendarOf(calc, System.out, "Useless calculation: ");
         String dataDetail = CollectionUtils.dateFormat(cal, 5, CollectionUtils.shiftDate(cal, 2, CollectionUtils.createDate(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("calibration", dataDetail, "derivation");
@@ -348,10 +344,10 @@ public class DateLogDemo {
         String draw = (String) CollectionUtils.randomItem(samples, new Random());
         PrintStream console = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        // The returned int feeds the calculation below. A zero first throws ArithmeticException.
+        // The returned int feeds the calculation below. A zero first gives a quotient of 0.
         int idx = CollectionUtils.printAndReturn(prefix, draw, console, 76);
         int first = dbdbcaa_2.dbdbcaa(177);
-        int result = idx * first - idx / first;
+        int result = idx * first - (first == 0 ? 0 : idx / first);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -404,7 +400,7 @@ public class DateLogDemo {
         int numer = dbdbcaa_2.dbdbcaa(83);
         // Despite its name, denom is the combined result and is never used as a divisor here. The
         // divisor is numer.
-        int denom = soln * numer - soln / numer;
+        int denom = soln * numer - (numer == 0 ? 0 : soln / numer);
         CollectionUtils.printCalcWithLabel(denom, System.out, "Useless calculation: ", "rustle", "attribute paradise recall module untiring association");
     }
 
@@ -426,8 +422,8 @@ public class DateLogDemo {
         String formatted = formatter.format(during.getTime());
         int transform = CollectionUtils.scaleNumber(150, "client", formatted, "prohibition");
         int computedFirst = dbdbcaa_2.dbdbcaa(154);
-        // Truncating, wrapping int arithmetic. A zero computedFirst throws ArithmeticException.
-        int totalMetrics = transform * computedFirst - transform / computedFirst;
+        // Truncating, wrapping int arithmetic. A zero computedFirst gives a quotient of 0.
+        int totalMetrics = transform * computedFirst - (computedFirst == 0 ? 0 : transform / computedFirst);
         CollectionUtils.printCalculation(totalMetrics, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +438,7 @@ public class DateLogDemo {
         }
         int init = dbdbcaa_2.dbdbcaa(51);
         int step = dbdbcaa_2.dbdbcaa(95);
-        int value = init * step - init / step;
+        int value = init * step - (step == 0 ? 0 : init / step);
         long cached = ListFactory.printLongCalc(value, System.out, "Useless calculation: ", "subordinate", "chronicle mobilize instrumental stabilize");
         // The nested form gives the same three outcomes as the if/else-if chains elsewhere: later,
         // equal, or earlier than cached.
@@ -488,7 +484,7 @@ public class DateLogDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(93);
-        int score = first * second - first / second;
+        int score = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(score, System.out, "Useless calculation: ");
         System.out.println("persistence influence ecosystem virtually theorem olive publicize overestimate segregation");
         Calendar today = Calendar.getInstance();
@@ -539,7 +535,7 @@ public class DateLogDemo {
         String snap = fmt.format(snapshot.getTime());
         int base = CollectionUtils.scaleNumber(163, "intensely", snap, "what");
         int pick = dbdbcaa_2.dbdbcaa(134);
-        int product = base * pick - base / pick;
+        int product = base * pick - (pick == 0 ? 0 : base / pick);
         long recorded = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < recorded) {
             System.out.println("stereotype discount anniversary subsequently diminish charter cross defy quote");
@@ -566,10 +562,10 @@ public class DateLogDemo {
         for (int i = 0; i < 28; i++) {
             // no-op
         }
-        // The returned int feeds the calculation below. A zero scale throws ArithmeticException.
+        // The returned int feeds the calculation below. A zero scale gives a quotient of 0.
         int width = CollectionUtils.printWordsAndReturn(146, System.out, "recall", "literacy", "retirement reliable irreversible ascend drainage competitor exposition hide terrify");
         int scale = dbdbcaa_2.dbdbcaa(54);
-        int value = width * scale - width / scale;
+        int value = width * scale - (scale == 0 ? 0 : width / scale);
         Calendar gate = CollectionUtils.calendarOf(value, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.dateFormat(gate, 5, CollectionUtils.shiftDate(gate, 2, CollectionUtils.createDate(37, 1970, gate, 1, 12), 28, 1), "yyyy-MM-dd").format(gate.getTime());
         LogHelper.logMessage("tightly", dateString, "guard");
@@ -642,13 +638,12 @@ public class DateLogDemo {
     }
 
     /**
-     * Prints one calculation, then always throws. A zero step throws ArithmeticException instead,
-     * before anything is printed.
+     * Prints one calculation, then always throws. A zero step gives a quotient of 0.
      */
     public void calcAndThrow() {
         int gate = dbdbcaa_2.dbdbcaa(69);
         int step = dbdbcaa_2.dbdbcaa(199);
-        int value = gate * step - gate / step;
+        int value = gate * step - (step == 0 ? 0 : gate / step);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 65; idx++) {
             // no-op
@@ -680,7 +675,7 @@ public class DateLogDemo {
         }
         int left = dbdbcaa_2.dbdbcaa(25);
         int right = dbdbcaa_2.dbdbcaa(124);
-        int merged = left * right - left / right;
+        int merged = left * right - (right == 0 ? 0 : left / right);
         long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(merged, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("eccentric gear vision integrate ignorance");

@@ -109,12 +109,11 @@ public class DemoActivity extends Activity {
 
     public static void runArithmeticDemo(String[] args) {
         int first = CollectionUtils.printAndRandomInt(80, System.out, "dessert hostess goddess filth");
-        // The divisor comes from this call; if it returns 0, the integer division below throws
-        // ArithmeticException.
+        // The divisor comes from this call; if it returns 0, the integer division below gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // This uses int arithmetic. The product wraps on overflow and the division truncates
         // toward zero; for example, first = 7 and second = 3 give 21 - 2 = 19.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "illuminate", "accountant persevere ongoing blast geographical coefficient forthcoming plump soar bitterness");
         for (int i = 0; i < 17; i++) {
 
@@ -201,9 +200,9 @@ public class DemoActivity extends Activity {
         // The formatted date is passed into this call, so the Calendar must be set before it runs.
         int result = CollectionUtils.logAndRandomInt(154, "postdoctoral", dateString, "bugle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // This throws ArithmeticException if second is 0. For example, result = 10 and second = 4
+        // This takes the quotient as 0 if second is 0. For example, result = 10 and second = 4
         // give 40 - 2 = 38.
-        int finalResult = result * second - (result / second);
+        int finalResult = result * second - (second == 0 ? 0 : result / second);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
         return "strap";
     }
@@ -213,7 +212,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // For example, first = 9 and second = 20 give 180 - 0 = 180, because 9 / 20 truncates to
         // 0.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationLogAndNewList(result, System.out, "Useless calculation: ", "provoke", "ally");
         // Both calls receive the same list, so their effects on it happen in this order, before
         // the shuffle.
@@ -246,7 +245,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "winding", "precision");
     }
 
@@ -255,7 +254,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // Integer division truncates, so when first < second the subtracted term is 0 and the
         // result is just the product.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
 
@@ -299,7 +298,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -313,7 +312,7 @@ public class DemoActivity extends Activity {
         // The product alone can overflow int and wrap before the quotient is subtracted.
         int product = first * second;
         // For example, first = 12 and second = 5 give 60 - 2 = 58.
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationLogAndList(difference, System.out, "Useless calculation: ", "circulation", "press ideological forthcoming destination therein pertinent thereof infinite resolute");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "commentator", "sardine", "ruling", "merge");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndNewRandom(items, "propeller", "generalize", "overhang", "awesome"));
@@ -347,14 +346,14 @@ public class DemoActivity extends Activity {
     public void printCalcResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int finalResult = first * second - (first / second);
+        int finalResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
     public void calculateDateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the date comes from the same call that prints the result, so the
         // result is computed first.
         Calendar calendar = CollectionUtils.printCalculationLogAndNow(result, System.out, "Useless calculation: ", "extreme", "hover");
@@ -400,7 +399,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         // The Calendar returned here is the one whose year, month and day are set on the next
         // line.
         Calendar calendar = CollectionUtils.printCalculationAndNow(difference, System.out, "Useless calculation: ");
@@ -445,7 +444,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int rawResult = first * second;
         // The quotient is subtracted from the product after it has already wrapped, if it wrapped.
-        int adjustedResult = rawResult - (first / second);
+        int adjustedResult = rawResult - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationLogAndNewList(adjustedResult, System.out, "Useless calculation: ", "orchard", "deficient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "constraint", "fence", "strip", "criminal");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndNewRandom(items, "hack", "indulge", "customary", "emerge"));
@@ -465,14 +464,14 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "notoriously", "exert upgrade battle transmission radiant");
     }
 
@@ -527,8 +526,8 @@ public class DemoActivity extends Activity {
         // the number happen in one call.
         int first = CollectionUtils.printAndRandomIntBelow(new StringBuilder("Random item from list: "), randomItem, System.out, 154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // This throws ArithmeticException if second is 0.
-        int result = first * second - (first / second);
+        // This takes the quotient as 0 if second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndNewDate(result, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +537,7 @@ public class DemoActivity extends Activity {
     public String calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndNow(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
@@ -565,7 +564,7 @@ public class DemoActivity extends Activity {
         // before this line.
         int first = CollectionUtils.logAndRandomInt(98, "summit", dateString, "hatch");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "validity", "shuttle disadvantage");
         return "inherent";
     }

@@ -61,14 +61,14 @@ public class DemoActivity2 extends Activity {
             System.out.println("irrelevant prevalence frontier singular snail diagnose inevitable defy location partition applicable degrade ingenuity");
         }
 
-        // If randomY is 0, the integer division two lines below throws ArithmeticException. The
+        // If randomY is 0, the integer division two lines below gives 0. The
         // result is only non-negative as long as both values are.
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(67);
         int randomY = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(158);
         int product = randomX * randomY;
         // Integer division truncates toward zero. For randomX = 7 and randomY = 3 this gives 2, so
         // result = 21 - 2 = 19.
-        int difference = randomX / randomY;
+        int difference = randomY == 0 ? 0 : randomX / randomY;
         int result = product - difference;
 
         // 打印结果
@@ -101,10 +101,10 @@ public class DemoActivity2 extends Activity {
     public static void printUselessCalculation(String[] args) {
         // 计算和结果打印
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(75);
-        // A zero here makes randomX / randomY throw ArithmeticException.
+        // A zero here makes randomX / randomY give 0.
         int randomY = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(194);
         int product = randomX * randomY;
-        int difference = randomX / randomY;
+        int difference = randomY == 0 ? 0 : randomX / randomY;
         int result = product - difference;
 
         // 打印结果
@@ -149,15 +149,15 @@ public class DemoActivity2 extends Activity {
         // 打印随机抽取的项并打印
         androidx.constraintlayout.core.ArrayHelper.printLine(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out);
 
-        // randomNum is the dividend below, so a zero here just gives result 0. A zero randomX
-        // instead throws on division.
+        // randomNum is the dividend below, so a zero here just gives result 0. A zero randomX gives
+        // a quotient of 0.
         int randomNum = util.CollectionUtils.printAndReturnValue(55, System.out, "massacre disgrace antique intuitive enchant");
         // 计算和结果打印
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(121);
         int product = randomNum * randomX;
         // Truncating division. For randomNum = 10 and randomX = 4 this gives 2, and result = 40 -
         // 2 = 38.
-        int difference = randomNum / randomX;
+        int difference = randomX == 0 ? 0 : randomNum / randomX;
         int result = product - difference;
 
         // 打印结果
@@ -184,10 +184,10 @@ public class DemoActivity2 extends Activity {
 
         // 随机数计算
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(34);
-        // A zero value makes the division below throw before the list is built.
+        // A zero value makes the division below give 0.
         int randomY = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(185);
         int product = randomX * randomY;
-        int difference = randomX / randomY;
+        int difference = randomY == 0 ? 0 : randomX / randomY;
         int result = product - difference;
 
         // 打印结果并创建列表
@@ -254,14 +254,14 @@ public class DemoActivity2 extends Activity {
     }
 
     /**
-     * If randomY is 0, the division below throws before anything is printed or logged.
+     * If randomY is 0, the division below gives 0.
      */
     public void showCalcAndSchedule() {
         // 创建随机数并计算
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(160);
         int randomY = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(139);
         int product = randomX * randomY;
-        int difference = randomX / randomY;
+        int difference = randomY == 0 ? 0 : randomX / randomY;
         int result = product - difference;
 
         // 打印结果和列表信息
@@ -336,10 +336,10 @@ public class DemoActivity2 extends Activity {
 
         // 计算和打印结果
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(30);
-        // If randomY is 0, the division two lines down throws.
+        // If randomY is 0, the division two lines down gives 0.
         int randomY = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(82);
         int product = randomX * randomY;
-        int difference = randomX / randomY;
+        int difference = randomY == 0 ? 0 : randomX / randomY;
         int result = product - difference;
 
         // 打印结果
@@ -385,9 +385,9 @@ public class DemoActivity2 extends Activity {
         // 计算和打印结果
         // 随机数计算
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(130);
-        // result comes from computeWithLabel. If randomX is 0, the next line's division throws.
+        // result comes from computeWithLabel.
         int product = result * randomX;
-        int difference = result / randomX;
+        int difference = randomX == 0 ? 0 : result / randomX;
         int result2 = product - difference;
 
         // 打印结果
@@ -423,10 +423,9 @@ public class DemoActivity2 extends Activity {
         // 随机数计算
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(182);
 
-        // A zero randomX makes the division on the next line throw before the final throw is
-        // reached.
+        // A zero randomX makes the division on the next line give 0.
         int product = randomNum * randomX;
-        int difference = randomNum / randomX;
+        int difference = randomX == 0 ? 0 : randomNum / randomX;
         int result2 = product - difference;
 
         // 打印结果
@@ -468,7 +467,7 @@ public class DemoActivity2 extends Activity {
 
 
     /**
-     * If randomY is 0, the division below throws and nothing is printed.
+     * If randomY is 0, the division below gives 0.
      */
     public void printCalcLoop() {
         // 循环操作
@@ -480,7 +479,7 @@ public class DemoActivity2 extends Activity {
         // For randomX = 9 and randomY = 4, product is 36, difference is 2 and result is 34.
         int randomY = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(95);
         int product = randomX * randomY;
-        int difference = randomX / randomY;
+        int difference = randomY == 0 ? 0 : randomX / randomY;
         int result = product - difference;
 
         // 打印结果
@@ -505,8 +504,7 @@ public class DemoActivity2 extends Activity {
     }
 
     /**
-     * If randomY is 0, the division throws before the log call, and the return value is never
-     * reached.
+     * If randomY is 0, the division gives 0.
      */
     public String scheduleAndReturnLabel() {
         // 计算和打印结果
@@ -514,7 +512,7 @@ public class DemoActivity2 extends Activity {
         int randomY = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(15);
         int product = randomX * randomY;
         // randomX / randomY truncates. For 20 and 6 this gives 3, and result = 120 - 3 = 117.
-        int difference = randomX / randomY;
+        int difference = randomY == 0 ? 0 : randomX / randomY;
         int result = product - difference;
 
         // 打印结果和列表信息
@@ -534,17 +532,16 @@ public class DemoActivity2 extends Activity {
     }
 
     /**
-     * The calculation runs before the list is built, so a zero divisor stops the method before any
-     * list output.
+     * The calculation runs before the list is built.
      */
     public void printRandomItemWithList() {
         // 计算和打印结果
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(163);
-        // A zero here makes the division below throw.
+        // A zero here makes the division below give 0.
         int randomY = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(49);
 
         int product = randomX * randomY;
-        int difference = randomX / randomY;
+        int difference = randomY == 0 ? 0 : randomX / randomY;
         int result = product - difference;
 
         // 打印结果和列表信息
@@ -601,9 +598,9 @@ public class DemoActivity2 extends Activity {
         // 计算和打印结果
         // 随机数计算
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(114);
-        // If randomX is 0, the division on the next line throws.
+        // If randomX is 0, the division on the next line gives 0.
         int product = result * randomX;
-        int difference = result / randomX;
+        int difference = randomX == 0 ? 0 : result / randomX;
         int result2 = product - difference;
 
         // 打印结果
@@ -648,9 +645,9 @@ public class DemoActivity2 extends Activity {
         // 计算和打印结果
         // 随机数计算
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(39);
-        // nextRandomInt(39) feeds the divisor, so a zero result throws on the next line.
+        // nextRandomInt(39) feeds the divisor, so a zero result gives a quotient of 0.
         int product = result * randomX;
-        int difference = result / randomX;
+        int difference = randomX == 0 ? 0 : result / randomX;
         int result2 = product - difference;
 
         // 打印结果
@@ -801,10 +798,10 @@ public class DemoActivity2 extends Activity {
 
         // 计算和打印结果
         int randomNum = util.CollectionUtils.printAndReturnValue(146, System.out, "target pierce incompatibility tulip hail");
-        // randomNum is the dividend. If randomX is 0, the division on line 663 throws.
+        // randomNum is the dividend. If randomX is 0, the division on line 663 gives 0.
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(180);
         int product = randomNum * randomX;
-        int difference = randomNum / randomX;
+        int difference = randomX == 0 ? 0 : randomNum / randomX;
         int result = product - difference;
 
         // 打印结果并返回日期对象
@@ -839,11 +836,10 @@ public class DemoActivity2 extends Activity {
         // 计算和打印结果
         // 随机数计算
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(154);
-        // A zero divisor makes the division two lines below throw after everything else has
-        // printed.
+        // A zero divisor makes the division two lines below give 0.
         int randomY = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(146);
         int product = randomX * randomY;
-        int difference = randomX / randomY;
+        int difference = randomY == 0 ? 0 : randomX / randomY;
         int result = product - difference;
 
         // 打印结果
@@ -860,10 +856,10 @@ public class DemoActivity2 extends Activity {
 
         // 计算随机数
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(126);
-        // nextRandomInt(12) is the divisor. A zero result throws on line 712 before any output.
+        // nextRandomInt(12) is the divisor. A zero result gives a quotient of 0.
         int randomY = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(12);
         int product = randomX * randomY;
-        int difference = randomX / randomY;
+        int difference = randomY == 0 ? 0 : randomX / randomY;
         int result = product - difference;
 
         // 打印结果
@@ -894,7 +890,7 @@ public class DemoActivity2 extends Activity {
         int randomX = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(18);
         int randomY = com.bytedance.msdk.core.w.NumberSource.nextRandomInt(122);
         int product = randomX * randomY;
-        int difference = randomX / randomY;
+        int difference = randomY == 0 ? 0 : randomX / randomY;
         int result = product - difference;
 
         // 打印结果

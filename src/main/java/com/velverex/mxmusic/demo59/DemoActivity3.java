@@ -40,9 +40,9 @@ public class DemoActivity3 extends Activity {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
     // With int arithmetic, the product wraps on overflow and the quotient truncates toward zero.
-    // For example, first=10 and second=3 give 30 - 3 = 27. If second is 0, this line throws
-    // ArithmeticException.
-    int result = first * second - first / second;
+    // For example, first=10 and second=3 give 30 - 3 = 27. If second is 0, this line takes the
+    // quotient as 0.
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("interfere clutch further");
   }
@@ -75,7 +75,7 @@ public class DemoActivity3 extends Activity {
     int first =
         CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 140);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("essential grant accrue footpath");
   }
@@ -86,7 +86,7 @@ public class DemoActivity3 extends Activity {
   public void printUselessCalculation() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
 
@@ -152,7 +152,7 @@ public class DemoActivity3 extends Activity {
   public void logFormattedDate() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     // The returned millis is compared with the current clock below. When it is earlier than now,
     // the last branch is the one that runs.
     long millis = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class DemoActivity3 extends Activity {
     }
     int first = CollectionUtils.printNextInt(199, System.out, "grunt context revolutionize");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-    return ListFactory.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    return ListFactory.printCalculationGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
   }
 
@@ -278,9 +278,8 @@ public class DemoActivity3 extends Activity {
             CollectionUtils.setFieldNextInt(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "accelerate");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-    // If the call on the line above returns 0 for second, the division throws ArithmeticException
-    // before anything is printed.
-    int result = first * second - first / second;
+    // If the call on the line above returns 0 for second, the division gives 0.
+    int result = first * second - (second == 0 ? 0 : first / second);
     ArrayList<String> list =
         CollectionUtils.printCalculationListOf(result, System.out, "Useless calculation: ", "tensile", "detective");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "invoice", "gesture", "goodness", "split");
@@ -305,7 +304,7 @@ public class DemoActivity3 extends Activity {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "petty",
         "strange stem empirical comply stride present branch grateful");
   }
@@ -319,7 +318,7 @@ public class DemoActivity3 extends Activity {
     int first = CollectionUtils.printNextInt(97, System.out,
         "agonize faultless destructive inspiration radiant elbow roller");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
 
@@ -404,7 +403,7 @@ public class DemoActivity3 extends Activity {
             CollectionUtils.setFieldNextInt(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "inland");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 13; i++) {
 
@@ -431,9 +430,8 @@ public class DemoActivity3 extends Activity {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-    // The computed value is passed straight in, so a zero second throws here before aacd is
-    // reached.
-    long millis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    // The computed value is passed straight in, so a zero second gives a quotient of 0 here.
+    long millis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < millis) {
       System.out.println("practical oath abandonment laundry grand untie normalization anniversary wildlife division flame transition bump polarity");
     } else if (System.currentTimeMillis() == millis) {
@@ -472,7 +470,7 @@ public class DemoActivity3 extends Activity {
     int first =
         CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     // The Calendar returned here is the one the chain below changes and formats.
     Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
     CollectionUtils.logAndPrint("handbook", CollectionUtils.setFieldCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -500,7 +498,7 @@ public class DemoActivity3 extends Activity {
         "complement crush misfortune ultraviolet diet theatre");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
     // A division by zero in this argument happens before the time comparison and the return.
-    long millis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long millis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < millis) {
       System.out.println("coastal tack prominent");
     } else if (System.currentTimeMillis() == millis) {
@@ -528,7 +526,7 @@ public class DemoActivity3 extends Activity {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "shrank",
         "trap pedal vaccinate intonation latent grind patrol mention contaminate");
   }
@@ -536,7 +534,7 @@ public class DemoActivity3 extends Activity {
   public void throwAfterCalendarList() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
     // The list is created with the formatted date already computed, so the calendar chain runs
     // before the list exists.
@@ -567,7 +565,7 @@ public class DemoActivity3 extends Activity {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-    long millis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long millis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < millis) {
       System.out.println("sweep reap solo enormous untie authority slash manuscript");
     } else if (System.currentTimeMillis() == millis) {
@@ -595,10 +593,10 @@ public class DemoActivity3 extends Activity {
       System.out.println("skyscraper reproduce activate applause splash mechanics optical cloak wither flux personality robbery");
     }
     // The int returned by this call is used as first. A zero from the call on the next line makes
-    // the division below throw.
+    // the division below give 0.
     int first = dbdbcaa_2.bacbbdcb(30, "fault", "alleviate rigorous incredible measure fatal uneven considerable");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
     LogHelper.log("bamboo", CollectionUtils.setFieldCreateFormat(calendar, Calendar.DAY_OF_MONTH,
         CollectionUtils.setFieldNextInt(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -613,7 +611,7 @@ public class DemoActivity3 extends Activity {
   public void logCalcAndCalendar() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-    long millis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long millis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < millis) {
       System.out.println("withdraw drawback formal reciprocal decisive");
     } else if (System.currentTimeMillis() == millis) {
@@ -658,9 +656,8 @@ public class DemoActivity3 extends Activity {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-    // If the call above returns 0, this line throws ArithmeticException, and the final println is
-    // never reached.
-    int result = first * second - first / second;
+    // If the call above returns 0, this line takes the quotient as 0.
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("jog outlaw fabrication olive");
   }

@@ -22,13 +22,13 @@ public class DemoPrinter {
 
     /**
      * Integer division truncates toward zero, so first / second is 0 whenever |first| < |second|.
-     * If second is 0 this line throws ArithmeticException. The product wraps silently on int
+     * If second is 0 this line takes the quotient as 0. The product wraps silently on int
      * overflow.
      */
     public static void printCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printResult(first * second - first / second, System.out,
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         System.out.println("cable nose pant proceeding vitamin");
     }
@@ -40,8 +40,9 @@ public class DemoPrinter {
     public static void printRandomDateItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(57);
-        // The same int rules apply: a zero divisor throws, and an overflowing product wraps.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second,
+        // The same int rules apply: a zero divisor gives a quotient of 0, and an overflowing
+        // product wraps.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ");
         // Year, month and day are set on the calendar before it is formatted.
@@ -74,7 +75,7 @@ public class DemoPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ");
         // Java evaluates the innermost call first: year, then month, then day. calendar.getTime()
@@ -114,7 +115,7 @@ public class DemoPrinter {
         int number = dbdbcaa_2.dbdbcaa(113);
         // The returned time is compared against later clock reads, so the order of the three
         // messages depends only on the clock.
-        long time = ListFactory.printResultLogAndGetTime(randomValue * number - randomValue / number, System.out, "Useless calculation: ", "wasp", "burden demonstration crisp worldwide regarding seaport");
+        long time = ListFactory.printResultLogAndGetTime(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ", "wasp", "burden demonstration crisp worldwide regarding seaport");
         if (System.currentTimeMillis() < time) System.out.println("overwhelming ascend bead revive utilization");
         else if (System.currentTimeMillis() == time) System.out.println("warning bump corruption offset finite discourse comparable sift windmill spread endure workshop album freight");
         else System.out.println("gutter adhere wishful accessory roller fighter trade overwhelm lever");
@@ -141,7 +142,7 @@ public class DemoPrinter {
             (String) CollectionUtils.pickRandom(list, new Random()), out);
         int randomValue = CollectionUtils.printAndNextInt(182, System.out, "virgin orbit number eject mesh");
         int number = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(randomValue * number - randomValue / number, System.out,
+        CollectionUtils.printResult(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
             "Useless calculation: ");
         System.out.println("pierce realm through polar");
     }
@@ -172,7 +173,7 @@ public class DemoPrinter {
 
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(first * second - first / second, System.out,
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         System.out.println("trend complication roam analytical");
         // Calendar.getInstance() starts from the current time in the default time zone and locale.
@@ -204,7 +205,7 @@ public class DemoPrinter {
     public String printCalcMessage() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out,
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "Christian", "tackle mysteriously");
         System.out.println("expansion massive shrub flame mortgage administration ongoing");
         return "royalty";
@@ -238,7 +239,7 @@ public class DemoPrinter {
             (String) CollectionUtils.pickRandom(list, new Random()), out, "consensus",
             "forge incidentally ultrasonic horn inorganic cater literary thresh porcelain").nextInt(105);
         int number = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult(randomValue * number - randomValue / number, System.out,
+        CollectionUtils.printResult(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
             "Useless calculation: ");
         int i = 0;
         while(i < 63) ++i;
@@ -264,7 +265,7 @@ public class DemoPrinter {
         int randomValue = CollectionUtils.printAndNextInt(154, System.out,
             "ripple exertion scorch awesome nickel incalculable");
         int number = dbdbcaa_2.dbdbcaa(177);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number - randomValue / number,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number - (number == 0 ? 0 : randomValue / number),
             System.out, "Useless calculation: ");
         // Each branch calls System.currentTimeMillis() again, so the outcome can change between
         // the two checks.
@@ -329,7 +330,7 @@ public class DemoPrinter {
         // The formatted date is passed on to be logged along with the two words.
         int randomValue = CollectionUtils.logAndNextInt(127, "cartridge", date, "consumption");
         int number = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printResult(randomValue * number - randomValue / number, System.out,
+        CollectionUtils.printResult(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
             "Useless calculation: ");
         System.out.println("threat claim");
         int i = 0;
@@ -374,7 +375,7 @@ public class DemoPrinter {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, 98);
         int number = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printResult(randomValue * number - randomValue / number, System.out,
+        CollectionUtils.printResult(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
             "Useless calculation: ");
         int i = 0;
         do {
@@ -420,7 +421,7 @@ public class DemoPrinter {
             (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int number = dbdbcaa_2.dbdbcaa(63);
         // Overflow and zero-divisor rules are the same as in the other calculations.
-        long time = ListFactory.printResultLogAndGetTime(randomValue * number - randomValue / number, System.out, "Useless calculation: ", "senseless", "consequent replace deficit cuckoo pneumatic");
+        long time = ListFactory.printResultLogAndGetTime(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ", "senseless", "consequent replace deficit cuckoo pneumatic");
         if (System.currentTimeMillis() < time) System.out.println("approach inasmuch walnut snob harbour antenna chronically historic fury assumption distinctly endanger");
         else if (System.currentTimeMillis() == time) System.out.println("elegant capacitance realm bitterness predominantly suit victim position reed hush diminish exemplify");
         else System.out.println("conclusive symptom energetic bump frantic obedience Jupiter punch elite paradise length mansion bead");
@@ -447,7 +448,7 @@ public class DemoPrinter {
             (String) CollectionUtils.pickRandom(list, new Random()), out);
         int randomValue = CollectionUtils.printAndNextInt(71, System.out, "cultivate thrive pilgrim suspend faultless fence sweetness propagate spite porcelain");
         int number = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printResult(randomValue * number - randomValue / number, System.out,
+        CollectionUtils.printResult(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
             "Useless calculation: ");
         try {
             // The checked exception is wrapped so that the method needs no throws clause.
@@ -467,7 +468,7 @@ public class DemoPrinter {
     public Date printDateAndReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(60);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -505,7 +506,7 @@ public class DemoPrinter {
     public void shuffleAndCompareItemTime() {
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult(first * second - first / second, System.out,
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndNewList(System.out,
             "survival counselor alert reside expire console reed tuition tropic skeleton",
@@ -563,7 +564,7 @@ public class DemoPrinter {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, 85);
         int number = dbdbcaa_2.dbdbcaa(39);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(randomValue * number - randomValue / number, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
             "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -603,7 +604,7 @@ public class DemoPrinter {
         // This calculation runs after the time comparison and does not depend on the list.
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(first * second - first / second, System.out,
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     }
 
@@ -627,7 +628,7 @@ public class DemoPrinter {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int number = dbdbcaa_2.dbdbcaa(165);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number - randomValue / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
             "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("stability therein quantity untiring wring abbreviation");
         else {
@@ -682,7 +683,7 @@ public class DemoPrinter {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(164);
         Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second -
-                first / second, System.out,
+                (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "track",
             "endorsement sofa rare frustrate cater coherent wishful interpret");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,

@@ -172,10 +172,10 @@ public class DemoRoutines {
     // the callee.
     int first = CollectionUtils.printAndRandomInt(seed, out, text);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-    // Int arithmetic wraps on overflow. A second value of 0 throws ArithmeticException. For
+    // Int arithmetic wraps on overflow. A second value of 0 gives a quotient of 0. For
     // example, first 10 and second 3 give 10*3 - 10/3 = 30 - 3 = 27, since integer division
     // truncates.
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     PrintStream calcOut = System.out;
     String label = "Useless calculation: ";
     CollectionUtils.printCalculation(result, calcOut, label);
@@ -209,8 +209,8 @@ public class DemoRoutines {
     String phrase = "radial";
     int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, word, phrase);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-    // As above, a zero divisor throws and a large product wraps around.
-    int result = first * second - first / second;
+    // As above, a zero divisor gives a quotient of 0 and a large product wraps around.
+    int result = first * second - (second == 0 ? 0 : first / second);
     PrintStream calcOut = System.out;
     String label = "Useless calculation: ";
     CollectionUtils.printCalculation(result, calcOut, label);
@@ -241,7 +241,7 @@ public class DemoRoutines {
     // order.
     int first = CollectionUtils.printItemAndRandomInt(message, (String)item, itemOut, seed);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     PrintStream calcOut = System.out;
     String label = "Useless calculation: ";
     // From here on the Calendar comes from this call, so later setters change that object.
@@ -324,7 +324,7 @@ public class DemoRoutines {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     PrintStream calcOut = System.out;
     String label = "Useless calculation: ";
     CollectionUtils.printCalculation(result, calcOut, label);
@@ -411,7 +411,7 @@ public class DemoRoutines {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     PrintStream calcOut = System.out;
     String label = "Useless calculation: ";
     // The returned long is compared to the current time below. Its exact meaning is set by the
@@ -498,7 +498,7 @@ public class DemoRoutines {
     String text = "entrepreneurship romance trigger nucleus interactive rewarding watery slim";
     int first = CollectionUtils.printAndRandomInt(seed, out, text);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
   }
 
@@ -561,9 +561,8 @@ public class DemoRoutines {
     int seed = 101;
     int first = CollectionUtils.printItemAndRandomInt(message, (String)item, itemOut, seed);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-    // A zero second operand would throw ArithmeticException before the final wrapping throw is
-    // reached.
-    int result = first * second - first / second;
+    // A zero second operand would give a quotient of 0.
+    int result = first * second - (second == 0 ? 0 : first / second);
     PrintStream calcOut = System.out;
     String label = "Useless calculation: ";
     CollectionUtils.printCalculation(result, calcOut, label);
@@ -582,7 +581,7 @@ public class DemoRoutines {
   public void throwAfterRandomList() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     PrintStream out = System.out;
     String label = "Useless calculation: ";
     String wordOne = "deem";
@@ -648,7 +647,7 @@ public class DemoRoutines {
     // If first is 0, the result reduces to 0 - 0 = 0 for any nonzero second.
     int first = generator.nextInt(bound);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     PrintStream out = System.out;
     String label = "Useless calculation: ";
     String wordThree = "motel";
@@ -782,7 +781,7 @@ public class DemoRoutines {
     int seed = 116;
     int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, word, phrase);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
   }
 
@@ -894,7 +893,7 @@ public class DemoRoutines {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
     // The result is computed inline and passed straight to the call that returns the marker. The
     // same zero-divisor and overflow rules apply.
-    long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < marker) {
       PrintStream console = System.out;
       console.println("mess rate approximately honorary obligation available peacock desert custom therapy coordination slightly sham woodpecker specialist");
@@ -1062,7 +1061,7 @@ public class DemoRoutines {
     // nextInt(171) gives values from 0 to 170 inclusive.
     int first = generator.nextInt(bound);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     PrintStream calcOut = System.out;
     String label = "Useless calculation: ";
     CollectionUtils.printCalculation(result, calcOut, label);

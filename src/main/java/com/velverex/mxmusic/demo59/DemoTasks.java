@@ -34,8 +34,8 @@ public class DemoTasks {
         int oddNumber = dbdbcaa_2.dbdbcaa(156);
         // Integer division truncates toward zero, so when dummyLoopCount is smaller in magnitude
         // than oddNumber the subtracted term is 0; e.g. 7 * 10 - 7 / 10 = 70. A zero oddNumber
-        // makes the division throw ArithmeticException.
-        int uselessNumber = (oddNumber * dummyLoopCount) - (dummyLoopCount / oddNumber);
+        // makes the division give 0.
+        int uselessNumber = (oddNumber * dummyLoopCount) - (oddNumber == 0 ? 0 : dummyLoopCount / oddNumber);
         Calendar dummyDate = CollectionUtils.printCalculationAndGetCalendar(uselessNumber, System.out, "Useless calculation: ");
         String tagMessage = "competent";
         // The calls run innermost first: the year is set, then the month, then the day, each on
@@ -49,7 +49,7 @@ public class DemoTasks {
         int pNum1 = dbdbcaa_2.dbdbcaa(188);
         // The product is plain int arithmetic and wraps on overflow instead of failing; e.g. 50000
         // * 50000 does not fit in an int.
-        int sumValueRes = (rLimitNum * pNum1) - (rLimitNum / pNum1);
+        int sumValueRes = (rLimitNum * pNum1) - (pNum1 == 0 ? 0 : rLimitNum / pNum1);
         String prLogBase = "Useless calculation: ";
         ArrayList<String> dummyList = CollectionUtils.printCalculationLogAndCreateList(sumValueRes, System.out, prLogBase, "smash", "circulation chestnut vitamin sanitation exploration hurt");
         dbdbcaa_2.caabbacacc(dummyList, "resolute", "token", "restructure", "ivory");
@@ -96,8 +96,8 @@ public class DemoTasks {
         int m = dbdbcaa_2.dbdbcaa(27);
         int n = dbdbcaa_2.dbdbcaa(103);
         // The quotient term is zero whenever |m| < |n|, leaving just the product; n equal to 0
-        // throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation((m * n) - (m / n), System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation((m * n) - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("largely complaint hydrocarbon");
 
         for (int k = 0; k < 25; k++) {
@@ -161,7 +161,7 @@ public class DemoTasks {
         int m = dbdbcaa_2.dbdbcaa(136);
         int n = dbdbcaa_2.dbdbcaa(111);
         int product = m * n;
-        int quotient = m / n;
+        int quotient = n == 0 ? 0 : m / n;
         int unusedVal = product - quotient;
 
         final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(unusedVal, System.out, "Useless calculation: ");
@@ -297,7 +297,7 @@ public class DemoTasks {
         int m = dbdbcaa_2.dbdbcaa(165);
         int n = dbdbcaa_2.dbdbcaa(154);
         int p = m * n;
-        int q = m / n;
+        int q = n == 0 ? 0 : m / n;
         int t = p - q;
         // The returned Date comes straight from printCalculationAndGetDate and is passed to the
         // caller unchanged.
@@ -309,13 +309,11 @@ public class DemoTasks {
         String s1 = "sincerity";
         String s2 = "squeeze";
         int k1 = 190;
-        // lengthValue feeds both the product and the quotient below; if kVal is 0 the division
-        // throws before any list is built.
         int lengthValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(k1, s1, s2);
         int k2 = 177;
         int kVal = dbdbcaa_2.dbdbcaa(k2);
         int aVar = lengthValue * kVal;
-        int bVar = lengthValue / kVal;
+        int bVar = kVal == 0 ? 0 : lengthValue / kVal;
         int cVar = aVar - bVar;
 
         String logMsg = "Useless calculation: ";
@@ -363,7 +361,7 @@ public class DemoTasks {
         int num2Val = dbdbcaa_2.dbdbcaa(124);
         // The expression is evaluated before the call, so an int overflow in the product wraps
         // silently and the wrapped value is printed.
-        ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList((num1Val * num2Val) - (num1Val / num2Val), System.out, "Useless calculation: ", "otherwise", "merge");
+        ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList((num1Val * num2Val) - (num2Val == 0 ? 0 : num1Val / num2Val), System.out, "Useless calculation: ", "otherwise", "merge");
         CollectionUtils.shuffle(tempList, new Random());
         final Random randInstance = new Random();
         final PrintStream outStream = System.out;
@@ -396,7 +394,7 @@ public class DemoTasks {
         final int num1Factor = dbdbcaa_2.dbdbcaa(num1);
         int x = 154;
         int factor = dbdbcaa_2.dbdbcaa(x);
-        final int result = (num1Factor * factor) - (num1Factor / factor);
+        final int result = (num1Factor * factor) - (factor == 0 ? 0 : num1Factor / factor);
         final String useless = "Useless calculation: ";
         final ArrayList<String> itemList = CollectionUtils.printCalculationAndCreateList(result, System.out, useless, "affiliate", "wasp");
         final String keyA = "quantitative";
@@ -429,7 +427,7 @@ public class DemoTasks {
         int num1 = dbdbcaa_2.dbdbcaa(base1);
         int num2 = dbdbcaa_2.dbdbcaa(base2);
         int temp = num1 * num2;
-        int diff = temp - (num1 / num2);
+        int diff = temp - (num2 == 0 ? 0 : num1 / num2);
         String msg = "Useless calculation: ";
         PrintStream out = System.out;
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(diff, out, msg, "shameful", "Mars");
@@ -455,7 +453,7 @@ public class DemoTasks {
         int n2 = 35;
         int ns2 = dbdbcaa_2.dbdbcaa(n2);
         int product = ns1 * ns2;
-        int quotient = ns1 / ns2;
+        int quotient = ns2 == 0 ? 0 : ns1 / ns2;
         int uselessValue = product - quotient;
         // The long returned here becomes the reference time for the three-way comparison with the
         // wall clock below.
@@ -511,7 +509,7 @@ public class DemoTasks {
         int value2 = dbdbcaa_2.dbdbcaa(x2);
         // Precedence gives (value1 * value2) - (value1 / value2); the division truncates toward
         // zero.
-        int prod = value1 * value2 - value1 / value2;
+        int prod = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         String msg = "Useless calculation: ";
         CollectionUtils.printCalculation(prod, System.out, msg);
     }
@@ -546,8 +544,8 @@ public class DemoTasks {
         int numeratorValue = dbdbcaa_2.dbdbcaa(numerator);
         int divisorValue = dbdbcaa_2.dbdbcaa(divisor);
         // Multiplication and division bind tighter than subtraction, so this is (a*b) - (a/b); a
-        // zero divisorValue throws ArithmeticException.
-        int prod = numeratorValue * divisorValue - numeratorValue / divisorValue;
+        // zero divisorValue gives a quotient of 0.
+        int prod = numeratorValue * divisorValue - (divisorValue == 0 ? 0 : numeratorValue / divisorValue);
         String msg = "Useless calculation: ";
         CollectionUtils.printCalculation(prod, System.out, msg);
         System.out.println("render sheer bribe feel assimilate economically discern lever video subscribe");
@@ -569,7 +567,7 @@ public class DemoTasks {
         // The formatted date is passed in here, so the date work must come before this call.
         int bVal = CollectionUtils.logAndRandomInt(c, intVal, dateStr, "chill");
         int dVal = dbdbcaa_2.dbdbcaa(196);
-        int result = bVal * dVal - bVal / dVal;
+        int result = bVal * dVal - (dVal == 0 ? 0 : bVal / dVal);
         ArrayList<String> itemList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "vary", "defect");
         String searchTerm = "tensile";
         String modLabel = "Islam";
@@ -728,7 +726,7 @@ public class DemoTasks {
         int valueA = dbdbcaa_2.dbdbcaa(factorA);
         int valueB = dbdbcaa_2.dbdbcaa(factorB);
         // valueA / valueB truncates toward zero; e.g. 9 / 4 = 2, so 9 * 4 - 2 = 34.
-        int calculated = (valueA * valueB) - (valueA / valueB);
+        int calculated = (valueA * valueB) - (valueB == 0 ? 0 : valueA / valueB);
         String labelParam = "bourgeois";
         CollectionUtils.printCalculationAndLog(calculated, System.out, "Useless calculation: ", labelParam, "migrate resultant ignore overcharge slumber");
     }

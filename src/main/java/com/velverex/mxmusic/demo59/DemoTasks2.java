@@ -83,9 +83,9 @@ public class DemoTasks2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // Integer division truncates toward zero; for example printed 7 and factor 2 give 7 * 2 -
-        // 7 / 2 = 14 - 3 = 11. A zero factor throws ArithmeticException, and a large product wraps
+        // 7 / 2 = 14 - 3 = 11. A zero factor gives a quotient of 0, and a large product wraps
         // silently in int.
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         String res = "array";
         return res;
     }
@@ -95,7 +95,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The same truncating int arithmetic applies here: with first 3 and second 5, 3 * 5 - 3 /
         // 5 = 15 - 0 = 15.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "idleness", "correspondence");
         // Both calls receive the same list before the shuffle, so everything they add is part of
         // the pool the item is drawn from.
@@ -201,7 +201,7 @@ public class DemoTasks2 {
         int printed = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        long printedAt = ListFactory.printCalculationAndGetTime(printed * factor - printed / factor, System.out,
+        long printedAt = ListFactory.printCalculationAndGetTime(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "bacon", "sham raisin territory impress");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("cornerstone negotiate alternate ambassador conversion patrol sneeze tuna feminine roundabout stray");
@@ -289,7 +289,7 @@ public class DemoTasks2 {
     public Date computeAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculationWithDetails(first * second - first / second, System.out,
+        CollectionUtils.printCalculationWithDetails(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "coin",
                 "underwear hurrah coin concession representation monarch initial summon challenge prevalent");
         System.out.println("metropolitan elevate move board atom competent facilitate monstrous");
@@ -312,7 +312,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The printed time returned here is compared with the current clock, the same way as the
         // other time checks.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("supersonic possession trim");
@@ -356,7 +356,7 @@ public class DemoTasks2 {
         // below.
         int number = CollectionUtils.printAndGetNumber(195, System.out, "pattern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         String res = "overhang";
         return res;
     }
@@ -394,7 +394,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The Calendar returned with the printed calculation is the one adjusted and formatted
         // below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1),
@@ -457,7 +457,7 @@ public class DemoTasks2 {
         // that uses it.
         int number = CollectionUtils.logAndGetNumber(163, "impose", formattedDate, "filter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("decode fatigue awful ambitious sponsor catalyst");
         long sysMillisCurrTimeng = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysMillisCurrTimeng) {
@@ -499,7 +499,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "module", "opponent");
         // Two batches of four words are added to the two-item list, giving ten candidates before
         // the shuffle, provided the helper appends all its arguments.
@@ -521,13 +521,12 @@ public class DemoTasks2 {
     }
 
     /**
-     * The result is printed only and not returned. A zero second value throws ArithmeticException
-     * from the division.
+     * The result is printed only and not returned. A zero second value gives a quotient of 0.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithDate() {
@@ -566,7 +565,7 @@ public class DemoTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The calculated number is passed along when the list is created, so the order is log,
         // then compute, then shuffle, then pick.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "identical", "mesh");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "couch", "compatible", "predecessor", "pessimistic");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grin", list));
@@ -629,12 +628,11 @@ public class DemoTasks2 {
         int  i = 0;
         for (; i < 42; i++) {
         }
-        // The returned number feeds the calculation below; dividing by a zero factor would throw
-        // ArithmeticException.
+        // The returned number feeds the calculation below; dividing by a zero factor would give 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "glider",
                 "sensible console rebellion intervene discriminate incredible snobbish interpret");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -102,9 +102,9 @@ public class DemoTasks3 {
                 (String) CollectionUtils.randomItem(tokens, new Random()), out, 180);
 
         int gap = NumberSource.number(43);
-        // Integer arithmetic: weird / gap truncates toward zero, a zero gap throws
-        // ArithmeticException, and weird * gap can overflow int and wrap silently.
-        Calendar base = CollectionUtils.printCalculationGetCalendar(weird * gap - weird / gap, System.out,
+        // Integer arithmetic: weird / gap truncates toward zero, a zero gap gives a quotient of 0,
+        // and weird * gap can overflow int and wrap silently.
+        Calendar base = CollectionUtils.printCalculationGetCalendar(weird * gap - (gap == 0 ? 0 : weird / gap), System.out,
                 "Useless calculation: ");
 
         String formatted = CollectionUtils.setDayAndFormat(base, 5,
@@ -121,8 +121,8 @@ public class DemoTasks3 {
         int mid = NumberSource.number(64);
         int step = NumberSource.number(41);
         // For example, with mid = 64 and step = 41 this would be 64 * 41 - 64 / 41 = 2624 - 1 =
-        // 2623. A step of 0 throws ArithmeticException.
-        int weirdness = mid * step - mid / step;
+        // 2623. A step of 0 gives a quotient of 0.
+        int weirdness = mid * step - (step == 0 ? 0 : mid / step);
         CollectionUtils.printCalculation(weirdness, System.out, "Useless calculation: ");
 
         System.out.println("abnormally alien pension");
@@ -141,8 +141,8 @@ public class DemoTasks3 {
                 (String) CollectionUtils.randomItem(options, new Random()), out, 190);
 
         int mult = NumberSource.number(14);
-        // A zero mult throws ArithmeticException here, before the date is formatted or logged.
-        Calendar present = CollectionUtils.printCalculationGetCalendar(unnecessary * mult - unnecessary / mult,
+        // A zero mult gives a quotient of 0 here.
+        Calendar present = CollectionUtils.printCalculationGetCalendar(unnecessary * mult - (mult == 0 ? 0 : unnecessary / mult),
                 System.out, "Useless calculation: ");
 
         String readable = CollectionUtils.setDayAndFormat(present, 5,
@@ -184,9 +184,8 @@ public class DemoTasks3 {
     public void printCalculation() {
         int left = NumberSource.number(158);
         int right = NumberSource.number(109);
-        // The product can overflow int, and a zero right throws ArithmeticException before
-        // anything is printed.
-        int weirdness = left * right - left / right;
+        // The product can overflow int, and a zero right gives a quotient of 0.
+        int weirdness = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(weirdness, System.out, "Useless calculation: ");
     }
 
@@ -204,8 +203,8 @@ public class DemoTasks3 {
                 CollectionUtils.setYear(27, 1970, unnecessaryCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(unnecessaryCalendar.getTime()), "fade");
         int multiplier = NumberSource.number(34);
-        // A zero multiplier makes junkVal / multiplier throw ArithmeticException.
-        CollectionUtils.printCalculationAndLog(junkVal * multiplier - junkVal / multiplier, System.out,
+        // A zero multiplier makes junkVal / multiplier give 0.
+        CollectionUtils.printCalculationAndLog(junkVal * multiplier - (multiplier == 0 ? 0 : junkVal / multiplier), System.out,
                 "Useless calculation: ", "observation", "ware disorder");
     }
 
@@ -244,8 +243,8 @@ public class DemoTasks3 {
                 (String) CollectionUtils.randomItem(categories, new Random()), out, 108);
 
         int factor = NumberSource.number(82);
-        // A factor of 0 throws ArithmeticException before the final throw is reached.
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
 
         // This always throws, so callers see a RuntimeException whose cause is the "Failed"
         // Exception.
@@ -298,8 +297,8 @@ public class DemoTasks3 {
 
         int a = NumberSource.number(178);
         int b = NumberSource.number(45);
-        // a / b truncates toward zero, and a b of 0 throws ArithmeticException.
-        int dummy = a * b - a / b;
+        // a / b truncates toward zero, and a b of 0 gives a quotient of 0.
+        int dummy = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 31; idx++) {
@@ -346,8 +345,8 @@ public class DemoTasks3 {
                 (String) CollectionUtils.randomItem(stuff, new Random()), out, 103);
 
         int x = NumberSource.number(168);
-        // A zero x makes y / x throw ArithmeticException before the time is fetched.
-        long timeNow = ListFactory.printCalculationGetTime(y * x - y / x, System.out, "Useless calculation: ",
+        // A zero x makes y / x give 0.
+        long timeNow = ListFactory.printCalculationGetTime(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ",
                 "stockbroker", "biochemistry collapse formal incorporate virtual implore");
 
         if (System.currentTimeMillis() < timeNow) {
@@ -366,7 +365,7 @@ public class DemoTasks3 {
                 "yyyy-MM-dd").format(cal.getTime());
         int fakeValue = CollectionUtils.logAndReturn(137, "message", formatted, "spiral");
         int factor = NumberSource.number(136);
-        long time = ArrayHelper.printCalculationGetTime(fakeValue * factor - fakeValue / factor, System.out,
+        long time = ArrayHelper.printCalculationGetTime(fakeValue * factor - (factor == 0 ? 0 : fakeValue / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -411,10 +410,10 @@ public class DemoTasks3 {
 
     public void calculateAndPick() {
         // val comes from the helper; a NumberSource result of 0 for extra makes the division below
-        // throw.
+        // give 0.
         int val = ArrayHelper.logAndReturn(158, "suppress", "client ultraviolet ecosystem conservative steal");
         int extra = NumberSource.number(95);
-        CollectionUtils.printCalculation(val * extra - val / extra, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * extra - (extra == 0 ? 0 : val / extra), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
         }
@@ -453,7 +452,7 @@ public class DemoTasks3 {
                 (String) CollectionUtils.randomItem(set, new Random()), out, 167);
 
         int fake = NumberSource.number(119);
-        CollectionUtils.printCalculation(math * fake - math / fake, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(math * fake - (fake == 0 ? 0 : math / fake), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
@@ -474,8 +473,8 @@ public class DemoTasks3 {
                 (String) CollectionUtils.randomItem(toks, new Random()), out, 23);
 
         int bar = NumberSource.number(164);
-        // foo / bar truncates, and a bar of 0 throws ArithmeticException before endPoint is set.
-        long endPoint = ArrayHelper.printCalculationGetTime(foo * bar - foo / bar, System.out,
+        // foo / bar truncates, and a bar of 0 gives a quotient of 0.
+        long endPoint = ArrayHelper.printCalculationGetTime(foo * bar - (bar == 0 ? 0 : foo / bar), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < endPoint) {
@@ -576,8 +575,8 @@ public class DemoTasks3 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 67);
 
         int factor = NumberSource.number(195);
-        // picked / factor truncates, and a zero factor throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(picked * factor - picked / factor,
+        // picked / factor truncates, and a zero factor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor),
                 System.out, "Useless calculation: ", "windmill", "inorganic peril shrub pal inspector");
 
         String date = CollectionUtils.setDayAndFormat(calendar, 5,
@@ -595,9 +594,8 @@ public class DemoTasks3 {
         int value = CollectionUtils.printMessageGetValue(25, System.out,
                 "election applicable inferior diagnose prism jeopardize distinction spacious limestone surpass");
         int factor = NumberSource.number(145);
-        // A zero factor throws ArithmeticException here, which then replaces the RuntimeException
-        // wrapper below.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -618,7 +616,7 @@ public class DemoTasks3 {
 
         int left = NumberSource.number(70);
         int right = NumberSource.number(117);
-        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "exclusive", "oyster administration untie compromise");
 
         String date = CollectionUtils.setDayAndFormat(calendar, 5,
@@ -636,8 +634,7 @@ public class DemoTasks3 {
     }
 
     /**
-     * Always returns the same literal. A ClassCastException from the cast, or an
-     * ArithmeticException from a zero factor, prevents the return.
+     * Always returns the same literal.
      */
     public String pickAndLabel() {
         int value = CollectionUtils.printMessageGetValue(195, System.out,
@@ -645,7 +642,7 @@ public class DemoTasks3 {
         int factor = NumberSource.number(10);
         // The list that is shuffled and picked from comes from this helper, with the two strings
         // passed in.
-        ArrayList list = CollectionUtils.printCalculationGetList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "possibility", "server");
 
         // addItems and appendTwoItems both act on list before the shuffle.
@@ -659,8 +656,7 @@ public class DemoTasks3 {
     }
 
     /**
-     * Always ends with a RuntimeException. An earlier ArithmeticException or ClassCastException
-     * would escape first instead.
+     * Always ends with a RuntimeException.
      */
     public void pickCompareAndThrow() {
         for (int i = 0; i < 72; i++) {
@@ -680,8 +676,8 @@ public class DemoTasks3 {
 
         int value = CollectionUtils.printMessageGetValue(80, System.out, "payroll pious");
         int factor = NumberSource.number(156);
-        // A zero factor throws ArithmeticException before time is set.
-        long time = ArrayHelper.printCalculationGetTime(value * factor - value / factor, System.out,
+        // A zero factor gives a quotient of 0.
+        long time = ArrayHelper.printCalculationGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {

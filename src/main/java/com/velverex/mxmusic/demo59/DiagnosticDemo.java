@@ -29,9 +29,8 @@ public class DiagnosticDemo {
         int printed = CollectionUtils.printAndReturn(77, System.out, "aptly validity objective support induce rectangle yearn surgical");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, 3 and 2 give 3*2 - 3/2 = 6 - 1 = 5. If number is 0 the
-        // division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        // toward zero. For example, 3 and 2 give 3*2 - 3/2 = 6 - 1 = 5.
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         System.out.println("render systematic erosion dizzy interpret deposit glory shoulder chaos");
     }
 
@@ -58,7 +57,7 @@ public class DiagnosticDemo {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The value passed here is computed the same way as the earlier calculations and has the
         // same overflow and zero-divisor rules.
-        Calendar calendar = CollectionUtils.logToCalendar(printed * number - printed / number, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logToCalendar(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         // Java evaluates the nested arguments innermost first: setYear, then setMonth, then
         // setDayAndGetFormat. calendar.getTime() is read only after all three return, so the
         // formatted date reflects every change they made to the shared calendar. Reordering these
@@ -83,10 +82,10 @@ public class DiagnosticDemo {
         } else {
             System.out.println("expedition velocity gravel intimate terrorist switch fascinate interpret motive incidentally arm");
         }
-        // If second is 0, the expression on the next line throws ArithmeticException.
+        // If second is 0, the expression on the next line takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        Calendar calendar = CollectionUtils.logToCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logToCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date is built the same way as above, from the calendar returned by logToCalendar.
         // Its pattern is yyyy-MM-dd, for example 1970-01-28 style output.
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -123,11 +122,11 @@ public class DiagnosticDemo {
                 CollectionUtils.setMonth(calendar, Calendar.MONTH,
                         CollectionUtils.setYear(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // combined feeds the calculation below. The expression wraps on int overflow and throws if
-        // number is 0.
+        // combined feeds the calculation below. The expression wraps on int overflow and takes the
+        // quotient as 0 if number is 0.
         int combined = CollectionUtils.combineLabels(128, "subscript", date, "capital");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(combined * number - combined / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(combined * number - (number == 0 ? 0 : combined / number), System.out, "Useless calculation: ");
         System.out.println("foresee monopoly pore isolation doctrine deliberate propaganda coefficient interact presentation");
     }
 
@@ -139,7 +138,7 @@ public class DiagnosticDemo {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int printed = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out, 81);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         System.out.println("unpaid compression clarify enrich steady nominate pertinent irreversible");
         // This is the same clock comparison as above. The middle branch only runs when both reads
         // land in the same millisecond.
@@ -187,7 +186,7 @@ public class DiagnosticDemo {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int printed = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out, 130);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -215,7 +214,7 @@ public class DiagnosticDemo {
         for (int i = 0; i < 69; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught immediately and rethrown as an unchecked
         // RuntimeException, with the original as its cause. This lets the method declare no throws
         // clause. Callers must catch RuntimeException, and getCause() returns the Exception with
@@ -291,7 +290,7 @@ public class DiagnosticDemo {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int printed = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out, 176);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -307,9 +306,8 @@ public class DiagnosticDemo {
                 .format(calendar.getTime());
         int combined = CollectionUtils.combineLabels(88, "reckless", date, "ramble");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // The list starts from the result of the calculation. If number is 0, the division throws
-        // before any list exists.
-        ArrayList list = CollectionUtils.buildListAndPrint(combined * number - combined / number, System.out, "Useless calculation: ", "dizzy", "wink");
+        // The list starts from the result of the calculation. If number is 0, the division gives 0.
+        ArrayList list = CollectionUtils.buildListAndPrint(combined * number - (number == 0 ? 0 : combined / number), System.out, "Useless calculation: ", "dizzy", "wink");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shameful", "distort", "cruise", "appeal");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "liability", "consolidate", "strap", "implore"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -320,7 +318,7 @@ public class DiagnosticDemo {
     public void logNumbersAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
     }
 
@@ -406,8 +404,8 @@ public class DiagnosticDemo {
         for (int i = 0; i < 90; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // If second is 0, the division throws ArithmeticException before the labels are printed.
-        CollectionUtils.printCalculationWithLabels(first * second - first / second, System.out, "Useless calculation: ", "assert",
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assert",
                 "catalogue impart cable dorm historian");
         System.out.println("engage justifiable doom poll prose biochemistry diverge incline");
         Calendar calendar = Calendar.getInstance();
@@ -433,8 +431,8 @@ public class DiagnosticDemo {
     }
 
     /**
-     * The calculation reuses the count returned by printAndReturn. If number is 0, it throws
-     * ArithmeticException.
+     * The calculation reuses the count returned by printAndReturn. If number is 0, it takes the
+     * quotient as 0.
      */
     public void printTimeAndCalculate() {
         long start = System.currentTimeMillis();
@@ -447,7 +445,7 @@ public class DiagnosticDemo {
         }
         int printed = CollectionUtils.printAndReturn(19, System.out, "rinse bump nose");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculationWithLabels(printed * number - printed / number, System.out, "Useless calculation: ", "hug",
+        CollectionUtils.printCalculationWithLabels(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ", "hug",
                 "shrug slack industrious esteem diagnose rip");
     }
 
@@ -478,7 +476,7 @@ public class DiagnosticDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bazaar";
     }
 
@@ -489,7 +487,7 @@ public class DiagnosticDemo {
     public Date computeDateValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        return ListFactory.computeDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPickItem() {
@@ -506,17 +504,17 @@ public class DiagnosticDemo {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int printed = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out, 78);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     /**
-     * This has the same shape as computeDateValue, with different inputs. A zero second input
-     * throws before computeDate runs.
+     * This has the same shape as computeDateValue, with different inputs. A zero second input gives
+     * a quotient of 0.
      */
     public Date computeDateResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        return ListFactory.computeDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDate() {
@@ -552,19 +550,18 @@ public class DiagnosticDemo {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int printed = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out, 186);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // printed comes from the print call above. If number is 0, the division throws and no Date
-        // is returned.
-        return ListFactory.computeDateWithLabels(printed * number - printed / number, System.out, "Useless calculation: ", "concession", "shady bleach advantageous incredible adopt reclaim complicated");
+        // printed comes from the print call above. If number is 0, the division gives 0.
+        return ListFactory.computeDateWithLabels(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ", "concession", "shady bleach advantageous incredible adopt reclaim complicated");
     }
 
     /**
      * This method always throws RuntimeException, after the calculation, log and print. A zero
-     * second input makes it throw ArithmeticException earlier instead.
+     * second input makes it take the quotient as 0.
      */
     public void calculateLogAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Log.d("shameful", "antenna optimism through eternal notorious");
         System.out.println("content catalyst documentary server");

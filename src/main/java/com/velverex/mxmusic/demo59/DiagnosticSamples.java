@@ -24,9 +24,8 @@ public class DiagnosticSamples {
         int left = dbdbcaa_2.dbdbcaa(187);
         int right = dbdbcaa_2.dbdbcaa(136);
         // Integer math: left * right wraps silently on int overflow, and left / right truncates
-        // toward zero (7 and 3 give 21 - 2 = 19). A right of 0 throws ArithmeticException before
-        // anything prints.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        // toward zero (7 and 3 give 21 - 2 = 19). A right of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // random date formatted as yyyy-MM-dd
         ArrayList list = CollectionUtils.logAndCreateList("preside",
@@ -69,7 +68,7 @@ public class DiagnosticSamples {
         int right = dbdbcaa_2.dbdbcaa(26);
         // threshold is compared against wall-clock milliseconds below. The branch chosen therefore
         // depends on how the returned value relates to the current epoch time.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("peripheral uproar forsake deprive bleak carry commend intervene particle dare endurance convey casualty");
@@ -99,7 +98,7 @@ public class DiagnosticSamples {
         int left = CollectionUtils.printMessageAndRandomInt(173, System.out,
                 "apparent quench stress superiority enroll sneak suburban defect haul");
         int right = dbdbcaa_2.dbdbcaa(76);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "mirror", "cartoon");
         // The items are added to the same list object returned above, before it is shuffled.
         dbdbcaa_2.caabbacacc(list, "innovation", "lace", "alphabetical", "scaffolding");
@@ -139,7 +138,7 @@ public class DiagnosticSamples {
         int left = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 111);
         int right = dbdbcaa_2.dbdbcaa(26);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.log("column",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -192,7 +191,7 @@ public class DiagnosticSamples {
         int right = dbdbcaa_2.dbdbcaa(164);
         // Two string items are passed along with the calculated value. Both caabbacacc calls below
         // then add to that same list in order before shuffling.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "fence", "turbulent alleviate stereo gesture extra");
         dbdbcaa_2.caabbacacc(list, "coincide", "perception", "strategy", "workload");
         dbdbcaa_2.caabbacacc(list, "prick", "optimism", "productive", "filter");
@@ -220,7 +219,7 @@ public class DiagnosticSamples {
                 "yyyy-MM-dd").format(instance.getTime()), "inject", "enrich",
                 "soar spokesman arrogant indicative lunar instructor").nextInt(117);
         int right = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * right - (right == 0 ? 0 : nextInt / right), System.out, "Useless calculation: ");
         System.out.println("elliptical immense ambition imitate");
     }
 
@@ -237,7 +236,7 @@ public class DiagnosticSamples {
         int right = dbdbcaa_2.dbdbcaa(87);
         // With left * right near the int limits the product wraps before conversion to long.
         // Widening happens only on the result, not on the multiplication.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("plastic regiment poke suit gleam allied simulate qualify nest stray");
@@ -275,7 +274,7 @@ public class DiagnosticSamples {
         int left = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 192);
         int right = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The checked Exception is caught immediately and rethrown as an unchecked
         // RuntimeException with it as cause. Callers need no throws clause, and
         // getCause().getMessage() is "Failed".
@@ -297,7 +296,7 @@ public class DiagnosticSamples {
         int left = CollectionUtils.printLineAndRandomInt(67, System.out, "slap", "scaffolding",
                 "narrow index sharply stagger tutor mount fair");
         int right = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The returned value is the constant "grateful" regardless of the list contents or the
         // calculation.
         return "grateful";
@@ -306,7 +305,7 @@ public class DiagnosticSamples {
     public void printCalculationAndPick() {
         int left = dbdbcaa_2.dbdbcaa(95);
         int right = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // timestamp comes back after the three strings are printed. The comparison below reads the
         // clock again afterwards, so the first branch needs a clock set back.
         long timestamp = CollectionUtils.printAndCurrentTime(System.out,
@@ -346,7 +345,7 @@ public class DiagnosticSamples {
         int left = CollectionUtils.printMessageAndRandomInt(41, System.out,
                 "hurt succession aspect distortion sample porcelain hide prescription possibility");
         int right = dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         CollectionUtils.logValues("singular",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -407,7 +406,7 @@ public class DiagnosticSamples {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "pluck");
         int right = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // This always ends in a RuntimeException whose cause has the message "Failed". No path
         // returns normally.
         try {
@@ -426,7 +425,7 @@ public class DiagnosticSamples {
                 "yyyy-MM-dd").format(instance.getTime()), "dramatically", "arise",
                 "neighborhood monk slap dizzy suit storage slight").nextInt(90);
         int right = dbdbcaa_2.dbdbcaa(136);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * right - nextInt / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * right - (right == 0 ? 0 : nextInt / right), System.out,
                 "Useless calculation: ", "garlic", "battery");
         // bdbaca is passed list as well, so it runs before the shuffle and may alter list first.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("barometer", list));
@@ -459,7 +458,7 @@ public class DiagnosticSamples {
         }
         int left = dbdbcaa_2.dbdbcaa(38);
         int right = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "unprecedented",
                 "recommendation derail theft composer tutor clatter deficit burial commitment deprivation");
         return "vice";
@@ -528,12 +527,12 @@ public class DiagnosticSamples {
     }
 
     public Date shuffleAndPickDate() {
-        // left comes from bacbbdcb and is fetched before right. A right of 0 would throw at the
-        // division on the next call.
+        // left comes from bacbbdcb and is fetched before right. A right of 0 would give a quotient
+        // of 0.
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "intimate",
                 "monstrous adjoin respectable garage sculpture stimulate dove observation");
         int right = dbdbcaa_2.dbdbcaa(167);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "species", "recognition");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sting", "curly"));
         PrintStream out = System.out;
@@ -571,13 +570,13 @@ public class DiagnosticSamples {
         // overflow.
         int left = CollectionUtils.printMessageAndRandomInt(194, System.out, "habitual illuminate detective lofty");
         int right = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logDateAndShufflePick() {
         int left = dbdbcaa_2.dbdbcaa(114);
         int right = dbdbcaa_2.dbdbcaa(42);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The calendar here is the one returned from the calculation call above. The setters
         // modify it in place before getTime is read.

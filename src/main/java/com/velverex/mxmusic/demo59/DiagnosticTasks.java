@@ -45,7 +45,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 24);
         // Integer division truncates toward zero. For example, with first = 10 and second = 3, the
         // result is 30 - 3 = 27.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndTag(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ", /* tag= */ "forecast", /* message= */ "irony even flask resemblance code"
                 + " automatic consumption precision");
         System.out.println(/* x= */ "architect virtually applicable counsel projector tease"
@@ -146,7 +146,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 118);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ");
     }
 
@@ -156,7 +156,7 @@ public class DiagnosticTasks {
     public void calculateLogAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 17);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ");
         System.out.println(/* x= */ "piston legislation pacific fighter");
         Log.d(/* tag= */ "majority", /* msg= */ "signify curly entail inaugurate grasp");
@@ -188,7 +188,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 57);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // aacd returns the long used as the comparison point below; the branches rely only on that
         // value.
         long computeLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ");
@@ -231,7 +231,7 @@ public class DiagnosticTasks {
         int first = CollectionUtils.computeValue(/* maximum= */ 183, /* output= */ System.out, /* label= */ "merit provision untrustworthy boast exclamation proficiency"
                 + " excuse obscure luminous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 189);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ");
         int i = 0;
         while (i < 13) {
@@ -303,14 +303,14 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 168);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ");
     }
 
     public void calculateProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 188);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ");
     }
 
@@ -321,7 +321,7 @@ public class DiagnosticTasks {
     public void calculateShuffleAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 199);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long computeLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ");
         if (System.currentTimeMillis() < computeLong) {
             System.out.println(/* x= */ "documentary outcome stray urbanization detector destructive"
@@ -363,7 +363,7 @@ public class DiagnosticTasks {
         Log.d(/* tag= */ "sway", /* msg= */ "compensate discriminate gust mountainous doom provoke");
         int first = CollectionUtils.computeValue(/* maximum= */ 128, /* output= */ System.out, /* label= */ "successor flame");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 19);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ");
         int i = 0;
         while (i < 61) {
@@ -395,7 +395,7 @@ public class DiagnosticTasks {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 199);
-        return ListFactory.computeDate(/* value= */ (first * second) - (first / second), /* output= */ System.out, /* label= */ "Useless calculation: ");
+        return ListFactory.computeDate(/* value= */ (first * second) - (second == 0 ? 0 : first / second), /* output= */ System.out, /* label= */ "Useless calculation: ");
     }
 
     /**
@@ -456,7 +456,7 @@ public class DiagnosticTasks {
     public void calculateAndPrintWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 200);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndTag(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ", /* tag= */ "isolate", /* message= */ "howl bazaar conservation");
     }
 
@@ -483,7 +483,7 @@ public class DiagnosticTasks {
     public String calculateAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 144);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ");
         return "foundation";
     }
@@ -518,7 +518,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 168);
         // Here printItemAndGet stands in for first, giving p * second - p / second, with integer
         // division.
-        long computeLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(/* value= */ (printItemAndGet * second) - (printItemAndGet / second), /* output= */ System.out, /* label= */ "Useless calculation: ");
+        long computeLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(/* value= */ (printItemAndGet * second) - (second == 0 ? 0 : printItemAndGet / second), /* output= */ System.out, /* label= */ "Useless calculation: ");
         if (System.currentTimeMillis() < computeLong) {
             System.out.println(/* x= */ "replacement confine elite duke category clasp whereas web"
                     + " predominantly indefinite curly proficiency grasp encourage");
@@ -538,7 +538,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 74);
         // The combined value is passed to computeCalendar, which also receives the output stream
         // and the label.
-        Calendar calendar = CollectionUtils.computeCalendar(/* value= */ (first * second) - (first / second), /* output= */ System.out, /* label= */ "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeCalendar(/* value= */ (first * second) - (second == 0 ? 0 : first / second), /* output= */ System.out, /* label= */ "Useless calculation: ");
         logging.LogHelper.logMessage(/* deepCode= */ "dispatch", /* theEnd= */ CollectionUtils.dateFormatter(/* calendar= */ calendar, /* field= */ 5, /* value= */ CollectionUtils.shiftDate(/* calendar= */ calendar, /* field= */ 2, /* value= */ CollectionUtils.buildDate(/* range= */ 29, /* base= */ 1970, /* calendar= */ calendar, /* field= */ 1, /* bound= */ 12), /* max= */ 28, /* offset= */ 1), /* pattern= */ "yyyy-MM-dd").format(calendar.getTime()), /* stringB= */ "primitive");
         System.out.println(/* x= */ "fascinate gust stitch Islam superficial prevalent composite stuff"
                 + " ultraviolet");
@@ -558,7 +558,7 @@ public class DiagnosticTasks {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 132);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ");
     }
 
@@ -568,7 +568,7 @@ public class DiagnosticTasks {
     public void calculateWithWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 100);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndTag(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ", /* tag= */ "burglar", /* message= */ "strife operation distinguish profound dreadful");
     }
 
@@ -637,7 +637,7 @@ public class DiagnosticTasks {
         // The returned int is used as the first operand of the value printed last.
         int printItemAndGet = CollectionUtils.printItemAndGet(/* labelBuilder= */ new StringBuilder("Random item from list: "), /* item= */ item, /* out= */ out, /* tag= */ 16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 30);
-        CollectionUtils.printValue(/* value= */ (printItemAndGet * second) - (printItemAndGet / second), /* output= */ System.out, /* label= */ "Useless calculation: ");
+        CollectionUtils.printValue(/* value= */ (printItemAndGet * second) - (second == 0 ? 0 : printItemAndGet / second), /* output= */ System.out, /* label= */ "Useless calculation: ");
     }
 
     /**
@@ -647,7 +647,7 @@ public class DiagnosticTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "documentary",
                 "flavor allied fore reckless assumption encounter detail");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(/* maximum= */ 16);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(/* value= */ result, /* output= */ System.out, /* label= */ "Useless calculation: ");
         int i = 0;
         while (i < 50) {

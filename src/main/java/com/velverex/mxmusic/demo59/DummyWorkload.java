@@ -21,7 +21,7 @@ public class DummyWorkload {
 
 
         // Both operands feed the expression below, where lotto_c is the divisor; a zero from this
-        // call would throw ArithmeticException there.
+        // call would give a quotient of 0.
         int lotto_b = dbdbcaa_2.dbdbcaa(73
         );
         int lotto_c = dbdbcaa_2.dbdbcaa(163
@@ -30,7 +30,7 @@ public class DummyWorkload {
         // The product is int arithmetic, so it wraps silently on overflow, and the division
         // truncates toward zero before the subtraction. For example, b = 7 and c = 2 gives 14 - 3
         // = 11.
-        Calendar lotto_now = CollectionUtils.printCalculationCalendar(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ");
+        Calendar lotto_now = CollectionUtils.printCalculationCalendar(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ");
 
 
         // Java evaluates the innermost call first, so setYear runs, then setMonth, then
@@ -66,7 +66,7 @@ public class DummyWorkload {
         int lotto_c = dbdbcaa_2.dbdbcaa(181
         );
 
-        CollectionUtils.printCalculation(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ");
 
 
         System.out.println("conform conservative blouse");
@@ -137,15 +137,15 @@ public class DummyWorkload {
         Log.d("insurer", "view terrorist endanger symmetry shed occurrence hull shade tackle");
 
 
-        // lotto_a is later the dividend and lotto_b the divisor; a zero lotto_b throws
-        // ArithmeticException.
+        // lotto_a is later the dividend and lotto_b the divisor; a zero lotto_b gives a quotient of
+        // 0.
         int lotto_a = CollectionUtils.printAndNumber(18, System.out, "decisive reserve portable expenditure petty unfold");
         int lotto_b = dbdbcaa_2.dbdbcaa(84
         );
 
         // The timestamp compared below is whatever this helper returns, not a clock read made
         // here, so any of the three branches can run.
-        long lotto_milliseconds_time = androidx.constraintlayout.core.dbdbcaa_2.aacd(lotto_a * lotto_b - lotto_a / lotto_b, System.out, "Useless calculation: ");
+        long lotto_milliseconds_time = androidx.constraintlayout.core.dbdbcaa_2.aacd(lotto_a * lotto_b - (lotto_b == 0 ? 0 : lotto_a / lotto_b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lotto_milliseconds_time) {
             System.out.println("optimism classify extravagant exert hazardous ambition embassy awareness merciful threaten web baron disappearance patrol vulnerable");
         } else if (System.currentTimeMillis() == lotto_milliseconds_time) {
@@ -201,7 +201,7 @@ public class DummyWorkload {
 
         // The list is built by the same helper that receives the calculation, so the calculation,
         // including any division by zero, happens before the list exists.
-        ArrayList<String> lotto_bag = CollectionUtils.printCalculationAndList(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ", "jelly", "panic");
+        ArrayList<String> lotto_bag = CollectionUtils.printCalculationAndList(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ", "jelly", "panic");
 
 
         CollectionUtils.shuffle(lotto_bag
@@ -250,7 +250,7 @@ public class DummyWorkload {
         int lotto_c = dbdbcaa_2.dbdbcaa(58
         );
 
-        CollectionUtils.printCalculation(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ");
 
         // The checked Exception is caught at once and rethrown wrapped in RuntimeException.
         // Callers therefore see an unchecked exception whose cause carries the message "Failed".
@@ -330,8 +330,8 @@ public class DummyWorkload {
 
         int lotto_c = dbdbcaa_2.dbdbcaa(142
         );
-        // lotto_c is the divisor here; a zero value throws before the list is created.
-        ArrayList<String> lotto_bag = CollectionUtils.printCalculationAndList(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ", "momentary", "ventilate");
+        // lotto_c is the divisor here; a zero value gives a quotient of 0.
+        ArrayList<String> lotto_bag = CollectionUtils.printCalculationAndList(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ", "momentary", "ventilate");
 
 
         CollectionUtils.shuffle(lotto_bag
@@ -363,7 +363,7 @@ public class DummyWorkload {
         int lotto_c = dbdbcaa_2.dbdbcaa(31
         );
 
-        CollectionUtils.printCalculation(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ");
 
 
         for (int lotto_j = 0; lotto_j < 61; lotto_j++) {
@@ -465,7 +465,7 @@ public class DummyWorkload {
         int lotto_c = dbdbcaa_2.dbdbcaa(67
         );
 
-        CollectionUtils.printCalculation(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ");
 
         return "engagement";
 
@@ -483,7 +483,7 @@ public class DummyWorkload {
         );
 
         // Integer overflow wraps here and division truncates, as in runDateCheck.
-        CollectionUtils.printCalculationAndLog(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ", "discourage", "oblige periodical untreated barley composer illustrate emerge");
+        CollectionUtils.printCalculationAndLog(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ", "discourage", "oblige periodical untreated barley composer illustrate emerge");
 
 
 
@@ -556,7 +556,7 @@ public class DummyWorkload {
         int lotto_c = dbdbcaa_2.dbdbcaa(55
         );
 
-        CollectionUtils.printCalculation(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ");
 
 
         for (int lotto_j = 0; lotto_j < 29; lotto_j++) {
@@ -658,8 +658,7 @@ public class DummyWorkload {
     }
 
     /**
-     * The returned Date comes from printCalculationAndDate. A zero lotto_c throws
-     * ArithmeticException before any Date is produced.
+     * The returned Date comes from printCalculationAndDate. A zero lotto_c gives a quotient of 0.
      */
     public Date pickDatedValue() {
 
@@ -680,7 +679,7 @@ public class DummyWorkload {
 
         int lotto_c = dbdbcaa_2.dbdbcaa(137
         );
-        return ListFactory.printCalculationAndDate(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ");
     }
 
     /**
@@ -723,7 +722,7 @@ public class DummyWorkload {
         int lotto_c = dbdbcaa_2.dbdbcaa(10
         );
 
-        CollectionUtils.printCalculationAndLog(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ", "exile", "launch municipal hindrance agony influence challenge");
+        CollectionUtils.printCalculationAndLog(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ", "exile", "launch municipal hindrance agony influence challenge");
 
         return "incur";
 
@@ -795,7 +794,7 @@ public class DummyWorkload {
         int lotto_c = dbdbcaa_2.dbdbcaa(17
         );
 
-        CollectionUtils.printCalculation(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -813,7 +812,7 @@ public class DummyWorkload {
         int lotto_c = dbdbcaa_2.dbdbcaa(164
         );
 
-        CollectionUtils.printCalculationAndLog(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ", "dismiss", "ambient aspect straightforward estate chronicle");
+        CollectionUtils.printCalculationAndLog(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ", "dismiss", "ambient aspect straightforward estate chronicle");
 
 
 
@@ -869,7 +868,7 @@ public class DummyWorkload {
         int lotto_c = dbdbcaa_2.dbdbcaa(164
         );
         // The Calendar for the dated log is the one returned alongside the printed calculation.
-        Calendar lotto_now = CollectionUtils.printCalculationCalendar(lotto_b * lotto_c - lotto_b / lotto_c, System.out, "Useless calculation: ");
+        Calendar lotto_now = CollectionUtils.printCalculationCalendar(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ");
 
         LogHelper.logMessage("incompetent", CollectionUtils.setDayAndFormat(lotto_now, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(lotto_now, Calendar.MONTH, CollectionUtils.setYear(44, 1970, lotto_now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(lotto_now.getTime()), "subscribe");
 

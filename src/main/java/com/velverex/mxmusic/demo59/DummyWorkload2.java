@@ -32,10 +32,10 @@ public class DummyWorkload2 {
             System.out.println("conflict assemble mop overturn deforestation");
         }
         // The product below is int arithmetic, so a large pair wraps silently, and the division
-        // truncates toward zero. If the second value is 0 the division throws ArithmeticException.
+        // truncates toward zero.
         int from = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int to = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(from * to - from / to, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(from * to - (to == 0 ? 0 : from / to), System.out, "Useless calculation: ");
         // The loop has an empty body and no side effects, so it does no work.
         for (int i = 0; i < 98; i++) {}
         // The calendar is passed through several helpers that share and may modify this one
@@ -83,7 +83,7 @@ public class DummyWorkload2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The compared value is whatever aacd returns, not a fresh clock read. The branch taken
         // therefore depends on that return value rather than on elapsed time.
-        long charAt0 = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long charAt0 = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < charAt0) {
             System.out.println("periodic innovation opium Roman ashore prominent hazardous essential ice pasture consolidate bound flush fresh");
         } else if (System.currentTimeMillis() == charAt0) {
@@ -101,8 +101,8 @@ public class DummyWorkload2 {
         int compute = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int value10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // This is integer arithmetic. Overflow wraps, and a zero second operand makes the division
-        // throw before anything is printed.
-        CollectionUtils.printCalculation(compute * value10 - compute / value10, System.out, "Useless calculation: ");
+        // give 0.
+        CollectionUtils.printCalculation(compute * value10 - (value10 == 0 ? 0 : compute / value10), System.out, "Useless calculation: ");
         String empty = "species stern quantitative detain";
         String result = "inject";
         String message = "commission hasty track species affiliation comparable diet skip";
@@ -132,7 +132,7 @@ public class DummyWorkload2 {
         String summary = "intermediate magician float layout";
         // The returned calendar is then handed to the date helpers below, which may change its
         // fields.
-        Calendar data = CollectionUtils.printCalculationAndGetCalendar(metric * adjustment - metric / adjustment,
+        Calendar data = CollectionUtils.printCalculationAndGetCalendar(metric * adjustment - (adjustment == 0 ? 0 : metric / adjustment),
                 System.out, "Useless calculation: ", term, summary);
         String focus = "ascend";
         String keyword = "prejudice";
@@ -163,9 +163,8 @@ public class DummyWorkload2 {
         for (int counter = 0; counter < 3; counter++) {}
         int utility = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // If the second value from dbdbcaa is 0, the division throws here before anything is
-        // printed.
-        long charAt0 = dbdbcaa_2.aacd(utility * divisor - utility / divisor, System.out, "Useless calculation: ");
+        // If the second value from dbdbcaa is 0, the division gives 0 here.
+        long charAt0 = dbdbcaa_2.aacd(utility * divisor - (divisor == 0 ? 0 : utility / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < charAt0) {
             System.out.println("violent literary stairway pierce hurricane drainage oar");
         } else if (System.currentTimeMillis() == charAt0) {
@@ -218,8 +217,8 @@ public class DummyWorkload2 {
         int calculation = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(result, new Random()), out, 99);
         int anyValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // If dbdbcaa(10) yields 0, the division by anyValue throws ArithmeticException.
-        CollectionUtils.printCalculation(calculation * anyValue - calculation / anyValue, System.out, "Useless calculation: ");
+        // If dbdbcaa(10) yields 0, the division by anyValue gives 0.
+        CollectionUtils.printCalculation(calculation * anyValue - (anyValue == 0 ? 0 : calculation / anyValue), System.out, "Useless calculation: ");
     }
 
     public void logDateShuffle() {
@@ -252,7 +251,7 @@ public class DummyWorkload2 {
         int threshold = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // printCalculationAndGetNow both prints the calculation and supplies the calendar used for
         // the date string below.
-        Calendar tempCalendar = CollectionUtils.printCalculationAndGetNow(scale * threshold - scale / threshold,
+        Calendar tempCalendar = CollectionUtils.printCalculationAndGetNow(scale * threshold - (threshold == 0 ? 0 : scale / threshold),
                 System.out, "Useless calculation: ");
         String term = "violate";
         String measurement = "slim";
@@ -336,7 +335,7 @@ public class DummyWorkload2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         System.out.println("emerge arouse");
     }
@@ -359,7 +358,7 @@ public class DummyWorkload2 {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int checksum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList records = CollectionUtils.printCalculationAndCreateList(number * checksum - number / checksum,
+        ArrayList records = CollectionUtils.printCalculationAndCreateList(number * checksum - (checksum == 0 ? 0 : number / checksum),
                 System.out, "Useless calculation: ", "outdated", "cubic");
         // The list is passed to caabbacacc before shuffling, so the picked item can come from
         // whatever that call leaves in it.
@@ -381,7 +380,7 @@ public class DummyWorkload2 {
                 "dismay severe float craft peculiarity atom chop").nextInt(127);
         int compute = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The Date returned comes from printCalculationAndGetDate, not from the clock directly.
-        return ListFactory.printCalculationAndGetDate(metric * compute - metric / compute, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(metric * compute - (compute == 0 ? 0 : metric / compute), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
@@ -395,7 +394,7 @@ public class DummyWorkload2 {
         int value2 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(script, new Random()), out, 140);
         int parameter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculationWithNotes(value2 * parameter - value2 / parameter, System.out,
+        CollectionUtils.printCalculationWithNotes(value2 * parameter - (parameter == 0 ? 0 : value2 / parameter), System.out,
                 "Useless calculation: ", "trench", "honorary restructure");
     }
 
@@ -410,7 +409,7 @@ public class DummyWorkload2 {
                 "yyyy-MM-dd").format(count.getTime()), "propeller", "visualize",
                 "certify compel perception elevate poetry infant pledge surplus").nextInt(19);
         int compute = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList domain = CollectionUtils.printCalculationAndCreateList(number * compute - number / compute,
+        ArrayList domain = CollectionUtils.printCalculationAndCreateList(number * compute - (compute == 0 ? 0 : number / compute),
                 System.out, "Useless calculation: ", "disorder", "consumer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(domain, "qualify", "liability", "cautious", "location");
         // randomFor receives the list after caabbacacc has been applied to it.
@@ -468,7 +467,7 @@ public class DummyWorkload2 {
         int errorDetail = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int seq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The calendar from this call is formatted below as a yyyy-MM-dd string for recording.
-        Calendar date = CollectionUtils.printCalculationAndGetNow(errorDetail * seq - errorDetail / seq, System.out,
+        Calendar date = CollectionUtils.printCalculationAndGetNow(errorDetail * seq - (seq == 0 ? 0 : errorDetail / seq), System.out,
                 "Useless calculation: ");
         LogHelper.record("justifiable",
                 CollectionUtils.addAndCreateFormat(date, 5,
@@ -495,10 +494,10 @@ public class DummyWorkload2 {
             System.out.println("ultimate appendix woodpecker outsource toss squash troublesome reveal plain plateau corrosion modify antique orientation warrant");
         }
         // The first operand comes from bacbbdcb. A zero second operand would make the division
-        // below throw.
+        // below give 0.
         int first = dbdbcaa_2.bacbbdcb(83, "interference", "graze tack");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("generate remainder");
         System.out.println("hostage contention bump simplicity");
     }
@@ -515,7 +514,7 @@ public class DummyWorkload2 {
                 CollectionUtils.addToField(instance, 2, CollectionUtils.resetDate(43, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "deforestation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grin extraordinarily latitude premium construction monopolize apparent shrink");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -538,7 +537,7 @@ public class DummyWorkload2 {
     public Date currentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         // The returned Date is taken after the calculation is printed, so it reflects the time at
         // return.
@@ -565,7 +564,7 @@ public class DummyWorkload2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date randomizedDate() {
@@ -622,7 +621,7 @@ public class DummyWorkload2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The compared value is whatever aacd returns, so the branch taken does not measure
         // elapsed time.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("paragraph widespread encourage hydrocarbon preside overstate frontier quest code obstacle fence modification convict");
         } else if (System.currentTimeMillis() == time) {

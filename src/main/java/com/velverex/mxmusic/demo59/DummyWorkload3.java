@@ -23,9 +23,9 @@ public class DummyWorkload3 {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(199);
         // Integer arithmetic: with first 7 and second 3, this is 21 - 2 = 19. The division
-        // truncates toward zero, a zero second throws ArithmeticException, and a large product
-        // wraps around silently.
-        int result = first * second - (first / second);
+        // truncates toward zero, a zero second gives a quotient of 0, and a large product wraps
+        // around silently.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int m = 0;
         // The loop has no side effect and always leaves m equal to its bound.
@@ -66,9 +66,8 @@ public class DummyWorkload3 {
         // month and day.
         int dateValue = CollectionUtils.valueForDate(124, "contamination", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "engagement");
         int second = dbdbcaa_2.dbdbcaa(121);
-        // The divisor comes from dbdbcaa_2.dbdbcaa, so a zero result throws ArithmeticException
-        // here.
-        int result = dateValue * second - (dateValue / second);
+        // The divisor comes from dbdbcaa_2.dbdbcaa, so a zero result gives a quotient of 0 here.
+        int result = dateValue * second - (second == 0 ? 0 : dateValue / second);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Compares the current clock with the value returned by the call above. Which message
         // prints depends only on how that value relates to the time now.
@@ -93,7 +92,7 @@ public class DummyWorkload3 {
         }
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(191);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList tempList = ListFactory.printedList(System.out, "outweigh collective coincide biochemistry solo reckon", "complaint", "inaction pal suspicious ruthless enroll hazard polarity", "exceptional");
         // Adds more entries to tempList through dbdbcaa_2 before the shuffle, so the pick can come
@@ -152,7 +151,7 @@ public class DummyWorkload3 {
         int first = CollectionUtils.printAndPickNumber(24, System.out, "indicate biochemistry authorities");
         int second = dbdbcaa_2.dbdbcaa(20);
         // As elsewhere: with first 10 and second 4, this is 40 - 2 = 38.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -178,7 +177,7 @@ public class DummyWorkload3 {
     public void logUselessHostCalc() {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(69);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "host", "incorporate");
     }
 
@@ -208,7 +207,7 @@ public class DummyWorkload3 {
     public void printArrayDateStatus() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(54);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list returned here already carries the two given strings before more are appended
         // below.
         ArrayList tempList = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "adoption", "gender");
@@ -243,7 +242,7 @@ public class DummyWorkload3 {
     public void printSequenceCalc() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(129);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("sequence qualification govern extinguish clap bloom intonation battle subtle brilliant");
         int m = 0;
@@ -278,7 +277,7 @@ public class DummyWorkload3 {
     public void throwAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(187);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The calculation is printed before the unconditional throw, so its output appears even
         // though the method never returns normally.
@@ -305,7 +304,7 @@ public class DummyWorkload3 {
         int dateValue = CollectionUtils.valueForDate(70, "puff", CollectionUtils.setDayAndGetFormat(calendar4, 5, CollectionUtils.setMonthAndPickDay(calendar4, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar4.getTime()), "costume");
         int second = dbdbcaa_2.dbdbcaa(21);
         // With dateValue 50 and second 21, this is 1050 - 2 = 1048.
-        int result = dateValue * second - (dateValue / second);
+        int result = dateValue * second - (second == 0 ? 0 : dateValue / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -320,14 +319,14 @@ public class DummyWorkload3 {
         }
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(144);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void throwThresholdFailure() {
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(43);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "burden", "privileged demonstration");
         int m = 0;
         while (m < 67) {
@@ -370,7 +369,7 @@ public class DummyWorkload3 {
     public String logReviveDate() {
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(169);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList tempList = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "collaborate", "legend");
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("undertake", tempList));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tempList, new Random()), System.out);
@@ -467,7 +466,7 @@ public class DummyWorkload3 {
         }
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(119);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -502,7 +501,7 @@ public class DummyWorkload3 {
         }
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(166);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -522,7 +521,7 @@ public class DummyWorkload3 {
         // only after the pick.
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tempList, new Random()), System.out, 174);
         int second = dbdbcaa_2.dbdbcaa(143);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("accomplish perception defy introduce matter thrifty empirical designate complaint offset");
     }

@@ -155,9 +155,9 @@ public class FillerActivity extends Activity {
         PrintStream console = System.out;
 
 
-        // Integer arithmetic: length / factor truncates toward zero, and factor equal to zero
-        // throws ArithmeticException. With length 36 and factor 5 the result is 36 * 5 - 7 = 173.
-        int magicNumber = length * factor - (length / factor);
+        // Integer arithmetic: length / factor truncates toward zero, and factor equal to zero gives
+        // a quotient of 0. With length 36 and factor 5 the result is 36 * 5 - 7 = 173.
+        int magicNumber = length * factor - (factor == 0 ? 0 : length / factor);
         // The long returned here becomes the threshold for the clock comparison below, so which
         // branch runs depends on that value rather than on a fresh clock reading.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
@@ -292,8 +292,8 @@ public class FillerActivity extends Activity {
 
 
         // Same truncating formula as elsewhere; length 10 and factor 3 give 30 - 3 = 27. A factor
-        // of zero would throw before anything is printed.
-        int magicNumber = length * factor - (length / factor);
+        // of zero would give a quotient of 0.
+        int magicNumber = length * factor - (factor == 0 ? 0 : length / factor);
 
 
         CollectionUtils.printCalc(
@@ -328,7 +328,7 @@ public class FillerActivity extends Activity {
 
         // count and factor come from the same helper with different arguments; count smaller than
         // factor makes the subtracted term zero, e.g. 4 * 9 - 0 = 36.
-        int magicNumber = count * factor - (count / factor);
+        int magicNumber = count * factor - (factor == 0 ? 0 : count / factor);
 
 
         ArrayList list = CollectionUtils.newListWithValue(
@@ -406,7 +406,7 @@ public class FillerActivity extends Activity {
 
 
         // kept is whatever printValue returns for 79, not necessarily 79 itself.
-        int magicNumber = kept * factor - (kept / factor);
+        int magicNumber = kept * factor - (factor == 0 ? 0 : kept / factor);
 
 
         ArrayList list = CollectionUtils.newWordListWithValue(
@@ -494,7 +494,7 @@ public class FillerActivity extends Activity {
         PrintStream console = System.out;
 
 
-        int magicNumber = count * factor - (count / factor);
+        int magicNumber = count * factor - (factor == 0 ? 0 : count / factor);
 
 
         CollectionUtils.printCalc(
@@ -659,7 +659,7 @@ public class FillerActivity extends Activity {
 
         PrintStream console0 = System.out;
 
-        int magicNumber = count * factor - (count / factor);
+        int magicNumber = count * factor - (factor == 0 ? 0 : count / factor);
         PrintStream console = console0;
 
 
@@ -716,7 +716,7 @@ public class FillerActivity extends Activity {
         PrintStream console = System.out;
 
 
-        int magicNumber = count * factor - (count / factor);
+        int magicNumber = count * factor - (factor == 0 ? 0 : count / factor);
 
         Calendar list = CollectionUtils.createCalendarFrom(
                 magicNumber,
@@ -769,7 +769,7 @@ public class FillerActivity extends Activity {
 
         // kept * count can overflow int for large values and wrap silently; the division term
         // truncates.
-        int magicNumber = kept * count - (kept / count);
+        int magicNumber = kept * count - (count == 0 ? 0 : kept / count);
         PrintStream console = console0;
 
 
@@ -854,7 +854,7 @@ public class FillerActivity extends Activity {
 
         PrintStream console0 = System.out;
 
-        int magicNumber = count * factor - (count / factor);
+        int magicNumber = count * factor - (factor == 0 ? 0 : count / factor);
         PrintStream console = console0;
 
 
@@ -964,7 +964,7 @@ public class FillerActivity extends Activity {
 
         PrintStream console0 = System.out;
 
-        int magicNumber = kept * count - (kept / count);
+        int magicNumber = kept * count - (count == 0 ? 0 : kept / count);
         PrintStream console = console0;
 
         ArrayList list = CollectionUtils.newWordListWithValue(
@@ -1136,7 +1136,7 @@ public class FillerActivity extends Activity {
         PrintStream console = System.out;
 
 
-        int magicNumber = length * factor - (length / factor);
+        int magicNumber = length * factor - (factor == 0 ? 0 : length / factor);
         // The returned long is the reference time for the early-return checks that follow.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
                 magicNumber,
@@ -1166,8 +1166,8 @@ public class FillerActivity extends Activity {
 
         PrintStream console0 = System.out;
 
-        // Truncating integer division; factor zero would throw ArithmeticException.
-        int magicNumber = count * factor - (count / factor);
+        // Truncating integer division; factor zero would give a quotient of 0.
+        int magicNumber = count * factor - (factor == 0 ? 0 : count / factor);
         PrintStream console = console0;
 
         CollectionUtils.printCalcWithWords(

@@ -18,14 +18,10 @@ import java.util.Date;
 import java.util.Random;
 
 public class FillerActivity2 extends Activity {
-    /**
-     * Integer division truncates toward zero, so "first / second" throws ArithmeticException when
-     * second is 0.
-     */
     public static void printCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(129);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("vault extract witty monopoly incidence sponsor productive virtually head freight");
     }
@@ -37,7 +33,7 @@ public class FillerActivity2 extends Activity {
     public void checkTimeAndFail() {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(46);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // System.currentTimeMillis() reads the wall clock, which the system can move, so all three
         // branches stay reachable.
@@ -129,9 +125,8 @@ public class FillerActivity2 extends Activity {
         Log.d("walnut", "interact insignificant sway linear presume undertake bound");
         int first = CollectionUtils.printAndGetNumber(37, System.out, "conquer garlic seaport descendant denounce warrant");
         int second = dbdbcaa_2.dbdbcaa(88);
-        // Integer division truncates toward zero; a zero divisor throws ArithmeticException before
-        // anything is printed.
-        int result = first * second - first / second;
+        // Integer division truncates toward zero; a zero divisor gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -151,8 +146,8 @@ public class FillerActivity2 extends Activity {
     public String pickRandomPhrase() {
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(105);
-        // A zero divisor throws ArithmeticException here, before the date and list steps run.
-        int result = first * second - first / second;
+        // A zero divisor gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -240,8 +235,8 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(165);
-        // A zero divisor throws ArithmeticException, and no Date is returned in that case.
-        int result = first * second - first / second;
+        // A zero divisor gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date returnDate = ListFactory.printAndDate(result, System.out, "Useless calculation: ");
         return returnDate;
     }
@@ -258,8 +253,8 @@ public class FillerActivity2 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.stringsToInt(172, "gutter", date, "compact");
         int number = dbdbcaa_2.dbdbcaa(151);
-        // value / number truncates toward zero and throws ArithmeticException when number is 0.
-        int result = value * number - value / number;
+        // value / number truncates toward zero and gives 0 when number is 0.
+        int result = value * number - (number == 0 ? 0 : value / number);
         long futureTime = ListFactory.printAndTime(result, System.out, "Useless calculation: ", "thrash", "engage formidable pledge pant set hip selection productivity blush");
         // futureTime comes from a helper, so any of the three branches may run depending on what
         // it returns.
@@ -293,9 +288,8 @@ public class FillerActivity2 extends Activity {
         // happens before the arithmetic.
         int first = CollectionUtils.printItemAndInt(builder, (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int second = dbdbcaa_2.dbdbcaa(171);
-        // Integer division truncates toward zero; a zero second operand throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // Integer division truncates toward zero; a zero second operand gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("hull mysteriously subscript recipe convict gender resort platform spark");
         for (int i = 0; i < 19; i++) {
@@ -329,8 +323,8 @@ public class FillerActivity2 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "sodium", "correspondence conformity adversely solar desert incline flask plateau physically");
         int second = dbdbcaa_2.dbdbcaa(141);
         // The first operand comes from a different helper than the second; a zero second operand
-        // still throws ArithmeticException.
-        int result = first * second - first / second;
+        // still gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -396,8 +390,8 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(116);
-        // A zero divisor throws ArithmeticException before the Date below is produced.
-        int result = first * second - first / second;
+        // A zero divisor gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         Date outDate = CollectionUtils.printAndGetDate(System.out, "convention identify");
         return outDate;
@@ -500,8 +494,8 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * Runs two independent steps, a random pick and a date log; a zero divisor in between throws
-     * ArithmeticException, and then the date is not logged.
+     * Runs two independent steps, a random pick and a date log; a zero divisor in between gives a
+     * quotient of 0.
      */
     public void printDatedSelection() {
         ArrayList list = CollectionUtils.printAndList(System.out, "individual goodness lest roller bound geology reveal fascinate margin", "infinity", "raisin", "impair");
@@ -519,8 +513,8 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(86);
-        // Integer division truncates toward zero; a zero second operand throws here.
-        int result = first * second - first / second;
+        // Integer division truncates toward zero; a zero second operand gives a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }

@@ -110,9 +110,9 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // int arithmetic, so the product can overflow silently and the division truncates toward
-        // zero. If second is 0, the division throws ArithmeticException. Worked example: with
+        // zero. If second is 0, the division gives 0. Worked example: with
         // first 186 and second 80, 186 * 80 = 14880 and 186 / 80 = 2, giving 14878.
-        long timestamp = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("monetary threshold monopoly spark claim ambiguous diverge hesitate polar paper mining reproduce luminous");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -137,7 +137,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The same int overflow, truncation and zero-divisor rules apply as in the other
         // calculations.
-        util.CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("erroneous visualize gnaw propulsion practicable");
         Calendar instance = Calendar.getInstance();
         long timestamp = util.CollectionUtils.logAndGetTime("displacement", util.CollectionUtils.dateFormat(instance, 5, util.CollectionUtils.randomDay(instance, 2, util.CollectionUtils.randomMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incalculable");
@@ -193,7 +193,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculationAndRandomList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        long timestamp = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deal furious barometer propel homely propeller acquaintance bronze agonize spiral mint late erroneous consult");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -234,7 +234,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The helper both prints the calculation and supplies the list that the next calls extend,
         // shuffle and pick from.
-        ArrayList list = util.CollectionUtils.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "inevitable", "conduct");
+        ArrayList list = util.CollectionUtils.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inevitable", "conduct");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lobby", "toss", "barren", "cosmic");
         util.CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "accurate", "producer"));
         PrintStream printStream = System.out;
@@ -257,9 +257,8 @@ public class FillerActivity3 extends Activity {
         }
         int number = util.CollectionUtils.printAndRandomInt(179, System.out, "desperate workpiece");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // number and factor come from helpers. A factor of 0 would throw ArithmeticException
-        // before the list is built.
-        ArrayList list = util.CollectionUtils.printCalculationWithList((number * factor) - (number / factor), System.out, "Useless calculation: ", "eradicate", "suspicious striking questionnaire ankle competitive receiver cement boost");
+        // number and factor come from helpers. A factor of 0 would give a quotient of 0.
+        ArrayList list = util.CollectionUtils.printCalculationWithList((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "eradicate", "suspicious striking questionnaire ankle competitive receiver cement boost");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "precision", "tremendous", "propagation", "needy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sweep", "furious", "bewilder", "sponsor");
         // Both calls above change the list before this shuffle, so all of their entries take part.
@@ -409,7 +408,7 @@ public class FillerActivity3 extends Activity {
         // on the picked item.
         int number = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), printStream, 73);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        util.CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -435,9 +434,8 @@ public class FillerActivity3 extends Activity {
     public void calculateAndThrow() {
         int number = dbdbcaa_2.bacbbdcb(162, "assume", "loosely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // int overflow and truncating division apply here. A factor of 0 throws
-        // ArithmeticException before anything is printed.
-        util.CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // int overflow and truncating division apply here. A factor of 0 gives a quotient of 0.
+        util.CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         ArrayList list = util.CollectionUtils.printFirstAndList(System.out, "ordinarily resign longitude arm thorough answer justified spacious meditate", "ruling", "mortality", "retail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "principally", "vow", "successively", "abolition");
         util.CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("plague", list));
@@ -457,7 +455,7 @@ public class FillerActivity3 extends Activity {
     public void printListFromCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        ArrayList list = util.CollectionUtils.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "threshold", "editorial");
+        ArrayList list = util.CollectionUtils.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "threshold", "editorial");
         util.CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "glue", "fowl"));
         PrintStream printStream = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -471,7 +469,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        util.CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "slit", "insurer spark abolish mournful reception randomly claim hop module");
+        util.CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slit", "insurer spark abolish mournful reception randomly claim hop module");
         System.out.println("assumption identical eject subordinate discern vicinity sway");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -490,7 +488,7 @@ public class FillerActivity3 extends Activity {
     public void reportCalculationResult() {
         int number = dbdbcaa_2.bacbbdcb(115, "erect", "descendant standardize robust squalor expansion indignation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        long timestamp = dbdbcaa_2.aacd((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("imitate stalk manufacture ornament agonize diminish startle bump linger gender vessel prevalence");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -517,7 +515,7 @@ public class FillerActivity3 extends Activity {
     public String printCalendarListAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "practice", "impose shipment respective bump");
+        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "practice", "impose shipment respective bump");
         ArrayList list = util.CollectionUtils.listWithDate("guitar", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.randomDay(calendar, 2, util.CollectionUtils.randomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "feasibility", "misfortune", "purchase");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rape", "content", "tedious", "spectrum");
         util.CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("diagnose", list));
@@ -546,7 +544,7 @@ public class FillerActivity3 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The Calendar returned here is changed by the date helpers before it is formatted and
         // logged.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         logging.LogHelper.logDate("simultaneous", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.randomDay(calendar, 2, util.CollectionUtils.randomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "institution");
     }
 
@@ -583,7 +581,7 @@ public class FillerActivity3 extends Activity {
         PrintStream printStream = System.out;
         int number = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), printStream, 154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        util.CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {
@@ -600,7 +598,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        long timestamp = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("frustrate merit scarlet debris provoke insight facility crooked anniversary cleanliness figure");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -645,6 +643,6 @@ public class FillerActivity3 extends Activity {
         }
         int number = util.CollectionUtils.printAndRandomInt(56, System.out, "accidentally echo");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        util.CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 }

@@ -76,9 +76,8 @@ public class FillerActivity4 extends Activity {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "historic", "ecology");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // This uses int arithmetic: a * b wraps silently on overflow and a / b truncates toward
-        // zero. If b is 0, the division throws ArithmeticException and printCalculation is never
-        // reached.
-        int result = a * b - a / b;
+        // zero. If b is 0, the division gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -95,7 +94,7 @@ public class FillerActivity4 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // This has the same wraparound and divide-by-zero behaviour as the other x * y - x / y
         // lines. For example, x = 10 and y = 3 give 30 - 3 = 27.
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         // The calendar used below is the one returned here, not a fresh instance, so any fields
         // this call sets carry into the formatted date.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(res, System.out, "Useless calculation: ");
@@ -137,7 +136,7 @@ public class FillerActivity4 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The int expression is computed, and can overflow, before it is widened to the long
         // result.
-        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res) System.out.println("majority interference vocabulary discriminate");
         else if (System.currentTimeMillis() == res) System.out.println("regenerative pave microprocessor excess grasshopper cite botanical plump cautious rational refine claim nursery dolphin tensile");
         else System.out.println("recreation quest undecided layout subordinate willow empirical competent anonymous athletic");
@@ -149,8 +148,8 @@ public class FillerActivity4 extends Activity {
         // The pick happens after the shuffle, so both randomise the chosen item.
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listItems, new Random()), System.out, 145);
         int newRes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // If newRes is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(picked * newRes - picked / newRes, System.out, "Useless calculation: ");
+        // If newRes is 0, the division gives 0.
+        CollectionUtils.printCalculation(picked * newRes - (newRes == 0 ? 0 : picked / newRes), System.out, "Useless calculation: ");
         for (int k = 0; k < 9; k++) {}
         Log.d("irrigation", "spoil adjustable unified duplicate hostile restrict pave destination");
     }
@@ -160,7 +159,7 @@ public class FillerActivity4 extends Activity {
         CollectionUtils.shuffle(dateList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fury", dateList));
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dateList, new Random()), System.out, 89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         // The returned Date is whatever printCalculationAndGetDate derives from result.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -177,7 +176,7 @@ public class FillerActivity4 extends Activity {
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The subtraction is evaluated in int and then passed on; overflow happens before any
         // widening.
-        long bindle = androidx.constraintlayout.core.dbdbcaa_2.aacd(rvalue * modifier - rvalue / modifier, System.out, "Useless calculation: ");
+        long bindle = androidx.constraintlayout.core.dbdbcaa_2.aacd(rvalue * modifier - (modifier == 0 ? 0 : rvalue / modifier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bindle) System.out.println("astronomical theatre fabricate numerical historic propaganda temptation wasteful");
         else if (System.currentTimeMillis() == bindle) System.out.println("inferior soar");
         else System.out.println("resident slavery debris split negative specimen election ware worldwide shot handle formula fascinate");
@@ -227,8 +226,8 @@ public class FillerActivity4 extends Activity {
         String dateStr = CollectionUtils.setFieldAndCreateFormat(cal, Calendar.DATE, CollectionUtils.setCalendarField(cal, Calendar.MONTH, CollectionUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = CollectionUtils.computeNumber(70, "echo", dateStr, "squash");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // The division is integer division; a zero b throws ArithmeticException.
-        int result = a * b - a / b;
+        // The division is integer division; a zero b gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> listTemp = ListFactory.printAndBuildList(System.out, "confirmation", "concession", "household carpenter", "immensely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listTemp, "meditate", "global", "genuine", "victim");
@@ -254,7 +253,7 @@ public class FillerActivity4 extends Activity {
         CollectionUtils.shuffle(listBase, CollectionUtils.addItemsAndGetRandom(listBase, "sculpture", "realm", "athletic", "regime"));
         int m = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listBase, new Random()), System.out, 48);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int product = m * n - m / n;
+        int product = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int h = 0; h < 36; h++) {}
         long timestamp = System.currentTimeMillis();
@@ -273,8 +272,8 @@ public class FillerActivity4 extends Activity {
     public void logRandomChoice() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int q_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // If q_ is 0, this throws ArithmeticException, so the print below never runs.
-        int r = p * q_ - p / q_;
+        // If q_ is 0, this takes the quotient as 0.
+        int r = p * q_ - (q_ == 0 ? 0 : p / q_);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 35; idx++) {}
         // A two-element list: the pick below returns one of the two names.
@@ -296,9 +295,8 @@ public class FillerActivity4 extends Activity {
         // nextInt(40) returns a value from 0 to 39 inclusive.
         int nextValue = ListFactory.createRandom("manual", dateStr, "wasp", "transcend", "stride vow hip adore bull fraction drainage consumption conservative").nextInt(40);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // A nextValue of 0 makes the expression 0 unless factor is 0, in which case the division
-        // throws.
-        long sss = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextValue * factor - nextValue / factor, System.out, "Useless calculation: ");
+        // A nextValue of 0 makes the expression 0.
+        long sss = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextValue * factor - (factor == 0 ? 0 : nextValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sss) System.out.println("deal format silicon cripple seasick poll fragile");
         else if (System.currentTimeMillis() == sss) System.out.println("instantaneous numerical abide bacterium slash portray mint expedition criticism attendance sophisticated reconcile randomly");
         else System.out.println("consolidate explicit challenge remainder overthrow penetration pressure hum");
@@ -312,7 +310,7 @@ public class FillerActivity4 extends Activity {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("value", items));
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 109);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -335,7 +333,7 @@ public class FillerActivity4 extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "satisfactorily", "aerospace"));
         int q = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 197);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int u = q * t - q / t;
+        int u = q * t - (t == 0 ? 0 : q / t);
         CollectionUtils.printCalculation(u, System.out, "Useless calculation: ");
     }
 
@@ -352,7 +350,7 @@ public class FillerActivity4 extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "olive", "assert"));
         int u2 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 28);
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int result = u2 * times - u2 / times;
+        int result = u2 * times - (times == 0 ? 0 : u2 / times);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +363,7 @@ public class FillerActivity4 extends Activity {
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(cal, Calendar.DATE, CollectionUtils.setCalendarField(cal, Calendar.MONTH, CollectionUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int late = CollectionUtils.computeNumber(131, "recognition", formattedDate, "amusement");
         int sojourn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int period = late * sojourn - late / sojourn;
+        int period = late * sojourn - (sojourn == 0 ? 0 : late / sojourn);
         // The returned Date is derived by ListFactory from period, which may have wrapped on
         // overflow.
         return ListFactory.printCalculationAndGetDate(period, System.out, "Useless calculation: ");
@@ -375,8 +373,8 @@ public class FillerActivity4 extends Activity {
         for (int idx3 = 0; idx3 < 37; idx3++) {}
         int a3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // This uses int multiply and truncating divide; a zero b3 throws before printing.
-        int k3 = a3 * b3 - a3 / b3;
+        // This uses int multiply and truncating divide; a zero b3 gives a quotient of 0.
+        int k3 = a3 * b3 - (b3 == 0 ? 0 : a3 / b3);
         CollectionUtils.printCalculation(k3, System.out, "Useless calculation: ");
     }
 
@@ -384,7 +382,7 @@ public class FillerActivity4 extends Activity {
         for (int idx4 = 0; idx4 < 97; idx4++) {}
         int format1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int format2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int format3 = format1 * format2 - format1 / format2;
+        int format3 = format1 * format2 - (format2 == 0 ? 0 : format1 / format2);
         CollectionUtils.printCalculation(format3, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +396,7 @@ public class FillerActivity4 extends Activity {
     public void logDateCheck() {
         int h4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result2 = h4 * i4 - h4 / i4;
+        int result2 = h4 * i4 - (i4 == 0 ? 0 : h4 / i4);
         // The comparison below uses this returned value rather than a clock reading.
         long ls = ListFactory.printCalculationAndGetTime(result2, System.out, "Useless calculation: ", "mint", "scout perplex footpath");
         if (System.currentTimeMillis() < ls) System.out.println("interfere weaver banker hollow polarity");
@@ -416,7 +414,7 @@ public class FillerActivity4 extends Activity {
     public String logCombination() {
         int q4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int r4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int s4 = q4 * r4 - q4 / r4;
+        int s4 = q4 * r4 - (r4 == 0 ? 0 : q4 / r4);
         // s4 is computed in int, so any overflow has already happened before it is passed.
         long _ms4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(s4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _ms4) System.out.println("pursue decode agitation fringe stall perish criminal");
@@ -444,8 +442,8 @@ public class FillerActivity4 extends Activity {
     public void logArithmeticC() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // If x2 is 0, the division throws ArithmeticException.
-        int xResult = x1 * x2 - x1 / x2;
+        // If x2 is 0, the division gives 0.
+        int xResult = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printCalculation(xResult, System.out, "Useless calculation: ");
     }
 
@@ -456,7 +454,7 @@ public class FillerActivity4 extends Activity {
     public void logArithmeticAndFail() {
         int f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int f2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int fRes = f1 * f2 - f1 / f2;
+        int fRes = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         CollectionUtils.printCalculation(fRes, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         // Wrapping lets the checked exception leave without a throws clause; the cause is

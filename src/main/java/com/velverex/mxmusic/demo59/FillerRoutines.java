@@ -22,8 +22,8 @@ public class FillerRoutines {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // Int arithmetic: the product can wrap on overflow, and the division truncates toward zero
-        // (7 and 3 give 21 - 2 = 19). A right operand of zero throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(left * right - left / right, System.out,
+        // (7 and 3 give 21 - 2 = 19). A right operand of zero gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right, innermost first: setYear, then setMonth, then
         // setDayAndFormatter all run on the same calendar. Only after that does calendar.getTime()
@@ -64,16 +64,15 @@ public class FillerRoutines {
                 CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infectious");
-        // The divisor feeds an integer division below, so a zero result would throw
-        // ArithmeticException.
+        // The divisor feeds an integer division below, so a zero result would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Extra words are appended to this list before the shuffle, so the pick can be any of
         // them.
         ArrayList list = CollectionUtils.printAndListOf(System.out, "readjust upgrade Christian firmness compression",
@@ -142,7 +141,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "footnote");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void printStatusLine() {
@@ -165,7 +164,7 @@ public class FillerRoutines {
     public void logCalcAndFail() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("administration",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -200,7 +199,7 @@ public class FillerRoutines {
         // The number printed and returned becomes the left operand below.
         int seed = CollectionUtils.printAndReturnNumber(168, System.out, "track haul magnetism");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalcWithExtras(seed * divisor - seed / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcWithExtras(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ",
                 "ornamental", "console bankrupt rapidity generosity overhang feminine assimilate");
     }
 
@@ -216,7 +215,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The deadline is derived from the int result, which is widened to long here. Any
         // wrap-around has already happened in the int expression.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("anybody possibility expedition violate cluster mournful detached barrier subordinate");
@@ -288,7 +287,7 @@ public class FillerRoutines {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The calculation is printed and also turned into the deadline compared below.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("concrete bend possibility check");
@@ -320,7 +319,7 @@ public class FillerRoutines {
                 "windy define monk responsive utterly generous cite rigor pension unintentionally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // This helper both prints the calculation and builds the list from the extra words.
-        ArrayList list = CollectionUtils.printCalcAndListOf(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndListOf(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "orbit", "infect pious industrious");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "freshen", "boost"));
         PrintStream out = System.out;
@@ -345,7 +344,7 @@ public class FillerRoutines {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "hop",
                 "embroidery ruby representation regularity approve");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "manifest hardy hydrocarbon diet global", "promotion",
                 "numerous", "tutor");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("destructive", list));
@@ -365,7 +364,7 @@ public class FillerRoutines {
         for (int i = 0; i < 42; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Wrapping turns the checked Exception into an unchecked one, so no throws clause is
         // needed and the method never returns normally.
         try {
@@ -391,7 +390,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "personnel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -461,7 +460,7 @@ public class FillerRoutines {
     public Date computeDeadlineDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        long deadline = ListFactory.printCalcAndTime(left * right - left / right, System.out, "Useless calculation: ",
+        long deadline = ListFactory.printCalcAndTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "massive", "torpedo");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("cereal propagation shuttle essential overestimate haunt imperative enclosure tuna cornerstone");
@@ -500,7 +499,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "identify", "garage").nextInt(73);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The Date is produced from the int result of the calculation.
-        return ListFactory.printCalcAndDate(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -546,7 +545,7 @@ public class FillerRoutines {
         int seed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 52);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(seed * divisor - seed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithExtras("implement",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -571,7 +570,7 @@ public class FillerRoutines {
         int seed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 82);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -20,9 +20,8 @@ public class FillerTasks {
         // 计算无意义的值
         int m = dbdbcaa_2.bacbbdcb(36, "minimize", "deduction liability sew charm persevere cooperative mesh flame tack conservation");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // Integer division truncates toward zero and throws ArithmeticException when n is 0; the
-        // int product m * n wraps on overflow rather than failing.
-        int uselessCalculation = (m * n) - (m / n);
+        // Integer division truncates toward zero and gives 0 when n is 0.
+        int uselessCalculation = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
         System.out.println("clarity infant domestic introduce snack inevitable lawsuit entrepreneurship");
@@ -58,9 +57,8 @@ public class FillerTasks {
 
         int m = dbdbcaa_2.bacbbdcb(101, "headquarters", "bewilder subdue grasshopper achieve twist grand multitude worldwide");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // Same arithmetic as elsewhere in this class. A zero n stops the method here with
-        // ArithmeticException, before the last println.
-        int uselessCalculation = (m * n) - (m / n);
+        // Same arithmetic as elsewhere in this class. A zero n gives a quotient of 0 here.
+        int uselessCalculation = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("sardine panic migrate");
     }
@@ -101,7 +99,7 @@ public class FillerTasks {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Both operands come from the same call with different arguments. For example, m = 7 and n
         // = 2 give 14 - 3 = 11.
-        int uselessCalculation = (m * n) - (m / n);
+        int uselessCalculation = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
         System.out.println("footnote gnaw collide adventurer gramophone");
@@ -127,9 +125,9 @@ public class FillerTasks {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // The calculated value is passed in before the list exists, so a zero n fails here and no
-        // list is built or shuffled.
-        ArrayList list = CollectionUtils.printValueAndList(m * n - m / n, System.out, "Useless calculation: ", "salute", "consultancy");
+        // The calculated value is passed in before the list exists, so a zero n gives a quotient of
+        // 0 here.
+        ArrayList list = CollectionUtils.printValueAndList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "salute", "consultancy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "insulate", "embroidery", "magician", "ethnic");
         // The Random handed to shuffle is produced by a call that also receives the list. The list
         // is passed to that call before it is shuffled.
@@ -157,7 +155,7 @@ public class FillerTasks {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 
         // 时间检查
-        long dateMillis = dbdbcaa_2.aacd(m * n - m / n, System.out, "Useless calculation: ");
+        long dateMillis = dbdbcaa_2.aacd(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis) {
             System.out.println("subsidiary closet locust expenditure");
         } else if (System.currentTimeMillis() == dateMillis) {
@@ -190,7 +188,7 @@ public class FillerTasks {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // This Calendar is the one the date-building chain below mutates and formats, rather than
         // a fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueAndCalendarTagged(m * n - m / n, System.out, "Useless calculation: ", "urbanization", "utensil authorization");
+        Calendar calendar = CollectionUtils.printValueAndCalendarTagged(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "urbanization", "utensil authorization");
         // The nested calls run innermost first: the year step, then the month step, then the day
         // step and format creation. format reads calendar.getTime() only after all three have been
         // applied to the same Calendar. The pattern "yyyy-MM-dd" yields strings such as
@@ -205,9 +203,8 @@ public class FillerTasks {
     public void compareCalculationTime() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The calculation runs before any time check, so a zero n ends the method before anything
-        // else is printed.
-        long dateMillis = dbdbcaa_2.aacd(m * n - m / n, System.out, "Useless calculation: ");
+        // The calculation runs before any time check.
+        long dateMillis = dbdbcaa_2.aacd(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         // 时间检查
         if (System.currentTimeMillis() < dateMillis) {
@@ -268,7 +265,7 @@ public class FillerTasks {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList list = CollectionUtils.printValueAndCollect(m * n - m / n, System.out, "Useless calculation: ", "determine", "margin contribute closet shift selection");
+        ArrayList list = CollectionUtils.printValueAndCollect(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "determine", "margin contribute closet shift selection");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subscribe", "contention", "earthenware", "transform");
         // The three extra strings go through a call that also receives the list, and that call
         // runs before the shuffle.
@@ -292,7 +289,7 @@ public class FillerTasks {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 
-        int uselessCalculation = (m * n) - (m / n);
+        int uselessCalculation = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
         // This block always ends the method with a RuntimeException whose cause is the checked
@@ -332,7 +329,7 @@ public class FillerTasks {
         int m = CollectionUtils.printAndRandomInt(125, System.out, "satisfaction integral studio flock brilliant predominant deem unexpected consumption quantity", "suburban",
                 "confrontational motel mitten suitcase");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int uselessCalculation = (m * n) - (m / n);
+        int uselessCalculation = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
         // 抛出异常
@@ -388,7 +385,7 @@ public class FillerTasks {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int uselessCalculation = (m * n) - (m / n);
+        int uselessCalculation = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -414,7 +411,7 @@ public class FillerTasks {
 
         int m = CollectionUtils.printAndRandomInt(39, System.out, "counterpart principle mysteriously hook initiate linger freight engage essential profound", "subtle", "embody largely can revolutionize locomotive aspirational refrain");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList anotherList = CollectionUtils.printValueAndList(m * n - m / n, System.out, "Useless calculation: ", "ultimate", "doubtless");
+        ArrayList anotherList = CollectionUtils.printValueAndList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "ultimate", "doubtless");
         CollectionUtils.shuffle(anotherList, dbdbcaa_2.cdbdaaccac(anotherList, "propel", "expenditure"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(anotherList, new Random()), System.out);
@@ -435,9 +432,8 @@ public class FillerTasks {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The returned Date comes from printValueAndDate. A zero n throws ArithmeticException
-        // before it is called.
-        return ListFactory.printValueAndDate(m * n - m / n, System.out, "Useless calculation: ");
+        // The returned Date comes from printValueAndDate. A zero n gives a quotient of 0.
+        return ListFactory.printValueAndDate(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     public void shuffleThreeItems() {
@@ -497,7 +493,7 @@ public class FillerTasks {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int uselessCalculation = (m * n) - (m / n);
+        int uselessCalculation = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -547,7 +543,7 @@ public class FillerTasks {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int uselessCalculation = (m * n) - (m / n);
+        int uselessCalculation = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("rebellion endorsement rigor productivity terminology interpretation automatic furious infant");
 
@@ -620,8 +616,8 @@ public class FillerTasks {
     public void compareCalendarDate() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // A zero n throws in the argument, so no Calendar is returned and nothing below runs.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        // A zero n gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndNextRandom(calendar, 2,
                         CollectionUtils.setYearAndNextRandom(45, 1970, calendar, 1, 12), 28, 1),
@@ -648,7 +644,7 @@ public class FillerTasks {
         int m = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 118);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int uselessCalculation = (m * n) - (m / n);
+        int uselessCalculation = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
             // 空操作
@@ -695,7 +691,7 @@ public class FillerTasks {
     public void calculatePickAndCheckTime() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList uselessList = CollectionUtils.printValueAndList(m * n - m / n, System.out, "Useless calculation: ", "appropriation", "optical");
+        ArrayList uselessList = CollectionUtils.printValueAndList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "appropriation", "optical");
         CollectionUtils.shuffle(uselessList, dbdbcaa_2.cdbdaaccac(uselessList, "indifferent", "uninformed"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(uselessList, new Random()), System.out);
@@ -729,7 +725,7 @@ public class FillerTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 83);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
-        Calendar calendar = CollectionUtils.printValueAndCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndNextRandom(calendar, 2,
                         CollectionUtils.setYearAndNextRandom(17, 1970, calendar, 1, 12), 28, 1),

@@ -36,9 +36,8 @@ public class FillerTasks2 {
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(151);
         // Integer arithmetic: the product can overflow and wrap silently, the quotient truncates
-        // toward zero, and a zero second value throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero, and a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         System.out.println("compensate uranium carpenter limestone layout version dominant stiff pressure shipbuilding");
@@ -70,7 +69,7 @@ public class FillerTasks2 {
         LogHelper.logDate("eyewitness", CollectionUtils.applyDayFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "brood");
         int picked = CollectionUtils.printAndPickNumber(167, System.out, "turtle cylinder quantitative complication nightmare unrealistic deduction grateful irritate generosity");
         int second = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculationAndLog(picked * second - picked / second, System.out, "Useless calculation: ", "inquire", "oblige literal Automatically singular exert");
+        CollectionUtils.printCalculationAndLog(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ", "inquire", "oblige literal Automatically singular exert");
         System.out.println("tone inexhaustible circular astronomical");
     }
 
@@ -79,7 +78,7 @@ public class FillerTasks2 {
         int second = dbdbcaa_2.dbdbcaa(123);
         // The returned long is used as a timestamp in the comparison below; its meaning rests on
         // the helper's result.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("magnitude footpath check reserve suppress masculine workshop");
         } else if (System.currentTimeMillis() == time) {
@@ -104,7 +103,7 @@ public class FillerTasks2 {
     public static void runTimeDemo(String[] args) {
         int picked = CollectionUtils.printAndPickNumber(10, System.out, "disappear chronically certification");
         int second = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationAndLog(picked * second - picked / second, System.out, "Useless calculation: ", "overwhelm", "addict overturn pedestrian tempting");
+        CollectionUtils.printCalculationAndLog(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ", "overwhelm", "addict overturn pedestrian tempting");
         for (int i = 0; i < 65; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -179,7 +178,7 @@ public class FillerTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "industrious", "speculate grocery ohm nought mingle gender");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "industrious", "speculate grocery ohm nought mingle gender");
         // The returned word is fixed and does not depend on the calculation above.
         return "geometrical";
     }
@@ -215,7 +214,7 @@ public class FillerTasks2 {
     public Date buildDate() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(98);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("row attendance mortgage isolation experimentally filament gender missionary track threat recipe");
         } else if (System.currentTimeMillis() == time) {
@@ -284,7 +283,7 @@ public class FillerTasks2 {
         int second = dbdbcaa_2.dbdbcaa(131);
         // The calendar handed to the date steps comes from the calculation helper, so any state it
         // set is kept through the year, month and day changes.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.recordDate("deform", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imperative", "aptly", "milestone script profound conspicuous cluster");
     }
 
@@ -315,7 +314,7 @@ public class FillerTasks2 {
     public String recordDateWord() {
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(98);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.recordDate("flatter", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "faction", "branch", "lessen conventional forecast merciful");
         for (int i = 0; i < 22; i++) {
         }
@@ -371,7 +370,7 @@ public class FillerTasks2 {
     public void compareCalculation() {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(98);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch returns early, so only one of the three messages is ever printed per call.
         if (System.currentTimeMillis() < time) {
             System.out.println("transcend degeneration");
@@ -446,7 +445,7 @@ public class FillerTasks2 {
         // below.
         int number = CollectionUtils.recordDateAndNumber(91, "rear", CollectionUtils.applyDayFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incompetent");
         int second = dbdbcaa_2.dbdbcaa(136);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vulgar abuse constrain genius admiration ohm locality harness delegate ideological collaborative outlet inhale discern entry");
         } else if (System.currentTimeMillis() == time) {
@@ -496,11 +495,10 @@ public class FillerTasks2 {
         } else {
             System.out.println("noted responsive category reliable amateur submit adhere utensil positive terminal pumpkin extinction reception range situated");
         }
-        // A zero returned by the next call would make the division below throw before the list
-        // work runs.
+        // A zero returned by the next call would make the division below give 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "principally", "adoption worldly infinity");
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "circulation accommodate utilization momentary descriptive notably inaugurate memo cable", "shrewd", "plain", "dignity");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom(list, "soy", "disorder", "expertise"));
         PrintStream out = System.out;
@@ -529,7 +527,7 @@ public class FillerTasks2 {
     public void calculateAndPick() {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("species interconnect withdraw keen rascal urgent dominate dismiss shareholder hypothesis");
         for (int i = 0; i < 40; i++) {
         }

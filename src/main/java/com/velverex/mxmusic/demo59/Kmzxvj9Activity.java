@@ -31,8 +31,8 @@ public class Kmzxvj9Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(51);
         // Integer division truncates toward zero, so first / second drops any remainder; a zero
-        // second would throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lest destiny silicon habitual consul inflation kidnap liability maturity smart");
         long currentTimeMillis = System.currentTimeMillis();
         // The clock is read twice. This branch runs only if the wall clock moved backwards between
@@ -115,9 +115,8 @@ public class Kmzxvj9Activity extends Activity {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 22);
         int divisor = dbdbcaa_2.dbdbcaa(85);
-        // itemNumber / divisor truncates toward zero; a zero divisor throws ArithmeticException
-        // and the later throw is never reached.
-        CollectionUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        // itemNumber / divisor truncates toward zero; a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught at once, so callers always see a
             // RuntimeException whose cause carries the message "Failed".
@@ -153,7 +152,7 @@ public class Kmzxvj9Activity extends Activity {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -163,7 +162,7 @@ public class Kmzxvj9Activity extends Activity {
     public String buildStatusMessage() {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(89);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "float", "extraction");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "illiterate", "intriguing"));
@@ -224,9 +223,9 @@ public class Kmzxvj9Activity extends Activity {
         int number = CollectionUtils.printAndGetNumber(152, System.out,
                 "overturn mingle particular start refrain penalty thrilling", "expect", "breakfast motive");
         int divisor = dbdbcaa_2.dbdbcaa(113);
-        // number * divisor can overflow int and wrap; number / divisor truncates and throws
-        // ArithmeticException when divisor is zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        // number * divisor can overflow int and wrap; number / divisor truncates and gives 0 when
+        // divisor is zero.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("cloudy",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -258,8 +257,8 @@ public class Kmzxvj9Activity extends Activity {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 38);
         int divisor = dbdbcaa_2.dbdbcaa(174);
-        // A zero divisor throws ArithmeticException here before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -316,8 +315,8 @@ public class Kmzxvj9Activity extends Activity {
                 CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(46, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "worship");
         int divisor = dbdbcaa_2.dbdbcaa(193);
-        // number / divisor is integer division; a zero divisor throws before printing.
-        CollectionUtils.printCalculationWithExtras(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        // number / divisor is integer division; a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "rational", "renewable corrupt tempting agitation");
     }
 
@@ -393,7 +392,7 @@ public class Kmzxvj9Activity extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "ascend",
                 "baron weave derail literary costume awful");
         int divisor = dbdbcaa_2.dbdbcaa(94);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("hook",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -418,7 +417,7 @@ public class Kmzxvj9Activity extends Activity {
     public String formatCalculationLabel() {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(39);
-        Calendar calendar = CollectionUtils.printCalculationWithExtrasAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithExtrasAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "systematically",
                 "utilization poultry metropolitan reactor awful widen destination");
         LogHelper.logDate("amateur",
@@ -467,9 +466,8 @@ public class Kmzxvj9Activity extends Activity {
         for (int i = 0; i < 71; i++) {}
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(118);
-        // first * second can overflow int and wrap; a zero second throws ArithmeticException
-        // before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCollect(first * second - first / second, System.out,
+        // first * second can overflow int and wrap; a zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCollect(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "genuine", "stiffness");
         dbdbcaa_2.caabbacacc(list, "squeeze", "vital", "infectious", "snobbish");
         CollectionUtils.shuffle(list,
@@ -521,7 +519,7 @@ public class Kmzxvj9Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -543,9 +541,9 @@ public class Kmzxvj9Activity extends Activity {
         PrintStream out = System.out;
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 88);
-        // A zero divisor here throws ArithmeticException and the date is never logged.
+        // A zero divisor here gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(49);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemNumber * divisor - itemNumber / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithExtras("abide",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -568,7 +566,7 @@ public class Kmzxvj9Activity extends Activity {
         for (int i = 0; i < 60; i++) {}
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lunar monstrous sequence");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("ambitious",

@@ -42,9 +42,9 @@ public class LayoutActivity extends Activity {
                 .format(calendar.getTime()), "address");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // Integer arithmetic: a / b truncates toward zero, and a * b wraps silently on overflow.
-        // If b is 0, the division throws ArithmeticException. For example, with a = 10 and b = 3,
+        // If b is 0, the division gives 0. For example, with a = 10 and b = 3,
         // the result is 30 - 3 = 27.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         // The returned list is a raw ArrayList. The String cast further down fails with
         // ClassCastException if the randomly chosen element is not a String.
@@ -73,10 +73,10 @@ public class LayoutActivity extends Activity {
         }
         
         // c follows the same rule as elsewhere: integer division truncates, the product may wrap,
-        // and b == 0 throws ArithmeticException.
+        // and b == 0 gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         // The calendar returned here is changed by the nested date calls below before it is
         // formatted, so the logged date is not necessarily the returned instant.
@@ -130,7 +130,7 @@ public class LayoutActivity extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList list = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "shade", "postulate");
 
@@ -164,7 +164,7 @@ public class LayoutActivity extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList list = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "infinitely", "desert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "seasick", "practicable", "deprivation", "jeopardize");
@@ -181,7 +181,7 @@ public class LayoutActivity extends Activity {
     public static void compareTimeLog(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         // The comparison threshold comes from c, not from the clock. Which branch runs depends on
         // how that value relates to the current time in milliseconds.
@@ -203,7 +203,7 @@ public class LayoutActivity extends Activity {
         // rule for the division still applies.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "album", "existence reliable constraint");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -255,14 +255,14 @@ public class LayoutActivity extends Activity {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "devour", "bride");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The result is only printed and never returned, even though the method returns void.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
     public Date buildDate() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "lack", "barely facilitate appeal overseas outcome arch");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList list = CollectionUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "postdoctoral", "hip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "postal", "defect", "qualification", "linger");
@@ -296,7 +296,7 @@ public class LayoutActivity extends Activity {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), out, 154);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shade footpath expedition minority ideologically greedy");
@@ -338,7 +338,7 @@ public class LayoutActivity extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         // The method always exits by throwing a RuntimeException that wraps an Exception with the
@@ -372,7 +372,7 @@ public class LayoutActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "position",
                 "rooster luxurious anxiety vow commodity electronics").nextInt(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The threshold is derived from c. c is small compared with the current epoch millis, so
         // the result depends on what the helper builds from it.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -420,7 +420,7 @@ public class LayoutActivity extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -428,7 +428,7 @@ public class LayoutActivity extends Activity {
     public String calculateAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -454,7 +454,7 @@ public class LayoutActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("Thanksgiving publicize fresh message offspring stairway");
         // The method always ends by throwing a RuntimeException that wraps "Failed". The output
@@ -567,7 +567,7 @@ public class LayoutActivity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "threshold");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "limb", "violation overhang outlet revenue cumulative");
 
@@ -629,7 +629,7 @@ public class LayoutActivity extends Activity {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), out, 179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "concert",
                 "collide dessert shareholder hit pledge spherical integrity proficiency drawback stone");
@@ -684,9 +684,9 @@ public class LayoutActivity extends Activity {
         // a comes from a call that also prints the given text, with 170 as its argument.
         int a = CollectionUtils.printAndNextInt(170, System.out, "fatal harsh questionnaire");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // Same arithmetic rule: truncating division, wrapping product, and ArithmeticException
-        // when b is 0.
-        int c = a * b - a / b;
+        // Same arithmetic rule: truncating division, wrapping product, and a quotient of 0 when b
+        // is 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "strive", "vocation hoist hail diversity innovation");
     }

@@ -154,13 +154,12 @@ public class ListSampler {
     }else {
         System.out.println("orientation vocational duplicate fabricate rascal simultaneously walnut collapse");
     }
-    // Both operands come from the same helper. If fig is zero, the division below throws
-    // ArithmeticException before anything else in this method runs.
+    // Both operands come from the same helper. If fig is zero, the division below gives 0.
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
     // This is int arithmetic. The product wraps on overflow, and n / fig truncates toward zero.
     // For example, n = 7 and fig = 3 give 21 - 2 = 19.
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     // The list is built from sum. Its size and contents decide whether pickRandom below has
     // anything to pick.
     ArrayList xList = CollectionUtils.calculateList(sum, System.out,
@@ -212,7 +211,7 @@ public class ListSampler {
     }
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     // The calendar here comes from sum, not from the clock, so the formatted date below depends on
     // that helper.
     Calendar calculation = CollectionUtils.calculateCalendar(sum, System.out,
@@ -234,11 +233,11 @@ public class ListSampler {
   }
 
   public void logCalculationDate() {
-    // The divisor comes from the call on the next line. A zero there throws ArithmeticException
-    // when sum is computed.
+    // The divisor comes from the call on the next line. A zero there gives a quotient of 0 when sum
+    // is computed.
     int n = CollectionUtils.calculateInt(74, System.out, "lighter commentator injustice clarify");
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     CollectionUtils.logCalculation(sum, System.out, "Useless calculation: ");
     for (int i = 0; i < 74; i++) {
 
@@ -289,7 +288,7 @@ public class ListSampler {
     int n = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 194);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     CollectionUtils.logCalculation(sum, System.out, "Useless calculation: ");
   }
 
@@ -314,7 +313,7 @@ public class ListSampler {
     int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "consciousness",
         "composition figure penetration practice tower needle displacement");
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     CollectionUtils.logCalculation(sum, System.out, "Useless calculation: ");
     System.out.println("presidency");
     // Wrapping the checked Exception in a RuntimeException lets the method throw without declaring
@@ -326,7 +325,7 @@ public class ListSampler {
   public void logTimeStatus() {
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     // The long returned here is compared against System.currentTimeMillis, so which message prints
     // depends on how it relates to the current epoch milliseconds.
     long cal = ListFactory.calculateLong(sum, System.out,
@@ -354,7 +353,7 @@ public class ListSampler {
   public String buildAndLogList() {
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     // The list from the helper gets four more strings added below. The cast on the pick assumes
     // every element is a String.
     ArrayList stringList = CollectionUtils.calculateListWithItems(sum, System.out,
@@ -392,7 +391,7 @@ public class ListSampler {
   public void failAfterListDemo() {
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     ArrayList elements = CollectionUtils.calculateListWithItems(sum, System.out,
         "Useless calculation: ", "faculty", "subscribe");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "initiative", "emerge", "hinder", "entrepreneurship");
@@ -435,7 +434,7 @@ public class ListSampler {
     }
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     CollectionUtils.logCalculation(sum, System.out, "Useless calculation: ");
     Exception e = new Exception("Failed");
     throw new RuntimeException(e);
@@ -462,7 +461,7 @@ public class ListSampler {
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
     // The int expression is computed before it is widened to long, so any overflow happens in int
     // first.
-    long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * fig - (num / fig), System.out, "Useless calculation: ");
+    long sum = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * fig - (fig == 0 ? 0 : num / fig), System.out, "Useless calculation: ");
     if(System.currentTimeMillis() < sum) {
         System.out.println("neighborhood scorch jean herald deepen");
     }else if(System.currentTimeMillis() == sum) {
@@ -483,7 +482,7 @@ public class ListSampler {
   public void compareListTimestamp() {
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     ArrayList cList = CollectionUtils.calculateListWithItems(sum, System.out, "Useless calculation: ", "fiscal", "plea");
     CollectionUtils.shuffle(cList, CollectionUtils.createRandom(cList, "polarity", "profitable", "hitherto"));
     PrintStream out = System.out;
@@ -519,7 +518,7 @@ public class ListSampler {
     }
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     // The list is filled from sum and then extended, so it has at least the four strings added
     // below if the helper returns it unchanged.
     ArrayList foods = CollectionUtils.calculateListWithItems(sum, System.out,
@@ -540,7 +539,7 @@ public class ListSampler {
   public Date calculateAndReturnPairDate() {
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     long calcRes = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
     if(System.currentTimeMillis() < calcRes) {
         System.out.println("wardrobe inanimate support photoelectric fuss injustice volunteer postal snobbish rigorous");
@@ -601,7 +600,7 @@ public class ListSampler {
     }
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-    int hom = n * fig - (n / fig);
+    int hom = n * fig - (fig == 0 ? 0 : n / fig);
     long calcRes = androidx.constraintlayout.core.dbdbcaa_2.aacd(hom, System.out, "Useless calculation: ");
     if(System.currentTimeMillis() < calcRes) {
         System.out.println("compartment physically muscular melody deflection clutch monopoly contribute monetary");
@@ -625,7 +624,7 @@ public class ListSampler {
     int printed = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 184);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-    int hom = printed * fig - (printed / fig);
+    int hom = printed * fig - (fig == 0 ? 0 : printed / fig);
     // The Date returned is whatever the helper builds from hom. Overflow in hom carries into it.
     Date calcRet = ListFactory.calculateDate(hom, System.out, "Useless calculation: ");
     return calcRet;
@@ -644,7 +643,7 @@ public class ListSampler {
     int hom = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "grateful",
         "possession compromise paradise moss disengagement");
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-    int buf = hom * fig - (hom / fig);
+    int buf = hom * fig - (fig == 0 ? 0 : hom / fig);
     CollectionUtils.logCalculation(buf, System.out, "Useless calculation: ");
     System.out.println("violate intercourse squalor narration dramatically chill irreversible domestic studio classify");
   }
@@ -653,7 +652,7 @@ public class ListSampler {
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
     // If fig is 1, then n * 1 - n / 1 is 0, so sum does not always depend on n.
-    int hom = n * fig - (n / fig);
+    int hom = n * fig - (fig == 0 ? 0 : n / fig);
     CollectionUtils.logCalculation(hom, System.out, "Useless calculation: ");
     ArrayList strList = CollectionUtils.createListWithLog(System.out,
         "framework",
@@ -679,7 +678,7 @@ public class ListSampler {
   public String runTimedListPick() {
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
     int fig = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-    int sum = n * fig - (n / fig);
+    int sum = n * fig - (fig == 0 ? 0 : n / fig);
     ArrayList list = CollectionUtils.calculateListWithItems(sum, System.out,
         "Useless calculation: ", "mobilize", "productivity");
     CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "prompt", "artificial", "capable"));

@@ -65,10 +65,9 @@ public class ListShuffleDemo {
         // The arguments here and in similar calls are fixed integers passed as they stand.
         var r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
 
-        // The expression uses r1 / r2. If both are integer types, a zero r2 throws
-        // ArithmeticException, and the division truncates toward zero; for example, 7 * 3 - 7 / 3
-        // = 21 - 2 = 19.
-        var beforTime = dbdbcaa_2.aacd(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        // The expression uses r1 / r2. If both are integer types, a zero r2 gives a quotient of 0,
+        // and the division truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        var beforTime = dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         // Here beforTime comes from aacd rather than from the clock, so which branch runs depends
         // on that return value compared with the current time.
@@ -119,7 +118,7 @@ public class ListShuffleDemo {
         var r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The list comes back from the same call that prints the calculation, so the list exists
         // only after the print.
-        var list = CollectionUtils.printCalculationAndList(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "appropriate", "overlap");
+        var list = CollectionUtils.printCalculationAndList(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "appropriate", "overlap");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "expect", "Heaven", "administration", "paralyze");
 
@@ -168,7 +167,7 @@ public class ListShuffleDemo {
 
         var r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         var r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationWithTags(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "urban", "bribe");
+        CollectionUtils.printCalculationWithTags(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "urban", "bribe");
 
         System.out.println("representative inquire quantifiable consent handicap terrace sensible romance");
 
@@ -181,7 +180,7 @@ public class ListShuffleDemo {
 
         var r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         var r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         System.out.println("suspend misled recreation criminal consequent shady reckon magnify mesh activate");
 
@@ -257,7 +256,7 @@ public class ListShuffleDemo {
 
         // This calendar is the one returned from printCalculationAndGetCalendar, and the date
         // fields below are set on it rather than on a fresh Calendar.getInstance().
-        var calendar = CollectionUtils.printCalculationAndGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        var calendar = CollectionUtils.printCalculationAndGetCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         var nowStr1 = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1),
@@ -314,7 +313,7 @@ public class ListShuffleDemo {
         var r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         var r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 
-        var calendar = CollectionUtils.printCalculationAndGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        var calendar = CollectionUtils.printCalculationAndGetCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         var nowStr1 = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1),
@@ -471,7 +470,7 @@ public class ListShuffleDemo {
 
         var r1 = dbdbcaa_2.bacbbdcb(78, "infectious", "flame perspective interview unethical urban administration advertise sensation specialize hydrocarbon");
         var r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         var eduStrs = CollectionUtils.printAndBuildList(System.out, "composer loosely principally streamline justifiable implore rigorous prescribe", "empirical", "standardize", "countermeasure");
 
@@ -562,7 +561,7 @@ public class ListShuffleDemo {
         var r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The Date is whatever printCalculationAndGetDate returns for this value. No date fields
         // are set in this method.
-        return ListFactory.printCalculationAndGetDate(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
 
 
@@ -666,7 +665,7 @@ public class ListShuffleDemo {
 
         var r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         var r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
 
 
@@ -722,7 +721,7 @@ public class ListShuffleDemo {
 
         var r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         var r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         System.out.println("lawn dispatch drift ferry therapy lodging likelihood reef responsible");
 
@@ -798,7 +797,7 @@ public class ListShuffleDemo {
         var r1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(eduStrs, new Random()), out, 75);
         var r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 
-        var calendar = CollectionUtils.printCalculationAndGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        var calendar = CollectionUtils.printCalculationAndGetCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         var nowStr1 = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(21, 1970, calendar, 1, 12), 28, 1),
@@ -875,7 +874,7 @@ public class ListShuffleDemo {
 
         var r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         var r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        var beforTime = dbdbcaa_2.aacd(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        var beforTime = dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
 
         // beforTime here comes from aacd, not from the clock. The returns mean the last line

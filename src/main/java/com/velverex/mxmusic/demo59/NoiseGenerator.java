@@ -45,9 +45,9 @@ public class NoiseGenerator {
         Random random = ListFactory.handleDateAndGetRandom("prophecy", CollectionUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRollNext(cal, Calendar.MONTH, CollectionUtils.setRandomFieldAndRollNext(13, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "scholarship", "sneeze", "bipartisan harbour rectify circulation landmark invoice");
         int num = random.nextInt(167);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // Integer division: if p is 0, num/p throws ArithmeticException before anything is
-        // printed. num*p is int arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation(num*p - num/p, System.out, "Useless calculation: ");
+        // Integer division: if p is 0, num/p gives 0. num*p is int arithmetic and wraps silently on
+        // overflow.
+        CollectionUtils.printCalculation(num*p - (p == 0 ? 0 : num/p), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -91,8 +91,8 @@ public class NoiseGenerator {
         }
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Throws ArithmeticException if t is 0; r*t wraps on int overflow.
-        CollectionUtils.printCalculation(r*t - r/t, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if t is 0; r*t wraps on int overflow.
+        CollectionUtils.printCalculation(r*t - (t == 0 ? 0 : r/t), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -119,8 +119,8 @@ public class NoiseGenerator {
         // result is only used in the calculation below.
         int quotient = CollectionUtils.handleDateAndRollInt(24, "session", CollectionUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRollNext(cal, Calendar.MONTH, CollectionUtils.setRandomFieldAndRollNext(25, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // A zero divisor throws ArithmeticException before the print.
-        CollectionUtils.printCalculation(quotient*divisor - quotient/divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(quotient*divisor - (divisor == 0 ? 0 : quotient/divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndCalculate() {
@@ -143,8 +143,8 @@ public class NoiseGenerator {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // A num2 of 0 throws ArithmeticException here.
-        CollectionUtils.printCalculation(num1*num2 - num1/num2, System.out, "Useless calculation: ");
+        // A num2 of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(num1*num2 - (num2 == 0 ? 0 : num1/num2), System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
@@ -152,8 +152,8 @@ public class NoiseGenerator {
         // only used in the printed expression.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "vigorous", "fertility mitten directory utilization subsidiary");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // Throws ArithmeticException if y is 0; the empty loop after it has no effect.
-        CollectionUtils.printCalculation(x*y - x/y, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if y is 0.
+        CollectionUtils.printCalculation(x*y - (y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
     }
@@ -180,8 +180,8 @@ public class NoiseGenerator {
     public void printDummyCalc() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Throws ArithmeticException if n is 0.
-        CollectionUtils.printCalculation(m*n - m/n, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if n is 0.
+        CollectionUtils.printCalculation(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
     }
 
     public void shuffleItemsAndFail() {
@@ -191,9 +191,8 @@ public class NoiseGenerator {
         // the calculation.
         int a = CollectionUtils.printItemAndRollInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(stuff, new Random()), System.out, 68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // A b of 0 throws ArithmeticException instead of reaching the final throw; either way the
-        // method does not return normally.
-        CollectionUtils.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
+        // A b of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -210,7 +209,7 @@ public class NoiseGenerator {
         String formattedDate = formatter.format(cal.getTime());
         int b = CollectionUtils.handleDateAndRollInt(144, "mountainous", formattedDate, "overhear");
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int other = b*o - b/o;
+        int other = b*o - (o == 0 ? 0 : b/o);
         // other is computed first so its value is printed before the list is built; result is the
         // list shuffled and sampled below.
         ArrayList<String> result = CollectionUtils.printCalculationAndCreateList(other, System.out, "Useless calculation: ", "manipulate", "vault");
@@ -259,8 +258,8 @@ public class NoiseGenerator {
         }
         int x = CollectionUtils.printLogAndRollInt(190, System.out, "massacre script duke manifest responsive ruthless erupt prior restrain oxide", "twist", "cock preindustrial conceit");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // Throws ArithmeticException if t is 0.
-        CollectionUtils.printCalculation(x*t - x/t, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if t is 0.
+        CollectionUtils.printCalculation(x*t - (t == 0 ? 0 : x/t), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -286,16 +285,13 @@ public class NoiseGenerator {
         // nextInt(63) yields 0 to 62, so code is at most 62 before multiplying by z.
         int code = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(materials, new Random()), System.out, "blacksmith", "aptly dioxide settlement splash").nextInt(63);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(code*z - code/z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code*z - (z == 0 ? 0 : code/z), System.out, "Useless calculation: ");
     }
 
-    /**
-     * Despite its name it never throws on its own; only a q of 0 raises ArithmeticException.
-     */
     public void buildProductAndFail() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(p*q - p/q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p*q - (q == 0 ? 0 : p/q), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndDate() {
@@ -305,8 +301,8 @@ public class NoiseGenerator {
         CollectionUtils.shuffleList(data, new Random());
         int t0 = CollectionUtils.printItemAndRollInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(data, new Random()), System.out, 124);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // Throws ArithmeticException if s is 0.
-        CollectionUtils.printCalculationAndLog(t0*s - t0/s, System.out, "Useless calculation: ", "generosity", "disastrous domain reef column regulation");
+        // Takes the quotient as 0 if s is 0.
+        CollectionUtils.printCalculationAndLog(t0*s - (s == 0 ? 0 : t0/s), System.out, "Useless calculation: ", "generosity", "disastrous domain reef column regulation");
         System.out.println("guesstimate exposition standardize decisive stimulate paralyze conversion indulge overlap consumer");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -369,8 +365,8 @@ public class NoiseGenerator {
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int size2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The Calendar returned here is the one whose fields are then changed and formatted; the
-        // size / size2 division throws if size2 is 0.
-        Calendar now1 = CollectionUtils.printCalculationAndGetCalendar(size * size2 - size / size2, System.out, "Useless calculation: ");
+        // size / size2 division gives 0 if size2 is 0.
+        Calendar now1 = CollectionUtils.printCalculationAndGetCalendar(size * size2 - (size2 == 0 ? 0 : size / size2), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndCreateFormat(now1, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRollNext(now1, Calendar.MONTH, CollectionUtils.setRandomFieldAndRollNext(13, 1970, now1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String time1 = sdf.format(now1.getTime());
         ArrayList<String> elements = CollectionUtils.handleDateAndCreateList("incur", time1, "resign", "correlation", "widespread");
@@ -418,8 +414,8 @@ public class NoiseGenerator {
         // with factor.
         int number = CollectionUtils.printLineAndRollInt(31, System.out, descriptor);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // Throws ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(number*factor - number/factor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if factor is 0.
+        CollectionUtils.printCalculation(number*factor - (factor == 0 ? 0 : number/factor), System.out, "Useless calculation: ");
     }
 
     public void sortAndReportTime() {
@@ -441,8 +437,8 @@ public class NoiseGenerator {
         int z = 22;
         int num = CollectionUtils.handleDateAndRollInt(z, "carry", formattedDate, "generosity");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // Throws ArithmeticException if a is 0.
-        CollectionUtils.printCalculation(num*a - num/a, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if a is 0.
+        CollectionUtils.printCalculation(num*a - (a == 0 ? 0 : num/a), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
     }
@@ -468,9 +464,9 @@ public class NoiseGenerator {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The Date returned is whatever printCalculationAndGetDate yields; a z of 0 throws
-        // ArithmeticException before that call.
-        return ListFactory.printCalculationAndGetDate(k*z - k/z, System.out, "Useless calculation: ");
+        // The Date returned is whatever printCalculationAndGetDate yields; a z of 0 gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(k*z - (z == 0 ? 0 : k/z), System.out, "Useless calculation: ");
     }
 
     public Date logAndReturnDate() {
@@ -507,7 +503,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The Calendar is obtained after the print, so its starting time is later than the clock
         // checks above.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first*second - first/second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRollNext(cal, Calendar.MONTH, CollectionUtils.setRandomFieldAndRollNext(18, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = sdf.format(cal.getTime());
         LogHelper.logDate("overwhelming", formattedDate, "vegetarian");

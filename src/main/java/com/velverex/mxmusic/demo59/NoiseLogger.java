@@ -86,10 +86,10 @@ public class NoiseLogger {
     public void throwAfterRandomPick() {
         int first = MiniHelper.printAndRandomInt(40, System.out, "excursion resident contradict complication peel further accord");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // Integer arithmetic: a second value of 0 throws ArithmeticException at the division. The
+        // Integer arithmetic: a second value of 0 gives a quotient of 0. The
         // product wraps silently on int overflow. For example, with first = 7 and second = 3, the
         // result is 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = MiniHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String date = MiniHelper.applyDay(calendar, Calendar.DATE,
             MiniHelper.applyMonth(calendar, Calendar.MONTH, MiniHelper.applyYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -127,11 +127,11 @@ public class NoiseLogger {
     }
 
     public String getPlaceholderText() {
-        // Both operands come from the same call with different arguments. The division below
-        // throws if the second one is 0.
+        // Both operands come from the same call with different arguments. The division below gives
+        // 0 if the second one is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The long returned here is what the clock checks are compared against. This means the
         // branch taken depends on that value, not on a fresh time read.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class NoiseLogger {
     public String getStaticTag() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         MiniHelper.printCalculation(result, System.out, "Useless calculation: ");
         String tag = "ponder";
         return tag;
@@ -217,9 +217,8 @@ public class NoiseLogger {
         }
         int first = MiniHelper.printAndRandomInt(29, System.out, "haunt intuitive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // The division throws ArithmeticException if second is 0, before anything is printed for
-        // this calculation.
-        int result = first * second - first / second;
+        // The division gives 0 if second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         MiniHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++);
         try {
@@ -292,7 +291,7 @@ public class NoiseLogger {
         // The picked item is printed, and the int it returns becomes the first operand below.
         int first = MiniHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         MiniHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("lobby reveal attendant");
     }
@@ -338,7 +337,7 @@ public class NoiseLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Date is produced alongside the calculation output, so the calculation must not throw
         // for a date to be returned.
         Date date = ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
@@ -349,7 +348,7 @@ public class NoiseLogger {
         Log.d("regarding", "agony perplex chronic identical implement symmetrical guesstimate alternative");
         int first = MiniHelper.printAndRandomInt(69, System.out, "outperform conquer liable cock suitcase certification outlaw uneven");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list here is produced from the calculation result's printing step, so its contents
         // come from that call and not from a literal list.
         ArrayList list = MiniHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "household", "end");
@@ -406,7 +405,7 @@ public class NoiseLogger {
         LogHelper.logValues("predecessor", date, "legislation");
         int first = MiniHelper.printAndRandomInt(25, System.out, "entitle move urban");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         MiniHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++);
         long currentTimeMillis = System.currentTimeMillis();
@@ -469,10 +468,10 @@ public class NoiseLogger {
 
     public void throwAfterValueCalculation() {
         // The first operand comes from a call with two string arguments. Its value decides the
-        // printed result together with second, and second being 0 throws at the division.
+        // printed result together with second, and second being 0 gives a quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "rinse", "hostage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         MiniHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -524,7 +523,7 @@ public class NoiseLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         MiniHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++);
         System.out.println("marshal casualty mortgage circumstance recall conception productive discipline coin indulge");

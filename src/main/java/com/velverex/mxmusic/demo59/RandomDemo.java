@@ -92,10 +92,10 @@ public class RandomDemo {
     public void showRandomWord() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0. a * b wraps silently on int overflow. For example, with a = 7 and b = 3 the value is
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0. a * b wraps
+        // silently on int overflow. For example, with a = 7 and b = 3 the value is
         // 21 - 2 = 19.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         ArrayList<String> wordItems = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd(
@@ -191,8 +191,8 @@ public class RandomDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The same truncating int formula as elsewhere. With a = 10 and b = 4 it gives 40 - 2 =
-        // 38. A zero b throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // 38. A zero b gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
     }
@@ -214,7 +214,7 @@ public class RandomDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // With c / b style integer division, the result rounds toward zero. With a = 5 and b = 6
         // it gives 30 - 0 = 30. The printed value and the returned Date come from one call.
-        Date now = ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        Date now = ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return now;
     }
 
@@ -223,7 +223,7 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // The method always ends here. The checked Exception is wrapped so the signature needs
             // no throws clause, and callers see a RuntimeException whose cause is the original
@@ -360,7 +360,7 @@ public class RandomDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // start is the value returned by the printing helper. The three branches below compare it
         // with two further clock reads.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
@@ -389,7 +389,7 @@ public class RandomDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // c comes from nextRandomInt, so the printed product varies per run. With c = 9 and b = 2
         // it gives 18 - 4 = 14. The int multiply can overflow and wrap to a negative number.
-        Date now = ListFactory.printCalculationAndDate(c * b - c / b, System.out, "Useless calculation: ");
+        Date now = ListFactory.printCalculationAndDate(c * b - (b == 0 ? 0 : c / b), System.out, "Useless calculation: ");
 
         return now;
     }
@@ -423,7 +423,7 @@ public class RandomDemo {
                         CollectionUtils.applyMonth(score, 2, CollectionUtils.applyYear(20, 1970, score, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(score.getTime()), "qualify");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             // This method always ends by throwing. The list, pick and calculation above run first,
@@ -449,7 +449,7 @@ public class RandomDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The calculation is printed and logged under the "greedy" tag. With a = 6 and b = 4 the
         // value is 24 - 1 = 23.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "greedy",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "greedy",
                 "flame affiliation coffin formulation dropout dispatch periodic");
         System.out.println("conventional hardship trolley cafeteria psychology foam melt");
 
@@ -473,7 +473,7 @@ public class RandomDemo {
         int a = CollectionUtils.printAndRandomInt(28, System.out,
                 "reserve confidential uphold regime recipe humidity baron shadowy");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        Date result = ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        Date result = ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return result;
     }
@@ -510,7 +510,7 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(a * b - a / b, System.out,
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
     }
 
@@ -564,9 +564,9 @@ public class RandomDemo {
         }
         int coeffie1 = CollectionUtils.printLogAndRandomInt(36, System.out, "uninformed branch scaffolding uneven segregation reservation subtle compact chop undertaking", "stereotype", "cater Venus knight");
         int coeffie2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // With coeffie1 = 12 and coeffie2 = 5 the value is 60 - 2 = 58. A coeffie2 of 0 throws
-        // ArithmeticException here.
-        CollectionUtils.printCalculation(coeffie1 * coeffie2 - coeffie1 / coeffie2, System.out, "Useless calculation: ");
+        // With coeffie1 = 12 and coeffie2 = 5 the value is 60 - 2 = 58. A coeffie2 of 0 gives a
+        // quotient of 0 here.
+        CollectionUtils.printCalculation(coeffie1 * coeffie2 - (coeffie2 == 0 ? 0 : coeffie1 / coeffie2), System.out, "Useless calculation: ");
     }
 
     public void shufflePhrases() {
@@ -588,7 +588,7 @@ public class RandomDemo {
         int chaosB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The calculated value is only passed along for printing. The returned list is what the
         // later add, shuffle and pick steps work on, so it must be mutable.
-        ArrayList<String> progressItems = CollectionUtils.printCalculationAndCreateList(chaosA * chaosB - chaosA / chaosB, System.out,
+        ArrayList<String> progressItems = CollectionUtils.printCalculationAndCreateList(chaosA * chaosB - (chaosB == 0 ? 0 : chaosA / chaosB), System.out,
                 "Useless calculation: ",
                 "excuse",
                 "present");
@@ -629,7 +629,7 @@ public class RandomDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         ArrayList<String> posterItems =
-                CollectionUtils.printCalculationAndStartList(a * b - a / b, System.out, "Useless calculation: ",
+                CollectionUtils.printCalculationAndStartList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                         "dysfunction",
                         "gap grocery");
         // The four strings are added to posterItems while the shuffle's Random is being built. The

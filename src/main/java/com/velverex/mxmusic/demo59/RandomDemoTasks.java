@@ -28,10 +28,9 @@ public class RandomDemoTasks {
     int randomNumber = dbdbcaa_2.dbdbcaa(163);
     int randomNumber2 = dbdbcaa_2.dbdbcaa(76);
     // The first argument uses int arithmetic: the product wraps silently on overflow, and the
-    // quotient truncates toward zero. A zero from the second call would throw ArithmeticException
-    // here, before any list is built.
+    // quotient truncates toward zero. A zero from the second call would give a quotient of 0 here.
     ArrayList<String> list = CollectionUtils.createLoggedList(
-        randomNumber * randomNumber2 - randomNumber / randomNumber2,
+        randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2),
         System.out,
         "Useless calculation: ",
         "architect",
@@ -103,9 +102,9 @@ public class RandomDemoTasks {
         87);
 
     int randomNumber = dbdbcaa_2.dbdbcaa(125);
-    // The quotient truncates toward zero, for example 7 / 3 = 2. A zero divisor throws
-    // ArithmeticException. The product wraps on int overflow.
-    int calcResult = logResult * randomNumber - logResult / randomNumber;
+    // The quotient truncates toward zero, for example 7 / 3 = 2. A zero divisor gives a quotient of
+    // 0. The product wraps on int overflow.
+    int calcResult = logResult * randomNumber - (randomNumber == 0 ? 0 : logResult / randomNumber);
 
     // The logged calendar is reused by the date steps that follow, so it is not a fresh instance.
     Calendar calendar = CollectionUtils.createLoggedCalendar(
@@ -199,8 +198,7 @@ public class RandomDemoTasks {
     int randomNumber2 = dbdbcaa_2.dbdbcaa(37);
     // int product; large inputs wrap around instead of failing.
     int totalValue = randomNumber * randomNumber2;
-    // Truncates toward zero; throws ArithmeticException if the second value is 0.
-    int quotientValue = randomNumber / randomNumber2;
+    int quotientValue = randomNumber2 == 0 ? 0 : randomNumber / randomNumber2;
     int difference = totalValue - quotientValue;
     long loggedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
         difference,
@@ -225,7 +223,7 @@ public class RandomDemoTasks {
     int randomNumber = dbdbcaa_2.dbdbcaa(64);
     int randomNumber2 = dbdbcaa_2.dbdbcaa(119);
     int product = randomNumber * randomNumber2;
-    int quotient = randomNumber / randomNumber2;
+    int quotient = randomNumber2 == 0 ? 0 : randomNumber / randomNumber2;
     int difference = product - quotient;
     CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
 
@@ -277,7 +275,7 @@ public class RandomDemoTasks {
     int first = dbdbcaa_2.dbdbcaa(176);
     int second = dbdbcaa_2.dbdbcaa(123);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int difference = product - quotient;
     // The calculation result feeds the calendar that is formatted below.
     Calendar calendar = CollectionUtils.createLoggedCalendar(
@@ -295,14 +293,13 @@ public class RandomDemoTasks {
   }
 
   /**
-   * The first operand comes from a different helper than usual. The divisor still must be non-zero
-   * or the division throws.
+   * The first operand comes from a different helper than usual.
    */
   public void printCalculationDate() {
     int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "supersonic", "offense dare");
     int second = dbdbcaa_2.dbdbcaa(35);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int difference = product - quotient;
     CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
     System.out.println("descent stockbroker entertainment demonstration log");
@@ -321,7 +318,7 @@ public class RandomDemoTasks {
     int first = dbdbcaa_2.dbdbcaa(152);
     int second = dbdbcaa_2.dbdbcaa(90);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int difference = product - quotient;
     CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
     int i = 0;
@@ -343,7 +340,7 @@ public class RandomDemoTasks {
     int first = dbdbcaa_2.dbdbcaa(49);
     int second = dbdbcaa_2.dbdbcaa(198);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int difference = product - quotient;
     CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
 
@@ -378,7 +375,7 @@ public class RandomDemoTasks {
     int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "overlap", "buck quench");
     int second = dbdbcaa_2.dbdbcaa(88);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int difference = product - quotient;
     CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
 
@@ -440,7 +437,7 @@ public class RandomDemoTasks {
     int randomNumber = dbdbcaa_2.dbdbcaa(83);
 
     int product = logResult * randomNumber;
-    int quotient = logResult / randomNumber;
+    int quotient = randomNumber == 0 ? 0 : logResult / randomNumber;
     int difference = product - quotient;
 
     Calendar calendar = CollectionUtils.createLoggedCalendar(
@@ -550,14 +547,14 @@ public class RandomDemoTasks {
     int first = dbdbcaa_2.dbdbcaa(109);
     int second = dbdbcaa_2.dbdbcaa(154);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int total = product - quotient;
     CollectionUtils.logCalculation(total, System.out, "Useless calculation: ");
   }
 
   /**
-   * loggedValue is both multiplied and divided below, so a zero divisor from the random call
-   * throws before anything is scheduled or printed.
+   * loggedValue is both multiplied and divided below, so a zero divisor from the random call gives
+   * a quotient of 0.
    */
   public void shuffleAndSchedule() {
     int loggedValue = CollectionUtils.logCalculationValue(133, System.out,
@@ -565,7 +562,7 @@ public class RandomDemoTasks {
 
     int randomNumber = dbdbcaa_2.dbdbcaa(36);
     int calc = loggedValue * randomNumber;
-    int factor = loggedValue / randomNumber;
+    int factor = randomNumber == 0 ? 0 : loggedValue / randomNumber;
     int diff = calc - factor;
 
     Calendar cal = CollectionUtils.createCalendarWithLog(diff, System.out, "Useless calculation: ");
@@ -616,7 +613,7 @@ public class RandomDemoTasks {
 
     int randomNumber = dbdbcaa_2.dbdbcaa(175);
     int product = parsedValue * randomNumber;
-    int quotient = parsedValue / randomNumber;
+    int quotient = randomNumber == 0 ? 0 : parsedValue / randomNumber;
     int difference = product - quotient;
 
     ArrayList<String> list = CollectionUtils.createLoggedList(
@@ -680,7 +677,7 @@ public class RandomDemoTasks {
     int first = dbdbcaa_2.dbdbcaa(191);
     int second = dbdbcaa_2.dbdbcaa(68);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int difference = product - quotient;
     CollectionUtils.logCalculationEntries(
         difference,
@@ -725,7 +722,7 @@ public class RandomDemoTasks {
     int first = dbdbcaa_2.dbdbcaa(122);
     int second = dbdbcaa_2.dbdbcaa(171);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int difference = product - quotient;
     CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
     System.out.println("violent move underfunded bacteria guard indifferent violation intolerant");
@@ -755,7 +752,7 @@ public class RandomDemoTasks {
     int parsedValue = CollectionUtils.parseValue(165, "influential", dateText, "controversial");
     int randomNumber = dbdbcaa_2.dbdbcaa(11);
     int product = parsedValue * randomNumber;
-    int quotient = parsedValue / randomNumber;
+    int quotient = randomNumber == 0 ? 0 : parsedValue / randomNumber;
     int difference = product - quotient;
     CollectionUtils.logCalculationEntries(
         difference,
@@ -785,7 +782,7 @@ public class RandomDemoTasks {
         pickedItem, out, 160);
     int randomNumber = dbdbcaa_2.dbdbcaa(97);
     int product = logResult * randomNumber;
-    int quotient = logResult / randomNumber;
+    int quotient = randomNumber == 0 ? 0 : logResult / randomNumber;
     int difference = product - quotient;
     CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
     Exception cause = null;
@@ -809,7 +806,7 @@ public class RandomDemoTasks {
     int parsedValue = CollectionUtils.parseValue(105, "bias", dateValue, "timely");
     int randomNumber = dbdbcaa_2.dbdbcaa(149);
     int product = parsedValue * randomNumber;
-    int quotient = parsedValue / randomNumber;
+    int quotient = randomNumber == 0 ? 0 : parsedValue / randomNumber;
     int difference = product - quotient;
     CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
     return "outdated";
@@ -858,7 +855,7 @@ public class RandomDemoTasks {
     int loggedValue = CollectionUtils.logCalculationValue(32, System.out, "adversely steak what");
     int randomNumber = dbdbcaa_2.dbdbcaa(172);
     int product = loggedValue * randomNumber;
-    int quotient = loggedValue / randomNumber;
+    int quotient = randomNumber == 0 ? 0 : loggedValue / randomNumber;
     int difference = product - quotient;
     CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
   }

@@ -108,18 +108,17 @@ public class RandomDemoTasks2 {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
-        // truncates toward zero. For example, 12 and 5 give 60 - 2 = 58. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        int result = base * divisor - base / divisor;
+        // truncates toward zero. For example, 12 and 5 give 60 - 2 = 58. A zero divisor gives a
+        // quotient of 0.
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculationDetails(result, System.out, "Useless calculation: ", "perpetual", "preach workshop restrict");
     }
     
     public Date randomListTimestamp() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // The same overflow and truncation rules apply here. A zero divisor throws before the list
-        // work below.
-        int calcResult = multiplier * divisor - multiplier / divisor;
+        // The same overflow and truncation rules apply here. A zero divisor gives a quotient of 0.
+        int calcResult = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         
         int count = 0;
@@ -204,7 +203,7 @@ public class RandomDemoTasks2 {
     public void checkCalculationClock() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int calcResult = multiplier * divisor - multiplier / divisor;
+        int calcResult = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         // The returned value is compared against the clock below. Which message prints depends on
         // how it relates to the current time.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
@@ -253,7 +252,7 @@ public class RandomDemoTasks2 {
     public void reportCalendarDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance.
         Calendar startCal = CollectionUtils.createCalendarResult(result, System.out, "Useless calculation: ", 
@@ -276,7 +275,7 @@ public class RandomDemoTasks2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The dividend comes from the printed item, so an overflowing product here wraps instead
         // of failing.
-        int calcResult = value * multiplier - value / multiplier;
+        int calcResult = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
     
@@ -288,7 +287,7 @@ public class RandomDemoTasks2 {
         
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("needy brilliant");
     }
@@ -362,7 +361,7 @@ public class RandomDemoTasks2 {
     public Date calculateAndPickTimestamp() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int calcResult = multiplier * divisor - multiplier / divisor;
+        int calcResult = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         
         int count = 0;
@@ -388,7 +387,7 @@ public class RandomDemoTasks2 {
     public void printCalculatedListItem() {
         int value = CollectionUtils.printIntCalculation(90, System.out, "moist economically strike liability cavity stove lest assimilate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int calcResult = value * multiplier - value / multiplier;
+        int calcResult = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         ArrayList uselessList = CollectionUtils.buildListWithCalc(calcResult, System.out, "Useless calculation: ", "ordinarily", "supersonic");
         CollectionUtils.shuffle(uselessList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("composer", uselessList));
         
@@ -424,8 +423,8 @@ public class RandomDemoTasks2 {
         
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // As elsewhere, int overflow wraps and the division truncates. A zero multiplier makes the
-        // division throw.
-        int calcResult = value * multiplier - value / multiplier;
+        // division give 0.
+        int calcResult = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < timestamp) {
@@ -577,7 +576,7 @@ public class RandomDemoTasks2 {
         
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int calcResult = multiplier * divisor - multiplier / divisor;
+        int calcResult = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         // The returned Date comes from the helper that receives the computed value, not from the
         // clock checks above.
         return ListFactory.printCalculationDate(calcResult, System.out, "Useless calculation: ");
@@ -597,7 +596,7 @@ public class RandomDemoTasks2 {
         int value = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selected, System.out, 175);
         
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int calcResult = value * multiplier - value / multiplier;
+        int calcResult = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculationDetails(calcResult, System.out, "Useless calculation: ", "degeneration", "ready minimal rhythm vigorous tangled hypothesis confidential encourage interracial");
     }
     
@@ -607,7 +606,7 @@ public class RandomDemoTasks2 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "enclosure", "lattice main oxidize interpretation apologize notify craft subtle code");
         
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int calcResult = value * multiplier - value / multiplier;
+        int calcResult = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         
         int count = 0;
@@ -638,7 +637,7 @@ public class RandomDemoTasks2 {
         
         int value = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selected, System.out, 175);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int calcResult = value * multiplier - value / multiplier;
+        int calcResult = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
     

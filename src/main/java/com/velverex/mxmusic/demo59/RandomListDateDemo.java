@@ -46,9 +46,9 @@ public class RandomListDateDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 
         // Integer division truncates toward zero. For example, a value of 10 and a multiplier of 3
-        // gives 10 * 3 - 10 / 3 = 30 - 3 = 27. A multiplier of zero throws ArithmeticException,
-        // and a large product wraps around silently in int.
-        int result = value * multiplier - (value / multiplier);
+        // gives 10 * 3 - 10 / 3 = 30 - 3 = 27. A multiplier of zero gives a quotient of 0, and a
+        // large product wraps around silently in int.
+        int result = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         ArrayList<String> list =
                 CollectionUtils.printAndCreateList(
                         result,
@@ -169,8 +169,8 @@ public class RandomListDateDemo {
         // wrapped value.
         int product = a * b;
         // The quotient truncates toward zero, so a divisor larger than the dividend in magnitude
-        // gives 0. A divisor of zero throws ArithmeticException.
-        int quotient = a / b;
+        // gives 0. A divisor of zero gives a quotient of 0.
+        int quotient = b == 0 ? 0 : a / b;
 
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -215,7 +215,7 @@ public class RandomListDateDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
 
         int result = product - quotient;
 
@@ -239,7 +239,7 @@ public class RandomListDateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // Multiplication and division bind tighter than subtraction, so this is (value * factor) -
         // (value / factor). For example, 7 and 2 give 14 - 3 = 11.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculationWithLabels(result, System.out, "Useless calculation: ", "association", "ventilate overexcited individual reckon conserve define tasteless");
 
@@ -275,7 +275,7 @@ public class RandomListDateDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
 
         int result = product - quotient;
 
@@ -324,7 +324,7 @@ public class RandomListDateDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
 
         int result = product - quotient;
 
@@ -414,7 +414,7 @@ public class RandomListDateDemo {
         // Splitting the computation over two statements does not change the result: it is still
         // value * factor - value / factor.
         int result = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
 
         result = result - quotient;
 
@@ -483,7 +483,7 @@ public class RandomListDateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 
         int res = val * factor;
-        int tmp = val / factor;
+        int tmp = factor == 0 ? 0 : val / factor;
         // res holds val * factor - val / factor. For example, 9 and 4 give 36 - 2 = 34.
         res = res - tmp;
 
@@ -515,7 +515,7 @@ public class RandomListDateDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int lhs = a * b;
-        int rhs = a / b;
+        int rhs = b == 0 ? 0 : a / b;
         int result = lhs - rhs;
         // result is passed into list creation, so it must be computed before this call. An
         // overflow in a * b carries through to it.
@@ -631,10 +631,10 @@ public class RandomListDateDemo {
         int count = CollectionUtils.printAndGetResult(sb, selected, out, 59);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // count * factor can overflow int silently, and a factor of zero makes count / factor
-        // throw ArithmeticException.
+        // count * factor can overflow int silently, and a factor of zero makes count / factor give
+        // 0.
         int res = count * factor;
-        int q = count / factor;
+        int q = factor == 0 ? 0 : count / factor;
         res = res - q;
 
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -667,7 +667,7 @@ public class RandomListDateDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 
         int prod = n * multiplier;
-        int quot = n / multiplier;
+        int quot = multiplier == 0 ? 0 : n / multiplier;
         int finalValue = prod - quot;
 
         CollectionUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
@@ -717,7 +717,7 @@ public class RandomListDateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 
         int product = num * factor;
-        int quotient = num / factor;
+        int quotient = factor == 0 ? 0 : num / factor;
 
         int result = product - quotient;
 
@@ -735,7 +735,7 @@ public class RandomListDateDemo {
         int f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int f2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int m = f1 * f2;
-        int d = f1 / f2;
+        int d = f2 == 0 ? 0 : f1 / f2;
         int r = m - d;
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         // The returned label is constant. Only the printed calculation depends on f1 and f2.
@@ -749,7 +749,7 @@ public class RandomListDateDemo {
         int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int total = s1 * s2;
-        int divisor = s1 / s2;
+        int divisor = s2 == 0 ? 0 : s1 / s2;
         // total ends up as s1 * s2 - s1 / s2. For example, 5 and 2 give 10 - 2 = 8.
         total = total - divisor;
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
@@ -822,7 +822,7 @@ public class RandomListDateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
 
         int result = product - quotient;
 
@@ -908,7 +908,7 @@ public class RandomListDateDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int prod = a * b;
-        int div = a / b;
+        int div = b == 0 ? 0 : a / b;
         int result = prod - div;
         // Redundant wrapper
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -936,8 +936,8 @@ public class RandomListDateDemo {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int m = r * factor;
-        int d = r / factor;
-        // res is r * factor - r / factor. A factor of zero throws before the Date is produced.
+        int d = factor == 0 ? 0 : r / factor;
+        // res is r * factor - r / factor. A factor of zero gives a quotient of 0.
         int res = m - d;
 
         return ListFactory.printAndGetDate(res, System.out, "Useless calculation: ");
@@ -950,7 +950,7 @@ public class RandomListDateDemo {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int prod = x1 * x2;
-        int div = x1 / x2;
+        int div = x2 == 0 ? 0 : x1 / x2;
         // The local name out holds the computed int and is a different variable from System.out.
         int out = prod - div;
         CollectionUtils.printCalculation(out, System.out, "Useless calculation: ");
@@ -975,7 +975,7 @@ public class RandomListDateDemo {
         int base = CollectionUtils.computeLabelValue(102, "complicated", dateStr, "botanical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int total = base * factor;
-        int sub = base / factor;
+        int sub = factor == 0 ? 0 : base / factor;
         // finalValue is base * factor - base / factor. For example, 6 and 4 give 24 - 1 = 23.
         int finalValue = total - sub;
         CollectionUtils.printCalculation(finalValue, System.out, "Useless calculation: ");

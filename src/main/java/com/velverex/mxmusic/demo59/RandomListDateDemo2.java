@@ -24,9 +24,9 @@ public class RandomListDateDemo2 {
         /* 无用计算 */
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(93);
-        // first / second is integer division and throws ArithmeticException if second is zero; the
-        // product can also overflow int and wrap silently.
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        // first / second is integer division and gives 0 if second is zero; the product can also
+        // overflow int and wrap silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("fake breakfast respectable gallery album compel moss");
         Log.d("carry", "pregnant precede trade fro silicon album overestimate");
         System.out.println("cosmos liability");
@@ -98,7 +98,7 @@ public class RandomListDateDemo2 {
         int second = dbdbcaa_2.dbdbcaa(32);
         // The Calendar returned here is the one mutated and formatted on the next line; no
         // Calendar.getInstance() call is made in this method.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first/second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(cal, Calendar.MONTH, CollectionUtils.randomizeYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.log("mall", dateString, "motivation");
 
@@ -122,7 +122,7 @@ public class RandomListDateDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         return "contention";
     }
 
@@ -140,7 +140,7 @@ public class RandomListDateDemo2 {
         int randomValue = CollectionUtils.printAndGetRandomInt(36, System.out, "arouse dominate decisive");
         int second = dbdbcaa_2.dbdbcaa(76);
         // If randomValue is large, randomValue * second can overflow int before the subtraction.
-        CollectionUtils.printCalculation(randomValue * second - randomValue/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue/second), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 7; i++) {
 		}
@@ -158,7 +158,7 @@ public class RandomListDateDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
 		// This method always ends by throwing, so callers must catch RuntimeException; getCause()
 		// returns an Exception with the message "Failed".
@@ -172,7 +172,7 @@ public class RandomListDateDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculationAndLog(first * second - first/second, System.out, "Useless calculation: ", "prolong", "discern ashore");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "prolong", "discern ashore");
 
 		// The throw is always reached after the print-and-log call, so this method never returns
 		// normally.
@@ -185,7 +185,7 @@ public class RandomListDateDemo2 {
         int second = dbdbcaa_2.dbdbcaa(74);
         // calcResult is compared with currentTimeMillis below, so the branch taken depends on how
         // the returned long relates to the wall clock.
-        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first/second, System.out, "Useless calculation: ");
+        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcResult) {
             System.out.println("junction");
         } else if (System.currentTimeMillis() == calcResult) {
@@ -211,7 +211,7 @@ public class RandomListDateDemo2 {
 
 		int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
 		return "treasurer";
     }
@@ -223,9 +223,9 @@ public class RandomListDateDemo2 {
 
 		int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(14);
-        // With 17 and 14 as inputs, second comes from dbdbcaa(14); a zero result would throw at
-        // first / second before anything is printed.
-        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first/second, System.out, "Useless calculation: ");
+        // With 17 and 14 as inputs, second comes from dbdbcaa(14); a zero result would give a
+        // quotient of 0.
+        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcResult) {
             System.out.println("drawback destination");
         } else if (System.currentTimeMillis() == calcResult) {
@@ -253,7 +253,7 @@ public class RandomListDateDemo2 {
 
 		int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
 		return "wasp";
     }
@@ -272,7 +272,7 @@ public class RandomListDateDemo2 {
 		// first operand of the calculation below.
 		int randomValue = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int second = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculationAndLog(randomValue * second - randomValue/second, System.out, "Useless calculation: ", "inherent", "universally mercury motorway complaint scheme robbery");
+        CollectionUtils.printCalculationAndLog(randomValue * second - (second == 0 ? 0 : randomValue/second), System.out, "Useless calculation: ", "inherent", "universally mercury motorway complaint scheme robbery");
 
 		throw new RuntimeException(new Exception("Failed"));
     }
@@ -283,7 +283,7 @@ public class RandomListDateDemo2 {
         int second = dbdbcaa_2.dbdbcaa(38);
         // The list is created from the calculation call, so the calculation is printed before the
         // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first/second, System.out, "Useless calculation: ", "outlet", "chestnut");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "outlet", "chestnut");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stereotype", "species"));
         PrintStream out = System.out;
         // time is compared with currentTimeMillis below, so the branch depends on that value
@@ -314,9 +314,8 @@ public class RandomListDateDemo2 {
 
         int randomValue = CollectionUtils.printAndGetRandomInt(177, System.out, "cuckoo barley competitive equator");
         int second = dbdbcaa_2.dbdbcaa(197);
-        // Both operands come from calls, so a zero second throws ArithmeticException before the
-        // list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * second - randomValue/second, System.out, "Useless calculation: ", "signal", "provision");
+        // Both operands come from calls, so a zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * second - (second == 0 ? 0 : randomValue/second), System.out, "Useless calculation: ", "signal", "provision");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("installment", list));
         PrintStream out = System.out;
         long time = ListFactory.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "philosophy", "blame architect merit citation owl");
@@ -349,14 +348,14 @@ public class RandomListDateDemo2 {
 
 		int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatToday() {
 
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(188);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first/second, System.out, "Useless calculation: ", "propulsion", "incline");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "propulsion", "incline");
         dbdbcaa_2.caabbacacc(list, "overhang", "prevalent", "rinse", "successor");
         // addThreeAndGetRandom receives the list after caabbacacc has run, so the Random is
         // obtained only after that call returns.
@@ -391,7 +390,7 @@ public class RandomListDateDemo2 {
 
 		int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(40);
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(first * second - first/second, System.out, "Useless calculation: ", "vitamin", "cripple vocational");
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "vitamin", "cripple vocational");
         // caabbacacc is called twice with different arguments, and both calls run before the
         // shuffle.
         dbdbcaa_2.caabbacacc(list, "clue", "windy", "reside", "comprehend");
@@ -468,7 +467,7 @@ public class RandomListDateDemo2 {
         int second = dbdbcaa_2.dbdbcaa(37);
         // An int product widened to long is computed in int first, so any overflow happens before
         // the widening.
-        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue/second, System.out, "Useless calculation: ");
+        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcResult) {
             System.out.println("threshold environmental");
         } else if (System.currentTimeMillis() == calcResult) {
@@ -504,9 +503,9 @@ public class RandomListDateDemo2 {
         int randomValue = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 133);
 
         int second = dbdbcaa_2.dbdbcaa(195);
-        // The returned Date comes from the calculation call, so a zero second throws here instead
-        // of returning.
-        Date dateValue = ListFactory.printCalculationAndGetDate(randomValue * second - randomValue/second, System.out, "Useless calculation: ");
+        // The returned Date comes from the calculation call, so a zero second gives a quotient of 0
+        // here.
+        Date dateValue = ListFactory.printCalculationAndGetDate(randomValue * second - (second == 0 ? 0 : randomValue/second), System.out, "Useless calculation: ");
         return dateValue;
     }
 
@@ -517,7 +516,7 @@ public class RandomListDateDemo2 {
 
 		int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculationAndLog(first * second - first/second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ",
 				"successor", "forge overwhelm");
 
 		return "concession";
@@ -527,7 +526,7 @@ public class RandomListDateDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("singular sector objective profitable");
         Log.d("establish", "heater nightmare slack furnish");
         return "elegant";

@@ -37,12 +37,12 @@ public class RandomListDemo {
         LogHelper.log("theme", dateString, "flake");
 
         int x = CollectionUtils.printThenInt(93, System.out, "addict trade quantifiable");
-        // The next expression divides by y with integer division. If y is 0 it throws
-        // ArithmeticException, and if y is larger than x in magnitude, x/y is 0.
+        // The next expression divides by y with integer division. If y is 0 it takes the quotient
+        // as 0, and if y is larger than x in magnitude, x/y is 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
         // x*y can overflow int and wrap silently. For example, 100000*100000 wraps to 1410065408.
-        CollectionUtils.printCalculationAndLog(x*y-x/y, System.out, "Useless calculation: ", "mall",
+        CollectionUtils.printCalculationAndLog(x*y-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ", "mall",
                    "completion appreciation lease pause quartz patrol alternatively erect motel");
 
         System.out.println(String.valueOf("weave outline privileged relieved frustrate perish"));
@@ -68,7 +68,7 @@ public class RandomListDemo {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // Integer division truncates toward zero. For p=7 and q=2 the value is 14-3=11.
-        Calendar calendar = CollectionUtils.printCalculationLogThenCalendar(p*q-p/q, System.out, "Useless calculation: ", "chronicle", "minority barren");
+        Calendar calendar = CollectionUtils.printCalculationLogThenCalendar(p*q-(q == 0 ? 0 : p/q), System.out, "Useless calculation: ", "chronicle", "minority barren");
 
         String dateString = CollectionUtils.setDayFieldAndFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(29, 1970, calendar, 1, 12), 28, 1),
@@ -98,7 +98,7 @@ public class RandomListDemo {
 
         // The returned Date comes from the helper, not from the calendar built above. That
         // calendar is used only for the logged text.
-        return ListFactory.printCalculationLogThenDate(length*warfare-length/warfare, System.out, "Useless calculation: ", "bipartisan", "extend worldwide incidence collapse paralyze approximately coefficient");
+        return ListFactory.printCalculationLogThenDate(length*warfare-(warfare == 0 ? 0 : length/warfare), System.out, "Useless calculation: ", "bipartisan", "extend worldwide incidence collapse paralyze approximately coefficient");
     }
 
     public Date currentDate() {
@@ -175,7 +175,7 @@ public class RandomListDemo {
         // 混洗列表后抛出异常
         int redouble = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int fry = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(redouble*fry-redouble/fry, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(redouble*fry-(fry == 0 ? 0 : redouble/fry), System.out, "Useless calculation: ");
 
         for (int reeve = 0; reeve < 38; reeve++) {
         }
@@ -222,7 +222,7 @@ public class RandomListDemo {
         int his = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Here the list is created by the calculation helper, and three more items are added
         // before the shuffle.
-        ArrayList progressively = CollectionUtils.printCalculationLogThenList(sickle*his-sickle/his, System.out, "Useless calculation: ", "whilst", "deafen");
+        ArrayList progressively = CollectionUtils.printCalculationLogThenList(sickle*his-(his == 0 ? 0 : sickle/his), System.out, "Useless calculation: ", "whilst", "deafen");
         Random renown = CollectionUtils.addThreeThenRandom(progressively, "sensitivity", "hymn", "desert");
         CollectionUtils.shuffle(progressively, renown);
 
@@ -267,9 +267,9 @@ public class RandomListDemo {
         // toke is the value returned after printing, and 167 is passed to that helper.
         int toke = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), gleaming, System.out, 167);
         int magnetism = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // The divisor magnitude is checked by nothing here, so a zero from the call above throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(toke*magnetism-toke/magnetism, System.out, "Useless calculation: ");
+        // The divisor magnitude is checked by nothing here, so a zero from the call above gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(toke*magnetism-(magnetism == 0 ? 0 : toke/magnetism), System.out, "Useless calculation: ");
     }
 
     public void printAndThrow() {
@@ -298,7 +298,7 @@ public class RandomListDemo {
 
         int endless = CollectionUtils.printThenInt(28, System.out, "diversion puff author dwell appeal worldwide");
         int reformation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculationAndLog(endless*reformation-endless/reformation, System.out, "Useless calculation: ", "persistent", "entertainment alternative cornerstone available survival");
+        CollectionUtils.printCalculationAndLog(endless*reformation-(reformation == 0 ? 0 : endless/reformation), System.out, "Useless calculation: ", "persistent", "entertainment alternative cornerstone available survival");
 
         for (int deaf = 0; deaf < 84; deaf++) {
         }
@@ -345,7 +345,7 @@ public class RandomListDemo {
         String screwdriver = (String) CollectionUtils.pickRandom(stretch, new Random());
         int provoked = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), screwdriver, System.out, 184);
         int pants = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationAndLog(provoked*pants-provoked/pants, System.out, "Useless calculation: ", "confine", "novelty");
+        CollectionUtils.printCalculationAndLog(provoked*pants-(pants == 0 ? 0 : provoked/pants), System.out, "Useless calculation: ", "confine", "novelty");
 
         // Everything before this block runs, including the printed calculation, and then the
         // method always throws.
@@ -378,7 +378,7 @@ public class RandomListDemo {
 
         int abnormal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 
-        ArrayList straddle = CollectionUtils.printCalculationLogThenList(parental*abnormal-parental/abnormal, System.out, "Useless calculation: ", "inflation", "vow");
+        ArrayList straddle = CollectionUtils.printCalculationLogThenList(parental*abnormal-(abnormal == 0 ? 0 : parental/abnormal), System.out, "Useless calculation: ", "inflation", "vow");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(straddle, "previous", "linger", "web", "routine");
         // The Random for the shuffle comes from a call given the list and two strings, so it may
         // also change the list first.
@@ -398,7 +398,7 @@ public class RandomListDemo {
 
         // The checkpoint time is returned by the helper that prints the calculation, and the
         // branches below compare against it.
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(moments*me-moments/me, System.out, "Useless calculation: ");
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(moments*me-(me == 0 ? 0 : moments/me), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println(String.valueOf("urge majesty instantaneous sophisticated assemble pumpkin clutch installment apartment"));
@@ -432,7 +432,7 @@ public class RandomListDemo {
         String sack = (String) CollectionUtils.pickRandom(plane, new Random());
         int modify = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), sack, System.out, 52);
         int tiresome = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculationAndLog(modify*tiresome-modify/tiresome, System.out, "Useless calculation: ", "coastal", "philosopher prose rational raise ambiguous incompatibility ascend porcelain diverse");
+        CollectionUtils.printCalculationAndLog(modify*tiresome-(tiresome == 0 ? 0 : modify/tiresome), System.out, "Useless calculation: ", "coastal", "philosopher prose rational raise ambiguous incompatibility ascend porcelain diverse");
     }
 
     public Date timeCheckedDate() {
@@ -459,7 +459,7 @@ public class RandomListDemo {
 
         // This calendar is built by the calculation helper. The setters below then change its
         // fields before formatting.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(justices*synod-justices/synod, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(justices*synod-(synod == 0 ? 0 : justices/synod), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayFieldAndFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -513,7 +513,7 @@ public class RandomListDemo {
 
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 
-        CollectionUtils.printCalculation(susceptible*r-susceptible/r, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(susceptible*r-(r == 0 ? 0 : susceptible/r), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -598,7 +598,7 @@ public class RandomListDemo {
 
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int macro = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(z*macro-z/macro, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z*macro-(macro == 0 ? 0 : z/macro), System.out, "Useless calculation: ");
         System.out.println(String.valueOf("politics tuna exaggerate observation"));
     }
 
@@ -615,7 +615,7 @@ public class RandomListDemo {
 
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(l*d-l/d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(l*d-(d == 0 ? 0 : l/d), System.out, "Useless calculation: ");
 
         for (int nobility = 0; nobility < 75; nobility++) {
         }
@@ -658,7 +658,7 @@ public class RandomListDemo {
         // grain is whatever printThenInt returns for 102. The product below can overflow int.
         int grain = CollectionUtils.printThenInt(102, System.out, "peacock");
         int sleek = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(grain*sleek-grain/sleek, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(grain*sleek-(sleek == 0 ? 0 : grain/sleek), System.out, "Useless calculation: ");
         return "feasibility";
     }
 
@@ -696,7 +696,7 @@ public class RandomListDemo {
 
         int beverage = CollectionUtils.printThenInt(143, System.out, "Islam");
         int transit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(beverage*transit-beverage/transit, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(beverage*transit-(transit == 0 ? 0 : beverage/transit), System.out, "Useless calculation: ");
 
         // The constant return ignores both the picked item and the calculation.
         return "contend";

@@ -28,13 +28,13 @@ public class RandomListDemo10 {
                 CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "visit");
 
-        // This int is a divisor below, so a result of 0 makes the calculation throw.
+        // This int is a divisor below, so a result of 0 makes the calculation give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
         // Java int arithmetic: value / factor truncates toward zero and the product wraps on
         // overflow. For example value 10 and factor 3 gives 30 - 3 = 27. A factor of 0 makes the
-        // division throw ArithmeticException.
-        CollectionUtils.printCalculationWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "shift",
+        // division give 0.
+        CollectionUtils.printCalculationWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "shift",
                 "mobility diagnose identification");
 
         for (int i = 0; i < 46; i++) {}
@@ -52,8 +52,8 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
         // The list comes from this helper, and the computed int is passed to it rather than
-        // printed here. Integer division by a zero factor would throw before the call.
-        ArrayList<String> myList = CollectionUtils.printCalculationAndBuildList(base * factor - base / factor, System.out,
+        // printed here. Integer division by a zero factor would give 0.
+        ArrayList<String> myList = CollectionUtils.printCalculationAndBuildList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "carpentry", "layman");
 
         // The Random passed to shuffle is whatever the helper returns after it adds the four
@@ -133,9 +133,8 @@ public class RandomListDemo10 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 
-        // Integer arithmetic: the division truncates, and a zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Integer arithmetic: the division truncates, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("prejudice satisfactorily");
 
@@ -148,7 +147,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
         // The calendar returned here is the one changed and formatted in the next statement.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "turbulence",
                 "troublesome wrench imprison romantic facilitate basement strive");
 
@@ -213,7 +212,7 @@ public class RandomListDemo10 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
 
-        CollectionUtils.printCalculationWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "tile",
+        CollectionUtils.printCalculationWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "tile",
                 "irreversible quantitative fantastic widely opium memorable attribute capable throne pal");
 
     }
@@ -273,8 +272,8 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 
         // The returned Date comes from the helper that prints the calculation. The calculation
-        // wraps on int overflow and throws if the factor is 0.
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        // wraps on int overflow and takes the quotient as 0 if the factor is 0.
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -360,7 +359,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 19; i++) {}
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         DateStringHandler.handle("decent",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -429,7 +428,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
 
         // The long returned by the print helper is the value compared with the clock below.
-        long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         // The nested tests read the clock again, so the >= check and the == check may see
@@ -480,7 +479,7 @@ public class RandomListDemo10 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
 
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         // Always throws after the printing above, so this method never returns normally.
         try {
@@ -497,7 +496,7 @@ public class RandomListDemo10 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 34; i++) {}
 
@@ -544,7 +543,7 @@ public class RandomListDemo10 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
 
-        CollectionUtils.printCalculation(d * factor - d / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * factor - (factor == 0 ? 0 : d / factor), System.out, "Useless calculation: ");
 
         // Each early return below means only one of the three messages prints.
         long a = CollectionUtils.printAndGetTime(System.out, "spectacle gratitude incorporate follower", "perfect",
@@ -599,7 +598,7 @@ public class RandomListDemo10 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("rustle modify distribution");
 
@@ -701,7 +700,7 @@ public class RandomListDemo10 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -713,7 +712,7 @@ public class RandomListDemo10 {
 
         // The long returned by the print helper is compared with fresh clock reads below. Each
         // match returns early.
-        long x = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long x = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < x) {
@@ -737,7 +736,7 @@ public class RandomListDemo10 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {}
 

@@ -85,10 +85,10 @@ public class RandomListDemo11 {
 
         int junkA3 = CollectionUtils.printAndGetNumber(147, System.out, "shabby forthcoming wrestle capacitance");
         int junkB3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // The arithmetic is int. The product wraps on overflow, and a zero junkB3 throws
-        // ArithmeticException before anything is printed. For example, 147 and 93 give 13671 - 1 =
+        // The arithmetic is int. The product wraps on overflow, and a zero junkB3 gives a quotient
+        // of 0. For example, 147 and 93 give 13671 - 1 =
         // 13670.
-        CollectionUtils.printResultAndLog(junkA3 * junkB3 - junkA3 / junkB3, System.out, "Useless calculation: ", "formulate", "metropolitan subsequently figure");
+        CollectionUtils.printResultAndLog(junkA3 * junkB3 - (junkB3 == 0 ? 0 : junkA3 / junkB3), System.out, "Useless calculation: ", "formulate", "metropolitan subsequently figure");
 
         System.out.println("corrosion regulation expenditure capacitor inflation");
     }
@@ -111,7 +111,7 @@ public class RandomListDemo11 {
         int junkB4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The result is computed before the call, so the same overflow and divide-by-zero rules
         // apply as for any int expression.
-        Calendar cal4 = CollectionUtils.printResultGetCalendar(junkA4 * junkB4 - junkA4 / junkB4, System.out, "Useless calculation: ");
+        Calendar cal4 = CollectionUtils.printResultGetCalendar(junkA4 * junkB4 - (junkB4 == 0 ? 0 : junkA4 / junkB4), System.out, "Useless calculation: ");
 
         // The date string is finished before buildList receives it, so cal4 has already been moved
         // by all three setters.
@@ -146,8 +146,8 @@ public class RandomListDemo11 {
         int junkA5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int junkB5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Both operands are fetched first. The divisor is junkB5, so a zero result from the second
-        // call throws ArithmeticException.
-        Calendar cal5 = CollectionUtils.printResultLogGetCalendar(junkA5 * junkB5 - junkA5 / junkB5, System.out,
+        // call gives a quotient of 0.
+        Calendar cal5 = CollectionUtils.printResultLogGetCalendar(junkA5 * junkB5 - (junkB5 == 0 ? 0 : junkA5 / junkB5), System.out,
                 "Useless calculation: ", "mobilize",
                 "inlet instantaneous subsequently inexhaustible commitment equivalent premium mechanics ion");
         // cal5 is the Calendar returned by the print call. The three setters change it in place
@@ -209,13 +209,13 @@ public class RandomListDemo11 {
         int junkB3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // 72 and 81 are only arguments to dbdbcaa. The multiplied values are its results, which
         // may differ.
-        CollectionUtils.printResult(junkA3 * junkB3 - junkA3 / junkB3, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(junkA3 * junkB3 - (junkB3 == 0 ? 0 : junkA3 / junkB3), System.out, "Useless calculation: ");
     }
 
     public void failWithRandomWord() {
         int junkA3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int junkB3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar cal3 = CollectionUtils.printResultGetCalendar(junkA3 * junkB3 - junkA3 / junkB3, System.out, "Useless calculation: ");
+        Calendar cal3 = CollectionUtils.printResultGetCalendar(junkA3 * junkB3 - (junkB3 == 0 ? 0 : junkA3 / junkB3), System.out, "Useless calculation: ");
 
         ArrayList wordList4 = CollectionUtils.createList("locust",
                 CollectionUtils.setDayGetFormat(cal3, Calendar.DAY_OF_MONTH,
@@ -350,7 +350,7 @@ public class RandomListDemo11 {
 
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
 
         // The printed result does not affect the return value, which is always "orbit".
         return "orbit";
@@ -410,7 +410,7 @@ public class RandomListDemo11 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void failAfterCalc() {
@@ -420,9 +420,9 @@ public class RandomListDemo11 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The product and quotient are kept apart so their order is visible. Division truncates
-        // toward zero, and a zero n throws ArithmeticException.
+        // toward zero, and a zero n gives a quotient of 0.
         int mulResult = m * n;
-        int divResult = m / n;
+        int divResult = n == 0 ? 0 : m / n;
         CollectionUtils.printResult(mulResult - divResult, System.out, "Useless calculation: ");
 
         // As in failWithRandomWord, this always ends in a RuntimeException wrapping "Failed".
@@ -451,7 +451,7 @@ public class RandomListDemo11 {
         int yNoise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The date comes from ListFactory after the expression has been evaluated with the same
         // int overflow rules.
-        return ListFactory.printResultGetDate(xNoise * yNoise - xNoise / yNoise, System.out, "Useless calculation: ");
+        return ListFactory.printResultGetDate(xNoise * yNoise - (yNoise == 0 ? 0 : xNoise / yNoise), System.out, "Useless calculation: ");
     }
 
     public void throwRandomFailure() {
@@ -467,7 +467,7 @@ public class RandomListDemo11 {
         int epochTime = CollectionUtils.numberFromStrings(198, "transform", nowStr, "premium");
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(epochTime * x - epochTime / x, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(epochTime * x - (x == 0 ? 0 : epochTime / x), System.out, "Useless calculation: ");
 
         // The word list is built and printed by ListFactory before it is shuffled.
         ArrayList wordList2 = ListFactory.printAndList(System.out,
@@ -510,7 +510,7 @@ public class RandomListDemo11 {
 
         int firstFactor = CollectionUtils.printAndGetNumber(120, System.out, "glossary target untiring correlate makeup pickle shrub");
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int distractingMath = firstFactor * secondFactor - firstFactor / secondFactor;
+        int distractingMath = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         // The print call returns pointlessCal, and the date setters below change that same
         // Calendar.
         Calendar pointlessCal = CollectionUtils.printResultGetCalendar(distractingMath, System.out, "Useless calculation: ");
@@ -567,7 +567,7 @@ public class RandomListDemo11 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Three strings and the stream are passed in. The returned Date is whatever
         // printAndGetDate yields.
@@ -592,7 +592,7 @@ public class RandomListDemo11 {
         // 188 is an argument to bacbbdcb. badNumber1 is its result, used as the dividend.
         int badNumber1 = dbdbcaa_2.bacbbdcb(188, "program", "ham charter margin outcome overlap prior glue Heaven");
         int badNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printResult(badNumber1 * badNumber2 - badNumber1 / badNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(badNumber1 * badNumber2 - (badNumber2 == 0 ? 0 : badNumber1 / badNumber2), System.out, "Useless calculation: ");
 
         System.out.println("agonize matter");
 
@@ -640,10 +640,10 @@ public class RandomListDemo11 {
         for (int i = 0; i < 57; i++) {
         }
 
-        // strayNumB is the divisor, so a zero result throws ArithmeticException before printing.
+        // strayNumB is the divisor, so a zero result gives a quotient of 0.
         int strayNumA = dbdbcaa_2.bacbbdcb(167, "layout", "fastener confirmation senseless manual intense flee positive twist cleanliness prestige");
         int strayNumB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResult(strayNumA * strayNumB - strayNumA / strayNumB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(strayNumA * strayNumB - (strayNumB == 0 ? 0 : strayNumA / strayNumB), System.out, "Useless calculation: ");
     }
 
     public void logHazard() {
@@ -665,7 +665,7 @@ public class RandomListDemo11 {
 
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // For example, labelBase 5 and f 3 give 15 - 1 = 14.
-        int calnum = labelBase * f - labelBase / f;
+        int calnum = labelBase * f - (f == 0 ? 0 : labelBase / f);
         Calendar empty = CollectionUtils.printResultGetCalendar(calnum, System.out, "Useless calculation: ");
 
         // empty is changed by these setters in order before its time is formatted for logging.

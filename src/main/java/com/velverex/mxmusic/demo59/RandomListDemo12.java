@@ -104,12 +104,11 @@ public class RandomListDemo12 {
         PrintStream out = System.out;
         int val = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(sampleList, new Random()), out, 187);
-        // The result comes back as an int. If it is 0, the val / factor below throws
-        // ArithmeticException.
+        // The result comes back as an int. If it is 0, the val / factor below gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // This is int arithmetic. The division truncates toward zero and the product wraps on
         // overflow. For example, val 10 and factor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemCalcAndDate() {
@@ -124,7 +123,7 @@ public class RandomListDemo12 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The timestamp compared below is whatever aacd returns, not a fresh clock read. If it
         // lies in the future, the first branch runs.
-        long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - val / factor,
+        long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("elbow impact theory oblige philosophy");
@@ -162,7 +161,7 @@ public class RandomListDemo12 {
                 (String) CollectionUtils.randomItem(vocab, new Random()), out, 195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // For example, val 7 and factor 2 give 14 - 3 = 11. The division truncates.
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         System.out.println("costume endorsement hymn illusion jog colonist bribe competitive abandonment");
         Log.d("net", "momentum profound");
@@ -217,7 +216,7 @@ public class RandomListDemo12 {
                 .format(cal.getTime()), "personnel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The calculation result is passed in, and the returned list is the one shuffled below.
-        ArrayList<String> demoList = CollectionUtils.printCalculationThenPair(val * factor - val / factor, System.out, "Useless calculation: ",
+        ArrayList<String> demoList = CollectionUtils.printCalculationThenPair(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ",
                 "trait", "deficient");
         // This runs before the shuffle, so any items it adds are included in it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(demoList, "flee", "rustle", "slim", "obscure");
@@ -264,12 +263,12 @@ public class RandomListDemo12 {
 
     public void printCalcAndFail() {
         // factor and divisor both come from the same helper. If divisor is 0, the division below
-        // throws ArithmeticException before anything is printed.
+        // gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // For example, factor 12 and divisor 5 give 60 - 2 = 58. The multiplication can overflow
         // and wrap.
-        int computed = factor * divisor - (factor / divisor);
+        int computed = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         ArrayList<String> exampleList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("bead",
@@ -291,7 +290,7 @@ public class RandomListDemo12 {
     public void printCalendarRandomAndFail() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int computed = factor * divisor - (factor / divisor);
+        int computed = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         // The Calendar returned here is the one the date chain changes.
         Calendar auxCalendar = CollectionUtils.printCalculationThenCalendar(computed, System.out,
                 "Useless calculation: ");
@@ -337,7 +336,7 @@ public class RandomListDemo12 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // For example, factor 9 and divisor 4 give 36 - 2 = 34.
-        int computed = factor * divisor - (factor / divisor);
+        int computed = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("muse");
         for (int i = 0; i < 32; i++) {}
@@ -370,7 +369,7 @@ public class RandomListDemo12 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The calculation runs before the Calendar is obtained, and that Calendar feeds the date
         // chain.
-        Calendar refCal = CollectionUtils.printCalculationThenCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
+        Calendar refCal = CollectionUtils.printCalculationThenCalendar(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("battery",
                 CollectionUtils.setDayThenFormat(refCal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthThenRandomDay(refCal, Calendar.MONTH, CollectionUtils.randomYearThenMonth(25, 1970, refCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -400,8 +399,8 @@ public class RandomListDemo12 {
         // b is returned by bacbbdcb and is separate from the timestamp above.
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "frantic", "shift");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // If factor is 0, b / factor throws ArithmeticException.
-        int adjusted = b * factor - (b / factor);
+        // If factor is 0, b / factor gives 0.
+        int adjusted = b * factor - (factor == 0 ? 0 : b / factor);
         CollectionUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
     }
 
@@ -411,7 +410,7 @@ public class RandomListDemo12 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The list comes back from the calculation helper, so the calculation always prints before
         // any list step.
-        ArrayList<String> bigList = CollectionUtils.printCalculationLogThenList(population * factor - (population / factor), System.out,
+        ArrayList<String> bigList = CollectionUtils.printCalculationLogThenList(population * factor - (factor == 0 ? 0 : population / factor), System.out,
                 "Useless calculation: ", "shift", "aerospace fracture pant automate contribute slightly slash");
         // Both calls below run before the shuffle, in this order, so their changes are in place
         // when it starts.
@@ -451,7 +450,7 @@ public class RandomListDemo12 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // For example, factor 20 and divisor 6 give 120 - 3 = 117.
-        int computed = factor * divisor - (factor / divisor);
+        int computed = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
     }
 
@@ -460,7 +459,7 @@ public class RandomListDemo12 {
         for (int i = 0; i < 48; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int computed = factor * divisor - (factor / divisor);
+        int computed = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         // The calculation prints before the list is built, and the list is then changed and
         // shuffled.
         ArrayList<String> numbersList = CollectionUtils.printCalculationThenPair(computed, System.out, "Useless calculation: ", "missionary", "check");
@@ -488,7 +487,7 @@ public class RandomListDemo12 {
         int val = CollectionUtils.printThenRandomInt(37, System.out, "significant lobbyist inevitable platform pant flux");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The int division truncates. For example, val 5 and factor 2 give 10 - 2 = 8.
-        int adjusted = val * factor - (val / factor);
+        int adjusted = val * factor - (factor == 0 ? 0 : val / factor);
         CollectionUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
     }
 
@@ -503,7 +502,7 @@ public class RandomListDemo12 {
         }
         int val = CollectionUtils.printThenRandomInt(163, System.out, "extracurricular lobby displacement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int adjusted = val * factor - (val / factor);
+        int adjusted = val * factor - (factor == 0 ? 0 : val / factor);
         // The calculation prints before the Calendar is returned, and that Calendar is then
         // changed by the date chain.
         Calendar refCal = CollectionUtils.printCalculationThenCalendar(adjusted, System.out, "Useless calculation: ");
@@ -559,7 +558,7 @@ public class RandomListDemo12 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // For example, factor 15 and divisor 4 give 60 - 3 = 57.
-        int adjusted = factor * divisor - (factor / divisor);
+        int adjusted = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
     }
 
@@ -573,7 +572,7 @@ public class RandomListDemo12 {
                 (String) CollectionUtils.randomItem(fruits, new Random()), out, "seam", "flush biography").nextInt(102);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // For example, idx 50 and factor 7 give 350 - 7 = 343.
-        int adjusted = idx * factor - (idx / factor);
+        int adjusted = idx * factor - (factor == 0 ? 0 : idx / factor);
         CollectionUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         System.out.println("evolution softness");

@@ -111,10 +111,10 @@ public class RandomListDemo13 {
         PrintStream out = System.out;
         int useless = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(programmingLanguages, new Random()), out, 42);
         // useless * dummy can overflow int and wrap silently. useless / dummy is integer division
-        // that truncates toward zero and throws ArithmeticException when dummy is 0. Example: 7 *
+        // that truncates toward zero and gives 0 when dummy is 0. Example: 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int useless2 = useless * dummy - useless / dummy;
+        int useless2 = useless * dummy - (dummy == 0 ? 0 : useless / dummy);
         CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
         System.out.println("mortgage invasion signify cumulative shameful applause owe calculation");
         // The exception is thrown unconditionally and rethrown wrapped in a RuntimeException, so
@@ -157,9 +157,9 @@ public class RandomListDemo13 {
         // first. Building it changes the fields of the Calendar "instance".
         int userInput = CollectionUtils.logAndRandomInt(118, "rigor", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "accumulate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // Integer math: the product can wrap on overflow, the quotient truncates toward zero, and
-        // a zero multiplier throws ArithmeticException.
-        int uselessCalc = userInput * multiplier - userInput / multiplier;
+        // Integer math: the product can wrap on overflow, the quotient truncates toward zero, and a
+        // zero multiplier gives a quotient of 0.
+        int uselessCalc = userInput * multiplier - (multiplier == 0 ? 0 : userInput / multiplier);
         ArrayList<String> choices = CollectionUtils.printCalculationAndNewList(uselessCalc, System.out, "Useless calculation: ", "postulate", "overlap");
         CollectionUtils.shuffle(choices, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unbiased", choices));
         PrintStream out = System.out;
@@ -175,7 +175,7 @@ public class RandomListDemo13 {
         int dummy1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int dummy2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Same pattern, a * b - a / b in int arithmetic. Example with 10 and 4: 40 - 2 = 38.
-        int dummyCalc = dummy1 * dummy2 - dummy1 / dummy2;
+        int dummyCalc = dummy1 * dummy2 - (dummy2 == 0 ? 0 : dummy1 / dummy2);
         ArrayList<String> temp = CollectionUtils.printCalculationAndNewList(dummyCalc, System.out, "Useless calculation: ", "collapse", "peel");
         // The three items are passed before shuffle begins, so any change they make to temp is in
         // place before the shuffle.
@@ -242,9 +242,9 @@ public class RandomListDemo13 {
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The product wraps on int overflow rather than failing.
         int prod = int1 * int2;
-        // Integer division truncates toward zero and throws ArithmeticException when int2 is 0.
+        // Integer division truncates toward zero and gives 0 when int2 is 0.
         // For example, 5 / 8 gives 0, so sub equals prod.
-        int diff = int1 / int2;
+        int diff = int2 == 0 ? 0 : int1 / int2;
         int sub = prod - diff;
         CollectionUtils.printCalculation(sub, System.out, "Useless calculation: ");
         System.out.println("rear nought thereafter elite bleak");
@@ -281,7 +281,7 @@ public class RandomListDemo13 {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ArrayList<String> tempList = CollectionUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "vigour", "offset");
         // A fresh Random with no fixed seed, so the order differs on each run.
         CollectionUtils.shuffle(tempList, new Random());
@@ -313,9 +313,9 @@ public class RandomListDemo13 {
         }
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "spacious", "installment defect charm scent generate ascend garment breed");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // The multiplier is a divisor here, so 0 would throw ArithmeticException. Overflow in the
+        // The multiplier is a divisor here, so 0 would give a quotient of 0. Overflow in the
         // product wraps silently.
-        int totalResult = num1 * multiplier - num1 / multiplier;
+        int totalResult = num1 * multiplier - (multiplier == 0 ? 0 : num1 / multiplier);
         CollectionUtils.printCalculation(totalResult, System.out, "Useless calculation: ");
         // The Date returned to the caller comes from printAndNewDate, not from the Calendar
         // formatted above.
@@ -332,7 +332,7 @@ public class RandomListDemo13 {
         int dummyVar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int dummyVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int dummyOperation1 = dummyVar1 * dummyVar2;
-        int dummyOperation2 = dummyVar1 / dummyVar2;
+        int dummyOperation2 = dummyVar2 == 0 ? 0 : dummyVar1 / dummyVar2;
         int uselessResult = dummyOperation1 - dummyOperation2;
         // The value returned here is compared with the clock, so the branch taken depends on what
         // aacd returns.
@@ -406,8 +406,8 @@ public class RandomListDemo13 {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int product = val1 * val2;
-        int difference = val1 / val2;
-        // Example with 20 and 6: 120 - 3 = 117. A zero val2 would throw ArithmeticException.
+        int difference = val2 == 0 ? 0 : val1 / val2;
+        // Example with 20 and 6: 120 - 3 = 117. A zero val2 would give a quotient of 0.
         int subValue = product - difference;
         CollectionUtils.printCalculation(subValue, System.out, "Useless calculation: ");
         System.out.println("irrational badge elevate intonation modify log nut pant");
@@ -419,7 +419,7 @@ public class RandomListDemo13 {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int product = val1 * val2;
-        int quotient = val1 / val2;
+        int quotient = val2 == 0 ? 0 : val1 / val2;
         // result is product minus the truncated quotient. The int product wraps if it exceeds
         // Integer.MAX_VALUE.
         int result = product - quotient;
@@ -452,8 +452,8 @@ public class RandomListDemo13 {
         // whatever the other factor is, as long as that factor is not 0.
         int randomNum = ListFactory.logAndNewRandom("tuna", dateStr, "sincerity", "kinetic", "hospitality diplomatic piston prophet calorie seaside recurrence intercourse").nextInt(181);
         int constantProduct = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // A constantProduct of 0 throws ArithmeticException on the division.
-        int computedValue = randomNum * constantProduct - randomNum / constantProduct;
+        // A constantProduct of 0 gives a quotient of 0.
+        int computedValue = randomNum * constantProduct - (constantProduct == 0 ? 0 : randomNum / constantProduct);
         long measuredTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computedValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < measuredTime) {
             System.out.println("spectrum pledge mustard respective awkward submerge resemblance");
@@ -484,7 +484,7 @@ public class RandomListDemo13 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int nx = x * y;
-        int dy = x / y;
+        int dy = y == 0 ? 0 : x / y;
         int result = nx - dy;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -497,7 +497,7 @@ public class RandomListDemo13 {
         // formula below, which has the same overflow and zero-divisor rules as elsewhere.
         int dummyValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int computed = dummyValue * factor - dummyValue / factor;
+        int computed = dummyValue * factor - (factor == 0 ? 0 : dummyValue / factor);
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("fantastic missionary producer distort yearn adopt subdue philosopher streamline console shrug fragrant impulse applaud");

@@ -19,11 +19,11 @@ public class RandomListDemo14 {
 
     public static void logRandomItemCompare(String[] args) {
         // The product below is int arithmetic. It wraps silently on overflow, and integer division
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero
-        // throws ArithmeticException before anything is printed.
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero gives
+        // a quotient of 0.
         int original = dbdbcaa_2.dbdbcaa(38);
         int multiplier = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculationWithExtras(original * multiplier - original / multiplier, System.out,
+        CollectionUtils.printCalculationWithExtras(original * multiplier - (multiplier == 0 ? 0 : original / multiplier), System.out,
                 "Useless calculation: ", "awareness", "adjoin tulip haul outcome orchard numerous fertility nest regain");
 
         // The list is a raw ArrayList. Later code casts each picked element to String, so every
@@ -88,10 +88,10 @@ public class RandomListDemo14 {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "underlying");
-        // This value is also used as a divisor. If it is zero, the next line throws
-        // ArithmeticException.
+        // This value is also used as a divisor. If it is zero, the next line takes the quotient as
+        // 0.
         int divisor = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printUselessCalculation(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(computedValue * divisor - (divisor == 0 ? 0 : computedValue / divisor), System.out, "Useless calculation: ");
 
         System.out.println("fringe dealer specialize submit derail induction insight recipe punch");
     }
@@ -128,7 +128,7 @@ public class RandomListDemo14 {
         int factorA = dbdbcaa_2.dbdbcaa(60);
         int factorB = dbdbcaa_2.dbdbcaa(144);
 
-        CollectionUtils.printUselessCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
 
         System.out.println("optimistic goodness refugee clinic certify convert unfold immense");
     }
@@ -170,7 +170,7 @@ public class RandomListDemo14 {
 
         int originalValue = CollectionUtils.printAndGetNumber(38, System.out, "bamboo achieve stride");
         int factor = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printUselessCalculation(originalValue * factor - originalValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(originalValue * factor - (factor == 0 ? 0 : originalValue / factor), System.out, "Useless calculation: ");
 
         System.out.println("bump tutor stationery gorilla");
     }
@@ -184,7 +184,7 @@ public class RandomListDemo14 {
         int factor = dbdbcaa_2.dbdbcaa(100);
 
         // The long returned here serves as the comparison point for the clock checks that follow.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(rawValue * factor - rawValue / factor, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(rawValue * factor - (factor == 0 ? 0 : rawValue / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareTime) {
@@ -231,7 +231,7 @@ public class RandomListDemo14 {
 
         int factor = dbdbcaa_2.dbdbcaa(168);
 
-        CollectionUtils.printUselessCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 76; i++) {
         }
@@ -263,7 +263,7 @@ public class RandomListDemo14 {
         int selectedValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(professions, new Random()), printStream, 106);
         int intermediateValue = dbdbcaa_2.dbdbcaa(102);
-        return ListFactory.printCalculationAndGetDate(selectedValue * intermediateValue - selectedValue / intermediateValue,
+        return ListFactory.printCalculationAndGetDate(selectedValue * intermediateValue - (intermediateValue == 0 ? 0 : selectedValue / intermediateValue),
                 System.out, "Useless calculation: ", "dominant", "tulip salute recommend clatter charm");
     }
 
@@ -333,7 +333,7 @@ public class RandomListDemo14 {
         // with 10 and 4 the printed value is 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int originalValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "prudent", "emission");
         int factor = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printUselessCalculation(originalValue * factor - originalValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(originalValue * factor - (factor == 0 ? 0 : originalValue / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -378,7 +378,7 @@ public class RandomListDemo14 {
         int factorA = dbdbcaa_2.dbdbcaa(163);
         int factorB = dbdbcaa_2.dbdbcaa(125);
 
-        CollectionUtils.printUselessCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         System.out.println("fraction rectangle dignity scaffolding propagate mess deposition knight shame grocery");
 
         for (int i = 0; i < 64; i++) {
@@ -426,7 +426,7 @@ public class RandomListDemo14 {
 
         int p = dbdbcaa_2.dbdbcaa(75);
         int q = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printUselessCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -457,7 +457,7 @@ public class RandomListDemo14 {
         // The long returned here, not triggerValue, is what the following clock checks compare
         // against.
         long computedValue = ListFactory.printCalculationAndGetTime(
-                triggerValue * deviation - triggerValue / deviation,
+                triggerValue * deviation - (deviation == 0 ? 0 : triggerValue / deviation),
                 System.out,
                 "Useless calculation: ",
                 "lease",
@@ -521,7 +521,7 @@ public class RandomListDemo14 {
     public void compareCalculatedTime() {
         int x = dbdbcaa_2.dbdbcaa(198);
         int y = dbdbcaa_2.dbdbcaa(83);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("perpetual quarterly format yield invasive isolate senseless qualification excuse allied token");
@@ -557,7 +557,7 @@ public class RandomListDemo14 {
         int factor = dbdbcaa_2.dbdbcaa(137);
         // The calendar that gets formatted comes from the calculation helper. Its fields are then
         // overwritten in place by the setYear, setMonth and day calls.
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         LogHelper.logValues("ingenuity",
@@ -598,8 +598,8 @@ public class RandomListDemo14 {
         int count = CollectionUtils.printAndGetNumber(194, ps, "engage");
         int spread = dbdbcaa_2.dbdbcaa(156);
         // Multiplication happens before the truncating division is subtracted. For example, 5 * 3
-        // - 5 / 3 = 15 - 1 = 14. If spread is zero this throws.
-        int value = count * spread - count / spread;
+        // - 5 / 3 = 15 - 1 = 14. If spread is zero this takes the quotient as 0.
+        int value = count * spread - (spread == 0 ? 0 : count / spread);
         CollectionUtils.printUselessCalculation(value, ps, "Useless calculation: ");
     }
 
@@ -665,7 +665,7 @@ public class RandomListDemo14 {
                 (String) CollectionUtils.pickRandom(names, new Random()), output, 178);
 
         int extra = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printUselessCalculation(value * extra - value / extra, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * extra - (extra == 0 ? 0 : value / extra), System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
@@ -675,7 +675,7 @@ public class RandomListDemo14 {
 
         int original = dbdbcaa_2.dbdbcaa(96);
         int multiplied = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printUselessCalculation(original * multiplied - original / multiplied, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(original * multiplied - (multiplied == 0 ? 0 : original / multiplied), System.out, "Useless calculation: ");
         System.out.println("subtle greed authority watt");
     }
 
@@ -684,13 +684,13 @@ public class RandomListDemo14 {
         int b = dbdbcaa_2.dbdbcaa(58);
         // The Date returned is derived by the helper from the computed int. For example, if a were
         // 6 and b were 4, the value passed would be 24 - 1 = 23.
-        return ListFactory.printCalculationReturningDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationReturningDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareCalcTime() {
         int x = dbdbcaa_2.dbdbcaa(88);
         int y = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
         }

@@ -21,9 +21,8 @@ public class RandomListDemo15 {
         int seed = dbdbcaa_2.bacbbdcb(173, "respectable", "neglect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // Java int arithmetic applies here. The multiplication can overflow and wrap silently, and
-        // seed / factor truncates toward zero. A factor of 0 would throw ArithmeticException on
-        // the division.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // seed / factor truncates toward zero. A factor of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("vocation monk auxiliary");
     }
 
@@ -72,7 +71,7 @@ public class RandomListDemo15 {
         int value = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.parseTimestamp("inadequate",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -98,7 +97,7 @@ public class RandomListDemo15 {
         int offset1 = CollectionUtils.printCalculationValue(45, System.out,
                 "guesstimate poke finance squash embody bachelor hover");
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(offset1 * factor1 - offset1 / factor1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(offset1 * factor1 - (factor1 == 0 ? 0 : offset1 / factor1), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
     }
 
@@ -120,7 +119,7 @@ public class RandomListDemo15 {
     public void throwAfterUselessCalculation() {
         int seed = dbdbcaa_2.bacbbdcb(197, "cluster", "pledge counselor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         try {
             // The checked Exception is created and caught right away, so this method never returns
@@ -160,16 +159,16 @@ public class RandomListDemo15 {
                 CollectionUtils.setDateField(cal1, 2, CollectionUtils.setDateRange(14, 1970, cal1, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal1.getTime()), "elaborately");
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(offset2 * factor2 - offset2 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(offset2 * factor2 - (factor2 == 0 ? 0 : offset2 / factor2), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         for (int i = 0; i < 92; i++) {}
         int factor3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int offset3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // Integer division by offset3 truncates, and a zero offset3 throws ArithmeticException.
+        // Integer division by offset3 truncates, and a zero offset3 gives a quotient of 0.
         // For example, with 7 and 2 the expression gives 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(factor3 * offset3 - factor3 / offset3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor3 * offset3 - (offset3 == 0 ? 0 : factor3 / offset3), System.out, "Useless calculation: ");
         System.out.println("influence clamp deliberate pronoun");
     }
 
@@ -205,8 +204,8 @@ public class RandomListDemo15 {
         int factor4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int offset5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The same expression shape as elsewhere: product minus truncated quotient, with
-        // wrap-around on overflow and an exception if the divisor is 0.
-        CollectionUtils.printCalculation(factor4 * offset5 - factor4 / offset5, System.out, "Useless calculation: ");
+        // wrap-around on overflow and a quotient of 0 if the divisor is 0.
+        CollectionUtils.printCalculation(factor4 * offset5 - (offset5 == 0 ? 0 : factor4 / offset5), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         // The returned text is fixed. The date check and calculation only print.
         return "vocabulary";
@@ -223,7 +222,7 @@ public class RandomListDemo15 {
     public void printCalculationWithLabels() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculationLabeled(value1 * value2 - value1 / value2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationLabeled(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ",
                 "countermeasure", "burglar");
     }
 
@@ -262,7 +261,7 @@ public class RandomListDemo15 {
     public String printCalculationLabel() {
         int first1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first1 * second1 - first1 / second1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first1 * second1 - (second1 == 0 ? 0 : first1 / second1), System.out, "Useless calculation: ");
         return "peculiar";
     }
 
@@ -299,7 +298,7 @@ public class RandomListDemo15 {
     public void throwAfterCalculation() {
         int factor5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int offset6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(factor5 * offset6 - factor5 / offset6, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor5 * offset6 - (offset6 == 0 ? 0 : factor5 / offset6), System.out, "Useless calculation: ");
         System.out.println("therapy yield mechanics capacitance elimination competitive statistics basin courtesy");
         long current4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < current4) {
@@ -441,7 +440,7 @@ public class RandomListDemo15 {
         int value3 = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(base3, new Random()), out3, 27);
         int factor3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(value3 * factor3 - value3 / factor3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value3 * factor3 - (factor3 == 0 ? 0 : value3 / factor3), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         System.out.println("linger untie modulate insurer stroll");
     }
@@ -449,7 +448,7 @@ public class RandomListDemo15 {
     public void printCalculationAndDate() {
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int m3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(m2 * m3 - m2 / m3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m2 * m3 - (m3 == 0 ? 0 : m2 / m3), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         Log.d("aviation", "ankle hesitate exert gossip literal bleach further instinctively appendix assemble");
         Calendar f2 = Calendar.getInstance();
@@ -482,7 +481,7 @@ public class RandomListDemo15 {
         int h1 = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l2, new Random()), ps1, 100);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(h1 * factor - h1 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(h1 * factor - (factor == 0 ? 0 : h1 / factor), System.out, "Useless calculation: ");
         System.out.println("revenue legalize detective formulate blast embody");
     }
 

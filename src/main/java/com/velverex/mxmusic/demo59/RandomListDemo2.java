@@ -38,11 +38,11 @@ public class RandomListDemo2 {
             printStream.println("physically");
         }
         Log.d("drastically", "baffle implore romantic Jupiter");
-        // If second is 0, first / second throws ArithmeticException before the calculation helper
-        // is reached. first * second is int arithmetic and wraps silently on overflow.
+        // If second is 0, first / second gives 0. first * second is int arithmetic and wraps
+        // silently on overflow.
         int first = CollectionUtils.printAndPickInt(56, printStream, "gravel lever guesstimate monopoly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, printStream, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ");
         // Java evaluates the nested arguments innermost first: the year helper, then the month
         // helper, then the day helper with its format. Only after that is calendar.getTime() read.
         // So the formatted date shows all three changes, and reordering these calls changes the
@@ -91,10 +91,10 @@ public class RandomListDemo2 {
             i++;
         } while (i < 62);
         // Both operands feed first * second - first / second, an int expression. A second of 0
-        // throws ArithmeticException, and large products wrap around.
+        // gives a quotient of 0, and large products wrap around.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, printStream, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ");
         CollectionUtils.logDateAndPrint("hasten", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "moist", "foreign", "rhetorical dominate");
     }
 
@@ -107,7 +107,7 @@ public class RandomListDemo2 {
         // overflow rules as elsewhere in this class.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "depression", "variance flaw terrorist rash harness fore cubic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, printStream, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ");
         ArrayList<String> arrayList = CollectionUtils.printAndListOfThree(printStream, "clause hurricane", "workpiece", "inexhaustible", "transcend");
         // The shuffle's Random is produced from the list itself. That argument is evaluated before
         // the shuffle runs.
@@ -180,7 +180,7 @@ public class RandomListDemo2 {
         // = 5 give 28 * 5 - 28 / 5 = 140 - 5 = 135, because integer division truncates.
         int picked = random.nextInt(29);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, printStream, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), printStream, "Useless calculation: ");
     }
 
     public void checkClockShuffleAndLogDate() {
@@ -212,8 +212,8 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // first / second truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A second
-        // of 0 throws before printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         do {
             i++;
@@ -236,7 +236,7 @@ public class RandomListDemo2 {
     public String calculateLogAndPickText() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "illuminate", "generate submit lobby");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Runs the body 49 times.
         int i = 0;
         do {
@@ -261,9 +261,9 @@ public class RandomListDemo2 {
     public void extendTwiceAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // The calculation operand is evaluated before the helper is called, so a zero second
-        // throws before any list exists.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "theme", "approve");
+        // The calculation operand is evaluated before the helper is called, so a zero second gives
+        // a quotient of 0.
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "theme", "approve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "turtle", "replacement", "dove", "bureaucracy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "ecology", "buck", "incidence", "infant");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ritual", arrayList));
@@ -290,9 +290,8 @@ public class RandomListDemo2 {
         // The int returned here is the left operand of both the product and the quotient below.
         int first = CollectionUtils.printAndPickInt(135, System.out, "hack tutor subsequently infant extract");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // With a second of 0, first / second throws ArithmeticException before anything is printed
-        // or logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "abuse", "microscopic box slit");
+        // With a second of 0, first / second gives 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "abuse", "microscopic box slit");
     }
 
     /**
@@ -304,7 +303,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // This Calendar is mutated by the setters in the next statement, so it no longer holds the
         // time it was returned with.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logDate("turtle", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "renewable");
         System.out.println("goodness revenue engage legislator awake");
         // Taken after the logging. A later read is normally greater than or equal to it, unless
@@ -339,7 +338,7 @@ public class RandomListDemo2 {
         // The helper takes the picked item along with 75. Its int result becomes first.
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, printStream, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ");
         // The setters run innermost first, then getTime() is read, so the string passed along
         // carries the adjusted year, month and day.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("uproar", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prose");
@@ -369,7 +368,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The calculation is evaluated before the call. The long returned is compared against
         // fresh clock reads below.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("devour apparent descriptive hypothesis fracture ideologically conservative server scarlet bleach indicative vow");
         } else if (System.currentTimeMillis() == millis) {
@@ -421,7 +420,7 @@ public class RandomListDemo2 {
         // int is returned and used as first.
         int first = CollectionUtils.logDateAndPickInt(21, "negative", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "remainder");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleFiveAndCheckClock() {
@@ -451,9 +450,9 @@ public class RandomListDemo2 {
         // Nested setters run innermost first, and getTime() is read after them, so the logged date
         // has all three fields applied.
         int first = CollectionUtils.logDateAndPickInt(54, "agitation", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "amplitude");
-        // If this returns 0, the division in the next line throws ArithmeticException.
+        // If this returns 0, the division in the next line gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("decisive recommend receipt shell drown");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -481,7 +480,7 @@ public class RandomListDemo2 {
         // The picked item is passed along with 140. The int that comes back becomes first.
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkClockThenShuffle() {
@@ -497,7 +496,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The calculation is evaluated before the helper is called. The list the helper returns is
         // the one shuffled next.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "shrank", "plague");
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrank", "plague");
         // The Random argument is computed first, from the list and three strings, and the shuffle
         // then runs on that list.
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndCreateRandom(arrayList, "infect", "exotic", "chronic"));
@@ -521,7 +520,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // This Calendar is changed by the setters below, so the date logged is not the moment the
         // helper returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Setters run in the order year, month, day, and only then is getTime() read. The long
         // returned is the reference for the clock check.
         long millis = CollectionUtils.logDateAndGetTime("competent", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "achieve");
@@ -539,12 +538,12 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Prints a calculation and one fixed line. A second of 0 throws before the print.
+     * Prints a calculation and one fixed line. A second of 0 gives a quotient of 0.
      */
     public void calculateAndPrint() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "permeate", "whilst magician remainder endanger capable entail stimulate spiral");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("violate complaint unethical breed sponsor ascend");
     }
 
@@ -556,7 +555,7 @@ public class RandomListDemo2 {
         } while (i < 97);
         int first = CollectionUtils.printAndPickInt(70, System.out, "indignation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hardship", "proceeding virtual panic faction rash torpedo");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hardship", "proceeding virtual panic faction rash torpedo");
     }
 
     public void checkClockShuffleAndCalculate() {
@@ -576,9 +575,9 @@ public class RandomListDemo2 {
         // The Calendar here came from the print helper. The nested setters change it before
         // getTime() is read for the log.
         int first = CollectionUtils.logDateAndPickInt(171, "pledge", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "persevere");
-        // A return value of 0 makes first / second throw in the next line.
+        // A return value of 0 makes first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleLogAndCheckClock() {
@@ -595,7 +594,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The calculation result goes in, and a long comes back to serve as the reference for the
         // comparison below.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("energetic imitation virtually conversion principle theatre idealism consensus spokesman goodness documentary gramophone");
         } else if (System.currentTimeMillis() == millis) {
@@ -642,10 +641,10 @@ public class RandomListDemo2 {
             printStream.println("insistent fulfill");
         }
         // The quotient truncates. For example, 120 * 177 - 120 / 177 = 21240 - 0 = 21240. A 0 here
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("oyster");
     }
 }

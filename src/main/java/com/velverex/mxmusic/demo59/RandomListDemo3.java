@@ -48,8 +48,8 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(109);
         // Integer arithmetic: first / second truncates toward zero, and first * second wraps on
         // int overflow. For example, first = 7 and second = 3 gives 21 - 2 = 19. If second is 0,
-        // the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "peacock",
+        // the division gives 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "peacock",
                 "guard luminous impact liable consumer agenda custom accelerate drought boast");
         System.out.println("flame persevere eliminate accomplish battery shady fro extract");
     }
@@ -85,13 +85,13 @@ public class RandomListDemo3 {
 
     public static void printCalendarDate(String[] args) {
         // The int returned here is the left operand of the calculation below. A zero from the
-        // right-hand call would make the division throw.
+        // right-hand call would make the division give 0.
         int first = CollectionUtils.printAndNextInt(33, System.out,
                 "occurrence question outside fracture fertilizer mosque stiff glorify propel");
         int second = dbdbcaa_2.dbdbcaa(192);
         // The Calendar that comes back is changed in place by the date helpers below. Any reader
         // of cal after this line sees those changes.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("undertaking",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -112,7 +112,7 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(33);
         // past comes from the calculation helper rather than from the clock here. So which branch
         // runs depends on the long that helper returns, compared against the current time.
-        long past = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long past = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < past) {
             System.out.println("provoke catalyst triangular slim representative constrain worship breed disposal");
@@ -177,7 +177,7 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.randomItem(randomList, new Random()), out, 57);
         int second = dbdbcaa_2.dbdbcaa(189);
         // The Calendar from this call is what the date chain below changes and formats.
-        Calendar cal = CollectionUtils.printCalculationAndLogCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "henceforth", "ivory underline subscript linger manual");
         LogHelper.log("diversion",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -240,9 +240,9 @@ public class RandomListDemo3 {
         for (int i = 0; i < 36; i++) {}
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(64);
-        // Throws ArithmeticException when second is 0. Otherwise the product may wrap around on
+        // Takes the quotient as 0 when second is 0. Otherwise the product may wrap around on
         // int overflow.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "regarding", "cornerstone pertinent reimbursement aerial accustom facilitate prior");
     }
 
@@ -324,7 +324,7 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(135);
         // The calculation is printed before the Calendar is returned and changed by the date
         // chain.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("relay",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -353,9 +353,7 @@ public class RandomListDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(181);
-        // Computed after the date log and the clock check, so an ArithmeticException here happens
-        // after both have already printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndCalc() {
@@ -369,7 +367,7 @@ public class RandomListDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "specialist", "fatigue ideologically surplus productivity ornamental deserve solution forge");
         return "inertia";
     }
@@ -378,13 +376,13 @@ public class RandomListDemo3 {
         System.out.println("dilute unethical tack hydraulic visa");
         Calendar cal = Calendar.getInstance();
         // The date string is logged as part of getting first. If second is 0, the division below
-        // throws after that log line.
+        // gives 0.
         int first = CollectionUtils.logAndNextInt(99, "jail",
                 CollectionUtils.setDayAndFormat(cal, 5,
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "consultancy");
         int second = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         long past = System.currentTimeMillis();
         if (System.currentTimeMillis() < past) {
@@ -401,7 +399,7 @@ public class RandomListDemo3 {
     public void printDateAndCheckTime() {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(119);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("stabilize",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -462,9 +460,8 @@ public class RandomListDemo3 {
     public void printCalcListAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(181);
-        // The list is built by the same helper that prints the calculation. So the calculation,
-        // and any ArithmeticException from it, comes before the list exists.
-        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The list is built by the same helper that prints the calculation.
+        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "persistent",
                 "overlap gramophone tack formidable cover meditate skyscraper qualification");
         dbdbcaa_2.caabbacacc(randomList, "filter", "fabrication", "enrich", "ornamental");
@@ -488,8 +485,8 @@ public class RandomListDemo3 {
         Log.d("concert", "strategy consent trap domestic quicken strap start");
         int first = CollectionUtils.printAndNextInt(56, System.out, "barely deserve");
         int second = dbdbcaa_2.dbdbcaa(72);
-        // A zero second throws before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String randomCalcNumber() {
@@ -502,7 +499,7 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(cal.getTime()), "discern", "legalize",
                 "complexity election ornament invasion vice obesity granite trick ponder").nextInt(139);
         int second = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         return "devour";
     }
@@ -514,7 +511,7 @@ public class RandomListDemo3 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "privileged",
                 "can convince anxiety lounge magnitude deforestation routine prism skeleton");
         int second = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contrary defect substance claim marshal regulate lobby");
         long past = System.currentTimeMillis();
         if (System.currentTimeMillis() < past) {
@@ -540,7 +537,7 @@ public class RandomListDemo3 {
     public void printCalcAndList() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList randomList = CollectionUtils.printAndCreateList(System.out, "taper", "superficial", "scorch", "sensible");
         dbdbcaa_2.caabbacacc(randomList, "sociology", "cutter", "sway", "rank");
         // The Random for the shuffle comes from a call that takes the list. That call runs before

@@ -23,12 +23,12 @@ public class RandomListDemo4 {
      * pass null or an empty array.
      */
     public static void showRandomDateItem(String[] args) {
-        // first and second feed first*second-(first/second). The integer division throws
-        // ArithmeticException when second is 0. For example, first=10 and second=3 gives 30-3=27.
+        // first and second feed first*second-(first/second). The integer division gives 0 when
+        // second is 0. For example, first=10 and second=3 gives 30-3=27.
         // A large product wraps around in int arithmetic instead of failing.
         int first= NumberSource.nextNumber(186);
         int second= NumberSource.nextNumber(121);
-        CollectionUtils.printResult(first*second-(first/second), System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         System.out.println("reverse diplomatic cape cripple strain response maiden");
         for (int i = 0; i < 58; i++) {
         }
@@ -101,9 +101,9 @@ public class RandomListDemo4 {
         }
         int first= NumberSource.nextNumber(148);
         int second= NumberSource.nextNumber(154);
-        // Same arithmetic as elsewhere: it throws ArithmeticException if second is 0 and wraps on
-        // int overflow.
-        CollectionUtils.printResultWithNotes(first*second-(first/second), System.out,"Useless calculation: ","dominate","squalor orchard repeal residual momentary deal dolphin");
+        // Same arithmetic as elsewhere: it takes the quotient as 0 if second is 0 and wraps on int
+        // overflow.
+        CollectionUtils.printResultWithNotes(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ","dominate","squalor orchard repeal residual momentary deal dolphin");
         System.out.println("disposal theorem ashore");
     }
 
@@ -132,9 +132,9 @@ public class RandomListDemo4 {
         }
         int first= NumberSource.nextNumber(89);
         int second= NumberSource.nextNumber(182);
-        // second equal to 0 would throw ArithmeticException here. Example: first=7 and second=2
+        // second equal to 0 would give a quotient of 0 here. Example: first=7 and second=2
         // gives 14-3=11.
-        CollectionUtils.printResult(first*second-(first/second), System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
     }
 
     /**
@@ -191,8 +191,8 @@ public class RandomListDemo4 {
     public String pickRandomWord() {
         int first= NumberSource.nextNumber(164);
         int second= NumberSource.nextNumber(35);
-        // This throws ArithmeticException if second is 0.
-        CollectionUtils.printResult(first*second-(first/second), System.out,"Useless calculation: ");
+        // This takes the quotient as 0 if second is 0.
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         System.out.println("dynamo composition randomly relieve blouse oppose authorities achieve abnormally Heaven");
         Log.d("occupation","crank overstate shrank");
         for (int i = 0; i < 89; i++) {
@@ -257,7 +257,7 @@ public class RandomListDemo4 {
         }
         int first= NumberSource.nextNumber(167);
         int second= NumberSource.nextNumber(138);
-        CollectionUtils.printResult(first*second-(first/second), System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
     }
 
     /**
@@ -277,11 +277,11 @@ public class RandomListDemo4 {
         }
         Log.d("inherent","lengthen amusement cheat transverse dominant cumulative bourgeois extend nightmare");
         // first comes from printAndGetNumber rather than NumberSource. The division below still
-        // fails if second is 0.
+        // gives 0 if second is 0.
         int first=CollectionUtils.printAndGetNumber(192, System.out,"straightforward");
         int second= NumberSource.nextNumber(145);
         // The Calendar returned here is the one the nested date helpers on the next line change.
-        Calendar calendar=CollectionUtils.printResultAndGetCalendar(first*second-(first/second), System.out,"Useless calculation: ");
+        Calendar calendar=CollectionUtils.printResultAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         LogHelper.logEntry("mansion",CollectionUtils.applyDayAndGetFormat(calendar,5,CollectionUtils.applyMonth(calendar,2, CollectionUtils.applyYear(34,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"surgical");
         try {
             throw new Exception("Failed");
@@ -297,7 +297,7 @@ public class RandomListDemo4 {
     public void throwRandomListError() {
         int first= NumberSource.nextNumber(34);
         int second= NumberSource.nextNumber(178);
-        Calendar calendar=CollectionUtils.printResultAndGetCalendar(first*second-(first/second), System.out,"Useless calculation: ");
+        Calendar calendar=CollectionUtils.printResultAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         // The formatted date string becomes the second element of the list before createList runs.
         ArrayList<String> list=CollectionUtils.createList("plead",CollectionUtils.applyDayAndGetFormat(calendar,5,CollectionUtils.applyMonth(calendar,2, CollectionUtils.applyYear(42,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"imminent","impact","diverse");
         // The list reference is shared: whatever addAndGetRandom adds is included in the shuffle
@@ -323,7 +323,7 @@ public class RandomListDemo4 {
     public void buildDateMessage() {
         int first= NumberSource.nextNumber(101);
         int second= NumberSource.nextNumber(183);
-        Calendar calendar=CollectionUtils.printResultAndGetCalendar(first*second-(first/second), System.out,"Useless calculation: ");
+        Calendar calendar=CollectionUtils.printResultAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         CollectionUtils.recordDateEntry("hydraulic",CollectionUtils.applyDayAndGetFormat(calendar,5,CollectionUtils.applyMonth(calendar,2, CollectionUtils.applyYear(47,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"ideally","viscous","mock prior filth milestone constraint");
     }
 
@@ -353,10 +353,10 @@ public class RandomListDemo4 {
         // same element.
         String item=(String) CollectionUtils.pickRandom(list,new Random());
         // first comes from the helper, and second from NumberSource. A zero second makes the
-        // division throw before any Date is returned.
+        // division give 0.
         int first=CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "),item,System.out,180);
         int second= NumberSource.nextNumber(86);
-        return ListFactory.printResultAndGetDate(first*second-(first/second), System.out,"Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
     }
 
     public void logInitialDelay() {
@@ -403,11 +403,10 @@ public class RandomListDemo4 {
                 System.out.println("specific allergic spectacle");
             }
         }
-        // first comes from numberFromWords. If second is 0, the division throws
-        // ArithmeticException before the try block is reached.
+        // first comes from numberFromWords. If second is 0, the division gives 0.
         int first= ArrayHelper.numberFromWords(63,"regiment","telex doctrine idealism displace defensive elimination");
         int second= NumberSource.nextNumber(37);
-        CollectionUtils.printResult(first*second-(first/second), System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e){
@@ -416,8 +415,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * This method never returns normally. Note that the ArithmeticException from a zero second
-     * would escape before the wrapped RuntimeException.
+     * This method never returns normally.
      */
     public void formatAndThrow() {
         ArrayList<String> list=ListFactory.listOfFive("suspicious","integrity","prophet","footpath","concrete");
@@ -427,7 +425,7 @@ public class RandomListDemo4 {
         // The date string is fully formatted before numberFromEntry receives it.
         int first=CollectionUtils.numberFromEntry(28,"cement",CollectionUtils.applyDayAndGetFormat(calendar,5,CollectionUtils.applyMonth(calendar,2, CollectionUtils.applyYear(11,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"expire");
         int second= NumberSource.nextNumber(195);
-        CollectionUtils.printResult(first*second-(first/second), System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e){
@@ -455,8 +453,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The clock comparisons come before the arithmetic. A zero second throws only after a message
-     * has been printed.
+     * The clock comparisons come before the arithmetic. A zero second gives a quotient of 0.
      */
     public void logAndCompareTime() {
         Log.d("longitude","opponent shower Buddhism");
@@ -472,7 +469,7 @@ public class RandomListDemo4 {
         }
         int first= NumberSource.nextNumber(145);
         int second= NumberSource.nextNumber(36);
-        CollectionUtils.printResult(first*second-(first/second), System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
     }
@@ -498,7 +495,7 @@ public class RandomListDemo4 {
         }
         int first= NumberSource.nextNumber(186);
         int second= NumberSource.nextNumber(103);
-        CollectionUtils.printResult(first*second-(first/second), System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
     }
 
     /**
@@ -519,9 +516,9 @@ public class RandomListDemo4 {
         }
         int first=CollectionUtils.printAndGetNumber(28, System.out,"embrace bump milky");
         int second= NumberSource.nextNumber(160);
-        // The arithmetic result is passed to the helper that creates the list. A zero second
-        // throws before any list exists.
-        ArrayList<String> list=CollectionUtils.printResultAndCreateList(first*second-(first/second), System.out,"Useless calculation: ","alert","settlement");
+        // The arithmetic result is passed to the helper that creates the list. A zero second gives
+        // a quotient of 0.
+        ArrayList<String> list=CollectionUtils.printResultAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ","alert","settlement");
         NumberSource.addItems(list,"chestnut","responsible","monopoly","descent");
         // The list is extended before the shuffle, so every added word can be picked.
         CollectionUtils.shuffle(list,ArrayHelper.addAndGetRandom("inasmuch",list));
@@ -600,7 +597,7 @@ public class RandomListDemo4 {
         }
         int first=NumberSource.nextNumber(33);
         int second=NumberSource.nextNumber(116);
-        CollectionUtils.printResult(first*second-(first/second), System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         Log.d("nut","ice soy charcoal agonize magnify reservation shoulder jerk coherent satisfaction");
@@ -641,9 +638,9 @@ public class RandomListDemo4 {
     public void printListAndCheckTime() {
         int first= NumberSource.nextNumber(41);
         int second= NumberSource.nextNumber(130);
-        // The arithmetic result goes into the list-building helper. A zero second throws before
-        // the list exists.
-        ArrayList<String> list=CollectionUtils.printResultAndBuildList(first*second-(first/second), System.out,"Useless calculation: ","limp","irritate");
+        // The arithmetic result goes into the list-building helper. A zero second gives a quotient
+        // of 0.
+        ArrayList<String> list=CollectionUtils.printResultAndBuildList(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ","limp","irritate");
         NumberSource.addItems(list,"brutal","geology","seasick","sting");
         CollectionUtils.shuffle(list,CollectionUtils.addFourAndGetRandom(list,"pronoun","jungle","coach","systematic"));
         CollectionUtils.printItemWithNotes(new StringBuilder().append("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()),System.out,"equation","assert succession specification rectify formulation action optimum");
@@ -682,7 +679,7 @@ public class RandomListDemo4 {
         }
         int first=CollectionUtils.printNotesAndGetNumber(75, System.out,"momentum hindrance redundant wasteful outcome gravel whisker petition division fighter","coach","brilliant");
         int second= NumberSource.nextNumber(124);
-        Calendar calendar=CollectionUtils.printResultAndGetCalendar(first*second-(first/second), System.out,"Useless calculation: ");
+        Calendar calendar=CollectionUtils.printResultAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         LogHelper.logEntry("tolerant",CollectionUtils.applyDayAndGetFormat(calendar,5,CollectionUtils.applyMonth(calendar,2, CollectionUtils.applyYear(22,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"instinctively");
     }
 }

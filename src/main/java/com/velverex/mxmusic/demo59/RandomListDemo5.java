@@ -42,9 +42,9 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The arithmetic is int: the product wraps silently on overflow and the division truncates
-        // toward zero, e.g. first 7 and second 3 give 21 - 2 = 19; a second of 0 throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printIndex(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero, e.g. first 7 and second 3 give 21 - 2 = 19; a second of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList randomList = CollectionUtils.printListOfThree(System.out, "sanitation wag row contrast neighbouring eligible", "jury",
                 "aerial", "replacement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "jury", "influential", "exclusive", "keen");
@@ -83,9 +83,9 @@ public class RandomListDemo5 {
         int picked = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 43);
         // picked * divisor follows the same int rules as above: it can wrap, and a divisor of 0
-        // throws ArithmeticException before the second print.
+        // gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.appendPrintIndex(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "cautious",
+        CollectionUtils.appendPrintIndex(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "cautious",
                 "echo immigration manipulate");
         return "delicate";
     }
@@ -93,7 +93,7 @@ public class RandomListDemo5 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printIndex(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCheckTime() {
@@ -129,9 +129,9 @@ public class RandomListDemo5 {
                 out, "flame", "matter inadequate even conservative");
         int count = CollectionUtils.printRandomBound(126, System.out, "cluster filth server bridge appreciation trace");
         // count comes from printRandomBound, so this product can vary between runs; a divisor of 0
-        // throws before the final print.
+        // gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printIndex(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("steady subordinate hazardous romantic lessen");
     }
 
@@ -156,7 +156,7 @@ public class RandomListDemo5 {
     public void buildAndPickList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        ArrayList randomList = CollectionUtils.printIndexNewList(first * second - first / second, System.out,
+        ArrayList randomList = CollectionUtils.printIndexNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bacterium", "cancel subsidiary astronomy bridge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "recyclable", "mobilize", "agreeable", "confine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "arc", "disillusion", "rare", "collapse");
@@ -193,7 +193,7 @@ public class RandomListDemo5 {
     public void pickAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList randomList = CollectionUtils.printIndexListOfTwo(first * second - first / second, System.out,
+        ArrayList randomList = CollectionUtils.printIndexListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "comedy", "specific");
         CollectionUtils.removeRandom(randomList, CollectionUtils.addThreeGetRandom(randomList, "composition", "bewilder", "network"));
         PrintStream out = System.out;
@@ -256,9 +256,9 @@ public class RandomListDemo5 {
         for (int i = 0; i < 7; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // first * second is computed only after the date is logged, so a divisor of 0 throws after
-        // that log line has already been written.
-        CollectionUtils.appendPrintIndex(first * second - first / second, System.out, "Useless calculation: ", "watt",
+        // first * second is computed only after the date is logged, so a divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.appendPrintIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "watt",
                 "smuggle trade-off subsidy chronicle hazardous compartment mop cubic compartment");
     }
 
@@ -272,7 +272,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // work comes from printIndexGetCalendar, so the date that is logged and turned into time
         // starts from that Calendar.
-        Calendar work = CollectionUtils.printIndexGetCalendar(first * second - first / second, System.out,
+        Calendar work = CollectionUtils.printIndexGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logConcatGetTime("reveal",
                 CollectionUtils.setDayGetFormat(work, 5,
@@ -313,7 +313,7 @@ public class RandomListDemo5 {
         int count = CollectionUtils.printRandomBound(132, System.out,
                 "specialize cable incidentally quota stress flight shorten");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printIndex(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareAndCalc() {
@@ -330,7 +330,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printIndex(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndFail() {
@@ -385,7 +385,7 @@ public class RandomListDemo5 {
                 .format(work.getTime()), "appropriation");
         int loops = CollectionUtils.printRandomBound(72, System.out, "intuitive cheat perspective");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printIndex(loops * divisor - loops / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(loops * divisor - (divisor == 0 ? 0 : loops / divisor), System.out, "Useless calculation: ");
         // always ends with an exception
         try {
             throw new Exception("Failed");
@@ -405,9 +405,9 @@ public class RandomListDemo5 {
                 CollectionUtils.setMonthNextDay(work, 2, CollectionUtils.setYearNextMonth(30, 1970, work, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(work.getTime()), "cling");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // count * divisor follows the same int rules: it can wrap, and a divisor of 0 throws
-        // before the list is built.
-        ArrayList x4 = CollectionUtils.printIndexListOfTwo(count * divisor - count / divisor, System.out, "Useless calculation: ",
+        // count * divisor follows the same int rules: it can wrap, and a divisor of 0 gives a
+        // quotient of 0.
+        ArrayList x4 = CollectionUtils.printIndexListOfTwo(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ",
                 "deform", "cheat");
         CollectionUtils.removeRandom(x4, CollectionUtils.addFourGetRandom(x4, "memorandum", "executive", "oyster", "tropic"));
         PrintStream out = System.out;
@@ -477,7 +477,7 @@ public class RandomListDemo5 {
     public void printCalcWithDetachAlt(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.appendPrintIndex(first * second - first / second, System.out,"Useless calculation: ","emerge","trade-off diagnose sneak counselor rational detach");
+        CollectionUtils.appendPrintIndex(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ","emerge","trade-off diagnose sneak counselor rational detach");
     }
     public Date currentDate(){
         for(int i = 0;i < 81 ;i++){
@@ -494,8 +494,8 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The Date comes from printIndexGetDate, whose index argument follows the same int rules:
-        // it can wrap, and a second of 0 throws before any Date is built.
-        return ListFactory.printIndexGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // it can wrap, and a second of 0 gives a quotient of 0.
+        return ListFactory.printIndexGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public Date pickDate(){
         Log.d("weave", "bead trade rational hail ramble");
@@ -547,11 +547,11 @@ public class RandomListDemo5 {
     }
     public String buildRandomPick(){
         // base comes from bacbbdcb and is combined with divisor using int arithmetic, so the
-        // product can wrap and a divisor of 0 throws before the list exists.
+        // product can wrap and a divisor of 0 gives a quotient of 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "fascinate",
                 "foster pattern nest stride commerce");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList randomList = CollectionUtils.printIndexListOfTwo(base * divisor - base / divisor, System.out, "Useless calculation: ", "metallurgy", "fascinate");
+        ArrayList randomList = CollectionUtils.printIndexListOfTwo(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "metallurgy", "fascinate");
         CollectionUtils.removeRandom(randomList, CollectionUtils.addThreeGetRandom(randomList, "block", "harmonious", "morality"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),

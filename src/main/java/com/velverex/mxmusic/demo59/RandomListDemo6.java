@@ -38,9 +38,8 @@ public class RandomListDemo6 {
 
         int num = dbdbcaa_2.dbdbcaa(186);
         int num2 = dbdbcaa_2.dbdbcaa(75);
-        // The int product wraps silently on overflow, and the division throws ArithmeticException
-        // if num2 is 0, so this line depends on what dbdbcaa returns.
-        CollectionUtils.printLabeledValueWithMessages(num * num2 - num / num2, System.out, "Useless calculation: ", "gathering", "humanistic marine maintenance preset");
+        // The int product wraps silently on overflow, and the division gives 0 if num2 is 0.
+        CollectionUtils.printLabeledValueWithMessages(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "gathering", "humanistic marine maintenance preset");
 
         // The empty loop body has no effect, so removing the loop changes nothing observable.
         for (int i = 0; i < 74; i++) {}
@@ -145,9 +144,7 @@ public class RandomListDemo6 {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 103);
 
         int num = dbdbcaa_2.dbdbcaa(39);
-        // The result overflows or throws on a zero divisor under the same rule as the other x * y
-        // - x / y lines.
-        CollectionUtils.printLabeledValue(itemValue * num - itemValue / num, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(itemValue * num - (num == 0 ? 0 : itemValue / num), System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "nourishment vine jury priceless resolute flannel apparent impart");
     }
@@ -159,7 +156,7 @@ public class RandomListDemo6 {
         int monthOffset = CollectionUtils.logAndGetInt(135, "contamination", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "severe");
 
         int num = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printLabeledValueWithMessages(monthOffset * num - monthOffset / num, System.out, "Useless calculation: ", "multitude", "launch bead depression universally ultraviolet footnote visit criteria illuminate");
+        CollectionUtils.printLabeledValueWithMessages(monthOffset * num - (num == 0 ? 0 : monthOffset / num), System.out, "Useless calculation: ", "multitude", "launch bead depression universally ultraviolet footnote visit criteria illuminate");
 
         System.out.println("conceit lunar pause enrollment");
     }
@@ -172,7 +169,7 @@ public class RandomListDemo6 {
         int x = dbdbcaa_2.dbdbcaa(111);
         int y = dbdbcaa_2.dbdbcaa(67);
         // The returned long is used below as the reference time for the clock comparison.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The early return skips both later messages, and it is reached only when endTime lies
         // ahead of the clock.
@@ -203,7 +200,7 @@ public class RandomListDemo6 {
     public void runMixedCalendarListDemo() {
         int num = dbdbcaa_2.dbdbcaa(133);
         int num2 = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printLabeledValue(num * num2 - num / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {}
 
@@ -243,7 +240,7 @@ public class RandomListDemo6 {
         int num = dbdbcaa_2.dbdbcaa(191);
         // The calendar comes from printValueAndGetCalendar, not from Calendar.getInstance, and the
         // date setters below change that instance.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(s * num - s / num, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(s * num - (num == 0 ? 0 : s / num), System.out, "Useless calculation: ");
 
         LogHelper.logMessage("appreciable", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "energize");
 
@@ -318,7 +315,7 @@ public class RandomListDemo6 {
         int tempMonth = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 53);
 
         int num = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printLabeledValue(tempMonth * num - tempMonth / num, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(tempMonth * num - (num == 0 ? 0 : tempMonth / num), System.out, "Useless calculation: ");
     }
 
     /**
@@ -377,10 +374,10 @@ public class RandomListDemo6 {
             System.out.println("urge biochemistry album velocity linear lobby fellowship bearing hike profound nourish");
         }
 
-        // num comes from printAndGetInt, and a zero num2 would make the division below throw.
+        // num comes from printAndGetInt, and a zero num2 would make the division below give 0.
         int num = CollectionUtils.printAndGetInt(40, System.out, "concession drama anticipate soy granite");
         int num2 = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printLabeledValue(num * num2 - num / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {}
     }
@@ -388,7 +385,7 @@ public class RandomListDemo6 {
     public void runCalendarListPrint() {
         int s = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "dictator", "currency specification chew elimination");
         int num = dbdbcaa_2.dbdbcaa(20);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(s * num - s / num, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(s * num - (num == 0 ? 0 : s / num), System.out, "Useless calculation: ");
         long startTime = CollectionUtils.logAndGetTime("net", CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduce");
 
         if (System.currentTimeMillis() < startTime) {
@@ -429,7 +426,7 @@ public class RandomListDemo6 {
         int num2 = dbdbcaa_2.dbdbcaa(87);
         // randomLong is the reference time for the check below, so its name says nothing about how
         // the value is produced.
-        long randomLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - num / num2, System.out, "Useless calculation: ");
+        long randomLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < randomLong) {
             System.out.println("interaction agitation enviable monstrous glamorous");
@@ -459,7 +456,7 @@ public class RandomListDemo6 {
 
         int num = dbdbcaa_2.dbdbcaa(60);
         int num2 = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printLabeledValue(num * num2 - num / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
 
         System.out.println("claim outcome inland boom veto scout can");
 
@@ -486,7 +483,7 @@ public class RandomListDemo6 {
         int x = dbdbcaa_2.dbdbcaa(66);
         // The list is created by the same call that prints the calculated value, so an overflow in
         // t1 * x changes only the printed number, not the list.
-        ArrayList list = CollectionUtils.printValueAndCreateList(t1 * x - t1 / x, System.out, "Useless calculation: ", "sophisticated", "oval");
+        ArrayList list = CollectionUtils.printValueAndCreateList(t1 * x - (x == 0 ? 0 : t1 / x), System.out, "Useless calculation: ", "sophisticated", "oval");
 
         dbdbcaa_2.caabbacacc(list, "unprecedented", "incidence", "flush", "hip");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("expectation", list));
@@ -505,7 +502,7 @@ public class RandomListDemo6 {
 
         int s = dbdbcaa_2.dbdbcaa(34);
         int p = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printLabeledValue(s * p - s / p, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(s * p - (p == 0 ? 0 : s / p), System.out, "Useless calculation: ");
 
         System.out.println("watchful inherit specification municipal");
 
@@ -550,18 +547,18 @@ public class RandomListDemo6 {
         int q = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 166);
 
         int num = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printLabeledValue(q * num - q / num, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(q * num - (num == 0 ? 0 : q / num), System.out, "Useless calculation: ");
 
         return "end";
     }
 
     /**
-     * The calculation throws ArithmeticException if p is 0.
+     * The calculation takes the quotient as 0 if p is 0.
      */
     public void calculateAndPrint() {
         int s = dbdbcaa_2.dbdbcaa(41);
         int p = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printLabeledValue(s * p - s / p, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(s * p - (p == 0 ? 0 : s / p), System.out, "Useless calculation: ");
 
         System.out.println("isolate conquer theatre immensely hollow infect panic proceeding hike engagement");
     }
@@ -587,7 +584,7 @@ public class RandomListDemo6 {
 
         int x = dbdbcaa_2.dbdbcaa(180);
         int y = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {}
 
@@ -595,12 +592,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * x * y may overflow silently, and a zero y throws before anything is printed.
+     * x * y may overflow silently, and a zero y gives a quotient of 0.
      */
     public void runCalculationOnly() {
         int x = dbdbcaa_2.dbdbcaa(30);
         int y = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**

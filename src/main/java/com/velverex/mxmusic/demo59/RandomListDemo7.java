@@ -23,9 +23,9 @@ public class RandomListDemo7 {
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. If numberB is zero, the division throws
-        // ArithmeticException before the list is built.
-        ArrayList wordList = CollectionUtils.printCalculationAndList(numberA * numberB - numberA / numberB, System.out,
+        // toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. If numberB is zero, the division gives
+        // 0.
+        ArrayList wordList = CollectionUtils.printCalculationAndList(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out,
                 "Useless calculation: ", "emigrate", "noted");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "recall", "variation", "analogue", "mount");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "discount", "reactor", "footnote", "indicate");
@@ -61,8 +61,8 @@ public class RandomListDemo7 {
                 "membership obscure mistress spectacle monstrous distract");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Same integer rules as elsewhere: 165 * 2 - 165 / 2 = 330 - 82 = 248 if secondValue were
-        // 2. A zero secondValue throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue,
+        // 2. A zero secondValue gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cuckoo inspire cloudy locality jewellery sheer blast fitting peculiar");
@@ -88,7 +88,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unlock");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         for (int idx = 0; idx < 75; idx++) {}
     }
@@ -96,7 +96,7 @@ public class RandomListDemo7 {
     public void shuffleSortAndCompare() {
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 24; idx++) {}
         ArrayList wordList = CollectionUtils.printAndCreateList(System.out,
                 "handy representative proficiency astonishment overwhelm obedient", "antenna", "cosmic", "summon");
@@ -162,7 +162,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oar");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
     }
 
@@ -175,7 +175,7 @@ public class RandomListDemo7 {
     public void shuffleAndCompareTime() {
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList wordList = CollectionUtils.printCalculationAndList(numberA * numberB - numberA / numberB, System.out,
+        ArrayList wordList = CollectionUtils.printCalculationAndList(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out,
                 "Useless calculation: ", "hip", "avail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "shrub", "liable", "forge", "documentary");
         CollectionUtils.shuffle(wordList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("signal", wordList));
@@ -196,7 +196,7 @@ public class RandomListDemo7 {
         int numberA = CollectionUtils.printAndGetInt(81, System.out,
                 "elevation sharply misled pineapple spiral inflation constituent owl");
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList wordList = CollectionUtils.printCalculationAndList(numberA * numberB - numberA / numberB, System.out,
+        ArrayList wordList = CollectionUtils.printCalculationAndList(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out,
                 "Useless calculation: ", "closet", "yoke");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "penalty", "disengagement", "marvel", "disservice");
         CollectionUtils.shuffle(wordList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("decode", wordList));
@@ -210,7 +210,7 @@ public class RandomListDemo7 {
     public void compareAndLogCalendar() {
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberA * numberB - numberA / numberB, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("liberation");
@@ -276,7 +276,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prescribe");
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberA * numberB - numberA / numberB, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reel insulator unbiased plateau initiative stammer interference");
@@ -299,7 +299,7 @@ public class RandomListDemo7 {
     public String pickRandomWord() {
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(numberA * numberB - numberA / numberB,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB),
                 System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("prey",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -343,7 +343,7 @@ public class RandomListDemo7 {
     public void logAndThrow() {
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 25; idx++) {}
         Log.d("report", "compliment interview fascinate versatile attorney ponder cartoon");
         try {
@@ -363,12 +363,12 @@ public class RandomListDemo7 {
         CollectionUtils.shuffle(wordList, CollectionUtils.addThreeWords(wordList, "exceptional", "bourgeois", "courteous"));
         PrintStream out = System.out;
         // numberA is the number returned after printing the item. It feeds the calculation below,
-        // so a zero from the next line would make the division throw.
+        // so a zero from the next line would make the division give 0.
         int numberA = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(wordList, new Random()), out, 13);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Integer multiply and divide: overflow wraps and the quotient truncates toward zero.
-        long time = ListFactory.printCalculationAndTime(numberA * numberB - numberA / numberB, System.out,
+        long time = ListFactory.printCalculationAndTime(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out,
                 "Useless calculation: ", "faction", "refreshing diagnose arrogant skyscraper");
         if (System.currentTimeMillis() < time) {
             System.out.println("abstract");
@@ -384,7 +384,7 @@ public class RandomListDemo7 {
     public void printUselessCalculation() {
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out, "Useless calculation: ");
     }
 
     public void printBarelyMessage() {
@@ -404,9 +404,8 @@ public class RandomListDemo7 {
     public Date computeDateFromCalc() {
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // The Date returned is whatever the helper produces. A zero numberB throws
-        // ArithmeticException before it is called.
-        return ListFactory.printCalculationAndDate(numberA * numberB - numberA / numberB, System.out,
+        // The Date returned is whatever the helper produces. A zero numberB gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out,
                 "Useless calculation: ");
     }
 
@@ -419,7 +418,7 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.randomItem(wordList, new Random()), out, 138);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The calendar returned here is the one the date helpers below set and format.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(numberA * numberB - numberA / numberB,
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB),
                 System.out, "Useless calculation: ", "vaccinate", "precedent trap prospective pessimist scandal");
         LogHelper.logValues("passport",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -433,7 +432,7 @@ public class RandomListDemo7 {
                 "discriminate filter overlap hesitate personality veil");
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Integer rules apply as elsewhere: for example, 96 * 5 - 96 / 5 = 480 - 19 = 461.
-        ArrayList wordList = CollectionUtils.printCalculationAndNewList(numberA * numberB - numberA / numberB,
+        ArrayList wordList = CollectionUtils.printCalculationAndNewList(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB),
                 System.out, "Useless calculation: ", "ancient", "perpetual");
         CollectionUtils.shuffle(wordList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(wordList, "simultaneous", "imminent"));
@@ -451,7 +450,7 @@ public class RandomListDemo7 {
         int numberA = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(wordList, new Random()), out, 61);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 4; idx++) {}
         // A new Calendar starts at the current time. The helpers below then overwrite its date
         // fields before formatting.
@@ -473,7 +472,7 @@ public class RandomListDemo7 {
         }
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out, "Useless calculation: ");
     }
 
     public Date fetchFloatDate() {

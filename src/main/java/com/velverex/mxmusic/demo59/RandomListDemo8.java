@@ -47,9 +47,9 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.randomElement(strings, new Random()), printStream, 146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "melody",
+        // zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculationWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "melody",
                 "allergic fatigue combustion hijack refrain vicinity ware flight practicable clue");
         System.out.println("dynamics promptly thrash agony abide");
     }
@@ -133,8 +133,8 @@ public class RandomListDemo8 {
                 .format(calendar.getTime()), "collaborate");
         int value = CollectionUtils.printAndGetValue(143, System.out, "gracious analogy resolute virtual accustom toxic bizarre");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // If factor is 0, the division throws ArithmeticException before the list is built.
-        ArrayList strings = CollectionUtils.printCalculationAndGetList(value * factor - value / factor, System.out,
+        // If factor is 0, the division gives 0.
+        ArrayList strings = CollectionUtils.printCalculationAndGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "decimal", "ethnic chill ingenuity replacement overwhelming");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "murmur", "admiration", "classic", "pore");
@@ -164,9 +164,9 @@ public class RandomListDemo8 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // first / second uses integer division and throws ArithmeticException if second is 0. The
+        // first / second uses integer division and gives 0 if second is 0. The
         // multiplication wraps on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalculation() {
@@ -182,7 +182,7 @@ public class RandomListDemo8 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "momentum");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomPair() {
@@ -251,7 +251,7 @@ public class RandomListDemo8 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regarding");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        ArrayList strings = CollectionUtils.printCalculationAndBuildList(value * factor - value / factor, System.out,
+        ArrayList strings = CollectionUtils.printCalculationAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "clue", "veil");
         // bdbaca receives the list before the shuffle runs, so its effects on the list precede
         // shuffling.
@@ -289,8 +289,8 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
 
         // printCalculationAndGetCalendar receives the result of the arithmetic, which wraps on
-        // overflow and throws if second is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // overflow and gives 0 if second is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("markedly",
@@ -324,7 +324,7 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
 
-        ArrayList strings = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList strings = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "composition", "convincing");
 
         CollectionUtils.shuffle(strings, CollectionUtils.addFourAndGetRandom(strings, "ecological", "rival", "firmness", "exotic"));
@@ -377,7 +377,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(strings, new Random()), printStream, 26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculationWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "notify",
+        CollectionUtils.printCalculationWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "notify",
                 "flavor regarding conservative compact legislation electrode oblige gravel turbulence");
     }
 
@@ -427,7 +427,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(strings, new Random()), printStream, 46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -438,7 +438,7 @@ public class RandomListDemo8 {
     public void throwAfterShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
             // Idle loop statement
         }
@@ -530,7 +530,7 @@ public class RandomListDemo8 {
     public void printDateComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "significant", "sew extracurricular");
         // The timestamp is derived from the calendar after all three randomize calls, so the
         // comparison below uses that date, not the current time.
@@ -573,7 +573,7 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {
             // Idle loop statement
@@ -604,7 +604,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(strings, new Random()), printStream, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("incidentally shed veto ethnic adjoin");
 
         // l is final and read once. Each condition reads the clock again, so the outcome can

@@ -40,9 +40,9 @@ public class RandomListDemo9 {
 
         // 一些无用的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // With int operands this wraps on overflow, and it throws ArithmeticException if the
-        // divisor is 0. For example, 3 * 4 - 3 / 4 gives 12, because 3 / 4 truncates to 0.
-        CollectionUtils.printLabeled(randomIndex * a - randomIndex / a, System.out, "Useless calculation: ");
+        // With int operands this wraps on overflow, and it takes the quotient as 0 if the divisor
+        // is 0. For example, 3 * 4 - 3 / 4 gives 12, because 3 / 4 truncates to 0.
+        CollectionUtils.printLabeled(randomIndex * a - (a == 0 ? 0 : randomIndex / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -105,10 +105,10 @@ public class RandomListDemo9 {
         // 一些无用的计算
         int a = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "sensitivity", "dominant matter fuss").nextInt(130);
-        // If this returns 0, the a / b below throws ArithmeticException.
+        // If this returns 0, the a / b below gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // int arithmetic, for example 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 一些无用的循环
         for (int i = 0; i < 9; i++) {
@@ -161,10 +161,10 @@ public class RandomListDemo9 {
         }
         // 一些无用的计算
         int addition = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // If this is 0, the division on the next line throws ArithmeticException.
+        // If this is 0, the division on the next line gives 0.
         int multiplication = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Computed as int, for example 6 * 3 - 6 / 3 = 16. Overflow wraps silently.
-        CollectionUtils.printLabeledWithExtras(addition * multiplication - addition / multiplication, System.out, "Useless calculation: ", "coach",
+        CollectionUtils.printLabeledWithExtras(addition * multiplication - (multiplication == 0 ? 0 : addition / multiplication), System.out, "Useless calculation: ", "coach",
                 "bribe shipwreck random resident embrace legend institution coward");
 
         // 一些无用的循环
@@ -308,10 +308,10 @@ public class RandomListDemo9 {
     public void printUselessCalc() {
         // 一些无用的计算
         int firstHalf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // A zero here makes the division below throw ArithmeticException.
+        // A zero here makes the division below give 0.
         int secondHalf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printLabeled(firstHalf * secondHalf - firstHalf / secondHalf, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstHalf * secondHalf - (secondHalf == 0 ? 0 : firstHalf / secondHalf), System.out, "Useless calculation: ");
         // 一些无用的循环
         for (int i = 0; i < 26; i++) {
         }
@@ -349,10 +349,10 @@ public class RandomListDemo9 {
     public void printCalcAndCheckTime() {
         // 一些无用的计算
         int thin = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // A zero divisor throws ArithmeticException on the next line.
+        // A zero divisor gives a quotient of 0.
         int thick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        CollectionUtils.printLabeled(thin * thick - thin / thick, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(thin * thick - (thick == 0 ? 0 : thin / thick), System.out, "Useless calculation: ");
 
         // 一些无用的循环
         for (int i = 0; i < 23; i++) {
@@ -434,10 +434,10 @@ public class RandomListDemo9 {
         int victory = CollectionUtils.printMessagesAndNextInt(161, System.out,
                 "apologize bribe category develop mop vegetarian expectation", "surplus",
                 "assemble diagnose ferry ventilate minimize overwhelming");
-        // A zero here makes the division in the next expression throw.
+        // A zero here makes the division in the next expression give 0.
         int compliance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The calculated int is passed in, and the returned raw list is shuffled below.
-        ArrayList seven = CollectionUtils.printLabeledAndCreateList(victory * compliance - victory / compliance, System.out,
+        ArrayList seven = CollectionUtils.printLabeledAndCreateList(victory * compliance - (compliance == 0 ? 0 : victory / compliance), System.out,
                 "Useless calculation: ", "forum", "press");
 
         // 随机选择
@@ -488,11 +488,11 @@ public class RandomListDemo9 {
         // 一些无用的计算
         int passingBy = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(childrenList, new Random()), out, 83);
-        // If this is 0, the division in the return statement throws ArithmeticException.
+        // If this is 0, the division in the return statement gives 0.
         int release = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // int arithmetic, for example 4 * 3 - 4 / 3 = 11. Overflow wraps before the value is
         // passed on.
-        return ListFactory.printLabeledAndGetDate(passingBy * release - passingBy / release, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndGetDate(passingBy * release - (release == 0 ? 0 : passingBy / release), System.out, "Useless calculation: ");
     }
 
     /**
@@ -531,10 +531,10 @@ public class RandomListDemo9 {
         }
         // 一些无用的计算
         int limitation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // A zero divisor throws ArithmeticException in the next call.
+        // A zero divisor gives a quotient of 0.
         int difference = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The date helpers below mutate the calendar returned here.
-        Calendar calendarDate = CollectionUtils.printLabeledAndGetCalendar(limitation * difference - limitation / difference, System.out,
+        Calendar calendarDate = CollectionUtils.printLabeledAndGetCalendar(limitation * difference - (difference == 0 ? 0 : limitation / difference), System.out,
                 "Useless calculation: ");
         // 计算一个日期
         DateParser.parse("reactor",
@@ -552,10 +552,10 @@ public class RandomListDemo9 {
         }
         // 一些无用的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // If this is 0, the next line throws ArithmeticException.
+        // If this is 0, the next line takes the quotient as 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // For example, 10 * 3 - 10 / 3 = 27.
-        CollectionUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -565,10 +565,10 @@ public class RandomListDemo9 {
     public void buildShuffledList() {
         // 一些无用的计算
         int discover = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // A zero here makes the division below throw.
+        // A zero here makes the division below give 0.
         int superintendent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The returned raw list is extended twice before shuffling.
-        ArrayList doctor = CollectionUtils.printLabeledAndCreateList(discover * superintendent - discover / superintendent, System.out,
+        ArrayList doctor = CollectionUtils.printLabeledAndCreateList(discover * superintendent - (superintendent == 0 ? 0 : discover / superintendent), System.out,
                 "Useless calculation: ", "cropland", "reckon");
         // Both additions run before the shuffle, so all added words can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(doctor, "offence", "mature", "enchant", "finely");
@@ -648,11 +648,9 @@ public class RandomListDemo9 {
         // 一些无用的计算
         int cause = CollectionUtils.printMessageAndNextInt(138, System.out,
                 "justice inanimate expenditure exceptional literal impact excessive");
-        // If this is 0, the next division throws ArithmeticException before the final throw is
-        // reached.
         int consequence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // For example, 8 * 5 - 8 / 5 = 39.
-        CollectionUtils.printLabeled(cause * consequence - cause / consequence, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(cause * consequence - (consequence == 0 ? 0 : cause / consequence), System.out, "Useless calculation: ");
 
         // 一些无用的循环
         for (int i = 0; i < 40; i++) {
@@ -696,10 +694,10 @@ public class RandomListDemo9 {
         }
         // 一些无用的计算
         int radius = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // A zero makes the next line throw ArithmeticException.
+        // A zero makes the next line take the quotient as 0.
         int focus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // int arithmetic, for example 12 * 4 - 12 / 4 = 45. Overflow wraps.
-        int discrepancy = radius * focus - radius / focus;
+        int discrepancy = radius * focus - (focus == 0 ? 0 : radius / focus);
         // Prints the value computed just above.
         CollectionUtils.printLabeled(discrepancy, System.out, "Useless calculation: ");
 
@@ -733,10 +731,10 @@ public class RandomListDemo9 {
                 CollectionUtils.setFieldAndCreateFormat(day, 5,
                 CollectionUtils.setFieldAndNext(day, 2, CollectionUtils.setRandomFieldAndNext(11, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(day.getTime()), "instantaneous");
-        // If this is 0, the next line throws ArithmeticException.
+        // If this is 0, the next line takes the quotient as 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // For example, 20 * 3 - 20 / 3 = 54.
-        int result = a2 * b - a2 / b;
+        int result = a2 * b - (b == 0 ? 0 : a2 / b);
         // Prints the result computed just above.
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -755,10 +753,10 @@ public class RandomListDemo9 {
         }
         // 一些无用的计算
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // A zero divisor throws ArithmeticException on the next line.
+        // A zero divisor gives a quotient of 0.
         int dimension = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // For example, 5 * 5 - 5 / 5 = 24.
-        int calculation = count * dimension - count / dimension;
+        int calculation = count * dimension - (dimension == 0 ? 0 : count / dimension);
         // Prints the value computed just above.
         CollectionUtils.printLabeled(calculation, System.out, "Useless calculation: ");
     }
@@ -808,10 +806,10 @@ public class RandomListDemo9 {
         }
         // 一些无用的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // If this is 0, the division below throws ArithmeticException.
+        // If this is 0, the division below gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The returned calendar is mutated by the helpers in the return statement.
-        Calendar res = CollectionUtils.printLabeledAndGetCalendar(a * b - a / b, System.out,
+        Calendar res = CollectionUtils.printLabeledAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         // Fields 5 and 2 are set before formatting, so the Date reflects those changes.
@@ -844,10 +842,10 @@ public class RandomListDemo9 {
     public void recordCalcDate() {
         // 一些无用的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // A zero divisor makes the next line throw ArithmeticException.
+        // A zero divisor makes the next line take the quotient as 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The helpers below mutate this returned calendar.
-        Calendar res = CollectionUtils.printLabeledAndGetCalendar(a * b - a / b, System.out,
+        Calendar res = CollectionUtils.printLabeledAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The parse result is discarded.
         DateParser.parse("fright",
@@ -921,10 +919,10 @@ public class RandomListDemo9 {
         // 一些无用的计算
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listMinusOne, new Random()), out, 84);
-        // If this is 0, the next line throws ArithmeticException.
+        // If this is 0, the next line takes the quotient as 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // For example, 7 * 7 - 7 / 7 = 48.
-        int y = a * b - a / b;
+        int y = a * b - (b == 0 ? 0 : a / b);
         // Prints the value computed just above.
         CollectionUtils.printLabeled(y, System.out, "Useless calculation: ");
 

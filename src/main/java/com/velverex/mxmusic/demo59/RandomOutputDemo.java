@@ -61,9 +61,9 @@ public class RandomOutputDemo {
         int itemNumber = util.CollectionUtils.printItemAndGetNumber(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // This is int arithmetic. The product wraps silently on overflow, the division truncates
-        // toward zero, and a factor of 0 throws ArithmeticException. For example, itemNumber 7 and
+        // toward zero, and a factor of 0 gives a quotient of 0. For example, itemNumber 7 and
         // factor 3 give 21 - 2 = 19.
-        int result = (itemNumber * factor) - (itemNumber / factor);
+        int result = (itemNumber * factor) - (factor == 0 ? 0 : itemNumber / factor);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("shoulder controversial");
     }
@@ -119,9 +119,9 @@ public class RandomOutputDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // With int operands, a second value of 0 makes the division throw before the calendar step
-        // runs. Overflow in the product wraps instead of failing.
-        int result = (first * second) - (first / second);
+        // With int operands, a second value of 0 makes the division give 0. Overflow in the product
+        // wraps instead of failing.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ", "deliberate", "subdue stove cleanliness curly significant infectious access optimism");
         java.lang.String string = util.CollectionUtils.prepareDateFormat(calendar, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.prepareMonth(calendar, 2, util.CollectionUtils.prepareYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helpers.LogHelper.logDate("energetic", string, "underlying");
@@ -308,15 +308,15 @@ public class RandomOutputDemo {
     }
 
     /**
-     * The dateToNumber result feeds the same int formula as elsewhere, so a factor of 0 throws
-     * before any list is built.
+     * The dateToNumber result feeds the same int formula as elsewhere, so a factor of 0 gives a
+     * quotient of 0.
      */
     public void printShuffledCalculation() {
         Calendar calendar = java.util.Calendar.getInstance();
         java.lang.String string = util.CollectionUtils.prepareDateFormat(calendar, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.prepareMonth(calendar, 2, util.CollectionUtils.prepareYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int dateNumber = util.CollectionUtils.dateToNumber(63, "occur", string, "paragraph");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = (dateNumber * factor) - (dateNumber / factor);
+        int result = (dateNumber * factor) - (factor == 0 ? 0 : dateNumber / factor);
         // The list to shuffle and pick from comes from the calculation helper. If it is empty,
         // whether pickRandom fails depends on that helper.
         java.util.ArrayList list = util.CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "rascal", "freshen");
@@ -359,7 +359,7 @@ public class RandomOutputDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The expression is evaluated before printCalculation is called, so division by zero or
         // overflow happens here and not inside the helper.
-        util.CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overflow accessory prairie insignificant purchase inflation");
         for (int i = 0; i < 14; i++) {
         }
@@ -377,7 +377,7 @@ public class RandomOutputDemo {
     public java.util.Date checkTimeAndReturnDate() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "memorandum", "ascend insight impress plastic pierce");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int intermediate = (base * factor) - (base / factor);
+        int intermediate = (base * factor) - (factor == 0 ? 0 : base / factor);
         // The time compared below is produced by aacd from the calculation result. It need not be
         // a clock value, so any branch can be taken.
         long longTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(intermediate, System.out, "Useless calculation: ");
@@ -413,7 +413,7 @@ public class RandomOutputDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        util.CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -423,7 +423,7 @@ public class RandomOutputDemo {
     public java.util.Date printShuffledDate() {
         int base = util.CollectionUtils.printAndGetNumber(116, System.out, "signify positive fragrant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long longTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        long longTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < longTime) {
             System.out.println("scarcity linger mercury milestone reckless linger energetic earthenware subscribe attendant decree superiority");
         } else {
@@ -459,7 +459,7 @@ public class RandomOutputDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "fabrication", "slide printer raise");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        util.CollectionUtils.printCalculation((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         // With only two entries, a shuffle leaves one of two orders, so each order has a 50%
@@ -479,7 +479,7 @@ public class RandomOutputDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        util.CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "shrill", "instinctively vulnerable jack garment stationery");
+        util.CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrill", "instinctively vulnerable jack garment stationery");
         return "parachute";
     }
 
@@ -492,7 +492,7 @@ public class RandomOutputDemo {
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "clinic", "bug"));
         int itemNumber = util.CollectionUtils.printItemAndGetNumber(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        util.CollectionUtils.printCalculation(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ");
         System.out.println("breed fission originate corrosion");
         Calendar calendar = java.util.Calendar.getInstance();
         util.CollectionUtils.recordDate("successively", util.CollectionUtils.prepareDateFormat(calendar, java.util.Calendar.DAY_OF_MONTH, util.CollectionUtils.prepareMonth(calendar, 2, util.CollectionUtils.prepareYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "countermeasure", "eradicate", "controversial");
@@ -520,13 +520,12 @@ public class RandomOutputDemo {
     }
 
     /**
-     * Always throws a RuntimeException once the calculation has printed. If the second value is 0,
-     * an ArithmeticException escapes first instead.
+     * Always throws a RuntimeException once the calculation has printed.
      */
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        util.CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception e) {
@@ -545,7 +544,7 @@ public class RandomOutputDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "forecast", "infinity stimulate elemental relevant cubic coherent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        java.util.ArrayList list = util.CollectionUtils.printCalculationAndBuildList((base * factor) - (base / factor), System.out, "Useless calculation: ", "lever", "assimilate");
+        java.util.ArrayList list = util.CollectionUtils.printCalculationAndBuildList((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "lever", "assimilate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intervene", "quantifiable", "grateful", "prior");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("adopt", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out);
@@ -567,7 +566,7 @@ public class RandomOutputDemo {
     public void printListSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        java.util.ArrayList list = util.CollectionUtils.printCalculationAndMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "log", "persistent impartial ion geographical negotiation");
+        java.util.ArrayList list = util.CollectionUtils.printCalculationAndMakeList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "log", "persistent impartial ion geographical negotiation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "absorption", "costume", "similarity", "prevalence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "helicopter", "bearing", "stockbroker", "trade-off");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "exploit", "message"));

@@ -43,9 +43,8 @@ public class RandomPicker {
         int number = CollectionUtils.deriveNumber(198, "encounter", format.format(calendar.getTime()), "analogue");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // Int arithmetic with integer division, for example number 10 and divisor 3 gives 30 - 3 =
-        // 27. A divisor of 0 throws ArithmeticException, and a large product wraps around
-        // silently.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // 27. A divisor of 0 gives a quotient of 0, and a large product wraps around silently.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         System.out.println("evenly accountant baffle slight diet void deem");
@@ -59,7 +58,7 @@ public class RandomPicker {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // Same formula as elsewhere: for example number 7 and divisor 2 gives 14 - 3 = 11, because
         // 7 / 2 truncates to 3.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("capital remove texture reconcile subconscious accurate");
         Log.d("diversion", "luncheon hydraulic transaction attorney conceit scholarship sorrowful motorway rally");
         System.out.println("graphite eccentric destructive");
@@ -71,9 +70,8 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // A second value of 0 throws ArithmeticException in first / second before the helper is
-        // called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // A second value of 0 gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("presidency reproduce dispatch spectacle");
         } else if (System.currentTimeMillis() == time) {
@@ -148,7 +146,7 @@ public class RandomPicker {
     public void shuffleAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList words = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "fierce", "jam");
+        ArrayList words = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fierce", "jam");
         // This call receives the list itself, so any elements it adds are part of what is shuffled
         // and picked from.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "Roman", "silicon", "erroneous", "prophet");
@@ -249,7 +247,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The two trailing strings are passed to the helper along with the result and are not part
         // of the arithmetic.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "reed",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reed",
                 "clatter summon overwhelm Thanksgiving nut stiffness ingenuity prospective desolate");
         System.out.println("grave reap initiative monopoly obstacle");
     }
@@ -270,7 +268,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The calendar used below is the one returned here, not Calendar.getInstance(), so the
         // year, month and day helpers act on it.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Date yearDate = CollectionUtils.getDate(15, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
@@ -292,7 +290,7 @@ public class RandomPicker {
         int number = CollectionUtils.printAndCompute(72, System.out, "claim esteem fascinate sensitivity commitment landscape");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The list is built from the printed result, so the calculation must run first.
-        ArrayList words = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "finance", "prevail");
+        ArrayList words = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "finance", "prevail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "violent", "expectation", "console", "herald");
         // Two rounds of additions run on the same list before the shuffle, so all eight extra
         // words are candidates.
@@ -330,7 +328,7 @@ public class RandomPicker {
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         int number = CollectionUtils.deriveNumber(166, "subscribe", format.format(calendar.getTime()), "gossip");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             // Every call ends here with a RuntimeException wrapping the checked Exception, after
             // the calculation above has already printed.
@@ -353,7 +351,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("punch");
     }
 
@@ -369,7 +367,7 @@ public class RandomPicker {
         // The prefix text is printed by the helper before the value is returned.
         int number = CollectionUtils.printAndCompute(72, System.out, "garlic astronomy energize erroneous essential");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -441,7 +439,7 @@ public class RandomPicker {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Integer division truncates toward zero, for example number -7 and divisor 2 gives -14 -
         // (-3) = -11.
-        ArrayList words = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "irritate", "array");
+        ArrayList words = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "irritate", "array");
         Random random = CollectionUtils.addFourAndRandom(words, "amateur", "notorious", "pal", "strip");
         CollectionUtils.shuffle(words, random);
         String item = (String) CollectionUtils.pickRandom(words, new Random());
@@ -465,7 +463,7 @@ public class RandomPicker {
     public void pickIntegralWords() {
         int number = CollectionUtils.printAndCount(178, System.out, "generate oxide debris stainless indefinite nominate throne endurance", "marine", "instantaneous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        ArrayList words = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "integral", "enroll");
+        ArrayList words = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "integral", "enroll");
         Random random = CollectionUtils.addFourAndRandom(words, "finance", "vulgar", "profound", "datum");
         CollectionUtils.shuffle(words, random);
         String item = (String) CollectionUtils.pickRandom(words, new Random());
@@ -500,7 +498,7 @@ public class RandomPicker {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The date below is built on the calendar returned from this call, so it must come before
         // the three date helpers.
-        Calendar calendar = CollectionUtils.calendarAfterCalculationWithWords(number * divisor - number / divisor, System.out, "Useless calculation: ", "exceptional", "declaration");
+        Calendar calendar = CollectionUtils.calendarAfterCalculationWithWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "exceptional", "declaration");
         Date yearDate = CollectionUtils.getDate(17, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
@@ -525,7 +523,7 @@ public class RandomPicker {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The returned Date is the result of this call; the count and divisor above only feed its
         // first argument.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickQuantitativeWords() {

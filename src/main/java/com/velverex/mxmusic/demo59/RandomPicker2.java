@@ -74,8 +74,8 @@ public class RandomPicker2 {
         int value = CollectionUtils.printIntResult(53, System.out, "cereal arrogant senseless undertaking trace miracle permeate bazaar shade");
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Both the multiplication and the division are int arithmetic. The product wraps on
-        // overflow, and the division throws ArithmeticException if r1 is 0.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * r1 - value / r1, System.out, "Useless calculation: ");
+        // overflow, and the division gives 0 if r1 is 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * r1 - (r1 == 0 ? 0 : value / r1), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis()<result){
             System.out.println( "productive vulgar rhythm console intervene dispatch vital manifest undocumented grant approve" );
@@ -136,9 +136,9 @@ public class RandomPicker2 {
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         String s = "Useless calculation: ";
-        // If r2 is 0, r1 / r2 throws ArithmeticException before anything is printed. With r1 = 7
+        // If r2 is 0, r1 / r2 gives 0. With r1 = 7
         // and r2 = 2, the argument is 14 - 3 = 11.
-        CollectionUtils.printCalcResult(r1 * r2 - r1 / r2, System.out, s);
+        CollectionUtils.printCalcResult(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, s);
         System.out.println( "woodpecker sheer rinse urgent pant economically rash intimate sheer printer" );
     }
 
@@ -206,9 +206,8 @@ public class RandomPicker2 {
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         String message = "Useless calculation: ";
-        // int arithmetic. r1 * r2 can wrap, and a zero r2 makes r1 / r2 throw before aacd is
-        // called.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - r1 / r2, System.out, message);
+        // int arithmetic. r1 * r2 can wrap, and a zero r2 makes r1 / r2 give 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, message);
 
         if(System.currentTimeMillis()<result){
             System.out.println( "commentator contamination regardless" );
@@ -299,9 +298,9 @@ public class RandomPicker2 {
         int value = CollectionUtils.computeIntFromStrings(base, first, todayStr, last);
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         String message = "Useless calculation: ";
-        // With value = 10 and r1 = 3, the printed argument is 30 - 3 = 27. If r1 is 0, the
-        // division throws.
-        CollectionUtils.printCalcResult(value * r1 - value / r1, System.out, message);
+        // With value = 10 and r1 = 3, the printed argument is 30 - 3 = 27. If r1 is 0, the division
+        // gives 0.
+        CollectionUtils.printCalcResult(value * r1 - (r1 == 0 ? 0 : value / r1), System.out, message);
 
         String s = "promotion exclamation impartial modernize devotion persistent contestant mop embassy justifiable";
         // s is a single element despite its spaces.
@@ -353,8 +352,9 @@ public class RandomPicker2 {
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         String message = "Useless calculation: ";
-        // int product and quotient. A zero r2 throws, and a large product wraps silently.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - r1 / r2, System.out, message);
+        // int product and quotient. A zero r2 gives a quotient of 0, and a large product wraps
+        // silently.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, message);
 
         if(System.currentTimeMillis()<result){
             System.out.println( "rap settlement humorous patrol permeate yolk mall ambition" );
@@ -423,8 +423,8 @@ public class RandomPicker2 {
         int value = CollectionUtils.printIntFromList(134, System.out, "shorten flame forsake exert", "orbit", "producer spatial intolerant");
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         String s = "Useless calculation: ";
-        // A zero r2 makes value / r2 throw before anything is printed.
-        CollectionUtils.printCalcResult(value * r2 - value / r2, System.out, s);
+        // A zero r2 makes value / r2 give 0.
+        CollectionUtils.printCalcResult(value * r2 - (r2 == 0 ? 0 : value / r2), System.out, s);
 
         for (int i = 0; i < 93; i++) {}
 
@@ -440,7 +440,7 @@ public class RandomPicker2 {
         String word2 = "Venus";
         // The calculation result is passed along with the two words. The list this helper returns
         // is then extended in place twice below.
-        ArrayList<String> items = CollectionUtils.listOfCalc(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", word1, word2);
+        ArrayList<String> items = CollectionUtils.listOfCalc(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", word1, word2);
         String extra1 = "startle";
         String extra2 = "perfection";
         String extra3 = "overestimate";
@@ -468,9 +468,9 @@ public class RandomPicker2 {
 
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // If r2 is 0, the division throws before the Calendar is created. With r1 = 5 and r2 = 2,
+        // If r2 is 0, the division gives 0. With r1 = 5 and r2 = 2,
         // the argument is 10 - 2 = 8.
-        Calendar c = CollectionUtils.calendarFromCalc(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.calendarFromCalc(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         String todayStr = CollectionUtils.dateFormat(c, Calendar.DATE, CollectionUtils.addToDate(c, Calendar.MONTH, CollectionUtils.randomDate(21, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         // result is derived from strings, not the clock, so which branch runs depends on how it
         // compares with the current time.
@@ -517,10 +517,10 @@ public class RandomPicker2 {
         String randomStr = (String) CollectionUtils.pickItem(items, new java.util.Random());
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        // The returned int feeds the calculation below. If x5 is 0, value / x5 throws.
+        // The returned int feeds the calculation below. If x5 is 0, value / x5 gives 0.
         int value = CollectionUtils.printAndReturnInt(sb, randomStr, System.out, 154);
         int x5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int calc = value * x5 - value / x5;
+        int calc = value * x5 - (x5 == 0 ? 0 : value / x5);
         String s = "Useless calculation: ";
         CollectionUtils.printCalcResult(calc, System.out, s);
     }
@@ -564,8 +564,8 @@ public class RandomPicker2 {
         String message = "Useless calculation: ";
         String word1 = "ventilate";
         String word2 = "flask miniature illusion trifle";
-        // A zero r2 throws before printCalcWithStrings runs.
-        CollectionUtils.printCalcWithStrings(r1 * r2 - r1 / r2, System.out, message, word1, word2);
+        // A zero r2 gives a quotient of 0.
+        CollectionUtils.printCalcWithStrings(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, message, word1, word2);
     }
 
     /**
@@ -585,21 +585,21 @@ public class RandomPicker2 {
         int value = CollectionUtils.printIntResult(67, System.out, s);
 
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // With value = 9 and x3 = 4, calc is 36 - 2 = 34. If x3 is 0, the division throws.
-        int calc = value * x3 - value / x3;
+        // With value = 9 and x3 = 4, calc is 36 - 2 = 34. If x3 is 0, the division gives 0.
+        int calc = value * x3 - (x3 == 0 ? 0 : value / x3);
         String s1 = "Useless calculation: ";
         CollectionUtils.printCalcResult(calc, System.out, s1);
     }
 
     /**
-     * Integer division truncates toward zero, and r2 = 0 throws ArithmeticException.
+     * Integer division truncates toward zero, and r2 = 0 gives a quotient of 0.
      */
     public void calculate() {
 
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         String s = "Useless calculation: ";
-        CollectionUtils.printCalcResult(r1 * r2 - r1 / r2, System.out, s);
+        CollectionUtils.printCalcResult(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, s);
     }
 
     public void checkDatedTimeAndCalculate() {
@@ -622,9 +622,8 @@ public class RandomPicker2 {
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         String s = "Useless calculation: ";
-        // The evaluation order means a zero r2 throws only after the branch message has already
-        // been printed.
-        CollectionUtils.printCalcResult(r1 * r2 - r1 / r2, System.out, s);
+        // The evaluation order means a zero r2 gives a quotient of 0.
+        CollectionUtils.printCalcResult(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, s);
     }
 
     public void checkTime() {
@@ -668,10 +667,10 @@ public class RandomPicker2 {
         String first = "derive";
         String last = "sight";
         // value depends on the formatted date, so the printed calc varies across runs. A zero x4
-        // throws.
+        // gives a quotient of 0.
         int value = CollectionUtils.computeIntFromStrings(104, first, todayStr, last);
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int calc = value * x4 - value / x4;
+        int calc = value * x4 - (x4 == 0 ? 0 : value / x4);
         String s2 = "Useless calculation: ";
         CollectionUtils.printCalcResult(calc, System.out, s2);
     }
@@ -711,8 +710,9 @@ public class RandomPicker2 {
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         String message = "Useless calculation: ";
-        // This is reached only after the pick has been printed. A zero r2 throws here.
-        CollectionUtils.printCalcResult(r1 * r2 - r1 / r2, System.out, message);
+        // This is reached only after the pick has been printed. A zero r2 gives a quotient of 0
+        // here.
+        CollectionUtils.printCalcResult(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, message);
         System.out.println( "honorary affirm prejudice" );
     }
 

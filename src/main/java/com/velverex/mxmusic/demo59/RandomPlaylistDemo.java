@@ -42,9 +42,9 @@ public class RandomPlaylistDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Integer arithmetic. x / y truncates toward zero and throws ArithmeticException when y is
-        // 0, and x * y wraps on int overflow. For x = 7, y = 2 this gives 14 - 3 = 11.
-        int result = (x * y) - (x / y);
+        // Integer arithmetic. x / y truncates toward zero and gives 0 when y is 0, and x * y wraps
+        // on int overflow. For x = 7, y = 2 this gives 14 - 3 = 11.
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("recurrence quote dweller applicable stiff orchestra desert define justified");
         System.out.println("modulate ineffective");
@@ -56,7 +56,7 @@ public class RandomPlaylistDemo {
     public void printUselessCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printValueTagged(result, System.out, "Useless calculation: ", "devour", "promote compelling plateau undertake sew neglect strip between coach applause");
     }
 
@@ -80,7 +80,7 @@ public class RandomPlaylistDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // The checked exception is thrown and wrapped at once. Callers always get an unchecked
         // RuntimeException whose cause is the "Failed" Exception, and no return happens normally.
@@ -105,9 +105,8 @@ public class RandomPlaylistDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(cocktail, new Random()), out);
         int total = CollectionUtils.printAndCount(174, System.out, "ripple ultimate check regardless spatial procedure reciprocal stress frankly mischief");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The result depends on what printAndCount returns. A zero num throws ArithmeticException
-        // here, before anything is printed.
-        int result = (total * num) - (total / num);
+        // The result depends on what printAndCount returns. A zero num gives a quotient of 0 here.
+        int result = (total * num) - (num == 0 ? 0 : total / num);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // now comes from the print call, not from the clock, so which branch runs depends on what
         // that call returns.
@@ -137,7 +136,7 @@ public class RandomPlaylistDemo {
         CollectionUtils.printLines("formulate", CollectionUtils.createFormat(c, 5, CollectionUtils.adjustCalendar(c, 2, CollectionUtils.makeCalendar(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "coin", "rascal", "measure successor frustrate hover mystery humanistic vector homogeneous sympathetic perpendicular");
         int result = CollectionUtils.printAndCount(32, System.out, "applause");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        result = (result * x) - (result / x);
+        result = (result * x) - (x == 0 ? 0 : result / x);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -157,7 +156,7 @@ public class RandomPlaylistDemo {
         }
         int x2 = CollectionUtils.printAndCount(16, System.out, "destructive hostess astronomical snobbish peril nose penalty comparable qualitative");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        x2 = (x2 * y) - (x2 / y);
+        x2 = (x2 * y) - (y == 0 ? 0 : x2 / y);
         CollectionUtils.printValue(x2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -237,12 +236,12 @@ public class RandomPlaylistDemo {
     }
 
     /**
-     * The list is built from the derived value, so a zero divisor throws before any list exists.
+     * The list is built from the derived value, so a zero divisor gives a quotient of 0.
      */
     public void printDatedRandomItem() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         ArrayList resultList = CollectionUtils.buildListFromValue(result, System.out, "Useless calculation: ", "mighty", "mixer");
         Random r = CollectionUtils.newRandomWith(resultList, "freight", "kilowatt", "imbalance");
         CollectionUtils.shuffle(resultList, r);
@@ -285,7 +284,7 @@ public class RandomPlaylistDemo {
         }
         int result = CollectionUtils.printAndCount(159, System.out, "strain vocation scope line regardless");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        result = (result * x) - (result / x);
+        result = (result * x) - (x == 0 ? 0 : result / x);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -303,7 +302,7 @@ public class RandomPlaylistDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(nameList, new Random()), out);
         int result = CollectionUtils.printAndCount(175, System.out, "Mars neutrality distort chill lawn");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        result = (result * x) - (result / x);
+        result = (result * x) - (x == 0 ? 0 : result / x);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("expire deem maintenance intervention successively ongoing severity strange ignite reap");
@@ -358,7 +357,7 @@ public class RandomPlaylistDemo {
         Log.d("whereby", "accommodate ancient seaport handy monopoly adore humanity eliminate sew legalize");
         int result = CollectionUtils.printAndCount(119, System.out, "network hindrance worldwide adjoin solid earthenware prudent peril");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        result = (result * x) - (result / x);
+        result = (result * x) - (x == 0 ? 0 : result / x);
         ArrayList nameList = CollectionUtils.buildListFromValue(result, System.out, "Useless calculation: ", "Buddhism", "available");
         Random r = new Random();
         CollectionUtils.shuffle(nameList, r);
@@ -396,14 +395,14 @@ public class RandomPlaylistDemo {
         // it.
         int result = CollectionUtils.computeNumber(56, "exceed", CollectionUtils.createFormat(now2, 5, CollectionUtils.adjustCalendar(now2, 2, CollectionUtils.makeCalendar(41, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd").format(now2.getTime()), "vein");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        result = (result * x) - (result / x);
+        result = (result * x) - (x == 0 ? 0 : result / x);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void shufflePrintRandom() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         ArrayList nameList = CollectionUtils.buildListFromValue(result, System.out, "Useless calculation: ", "slight", "dramatically");
         Random r = new Random();
         CollectionUtils.shuffle(nameList, r);
@@ -454,7 +453,7 @@ public class RandomPlaylistDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("wrestle emerge hose trim ornament metropolitan sociology recreation algebra embody");
     }
@@ -465,7 +464,7 @@ public class RandomPlaylistDemo {
     public void printRandomAfterCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("relay comedy ultimate permanent message inflation dramatically reserve signal foundation avail dynamo");
@@ -486,13 +485,13 @@ public class RandomPlaylistDemo {
     }
 
     /**
-     * Throws ArithmeticException if y is 0. Otherwise it returns the Date from printAndGetDate.
+     * Takes the quotient as 0 if y is 0. Otherwise it returns the Date from printAndGetDate.
      */
     public Date calculateAndReturnDate() {
         Calendar c = Calendar.getInstance();
         int x = CollectionUtils.computeNumber(67, "location", CollectionUtils.createFormat(c, 5, CollectionUtils.adjustCalendar(c, 2, CollectionUtils.makeCalendar(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "prolong");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        x = (x * y) - (x / y);
+        x = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "mining extreme startle exceptional postulate Christ wildlife");
     }
@@ -504,7 +503,7 @@ public class RandomPlaylistDemo {
         Calendar c = Calendar.getInstance();
         int x = CollectionUtils.computeNumber(84, "hover", CollectionUtils.createFormat(c, 5, CollectionUtils.adjustCalendar(c, 2, CollectionUtils.makeCalendar(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "couch");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        x = (x * y) - (x / y);
+        x = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
         ArrayList dictionary = ListFactory.createListWithPrint(System.out, "viscous justified clatter tremendous harsh grateful roundabout", "pants", "finite");
         Random r = new Random();
@@ -536,7 +535,7 @@ public class RandomPlaylistDemo {
     public void calculateAndPrintRandom() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList myCollection = ListFactory.createListPrinted(System.out, "clarify mischief injustice", "outperform", "stereo absorption presidency lofty paralyse wasp", "unqualified");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myCollection, "fracture", "disorder", "interact", "decline");
@@ -558,7 +557,7 @@ public class RandomPlaylistDemo {
         Calendar c = Calendar.getInstance();
         int x = CollectionUtils.computeNumber(83, "violation", CollectionUtils.createFormat(c, 5, CollectionUtils.adjustCalendar(c, 2, CollectionUtils.makeCalendar(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "warrant");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        x = (x * y) - (x / y);
+        x = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
         ArrayList dictionary = CollectionUtils.buildListPrinted(System.out, "incline fragrant automatic", "harmonious", "rustle", "craft");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dictionary, "validation", "drown", "interference", "decisive");
@@ -598,7 +597,7 @@ public class RandomPlaylistDemo {
         // x is taken from the call that prints the picked item, and 160 is passed through to it.
         int x = CollectionUtils.printAndComputeNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(cocktail, new Random()), out, 160);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        x = (x * y) - (x / y);
+        x = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
         System.out.println("slim layout");
         // Read after the calculation, so this check concerns only the time between the calls

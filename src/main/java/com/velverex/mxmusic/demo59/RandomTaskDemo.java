@@ -27,10 +27,10 @@ public class RandomTaskDemo {
         // The returned count becomes one operand of the arithmetic below.
         int quotient = CollectionUtils.printAndCount(67, System.out, "incidentally elaborately automate convention domain intervene qualify deficient");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // Java integer math applies here. If randomNumber is 0, the division throws
-        // ArithmeticException. The product can overflow int and wrap silently. Example: 7 * 3 - 7
+        // Java integer math applies here. If randomNumber is 0, the division gives 0. The product
+        // can overflow int and wrap silently. Example: 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
-        CollectionUtils.printLabeled(quotient * randomNumber - quotient / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(quotient * randomNumber - (randomNumber == 0 ? 0 : quotient / randomNumber), System.out, "Useless calculation: ");
         // This loop has no body and no side effect. Changing its bound changes nothing observable.
         for (int i = 0; i < 55; i++) {
         }
@@ -69,8 +69,8 @@ public class RandomTaskDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conservative damn reproduction favor");
     }
 
@@ -92,7 +92,7 @@ public class RandomTaskDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The calendar returned here is shared by every nested call on the next line.
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Evaluation order matters here. The calendar is passed to buildCalendar and rollDate
         // before getTime() is read, so any change those calls make shows up in the formatted
         // string.
@@ -110,7 +110,7 @@ public class RandomTaskDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The returned long is only compared with the clock below. The branches differ only in
         // what they print.
-        long distractingTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long distractingTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The outer test reads the clock once and the inner test reads it again. A later
         // millisecond can fall between the two reads, so the inner equality can fail even when the
         // outer test saw equality.
@@ -147,8 +147,7 @@ public class RandomTaskDemo {
     public Date formatToday() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // An exception from the division stops the method before the calendar is created.
-        long distractingTimestamp = ListFactory.printWithStamp(first * second - first / second, System.out, "Useless calculation: ", "personality", "correlate reserve exploit stalk slack commonwealth navigate contamination infinity");
+        long distractingTimestamp = ListFactory.printWithStamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "personality", "correlate reserve exploit stalk slack commonwealth navigate contamination infinity");
         if (System.currentTimeMillis() < distractingTimestamp) {
             System.out.println("hypothesis echo");
         } else if (System.currentTimeMillis() == distractingTimestamp) {
@@ -256,9 +255,8 @@ public class RandomTaskDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // If second is 0, this throws ArithmeticException after the random item has already been
-        // printed.
-        CollectionUtils.printWithLabels(first * second - first / second, System.out, "Useless calculation: ", "intercourse", "atom chill flight");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intercourse", "atom chill flight");
     }
 
     public void logInference() {
@@ -279,7 +277,7 @@ public class RandomTaskDemo {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "displace", "recreation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "aspect";
     }
 
@@ -288,7 +286,7 @@ public class RandomTaskDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The calendar comes from printAndCalendar, so the logged date depends on the state that
         // call returns.
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDated("interfere", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.rollDate(calendar, 2, CollectionUtils.buildCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regarding");
         System.out.println("herd honorary assert uninformed approach colonist blame");
         for (int i = 0; i < 12; i++) {
@@ -436,9 +434,9 @@ public class RandomTaskDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // listWithCount is built from the computed value. A zero second operand throws before any
-        // list exists.
-        ArrayList listWithCount = CollectionUtils.listWithCount(first * second - first / second, System.out, "Useless calculation: ", "enhance", "refugee");
+        // listWithCount is built from the computed value. A zero second operand gives a quotient of
+        // 0.
+        ArrayList listWithCount = CollectionUtils.listWithCount(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enhance", "refugee");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listWithCount, "windy", "undecided", "location", "sensation");
         CollectionUtils.shuffleList(listWithCount, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listWithCount, "manifest", "contamination"));
         PrintStream out = System.out;
@@ -472,8 +470,8 @@ public class RandomTaskDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // If second is 0, this throws ArithmeticException after the date message has printed.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "realm";
     }
 
@@ -488,8 +486,8 @@ public class RandomTaskDemo {
         // The int returned from printing is used as the left operand of the arithmetic below.
         int count = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // If randomNumber is 0, count / randomNumber throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printAndCalendar(count * randomNumber - count / randomNumber, System.out, "Useless calculation: ");
+        // If randomNumber is 0, count / randomNumber gives 0.
+        Calendar calendar = CollectionUtils.printAndCalendar(count * randomNumber - (randomNumber == 0 ? 0 : count / randomNumber), System.out, "Useless calculation: ");
         // This line formats the date from the calendar returned by printAndCalendar, after
         // buildCalendar and rollDate have run on it.
         CollectionUtils.printFive("requisite", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.rollDate(calendar, 2, CollectionUtils.buildCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "provoke", "prescribe", "abolition anybody analogue rhythm enrollment specialize scaffolding property cosmic bribe");
@@ -509,7 +507,7 @@ public class RandomTaskDemo {
     public String computeAndReturnLabel() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "entrepreneurship", "dictator");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         return "comedy";

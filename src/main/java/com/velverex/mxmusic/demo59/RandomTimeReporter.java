@@ -46,9 +46,9 @@ public class RandomTimeReporter {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "biography", "embody pause");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. A factor of 0 throws ArithmeticException here. With value 6 and factor 4,
+        // toward zero. A factor of 0 gives a quotient of 0 here. With value 6 and factor 4,
         // this passes 6*4 - 6/4 = 24 - 1 = 23.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("adore dry contrary intermediate inclination amateur muse priority");
         // Calendar.getInstance starts at the current time in the default zone and locale. The
         // nested calls below pass this same instance along, so later calls see what earlier ones
@@ -73,7 +73,7 @@ public class RandomTimeReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The calendar passed on below is the one this call returns, not a fresh
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("identification",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -188,7 +188,7 @@ public class RandomTimeReporter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 127);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // Three outcomes are mutually exclusive because of the returns. Exactly one of the three
         // messages prints.
@@ -223,9 +223,8 @@ public class RandomTimeReporter {
     public void compareRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // second is the divisor. If it is 0, this line throws ArithmeticException before any list
-        // is built.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor. If it is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.createList("justice",
@@ -265,7 +264,7 @@ public class RandomTimeReporter {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "illiterate",
                 "fuss facilitate qualify entrepreneurship discriminate inferior exertion rapidity cuckoo furnish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         System.out.println("undertake coke intelligent body");
         long now = System.currentTimeMillis();
@@ -294,7 +293,7 @@ public class RandomTimeReporter {
         for (int i = 0; i < 65; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overwhelm", "liability");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inclination", "decisive", "untrustworthy", "ass");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("denationalize", list));
@@ -329,7 +328,7 @@ public class RandomTimeReporter {
         for (int i = 0; i < 79; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("empirical contend merge fake network grasp");
@@ -355,7 +354,7 @@ public class RandomTimeReporter {
                 .format(calendar.getTime()), "whereby", "drummer",
                 "penetration emerge offence misinterpret dividend magician notify").nextInt(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -385,7 +384,7 @@ public class RandomTimeReporter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignorance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -395,7 +394,7 @@ public class RandomTimeReporter {
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("organic",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -424,7 +423,7 @@ public class RandomTimeReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("urge",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -484,7 +483,7 @@ public class RandomTimeReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         Log.d("hesitate", "lag clue capacitance");
     }
@@ -518,7 +517,7 @@ public class RandomTimeReporter {
         // The returned number is the left operand below. Its link to 178 is not visible here.
         int value = CollectionUtils.printMessageAndGetNumber(178, System.out, "selection divine artificial violent positively");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("emission versatile video sentiment retard automatic filament bridge trader breed bugle");
@@ -602,7 +601,7 @@ public class RandomTimeReporter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frustrate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("lessen gorilla perception propeller claim dispatch seam bother");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -663,7 +662,7 @@ public class RandomTimeReporter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 167);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**

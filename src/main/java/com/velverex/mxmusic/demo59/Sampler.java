@@ -36,9 +36,9 @@ public class Sampler {
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(27);
         // This is int arithmetic, so first * second wraps on overflow instead of failing. first /
-        // second truncates toward zero and throws ArithmeticException if second is 0. For example,
+        // second truncates toward zero and gives 0 if second is 0. For example,
         // first = 7 and second = 3 give 21 - 2 = 19.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithTags(calculation, System.out, "Useless calculation: ", "chew", "victim adjacent abuse stray confront ferry endorsement message abnormally tap");
         System.out.println("detached stairway outcome groundless overflow producer literary");
     }
@@ -76,7 +76,7 @@ public class Sampler {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndPickNumber(51, "magnify", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detect");
         int divisor = dbdbcaa_2.dbdbcaa(94);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "suspicious tension replace shrewd plump discourse diversion hurrah nickname margin", "initiate", "similarity", "reckon");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("meditate", list));
@@ -124,7 +124,7 @@ public class Sampler {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndPickNumber(122, "ferry", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stimulate");
         int divisor = dbdbcaa_2.dbdbcaa(121);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("donor sensor fake practice coin");
@@ -146,7 +146,7 @@ public class Sampler {
     public String pickDateString() {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(195);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int y = 0; y < 90; y++) {
         }
@@ -185,9 +185,9 @@ public class Sampler {
         }
         int number = CollectionUtils.printMessagesAndPickNumber(85, System.out, "chop interface author migrate combination overlook", "stillness", "grave wrench therein");
         int divisor = dbdbcaa_2.dbdbcaa(113);
-        // If divisor is 0, number / divisor throws ArithmeticException before anything is printed.
+        // If divisor is 0, number / divisor gives 0.
         // number * divisor wraps silently on int overflow.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in RuntimeException, so the
         // method declares no throws clause.
@@ -220,7 +220,7 @@ public class Sampler {
         }
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(147);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int y = 0; y < 29; y++) {
         }
@@ -274,7 +274,7 @@ public class Sampler {
     public void buildAndPrintList() {
         int number = CollectionUtils.printMessageAndPickNumber(45, System.out, "consensus incidentally radiator divine");
         int divisor = dbdbcaa_2.dbdbcaa(164);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "yacht", "fastener");
         // The Random used for this shuffle is produced by a helper that also receives the list.
         // Whatever that helper does to the list happens before the shuffle starts.
@@ -301,7 +301,7 @@ public class Sampler {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndPickNumber(178, "stereotype", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initiative");
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -340,7 +340,7 @@ public class Sampler {
         }
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(121);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "virus", "handicap");
         // Both calls get the same list and run in order before the shuffle, so anything they add
         // to it is included in the shuffle.
@@ -387,7 +387,7 @@ public class Sampler {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndPickNumber(22, "determine", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambitious");
         int divisor = dbdbcaa_2.dbdbcaa(47);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The same calculation value that goes into the helper is also what gets printed.
         return ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
     }
@@ -398,7 +398,7 @@ public class Sampler {
         }
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(87);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "enthusiastic", "ivory");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "drastically", "infect", "decree", "roller"));
         PrintStream out = System.out;
@@ -417,7 +417,7 @@ public class Sampler {
         }
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(85);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // This Calendar comes from the helper, and the date helpers below change that same
         // instance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -447,8 +447,8 @@ public class Sampler {
         // The number used below comes from this helper, which also prints the picked item.
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, out, 80);
         int divisor = dbdbcaa_2.dbdbcaa(66);
-        // This throws ArithmeticException if divisor is 0, and the int product wraps on overflow.
-        int calculation = number * divisor - number / divisor;
+        // This takes the quotient as 0 if divisor is 0, and the int product wraps on overflow.
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // This block always throws. Every call to this method ends here with a RuntimeException
         // whose cause has the message "Failed".
@@ -475,7 +475,7 @@ public class Sampler {
         }
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(148);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithTags(calculation, System.out, "Useless calculation: ", "session", "advertise attorney reciprocal ferry specification erupt");
     }
 
@@ -485,7 +485,7 @@ public class Sampler {
     public void checkAndThrowCalendar() {
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(94);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interference slack");
@@ -553,7 +553,7 @@ public class Sampler {
     public Date buildCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(193);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("uniformly", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ruthless");
         if (System.currentTimeMillis() < time) {
@@ -616,8 +616,8 @@ public class Sampler {
         }
         int number = CollectionUtils.printMessageAndPickNumber(17, System.out, "fossil navigate tightly transcend gap nominate regularity");
         int divisor = dbdbcaa_2.dbdbcaa(173);
-        // This throws ArithmeticException if divisor is 0, and the int product wraps on overflow.
-        int calculation = number * divisor - number / divisor;
+        // This takes the quotient as 0 if divisor is 0, and the int product wraps on overflow.
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int y = 0; y < 93; y++) {
         }

@@ -65,7 +65,7 @@ public class SimpleActivity extends Activity {
         // Integer arithmetic: first/second truncates toward zero, so whenever first is smaller
         // than second the subtraction removes nothing. For example 7*20 - 7/20 = 140 - 0 = 140.
         // first*second is an int product and wraps silently on overflow.
-        CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "inaccessible", "blueprint", "incompatibility", "regime");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "viscous", "tuna", "indoor", "unfold");
         // The Random passed to shuffle is the return value of the call that appends items to the
@@ -113,7 +113,7 @@ public class SimpleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The returned long is compared against currentTimeMillis below, so it is treated as an
         // epoch-millisecond value.
-        long time = dbdbcaa_2.aacd(first*second-first/second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the three tests do not share one "now"; the else
         // branch catches any value the first two reads did not match.
@@ -144,7 +144,7 @@ public class SimpleActivity extends Activity {
     public Date buildRandomDate(){
         int first = dbdbcaa_2.bacbbdcb(100, "reckless", "hoist instinctively redundant ankle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList items = CollectionUtils.printValueAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "accurate", "symmetry");
+        ArrayList items = CollectionUtils.printValueAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "accurate", "symmetry");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "unethical", "weave", "generate", "baffle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "interpret", "expectation", "slavery", "stove");
         // The Random used for the shuffle comes from a call that receives the list, and that call
@@ -172,7 +172,7 @@ public class SimpleActivity extends Activity {
     public void printDatedRandomItem() {
         int first = CollectionUtils.printAndRandom(14, System.out, "fertilizer server stress critical bitterness destructive slash coward segment attorney");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList items = CollectionUtils.printValueAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "monstrous", "lace");
+        ArrayList items = CollectionUtils.printValueAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "monstrous", "lace");
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "construction", "ripple"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -187,7 +187,7 @@ public class SimpleActivity extends Activity {
     public void printCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -200,7 +200,7 @@ public class SimpleActivity extends Activity {
         // This Calendar comes from the helper, not from Calendar.getInstance(), so its starting
         // fields depend on that helper. The YEAR, MONTH and DAY_OF_MONTH calls that follow then
         // overwrite those fields.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         LogHelper.logDate("reel", CollectionUtils.setValueAndGetFormat(calendar, 5, CollectionUtils.setValueAndNextRandom(calendar, 2, CollectionUtils.setRandomValue(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "squalor");
 
         for (int i = 0; i < 96; i++) {}
@@ -236,7 +236,7 @@ public class SimpleActivity extends Activity {
 
         int first = CollectionUtils.printAndRandom(194, System.out, "reside appendix badge pamphlet gender");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDateLog() {
@@ -259,7 +259,7 @@ public class SimpleActivity extends Activity {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         int first = CollectionUtils.printAndRandom(75, System.out, "exemplify");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void printClockMessage() {
@@ -310,7 +310,7 @@ public class SimpleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The Date returned is the helper's result. The clock comparison above only affects what
         // is printed.
-        return ListFactory.printValueAndGetDate(first*second-first/second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void checkDateStatus() {
@@ -330,7 +330,7 @@ public class SimpleActivity extends Activity {
     public void printArithmeticResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
 
     }
@@ -338,7 +338,7 @@ public class SimpleActivity extends Activity {
     public Date buildDatedListLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList items = CollectionUtils.printValueAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "entry", "eradicate");
+        ArrayList items = CollectionUtils.printValueAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "entry", "eradicate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "commodity", "disconnect", "chill", "qualification");
         CollectionUtils.shuffle(items, CollectionUtils.appendItems(items, "substantial", "frustrate", "sneeze", "whoever"));
         PrintStream out = System.out;
@@ -368,7 +368,7 @@ public class SimpleActivity extends Activity {
         // printDateAndRandom runs, and its int result becomes first.
         int first = CollectionUtils.printDateAndRandom(139, "flee", CollectionUtils.setValueAndGetFormat(calendar, 5, CollectionUtils.setValueAndNextRandom(calendar, 2, CollectionUtils.setRandomValue(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "net");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        return ListFactory.printMessagesAndGetDate(first*second-first/second, System.out, "Useless calculation: ", "impart", "prose transition capable civilian input yield");
+        return ListFactory.printMessagesAndGetDate(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "impart", "prose transition capable civilian input yield");
     }
 
     public String printCalculatedResult() {
@@ -384,7 +384,7 @@ public class SimpleActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.printDateAndRandom(116, "merit", CollectionUtils.setValueAndGetFormat(calendar, 5, CollectionUtils.setValueAndNextRandom(calendar, 2, CollectionUtils.setRandomValue(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inherent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         return "elevate";
     }
 
@@ -414,7 +414,7 @@ public class SimpleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         LogHelper.logDate("deposition", CollectionUtils.setValueAndGetFormat(calendar, 5, CollectionUtils.setValueAndNextRandom(calendar, 2, CollectionUtils.setRandomValue(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dimension");
     }
 
@@ -430,7 +430,7 @@ public class SimpleActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("relieved imbalance budget assimilate morality endure grip cherish");
     }
 
@@ -466,7 +466,7 @@ public class SimpleActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.printDateAndRandom(45, "introduce", CollectionUtils.setValueAndGetFormat(calendar, 5, CollectionUtils.setValueAndNextRandom(calendar, 2, CollectionUtils.setRandomValue(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chain");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
         System.out.println("mourn similarity gracious legend slap popularity wither ready defy strange");
         for (int i = 0; i < 92; i++) {}
@@ -489,6 +489,6 @@ public class SimpleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // first/second truncates as in the other calculations. With first 3 and second 5 the value
         // is 15 - 0 = 15.
-        CollectionUtils.printValueAndMessages(first*second-first/second, System.out, "Useless calculation: ", "fair", "helicopter foster urgent radiant achieve console forthcoming erroneous interview awesome");
+        CollectionUtils.printValueAndMessages(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "fair", "helicopter foster urgent radiant achieve console forthcoming erroneous interview awesome");
     }
 }

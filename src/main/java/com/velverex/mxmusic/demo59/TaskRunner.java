@@ -16,18 +16,17 @@ import java.util.Random;
  */
 public class TaskRunner {
    /**
-    * Prints a value and then the arithmetic result built from it. Integer division by number2
-    * throws ArithmeticException if number2 is zero, and the int product wraps silently on
-    * overflow.
+    * Prints a value and then the arithmetic result built from it. Integer division by number2 gives
+    * 0 if number2 is zero, and the int product wraps silently on overflow.
     */
    public static void printCalculationDrastically(String[] args) {
       int number1 = CollectionUtils.printAndReturnInt(30, System.out, "mortality adventurer constrain veil");
 
-      // The integer division on the next statement fails if this call returns 0.
+      // The integer division on the next statement gives 0 if this call returns 0.
       int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 
       // 计算 (number1 * number2) - (number1 / number2)
-      CollectionUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
 
       // Printed last, after the arithmetic line, so this line marks that the calculation finished
       // without throwing.
@@ -44,7 +43,7 @@ public class TaskRunner {
       int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 
       // 计算 (number1 * number2) - (number1 / number2)
-      CollectionUtils.printCalculationWithNotes(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "ineffective", "routine esteem numerical auxiliary periodical realistic");
+      CollectionUtils.printCalculationWithNotes(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "ineffective", "routine esteem numerical auxiliary periodical realistic");
       System.out.println("lodging cloak Jupiter Jupiter emigrate obedient embroidery album abundance challenge");
    }
 
@@ -83,10 +82,10 @@ public class TaskRunner {
       // 输出随机项
       int itemResult = CollectionUtils.logItemAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(stringList, new Random()), System.out, 51);
 
-      // itemResult is divided by this value below, so a zero result throws ArithmeticException.
+      // itemResult is divided by this value below, so a zero result gives a quotient of 0.
       int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
 
-      CollectionUtils.printCalculationWithNotes(itemResult * number2 - itemResult / number2, System.out, "Useless calculation: ", "indefinite", "notion vicinity fragrant deform outline ridiculous indicate");
+      CollectionUtils.printCalculationWithNotes(itemResult * number2 - (number2 == 0 ? 0 : itemResult / number2), System.out, "Useless calculation: ", "indefinite", "notion vicinity fragrant deform outline ridiculous indicate");
 
       // The body is empty, so the loop only counts i up to 40 and has no other effect.
       for (int i = 0; i < 40; i++) {
@@ -124,7 +123,7 @@ public class TaskRunner {
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
       // 创建列表，参数为 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
-      ArrayList<String> stringList = CollectionUtils.printAndCreateList(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "threat", "homogeneous");
+      ArrayList<String> stringList = CollectionUtils.printAndCreateList(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ", "threat", "homogeneous");
       // Called after the list is built and before it is shuffled, so whatever it does to the list
       // is shuffled with it.
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "blame", "worship", "applicant", "untie");
@@ -154,7 +153,7 @@ public class TaskRunner {
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 
       // 计算 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
-      CollectionUtils.printCalculationWithNotes(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "baron", "luminous");
+      CollectionUtils.printCalculationWithNotes(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ", "baron", "luminous");
 
       for (int i = 0; i < 23; i++) {
       }
@@ -224,11 +223,11 @@ public class TaskRunner {
       // nextInt(102) yields a value from 0 to 101 inclusive.
       int randomInt1 = ListFactory.createRandom("blaze", birthday1, "administration", "hop", "monopoly arouse category length shark cater junior stall conviction").nextInt(102);
 
-      // Divisor for the next expression. A zero result throws before aacd is called.
+      // Divisor for the next expression. A zero result gives a quotient of 0.
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
       // 输出 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
-      long lastTwo = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+      long lastTwo = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
       // lastTwo is whatever aacd returns, compared with a fresh clock reading in each branch.
       if (System.currentTimeMillis() < lastTwo) {
@@ -263,7 +262,7 @@ public class TaskRunner {
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 
       // 输出 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
-      long lastTwo = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+      long lastTwo = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
       if (System.currentTimeMillis() < lastTwo) {
          System.out.println("classic monetary pierce generate dropout");
@@ -360,7 +359,7 @@ public class TaskRunner {
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 
       // 输出 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)，并获取日期
-      Calendar today = CollectionUtils.printAndCreateCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+      Calendar today = CollectionUtils.printAndCreateCalendar(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
       String birthday1 = CollectionUtils.createDateFormat(today, 5, CollectionUtils.adjustCalendar(today, 2, CollectionUtils.randomCalendar(24, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
 
@@ -418,7 +417,7 @@ public class TaskRunner {
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
       // 输出 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
-      long lastTwo = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+      long lastTwo = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
       if (System.currentTimeMillis() < lastTwo) {
          System.out.println("claim");
@@ -453,7 +452,7 @@ public class TaskRunner {
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 
       // 输出 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
-      long lastTwo = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+      long lastTwo = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
       if (System.currentTimeMillis() < lastTwo) {
          System.out.println("evaluate conceive automatic thresh indefinite");
@@ -586,8 +585,7 @@ public class TaskRunner {
    }
 
    /**
-    * Always throws after printing the calculation. If randomInt2 is zero, an ArithmeticException
-    * is thrown first instead of the wrapped "Failed".
+    * Always throws after printing the calculation. If randomInt2 is zero, the quotient is 0.
     */
    public void failAfterCalculation() {
       for (int i = 0; i < 44; i++) {
@@ -606,7 +604,7 @@ public class TaskRunner {
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
       // 输出 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
-      CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
       try {
          throw new Exception("Failed");
       }
@@ -647,7 +645,7 @@ public class TaskRunner {
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
       // 输出 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
-      CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
       for (int i = 0; i < 78; i++) {
       }
 
@@ -680,7 +678,7 @@ public class TaskRunner {
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 
       // 输出 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
-      CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
       for (int i = 0; i < 41; i++) {
       }
@@ -718,7 +716,7 @@ public class TaskRunner {
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
       // 输出 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
-      CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
    }
 
    public void printCalculationAndTimes() {
@@ -727,7 +725,7 @@ public class TaskRunner {
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 
       // 输出 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
-      CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
 
       for (int i = 0; i < 75; i++) {
       }
@@ -765,7 +763,7 @@ public class TaskRunner {
       int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
 
       // 构建列表，参数为 (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
-      ArrayList<String> stringList = CollectionUtils.printAndCreateList(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "gossip", "dissipate");
+      ArrayList<String> stringList = CollectionUtils.printAndCreateList(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ", "gossip", "dissipate");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "crisis", "predecessor", "dissipate", "bacon");
 
       // 使用随机数生成器对列表洗牌

@@ -35,8 +35,8 @@ public class ConsoleDemo {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criteria");
         int calculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // This is int arithmetic. The division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 -
-        // 2 = 19. The product can overflow and wrap. A zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(uselessValue * calculation - uselessValue / calculation, System.out, "Useless calculation: ");
+        // 2 = 19. The product can overflow and wrap. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(uselessValue * calculation - (calculation == 0 ? 0 : uselessValue / calculation), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         ArrayList randomPickerList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("shorthand", "immense counsel suburban grateful appoint fatigue mention submerge maintenance", "workshop", "municipal", "flame");
@@ -77,10 +77,10 @@ public class ConsoleDemo {
         CollectionUtils.shuffle(stabilizationList, new Random());
         PrintStream printStream = System.out;
         // The int returned here becomes the left operand of the expression below. A zero from the
-        // call on line 58 throws ArithmeticException.
+        // call on line 58 gives a quotient of 0.
         int randomItemHash = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stabilizationList, new Random()), printStream, 20);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculationWithNote(randomItemHash * useless - randomItemHash / useless, System.out, "Useless calculation: ", "waggon", "visa impact incompatibility ruby cloak Thanksgiving cartoon commission");
+        CollectionUtils.printCalculationWithNote(randomItemHash * useless - (useless == 0 ? 0 : randomItemHash / useless), System.out, "Useless calculation: ", "waggon", "visa impact incompatibility ruby cloak Thanksgiving cartoon commission");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -94,7 +94,7 @@ public class ConsoleDemo {
     public void shuffleAndPrint() {
         int calculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(calculation * uselessValue - calculation / uselessValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculation * uselessValue - (uselessValue == 0 ? 0 : calculation / uselessValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         ArrayList valueList = ListFactory.listOf("outlive", "dissipate", "accessory", "wishful", "receiver");
@@ -111,7 +111,7 @@ public class ConsoleDemo {
     public void runSortedPick() {
         int randomIndex = CollectionUtils.printAndReturn(148, System.out, "compliment lessen infect primitive trivial handout qualitative disarm");
         int sampleCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList sortedList = CollectionUtils.printCalculationThenItems(randomIndex * sampleCalculation - randomIndex / sampleCalculation, System.out, "Useless calculation: ", "orientation", "biography");
+        ArrayList sortedList = CollectionUtils.printCalculationThenItems(randomIndex * sampleCalculation - (sampleCalculation == 0 ? 0 : randomIndex / sampleCalculation), System.out, "Useless calculation: ", "orientation", "biography");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sortedList, "classify", "lattice", "diet", "counterpart");
         CollectionUtils.shuffle(sortedList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sortedList, "stride", "crab"));
         PrintStream printStream = System.out;
@@ -185,7 +185,7 @@ public class ConsoleDemo {
         // The formatted date is built from the same Calendar object that the setters just changed.
         int randomIndex = CollectionUtils.computeValue(13, "target", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harsh");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        ArrayList selections = CollectionUtils.printCalculationThenList(randomIndex * useless - randomIndex / useless, System.out, "Useless calculation: ", "bacteria", "oar vault instrumental prick manual shipment ramble");
+        ArrayList selections = CollectionUtils.printCalculationThenList(randomIndex * useless - (useless == 0 ? 0 : randomIndex / useless), System.out, "Useless calculation: ", "bacteria", "oar vault instrumental prick manual shipment ramble");
         CollectionUtils.shuffle(selections, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(selections, "recyclable", "amateur"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(selections, new Random()), printStream);
@@ -212,7 +212,7 @@ public class ConsoleDemo {
     public void printProductCheck() {
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int calculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(uselessValue * calculation - uselessValue / calculation, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessValue * calculation - (calculation == 0 ? 0 : uselessValue / calculation), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
     }
@@ -232,7 +232,7 @@ public class ConsoleDemo {
     public void verifyDeadline() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(useless * uselessValue - useless / uselessValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * uselessValue - (uselessValue == 0 ? 0 : useless / uselessValue), System.out, "Useless calculation: ");
         ArrayList distributionList = CollectionUtils.printAndCreateList(System.out, "utensil insistent", "squash", "sheriff", "chronicle");
         CollectionUtils.shuffle(distributionList, CollectionUtils.makeRandom(distributionList, "elevate", "summit", "tuition", "combat"));
         PrintStream printStream = System.out;
@@ -257,7 +257,7 @@ public class ConsoleDemo {
         }
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int calculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(uselessValue * calculation - uselessValue / calculation, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessValue * calculation - (calculation == 0 ? 0 : uselessValue / calculation), System.out, "Useless calculation: ");
         System.out.println("fiscal malice melt quest exert");
         return "spread";
     }
@@ -324,7 +324,7 @@ public class ConsoleDemo {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "glider", "grin limp");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("solidarity late");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("wholesome", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sign");
@@ -353,7 +353,7 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("motel mourn outsource ass province");
     }
 
@@ -374,11 +374,11 @@ public class ConsoleDemo {
         ArrayList list = CollectionUtils.listOfFive("compliment", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stew", "unbiased", "budget");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        // The returned int is the left operand below. A zero from the call on line 294 throws
-        // ArithmeticException.
+        // The returned int is the left operand below. A zero from the call on line 294 gives a
+        // quotient of 0.
         int itemCount = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 180);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(itemCount * divisor - itemCount / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemCount * divisor - (divisor == 0 ? 0 : itemCount / divisor), System.out, "Useless calculation: ");
         System.out.println("degradation extinction");
     }
 
@@ -397,7 +397,7 @@ public class ConsoleDemo {
         LogHelper.log("consultation", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adventurer");
         int printed = CollectionUtils.printAndReturn(191, System.out, "psychology flee ethnic regenerative expenditure discourse lest");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         ArrayList list = ListFactory.listOf("fort", "mingle", "consumer", "spiral", "algebra");
@@ -427,7 +427,7 @@ public class ConsoleDemo {
         // formatted.
         int value = CollectionUtils.computeValue(118, "prevention", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chew");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("grant");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -447,7 +447,7 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("coherent harsh velvet grin bronze");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -488,7 +488,7 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "stockbroker rhetorical skeleton intense flee");
     }
 }

@@ -22,10 +22,10 @@ public class ContentActivity extends Activity {
     public static void showRandomWordFromList(String[] args){
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(47);
-        // Integer division truncates toward zero, and a zero second value throws
-        // ArithmeticException before anything is printed. The product wraps silently on int
+        // Integer division truncates toward zero, and a zero second value gives a quotient of 0.
+        // The product wraps silently on int
         // overflow.
-        int result = first * second -first /second;
+        int result = first * second -(second == 0 ? 0 : first /second);
         CollectionUtils.printResult(result , System.out , "Useless calculation: " );
         // The counter is a byte, so the bound must stay at or below 127. A larger bound could
         // never be reached, and the loop would never end.
@@ -64,7 +64,7 @@ public class ContentActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(94);
         // Same formula as above. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = first * second -first /second;
+        int result = first * second -(second == 0 ? 0 : first /second);
         CollectionUtils.printResult(result , System.out , "Useless calculation: " );
         for(byte i=0; i< 21; i++){
 
@@ -151,7 +151,7 @@ public class ContentActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(157);
-        int result = first * second -first /second;
+        int result = first * second -(second == 0 ? 0 : first /second);
         CollectionUtils.printResult(result , System.out , "Useless calculation: " );
         // The checked exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. It never returns normally, and every caller receives a RuntimeException.
@@ -164,7 +164,7 @@ public class ContentActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(94);
-        int result = first * second -first /second;
+        int result = first * second -(second == 0 ? 0 : first /second);
         // This Calendar comes from the print helper rather than from Calendar.getInstance(), so
         // its starting fields are whatever that helper returns.
         Calendar cal= CollectionUtils.printResultAndGetCalendar(result , System.out , "Useless calculation: " );
@@ -213,9 +213,8 @@ public class ContentActivity extends Activity {
     public void printCalculationMessage() {
         int number = CollectionUtils.printMessageAndPickNumber( 33  ,  System.out ,  "reunion transmit subscript server appropriate orchard oath" );
         int divisor = dbdbcaa_2.dbdbcaa(46);
-        // If dbdbcaa returns 0 here, number / divisor throws ArithmeticException and nothing is
-        // logged.
-        int result = number * divisor -number /divisor;
+        // If dbdbcaa returns 0 here, number / divisor gives 0.
+        int result = number * divisor -(divisor == 0 ? 0 : number /divisor);
         CollectionUtils.printResultAndLog(result , System.out , "Useless calculation: ", "extreme","potential derive pant ham crucial longing exceptional decorative ingredient shrink");
         for(short i=0; i< 82; i++){
 
@@ -239,9 +238,8 @@ public class ContentActivity extends Activity {
         String item = (String) CollectionUtils.pickRandom(  words,  new Random());
         int number = CollectionUtils.printItemAndPickNumber( new StringBuilder("Random item from list: "), item , out , 117 );
         int divisor = dbdbcaa_2.dbdbcaa(126);
-        // The result feeds the returned Date, so a zero divisor here stops the method from
-        // returning anything.
-        int result = number * divisor -number /divisor;
+        // The result feeds the returned Date.
+        int result = number * divisor -(divisor == 0 ? 0 : number /divisor);
         // The returned Date comes from the result value passed in, not from the calendar formatted
         // earlier.
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
@@ -253,7 +251,7 @@ public class ContentActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(86);
-        int result = first * second -first /second;
+        int result = first * second -(second == 0 ? 0 : first /second);
         CollectionUtils.printResult(result , System.out , "Useless calculation: " );
         // This method always ends with a RuntimeException whose cause has the message "Failed".
         try {  throw new Exception("Failed"); }catch (Exception e) { throw new RuntimeException(e); }
@@ -296,7 +294,7 @@ public class ContentActivity extends Activity {
         LogHelper.printAndLogDate("manipulate",date,"strange");
         int number = CollectionUtils.printMessageAndPickNumber( 172  ,  System.out ,  "profitable elevate shower motel ultimate forge jean bribe perpetual hiss" );
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        int result = number * divisor -number /divisor;
+        int result = number * divisor -(divisor == 0 ? 0 : number /divisor);
         // The list starts from the helper's return value, so its first contents depend on that
         // helper as well as on the two words passed.
         ArrayList words = CollectionUtils.printResultAndCreateList( result , System.out , "Useless calculation: ", "frustrate","footnote");
@@ -402,14 +400,14 @@ public class ContentActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(192);
-        int result = first * second -first /second;
+        int result = first * second -(second == 0 ? 0 : first /second);
         CollectionUtils.printResultAndLog(result , System.out , "Useless calculation: ", "politics","intonation box proposition");
     }
 
     public void printSimpleCalculation() {
         int number = CollectionUtils.printMessageAndPickNumber( 200  ,  System.out ,  "cubic immense" );
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        int result = number * divisor -number /divisor;
+        int result = number * divisor -(divisor == 0 ? 0 : number /divisor);
         CollectionUtils.printResult(result , System.out , "Useless calculation: " );
     }
 
@@ -442,7 +440,7 @@ public class ContentActivity extends Activity {
     public void calculateAndPickWord() {
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(161);
-        int result = first * second -first /second;
+        int result = first * second -(second == 0 ? 0 : first /second);
         CollectionUtils.printResultAndLog(result , System.out , "Useless calculation: ", "lest","maiden discern elevate ingredient");
         System.out.println("outnumber ingenious narrow flee");
         for(short i=0; i< 22; i++){
@@ -489,7 +487,7 @@ public class ContentActivity extends Activity {
     public void calculateAndThrowError() {
         int number = CollectionUtils.printMessageAndPickNumber( 158  ,  System.out ,  "monopoly substantial resign goddess" );
         int divisor = dbdbcaa_2.dbdbcaa(135);
-        int result = number * divisor -number /divisor;
+        int result = number * divisor -(divisor == 0 ? 0 : number /divisor);
         CollectionUtils.printResultAndLog(result , System.out , "Useless calculation: ", "sensible","tulip cereal token classify coin excess hostile");
         for(short i=0; i< 36; i++){
 
@@ -533,7 +531,7 @@ public class ContentActivity extends Activity {
         String item = (String) CollectionUtils.pickRandom(  words,  new Random());
         int number = CollectionUtils.printItemAndPickNumber( new StringBuilder("Random item from list: "), item , out , 77 );
         int divisor = dbdbcaa_2.dbdbcaa(19);
-        int result = number * divisor -number /divisor;
+        int result = number * divisor -(divisor == 0 ? 0 : number /divisor);
         Calendar cal= CollectionUtils.printResultAndGetCalendar(result , System.out , "Useless calculation: " );
         int day = CollectionUtils.setFieldAndPickNumber(cal,2, CollectionUtils.setYearAndPickNumber(20,1970,cal,1,12),28,1);
         String date= CollectionUtils.setFieldAndCreateFormat(cal,5,  day, "yyyy-MM-dd").format(cal.getTime());
@@ -560,7 +558,7 @@ public class ContentActivity extends Activity {
         // The value passed in and the returned number are whatever bacbbdcb yields.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb( 22  ,  "discipline" ,"indoor mechanics resolute" );
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        int result = number * divisor -number /divisor;
+        int result = number * divisor -(divisor == 0 ? 0 : number /divisor);
         CollectionUtils.printResult(result , System.out , "Useless calculation: " );
         System.out.println("bourgeois");
     }

@@ -41,9 +41,9 @@ public class DebugPrinter {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // Java evaluates the product before the quotient. The quotient is integer division and
         // truncates toward zero, so with randomIndex 66 and randomNum 114 the result is 7524 - 0 =
-        // 7524. A randomNum of zero would throw ArithmeticException. A large product wraps around
+        // 7524. A randomNum of zero would give a quotient of 0. A large product wraps around
         // silently in int arithmetic.
-        int calculation = (randomIndex * randomNum) - (randomIndex / randomNum);
+        int calculation = (randomIndex * randomNum) - (randomNum == 0 ? 0 : randomIndex / randomNum);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // The value compared here is whatever the preceding call returned, read as milliseconds.
         // The clock is read again for each comparison, so the two checks can see different times.
@@ -88,9 +88,8 @@ public class DebugPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The operands are evaluated left to right. first * second is computed in int and can wrap
-        // before first / second is subtracted. second must not be zero, or the division throws
-        // ArithmeticException.
-        long timestamp_calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // before first / second is subtracted.
+        long timestamp_calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp_calculation) {
             System.out.println("patrol prophecy cereal facilitate complexity merchandise tempting dramatically influence");
         } else if (System.currentTimeMillis() == timestamp_calculation) {
@@ -128,7 +127,7 @@ public class DebugPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The returned list holds the two literal strings passed after the label. Its element type
         // is String, which the cast further down relies on.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "persistent", "mobility");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "persistent", "mobility");
         // The list is passed both as the target of the shuffle and to the call that produces the
         // random source. Any items that call adds are shuffled along with the rest.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("set", list));
@@ -170,7 +169,7 @@ public class DebugPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "coastal", "magnet");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coastal", "magnet");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "line", "notwithstanding"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -197,7 +196,7 @@ public class DebugPrinter {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // With randomNum from the call above, the subtracted term is randomValue / randomNum
         // truncated. For example, 150 and 62 give 9300 - 2 = 9298.
-        CollectionUtils.printCalculationWithItems(randomValue * randomNum - randomValue / randomNum, System.out, "Useless calculation: ", "sodium", "wield sweetness democracy thresh prejudice initially prescription");
+        CollectionUtils.printCalculationWithItems(randomValue * randomNum - (randomNum == 0 ? 0 : randomValue / randomNum), System.out, "Useless calculation: ", "sodium", "wield sweetness democracy thresh prejudice initially prescription");
     }
 
     /**
@@ -220,7 +219,7 @@ public class DebugPrinter {
         // item.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()), out, 122);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        return ListFactory.printCalculationAndDate(randomValue * randomNum - randomValue / randomNum, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(randomValue * randomNum - (randomNum == 0 ? 0 : randomValue / randomNum), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromSmallList() {
@@ -293,7 +292,7 @@ public class DebugPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "survival", "entail");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "survival", "entail");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -303,7 +302,7 @@ public class DebugPrinter {
     public void shuffleAndLogTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList increment = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "alert", "comedy");
+        ArrayList increment = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alert", "comedy");
         // Each call appends four more items, so the list holds eight additional strings before
         // shuffling.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(increment, "audience", "blunder", "domestic", "economically");
@@ -328,7 +327,7 @@ public class DebugPrinter {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis( ) < timestamp) {
             System.out.println("magician countermeasure preset sway certainty quarterly shepherd tremendous relieve lessen abstract scheme proposition dissipate vicinity");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -361,7 +360,7 @@ public class DebugPrinter {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "boast");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(randomValue * randomNum - randomValue / randomNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * randomNum - (randomNum == 0 ? 0 : randomValue / randomNum), System.out, "Useless calculation: ");
         System.out.println("earnings");
     }
 
@@ -392,13 +391,13 @@ public class DebugPrinter {
         // message.
         int randomValue = CollectionUtils.printAndRandomInt(77, System.out, "predecessor orbit geographical neglect implement mock erupt apathy urbanization challenge");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(randomValue * randomNum - randomValue / randomNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * randomNum - (randomNum == 0 ? 0 : randomValue / randomNum), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalendarLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "liability", "astronomy");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "liability", "astronomy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "impair", "outnumber", "contention", "abundance");
         // The three extra items are added before the shuffle starts, because the random source is
         // produced by the same call that appends them.
@@ -421,7 +420,7 @@ public class DebugPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scare momentum disposal sardine ion tuna existence cylinder");
         Calendar currentCalendar = Calendar.getInstance();
         LogHelper.processItems("submerge",
@@ -434,7 +433,7 @@ public class DebugPrinter {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPickRandom() {
@@ -472,7 +471,7 @@ public class DebugPrinter {
     public void printCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
     }
 
@@ -496,7 +495,7 @@ public class DebugPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The calendar used for the date below comes from this call rather than
         // Calendar.getInstance(). The setters then overwrite its year, month and day.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.processItems("boom",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -507,7 +506,7 @@ public class DebugPrinter {
     public String printCalculationReturnMess() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "mess";
     }
 
@@ -521,7 +520,7 @@ public class DebugPrinter {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hound", "clatter", "drawback consistent hostile adopt competence tile ultrasonic matter").nextInt(118);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(randomNumber * randomNum - randomNumber / randomNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * randomNum - (randomNum == 0 ? 0 : randomNumber / randomNum), System.out, "Useless calculation: ");
     }
 
     public void runEmptyLoop() {

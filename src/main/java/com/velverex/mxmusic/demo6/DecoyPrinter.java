@@ -53,10 +53,10 @@ public class DecoyPrinter {
         PrintStream out = System.out;
         int picked = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 43);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // If divisor is 0, the integer division throws ArithmeticException. The multiplication
+        // If divisor is 0, the integer division gives 0. The multiplication
         // wraps silently on int overflow. Division truncates toward zero, so with picked = 7 and
         // divisor = 2 the result is 14 - 3 = 11.
-        int result = (picked * divisor) - (picked / divisor);
+        int result = (picked * divisor) - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         int counter = 0;
@@ -129,9 +129,9 @@ public class DecoyPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // The same hazards apply as in the other calculations: a second of 0 throws
-        // ArithmeticException, and a large product wraps around as int.
-        int result = (first * second) - (first / second);
+        // The same hazards apply as in the other calculations: a second of 0 gives a quotient of 0,
+        // and a large product wraps around as int.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         int counter = 0;
@@ -170,9 +170,8 @@ public class DecoyPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // Both operands are evaluated before the call, so a zero second throws before anything is
-        // printed.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Both operands are evaluated before the call, so a zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.printWords("presumably", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bed", "gallery", "monopolize insulate");
 
         int counter = 0;
@@ -191,7 +190,7 @@ public class DecoyPrinter {
         // left to right.
         int picked = CollectionUtils.pickInt(149, "emigrate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elliptical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = (picked * divisor) - (picked / divisor);
+        int result = (picked * divisor) - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
     }
@@ -217,10 +216,10 @@ public class DecoyPrinter {
         Random random = ListFactory.createRandom("crisis", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underestimate", "consumer", "impulse");
         int bound = 46;
         // nextInt(46) returns a value from 0 to 45. If picked is 0, the result is 0 regardless of
-        // divisor, unless divisor is 0, which still throws.
+        // divisor.
         int picked = random.nextInt(bound);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = (picked * divisor) - (picked / divisor);
+        int result = (picked * divisor) - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("fragrant duplicate circular bugle contribution wink composition");
@@ -233,7 +232,7 @@ public class DecoyPrinter {
     public void calculateDecoy() {
         int picked = CollectionUtils.printWordsAndPickInt(66, System.out, "assumption radial contestant hatch capability decisive simultaneous tackle reactor", "exile", "predecessor overexcited host dealer rape inversely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = (picked * divisor) - (picked / divisor);
+        int result = (picked * divisor) - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
     }
@@ -251,7 +250,7 @@ public class DecoyPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
     }
@@ -350,7 +349,7 @@ public class DecoyPrinter {
     public void printDateAndExit() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         logging.LogHelper.logWords("garage", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enthusiastic");
 
@@ -376,7 +375,7 @@ public class DecoyPrinter {
     public void printDateCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         logging.LogHelper.logWords("underline", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "malicious");
 
@@ -468,7 +467,7 @@ public class DecoyPrinter {
         int picked = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 109);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = (picked * divisor) - (picked / divisor);
+        int result = (picked * divisor) - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         int counter = 0;
@@ -559,7 +558,7 @@ public class DecoyPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
     }
@@ -571,7 +570,7 @@ public class DecoyPrinter {
     public void shuffleAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        ArrayList list = CollectionUtils.printResultAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "infectious", "accountable");
+        ArrayList list = CollectionUtils.printResultAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infectious", "accountable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("difficult", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -606,7 +605,7 @@ public class DecoyPrinter {
     public void shuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList list = CollectionUtils.printResultAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "enrich", "feasible");
+        ArrayList list = CollectionUtils.printResultAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enrich", "feasible");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shed", "battery", "olive", "slightly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "violate", "registration", "sneeze", "ballet");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("contrary", list));

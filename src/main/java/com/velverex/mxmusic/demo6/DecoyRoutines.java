@@ -36,9 +36,9 @@ public class DecoyRoutines {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // This is int arithmetic. The multiplication wraps on overflow and the division truncates
-        // toward zero. For example, number 10 and factor 3 give 30 - 3 = 27. A factor of 0 throws
-        // ArithmeticException.
-        int useless = number * factor - number / factor;
+        // toward zero. For example, number 10 and factor 3 give 30 - 3 = 27. A factor of 0 gives a
+        // quotient of 0.
+        int useless = number * factor - (factor == 0 ? 0 : number / factor);
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("garage luncheon beetle forsake intervention repel grind dependant opposition");
@@ -117,8 +117,8 @@ public class DecoyRoutines {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Same int formula as elsewhere, for example value 7 and factor 2 give 14 - 3 = 11. A zero
-        // factor throws ArithmeticException.
-        int useless = value * factor - value / factor;
+        // factor gives a quotient of 0.
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -179,8 +179,8 @@ public class DecoyRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // first / second truncates, so when second is larger than first the subtraction removes 0.
-        // For example, 4 * 9 - 4 / 9 = 36. A second of 0 throws ArithmeticException.
-        int useless = first * second - first / second;
+        // For example, 4 * 9 - 4 / 9 = 36. A second of 0 gives a quotient of 0.
+        int useless = first * second - (second == 0 ? 0 : first / second);
 
         // The Calendar used for the returned date comes from this helper, not from
         // Calendar.getInstance().
@@ -202,7 +202,7 @@ public class DecoyRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 119);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int useless = value * factor - value / factor;
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
 
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
         DateFormat df = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -243,7 +243,7 @@ public class DecoyRoutines {
     public void compareCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
 
         // tid is returned by the print helper after the value is printed, so the output appears
         // before the time comparison.
@@ -280,7 +280,7 @@ public class DecoyRoutines {
         // changes with the Calendar setup.
         int value = CollectionUtils.combineToInt(132, "environmental", df.format(calendar.getTime()), "tile");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int useless = value * factor - value / factor;
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -311,7 +311,7 @@ public class DecoyRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -338,7 +338,7 @@ public class DecoyRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -348,16 +348,16 @@ public class DecoyRoutines {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReportDate() {
         // count comes from a helper given a fixed int and two strings. A factor of 0 on the next
-        // line throws before anything is printed.
+        // line gives a quotient of 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "response", "Jesus regardless cafeteria breed interpretation footpath reserve");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int useless = count * factor - count / factor;
+        int useless = count * factor - (factor == 0 ? 0 : count / factor);
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -386,9 +386,7 @@ public class DecoyRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // The expression is computed inline with the same int rules: it wraps on overflow,
-        // truncates on division, and throws if second is 0.
-        long tid = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long tid = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < tid) {
             System.out.println("reclaim mortgage distract towards passport vector bridle carpenter");
         }else if(System.currentTimeMillis() == tid) {
@@ -446,7 +444,7 @@ public class DecoyRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 135);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int useless = value * factor - value / factor;
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -454,7 +452,7 @@ public class DecoyRoutines {
     public void printUselessCalculationDetailed() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNote(useless, System.out, "Useless calculation: ", "haul", "conservation appeal substance insignificant extent grasp advantageous");
     }
 
@@ -536,7 +534,7 @@ public class DecoyRoutines {
     public void throwAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
         DateFormat df = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -637,7 +635,7 @@ public class DecoyRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
         DateFormat df = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -661,7 +659,7 @@ public class DecoyRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
 
         // The calculated value is printed by the same helper that builds the list, so that output
         // comes before the shuffle.

@@ -61,13 +61,11 @@ public class DecoyTasks {
             System.out.println("pickle mismanagement sting mobilize complicated track commonwealth multitude degradation recreation urban vein");
         }
         // a and b feed a * b - a / b, which uses int arithmetic. With a = 7 and b = 2 the result
-        // is 14 - 3 = 11, because integer division truncates toward zero. If b is zero, a / b
-        // throws ArithmeticException. A large product wraps around silently.
+        // is 14 - 3 = 11, because integer division truncates toward zero. If b is zero, a / b gives
+        // 0. A large product wraps around silently.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The number is computed before the call, so any ArithmeticException from a / b is raised
-        // before anything is printed.
-        ArrayList<String> items = CollectionUtils.printCalculationList(a * b - a / b, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "imperial", "sensor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "bias", "extinction", "shipwreck", "irrigation");
         // The list passed to shuffle is the same instance that the second argument is built from,
@@ -91,7 +89,7 @@ public class DecoyTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // a * b - a / b follows the int rules described above. For example, a = 5 and b = 3 gives
         // 15 - 1 = 14.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.logDateAndList("owl",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -135,7 +133,7 @@ public class DecoyTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // With int arithmetic, for example a = 4 and b = 8, the result is 32 - 0 = 32 because 4 /
         // 8 truncates to 0.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "insurer",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "insurer",
                 "adjacent");
     }
 
@@ -228,13 +226,13 @@ public class DecoyTasks {
     public String buildBlouseLabel() {
         Calendar instance = Calendar.getInstance();
         // a is the int returned by logDateAndNumber. It is then combined with b as a * b - a / b,
-        // so a / b throws ArithmeticException if b is zero.
+        // so a / b gives 0 if b is zero.
         int a = CollectionUtils.logDateAndNumber(178, "bacon",
                 CollectionUtils.randomDayFormat(instance, 5,
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "inherit");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("kit rank hamper conclusive destructive drought platform destiny plead terrace convey");
@@ -266,7 +264,7 @@ public class DecoyTasks {
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 119);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "reimbursement",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reimbursement",
                 "provoke gutter affiliate accomplish");
         for (int i = 0; i < 62; i++) {}
         System.out.println("initial storage ruby agreeable pasture");
@@ -306,8 +304,8 @@ public class DecoyTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The calculation a * b - a / b is evaluated before the call and is subject to truncating
-        // division, overflow wrap-around, and ArithmeticException when b is zero.
-        return ListFactory.printCalculationLogAndDate(a * b - a / b, System.out, "Useless calculation: ",
+        // division, overflow wrap-around, and a quotient of 0 when b is zero.
+        return ListFactory.printCalculationLogAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "questionable", "receptionist steady");
     }
 
@@ -323,7 +321,7 @@ public class DecoyTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        ArrayList<String> items = CollectionUtils.printCalculationList(a * b - a / b, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "modification", "stainless");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -364,7 +362,7 @@ public class DecoyTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        return ListFactory.printCalculationDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void showSortedChoice() {
@@ -393,7 +391,7 @@ public class DecoyTasks {
         // 36 - 2 = 34.
         int threshold = CollectionUtils.printAndNumber(108, System.out, "taper theatre");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        long l = ListFactory.printCalculationLogAndTime(threshold * a - threshold / a, System.out,
+        long l = ListFactory.printCalculationLogAndTime(threshold * a - (a == 0 ? 0 : threshold / a), System.out,
                 "Useless calculation: ", "casualty", "utilization pant foresee diversity storage");
         if (System.currentTimeMillis() < l) {
             System.out.println("biochemistry subconscious proverb testimony otherwise aerospace reap badge shark infectious");
@@ -409,7 +407,7 @@ public class DecoyTasks {
     public void logCalendarDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("masculine",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -420,7 +418,7 @@ public class DecoyTasks {
     public void printCalculationNote() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("underestimate atom");
         Log.d("cooperative", "mining destiny intelligent retard");
     }
@@ -442,7 +440,7 @@ public class DecoyTasks {
     public void printShuffledChoice() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         // items holds exactly the two given values before shuffling, so the pick returns one of
         // them.
@@ -461,9 +459,8 @@ public class DecoyTasks {
         int l = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "polymer",
                 "entertainment stride certify dissolve correspondence cater develop aspirational ohm romantic");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // l / a throws ArithmeticException if a is zero, and in that case the wrapped "Failed"
-        // exception is never reached.
-        CollectionUtils.printCalculation(l * a - l / a, System.out, "Useless calculation: ");
+        // l / a gives 0 if a is zero.
+        CollectionUtils.printCalculation(l * a - (a == 0 ? 0 : l / a), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -26,10 +26,8 @@ public class DecoyTasks2 {
     public static void logStartupDate(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(78);
         int right = dbdbcaa_2.dbdbcaa(186);
-        // Integer division truncates: with left 7 and right 2 the value is 7*2 - 3 = 11. If right
-        // is 0 the division throws ArithmeticException, and a large product wraps around silently
-        // as int.
-        long limit = ListFactory.printValueLogAndTime(left * right - left / right, System.out, "Useless calculation: ",
+        // Integer division truncates: with left 7 and right 2 the value is 7*2 - 3 = 11.
+        long limit = ListFactory.printValueLogAndTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "subtle", "skyrocket urgent ancient suitcase royalty stockbroker Buddhism speculate diverge");
         // Which message prints depends only on how the returned long compares with the current
         // time; nothing else reads the outcome.
@@ -112,9 +110,8 @@ public class DecoyTasks2 {
         }
         int left = dbdbcaa_2.dbdbcaa(106);
         int right = dbdbcaa_2.dbdbcaa(15);
-        // Same truncating formula as elsewhere; a zero right operand throws before anything
-        // prints.
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        // Same truncating formula as elsewhere; a zero right operand gives a quotient of 0.
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "impulse";
     }
 
@@ -124,7 +121,7 @@ public class DecoyTasks2 {
     public void computeFiller() {
         int left = dbdbcaa_2.dbdbcaa(98);
         int right = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long l;
         for (l = 0; l < 49; l++) {
         }
@@ -164,7 +161,7 @@ public class DecoyTasks2 {
         int right = dbdbcaa_2.dbdbcaa(67);
         // The calendar used for the date comes from this helper rather than
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("quicken",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -179,7 +176,7 @@ public class DecoyTasks2 {
     public void shuffleAndPickItem() {
         int left = dbdbcaa_2.dbdbcaa(123);
         int right = dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The second element is the date string, so the list mixes a date with plain words.
         ArrayList list = CollectionUtils.createList("comprehensive",
@@ -221,7 +218,7 @@ public class DecoyTasks2 {
     public String computeQuietly() {
         int left = dbdbcaa_2.dbdbcaa(191);
         int right = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "unfold";
     }
 
@@ -241,7 +238,7 @@ public class DecoyTasks2 {
         }
         int left = dbdbcaa_2.dbdbcaa(62);
         int right = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown unchecked, so callers need no
             // throws clause.
@@ -289,8 +286,7 @@ public class DecoyTasks2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 192);
         int divisor = dbdbcaa_2.dbdbcaa(178);
-        // If divisor is 0 this throws ArithmeticException and "identical" never prints.
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("identical");
     }
 
@@ -317,7 +313,7 @@ public class DecoyTasks2 {
     public void printRandomItemCalc() {
         int left = dbdbcaa_2.dbdbcaa(115);
         int right = dbdbcaa_2.dbdbcaa(114);
-        ArrayList list = CollectionUtils.printValueAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "helicopter", "fault");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "suspend", "robbery", "obedience"));
         PrintStream out = System.out;
@@ -345,7 +341,7 @@ public class DecoyTasks2 {
     public void computeAndPrintFiller() {
         int left = dbdbcaa_2.dbdbcaa(155);
         int right = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -354,7 +350,7 @@ public class DecoyTasks2 {
     public void logScheduleDate() {
         int left = dbdbcaa_2.dbdbcaa(76);
         int right = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long l;
         for (l = 0; l < 42; l++) {
         }
@@ -394,7 +390,7 @@ public class DecoyTasks2 {
         }
         int left = dbdbcaa_2.dbdbcaa(25);
         int right = dbdbcaa_2.dbdbcaa(53);
-        return ListFactory.printValueAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -462,7 +458,7 @@ public class DecoyTasks2 {
                 "sniff possibility substantial lessen geometrical fury crash qualification").nextInt(73);
         int divisor = dbdbcaa_2.dbdbcaa(115);
         // The returned long is compared with the clock in the same three-way test used elsewhere.
-        long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out,
+        long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("accountable guilt urbanization fuss barely adaptation senseless jelly assessment provoke fulfill");
@@ -487,7 +483,7 @@ public class DecoyTasks2 {
         }
         int left = dbdbcaa_2.dbdbcaa(167);
         int right = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -496,7 +492,7 @@ public class DecoyTasks2 {
     public Date pickCalendarDate() {
         int left = dbdbcaa_2.dbdbcaa(13);
         int right = dbdbcaa_2.dbdbcaa(184);
-        ArrayList list = CollectionUtils.printValueAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "glorify", "circus");
         // Four words are appended before the shuffle, giving six items to pick from.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "incapable", "disarm", "confirmation", "violation"));
@@ -515,7 +511,7 @@ public class DecoyTasks2 {
     public void computeAndPrintValue() {
         int left = dbdbcaa_2.dbdbcaa(126);
         int right = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -554,7 +550,7 @@ public class DecoyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "pledge", "institution",
                 "memorandum hinder timely routine mount can partition").nextInt(73);
         int divisor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -563,11 +559,11 @@ public class DecoyTasks2 {
      */
     public void throwAfterCalc() {
         // The base value comes from a helper given 191 and two strings; with divisor 0 the formula
-        // below throws before any status line prints.
+        // below gives a quotient of 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "implement",
                 "glider requisite reject disproportionately radiant");
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("identical perspective erosion check principally combat");

@@ -86,8 +86,8 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // Integer arithmetic: value * divisor can overflow and wrap silently, and value / divisor
         // truncates toward zero. For example, with value 7 and divisor 2 the result is 14 - 3 =
-        // 11. A zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // 11. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnLabel() {
@@ -136,7 +136,7 @@ public class DemoActivity extends Activity {
         // logged first, as part of evaluating that call's arguments.
         int value = CollectionUtils.logAndNextInt(110, "tropical", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "counterpart");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "inland";
     }
 
@@ -152,7 +152,7 @@ public class DemoActivity extends Activity {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         // Throwing and catching locally only converts the checked exception into an unchecked one.
         // The method never completes normally.
@@ -172,7 +172,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The value compared against the clock below is the long returned by aacd, not a time read
         // in this method. Which branch runs depends on what that call returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("utilization flank towards ridiculous sophisticated sift");
         } else if (System.currentTimeMillis() == time) {
@@ -209,7 +209,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The product is computed before printLogAndCalendar runs, so an overflow wraps before
         // printing. The returned Calendar is the one the date below is formatted from.
-        Calendar calendar = CollectionUtils.printLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "coincide", "abstract");
+        Calendar calendar = CollectionUtils.printLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coincide", "abstract");
         // This line always runs before the exception below, so the log entry appears even though
         // the method fails.
         LogHelper.log("impart", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "approve");
@@ -237,7 +237,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndNextInt(138, "cast", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subscript");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -275,7 +275,7 @@ public class DemoActivity extends Activity {
     public void showCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ruin tangle head softness tuberculosis address float suffice ineffective resist");
     }
 
@@ -291,7 +291,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // Same calculation as elsewhere, with one extra log entry after printing. It keeps the
         // same overflow and zero-divisor behaviour.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "descendant", "embassy commentator dictator basement token");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "descendant", "embassy commentator dictator basement token");
     }
 
     public String logTimeAndCalculate() {
@@ -309,7 +309,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hydrocarbon experimentation terminology row flight inorganic productivity snobbish comprehend");
         for (int i = 0; i < 36; i++) {}
         return "bandit";
@@ -331,7 +331,7 @@ public class DemoActivity extends Activity {
         // The int value comes from bacbbdcb. Its range decides whether value * divisor overflows.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "penalty", "triangular furious obesity gust athletic vital tulip");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("persuasion unbiased flexible pedal arc puzzle skip bridge");
     }
 
@@ -346,14 +346,14 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The Calendar used for the date comes back from printLogAndCalendar after the calculation
         // is printed.
-        Calendar calendar = CollectionUtils.printLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "workpiece", "deteriorate whereas generate arc burner affiliation promote satisfactorily reel influence");
+        Calendar calendar = CollectionUtils.printLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "workpiece", "deteriorate whereas generate arc burner affiliation promote satisfactorily reel influence");
         LogHelper.log("jury", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intrinsic");
     }
 
     public void checkCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("controversial trick numerous politics stiffness sensible client athletics ambiguous flaw stammer compromise decree");
         } else if (System.currentTimeMillis() == time) {
@@ -375,13 +375,13 @@ public class DemoActivity extends Activity {
         int nextInt = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "overestimate", "ambient soften manuscript").nextInt(96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // When nextInt is 0, the result is 0 for any nonzero divisor.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public String calculateAndPickDated() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "marshal", "controversial fantastic ice memorandum surpass move lag hasten");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "marshal", "controversial fantastic ice memorandum surpass move lag hasten");
         for (int i = 0; i < 92; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.logAndListOf("rooster", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relieved", "feel", "tone");
@@ -395,7 +395,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The list starts as what printCalculationAndList returns. Two rounds of four strings are
         // then appended before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "equator", "property");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "equator", "property");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stagger", "toxic", "superb", "convert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sorrowful", "sociology", "sanitation", "interactive");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vegetarian", list));
@@ -427,7 +427,7 @@ public class DemoActivity extends Activity {
     public void pickAndCheckPrintedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "vocation", "Automatically");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vocation", "Automatically");
         CollectionUtils.shuffle(list, CollectionUtils.addFour(list, "eyewitness", "worldly", "particle", "ecological"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 69; i++) {}
@@ -465,7 +465,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 83; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("avail Thanksgiving margin geology ethnic pressure specific");
         } else if (System.currentTimeMillis() == time) {

@@ -45,8 +45,8 @@ public class DemoActivity2 extends Activity {
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Both operands are ints. The product wraps silently on overflow, and the division
         // truncates toward zero; for example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero secondVal
-        // makes the division throw ArithmeticException.
-        int result = firstVal * secondVal - firstVal / secondVal;
+        // makes the division give 0.
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         // The calendar returned here, not a fresh Calendar.getInstance(), is the one the date
         // chain below adjusts and formats.
         Calendar calendar = CollectionUtils.printResultGetCalendar(result, System.out, "Useless calculation: ");
@@ -75,9 +75,9 @@ public class DemoActivity2 extends Activity {
     public void checkDateOrder() {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // The same int rules apply as in randomDate: wrap on overflow, truncating division, and an
-        // exception on a zero divisor.
-        int result = firstVal * secondVal - firstVal / secondVal;
+        // The same int rules apply as in randomDate: wrap on overflow, truncating division, and a
+        // quotient of 0 on a zero divisor.
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         Calendar calendar = CollectionUtils.printResultGetCalendar(result, System.out, "Useless calculation: ");
         // res is compared directly with System.currentTimeMillis, so it must be epoch milliseconds
         // for the three branches below to mean before, equal or after.
@@ -131,9 +131,9 @@ public class DemoActivity2 extends Activity {
         // directly scales the product.
         int number = CollectionUtils.computeNumber(96, "motivation", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adoption");
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // The same int rules apply: wrap on overflow, truncating division, and an exception if
+        // The same int rules apply: wrap on overflow, truncating division, and a quotient of 0 if
         // secondVal is zero.
-        int result = number * secondVal - number / secondVal;
+        int result = number * secondVal - (secondVal == 0 ? 0 : number / secondVal);
         ArrayList items = CollectionUtils.printResultGetList(result, System.out, "Useless calculation: ", "hospitality", "dismay");
         // This call runs before the shuffle, so anything it adds or reorders in items is shuffled
         // too.
@@ -145,7 +145,7 @@ public class DemoActivity2 extends Activity {
     public void shuffleAndCompareTime() {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int result = firstVal * secondVal - firstVal / secondVal;
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         CollectionUtils.printResultWithTexts(result, System.out, "Useless calculation: ", "unpaid", "buffalo");
         for (int i = 0; i < 55; i++) {
         }
@@ -176,7 +176,7 @@ public class DemoActivity2 extends Activity {
     public void reportTimeAndLog() {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result = firstVal * secondVal - firstVal / secondVal;
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("capability consistent depression");
         long currentTimeMillis = System.currentTimeMillis();
@@ -223,7 +223,7 @@ public class DemoActivity2 extends Activity {
     public Date buildDateFromCalc() {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int result = firstVal * secondVal - firstVal / secondVal;
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // Only the texts are passed to this helper; the printed result above does not influence
         // the calendar.
@@ -244,7 +244,7 @@ public class DemoActivity2 extends Activity {
         }
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = firstVal * secondVal - firstVal / secondVal;
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The return value is constant; none of the branches or calculations above change it.
         return "ineffective";
@@ -278,8 +278,8 @@ public class DemoActivity2 extends Activity {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 54);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // For example, if number were 10 and secondVal 3, result would be 30 - 3 = 27. A zero
-        // secondVal throws ArithmeticException.
-        int result = number * secondVal - number / secondVal;
+        // secondVal gives a quotient of 0.
+        int result = number * secondVal - (secondVal == 0 ? 0 : number / secondVal);
         return ListFactory.printResultGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +294,7 @@ public class DemoActivity2 extends Activity {
         }
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int resultThree = firstVal * secondVal - firstVal / secondVal;
+        int resultThree = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         // This calendar, not a fresh instance, feeds the date chain and therefore res.
         Calendar calendar = CollectionUtils.printResultGetCalendar(resultThree, System.out, "Useless calculation: ");
         long res = CollectionUtils.toTimestamp("hasty", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recyclable");
@@ -314,7 +314,7 @@ public class DemoActivity2 extends Activity {
         CollectionUtils.shuffle(items, new Random());
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 45);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = number * secondVal - number / secondVal;
+        int result = number * secondVal - (secondVal == 0 ? 0 : number / secondVal);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("jack grant excessively reinforce poke memorable drummer lipstick rectify render");
         long currentTimeMillis = System.currentTimeMillis();
@@ -385,7 +385,7 @@ public class DemoActivity2 extends Activity {
     public void printCalcResult() {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int result = firstVal * secondVal - firstVal / secondVal;
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         CollectionUtils.printResultWithTexts(result, System.out, "Useless calculation: ", "cosmos", "perspective reel salute pertinent stalk exploration strike whitewash scarcity");
         System.out.println("dioxide persecute administration duplicate rapture");
     }
@@ -395,7 +395,7 @@ public class DemoActivity2 extends Activity {
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // resultTwo is compared with the current time in milliseconds, so the branch taken depends
         // on the value aacd returns, not on a real date.
-        long resultTwo = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
+        long resultTwo = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
         // A small computed value, far below current epoch milliseconds, falls to the last branch.
         if (System.currentTimeMillis() < resultTwo) {
             System.out.println("applaud generous intervene incompatibility monster unprecedented crush commonsense frightful milestone experimentation awesome generosity");
@@ -436,7 +436,7 @@ public class DemoActivity2 extends Activity {
         }
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int result = firstVal * secondVal - firstVal / secondVal;
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         ArrayList items = CollectionUtils.printResultGetList(result, System.out, "Useless calculation: ", "mortality", "duke");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "convincing", "pneumatic", "tranquil", "console");
         CollectionUtils.shuffle(items, CollectionUtils.addFourGetRandom(items, "fracture", "aerial", "overwhelming", "household"));
@@ -480,16 +480,16 @@ public class DemoActivity2 extends Activity {
         // bacbbdcb's int result is the left operand of the expression below.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "strain", "numerical shot available drought religion pause");
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // The same int rules apply: wrap on overflow, truncating division, and an exception if
+        // The same int rules apply: wrap on overflow, truncating division, and a quotient of 0 if
         // secondVal is zero.
-        int result = number * secondVal - number / secondVal;
+        int result = number * secondVal - (secondVal == 0 ? 0 : number / secondVal);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void scheduleForecast() {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = firstVal * secondVal - firstVal / secondVal;
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         Calendar calendar = CollectionUtils.printResultGetCalendar(result, System.out, "Useless calculation: ");
         // The formatted date is passed as the second of the texts consumed here, between
         // "forecast" and the remaining words.
@@ -501,10 +501,10 @@ public class DemoActivity2 extends Activity {
         for (int i = 0; i < 47; i++) {
         }
         // The value returned for 17 here becomes number. A zero from dbdbcaa(148) would make the
-        // division below throw.
+        // division below give 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "skyscraper", "location");
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = number * secondVal - number / secondVal;
+        int result = number * secondVal - (secondVal == 0 ? 0 : number / secondVal);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("boast opponent persevere cubic accurate discriminate vehicle");
         Calendar calendar = Calendar.getInstance();

@@ -70,7 +70,7 @@ public class DemoActivity3 extends Activity {
         int random1 = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(nameList, random), out, "resume", "alternatively directory illuminate commitment").nextInt(160);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         long given = CollectionUtils.logAndGetTime("snap", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "negligible");
         if (System.currentTimeMillis() < given) {
@@ -104,7 +104,7 @@ public class DemoActivity3 extends Activity {
         int random1 = CollectionUtils.printAndNextInt(31, System.out, "liability");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("positively pilgrim poll squalor cooperative over conception declaration dome");
     }
@@ -113,7 +113,7 @@ public class DemoActivity3 extends Activity {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("mingle garage photoelectric extracurricular way fatigue ignore experimentation");
     }
@@ -147,7 +147,7 @@ public class DemoActivity3 extends Activity {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
     public Date getCurrentDate() {
@@ -171,7 +171,7 @@ public class DemoActivity3 extends Activity {
         int random1 = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, random), out, "strive", "random torque expectation assassinate badge").nextInt(52);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("beforehand conformity fake sponsor margin bridegroom transition mop specialize ideology");
         for (int i = 0; i < 85; i++) {
@@ -227,7 +227,7 @@ public class DemoActivity3 extends Activity {
         int random1 = CollectionUtils.printAndNextInt(14, System.out, "mystery brace distortion margin slash outperform grunt lengthen species");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         final long given = ListFactory.printCalculationAndGetTime(calc, System.out, "Useless calculation: ", "fright", "recyclable administration reveal gnaw admiration uphold");
         if (System.currentTimeMillis() < given) {
             System.out.println("paper skip uphold");
@@ -255,7 +255,7 @@ public class DemoActivity3 extends Activity {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
     public void reportDateCalculation() {
@@ -270,7 +270,7 @@ public class DemoActivity3 extends Activity {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -297,7 +297,7 @@ public class DemoActivity3 extends Activity {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         return ListFactory.printCalculationAndGetDate(calc, System.out, "Useless calculation: ");
     }
     public void shuffleAndReportDate() {
@@ -312,7 +312,7 @@ public class DemoActivity3 extends Activity {
         int random1 = CollectionUtils.printAndNextInt(12, System.out, "volunteer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "ornament", "opium");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gravel", "historian", "fort", "pacific");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "duke", "tack", "pierce"));
@@ -328,7 +328,7 @@ public class DemoActivity3 extends Activity {
         int random1 = CollectionUtils.printAndNextInt(87, System.out, "clause receiver wholesome hostage wither obesity significant rapidity coverage basement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         final long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("necessity elliptical philosophy exceptional crisis message cover hostility potential");
@@ -362,7 +362,7 @@ public class DemoActivity3 extends Activity {
         int random1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, random), out, 196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("spice affirm modernize embrace intelligent aviation statistics");
         Calendar calendar = Calendar.getInstance();
@@ -386,7 +386,7 @@ public class DemoActivity3 extends Activity {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -400,7 +400,7 @@ public class DemoActivity3 extends Activity {
         int random1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, random), out, 182);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -438,7 +438,7 @@ public class DemoActivity3 extends Activity {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "unlimited rate politics attendant withdraw stem consensus lattice", "intent", "wink vitamin battle reveal synthesis impress prioritize", "uranium");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "prism", "clamp", "forge"));
@@ -457,7 +457,7 @@ public class DemoActivity3 extends Activity {
         int random1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, random), out, 71);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("distortion widely stain pose distract");
     }
@@ -481,7 +481,7 @@ public class DemoActivity3 extends Activity {
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int calc = random2 * factor;
-        calc = calc - random2 / factor;
+        calc = calc - (factor == 0 ? 0 : random2 / factor);
         CollectionUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "marvel", "contamination summit sorrowful lofty privilege vulnerable commonplace");
     }
     public String printCountAndReturn() {
@@ -492,7 +492,7 @@ public class DemoActivity3 extends Activity {
         int random1 = ListFactory.logAndCreateRandom("fore", formattedDate, "nightmare", "robust", "affiliation bead resident outperform expertise quarterly decline can").nextInt(49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int calc = random1 * factor;
-        calc = calc - random1 / factor;
+        calc = calc - (factor == 0 ? 0 : random1 / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         return "migrate";
     }

@@ -48,12 +48,11 @@ public class DemoMain {
                 CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spite");
-        // The result is used as a divisor below. A zero here makes value / divisor throw
-        // ArithmeticException.
+        // The result is used as a divisor below. A zero here makes value / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
         // zero. For example, value 10 and divisor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         {
             // This block has no side effects. The loop body runs 45 times and leaves count at -1.
             // The variable is scoped to the braces, so the name can be reused in other blocks.
@@ -113,9 +112,9 @@ public class DemoMain {
                 CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ingenuity");
-        // A zero divisor makes the next line throw ArithmeticException.
+        // A zero divisor makes the next line take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         {
             int count = 77;
             while (count-- > 0)         {    }
@@ -181,7 +180,7 @@ public class DemoMain {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The calculated value is passed in together with two extra strings. The list returned
         // here is the one shuffled and sampled below.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "blast", "slavery");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fossil", "spacious", "appreciative", "access");
         // The helper call in the argument runs before shuffle. Items it puts into list are
@@ -238,7 +237,7 @@ public class DemoMain {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "frame",
                 "pedestrian detective subordinate eject weaver towards check destructive appreciable handle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "gather";
     }
 
@@ -253,8 +252,8 @@ public class DemoMain {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "whitewash",
                 "house automate subordinate imperial derivation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // If dbdbcaa returns 0, this line throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If dbdbcaa returns 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,7 +290,7 @@ public class DemoMain {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // checkTime here is whatever the print helper returns, not a direct clock read. Which
         // branch runs depends on that value.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("abstract untiring predominantly denote vein laundry provoke extreme");
@@ -316,11 +315,11 @@ public class DemoMain {
             int count = 95;
             while (count-- > 0)         {    }
         }
-        // Both operands come from dbdbcaa. A zero second result makes the next line throw
-        // ArithmeticException, before the list is built or printed.
+        // Both operands come from dbdbcaa. A zero second result makes the next line take the
+        // quotient as 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndList(System.out,
                 "reimbursement tug imminent theory infinity dispatch landmark clasp feasible", "elevate",
                 "rebuke testify enforce gender propose coach noted successively reciprocal", "clarify");
@@ -362,7 +361,7 @@ public class DemoMain {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This throw always happens. No code after this block could run.
         try {
             throw new Exception("Failed");
@@ -372,13 +371,12 @@ public class DemoMain {
     }
 
     /**
-     * If dbdbcaa(183) returns 0, the calculation throws ArithmeticException instead of the wrapped
-     * exception below.
+     * If dbdbcaa(183) returns 0, the calculation takes the quotient as 0.
      */
     public void throwAfterCalc() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -395,7 +393,7 @@ public class DemoMain {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The Calendar comes from the calculation helper. The three setters below then change that
         // same object in place.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         long checkTime = CollectionUtils.logAndTime("irony",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -435,7 +433,7 @@ public class DemoMain {
                 .nextInt(127);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // number * divisor can overflow int and wrap. The division truncates toward zero.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("available regulation dust assassinate threshold");
@@ -458,7 +456,7 @@ public class DemoMain {
     public void printRandomList() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long checkTime = ListFactory.printCalculationAndTime(value * divisor - value / divisor, System.out,
+        long checkTime = ListFactory.printCalculationAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "applicable",
                 "ivory amateur Buddhism responsibility lathe confidential extend");
         if (System.currentTimeMillis() < checkTime) {
@@ -501,11 +499,10 @@ public class DemoMain {
         } else {
             System.out.println("indicative tolerant ramble incidence narration");
         }
-        // With a zero divisor, the calculation throws ArithmeticException and nothing is printed
-        // for it.
+        // With a zero divisor, the calculation takes the quotient as 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -665,7 +662,7 @@ public class DemoMain {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extend");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         {
             int count = 31;
             while (count-- > 0)         {    }
@@ -709,8 +706,7 @@ public class DemoMain {
     }
 
     /**
-     * Returns the Date from printCalculationAndDate. A zero divisor throws ArithmeticException
-     * before any Date is returned.
+     * Returns the Date from printCalculationAndDate. A zero divisor gives a quotient of 0.
      */
     public Date returnCalcDate() {
         ArrayList list = CollectionUtils.printAndList(System.out, "gossip stroll instant diminish strait provoke", "rear",
@@ -733,7 +729,7 @@ public class DemoMain {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inlet");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        return ListFactory.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

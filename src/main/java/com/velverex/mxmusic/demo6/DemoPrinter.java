@@ -42,12 +42,10 @@ public class DemoPrinter {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int base = CollectionUtils.mixStrings(129, "bacteria", dates, "bachelor");
-        // The value returned here is also used as a divisor in the next line, where base / num
-        // throws ArithmeticException if it is zero.
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The int arithmetic wraps on overflow without any error. Integer division truncates
         // toward zero, for example base 7 and num 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(base * num - base / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * num - (num == 0 ? 0 : base / num), System.out, "Useless calculation: ");
         System.out.println("distortion instrumental assessment suspicious undertake mobilize");
     }
 
@@ -72,7 +70,7 @@ public class DemoPrinter {
                 .format(calendar.getTime());
         int base = CollectionUtils.mixStrings(36, "fake", dates, "principally");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(base * num - base / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * num - (num == 0 ? 0 : base / num), System.out, "Useless calculation: ");
         System.out.println("lunar sheer monarch nap");
         System.out.println("untrustworthy incorporate shell disposal inferior respective yeast consumption");
     }
@@ -144,7 +142,7 @@ public class DemoPrinter {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The calculated value is passed in together with two strings, and the list this helper
         // returns is the one that gets shuffled and sampled.
-        ArrayList items = CollectionUtils.printCalculationAndList(base * num - base / num, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(base * num - (num == 0 ? 0 : base / num), System.out,
                 "Useless calculation: ", "humanity", "press");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("quota", items));
         PrintStream out = System.out;
@@ -170,7 +168,7 @@ public class DemoPrinter {
         int base = CollectionUtils.printMessageAndNumber(135, System.out,
                 "discipline inquire indispensable gap arch check track casualty coordination");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(base * num - base / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * num - (num == 0 ? 0 : base / num), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -248,7 +246,7 @@ public class DemoPrinter {
         // Prints the calculation and returns a time value. The nested if below splits that into
         // equal, later and earlier cases, the same three cases the other methods test with
         // else-if.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * num - base / num, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * num - (num == 0 ? 0 : base / num), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -280,7 +278,7 @@ public class DemoPrinter {
     public void reportCalcStatus() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * num - base / num, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * num - (num == 0 ? 0 : base / num), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("rational thrifty underwear parachute compelling shorten sheer slack thrifty resign pineapple penetration cropland");
@@ -302,7 +300,7 @@ public class DemoPrinter {
                 .format(calendar.getTime());
         int base = CollectionUtils.mixStrings(45, "manipulate", dates, "postulate");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(base * num - base / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * num - (num == 0 ? 0 : base / num), System.out, "Useless calculation: ");
         return "perpetual";
     }
 
@@ -393,7 +391,7 @@ public class DemoPrinter {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The Calendar that the date helpers change comes from this calculation helper, not from
         // getInstance(), so its starting time depends on that helper.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * num - base / num, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * num - (num == 0 ? 0 : base / num), System.out,
                 "Useless calculation: ");
         // The same year, month and day sequence as in the other methods, applied to the returned
         // Calendar before it is formatted.
@@ -440,13 +438,13 @@ public class DemoPrinter {
         ArrayList items = ListFactory.listOf("dorm", "oath", "criminal", "impulse", "prior");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("statistics", items));
         PrintStream out = System.out;
-        // The helper's int result becomes base. It is then multiplied and divided by num, so a
-        // zero num throws ArithmeticException before the final throw is reached.
+        // The helper's int result becomes base. It is then multiplied and divided by num, so a zero
+        // num gives a quotient of 0.
         int base = CollectionUtils.printPickedAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 64);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // Prints the calculation and extra strings and returns the time value compared below.
-        long timestamp = ListFactory.printCalculationAndTime(base * num - base / num, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndTime(base * num - (num == 0 ? 0 : base / num), System.out, "Useless calculation: ",
                 "suspect", "tightly anticipate battery hardship likelihood battery alert cradle disengagement hurt");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("randomly polar incur devour impose distract lest incompetence marvel bandit groundless mortality agitation");
@@ -497,7 +495,7 @@ public class DemoPrinter {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(base * num - base / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * num - (num == 0 ? 0 : base / num), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         ArrayList items = ListFactory.listOf("prestige", "derivation", "cater", "platform", "way");
         CollectionUtils.shuffle(items, new Random());
@@ -527,7 +525,7 @@ public class DemoPrinter {
         int base = CollectionUtils.printPickedAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 80);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(base * num - base / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * num - (num == 0 ? 0 : base / num), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -556,7 +554,7 @@ public class DemoPrinter {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The calculation result and two strings go to a helper whose returned list is extended
         // twice and then shuffled.
-        ArrayList items = CollectionUtils.printCalculationAndList(base * num - base / num, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(base * num - (num == 0 ? 0 : base / num), System.out,
                 "Useless calculation: ", "fluently", "therapy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "incalculable", "innumerable", "integrate", "alert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "cartoon", "underlying", "keen", "incentive");
@@ -580,7 +578,7 @@ public class DemoPrinter {
     public Date calculateDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        return ListFactory.printCalculationAndDate(base * num - base / num, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(base * num - (num == 0 ? 0 : base / num), System.out, "Useless calculation: ");
     }
 
     public void logCalcAndDate() {
@@ -595,7 +593,7 @@ public class DemoPrinter {
                 "twist spectrum discern solar expertise bend excursion lubricate", "rectify",
                 "suitcase reside destine corruption notably complicated prolonged outside visualize outsource");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(base * num - base / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * num - (num == 0 ? 0 : base / num), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
     }
 }

@@ -50,9 +50,9 @@ public class DemoRunner {
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Integer division truncates toward zero. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 =
-        // 23. If result2 is zero, this throws ArithmeticException. A product beyond the int range
+        // 23. If result2 is zero, this takes the quotient as 0. A product beyond the int range
         // wraps silently.
-        CollectionUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
     }
 
 
@@ -62,13 +62,12 @@ public class DemoRunner {
 
 
     /**
-     * The divisor naming1 comes from dbdbcaa(24). If it is zero, the division throws before
-     * anything is printed.
+     * The divisor naming1 comes from dbdbcaa(24). If it is zero, the division gives 0.
      */
     public static void runUselessCalcDemo(String[] args) {
         int partition1 = CollectionUtils.printAndGetInt(178, System.out, "utensil photoelectric erect detect realm bug bureaucracy glue shady");
         int naming1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printResult(partition1 * naming1 - partition1 / naming1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(partition1 * naming1 - (naming1 == 0 ? 0 : partition1 / naming1), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 64; i++) {
@@ -109,8 +108,7 @@ public class DemoRunner {
 
         int lendResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "lunar", "atmosphere stew Mars assert appoint");
         int buzzResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The divisor buzzResult must be nonzero, or this line throws ArithmeticException.
-        CollectionUtils.printResult(lendResult * buzzResult - lendResult / buzzResult, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(lendResult * buzzResult - (buzzResult == 0 ? 0 : lendResult / buzzResult), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
         }
@@ -143,8 +141,8 @@ public class DemoRunner {
         int randomResult = ListFactory.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listTest, new Random()), out, "difficult", "scholarship orbit apparent clue blacksmith exile jerk inspector deposition").nextInt(92);
         int buzzResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // With randomResult 0, the value passed is 0*b - 0/b = 0 for any nonzero b. A zero
-        // buzzResult still throws.
-        long timeResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomResult * buzzResult - randomResult / buzzResult, System.out, "Useless calculation: ");
+        // buzzResult still gives a quotient of 0.
+        long timeResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomResult * buzzResult - (buzzResult == 0 ? 0 : randomResult / buzzResult), System.out, "Useless calculation: ");
 
         // The comparison is against whatever aacd returned. Which message prints depends on that
         // value relative to the current time.
@@ -164,7 +162,7 @@ public class DemoRunner {
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // printResultAndCreateList both prints the derived value and returns the list that is
         // shuffled and picked from next.
-        ArrayList<String> listTest = CollectionUtils.printResultAndCreateList(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "lofty", "faction");
+        ArrayList<String> listTest = CollectionUtils.printResultAndCreateList(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ", "lofty", "faction");
         CollectionUtils.shuffle(listTest, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("foundation", listTest));
 
         PrintStream out = System.out;
@@ -189,7 +187,7 @@ public class DemoRunner {
         // calculation below.
         int lendResult = CollectionUtils.logAndNextInt(10, "glider", formattedDate, "shorthand");
         int resultTestResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        return ListFactory.printResultAndGetDate(lendResult * resultTestResult - lendResult / resultTestResult, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(lendResult * resultTestResult - (resultTestResult == 0 ? 0 : lendResult / resultTestResult), System.out, "Useless calculation: ");
     }
 
 
@@ -220,7 +218,7 @@ public class DemoRunner {
 
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
     }
 
 
@@ -252,7 +250,7 @@ public class DemoRunner {
     public void sortAndPickRandom() {
         int resultTest1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int resultTest2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList<String> listTest = CollectionUtils.printResultAndCreateList(resultTest1 * resultTest2 - resultTest1 / resultTest2, System.out, "Useless calculation: ", "ridiculous", "shrank");
+        ArrayList<String> listTest = CollectionUtils.printResultAndCreateList(resultTest1 * resultTest2 - (resultTest2 == 0 ? 0 : resultTest1 / resultTest2), System.out, "Useless calculation: ", "ridiculous", "shrank");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listTest, "boiler", "ultraviolet", "generous", "windmill");
         CollectionUtils.shuffle(listTest, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("morality", listTest));
         PrintStream out = System.out;
@@ -271,7 +269,7 @@ public class DemoRunner {
         // below comes from that call with bound 196.
         int resultTestResult = CollectionUtils.logAndNextInt(196, "abandonment", CollectionUtils.randomizeDayAndFormat(calendarTest, 5, CollectionUtils.randomizeMonth(calendarTest, 2, CollectionUtils.randomizeYear(11, 1970, calendarTest, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarTest.getTime()), "segment");
         int buzzResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResult(resultTestResult * buzzResult - resultTestResult / buzzResult, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(resultTestResult * buzzResult - (buzzResult == 0 ? 0 : resultTestResult / buzzResult), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 76; i++) {
@@ -335,7 +333,7 @@ public class DemoRunner {
         Calendar calendarTest = Calendar.getInstance();
         int resultTestResult = CollectionUtils.logAndNextInt(140, "forum", CollectionUtils.randomizeDayAndFormat(calendarTest, 5, CollectionUtils.randomizeMonth(calendarTest, 2, CollectionUtils.randomizeYear(40, 1970, calendarTest, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarTest.getTime()), "defy");
         int buzzResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        long timeResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultTestResult * buzzResult - resultTestResult / buzzResult, System.out, "Useless calculation: ");
+        long timeResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultTestResult * buzzResult - (buzzResult == 0 ? 0 : resultTestResult / buzzResult), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeResult) {
             System.out.println("coke energize endorsement prairie smash fabrication");
@@ -363,7 +361,7 @@ public class DemoRunner {
         Calendar calendarTest = Calendar.getInstance();
         int resultTestResult = CollectionUtils.logAndNextInt(98, "Jesus", CollectionUtils.randomizeDayAndFormat(calendarTest, 5, CollectionUtils.randomizeMonth(calendarTest, 2, CollectionUtils.randomizeYear(46, 1970, calendarTest, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarTest.getTime()), "conviction");
         int buzzResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult(resultTestResult * buzzResult - resultTestResult / buzzResult, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(resultTestResult * buzzResult - (buzzResult == 0 ? 0 : resultTestResult / buzzResult), System.out, "Useless calculation: ");
         return "assassinate";
     }
 
@@ -376,7 +374,7 @@ public class DemoRunner {
         int buzzResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The divisor buzzResult must be nonzero before the list is built, because the division is
         // evaluated as an argument.
-        ArrayList<String> listTest = CollectionUtils.printResultAndBuildList(resultTestResult * buzzResult - resultTestResult / buzzResult, System.out, "Useless calculation: ", "innumerable", "overthrow counterpart");
+        ArrayList<String> listTest = CollectionUtils.printResultAndBuildList(resultTestResult * buzzResult - (buzzResult == 0 ? 0 : resultTestResult / buzzResult), System.out, "Useless calculation: ", "innumerable", "overthrow counterpart");
         CollectionUtils.shuffle(listTest, CollectionUtils.addAllAndNewRandom(listTest, "dominant", "prestige", "fill", "workpiece"));
 
         PrintStream out = System.out;
@@ -404,9 +402,8 @@ public class DemoRunner {
 
         int buzzResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int resultTest1a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // The divisor comes from dbdbcaa(198). A zero value throws here, before the final print
-        // and log.
-        CollectionUtils.printResult(buzzResult * resultTest1a - buzzResult / resultTest1a, System.out, "Useless calculation: ");
+        // The divisor comes from dbdbcaa(198). A zero value gives a quotient of 0 here.
+        CollectionUtils.printResult(buzzResult * resultTest1a - (resultTest1a == 0 ? 0 : buzzResult / resultTest1a), System.out, "Useless calculation: ");
         System.out.println("chill slight enrich contamination delicate pierce");
         Log.d("frail", "obedience amend cancel transition abundance ion");
     }
@@ -441,7 +438,7 @@ public class DemoRunner {
         }
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int result3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printResult(result2 * result3 - result2 / result3, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result2 * result3 - (result3 == 0 ? 0 : result2 / result3), System.out, "Useless calculation: ");
 
 
         try {
@@ -473,7 +470,7 @@ public class DemoRunner {
         }
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         return "baffle";
     }
 
@@ -496,7 +493,7 @@ public class DemoRunner {
         Calendar calendarTest = Calendar.getInstance();
         int result1 = CollectionUtils.logAndNextInt(43, "amplitude", CollectionUtils.randomizeDayAndFormat(calendarTest, 5, CollectionUtils.randomizeMonth(calendarTest, 2, CollectionUtils.randomizeYear(42, 1970, calendarTest, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarTest.getTime()), "visa");
         int buzzResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(result1 * buzzResult - result1 / buzzResult, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result1 * buzzResult - (buzzResult == 0 ? 0 : result1 / buzzResult), System.out, "Useless calculation: ");
     }
 
 
@@ -506,7 +503,7 @@ public class DemoRunner {
         // The two local strings are passed straight to bacbbdcb together with 67.
         int lendResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, result1, result2);
         int resultTestResultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printResult(lendResult * resultTestResultB - lendResult / resultTestResultB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(lendResult * resultTestResultB - (resultTestResultB == 0 ? 0 : lendResult / resultTestResultB), System.out, "Useless calculation: ");
     }
 
 
@@ -528,7 +525,7 @@ public class DemoRunner {
         int result1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "utilization", "pineapple scarcity tack combat eligible retirement inadequate optimism intensely");
         int resultTestResult1c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // aacd both prints the derived value and returns the long compared with the clock below.
-        long resultTestResult1d = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1 * resultTestResult1c - result1 / resultTestResult1c, System.out, "Useless calculation: ");
+        long resultTestResult1d = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1 * resultTestResult1c - (resultTestResult1c == 0 ? 0 : result1 / resultTestResult1c), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < resultTestResult1d) {
             System.out.println("bead habitual violation");
@@ -567,6 +564,6 @@ public class DemoRunner {
         int resultTestResultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // printResultAndLog takes the same derived value as printResult, plus a tag and a message
         // for the log.
-        CollectionUtils.printResultAndLog(resultTestResult * resultTestResultB - resultTestResult / resultTestResultB, System.out, "Useless calculation: ", "curb", "sovereign retail destination perplex commerce mercury presidency");
+        CollectionUtils.printResultAndLog(resultTestResult * resultTestResultB - (resultTestResultB == 0 ? 0 : resultTestResult / resultTestResultB), System.out, "Useless calculation: ", "curb", "sovereign retail destination perplex commerce mercury presidency");
     }
 }

@@ -46,9 +46,9 @@ public class DemoTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(132);
         int b = dbdbcaa_2.dbdbcaa(188);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b wraps on int overflow. For example, a = 6 and b = 4 gives 24 - 1 = 23.
-        int result = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0, and a * b wraps on
+        // int overflow. For example, a = 6 and b = 4 gives 24 - 1 = 23.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("significant largely tangle fore peer");
 
@@ -117,7 +117,7 @@ public class DemoTasks {
         int variance = dbdbcaa_2.dbdbcaa(142);
         // Same shape as the other products: base / variance truncates toward zero and needs
         // variance != 0. For example, base 10 and variance 3 gives 30 - 3 = 27.
-        int calc = base * variance - base / variance;
+        int calc = base * variance - (variance == 0 ? 0 : base / variance);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("refugee kidnap advantageous capacity elbow citation execution");
 
@@ -134,7 +134,7 @@ public class DemoTasks {
     public Date computeTimedDate() {
         int left = dbdbcaa_2.dbdbcaa(92);
         int right = dbdbcaa_2.dbdbcaa(34);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         // The returned long is used as the cut-off for the comparisons below, so which branch
         // prints depends on that value relative to the current time.
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -180,7 +180,7 @@ public class DemoTasks {
         // three messages.
         int m = dbdbcaa_2.dbdbcaa(51);
         int n = dbdbcaa_2.dbdbcaa(102);
-        int calc = m * n - m / n;
+        int calc = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -189,7 +189,7 @@ public class DemoTasks {
         int d = dbdbcaa_2.dbdbcaa(170);
         // c / d truncates, so the subtracted term is 0 whenever |c| < |d|. For example, c = 3 and
         // d = 5 gives 15 - 0 = 15.
-        int value = c * d - c / d;
+        int value = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
     }
 
@@ -204,7 +204,7 @@ public class DemoTasks {
         int y = dbdbcaa_2.dbdbcaa(151);
         // x comes from a different helper than y, but the same rules apply: y must be non-zero,
         // and the product may wrap past the int range.
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("raise enchant universally kindle patent quest");
     }
@@ -217,7 +217,7 @@ public class DemoTasks {
         int d = dbdbcaa_2.dbdbcaa(20);
         // The product is printed and then dropped. The method returns its fixed label whatever the
         // value is.
-        CollectionUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         return "scare";
     }
 
@@ -229,7 +229,7 @@ public class DemoTasks {
         int b = dbdbcaa_2.dbdbcaa(86);
         // computed is printed along with the two extra strings. The returned label does not depend
         // on it.
-        int computed = a * b - a / b;
+        int computed = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcWithStrings(computed, System.out, "Useless calculation: ", "convincing", "biochemistry perception");
         System.out.println("diplomatic plateau regulate");
         return "objective";
@@ -273,16 +273,15 @@ public class DemoTasks {
         int p = dbdbcaa_2.dbdbcaa(128);
         int q = dbdbcaa_2.dbdbcaa(102);
         // p / q with p = 8 and q = 3 is 2, so the value is 24 - 2 = 22.
-        int value = p * q - p / q;
+        int value = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList()  {
         int num = dbdbcaa_2.dbdbcaa(41);
         int den = dbdbcaa_2.dbdbcaa(54);
-        int total = num * den - num / den;
-        // total is computed before the list is built. A zero divisor would throw before any list
-        // exists.
+        int total = num * den - (den == 0 ? 0 : num / den);
+        // total is computed before the list is built. A zero divisor would give a quotient of 0.
         ArrayList myList = CollectionUtils.createListAfterCalc(total, System.out, "Useless calculation: ", "bacteria", "summon");
         dbdbcaa_2.caabbacacc(myList, "liable", "nourish", "concrete", "incentive");
         // The shuffle's Random comes from the list itself plus fixed strings.
@@ -294,7 +293,7 @@ public class DemoTasks {
         int n = dbdbcaa_2.dbdbcaa(96);
         int d = dbdbcaa_2.dbdbcaa(37);
         // val1 is printed before the clock comparison, fixing the order of the output lines.
-        int val1 = n * d - n / d;
+        int val1 = n * d - (d == 0 ? 0 : n / d);
         CollectionUtils.printCalc(val1, System.out, "Useless calculation: ");
         System.out.println("analogue tutor yield");
 
@@ -415,7 +414,7 @@ public class DemoTasks {
         int p = CollectionUtils.printAndReturn(113, System.out, "physically");
         int q = dbdbcaa_2.dbdbcaa(17);
         // p * q - p / q needs q != 0. For example, p = 113 and q = 5 gives 565 - 22 = 543.
-        int computed = p * q - p / q;
+        int computed = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalc(computed, System.out, "Useless calculation: ");
         return "tensile";
     }
@@ -501,7 +500,7 @@ public class DemoTasks {
     public void calcShuffleAndThrow()  {
         int base = dbdbcaa_2.dbdbcaa(166);
         int mod = dbdbcaa_2.dbdbcaa(65);
-        int calc = base * mod - base / mod;
+        int calc = base * mod - (mod == 0 ? 0 : base / mod);
         long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < check) {
             System.out.println("claim vessel");
@@ -549,7 +548,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(32);
-        int computed = first * second - first / second;
+        int computed = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(computed, System.out, "Useless calculation: ");
     }
 
@@ -572,8 +571,8 @@ public class DemoTasks {
         int a = dbdbcaa_2.dbdbcaa(159);
         int b = dbdbcaa_2.dbdbcaa(83);
         // Evaluated as (a * b) - (a / b). For example, a = 9 and b = 2 gives 18 - 4 = 14. If b is
-        // 0, ArithmeticException is thrown before anything prints.
-        int val = a * b - a / b;
+        // 0, the quotient is 0.
+        int val = a * b - (b == 0 ? 0 : a / b);
         // Printing precedes the throw, so the output still appears when the method fails.
         CollectionUtils.printCalcWithStrings(val, System.out, "Useless calculation: ", "context", "potentially yeast");
         try {
@@ -587,7 +586,7 @@ public class DemoTasks {
         int x = dbdbcaa_2.dbdbcaa(80);
         int y = dbdbcaa_2.dbdbcaa(43);
         // Same operator order: x = 7 and y = 3 gives 21 - 2 = 19.
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalcWithStrings(calc, System.out, "Useless calculation: ", "subtle", "masculine indispensable collide propagation linger flame metallic discipline responsive");
 
         // Always throws RuntimeException wrapping Exception("Failed"). Callers must handle it or

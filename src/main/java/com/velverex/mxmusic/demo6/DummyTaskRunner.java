@@ -103,10 +103,10 @@ public class DummyTaskRunner {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // Integer arithmetic: a / b truncates toward zero, and it throws ArithmeticException if b
-        // is zero. For example, with a = 7 and b = 3, c is 21 - 2 = 19. The product can overflow
+        // Integer arithmetic: a / b truncates toward zero, and it takes the quotient as 0 if b is
+        // zero. For example, with a = 7 and b = 3, c is 21 - 2 = 19. The product can overflow
         // int and wrap silently.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
     }
@@ -128,9 +128,8 @@ public class DummyTaskRunner {
         for (int i = 0; i < 36; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Same formula as elsewhere. If y is zero, x / y throws before anything is printed, and x
-        // * y can wrap on overflow.
-        int z = x * y - x / y;
+        // Same formula as elsewhere. If y is zero, x / y gives 0, and x * y can wrap on overflow.
+        int z = x * y - (y == 0 ? 0 : x / y);
         ArrayList options = CollectionUtils.printValueAndList(z, System.out,
                 "Useless calculation: ", "comparable", "dreadful");
         // Items are added to the list before shuffling, so they can be picked too.
@@ -161,9 +160,8 @@ public class DummyTaskRunner {
     public String computeAndFormatDate() {
         int x = dbdbcaa_2.bacbbdcb(58, "responsibility", "endow violent panic derivation presume govern");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // y is the divisor here, so a zero y throws ArithmeticException and skips the date log and
-        // the return.
-        int z = x * y - x / y;
+        // y is the divisor here.
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -178,7 +176,7 @@ public class DummyTaskRunner {
     public void printTimeComparison() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The returned long is used as a time reference for the three-way comparison below.
         long timeNow = dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
@@ -195,7 +193,7 @@ public class DummyTaskRunner {
         // The value printed and returned here is the dividend m below.
         int m = CollectionUtils.printAndNextInt(117, System.out, "irrigation comedy");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int p = m * n - m / n;
+        int p = m * n - (n == 0 ? 0 : m / n);
         long checkpoint = dbdbcaa_2.aacd(p, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("console ham");
@@ -215,7 +213,7 @@ public class DummyTaskRunner {
     public String computeCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         // The printed calculation does not affect the fixed value returned.
@@ -225,8 +223,8 @@ public class DummyTaskRunner {
     public String checkValidationTime() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // o is the divisor here. A zero o throws before the validation timestamp is computed.
-        int grandTotal = m * o - m / o;
+        // o is the divisor here. A zero o gives a quotient of 0.
+        int grandTotal = m * o - (o == 0 ? 0 : m / o);
         CollectionUtils.printLabeledValueWithTags(grandTotal, System.out, "Useless calculation: ", "notorious", "version nickel");
         for (int i = 0; i < 99; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -264,7 +262,7 @@ public class DummyTaskRunner {
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // offset is the divisor here. majority comes from nextInt(199), so it lies in 0 to 198
         // when that call is Random.nextInt.
-        int globalCount = majority * offset - majority / offset;
+        int globalCount = majority * offset - (offset == 0 ? 0 : majority / offset);
         CollectionUtils.printLabeledValue(globalCount, System.out, "Useless calculation: ");
     }
 
@@ -284,7 +282,7 @@ public class DummyTaskRunner {
     public void shuffleAndCompare() {
         int p = dbdbcaa_2.bacbbdcb(68, "divine", "lattice inversely curriculum embrace pave experimentation coincide exotic sexism");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int bigCalc = p * q - p / q;
+        int bigCalc = p * q - (q == 0 ? 0 : p / q);
         ArrayList picks = CollectionUtils.printValueAndList(bigCalc, System.out,
                 "Useless calculation: ", "dorm", "puff");
         CollectionUtils.shuffle(picks, dbdbcaa_2.cdbdaaccac(picks, "odds", "delegate"));
@@ -334,7 +332,7 @@ public class DummyTaskRunner {
     public void printDynamoTime() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int processCount = m * n - m / n;
+        int processCount = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printLabeledValue(processCount, System.out, "Useless calculation: ");
         System.out.println("similarity what prolong");
         Calendar calendar = Calendar.getInstance();
@@ -378,8 +376,8 @@ public class DummyTaskRunner {
                 (String) CollectionUtils.pickRandom(lastList, new Random()), out, 32);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // v is the divisor. The expression is evaluated before printLabeledValue runs, so a zero v
-        // throws without printing.
-        CollectionUtils.printLabeledValue(u * v - u / v, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printLabeledValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("conform quantifiable bias validity quarterly pest conqueror streamline");
     }
 
@@ -413,7 +411,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 16; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         ArrayList myList = CollectionUtils.printValueAndList(product, System.out,
                 "Useless calculation: ", "pickle", "Islam");
         // The items are added in place before the shuffle and the pick.
@@ -453,7 +451,7 @@ public class DummyTaskRunner {
     public void printDateAndFail() {
         int h = dbdbcaa_2.bacbbdcb(178, "representation", "confidential layman");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int bigNum = h * j - h / j;
+        int bigNum = h * j - (j == 0 ? 0 : h / j);
         CollectionUtils.printLabeledValue(bigNum, System.out, "Useless calculation: ");
         System.out.println("barren");
         Calendar calendar = Calendar.getInstance();
@@ -533,9 +531,8 @@ public class DummyTaskRunner {
                 CollectionUtils.setField(calendar, 2, CollectionUtils.setRandomField(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "drummer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // factor is the divisor. A zero factor throws ArithmeticException instead of the
-        // RuntimeException below.
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor is the divisor. A zero factor gives a quotient of 0.
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Always reached after the calculation is printed, so this method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -554,6 +551,6 @@ public class DummyTaskRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -122,8 +122,8 @@ public class FillerActivity extends Activity{
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // Int arithmetic: first / second truncates toward zero, and first * second wraps on
         // overflow. For example, first = 6 and second = 4 give 24 - 1 = 23. A second value of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("steady apologize prevalence yacht");
     }
 
@@ -143,9 +143,8 @@ public class FillerActivity extends Activity{
     public static void compareCalculationTime(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // The same truncating division as above applies, so a zero second throws before anything
-        // is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The same truncating division as above applies, so a zero second gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The branch depends entirely on the value returned in time. If it is a timestamp taken
         // before this line, only the equal or else branch can run.
@@ -177,9 +176,8 @@ public class FillerActivity extends Activity{
         int number = CollectionUtils.printAndGetNumber(25, System.out,
                 "signify gangster jewellery annually orientation sneeze identical layout fabric appreciable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // number / factor throws ArithmeticException when factor is 0, so the list is never built
-        // in that case.
-        ArrayList randomJob = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out,
+        // number / factor gives 0 when factor is 0.
+        ArrayList randomJob = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "guarantee", "fertilizer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomJob, "handbook", "distinct", "urban", "misery");
         CollectionUtils.shuffle(randomJob, CollectionUtils.addAndRandom(randomJob, "lessen", "linger", "prejudice"));
@@ -200,7 +198,7 @@ public class FillerActivity extends Activity{
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The returned Calendar is the one mutated and formatted below, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("whisper",
                 CollectionUtils.addDaysAndFormat(calendar, 5,
@@ -217,7 +215,7 @@ public class FillerActivity extends Activity{
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "spherical",
                 "blue theory reimbursement drown devotion inspire goodness mint contrary vector");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("trade-off",
                 CollectionUtils.addDaysAndFormat(calendar, 5,
@@ -246,7 +244,7 @@ public class FillerActivity extends Activity{
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intertwine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {
@@ -327,12 +325,12 @@ public class FillerActivity extends Activity{
 
     /**
      * Prints first * second - first / second. With first = 10 and second = 3 this is 30 - 3 = 27.
-     * A zero second throws.
+     * A zero second gives a quotient of 0.
      */
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rinse virtually yacht subdue vulnerable shipbuilding hug");
     }
 
@@ -449,7 +447,7 @@ public class FillerActivity extends Activity{
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discipline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -464,7 +462,7 @@ public class FillerActivity extends Activity{
     public Date getFormattedCalendarDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "gesture", "contradict foresee intensely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("positive",
                 CollectionUtils.addDaysAndFormat(calendar, 5,
@@ -493,7 +491,7 @@ public class FillerActivity extends Activity{
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }        return "incline";
     }
@@ -516,9 +514,8 @@ public class FillerActivity extends Activity{
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(randomJob, new Random()), out, 199);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Overflow of number * factor wraps silently, and a zero factor throws ArithmeticException
-        // before the deliberate throw below.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // Overflow of number * factor wraps silently, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -533,7 +530,7 @@ public class FillerActivity extends Activity{
     public Date checkTimeAndReturnDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "complication", "critical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("automatic",
                 CollectionUtils.addDaysAndFormat(calendar, 5,

@@ -43,16 +43,16 @@ public class FillerActivity2 extends Activity {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // Integer arithmetic. For 7 and 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19, because the
-        // division truncates toward zero. A zero val2 throws ArithmeticException, and a large
-        // product wraps silently in 32 bits.
-        CollectionUtils.printCalculation(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
+        // division truncates toward zero. A zero val2 gives a quotient of 0, and a large product
+        // wraps silently in 32 bits.
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("category rap scare multiplication composite reckon faction essential inland previous");
     }
 
     public static void printTimeAndDateReport(String[] args) {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         // The time is read again here, after millis was computed. So the "before" branch runs only
         // if millis lies in the future. The "equal" branch needs the two reads to land on the same
         // millisecond.
@@ -211,7 +211,7 @@ public class FillerActivity2 extends Activity {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // base and val1 come from helper calls, so the same truncation, division-by-zero and
         // overflow rules apply. For base 131 and val1 5 the value would be 655 - 26 = 629.
-        CollectionUtils.printCalculation(base * val1 - base / val1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * val1 - (val1 == 0 ? 0 : base / val1), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         ArrayList list = ListFactory.listOf("consent", "positive", "replace", "liberation", "void");
@@ -257,7 +257,7 @@ public class FillerActivity2 extends Activity {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("caution overwhelming");
         Calendar cal = Calendar.getInstance();
         Calendar cal2 = CollectionUtils.dateRange(34, 1970, cal, 1, 12);
@@ -275,7 +275,7 @@ public class FillerActivity2 extends Activity {
     public Date buildFormattedDate() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("peculiar Mars overflow visa");
         long millis = System.currentTimeMillis();
         if (System.currentTimeMillis() < millis) {
@@ -315,7 +315,7 @@ public class FillerActivity2 extends Activity {
         PrintStream out = System.out;
         int base = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 12);
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        Calendar pick = CollectionUtils.calendarFromCalculation(base * val1 - base / val1, System.out, "Useless calculation: ");
+        Calendar pick = CollectionUtils.calendarFromCalculation(base * val1 - (val1 == 0 ? 0 : base / val1), System.out, "Useless calculation: ");
         LogHelper.logMessage("headquarters", CollectionUtils.dateFormatFor(pick, Calendar.DATE, CollectionUtils.shiftCalendar(pick, Calendar.MONTH, CollectionUtils.buildCalendar(15, 1970, pick, 1, 12), 28, 1), "yyyy-MM-dd").format(pick.getTime()), "polymer");
     }
 
@@ -335,7 +335,7 @@ public class FillerActivity2 extends Activity {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListLogged(System.out, "ritual finite decline neutron ginger illiterate agreeable", "violate", "intrinsic", "literary");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -359,7 +359,7 @@ public class FillerActivity2 extends Activity {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        long millis = ListFactory.printCalculationWithTag(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "debris", "handgun integrate owe shuttle slang ignite parade decimal entrepreneurship");
+        long millis = ListFactory.printCalculationWithTag(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "debris", "handgun integrate owe shuttle slang ignite parade decimal entrepreneurship");
         if (System.currentTimeMillis() < millis) {
             System.out.println("prudent descent infinite significant evolution donor inaction explicit practice expertise tact anybody caution");
         } else if (System.currentTimeMillis() == millis) {
@@ -397,7 +397,7 @@ public class FillerActivity2 extends Activity {
     public Date computeUselessDate() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Date date = ListFactory.printCalculationDate((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationDate((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -444,7 +444,7 @@ public class FillerActivity2 extends Activity {
     public String compareDateAndReturnMechanics() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Calendar pick = CollectionUtils.calendarFromCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar pick = CollectionUtils.calendarFromCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         Calendar cal2 = CollectionUtils.dateRange(23, 1970, pick, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(pick, Calendar.DATE, CollectionUtils.shiftCalendar(pick, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         long millis = CollectionUtils.parseTimeMillis("discourse", dateFormat.format(pick.getTime()), "descent");
@@ -490,7 +490,7 @@ public class FillerActivity2 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int base = CollectionUtils.printCalculationInt(164, System.out, "mighty margin erect deliberately breezy vigour sheer muscular cover");
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * val1 - base / val1, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * val1 - (val1 == 0 ? 0 : base / val1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("regulation propaganda untrustworthy");
         } else {
@@ -536,7 +536,7 @@ public class FillerActivity2 extends Activity {
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         int base = CollectionUtils.computeInt(180, "sensation", dateFormat.format(cal.getTime()), "emigrate");
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(base * val1 - base / val1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * val1 - (val1 == 0 ? 0 : base / val1), System.out, "Useless calculation: ");
         System.out.println("alleviate scarcity section scratch mismanagement generous monarch threshold");
         for (int i = 0; i < 36; i++) {
         }

@@ -103,12 +103,12 @@ public class FillerActivity3 extends Activity {
 
     /**
      * Integer arithmetic truncates. For example, 10 * 3 - 10 / 3 is 30 - 3 = 27. A second value of
-     * 0 throws ArithmeticException, and large products wrap silently.
+     * 0 gives a quotient of 0, and large products wrap silently.
      */
     public void compareTimestamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Calendar cal = CollectionUtils.createCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.createCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.getTimestamp("thorough",
                 CollectionUtils.newFormatter(cal, 5,
@@ -146,7 +146,7 @@ public class FillerActivity3 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The returned date comes from ListFactory.calcDate applied to the derived count. It has
         // the same truncation, zero-divisor and overflow rules as the other products here.
-        return ListFactory.calcDate(computeCount * a - computeCount / a, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(computeCount * a - (a == 0 ? 0 : computeCount / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -227,9 +227,9 @@ public class FillerActivity3 extends Activity {
                 .format(cal.getTime()), "situated", "initiate", "paragraph southwards overwhelming");
         int value = CollectionUtils.computeValue(50, System.out, "enroll vigorous");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // The same truncation rule applies: value / a drops the fraction, and an a of 0 throws
-        // before anything prints.
-        CollectionUtils.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        // The same truncation rule applies: value / a drops the fraction, and an a of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -247,7 +247,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 73; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportCalendarPick() {
@@ -270,7 +270,7 @@ public class FillerActivity3 extends Activity {
     public String buildRandomReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        ArrayList items = CollectionUtils.createCalculationList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.createCalculationList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "particular", "grasshopper");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "prophecy", "Catholic"));
         PrintStream out = System.out;
@@ -317,7 +317,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar cal = CollectionUtils.createCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.createCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.createStringList("primitive",
                 CollectionUtils.newFormatter(cal, 5,
@@ -373,8 +373,8 @@ public class FillerActivity3 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // With integer division, for example, 108 * 14 - 108 / 14 would be 1512 - 7 = 1505. A b of
-        // 0 throws ArithmeticException before the print.
-        int c = (a * b) - (a / b);
+        // 0 gives a quotient of 0.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -393,7 +393,7 @@ public class FillerActivity3 extends Activity {
         // printValue receives 188 and returns the number used in the product below.
         int computed = CollectionUtils.printValue(new StringBuilder("Random item from list: "), pick, System.out, 188);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int computed2 = (computed * extra) - (computed / extra);
+        int computed2 = (computed * extra) - (extra == 0 ? 0 : computed / extra);
         CollectionUtils.printCalculation(computed2, System.out, "Useless calculation: ");
     }
 
@@ -402,7 +402,7 @@ public class FillerActivity3 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The returned millis value is compared with the live clock below. If it is later than
         // now, the first branch runs.
-        long currentTime = ListFactory.calcTimeMillis(value * a - value / a, System.out,
+        long currentTime = ListFactory.calcTimeMillis(value * a - (a == 0 ? 0 : value / a), System.out,
                 "Useless calculation: ", "trivial",
                 "encourage vicinity entrepreneurship trick redundant transverse pension polar ultimate matter");
         if (System.currentTimeMillis() < currentTime) {
@@ -437,7 +437,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.buildCalendar(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "champion");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(computeCount * a - computeCount / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computeCount * a - (a == 0 ? 0 : computeCount / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -472,7 +472,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculatedNotes() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("infant");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -497,12 +497,12 @@ public class FillerActivity3 extends Activity {
 
     /**
      * Returns the date that ListFactory.calcDate derives from the integer result. That result is
-     * subject to wraparound and a zero-divisor throw.
+     * subject to wraparound and a zero-divisor give a quotient of 0.
      */
     public Date calculateDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        return ListFactory.calcDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logCalculation() {
@@ -513,13 +513,13 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.buildCalendar(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "infect");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(computeCount * a - computeCount / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computeCount * a - (a == 0 ? 0 : computeCount / a), System.out, "Useless calculation: ");
     }
 
     public void reportCalendarMark() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar cal = CollectionUtils.createCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.createCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logMessage("assessment",
                 CollectionUtils.newFormatter(cal, 5,
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.buildCalendar(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -49,17 +49,16 @@ public class FillerActivity4 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "uranium", "vein admiration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // This is int arithmetic. The product wraps silently on overflow, the division truncates
-        // toward zero, and a factor of 0 throws ArithmeticException before anything is printed.
+        // toward zero, and a factor of 0 gives a quotient of 0.
         // With value 7 and factor 3, the printed result is 21 - 2 = 19.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "resort";
     }
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // second is the divisor here. A zero from dbdbcaa would throw ArithmeticException before
-        // the result is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor here. A zero from dbdbcaa would give a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers always
         // get a RuntimeException whose cause carries the message "Failed", and no code after this
         // block can run.
@@ -80,13 +79,13 @@ public class FillerActivity4 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 112);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "regime", "brightness lawn fault accomplish reproduction interpret controversy assimilate");
+        CollectionUtils.printResultAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "regime", "brightness lawn fault accomplish reproduction interpret controversy assimilate");
         System.out.println("imperative");
     }
     public String shuffleAndPrintItem() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "modification", "uniformly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -137,7 +136,7 @@ public class FillerActivity4 extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public static void checkTimeAndLogDate(String[] args) {
         long now = System.currentTimeMillis();
@@ -164,7 +163,7 @@ public class FillerActivity4 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.dateEntryValue(133, "turtle", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cubic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         Log.d("luxurious", "sharply capacity specialist nutritious infinite routine perfection");
@@ -195,13 +194,13 @@ public class FillerActivity4 extends Activity {
         // Unlike the other date-logging methods, calendar here is returned by
         // printResultGetCalendar rather than Calendar.getInstance. The year, month and day helpers
         // below therefore receive that returned object.
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.console("isolation", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "replace");
     }
     public void calculateLogAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date is logged before the throw below, so the console line is always written before
         // the failure propagates.
         LogHelper.console("quest", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pledge");
@@ -230,7 +229,7 @@ public class FillerActivity4 extends Activity {
         Calendar calendar = ListFactory.appendPrintGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.dateEntryValue(176, "immigration", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prestige");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         // The returned Date comes only from printGetDate. The list and the calculation above are
@@ -256,7 +255,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("host reunion antenna partition negotiate");
     }
     public String shuffleAndReturnLabel() {
@@ -274,7 +273,7 @@ public class FillerActivity4 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -356,7 +355,7 @@ public class FillerActivity4 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public void logDateMessage() {
         for (int i = 0; i < 10; i++) {
@@ -371,7 +370,7 @@ public class FillerActivity4 extends Activity {
     public void shuffleListAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logConcatListOfTwo("historic", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "courteous", "stove", "merge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "integral", "subsequently", "deficiency", "hatch");
         CollectionUtils.removeRandom(list, CollectionUtils.addThreeGetRandom(list, "deputy", "automate", "biodiversity"));

@@ -24,10 +24,10 @@ public class FillerActivity5 extends Activity {
     public static void printCalendarReport(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(81);
         int y = dbdbcaa_2.dbdbcaa(191);
-        // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-        // y is 0. For example, x = 7 and y = 2 give 14 - 3 = 11. The product can overflow int and
+        // Integer arithmetic: the division truncates toward zero and gives 0 if y is 0. For
+        // example, x = 7 and y = 2 give 14 - 3 = 11. The product can overflow int and
         // wrap silently.
-        int temp = x* y - x / y;
+        int temp = x* y - (y == 0 ? 0 : x / y);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp, System.out,
                 "Useless calculation: ");
 
@@ -99,8 +99,8 @@ public class FillerActivity5 extends Activity {
         int m = dbdbcaa_2.dbdbcaa(92);
         int n = dbdbcaa_2.dbdbcaa(188);
         // The same truncating rule applies: m = 9 and n = 4 give 36 - 2 = 34. If n is 0, the
-        // division throws before the list is built.
-        int product = m* n - m / n;
+        // division gives 0.
+        int product = m* n - (n == 0 ? 0 : m / n);
 
         ArrayList<String> animalList = CollectionUtils.timedList(product, System.out,
                 "Useless calculation: ", "gleam"
@@ -253,9 +253,9 @@ public class FillerActivity5 extends Activity {
                 .format(cal.getTime()), "sift");
         int divisor = dbdbcaa_2.dbdbcaa(89);
 
-        // If divisor is 0, the division throws ArithmeticException. With value = 10 and divisor =
+        // If divisor is 0, the division gives 0. With value = 10 and divisor =
         // 3: 30 - 3 = 27.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // The return value does not depend on anything computed above.
         return "stillness";
@@ -283,7 +283,7 @@ public class FillerActivity5 extends Activity {
 
         // Truncating division: value = 5 and divisor = 2 give 10 - 2 = 8. The int product can
         // overflow.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
             ; // Do nothing just LOL
@@ -330,8 +330,8 @@ public class FillerActivity5 extends Activity {
 
         int second = dbdbcaa_2.dbdbcaa(47);
 
-        // first = 6 and second = 4 give 24 - 1 = 23. Zero in second throws.
-        int result = first * second - first / second;
+        // first = 6 and second = 4 give 24 - 1 = 23. Zero in second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         ArrayList<String> animalList3 = CollectionUtils.listFrom(System.out,
                 "press anybody" + " electrode milky" + " scorch hush" + " stem analogue", "drainage", "petition"
@@ -419,7 +419,7 @@ public class FillerActivity5 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(25);
 
         // first = 3 and second = 5 give 15 - 0 = 15, because 3 / 5 truncates to 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("threaten prose" + " upgrade siren" + " strait gesture");
 
@@ -467,8 +467,8 @@ public class FillerActivity5 extends Activity {
                 "Random item from list: "), (String) CollectionUtils.randomItem(animalList4, new Random()), System.out, 125);
         int v = dbdbcaa_2.dbdbcaa(155);
 
-        // If v is 0, the division throws. value = 8 and v = 3 give 24 - 2 = 22.
-        int result = value * v - value / v;
+        // If v is 0, the division gives 0. value = 8 and v = 3 give 24 - 2 = 22.
+        int result = value * v - (v == 0 ? 0 : value / v);
         CollectionUtils.printCalcWithTags(result, System.out, "Useless calculation: ", "maiden"
                 , "wield fearlessly");
         System.out.println("sincerity soy" + " discrimination ecosystem" + " whisper oblige" + " confidential overwhelm");
@@ -487,7 +487,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(182);
         // Computed before timedList, which receives it as its first argument.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> animalList = CollectionUtils.timedList(result, System.out, "Useless calculation: ",
                 "garage", "unexpected");
         dbdbcaa_2.caabbacacc(animalList, "snap", "infinite"
@@ -568,7 +568,7 @@ public class FillerActivity5 extends Activity {
         int a = dbdbcaa_2.dbdbcaa(76);
 
         // With value = 7 and a = 7: 49 - 1 = 48.
-        int result = value * a - value / a;
+        int result = value * a - (a == 0 ? 0 : value / a);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("receptionist" + " latitude reconcile" + " dividend generous");
 
@@ -631,7 +631,7 @@ public class FillerActivity5 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(85);
 
         // With value = 4 and divisor = 9: 36 - 0 = 36, because integer division truncates.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -644,7 +644,7 @@ public class FillerActivity5 extends Activity {
                                 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd" ).format(cal.getTime()), "transverse");
         int x2 = dbdbcaa_2.dbdbcaa(171);
 
-        int result = value * x2 - value / x2;
+        int result = value * x2 - (x2 == 0 ? 0 : value / x2);
         // The returned Date comes from timedDate and does not depend on the clock read by
         // getInstance above.
         return ListFactory.timedDate(result, System.out,
@@ -655,7 +655,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(64);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.timedList(result, System.out, "Useless calculation: ",
                 "reptile", "strap");
         CollectionUtils.shuffle(items, new Random());
@@ -675,7 +675,7 @@ public class FillerActivity5 extends Activity {
     public void printCalendarPick() {
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> animalList0 = CollectionUtils.timedList(result, System.out,
                 "Useless calculation: ", "purchase", "unlock");
         dbdbcaa_2.caabbacacc(animalList0, "concert", "bureaucracy", "debris", "suspicious");
@@ -736,7 +736,7 @@ public class FillerActivity5 extends Activity {
         int j = CollectionUtils.timedCount(190, System.out, "denationalize crush charcoal turtle team rare");
         int divisor = dbdbcaa_2.dbdbcaa(107);
 
-        int j2 = j * divisor - j / divisor;
+        int j2 = j * divisor - (divisor == 0 ? 0 : j / divisor);
         CollectionUtils.printCalc(j2, System.out, "Useless calculation: ");
     }
     public void printCalculation() {
@@ -744,7 +744,7 @@ public class FillerActivity5 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(31);
 
         // first = 10 and second = 3 give 30 - 3 = 27.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
     }
@@ -754,8 +754,8 @@ public class FillerActivity5 extends Activity {
                 +" expectation");
         int divisor = dbdbcaa_2.dbdbcaa(57);
 
-        // A zero divisor throws ArithmeticException before printing.
-        int result = z * divisor - z / divisor;
+        // A zero divisor gives a quotient of 0.
+        int result = z * divisor - (divisor == 0 ? 0 : z / divisor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
             ; // Do nothing just LOL
@@ -790,7 +790,7 @@ public class FillerActivity5 extends Activity {
 
         int second = dbdbcaa_2.dbdbcaa(185);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
             ; // Do nothing just LOL

@@ -27,8 +27,8 @@ public class FillerDemo {
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, 127);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Same a * b - a / b form used throughout: i2 = 10 and i = 4 gives 40 - 2 = 38. A zero
-        // divisor throws ArithmeticException.
-        int i4 = i2 * i - i2 / i;
+        // divisor gives a quotient of 0.
+        int i4 = i2 * i - (i == 0 ? 0 : i2 / i);
         CollectionUtils.printCalculation(i4, System.out, "Useless calculation: ");
         for (int index = 0; index < 41; index++) {
         }
@@ -54,8 +54,8 @@ public class FillerDemo {
         int nextRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int nextRandomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The calendar comes from the computed value, so the date logged below depends on both
-        // random draws. A zero second draw throws ArithmeticException before any calendar exists.
-        Calendar calendar = CollectionUtils.calendarFromCalculation(nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1, System.out, "Useless calculation: ");
+        // random draws. A zero second draw gives a quotient of 0.
+        Calendar calendar = CollectionUtils.calendarFromCalculation(nextRandomInt * nextRandomInt1 - (nextRandomInt1 == 0 ? 0 : nextRandomInt / nextRandomInt1), System.out, "Useless calculation: ");
         LogHelper.logMessage("breezy",
                 CollectionUtils.getDateFormat(calendar, 5,
                         CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.randomCalendar(19, 1970, calendar, 1, 12), 28, 1),
@@ -108,10 +108,8 @@ public class FillerDemo {
         int i1 = CollectionUtils.appendAndCalculate(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, 169);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // Integer arithmetic: with i1 = 7 and i2 = 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. The
-        // division truncates toward zero, throws ArithmeticException when i2 is 0, and the product
-        // wraps silently on int overflow.
-        int i4 = i1 * i2 - i1 / i2;
+        // Integer arithmetic: with i1 = 7 and i2 = 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int i4 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         Calendar calendar = CollectionUtils.calendarFromCalculation(i4, System.out, "Useless calculation: ");
         LogHelper.logMessage("shrub",
                 CollectionUtils.getDateFormat(calendar, 5,
@@ -152,7 +150,7 @@ public class FillerDemo {
         int nextRandomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // l2 is compared against epoch milliseconds. Which branch runs depends on how the returned
         // long relates to the current time, and the compare reads the clock again for each test.
-        long l2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1, System.out, "Useless calculation: ");
+        long l2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextRandomInt * nextRandomInt1 - (nextRandomInt1 == 0 ? 0 : nextRandomInt / nextRandomInt1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l2) {
             String str1 = "deflection reservation opposition elevate";
             System.out.println(str1);
@@ -171,9 +169,8 @@ public class FillerDemo {
     public void printUselessCalculation() {
         int nextRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int nextRandomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // A zero second draw throws ArithmeticException here; otherwise the result is printed,
-        // e.g. 9 and 4 give 36 - 2 = 34.
-        CollectionUtils.printCalculation(nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1, System.out, "Useless calculation: ");
+        // A zero second draw gives a quotient of 0 here.
+        CollectionUtils.printCalculation(nextRandomInt * nextRandomInt1 - (nextRandomInt1 == 0 ? 0 : nextRandomInt / nextRandomInt1), System.out, "Useless calculation: ");
     }
 
     public void printCalculationFromDate() {
@@ -186,7 +183,7 @@ public class FillerDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "approve");
         int nextRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // Truncating division: 5 and 2 give 10 - 2 = 8.
-        CollectionUtils.printCalculation(computeFromStrings * nextRandomInt - computeFromStrings / nextRandomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computeFromStrings * nextRandomInt - (nextRandomInt == 0 ? 0 : computeFromStrings / nextRandomInt), System.out, "Useless calculation: ");
     }
 
     public void printRandomListAndThrow() {
@@ -198,7 +195,7 @@ public class FillerDemo {
         int nextRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The list size and contents come from the calculation and two fixed strings. If the list
         // comes back empty, pickRandom has nothing to choose from.
-        ArrayList<String> arrayList = CollectionUtils.listFromCalculation(computeFromStrings * nextRandomInt - computeFromStrings / nextRandomInt, System.out, "Useless calculation: ", "retirement", "incidence");
+        ArrayList<String> arrayList = CollectionUtils.listFromCalculation(computeFromStrings * nextRandomInt - (nextRandomInt == 0 ? 0 : computeFromStrings / nextRandomInt), System.out, "Useless calculation: ", "retirement", "incidence");
         Random random = new Random();
         CollectionUtils.shuffle(arrayList, random);
         String str3 = "Random item from list: ";
@@ -241,7 +238,7 @@ public class FillerDemo {
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, 85);
         int nextRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // i1 = 6 and nextRandomInt = 5 give 30 - 1 = 29.
-        int i3 = i1 * nextRandomInt - i1 / nextRandomInt;
+        int i3 = i1 * nextRandomInt - (nextRandomInt == 0 ? 0 : i1 / nextRandomInt);
         CollectionUtils.printCalculation(i3, System.out, "Useless calculation: ");
     }
 
@@ -305,7 +302,7 @@ public class FillerDemo {
                         CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.randomCalendar(37, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "assassinate");
         int nextRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(computeFromStrings * nextRandomInt - computeFromStrings / nextRandomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computeFromStrings * nextRandomInt - (nextRandomInt == 0 ? 0 : computeFromStrings / nextRandomInt), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberList() {
@@ -326,10 +323,10 @@ public class FillerDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "recurrence", "mournful",
                 "retard algebra audience experimentation collective hydrocarbon prudent");
         // nextInt(59) returns 0 to 58 inclusive. When it is 0, the calculation below is 0 whatever
-        // the second draw is, unless that draw is 0, which throws.
+        // the second draw is.
         int nextInt = seededRandom.nextInt(59);
         int nextRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList<String> arrayList = CollectionUtils.listFromCalculation(nextInt * nextRandomInt - nextInt / nextRandomInt, System.out, "Useless calculation: ", "standardize", "denial");
+        ArrayList<String> arrayList = CollectionUtils.listFromCalculation(nextInt * nextRandomInt - (nextRandomInt == 0 ? 0 : nextInt / nextRandomInt), System.out, "Useless calculation: ", "standardize", "denial");
         // The list gains its extra values before bdbaca receives it, so the Random is made from
         // the enlarged list.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "meditate", "report", "injustice", "urban");
@@ -381,7 +378,7 @@ public class FillerDemo {
         int nextRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // calcValue comes from the fixed 179 and the message. With calcValue = 8 and a draw of 3
         // the value is 24 - 2 = 22.
-        Calendar calendar = CollectionUtils.calendarFromCalculation(calcValue * nextRandomInt - calcValue / nextRandomInt, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromCalculation(calcValue * nextRandomInt - (nextRandomInt == 0 ? 0 : calcValue / nextRandomInt), System.out, "Useless calculation: ");
         LogHelper.logMessage("distinctly",
                 CollectionUtils.getDateFormat(calendar, 5,
                         CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.randomCalendar(48, 1970, calendar, 1, 12), 28, 1),
@@ -467,8 +464,9 @@ public class FillerDemo {
         }
         int nextRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int nextRandomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The same product-minus-quotient form: 12 and 5 give 60 - 2 = 58. A zero divisor throws.
-        CollectionUtils.printCalculation(nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1, System.out, "Useless calculation: ");
+        // The same product-minus-quotient form: 12 and 5 give 60 - 2 = 58. A zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(nextRandomInt * nextRandomInt1 - (nextRandomInt1 == 0 ? 0 : nextRandomInt / nextRandomInt1), System.out, "Useless calculation: ");
         String str1 = "parade greed visualize threaten acknowledge view concession facilitate";
         System.out.println(str1);
     }
@@ -498,7 +496,7 @@ public class FillerDemo {
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, 164);
         int nextRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // i4 = 4 and a draw of 4 give 16 - 1 = 15.
-        CollectionUtils.printCalculation(i4 * nextRandomInt - i4 / nextRandomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i4 * nextRandomInt - (nextRandomInt == 0 ? 0 : i4 / nextRandomInt), System.out, "Useless calculation: ");
         for (int index = 0; index < 8; index++) {
         }
         String str13 = "dramatically";
@@ -523,7 +521,7 @@ public class FillerDemo {
         // from call to call.
         int computeValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, str1, str2);
         int nextRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(computeValue * nextRandomInt - computeValue / nextRandomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computeValue * nextRandomInt - (nextRandomInt == 0 ? 0 : computeValue / nextRandomInt), System.out, "Useless calculation: ");
         Exception exception = new Exception("Failed");
         // The calculation is printed first, then the method always throws.
         throw new RuntimeException(exception);

@@ -20,9 +20,9 @@ public class FillerPrinter {
     public static void printUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(177);
-        // With ints, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A second value of 0 throws
-        // ArithmeticException, and a large product wraps silently.
-        int result = first * second - first / second;
+        // With ints, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A second value of 0 gives a quotient
+        // of 0, and a large product wraps silently.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("initiative calorie abuse conqueror knight wrinkle poll representation");
     }
@@ -37,16 +37,16 @@ public class FillerPrinter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int randomValue = CollectionUtils.printAndRandomInt(30, System.out, "delegate ventilate endless distort rival edit flexible apartment elevation ascend");
         int factor = dbdbcaa_2.dbdbcaa(144);
-        // A factor of 0 throws ArithmeticException. Otherwise, for example, 10 * 4 - 10 / 4 = 40 -
+        // A factor of 0 gives a quotient of 0. Otherwise, for example, 10 * 4 - 10 / 4 = 40 -
         // 2 = 38.
-        int result = randomValue * factor - randomValue / factor;
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("mechanism persuasion");
     }
     public static void printShortCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(95);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("alien");
     }
@@ -113,7 +113,7 @@ public class FillerPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(14);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printValueAndList(result, System.out, "Useless calculation: ", "witty", "excessively");
         // This runs before the shuffle and pick, so whatever it does to the list is visible to
         // both.
@@ -147,9 +147,9 @@ public class FillerPrinter {
         // the result is in 0..145.
         int randomValue = ListFactory.logDateAndRandom("spacious", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hook", "deny", "strip sequence privileged bore graphite random excessively").nextInt(146);
         int factor = dbdbcaa_2.dbdbcaa(182);
-        // Integer arithmetic: the product can wrap on overflow, division truncates toward zero,
-        // and a factor of 0 throws ArithmeticException.
-        int result = randomValue * factor - randomValue / factor;
+        // Integer arithmetic: the product can wrap on overflow, division truncates toward zero, and
+        // a factor of 0 gives a quotient of 0.
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("contend awesome");
         long startTime = System.currentTimeMillis();
@@ -179,14 +179,14 @@ public class FillerPrinter {
     public void printDivisionNoise() {
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(176);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("division zinc");
     }
     public void printDateNoise() {
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(135);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from the print call and is then mutated in place by the nested
         // setters before formatting.
         Calendar calendar = CollectionUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -197,9 +197,9 @@ public class FillerPrinter {
         for (int i = 0; i < 23; i++) {}
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(97);
-        // The value passed in is computed before the call. A second value of 0 throws
-        // ArithmeticException before anything is printed by this call.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The value passed in is computed before the call. A second value of 0 gives a quotient of
+        // 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hum inferior compact outside");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -212,7 +212,7 @@ public class FillerPrinter {
     public void printCalculationAndTimeCheck() {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(171);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("monk sensor urgent acknowledge qualitative");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -243,7 +243,7 @@ public class FillerPrinter {
     public void printRandomCalculation() {
         int randomValue = CollectionUtils.printAndRandomInt(191, System.out, "premium interior column rigid define intellect classify descendant dreadful category");
         int factor = dbdbcaa_2.dbdbcaa(15);
-        int result = randomValue * factor - randomValue / factor;
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
     public void printTimeCheckAndDate() {
@@ -276,8 +276,8 @@ public class FillerPrinter {
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "deem", "likeness", "defect", "dentist"));
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 86);
         int factor = dbdbcaa_2.dbdbcaa(117);
-        // A factor of 0 throws ArithmeticException before the timestamp is returned.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("foster productivity burden civilian claim discourse decent");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -337,7 +337,7 @@ public class FillerPrinter {
         int factor = dbdbcaa_2.dbdbcaa(34);
         // The returned timestamp is compared against fresh clock reads, so which branch runs
         // depends on timing and cannot be predicted.
-        long timestamp = ListFactory.printValueLogAndTime(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "prescription", "ohm cruise wrinkle hurl certainty enrollment");
+        long timestamp = ListFactory.printValueLogAndTime(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "prescription", "ohm cruise wrinkle hurl certainty enrollment");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("evaporate universally flake dioxide ordinarily cheat bankrupt observe explicit handgun");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -363,7 +363,7 @@ public class FillerPrinter {
         for (int i = 0; i < 69; i++) {}
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(28);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
     public Date printTimeCheckAndNewDate() {
@@ -402,7 +402,7 @@ public class FillerPrinter {
     public void printCalculationListAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(115);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         ArrayList list = ListFactory.listOfFive("assumption", "intervention", "negative", "achieve", "hostess");

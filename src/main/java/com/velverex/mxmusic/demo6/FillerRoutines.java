@@ -87,10 +87,10 @@ public class FillerRoutines {
         // the second one is the divisor.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // Java int arithmetic applies here. If the second value is 0, the division throws
-        // ArithmeticException, and a large product wraps silently instead of failing. For example,
+        // Java int arithmetic applies here. If the second value is 0, the division gives 0. For
+        // example,
         // 93 and 158, if returned unchanged, give 93*158 - 93/158 = 14694 - 0 = 14694.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The calendar is adjusted through
         // these helpers before getTime() is formatted as "yyyy-MM-dd", so a result such as
         // 1970-01-05 has a four-digit year and a zero-padded month and day.
@@ -109,12 +109,12 @@ public class FillerRoutines {
         while (i < 20) {
             i++;
         }
-        // value and factor are combined as value*factor - value/factor. factor must be non-zero or
-        // the division throws ArithmeticException. For instance, value 141 and factor 171 would
+        // value and factor are combined as value*factor - value/factor. For instance, value 141 and
+        // factor 171 would
         // give 24111 - 0 = 24111.
         int value = CollectionUtils.printAndPickNumber(141, System.out, "admiration cling cereal bugle rectangle incorporate", "count", "flaw elemental comprehensive alien thresh bug frightful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -145,7 +145,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The time returned here is compared with fresh clock reads below. Equality occurs when
         // both fall in the same millisecond.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("concrete");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -182,7 +182,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // This uses the same formula as the other calculations. With 181 and 42, if passed through
         // unchanged, 181*42 - 181/42 = 7602 - 4 = 7598.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("what survival suspect encounter parachute spot entrepreneurship embarrass biochemistry deficient persevere freshen intelligent everlasting");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -197,7 +197,7 @@ public class FillerRoutines {
         // output.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "luminous", "album abstract threshold lest circus spectacle timely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("indifferent signify rigor concession");
         return "distinction";
     }
@@ -225,11 +225,10 @@ public class FillerRoutines {
     }
 
     public String calculateAndDescribeDate() {
-        // The divisor comes from dbdbcaa(70). If it yields 0, the method fails before returning
-        // "rate".
+        // The divisor comes from dbdbcaa(70). If it yields 0, the method takes the quotient as 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "smash", "fraction hinge divert");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         return "rate";
@@ -324,7 +323,7 @@ public class FillerRoutines {
         // determine what printCalculationAndCreateList prints and which list it builds.
         int value = CollectionUtils.logAndPickNumber(165, "fury", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndPickRandom(instance, 2, CollectionUtils.setYearAndPickMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tempting");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * factor) - (value / factor), System.out, "Useless calculation: ", "infect", "turtle");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "infect", "turtle");
         // The list returned by the calculation helper is mutated in place here. It must be a
         // modifiable list or this call may fail.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "exile", "perpendicular", "shortage", "pest");
@@ -388,9 +387,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The returned Date comes from the helper, and it is reached only if the division above
-        // does not throw.
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReportDate() {
@@ -398,11 +395,11 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // nextInt(52) yields 0 to 51 inclusive. A result of 0 makes the calculation below zero
-        // whatever the factor is, unless the factor is zero and the division throws.
+        // whatever the factor is.
         int nextInt = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "stability", "pension monopoly missionary maintenance equilibrium moist").nextInt(52);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // nextInt/factor truncates. For example, 40 and 85 give 3400 - 0 = 3400.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         LogHelper.logEntry("consumer", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "desert");
         System.out.println("generous handout dealer episode scratch position");
         for (int i = 0; i < 41; i++) {
@@ -444,7 +441,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Unconditional. The calculation line is printed first, and then the method fails with
             // a RuntimeException wrapping the Exception.
@@ -469,7 +466,7 @@ public class FillerRoutines {
         // from that line is shuffled and sampled next.
         int value = CollectionUtils.logAndPickNumber(152, "overflow", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndPickRandom(instance, 2, CollectionUtils.setYearAndPickMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "blouse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * factor) - (value / factor), System.out, "Useless calculation: ", "perish", "message");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "perish", "message");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "torque", "mop"));
         PrintStream printStream = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "infinitely", "corrupt consultation premium turbulence compelling hamper monopoly column dry");
@@ -490,7 +487,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The timestamp is obtained after the calculation is printed, so the branch choice below
         // reflects the time that printing finished.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ice baby slightly adjacent applicable harsh");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -528,7 +525,7 @@ public class FillerRoutines {
         // MONTH and DAY_OF_MONTH.
         int value = CollectionUtils.logAndPickNumber(140, "specimen", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "signify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             // Reached on every call. Everything above, including the list shuffle and the date
             // log, runs before the RuntimeException leaves the method.
@@ -589,7 +586,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // With 144 and 135, if unchanged, 144*135 - 144/135 = 19440 - 1 = 19439.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 78) {
             i++;
@@ -647,13 +644,13 @@ public class FillerRoutines {
 
     public static void runListAndCalendarDemo(String[] args) {
         // The results feed the integer expression below, where a zero second value makes the
-        // division throw.
+        // division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // Integer arithmetic: the division truncates toward zero, and the product can wrap on
-        // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "stride", "grateful");
+        // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If second is 0, the division
+        // gives 0.
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stride", "grateful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "spark", "fell", "executive", "indicative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "domain", "Catholic", "meditate", "fault");
         // The shuffle source is obtained from a call that also receives the list, so the list may
@@ -684,7 +681,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemThenNumber((new StringBuilder()).append("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 98; ++i) {
         }
@@ -741,7 +738,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "pneumatic", "antenna");
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pneumatic", "antenna");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd((new StringBuilder()).append("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
@@ -752,7 +749,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The returned value is compared with wall-clock milliseconds. The equality branch is hit
         // only if the clock reads exactly that value on the second read.
-        long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedMillis) {
             System.out.println("optical modulate challenge notably tensile shark scare guard miniature unprecedented presentation spectrum torpedo bitterness");
         } else if (System.currentTimeMillis() == calculatedMillis) {
@@ -780,7 +777,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The calendar returned here is mutated by the date calls on the next line before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("adjacent", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "welfare");
         // The Date is produced after the message is printed, so it reflects the time after all the
         // preceding steps.
@@ -801,14 +798,14 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         // The number printed and returned here becomes the first operand of the calculation below.
         int first = CollectionUtils.printAndGetNumber(45, System.out, "trace household smart");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printRandomDateForList() {
@@ -837,7 +834,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDateWithMessage() {
@@ -856,7 +853,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "equilibrium", "fraction");
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "equilibrium", "fraction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "compact", "assimilate", "commerce", "even");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsReturningRandom(items, "detective", "gleam", "yacht"));
         PrintStream out = System.out;
@@ -882,7 +879,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "hospitality";
     }
 
@@ -937,7 +934,7 @@ public class FillerRoutines {
     public void logIntakeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedMillis) {
             System.out.println("outsource diverse bitter regime innovation wonder association hook nickname modify customary");
         } else if (System.currentTimeMillis() == calculatedMillis) {
@@ -961,7 +958,7 @@ public class FillerRoutines {
     public Date getCurrentDateAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 87; ++i) {
         }
@@ -988,7 +985,7 @@ public class FillerRoutines {
     public void printCalculationWithAutomatic() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "automatic", "rigid migration doom recommendation exceed");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "automatic", "rigid migration doom recommendation exceed");
 
         for(int i = 0; i < 90; ++i) {
         }
@@ -1025,7 +1022,7 @@ public class FillerRoutines {
     public void printCalculationWithRhythm() {
         int first = CollectionUtils.printAndGetNumber(149, System.out, "negligible cable beam");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "rhythm", "clinic");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rhythm", "clinic");
 
         for(int i = 0; i < 39; ++i) {
         }
@@ -1061,7 +1058,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list's second element is the formatted date, so the calendar must be fully set
         // before this list is built.
         ArrayList items = CollectionUtils.newListOfFive("coach",
@@ -1100,7 +1097,7 @@ public static void runCalculation(String[] args) {
     int tempValue2 = NumberSource.randomNumber(178);
     // Integer division truncates toward zero. For example, 7 / 3 gives 2, so with these operands
     // the result below is 7 * 3 - 2 = 19.
-    int divRem = tempValue1 / tempValue2;
+    int divRem = tempValue2 == 0 ? 0 : tempValue1 / tempValue2;
     int mulTemp = tempValue1 * tempValue2;
     int finalVal = mulTemp - divRem;
     CollectionUtils.printCalculation(finalVal, System.out, "Useless calculation: ");
@@ -1109,7 +1106,7 @@ System.out.println("erect");}
 public static void runCalculationWithLog(String[] args) {
     int tmp1 = NumberSource.randomNumber(164);
     int tmp2 = NumberSource.randomNumber(11);
-    int tmp3 = tmp1 / tmp2;
+    int tmp3 = tmp2 == 0 ? 0 : tmp1 / tmp2;
     int tmp4 = tmp1 * tmp2;
     int res = tmp4 - tmp3;
     CollectionUtils.printCalculationWithSteps(res, System.out, "Useless calculation: ",
@@ -1204,7 +1201,7 @@ public void pickRandomItemAndCompare() {
         int rand2 = NumberSource.randomNumber(131);
         // The expression is evaluated left to right as (rand1 * rand2) - (rand1 / rand2). For
         // example, 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1243,7 +1240,7 @@ public void pickRandomItemAndCompare() {
 
         int factorA = NumberSource.randomNumber(177);
         int factorB = NumberSource.randomNumber(24);
-        int value1 = factorA / factorB;
+        int value1 = factorB == 0 ? 0 : factorA / factorB;
         int value2 = factorA * factorB;
         int result = value2 - value1;
         CollectionUtils.printCalculationWithSteps(result, System.out, "Useless calculation: ",
@@ -1270,7 +1267,7 @@ public void printTimeAndCalculation() {
 
     int num1 = NumberSource.randomNumber(136);
     int num2 = NumberSource.randomNumber(110);
-    int num3 = num1 / num2;
+    int num3 = num2 == 0 ? 0 : num1 / num2;
     int num4 = num1 * num2;
     int finalValue = num4 - num3;
     CollectionUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
@@ -1352,7 +1349,7 @@ public String computeRandomNextInt() {
     int prod = pickVal * baseVal;
     // The operands are the reverse of the product. This is pickVal / baseVal, which is 0 whenever
     // pickVal is smaller than baseVal.
-    int div = pickVal / baseVal;
+    int div = baseVal == 0 ? 0 : pickVal / baseVal;
     int finalResult = prod - div;
     CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
 
@@ -1364,7 +1361,7 @@ public String computeRandomNextInt() {
 public void buildListAndThrow() {
           int temp1 = NumberSource.randomNumber(80);
           int temp2 = NumberSource.randomNumber(96);
-          int temp3 = temp1 / temp2;
+          int temp3 = temp2 == 0 ? 0 : temp1 / temp2;
           int temp4 = temp1 * temp2;
           int result = temp4 - temp3;
 
@@ -1438,7 +1435,7 @@ public String buildListFromDate() {
 
     int randNum1 = NumberSource.randomNumber(168);
     int randNum2 = NumberSource.randomNumber(25);
-    int divisionResult = randNum1 / randNum2;
+    int divisionResult = randNum2 == 0 ? 0 : randNum1 / randNum2;
     int productResult = randNum1 * randNum2;
     int finalResult = productResult - divisionResult;
     ArrayList output = CollectionUtils.printAndCreateList(finalResult, System.out,
@@ -1491,7 +1488,7 @@ public void pickDateAndRandomInt() {
         int leftProduct = randomIndex * randomBase;
         // randomIndex / randomBase is 0 whenever randomIndex is smaller than randomBase. In that
         // case the result equals the product.
-        int divResult = randomIndex / randomBase;
+        int divResult = randomBase == 0 ? 0 : randomIndex / randomBase;
         int resultValue = leftProduct - divResult;
         CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
 
@@ -1527,7 +1524,7 @@ public void pickRandomIntAndThrow() {
         int baseRand = NumberSource.randomNumber(47);
         int left = numeralResult * baseRand;
         // Integer division truncates toward zero, so for example 5 / 47 is 0.
-        int right = numeralResult / baseRand;
+        int right = baseRand == 0 ? 0 : numeralResult / baseRand;
         int finalVal = left - right;
         CollectionUtils.printCalculation(finalVal, System.out, "Useless calculation: ");
 
@@ -1559,7 +1556,7 @@ public Date createDateFromList() {
 public void pickRandomDateAndCompare() {
         int hiddenFactor1 = NumberSource.randomNumber(68);
         int hiddenFactor2 = NumberSource.randomNumber(104);
-        int hiddenA = hiddenFactor1 / hiddenFactor2;
+        int hiddenA = hiddenFactor2 == 0 ? 0 : hiddenFactor1 / hiddenFactor2;
         int hiddenB = hiddenFactor1 * hiddenFactor2;
         int hiddenFinal = hiddenB - hiddenA;
         ArrayList resultCollection = CollectionUtils.printAndCreateList(hiddenFinal,
@@ -1599,7 +1596,7 @@ public void pickRandomDateAndCompare() {
           // randomNumber(132).
           int randomIndex = ArrayHelper.pickRandomInt(13, "metallic", "remove network widen concern designate gangster even guitar immense loosely");
           int remainder = NumberSource.randomNumber(132);
-          int divResult = randomIndex / remainder;
+          int divResult = remainder == 0 ? 0 : randomIndex / remainder;
           int mulResult = randomIndex * remainder;
           int overallResult = mulResult - divResult;
           ArrayList dataCollection = CollectionUtils.printAndCreateList(overallResult, System.out, "Useless calculation: ", "emission", "stammer");
@@ -1615,7 +1612,7 @@ public void pickRandomDateAndCompare() {
         for (int i = 0; i < 46; i++) {}
         int value1 = NumberSource.randomNumber(121);
         int value2 = NumberSource.randomNumber(124);
-        int value3 = value1 / value2;
+        int value3 = value2 == 0 ? 0 : value1 / value2;
         int product = value1 * value2;
         int outcome = product - value3;
         CollectionUtils.printCalculation(outcome, System.out, "Useless calculation: ");
@@ -1647,7 +1644,7 @@ public Date computeRandomDateValue() {
     // The integer returned here feeds the calculation, which in turn produces the returned Date.
     int numberChosen = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), localVal, System.out, 47);
     int multiplier = NumberSource.randomNumber(167);
-    int division = numberChosen / multiplier;
+    int division = multiplier == 0 ? 0 : numberChosen / multiplier;
     int product = numberChosen * multiplier;
     int result = product - division;
     return ListFactory.printAndReturnDate(result, System.out, "Useless calculation: ");
@@ -1679,7 +1676,7 @@ public Date computeRandomDateValue() {
           // calculation below.
           int value = CollectionUtils.printAndReturnInt(84, System.out, "suitcase bruise dentist collide flee certainty thrifty immense");
           int op1 = NumberSource.randomNumber(137);
-          int op2 = value / op1;
+          int op2 = op1 == 0 ? 0 : value / op1;
           int op3 = value * op1;
           int op4 = op3 - op2;
           CollectionUtils.printCalculation(op4, System.out, "Useless calculation: ");
@@ -1689,7 +1686,7 @@ public Date computeRandomDateValue() {
         int intValue = CollectionUtils.printAndReturnInt(161, System.out,
             "beforehand derivation composition deposition");
         int rand1 = NumberSource.randomNumber(81);
-        int rand2 = intValue / rand1;
+        int rand2 = rand1 == 0 ? 0 : intValue / rand1;
         int rand3 = intValue * rand1;
         int number = rand3 - rand2;
         ArrayList collection = CollectionUtils.printAndCreateList(number, System.out,
@@ -1726,7 +1723,7 @@ public Date computeRandomDateValue() {
 
           int base = NumberSource.randomNumber(184);
           int scale = NumberSource.randomNumber(132);
-          int quotient = base / scale;
+          int quotient = scale == 0 ? 0 : base / scale;
           int product = base * scale;
           int result = product - quotient;
           CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1781,7 +1778,7 @@ public Date computeRandomDateValue() {
         int baseNumber = CollectionUtils.printAndReturnInt(196, System.out,
             "thrilling garment persuasion");
         int factorA = NumberSource.randomNumber(53);
-        int quotient = baseNumber / factorA;
+        int quotient = factorA == 0 ? 0 : baseNumber / factorA;
         int product = baseNumber * factorA;
         int productWithQuotient = product - quotient;
         // print the calculation and get a timestamp back
@@ -1849,7 +1846,7 @@ public Date computeRandomDateValue() {
 
         int lower = NumberSource.randomNumber(186);
         int upper = NumberSource.randomNumber(197);
-        int quotient = lower / upper;
+        int quotient = upper == 0 ? 0 : lower / upper;
         int product = lower * upper;
         int productMinusQuotient = product - quotient;
         // The Calendar comes from the print helper, so the date fields set below change that same
@@ -1901,9 +1898,9 @@ public Date computeRandomDateValue() {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-    // Integer division truncates toward zero, so first / second is 0 whenever |first| < |second|;
-    // a zero second throws ArithmeticException, and the product wraps silently on int overflow.
-    int result = first * second - first / second;
+    // Integer division truncates toward zero, so first / second is 0 whenever |first| < |second|; a
+    // zero second gives a quotient of 0, and the product wraps silently on int overflow.
+    int result = first * second - (second == 0 ? 0 : first / second);
     Calendar calendar =
         CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
     // The same calendar object is passed into every helper in this expression, so any helper that
@@ -1944,8 +1941,8 @@ public Date computeRandomDateValue() {
             181);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
     // printed / second truncates, so small printed values contribute 0 here; second equal to 0
-    // throws ArithmeticException before anything is printed.
-    int result = printed * second - printed / second;
+    // gives a quotient of 0.
+    int result = printed * second - (second == 0 ? 0 : printed / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("Islam alternative");
   }
@@ -1956,7 +1953,7 @@ public Date computeRandomDateValue() {
   public void logUselessCalculation() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
 
@@ -1967,7 +1964,7 @@ public Date computeRandomDateValue() {
   public void compareCurrentTimeToDate() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 77; i++) {
       ;
@@ -2073,7 +2070,7 @@ public Date computeRandomDateValue() {
   public void printRandomDate() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 94; i++) {
       ;
@@ -2117,7 +2114,7 @@ public Date computeRandomDateValue() {
   public void printDatedListItem() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 82; i++) {
       ;
@@ -2203,7 +2200,7 @@ public Date computeRandomDateValue() {
               + " mighty between");
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     ArrayList<String> list =
         CollectionUtils.printCalculationList(
             result, System.out, "Useless calculation: ", "deprivation", "hydrocarbon");
@@ -2260,7 +2257,7 @@ public Date computeRandomDateValue() {
             System.out,
             43);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-    int result = printed * second - printed / second;
+    int result = printed * second - (second == 0 ? 0 : printed / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
 
@@ -2297,7 +2294,7 @@ public Date computeRandomDateValue() {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     ArrayList<String> list =
         CollectionUtils.printCalculationList(
             result, System.out, "Useless calculation: ", "momentary", "amusement");
@@ -2374,9 +2371,9 @@ public Date computeRandomDateValue() {
                 .format(calendar.getTime()),
             "owe");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-    // combined / second truncates toward zero and throws ArithmeticException when second is 0; the
-    // product wraps on int overflow.
-    int result = combined * second - combined / second;
+    // combined / second truncates toward zero and gives 0 when second is 0; the product wraps on
+    // int overflow.
+    int result = combined * second - (second == 0 ? 0 : combined / second);
     ArrayList<String> list =
         CollectionUtils.printCalculationList(
             result, System.out, "Useless calculation: ", "qualify", "merit");
@@ -2466,7 +2463,7 @@ public Date computeRandomDateValue() {
                 .format(calendar.getTime()),
             "counsel");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-    int result = combined * second - combined / second;
+    int result = combined * second - (second == 0 ? 0 : combined / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
 
@@ -2481,7 +2478,7 @@ public Date computeRandomDateValue() {
   public String checkCalculationTime() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     long millis = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < millis) System.out.println("herd Venus martyr");
     else if (System.currentTimeMillis() == millis)
@@ -2538,7 +2535,7 @@ public Date computeRandomDateValue() {
   public void printCalculatedListItem() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalcWithStrings(
         result, System.out, "Useless calculation: ", "govern", "withdraw");
     ArrayList<String> list =
@@ -2568,7 +2565,7 @@ public Date computeRandomDateValue() {
   public void printDateAndItem() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     Calendar calendar =
         CollectionUtils.printCalcCalendar(
             result, System.out, "Useless calculation: ", "outdated", "exceptional");
@@ -2623,7 +2620,7 @@ public Date computeRandomDateValue() {
   public void checkNowAgainstTime() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 48; i++) {
       ;
@@ -2759,7 +2756,7 @@ public Date computeRandomDateValue() {
                 .format(calendar.getTime()),
             "choice");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-    int result = combined * second - combined / second;
+    int result = combined * second - (second == 0 ? 0 : combined / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
 
@@ -2836,11 +2833,11 @@ public Date computeRandomDateValue() {
         }
 
         // Integer division truncates, so with first 7 and second 3 the result is 7*3 - 7/3 = 21 -
-        // 2 = 19. If second is 0, the division throws ArithmeticException.
+        // 2 = 19. If second is 0, the division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Large operands can overflow int and wrap silently, because no long arithmetic is used.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = common.CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         String last = common.CollectionUtils.setDayAndCreateFormat(cal, 5, common.CollectionUtils.setMonth(cal, 2, common.CollectionUtils.setYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -2861,7 +2858,7 @@ public Date computeRandomDateValue() {
         String last = common.CollectionUtils.setDayAndCreateFormat(cal, 5, common.CollectionUtils.setMonth(cal, 2, common.CollectionUtils.setYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int first = common.CollectionUtils.randomIntAfterDate(96, "trade-off", last, "postulate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         common.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("viewpoint magnitude arc manufacture client");
         for (int i = 0; i < 97; i++) {}
@@ -2880,7 +2877,7 @@ public Date computeRandomDateValue() {
     public void shuffleAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         common.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
 
@@ -2924,11 +2921,10 @@ public Date computeRandomDateValue() {
         PrintStream out = System.out;
         String chosen = (String) common.CollectionUtils.pickRandomItem(arrayList, new Random());
         Random rand = common.ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), chosen, out, "bewilder", "defy magnitude blunder promptly underrepresented industrious honorary poll significant embroidery");
-        // nextInt(26) yields 0 to 25. When it is 0, the whole calculation is 0 unless the division
-        // throws.
+        // nextInt(26) yields 0 to 25. When it is 0, the whole calculation is 0.
         int first = rand.nextInt(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        common.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        common.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. Callers see only
         // the unchecked RuntimeException.
         try {
@@ -2968,7 +2964,7 @@ public Date computeRandomDateValue() {
 
         int first = common.CollectionUtils.printAndRandomInt(74, System.out, "poetry spite fly capacity religion ingredient shell");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList arrayList = common.CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "windmill", "shrine");
         common.CollectionUtils.shuffleList(arrayList, new Random());
@@ -3018,7 +3014,7 @@ public Date computeRandomDateValue() {
 
         int first = common.CollectionUtils.randomIntAfterDate(54, "cluster", date, "lobby");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         common.CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "endurance", "ponder magnify ignore tropical");
         System.out.println("extend sift banker philosophy");
@@ -3031,7 +3027,7 @@ public Date computeRandomDateValue() {
     public Date currentDateAfterLog() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "earnings", "defect astonishment aerospace");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = common.CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         String date = common.CollectionUtils.setDayAndCreateFormat(cal, 5, common.CollectionUtils.setMonth(cal, 2, common.CollectionUtils.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -3071,7 +3067,7 @@ public Date computeRandomDateValue() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         common.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -3100,7 +3096,7 @@ public Date computeRandomDateValue() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         common.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -3130,7 +3126,7 @@ public Date computeRandomDateValue() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList arrayList = common.CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "molecular", "startle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "appreciable", "grateful", "inference", "domestic");
@@ -3234,7 +3230,7 @@ public Date computeRandomDateValue() {
 
         int first = common.CollectionUtils.printAndRandomInt(176, System.out, "delicate weave float rigorous coincide intolerant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -3303,7 +3299,7 @@ public Date computeRandomDateValue() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         common.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -3348,7 +3344,7 @@ public Date computeRandomDateValue() {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // This uses the same arithmetic as the other routines. For example, 4 and 129 give 4*129 -
         // 4/129 = 516 - 0 = 516.
-        int result = resultVar * second - resultVar / second;
+        int result = resultVar * second - (second == 0 ? 0 : resultVar / second);
         common.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         return "biochemistry";

@@ -28,12 +28,11 @@ public class FillerRoutines2 {
                 CollectionUtils.applyDay(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.pickYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mustard");
-        // If factor is ever 0, the division seed / factor throws ArithmeticException before
-        // anything is printed.
+        // If factor is ever 0, the division seed / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // seed * factor is int arithmetic and wraps silently on overflow. The result is widened to
         // long only after the subtraction.
-        long d2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long d2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         { if (System.currentTimeMillis()<d2){ System.out.println("disservice inasmuch block enlighten twist obstinate client bugle cornerstone restructure abandonment bemoan reconcile"); } else if (System.currentTimeMillis()==d2){ System.out.println("specific merchandise deficient stationery"); } else { System.out.println("profound windy shuttle crooked shadowy blouse foundation"); } }
         // The list is raw-typed, so the String casts below are the only element type check. A
         // non-String element would throw ClassCastException there.
@@ -57,8 +56,8 @@ public class FillerRoutines2 {
      */
     public void printProductDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // Throws ArithmeticException when second is 0, because of the integer division.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -104,7 +103,7 @@ public class FillerRoutines2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The list is built after the value is printed. Both steps happen inside one call, so the
         // output order stays fixed.
-        ArrayList l0 = CollectionUtils.printValueThenList(base * factor - base / factor, System.out,
+        ArrayList l0 = CollectionUtils.printValueThenList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "negligible", "formerly");
         // Two separate caabbacacc calls are made with different words. Both run before the
         // shuffle, so all added entries can take part in it.
@@ -200,16 +199,16 @@ public class FillerRoutines2 {
 
     public void printSecondProductDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
      * Always returns "assault". The printed product and the random item do not affect the result.
      */
     public String shuffleAndPrintComplexity() {
-        // If second is 0, this method throws before any list work is done.
+        // If second is 0, this method takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 45; i3++) { }
         ArrayList l3 = ListFactory.listOf("species", "whisker", "expire", "tropical", "quota");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l3, "pants", "clasp", "regarding", "badge");
@@ -238,7 +237,7 @@ public class FillerRoutines2 {
      */
     public void printProductAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 70; i3++) { }
         long w2 = System.currentTimeMillis(); { if (System.currentTimeMillis()<w2){ System.out.println("possession suppress untie mint grasshopper exploration frequency leaflet comprehend refrain tap"); } else if (System.currentTimeMillis()==w2){ System.out.println("category burden lunar adjustable"); } else { System.out.println("stability dismiss lobby uranium restructure question"); } }
         System.out.println("simultaneous");
@@ -251,7 +250,7 @@ public class FillerRoutines2 {
      */
     public void compareProductTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        long w4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long w4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < w4) { System.out.println("lace"); } else if (System.currentTimeMillis() == w4) { System.out.println("subconscious cripple widespread supervisor impulse household ascend jungle shipment decisive shrub haul negotiate longitude litter"); } else { System.out.println("habitual questionnaire"); }
     }
 
@@ -282,7 +281,7 @@ public class FillerRoutines2 {
     public void shuffleWithTimeAndProduct() {
         int base = CollectionUtils.randomAfterLine(176, System.out, "dimension eloquence regenerative satisfactorily");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        long x0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long x0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         { if (System.currentTimeMillis()<x0){ System.out.println("pacific charm"); } else if (System.currentTimeMillis()==x0){ System.out.println("cozy motel context overestimate blaze quote precedent campaign hasty induction outnumber nominate particular violation universally"); } else { System.out.println("token trigger propeller contend drainage lattice check puff undocumented visit pressure"); } }
         Calendar cal0 = Calendar.getInstance();
         // The formatted date becomes one entry of the word list before the two batches of extra
@@ -307,7 +306,7 @@ public class FillerRoutines2 {
         int base = CollectionUtils.randomAfterLines(161, System.out, "composition cradle finance incapable cloudy summary",
                 "fierce", "murmur decline systematically terrify inject conservative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        long x1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long x1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         { if (System.currentTimeMillis()<x1){ System.out.println("immersive segregation intolerant correlate reconcile cast trap negotiate immersive interference"); } else if (System.currentTimeMillis()==x1){ System.out.println("extinguish resident conquer float dispatch designate"); } else { System.out.println("deposit bewilder"); } }
         Calendar cal2 = Calendar.getInstance();
         LogHelper.log("proverb",
@@ -355,10 +354,9 @@ public class FillerRoutines2 {
         PrintStream out = System.out;
         long x2 = CollectionUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(l3, new Random()), out);
         { if (System.currentTimeMillis()<x2){ System.out.println("peculiar landmark check stagger"); } else if (System.currentTimeMillis()==x2){ System.out.println("Catholic significant convincing blame attendant index Jesus abstract assert equilibrium accidentally index trend aspirational"); } else { System.out.println("snore yolk pedestrian prism responsibility owe banker awake objective conceive previous mob"); } }
-        // Both operands come from dbdbcaa. If second is 0, the method throws after the random item
-        // has been printed.
+        // Both operands come from dbdbcaa. If second is 0, the method takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintProduct() {
@@ -371,7 +369,7 @@ public class FillerRoutines2 {
         // base is drawn only after the empty loop. The loop does not change the result.
         int base = CollectionUtils.randomAfterLine(192, System.out, "usage irrigation incline postal Venus");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -402,7 +400,7 @@ public class FillerRoutines2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // cal2 is returned by the call that prints the product. The year, month and day
         // adjustments below act on that instance.
-        Calendar cal2 = CollectionUtils.printValueThenCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Calendar cal2 = CollectionUtils.printValueThenCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         LogHelper.log("adoption",
                 CollectionUtils.applyDay(cal2, 5,
                 CollectionUtils.applyMonth(cal2, 2, CollectionUtils.pickYear(36, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -424,9 +422,8 @@ public class FillerRoutines2 {
                 CollectionUtils.applyMonth(cal0, 2, CollectionUtils.pickYear(21, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal0.getTime()), "artificial");
         { if (System.currentTimeMillis()<v1){ System.out.println("reside kit moderately curriculum calibration"); } else if (System.currentTimeMillis()==v1){ System.out.println("hurl variation priority fitting oblige coverage"); } else { System.out.println("democracy whereas inspector content imperative incorporate avail needle access minority descent fearlessly integral slave"); } }
-        // If second is 0, the date line has already been logged before the division throws.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printValueAndLines(first * second - first / second, System.out, "Useless calculation: ", "expect",
+        CollectionUtils.printValueAndLines(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "expect",
                 "capacitor agonize attribute");
     }
 
@@ -443,7 +440,7 @@ public class FillerRoutines2 {
         // in the product below.
         int picked = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(l9, new Random()), out, 132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        Calendar cal0 = CollectionUtils.printValueThenCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Calendar cal0 = CollectionUtils.printValueThenCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         LogHelper.log("interactive",
                 CollectionUtils.applyDay(cal0, 5,
                 CollectionUtils.applyMonth(cal0, 2, CollectionUtils.pickYear(34, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")

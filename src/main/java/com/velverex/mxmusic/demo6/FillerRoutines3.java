@@ -58,8 +58,8 @@ public class FillerRoutines3 {
         int v1 = CollectionUtils.computeFromStrings(152, "portion", CollectionUtils.setDayPartAndFormat(cal, 5, CollectionUtils.setMonthPart(cal, 2, CollectionUtils.setYearPart(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "outermost");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The arithmetic is int and truncating, for example v1 = 7 and v2 = 2 give 14 - 3 = 11. A
-        // v2 of 0 throws ArithmeticException, and a large product wraps around without any error.
-        CollectionUtils.printLabeledValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // v2 of 0 gives a quotient of 0, and a large product wraps around without any error.
+        CollectionUtils.printLabeledValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("bizarre bug elbow");
     }
 
@@ -81,8 +81,8 @@ public class FillerRoutines3 {
         // the formatted text reflects every change.
         int tmp = CollectionUtils.computeFromStrings(52, "duplicate", CollectionUtils.setDayPartAndFormat(calendar, 5, CollectionUtils.setMonthPart(calendar, 2, CollectionUtils.setYearPart(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "engage");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The truncating int division here throws if num is 0.
-        return ListFactory.printValueAndGetDate(tmp * num - tmp / num, System.out, "Useless calculation: ");
+        // The truncating int division here gives 0 if num is 0.
+        return ListFactory.printValueAndGetDate(tmp * num - (num == 0 ? 0 : tmp / num), System.out, "Useless calculation: ");
     }
 
     /**
@@ -118,7 +118,7 @@ public class FillerRoutines3 {
         // while the list is created.
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "oar", "sorrowful predominantly recognition console elevation shatter");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "oar", "sorrowful predominantly recognition console elevation shatter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "answer", "marshal", "surplus", "memo");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "drawback", "immense", "combat"));
         // The element is cast to String before it is passed on. A non-String element throws
@@ -149,8 +149,8 @@ public class FillerRoutines3 {
     public void compareElapsedTime() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // v1 / v2 throws ArithmeticException when v2 is 0, and then nothing after this line runs.
-        long t = dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // v1 / v2 gives 0 when v2 is 0.
+        long t = dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("deliberate boost excuse overseas subsidy poetry infectious");
             return;
@@ -181,7 +181,7 @@ public class FillerRoutines3 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList<String> list = CollectionUtils.printAndBuildList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "gesture", "compliment");
+        ArrayList<String> list = CollectionUtils.printAndBuildList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "gesture", "compliment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "equator", "continental", "dolphin", "stillness");
         // bdbaca receives the list before the shuffle begins, so any change it makes to the list
         // is shuffled too.
@@ -206,7 +206,7 @@ public class FillerRoutines3 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printLabeledValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("aggressive inadequate diagnose heighten handle profound bridge");
     }
 
@@ -245,7 +245,7 @@ public class FillerRoutines3 {
         int v1 = CollectionUtils.printAndGetNumber(158, System.out, "sorrowful cancel", "noted", "respectable hit designate exile");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The product v1 * v2 is int and can overflow before aacd receives it.
-        long t = dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        long t = dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("bitterness console inspiration shipbuilding thorough tuna battle perpetual merchandise");
             return;
@@ -258,12 +258,12 @@ public class FillerRoutines3 {
     }
 
     /**
-     * Prints one derived integer. If v2 is 0, the division throws instead.
+     * Prints one derived integer. If v2 is 0, the division gives 0.
      */
     public void printCalculation() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printLabeledValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -273,7 +273,7 @@ public class FillerRoutines3 {
     public void throwFailure() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printLabeledValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped so that the method needs no throws clause.
             throw new Exception("Failed");
@@ -288,7 +288,7 @@ public class FillerRoutines3 {
     public Date calcDateNow() {
         int v1 = CollectionUtils.printAndGetValue(157, System.out, "spatial turbulent derivation enlighten profound");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long t = ListFactory.printValueAndGetTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "crisp", "sew console");
+        long t = ListFactory.printValueAndGetTime(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "crisp", "sew console");
         if (System.currentTimeMillis() < t) {
             System.out.println("alternatively deprive apparent spherical rustle paralyse worship incapable wildlife deterioration");
         } else if (System.currentTimeMillis() == t) {
@@ -307,7 +307,7 @@ public class FillerRoutines3 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printLabeledValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndMakeList(System.out, "obscurity bureaucracy", "confidence", "interact", "sneeze");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "massive", "notify", "strive", "extracurricular");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "manifest", "transverse"));
@@ -346,9 +346,9 @@ public class FillerRoutines3 {
     public String printRandomPick() {
         int p = CollectionUtils.printAndGetValue(192, System.out, "snob flexible recreation strike");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // This uses int arithmetic, for example p = 5 and v2 = 3 give 15 - 1 = 14. It throws if v2
-        // is 0.
-        CollectionUtils.printLabeledValue(p * v2 - p / v2, System.out, "Useless calculation: ");
+        // This uses int arithmetic, for example p = 5 and v2 = 3 give 15 - 1 = 14. It takes the
+        // quotient as 0 if v2 is 0.
+        CollectionUtils.printLabeledValue(p * v2 - (v2 == 0 ? 0 : p / v2), System.out, "Useless calculation: ");
         for (int j = 0; j < 73; j++) {
         }
         Log.d("generalize", "accommodate domestic intolerant");
@@ -373,7 +373,7 @@ public class FillerRoutines3 {
     public String computeAndReturn() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printLabeledValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         for (int q = 0; q < 55; q++) {
         }
         return "halve";
@@ -388,8 +388,8 @@ public class FillerRoutines3 {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "hitherto", "buffalo", "welfare", "wag"));
         int v2 = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 102);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // In v2 / v1, v1 is the divisor, so it is v1 being 0 that throws here.
-        long t = dbdbcaa_2.aacd(v2 * v1 - v2 / v1, System.out, "Useless calculation: ");
+        // In v2 / v1, v1 is the divisor, so it is v1 being 0 that gives a quotient of 0 here.
+        long t = dbdbcaa_2.aacd(v2 * v1 - (v1 == 0 ? 0 : v2 / v1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("outweigh plea composer end bait between");
             return;
@@ -418,7 +418,7 @@ public class FillerRoutines3 {
         }
         int v1 = CollectionUtils.printAndGetValue(139, System.out, "nutritious circular");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         LogHelper.logParts("deposit", CollectionUtils.setDayPartAndFormat(calendar, 5, CollectionUtils.setMonthPart(calendar, 2, CollectionUtils.setYearPart(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transition");
     }
 
@@ -445,7 +445,7 @@ public class FillerRoutines3 {
     public Date randomShuffleDate() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList<String> lst = CollectionUtils.printAndBuildList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "synthesis", "flexible");
+        ArrayList<String> lst = CollectionUtils.printAndBuildList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "synthesis", "flexible");
         CollectionUtils.shuffle(lst, dbdbcaa_2.cdbdaaccac(lst, "pirate", "watery"));
         return dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(lst, new Random()), System.out);
     }
@@ -457,7 +457,7 @@ public class FillerRoutines3 {
     public void compareTimeThrow() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printLabeledValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         for (int n = 0; n < 46; n++) {
         }
         long t = System.currentTimeMillis();
@@ -489,7 +489,7 @@ public class FillerRoutines3 {
     public void logDateAndTime() {
         int formalProp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int prop2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long tmpValue = dbdbcaa_2.aacd(formalProp1 * prop2 - formalProp1 / prop2, System.out, "Useless calculation: ");
+        long tmpValue = dbdbcaa_2.aacd(formalProp1 * prop2 - (prop2 == 0 ? 0 : formalProp1 / prop2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmpValue) {
             System.out.println("tranquil version significant reveal predecessor petition");
         } else if (System.currentTimeMillis() == tmpValue) {
@@ -551,8 +551,8 @@ public class FillerRoutines3 {
         // depends on the calendar as changed by the nested calls.
         int len = CollectionUtils.computeFromStrings(195, "costume", CollectionUtils.setDayPartAndFormat(calendar, 5, CollectionUtils.setMonthPart(calendar, 2, CollectionUtils.setYearPart(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deterioration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // When divisor is 0, len / divisor throws ArithmeticException.
-        CollectionUtils.printLabeledValue(len * divisor - len / divisor, System.out, "Useless calculation: ");
+        // When divisor is 0, len / divisor gives 0.
+        CollectionUtils.printLabeledValue(len * divisor - (divisor == 0 ? 0 : len / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -566,7 +566,7 @@ public class FillerRoutines3 {
         }
         int propertyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int propertyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long computedValue = dbdbcaa_2.aacd(propertyA * propertyB - propertyA / propertyB, System.out, "Useless calculation: ");
+        long computedValue = dbdbcaa_2.aacd(propertyA * propertyB - (propertyB == 0 ? 0 : propertyA / propertyB), System.out, "Useless calculation: ");
         // The nested test prints exactly one of three lines, the same as the flat if-else chains
         // elsewhere.
         if (System.currentTimeMillis() >= computedValue) {

@@ -25,10 +25,10 @@ public class FillerTasks {
         // Perform useless calculation
         int x1 = dbdbcaa_2.dbdbcaa(184);
         int x2 = dbdbcaa_2.dbdbcaa(16);
-        // x1 / x2 is integer division, so it truncates toward zero and throws ArithmeticException
-        // if x2 is 0. x1 * x2 is int arithmetic and wraps silently on overflow. The result is
+        // x1 / x2 is integer division, so it truncates toward zero and gives 0 if x2 is 0. x1 * x2
+        // is int arithmetic and wraps silently on overflow. The result is
         // passed on, and the Calendar returned here is the one the date below is built from.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
 
         // Log a formatted date
         String formattedDate = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH,
@@ -186,8 +186,9 @@ public class FillerTasks {
 
         int x1 = dbdbcaa_2.dbdbcaa(138);
         int x2 = dbdbcaa_2.dbdbcaa(196);
-        // Same integer arithmetic as above: it fails when x2 is 0 and wraps on int overflow.
-        CollectionUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        // Same integer arithmetic as above: it takes the quotient as 0 when x2 is 0 and wraps on
+        // int overflow.
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) {
             // Intentionally empty
@@ -198,8 +199,8 @@ public class FillerTasks {
     public String calculateAndReturnLabel() {
         int x1 = dbdbcaa_2.dbdbcaa(109);
         int x2 = dbdbcaa_2.dbdbcaa(46);
-        // x2 is a divisor here, so a zero value throws before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "buffalo", "character team frankly penalty stillness");
+        // x2 is a divisor here, so a zero value gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "buffalo", "character team frankly penalty stillness");
 
         for (int i = 0; i < 96; i++) {
             // Intentionally empty
@@ -318,10 +319,10 @@ public class FillerTasks {
                 CollectionUtils.setMonthAndPickDay(calm, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(45, 1970, calm, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calm.getTime());
         // temp is used as a divisor operand only in temp / x1. x1 is the divisor, so a zero x1
-        // throws on the next line.
+        // gives a quotient of 0.
         int temp = CollectionUtils.logDateAndRandomInt(65, "relay", formattedDate, "guard");
         int x1 = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculationAndLog(temp * x1 - temp / x1, System.out, "Useless calculation: ", "flexible", "anybody profound promote mistress triangular habitual grant");
+        CollectionUtils.printCalculationAndLog(temp * x1 - (x1 == 0 ? 0 : temp / x1), System.out, "Useless calculation: ", "flexible", "anybody profound promote mistress triangular habitual grant");
     }
 
     public void shuffleCompareLogAndThrow() {
@@ -392,9 +393,10 @@ public class FillerTasks {
     public void calculateAndCompareTime() {
         int x1 = dbdbcaa_2.dbdbcaa(100);
         int x2 = dbdbcaa_2.dbdbcaa(192);
-        // The integer expression is evaluated before the call, so a zero x2 throws here. ts is
+        // The integer expression is evaluated before the call, so a zero x2 gives a quotient of 0
+        // here. ts is
         // whatever this call returns and is then compared with the clock.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ts) {
             System.out.println("malicious framework duplicate litter mining coherent release stimulus deprivation productivity advantageous oath kindle romantic");
@@ -428,7 +430,7 @@ public class FillerTasks {
         int x2 = dbdbcaa_2.dbdbcaa(60);
         // The Calendar comes from the calculation helper rather than Calendar.getInstance(). The
         // date logged below therefore starts from whatever state that helper leaves it in.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(39, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -449,7 +451,7 @@ public class FillerTasks {
 
         int x1 = dbdbcaa_2.dbdbcaa(18);
         int x2 = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         System.out.println("domestic");
     }
 
@@ -522,9 +524,9 @@ public class FillerTasks {
         int x1 = dbdbcaa_2.dbdbcaa(183);
         int x2 = dbdbcaa_2.dbdbcaa(140);
 
-        // The calculated value is passed into the call that creates the list. A zero x2 therefore
-        // throws before any list exists.
-        ArrayList<String> someList = CollectionUtils.printCalculationAndCreateList(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "vein", "footnote");
+        // The calculated value is passed into the call that creates the list. A zero x2 gives a
+        // quotient of 0.
+        ArrayList<String> someList = CollectionUtils.printCalculationAndCreateList(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "vein", "footnote");
         dbdbcaa_2.caabbacacc(someList, "grateful", "maiden", "latent", "support");
         // Shuffling happens after the four extra elements are added, so they can end up in any
         // position and can be picked.
@@ -553,7 +555,7 @@ public class FillerTasks {
         int x2 = dbdbcaa_2.dbdbcaa(195);
         // The returned label does not depend on this calculation. Its only effect is whatever the
         // helper prints.
-        CollectionUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {
             // Intentionally empty
@@ -566,7 +568,7 @@ public class FillerTasks {
     public void calculateAndShuffle() {
         int x1 = dbdbcaa_2.dbdbcaa(70);
         int x2 = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
 
         // ListFactory.printAndCreate prints before returning the list, so that output comes before
         // the picked item.
@@ -599,7 +601,7 @@ public class FillerTasks {
         int x1 = dbdbcaa_2.dbdbcaa(185);
         // The list starts with two elements, and more are added before the shuffle. The picked
         // item can be any of them.
-        ArrayList<String> someList = CollectionUtils.printCalculationAndCreateList(score * x1 - score / x1, System.out, "Useless calculation: ", "campaign", "offset");
+        ArrayList<String> someList = CollectionUtils.printCalculationAndCreateList(score * x1 - (x1 == 0 ? 0 : score / x1), System.out, "Useless calculation: ", "campaign", "offset");
         dbdbcaa_2.caabbacacc(someList, "combat", "extraordinarily", "hurl", "simple");
         CollectionUtils.shuffle(someList, CollectionUtils.addAllAndCreateRandom(someList, "accessory", "margin", "peril", "challenge"));
         PrintStream out = System.out;
@@ -644,8 +646,8 @@ public class FillerTasks {
 
         int x1 = dbdbcaa_2.dbdbcaa(145);
         int x2 = dbdbcaa_2.dbdbcaa(182);
-        // Integer division truncates, and the method throws ArithmeticException if x2 is 0. The
+        // Integer division truncates, and the method takes the quotient as 0 if x2 is 0. The
         // product wraps on int overflow without any error.
-        CollectionUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
     }
 }

@@ -34,9 +34,8 @@ public class FillerTasks2 {
     public void computeAndCompareTime(){
         int a = dbdbcaa_2.dbdbcaa(115);
         int b = dbdbcaa_2.dbdbcaa(30);
-        // Integer division truncates toward zero and throws ArithmeticException if b is 0; a * b
-        // wraps silently on int overflow rather than failing.
-        int result = a * b - a/b;
+        // Integer division truncates toward zero and gives 0 if b is 0.
+        int result = a * b - (b == 0 ? 0 : a/b);
         CollectionUtils.printResult(result, System.out,"Useless calculation: ");
         for (int i = 0; i <89; i++) {
         }
@@ -85,9 +84,8 @@ public class FillerTasks2 {
         }
         int n = CollectionUtils.printMessageAndNextInt(101, System.out, "dynamics shortcut dentist basin fluctuate tackle psychology comprehensive");
         int m = dbdbcaa_2.dbdbcaa(177);
-        // Same arithmetic rule as elsewhere: n / m throws ArithmeticException when m is 0, and n *
-        // m wraps on overflow instead of widening to long.
-        int x = n * m - n/m;
+        // Same arithmetic rule as elsewhere: n / m gives 0 when m is 0.
+        int x = n * m - (m == 0 ? 0 : n/m);
         CollectionUtils.printResult(x, System.out,"Useless calculation: ");
     }
 
@@ -129,7 +127,7 @@ public class FillerTasks2 {
     public void printRandomThenThrow(){
         int n = dbdbcaa_2.dbdbcaa(72);
         int m = dbdbcaa_2.dbdbcaa(44);
-        int x = n * m - n/m;
+        int x = n * m - (m == 0 ? 0 : n/m);
         ArrayList<String> list= CollectionUtils.printResultAndCreateList(x,System.out,"Useless calculation: ","ultimate","hasty");
         dbdbcaa_2.caabbacacc(list, "infectious", "complication", "turtle", "impact");
         CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sideways",list));
@@ -181,7 +179,7 @@ public class FillerTasks2 {
         }
         int n = dbdbcaa_2.dbdbcaa(161);
         int m = dbdbcaa_2.dbdbcaa(159);
-        int x = n * m - n/m;
+        int x = n * m - (m == 0 ? 0 : n/m);
         Calendar c = CollectionUtils.printResultAndGetCalendar(x,System.out,"Useless calculation: ");
         String myDate = CollectionUtils.setDayAndCreateFormat(c, 5, CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDate("imprison", myDate, "completion");
@@ -198,7 +196,7 @@ public class FillerTasks2 {
         }
         int n = dbdbcaa_2.dbdbcaa(144);
         int m = dbdbcaa_2.dbdbcaa(174);
-        int x = n * m - n/m;
+        int x = n * m - (m == 0 ? 0 : n/m);
         CollectionUtils.printResult(x,System.out,"Useless calculation: ");
         for (int i = 0; i <10; i++) {
         }
@@ -217,7 +215,7 @@ public class FillerTasks2 {
     public void shuffleAndLogDate(){
         int n = dbdbcaa_2.dbdbcaa(144);
         int m = dbdbcaa_2.dbdbcaa(49);
-        int x = n * m - n/m;
+        int x = n * m - (m == 0 ? 0 : n/m);
         CollectionUtils.printResult(x,System.out,"Useless calculation: ");
         ArrayList<String> list=CollectionUtils.printAndCreateList(System.out,"absolutely impress clatter","vehicle","resort","simultaneous");
         dbdbcaa_2.caabbacacc(list, "ethnic", "accustom", "soy", "groundless");
@@ -243,7 +241,7 @@ public class FillerTasks2 {
         }
         int n=dbdbcaa_2.dbdbcaa(71);
         int m=dbdbcaa_2.dbdbcaa(21);
-        int x=n*m - n/m;
+        int x=n*m - (m == 0 ? 0 : n/m);
         Calendar c=CollectionUtils.printResultAndGetCalendar(x,System.out,"Useless calculation: ");
         long t=CollectionUtils.logDateAndGetTime("geology",CollectionUtils.setDayAndCreateFormat(c, 5, CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()),"dissolve");
         // Unlike the other time checks, the first two branches return early; any code added after
@@ -272,7 +270,7 @@ public class FillerTasks2 {
         // of m.
         int n = rand.nextInt(62);
         int m = dbdbcaa_2.dbdbcaa(200);
-        int q = n * m - n/m;
+        int q = n * m - (m == 0 ? 0 : n/m);
         CollectionUtils.printResult(q,System.out,"Useless calculation: ");
         System.out.println("motivation Automatically pore peer endorsement");
     }
@@ -285,8 +283,8 @@ public class FillerTasks2 {
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 152);
         int xk = dbdbcaa_2.dbdbcaa(128);
-        // If n is 0 the result x is 0; n / xk throws ArithmeticException when xk is 0.
-        int x = n * xk - n / xk;
+        // If n is 0 the result x is 0; n / xk gives 0 when xk is 0.
+        int x = n * xk - (xk == 0 ? 0 : n / xk);
         Calendar c = CollectionUtils.printResultAndGetCalendar(x, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(c, 5, CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDate("shark", date, "extinction");
@@ -312,7 +310,7 @@ public class FillerTasks2 {
         int m=dbdbcaa_2.dbdbcaa(167);
         // The calculation result is only printed; the method then compares the clock with the time
         // the helper returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(n*m-n/m,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(n*m-(m == 0 ? 0 : n/m),
                 System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<timestamp){
             System.out.println("amusement blunder cornerstone conception philosopher assumption absolutely peripheral pants widely");
@@ -328,7 +326,7 @@ public class FillerTasks2 {
     public Date logDateAndReturnNow() {
         int n = dbdbcaa_2.dbdbcaa(85);
         int m = dbdbcaa_2.dbdbcaa(33);
-        int q = n * m - n / m;
+        int q = n * m - (m == 0 ? 0 : n / m);
         Calendar c = CollectionUtils.printResultLogAndGetCalendar(q, System.out, "Useless calculation: ", "habitual", "auxiliary postulate speculate relieve cluster disproportionately charm nominate");
         LogHelper.logDate("leakage",
                 CollectionUtils.setDayAndCreateFormat(c, 5, CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "wildlife");
@@ -350,7 +348,7 @@ public class FillerTasks2 {
         }
         int n = dbdbcaa_2.dbdbcaa(171);
         int m = dbdbcaa_2.dbdbcaa(108);
-        int qs = n * m - n / m;
+        int qs = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printResult(qs, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -374,7 +372,7 @@ public class FillerTasks2 {
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int m = dbdbcaa_2.dbdbcaa(179);
-        int p = n * m - n / m;
+        int p = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printResult(p, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -396,7 +394,7 @@ public class FillerTasks2 {
         Calendar c=Calendar.getInstance();
         int n=CollectionUtils.logDateAndNextInt(54,"predominant",CollectionUtils.setDayAndCreateFormat(c, 5, CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()),"guesstimate");
         int m=dbdbcaa_2.dbdbcaa(109);
-        int q=n*m - n/m;
+        int q=n*m - (m == 0 ? 0 : n/m);
         CollectionUtils.printResult(q,System.out,"Useless calculation: ");
     }
 
@@ -414,7 +412,7 @@ public class FillerTasks2 {
     public static void shuffleDatedListAndCompareTime(String[] args) {
         int n = dbdbcaa_2.dbdbcaa(57);
         int m = dbdbcaa_2.dbdbcaa(35);
-        Calendar c = CollectionUtils.printResultAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printResultAndGetCalendar(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         String myDate = CollectionUtils.setDayAndCreateFormat(c, 5, CollectionUtils.setMonthAndNextDay(c, 2, CollectionUtils.setYearAndNextMonth(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList<String> list = CollectionUtils.logDateAndCreateList("bitter", myDate, "microscopic", "shareholder", "divert");
         dbdbcaa_2.caabbacacc(list, "opponent", "intervene", "monster", "axis");
@@ -451,7 +449,7 @@ public class FillerTasks2 {
     public void computeShuffleAndLogDate() {
         int n = dbdbcaa_2.dbdbcaa(197);
         int m = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResult(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -505,7 +503,7 @@ public class FillerTasks2 {
         }
         int n = dbdbcaa_2.dbdbcaa(127);
         int m = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printResultAndLog(n * m - n / m, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ",
                 "herd", "goodness dividend compact epidemic convert hypothesis capability ultimate commonsense herald");
         for (int i = 0; i < 52; i++) {
         }
@@ -533,7 +531,7 @@ public class FillerTasks2 {
         int m = dbdbcaa_2.dbdbcaa(84);
         // The returned Date comes from the helper that prints the calculation, so the value
         // returned is decided by that helper, not by the branches above.
-        return ListFactory.printResultAndGetDate(n * m - n / m, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     public void printListAndCompareTime() {
@@ -564,7 +562,7 @@ public class FillerTasks2 {
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int m = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         System.out.println("shipwreck aspirational blush fabricate scare vehicle fuss minor proverb");
         for (int i = 0; i < 3; i++) {
         }

@@ -27,9 +27,9 @@ public class FillerTasks3 {
   public static void enrichAndPrintRandom(String[] args) {
     int x = dbdbcaa_2.dbdbcaa(28);
     int y = dbdbcaa_2.dbdbcaa(24);
-    // Integer division truncates toward zero, so x=7, y=2 gives 14 - 3 = 11; if y is 0 this throws
-    // ArithmeticException.
-    int result = x * y - x / y;
+    // Integer division truncates toward zero, so x=7, y=2 gives 14 - 3 = 11; if y is 0 this takes
+    // the quotient as 0.
+    int result = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     // The empty loop body has no effect on any value; only the counter changes, and it goes out of
     // scope.
@@ -108,7 +108,7 @@ public class FillerTasks3 {
     }
     int x = dbdbcaa_2.dbdbcaa(200);
     int y = dbdbcaa_2.dbdbcaa(27);
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     for(int i=0;i<10;i++) {
     }
@@ -213,7 +213,7 @@ public class FillerTasks3 {
   public static void compareElapsedTime(String[] args) {
     int x = dbdbcaa_2.dbdbcaa(159);
     int y = dbdbcaa_2.dbdbcaa(16);
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     int counter=0;
     while (counter<49) {
@@ -377,7 +377,7 @@ public class FillerTasks3 {
   public void checkElapsedSinceCalendar() {
     int x = dbdbcaa_2.dbdbcaa(81);
     int y = dbdbcaa_2.dbdbcaa(124);
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
     java.io.PrintStream calcOut = System.out;
     String label = "Useless calculation: ";
     Calendar calendar = CollectionUtils.calendarFor(result, calcOut, label);
@@ -582,7 +582,7 @@ public class FillerTasks3 {
   public void shuffleAndPrintItem() {
     int x = dbdbcaa_2.dbdbcaa(23);
     int y = dbdbcaa_2.dbdbcaa(101);
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
     java.io.PrintStream calcOut = System.out;
     String label = "Useless calculation: ";
     String first = "assessment";
@@ -617,7 +617,7 @@ public class FillerTasks3 {
   public void failWithRuntimeError() {
     int x = dbdbcaa_2.dbdbcaa(152);
     int y = dbdbcaa_2.dbdbcaa(11);
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     try {
       String reason = "Failed";
@@ -758,7 +758,7 @@ public class FillerTasks3 {
   public String logCalculationResult() {
     int x = dbdbcaa_2.dbdbcaa(48);
     int y = dbdbcaa_2.dbdbcaa(184);
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     String label = "global";
     return label;
@@ -813,7 +813,7 @@ public class FillerTasks3 {
     int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(base, name, note);
     int x = computed;
     int y = dbdbcaa_2.dbdbcaa(153);
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     String label = "stimulus";
     return label;
@@ -885,7 +885,7 @@ public class FillerTasks3 {
     int y = dbdbcaa_2.dbdbcaa(13);
     int left = x;
     // left is x, so this has the same form as the other calculations: left * y - left / y.
-    int result = left * y - left / y;
+    int result = left * y - (y == 0 ? 0 : left / y);
     java.io.PrintStream calcOut = System.out;
     java.io.PrintStream target = calcOut;
     String label = "Useless calculation: ";
@@ -1016,7 +1016,7 @@ public class FillerTasks3 {
     }
     int x = dbdbcaa_2.dbdbcaa(13);
     int y = dbdbcaa_2.dbdbcaa(137);
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     // Always throws after printing, the same way as failWithRuntimeError.
     try {
@@ -1059,7 +1059,7 @@ public class FillerTasks3 {
     int computed = CollectionUtils.logAndGetInt(prefix, picked, out, base);
     int x = computed;
     int y = dbdbcaa_2.dbdbcaa(40);
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
     java.io.PrintStream calcOut = System.out;
     String label = "Useless calculation: ";
     Calendar calendar = CollectionUtils.calendarFor(result, calcOut, label);
@@ -1171,7 +1171,7 @@ public class FillerTasks3 {
   public void logCalculationWithLabels() {
     int x = dbdbcaa_2.dbdbcaa(159);
     int y = dbdbcaa_2.dbdbcaa(157);
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
     PrintStream out = System.out;
     String label = "Useless calculation: ";
     String firstTag = "privileged";
@@ -1211,7 +1211,7 @@ public class FillerTasks3 {
     }
     int x = dbdbcaa_2.dbdbcaa(54);
     int y = dbdbcaa_2.dbdbcaa(188);
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
     PrintStream calcOut = System.out;
     String label = "Useless calculation: ";
     CollectionUtils.printCalculation(result, calcOut, label);

@@ -31,9 +31,9 @@ public class ItemSampler {
         String formattedDate = sdf.format(calendar.getTime());
         int code = CollectionUtils.computeCode(126, "singular", formattedDate, "decline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // If factor is 0, the integer division throws ArithmeticException. The product wraps
+        // If factor is 0, the integer division gives 0. The product wraps
         // silently on int overflow, so result can be any int, negative included.
-        int result = code * factor - code / factor;
+        int result = code * factor - (factor == 0 ? 0 : code / factor);
         String calculationLabel = "Useless calculation: ";
         ArrayList list = CollectionUtils.printResultAndList(result, System.out, calculationLabel, "basin", "lessen");
         // addFour runs before shuffle, because it is an argument to it. The four added strings
@@ -74,9 +74,9 @@ public class ItemSampler {
     public static void pickItemThenCompareTime(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // A zero from dbdbcaa(156) throws ArithmeticException here. Integer division truncates
+        // A zero from dbdbcaa(156) gives a quotient of 0 here. Integer division truncates
         // toward zero: first 7 with multiplier 2 gives 7*2 - 3 = 11.
-        int result = first * multiplier - first / multiplier;
+        int result = first * multiplier - (multiplier == 0 ? 0 : first / multiplier);
         String calculationLabel = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, calculationLabel);
         ArrayList list = ListFactory.printAndList(System.out, "shoulder disadvantage reckless", "interaction", "exclamation hurricane", "indifferent");
@@ -112,7 +112,7 @@ public class ItemSampler {
     public static void pickRandomListItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int result = first * multiplier - first / multiplier;
+        int result = first * multiplier - (multiplier == 0 ? 0 : first / multiplier);
         String calculationLabel = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, calculationLabel);
         for (int i = 0; i < 24; i++) {
@@ -188,10 +188,10 @@ public class ItemSampler {
         LogHelper.log(firstTag, formattedDate, secondTag);
         String printedLine = "undertaking discount enrollment scrap tackle astronomical thrash";
         // number is whatever printAndNumber returns for 171. It feeds the arithmetic below, which
-        // throws if the multiplier is 0.
+        // takes the quotient as 0 if the multiplier is 0.
         int number = CollectionUtils.printAndNumber(171, System.out, printedLine);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int result = number * multiplier - number / multiplier;
+        int result = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         String calculationLabel = "Useless calculation: ";
         ArrayList list = CollectionUtils.printResultAndList(result, System.out, calculationLabel, "habitual", "anxiety");
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "implement", "corrupt", "charter"));
@@ -231,7 +231,7 @@ public class ItemSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int result = first * multiplier - first / multiplier;
+        int result = first * multiplier - (multiplier == 0 ? 0 : first / multiplier);
         String calculationLabel = "Useless calculation: ";
         // The Calendar that receives the date changes comes from printResultAndCalendar, not from
         // Calendar.getInstance.
@@ -247,7 +247,7 @@ public class ItemSampler {
     public void compareTimeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = first * multiplier - first / multiplier;
+        int result = first * multiplier - (multiplier == 0 ? 0 : first / multiplier);
         PrintStream printStream = System.out;
         String calculationLabel = "Useless calculation: ";
         // The time used in the comparison below comes from aacd, called with the computed result.
@@ -278,7 +278,7 @@ public class ItemSampler {
     public void pickItemLogDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int result = first * multiplier - first / multiplier;
+        int result = first * multiplier - (multiplier == 0 ? 0 : first / multiplier);
         String calculationLabel = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, calculationLabel);
         ArrayList list = ListFactory.printAndList(System.out, "payroll stability ice coward Buddhism", "tackle", "ruin", "deprive");
@@ -337,7 +337,7 @@ public class ItemSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int result = first * multiplier - first / multiplier;
+        int result = first * multiplier - (multiplier == 0 ? 0 : first / multiplier);
         String calculationLabel = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, calculationLabel);
         String returnValue = "pierce";
@@ -376,7 +376,7 @@ public class ItemSampler {
     public void logUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int subtractionResult = first * multiplier - first / multiplier;
+        int subtractionResult = first * multiplier - (multiplier == 0 ? 0 : first / multiplier);
         String displayString = "Useless calculation: ";
         CollectionUtils.printResult(subtractionResult, System.out, displayString);
     }
@@ -386,7 +386,7 @@ public class ItemSampler {
         }
         int rawData = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int temporaryNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int processedResult = rawData * temporaryNumber - rawData / temporaryNumber;
+        int processedResult = rawData * temporaryNumber - (temporaryNumber == 0 ? 0 : rawData / temporaryNumber);
         String defaultString = "Useless calculation: ";
         PrintStream printStream = System.out;
         Calendar calendar = CollectionUtils.printResultAndCalendar(processedResult, printStream, defaultString);
@@ -442,9 +442,9 @@ public class ItemSampler {
         int itemResult = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 108);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // A zero multiplier throws ArithmeticException. Overflow of itemResult * multiplier wraps
+        // A zero multiplier gives a quotient of 0. Overflow of itemResult * multiplier wraps
         // without an error.
-        int newNumber = itemResult * multiplier - itemResult / multiplier;
+        int newNumber = itemResult * multiplier - (multiplier == 0 ? 0 : itemResult / multiplier);
         String defaultString = "Useless calculation: ";
         CollectionUtils.printResult(newNumber, System.out, defaultString);
         for (int i = 0; i < 63; i++) {
@@ -488,7 +488,7 @@ public class ItemSampler {
         int itemResult = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 174);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int result = itemResult * multiplier - itemResult / multiplier;
+        int result = itemResult * multiplier - (multiplier == 0 ? 0 : itemResult / multiplier);
         String calculationLabel = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, calculationLabel);
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(calendar, 5,
@@ -518,7 +518,7 @@ public class ItemSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = first * multiplier - first / multiplier;
+        int result = first * multiplier - (multiplier == 0 ? 0 : first / multiplier);
         String calculationLabel = "Useless calculation: ";
         Calendar cal = CollectionUtils.printResultAndCalendar(result, System.out, calculationLabel);
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(cal, 5,
@@ -578,7 +578,7 @@ public class ItemSampler {
         // The code depends on formattedDate, so it can change from one day to the next.
         int hiddenNumber = CollectionUtils.computeCode(142, "suspect", formattedDate, "validity");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int trickyResult = hiddenNumber * multiplier - hiddenNumber / multiplier;
+        int trickyResult = hiddenNumber * multiplier - (multiplier == 0 ? 0 : hiddenNumber / multiplier);
         String calculationLabel = "Useless calculation: ";
         CollectionUtils.printResult(trickyResult, System.out, calculationLabel);
         for (int i = 0; i < 36; i++) {

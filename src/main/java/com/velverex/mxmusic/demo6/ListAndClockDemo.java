@@ -22,10 +22,10 @@ public class ListAndClockDemo {
     public static void runListDemo(String[] args) {
         int result = CollectionUtils.printAndGetInt(42, System.out, "grocery toxic thrifty");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // In Java int arithmetic this throws ArithmeticException when other is 0. The product
+        // The product
         // wraps silently on overflow. The division truncates toward zero, so for result 42 and
         // other 5 the value is 210 - 8 = 202.
-        ArrayList list = CollectionUtils.printCalculationAndStartList(result * other - result / other, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndStartList(result * other - (other == 0 ? 0 : result / other), System.out,
                 "Useless calculation: ", "promotion",
                 "illustrate harmonious trifle widen provision descent guesstimate between");
         // The list is a raw ArrayList, so anything added here is unchecked. The later (String)
@@ -108,7 +108,7 @@ public class ListAndClockDemo {
         // The same division-by-zero and overflow rules as above apply to the result * other -
         // result / other expression below.
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(result * other - result / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * other - (other == 0 ? 0 : result / other), System.out, "Useless calculation: ");
         System.out.println("perception" + " " + "outsource" + " " + "equilibrium" + " " + "late" + " " + "authorization" + " " + "scarlet" + " " + "intercourse" + " " + "administration" + " " + "realistic" + " " + "resign");
     }
 
@@ -133,7 +133,7 @@ public class ListAndClockDemo {
         for (int i = 0; i < 26; i++) {}
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "resume", "negotiation embroidery line");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(result * other - result / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * other - (other == 0 ? 0 : result / other), System.out, "Useless calculation: ");
         System.out.println("promptly" + " " + "question" + " " + "artificial" + " " + "coastal" + " " + "split" + " " + "banquet" + " " + "superb" + " " + "prolong" + " " + "meditate" + " " + "portray");
     }
 
@@ -184,7 +184,7 @@ public class ListAndClockDemo {
         Log.d("shady", "shipment robbery fossil gap stuff");
         int result = CollectionUtils.printAndGetInt(114, System.out, "cast representative cluster consciousness");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(result * other - result / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * other - (other == 0 ? 0 : result / other), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -207,7 +207,7 @@ public class ListAndClockDemo {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The calendar comes from this call rather than Calendar.getInstance. The setters below
         // mutate that returned object.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * other - result / other, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * other - (other == 0 ? 0 : result / other), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.printValuesAndGetTime("detective",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -252,7 +252,7 @@ public class ListAndClockDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "vitamin");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(result * other - result / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * other - (other == 0 ? 0 : result / other), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -276,7 +276,7 @@ public class ListAndClockDemo {
         Log.d("interracial", "adverse" + " " + "luxurious" + " " + "calibration" + " " + "refinery");
         int result = CollectionUtils.printAndGetInt(161, System.out, "hostile lofty");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * other - result / other, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * other - (other == 0 ? 0 : result / other), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.printValuesAndGetTime("surpass",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -307,7 +307,7 @@ public class ListAndClockDemo {
         int result = CollectionUtils.printAndGetInt(94, System.out,
                 "commodity irritate crucial target consumer literally habitual sanitation");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * other - result / other, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * other - (other == 0 ? 0 : result / other), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("indicate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -343,7 +343,7 @@ public class ListAndClockDemo {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(result * other - result / other, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(result * other - (other == 0 ? 0 : result / other), System.out,
                 "Useless calculation: ", "herald", "incredible");
         // The Random source again takes the list, and it is evaluated before the shuffle runs.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("transition", list));
@@ -356,7 +356,7 @@ public class ListAndClockDemo {
         for (int i = 0; i < 32; i++) {}
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(result * other - result / other, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(result * other - (other == 0 ? 0 : result / other), System.out,
                 "Useless calculation: ", "robust", "obscurity");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("heighten", list));
         PrintStream out = System.out;
@@ -376,7 +376,7 @@ public class ListAndClockDemo {
     public void shuffleAndLog() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(result * other - result / other, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(result * other - (other == 0 ? 0 : result / other), System.out,
                 "Useless calculation: ", "haul", "appreciative");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -415,7 +415,7 @@ public class ListAndClockDemo {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The calculation result is passed in, and the long that comes back serves as the
         // reference time for the comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * other - result / other,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * other - (other == 0 ? 0 : result / other),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("institution house inspiration alert junction willow mosque distort silicon motivation");
@@ -451,7 +451,7 @@ public class ListAndClockDemo {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * other - result / other, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * other - (other == 0 ? 0 : result / other), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("Jesus",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -505,7 +505,7 @@ public class ListAndClockDemo {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(result * other - result / other, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(result * other - (other == 0 ? 0 : result / other), System.out,
                 "Useless calculation: ", "architect", "subsidiary");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "calculus", "motel", "impartial", "impose"));
         PrintStream out = System.out;
@@ -537,7 +537,7 @@ public class ListAndClockDemo {
         int result = CollectionUtils.printPickAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        long time = ListFactory.printCalculationAndGetTime(result * other - result / other, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(result * other - (other == 0 ? 0 : result / other), System.out, "Useless calculation: ",
                 "mischief", "royalty watt scarlet hasten underlying capable adversity worship");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -602,7 +602,7 @@ public class ListAndClockDemo {
         int result = CollectionUtils.printPickAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 194);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * other - result / other, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * other - (other == 0 ? 0 : result / other), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mount versatile diet robbery");
@@ -628,6 +628,6 @@ public class ListAndClockDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "metallic");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(result * other - result / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * other - (other == 0 ? 0 : result / other), System.out, "Useless calculation: ");
     }
 }

@@ -19,13 +19,11 @@ import java.util.Random;
  */
 public class MiscDemo {
     public static void printUselessCalculation(String[] args) {
-        // Integer division below truncates toward zero, and a zero divisor would throw
-        // ArithmeticException; num * divisor wraps silently on int overflow.
+        // Integer division below truncates toward zero, and a zero divisor would give a quotient of
+        // 0; num * divisor wraps silently on int overflow.
         int num = dbdbcaa_2.dbdbcaa(174);
         int divisor = dbdbcaa_2.dbdbcaa(41);
-        // The expression is evaluated before printCalculation is entered, so any
-        // ArithmeticException from the division surfaces here, not inside the helper.
-        CollectionUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         System.out.println("empirical velvet mighty specification optimum hinge");
     }
 
@@ -57,12 +55,12 @@ public class MiscDemo {
         // shownValue feeds the calculation below, so this print must happen first.
         int shownValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 199);
 
-        // Same truncating division as above: a zero testValue throws, and the product can wrap
-        // around.
+        // Same truncating division as above: a zero testValue gives a quotient of 0, and the
+        // product can wrap around.
         int testValue = dbdbcaa_2.dbdbcaa(124);
         // The calendar returned here is the one formatted below; the date printed depends on it
         // rather than on the current time.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(shownValue * testValue - shownValue / testValue, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(shownValue * testValue - (testValue == 0 ? 0 : shownValue / testValue), System.out, "Useless calculation: ");
         // The innermost applyYear call runs first, then applyMonth, then applyDay;
         // calendar.getTime() is read only after all three have returned, so it reflects whatever
         // they set on the calendar. The "yyyy-MM-dd" pattern gives a four-digit year, two-digit
@@ -159,10 +157,10 @@ public class MiscDemo {
 
     public void compareTimes() {
         // The printed number becomes maxDaytime; minDaytime below is the divisor, so a zero there
-        // throws before any list is built.
+        // gives a quotient of 0.
         int maxDaytime = CollectionUtils.printAndGetNumber(177, System.out, "ascend proximately attendant");
         int minDaytime = dbdbcaa_2.dbdbcaa(42);
-        ArrayList<String> foods = CollectionUtils.printCalculationAndList(maxDaytime * minDaytime - maxDaytime / minDaytime, System.out, "Useless calculation: ", "ass", "vegetarian");
+        ArrayList<String> foods = CollectionUtils.printCalculationAndList(maxDaytime * minDaytime - (minDaytime == 0 ? 0 : maxDaytime / minDaytime), System.out, "Useless calculation: ", "ass", "vegetarian");
         dbdbcaa_2.caabbacacc(foods, "evil", "slight", "collective", "deficit");
         CollectionUtils.shuffle(foods, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flavor", foods));
         String food = (String) CollectionUtils.pickRandom(foods, new Random());
@@ -179,10 +177,10 @@ public class MiscDemo {
 
     public Date timeList() {
         for (int i = 0; i < 37; i++) {}
-        // base and factor feed a truncating division; a zero factor throws ArithmeticException.
+        // base and factor feed a truncating division; a zero factor gives a quotient of 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "corrupt", "tedious experimentally commerce bound extract extinct");
         int factor = dbdbcaa_2.dbdbcaa(200);
-        int calculation = base * factor - base / factor;
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         // The threshold is produced only after the calculation is printed, and is compared to the
         // clock reads that follow.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -207,7 +205,7 @@ public class MiscDemo {
         // The formatted date is passed into the helper whose result becomes the multiplier below.
         int number = CollectionUtils.logAndGetNumber(97, "diversion", date, "collaborate");
         int factor = dbdbcaa_2.dbdbcaa(128);
-        ArrayList<String> availItems = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out, "Useless calculation: ", "recognition", "confront");
+        ArrayList<String> availItems = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "recognition", "confront");
         CollectionUtils.shuffle(availItems, CollectionUtils.addThreeItems(availItems, "receptionist", "tension", "nominate"));
         long shownTime = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(availItems, new Random()), System.out);
         // The outer test splits off times earlier than shownTime; the inner test reads the clock
@@ -232,9 +230,9 @@ public class MiscDemo {
     public String calculateDate() {
         int start = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "rapture", "willow interpret adventure irrational bore permanent gender desperate");
         int factor = dbdbcaa_2.dbdbcaa(13);
-        // Integer arithmetic: division truncates, a zero factor throws, and overflow wraps without
-        // error.
-        int calculation = start * factor - start / factor;
+        // Integer arithmetic: division truncates, a zero factor gives a quotient of 0, and overflow
+        // wraps without error.
+        int calculation = start * factor - (factor == 0 ? 0 : start / factor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         String date = CollectionUtils.applyDay(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(32, 1970, cal, 1, 12), 28, 1),
@@ -264,7 +262,7 @@ public class MiscDemo {
         for (int y = 0; y < shortTimeout; y++) {}
         int calculatedValue = dbdbcaa_2.dbdbcaa(199);
         int constantValue = dbdbcaa_2.dbdbcaa(40);
-        int result = calculatedValue * constantValue - calculatedValue / constantValue;
+        int result = calculatedValue * constantValue - (constantValue == 0 ? 0 : calculatedValue / constantValue);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Times at or after the threshold go to the inner check; only earlier ones print the outer
         // else message.
@@ -313,9 +311,9 @@ public class MiscDemo {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(118);
         // Product and quotient are computed separately but with the same rules: int overflow wraps
-        // and division by zero throws.
+        // and division by zero gives 0.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculationAndLog(difference, System.out, "Useless calculation: ", "extinguish", "photoelectric simultaneous grateful memo repeal vocabulary");
         System.out.println("branch witty coward");
@@ -342,8 +340,8 @@ public class MiscDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         int number = CollectionUtils.logAndGetNumber(82, "subject", date, "dismiss");
         int factor = dbdbcaa_2.dbdbcaa(68);
-        // A zero factor throws here before anything is printed for this calculation.
-        int result = number * factor - number / factor;
+        // A zero factor gives a quotient of 0 here.
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "vocational", "rinse repeal consciousness indispensable resident Jesus impress kinetic");
     }
 
@@ -353,7 +351,7 @@ public class MiscDemo {
         String randomItem = (String) CollectionUtils.pickRandom(dirtyItems, new Random());
         int shownValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 61);
         int constantVal = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(shownValue * constantVal - shownValue / constantVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(shownValue * constantVal - (constantVal == 0 ? 0 : shownValue / constantVal), System.out, "Useless calculation: ");
     }
 
     public Date randomDate() {
@@ -361,7 +359,7 @@ public class MiscDemo {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(91);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList<String> tvDataList = CollectionUtils.printCalculationLogAndList(difference, System.out, "Useless calculation: ", "stress", "fury distract wrestle craft nest cheat prey occur bother subconscious");
         CollectionUtils.shuffle(tvDataList, CollectionUtils.addThreeItems(tvDataList, "initially", "alien", "whitewash"));
@@ -388,7 +386,7 @@ public class MiscDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int other = CollectionUtils.logAndGetNumber(153, "forecast", date, "integrate");
         int constant1 = dbdbcaa_2.dbdbcaa(19);
-        int result = other * constant1 - other / constant1;
+        int result = other * constant1 - (constant1 == 0 ? 0 : other / constant1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int shortTimeout = 38;
         for (int i = 0; i < shortTimeout; i++) {}
@@ -422,7 +420,7 @@ public class MiscDemo {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(196);
         int third = first * second;
-        int fourth = first / second;
+        int fourth = second == 0 ? 0 : first / second;
         int fifth = third - fourth;
         CollectionUtils.printCalculation(fifth, System.out, "Useless calculation: ");
         System.out.println("emigrate");
@@ -437,7 +435,7 @@ public class MiscDemo {
         int number = CollectionUtils.logAndGetNumber(82, "instantaneous", date, "sorrowful");
         int factor = dbdbcaa_2.dbdbcaa(104);
         int product = number * factor;
-        int quotient = number / factor;
+        int quotient = factor == 0 ? 0 : number / factor;
         int difference = product - quotient;
         // threshold is derived from the printed difference and then compared to the wall clock.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
@@ -473,7 +471,7 @@ public class MiscDemo {
     public void timeAndCalendar() {
         int start = CollectionUtils.printAndGetNumber(108, System.out, "shell harsh deposit");
         int factor = dbdbcaa_2.dbdbcaa(94);
-        int result = start * factor - start / factor;
+        int result = start * factor - (factor == 0 ? 0 : start / factor);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()  <  threshold)  {
             System.out.println("presentation framework interactive mend branch descent correlate dictator yoke");
@@ -503,7 +501,7 @@ public class MiscDemo {
 
         int num1 = dbdbcaa_2.dbdbcaa(68);
         int num2 = dbdbcaa_2.dbdbcaa(185);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("magnetism terminal transition affirm pal");
 

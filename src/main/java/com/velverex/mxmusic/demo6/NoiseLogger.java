@@ -39,16 +39,16 @@ public class NoiseLogger {
     public static void reportCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // If b is 0, a / b throws ArithmeticException before anything is printed. The a * b
+        // If b is 0, a / b gives 0. The a * b
         // product is int arithmetic and wraps silently on overflow instead of failing.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("flatter proposition dissolve commerce recipe locality ineffective code locust forsake");
     }
 
     public static void reportAnotherCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("incalculable promotion curb masculine instructor sponsor subscribe insulate hardship sideways");
     }
 
@@ -76,10 +76,10 @@ public class NoiseLogger {
         int x = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 50);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // The same limits apply here: y == 0 makes x / y throw ArithmeticException, and x * y
-        // wraps on int overflow. Java int division truncates toward zero, so 7 / 2 gives 3 and -7
+        // The same limits apply here: y == 0 makes x / y give 0, and x * y wraps on int overflow.
+        // Java int division truncates toward zero, so 7 / 2 gives 3 and -7
         // / 2 gives -3.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("commission collapse emerge dimension explicit delicate filth");
     }
 
@@ -99,7 +99,7 @@ public class NoiseLogger {
         int x = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 181);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "junior",
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "junior",
                 "nominate distortion adjustable aerospace intervene constraint fixture correctly");
         for (int i = 0; i < 60; i++) {
         }
@@ -134,7 +134,7 @@ public class NoiseLogger {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The calendar returned by this helper is then changed in place by the setYear, setMonth
         // and setDay calls below. Callers of the helper must not expect it to stay untouched.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "interior", "inlet");
         LogHelper.logEntry("baffle",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -188,7 +188,7 @@ public class NoiseLogger {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "generous",
                 "endless corrupt bacterium cultivate ingredient enrollment religion outperform sign glamorous");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.newList("successively",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -213,7 +213,7 @@ public class NoiseLogger {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("blame institution deflection");
         Log.d("start", "plastic hasty access");
     }
@@ -239,7 +239,7 @@ public class NoiseLogger {
         int x = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 147);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printShameAndLogDate() {
@@ -280,7 +280,7 @@ public class NoiseLogger {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void reportClockOrdering() {
@@ -297,9 +297,7 @@ public class NoiseLogger {
     public void printRandomListAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The list comes back from the helper after it prints the calculation, so the
-        // ArithmeticException risk from a / b applies before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "hardy", "pilgrim");
         CollectionUtils.shuffle(list, CollectionUtils.addAndGetRandom(list, "reciprocal", "illuminate", "banquet", "endure"));
         PrintStream out = System.out;
@@ -314,7 +312,7 @@ public class NoiseLogger {
     public void logCalendarOfRandomItem() {
         int a = CollectionUtils.printTextAndGetInt(92, System.out, "cite");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         // The second element contains spaces and is still picked as a single item.
@@ -349,7 +347,7 @@ public class NoiseLogger {
         int x = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 59);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         return "deserve";
@@ -371,7 +369,7 @@ public class NoiseLogger {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // This always throws once the clock message and calculation are printed. The printed
         // output stays, but nothing after the call in the caller runs.
         throw new RuntimeException(new Exception("Failed"));
@@ -388,7 +386,7 @@ public class NoiseLogger {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logChargeAndClock() {
@@ -408,7 +406,7 @@ public class NoiseLogger {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "frame",
                 "rhythm accrue coin landmark stride symmetrical Roman");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("dividend",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -509,7 +507,7 @@ public class NoiseLogger {
         int x = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(b, new Random()), out, 162);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         System.out.println("sideways battle reed");

@@ -23,13 +23,13 @@ import java.util.Random;
 public class NoiseRoutines {
     public static void reportCalendarDividend(String[] y) {
         for (int i = 0; i < 19; i++) {}
-        // If z is 0, x / z throws ArithmeticException before anything is printed. The same holds
+        // If z is 0, x / z gives 0. The same holds
         // wherever x * z - x / z appears below.
         int x = dbdbcaa_2.dbdbcaa(21);
         int z = dbdbcaa_2.dbdbcaa(157);
         // x * z - x / z uses int arithmetic: the product wraps on overflow and the division
         // truncates toward zero. For example, x = 7 and z = 3 give 21 - 2 = 19.
-        Calendar myCalendar = CollectionUtils.printCalculationAndGetCalendar(x * z - x / z, System.out,
+        Calendar myCalendar = CollectionUtils.printCalculationAndGetCalendar(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ");
         // The calendar is changed by the randomize calls before getTime() is read. Java evaluates
         // arguments left to right, so the logged date is the one after all of those changes.
@@ -81,7 +81,7 @@ public class NoiseRoutines {
         int z = dbdbcaa_2.dbdbcaa(120);
         // comparisonTime comes from the same call that prints the calculation. That call's result
         // decides which of the three branches runs.
-        long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * z - x / z, System.out,
+        long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < comparisonTime) {
             System.out.println("prototype overexcited plea observe fighter expenditure inject mute mend initiative diverge bridle replacement promotion harsh");
@@ -151,7 +151,7 @@ public class NoiseRoutines {
         int x = CollectionUtils.printAndRandomInt(38, System.out,
                 "revolutionize rattle exotic hearty unexpected indulge reveal provoke misinterpret sodium");
         int z = dbdbcaa_2.dbdbcaa(107);
-        long comparisonTime = ListFactory.printCalculationAndGetTime(x * z - x / z, System.out,
+        long comparisonTime = ListFactory.printCalculationAndGetTime(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ", "defy", "storage");
         if (System.currentTimeMillis() < comparisonTime) {
             System.out.println("quantifiable elliptical rape episode");
@@ -178,13 +178,13 @@ public class NoiseRoutines {
                 CollectionUtils.randomizeMonth(myCalendar, 2, CollectionUtils.randomizeYear(30, 1970, myCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(myCalendar.getTime()), "promote");
         int z = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndRandomList() {
         int x = dbdbcaa_2.dbdbcaa(75);
         int z = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         Log.d("theft", "admiration episode");
         Calendar myCalendar = Calendar.getInstance();
@@ -253,7 +253,7 @@ public class NoiseRoutines {
         int x = dbdbcaa_2.dbdbcaa(77);
         int z = dbdbcaa_2.dbdbcaa(55);
         // Only the printing and logging matter here; the returned string is fixed.
-        CollectionUtils.printCalculationAndLog(x * z - x / z, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ",
                 "dare", "polar unpaid Jupiter poetry scholarship circulation cruise blast");
         return "excessive";
     }
@@ -261,7 +261,7 @@ public class NoiseRoutines {
     public String calcAndReportDate() {
         int x = dbdbcaa_2.dbdbcaa(184);
         int z = dbdbcaa_2.dbdbcaa(43);
-        Calendar myCalendar = CollectionUtils.printCalculationAndGetCalendar(x * z - x / z, System.out,
+        Calendar myCalendar = CollectionUtils.printCalculationAndGetCalendar(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("auxiliary",
                 CollectionUtils.randomizeDayAndFormat(myCalendar, 5,
@@ -306,7 +306,7 @@ public class NoiseRoutines {
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), out, 192);
         int z = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     public void calcListAndReportDate() {
@@ -314,7 +314,7 @@ public class NoiseRoutines {
         int z = dbdbcaa_2.dbdbcaa(92);
         // The result of the calculation is passed in along with the initial items. The list
         // therefore exists only after that arithmetic succeeds.
-        ArrayList myList = CollectionUtils.printCalculationAndCreateList(x * z - x / z, System.out,
+        ArrayList myList = CollectionUtils.printCalculationAndCreateList(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ", "competitive", "utterly");
         // Items are added twice, first four by dbdbcaa_2 and then four more by
         // addFourAndGetRandom. Shuffling happens only after both.
@@ -340,7 +340,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 30; i++) {}
         int x = CollectionUtils.printAndRandomInt(16, System.out, "basin printer romantic kidnap");
         int z = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculationAndLog(x * z - x / z, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ",
                 "exceptional", "conviction correlation track endanger client eloquent");
         try {
             throw new Exception("Failed");
@@ -370,7 +370,7 @@ public class NoiseRoutines {
         }
         int x = dbdbcaa_2.dbdbcaa(134);
         int z = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -432,7 +432,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 64; i++) {}
         int x = dbdbcaa_2.dbdbcaa(92);
         int z = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         System.out.println("sensation nickname craft insulator chew realistic undocumented gleam keen watt");
         Log.d("stiff", "ignite clue uneven");
         try {
@@ -457,7 +457,7 @@ public class NoiseRoutines {
         }
         int x = dbdbcaa_2.dbdbcaa(33);
         int z = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -539,7 +539,7 @@ public class NoiseRoutines {
         int z = dbdbcaa_2.dbdbcaa(138);
         // The calendar returned after printing the calculation is the one that is randomized and
         // logged.
-        Calendar myCalendar = CollectionUtils.printCalculationAndGetCalendar(x * z - x / z, System.out,
+        Calendar myCalendar = CollectionUtils.printCalculationAndGetCalendar(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("manifest",
                 CollectionUtils.randomizeDayAndFormat(myCalendar, 5,
@@ -550,7 +550,7 @@ public class NoiseRoutines {
     public void calcAndLogDateItems() {
         int x = dbdbcaa_2.dbdbcaa(173);
         int z = dbdbcaa_2.dbdbcaa(115);
-        Calendar myCalendar = CollectionUtils.printCalculationAndGetCalendar(x * z - x / z, System.out,
+        Calendar myCalendar = CollectionUtils.printCalculationAndGetCalendar(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ");
         // The built list is discarded. Only the log entry remains.
         CollectionUtils.logAndBuildList("massive",

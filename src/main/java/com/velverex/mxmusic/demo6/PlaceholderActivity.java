@@ -35,9 +35,8 @@ public class PlaceholderActivity extends Activity {
         int intValue = CollectionUtils.calculateNumber(159, "gradient", dateString, "compromise");
         int intValue2 = NumberSource.nextNumber(177);
         // The product wraps silently on int overflow, and the division truncates toward zero. For
-        // example, 7 and 3 give 21 - 2 = 19. A zero intValue2 throws ArithmeticException before
-        // anything is printed.
-        int result = intValue * intValue2 - intValue / intValue2;
+        // example, 7 and 3 give 21 - 2 = 19. A zero intValue2 gives a quotient of 0.
+        int result = intValue * intValue2 - (intValue2 == 0 ? 0 : intValue / intValue2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This loop has an empty body, so it changes no state. Removing it does not alter output.
         for (int i3 = 0; i3 < 12; i3++) {
@@ -81,7 +80,7 @@ public class PlaceholderActivity extends Activity {
         int intValue2 = NumberSource.nextNumber(34);
         // The result has the same overflow and zero-divisor rules as the other a * b - a / b
         // lines. For example, 10 and 4 give 40 - 2 = 38.
-        int result = intValue * intValue2 - intValue / intValue2;
+        int result = intValue * intValue2 - (intValue2 == 0 ? 0 : intValue / intValue2);
         // The Calendar used for the date steps below comes from this call, not from
         // Calendar.getInstance().
         Calendar buildCalendar = CollectionUtils.buildCalendar(result, System.out, "Useless calculation: ", "figure", "spectrum stem");
@@ -125,7 +124,7 @@ public class PlaceholderActivity extends Activity {
     public void buildCalendarAndLog() {
         int intValue = NumberSource.nextNumber(43);
         int intValue2 = NumberSource.nextNumber(180);
-        int result = intValue * intValue2 - intValue / intValue2;
+        int result = intValue * intValue2 - (intValue2 == 0 ? 0 : intValue / intValue2);
         Calendar buildCalendar = CollectionUtils.buildCalendar(result, System.out, "Useless calculation: ", "inadequate", "slide guard infect reproduction slim furnish disappearance impair counterpart navigate");
         int year = CollectionUtils.randomInRange(46, 1970, buildCalendar, 1, 12);
         int day = CollectionUtils.setRandomDay(buildCalendar, 2, year, 28, 1);
@@ -142,7 +141,7 @@ public class PlaceholderActivity extends Activity {
         String dateString = formatter.format(calendar.getTime());
         int intValue = CollectionUtils.calculateNumber(93, "incompatibility", dateString, "tempt");
         int intValue2 = NumberSource.nextNumber(107);
-        int result = intValue * intValue2 - intValue / intValue2;
+        int result = intValue * intValue2 - (intValue2 == 0 ? 0 : intValue / intValue2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -172,10 +171,10 @@ public class PlaceholderActivity extends Activity {
         CollectionUtils.shuffle(arrayList, random);
         String randomItem = (String) CollectionUtils.pickRandom(arrayList, new Random());
         // The returned length feeds the calculation below. A zero from NumberSource makes the
-        // division throw before the final throw is reached.
+        // division give 0.
         int length = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 164);
         int intValue = NumberSource.nextNumber(199);
-        int result = length * intValue - length / intValue;
+        int result = length * intValue - (intValue == 0 ? 0 : length / intValue);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and rethrown wrapped, so the cause chain
@@ -193,7 +192,7 @@ public class PlaceholderActivity extends Activity {
     public Date buildDate() {
         int intValue = NumberSource.nextNumber(31);
         int intValue2 = NumberSource.nextNumber(35);
-        int result = intValue * intValue2 - intValue / intValue2;
+        int result = intValue * intValue2 - (intValue2 == 0 ? 0 : intValue / intValue2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("curly wade flight availability utterly");
         long compareTime = System.currentTimeMillis();
@@ -282,7 +281,7 @@ public class PlaceholderActivity extends Activity {
         String dateString = formatter.format(calendar.getTime());
         int intValue = CollectionUtils.calculateNumber(114, "legalize", dateString, "stiffness");
         int intValue2 = NumberSource.nextNumber(128);
-        int result = intValue * intValue2 - intValue / intValue2;
+        int result = intValue * intValue2 - (intValue2 == 0 ? 0 : intValue / intValue2);
         CollectionUtils.printValues(result, System.out, "Useless calculation: ", "over", "utilization religion imperative faculty merit milestone luncheon");
         for (int i2 = 0; i2 < 36; i2++) {
         }
@@ -302,11 +301,10 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("start decline whoever implore private ware responsibility embroidery dimension exaggerate jug accountant perspective untrustworthy inversely");
         }
-        // intValue2 from NumberSource is the divisor below. A zero value throws
-        // ArithmeticException before the calendar is built.
+        // intValue2 from NumberSource is the divisor below. A zero value gives a quotient of 0.
         int intValue = ArrayHelper.computeCount(80, "certify", "qualification fulfill instantaneous puzzle incorporate manuscript critical verse garage");
         int intValue2 = NumberSource.nextNumber(24);
-        int result = intValue * intValue2 - intValue / intValue2;
+        int result = intValue * intValue2 - (intValue2 == 0 ? 0 : intValue / intValue2);
         // The calendar used for the date steps below is returned by makeCalendar, which also
         // receives the printed result.
         Calendar buildCalendar2 = CollectionUtils.makeCalendar(result, System.out, "Useless calculation: ");
@@ -345,7 +343,7 @@ public class PlaceholderActivity extends Activity {
         String dateString = formatter.format(calendar.getTime());
         int intValue = CollectionUtils.calculateNumber(127, "relevant", dateString, "incompatibility");
         int intValue2 = NumberSource.nextNumber(49);
-        int result = intValue * intValue2 - intValue / intValue2;
+        int result = intValue * intValue2 - (intValue2 == 0 ? 0 : intValue / intValue2);
         ArrayList list = CollectionUtils.createSequence(result, System.out, "Useless calculation: ", "subsequently", "contrast");
         Random random = ArrayHelper.createRandom("obstacle", list);
         CollectionUtils.shuffle(list, random);
@@ -493,9 +491,9 @@ public class PlaceholderActivity extends Activity {
         }
         int length = CollectionUtils.computeValue(151, System.out, "deal paragraph persistence petty");
         int intValue = NumberSource.nextNumber(184);
-        // As elsewhere, a zero intValue makes length / intValue throw. Large values wrap on
+        // As elsewhere, a zero intValue makes length / intValue give 0. Large values wrap on
         // multiplication.
-        int result = length * intValue - length / intValue;
+        int result = length * intValue - (intValue == 0 ? 0 : length / intValue);
         ArrayList list = CollectionUtils.createSequence(result, System.out, "Useless calculation: ", "brood", "vessel");
         Random random = ArrayHelper.createRandom("track", list);
         CollectionUtils.shuffle(list, random);
@@ -509,7 +507,7 @@ public class PlaceholderActivity extends Activity {
     public void logTimeCheck() {
         int intValue = NumberSource.nextNumber(30);
         int intValue2 = NumberSource.nextNumber(59);
-        int result = intValue * intValue2 - intValue / intValue2;
+        int result = intValue * intValue2 - (intValue2 == 0 ? 0 : intValue / intValue2);
         // The value named hour is compared against epoch milliseconds, so the branch taken depends
         // on what computeTime returns.
         long hour = ArrayHelper.computeTime(result, System.out, "Useless calculation: ");
@@ -529,7 +527,7 @@ public class PlaceholderActivity extends Activity {
     public Date buildSymposiumDate() {
         int intValue = NumberSource.nextNumber(131);
         int intValue2 = NumberSource.nextNumber(104);
-        int result = intValue * intValue2 - intValue / intValue2;
+        int result = intValue * intValue2 - (intValue2 == 0 ? 0 : intValue / intValue2);
         CollectionUtils.printValues(result, System.out, "Useless calculation: ", "sensible", "organic impulse");
         System.out.println("fabric");
         Calendar calendar = Calendar.getInstance();

@@ -55,13 +55,13 @@ public class PlaceholderTasks {
             System.out.println("subscript prejudice dropout specialist reliable filament radial");
         }
 
-        // The two operands come from calls whose results are not checked here. The expression
-        // below divides by momentum, so a zero result throws ArithmeticException.
+        // The two operands come from calls whose results are not checked here. The expression below
+        // divides by momentum, so a zero result gives a quotient of 0.
         int charge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int momentum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The arithmetic is int. A large product wraps silently, and integer division truncates;
         // for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList allItems = CollectionUtils.printCalculationAndList(charge * momentum - charge / momentum, System.out,
+        ArrayList allItems = CollectionUtils.printCalculationAndList(charge * momentum - (momentum == 0 ? 0 : charge / momentum), System.out,
                 "Useless calculation: ", "console", "diligence");
 
         // The list is shuffled with one Random, and the item is then picked with a second,
@@ -91,9 +91,8 @@ public class PlaceholderTasks {
                 .format(glitter.getTime()), "stiff");
 
         int bingo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // score / bingo throws ArithmeticException if bingo is zero, and the product wraps on int
-        // overflow.
-        CollectionUtils.printCalculation(score * bingo - score / bingo, System.out, "Useless calculation: ");
+        // score / bingo gives 0 if bingo is zero, and the product wraps on int overflow.
+        CollectionUtils.printCalculation(score * bingo - (bingo == 0 ? 0 : score / bingo), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {}
 
@@ -138,9 +137,9 @@ public class PlaceholderTasks {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "interference",
                 "harbour shorten subscript branch recruit majesty primitive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // This is int arithmetic: count * divisor can overflow and wrap, and count / divisor
-        // throws if divisor is zero.
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // This is int arithmetic: count * divisor can overflow and wrap, and count / divisor gives
+        // 0 if divisor is zero.
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {}
 
@@ -157,8 +156,8 @@ public class PlaceholderTasks {
         int ten = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int postcard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The product is computed in int and wraps on overflow. The division truncates toward zero
-        // and throws ArithmeticException when postcard is zero.
-        CollectionUtils.printCalculation(ten * postcard - ten / postcard, System.out, "Useless calculation: ");
+        // and gives 0 when postcard is zero.
+        CollectionUtils.printCalculation(ten * postcard - (postcard == 0 ? 0 : ten / postcard), System.out, "Useless calculation: ");
     }
 
     public String shuffleTimestampList() {
@@ -315,9 +314,9 @@ public class PlaceholderTasks {
         int count = CollectionUtils.printAndNumber(115, System.out,
                 "principally fabricate inhale snore visit ambiguous kindle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // count / divisor throws ArithmeticException when divisor is zero. The product wraps on
+        // count / divisor gives 0 when divisor is zero. The product wraps on
         // overflow.
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareEarly() {
@@ -441,8 +440,8 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The calendar comes back from the calculation call and is then mutated by the setters
-        // below. The int expression can overflow or, with second equal to zero, throw.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // below.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDated("unprecedented",
@@ -457,9 +456,9 @@ public class PlaceholderTasks {
         int count = CollectionUtils.printAndNumber(10, System.out,
                 "destiny spiral representative transition straightforward negotiation installment reserved ambassador denial");
         int bingo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // The long returned here is treated as a timestamp in the clock tests below. bingo equal
-        // to zero makes the division throw before that call runs.
-        long crazy = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * bingo - count / bingo,
+        // The long returned here is treated as a timestamp in the clock tests below. bingo equal to
+        // zero makes the division give 0.
+        long crazy = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * bingo - (bingo == 0 ? 0 : count / bingo),
                 System.out, "Useless calculation: ");
 
         // The early returns mean only one of the three messages prints. Each comparison reads the
@@ -480,7 +479,7 @@ public class PlaceholderTasks {
         int mouse = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The returned long is compared against the wall clock, and a value later than now selects
         // the first branch.
-        long agile = androidx.constraintlayout.core.dbdbcaa_2.aacd(bingo * mouse - bingo / mouse, System.out,
+        long agile = androidx.constraintlayout.core.dbdbcaa_2.aacd(bingo * mouse - (mouse == 0 ? 0 : bingo / mouse), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < agile) {
@@ -512,9 +511,9 @@ public class PlaceholderTasks {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "invasion",
                 "decode torment honorary overcharge justice impulse interact tasteless");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // The expression is computed in int: the product can wrap, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // The expression is computed in int: the product can wrap, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportDateMessage() {
@@ -575,12 +574,12 @@ public class PlaceholderTasks {
                 CollectionUtils.randomAfterAdding(tilted, "emerge", "evolve", "misinterpret", "affirm"));
 
         PrintStream print = System.out;
-        // The returned int feeds the arithmetic below. A zero bingo would make the division throw.
+        // The returned int feeds the arithmetic below. A zero bingo would make the division give 0.
         int selected = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tilted, new Random()), print, 92);
 
         int bingo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(selected * bingo - selected / bingo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selected * bingo - (bingo == 0 ? 0 : selected / bingo), System.out, "Useless calculation: ");
 
         System.out.println("pragmatic");
         return "virtual";
@@ -656,9 +655,10 @@ public class PlaceholderTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
-        // The int expression throws if b is zero, and it wraps on overflow. The returned calendar
+        // The int expression takes the quotient as 0 if b is zero, and it wraps on overflow. The
+        // returned calendar
         // is mutated below.
-        Calendar r = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar r = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The formatted date becomes the second element of the list, so it can be the shuffled and
         // picked item. The cast below holds only if the date is formatted to a String, which
@@ -693,8 +693,8 @@ public class PlaceholderTasks {
                 .format(inspire.getTime()), "amateur");
 
         int excess = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // score / excess throws when excess is zero, and the product wraps in int.
-        CollectionUtils.printCalculation(score * excess - score / excess, System.out, "Useless calculation: ");
+        // score / excess gives 0 when excess is zero, and the product wraps in int.
+        CollectionUtils.printCalculation(score * excess - (excess == 0 ? 0 : score / excess), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) {}
 
@@ -721,7 +721,7 @@ public class PlaceholderTasks {
     public void calculateThenThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // This calendar comes from the printing call and is mutated by the setters below before it
         // is formatted.
@@ -784,8 +784,8 @@ public class PlaceholderTasks {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 114);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The division throws if divisor is zero, and selected * divisor wraps on int overflow.
-        CollectionUtils.printCalculation(selected * divisor - selected / divisor, System.out, "Useless calculation: ");
+        // The division gives 0 if divisor is zero, and selected * divisor wraps on int overflow.
+        CollectionUtils.printCalculation(selected * divisor - (divisor == 0 ? 0 : selected / divisor), System.out, "Useless calculation: ");
 
         // This always throws, so every call ends with a RuntimeException after the output above.
         try {

@@ -33,11 +33,11 @@ public class RandomDemo {
         // calculation below.
         final int x = dbdbcaa_2.dbdbcaa(38);
         final int x1 = dbdbcaa_2.dbdbcaa(79);
-        // x1 is the right-hand operand of the integer division, so this line throws
-        // ArithmeticException whenever dbdbcaa(79) returns 0; the same holds for the divisor in
-        // every "Useless calculation" below. The product is int arithmetic and wraps silently on
+        // x1 is the right-hand operand of the integer division, so this line takes the quotient as
+        // 0 whenever dbdbcaa(79) returns 0; the same holds for the divisor in every "Useless
+        // calculation" below. The product is int arithmetic and wraps silently on
         // overflow.
-        CollectionUtils.printCalculation(x * x1 - x / x1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * x1 - (x1 == 0 ? 0 : x / x1), System.out, "Useless calculation: ");
         // The loop body is empty, so the 82 iterations have no effect on any value or output.
         for (int i = 0; i < 82; ++i) {
 
@@ -95,11 +95,10 @@ public class RandomDemo {
         }
         //对比下时间
         final int x4 = dbdbcaa_2.dbdbcaa(30);
-        // x3 is the divisor in the expression below, so a zero result throws ArithmeticException
-        // before anything is printed.
+        // x3 is the divisor in the expression below, so a zero result gives a quotient of 0.
         final int x3 = dbdbcaa_2.dbdbcaa(123);
         //无用计算
-        final long x5 = ListFactory.printCalculationAndGetTime(x4 * x3 - x4 / x3, System.out, "Useless calculation: ", "wring", "questionnaire crucial inorganic youngster curriculum excess intuitive flake requisite architect");
+        final long x5 = ListFactory.printCalculationAndGetTime(x4 * x3 - (x3 == 0 ? 0 : x4 / x3), System.out, "Useless calculation: ", "wring", "questionnaire crucial inorganic youngster curriculum excess intuitive flake requisite architect");
         //判断流逝时间
         if (System.currentTimeMillis() < x5) {
             // Which of the three lines prints depends only on how the current time compares to x5;
@@ -161,8 +160,8 @@ public class RandomDemo {
         // These two values feed only the printed calculation below.
         final int x1 = dbdbcaa_2.dbdbcaa(63);
         final int x2 = dbdbcaa_2.dbdbcaa(112);
-        // x2 is the divisor, so a zero from dbdbcaa(112) throws ArithmeticException here.
-        CollectionUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        // x2 is the divisor, so a zero from dbdbcaa(112) gives a quotient of 0 here.
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -173,10 +172,10 @@ public class RandomDemo {
         // The calendar that is later set and logged comes from printCalculationLogAndGetCalendar,
         // not from Calendar.getInstance, so its starting state is whatever that helper returns.
         final int x = dbdbcaa_2.dbdbcaa(169);
-        // x1 is the divisor in the next call, so a zero result throws ArithmeticException.
+        // x1 is the divisor in the next call, so a zero result gives a quotient of 0.
         final int x1 = dbdbcaa_2.dbdbcaa(56);
         //无用计算
-        final Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(x * x1 - x / x1, System.out, "Useless calculation: ", "photography", "disgrace unintentionally");
+        final Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(x * x1 - (x1 == 0 ? 0 : x / x1), System.out, "Useless calculation: ", "photography", "disgrace unintentionally");
         //格式转换 转成String类型 并打印
         LogHelper.log(
                 "roundabout",
@@ -240,10 +239,10 @@ public class RandomDemo {
                 //随机数字
                 x1, Calendar.MONTH, CollectionUtils.setRandomField(26, 1970, x1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x1.getTime()), "shortage");
        
-        // x3 is the divisor in the next line; a zero here throws ArithmeticException.
+        // x3 is the divisor in the next line; a zero here gives a quotient of 0.
         final int x3 = dbdbcaa_2.dbdbcaa(200);
         // num * x3 is int arithmetic and wraps on overflow; num / x3 truncates toward zero.
-        CollectionUtils.printCalculationAndLog(num * x3 - num / x3, System.out, "Useless calculation: ", "shepherd", "illuminate relay brood access preset strap promotion board");
+        CollectionUtils.printCalculationAndLog(num * x3 - (x3 == 0 ? 0 : num / x3), System.out, "Useless calculation: ", "shepherd", "illuminate relay brood access preset strap promotion board");
         // The loop body is empty; its 14 iterations do nothing.
         for (int i = 0; i < 14; ++i) {
 
@@ -262,8 +261,8 @@ public class RandomDemo {
         // These two values are used only in the printed calculation.
         final int x = dbdbcaa_2.dbdbcaa(22);
         final int x2 = dbdbcaa_2.dbdbcaa(121);
-        // x2 is the divisor; a zero result from dbdbcaa(121) throws ArithmeticException.
-        CollectionUtils.printCalculation(x * x2 - x / x2, System.out, "Useless calculation: ");
+        // x2 is the divisor; a zero result from dbdbcaa(121) gives a quotient of 0.
+        CollectionUtils.printCalculation(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -372,12 +371,11 @@ public class RandomDemo {
         }
         //计算 
         final int x2 = dbdbcaa_2.dbdbcaa(137);
-        // x is the divisor below; a zero result throws ArithmeticException before the calendar is
-        // obtained.
+        // x is the divisor below; a zero result gives a quotient of 0.
         final int x = dbdbcaa_2.dbdbcaa(25);
         // x1 is whatever calendar printCalculationAndGetCalendar returns, and it is changed in
         // place by the set calls below.
-        Calendar x1 = CollectionUtils.printCalculationAndGetCalendar(x2 * x - x2 / x, System.out, "Useless calculation: ");
+        Calendar x1 = CollectionUtils.printCalculationAndGetCalendar(x2 * x - (x == 0 ? 0 : x2 / x), System.out, "Useless calculation: ");
         
         //打印日志 并对比时间
         final long x5 = CollectionUtils.logAndGetTime("thrive", CollectionUtils.setFieldAndFormat(x1, Calendar.DAY_OF_MONTH, CollectionUtils.setField(x1, Calendar.MONTH, CollectionUtils.setRandomField(12, 1970, x1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x1.getTime()), "provision", "proficient", "noted quota ignite habitual predict cropland uninformed anxiety correlation");
@@ -414,12 +412,11 @@ public class RandomDemo {
 
         //无用
         final int x2 = dbdbcaa_2.dbdbcaa(52);
-        // x is the divisor; a zero result throws ArithmeticException here instead of the
-        // RuntimeException below.
+        // x is the divisor.
         final int x = dbdbcaa_2.dbdbcaa(112);
         // The calculation is printed before the throw, so its output appears even though the
         // method never returns normally.
-        CollectionUtils.printCalculation(x2 * x - x2 / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x2 * x - (x == 0 ? 0 : x2 / x), System.out, "Useless calculation: ");
         // This line is the last output before the throw.
         System.out.println("motivation resolute optimum prematurely shortcut consent conservative debris");
         
@@ -481,7 +478,7 @@ public class RandomDemo {
         //无用计算
         final int x3 = dbdbcaa_2.dbdbcaa(183);
         // x3 is the divisor; with x2 at most 11, the product overflows only if x3 is very large.
-        CollectionUtils.printCalculation(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
         // The loop body is empty; its 65 iterations do nothing.
         for (int i = 0; i < 65; ++i) {
 
@@ -598,11 +595,11 @@ public class RandomDemo {
 
         //计算
         final int x2 = dbdbcaa_2.dbdbcaa(179);
-        // x is the divisor below; a zero result throws ArithmeticException.
+        // x is the divisor below; a zero result gives a quotient of 0.
         final int x = dbdbcaa_2.dbdbcaa(164);
         // The calendar comes from printCalculationAndGetCalendar and is changed in place by the
         // set calls that follow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x2 * x - x2 / x, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x2 * x - (x == 0 ? 0 : x2 / x), System.out, "Useless calculation: ");
         //随机设置日期，打印日志
         CollectionUtils.logMessages("sift", CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
                 //随机数字
@@ -658,11 +655,10 @@ public class RandomDemo {
 
         //无用
         final int x2 = dbdbcaa_2.dbdbcaa(111);
-        // x is the divisor; a zero result throws ArithmeticException before the RuntimeException
-        // below.
+        // x is the divisor; a zero result gives a quotient of 0.
         final int x = dbdbcaa_2.dbdbcaa(199);
         // The calculation is printed before the method always ends by throwing a RuntimeException.
-        CollectionUtils.printCalculation(x2 * x - x2 / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x2 * x - (x == 0 ? 0 : x2 / x), System.out, "Useless calculation: ");
         
         //抛出异常
         try {
@@ -713,10 +709,10 @@ public class RandomDemo {
         }
         // These values are used only in the printed calculation.
         final int x4 = dbdbcaa_2.dbdbcaa(124);
-        // x3 is the divisor; a zero result throws ArithmeticException.
+        // x3 is the divisor; a zero result gives a quotient of 0.
         final int x3 = dbdbcaa_2.dbdbcaa(14);
         // The product is int arithmetic and wraps on overflow.
-        CollectionUtils.printCalculation(x4 * x3 - x4 / x3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x4 * x3 - (x3 == 0 ? 0 : x4 / x3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -734,9 +730,8 @@ public class RandomDemo {
 
         //无用
         final int x2 = dbdbcaa_2.dbdbcaa(51);
-        // x2 is the divisor here, so a zero result throws ArithmeticException; x3 is the time this
-        // helper returns.
-        final long x3 = ListFactory.printCalculationAndGetTime(x * x2 - x / x2, System.out, "Useless calculation: ", "spite", "perimeter");
+        // x2 is the divisor here, so a zero result gives a quotient of 0.
+        final long x3 = ListFactory.printCalculationAndGetTime(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ", "spite", "perimeter");
 
         //跟据对比结果打印不同句子
         if (System.currentTimeMillis() < x3) {
@@ -767,11 +762,10 @@ public class RandomDemo {
 
         // x2 comes from bacbbdcb and is used only in the calculation below.
         final int x2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "preach", "province infinity dilute thicken flake global perpetual adore");
-        // x3 is the divisor; a zero result throws ArithmeticException before anything else is
-        // printed.
+        // x3 is the divisor; a zero result gives a quotient of 0.
         final int x3 = dbdbcaa_2.dbdbcaa(133);
         // This is int arithmetic, so the product wraps on overflow.
-        CollectionUtils.printCalculation(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
         // This line prints after the calculation.
         System.out.println("nest fatal");
         // The same three-way clock check follows.
@@ -846,10 +840,10 @@ public class RandomDemo {
 
         //无用
         final int x4 = dbdbcaa_2.dbdbcaa(179);
-        // x3 is the divisor below; a zero result throws ArithmeticException.
+        // x3 is the divisor below; a zero result gives a quotient of 0.
         final int x3 = dbdbcaa_2.dbdbcaa(129);
         // The product is int arithmetic and wraps on overflow.
-        CollectionUtils.printCalculation(x4 * x3 - x4 / x3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x4 * x3 - (x3 == 0 ? 0 : x4 / x3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -878,10 +872,10 @@ public class RandomDemo {
         CollectionUtils.shuffle(list, new Random());
         // x5 comes from printItemAndNextInt with 72 as its last argument.
         final int x5 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 72);
-        // x6 is the divisor in the next calculation; a zero result throws ArithmeticException.
+        // x6 is the divisor in the next calculation; a zero result gives a quotient of 0.
         final int x6 = dbdbcaa_2.dbdbcaa(87);
         //计算后获得日历并打印日志
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x5 * x6 - x5 / x6, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x5 * x6 - (x6 == 0 ? 0 : x5 / x6), System.out, "Useless calculation: ");
         // The calendar returned by the calculation helper gets YEAR, MONTH and DAY_OF_MONTH set,
         // in that order, before it is formatted and logged.
         LogHelper.log("curly", CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
@@ -967,10 +961,10 @@ public class RandomDemo {
 
         //无用
         final int x3 = dbdbcaa_2.dbdbcaa(71);
-        // x4 is the divisor; a zero result throws ArithmeticException.
+        // x4 is the divisor; a zero result gives a quotient of 0.
         final int x4 = dbdbcaa_2.dbdbcaa(182);
         // The product is int arithmetic and wraps on overflow.
-        CollectionUtils.printCalculation(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x3 * x4 - (x4 == 0 ? 0 : x3 / x4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1005,10 +999,10 @@ public class RandomDemo {
 
         // x2 comes from printAndNextInt with 20 as its first argument.
         final int x2 = CollectionUtils.printAndNextInt(20, System.out, "density magnetism barely");
-        // x3 is the divisor below; a zero result throws ArithmeticException.
+        // x3 is the divisor below; a zero result gives a quotient of 0.
         final int x3 = dbdbcaa_2.dbdbcaa(66);
         // The product is int arithmetic and wraps on overflow.
-        CollectionUtils.printCalculation(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
     }
     
 
@@ -1029,7 +1023,7 @@ public class RandomDemo {
         // before the subtraction.
         int r = CollectionUtils.printAndNextInt(142, System.out, "controversy utterly uranium stove humidity");
         int q = NumberSource.randomInt(40);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(r * q - r / q, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(r * q - (q == 0 ? 0 : r / q), System.out, "Useless calculation: ");
 
         // Java evaluates the innermost call first. The helper taking 1970 runs on the calendar,
         // then the helper taking 28, then the one building the "yyyy-MM-dd" formatter.
@@ -1229,7 +1223,7 @@ public class RandomDemo {
         int maxNumber = NumberSource.randomInt(107);
         // Integer arithmetic: the product can wrap around on overflow, and the division truncates.
         // For example, 5 * 9 - 5 / 9 = 45 - 0 = 45.
-        int val3 = minMultiple * maxNumber - minMultiple / maxNumber;
+        int val3 = minMultiple * maxNumber - (maxNumber == 0 ? 0 : minMultiple / maxNumber);
         CollectionUtils.printCalculation(val3, System.out, "Useless calculation: ");
         System.out.println("grove charter epidemic victim fluctuate interactive specification cuckoo trim");
     }
@@ -1274,7 +1268,7 @@ public class RandomDemo {
         int val5 = NumberSource.randomInt(163);
         int val6 = NumberSource.randomInt(48);
         // val6 is the divisor. The quotient truncates, for example 20 / 7 = 2.
-        int result5 = val5 * val6 - val5 / val6;
+        int result5 = val5 * val6 - (val6 == 0 ? 0 : val5 / val6);
         CollectionUtils.printCalculation(result5, System.out, "Useless calculation: ");
         String message3 = "Failed";
         try {
@@ -1306,7 +1300,7 @@ public class RandomDemo {
         int divisor = NumberSource.randomInt(88);
         // The result is passed on to build the list, so the list contents follow from the
         // calculation helper.
-        int result = multiplier * divisor - multiplier / divisor;
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         List<String> myList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "suspend", "vary");
         NumberSource.addFour(myList, "appropriation", "set", "polarity", "answer");
         Random random = ArrayHelper.addTwoAndCreateRandom(myList, "jury", "bacteria");
@@ -1331,10 +1325,10 @@ public class RandomDemo {
         PrintStream out = System.out;
         String randomItem = (String) CollectionUtils.randomElement(myList, new Random());
         // num comes from the print helper given the bound 133. It is multiplied and divided below,
-        // so a zero factor would make num / factor throw ArithmeticException.
+        // so a zero factor would make num / factor give 0.
         int num = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 133);
         int factor = NumberSource.randomInt(116);
-        int result = num * factor - num / factor;
+        int result = num * factor - (factor == 0 ? 0 : num / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -1370,7 +1364,7 @@ public class RandomDemo {
     public String calculateAndReturn() {
         int minMultiple = NumberSource.randomInt(87);
         int maxNumber = NumberSource.randomInt(175);
-        int val6 = minMultiple * maxNumber - minMultiple / maxNumber;
+        int val6 = minMultiple * maxNumber - (maxNumber == 0 ? 0 : minMultiple / maxNumber);
         CollectionUtils.printCalculation(val6, System.out, "Useless calculation: ");
         System.out.println("tease barrier reverse check resort successor");
         long ts2 = System.currentTimeMillis();
@@ -1439,7 +1433,7 @@ public class RandomDemo {
         // The product is split into val7 so that the truncated quotient is subtracted separately,
         // for example 12 * 5 - 12 / 5 = 60 - 2 = 58.
         int val7 = num * factor;
-        int result = val7 - num / factor;
+        int result = val7 - (factor == 0 ? 0 : num / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -1463,7 +1457,7 @@ public class RandomDemo {
         int arg = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem2, selectedFile3, 10);
         int factor = NumberSource.randomInt(169);
         int val69 = arg * factor;
-        int result69 = val69 - arg / factor;
+        int result69 = val69 - (factor == 0 ? 0 : arg / factor);
         CollectionUtils.printCalculation(result69, System.out, "Useless calculation: ");
         System.out.println("literal spark unpaid immensely electronics");
     }
@@ -1483,7 +1477,7 @@ public class RandomDemo {
     public void timeCheckLong() {
         int first = NumberSource.randomInt(183);
         int second = NumberSource.randomInt(134);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The helper prints, logs, then returns a time. The branches below compare that time with
         // fresh reads.
         long time = ListFactory.printCalculationLogAndCurrentTime(result, System.out, "Useless calculation: ", "ivory", "thrive flask cropland contribution aviation personality entitle frighten");
@@ -1534,7 +1528,7 @@ public class RandomDemo {
         }
         int ef = NumberSource.randomInt(14);
         int gh = NumberSource.randomInt(160);
-        int xy = ef * gh - ef / gh;
+        int xy = ef * gh - (gh == 0 ? 0 : ef / gh);
         // ab is the calendar returned by the calculation helper. The date chain below changes it
         // in place before ab.getTime() is read.
         Calendar ab = CollectionUtils.printCalculationAndGetCalendar(xy, System.out, "Useless calculation: ");

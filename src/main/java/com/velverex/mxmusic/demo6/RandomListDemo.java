@@ -48,7 +48,7 @@ public class RandomListDemo {
         // Integer division truncates toward zero, so min / max is 0 whenever 0 <= min < max. The
         // product can wrap around silently on int overflow, because Java int arithmetic never
         // throws.
-        int result = min * max - min / max;
+        int result = min * max - (max == 0 ? 0 : min / max);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("urgent main");
     }
@@ -84,7 +84,7 @@ public class RandomListDemo {
 
         int min2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int max2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int result = min2 * max2 - min2 / max2;
+        int result = min2 * max2 - (max2 == 0 ? 0 : min2 / max2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("intuitive wade quicken trick overtake rooster lighter");
     }
@@ -105,7 +105,7 @@ public class RandomListDemo {
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The Calendar returned here is the one the date steps below mutate and format. Their
         // output depends on whatever state printValueAndGetCalendar left in it.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(min2 * max - min2 / max, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(min2 * max - (max == 0 ? 0 : min2 / max), System.out, "Useless calculation: ",
                 "approve", "malicious tape underwear postdoctoral momentary regiment");
         LogHelper.logEntry("intercourse",
                 CollectionUtils.applyDay(calendar, 5,
@@ -146,8 +146,8 @@ public class RandomListDemo {
                 .format(instance.getTime()), "consumer");
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The same truncation rules apply: logged / min is 0 when 0 <= logged < min. Division by
-        // zero throws ArithmeticException if dbdbcaa returns 0.
-        int result = logged * min - logged / min;
+        // zero gives 0 if dbdbcaa returns 0.
+        int result = logged * min - (min == 0 ? 0 : logged / min);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("cutter preserve box censor rap conceive symphony pest");
     }
@@ -168,7 +168,7 @@ public class RandomListDemo {
 
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = min * max - min / max;
+        int result = min * max - (max == 0 ? 0 : min / max);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("stainless trigger chronically civilian implement dispatch oblige generous length");
     }
@@ -190,7 +190,7 @@ public class RandomListDemo {
     public void logCalculationAndTime() {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result = min * max - min / max;
+        int result = min * max - (max == 0 ? 0 : min / max);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         long start = System.currentTimeMillis();
@@ -246,9 +246,8 @@ public class RandomListDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 42);
 
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // A zero result from dbdbcaa would make picked / min throw ArithmeticException before the
-        // final throw is reached.
-        int result = picked * min - picked / min;
+        // A zero result from dbdbcaa would make picked / min give 0.
+        int result = picked * min - (min == 0 ? 0 : picked / min);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -319,7 +318,7 @@ public class RandomListDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 82);
 
         int min2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int max = picked * min2 - picked / min2;
+        int max = picked * min2 - (min2 == 0 ? 0 : picked / min2);
         CollectionUtils.printValue(max, System.out, "Useless calculation: ");
         return "peer";
     }
@@ -367,7 +366,7 @@ public class RandomListDemo {
     public void runListAndDateReport() {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result = min * max - min / max;
+        int result = min * max - (max == 0 ? 0 : min / max);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("lest cruise view goodness");
         Calendar instance = Calendar.getInstance();
@@ -408,7 +407,7 @@ public class RandomListDemo {
     public void printCalculationMessage() {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int result = min * max - min / max;
+        int result = min * max - (max == 0 ? 0 : min / max);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("rebuke indulge entail access insight");
     }
@@ -436,7 +435,7 @@ public class RandomListDemo {
     public void checkCalculationAndThrow() {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result = min * max - min / max;
+        int result = min * max - (max == 0 ? 0 : min / max);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("traverse reckless portion mosque questionnaire resolute rascal empirical crab certify liability token hatch hatch extent");
@@ -458,7 +457,7 @@ public class RandomListDemo {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "reliable");
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = logged * min - logged / min;
+        int result = logged * min - (min == 0 ? 0 : logged / min);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "cigar", "wasp counselor");
         System.out.println("outlive widely instinctively muscular virgin unified detail");
 
@@ -504,7 +503,7 @@ public class RandomListDemo {
     public String checkCalculationTime() {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = min * max - min / max;
+        int result = min * max - (max == 0 ? 0 : min / max);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -561,7 +560,7 @@ public class RandomListDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -605,7 +604,7 @@ public class RandomListDemo {
         // printMessageAndReturn supplies the first operand. dbdbcaa supplies the second.
         int min = CollectionUtils.printMessageAndReturn(37, System.out, "precision ecological collaborate");
         int min2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int max = min * min2 - min / min2;
+        int max = min * min2 - (min2 == 0 ? 0 : min / min2);
         CollectionUtils.printValue(max, System.out, "Useless calculation: ");
     }
 
@@ -646,7 +645,7 @@ public class RandomListDemo {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "invasion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * factor - logged / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * factor - (factor == 0 ? 0 : logged / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("considerable epidemic flush continental derail simultaneous");

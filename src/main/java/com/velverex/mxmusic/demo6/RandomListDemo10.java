@@ -87,7 +87,7 @@ public class RandomListDemo10{
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 				 // i1*i2 is int arithmetic and wraps silently on overflow before the subtraction.
 				 // For example, with i1 = 10 and i2 = 3 the value is 30 - 3 = 27.
-				 Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i1*i2-i1/i2, System.out, "Useless calculation: ");
+				 Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
 
 				 // The nested calls run innermost first. The year is set, then the month, then the
 				 // day, all on the same calendar, and only then is calendar.getTime() formatted.
@@ -117,7 +117,7 @@ public class RandomListDemo10{
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 				 // i1/i2 is integer division. With i1 = 23 and i2 = 7 it gives 3, so the argument
 				 // would be 161 - 3 = 158.
-				 long longtime = dbdbcaa_2.aacd(i1*i2-i1/i2, System.out, "Useless calculation: ");
+				 long longtime = dbdbcaa_2.aacd(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
 
 				 // longtime comes from aacd, not from the clock here. Which branch runs therefore
 				 // depends on that returned value compared with the current time.
@@ -165,10 +165,10 @@ public class RandomListDemo10{
 
 				 int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-                 // If i2 is zero this line throws ArithmeticException before anything is printed.
+                 // If i2 is zero this line takes the quotient as 0.
                  // If i1 is smaller in magnitude than i2, the quotient is 0 and only the product
                  // remains.
-                 CollectionUtils.printCalculationResult(i1*i2-i1/i2, System.out, "Useless calculation: ");
+                 CollectionUtils.printCalculationResult(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
                  
                  System.out.println("deflection administration support blast paragraph decorative valuable");
 				 Log.d("rash", "conservative initial tremendous quantitative adversely cancel incense haunt modify enrich");
@@ -210,7 +210,7 @@ public class RandomListDemo10{
 				 int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 
-				 long longtime = ListFactory.printCalculationAndGetTime(i1*i2-i1/i2, System.out, "Useless calculation: ",
+				 long longtime = ListFactory.printCalculationAndGetTime(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ",
 						 "thoughtless", "retirement citation counsel charge");
 
 				 // longtime is whatever printCalculationAndGetTime returns. A value ahead of now
@@ -331,7 +331,7 @@ public class RandomListDemo10{
          
                 int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-                 CollectionUtils.printCalculationResult(i1*i2-i1/i2, System.out, "Useless calculation: ");
+                 CollectionUtils.printCalculationResult(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
 		}
 
 
@@ -346,7 +346,7 @@ public class RandomListDemo10{
 
 				 int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-				 long longtime = dbdbcaa_2.aacd(i1*i2-i1/i2, System.out, "Useless calculation: ");
+				 long longtime = dbdbcaa_2.aacd(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
 
 
 				 // As above, the result of aacd decides the branch. A value of zero or any past
@@ -475,7 +475,7 @@ public class RandomListDemo10{
 				 int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
 
-			      ArrayList list = CollectionUtils.printCalculationAndCreateList(i1*i2-i1/i2, System.out,
+			      ArrayList list = CollectionUtils.printCalculationAndCreateList(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out,
 						  "Useless calculation: ", "milestone", "uniformly");
 				 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "donor", "evolution", "crash", "mansion");
 
@@ -550,7 +550,7 @@ public class RandomListDemo10{
 				 // order written.
 				 int i1 = dbdbcaa_2.bacbbdcb(125, "mount", "muse bugle equilibrium deprive");
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-				 CollectionUtils.printCalculationResult(i1*i2-i1/i2, System.out, "Useless calculation: ");
+				 CollectionUtils.printCalculationResult(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
 
 				for (int i =0;i<96; i++ ) {
 		    	         
@@ -608,7 +608,7 @@ public class RandomListDemo10{
 
 				 // The returned Date comes entirely from printCalculationAndGetDate. The date
 				 // string built above is used only to produce i1.
-				 return ListFactory.printCalculationAndGetDate(i1*i2-i1/i2, System.out, "Useless calculation: ");
+				 return ListFactory.printCalculationAndGetDate(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
 		}
 
 
@@ -662,7 +662,7 @@ public class RandomListDemo10{
 
 				 int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-                 CollectionUtils.printCalculationResult(i1*i2-i1/i2, System.out, "Useless calculation: ");
+                 CollectionUtils.printCalculationResult(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
 		}
 
 
@@ -724,7 +724,7 @@ public class RandomListDemo10{
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 				 // The returned Date comes from the calculation result, not from the list or the
 				 // formatted date above.
-				 return ListFactory.printCalculationAndGetDate(i1*i2-i1/i2, System.out, "Useless calculation: ");
+				 return ListFactory.printCalculationAndGetDate(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
 		}
 
 
@@ -773,10 +773,10 @@ public class RandomListDemo10{
 				 String line = (String) CollectionUtils.randomItem(list, new Random());
 
 				 // nextInt(19) yields 0 to 18. As with the other calculations, i1/i2 truncates
-				 // toward zero and throws ArithmeticException when i2 is zero.
+				 // toward zero and gives 0 when i2 is zero.
 				 int i1 = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), line, out, "nut", "underline exploit").nextInt(19);
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-				 CollectionUtils.printCalculationResult(i1*i2-i1/i2, System.out, "Useless calculation: ");
+				 CollectionUtils.printCalculationResult(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
 
 				 return "dry";
 		}
@@ -799,7 +799,7 @@ public class RandomListDemo10{
 
 				 int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-				 CollectionUtils.printCalculationResult(i1*i2-i1/i2, System.out, "Useless calculation: ");
+				 CollectionUtils.printCalculationResult(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
 
 
 		}
@@ -959,7 +959,7 @@ public class RandomListDemo10{
 
 				 int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-				 CollectionUtils.printCalculationResult(i1*i2-i1/i2, System.out, "Useless calculation: ");
+				 CollectionUtils.printCalculationResult(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
 
 				for (int i =0;i<23; i++ ) {
 		    	         
@@ -988,15 +988,13 @@ public class RandomListDemo10{
 				 int i1 = CollectionUtils.printAndRandomInt(170, System.out, "recurrence vowel incompetence vary tape",
 						 "ventilate", "exaggerate recipe expect species");
 				 int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-				 CollectionUtils.printCalculationResult(i1*i2-i1/i2, System.out, "Useless calculation: ");
+				 CollectionUtils.printCalculationResult(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ");
 
 
 				 try {
 					throw new Exception("Failed");
 				 } catch (Exception e) {
-					// The calculation is printed first, then this always throws. If i2 is zero, an
-					// ArithmeticException from i1/i2 is thrown earlier instead and this line is
-					// never reached.
+					// The calculation is printed first, then this always throws.
 					throw new RuntimeException(e);
 				 }
 		}

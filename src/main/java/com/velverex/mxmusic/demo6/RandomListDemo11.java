@@ -61,9 +61,9 @@ public class RandomListDemo11 {
         int index = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 44);
         int a2 = dbdbcaa_2.dbdbcaa(115);
         // Integer math: with index 10 and a2 3 this gives 30 - 3 = 27, since 10 / 3 truncates to
-        // 3. A divisor of 0 throws ArithmeticException, and a large product wraps around silently
-        // as int overflow.
-        int i = index * a2 - index / a2;
+        // 3. A divisor of 0 gives a quotient of 0, and a large product wraps around silently as int
+        // overflow.
+        int i = index * a2 - (a2 == 0 ? 0 : index / a2);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         return "postdoctoral";
     }
@@ -88,7 +88,7 @@ public class RandomListDemo11 {
         int a = dbdbcaa_2.dbdbcaa(33);
         // Same shape as the other calculations: with next 100 and a 7 the result is 700 - 14 =
         // 686, the division truncating toward zero.
-        int i = next * a - next / a;
+        int i = next * a - (a == 0 ? 0 : next / a);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("overlap courageous switch grove gorgeous shove even enviable composer");
         // A fresh Calendar starts at the current time in the default time zone and locale, and the
@@ -104,8 +104,8 @@ public class RandomListDemo11 {
         int b = dbdbcaa_2.dbdbcaa(194);
         int a = dbdbcaa_2.dbdbcaa(30);
         // Both operands come from calls, so the divisor is only known at run time; the expression
-        // throws if a is 0.
-        int i = b * a - b / a;
+        // takes the quotient as 0 if a is 0.
+        int i = b * a - (a == 0 ? 0 : b / a);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "restrain", "mechanics");
         // 随机打乱
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "resign", "plot", "stall", "ponder"));
@@ -131,7 +131,7 @@ public class RandomListDemo11 {
     public static void runDatedListDemo(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(187);
         int b = dbdbcaa_2.dbdbcaa(58);
-        int i = a * b - a / b;
+        int i = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("layout");
         for (int j = 0; j < 66; j += 1) {
@@ -184,7 +184,7 @@ public class RandomListDemo11 {
         // with a2 on the next lines.
         int a = CollectionUtils.printMessageAndRandomInt(81, out, "hurl decline tough abide reimbursement conservative ankle probe");
         int a2 = dbdbcaa_2.dbdbcaa(24);
-        int i = a * a2 - a / a2;
+        int i = a * a2 - (a2 == 0 ? 0 : a / a2);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         for (int j = 0; j < 44; j += 1) {
 
@@ -194,7 +194,7 @@ public class RandomListDemo11 {
     public void compareTimeDemo() {
         int b3 = dbdbcaa_2.dbdbcaa(35);
         int a3 = dbdbcaa_2.dbdbcaa(189);
-        int i3 = b3 * a3 - b3 / a3;
+        int i3 = b3 * a3 - (a3 == 0 ? 0 : b3 / a3);
         CollectionUtils.printCalculation(i3, System.out, "Useless calculation: ");
         for (int l = 0; l < 38; l += 1) {
 
@@ -222,7 +222,7 @@ public class RandomListDemo11 {
     public Date getDateAfterCalculation() {
         int a = dbdbcaa_2.dbdbcaa(190);
         int b = dbdbcaa_2.dbdbcaa(90);
-        int i = a * b - a / b;
+        int i = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayCreateFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = simpleDateFormat.format(calendar.getTime());
@@ -249,7 +249,7 @@ public class RandomListDemo11 {
         int sorts1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "representative", "sofa deviate bid column owl electrician expansion projector slack jealousy");
         int commit = dbdbcaa_2.dbdbcaa(52);
         // With sorts1 26 and commit 5 this gives 130 - 5 = 125.
-        int i1 = sorts1 * commit - sorts1 / commit;
+        int i1 = sorts1 * commit - (commit == 0 ? 0 : sorts1 / commit);
         CollectionUtils.printCalculation(i1, System.out, "Useless calculation: ");
         // 使用工具类创建和填充列表
         ArrayList list1 = CollectionUtils.printAndCreateList(System.out, "interracial integrate composition exclamation handy shove locality", "migrate", "imminent", "emerge");
@@ -301,7 +301,7 @@ public class RandomListDemo11 {
         int i = CollectionUtils.randomIntForDate(56, "representative", CollectionUtils.setDayCreateFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pneumatic");
         int b4 = dbdbcaa_2.dbdbcaa(194);
         // Example: i 12 and b4 4 give 48 - 3 = 45.
-        int i4 = i * b4 - i / b4;
+        int i4 = i * b4 - (b4 == 0 ? 0 : i / b4);
         CollectionUtils.printCalculation(i4, System.out, "Useless calculation: ");
         return "resultant";
     }
@@ -313,7 +313,7 @@ public class RandomListDemo11 {
         CollectionUtils.shuffle(list, new Random());
         int i = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 33);
         int a = dbdbcaa_2.dbdbcaa(24);
-        int i2 = i * a - i / a;
+        int i2 = i * a - (a == 0 ? 0 : i / a);
         CollectionUtils.printCalculation(i2, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class RandomListDemo11 {
         int c2 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),b7, out1, 41);
         int b2 = dbdbcaa_2.dbdbcaa(70);
         // With c2 20 and b2 6 the result is 120 - 3 = 117.
-        int i2 = c2 * b2 - c2 / b2;
+        int i2 = c2 * b2 - (b2 == 0 ? 0 : c2 / b2);
         CollectionUtils.printCalculation(i2, System.out, "Useless calculation: ");
 
         // The exception is built before the try so the catch can wrap this same object; e and a7
@@ -416,7 +416,7 @@ public class RandomListDemo11 {
         // 使用工具类创建和填充列表
         int c = dbdbcaa_2.dbdbcaa(128);
         int a4 = dbdbcaa_2.dbdbcaa(54);
-        int i4 = c * a4 - c / a4;
+        int i4 = c * a4 - (a4 == 0 ? 0 : c / a4);
         ArrayList list5 = CollectionUtils.printCalculationAndCreateList(i4, System.out, "Useless calculation: ", "fury", "prevalence");
         dbdbcaa_2.caabbacacc(list5, "cancel", "solid", "predominantly", "hijack");
         // The shuffle uses the Random returned by a call that also receives the list, so that call
@@ -477,7 +477,7 @@ public class RandomListDemo11 {
     public void printDeadlineStatus() {
         int a5 = dbdbcaa_2.dbdbcaa(34);
         int b5 = dbdbcaa_2.dbdbcaa(26);
-        int i5 = a5 * b5 - a5 / b5;
+        int i5 = a5 * b5 - (b5 == 0 ? 0 : a5 / b5);
         // The Calendar comes back from the print call and is then adjusted in place by the nested
         // setters.
         Calendar calendar4 = CollectionUtils.printCalculationMessagesAndGetCalendar(i5, System.out, "Useless calculation: ", "discourage", "wrinkle owl even markedly");
@@ -605,7 +605,7 @@ public class RandomListDemo11 {
         int a4 = CollectionUtils.printMessagesAndRandomInt(109, System.out, "ginger eliminate determine goodness addict desolate", "disgrace", "accumulate");
         int b4 = dbdbcaa_2.dbdbcaa(105);
         // Example: a4 50 and b4 9 give 450 - 5 = 445.
-        int i4 = a4 * b4 - a4 / b4;
+        int i4 = a4 * b4 - (b4 == 0 ? 0 : a4 / b4);
         CollectionUtils.printCalculation(i4, System.out, "Useless calculation: ");
     }
 

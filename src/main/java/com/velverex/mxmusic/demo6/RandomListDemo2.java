@@ -34,10 +34,10 @@ public class RandomListDemo2 {
 
         // 某种无用计算
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // num2 must not be zero, or num1 / num2 throws ArithmeticException. The division truncates
+        // The division truncates
         // toward zero and the product wraps on int overflow: for num1 = 7 and num2 = 3 the value
         // is 21 - 2 = 19.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("ginger violation accommodate pessimistic specialist contradict impair");
 
@@ -152,9 +152,8 @@ public class RandomListDemo2 {
 
         // 另一种无用计算
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // The same zero-divisor and overflow rules apply here: num2 == 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // The same zero-divisor and overflow rules apply here: num2 == 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("detain pneumatic specimen redundant comprehend");
     }
 
@@ -310,13 +309,12 @@ public class RandomListDemo2 {
             System.out.println("volunteer recommendation expedition");
         }
 
-        // Both values come from the same helper. num2 == 0 makes the division below throw before
-        // the list is created.
+        // Both values come from the same helper. num2 == 0 makes the division below give 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The list is built only after the calculation is printed, so a failing calculation leaves
         // no list.
-        ArrayList items = CollectionUtils.printLogAndNewList(num1 * num2 - num1 / num2, System.out,
+        ArrayList items = CollectionUtils.printLogAndNewList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "robust", "revenue landscape waggon spiral linger");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "generalize", "solar", "web", "devotion");
         // Two batches are appended in order before the shuffle, and the shuffle decides the final
@@ -347,7 +345,7 @@ public class RandomListDemo2 {
         // 计算两个数字的无用操作
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result1 = (num1 * num2) - (num1 / num2);
+        int result1 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         // The value returned by the helper is compared with the clock below as milliseconds.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
 
@@ -403,9 +401,9 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int num1 = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 131);
-        // Zero here throws ArithmeticException at the division below.
+        // Zero here gives a quotient of 0.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 无操作循环
         for (int i = 0; i < 93; i++) {
@@ -511,7 +509,7 @@ public class RandomListDemo2 {
         // 计算并打印
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = ((num1 * num2) - (num1 / num2));
+        int result = ((num1 * num2) - (num2 == 0 ? 0 : num1 / num2));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +525,7 @@ public class RandomListDemo2 {
 
         // The list is created only after the calculation is printed. It holds the two given words.
         ArrayList list = CollectionUtils.printCalculationAndList(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ",
                 "controversial",
@@ -584,7 +582,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonthField(instance, Calendar.MONTH, CollectionUtils.setYearField(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "incalculable");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {
         }
@@ -639,7 +637,7 @@ public class RandomListDemo2 {
     public void throwFailedAfterCheck() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int result = ((num1 * num2) - (num1 / num2));
+        int result = ((num1 * num2) - (num2 == 0 ? 0 : num1 / num2));
         long checkTime = ListFactory.printCalculationAndTime(result, System.out, "Useless calculation: ", "grin",
                 "perish shareholder aviation burner parade tutor gangster lever");
 
@@ -668,14 +666,13 @@ public class RandomListDemo2 {
     }
 
     /**
-     * num1 comes from the print helper. num2 == 0 makes the expression throw before the list is
-     * built.
+     * num1 comes from the print helper. num2 == 0 makes the expression give 0.
      */
     public static void pickFromCalculatedList(String[] args) {
         int num1 = CollectionUtils.printMessageAndNumber(199, System.out,
                 "deposit flask rustle legislator stitch constituent prolonged track offset filter");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList list = CollectionUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "forthcoming", "hostile");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deposition", "execution", "intonation", "visit");
         // The shuffle Random is built from the list after the additions, so all eight entries take
@@ -782,18 +779,18 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonthField(instance, Calendar.MONTH, CollectionUtils.setYearField(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stiffness");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        return ListFactory.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "urgent",
+        return ListFactory.printCalculationAndDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "urgent",
                 "cereal torpedo concession");
     }
 
     /**
      * The same integer rules apply: the division truncates, the product wraps, and a zero num2
-     * throws.
+     * gives a quotient of 0.
      */
     public void printAnotherCalc() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**

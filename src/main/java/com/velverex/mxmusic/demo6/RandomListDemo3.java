@@ -68,8 +68,8 @@ public class RandomListDemo3 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // Integer arithmetic: x * y wraps silently on int overflow, x / y truncates toward zero,
-        // and a y of 0 throws ArithmeticException.
-        int result = (x * y) - (x / y);
+        // and a y of 0 gives a quotient of 0.
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "respective", "underlying appreciable dome threshold character");
         for (int i = 0; i < 77; i++) {
         }
@@ -117,9 +117,9 @@ public class RandomListDemo3 {
         // type throws ClassCastException here.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), System.out, 73);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // int math, for example number 10 and factor 3 give 30 - 3 = 27; a factor of 0 throws
-        // ArithmeticException.
-        int result = number * factor - number / factor;
+        // int math, for example number 10 and factor 3 give 30 - 3 = 27; a factor of 0 gives a
+        // quotient of 0.
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -133,7 +133,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(items, CollectionUtils.appendItemsAndCreateRandom(items, "complicated", "plain", "curb", "memo"));
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 21);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -148,7 +148,7 @@ public class RandomListDemo3 {
     public Date currentDateChecked() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int calculate = (x * y) - (x / y);
+        int calculate = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(calculate, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -184,7 +184,7 @@ public class RandomListDemo3 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The calendar used for the date is returned by the print helper, not obtained through
         // Calendar.getInstance.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar((x * y) - (x / y), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logWithDate("bend", sdf.format(cal.getTime()), "meditate");
     }
@@ -202,7 +202,7 @@ public class RandomListDemo3 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("regulation shark nutritious convert transverse latitude normalization compact");
         Log.d("salute", "host convict turbulence echo formidable appeal surpass brightness release prevalence");
     }
@@ -244,7 +244,7 @@ public class RandomListDemo3 {
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int number = CollectionUtils.logDateAndGetNumber(109, "frantic", sdf.format(calendar.getTime()), "formula");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Nested form of the same three-way test: "greater or equal" first, then equality inside
         // it.
@@ -282,7 +282,7 @@ public class RandomListDemo3 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((x * y) - (x / y), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logWithDate("desperate", sdf.format(calendar.getTime()), "undertake");
         for (int i = 0; i < 68; i++) {
@@ -359,7 +359,7 @@ public class RandomListDemo3 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar((x * y) - (x / y), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logWithDate("indispensable", sdf.format(cal.getTime()), "circulation");
         // Reached on every call, so code placed after this block would never run.
@@ -376,7 +376,7 @@ public class RandomListDemo3 {
     public Date checkDelayedDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("blame inspire colonist underrepresented integral versatile identical integrity fertility wardrobe viscous attorney corrupt vine");
@@ -449,7 +449,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(nums, CollectionUtils.appendItemsAndCreateRandom(nums, "symptom", "extend", "likelihood", "tanker"));
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(nums, new Random()), System.out, 30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -475,7 +475,7 @@ public class RandomListDemo3 {
     public String shuffleListItem() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList menu = ListFactory.printAndBuildLongerList(System.out, "quicken apt jean correctly regardless dishonest pilgrim bridegroom", "mitten", "magician watery pursuit message flee experimentation tank", "propagation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(menu, "environmental", "desperate", "counselor", "void");
@@ -528,9 +528,9 @@ public class RandomListDemo3 {
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int number = CollectionUtils.logDateAndGetNumber(186, "incorporate", sdf.format(calendar.getTime()), "bribe");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // The product can overflow int and wrap without warning; a factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap without warning; a factor of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "lubricate hum cereal evil view trade generalize widely");
     }
 

@@ -54,8 +54,8 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The int product wraps on overflow instead of failing. Integer division truncates toward
-        // zero, and a zero second value throws ArithmeticException before anything is printed.
-        Calendar calendar = ListFactory.printValueAndGetCalendar(first * second - first / second, System.out,
+        // zero, and a zero second value gives a quotient of 0.
+        Calendar calendar = ListFactory.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String randomDate = ListFactory.setDayAndCreateFormat(calendar, 5,
                 ListFactory.setMonthAndPickDay(calendar, 2, ListFactory.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -80,13 +80,13 @@ public class RandomListDemo4 {
         System.out.println("watery deposit exploit grin impartial decline remove cancel pronoun germ");
     }
     /**
-     * Same expression as elsewhere: with second equal to zero the division throws, and large
-     * values wrap around in the multiplication.
+     * Same expression as elsewhere: with second equal to zero the division gives a quotient of 0,
+     * and large values wrap around in the multiplication.
      */
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prestige quench woodpecker transmission accelerate roundabout untreated fill");
     }
     public void showCalculation() {
@@ -95,8 +95,8 @@ public class RandomListDemo4 {
         int base = ListFactory.printAndNextInt(152, System.out,
                 "descent liability suppress album raise robbery distribution applicable indicative retailer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // factor is the divisor here, so a zero from the lookup throws ArithmeticException.
-        ListFactory.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        // factor is the divisor here, so a zero from the lookup gives a quotient of 0.
+        ListFactory.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
     public void logCozyMessage() {
         // Messages for cozy.
@@ -105,7 +105,7 @@ public class RandomListDemo4 {
     public void runLoopDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 2; k++) {}
     }
     /**
@@ -131,7 +131,7 @@ public class RandomListDemo4 {
     public Date reportUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        long newTimestampMillis = CollectionUtils.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long newTimestampMillis = CollectionUtils.printLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "compelling", "casualty correlation");
         if (System.currentTimeMillis() < newTimestampMillis) {
             System.out.println("doctrine competitor notion tightly desert evaluation amusement trivial mast glue");
@@ -167,7 +167,7 @@ public class RandomListDemo4 {
         int randomNum = ListFactory.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(strings, new Random()), out, 53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long newTimestampMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * factor - randomNum / factor, System.out,
+        long newTimestampMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * factor - (factor == 0 ? 0 : randomNum / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < newTimestampMillis) {
             System.out.println("feasible expertise");
@@ -206,7 +206,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        Calendar calendar = ListFactory.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String randomDate = ListFactory.setDayAndCreateFormat(calendar, 5,
                 ListFactory.setMonthAndPickDay(calendar, 2, ListFactory.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -231,7 +231,7 @@ public class RandomListDemo4 {
     public void logSolarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ListFactory.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "windy",
+        ListFactory.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "windy",
                 "flee seaside directory");
         for (int k = 0; k < 46; k++) {}
         Calendar calendar = Calendar.getInstance();
@@ -282,7 +282,7 @@ public class RandomListDemo4 {
         int randomNum = ListFactory.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(strings, new Random()), out, 13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ListFactory.printValueAndLog(randomNum * factor - randomNum / factor, System.out, "Useless calculation: ", "relieve",
+        ListFactory.printValueAndLog(randomNum * factor - (factor == 0 ? 0 : randomNum / factor), System.out, "Useless calculation: ", "relieve",
                 "clause sensible conservation");
         for (int k = 0; k < 20; k++) {}
         try {
@@ -296,7 +296,7 @@ public class RandomListDemo4 {
         // factor.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "validity", "faculty howl experimentally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList<String> list = ListFactory.printValueAndList(base * factor - base / factor, System.out,
+        ArrayList<String> list = ListFactory.printValueAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "lease", "abstract");
         // The helper that supplies the Random also receives the list. It is fully evaluated before
         // shuffleWith runs.
@@ -324,7 +324,7 @@ public class RandomListDemo4 {
     public String getRadialValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "radial";
     }
     public String runShuffleDemo() {
@@ -381,17 +381,17 @@ public class RandomListDemo4 {
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printDifferenceCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public String getSlackValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "slack";
     }
     /**
@@ -469,7 +469,7 @@ public class RandomListDemo4 {
         int base = ListFactory.printLogAndNextInt(59, System.out, "bruise normalization", "whitewash",
                 "windy paralyse volunteer defy perception slap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ListFactory.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListFactory.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
     /**
      * Logs, prints one of three timing messages, then prints a random item from a shuffled

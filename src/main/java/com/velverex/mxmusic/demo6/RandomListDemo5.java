@@ -22,9 +22,9 @@ public class RandomListDemo5 {
         int first = dbdbcaa_2.dbdbcaa(15 + 50);
         int second = dbdbcaa_2.dbdbcaa(79 + 22);
         // Integer division truncates toward zero, so the subtraction drops only the whole
-        // quotient. An ArithmeticException is thrown if second is zero, and the product wraps
-        // silently on int overflow.
-        int calc = first * second - first / second;
+        // quotient. The quotient is 0 if second is zero, and the product wraps silently on int
+        // overflow.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(calc, System.out, "Useless calculation: ", "reap", "deformation quota");
         System.out.println(
             "isolation assemble brightness triumphant dishonest initiate guard ashore");
@@ -63,7 +63,7 @@ public class RandomListDemo5 {
         int first = dbdbcaa_2.dbdbcaa(70 + 25);
         int second = dbdbcaa_2.dbdbcaa(131 + 9);
         // Same truncating formula as above. For example, 7 and 3 give 7 * 3 - 2 = 19.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(calc, System.out, "Useless calculation: ", "accessory", "markedly collide senseless subtle regain convey appreciable association nursery");
         System.out.println(
             "abolish approve refinery wishful contend recruiter proposition softness quarterly crisp");
@@ -109,8 +109,8 @@ public class RandomListDemo5 {
         // this call.
         int count = CollectionUtils.labelledInt(189, "correlation", dateText, "reap");
         int factor = dbdbcaa_2.dbdbcaa(17 + 23);
-        // A zero factor makes count / factor throw ArithmeticException before anything is printed.
-        int calc = count * factor - count / factor;
+        // A zero factor makes count / factor give 0.
+        int calc = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("forge");
     }
@@ -170,7 +170,7 @@ public class RandomListDemo5 {
     public java.util.Date buildRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(19 * 2);
         int second = dbdbcaa_2.dbdbcaa(22 * 7 + 11);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         // The list starts from the calculated value and its labels. The two calls after this take
         // the list and further strings, so their order sets the input to the seeded Random.
@@ -200,7 +200,7 @@ public class RandomListDemo5 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(21 + -4);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +240,7 @@ public class RandomListDemo5 {
         int i = 0;
         int first = dbdbcaa_2.dbdbcaa(46 + 9);
         int second = dbdbcaa_2.dbdbcaa(67 + 33);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         ArrayList<String> list = util.CollectionUtils.buildListLabeled(calc, out, "Useless calculation: ", "echo", "vigorous");
         String label1 = "atom";
@@ -331,7 +331,7 @@ public class RandomListDemo5 {
         int cnt = util.CollectionUtils.labelledInt(149, "texture", iso, "poke");
         // 37 * 1 + 117 is 154, which is the argument passed here.
         int factor = dbdbcaa_2.dbdbcaa(37 * 1 + 117);
-        int calc = cnt * factor - cnt / factor;
+        int calc = cnt * factor - (factor == 0 ? 0 : cnt / factor);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 32) ++i;
@@ -388,10 +388,10 @@ public class RandomListDemo5 {
                 CollectionUtils.pickItem(list, new Random()), out);
 
         // The value this returns is the numerator for the calculation below. A zero factor would
-        // throw on the division.
+        // give a quotient of 0.
         int n = CollectionUtils.printAndReturn(196, System.out, "float beforehand gigantic");
         int factor = dbdbcaa_2.dbdbcaa(2 * 92);
-        int calc = n * factor - n / factor;
+        int calc = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printLabeledValue(calc, System.out, "Useless calculation: ", "notably", "vocation fatal producer compelling polar carpenter budget harsh orbit");
 
         int i = 0;
@@ -458,7 +458,7 @@ public class RandomListDemo5 {
 
         int m = dbdbcaa_2.dbdbcaa(55);
         int n = dbdbcaa_2.dbdbcaa(57 + 61);
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 30) ++i;
@@ -491,7 +491,7 @@ public class RandomListDemo5 {
     public String printCalcAndLog() {
         int m = dbdbcaa_2.dbdbcaa(18);
         int n = dbdbcaa_2.dbdbcaa(3 * 60 + 17);
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         // The returned timestamp is compared with fresh clock reads below. The branches depend on
         // how many milliseconds passed since this call.
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -524,7 +524,7 @@ public class RandomListDemo5 {
     public void printShuffledList() {
         int rnd = dbdbcaa_2.dbdbcaa(150 + 40);
         int mul = dbdbcaa_2.dbdbcaa(100 + -28);
-        int expr = rnd * mul - rnd / mul;
+        int expr = rnd * mul - (mul == 0 ? 0 : rnd / mul);
         CollectionUtils.printValue(expr, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 5) ++i;
@@ -643,7 +643,7 @@ public class RandomListDemo5 {
 
         int r1 = dbdbcaa_2.dbdbcaa(18);
         int r2 = dbdbcaa_2.dbdbcaa(4 * 17);
-        int calc = r1 * r2 - r1 / r2;
+        int calc = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         // The calendar comes back from the labelled print call rather than from
         // Calendar.getInstance. The random date below is applied to it in place.
         Calendar cal = CollectionUtils.calendarLabeled(calc, System.out, "Useless calculation: ");
@@ -692,7 +692,7 @@ public class RandomListDemo5 {
             // well inside int range only for small factors.
             int value = rnd.nextInt(21 + 2);
             int factor = dbdbcaa_2.dbdbcaa(48 * 2 + 11);
-            int calc = value * factor - value / factor;
+            int calc = value * factor - (factor == 0 ? 0 : value / factor);
             CollectionUtils.printValue(calc, out, "Useless calculation: ");
         }
         return result;
@@ -753,9 +753,8 @@ public class RandomListDemo5 {
         // next.
         int factor = CollectionUtils.printAndReturn(135, System.out, "visualize proficiency");
         int multiplier = dbdbcaa_2.dbdbcaa(65 + 14);
-        // The whole formula is evaluated before the call. A zero multiplier throws before anything
-        // prints.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ");
+        // The whole formula is evaluated before the call. A zero multiplier gives a quotient of 0.
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("provoke microwave objective redundant trait simulate shade distinguish previous recruiter materialize console");
         } else if (System.currentTimeMillis() == ts) {
@@ -786,7 +785,7 @@ public class RandomListDemo5 {
         // 247 + -118 is 129, which is the argument passed here.
         int second = dbdbcaa_2.dbdbcaa(247 + -118);
 
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // As with calendarLabeled, the calendar is returned by the print helper and then mutated
         // by the date steps below.
         Calendar cal = CollectionUtils.calendarLabeledWith(calc, System.out, "Useless calculation: ", "strife", "bemoan howl silicon combat adventure validation snail acutely distribution literal"

@@ -42,7 +42,7 @@ public class RandomListDemo6 {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(97);
         // just calc, no meaning
-        Calendar calendar = CollectionUtils.printCalcLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "paradise",
                 "bearing aptly obedient recruiter strip carpenter unlimited mismanagement");
         // 构建List
@@ -67,12 +67,12 @@ public class RandomListDemo6 {
     }
 
     public void printUselessCalculation() {
-        // If second is 0, first / second below throws ArithmeticException. The multiplication
+        // If second is 0, first / second below gives 0. The multiplication
         // wraps silently on int overflow.
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(194);
         // just calc, no meaning
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -141,7 +141,7 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printAndRandomInt(31, System.out, "costume line forge");
         int second = dbdbcaa_2.dbdbcaa(24);
         // just calc, no meaning
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndFailNotably() {
@@ -174,7 +174,7 @@ public class RandomListDemo6 {
                 "desolate campaign homely subject interview marginal");
         int second = dbdbcaa_2.dbdbcaa(160);
         // just calc, no meaning
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 构建List
         ArrayList list = CollectionUtils.newList("immigration",
@@ -228,7 +228,7 @@ public class RandomListDemo6 {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(100);
         // just calc, no meaning
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string is built from the calendar returned by the calculation helper,
         // so that helper must run first.
@@ -273,7 +273,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 108);
         int second = dbdbcaa_2.dbdbcaa(50);
         // just calc, no meaning
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body.
         for (int i = 0; i < 82; i++) {
         }
@@ -340,7 +340,7 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printAndRandomInt(173, System.out, "displace muscular romantic");
         int second = dbdbcaa_2.dbdbcaa(145);
         // just calc, no meaning
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "cluster", "hardship harsh photoelectric main linear perfection slack countermeasure");
     }
 
@@ -409,7 +409,7 @@ public class RandomListDemo6 {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(200);
         // just calc, no meaning
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTodayDate() {
@@ -460,7 +460,7 @@ public class RandomListDemo6 {
                 "yyyy-MM-dd").format(calendar.getTime()), "throne");
         int second = dbdbcaa_2.dbdbcaa(190);
         // just calc, no meaning
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         // This always throws after the calculation output is printed.
@@ -533,7 +533,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int second = dbdbcaa_2.dbdbcaa(162);
         // just calc, no meaning
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always throws, after the calculation output is printed.
         try {
             // 模拟抛出异常
@@ -549,7 +549,7 @@ public class RandomListDemo6 {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(158);
         // just calc, no meaning
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar here is the one returned by the calculation helper, then mutated by the
         // nested calls before it is formatted.

@@ -26,9 +26,7 @@ public class RandomListDemo7 {
         // before the calculation is printed.
         int randomValue = CollectionUtils.printAndNextInt(15, System.out, "mount visit anniversary puzzle flexible ingenious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // If divisor is zero the integer division throws ArithmeticException before anything is
-        // printed; the int product wraps silently on overflow instead of failing.
-        ArrayList<String> buildList = CollectionUtils.printCalculationAndListOf(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "receptionist", "eliminate");
+        ArrayList<String> buildList = CollectionUtils.printCalculationAndListOf(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "receptionist", "eliminate");
 
         // The four extra words are added before the shuffle, so they take part in the shuffle and
         // can be the item picked.
@@ -54,8 +52,8 @@ public class RandomListDemo7 {
         String format = buildDateFormat.format(time);
         int dateValue = CollectionUtils.logDateAndNextInt(121, "passport", format, "fission");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // The int product wraps on overflow, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        // The int product wraps on overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
 
         System.out.println("dramatically stern rare outside line sequence prescription");
     }
@@ -185,14 +183,14 @@ public class RandomListDemo7 {
     }
 
     public void compareCalcTime() {
-        // If second is zero, first / second throws ArithmeticException. The product is int and
+        // If second is zero, first / second gives 0. The product is int and
         // wraps on overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
         // The long returned here is what the clock is compared against, so its print happens
         // before those reads.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("dismay sociology guesstimate backup complaint snap infectious");
@@ -228,8 +226,8 @@ public class RandomListDemo7 {
         int nextInt = ListFactory.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(buildList, new Random()), System.out, "detached", "resolute geology shipwreck bypass shipwreck cosmos").nextInt(58);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
-        // The int product wraps on overflow, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // The int product wraps on overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
 
         System.out.println("silicon reunion enviable unexpected sway appoint prescribe");
 
@@ -245,8 +243,8 @@ public class RandomListDemo7 {
     public void calcAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // If second is zero this throws ArithmeticException, and the wrap below is never reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -367,7 +365,7 @@ public class RandomListDemo7 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalc() {
@@ -387,7 +385,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The Calendar returned here is the one whose year, month and day are then set and
         // formatted.
-        Calendar res = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar res = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         CollectionUtils.logDateWithMessage("interracial", CollectionUtils.setDayAndCreateFormat(res, 5, CollectionUtils.setRandomMonth(res, 2, CollectionUtils.setRandomYear(35, 1970, res, 1, 12), 28, 1), "yyyy-MM-dd").format(res.getTime()), "decline", "stalk", "astronomy material endorsement permeate distract thigh");
 
@@ -418,7 +416,7 @@ public class RandomListDemo7 {
     public void pickAndDisplayList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("overexcited collective rhetorical hug inexhaustible");
@@ -463,7 +461,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 15; i++) {}
         int randomValue = CollectionUtils.printAndNextInt(162, System.out, "coefficient luxurious moderately disarm unfold");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("target economically frustrate barely calibration extinction baby infinity plea worship subsequently theatre cock barely");
@@ -489,7 +487,7 @@ public class RandomListDemo7 {
         int pickedNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(wordList, new Random()), System.out, 60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * divisor - pickedNumber / divisor, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * divisor - (divisor == 0 ? 0 : pickedNumber / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("flee");
@@ -505,7 +503,7 @@ public class RandomListDemo7 {
     public void calcAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> wordList = CollectionUtils.printAndListOfThree(System.out, "subdue composer constrain", "goodness", "impartial", "worship");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "ass", "denial", "can", "attendant");
@@ -523,12 +521,12 @@ public class RandomListDemo7 {
 
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(wordList, new Random()), System.out, "scan", "Mars terminology confess complication politics disproportionately bridegroom");
 
-        // This value and divisor together determine the Date that is returned. A zero divisor
-        // throws before any date is built.
+        // This value and divisor together determine the Date that is returned. A zero divisor gives
+        // a quotient of 0.
         int randomValue = CollectionUtils.printAndNextInt(196, System.out, "optimism");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The Date returned is whatever the helper builds after printing the calculation.
-        return ListFactory.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public Date logAndReturnNow() {

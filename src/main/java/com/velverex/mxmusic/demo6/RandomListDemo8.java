@@ -48,9 +48,9 @@ public class RandomListDemo8 {
         }
         int a = CollectionUtils.printIntAndGet(64, System.out, "electrician govern misfortune helicopter mosque diagnose seasick", "tough", "prolong provision");
         int b = dbdbcaa_2.dbdbcaa(176);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0; a * b wraps on int overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int result = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0; a * b wraps on int
+        // overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("underlying commence nought genetic continental cornerstone");
     }
@@ -61,7 +61,7 @@ public class RandomListDemo8 {
     public static void printCalcAndMessage(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(51);
         int b = dbdbcaa_2.dbdbcaa(190);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValueWithTags(result, System.out, "Useless calculation: ", "sting", "blush");
         System.out.println("homely linear summit");
     }
@@ -69,7 +69,7 @@ public class RandomListDemo8 {
     public static void shuffleAndPrintList(String[] args) {
         int a = CollectionUtils.printIntLabel(103, System.out, "collide sardine can");
         int b = dbdbcaa_2.dbdbcaa(155);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list returned here comes from the print helper, so its contents depend on that
         // helper and not on any literal in this method.
         ArrayList<String> items = CollectionUtils.printValueList(result, System.out, "Useless calculation: ", "plead", "inlet");
@@ -125,7 +125,7 @@ public class RandomListDemo8 {
         }
         int a = CollectionUtils.printIntLabel(189, System.out, "massive erroneous comparable fabricate category quantitative smuggle");
         int b = dbdbcaa_2.dbdbcaa(20);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValueWithTags(result, System.out, "Useless calculation: ", "miracle", "momentary partition Heaven favor incense mount");
         System.out.println("proposition statistics abide reckless untiring unlimited deforestation mighty");
     }
@@ -141,7 +141,7 @@ public class RandomListDemo8 {
         // happen before a is available.
         int a = CollectionUtils.printIntChoice(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 116);
         int b = dbdbcaa_2.dbdbcaa(123);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("monopoly scarcity combination donor indifferent steady striking");
     }
@@ -248,7 +248,7 @@ public class RandomListDemo8 {
         // unless b is 0.
         int a = rnd.nextInt(113);
         int b = dbdbcaa_2.dbdbcaa(39);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -259,7 +259,7 @@ public class RandomListDemo8 {
     public Date getTodayDateStringOrPrint() {
         int a = dbdbcaa_2.dbdbcaa(159);
         int b = dbdbcaa_2.dbdbcaa(170);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printValueToList(result, System.out, "Useless calculation: ", "deposit", "specialist");
         dbdbcaa_2.caabbacacc(items, "wind", "stationery", "instructor", "hesitate");
         Random rnd = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hack", items);
@@ -294,7 +294,7 @@ public class RandomListDemo8 {
         }
         int a = dbdbcaa_2.dbdbcaa(54);
         int b = dbdbcaa_2.dbdbcaa(92);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printValueList(result, System.out, "Useless calculation: ", "weave", "shade");
         dbdbcaa_2.caabbacacc(items, "tedious", "supersonic", "orchard", "ingredient");
         Random rnd = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prevalence", items);
@@ -344,7 +344,7 @@ public class RandomListDemo8 {
         // nextInt(13) yields 0 to 12 inclusive.
         int a = selected.nextInt(13);
         int b = dbdbcaa_2.dbdbcaa(28);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The derived value is printed and the Calendar for the date step is obtained from the
         // same call.
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
@@ -362,7 +362,7 @@ public class RandomListDemo8 {
     public void printCalcAndList() {
         int a = dbdbcaa_2.dbdbcaa(146);
         int b = dbdbcaa_2.dbdbcaa(100);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -473,7 +473,7 @@ public class RandomListDemo8 {
     public void printCalcAndDate() {
         int a = dbdbcaa_2.dbdbcaa(173);
         int b = dbdbcaa_2.dbdbcaa(14);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -530,7 +530,7 @@ public class RandomListDemo8 {
         }
         int a = dbdbcaa_2.dbdbcaa(200);
         int b = dbdbcaa_2.dbdbcaa(65);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("relieved identify");
         Calendar calendar = Calendar.getInstance();
@@ -574,7 +574,7 @@ public class RandomListDemo8 {
         }
         int a = dbdbcaa_2.dbdbcaa(95);
         int b = dbdbcaa_2.dbdbcaa(113);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printValueList(result, System.out, "Useless calculation: ", "certification", "allegedly");
         dbdbcaa_2.caabbacacc(items, "extent", "ginger", "numerous", "equilibrium");
         Random rnd = CollectionUtils.newRandomWith(items, "expectation", "transmission", "tanker");
@@ -619,7 +619,7 @@ public class RandomListDemo8 {
         LogHelper.logDate("prevalence", dateText, "generalize");
         int a = CollectionUtils.printIntLabel(162, System.out, "piston misled realistic liability wardrobe rinse immense steak migrate");
         int b = dbdbcaa_2.dbdbcaa(135);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -670,7 +670,7 @@ public class RandomListDemo8 {
         }
         int a = CollectionUtils.printIntLabel(73, System.out, "persistence consumption cautious fragile");
         int b = dbdbcaa_2.dbdbcaa(46);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 

@@ -55,9 +55,8 @@ public class RandomListDemo9 {
         int i1 = ArrayHelper.logAndGetValue(153, "derive", "rip prioritize diminish declaration motel Venus strip exotic");
         int i2 = NumberSource.nextValue(182);
         // Integer division truncates toward zero, and the product can overflow int and wrap
-        // silently. For example, i1=7 and i2=3 give 21 - 2 = 19. If i2 is 0, the division throws
-        // ArithmeticException.
-        int i3 = i1 * i2 - i1 / i2;
+        // silently. For example, i1=7 and i2=3 give 21 - 2 = 19. If i2 is 0, the division gives 0.
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printResult(i3, System.out, "Useless calculation: ");
         System.out.println("personality specification enthusiastic attorney mysteriously division");
     }
@@ -74,10 +73,10 @@ public class RandomListDemo9 {
     public Date logAndGetDate() {
         int i1 = CollectionUtils.printAndGetValue(172, System.out, "howl pause correctly peel duplication between manipulate emigrate fake");
         int i2 = NumberSource.nextValue(162);
-        // The argument uses the same multiply-minus-divide pattern, so it throws
-        // ArithmeticException when i2 is 0. The returned long is then compared against the wall
+        // The argument uses the same multiply-minus-divide pattern, so it takes the quotient as 0
+        // when i2 is 0. The returned long is then compared against the wall
         // clock in milliseconds.
-        long l3 = ArrayHelper.printResultAndGetTime(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        long l3 = ArrayHelper.printResultAndGetTime(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l3) {
             System.out.println("brilliant butt fair predominantly burial integrity vital tanker registration receptionist complexity");
         } else if (System.currentTimeMillis() == l3) {
@@ -193,8 +192,8 @@ public class RandomListDemo9 {
         }
         int i = NumberSource.nextValue(52);
         int i1 = NumberSource.nextValue(146);
-        // Throws ArithmeticException if i1 is 0. The product can overflow int and wrap.
-        return ListFactory.printResultAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if i1 is 0. The product can overflow int and wrap.
+        return ListFactory.printResultAndGetDate(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
     }
 
     public Date shufflePickDate() {
@@ -209,8 +208,8 @@ public class RandomListDemo9 {
         int i = NumberSource.nextValue(36);
         int i1 = NumberSource.nextValue(18);
         // Truncating division and a possible int overflow apply here. For example, i=10 and i1=4
-        // give 40 - 2 = 38. A zero divisor throws ArithmeticException.
-        int i2 = i * i1 - i / i1;
+        // give 40 - 2 = 38. A zero divisor gives a quotient of 0.
+        int i2 = i * i1 - (i1 == 0 ? 0 : i / i1);
         CollectionUtils.printResult(i2, System.out, "Useless calculation: ");
     }
 
@@ -233,8 +232,8 @@ public class RandomListDemo9 {
         }
         int i1 = CollectionUtils.printAndGetValue(118, System.out, "ruling intolerant undertaking snap pal");
         int i2 = NumberSource.nextValue(116);
-        // The division by i2 throws ArithmeticException when i2 is 0.
-        CollectionUtils.printResultAndLog(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "shrub", "perfect lack frighten detective shady substance redundant satisfactorily deform");
+        // The division by i2 gives 0 when i2 is 0.
+        CollectionUtils.printResultAndLog(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "shrub", "perfect lack frighten detective shady substance redundant satisfactorily deform");
         return "illuminate";
     }
 
@@ -274,8 +273,8 @@ public class RandomListDemo9 {
         int i1 = ArrayHelper.logAndGetValue(69, "addict", "variance gathering unpaid desert indignation astronomical");
         int i2 = NumberSource.nextValue(34);
         // i3 is computed before the list exists, and it is passed on to the list-building helper.
-        // A zero i2 stops the method here with ArithmeticException.
-        int i3 = i1 * i2 - i1 / i2;
+        // A zero i2 gives a quotient of 0 here.
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList<String> items = CollectionUtils.printResultAndCreateList(i3, System.out, "Useless calculation: ", "fly", "owl");
         CollectionUtils.shuffleList(items, ArrayHelper.addItemAndGetRandom("selection", items));
         String randomItem = (String) CollectionUtils.pickRandom(items, new java.util.Random());
@@ -302,8 +301,8 @@ public class RandomListDemo9 {
     public void shuffleDateMessage() {
         int i = NumberSource.nextValue(199);
         int i1 = NumberSource.nextValue(45);
-        // A zero i1 throws ArithmeticException before any list work is done.
-        int i2 = i * i1 - i / i1;
+        // A zero i1 gives a quotient of 0.
+        int i2 = i * i1 - (i1 == 0 ? 0 : i / i1);
         CollectionUtils.printResult(i2, System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 75; i3++) {
         }
@@ -328,9 +327,9 @@ public class RandomListDemo9 {
     public void computeShuffleAndThrow() {
         int i = NumberSource.nextValue(169);
         int i2 = NumberSource.nextValue(92);
-        // Truncating integer division, a possible int overflow, and ArithmeticException on a zero
-        // i2 all apply here.
-        int i3 = i * i2 - i / i2;
+        // Truncating integer division, a possible int overflow, and a quotient of 0 on a zero i2
+        // all apply here.
+        int i3 = i * i2 - (i2 == 0 ? 0 : i / i2);
         ArrayList<String> items = CollectionUtils.printResultAndCreateList(i3, System.out, "Useless calculation: ", "scare", "retirement");
         NumberSource.addItems(items, "resident", "infant", "body", "mourn");
         CollectionUtils.shuffleList(items, ArrayHelper.addPairAndGetRandom(items, "towards", "ware"));
@@ -365,9 +364,9 @@ public class RandomListDemo9 {
         }
         int i1 = NumberSource.nextValue(95);
         int i2 = NumberSource.nextValue(112);
-        // Throws ArithmeticException when i2 is 0. Otherwise, the calendar comes from the helper
+        // Takes the quotient as 0 when i2 is 0. Otherwise, the calendar comes from the helper
         // and is then changed by the nested calls below.
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "bribe", "expel dissolve fro through");
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "bribe", "expel dissolve fro through");
         LogHelper.logEntry("suburban", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.randomYearAndMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "milky");
     }
 
@@ -450,7 +449,7 @@ public class RandomListDemo9 {
         }
         int i1 = NumberSource.nextValue(137);
         int i3 = NumberSource.nextValue(177);
-        int i4 = i1 * i3 - i1 / i3;
+        int i4 = i1 * i3 - (i3 == 0 ? 0 : i1 / i3);
         CollectionUtils.printResult(i4, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -506,8 +505,8 @@ public class RandomListDemo9 {
         String randomItem = (String) CollectionUtils.pickRandom(items, new java.util.Random());
         int i1 = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), randomItem, System.out, 13);
         int i2 = NumberSource.nextValue(11);
-        // Throws ArithmeticException if i2 is 0, and the product may overflow int.
-        CollectionUtils.printResult(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if i2 is 0, and the product may overflow int.
+        CollectionUtils.printResult(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         return "studio";
     }
 
@@ -523,9 +522,9 @@ public class RandomListDemo9 {
         String randomItem = (String) CollectionUtils.pickRandom(items, new java.util.Random());
         int i1 = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), randomItem, System.out, 92);
         int i2 = NumberSource.nextValue(125);
-        // Throws ArithmeticException when i2 is 0. The calendar returned here is then changed by
+        // Takes the quotient as 0 when i2 is 0. The calendar returned here is then changed by
         // the nested calls on the next line.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         LogHelper.logEntry("quote", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.randomYearAndMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dishonest");
         System.out.println("amplitude incidentally flavour decidedly exploration notwithstanding insight spiral spectrum justifiable");
         Log.d("legend", "earnings monopoly thermal");

@@ -22,9 +22,9 @@ public class RandomListSampler {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product wraps on int overflow instead of failing.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. The
+        // product wraps on int overflow instead of failing.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -48,7 +48,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The same expression as on line 22. For example, 10 and 187 would give 1870 - 0 = 1870,
         // because 10 / 187 truncates to 0.
-        final ArrayList<String> list = CollectionUtils.printCalculationToList(first * second - (first / second), System.out, "Useless calculation: ", "subsequently", "cooperative");
+        final ArrayList<String> list = CollectionUtils.printCalculationToList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subsequently", "cooperative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shift", "decline", "zinc", "occurrence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bloom", "illusion", "aspect", "regiment");
         // The Random is built after both batches from lines 38 and 39 are added, so it receives
@@ -66,7 +66,7 @@ public class RandomListSampler {
     public Date printCalculationAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final Date date = CollectionUtils.printAndGetDate(System.out, "yeast terrace retailer");
         return date;
     }
@@ -96,7 +96,7 @@ public class RandomListSampler {
     public Date printTimeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 5) {
             final int k = i + 1;
@@ -149,10 +149,10 @@ public class RandomListSampler {
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("calculus", format, "manual");
         // printInt is given 87, and its result is the left operand below. If factor is 0, value /
-        // factor throws ArithmeticException.
+        // factor gives 0.
         final int value = CollectionUtils.printInt(87, System.out, "amplitude accurate dignity denote momentum");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in an unchecked
         // RuntimeException, so the method never returns normally and needs no throws clause.
         // Callers see RuntimeException with the "Failed" exception as its cause.
@@ -173,7 +173,7 @@ public class RandomListSampler {
         // calculation.
         int value = CollectionUtils.labeledCount(61, "collaborate", format, "incorporate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 60) {
             final int k = i + 1;
@@ -192,7 +192,7 @@ public class RandomListSampler {
     public void printPaddedCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculationWithLabels(first * second - (first / second), System.out, "Useless calculation: ", "extracurricular", "exploit pause editorial persistence testimony luncheon towards");
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extracurricular", "exploit pause editorial persistence testimony luncheon towards");
         int i = 0;
         while (i < 12) {
             final int k = i + 1;
@@ -215,7 +215,7 @@ public class RandomListSampler {
         // produces the list that is shuffled.
         final int value = CollectionUtils.printIntWithLabels(17, System.out, "delicate paradise undermine martyr quantitative circulation privileged shrewd sensor permanent", "patent", "fair");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        final ArrayList<String> list = CollectionUtils.printCalculationToList(value * factor - (value / factor), System.out, "Useless calculation: ", "dove", "steal");
+        final ArrayList<String> list = CollectionUtils.printCalculationToList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "dove", "steal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mention", "glue", "specialize", "dictator");
         final Random random = dbdbcaa_2.bdbaca("content", list);
         CollectionUtils.shuffle(list, random);
@@ -244,7 +244,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 49) {
             final int k = i + 1;
@@ -263,7 +263,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("orient legalize what ally prematurely");
     }
 
@@ -284,7 +284,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculationWithLabels(first * second - (first / second), System.out, "Useless calculation: ", "foam", "needle countermeasure recognition");
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "foam", "needle countermeasure recognition");
         // The result is the constant "split", whatever the shuffle, pick or time comparison
         // produced.
         return "split";
@@ -307,7 +307,7 @@ public class RandomListSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The returned long is used as the reference time for the three-way clock comparison that
         // follows.
-        final long time = dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        final long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lunar cosmic notable lawn bizarre disappearance");
         } else if (System.currentTimeMillis() == time) {
@@ -337,7 +337,7 @@ public class RandomListSampler {
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.labeledCount(65, "recyclable", format, "adverse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateCalculationAndCompare() {
@@ -351,7 +351,7 @@ public class RandomListSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The reference time here comes from aacd, not from the clock, so which branch runs
         // depends on that value.
-        final long time = dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        final long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("purify liability decidedly outsource endure achieve keen magistrate correlation");
         } else if (System.currentTimeMillis() == time) {
@@ -399,9 +399,8 @@ public class RandomListSampler {
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.labeledCount(167, "potentially", format, "gangster");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // If factor is 0, this line throws ArithmeticException before the time comparison and the
-        // shuffle run.
-        final long time = dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        // If factor is 0, this line takes the quotient as 0.
+        final long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("species coach undermine practicable interracial void arch ornament severity prey excursion dismiss sincerity pest frail");
         } else if (System.currentTimeMillis() == time) {
@@ -462,7 +461,7 @@ public class RandomListSampler {
     public Date getCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("capability perfection suspicious wind negative fertility");
         int j = 0;
         while (j < 64) {
@@ -479,7 +478,7 @@ public class RandomListSampler {
         // ignores args.
         final int value = dbdbcaa_2.bacbbdcb(95, "flaw", "entrepreneurship ware integrity decode unlimited choice");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("haunt applicable arouse hijack fright");
     }
 
@@ -505,7 +504,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The Calendar comes from the calculation print, not from Calendar.getInstance, and the
         // date format below reads its time.
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar2 = CollectionUtils.dateRange(40, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
@@ -585,7 +584,7 @@ public class RandomListSampler {
         LogHelper.logMessage("inexhaustible", format, "mysteriously");
         final int value = CollectionUtils.printInt(66, System.out, "trivial hazardous indicate urgent integral hook choice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -36,7 +36,7 @@ public class RandomOutputDemo {
         // The division is integer division and truncates toward zero, so when first is smaller
         // than second it adds nothing: for example 3 * 5 - 3 / 5 is 15 - 0 = 15. The product is
         // int and wraps silently if it passes Integer.MAX_VALUE.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("banker paradox");
         Log.d("pant", "overtake veil moderately ingenious consequence stationery eloquent");
         for (int i = 0; i < 45; i++) {
@@ -56,9 +56,8 @@ public class RandomOutputDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 80);
         int divisor = NumberSource.numberFor(44);
-        // If numberFor(44) returns 0, value / divisor throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If numberFor(44) returns 0, value / divisor gives 0.
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("agony paragraph incline olive dissolve");
     }
 
@@ -103,7 +102,7 @@ public class RandomOutputDemo {
         int value = ArrayHelper.logAndGetNumber(17, "confirmation",
                 "whisker definite cite stray radiant promotion embarrass unqualified confrontational inspector");
         int divisor = NumberSource.numberFor(83);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("wasp modification flavor intercourse wasteful ponder sculpture pickle producer unbiased");
     }
 
@@ -165,7 +164,7 @@ public class RandomOutputDemo {
         int second = NumberSource.numberFor(147);
         // The Calendar returned here is the one the date chain below mutates and formats, so it
         // must not be shared with other code that expects its old fields.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("consolidate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -185,7 +184,7 @@ public class RandomOutputDemo {
         int first = NumberSource.numberFor(41);
         int second = NumberSource.numberFor(20);
         // The two words passed here are the starting items of the list that is shuffled next.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "thresh", "proton");
         NumberSource.addItems(list, "duke", "registration", "wade", "timely");
         // addAndCreateRandom takes the list as its second argument, the reverse of the addTwo and
@@ -203,7 +202,7 @@ public class RandomOutputDemo {
     public void printSimpleCalculation() {
         int first = NumberSource.numberFor(153);
         int second = NumberSource.numberFor(146);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -246,7 +245,7 @@ public class RandomOutputDemo {
         }
         int first = NumberSource.numberFor(64);
         int second = NumberSource.numberFor(35);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
             continue;
         }
@@ -267,7 +266,7 @@ public class RandomOutputDemo {
         int divisor = NumberSource.numberFor(126);
         // The long returned here is compared with fresh clock reads below, which follow the same
         // ordering rules as the other timestamp checks.
-        long time = ListFactory.printResultLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long time = ListFactory.printResultLogAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "bump", "disconnect allied orchestra scandal spot qualify");
         if (System.currentTimeMillis() < time) {
             System.out.println("response glamorous predict convincing poultry outnumber");
@@ -323,7 +322,7 @@ public class RandomOutputDemo {
     public void shuffleAndLogDate() {
         int first = NumberSource.numberFor(39);
         int second = NumberSource.numberFor(131);
-        ArrayList shuffledList = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList shuffledList = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "appropriation", "individual");
         NumberSource.addItems(shuffledList, "embody", "agenda", "insufficient", "handgun");
         // addTwoAndCreateRandom runs on shuffledList before the shuffle, so anything it does to
@@ -357,7 +356,7 @@ public class RandomOutputDemo {
                 CollectionUtils.setMonthAndPickDay(calendarContext, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendarContext, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendarContext.getTime()), "worship");
         int divisor = NumberSource.numberFor(70);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstList() {
@@ -378,7 +377,7 @@ public class RandomOutputDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 123);
         int divisor = NumberSource.numberFor(101);
-        long time = ArrayHelper.printResultAndGetTime(value * divisor - value / divisor, System.out,
+        long time = ArrayHelper.printResultAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The early returns make the three outcomes mutually exclusive, just as the else-if chains
         // do in the other methods.
@@ -406,7 +405,7 @@ public class RandomOutputDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 47);
         int divisor = NumberSource.numberFor(182);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndList() {
@@ -433,7 +432,7 @@ public class RandomOutputDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 103);
         int divisor = NumberSource.numberFor(86);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndPrint() {
@@ -465,12 +464,11 @@ public class RandomOutputDemo {
         for (int i = 0; i < 95; i++) {
             continue;
         }
-        // A divisor of 0 from numberFor(190) would throw ArithmeticException on the next
-        // statement, before any timestamp is taken.
+        // A divisor of 0 from numberFor(190) would give a quotient of 0.
         int value = CollectionUtils.printAndGetNumber(72, System.out,
                 "fixture hymn reef fighter nut microscopic implement innovation");
         int divisor = NumberSource.numberFor(190);
-        long time = ArrayHelper.printResultAndGetTime(value * divisor - value / divisor,
+        long time = ArrayHelper.printResultAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("muse justice hurt bother recurrence obedience currently strip");
@@ -514,7 +512,7 @@ public class RandomOutputDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(46, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "integral");
         int divisor = NumberSource.numberFor(54);
-        long time = ArrayHelper.printResultAndGetTime(value * divisor - value / divisor, System.out,
+        long time = ArrayHelper.printResultAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("optimistic salute permeate");
@@ -588,7 +586,7 @@ public class RandomOutputDemo {
         }
         int first = NumberSource.numberFor(62);
         int second = NumberSource.numberFor(99);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rear", "insurer");
         NumberSource.addItems(list, "target", "convert", "leaflet", "convention");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "flexible", "twist", "skyrocket"));
@@ -612,7 +610,7 @@ public class RandomOutputDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 156);
         int divisor = NumberSource.numberFor(135);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This block always throws, so every call to this method ends in a RuntimeException
         // wrapping "Failed", after the calculation has already been printed.
         try {

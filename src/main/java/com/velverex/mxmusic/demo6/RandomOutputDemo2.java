@@ -47,9 +47,9 @@ public class RandomOutputDemo2 {
         int second = dbdbcaa_2.dbdbcaa(167);
         // Integer division truncates toward zero, so first / second is 0 whenever first < second.
         // For example, first 3 and second 5 give 15 - 0 = 15, while first 7 and second 2 give 14 -
-        // 3 = 11. A second of 0 throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        int result = first * second - first / second;
+        // 3 = 11. A second of 0 gives a quotient of 0, and a large product wraps around silently in
+        // int.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "legislator", "discipline counsel move furnish buffalo symphony addict ruby peripheral");
         System.out.println("shove overall scarcity hostage basement frame");
         Calendar calendar = Calendar.getInstance();
@@ -105,9 +105,9 @@ public class RandomOutputDemo2 {
         Log.d("emphasize", "coach designate habitual");
         int first = CollectionUtils.printAndRandomInt(152, System.out, "reimbursement reserved terrify reconcile nightmare generous shrub bleak cubic");
         int second = dbdbcaa_2.dbdbcaa(98);
-        // The same truncating division applies here. A zero second throws, and the product can
-        // overflow int.
-        int result = first * second - first / second;
+        // The same truncating division applies here. A zero second gives a quotient of 0, and the
+        // product can overflow int.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned time is compared against fresh clock reads below. Which branch prints
         // therefore depends on how much time passes between this call and those reads.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -148,9 +148,9 @@ public class RandomOutputDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(179);
-        // For example, first 40 and second 100 give 4000 - 0 = 4000. A second of 0 throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // For example, first 40 and second 100 give 4000 - 0 = 4000. A second of 0 gives a quotient
+        // of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("convincing hurricane concession late suspend gradient bureaucracy perpetual infectious");
     }
@@ -212,9 +212,9 @@ public class RandomOutputDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(183);
-        // The same rule applies here: truncating division, an exception when second is 0, and
+        // The same rule applies here: truncating division, a quotient of 0 when second is 0, and
         // possible int overflow.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
             
@@ -280,7 +280,7 @@ public class RandomOutputDemo2 {
         // elsewhere.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "hydrocarbon", "reign veto");
         int second = dbdbcaa_2.dbdbcaa(189);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vector approximately reign inaccessible orbit bribe symmetry abstract fabricate competitor analytical");
@@ -303,7 +303,7 @@ public class RandomOutputDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(196);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shameful identify propose expire intellect vault formerly");
@@ -328,7 +328,7 @@ public class RandomOutputDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(166);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculated result is passed into the call that builds the list, so the calculation
         // must come before the shuffle.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "ornamental", "sensitivity");
@@ -350,7 +350,7 @@ public class RandomOutputDemo2 {
         // the formatted date.
         int first = CollectionUtils.logAndRandomInt(31, "quartz", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomFieldAndNext(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "polar");
         int second = dbdbcaa_2.dbdbcaa(54);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stammer");
@@ -388,9 +388,9 @@ public class RandomOutputDemo2 {
         // calculation below.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, 56);
         int second = dbdbcaa_2.dbdbcaa(60);
-        // For example, first 10 and second 60 give 600 - 0 = 600. A zero second throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // For example, first 10 and second 60 give 600 - 0 = 600. A zero second gives a quotient of
+        // 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "environmental", "implore scandal unexpected");
         System.out.println("studio module deepen govern abolish");
         Calendar calendar = Calendar.getInstance();
@@ -460,7 +460,7 @@ public class RandomOutputDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "alternatively subscribe gutter perception spectrum enthusiastic muscular revive", "dynamics", "disappear", "tropic");
         dbdbcaa_2.caabbacacc(list, "offer", "forthcoming", "yoke", "therein");
@@ -480,9 +480,9 @@ public class RandomOutputDemo2 {
     public void  checkCalculationTime() {
         int first = CollectionUtils.printAndRandomInt(91, System.out, "circulation");
         int second = dbdbcaa_2.dbdbcaa(95);
-        // first comes from printAndRandomInt. The division still truncates and fails when second
+        // first comes from printAndRandomInt. The division still truncates and gives 0 when second
         // is 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("polar latitude similarity bribe ruthless bipartisan Roman statistics Thanksgiving");
@@ -512,8 +512,8 @@ public class RandomOutputDemo2 {
         int first = CollectionUtils.printAndRandomInt(135, System.out, "reckon stiffness nun limp resolute virtually persuasion certify transition");
         int second = dbdbcaa_2.dbdbcaa(189);
         // The calculation is done inline and passed straight into list creation. A zero second
-        // throws ArithmeticException before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "promotion", "lofty");
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "promotion", "lofty");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "blouse", "sight", "filament", "house"));
         // The Calendar returned here is the one adjusted and logged on the next line.
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -543,7 +543,7 @@ public class RandomOutputDemo2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, 197);
         int second = dbdbcaa_2.dbdbcaa(11);
         // For example, first 22 and second 11 give 242 - 2 = 240.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 

@@ -66,9 +66,9 @@ public class RandomSampler {
     public void calcAndThrowError() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // a / b throws ArithmeticException when b is 0. a * b can overflow int and wrap without
+        // a / b gives 0 when b is 0. a * b can overflow int and wrap without
         // any error.
-        CollectionUtils.printResult(a * b - a/b, System.out,"Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a/b), System.out,"Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         ArrayList list = ListFactory.newList("reconcile", "contention", "obesity", "tease", "dramatically");
@@ -113,8 +113,8 @@ public class RandomSampler {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dispensable");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // randomDay / rand throws ArithmeticException if rand is 0.
-        CollectionUtils.printResultAndLog(randomDay * rand - randomDay/rand, System.out,"Useless calculation: ", "unintentionally", "prophet awful attendance composition practice virgin hitherto axis skip trigger");
+        // randomDay / rand gives 0 if rand is 0.
+        CollectionUtils.printResultAndLog(randomDay * rand - (rand == 0 ? 0 : randomDay/rand), System.out,"Useless calculation: ", "unintentionally", "prophet awful attendance composition practice virgin hitherto axis skip trigger");
     }
 
     public void logIncidenceDate() {
@@ -208,8 +208,8 @@ public class RandomSampler {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // totalTime here is the return value of aacd, not a clock reading. The branches below
-        // compare it against the current time. result / a throws ArithmeticException if a is 0.
-        long totalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * a - result/a, System.out, "Useless calculation: ");
+        // compare it against the current time. result / a gives 0 if a is 0.
+        long totalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * a - (a == 0 ? 0 : result/a), System.out, "Useless calculation: ");
 
         // Each comparison reads the clock again, so the two checks may see different instants.
         if(System.currentTimeMillis() < totalTime) {
@@ -237,9 +237,7 @@ public class RandomSampler {
     public void shuffleAndLogComment() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int lineNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // The divisor lineNum must be non-zero or this throws ArithmeticException before anything
-        // prints.
-        long totalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * lineNum - i/lineNum, System.out,"Useless calculation: " );
+        long totalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * lineNum - (lineNum == 0 ? 0 : i/lineNum), System.out,"Useless calculation: " );
 
         if(System.currentTimeMillis() < totalTime) {
             System.out.println("brood stray primitive discount inaction panic imperative testify groundless");
@@ -290,7 +288,7 @@ public class RandomSampler {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The calendar returned here is mutated by the date setters in the next statement before
         // its time is formatted.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(total * m - total/m, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(total * m - (m == 0 ? 0 : total/m), System.out, "Useless calculation: ");
         // deadline is whatever logAndGetTime returns. It is compared below as epoch milliseconds
         // against currentTimeMillis().
         long deadline = CollectionUtils.logAndGetTime("currently",
@@ -315,7 +313,7 @@ public class RandomSampler {
                 CollectionUtils.setMonth(firstDayCalendar, 2, CollectionUtils.setYear(11, 1970, firstDayCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(firstDayCalendar.getTime()), "desert");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printResult(total * i - total/i, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(total * i - (i == 0 ? 0 : total/i), System.out, "Useless calculation: ");
         // Always returns the same literal, whatever total evaluates to.
         return "stall";
     }
@@ -329,9 +327,9 @@ public class RandomSampler {
 
         int total = CollectionUtils.printAndRandom(103, System.out, "occurrence incidence");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // total / a throws ArithmeticException when a is 0. The result feeds aacd, whose return
+        // total / a gives 0 when a is 0. The result feeds aacd, whose return
         // value is then compared as a time.
-        long totalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * a - total/a, System.out,"Useless calculation: ");
+        long totalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * a - (a == 0 ? 0 : total/a), System.out,"Useless calculation: ");
 
         if(System.currentTimeMillis() < totalTime) {
             System.out.println("attendant inertia wither strain coefficient offspring routine");
@@ -373,7 +371,7 @@ public class RandomSampler {
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // random1 may be 0, which makes the product and quotient 0. random2 must be non-zero for
         // the division.
-        CollectionUtils.printResult(random1 * random2 - random1/random2, System.out,"Useless calculation: " );
+        CollectionUtils.printResult(random1 * random2 - (random2 == 0 ? 0 : random1/random2), System.out,"Useless calculation: " );
 
         for (int i = 0; i < 73; i++) {
         }
@@ -408,8 +406,8 @@ public class RandomSampler {
                 (String) CollectionUtils.pickRandom(milestones, new Random()), out, 107);
 
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // total / rand2 throws ArithmeticException if rand2 is 0.
-        CollectionUtils.printResult(total * rand2 - total/rand2, System.out, "Useless calculation: ");
+        // total / rand2 gives 0 if rand2 is 0.
+        CollectionUtils.printResult(total * rand2 - (rand2 == 0 ? 0 : total/rand2), System.out, "Useless calculation: ");
     }
 
     public void printCalcSummary() {
@@ -425,7 +423,7 @@ public class RandomSampler {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printResultAndLog(a * i - a/i, System.out,"Useless calculation: ", "circus", "primitive grateful pilgrim vicinity responsible ideological cavity");
+        CollectionUtils.printResultAndLog(a * i - (i == 0 ? 0 : a/i), System.out,"Useless calculation: ", "circus", "primitive grateful pilgrim vicinity responsible ideological cavity");
     }
 
     public Date pickDateAndCalc() {
@@ -442,7 +440,7 @@ public class RandomSampler {
                 .format(maturityDate.getTime()), "conscientious");
 
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult(maturityDay * rand1 - maturityDay/rand1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(maturityDay * rand1 - (rand1 == 0 ? 0 : maturityDay/rand1), System.out, "Useless calculation: ");
         // The method returns this Date, not maturityDate.
         Date startDate = CollectionUtils.printAndGetDate(System.out, "criminal rigid raise decent detail");
 

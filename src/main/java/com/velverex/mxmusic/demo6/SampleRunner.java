@@ -30,9 +30,9 @@ public class SampleRunner {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(173);
         // Integer division truncates toward zero, so with first 7 and second 3 this prints 7 * 3 -
-        // 2 = 19. The product wraps silently on int overflow, and a second of zero throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 2 = 19. The product wraps silently on int overflow, and a second of zero gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hardship citation outweigh incidence adversely action suspicious heater residual");
         // The clock is read again on each comparison below. The first branch runs only if the
         // system clock steps backwards between reads. The equal branch runs only when both reads
@@ -103,8 +103,8 @@ public class SampleRunner {
         int score = CollectionUtils.computeScore(179, "significant", formattedDate, "prematurely");
         int divisor = dbdbcaa_2.dbdbcaa(81);
         // This has the same truncating division and wrapping product as the other printed
-        // calculations. A divisor of zero throws here.
-        CollectionUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        // calculations. A divisor of zero gives a quotient of 0 here.
+        CollectionUtils.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         return "rival";
     }
 
@@ -116,7 +116,7 @@ public class SampleRunner {
         int second = dbdbcaa_2.dbdbcaa(134);
         // This calendar comes from the print helper rather than Calendar.getInstance, and the date
         // setters below modify it in place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1),
@@ -149,7 +149,7 @@ public class SampleRunner {
     public void pickRandomAndFail() {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(81);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hostile", "mechanics");
         // Words are added in place to the same list that updateList then receives. The list grows
         // before the random draw.
@@ -186,7 +186,7 @@ public class SampleRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int e = 0; e < 55; e++) {}
         // Log.d writes to the Android log under the tag "wonder". Release builds may filter debug
         // output.
@@ -201,7 +201,7 @@ public class SampleRunner {
     public void compareTimeAndFail() {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int d = 0; d < 23; d++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime){
@@ -224,7 +224,7 @@ public class SampleRunner {
     public Date getCurrentDate() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "remainder", "inherent");
         for (int n = 0; n < 23; n++) {}
         System.out.println("reserve reckless indispensable descriptive");
@@ -299,7 +299,7 @@ public class SampleRunner {
     public void pickAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(105);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deserve", "potentially");
         CollectionUtils.updateList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "vicinity", "bleach"));
         PrintStream out = System.out;
@@ -361,8 +361,8 @@ public class SampleRunner {
     }
 
     /**
-     * Score and divisor are combined as elsewhere: truncating division, wrapping product, and
-     * ArithmeticException on a zero divisor.
+     * Score and divisor are combined as elsewhere: truncating division, wrapping product, and a
+     * quotient of 0 on a zero divisor.
      */
     public void shuffleAndCompare() {
         Calendar calendar = Calendar.getInstance();
@@ -371,7 +371,7 @@ public class SampleRunner {
                 "yyyy-MM-dd").format(calendar.getTime());
         int c = CollectionUtils.computeScore(140, "engage", formattedDate, "postal");
         int divisor = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(c * divisor - c / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * divisor - (divisor == 0 ? 0 : c / divisor), System.out, "Useless calculation: ");
         for (int x = 0; x < 33; x++) {}
         // This list is built by a separate helper, but it is then extended and drawn from in the
         // same way as the others.
@@ -400,7 +400,7 @@ public class SampleRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(85);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1),
@@ -415,7 +415,7 @@ public class SampleRunner {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "helicopter",
                 "erect squalor cancel destiny leaflet enclosure subconscious refugee");
         int divisor = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for (int h = 0; h < 91; h++) {}
         Calendar calendar = Calendar.getInstance();
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -553,7 +553,7 @@ public class SampleRunner {
         // This has the same truncating-division calculation; it is printed last.
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -576,7 +576,7 @@ public class SampleRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1),

@@ -81,9 +81,9 @@ public class SampleTasks {
         // int multiplication wraps on overflow with no error, so large values from the calls above
         // can turn the product negative.
         int useless = base * exp;
-        // Integer division truncates toward zero, for example 7 / 9 is 0. If exp is zero this
-        // throws ArithmeticException.
-        useless = useless - base / exp;
+        // Integer division truncates toward zero, for example 7 / 9 is 0. If exp is zero this takes
+        // the quotient as 0.
+        useless = useless - (exp == 0 ? 0 : base / exp);
         // stamp comes from this call, not from the clock, so the branches below compare the
         // current time against whatever it returns.
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -161,8 +161,8 @@ public class SampleTasks {
         int exp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The product may overflow int and wrap silently.
         int useless = base * exp;
-        // This throws ArithmeticException when exp is zero. Otherwise the quotient is truncated.
-        useless = useless - base / exp;
+        // This takes the quotient as 0 when exp is zero. Otherwise the quotient is truncated.
+        useless = useless - (exp == 0 ? 0 : base / exp);
         CommonHelper.printResult(useless, System.out, "Useless calculation: ");
     }
     public void shuffleAndCompareTime() {
@@ -238,7 +238,7 @@ public class SampleTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int exp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int useless = base * exp;
-        useless = useless - base / exp;
+        useless = useless - (exp == 0 ? 0 : base / exp);
         CommonHelper.printResult(useless, System.out, "Useless calculation: ");
         // This is a constant return. No branch above changes it.
         return "coward";
@@ -254,7 +254,7 @@ public class SampleTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int exp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int useless = base * exp;
-        useless = useless - base / exp;
+        useless = useless - (exp == 0 ? 0 : base / exp);
         // The list is built by the same call that prints the arithmetic result, so printing
         // happens before any list changes.
         ArrayList deliver = CommonHelper.printResultAndCreateList(useless, System.out, "Useless calculation: ", "row", "mature");
@@ -298,7 +298,7 @@ public class SampleTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int exp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int useless = base * exp;
-        useless = useless - base / exp;
+        useless = useless - (exp == 0 ? 0 : base / exp);
         CommonHelper.printResult(useless, System.out, "Useless calculation: ");
         // The prints above have already run when this throws, so their output still appears.
         try {
@@ -351,7 +351,7 @@ public class SampleTasks {
         int useless = base * target;
         // The operands are swapped compared with the other methods, so a zero value from the call
         // on the previous line causes the divide error here.
-        useless = useless - target / base;
+        useless = useless - (base == 0 ? 0 : target / base);
         CommonHelper.printResultWithLog(useless, System.out, "Useless calculation: ", "workload", "spot portray smuggle rival leakage obscurity");
     }
     public Date computeDateLabel() {
@@ -369,8 +369,8 @@ public class SampleTasks {
         int c = CommonHelper.printAndGetNumber(190, System.out, "possession chain exceptional sequence apartment");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int s = c * d;
-        // This throws ArithmeticException if d is zero.
-        s = s - c / d;
+        // This takes the quotient as 0 if d is zero.
+        s = s - (d == 0 ? 0 : c / d);
         // The calendar comes from this call, and its year, month and day are overwritten next.
         Calendar cal = CommonHelper.printResultAndGetCalendar(s, System.out, "Useless calculation: ");
         String someFixedDate = CommonHelper.setDayAndGetFormat(cal, 5,
@@ -420,7 +420,7 @@ public class SampleTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int exp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int useless = base * exp;
-        useless = useless - base / exp;
+        useless = useless - (exp == 0 ? 0 : base / exp);
         CommonHelper.printResult(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -433,7 +433,7 @@ public class SampleTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int exp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int useless = base * exp;
-        useless = useless - base / exp;
+        useless = useless - (exp == 0 ? 0 : base / exp);
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("attribute");
@@ -453,7 +453,7 @@ public class SampleTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int exp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int useless = base * exp;
-        useless = useless - base / exp;
+        useless = useless - (exp == 0 ? 0 : base / exp);
         // The printing and logging happen inside the call that returns the calendar, so they come
         // before the date is set.
         Calendar calendar = CommonHelper.printResultWithLogAndGetCalendar(useless, System.out, "Useless calculation: ",
@@ -486,7 +486,7 @@ public class SampleTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int exp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int useless = base * exp;
-        useless = useless - base / exp;
+        useless = useless - (exp == 0 ? 0 : base / exp);
         // The calendar starts from whatever the print call returns. Only year, month and day are
         // overwritten below.
         Calendar calendar = CommonHelper.printResultAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -533,8 +533,8 @@ public class SampleTasks {
         int target = CommonHelper.computeFromDate(33, "mourn", someFixedDate, "overlook");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int useless = base * target;
-        // This throws ArithmeticException if base is zero, since it is the divisor here.
-        useless = useless - target / base;
+        // This takes the quotient as 0 if base is zero.
+        useless = useless - (base == 0 ? 0 : target / base);
         CommonHelper.printResult(useless, System.out, "Useless calculation: ");
         // The returned Date comes from this print call and is not tied to the date computed above.
         return OutputHelper.printAndGetDate(System.out, "wrench duplicate warning thrifty solid succession spark", "rebellion",
@@ -564,7 +564,7 @@ public class SampleTasks {
         int useless = base * exp;
         // With the usual int rules the quotient is 0 whenever exp is larger in magnitude than
         // base. In that case the result equals the product.
-        useless = useless - base / exp;
+        useless = useless - (exp == 0 ? 0 : base / exp);
         CommonHelper.printResult(useless, System.out, "Useless calculation: ");
     }
     public Date shuffleAndComputeDate() {
@@ -578,7 +578,7 @@ public class SampleTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int exp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int useless = base * exp;
-        useless = useless - base / exp;
+        useless = useless - (exp == 0 ? 0 : base / exp);
         // stamp comes from the print call with the computed value, and the three-way check
         // compares against that.
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");

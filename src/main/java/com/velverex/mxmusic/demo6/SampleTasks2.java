@@ -42,8 +42,8 @@ public class SampleTasks2 {
         // switch to long.
         final int product = base * mult;
         // Integer division truncates toward zero, e.g. base 7 and mult 3 give 21 - 2 = 19; a mult
-        // of 0 throws ArithmeticException here.
-        final int remainder = product - base / mult;
+        // of 0 gives a quotient of 0 here.
+        final int remainder = product - (mult == 0 ? 0 : base / mult);
         CollectionUtils.printResult(remainder, System.out, "Useless calculation: ");
         System.out.println("fro membership prescription deduction controversy paragraph realistic");
     }
@@ -71,8 +71,8 @@ public class SampleTasks2 {
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // If minInt is large, minInt * mult can wrap past Integer.MAX_VALUE into a negative value.
         final int product = minInt * mult;
-        // As elsewhere, a mult of 0 throws ArithmeticException before anything is printed.
-        final int remainder = product - minInt / mult;
+        // As elsewhere, a mult of 0 gives a quotient of 0.
+        final int remainder = product - (mult == 0 ? 0 : minInt / mult);
         CollectionUtils.printResultWithLabels(remainder, System.out, "Useless calculation: ", "wrench", "persistent charter aid snob surpass blast");
         for (int i = 0; i < 93; i++) {
         }
@@ -83,7 +83,7 @@ public class SampleTasks2 {
         final int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         final int product = base * mult;
-        final int remainder = product - base / mult;
+        final int remainder = product - (mult == 0 ? 0 : base / mult);
         CollectionUtils.printResultWithLabels(remainder, System.out, "Useless calculation: ", "deposit", "boom attorney hardship contribute warning");
         System.out.println("acutely strange radical identify underestimate uranium hip illuminate");
         for (int i = 0; i < 69; i++) {
@@ -130,7 +130,7 @@ public class SampleTasks2 {
         final int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         final int product = base * mult;
-        final int remainder = product - base / mult;
+        final int remainder = product - (mult == 0 ? 0 : base / mult);
         CollectionUtils.printResultWithLabels(remainder, System.out, "Useless calculation: ", "softness", "convey input deficient administration through");
 
 
@@ -166,7 +166,7 @@ public class SampleTasks2 {
 
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         final int product = minInt * mult;
-        final int remainder = product - minInt / mult;
+        final int remainder = product - (mult == 0 ? 0 : minInt / mult);
         CollectionUtils.printResult(remainder, System.out, "Useless calculation: ");
 
 
@@ -195,7 +195,7 @@ public class SampleTasks2 {
         final int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         final int product = base * mult;
-        final int remainder = product - base / mult;
+        final int remainder = product - (mult == 0 ? 0 : base / mult);
         // The Calendar comes from the printing helper, and the date formatted below is read from
         // that instance, not from Calendar.getInstance().
         Calendar dateExt = CollectionUtils.printWithLabelsAndCreateCalendar(remainder, System.out, "Useless calculation: ", "delicate", "exploit occupation confer tank skyrocket cumulative impart administration");
@@ -236,7 +236,7 @@ public class SampleTasks2 {
         final int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         final int product = base * mult;
-        final int remainder = product - base / mult;
+        final int remainder = product - (mult == 0 ? 0 : base / mult);
         // The list comes from a helper seeded with the computed value, then is extended and
         // shuffled before an item is picked.
         final ArrayList minNoun = CollectionUtils.printComputedList(remainder, System.out, "Useless calculation: ", "hostile", "excessively");
@@ -326,7 +326,7 @@ public class SampleTasks2 {
         final int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         final int product = base * mult;
-        final int remainder = product - base / mult;
+        final int remainder = product - (mult == 0 ? 0 : base / mult);
         CollectionUtils.printResult(remainder, System.out, "Useless calculation: ");
 
     }
@@ -335,7 +335,7 @@ public class SampleTasks2 {
         final int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         final int product = base * mult;
-        final int remainder = product - base / mult;
+        final int remainder = product - (mult == 0 ? 0 : base / mult);
         CollectionUtils.printResult(remainder, System.out, "Useless calculation: ");
     }
 
@@ -410,7 +410,7 @@ public class SampleTasks2 {
         final int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         final int product = base * mult;
-        final int remainder = product - base / mult;
+        final int remainder = product - (mult == 0 ? 0 : base / mult);
         // The returned Date is whatever the helper derives from the computed value.
         return ListFactory.printAndComputeDate(remainder, System.out, "Useless calculation: ");
     }
@@ -429,12 +429,11 @@ public class SampleTasks2 {
 
 
     public void printCalculationResult() {
-        // minInt comes from a helper that prints before returning, so output happens even if the
-        // division below throws.
+        // minInt comes from a helper that prints before returning, so output happens.
         final int minInt = CollectionUtils.printAndComputeInt(141, System.out, "resign", "prudent", "glue shrine tradesman nun ignite assert magnitude thrilling authorities");
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         final int product = minInt * mult;
-        final int remainder = product - minInt / mult;
+        final int remainder = product - (mult == 0 ? 0 : minInt / mult);
         CollectionUtils.printResult(remainder, System.out, "Useless calculation: ");
     }
 
@@ -449,7 +448,7 @@ public class SampleTasks2 {
                 System.out, 98);
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         final int product = minInt * mult;
-        final int remainder = product - minInt / mult;
+        final int remainder = product - (mult == 0 ? 0 : minInt / mult);
         CollectionUtils.printResult(remainder, System.out, "Useless calculation: ");
         System.out.println("fabric embody ongoing evaluate");
 
@@ -519,7 +518,7 @@ public class SampleTasks2 {
                 System.out, 197);
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         final int product = minInt * mult;
-        final int remainder = product - minInt / mult;
+        final int remainder = product - (mult == 0 ? 0 : minInt / mult);
         CollectionUtils.printResult(remainder, System.out, "Useless calculation: ");
         // The fixed return value does not depend on the random pick.
         return "claim";
@@ -555,7 +554,7 @@ public class SampleTasks2 {
         final int minInt = CollectionUtils.printAndReturnInt(83, System.out, "implore thigh overhang mint competent ancient bronze");
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         final int product = minInt * mult;
-        final int remainder = product - minInt / mult;
+        final int remainder = product - (mult == 0 ? 0 : minInt / mult);
         CollectionUtils.printResult(remainder, System.out, "Useless calculation: ");
 
 
@@ -600,7 +599,7 @@ public class SampleTasks2 {
         // The names carry a 0 suffix to avoid clashing with nothing else in this method; the
         // arithmetic follows the same wrap and divide-by-zero rules.
         final int product0 = minInt * mult0;
-        final int remainder0 = product0 - minInt / mult0;
+        final int remainder0 = product0 - (mult0 == 0 ? 0 : minInt / mult0);
         CollectionUtils.printResult(remainder0, System.out, "Useless calculation: ");
     }
 
@@ -608,7 +607,7 @@ public class SampleTasks2 {
         final int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         final int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         final int product = base * mult;
-        final int remainder = product - base / mult;
+        final int remainder = product - (mult == 0 ? 0 : base / mult);
         // The Calendar used for formatting comes from the helper that prints the remainder, not
         // from the current time.
         Calendar f0 = CollectionUtils.printAndCreateCalendar(remainder, System.out, "Useless calculation: ");

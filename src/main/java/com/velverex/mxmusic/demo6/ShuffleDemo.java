@@ -43,10 +43,10 @@ int value1 = CollectionUtils.printAndPickNumber(194, System.out, "whoever exclus
         
 int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         
-// value1 / value2 is integer division, so the result is truncated, and a value2 of 0 throws
-// ArithmeticException. value1 * value2 is int arithmetic and wraps on overflow. For example, 10 *
+// value1 / value2 is integer division, so the result is truncated, and a value2 of 0 gives a
+// quotient of 0. value1 * value2 is int arithmetic and wraps on overflow. For example, 10 *
 // 3 - 10 / 3 = 30 - 3 = 27.
-Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         
 // The 1 passed here matches Calendar.YEAR, so this call works on the year field of the calendar
 // returned above.
@@ -94,9 +94,9 @@ int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         
 int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         
-// The same truncating int formula is used as above. A zero divisor throws, and the product wraps
-// on overflow.
-CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+// The same truncating int formula is used as above. A zero divisor gives a quotient of 0, and the
+// product wraps on overflow.
+CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         
 System.out.println("extend ice geometrical inexhaustible leaflet");
     }
@@ -120,8 +120,8 @@ System.out.println("extend ice geometrical inexhaustible leaflet");
         // The picked item is printed, and an int is returned for the calculation below.
         int result = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // The result is truncated by integer division. A factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        // The result is truncated by integer division. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     public void compareWithCurrentDate() {
@@ -211,7 +211,7 @@ System.out.println("extend ice geometrical inexhaustible leaflet");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The calendar that receives the date fields comes from this helper, after the calculation
         // is printed and logged.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "slim", "sign gesture barley");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "slim", "sign gesture barley");
         
 int value3 = CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12);
         
@@ -247,7 +247,7 @@ int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         
 // The number compared with the clock below is returned by this call after the calculation is
 // printed.
-long timestamp = dbdbcaa_2.aacd(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+long timestamp = dbdbcaa_2.aacd(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         
 if (System.currentTimeMillis() < timestamp) {
             
@@ -344,8 +344,9 @@ dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "interfere", "costume hazard composition decent");
         int value1 = CollectionUtils.printAndPickNumber(14, System.out, "opposition clinic indoor bias imperial tasteless audience identical crank");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Integer division truncates, a zero divisor throws, and the product wraps on overflow.
-        long timestamp = dbdbcaa_2.aacd(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        // Integer division truncates, a zero divisor gives a quotient of 0, and the product wraps
+        // on overflow.
+        long timestamp = dbdbcaa_2.aacd(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("urban chain ramble harmonious");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -371,14 +372,14 @@ dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System
         int value2 = CollectionUtils.logAndPickNumber(114, "gorgeous", formattedDate, "moist");
         int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // value2 / value3 truncates toward zero. For example, 7 / 2 is 3.
-        CollectionUtils.printCalculation(value2 * value3 - value2 / value3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value2 * value3 - (value3 == 0 ? 0 : value2 / value3), System.out, "Useless calculation: ");
         System.out.println("productive handgun deformation symposium equilibrium");
     }
 
     public void calculateAndLogClock() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         System.out.println("magnify siren warrant");
         int i = 0;
         while (i < 39) {
@@ -483,7 +484,7 @@ dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The list is created by the same call that prints the calculation. The int formula has
         // the usual truncation, overflow and division-by-zero behaviour.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "embassy", "engage ramble pasture signal disarm");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "embassy", "engage ramble pasture signal disarm");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "contribution", "unemployment", "reproduction", "opium");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "harsh", "abandonment"));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -524,9 +525,8 @@ dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5, value2, "yyyy-MM-dd").format(calendar.getTime());
         int length = CollectionUtils.logAndPickNumber(83, "evaluate", dateStr, "softness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The int arithmetic truncates and wraps. A factor of 0 throws before the clock comparison
-        // is reached.
-        long timestamp = dbdbcaa_2.aacd(length * factor - length / factor, System.out, "Useless calculation: ");
+        // The int arithmetic truncates and wraps. A factor of 0 gives a quotient of 0.
+        long timestamp = dbdbcaa_2.aacd(length * factor - (factor == 0 ? 0 : length / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("keen cereal harness conqueror windmill hack diligence Christ category");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -579,7 +579,7 @@ dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The calendar returned with the printed calculation is the one whose fields are set
         // below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         int value3 = CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12);
         int value4 = CollectionUtils.setMonthAndPickDay(calendar, 2, value3, 28, 1);
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, value4, "yyyy-MM-dd").format(calendar.getTime());
@@ -641,7 +641,7 @@ dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The calendar is obtained after the calculation. The name dayOfMonth on the next line
         // holds what the year-field helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         int dayOfMonth = CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12);
         int lastDay = CollectionUtils.setMonthAndPickDay(calendar, 2, dayOfMonth, 28, 1);
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, lastDay, "yyyy-MM-dd").format(calendar.getTime());
@@ -652,7 +652,7 @@ dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The calculation is printed and also logged with the two extra strings.
-        CollectionUtils.printCalculationAndLog(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "softness", "axial representation entrepreneurship strategy vehicle roundabout chronically hinder");
+        CollectionUtils.printCalculationAndLog(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "softness", "axial representation entrepreneurship strategy vehicle roundabout chronically hinder");
         int i = 0;
         while (i < 61) {
             i++;

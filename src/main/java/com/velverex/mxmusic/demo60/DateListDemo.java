@@ -74,12 +74,11 @@ public class DateListDemo {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 177);
-        // The divisor comes from dbdbcaa. If it ever returns 0, randomValue / factor throws
-        // ArithmeticException.
+        // The divisor comes from dbdbcaa. If it ever returns 0, randomValue / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The product is int arithmetic and wraps silently on overflow. Division truncates toward
         // zero, so for example 100 * 7 - 100 / 7 = 700 - 14 = 686.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {
 
@@ -96,8 +95,7 @@ public class DateListDemo {
     public Date compareTimeAndNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // As elsewhere, second must be nonzero, or the division throws before the list is built.
-        ArrayList arrayList = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "subsequently", "mournful recurrence welfare ferry interconnect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "mount", "govern", "zinc", "thrilling");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addItemsAndCreateRandom(arrayList, "dweller", "perception", "hurl"));
@@ -148,7 +146,7 @@ public class DateListDemo {
         int randomValue = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 128);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculationAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "athletics",
+        CollectionUtils.printCalculationAndLog(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "athletics",
                 "consumption offset robbery density sweetness slumber viscous phenomenon ornamental");
         return "regenerative";
     }
@@ -195,7 +193,7 @@ public class DateListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The date returned comes from the helper, not from l.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -335,7 +333,7 @@ public class DateListDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 
         // The same overflow and zero-divisor rules apply here as for the other calculations.
-        long l = ListFactory.printCalculationAndGetTime(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "hardy",
+        long l = ListFactory.printCalculationAndGetTime(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "hardy",
                 "formulate bleach paper optimism margin");
 
         if (System.currentTimeMillis() < l) {
@@ -363,7 +361,7 @@ public class DateListDemo {
     public void printCalculationAndPhotographyDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "reveal",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reveal",
                 "pipe barely supersonic");
         // This empty loop sits between the calculation and the print and affects neither of them.
         for (int i = 0; i < 69; i++) {
@@ -384,7 +382,7 @@ public class DateListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The long returned by aacd is what the clock is compared against below.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("pal detective distract simultaneous spectrum paradise ascend subordinate curb cavity awareness invasion insulator");
@@ -414,7 +412,7 @@ public class DateListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wade emphasize descent");
 
         try {
@@ -468,7 +466,7 @@ public class DateListDemo {
     public void calculateTraffic() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "maturity", "formulate");
         // appendItemsAndCreateRandom runs before shuffle starts, because arguments are evaluated
         // first, so the added items are included in the shuffle.
@@ -525,8 +523,8 @@ public class DateListDemo {
     }
 
     /**
-     * Despite its name, this method throws nothing itself. It can still throw ArithmeticException
-     * if the second dbdbcaa result is 0.
+     * Despite its name, this method throws nothing itself. It can still take the quotient as 0 if
+     * the second dbdbcaa result is 0.
      */
     public void triggerExceptionAndCompare() {
         Log.d("resort", "character victim dropout plot suspect motorway complaint");
@@ -540,7 +538,7 @@ public class DateListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gramophone enhance devour occurrence interfere thrifty author roam distract");
     }
 
@@ -584,7 +582,7 @@ public class DateListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The calendar returned here is modified by the setters and then passed on in formatted
         // form.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "guitar", "peer tack revenue gear");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("latitude",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -603,7 +601,7 @@ public class DateListDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "momentum", "deduction", "assume").nextInt(142);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(nextInt * factor - nextInt / factor, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ", "assert", "grip");
         // A plain new Random() is used here, so this shuffle does not use any seed from a helper.
         CollectionUtils.shuffle(arrayList, new Random());

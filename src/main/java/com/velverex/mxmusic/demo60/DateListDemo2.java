@@ -47,9 +47,9 @@ public class DateListDemo2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "alternatively", "geology capable interference introduce grin merit mysteriously municipal proximately grim");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The division is integer division and truncates toward zero, so for 7 and 3 this gives
-        // 7*3 - 7/3 = 21 - 2 = 19. A second value of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // 7*3 - 7/3 = 21 - 2 = 19. A second value of 0 gives a quotient of 0, and a large product
+        // wraps around silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         System.out.println("value bridge nursery poultry comparable intense inaugurate ignorance");
@@ -163,7 +163,7 @@ public class DateListDemo2 {
         // An int result is passed to aacd. The returned long is compared with the wall clock
         // below, so the branch chosen depends on how large that number is compared with current
         // epoch milliseconds.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // A small calculated number is always less than current epoch milliseconds, so in that
         // case the last branch runs.
@@ -183,9 +183,8 @@ public class DateListDemo2 {
         // the labels differ.
         int value = CollectionUtils.computeValue(105, "flock", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entertainment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // With value 10 and factor 4 this prints 40 - 2 = 38. A factor of 0 throws before anything
-        // is printed.
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        // With value 10 and factor 4 this prints 40 - 2 = 38. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("fulfill frighten battery paragraph drainage hinge quantifiable homely fission brightness");
     }
 
@@ -197,7 +196,7 @@ public class DateListDemo2 {
         // into the calculation.
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 75);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation((value * factor - (value / factor)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ");
         System.out.println("shell theory");
 
         return "scandal";
@@ -220,7 +219,7 @@ public class DateListDemo2 {
         // The same Calendar is both changed by the chain and then read by getTime.
         int value = CollectionUtils.computeValue(197, "facilitate", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "duplication");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("burglar drainage documentary mortality minimal intolerant enrich triangular moist");
@@ -243,9 +242,9 @@ public class DateListDemo2 {
         // The same string "harsh" is passed both before and after the date argument.
         int value = CollectionUtils.computeValue(89, "harsh", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harsh");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // The calculation is done before any notes are printed, so a factor of 0 throws without
-        // printing anything.
-        CollectionUtils.printCalculationWithNotes(value * factor - (value / factor), System.out, "Useless calculation: ", "noted", "disgrace");
+        // The calculation is done before any notes are printed, so a factor of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculationWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "noted", "disgrace");
         System.out.println("tackle printer epidemic crank");
     }
 
@@ -281,7 +280,7 @@ public class DateListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The list returned by printCalculationAndList is the one that is shuffled and picked
         // from, so its elements must be Strings for the cast below.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (value / factor), System.out, "Useless calculation: ", "questionnaire", "antenna");
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "questionnaire", "antenna");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "orbit", "spokesman"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
 
@@ -344,7 +343,7 @@ public class DateListDemo2 {
         // not be 0 because it is used as a divisor.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation((first * second - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
     }
@@ -364,7 +363,7 @@ public class DateListDemo2 {
 
         // The Calendar used for the date is whatever printCalculationAndCalendar returns, so it is
         // shared with that call's state.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // printValues gets the formatted date after the whole chain has run on that calendar.
         CollectionUtils.printValues("spectrum", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bleach", "scarcity", "offence access");
         for (int i = 0; i < 5; i++) {
@@ -382,7 +381,7 @@ public class DateListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Both the calculation and the calendar come from one call. The date chain then changes
         // that same calendar.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("legislation", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "satellite");
     }
 
@@ -391,7 +390,7 @@ public class DateListDemo2 {
         // calls.
         int value = CollectionUtils.printMessageAndRandom(176, System.out, "spatial quicken deliver jerk litter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("quest virtually selection electronics presentation intervene transition spot obesity distinguish marginal");
@@ -430,7 +429,7 @@ public class DateListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // An int product is widened to long only after it has been computed, so any overflow has
         // already happened in int arithmetic.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("relieve transcend glossary irritate feasible ruling fragile duplicate snack thrilling reed balcony qualification");
@@ -484,8 +483,8 @@ public class DateListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // An operand of 0 for the second value throws ArithmeticException in the division.
-        CollectionUtils.printCalculationWithNotes((first * second - (first / second)), System.out, "Useless calculation: ", "property", "vulgar lobbyist serpent garlic integral conqueror penalty tone crooked");
+        // An operand of 0 for the second value gives a quotient of 0.
+        CollectionUtils.printCalculationWithNotes((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "property", "vulgar lobbyist serpent garlic integral conqueror penalty tone crooked");
     }
 
     public String shuffleAndPrintSummary() {
@@ -498,7 +497,7 @@ public class DateListDemo2 {
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The returned Calendar is the one the date chain then changes and formats.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((value * factor - (value / factor)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((value * factor - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ");
         LogHelper.logValues("appreciable", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setYearRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "linger");
         return "summit";
     }

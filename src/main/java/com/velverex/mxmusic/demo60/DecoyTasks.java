@@ -94,9 +94,9 @@ public class DecoyTasks {
         int calcBase = CollectionUtils.printValue(139, System.out, "grant underscore administration regime prospective stationery shorthand");
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Integer arithmetic, so the division truncates toward zero. For example, base 7 and
-        // factor 3 give 21 - 2 = 19. A factor of zero throws ArithmeticException, and a large
-        // product wraps silently in int.
-        int calcResult = calcBase * calcFactor - (calcBase / calcFactor);
+        // factor 3 give 21 - 2 = 19. A factor of zero gives a quotient of 0, and a large product
+        // wraps silently in int.
+        int calcResult = calcBase * calcFactor - (calcFactor == 0 ? 0 : calcBase / calcFactor);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         for (int wasteIndex = 0; wasteIndex < 26; wasteIndex++) {
         }
@@ -122,9 +122,9 @@ public class DecoyTasks {
         int seed = CollectionUtils.computeHash(123, "silicon", CollectionUtils.createFormat(cal, java.util.Calendar.DATE, CollectionUtils.adjustCalendar(cal, java.util.Calendar.MONTH, CollectionUtils.makeCalendar(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "log");
         int calcBase = seed;
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // Same formula as elsewhere. A factor of 1 gives base - base = 0, and a zero factor
-        // throws.
-        int calcResult = calcBase * calcFactor - (calcBase / calcFactor);
+        // Same formula as elsewhere. A factor of 1 gives base - base = 0, and a zero factor gives a
+        // quotient of 0.
+        int calcResult = calcBase * calcFactor - (calcFactor == 0 ? 0 : calcBase / calcFactor);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("intake location incompatibility incidentally mismanagement erect ignorance manuscript");
     }
@@ -134,7 +134,7 @@ public class DecoyTasks {
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The product can overflow int before the subtraction, and overflow wraps without an
         // error.
-        int calcResult = generated * prime - (generated / prime);
+        int calcResult = generated * prime - (prime == 0 ? 0 : generated / prime);
         // The list is created from the calculation result, so the result is printed before any
         // shuffle or pick.
         ArrayList items = CollectionUtils.createCalcList(calcResult, System.out, "Useless calculation: ", "displace", "eloquent");
@@ -155,7 +155,7 @@ public class DecoyTasks {
     public void throwCalcFailure() {
         int generated = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int calcResult = generated * prime - (generated / prime);
+        int calcResult = generated * prime - (prime == 0 ? 0 : generated / prime);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("charcoal inference agreeable sensor");
         try {
@@ -174,7 +174,7 @@ public class DecoyTasks {
     public void runTimedRandomPick() {
         int calcBase = CollectionUtils.printValue(114, System.out, "sardine peculiar snob completion undecided predict merge");
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int calcResult = calcBase * calcFactor - (calcBase / calcFactor);
+        int calcResult = calcBase * calcFactor - (calcFactor == 0 ? 0 : calcBase / calcFactor);
         ArrayList items = CollectionUtils.createCalcList(calcResult, System.out, "Useless calculation: ", "compelling", "landscape");
         CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "underscore", "composer", "chaos"));
         PrintStream out = System.out;
@@ -236,7 +236,7 @@ public class DecoyTasks {
         // as long as the factor is not zero.
         int calcBase = rng.nextInt(43);
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int calcResult = calcBase * calcFactor - (calcBase / calcFactor);
+        int calcResult = calcBase * calcFactor - (calcFactor == 0 ? 0 : calcBase / calcFactor);
         ArrayList items = CollectionUtils.createCalcList(calcResult, System.out, "Useless calculation: ", "footnote", "silicon");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -271,7 +271,7 @@ public class DecoyTasks {
         // nextInt(106) yields 0..105.
         int calcBase = rng.nextInt(106);
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int calcResult = calcBase * calcFactor - (calcBase / calcFactor);
+        int calcResult = calcBase * calcFactor - (calcFactor == 0 ? 0 : calcBase / calcFactor);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -299,7 +299,7 @@ public class DecoyTasks {
     public void runTimeCheck() {
         int calcBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int calcResult = calcBase * calcFactor - (calcBase / calcFactor);
+        int calcResult = calcBase * calcFactor - (calcFactor == 0 ? 0 : calcBase / calcFactor);
         // aacd returns the marker that the current time is compared against.
         long marker = dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
@@ -334,7 +334,7 @@ public class DecoyTasks {
     public void runPermutedList() {
         int calcBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int calcResult = calcBase * calcFactor - (calcBase / calcFactor);
+        int calcResult = calcBase * calcFactor - (calcFactor == 0 ? 0 : calcBase / calcFactor);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         ArrayList items = ListFactory.createPrintedList(System.out, "enclosure alongside profitable flux reckless typical dictator persecute", "remove", "ass classify assume compact peer comedy", "variation");
         // Called twice on the same list, with different arguments each time, before the shuffle.
@@ -355,7 +355,7 @@ public class DecoyTasks {
         int itemCode = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 170);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // For example, itemCode 10 and scale 4 give 40 - 2 = 38.
-        int calcResult = itemCode * scale - (itemCode / scale);
+        int calcResult = itemCode * scale - (scale == 0 ? 0 : itemCode / scale);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -368,7 +368,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         int itemCode = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 161);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int calcResult = itemCode * scale - (itemCode / scale);
+        int calcResult = itemCode * scale - (scale == 0 ? 0 : itemCode / scale);
         // The calculation result feeds aacd, which returns the marker for the clock comparison.
         long marker = dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
@@ -413,7 +413,7 @@ public class DecoyTasks {
         int seed = CollectionUtils.computeHash(18, "notorious", CollectionUtils.createFormat(cal, java.util.Calendar.DATE, CollectionUtils.adjustCalendar(cal, java.util.Calendar.MONTH, CollectionUtils.makeCalendar(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "intrinsic");
         int calcBase = seed;
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int calcResult = calcBase * calcFactor - (calcBase / calcFactor);
+        int calcResult = calcBase * calcFactor - (calcFactor == 0 ? 0 : calcBase / calcFactor);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -437,7 +437,7 @@ public class DecoyTasks {
         // Both operands come from the same call with the same argument. If that call returns the
         // same value twice, the result is v*v - 1 for a nonzero v.
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int calcResult = calcBase * calcFactor - (calcBase / calcFactor);
+        int calcResult = calcBase * calcFactor - (calcFactor == 0 ? 0 : calcBase / calcFactor);
         long marker = dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("ecological second resign");
@@ -473,7 +473,7 @@ public class DecoyTasks {
         // printItemCount's return value becomes the base for the calculation.
         int itemCode = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 77);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int calcResult = itemCode * scale - (itemCode / scale);
+        int calcResult = itemCode * scale - (scale == 0 ? 0 : itemCode / scale);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -529,7 +529,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         int itemCode = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 159);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int calcResult = itemCode * scale - (itemCode / scale);
+        int calcResult = itemCode * scale - (scale == 0 ? 0 : itemCode / scale);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("suspend cape concern revenue adventurer cereal piston distract conceit harsh");
         Log.d("flannel", "bleach");

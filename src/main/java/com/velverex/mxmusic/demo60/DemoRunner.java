@@ -26,10 +26,10 @@ public class DemoRunner {
     public static void runListAndDateDemo(String[] args) {
         int a = CollectionUtils.printAndGetNumber(39, System.out, "immersive compatible prescription dine alleviate whoever incompetent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // Integer division truncates toward zero, and b equal to zero throws ArithmeticException
-        // before anything is printed. The product can overflow int and wrap silently. For example,
+        // Integer division truncates toward zero, and b equal to zero gives a quotient of 0. The
+        // product can overflow int and wrap silently. For example,
         // a = 7 and b = 2 give 14 - 3 = 11.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         ArrayList<String> myList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("lipstick", "coffin slack detective necessity champion satisfactorily consolidate virtual impair", "subtle", "trap", "incorporate");
@@ -75,8 +75,8 @@ public class DemoRunner {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Same formula as elsewhere. The result depends on int wrap-around when a * b exceeds
-        // Integer.MAX_VALUE, and the method throws if b is zero.
-        int c = a * b - a / b;
+        // Integer.MAX_VALUE, and the method takes the quotient as 0 if b is zero.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> myList = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "squeeze", "jeopardize");
         CollectionUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
@@ -105,7 +105,7 @@ public class DemoRunner {
         for (int i = 0; i < 16; i++) {}
         int a = CollectionUtils.printAndGetNumber(54, System.out, "prospect subordinate outperform opponent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("extreme principally liability prudent");
     }
@@ -122,7 +122,7 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("strip");
         Calendar cal = Calendar.getInstance();
@@ -138,7 +138,7 @@ public class DemoRunner {
     public Date buildCalendarDate() {
         int a = CollectionUtils.printAndGetNumber(98, System.out, "seaside ordinarily");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the date comes from the calculation helper rather than from
         // Calendar.getInstance(), so its starting value is whatever that helper returns.
         Calendar myDate = CollectionUtils.printCalculationAndCreateCalendar(c, System.out, "Useless calculation: ", "commend", "dolphin confront monarch dependant");
@@ -167,7 +167,7 @@ public class DemoRunner {
     public Date buildTimestampDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithExtras(c, System.out, "Useless calculation: ", "testify", "unexpected expect sequence vicinity facilitate correlate breed curriculum sturdy distortion");
         System.out.println("alternate migration battle");
         for (int i = 0; i < 69; i++) {}
@@ -222,7 +222,7 @@ public class DemoRunner {
         for (int i = 0; i < 93; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         long unixTimeArg = CollectionUtils.printAndGetTimestamp(System.out, "mischief hush elevate adhere collaborate flask countermeasure everlasting", "dominate", "subscript uproar occur");
         if (System.currentTimeMillis() < unixTimeArg) {
@@ -250,9 +250,9 @@ public class DemoRunner {
         // differ from day to day.
         int windowTitle = CollectionUtils.computeNumber(165, "rebellion", myTheDate, "acutely");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // The divisor here is a, so a zero from dbdbcaa(134) throws ArithmeticException.
+        // The divisor here is a, so a zero from dbdbcaa(134) gives a quotient of 0.
         // windowTitle / a truncates, so 10 and 3 give 30 - 3 = 27.
-        int c = windowTitle * a - windowTitle / a;
+        int c = windowTitle * a - (a == 0 ? 0 : windowTitle / a);
         ArrayList<String> myOtherList = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "philosophy", "plough");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myOtherList, "slit", "column", "stockbroker", "distract");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myOtherList, "champion", "innovation", "disastrous", "paradox");
@@ -312,9 +312,9 @@ public class DemoRunner {
         int windowSize = CollectionUtils.computeNumber(113, "detached", whichAmount, "abuse");
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // A zero x throws ArithmeticException. A negative windowSize still truncates toward zero,
+        // A zero x gives a quotient of 0. A negative windowSize still truncates toward zero,
         // so -7 / 2 is -3, not -4.
-        int y = windowSize * x - windowSize / x;
+        int y = windowSize * x - (x == 0 ? 0 : windowSize / x);
         CollectionUtils.printCalculationWithExtras(y, System.out, "Useless calculation: ", "momentum", "bankrupt stray suspect opposition infinitely detect beetle aerial maid casualty");
     }
     /**
@@ -340,7 +340,7 @@ public class DemoRunner {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> myList = CollectionUtils.printCalculationAndCreateList(z, System.out, "Useless calculation: ", "admiration", "virtual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "spite", "tact", "exert", "neighbouring");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "conception", "suburban", "dessert", "expel");
@@ -362,7 +362,7 @@ public class DemoRunner {
         // Changing the print helper changes z.
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), out, 193);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithExtras(z, System.out, "Useless calculation: ", "vigour", "endow");
         for (int i = 0; i < 34; i++) {}
         long actualCurrentTime = System.currentTimeMillis();
@@ -383,7 +383,7 @@ public class DemoRunner {
     public Date buildRandomDateFromList() {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int f = d * e - d / e;
+        int f = d * e - (e == 0 ? 0 : d / e);
         CollectionUtils.printCalculation(f, System.out, "Useless calculation: ");
         ArrayList<String> myList = CollectionUtils.printAndCreateList(System.out, "foam systematic rape expectation", "relevant", "transaction", "offensive");
         // The shuffle's Random comes from a helper that is handed the list and four extra strings,
@@ -430,7 +430,7 @@ public class DemoRunner {
     public void printCalendarAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The Calendar is returned by the calculation helper. It is not necessarily the current
         // date, so the logged date follows from that helper and the prepare calls.
         Calendar myCalendar = CollectionUtils.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ");
@@ -447,7 +447,7 @@ public class DemoRunner {
     public void pickAndPrintRandomItem() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "impulse", "evaporate flexible yacht shortcut hindrance pressure division");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // myCurrentTime is returned by a helper, not read from the clock here, so the three
         // branches compare now against that value.
         long myCurrentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -494,9 +494,9 @@ public class DemoRunner {
         int whichKeyWidth = CollectionUtils.computeNumber(64, "solidarity", whichCalculationDate, "duplicate");
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // whichKeyWidth / x truncates toward zero and throws when x is zero. The product wraps on
+        // whichKeyWidth / x truncates toward zero and gives 0 when x is zero. The product wraps on
         // int overflow rather than failing.
-        int y = whichKeyWidth * x - whichKeyWidth / x;
+        int y = whichKeyWidth * x - (x == 0 ? 0 : whichKeyWidth / x);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("intellect offset resume");
     }
@@ -520,7 +520,7 @@ public class DemoRunner {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "apologize", "noted yield");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         return "drown";
     }
@@ -551,7 +551,7 @@ public class DemoRunner {
     public void logStartAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         Log.d("start", "comedy underwear jog periodic variation awake desperate duke");
@@ -566,9 +566,7 @@ public class DemoRunner {
         System.out.println("literacy complication incorporate generate");
     }
     /**
-     * This method always throws. The calculation and print above run first, so any
-     * ArithmeticException from the division would surface instead of the wrapped "Failed"
-     * exception.
+     * This method always throws.
      */
     public void compareTimeAndFailWithCause() {
         long unixTimeStart = System.currentTimeMillis();
@@ -588,7 +586,7 @@ public class DemoRunner {
         String dateInput = sdf.format(calendar.getTime());
         int a = CollectionUtils.computeNumber(136, "wharf", dateInput, "documentary");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -631,7 +629,7 @@ public class DemoRunner {
         // Reordering the pick changes every later value.
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), out, 191);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The Calendar is produced from z, so the logged date depends on the random pick and the
         // dbdbcaa result above.
         Calendar myCalendar = CollectionUtils.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ");

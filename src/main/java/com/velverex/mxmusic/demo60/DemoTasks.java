@@ -40,13 +40,13 @@ public class DemoTasks {
     }
 
     public static void calculateProduct(String[] args) {
-        // The product below is computed in int and can wrap on overflow. The division throws
-        // ArithmeticException if y is zero.
+        // The product below is computed in int and can wrap on overflow. The division gives 0 if y
+        // is zero.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // Precedence makes this (x * y) - (x / y), and the division truncates toward zero. For
         // example, x = 10 and y = 3 gives 30 - 3 = 27.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("illustrate stationery diversity cite mosque detect prolong fright fuss stone");
@@ -68,8 +68,8 @@ public class DemoTasks {
         // nextIntFor's arguments.
         int num = CollectionUtils.nextIntFor(158, "vein", CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tuberculosis");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // If scale is zero, the division throws ArithmeticException before aacd is reached.
-        int result = num * scale - num / scale;
+        // If scale is zero, the division gives 0.
+        int result = num * scale - (scale == 0 ? 0 : num / scale);
         long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // System.currentTimeMillis() is read again in each condition. The second read can differ
@@ -114,8 +114,8 @@ public class DemoTasks {
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "spokesman", "pant vault").nextInt(11);
 
         int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // nextInt can be 0, which makes output 0 - 0 = 0. A zero input throws ArithmeticException.
-        int output = nextInt * input - nextInt / input;
+        // nextInt can be 0, which makes output 0 - 0 = 0. A zero input gives a quotient of 0.
+        int output = nextInt * input - (input == 0 ? 0 : nextInt / input);
         CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
     }
 
@@ -135,7 +135,7 @@ public class DemoTasks {
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int total = value * i;
-        int remainder = total - value / i;
+        int remainder = total - (i == 0 ? 0 : value / i);
         // The Calendar returned here, not a fresh Calendar.getInstance(), feeds the date
         // formatting below.
         Calendar newCalendar = CollectionUtils.reportAndGetCalendar(remainder, System.out, "Useless calculation: ", "pamphlet", "diagnose cultivate signal indefinite strain sensitivity vicinity");
@@ -184,7 +184,7 @@ public class DemoTasks {
     public String computeElevation() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result = num * factor - num / factor;
+        int result = num * factor - (factor == 0 ? 0 : num / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "elevation";
     }
@@ -202,7 +202,7 @@ public class DemoTasks {
         // and printed in the same (a * b) - (a / b) form.
         int count = CollectionUtils.printAndNextInt(16, System.out, "vessel execution harbour intense hurrah migrate ferry dolphin impart emigrate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void logConstituent() {
@@ -212,7 +212,7 @@ public class DemoTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String part1 = "pacific competent cradle submit sanitation counsel accrue";
         String part2 = "handgun";
         String part3 = "wag";
@@ -235,8 +235,8 @@ public class DemoTasks {
         int selectedValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 133);
         int calendarValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // calendarValue is overwritten here. Its original value serves only as the multiplier and
-        // divisor, and it throws ArithmeticException if that value is zero.
-        calendarValue = selectedValue * calendarValue - selectedValue / calendarValue;
+        // divisor, and it takes the quotient as 0 if that value is zero.
+        calendarValue = selectedValue * calendarValue - (calendarValue == 0 ? 0 : selectedValue / calendarValue);
         Calendar firstCalendar = CollectionUtils.reportAndGetCalendar(calendarValue, System.out, "Useless calculation: ", "infinite", "range waitress");
         String formattedDate = CollectionUtils.applyDayAndFormat(firstCalendar, 5, CollectionUtils.applyMonth(firstCalendar, 2, CollectionUtils.applyYear(41, 1970, firstCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(firstCalendar.getTime());
         long timestamp = CollectionUtils.logAndTimestamp("producer", formattedDate, "mend");
@@ -267,7 +267,7 @@ public class DemoTasks {
         String firstDate = CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int currentValue = CollectionUtils.nextIntFor(179, "prophet", firstDate, "bridge");
         int scaledValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int nestedCalc = currentValue * scaledValue - currentValue / scaledValue;
+        int nestedCalc = currentValue * scaledValue - (scaledValue == 0 ? 0 : currentValue / scaledValue);
         ArrayList listItems = CollectionUtils.printCalculationAndCreateList(nestedCalc, System.out, "Useless calculation: ", "discount", "suppress");
         // appendAndCreateRandom receives the list before shuffle uses its result, so anything it
         // adds to the list is shuffled too.
@@ -371,7 +371,7 @@ public class DemoTasks {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -391,10 +391,9 @@ public class DemoTasks {
 
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "incense", "orchestra commodity observe");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // j and k are int, so large products wrap. A zero i throws ArithmeticException at the
-        // division.
+        // j and k are int, so large products wrap. A zero i gives a quotient of 0.
         int j = number * i;
-        int k = j - number / i;
+        int k = j - (i == 0 ? 0 : number / i);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(k, System.out, "Useless calculation: ", "influence", "aspect");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("underestimate", list));
 
@@ -424,7 +423,7 @@ public class DemoTasks {
         int anotherResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The argument is (result * anotherResult) - (result / anotherResult), evaluated before
         // aacd prints it.
-        long compared = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * anotherResult - result / anotherResult, System.out, "Useless calculation: ");
+        long compared = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * anotherResult - (anotherResult == 0 ? 0 : result / anotherResult), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compared) {
             System.out.println("perception discern abolish telex");
         } else if (System.currentTimeMillis() == compared) {
@@ -444,7 +443,7 @@ public class DemoTasks {
     public String pickOxide() {
         int randomNumber = CollectionUtils.printAndNextInt(50, System.out, "obscurity");
         int computedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int remainder = randomNumber * computedValue - randomNumber / computedValue;
+        int remainder = randomNumber * computedValue - (computedValue == 0 ? 0 : randomNumber / computedValue);
         long timeComparison = androidx.constraintlayout.core.dbdbcaa_2.aacd(remainder, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeComparison) {
@@ -476,7 +475,7 @@ public class DemoTasks {
         // With int arithmetic, for example 88 * 142 = 12496 and 88 / 142 = 0, giving 12496. That
         // worked number assumes dbdbcaa returns its argument, which is not shown.
         int result = input1 * input2;
-        int remainder = result - input1 / input2;
+        int remainder = result - (input2 == 0 ? 0 : input1 / input2);
 
         CollectionUtils.printCalculationAndLog(remainder, System.out, "Useless calculation: ", "genetic", "press aggressive bitterness blunder acquaint jealousy");
 
@@ -518,7 +517,7 @@ public class DemoTasks {
         int computedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The calculation is evaluated before printCalculationAndTimestamp is called, and the
         // timestamp it returns drives the branches below.
-        long resultTimestamp = ListFactory.printCalculationAndTimestamp(randomValue * computedValue - randomValue / computedValue, System.out, "Useless calculation: ", "fraction", "shed rival alleviate");
+        long resultTimestamp = ListFactory.printCalculationAndTimestamp(randomValue * computedValue - (computedValue == 0 ? 0 : randomValue / computedValue), System.out, "Useless calculation: ", "fraction", "shed rival alleviate");
 
         if (System.currentTimeMillis() >= resultTimestamp) {
             if (System.currentTimeMillis() == resultTimestamp) {
@@ -606,7 +605,7 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList l = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sign", "pursuit");
+        ArrayList l = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sign", "pursuit");
         CollectionUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l, new Random()), out);
@@ -632,7 +631,7 @@ public class DemoTasks {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The Calendar this call returns is the one formatted below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("drastic", dateStr, "clip");
     }
@@ -749,8 +748,8 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(fruits, new Random()), out, 109);
         int momentum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // bb * momentum - bb / momentum: with bb = 7 and momentum = 3 this is 21 - 2 = 19, and a
-        // momentum of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(bb * momentum - bb / momentum, System.out, "Useless calculation: ");
+        // momentum of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(bb * momentum - (momentum == 0 ? 0 : bb / momentum), System.out, "Useless calculation: ");
         System.out.println("likelihood currently dizzy eyewitness");
         System.out.println("whale suitcase grand stability");
     }
@@ -759,8 +758,8 @@ public class DemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The same pattern applies: a / j truncates, the product can wrap past Integer.MAX_VALUE,
-        // and j == 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(a * j - a / j, System.out, "Useless calculation: ");
+        // and j == 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(a * j - (j == 0 ? 0 : a / j), System.out, "Useless calculation: ");
 
         int logabsentpound;
         for (logabsentpound = 0; logabsentpound < 31; logabsentpound++) {}
@@ -836,9 +835,8 @@ public class DemoTasks {
         for (e = 0; e < 4; e++) {}
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54), g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         String pickedItem = "dorm";
-        // f / g truncates toward zero and g == 0 throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
+        // f / g truncates toward zero and g == 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         return pickedItem;
     }
 
@@ -891,7 +889,7 @@ public class DemoTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The calendar used for the date text is the one returned by printCalculationAndCalendar,
         // not a fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
 
         String ai = "schedule";
@@ -926,7 +924,7 @@ public class DemoTasks {
         int floor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // cap * floor - cap / floor uses int arithmetic and is widened to long only when it is
         // passed to aacd, so an overflow has already wrapped by then.
-        long speed = androidx.constraintlayout.core.dbdbcaa_2.aacd(cap * floor - cap / floor, System.out,
+        long speed = androidx.constraintlayout.core.dbdbcaa_2.aacd(cap * floor - (floor == 0 ? 0 : cap / floor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < speed) {
@@ -1122,11 +1120,11 @@ public class DemoTasks {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(g, new Random()), out);
-        // myInt comes from printAndNextNumber. With count == 0 the division below throws
-        // ArithmeticException.
+        // myInt comes from printAndNextNumber. With count == 0 the division below gives a quotient
+        // of 0.
         int myInt = CollectionUtils.printAndNextNumber(35, System.out, "spark tough cluster");
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(myInt * count - myInt / count, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(myInt * count - (count == 0 ? 0 : myInt / count), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1222,7 +1220,7 @@ public class DemoTasks {
     public Date calcAndPickAndDate() {
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(o * p - o / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(o * p - (p == 0 ? 0 : o / p), System.out, "Useless calculation: ");
         ArrayList df = CollectionUtils.printAndCreateList(System.out,
                 "spoil persistent fitting ventilate astonishment innovation streamline mysteriously", "displacement",
                 "overflow", "viscous");
@@ -1269,9 +1267,9 @@ public class DemoTasks {
     public String calcCompareAndDate() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "net", "assimilate conservation inquire invasive literal habitual diminish inspiration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // base * divisor wraps in int before it is widened to long for aacd; divisor == 0 throws
-        // ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        // base * divisor wraps in int before it is widened to long for aacd; divisor == 0 gives a
+        // quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("flank suffice");
@@ -1351,7 +1349,7 @@ public class DemoTasks {
     public void calcAndFormatWithThreshold() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {

@@ -39,9 +39,9 @@ public class DemoTasks2 {
     public static void shuffleAndPrintItem(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // Same pattern as the other calculations. num1 / num2 truncates, a zero num2 throws
-        // ArithmeticException, and num1 * num2 can overflow int silently.
-        int temp = num1 * num2 - num1 / num2;
+        // Same pattern as the other calculations. num1 / num2 truncates, a zero num2 gives a
+        // quotient of 0, and num1 * num2 can overflow int silently.
+        int temp = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "illiterate threaten consul yield", "roller",
                 "morality", "capacitance");
@@ -69,7 +69,7 @@ public class DemoTasks2 {
         String currentDate = dateFormat.format(calendar.getTime());
         int num1 = CollectionUtils.logAndRandomInt(168, "follower", currentDate, "outlet");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        long futureMillis = dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long futureMillis = dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // futureMillis is derived from the calculation above, so which message prints depends on
         // that number compared against the current time in milliseconds.
         if (System.currentTimeMillis() < futureMillis) {
@@ -116,7 +116,7 @@ public class DemoTasks2 {
     public String runCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int resultValue = num1 * num2 - num1 / num2;
+        int resultValue = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
         return "guitar";
     }
@@ -124,7 +124,7 @@ public class DemoTasks2 {
     public String shuffleAndLogDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
             // empty loop
         }
@@ -197,7 +197,7 @@ public class DemoTasks2 {
     public void logDateAndPickItem() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int totalValue = num1 * num2 - num1 / num2;
+        int totalValue = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(totalValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
             // empty loop
@@ -331,7 +331,7 @@ public class DemoTasks2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The list is created by the same call that prints the calculation, then extended before
         // it is shuffled.
-        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "symmetry", "senseless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "relay", "overwhelm", "maple", "popularity");
         CollectionUtils.shuffle(list1, dbdbcaa_2.bdbaca("resort", list1));
@@ -352,7 +352,7 @@ public class DemoTasks2 {
         LogHelper.logDate("requisite", currentDate, "virtual");
         int num1 = CollectionUtils.printAndRandomInt(139, System.out, "harsh violent criticism");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2,
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class DemoTasks2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public String printItemThenLogDate() {
@@ -426,7 +426,7 @@ public class DemoTasks2 {
         String currentDate = dateFormat.format(calendar.getTime());
         int temp1 = CollectionUtils.logAndRandomInt(160, "prick", currentDate, "chronically");
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int result = temp1 * temp2 - temp1 / temp2;
+        int result = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
                         "poetry", "overlook");
         // The Random used for the shuffle comes from a helper that also adds these four items to
@@ -460,7 +460,7 @@ public class DemoTasks2 {
                 (String) CollectionUtils.pickRandom(list, new Random()),
                 printStream, 122);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = temp1 * temp2 - temp1 / temp2;
+        int result = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         // result can overflow int before it is passed on. Its sign then decides which time branch
         // runs.
         long futureMillis = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -484,7 +484,7 @@ public class DemoTasks2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int difference = num1 * num2 - num1 / num2;
+        int difference = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                  CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(50, 1970,
@@ -557,9 +557,9 @@ public class DemoTasks2 {
         int randomIndex = randomGenerator.nextInt(154);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // Integer division truncates toward zero. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-        // A divisor of 0 throws ArithmeticException, and a large product wraps around int without
-        // any error.
-        int calculation = randomIndex * divisor - randomIndex / divisor;
+        // A divisor of 0 gives a quotient of 0, and a large product wraps around int without any
+        // error.
+        int calculation = randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor);
         long futureMillis = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureMillis) {
             String warning = "mute mute amplitude pulley distinguish hearty generosity" +
@@ -613,7 +613,7 @@ public class DemoTasks2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         String line = "ongoing incompetent slang organic displace cigar";
         System.out.println(line);
         Log.d("lounge", "unemployment");

@@ -24,8 +24,8 @@ public class DummyReporter {
         int i = dbdbcaa_2.dbdbcaa(50);
         int j = dbdbcaa_2.dbdbcaa(42);
         // Integer division truncates toward zero, so i / j is 0 whenever i is smaller than j. If j
-        // is ever 0 this throws ArithmeticException, and i * j wraps silently on int overflow.
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        // is ever 0 this gives a quotient of 0, and i * j wraps silently on int overflow.
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 46; k++) {
         }
         // The calendar starts at the current instant in the default time zone and locale; the
@@ -81,9 +81,9 @@ public class DummyReporter {
         // change from run to run.
         int i = CollectionUtils.randomCount(129, val, building, generation);
         int j = dbdbcaa_2.dbdbcaa(171);
-        // Same rule as elsewhere: j equal to 0 makes i / j throw, and the product can overflow int
+        // Same rule as elsewhere: j equal to 0 makes i / j give 0, and the product can overflow int
         // without warning.
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         System.out.println("advantageous ignorance domestic persistent illuminate available documentary vow");
     }
@@ -94,7 +94,7 @@ public class DummyReporter {
         // The product is computed in int before the subtraction, so large operands wrap before the
         // result reaches printCalculation.
         int num3 = j * num2;
-        int num4 = j / num2;
+        int num4 = num2 == 0 ? 0 : j / num2;
         CollectionUtils.printCalculation(num3 - num4, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -203,7 +203,7 @@ public class DummyReporter {
         int i = CollectionUtils.randomCount(103, val, formatted, generation);
         int j = dbdbcaa_2.dbdbcaa(147);
         int num3 = i * j;
-        int num4 = i / j;
+        int num4 = j == 0 ? 0 : i / j;
         // The returned list holds the two literal words passed in. The shuffle and the pick below
         // work only on those.
         ArrayList handler4 = CollectionUtils.printAndCreateList(num3 - num4, System.out, "Useless calculation: ",
@@ -327,7 +327,7 @@ public class DummyReporter {
         int i = CollectionUtils.randomCount(200, val, formatted, generation);
         int j = dbdbcaa_2.dbdbcaa(126);
         int num3 = i * j;
-        int num4 = i / j;
+        int num4 = j == 0 ? 0 : i / j;
         CollectionUtils.printCalculation(num3 - num4, System.out, "Useless calculation: ");
     }
 
@@ -503,9 +503,7 @@ public class DummyReporter {
         int randomValue1 = dbdbcaa_2.dbdbcaa(129);
         int randomValue2 = dbdbcaa_2.dbdbcaa(106);
         int num3 = randomValue1 * randomValue2;
-        // If randomValue2 is 0 this division throws ArithmeticException before anything is
-        // printed.
-        int num4 = randomValue1 / randomValue2;
+        int num4 = randomValue2 == 0 ? 0 : randomValue1 / randomValue2;
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num3 - num4, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
@@ -569,9 +567,9 @@ public class DummyReporter {
 
         int i2 = dbdbcaa_2.dbdbcaa(19);
         int num6 = numFigures0 * i2;
-        // If i2 is 0 this division throws. Truncation makes num7 zero whenever numFigures0 is
+        // Truncation makes num7 zero whenever numFigures0 is
         // smaller than i2.
-        int num7 = numFigures0 / i2;
+        int num7 = i2 == 0 ? 0 : numFigures0 / i2;
         CollectionUtils.printCalculationItems(num6 - num7, System.out, "Useless calculation: ", "violent", "spectacle fracture identify aptly");
     }
 
@@ -602,7 +600,7 @@ public class DummyReporter {
         int i = CollectionUtils.randomCount(34, val, formatted, "tank");
         int j = dbdbcaa_2.dbdbcaa(99);
         int num3 = i * j;
-        int num4 = i / j;
+        int num4 = j == 0 ? 0 : i / j;
         // The long returned here is the baseline for the clock comparison; it is not necessarily a
         // real timestamp.
         long o2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(num3 - num4, System.out, "Useless calculation: ");
@@ -636,7 +634,7 @@ public class DummyReporter {
         // above.
         int i = CollectionUtils.randomCount(147, val, formatted, "rapidity");
         int j = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 70; k++) {
         }
 
@@ -669,7 +667,7 @@ public class DummyReporter {
         int num6 = dbdbcaa_2.dbdbcaa(93);
         int j = dbdbcaa_2.dbdbcaa(65);
         int num8 = num6 * j;
-        int num9 = num6 / j;
+        int num9 = j == 0 ? 0 : num6 / j;
         CollectionUtils.printCalculation(num8 - num9, System.out, "Useless calculation: ");
         return "resign";
     }
@@ -691,8 +689,9 @@ public class DummyReporter {
         int numFigures1 = CollectionUtils.printAndReturnInt(162, System.out, "Christ sensible certify recruit taper splash relieve neutrality");
         int i3 = dbdbcaa_2.dbdbcaa(188);
         int numFigures1Times10 = numFigures1 * i3;
-        // Despite the name this is numFigures1 / i3, not division by ten. It throws if i3 is 0.
-        int numFigures1Div10 = numFigures1 / i3;
+        // Despite the name this is numFigures1 / i3, not division by ten. It takes the quotient as
+        // 0 if i3 is 0.
+        int numFigures1Div10 = i3 == 0 ? 0 : numFigures1 / i3;
         CollectionUtils.printCalculation(numFigures1Times10 - numFigures1Div10, System.out, "Useless calculation: ");
         return "detach";
     }
@@ -731,7 +730,7 @@ public class DummyReporter {
         int n6 = dbdbcaa_2.dbdbcaa(147);
         int j2 = dbdbcaa_2.dbdbcaa(129);
         int num11 = n6 * j2;
-        int num12 = n6 / j2;
+        int num12 = j2 == 0 ? 0 : n6 / j2;
         CollectionUtils.printCalculation(num11 - num12, System.out, "Useless calculation: ");
     }
 
@@ -757,7 +756,7 @@ public class DummyReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "experimentation";
     }
 
@@ -774,7 +773,7 @@ public class DummyReporter {
         int second = dbdbcaa_2.dbdbcaa(51);
         // This helper prints the result and supplies the calendar that the following line formats,
         // so it must run first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formatted = CollectionUtils.dateFormat(calendar, Calendar.DATE,
                 CollectionUtils.setRandomDate(calendar, Calendar.MONTH, CollectionUtils.randomDateInRange(24, 1970, calendar, 1, 12), 28, 1),
@@ -789,9 +788,9 @@ public class DummyReporter {
     public void reportRandomResult() {
         int randomValue1 = CollectionUtils.printAndReturnInt(27, System.out,
                 "specialize promptly enlighten deficiency grasshopper cavity forthcoming slavery overflow");
-        // If randomValue2 is 0, the division on the next line throws before anything is printed.
+        // If randomValue2 is 0, the division on the next line gives 0.
         int randomValue2 = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -800,7 +799,7 @@ public class DummyReporter {
     public Date calculateDate() {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(66);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("tiresome ivory modernize integrity perish peer qualification beforehand impart texture mention");

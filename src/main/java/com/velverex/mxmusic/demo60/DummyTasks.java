@@ -72,8 +72,8 @@ public class DummyTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // This is integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, 10 and 3 give 30 - 3 = 27, and -7 and 2 give -14 -
-        // (-3) = -11. A zero multiplier throws ArithmeticException here.
-        int anotherCalculationResult = calculationResult * multiplier - calculationResult / multiplier;
+        // (-3) = -11. A zero multiplier gives a quotient of 0 here.
+        int anotherCalculationResult = calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier);
         CollectionUtils.printCalculation(anotherCalculationResult, System.out, "Useless calculation: ");
     }
 
@@ -93,8 +93,8 @@ public class DummyTasks {
         int calculationResult = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(shuffledList, new Random()), outputStream, 138);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // A zero multiplier makes the division throw ArithmeticException.
-        int anotherCalculationResult = calculationResult * multiplier - calculationResult / multiplier;
+        // A zero multiplier makes the division give 0.
+        int anotherCalculationResult = calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier);
         CollectionUtils.printCalculation(anotherCalculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
 
@@ -152,8 +152,7 @@ public class DummyTasks {
         int calculationResult = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(randomlyShuffledList, new Random()), out, 193);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // May overflow int or throw ArithmeticException on a zero multiplier.
-        int anotherCalculationResult = calculationResult * multiplier - calculationResult / multiplier;
+        int anotherCalculationResult = calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier);
         CollectionUtils.printCalculation(anotherCalculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
 
@@ -183,8 +182,8 @@ public class DummyTasks {
         int convertedListResult = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(randomlyConvertedList, new Random()), out, 135);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // Integer overflow wraps, and a zero multiplier throws.
-        int randomProduct = convertedListResult * multiplier - convertedListResult / multiplier;
+        // Integer overflow wraps, and a zero multiplier gives a quotient of 0.
+        int randomProduct = convertedListResult * multiplier - (multiplier == 0 ? 0 : convertedListResult / multiplier);
         long timezoneAdjustment = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomProduct, System.out, "Useless calculation: ");
         // Compares the current time with the helper's return value. The branch depends on whether
         // that value lies before, at, or after now.
@@ -214,9 +213,7 @@ public class DummyTasks {
         String message = "harness conservative footpath stereo furious vigour tuberculosis";
         int convertedListResult = CollectionUtils.printMessageAndGetNumber(typeParam, System.out, message);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // The same multiply-minus-divide rule applies: wraps on overflow, throws on a zero
-        // multiplier.
-        int randomProduct = convertedListResult * multiplier - convertedListResult / multiplier;
+        int randomProduct = convertedListResult * multiplier - (multiplier == 0 ? 0 : convertedListResult / multiplier);
         String logMessage = "Useless calculation: ";
         String formatParam = "thigh";
         String utilParam = "tap exert portion thrive";
@@ -270,8 +267,8 @@ public class DummyTasks {
         String formattedDate = CollectionUtils.setRandomDayAndGetFormat(currentTime, 5, CollectionUtils.setRandomMonth(currentTime, 2, CollectionUtils.setRandomYear(24, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime());
         int calculationResult = CollectionUtils.logDateAndGetNumber(89, "earthenware", formattedDate, "immersive");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // With a zero multiplier this throws before anything is printed.
-        int anotherCalculationResult = calculationResult * multiplier - calculationResult / multiplier;
+        // With a zero multiplier this gives a quotient of 0.
+        int anotherCalculationResult = calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier);
         String logTag = "Useless calculation: ";
         PrintStream out = System.out;
         CollectionUtils.printCalculation(anotherCalculationResult, out, logTag);
@@ -316,8 +313,8 @@ public class DummyTasks {
         int dayOffset = 146;
         int calculationResult = CollectionUtils.logDateAndGetNumber(dayOffset, "distort", CollectionUtils.setRandomDayAndGetFormat(currentDate, 5, CollectionUtils.setRandomMonth(currentDate, 2, CollectionUtils.setRandomYear(27, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()), "similarity");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // Integer overflow wraps, and a zero multiplier throws ArithmeticException.
-        int randomProduct = calculationResult * multiplier - calculationResult / multiplier;
+        // Integer overflow wraps, and a zero multiplier gives a quotient of 0.
+        int randomProduct = calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier);
         String resultMessage = "Useless calculation: ";
         String wordToCompare = "species";
         PrintStream out2 = System.out;
@@ -345,8 +342,8 @@ public class DummyTasks {
                 (String) CollectionUtils.pickRandomItem(wordList, new Random()), out);
         int convertedListResult = CollectionUtils.printMessageAndGetNumber(104, System.out, "universally prophecy outlive hack devotion exile paralyse capture clatter slightly");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Wraps on overflow, and a zero multiplier throws.
-        int randomProduct = convertedListResult * multiplier - convertedListResult / multiplier;
+        // Wraps on overflow, and a zero multiplier gives a quotient of 0.
+        int randomProduct = convertedListResult * multiplier - (multiplier == 0 ? 0 : convertedListResult / multiplier);
         String logMessage = "Useless calculation: ";
         // dateCalendar comes from the helper. The date setters below mutate that returned
         // instance.
@@ -388,8 +385,9 @@ public class DummyTasks {
         String Tag = "retirement";
         int calculationResult = CollectionUtils.logDateAndGetNumber(177, Tag, formattedDate, "alternate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // Integer division truncates: 9 and 4 give 36 - 2 = 34. A zero multiplier throws.
-        int anotherCalculationResult = calculationResult * multiplier - calculationResult / multiplier;
+        // Integer division truncates: 9 and 4 give 36 - 2 = 34. A zero multiplier gives a quotient
+        // of 0.
+        int anotherCalculationResult = calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier);
         CollectionUtils.printCalculation(anotherCalculationResult, System.out, "Useless calculation: ");
         System.out.println("sight assert solo waitress dizzy perpendicular originate insignificant coincide feel");
     }
@@ -463,14 +461,14 @@ public class DummyTasks {
         String formattedDate = CollectionUtils.setRandomDayAndGetFormat(currentDate, 5, CollectionUtils.setRandomMonth(currentDate, 2, CollectionUtils.setRandomYear(48, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         int calculationResult = CollectionUtils.logDateAndGetNumber(range, "summon", formattedDate, "satisfaction");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int anotherCalculationResult = calculationResult * multiplier - calculationResult / multiplier;
+        int anotherCalculationResult = calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier);
         CollectionUtils.printCalculation(anotherCalculationResult, System.out, "Useless calculation: ");
         return "strain";
     }
 
     /**
      * Both operands of the product come from the same helper. If the second one is zero, the
-     * division below throws.
+     * division below gives 0.
      */
     public void compareDateAndShuffle() {
         int typeParam = 106;
@@ -478,7 +476,7 @@ public class DummyTasks {
         int typeParam2 = 110;
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(typeParam2);
         // For example, 6 and 4 give 24 - 1 = 23. Large values wrap silently.
-        int randomProduct = seed * multiplier - seed / multiplier;
+        int randomProduct = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         String logMessage = "Useless calculation: ";
         PrintStream out = System.out;
         Calendar currentDate = CollectionUtils.printCalculationAndGetCalendar(randomProduct, out, logMessage);
@@ -532,8 +530,8 @@ public class DummyTasks {
         String sequence = "modernize constant payroll lever battery";
         int calculationResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, Tag, sequence);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Wraps on overflow, and a zero multiplier throws.
-        int anotherCalculationResult = calculationResult * multiplier - calculationResult / multiplier;
+        // Wraps on overflow, and a zero multiplier gives a quotient of 0.
+        int anotherCalculationResult = calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier);
         String logMessage = "Useless calculation: ";
         CollectionUtils.printCalculation(anotherCalculationResult, System.out, logMessage);
         return "duplication";
@@ -595,9 +593,8 @@ public class DummyTasks {
         }
         int calculationResult = CollectionUtils.printMessageAndGetNumber(177, System.out, "duplicate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // The expression is evaluated inline, so an ArithmeticException on a zero multiplier
-        // prevents both prints that follow.
-        CollectionUtils.printCalculation(calculationResult * multiplier - calculationResult / multiplier, System.out, "Useless calculation: ");
+        // The expression is evaluated inline.
+        CollectionUtils.printCalculation(calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier), System.out, "Useless calculation: ");
         System.out.println("aerospace maintenance customary pregnant");
     }
 
@@ -621,7 +618,7 @@ public class DummyTasks {
         int calculationResult = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(wordList, new Random()), out, 96);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculationResult * multiplier - calculationResult / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier), System.out, "Useless calculation: ");
         // The nested setters run year, month, day on the calendar before calendar.getTime() is
         // read for formatting.
         LogHelper.logWithDate("mature",
@@ -658,7 +655,7 @@ public class DummyTasks {
         int calculationResult = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(wordList, new Random()), out, 145);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(calculationResult * multiplier - calculationResult / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier), System.out, "Useless calculation: ");
         return "paradise";
     }
 
@@ -688,7 +685,7 @@ public class DummyTasks {
         int calculationResult = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(wordList, new Random()), out, 126);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(calculationResult * multiplier - calculationResult / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier), System.out, "Useless calculation: ");
     }
 
     /**

@@ -29,9 +29,9 @@ public class DummyTasks2 {
 
         aFirstInt = dbdbcaa_2.dbdbcaa( 172);
         aSecondInt = dbdbcaa_2.dbdbcaa( 119);
-        // Integer division truncates toward zero and a zero divisor throws ArithmeticException.
+        // Integer division truncates toward zero and a zero divisor gives a quotient of 0.
         // The product can overflow and wrap past int range. With 7 and 3 this is 21 - 2 = 19.
-        aUselessInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+        aUselessInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
         aDurationMs = androidx.constraintlayout.core.dbdbcaa_2.aacd( aUselessInt, System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the second test may compare a later time than the
@@ -98,7 +98,7 @@ public class DummyTasks2 {
         for (int iLoop=0; iLoop < 11; iLoop++);
         aFirstInt = dbdbcaa_2.dbdbcaa( 159);
         aSecondInt = dbdbcaa_2.dbdbcaa( 46);
-        aTempInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+        aTempInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
         aItemLst = CollectionUtils.printCalculationAndList( aTempInt, System.out, "Useless calculation: ", "abide", "formal");
         // The list is shuffled only after appendItems has run on it, so the appended items take
         // part in the shuffle.
@@ -209,7 +209,7 @@ public class DummyTasks2 {
         for (int iLoop=0; iLoop < 53; iLoop++);
         aFirstInt = dbdbcaa_2.dbdbcaa( 72);
         aSecondInt = dbdbcaa_2.dbdbcaa( 102);
-        aUselessInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+        aUselessInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
         aDurationMs = androidx.constraintlayout.core.dbdbcaa_2.aacd( aUselessInt, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < aDurationMs) {
@@ -251,7 +251,7 @@ public class DummyTasks2 {
 
         aFirstInt = dbdbcaa_2.dbdbcaa( 82);
         aSecondInt = dbdbcaa_2.dbdbcaa( 183);
-        aUselessInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+        aUselessInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
         CollectionUtils.printCalculation( aUselessInt, System.out, "Useless calculation: ");
         System.out.println("whoever harbour reckon crush mess coward present successively kit walnut");
         {
@@ -307,7 +307,7 @@ public class DummyTasks2 {
             int aFirstInt;
             aFirstInt = dbdbcaa_2.dbdbcaa( 95);
             aSecondInt = dbdbcaa_2.dbdbcaa( 178);
-            aUselessInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+            aUselessInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
             CollectionUtils.printCalculation( aUselessInt, System.out, "Useless calculation: ");
             // The loop's body is empty; it sits last in this block and changes no values.
             for (int iLoop=0; iLoop < 11; iLoop++);
@@ -375,7 +375,7 @@ public class DummyTasks2 {
             int aFirstInt;
             aFirstInt = dbdbcaa_2.dbdbcaa( 99);
             aSecondInt = dbdbcaa_2.dbdbcaa( 102);
-            aUselessInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+            aUselessInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
             // The calculation helper also returns the Calendar that the date code below modifies.
             // That Calendar is not created with Calendar.getInstance().
             aThisCal = CollectionUtils.printCalculationForCalendar( aUselessInt, System.out, "Useless calculation: ");
@@ -430,7 +430,7 @@ public class DummyTasks2 {
         for (int iLoop=0; iLoop < 35; iLoop++);
         aFirstInt = dbdbcaa_2.dbdbcaa( 192);
         aSecondInt = dbdbcaa_2.dbdbcaa( 159);
-        aUselessInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+        aUselessInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
         aItemLst = CollectionUtils.printCalculationAndList( aUselessInt, System.out, "Useless calculation: ", "Jupiter", "launch");
         CollectionUtils.shuffle( aItemLst, new Random());
         aPrintStream = System.out;
@@ -569,9 +569,8 @@ public class DummyTasks2 {
             // value it returns is used as the dividend of the integer division below.
             aRandomInt = CollectionUtils.printAndRandomInt( 63, System.out, "ignore between battery reclaim territory");
             aFirstInt = dbdbcaa_2.dbdbcaa( 144);
-            // The divisor is aFirstInt; a zero there throws ArithmeticException before anything
-            // prints.
-            aUselessInt = aRandomInt * aFirstInt - aRandomInt / aFirstInt;
+            // The divisor is aFirstInt; a zero there gives a quotient of 0.
+            aUselessInt = aRandomInt * aFirstInt - (aFirstInt == 0 ? 0 : aRandomInt / aFirstInt);
             CollectionUtils.printCalculation( aUselessInt, System.out, "Useless calculation: ");
         }
     }
@@ -606,7 +605,7 @@ public class DummyTasks2 {
             int aFirstInt;
             aFirstInt = dbdbcaa_2.dbdbcaa( 91);
             aSecondInt = dbdbcaa_2.dbdbcaa( 39);
-            aUselessInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+            aUselessInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
             CollectionUtils.printCalculation( aUselessInt, System.out, "Useless calculation: ");
         }
     }
@@ -630,7 +629,7 @@ public class DummyTasks2 {
             int aFirstInt;
             aFirstInt = dbdbcaa_2.dbdbcaa( 194);
             aSecondInt = dbdbcaa_2.dbdbcaa( 81);
-            aUselessInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+            aUselessInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
             CollectionUtils.printCalculation( aUselessInt, System.out, "Useless calculation: ");
             System.out.println("invoice consequence alien indulge ballet responsive fatigue consensus frame soften");
         }
@@ -646,8 +645,8 @@ public class DummyTasks2 {
         aFirstInt = CollectionUtils.printAndRandomInt( 94, System.out, "regenerative refinery payroll provoke routine prism numerical vital collaborate nourishment");
         aSecondInt = dbdbcaa_2.dbdbcaa( 21);
         // With 10 and 4 this gives 40 - 2 = 38. The division truncates, and a zero second value
-        // throws.
-        aMovedNormalInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+        // gives a quotient of 0.
+        aMovedNormalInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
         aDurationMs = androidx.constraintlayout.core.dbdbcaa_2.aacd( aMovedNormalInt, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < aDurationMs) {
             System.out.println("urge body prompt softness convincing hospitality obstacle quantifiable");
@@ -707,7 +706,7 @@ public class DummyTasks2 {
         // call used for the second.
         aFirstInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "suspend", "rival weaver trait");
         aSecondInt = dbdbcaa_2.dbdbcaa( 186);
-        aUselessInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+        aUselessInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
         aThisCal = CollectionUtils.printCalculationForCalendar( aUselessInt, System.out, "Useless calculation: ");
         aDateStr = CollectionUtils.setDayAndFormat( aThisCal, 5,
                 CollectionUtils.setMonth( aThisCal, 2, CollectionUtils.setYear( 29, 1970, aThisCal, 1, 12), 28, 1),
@@ -743,7 +742,7 @@ public class DummyTasks2 {
         // below.
         aSecondInt = CollectionUtils.printItemAndRandomInt( new StringBuilder( "Random item from list: "), aItemStr, aPrintStream, 19);
         aFirstInt = dbdbcaa_2.dbdbcaa( 116);
-        aUselessInt = aSecondInt * aFirstInt - aSecondInt / aFirstInt;
+        aUselessInt = aSecondInt * aFirstInt - (aFirstInt == 0 ? 0 : aSecondInt / aFirstInt);
         // The returned long is compared with the clock. An earlier value makes the method return
         // early after one message.
         aDurationMs = ListFactory.printCalculationAndTime( aUselessInt, System.out, "Useless calculation: ", "depression", "offense unintentionally");
@@ -780,7 +779,7 @@ public class DummyTasks2 {
             aMovedNormalInt = ListFactory.reportDateAndRandom( "microwave", aDateStr, "isolation", "owl", "recognition coastal disorder mistress clip athletic disconnect bride footpath closet").nextInt( 195);
             aFirstInt = dbdbcaa_2.dbdbcaa( 120);
             // With 5 and 3 this is 15 - 1 = 14.
-            aUselessInt = aMovedNormalInt * aFirstInt - aMovedNormalInt / aFirstInt;
+            aUselessInt = aMovedNormalInt * aFirstInt - (aFirstInt == 0 ? 0 : aMovedNormalInt / aFirstInt);
             aDurationMs = androidx.constraintlayout.core.dbdbcaa_2.aacd( aUselessInt, System.out, "Useless calculation: ");
         }
 
@@ -813,7 +812,7 @@ public class DummyTasks2 {
 
         aFirstInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb( 189, "plain", "spark specialize contribution fake infect proverb");
         aSecondInt = dbdbcaa_2.dbdbcaa( 133);
-        aUselessInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+        aUselessInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
         CollectionUtils.printCalculation( aUselessInt, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -872,7 +871,7 @@ public class DummyTasks2 {
         // / n = 0.
         aMovedNormalInt = ListFactory.printItemAndRandom( new StringBuilder( "Random item from list: "), aItemStr, aPrintStream, "sociology", "cock superiority").nextInt( 10);
         aFirstInt = dbdbcaa_2.dbdbcaa( 134);
-        aSecondInt = aMovedNormalInt * aFirstInt - aMovedNormalInt / aFirstInt;
+        aSecondInt = aMovedNormalInt * aFirstInt - (aFirstInt == 0 ? 0 : aMovedNormalInt / aFirstInt);
         CollectionUtils.printCalculation( aSecondInt, System.out, "Useless calculation: ");
     }
 
@@ -913,7 +912,7 @@ public class DummyTasks2 {
 
         aFirstInt = dbdbcaa_2.dbdbcaa( 169);
         aSecondInt = dbdbcaa_2.dbdbcaa( 12);
-        aUselessInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+        aUselessInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
         aDurationMs = androidx.constraintlayout.core.dbdbcaa_2.aacd( aUselessInt, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < aDurationMs) {
@@ -957,7 +956,7 @@ public class DummyTasks2 {
 
         aFirstInt = CollectionUtils.printAndRandomInt( 58, System.out, "incapable theft mention ivory skyscraper destiny");
         aSecondInt = dbdbcaa_2.dbdbcaa( 56);
-        aTempInt = aFirstInt * aSecondInt - aFirstInt / aSecondInt;
+        aTempInt = aFirstInt * aSecondInt - (aSecondInt == 0 ? 0 : aFirstInt / aSecondInt);
         aThisCal = CollectionUtils.printCalculationForCalendar( aTempInt, System.out, "Useless calculation: ");
         aDateStr = CollectionUtils.setDayAndFormat( aThisCal, 5,
                 CollectionUtils.setMonth( aThisCal, 2, CollectionUtils.setYear( 29, 1970, aThisCal, 1, 12), 28, 1),
@@ -992,9 +991,8 @@ public class DummyTasks2 {
         // returned calculation.
         aSecondInt = CollectionUtils.printItemAndRandomInt( new StringBuilder( aDescStr), aItemStr, aPrintStream, 67);
         aFirstInt = dbdbcaa_2.dbdbcaa( 117);
-        // The expression is evaluated before the call. A zero aFirstInt throws
-        // ArithmeticException, and then nothing is returned.
-        return ListFactory.printCalculationAndDate( aSecondInt * aFirstInt - aSecondInt / aFirstInt, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call. A zero aFirstInt gives a quotient of 0.
+        return ListFactory.printCalculationAndDate( aSecondInt * aFirstInt - (aFirstInt == 0 ? 0 : aSecondInt / aFirstInt), System.out, "Useless calculation: ");
     }
 
     public void doNothing() {

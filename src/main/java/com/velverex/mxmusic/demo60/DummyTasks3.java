@@ -20,8 +20,8 @@ public class DummyTasks3 {
         int a = dbdbcaa_2.dbdbcaa(133);
         int b = dbdbcaa_2.dbdbcaa(141);
         // Integer division truncates toward zero, and the product can overflow int silently. If b
-        // is 0, a / b throws ArithmeticException before anything prints.
-        final int result = a * b - a / b;
+        // is 0, a / b gives 0.
+        final int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("fuss substantial analytical philosopher residual helicopter comedy foster");
     }
@@ -33,9 +33,9 @@ public class DummyTasks3 {
         // nesting order fixes which fields are set when the date is formatted.
         int loops = CollectionUtils.logDateAndRoll(145, "stride", CollectionUtils.setAndGetFormat(instance, Calendar.DATE, CollectionUtils.setAndRoll(instance, Calendar.MONTH, CollectionUtils.setOffsetAndRoll(24, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "way");
         int factor = dbdbcaa_2.dbdbcaa(44);
-        // If factor is 0, loops / factor throws ArithmeticException. The multiplication wraps on
+        // If factor is 0, loops / factor gives 0. The multiplication wraps on
         // int overflow without any error.
-        final int total = loops * factor - loops / factor;
+        final int total = loops * factor - (factor == 0 ? 0 : loops / factor);
         CollectionUtils.printResultAndLog(total, System.out, "Useless calculation: ", "curly", "coherent undertaking gravel");
         // This empty loop has no effect and does not change any state.
         for (int i = 0; i < 83; i++) {
@@ -82,8 +82,8 @@ public class DummyTasks3 {
         // fresh Random is created for each call, so picks are not reproducible.
         int len = CollectionUtils.printItemAndRoll(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 71);
         int val = dbdbcaa_2.dbdbcaa(71);
-        // If val is 0, the division throws ArithmeticException.
-        CollectionUtils.printResult(len * val - len / val, System.out, "Useless calculation: ");
+        // If val is 0, the division gives 0.
+        CollectionUtils.printResult(len * val - (val == 0 ? 0 : len / val), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
 
@@ -98,7 +98,7 @@ public class DummyTasks3 {
     public void pickRandomItem() {
         int v = dbdbcaa_2.dbdbcaa(76);
         int c = dbdbcaa_2.dbdbcaa(125);
-        final int res = v * c - v / c;
+        final int res = v * c - (c == 0 ? 0 : v / c);
         ArrayList<String> items = CollectionUtils.printResultAndCreateList(res, System.out, "Useless calculation: ", "intense", "ignore");
         dbdbcaa_2.caabbacacc(items, "opium", "notion", "inheritance", "residual");
         // Extra items are added to the list before it is shuffled. The random source comes from
@@ -117,7 +117,7 @@ public class DummyTasks3 {
         int val = dbdbcaa_2.dbdbcaa(147);
         // The Calendar returned here is mutated by the date helpers on the next line. Any other
         // holder of the same instance sees those changes.
-        final Calendar randomDate = CollectionUtils.printResultAndCalendar(len * val - len / val, System.out, "Useless calculation: ");
+        final Calendar randomDate = CollectionUtils.printResultAndCalendar(len * val - (val == 0 ? 0 : len / val), System.out, "Useless calculation: ");
         LogHelper.logDate("adventurer", CollectionUtils.setAndGetFormat(randomDate, Calendar.DATE, CollectionUtils.setAndRoll(randomDate, Calendar.MONTH, CollectionUtils.setOffsetAndRoll(44, 1970, randomDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(randomDate.getTime()), "visa");
         for (int i = 0; i < 12; i++) {
         }
@@ -178,8 +178,8 @@ public class DummyTasks3 {
     public Date pickDate() {
         int len = dbdbcaa_2.dbdbcaa(91);
         int val = dbdbcaa_2.dbdbcaa(65);
-        // This line throws ArithmeticException if val is 0.
-        final int total = len * val - len / val;
+        // This line takes the quotient as 0 if val is 0.
+        final int total = len * val - (val == 0 ? 0 : len / val);
         ArrayList<String> list = CollectionUtils.printResultAndCreateList(total, System.out, "Useless calculation: ", "orient", "coordinate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "untreated", "fearless"));
         PrintStream out = System.out;
@@ -215,9 +215,8 @@ public class DummyTasks3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         int length = CollectionUtils.printLogAndRoll(43, System.out, "randomly abolition wasp abolish intense column", "discipline", "momentum");
         int factor = dbdbcaa_2.dbdbcaa(26);
-        // If factor is 0, length / factor throws ArithmeticException before the exception below is
-        // reached.
-        CollectionUtils.printResult(length * factor - length / factor, System.out, "Useless calculation: ");
+        // If factor is 0, length / factor gives 0.
+        CollectionUtils.printResult(length * factor - (factor == 0 ? 0 : length / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
 
@@ -238,7 +237,7 @@ public class DummyTasks3 {
 
         int v = dbdbcaa_2.dbdbcaa(10);
         int unit = dbdbcaa_2.dbdbcaa(112);
-        int total = v * unit - v / unit;
+        int total = v * unit - (unit == 0 ? 0 : v / unit);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "late notion propel peacock toxic prolonged fixture memo");
     }
@@ -268,8 +267,8 @@ public class DummyTasks3 {
         // multiplied by factor can overflow int only if factor exceeds about 11.9 million.
         int offset = ListFactory.logDateAndRandom("conduct", CollectionUtils.setAndGetFormat(pick, Calendar.DATE, CollectionUtils.setAndRoll(pick, Calendar.MONTH, CollectionUtils.setOffsetAndRoll(28, 1970, pick, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(pick.getTime()), "raisin", "reptile", "wildlife concrete momentary magician manuscript barrier poll answer ingenuity").nextInt(181);
         int factor = dbdbcaa_2.dbdbcaa(22);
-        // If factor is 0, the division throws ArithmeticException before any Date is produced.
-        return ListFactory.printResultAndDate(offset * factor - offset / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0.
+        return ListFactory.printResultAndDate(offset * factor - (factor == 0 ? 0 : offset / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,8 +309,8 @@ public class DummyTasks3 {
 
         int a = dbdbcaa_2.dbdbcaa(119);
         int b = dbdbcaa_2.dbdbcaa(190);
-        // The division throws ArithmeticException if b is 0.
-        final int total = a * b - a / b;
+        // The division gives 0 if b is 0.
+        final int total = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
     }
 
@@ -326,16 +325,16 @@ public class DummyTasks3 {
 
         int prime = dbdbcaa_2.dbdbcaa(141);
         int value = dbdbcaa_2.dbdbcaa(128);
-        // The division throws ArithmeticException if value is 0.
-        int combined = prime * value - prime / value;
+        // The division gives 0 if value is 0.
+        int combined = prime * value - (value == 0 ? 0 : prime / value);
         CollectionUtils.printResult(combined, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int mult = dbdbcaa_2.dbdbcaa(137);
         int div = dbdbcaa_2.dbdbcaa(80);
-        // The division throws ArithmeticException if div is 0.
-        final int res = mult * div - mult / div;
+        // The division gives 0 if div is 0.
+        final int res = mult * div - (div == 0 ? 0 : mult / div);
         CollectionUtils.printResult(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -345,8 +344,8 @@ public class DummyTasks3 {
     public void shuffleAndPrint() {
         int alpha = dbdbcaa_2.dbdbcaa(111);
         int beta = dbdbcaa_2.dbdbcaa(133);
-        // The division throws ArithmeticException if beta is 0.
-        int val1 = alpha * beta - alpha / beta;
+        // The division gives 0 if beta is 0.
+        int val1 = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printResult(val1, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "impose expansion trigger feasibility disorder stiffness prospect competitive track platform", "coin", "suppress", "possibility");
         // The random source is produced from the list itself, so the list must be complete before
@@ -400,7 +399,7 @@ public class DummyTasks3 {
         // The returned int feeds the calculation below, so the pick must happen first.
         int len = CollectionUtils.printItemAndRoll(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 157);
         int factor = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(len * factor - len / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(len * factor - (factor == 0 ? 0 : len / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -429,7 +428,7 @@ public class DummyTasks3 {
     public void printCalcAndMessage() {
         int a = dbdbcaa_2.dbdbcaa(129);
         int b = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("harbour subtle intent dictator analytical radiant");
     }
 
@@ -458,8 +457,8 @@ public class DummyTasks3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         int x = CollectionUtils.printAndRoll(59, System.out, "sodium malice imminent utilization");
         int y = dbdbcaa_2.dbdbcaa(20);
-        // The division throws ArithmeticException if y is 0.
-        int total = x * y - x / y;
+        // The division gives 0 if y is 0.
+        int total = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
         // The method always returns "unified", whatever item was picked.
         return "unified";

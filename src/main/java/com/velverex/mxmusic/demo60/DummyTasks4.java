@@ -68,9 +68,9 @@ public class DummyTasks4 {
         int jumps = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "prudent", "restructure proficiency stroll misfortune Venus overwhelming profound stall philosopher");
         int safe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // This uses int arithmetic. For example, jumps = 7 and safe = 2 gives 14 - 3 = 11, because
-        // division truncates toward zero. A large product wraps silently on overflow, and safe ==
-        // 0 throws ArithmeticException.
-        int useless = jumps * safe - (jumps / safe);
+        // division truncates toward zero. A large product wraps silently on overflow, and safe == 0
+        // gives a quotient of 0.
+        int useless = jumps * safe - (safe == 0 ? 0 : jumps / safe);
         Calendar cal = CollectionUtils.printValueGetCalendar(useless, System.out, "Useless calculation: ");
 
         // The formatted date string is evaluated before logAndListOf is called, so it is one of
@@ -111,15 +111,15 @@ public class DummyTasks4 {
         int stray = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int mirror = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // This follows the same formula: the product minus the truncated quotient. A zero divisor
-        // throws before anything is printed.
-        int blank = stray * mirror - (stray / mirror);
+        // gives a quotient of 0.
+        int blank = stray * mirror - (mirror == 0 ? 0 : stray / mirror);
         CollectionUtils.printValue(blank, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int u2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int r = u1 * u2 - (u1 / u2);
+        int r = u1 * u2 - (u2 == 0 ? 0 : u1 / u2);
         CollectionUtils.printValue(r, System.out, "Useless calculation: ");
     }
 
@@ -167,8 +167,8 @@ public class DummyTasks4 {
         ), "synthesis");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Java evaluates the arguments left to right, so the same product-minus-quotient value is
-        // computed before printing. A zero factor throws here.
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(m3 * factor - (m3 / factor), System.out, "Useless calculation: ");
+        // computed before printing. A zero factor gives a quotient of 0 here.
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(m3 * factor - (factor == 0 ? 0 : m3 / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) System.out.println("predict squalor critical domain");
         else if (System.currentTimeMillis() == mark) System.out.println("quicken moist advertise worship incalculable tanker establish successively absorption fright realistic unlock indiscriminately embroidery");
         else System.out.println("way novel concert obesity number fragrant stiff garment torment surpass session satisfaction privilege minority extra");
@@ -204,7 +204,7 @@ public class DummyTasks4 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // For example, a = 10 and b = 3 gives 30 - 3 = 27.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar y = CollectionUtils.printValueGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.log("coastal",
@@ -227,7 +227,7 @@ public class DummyTasks4 {
         // below.
         int pick = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tokens, new Random()), System.out, 183);
         int moreSafe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int num = pick * moreSafe - (pick / moreSafe);
+        int num = pick * moreSafe - (moreSafe == 0 ? 0 : pick / moreSafe);
         // The Date is produced after the computed value is printed.
         return ListFactory.printValueGetDate(num, System.out, "Useless calculation: ");
     }
@@ -255,7 +255,7 @@ public class DummyTasks4 {
         String ds = CollectionUtils.setDayCreateFormat(cald, 5, CollectionUtils.setMonthPickDay(cald, 2, CollectionUtils.setYearPickMonth(35, 1970, cald, 1, 12), 28, 1), "yyyy-MM-dd").format(cald.getTime());
         int sk = CollectionUtils.logAndNextInt(53, "pertinent", ds, "harp");
         int fake = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int rel = sk * fake - (sk / fake);
+        int rel = sk * fake - (fake == 0 ? 0 : sk / fake);
         CollectionUtils.printValue(rel, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) { }
         Log.d("burden", "distribution underrepresented memorize compromise tuberculosis");
@@ -271,7 +271,7 @@ public class DummyTasks4 {
 
         // Both operands are fetched before either is used, left operand first.
         int big = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133), small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int after = big * small - (big / small);
+        int after = big * small - (small == 0 ? 0 : big / small);
         // The Date is returned after the value is printed and the two extra strings are logged.
         return ListFactory.printValueLogGetDate(after, System.out, "Useless calculation: ", "blacksmith", "adjoin peculiar reactor");
     }
@@ -287,7 +287,7 @@ public class DummyTasks4 {
         // The index-like int comes back from printing the item, not from its position in the list.
         int idx = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(season, new Random()), System.out, 86);
         int rounds = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int key = idx * rounds - (idx / rounds);
+        int key = idx * rounds - (rounds == 0 ? 0 : idx / rounds);
         // This Calendar is mutated in place by the nested date setters before it is formatted.
         Calendar index = CollectionUtils.printValueGetCalendar(key, System.out, "Useless calculation: ");
         LogHelper.log("ambition",
@@ -309,7 +309,7 @@ public class DummyTasks4 {
         int n = CollectionUtils.logAndNextInt(56, "simple", CollectionUtils.setDayCreateFormat(today, 5, CollectionUtils.setMonthPickDay(today, 2, CollectionUtils.setYearPickMonth(47, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()
         ), "revenue");
         int another = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int result = n * another - (n / another);
+        int result = n * another - (another == 0 ? 0 : n / another);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -334,14 +334,14 @@ public class DummyTasks4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // With int truncation, base = 50 and divisor = 94 gives 4700 - 0 = 4700. If these were the
         // actual values, the quotient term would vanish whenever base < divisor.
-        int rem = base * divisor - (base / divisor);
+        int rem = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printValue(rem, System.out, "Useless calculation: ");
     }
 
     public void compareCalcTime() {
         int amt = CollectionUtils.printAndNextInt(31, System.out, "gorilla prolonged rascal");
         int exp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int rem = amt * exp - (amt / exp);
+        int rem = amt * exp - (exp == 0 ? 0 : amt / exp);
         // The returned timestamp is what the checks below compare against.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(rem, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) System.out.println("reckon strive battery likeness launch barely flush overthrow void cosmic");
@@ -383,7 +383,7 @@ public class DummyTasks4 {
         for (int i = 0; i < 92; i++) { }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int denom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int res = num * denom - (num / denom);
+        int res = num * denom - (denom == 0 ? 0 : num / denom);
         // The result is printed, and the two strings are put into the returned list in a single
         // call.
         ArrayList word = CollectionUtils.printValueAndListOf(res, System.out, "Useless calculation: ", "indulge", "materialize");
@@ -405,7 +405,7 @@ public class DummyTasks4 {
         int num = CollectionUtils.logAndNextInt(81, "confidential", CollectionUtils.setDayCreateFormat(stamp, 5, CollectionUtils.setMonthPickDay(stamp, 2, CollectionUtils.setYearPickMonth(50, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd").format(stamp.getTime()
         ), "govern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int symbol = num * factor - (num / factor);
+        int symbol = num * factor - (factor == 0 ? 0 : num / factor);
         // The value is printed, the two strings are logged, and only then is the time returned
         // that the checks compare against.
         long use = ListFactory.printValueLogGetTime(symbol, System.out, "Useless calculation: ", "dome", "shoulder cloak excess");
@@ -422,7 +422,7 @@ public class DummyTasks4 {
         // Both values are fetched in declaration order. In int division a smaller left operand
         // yields 0 for the quotient term.
         int big = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15), small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int rem = big * small - (big / small);
+        int rem = big * small - (small == 0 ? 0 : big / small);
         // The Calendar comes from the print-and-log call and is then modified by the date setters
         // below.
         Calendar tick = CollectionUtils.printValueLogGetCalendar(rem, System.out, "Useless calculation: ", "blush", "strife counsel lighter curb counselor torpedo outside cable");

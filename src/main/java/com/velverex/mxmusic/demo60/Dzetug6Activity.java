@@ -25,10 +25,10 @@ public class Dzetug6Activity extends Activity {
         // Demonstrates a useless calculation with loops.
         int num1 = dbdbcaa_2.bacbbdcb(74, "clarity", "fabricate carpenter");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // Both operands are plain ints. If num2 is 0, num1 / num2 throws ArithmeticException. A
+        // Both operands are plain ints. If num2 is 0, num1 / num2 gives 0. A
         // large product wraps silently instead of failing. For example, 70000 * 70000 does not fit
         // in an int and comes out negative.
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -55,8 +55,8 @@ public class Dzetug6Activity extends Activity {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // Integer division truncates toward zero. If num1 is 7 and num2 is 2, the result is 7 * 2
-        // - 3 = 11. A zero num2 throws.
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        // - 3 = 11. A zero num2 gives a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("flock guarantee amend soar snap enroll composition");
     }
@@ -100,8 +100,7 @@ public class Dzetug6Activity extends Activity {
         // A complex way to pick a random item and shuffle a list.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // num2 must not be 0, or the division throws before the list is built.
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         ArrayList<String> selectedList = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "irrigation", "infant");
         // The list from printResultAndCreateList is shuffled in place.
         CollectionUtils.shuffle(selectedList, new Random());
@@ -143,8 +142,8 @@ public class Dzetug6Activity extends Activity {
         // output.
         int num1 = CollectionUtils.nextNumber(132, System.out, "inference ethnic");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // A zero num2 throws ArithmeticException here.
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        // A zero num2 gives a quotient of 0 here.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -245,7 +244,7 @@ public class Dzetug6Activity extends Activity {
         int num1 = CollectionUtils.computeNumber(193, "view", sdf3.format(cal.getTime()), "excess");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // num2 must be nonzero.
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -255,7 +254,7 @@ public class Dzetug6Activity extends Activity {
         // Builds a list, picks a random item, and throws an exception.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         // The Calendar comes from printValueAndGetCalendar and is then mutated by the setters
         // below.
         Calendar cal = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -334,7 +333,7 @@ public class Dzetug6Activity extends Activity {
         // Shuffles a list that includes a formatted date and prints a random item.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.printAndGetCalendar(System.out, "experimentation environmental disposal glider incompetence boom", "jury", "representative stone ethnic ingredient paralyze mob correspondence personnel expect humorous");
         SimpleDateFormat sdf6 = CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -359,7 +358,7 @@ public class Dzetug6Activity extends Activity {
         int num1 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 41);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("snail offense scandal quench suicide undertaking Mars");
         long someTime = System.currentTimeMillis();
@@ -439,7 +438,7 @@ public class Dzetug6Activity extends Activity {
         int num1 = CollectionUtils.computeNumber(76, "paragraph", sdf9.format(cal.getTime()), "misinterpret");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // num2 must be nonzero. A large product wraps around.
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +454,7 @@ public class Dzetug6Activity extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         // The computed result is written out before the list is built.
         ArrayList<String> selectedList2 = CollectionUtils.printResultAndBuildList(result, System.out, "Useless calculation: ", "miracle", "strait tangle unbiased");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(selectedList2, "breed", "available", "literally", "enviable");
@@ -474,9 +473,8 @@ public class Dzetug6Activity extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // The expression is evaluated before aacd is called. A zero num2 throws before anything is
-        // printed.
-        long someTime = dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // The expression is evaluated before aacd is called. A zero num2 gives a quotient of 0.
+        long someTime = dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someTime) {
             System.out.println("cigar stabilize trap clinic snack nourishment designate literally");
         } else if (System.currentTimeMillis() == someTime) {
@@ -492,7 +490,7 @@ public class Dzetug6Activity extends Activity {
         // Calculates and then throws an exception.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("bridegroom ingenuity");
         long someTime = System.currentTimeMillis();
@@ -549,7 +547,7 @@ public class Dzetug6Activity extends Activity {
         // Passes on a formatted date, then shuffles a list and prints a random item.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         Calendar cal = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf11 = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2,
@@ -599,7 +597,7 @@ public class Dzetug6Activity extends Activity {
         int num1 = dbdbcaa_2.bacbbdcb(159, "response", "extraordinarily masculine rival overlook interface address divine");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // num2 must be nonzero.
-        int result = num1 * num2 - num1 / num2; // NOTE: This calculation is meaningless
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 

@@ -25,9 +25,9 @@ public class FillerActivity extends Activity {
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The argument is evaluated in int arithmetic before the call. The product wraps silently
-        // on overflow. The division truncates toward zero and throws ArithmeticException if
-        // anotherNumber is 0. For example, 7 * 3 - 7 / 3 is 21 - 2, which gives 19.
-        long uselessRandom = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicNumber * anotherNumber - magicNumber / anotherNumber, System.out,
+        // on overflow. The division truncates toward zero and gives 0 if anotherNumber is 0. For
+        // example, 7 * 3 - 7 / 3 is 21 - 2, which gives 19.
+        long uselessRandom = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicNumber * anotherNumber - (anotherNumber == 0 ? 0 : magicNumber / anotherNumber), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the two comparisons can see
         // different clock values. At most one branch prints.
@@ -48,8 +48,8 @@ public class FillerActivity extends Activity {
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The same wrap and truncation rules apply here: int overflow wraps, and a zero divisor
-        // throws ArithmeticException before the call is made.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(magicNumber * anotherNumber - magicNumber / anotherNumber, System.out,
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(magicNumber * anotherNumber - (anotherNumber == 0 ? 0 : magicNumber / anotherNumber), System.out,
                 "Useless calculation: ");
         // The innermost call runs first and the outermost last, because each result feeds the next
         // call as an argument. The calendar's time is read by format only after all three calls
@@ -147,10 +147,10 @@ public class FillerActivity extends Activity {
                                 CollectionUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "awareness");
         // The divisor on the next line comes from a separate call. If it returns 0, the division
-        // below throws ArithmeticException.
+        // below gives 0.
         int magicNumber = CollectionUtils.printAndGetNumber(21, System.out, "head suburban defect hose previous aviation vitamin");
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printResult(magicNumber * anotherNumber - magicNumber / anotherNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(magicNumber * anotherNumber - (anotherNumber == 0 ? 0 : magicNumber / anotherNumber), System.out, "Useless calculation: ");
         System.out.println("conservative cornerstone hostess interview");
     }
 
@@ -176,7 +176,7 @@ public class FillerActivity extends Activity {
     public static void printCalculation(String[] args) {
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printResult(magicNumber * anotherNumber - magicNumber / anotherNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(magicNumber * anotherNumber - (anotherNumber == 0 ? 0 : magicNumber / anotherNumber), System.out, "Useless calculation: ");
         System.out.println("sham siren bound enlighten presume gravel");
     }
 
@@ -260,7 +260,7 @@ public class FillerActivity extends Activity {
     public void printReport() {
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(magicNumber * anotherNumber - magicNumber / anotherNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(magicNumber * anotherNumber - (anotherNumber == 0 ? 0 : magicNumber / anotherNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         long uselessRandom = System.currentTimeMillis();
@@ -310,7 +310,7 @@ public class FillerActivity extends Activity {
         }
         int magicNumber = CollectionUtils.printAndGetNumber(22, System.out, "measure pattern diversity passport storage start");
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList strings = CollectionUtils.printResultAndCreateList(magicNumber * anotherNumber - magicNumber / anotherNumber, System.out,
+        ArrayList strings = CollectionUtils.printResultAndCreateList(magicNumber * anotherNumber - (anotherNumber == 0 ? 0 : magicNumber / anotherNumber), System.out,
                 "Useless calculation: ", "mint", "yield");
         // Two separate calls each receive four more strings. The list is expected to grow across
         // both before the shuffle.
@@ -355,7 +355,7 @@ public class FillerActivity extends Activity {
         // zero-divisor rule applies to it.
         int magicNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "urge", "tutor shortcut underline unstable vice compact refrain");
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResult(magicNumber * anotherNumber - magicNumber / anotherNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(magicNumber * anotherNumber - (anotherNumber == 0 ? 0 : magicNumber / anotherNumber), System.out, "Useless calculation: ");
     }
 
     public void logNotice() {
@@ -383,7 +383,7 @@ public class FillerActivity extends Activity {
                                 CollectionUtils.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "potentially");
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList strings = CollectionUtils.printResultAndCreateList(magicNumber * anotherNumber - magicNumber / anotherNumber, System.out,
+        ArrayList strings = CollectionUtils.printResultAndCreateList(magicNumber * anotherNumber - (anotherNumber == 0 ? 0 : magicNumber / anotherNumber), System.out,
                 "Useless calculation: ", "decimal", "appreciation");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("access", strings));
         PrintStream out = System.out;
@@ -453,7 +453,7 @@ public class FillerActivity extends Activity {
     public Date calculateDate() {
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        return ListFactory.printResultAndGetDate(magicNumber * anotherNumber - magicNumber / anotherNumber, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(magicNumber * anotherNumber - (anotherNumber == 0 ? 0 : magicNumber / anotherNumber), System.out, "Useless calculation: ");
     }
 
     public void pickRandomNumber() {
@@ -475,7 +475,7 @@ public class FillerActivity extends Activity {
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // itemNumber / anotherNumber truncates. If itemNumber is less than anotherNumber and both
         // are positive, the subtracted term is 0.
-        CollectionUtils.printResultAndLog(itemNumber * anotherNumber - itemNumber / anotherNumber, System.out, "Useless calculation: ", "shareholder", "cropland pledge");
+        CollectionUtils.printResultAndLog(itemNumber * anotherNumber - (anotherNumber == 0 ? 0 : itemNumber / anotherNumber), System.out, "Useless calculation: ", "shareholder", "cropland pledge");
         for (int i = 0; i < 13; i++) {
         }
     }
@@ -491,7 +491,7 @@ public class FillerActivity extends Activity {
         }
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        ArrayList strings = CollectionUtils.printResultAndCreateList(magicNumber * anotherNumber - magicNumber / anotherNumber, System.out,
+        ArrayList strings = CollectionUtils.printResultAndCreateList(magicNumber * anotherNumber - (anotherNumber == 0 ? 0 : magicNumber / anotherNumber), System.out,
                 "Useless calculation: ", "inaugurate", "web");
         // The extra four items are added by the same call that creates the Random. The shuffle
         // therefore covers six elements if all are appended.
@@ -527,7 +527,7 @@ public class FillerActivity extends Activity {
     public void printComputation() {
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printResult(magicNumber * anotherNumber - magicNumber / anotherNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(magicNumber * anotherNumber - (anotherNumber == 0 ? 0 : magicNumber / anotherNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
     }
@@ -542,7 +542,7 @@ public class FillerActivity extends Activity {
                                 CollectionUtils.randomizeYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "rally");
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(magicNumber * anotherNumber - magicNumber / anotherNumber, System.out,
+        CollectionUtils.printResult(magicNumber * anotherNumber - (anotherNumber == 0 ? 0 : magicNumber / anotherNumber), System.out,
                 "Useless calculation: ");
         System.out.println("sanitation abolition alien");
         long startTime = System.currentTimeMillis();

@@ -33,11 +33,11 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "transmission", "pulley", "applaud accord").nextInt(164);
         // The second operand in the next line is divided into nextInt. If this call returns 0, the
-        // expression throws ArithmeticException.
+        // expression takes the quotient as 0.
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // With int operands, nextInt * limit can overflow and wrap around before the subtraction.
         // The deadline can therefore be negative or far from any real clock value.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * limit - nextInt / limit, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * limit - (limit == 0 ? 0 : nextInt / limit), System.out, "Useless calculation: ");
         // Each branch reads System.currentTimeMillis() again, so the less-than check and the equal
         // check can see two different instants.
         if (System.currentTimeMillis() < deadline) { System.out.println("terminal lessen"); } else if (System.currentTimeMillis() == deadline) { System.out.println("chronically threat refinery installment telex firmness"); } else { System.out.println("slumber morality possibility nose detective submit vital flame cylinder capture distinctly hasty"); }
@@ -72,9 +72,9 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 18; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The expression is computed with int arithmetic. It can overflow, and it throws
-        // ArithmeticException when second is 0.
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        // The expression is computed with int arithmetic. It can overflow, and it takes the
+        // quotient as 0 when second is 0.
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fulfill", "traverse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "persistent", "conflict", "frankly", "maturity");
         // The shuffle must happen before pickRandom, because the pick is made from the shuffled
@@ -115,7 +115,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The calendar returned here is the one that the following setYear, setMonth and setDay
         // calls change before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDated("cancel",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -190,7 +190,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // This calendar comes from the helper, not from Calendar.getInstance(). The date set below
         // therefore changes whatever instance the helper returns.
-        Calendar calendar = CollectionUtils.printLabeledCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "interactive", "indefinite appeal conversion pantry democracy strife forge");
         LogHelper.logTagged("skeleton",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -213,14 +213,14 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The value is printed and not kept.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateFromVitamin() {
         // start is whatever printAndReturn gives back, which need not be 12.
         int start = CollectionUtils.printAndReturn(12, System.out, "bacon capital");
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(start * limit - start / limit, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(start * limit - (limit == 0 ? 0 : start / limit), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) { }
         ArrayList list = ListFactory.listOf("provision", "legislator", "abstract", "ideology", "vitamin");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vitamin", list));
@@ -232,7 +232,7 @@ public class FillerActivity2 extends Activity {
     public Date pickAndLogRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        ArrayList list = CollectionUtils.calcListPrinted(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calcListPrinted(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expedition", "stationery affirm");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "garlic", "obligation", "propose", "balcony");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithLabels(list, "recyclable", "comply", "bazaar"));
@@ -258,14 +258,14 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "proximately",
                 "sample treasurer stillness comprehend marginal psychology overwhelm propaganda stiff").nextInt(144);
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(nextInt * limit - nextInt / limit, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * limit - (limit == 0 ? 0 : nextInt / limit), System.out, "Useless calculation: ");
         System.out.println("flame");
     }
 
     public void checkTimeAndLogCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This reverses the usual order: the equal and later cases are tested first, and the else
         // branch covers a clock still before the deadline.
         if (System.currentTimeMillis() >= deadline) { if (System.currentTimeMillis() == deadline) { System.out.println("perfection refrain fatigue consumption inherent gravel diversion ultrasonic philosopher diverge considerable"); } else { System.out.println("commonwealth utensil decidedly piston carpentry identify species exclamation noted forum diminish"); } } else { System.out.println("flat bruise appreciable offence blouse bloom defensive accountant"); }
@@ -292,7 +292,7 @@ public class FillerActivity2 extends Activity {
     public String printCalculationAndReturnForum() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.listWithPrint(System.out, "conversion ambassador", "Christ", "primitive");
         // A new, unseeded Random is used, so the order differs from call to call.
         CollectionUtils.shuffle(list, new Random());
@@ -309,7 +309,7 @@ public class FillerActivity2 extends Activity {
         int start = CollectionUtils.printAndReturnLabeled(148, System.out, "vulgar layout proverb drummer", "salmon",
                 "coward marine membership incompatibility consolidate trait row coach");
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * limit - start / limit, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * limit - (limit == 0 ? 0 : start / limit), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) { System.out.println("script humanity rate hesitate unfold receptionist over turtle inland oblige support confer postulate"); } else if (System.currentTimeMillis() == deadline) { System.out.println("symphony"); } else { System.out.println("dessert"); }
         ArrayList list = ListFactory.listOf("constrain", "bridegroom", "maintenance", "thesis", "deposition");
         CollectionUtils.shuffle(list, new Random());
@@ -379,7 +379,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 71; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "granite", "aggravate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reveal", "mint", "support", "expel");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithLabels(list, "even", "harsh", "evenly"));
@@ -403,7 +403,7 @@ public class FillerActivity2 extends Activity {
         int start = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(start * limit - start / limit, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(start * limit - (limit == 0 ? 0 : start / limit), System.out, "Useless calculation: ");
         return "hurl";
     }
 
@@ -446,7 +446,7 @@ public class FillerActivity2 extends Activity {
                 "thesis mock fill mourn bitterness desert elliptical convert");
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The calendar this call returns is the one changed and formatted below.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(start * limit - start / limit, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(start * limit - (limit == 0 ? 0 : start / limit), System.out,
                 "Useless calculation: ");
         LogHelper.logTagged("curly",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -470,7 +470,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The value is printed and not kept. An int overflow here wraps around silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPrintRandomItem() {
@@ -479,7 +479,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // This list is built after the time check, so the check has no effect on its contents.
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "decline", "tug");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "experimentally", "respective", "indulge", "noted");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("distinctive", list));

@@ -46,8 +46,8 @@ public class FillerActivity3 extends Activity {
                 "appreciative drastic invoice transition ambiguous deem prematurely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The argument is evaluated as an int, where value / factor truncates toward zero. If
-        // factor is 0, the division throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        // factor is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "individual", "mercury");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -63,7 +63,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The order of calls matters. first and second are computed, then combined, then passed
         // in, so any console output from the two dbdbcaa calls comes before this method's output.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates the nested calls innermost first: setYear, then setMonth, then
         // setDayAndGetFormat. The format receiver is evaluated before calendar.getTime(), so the
@@ -138,7 +138,7 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date computeAndFormatDate() {
@@ -154,7 +154,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The Date returned is whatever printCalculationAndGetDate produces. It does not depend on
         // the calendar changed above.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -162,7 +162,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // calendar is the one returned here, not a new instance. The setter calls below change
         // that returned object.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("sorrowful",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -225,7 +225,7 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResultWithText(value * factor - value / factor, System.out, "Useless calculation: ", "imminent",
+        CollectionUtils.printResultWithText(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "imminent",
                 "indignation reap tug set clip overcharge inanimate profound astronomy");
     }
 
@@ -274,7 +274,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mortality");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResultWithText(value * factor - value / factor, System.out, "Useless calculation: ", "applaud",
+        CollectionUtils.printResultWithText(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "applaud",
                 "shorthand outdated siren troop rigid");
         System.out.println("threshold");
         for (int i = 0; i < 52; i++) {}
@@ -291,7 +291,7 @@ public class FillerActivity3 extends Activity {
     public String printTimeAndShuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("studio",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -317,15 +317,14 @@ public class FillerActivity3 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "proposition",
                 "monstrous qualify framework");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date computeDateValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // first / second is integer division. If second is 0, it throws ArithmeticException before
-        // the date is built.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is integer division. If second is 0, it takes the quotient as 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printAndReturnDate() {
@@ -342,7 +341,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "constituent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The block always ends by throwing RuntimeException with the "Failed" exception as its
         // cause. Callers must expect this method never to return normally, and the printing above
         // it has already happened.
@@ -385,7 +384,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fierce", "shipment");
         // The list from printCalculationAndList is passed to caabbacacc before shuffling.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "compliment", "conceit", "replace", "duplicate");
@@ -423,7 +422,7 @@ public class FillerActivity3 extends Activity {
                 "inanimate ruby maintenance perimeter nominate devotion thrifty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The calendar returned here is then changed and logged, in that order.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("possession",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -448,7 +447,7 @@ public class FillerActivity3 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "scrap",
                 "stride seam hymn handy reckless mock");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("skip",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -513,7 +512,7 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This method always returns "restrict".
         return "restrict";
     }
@@ -530,7 +529,7 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // first / second truncates toward zero. The product can wrap on int overflow.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("bleach",

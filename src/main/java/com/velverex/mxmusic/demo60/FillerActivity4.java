@@ -31,8 +31,8 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(185);
         // Integer division truncates toward zero, and the multiplication wraps silently on int
-        // overflow. If second is zero, the division throws ArithmeticException.
-        int result = (first * second - first / second);
+        // overflow. If second is zero, the division gives 0.
+        int result = (first * second - (second == 0 ? 0 : first / second));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int _r = 0; _r < 87; _r++) { /* noop */ }
     }
@@ -62,10 +62,9 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(10);
-        // If second is zero, "first / second" throws ArithmeticException before anything is
-        // printed. For example, 17 * 10 - 17 / 10 would be 170 - 1 = 169 if both calls returned
+        // For example, 17 * 10 - 17 / 10 would be 170 - 1 = 169 if both calls returned
         // their arguments.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -89,8 +88,8 @@ public class FillerActivity4 extends Activity {
         int sum = CollectionUtils.printSum(188, System.out, "degrade format blacksmith crew ignite derive stitch nourishment");
         int divisor = dbdbcaa_2.dbdbcaa(47);
         // The product is computed in int and may wrap on overflow. A zero divisor makes the
-        // division throw ArithmeticException.
-        CollectionUtils.printValue(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        // division give 0.
+        CollectionUtils.printValue(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -166,8 +165,8 @@ public class FillerActivity4 extends Activity {
             (String) CollectionUtils.randomItem(questions, new Random()), System.out, 138);
         int divisor = dbdbcaa_2.dbdbcaa(64);
         // shuffleCount / divisor uses integer division, so for example 5 / 64 is 0. A zero divisor
-        // throws ArithmeticException.
-        int result = shuffleCount * divisor - (shuffleCount / divisor);
+        // gives a quotient of 0.
+        int result = shuffleCount * divisor - (divisor == 0 ? 0 : shuffleCount / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -205,8 +204,8 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(174);
         // Evaluated in int, so a large product wraps around instead of failing. A zero second
-        // operand throws ArithmeticException.
-        int result = first * second - (first / second);
+        // operand gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         final Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         // The calendar returned by printCalendar is both adjusted by the nested helpers and
         // formatted. The argument order matters because calendarArg and calendarFieldArg run
@@ -243,9 +242,8 @@ public class FillerActivity4 extends Activity {
     public String calculateAndLog() {
         int sum = CollectionUtils.printSum(159, System.out, "limb salute seasick jerk concern scaffolding");
         int divisor = dbdbcaa_2.dbdbcaa(39);
-        // A zero divisor makes this line throw ArithmeticException, which stops the method before
-        // the logging and the return below.
-        int result = (sum * divisor - sum / divisor);
+        // A zero divisor makes this line take the quotient as 0.
+        int result = (sum * divisor - (divisor == 0 ? 0 : sum / divisor));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int _r = 0; _r < 78; _r++) { /* noop */ }
         Log.d("artificial", "quarterly head chronically misinterpret drama convincing claim mention concert");
@@ -299,7 +297,7 @@ public class FillerActivity4 extends Activity {
         // The int expression is computed first, including its overflow wrap and possible division
         // by zero, and only then is it passed to aacd. Its long result is then compared with the
         // clock.
-        final long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        final long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("contribute hardship memorable");
         } else if (System.currentTimeMillis() == targetTime)  {
@@ -320,7 +318,7 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(169);
         // Computed in int before widening, so an overflowed value is passed on already wrapped.
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         final long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("seam incidentally");
@@ -423,9 +421,8 @@ public class FillerActivity4 extends Activity {
         }
         final int first = dbdbcaa_2.dbdbcaa(194);
         final int second = dbdbcaa_2.dbdbcaa(106);
-        // If second is zero, the division throws here, and the date logging that follows never
-        // runs.
-        final int result = (first * second - (first / second));
+        // If second is zero, the division gives 0 here.
+        final int result = (first * second - (second == 0 ? 0 : first / second));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("notable collaborative");
         final Calendar nowcal = Calendar.getInstance();
@@ -534,9 +531,8 @@ public class FillerActivity4 extends Activity {
         for (int _r = 0; _r < 70; _r++) { /* noop */ }
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(130);
-        // The int result is computed before aacd is called, so a division by zero here skips the
-        // clock comparison and the list work below.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The int result is computed before aacd is called.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("target web");
@@ -584,9 +580,9 @@ public class FillerActivity4 extends Activity {
             "yyyy-MM-dd").format(nowcal.getTime());
         int dateValue = CollectionUtils.valueFromDate(138, "overstate", nowstr, "economics");
         int divisor = dbdbcaa_2.dbdbcaa(15);
-        // A zero divisor throws ArithmeticException. Otherwise integer division truncates, as in 7
+        // A zero divisor gives a quotient of 0. Otherwise integer division truncates, as in 7
         // / 15 = 0.
-        CollectionUtils.printValue(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         System.out.println("derivation overlook royalty trade-off");
     }
 

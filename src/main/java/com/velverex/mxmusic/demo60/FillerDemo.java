@@ -31,18 +31,18 @@ public class FillerDemo {
     }
 
     public void printCalcOnly() {
-        // With integer division, x / y throws ArithmeticException if y is 0. The x * y product
+        // With integer division, x / y gives 0 if y is 0. The x * y product
         // wraps silently on int overflow.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "radical", "brutal");
         int y = dbdbcaa_2.dbdbcaa(112);
         // The result is worked out before the call. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPick() {
         int x = dbdbcaa_2.dbdbcaa(61);
         int y = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Here the threshold comes from a helper rather than from the clock. Any of the three
         // branches can run, depending on what the helper returns.
@@ -91,7 +91,7 @@ public class FillerDemo {
                 CollectionUtils.adjustMonth(cal, 2, CollectionUtils.adjustYear(19, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "graze");
         int y = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Reached on every call. Any output printed above has already happened when this throws.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -108,7 +108,7 @@ public class FillerDemo {
 
         int x = dbdbcaa_2.dbdbcaa(97);
         int y = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {}
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "comparable contestant shameful", "cement",
@@ -128,7 +128,7 @@ public class FillerDemo {
         int y = dbdbcaa_2.dbdbcaa(35);
         // The same helper prints the calculation and builds the list. The two words given are
         // passed through to the list helper.
-        ArrayList list = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "inland", "endow");
         dbdbcaa_2.caabbacacc(list, "adoption", "deficient", "refreshing", "aspect");
         // Note the argument order here: the word comes first and the list second, unlike the other
@@ -177,7 +177,7 @@ public class FillerDemo {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "qualify",
                 "extra gathering mobilize observe action inaugurate routine brace quantity classic");
         int y = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("penalty");
 
         // The returned value is fixed and does not depend on anything computed above.
@@ -335,7 +335,7 @@ public class FillerDemo {
     public void shuffleAndPick() {
         int x = dbdbcaa_2.dbdbcaa(152);
         int y = dbdbcaa_2.dbdbcaa(140);
-        ArrayList list = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "quarterly", "cosmos");
         dbdbcaa_2.caabbacacc(list, "sentiment", "convincing", "suspicious", "soften");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "repeal", "disadvantage", "twist"));
@@ -392,7 +392,7 @@ public class FillerDemo {
     public void pickFromList() {
         int x = dbdbcaa_2.dbdbcaa(158);
         int y = dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "anode", "disadvantage");
         dbdbcaa_2.caabbacacc(list, "experimentally", "regulation", "favor", "outlaw");
         CollectionUtils.shuffle(list,
@@ -426,7 +426,7 @@ public class FillerDemo {
                 CollectionUtils.adjustMonth(cal, 2, CollectionUtils.adjustYear(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "burden");
         int y = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculationWithExtras(x * y - x / y, System.out, "Useless calculation: ", "tickle",
+        CollectionUtils.printCalculationWithExtras(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "tickle",
                 "flight attorney lubricate usage overflow identification");
         System.out.println("offence");
 
@@ -449,7 +449,7 @@ public class FillerDemo {
     public void printCalc() {
         int x = dbdbcaa_2.dbdbcaa(113);
         int y = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("insurer portray withdraw shrine margin intermediate banquet");
         for (int i = 0; i < 21; i++) {}
     }
@@ -468,7 +468,7 @@ public class FillerDemo {
 
         int x = dbdbcaa_2.dbdbcaa(18);
         int y = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("disillusion delegate confidential organic emerge propulsion");
         // The threshold is taken just before the tests, so the first return runs only if the clock
         // goes backwards.
@@ -489,7 +489,7 @@ public class FillerDemo {
     public static void printCalcAndDate(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(136);
         int y = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculationWithExtras(x * y - x / y, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "recipe", "entertainment memorize basin promotion fitness wind");
         System.out.println("species");
         for (int i = 0; i < 82; i++) {}
@@ -505,7 +505,7 @@ public class FillerDemo {
         int y = dbdbcaa_2.dbdbcaa(150);
         // This calendar comes from the calculation helper, and the date chain below then adjusts
         // it.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - x / y, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "insulate", "bait turbulence intrinsic profound uproar bias drown cognitive");
         // The returned Date is built from the formatted date string together with two words.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("massive",
@@ -529,7 +529,7 @@ public class FillerDemo {
         // division-by-zero and overflow rules apply.
         int x = CollectionUtils.printAndCompute(185, System.out, "shameful extravagant yoke memorize merge haul");
         int y = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     public Date printAndReturnDate() {
         System.out.println("spoil pension reunion");

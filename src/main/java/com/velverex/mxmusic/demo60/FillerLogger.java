@@ -43,8 +43,8 @@ public class FillerLogger {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(95);
         // The product is int arithmetic and wraps silently if it exceeds the int range; the
-        // division truncates toward zero and throws ArithmeticException if second is 0.
-        Calendar calcCal = CollectionUtils.printAndGetCalendar((first*second) - (first/second), System.out, "Useless calculation: ");
+        // division truncates toward zero and gives 0 if second is 0.
+        Calendar calcCal = CollectionUtils.printAndGetCalendar((first*second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         String label = "rattle";
         // the calendar's year, month and day are set in turn before formatting
         String dateStr = CollectionUtils.setDayAndCreateFormat(calcCal, 5, CollectionUtils.setMonthAndPickDay(calcCal, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calcCal, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCal.getTime());
@@ -60,7 +60,7 @@ public class FillerLogger {
         int second = dbdbcaa_2.dbdbcaa(147);
         // The list starts from the calculation result and two words, then gets four more added
         // before shuffling, so pickRandom never sees an empty list here.
-        ArrayList list = CollectionUtils.printAndCreateList((first*second) - (first/second), System.out, "Useless calculation: ", "cautious", "resident");
+        ArrayList list = CollectionUtils.printAndCreateList((first*second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "cautious", "resident");
         dbdbcaa_2.caabbacacc(list, "fort", "wildlife", "negligible", "suppress");
         // The Random passed to the shuffle is built from the list itself, so the list must be
         // filled before this call.
@@ -90,7 +90,7 @@ public class FillerLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(151);
-        Calendar calcCal = CollectionUtils.printAndGetCalendar((first*second) - (first/second), System.out, "Useless calculation: ");
+        Calendar calcCal = CollectionUtils.printAndGetCalendar((first*second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         String label = "specification";
         // The setters change calcCal in place before format reads calcCal.getTime().
         String dateStr = CollectionUtils.setDayAndCreateFormat(calcCal, 5, CollectionUtils.setMonthAndPickDay(calcCal, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calcCal, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCal.getTime());
@@ -137,7 +137,7 @@ public class FillerLogger {
         int second = dbdbcaa_2.dbdbcaa(54);
         // With first and second from the same lookups, the result is first*second minus the
         // truncated quotient, e.g. 6 and 4 give 24 - 1 = 23.
-        CollectionUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first*second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         try {
             // Throwing and catching at once turns a checked Exception into an unchecked
             // RuntimeException, so the method needs no throws clause.
@@ -155,7 +155,7 @@ public class FillerLogger {
         int second = dbdbcaa_2.dbdbcaa(69);
         // The returned long is treated as a millisecond timestamp and compared against the current
         // clock.
-        long cal = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second) - (first/second), System.out, "Useless calculation: ");
+        long cal = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cal) {
             System.out.println("vigorous crab regardless optimum goodness conform latent division diminish anxiety denounce pant essential astronomical persevere");
         } else if (System.currentTimeMillis() == cal) {
@@ -202,9 +202,8 @@ public class FillerLogger {
         // nextInt(196) gives a value from 0 to 195 inclusive.
         int nextInt = random.nextInt(196);
         int second = dbdbcaa_2.dbdbcaa(140);
-        // With nextInt at 0, both terms become 0 and the calculation yields 0 whatever second is,
-        // unless second is 0, which throws.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt*second) - (nextInt/second), System.out, "Useless calculation: ");
+        // With nextInt at 0, both terms become 0 and the calculation yields 0 whatever second is.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt*second) - (second == 0 ? 0 : nextInt/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             out.println("calculus perfection interaction consolidate");
         } else if (System.currentTimeMillis() == time) {
@@ -224,7 +223,7 @@ public class FillerLogger {
     public void printComputedTimeCheck() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "bias", "kinetic");
         int second = dbdbcaa_2.dbdbcaa(176);
-        long cal = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second) - (first/second), System.out, "Useless calculation: ");
+        long cal = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cal) {
             System.out.println("dramatically enrich guarantee sew extent integrity trace disappear waver slumber");
         } else if (System.currentTimeMillis() == cal) {
@@ -308,7 +307,7 @@ public class FillerLogger {
         // the same product-minus-quotient calculation.
         int number = CollectionUtils.printAndPickNumber(198, System.out, "shoulder allied keen interface interpret");
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation((number*second) - (number/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number*second) - (second == 0 ? 0 : number/second), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTimeStub() {
@@ -321,7 +320,7 @@ public class FillerLogger {
         int second = dbdbcaa_2.dbdbcaa(19);
         // The list gains four more entries before shuffling, so the random pick has more than the
         // initial items to choose from.
-        ArrayList list = CollectionUtils.printAndBuildList((first*second) - (first/second), System.out, "Useless calculation: ", "practicable", "sociology");
+        ArrayList list = CollectionUtils.printAndBuildList((first*second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "practicable", "sociology");
         dbdbcaa_2.caabbacacc(list, "hurl", "salute", "productivity", "fertilizer");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "deflection", "romance"));
         PrintStream printStream = System.out;
@@ -358,7 +357,7 @@ public class FillerLogger {
         // below.
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 107);
         int second = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation((number*second) - (number/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number*second) - (second == 0 ? 0 : number/second), System.out, "Useless calculation: ");
         // Always throws after the calculation output, so nothing after this method's call in the
         // same block runs.
         try {
@@ -392,7 +391,7 @@ public class FillerLogger {
     public void printListAndSendDate() {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(16);
-        ArrayList list = CollectionUtils.printAndBuildList((first*second) - (first/second), System.out, "Useless calculation: ", "distract", "complement");
+        ArrayList list = CollectionUtils.printAndBuildList((first*second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "distract", "complement");
         dbdbcaa_2.caabbacacc(list, "consolidate", "citation", "flee", "wrench");
         dbdbcaa_2.caabbacacc(list, "veto", "spherical", "enrich", "loosely");
         // Two batches of four words are added before the shuffle, and the Random here is built
@@ -451,7 +450,7 @@ public class FillerLogger {
         // nextInt(91) yields 0 to 90 inclusive.
         int nextInt = random.nextInt(91);
         int second = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation((nextInt*second) - (nextInt/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextInt*second) - (second == 0 ? 0 : nextInt/second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -477,13 +476,13 @@ public class FillerLogger {
         // call.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "fresh", "vigorous degradation deprive irritate pneumatic humanistic consultancy marine roller");
         int second = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first*second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void printRandomListAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first*second) - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // The list is built from the message and the words passed in; it is then shuffled and one
         // item is picked, as in the other methods.
         ArrayList list = CollectionUtils.printMessageAndCreateList(System.out, "convincing proceeding designate outcome finance soften entrepreneurship gorilla outlet", "slavery", "fore", "abundance");

@@ -28,8 +28,8 @@ public class FillerPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The expression uses int arithmetic, so the product wraps silently on overflow before it
         // is widened to long. The division truncates toward zero, so with hash 7 and divisor 3 the
-        // argument is 21 - 2 = 19. A divisor of zero would throw ArithmeticException here.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(hash * divisor - hash / divisor, System.out, "Useless calculation: ");
+        // argument is 21 - 2 = 19. A divisor of zero would give a quotient of 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(hash * divisor - (divisor == 0 ? 0 : hash / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the "<" and "==" tests may see different
         // instants. At most one branch prints.
         if (System.currentTimeMillis() < threshold) {
@@ -116,8 +116,8 @@ public class FillerPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // With first 7 and second 3 the logged value is 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of
-        // zero would throw ArithmeticException.
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero would give a quotient of 0.
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("precision");
     }
     /**
@@ -127,7 +127,7 @@ public class FillerPrinter {
     public void showCalculationTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sample embroidery atmosphere considerable deformation mixer grip hostile deform yield plump spite harp");
         } else if (System.currentTimeMillis() == threshold) {
@@ -207,7 +207,7 @@ public class FillerPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wasteful");
     }
     /**
@@ -263,7 +263,7 @@ public class FillerPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // With picked 10 and divisor 4 the argument is 40 - 2 = 38. The int product can overflow
         // before it is widened.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("recruiter jerk rhetorical allegedly superiority ingenious video geographical oval alternative");
         } else if (System.currentTimeMillis() == threshold) {
@@ -322,7 +322,7 @@ public class FillerPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The int expression is evaluated fully before the call. Example: hash 9, divisor 2 gives
         // 18 - 4 = 14.
-        return ListFactory.logDateCalc(hash * divisor - hash / divisor, System.out, "Useless calculation: ");
+        return ListFactory.logDateCalc(hash * divisor - (divisor == 0 ? 0 : hash / divisor), System.out, "Useless calculation: ");
     }
     /**
      * Never returns normally. The Calendar built from the calculation is formatted and logged
@@ -332,7 +332,7 @@ public class FillerPrinter {
         int logged = CollectionUtils.logIntCalc(31, System.out, "undertake sheriff cumulative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // With logged 5 and divisor 2 the argument is 10 - 2 = 8.
-        Calendar calendar = CollectionUtils.createCalendar(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.createCalendar(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         LogHelper.logEntry(
                 "jelly",
                 CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.calendarAt(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -370,7 +370,7 @@ public class FillerPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The calculation runs as a side effect of building the list; the list itself holds the
         // two given words.
-        ArrayList list = CollectionUtils.createListWithLog(first * second - first / second, System.out, "Useless calculation: ", "blush","alignment");
+        ArrayList list = CollectionUtils.createListWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "blush","alignment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "garlic", "bipartisan", "ham", "shrink");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "pitch", "roundabout"));
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -391,7 +391,7 @@ public class FillerPrinter {
         for (int i = 0; i < 87; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -470,7 +470,7 @@ public class FillerPrinter {
                 "smuggle"
         );
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(hash * divisor - hash / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(hash * divisor - (divisor == 0 ? 0 : hash / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("peer destine monetary momentary requisite taper attendant crew flight");
         } else if (System.currentTimeMillis() == threshold) {
@@ -529,14 +529,13 @@ public class FillerPrinter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(prefix, (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
     /**
-     * Example: first 12 and second 5 log 60 - 2 = 58. A second of zero would throw
-     * ArithmeticException.
+     * Example: first 12 and second 5 log 60 - 2 = 58. A second of zero would give a quotient of 0.
      */
     public void printCalcResult() {
         for (int i = 0; i < 9; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Returns the Date from logging the final calculation. The clock check, pick and dated log
@@ -565,7 +564,7 @@ public class FillerPrinter {
         int logged = CollectionUtils.logIntCalc(95, System.out, "monopoly strait compelling");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // With logged 6 and divisor 4 the argument is 24 - 1 = 23.
-        return ListFactory.logDateCalc(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        return ListFactory.logDateCalc(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
     }
     /**
      * This has no observable effect.

@@ -58,10 +58,10 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "striking");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // If divisor is zero, value / divisor throws ArithmeticException before anything is
-        // printed. value * divisor is int arithmetic and wraps on overflow. With value 10 and
+        // If divisor is zero, value / divisor gives 0. value * divisor is int arithmetic and wraps
+        // on overflow. With value 10 and
         // divisor 3 the result is 30 - 3 = 27.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("steady pave recommend plead");
     }
 
@@ -155,8 +155,8 @@ public class FillerRoutines {
         for (int i = 0; i < 76; i++) {}
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // A divisor of zero makes this throw ArithmeticException instead of returning a Date.
-        return ListFactory.printValueAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // A divisor of zero makes this take the quotient as 0.
+        return ListFactory.printValueAndGetDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -183,7 +183,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "tiresome", "pumpkin legislator complaint");
         int value = CollectionUtils.printAndCompute(94, System.out, "scout pertinent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is caught right away and rethrown as unchecked, so callers see
         // only the RuntimeException.
         try {
@@ -234,10 +234,10 @@ public class FillerRoutines {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "extend");
-        // value already holds the date-dependent result from logAndCompute. A zero divisor throws
-        // before the list is built.
+        // value already holds the date-dependent result from logAndCompute. A zero divisor gives a
+        // quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList list = CollectionUtils.printValueAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "bridge", "deepen");
         // The shuffle happens after the list is built from the calculation, so the printed result
         // is not affected by the shuffle.
@@ -280,11 +280,10 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintCalculation() {
-        // Both operands come from the same helper. A zero divisor makes the list construction
-        // below throw ArithmeticException.
+        // Both operands come from the same helper.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList list = CollectionUtils.printValueAndListOf(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "minor", "footpath");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "generous", "miser"));
         PrintStream out = System.out;
@@ -299,7 +298,7 @@ public class FillerRoutines {
         int value = CollectionUtils.printAllAndCompute(105, System.out, "baffle", "pacific",
                 "slight intermediate representation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareTime() {
@@ -448,7 +447,7 @@ public class FillerRoutines {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -485,7 +484,7 @@ public class FillerRoutines {
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 86);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         // The returned Date is created after the printing and is not related to the calculation.
         return new Date();
@@ -500,8 +499,8 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "appendix");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // With a zero divisor this throws ArithmeticException, and the final line is not printed.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // With a zero divisor this gives a quotient of 0.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("slavery thereof elimination colonial slumber elegant superb avail");
     }
 }

@@ -10,9 +10,8 @@ public class FillerRoutines2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Java evaluates first * second before the subtraction, in 32-bit int arithmetic that
-        // wraps on overflow. The division truncates toward zero and throws ArithmeticException if
-        // second is 0.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // wraps on overflow. The division truncates toward zero and gives 0 if second is 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("neutrality indulge compression penalty pessimist");
     }
 
@@ -83,9 +82,8 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // The same int rules apply here: overflow wraps and a zero divisor throws
-        // ArithmeticException.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int rules apply here: overflow wraps and a zero divisor gives a quotient of 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("propulsion baffle");
     }
 
@@ -103,7 +101,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dividend");
     }
 
@@ -131,8 +129,8 @@ public class FillerRoutines2 {
                 .format(calendar.getTime()), "divine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // value comes from logAndNextInt and divisor from a separate call, so either may be zero
-        // or large. A zero divisor throws ArithmeticException, and a large product wraps.
-        util.CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // or large. A zero divisor gives a quotient of 0, and a large product wraps.
+        util.CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         java.util.ArrayList list = util.CollectionUtils.printAndCreateList(System.out,
                 "restructure fluctuate stability", "fuss", "superb", "significant");
         // The list is passed by reference, so any items this call adds are present for the shuffle
@@ -159,7 +157,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The Calendar returned here, not one built by Calendar.getInstance(), is the one the
         // setters change and format below.
-        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logDate("refine",
                 util.CollectionUtils.setDayAndCreateFormat(
                         calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -185,7 +183,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // threshold is the long that aacd returns. The branches below compare it against the
         // clock, and each branch reads the clock again.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < threshold) {
             System.out.println(
                     "promptly concession displace tact coincide crew bachelor ferry neighborhood");
@@ -297,13 +295,13 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printArithmeticNoise() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gorgeous generalization discourse carpentry dissolve plague algebra magnetism");
     }
 
@@ -312,7 +310,7 @@ public class FillerRoutines2 {
         // even though the method ends in an exception.
         int value = util.CollectionUtils.printAndNextInt(92, System.out, "degrade handgun");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        util.CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This block always ends in a RuntimeException whose cause is a checked Exception with the
         // message "Failed". Callers never see a normal return.
         try {
@@ -336,7 +334,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is ListFactory.printAndCreateList, not the CollectionUtils method of the same name
         // used elsewhere in this class.
         java.util.ArrayList list = util.ListFactory.printAndCreateList(
@@ -364,7 +362,7 @@ public class FillerRoutines2 {
                 (java.lang.String) util.CollectionUtils.pickRandomItem(list, new java.util.Random()),
                 out, 86);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        util.CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public java.util.Date pickDateFromList() {
@@ -440,9 +438,9 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // This uses the same int arithmetic as printCalculation, with wrapping on overflow and
-        // ArithmeticException on a zero divisor.
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "geology",
+        // This uses the same int arithmetic as printCalculation, with wrapping on overflow and a
+        // quotient of 0 on a zero divisor.
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "geology",
                 "soothe geometrical reject mitten unstable check pierce harbour");
         try {
             throw new java.lang.Exception("Failed");
@@ -485,7 +483,7 @@ public class FillerRoutines2 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "episode");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        util.CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         java.util.ArrayList list = util.CollectionUtils.printAndCreateList(System.out,
                 "bribe bound", "graze", "justified", "therein");
         util.CollectionUtils.shuffleList(list, new java.util.Random());
@@ -526,7 +524,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.util.ArrayList list = util.ListFactory.printAndCreateList(System.out,
                 "troublesome urban team column barely calculus ambitious plot variance scheme", "ruby",
                 "ponder");
@@ -545,7 +543,7 @@ public class FillerRoutines2 {
         // the end.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stereo");
         long startMillis = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < startMillis) {
@@ -572,7 +570,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // threshold is aacd's long result, and the comparisons below are made against fresh clock
         // reads.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < threshold) {
             System.out.println(
                     "offence retirement attendant subject consult endure equilibrium offence");
@@ -608,7 +606,7 @@ public class FillerRoutines2 {
                 out);
         int value = util.CollectionUtils.printAndNextInt(188, System.out, "trade-off material");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        util.CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
     }
@@ -631,9 +629,9 @@ public class FillerRoutines2 {
                 (java.lang.String) util.CollectionUtils.pickRandomItem(list, new java.util.Random()),
                 out, 133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // Wraps on int overflow before the result reaches aacd. A zero divisor throws
-        // ArithmeticException here, and nothing below runs.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Wraps on int overflow before the result reaches aacd. A zero divisor gives a quotient of
+        // 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < threshold) {
             System.out.println(
                     "displace decisive productivity evolve predominant breed prevailing tanker spacious particle row innovation destructive");

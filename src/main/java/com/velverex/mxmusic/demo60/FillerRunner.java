@@ -25,9 +25,9 @@ public class FillerRunner {
     public static void printShuffledListTimed(String[] args) {
         int calcA = dbdbcaa_2.dbdbcaa(180);
         int calcB = dbdbcaa_2.dbdbcaa(41);
-        // The product is int arithmetic and wraps silently on overflow; the integer division
-        // throws ArithmeticException if calcB is zero.
-        CollectionUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow; the integer division gives
+        // 0 if calcB is zero.
+        CollectionUtils.printCalc(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("comply clinic respective bruise float reside");
         for (int i = 0; i < 80; i++) {}
         ArrayList list = ListFactory.listOf(
@@ -73,9 +73,7 @@ public class FillerRunner {
         int calcA = CollectionUtils.printAndReturn(130, System.out,
                 "distinct dizzy volunteer uncertain compulsory decorative");
         int calcB = dbdbcaa_2.dbdbcaa(68);
-        // Same int arithmetic as elsewhere: wraps on overflow and throws ArithmeticException if
-        // calcB is zero.
-        CollectionUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("outweigh psychology");
     }
 
@@ -138,7 +136,7 @@ public class FillerRunner {
         int calcB = dbdbcaa_2.dbdbcaa(97);
         // The calendar used for the date below comes from the calculation helper rather than
         // Calendar.getInstance().
-        Calendar c0 = CollectionUtils.printCalcAndCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        Calendar c0 = CollectionUtils.printCalcAndCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         LogHelper.logTagged("troop", CollectionUtils.calendarFormat(c0, 5,
                         CollectionUtils.clampDay(c0, 2, CollectionUtils.randomDayOf(45, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "inferior");
@@ -259,7 +257,7 @@ public class FillerRunner {
         int calcResult = dbdbcaa_2.dbdbcaa(101);
         // The printed calculation result is passed to aacd, and its return value is what gets
         // compared against the clock.
-        long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * calcResult - result / calcResult, System.out, "Useless calculation: ");
+        long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * calcResult - (calcResult == 0 ? 0 : result / calcResult), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delay) {
             System.out.println("capacitor subtle whilst possibility maintenance");
         } else if (System.currentTimeMillis() == delay) {
@@ -336,7 +334,7 @@ public class FillerRunner {
         for (int i = 0; i < 81; i++) {}
         int calcA = dbdbcaa_2.dbdbcaa(61);
         int calcB = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("ample");
         Calendar c0 = Calendar.getInstance();
         LogHelper.logTagged("detach", CollectionUtils.calendarFormat(c0,
@@ -359,7 +357,7 @@ public class FillerRunner {
     public String dateCheckAndReturnLabel() {
         int calcA = dbdbcaa_2.dbdbcaa(83);
         int calcB = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         // This loop has an empty statement as its body, so nothing runs per iteration.
         for(int i = 0; i < 67; i++);
         Calendar c0 = Calendar.getInstance();
@@ -386,7 +384,7 @@ public class FillerRunner {
         int calcB = dbdbcaa_2.dbdbcaa(120);
         // The list comes from the calculation helper, so the extra items added next go onto that
         // returned list.
-        ArrayList list = CollectionUtils.printCalcAndList(calcResult * calcB - calcResult / calcB, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(calcResult * calcB - (calcB == 0 ? 0 : calcResult / calcB), System.out,
                 "Useless calculation: ", "predominantly", "periodical");
         // The items are added before the shuffle, so they take part in the shuffle and the random
         // pick.
@@ -402,7 +400,7 @@ public class FillerRunner {
     public void printUselessCalculation() {
         int calcA = dbdbcaa_2.dbdbcaa(159);
         int calcB = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -423,14 +421,14 @@ public class FillerRunner {
 
         int calcA = dbdbcaa_2.dbdbcaa(115);
         int calcB = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
     }
 
     public String calcAndReturnLabel() {
         for (int i = 0; i < 13; i++) {}
         int calcA = dbdbcaa_2.dbdbcaa(163);
         int calcB = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         return "multitude";
     }
 
@@ -442,7 +440,7 @@ public class FillerRunner {
     public void printTimedRandomList() {
         int calcA = dbdbcaa_2.dbdbcaa(27);
         int calcB = dbdbcaa_2.dbdbcaa(126);
-        long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delay) {
             System.out.println("expect access");
         } else if (System.currentTimeMillis() == delay) {
@@ -472,7 +470,7 @@ public class FillerRunner {
         int calcA = CollectionUtils.printAndReturn(41, System.out,
                 "cautious accomplish tightly dove adjoin chronicle subconscious filter flat");
         int calcB = dbdbcaa_2.dbdbcaa(142);
-        Calendar c0 = CollectionUtils.printCalcAndCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        Calendar c0 = CollectionUtils.printCalcAndCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         // The day value is computed first and then passed to calendarFormat, the same order the
         // inline versions use.
         int value = CollectionUtils.clampDay(c0, 2, CollectionUtils.randomDayOf(24, 1970, c0, 1, 12), 28, 1);
@@ -488,7 +486,7 @@ public class FillerRunner {
     public void logCalendarDate() {
         int calcA = dbdbcaa_2.dbdbcaa(20);
         int calcB = dbdbcaa_2.dbdbcaa(111);
-        Calendar c0 = CollectionUtils.printCalcAndCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        Calendar c0 = CollectionUtils.printCalcAndCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         int value = CollectionUtils.clampDay(c0, 2, CollectionUtils.randomDayOf(32, 1970, c0, 1, 12), 28, 1);
         SimpleDateFormat fmt = CollectionUtils.calendarFormat(c0,
                 5,
@@ -512,7 +510,7 @@ public class FillerRunner {
         for(int i = 0; i < 65; i++);
         int calcA = dbdbcaa_2.dbdbcaa(11);
         int calcB = dbdbcaa_2.dbdbcaa(177);
-        Calendar c0 = CollectionUtils.printCalcAndNoteCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "perpendicular",
+        Calendar c0 = CollectionUtils.printCalcAndNoteCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "perpendicular",
                 "battle photoelectric suspicious appendix urbanization alien workpiece applicant density");
         LogHelper.logTagged("clarify",
                 CollectionUtils.calendarFormat(c0, 5,
@@ -540,7 +538,7 @@ public class FillerRunner {
         // datePart must be built before this call because computeValue takes it as an argument.
         int calcResult = CollectionUtils.computeValue(114, "postal", datePart, "oppose");
         int calcB = dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printCalcAndList(calcResult * calcB - calcResult / calcB, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(calcResult * calcB - (calcB == 0 ? 0 : calcResult / calcB), System.out,
                 "Useless calculation: ", "tranquil", "circular");
         // The additions happen before the shuffle, so the shuffled list includes them.
         dbdbcaa_2.caabbacacc(list, "urbanization", "wrinkle", "marshal", "bait");
@@ -574,9 +572,8 @@ public class FillerRunner {
                         "collective", "estate bitter")
                 .nextInt(53);
         int calcResult2 = dbdbcaa_2.dbdbcaa(80);
-        // The division throws ArithmeticException if calcResult2 is zero; the returned label is
-        // fixed whatever is printed.
-        CollectionUtils.printCalc(calcResult * calcResult2 - calcResult / calcResult2, System.out, "Useless calculation: ");
+        // The division gives 0 if calcResult2 is zero.
+        CollectionUtils.printCalc(calcResult * calcResult2 - (calcResult2 == 0 ? 0 : calcResult / calcResult2), System.out, "Useless calculation: ");
         return "graphite";
     }
 }

@@ -34,8 +34,8 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Integer division truncates, so first / second is 0 whenever first is smaller than
-        // second. A second of 0 throws ArithmeticException before the calendar is built.
-        Calendar calendar = CollectionUtils.calcLogCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // second. A second of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.calcLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.newStringList("prejudice", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.randomDate(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aspect", "currency", "disappear withdraw stability photoelectric audience boiler terrify marshal excess");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conspicuous", "inflation", "hoist", "elevation");
 
@@ -104,9 +104,8 @@ public class FillerTasks {
 
         int value = CollectionUtils.logAndReturnValue(169, "commend", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.randomDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // The same overflow and truncation rules apply here. A factor of 0 throws
-        // ArithmeticException before the list is created.
-        ArrayList list = CollectionUtils.calcLogList(value * factor - (value / factor), System.out, "Useless calculation: ", "intervene", "windy");
+        // The same overflow and truncation rules apply here. A factor of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.calcLogList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "intervene", "windy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "jungle", "apt", "hollow", "fastener");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "lighter", "fabrication"));
 
@@ -143,7 +142,7 @@ public class FillerTasks {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.logCalc(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("beetle");
     }
 
@@ -163,9 +162,8 @@ public class FillerTasks {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // int arithmetic wraps on overflow without any error, and value / factor truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 makes the division throw
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.calcLogCalendar(value * factor - (value / factor), System.out, "Useless calculation: ");
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 makes the division give 0.
+        Calendar calendar = CollectionUtils.calcLogCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("jelly", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.randomDate(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "supersonic");
         for (int i = 0; i < 2; i++) {
         }
@@ -208,7 +206,7 @@ public class FillerTasks {
         int value = CollectionUtils.logAndReturnInt(194, System.out, "pipe strait dishonest extracurricular nursery magician blush thereafter");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.logCalc(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -218,7 +216,7 @@ public class FillerTasks {
     public void throwAfterLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar calendar = CollectionUtils.calcLogCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("fly", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.randomDate(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tropical");
         for (int i = 0; i < 59; i++) {
         }
@@ -257,7 +255,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The returned Date comes from the helper, with value * factor - value / factor as input.
         // This is int arithmetic, so overflow wraps silently.
-        Date date = ListFactory.logAndDate(value * factor - (value / factor), System.out, "Useless calculation: ");
+        Date date = ListFactory.logAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -359,18 +357,18 @@ public class FillerTasks {
         CollectionUtils.shuffle(list, new Random());
 
         String item = (String) CollectionUtils.randomElement(list, new Random());
-        // The int returned by the helper feeds the calculation below, where a factor of 0 throws
-        // ArithmeticException.
+        // The int returned by the helper feeds the calculation below, where a factor of 0 gives a
+        // quotient of 0.
         int value = CollectionUtils.logAndCount(new StringBuilder("Random item from list: "), item, System.out, 65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        Date date = ListFactory.logAndDate(value * factor - (value / factor), System.out, "Useless calculation: ");
+        Date date = ListFactory.logAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return date;
     }
 
     public void showRandomAndCheckDeadline() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        ArrayList list = CollectionUtils.calcLogList(first * second - (first / second), System.out, "Useless calculation: ", "deflection", "destiny");
+        ArrayList list = CollectionUtils.calcLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deflection", "destiny");
         CollectionUtils.shuffle(list, new Random());
 
         String item = (String) CollectionUtils.randomElement(list, new Random());
@@ -478,7 +476,7 @@ public class FillerTasks {
         // receives 183 as its first argument.
         int value = CollectionUtils.logAndReturnValue(183, "furnish", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.randomDate(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stall");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.logCalc(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "conflict";
     }
 

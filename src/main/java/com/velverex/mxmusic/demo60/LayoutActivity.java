@@ -24,13 +24,12 @@ import java.util.Random;
 public class LayoutActivity extends Activity {
 	public static void printCalculationAndTimeCheck(String[] args) {
 		// Each pair of dbdbcaa results feeds the expression a*b - a/b. For example, 10 and 3 give
-		// 30 - 3 = 27. If the second value is zero, the integer division throws
-		// ArithmeticException.
+		// 30 - 3 = 27. If the second value is zero, the integer division gives 0.
 		int efficiencyNumber = dbdbcaa_2.dbdbcaa(176);
 		int ledFactor = dbdbcaa_2.dbdbcaa(81);
 		// int arithmetic wraps silently on overflow, so a large product prints a negative or
 		// truncated value rather than failing.
-		int arrayEnabled = efficiencyNumber * ledFactor - efficiencyNumber / ledFactor;
+		int arrayEnabled = efficiencyNumber * ledFactor - (ledFactor == 0 ? 0 : efficiencyNumber / ledFactor);
 		CollectionUtils.printCalculationWithTags(arrayEnabled, System.out, "Useless calculation: ",
 			"decisive", "proposition retailer clip complement interface sincerity minimal entitle cylinder incense");
 		System.out.println("prudent cereal visit stillness flee predominant subsequently imperial");
@@ -52,9 +51,8 @@ public class LayoutActivity extends Activity {
 	public static void printCalculationAndRandomItem(String[] args) {
 		int maximumOdometerNumber = dbdbcaa_2.dbdbcaa(129);
 		int portionFactor = dbdbcaa_2.dbdbcaa(87);
-		// Same a*b - a/b shape as above, so a zero divisor from dbdbcaa throws here before any
-		// list is built.
-		int replacementValue = maximumOdometerNumber * portionFactor - maximumOdometerNumber / portionFactor;
+		// Same a*b - a/b shape as above, so a zero divisor from dbdbcaa gives a quotient of 0 here.
+		int replacementValue = maximumOdometerNumber * portionFactor - (portionFactor == 0 ? 0 : maximumOdometerNumber / portionFactor);
 		ArrayList collectionSequence = CollectionUtils.printCalculationAndCreateList(replacementValue, System.out,
 			"Useless calculation: ", "scarlet", "material");
 		// Items are appended to the same list the helper returned, so the shuffle and pick below
@@ -106,7 +104,7 @@ public class LayoutActivity extends Activity {
 		// value is 0 whatever the divisor is, unless the divisor itself is 0.
 		int cacheAppliance = randomSource.nextInt(119);
 		int maintenanceAlgorithm = dbdbcaa_2.dbdbcaa(154);
-		int automationCapable = cacheAppliance * maintenanceAlgorithm - cacheAppliance / maintenanceAlgorithm;
+		int automationCapable = cacheAppliance * maintenanceAlgorithm - (maintenanceAlgorithm == 0 ? 0 : cacheAppliance / maintenanceAlgorithm);
 		ArrayList collectionSequence = CollectionUtils.printCalculationAndCreateList(automationCapable, System.out,
 			"Useless calculation: ", "interpret", "indefinite");
 		dbdbcaa_2.caabbacacc(collectionSequence,
@@ -160,9 +158,9 @@ public class LayoutActivity extends Activity {
 	public Date getCalculationDate() {
 		int calculateMetric = dbdbcaa_2.dbdbcaa(95);
 		int backgroundEnergy = dbdbcaa_2.dbdbcaa(121);
-		int distanceCalc = calculateMetric * backgroundEnergy - calculateMetric / backgroundEnergy;
+		int distanceCalc = calculateMetric * backgroundEnergy - (backgroundEnergy == 0 ? 0 : calculateMetric / backgroundEnergy);
 		// The printed value and the returned date both come from the helper. Zero from the second
-		// dbdbcaa call throws ArithmeticException before it runs.
+		// dbdbcaa call gives a quotient of 0.
 		return ListFactory.printCalculationAndGetDate(distanceCalc, System.out, "Useless calculation: ");
 	}
 	public void printRefineryListItem() {
@@ -191,7 +189,7 @@ public class LayoutActivity extends Activity {
 		int valueOdometer = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), eventList,
 				System.out, 61);
 		int fhflagInteger = dbdbcaa_2.dbdbcaa(135);
-		CollectionUtils.printCalculation(valueOdometer * fhflagInteger - valueOdometer / fhflagInteger, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(valueOdometer * fhflagInteger - (fhflagInteger == 0 ? 0 : valueOdometer / fhflagInteger), System.out, "Useless calculation: ");
 		System.out.println("prescription stalk reception enthusiastic prospective earthenware electrode");
 	}
 	public void logPamphletDate() {
@@ -199,7 +197,7 @@ public class LayoutActivity extends Activity {
 		int countModule = dbdbcaa_2.dbdbcaa(169);
 		// aacd's return value is treated as a millisecond timestamp and compared to the current
 		// time below.
-		long interfaceOrientation = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiResource * countModule - multiResource / countModule,
+		long interfaceOrientation = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiResource * countModule - (countModule == 0 ? 0 : multiResource / countModule),
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < interfaceOrientation) {
 			System.out.println("puzzling unstable ascend");
@@ -240,7 +238,7 @@ public class LayoutActivity extends Activity {
 		int cacheSize = dbdbcaa_2.dbdbcaa(187);
 		// receptacleNumber comes from printAndGetNumber(33, ...), so the result depends on that
 		// helper and dbdbcaa(187).
-		int autonomyFactor = receptacleNumber * cacheSize - receptacleNumber / cacheSize;
+		int autonomyFactor = receptacleNumber * cacheSize - (cacheSize == 0 ? 0 : receptacleNumber / cacheSize);
 		// This calendar is supplied by the helper rather than Calendar.getInstance(). The setters
 		// below change that instance before it is formatted.
 		Calendar timeRecord = CollectionUtils.printCalculationAndGetCalendar(autonomyFactor, System.out,
@@ -292,7 +290,7 @@ public class LayoutActivity extends Activity {
 	public String pickRandomIncidental() {
 		int vertexFactor = dbdbcaa_2.dbdbcaa(152);
 		int archiveRate = dbdbcaa_2.dbdbcaa(179);
-		int assistantAbsolute = vertexFactor * archiveRate - vertexFactor / archiveRate;
+		int assistantAbsolute = vertexFactor * archiveRate - (archiveRate == 0 ? 0 : vertexFactor / archiveRate);
 		ArrayList collectionSequence = CollectionUtils.printCalculationAndCreateList(assistantAbsolute, System.out,
 			"Useless calculation: ", "approximately", "reckless");
 		CollectionUtils.shuffle(collectionSequence,
@@ -306,12 +304,12 @@ public class LayoutActivity extends Activity {
 	}
 	/**
 	 * Prints the calculation, then always throws RuntimeException wrapping Exception("Failed"). If
-	 * the divisor is zero, ArithmeticException is thrown earlier instead.
+	 * the divisor is zero, the quotient is 0.
 	 */
 	public void throwAfterCalculation() {
 		int cacheFlag = dbdbcaa_2.dbdbcaa(92);
 		int menuCounter = dbdbcaa_2.dbdbcaa(25);
-		int alertConfirmation = cacheFlag * menuCounter - cacheFlag / menuCounter;
+		int alertConfirmation = cacheFlag * menuCounter - (menuCounter == 0 ? 0 : cacheFlag / menuCounter);
 		CollectionUtils.printCalculation(alertConfirmation, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -374,7 +372,7 @@ public class LayoutActivity extends Activity {
 	public void throwAfterAmbientDate() {
 		int participantResource = dbdbcaa_2.dbdbcaa(112);
 		int profileRate = dbdbcaa_2.dbdbcaa(70);
-		int metricAddition = participantResource * profileRate - participantResource / profileRate;
+		int metricAddition = participantResource * profileRate - (profileRate == 0 ? 0 : participantResource / profileRate);
 		Calendar timeRecord = CollectionUtils.printCalculationAndGetCalendar(metricAddition, System.out,
 				"Useless calculation: ");
 		long cloudSpeed = CollectionUtils.computeTimestamp("ambient",
@@ -409,7 +407,7 @@ public class LayoutActivity extends Activity {
 	public String printRandomItemAndLog() {
 		int profileBuffer = dbdbcaa_2.dbdbcaa(11);
 		int fpsLimit = dbdbcaa_2.dbdbcaa(43);
-		int commandRectangle = profileBuffer * fpsLimit - profileBuffer / fpsLimit;
+		int commandRectangle = profileBuffer * fpsLimit - (fpsLimit == 0 ? 0 : profileBuffer / fpsLimit);
 		ArrayList collectionSequence = CollectionUtils.printCalculationAndCreateList(commandRectangle, System.out,
 			"Useless calculation: ", "pursue", "introduce");
 		CollectionUtils.shuffle(collectionSequence,
@@ -436,7 +434,7 @@ public class LayoutActivity extends Activity {
 			"yyyy-MM-dd").format(timeRecord.getTime()),
 			"shorten");
 		int generatorFlag = dbdbcaa_2.dbdbcaa(133);
-		int connectionAuto = gravityEnergy * generatorFlag - gravityEnergy / generatorFlag;
+		int connectionAuto = gravityEnergy * generatorFlag - (generatorFlag == 0 ? 0 : gravityEnergy / generatorFlag);
 		CollectionUtils.printCalculation(connectionAuto, System.out, "Useless calculation: ");
 		for (int bodyStyle = 0; bodyStyle < 20; bodyStyle++) {
 		}
@@ -557,7 +555,7 @@ public class LayoutActivity extends Activity {
 			"yyyy-MM-dd").format(timeRecord.getTime()),
 			"mute");
 		int reserveStatus = dbdbcaa_2.dbdbcaa(117);
-		int receptacleEnergy = assertFactor * reserveStatus - assertFactor / reserveStatus;
+		int receptacleEnergy = assertFactor * reserveStatus - (reserveStatus == 0 ? 0 : assertFactor / reserveStatus);
 		CollectionUtils.printCalculation(receptacleEnergy, System.out, "Useless calculation: ");
 	}
 	public Date getConservativeDate() {
@@ -584,7 +582,7 @@ public class LayoutActivity extends Activity {
 		int cacheMemory = dbdbcaa_2.dbdbcaa(168);
 		int frameFrequency = dbdbcaa_2.dbdbcaa(132);
 		// aacd's return value is compared as milliseconds against the clock.
-		long intervalExpand = androidx.constraintlayout.core.dbdbcaa_2.aacd(cacheMemory * frameFrequency - cacheMemory / frameFrequency,
+		long intervalExpand = androidx.constraintlayout.core.dbdbcaa_2.aacd(cacheMemory * frameFrequency - (frameFrequency == 0 ? 0 : cacheMemory / frameFrequency),
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < intervalExpand) {
 			System.out.println("thereof grease liberation analogy masculine watchful assert deem conservation gap distort innumerable");
@@ -616,11 +614,11 @@ public class LayoutActivity extends Activity {
 					1, 12), 28,
 				1), "yyyy-MM-dd").format(timeRecord.getTime()),
 			"monster");
-		// The returned number becomes the left operand. Zero from dbdbcaa(96) would throw on the
-		// division.
+		// The returned number becomes the left operand. Zero from dbdbcaa(96) would give a quotient
+		// of 0.
 		int timingManager = CollectionUtils.printAndGetNumber(145, System.out, "incline viscous handicap");
 		int securityPort = dbdbcaa_2.dbdbcaa(96);
-		CollectionUtils.printCalculation(timingManager * securityPort - timingManager / securityPort,
+		CollectionUtils.printCalculation(timingManager * securityPort - (securityPort == 0 ? 0 : timingManager / securityPort),
 			System.out, "Useless calculation: ");
 		// The return value is constant and independent of the work above.
 		return "twist";
@@ -639,7 +637,7 @@ public class LayoutActivity extends Activity {
 		int statsEnabled = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 			menuIdentifier, System.out, engineFactor);
 		int pixelDepth = dbdbcaa_2.dbdbcaa(99);
-		CollectionUtils.printCalculation(statsEnabled * pixelDepth - statsEnabled / pixelDepth, System.out,
+		CollectionUtils.printCalculation(statsEnabled * pixelDepth - (pixelDepth == 0 ? 0 : statsEnabled / pixelDepth), System.out,
 			"Useless calculation: ");
 	}
 	public Date getFollowDate() {

@@ -84,11 +84,9 @@ public class NoiseDemo {
         }
         int bola=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int from=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // The expression is evaluated with int arithmetic: the product wraps on overflow and the
-        // division truncates toward zero, and if the second value is 0 the division throws
-        // ArithmeticException before anything is printed. For example 7*3-7/3 gives 21-2, which is
+        // For example 7*3-7/3 gives 21-2, which is
         // 19.
-        util.CollectionUtils.printCalculationAndLog(bola*from-bola/from,System.out,"Useless calculation: ","deliberate","possession deform longing variance conclusive late hull shortcut fraction profound");
+        util.CollectionUtils.printCalculationAndLog(bola*from-(from == 0 ? 0 : bola/from),System.out,"Useless calculation: ","deliberate","possession deform longing variance conclusive late hull shortcut fraction profound");
         for(int loop=0;loop<38;++loop){
         }
         System.out.println("contrary ecology platform decree hug");
@@ -165,23 +163,23 @@ public class NoiseDemo {
         }
         int value1=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int value2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // Same int arithmetic as elsewhere: a second operand of 0 makes value1/value2 throw
-        // ArithmeticException, and a large product wraps around.
-        util.CollectionUtils.printCalculation(value1*value2-value1/value2,System.out,"Useless calculation: ");
+        // Same int arithmetic as elsewhere: a second operand of 0 makes value1/value2 give 0, and a
+        // large product wraps around.
+        util.CollectionUtils.printCalculation(value1*value2-(value2 == 0 ? 0 : value1/value2),System.out,"Useless calculation: ");
 
     }
 
     public void printCalcWithCount() {
         int count=util.CollectionUtils.printAndGetNumber(123,System.out,"cognitive prescribe bazaar implore receptionist");
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        util.CollectionUtils.printCalculationAndLog(count*value-count/value,System.out,"Useless calculation: ","successor","violation receiver composition mount inaction");
+        util.CollectionUtils.printCalculationAndLog(count*value-(value == 0 ? 0 : count/value),System.out,"Useless calculation: ","successor","violation receiver composition mount inaction");
 
     }
 
     public String computeAndReturnClaim() {
         int value1=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int value2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        util.CollectionUtils.printCalculation(value1*value2-value1/value2,System.out,"Useless calculation: ");
+        util.CollectionUtils.printCalculation(value1*value2-(value2 == 0 ? 0 : value1/value2),System.out,"Useless calculation: ");
 
         // The returned string is fixed and does not depend on the calculation above.
         return "claim";
@@ -205,7 +203,7 @@ public class NoiseDemo {
         String formattedDate=util.CollectionUtils.setDayAndGetFormat(calendar,5,util.CollectionUtils.setRandomMonth(calendar,2,util.CollectionUtils.setRandomYear(45,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int bob=util.CollectionUtils.logAndGetNumber(114,"shrewd",formattedDate,"ginger");
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        util.CollectionUtils.printCalculation(bob*value-bob/value,System.out,"Useless calculation: ");
+        util.CollectionUtils.printCalculation(bob*value-(value == 0 ? 0 : bob/value),System.out,"Useless calculation: ");
     }
 
     public void pickRandomWord() {
@@ -218,7 +216,7 @@ public class NoiseDemo {
     public void printSimpleCalc() {
         int value1=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int value2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        util.CollectionUtils.printCalculation(value1*value2-value1/value2,System.out,"Useless calculation: ");
+        util.CollectionUtils.printCalculation(value1*value2-(value2 == 0 ? 0 : value1/value2),System.out,"Useless calculation: ");
 
     }
 
@@ -229,7 +227,7 @@ public class NoiseDemo {
         final  int bike=util.CollectionUtils.printAndGetNumber(102,System.out,"classic gorilla Catholic economically sensation");
         int bola=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Date processing
-        final Calendar calendar=util.CollectionUtils.printCalculationLogAndGetCalendar(bike*bola-bike/bola,System.out,"Useless calculation: ","duplicate","implore");
+        final Calendar calendar=util.CollectionUtils.printCalculationLogAndGetCalendar(bike*bola-(bola == 0 ? 0 : bike/bola),System.out,"Useless calculation: ","duplicate","implore");
         logging.LogHelper.logWithDate("dine",util.CollectionUtils.setDayAndGetFormat(calendar,5,util.CollectionUtils.setRandomMonth(calendar,2,util.CollectionUtils.setRandomYear(30,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"jerk");
         // Every call ends here with a RuntimeException wrapping the checked Exception "Failed",
         // after the date has already been logged, so that logging always happens before the throw.
@@ -243,7 +241,7 @@ public class NoiseDemo {
     public void scheduleDateCalc() {
         int value1=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int value2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        final Calendar calendar=util.CollectionUtils.printCalculationLogAndGetCalendar(value1*value2-value1/value2,System.out,"Useless calculation: ","subscribe","adverse monarch plastic locality concession");
+        final Calendar calendar=util.CollectionUtils.printCalculationLogAndGetCalendar(value1*value2-(value2 == 0 ? 0 : value1/value2),System.out,"Useless calculation: ","subscribe","adverse monarch plastic locality concession");
         logging.LogHelper.logWithDate("attendant",util.CollectionUtils.setDayAndGetFormat(calendar,5,util.CollectionUtils.setRandomMonth(calendar,2,util.CollectionUtils.setRandomYear(21,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"stabilize");
         for(int loop=0;loop<55;++loop){
         }
@@ -267,7 +265,7 @@ public class NoiseDemo {
         String value2=util.CollectionUtils.setDayAndGetFormat(value1,5,util.CollectionUtils.setRandomMonth(value1,2,util.CollectionUtils.setRandomYear(12,1970,value1,1,12),28,1),"yyyy-MM-dd").format(value1.getTime());
         int bb=util.CollectionUtils.logAndGetNumber(194,"slack",value2,"alphabetical");
         int cars=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        util.CollectionUtils.printCalculation(bb*cars-bb/cars,System.out,"Useless calculation: ");
+        util.CollectionUtils.printCalculation(bb*cars-(cars == 0 ? 0 : bb/cars),System.out,"Useless calculation: ");
     }
 
     public void pickRandomWithCalc() {
@@ -277,7 +275,7 @@ public class NoiseDemo {
         util.CollectionUtils.shuffleList(list,new Random());
      int iron=util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),(String) util.CollectionUtils.pickRandom(list,new Random()),System.out,16);
         int number=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        util.CollectionUtils.printCalculation(iron*number-iron/number,System.out,"Useless calculation: ");
+        util.CollectionUtils.printCalculation(iron*number-(number == 0 ? 0 : iron/number),System.out,"Useless calculation: ");
     }
 
     public String shuffleAndLogReturn() {
@@ -363,7 +361,7 @@ public class NoiseDemo {
         int bola=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int fuzz=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 
-        util.CollectionUtils.printCalculation(bola*fuzz-bola/fuzz,System.out,"Useless calculation: ");
+        util.CollectionUtils.printCalculation(bola*fuzz-(fuzz == 0 ? 0 : bola/fuzz),System.out,"Useless calculation: ");
         // Always throws a RuntimeException wrapping Exception "Failed"; the shuffle, the printed
         // item and the calculation have already run by this point.
         try {
@@ -376,9 +374,7 @@ public class NoiseDemo {
     public void shuffleWithCalc() {
         int bola=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int bg=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // If the divisor is 0 the division throws ArithmeticException before the list is built, so
-        // no shuffle or pick happens.
-        ArrayList<String> words=util.CollectionUtils.printCalculationAndNewList(bola*bg-bola/bg,System.out,"Useless calculation: ","inaugurate","uninformed");
+        ArrayList<String> words=util.CollectionUtils.printCalculationAndNewList(bola*bg-(bg == 0 ? 0 : bola/bg),System.out,"Useless calculation: ","inaugurate","uninformed");
         util.CollectionUtils.shuffleList(words,util.CollectionUtils.logAndNewRandom(words,"breakfast","institution","designate"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) util.CollectionUtils.pickRandom(words,new Random()),System.out);
         for(int loop=0;loop<66;++loop){
@@ -447,7 +443,7 @@ public class NoiseDemo {
         }
         int from=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int iron=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        util.CollectionUtils.printCalculation(from*iron-from/iron,System.out,"Useless calculation: ");
+        util.CollectionUtils.printCalculation(from*iron-(iron == 0 ? 0 : from/iron),System.out,"Useless calculation: ");
 
     }
 
@@ -457,7 +453,7 @@ public class NoiseDemo {
         // date is the generated one, not today.
         int would=util.CollectionUtils.logAndGetNumber(114,"commitment",util.CollectionUtils.setDayAndGetFormat(from,5,util.CollectionUtils.setRandomMonth(from,2,util.CollectionUtils.setRandomYear(37,1970,from,1,12),28,1),"yyyy-MM-dd").format(from.getTime()),"humorous");
         int world=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        util.CollectionUtils.printCalculation(would*world-would/world,System.out,"Useless calculation: ");
+        util.CollectionUtils.printCalculation(would*world-(world == 0 ? 0 : would/world),System.out,"Useless calculation: ");
         for(int loop=0;loop<77;++loop){
         }
 
@@ -492,7 +488,7 @@ public class NoiseDemo {
         int cars=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The calendar returned by the calculation call is the one that the following setters
         // mutate and format.
-        Calendar cd=util.CollectionUtils.printCalculationAndGetCalendar(value*cars-value/cars,System.out,"Useless calculation: ");
+        Calendar cd=util.CollectionUtils.printCalculationAndGetCalendar(value*cars-(cars == 0 ? 0 : value/cars),System.out,"Useless calculation: ");
 
         logging.LogHelper.logWithDate("pause",util.CollectionUtils.setDayAndGetFormat(cd,5,util.CollectionUtils.setRandomMonth(cd,2,util.CollectionUtils.setRandomYear(19,1970,cd,1,12),28,1),"yyyy-MM-dd").format(cd.getTime()),"pasture");
         System.out.println("theorem greedy fearlessly germ consensus");
@@ -503,7 +499,7 @@ public class NoiseDemo {
         Calendar vibe=Calendar.getInstance();
         int vibe2=util.CollectionUtils.logAndGetNumber(133,"grove",util.CollectionUtils.setDayAndGetFormat(vibe,5,util.CollectionUtils.setRandomMonth(vibe,2,util.CollectionUtils.setRandomYear(17,1970,vibe,1,12),28,1),"yyyy-MM-dd").format(vibe.getTime()),"peripheral");
         int andy=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        util.CollectionUtils.printCalculation(vibe2*andy-vibe2/andy,System.out,"Useless calculation: ");
+        util.CollectionUtils.printCalculation(vibe2*andy-(andy == 0 ? 0 : vibe2/andy),System.out,"Useless calculation: ");
         System.out.println("tremendous pertinent buck elevate graze subtle");
         for(int loop=0;loop<52;++loop){
         }

@@ -32,10 +32,10 @@ public class NoiseGenerator {
         }
         int a = dbdbcaa_2.dbdbcaa(19);
         int b = dbdbcaa_2.dbdbcaa(29);
-        // Integer division truncates toward zero, and a zero b throws ArithmeticException before
-        // anything is printed. a * b wraps silently on int overflow. For example, a = 7 and b = 2
+        // Integer division truncates toward zero, and a zero b gives a quotient of 0. a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 2
         // give 14 - 3 = 11.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         // Print the calculation together with the extra words
         CollectionUtils.printCalculationWithWords(useless,
@@ -91,8 +91,7 @@ public class NoiseGenerator {
 
         int va2 = dbdbcaa_2.dbdbcaa(61);
         int va1 = dbdbcaa_2.dbdbcaa(102);
-        // va1 must be nonzero or the division throws ArithmeticException.
-        int result = va2 * va1 - (va2 / va1);
+        int result = va2 * va1 - (va1 == 0 ? 0 : va2 / va1);
         // The calendar handed back is the one whose date fields are overwritten next. It is not a
         // fresh Calendar.getInstance.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -128,9 +127,9 @@ public class NoiseGenerator {
         }
         int va = dbdbcaa_2.dbdbcaa(37);
         int m = dbdbcaa_2.dbdbcaa(196);
-        // m must be nonzero or the division throws ArithmeticException. The product wraps on int
+        // The product wraps on int
         // overflow.
-        int t = va * m - (va / m);
+        int t = va * m - (m == 0 ? 0 : va / m);
         CollectionUtils.printCalculation(t, System.out, "Useless calculation: ");
         System.out.println("replace confront guard Christ");
     }
@@ -172,9 +171,7 @@ public class NoiseGenerator {
         }
         int m = CollectionUtils.printAndGetNumber(57, System.out, "poultry reproduce rinse warning expenditure corruption spiral");
         int q = dbdbcaa_2.dbdbcaa(61);
-        // q must be nonzero or ArithmeticException is thrown before the report and the final
-        // throw.
-        int v = m * q - (m / q);
+        int v = m * q - (q == 0 ? 0 : m / q);
         CollectionUtils.printCalculation(v, System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets the method keep no throws clause. Callers only ever
         // see an unchecked RuntimeException.
@@ -217,7 +214,7 @@ public class NoiseGenerator {
         int h = dbdbcaa_2.dbdbcaa(22);
         int j = dbdbcaa_2.dbdbcaa(159);
         // j must be nonzero. The result feeds the list-building helper, which also prints it.
-        int result = h * j - (h / j);
+        int result = h * j - (j == 0 ? 0 : h / j);
         ArrayList myList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
                 "divert", "competitive");
         CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("expansion", myList));
@@ -257,7 +254,7 @@ public class NoiseGenerator {
         // first / second. second must be nonzero.
         int result;
         result = first * second;
-        result = result - (first / second);
+        result = result - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -279,12 +276,10 @@ public class NoiseGenerator {
         // below.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 126);
-        // divisor must be nonzero, or the expression passed on the next line throws
-        // ArithmeticException.
         int divisor = dbdbcaa_2.dbdbcaa(84);
         // The returned long is compared with the clock below, and each branch test reads the clock
         // again.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("analogue justified detective album exaggerate neutron outside materialize");
@@ -364,7 +359,7 @@ public class NoiseGenerator {
         int m = CollectionUtils.printAndGetNumber(61, System.out, "anxiety confidential prioritize deepen superiority overthrow unethical challenge terrify magnify");
         int u = dbdbcaa_2.dbdbcaa(72);
         // u must be nonzero. m comes from the helper that printed the message.
-        int k = m * u - (m / u);
+        int k = m * u - (u == 0 ? 0 : m / u);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
         for (int l5 = 0; l5 < 69; l5++) {
         }
@@ -381,9 +376,8 @@ public class NoiseGenerator {
         }
         int a = dbdbcaa_2.dbdbcaa(115);
         int b = dbdbcaa_2.dbdbcaa(120);
-        // The expression is evaluated before the call, so a zero b throws before anything is
-        // printed.
-        CollectionUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so a zero b gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndPick() {
@@ -412,10 +406,10 @@ public class NoiseGenerator {
     }
 
     public void calculateAndPick() {
-        // h is the divisor on line 332, so a zero there throws ArithmeticException.
+        // h is the divisor on line 332, so a zero there gives a quotient of 0.
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "smart", "torment");
         int h = dbdbcaa_2.dbdbcaa(54);
-        int fool = m * h - (m / h);
+        int fool = m * h - (h == 0 ? 0 : m / h);
         CollectionUtils.printCalculation(fool, System.out, "Useless calculation: ");
         System.out.println("derivation installment suppress velocity clause scaffolding prick");
         for (int i = 0; i < 89; i++) {
@@ -466,7 +460,7 @@ public class NoiseGenerator {
         }
         int z = dbdbcaa_2.dbdbcaa(144);
         int x = dbdbcaa_2.dbdbcaa(135);
-        int k = z * x - (z / x);
+        int k = z * x - (x == 0 ? 0 : z / x);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(k, System.out, "Useless calculation: ",
                 "video", "branch");
         CollectionUtils.shuffle(items, new Random());
@@ -489,7 +483,7 @@ public class NoiseGenerator {
     public Date pickRandomReturnDate() {
         int m = dbdbcaa_2.dbdbcaa(27);
         int u = dbdbcaa_2.dbdbcaa(87);
-        int k = m * u - (m / u);
+        int k = m * u - (u == 0 ? 0 : m / u);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(k, System.out, "Useless calculation: ",
                 "extinct", "variation");
         CollectionUtils.shuffle(items, new Random());
@@ -539,7 +533,7 @@ public class NoiseGenerator {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 171);
         // x must be nonzero, and chosen * x wraps on int overflow.
         int x = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(chosen * x - chosen / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(chosen * x - (x == 0 ? 0 : chosen / x), System.out, "Useless calculation: ");
         System.out.println("vow");
         Calendar date = Calendar.getInstance();
         int year = CollectionUtils.setYearField(21, 1970, date, 1, 12);
@@ -566,9 +560,8 @@ public class NoiseGenerator {
         }
         int number = CollectionUtils.printAndGetNumber(82, System.out, "ashore vitamin senseless grasshopper ventilate genius");
         int divisor = dbdbcaa_2.dbdbcaa(173);
-        // number and divisor come from helpers. A zero divisor throws ArithmeticException before
-        // the time comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        // number and divisor come from helpers. A zero divisor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ascend intake subtle lipstick novel");
@@ -587,7 +580,7 @@ public class NoiseGenerator {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 74);
         int divisor = dbdbcaa_2.dbdbcaa(93);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gap ongoing aptly hydraulic dramatically ramble");
@@ -675,7 +668,7 @@ public class NoiseGenerator {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(32);
         // second must be nonzero. The int product may overflow and wrap.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 }

@@ -23,10 +23,10 @@ public class PaddingActivity extends Activity {
     public static void printCalculationStatic(String[] args) {
         int value = CollectionUtils.printThenRandomInt(164, System.out, "projector consul");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The result is int arithmetic. Division truncates toward zero, and a factor of 0 throws
-        // ArithmeticException. Large products wrap silently. Example: value 10 and factor 3 give
+        // The result is int arithmetic. Division truncates toward zero, and a factor of 0 gives a
+        // quotient of 0. Large products wrap silently. Example: value 10 and factor 3 give
         // 30 - 3 = 27.
-        CollectionUtils.printCalculationWithWords(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "overhear", "inorganic entitle pasture");
         System.out.println("exposition virus network fixture representation productive denote exaggerate sheriff calorie");
     }
@@ -34,9 +34,8 @@ public class PaddingActivity extends Activity {
     public void printTimeBranchAndLogDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Same int formula as elsewhere. A zero factor throws, and overflow wraps rather than
-        // failing.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same int formula as elsewhere. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("typical accord dynamo toss concession axial pore garlic");
         long currentTimeMillis = System.currentTimeMillis();
         // The clock is read twice. The wall clock can be set back between reads, which makes the
@@ -73,7 +72,7 @@ public class PaddingActivity extends Activity {
     public void printCalculationWithNote() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("deposit");
     }
 
@@ -111,7 +110,7 @@ public class PaddingActivity extends Activity {
     public void showCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeBranch() {
@@ -133,7 +132,7 @@ public class PaddingActivity extends Activity {
     public String printCalculationReturningWord() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "erupt";
     }
 
@@ -157,7 +156,7 @@ public class PaddingActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The Calendar used for the logged date is the one returned here, not a new instance. Any
         // state that call gives it carries into the year/month/day setters below.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("waver",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -194,7 +193,7 @@ public class PaddingActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The returned timestamp is compared against the live clock below. Which message prints
         // depends on that returned value, not on a second clock read.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The comparison reads the clock twice, so the first check can fail while the second
         // matches a later millisecond.
@@ -212,7 +211,7 @@ public class PaddingActivity extends Activity {
     public void logCalculationDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("linger",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -306,7 +305,7 @@ public class PaddingActivity extends Activity {
     public String printCalculationAndClock() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("nickel baffle paradise tile yearn inasmuch bald");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -338,13 +337,13 @@ public class PaddingActivity extends Activity {
         for (int i = 0; i < 34; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date buildDateAfterChecks() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("homely unique compliment scarlet embody pasture survival extent offset monopoly initiate constraint distinguish representative haunt");
@@ -374,7 +373,7 @@ public class PaddingActivity extends Activity {
     public void printOtherCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -391,8 +390,8 @@ public class PaddingActivity extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "code", "interact", "steal Islam crash").nextInt(125);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // The same int formula applies here. A zero factor throws before the clock checks run.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        // The same int formula applies here. A zero factor gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("circular");
@@ -460,7 +459,7 @@ public class PaddingActivity extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "glider");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date printedDate() {
@@ -514,7 +513,7 @@ public class PaddingActivity extends Activity {
         int value = CollectionUtils.printThenRandomInt(164, System.out,
                 "trench shrill alphabetical tug dimension alongside insulator spacious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This is a fixed return value, independent of everything printed before it.
         return "nickname";
     }

@@ -41,9 +41,9 @@ public class PlaceholderActivity extends Activity {
         int value = helpers.CollectionUtils.printAndRandomInt(49, java.lang.System.out, "muse extent startle twilight");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Integer arithmetic: the product wraps around silently on int overflow, and the division
-        // throws ArithmeticException if divisor is zero. For example, value 7 and divisor 3 print
+        // gives 0 if divisor is zero. For example, value 7 and divisor 3 print
         // 7*3 - 7/3 = 21 - 2 = 19.
-        helpers.CollectionUtils.printResult(((value * divisor) - (value / divisor)), java.lang.System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("ritual blast ally solid convince propeller");
     }
 
@@ -79,7 +79,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The time returned here is compared against fresh clock readings below, giving three
         // outcomes: clock set back, same millisecond, or later.
-        long time = helpers.ListFactory.printResultAndTime((first * second) - (first / second), java.lang.System.out, "Useless calculation: ", "spite", "shell radiant partition spite gossip");
+        long time = helpers.ListFactory.printResultAndTime((first * second) - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ", "spite", "shell radiant partition spite gossip");
         // A wall-clock adjustment between the two readings can make the current time smaller than
         // the returned time.
         if (java.lang.System.currentTimeMillis() < time) {
@@ -153,9 +153,7 @@ public class PlaceholderActivity extends Activity {
         // string reflects those changes and not the moment getInstance was called.
         int value = helpers.CollectionUtils.logAndRandomInt(134, "adventurer", helpers.CollectionUtils.setDayAndFormat(calendar, 5, helpers.CollectionUtils.setMonth(calendar, 2, helpers.CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regulation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // If divisor is zero the division throws ArithmeticException before anything is printed; a
-        // large product wraps around without an error.
-        helpers.CollectionUtils.printResult(((value * divisor) - (value / divisor)), java.lang.System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), java.lang.System.out, "Useless calculation: ");
     }
 
 
@@ -237,7 +235,7 @@ public class PlaceholderActivity extends Activity {
         // first / second uses integer division and truncates toward zero, so whenever first is
         // smaller than second in magnitude the subtracted term is 0. For example, 5 and 9 give 45
         // - 0 = 45.
-        helpers.CollectionUtils.printResult(((first * second) - (first / second)), java.lang.System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(((first * second) - (second == 0 ? 0 : first / second)), java.lang.System.out, "Useless calculation: ");
         java.util.ArrayList<String> words = helpers.CollectionUtils.printAndListOf(java.lang.System.out, "Christ erroneous bother consensus workload undertake hostess perish clutch impartial", "shrewd", "handgun", "executive");
         helpers.CollectionUtils.shuffle(words, helpers.CollectionUtils.addThreeWithRandom(words, "motel", "decorative", "reactor"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) helpers.CollectionUtils.pickRandom(words, new java.util.Random()), 
@@ -255,7 +253,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculation() {
         int value = helpers.CollectionUtils.printAndRandomInt(182, java.lang.System.out, "unlock popularity contend mirror convict ecosystem cruise consistent drown absorption");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        helpers.CollectionUtils.printResult(((value * divisor) - (value / divisor)), java.lang.System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), java.lang.System.out, "Useless calculation: ");
     }
 
 
@@ -267,7 +265,7 @@ public class PlaceholderActivity extends Activity {
         int value = helpers.CollectionUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) helpers.CollectionUtils.pickRandom(words, new java.util.Random()), 
            java.lang.System.out, 56);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        helpers.CollectionUtils.printResult(((value * divisor) - (value / divisor)), java.lang.System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 66; ++i) {
         }
         long start = java.lang.System.currentTimeMillis();
@@ -322,7 +320,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The calculation result is printed first, and the list that comes back is then extended
         // and shuffled below.
-        java.util.ArrayList<String> words = helpers.CollectionUtils.printResultAndList(((value * divisor) - (value / divisor)), java.lang.System.out, "Useless calculation: ", "experimentation", "range");
+        java.util.ArrayList<String> words = helpers.CollectionUtils.printResultAndList(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), java.lang.System.out, "Useless calculation: ", "experimentation", "range");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "multitude", "segment", "refugee", "unintentionally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "postdoctoral", "sculpture", "algebra", "diplomatic");
         helpers.CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slack", words));
@@ -337,7 +335,7 @@ public class PlaceholderActivity extends Activity {
         int value = helpers.CollectionUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) helpers.CollectionUtils.pickRandom(words, new java.util.Random()), 
            java.lang.System.out, 180);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        helpers.CollectionUtils.printResult(((value * divisor) - (value / divisor)), java.lang.System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 18; ++i) {
         }
     }
@@ -363,7 +361,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        helpers.CollectionUtils.printResult(((first * second) - (first / second)), java.lang.System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(((first * second) - (second == 0 ? 0 : first / second)), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 50; ++i) {
         }
         // The return value is produced by the helper after it logs, not by the calendar built
@@ -387,7 +385,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The calendar returned here is changed in place by the chained setters on the next line,
         // so it no longer holds its original value once that line has run.
-        java.util.Calendar calendar = helpers.CollectionUtils.printResultAndCalendar(((first * second) - (first / second)), java.lang.System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helpers.CollectionUtils.printResultAndCalendar(((first * second) - (second == 0 ? 0 : first / second)), java.lang.System.out, "Useless calculation: ");
         logging.LogHelper.log("context", helpers.CollectionUtils.setDayAndFormat(calendar, 5, helpers.CollectionUtils.setMonth(calendar, 2, helpers.CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ancient");
         java.lang.System.out.println("hypothesis perimeter");
     }
@@ -413,7 +411,7 @@ public class PlaceholderActivity extends Activity {
     public java.lang.String printRandomItemReturnString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        java.util.ArrayList<String> words = helpers.CollectionUtils.printResultAndList(((first * second) - (first / second)), java.lang.System.out, "Useless calculation: ", "index", "unpaid");
+        java.util.ArrayList<String> words = helpers.CollectionUtils.printResultAndList(((first * second) - (second == 0 ? 0 : first / second)), java.lang.System.out, "Useless calculation: ", "index", "unpaid");
         helpers.CollectionUtils.shuffle(words, helpers.CollectionUtils.addThreeWithRandom(words, "suspect", "prevail", "senseless"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) helpers.CollectionUtils.pickRandom(words, new java.util.Random()), 
            java.lang.System.out);
@@ -510,7 +508,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        helpers.CollectionUtils.printResult(((first * second) - (first / second)), java.lang.System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printResult(((first * second) - (second == 0 ? 0 : first / second)), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("humidity peel simultaneously memorandum slave");
         try {
             throw new Exception("Failed");
@@ -529,9 +527,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // If second is zero the integer division throws ArithmeticException before the intended
-        // RuntimeException is reached.
-        helpers.CollectionUtils.printResultAndLog(((first * second) - (first / second)), java.lang.System.out, "Useless calculation: ", "portion", "remove dysfunction");
+        helpers.CollectionUtils.printResultAndLog(((first * second) - (second == 0 ? 0 : first / second)), java.lang.System.out, "Useless calculation: ", "portion", "remove dysfunction");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -545,7 +541,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Overflow in value * divisor wraps silently in int arithmetic before the result and the
         // time are returned.
-        long time = helpers.ListFactory.printResultAndTime((value * divisor) - (value / divisor), java.lang.System.out, "Useless calculation: ", "aspect", "sight bridle inspiration");
+        long time = helpers.ListFactory.printResultAndTime((value * divisor) - (divisor == 0 ? 0 : value / divisor), java.lang.System.out, "Useless calculation: ", "aspect", "sight bridle inspiration");
         if (java.lang.System.currentTimeMillis() < time) {
             java.lang.System.out.println("appreciable convert");
         }
@@ -570,9 +566,9 @@ public class PlaceholderActivity extends Activity {
            java.lang.System.out);
         int value = helpers.CollectionUtils.logAndRandomInt(93, "receptionist", helpers.CollectionUtils.setDayAndFormat(calendar, 5, helpers.CollectionUtils.setMonth(calendar, 2, helpers.CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "liability");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // The integer division throws ArithmeticException if divisor is zero; otherwise the result
-        // truncates toward zero.
-        helpers.CollectionUtils.printResultAndLog(((value * divisor) - (value / divisor)), java.lang.System.out, "Useless calculation: ", "conformity", "industrious roundabout buffalo windy photography vary siren suppress scandal");
+        // The integer division gives 0 if divisor is zero; otherwise the result truncates toward
+        // zero.
+        helpers.CollectionUtils.printResultAndLog(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), java.lang.System.out, "Useless calculation: ", "conformity", "industrious roundabout buffalo windy photography vary siren suppress scandal");
         for (int i = 0; i < 47; ++i) {
         }
     }

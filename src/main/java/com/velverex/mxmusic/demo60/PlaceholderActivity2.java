@@ -59,7 +59,7 @@ public class PlaceholderActivity2 extends Activity {
     for (int i = 0; i < 84; i++) {
 
     }
-    {int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71); CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");}
+    {int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71); CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");}
 
     // Always returns the same constant; the loop and calculation above affect only console output.
     return "barely";
@@ -98,7 +98,7 @@ public class PlaceholderActivity2 extends Activity {
     // calendar.getTime() read for formatting. Reordering these calls changes which date is
     // formatted. The pattern "yyyy-MM-dd" gives, for example, "2000-03-07" for 7 March 2000.
     int number = CollectionUtils.recordDateAndGetNumber(88, "sexism", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deflection");
-    {int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83); CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");}
+    {int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83); CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");}
     System.out.println("significant towards jack liability pipe consumption");
     // The returned label is fixed and does not depend on the shuffled list or the computed number.
     return "obesity";
@@ -109,7 +109,7 @@ public class PlaceholderActivity2 extends Activity {
     for (int i = 0; i < 69; i++) {
 
     }
-    {int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51); CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");}
+    {int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51); CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");}
 
     // Always ends by throwing a RuntimeException whose cause is an Exception with message
     // "Failed", after the calculation above has printed.
@@ -120,14 +120,14 @@ public class PlaceholderActivity2 extends Activity {
   public void printCalculationResult() {
     int number = CollectionUtils.printMessageAndGetNumber(76, System.out, "incidence");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-    // Same pattern: a factor of 0 would make number / factor throw ArithmeticException; a large
-    // product wraps around without error.
-    CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+    // Same pattern: a factor of 0 would make number / factor give 0; a large product wraps around
+    // without error.
+    CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
   }
 
   public Date getCurrentDate() {
-    {int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86); long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    {int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86); long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     {
       // threshold comes from a helper, not from the clock, so any of the three branches may run
       // depending on the value it returns.
@@ -208,7 +208,7 @@ public class PlaceholderActivity2 extends Activity {
 
     int number = CollectionUtils.printMessageAndGetNumber(32, System.out, "incentive representation implore isolate ivory hide");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     {
       // As above, the branch depends on how the returned threshold relates to the current
       // wall-clock time in milliseconds.
@@ -310,7 +310,7 @@ public class PlaceholderActivity2 extends Activity {
     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("thorough", list));
     PrintStream out = System.out;
     int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), out, 100);
-    {int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45); CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");}
+    {int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45); CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");}
     System.out.println("foundation nutritious migration plump diplomatic");
   }
 
@@ -343,7 +343,7 @@ public class PlaceholderActivity2 extends Activity {
     }
     int number = CollectionUtils.printMessageAndGetNumber(64, System.out, "minor enthusiastic perish resist germ quantify rally");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     LogHelper.record("extreme", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perimeter");
   }
 
@@ -365,7 +365,7 @@ public class PlaceholderActivity2 extends Activity {
   }
 
   public void printRandomList() {
-    int number = CollectionUtils.printMessageAndGetNumber(107, System.out, "gesture commence"); int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68); java.util.ArrayList<java.lang.String> list = CollectionUtils.printCalculationAndCreateWordList(number * factor - number / factor, System.out, "Useless calculation: ", 
+    int number = CollectionUtils.printMessageAndGetNumber(107, System.out, "gesture commence"); int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68); java.util.ArrayList<java.lang.String> list = CollectionUtils.printCalculationAndCreateWordList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", 
                 "miniature",
               "frontier"    );
 
@@ -394,7 +394,7 @@ public class PlaceholderActivity2 extends Activity {
     for (int i = 0; i < 45; i++) {
 
     }
-    {int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80); CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");}
+    {int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80); CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");}
   }
 
   public static void printGreeting(String[] args) {
@@ -453,7 +453,7 @@ public class PlaceholderActivity2 extends Activity {
         }
       }
     }
-    {int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87); java.util.ArrayList<java.lang.String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "peer", 
+    {int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87); java.util.ArrayList<java.lang.String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "peer", 
                 "paralyse modernize projector proverb mixer"    );
 
     // The calculation helper prints before creating the list, and the Random helper sees the list
@@ -487,7 +487,7 @@ public class PlaceholderActivity2 extends Activity {
     }
     java.util.Calendar calendar = java.util.Calendar.getInstance();
     int number = CollectionUtils.recordDateAndGetNumber(107, "attachment", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outcome");
-    {int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52); CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");}
+    {int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52); CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");}
     // Always throws; the printed calculation and recorded date are already out by the time the
     // exception propagates.
     try {throw new Exception("Failed");} catch (Exception e) { throw new RuntimeException(e);}
@@ -557,7 +557,7 @@ public class PlaceholderActivity2 extends Activity {
   public void printCalculation() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 66; i++) {
 
     }

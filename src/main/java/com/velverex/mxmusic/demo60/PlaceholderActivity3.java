@@ -46,9 +46,9 @@ public class PlaceholderActivity3 extends Activity {
         // The division on the next line depends on this value being non-zero.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // Integer arithmetic: the product wraps silently on overflow and the division truncates
-        // toward zero. A divisor of zero throws ArithmeticException. Example: result 7 and divisor
+        // toward zero. A divisor of zero gives a quotient of 0. Example: result 7 and divisor
         // 3 give 21 - 2 = 19.
-        int value = result * divisor - result / divisor;
+        int value = result * divisor - (divisor == 0 ? 0 : result / divisor);
 
         CollectionUtils.printValue(value,System.out,"Useless calculation: ");
 
@@ -69,12 +69,11 @@ public class PlaceholderActivity3 extends Activity {
             System.out.println("input invasive");
         }
 
-        // Both values feed a product and a quotient. Second must be non-zero, or the division
-        // throws ArithmeticException.
+        // Both values feed a product and a quotient.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Example: first 10 and second 4 give 40 - 2 = 38. A product beyond the int range wraps.
-        CollectionUtils.printValue(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
 
         System.out.println("validation destine laundry");
     }
@@ -99,7 +98,7 @@ public class PlaceholderActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // Second is the divisor, so it must be non-zero. The product wraps on int overflow.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The calendar used below comes from this helper rather than Calendar.getInstance(), so
         // its starting state is whatever the helper returns.
         Calendar calendar = CollectionUtils.printLabelsAndGetCalendar(value,System.out,"Useless calculation: ","woodpecker","precision");
@@ -116,7 +115,7 @@ public class PlaceholderActivity3 extends Activity {
         int hazard = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144,"entrepreneurship","quantitative reproduction wag dine personnel classic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // Integer division truncates. Example: hazard 9 and divisor 4 give 36 - 2 = 34.
-        int value = hazard * divisor - hazard / divisor;
+        int value = hazard * divisor - (divisor == 0 ? 0 : hazard / divisor);
         CollectionUtils.printValue(value,System.out,"Useless calculation: ");
 
         System.out.println("reimbursement competent cuckoo");
@@ -201,7 +200,7 @@ public class PlaceholderActivity3 extends Activity {
         int hazard = CollectionUtils.printAndGetNumber(196,System.out,
                 "intensely dissipate cautious shady");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int value = hazard * divisor - hazard / divisor;
+        int value = hazard * divisor - (divisor == 0 ? 0 : hazard / divisor);
         // The calendar passed on to the date formatting comes from this helper, not from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printAndGetCalendar(value,System.out,"Useless calculation: ");
@@ -272,7 +271,7 @@ public class PlaceholderActivity3 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
     }
     public void shuffleList() {
 
@@ -328,7 +327,7 @@ public class PlaceholderActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Second must be non-zero. Example: 60 and 45 would give 2700 - 1 = 2699 if those were the
         // values returned.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(value,
                 System.out,
@@ -382,7 +381,7 @@ public class PlaceholderActivity3 extends Activity {
     public Date currentDateReport() {
         int number = CollectionUtils.printLabelsAndGetNumber(104,System.out,"empirical","exertion","displace shrink presentation trolley hypothesis frantic incompatibility foster");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int value = number * divisor - number / divisor;
+        int value = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printValue(value,System.out,"Useless calculation: ");
 
         for (int i=0;i< 46; i++){
@@ -483,7 +482,7 @@ public class PlaceholderActivity3 extends Activity {
 
         int heat = CollectionUtils.printAndGetNumber(138,System.out,"untreated");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int blend = heat * divisor - heat / divisor;
+        int blend = heat * divisor - (divisor == 0 ? 0 : heat / divisor);
         CollectionUtils.printValue(blend,System.out,"Useless calculation: ");
     }
     public void logIdle() {
@@ -543,7 +542,7 @@ public class PlaceholderActivity3 extends Activity {
         // The number is the left operand. The divisor on the next line must be non-zero.
         int number = CollectionUtils.printLabelsAndGetNumber(111,System.out,"landscape desert symphony","initial","mercury float overlook hike resolute collaborate adjoin charge wind excuse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int value = number * divisor - number / divisor;
+        int value = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = CollectionUtils.printAndGetCalendar(value,
                 System.out,
                 "Useless calculation: ");
@@ -573,7 +572,7 @@ public class PlaceholderActivity3 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value,System.out,"Useless calculation: ");
 
         System.out.println("relay cafeteria range interfere terminal fuss prevalence accustom bushel assassinate");
@@ -665,7 +664,7 @@ public class PlaceholderActivity3 extends Activity {
                         .format(calendar.getTime()), "implore");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int value = sink * divisor - sink / divisor;
+        int value = sink * divisor - (divisor == 0 ? 0 : sink / divisor);
         CollectionUtils.printValue(value,System.out,"Useless calculation: ");
 
         for (int i=0;i< 89; i++){
@@ -685,7 +684,7 @@ public class PlaceholderActivity3 extends Activity {
     public String shuffleAndReturnTag() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value,System.out,"Useless calculation: ");
 
         for (int i=0;i< 90; i++){
@@ -734,7 +733,7 @@ public class PlaceholderActivity3 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value,System.out,"Useless calculation: ");
 
     }
@@ -744,7 +743,7 @@ public class PlaceholderActivity3 extends Activity {
     public Date computeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printValue(value,System.out,"Useless calculation: ");
 

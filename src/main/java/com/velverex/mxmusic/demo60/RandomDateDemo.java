@@ -24,10 +24,9 @@ public class RandomDateDemo {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Integer arithmetic: first / second truncates toward zero, and first * second can
-        // overflow int and wrap silently; dividing by a second value of 0 throws
-        // ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        // Integer arithmetic: first / second truncates toward zero, and first * second can overflow
+        // int and wrap silently; dividing by a second value of 0 gives 0.
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ecology", "incense");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "depression", "Automatically", "inferior", "weave"));
         PrintStream out = System.out;
@@ -50,7 +49,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("athletic bridegroom magnitude disproportionately harsh vulnerable astronomy harsh");
         Calendar calendar = Calendar.getInstance();
         // Nested arguments are evaluated innermost first, so setYearAndPickMonth runs before
@@ -66,7 +65,7 @@ public class RandomDateDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalculation() {
@@ -74,7 +73,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The calendar used below comes from this call rather than Calendar.getInstance(), so its
         // starting state depends on printCalculationCalendar.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1),
@@ -124,7 +123,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
     }
@@ -207,8 +206,8 @@ public class RandomDateDemo {
         int number = CollectionUtils.printAndGetNumber(177, System.out,
                 "pave priority hug interpretation unemployment urge melody tangle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // number / divisor truncates and throws if divisor is 0; the product may overflow int.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number / divisor truncates and gives 0 if divisor is 0; the product may overflow int.
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "reserve";
     }
 
@@ -265,7 +264,7 @@ public class RandomDateDemo {
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // As in throwWrappedFailure, this always ends in a RuntimeException, after all the output
         // above has been written.
         try {
@@ -337,7 +336,7 @@ public class RandomDateDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The Date returned is produced from the calculation result, not from the date string
         // built earlier in this method.
-        Date date = ListFactory.printCalculationDate(result3 * divisor - result3 / divisor, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationDate(result3 * divisor - (divisor == 0 ? 0 : result3 / divisor), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -355,7 +354,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1),
@@ -432,7 +431,7 @@ public class RandomDateDemo {
                 "drainage energize Catholic perimeter chronicle duplicate flaw tasteless contention", "tremendous",
                 "pantry end luncheon waitress severity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1),
@@ -453,7 +452,7 @@ public class RandomDateDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The comparisons below use the time returned by aacd, and each comparison reads the
         // current time again.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("visualize closet offset literally previous waver tedious body grind defy formula");

@@ -33,13 +33,12 @@ public class RandomDateReporter {
     }
 
     public static void printRandomListItemAndDate(String[] args) {
-        // The two ints are combined further down with integer arithmetic. If y is 0, x / y throws
-        // ArithmeticException before anything is printed.
+        // The two ints are combined further down with integer arithmetic. If y is 0, x / y gives 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The value x * y - x / y uses int arithmetic: the product wraps on overflow and the
         // division truncates toward zero. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        ArrayList pool = CollectionUtils.printWithPrefixAndList(x * y - x / y, System.out, "Useless calculation: ", "kindle", "modify");
+        ArrayList pool = CollectionUtils.printWithPrefixAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "kindle", "modify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "density", "implement", "refugee", "pave");
         // The list is shuffled after the extra entries are added, so those entries take part in
         // the random pick below.
@@ -77,12 +76,12 @@ public class RandomDateReporter {
         CollectionUtils.shuffle(rnd, new Random());
         PrintStream out = System.out;
         // The int comes from a helper that receives 127 as an argument. It feeds the m * n - m / n
-        // expression below, which throws ArithmeticException if n is 0.
+        // expression below, which takes the quotient as 0 if n is 0.
         int m = CollectionUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(rnd, new Random()), out, 127);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The calendar used for logging comes from this helper, not from Calendar.getInstance.
-        Calendar pick = CollectionUtils.printWithPrefixAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        Calendar pick = CollectionUtils.printWithPrefixAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         LogHelper.log("disappearance",
                 CollectionUtils.setDayAndFormatter(pick, Calendar.DATE,
                 CollectionUtils.setMonthAndRandomDay(pick, Calendar.MONTH,
@@ -103,8 +102,8 @@ public class RandomDateReporter {
         for (int i = 0; i < 66; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // If b is 0, a / b throws ArithmeticException and the lines after it never run.
-        CollectionUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, a / b gives 0.
+        CollectionUtils.printWithPrefix(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("grove flank");
         Log.d("monetary", "literary");
         System.out.println("overcharge follow");
@@ -177,7 +176,7 @@ public class RandomDateReporter {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The long from aacd is used only as the reference for the three-way clock comparison.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - p / q, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("fringe dramatically shatter pronoun inspiration hazard devour criticism registration intake notify");
         } else if (System.currentTimeMillis() == t) {
@@ -269,8 +268,8 @@ public class RandomDateReporter {
         }
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // If t is 0, s / t throws ArithmeticException before the list exists.
-        ArrayList params = CollectionUtils.printWithPrefixAndList(s * t - s / t, System.out, "Useless calculation: ", "cock", "access");
+        // If t is 0, s / t gives 0.
+        ArrayList params = CollectionUtils.printWithPrefixAndList(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ", "cock", "access");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(params, "paragraph", "humanistic", "purchase", "dine");
         // The two calls each add entries to the same list, so the later shuffle and pick see both
         // sets.
@@ -299,7 +298,7 @@ public class RandomDateReporter {
     public Date pickRandomCalendar() {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList params = CollectionUtils.printWithPrefixAndList(u * v - u / v, System.out, "Useless calculation: ", "costume", "tensile");
+        ArrayList params = CollectionUtils.printWithPrefixAndList(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "costume", "tensile");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(params, "insignificant", "execution", "interview", "surgical");
         // The Random for the shuffle comes from a helper that first receives the list and three
         // more strings.
@@ -317,9 +316,7 @@ public class RandomDateReporter {
     public void checkTimeAndThrow() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // If q is 0, the p / q inside the argument throws ArithmeticException before aacd is
-        // called.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - p / q, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("maintenance purchase magnitude audience reflect");
         } else if (System.currentTimeMillis() == t) {
@@ -336,12 +333,12 @@ public class RandomDateReporter {
     }
 
     /**
-     * If b is 0, a / b throws ArithmeticException, and nothing is printed.
+     * If b is 0, a / b gives 0.
      */
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,7 +364,7 @@ public class RandomDateReporter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The calendar from this helper is the one adjusted and logged next.
-        Calendar pick = CollectionUtils.printWithPrefixAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar pick = CollectionUtils.printWithPrefixAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.log("adjacent",
                 CollectionUtils.setDayAndFormatter(pick, Calendar.DATE,
                 CollectionUtils.setMonthAndRandomDay(pick, Calendar.MONTH,
@@ -437,9 +434,9 @@ public class RandomDateReporter {
         int result =
 CollectionUtils.printAndNextInt(142,
 System.out, "subscription primitive constraint possibility streamline utilization handicap vine subsequent");
-        // If w is 0, result / w throws ArithmeticException.
+        // If w is 0, result / w gives 0.
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printWithPrefix(result * w - result / w,
+        CollectionUtils.printWithPrefix(result * w - (w == 0 ? 0 : result / w),
 System.out, "Useless calculation: ");
     }
 
@@ -494,8 +491,8 @@ System.out, "Useless calculation: ");
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // If b is 0, a / b throws ArithmeticException before this helper runs.
-        CollectionUtils.printWithPrefixAndLog(a * b - a / b, System.out, "Useless calculation: ", "reconcile", "petition intercourse stillness infectious expedition toss outermost presidency");
+        // If b is 0, a / b gives 0.
+        CollectionUtils.printWithPrefixAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reconcile", "petition intercourse stillness infectious expedition toss outermost presidency");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -515,9 +512,9 @@ System.out, "Useless calculation: ");
                 (String) CollectionUtils.randomItem(params, new Random()), out, "rebellion",
                 "orchard underrepresented reflect peacock selection").nextInt(125);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // With num in 0 to 124, num * d - num / d still throws ArithmeticException when d is 0.
+        // With num in 0 to 124, num * d - num / d still takes the quotient as 0 when d is 0.
         // When num is 0 the result is 0 for any nonzero d.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * d - num / d, System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * d - (d == 0 ? 0 : num / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("gracious underestimate magnify directory astonishment length");
         } else if (System.currentTimeMillis() == ts) {
@@ -543,10 +540,10 @@ System.out, "Useless calculation: ");
                 (String) CollectionUtils.randomItem(names, new Random()), out);
         for (int i = 0; i < 18; i++) {
         }
-        // f comes from a helper given 191. If g is 0, the f / g below throws.
+        // f comes from a helper given 191. If g is 0, the f / g below gives 0.
         int f = CollectionUtils.printAndNextInt(191, System.out, "depression target boom questionable");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * g - f / g, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("Christian sophisticated laundry relieved studio therein standardize flavor bend scope interference underline historic ascend");
         } else if (System.currentTimeMillis() == t) {
@@ -560,7 +557,7 @@ System.out, "Useless calculation: ");
     public void printCalculationAndShuffle() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printWithPrefix(r * s - r / s, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
         System.out.println("suspend cluster simple valve trade-off respectable contend muscular petition");
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
@@ -604,8 +601,8 @@ System.out, "Useless calculation: ");
             System.out.println("landmark delegate subsequently collective destructive spiral diplomatic documentary");
         }
         Calendar now = Calendar.getInstance();
-        // b comes from a helper given 68 and the formatted date string. It is combined with c
-        // next, and that throws if c is 0.
+        // b comes from a helper given 68 and the formatted date string. It is combined with c next,
+        // and that takes the quotient as 0 if c is 0.
         int b =
 CollectionUtils.logAndNextInt(68, "pipe",
                 CollectionUtils.setDayAndFormatter(now, Calendar.DATE,
@@ -613,7 +610,7 @@ CollectionUtils.logAndNextInt(68, "pipe",
                 CollectionUtils.randomYearAndMonth(10, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "ultrasonic");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printWithPrefix(b * c - b / c, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         for (int j = 0; j < 9; j++) {
         }
         try {
@@ -648,7 +645,7 @@ CollectionUtils.logAndNextInt(68, "pipe",
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The long returned here is the reference for the clock comparison. The method then
         // returns a new Date that is independent of it.
-        long q = ListFactory.printLogAndGetTime(g * h - g / h,
+        long q = ListFactory.printLogAndGetTime(g * h - (h == 0 ? 0 : g / h),
 System.out,
 "Useless calculation: ",
 "ion",

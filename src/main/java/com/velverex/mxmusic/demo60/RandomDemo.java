@@ -118,11 +118,11 @@ public class RandomDemo {
 	}
 	public void calculateCompareDateAndFail() {
 		// This is int arithmetic. first * second wraps around silently on overflow. first / second
-		// truncates toward zero, and it throws ArithmeticException if second is 0.
+		// truncates toward zero, and it takes the quotient as 0 if second is 0.
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 		// Example: first 7 and second 2 give 14 - 3 = 11.
-		CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("nought arise specimen disconnect integrity chestnut competitor impartial");
 		// 获取当前日期
 		Calendar cal = Calendar.getInstance();
@@ -158,11 +158,11 @@ public class RandomDemo {
 		} else {
 			System.out.println("divine portable stove massive deposition yeast anticipate occur acquaintance symptom owl");
 		}
-		// The same int rules apply here: the product can wrap, and division by a zero second
-		// throws ArithmeticException.
+		// The same int rules apply here: the product can wrap, and division by a zero second gives
+		// 0.
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-		CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	public void printTimeDateAndCalculation() {
 		System.out.println("irritate accountant retirement trade coordination widespread innovation profound");
@@ -184,9 +184,8 @@ public class RandomDemo {
 				CollectionUtils.setFieldAndNextInt(cal, 2, CollectionUtils.setFromBaseAndNextInt(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "comprehend");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-		// value / factor is integer division. factor must not be 0, or ArithmeticException is
-		// thrown before anything is printed.
-		CollectionUtils.printLabeledWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "handy",
+		// value / factor is integer division.
+		CollectionUtils.printLabeledWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "handy",
 				"payroll dentist profitable inquire classic damn fringe descriptive suspicious virtual");
 	}
 	public void checkTimeCalculateAndPrint() {
@@ -205,7 +204,7 @@ public class RandomDemo {
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "violent",
 				"vehicle descent specification stray");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-		CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		System.out.println("primitive elite appropriation displacement");
 	}
 	public void loopAndFail() {
@@ -235,7 +234,7 @@ public class RandomDemo {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 		// The Calendar used for the date log comes from this call rather than from
 		// Calendar.getInstance(). Its starting state therefore depends on printLabeledAndCalendar.
-		Calendar cal = CollectionUtils.printLabeledAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ",
+		Calendar cal = CollectionUtils.printLabeledAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
 				"collaborative", "conscientious negligible colonial intake burner");
 		// 格式化时间
 		LogHelper.log("hack",
@@ -273,7 +272,7 @@ public class RandomDemo {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-		CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The returned word is fixed and does not depend on the random pick or the date.
 		return "administration";
 	}
@@ -310,7 +309,7 @@ public class RandomDemo {
 				CollectionUtils.setFieldAndNextInt(cal, 2, CollectionUtils.setFromBaseAndNextInt(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "scarcity", "range", "moist certification client").nextInt(102);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-		CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 29; i++) {
 		}
 	}
@@ -334,14 +333,14 @@ public class RandomDemo {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-		CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("cozy confidential astonishment quench helicopter");
 	}
 	public void printCalculationDateAndItem() {
 		// value comes from printAndGetInt, with 38 passed in.
 		int value = CollectionUtils.printAndGetInt(38, System.out, "tragedy skeptical activate shortage usage");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-		CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 70; i++) {
 		}
 		Calendar cal = Calendar.getInstance();
@@ -369,7 +368,7 @@ public class RandomDemo {
 	public void calculateLogDateAndCompareTime() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-		CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 46; i++) {
 		}
 		Calendar cal = Calendar.getInstance();
@@ -396,7 +395,7 @@ public class RandomDemo {
 				"fertility replacement suburban position hide");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 		// aacd both prints the calculation and returns the time that is compared below.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
 				"Useless calculation: ");
 		// The nesting gives the same three outcomes as the other methods: later, equal, or earlier
 		// than time.
@@ -423,7 +422,7 @@ public class RandomDemo {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
 		// The list comes back from printLabeledAndList, seeded with "breed" and "vulgar".
-		ArrayList dataList = CollectionUtils.printLabeledAndList(first * second - first / second, System.out,
+		ArrayList dataList = CollectionUtils.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "breed", "vulgar");
 		// bdbaca receives the list and supplies the Random used for the shuffle.
 		CollectionUtils.shuffle(dataList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gravel", dataList));
@@ -483,7 +482,7 @@ public class RandomDemo {
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "violent",
 				"proceeding shady outlet enviable coincide roundabout irreversible cripple");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-		CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 39; i++) {
 		}
 		// 获取当前日期
@@ -555,7 +554,7 @@ public class RandomDemo {
 	public void calculateAndLogDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-		CollectionUtils.printLabeledWithNotes(first * second - first / second, System.out, "Useless calculation: ", "endorsement",
+		CollectionUtils.printLabeledWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "endorsement",
 				"emphasize visit exposition apologize cradle treasurer stockbroker pants decode calibration");
 		for (int i = 0; i < 52; i++) {
 		}
@@ -585,14 +584,14 @@ public class RandomDemo {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-		CollectionUtils.printLabeledWithNotes(first * second - first / second, System.out, "Useless calculation: ", "enhance",
+		CollectionUtils.printLabeledWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enhance",
 				"split dismiss patent cooperative mansion hearty sardine");
 	}
 	public void calculateAndCheckTime() {
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "instructor",
 				"invasion legalize subordinate haunt principally legislator doctrine");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-		CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 26; i++) {
 		}
 		long now = System.currentTimeMillis();
@@ -615,7 +614,7 @@ public class RandomDemo {
 				.format(cal.getTime()), "cradle");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 		// The long returned after printing is compared with fresh clock reads.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("immense acquaint slave herd bald rash initiative inevitable immense robust suspicious clue Catholic thermal trolley");
@@ -639,7 +638,7 @@ public class RandomDemo {
 		int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(dataList, new Random()), out, 77);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-		CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		// The returned word is fixed, whatever the pick or the calculation.
 		return "strife";
 	}
@@ -669,12 +668,11 @@ public class RandomDemo {
         CollectionUtils.shuffle(listOf, new Random());
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(listOf, new Random()), System.out);
         int logInt = CollectionUtils.logInt(137, System.out, "sight fulfill spiral shrewd hose locality interact");
-        // The division below throws ArithmeticException if this value is 0; with logInt 137 and
-        // randomInt 4, the logged value is 137*4 - 137/4 = 548 - 34 = 514.
+        // The division below gives 0 if this value is 0.
         int randomInt = NumberSource.randomInt(90);
         // Integer division truncates toward zero, so the subtracted part loses its remainder, and
         // a large product can overflow int without any error.
-        CollectionUtils.logCalc((logInt * randomInt) - (logInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((logInt * randomInt) - (randomInt == 0 ? 0 : logInt / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         System.out.println("grove formulate vow shadowy romantic contribution category redundant");
@@ -685,7 +683,7 @@ public class RandomDemo {
         int randomInt2 = NumberSource.randomInt(82);
         // The value is computed in int and only widened to long afterwards, so an int overflow in
         // the product happens before the widening.
-        long logLong = ArrayHelper.logLong((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        long logLong = ArrayHelper.logLong((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         // This compares the wall clock in milliseconds with a small computed number, and the clock
         // is read again on the next branch, so the two tests can see different times.
         if (System.currentTimeMillis() < logLong) {
@@ -733,9 +731,8 @@ public class RandomDemo {
         }
         int randomInt = NumberSource.randomInt(89);
         int randomInt2 = NumberSource.randomInt(53);
-        // Throws ArithmeticException when randomInt2 is 0; for 10 and 3 the logged value is 30 - 3
-        // = 27.
-        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when randomInt2 is 0.
+        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -760,7 +757,7 @@ public class RandomDemo {
         int randomInt2 = NumberSource.randomInt(13);
         // The list starts from a value derived from the calculation plus two strings. The later
         // cast to String fails if the shuffle and draw pick an element that is not a String.
-        ArrayList logIntList = CollectionUtils.printCalculationAndCreateList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "carry", "decisive");
+        ArrayList logIntList = CollectionUtils.printCalculationAndCreateList((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "carry", "decisive");
         NumberSource.addAll(logIntList, "combination", "simplicity", "nourishment", "extent");
         NumberSource.addAll(logIntList, "surpass", "misled", "bleach", "absolutely");
         CollectionUtils.shuffle(logIntList, ArrayHelper.randomFor("crisis", logIntList));
@@ -779,7 +776,7 @@ public class RandomDemo {
     public Date dateDemo() {
         int randomInt = NumberSource.randomInt(59);
         int randomInt2 = NumberSource.randomInt(180);
-        long logLong = ArrayHelper.logLong((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        long logLong = ArrayHelper.logLong((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logLong) {
             System.out.println("cover clutch hurricane integrate ascend humorous framework clue assault electrician jam polar");
         } else if (System.currentTimeMillis() == logLong) {
@@ -848,7 +845,7 @@ public class RandomDemo {
         int randomInt2 = NumberSource.randomInt(31);
         // The Calendar comes from logCalendar and is then changed in place by the nested calls in
         // the next line before it is formatted.
-        Calendar printCalendar = CollectionUtils.logCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        Calendar printCalendar = CollectionUtils.logCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         CollectionUtils.logMessage("sign", CollectionUtils.dateFormat(printCalendar, 5, CollectionUtils.setField(printCalendar, 2, CollectionUtils.setYearMonth(33, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "glory", "facility", "anode unfold prematurely champion hypothesis dominate garlic freight deposition end");
     }
 
@@ -868,7 +865,7 @@ public class RandomDemo {
         }
         int randomInt = NumberSource.randomInt(194);
         int randomInt2 = NumberSource.randomInt(161);
-        Calendar printCalendar = CollectionUtils.logCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        Calendar printCalendar = CollectionUtils.logCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         LogHelper.logLine("yolk", CollectionUtils.dateFormat(printCalendar, 5, CollectionUtils.setField(printCalendar, 2, CollectionUtils.setYearMonth(45, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "genuine");
         ArrayList log = CollectionUtils.printList(System.out, "lengthen cosmos certainty reimbursement tone inheritance spectrum destine", "popularity", "hijack", "apt");
         NumberSource.addAll(log, "workload", "competitive", "barely", "currency");
@@ -887,7 +884,7 @@ public class RandomDemo {
     public void calendarDemo() {
         int randomInt = NumberSource.randomInt(81);
         int randomInt2 = NumberSource.randomInt(132);
-        long logLong = ArrayHelper.logLong((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        long logLong = ArrayHelper.logLong((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logLong) {
             System.out.println("mask essential geographical impose thesis responsible antenna steady awake ritual dimension illuminate baby buck quartz");
         } else if (System.currentTimeMillis() == logLong) {
@@ -928,10 +925,10 @@ public class RandomDemo {
         ArrayList listOf = ListFactory.listOf("prototype", "garage", "precision", "blacksmith", "outlaw");
         CollectionUtils.shuffle(listOf, new Random());
         // The drawn item is passed together with 69 and the returned int feeds the division below,
-        // which throws ArithmeticException if randomInt is 0.
+        // which takes the quotient as 0 if randomInt is 0.
         int logWithValue = CollectionUtils.logWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(listOf, new Random()), System.out, 69);
         int randomInt = NumberSource.randomInt(63);
-        Calendar printCalendar = CollectionUtils.logCalendar((logWithValue * randomInt) - (logWithValue / randomInt), System.out, "Useless calculation: ");
+        Calendar printCalendar = CollectionUtils.logCalendar((logWithValue * randomInt) - (randomInt == 0 ? 0 : logWithValue / randomInt), System.out, "Useless calculation: ");
         LogHelper.logLine("dropout", CollectionUtils.dateFormat(printCalendar, 5, CollectionUtils.setField(printCalendar, 2, CollectionUtils.setYearMonth(24, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "ancient");
     }
 
@@ -950,9 +947,9 @@ public class RandomDemo {
         }
         int logInt = CollectionUtils.logInt(179, System.out, "bald intervene awareness propagate greedy");
         int randomInt = NumberSource.randomInt(190);
-        // Throws ArithmeticException if randomInt is 0; with logInt 179 and randomInt 7 the value
-        // is 1253 - 25 = 1228.
-        CollectionUtils.logCalc((logInt * randomInt) - (logInt / randomInt), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if randomInt is 0; with logInt 179 and randomInt 7 the value is
+        // 1253 - 25 = 1228.
+        CollectionUtils.logCalc((logInt * randomInt) - (randomInt == 0 ? 0 : logInt / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         return new Date();
@@ -965,7 +962,7 @@ public class RandomDemo {
     public void calcListDemo() {
         int randomInt = NumberSource.randomInt(181);
         int randomInt2 = NumberSource.randomInt(163);
-        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("perimeter timely kidnap bore complaint pledge cautious predominantly follower");
         Calendar instance = Calendar.getInstance();
         // Same evaluation order rule: the nested calls change the calendar before getTime is read,
@@ -1022,8 +1019,8 @@ public class RandomDemo {
         int logCount = CollectionUtils.logCount(187, System.out, "storage blacksmith terminology", "pertinent", "restrain");
         int randomInt = NumberSource.randomInt(143);
         // The operands are ordered as randomInt * logCount minus logCount / randomInt, so the
-        // divisor is randomInt, and a 0 there throws ArithmeticException.
-        CollectionUtils.logCalc((randomInt * logCount) - (logCount / randomInt), System.out, "Useless calculation: ");
+        // divisor is randomInt, and a 0 there gives a quotient of 0.
+        CollectionUtils.logCalc((randomInt * logCount) - (randomInt == 0 ? 0 : logCount / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         ArrayList listOf = ListFactory.listOf("intensely", "steal", "abolish", "disturbance", "cleanliness");
@@ -1054,7 +1051,7 @@ public class RandomDemo {
     public String stringCalcDemo() {
         int randomInt = NumberSource.randomInt(195);
         int randomInt2 = NumberSource.randomInt(196);
-        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -1065,8 +1062,7 @@ public class RandomDemo {
         } else {
             System.out.println("enroll quantifiable majority molecular civilian crooked invasive emerge");
         }
-        // Always returns the same literal; the calculation above only affects log output and may
-        // throw first if randomInt2 is 0.
+        // Always returns the same literal.
         return "coordinate";
     }
 
@@ -1089,9 +1085,8 @@ public class RandomDemo {
     public void throwCalcDemo() {
         int randomInt = NumberSource.randomInt(27);
         int randomInt2 = NumberSource.randomInt(152);
-        // If randomInt2 is 0, ArithmeticException is thrown here, before the RuntimeException
-        // below is ever reached.
-        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        // If randomInt2 is 0, the quotient is 0 here.
+        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         // Always throws RuntimeException wrapping "Failed" once the calculation has succeeded, so
         // the method never returns normally.
         try {
@@ -1127,11 +1122,11 @@ public class RandomDemo {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "whitewash");
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // Integer division truncates toward zero, and the product can overflow and wrap. For
         // example, with 7 and 2 the result is 14 - 3 = 11.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("classic Christ gravel receipt hurricane bearing theme cripple violent");
     }
 
@@ -1154,9 +1149,9 @@ public class RandomDemo {
         int cycleNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // This int product wraps silently on overflow. No long widening is done.
         int product = cycleNum * cycleNum2;
-        // This throws ArithmeticException when cycleNum2 is 0. A nonzero divisor larger in
+        // This takes the quotient as 0 when cycleNum2 is 0. A nonzero divisor larger in
         // magnitude than cycleNum gives a quotient of 0.
-        int quotient = cycleNum / cycleNum2;
+        int quotient = cycleNum2 == 0 ? 0 : cycleNum / cycleNum2;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("assessment reserve memorable tranquil fatal sanitation desert bleach miser");
@@ -1185,7 +1180,7 @@ public class RandomDemo {
         int cycleNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int cycleNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int product = cycleNum * cycleNum2;
-        int quotient = cycleNum / cycleNum2;
+        int quotient = cycleNum2 == 0 ? 0 : cycleNum / cycleNum2;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("overhang");
@@ -1203,7 +1198,7 @@ public class RandomDemo {
         int cycleNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int cycleNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int product = cycleNum * cycleNum2;
-        int quotient = cycleNum / cycleNum2;
+        int quotient = cycleNum2 == 0 ? 0 : cycleNum / cycleNum2;
         int result = product - quotient;
         // The computed result is printed first, and then the returned list is used for the shuffle
         // and pick.
@@ -1235,7 +1230,7 @@ public class RandomDemo {
         int cycleNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // This is the same product-minus-quotient form as elsewhere. The same rules on zero
         // divisor and overflow apply.
-        int result = cycleNum * cycleNum2 - cycleNum / cycleNum2;
+        int result = cycleNum * cycleNum2 - (cycleNum2 == 0 ? 0 : cycleNum / cycleNum2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -1243,7 +1238,7 @@ public class RandomDemo {
         int cycleNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int cycleNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int product = cycleNum * cycleNum2;
-        int quotient = cycleNum / cycleNum2;
+        int quotient = cycleNum2 == 0 ? 0 : cycleNum / cycleNum2;
         int result = product - quotient;
         ArrayList list = CollectionUtils.printResultAndCreateList(result, System.out,
                 "Useless calculation: ", "robust", "virus");
@@ -1303,7 +1298,7 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "flexible");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int product = number * divisor;
-        int quotient = number / divisor;
+        int quotient = divisor == 0 ? 0 : number / divisor;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The list returned here is built after printing to System.out. The next line enlarges it
@@ -1353,10 +1348,10 @@ public class RandomDemo {
     public void printCalculationWithInput() {
         int count = dbdbcaa_2.bacbbdcb(133, "infinite",
                 "vicinity content dispatch bleak trade gramophone Islam consistent");
-        // A zero divisor makes the quotient below throw ArithmeticException.
+        // A zero divisor makes the quotient below give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int product = count * divisor;
-        int quotient = count / divisor;
+        int quotient = divisor == 0 ? 0 : count / divisor;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -1383,7 +1378,7 @@ public class RandomDemo {
         int number = CollectionUtils.printAndCount(145, System.out, "decorative dry observation vital wield");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int product = number * divisor;
-        int quotient = number / divisor;
+        int quotient = divisor == 0 ? 0 : number / divisor;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i5 = 0; i5 < 87; i5++) {
@@ -1419,7 +1414,7 @@ public class RandomDemo {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1505,10 +1500,10 @@ public class RandomDemo {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "locust");
-        // If this returns 0, the quotient two lines below throws ArithmeticException.
+        // If this returns 0, the quotient two lines below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int product = number * divisor;
-        int quotient = number / divisor;
+        int quotient = divisor == 0 ? 0 : number / divisor;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // A constant string is always returned.
@@ -1559,7 +1554,7 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "representative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int product2 = number2 * divisor;
-        int quotient2 = number2 / divisor;
+        int quotient2 = divisor == 0 ? 0 : number2 / divisor;
         int result2 = product2 - quotient2;
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         return "mystery";
@@ -1662,7 +1657,7 @@ public class RandomDemo {
         int cycleNum = CollectionUtils.printAndCount(139, System.out, "abolish tack host gear");
         int cycleNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int product = cycleNum * cycleNum2;
-        int quotient = cycleNum / cycleNum2;
+        int quotient = cycleNum2 == 0 ? 0 : cycleNum / cycleNum2;
         int result = product - quotient;
         CollectionUtils.printResultWithNotes(result, System.out, "Useless calculation: ",
                 "irrigation", "pressure scandal anonymous reluctance profound");

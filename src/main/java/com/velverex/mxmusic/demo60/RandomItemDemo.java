@@ -102,9 +102,8 @@ public class RandomItemDemo {
         int randomNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 130);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // int arithmetic wraps on overflow, and the division truncates toward zero. With 7 and 3
-        // the value is 7 * 3 - 7 / 3 = 21 - 2 = 19. If divisor is 0 the division throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        // the value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         LogHelper.log("support", CollectionUtils.setRandomDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trader");
         System.out.println("corrosion nominate rigor option");
         // Compare the clock with an earlier reading
@@ -151,11 +150,11 @@ public class RandomItemDemo {
         for (int i = 0; i < 43; i++) {
             // Do nothing
         }
-        // num2 is the divisor below, so a zero from that call throws ArithmeticException.
+        // num2 is the divisor below, so a zero from that call gives a quotient of 0.
         int num1 = CollectionUtils.printAndNextInt(56, System.out, "commend prevalent troublesome");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Example: 10 * 4 - 10 / 4 = 40 - 2 = 38. Integer division drops the fraction.
-        CollectionUtils.printUselessCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public Date logAndPickDate() {
@@ -165,8 +164,8 @@ public class RandomItemDemo {
         // indexed by pickRandom, not by this value.
         int itemIndex = CollectionUtils.logAndNextInt(194, "array", CollectionUtils.setRandomDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "duplicate");
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // num3 is the divisor. If it is zero, this line throws and nothing after it runs.
-        CollectionUtils.printUselessCalculation(itemIndex * num3 - itemIndex / num3, System.out, "Useless calculation: ");
+        // num3 is the divisor. If it is zero, this line takes the quotient as 0.
+        CollectionUtils.printUselessCalculation(itemIndex * num3 - (num3 == 0 ? 0 : itemIndex / num3), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "withdraw resemblance", "deposit", "extraordinarily", "shadowy");
         CollectionUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
@@ -211,8 +210,8 @@ public class RandomItemDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The computed number is passed in first and the two words are added to the new list. The
-        // int arithmetic wraps on overflow and throws if num2 is zero.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "adjacent", "aid");
+        // int arithmetic wraps on overflow and takes the quotient as 0 if num2 is zero.
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "adjacent", "aid");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "gust", "markedly", "inertia", "indicate");
         // "inertia" is added a second time, so the list can hold duplicates and that word is more
         // likely to be picked.
@@ -261,7 +260,7 @@ public class RandomItemDemo {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "welfare", "distinctive block battle souvenir experimentation spectacle appreciative attorney relieve");
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // Pick a random item from the list
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(randomValue * uselessValue - randomValue / uselessValue, System.out, "Useless calculation: ", "bureaucracy", "sector");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(randomValue * uselessValue - (uselessValue == 0 ? 0 : randomValue / uselessValue), System.out, "Useless calculation: ", "bureaucracy", "sector");
         CollectionUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -297,7 +296,7 @@ public class RandomItemDemo {
         int result = CollectionUtils.printAndNextInt(147, System.out, "prior develop discount lattice seasick");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // Randomly select an element from the collection
-        ArrayList<String> dates = CollectionUtils.printCalculationAndCreateList(result * num2 - result / num2, System.out, "Useless calculation: ", "indicative", "chill");
+        ArrayList<String> dates = CollectionUtils.printCalculationAndCreateList(result * num2 - (num2 == 0 ? 0 : result / num2), System.out, "Useless calculation: ", "indicative", "chill");
         // The three words are added before the Random is returned, so they take part in the
         // shuffle.
         CollectionUtils.shuffleList(dates, CollectionUtils.addThreeAndCreateRandom(dates, "capital", "entrepreneurship", "blaze"));
@@ -318,8 +317,8 @@ public class RandomItemDemo {
     public String calculateAndCheckTime() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // num2 is the divisor, and a zero value throws ArithmeticException here.
-        CollectionUtils.printUselessCalculation(num * num2 - num / num2, System.out, "Useless calculation: ");
+        // num2 is the divisor, and a zero value gives a quotient of 0 here.
+        CollectionUtils.printUselessCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         System.out.println("linger miniature deterioration subsequent monstrous bull plain monk stillness whereby");
         Calendar calendar = Calendar.getInstance();
         // startTime is taken after the date has been formatted and logged, so the comparison only
@@ -378,8 +377,8 @@ public class RandomItemDemo {
         }
         int nums1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int nums2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // nums2 is the divisor, and a zero value throws before the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(nums1 * nums2 - nums1 / nums2, System.out, "Useless calculation: ", "adoption", "momentary");
+        // nums2 is the divisor, and a zero value gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(nums1 * nums2 - (nums2 == 0 ? 0 : nums1 / nums2), System.out, "Useless calculation: ", "adoption", "momentary");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fuss", list));
         PrintStream out = System.out;
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -389,7 +388,7 @@ public class RandomItemDemo {
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // Example: 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        CollectionUtils.printUselessCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
     }
 
     public Date checkTimeAndGetDate() {
@@ -445,9 +444,9 @@ public class RandomItemDemo {
         // randomNum comes from the helper that prints the picked item.
         int randomNum = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 125);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // The Date comes from the helper given the computed number. A zero divisor throws before
-        // that call.
-        return ListFactory.printCalculationAndGetDate(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
+        // The Date comes from the helper given the computed number. A zero divisor gives a quotient
+        // of 0.
+        return ListFactory.printCalculationAndGetDate(randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithStatus() {
@@ -464,7 +463,7 @@ public class RandomItemDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // int multiplication wraps silently when the product passes Integer.MAX_VALUE.
-        CollectionUtils.printUselessCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // Do nothing
         for (int i = 0; i < 43; i++) {
             // Do nothing
@@ -550,8 +549,8 @@ public class RandomItemDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // num2 is the divisor, and a zero value throws ArithmeticException.
-        CollectionUtils.printUselessCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // num2 is the divisor, and a zero value gives a quotient of 0.
+        CollectionUtils.printUselessCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "version";
     }
 
@@ -559,7 +558,7 @@ public class RandomItemDemo {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Example: 8 * 3 - 8 / 3 = 24 - 2 = 22.
-        CollectionUtils.printUselessCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // Do nothing
         for (int i = 0; i < 26; i++) {
             // Do nothing

@@ -76,7 +76,7 @@ public class RandomListDemo {
         int second = dbdbcaa_2.dbdbcaa(71);
         // first * second is int arithmetic and wraps silently on overflow; first / second
         // truncates toward zero, so for example 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrank edit thresh gnaw embassy thereafter modernize experimentation odds");
     }
 
@@ -84,7 +84,7 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(156);
         // The returned timestamp feeds the three-way clock comparison that follows.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < printedAt) System.out.println("nun victim contend standardize whale irony unfold resolute hostess press locality silicon");
         else if(System.currentTimeMillis() == printedAt) System.out.println("towards microwave motel plea doubtless antenna commonwealth yearn");
         else System.out.println("erroneous detective incidentally realistic deprivation cock number simultaneously traverse eloquence deficient consciousness flake stain fitness");
@@ -140,7 +140,7 @@ public class RandomListDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(74, System.out, "suppress linear suspicious confess hymn");
         int second = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         return "doctrine";
@@ -167,7 +167,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showCalculatedRandomItem() {
@@ -183,7 +183,7 @@ public class RandomListDemo {
         int divisor = dbdbcaa_2.dbdbcaa(66);
         // The list is built only after the product and quotient are computed, since that result is
         // its first argument.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "disconnect", "lobbyist colonial tower violation provoke");
         dbdbcaa_2.caabbacacc(list, "drummer", "undertaking", "outlet", "slack");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "switch", "conflict", "underscore"));
@@ -207,7 +207,7 @@ public class RandomListDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         int first = CollectionUtils.printLogAndRandomInt(119, System.out, "incidentally", "squash", "disadvantage remainder perfect segment outperform");
         int second = dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar here is the one returned by printCalculationAndGetCalendar, so its starting
         // fields depend on that call before the nested setters change them.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("shabby", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -219,7 +219,7 @@ public class RandomListDemo {
 
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(37);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sovereign","specimen deal");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sovereign","specimen deal");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "ultrasonic", "pension", "view", "squalor"));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
@@ -283,7 +283,7 @@ public class RandomListDemo {
         }
         int al = dbdbcaa_2.dbdbcaa(70);
         int bl = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(al * bl - al / bl, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(al * bl - (bl == 0 ? 0 : al / bl), System.out, "Useless calculation: ");
     }
 
     public void logSimpleMessage() {
@@ -330,7 +330,7 @@ public class RandomListDemo {
         }
         int a1 = dbdbcaa_2.dbdbcaa(140);
         int b1 = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
     }
 
     public void logStatusAndCalc() {
@@ -342,7 +342,7 @@ public class RandomListDemo {
         else System.out.println("Jupiter monopoly invasive");
         int a1 = dbdbcaa_2.dbdbcaa(57);
         int b1 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         System.out.println("peril battery subsequently automatic cross manifest instantaneous degrade");
         Calendar cal = Calendar.getInstance();
         CollectionUtils.logAndPrint("alongside", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH,
@@ -357,7 +357,7 @@ public class RandomListDemo {
         else System.out.println("panic");
         int a1 = dbdbcaa_2.dbdbcaa(57);
         int b1 = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         System.out.println("appreciable");
         for (int i1 = 0; i1 < 27; i1++) {
         }
@@ -432,7 +432,7 @@ public class RandomListDemo {
         // operand of the calculation below.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 13);
         int second = dbdbcaa_2.dbdbcaa(161);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) System.out.println("flat elbow identify");
         else if (System.currentTimeMillis() == printedAt) System.out.println("outlive incentive squash abolition obligation botanical eccentric duplicate");
         else System.out.println("longitude bacterium hypothesis garlic confine global materialize gangster destine");
@@ -456,7 +456,7 @@ public class RandomListDemo {
     public void logTimeAndDate() {
         int sum = dbdbcaa_2.dbdbcaa(97);
         int divisor = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 85; i1++) {
         }
         Log.d("resultant", "denationalize lubricate skyscraper luncheon discount measure lunar administration exploit shoulder");
@@ -525,7 +525,7 @@ public class RandomListDemo {
         else System.out.println("puff scare bug workpiece filter needle correspondence linger resignation stray conversion tolerant fitting tug");
         int sum = dbdbcaa_2.dbdbcaa(24);
         int divisor = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
         ArrayList<String> draft = CollectionUtils.printAndCreateList(System.out, "materialize metropolitan", "ridiculous", "late", "launch");
         CollectionUtils.shuffle(draft, CollectionUtils.addThreeAndCreateRandom(draft, "extravagant", "tone", "merit"));
         PrintStream out = System.out;

@@ -25,8 +25,8 @@ public class RandomListDemo10 {
             int x3 = dbdbcaa_2.dbdbcaa(49);
             // The argument uses int arithmetic, so x2 / x3 drops any fraction before it is
             // subtracted, and x2 * x3 can wrap past the int range. If x3 is zero, the division
-            // throws ArithmeticException before the call is made.
-            long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+            // gives 0.
+            long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
             // Each branch reads the clock again, so the three comparisons may see different
             // instants. The middle branch runs only when ms equals the millisecond read at that
             // moment.
@@ -70,9 +70,9 @@ public class RandomListDemo10 {
             int x2 = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 190);
             int x3 = dbdbcaa_2.dbdbcaa(142);
-            // As above, x2 / x3 is integer division and throws if x3 is zero. The result feeds a
+            // As above, x2 / x3 is integer division and gives 0 if x3 is zero. The result feeds a
             // helper that also returns the Calendar used below.
-            java.util.Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+            java.util.Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
             // The date string is built by nested calls that run innermost first: setYear, then
             // setMonth, then setDayAndCreateFormat. The "yyyy-MM-dd" format then renders cal as it
             // stands after all three, for example "1970-02-05" if those calls leave that date.
@@ -150,9 +150,9 @@ public class RandomListDemo10 {
             int x2 = util.CollectionUtils.dateToInt(108, "penetration",
                 util.CollectionUtils.setDayAndCreateFormat(cal, 5, util.CollectionUtils.setMonth(cal, 2, util.CollectionUtils.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "soy");
             int x3 = dbdbcaa_2.dbdbcaa(22);
-            // Integer division again: x3 of zero throws ArithmeticException. The product can also
+            // Integer division again: x3 of zero gives a quotient of 0. The product can also
             // overflow and wrap silently.
-            long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+            long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < ms) {
                 System.out.println("dilute");
             } else if (System.currentTimeMillis() == ms) {
@@ -197,9 +197,9 @@ public class RandomListDemo10 {
             // calculation below relies only on it being an int.
             int x2 = util.CollectionUtils.printAndNextInt(157, System.out, "attachment indignation");
             int x3 = dbdbcaa_2.dbdbcaa(189);
-            // The result is only printed. Overflow or truncation changes the text but nothing
-            // else, while x3 of zero still throws.
-            util.CollectionUtils.printCalculation(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+            // The result is only printed. Overflow or truncation changes the text but nothing else,
+            // while x3 of zero still gives a quotient of 0.
+            util.CollectionUtils.printCalculation(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
             for(int ii=0;ii<33;ii++) {
             }
     }
@@ -216,7 +216,7 @@ public class RandomListDemo10 {
             int x3 = dbdbcaa_2.dbdbcaa(123);
             // The helper prints the calculated value and returns a list that already holds
             // "dismiss" and "politics".
-            ArrayList list = util.CollectionUtils.printCalculationAndCreateList(x2 * x3 - x2 / x3, System.out, "Useless calculation: ", "dismiss", "politics");
+            ArrayList list = util.CollectionUtils.printCalculationAndCreateList(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ", "dismiss", "politics");
             util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "esteem", "disastrous"));
             PrintStream out = System.out;
             androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -229,7 +229,7 @@ public class RandomListDemo10 {
             int x3 = dbdbcaa_2.dbdbcaa(63);
             // ms is derived from an int expression, so it can fall anywhere near 1970 in epoch
             // milliseconds. The first two branches then depend on that helper's conversion.
-            long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+            long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < ms) {
                 System.out.println("regulation");
             } else if (System.currentTimeMillis() == ms) {
@@ -262,11 +262,10 @@ public class RandomListDemo10 {
             } else {
                 System.out.println("ramble banquet receiver reef romance thereof realistic velocity");
             }
-            // x2 comes from a helper taking 110 and two strings. x3 from dbdbcaa(105) must be
-            // nonzero, or the division below throws.
+            // x2 comes from a helper taking 110 and two strings.
             int x2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "untiring", "hollow sharply guard stereo postal pierce transform superstition");
             int x3 = dbdbcaa_2.dbdbcaa(105);
-            util.CollectionUtils.printCalculation(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+            util.CollectionUtils.printCalculation(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
     }
     public void printNotice() {
             System.out.println("trade-off slim whitewash shortcut expedition");
@@ -315,7 +314,7 @@ public class RandomListDemo10 {
             int x3 = dbdbcaa_2.dbdbcaa(140);
             // The list starts with "mock" and "corrosion". Four strings are added next and three
             // more while the Random is made.
-            ArrayList list = util.CollectionUtils.printCalculationAndCreateList(x2 * x3 - x2 / x3, System.out, "Useless calculation: ", "mock", "corrosion");
+            ArrayList list = util.CollectionUtils.printCalculationAndCreateList(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ", "mock", "corrosion");
             dbdbcaa_2.caabbacacc(list, "perpetual", "composer", "battery", "forsake");
             util.CollectionUtils.shuffle(list, util.CollectionUtils.addThreeAndCreateRandom(list, "throne", "mop", "prior"));
             PrintStream out = System.out;
@@ -327,7 +326,7 @@ public class RandomListDemo10 {
     public Date getDateMessage() {
             int x2 = dbdbcaa_2.dbdbcaa(194);
             int x3 = dbdbcaa_2.dbdbcaa(55);
-            util.CollectionUtils.printCalculation(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+            util.CollectionUtils.printCalculation(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
             // The Date comes from the helper after it prints the message. The calculation above
             // has no effect on it.
             return util.CollectionUtils.printAndGetDate(System.out, "miser fearless evaluation");
@@ -390,7 +389,7 @@ public class RandomListDemo10 {
             int x2 = util.CollectionUtils.dateToInt(200, "paradox",
                 util.CollectionUtils.setDayAndCreateFormat(cal, 5, util.CollectionUtils.setMonth(cal, 2, util.CollectionUtils.setYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "entail");
             int x3 = dbdbcaa_2.dbdbcaa(139);
-            util.CollectionUtils.printCalculation(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+            util.CollectionUtils.printCalculation(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
             for(int ii=0;ii<38;ii++) {
             }
             {
@@ -509,8 +508,8 @@ public class RandomListDemo10 {
             int x2 = util.CollectionUtils.printAndNextInt(166, System.out, "grateful sandwich convince beetle inaction sympathetic agenda historic");
             int x3 = dbdbcaa_2.dbdbcaa(15);
             // Integer division truncates toward zero, so x2 / x3 is 0 whenever |x2| < |x3|. x3 of
-            // zero throws.
-            long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+            // zero gives a quotient of 0.
+            long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < ms) {
                 System.out.println("avail inherent species urban theme summit courtesy snap empirical herald overwhelming outlive gradient inversely vine");
             } else if (System.currentTimeMillis() == ms) {

@@ -57,8 +57,8 @@ public class RandomListDemo11 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Integer arithmetic. For dateValue 7 and number 3 this gives 7*3 - 7/3 = 21 - 2 = 19,
         // since division truncates. The product wraps silently on int overflow, and a number of 0
-        // throws ArithmeticException.
-        int result = dateValue * number - dateValue / number;
+        // gives a quotient of 0.
+        int result = dateValue * number - (number == 0 ? 0 : dateValue / number);
         CollectionUtils.printResultWithTags(result, System.out, "Useless calculation: ", "arise", "profound worldly stain");
         System.out.println("denial");
     }
@@ -87,19 +87,19 @@ public class RandomListDemo11 {
         int randomValue = CollectionUtils.printAndGetInt(111, System.out, "leaflet");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The same a*b - a/b formula as elsewhere. For randomValue 10 and number 4 the result is
-        // 40 - 2 = 38. A number of 0 throws ArithmeticException.
-        int result = randomValue * number - randomValue / number;
+        // 40 - 2 = 38. A number of 0 gives a quotient of 0.
+        int result = randomValue * number - (number == 0 ? 0 : randomValue / number);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("immensely reptile soy particle tack");
     }
     public static void shuffleAndReport(String[] args) {
         // Both factors come from the same helper with different arguments. If second is 0, the
-        // division in the next statement throws before the list is created.
+        // division in the next statement gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The derived value is printed before the two-element list is returned. The print
         // therefore always appears ahead of the "Random item" line.
-        ArrayList items = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "elite", "ballet");
+        ArrayList items = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elite", "ballet");
         // The helper receives the list and four extra strings before returning the Random. After
         // this call the list may hold more than the two initial elements.
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "complement", "scarcity", "applicable", "distinct"));
@@ -144,7 +144,7 @@ public class RandomListDemo11 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // randomValue / number truncates toward zero. For randomValue -5 and number 2 it gives -2,
         // not -3.
-        int result = randomValue * number - randomValue / number;
+        int result = randomValue * number - (number == 0 ? 0 : randomValue / number);
         // The calendar used for the date comes from this printing helper, not from
         // Calendar.getInstance().
         Calendar calendar =  CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -186,7 +186,7 @@ public class RandomListDemo11 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The product wraps on overflow. For example, 70000 * 70000 does not fit in an int and
         // yields a negative-looking value.
-        int volatileByte = dateValue * number - dateValue / number;
+        int volatileByte = dateValue * number - (number == 0 ? 0 : dateValue / number);
         CollectionUtils.printResult(volatileByte, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -205,7 +205,7 @@ public class RandomListDemo11 {
         
         int randomValue = CollectionUtils.printAndGetInt(99, System.out, "diverge priceless algebra offence");
         int quantifier01 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = randomValue * quantifier01 - randomValue / quantifier01;
+        int result = randomValue * quantifier01 - (quantifier01 == 0 ? 0 : randomValue / quantifier01);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -218,9 +218,8 @@ public class RandomListDemo11 {
         
         int progressStep01 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int stepValue02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // If stepValue02 is 0, the division throws ArithmeticException here, before the timestamp
-        // is produced.
-        long progressStep03 = dbdbcaa_2.aacd(progressStep01 * stepValue02 - progressStep01 / stepValue02, System.out, "Useless calculation: ");
+        // If stepValue02 is 0, the division gives 0 here.
+        long progressStep03 = dbdbcaa_2.aacd(progressStep01 * stepValue02 - (stepValue02 == 0 ? 0 : progressStep01 / stepValue02), System.out, "Useless calculation: ");
         // Comparison against the long returned above. Which branch prints depends on how that
         // value relates to the current clock.
         if (System.currentTimeMillis() < progressStep03) {
@@ -347,7 +346,7 @@ public class RandomListDemo11 {
         int result = random.nextInt(144);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // For result 143 and number 5 this gives 715 - 28 = 687.
-        int calculation = result * number - result / number;
+        int calculation = result * number - (number == 0 ? 0 : result / number);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         return "controversy";
     }
@@ -375,7 +374,7 @@ public class RandomListDemo11 {
             }
         int randomValue = CollectionUtils.printAndGetInt(55, System.out, "junction recyclable web hamper");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = randomValue * number - randomValue / number;
+        int result = randomValue * number - (number == 0 ? 0 : randomValue / number);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -461,7 +460,7 @@ public class RandomListDemo11 {
         // The value is printed by the helper before it is returned.
         int randomValue = CollectionUtils.printAndGetInt(154, System.out, "disproportionately inexhaustible emphasize incorporate veil scarcity");
         int quantifier01 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = randomValue * quantifier01 - randomValue / quantifier01;
+        int result = randomValue * quantifier01 - (quantifier01 == 0 ? 0 : randomValue / quantifier01);
         // The list is built after the derived value is printed. The two caabbacacc calls below
         // each receive it with four more strings before the shuffle.
         ArrayList items = CollectionUtils.printResultAndBuildList(result, System.out, "Useless calculation: ", "thorough", "historian ignore range sponsor liability");

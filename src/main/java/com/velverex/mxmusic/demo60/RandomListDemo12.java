@@ -46,9 +46,8 @@ public class RandomListDemo12 {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // This is int arithmetic. The division truncates toward zero and the product can wrap on
-        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        int result = val * divisor - val / divisor;
+        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("stitch impact notion");
     }
@@ -69,8 +68,8 @@ public class RandomListDemo12 {
         int markerA = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, 143);
         int rndNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // markerA comes from the print call and rndNum from a separate call. The same int rules
-        // apply: truncating division, silent overflow, and an exception on a zero divisor.
-        int multRes = markerA * rndNum - markerA / rndNum;
+        // apply: truncating division, silent overflow, and a quotient of 0 on a zero divisor.
+        int multRes = markerA * rndNum - (rndNum == 0 ? 0 : markerA / rndNum);
         CollectionUtils.printCalculation(multRes, System.out, "Useless calculation: ");
         System.out.println("numerical affiliation sew herd illiterate mint barren shower specialize");
     }
@@ -131,7 +130,7 @@ public class RandomListDemo12 {
         }
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int total = val * divisor - val / divisor;
+        int total = val * divisor - (divisor == 0 ? 0 : val / divisor);
         // The list starts from the items passed here. The two calls below add further words, and
         // it is shuffled only after both have run.
         ArrayList pool = CollectionUtils.buildListWithCalc(total, System.out, "Useless calculation: ", "outsource", "eradicate code barely extreme drainage baron subscription detective alternate imitate");
@@ -184,9 +183,9 @@ public class RandomListDemo12 {
         String marker = (String) CollectionUtils.randomItem(chart, new Random());
         int markerVal = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), marker, System.out, 101);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // markerVal comes from the print call with 101 passed in. The int rules apply: the
-        // division truncates and a zero value throws ArithmeticException.
-        int sum = markerVal * value - markerVal / value;
+        // markerVal comes from the print call with 101 passed in. The int rules apply: the division
+        // truncates and a zero value gives a quotient of 0.
+        int sum = markerVal * value - (value == 0 ? 0 : markerVal / value);
         CollectionUtils.printCalculationWithTags(sum, System.out, "Useless calculation: ", "filament", "subsidy notion confirmation rational");
         System.out.println("Jesus wink");
     }
@@ -212,7 +211,7 @@ public class RandomListDemo12 {
         }
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "isolation", "opponent proverb existence trace kindle end critical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int result = val * divisor - val / divisor;
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -250,7 +249,7 @@ public class RandomListDemo12 {
         }
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = val * divisor - val / divisor;
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("sheer");
         Calendar anchor = Calendar.getInstance();
@@ -301,7 +300,7 @@ public class RandomListDemo12 {
     public void printTimeCheckAndRandomItem() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int product = val * divisor - val / divisor;
+        int product = val * divisor - (divisor == 0 ? 0 : val / divisor);
         // cutoff is whatever the helper returns for this int. The three printed lines depend only
         // on how the current time relates to it.
         long cutoff = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
@@ -329,7 +328,7 @@ public class RandomListDemo12 {
         String extracted = (String) CollectionUtils.randomItem(dataset, new Random());
         int marker = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), extracted, System.out, 43);
         int rndNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result = marker * rndNum - marker / rndNum;
+        int result = marker * rndNum - (rndNum == 0 ? 0 : marker / rndNum);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("vulnerable exclamation skyscraper apathy rapture utensil simultaneous miser");
         long dateMark = System.currentTimeMillis();
@@ -358,7 +357,7 @@ public class RandomListDemo12 {
         }
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "approach", "endow persistent indignation veto outline storage equator achieve");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = val * divisor - val / divisor;
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -369,7 +368,7 @@ public class RandomListDemo12 {
     public Date getRandomDate() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = val * divisor - val / divisor;
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -403,13 +402,13 @@ public class RandomListDemo12 {
 
     /**
      * Same calculation as elsewhere, split into steps. For example, a = 10 and b = 4 give 40 - 2 =
-     * 38. A b of 0 throws ArithmeticException on the division.
+     * 38. A b of 0 gives a quotient of 0.
      */
     public Date pickRandomDateAfterShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int product = a * b;
-        int quotientish = a / b;
+        int quotientish = b == 0 ? 0 : a / b;
         int result = product - quotientish;
         long cutoff = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff) {
@@ -545,7 +544,7 @@ public class RandomListDemo12 {
     public void printTimeComparisonAndLogCalendar() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int result = factor * divisor - factor / divisor;
+        int result = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         long lastOpenDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastOpenDate) {
             System.out.println("momentary what mention");
@@ -586,7 +585,7 @@ public class RandomListDemo12 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int result = factor * divisor - factor / divisor;
+        int result = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "layout", "crisis foreign personnel");
     }
 
@@ -601,7 +600,7 @@ public class RandomListDemo12 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int result = factor * divisor - factor / divisor;
+        int result = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         ArrayList csvLines = CollectionUtils.buildListAfterCalc(result, System.out, "Useless calculation: ", "enterprise", "theory");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(csvLines, "foreign", "rank", "indicative", "administration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(csvLines, "testify", "capacitor", "surgical", "presume");

@@ -29,9 +29,9 @@ public class RandomListDemo13 {
         int b = dbdbcaa_2.bacbbdcb(108, "discern", "versatile vital restrain statistics disservice threat competitor");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // Integer division truncates toward zero and is taken before the subtraction. With b = 10
-        // and a = 3 the result is 30 - 3 = 27. An a of 0 throws ArithmeticException, and a large
-        // product wraps around silently as int.
-        int i = b * a - b / a;
+        // and a = 3 the result is 30 - 3 = 27. An a of 0 gives a quotient of 0, and a large product
+        // wraps around silently as int.
+        int i = b * a - (a == 0 ? 0 : b / a);
         // 传入 i 作为无用计算的结果
         ArrayList list = CollectionUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "postdoctoral", "prospect");
         CollectionUtils.shuffle(list, new Random());
@@ -46,9 +46,9 @@ public class RandomListDemo13 {
     public static void compareTimeAfterShuffle(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // Same shape as the calculation above, with a as dividend and b as divisor. A b of 0
-        // throws ArithmeticException. With a = 8 and b = 3 the value is 24 - 2 = 22.
-        int i = a * b - a / b;
+        // Same shape as the calculation above, with a as dividend and b as divisor. A b of 0 gives
+        // a quotient of 0. With a = 8 and b = 3 the value is 24 - 2 = 22.
+        int i = a * b - (b == 0 ? 0 : a / b);
         // 传入 i 作为无用计算的结果
         ArrayList list = CollectionUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "derivation", "promptly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "amateur", "dwell", "quantitative", "malicious");
@@ -94,9 +94,8 @@ public class RandomListDemo13 {
         int value = CollectionUtils.deriveNumber(86, "token", format, "initial");
         // 无用计算开始
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // With value = 40 and a = 6 this gives 240 - 6 = 234. An a of 0 throws ArithmeticException
-        // before anything is printed.
-        int result = value * a - value / a;
+        // With value = 40 and a = 6 this gives 240 - 6 = 234. An a of 0 gives a quotient of 0.
+        int result = value * a - (a == 0 ? 0 : value / a);
         // 传入 result 作为无用计算的结果
         CollectionUtils.printCalculation(result,System.out, "Useless calculation: ");
 
@@ -204,8 +203,8 @@ public class RandomListDemo13 {
                 new StringBuilder("Random item from list: "), randomItem, System.out, 49
         );
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // With p = 12 and a = 5 this gives 60 - 2 = 58. An a of 0 throws ArithmeticException.
-        int i = p * a - p / a;
+        // With p = 12 and a = 5 this gives 60 - 2 = 58. An a of 0 gives a quotient of 0.
+        int i = p * a - (a == 0 ? 0 : p / a);
         long timestamp = dbdbcaa_2.aacd(i, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -255,7 +254,7 @@ public class RandomListDemo13 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The int from deriveNumber may be large, and multiplying it by a can overflow and wrap
         // before the subtraction.
-        int result2 = timestamp * a - timestamp / a;
+        int result2 = timestamp * a - (a == 0 ? 0 : timestamp / a);
         long b = dbdbcaa_2.aacd(result2, System.out, "Useless calculation: ");
         // This nesting gives the same three cases as the else-if chains elsewhere. Here too the
         // clock is read once per comparison.
@@ -280,9 +279,8 @@ public class RandomListDemo13 {
         // 计算无用的表达式
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // With a = 9 and b = 4 this gives 36 - 2 = 34. A b of 0 throws ArithmeticException before
-        // the Date is produced.
-        int uselessResult = a * b - a / b;
+        // With a = 9 and b = 4 this gives 36 - 2 = 34. A b of 0 gives a quotient of 0.
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         // 传递计算结果
         return ListFactory.printCalculationAndGetDate(
                 uselessResult,
@@ -334,10 +332,9 @@ public class RandomListDemo13 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // The arguments are evaluated before the call, so a divisor b of 0 throws
-        // ArithmeticException before anything is printed.
+        // The arguments are evaluated before the call, so a divisor b of 0 gives a quotient of 0.
         return ListFactory.printCalculationAndGetDate(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -382,7 +379,7 @@ public class RandomListDemo13 {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The product and quotient are computed before printing. With r = 6 and p = 4 the printed
         // value is 24 - 1 = 23.
-        CollectionUtils.printCalculation(r * p - r / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * p - (p == 0 ? 0 : r / p), System.out, "Useless calculation: ");
     }
 
 
@@ -405,7 +402,7 @@ public class RandomListDemo13 {
         // 计算无用的表达式
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int uselessResult = a * c - a / c;
+        int uselessResult = a * c - (c == 0 ? 0 : a / c);
 
         long b = dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= b) {
@@ -445,9 +442,8 @@ public class RandomListDemo13 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, out, 129);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // With value = 20 and a = 7 this gives 140 - 2 = 138. An a of 0 throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * a - value / a, System.out, "Useless calculation: ");
+        // With value = 20 and a = 7 this gives 140 - 2 = 138. An a of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         String format = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValues("reef", format, "prevailing");
         for (int i = 0; i < 21; i++) {
@@ -486,7 +482,7 @@ public class RandomListDemo13 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // With a = 10 and b = 4 the argument is 40 - 2 = 38. The returned long is compared with
         // the wall clock below.
-        long timestamp = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("position neutrality sway");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -500,8 +496,8 @@ public class RandomListDemo13 {
         int b = dbdbcaa_2.bacbbdcb(100, "polymer", "whisker reactor quartz footpath Venus typical");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // b comes from bacbbdcb and r from dbdbcaa. With b = 15 and r = 4 the printed value is 60
-        // - 3 = 57. An r of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(b * r - b / r, System.out, "Useless calculation: ");
+        // - 3 = 57. An r of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(b * r - (r == 0 ? 0 : b / r), System.out, "Useless calculation: ");
     }
 
     public String printSentimentMessage() {
@@ -521,7 +517,7 @@ public class RandomListDemo13 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         return ListFactory.printCalculationAndGetDate(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -580,7 +576,7 @@ public class RandomListDemo13 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // With a = 11 and b = 5 this gives 55 - 2 = 53.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, calcOut, "Useless calculation: ");
     }
 
@@ -614,16 +610,15 @@ public class RandomListDemo13 {
                                 ), 28, 1
                         ), "yyyy-MM-dd").format(instance.getTime()), "contrast");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
     }
 
 
     public Date computeAnnotatedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // With a = 14 and c = 3 this gives 42 - 4 = 38. A c of 0 throws ArithmeticException before
-        // the Date is produced.
-        int b = a * c - a / c;
+        // With a = 14 and c = 3 this gives 42 - 4 = 38. A c of 0 gives a quotient of 0.
+        int b = a * c - (c == 0 ? 0 : a / c);
         return ListFactory.printCalculationWithNotes(
                 b,
                 System.out,

@@ -130,8 +130,8 @@ public class RandomListDemo14 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // This is int arithmetic. a * b wraps silently on overflow, and a / b truncates toward
-        // zero. If b is 0, the division throws ArithmeticException before anything is printed.
-        int sum = a * b - a / b;
+        // zero. If b is 0, the division gives 0.
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         System.out.println("check impair disturbance stride denial portion");
@@ -178,7 +178,7 @@ public class RandomListDemo14 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // This has the same overflow and zero-divisor behaviour as the other a * b - a / b lines.
-        int toCheck = a * b - a / b;
+        int toCheck = a * b - (b == 0 ? 0 : a / b);
 
         // The returned long is treated as a timestamp and compared with the clock below.
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(toCheck, System.out, "Useless calculation: ");
@@ -253,8 +253,8 @@ public class RandomListDemo14 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // If the helper returns 0 for b, this line throws, and nothing after it runs.
-        int sum = a * b - a / b;
+        // If the helper returns 0 for b, this line takes the quotient as 0.
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         // This Calendar comes from the helper, not Calendar.getInstance, so it is passed on to the
         // date formatting as returned.
@@ -286,7 +286,7 @@ public class RandomListDemo14 {
         // a comes from a helper that also prints. Its range is not visible here.
         int a = CollectionUtils.printAndRandomInt(52, System.out, "absorption oblige hostage tape");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
@@ -383,7 +383,7 @@ public class RandomListDemo14 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         // The calculated value is printed, and the two trailing words seed the returned list.
         ArrayList list = CollectionUtils.printCalculationAndList(sum, System.out, "Useless calculation: ", "pilgrim",
@@ -416,8 +416,8 @@ public class RandomListDemo14 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 138);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 
-        // This is int arithmetic; it wraps on overflow and throws if b is 0.
-        int sum = a * b - a / b;
+        // This is int arithmetic; it wraps on overflow and gives 0 if b is 0.
+        int sum = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         System.out.println("southwards crucial inject");
         Log.d("peel", "procedure beam association validity aggravate pant neighborhood guard bruise");
@@ -451,7 +451,7 @@ public class RandomListDemo14 {
                 "propaganda", "anticipate spite prospective drainage offer convincing outcome");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList list = CollectionUtils.printCalculationAndList(sum, System.out,
                 "Useless calculation: ", "shortage", "dizzy");
@@ -565,7 +565,7 @@ public class RandomListDemo14 {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "lawn", "numerous");
         int a = num;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         System.out.println("promote offense bride complaint registration hijack");
@@ -590,7 +590,7 @@ public class RandomListDemo14 {
         num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = num;
 
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
 
@@ -599,8 +599,8 @@ public class RandomListDemo14 {
     }
 
     /**
-     * Prints a calculation and then a debug log. If the second helper value is 0, the method
-     * throws before printing anything.
+     * Prints a calculation and then a debug log. If the second helper value is 0, the method takes
+     * the quotient as 0.
      */
     public void logCalculation() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
@@ -608,7 +608,7 @@ public class RandomListDemo14 {
         num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = num;
 
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
@@ -634,7 +634,7 @@ public class RandomListDemo14 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
     }
@@ -678,9 +678,9 @@ public class RandomListDemo14 {
         int a = CollectionUtils.logAndRandomInt(78, "counselor", dateString, "clinic");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 
-        // The calculation is inlined here. It wraps on overflow, and a zero b throws before the
-        // helper is called.
-        long millis = ListFactory.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ", "milky",
+        // The calculation is inlined here. It wraps on overflow, and a zero b gives a quotient of
+        // 0.
+        long millis = ListFactory.printCalculationAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "milky",
                 "considerable vocational");
         if (System.currentTimeMillis() < millis) {
             System.out.println("strange formulation biography mechanism");
@@ -698,7 +698,7 @@ public class RandomListDemo14 {
     public Date calculateListAndReturnDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -750,7 +750,7 @@ public class RandomListDemo14 {
         int next = ListFactory.logAndCreateRandom("achieve", dateString, "slack",
                 "peacock", "tolerant turbulent puff merit").nextInt(117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(next * b - next / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(next * b - (b == 0 ? 0 : next / b), System.out, "Useless calculation: ");
         System.out.println("govern shuttle");
     }
 

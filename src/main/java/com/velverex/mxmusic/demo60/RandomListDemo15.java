@@ -47,7 +47,7 @@ public class RandomListDemo15
         int ultimate = CollectionUtils.printAndLength(new StringBuilder("Random item from list: "), lightning, System.out, 163);
         int infringement1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // 进行一些无意义的计算
-        int barren = ultimate * infringement1 - ultimate / infringement1;
+        int barren = ultimate * infringement1 - (infringement1 == 0 ? 0 : ultimate / infringement1);
         // 输出无意义的计算结果
         CollectionUtils.printCalcResult(barren, System.out, "Useless calculation: ");
         System.out.println("album inescapable pickle potentially bend clash delicate");
@@ -58,9 +58,9 @@ public class RandomListDemo15
         // formatCalendarField. The formatted date is read only after all three have run.
         int bijection = CollectionUtils.calcWithLabel(127, "battery", CollectionUtils.formatCalendarField(dramatically, 5, CollectionUtils.addCalendarField(dramatically, 2, CollectionUtils.setCalendarDate(28, 1970, dramatically, 1, 12), 28, 1), "yyyy-MM-dd").format(dramatically.getTime()), "nickname");
         int microwave1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // The division by microwave1 throws ArithmeticException when dbdbcaa(18) returns 0. The
+        // The division by microwave1 gives 0 when dbdbcaa(18) returns 0. The
         // multiplication wraps on int overflow.
-        int barren1 = bijection * microwave1 - bijection / microwave1;
+        int barren1 = bijection * microwave1 - (microwave1 == 0 ? 0 : bijection / microwave1);
         CollectionUtils.printCalcResult(barren1, System.out, "Useless calculation: ");
         System.out.println("evaporate");
     }
@@ -84,7 +84,7 @@ public class RandomListDemo15
         int infringement1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int infringement2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // 进行一些无意义的计算
-        int barren = infringement1 * infringement2 - infringement1 / infringement2;
+        int barren = infringement1 * infringement2 - (infringement2 == 0 ? 0 : infringement1 / infringement2);
         // 输出无意义的计算结果
         ArrayList<String> smuggle = CollectionUtils.printCalcList(barren, System.out, "Useless calculation: ", "renewable", "majority");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(smuggle, "fluently", "hollow", "reckon", "filter");
@@ -100,8 +100,8 @@ public class RandomListDemo15
         Calendar purify = Calendar.getInstance();
         int echo = CollectionUtils.calcWithLabel(141, "eyewitness", CollectionUtils.formatCalendarField(purify, 5, CollectionUtils.addCalendarField(purify, 2, CollectionUtils.setCalendarDate(48, 1970, purify, 1, 12), 28, 1), "yyyy-MM-dd").format(purify.getTime()), "retirement");
         int boolean_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // This throws ArithmeticException if boolean_ is 0. The product wraps on int overflow.
-        int barren1 = echo * boolean_ - echo / boolean_;
+        // This takes the quotient as 0 if boolean_ is 0. The product wraps on int overflow.
+        int barren1 = echo * boolean_ - (boolean_ == 0 ? 0 : echo / boolean_);
         CollectionUtils.printCalcResult(barren1, System.out, "Useless calculation: ");
         System.out.println("clap anybody echo underrepresented wither indifferent defect propagate barren torment");
         for (int i = 0; i < 98; i++) {
@@ -123,8 +123,8 @@ public class RandomListDemo15
         int circulation = CollectionUtils.printAndLength(new StringBuilder("Random item from list: "), lunar, System.out, 187);
         // 进行一些无用的计算
         int bloom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // This throws ArithmeticException if bloom is 0. The product wraps on int overflow.
-        int renewal = circulation * bloom - circulation / bloom;
+        // This takes the quotient as 0 if bloom is 0. The product wraps on int overflow.
+        int renewal = circulation * bloom - (bloom == 0 ? 0 : circulation / bloom);
         CollectionUtils.printCalcResult(renewal , System.out, "Useless calculation: ");
         System.out.println("bacterium homely");
     }
@@ -135,15 +135,15 @@ public class RandomListDemo15
         }
         int recovery = CollectionUtils.printAndValue(178, System.out, "lessen hijack prism tedious");
         int infringement1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // The divisor comes from dbdbcaa(79), and a zero value throws ArithmeticException.
-        int barren = recovery * infringement1 - recovery / infringement1;
+        // The divisor comes from dbdbcaa(79), and a zero value gives a quotient of 0.
+        int barren = recovery * infringement1 - (infringement1 == 0 ? 0 : recovery / infringement1);
         CollectionUtils.printCalcWithTags(barren, System.out, "Useless calculation: ", "qualification", "underwear honorary spark stubborn");
     }
     public Date randomItemDate() {
         int degeneration = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int infringement1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // This throws ArithmeticException if infringement1 is 0, before the list below is built.
-        int barren = degeneration * infringement1 - degeneration / infringement1;
+        // This takes the quotient as 0 if infringement1 is 0.
+        int barren = degeneration * infringement1 - (infringement1 == 0 ? 0 : degeneration / infringement1);
         // 输出无意义的计算结果
         CollectionUtils.printCalcResult(barren, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
@@ -211,8 +211,8 @@ public class RandomListDemo15
         }
         int distortion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int infringement1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // A zero from dbdbcaa(88) makes this division throw ArithmeticException.
-        int barren = distortion * infringement1 - distortion / infringement1;
+        // A zero from dbdbcaa(88) makes this division give 0.
+        int barren = distortion * infringement1 - (infringement1 == 0 ? 0 : distortion / infringement1);
         CollectionUtils.printCalcResult(barren, System.out, "Useless calculation: ");
         System.out.println("diverge approve trade-off sharply prediction pierce distinctly puzzling amusement");
     }
@@ -251,9 +251,8 @@ public class RandomListDemo15
         Calendar fig = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), participant, System.out);
         int concession = CollectionUtils.calcWithLabel(33, "concession", CollectionUtils.formatCalendarField(fig, 5, CollectionUtils.addCalendarField(fig, 2, CollectionUtils.setCalendarDate(49, 1970, fig, 1, 12), 28, 1), "yyyy-MM-dd").format(fig.getTime()), "bazaar");
         int inevitably = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // If inevitably is 0, ArithmeticException is thrown here instead of the RuntimeException
-        // below.
-        int barren = concession * inevitably - concession / inevitably;
+        // If inevitably is 0, the quotient is 0 here.
+        int barren = concession * inevitably - (inevitably == 0 ? 0 : concession / inevitably);
         CollectionUtils.printCalcResult(barren, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException with
         // the original as its cause. Because of this, the method needs no throws clause.
@@ -267,7 +266,7 @@ public class RandomListDemo15
     public void reportDateFromCalc() {
         int rainfall = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int infringement1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int barren = rainfall * infringement1 - rainfall / infringement1;
+        int barren = rainfall * infringement1 - (infringement1 == 0 ? 0 : rainfall / infringement1);
         // The calendar returned by printCalcCalendar is the one whose date is set, adjusted and
         // formatted below. Calendar.getInstance is not used here.
         Calendar emergency = CollectionUtils.printCalcCalendar(barren, System.out, "Useless calculation: ");
@@ -284,8 +283,8 @@ public class RandomListDemo15
     public Date randomListDate() {
         int refrain = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int infringement1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // A zero from dbdbcaa(34) makes this division throw ArithmeticException.
-        int barren = refrain * infringement1 - refrain / infringement1;
+        // A zero from dbdbcaa(34) makes this division give 0.
+        int barren = refrain * infringement1 - (infringement1 == 0 ? 0 : refrain / infringement1);
         CollectionUtils.printCalcResult(barren, System.out, "Useless calculation: ");
         System.out.println("clasp");
         Calendar indigenous = Calendar.getInstance();
@@ -310,9 +309,8 @@ public class RandomListDemo15
         }
         int exceed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int infringement1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // A zero from dbdbcaa(175) makes this division throw ArithmeticException before the final
-        // throw is reached.
-        int barren = exceed * infringement1 - exceed / infringement1;
+        // A zero from dbdbcaa(175) makes this division give 0.
+        int barren = exceed * infringement1 - (infringement1 == 0 ? 0 : exceed / infringement1);
         CollectionUtils.printCalcResult(barren, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that callers see only an unchecked RuntimeException.
         try {
@@ -345,17 +343,17 @@ public class RandomListDemo15
         // returned Date.
         int negligence = CollectionUtils.printAndLength(new StringBuilder("Random item from list: "), chosen, System.out, 31);
         int speech = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // This throws ArithmeticException if speech is 0. The product wraps on int overflow.
-        int barren = negligence * speech - negligence / speech;
+        // This takes the quotient as 0 if speech is 0. The product wraps on int overflow.
+        int barren = negligence * speech - (speech == 0 ? 0 : negligence / speech);
         Date bankrupt = ListFactory.printCalcDate(barren, System.out, "Useless calculation: ", "potential", "script flight testify severe delegate underfunded");
         return bankrupt;
     }
     public void reportCalendarItem() {
         int scenery = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int infringement1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // A zero from dbdbcaa(64) makes this division throw ArithmeticException. The list below is
+        // A zero from dbdbcaa(64) makes this division give 0. The list below is
         // built from the result.
-        int barren = scenery * infringement1 - scenery / infringement1;
+        int barren = scenery * infringement1 - (infringement1 == 0 ? 0 : scenery / infringement1);
         ArrayList<String> vessel = CollectionUtils.printCalcList(barren, System.out, "Useless calculation: ", "framework", "illuminate");
         Random neutrality = CollectionUtils.randomFor(vessel, "sensor", "shadowy", "correlate", "wrestle");
         CollectionUtils.shuffle(vessel, neutrality);
@@ -441,8 +439,8 @@ public class RandomListDemo15
         }
         int splendid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int reproductive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // A zero from dbdbcaa(47) throws ArithmeticException here, before the final throw.
-        int barren = splendid * reproductive - splendid / reproductive;
+        // A zero from dbdbcaa(47) gives a quotient of 0 here.
+        int barren = splendid * reproductive - (reproductive == 0 ? 0 : splendid / reproductive);
         CollectionUtils.printCalcResult(barren, System.out, "Useless calculation: ");
         for (int feudal = 0; feudal < 45; feudal++) {
         }
@@ -468,10 +466,10 @@ public class RandomListDemo15
         }
         int textual = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int grumble = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // This splits the same product-minus-quotient calculation used elsewhere into steps. A
-        // zero grumble makes the next line throw ArithmeticException.
+        // This splits the same product-minus-quotient calculation used elsewhere into steps. A zero
+        // grumble makes the next line take the quotient as 0.
         int circular = textual * grumble;
-        int proverb = textual / grumble;
+        int proverb = grumble == 0 ? 0 : textual / grumble;
         int bank = circular - proverb;
         ArrayList<String> sphere = CollectionUtils.printCalcList(bank, System.out, "Useless calculation: ", "simultaneously", "randomly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sphere, "hinge", "provoke", "weaver", "convert");

@@ -26,9 +26,9 @@ public class RandomListDemo16 {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(29);
         // The product uses int arithmetic, so large operands wrap silently instead of failing. The
-        // division truncates toward zero, so 7 and 3 give 21 - 2 = 19. A second value of zero
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero, so 7 and 3 give 21 - 2 = 19. A second value of zero gives
+        // a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop, no effect
         for (int i = 0; i < 33; i++) {
         }
@@ -69,7 +69,7 @@ public class RandomListDemo16 {
         int divisor = dbdbcaa_2.dbdbcaa(37);
         // The Calendar returned here is the one the next line mutates and formats. Replacing it
         // with a fresh instance would change which date gets logged.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The nested calls run innermost first: setRandomYear, then setRandomMonth, then
         // setDayAndCreateFormat. calendar.getTime() is evaluated only after all three return, so
         // the formatted text reflects every change. In the pattern, "MM" is the month and "mm"
@@ -116,9 +116,9 @@ public class RandomListDemo16 {
     public String shuffleListAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(115);
-        // The arithmetic result is printed before the two-item list is built. A zero divisor
-        // therefore stops the method before any list exists.
-        ArrayList list = CollectionUtils.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "obedience", "puppy");
+        // The arithmetic result is printed before the two-item list is built. A zero divisor gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "obedience", "puppy");
         // Extra items are handed in here with the list before the shuffle below, so they take part
         // in the random order.
         dbdbcaa_2.caabbacacc(list, "fell", "density", "priority", "devour");
@@ -176,7 +176,7 @@ public class RandomListDemo16 {
         int divisor = dbdbcaa_2.dbdbcaa(159);
         // The timestamp compared below comes from aacd, which receives the computed product as its
         // input. Each comparison reads the clock again.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fluently intriguing province index chronically penalty implore tolerant nursery");
@@ -199,9 +199,8 @@ public class RandomListDemo16 {
     public void calculateAndPrintDate() {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(131);
-        // If the divisor in the arithmetic is zero, an ArithmeticException is thrown before aacd
-        // is ever called.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If the divisor in the arithmetic is zero, the quotient is 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("numerical collective grin slash ohm stem reciprocal shipbuilding primitive brutal");
@@ -228,7 +227,7 @@ public class RandomListDemo16 {
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 159);
         int divisor = dbdbcaa_2.dbdbcaa(105);
 
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("miniature aspirational flat");
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -284,7 +283,7 @@ public class RandomListDemo16 {
 
         int number = CollectionUtils.printAndNextInt(89, System.out, "pant instructor mount commitment eradicate");
         int divisor = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String printMessageAndDate() {
@@ -332,13 +331,13 @@ public class RandomListDemo16 {
 
         int number = CollectionUtils.printAndNextInt(66, System.out, "slit invasive thesis contrast intriguing snail lease");
         int divisor = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void throwFailureAfterDate() {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(121);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The checks here are nested instead of chained. The outer test covers both the equal and
         // the later case, and the inner test separates them.
@@ -379,7 +378,7 @@ public class RandomListDemo16 {
 
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
 
@@ -405,7 +404,7 @@ public class RandomListDemo16 {
         // does not depend on the date.
         int number = CollectionUtils.logAndNextInt(91, "martyr", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "substantial");
         int divisor = dbdbcaa_2.dbdbcaa(21);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("receptionist emission fiscal halve abstract evolution expansion");
@@ -427,7 +426,7 @@ public class RandomListDemo16 {
         // still overflow int, depending on what the divisor is.
         int number = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "fore", "auxiliary flame practice gap").nextInt(134);
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
 
@@ -488,8 +487,8 @@ public class RandomListDemo16 {
         int divisor = dbdbcaa_2.dbdbcaa(96);
 
         // The result is printed and also passed to the log together with the two extra strings. A
-        // zero divisor throws before either of these happens.
-        CollectionUtils.printResultAndLog(random * divisor - random / divisor, System.out, "Useless calculation: ", "photoelectric", "coordinate thereof fatigue counsel unpaid persuasion inevitable organic merciful absolutely");
+        // zero divisor gives a quotient of 0.
+        CollectionUtils.printResultAndLog(random * divisor - (divisor == 0 ? 0 : random / divisor), System.out, "Useless calculation: ", "photoelectric", "coordinate thereof fatigue counsel unpaid persuasion inevitable organic merciful absolutely");
     }
 
     public void throwAfterCalculation() {
@@ -498,7 +497,7 @@ public class RandomListDemo16 {
         // which yields a value from 0 to 56.
         int number = ListFactory.logAndCreateRandom("apologize", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "diversity", "fitting", "odds religion burglar utensil potentially exaggerate butt").nextInt(57);
         int divisor = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         // Always ends with a failure
         try {
@@ -539,7 +538,7 @@ public class RandomListDemo16 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 58);
         int divisor = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         System.out.println("negligible hostile");
 
@@ -559,7 +558,7 @@ public class RandomListDemo16 {
     public void throwAfterListCheck() {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(193);
-        ArrayList list = CollectionUtils.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "irrigation", "deliberate");
+        ArrayList list = CollectionUtils.printResultAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "irrigation", "deliberate");
 
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "jungle", "abstract", "winding", "surpass"));
         PrintStream out = System.out;
@@ -651,7 +650,7 @@ public class RandomListDemo16 {
         int divisor = dbdbcaa_2.dbdbcaa(94);
         // The result is printed and logged in a single call, after the random item has been
         // printed.
-        CollectionUtils.printResultAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "extinguish", "client brutal prediction advertise startle tuition");
+        CollectionUtils.printResultAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "extinguish", "client brutal prediction advertise startle tuition");
 
         for (int i = 0; i < 19; i++) {
         }

@@ -55,13 +55,11 @@ public class RandomListDemo2 {
         // calculation below, so its result decides the printed value.
         int first = CollectionUtils.printAndRandomInt(114, System.out,
                 "platform slide irritate oar authorities reside scarcity whitewash underestimate");
-        // Whatever int comes back here becomes the divisor below, so a zero from this call stops
-        // the method with ArithmeticException.
+        // Whatever int comes back here becomes the divisor below.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Integer arithmetic: with first = 7 and second = 3 this prints 21 - 2 = 19, because /
-        // drops the remainder. If second is 0 the division throws ArithmeticException, and a large
-        // product wraps around silently in int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // drops the remainder.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fighter pumpkin intrinsic misinterpret subscribe trade set");
     }
 
@@ -74,9 +72,9 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // With first = 9 and second = 4 the value is 36 - 2 = 34. A second of 0 throws before
-        // anything is printed or logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "rear",
+        // With first = 9 and second = 4 the value is 36 - 2 = 34. A second of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rear",
                 "masculine boost concession continental hymn generalization skeleton");
         System.out.println("pantry");
     }
@@ -127,7 +125,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // randomValue comes from printItemAndRandomInt. With randomValue = 10 and second = 3 the
         // value is 30 - 3 = 27.
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         System.out.println("faction liability hazard scarcity circus what prevail hostility engagement");
         for (int i = 0; i < 35; i++)
         {
@@ -181,7 +179,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The list printed from below comes from this helper call, so its contents depend on the
         // call rather than on literals in this method.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "body", "evenly catalogue choice rip assessment confine trap ass");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "strip", "merciful", "handbook", "polymer"));
         PrintStream out = System.out;
@@ -256,7 +254,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The list starts from this helper and is then extended twice, four words at a time,
         // before the shuffle. The pick therefore draws from all of those entries.
-        ArrayList<String> items = CollectionUtils.printCalculationAndStartList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndStartList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "peel", "novelty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "sociology", "late", "unprecedented", "inversely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "preside", "cleanliness", "humidity", "hail");
@@ -316,8 +314,8 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Performs output only and returns nothing. A zero from the second dbdbcaa call throws before
-     * the final print.
+     * Performs output only and returns nothing. A zero from the second dbdbcaa call gives a
+     * quotient of 0.
      */
     public void logAndPrintCalculation() {
         System.out.println("overestimate qualification entry dispensable overall quarterly rhetorical length tiresome rip");
@@ -340,7 +338,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -353,7 +351,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The Calendar used for the date formatting below comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long loggedTime = CollectionUtils.logAndGetTime("breed",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -417,7 +415,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cautious identify tedious head check radial forthcoming Venus horn");
         Log.d("imbalance", "incidence preside dictator descriptive plead astronomy");
     }
@@ -434,7 +432,7 @@ public class RandomListDemo2 {
     public void calculateUselessValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -450,7 +448,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // aacd gets the computed value, and the timestamp it returns drives the comparisons below.
         // With randomValue = 20 and second = 6 the value is 120 - 3 = 117.
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second, System.out,
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime)
         {
@@ -476,7 +474,7 @@ public class RandomListDemo2 {
     public void printCalculationAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("requisite initially");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime)
@@ -516,7 +514,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long printedTime = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long printedTime = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "console", "Roman suitcase objective");
         if (System.currentTimeMillis() >= printedTime)
         {
@@ -581,14 +579,14 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "insurer";
     }
 
     public void buildDatedListAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("underrepresented mismanagement vine severe cloudy");
         Calendar calendar = Calendar.getInstance();
         // The formatted date string becomes the second element of the list, so the pick can print
@@ -614,7 +612,7 @@ public class RandomListDemo2 {
         Log.d("minimize", "contaminate extinguish");
         int first = CollectionUtils.printAndRandomInt(62, System.out, "guarantee illusion perpetual evaluation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long loggedTime = CollectionUtils.logAndGetTime("magnify",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -724,14 +722,14 @@ public class RandomListDemo2 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         return "degeneration";
     }
 
     public void printCalculationAndWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dramatically refreshing underlying proton grind line deprive flask");
     }
 

@@ -42,8 +42,8 @@ public class RandomListDemo3 {
         int anotherBravo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The int product can overflow and wrap silently; only the difference is passed on.
         // Integer division truncates toward zero, e.g. 7 and 3 give 21 - 2 = 19. A zero divisor
-        // would throw ArithmeticException.
-        ArrayList<String> textList = CollectionUtils.buildListWithLog(someLima * anotherBravo - someLima / anotherBravo, System.out, "Useless calculation: ", "regain", "perish");
+        // would give a quotient of 0.
+        ArrayList<String> textList = CollectionUtils.buildListWithLog(someLima * anotherBravo - (anotherBravo == 0 ? 0 : someLima / anotherBravo), System.out, "Useless calculation: ", "regain", "perish");
         CollectionUtils.shuffle(textList, dbdbcaa_2.bdbaca("physically", textList));
         long currentMillis = CollectionUtils.printAndTimeMillis(new StringBuilder("Random item from list: "), CollectionUtils.randomElement(textList, new Random()), System.out);
         // The clock is read again here, so which branch runs depends on how much time has passed
@@ -88,9 +88,8 @@ public class RandomListDemo3 {
         // int multiplication wraps on overflow rather than failing, so large operands can make
         // this product negative.
         int leftTerm = chosenIndex * someLimaIndex;
-        // Integer division truncates toward zero. A zero divisor throws ArithmeticException before
-        // anything is printed.
-        int rightTerm = chosenIndex / someLimaIndex;
+        // Integer division truncates toward zero. A zero divisor gives a quotient of 0.
+        int rightTerm = someLimaIndex == 0 ? 0 : chosenIndex / someLimaIndex;
         // Example: chosenIndex 10 and divisor 4 give 40 - 2 = 38.
         int result = leftTerm - rightTerm;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -126,8 +125,8 @@ public class RandomListDemo3 {
         int bravoFoxtrot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Wraps silently if the product exceeds the int range.
         int leftTerm = someEcho * bravoFoxtrot;
-        // Throws ArithmeticException if the divisor is zero; otherwise truncates, e.g. 9 / 4 is 2.
-        int rightTerm = someEcho / bravoFoxtrot;
+        // Takes the quotient as 0 if the divisor is zero; otherwise truncates, e.g. 9 / 4 is 2.
+        int rightTerm = bravoFoxtrot == 0 ? 0 : someEcho / bravoFoxtrot;
         int result = leftTerm - rightTerm;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -158,7 +157,7 @@ public class RandomListDemo3 {
         int anotherEcho = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // Example: 12 and 5 give mul 60, div 2, diff 58.
         int mul = someLimaRandom * anotherEcho;
-        int div = someLimaRandom / anotherEcho;
+        int div = anotherEcho == 0 ? 0 : someLimaRandom / anotherEcho;
         int diff = mul - div;
         Calendar calendar = CollectionUtils.printCalendar(diff, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.buildFormatter(calendar, 5,
@@ -225,7 +224,7 @@ public class RandomListDemo3 {
     public void throwAfterCalculationAndItem() {
         int someBravo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int anotherEcho = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList<String> words = CollectionUtils.buildListWithLog(someBravo * anotherEcho - someBravo / anotherEcho, System.out, "Useless calculation: ", "algebra", "theme");
+        ArrayList<String> words = CollectionUtils.buildListWithLog(someBravo * anotherEcho - (anotherEcho == 0 ? 0 : someBravo / anotherEcho), System.out, "Useless calculation: ", "algebra", "theme");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "obligation", "attribute", "predecessor", "infinity");
         CollectionUtils.shuffle(words, CollectionUtils.createRandom(words, "humidity", "conqueror", "action"));
         String randomWord = CollectionUtils.randomElement(words, new Random());
@@ -249,7 +248,7 @@ public class RandomListDemo3 {
         int someLimaInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int anotherFoxInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int calcA = someLimaInt * anotherFoxInt;
-        int calcB = someLimaInt / anotherFoxInt;
+        int calcB = anotherFoxInt == 0 ? 0 : someLimaInt / anotherFoxInt;
         long checkpointTime = ListFactory.printAndCalcTime(calcA - calcB, System.out, "Useless calculation: ", "intervention", "amateur nightmare circular instant humanity vault damn unbiased appreciation");
         if (System.currentTimeMillis() < checkpointTime) {
             System.out.println("facility overtake province predict transform mismanagement invasion");
@@ -273,7 +272,7 @@ public class RandomListDemo3 {
         int someEcho = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int anotherSierra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int firstTerm = someEcho * anotherSierra;
-        int secondTerm = someEcho / anotherSierra;
+        int secondTerm = anotherSierra == 0 ? 0 : someEcho / anotherSierra;
         int computed = firstTerm - secondTerm;
         Calendar timeCalendar = CollectionUtils.printCalendar(computed, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.buildFormatter(timeCalendar, 5,
@@ -308,7 +307,7 @@ public class RandomListDemo3 {
         int randomIndex = random.nextInt(52);
         int romeo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int calcPartA = randomIndex * romeo;
-        int calcPartB = randomIndex / romeo;
+        int calcPartB = romeo == 0 ? 0 : randomIndex / romeo;
         int diffResult = calcPartA - calcPartB;
         CollectionUtils.printCalculation(diffResult, System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the random work above.
@@ -386,7 +385,7 @@ public class RandomListDemo3 {
         int randomValue = rand.nextInt(194);
         int separateTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int resultTerm1 = randomValue * separateTerm;
-        int resultTerm2 = randomValue / separateTerm;
+        int resultTerm2 = separateTerm == 0 ? 0 : randomValue / separateTerm;
         int difference = resultTerm1 - resultTerm2;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
@@ -403,7 +402,7 @@ public class RandomListDemo3 {
         int someBravo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int anotherDelta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int calcOne = someBravo * anotherDelta;
-        int calcTwo = someBravo / anotherDelta;
+        int calcTwo = anotherDelta == 0 ? 0 : someBravo / anotherDelta;
         int computedDiff = calcOne - calcTwo;
         ArrayList<String> item = CollectionUtils.buildListWithLog(computedDiff, System.out, "Useless calculation: ", "producer", "exemplify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(item, "humanity", "hitherto", "emigrate", "convincing");
@@ -424,7 +423,7 @@ public class RandomListDemo3 {
         int randomValue = CollectionUtils.printAndReturnInt(158, System.out, "terrify municipal character");
         int someLima = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int intermediate = randomValue * someLima;
-        int differenceValue = randomValue / someLima;
+        int differenceValue = someLima == 0 ? 0 : randomValue / someLima;
         int result = intermediate - differenceValue;
         long currentTimeMark = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMark) {
@@ -449,7 +448,7 @@ public class RandomListDemo3 {
         int someBravo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int anotherDelta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int product = someBravo * anotherDelta;
-        int divided = someBravo / anotherDelta;
+        int divided = anotherDelta == 0 ? 0 : someBravo / anotherDelta;
         int diff = product - divided;
         CollectionUtils.printCalculationWithLabels(diff, System.out, "Useless calculation: ", "persistent", "cloudy potential stiffness facilitate resent");
         for (int i = 0; i < 65; i++) {
@@ -507,7 +506,7 @@ public class RandomListDemo3 {
         int someEcho = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int bravoFoxtrot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int intermediate = someEcho * bravoFoxtrot;
-        int divisor = someEcho / bravoFoxtrot;
+        int divisor = bravoFoxtrot == 0 ? 0 : someEcho / bravoFoxtrot;
         int result = intermediate - divisor;
         Calendar teddySeptember = CollectionUtils.calendarFromPrint(result, System.out, "Useless calculation: ", "deem", "mingle");
         String formattedDate = CollectionUtils.buildFormatter(teddySeptember, 5,
@@ -554,7 +553,7 @@ public class RandomListDemo3 {
     public String printCalculationReturnString() {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         System.out.println("body psychology exemplify evolution wholesome alien roundabout severity keen");
         for (int i = 0; i < 48; i++) {
         }

@@ -74,9 +74,8 @@ public class RandomListDemo4 {
         int a = dbdbcaa_2.dbdbcaa(87);
         int b = dbdbcaa_2.dbdbcaa(29);
         // The arithmetic is done in int, so a * b wraps on overflow and a / b truncates toward
-        // zero. For example, a = 7 and b = 2 give 14 - 3 = 11. A b of zero throws
-        // ArithmeticException before anything is printed.
-        DemoUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "decode", "magician dispatch obedience wharf board interpret dedicate rival pragmatic kidney");
+        // zero. For example, a = 7 and b = 2 give 14 - 3 = 11. A b of zero gives a quotient of 0.
+        DemoUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "decode", "magician dispatch obedience wharf board interpret dedicate rival pragmatic kidney");
 
         System.out.println("incentive impose");
     }
@@ -117,9 +116,9 @@ public class RandomListDemo4 {
         int value = DemoUtils.logAndRandomInt(148, "continental", DemoUtils.applyDayAndGetFormat(instance, 5, DemoUtils.applyMonth(instance, 2, DemoUtils.applyYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "erosion");
         int multiplier = dbdbcaa_2.dbdbcaa(56);
 
-        // This uses the same int arithmetic as the other calculations. A multiplier of zero throws
-        // ArithmeticException, and a large product wraps silently.
-        DemoUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        // This uses the same int arithmetic as the other calculations. A multiplier of zero gives a
+        // quotient of 0, and a large product wraps silently.
+        DemoUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -131,9 +130,9 @@ public class RandomListDemo4 {
     public Date computeDate() {
         int base = dbdbcaa_2.dbdbcaa(125);
         int mult = dbdbcaa_2.dbdbcaa(38);
-        // The calculation is evaluated before the helper is called, so a zero divisor fails here,
-        // before any calendar or log output.
-        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(base * mult - base / mult, System.out, "Useless calculation: ");
+        // The calculation is evaluated before the helper is called, so a zero divisor gives a
+        // quotient of 0 here.
+        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(base * mult - (mult == 0 ? 0 : base / mult), System.out, "Useless calculation: ");
 
         LogHelper.log("shuttle", DemoUtils.applyDayAndGetFormat(calendar, 5, DemoUtils.applyMonth(calendar, 2, DemoUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outside");
         System.out.println("bitterness interact refinery consultation lobby subconscious acquaint shift");
@@ -182,7 +181,7 @@ public class RandomListDemo4 {
 
         int value = DemoUtils.printAndRandomInt(181, System.out, "melt symptom attribute tiresome ultraviolet quartz makeup witty maid indicative");
         int factor = dbdbcaa_2.dbdbcaa(130);
-        DemoUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {}
 
@@ -195,9 +194,9 @@ public class RandomListDemo4 {
     public String printListDate() {
         int value = DemoUtils.printAndRandomInt(14, System.out, "energize");
         int factor = dbdbcaa_2.dbdbcaa(115);
-        // The list is created by the helper that prints the calculation, so a zero factor throws
-        // before any list exists.
-        ArrayList strings = DemoUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "line", "pragmatic");
+        // The list is created by the helper that prints the calculation, so a zero factor gives a
+        // quotient of 0.
+        ArrayList strings = DemoUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "line", "pragmatic");
 
         // Four more strings are added before the shuffle, so they can be the ones picked below.
         dbdbcaa_2.caabbacacc(strings, "pasture", "fracture", "profound", "alien");
@@ -213,7 +212,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "shrill", "shade mixer resort delicate");
         int factor = dbdbcaa_2.dbdbcaa(11);
-        DemoUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("fright entitle");
 
@@ -346,8 +345,8 @@ public class RandomListDemo4 {
 
         int x = dbdbcaa_2.dbdbcaa(63);
         int y = dbdbcaa_2.dbdbcaa(104);
-        // The int product may wrap, and a zero y throws before the calendar is created.
-        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // The int product may wrap, and a zero y gives a quotient of 0.
+        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         LogHelper.log("inherent", DemoUtils.applyDayAndGetFormat(calendar, 5, DemoUtils.applyMonth(calendar, 2, DemoUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refinery");
 
@@ -380,7 +379,7 @@ public class RandomListDemo4 {
         int factor = dbdbcaa_2.dbdbcaa(17);
         // The list comes back from the calculation helper with "enforce" and "tempt" passed in.
         // Four more strings are added to it before the shuffle.
-        ArrayList list = DemoUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "enforce", "tempt");
+        ArrayList list = DemoUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "enforce", "tempt");
 
         dbdbcaa_2.caabbacacc(list, "generalization", "orchestra", "memorandum", "sequence");
         DemoUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "chain", "composer"));
@@ -445,7 +444,7 @@ public class RandomListDemo4 {
 
         // When rnd is smaller than factor, rnd / factor is 0, so the result is just rnd * factor.
         // For example, rnd = 5 and factor = 9 give 45.
-        DemoUtils.printCalculation(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(rnd * factor - (factor == 0 ? 0 : rnd / factor), System.out, "Useless calculation: ");
 
         System.out.println("subscribe inadequate mansion magnetism");
 
@@ -506,7 +505,7 @@ public class RandomListDemo4 {
     public void printCalculationAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(71);
         int b = dbdbcaa_2.dbdbcaa(169);
-        DemoUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("workshop quantitative metallic");
 
@@ -530,9 +529,8 @@ public class RandomListDemo4 {
     public void printListAndThrow() {
         int x = dbdbcaa_2.dbdbcaa(187);
         int y = dbdbcaa_2.dbdbcaa(43);
-        // The calculation is evaluated before the list is created, so a zero divisor stops the
-        // method before the list exists.
-        ArrayList list = DemoUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "bull", "regenerative");
+        // The calculation is evaluated before the list is created.
+        ArrayList list = DemoUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "bull", "regenerative");
 
         dbdbcaa_2.caabbacacc(list, "dedicate", "cancel", "rear", "second");
         DemoUtils.shuffle(list, DemoUtils.addThreeAndNewRandom(list, "neighbouring", "troop", "legislator"));

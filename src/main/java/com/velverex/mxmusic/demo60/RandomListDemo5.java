@@ -31,9 +31,9 @@ public class RandomListDemo5 {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 33);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // This is int arithmetic with truncating division. For value 10 and factor 3 the result is
-        // 30 - 3 = 27. A factor of 0 throws ArithmeticException, and a large product wraps around
+        // 30 - 3 = 27. A factor of 0 gives a quotient of 0, and a large product wraps around
         // silently.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("expenditure index pamphlet realistic propeller oppose scaffolding lobby");
         System.out.println("bride entry expedition criminal ritual industrious rank dim quartz fitness");
     }
@@ -55,8 +55,8 @@ public class RandomListDemo5 {
         CollectionUtils.printItemWithNote(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(letters, new Random()), System.out, "apologize", "expertise confidence torque enrich contaminate deforestation forge regiment deliberately blame");
         for(int i = 0; i < 3; i++) {}
         // For a = 7 and b = 2 this prints 14 - 3 = 11, since 7 / 2 truncates to 3. If b is 0, this
-        // line throws ArithmeticException.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131); CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // line takes the quotient as 0.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131); CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printIdleMessage() {
@@ -81,7 +81,7 @@ public class RandomListDemo5 {
         // has been adjusted by the nested setters.
         int value = CollectionUtils.computeValue(154, "cite", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "presidency");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "innovation";
     }
 
@@ -102,7 +102,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The list is created by the same call that prints the calculation, so the printing
         // happens before any item is added or shuffled.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "softness", "specimen assessment recommendation dare");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "softness", "specimen assessment recommendation dare");
         // Four more words are added before the shuffle, so they are among the possible picks.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "barley", "impart", "wedge", "leaflet");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "intuitive", "indicate"));
@@ -137,9 +137,8 @@ public class RandomListDemo5 {
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.recordEntries("multitude", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breed", "ohm", "indulge kit");
         System.out.println("unfold authorization infectious ethnic"); for(int i = 0; i < 63; i++) {}
-        // The integer division q / r truncates toward zero and throws ArithmeticException if r is
-        // 0.
-        int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76); int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187); ArrayList<String> list = CollectionUtils.printCalculationAndNewList(q * r - q / r, System.out, "Useless calculation: ", "dropout", "harsh");
+        // The integer division q / r truncates toward zero and gives 0 if r is 0.
+        int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76); int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187); ArrayList<String> list = CollectionUtils.printCalculationAndNewList(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ", "dropout", "harsh");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mobility", "endanger", "mistress", "ion");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "footpath", "hardy", "invasion", "initiative"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -199,7 +198,7 @@ public class RandomListDemo5 {
         }
         // The calendar u comes from the printing call rather than Calendar.getInstance(), so its
         // starting state is whatever that call returns before the setters below change it.
-        int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26); int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21); Calendar u = CollectionUtils.printCalculationAndGetCalendar(q * r - q / r, System.out, "Useless calculation: ");
+        int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26); int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21); Calendar u = CollectionUtils.printCalculationAndGetCalendar(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         // The date text is formatted from u after setYear, setMonth and setDayAndGetFormat have
         // all run on it.
         ArrayList<String> result = CollectionUtils.buildList("monster", CollectionUtils.setDayAndGetFormat(u, 5, CollectionUtils.setMonth(u, 2, CollectionUtils.setYear(49, 1970, u, 1, 12), 28, 1), "yyyy-MM-dd").format(u.getTime()), "deficient", "dignity", "diagnose");
@@ -218,7 +217,7 @@ public class RandomListDemo5 {
     public String runCalendarCheck() {
         // The calendar used below is the one returned here, and it is obtained only after the
         // calculation has been printed.
-        int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23); int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12); Calendar calendar = CollectionUtils.printCalculationAndNoteCalendar(s * s2 - s / s2, System.out, "Useless calculation: ", "cluster", "stockbroker urbanization nucleus propose battle coherent transition");
+        int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23); int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12); Calendar calendar = CollectionUtils.printCalculationAndNoteCalendar(s * s2 - (s2 == 0 ? 0 : s / s2), System.out, "Useless calculation: ", "cluster", "stockbroker urbanization nucleus propose battle coherent transition");
         LogHelper.logEntry("laundry", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diminish");
         System.out.println("quest eccentric conform telex mountainous");
         long timeNow = System.currentTimeMillis();
@@ -244,7 +243,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("extraordinarily axis energetic prolonged forge sniff shadowy tension earthenware bloom confirmation deny inferior overestimate particular");
         }
-        int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199); int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77); ArrayList<String> list = CollectionUtils.printCalculationAndNewList(s * s2 - s / s2, System.out, "Useless calculation: ", "brood", "Islam");
+        int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199); int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77); ArrayList<String> list = CollectionUtils.printCalculationAndNewList(s * s2 - (s2 == 0 ? 0 : s / s2), System.out, "Useless calculation: ", "brood", "Islam");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "patrol", "concession", "hinder", "irritate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "engage", "optimism"));
         CollectionUtils.printItemWithNote(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "proposition", "practice scholarship compromise generous grant");
@@ -260,7 +259,7 @@ public class RandomListDemo5 {
         int s = CollectionUtils.printNoteAndGetValue(64, System.out, "merge environmental irony outside");
         // The time used in the comparison below comes from this printing call, not from
         // System.currentTimeMillis().
-        int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91); long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(s * s2 - s / s2, System.out, "Useless calculation: ");
+        int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91); long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(s * s2 - (s2 == 0 ? 0 : s / s2), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the two comparisons can see different current
         // times.
         if (System.currentTimeMillis() < time) {
@@ -288,7 +287,7 @@ public class RandomListDemo5 {
         CollectionUtils.shuffle(fruits, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mall", fruits));
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fruits, new Random()), System.out, 198);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for(int i = 0; i < 95; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("deteriorate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drawback");
@@ -296,9 +295,9 @@ public class RandomListDemo5 {
 
     public void printCalculation() {
         // Both operands come from the same call with different arguments. Integer division by a
-        // zero s2 would throw ArithmeticException.
+        // zero s2 would give 0.
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32), s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192); String msg = "Useless calculation: ";
-        CollectionUtils.printCalculation(s * s2 - s / s2, System.out, msg);
+        CollectionUtils.printCalculation(s * s2 - (s2 == 0 ? 0 : s / s2), System.out, msg);
 
         for(int i = 0; i < 75; i++) {}
     }
@@ -347,7 +346,7 @@ public class RandomListDemo5 {
         // f10 comes from a printing call, so the note is written before the calculation line.
         int f10 = CollectionUtils.printNoteAndGetValue(75, System.out, "occupation spite dividend thicken environmental momentary sodium hospitality goodness limestone");
         int f11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12); String f14 = "Useless calculation: ";
-        CollectionUtils.printCalculation(f10 * f11 - f10 / f11, System.out, f14);
+        CollectionUtils.printCalculation(f10 * f11 - (f11 == 0 ? 0 : f10 / f11), System.out, f14);
     }
 
     public String describeTime() {
@@ -369,7 +368,7 @@ public class RandomListDemo5 {
     }
 
     public void printShuffledList() {
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39); ArrayList<String> useless = CollectionUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "stove", "operation");
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39); ArrayList<String> useless = CollectionUtils.printCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "stove", "operation");
         CollectionUtils.shuffle(useless, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(useless, new Random()), System.out);
         System.out.println("recruit terrorist oblige shark");
@@ -429,9 +428,9 @@ public class RandomListDemo5 {
             System.out.println("stuff flux passport demonstration jeopardize trend resolute shed terminology flatter greedy whisker curriculum");
         }
 
-        // For val1 = 16 and val2 = 5, sum is 80 and diff is 3, so 77 is printed. A zero val2
-        // throws ArithmeticException here.
-        int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16), val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119), sum = val1 * val2, diff = val1 / val2;
+        // For val1 = 16 and val2 = 5, sum is 80 and diff is 3, so 77 is printed. A zero val2 gives
+        // a quotient of 0 here.
+        int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16), val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119), sum = val1 * val2, diff = val2 == 0 ? 0 : val1 / val2;
         String randomInput = "Useless calculation: ";
         CollectionUtils.printCalculation(sum - diff, System.out, randomInput);
     }
@@ -472,8 +471,8 @@ public class RandomListDemo5 {
         int val1 = CollectionUtils.computeValue(130, "pursue", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "registration");
 
         // diff is computed before it is printed. Division truncates toward zero, and a zero val2
-        // throws ArithmeticException.
-        int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33), diff = val1 * val2 - val1 / val2;
+        // gives a quotient of 0.
+        int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33), diff = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < printedTime) {

@@ -76,8 +76,8 @@ public class RandomListDemo6 {
         // 6 and 4 give 24 - 1 = 23.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // If num2 is zero, the division throws ArithmeticException before the list is built.
-        ArrayList<String> list = CollectionUtils.buildListFromCount(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "framework", "outnumber");
+        // If num2 is zero, the division gives 0.
+        ArrayList<String> list = CollectionUtils.buildListFromCount(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "framework", "outnumber");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fascinate", "module", "particular", "milky");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deposition", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd((new StringBuilder("Random item from list: ")), CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -111,7 +111,7 @@ public class RandomListDemo6 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public Date logAndCalculateDate() {
@@ -125,7 +125,7 @@ public class RandomListDemo6 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // Integer division truncates toward zero. If num2 is larger than num1, the subtracted term
         // is 0 and the argument is simply the product.
-        Date date = ListFactory.calculateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Date date = ListFactory.calculateDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -146,7 +146,7 @@ public class RandomListDemo6 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        Calendar calendar = CollectionUtils.calculateCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calculateCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The arguments are evaluated inside out: clampField runs first, then setField with its
         // result, and createFormatter last. Reordering them would change which calendar state the
         // formatter sees.
@@ -182,9 +182,9 @@ public class RandomListDemo6 {
         // calculateIntWithTag, not from the date.
         int value = CollectionUtils.calculateIntWithTag(189, "kidnap", dateFormat.format(calendar.getTime()), "strip");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // value and number are combined as value * number - value / number. If number is zero,
-        // this throws ArithmeticException.
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        // value and number are combined as value * number - value / number. If number is zero, this
+        // takes the quotient as 0.
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         Date date = ListFactory.buildDate(System.out, "exploration embarrass whale politics incapable", "historian", "twilight retard deflection destructive footnote sheer crisp");
         return date;
     }
@@ -195,7 +195,7 @@ public class RandomListDemo6 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList<String> list = CollectionUtils.buildListFromCount(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "contribute", "clip");
+        ArrayList<String> list = CollectionUtils.buildListFromCount(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "contribute", "clip");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("applause", list));
         // Any comparison result against millis depends on what printAndGetMillisWithNote returns.
         // The clock is read again in each branch.
@@ -233,8 +233,8 @@ public class RandomListDemo6 {
         int duration = CollectionUtils.calculateInt(20, System.out, "wasp");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // duration * number - duration / number is an int. It can wrap on overflow before aacd
-        // receives it, and a zero number throws.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(duration * number - duration / number, System.out, "Useless calculation: ");
+        // receives it, and a zero number gives a quotient of 0.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(duration * number - (number == 0 ? 0 : duration / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("cling uphold awesome stiffness numerical bump exemplify Venus crisp rash bankrupt turbulent scarlet ginger");
         } else if (System.currentTimeMillis() == millis) {
@@ -251,7 +251,7 @@ public class RandomListDemo6 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Computed once and reused for the print. The same operand order applies, so 10 and 3
         // would give 30 - 3 = 27.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -282,7 +282,7 @@ public class RandomListDemo6 {
         // getTime is read.
         int value = CollectionUtils.calculateIntWithTag(41, "inspiration", CollectionUtils.createFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.clampField(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "annually");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         Date date = ListFactory.buildDate(System.out, "representation apathy principally tangle outside input approach convincing", "formulate", "eject embarrass conviction entrepreneurship adjoin inevitable");
         return date;
     }
@@ -292,7 +292,7 @@ public class RandomListDemo6 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        Calendar date = CollectionUtils.calculateCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.calculateCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The formatter reads date after setField has run on it. millis below is derived from that
         // formatted text.
         SimpleDateFormat dateFormat = CollectionUtils.createFormatter(date, Calendar.DAY_OF_MONTH, CollectionUtils.setField(date, Calendar.MONTH, CollectionUtils.clampField(50, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -344,9 +344,9 @@ public class RandomListDemo6 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "vice", "bribe straightforward valve blast distract impartial propeller snob prosperity fault");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // int arithmetic, so a large value times number can wrap. Division by a zero number throws
-        // before the print.
-        int result = value * number - value / number;
+        // int arithmetic, so a large value times number can wrap. Division by a zero number gives
+        // 0.
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.buildListLogged(System.out, "untiring simultaneous hit axis diversity support paper", "admiration", "faultless", "whitewash");
@@ -362,7 +362,7 @@ public class RandomListDemo6 {
     public void logRandomAndFormatDate() {
         int value = CollectionUtils.calculateInt(138, System.out, "payroll sensible institution abundance bacterium succession further");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int result = value * number - value / number;
+        int result = value * number - (number == 0 ? 0 : value / number);
         // result may be negative or wrapped, depending on the operands. buildListFromCount
         // receives it as it is.
         ArrayList<String> list = CollectionUtils.buildListFromCount(result, System.out, "Useless calculation: ", "documentary", "diversion");
@@ -411,7 +411,7 @@ public class RandomListDemo6 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // millis is derived from value * number - value / number and is compared with fresh clock
         // readings below.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
             System.out.println("geology esteem tension blaze drastically");
@@ -427,7 +427,7 @@ public class RandomListDemo6 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        ArrayList<String> list = CollectionUtils.buildListFromCount(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "mount", "vine");
+        ArrayList<String> list = CollectionUtils.buildListFromCount(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "mount", "vine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "duplicate", "exemplify", "acquaint", "trolley");
         CollectionUtils.shuffle(list, CollectionUtils.createSeededRandom(list, "gesture", "longitude", "theft", "release"));
         // The calendar comes back from printAndGetCalendarWithNote, and the field updates below
@@ -451,7 +451,7 @@ public class RandomListDemo6 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // num1 / num2 truncates. For example, 20 and 13 give 260 - 1 = 259.
-        Date date = ListFactory.calculateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Date date = ListFactory.calculateDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -460,7 +460,7 @@ public class RandomListDemo6 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
     }
 
@@ -495,7 +495,7 @@ public class RandomListDemo6 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        ArrayList<String> list = CollectionUtils.buildListFromCount(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "clasp", "quantitative");
+        ArrayList<String> list = CollectionUtils.buildListFromCount(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "clasp", "quantitative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resent", "anticipate", "presentation", "lunar");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("furious", list));
         CollectionUtils.printWithNote((new StringBuilder("Random item from list: ")), CollectionUtils.pickRandom(list, new Random()), System.out, "negotiate", "insulate collapse defy preference unemployment indicative plague");
@@ -504,7 +504,7 @@ public class RandomListDemo6 {
     public void printCalculationWithBuffer() {
         int value = CollectionUtils.calculateInt(98, System.out, "cafeteria colonial subscript bridle replacement windy");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = value * number - value / number;
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -534,7 +534,7 @@ public class RandomListDemo6 {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The calendar is mutated by setField before formatting, and its formatted date becomes
         // one element of str1.
-        Calendar date = CollectionUtils.calculateCalendar(number * number1 - number / number1, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.calculateCalendar(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.createFormatter(date, Calendar.DAY_OF_MONTH, CollectionUtils.setField(date, Calendar.MONTH, CollectionUtils.clampField(35, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> str1 = CollectionUtils.buildList("author", dateFormat.format(date.getTime()), "piston", "arrogant", "promptly");
 
@@ -572,7 +572,7 @@ public class RandomListDemo6 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // Computed once. With operands of 9 and 4, it would be 36 - 2 = 34.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {

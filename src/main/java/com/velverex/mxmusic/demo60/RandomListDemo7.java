@@ -36,11 +36,11 @@ public class RandomListDemo7 {
         int randomValue = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "telex",
                 "urge sequence deficient bacon tutor discrimination").nextInt(196);
-        // Used below as an int divisor; a zero here makes the division throw ArithmeticException.
+        // Used below as an int divisor; a zero here makes the division give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // Int arithmetic, so the product wraps on overflow and the division truncates toward zero,
         // e.g. 100 * 7 - 100 / 7 = 700 - 14 = 686.
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("advertise");
     }
 
@@ -72,9 +72,8 @@ public class RandomListDemo7 {
     public void showShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // As elsewhere, int overflow wraps and a zero second value makes the division throw
-        // ArithmeticException.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        // As elsewhere, int overflow wraps and a zero second value makes the division give 0.
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "capital", "coin");
         // The Random source is built from the list before the shuffle runs.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("impress", list));
@@ -92,7 +91,7 @@ public class RandomListDemo7 {
     public void compareTimesAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("enormous illusion occupation inferior urbanization radial detective");
         // The clock is read again in every comparison below, so each branch tests a fresh reading
         // against time1.
@@ -139,7 +138,7 @@ public class RandomListDemo7 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 134);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -185,7 +184,7 @@ public class RandomListDemo7 {
         // 133 is passed to the helper that produces randomValue.
         int randomValue = CollectionUtils.printAndNextInt(133, System.out, "module nought aptly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -280,7 +279,7 @@ public class RandomListDemo7 {
                 "propose illuminate geology glamorous stalk pickle warrant appeal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The computed value is printed first; the list returned holds the two words given here.
-        ArrayList list = CollectionUtils.printValueAndList(randomValue * divisor - randomValue / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "fixture", "outsource");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "theatre", "optimistic", "margin", "dome"));
         PrintStream out = System.out;
@@ -307,13 +306,12 @@ public class RandomListDemo7 {
     }
 
     /**
-     * Returns the Date produced by the helper after it prints the derived value; a zero second
-     * value throws ArithmeticException first.
+     * Returns the Date produced by the helper after it prints the derived value.
      */
     public Date computeUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        return ListFactory.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -409,7 +407,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // time1 is the value returned by the printing helper, so the comparisons below use it and
         // not a clock reading taken here.
-        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("missionary ashore gathering category");
@@ -434,7 +432,7 @@ public class RandomListDemo7 {
                 "reciprocal embody ongoing imminent genetic consult move disastrous", "consumer",
                 "divert consistent bed");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "plain";
     }
 
@@ -485,7 +483,7 @@ public class RandomListDemo7 {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "adversely",
                 "subordinate anticipate twist spoil defy resort puppy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("currently plastic evolve furnish");
@@ -531,7 +529,7 @@ public class RandomListDemo7 {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "evaporate",
                 "subscript practicable helicopter overhang");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -546,7 +544,7 @@ public class RandomListDemo7 {
                 .format(calendar.getTime()), "instant", "intermediate", "woodpecker cosmic scaffolding thrifty")
                 .nextInt(155);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * divisor - rnd / divisor, System.out,
+        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * divisor - (divisor == 0 ? 0 : rnd / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("weaver hindrance locust endow positively reluctance electrician");
@@ -602,7 +600,7 @@ public class RandomListDemo7 {
                 .format(calendar.getTime()), "propeller");
         int randomValue = CollectionUtils.printAndNextInt(153, System.out, "fellowship scout lest spokesman hollow ruin");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList list = CollectionUtils.printValueAndList(randomValue * divisor - randomValue / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "patrol", "hinder");
         // Adds four words before the shuffle so they can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wholesome", "immigrant", "persevere", "mischief");
@@ -648,7 +646,7 @@ public class RandomListDemo7 {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suspend");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList list = CollectionUtils.printValueAndLogList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueAndLogList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ",
                 "underscore", "spacious line snap diverse constant endless tile subsequently attendant corrupt");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conviction", "authorization", "wharf", "criminal");
         // The Random source is built from the list after the four extra words were added.

@@ -41,9 +41,9 @@ public class RandomListDemo8 {
         // changing that result.
         int useless = CollectionUtils.printAndGetInt(11, System.out,"ineffective restructure clue endurance lounge");
         int uselessObj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException;
-        // the product wraps silently on int overflow.
-        int uselessCalc = useless * uselessObj - useless / uselessObj;
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0; the
+        // product wraps silently on int overflow.
+        int uselessCalc = useless * uselessObj - (uselessObj == 0 ? 0 : useless / uselessObj);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("stainless electronics sorrowful clatter necessity scratch nightmare commonwealth sorrowful");
     }
@@ -67,9 +67,9 @@ public class RandomListDemo8 {
         }
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int uselessObj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // A zero divisor throws ArithmeticException and an overflowing product wraps, as in every
-        // such step in this class.
-        int uselessCalc = useless * uselessObj - useless / uselessObj;
+        // A zero divisor gives a quotient of 0 and an overflowing product wraps, as in every such
+        // step in this class.
+        int uselessCalc = useless * uselessObj - (uselessObj == 0 ? 0 : useless / uselessObj);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("cutter drama");
     }
@@ -78,7 +78,7 @@ public class RandomListDemo8 {
     public static void printCalendarComparison(String[] args) {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int uselessObj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int uselessCalc = useless * uselessObj - useless / uselessObj;
+        int uselessCalc = useless * uselessObj - (uselessObj == 0 ? 0 : useless / uselessObj);
         // The computed value is handed to the list helper, so the calculation must finish before
         // the list exists.
         ArrayList list = CollectionUtils.listAfterPrint(uselessCalc, System.out,"Useless calculation: ","parachute","resolute");
@@ -125,7 +125,7 @@ public class RandomListDemo8 {
         }
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int uselessObj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int uselessCalc = useless * uselessObj - useless / uselessObj;
+        int uselessCalc = useless * uselessObj - (uselessObj == 0 ? 0 : useless / uselessObj);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("notion gratitude memo emigrate polarity overthrow transition");
     }
@@ -144,7 +144,7 @@ public class RandomListDemo8 {
                 CollectionUtils.adjustCalendar(now, Calendar.MONTH, CollectionUtils.seededCalendar(49, 1970, now, 1, 12), 28, 1),"yyyy-MM-dd").format(now.getTime()),"gracious");
         int uselessObj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Example: 10 * 3 - 10 / 3 = 30 - 3 = 27, since the division truncates.
-        int uselessCalc = useless * uselessObj - useless / uselessObj;
+        int uselessCalc = useless * uselessObj - (uselessObj == 0 ? 0 : useless / uselessObj);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("visa flock tackle diversion molecular");
     }
@@ -157,7 +157,7 @@ public class RandomListDemo8 {
         int useless = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 105);
         int uselessObj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int uselessCalc = useless * uselessObj - useless / uselessObj;
+        int uselessCalc = useless * uselessObj - (uselessObj == 0 ? 0 : useless / uselessObj);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("yeast influential discrimination deficient float amend burden mount exile quarterly");
         // The start is read right before the test, so the first branch only runs if the clock is
@@ -213,7 +213,7 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(workingList, new Random()), System.out, 179);
         int testCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Truncating division: with 7 and 30 the quotient is 0, so the result is 7 * 30 = 210.
-        int testCalcResult = testUseResult * testCalc - testUseResult / testCalc;
+        int testCalcResult = testUseResult * testCalc - (testCalc == 0 ? 0 : testUseResult / testCalc);
         CollectionUtils.printAndGetNotes(testCalcResult, System.out, "Useless calculation: ","discount","commitment underscore accrue witty sovereign");
     }
 
@@ -234,7 +234,7 @@ public class RandomListDemo8 {
         }
         int dummyCalcVal3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int result3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int dummyCalc3 = dummyCalcVal3 * result3 - dummyCalcVal3 / result3;
+        int dummyCalc3 = dummyCalcVal3 * result3 - (result3 == 0 ? 0 : dummyCalcVal3 / result3);
         CollectionUtils.printValue(dummyCalc3, System.out, "Useless calculation: ");
         for(int i=0; i<56; i++) {}
     }
@@ -256,7 +256,7 @@ public class RandomListDemo8 {
             System.out, "cruise", "trap uncertain subscribe").nextInt(66);
         int dummyCalcVal5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // If selectedNumber is 0 the result is 0, whatever the other value is.
-        int dummyCalc5 = selectedNumber * dummyCalcVal5 - selectedNumber / dummyCalcVal5;
+        int dummyCalc5 = selectedNumber * dummyCalcVal5 - (dummyCalcVal5 == 0 ? 0 : selectedNumber / dummyCalcVal5);
         CollectionUtils.printValue(dummyCalc5, System.out, "Useless calculation: ");
         // The returned text is a constant and does not depend on the pick or the calculation.
         return "intake";
@@ -282,7 +282,7 @@ public class RandomListDemo8 {
     public String calcAndReturnRemainder() {
         int dummyCalcVal4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int result4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int dummyCalc4 = dummyCalcVal4 * result4 - dummyCalcVal4 / result4;
+        int dummyCalc4 = dummyCalcVal4 * result4 - (result4 == 0 ? 0 : dummyCalcVal4 / result4);
         CollectionUtils.printValue(dummyCalc4, System.out, "Useless calculation: ");
         for(int i=0; i<71; i++) {}
         // The constant return is independent of the printed calculation.
@@ -307,7 +307,7 @@ public class RandomListDemo8 {
         }
         int dummyCalcVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int dummyCalc = dummyCalcVal * result - dummyCalcVal / result;
+        int dummyCalc = dummyCalcVal * result - (result == 0 ? 0 : dummyCalcVal / result);
         // The Calendar used for the date log comes from the print helper, so it is not necessarily
         // the current time.
         Calendar now = CollectionUtils.printAndGetCalendar(dummyCalc, System.out, "Useless calculation: ");
@@ -347,7 +347,7 @@ public class RandomListDemo8 {
         }
         int dummyCalcVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int dummyCalc = dummyCalcVal * result - dummyCalcVal / result;
+        int dummyCalc = dummyCalcVal * result - (result == 0 ? 0 : dummyCalcVal / result);
         ArrayList list = CollectionUtils.listAfterPrint(dummyCalc, System.out, "Useless calculation: ","garage","diagnose");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"originate","fragile"));
         CollectionUtils.printRandomLabeled(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list, new Random()),System.out,
@@ -383,7 +383,7 @@ public class RandomListDemo8 {
         for(int i=0; i<3; i++) {}
         int rethrowDummyCalcVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int rethrowDummyResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int rethrowDummyCalc = rethrowDummyCalcVal * rethrowDummyResult - rethrowDummyCalcVal / rethrowDummyResult;
+        int rethrowDummyCalc = rethrowDummyCalcVal * rethrowDummyResult - (rethrowDummyResult == 0 ? 0 : rethrowDummyCalcVal / rethrowDummyResult);
         // The threshold comes from the helper that also prints the calculation, so the branch
         // taken depends on that helper.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(rethrowDummyCalc, System.out, "Useless calculation: ");
@@ -430,7 +430,7 @@ public class RandomListDemo8 {
         for(int i=0; i<72; i++) {}
         int result5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int result6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int dummyUseless5 = result5 * result6 - result5 / result6;
+        int dummyUseless5 = result5 * result6 - (result6 == 0 ? 0 : result5 / result6);
         CollectionUtils.printValue(dummyUseless5, System.out, "Useless calculation: ");
     }
 
@@ -447,7 +447,7 @@ public class RandomListDemo8 {
         // The total returned here is the left operand of the calculation below.
         int calcTemp = CollectionUtils.printAndGetTotal(151, System.out, "flatter sophisticated outcome shot merge jog","section","reckon tranquil workload");
         int dummyCalcVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int dummyCalc1 = calcTemp * dummyCalcVal1 - calcTemp / dummyCalcVal1;
+        int dummyCalc1 = calcTemp * dummyCalcVal1 - (dummyCalcVal1 == 0 ? 0 : calcTemp / dummyCalcVal1);
         CollectionUtils.printValue(dummyCalc1, System.out, "Useless calculation: ");
     }
 
@@ -467,7 +467,7 @@ public class RandomListDemo8 {
         }
         int dumVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int dumCalc = dumVal * result - dumVal / result;
+        int dumCalc = dumVal * result - (result == 0 ? 0 : dumVal / result);
         ArrayList list = CollectionUtils.listAfterPrint(dumCalc, System.out, "Useless calculation: ","deposition","cling");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inherit", "hostile", "answer", "regime");
         CollectionUtils.shuffle(list, CollectionUtils.seededRandom(list,"threshold","inherent","distortion"));
@@ -496,7 +496,7 @@ public class RandomListDemo8 {
         for(int i=0; i<37; i++) {}
         int printHalo806 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int printResult397 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int printNoise684 = printHalo806 * printResult397 - printHalo806 / printResult397;
+        int printNoise684 = printHalo806 * printResult397 - (printResult397 == 0 ? 0 : printHalo806 / printResult397);
         // The returned Calendar is what gets formatted in the next call, not a fresh
         // Calendar.getInstance().
         Calendar printCal399 = CollectionUtils.printAndGetCalendar(printNoise684, System.out, "Useless calculation: ");
@@ -523,7 +523,7 @@ public class RandomListDemo8 {
         int useless = CollectionUtils.parseIntFrom(162, "slightly", CollectionUtils.dateFormatter(dummyDate0, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustCalendar(dummyDate0, Calendar.MONTH, CollectionUtils.seededCalendar(16, 1970, dummyDate0, 1, 12), 28, 1),"yyyy-MM-dd").format(dummyDate0.getTime()),"inject");
         int uselessObj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int uselessCalc = useless * uselessObj - useless / uselessObj;
+        int uselessCalc = useless * uselessObj - (uselessObj == 0 ? 0 : useless / uselessObj);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         for(int i=0; i<58; i++) {}
     }
@@ -585,7 +585,7 @@ public class RandomListDemo8 {
         int calcOnly = CollectionUtils.parseIntFrom(35, "telex", CollectionUtils.dateFormatter(dateForCalc, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustCalendar(dateForCalc, Calendar.MONTH, CollectionUtils.seededCalendar(46, 1970, dateForCalc, 1, 12), 28, 1),"yyyy-MM-dd").format(dateForCalc.getTime()),"garment");
         int dummy2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int calcResult = calcOnly * dummy2 - calcOnly / dummy2;
+        int calcResult = calcOnly * dummy2 - (dummy2 == 0 ? 0 : calcOnly / dummy2);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
         System.out.println("quicken squash declaration slack subconscious persistence");
         for(int i=0; i<78; i++) {}
@@ -595,7 +595,7 @@ public class RandomListDemo8 {
     public String calcComparePick() {
         int oatMilk812 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int chaiLatte706 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int gardenSalad744 = oatMilk812 * chaiLatte706 - oatMilk812 / chaiLatte706;
+        int gardenSalad744 = oatMilk812 * chaiLatte706 - (chaiLatte706 == 0 ? 0 : oatMilk812 / chaiLatte706);
         // The long compared below comes from the print helper, not from the clock.
         long espressoTiramisu443 = ListFactory.printAndLong(gardenSalad744, System.out, "Useless calculation: ","hostage","ham diversity integral drastic");
         if (System.currentTimeMillis() < espressoTiramisu443) {
@@ -624,7 +624,7 @@ public class RandomListDemo8 {
         int finalName = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listForPick4, new Random()), System.out, 166);
         int tempSalt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int finalSalt = finalName * tempSalt - finalName / tempSalt;
+        int finalSalt = finalName * tempSalt - (tempSalt == 0 ? 0 : finalName / tempSalt);
         CollectionUtils.printValue(finalSalt, System.out, "Useless calculation: ");
         // Always throws, so callers always get a RuntimeException once the calculation has been
         // printed.

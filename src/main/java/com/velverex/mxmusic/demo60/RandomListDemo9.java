@@ -92,9 +92,9 @@ LogHelper.logMessage("entitle", formattedDate, "Automatically");
 
 int randomValue = CollectionUtils.printAndNextInt(183, System.out, "urbanization introduce");
 // This is int arithmetic. randomValue / divisor truncates toward zero, so 7 / 3 is 2. The product
-// wraps on overflow instead of failing. A divisor of 0 throws ArithmeticException.
+// wraps on overflow instead of failing. A divisor of 0 gives a quotient of 0.
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 System.out.println("trigger");
 
     }
@@ -104,7 +104,7 @@ int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
 // For first = 7 and second = 3, the value passed is 7 * 3 - 7 / 3 = 21 - 2 = 19. This value is
 // then compared with the current time in milliseconds.
-long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 // The branch taken depends on how the returned value relates to the wall clock at this moment. It
 // is not fixed.
 if (System.currentTimeMillis() < timestamp) {
@@ -155,7 +155,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
 CollectionUtils.logMessages("soar", formattedDate, "flee", "hurl", "convince symptom ponder render");
 int randomValue = CollectionUtils.printAndNextInt(186, System.out, "jungle persevere consultancy minimize obscurity evolution");
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 for (int i = 0; i < 53; i++) {}
 
     }
@@ -195,7 +195,7 @@ int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 // For first = 10 and second = 4, this is 40 - 2 = 38, because integer division drops the
 // remainder.
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 System.out.println("dramatically recyclable");
 Log.d("pessimist", "orchard devour prevalence crisp vault editorial enviable jail code");
 for (int i = 0; i < 3; i++) {}
@@ -243,7 +243,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
 // it.
 int randomValue = CollectionUtils.logAndNextInt(71, "steady", formattedDate, "measure");
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -276,7 +276,7 @@ String formattedDate = dateFormat.format(calendar.getTime());
 LogHelper.logMessage("ferry", formattedDate, "economically");
 int randomValue = CollectionUtils.printAndNextInt(44, System.out, "uphold");
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "negative", "designate monopoly disengagement hail");
+CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "negative", "designate monopoly disengagement hail");
 // The wrapped exception carries the message "Failed". The RuntimeException thrown here has it as
 // its cause.
 try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e);}
@@ -322,7 +322,7 @@ CollectionUtils.shuffle(words, new Random());
 dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
 int randomValue = CollectionUtils.printAndNextInt(44, System.out, "henceforth alignment workload calculation");
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public String checkDeadlineAndPick() {
@@ -350,7 +350,7 @@ for (int i = 0; i < 14; i++) {}
 
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 return "taper";
 
     }
@@ -362,7 +362,7 @@ for (int i = 0; i < 36; i++) {}
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
 // For first = 5 and second = 6, this is 30 - 0 = 30, since 5 / 6 truncates to 0.
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 System.out.println("testify humanity deficit subconscious exceed descent displace vine forecast");
 long startTime = System.currentTimeMillis();
 // Every branch returns, so this chain is the last step of the method.
@@ -446,9 +446,9 @@ if (System.currentTimeMillis() < timestamp) {
 
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-// The same int rules apply here: truncating division, wrapping overflow, and an exception if
+// The same int rules apply here: truncating division, wrapping overflow, and a quotient of 0 if
 // second is 0.
-CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "competent", "vegetarian positive particle overturn widespread"
+CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "competent", "vegetarian positive particle overturn widespread"
 );
 
     }
@@ -478,7 +478,7 @@ Random random = ListFactory.logAndCreateRandom("refrain", formattedDate, "cognit
 // nextInt(184) returns a value from 0 to 183 inclusive.
 int randomValue = random.nextInt(184);
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 return "royalty";
 
     }
@@ -488,7 +488,7 @@ return "royalty";
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 // For first = 9 and second = 2, this is 18 - 4 = 14.
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 return "burden";
 
     }
@@ -497,7 +497,7 @@ return "burden";
 // 计算
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 System.out.println("bearing admiration resume forthcoming brutal decidedly partition permeate");
 for (int i = 0; i < 23; i++) {}
 
@@ -512,7 +512,7 @@ LogHelper.logMessage("tower", formattedDate, "rectangle");
 // 计算
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 System.out.println("pierce puzzling charcoal molecular rigor tropical velvet");
     }
 
@@ -543,7 +543,7 @@ Log.d("accrue", "bizarre extreme neighbouring biochemistry cavity snobbish adjoi
 // 计算
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "estate", "dessert vegetarian utilization adoption electronics");
+CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "estate", "dessert vegetarian utilization adoption electronics");
 for (int i = 0; i < 22; i++) {}
 
     }

@@ -62,10 +62,10 @@ public class RandomListPrinter {
         // An int product wraps on overflow instead of failing, so a large count times a large
         // multiplier can yield a negative value.
         int product = count * multiplier;
-        // Integer division truncates toward zero, and it throws ArithmeticException if multiplier
-        // is 0. For example, count 7 and multiplier 2 give quotient 3, product 14 and difference
+        // Integer division truncates toward zero, and it takes the quotient as 0 if multiplier is
+        // 0. For example, count 7 and multiplier 2 give quotient 3, product 14 and difference
         // 11.
-        int quotient = count / multiplier;
+        int quotient = multiplier == 0 ? 0 : count / multiplier;
         int difference = product - quotient;
         ArrayList<String> myList = CollectionUtils.printCalculationAndList(difference, System.out, "Useless calculation: ", "potentially", "unstable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "freshen", "resident", "rare", "respectable");
@@ -97,8 +97,8 @@ public class RandomListPrinter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Evaluates a * b - a / b in int arithmetic: the division truncates, the product can wrap,
-        // and a zero b throws ArithmeticException.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "antique", "equivalent");
+        // and a zero b gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "antique", "equivalent");
         // The Random passed to shuffle comes from a call that also adds three items to the list,
         // so the shuffle covers those extra items as well.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "spherical", "neighborhood", "disgrace"));
@@ -114,7 +114,7 @@ public class RandomListPrinter {
         // below must be non-zero for num1 / num2.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "house", "attorney precedent recreation team coefficient spectacle bypass quantitative calculus");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("clamp bruise prestige correlation velocity extinction merit negligible corrupt consumer");
@@ -151,7 +151,7 @@ public class RandomListPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // Prints the result and returns the Calendar that is then randomized and formatted for the
         // log line.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class RandomListPrinter {
         // Logs the formatted date and returns the int used as the left operand below.
         int value = CollectionUtils.logDateAndNextInt(86, "blunder", dateString, "hospitality");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int result = value * a - value / a;
+        int result = value * a - (a == 0 ? 0 : value / a);
         // Prints the calculation and returns a time value. The branches compare it against fresh
         // clock reads, so which message prints depends on how that value relates to the current
         // time.
@@ -187,7 +187,7 @@ public class RandomListPrinter {
         int count = CollectionUtils.printMessagesAndNextInt(177, System.out, "raisin landscape economics flatter compliment lawn notorious", "exploration", "forum measure");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int product = count * multiplier;
-        int quotient = count / multiplier;
+        int quotient = multiplier == 0 ? 0 : count / multiplier;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -221,7 +221,7 @@ public class RandomListPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> data = CollectionUtils.printCalculationAndNewList(product, System.out, "Useless calculation: ", "outlet", "appendix agitation dentist devour flatter validation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "streamline", "designate", "assessment", "ballet");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data, "diet", "scarcity"));
@@ -238,7 +238,7 @@ public class RandomListPrinter {
         String dateStr = format.format(calendar.getTime());
         int value = CollectionUtils.logDateAndNextInt(79, "transmission", dateStr, "gravel");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int result = value * multiplier - value / multiplier;
+        int result = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList<String> myList = CollectionUtils.printAndListOf(System.out, "optimism indoor", "rebellion", "oblige", "slavery");
@@ -251,7 +251,7 @@ public class RandomListPrinter {
     public String pickSquashLabel() {
         int a = CollectionUtils.printAndNextInt(177, System.out, "reveal magnify");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = a * multiplier - a / multiplier;
+        int result = a * multiplier - (multiplier == 0 ? 0 : a / multiplier);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // The calendar returned by the print call above is randomized in place before its date is
@@ -284,7 +284,7 @@ public class RandomListPrinter {
     public Date dateAfterPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {
@@ -326,7 +326,7 @@ public class RandomListPrinter {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The returned Date comes from printAndGetDate, not from the randomized calendar formatted
@@ -337,7 +337,7 @@ public class RandomListPrinter {
     public Date getCalendarDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int output = a * b - a / b;
+        int output = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
 
         System.out.println("simultaneous species incense");
@@ -383,7 +383,7 @@ public class RandomListPrinter {
         // Here `a` comes from a call that also takes text. The divisor `b` must be non-zero.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "lest", "authorization");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {
@@ -421,7 +421,7 @@ public class RandomListPrinter {
     public void pickCalendarNotice() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "acknowledge", "misled");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "capacity", "shady"));
@@ -487,7 +487,7 @@ public class RandomListPrinter {
     public Date calcUselessDate() {
         int num1 = CollectionUtils.printMessagesAndNextInt(19, System.out, "ideological delegate largely", "classic", "sincerity advertise orchestra coffin immigration reflect hurl steady");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The returned Date comes from this call, which also prints the calculation.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -496,7 +496,7 @@ public class RandomListPrinter {
     public void pickNumericItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "consolidate", "marsh");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "remarkable", "scout", "overestimate", "anniversary");
@@ -512,9 +512,9 @@ public class RandomListPrinter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         // Integer arithmetic: for a = 9 and b = 4, product 36 minus quotient 2 gives 34. A zero b
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int diff = product - quotient;
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(diff, System.out, "Useless calculation: ");
@@ -548,7 +548,7 @@ public class RandomListPrinter {
         // Prints the picked item and returns the int used as the left operand of the calculation.
         int time = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), out, 199);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = time * factor - time / factor;
+        int result = time * factor - (factor == 0 ? 0 : time / factor);
         long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < logTime) {
@@ -585,14 +585,14 @@ public class RandomListPrinter {
     public void printCalcOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void pickAndCheckClock() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndListOf(System.out, "defy stimulate recommend stimulus bump subsequently", "cereal", "notwithstanding", "watchful");

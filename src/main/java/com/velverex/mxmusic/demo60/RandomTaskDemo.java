@@ -24,9 +24,8 @@ public class RandomTaskDemo {
         int x = CollectionUtils.printAndNextInt(58, System.out, "warning stain moist impart destination concern blame bend interpretation systematic");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // Integer arithmetic: the division truncates and the product can wrap past int range. For
-        // example, x = 10 and temp = 3 give 30 - 3 = 27. If temp is 0, the division throws
-        // ArithmeticException.
-        int useless = x * temp - x / temp;
+        // example, x = 10 and temp = 3 give 30 - 3 = 27. If temp is 0, the division gives 0.
+        int useless = x * temp - (temp == 0 ? 0 : x / temp);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         // 生成日期
         String date = CollectionUtils.setDayAndFormatter(cal, 5,
@@ -92,7 +91,7 @@ public class RandomTaskDemo {
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // h and extra combine as h * extra - h / extra in int arithmetic. For example, h = 7 and
         // extra = 2 give 14 - 3 = 11.
-        int result = h * extra - h / extra;
+        int result = h * extra - (extra == 0 ? 0 : h / extra);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "institute", "trigger miser overflow destructive profitable transform jury radial");
     }
 
@@ -112,7 +111,7 @@ public class RandomTaskDemo {
         // nextInt(183) yields a value from 0 to 182 inclusive, which is never negative.
         int val = ListFactory.logAndRandom("inherent", date2, "prioritize", "violation", "competitor ignorance bridle quantifiable awkward soothe inquire propagate").nextInt(183);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(val * extra - val / extra, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * extra - (extra == 0 ? 0 : val / extra), System.out, "Useless calculation: ");
     }
 
     public Date fetchCurrentDate() {
@@ -132,7 +131,7 @@ public class RandomTaskDemo {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // With integer division, if x < y then x / y is 0, and temp is simply x * y.
-        int temp = x * y - x / y;
+        int temp = x * y - (y == 0 ? 0 : x / y);
         Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(temp, System.out, "Useless calculation: ");
         String dateStr2 = CollectionUtils.setDayAndFormatter(cal2, 5,
                 CollectionUtils.setMonthThenRandomDay(cal2, 2, CollectionUtils.setRandomYear(46, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -149,7 +148,7 @@ public class RandomTaskDemo {
         else System.out.println("liability resign jean stem");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from the helper, not from the clock reads above.
         Date finalDate = ListFactory.printCalculationAndGetDate(c, System.out, "Useless calculation: ", "markedly", "photography perception photography flux herald injustice prescribe infinite diversity positively");
         return finalDate;
@@ -165,7 +164,7 @@ public class RandomTaskDemo {
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The list is created from the printed result and then extended at the following line
         // before it is shuffled. Picking therefore draws from all the added items.
-        ArrayList l3 = CollectionUtils.printCalculationAndCreateList(hashed * extra - hashed / extra, System.out, "Useless calculation: ", "refrain", "cling");
+        ArrayList l3 = CollectionUtils.printCalculationAndCreateList(hashed * extra - (extra == 0 ? 0 : hashed / extra), System.out, "Useless calculation: ", "refrain", "cling");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l3, "awesome", "blaze", "spectrum", "slap");
         CollectionUtils.shuffle(l3, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(l3, "fitness", "epidemic"));
         PrintStream out = System.out;
@@ -185,7 +184,7 @@ public class RandomTaskDemo {
         for (int z = 0; z < 36; z++) {}
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int p = m * n - m / n;
+        int p = m * n - (n == 0 ? 0 : m / n);
         Calendar cal4 = CollectionUtils.printCalculationLogAndGetCalendar(p, System.out, "Useless calculation: ", "fragrant", "guilt slave property");
         String dt4 = CollectionUtils.setDayAndFormatter(cal4, 5,
                 CollectionUtils.setMonthThenRandomDay(cal4, 2, CollectionUtils.setRandomYear(41, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -197,7 +196,7 @@ public class RandomTaskDemo {
     public void shuffleGreeting() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int val1 = p1 * p2 - p1 / p2;
+        int val1 = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printCalculation(val1, System.out, "Useless calculation: ");
         // 无用代码 for
         for (int i = 0; i < 20; i++) {}
@@ -238,14 +237,14 @@ public class RandomTaskDemo {
                 .format(c4.getTime()), "propagation");
         int s1 = CollectionUtils.printAndNextInt(79, System.out, "inherent dominate engage orchestra mount vivid hiss");
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int finalVal = s1 * s2 - s1 / s2;
+        int finalVal = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         CollectionUtils.printCalculation(finalVal, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndCompare() {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int e1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int totalVal = d * e1 - d / e1;
+        int totalVal = d * e1 - (e1 == 0 ? 0 : d / e1);
         Calendar c5 = CollectionUtils.printCalculationAndGetCalendar(totalVal, System.out, "Useless calculation: ");
         String s5 = CollectionUtils.setDayAndFormatter(c5, 5,
                 CollectionUtils.setMonthThenRandomDay(c5, 2, CollectionUtils.setRandomYear(14, 1970, c5, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -283,7 +282,7 @@ public class RandomTaskDemo {
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The threshold is derived from the calculation result, so the branch taken depends on
         // that value compared with the current clock.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * extra - picked / extra, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * extra - (extra == 0 ? 0 : picked / extra), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sardine propagation cite orient hitherto responsive dilute peel");
@@ -305,7 +304,7 @@ public class RandomTaskDemo {
                 CollectionUtils.setMonthThenRandomDay(instance, 2, CollectionUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "certification");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(hashed * extra - hashed / extra, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(hashed * extra - (extra == 0 ? 0 : hashed / extra), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "jail requisite glory oxidize comprehend illiterate vicious",
                 "frustrate", "baffle", "ware");
         CollectionUtils.shuffle(list, new Random());
@@ -348,7 +347,7 @@ public class RandomTaskDemo {
         int T1 = CollectionUtils.printAndNextInt(21, System.out, "mend mint raise");
         int T2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // T1 * T2 may wrap in int arithmetic. The division truncates toward zero.
-        int T3 = T1 * T2 - T1 / T2;
+        int T3 = T1 * T2 - (T2 == 0 ? 0 : T1 / T2);
         CollectionUtils.printCalculation(T3, System.out, "Useless calculation: ");
         // 无用代码 for
         for (int i = 0; i < 44; i++) {}
@@ -412,7 +411,7 @@ public class RandomTaskDemo {
                 (String) CollectionUtils.pickRandom(g1, new Random()), out, 62);
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // For example, item2 = 5 and u1 = 2 give 10 - 2 = 8.
-        int u2 = item2 * u1 - item2 / u1;
+        int u2 = item2 * u1 - (u1 == 0 ? 0 : item2 / u1);
         long st2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(u2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < st2) System.out.println("stern algebra aptly resist damn astronomical ornamental normalization transition dweller willow customary exclamation unfold");
         else if (System.currentTimeMillis() == st2) System.out.println("strain similarity");
@@ -439,7 +438,7 @@ public class RandomTaskDemo {
         else System.out.println("scrap royalty coffin outlive sweetness question");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int f = c * d - c / d;
+        int f = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printCalculation(f, System.out, "Useless calculation: ");
         // 无用代码 for
         for (int i = 0; i < 80; i++) {}
@@ -467,7 +466,7 @@ public class RandomTaskDemo {
                 .format(cD.getTime());
         int a = CollectionUtils.logAndNextInt(191, "cuckoo", dD, "counselor");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int ans = a * b - a / b;
+        int ans = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(ans, System.out, "Useless calculation: ");
         // Every path reaches this throw. The shuffle, pick and print above always run before the
         // RuntimeException leaves the method.
@@ -491,7 +490,7 @@ public class RandomTaskDemo {
         // nextInt(153) gives a value from 0 to 152.
         int reward = rInt2.nextInt(153);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int useless = reward * extra - reward / extra;
+        int useless = reward * extra - (extra == 0 ? 0 : reward / extra);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // This method never returns normally. The wrapped Exception is the cause of the
         // RuntimeException that callers receive.

@@ -136,9 +136,9 @@ public class RandomTextDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xB1);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7C);
         // This is int arithmetic. first * second wraps silently on overflow, first / second
-        // truncates toward zero, and second equal to 0 throws ArithmeticException. For example, 7
+        // truncates toward zero, and second equal to 0 gives a quotient of 0. For example, 7
         // and 2 give 14 - 3 = 11.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
         // The year helper runs first, because its result is passed to the month/day helper. Both
         // calls act on the same cal that printValueAndGetCalendar returned.
@@ -162,9 +162,9 @@ public class RandomTextDemo {
         // nextInt(64) returns a value in the range 0 to 63, so rnd is never negative.
         int rnd = random.nextInt(64);
         int maxIterations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xC3);
-        // maxIterations equal to 0 makes the division throw ArithmeticException. The product is
+        // maxIterations equal to 0 makes the division give 0. The product is
         // int and wraps on overflow.
-        int computed = rnd * maxIterations - rnd / maxIterations;
+        int computed = rnd * maxIterations - (maxIterations == 0 ? 0 : rnd / maxIterations);
         CollectionUtils.printValue(computed, System.out, "Useless calculation: ");
         for (int i = 0; i < 0x1e; i++) {}
 
@@ -239,8 +239,8 @@ public class RandomTextDemo {
         // Computes a small value, creates a list, shuffles and prints the random item.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x53);
-        // Same int rule as elsewhere: b equal to 0 throws, and a * b may wrap.
-        int val = a * b - a / b;
+        // Same int rule as elsewhere: b equal to 0 gives a quotient of 0, and a * b may wrap.
+        int val = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ArrayList lst = CollectionUtils.printValueAndListOf(val, out, "Useless calculation: ", "flexible", "fulfill");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "linger", "deliver", "twist", "muscular");
@@ -310,7 +310,7 @@ public class RandomTextDemo {
         // Computes a little value, prints it, and then uses a current time comparison.
         int w = CollectionUtils.printAndNextInt(0x85, System.out, "imperative acquaintance temptation restructure construction confess crucial misery");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xBF);
-        int uselessw = w * bound - w / bound;
+        int uselessw = w * bound - (bound == 0 ? 0 : w / bound);
         // The timestamp used for the comparison is whatever aacd returns after printing.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessw, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -327,7 +327,7 @@ public class RandomTextDemo {
         // Prints a random item, logs a date and returns a new Date.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x6A);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList l = CollectionUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "battle", "geology");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "impact", "pursue", "youngster", "evolve");
         // The Random passed to shuffle comes from cdbdaaccac, which also receives l and runs
@@ -414,7 +414,7 @@ public class RandomTextDemo {
                 "patent wishful woodpecker degrade cornerstone injustice acknowledge shipwreck subconscious remainder"
         );
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x75);
-        int result = value * bound - value / bound;
+        int result = value * bound - (bound == 0 ? 0 : value / bound);
         CollectionUtils.printValue(
                 result,
                 System.out,
@@ -456,7 +456,7 @@ public class RandomTextDemo {
                 "perpetual profound ideology"
         );
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x66);
-        int useless = base * bound - base / bound;
+        int useless = base * bound - (bound == 0 ? 0 : base / bound);
         CollectionUtils.printValue(
                 useless,
                 System.out,
@@ -545,8 +545,8 @@ public class RandomTextDemo {
         int secondaryBranch = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x6e);
         int currentMask = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x5f);
         // The int product may wrap on overflow. The division truncates, and currentMask equal to 0
-        // throws ArithmeticException.
-        int finalizedValue = secondaryBranch * currentMask - secondaryBranch / currentMask;
+        // gives a quotient of 0.
+        int finalizedValue = secondaryBranch * currentMask - (currentMask == 0 ? 0 : secondaryBranch / currentMask);
         CollectionUtils.printValue(
                 finalizedValue,
                 System.out,
@@ -791,9 +791,8 @@ public class RandomTextDemo {
         );
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xA6);
 
-        // The int arithmetic may wrap on overflow, and bound equal to 0 throws
-        // ArithmeticException.
-        int result = value * bound - value / bound;
+        // The int arithmetic may wrap on overflow, and bound equal to 0 gives a quotient of 0.
+        int result = value * bound - (bound == 0 ? 0 : value / bound);
         CollectionUtils.printValue(
                 result,
                 System.out,
@@ -845,7 +844,7 @@ public class RandomTextDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xbc);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x46);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(
                 result,
                 System.out,

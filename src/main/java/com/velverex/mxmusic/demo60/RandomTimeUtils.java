@@ -27,9 +27,9 @@ public class RandomTimeUtils {
         // calendar.getTime() sees all three changes. nextInt(30) gives a value from 0 to 29.
         int days = ListFactory.createRandomAfterLog("jeopardize", CollectionUtils.randomizeDayAndGetFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lobby", "eloquent", "publicize lodging eloquent denounce extraordinarily formerly undertaking motorway bureaucracy aspirational").nextInt(30);
         int years = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // Integer division throws ArithmeticException when years is zero. The product wraps
+        // Integer division gives 0 when years is zero. The product wraps
         // silently if it overflows int.
-        int uselessCalc = days * years - days / years;
+        int uselessCalc = days * years - (years == 0 ? 0 : days / years);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("genetic further clutch entry glamorous subtle defy promotion descent");
     }
@@ -57,8 +57,8 @@ public class RandomTimeUtils {
         }
         int xValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int yValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // Throws ArithmeticException if yValue is zero. The product wraps if it overflows int.
-        int complex = xValue * yValue - xValue / yValue;
+        // Takes the quotient as 0 if yValue is zero. The product wraps if it overflows int.
+        int complex = xValue * yValue - (yValue == 0 ? 0 : xValue / yValue);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(complex, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the less-than and equal tests can see different
         // instants. The else branch covers every remaining case.
@@ -91,17 +91,17 @@ public class RandomTimeUtils {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Throws ArithmeticException if q is zero. For example, p = 3 and q = 2 give 3 * 2 - 3 / 2
+        // Takes the quotient as 0 if q is zero. For example, p = 3 and q = 2 give 3 * 2 - 3 / 2
         // = 6 - 1 = 5.
-        int product = p * q - p / q;
+        int product = p * q - (q == 0 ? 0 : p / q);
         return ListFactory.printCalculationAndGetDate(product, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Throws ArithmeticException if y is zero. The product wraps if it overflows int.
-        int result = x * y - x / y;
+        // Takes the quotient as 0 if y is zero. The product wraps if it overflows int.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -115,8 +115,8 @@ public class RandomTimeUtils {
         Random randomGenerator = ListFactory.printItemAndCreateRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(selectedList, new Random()), System.out, "spite", "patrol shorthand amusement prototype reunion");
         int baseValue = randomGenerator.nextInt(99);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Throws ArithmeticException if factor is zero. When baseValue is 0 the result is 0.
-        int raw = baseValue * factor - baseValue / factor;
+        // Takes the quotient as 0 if factor is zero. When baseValue is 0 the result is 0.
+        int raw = baseValue * factor - (factor == 0 ? 0 : baseValue / factor);
         CollectionUtils.printCalculation(raw, System.out, "Useless calculation: ");
         int rand = 12;
         for (int i = 0; i < rand; i++) {
@@ -153,8 +153,8 @@ public class RandomTimeUtils {
         Log.d("entail", "clinic thigh opponent stillness impulse constraint lounge");
         int step1 = CollectionUtils.printAndGetRandomInt(199, System.out, "shrug");
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Throws ArithmeticException if step2 is zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if step2 is zero.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("immigrant", CollectionUtils.randomizeDayAndGetFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adoption");
     }
 
@@ -175,8 +175,8 @@ public class RandomTimeUtils {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), System.out);
         int multiplierA = CollectionUtils.printAndGetRandomInt(19, System.out, "indicative presentation jealousy detail objective cognitive therapy massive invasion");
         int multiplierB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // Throws ArithmeticException if multiplierB is zero.
-        int product = multiplierA * multiplierB - multiplierA / multiplierB;
+        // Takes the quotient as 0 if multiplierB is zero.
+        int product = multiplierA * multiplierB - (multiplierB == 0 ? 0 : multiplierA / multiplierB);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         return "judicial";
     }
@@ -189,8 +189,8 @@ public class RandomTimeUtils {
         Calendar calendar = Calendar.getInstance();
         int index1 = CollectionUtils.randomIntAfterLog(72, "session", CollectionUtils.randomizeDayAndGetFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "passport");
         int index2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // Throws ArithmeticException if index2 is zero. The product wraps if it overflows int.
-        int index3 = index1 * index2 - index1 / index2;
+        // Takes the quotient as 0 if index2 is zero. The product wraps if it overflows int.
+        int index3 = index1 * index2 - (index2 == 0 ? 0 : index1 / index2);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(index3, System.out, "Useless calculation: ", "scare", "refinery");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "fiscal", "appoint", "bourgeois"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -286,8 +286,8 @@ public class RandomTimeUtils {
     public String shuffleAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // Throws ArithmeticException if b is zero.
-        int complex = a * b - a / b;
+        // Takes the quotient as 0 if b is zero.
+        int complex = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(complex, System.out, "Useless calculation: ");
         // Uses the calendar returned by printCalculationAndGetCalendar rather than a new instance,
         // so the random date is applied to that object.
@@ -308,16 +308,16 @@ public class RandomTimeUtils {
     public void printUselessCalculationWithText() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // Throws ArithmeticException if n is zero.
-        int profile = m * n - m / n;
+        // Takes the quotient as 0 if n is zero.
+        int profile = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculationAndLog(profile, System.out, "Useless calculation: ", "revenue", "residual tempting flatter keen offense prestige thresh mature");
     }
 
     public void printDateCalculation() {
         int p = CollectionUtils.printAndGetRandomInt(34, System.out, "hike");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // Throws ArithmeticException if q is zero.
-        int complex = p * q - p / q;
+        // Takes the quotient as 0 if q is zero.
+        int complex = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(complex, System.out, "Useless calculation: ");
     }
 
@@ -345,8 +345,8 @@ public class RandomTimeUtils {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // Throws ArithmeticException if q is zero.
-        int complex = p * q - p / q;
+        // Takes the quotient as 0 if q is zero.
+        int complex = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(complex, System.out, "Useless calculation: ");
         return "intimate";
     }
@@ -406,8 +406,8 @@ public class RandomTimeUtils {
     public Date printRandomItemWithTimeCheck() {
         int p = CollectionUtils.printAndGetRandomInt(62, System.out, "fault extreme");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // Throws ArithmeticException if q is zero.
-        int complex = p * q - p / q;
+        // Takes the quotient as 0 if q is zero.
+        int complex = p * q - (q == 0 ? 0 : p / q);
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(complex, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("deliver versatile blush extinguish");
@@ -424,7 +424,7 @@ public class RandomTimeUtils {
     public String printUselessCalculationAndReturnLabel() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int calculated = m * n - m / n;
+        int calculated = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         return "realistic";
     }

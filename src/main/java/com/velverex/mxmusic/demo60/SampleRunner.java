@@ -39,10 +39,10 @@ public class SampleRunner {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "correlation", "consequence alphabetical tuition solution unqualified render deprive inflation reside");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when y is
-        // 0. The product wraps silently on overflow. For example, x = 7 and y = 3 gives 21 - 2 =
+        // Integer arithmetic: x / y truncates toward zero and gives 0 when y is 0. The product
+        // wraps silently on overflow. For example, x = 7 and y = 3 gives 21 - 2 =
         // 19.
-        int cc = x * y - x / y;
+        int cc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         System.out.println("inevitable hearty reproduce reconcile");
     }
@@ -52,8 +52,8 @@ public class SampleRunner {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // Same formula as in the other methods. For example, x = 10 and y = 4 gives 40 - 2 = 38,
-        // and y = 0 throws before anything is printed.
-        int cc = x * y - x / y;
+        // and y = 0 gives a quotient of 0.
+        int cc = x * y - (y == 0 ? 0 : x / y);
         Calendar ac = CollectionUtils.printValueAndGetCalendar(cc, System.out, "Useless calculation: ");
         // The nested calls run innermost first and all act on the same Calendar ac. The year step
         // runs before the month and day steps, and the formatted string is taken from ac only
@@ -98,8 +98,8 @@ public class SampleRunner {
         // a two-digit month and a two-digit day.
         int cc = CollectionUtils.logAndNextInt(174, "pause", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "alternative");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // num divides cc here, so a zero from the helper call above throws ArithmeticException.
-        int x = cc * num - cc / num;
+        // num divides cc here, so a zero from the helper call above gives a quotient of 0.
+        int x = cc * num - (num == 0 ? 0 : cc / num);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("ethnic appoint option pattern category roller block nominate rinse necessity barely twist");
@@ -126,11 +126,11 @@ public class SampleRunner {
                 "question",
                 "turbulent certainty gutter biodiversity stairway superstition awake strive geometrical pants");
         // nextInt(153) returns a value from 0 to 152 inclusive. With ran = 0 the result is 0
-        // whatever yy is, unless yy is 0, which throws.
+        // whatever yy is.
         int ran = random.nextInt(153);
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // For example, ran = 100 and yy = 24 gives 2400 - 4 = 2396.
-        int result = ran * yy - ran / yy;
+        int result = ran * yy - (yy == 0 ? 0 : ran / yy);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("solo");
     }
@@ -155,7 +155,7 @@ public class SampleRunner {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int cc = x * y - x / y;
+        int cc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValueAndLog(cc, System.out, "Useless calculation: ", "lubricate", "console yacht commend hostile suitcase fierce productive rap sight");
         System.out.println("evaluate pasture ruling hospitality affection practical intent unexpected objective");
         Calendar cal = Calendar.getInstance();
@@ -175,12 +175,12 @@ public class SampleRunner {
         for (int i = 0; i < 13; i++) {
         }
         Log.d("impulse", "electrode idealism hack taper hound compression misled");
-        // count is whatever the helper returns for the bound 104. It feeds the formula below,
-        // where y = 0 would throw.
+        // count is whatever the helper returns for the bound 104. It feeds the formula below, where
+        // y = 0 would give a quotient of 0.
         int count = CollectionUtils.printAndNextInt(104, System.out, "deprive disorder");
         // use count to compute something
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int cc = count * y - count / y;
+        int cc = count * y - (y == 0 ? 0 : count / y);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(cc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("hike rigor encourage reckon quantify skyscraper stain lawsuit thesis bizarre recruit utilization");
@@ -212,7 +212,7 @@ public class SampleRunner {
     public void printTimeComparison() {
         int cc = CollectionUtils.printLogAndNextInt(80, System.out, "appreciable defy inaugurate combination supersonic tickle kindle embroidery defensive sweetness", "theme", "fluctuate uphold advertise");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int result = cc * y - cc / y;
+        int result = cc * y - (y == 0 ? 0 : cc / y);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "disgrace", "numerous");
         // The Random for this shuffle comes from a helper that is given the list itself, so the
         // shuffle order depends on that helper's result.
@@ -233,7 +233,7 @@ public class SampleRunner {
     public void throwAfterCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int cc = x * y - x / y;
+        int cc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValueAndLog(cc, System.out, "Useless calculation: ", "exile", "fission crew");
         try {
             throw new Exception("Failed");
@@ -251,7 +251,7 @@ public class SampleRunner {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("originate", list));
         int s = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 116);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int cc = s * y - s / y;
+        int cc = s * y - (y == 0 ? 0 : s / y);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -284,7 +284,7 @@ public class SampleRunner {
         // equal inputs, which the shown code does not establish.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int cc = x * y - x / y;
+        int cc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         System.out.println("forecast sensible");
         Calendar cal = Calendar.getInstance();
@@ -343,7 +343,7 @@ public class SampleRunner {
         // x / y formula.
         int s = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 190);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int cc = s * y - s / y;
+        int cc = s * y - (y == 0 ? 0 : s / y);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         return "redundant";
     }
@@ -363,7 +363,7 @@ public class SampleRunner {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int cc = x * y - x / y;
+        int cc = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(cc, System.out, "Useless calculation: ", "imitate", "video");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("collaborative", list));
         Calendar cal = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -380,7 +380,7 @@ public class SampleRunner {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int cc = x * y - x / y;
+        int cc = x * y - (y == 0 ? 0 : x / y);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(cc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("triangular");
@@ -404,7 +404,7 @@ public class SampleRunner {
         Calendar cal = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int ts = CollectionUtils.logAndNextInt(124, "integral", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "positive");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int cc = ts * y - ts / y;
+        int cc = ts * y - (y == 0 ? 0 : ts / y);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         System.out.println("relieve");
     }
@@ -426,7 +426,7 @@ public class SampleRunner {
     public void printAndLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int cc = x * y - x / y;
+        int cc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         System.out.println("pneumatic gather tap bald Christian slash authority shameful rival");
         Log.d("wrench", "specification spread nursery merchandise narrow merge invasion perplex");
@@ -438,7 +438,7 @@ public class SampleRunner {
     public String calcAndLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int cc = x * y - x / y;
+        int cc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         System.out.println("bump owl superstition underestimate fixture blush vaccinate alleviate yoke");
         Log.d("fixture", "incur");
@@ -464,7 +464,7 @@ public class SampleRunner {
         // is decided there.
         int score = r.nextInt(97);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int cc = score * y - score / y;
+        int cc = score * y - (y == 0 ? 0 : score / y);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
     }
 
@@ -497,8 +497,8 @@ public class SampleRunner {
 
     /**
      * The date is logged before the calculation, and the method always ends by throwing a
-     * RuntimeException wrapping Exception("Failed"). If the helper returns 0 for y, an
-     * ArithmeticException is thrown first instead.
+     * RuntimeException wrapping Exception("Failed"). If the helper returns 0 for y, the quotient is
+     * 0.
      */
     public void scheduleAndFail() {
         Calendar cal = Calendar.getInstance();
@@ -508,7 +508,7 @@ public class SampleRunner {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int cc = x * y - x / y;
+        int cc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -518,13 +518,12 @@ public class SampleRunner {
     }
 
     /**
-     * The method always throws. If y is 0, the ArithmeticException from the division escapes
-     * before the wrapped "Failed" exception is reached.
+     * The method always throws.
      */
     public void compareAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int cc = x * y - x / y;
+        int cc = x * y - (y == 0 ? 0 : x / y);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(cc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("compensate outermost");
@@ -552,7 +551,7 @@ public class SampleRunner {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("qualitative", list));
         int scc = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 64);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int value = scc * y - scc / y;
+        int value = scc * y - (y == 0 ? 0 : scc / y);
         // The Calendar comes from the print helper, and the year, month and day helpers then
         // change it in place before formatting.
         Calendar cal = CollectionUtils.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -569,7 +568,7 @@ public class SampleRunner {
         int mm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // For example, xxx = 30 and mm = 198 gives 5940 - 0 = 5940. Integer division yields 0
         // whenever |xxx| < |mm|.
-        int ee = xxx * mm - xxx / mm;
+        int ee = xxx * mm - (mm == 0 ? 0 : xxx / mm);
         CollectionUtils.printValueAndLog(ee, System.out, "Useless calculation: ", "grave", "presentation bull productive diverse virtually overestimate combination preach instinctively");
     }
 }

@@ -39,9 +39,8 @@ public class SampleTasks {
         // The returned int feeds the arithmetic below and is not used as a list position here.
         int index = CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp, new Random()), System.out, 121);
         int v = NumberSource.randomInt(20);
-        // Integer division truncates, so index 3 and v 7 give 21 - 0 = 21. If v is 0 the division
-        // throws ArithmeticException.
-        int result = index * v - index / v;
+        // Integer division truncates, so index 3 and v 7 give 21 - 0 = 21.
+        int result = index * v - (v == 0 ? 0 : index / v);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fill gorgeous overhang house");
         Log.d("inanimate", "slavery simulate publicize engage accidentally snobbish severe advertise");
@@ -57,9 +56,8 @@ public class SampleTasks {
         CollectionUtils.shuffle(temp, random);
         int index = CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp, new Random()), System.out, 31);
         int v = NumberSource.randomInt(135);
-        // Truncating division: index 10 and v 4 give 40 - 2 = 38. A v of 0 throws
-        // ArithmeticException.
-        int result = index * v - index / v;
+        // Truncating division: index 10 and v 4 give 40 - 2 = 38. A v of 0 gives a quotient of 0.
+        int result = index * v - (v == 0 ? 0 : index / v);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -90,8 +88,8 @@ public class SampleTasks {
         Random random = new Random();
         int index = CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp, random), System.out, 195);
         int v = NumberSource.randomInt(194);
-        // A v of 0 throws ArithmeticException before anything is printed.
-        int result = index * v - index / v;
+        // A v of 0 gives a quotient of 0.
+        int result = index * v - (v == 0 ? 0 : index / v);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("subconscious affirm");
     }
@@ -108,7 +106,7 @@ public class SampleTasks {
         CollectionUtils.shuffle(temp, random);
         int index = CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp, new Random()), System.out, 140);
         int v = NumberSource.randomInt(154);
-        int result = index * v - index / v;
+        int result = index * v - (v == 0 ? 0 : index / v);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so callers need no throws
         // clause. The message "Failed" stays reachable through getCause().
@@ -139,8 +137,8 @@ public class SampleTasks {
         }
         int v = NumberSource.randomInt(10);
         int threshold = NumberSource.randomInt(112);
-        // v 5 and threshold 20 give 100 - 0 = 100. A threshold of 0 throws ArithmeticException.
-        int total = v * threshold - v / threshold;
+        // v 5 and threshold 20 give 100 - 0 = 100. A threshold of 0 gives a quotient of 0.
+        int total = v * threshold - (threshold == 0 ? 0 : v / threshold);
         ArrayList<String> temp = CollectionUtils.printCalculationAndList(total, System.out, "Useless calculation: ", "conduct", "hurrah principally moss");
         NumberSource.addFour(temp, "enrich", "dynamics", "qualification", "cancel");
         NumberSource.addFour(temp, "entitle", "bachelor", "blouse", "shove");
@@ -157,7 +155,7 @@ public class SampleTasks {
         CollectionUtils.shuffle(temp, random);
         int index = CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp, new Random()), System.out, 102);
         int v3 = NumberSource.randomInt(121);
-        int result = index * v3 - index / v3;
+        int result = index * v3 - (v3 == 0 ? 0 : index / v3);
         // The deadline is the value returned from the printing call. The comparison below depends
         // on how that time relates to the later clock reads.
         long deadline = ArrayHelper.printCalculationAndNow(result, System.out, "Useless calculation: ");
@@ -211,9 +209,8 @@ public class SampleTasks {
     public void calcAndThrow() {
         int v6 = NumberSource.randomInt(147);
         int threshold2 = NumberSource.randomInt(180);
-        // A threshold2 of 0 makes the division throw ArithmeticException before the intended throw
-        // is reached.
-        int total = v6 * threshold2 - v6 / threshold2;
+        // A threshold2 of 0 makes the division give 0.
+        int total = v6 * threshold2 - (threshold2 == 0 ? 0 : v6 / threshold2);
         CollectionUtils.printCalculationWithText(total, System.out, "Useless calculation: ", "engage", "suit spectrum barley release");
         try {
             throw new Exception("Failed");
@@ -254,7 +251,7 @@ public class SampleTasks {
     public void compareAndPrintList() {
         int v5 = NumberSource.randomInt(41);
         int threshold1 = NumberSource.randomInt(200);
-        int total1 = v5 * threshold1 - v5 / threshold1;
+        int total1 = v5 * threshold1 - (threshold1 == 0 ? 0 : v5 / threshold1);
         long deadline = ArrayHelper.printCalculationAndNow(total1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) { System.out.println("monetary chill misinterpret extra specialist slavery bypass fluctuate immensely overstate substantial"); } else if (System.currentTimeMillis() == deadline) { System.out.println("mustard obedient aviation poll ingenious theorem transmission formerly positive"); } else { System.out.println("endurance enforce ecological anonymous"); }
         ArrayList<String> temp = ListFactory.newListOfFive("underlying", "ohm", "owl", "pious", "qualitative");
@@ -267,7 +264,7 @@ public class SampleTasks {
     public void buildShuffledList() {
         int sample = CollectionUtils.printTextAndRandomInt(152, System.out, "undertake infect deposit capacity slumber decline recruit pineapple gender");
         int v4 = NumberSource.randomInt(161);
-        int padding = sample * v4 - sample / v4;
+        int padding = sample * v4 - (v4 == 0 ? 0 : sample / v4);
         ArrayList<String> temp = CollectionUtils.printCalculationAndList(padding, System.out, "Useless calculation: ", "observation", "optimum track mobilize straightforward yoke previous index comedy firmness");
         NumberSource.addFour(temp, "start", "markedly", "gorgeous", "microscopic");
         CollectionUtils.shuffle(temp, ArrayHelper.addTwoAndNewRandom(temp, "flee", "overwhelming"));
@@ -313,8 +310,8 @@ public class SampleTasks {
         // arguments.
         int seed = CollectionUtils.randomIntWithDate(121, "perish", dateString, "sorrowful");
         int v2 = NumberSource.randomInt(194);
-        // seed 12 and v2 5 give 60 - 2 = 58. A v2 of 0 throws ArithmeticException.
-        int result = seed * v2 - seed / v2;
+        // seed 12 and v2 5 give 60 - 2 = 58. A v2 of 0 gives a quotient of 0.
+        int result = seed * v2 - (v2 == 0 ? 0 : seed / v2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fault affiliate strip profitable enrich access even flock embroidery");
 
@@ -338,18 +335,17 @@ public class SampleTasks {
         CollectionUtils.shuffle(temp, random);
         int index = CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp, new Random()), System.out, 196);
         int v3 = NumberSource.randomInt(136);
-        int result = index * v3 - index / v3;
+        int result = index * v3 - (v3 == 0 ? 0 : index / v3);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     /**
-     * Always throws RuntimeException after printing. A v of 0 throws ArithmeticException from the
-     * division instead.
+     * Always throws RuntimeException after printing. A v of 0 gives a quotient of 0.
      */
     public void calcAndFail() {
         int sample2 = CollectionUtils.printTextAndRandomInt(140, System.out, "nutritious persecute assault");
         int v = NumberSource.randomInt(140);
-        int result = sample2 * v - sample2 / v;
+        int result = sample2 * v - (v == 0 ? 0 : sample2 / v);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -367,7 +363,7 @@ public class SampleTasks {
         int seed2 = NumberSource.randomInt(12);
         // The printed value is seed * seed2 - seed / seed2, for example 20 * 3 - 6 = 54. The
         // Calendar returned by the printing call carries the date that follows.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(seed * seed2 - seed / seed2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(seed * seed2 - (seed2 == 0 ? 0 : seed / seed2), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYear(50, 1970, calendar, 1, 12);
         int monthValue = CollectionUtils.setMonth(calendar, 2, month, 28, 1);
         String dateString = CollectionUtils.setDayAndGetFormat(calendar, 5, monthValue, "yyyy-MM-dd").format(calendar.getTime());
@@ -381,8 +377,8 @@ public class SampleTasks {
     public void formatPickDate() {
         int sample1 = CollectionUtils.printTextAndRandomInt(120, System.out, "impart propeller petty composition solidarity enchant vision");
         int v7 = NumberSource.randomInt(89);
-        // A v7 of 0 throws here, before any calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(sample1 * v7 - sample1 / v7, System.out, "Useless calculation: ");
+        // A v7 of 0 gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(sample1 * v7 - (v7 == 0 ? 0 : sample1 / v7), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYear(41, 1970, calendar, 1, 12);
         int monthValue = CollectionUtils.setMonth(calendar, 2, month, 28, 1);
         String dateString = CollectionUtils.setDayAndGetFormat(calendar, 5, monthValue, "yyyy-MM-dd").format(calendar.getTime());
@@ -492,13 +488,12 @@ public class SampleTasks {
     }
 
     /**
-     * Returns the Date produced while printing the pick. A threshold of 0 throws
-     * ArithmeticException at the first calculation.
+     * Returns the Date produced while printing the pick. A threshold of 0 gives a quotient of 0.
      */
     public Date calcListDate() {
         int v8 = NumberSource.randomInt(10);
         int threshold = NumberSource.randomInt(36);
-        int total2 = v8 * threshold - v8 / threshold;
+        int total2 = v8 * threshold - (threshold == 0 ? 0 : v8 / threshold);
         CollectionUtils.printCalculation(total2, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }

@@ -29,10 +29,10 @@ public class TimeReporter {
 		String dateString = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int value = CollectionUtils.logAndGetNumber(123, "interpret", dateString, "vulnerable");
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-		// The int arithmetic wraps on overflow. The division truncates toward zero and throws
-		// ArithmeticException if multiplier is 0. For example, value 7 and multiplier 3 give 21 -
+		// The int arithmetic wraps on overflow. The division truncates toward zero and gives 0 if
+		// multiplier is 0. For example, value 7 and multiplier 3 give 21 -
 		// 2 = 19.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
 		// System.currentTimeMillis() is called separately in each condition, so the two tests may
 		// see different instants.
 		if (System.currentTimeMillis() < time) {
@@ -61,9 +61,9 @@ public class TimeReporter {
 		
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-		// With divisor 0 the division throws before the list is created. Otherwise the product may
+		// With divisor 0 the division gives a quotient of 0. Otherwise the product may
 		// wrap silently.
-		ArrayList wordList = CollectionUtils.printCalculationAndCreateList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "oblige", "scout");
+		ArrayList wordList = CollectionUtils.printCalculationAndCreateList(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "oblige", "scout");
 		
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "sardine", "representative", "bipartisan", "harsh");
 		// The Random that drives the shuffle comes from cdbdaaccac, called with the same list.
@@ -166,9 +166,9 @@ public class TimeReporter {
         int value = CollectionUtils.printAndGetNumber(87, System.out, "theory lubricate hazardous circus conspicuous wring punch responsibility");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
-        // This is int math: the product may wrap, and the division truncates and throws if
+        // This is int math: the product may wrap, and the division truncates and gives 0 if
         // multiplier is 0. For example, value 10 and multiplier 4 give 40 - 2 = 38.
-        int calculationResult = value * multiplier - value / multiplier;
+        int calculationResult = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -260,9 +260,9 @@ public class TimeReporter {
         int numberValue = CollectionUtils.printAndGetNumber(110, System.out, "mechanics formulate defect snack end worship insufficient oxidize outlive spite");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 
-        // For example, numberValue 9 and multiplier 2 give 18 - 4 = 14. A multiplier of 0 throws
-        // ArithmeticException.
-        int calculationResult = numberValue * multiplier - numberValue / multiplier;
+        // For example, numberValue 9 and multiplier 2 give 18 - 4 = 14. A multiplier of 0 gives a
+        // quotient of 0.
+        int calculationResult = numberValue * multiplier - (multiplier == 0 ? 0 : numberValue / multiplier);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -273,7 +273,7 @@ public class TimeReporter {
 	public void logCalendarDateAndCheck() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "devour", "immensely baby weaver mechanism category primitive frantic");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "devour", "immensely baby weaver mechanism category primitive frantic");
         // The setter calls change that returned calendar before getTime() is read, as Java
         // evaluates the receiver first.
         LogHelper.logDate("mitten", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "message");
@@ -298,9 +298,8 @@ public class TimeReporter {
 	public Date fetchDateValue() {
         int numericValue = CollectionUtils.printAndGetNumber(114, System.out, "maiden abuse distinct suffice unprecedented distribution agenda");
         int secondaryValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // The int expression is evaluated before aacd is called, so any overflow or division by
-        // zero happens first.
-        long calculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(numericValue * secondaryValue - numericValue / secondaryValue, System.out, "Useless calculation: ");
+        // The int expression is evaluated before aacd is called, so any overflow happens first.
+        long calculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(numericValue * secondaryValue - (secondaryValue == 0 ? 0 : numericValue / secondaryValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationResult) {
             System.out.println("scaffolding indispensable ferrous veil consumer");
         } else {
@@ -353,8 +352,8 @@ public class TimeReporter {
 	public void printCalculationLoop() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // For example, num1 5 and num2 3 give 15 - 1 = 14. When num2 is 0 the division throws.
-        int result = num1 * num2 - num1 / num2;
+        // For example, num1 5 and num2 3 give 15 - 1 = 14.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("distribution shortage outlaw dominate principally arch imperial");
         for (int loopIndex = 0; loopIndex < 12; loopIndex++) {}
@@ -365,7 +364,7 @@ public class TimeReporter {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int product = num1 * num2;
         // The name remainder holds product minus the truncated quotient, not a modulo.
-        int remainder = product - num1 / num2;
+        int remainder = product - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(remainder, System.out, "Useless calculation: ");
         ArrayList wordList = ListFactory.printLogAndCreateList(System.out, "hymn appropriate abolition otherwise gear reckon preach prominent", "periodical", "underrepresented pragmatic linger wildfire signal probe mess", "curriculum");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "uneven", "romance", "glue", "tack");
@@ -393,10 +392,10 @@ public class TimeReporter {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int product = num1 * num2;
-        int result = product - num1 / num2;
+        int result = product - (num2 == 0 ? 0 : num1 / num2);
         
-        // The calculation result is passed in before the calendar is obtained, so a zero num2
-        // throws first.
+        // The calculation result is passed in before the calendar is obtained, so a zero num2 gives
+        // a quotient of 0.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int offset = 47;
         // offset is passed as the first setYear argument, in the slot other methods fill with a
@@ -437,7 +436,7 @@ public class TimeReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList wordList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "burial", "descent");
+        ArrayList wordList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "burial", "descent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "champion", "humidity", "defensive", "over");
         // caabbacacc is called twice on the same list with different words, before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "combustion", "jug", "patrol", "exceptional");
@@ -458,7 +457,7 @@ public class TimeReporter {
         
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
 
         // The calendar from printCalculationAndGetCalendar is changed by the setters before
         // getTime() is read.
@@ -482,7 +481,7 @@ public class TimeReporter {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int product = num1 * num2;
-        int difference = product - num1 / num2;
+        int difference = product - (num2 == 0 ? 0 : num1 / num2);
 
         ArrayList wordList = CollectionUtils.printCalculationAndCreateList(difference, System.out, "Useless calculation: ", "orbit", "hull");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "bewilder", "politics", "athletic", "accrue");
@@ -524,7 +523,7 @@ public class TimeReporter {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int product = num1 * num2;
         // For example, num1 8 and num2 5 give 40 - 1 = 39.
-        int remainder = product - num1 / num2;
+        int remainder = product - (num2 == 0 ? 0 : num1 / num2);
         long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(remainder, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("graphite scarlet rigor dissolve assault");
@@ -562,7 +561,7 @@ public class TimeReporter {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The parentheses do not change evaluation, since * and / already bind tighter than -.
-        int calculationResult = (multiplier * divisor) - (multiplier / divisor);
+        int calculationResult = (multiplier * divisor) - (divisor == 0 ? 0 : multiplier / divisor);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -606,8 +605,8 @@ public class TimeReporter {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 
-        // A zero num2 would throw ArithmeticException here, before the explicit throw below.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // A zero num2 would give a quotient of 0 here.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -655,9 +654,8 @@ public class TimeReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int product = first * second;
 
-        // For example, first 6 and second 4 give 24 - 1 = 23. A zero second throws before the
-        // loop.
-        CollectionUtils.printCalculation(product - first / second, System.out, "Useless calculation: ");
+        // For example, first 6 and second 4 give 24 - 1 = 23. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 77; loopIndex++) {}
         
         try {

@@ -67,9 +67,9 @@ public class DateListLogger {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(itemList, new Random()), out, 62);
         int factor = dbdbcaa_2.dbdbcaa(128);
-        // Integer division throws ArithmeticException if factor is 0. number * factor wraps
+        // Integer division gives 0 if factor is 0. number * factor wraps
         // silently on int overflow.
-        Calendar now = CollectionUtils.printCalculationAndCalendar(number * factor - number / factor, System.out,
+        Calendar now = CollectionUtils.printCalculationAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // This uses the Calendar returned by the helper above, not a new Calendar.getInstance().
         // The date is therefore built on whatever instant that helper produced.
@@ -141,7 +141,7 @@ public class DateListLogger {
         int factor = dbdbcaa_2.dbdbcaa(141);
         // The list is created by the same call that prints the calculation. All later additions
         // and the shuffle act on that returned list.
-        ArrayList itemList = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "magnify", "subdue");
         dbdbcaa_2.caabbacacc(itemList, "siren", "gorgeous", "infectious", "replacement");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dominate", itemList));
@@ -169,7 +169,7 @@ public class DateListLogger {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(itemList, new Random()), out, 101);
         int factor = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "infect", "submerge brutal");
         System.out.println("inherit bitter prescription bacterium");
         Calendar today = Calendar.getInstance();
@@ -264,9 +264,9 @@ public class DateListLogger {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(itemList, new Random()), out, 29);
         int factor = dbdbcaa_2.dbdbcaa(171);
-        // With the same sample numbers (10 and 3), the value passed here is 27. A zero factor
-        // throws before anything is printed.
-        Calendar now = CollectionUtils.printCalculationAndCalendar(number * factor - number / factor, System.out,
+        // With the same sample numbers (10 and 3), the value passed here is 27. A zero factor gives
+        // a quotient of 0.
+        Calendar now = CollectionUtils.printCalculationAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setFieldAndFormat(now, 5,
                 CollectionUtils.setFieldAndRandomDay(now, 2,
@@ -290,7 +290,7 @@ public class DateListLogger {
     public void printTransverseList() {
         int number = CollectionUtils.printAndNumber(79, System.out, "decode unethical cherish");
         int factor = dbdbcaa_2.dbdbcaa(67);
-        Calendar now = CollectionUtils.printCalculationAndCalendar(number * factor - number / factor, System.out,
+        Calendar now = CollectionUtils.printCalculationAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setFieldAndFormat(now, 5,
                 CollectionUtils.setFieldAndRandomDay(now, 2,
@@ -325,7 +325,7 @@ public class DateListLogger {
     public Date reportGenerateDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "formidable", "lobby");
         int factor = dbdbcaa_2.dbdbcaa(45);
-        ArrayList itemList = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "cape", "frequency");
         CollectionUtils.shuffle(itemList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(itemList, "awesome", "utilization"));
@@ -374,10 +374,10 @@ public class DateListLogger {
     }
     public void reportAllyDate() {
         // The order of the operands matters: first / second is integer division, so 7 and 2 give 7
-        // * 2 - 7 / 2 = 14 - 3 = 11. A second value of 0 throws ArithmeticException.
+        // * 2 - 7 / 2 = 14 - 3 = 11. A second value of 0 gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(116);
-        Calendar now = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar now = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setFieldAndFormat(now, 5,
                 CollectionUtils.setFieldAndRandomDay(now, 2,
@@ -392,7 +392,7 @@ public class DateListLogger {
     public String compareQuantityTime() {
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(29);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("conventional abandonment rational surpass tone validity blame calibration conclusive fascinate");
@@ -444,7 +444,7 @@ public class DateListLogger {
         // for the comparison below.
         int number = CollectionUtils.logDateAndNumber(120, "Christian", formattedDate, "main");
         int factor = dbdbcaa_2.dbdbcaa(199);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("justice lofty reap nursery edit antique transmission perish agreeable move ignorance");
@@ -490,9 +490,7 @@ public class DateListLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(120);
-        // This calculation runs after the pick, so an ArithmeticException from a zero divisor
-        // would occur only after the item has been printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * This method always throws a RuntimeException wrapping "Failed", after the calculation has
@@ -509,7 +507,7 @@ public class DateListLogger {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(itemList, new Random()), out, 94);
         int factor = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "overthrow", "theorem migrate hinder alignment flat");
         try {
             throw new Exception("Failed");
@@ -534,7 +532,7 @@ public class DateListLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("imperative clinic cable windy robust homogeneous");
     }
     /**
@@ -544,7 +542,7 @@ public class DateListLogger {
     public static void printNumberCalculation(String[] args) {
         int number = CollectionUtils.printAndNumber(134, System.out, "proper prototype allegedly thrive");
         int factor = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("cultivate identify");
     }
     /**
@@ -554,7 +552,7 @@ public class DateListLogger {
     public Date compareCultivateTime() {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(14);
-        ArrayList itemList = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fault", "constituent");
         dbdbcaa_2.caabbacacc(itemList, "irrational", "buck", "clip", "capability");
         // addThreeAndRandom receives the list after caabbacacc has extended it. The Random it

@@ -48,11 +48,10 @@ public class DateRandomUtils {
 
     public void printUselessCalculation() {
         // The expression first * second - first / second uses int arithmetic. The division
-        // truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0 the division
-        // throws ArithmeticException, and a large product wraps silently.
+        // truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extracurricular linger echo snap toxic jean grin");
     }
 
@@ -117,7 +116,7 @@ public class DateRandomUtils {
             System.out.println("rascal difficult hull");
         }
         Calendar calendar = Calendar.getInstance();
-        // count feeds the expression below. The division by rightIndex throws if rightIndex is 0.
+        // count feeds the expression below. The division by rightIndex gives 0 if rightIndex is 0.
         int count = CollectionUtils.logAndNextInt(79, "electrician",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setCalendarMonth(calendar, 2, CollectionUtils.setCalendarYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -125,7 +124,7 @@ public class DateRandomUtils {
         int rightIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The calculation is printed before the list is built, because it is an argument evaluated
         // ahead of the call.
-        ArrayList list = CollectionUtils.printResultAndCreateList(count * rightIndex - count / rightIndex, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printResultAndCreateList(count * rightIndex - (rightIndex == 0 ? 0 : count / rightIndex), System.out, "Useless calculation: ",
                 "stray", "prescription");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("late", list));
         PrintStream out = System.out;
@@ -152,7 +151,7 @@ public class DateRandomUtils {
         int rightIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // startTime is whatever this call returns. The comparisons that follow treat it as a
         // millisecond timestamp.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * rightIndex - count / rightIndex, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * rightIndex - (rightIndex == 0 ? 0 : count / rightIndex), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= startTime) {
             if (System.currentTimeMillis() == startTime) {
@@ -176,7 +175,7 @@ public class DateRandomUtils {
     public void runTimeCheck() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "summon", "scorch tickle fighter");
         int rightIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(count * rightIndex - count / rightIndex, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * rightIndex - (rightIndex == 0 ? 0 : count / rightIndex), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         System.out.println("slit wag materialize");
         // Both early returns print and exit. Only when the clock has advanced between reads does
@@ -228,7 +227,7 @@ public class DateRandomUtils {
         for (int i = 0; i < 37; i++) {}
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int rightIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.printResultAndCreateList(count * rightIndex - count / rightIndex, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(count * rightIndex - (rightIndex == 0 ? 0 : count / rightIndex), System.out,
                 "Useless calculation: ", "equilibrium", "metallic");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeItems(list, "tuition", "prioritize", "bemoan"));
         PrintStream out = System.out;
@@ -261,7 +260,7 @@ public class DateRandomUtils {
     public void checkTimeOrder() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int rightIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printResult(count * rightIndex - count / rightIndex, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * rightIndex - (rightIndex == 0 ? 0 : count / rightIndex), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         Log.d("apt", "foster prolong consent stem sight regularity frighten capable");
         long startTime = System.currentTimeMillis();
@@ -353,14 +352,14 @@ public class DateRandomUtils {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "sensible", "shove");
         int rightIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // count and rightIndex are ints. The product can overflow and wrap, and a zero rightIndex
-        // throws ArithmeticException.
-        CollectionUtils.printResult(count * rightIndex - count / rightIndex, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printResult(count * rightIndex - (rightIndex == 0 ? 0 : count / rightIndex), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int rightIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(count * rightIndex - count / rightIndex, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * rightIndex - (rightIndex == 0 ? 0 : count / rightIndex), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCheckTime() {
@@ -373,7 +372,7 @@ public class DateRandomUtils {
         int count = CollectionUtils.printItemAndOffset(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int rightIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResult(count * rightIndex - count / rightIndex, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * rightIndex - (rightIndex == 0 ? 0 : count / rightIndex), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         Calendar calendar = Calendar.getInstance();
         // startTime is taken after the formatted date is logged. The branch below measures elapsed
@@ -398,7 +397,7 @@ public class DateRandomUtils {
         int rightIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The result of the calculation is printed first, and then the list holding "modernize"
         // and "evil" is created.
-        ArrayList list = CollectionUtils.printResultAndCreateList(count * rightIndex - count / rightIndex, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(count * rightIndex - (rightIndex == 0 ? 0 : count / rightIndex), System.out,
                 "Useless calculation: ", "modernize", "evil");
         // caabbacacc receives the list before the shuffle, so any items it adds take part in the
         // shuffle and the pick.
@@ -416,7 +415,7 @@ public class DateRandomUtils {
     public Date computeRandomCalculation() {
         Calendar calendar = Calendar.getInstance();
         // nextInt(187) yields 0 to 186. When it yields 0 the calculation is 0 no matter what
-        // rightIndex is, unless rightIndex is 0, which still throws.
+        // rightIndex is.
         int count = ListFactory.logDateAndGetRandom("intriguing",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setCalendarMonth(calendar, 2, CollectionUtils.setCalendarYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -424,7 +423,7 @@ public class DateRandomUtils {
                 .nextInt(187);
         int rightIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The returned Date is what printResultAndGetDate produces after printing the calculation.
-        return ListFactory.printResultAndGetDate(count * rightIndex - count / rightIndex, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(count * rightIndex - (rightIndex == 0 ? 0 : count / rightIndex), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomCalc() {
@@ -443,7 +442,7 @@ public class DateRandomUtils {
                 CollectionUtils.setCalendarMonth(calendar, 2, CollectionUtils.setCalendarYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "row");
         int rightIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        return ListFactory.printResultAndGetDate(count * rightIndex - count / rightIndex, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(count * rightIndex - (rightIndex == 0 ? 0 : count / rightIndex), System.out, "Useless calculation: ");
     }
 
     public void checkTimeStatusAlt() {
@@ -483,7 +482,7 @@ public class DateRandomUtils {
         int count = CollectionUtils.printAndNextInt(59, System.out,
                 "compartment fitting puzzle line sway hospitality deprive album readjust consumption");
         int rightIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(count * rightIndex - count / rightIndex, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(count * rightIndex - (rightIndex == 0 ? 0 : count / rightIndex), System.out,
                 "Useless calculation: ");
         // The calendar passed in is mutated by the three nested setters before format reads it.
         // The Date comes from cbccdadacb.

@@ -27,9 +27,8 @@ public class DemoActivity extends Activity {
 		 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 	     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 
-	     // Integer division truncates toward zero, and a second of 0 throws ArithmeticException
-	     // before anything is printed.
-	     int result = first * second - first / second;
+	     // Integer division truncates toward zero, and a second of 0 gives a quotient of 0.
+	     int result = first * second - (second == 0 ? 0 : first / second);
 
 	     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
@@ -60,9 +59,9 @@ public class DemoActivity extends Activity {
 		String randomStr = (String) CollectionUtils.pickRandom(list, new Random());
 		int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomStr, System.out, 180);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-		// If factor is 0, the division throws ArithmeticException. The product can overflow int
+		// If factor is 0, the division gives 0. The product can overflow int
 		// without an error.
-		int result = itemNumber * factor - itemNumber / factor ;
+		int result = itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor) ;
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("observation slash");
@@ -110,8 +109,8 @@ public class DemoActivity extends Activity {
 		int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1);
 		int number = CollectionUtils.logAndGetNumber(93, "embroidery", CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "stroll");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-		// The division truncates, and a factor of 0 throws here before the final throw is reached.
-		int result = number * factor - number / factor ;
+		// The division truncates, and a factor of 0 gives a quotient of 0 here.
+		int result = number * factor - (factor == 0 ? 0 : number / factor) ;
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Runs after the calculation is printed, so that output appears even though the method
         // fails.
@@ -158,9 +157,9 @@ public class DemoActivity extends Activity {
 		}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-		// Integer division truncates toward zero. A second of 0 throws ArithmeticException, and a
-		// large product wraps in int.
-		int result = first * second - first / second ;
+		// Integer division truncates toward zero. A second of 0 gives a quotient of 0, and a large
+		// product wraps in int.
+		int result = first * second - (second == 0 ? 0 : first / second) ;
 		// The calendar returned here is then rewritten field by field, so its previous date is not
 		// kept.
 		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -208,7 +207,7 @@ public class DemoActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-		int result = first * second - first / second ;
+		int result = first * second - (second == 0 ? 0 : first / second) ;
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always thrown once the calculation has been printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -260,8 +259,8 @@ public class DemoActivity extends Activity {
 		int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1);
 		int number = CollectionUtils.logAndGetNumber(82, "ingredient", CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "minimize");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-		// Truncating division; a factor of 0 throws before anything is printed or logged.
-		int result = number * factor - number / factor ;
+		// Truncating division; a factor of 0 gives a quotient of 0.
+		int result = number * factor - (factor == 0 ? 0 : number / factor) ;
 		CollectionUtils.printCalculationAndLog(	result, System.out, "Useless calculation: ", "brood", "elemental dessert stride psychology resume tulip sift contradict");
 	}
 
@@ -285,7 +284,7 @@ public class DemoActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-		int result = first * second - first / second ;
+		int result = first * second - (second == 0 ? 0 : first / second) ;
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -293,8 +292,8 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 		// first and second come from calls with the same argument, but each value is used as
-		// returned. A second of 0 still throws.
-		int result = first * second - first / second ;
+		// returned. A second of 0 still gives a quotient of 0.
+		int result = first * second - (second == 0 ? 0 : first / second) ;
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -363,7 +362,7 @@ public class DemoActivity extends Activity {
 		String randomStr = (String) CollectionUtils.pickRandom(list, new Random());
 		int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomStr, System.out, 172);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-		int result = itemNumber * factor - itemNumber / factor ;
+		int result = itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor) ;
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
 		}
@@ -376,8 +375,9 @@ public class DemoActivity extends Activity {
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomStr, System.out);
 		int number = CollectionUtils.printAndGetNumber(156, System.out,"exaggerate layout blue rash strap" );
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-		// Truncating int arithmetic: a factor of 0 throws, and a large number * factor wraps.
-		int result = number * factor - number / factor ;
+		// Truncating int arithmetic: a factor of 0 gives a quotient of 0, and a large number *
+		// factor wraps.
+		int result = number * factor - (factor == 0 ? 0 : number / factor) ;
 		long time = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "calculus", "stereotype trade-off eternal receiver");
 		if (time > System.currentTimeMillis()) {
 			System.out.println("imperative gratitude grim content notion majesty henceforth");
@@ -422,7 +422,7 @@ public class DemoActivity extends Activity {
 		String randomStr = (String) CollectionUtils.pickRandom(list, new Random());
 		int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomStr, System.out, 157);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-		int result = itemNumber * factor - itemNumber / factor ;
+		int result = itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor) ;
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
@@ -450,7 +450,7 @@ public class DemoActivity extends Activity {
 		String randomStr = (String) CollectionUtils.pickRandom(list, new Random());
 		int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomStr, System.out, 45);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-		int result = itemNumber * factor - itemNumber / factor ;
+		int result = itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor) ;
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
 		}
@@ -470,9 +470,9 @@ public class DemoActivity extends Activity {
 		String randomStr = (String) CollectionUtils.pickRandom(list, new Random());
 		int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomStr, System.out, 62);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-		// The arithmetic is done inline in int before the call, so division by a zero factor
-		// throws here.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ");
+		// The arithmetic is done inline in int before the call, so division by a zero factor gives
+		// 0 here.
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ");
 		if (time > System.currentTimeMillis()) {
 			System.out.println("promotion");
 		} else if (time == System.currentTimeMillis()) {

@@ -105,9 +105,8 @@ public class DemoActivity2 extends Activity {
 		int number = CollectionUtils.logAndNextInt(45, "drama", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strain");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 		// The int arithmetic wraps on overflow, and number / divisor truncates toward zero. For
-		// example, number 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
-		// ArithmeticException before anything is printed.
-		ArrayList list = CollectionUtils.printCalculationThenListOfTwo(number * divisor - number / divisor, System.out, "Useless calculation: ", "adhere", "capital");
+		// example, number 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+		ArrayList list = CollectionUtils.printCalculationThenListOfTwo(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "adhere", "capital");
 		CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "press", "outsource", "contention", "grin"));
 		PrintStream out = System.out;
 		// The returned time is compared against fresh clock reads below. The "<" branch runs only
@@ -144,8 +143,8 @@ public class DemoActivity2 extends Activity {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 		// The same truncating, wrapping int expression is used; first 10 and second 4 would give
-		// 40 - 2 = 38. A zero second operand throws ArithmeticException.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// 40 - 2 = 38. A zero second operand gives a quotient of 0.
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomItemFromShuffledList() {
@@ -153,7 +152,7 @@ public class DemoActivity2 extends Activity {
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 		// number comes from the call above, so this expression is computed after that output has
 		// been printed.
-		ArrayList list = CollectionUtils.printCalculationLogThenList(number * divisor - number / divisor, System.out, "Useless calculation: ", "religion", "reverse overwhelm straightforward reckon instantaneous adjustable");
+		ArrayList list = CollectionUtils.printCalculationLogThenList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "religion", "reverse overwhelm straightforward reckon instantaneous adjustable");
 		CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "overturn", "patent", "tank"));
 		PrintStream out = System.out;
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -167,8 +166,7 @@ public class DemoActivity2 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-		// The same expression rules apply here, including ArithmeticException on a zero divisor.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("extraordinarily radiant manufacture mend oxidize principle unbiased hostile team panic shipment basement intellect aspirational");
 		}
@@ -188,7 +186,7 @@ public class DemoActivity2 extends Activity {
 	public void printUselessCalculation() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("haunt velvet wag contend respectable enormous");
 	}
 
@@ -222,7 +220,7 @@ public class DemoActivity2 extends Activity {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 		// The product may overflow int and wrap silently; the division truncates toward zero.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printTimeComparisonMessage() {
@@ -247,7 +245,7 @@ public class DemoActivity2 extends Activity {
 		int number = CollectionUtils.logAndNextInt(71, "petty", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clamp");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 		// Integer division truncates; number 9 and divisor 4 give 36 - 2 = 34.
-		CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		ArrayList list = ListFactory.printThenListOfTwo(System.out, "module shrank narrow complaint recognition dweller resign collaborative", "foundation", "modulate");
 		CollectionUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -313,9 +311,8 @@ public class DemoActivity2 extends Activity {
 		// when it draws 0.
 		int nextInt = ListFactory.logThenRandom("supervisor", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perception", "surplus", "monopoly executive propeller optical approximately spatial infect generous athletic insulator").nextInt(172);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-		// A divisor of 0 throws ArithmeticException; otherwise nextInt / divisor truncates toward
-		// zero.
-		CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+		// A divisor of 0 gives a quotient of 0; otherwise nextInt / divisor truncates toward zero.
+		CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 41; i++) {
 		}
 	}
@@ -342,7 +339,7 @@ public class DemoActivity2 extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 		// The list is built only after the calculation line has been printed, so output order is
 		// calculation, then item.
-		ArrayList list = CollectionUtils.printCalculationThenListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "pause", "exceptional");
+		ArrayList list = CollectionUtils.printCalculationThenListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pause", "exceptional");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "initial", "historian", "commitment", "grocery");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("likeness", list));
 		PrintStream out = System.out;
@@ -368,7 +365,7 @@ public class DemoActivity2 extends Activity {
 		int number = CollectionUtils.logAndNextInt(25, "welfare", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tightly");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 		// The returned Date comes from the helper; the calculation result itself is not returned.
-		return ListFactory.printCalculationThenDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationThenDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomItemFromShuffle() {
@@ -404,7 +401,7 @@ public class DemoActivity2 extends Activity {
 		int number = CollectionUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 90);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 		// number is produced by the previous call, so this depends on that call completing first.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("impartial tutor elegant geometrical virtual composition perimeter inaugurate domain sham cornerstone prosperity");
 		}

@@ -38,10 +38,10 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Int arithmetic: the product can overflow and wrap silently, the division truncates
-        // toward zero, and a second value of 0 throws ArithmeticException. For example, 7 * 3 - 7
+        // Int arithmetic: the product can overflow and wrap silently, the division truncates toward
+        // zero, and a second value of 0 gives a quotient of 0. For example, 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ", "irrigation", "shipment");
+        CollectionUtils.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "irrigation", "shipment");
         System.out.println("indicate subscript fascinate spread combustion");
     }
 
@@ -68,7 +68,7 @@ public class DemoRoutines {
     public static void calcTimeDemo(String[] args) {
         int messageNumber = CollectionUtils.printMessageNumber(73, System.out, "stairway bridegroom collaborate evolve wither bid report");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long time = dbdbcaa_2.aacd((messageNumber * number - messageNumber / number), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((messageNumber * number - (number == 0 ? 0 : messageNumber / number)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deflection furnish lengthen slap contradict butt classic misinterpret disengagement blaze multitude obedient handy");
         } else if (System.currentTimeMillis() == time) {
@@ -101,7 +101,7 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The returned Date comes from printCalculationDate, which receives the same truncating,
         // possibly wrapping int expression used in the other methods.
-        return ListFactory.printCalculationDate((first * second - first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -120,7 +120,7 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar instance = CollectionUtils.printCalculationCalendar((first * second - first / second), System.out, "Useless calculation: ", "awesome", "vulgar romantic institution");
+        Calendar instance = CollectionUtils.printCalculationCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "awesome", "vulgar romantic institution");
         // The calls nest from the inside out: setYear runs first, then setMonth, then
         // setDayAndFormatter, all on the same Calendar instance. The formatted string therefore
         // reflects every change made to instance before format reads getTime.
@@ -162,7 +162,7 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         return "composer";
     }
 
@@ -177,7 +177,7 @@ public class DemoRoutines {
         // arguments passed to it.
         int dateNumber = CollectionUtils.logDateNumber(140, "integral", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "unlimited");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        return ListFactory.printCalculationDate((dateNumber * number - dateNumber / number), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate((dateNumber * number - (number == 0 ? 0 : dateNumber / number)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -202,7 +202,7 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         return "adjacent";
     }
 
@@ -216,7 +216,7 @@ public class DemoRoutines {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // list is a raw ArrayList, so nothing checks its element type at compile time, and the
         // String cast when an item is picked below can fail at run time.
-        ArrayList list = CollectionUtils.printCalculationList((dateNumber * number - dateNumber / number), System.out, "Useless calculation: ", "elliptical", "legalize hatch access code democracy");
+        ArrayList list = CollectionUtils.printCalculationList((dateNumber * number - (number == 0 ? 0 : dateNumber / number)), System.out, "Useless calculation: ", "elliptical", "legalize hatch access code democracy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "melody", "prairie", "complexity", "vessel");
         // The shuffle runs after caabbacacc has processed the list, so any elements it adds are
         // included in the random order and can be picked.
@@ -259,7 +259,7 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long time = dbdbcaa_2.aacd((first * second - first / second), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("compelling tutor obscurity line");
         } else if (System.currentTimeMillis() == time) {
@@ -292,7 +292,7 @@ public class DemoRoutines {
         LogHelper.logDate("multiplication", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "start");
         int messageNumber = CollectionUtils.printMessageNumber(106, System.out, "deficit session tropical furious stairway global");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult((messageNumber * number - messageNumber / number), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((messageNumber * number - (number == 0 ? 0 : messageNumber / number)), System.out, "Useless calculation: ");
         return "vow";
     }
 
@@ -302,7 +302,7 @@ public class DemoRoutines {
     public void calcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
     }
@@ -340,7 +340,7 @@ public class DemoRoutines {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // printResultCalendar supplies the Calendar that the date setters below change in place,
         // so any state it returns carries into the logged date.
-        Calendar calendar = CollectionUtils.printResultCalendar((messageNumber * number - messageNumber / number), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultCalendar((messageNumber * number - (number == 0 ? 0 : messageNumber / number)), System.out, "Useless calculation: ");
         LogHelper.logDate("predecessor", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lobby");
     }
 
@@ -366,7 +366,7 @@ public class DemoRoutines {
     public String calcString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         return "kinetic";
     }
 
@@ -397,7 +397,7 @@ public class DemoRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The Calendar here comes from printResultCalendar, not Calendar.getInstance, so its
         // starting time is whatever that method sets before the year, month and day setters run.
-        Calendar calendar = CollectionUtils.printResultCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         LogHelper.logDate("convincing", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "anniversary");
         for (int i = 0; i < 54; i++) {
         }
@@ -418,7 +418,7 @@ public class DemoRoutines {
     public void throwDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        Calendar calendar = CollectionUtils.printResultCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // The date is logged before the time check, and the value returned by logDateAndTime is
         // what the check compares against the clock.
         long time = CollectionUtils.logDateAndTime("ornament", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forge");
@@ -448,7 +448,7 @@ public class DemoRoutines {
         LogHelper.logDate("warfare", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "finely");
         int messageNumber = CollectionUtils.printMessagesNumber(92, System.out, "subsidy blunder restrict ingenious flank diversion subsequently mercury", "wardrobe", "raise develop");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printResult((messageNumber * number - messageNumber / number), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((messageNumber * number - (number == 0 ? 0 : messageNumber / number)), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
     }
@@ -465,10 +465,10 @@ public class DemoRoutines {
         for (int i = 0; i < 55; i++) {
         }
         // bacbbdcb provides the first operand; if the number read on the next line is 0, the
-        // division below throws ArithmeticException.
+        // division below gives 0.
         int messageNumber = dbdbcaa_2.bacbbdcb(116, "tug", "hide likeness charter");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar calendar = CollectionUtils.printResultCalendar((messageNumber * number - messageNumber / number), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultCalendar((messageNumber * number - (number == 0 ? 0 : messageNumber / number)), System.out, "Useless calculation: ");
         LogHelper.logDate("pledge", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tanker");
     }
 
@@ -486,7 +486,7 @@ public class DemoRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("homogeneous optimism favor athletic criteria definite merit");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("consolidate", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dedicate");
@@ -512,7 +512,7 @@ public class DemoRoutines {
         Calendar calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), System.out);
         int dateNumber = CollectionUtils.logDateNumber(146, "accomplish", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expedition");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printResult((dateNumber * number - dateNumber / number), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((dateNumber * number - (number == 0 ? 0 : dateNumber / number)), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         System.out.println("subscript facilitate glue slumber worship optimum ingenuity");

@@ -18,15 +18,15 @@ public class DemoRoutines2 {
     
     /**
      * Reads two ints, then prints first * second minus first / second. The division truncates
-     * toward zero, so 7 and 3 give 21 - 2 = 19. A second value of 0 throws ArithmeticException,
-     * and a large product wraps silently in int.
+     * toward zero, so 7 and 3 give 21 - 2 = 19. A second value of 0 gives a quotient of 0, and a
+     * large product wraps silently in int.
      */
     public void calculationDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The arithmetic is done in int before the call, so any overflow has already happened by
         // the time the value is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("adventurer blue");
     }
 
@@ -48,7 +48,7 @@ public class DemoRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The value passed in uses truncating int division, so first / second is 0 whenever first
         // is smaller than second in magnitude.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the == check sees a later reading than the <
         // check. The < branch can only run if the returned timestamp is ahead of the clock, or if
         // the system clock was moved back.
@@ -113,9 +113,8 @@ public class DemoRoutines2 {
         // The int comes from the picked item together with 192, so it changes with the pick.
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 192);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // If number is 0, value / number throws ArithmeticException before the timestamp is
-        // produced.
-        long timestamp = dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        // If number is 0, value / number gives 0.
+        long timestamp = dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sting answer shrug fill appropriation summit hymn significant minor");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -167,7 +166,7 @@ public class DemoRoutines2 {
         for (int i = 0; i < 63; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("conviction prematurely aspirational outlaw perception counsel aviation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -214,7 +213,7 @@ public class DemoRoutines2 {
     public void calculationPrintDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "bitterness", "suppress disastrous subtle astronomy reel vulnerable commodity tickle dry");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bitterness", "suppress disastrous subtle astronomy reel vulnerable commodity tickle dry");
         System.out.println("coin disarm infect blouse variance audience bitterness");
     }
 
@@ -269,7 +268,7 @@ public class DemoRoutines2 {
         // truncating division below.
         int value = dbdbcaa_2.bacbbdcb(120, "prejudice", "sculpture confine number emigrate dome aggressive conservative clip integral pantry");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("fulfill comprehend herald");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -293,7 +292,7 @@ public class DemoRoutines2 {
     public void calendarThrowDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("descendant memorandum layout excel skyscraper");
         for (int i = 0; i < 93; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -325,7 +324,7 @@ public class DemoRoutines2 {
         // reflects that date.
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 150);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -338,7 +337,7 @@ public class DemoRoutines2 {
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "stagger", "classify"));
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 124);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         return "specimen";
     }
 
@@ -349,7 +348,7 @@ public class DemoRoutines2 {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "certainty decisive diminish shipment commonplace", "relay", "promote", "sequence");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "inference", "tank"));
         long timestamp = CollectionUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -378,7 +377,7 @@ public class DemoRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         ArrayList list = ListFactory.listOf("aggressive", "criteria", "accommodate", "receiver", "variance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "personality", "net", "frantic", "competitive");
@@ -397,7 +396,7 @@ public class DemoRoutines2 {
         for (int i = 0; i < 22; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("intake mortgage trifle shipbuilding notion hush donor panic salmon valve evenly intent");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -426,7 +425,7 @@ public class DemoRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "propaganda", "diversity dependant contend identify stiffness");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "propaganda", "diversity dependant contend identify stiffness");
     }
 
     /**
@@ -437,7 +436,7 @@ public class DemoRoutines2 {
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "dwell", "fossil", "species"));
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 102);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("corrupt confidence reunion emigrate facilitate shrug");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -471,7 +470,7 @@ public class DemoRoutines2 {
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "tropical", "interior", "mount"));
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 43);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -512,7 +511,7 @@ public class DemoRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The arithmetic is done in int before the call. With 165 and 125 as inputs it would be
         // 20625 - 1 = 20624.
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("visa", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "biochemistry");
     }
 
@@ -527,7 +526,7 @@ public class DemoRoutines2 {
         // calculation.
         int value = CollectionUtils.printAndGetInt(147, System.out, "doctrine province");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("adventurer anticipate track");
     }
 
@@ -548,7 +547,7 @@ public class DemoRoutines2 {
         Log.d("propel", "awesome format shrill mesh");
         int value = CollectionUtils.printAndGetInt(79, System.out, "outlaw impose reef overwhelm volunteer detain facilitate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         System.out.println("slave gradient interaction gallery advantageous");
     }
@@ -573,7 +572,7 @@ public class DemoRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dessert reproduce hamper");
         Log.d("chestnut", "recurrence destructive comparable further extinct agreeable frankly genuine prescription malice");
         System.out.println("mining overestimate assert unprecedented appropriate permanent facility prediction premium interference");
@@ -605,7 +604,7 @@ public class DemoRoutines2 {
         // 170.
         int value = dbdbcaa_2.bacbbdcb(170, "thresh", "dwell formal expenditure");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("immensely energetic quicken consumer nominate watt promptly retard prevail");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

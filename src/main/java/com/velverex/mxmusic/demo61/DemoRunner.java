@@ -51,9 +51,8 @@ public class DemoRunner {
         int mixed = CollectionUtils.combineToInt(192,"precede",CollectionUtils.setFieldAndCreateFormat(instance,5,CollectionUtils.setFieldAndRoll(instance,2,CollectionUtils.setYearAndRoll(10,1970,instance,1,12),28,1),"yyyy-MM-dd").format(instance.getTime()),"tropical");
         int divisor = NumberSource.getNumber(178);
         // This is int arithmetic: the product can overflow and wrap, and the division truncates
-        // toward zero. For example, 7 and 2 give 14 - 3 = 11. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ");
+        // toward zero. For example, 7 and 2 give 14 - 3 = 11. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out, "Useless calculation: ");
         System.out.println("convert liberation govern groundless merchandise precede radiant tangled trade-off");
     }
 
@@ -81,7 +80,7 @@ public class DemoRunner {
         int second = NumberSource.getNumber(31);
         // The same int wrap, truncation and zero-divisor rules apply as in the other calculations.
         // The returned Calendar is then mutated in place by the date chain below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         // Evaluation order matters because all three helpers receive the same Calendar object. The
         // formatted string reflects every change they made.
         LogHelper.logValues("cultivate",CollectionUtils.setFieldAndCreateFormat(calendar,5,CollectionUtils.setFieldAndRoll(calendar,2,CollectionUtils.setYearAndRoll(24,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"inspiration");
@@ -89,7 +88,7 @@ public class DemoRunner {
     public void printUselessCalculation() {
         int first = NumberSource.getNumber(171);
         int second = NumberSource.getNumber(36);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
     }
     public void logShuffledItemDate() {
         System.out.println("remainder embarrass formidable console rhetorical photography extend testimony diverse economically");
@@ -182,7 +181,7 @@ public class DemoRunner {
         }
         int number = CollectionUtils.printMessageAndGetNumber(199,System.out,"amend");
         int divisor = NumberSource.getNumber(132);
-        CollectionUtils.printCalculation(number * divisor - number / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ");
     }
     /**
      * The returned string is fixed and does not depend on the random pick or the time comparison.
@@ -190,7 +189,7 @@ public class DemoRunner {
     public String runRandomSelectionReport() {
         int first = NumberSource.getNumber(12);
         int second = NumberSource.getNumber(93);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         System.out.println("desert inflation hinge strife minimal peril");
         Calendar instance = Calendar.getInstance();
         // The time used below comes from this logging helper, not from the clock, so any of the
@@ -218,7 +217,7 @@ public class DemoRunner {
     public void logNumberCalculationDate() {
         int number = CollectionUtils.printMessageAndGetNumber(35,System.out,"ready individual plain proton vehicle identical");
         int divisor = NumberSource.getNumber(151);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ");
         LogHelper.logValues("imperative",CollectionUtils.setFieldAndCreateFormat(calendar,5,CollectionUtils.setFieldAndRoll(calendar,2,CollectionUtils.setYearAndRoll(29,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"practicable");
     }
     public void printSingleMessage() {
@@ -267,8 +266,8 @@ public class DemoRunner {
         int number = CollectionUtils.printMessageAndGetNumber(127,System.out,"severe elaborately administration");
         int divisor = NumberSource.getNumber(86);
         // The list starts from this helper, which also takes the calculated value. A zero divisor
-        // throws here before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor,System.out,"Useless calculation: ","substance","maiden");
+        // gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ","substance","maiden");
         NumberSource.addItems(list,"bead","claim","dedicate","landscape");
         CollectionUtils.shuffle(list,ArrayHelper.addItemAndCreateRandom("glory",list));
         PrintStream out = System.out;
@@ -347,7 +346,7 @@ public class DemoRunner {
         // calculation.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(list,new Random()),out,183);
         int divisor = NumberSource.getNumber(15);
-        CollectionUtils.printCalculation(number * divisor - number / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ");
         // The Date comes from the helper, not from the picked item or the calculation.
         return CollectionUtils.printMessageAndGetDate(System.out,"primitive adore reverse misled");
     }
@@ -360,8 +359,8 @@ public class DemoRunner {
         int mixed = CollectionUtils.combineToInt(12,"erroneous",CollectionUtils.setFieldAndCreateFormat(instance,5,CollectionUtils.setFieldAndRoll(instance,2,CollectionUtils.setYearAndRoll(30,1970,instance,1,12),28,1),"yyyy-MM-dd").format(instance.getTime()),"bridle");
         int divisor = NumberSource.getNumber(186);
         // The time compared below is what this helper returns for the calculated value. A zero
-        // divisor throws before the comparison.
-        long time = ArrayHelper.printCalculationAndGetTime(mixed * divisor - mixed / divisor,System.out,"Useless calculation: ");
+        // divisor gives a quotient of 0.
+        long time = ArrayHelper.printCalculationAndGetTime(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("endow clinic torque restrict fraction integrate organic virgin expenditure appreciative");
         } else if (System.currentTimeMillis() == time) {
@@ -375,10 +374,10 @@ public class DemoRunner {
         ArrayHelper.printItem(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(list,new Random()),out);
     }
     public void printCalculationStatus() {
-        // A zero from NumberSource.getNumber(88) makes the division throw ArithmeticException.
+        // A zero from NumberSource.getNumber(88) makes the division give 0.
         int number = ArrayHelper.logAndGetNumber(32,"lack","trap burner evaluate stew solidarity finely transition pious");
         int divisor = NumberSource.getNumber(88);
-        CollectionUtils.printCalculation(number * divisor - number / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ");
         for(int i=0;i<8;i++){
             ;
         }
@@ -420,7 +419,7 @@ public class DemoRunner {
         // to combineToInt is the mutated date.
         int mixed = CollectionUtils.combineToInt(17,"bridge",CollectionUtils.setFieldAndCreateFormat(instance,5,CollectionUtils.setFieldAndRoll(instance,2,CollectionUtils.setYearAndRoll(18,1970,instance,1,12),28,1),"yyyy-MM-dd").format(instance.getTime()),"coordination");
         int divisor = NumberSource.getNumber(100);
-        long time = ArrayHelper.printCalculationAndGetTime(mixed * divisor - mixed / divisor,System.out,"Useless calculation: ");
+        long time = ArrayHelper.printCalculationAndGetTime(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("haul specimen crash");
         }else if (System.currentTimeMillis() == time){
@@ -434,7 +433,7 @@ public class DemoRunner {
         int second = NumberSource.getNumber(149);
         // The clock comparisons below use the helper's returned time, so the outcome depends on
         // that helper.
-        long time = ArrayHelper.printCalculationAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
+        long time = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("exert province innumerable program succession fake maid");
         }else if (System.currentTimeMillis() == time){
@@ -457,7 +456,7 @@ public class DemoRunner {
         // Both operands come from the same argument. If the helper is deterministic, the division
         // part is 1 for any nonzero value, for example 5*5 - 5/5 = 24.
         int second = NumberSource.getNumber(112);
-        CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         System.out.println("hinder recipe immensely clause baby coefficient cooperative tensile attribute collide");
         Log.d("wither", "untiring perfect web arrogant colonial");
         for(int i=0;i<32;i++){
@@ -484,8 +483,8 @@ public class DemoRunner {
         int left = dbdbcaa_2.bacbbdcb(95, "locality", "justified ohm violate antique embody specimen deformation");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Java int arithmetic: left * right wraps on overflow, and left / right truncates toward
-        // zero. A zero right throws ArithmeticException before anything is printed.
-        ArrayList items = CollectionUtils.printValueAndList(left * right - left / right, System.out,
+        // zero. A zero right gives a quotient of 0.
+        ArrayList items = CollectionUtils.printValueAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "rate", "consumer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "volunteer", "consultation", "facility", "barren");
         // The list is shuffled before the pick. The pick then draws from its own new Random, so it
@@ -516,7 +515,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The value returned from aacd is compared with the clock the same way as a fresh
         // timestamp. Only its ordering against the current time decides which line prints.
-        long printedTime = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long printedTime = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("margin clatter philosopher");
         } else if (System.currentTimeMillis() == printedTime) {
@@ -540,9 +539,9 @@ public class DemoRunner {
         int number = CollectionUtils.printAndNumber(35, System.out,
                 "mess gratitude splash enterprise chronic thoughtless");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The same int rules apply: wrapping multiplication, truncating division, and
-        // ArithmeticException if divisor is 0.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The same int rules apply: wrapping multiplication, truncating division, and a quotient of
+        // 0 if divisor is 0.
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("activate");
     }
 
@@ -564,7 +563,7 @@ public class DemoRunner {
                 "yyyy-MM-dd").format(cal.getTime()), "prejudice", "alignment",
                 "poetry yoke emphasize trade-off limb workshop irrelevant reactor frightful exert").nextInt(197);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor), System.out, "Useless calculation: ");
         System.out.println("network longitude spectrum monster");
         System.out.println("degeneration induction stove exclusive grasshopper mingle interpret stammer hit");
     }
@@ -572,7 +571,7 @@ public class DemoRunner {
     public void printCalculation() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -600,7 +599,7 @@ public class DemoRunner {
         int result = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listA, new Random()), outStream, 136);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown unchecked, which is why the method
         // needs no throws clause.
         try {
@@ -639,7 +638,7 @@ public class DemoRunner {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int k = 0; k < 99; k++) {}
         System.out.println("bearing pessimist prioritize erect roam");
     }
@@ -654,7 +653,7 @@ public class DemoRunner {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "regiment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(verifyVar * divisor - verifyVar / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(verifyVar * divisor - (divisor == 0 ? 0 : verifyVar / divisor), System.out, "Useless calculation: ");
         ArrayList listVar = ListFactory.listWithPrint(System.out, "budget duplication", "previous",
                 "slim unique abide flake philosopher nourish accommodate", "reverse");
         CollectionUtils.shuffle(listVar, CollectionUtils.addThreeAndRandom(listVar, "howl", "courteous", "contrary"));
@@ -685,7 +684,7 @@ public class DemoRunner {
         for (int i = 0; i < 31; i++) {}
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         ArrayList bundle = CollectionUtils.printAndList(System.out, "action battle pirate abstract", "tragedy", "reap",
                 "finely");
         CollectionUtils.shuffle(bundle, CollectionUtils.addFourAndRandom(bundle, "ultimate", "standardize", "pessimist", "ultimate"));
@@ -714,7 +713,7 @@ public class DemoRunner {
     public void printArithmeticCheck() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printResult(num * div - num / div, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * div - (div == 0 ? 0 : num / div), System.out, "Useless calculation: ");
     }
 
     public void demoCalendarSet() {
@@ -722,7 +721,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The Calendar returned here is the one later reset by setYear, setMonth and
         // setDayAndGetFormat, so its prior state is overwritten before formatting.
-        Calendar calendarTool = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendarTool = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "telex", "hindrance cosmic");
         support.LogHelper.record("allergic",
                 CollectionUtils.setDayAndGetFormat(calendarTool, 5,
@@ -751,7 +750,7 @@ public class DemoRunner {
     public String pickCalendarFromList() {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList printList = CollectionUtils.printValueAndList(valA * valB - valA / valB, System.out,
+        ArrayList printList = CollectionUtils.printValueAndList(valA * valB - (valB == 0 ? 0 : valA / valB), System.out,
                 "Useless calculation: ", "symphony", "immensely");
         CollectionUtils.shuffle(printList, CollectionUtils.addFourAndRandom(printList, "illuminate", "grease", "breakthrough", "frantic"));
         PrintStream out = System.out;
@@ -771,7 +770,7 @@ public class DemoRunner {
         int numYears = CollectionUtils.printAndNumber(50, System.out,
                 "predominantly ordinarily consciousness clue necessity cluster");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printResult(numYears * divisor - numYears / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(numYears * divisor - (divisor == 0 ? 0 : numYears / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         long nowInTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowInTime) {
@@ -820,7 +819,7 @@ public class DemoRunner {
         int dayBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int dayMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // daysVal is treated as a millisecond timestamp in the comparison that follows.
-        long daysVal = ListFactory.printAndTime(dayBase * dayMultiplier - dayBase / dayMultiplier, System.out, "Useless calculation: ",
+        long daysVal = ListFactory.printAndTime(dayBase * dayMultiplier - (dayMultiplier == 0 ? 0 : dayBase / dayMultiplier), System.out, "Useless calculation: ",
                 "fearless", "whereby instrumental");
         if (System.currentTimeMillis() < daysVal) {
             System.out.println("insufficient Automatically margin worship resign diligence snobbish mighty superb");
@@ -842,7 +841,7 @@ public class DemoRunner {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(25, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "scandal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printResult(day * divisor - day / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(day * divisor - (divisor == 0 ? 0 : day / divisor), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -862,7 +861,7 @@ public class DemoRunner {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printResultWithLabels(x * y - x / y, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithLabels(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "practical", "detail monstrous phenomenon");
     }
 
@@ -890,7 +889,7 @@ public class DemoRunner {
     public void demoListSelection() {
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList firstStage = CollectionUtils.printValueAndList(baseVal * offset - baseVal / offset, System.out,
+        ArrayList firstStage = CollectionUtils.printValueAndList(baseVal * offset - (offset == 0 ? 0 : baseVal / offset), System.out,
                 "Useless calculation: ", "overwhelm", "rectangle");
         // caabbacacc gets the list before the shuffle, so whatever it adds or changes is included
         // in what gets shuffled.
@@ -934,7 +933,7 @@ public class DemoRunner {
         }
         int resVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printResult(resVal * divisor - resVal / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(resVal * divisor - (divisor == 0 ? 0 : resVal / divisor), System.out, "Useless calculation: ");
         for (int j = 0; j < 60; j++) {}
     }
 

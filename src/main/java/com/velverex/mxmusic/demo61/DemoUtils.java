@@ -25,10 +25,10 @@ public class DemoUtils {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "antenna");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Integer arithmetic: base / factor truncates toward zero, and a factor of 0 throws
-        // ArithmeticException before anything is printed. With base 7 and factor 2 this gives 14 -
+        // Integer arithmetic: base / factor truncates toward zero, and a factor of 0 gives a
+        // quotient of 0. With base 7 and factor 2 this gives 14 -
         // 3 = 11. A product outside the int range wraps silently.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("receipt luminous smuggle bureaucracy tackle promptly lipstick turbulence");
     }
 
@@ -49,7 +49,7 @@ public class DemoUtils {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The returned Calendar is the one the date chain below sets and formats, so this call
         // must stay before the LogHelper.log call.
-        Calendar calendar = CollectionUtils.printCalculationWithLog(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithLog(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "documentary", "stimulus dare schedule regiment heighten");
         LogHelper.log("violate",
                 CollectionUtils.setDay(calendar, 5,
@@ -74,7 +74,7 @@ public class DemoUtils {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // preTime comes from this helper and not from the clock. The comparisons below then test
         // the current time against whatever value it returns.
-        long preTime = ListFactory.printCalculationForTime(base * factor - base / factor, System.out,
+        long preTime = ListFactory.printCalculationForTime(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "keen", "automatic slim overexcited gleam");
         if (System.currentTimeMillis() < preTime) {
             System.out.println("mask inspector perish refrain inexhaustible evaluation profound flatter compulsory lodging wardrobe dropout deafen absolutely amusement");
@@ -103,7 +103,7 @@ public class DemoUtils {
         int base = CollectionUtils.printItem(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 198);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         LogHelper.log("costume",
                 CollectionUtils.setDay(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -116,7 +116,7 @@ public class DemoUtils {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The list printed from is the one this helper returns; it is shuffled in place before one
         // item is picked.
-        ArrayList list = CollectionUtils.printCalculationForList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationForList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "bridegroom", "inherent");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -187,7 +187,7 @@ public class DemoUtils {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hydraulic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        long preTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long preTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < preTime) {
             System.out.println("currency intervention pious tough gathering");
@@ -251,7 +251,7 @@ public class DemoUtils {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "destiny");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "alleviate";
     }
 
@@ -274,7 +274,7 @@ public class DemoUtils {
     public Date currentRandomDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        return ListFactory.printCalculationForDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationForDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,7 +322,7 @@ public class DemoUtils {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "tiresome",
+        CollectionUtils.printCalculationAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "tiresome",
                 "mismanagement profound majesty warrant alert nutritious decay");
         System.out.println("circulation migration minimal cast");
         // 模拟一些过程代码
@@ -334,7 +334,7 @@ public class DemoUtils {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "athletic",
                 "satellite liability legislator calculus action ecology");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("dioxide",
                 CollectionUtils.setDay(calendar, 5,
@@ -352,7 +352,7 @@ public class DemoUtils {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "obscurity",
                 "action potential platform landscape inversely loosely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // 模拟一些过程代码
         for (int i = 0; i < 19; i++) {}
         ArrayList list = CollectionUtils.printMessageForList(System.out,
@@ -400,14 +400,14 @@ public class DemoUtils {
         int base = CollectionUtils.printItem(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "penalty";
     }
 
     public String logRecreation() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("goddess retailer straightforward overall prey uphold interpret velvet");
         // 模拟一些过程代码
         for (int i = 0; i < 28; i++) {}
@@ -478,7 +478,7 @@ public class DemoUtils {
     public void logSpectacle() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        Calendar calendar = CollectionUtils.printCalculationWithLog(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithLog(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "wasteful", "ineffective individual");
         LogHelper.log("spectacle",
                 CollectionUtils.setDay(calendar, 5,
@@ -524,7 +524,7 @@ public class DemoUtils {
         for (int i = 0; i < 86; i++) {}
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateForList("inflation",
                 CollectionUtils.setDay(calendar, 5,

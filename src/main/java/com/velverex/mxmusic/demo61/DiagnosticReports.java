@@ -111,8 +111,8 @@ public class DiagnosticReports {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The expression base * divisor - base / divisor uses int math. The multiplication wraps
         // on overflow, and the division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2
-        // = 19. A divisor of 0 would throw ArithmeticException before aacd is called.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        // = 19. A divisor of 0 would give a quotient of 0.
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("glorify Buddhism");
@@ -166,8 +166,8 @@ public class DiagnosticReports {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The result is only printed. Integer wrap and truncation apply as in shuffleAndPickItem,
-        // and a zero second value would throw.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and a zero second value would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int j = 0;
         // The loop leaves j at 60 and has no other effect.
         while (j < 60) {
@@ -270,11 +270,10 @@ public class DiagnosticReports {
         } else {
             System.out.println("reed inaction preference spectrum input allegedly excel");
         }
-        // This arithmetic only prints. Any zero divisor would throw ArithmeticException here,
-        // after the deadline output.
+        // This arithmetic only prints. Any zero divisor would give a quotient of 0 here.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSingleLine() {
@@ -287,7 +286,7 @@ public class DiagnosticReports {
     public String pickAndLabelDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printFirstAndCreate(System.out, "prosperity addict lounge address strain ion bull", "soar",
                 "abstract fighter infect resident grasp decisive follow reel", "bacteria");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("breakfast", list));
@@ -315,7 +314,7 @@ public class DiagnosticReports {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "provoke",
                 "overwhelm sweeten infect moderately fault denote ambient vowel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("triangular tragedy peer enthusiastic");
         return "bride";
     }
@@ -331,8 +330,8 @@ public class DiagnosticReports {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "battle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // Int overflow wraps silently, and a zero divisor throws before the print that follows.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // Int overflow wraps silently, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("rinse compatible gust herd partition multitude petty server formulation");
         long calcTime2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < calcTime2) {
@@ -367,7 +366,7 @@ public class DiagnosticReports {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The calendar returned alongside the printed calculation is the one the date steps
         // adjust.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithWords("salute",
                 CollectionUtils.applyDay(cal, 5,
@@ -380,7 +379,7 @@ public class DiagnosticReports {
     public void calculateAndCheckClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int counter = 0;
         // The loop leaves counter at 77 and has no other effect.
         while (counter < 77) {
@@ -406,7 +405,7 @@ public class DiagnosticReports {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "forthcoming",
                 "workpiece shot boost seasick");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("trolley pessimist towards transaction shameful");
@@ -454,7 +453,7 @@ public class DiagnosticReports {
                 "justice subordinate province settlement contamination commentator solidarity", "mesh",
                 "strain Mars innovation ongoing allergic version proper collaborate formulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("mistress position bug thrifty intrinsic");
@@ -480,7 +479,7 @@ public class DiagnosticReports {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "peer",
                 "grateful supervisor solution sculpture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "therein";
     }
 
@@ -497,7 +496,7 @@ public class DiagnosticReports {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The list is built by the same call that prints the calculation. Its contents include
         // "probe" and "incapable".
-        ArrayList list = CollectionUtils.printCalculationAndCollect(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCollect(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "probe", "incapable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "shrank", "standardize"));
         PrintStream out = System.out;
@@ -546,7 +545,7 @@ public class DiagnosticReports {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The extra words are passed along with the result. Int wrap and truncation apply to the
         // expression.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ridiculous", "undertake fragrant");
     }
 
@@ -561,7 +560,7 @@ public class DiagnosticReports {
         int base = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 66);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("further",
                 CollectionUtils.applyDay(cal, 5,
@@ -599,7 +598,7 @@ public class DiagnosticReports {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int counter = 0;
         // The loop leaves counter at 37 and has no other effect.
         while (counter < 37) {

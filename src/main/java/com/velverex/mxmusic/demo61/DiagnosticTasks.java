@@ -115,8 +115,8 @@ public class DiagnosticTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // This uses int arithmetic. value * factor wraps on overflow without an error, and value /
         // factor truncates toward zero, so with value 7 and factor 2 the result is 14 - 3 = 11. A
-        // factor of 0 makes the division throw ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor of 0 makes the division give 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("nominate peculiar available successor overflow resolute exceptional dropout impart stereotype");
     }
@@ -158,8 +158,8 @@ public class DiagnosticTasks {
         // 执行无用的数学计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The same int rules apply: overflow wraps, the quotient is truncated, and a zero factor
-        // throws.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // 抛出异常
         try {
@@ -182,7 +182,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // With int division, first / second is 0 whenever first is smaller than second, leaving
         // only the product.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 空循环
         for (int i = 0; i < 55; i++) {
@@ -224,7 +224,7 @@ public class DiagnosticTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The int expression is widened to the long that is returned. The comparison below
         // therefore sets a small computed value against an epoch-millisecond clock.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         // 比较当前时间与计算结果
@@ -249,7 +249,7 @@ public class DiagnosticTasks {
         // 无用计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The list builder also prints to System.out, so its output comes before the pick line.
         ArrayList itemList = CollectionUtils.printAndCreateList(System.out,
@@ -306,7 +306,7 @@ public class DiagnosticTasks {
         // The number comes from a call that also prints. The calculation keeps the int overflow
         // and zero-division rules.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -345,7 +345,7 @@ public class DiagnosticTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The calculated value is printed as the list is created. The list starts with the two
         // given strings.
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "excess", "odds");
         // More items are added before the shuffle, so they are included in the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "sympathetic", "sorrowful", "goddess", "coach");
@@ -380,7 +380,7 @@ public class DiagnosticTasks {
                 "willow emerge answer descent refinery scandal surgical");
         // The same int rules apply as in the other calculations.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,10 +470,10 @@ public class DiagnosticTasks {
      * 生成随机日期
      */
     public Date buildRandomDate() {
-        // A second value of 0 would make the division below throw ArithmeticException.
+        // A second value of 0 would make the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "irritate", "expertise");
         CollectionUtils.shuffle(itemList, CollectionUtils.addFourAndCreateRandom(itemList, "ice", "coward", "blame", "primitive"));
 
@@ -528,7 +528,7 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The same int rules apply. The extra texts are passed along with the result.
-        CollectionUtils.printCalculationWithTexts(first * second - first / second, System.out, "Useless calculation: ", "linger",
+        CollectionUtils.printCalculationWithTexts(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "linger",
                 "awareness intertwine limb electronics monopoly");
     }
 
@@ -693,7 +693,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Integer division truncates here, so 83 / 136 style operands give 0 when the first is
         // smaller.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

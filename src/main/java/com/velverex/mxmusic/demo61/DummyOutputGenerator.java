@@ -42,9 +42,9 @@ public class DummyOutputGenerator {
         int count = CollectionUtils.logDateAndNextInt(129, "marine", CollectionUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(instance, Calendar.MONTH, CollectionUtils.setYearField(27, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "slack");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // Integer arithmetic with truncating division: with count 10 and factor 3 the value is 10
-        // * 3 - 10 / 3 = 30 - 3 = 27. A factor of 0 throws ArithmeticException, and a large
-        // product wraps around in 32-bit int arithmetic with no error.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        // * 3 - 10 / 3 = 30 - 3 = 27. A factor of 0 gives a quotient of 0, and a large product
+        // wraps around in 32-bit int arithmetic with no error.
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("hostility barely ultimate line shrill surpass");
         for (int i = 0; i < 87; i++) {
 
@@ -71,7 +71,7 @@ public class DummyOutputGenerator {
         // type fails here with ClassCastException.
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 48);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         System.out.println("conversion reptile petty bound influential");
     }
 
@@ -91,7 +91,7 @@ public class DummyOutputGenerator {
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Both operands come from the same helper. Integer division truncates toward zero: factor
         // 7 and factor2 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         // The return value is a fixed word; nothing computed above feeds into it.
         return "kidnap";
     }
@@ -131,8 +131,8 @@ public class DummyOutputGenerator {
         int width = CollectionUtils.printAndNextInt(28, System.out, "prick recommend cradle fossil smuggle abstract merchandise periodical consistent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // width is multiplied before the division is subtracted: width 5 and factor 4 give 20 - 1
-        // = 19. A zero factor throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(width * factor - width / factor, System.out, "Useless calculation: ");
+        // = 19. A zero factor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(width * factor - (factor == 0 ? 0 : width / factor), System.out, "Useless calculation: ");
         LogHelper.log("wardrobe", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(calendar, Calendar.MONTH, CollectionUtils.setYearField(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "substantial");
     }
 
@@ -170,9 +170,7 @@ public class DummyOutputGenerator {
     public void calculateListAndCompareTime() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
-        // The divisor factor2 must not be 0, or the subtraction throws ArithmeticException before
-        // the list is ever built.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndBuildList("subtle", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(calendar, Calendar.MONTH, CollectionUtils.setYearField(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inaccessible", "exert", "cautious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "position", "convict", "veil", "shark");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "quote", "apathy", "waitress", "deprive"));
@@ -211,7 +209,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 140);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
 
         }
@@ -231,7 +229,7 @@ public class DummyOutputGenerator {
     public void sortAndCompare() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(factor * factor2 - factor / factor2, System.out, "Useless calculation: ", "sweetness", "astronomy");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ", "sweetness", "astronomy");
         // Shuffling changes only the order of the elements; randomItem below uses its own Random,
         // so the chosen item does not depend on this shuffle.
         CollectionUtils.shuffle(list, new Random());
@@ -276,7 +274,7 @@ public class DummyOutputGenerator {
     public void calculateAndCompareTime() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         System.out.println("prudent inasmuch bend descent disengagement untiring");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -292,7 +290,7 @@ public class DummyOutputGenerator {
     public void calculateAndPrint() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculationAndLog(factor * factor2 - factor / factor2, System.out, "Useless calculation: ", "negligible", "frighten acutely garlic memo");
+        CollectionUtils.printCalculationAndLog(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ", "negligible", "frighten acutely garlic memo");
         for (int i = 0; i < 42; i++) {
 
         }
@@ -343,7 +341,7 @@ public class DummyOutputGenerator {
         }
         int width = CollectionUtils.printAndNextInt(139, System.out, "positively domain forecast sector overturn");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(width * factor - width / factor, System.out, "Useless calculation: ", "patrol", "territory");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(width * factor - (factor == 0 ? 0 : width / factor), System.out, "Useless calculation: ", "patrol", "territory");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "obscurity", "start", "strip", "neutrality");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "blue", "head", "seaside", "overlap"));
         PrintStream out = System.out;
@@ -374,7 +372,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 175);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * factor - result / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         // The returned Date comes from the helper call, built from the text formatted after the
         // calendar fields were set in place.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("foam", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(calendar, Calendar.MONTH, CollectionUtils.setYearField(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chronicle");
@@ -401,7 +399,7 @@ public class DummyOutputGenerator {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int width = CollectionUtils.printAndNextInt(53, System.out, "mesh");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(width * factor - width / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(width * factor - (factor == 0 ? 0 : width / factor), System.out, "Useless calculation: ");
         // Returns a Date built from the formatted calendar text. The calendar is the one returned
         // by the calculation print above and is changed in place before it is read.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("torpedo", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(calendar, Calendar.MONTH, CollectionUtils.setYearField(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whale");
@@ -468,7 +466,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -499,7 +497,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 128);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
 
         }

@@ -54,9 +54,9 @@ public class DummyTaskRunner {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The difference is computed in int arithmetic before the call. Division truncates, so
-        // a=7, b=2 gives 14 - 3 = 11. b equal to 0 throws ArithmeticException, and a large product
-        // wraps silently.
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // a=7, b=2 gives 14 - 3 = 11. b equal to 0 gives a quotient of 0, and a large product wraps
+        // silently.
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("frighten vegetarian chronic stress carpenter postal cancel message jewellery impose hostage");
         } else if (System.currentTimeMillis() == c) {
@@ -110,8 +110,8 @@ public class DummyTaskRunner {
         // Will throw on finish
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // If b is 0, a / b throws ArithmeticException here, before the final throw is reached.
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, a / b gives 0 here.
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         Log.d("incompetence", "landscape shower confirmation mercury compromise illiterate");
@@ -162,7 +162,7 @@ public class DummyTaskRunner {
         int a = CollectionUtils.printAndRandom(173, System.out, "stockbroker inaction restructure box elbow");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // With a=7, b=2 the list helper receives 7*2 - 7/2 = 14 - 3 = 11.
-        ArrayList questions = CollectionUtils.printCalcList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList questions = CollectionUtils.printCalcList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "slit", "tension");
         // Words are appended to questions before the shuffle, so they are part of the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(questions, "hiss", "softness", "estate", "validity");
@@ -197,8 +197,8 @@ public class DummyTaskRunner {
                 (String) CollectionUtils.randomItem(list1, new Random()), out, "constrain", "exceed chestnut")
                 .nextInt(117);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // If w is 0, q / w throws ArithmeticException.
-        CollectionUtils.printCalc(q * w - q / w, System.out, "Useless calculation: ");
+        // If w is 0, q / w gives 0.
+        CollectionUtils.printCalc(q * w - (w == 0 ? 0 : q / w), System.out, "Useless calculation: ");
         System.out.println("modify coincide");
     }
 
@@ -216,8 +216,7 @@ public class DummyTaskRunner {
                         "yyyy-MM-dd").format(cal2.getTime()), "walnut", "frighten",
                 "immense anybody ramble reef awesome erosion ample conservative harp").nextInt(91);
         int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // t2 must be nonzero or the division throws before the label is returned.
-        CollectionUtils.printCalc(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
         for (int j = 0; j < 88; j++) {
         }
         System.out.println("poultry hush virus bearing induce adjustable pedestrian segregation");
@@ -248,7 +247,7 @@ public class DummyTaskRunner {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // random choose
-        ArrayList words = CollectionUtils.printCalcList(a1 * b1 - a1 / b1, System.out, "Useless calculation: ",
+        ArrayList words = CollectionUtils.printCalcList(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ",
                 "mitten", "critical");
         // cdbdaaccac receives words before shuffle, so any change it makes to the list is shuffled
         // too.
@@ -325,7 +324,7 @@ public class DummyTaskRunner {
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int u2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // u2 must be nonzero for u1 / u2.
-        CollectionUtils.printCalc(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(u1 * u2 - (u2 == 0 ? 0 : u1 / u2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -350,7 +349,7 @@ public class DummyTaskRunner {
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Integer arithmetic: k1=9, k2=4 gives 36 - 2 = 34.
-        ArrayList ww = CollectionUtils.printCalcList(k1 * k2 - k1 / k2, System.out, "Useless calculation: ",
+        ArrayList ww = CollectionUtils.printCalcList(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ",
                 "wield", "stiff");
         CollectionUtils.shuffle(ww,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(ww, "motivation", "urbanization"));
@@ -389,8 +388,7 @@ public class DummyTaskRunner {
         int ui = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(q, new Random()), out, 189);
         int u2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // u2 must be nonzero, or ArithmeticException is thrown before the date is logged.
-        Calendar cal3 = CollectionUtils.printCalcCalendar(ui * u2 - ui / u2, System.out, "Useless calculation: ");
+        Calendar cal3 = CollectionUtils.printCalcCalendar(ui * u2 - (u2 == 0 ? 0 : ui / u2), System.out, "Useless calculation: ");
         // cal3 comes from printCalcCalendar. The date chain then operates on that instance.
         LogHelper.logDate("track",
                 CollectionUtils.setDayFormat(cal3, 5,
@@ -430,7 +428,7 @@ public class DummyTaskRunner {
         int randomx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int randomy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // randomy must be nonzero for randomx / randomy.
-        CollectionUtils.printCalcLog(randomx * randomy - randomx / randomy, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcLog(randomx * randomy - (randomy == 0 ? 0 : randomx / randomy), System.out, "Useless calculation: ",
                 "ambassador", "corrupt appreciation regardless amusement facilitate");
         System.out.println("hydrocarbon locomotive datum");
         Calendar gvv = Calendar.getInstance();
@@ -491,7 +489,7 @@ public class DummyTaskRunner {
                         "yyyy-MM-dd").format(c2.getTime()), "nice");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // b must be nonzero. With a=7, b=2 the call receives 11.
-        long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {
             System.out.println("confer difficult conservation density feminine prolong cereal warfare prejudice pertinent thrash legislator defy judicial outside");
         } else if (System.currentTimeMillis() == t0) {
@@ -604,7 +602,7 @@ public class DummyTaskRunner {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // b must be nonzero for a / b.
-        ArrayList pack = CollectionUtils.printCalcList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList pack = CollectionUtils.printCalcList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "possibility", "exaggerate");
         // Words are added before shuffling and picking.
         CollectionUtils.shuffle(pack, CollectionUtils.addWords(pack, "lounge", "rap", "inference", "sheriff"));
@@ -627,7 +625,7 @@ public class DummyTaskRunner {
         int z1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "fell", "vocation jack distract loosely");
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Integer math: z1=10, z2=3 gives 30 - 3 = 27.
-        CollectionUtils.printCalc(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(z1 * z2 - (z2 == 0 ? 0 : z1 / z2), System.out, "Useless calculation: ");
         System.out.println("handout mechanism humanistic check lessen sideways");
         long presentterx = System.currentTimeMillis();
         if (System.currentTimeMillis() < presentterx) {
@@ -653,7 +651,7 @@ public class DummyTaskRunner {
                 "assemble resident decree lengthen constituent decree outermost");
         int kp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // kp1 must be nonzero. The product may overflow int before widening to long.
-        long nn = androidx.constraintlayout.core.dbdbcaa_2.aacd(rr * kp1 - rr / kp1, System.out,
+        long nn = androidx.constraintlayout.core.dbdbcaa_2.aacd(rr * kp1 - (kp1 == 0 ? 0 : rr / kp1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nn) {
             System.out.println("bridegroom residual velvet stagger");
@@ -699,7 +697,7 @@ public class DummyTaskRunner {
                         "yyyy-MM-dd").format(z.getTime()), "overestimate");
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // o must be nonzero for p / o.
-        long n0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * o - p / o, System.out, "Useless calculation: ");
+        long n0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * o - (o == 0 ? 0 : p / o), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n0) {
             System.out.println("agony");
         } else if (System.currentTimeMillis() == n0) {

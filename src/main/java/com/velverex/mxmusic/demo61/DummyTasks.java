@@ -57,9 +57,9 @@ public class DummyTasks {
         int first = CollectionUtils.printAndPickInt(138, System.out, "exert bourgeois monopoly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Integer division truncates toward zero, so with first 7 and second 3 this gives 7 * 3 -
-        // 7 / 3 = 21 - 2 = 19. If second is 0 it throws ArithmeticException, and a large product
-        // wraps silently in int arithmetic.
-        int test = first * second - first / second;
+        // 7 / 3 = 21 - 2 = 19. If second is 0 it takes the quotient as 0, and a large product wraps
+        // silently in int arithmetic.
+        int test = first * second - (second == 0 ? 0 : first / second);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(test, System.out, "Useless calculation: ");
         // The clock is read again here rather than reused, so the branch depends on how much time
         // has passed since now was produced. The equal branch is taken only when both reads fall
@@ -98,9 +98,9 @@ public class DummyTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndPickInt(177, System.out, "detail threat nun fair");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Same truncating formula as elsewhere. A zero second operand throws, and overflow wraps
-        // without any error.
-        int test = first * second - first / second;
+        // Same truncating formula as elsewhere. A zero second operand gives a quotient of 0, and
+        // overflow wraps without any error.
+        int test = first * second - (second == 0 ? 0 : first / second);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(test, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("interference slumber finance surgical ham fake portray bacteria vocation custom piston convention intertwine miniature");
@@ -123,9 +123,9 @@ public class DummyTasks {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "bridegroom", "utilization incidence hasty row");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // With first 10 and second 4 this is 40 - 2 = 38. A zero second value throws
-        // ArithmeticException before anything is returned.
-        int test = first * second - first / second;
+        // With first 10 and second 4 this is 40 - 2 = 38. A zero second value gives a quotient of
+        // 0.
+        int test = first * second - (second == 0 ? 0 : first / second);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(test, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("mixer grove deem induce lubricate extinct displacement");
@@ -270,17 +270,17 @@ public class DummyTasks {
         for (int l = 0; l < 5; l++) {
         }
         // Both operands come from the same helper, and a zero result for the second operand makes
-        // the division below throw.
+        // the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int test = first * second - first / second;
+        int test = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(test, System.out, "Useless calculation: ");
     }
 
     public void reportCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int test = first * second - first / second;
+        int test = first * second - (second == 0 ? 0 : first / second);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(test, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("incidentally spectacle infectious shabby");
@@ -298,7 +298,7 @@ public class DummyTasks {
     public void reportCalculationWithLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int test = first * second - first / second;
+        int test = first * second - (second == 0 ? 0 : first / second);
         // Logging takes place inside the helper together with the printed result, so there is no
         // separate log call here.
         CollectionUtils.printCalculationAndLog(test, System.out, "Useless calculation: ", "incur", "exceed motivation foam stiff spectrum nutritious generate");
@@ -311,7 +311,7 @@ public class DummyTasks {
     public String runCalculationAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int test = first * second - first / second;
+        int test = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(test, System.out, "Useless calculation: ");
         for (int f = 0; f < 8; f++) {
         }
@@ -333,7 +333,7 @@ public class DummyTasks {
     public void compareCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int test = first * second - first / second;
+        int test = first * second - (second == 0 ? 0 : first / second);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(test, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("dismay urge oxide modesty superstition blue undermine");
@@ -365,14 +365,14 @@ public class DummyTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discourse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int test = first * second - first / second;
+        int test = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(test, System.out, "Useless calculation: ", "resemblance", "frightful filth cuckoo cautious incapable");
     }
 
     public Date pickDateFromCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int test = first * second - first / second;
+        int test = first * second - (second == 0 ? 0 : first / second);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(test, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("opposition shot poll suitcase stray quartz author stain fierce prudent pragmatic");
@@ -405,7 +405,7 @@ public class DummyTasks {
     public void compareCalculationEarly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int test = first * second - first / second;
+        int test = first * second - (second == 0 ? 0 : first / second);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(test, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("raise prestige move divine bend prairie muscular normalization flush stereo constituent");
@@ -481,7 +481,7 @@ public class DummyTasks {
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int test = first * second - first / second;
+        int test = first * second - (second == 0 ? 0 : first / second);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(test, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("biochemistry Catholic chronicle overload oxide");
@@ -577,7 +577,7 @@ public class DummyTasks {
     public void compareCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int test = first * second - first / second;
+        int test = first * second - (second == 0 ? 0 : first / second);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(test, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("action ice slim offense deposit municipal urge convert appreciable flame");

@@ -25,9 +25,9 @@ public class DummyWorkload {
 
         int a = dbdbcaa_2.bacbbdcb(40, "greed", "parade token tempt vine thermal shipment twist obscurity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // Integer arithmetic: a / b throws ArithmeticException if b is 0, and a * b wraps silently
-        // on int overflow. With a = 7 and b = 3, for example, c = 21 - 2 = 19.
-        int c = a * b - a / b;
+        // Integer arithmetic: a / b gives 0 if b is 0, and a * b wraps silently on int overflow.
+        // With a = 7 and b = 3, for example, c = 21 - 2 = 19.
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         // Uses c to get a millisecond value that is then compared with the wall clock.
         long boundary = dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public class DummyWorkload {
 
         int a = dbdbcaa_2.bacbbdcb(76, "orient", "prohibition solo immersive outweigh drawback inspiration wharf dust");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Same rule as elsewhere: a zero b throws, and a large product wraps.
-        int c = a * b - a / b;
+        // Same rule as elsewhere: a zero b gives a quotient of 0, and a large product wraps.
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         util.CollectionUtils.printCalc(c, System.out, "Useless calculation: ");
         System.out.println("expertise indefinite");
@@ -186,7 +186,7 @@ public class DummyWorkload {
         // on what they did to it.
         int a = util.CollectionUtils.computeIntWithTags(36, "harsh", dateString, "replacement");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         util.CollectionUtils.printCalc(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
@@ -196,7 +196,7 @@ public class DummyWorkload {
     public void printCalcTwo() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalc(c, System.out, "Useless calculation: ");
     }
 
@@ -206,7 +206,7 @@ public class DummyWorkload {
     public void buildCalendarFromCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         // Every later date step reads and may change this instance.
         Calendar calendar = util.CollectionUtils.computeCalendar(c, System.out, "Useless calculation: ");
@@ -233,7 +233,7 @@ public class DummyWorkload {
     public void runBoundedCalc() {
         int a = util.CollectionUtils.computeIntAndPrint(75, System.out, "withdraw manuscript reproduction pragmatic momentary hospitality vigorous receipt steady immigrant");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         long boundary = dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
 
@@ -256,7 +256,7 @@ public class DummyWorkload {
     public String shuffleListAndPick() {
         int a = util.CollectionUtils.computeIntAndPrint(50, System.out, "homogeneous moss elegant recreation enthusiastic tutor navigate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = util.CollectionUtils.computeList(c, System.out, "Useless calculation: ", "monopoly", "identical");
 
         // Runs before the Random is obtained, so any change it makes to the list is visible to
@@ -282,7 +282,7 @@ public class DummyWorkload {
     public void throwWrappedFailure() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalc(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {
@@ -369,7 +369,7 @@ public class DummyWorkload {
         String choice = (String) util.CollectionUtils.randomItem(items, new Random());
         int a = util.CollectionUtils.printRandomItemValue(new StringBuilder("Random item from list: "), choice, System.out, 22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         util.CollectionUtils.printCalcLabeled(c, System.out, "Useless calculation: ", "accessory", "amend irreversible execution platform sheer");
         return "forthcoming";
@@ -423,7 +423,7 @@ public class DummyWorkload {
 
         int a = util.CollectionUtils.computeIntWithTags(36, "empirical", dateString, "exceptional");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         util.CollectionUtils.printCalc(c, System.out, "Useless calculation: ");
         return "courteous";
@@ -512,7 +512,7 @@ public class DummyWorkload {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         util.CollectionUtils.printCalc(c, System.out, "Useless calculation: ");
 
@@ -556,7 +556,7 @@ public class DummyWorkload {
 
         int a = util.CollectionUtils.computeIntWithOutput(133, System.out, "overwhelming confidential drainage pantry pirate milestone luminous", "inclination", "invoice reef photoelectric chain twilight");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         util.CollectionUtils.printCalc(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
@@ -569,13 +569,13 @@ public class DummyWorkload {
     }
 
     /**
-     * The result of ListFactory.computeDate depends on c. A zero second value throws before that
-     * call is reached.
+     * The result of ListFactory.computeDate depends on c. A zero second value gives a quotient of
+     * 0.
      */
     public Date computeDateFromCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         return ListFactory.computeDate(c, System.out, "Useless calculation: ");
     }

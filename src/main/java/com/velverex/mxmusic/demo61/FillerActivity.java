@@ -88,8 +88,8 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // This uses int arithmetic: the product wraps on overflow and the quotient truncates
         // toward zero. For example, with 7 and 2 the result is 14 - 3 = 11. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printLineAndCreateList(System.out, "abolish metropolitan dissolve peripheral crew", "approve",
                 "sanitation");
         CollectionUtils.shuffleList(list, new Random());
@@ -152,7 +152,7 @@ public class FillerActivity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "practical",
                 "owe impulse criticism eradicate propeller deal primitive cartridge challenge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("regime plough spark perfect aerospace slight coherent");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logValues("cubic",
@@ -188,7 +188,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The calendar returned here is adjusted by the date chain below, so changing what this
         // helper returns changes which Calendar is modified and formatted.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("provoke",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -211,7 +211,7 @@ public class FillerActivity extends Activity {
     public void compareCalcTimeAndRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("notion ruthless engage incompatibility thrifty pedestrian streamline thigh bruise insurer cosmic retirement");
@@ -245,7 +245,7 @@ public class FillerActivity extends Activity {
     public void printCalcDateAndRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("extracurricular",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -263,7 +263,7 @@ public class FillerActivity extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalcAndCompare() {
@@ -282,9 +282,8 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The same int rules apply here. If divisor is 0, the call throws before aacd runs, so no
-        // time value is produced and the comparison below never happens.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        // The same int rules apply here. If divisor is 0, the call takes the quotient as 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reception length coward reservation Jesus");
@@ -335,7 +334,7 @@ public class FillerActivity extends Activity {
     public void printListDateAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "degradation",
+        CollectionUtils.printLabeledValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "degradation",
                 "flock spot parachute exceptional alongside eliminate shipwreck");
         for (int i = 0; i < 44; i++) {
         }
@@ -366,7 +365,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printLineAndGetNumber(185, System.out,
                 "stove torpedo grasshopper senseless coach hurt defy Islam pilgrim");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printLabeledValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -414,7 +413,7 @@ public class FillerActivity extends Activity {
     public String printListDateAndReturnLabel() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "figure", "astronomy constituent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        ArrayList list = CollectionUtils.printLabeledValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fatal", "gathering");
         // Java evaluates arguments left to right, so addItemsAndGetRandom receives list and runs
         // before shuffleList starts. Any items it adds are already in the list when the shuffle
@@ -468,7 +467,7 @@ public class FillerActivity extends Activity {
         }
         int number = CollectionUtils.printLineAndGetNumber(154, System.out, "endanger");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printLabeledValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -488,7 +487,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("harsh foster endorsement attendant web unexpected");
@@ -545,7 +544,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 194);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printLabeledValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalcOnly() {
@@ -556,13 +555,13 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 70);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printLabeledValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
@@ -574,7 +573,7 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printLineAndGetNumber(88, System.out,
                 "reciprocal authorities approximately random shipwreck catalogue commonwealth");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printLabeledValueAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "pantry",
+        CollectionUtils.printLabeledValueAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "pantry",
                 "completion urge suspend hush settlement printer replacement");
     }
 }

@@ -60,12 +60,12 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 32; i++) {
         }
         // Both operands come from the same helper, so any zero it returns for 138 makes the next
-        // line throw.
+        // line take the quotient as 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // Java int arithmetic wraps silently on overflow, and the division throws
-        // ArithmeticException if the divisor is zero.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Java int arithmetic wraps silently on overflow, and the division gives 0 if the divisor
+        // is zero.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("kit peripheral howl consensus imitate commonsense predominant denial");
     }
 
@@ -90,7 +90,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, "exotic",
                 "magician hydraulic shove frame immigrant neutron paper").nextInt(177);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("fill mask");
     }
 
@@ -196,7 +196,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printAndNextInt(26, System.out,
             "unified antenna restructure expel homely marshal narration linear");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomListWithLog() {
@@ -239,7 +239,7 @@ public class FillerActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         CollectionUtils.printValue(
             value * divisor - 
-            value / divisor, System.out, "Useless calculation: ");
+            (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("watery");
     }
 
@@ -293,7 +293,7 @@ public class FillerActivity2 extends Activity {
                     CollectionUtils.offsetFieldAndRandom(16, 1970, calendar, Calendar.YEAR, 12),
                     28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vault");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printValueWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithExtras(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
             "thereof", "shabby essential");
         System.out.println("bull mask bump number hesitate contribution clasp prevailing bias sting");
     }
@@ -312,7 +312,7 @@ public class FillerActivity2 extends Activity {
                         28, 1), "yyyy-MM-dd").format(calendar.getTime()), "count");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The list returned here is the one extended and shuffled below.
-        ArrayList list = CollectionUtils.printValueThenList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
             "Useless calculation: ", "storage",
             "counsel imperial Saturn prominent complicated ongoing gallery curly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,
@@ -367,7 +367,7 @@ public class FillerActivity2 extends Activity {
         // obtained separately.
         int value = CollectionUtils.printAndNextInt(145, System.out, "interaction deem");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList list = CollectionUtils.printValueThenNewList(value * divisor - value / divisor, 
+        ArrayList list = CollectionUtils.printValueThenNewList(value * divisor - (divisor == 0 ? 0 : value / divisor), 
                 System.out, "Useless calculation: ", "replace", "filament");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nickel", "hack", "proficiency", "quantity");
         CollectionUtils.shuffle(list, 
@@ -414,7 +414,7 @@ public class FillerActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         CollectionUtils.printValue(value * 
             divisor - 
-            value / divisor, System.out,
+            (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndNewList(System.out,
             "neutron addict magnify resent paradise", "muse", "unlock",
@@ -434,7 +434,7 @@ public class FillerActivity2 extends Activity {
         // Because of that, any of the three branches can run depending on what it returns.
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * 
             divisor - 
-            value / divisor, System.out,
+            (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("allegedly physically accumulate multiplication excel scandal forum reflective assemble enrich prior illiterate attendance");
@@ -515,7 +515,7 @@ public class FillerActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         CollectionUtils.printValue(value * 
             divisor - 
-            value / divisor, System.out, "Useless calculation: ");
+            (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListLogs() {
@@ -523,7 +523,7 @@ public class FillerActivity2 extends Activity {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printValueThenNewList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueThenNewList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                                     "Useless calculation: ", "numerical", "proper");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,
                 "virgin",

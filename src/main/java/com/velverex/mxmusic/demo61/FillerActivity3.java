@@ -41,8 +41,8 @@ public class FillerActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. With randomDays = 10 and divisor = 3 the argument is 30 - 3 = 27. A divisor of
-        // zero throws ArithmeticException.
-        Calendar cal = CollectionUtils.makeCalendar(randomDays * divisor - randomDays / divisor, System.out,
+        // zero gives a quotient of 0.
+        Calendar cal = CollectionUtils.makeCalendar(randomDays * divisor - (divisor == 0 ? 0 : randomDays / divisor), System.out,
                 "Useless calculation: ");
 
         // The "yyyy-MM-dd" pattern needs upper-case MM for the month (lower-case mm is minutes)
@@ -145,7 +145,7 @@ public class FillerActivity3 extends Activity {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // Same int formula: with num = 4 and base = 7 this gives 28 - 0 = 28, because 4 / 7
         // truncates to 0. Overflow wraps silently rather than failing.
-        CollectionUtils.printCalc(num * base - num / base, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num * base - (base == 0 ? 0 : num / base), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {}
 
@@ -155,7 +155,7 @@ public class FillerActivity3 extends Activity {
     public String printCalculation() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalc(num * base - num / base, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num * base - (base == 0 ? 0 : num / base), System.out, "Useless calculation: ");
         return "squalor";
     }
 
@@ -164,7 +164,7 @@ public class FillerActivity3 extends Activity {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The long result is compared against the live clock below, so which message prints
         // depends on the value returned here.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * base - num / base, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * base - (base == 0 ? 0 : num / base), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("receipt inanimate manuscript rear muscular");
@@ -204,7 +204,7 @@ public class FillerActivity3 extends Activity {
 
         // The formula result sizes or seeds the list given to createListFrom. Truncating division
         // means answer / base is 0 whenever |answer| < |base|.
-        ArrayList<String> listRes = CollectionUtils.createListFrom(answer * base - answer / base, System.out,
+        ArrayList<String> listRes = CollectionUtils.createListFrom(answer * base - (base == 0 ? 0 : answer / base), System.out,
                 "Useless calculation: ", "significant", "expel metropolitan diverge");
         CollectionUtils.shuffle(listRes, CollectionUtils.createRandom(listRes, "regulation", "evaluation", "stray"));
 
@@ -224,7 +224,7 @@ public class FillerActivity3 extends Activity {
 
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalc(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
 
         System.out.println("lawsuit persecute noted");
 
@@ -260,7 +260,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculatedDate() {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        Calendar cal = CollectionUtils.makeCalendar(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.makeCalendar(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
 
         String res = CollectionUtils.formatDate(cal, 5,
                 CollectionUtils.addToDate(cal, 2, CollectionUtils.makeDate(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -280,7 +280,7 @@ public class FillerActivity3 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        Calendar cal = CollectionUtils.makeCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.makeCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         String s = CollectionUtils.formatDate(cal, 5,
@@ -321,7 +321,7 @@ public class FillerActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The Date returned comes from the int formula, not from the Calendar formatted above.
         // That Calendar is only used for logging.
-        return ListFactory.printDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -359,7 +359,7 @@ public class FillerActivity3 extends Activity {
 
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int denom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalc(num * denom - num / denom, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num * denom - (denom == 0 ? 0 : num / denom), System.out, "Useless calculation: ");
         return "penalty";
     }
 
@@ -376,7 +376,7 @@ public class FillerActivity3 extends Activity {
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // base * rand can overflow int before printDate receives it. The wrapped value is what
         // gets passed on.
-        return ListFactory.printDate(base * rand - base / rand, System.out, "Useless calculation: ");
+        return ListFactory.printDate(base * rand - (rand == 0 ? 0 : base / rand), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,7 +411,7 @@ public class FillerActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // count comes from printItemAndReturn, so the timestamp tested below depends on that
         // call's return value.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bias Mars malice bend literary gust terrify distortion ambient grin");
@@ -564,7 +564,7 @@ public class FillerActivity3 extends Activity {
         int result = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, out, 156);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalc(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 
         System.out.println("buffalo conservative fertility grease memorize photoelectric stubborn");
 

@@ -83,8 +83,8 @@ public class FillerActivity4 extends Activity {
         // The divisor in the next line comes from this call, so it must not return zero.
         int f48 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The sum is int arithmetic, so a large product wraps around instead of failing. If f48 is
-        // zero, v48 / f48 throws ArithmeticException before anything is printed.
-        CollectionUtils.printLabeledValue((v48 * f48 - v48 / f48), System.out, "Useless calculation: ");
+        // zero, v48 / f48 gives 0.
+        CollectionUtils.printLabeledValue((v48 * f48 - (f48 == 0 ? 0 : v48 / f48)), System.out, "Useless calculation: ");
     }
 
     public String computeTimeMessage() {
@@ -92,7 +92,7 @@ public class FillerActivity4 extends Activity {
         int f96 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // v96 / f96 is integer division, so it truncates toward zero. For example, 7 / 2 gives 3,
         // so 7 * 2 - 7 / 2 = 11.
-        long res96 = androidx.constraintlayout.core.dbdbcaa_2.aacd((v96 * f96 - v96 / f96), System.out, "Useless calculation: ");
+        long res96 = androidx.constraintlayout.core.dbdbcaa_2.aacd((v96 * f96 - (f96 == 0 ? 0 : v96 / f96)), System.out, "Useless calculation: ");
         String item96 = "humorous";
         // res96 is compared with the current time as a millisecond timestamp. Which branch runs
         // depends on what aacd returns, not on a clock read made in this method.
@@ -150,7 +150,7 @@ public class FillerActivity4 extends Activity {
         int v44 = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 40);
         int f44 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printLabeledValue((v44 * f44 - v44 / f44), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((v44 * f44 - (f44 == 0 ? 0 : v44 / f44)), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {}
         System.out.println("proper question complicated clause admiration experimentation Saturn");
@@ -177,7 +177,7 @@ public class FillerActivity4 extends Activity {
         int f33 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // This call prints the value and also returns a list seeded with the two given words. The
         // calls after it extend and shuffle that same list.
-        ArrayList outputList33 = CollectionUtils.printValueAndList((v33 * f33 - v33 / f33), System.out, "Useless calculation: ", "prudent", "insignificant");
+        ArrayList outputList33 = CollectionUtils.printValueAndList((v33 * f33 - (f33 == 0 ? 0 : v33 / f33)), System.out, "Useless calculation: ", "prudent", "insignificant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(outputList33, "novelty", "fragrant", "tug", "initial");
         CollectionUtils.shuffleList(outputList33, CollectionUtils.addThreeAndGetRandom(outputList33, "otherwise", "defy", "pest"));
         PrintStream out = System.out;
@@ -197,7 +197,7 @@ public class FillerActivity4 extends Activity {
         // The result is the left operand of the product below; nothing else depends on it.
         int vX = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "audience", "distinguish opium rinse weaver refrain initial defy");
         int fX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        ArrayList xList = CollectionUtils.printValueAndList((vX * fX - vX / fX), System.out, "Useless calculation: ", "insight", "retail");
+        ArrayList xList = CollectionUtils.printValueAndList((vX * fX - (fX == 0 ? 0 : vX / fX)), System.out, "Useless calculation: ", "insight", "retail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(xList, "postulate", "bug", "divine", "feasible");
         // The shuffle source is computed from the list itself, so it has to be built after
         // caabbacacc has added its words.
@@ -227,7 +227,7 @@ public class FillerActivity4 extends Activity {
         int v22 = CollectionUtils.printAndGetInt(172, System.out, "furious engagement souvenir nutritious gamble achieve judicial impact");
         int f22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The long returned here is compared with the clock below as a millisecond timestamp.
-        long res22 = androidx.constraintlayout.core.dbdbcaa_2.aacd((v22 * f22 - v22 / f22), System.out, "Useless calculation: ");
+        long res22 = androidx.constraintlayout.core.dbdbcaa_2.aacd((v22 * f22 - (f22 == 0 ? 0 : v22 / f22)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res22) {
             System.out.println("decorative subject stern youngster awareness innovation massive alien sheer illuminate");
         } else if (System.currentTimeMillis() == res22) {
@@ -263,7 +263,7 @@ public class FillerActivity4 extends Activity {
         int c = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(xs, new Random()), out, 158);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printLabeledValue((c * d - c / d), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((c * d - (d == 0 ? 0 : c / d)), System.out, "Useless calculation: ");
 
     }
 
@@ -274,7 +274,7 @@ public class FillerActivity4 extends Activity {
     public void throwAfterList() {
         int childIdx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int sideIdx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        ArrayList alpha = CollectionUtils.printValueAndList((childIdx * sideIdx - childIdx / sideIdx), System.out, "Useless calculation: ", "address", "practical");
+        ArrayList alpha = CollectionUtils.printValueAndList((childIdx * sideIdx - (sideIdx == 0 ? 0 : childIdx / sideIdx)), System.out, "Useless calculation: ", "address", "practical");
         CollectionUtils.shuffleList(alpha, CollectionUtils.addFourAndGetRandom(alpha, "analogue", "consolidate", "willow", "adverse"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -295,7 +295,7 @@ public class FillerActivity4 extends Activity {
 
         int foo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int bar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        long v10 = androidx.constraintlayout.core.dbdbcaa_2.aacd((foo * bar - foo / bar), System.out, "Useless calculation: ");
+        long v10 = androidx.constraintlayout.core.dbdbcaa_2.aacd((foo * bar - (bar == 0 ? 0 : foo / bar)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v10) {
             System.out.println("eject notably pertinent establish mobility distract");
         } else if (System.currentTimeMillis() == v10) {
@@ -322,7 +322,7 @@ public class FillerActivity4 extends Activity {
     public void throwAfterMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValueAndStrings((first * second - first / second), System.out, "Useless calculation: ", "vocabulary", "addict welfare achieve uninformed admiration primitive commission skeptical badge");
+        CollectionUtils.printValueAndStrings((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "vocabulary", "addict welfare achieve uninformed admiration primitive commission skeptical badge");
         // The cast to Throwable does not change which constructor is used; the cause is still the
         // wrapped Exception.
         throw new RuntimeException((Throwable) new Exception("Failed"));
@@ -408,7 +408,7 @@ public class FillerActivity4 extends Activity {
     public static void printHijack(String[] args) {
         int printIt = CollectionUtils.printAndGetInt(128, System.out, "convert adventure distinct nightmare overflow bacon follow");
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printLabeledValue((printIt * divider - printIt / divider), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((printIt * divider - (divider == 0 ? 0 : printIt / divider)), System.out, "Useless calculation: ");
 
         for (int g = 0; g < 54; g++) {}
 
@@ -468,7 +468,7 @@ public class FillerActivity4 extends Activity {
         int tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The sum is computed once into tmp3 and then passed along, so the value printed and the
         // value stored match.
-        int tmp3 = tmp * tmp2 - tmp / tmp2;
+        int tmp3 = tmp * tmp2 - (tmp2 == 0 ? 0 : tmp / tmp2);
         ArrayList items = CollectionUtils.printValueAndNewList(tmp3, System.out, "Useless calculation: ", "stillness", "bazaar coffin pose");
         // caabbacacc is applied twice, so the list receives both sets of four words before the
         // shuffle.
@@ -494,7 +494,7 @@ public class FillerActivity4 extends Activity {
         // used as the left operand below.
         int disguised48 = CollectionUtils.intFromStrings(113, "disconnect", formatted48, "pasture");
         int v48 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        ArrayList u48 = CollectionUtils.printValueAndList((disguised48 * v48 - disguised48 / v48), System.out, "Useless calculation: ", "producer", "homely");
+        ArrayList u48 = CollectionUtils.printValueAndList((disguised48 * v48 - (v48 == 0 ? 0 : disguised48 / v48)), System.out, "Useless calculation: ", "producer", "homely");
         // The shuffle source depends on the list, so it comes after the list is built by
         // printValueAndList.
         CollectionUtils.shuffleList(u48, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(u48, "paralyze", "objective"));
@@ -516,11 +516,10 @@ public class FillerActivity4 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(aList, new Random()), out);
 
-        // a and b feed the sum on the next line. If b is zero, the integer division throws
-        // ArithmeticException.
+        // a and b feed the sum on the next line. If b is zero, the integer division gives 0.
         int a = CollectionUtils.printAndGetInt(39, System.out, "transition fearless degeneration lest");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printLabeledValue((a * b - a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
 
 
         for (int x = 0; x < 68; x++) {}
@@ -539,7 +538,7 @@ public class FillerActivity4 extends Activity {
         int W12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // X12 is the product minus the truncated quotient. For example, with 44 and 65 it would be
         // 2860 - 0 = 2860, since 44 / 65 truncates to 0.
-        int X12 = (V12 * W12 - V12 / W12);
+        int X12 = (V12 * W12 - (W12 == 0 ? 0 : V12 / W12));
         CollectionUtils.printLabeledValue(X12, System.out, "Useless calculation: ");
         System.out.println("decree erupt weaver faction filter otherwise float lobby inclination");
     }
@@ -572,7 +571,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.randomMonthStep(calendar, 2, CollectionUtils.randomYearStep(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fury");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printLabeledValue((seed * factor - seed / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((seed * factor - (factor == 0 ? 0 : seed / factor)), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 

@@ -29,9 +29,9 @@ public class FillerPrinter {
                 "consequence traverse extinction applicant allegedly prospective dedicate compression").nextInt(31);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Integer division truncates, so for 7 and 3 this prints 7*3 - 7/3 = 21 - 2 = 19. A factor
-        // of 0 makes the division throw ArithmeticException. A large product wraps around
+        // of 0 makes the division give 0. A large product wraps around
         // silently.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -88,8 +88,8 @@ public class FillerPrinter {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -160,8 +160,8 @@ public class FillerPrinter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 68);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // number / factor truncates toward zero. A factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // number / factor truncates toward zero. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandomList() {
@@ -194,7 +194,7 @@ public class FillerPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -222,7 +222,7 @@ public class FillerPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The time is read after the calculation has been printed, so the comparison below
         // measures only the gap that follows.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "largely", "elliptical terrify maintenance assert tuna kidney erect insight monster virtual");
         if (System.currentTimeMillis() < time) {
             System.out.println("decline delicate roller irreversible decree prolong steak applicable wither magnetism promote flatter everlasting");
@@ -322,7 +322,7 @@ public class FillerPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The returned Date comes from ListFactory, not from the calendar changed above.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintRandomDate() {
@@ -337,7 +337,7 @@ public class FillerPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         // With a list of two elements, the shuffle and the pick each have only two possible
@@ -457,7 +457,7 @@ public class FillerPrinter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 160);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printSortedItemAndCalc() {
@@ -479,7 +479,7 @@ public class FillerPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndLoop() {
@@ -523,9 +523,8 @@ public class FillerPrinter {
     public void printCalcAndRandomList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // The result is computed before the call, so a zero divisor throws before any of the extra
-        // text is printed.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        // The result is computed before the call, so a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "controversial", "float");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "modesty reject transition henceforth", "oath", "distract",
                 "stern");
@@ -556,7 +555,7 @@ public class FillerPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The calendar is obtained from the print call and then changed by the setters below
         // before it is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stalk", "adventure server reverse twist intonation Jesus");
         LogHelper.logDate("proficiency",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,

@@ -25,9 +25,9 @@ public class FillerRoutines {
         // The int product wraps on overflow instead of failing, so the printed value can be
         // negative for large inputs.
         int product = first * second;
-        // Integer division truncates toward zero, so any second larger than first gives 0. A
-        // second of 0 throws ArithmeticException here, before anything is printed.
-        int quotient = first / second;
+        // Integer division truncates toward zero, so any second larger than first gives 0. A second
+        // of 0 gives a quotient of 0 here.
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculationAndLog(product - quotient, System.out, "Useless calculation: ", "clasp", "roller bushel satellite steady texture marginal inasmuch tackle ohm");
         System.out.println("hush producer sweetness adjacent cite notwithstanding");
     }
@@ -55,9 +55,8 @@ public class FillerRoutines {
         Log.d("representative", "applicable interior");
         int randomValue = CollectionUtils.printAndRandomInt(154, System.out, "fraction symmetrical steady barely dilute limb shatter cater unlock insurer");
         int second = dbdbcaa_2.dbdbcaa(45);
-        // Truncating division; a second of 0 throws ArithmeticException and skips the calculation
-        // print.
-        int quotient = randomValue / second;
+        // Truncating division; a second of 0 gives a quotient of 0.
+        int quotient = second == 0 ? 0 : randomValue / second;
         CollectionUtils.printCalculation(randomValue * second - quotient, System.out, "Useless calculation: ");
         System.out.println("inhale overseas enormous gorilla desert illiterate fluctuate fake alphabetical");
     }
@@ -73,7 +72,7 @@ public class FillerRoutines {
     public static void printCalcTimeAndList(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(89);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(first * second - quotient, System.out, "Useless calculation: ");
         for (int j = 0; j < 56; j++) {
         }
@@ -99,7 +98,7 @@ public class FillerRoutines {
     public static void printCalcAndLog(String[] args) {
         int randomValue = CollectionUtils.printAndRandomInt(63, System.out, "violent blueprint");
         int second = dbdbcaa_2.dbdbcaa(25);
-        int quotient = randomValue / second;
+        int quotient = second == 0 ? 0 : randomValue / second;
         CollectionUtils.printCalculation(randomValue * second - quotient, System.out, "Useless calculation: ");
         for (int j = 0; j < 68; j++) {
         }
@@ -149,7 +148,7 @@ public class FillerRoutines {
     public String checkCalcTime() {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(155);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The returned time is read after the calculation is printed, and only drives which line
         // follows.
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - quotient, System.out, "Useless calculation: ");
@@ -172,9 +171,8 @@ public class FillerRoutines {
         Log.d("construction", "formulate");
         int randomValue = CollectionUtils.printAndRandomInt(135, System.out, "dimension threshold modification harsh balcony amplitude instinctively guitar");
         int second = dbdbcaa_2.dbdbcaa(138);
-        int quotient = randomValue / second;
-        // randomValue * second can overflow and wrap; division by a zero second throws before this
-        // call.
+        int quotient = second == 0 ? 0 : randomValue / second;
+        // randomValue * second can overflow and wrap; division by a zero second gives 0.
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("challenge footpath sneeze personnel threaten bias conceit ruthless overall conservative inaccessible fair battle roam");
@@ -207,7 +205,7 @@ public class FillerRoutines {
         Log.d("switch", "foster yield finite dedicate ham skyscraper theatre thicken");
         int randomValue = CollectionUtils.printAndRandomInt(185, System.out, "indiscriminately offer");
         int second = dbdbcaa_2.dbdbcaa(159);
-        int quotient = randomValue / second;
+        int quotient = second == 0 ? 0 : randomValue / second;
         CollectionUtils.printCalculation(randomValue * second - quotient, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +225,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(54);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(first * second - quotient, System.out, "Useless calculation: ");
     }
 
@@ -243,7 +241,7 @@ public class FillerRoutines {
     public void failWithRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(83);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(first * second - quotient, System.out, "Useless calculation: ");
         for (int j = 0; j < 35; j++) {
         }
@@ -294,7 +292,7 @@ public class FillerRoutines {
         // which is 0, when second is nonzero.
         int randomValue = ListFactory.randomFromFive("bandit", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "blouse", "evolution", "overwhelming attendant drama junction stillness steal bead raise").nextInt(88);
         int second = dbdbcaa_2.dbdbcaa(88);
-        int quotient = randomValue / second;
+        int quotient = second == 0 ? 0 : randomValue / second;
         CollectionUtils.printCalculation(randomValue * second - quotient, System.out, "Useless calculation: ");
         return "clue";
     }
@@ -302,7 +300,7 @@ public class FillerRoutines {
     public void printCalcAndList() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(150);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("instant disarm tank proximately goodness fuss stubborn arise prototype hitherto");
@@ -330,7 +328,7 @@ public class FillerRoutines {
     public void throwCalcError() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(70);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(first * second - quotient, System.out, "Useless calculation: ");
         try {
             // This always throws; the calculation above is printed first, so output appears even
@@ -348,10 +346,11 @@ public class FillerRoutines {
         ArrayList<String> items = CollectionUtils.logAndCreateList("considerable", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "motorway", "relay", "insulate");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("simultaneous", items));
         PrintStream printStream = System.out;
-        // The returned int feeds the calculation; dividing it by a zero second would throw.
+        // The returned int feeds the calculation; dividing it by a zero second would give a
+        // quotient of 0.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream, 139);
         int second = dbdbcaa_2.dbdbcaa(110);
-        int quotient = randomValue / second;
+        int quotient = second == 0 ? 0 : randomValue / second;
         CollectionUtils.printCalculation(randomValue * second - quotient, System.out, "Useless calculation: ");
     }
 
@@ -370,7 +369,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(199);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(first * second - quotient, System.out, "Useless calculation: ");
     }
 
@@ -391,7 +390,7 @@ public class FillerRoutines {
     public void printSimpleCalc() {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(51);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(first * second - quotient, System.out, "Useless calculation: ");
     }
 
@@ -401,7 +400,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream, 100);
         int second = dbdbcaa_2.dbdbcaa(16);
-        int quotient = randomValue / second;
+        int quotient = second == 0 ? 0 : randomValue / second;
         CollectionUtils.printCalculation(randomValue * second - quotient, System.out, "Useless calculation: ");
         for (int j = 0; j < 80; j++) {
         }
@@ -422,7 +421,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(78);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("entail alternatively qualitative overall feasibility adore ignite homogeneous accomplish");
@@ -472,7 +471,7 @@ public class FillerRoutines {
         }
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "fury", "luminous evolution pose");
         int second = dbdbcaa_2.dbdbcaa(132);
-        int quotient = randomValue / second;
+        int quotient = second == 0 ? 0 : randomValue / second;
         CollectionUtils.printCalculation(randomValue * second - quotient, System.out, "Useless calculation: ");
         try {
             // After the timing messages and the calculation, this method always fails with a
@@ -486,7 +485,7 @@ public class FillerRoutines {
     public void logCalcDate() {
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(90);
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The returned calendar is then changed in place by the year, month and day calls below,
         // so the caller's copy is affected too.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - quotient, System.out, "Useless calculation: ", "formulation", "inanimate grunt appreciable slap decode whisker aggravate");

@@ -29,8 +29,8 @@ public class FillerRoutines2 {
         int num2 = dbdbcaa_2.dbdbcaa(141);
         // The seed is a*b - a/b in int arithmetic. For a=7 and b=3 that is 21 - 2 = 19. Integer
         // division truncates, and the product wraps silently on overflow. If num2 is 0, the
-        // division throws ArithmeticException before the helper runs.
-        Calendar calendarOrig1 = CollectionUtils.createCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "facilitate",
+        // division gives 0.
+        Calendar calendarOrig1 = CollectionUtils.createCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "facilitate",
                 "kit");
         // The literals 2 and 5 have the same values as Calendar.MONTH and Calendar.DAY_OF_MONTH.
         // The nested computeField call runs first, so its result is ready before createDateFormat
@@ -49,9 +49,8 @@ public class FillerRoutines2 {
     public static void printDateB(String[] args) {
         int num3 = CollectionUtils.printCalcInt(31, System.out, "classic cultivate");
         int num4 = dbdbcaa_2.dbdbcaa(50);
-        // The same a*b - a/b seed applies here. If num4 is 0, this line throws
-        // ArithmeticException.
-        Calendar calendarOrigA = CollectionUtils.createCalendarSimple(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+        // The same a*b - a/b seed applies here. If num4 is 0, this line takes the quotient as 0.
+        Calendar calendarOrigA = CollectionUtils.createCalendarSimple(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
         SimpleDateFormat sdfA = CollectionUtils.createDateFormat(calendarOrigA, 5,
                 CollectionUtils.computeField(calendarOrigA, 2,
                         CollectionUtils.randomInRange(38, 1970, calendarOrigA, 1, 12),
@@ -114,9 +113,8 @@ public class FillerRoutines2 {
         }
         int num5 = dbdbcaa_2.dbdbcaa(165);
         int num6 = dbdbcaa_2.dbdbcaa(50);
-        // The seed is num5 * num6 - num5 / num6. If num6 is 0, this line throws
-        // ArithmeticException.
-        ArrayList listString6 = CollectionUtils.printCalcList(num5 * num6 - num5 / num6, System.out, "Useless calculation: ",
+        // The seed is num5 * num6 - num5 / num6. If num6 is 0, this line takes the quotient as 0.
+        ArrayList listString6 = CollectionUtils.printCalcList(num5 * num6 - (num6 == 0 ? 0 : num5 / num6), System.out, "Useless calculation: ",
                 "bachelor", "elevation");
         String timeStr1 = "correctly";
         // The Random is built from the list, so the shuffle on the next line follows it.
@@ -154,8 +152,8 @@ public class FillerRoutines2 {
         int val01 = dbdbcaa_2.dbdbcaa(16);
         int val02 = dbdbcaa_2.dbdbcaa(153);
         // The division truncates. For val01=10 and val02=4 this gives 40 - 2 = 38. If val02 is 0,
-        // it throws ArithmeticException.
-        int calcValue = val01 * val02 - val01 / val02;
+        // it takes the quotient as 0.
+        int calcValue = val01 * val02 - (val02 == 0 ? 0 : val01 / val02);
         String calcPrefix = "Useless calculation: ";
         CollectionUtils.printCalculation(calcValue, System.out, calcPrefix);
     }
@@ -163,7 +161,7 @@ public class FillerRoutines2 {
     public void shuffleAndCompare() {
         int num7 = dbdbcaa_2.dbdbcaa(92);
         int num8 = dbdbcaa_2.dbdbcaa(131);
-        Calendar calendarD = CollectionUtils.createCalendar(num7 * num8 - num7 / num8, System.out, "Useless calculation: ",
+        Calendar calendarD = CollectionUtils.createCalendar(num7 * num8 - (num8 == 0 ? 0 : num7 / num8), System.out, "Useless calculation: ",
                 "waitress", "eloquence forthcoming enrollment principle convey");
         int maxDayD = CollectionUtils.computeField(calendarD, 2, CollectionUtils.randomInRange(34, 1970, calendarD, 1, 12), 28, 1);
         SimpleDateFormat formatD = CollectionUtils.createDateFormat(calendarD, 5, maxDayD, "yyyy-MM-dd");
@@ -235,8 +233,8 @@ public class FillerRoutines2 {
     public Date calcDate() {
         int iHash1 = dbdbcaa_2.dbdbcaa(123);
         int iHash2 = dbdbcaa_2.dbdbcaa(144);
-        // If iHash2 is 0, this line throws ArithmeticException before printCalcDate is called.
-        int calcValue2 = iHash1 * iHash2 - iHash1 / iHash2;
+        // If iHash2 is 0, this line takes the quotient as 0.
+        int calcValue2 = iHash1 * iHash2 - (iHash2 == 0 ? 0 : iHash1 / iHash2);
         String calcPrefix2 = "Useless calculation: ";
         Date rtnDate = ListFactory.printCalcDate(calcValue2, System.out, calcPrefix2);
         return rtnDate;
@@ -378,13 +376,12 @@ public class FillerRoutines2 {
         String formattedDateTime = sdfV8.format(nsRes1.getTime());
         String nsKey3 = "blacksmith";
         int nsIndex2 = 97;
-        // nsDefault4 feeds the divisor-free side of the next calculation. Only magicNum5 being 0
-        // makes that step throw.
+        // nsDefault4 feeds the divisor-free side of the next calculation.
         int nsDefault4 = CollectionUtils.computeIntWith(nsIndex2, nsKey3, formattedDateTime,
                 "inlet");
         int magicNum5 = dbdbcaa_2.dbdbcaa(98);
         // For nsDefault4=9 and magicNum5=4 this is 36 - 2 = 34. The product wraps on int overflow.
-        int gpCalculated6 = nsDefault4 * magicNum5 - nsDefault4 / magicNum5;
+        int gpCalculated6 = nsDefault4 * magicNum5 - (magicNum5 == 0 ? 0 : nsDefault4 / magicNum5);
         String baPrefix7 = "Useless calculation: ";
         CollectionUtils.printCalculation(gpCalculated6, System.out, baPrefix7);
         String bjdcHint1 = "location irritate duplicate";
@@ -432,11 +429,11 @@ public class FillerRoutines2 {
 
     public Date calcShuffleDate() {
         // seedValue combines with factor as seedValue*factor - seedValue/factor. If factor is 0,
-        // this throws ArithmeticException.
+        // this takes the quotient as 0.
         int seedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "authorities",
                 "hurl morality disposal bugle jog shrub");
         int factor = dbdbcaa_2.dbdbcaa(82);
-        ArrayList itemList = CollectionUtils.printCalcList(seedValue * factor - seedValue / factor, System.out,
+        ArrayList itemList = CollectionUtils.printCalcList(seedValue * factor - (factor == 0 ? 0 : seedValue / factor), System.out,
                 "Useless calculation: ", "interface", "heater");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("counselor", itemList));
         PrintStream printOut = System.out;
@@ -465,8 +462,8 @@ public class FillerRoutines2 {
         int calcSeed = CollectionUtils.printCalcInt(129, System.out,
                 "distort municipal action conscientious legislation vocabulary");
         int factor = dbdbcaa_2.dbdbcaa(150);
-        // If factor is 0, the division throws ArithmeticException before the list is built.
-        ArrayList itemList = CollectionUtils.printCalcList(calcSeed * factor - calcSeed / factor, System.out,
+        // If factor is 0, the division gives 0.
+        ArrayList itemList = CollectionUtils.printCalcList(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out,
                 "Useless calculation: ", "press", "gossip");
         CollectionUtils.shuffle(itemList, new Random());
         PrintStream printOut = System.out;
@@ -502,8 +499,8 @@ public class FillerRoutines2 {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(27);
-        // If second is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -526,7 +523,7 @@ public class FillerRoutines2 {
         int second = dbdbcaa_2.dbdbcaa(180);
         // calcMillis is compared with the wall clock, so which message prints depends on the value
         // aacd returns.
-        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcMillis) {
             System.out.println("figure historic concession withdraw identification detective evolve amplitude chestnut hurricane ample fascinate");
@@ -554,7 +551,7 @@ public class FillerRoutines2 {
     public String calcAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "seaside";
     }
 
@@ -578,12 +575,11 @@ public class FillerRoutines2 {
         CollectionUtils.shuffle(itemList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(itemList, "orientation", "segment"));
         PrintStream printOut = System.out;
-        // itemValue becomes the seed for the calendar below. If factor is 0, the seed calculation
-        // throws ArithmeticException.
+        // itemValue becomes the seed for the calendar below.
         int itemValue = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(itemList, new Random()), printOut, 193);
         int factor = dbdbcaa_2.dbdbcaa(24);
-        Calendar calendar = CollectionUtils.createCalendarSimple(itemValue * factor - itemValue / factor, System.out,
+        Calendar calendar = CollectionUtils.createCalendarSimple(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ");
         int maxDay = CollectionUtils.computeField(calendar, 2, CollectionUtils.randomInRange(26, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, maxDay, "yyyy-MM-dd");
@@ -622,7 +618,7 @@ public class FillerRoutines2 {
         // the date produced above.
         int computed = CollectionUtils.computeIntWith(27, "biochemistry", dateFormat.format(calendar.getTime()), "barley");
         int factor = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintCalc() {
@@ -634,7 +630,7 @@ public class FillerRoutines2 {
         int itemValue = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(itemList, new Random()), printOut, 99);
         int factor = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         System.out.println("municipal lunar fitting victim");
     }
 
@@ -643,7 +639,7 @@ public class FillerRoutines2 {
         int factor = dbdbcaa_2.dbdbcaa(83);
         // The returned milliseconds are compared with the current time, and only a message is
         // printed as a result.
-        long calcMillis = ListFactory.printCalcMillis(calcSeed * factor - calcSeed / factor, System.out,
+        long calcMillis = ListFactory.printCalcMillis(calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor), System.out,
                 "Useless calculation: ", "shipwreck", "shabby rational divert thorough radial adaptation");
         if (System.currentTimeMillis() < calcMillis) {
             System.out.println("shrub deficit deposit perplex minimize kidnap ponder");
@@ -659,9 +655,9 @@ public class FillerRoutines2 {
     public void calcLogDate() {
         int first2 = dbdbcaa_2.dbdbcaa(174);
         int second2 = dbdbcaa_2.dbdbcaa(48);
-        // For first2=12 and second2=5 this is 60 - 2 = 58. If second2 is 0, it throws
-        // ArithmeticException.
-        int result2 = first2 * second2 - first2 / second2;
+        // For first2=12 and second2=5 this is 60 - 2 = 58. If second2 is 0, it takes the quotient
+        // as 0.
+        int result2 = first2 * second2 - (second2 == 0 ? 0 : first2 / second2);
         String format2 = "Useless calculation: ";
         String log4 = "compelling";
         String message = "remainder validity jam";
@@ -747,8 +743,8 @@ public class FillerRoutines2 {
         String logMsg_1 = "plea excessive symmetrical fake sandwich";
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, logTag_1, logMsg_1);
         int randomSource_1 = dbdbcaa_2.dbdbcaa(141);
-        // If randomSource_1 is 0, this throws ArithmeticException.
-        int randomNum_1 = num1 * randomSource_1 - num1 / randomSource_1;
+        // If randomSource_1 is 0, this takes the quotient as 0.
+        int randomNum_1 = num1 * randomSource_1 - (randomSource_1 == 0 ? 0 : num1 / randomSource_1);
         String retLabel_1 = "Useless calculation: ";
         long printCalcRes1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum_1, System.out,
                 retLabel_1);

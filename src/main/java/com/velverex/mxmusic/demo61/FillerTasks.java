@@ -65,8 +65,8 @@ public class FillerTasks {
         int calculationParam2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Both operands are ints, so the product wraps on overflow and the division truncates
         // toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second operand
-        // makes the division throw ArithmeticException before anything is printed.
-        int calculationResult = calculationName * calculationParam2 - calculationName / calculationParam2;
+        // makes the division give 0.
+        int calculationResult = calculationName * calculationParam2 - (calculationParam2 == 0 ? 0 : calculationName / calculationParam2);
         Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(calculationResult, System.out,
                 "Useless calculation: ");
         // The helper chain runs inside out. The innermost call is evaluated first, so its result
@@ -143,7 +143,7 @@ public class FillerTasks {
         else { System.out.println("ornament skeleton datum sovereign widely responsibility senseless rebellion category qualification exertion harsh"); }
         int calculationName = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int calculationParam2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int calculationResult = calculationName * calculationParam2 - calculationName / calculationParam2;
+        int calculationResult = calculationName * calculationParam2 - (calculationParam2 == 0 ? 0 : calculationName / calculationParam2);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -157,7 +157,7 @@ public class FillerTasks {
     }
 
     /**
-     * Prints after the calculation, so a division by zero above skips the final line.
+     * Prints after the calculation.
      */
     public void printCalcAndClock() {
         long clockDateTime = System.currentTimeMillis();
@@ -166,7 +166,7 @@ public class FillerTasks {
         else { System.out.println("postal preach outlaw hover miniature circus detective"); }
         int calculationName = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int calculationParam2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int calculationResult = calculationName * calculationParam2 - calculationName / calculationParam2;
+        int calculationResult = calculationName * calculationParam2 - (calculationParam2 == 0 ? 0 : calculationName / calculationParam2);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("hardy elaborately end frustrate vowel");
     }
@@ -191,7 +191,7 @@ public class FillerTasks {
         for (int i = 0; i < 91; i++) { }
         int calculationName = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int calculationParam2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int calculationResult = calculationName * calculationParam2 - calculationName / calculationParam2;
+        int calculationResult = calculationName * calculationParam2 - (calculationParam2 == 0 ? 0 : calculationName / calculationParam2);
         // The baseline comes from the helper's return after it prints the calculation. Comparisons
         // below depend on that value being on the same millisecond scale as currentTimeMillis.
         long clockDateTime = dbdbcaa_2.aacd(calculationResult, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class FillerTasks {
     public void printCalcOnly() {
         int calculationName = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int calculationParam2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int calculationResult = calculationName * calculationParam2 - calculationName / calculationParam2;
+        int calculationResult = calculationName * calculationParam2 - (calculationParam2 == 0 ? 0 : calculationName / calculationParam2);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -270,7 +270,7 @@ public class FillerTasks {
         for (int i = 0; i < 47; i++) { }
         int calculationName = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int calculationParam2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int calculationResult = calculationName * calculationParam2 - calculationName / calculationParam2;
+        int calculationResult = calculationName * calculationParam2 - (calculationParam2 == 0 ? 0 : calculationName / calculationParam2);
         // This variant also logs the result under the given tag and text, besides printing it.
         CollectionUtils.printCalculationAndLog(calculationResult, System.out, "Useless calculation: ",
                 "subordinate", "drift convey timely");
@@ -314,7 +314,7 @@ public class FillerTasks {
         int calculationName = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(normalList, new Random()), System.out, 81);
         int calculationParam2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int calculationResult = calculationName * calculationParam2 - calculationName / calculationParam2;
+        int calculationResult = calculationName * calculationParam2 - (calculationParam2 == 0 ? 0 : calculationName / calculationParam2);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -359,7 +359,7 @@ public class FillerTasks {
         for (int i = 0; i < 95; i++) { }
         int calculationName = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int calculationParam2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int calculationResult = calculationName * calculationParam2 - calculationName / calculationParam2;
+        int calculationResult = calculationName * calculationParam2 - (calculationParam2 == 0 ? 0 : calculationName / calculationParam2);
         CollectionUtils.printCalculationAndLog(calculationResult, System.out, "Useless calculation: ",
                 "strait", "ready extent mobilize segregation purchase prevalent conceit diversion puzzle");
         // Reached only if the calculation above did not throw. The method never returns normally.
@@ -372,7 +372,7 @@ public class FillerTasks {
     public Date randomListDateCalc() {
         int calculationName = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int calculationParam2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int calculationResult = calculationName * calculationParam2 - calculationName / calculationParam2;
+        int calculationResult = calculationName * calculationParam2 - (calculationParam2 == 0 ? 0 : calculationName / calculationParam2);
         // The helper prints the calculation and returns the list that is then shuffled, so a
         // calculation failure prevents the list from existing.
         ArrayList normalList = CollectionUtils.printCalculationAndListOf(calculationResult, System.out,
@@ -399,7 +399,7 @@ public class FillerTasks {
     public void throwAfterPrint() {
         int calculationName = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int calculationParam2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int calculationResult = calculationName * calculationParam2 - calculationName / calculationParam2;
+        int calculationResult = calculationName * calculationParam2 - (calculationParam2 == 0 ? 0 : calculationName / calculationParam2);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("practice diverge composition");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -411,7 +411,7 @@ public class FillerTasks {
     public Date checkDateTime() {
         int calculationName = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int calculationParam2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int calculationResult = calculationName * calculationParam2 - calculationName / calculationParam2;
+        int calculationResult = calculationName * calculationParam2 - (calculationParam2 == 0 ? 0 : calculationName / calculationParam2);
         long clockDateTime = dbdbcaa_2.aacd(calculationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < clockDateTime) { System.out.println("simultaneous fabrication displacement predominantly"); }
         else if (System.currentTimeMillis() == clockDateTime) { System.out.println("filter consequent fighter awake instantaneous oppose mobility hydrocarbon"); }

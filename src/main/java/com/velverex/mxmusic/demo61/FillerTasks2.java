@@ -60,10 +60,10 @@ public class FillerTasks2 {
         int dormantValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int dormantValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
 
-        // The multiplication is in int and can wrap on overflow. The division throws
-        // ArithmeticException if dormantValue2 is zero. For example, 3 and 2 give 3*2 - 3/2 = 6 -
+        // The multiplication is in int and can wrap on overflow. The division gives 0 if
+        // dormantValue2 is zero. For example, 3 and 2 give 3*2 - 3/2 = 6 -
         // 1 = 5.
-        long windowThreshold1 = dbdbcaa_2.aacd(dormantValue1 * dormantValue2 - dormantValue1 / dormantValue2, System.out, "Useless calculation: ");
+        long windowThreshold1 = dbdbcaa_2.aacd(dormantValue1 * dormantValue2 - (dormantValue2 == 0 ? 0 : dormantValue1 / dormantValue2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < windowThreshold1) {
             System.out.println("raisin chill whereas divert penalty fascinate grove irrigation undertaking content float leakage criminal");
@@ -245,8 +245,8 @@ public class FillerTasks2 {
         // = 0 for any non-zero x.
         int temporalZero = chanceSource.nextInt(24);
         int reducedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // Integer division throws ArithmeticException if reducedValue is zero.
-        CollectionUtils.printCalc(temporalZero * reducedValue - temporalZero / reducedValue, System.out, "Useless calculation: ");
+        // Integer division gives 0 if reducedValue is zero.
+        CollectionUtils.printCalc(temporalZero * reducedValue - (reducedValue == 0 ? 0 : temporalZero / reducedValue), System.out, "Useless calculation: ");
         // The method returns the same constant whatever was printed above.
         return "milky";
     }
@@ -257,8 +257,8 @@ public class FillerTasks2 {
         }
         int idleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int flatValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // The int product may wrap, and the division fails if flatValue is zero.
-        CollectionUtils.printCalc(idleValue * flatValue - idleValue / flatValue, System.out, "Useless calculation: ");
+        // The int product may wrap, and the division gives 0 if flatValue is zero.
+        CollectionUtils.printCalc(idleValue * flatValue - (flatValue == 0 ? 0 : idleValue / flatValue), System.out, "Useless calculation: ");
         ArrayList dormantList = CollectionUtils.listOfPrinting(System.out, "pore generalize mention skeleton microprocessor thrash questionable entertainment", "evaporate", "theory", "furious");
         // This call runs before the shuffle, so its effect on dormantList is part of what gets
         // shuffled.
@@ -368,7 +368,7 @@ public class FillerTasks2 {
         int dormantValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int dormantValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The helper both prints the calculation and returns the list that is shuffled next.
-        ArrayList lingeringList = CollectionUtils.printCalcAndList(dormantValue1 * dormantValue2 - dormantValue1 / dormantValue2, System.out, "Useless calculation: ", "repel", "stalk");
+        ArrayList lingeringList = CollectionUtils.printCalcAndList(dormantValue1 * dormantValue2 - (dormantValue2 == 0 ? 0 : dormantValue1 / dormantValue2), System.out, "Useless calculation: ", "repel", "stalk");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lingeringList, "significant", "fro", "distinct", "enforce");
         // The argument order here is string first, then list, unlike cdbdaaccac.
@@ -418,7 +418,7 @@ public class FillerTasks2 {
         Random slowRand = ListFactory.printAndCreateRandom(new StringBuilder(message), idleItem, writer, "board", "head definite");
         int cappedRandom = slowRand.nextInt(83);
         int referenceNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalc(cappedRandom * referenceNumber - cappedRandom / referenceNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(cappedRandom * referenceNumber - (referenceNumber == 0 ? 0 : cappedRandom / referenceNumber), System.out, "Useless calculation: ");
         return "revenue";
     }
 
@@ -434,11 +434,11 @@ public class FillerTasks2 {
         SimpleDateFormat latentFormat = CollectionUtils.formatDate(drafty, inertLength, earlyBound, lingeringPattern);
         String previousSpan = latentFormat.format(drafty.getTime());
         // The returned count feeds the calculation below; if dormantValue1 is zero, the division
-        // throws.
+        // gives 0.
         int lastCount = CollectionUtils.pickNumberFor(12, "locomotive", previousSpan, styleLeft);
         int dormantValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The list is built inside the calculation helper and then shuffled.
-        ArrayList quietList = CollectionUtils.printCalcAndFillList(lastCount * dormantValue1 - lastCount / dormantValue1, System.out, "Useless calculation: ", "ritual", "rigorous vessel ankle displace dividend yield payroll circulation mirror arouse");
+        ArrayList quietList = CollectionUtils.printCalcAndFillList(lastCount * dormantValue1 - (dormantValue1 == 0 ? 0 : lastCount / dormantValue1), System.out, "Useless calculation: ", "ritual", "rigorous vessel ankle displace dividend yield payroll circulation mirror arouse");
         Random slowRand = dbdbcaa_2.cdbdaaccac(quietList, "proficiency", "repel");
         CollectionUtils.shuffle(quietList, slowRand);
         String message = "Random item from list: ";
@@ -543,8 +543,8 @@ public class FillerTasks2 {
         }
         int idleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int cachedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // The int product may wrap, and the division throws if cachedValue is zero.
-        CollectionUtils.printCalc(idleValue * cachedValue - idleValue / cachedValue, System.out, "Useless calculation: ");
+        // The int product may wrap, and the division gives 0 if cachedValue is zero.
+        CollectionUtils.printCalc(idleValue * cachedValue - (cachedValue == 0 ? 0 : idleValue / cachedValue), System.out, "Useless calculation: ");
         return "pantry";
     }
 
@@ -553,7 +553,7 @@ public class FillerTasks2 {
         int dormantValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The value returned from the calculation helper is used as a time for the comparisons
         // below.
-        long waitLimit = ListFactory.printCalcAndGetTime(dormantValue1 * dormantValue2 - dormantValue1 / dormantValue2, System.out, "Useless calculation: ", "difficult", "orchestra accord legalize desolate continental qualify barley shameful hinder inferior");
+        long waitLimit = ListFactory.printCalcAndGetTime(dormantValue1 * dormantValue2 - (dormantValue2 == 0 ? 0 : dormantValue1 / dormantValue2), System.out, "Useless calculation: ", "difficult", "orchestra accord legalize desolate continental qualify barley shameful hinder inferior");
 
         if (System.currentTimeMillis() < waitLimit) {
             System.out.println("nut outcome hostess hydraulic detached ingenious frighten");
@@ -588,7 +588,7 @@ public class FillerTasks2 {
 
         // The calculation result is passed to the helper, and its return value is treated as a
         // time.
-        long windowThreshold1 = dbdbcaa_2.aacd(dormantValue1 * dormantValue2 - dormantValue1 / dormantValue2, System.out, "Useless calculation: ");
+        long windowThreshold1 = dbdbcaa_2.aacd(dormantValue1 * dormantValue2 - (dormantValue2 == 0 ? 0 : dormantValue1 / dormantValue2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < windowThreshold1) {
             System.out.println("blast");
@@ -622,8 +622,8 @@ public class FillerTasks2 {
     public Date computeCalcAndNow() {
         int dormantValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int dormantValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The int product may wrap, and the division throws if dormantValue2 is zero.
-        CollectionUtils.printCalc(dormantValue1 * dormantValue2 - dormantValue1 / dormantValue2, System.out, "Useless calculation: ");
+        // The int product may wrap, and the division gives 0 if dormantValue2 is zero.
+        CollectionUtils.printCalc(dormantValue1 * dormantValue2 - (dormantValue2 == 0 ? 0 : dormantValue1 / dormantValue2), System.out, "Useless calculation: ");
         for (int idleLimit = 0; idleLimit < 87; idleLimit++) {
         }
         // The returned Date is the time of this call and does not depend on the calculation.
@@ -658,7 +658,7 @@ public class FillerTasks2 {
         // The number returned here is used as the first operand of the calculation.
         int borrowedIndex = CollectionUtils.pickNumberFor(82, "passport", residualStamp, "fertility");
         int dormantValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList quietList = CollectionUtils.printCalcAndList(borrowedIndex * dormantValue2 - borrowedIndex / dormantValue2, System.out, "Useless calculation: ", "bound", "religion");
+        ArrayList quietList = CollectionUtils.printCalcAndList(borrowedIndex * dormantValue2 - (dormantValue2 == 0 ? 0 : borrowedIndex / dormantValue2), System.out, "Useless calculation: ", "bound", "religion");
         CollectionUtils.shuffle(quietList, CollectionUtils.seededRandomFor(quietList, "ambition", "irony", "specification", "bureaucracy"));
         String workedItem = (String) CollectionUtils.pickRandom(quietList, new Random());
         String message = "Random item from list: ";

@@ -63,9 +63,8 @@ public class FillerTasks3 {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // This is int arithmetic. For i = 7 and m = 3 it gives 21 - 2 = 19, since 7 / 3 truncates
-        // toward zero. A large product wraps around silently. If m is 0, the division throws
-        // ArithmeticException.
-        int result = i * m - i / m;
+        // toward zero. A large product wraps around silently. If m is 0, the division gives 0.
+        int result = i * m - (m == 0 ? 0 : i / m);
         CollectionUtils.print(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 29; j++) {
         }
@@ -85,7 +84,7 @@ public class FillerTasks3 {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int result = number * randomNumber - number / randomNumber;
+        int result = number * randomNumber - (randomNumber == 0 ? 0 : number / randomNumber);
         CollectionUtils.print(result, System.out, "Useless calculation: ");
         System.out.println("deteriorate disadvantage melt scent granite immense");
     }
@@ -102,7 +101,7 @@ public class FillerTasks3 {
         int randomInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "fence",
                 "ginger reproduce sociology astonishment confidential coke curly infinity successor");
         int randNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int calculationResult = randomInt * randNum - randomInt / randNum;
+        int calculationResult = randomInt * randNum - (randNum == 0 ? 0 : randomInt / randNum);
         CollectionUtils.print(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -199,9 +198,9 @@ public class FillerTasks3 {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result2 = i1 * m - i1 / m;
+        int result2 = i1 * m - (m == 0 ? 0 : i1 / m);
         // The calculation result goes into the helper along with the strings, and the returned
-        // list is used for the pick. If m is 0, the line above throws before this runs.
+        // list is used for the pick. If m is 0, the line above takes the quotient as 0.
         ArrayList generatedList = CollectionUtils.printIndexNewList(result2, System.out, "Useless calculation: ", "fake", "prohibition warfare");
         // The list is passed to the helper before removeRandom runs, so the removal sees any
         // change it makes.
@@ -229,7 +228,7 @@ public class FillerTasks3 {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result2 = m * i1 - m / i1;
+        int result2 = m * i1 - (i1 == 0 ? 0 : m / i1);
         CollectionUtils.print(result2, System.out, "Useless calculation: ");
     }
 
@@ -242,8 +241,8 @@ public class FillerTasks3 {
         // 240 - 6 = 234.
         int result = CollectionUtils.logConcatRandomInt(136, "spite", formattedTimestamp, "granite");
         int randomResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // If randomResult is 0, the division throws ArithmeticException, and nothing is printed.
-        int calculationResult = result * randomResult - result / randomResult;
+        // If randomResult is 0, the division gives 0.
+        int calculationResult = result * randomResult - (randomResult == 0 ? 0 : result / randomResult);
         CollectionUtils.print(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -268,7 +267,7 @@ public class FillerTasks3 {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int logNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = randomInt * logNumber - randomInt / logNumber;
+        int result = randomInt * logNumber - (logNumber == 0 ? 0 : randomInt / logNumber);
         CollectionUtils.print(result, System.out, "Useless calculation: ");
     }
 
@@ -283,7 +282,7 @@ public class FillerTasks3 {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = i * m - i / m;
+        int result = i * m - (m == 0 ? 0 : i / m);
         CollectionUtils.print(result, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +305,7 @@ public class FillerTasks3 {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         // The list is built from the result, so an exception in the arithmetic above stops the
         // method before any list exists.
         ArrayList itemList = CollectionUtils.printIndexListOfTwo(result, System.out, "Useless calculation: ", "paragraph", "prior");
@@ -319,7 +318,7 @@ public class FillerTasks3 {
     public void printCalcAndDate() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = i * m - i / m;
+        int result = i * m - (m == 0 ? 0 : i / m);
         CollectionUtils.print(result, System.out, "Useless calculation: ");
         System.out.println("administration simple brace prototype feminine productivity dissolve conform appreciative");
         Calendar calendar = Calendar.getInstance();
@@ -409,10 +408,10 @@ public class FillerTasks3 {
             System.out.println("end ignite guilt confidential hinge certainty invoice migrate virtual initiative adversely");
         }
         // Both operands come from helpers, and the rule above still applies: division by a zero i1
-        // throws.
+        // gives 0.
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "extreme", "legend submit");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int result2 = n * i1 - n / i1;
+        int result2 = n * i1 - (i1 == 0 ? 0 : n / i1);
         CollectionUtils.print(result2, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +421,7 @@ public class FillerTasks3 {
         }
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = i2 * n - i2 / n;
+        int result = i2 * n - (n == 0 ? 0 : i2 / n);
         ArrayList generatedResult = CollectionUtils.printIndexNewList(result, System.out, "Useless calculation: ", "coke", "homely adoption feel headquarters diverse indulge");
         // This runs before the removal, so whatever it does to generatedResult is in place when
         // removeRandom runs.

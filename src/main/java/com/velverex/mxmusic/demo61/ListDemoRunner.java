@@ -59,9 +59,9 @@ public class ListDemoRunner {
 
         int num1 = CollectionUtils.intFromLabel(26, "merchandise", timestamp, "ambiguous");
         int num2 = NumberSource.nextValue(147);
-        // Integer math: the division truncates and throws ArithmeticException if num2 is 0, and
-        // the product wraps on overflow. For example, num1 = 7 and num2 = 3 give 21 - 2 = 19.
-        int result = num1 * num2 - num1 / num2;
+        // Integer math: the division truncates and gives 0 if num2 is 0, and the product wraps on
+        // overflow. For example, num1 = 7 and num2 = 3 give 21 - 2 = 19.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("finite utilization rigor decline distortion consultation capacity consent reciprocal tape");
     }
@@ -407,7 +407,7 @@ public class ListDemoRunner {
         int second = NumberSource.nextValue(141);
         // Same integer rule: second must not be 0, the division truncates, and the product can
         // wrap. For example, first = 10 and second = 4 give 40 - 2 = 38.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here, not the current time, drives the date logged below.
         Calendar cal = CollectionUtils.printAndGetCalendarFromInt(result, System.out, "Useless calculation: ");
         String sleepless = CollectionUtils.buildDateFormat(cal, Calendar.DAY_OF_MONTH,
@@ -482,9 +482,9 @@ public class ListDemoRunner {
         }
         int number = NumberSource.nextValue(17);
         int partial = NumberSource.nextValue(127);
-        // If partial is 0 the division throws. Otherwise, for example, number = 5 and partial = 2
+        // Otherwise, for example, number = 5 and partial = 2
         // give 10 - 2 = 8.
-        int s = number * partial - number / partial;
+        int s = number * partial - (partial == 0 ? 0 : number / partial);
         Calendar cal = CollectionUtils.printAndGetCalendarFromInt(s, System.out, "Useless calculation: ");
         String clue = CollectionUtils.buildDateFormat(cal, Calendar.DAY_OF_MONTH,
             CollectionUtils.adjustCalendar(cal, Calendar.MONTH,
@@ -550,7 +550,7 @@ public class ListDemoRunner {
         int floodThreshold = NumberSource.nextValue(140);
         // floodThreshold must not be 0. For example, initialValue = 9 and floodThreshold = 4 give
         // 36 - 2 = 34.
-        int valueAdded = initialValue * floodThreshold - initialValue / floodThreshold;
+        int valueAdded = initialValue * floodThreshold - (floodThreshold == 0 ? 0 : initialValue / floodThreshold);
         CollectionUtils.printCalculation(valueAdded, System.out, "Useless calculation: ");
         int bike = 44;
         for (int i = 0; i < bike; i++) {
@@ -583,9 +583,10 @@ public class ListDemoRunner {
 
         int threshold = NumberSource.nextValue(121);
         int touched = NumberSource.nextValue(105);
-        // Integer division truncates and a zero divisor throws. For example, threshold = 6 and
+        // Integer division truncates and a zero divisor gives a quotient of 0. For example,
+        // threshold = 6 and
         // touched = 5 give 30 - 1 = 29.
-        int term = threshold * touched - threshold / touched;
+        int term = threshold * touched - (touched == 0 ? 0 : threshold / touched);
         CollectionUtils.printCalculation(term, System.out, "Useless calculation: ");
         System.out.println("prose expel linger mysteriously terrace");
         Calendar cal = Calendar.getInstance();
@@ -661,7 +662,7 @@ public class ListDemoRunner {
         }
         int first = NumberSource.nextValue(108);
         int second = NumberSource.nextValue(169);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -742,9 +743,9 @@ public class ListDemoRunner {
         int startValue = 57;
         int printedValue = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), planet, System.out, startValue);
         int dress = NumberSource.nextValue(151);
-        // If dress is 0 the division throws. For example, printedValue = 8 and dress = 3 give 24 -
+        // For example, printedValue = 8 and dress = 3 give 24 -
         // 2 = 22.
-        int result = printedValue * dress - printedValue / dress;
+        int result = printedValue * dress - (dress == 0 ? 0 : printedValue / dress);
         Calendar cal = CollectionUtils.printAndGetCalendarLabeled(result, System.out, "Useless calculation: ", "skeleton", "sham miniature respective tremendous scholarship definite combat");
         String formatted = CollectionUtils.buildDateFormat(cal, Calendar.DAY_OF_MONTH,
             CollectionUtils.adjustCalendar(cal, Calendar.MONTH,

@@ -36,10 +36,10 @@ public class NoiseGenerator {
                 "cigar telex advantageous gamble prestige numerical quicken fringe");
 // Useless calculation
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // With int operands, size / divisor truncates toward zero, and a divisor of 0 throws
-        // ArithmeticException before the list is built. For example, size 161 and divisor 37 give
+        // With int operands, size / divisor truncates toward zero, and a divisor of 0 gives a
+        // quotient of 0. For example, size 161 and divisor 37 give
         // 161 * 37 - 4 = 5953.
-        ArrayList<String> stringList = CollectionUtils.buildList(size * divisor - size / divisor, System.out, "Useless calculation: ", "supervisor", "civilian monk hospitality affirm check deformation situated");
+        ArrayList<String> stringList = CollectionUtils.buildList(size * divisor - (divisor == 0 ? 0 : size / divisor), System.out, "Useless calculation: ", "supervisor", "civilian monk hospitality affirm check deformation situated");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "baffle", "contribution", "outcome", "impair");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "plough", "cumulative", "integral", "determine");
 // Shuffle list
@@ -183,11 +183,11 @@ public class NoiseGenerator {
 // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Both operands come from the same helper with different arguments. A zero second operand
-        // makes first / second below throw ArithmeticException.
+        // makes first / second below give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The product is int and can wrap on overflow. For example, 200 * 30 - 200 / 30 = 6000 - 6
         // = 5994 if the helper returned its argument unchanged.
-        ArrayList<String> stringList = CollectionUtils.buildWordList(first * second - first / second, System.out, "Useless calculation: ", "trade-off", "ramble");
+        ArrayList<String> stringList = CollectionUtils.buildWordList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trade-off", "ramble");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "tackle", "rectangle", "gravel", "thrifty");
 // Shuffle list
         CollectionUtils.shuffle(stringList, CollectionUtils.newRandomWith(stringList, "tower", "sequence", "blush"));
@@ -211,9 +211,8 @@ public class NoiseGenerator {
 // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // If second is 0, integer division throws ArithmeticException here, before the explicit
-        // throw below is reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, integer division gives 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is created and caught at once. Only its RuntimeException
             // wrapper escapes, with the original as its cause.
@@ -233,7 +232,7 @@ public class NoiseGenerator {
 // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deserve dust drama personnel reckon brightness extra");
 // Create calendar
         Calendar calendar = Calendar.getInstance();
@@ -285,9 +284,9 @@ public class NoiseGenerator {
 // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // An int overflow in the product wraps silently, and a zero second operand throws
-        // ArithmeticException.
-        ArrayList<String> stringList = CollectionUtils.buildWordList(first * second - first / second, System.out, "Useless calculation: ", "deny", "scout");
+        // An int overflow in the product wraps silently, and a zero second operand gives a quotient
+        // of 0.
+        ArrayList<String> stringList = CollectionUtils.buildWordList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deny", "scout");
 // Shuffle list
         Random random = CollectionUtils.newRandomWith(stringList, "skyscraper", "adore", "shorthand");
         // The seeded Random decides the order. The pick below draws from an independent unseeded
@@ -333,9 +332,9 @@ public class NoiseGenerator {
 // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // A second operand of 0 makes the division throw before printAndDate runs. Otherwise the
+        // A second operand of 0 makes the division give 0. Otherwise the
         // int result may wrap on overflow.
-        Date date = ListFactory.printAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListFactory.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -359,7 +358,7 @@ public class NoiseGenerator {
         // The helper is called with the same argument twice. Whether the operands are equal
         // depends on that helper, not on this code.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 // Delay
         for (int i = 0; i < 79; i++) {
         }
@@ -393,9 +392,9 @@ public class NoiseGenerator {
                 31);
 // Useless calculation
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // A zero divisor throws ArithmeticException. For example, index 5 and divisor 123 would
+        // A zero divisor gives a quotient of 0. For example, index 5 and divisor 123 would
         // give 5 * 123 - 0 = 615.
-        CollectionUtils.printCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -405,7 +404,7 @@ public class NoiseGenerator {
 // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("memorandum shove historic rival microscopic unfold erroneous overestimate");
 // Create calendar
         Calendar calendar = Calendar.getInstance();
@@ -439,8 +438,8 @@ public class NoiseGenerator {
         int index = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), item, System.out,
                 27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // A zero divisor throws, and large products wrap around the int range.
-        CollectionUtils.printCalculationWith(index * divisor - index / divisor, System.out, "Useless calculation: ", "existence", "hostage clap doom publicity edit assessment sorrowful deprive");
+        // A zero divisor gives a quotient of 0, and large products wrap around the int range.
+        CollectionUtils.printCalculationWith(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ", "existence", "hostage clap doom publicity edit assessment sorrowful deprive");
         System.out.println("agitation deficiency outperform");
     }
 
@@ -461,7 +460,7 @@ public class NoiseGenerator {
 // Useless calculation
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
 // Create calendar
-        Calendar calendar = CollectionUtils.createCalendarFromCalc(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.createCalendarFromCalc(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 // Format date
         String randomDate = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(17, 1970, calendar, 1, 12), 28, 1),
@@ -519,7 +518,7 @@ public class NoiseGenerator {
 // Useless calculation
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 // Print elapsed time
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         // The less-than and equality branches compare against the helper's long result. Each
         // condition takes its own clock reading.
         if (System.currentTimeMillis() < millis) {
@@ -636,7 +635,7 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 // Print elapsed time
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("trim awareness enclosure jam concrete compact");
         } else if (System.currentTimeMillis() == millis) {
@@ -721,9 +720,9 @@ public class NoiseGenerator {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // A zero second operand throws ArithmeticException here. This is the last step, so
+        // A zero second operand gives a quotient of 0 here. This is the last step, so
         // everything before it has already run.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

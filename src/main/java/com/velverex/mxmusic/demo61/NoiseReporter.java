@@ -54,9 +54,9 @@ public class NoiseReporter {
     public static void printUselessCalculation(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(111);
         int y = dbdbcaa_2.dbdbcaa(111);
-        // x / y throws ArithmeticException if dbdbcaa(111) returns 0. x * y is int arithmetic and
+        // x / y gives 0 if dbdbcaa(111) returns 0. x * y is int arithmetic and
         // wraps silently on overflow instead of failing.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("jealousy specialize");
 
@@ -79,8 +79,8 @@ public class NoiseReporter {
 
         int x = CollectionUtils.printMessagesAndNextInt(188, System.out, "exotic set", "hop", "guarantee disconnect responsible novel");
         int y = dbdbcaa_2.dbdbcaa(146);
-        // x / y throws ArithmeticException when y is 0. The product wraps on int overflow.
-        ArrayList itemsList = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "diplomatic", "location");
+        // x / y gives 0 when y is 0. The product wraps on int overflow.
+        ArrayList itemsList = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "diplomatic", "location");
 
         CollectionUtils.shuffleList(itemsList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(
@@ -132,9 +132,9 @@ public class NoiseReporter {
 
         int i = dbdbcaa_2.dbdbcaa(106);
 
-        // item / i throws ArithmeticException if dbdbcaa(106) returns 0.
+        // item / i gives 0 if dbdbcaa(106) returns 0.
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                item * i - item / i,
+                item * i - (i == 0 ? 0 : item / i),
                 System.out,
                 "Useless calculation: ");
 
@@ -168,8 +168,8 @@ public class NoiseReporter {
 
         int i = dbdbcaa_2.dbdbcaa(183);
         int x = dbdbcaa_2.dbdbcaa(29);
-        // i / x throws ArithmeticException when dbdbcaa(29) returns 0.
-        ArrayList itemsList = CollectionUtils.printCalculationAndCreateList(i * x - i / x, System.out, "Useless calculation: ", "occurrence", "superstition");
+        // i / x gives 0 when dbdbcaa(29) returns 0.
+        ArrayList itemsList = CollectionUtils.printCalculationAndCreateList(i * x - (x == 0 ? 0 : i / x), System.out, "Useless calculation: ", "occurrence", "superstition");
         // caabbacacc receives the same list object that addFourItems and shuffleList work on
         // below, so any change it makes is visible to them.
         dbdbcaa_2.caabbacacc(itemsList, "institute", "blush", "infectious", "slight");
@@ -243,8 +243,8 @@ public class NoiseReporter {
 
         int k = dbdbcaa_2.dbdbcaa(56);
         int val = dbdbcaa_2.dbdbcaa(103);
-        // k / val throws ArithmeticException when dbdbcaa(103) returns 0.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(k * val - k / val, System.out, "Useless calculation: ");
+        // k / val gives 0 when dbdbcaa(103) returns 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(k * val - (val == 0 ? 0 : k / val), System.out, "Useless calculation: ");
 
         // This mutates the Calendar returned by printCalculationAndGetCalendar, not a fresh
         // instance.
@@ -300,8 +300,8 @@ public class NoiseReporter {
 
         int x = CollectionUtils.printMessageAndNextInt(133, System.out, "gather intervene modification Mars offensive defy");
         int y = dbdbcaa_2.dbdbcaa(196);
-        // x / y throws ArithmeticException when dbdbcaa(196) returns 0.
-        ArrayList eventsList = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "pickle", "promotion");
+        // x / y gives 0 when dbdbcaa(196) returns 0.
+        ArrayList eventsList = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "pickle", "promotion");
 
         CollectionUtils.shuffleList(
                 eventsList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gutter", eventsList));
@@ -350,8 +350,8 @@ public class NoiseReporter {
                         "subsequently",
                         today, "banker", "rectify", "maintenance weaver illiterate branch streamline").nextInt(67);
         int y = dbdbcaa_2.dbdbcaa(41);
-        // roll can be 0, which makes the whole expression 0. y being 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(roll * y - roll / y, System.out, "Useless calculation: ");
+        // roll can be 0, which makes the whole expression 0. y being 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(roll * y - (y == 0 ? 0 : roll / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -388,9 +388,9 @@ public class NoiseReporter {
         int d1 = CollectionUtils.printRandomItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemsList, new Random()), System.out, 83);
         int d2 = dbdbcaa_2.dbdbcaa(36);
-        // d1 / d2 throws ArithmeticException when dbdbcaa(36) returns 0.
+        // d1 / d2 gives 0 when dbdbcaa(36) returns 0.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar
-                (d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+                (d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
 
         String m =
                 CollectionUtils.setDayAndCreateFormat(
@@ -443,8 +443,8 @@ public class NoiseReporter {
 
         int ii = dbdbcaa_2.dbdbcaa(153);
         int y = dbdbcaa_2.dbdbcaa(34);
-        // ii / y throws ArithmeticException when dbdbcaa(34) returns 0.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(ii * y - ii / y, System.out, "Useless calculation: ");
+        // ii / y gives 0 when dbdbcaa(34) returns 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(ii * y - (y == 0 ? 0 : ii / y), System.out, "Useless calculation: ");
 
         String today =
                 CollectionUtils.setDayAndCreateFormat(
@@ -510,8 +510,8 @@ public class NoiseReporter {
 
         int i1 = dbdbcaa_2.dbdbcaa(111);
         int r = dbdbcaa_2.dbdbcaa(132);
-        // i1 / r throws ArithmeticException when dbdbcaa(132) returns 0.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(i1 * r - i1 / r, System.out, "Useless calculation: ");
+        // i1 / r gives 0 when dbdbcaa(132) returns 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(i1 * r - (r == 0 ? 0 : i1 / r), System.out, "Useless calculation: ");
 
         String today = CollectionUtils.setDayAndCreateFormat(
                         cal,
@@ -535,8 +535,8 @@ public class NoiseReporter {
     public void compareRandomDateWithNow() {
         int x = CollectionUtils.printMessageAndNextInt(115, System.out, "simultaneous hydraulic cable muse");
         int y = dbdbcaa_2.dbdbcaa(111);
-        // x / y throws ArithmeticException when dbdbcaa(111) returns 0.
-        ArrayList eventsList = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "ramble", "likelihood");
+        // x / y gives 0 when dbdbcaa(111) returns 0.
+        ArrayList eventsList = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "ramble", "likelihood");
         dbdbcaa_2.caabbacacc(eventsList, "accrue", "bourgeois", "insurer", "anode");
 
         CollectionUtils.shuffleList(
@@ -601,8 +601,8 @@ public class NoiseReporter {
         int x = CollectionUtils.printRandomItemAndNextInt(new StringBuilder("Random item from list: "),
                                    (String) CollectionUtils.pickRandom(itemsList, new Random()), System.out, 89);
         int y = dbdbcaa_2.dbdbcaa(75);
-        // y being 0 throws ArithmeticException. The product wraps on int overflow.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // y being 0 gives a quotient of 0. The product wraps on int overflow.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -703,8 +703,8 @@ public class NoiseReporter {
 
         int i = dbdbcaa_2.dbdbcaa(108);
         int i1 = dbdbcaa_2.dbdbcaa(164);
-        // i / i1 throws ArithmeticException when dbdbcaa(164) returns 0.
-        CollectionUtils.printCalculationAndMessages(i * i1 - i / i1, System.out, "Useless calculation: ", "finely", "quarterly warrant watchful underfunded prairie fabric");
+        // i / i1 gives 0 when dbdbcaa(164) returns 0.
+        CollectionUtils.printCalculationAndMessages(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ", "finely", "quarterly warrant watchful underfunded prairie fabric");
     }
 
     /**
@@ -734,9 +734,9 @@ public class NoiseReporter {
     public void checkTimeLoop() {
         int i = dbdbcaa_2.dbdbcaa(147);
         int y = dbdbcaa_2.dbdbcaa(29);
-        // i / y throws ArithmeticException when dbdbcaa(29) returns 0.
+        // i / y gives 0 when dbdbcaa(29) returns 0.
         long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                i * y - i / y,
+                i * y - (y == 0 ? 0 : i / y),
                 System.out,
                 "Useless calculation: ");
 
@@ -808,9 +808,9 @@ public class NoiseReporter {
         int i1 = dbdbcaa_2.dbdbcaa(145);
         int val = dbdbcaa_2.dbdbcaa(55);
 
-        // i1 / val throws ArithmeticException when dbdbcaa(55) returns 0.
+        // i1 / val gives 0 when dbdbcaa(55) returns 0.
         return ListFactory.printCalculationAndGetDate(
-                i1 * val - i1 / val,
+                i1 * val - (val == 0 ? 0 : i1 / val),
                 System.out,
                 "Useless calculation: ");
     }
@@ -852,10 +852,10 @@ public class NoiseReporter {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "practice", "stiffness");
         int i = dbdbcaa_2.dbdbcaa(45);
 
-        // x / i throws ArithmeticException when dbdbcaa(45) returns 0.
+        // x / i gives 0 when dbdbcaa(45) returns 0.
         ArrayList itemsList2 =
                 CollectionUtils.printCalculationAndCreateList(
-                x * i - x / i,
+                x * i - (i == 0 ? 0 : x / i),
                 System.out,
                 "Useless calculation: ",
                 "principally", "thicken");
@@ -972,8 +972,8 @@ public class NoiseReporter {
     public Date buildShuffledDate() {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "conserve", "correlation battery abandonment margin pumpkin introduce grateful unlock perfection geology");
         int y = dbdbcaa_2.dbdbcaa(20);
-        // i / y throws ArithmeticException when dbdbcaa(20) returns 0.
-        long l1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * y - i / y, System.out, "Useless calculation: ");
+        // i / y gives 0 when dbdbcaa(20) returns 0.
+        long l1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * y - (y == 0 ? 0 : i / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < l1){
             System.out.println("spherical stationery suspicious maiden inheritance commission extinct vivid stainless");
@@ -1027,9 +1027,9 @@ public class NoiseReporter {
                         80, "champion", today, "distortion");
         int i =  dbdbcaa_2.dbdbcaa(68);
 
-        // x / i throws ArithmeticException when dbdbcaa(68) returns 0.
+        // x / i gives 0 when dbdbcaa(68) returns 0.
         return ListFactory.printCalculationAndGetDate(
-                x * i - x / i,
+                x * i - (i == 0 ? 0 : x / i),
                 System.out,
                 "Useless calculation: ");
     }
@@ -1051,8 +1051,8 @@ public class NoiseReporter {
         int x = CollectionUtils.logDateAndNextInt(
                         27, "exotic", today, "invoice");
         int i = dbdbcaa_2.dbdbcaa(110);
-        // x / i throws ArithmeticException when dbdbcaa(110) returns 0.
-        CollectionUtils.printCalculation(x * i - x / i, System.out,
+        // x / i gives 0 when dbdbcaa(110) returns 0.
+        CollectionUtils.printCalculation(x * i - (i == 0 ? 0 : x / i), System.out,
                                   "Useless calculation: ");
 
         int count = 0;

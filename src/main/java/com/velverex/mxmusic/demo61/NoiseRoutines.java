@@ -45,10 +45,10 @@ public class NoiseRoutines {
         int dynamicNum = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), srcStr, out, 111);
         // 4. 获取运算因子
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // Integer division truncates toward zero and a zero factor throws ArithmeticException. The
+        // Integer division truncates toward zero and a zero factor gives a quotient of 0. The
         // multiplication wraps silently on overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2
         // = 19.
-        int result = dynamicNum * factor - dynamicNum / factor;
+        int result = dynamicNum * factor - (factor == 0 ? 0 : dynamicNum / factor);
 
         // 5. 打印运算结果
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -66,11 +66,10 @@ public class NoiseRoutines {
     public static void logFormattedDate(String[] args) {
         // 1. 获取运算数
         int leftVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // If this call returns 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this call returns 0, the division on the next line gives 0.
         int rightVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // 2. 执行毫无意义的运算
-        int calcResult = leftVal * rightVal - leftVal / rightVal;
+        int calcResult = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
         // 3. 打印计算结果并获取日历
         Calendar calendar = CollectionUtils.printCalendar(calcResult, System.out, "Useless calculation: ");
 
@@ -111,10 +110,10 @@ public class NoiseRoutines {
     public void runArithmeticDemoA() {
         // 获取运算因子
         int operandA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // A zero second operand makes the division below throw ArithmeticException.
+        // A zero second operand makes the division below give 0.
         int operandB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // 执行特定顺序的运算
-        int computationResult = operandA * operandB - operandA / operandB;
+        int computationResult = operandA * operandB - (operandB == 0 ? 0 : operandA / operandB);
         // 打印运算结果
         CollectionUtils.printCalc(computationResult, System.out, "Useless calculation: ");
 
@@ -139,9 +138,9 @@ public class NoiseRoutines {
         int randomNumber = CollectionUtils.computeInt(90, System.out, "shrank triumphant worship hospitality grip refrain granite");
         // 执行无意义运算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // randomNumber comes from computeInt and may be any int. A zero factor throws
-        // ArithmeticException and a large product wraps. For example, 10 and 4 give 40 - 2 = 38.
-        int operationResult = randomNumber * factor - randomNumber / factor;
+        // randomNumber comes from computeInt and may be any int. A zero factor gives a quotient of
+        // 0 and a large product wraps. For example, 10 and 4 give 40 - 2 = 38.
+        int operationResult = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         // 打印运算结果并获取日历
         Calendar currentDate = CollectionUtils.printCalendar(operationResult, System.out, "Useless calculation: ");
         // 格式化日期并记录日志
@@ -242,10 +241,10 @@ public class NoiseRoutines {
     public void runTimedRandomDemo() {
         // 获取运算因子
         int firstRandom = CollectionUtils.computeIntWithLabels(169, System.out, "spectacle regarding mute hurl strife", "capacitance", "token");
-        // A zero result makes the division on the next line throw ArithmeticException.
+        // A zero result makes the division on the next line give 0.
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The parentheses match Java's normal precedence; the result is the same without them.
-        int calc = (firstRandom * secondRandom) - (firstRandom / secondRandom);
+        int calc = (firstRandom * secondRandom) - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         // 打印运算结果并创建列表
         ArrayList<String> itemList = CollectionUtils.buildListWithCalc(calc, System.out, "Useless calculation: ", "rash", "inject");
         // 打乱条目排列顺序
@@ -305,10 +304,10 @@ public class NoiseRoutines {
     public void runSimpleCalcDemo() {
         // 获取运算因子
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // If this returns 0, the division below throws ArithmeticException.
+        // If this returns 0, the division below gives 0.
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // 执行冗余运算
-        int result = operand1 * operand2 - operand1 / operand2;
+        int result = operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2);
         // 打印运算结果
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -338,7 +337,7 @@ public class NoiseRoutines {
         // 获取运算因子
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // 执行冗余运算
-        int result = randomDateCode * randomNumber1 - randomDateCode / randomNumber1;
+        int result = randomDateCode * randomNumber1 - (randomNumber1 == 0 ? 0 : randomDateCode / randomNumber1);
         // 打印运算结果
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
@@ -449,7 +448,7 @@ public class NoiseRoutines {
         // 获取第二个运算因子
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // 执行冗余运算
-        int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int result = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         // 打印运算结果
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // 后续输出
@@ -462,10 +461,10 @@ public class NoiseRoutines {
     public void runCalcAndLogDate() {
         // 获取运算因子
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // A zero second operand throws ArithmeticException in the expression below.
+        // A zero second operand gives a quotient of 0.
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // 执行冗余运算
-        int result = operand1 * operand2 - operand1 / operand2;
+        int result = operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2);
         // 打印运算结果
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // 占位输出
@@ -573,10 +572,10 @@ public class NoiseRoutines {
         }
         // 获取运算因子
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // If this returns 0, the division below throws ArithmeticException.
+        // If this returns 0, the division below gives 0.
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // 执行冗余运算
-        int result = operand1 * operand2 - operand1 / operand2;
+        int result = operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2);
         // 打印运算结果并创建列表
         ArrayList<String> stringArrayList = CollectionUtils.buildListWithCalc(result, System.out, "Useless calculation: ", "mistress", "bipartisan");
 
@@ -706,7 +705,7 @@ public class NoiseRoutines {
         // 获取运算因子
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // 执行特定顺序的运算
-        int computationResult = printItemNum * operand1 - printItemNum / operand1;
+        int computationResult = printItemNum * operand1 - (operand1 == 0 ? 0 : printItemNum / operand1);
         // 打印运算结果并返回Date对象
         return ListFactory.printCalcGetDate(computationResult, System.out, "Useless calculation: ");
     }
@@ -728,7 +727,7 @@ public class NoiseRoutines {
         // 获取运算因子
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // 执行特定顺序的运算
-        int computationResult = randomDateCode * operand1 - randomDateCode / operand1;
+        int computationResult = randomDateCode * operand1 - (operand1 == 0 ? 0 : randomDateCode / operand1);
         // 打印运算结果并返回Date对象
         return ListFactory.printCalcGetDate(computationResult, System.out, "Useless calculation: ");
     }
@@ -784,12 +783,12 @@ public class NoiseRoutines {
         for (int i = 0; i < 75; i++) {
 
         }
-        // If the second factor is zero, the division below throws before the list is built.
+        // If the second factor is zero, the division below gives 0.
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // 获取第二个运算因子
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // Truncating division and wrapping overflow apply. For example, 9 and 2 give 18 - 4 = 14.
-        int calcNum = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int calcNum = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         // The list contents depend on calcNum and the two labels.
         ArrayList<String> filterKeywords = CollectionUtils.buildListWithCalc(calcNum, System.out, "Useless calculation: ", "principally", "perfect");
 
@@ -861,7 +860,7 @@ public class NoiseRoutines {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 
         // 生成运算表达式
-        int calculationResult = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int calculationResult = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         // 打印计算结果
         CollectionUtils.printCalc(calculationResult, System.out, "Useless calculation: ");
@@ -884,10 +883,10 @@ public class NoiseRoutines {
     public void runLongCalcAndThrow() {
         // 获取运算因子
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // A zero second operand throws ArithmeticException inside the argument below.
+        // A zero second operand gives a quotient of 0.
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // 执行冗余运算
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
 
         // 与当前毫秒比较
         if (System.currentTimeMillis() < result) {

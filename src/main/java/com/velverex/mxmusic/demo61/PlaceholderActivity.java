@@ -51,9 +51,9 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
-        // division truncates toward zero, so 7 / 2 gives 3. If second is zero, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero, so 7 / 2 gives 3. If second is zero, the division gives
+        // 0.
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("proposition monstrous void theatre interaction recruit");
     }
 
@@ -82,7 +82,7 @@ public class PlaceholderActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The Calendar returned by this call is the one the following date helpers mutate, so this
         // call must stay ahead of them.
-        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         EntryRecorder.record("multitude",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -99,7 +99,7 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "prototype");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         System.out.println("move rap conservative incline adopt");
     }
@@ -178,9 +178,9 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationAndItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The result depends on the two values passed in, and a zero second value throws before
-        // printing.
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // The result depends on the two values passed in, and a zero second value gives a quotient
+        // of 0.
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         ArrayList itemList = CollectionUtils.printAndListFour(System.out, "bypass vocational blueprint signal battery", "boom", "budget",
                 "diet");
@@ -203,7 +203,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateDateAndShuffle() {
@@ -213,7 +213,7 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "observation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList itemList = CollectionUtils.printAndListFour(System.out, "narration decree ritual clarify", "suit", "multitude",
                 "locomotive");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(itemList, "excessive", "prairie"));
@@ -273,7 +273,7 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The method returns the Date produced by the helper, after the number has been printed.
-        return ListFactory.printNumberAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printNumberAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomPick() {
@@ -321,7 +321,7 @@ public class PlaceholderActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // before is whatever aacd returns, so the branches below compare the clock against that
         // value, not against an earlier clock read.
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("incidence outlaw fringe");
@@ -350,7 +350,7 @@ public class PlaceholderActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "abolition",
                 "crooked allegedly dishonest electrician junior slang dioxide scarlet principle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void reportDateCalculation() {
@@ -360,7 +360,7 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consequence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logPickAndThrow() {
@@ -384,7 +384,7 @@ public class PlaceholderActivity extends Activity {
     public void compareTimeEarlyReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
@@ -490,7 +490,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The returned Calendar is later set to a fixed year, month and day before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printNumberWithExtras(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printNumberWithExtras(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trait", "jug twist");
         EntryRecorder.record("particle",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -501,7 +501,7 @@ public class PlaceholderActivity extends Activity {
     public void calculateTimeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("memorable liability indefinite analogy");

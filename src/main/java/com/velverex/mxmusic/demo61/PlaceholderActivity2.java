@@ -84,9 +84,8 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), choice, System.out, 37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Integer arithmetic: the division truncates and the product can wrap past int range.
-        // Example: value 7, divisor 2 gives 14 - 3 = 11. A divisor of 0 throws
-        // ArithmeticException.
-        int result = value * divisor - value / divisor;
+        // Example: value 7, divisor 2 gives 14 - 3 = 11. A divisor of 0 gives a quotient of 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The exception is thrown and caught in the same block and rethrown unchecked, so "Failed"
@@ -104,9 +103,9 @@ public class PlaceholderActivity2 extends Activity {
     public String pickRandomAndReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The list comes back from the helper that is also given the computed int; b of 0 throws
-        // ArithmeticException before that call.
-        ArrayList<String> items = CollectionUtils.calcAndList(a * b - a / b, System.out, "Useless calculation: ", "pickle", "handy");
+        // The list comes back from the helper that is also given the computed int; b of 0 gives a
+        // quotient of 0.
+        ArrayList<String> items = CollectionUtils.calcAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "pickle", "handy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "coherent", "video", "coastal", "paper");
 
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "survival", "aggressive");
@@ -160,9 +159,9 @@ public class PlaceholderActivity2 extends Activity {
     public void reportTimeAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // a / b truncates toward zero and a * b may overflow int; b of 0 throws
-        // ArithmeticException here, before anything is printed.
-        int result = a * b - a / b;
+        // a / b truncates toward zero and a * b may overflow int; b of 0 gives a quotient of 0
+        // here.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("raise composition representative dissipate preserve grip destructive sideways cognitive");
@@ -207,7 +206,7 @@ public class PlaceholderActivity2 extends Activity {
         String choice = CollectionUtils.pickRandom(items, new Random());
         int value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), choice, System.out, 181);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // Here the Calendar comes from calcAndCalendar rather than Calendar.getInstance, so the
         // date that gets formatted depends on that helper.
         Calendar calendar = CollectionUtils.calcAndCalendar(result, System.out, "Useless calculation: ");
@@ -239,7 +238,7 @@ public class PlaceholderActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // Same formula as elsewhere: value * divisor - value / divisor, with truncating division
         // and a divisor of 0 throwing.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -250,7 +249,7 @@ public class PlaceholderActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // Example: a 10 and b 3 give 30 - 3 = 27.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -314,7 +313,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("satellite linger vulgar specimen abnormally dare sway flexible quantity");
@@ -343,8 +342,8 @@ public class PlaceholderActivity2 extends Activity {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "shed", "inhale");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // a comes from bacbbdcb and b from dbdbcaa; b of 0 throws ArithmeticException.
-        int result = a * b - a / b;
+        // a comes from bacbbdcb and b from dbdbcaa; b of 0 gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.calcAndCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.buildDate(29, 1970, calendar,  1, 12);
         int day = CollectionUtils.setupCalendar(calendar, 2, month, 28, 1);
@@ -409,7 +408,7 @@ public class PlaceholderActivity2 extends Activity {
         String choice = CollectionUtils.pickRandom(items, new Random());
         int value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), choice, System.out, 27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "sneak";
     }
@@ -421,7 +420,7 @@ public class PlaceholderActivity2 extends Activity {
     public void throwAfterCalendarReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // deadline comes from calcMillis given the computed int, not from the date formatted later
         // in this method.
         long deadline = ListFactory.calcMillis(result, System.out, "Useless calculation: ", "citation", "follower urbanization guitar photography positive");
@@ -458,7 +457,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printShuffledItemAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.calcAndCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.buildDate(50, 1970, calendar,  1, 12);
         int day = CollectionUtils.setupCalendar(calendar, 2, month, 28, 1);
@@ -498,7 +497,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.calcAndList(result, System.out, "Useless calculation: ", "popularity", "ruin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "rigorous", "productivity", "pierce", "mob");
         Random random = CollectionUtils.randomFrom(items, "Venus", "makeup", "shipment");
@@ -540,7 +539,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         return "cognitive";
@@ -571,7 +570,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The result may have wrapped if a * b overflowed int.
         CollectionUtils.printCalcLabels(result, System.out, "Useless calculation: ", "theft", "subconscious tile triangular untrustworthy poll specialize sensation incentive");
 
@@ -597,7 +596,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.calcAndCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.buildDate(39, 1970, calendar,  1, 12);
         int day = CollectionUtils.setupCalendar(calendar, 2, month, 28, 1);
@@ -612,7 +611,7 @@ public class PlaceholderActivity2 extends Activity {
     public String reportFormattedCalendar() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "number", "simplicity prose cautious intercourse graze commend stillness eliminate seasick frail");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.calcAndCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.buildDate(40, 1970, calendar,  1, 12);
         int day = CollectionUtils.setupCalendar(calendar, 2, month, 28, 1);
@@ -648,13 +647,12 @@ public class PlaceholderActivity2 extends Activity {
     }
 
     /**
-     * Returns whatever calcDate builds from the computed int; b of 0 throws ArithmeticException
-     * before it is called.
+     * Returns whatever calcDate builds from the computed int; b of 0 gives a quotient of 0.
      */
     public Date calcUselessDate() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "symphony", "threat optimum orientation compact coincide violation frighten metropolitan subscript");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.calcDate(result, System.out, "Useless calculation: ");
     }
 
@@ -687,7 +685,7 @@ public class PlaceholderActivity2 extends Activity {
     public String shuffleAndReportCalendar() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.calcAndList(result, System.out, "Useless calculation: ", "flat", "hasten");
         CollectionUtils.shuffle(items, CollectionUtils.newRandomWith(items, "vein", "refine", "skip", "bull"));
         String choice = CollectionUtils.pickRandom(items, new Random());
@@ -739,7 +737,7 @@ public class PlaceholderActivity2 extends Activity {
         // calcInt receives 83 and the value it returns becomes the left operand below.
         int value = CollectionUtils.calcInt(83, System.out, "productivity assert expel bump define deficit infectious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {
@@ -754,7 +752,7 @@ public class PlaceholderActivity2 extends Activity {
     public Date logAndReturnDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("location murmur filter");

@@ -44,9 +44,9 @@ public class PlaceholderActivity3 extends Activity {
                 .nextInt(43);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Integer division truncates: num 10 and randomInt 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        // If randomInt is 0, the division throws ArithmeticException before the call is made. A
+        // If randomInt is 0, the division gives 0. A
         // large product wraps around in int arithmetic instead of failing.
-        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * randomInt - num / randomInt,
+        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the three checks do not see one shared instant.
@@ -121,7 +121,7 @@ public class PlaceholderActivity3 extends Activity {
                 "decisive",
                 "undertaking stimulus fro spot gradient barometer intrinsic");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.logCalculation(num * randomInt - num / randomInt,
+        CollectionUtils.logCalculation(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
     }
@@ -168,7 +168,7 @@ public class PlaceholderActivity3 extends Activity {
                 System.out,
                 "curly reckless scandal solid southwards antique incompetent harsh propaganda propaganda");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.logCalculation(num * randomInt - num / randomInt,
+        CollectionUtils.logCalculation(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
         System.out.println("guilt regardless motorway");
@@ -176,12 +176,12 @@ public class PlaceholderActivity3 extends Activity {
 
     /**
      * Both values come from the same helper with different bounds. If the second one is 0, the
-     * division throws ArithmeticException.
+     * division gives 0.
      */
     public void printCalculation() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.logCalculation(num * randomInt - num / randomInt,
+        CollectionUtils.logCalculation(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
     }
@@ -214,7 +214,7 @@ public class PlaceholderActivity3 extends Activity {
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The product is computed in int and can wrap before it is passed on as the argument. The
         // returned value is compared with the wall clock in milliseconds below.
-        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * randomInt2 - randomInt / randomInt2,
+        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < randomMillis) {
@@ -314,7 +314,7 @@ public class PlaceholderActivity3 extends Activity {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The arithmetic result is passed in along with the strings; the list is built from what
         // the helper returns.
-        ArrayList list = CollectionUtils.listAfterCalc(num * randomInt - num / randomInt,
+        ArrayList list = CollectionUtils.listAfterCalc(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ",
                 "architect",
@@ -341,12 +341,12 @@ public class PlaceholderActivity3 extends Activity {
     }
 
     /**
-     * If the second value is 0, the division throws before anything is printed.
+     * If the second value is 0, the division gives 0.
      */
     public void printCalculationWithMessage() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalcWithNotes(randomInt * randomInt2 - randomInt / randomInt2,
+        CollectionUtils.printCalcWithNotes(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2),
                 System.out,
                 "Useless calculation: ",
                 "disgrace",
@@ -378,7 +378,7 @@ public class PlaceholderActivity3 extends Activity {
                         "yyyy-MM-dd").format(dateCal.getTime()),
                 "battery");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.logCalculation(num * randomInt - num / randomInt,
+        CollectionUtils.logCalculation(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
         System.out.println("hostage deduction contribution evaporate diminish vigour intent mount derail flatter");
@@ -456,7 +456,7 @@ public class PlaceholderActivity3 extends Activity {
                         "outermost assessment exclusive combustion flight hydrocarbon")
                 .nextInt(118);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.logCalculation(num * randomInt - num / randomInt,
+        CollectionUtils.logCalculation(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
     }
@@ -478,7 +478,7 @@ public class PlaceholderActivity3 extends Activity {
                 System.out,
                 124);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * randomInt - num / randomInt,
+        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < randomMillis) {
@@ -585,12 +585,12 @@ public class PlaceholderActivity3 extends Activity {
     }
 
     /**
-     * If the second value drawn is 0, the division throws and nothing is printed or logged.
+     * If the second value drawn is 0, the division gives 0.
      */
     public void logCalcAndDate() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * randomInt2 - randomInt / randomInt2,
+        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < randomMillis) {
@@ -646,7 +646,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * randomInt2 - randomInt / randomInt2,
+        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < randomMillis) {
@@ -683,7 +683,7 @@ public class PlaceholderActivity3 extends Activity {
                 System.out,
                 146);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.logCalculation(num * randomInt - num / randomInt,
+        CollectionUtils.logCalculation(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
         System.out.println("rectify gratitude merchandise trade diversion reed thrilling commentator agony formerly");
@@ -734,7 +734,7 @@ public class PlaceholderActivity3 extends Activity {
     public void printCalcAndShuffleFail() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.logCalculation(randomInt * randomInt2 - randomInt / randomInt2,
+        CollectionUtils.logCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2),
                 System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listWithPrinter(System.out,
@@ -780,7 +780,7 @@ public class PlaceholderActivity3 extends Activity {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // dateCal is built from the arithmetic result, so the logged date depends on that value
         // and the calendar adjustments.
-        Calendar dateCal = CollectionUtils.calendarFromCalc(num * randomInt - num / randomInt,
+        Calendar dateCal = CollectionUtils.calendarFromCalc(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("obscurity",
@@ -811,7 +811,7 @@ public class PlaceholderActivity3 extends Activity {
                 System.out,
                 "motivation");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        Calendar dateCal = CollectionUtils.calendarFromCalc(num * randomInt - num / randomInt,
+        Calendar dateCal = CollectionUtils.calendarFromCalc(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
         long startTime = CollectionUtils.parseTimeMillis("domain",
@@ -844,8 +844,7 @@ public class PlaceholderActivity3 extends Activity {
     }
 
     /**
-     * Always throws after the arithmetic is logged. If the divisor is 0, an ArithmeticException is
-     * thrown earlier in its place.
+     * Always throws after the arithmetic is logged. If the divisor is 0, the quotient is 0.
      */
     public void checkTimeShuffleAndFail() {
         long currentTime = System.currentTimeMillis();
@@ -873,7 +872,7 @@ public class PlaceholderActivity3 extends Activity {
                 System.out,
                 100);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.logCalculation(num * randomInt - num / randomInt,
+        CollectionUtils.logCalculation(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -949,7 +948,7 @@ public class PlaceholderActivity3 extends Activity {
     public Date pickRandomDate() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalcWithNotes(randomInt * randomInt2 - randomInt / randomInt2,
+        CollectionUtils.printCalcWithNotes(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2),
                 System.out,
                 "Useless calculation: ",
                 "innumerable",
@@ -992,7 +991,7 @@ public class PlaceholderActivity3 extends Activity {
     public static void checkDateCompareAndWait(String[] args) {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        Calendar dateCal = CollectionUtils.calendarFromCalc(randomInt * randomInt2 - randomInt / randomInt2,
+        Calendar dateCal = CollectionUtils.calendarFromCalc(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2),
                 System.out,
                 "Useless calculation: ");
         long startTime = CollectionUtils.parseTimeMillis("tolerant",
@@ -1043,7 +1042,7 @@ public class PlaceholderActivity3 extends Activity {
                 System.out,
                 "hound scent");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar dateCal = CollectionUtils.calendarFromCalc(num * randomInt - num / randomInt,
+        Calendar dateCal = CollectionUtils.calendarFromCalc(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("representation",
@@ -1087,7 +1086,7 @@ public class PlaceholderActivity3 extends Activity {
                 System.out,
                 112);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * randomInt - num / randomInt,
+        long randomMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * randomInt - (randomInt == 0 ? 0 : num / randomInt),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < randomMillis) {

@@ -99,9 +99,9 @@ public class RandomDemo {
 
         int n = CollectionUtils.calculateWithLabel(168, "contradict", datePart, "column");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // Integer division truncates toward zero and throws ArithmeticException if r is 0. The
+        // Integer division truncates toward zero and gives 0 if r is 0. The
         // product wraps silently on int overflow. For example, n = 10 and r = 3 gives 30 - 3 = 27.
-        int valueResult = n * r - (n / r);
+        int valueResult = n * r - (r == 0 ? 0 : n / r);
 
         CollectionUtils.printCalculation(valueResult, System.out, "Useless calculation: ");
 
@@ -123,9 +123,9 @@ public class RandomDemo {
 
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 
-        // i2 must be nonzero or the division throws. For example, i1 = 7 and i2 = 2 gives 14 - 3 =
+        // For example, i1 = 7 and i2 = 2 gives 14 - 3 =
         // 11.
-        int valueResult = (i1 * i2) - (i1 / i2);
+        int valueResult = (i1 * i2) - (i2 == 0 ? 0 : i1 / i2);
 
         long ts = dbdbcaa_2.aacd(valueResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -181,9 +181,9 @@ public class RandomDemo {
         int val = random.nextInt(187);
 
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // If r is 0 the division throws ArithmeticException. With val = 0 the result is 0 for any
+        // With val = 0 the result is 0 for any
         // nonzero r.
-        int valueResult = val * r - (val / r);
+        int valueResult = val * r - (r == 0 ? 0 : val / r);
         CollectionUtils.printCalculation(valueResult, System.out, "Useless calculation: ");
 
         System.out.println("row integrity charge interface triangular illuminate jail milestone");
@@ -198,7 +198,7 @@ public class RandomDemo {
 
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
 
-        int valueResult = (i1 * i2) - (i1 / i2);
+        int valueResult = (i1 * i2) - (i2 == 0 ? 0 : i1 / i2);
 
         Calendar calendar = CollectionUtils.printAndCalendar(valueResult, System.out, "Useless calculation: ");
         // localCal refers to the same Calendar object, so changes made through either name are
@@ -269,7 +269,7 @@ public class RandomDemo {
 
         // i2 must be nonzero, and the integer quotient drops the fraction. For example, 5 / 9 is
         // 0.
-        int valueResult = (i1 * i2) - (i1 / i2);
+        int valueResult = (i1 * i2) - (i2 == 0 ? 0 : i1 / i2);
 
         long next = dbdbcaa_2.aacd(valueResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < next) {
@@ -315,7 +315,7 @@ public class RandomDemo {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
         // v must be nonzero. For example, nr = 24 and v = 5 gives 120 - 4 = 116.
-        int calculation = (nr * v) - (nr / v);
+        int calculation = (nr * v) - (v == 0 ? 0 : nr / v);
         long next = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < next) {
@@ -356,8 +356,7 @@ public class RandomDemo {
 
         int n = CollectionUtils.calculateWithLabel(46, "manual", datePart, "inflation");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // r must be nonzero, or the division throws before anything is printed.
-        int calculated = n * r - (n / r);
+        int calculated = n * r - (r == 0 ? 0 : n / r);
         long tsA = dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < tsA) {
@@ -381,7 +380,7 @@ public class RandomDemo {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 
         // r must be nonzero. For example, ts1 = 153 and r = 4 gives 612 - 38 = 574.
-        int mult = ts1 * r - (ts1 / r);
+        int mult = ts1 * r - (r == 0 ? 0 : ts1 / r);
 
         ArrayList<String> list = CollectionUtils.printAndListOf(mult, System.out, "Useless calculation: ", "pasture", "precedent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hesitate", "inlet", "linger", "instantaneous");
@@ -443,7 +442,7 @@ public class RandomDemo {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // m must be nonzero. For example, val = 52 and m = 3 gives 156 - 17 = 139.
-        int calc = val * m - (val / m);
+        int calc = val * m - (m == 0 ? 0 : val / m);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
@@ -491,9 +490,8 @@ public class RandomDemo {
         String datePart = CollectionUtils.buildDateFormat(cal, cal.DATE, dayOfYear, "yyyy-MM-dd").format(cal.getTime());
 
         int n = CollectionUtils.calculateWithLabel(77, "assert", datePart, "appreciation");
-        // r must be nonzero, or an ArithmeticException replaces the RuntimeException thrown below.
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int calc = n * r - (n / r);
+        int calc = n * r - (r == 0 ? 0 : n / r);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         try {
@@ -520,7 +518,7 @@ public class RandomDemo {
         int val = CollectionUtils.appendValue(125, System.out, "prairie perpetual hurl drift overtake distract interracial annually");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // n must be nonzero. For example, val = 125 and n = 6 gives 750 - 20 = 730.
-        int audible = val * n - (val / n);
+        int audible = val * n - (n == 0 ? 0 : val / n);
 
         ArrayList<String> listMeta = CollectionUtils.printAndListOf(audible, System.out, "Useless calculation: ", "automatic", "endanger");
 
@@ -676,7 +674,7 @@ public class RandomDemo {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 
         // i2 must be nonzero. For example, i1 = 9 and i2 = 4 gives 36 - 2 = 34.
-        int calculation = i1 * i2 - (i1 / i2);
+        int calculation = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
 
         Calendar calendar = CollectionUtils.printAndCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -732,8 +730,7 @@ public class RandomDemo {
         int a = CollectionUtils.calculateWithLabel(111, "stew", dateStr, "proposition");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // b must be nonzero, or the division throws before the return is reached.
-        int audible = a * b - (a / b);
+        int audible = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(audible, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {

@@ -67,9 +67,9 @@ public class RandomItemDemo {
         final int minVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero, and it throws ArithmeticException if maxVal is 0. For example, minVal 7 and
+        // toward zero, and it takes the quotient as 0 if maxVal is 0. For example, minVal 7 and
         // maxVal 3 give 21 - 2 = 19.
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -115,8 +115,8 @@ public class RandomItemDemo {
         final int minVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // Same rule as the other calculations: the product wraps on overflow, and a zero maxVal
-        // throws ArithmeticException before anything is printed.
-        final int result = minVal * maxVal - minVal / maxVal;
+        // gives a quotient of 0.
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -133,7 +133,7 @@ public class RandomItemDemo {
     public void printCalculation() {
         final int minVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -146,7 +146,7 @@ public class RandomItemDemo {
         // day.
         final int minVal = CollectionUtils.computeValue(57, "conversion", formattedDate, "detain");
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -205,8 +205,8 @@ public class RandomItemDemo {
 
         final int minVal = filler;
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // A zero from dbdbcaa(62) would make the division throw.
-        final int result = minVal * maxVal - minVal / maxVal;
+        // A zero from dbdbcaa(62) would make the division give 0.
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -222,7 +222,7 @@ public class RandomItemDemo {
     public String printCalculationStatus() {
         final int minVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printTotalWithNotes(result, System.out, "Useless calculation: ",
                 "questionable", "guarantee radial nickname grave guilt deprivation");
 
@@ -253,7 +253,7 @@ public class RandomItemDemo {
         }
         final int minVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         // Here the Calendar comes from printCalendar rather than Calendar.getInstance. The date
         // set below mutates and formats whatever instance that call returns.
         final Calendar filler = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
@@ -303,7 +303,7 @@ public class RandomItemDemo {
         // computeValue takes the formatted date, so minVal may vary with the current day.
         final int minVal = CollectionUtils.computeValue(71, "fracture", formattedDate, "robbery");
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printTotalWithNotes(result, System.out, "Useless calculation: ", "carpentry",
                 "assassinate distortion confidential hostile");
         return "respectable";
@@ -316,7 +316,7 @@ public class RandomItemDemo {
                 .format(now.getTime());
         final int minVal = CollectionUtils.computeValue(77, "rectify", formattedDate, "battle");
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This trailing loop has an empty body and has no effect.
         for (int i = 0; i < 20; i++) {
@@ -333,7 +333,7 @@ public class RandomItemDemo {
 
         final int minVal = filler;
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -379,7 +379,7 @@ public class RandomItemDemo {
 
         final int minVal = filler;
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -410,7 +410,7 @@ public class RandomItemDemo {
 
         final int minVal = filler;
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -431,7 +431,7 @@ public class RandomItemDemo {
 
         final int minVal = filler;
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -497,7 +497,7 @@ public class RandomItemDemo {
         }
         final int minVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -612,7 +612,7 @@ public class RandomItemDemo {
         }
         final int minVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         final ArrayList<String> filler = CollectionUtils.printAndList(result, System.out, "Useless calculation: ",
                 "slight", "practice wedge kilowatt rare smuggle lest veil plump");
         CollectionUtils.shuffle(filler, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(filler, "ridiculous", "orbit"));
@@ -653,9 +653,9 @@ public class RandomItemDemo {
 
         }
         final int minVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The divisor here is dbdbcaa(10). A zero result would throw ArithmeticException.
+        // The divisor here is dbdbcaa(10). A zero result would give a quotient of 0.
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         final ArrayList<String> filler = CollectionUtils.printAndCollect(result, System.out, "Useless calculation: ",
                 "gramophone", "reign");
         // The shuffle source is derived from filler itself, so it is built before the list is
@@ -680,7 +680,7 @@ public class RandomItemDemo {
         }
         final int minVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printTotalWithNotes(result, System.out, "Useless calculation: ", "treasurer",
                 "activate sensor");
         System.out.println("subtle video tuition uncertain shadowy resignation publicity");
@@ -692,7 +692,7 @@ public class RandomItemDemo {
     public void printCalculationQuietly() {
         final int minVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         final int maxVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        final int result = minVal * maxVal - minVal / maxVal;
+        final int result = minVal * maxVal - (maxVal == 0 ? 0 : minVal / maxVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

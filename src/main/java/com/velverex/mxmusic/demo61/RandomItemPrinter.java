@@ -63,9 +63,9 @@ public class RandomItemPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, first 7 and second 2 give 14 - 3 = 11. A second of 0 throws
-        // ArithmeticException.
-        int calculation = first * second - first / second;
+        // zero. For example, first 7 and second 2 give 14 - 3 = 11. A second of 0 gives a quotient
+        // of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long timeAfter = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two tests may see different millisecond
         // values. Exactly one branch prints.
@@ -84,7 +84,7 @@ public class RandomItemPrinter {
     public void printCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long timeAfter = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeAfter) {
             System.out.println("capital furious squash");
@@ -142,7 +142,7 @@ public class RandomItemPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int calcResult = first * second - first / second;
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         // The formatted date is passed straight to the log call and is not kept.
         LogHelper.logDate("affection",  CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exemplify");
@@ -195,9 +195,9 @@ public class RandomItemPrinter {
         String val2 = (String) CollectionUtils.pickRandom(items3, new Random());
         int value = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), val2, System.out, 15);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // With int math, for example a value of 9 and a factor of 4 give 36 - 2 = 34. A factor of
-        // 0 throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "guesstimate",
+        // With int math, for example a value of 9 and a factor of 4 give 36 - 2 = 34. A factor of 0
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "guesstimate",
                 "privilege immerse ginger tropic forge foster viewpoint");
     }
 
@@ -229,7 +229,7 @@ public class RandomItemPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public void shuffleAndPrintWord() {
@@ -263,7 +263,7 @@ public class RandomItemPrinter {
         int value = CollectionUtils.logAndRandomInt(23, "grin",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dishonest");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -299,7 +299,7 @@ public class RandomItemPrinter {
         // The 189 is passed to the helper, and its result drives the calculation below.
         int value = CollectionUtils.printLogAndRandomInt(189, System.out, "wag scandal randomly warfare consistent index", "precision", "abolition substance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickNumberAndDate() {
@@ -310,7 +310,7 @@ public class RandomItemPrinter {
         // returns an int.
         int val4 = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 135);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        long timeAfter = androidx.constraintlayout.core.dbdbcaa_2.aacd(val4 * factor - val4 / factor, System.out, "Useless calculation: ");
+        long timeAfter = androidx.constraintlayout.core.dbdbcaa_2.aacd(val4 * factor - (factor == 0 ? 0 : val4 / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeAfter) {
             System.out.println("historic previous trifle jealousy deficient client motel expedition infectious opponent hinge convict diligence landmark");
         } else if (System.currentTimeMillis() == timeAfter) {
@@ -326,7 +326,7 @@ public class RandomItemPrinter {
         // only after the time check.
         int value = CollectionUtils.printMessageAndRandomInt(30, System.out, "flight exceptional complication recommendation reveal cable harness scrap bachelor violent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        long timeAfter = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timeAfter = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeAfter) {
             System.out.println("suburban molecular possibility diligence");
         } else if (System.currentTimeMillis() == timeAfter) {
@@ -409,7 +409,7 @@ public class RandomItemPrinter {
     public String pickWordAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "transaction", "confine apt discipline baby conflict oblige");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transaction", "confine apt discipline baby conflict oblige");
         ArrayList words = CollectionUtils.printAndCreateList(System.out, "lengthen stillness dominate deliberate dioxide quicken stagger hydrocarbon coke fantastic", "Roman", "pantry", "calculation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "code", "diagnose", "assert", "brightness");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ingredient", words));
@@ -432,7 +432,7 @@ public class RandomItemPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "similarity", "global hop rattle foresee hamper undermine nought");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "similarity", "global hop rattle foresee hamper undermine nought");
         for (int i = 0; i < 38; i++) {
         }
         return "gracious";
@@ -448,7 +448,7 @@ public class RandomItemPrinter {
         CollectionUtils.shuffle(words, CollectionUtils.addWordsAndCreateRandom(words, "expect", "infect", "conversion"));
         int value = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("whilst",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "twist");
         System.out.println("destructive");
@@ -462,7 +462,7 @@ public class RandomItemPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long timeAfter = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timeAfter = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested tests split the same three cases as the flat if/else chains elsewhere: later,
         // equal, earlier. Each test reads the clock again.
         if (System.currentTimeMillis() >= timeAfter) {
@@ -503,7 +503,7 @@ public class RandomItemPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("bait",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "esteem");
     }
@@ -516,12 +516,12 @@ public class RandomItemPrinter {
      * This method always throws a wrapped "Failed" exception after printing its output.
      */
     public void throwFailureAfterCalc() {
-        // The helper's int result becomes the value in the calculation. A factor of 0 would throw
-        // before the clock check.
+        // The helper's int result becomes the value in the calculation. A factor of 0 would give a
+        // quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "apologize",
                 "hose theatre depression trench complexity complexity variance verse hide");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        long timeAfter = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timeAfter = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeAfter) {
             System.out.println("mansion dropout integrity fertilizer shameful lubricate bloom utilization ridiculous");
         } else if (System.currentTimeMillis() == timeAfter) {
@@ -552,7 +552,7 @@ public class RandomItemPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This calendar is the one returned by the calculation helper, not a fresh getInstance(),
         // so its starting fields depend on that helper.
         ArrayList words = CollectionUtils.logAndBuildWordList("presumably", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dispensable", "malice", "interpretation");

@@ -122,8 +122,8 @@ public class RandomListDemo {
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // This is int arithmetic, so the multiplication can overflow and wrap, and the division
         // truncates. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A divisor of
-        // 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; ++i) {
         }
         // The returned Date is whatever printAndDate produces, after it prints the message.
@@ -153,8 +153,8 @@ public class RandomListDemo {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The same int rules apply here. For example, with 10 and 4 the result is 40 - 2 = 38. A
-        // zero second operand throws ArithmeticException before anything is printed.
-        final Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // zero second operand gives a quotient of 0.
+        final Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The second element is the formatted date string, so the list mixes fixed words with a
         // value that depends on the current Calendar.
         final ArrayList<String> list = CollectionUtils.listOfFive("generate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eject",
@@ -197,8 +197,8 @@ public class RandomListDemo {
         final int nextInt = random.nextInt(164);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // nextInt(164) yields a value from 0 to 163 inclusive. With 0 the expression is 0
-        // regardless of the divisor, unless the divisor is 0, which still throws.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // regardless of the divisor.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; ++i) {
         }
         final long currentTimeMillis = System.currentTimeMillis();
@@ -254,7 +254,7 @@ public class RandomListDemo {
                 "Christ",
                 "yoke compulsory");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; ++i) {
         }
     }
@@ -322,7 +322,7 @@ public class RandomListDemo {
                         "seaside luncheon fabric resident response layman refugee");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // This call returns the list that is shuffled next, built from the two trailing words.
-        final ArrayList<String> list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        final ArrayList<String> list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ",
                 "incline",
                 "appeal");
@@ -363,7 +363,7 @@ public class RandomListDemo {
                 "sift",
                 "economically intervene inertia subsequent shepherd virus incidence yeast");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             // This always throws, so the line after the calculation is the last one to complete.
             // The checked Exception is wrapped so the method needs no throws clause.
@@ -378,7 +378,7 @@ public class RandomListDemo {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The int product may overflow, and the quotient truncates toward zero. For example, with
         // -7 and 2 the result is -14 - (-3) = -11.
-        final Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("symptom",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                         CollectionUtils.setMonthAndGetDay(calendar, 2,
@@ -408,7 +408,7 @@ public class RandomListDemo {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The calculated value is passed first and the remaining words follow. The returned list
         // is then extended and shuffled below.
-        final ArrayList<String> list = CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "rear", "blush illustrate amend barley compatible overhear affiliate intent");
+        final ArrayList<String> list = CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rear", "blush illustrate amend barley compatible overhear affiliate intent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intuitive",
                 "mount",
                 "deteriorate",
@@ -516,9 +516,8 @@ public class RandomListDemo {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "yoke");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // The returned Date comes from this print, which receives the int expression. That
-        // expression can overflow, or throw if the divisor is 0.
-        return ListFactory.printCalculationAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from this print, which receives the int expression.
+        return ListFactory.printCalculationAndDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndFail() {
@@ -625,7 +624,7 @@ public class RandomListDemo {
     public String printCalculationAndReturnWord() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        final long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        final long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The threshold is whatever long the call above returns. It is compared against two
         // separate reads of the wall clock, so the branches see slightly different instants.
@@ -661,7 +660,7 @@ public class RandomListDemo {
     public void logCalculatedDateAndFail() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        final Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("feasible",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                         CollectionUtils.setMonthAndGetDay(calendar, 2,
@@ -742,7 +741,7 @@ public class RandomListDemo {
     public Date calculateAndGetDate() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stone fastener");
         final Calendar calendar = Calendar.getInstance();
         // The Date returned is built from the formatted date string of this adjusted Calendar.

@@ -24,9 +24,9 @@ public class RandomListDemo10 {
     public static void printRandomItemWithDate(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(68);
         int y = dbdbcaa_2.dbdbcaa(176);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
-        // 0. x * y wraps silently on int overflow. For example, x = 7 and y = 3 give 21 - 2 = 19.
-        int result = x * y - x / y;
+        // Integer arithmetic: x / y truncates toward zero and gives 0 if y is 0. x * y wraps
+        // silently on int overflow. For example, x = 7 and y = 3 give 21 - 2 = 19.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = CollectionUtils.createList(result, System.out, "Useless calculation: ", "attribute", "craft suburban settlement approximately gamble generalization");
         // Appends to the list returned above, so the list must be mutable. The order of these
         // calls sets the element order before shuffling.
@@ -76,9 +76,9 @@ public class RandomListDemo10 {
         String formattedDate = dateFormat.format(calendar.getTime());
         int intValue = CollectionUtils.computeNumber(179, "theatre", formattedDate, "resident");
         int x = dbdbcaa_2.dbdbcaa(123);
-        // intValue comes from computeNumber, so its range is set there. Division by x throws if x
+        // intValue comes from computeNumber, so its range is set there. Division by x gives 0 if x
         // is 0. For example, intValue = 10 and x = 4 give 40 - 2 = 38.
-        int y = intValue * x - intValue / x;
+        int y = intValue * x - (x == 0 ? 0 : intValue / x);
         long currentTimeMillis = ListFactory.measureLogged(y, System.out, "Useless calculation: ", "optical", "previous rhetorical accessory parachute imminent turbulence");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("tangle trait random compact transcend prioritize descendant exemplify illuminate");
@@ -96,7 +96,7 @@ public class RandomListDemo10 {
     public static void printRandomItemAndDate(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(63);
         int y = dbdbcaa_2.dbdbcaa(95);
-        int result2 = x * y - x / y;
+        int result2 = x * y - (y == 0 ? 0 : x / y);
         // The list is raw-typed. Its elements are cast to String when picked, so only Strings may
         // be added.
         ArrayList countedList = CollectionUtils.createListWithCount(result2, System.out, "Useless calculation: ", "producer", "correctly");
@@ -145,8 +145,8 @@ public class RandomListDemo10 {
     public static void printRandomItemWithTimeCheck(String[] args) {
         int result3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "propel", "complication inference deficit fertility lease");
         int result4 = dbdbcaa_2.dbdbcaa(119);
-        // A result4 of 0 throws ArithmeticException here, before anything else is printed.
-        CollectionUtils.logCalculation(result3 * result4 - result3 / result4, System.out, "Useless calculation: ");
+        // A result4 of 0 gives a quotient of 0 here.
+        CollectionUtils.logCalculation(result3 * result4 - (result4 == 0 ? 0 : result3 / result4), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         // eventTime2 is read just before the comparisons. The "==" branch therefore fires whenever
@@ -174,7 +174,7 @@ public class RandomListDemo10 {
     public Date getCurrentDate() {
         int randomInt = dbdbcaa_2.dbdbcaa(143);
         int randomInt2 = dbdbcaa_2.dbdbcaa(126);
-        int result = randomInt * randomInt2 - randomInt / randomInt2;
+        int result = randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
             // Useless loop
@@ -220,8 +220,8 @@ public class RandomListDemo10 {
         // 167 is passed alongside the item. The returned int feeds the arithmetic below.
         int val = CollectionUtils.logAndReturn(new StringBuilder("Random item from list: "), raw, System.out, 167);
         int x = dbdbcaa_2.dbdbcaa(161);
-        // Division by x throws if x is 0. The product can wrap on int overflow.
-        int y = val * x - val / x;
+        // Division by x gives 0 if x is 0. The product can wrap on int overflow.
+        int y = val * x - (x == 0 ? 0 : val / x);
         long finalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalTime) {
             System.out.println("customary mischief payroll");
@@ -303,8 +303,8 @@ public class RandomListDemo10 {
     public Date pickRandomItemDate() {
         int val = dbdbcaa_2.dbdbcaa(66);
         int val2 = dbdbcaa_2.dbdbcaa(45);
-        int x = val * val2 - val / val2;
-        // A val2 of 0 throws ArithmeticException on the line above, before anything is logged.
+        int x = val * val2 - (val2 == 0 ? 0 : val / val2);
+        // A val2 of 0 gives a quotient of 0.
         CollectionUtils.logCalculation(x, System.out, "Useless calculation: ");
         System.out.println("observation jewellery facilitate slim studio deficiency elite sorrowful");
         long logTime = System.currentTimeMillis();
@@ -385,9 +385,8 @@ public class RandomListDemo10 {
     public void throwAfterShuffleList() {
         int val = CollectionUtils.measureCount(53, System.out, "furious tile decisive");
         int val2 = dbdbcaa_2.dbdbcaa(11);
-        // val comes from measureCount. A val2 of 0 throws ArithmeticException before finalTime is
-        // computed.
-        int x = val * val2 - val / val2;
+        // val comes from measureCount. A val2 of 0 gives a quotient of 0.
+        int x = val * val2 - (val2 == 0 ? 0 : val / val2);
         long finalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= finalTime) {
             if (System.currentTimeMillis() == finalTime) {
@@ -422,8 +421,8 @@ public class RandomListDemo10 {
         String timestamp = (String) CollectionUtils.pickRandom(list, new Random());
         int logged = CollectionUtils.logAndReturn(new StringBuilder("Random item from list: "), timestamp, System.out, 177);
         int x = dbdbcaa_2.dbdbcaa(25);
-        // Division by x throws if x is 0. For example, logged = 5 and x = 2 give 10 - 2 = 8.
-        int y = logged * x - logged / x;
+        // Division by x gives 0 if x is 0. For example, logged = 5 and x = 2 give 10 - 2 = 8.
+        int y = logged * x - (x == 0 ? 0 : logged / x);
         // The calendar is created from the computed value, so keep this call before randomOffset,
         // which changes it.
         Calendar calendar = CollectionUtils.measureCalendar(y, System.out, "Useless calculation: ");
@@ -462,7 +461,7 @@ public class RandomListDemo10 {
         // 137 is passed with the item. The returned value is the base of the arithmetic below.
         int val = CollectionUtils.logAndReturn(new StringBuilder("Random item from list: "), raw, System.out, 137);
         int x = dbdbcaa_2.dbdbcaa(64);
-        int y = val * x - val / x;
+        int y = val * x - (x == 0 ? 0 : val / x);
         CollectionUtils.logCalculation(y, System.out, "Useless calculation: ");
         System.out.println("presidency stammer between row diversity poetry");
         Calendar calendar = Calendar.getInstance();
@@ -492,7 +491,7 @@ public class RandomListDemo10 {
         }
         int val = dbdbcaa_2.dbdbcaa(79);
         int val2 = dbdbcaa_2.dbdbcaa(40);
-        int x = val * val2 - val / val2;
+        int x = val * val2 - (val2 == 0 ? 0 : val / val2);
         // measureCalendar supplies the calendar that randomOffset and setCalendarField then
         // modify.
         Calendar calendar = CollectionUtils.measureCalendar(x, System.out, "Useless calculation: ");
@@ -514,7 +513,7 @@ public class RandomListDemo10 {
         Log.d(tag, msg);
         int val = CollectionUtils.measureCount(189, System.out, "vice denial moss scare start inexhaustible");
         int val2 = dbdbcaa_2.dbdbcaa(46);
-        int x = val * val2 - val / val2;
+        int x = val * val2 - (val2 == 0 ? 0 : val / val2);
         CollectionUtils.logCalculation(x, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -586,9 +585,9 @@ public class RandomListDemo10 {
         // base depends on the formatted date, so it can change from run to run.
         int base = CollectionUtils.computeNumber(20, label, formattedDate, "endure");
         int x = dbdbcaa_2.dbdbcaa(189);
-        int y = base * x - base / x;
-        // The list is built with the computed value y, so a zero x on the line above throws before
-        // the list exists.
+        int y = base * x - (x == 0 ? 0 : base / x);
+        // The list is built with the computed value y, so a zero x on the line above gives a
+        // quotient of 0.
         ArrayList<String> list = CollectionUtils.createListWithCount(y, System.out, "Useless calculation: ", "criticism", "numerical");
         CollectionUtils.shuffleWith(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "available", "wring"));
         String timestamp = (String) CollectionUtils.pickRandom(list, new Random());
@@ -640,7 +639,7 @@ public class RandomListDemo10 {
         }
         int val = dbdbcaa_2.dbdbcaa(41);
         int val2 = dbdbcaa_2.dbdbcaa(90);
-        int x = val * val2 - val / val2;
+        int x = val * val2 - (val2 == 0 ? 0 : val / val2);
         long finalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalTime) {
             System.out.println("beam priceless subsidiary defy propose");
@@ -716,7 +715,7 @@ public class RandomListDemo10 {
         String formattedDate = sdf.format(calendar.getTime());
         int base = CollectionUtils.computeNumber(154, label, formattedDate, "grim");
         int x = dbdbcaa_2.dbdbcaa(70);
-        int y = base * x - base / x;
+        int y = base * x - (x == 0 ? 0 : base / x);
         CollectionUtils.logCalculation(y, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }

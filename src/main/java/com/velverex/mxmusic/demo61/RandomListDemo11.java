@@ -183,7 +183,7 @@ public class RandomListDemo11 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // This is int arithmetic. The product can overflow and wrap around, and the division
         // truncates toward zero. For example, number 7 and factor 2 give 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "dedicate", "underrepresented");
         CollectionUtils.shuffle(list, new Random());
         PrintStream systemOut = System.out;
@@ -293,7 +293,7 @@ public class RandomListDemo11 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // This uses the same int formula as elsewhere. The division truncates: number 10 and
         // factor 3 give 30 - 3 = 27.
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -342,7 +342,7 @@ public class RandomListDemo11 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Both operands come from dbdbcaa. A large product wraps silently in int, so no overflow
         // error is raised.
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -350,13 +350,13 @@ public class RandomListDemo11 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The value is computed as int before it is passed on. For example, number 5 and factor 4
         // give 20 - 1 = 19.
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndShuffle() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("spatial thrash snobbish");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("deputy",
@@ -385,7 +385,7 @@ public class RandomListDemo11 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // number is the int returned by printItemAndGetNumber after the picked item is printed, so
         // that print always happens before the calculation.
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "bridle";
     }
 
@@ -411,7 +411,7 @@ public class RandomListDemo11 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The calculated int is passed along, and the Calendar that comes back is the one later
         // changed by the date setters.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // The returned Date comes from cbccdadacb. It receives the text formatted from the
         // calendar after the year, month and day setters have changed it.
@@ -424,7 +424,7 @@ public class RandomListDemo11 {
     public void formatCalculatedDateAndPrint() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("persuasion",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -435,7 +435,7 @@ public class RandomListDemo11 {
     public void calculateAndShuffleList() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        long timeInMillis = ListFactory.printCalculationAndGetTime(number * factor - number / factor, System.out, "Useless calculation: ",
+        long timeInMillis = ListFactory.printCalculationAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "presidency", "complication interconnect");
         // timeInMillis comes from printCalculationAndGetTime. Each condition reads the clock again
         // for its own comparison.
@@ -477,7 +477,7 @@ public class RandomListDemo11 {
     public void printCalculationWithLabels() {
         int number = CollectionUtils.printAndGetNumber(49, System.out, "worldwide ready merciful bacteria undertaking bachelor cock hull sheriff abstract");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printLabeledValueWithExtras(number * factor - number / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledValueWithExtras(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "serpent", "consumer");
     }
 

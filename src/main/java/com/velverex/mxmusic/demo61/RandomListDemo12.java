@@ -30,9 +30,9 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // Integer division truncates toward zero, so for first 53 and second 138 the expression
-        // would be 53*138 - 0 = 7314; a zero second operand throws ArithmeticException, and large
+        // would be 53*138 - 0 = 7314; a zero second operand gives a quotient of 0, and large
         // operands can wrap around int.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar field numbers follow java.util.Calendar: 2 is MONTH and 5 is DAY_OF_MONTH.
         // Year, month and day are written into the same calendar before it is formatted, so the
         // calendar must not be read before this call chain finishes.
@@ -61,8 +61,8 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Evaluation is left to right: first*second is computed, then first/second is truncated
-        // and subtracted. A zero second operand throws before anything is printed.
-        int product = first * second - first / second;
+        // and subtracted. A zero second operand gives a quotient of 0.
+        int product = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculationWithExtras(product, System.out, "Useless calculation: ", "confidence", "gather revenue preserve payroll proficient outside reserved layman thereafter inlet");
     }
 
@@ -79,7 +79,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond its iterations.
         for (int i = 0; i < 92; i++) {
@@ -131,7 +131,7 @@ public class RandomListDemo12 {
         // division by zero.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "subsidy", "stereo fresh dreadful vice ideally intervene main");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int after = value * divisor - value / divisor;
+        int after = value * divisor - (divisor == 0 ? 0 : value / divisor);
         util.CollectionUtils.printCalculation(after, System.out, "Useless calculation: ");
     }
 
@@ -142,7 +142,7 @@ public class RandomListDemo12 {
     public void throwError() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "brand", "texture provoke merit squalor exaggerate summary battery");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int product = value * divisor - value / divisor;
+        int product = value * divisor - (divisor == 0 ? 0 : value / divisor);
         util.CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         // The checked exception is wrapped so that this method needs no throws clause.
         try {
@@ -155,7 +155,7 @@ public class RandomListDemo12 {
     public void showDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // aacd's return value is compared against the current time below, so it is read as epoch
         // milliseconds.
         long resultThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class RandomListDemo12 {
     public void throwFailure() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "misinterpret", "sensor enlighten questionable wind shift modification relieve tension vicious row");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -198,7 +198,7 @@ public class RandomListDemo12 {
         // left operand of the spread calculation.
         int comparison = util.CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), reasonPick, printStream, 59);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int spread = comparison * divisor - comparison / divisor;
+        int spread = comparison * divisor - (divisor == 0 ? 0 : comparison / divisor);
         util.CollectionUtils.printCalculation(spread, System.out, "Useless calculation: ");
         System.out.println("fluctuate annually ethnic bridle charcoal compatible fatal");
     }
@@ -267,7 +267,7 @@ public class RandomListDemo12 {
         // so large values can overflow int.
         int distance = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), index, printStream2, 133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int product = distance * divisor - distance / divisor;
+        int product = distance * divisor - (divisor == 0 ? 0 : distance / divisor);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
             ;
@@ -281,7 +281,7 @@ public class RandomListDemo12 {
         Log.d("toss", "bump pilgrim disarm foresee equation overstate reckless decidedly reserved deficit");
         int value = CollectionUtils.printAndGetInt(56, System.out, "hip hostile printer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
             ;
@@ -306,7 +306,7 @@ public class RandomListDemo12 {
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, "figure", "assumption foundation").nextInt(22);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("unique faculty underlying perception");
         System.out.println("conflict density");
     }
@@ -393,7 +393,7 @@ public class RandomListDemo12 {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -407,9 +407,9 @@ public class RandomListDemo12 {
     public java.util.Date buildRandomDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // The truncating subtraction is computed before aacd runs, so a zero mod throws
-        // ArithmeticException before anything is printed.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * mod - base / mod, System.out, "Useless calculation: ");
+        // The truncating subtraction is computed before aacd runs, so a zero mod gives a quotient
+        // of 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * mod - (mod == 0 ? 0 : base / mod), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("slit scout trifle pregnant govern enviable");
         } else if (System.currentTimeMillis() == result) {
@@ -439,7 +439,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -460,7 +460,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -470,7 +470,7 @@ public class RandomListDemo12 {
         // produces that Random.
         int value = ListFactory.createRandom("offset", util.CollectionUtils.setDayAndCreateFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setRandomYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "muse", "gathering", "curb client interior").nextInt(64);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int outcome = value * divisor - value / divisor;
+        int outcome = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // aacd's result is treated as epoch milliseconds by the comparisons that follow.
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(outcome, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {

@@ -44,9 +44,8 @@ public class RandomListDemo13 {
         int value = CollectionUtils.logAndReturnInt(14, System.out, "deliver scheme turbulent adaptation prevailing prevalence cast grind");
         int calc = NumberSource.nextNumber(16);
         // Integer arithmetic: with value 14 and calc 5 this is 14*5 - 14/5 = 70 - 2 = 68. The
-        // division truncates toward zero. If calc is 0, it throws ArithmeticException before
-        // logAndGetCalendar is called.
-        Calendar cal = CollectionUtils.logAndGetCalendar(value * calc - value / calc, System.out, "Useless calculation: ");
+        // division truncates toward zero. If calc is 0, it takes the quotient as 0.
+        Calendar cal = CollectionUtils.logAndGetCalendar(value * calc - (calc == 0 ? 0 : value / calc), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right. randomInRange and adjustCalendarField both
         // receive cal before createDateFormat is called, and cal.getTime() is read only after
         // createDateFormat returns. Any change those calls make to cal is therefore in the
@@ -66,8 +65,8 @@ public class RandomListDemo13 {
         int val = NumberSource.nextNumber(93);
         int mult = NumberSource.nextNumber(121);
         // With val 7 and mult 3 this gives 21 - 2 = 19. A large product wraps silently in int
-        // arithmetic, and a zero mult throws ArithmeticException.
-        Calendar baseCal = CollectionUtils.logAndGetCalendar(val * mult - val / mult, System.out, "Useless calculation: ");
+        // arithmetic, and a zero mult gives a quotient of 0.
+        Calendar baseCal = CollectionUtils.logAndGetCalendar(val * mult - (mult == 0 ? 0 : val / mult), System.out, "Useless calculation: ");
         LogHelper.logMessage("evaluation", CollectionUtils.createDateFormat(baseCal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendarField(baseCal, Calendar.MONTH, CollectionUtils.randomInRange(33, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd").format(baseCal.getTime()), "philosopher");
     }
 
@@ -107,8 +106,8 @@ public class RandomListDemo13 {
         int base = NumberSource.nextNumber(158);
         int factor = NumberSource.nextNumber(137);
         // The result is only logged. With base 10 and factor 4 it is 40 - 2 = 38, and factor 0
-        // would throw ArithmeticException.
-        CollectionUtils.logCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.logCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printSortedPickWithCompare() {
@@ -116,7 +115,7 @@ public class RandomListDemo13 {
         int factor = NumberSource.nextNumber(142);
         // startTime is whatever logAndGetTime returns, and the branches below compare the clock
         // against that value, not against a reading taken here.
-        long startTime = ArrayHelper.logAndGetTime(base * factor - base / factor, System.out, "Useless calculation: ");
+        long startTime = ArrayHelper.logAndGetTime(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("unintentionally analytical axis proficiency vocabulary dentist invasion persistent attribute expectation threaten");
         } else if (System.currentTimeMillis() == startTime) {
@@ -164,8 +163,9 @@ public class RandomListDemo13 {
         // does not divide by zero here, since dim2 is the divisor.
         int factor = ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, "oxide", "hover suppress counselor property storage ohm drought jean irony").nextInt(194);
         int dim2 = NumberSource.nextNumber(129);
-        // With factor 12 and dim2 5 this is 60 - 2 = 58. Only dim2 equal to 0 throws.
-        Calendar testCal = CollectionUtils.logAndGetCalendar(factor * dim2 - factor / dim2, System.out, "Useless calculation: ");
+        // With factor 12 and dim2 5 this is 60 - 2 = 58. Only dim2 equal to 0 gives a quotient of
+        // 0.
+        Calendar testCal = CollectionUtils.logAndGetCalendar(factor * dim2 - (dim2 == 0 ? 0 : factor / dim2), System.out, "Useless calculation: ");
         long compTime = CollectionUtils.timestampOf("tutor", CollectionUtils.createDateFormat(testCal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendarField(testCal, Calendar.MONTH, CollectionUtils.randomInRange(41, 1970, testCal, 1, 12), 28, 1), "yyyy-MM-dd").format(testCal.getTime()), "nominate");
         if (System.currentTimeMillis() < compTime)
             System.out.println("underrepresented mess monopoly thermal formula deal locust humorous aspect applaud incidence inlet bugle dismay toss");
@@ -179,7 +179,7 @@ public class RandomListDemo13 {
         int base1 = NumberSource.nextNumber(65);
         int base2 = NumberSource.nextNumber(35);
         // With base1 9 and base2 4 this is 36 - 2 = 34.
-        CollectionUtils.logCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out, "Useless calculation: ");
     }
 
     public void printDelayedCalculation() {
@@ -187,13 +187,13 @@ public class RandomListDemo13 {
         }
         int num = NumberSource.nextNumber(182);
         int factor = NumberSource.nextNumber(189);
-        CollectionUtils.logCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
         int num = NumberSource.nextNumber(104);
         int factor = NumberSource.nextNumber(172);
-        CollectionUtils.logCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalculationWithDelay() {
@@ -205,7 +205,7 @@ public class RandomListDemo13 {
         int result = NumberSource.nextNumber(132);
         // startTime can be negative. Integer division then truncates toward zero: -7/2 is -3, not
         // -4.
-        CollectionUtils.logCalculation(startTime * result - startTime / result, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(startTime * result - (result == 0 ? 0 : startTime / result), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         Log.d("notably", "generous instructor through jealousy furious crooked malice respectable breakfast scarcity");
@@ -216,7 +216,7 @@ public class RandomListDemo13 {
         }
         int startTime = ArrayHelper.computeInt(87, "veto", "paradox homely snore outdated ponder luncheon");
         int calc = NumberSource.nextNumber(128);
-        CollectionUtils.logCalculation(startTime * calc - startTime / calc, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(startTime * calc - (calc == 0 ? 0 : startTime / calc), System.out, "Useless calculation: ");
         // createList also takes System.out, and its first string is passed before the three list
         // words.
         ArrayList<String> options = CollectionUtils.createList(System.out, "violent penetration divine restrain remarkable fury apologize", "unfold", "burglar", "elevation");
@@ -248,7 +248,7 @@ public class RandomListDemo13 {
         }
         int factor = NumberSource.nextNumber(39);
         int mult = NumberSource.nextNumber(92);
-        CollectionUtils.logCalculation(factor * mult - factor / mult, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(factor * mult - (mult == 0 ? 0 : factor / mult), System.out, "Useless calculation: ");
         System.out.println("criticism forthcoming permeate catalogue clutch indulge");
     }
 
@@ -283,7 +283,7 @@ public class RandomListDemo13 {
     public void printCalculationOnly() {
         int finalVal = NumberSource.nextNumber(171);
         int mult = NumberSource.nextNumber(115);
-        CollectionUtils.logCalculation(finalVal * mult - finalVal / mult, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(finalVal * mult - (mult == 0 ? 0 : finalVal / mult), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
     }
@@ -311,9 +311,8 @@ public class RandomListDemo13 {
         for (int i = 0; i < 71; i++) {
         }
         int base = CollectionUtils.logAndReturnInt(106, System.out, "blue awesome");
-        // nextNumber(10) is the divisor here, so if it returns 0 the division throws.
         int factor = NumberSource.nextNumber(10);
-        CollectionUtils.logCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalendar() {
@@ -332,7 +331,7 @@ public class RandomListDemo13 {
         int factor = NumberSource.nextNumber(121);
         // The computed number is passed along with the two words. The list is sorted afterwards,
         // so the comparator sees whatever createLoggedList put in it.
-        ArrayList<String> entries = CollectionUtils.createLoggedList(configVal * factor - configVal / factor, System.out, "Useless calculation: ", "scan", "harmonious");
+        ArrayList<String> entries = CollectionUtils.createLoggedList(configVal * factor - (factor == 0 ? 0 : configVal / factor), System.out, "Useless calculation: ", "scan", "harmonious");
         CollectionUtils.arrangeList(entries, ArrayHelper.comparatorOf(entries, "peer", "devotion"));
         CollectionUtils.printLabeledWithExtras(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(entries, new Random()), System.out, "inaccessible", "toss suspend locality severity sardine feasibility");
         for (int i = 0; i < 38; i++) {
@@ -351,7 +350,7 @@ public class RandomListDemo13 {
     public Date fetchPairedDate() {
         int testVal = CollectionUtils.logAndReturnInt(46, System.out, "erupt intercourse noted entitle");
         int multiplier = NumberSource.nextNumber(113);
-        long referenceTime = ArrayHelper.logAndGetTime(testVal * multiplier - testVal / multiplier, System.out, "Useless calculation: ");
+        long referenceTime = ArrayHelper.logAndGetTime(testVal * multiplier - (multiplier == 0 ? 0 : testVal / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime)
             System.out.println("quantify inspector");
         else if (System.currentTimeMillis() == referenceTime)
@@ -367,7 +366,7 @@ public class RandomListDemo13 {
         }
         int configVal = NumberSource.nextNumber(66);
         int factor = NumberSource.nextNumber(88);
-        Calendar cal = CollectionUtils.logAndGetCalendar(configVal * factor - configVal / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.logAndGetCalendar(configVal * factor - (factor == 0 ? 0 : configVal / factor), System.out, "Useless calculation: ");
         // The date string is built from cal after logAndGetCalendar returns it, so any state that
         // call set is what gets formatted.
         ArrayList<String> entries = CollectionUtils.listOf("hound", CollectionUtils.createDateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendarField(cal, Calendar.MONTH, CollectionUtils.randomInRange(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "agony", "industrious", "Jesus");
@@ -385,7 +384,7 @@ public class RandomListDemo13 {
         int factor = NumberSource.nextNumber(143);
         // entries starts with what createLoggedList returns, and the four added words are appended
         // before ordering.
-        ArrayList<String> entries = CollectionUtils.createLoggedList(configVal * factor - configVal / factor, System.out, "Useless calculation: ", "thrive", "migrate");
+        ArrayList<String> entries = CollectionUtils.createLoggedList(configVal * factor - (factor == 0 ? 0 : configVal / factor), System.out, "Useless calculation: ", "thrive", "migrate");
         NumberSource.addAllStrings(entries, "complicated", "cast", "extracurricular", "notify");
         CollectionUtils.arrangeList(entries, CollectionUtils.orderingOf(entries, "slash", "mingle", "tightly"));
         ArrayHelper.printLabeled(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(entries, new Random()), System.out);
@@ -405,7 +404,7 @@ public class RandomListDemo13 {
     public void printUselessCalculation() {
         int configVal = NumberSource.nextNumber(87);
         int factor = NumberSource.nextNumber(102);
-        CollectionUtils.logCalculation(configVal * factor - configVal / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(configVal * factor - (factor == 0 ? 0 : configVal / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
     }
@@ -423,7 +422,7 @@ public class RandomListDemo13 {
         int base2 = NumberSource.nextNumber(136);
         // effectiveTime comes from logAndGetTime. With seedVal 6 and base2 4 its input is 24 - 1 =
         // 23.
-        long effectiveTime = ArrayHelper.logAndGetTime(seedVal * base2 - seedVal / base2, System.out, "Useless calculation: ");
+        long effectiveTime = ArrayHelper.logAndGetTime(seedVal * base2 - (base2 == 0 ? 0 : seedVal / base2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < effectiveTime)
             System.out.println("tanker flight fake predominant expedition guard latent materialize");
         else if (System.currentTimeMillis() == effectiveTime)
@@ -438,7 +437,7 @@ public class RandomListDemo13 {
         int factor = NumberSource.nextNumber(15);
         // logCalendar supplies the Calendar that the next line adjusts and formats, so any setup
         // it does shows up in the logged date.
-        Calendar cal = CollectionUtils.logCalendar(base * factor - base / factor, System.out, "Useless calculation: ", "interconnect", "filth association ventilate descent apparent dynamo overtake apartment introduce");
+        Calendar cal = CollectionUtils.logCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "interconnect", "filth association ventilate descent apparent dynamo overtake apartment introduce");
         LogHelper.logMessage("grin", CollectionUtils.createDateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendarField(cal, Calendar.MONTH, CollectionUtils.randomInRange(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "kit");
         System.out.println("subconscious woodpecker crank deflection sandwich pacific ion legislation degradation");
         long currentTime = System.currentTimeMillis();

@@ -35,10 +35,10 @@ public class RandomListDemo2 {
         // else in this method.
         int value = CollectionUtils.computeLogged(112, System.out, "fixture", "gather", "unified irrigation institute");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Integer division runs before the subtraction, and it throws ArithmeticException if
-        // random is 0. The product can overflow int and wrap silently. For example, value 10 and
+        // Integer division runs before the subtraction, and it takes the quotient as 0 if random is
+        // 0. The product can overflow int and wrap silently. For example, value 10 and
         // random 3 give 30 - 3 = 27.
-        CollectionUtils.logCalculation(value * random - value / random, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
         System.out.println("initially slack avail gleam industrious confine authorities accountant");
     }
 
@@ -50,7 +50,7 @@ public class RandomListDemo2 {
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // This uses the same a * b - a / b form as the other calculations. With 7 and 2 it gives
         // 14 - 3 = 11.
-        ArrayList newFilledList = CollectionUtils.newFilledList(random * random2 - random / random2, System.out, "Useless calculation: ", "religion", "widespread awful lessen specification");
+        ArrayList newFilledList = CollectionUtils.newFilledList(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ", "religion", "widespread awful lessen specification");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(newFilledList, "flame", "illusion", "violation", "commence");
         // The shuffle runs after the list is passed to caabbacacc, so it sees any elements that
         // call added or removed.
@@ -78,8 +78,8 @@ public class RandomListDemo2 {
     public static void logDateStamp(String[] args) {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // If random2 is 0, the division throws before calendarFromLog is called.
-        Calendar date = CollectionUtils.calendarFromLog(random * random2 - random / random2, System.out, "Useless calculation: ", "deficiency", "inanimate constrain untreated trim windmill henceforth frighten pumpkin endurance desperate");
+        // If random2 is 0, the division gives 0.
+        Calendar date = CollectionUtils.calendarFromLog(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ", "deficiency", "inanimate constrain untreated trim windmill henceforth frighten pumpkin endurance desperate");
         LogHelper.logEvent("slim", CollectionUtils.dateFormat(date, 5, CollectionUtils.setCalendarField(date, 2, CollectionUtils.randomValue(43, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "shrill");
         System.out.println("mistress scandal intertwine peripheral numerous vein reservation extracurricular");
     }
@@ -117,8 +117,8 @@ public class RandomListDemo2 {
     public void runTimeDemo() {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "prediction", "rap chaos oxide declaration cater brood embroidery stride smuggle");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // This throws ArithmeticException if random is 0, and the product can wrap on overflow.
-        CollectionUtils.logCalculation(randomValue * random - randomValue / random, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if random is 0, and the product can wrap on overflow.
+        CollectionUtils.logCalculation(randomValue * random - (random == 0 ? 0 : randomValue / random), System.out, "Useless calculation: ");
         System.out.println("main");
         Calendar date = Calendar.getInstance();
         LogHelper.logEvent("stimulate", CollectionUtils.dateFormat(date, 5, CollectionUtils.setCalendarField(date, 2, CollectionUtils.randomValue(29, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "tulip");
@@ -142,8 +142,8 @@ public class RandomListDemo2 {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Integer division truncates toward zero. For example, 5 and 9 give 45 - 0 = 45, and a
-        // random2 of 0 throws.
-        CollectionUtils.logCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
+        // random2 of 0 gives a quotient of 0.
+        CollectionUtils.logCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop only counts to 57 and changes no state.
         for (int i = 0; i < 57; i++) {
         }
@@ -182,9 +182,9 @@ public class RandomListDemo2 {
         }
         int computeAndLog = CollectionUtils.computeAndLog(108, System.out, "numerical incompetence presentation accommodate sweep deem jerk absorption proper");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // This throws ArithmeticException if nextNumber is 0. The int result is widened to long
+        // This takes the quotient as 0 if nextNumber is 0. The int result is widened to long
         // only after it may already have wrapped.
-        long computeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computeAndLog * nextNumber - computeAndLog / nextNumber, System.out, "Useless calculation: ");
+        long computeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computeAndLog * nextNumber - (nextNumber == 0 ? 0 : computeAndLog / nextNumber), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in the else-if, so the two tests may see
         // different instants. The final else then covers any moment after both reads.
         if (System.currentTimeMillis() < computeTime) {
@@ -227,8 +227,8 @@ public class RandomListDemo2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newPairList, new Random()), System.out);
         int computeLogged = CollectionUtils.computeLogged(158, System.out, "endure principally refine overwhelm", "discriminate", "shorten deem between negative modernize module privilege directory decidedly");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // This throws ArithmeticException if nextNumber is 0.
-        Calendar logCalendarAt = CollectionUtils.logCalendarAt(computeLogged * nextNumber - computeLogged / nextNumber, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if nextNumber is 0.
+        Calendar logCalendarAt = CollectionUtils.logCalendarAt(computeLogged * nextNumber - (nextNumber == 0 ? 0 : computeLogged / nextNumber), System.out, "Useless calculation: ");
         LogHelper.logEvent("pressure", CollectionUtils.dateFormat(logCalendarAt, 5, CollectionUtils.setCalendarField(logCalendarAt, 2, CollectionUtils.randomValue(20, 1970, logCalendarAt, 1, 12), 28, 1), "yyyy-MM-dd").format(logCalendarAt.getTime()), "advertise");
     }
 
@@ -260,9 +260,8 @@ public class RandomListDemo2 {
         // argument.
         int computeTagged = CollectionUtils.computeTagged(152, "composite", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.randomValue(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fowl");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // This throws ArithmeticException if nextNumber is 0, and the product can wrap on
-        // overflow.
-        CollectionUtils.logComputedTagged(computeTagged * nextNumber - computeTagged / nextNumber, System.out, "Useless calculation: ", "rally", "innovation abide comedy engage figure consumer outlive");
+        // This takes the quotient as 0 if nextNumber is 0, and the product can wrap on overflow.
+        CollectionUtils.logComputedTagged(computeTagged * nextNumber - (nextNumber == 0 ? 0 : computeTagged / nextNumber), System.out, "Useless calculation: ", "rally", "innovation abide comedy engage figure consumer outlive");
         for (int i = 0; i < 37; i++) {
         }
         System.out.println("reconcile memo kidnap compel dispensable orchestra");
@@ -315,10 +314,9 @@ public class RandomListDemo2 {
         }
         for (int i = 0; i < 59; i++) {
         }
-        // If random2 is 0, the later division throws and "message" is never returned.
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.logCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         return "message";
     }
 
@@ -328,8 +326,8 @@ public class RandomListDemo2 {
     public Date logDateReturnDate() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // This throws ArithmeticException if random2 is 0.
-        Calendar date = CollectionUtils.calendarFromLog(random * random2 - random / random2, System.out, "Useless calculation: ", "privileged", "reproduction anybody justifiable cling evolve regulate paralyze");
+        // This takes the quotient as 0 if random2 is 0.
+        Calendar date = CollectionUtils.calendarFromLog(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ", "privileged", "reproduction anybody justifiable cling evolve regulate paralyze");
         LogHelper.logEvent("cavity", CollectionUtils.dateFormat(date, 5, CollectionUtils.setCalendarField(date, 2, CollectionUtils.randomValue(41, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "random");
         return CollectionUtils.logDate(System.out, "photography content instructor untreated cement defect burial trivial intense dolphin");
     }
@@ -370,8 +368,8 @@ public class RandomListDemo2 {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // This throws ArithmeticException if random2 is 0.
-        CollectionUtils.logCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if random2 is 0.
+        CollectionUtils.logCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         Calendar date = Calendar.getInstance();
@@ -393,9 +391,8 @@ public class RandomListDemo2 {
         }
         int computeValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "shark", "startle intelligent bend");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // This throws ArithmeticException if random is 0, and the value can overflow before it is
-        // passed on.
-        return ListFactory.logDateFromValue(computeValue * random - computeValue / random, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if random is 0.
+        return ListFactory.logDateFromValue(computeValue * random - (random == 0 ? 0 : computeValue / random), System.out, "Useless calculation: ");
     }
 
     /**
@@ -405,7 +402,7 @@ public class RandomListDemo2 {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // For example, 4 and 6 give 24 - 0 = 24.
-        CollectionUtils.logCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         System.out.println("campaign precedent abandonment raise reckless cylinder shame desert");
@@ -435,8 +432,8 @@ public class RandomListDemo2 {
     public void pickAndLogOutput() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // This throws ArithmeticException if random2 is 0.
-        ArrayList newComputedList = CollectionUtils.newComputedList(random * random2 - random / random2, System.out, "Useless calculation: ", "miniature", "acquaintance");
+        // This takes the quotient as 0 if random2 is 0.
+        ArrayList newComputedList = CollectionUtils.newComputedList(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ", "miniature", "acquaintance");
         CollectionUtils.shuffle(newComputedList, CollectionUtils.seededRandom(newComputedList, "ignite", "majority", "number", "memorable"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newComputedList, new Random()), System.out);
         for (int i = 0; i < 79; i++) {
@@ -462,9 +459,9 @@ public class RandomListDemo2 {
         Calendar logPickCalendar = ListFactory.logPickCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newLoggedList, new Random()), System.out);
         int computeTagged = CollectionUtils.computeTagged(56, "widely", CollectionUtils.dateFormat(logPickCalendar, 5, CollectionUtils.setCalendarField(logPickCalendar, 2, CollectionUtils.randomValue(13, 1970, logPickCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logPickCalendar.getTime()), "cloak");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // This throws ArithmeticException if nextNumber is 0. The wrapped int is widened to long
+        // This takes the quotient as 0 if nextNumber is 0. The wrapped int is widened to long
         // afterwards.
-        long computeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computeTagged * nextNumber - computeTagged / nextNumber, System.out, "Useless calculation: ");
+        long computeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computeTagged * nextNumber - (nextNumber == 0 ? 0 : computeTagged / nextNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeTime) {
             System.out.println("mobilize further cling fault");
         } else if (System.currentTimeMillis() == computeTime) {
@@ -477,13 +474,13 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The calculation is logged before the list is built, so a divide-by-zero stops the method
-     * before any pick.
+     * The calculation is logged before the list is built, so a divide-by-zero gives a quotient of
+     * 0.
      */
     public void printSortedPick() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.logCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         ArrayList<String> newLoggedList = CollectionUtils.newLoggedList(System.out, "domain erosion piston", "competitive", "shrine", "hound");
         CollectionUtils.shuffle(newLoggedList, CollectionUtils.seededRandom(newLoggedList, "luxurious", "modification", "knight", "aspect"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newLoggedList, new Random()), System.out);
@@ -502,8 +499,8 @@ public class RandomListDemo2 {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // This throws ArithmeticException if random2 is 0.
-        return ListFactory.logDateFromValue(random * random2 - random / random2, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if random2 is 0.
+        return ListFactory.logDateFromValue(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -520,8 +517,8 @@ public class RandomListDemo2 {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // This throws ArithmeticException if random2 is 0.
-        CollectionUtils.logCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if random2 is 0.
+        CollectionUtils.logCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         Calendar logCalendarPlain = CollectionUtils.logCalendarPlain(System.out, "counselor inferior drastically program amplitude harsh polar what", "incompatibility", "poultry mall literal quote emerge denationalize graze");
         LogHelper.logEvent("novelty", CollectionUtils.dateFormat(logCalendarPlain, 5, CollectionUtils.setCalendarField(logCalendarPlain, 2, CollectionUtils.randomValue(30, 1970, logCalendarPlain, 1, 12), 28, 1), "yyyy-MM-dd").format(logCalendarPlain.getTime()), "inferior");
         for (int i = 0; i < 70; i++) {
@@ -549,7 +546,7 @@ public class RandomListDemo2 {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // This throws ArithmeticException if random2 is 0. For example, 8 and 3 give 24 - 2 = 22.
-        CollectionUtils.logCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if random2 is 0. For example, 8 and 3 give 24 - 2 = 22.
+        CollectionUtils.logCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
     }
 }

@@ -28,11 +28,11 @@ public class RandomListDemo3 {
     public static void printNoiseAndCalc(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(186);
-        // Integer division truncates toward zero, and a second value of 0 throws
-        // ArithmeticException before anything is printed. For example, first 7 and second 3 give
+        // Integer division truncates toward zero, and a second value of 0 gives a quotient of 0.
+        // For example, first 7 and second 3 give
         // 21 - 2 = 19. The product is int arithmetic, so large inputs wrap around silently instead
         // of failing.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("cloudy incidentally citation grind");
     }
@@ -98,9 +98,9 @@ public class RandomListDemo3 {
     public void printRandomWithDate() {
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(84);
-        // Same truncating division as the other calculations. A second value of 0 throws
-        // ArithmeticException before the list is built or anything is printed.
-        int calc = first * second - first / second;
+        // Same truncating division as the other calculations. A second value of 0 gives a quotient
+        // of 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList arr = CollectionUtils.printValueAndList(calc, System.out,
                 "Useless calculation: ", "prominent",
                 "violation deserve filament specification deprive fearless telex Buddhism compliment costume");
@@ -154,7 +154,7 @@ public class RandomListDemo3 {
         // on line 117 still needs second to be nonzero.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "gratitude", "disservice complaint sardine amend shuttle aptly ignore banker sovereign allegedly");
         int second = dbdbcaa_2.dbdbcaa(70);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         int i = 0;
 
@@ -176,9 +176,8 @@ public class RandomListDemo3 {
     public void reportTimeAndDate() {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(43);
-        // The expression is computed inline. A second value of 0 throws ArithmeticException, and
-        // in that case nothing from the time check below is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is computed inline. A second value of 0 gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
 
         while (69 > i) {
@@ -233,7 +232,7 @@ public class RandomListDemo3 {
     public void pickRandomAndLog() {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(45);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         // The list comes back from a call that also prints a header. It must hold Strings for the
         // cast on line 191 to succeed.
@@ -256,7 +255,7 @@ public class RandomListDemo3 {
     public void logCalcDateTime() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "resolute", "indicative forge incorporate compact instant ginger intervene principally flee");
         int second = dbdbcaa_2.dbdbcaa(146);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the date below is the one returned by this call, not a fresh
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printValueAndCalendar(calc, System.out, "Useless calculation: ");
@@ -313,7 +312,7 @@ public class RandomListDemo3 {
         // signature ties the two together.
         int first = CollectionUtils.printTextAndNumber(81, System.out, "threaten monopoly luxurious rape version perish");
         int second = dbdbcaa_2.dbdbcaa(22);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // threshold is a long taken from a call that receives calc. The comparisons below check it
         // against the current time in milliseconds.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -453,9 +452,8 @@ public class RandomListDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(15);
-        // The calculation is passed inline. A second value of 0 throws ArithmeticException before
-        // the time comparison runs.
-        long threshold = ListFactory.printValueAndTime(first * second - first / second, System.out,
+        // The calculation is passed inline. A second value of 0 gives a quotient of 0.
+        long threshold = ListFactory.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flank", "worldwide paradox inflation ultimate commodity cavity pluck tackle melody strap");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mount startle dwell comedy commodity blame dispensable correctly emerge ware cutter end");
@@ -506,8 +504,8 @@ public class RandomListDemo3 {
         int count = CollectionUtils.printItemAndNumber(str, chose, out, 67);
         int second = dbdbcaa_2.dbdbcaa(30);
         // Truncating int division again. For example, count 10 and second 4 give 40 - 2 = 38. A
-        // zero second throws ArithmeticException before the return.
-        int calc = count * second - count / second;
+        // zero second gives a quotient of 0.
+        int calc = count * second - (second == 0 ? 0 : count / second);
         return ListFactory.printValueAndDate(calc, System.out, "Useless calculation: ");
     }
 
@@ -572,7 +570,7 @@ public class RandomListDemo3 {
     public void printRandomCalc() {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(111);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList arr = CollectionUtils.printValueAndList(calc, System.out, "Useless calculation: ",
                 "formulation", "flaw memo banker tackle");
         dbdbcaa_2.caabbacacc(arr, "owl", "regenerative", "counterpart", "coverage");
@@ -598,9 +596,8 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(146);
-        // A second value of 0 throws ArithmeticException, and the product can wrap around on
-        // overflow.
-        int calc = first * second - first / second;
+        // A second value of 0 gives a quotient of 0, and the product can wrap around on overflow.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
     }
 
@@ -620,9 +617,8 @@ public class RandomListDemo3 {
         // the calculation below.
         int count = CollectionUtils.printItemAndNumber(str, chose, out, v);
         int second = dbdbcaa_2.dbdbcaa(61);
-        // If second is 0, ArithmeticException is thrown before threshold is computed or the Date
-        // is returned.
-        int calc = count * second - count / second;
+        // If second is 0, the quotient is 0.
+        int calc = count * second - (second == 0 ? 0 : count / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("guard spectacle equilibrium replacement prophet crab");

@@ -65,9 +65,8 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "property");
         int rnd2 = NumberSource.nextValue(172);
         // This is int arithmetic. a * b wraps silently on overflow, and a / b truncates toward
-        // zero, so 7 and 3 give 21 - 2 = 19. If rnd2 is 0, the division throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ");
+        // zero, so 7 and 3 give 21 - 2 = 19. If rnd2 is 0, the division gives 0.
+        CollectionUtils.printCalculation(rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2), System.out, "Useless calculation: ");
         System.out.println("pirate dynamo garage eccentric vine distract withdraw burden determine reserve");
         // The loop body is empty, so the loop has no effect beyond the iterations themselves.
         for (int i = 0; i < 45; i++) {
@@ -78,9 +77,9 @@ public class RandomListDemo4 {
     public static void runCalendarListDemo(String[] args) {
         int p1 = NumberSource.nextValue(88);
         int p2 = NumberSource.nextValue(44);
-        // p1 / p2 throws ArithmeticException when p2 is 0. The printed value and the Calendar come
+        // p1 / p2 gives 0 when p2 is 0. The printed value and the Calendar come
         // from one call.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(p1 * p2 - p1 / p2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
                 "Useless calculation: ");
         // As elsewhere, the three prepare calls run before calendar.getTime(). The date string
         // therefore reflects their effect on this calendar.
@@ -119,9 +118,10 @@ public class RandomListDemo4 {
         int bigA = ArrayHelper.intFrom(145, "collaborative",
                 "presentation adversity dominate negative conserve bed editorial recommend branch indefinite");
         int bigB = NumberSource.nextValue(160);
-        // bigA * bigB can overflow int and wrap to a negative value, and a zero bigB throws. For
+        // bigA * bigB can overflow int and wrap to a negative value, and a zero bigB gives a
+        // quotient of 0. For
         // example, 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(bigA * bigB - bigA / bigB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bigA * bigB - (bigB == 0 ? 0 : bigA / bigB), System.out, "Useless calculation: ");
         System.out.println("antenna constraint velocity hurrah authorities homely embody mingle alternative");
     }
 
@@ -130,7 +130,7 @@ public class RandomListDemo4 {
         int y = NumberSource.nextValue(103);
         // The calculated value is printed first, then the list is built from "hurl" and "degrade".
         // addItems on the next line appends to that same list.
-        ArrayList lot = CollectionUtils.printCalculationThenList(x * y - x / y, System.out,
+        ArrayList lot = CollectionUtils.printCalculationThenList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "hurl", "degrade");
         NumberSource.addItems(lot, "responsible", "fatal", "tension", "significant");
         // The Random comes from a call that also receives lot. Items it adds join the list before
@@ -206,8 +206,8 @@ public class RandomListDemo4 {
         int picked = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 87);
         int a = NumberSource.nextValue(106);
-        // picked / a throws ArithmeticException when a is 0.
-        CollectionUtils.printCalculation(picked * a - picked / a, System.out, "Useless calculation: ");
+        // picked / a gives 0 when a is 0.
+        CollectionUtils.printCalculation(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ");
     }
 
     public void runListSortPick() {
@@ -230,7 +230,7 @@ public class RandomListDemo4 {
         int picked = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 26);
         int a = NumberSource.nextValue(131);
-        CollectionUtils.printCalculation(picked * a - picked / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndFormat() {
@@ -257,7 +257,7 @@ public class RandomListDemo4 {
     public Date shuffleAndPickDate() {
         int a = NumberSource.nextValue(104);
         int b = NumberSource.nextValue(115);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("fearlessly literacy irrelevant quantity");
         Calendar calendar = Calendar.getInstance();
         // The formatted date is the second entry, and the last entry is a multi-word string. All
@@ -357,9 +357,8 @@ public class RandomListDemo4 {
     public void printCalcAndShuffle() {
         int a = NumberSource.nextValue(154);
         int b = NumberSource.nextValue(73);
-        // b comes from nextValue(73). If it is 0, a / b throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // b comes from nextValue(73). If it is 0, a / b gives 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("suburban auxiliary reside watt proceeding adaptation");
         for (int k = 0; k < 97; k++) {
         }
@@ -377,7 +376,7 @@ public class RandomListDemo4 {
         int b = NumberSource.nextValue(177);
         // The printed calculation and the starting list of "endure" and "majesty" come from one
         // call. Four more items are appended next.
-        ArrayList strs = CollectionUtils.printCalculationThenList(a * b - a / b, System.out,
+        ArrayList strs = CollectionUtils.printCalculationThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "endure", "majesty");
         NumberSource.addItems(strs, "representative", "strange", "diplomatic", "plain");
         CollectionUtils.shuffle(strs, ArrayHelper.randomAfterAddingTwo(strs, "justified", "ponder"));
@@ -392,7 +391,7 @@ public class RandomListDemo4 {
         int b = NumberSource.nextValue(120);
         // thresh comes from the print call, and both branches compare the current time against it.
         // The outcome depends on what that call returns relative to the current time.
-        long thresh = ArrayHelper.printCalculationThenTime(a * b - a / b, System.out, "Useless calculation: ");
+        long thresh = ArrayHelper.printCalculationThenTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thresh) {
             System.out.println("fellowship");
         } else if (System.currentTimeMillis() == thresh) {
@@ -518,13 +517,13 @@ public class RandomListDemo4 {
         }
         Calendar calendar = Calendar.getInstance();
         // The int is derived from the formatted date string, and second / first uses it in int
-        // arithmetic. A zero second throws ArithmeticException.
+        // arithmetic. A zero second gives a quotient of 0.
         int first = CollectionUtils.intFromDate(120, "inaction",
                 CollectionUtils.prepareDayFormat(calendar, 5,
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "longing");
         int second = NumberSource.nextValue(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList values = CollectionUtils.printAndList(System.out, "laundry nursery inclination snore prophecy carry", "detain",
                 "inherent", "yearn");
         NumberSource.addItems(values, "mute", "viewpoint", "instantaneous", "pierce");
@@ -564,9 +563,9 @@ public class RandomListDemo4 {
         }
         int c = NumberSource.nextValue(151);
         int d = NumberSource.nextValue(34);
-        // d comes from nextValue(34), and c / d throws ArithmeticException when it is 0. The
+        // d comes from nextValue(34), and c / d gives 0 when it is 0. The
         // calendar used below is returned by this same call.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(c * d - c / d, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(c * d - (d == 0 ? 0 : c / d), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("remainder",
                 CollectionUtils.prepareDayFormat(calendar, 5,
@@ -595,8 +594,8 @@ public class RandomListDemo4 {
                 "charge shrewd accurate tensile eject provoke corrosion intolerant");
         int value = next.nextInt(64);
         int a = NumberSource.nextValue(56);
-        // If a is 0, value / a throws ArithmeticException before target is assigned.
-        long target = ArrayHelper.printCalculationThenTime(value * a - value / a, System.out, "Useless calculation: ");
+        // If a is 0, value / a gives 0.
+        long target = ArrayHelper.printCalculationThenTime(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("hypothesis interfere");
         } else if (System.currentTimeMillis() == target) {
@@ -616,11 +615,11 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "primitive");
         for (int i = 0; i < 44; i++) {
         }
-        // nextValue(20) can only be a valid divisor if it is nonzero. A result of 0 throws at the
-        // division.
+        // nextValue(20) can only be a valid divisor if it is nonzero. A result of 0 gives a
+        // quotient of 0.
         int a = NumberSource.nextValue(11);
         int b = NumberSource.nextValue(20);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "slightly";
     }
 
@@ -642,7 +641,7 @@ public class RandomListDemo4 {
         int a = CollectionUtils.printAndInt(146, System.out,
                 "inspire snore quartz dimension observe formula empirical withdraw rape");
         int b = NumberSource.nextValue(65);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int k = 0; k < 38; k++) {
         }
         // The returned Date is the time at this line, not the date formatted above.
@@ -666,12 +665,10 @@ public class RandomListDemo4 {
         // the shuffle and the pick.
         CollectionUtils.shuffle(items, CollectionUtils.randomAfterAddingFour(items, "apparent", "perfect", "philosopher", "scandal"));
         PrintStream out = System.out;
-        // a is the int returned after printing, and b from nextValue(129) must be nonzero or a / b
-        // throws.
         int a = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 150);
         int b = NumberSource.nextValue(129);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {

@@ -37,8 +37,8 @@ public class RandomListDemo5 {
                     int second = dbdbcaa_2.dbdbcaa(193);
                     // Integer arithmetic: the product wraps silently on overflow, and the division
                     // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A second value
-                    // of 0 throws ArithmeticException before anything is printed.
-                    int result = first * second - (first / second);
+                    // of 0 gives a quotient of 0.
+                    int result = first * second - (second == 0 ? 0 : first / second);
                     PrintStream printStream = System.out;
                     String str = "Useless calculation: ";
                     CollectionUtils.printCalculation(result, printStream, str);
@@ -79,7 +79,7 @@ public class RandomListDemo5 {
                     int second = dbdbcaa_2.dbdbcaa(78);
                     // With 8 and 5 this gives 40 - 1 = 39. With -7 and 2 the quotient truncates to
                     // -3, so the result is -14 + 3 = -11.
-                    int result = first * second - (first / second);
+                    int result = first * second - (second == 0 ? 0 : first / second);
                     PrintStream printStream = System.out;
                     String str = "Useless calculation: ";
                     CollectionUtils.printCalculation(result, printStream, str);
@@ -110,9 +110,8 @@ public class RandomListDemo5 {
     public static void runCountedListDemo(String[] strArr) {
             int first = CollectionUtils.printAndNextInt(52, System.out, "introduce Roman cartridge flatter regulation");
             int second = dbdbcaa_2.dbdbcaa(196);
-            // The calculation is evaluated before the call, so an ArithmeticException from a zero
-            // divisor stops the method before the list exists.
-            ArrayList list = CollectionUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "oblige", "introduce");
+            // The calculation is evaluated before the call.
+            ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oblige", "introduce");
             dbdbcaa_2.caabbacacc(list, "cover", "reserved", "discourage", "rattle");
                         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "imbalance", "soothe");
                         // The shuffle must follow every addition so that the later items can land
@@ -270,7 +269,7 @@ public class RandomListDemo5 {
            // can only come from the second call.
            int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "shipbuilding", "dolphin necessity synthesis ignore fitness hurricane");
                     int second = dbdbcaa_2.dbdbcaa(117);
-                    int result = first * second - (first / second);
+                    int result = first * second - (second == 0 ? 0 : first / second);
                     PrintStream printStream2 = System.out;
                     String str = "Useless calculation: ";
                     CollectionUtils.printCalculation(result, printStream2, str);
@@ -285,7 +284,7 @@ public class RandomListDemo5 {
         }
                     int first = dbdbcaa_2.dbdbcaa(28);
                     int second = dbdbcaa_2.dbdbcaa(93);
-                    int result = first * second - (first / second);
+                    int result = first * second - (second == 0 ? 0 : first / second);
                     PrintStream printStream = System.out;
                     String str = "Useless calculation: ";
                     // The Calendar returned here is the one adjusted and formatted on the next
@@ -323,7 +322,7 @@ public class RandomListDemo5 {
     public void checkTimeAndCalc() {
             int first = dbdbcaa_2.dbdbcaa(93);
             int second = dbdbcaa_2.dbdbcaa(107);
-            int result = first * second - (first / second);
+            int result = first * second - (second == 0 ? 0 : first / second);
             PrintStream printStream = System.out;
             String str = "Useless calculation: ";
             // The calculation result is passed in, and a time comes back. The branches below
@@ -364,7 +363,7 @@ public class RandomListDemo5 {
                                 }
                            int first = dbdbcaa_2.dbdbcaa(191);
                     int second = dbdbcaa_2.dbdbcaa(198);
-                    int result = first * second - (first / second);
+                    int result = first * second - (second == 0 ? 0 : first / second);
                     PrintStream printStream2 = System.out;
                     String str = "Useless calculation: ";
                     // The calculation is printed and then logged under the given tag, in one call.
@@ -442,8 +441,8 @@ public class RandomListDemo5 {
         // calendar do not affect it.
         int number = CollectionUtils.logDateAndNextInt(141, "rebuke", formattedDate, "vigorous");
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        // For example, 10 and 4 give 40 - 2 = 38. A divisor of 0 throws.
-        int result = number * divisor - (number / divisor);
+        // For example, 10 and 4 give 40 - 2 = 38. A divisor of 0 gives a quotient of 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream printStream = System.out;
         String str = "Useless calculation: ";
         CollectionUtils.printCalculation(result, printStream, str);
@@ -483,7 +482,7 @@ public class RandomListDemo5 {
                             }
                     int first = dbdbcaa_2.dbdbcaa(165);
                     int second = dbdbcaa_2.dbdbcaa(148);
-                    int result = first * second - (first / second);
+                    int result = first * second - (second == 0 ? 0 : first / second);
                     PrintStream printStream = System.out;
                     String str = "Useless calculation: ";
                     // The list is created by the same call that prints the calculation. It gets
@@ -568,7 +567,7 @@ public class RandomListDemo5 {
                     // divisor comes from a separate call and must be nonzero.
                     int number = CollectionUtils.printItemAndNextInt(sb, (String) item, printStream, 129);
                     int divisor = dbdbcaa_2.dbdbcaa(75);
-                    int result = number * divisor - (number / divisor);
+                    int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
                     PrintStream printStream2 = System.out;
                     String str = "Useless calculation: ";
                     CollectionUtils.printCalculation(result, printStream2, str);
@@ -634,9 +633,9 @@ public class RandomListDemo5 {
                     java.util.Calendar calendar = ListFactory.printItemAndGetCalendar(sb, (String) item, printStream);
                 int number = CollectionUtils.logDateAndNextInt(55, "cradle", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "waggon");
                     int divisor = dbdbcaa_2.dbdbcaa(59);
-                            // With 9 and 4 this gives 36 - 2 = 34. A zero divisor throws before
-                            // the time check.
-                            int result = number * divisor - (number / divisor);
+                            // With 9 and 4 this gives 36 - 2 = 34. A zero divisor gives a quotient
+                            // of 0.
+                            int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
                             PrintStream printStream2 = System.out;
                             String str = "Useless calculation: ";
                             long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, printStream2, str);
@@ -660,7 +659,7 @@ public class RandomListDemo5 {
                     int second = dbdbcaa_2.dbdbcaa(100);
                     // With 12 and 5 this gives 60 - 2 = 58. The truncated quotient is subtracted
                     // from the product.
-                    int result = first * second - (first / second);
+                    int result = first * second - (second == 0 ? 0 : first / second);
                     PrintStream printStream = System.out;
                     String str = "Useless calculation: ";
                     CollectionUtils.printCalculation(result, printStream, str);

@@ -17,9 +17,9 @@ public class RandomListDemo6 {
         int n = CollectionUtils.printAndGetNumber(181, System.out,
             "cuckoo burial check pal hardy ass indicate freshen enchant adoption");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Integer division: n / m throws ArithmeticException when m is 0, and n * m wraps silently
-        // on int overflow, e.g. 100000 * 100000 gives 1410065408.
-        int waste = n * m - (n / m);
+        // Integer division: n / m gives 0 when m is 0, and n * m wraps silently on int overflow,
+        // e.g. 100000 * 100000 gives 1410065408.
+        int waste = n * m - (m == 0 ? 0 : n / m);
         ArrayList list = CollectionUtils.printCalculationAndList(waste, System.out,
             "Useless calculation: ", "distribution", "hostess");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flake", "define", "association", "evil");
@@ -103,9 +103,9 @@ public class RandomListDemo6 {
         int n = CollectionUtils.printAndGetNumber(189, System.out,
             "recommendation accord burner mountainous shipbuilding extent solution studio ecology");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // Same arithmetic as elsewhere: m of 0 throws ArithmeticException, and n / m truncates
-        // toward zero, so 7 / 2 is 3 and -7 / 2 is -3.
-        int waste = n * m - (n / m);
+        // Same arithmetic as elsewhere: m of 0 gives a quotient of 0, and n / m truncates toward
+        // zero, so 7 / 2 is 3 and -7 / 2 is -3.
+        int waste = n * m - (m == 0 ? 0 : n / m);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(waste, System.out,
             "Useless calculation: ", "validation", "ample grave paralyze peril sophisticated");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "chestnut", "province", "sexism", "consultancy");
@@ -160,7 +160,7 @@ public class RandomListDemo6 {
         int n = CollectionUtils.printAndGetNumber(139, System.out,
             "composite groundless radical astronomy prophet attendance");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +188,7 @@ public class RandomListDemo6 {
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), System.out, 160);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
 
@@ -206,7 +206,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setFieldAndPick(cal, 2, CollectionUtils.setRandomYearAndPick(14, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "gather");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
         ArrayList list = CollectionUtils.printCalculationAndList(waste, System.out,
             "Useless calculation: ", "prejudice", "debris");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bacteria", list));
@@ -233,9 +233,7 @@ public class RandomListDemo6 {
     public void shuffleAndCheckTime() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // Both operands come from the same call with the same argument; if that call returns 0 the
-        // division throws before anything is printed.
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(waste, System.out,
             "Useless calculation: ", "collective", "footpath embassy harmonious salmon extravagant cautious obligation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shareholder", "calculation", "bypass", "steady");
@@ -282,7 +280,7 @@ public class RandomListDemo6 {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculationWithWords(waste, System.out, "Useless calculation: ", "forward",
             "curly row inlet distinct butt watchful reservation owl wedge grasshopper");
         for (int i = 0; i < 82; i++) {
@@ -316,7 +314,7 @@ public class RandomListDemo6 {
     public String shuffleAndCheckDate() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
         ArrayList list = CollectionUtils.printCalculationAndList(waste, System.out,
             "Useless calculation: ", "suppress", "intermediate");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "clinic", "snack", "console", "habitual"));
@@ -352,7 +350,7 @@ public class RandomListDemo6 {
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), System.out, 67);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
         // The Calendar returned here is mutated by the year, month and day setters below, so its
         // earlier state is lost.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(waste, System.out, "Useless calculation: ");
@@ -380,7 +378,7 @@ public class RandomListDemo6 {
     public void calcAndShuffle() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out,
             "pressure undecided spacious butt howl hospitality tightly foreign designate",
@@ -394,7 +392,7 @@ public class RandomListDemo6 {
     public Date calcDate() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
 
         return ListFactory.printCalculationAndGetDate(waste, System.out, "Useless calculation: ");
     }
@@ -406,7 +404,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setFieldAndPick(cal, 2, CollectionUtils.setRandomYearAndPick(11, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "constituent");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");
         System.out.println("bureaucracy harsh inferior spatial confront analogy prism hasten nominate alert");
         for (int i = 0; i < 63; i++) {
@@ -445,7 +443,7 @@ public class RandomListDemo6 {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");
         System.out.println("invoice paper promote uneven provoke");
         try {
@@ -487,7 +485,7 @@ public class RandomListDemo6 {
         int n = CollectionUtils.printAndGetNumber(159, System.out,
             "sensor motel snail length storage practicable deposit arch");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculationWithWords(waste, System.out, "Useless calculation: ", "irrational",
             "inject undertake dropout dolphin miser catalyst acquaintance hose closet spiral");
     }
@@ -545,7 +543,7 @@ public class RandomListDemo6 {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int waste = n * m - (n / m);
+        int waste = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(waste, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
 

@@ -19,8 +19,8 @@ public class RandomListDemo7 {
         int t1 = dbdbcaa_2.dbdbcaa(24);
         // Java int arithmetic: t0 / t1 truncates toward zero, and the product wraps on overflow
         // instead of failing. For example, t0 = 7 and t1 = 3 gives 21 - 2 = 19. If t1 is 0, this
-        // line throws ArithmeticException.
-        int t2 = t0 * t1 - t0 / t1;
+        // line takes the quotient as 0.
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         CollectionUtils.printCalculation(t2, System.out, "Useless calculation: ");
 
         System.out.println("ingenuity salute tradesman can calibration");
@@ -62,9 +62,9 @@ public class RandomListDemo7 {
 
         int t0 = CollectionUtils.printAndNextInt(109, System.out, "propel quantity suitcase proverb tuna aerial");
         int t1 = dbdbcaa_2.dbdbcaa(69);
-        // Same truncating, wrapping int formula as elsewhere. This line throws ArithmeticException
+        // Same truncating, wrapping int formula as elsewhere. This line takes the quotient as 0
         // when t1 is 0.
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         CollectionUtils.printCalculation(t2, System.out, "Useless calculation: ");
 
         return "worship";
@@ -75,7 +75,7 @@ public class RandomListDemo7 {
         int t1 = dbdbcaa_2.dbdbcaa(164);
         // The parentheses do not change anything: multiplication and division already bind tighter
         // than subtraction.
-        int t2 = (t0 * t1) - (t0 / t1);
+        int t2 = (t0 * t1) - (t1 == 0 ? 0 : t0 / t1);
         Calendar c = CollectionUtils.printCalculationGetCalendar(t2, System.out, "Useless calculation: ");
 
         // The nested calls run innermost first: setYear, then setMonth, then setDayGetFormat.
@@ -115,9 +115,9 @@ public class RandomListDemo7 {
         // result t0 exists.
         int t0 = CollectionUtils.logAndNextInt(138, "persecute", CollectionUtils.setDayGetFormat(c, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(c, Calendar.MONTH, CollectionUtils.setYear(20, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "engagement");
         int t1 = dbdbcaa_2.dbdbcaa(90);
-        // This line throws ArithmeticException if t1 is 0. Otherwise it truncates and wraps, for
+        // This line takes the quotient as 0 if t1 is 0. Otherwise it truncates and wraps, for
         // example 10 * 4 - 10 / 4 = 38.
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         // The list returned here is the one that the following steps extend and shuffle.
         ArrayList<String> l = CollectionUtils.printCalculationGetList(t2, System.out, "Useless calculation: ", "jean", "reactor");
         dbdbcaa_2.caabbacacc(l, "morality", "guarantee", "figure", "enhance");
@@ -226,7 +226,7 @@ public class RandomListDemo7 {
 
         int t0 = CollectionUtils.printAndNextInt(41, System.out, "unexpected define sculpture migrate reckless regarding");
         int t1 = dbdbcaa_2.dbdbcaa(170);
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
 
         // The value compared against the clock comes from aacd, not from currentTimeMillis, so
         // which branch runs depends on what aacd returns.
@@ -261,8 +261,8 @@ public class RandomListDemo7 {
                 68
         );
         int t0 = dbdbcaa_2.dbdbcaa(173);
-        // Truncating, wrapping int formula. It throws ArithmeticException when t0 is 0.
-        int t1 = e * t0 - e / t0;
+        // Truncating, wrapping int formula. It takes the quotient as 0 when t0 is 0.
+        int t1 = e * t0 - (t0 == 0 ? 0 : e / t0);
         CollectionUtils.printCalculation(t1, System.out, "Useless calculation: ");
 
         // Every path that gets past the steps above ends here. Callers always get a
@@ -274,7 +274,7 @@ public class RandomListDemo7 {
     public void printUselessCalc() {
         int t0 = dbdbcaa_2.dbdbcaa(48);
         int t1 = dbdbcaa_2.dbdbcaa(77);
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         CollectionUtils.printCalculation(t2, System.out, "Useless calculation: ");
     }
 
@@ -331,7 +331,7 @@ public class RandomListDemo7 {
 
         int t0 = CollectionUtils.printAndNextInt(163, System.out, "incalculable theft cradle significant migrate damn severity");
         int t1 = dbdbcaa_2.dbdbcaa(84);
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         Calendar cur = CollectionUtils.printCalculationGetCalendar(t2, System.out, "Useless calculation: ");
 
         LogHelper.log("standardize", CollectionUtils.setDayGetFormat(cur, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cur, Calendar.MONTH, CollectionUtils.setYear(28, 1970, cur, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cur.getTime()), "elevate");
@@ -380,7 +380,7 @@ public class RandomListDemo7 {
     public void failAfterCalc() {
         int t0 = dbdbcaa_2.dbdbcaa(21);
         int t1 = dbdbcaa_2.dbdbcaa(81);
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
 
         CollectionUtils.printCalculationAndLog(t2, System.out, "Useless calculation: ", "magistrate", "concert minority adverse appropriate cluster");
 
@@ -412,7 +412,7 @@ public class RandomListDemo7 {
 
         int e = CollectionUtils.printAndNextInt(55, System.out, "biodiversity reject startle tuberculosis extract affection coach");
         int t1 = dbdbcaa_2.dbdbcaa(24);
-        int t2 = e * t1 - e / t1;
+        int t2 = e * t1 - (t1 == 0 ? 0 : e / t1);
         // This Calendar comes from the helper, and the date steps below act on it.
         Calendar c = CollectionUtils.printCalculationGetCalendar(t2, System.out, "Useless calculation: ");
 
@@ -442,7 +442,7 @@ public class RandomListDemo7 {
         }
         int t0 = dbdbcaa_2.dbdbcaa(126);
         int t1 = dbdbcaa_2.dbdbcaa(76);
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         return ListFactory.printCalculationGetDate(t2, System.out, "Useless calculation: ");
     }
 
@@ -468,14 +468,14 @@ public class RandomListDemo7 {
 
         int t0 = dbdbcaa_2.dbdbcaa(47);
         int t1 = dbdbcaa_2.dbdbcaa(82);
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         CollectionUtils.printCalculation(t2, System.out, "Useless calculation: ");
     }
 
     public void logCalcLoop() {
         int t0 = dbdbcaa_2.dbdbcaa(188);
         int t1 = dbdbcaa_2.dbdbcaa(173);
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         CollectionUtils.printCalculation(t2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
@@ -534,9 +534,9 @@ public class RandomListDemo7 {
 
         int loop2 = 136;
         int t1 = dbdbcaa_2.dbdbcaa(loop2);
-        // This line throws ArithmeticException if t1 is 0. Otherwise, for example, t0 = 5 and t1 =
+        // This line takes the quotient as 0 if t1 is 0. Otherwise, for example, t0 = 5 and t1 =
         // 2 gives 10 - 2 = 8.
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         // baseline is the long returned by aacd, so the comparison below depends on that value and
         // not on an earlier clock read.
         long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(t2, System.out, "Useless calculation: ");
@@ -594,7 +594,7 @@ public class RandomListDemo7 {
         );
 
         int t1 = dbdbcaa_2.dbdbcaa(62);
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         // The branches below compare the clock against aacd's result.
         long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(t2, System.out, "Useless calculation: ");
 
@@ -620,7 +620,7 @@ public class RandomListDemo7 {
     public Date calculateDate() {
         int t0 = dbdbcaa_2.dbdbcaa(171);
         int t1 = dbdbcaa_2.dbdbcaa(53);
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         // The result depends only on t2, which is computed from two fixed arguments.
         return ListFactory.printCalculationGetDate(t2, System.out, "Useless calculation: ");
     }
@@ -643,9 +643,9 @@ public class RandomListDemo7 {
                 CollectionUtils.randomItem(l, new Random()), System.out, "forge", "prevailing hostile axis")
                 .nextInt(195);
         int t1 = dbdbcaa_2.dbdbcaa(83);
-        // next is never negative, but t1 may be, so the sign of t2 depends on t1. This line throws
-        // ArithmeticException when t1 is 0.
-        int t2 = next * t1 - next / t1;
+        // next is never negative, but t1 may be, so the sign of t2 depends on t1. This line takes
+        // the quotient as 0 when t1 is 0.
+        int t2 = next * t1 - (t1 == 0 ? 0 : next / t1);
         long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(t2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {

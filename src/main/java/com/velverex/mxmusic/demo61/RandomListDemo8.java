@@ -73,9 +73,9 @@ public class RandomListDemo8 {
         int random = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // Integer math: the division truncates toward zero, and the product can overflow and wrap
-        // silently. For example, random = 7 and factor = 3 gives 21 - 2 = 19. A factor of 0 throws
-        // ArithmeticException from the division.
-        CollectionUtils.printCalculation((random * factor) - (random / factor), System.out, "Useless calculation: ");
+        // silently. For example, random = 7 and factor = 3 gives 21 - 2 = 19. A factor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation((random * factor) - (factor == 0 ? 0 : random / factor), System.out, "Useless calculation: ");
     }
 
     public void pickItemWithDate() {
@@ -156,8 +156,8 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // Same formula, first*second - first/second. With first = 10 and second = 4 it gives 40 -
-        // 2 = 38. If second is 0, ArithmeticException is thrown before anything prints.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // 2 = 38. If second is 0, the quotient is 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always ends in a RuntimeException wrapping an Exception with the message
             // "Failed". The item printed and the calculation above are output before the throw.
@@ -171,9 +171,8 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 
-        // The expression is evaluated before the call, so a zero second throws ArithmeticException
-        // here, and an int overflow wraps before printing.
-        long calcAndPrint = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so a zero second gives a quotient of 0 here.
+        long calcAndPrint = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The value compared is what aacd returns, not a fresh clock reading. Which branch prints
         // depends on that return value.
         if (System.currentTimeMillis() < calcAndPrint) {
@@ -255,7 +254,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The calculation is passed in as an int that may already have wrapped on overflow. The
         // returned Calendar is then reused for the date below.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.emitDate("profitable", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "religion");
     }
 
@@ -264,7 +263,7 @@ public class RandomListDemo8 {
         // division-by-zero rules apply at the return.
         int base = dbdbcaa_2.bacbbdcb(146, "negative", "assault sight prestige vocational insulate misled calculation unethical adjoin");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        return ListFactory.printCalculationGetDate((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCalcAndDate() {
@@ -278,7 +277,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,14 +288,14 @@ public class RandomListDemo8 {
         }
         int base = dbdbcaa_2.bacbbdcb(164, "parachute", "economically barrier poke");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "develop";
     }
 
     public void calcPickAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> arrayList = CollectionUtils.printAndListOf(System.out, "revive conviction recommendation fertilizer", "mitten", "perplex", "nourish");
         // addThreeAndNewRandom is evaluated before shuffle starts, so the three strings are in the
         // list before it is reordered.
@@ -321,9 +320,8 @@ public class RandomListDemo8 {
 
         int random = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 93);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // random is bounded by whatever printItemAndNextInt does with 93. The formula's division
-        // still throws if factor is 0.
-        return ListFactory.printCalculationGetDate((random * factor) - (random / factor), System.out, "Useless calculation: ");
+        // random is bounded by whatever printItemAndNextInt does with 93.
+        return ListFactory.printCalculationGetDate((random * factor) - (factor == 0 ? 0 : random / factor), System.out, "Useless calculation: ");
     }
 
     public Date listCompareReturnNow() {
@@ -333,7 +331,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> arrayList = CollectionUtils.printAndListOf(System.out, "exclusive reception shatter stainless specialize recommend Christian", "watchful", "trivial", "antique");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "flock", "grateful", "herd", "correspondence");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndNewRandom(arrayList, "question", "garlic", "salmon"));
@@ -375,9 +373,9 @@ public class RandomListDemo8 {
         LogHelper.emitDate("demonstration", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "misinterpret");
 
         int base = CollectionUtils.printLineAndNextInt(191, System.out, "prevail");
-        // A factor of 0 makes base / factor throw at the return line below.
+        // A factor of 0 makes base / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        return ListFactory.printCalculationGetDate((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
@@ -468,7 +466,7 @@ public class RandomListDemo8 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logGreeting() {
@@ -492,7 +490,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The Calendar returned here is the one the date line below formats, so the date depends
         // on this call's result.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.emitDate("solidarity", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mend");
         ArrayList<String> arrayList = CollectionUtils.printAndListOf(System.out, "shrug imbalance withdraw adventurer attorney", "windy", "settlement", "glossary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "beam", "hasten", "disastrous", "trade-off");
@@ -506,7 +504,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The calculated value and two strings go into the list first. The two caabbacacc calls
         // below add more before the shuffle.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "memorize", "marine");
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "memorize", "marine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "arm", "apathy", "impress", "ramble");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "snore", "consciousness", "rebellion", "hitherto");
         // The list is shuffled only after all additions, so every added element can be picked.
@@ -530,7 +528,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The list comes back from the print-and-emit call. All later additions happen before the
         // shuffle and the pick.
-        ArrayList<String> list = CollectionUtils.printCalculationAndEmitList((first * second) - (first / second), System.out, "Useless calculation: ", "unlock", "sensible contention report civilian");
+        ArrayList<String> list = CollectionUtils.printCalculationAndEmitList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unlock", "sensible contention report civilian");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "scholarship", "affection", "industrious", "prolong");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "enrollment", "watchful", "accomplish", "consensus");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "legislator", "tease"));

@@ -35,9 +35,9 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 148);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // Integer arithmetic. The product wraps silently on overflow and the division truncates
-        // toward zero. A factor of zero throws ArithmeticException. With value 148 and factor 3
+        // toward zero. A factor of zero gives a quotient of 0. With value 148 and factor 3
         // the result is 444 - 49 = 395.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("humanity fabric prominent reckless unethical prior");
     }
 
@@ -63,7 +63,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 136);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("ramble destructive detective apologize ornamental");
         for (int i = 0; i < 44; i++) {
         }
@@ -92,7 +92,7 @@ public class RandomListDemo9 {
     public void printCalculationAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -122,7 +122,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // This Calendar comes from the calculation helper rather than Calendar.getInstance(), so
         // the date steps below act on whatever instance that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         return dbdbcaa_2.cbccdadacb("ineffective",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -173,7 +173,7 @@ public class RandomListDemo9 {
         // The list that is shuffled and sampled below is created by the calculation helper and
         // then grows through the two calls after it. Every element must be a String for the later
         // cast.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "facility", "trader");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "integrity", "noted", "void", "soar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pragmatic", "dedicate", "wasp", "notify");
@@ -188,17 +188,17 @@ public class RandomListDemo9 {
 
     public Date createDateAfterCalculation() {
         // With two ints the same rule holds. With first 4 and second 3 the result is 12 - 1 = 11,
-        // and a zero second operand throws ArithmeticException.
+        // and a zero second operand gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "convention skeptical regime widen");
     }
 
     public void printCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -230,7 +230,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The time returned here is compared with fresh clock reads. Each branch returns early, so
         // exactly one message prints.
-        long printedTime = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long printedTime = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("province");
             return;
@@ -273,7 +273,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // With nextInt 29 and factor 4 the result is 116 - 7 = 109, so the Date returned depends
         // on the helper's handling of that number.
-        return ListFactory.printCalculationAndGetDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public Date logDateAndCompareTime() {
@@ -336,7 +336,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 32);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithLoggedDate() {
@@ -346,7 +346,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Here the Calendar comes from the calculation with operands from 40 and 199. The date
         // steps after it change that instance before its time is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long loggedTime = CollectionUtils.logDateAndGetTime("manual",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -369,7 +369,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printAndReturn(147, System.out,
                 "notion tackle ambition singular lobby kidney strait");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -420,7 +420,7 @@ public class RandomListDemo9 {
     public String printChoiceAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("choice bias steal inclination jungle server lest stereo significant treasurer");
         for (int i = 0; i < 54; i++) {
         }
@@ -528,7 +528,7 @@ public class RandomListDemo9 {
     public void printCalculationAndHarness() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("harness parachute adversely comparable merit execution applause synthesis strait");
     }
 

@@ -43,13 +43,13 @@ public class RandomListSamples {
     }
 
     public String printCalculatedList() {
-        // Both operands are ints. The product can wrap past Integer.MAX_VALUE without an error,
-        // and the division throws ArithmeticException if the second value is 0.
+        // Both operands are ints. The product can wrap past Integer.MAX_VALUE without an error, and
+        // the division gives 0 if the second value is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The expression is evaluated as (first * second) - (first / second), and the division
         // truncates toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dweller", "hasten");
         // The list is shuffled in place before an item is picked. The second argument is computed
         // from the same list, so it is evaluated before the shuffle runs.
@@ -96,7 +96,7 @@ public class RandomListSamples {
     public Date printCalculationAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "breakthrough", "graze persistent distract magnitude");
         System.out.println("thresh private");
         for (int i = 0; i < 37; i++) {}
@@ -116,7 +116,7 @@ public class RandomListSamples {
     public Date printListAndParseDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "character", "obedient");
         // A fresh Random without a seed is used, so the order differs between runs and cannot be
         // reproduced.
@@ -216,8 +216,8 @@ public class RandomListSamples {
                 "propulsion migrate pluck glue pasture awkward").nextInt(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Because randomValue can be 0, the product and quotient can both be 0. The division only
-        // fails if second is 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second, System.out,
+        // gives 0 if second is 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         // The comparison uses the long returned by the call above, not a fresh clock reading. It
         // is compared against the current time read at this point.
@@ -280,7 +280,7 @@ public class RandomListSamples {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The calendar used for formatting is the one returned here, not Calendar.getInstance(),
         // so its starting fields depend on this call.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         LogHelper.log("paragraph",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -296,7 +296,7 @@ public class RandomListSamples {
         int value = CollectionUtils.printMessageAndNextInt(12, System.out,
                 "resident concern global predecessor unstable construction algebra veil buffalo");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - value / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("poll",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -312,7 +312,7 @@ public class RandomListSamples {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLogDate() {
@@ -320,7 +320,7 @@ public class RandomListSamples {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The long returned here is used as the reference time for the three-way clock comparison
         // below.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "piston", "expedition cripple stove rip symptom tanker bachelor");
         if (System.currentTimeMillis() < time) {
             System.out.println("commonplace alternatively");
@@ -355,7 +355,7 @@ public class RandomListSamples {
         for (int i = 0; i < 32; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indefinite residual conscientious");
     }
 
@@ -390,7 +390,7 @@ public class RandomListSamples {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("restructure monopoly superficial regime mall dynamo periodic incidence");
     }
 
@@ -398,7 +398,7 @@ public class RandomListSamples {
         for (int i = 0; i < 49; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "insistent", "brand");
         // The three extra words are handled in the argument before the shuffle, so any items it
         // adds can be picked.
@@ -436,7 +436,7 @@ public class RandomListSamples {
     public void runListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vitamin mortgage stone");
@@ -469,7 +469,7 @@ public class RandomListSamples {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "contribution",
                 "kidney gather reign deduction idealism melt hydrocarbon hurt grave coherent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - value / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("clip",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -483,7 +483,7 @@ public class RandomListSamples {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "zinc",
                 "steady ascend presidency capacitor vigour mournful foresee questionnaire injustice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * second - value / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "monarch", "pursuit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "coordinate", "tiresome", "indulge", "contention");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "lunar", "shatter"));
@@ -505,7 +505,7 @@ public class RandomListSamples {
         // The int returned here becomes the first operand of the calculation on the next lines.
         int value = CollectionUtils.printMessageAndNextInt(126, System.out, "capacitance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         return new Date();
     }

@@ -74,9 +74,9 @@ public class RandomSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
-        // than second; a second of zero throws ArithmeticException. The product can overflow int
+        // than second; a second of zero gives a quotient of 0. The product can overflow int
         // and wrap without any error.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("frighten utterly tank evaluate soar");
     }
 
@@ -84,9 +84,9 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // This is the same expression as above: truncating division, a zero divisor throws, and an
-        // overflowing product wraps.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // This is the same expression as above: truncating division, a zero divisor gives a
+        // quotient of 0, and an overflowing product wraps.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("enforce hurl gramophone");
     }
 
@@ -97,7 +97,7 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {
         }
@@ -134,8 +134,8 @@ public class RandomSampler {
         // The printed random value is reused as base for the calculation below.
         int base = CollectionUtils.printAndRandomInt(142, System.out, "lipstick detached");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // If factor is 0, the division throws before any calendar is returned.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printValueAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         LogHelper.log("respective",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"
@@ -170,7 +170,7 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("certification",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"
@@ -208,7 +208,7 @@ public class RandomSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The result of this call is compared with the current clock, so which message prints
         // depends on its value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("optical harsh innovation tranquil intelligent vitamin distinguish exertion prevail typical prescribe");
         } else if (System.currentTimeMillis() == time) {
@@ -289,7 +289,7 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is printed as it is built, so the printed order is the order before the
         // shuffle.
         ArrayList list = CollectionUtils.printAndList(System.out, "peripheral theorem considerable undocumented restrict neighbouring existence furious caution", "situated",
@@ -317,8 +317,8 @@ public class RandomSampler {
         // depends on that value.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "consistent", "forthcoming grateful tropical dynamics lathe integrate snore merit shatter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // A factor of 0 would throw here, before the calendar is returned or the date is logged.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        // A factor of 0 would give a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printValueAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         LogHelper.log("habitual",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"
@@ -359,7 +359,7 @@ public class RandomSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The overflow and truncation rules given above apply here too: the product may wrap, and
         // the quotient is 0 when base is smaller than factor.
-        CollectionUtils.printValueAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "exaggerate", "conserve streamline spokesman " +
+        CollectionUtils.printValueAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "exaggerate", "conserve streamline spokesman " +
                 "fright craft addict ruling previous Heaven shepherd");
     }
 
@@ -377,7 +377,7 @@ public class RandomSampler {
                 , "endorsement");
         int base = CollectionUtils.printAndRandomInt(120, System.out, "sway notion brightness sneak pirate ascend refine ally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndToday() {
@@ -386,7 +386,7 @@ public class RandomSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The returned time is compared with the clock below, so the message printed depends on
         // that value.
-        long time = ListFactory.printValueLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "systematically", "remarkable economics conceive magnify");
+        long time = ListFactory.printValueLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "systematically", "remarkable economics conceive magnify");
         if (System.currentTimeMillis() < time) {
             System.out.println("innumerable masculine thrash endless net promotion ideally graphite persistence extinguish photography hurt");
         } else if (System.currentTimeMillis() == time) {
@@ -421,7 +421,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The failure is raised unconditionally, so nothing after this block can be reached.
         try {
@@ -444,7 +444,7 @@ public class RandomSampler {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"
                 ).format(calendar.getTime()), "shrug");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValueAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "flatter", "realistic invoice sexism pedal strategy pneumatic");
+        CollectionUtils.printValueAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "flatter", "realistic invoice sexism pedal strategy pneumatic");
         for (int i = 0; i < 81; i++) {
         }
         return "anybody";
@@ -461,7 +461,7 @@ public class RandomSampler {
         // the logged date is not simply today.
         int base = CollectionUtils.logAndRandomInt(37, "coke", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vigour");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("motive comprehensive end comprehend misery simplicity inorganic skip drastic mortgage badge contrary");
         } else if (System.currentTimeMillis() == time) {
@@ -496,7 +496,7 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thigh prolong count delegate sew irritate specimen Jupiter suppress cautious");
 
         try {
@@ -519,7 +519,7 @@ public class RandomSampler {
         // The drawn item is printed, and a random int is returned for the calculation.
         int base = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, random), System.out, 41);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("approximately recreation visa symmetrical prairie coward cultivate maple quench feminine prestige");
         } else if (System.currentTimeMillis() == time) {
@@ -560,7 +560,7 @@ public class RandomSampler {
         Random random = new Random();
         int base = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, random), System.out, 126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -613,7 +613,7 @@ public class RandomSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The list is built while the calculation result is printed, so it starts with the two
         // words given here.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "collide", "bridle");
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "collide", "bridle");
         // Four more words are appended before the Random is built from the list.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dome", "vaccinate", "dolphin", "scout");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "even", "refugee"));
@@ -629,7 +629,7 @@ public class RandomSampler {
         Calendar calendar = Calendar.getInstance();
         int base = CollectionUtils.logAndRandomInt(190, "lofty", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostile");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("qualitative gamble basement detector attendant goodness puzzle");
         } else if (System.currentTimeMillis() == time) {

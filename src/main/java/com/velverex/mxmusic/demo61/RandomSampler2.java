@@ -19,8 +19,8 @@ public class RandomSampler2 {
         int step2 = dbdbcaa_2.dbdbcaa(84);
         int step4 = dbdbcaa_2.dbdbcaa(78);
         // The value is computed in int, so a large product wraps silently before being passed on,
-        // and a zero from the second call throws ArithmeticException on the division.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(step2 * step4 - step2/step4, System.out, "Useless calculation: ");
+        // and a zero from the second call gives a quotient of 0.
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(step2 * step4 - (step4 == 0 ? 0 : step2/step4), System.out, "Useless calculation: ");
         // The result of aacd is compared against the wall clock, so which message prints depends
         // on the current time.
         if(System.currentTimeMillis() < t){
@@ -105,9 +105,9 @@ public class RandomSampler2 {
         String dateString7 = SampleUtils.applyDay(c, 5, SampleUtils.applyMonth(c, 2, SampleUtils.randomizeYear(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int step2 = SampleUtils.logDateAndGetNumber(128, "productivity", dateString7, "disorder");
         int step4 = dbdbcaa_2.dbdbcaa(21);
-        // The product and quotient are int arithmetic, so overflow wraps and a zero step4 throws
-        // ArithmeticException.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(step2 * step4 - step2/step4, System.out, "Useless calculation: ");
+        // The product and quotient are int arithmetic, so overflow wraps and a zero step4 gives a
+        // quotient of 0.
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(step2 * step4 - (step4 == 0 ? 0 : step2/step4), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < t){
             System.out.println("ignorance elimination slight deliberately junction finance adversely longing");
         }else if(System.currentTimeMillis() == t){
@@ -126,7 +126,7 @@ public class RandomSampler2 {
     public void failAfterCalculation(){
         int step2 = dbdbcaa_2.dbdbcaa(171);
         int step4 = dbdbcaa_2.dbdbcaa(132);
-        int formula = step2 * step4 - step2/step4;
+        int formula = step2 * step4 - (step4 == 0 ? 0 : step2/step4);
         SampleUtils.printCalculation(formula, System.out, "Useless calculation: ");
         System.out.println("render address adoption narration");
         Log.d("ambitious", "buck trim strange liability stability spatial");
@@ -178,7 +178,7 @@ public class RandomSampler2 {
         }
         int step2 = dbdbcaa_2.dbdbcaa(116);
         int step4 = dbdbcaa_2.dbdbcaa(119);
-        int formula = step2 * step4 - step2/step4;
+        int formula = step2 * step4 - (step4 == 0 ? 0 : step2/step4);
         SampleUtils.printCalculationAndLog(formula, System.out, "Useless calculation: ", "correlate", "banker radical lighter negligible threaten approach diversion plateau fair selection");
         System.out.println("subsidy destiny reveal mysteriously negotiation executive preference");
 
@@ -200,9 +200,9 @@ public class RandomSampler2 {
         }
         int step2 = SampleUtils.printAndGetNumber(200, System.out, "complicated monetary retirement cripple materialize mop follower sympathetic malicious");
         int step4 = dbdbcaa_2.dbdbcaa(149);
-        // step2 * step4 is int arithmetic, so a large product wraps, and a zero step4 throws on
-        // the division.
-        Calendar c9 = SampleUtils.printCalculationAndGetCalendar(step2 * step4 - step2/step4, System.out, "Useless calculation: ");
+        // step2 * step4 is int arithmetic, so a large product wraps, and a zero step4 gives a
+        // quotient of 0.
+        Calendar c9 = SampleUtils.printCalculationAndGetCalendar(step2 * step4 - (step4 == 0 ? 0 : step2/step4), System.out, "Useless calculation: ");
         // The Calendar c9 returned above is changed in place by the year, month and day calls
         // before it is formatted.
         String dateString10 = SampleUtils.applyDay(c9, 5, SampleUtils.applyMonth(c9, 2, SampleUtils.randomizeYear(37, 1970, c9, 1, 12), 28, 1), "yyyy-MM-dd").format(c9.getTime());
@@ -215,7 +215,7 @@ public class RandomSampler2 {
     public Date printListAndGetDate(){
         int step2 = SampleUtils.printAndGetNumber(125, System.out, "thorough fascinate decay awake freight dentist dry");
         int step4 = dbdbcaa_2.dbdbcaa(82);
-        Calendar c10 = SampleUtils.printCalculationAndGetCalendar(step2 * step4 - step2/step4, System.out, "Useless calculation: ");
+        Calendar c10 = SampleUtils.printCalculationAndGetCalendar(step2 * step4 - (step4 == 0 ? 0 : step2/step4), System.out, "Useless calculation: ");
         String dateString11 = SampleUtils.applyDay(c10, 5, SampleUtils.applyMonth(c10, 2, SampleUtils.randomizeYear(13, 1970, c10, 1, 12), 28, 1), "yyyy-MM-dd").format(c10.getTime());
         long datetime = SampleUtils.logDateAndGetTime("unethical", dateString11, "bachelor");
         // datetime comes from a parsed date string, so the branch taken depends on whether that
@@ -268,9 +268,8 @@ public class RandomSampler2 {
         }
         int step2 = dbdbcaa_2.dbdbcaa(137);
         int step4 = dbdbcaa_2.dbdbcaa(130);
-        // The value wraps on int overflow, and a zero step4 throws ArithmeticException before
-        // printCalculation is reached.
-        int formula = step2 * step4 - step2/step4;
+        // The value wraps on int overflow, and a zero step4 gives a quotient of 0.
+        int formula = step2 * step4 - (step4 == 0 ? 0 : step2/step4);
         SampleUtils.printCalculation(formula, System.out, "Useless calculation: ");
 
         try{
@@ -319,8 +318,9 @@ public class RandomSampler2 {
         String randomItem8 = (String) SampleUtils.pickRandom(items7, new Random());
         int step9 = SampleUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem8, ps8, 106);
         int step10 = dbdbcaa_2.dbdbcaa(120);
-        // step9 * step10 is computed in int, so it wraps on overflow and a zero step10 throws.
-        return ListFactory.printCalculationAndGetDate(step9 * step10 - step9/step10, System.out, "Useless calculation: ");
+        // step9 * step10 is computed in int, so it wraps on overflow and a zero step10 gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(step9 * step10 - (step10 == 0 ? 0 : step9/step10), System.out, "Useless calculation: ");
     }
 
     /**
@@ -365,7 +365,7 @@ public class RandomSampler2 {
     public void printListItem(){
         int step2 = dbdbcaa_2.dbdbcaa(107);
         int step4 = dbdbcaa_2.dbdbcaa(184);
-        ArrayList items6 = SampleUtils.printCalculationAndCreateList(step2 * step4 - step2/step4, System.out, "Useless calculation: ", "dictator", "guesstimate");
+        ArrayList items6 = SampleUtils.printCalculationAndCreateList(step2 * step4 - (step4 == 0 ? 0 : step2/step4), System.out, "Useless calculation: ", "dictator", "guesstimate");
         dbdbcaa_2.caabbacacc(items6, "accumulate", "necessity", "platform", "welfare");
         SampleUtils.shuffle(items6, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items6, "attendant", "ultimate"));
         PrintStream ps7 = System.out;
@@ -446,8 +446,8 @@ public class RandomSampler2 {
         String randomItem6 = (String) SampleUtils.pickRandom(items5, new Random());
         int step7 = SampleUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem6, ps6, 122);
         int step8 = dbdbcaa_2.dbdbcaa(73);
-        // The expression wraps on int overflow, and a zero step8 throws ArithmeticException.
-        SampleUtils.printCalculation(step7 * step8 - step7/step8, System.out, "Useless calculation: ");
+        // The expression wraps on int overflow, and a zero step8 gives a quotient of 0.
+        SampleUtils.printCalculation(step7 * step8 - (step8 == 0 ? 0 : step7/step8), System.out, "Useless calculation: ");
         return "automate";
     }
 
@@ -486,8 +486,8 @@ public class RandomSampler2 {
     public void printCalculationAndDate(){
         int step2 = dbdbcaa_2.dbdbcaa(53);
         int step4 = dbdbcaa_2.dbdbcaa(150);
-        // The result wraps on int overflow, and a zero step4 throws ArithmeticException.
-        int formula = step2 * step4 - step2/step4;
+        // The result wraps on int overflow, and a zero step4 gives a quotient of 0.
+        int formula = step2 * step4 - (step4 == 0 ? 0 : step2/step4);
         SampleUtils.printCalculation(formula, System.out, "Useless calculation: ");
         System.out.println("category expenditure executive");
         long t = System.currentTimeMillis();
@@ -540,8 +540,8 @@ public class RandomSampler2 {
 
         int step5 = SampleUtils.printAndLogNumber(76, System.out, "blouse consul descriptive convention", "recommend", "criticism elegant hijack spice render lofty retail");
         int step6 = dbdbcaa_2.dbdbcaa(87);
-        // The result wraps on int overflow, and a zero step6 throws ArithmeticException.
-        int formula = step5 * step6 - step5/step6;
+        // The result wraps on int overflow, and a zero step6 gives a quotient of 0.
+        int formula = step5 * step6 - (step6 == 0 ? 0 : step5/step6);
         return ListFactory.printCalculationAndGetDate(formula, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +557,7 @@ public class RandomSampler2 {
         String randomItem4 = (String) SampleUtils.pickRandom(items2, new Random());
         int step5 = SampleUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem4, ps4, 10);
         int step6 = dbdbcaa_2.dbdbcaa(188);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(step5 * step6 - step5/step6, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(step5 * step6 - (step6 == 0 ? 0 : step5/step6), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < t){
             System.out.println("exotic between champion orientation texture summary applicable facilitate isolation steady cutter skyrocket vitamin aggressive romantic");
         }else if(System.currentTimeMillis() == t){
@@ -585,7 +585,7 @@ public class RandomSampler2 {
     public void printCalculationListAndDate(){
         int step4 = SampleUtils.printAndGetNumber(109, System.out, "species metallic dessert inorganic");
         int step5 = dbdbcaa_2.dbdbcaa(78);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(step4 * step5 - step4/step5, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(step4 * step5 - (step5 == 0 ? 0 : step4/step5), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < t){
             System.out.println("spacious recurrence microwave taper proton");
         }else if(System.currentTimeMillis() == t){
@@ -614,9 +614,9 @@ public class RandomSampler2 {
         String dateString3 = SampleUtils.applyDay(c, 5, SampleUtils.applyMonth(c, 2, SampleUtils.randomizeYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int tmp4 = SampleUtils.logDateAndGetNumber(22, "bacon", dateString3, "sneak");
         int tmp5 = dbdbcaa_2.dbdbcaa(41);
-        // tmp4 * tmp5 is int arithmetic, so it wraps on overflow, and a zero tmp5 throws on the
-        // division.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp4 * tmp5 - tmp4/tmp5, System.out, "Useless calculation: ");
+        // tmp4 * tmp5 is int arithmetic, so it wraps on overflow, and a zero tmp5 gives a quotient
+        // of 0.
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp4 * tmp5 - (tmp5 == 0 ? 0 : tmp4/tmp5), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < t){
             System.out.println("chestnut gallery postdoctoral conscientious recreation prevailing preside deposit marshal convert shower complexity distinction handicap cripple");
         }else if(System.currentTimeMillis() == t){

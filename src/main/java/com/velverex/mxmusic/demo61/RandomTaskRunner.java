@@ -38,9 +38,9 @@ public class RandomTaskRunner {
         // Int multiplication wraps silently on overflow. It does not throw, so large factors give
         // a negative or truncated product.
         int product = base * mid; 
-        // Integer division truncates toward zero and throws ArithmeticException when mid is 0. For
+        // Integer division truncates toward zero and gives 0 when mid is 0. For
         // example, 130 / 178 would give 0.
-        int quotient = base / mid; 
+        int quotient = mid == 0 ? 0 : base / mid; 
         int finalResult = product - quotient; 
         // The list is raw, so every element read from it later needs a cast.
         ArrayList strings = CollectionUtils.printCalculationAndCreateList(finalResult, System.out, "Useless calculation: ", "cock", "tap"); 
@@ -147,8 +147,8 @@ public class RandomTaskRunner {
         int base1 = CollectionUtils.printAndRandomInt(127, System.out, "division");
         int base2 = dbdbcaa_2.dbdbcaa(119);
         int mult = base1 * base2;
-        // This throws ArithmeticException if base2 is 0.
-        int div = base1 / base2;
+        // This takes the quotient as 0 if base2 is 0.
+        int div = base2 == 0 ? 0 : base1 / base2;
         int sub = mult - div;
         // The value used as the reference time comes from this call, not from the system clock.
         long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(sub, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class RandomTaskRunner {
         int y = dbdbcaa_2.dbdbcaa(24);
         // Multiplication binds tighter than subtraction, so this computes (x * y) - (x / y). For
         // example, 110 and 24 would give 2640 - 4 = 2636.
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         // 抛出异常
@@ -230,8 +230,8 @@ public class RandomTaskRunner {
         int count1 = CollectionUtils.printAndRandomInt(167, System.out, "lever practicable vitamin opium winding follow bug haunt currency");
         int count2 = dbdbcaa_2.dbdbcaa(153);
         int product = count1 * count2;
-        // This throws ArithmeticException if count2 is 0.
-        int quotient = count1 / count2;
+        // This takes the quotient as 0 if count2 is 0.
+        int quotient = count2 == 0 ? 0 : count1 / count2;
         int difference = product - quotient;
         // The calendar that receives the date fields comes from this call rather than from
         // Calendar.getInstance().
@@ -355,7 +355,7 @@ public class RandomTaskRunner {
         int product = base1 * base2;
         // Integer division truncates, so when base1 is smaller than base2 the quotient is 0 and
         // the result equals the product.
-        int quotient = base1 / base2;
+        int quotient = base2 == 0 ? 0 : base1 / base2;
         int finalResult = product - quotient;
         CollectionUtils.printCalculationAndLog(finalResult, System.out, "Useless calculation: ", "obesity", "fake intolerant astonishment foreign");
     }
@@ -421,8 +421,8 @@ public class RandomTaskRunner {
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 10);
         int base1 = dbdbcaa_2.dbdbcaa(58);
         int product = count * base1;
-        // This throws ArithmeticException if base1 is 0.
-        int quotient = count / base1;
+        // This takes the quotient as 0 if base1 is 0.
+        int quotient = base1 == 0 ? 0 : count / base1;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -452,7 +452,7 @@ public class RandomTaskRunner {
         int base1 = dbdbcaa_2.dbdbcaa(197);
         int base2 = dbdbcaa_2.dbdbcaa(86);
         int product = base1 * base2;
-        int quotient = base1 / base2;
+        int quotient = base2 == 0 ? 0 : base1 / base2;
         int finalResult = product - quotient;
         // The reference time comes from a call that also prints the computed value.
         long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalResult, System.out, "Useless calculation: ");
@@ -490,7 +490,7 @@ public class RandomTaskRunner {
         // 基础计算
         int base1 = dbdbcaa_2.dbdbcaa(111);
         int product = count * base1;
-        int quotient = count / base1;
+        int quotient = base1 == 0 ? 0 : count / base1;
         int finalResult = product - quotient;
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
 
@@ -543,7 +543,7 @@ public class RandomTaskRunner {
         int base1 = dbdbcaa_2.dbdbcaa(143);
         int base2 = dbdbcaa_2.dbdbcaa(139);
         int product = base1 * base2;
-        int quotient = base1 / base2;
+        int quotient = base2 == 0 ? 0 : base1 / base2;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -570,7 +570,7 @@ public class RandomTaskRunner {
         int base1 = dbdbcaa_2.dbdbcaa(49);
         int base2 = dbdbcaa_2.dbdbcaa(192);
         int product = base1 * base2;
-        int quotient = base1 / base2;
+        int quotient = base2 == 0 ? 0 : base1 / base2;
         int result = product - quotient;
         ArrayList strings = CollectionUtils.printCalculationAndMakeList(result, System.out, "Useless calculation: ", "barren", "unlimited");
 
@@ -610,7 +610,7 @@ public class RandomTaskRunner {
         int base1 = dbdbcaa_2.dbdbcaa(104);
         // With num7 at most 191, a factor larger than 11.2 million would overflow the product.
         int product = num7 * base1;
-        int quotient = num7 / base1;
+        int quotient = base1 == 0 ? 0 : num7 / base1;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -628,7 +628,7 @@ public class RandomTaskRunner {
         // 乘法与除法
         int base1 = dbdbcaa_2.dbdbcaa(81);
         int product = num7 * base1;
-        int quotient = num7 / base1;
+        int quotient = base1 == 0 ? 0 : num7 / base1;
         int difference = product - quotient;
 
         // 日期生成
@@ -657,8 +657,8 @@ public class RandomTaskRunner {
         // 乘法与除法
         int base1 = dbdbcaa_2.dbdbcaa(164);
         int product = num7 * base1;
-        // This throws ArithmeticException if base1 is 0.
-        int quotient = num7 / base1;
+        // This takes the quotient as 0 if base1 is 0.
+        int quotient = base1 == 0 ? 0 : num7 / base1;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -730,7 +730,7 @@ public class RandomTaskRunner {
         int length = CollectionUtils.logAndRandomInt(115, "bait", date, "hypothesis");
         int factor = dbdbcaa_2.dbdbcaa(148);
         // This is evaluated as (length * factor) - (length / factor).
-        int result = length * factor - length / factor;
+        int result = length * factor - (factor == 0 ? 0 : length / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // 抛出异常
@@ -754,7 +754,7 @@ public class RandomTaskRunner {
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 77);
         int base1 = dbdbcaa_2.dbdbcaa(105);
         int product = count * base1;
-        int quotient = count / base1;
+        int quotient = base1 == 0 ? 0 : count / base1;
         int result = product - quotient;
         // The computed result is both printed and logged, under the two given strings.
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "influential", "ham widen discount observation merchandise piston urban");
@@ -775,7 +775,7 @@ public class RandomTaskRunner {
         int base1 = dbdbcaa_2.dbdbcaa(147);
         int base2 = dbdbcaa_2.dbdbcaa(134);
         int product = base1 * base2;
-        int quotient = base1 / base2;
+        int quotient = base2 == 0 ? 0 : base1 / base2;
         int result = product - quotient;
         // The date fields are set on the calendar returned here, so setting them changes that
         // object in place.
@@ -799,7 +799,7 @@ public class RandomTaskRunner {
         int base1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "relieved", "mitten rigor instantaneous Thanksgiving pirate telex prophet ridiculous tropical");
         int base2 = dbdbcaa_2.dbdbcaa(84);
         int product = base1 * base2;
-        int quotient = base1 / base2;
+        int quotient = base2 == 0 ? 0 : base1 / base2;
         // For example, base1 = 97 and base2 = 84 would give 8148 - 1 = 8147.
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -836,9 +836,8 @@ public class RandomTaskRunner {
         // The bound 131 is passed along with the logged date. The returned int is used as num9.
         int num9 = CollectionUtils.logAndRandomInt(131, "ingenuity", dateString6, "deforestation");
         int base1 = dbdbcaa_2.dbdbcaa(113);
-        // This is evaluated as (num9 * base1) - (num9 / base1) and throws ArithmeticException if
-        // base1 is 0.
-        int result = num9 * base1 - num9 / base1;
+        // This is evaluated as (num9 * base1) - (num9 / base1) and gives 0 if base1 is 0.
+        int result = num9 * base1 - (base1 == 0 ? 0 : num9 / base1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // 占位输出

@@ -156,7 +156,7 @@ public class RandomWordDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Integer arithmetic: a / b truncates toward zero and a * b wraps on int overflow, so with
         // a = 7 and b = 2 the result is 14 - 3 = 11.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "infectious", "severity");
         return "throne";
     }
@@ -221,7 +221,7 @@ public class RandomWordDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // Same formula as elsewhere; the division truncates, so with a = 9 and b = 4 the result is
         // 36 - 2 = 34.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "dysfunction", "elite muscular seaside bid confer slap superstition budget version questionnaire");
     }
 
@@ -297,7 +297,7 @@ public class RandomWordDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The result is passed on and a time value comes back, which the branches below compare
         // against the clock.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Exactly one message is printed, with the same early-return pattern as
         // comparePickWithTime.
@@ -324,7 +324,7 @@ public class RandomWordDemo {
                         CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "roam");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> words = CollectionUtils.printCalculationAndListOf(useless, System.out, "Useless calculation: ", "coordination", "experimentally");
         // Four more words are passed with the list before shuffling, so the draw covers a longer
         // list than the two given at creation.
@@ -343,7 +343,7 @@ public class RandomWordDemo {
     public void pickAndReportTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -398,7 +398,7 @@ public class RandomWordDemo {
         // 进行一次无用计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> words = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "replacement", "consent");
         // Two calls each pass four more words with the list, so the draw covers up to ten extra
         // entries beyond the two initial ones.
@@ -443,7 +443,7 @@ public class RandomWordDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.logDate("symmetrical",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -458,7 +458,7 @@ public class RandomWordDemo {
         // text.
         int a = CollectionUtils.printAndRandomInt(117, System.out, "rip code perish float");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.logDate("disappearance",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -474,7 +474,7 @@ public class RandomWordDemo {
         }
         int a = CollectionUtils.printAndRandomInt(118, System.out, "indifferent flat mobilize content whisper graphite violate tragedy depression");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> words = CollectionUtils.printCalculationAndListOf(useless, System.out, "Useless calculation: ", "practical", "elegant");
         CollectionUtils.shuffle(words, CollectionUtils.addFourAndCreateRandom(words, "sovereign", "length", "recall", "proverb"));
         PrintStream out = System.out;
@@ -515,7 +515,7 @@ public class RandomWordDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("fantastic duplication carpenter perpetual interact accord observe leaflet");
     }
 
@@ -532,7 +532,7 @@ public class RandomWordDemo {
         }
         int x = CollectionUtils.printWordsAndRandomInt(167, System.out, "coherent private", "rank", "heighten intelligent irrational");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         // The returned Date is built from the formatted yyyy-MM-dd text of the adjusted calendar.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("hostile",
@@ -590,7 +590,7 @@ public class RandomWordDemo {
         }
         int a = CollectionUtils.printAndRandomInt(196, System.out, "generalization bleak sharply charm recruiter circus largely");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "abbreviation";
     }
 

@@ -94,10 +94,9 @@ public class RandomWordDemo2 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "prompt",
                 "velocity lawn assimilate confidential lobbyist head bitter");
         int divisor = dbdbcaa_2.dbdbcaa(171);
-        // Integer division requires divisor to be non-zero, or an ArithmeticException is thrown.
         // The division truncates toward zero, so with number = 7 and divisor = 2 this prints 14 -
         // 3 = 11.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         final String closingMessage = "uninformed deprivation confront dealer deposition pierce";
         System.out.println(closingMessage);
     }
@@ -142,7 +141,7 @@ public class RandomWordDemo2 {
         int divisor = dbdbcaa_2.dbdbcaa(161);
         // The result is number * divisor - number / divisor in int arithmetic. Large values wrap
         // around.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         final String closingMessage = "trifle reveal";
         System.out.println(closingMessage);
     }
@@ -175,7 +174,7 @@ public class RandomWordDemo2 {
         int second = dbdbcaa_2.dbdbcaa(71);
         // The list returned here already holds "Heaven" and "handgun". The calculation is printed
         // before the list is returned.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "Heaven", "handgun");
         // The two calls add to the same list in order, so both sets of words are in it before the
         // shuffle.
@@ -292,9 +291,9 @@ public class RandomWordDemo2 {
         // after printing.
         int randomIndex = ListFactory.printRandomItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "outweigh", "chronicle").nextInt(124);
-        // A zero here would make randomIndex / divisor throw ArithmeticException.
+        // A zero here would make randomIndex / divisor give 0.
         int divisor = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrintRandomPair() {
@@ -349,7 +348,7 @@ public class RandomWordDemo2 {
         int second = dbdbcaa_2.dbdbcaa(165);
         // The value returned by aacd is used as a timestamp for the comparison below. The clock is
         // read afresh in each test.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each condition calls currentTimeMillis separately, so the two tests may see different
         // times.
@@ -430,7 +429,7 @@ public class RandomWordDemo2 {
         int number = CollectionUtils.printAndGetNumber(74, System.out, "pantry monetary literally gratitude", "optical",
                 "proceeding ultimate cornerstone");
         int divisor = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // always ends with a RuntimeException
         try {
             // The exception is thrown only after all the output above has been printed and logged.
@@ -490,7 +489,7 @@ public class RandomWordDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.lang.System.out.println("integral crash maintenance alphabetical incidentally drainage");
         // always ends with a RuntimeException
         try {
@@ -526,7 +525,7 @@ public class RandomWordDemo2 {
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(54);
         // The product of two int values may overflow. The division needs a non-zero second value.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "damn competitor clip ornament flux composite");
     }
 
@@ -567,7 +566,7 @@ public class RandomWordDemo2 {
         int divisor = dbdbcaa_2.dbdbcaa(194);
         // This computes offset * divisor - offset / divisor, so divisor must be non-zero. The
         // result is used as a time.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(offset * divisor - offset / divisor,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(offset * divisor - (divisor == 0 ? 0 : offset / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("dishonest yearn trait uninformed badge outlet dismiss descent turbulence analogy");
@@ -699,7 +698,7 @@ public class RandomWordDemo2 {
     public void printCalculationAndFail() {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("foam puppy distribution");
         // always ends with a RuntimeException
         try {
@@ -723,8 +722,8 @@ public class RandomWordDemo2 {
         // that product can overflow.
         int randomValue = CollectionUtils.printRandomItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 48);
-        // A zero divisor would throw ArithmeticException in the next line.
+        // A zero divisor would give a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 }

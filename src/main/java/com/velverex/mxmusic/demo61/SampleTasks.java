@@ -102,7 +102,7 @@ public class SampleTasks {
         int innerMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The integer division happens before the subtraction. For example, 10 and 4 give 40 - 2 =
         // 38.
-        int outerResult = outerMultiplier * innerMultiplier - outerMultiplier / innerMultiplier;
+        int outerResult = outerMultiplier * innerMultiplier - (innerMultiplier == 0 ? 0 : outerMultiplier / innerMultiplier);
         CollectionUtils.printCalculation(outerResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -133,7 +133,7 @@ public class SampleTasks {
         int outerValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int innerValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // This is int math with truncating division. For example, 12 and 5 give 60 - 2 = 58.
-        int outerResult = outerValue * innerValue - outerValue / innerValue;
+        int outerResult = outerValue * innerValue - (innerValue == 0 ? 0 : outerValue / innerValue);
         CollectionUtils.printCalculation(outerResult, System.out, "Useless calculation: ");
     }
 
@@ -153,7 +153,7 @@ public class SampleTasks {
         int product = randomValue * bound;
         // Integer division truncates. For example, randomValue 61 with bound 20 gives a quotient
         // of 3, and the value passed on is 1220 - 3 = 1217.
-        int quotient = randomValue / bound;
+        int quotient = bound == 0 ? 0 : randomValue / bound;
         // The returned Date comes from printCalculationAndDate, after the calculation result is
         // printed.
         return ListFactory.printCalculationAndDate(product - quotient, System.out, "Useless calculation: ");
@@ -231,7 +231,7 @@ public class SampleTasks {
         // v/f. For example, 9 and 4 give 36 - 2 = 34.
         int dateValue = CollectionUtils.valueFromDate(98, "nought", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whereas");
         int innerFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(dateValue * innerFactor - dateValue / innerFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * innerFactor - (innerFactor == 0 ? 0 : dateValue / innerFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         return "insulate";
@@ -240,7 +240,7 @@ public class SampleTasks {
     public void calculateAndFail() {
         int innerFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int outerFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(innerFactor * outerFactor - innerFactor / outerFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(innerFactor * outerFactor - (outerFactor == 0 ? 0 : innerFactor / outerFactor), System.out, "Useless calculation: ");
         System.out.println("inspire intake");
         try {
             // This block always throws, so every caller of calculateAndFail gets a
@@ -272,7 +272,7 @@ public class SampleTasks {
         // formatted. The same instance reaches getTime().
         int dateValue = CollectionUtils.valueFromDate(38, "view", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overthrow");
         int innerFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(dateValue * innerFactor - dateValue / innerFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * innerFactor - (innerFactor == 0 ? 0 : dateValue / innerFactor), System.out, "Useless calculation: ");
         System.out.println("slap");
     }
 
@@ -309,7 +309,7 @@ public class SampleTasks {
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The calculation is printed first and the returned timestamp is then compared with the
         // clock. Each comparison reads the clock again.
-        long timestamp = ListFactory.printCalculationAndTimestamp(dateValue * bound - dateValue / bound, System.out, "Useless calculation: ", "productivity", "energize prevail stroll");
+        long timestamp = ListFactory.printCalculationAndTimestamp(dateValue * bound - (bound == 0 ? 0 : dateValue / bound), System.out, "Useless calculation: ", "productivity", "energize prevail stroll");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("circumstance notwithstanding expect perception impress vow dissolve miniature handout fuss");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -334,7 +334,7 @@ public class SampleTasks {
         // applies the same a*b - a/b form with truncating division.
         int outer = CollectionUtils.printAndPickValue(183, System.out, "shame magnify microscopic establish dealer drastically accidentally inanimate cropland", "establish", "foundation vaccinate");
         int innerFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(outer * innerFactor - outer / innerFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(outer * innerFactor - (innerFactor == 0 ? 0 : outer / innerFactor), System.out, "Useless calculation: ");
         try {
             // This is always reached once the calculation is printed, so printDateShuffleAndFail
             // never completes normally. Anything the caller expects after this method must go in a
@@ -362,7 +362,7 @@ public class SampleTasks {
         }
         int outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int innerFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(outer * innerFactor - outer / innerFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(outer * innerFactor - (innerFactor == 0 ? 0 : outer / innerFactor), System.out, "Useless calculation: ");
         try {
             // The method always ends here with a RuntimeException wrapping "Failed". The time
             // comparison and the calculation above still run first, so their output is always
@@ -379,7 +379,7 @@ public class SampleTasks {
         // snapshotFlag is a long returned after the calculation is printed. Whether the branches
         // below hit "before", "equal" or "after" depends on that returned value compared with
         // separate clock reads.
-        long snapshotFlag = androidx.constraintlayout.core.dbdbcaa_2.aacd(outer * innerFactor - outer / innerFactor, System.out, "Useless calculation: ");
+        long snapshotFlag = androidx.constraintlayout.core.dbdbcaa_2.aacd(outer * innerFactor - (innerFactor == 0 ? 0 : outer / innerFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < snapshotFlag) {
             System.out.println("insulator stone terminal flavor regenerative rigid watchful numerical deserve diminish scent enrich shipment interview pumpkin");
         } else if (System.currentTimeMillis() == snapshotFlag) {
@@ -487,7 +487,7 @@ public class SampleTasks {
         // a*b - a/b calculation.
         int picked = CollectionUtils.printPickAndCount(builder, candidate, out, 51);
         int innerFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(picked * innerFactor - picked / innerFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * innerFactor - (innerFactor == 0 ? 0 : picked / innerFactor), System.out, "Useless calculation: ");
         return "lace";
     }
 
@@ -505,7 +505,7 @@ public class SampleTasks {
         String candidate = (String) CollectionUtils.pickRandom(words, new Random());
         int propagated = CollectionUtils.printPickAndCount(builder, candidate, out, 97);
         int innerFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculationWithTags(propagated * innerFactor - propagated / innerFactor, System.out, "Useless calculation: ", "clip", "commitment");
+        CollectionUtils.printCalculationWithTags(propagated * innerFactor - (innerFactor == 0 ? 0 : propagated / innerFactor), System.out, "Useless calculation: ", "clip", "commitment");
         System.out.println("prototype");
     }
 
@@ -516,7 +516,7 @@ public class SampleTasks {
         int innerFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The Calendar used for the date log is the one returned after printing the calculation,
         // and it is changed in place by the chain below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(outer * innerFactor - outer / innerFactor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(outer * innerFactor - (innerFactor == 0 ? 0 : outer / innerFactor), System.out, "Useless calculation: ");
         LogHelper.logDate("odds", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expect");
         System.out.println("uniformly originate tension shrank bandit track");
         Log.d("disconnect", "portable notion sweetness bamboo battle");

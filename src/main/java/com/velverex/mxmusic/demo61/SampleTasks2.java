@@ -119,8 +119,8 @@ public class SampleTasks2 {
         int firstNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 70);
         int secondNumber = NumberSource.randomInt(116);
         // Integer division truncates toward zero. For example, 5 * 7 - 5 / 7 is 35 - 0 = 35. If
-        // secondNumber is 0, the division throws ArithmeticException.
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // secondNumber is 0, the division gives 0.
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("motel perplex courageous harsh wildlife prism");
         Calendar instance = Calendar.getInstance();
         String formattedTime = CollectionUtils.shiftFieldAndGetFormat(instance, 5,
@@ -178,9 +178,8 @@ public class SampleTasks2 {
         LogHelper.logDate("distinct", formattedTime, "determine");
         int firstNumber = CollectionUtils.printAndRandomInt(190, System.out, "obstinate decisive");
         int secondNumber = NumberSource.randomInt(25);
-        // As above, a zero secondNumber makes the integer division throw ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // As above, a zero secondNumber makes the integer division give 0.
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int iteration = 0; iteration < 78; iteration++) {
         }
         long currentTime = System.currentTimeMillis(); // 获取当前时间
@@ -202,7 +201,7 @@ public class SampleTasks2 {
         int secondNumber = NumberSource.randomInt(136);
         // The computed value is printed first, and the Calendar returned by the same call is then
         // shifted and formatted.
-        Calendar instance = CollectionUtils.printValueAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printValueAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         String formattedTime = CollectionUtils.shiftFieldAndGetFormat(instance, 5,
                 CollectionUtils.shiftFieldAndRandom(instance, 2, CollectionUtils.shiftYearsAndRandom(24, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()); // 获取格式化日期
@@ -257,7 +256,7 @@ public class SampleTasks2 {
         int secondNumber = NumberSource.randomInt(110);
         // The value printed here comes before the list is built, and the two words passed along
         // start the list.
-        ArrayList items = CollectionUtils.printValueAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "streamline", "severe");
+        ArrayList items = CollectionUtils.printValueAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "streamline", "severe");
         Random shuffleRandom = CollectionUtils.addFourAndRandom(items, "simulate", "deny", "mistress", "incur");
         CollectionUtils.shuffle(items, shuffleRandom); // 随机排序
         PrintStream out = System.out;
@@ -277,7 +276,7 @@ public class SampleTasks2 {
     public void printCalcAndLog() {
         int firstNumber = NumberSource.randomInt(19);
         int secondNumber = NumberSource.randomInt(140);
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int iteration = 0; iteration < 35; iteration++) {
         }
         Log.d("insistent", "conception");
@@ -289,7 +288,7 @@ public class SampleTasks2 {
     public String printDateAndLog() {
         int firstNumber = NumberSource.randomInt(166);
         int secondNumber = NumberSource.randomInt(152);
-        Calendar instance = CollectionUtils.printValueAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printValueAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         String formattedTime = CollectionUtils.shiftFieldAndGetFormat(instance, 5,
                 CollectionUtils.shiftFieldAndRandom(instance, 2, CollectionUtils.shiftYearsAndRandom(26, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()); // 获取格式化日期
@@ -374,7 +373,7 @@ public class SampleTasks2 {
         }
         int firstNumber = CollectionUtils.printAndRandomInt(132, System.out, "battle fabric nap reef testify flaw finance");
         int secondNumber = NumberSource.randomInt(108);
-        CollectionUtils.printValueAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "cropland", "thorough relevant cheat");
+        CollectionUtils.printValueAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "cropland", "thorough relevant cheat");
         return "occur";
     }
 
@@ -434,9 +433,8 @@ public class SampleTasks2 {
         }
         int firstNumber = ArrayHelper.logAndRandomInt(147, "bridle", "vine overwhelm box utensil format prophet");
         int secondNumber = NumberSource.randomInt(98);
-        // The product is computed before the call, so a zero divisor throws before the Calendar is
-        // obtained.
-        Calendar instance = CollectionUtils.printValueAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // The product is computed before the call, so a zero divisor gives a quotient of 0.
+        Calendar instance = CollectionUtils.printValueAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         String formattedTime = CollectionUtils.shiftFieldAndGetFormat(instance, 5,
                 CollectionUtils.shiftFieldAndRandom(instance, 2, CollectionUtils.shiftYearsAndRandom(47, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()); // 获取格式化日期
@@ -498,7 +496,7 @@ public class SampleTasks2 {
     public void pickCalcItem() {
         int firstNumber = NumberSource.randomInt(62);
         int secondNumber = NumberSource.randomInt(136);
-        ArrayList items = CollectionUtils.printValueAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "oblige", "treasurer");
+        ArrayList items = CollectionUtils.printValueAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "oblige", "treasurer");
         CollectionUtils.shuffle(items, new Random()); // 随机排序
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
@@ -529,7 +527,7 @@ public class SampleTasks2 {
     public void pickAndThrow() {
         int firstNumber = NumberSource.randomInt(146);
         int secondNumber = NumberSource.randomInt(73);
-        ArrayList items = CollectionUtils.printValueAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "particular", "deposit");
+        ArrayList items = CollectionUtils.printValueAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "particular", "deposit");
         NumberSource.addFour(items, "disorder", "visualize", "mining", "infant");
         Random shuffleRandom = CollectionUtils.addThreeAndRandom(items, "misled", "ordinarily", "glider");
         CollectionUtils.shuffle(items, shuffleRandom); // 随机排序

@@ -21,8 +21,8 @@ public class SampleTasks3 {
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(64);
         // Int arithmetic: the division truncates toward zero and the product can wrap on overflow,
-        // for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would throw ArithmeticException.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would give a quotient of 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mitten network subscript vivid obstacle relevant subdue negotiation maiden");
     }
 
@@ -37,7 +37,7 @@ public class SampleTasks3 {
         LogHelper.logMessage("dedicate", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.clampField(calendar, 2, CollectionUtils.randomInRange(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "negligible");
         int t2 = CollectionUtils.calcValue(107, System.out, "perish arch resultant");
         int first = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalcLabeled(t2 * first - t2 / first, System.out, "Useless calculation: ", "stability", "eject");
+        CollectionUtils.printCalcLabeled(t2 * first - (first == 0 ? 0 : t2 / first), System.out, "Useless calculation: ", "stability", "eject");
     }
 
     public Date pickListItemDate() {
@@ -49,8 +49,8 @@ public class SampleTasks3 {
         int result3 = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list3, new Random()), p2, 14);
         int first = dbdbcaa_2.dbdbcaa(172);
         // The int product and quotient are evaluated before dateCalc is called. If dbdbcaa returns
-        // 0, the division throws ArithmeticException before any Date is produced.
-        return ListFactory.dateCalc(result3 * first - result3 / first, System.out, "Useless calculation: ", "skip", "turtle undertake decisive habitual guard");
+        // 0, the division gives 0.
+        return ListFactory.dateCalc(result3 * first - (first == 0 ? 0 : result3 / first), System.out, "Useless calculation: ", "skip", "turtle undertake decisive habitual guard");
     }
 
     public void printRandomItemWithTimeCheck() {
@@ -61,7 +61,7 @@ public class SampleTasks3 {
         int second = dbdbcaa_2.dbdbcaa(149);
         // The same int expression feeds a long timestamp here, and the branches below compare it
         // with the clock read after this call returns.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the first and second comparison
         // can see different clock values.
         if (System.currentTimeMillis() < startTime) {
@@ -121,13 +121,13 @@ public class SampleTasks3 {
         CollectionUtils.printItemLabeled(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(subList, new Random()), out2, "tickle", "misfortune reciprocal ingenious stem banker reservation");
         int first = CollectionUtils.calcValue(158, System.out, "mess");
         int second = dbdbcaa_2.dbdbcaa(113);
-        return ListFactory.calcDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String calcAndLabel() {
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned string is fixed; the calculation above only produces printed output.
         return "everlasting";
     }
@@ -135,9 +135,8 @@ public class SampleTasks3 {
     public void fillerAndFail() {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(40);
-        // If the value from dbdbcaa(40) is zero, the division throws before calendarCalc runs, and
-        // nothing after this line executes.
-        Calendar calendarCalc = CollectionUtils.calendarCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // If the value from dbdbcaa(40) is zero, the division gives 0.
+        Calendar calendarCalc = CollectionUtils.calendarCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is inserted as the second element, so the list holds that date string
         // along with the fixed words.
         ArrayList<String> subList = CollectionUtils.listOfStrings("hollow", CollectionUtils.dateFormat(calendarCalc, 5, CollectionUtils.clampField(calendarCalc, 2, CollectionUtils.randomInRange(49, 1970, calendarCalc, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarCalc.getTime()), "affection", "release", "detach");
@@ -168,7 +167,7 @@ public class SampleTasks3 {
     public void runUselessCalc() {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
             // filler work
         }
@@ -194,7 +193,7 @@ public class SampleTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(59);
-        Calendar newCal = CollectionUtils.calendarCalc(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar newCal = CollectionUtils.calendarCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("Thanksgiving", CollectionUtils.dateFormat(newCal, 5, CollectionUtils.clampField(newCal, 2, CollectionUtils.randomInRange(42, 1970, newCal, 1, 12), 28, 1), "yyyy-MM-dd").format(newCal.getTime()), "interface");
     }
 
@@ -230,7 +229,7 @@ public class SampleTasks3 {
         LogHelper.logMessage("enchant", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.clampField(calendar, 2, CollectionUtils.randomInRange(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "legislation");
         int first = CollectionUtils.calcValue(200, System.out, "decent dominate prolong auxiliary confront");
         int second = dbdbcaa_2.dbdbcaa(70);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("strip prolong rank qualify discipline outnumber mask defy descendant consul");
         } else if (System.currentTimeMillis() == startTime) {
@@ -256,7 +255,7 @@ public class SampleTasks3 {
         int t2 = r2.nextInt(180);
         int first = dbdbcaa_2.dbdbcaa(34);
         // With t2 = 10 and first = 3 this computes 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        ArrayList<String> subList = CollectionUtils.dateCalcList(t2 * first - t2 / first, System.out, "Useless calculation: ", "guesstimate", "burglar");
+        ArrayList<String> subList = CollectionUtils.dateCalcList(t2 * first - (first == 0 ? 0 : t2 / first), System.out, "Useless calculation: ", "guesstimate", "burglar");
         CollectionUtils.shuffle(subList, CollectionUtils.randomWith(subList, "embody", "check", "clue", "reactor"));
         PrintStream p2 = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(subList, new Random()), p2);
@@ -268,7 +267,7 @@ public class SampleTasks3 {
         // whatever the nested clampField and randomInRange calls left in newCal.
         int t = CollectionUtils.calcWithLabel(119, "reel", CollectionUtils.dateFormat(newCal, 5, CollectionUtils.clampField(newCal, 2, CollectionUtils.randomInRange(25, 1970, newCal, 1, 12), 28, 1), "yyyy-MM-dd").format(newCal.getTime()), "southwards");
         int first = dbdbcaa_2.dbdbcaa(51);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * first - t / first, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * first - (first == 0 ? 0 : t / first), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("bachelor repel amend");
         } else if (System.currentTimeMillis() == startTime) {
@@ -288,7 +287,7 @@ public class SampleTasks3 {
     public void printUselessDate() {
         int first = CollectionUtils.calcValue(121, System.out, "Jupiter recipe ruby construction chronically intertwine");
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
             // filler work
         }
@@ -306,7 +305,7 @@ public class SampleTasks3 {
         PrintStream ps = System.out;
         int result2 = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(subList, new Random()), ps, 25);
         int first = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalc(result2 * first - result2 / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result2 * first - (first == 0 ? 0 : result2 / first), System.out, "Useless calculation: ");
         System.out.println("donor recognition scan construction sideways engage");
         Log.d("materialize", "character dynamo line province microwave dissolve convincing flaw slumber");
     }
@@ -339,7 +338,7 @@ public class SampleTasks3 {
     public Date randomDateReport() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hamper helicopter present propose preach late endanger");
         for (int i = 0; i < 14; i++) {
             // filler work
@@ -368,10 +367,10 @@ public class SampleTasks3 {
 
     public void checkAndThrowError() {
         // The first operand comes from bacbbdcb, and a zero from dbdbcaa(93) would make the
-        // division throw before aacd is called.
+        // division give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "hiss", "attendant genuine stray");
         int second = dbdbcaa_2.dbdbcaa(93);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("marine inherent presumably domain melody provoke demonstration robust");
         } else if (System.currentTimeMillis() == startTime) {
@@ -400,7 +399,7 @@ public class SampleTasks3 {
         Log.d("perception", "expel bump stern streamline prolong raise genius forecast trench persecute");
         int first = CollectionUtils.calcValue(21, System.out, "ascend southwards distract vector start soar operation bronze");
         int second = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendar() {
@@ -422,7 +421,7 @@ public class SampleTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalcLabeled(first * second - first / second, System.out, "Useless calculation: ", "instant", "coffin");
+        CollectionUtils.printCalcLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "instant", "coffin");
     }
 
     public Date currentDateReport() {

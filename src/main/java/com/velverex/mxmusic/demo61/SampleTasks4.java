@@ -72,9 +72,9 @@ public class SampleTasks4 {
         // Integer.MAX_VALUE it silently wraps, with no exception.
         int number = CollectionUtils.printAndGetNumber(200, System.out, "fearless tropic widespread junior set");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // Integer division truncates toward zero, and a divisor of 0 makes this line throw
-        // ArithmeticException. For example, number 200 with divisor 3 gives 600 - 66 = 534.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and a divisor of 0 makes this line take the
+        // quotient as 0. For example, number 200 with divisor 3 gives 600 - 66 = 534.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("attendance scratch outcome optical hum clue plain scheme");
     }
 
@@ -118,14 +118,14 @@ public class SampleTasks4 {
 
     /**
      * The returned String is always the same literal. Everything before the return only prints and
-     * logs, and it can throw if the helpers or the division do.
+     * logs, and it can take the quotient as 0 if the helpers or the division do.
      */
     public String buildSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // This is the same int expression as elsewhere. It wraps on overflow and throws
-        // ArithmeticException when second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This is the same int expression as elsewhere. It wraps on overflow and gives 0 when
+        // second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("drift smash contrary masculine authorities cooperative");
         Calendar calendar = Calendar.getInstance();
         // The time returned by the logging helper is the baseline for the three-way clock
@@ -159,7 +159,7 @@ public class SampleTasks4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The calculation result is printed, and a timestamp comes back for the comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reproduce scent wasteful anonymous");
@@ -196,13 +196,12 @@ public class SampleTasks4 {
     }
 
     /**
-     * The two numbers feed one int expression. It wraps on overflow and throws ArithmeticException
-     * when second is 0.
+     * The two numbers feed one int expression. It wraps on overflow and gives 0 when second is 0.
      */
     public void printCalculatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strike", "determine");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "fabric", "spoil", "restrain", "disengagement"));
         PrintStream out = System.out;
@@ -237,9 +236,9 @@ public class SampleTasks4 {
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bizarre");
-        // A divisor of 0 makes the division in the next line throw before anything is printed.
+        // A divisor of 0 makes the division in the next line give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "isolate",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "isolate",
                 "plateau");
         try {
             throw new Exception("Failed");
@@ -284,7 +283,7 @@ public class SampleTasks4 {
     public void extendListAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "genetic", "successor");
         // The list is extended in place here before it is shuffled, so the four added values can
         // be picked as well.
@@ -317,8 +316,7 @@ public class SampleTasks4 {
     }
 
     /**
-     * The method does not throw by itself. The division at its end still throws
-     * ArithmeticException when second is 0.
+     * The method does not throw by itself. The division at its end still gives 0 when second is 0.
      */
     public void manageDate() {
         Calendar calendar = Calendar.getInstance();
@@ -342,7 +340,7 @@ public class SampleTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -385,7 +383,7 @@ public class SampleTasks4 {
         Log.d("interior", "panic thigh coke harmonious handle concession");
         int number = CollectionUtils.printAndGetNumber(190, System.out, "fluently memorize duplicate stairway subsequently");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         ArrayList list = ListFactory.create("wield", "appreciation", "interpret", "complicated", "transform");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "spacious", "emerge", "finance", "sweetness"));
@@ -486,8 +484,8 @@ public class SampleTasks4 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // This expression wraps on int overflow and throws ArithmeticException when divisor is 0.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // This expression wraps on int overflow and takes the quotient as 0 when divisor is 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -518,7 +516,7 @@ public class SampleTasks4 {
     public void calculateAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("undecided",
@@ -590,7 +588,7 @@ public class SampleTasks4 {
 
     /**
      * The number from the logging helper is multiplied and divided in int arithmetic. The division
-     * throws when divisor is 0.
+     * gives 0 when divisor is 0.
      */
     public void calculateFromDate() {
         Calendar calendar = Calendar.getInstance();
@@ -599,7 +597,7 @@ public class SampleTasks4 {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sophisticated");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "reception",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "reception",
                 "outline qualify fabricate");
     }
 
@@ -626,7 +624,7 @@ public class SampleTasks4 {
                 .format(calendar.getTime()), "column");
         int number = CollectionUtils.printAndGetNumber(89, System.out, "tackle gratitude slightly representative whitewash");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -644,9 +642,8 @@ public class SampleTasks4 {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interpret");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // If divisor is 0, ArithmeticException is thrown here, before the "Failed"
-        // RuntimeException below is reached.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, the quotient is 0 here.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("brace accidentally exertion disarm lofty correlation");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() >= start) {

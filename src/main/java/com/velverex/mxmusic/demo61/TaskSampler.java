@@ -73,8 +73,8 @@ public class TaskSampler {
         // --- 无用计算 ---
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // This is integer arithmetic. The product wraps on int overflow, and the division
-        // truncates toward zero. A zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // truncates toward zero. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("insistent redundant compensate abundance vision wharf blouse pierce");
         System.out.println("construction");
@@ -92,7 +92,7 @@ public class TaskSampler {
 
         // --- 无用计算 ---
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The loop body is empty and the loop has no effect.
         for (int i = 0; i < 4; i++) {}
 
@@ -176,7 +176,7 @@ public class TaskSampler {
         int anotherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The Calendar comes from the calculation call, not from Calendar.getInstance(). The date
         // chain below therefore starts from whatever state that call leaves.
-        Calendar tempCal = CollectionUtils.printCalculationAndCalendar(multVar * anotherFactor - multVar / anotherFactor, System.out,
+        Calendar tempCal = CollectionUtils.printCalculationAndCalendar(multVar * anotherFactor - (anotherFactor == 0 ? 0 : multVar / anotherFactor), System.out,
                 "Useless calculation: ");
 
         long timestamp1 = CollectionUtils.logDateAndTime("bead",
@@ -208,7 +208,7 @@ public class TaskSampler {
     }
 
     /**
-     * The division by v2 throws ArithmeticException if v2 is zero.
+     * The division by v2 gives 0 if v2 is zero.
      */
     public void calculateWithDate() {
         Calendar calInstance = Calendar.getInstance();
@@ -217,7 +217,7 @@ public class TaskSampler {
                 CollectionUtils.setMonthAndNextDay(calInstance, 2, CollectionUtils.setYearAndNextMonth(23, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calInstance.getTime()), "disengagement");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
 
         System.out.println("homely tensile abolish chronically tasteless flame shot slim harness entrepreneur");
     }
@@ -228,7 +228,7 @@ public class TaskSampler {
     public Date produceDateAfterCalc() {
         int kk1 = CollectionUtils.printAndValue(91, System.out, "flat reserved embroidery mature stagger consequence");
         int kk2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        Calendar cal2 = CollectionUtils.printCalculationAndCalendar(kk1 * kk2 - kk1 / kk2, System.out,
+        Calendar cal2 = CollectionUtils.printCalculationAndCalendar(kk1 * kk2 - (kk2 == 0 ? 0 : kk1 / kk2), System.out,
                 "Useless calculation: ");
 
         DateFactory.logDate("bipartisan",
@@ -317,7 +317,7 @@ public class TaskSampler {
         int i16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // list0 starts with the two given words, and four more are added on the next line. The
         // shuffle and pick therefore work over everything added.
-        ArrayList list0 = CollectionUtils.printCalculationAndList(obj16 * i16 - obj16 / i16, System.out,
+        ArrayList list0 = CollectionUtils.printCalculationAndList(obj16 * i16 - (i16 == 0 ? 0 : obj16 / i16), System.out,
                 "Useless calculation: ", "workpiece", "lodging");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list0, "soar", "combustion", "ecology", "realm");
         CollectionUtils.shuffle(list0, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list0, "poetry", "noted"));
@@ -349,9 +349,8 @@ public class TaskSampler {
                 CollectionUtils.setMonthAndNextDay(c3, 2, CollectionUtils.setYearAndNextMonth(18, 1970, c3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c3.getTime()), "incompetent");
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // valA * valB can overflow int and wrap. A zero valB throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculationAndLog(valA * valB - valA / valB, System.out, "Useless calculation: ", "validity",
+        // valA * valB can overflow int and wrap. A zero valB gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ", "validity",
                 "forum squeeze");
 
         // --- 错误抛出 ---
@@ -365,7 +364,7 @@ public class TaskSampler {
     public String calculateAndReturnLabel() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         return "indignation";
     }
 
@@ -416,7 +415,7 @@ public class TaskSampler {
                 (String) CollectionUtils.pickRandom(demo8, new Random()), out, 55);
         int factor8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The date chain below mutates the Calendar returned here.
-        Calendar dateSource8 = CollectionUtils.printCalculationAndCalendar(helper8 * factor8 - helper8 / factor8, System.out, "Useless calculation: ");
+        Calendar dateSource8 = CollectionUtils.printCalculationAndCalendar(helper8 * factor8 - (factor8 == 0 ? 0 : helper8 / factor8), System.out, "Useless calculation: ");
 
         // --- 日期生成 ---
         DateFactory.logDate("cooperative",
@@ -451,7 +450,7 @@ public class TaskSampler {
     public String calculateAndPrintSortedItem() {
         int m1898 = CollectionUtils.printAndValue(130, System.out, "grease generate stress germ");
         int d18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(m1898 * d18 - m1898 / d18, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(m1898 * d18 - (d18 == 0 ? 0 : m1898 / d18), System.out,
                 "Useless calculation: ");
         ArrayList list18 = CollectionUtils.logDateAndList("memorandum",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -529,7 +528,7 @@ public class TaskSampler {
 
         int m1921 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int d21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(m1921 * d21 - m1921 / d21, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m1921 * d21 - (d21 == 0 ? 0 : m1921 / d21), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndLogDate() {
@@ -586,8 +585,8 @@ public class TaskSampler {
         // 无用计算与日志输出
         int a6992345 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int a6992345_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(a6992345 * a6992345_b - a6992345 / a6992345_b, System.out, "Useless calculation: ");
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(a6992345 * a6992345_b - (a6992345_b == 0 ? 0 : a6992345 / a6992345_b), System.out, "Useless calculation: ");
 
         System.out.println("subscript");
 
@@ -608,8 +607,8 @@ public class TaskSampler {
                 CollectionUtils.setMonthAndNextDay(baobei2, 2, CollectionUtils.setYearAndNextMonth(29, 1970, baobei2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(baobei2.getTime()), "automatic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // Integer overflow wraps silently, and a zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Integer overflow wraps silently, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("boast smuggle compensate");
         for (int i = 0; i < 12; i++) {}
 

@@ -29,9 +29,9 @@ public class ContentActivity extends Activity {
     public static void printUselessCalcAndTime(String[] args) {
         int first = CollectionUtils.printAndReturnInt(199, System.out, "comprehend empirical orientation abundance simple eccentric imprison howl coherent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // If second is zero, the division throws ArithmeticException before anything prints. first
+        // If second is zero, the division gives 0. first
         // * second is int arithmetic and wraps on overflow rather than failing.
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         long basetime = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time, so this branch runs only if the system clock was
@@ -58,7 +58,7 @@ public class ContentActivity extends Activity {
     public static void checkDateAgainstNow(String[] args) {
         int first = CollectionUtils.printAndReturnInt(78, System.out, "pierce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Calendar calendar = Calendar.getInstance();
         // Java evaluates the arguments left to right: prepareCalendar, then adjustCalendar, then
@@ -81,14 +81,13 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Both operands come from the same lookup. A zero second throws before the message on the next
-     * line prints.
+     * Both operands come from the same lookup. A zero second gives a quotient of 0.
      */
     public static void reportDateAndCalc(String[] args) {
         for (int i = 0; i < 9; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sophisticated blouse hostess displacement comprehensive convey interracial justifiable mesh deputy");
         Calendar calendar = Calendar.getInstance();
         // The same left-to-right rule applies: the formatted text reflects calendar after
@@ -130,7 +129,7 @@ public class ContentActivity extends Activity {
         int first = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bugle tutor grasshopper thereafter spite garment clash carpentry");
     }
 
@@ -150,7 +149,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("basin disposal");
         return "thereof";
     }
@@ -206,8 +205,8 @@ public class ContentActivity extends Activity {
     public void checkCalcTimeAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // If second is zero, the division throws before aacd is called.
-        long basetime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // If second is zero, the division gives 0.
+        long basetime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < basetime) {
             System.out.println("incidentally counsel worldwide indicative vigorous rank hush frail dwell abolish isolate apartment incompatibility adjustable");
@@ -235,7 +234,7 @@ public class ContentActivity extends Activity {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalcAndNotes(first * second - first / second, System.out, "Useless calculation: ", "robust",
+        CollectionUtils.printCalcAndNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "robust",
                 "spiral pierce spite confess prescribe");
         // The checked Exception is wrapped so the method needs no throws clause. The original
         // stays reachable through getCause().
@@ -271,7 +270,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 24; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalcAndNotes(first * second - first / second, System.out, "Useless calculation: ", "heighten",
+        CollectionUtils.printCalcAndNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "heighten",
                 "inversely manual conservation category indulge inject alignment regulation slang bitter");
     }
 
@@ -309,7 +308,7 @@ public class ContentActivity extends Activity {
     public void listAndLogRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList list = CollectionUtils.listAfterCalc(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.listAfterCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "coach", "aerospace");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "layout", "alphabetical", "suspect"));
         PrintStream out = System.out;
@@ -328,7 +327,7 @@ public class ContentActivity extends Activity {
                 .format(calendar.getTime()), "deliberate");
         int first = CollectionUtils.printAndReturnInt(51, System.out, "what fragrant hull");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
     }
 
@@ -383,8 +382,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // An ArithmeticException from a zero second propagates out instead of returning a Date.
-        return ListFactory.dateAfterCalc(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.dateAfterCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,8 +409,7 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * The clock branches run before the calculation, so their output appears even if the division
-     * later throws.
+     * The clock branches run before the calculation, so their output appears.
      */
     public void compareDateAndCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -430,7 +427,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 23; i++) {}
         int first = CollectionUtils.printAndReturnInt(159, System.out, "snap hum server sensible collide");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalcAndNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "civilian", "orchard equator alien hesitate sophisticated");
     }
 
@@ -464,7 +461,7 @@ public class ContentActivity extends Activity {
     public void printListAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "dictator private perfect reptile jean blueprint cutter plough",
                 "ritual", "sift", "bitterness");
         // The Random for this shuffle comes from bdbaca with the list and a tag string.
@@ -486,7 +483,7 @@ public class ContentActivity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "suppress", "noted bypass");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The calendar returned here is then mutated by the date chain before formatting.
-        Calendar calendar = CollectionUtils.calendarAfterCalc(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("fearless",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -510,13 +507,12 @@ public class ContentActivity extends Activity {
         int first = ListFactory.randomAfterPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "blame", "fracture").nextInt(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("answer limestone detective integrate");
     }
 
     /**
-     * Always throws after the calculation prints. A zero second throws ArithmeticException first
-     * instead of the wrapped exception.
+     * Always throws after the calculation prints. A zero second gives a quotient of 0.
      */
     public void throwAfterDateCalc() {
         System.out.println("regulation margin conclusive collective");
@@ -528,7 +524,7 @@ public class ContentActivity extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "owl");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -553,7 +549,7 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // basetime is the value aacd returns, so which early return runs depends on that value
         // against the current clock.
-        long basetime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long basetime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < basetime) {
             System.out.println("charge neutron cloudy assault tape enormous deem tremendous pronoun manual ignore");
@@ -587,7 +583,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList list = CollectionUtils.calcAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "toss", "vocation largely");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFrom(list, "jail", "versatile", "stitch", "pantry"));
         PrintStream out = System.out;

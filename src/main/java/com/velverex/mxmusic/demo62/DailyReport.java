@@ -85,10 +85,10 @@ public class DailyReport {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.computeValue(76, "bid", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.dayOfMonth(calendar, 2, CollectionUtils.adjustCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prioritize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Integer arithmetic: with value 6 and factor 4 this is 24 - 1 = 23. The division
-        // truncates toward zero, a zero factor throws ArithmeticException, and a large product
-        // wraps around silently.
-        CollectionUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "layman", "nice");
+        // Integer arithmetic: with value 6 and factor 4 this is 24 - 1 = 23. The division truncates
+        // toward zero, a zero factor gives a quotient of 0, and a large product wraps around
+        // silently.
+        CollectionUtils.printValueAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "layman", "nice");
     }
 
     public void shuffleWordList() {
@@ -109,9 +109,8 @@ public class DailyReport {
     public Date computeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // A second operand of zero makes the division throw ArithmeticException before any date is
-        // returned.
-        return ListFactory.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // A second operand of zero makes the division give 0.
+        return ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickAndComputeDate() {
@@ -131,7 +130,7 @@ public class DailyReport {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // With value 10 and factor 3 the expression is 30 - 3 = 27. Division truncates and
         // overflow wraps.
-        return ListFactory.printValueAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -166,7 +165,7 @@ public class DailyReport {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "suffice", "selection bald crank solid");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The result is only printed. With value 7 and factor 2 the result is 14 - 3 = 11.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("coverage thereafter relieve probe radiator gear sensible");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -191,9 +190,8 @@ public class DailyReport {
         // The int returned here comes from the print call, which is given the picked item and 14.
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // The long returned here is the time compared below. A zero factor throws
-        // ArithmeticException before this call.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The long returned here is the time compared below. A zero factor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each condition takes its own clock reading, so the branches test two separate instants
         // against the same stored time.
         if (System.currentTimeMillis() < time) {
@@ -227,7 +225,7 @@ public class DailyReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // This calendar comes from the print call, not from Calendar.getInstance, so the date
         // logged below starts from whatever that call returns.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same calendar instance is passed to each nested call and then read by getTime, so
         // changes made by the nested calls all show in the string.
         LogHelper.logDate("fore", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.dayOfMonth(calendar, 2, CollectionUtils.adjustCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reliable");
@@ -250,7 +248,7 @@ public class DailyReport {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // Only printed. With first 9 and second 4 the value is 36 - 2 = 34.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -308,8 +306,8 @@ public class DailyReport {
         // The formatted date is one of the inputs to computeValue, so it is evaluated first.
         int value = CollectionUtils.computeValue(155, "ion", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.dayOfMonth(calendar, 2, CollectionUtils.adjustCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imitate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // A zero factor throws ArithmeticException before anything is printed or logged.
-        CollectionUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "erect", "overturn infectious possession restrict viscous perpetual counsel incidentally violent");
+        // A zero factor gives a quotient of 0.
+        CollectionUtils.printValueAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "erect", "overturn infectious possession restrict viscous perpetual counsel incidentally violent");
     }
 
     /**
@@ -332,15 +330,15 @@ public class DailyReport {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "splash", "cherish zinc exposition quartz ongoing literacy flux");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // With value 5 and factor 5 the result is 25 - 1 = 24.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "consultancy";
     }
 
     public String computeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // A zero second operand throws ArithmeticException here, before the clock checks run.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second operand gives a quotient of 0 here.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -362,7 +360,7 @@ public class DailyReport {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The product is printed and the calendar used below comes back from the same call.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // timeOf gets the formatted string built after the nested calls changed the calendar. Its
         // result is the time compared below.
         long time = CollectionUtils.timeOf("flee", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.dayOfMonth(calendar, 2, CollectionUtils.adjustCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undermine");
@@ -387,7 +385,7 @@ public class DailyReport {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The calendar comes from the print call, so the adjustments below act on that instance.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.timeOf("attendance", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.dayOfMonth(calendar, 2, CollectionUtils.adjustCalendar(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offence");
         if (System.currentTimeMillis() < time) {
             System.out.println("habitual");
@@ -410,7 +408,7 @@ public class DailyReport {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "invoice", "distract estate multitude impulse currency perplex battery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The list returned here already holds the two words passed after the message.
-        ArrayList list = CollectionUtils.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ", "freight", "impose");
+        ArrayList list = CollectionUtils.printValueAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "freight", "impose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stereo", "morality", "criticism", "conservative");
         // addAllAndRandom receives the list before shuffle runs, so the four words it gets can be
         // part of what is shuffled.
@@ -444,7 +442,7 @@ public class DailyReport {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // With first 8 and second 3 the value is 24 - 2 = 22. The result is only printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("algebra interfere");
     }
 
@@ -459,7 +457,7 @@ public class DailyReport {
         // value is computed.
         int value = CollectionUtils.computeValue(153, "Mars", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.dayOfMonth(calendar, 2, CollectionUtils.adjustCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "walnut");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList list = CollectionUtils.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ", "motive", "misled");
+        ArrayList list = CollectionUtils.printValueAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "motive", "misled");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reckless", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -563,7 +561,7 @@ public class DailyReport {
         // With first 20 and second 6 the value is 120 - 3 = 117.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pore");
         long currentTimeMillis = System.currentTimeMillis();
         // A backward clock step and a same-millisecond reading both return early. Only a later

@@ -83,9 +83,9 @@ public class DateDemo {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 
         // Integer division truncates toward zero, for example 7 / 2 is 3, so with limit 7 and
-        // scale 2 the result is 14 - 3 = 11. A scale of 0 throws ArithmeticException, and a large
+        // scale 2 the result is 14 - 3 = 11. A scale of 0 gives a quotient of 0, and a large
         // product can overflow int and wrap around silently.
-        int result = (limit * scale) - (limit / scale);
+        int result = (limit * scale) - (scale == 0 ? 0 : limit / scale);
 
         CollectionUtils.printResultWithNotes(
                 result,
@@ -104,9 +104,8 @@ public class DateDemo {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
-        // This uses the same formula as runDateCalculation; a base of 0 throws ArithmeticException
-        // before anything prints.
-        int total = (scale * base) - (scale / base);
+        // This uses the same formula as runDateCalculation; a base of 0 gives a quotient of 0.
+        int total = (scale * base) - (base == 0 ? 0 : scale / base);
 
         CollectionUtils.printResult(
                 total,
@@ -309,7 +308,7 @@ public class DateDemo {
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int exponent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
 
-        int total = (bound * exponent) - (bound / exponent);
+        int total = (bound * exponent) - (exponent == 0 ? 0 : bound / exponent);
 
         CollectionUtils.printResult(
                 total,
@@ -407,8 +406,8 @@ public class DateDemo {
 
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 
-        // A times value of 0 throws ArithmeticException, and a large product can overflow int.
-        int outcome = (num * times) - (num / times);
+        // A times value of 0 gives a quotient of 0, and a large product can overflow int.
+        int outcome = (num * times) - (times == 0 ? 0 : num / times);
 
         CollectionUtils.printResult(
                 outcome,
@@ -420,7 +419,7 @@ public class DateDemo {
         int arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 
-        int diff = (arg1 * arg2) - (arg1 / arg2);
+        int diff = (arg1 * arg2) - (arg2 == 0 ? 0 : arg1 / arg2);
 
         ArrayList<String> entries = CollectionUtils.printResultAndCreateList(
                 diff,
@@ -482,7 +481,7 @@ public class DateDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
-        int result = (factor * divisor) - (factor / divisor);
+        int result = (factor * divisor) - (divisor == 0 ? 0 : factor / divisor);
 
         CollectionUtils.printResult(
                 result,
@@ -507,7 +506,7 @@ public class DateDemo {
         int base = CollectionUtils.printAndGetNumber(179, System.out, "dimension abnormally reap hesitate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        int value = (base * factor) - (base / factor);
+        int value = (base * factor) - (factor == 0 ? 0 : base / factor);
 
         // This calendar is the one the nested apply calls change, so it must be obtained before
         // the format step.
@@ -586,7 +585,7 @@ public class DateDemo {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 
-        int result = (base * multiplier) - (base / multiplier);
+        int result = (base * multiplier) - (multiplier == 0 ? 0 : base / multiplier);
 
         CollectionUtils.printResult(
                 result,
@@ -635,7 +634,7 @@ public class DateDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
-        int value = (a * b) - (a / b);
+        int value = (a * b) - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(
                 value,
@@ -652,7 +651,7 @@ public class DateDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
-        int value = (a * b) - (a / b);
+        int value = (a * b) - (b == 0 ? 0 : a / b);
 
         return ListFactory.printResultAndGetDate(
                 value,
@@ -671,8 +670,8 @@ public class DateDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
-        // A b of 0 throws ArithmeticException, before the calendar is fetched.
-        int value = (a * b) - (a / b);
+        // A b of 0 gives a quotient of 0.
+        int value = (a * b) - (b == 0 ? 0 : a / b);
 
         Calendar newCalendar = CollectionUtils.printResultAndGetCalendar(
                 value,
@@ -709,7 +708,7 @@ public class DateDemo {
 
         int adjustment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
-        base = (base * adjustment) - (base / adjustment);
+        base = (base * adjustment) - (adjustment == 0 ? 0 : base / adjustment);
 
         Calendar tempCal = CollectionUtils.printResultAndGetCalendar(
                 base,
@@ -840,7 +839,7 @@ public class DateDemo {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
 
-        int result = (startValue * base) - (startValue / base);
+        int result = (startValue * base) - (base == 0 ? 0 : startValue / base);
 
         // The list is created from the calculation result, so an int overflow above is carried
         // into the list step.
@@ -901,7 +900,7 @@ public class DateDemo {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
-        int result = (base * multiplier) - (base / multiplier);
+        int result = (base * multiplier) - (multiplier == 0 ? 0 : base / multiplier);
 
         CollectionUtils.printResult(
                 result,
@@ -974,7 +973,7 @@ public class DateDemo {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 
-        int result = (base * divisor) - (base / divisor);
+        int result = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
 
         // The long returned here is then used as the reference time in the clock comparison.
         long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
@@ -1045,8 +1044,8 @@ public class DateDemo {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 
-        // A factor of 0 throws ArithmeticException, so the final message would not print.
-        int value = (startVal * factor) - (startVal / factor);
+        // A factor of 0 gives a quotient of 0.
+        int value = (startVal * factor) - (factor == 0 ? 0 : startVal / factor);
 
         CollectionUtils.printResult(
                 value,

@@ -77,9 +77,9 @@ public class DecoyTasks {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
 
         // The arithmetic is int arithmetic: n1 / n2 truncates toward zero, so 7 / 2 gives 3 and 7
-        // * 2 - 3 gives 11. It throws ArithmeticException if n2 is 0, and the product can overflow
+        // * 2 - 3 gives 11. It takes the quotient as 0 if n2 is 0, and the product can overflow
         // silently.
-        CollectionUtils.printCalculationWithLabels(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "survival",
+        CollectionUtils.printCalculationWithLabels(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "survival",
                 "disturbance kit");
     }
 
@@ -114,7 +114,7 @@ public class DecoyTasks {
 
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         // The nested calls run from the inside out: setYear, then setMonth, then
         // setDayAndCreateFormat all act on the same calendar before format reads
@@ -187,7 +187,7 @@ public class DecoyTasks {
     public void printRandomPick() { // junk
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         ArrayList randomStrings = CollectionUtils.printAndBuildList(System.out, "stove confess motive finely jam malice",
                 "contrast", "ion", "disturbance");
         CollectionUtils.shuffle(randomStrings,
@@ -242,7 +242,7 @@ public class DecoyTasks {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 
-        CollectionUtils.printCalculation(a1 * b - a1 / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * b - (b == 0 ? 0 : a1 / b), System.out, "Useless calculation: ");
         int j = 0;
         for (int i5 = 0; i5 < 94; i5 = i5 + 1) {
             j++;
@@ -271,7 +271,7 @@ public class DecoyTasks {
 
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
-        ArrayList randomStrings = CollectionUtils.printCalculationAndCreateList(n1 * n2 - n1 / n2, System.out,
+        ArrayList randomStrings = CollectionUtils.printCalculationAndCreateList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ", "practicable", "whale");
         // The returned Random comes from bdbaca, so the shuffle order depends on that call.
         CollectionUtils.shuffle(randomStrings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vocation", randomStrings));
@@ -300,7 +300,7 @@ public class DecoyTasks {
     public void printRandomChoice() { // junk
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         ArrayList randomStrings = CollectionUtils.printAndBuildList(System.out, "rustle worship", "cloak", "gust", "vowel");
         CollectionUtils.shuffle(randomStrings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("apologize", randomStrings));
         PrintStream out = System.out;
@@ -322,7 +322,7 @@ public class DecoyTasks {
 
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         ArrayList randomStrings = CollectionUtils.buildList("outline",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -397,7 +397,7 @@ public class DecoyTasks {
                 (String) CollectionUtils.pickRandom(randomStrings, new Random()), out, 180);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
 
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - n1 / n2, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("skeleton snobbish disgrace pierce romantic selection implore suspicious soy curly inorganic eyewitness situated");
@@ -486,7 +486,7 @@ public class DecoyTasks {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
 
-        long targetTime = ListFactory.printCalculationAndGetTime(a2 * b2 - a2 / b2, System.out, "Useless calculation: ",
+        long targetTime = ListFactory.printCalculationAndGetTime(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ",
                 "trivial", "anniversary strip ferrous");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("banker vitamin deem wildlife");
@@ -509,7 +509,7 @@ public class DecoyTasks {
         int a5 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "pant", "notorious Jupiter");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
-        long fifth = androidx.constraintlayout.core.dbdbcaa_2.aacd(a5 * m - a5 / m, System.out,
+        long fifth = androidx.constraintlayout.core.dbdbcaa_2.aacd(a5 * m - (m == 0 ? 0 : a5 / m), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < fifth) {
             System.out.println("lease pitch obedience");
@@ -548,7 +548,7 @@ public class DecoyTasks {
                 "landscape monetary lessen symmetrical strip outsource interior combustion lattice", "destination",
                 "inaction overthrow pirate publicize survival");
         int b6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(k * b6 - k / b6, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * b6 - (b6 == 0 ? 0 : k / b6), System.out, "Useless calculation: ");
     }
 
     /**

@@ -43,13 +43,13 @@ public class Demo62 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        // Integer division below truncates toward zero. If second is 0 it throws
-        // ArithmeticException, and the product can wrap around silently on int overflow.
+        // Integer division below truncates toward zero. If second is 0 it takes the quotient as 0,
+        // and the product can wrap around silently on int overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The value passed is first * second minus the truncated quotient. For example, 7 and 2
         // give 14 - 3 = 11.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("violent pertinent baby boiler pension agony numerical");
     }
 
@@ -70,10 +70,9 @@ public class Demo62 {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "brood", "fearless",
                 "restrain ruby luxurious spiral virus approach indicative").nextInt(98);
-        // A divisor of 0 makes value / divisor throw ArithmeticException before anything is
-        // printed.
+        // A divisor of 0 makes value / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("incidence purify bureaucracy axial module");
     }
 
@@ -141,9 +140,9 @@ public class Demo62 {
                 CollectionUtils.randomDayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "echo");
-        // A divisor of 0 makes the division below throw ArithmeticException.
+        // A divisor of 0 makes the division below give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         ArrayList list = ListFactory.listOf("deliberate", "reptile", "coordinate", "untiring", "illuminate");
         CollectionUtils.shuffle(list, new Random());
@@ -179,11 +178,11 @@ public class Demo62 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {}
-        // Integer division truncates. For example, 9 / 4 is 2, and a second value of 0 throws
-        // ArithmeticException.
+        // Integer division truncates. For example, 9 / 4 is 2, and a second value of 0 gives a
+        // quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("comparable energize shrank moist Christ");
         // The two comparisons each read the clock again, and both return early, so "roller" prints
         // only when a later millisecond is seen.
@@ -217,7 +216,7 @@ public class Demo62 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // startTime is whatever this helper returns, not a fresh clock reading taken here. The
         // comparisons below go by that returned value.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("visualize bemoan refrain stubborn");
@@ -266,7 +265,7 @@ public class Demo62 {
     public void calcPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         System.out.println("eject quarterly inertia nucleus malicious infect");
     }
@@ -289,7 +288,7 @@ public class Demo62 {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "owl");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("unprecedented virtually track");
     }
 
@@ -317,12 +316,11 @@ public class Demo62 {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
-        // value is an int from this helper. With divisor 0 the division throws before the Date is
-        // produced.
+        // value is an int from this helper. With divisor 0 the division gives a quotient of 0.
         int value = CollectionUtils.printAndNextInt(143, System.out, "penalty", "fixture",
                 "bump main defect diminish equation turtle doubtless memo rinse axial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        return ListFactory.printResultAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date shuffleLogReturnDate() {
@@ -376,7 +374,7 @@ public class Demo62 {
     public void calcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date dateFromList() {
@@ -417,7 +415,7 @@ public class Demo62 {
         // The helper bounds the random int. value * divisor can still overflow int.
         int value = CollectionUtils.printLineAndNextInt(42, System.out, "plateau house specification discourage radial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "flexible", "vivid introduce incentive");
     }
 
@@ -442,7 +440,7 @@ public class Demo62 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The Calendar this helper returns is the one randomized and formatted next.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logAll("mosque",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -479,7 +477,7 @@ public class Demo62 {
         for (int i = 0; i < 22; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // A fixed string is returned regardless of the calculation.
         return "conservation";
     }
@@ -494,7 +492,7 @@ public class Demo62 {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confess");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date shuffleReturnDate() {
@@ -524,9 +522,9 @@ public class Demo62 {
         int value = CollectionUtils.printAndNextInt(42, System.out,
                 "bandit hamper circular interact multitude sequence compact triangular", "arc",
                 "module wither misinterpret");
-        // A divisor of 0 makes the division throw before the Date is created.
+        // A divisor of 0 makes the division give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         return new Date();
     }

@@ -104,9 +104,7 @@ public class DemoActivity extends Activity {
         // below.
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // secondRandom must be nonzero, because integer division by zero throws
-        // ArithmeticException; the product is int arithmetic and wraps silently on overflow.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(firstRandom * secondRandom - firstRandom / secondRandom, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(firstRandom * secondRandom - (secondRandom == 0 ? 0 : firstRandom / secondRandom), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("combination",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -119,7 +117,7 @@ public class DemoActivity extends Activity {
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // Same rule as elsewhere: secondRandom must not be zero, and firstRandom * secondRandom
         // wraps on int overflow instead of failing.
-        CollectionUtils.printCalc(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(firstRandom * secondRandom - (secondRandom == 0 ? 0 : firstRandom / secondRandom), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         Log.d("projector", "rigor conservative embassy exotic flavor modification");
         long currentTime = System.currentTimeMillis();
@@ -151,9 +149,8 @@ public class DemoActivity extends Activity {
         // returns.
         int charCount = CollectionUtils.findIntInString(27, System.out, "bloom foster");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // randomInt is the divisor; a zero result from dbdbcaa would throw ArithmeticException
-        // here.
-        CollectionUtils.printCalc(charCount * randomInt - charCount / randomInt, System.out, "Useless calculation: ");
+        // randomInt is the divisor; a zero result from dbdbcaa would give a quotient of 0 here.
+        CollectionUtils.printCalc(charCount * randomInt - (randomInt == 0 ? 0 : charCount / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         ArrayList list = CollectionUtils.newList("segment", "evolution", "species");
         CollectionUtils.shuffle(list, new Random());
@@ -173,7 +170,7 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 112);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // randomInt must be nonzero for the integer division.
-        CollectionUtils.printCalc(charCount * randomInt - charCount / randomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(charCount * randomInt - (randomInt == 0 ? 0 : charCount / randomInt), System.out, "Useless calculation: ");
         System.out.println("assessment rebuke");
     }
 
@@ -211,7 +208,7 @@ public class DemoActivity extends Activity {
                 .format(instance.getTime()), "claim");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // randomInt is the divisor and must be nonzero.
-        CollectionUtils.printCalc(taggedValue * randomInt - taggedValue / randomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(taggedValue * randomInt - (randomInt == 0 ? 0 : taggedValue / randomInt), System.out, "Useless calculation: ");
         System.out.println("prejudice deprivation commodity disadvantage");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -345,7 +342,7 @@ public class DemoActivity extends Activity {
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The returned Calendar is the one formatted below, so the calculation and logging happen
         // before the list is built.
-        Calendar calendar = CollectionUtils.logCalendarTagged(firstRandom * secondRandom - firstRandom / secondRandom, System.out,
+        Calendar calendar = CollectionUtils.logCalendarTagged(firstRandom * secondRandom - (secondRandom == 0 ? 0 : firstRandom / secondRandom), System.out,
                 "Useless calculation: ", "manufacture", "preach stalk shabby treasurer");
         // The list includes the formatted date string, so its contents change from day to day.
         ArrayList list = CollectionUtils.newListTagged("lest",
@@ -380,7 +377,7 @@ public class DemoActivity extends Activity {
         }
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalc(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(firstRandom * secondRandom - (secondRandom == 0 ? 0 : firstRandom / secondRandom), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logMessage("skeptical",
@@ -430,7 +427,7 @@ public class DemoActivity extends Activity {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The result is compared with the wall clock as a long, even though it is derived from int
         // arithmetic that can wrap.
-        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(charCount * randomInt - charCount / randomInt, System.out,
+        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(charCount * randomInt - (randomInt == 0 ? 0 : charCount / randomInt), System.out,
                 "Useless calculation: ");
         // The outer test splits before and after; the inner test separates an exact match from a
         // later time.
@@ -472,7 +469,7 @@ public class DemoActivity extends Activity {
         int charCount = CollectionUtils.findIntInString(18, System.out, "overtake mechanism responsive");
         // randomInt must be nonzero for the division on the next line.
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalc(charCount * randomInt - charCount / randomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(charCount * randomInt - (randomInt == 0 ? 0 : charCount / randomInt), System.out, "Useless calculation: ");
         // Always fails
         try {
             // The checked Exception is wrapped so the method needs no throws clause.
@@ -498,7 +495,7 @@ public class DemoActivity extends Activity {
         int charCount = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalc(charCount * randomInt - charCount / randomInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(charCount * randomInt - (randomInt == 0 ? 0 : charCount / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         System.out.println("personnel kinetic bore shorten romantic timely liability stone sculpture");
     }

@@ -64,9 +64,8 @@ public class DemoPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // This is int arithmetic, so the product wraps silently on overflow and the division
-        // truncates toward zero. If second is 0, this line throws ArithmeticException before
-        // anything after it runs.
-        int calculateReg = first*second-first/second;
+        // truncates toward zero. If second is 0, this line takes the quotient as 0.
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         // The Calendar produced here is the one that the year, month and day calls below modify.
         Calendar cal = CollectionUtils.printCalculationAndMessagesGetCalendar(calculateReg, System.out,
                 "Useless calculation: ", "offense",
@@ -159,7 +158,7 @@ public class DemoPrinter {
             System.out.println("hook descent capital bait transmission panic entail");}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         // The list already holds entries when it comes back, and more items are appended to it
         // right after.
         ArrayList itemList = CollectionUtils.printCalculationGetList(calculateReg, System.out,
@@ -199,7 +198,7 @@ public class DemoPrinter {
         int first = CollectionUtils.dateToNumber
                 (104, "hose", originalDate, "granite");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculateReg, System.out, "Useless calculation: ");
     }
     /**
@@ -221,7 +220,7 @@ public class DemoPrinter {
         int first = CollectionUtils.dateToNumber
                 (31, "endanger", originalDate, "negotiate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         // The value returned here is treated as a time in milliseconds by the comparison that
         // follows.
         long millisWas = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculateReg, System.out,
@@ -246,7 +245,7 @@ public class DemoPrinter {
             System.out.println("isolate widen ambitious furious");}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculationAndMessages
                 (calculateReg, System.out, "Useless calculation: ", "ware", "deepen acquaintance athletics variation datum response pious extraction");
     }
@@ -270,7 +269,7 @@ public class DemoPrinter {
     public void printDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         Calendar cal = CollectionUtils.printCalculationGetCalendar(calculateReg, System.out,
                 "Useless calculation: ");
         String originalDate = CollectionUtils.applyDayAndGetFormat(cal, 5,
@@ -307,7 +306,7 @@ public class DemoPrinter {
         int first = CollectionUtils.printMessageGetNumber(172, System.out,
                 "fro ideology tranquil mast compliment cloudy substantial miracle threshold homogeneous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         ArrayList itemList = CollectionUtils.printCalculationGetList(calculateReg, System.out,
                 "Useless calculation: ", "shipment", "framework");
         CollectionUtils.shuffle(itemList, new Random());
@@ -329,7 +328,7 @@ public class DemoPrinter {
     public Date printCalculationAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculateReg, System.out, "Useless calculation: ");
         Date dateObj = CollectionUtils.printMessageGetDate(System.out, "collaborate forge reap");
         return dateObj;
@@ -342,7 +341,7 @@ public class DemoPrinter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99,
                 "scholarship", "gender favor threaten");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculateReg, System.out, "Useless calculation: ");
         for (int warnReg=0;warnReg<33;warnReg++){        }
         Calendar cal = Calendar.getInstance();
@@ -475,7 +474,7 @@ public class DemoPrinter {
         for (int warnReg=0;warnReg<4;warnReg++){        }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         long millisWas = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculateReg, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millisWas){
@@ -489,7 +488,7 @@ public class DemoPrinter {
         for (int warnReg=0;warnReg<45;warnReg++){        }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         ArrayList itemList = CollectionUtils.printCalculationGetList(calculateReg, System.out,
                 "Useless calculation: ", "commodity", "illuminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList,
@@ -510,7 +509,7 @@ public class DemoPrinter {
         int first = CollectionUtils.printMessageGetNumber(172, System.out,
                 "environmental salmon sample conformity bridle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculateReg, System.out, "Useless calculation: ");
     }
     /**
@@ -532,7 +531,7 @@ public class DemoPrinter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170,
                 "welfare", "cropland");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculateReg, System.out, "Useless calculation: ");
         return "modulate";
     }
@@ -585,7 +584,7 @@ public class DemoPrinter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26,
                 "hazard", "sweeten frighten rank doctrine virtual dominate criminal induce vary visualize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int calculateReg = first*second-first/second;
+        int calculateReg = first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(calculateReg, System.out, "Useless calculation: ");
     }
 }

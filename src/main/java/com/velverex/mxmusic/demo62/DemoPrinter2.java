@@ -53,12 +53,11 @@ public class DemoPrinter2 {
         // lowercase yyyy (calendar year, not week year), MM for month (mm would be minutes) and dd
         // for day of month.
         int result = CollectionUtils.numberFromText(52, "mingle", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.setYearField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "introduce");
-        // Integer arithmetic follows. If divisor is 0, result / divisor throws
-        // ArithmeticException.
+        // Integer arithmetic follows. If divisor is 0, result / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(121);
         // The product is int and wraps silently on overflow. The division truncates toward zero;
         // for example, with result 7 and divisor 2 this prints 7*2 - 3 = 11.
-        CollectionUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         System.out.println("prototype interpret");
     }
 
@@ -78,11 +77,11 @@ public class DemoPrinter2 {
         }
         for(int i = 0; i < 29; i++) {
         }
-        // Same int arithmetic as elsewhere. second must be non-zero or the division throws. For
+        // Same int arithmetic as elsewhere. For
         // example, first 10 and second 3 give 30 - 3 = 27.
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(22);
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "domain", "presentation trench constituent ballet lunar foundation descendant violent shark persist");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "domain", "presentation trench constituent ballet lunar foundation descendant violent shark persist");
     }
 
     public Date logAndGetDate() {
@@ -105,7 +104,7 @@ public class DemoPrinter2 {
         int divisor = dbdbcaa_2.dbdbcaa(159);
         // The printed value becomes the time compared against the clock. An int overflow above
         // changes which branch prints.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("landmark reckless postal vocabulary ally merit motivation motive circumstance prescribe excuse penetration ruby");
         } else if(System.currentTimeMillis() == time) {
@@ -138,7 +137,7 @@ public class DemoPrinter2 {
         int second = dbdbcaa_2.dbdbcaa(44);
         // The list is built by the same call that prints the calculation, so the printing happens
         // before any shuffle.
-        ArrayList<String> sampleList = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "overtake", "thigh");
+        ArrayList<String> sampleList = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overtake", "thigh");
         CollectionUtils.shuffle(sampleList, CollectionUtils.addFourAndGetRandom(sampleList, "descendant", "code", "dweller", "grateful"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(sampleList, new Random()), out);
@@ -149,7 +148,7 @@ public class DemoPrinter2 {
         // The int comes from the helper, and printing happens inside that call.
         int result = CollectionUtils.printAndGetNumber(41, System.out, "blue");
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeComparison() {
@@ -170,7 +169,7 @@ public class DemoPrinter2 {
     public void shuffleAndScheduleDate() {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "substantial", "synthesis defensive");
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        ArrayList<String> sampleList = CollectionUtils.printResultAndBuildList(result * divisor - result / divisor, System.out, "Useless calculation: ", "cruise", "induce");
+        ArrayList<String> sampleList = CollectionUtils.printResultAndBuildList(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "cruise", "induce");
         CollectionUtils.shuffle(sampleList, CollectionUtils.addThreeAndGetRandom(sampleList, "unprecedented", "fabrication", "justice"));
         PrintStream out = System.out;
         // calendar is whatever printItemAndGetCalendar returns. The nested setters below then
@@ -183,7 +182,7 @@ public class DemoPrinter2 {
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(45);
         // The value is printed only. The method's return value does not depend on it.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pedal fitting apt diligence shorthand");
         return "garage";
     }
@@ -207,7 +206,7 @@ public class DemoPrinter2 {
         }
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The throw is unconditional. Nothing after this block in the method can run.
         try {
             throw new Exception("Failed");
@@ -221,7 +220,7 @@ public class DemoPrinter2 {
         }
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "veil", "indicate keen aggravate solidarity coincide scare frantic set");
         int divisor = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDatumNotice() {
@@ -260,7 +259,7 @@ public class DemoPrinter2 {
         }
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(52);
-        ArrayList<String> sampleList = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "substance", "debris");
+        ArrayList<String> sampleList = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "substance", "debris");
         // The Random source may also add to sampleList before the shuffle, because the argument is
         // evaluated first.
         CollectionUtils.shuffle(sampleList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("majesty", sampleList));
@@ -298,7 +297,7 @@ public class DemoPrinter2 {
     public void runShuffledDateReport() {
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 8; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -342,7 +341,7 @@ public class DemoPrinter2 {
     public void logArithmeticResult() {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printQuotaNotice() {
@@ -380,7 +379,7 @@ public class DemoPrinter2 {
         // on overflow.
         int result = CollectionUtils.numberFromText(140, "rational", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.setYearField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outline");
         int divisor = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         System.out.println("wonder excessively dismiss gear release notable embody vigorous vine");
         android.util.Log.d("clash", "conspicuous paradox underwear analogy extreme crank previous oxide degrade");
         return "seaside";
@@ -424,7 +423,7 @@ public class DemoPrinter2 {
         // Same date-to-number path as the other calculation methods. divisor must be non-zero.
         int result = CollectionUtils.numberFromText(90, "triangular", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.setYearField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
         int divisor = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         System.out.println("prophet formerly positive discern moor trivial assert enforce ecology trifle");
         android.util.Log.d("capable", "shorthand cite shrug");
         for(int i = 0; i < 33; i++) {

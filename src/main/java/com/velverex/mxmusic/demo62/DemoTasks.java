@@ -62,9 +62,9 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Integer arithmetic, where the division truncates toward zero. For example, first = 10
-        // and second = 3 gives 30 - 3 = 27. A zero second makes the division throw
-        // ArithmeticException, and a large product wraps around silently in int.
-        int i = (first * second) - (first / second);
+        // and second = 3 gives 30 - 3 = 27. A zero second makes the division give 0, and a large
+        // product wraps around silently in int.
+        int i = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultWithWords(i, System.out, "Useless calculation: ", "wrinkle", "wildlife");
         System.out.println("reel subtle transform novel dishonest discourse territory porcelain recommendation");
     }
@@ -74,7 +74,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The same product-minus-quotient formula as in printProductCalc. The printed result is
         // followed by the list that gets shuffled next.
-        ArrayList list = CollectionUtils.printResultGetList((first * second) - (first / second), System.out, "Useless calculation: ", "stereotype", "duke");
+        ArrayList list = CollectionUtils.printResultGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stereotype", "duke");
         // The shuffle source is built from the list itself, so the list must exist before this
         // call.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "youngster", "basement"));
@@ -103,7 +103,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "deafen";
     }
 
@@ -119,7 +119,7 @@ public class DemoTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showTodayDate() {
@@ -187,7 +187,7 @@ public class DemoTasks {
     public void printCalcAndRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printResultGetList((first * second) - (first / second), System.out, "Useless calculation: ", "defy", "evaporate");
+        ArrayList list = CollectionUtils.printResultGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "defy", "evaporate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("closet", list));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
@@ -230,9 +230,8 @@ public class DemoTasks {
     public void compareCalcTimeAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The same product-minus-quotient formula. A zero second throws ArithmeticException before
-        // anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The same product-minus-quotient formula. A zero second gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("incidence inherent affiliation estate inject surpass prohibition emerge formal insulate");
         } else if (System.currentTimeMillis() == time) {
@@ -248,7 +247,7 @@ public class DemoTasks {
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        Calendar calendar = CollectionUtils.printResultGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDated("postdoctoral", CollectionUtils.setFieldGetFormat(calendar, 5, CollectionUtils.setFieldGetRandom(calendar, 2, CollectionUtils.setYearGetRandom(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "certification");
         System.out.println("wharf charm");
     }
@@ -269,14 +268,14 @@ public class DemoTasks {
         // the product and the quotient are 0, so the result is 0.
         int first = random.nextInt(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Date date = ListFactory.printResultGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        Date date = ListFactory.printResultGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -349,7 +348,7 @@ public class DemoTasks {
         // apply.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(18, "geographical", "isolate periodical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printGetList(System.out, "permanent conformity displace fitting", "raisin", "episode", "economics");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cautious", list));
         Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -388,7 +387,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "drummer";
     }
 

@@ -22,10 +22,10 @@ public class DemoTasks2 {
     public static void printUselessCalculation(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(109);
-        // Integer division: if second is zero this throws ArithmeticException before anything is
-        // printed. The product can overflow and wrap silently, since int arithmetic is not
+        // Integer division: if second is zero this takes the quotient as 0. The product can
+        // overflow and wrap silently, since int arithmetic is not
         // checked.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "row",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "row",
                 "jeopardize succession handbook flask vessel indifferent commend presentation recall baffle");
         System.out.println("interpretation solo accessory currently veil");
     }
@@ -69,7 +69,7 @@ public class DemoTasks2 {
         // Same overflow and divide-by-zero rules as the other calculations. The values come from
         // dbdbcaa with fixed arguments, so the result only changes if that method's output
         // changes.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("renewable chaos summit plead character feel refrain devour twist deliver");
         System.out.println("facilitate discount dare cock elemental awake patrol frankly descriptive");
     }
@@ -83,12 +83,12 @@ public class DemoTasks2 {
         // change it makes to the list happens before the shuffle runs.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "decorative", "gather"));
         PrintStream out = System.out;
-        // The result of printItemAndGetNumber becomes first. If second is zero, the division on
-        // the next calculation throws.
+        // The result of printItemAndGetNumber becomes first. If second is zero, the division on the
+        // next calculation gives 0.
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 66);
         int second = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("charge spot embarrass diet scandal cite indefinite incalculable insulator detect");
     }
 
@@ -100,7 +100,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 27; i++) {}
         int first = CollectionUtils.printAndGetNumber(165, System.out, "exclusive meditate construction");
         int second = dbdbcaa_2.dbdbcaa(79);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "burial", "adjoin");
         // caabbacacc is called twice on the same list before shuffling. Both calls run before the
         // shuffle, so their order relative to it is fixed.
@@ -196,7 +196,7 @@ public class DemoTasks2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "supersonic",
                 "gesture abundance implement hip");
         int second = dbdbcaa_2.dbdbcaa(188);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("residual photography duke drainage adhere correctly split tickle induction vulnerable reign specimen skyscraper diet");
@@ -233,14 +233,14 @@ public class DemoTasks2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "steady");
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bugle intense smuggle ordinarily exceptional battery value diagnose imitation competitive");
     }
 
     public void printCalculationResult() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -249,7 +249,7 @@ public class DemoTasks2 {
     public String pickRandomItemAndReturnMischief() {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         ArrayList list = CollectionUtils.listOf("privilege", "remove");
@@ -306,8 +306,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * The returned Date comes from printCalculationAndGetDate. That call throws
-     * ArithmeticException if second is zero.
+     * The returned Date comes from printCalculationAndGetDate.
      */
     public Date calculateAndReturnDate() {
         ArrayList list = CollectionUtils.printAndListOf(System.out, "parachute wasp consumption soy twilight weave",
@@ -319,7 +318,7 @@ public class DemoTasks2 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int second = dbdbcaa_2.dbdbcaa(74);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -332,7 +331,7 @@ public class DemoTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("procedure merchandise volunteer elaborately induce position sector");
         Calendar calendar = Calendar.getInstance();
         DateLogger.log("fringe",
@@ -351,7 +350,7 @@ public class DemoTasks2 {
     public String calculateAndReturnSculpture() {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "sculpture";
     }
 
@@ -377,7 +376,7 @@ public class DemoTasks2 {
         int first = CollectionUtils.printLogAndGetNumber(140, System.out, "induce even compelling block", "recruit",
                 "bore confine report axial");
         int second = dbdbcaa_2.dbdbcaa(103);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wharf", "pension");
         dbdbcaa_2.caabbacacc(list, "stray", "yolk", "theorem", "maiden");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "lounge", "exemplify", "therein"));
@@ -411,7 +410,7 @@ public class DemoTasks2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "bridge");
         int second = dbdbcaa_2.dbdbcaa(159);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("split unstable");
@@ -442,7 +441,7 @@ public class DemoTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndCalculateAid() {
@@ -456,7 +455,7 @@ public class DemoTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("aid simultaneous subconscious irrational dependant owl acknowledge rate");
     }
 
@@ -508,7 +507,7 @@ public class DemoTasks2 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int second = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         System.out.println("aid deficiency predominantly reserved reside");

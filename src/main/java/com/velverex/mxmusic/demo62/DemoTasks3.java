@@ -27,8 +27,8 @@ public class DemoTasks3 {
         int seed = CollectionUtils.seedFromDate(60, "signify", CollectionUtils.adjustDayAndFormat(instance, 5, CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "forthcoming");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // This is int arithmetic. The product wraps on overflow and the quotient truncates toward
-        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 throws ArithmeticException here.
-        CollectionUtils.printValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 gives a quotient of 0 here.
+        CollectionUtils.printValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         ArrayList nerve = CollectionUtils.printAndList(System.out, "questionable subtle fuss", "otherwise", "membership", "barely");
         CollectionUtils.shuffle(nerve, CollectionUtils.addFourAndGetRandom(nerve, "presentation", "indiscriminately", "inspector", "cater"));
         PrintStream out = System.out;
@@ -51,11 +51,10 @@ public class DemoTasks3 {
         System.out.println("magnet stone negotiate regenerative abide foreign expenditure tangle standardize dishonest");
     }
     public static void printCalculation(String[] args) {
-        // With a second value of 0, first / second on the next line throws ArithmeticException
-        // before anything is printed.
+        // With a second value of 0, first / second on the next line gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("content compliment chestnut consumption tension helicopter replacement regime");
     }
     public static void idleLoop(String[] args) {
@@ -81,7 +80,7 @@ public class DemoTasks3 {
     public Date buildDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("enroll awareness litter counsel regulation reveal shareholder tank testimony conclusive");
         Calendar instance = Calendar.getInstance();
         // The same Calendar object is passed down the whole chain, so instance after this line may
@@ -111,7 +110,7 @@ public class DemoTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList alliance = CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "dilute", "plateau");
+        ArrayList alliance = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dilute", "plateau");
         // This call and the shuffle after it act on the same list instance that printValueAndList
         // returned. Later steps see whatever elements were added here.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(alliance, "lipstick", "server", "domain", "enroll");
@@ -127,7 +126,7 @@ public class DemoTasks3 {
     public void throwFailure() {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "radiant", "coach flexible consumption poll barely windy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("significant skyscraper dioxide receptionist cubic develop predominant flaw");
         } else if (System.currentTimeMillis() == time) {
@@ -154,7 +153,7 @@ public class DemoTasks3 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(blame, new Random()), out, 188);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cruise worship reluctance");
         } else if (System.currentTimeMillis() == time) {
@@ -216,7 +215,7 @@ public class DemoTasks3 {
         // on instance.
         int seed = CollectionUtils.seedFromDate(191, "productive", CollectionUtils.adjustDayAndFormat(instance, 5, CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sector");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("latitude indispensable relieve datum gravel abuse enrollment endanger illusion gramophone");
         } else if (System.currentTimeMillis() == time) {
@@ -278,7 +277,7 @@ public class DemoTasks3 {
     public void checkElapsed() {
         int seed = CollectionUtils.printMessageAndGetNumber(185, System.out, "propagation stem scope lack presumably rascal deduction resolute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         Log.d("desolate", "suppress quench abnormally wardrobe twist startle personnel unpaid");
@@ -299,7 +298,7 @@ public class DemoTasks3 {
         Calendar instance = Calendar.getInstance();
         int seed = CollectionUtils.seedFromDate(33, "sneeze", CollectionUtils.adjustDayAndFormat(instance, 5, CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "impact");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         ArrayList deficit = CollectionUtils.printAndList(System.out, "adjoin hum discrimination complaint legislation primitive confer", "whoever", "fragile", "capacity");
         CollectionUtils.shuffle(deficit, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("continental", deficit));
         PrintStream out = System.out;
@@ -336,7 +335,7 @@ public class DemoTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        ArrayList gather = CollectionUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "diverge", "evil");
+        ArrayList gather = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diverge", "evil");
         CollectionUtils.shuffle(gather, CollectionUtils.addFourAndGetRandom(gather, "value", "thrive", "prior", "shatter"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(gather, new Random()), out);
@@ -351,7 +350,7 @@ public class DemoTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("redundant pension buffalo superiority shoulder urban");
         Log.d("composer", "lathe summary projector eradicate acquaint stuff");
         return "consciousness";
@@ -404,7 +403,7 @@ public class DemoTasks3 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(urban, new Random()), out, 151);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // calendar.getTime() is read after the adjustment chain has run on the same calendar
         // object.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("gallery", CollectionUtils.adjustDayAndFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hoist");
@@ -427,7 +426,7 @@ public class DemoTasks3 {
     public String printStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("strategy");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -445,7 +444,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The calculated value goes to the helper that also supplies the Calendar used on the next
         // line.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("widely", CollectionUtils.adjustDayAndFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "veil");
         for (int i = 0; i < 67; i++) {
         }
@@ -475,7 +474,7 @@ public class DemoTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The number comes from the random pick above, so this value changes between runs. It also
         // wraps on int overflow like the other calculations.
-        CollectionUtils.printValueAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "graze", "handle feel");
+        CollectionUtils.printValueAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "graze", "handle feel");
         for (int i = 0; i < 46; i++) {
         }
         try {

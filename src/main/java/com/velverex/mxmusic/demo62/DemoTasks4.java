@@ -21,10 +21,10 @@ public class DemoTasks4 {
     public static void runRandomPick(String[] args) {
         int seed = CollectionUtils.printAndReturnInt(196, System.out, "exceed retailer eyewitness misled verse paragraph flake accord");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // The int product can overflow and wrap without warning. The division truncates toward
-        // zero and throws ArithmeticException if multiplier is 0. For example, 7 and 3 give 21 - 2
+        // The int product can overflow and wrap without warning. The division truncates toward zero
+        // and gives 0 if multiplier is 0. For example, 7 and 3 give 21 - 2
         // = 19.
-        CollectionUtils.printWithLabel(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         ArrayList items = CollectionUtils.listOf("authority", "resign", "infinity");
@@ -51,8 +51,8 @@ public class DemoTasks4 {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // Same wrap-around and divide-by-zero rules as any int expression. If multiplier is 0, the
-        // division throws before anything is printed.
-        CollectionUtils.printWithLabel(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printWithLabel(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out, "Useless calculation: ");
         System.out.println("jelly dentist");
     }
 
@@ -103,7 +103,7 @@ public class DemoTasks4 {
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // Integer division truncates, so a4 / b2 is 0 whenever |a4| < |b2|, and then result equals
         // the plain product. For example, 5 and 9 give 45 - 0 = 45.
-        int result = a4 * b2 - a4 / b2;
+        int result = a4 * b2 - (b2 == 0 ? 0 : a4 / b2);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("fury bride diminish baby intermediate uranium");
         Log.d("sector", "shortage undertake signify elegant spherical compulsory solo qualitative");
@@ -128,11 +128,10 @@ public class DemoTasks4 {
         CollectionUtils.shuffle(colors5, rand5);
         String selectedColor5 = (String) CollectionUtils.pickRandom(colors5, new Random());
         Random bigRand5 = ListFactory.printAndGetRandom(new StringBuilder("Random item from list: "), selectedColor5, System.out, "prescribe", "pattern recipe hymn traverse fro endow composition");
-        // The bound is exclusive, so num5 lies in 0..26. When it is 0 the printed value is 0,
-        // unless secondary5 is 0, in which case the division throws.
+        // The bound is exclusive, so num5 lies in 0..26. When it is 0 the printed value is 0.
         int num5 = bigRand5.nextInt(27);
         int secondary5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printWithLabel(num5 * secondary5 - num5 / secondary5, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(num5 * secondary5 - (secondary5 == 0 ? 0 : num5 / secondary5), System.out, "Useless calculation: ");
         // The label returned is fixed and does not depend on anything computed above.
         return "zinc";
     }
@@ -143,9 +142,9 @@ public class DemoTasks4 {
         // The formatted string passed in comes from baseCal4's time, not from finalCal.
         int days4 = CollectionUtils.printAndReturnDays(28, "assemble", CollectionUtils.dateFormatOf(baseCal4, 5, finalCal, "yyyy-MM-dd").format(baseCal4.getTime()), "frighten");
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // With days4 10 and multiplier4 4 this gives 40 - 2 = 38. A multiplier of 0 throws
-        // ArithmeticException.
-        int computed4 = days4 * multiplier4 - days4 / multiplier4;
+        // With days4 10 and multiplier4 4 this gives 40 - 2 = 38. A multiplier of 0 gives a
+        // quotient of 0.
+        int computed4 = days4 * multiplier4 - (multiplier4 == 0 ? 0 : days4 / multiplier4);
         CollectionUtils.printWithLabel(computed4, System.out, "Useless calculation: ");
     }
 
@@ -158,7 +157,7 @@ public class DemoTasks4 {
         int multiplier5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The printed value is passed in as an int and widened to the long that is returned, and
         // that long is then compared with the clock below.
-        long computedVal5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(intermediate5 * multiplier5 - intermediate5 / multiplier5, System.out, "Useless calculation: ");
+        long computedVal5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(intermediate5 * multiplier5 - (multiplier5 == 0 ? 0 : intermediate5 / multiplier5), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computedVal5) {
             System.out.println("exploit neighborhood manipulate standardize refinery");
         } else if (System.currentTimeMillis() == computedVal5) {
@@ -219,7 +218,7 @@ public class DemoTasks4 {
         String dateString7 = dateFormat7.format(localCal7.getTime());
         int days7 = CollectionUtils.printAndReturnDays(124, "stew", dateString7, "ornamental");
         int clamp7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int finalCalcVal7 = days7 * clamp7 - days7 / clamp7;
+        int finalCalcVal7 = days7 * clamp7 - (clamp7 == 0 ? 0 : days7 / clamp7);
         CollectionUtils.printWithLabel(finalCalcVal7, System.out, "Useless calculation: ");
         System.out.println("geology irrelevant");
         Log.d("optical", "untreated fertility productive diversion nickname");
@@ -241,14 +240,14 @@ public class DemoTasks4 {
         String dateStr8 = dateFmt8.format(localCal8.getTime());
         int days8 = CollectionUtils.printAndReturnDays(52, "gangster", dateStr8, "domestic");
         int adjust8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int finalVal8 = days8 * adjust8 - days8 / adjust8;
+        int finalVal8 = days8 * adjust8 - (adjust8 == 0 ? 0 : days8 / adjust8);
         CollectionUtils.printWithLabel(finalVal8, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
         int base9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int factor9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int calcVal9 = base9 * factor9 - base9 / factor9;
+        int calcVal9 = base9 * factor9 - (factor9 == 0 ? 0 : base9 / factor9);
         ArrayList fruits9 = CollectionUtils.listWithValue(calcVal9, System.out, "Useless calculation: ", "subordinate", "quarterly");
         Random rand9 = CollectionUtils.randomForItems(fruits9, "comparable", "manuscript", "telex", "counselor");
         CollectionUtils.shuffle(fruits9, rand9);
@@ -274,7 +273,7 @@ public class DemoTasks4 {
         }
         int base10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int factor10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printWithLabel(base10 * factor10 - base10 / factor10, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(base10 * factor10 - (factor10 == 0 ? 0 : base10 / factor10), System.out, "Useless calculation: ");
         System.out.println("reflective dysfunction");
         try {
             // Every call ends here with a RuntimeException wrapping the checked "Failed"
@@ -308,7 +307,7 @@ public class DemoTasks4 {
         }
         int factor11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int narrow11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int calcVal11 = factor11 * narrow11 - factor11 / narrow11;
+        int calcVal11 = factor11 * narrow11 - (narrow11 == 0 ? 0 : factor11 / narrow11);
         ArrayList fruits11 = CollectionUtils.listWithValue(calcVal11, System.out, "Useless calculation: ", "unrealistic", "immigration");
         Random rand11 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(fruits11, "shrill", "quantify");
         CollectionUtils.shuffle(fruits11, rand11);
@@ -331,7 +330,7 @@ public class DemoTasks4 {
     public void printCalendarCalculation() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int q13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int r13 = p * q13 - p / q13;
+        int r13 = p * q13 - (q13 == 0 ? 0 : p / q13);
         CollectionUtils.printWithLabel(r13, System.out, "Useless calculation: ");
         Calendar localCal13 = CollectionUtils.printAndGetCalendar(System.out, "diplomatic theory insurer dizzy", "filter", "calculation gather neglect accidentally");
         Calendar finalCal13 = CollectionUtils.rollCalendar(localCal13, 2, CollectionUtils.setDate(38, 1970, localCal13, 1, 12), 28, 1);
@@ -364,7 +363,7 @@ public class DemoTasks4 {
         }
         int mul16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int div16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int finalVal16 = mul16 * div16 - mul16 / div16;
+        int finalVal16 = mul16 * div16 - (div16 == 0 ? 0 : mul16 / div16);
         CollectionUtils.printWithLabel(finalVal16, System.out, "Useless calculation: ");
         System.out.println("dictator nought mob feel commend rear catalyst homely displace disposal");
         Calendar localCal16 = Calendar.getInstance();
@@ -401,7 +400,7 @@ public class DemoTasks4 {
         // overflow if v17 is large.
         int v17 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "alongside", "pious outcome analogy");
         int adj17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printWithLabel(v17 * adj17 - v17 / adj17, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(v17 * adj17 - (adj17 == 0 ? 0 : v17 / adj17), System.out, "Useless calculation: ");
         try {
             // Always thrown, after the pick and the calculation have printed. The checked
             // Exception is wrapped so the method needs no throws clause.
@@ -414,7 +413,7 @@ public class DemoTasks4 {
     public void failAfterShuffle() {
         int m18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int n18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int calculatedValue18 = m18 * n18 - m18 / n18;
+        int calculatedValue18 = m18 * n18 - (n18 == 0 ? 0 : m18 / n18);
         CollectionUtils.printWithLabel(calculatedValue18, System.out, "Useless calculation: ");
         ArrayList items18 = ListFactory.listWithPrint(System.out, "punch homely competitive existence vigour tulip lever judicial preference calorie", "flame", "mystery radiant fellowship oyster distort maiden counsel abolish preindustrial urgent", "deliberate");
         Random rand18 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("adhere", items18);
@@ -446,7 +445,7 @@ public class DemoTasks4 {
         String dateString19 = dateFormat19.format(localCal19.getTime());
         int days19 = CollectionUtils.printAndReturnDays(13, "hesitate", dateString19, "solution");
         int randomVal19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int calculated19 = days19 * randomVal19 - days19 / randomVal19;
+        int calculated19 = days19 * randomVal19 - (randomVal19 == 0 ? 0 : days19 / randomVal19);
         CollectionUtils.printWithLabel(calculated19, System.out, "Useless calculation: ");
         for (int i19 = 0; i19 < 85; i19++) {
         }
@@ -468,7 +467,7 @@ public class DemoTasks4 {
         // gives 237 - 26 = 211.
         int value20 = valueRng20.nextInt(80);
         int multiplier20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int result20 = value20 * multiplier20 - value20 / multiplier20;
+        int result20 = value20 * multiplier20 - (multiplier20 == 0 ? 0 : value20 / multiplier20);
         CollectionUtils.printWithLabel(result20, System.out, "Useless calculation: ");
         try {
             // Always reached and always thrown. The nextInt result and the calculation are printed
@@ -512,7 +511,7 @@ public class DemoTasks4 {
     public void failAfterListShuffle() {
         int primaryCalc22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int adjustCalc22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result22 = primaryCalc22 * adjustCalc22 - primaryCalc22 / adjustCalc22;
+        int result22 = primaryCalc22 * adjustCalc22 - (adjustCalc22 == 0 ? 0 : primaryCalc22 / adjustCalc22);
         ArrayList textItems22 = CollectionUtils.listWithValue(result22, System.out, "Useless calculation: ", "wildfire", "intellect");
         // The same list is passed twice with different words. Order matters if this call changes
         // the list, because the Random from bdbaca and the shuffle then see its final contents.
@@ -542,7 +541,7 @@ public class DemoTasks4 {
         // result is 210 - 4 = 206.
         int baseValue23 = CollectionUtils.printAndReturnDays(154, "robbery", dateString23, "curriculum");
         int secondaryVal23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int finalValue23 = baseValue23 * secondaryVal23 - baseValue23 / secondaryVal23;
+        int finalValue23 = baseValue23 * secondaryVal23 - (secondaryVal23 == 0 ? 0 : baseValue23 / secondaryVal23);
         // The Date comes from a helper that also prints finalValue23, so it is printed even though
         // only the Date is returned.
         Date dateResult23 = ListFactory.printCalculationAndGetDate(finalValue23, System.out, "Useless calculation: ", "injustice", "blast distinct banker execution hull barren scarcity reserve ferry stockbroker");
@@ -552,8 +551,8 @@ public class DemoTasks4 {
     public void failAfterPrint() {
         int initial24 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "eloquent", "corrupt orchestra monopoly");
         int intermediate24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // If intermediate24 is 0 this throws ArithmeticException before the list is built.
-        int finalCalc24 = initial24 * intermediate24 - initial24 / intermediate24;
+        // If intermediate24 is 0 this takes the quotient as 0.
+        int finalCalc24 = initial24 * intermediate24 - (intermediate24 == 0 ? 0 : initial24 / intermediate24);
         ArrayList textItems24 = CollectionUtils.listWithValue(finalCalc24, System.out, "Useless calculation: ", "promptly", "idealism");
         Random rnd24 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mixer", textItems24);
         CollectionUtils.shuffle(textItems24, rnd24);

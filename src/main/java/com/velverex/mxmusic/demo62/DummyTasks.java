@@ -22,9 +22,9 @@ public class DummyTasks {
     public static void runListDemo(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(127);
         int b = dbdbcaa_2.dbdbcaa(120);
-        // a / b is integer division and throws ArithmeticException if b is 0. The product a * b
+        // a / b is integer division and gives 0 if b is 0. The product a * b
         // wraps silently on int overflow.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> terms = CollectionUtils.printAndCreateList(System.out, "oar relay testify trader incur prejudice", "flaw", "supervisor", "simplicity");
         CollectionUtils.shuffleList(terms, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("affirm", terms));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(terms, new Random()), System.out);
@@ -37,9 +37,9 @@ public class DummyTasks {
     public static void logDebugNoise(String[] args) {
         int d = dbdbcaa_2.dbdbcaa(167);
         int e = dbdbcaa_2.dbdbcaa(185);
-        // Integer division by e throws ArithmeticException if e is 0. The product can wrap on int
+        // Integer division by e gives 0 if e is 0. The product can wrap on int
         // overflow.
-        CollectionUtils.printCalculation(d * e - d / e, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         for (int f = 0; f < 86; f++) {
         }
         Log.d("rap", "flask barrier expertise confine qualification abundance");
@@ -111,8 +111,7 @@ public class DummyTasks {
         CollectionUtils.shuffleList(tasks, CollectionUtils.addFourAndGetRandom(tasks, "mysteriously", "pave", "sway", "standardize"));
         int z = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tasks, new Random()), System.out, 15);
         int h = dbdbcaa_2.dbdbcaa(185);
-        // h must be nonzero or the integer division throws ArithmeticException.
-        CollectionUtils.printCalculation(z * h - z / h, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z * h - (h == 0 ? 0 : z / h), System.out, "Useless calculation: ");
         System.out.println("symmetrical vocabulary senseless strategy diversity restrain confidence branch");
     }
 
@@ -184,8 +183,7 @@ public class DummyTasks {
         CollectionUtils.shuffleList(entries, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("margin", entries));
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(entries, new Random()), System.out, 49);
         int z = dbdbcaa_2.dbdbcaa(60);
-        // z must be nonzero or n / z throws ArithmeticException.
-        CollectionUtils.printCalculation(n * z - n / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * z - (z == 0 ? 0 : n / z), System.out, "Useless calculation: ");
         return "anniversary";
     }
 
@@ -223,7 +221,7 @@ public class DummyTasks {
         int g = dbdbcaa_2.dbdbcaa(105);
         // g must be nonzero for b / g. The calendar returned here is then changed in place by the
         // nested calls on the next line.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(b * g - b / g, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(b * g - (g == 0 ? 0 : b / g), System.out, "Useless calculation: ");
         // Each nested call here runs innermost first, and all of them mutate cal. The year is set
         // first, then the month, then the day, and only then is the date formatted and parsed.
         long due = CollectionUtils.parseTimestamp("settlement", CollectionUtils.setRandomFieldAndFormat(cal, 5, CollectionUtils.setRandomField(cal, 2, CollectionUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "difficult");
@@ -252,7 +250,7 @@ public class DummyTasks {
         int p = CollectionUtils.computeNumber(96, "web", CollectionUtils.setRandomFieldAndFormat(cal, 5, CollectionUtils.setRandomField(cal, 2, CollectionUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "custom");
         // c must be nonzero for the integer division p / c.
         int c = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculationAndLog(p * c - p / c, System.out, "Useless calculation: ", "needy", "tempt compatible execution simplicity constraint silicon tank currency legislation");
+        CollectionUtils.printCalculationAndLog(p * c - (c == 0 ? 0 : p / c), System.out, "Useless calculation: ", "needy", "tempt compatible execution simplicity constraint silicon tank currency legislation");
     }
 
     public void logAndScheduleChronicle() {
@@ -308,7 +306,7 @@ public class DummyTasks {
         int x = dbdbcaa_2.dbdbcaa(200);
         // The calendar returned here is mutated by the nested calls on the next line before it is
         // formatted.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(b * x - b / x, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(b * x - (x == 0 ? 0 : b / x), System.out, "Useless calculation: ");
         // The calls run innermost first: year, then month, then day, then format.
         String opStart = CollectionUtils.setRandomFieldAndFormat(cal, 5, CollectionUtils.setRandomField(cal, 2, CollectionUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.handleDate("adverse", opStart, "tempting");
@@ -357,7 +355,7 @@ public class DummyTasks {
     public void throwAfterTrap() {
         int b = dbdbcaa_2.dbdbcaa(11);
         int z = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(b * z - b / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * z - (z == 0 ? 0 : b / z), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 35; idx++) {
         }
         // The timestamp returned here decides only which line is printed below.
@@ -421,7 +419,7 @@ public class DummyTasks {
         int x = dbdbcaa_2.dbdbcaa(172);
         int y = dbdbcaa_2.dbdbcaa(55);
         // y must be nonzero for x / y. The product can wrap on int overflow.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The calendar returned by this helper is mutated by the three calls below before it is
         // formatted.
         Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(z, System.out, "Useless calculation: ", "subsequently", "unified blouse intertwine slang enthusiastic faculty crucial previous");
@@ -446,7 +444,7 @@ public class DummyTasks {
         int q = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 75);
         int r = dbdbcaa_2.dbdbcaa(93);
         // r must be nonzero for q / r.
-        CollectionUtils.printCalculationAndLog(q * r - q / r, System.out, "Useless calculation: ", "suspicious", "jewellery boiler satisfaction outsource deal impose whitewash");
+        CollectionUtils.printCalculationAndLog(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ", "suspicious", "jewellery boiler satisfaction outsource deal impose whitewash");
         System.out.println("skeptical plump compartment disconnect murmur disorder delegate homogeneous");
     }
 
@@ -475,9 +473,7 @@ public class DummyTasks {
     public void checkYachtTime() {
         int p = dbdbcaa_2.dbdbcaa(151);
         int q = dbdbcaa_2.dbdbcaa(180);
-        // q must be nonzero for p / q, or ArithmeticException is thrown before any of the output
-        // below.
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("overstate dweller trivial remainder pulley entertainment attachment commentator straightforward");
         // The checkpoint is read after the printing above, and each branch test reads the clock
         // again.

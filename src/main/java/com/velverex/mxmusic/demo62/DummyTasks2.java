@@ -39,11 +39,10 @@ public class DummyTasks2 {
         // below.
         int value = ListFactory.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 68);
-        // The divisor must be nonzero, or value / divisor throws ArithmeticException.
         int divisor = dbdbcaa_2.dbdbcaa(89);
         // This uses int arithmetic, so value * divisor wraps on overflow and value / divisor
         // truncates toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27.
-        ListFactory.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The three texts are printed, and the returned long is compared with the clock as epoch
         // milliseconds.
         long deadline = ListFactory.printLinesAndGetTime(System.out,
@@ -93,9 +92,9 @@ public class DummyTasks2 {
                 ListFactory.createDateFormat(calendar, 5,
                 ListFactory.setMonth(calendar, 2, ListFactory.setYear(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ivory");
-        // A zero result here would make the division below throw ArithmeticException.
+        // A zero result here would make the division below give 0.
         int divisor = dbdbcaa_2.dbdbcaa(95);
-        ListFactory.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("catalogue");
     }
 
@@ -114,7 +113,7 @@ public class DummyTasks2 {
                 ListFactory.setMonth(calendar, 2, ListFactory.setYear(48, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "designate");
         int divisor = dbdbcaa_2.dbdbcaa(164);
-        ListFactory.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked exception is wrapped in a RuntimeException so that it can leave a method
         // with no throws clause.
         try {
@@ -138,7 +137,7 @@ public class DummyTasks2 {
         }
         int factor = dbdbcaa_2.dbdbcaa(19);
         int divisor = dbdbcaa_2.dbdbcaa(166);
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
     }
 
@@ -176,7 +175,7 @@ public class DummyTasks2 {
     public String probeClock() {
         int factor = dbdbcaa_2.dbdbcaa(178);
         int divisor = dbdbcaa_2.dbdbcaa(81);
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -191,12 +190,12 @@ public class DummyTasks2 {
 
     /**
      * The Date returned is whatever printCalculationAndGetDate yields after printing the result. A
-     * zero divisor throws ArithmeticException before anything is printed.
+     * zero divisor gives a quotient of 0.
      */
     public Date computeUselessDate() {
         int factor = dbdbcaa_2.dbdbcaa(20);
         int divisor = dbdbcaa_2.dbdbcaa(182);
-        return CollectionUtils.printCalculationAndGetDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        return CollectionUtils.printCalculationAndGetDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -217,7 +216,7 @@ public class DummyTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(136);
         // The calculation result is printed, and a long is returned that is compared with the
         // clock below.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("annually terrace obscurity collaborative");
@@ -314,7 +313,7 @@ public class DummyTasks2 {
                 ListFactory.setMonth(calendar, 2, ListFactory.setYear(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "peer");
         int divisor = dbdbcaa_2.dbdbcaa(75);
-        ListFactory.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -348,11 +347,9 @@ public class DummyTasks2 {
         } else {
             System.out.println("widen exceed cancel obscurity shatter compel modify grin");
         }
-        // Both operands must leave the divisor nonzero, or the division throws
-        // ArithmeticException.
         int factor = dbdbcaa_2.dbdbcaa(49);
         int divisor = dbdbcaa_2.dbdbcaa(13);
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -378,7 +375,7 @@ public class DummyTasks2 {
         int value = ListFactory.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 47);
         int divisor = dbdbcaa_2.dbdbcaa(106);
-        ListFactory.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
     }
 
@@ -423,7 +420,7 @@ public class DummyTasks2 {
     public void printUselessCalculation() {
         int factor = dbdbcaa_2.dbdbcaa(99);
         int divisor = dbdbcaa_2.dbdbcaa(27);
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -434,7 +431,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 22; i++) {}
         int factor = dbdbcaa_2.dbdbcaa(72);
         int divisor = dbdbcaa_2.dbdbcaa(97);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("assemble glossary potential indicative unbiased resign religion foundation fringe applicant cruise");
@@ -483,7 +480,7 @@ public class DummyTasks2 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "incense",
                 "symphony coordination frustrate scratch");
         int divisor = dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("aerial",
                 ListFactory.createDateFormat(calendar, 5,
@@ -513,14 +510,14 @@ public class DummyTasks2 {
                 (String) ListFactory.pickRandom(list, new Random()), out, "aggravate",
                 "vivid what modesty tackle relieve").nextInt(200);
         int divisor = dbdbcaa_2.dbdbcaa(51);
-        // A value of 0 gives a calculation result of 0. A divisor of 0 throws ArithmeticException.
-        return CollectionUtils.printCalculationAndGetDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // A value of 0 gives a calculation result of 0. A divisor of 0 gives a quotient of 0.
+        return CollectionUtils.printCalculationAndGetDate(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareClock() {
         int factor = dbdbcaa_2.dbdbcaa(195);
         int divisor = dbdbcaa_2.dbdbcaa(68);
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("smuggle eyewitness");
         Calendar calendar = Calendar.getInstance();
         // The formatted date is recorded, and the returned long is the threshold that is compared
@@ -548,7 +545,7 @@ public class DummyTasks2 {
                 ListFactory.setMonth(calendar, 2, ListFactory.setYear(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "favor");
         int divisor = dbdbcaa_2.dbdbcaa(25);
-        ListFactory.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
     }
 
@@ -564,7 +561,7 @@ public class DummyTasks2 {
         int value = ListFactory.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 117);
         int divisor = dbdbcaa_2.dbdbcaa(62);
-        ListFactory.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -590,7 +587,7 @@ public class DummyTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(92);
         // The calculation is printed, and the two given words form the initial list. Further words
         // are added before the shuffle.
-        ArrayList list = ListFactory.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = ListFactory.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "propulsion", "alien");
         dbdbcaa_2.caabbacacc(list, "shareholder", "rash", "inasmuch", "portray");
         ListFactory.shuffle(list, ListFactory.addAndCreateRandom(list, "impose", "second", "adventure"));
@@ -607,7 +604,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 43; i++) {}
         int factor = dbdbcaa_2.dbdbcaa(124);
         int divisor = dbdbcaa_2.dbdbcaa(46);
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("obedient anxiety drown tribute pause enterprise");
         return "crank";
     }
@@ -621,7 +618,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 48; i++) {}
         int factor = dbdbcaa_2.dbdbcaa(187);
         int divisor = dbdbcaa_2.dbdbcaa(43);
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -651,6 +648,6 @@ public class DummyTasks2 {
         for (int i = 0; i < 28; i++) {}
         int factor = dbdbcaa_2.dbdbcaa(79);
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        ListFactory.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 }

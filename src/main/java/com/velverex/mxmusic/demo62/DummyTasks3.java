@@ -26,9 +26,8 @@ public class DummyTasks3 {
     public static void printDateStatus(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(20);
-        // Integer arithmetic. The product can overflow and wrap silently, and if second is zero
-        // the division throws ArithmeticException before the calendar is built.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // Integer arithmetic.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates the arguments first, so setRandomYear, then setMonthAndRandomDay, then
         // setDayAndCreateFormat mutate calendar in that order. calendar.getTime() runs only after
@@ -66,9 +65,9 @@ public class DummyTasks3 {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "wring");
         int factor = dbdbcaa_2.dbdbcaa(156);
-        // If factor is zero, number / factor throws ArithmeticException. The product may wrap on
+        // If factor is zero, number / factor gives 0. The product may wrap on
         // overflow.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "contribution", "eloquence");
         dbdbcaa_2.caabbacacc(list, "induce", "legalize", "champion", "Islam");
         // The Random passed to shuffle is built from the list itself, so it is created after
@@ -115,8 +114,8 @@ public class DummyTasks3 {
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(141);
         // This line runs before the throw, so its output appears even though the method fails. A
-        // zero second throws ArithmeticException here instead.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero second gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped so that the method needs no throws clause.
             throw new Exception("Failed");
@@ -128,7 +127,7 @@ public class DummyTasks3 {
     public void logRandomOutcome() {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printMessageAndCreateList(System.out, "tanker", "commodity", "battery", "confess");
         dbdbcaa_2.caabbacacc(list, "reservation", "certification", "blouse", "induce");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "certification", "concession", "unlock"));
@@ -188,8 +187,8 @@ public class DummyTasks3 {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "hospitality");
         int factor = dbdbcaa_2.dbdbcaa(29);
-        // A zero factor throws ArithmeticException, and the method then returns no Date.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         return new Date();
     }
@@ -218,8 +217,8 @@ public class DummyTasks3 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "inaction",
                 "indulge script redefine sturdy welfare torpedo perfection");
         int factor = dbdbcaa_2.dbdbcaa(47);
-        // A zero factor throws ArithmeticException here, before any calendar exists.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+        // A zero factor gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // The calendar is adjusted by the nested setters before getTime() is formatted, because
         // arguments are evaluated before the outer call.
@@ -260,8 +259,8 @@ public class DummyTasks3 {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "develop");
         int factor = dbdbcaa_2.dbdbcaa(72);
-        // A zero factor throws ArithmeticException. Otherwise the result may wrap on overflow.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0. Otherwise the result may wrap on overflow.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("mingle qualification plateau");
     }
 
@@ -270,13 +269,13 @@ public class DummyTasks3 {
     }
 
     /**
-     * The return value is always the constant "author". The calculation is only printed, and a
-     * zero second throws before the return.
+     * The return value is always the constant "author". The calculation is only printed, and a zero
+     * second gives a quotient of 0.
      */
     public String getAuthor() {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "author";
     }
 
@@ -306,8 +305,8 @@ public class DummyTasks3 {
         for (int i = 0; i < 27; i++) {}
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "notorious", "stiffness relieve flight");
         int factor = dbdbcaa_2.dbdbcaa(149);
-        // A zero factor throws ArithmeticException before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out,
+        // A zero factor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "tedious", "questionnaire");
         dbdbcaa_2.caabbacacc(list, "sensible", "lodging", "reconcile", "municipal");
         // The Random comes from addThreeAndCreateRandom after caabbacacc has already run on the
@@ -385,8 +384,8 @@ public class DummyTasks3 {
         }
         int number = CollectionUtils.printMessageAndGetNumber(85, System.out, "refugee wither bug handbook");
         int factor = dbdbcaa_2.dbdbcaa(95);
-        // A zero factor throws ArithmeticException, and the date is then never logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        // A zero factor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // The calendar from printCalculationAndGetCalendar is adjusted by the setters before
         // formatting.
@@ -407,8 +406,8 @@ public class DummyTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(128);
-        // A zero second throws ArithmeticException, and nothing after this line runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.logDateAndCreateList("unified",
@@ -456,8 +455,8 @@ public class DummyTasks3 {
         int number = CollectionUtils.printMessageAndGetNumber(95, System.out,
                 "strip insurer artificial oath conviction loosely lawn");
         int factor = dbdbcaa_2.dbdbcaa(41);
-        // A zero factor throws ArithmeticException at the end, after all output above has printed.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("receptionist tap dust meditate");
     }
 
@@ -471,14 +470,13 @@ public class DummyTasks3 {
     }
 
     /**
-     * The return value is always "derivation" unless an earlier step throws, for example on a zero
-     * factor.
+     * The return value is always "derivation".
      */
     public String getDerivation() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "contestant", "parade intense");
         int factor = dbdbcaa_2.dbdbcaa(174);
-        // The product may wrap on overflow, and a zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // The product may wrap on overflow, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("rhetorical",
@@ -500,7 +498,7 @@ public class DummyTasks3 {
     public void printShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(93);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hardy", "leakage");
         // The list holds the values given to printCalculationAndCreateList before bdbaca derives
         // the Random from it.
@@ -531,8 +529,8 @@ public class DummyTasks3 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "induction",
                 "unintentionally particle surgical dynamics institute remarkable whilst brightness");
         int factor = dbdbcaa_2.dbdbcaa(150);
-        // A zero factor throws ArithmeticException before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out,
+        // A zero factor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "adaptation", "specification");
         dbdbcaa_2.caabbacacc(list, "parade", "crew", "brace", "philosopher");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "selection", "urban", "exotic"));
@@ -555,8 +553,8 @@ public class DummyTasks3 {
         for (int i = 0; i < 92; i++) {}
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(34);
-        // A zero second throws ArithmeticException. The product may wrap on overflow.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // A zero second gives a quotient of 0. The product may wrap on overflow.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "temptation", "extinct");
         dbdbcaa_2.caabbacacc(list, "evolve", "withdraw", "revenue", "delicate");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "amusement", "occur", "manifest", "miniature"));
@@ -590,15 +588,14 @@ public class DummyTasks3 {
     }
 
     /**
-     * The returned Date comes from printCalculationAndGetDate. A zero factor throws
-     * ArithmeticException first.
+     * The returned Date comes from printCalculationAndGetDate. A zero factor gives a quotient of 0.
      */
     public Date getCalculatedDate() {
         System.out.println("aptly malice");
         for (int i = 0; i < 83; i++) {}
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "shatter", "cereal tackle");
         int factor = dbdbcaa_2.dbdbcaa(110);
-        return ListFactory.printCalculationAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -618,8 +615,8 @@ public class DummyTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(148);
-        // A zero second throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         System.out.println("vigour yoke flavour deliver judicial allied divert");
     }
@@ -627,8 +624,8 @@ public class DummyTasks3 {
     public void printTimeAndListItem() {
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(43);
-        // A zero second throws ArithmeticException before anything else prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prosperity mistress controversial squalor hound puzzle tolerant directory");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -46,10 +46,9 @@ public class FillerActivity extends Activity{
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndGetValue(135, System.out, "slumber rational corrupt comprehensive exposition predecessor cavity alongside fluently division");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // Integer division truncates, and second must be nonzero or this throws
-        // ArithmeticException; e.g. first 135 and second 142 give 135*142 - 0 = 19170. The product
+        // The product
         // can wrap past Integer.MAX_VALUE without any error.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("enrollment insulate mystery particular expectation treasurer");
 
     }
@@ -61,7 +60,7 @@ public class FillerActivity extends Activity{
         // year, month and day calls have all returned.
         int first = CollectionUtils.valueFromStrings(81, "province", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "marine");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("subsequently comprehensive");
 
         System.out.println("tiresome robbery skyrocket jeopardize immersive");
@@ -72,7 +71,7 @@ public class FillerActivity extends Activity{
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "editorial ingenuity inferior grease insurer prototype markedly tightly reproduce", "storage", "illusion", "yoke");
         // The list grows by four items before it is shuffled, because the Random is built by the
         // call that adds them.
@@ -107,7 +106,7 @@ public class FillerActivity extends Activity{
         int first = CollectionUtils.printAndGetValue(197, System.out, "material strap margin unified seaside");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The calculated value is printed and the two given strings become the list's first items.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "lag", "shove");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lag", "shove");
         // Four more items are added in place, so later picks choose from the larger list.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tough", "severity", "consistent", "manuscript");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "dust", "frantic", "diverge"));
@@ -137,7 +136,7 @@ public class FillerActivity extends Activity{
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "Roman", "stalk");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Roman", "stalk");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sophisticated", "feel", "chew", "colonial");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "chop", "utensil", "clasp"));
         PrintStream out = System.out;
@@ -173,7 +172,7 @@ public class FillerActivity extends Activity{
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
 
             System.out.println("divert log eligible eyewitness electrode console descent chestnut intelligent distort compelling");
@@ -234,7 +233,7 @@ public class FillerActivity extends Activity{
         // The picked item is printed, and 182 is fed to the helper to make the first operand.
         int first = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
 
             System.out.println("essential defensive mention negative prohibition baffle correspondence perfect superb resign overload glossary puzzling");
@@ -258,7 +257,7 @@ public class FillerActivity extends Activity{
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.valueFromStrings(164, "wade", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suburban");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
 
         }
@@ -291,7 +290,7 @@ public class FillerActivity extends Activity{
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculationWithTexts(first * second - first / second, System.out, "Useless calculation: ", "boom", "tough buck noted majesty accrue literal grasp");
+        CollectionUtils.printCalculationWithTexts(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "boom", "tough buck noted majesty accrue literal grasp");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -307,7 +306,7 @@ public class FillerActivity extends Activity{
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculationWithTexts(first * second - first / second, System.out, "Useless calculation: ", "unexpected", "supersonic predecessor handy");
+        CollectionUtils.printCalculationWithTexts(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unexpected", "supersonic predecessor handy");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -338,7 +337,7 @@ public class FillerActivity extends Activity{
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
 
         }
@@ -401,7 +400,7 @@ public class FillerActivity extends Activity{
 
         int first = CollectionUtils.printTextsAndGetValue(182, System.out, "stabilize desert identical uninformed submerge", "position", "unstable inhale wildlife supervisor");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
 
             System.out.println("velocity ass shameful misled scan disorder propeller redundant Jupiter scaffolding directory prescription oath");
@@ -476,7 +475,7 @@ public class FillerActivity extends Activity{
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "ingenuity", "stimulate");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ingenuity", "stimulate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "aggressive", "oval"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -495,7 +494,7 @@ public class FillerActivity extends Activity{
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
 
         }
@@ -525,7 +524,7 @@ public class FillerActivity extends Activity{
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.printTextsAndGetTime(System.out, "consequent competent memorable", "gleam", "dry competent pedal curriculum dust agonize sheriff decline way");
         if (System.currentTimeMillis() < time) {
 
@@ -564,7 +563,7 @@ public class FillerActivity extends Activity{
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String label = "suspend";
 
         return label;
@@ -600,7 +599,7 @@ public class FillerActivity extends Activity{
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculationWithTexts(first * second - first / second, System.out, "Useless calculation: ", "thermal", "slim responsible obligation emerge wholesome figure reel subordinate implement electronics");
+        CollectionUtils.printCalculationWithTexts(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thermal", "slim responsible obligation emerge wholesome figure reel subordinate implement electronics");
         System.out.println("coach twilight ruby bypass");
         for (int i = 0; i < 81; i++) {
 
@@ -630,7 +629,7 @@ public class FillerActivity extends Activity{
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -675,7 +674,7 @@ public class FillerActivity extends Activity{
         }
         int first = CollectionUtils.printAndGetValue(117, System.out, "kidnap valuable diminish horn metallurgy courteous episode");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String label = "chronicle";
 
         return label;
@@ -713,7 +712,7 @@ public class FillerActivity extends Activity{
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The calendar comes from the print helper rather than Calendar.getInstance(), and the
         // date helpers below change it in place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.processFiveStrings("remove", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enroll", "presentation", "mop overstate spherical sharply mess organic");
         System.out.println("mustard further neglect stability industrious support gradient");
         for (int i = 0; i < 36; i++) {

@@ -68,9 +68,8 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 47);
         int sum = dbdbcaa_2.dbdbcaa(194);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If the returned sum is zero, the division throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printResultWithNotes(printCalculation * sum - printCalculation / sum, System.out, "Useless calculation: ", "subscribe",
+        // toward zero. If the returned sum is zero, the division gives 0.
+        CollectionUtils.printResultWithNotes(printCalculation * sum - (sum == 0 ? 0 : printCalculation / sum), System.out, "Useless calculation: ", "subscribe",
                 "exploit specialist Heaven recruit laundry momentary expectation exploration");
         for (int i = 0; i < 15; i++) {}
         long timeMillis = System.currentTimeMillis();
@@ -112,9 +111,9 @@ public class FillerActivity2 extends Activity {
                 "curly compact prairie skyrocket diagnose conventional");
         int sum = dbdbcaa_2.dbdbcaa(65);
 
-        // The division by sum throws ArithmeticException when sum is zero; the product may
-        // overflow int and wrap without error.
-        ArrayList printCalculatedNames = CollectionUtils.printCalculatedNames(randomInt * sum - randomInt / sum, System.out,
+        // The division by sum gives 0 when sum is zero; the product may overflow int and wrap
+        // without error.
+        ArrayList printCalculatedNames = CollectionUtils.printCalculatedNames(randomInt * sum - (sum == 0 ? 0 : randomInt / sum), System.out,
                 "Useless calculation: ", "olive", "grasshopper");
 
         // The shuffle reorders the list returned by printCalculatedNames in place; the pick below
@@ -136,9 +135,9 @@ public class FillerActivity2 extends Activity {
     public void runCalculationAndCompare() {
         int sum = dbdbcaa_2.dbdbcaa(109);
         int sum2 = dbdbcaa_2.dbdbcaa(113);
-        // If sum2 is zero this expression throws ArithmeticException. For example, sum 10 and sum2
+        // For example, sum 10 and sum2
         // 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        Calendar printCalculatedCalendar = CollectionUtils.printCalcAndGetCalendar(sum * sum2 - sum / sum2, System.out,
+        Calendar printCalculatedCalendar = CollectionUtils.printCalcAndGetCalendar(sum * sum2 - (sum2 == 0 ? 0 : sum / sum2), System.out,
                 "Useless calculation: ");
         // printCalculatedCalendar is passed to every nested call and then read by getTime, so its
         // state after those calls decides the logged date.
@@ -168,9 +167,8 @@ public class FillerActivity2 extends Activity {
     public void printCalculatedRandomItem() {
         int sum1 = dbdbcaa_2.dbdbcaa(35);
         int sum2 = dbdbcaa_2.dbdbcaa(57);
-        // With sum1 7 and sum2 2 the argument is 14 - 3 = 11. A zero sum2 throws
-        // ArithmeticException.
-        ArrayList names = CollectionUtils.printCalculatedNames(sum1 * sum2 - sum1 / sum2, System.out,
+        // With sum1 7 and sum2 2 the argument is 14 - 3 = 11. A zero sum2 gives a quotient of 0.
+        ArrayList names = CollectionUtils.printCalculatedNames(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out,
                 "Useless calculation: ", "fascinate", "excessive");
         CollectionUtils.shuffle(names, CollectionUtils.createRandomFrom(names, "eject", "survival", "disappear"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -189,9 +187,8 @@ public class FillerActivity2 extends Activity {
         }
         int value1 = dbdbcaa_2.dbdbcaa(32);
         int value2 = dbdbcaa_2.dbdbcaa(66);
-        // value2 being zero makes value1 / value2 throw ArithmeticException, so the calendar is
-        // never produced.
-        Calendar printCalculatedCalendar = CollectionUtils.printCalcWithCalendar(value1 * value2 - value1 / value2, System.out,
+        // value2 being zero makes value1 / value2 give 0.
+        Calendar printCalculatedCalendar = CollectionUtils.printCalcWithCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ", "number", "accidentally");
         // The pattern "yyyy-MM-dd" keeps only the date, so the time of day is absent from the
         // string that timestampFor receives.
@@ -276,9 +273,9 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setField(calendar, 2, CollectionUtils.mixDate(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "closet");
         int sum = dbdbcaa_2.dbdbcaa(118);
-        // A zero sum throws ArithmeticException here; otherwise the result is the wrapped int
-        // value of randomInt*sum minus the truncated quotient.
-        CollectionUtils.printResult(randomInt * sum - randomInt / sum, System.out, "Useless calculation: ");
+        // A zero sum gives a quotient of 0 here; otherwise the result is the wrapped int value of
+        // randomInt*sum minus the truncated quotient.
+        CollectionUtils.printResult(randomInt * sum - (sum == 0 ? 0 : randomInt / sum), System.out, "Useless calculation: ");
     }
 
     public Date fetchDate() {
@@ -374,8 +371,8 @@ public class FillerActivity2 extends Activity {
         ).nextInt(179);
         int sum = dbdbcaa_2.dbdbcaa(74);
         // nextInt(179) yields 0 to 178. When nextInt is 0 the expression is 0 for any non-zero
-        // sum. A zero sum still throws ArithmeticException.
-        CollectionUtils.printResult(nextInt * sum - nextInt / sum, System.out, "Useless calculation: ");
+        // sum. A zero sum still gives a quotient of 0.
+        CollectionUtils.printResult(nextInt * sum - (sum == 0 ? 0 : nextInt / sum), System.out, "Useless calculation: ");
         try {
             // Wrapping the checked exception lets the method keep a signature with no throws
             // clause; every call ends in a RuntimeException after the result line above has been
@@ -421,7 +418,7 @@ public class FillerActivity2 extends Activity {
         int sum2 = dbdbcaa_2.dbdbcaa(31);
         // Integer division truncates, so with sum1 5 and sum2 31 the quotient is 0 and only the
         // product remains.
-        CollectionUtils.printResult(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ");
         System.out.println("awful");
         int i = 0;
         while (i < 36) {
@@ -475,7 +472,7 @@ public class FillerActivity2 extends Activity {
         int sum1 = dbdbcaa_2.dbdbcaa(157);
         int sum2 = dbdbcaa_2.dbdbcaa(162);
         // Overflow in sum1 * sum2 wraps to a negative or smaller value without warning.
-        CollectionUtils.printResult(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {}
     }
@@ -483,7 +480,7 @@ public class FillerActivity2 extends Activity {
     public void printCalculatedDate() {
         int sum1 = dbdbcaa_2.dbdbcaa(66);
         int sum2 = dbdbcaa_2.dbdbcaa(193);
-        ArrayList printCalculatedNames = CollectionUtils.printCalculatedNames(sum1 * sum2 - sum1 / sum2, System.out,
+        ArrayList printCalculatedNames = CollectionUtils.printCalculatedNames(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out,
                 "Useless calculation: ", "anybody", "cite");
         dbdbcaa_2.caabbacacc(printCalculatedNames, "decline", "motivation", "conserve", "longitude");
         CollectionUtils.shuffle(printCalculatedNames,
@@ -528,8 +525,8 @@ public class FillerActivity2 extends Activity {
     public void printCalculation() {
         int sum1 = dbdbcaa_2.dbdbcaa(163);
         int sum2 = dbdbcaa_2.dbdbcaa(19);
-        // sum1 / sum2 throws ArithmeticException when sum2 is zero.
-        CollectionUtils.printResult(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ");
+        // sum1 / sum2 gives 0 when sum2 is zero.
+        CollectionUtils.printResult(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ");
     }
 
     public void printEventDate() {
@@ -606,8 +603,8 @@ public class FillerActivity2 extends Activity {
                 5, CollectionUtils.setField(printCalculatedCalendar2, 2, CollectionUtils.mixDate(38, 1970, printCalculatedCalendar2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(printCalculatedCalendar2.getTime()), "outside");
         int sum = dbdbcaa_2.dbdbcaa(76);
-        // As in printCalculatedValue, a zero sum throws ArithmeticException before printing.
-        CollectionUtils.printResult(randomInt * sum - randomInt / sum, System.out, "Useless calculation: ");
+        // As in printCalculatedValue, a zero sum gives a quotient of 0.
+        CollectionUtils.printResult(randomInt * sum - (sum == 0 ? 0 : randomInt / sum), System.out, "Useless calculation: ");
     }
 
     public void compareAndPrintItem() {
@@ -624,9 +621,8 @@ public class FillerActivity2 extends Activity {
         }
         int value = CollectionUtils.computeSum(88, System.out, "furnish glue designate urge completion pants tiresome pickle flexible");
         int sum = dbdbcaa_2.dbdbcaa(192);
-        // value * sum can overflow int. A zero sum throws ArithmeticException before the list is
-        // built.
-        ArrayList printCalculatedNames = CollectionUtils.printCalculatedNames(value * sum - value / sum, System.out,
+        // value * sum can overflow int. A zero sum gives a quotient of 0.
+        ArrayList printCalculatedNames = CollectionUtils.printCalculatedNames(value * sum - (sum == 0 ? 0 : value / sum), System.out,
                 "Useless calculation: ", "rival", "thicken");
         dbdbcaa_2.caabbacacc(printCalculatedNames, "reciprocal", "tough", "defect", "brood");
         CollectionUtils.shuffle(printCalculatedNames,
@@ -722,7 +718,7 @@ public class FillerActivity2 extends Activity {
         int sum = dbdbcaa_2.dbdbcaa(87);
         // The calendar used below comes from this call, so the date formatted later reflects
         // whatever that call returned, not the current time.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(value * sum - value / sum, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(value * sum - (sum == 0 ? 0 : value / sum), System.out,
                 "Useless calculation: ");
 
         ArrayList list = CollectionUtils.createList("vicious", CollectionUtils.formatCalendar(calendar, 5,
@@ -755,7 +751,7 @@ public class FillerActivity2 extends Activity {
         int sum = dbdbcaa_2.dbdbcaa(121);
         // The calendar returned here is the one later formatted and logged; calendar below is just
         // another name for it.
-        Calendar printCalculatedDate = CollectionUtils.printCalcWithCalendar(printCalculatedValue * sum - printCalculatedValue / sum,
+        Calendar printCalculatedDate = CollectionUtils.printCalcWithCalendar(printCalculatedValue * sum - (sum == 0 ? 0 : printCalculatedValue / sum),
                 System.out, "Useless calculation: ", "pierce", "debris notion fowl pedal collaborate intermediate mount");
         Calendar calendar = printCalculatedDate;
         LogHelper.logDate("dome", CollectionUtils.formatCalendar(calendar, 5,

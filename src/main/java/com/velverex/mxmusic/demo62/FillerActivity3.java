@@ -54,9 +54,9 @@ public class FillerActivity3 extends Activity {
                 .format(calendar.getTime()), "flaw");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // Integer arithmetic: with value 3 and divisor 5 this prints 3*5 - 3/5 = 15 - 0 = 15,
-        // because the division truncates. A divisor of 0 throws ArithmeticException, and large
-        // products wrap around silently as int overflow.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // because the division truncates. A divisor of 0 gives a quotient of 0, and large products
+        // wrap around silently as int overflow.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so this has no effect besides the iteration itself.
         for (int i = 0; i < 69; i++) {}
         ArrayList list = ListFactory.of("battery", "wasteful", "monk", "disposal", "maintenance");
@@ -103,8 +103,8 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The product and the quotient use int arithmetic, so overflow wraps and a zero second
-        // value throws ArithmeticException before anything is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // value gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("accumulate violent courteous regime cautious puff");
@@ -132,7 +132,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculationBranches() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inferior substantial puzzling unstable mechanism realm pal generalization thermal sodium rash inaugurate precision");
@@ -152,9 +152,8 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "correctly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The printed value is computed before the list is built, so an ArithmeticException from a
-        // zero divisor stops the method before any list work.
-        ArrayList list = CollectionUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // The printed value is computed before the list is built.
+        ArrayList list = CollectionUtils.printValueAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "yacht", "cherish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gust", "cultivate", "prestige", "immigrant");
         // The list is changed by the appending call before shuffle receives the Random it returns.
@@ -207,7 +206,7 @@ public class FillerActivity3 extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickString() {
@@ -227,7 +226,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "correlation";
     }
 
@@ -283,7 +282,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeBranches() {
@@ -369,7 +368,7 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.printAndRandomInt(143, System.out,
                 "luxurious nice thesis odds workload enhance gnaw wink utilization standardize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -426,7 +425,7 @@ public class FillerActivity3 extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 49);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date randomItemDateAfterBranches() {
@@ -480,7 +479,7 @@ public class FillerActivity3 extends Activity {
     public String printCalculationString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "overestimate";
     }
 
@@ -497,11 +496,11 @@ public class FillerActivity3 extends Activity {
     }
 
     public String printCommonsenseCalc() {
-        // The arithmetic below uses int math, so a zero divisor throws ArithmeticException and
-        // large products wrap around.
+        // The arithmetic below uses int math, so a zero divisor gives a quotient of 0 and large
+        // products wrap around.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "commonsense", "perpetual poultry");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "lodging";
     }
 
@@ -516,7 +515,7 @@ public class FillerActivity3 extends Activity {
     public String pickRandomCalendarItem() {
         int value = CollectionUtils.printAndRandomInt(75, System.out, "installment stress");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printValueAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "distort", "quartz");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndRandom(list, "pipe", "spite", "fluctuate", "certification"));
         PrintStream out = System.out;
@@ -534,7 +533,7 @@ public class FillerActivity3 extends Activity {
     public void printTimeBranchesAfterRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shame", "nickname");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -570,7 +569,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "persevere", "accuse");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("erupt", list));
         PrintStream out = System.out;

@@ -50,9 +50,9 @@ public class FillerActivity4 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // int arithmetic: number * divisor wraps silently on overflow, and number / divisor
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("integral litter indoor ingenuity propeller");
     }
 
@@ -62,9 +62,8 @@ public class FillerActivity4 extends Activity {
     public static void calculateAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // first * second can overflow int and wrap. first / second throws ArithmeticException when
-        // second is zero.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        // first * second can overflow int and wrap. first / second gives 0 when second is zero.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "charter", "abide");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sensible", "smuggle"));
         PrintStream out = System.out;
@@ -92,8 +91,8 @@ public class FillerActivity4 extends Activity {
     public static void calculateAndCompareDateTime(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // A zero second operand makes the integer division throw here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second operand makes the integer division give 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         Calendar instance = Calendar.getInstance();
         // The returned time is compared against two separate clock reads. A value in the future
@@ -131,7 +130,7 @@ public class FillerActivity4 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("duplicate character reproduction");
     }
 
@@ -180,7 +179,7 @@ public class FillerActivity4 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The calculation result is passed in, but the date text below is built from the Calendar
         // that comes back.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "oblige", "legislator breakthrough suicide accumulate detect");
         LogHelper.logWords("granite",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -212,8 +211,8 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.computeMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "offer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Overflow wraps silently. A zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Overflow wraps silently. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateThenLogDate() {
@@ -221,7 +220,7 @@ public class FillerActivity4 extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "diligence",
                 "initially misfortune ornament imitation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logWords("rhythm",
@@ -237,7 +236,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The two int operands are combined before the call, so any overflow has already happened
         // when the helper receives the value.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "modesty", "watery entry stabilize outsource decline conformity usage");
         if (System.currentTimeMillis() < time) {
             System.out.println("rinse passport extent perpendicular romantic ornament alphabetical material novel accumulate crash persuasion");
@@ -300,9 +299,9 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 77; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Same int rules as elsewhere: wrapping multiplication, truncating division, and an
-        // exception when the divisor is zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int rules as elsewhere: wrapping multiplication, truncating division, and a quotient
+        // of 0 when the divisor is zero.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -332,7 +331,7 @@ public class FillerActivity4 extends Activity {
                 "threaten challenge deformation extinction subsidiary diplomatic elbow justified workpiece debris",
                 "terrify", "religion whale rare gangster appendix soften vicious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickWordAndLogDate() {
@@ -386,7 +385,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // A checked Exception is thrown and wrapped at once in an unchecked RuntimeException, so
         // the method needs no throws clause. The original exception is kept as the cause.
         try {
@@ -420,7 +419,7 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 20; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("harness inland compel elimination troop rate fierce indispensable");
         Log.d("neglect", "sophisticated breezy");
     }
@@ -459,7 +458,7 @@ public class FillerActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The calculation result is passed in alongside the strings that start the returned list.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "novel", "bureaucracy inland champion appendix hop");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "manipulate", "bankrupt", "herd", "acknowledge");
         // The helper receives the list before shuffle uses the returned Random, so any words it
@@ -509,7 +508,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.computeMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ruthless");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "emerge";
     }
 
@@ -534,7 +533,7 @@ public class FillerActivity4 extends Activity {
         // arithmetic.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "deal", "specification miniature");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "wring warning over adversity", "implore", "scout", "array");
         CollectionUtils.shuffle(list, CollectionUtils.addFourWordsAndGetRandom(list, "sympathetic", "split", "alignment", "exclamation"));
         PrintStream out = System.out;
@@ -596,7 +595,7 @@ public class FillerActivity4 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 131);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -638,8 +637,8 @@ public class FillerActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The integer expression is evaluated before the call; division by a zero second operand
-        // throws before the helper runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -664,7 +663,7 @@ public class FillerActivity4 extends Activity {
     public void calculateCompareAndPickWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("assert hurricane neutron");

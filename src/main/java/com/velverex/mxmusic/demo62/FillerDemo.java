@@ -29,9 +29,9 @@ public class FillerDemo {
     int first=dbdbcaa_2.dbdbcaa(19);
 int second=dbdbcaa_2.dbdbcaa(62);
 // The product can overflow int and wrap silently. first/second truncates toward zero, and a zero
-// second throws ArithmeticException before anything is printed. For example, with 7 and 2 the
+// second gives a quotient of 0. For example, with 7 and 2 the
 // result is 14 - 3 = 11.
-long millis=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(first/second),System.out,"Useless calculation: ");if (System.currentTimeMillis() < millis) {
+long millis=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");if (System.currentTimeMillis() < millis) {
     // This branch runs only when the clock reads earlier than the returned millis, which depends
     // entirely on what aacd returns.
     System.out.println("quicken pious encourage end murmur consequence mountainous ordinarily refinery illiterate");
@@ -58,7 +58,7 @@ for(int i=0;i<92;i++){
 }
 int first=dbdbcaa_2.dbdbcaa(92);
 int second=dbdbcaa_2.dbdbcaa(73);
-CollectionUtils.printCalculation(first*second-(first/second),System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 System.out.println("disturbance sham entry prospect flee welfare reed");
 
     }
@@ -67,7 +67,7 @@ System.out.println("disturbance sham entry prospect flee welfare reed");
 
     int first=dbdbcaa_2.dbdbcaa(176);
 int second=dbdbcaa_2.dbdbcaa(71);
-CollectionUtils.printCalculationAndLog(first*second-(first/second),System.out,"Useless calculation: ","vulgar" ,"prediction inertia lofty roundabout inasmuch homogeneous exceptional windmill");
+CollectionUtils.printCalculationAndLog(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","vulgar" ,"prediction inertia lofty roundabout inasmuch homogeneous exceptional windmill");
 System.out.println("athletics");
 
     }
@@ -109,7 +109,7 @@ for(int i=0;i<48;i++){
     }
 int first=dbdbcaa_2.dbdbcaa(29);
 int second=dbdbcaa_2.dbdbcaa(177);
-CollectionUtils.printCalculation(first*second-(first/second),System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 System.out.println("aspirational");
 
     }
@@ -122,7 +122,7 @@ int first=dbdbcaa_2.dbdbcaa(36);
 int second=dbdbcaa_2.dbdbcaa(195);
 // The list comes from the printing helper, so its contents are fixed by that helper and not by
 // this method.
-java.util.ArrayList list=CollectionUtils.printCalculationThenList(first*second-(first/second),System.out,"Useless calculation: ","wildfire" ,"miracle");
+java.util.ArrayList list=CollectionUtils.printCalculationThenList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","wildfire" ,"miracle");
 CollectionUtils.shuffle(list,new Random());
 // The calendar used below comes from this helper and not from Calendar.getInstance(), so the date
 // logged next depends on whatever state it returns.
@@ -144,7 +144,7 @@ return "testimony";
 
     int first=dbdbcaa_2.dbdbcaa(79);
 int second=dbdbcaa_2.dbdbcaa(193);
-long millis=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(first/second),System.out,"Useless calculation: ");if (System.currentTimeMillis() < millis) {
+long millis=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");if (System.currentTimeMillis() < millis) {
     System.out.println("yacht commonwealth consumption notably documentary lever counterpart stubborn renewable fixture cock confer precede");
 } else if (System.currentTimeMillis() == millis) {
     System.out.println("perimeter hostess bitter deliver fraction milky robust agreeable ultimate gown vital branch adjustable viewpoint outlet");
@@ -177,7 +177,7 @@ System.out.println("workshop symphony adhere subsequently move track amend");
 
     int first=dbdbcaa_2.dbdbcaa(180);
 int second=dbdbcaa_2.dbdbcaa(176);
-CollectionUtils.printCalculation(first*second-(first/second),System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 System.out.println("intriguing outlet yearn sardine");
 // millis is read just before a second clock read, so the "<" branch runs only if the wall clock
 // steps backwards between the two reads. "==" means both reads fell in the same millisecond, and
@@ -272,7 +272,7 @@ androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item fr
 
     int first=dbdbcaa_2.dbdbcaa(23);
 int second=dbdbcaa_2.dbdbcaa(103);
-CollectionUtils.printCalculation(first*second-(first/second),System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -292,9 +292,8 @@ CollectionUtils.printCalculation(first*second-(first/second),System.out,"Useless
 }
 int first=dbdbcaa_2.dbdbcaa(170);
 int second=dbdbcaa_2.dbdbcaa(199);
-// The product of the two ints may wrap on overflow, and a zero divisor throws ArithmeticException
-// before the list is built.
-java.util.ArrayList list=CollectionUtils.printCalculationLogThenList(first*second-(first/second),System.out,"Useless calculation: ","accountant" ,"universally commitment claim requisite spot offset agitation ascend illuminate");
+// The product of the two ints may wrap on overflow, and a zero divisor gives a quotient of 0.
+java.util.ArrayList list=CollectionUtils.printCalculationLogThenList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","accountant" ,"universally commitment claim requisite spot offset agitation ascend illuminate");
 // Two separate calls are made on the same list in sequence before it is shuffled.
 dbdbcaa_2.caabbacacc(list,"facility" ,"regime" ,"refugee" ,"nursery");
 dbdbcaa_2.caabbacacc(list,"prioritize" ,"imminent" ,"subtle" ,"frustrate");
@@ -364,7 +363,7 @@ return "sheer";
 
     int first=dbdbcaa_2.dbdbcaa(61);
 int second=dbdbcaa_2.dbdbcaa(150);
-CollectionUtils.printCalculation(first*second-(first/second),System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 for(int i=0;i<58;i++){
     }
 System.out.println("defensive imperative pursue shame perimeter curb circulation ruthless");
@@ -420,7 +419,7 @@ long millis=CollectionUtils.logDateThenTime("rewarding",CollectionUtils.setField
 
     int first=dbdbcaa_2.dbdbcaa(42);
 int second=dbdbcaa_2.dbdbcaa(147);
-long millis=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(first/second),System.out,"Useless calculation: ");if (System.currentTimeMillis() < millis) {
+long millis=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");if (System.currentTimeMillis() < millis) {
     System.out.println("bizarre assume jury mute bankrupt");
 } else if (System.currentTimeMillis() == millis) {
     System.out.println("stereo indispensable rhetorical cement banker lack harsh designate furious addict fro tuition discrimination troop panic");
@@ -467,7 +466,7 @@ long millis=System.currentTimeMillis();if (System.currentTimeMillis() < millis) 
 }
 int first=dbdbcaa_2.dbdbcaa(23);
 int second=dbdbcaa_2.dbdbcaa(145);
-CollectionUtils.printCalculation(first*second-(first/second),System.out,"Useless calculation: ");
+CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 
 }
 

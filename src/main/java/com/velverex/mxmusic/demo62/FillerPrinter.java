@@ -17,9 +17,9 @@ public class FillerPrinter {
     public static void printClockAndSums(String[] args) {
         int first = CollectionUtils.printAndRandomInt(13, System.out, "hospitality scan brand postulate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // Integer division throws ArithmeticException if second is 0. The multiplication can
+        // Integer division gives 0 if second is 0. The multiplication can
         // overflow int and wrap with no error, so result may be negative even for positive inputs.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         
         // The loop body is empty, so it only runs i from 0 to 88 with no other effect.
@@ -66,9 +66,9 @@ public class FillerPrinter {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Same arithmetic as elsewhere. It throws if second is 0 and wraps silently on int
-        // overflow.
-        int result = first * second - first / second;
+        // Same arithmetic as elsewhere. It takes the quotient as 0 if second is 0 and wraps
+        // silently on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
@@ -135,11 +135,11 @@ public class FillerPrinter {
             System.out.println("irritate sector astronomical decisive");
         }
         
-        // As above, a zero divisor throws ArithmeticException, and first * second wraps silently
-        // on overflow.
+        // As above, a zero divisor gives a quotient of 0, and first * second wraps silently on
+        // overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream resultOut = System.out;
         CollectionUtils.printLabeled(result, resultOut, "Useless calculation: ");
         System.out.println("specific threshold infinitely consumer virtually");
@@ -198,9 +198,9 @@ public class FillerPrinter {
         
         int first = CollectionUtils.printAndRandomInt(111, System.out, "mistress scratch generous radial breezy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // The division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A second
-        // of 0 throws.
-        int result = first * second - first / second;
+        // The division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of
+        // 0 gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledWithExtras(result, System.out, "Useless calculation: ", "terminology", "caution inspector descriptive target tuna dolphin net cultivate filament");
         
         try {
@@ -288,8 +288,8 @@ public class FillerPrinter {
     public void logCalcAndCompare() {
         int first = CollectionUtils.printAndRandomInt(49, System.out, "descent capacitance expansion projector navigate neutrality vital prospective");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // A second of 0 throws ArithmeticException. The product can overflow int.
-        int result = first * second - first / second;
+        // A second of 0 gives a quotient of 0. The product can overflow int.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         // The returned long is compared with fresh clock reads below. Each condition reads the
         // clock separately.
@@ -354,8 +354,8 @@ public class FillerPrinter {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // This throws ArithmeticException when second is 0.
-        int result = first * second - first / second;
+        // This takes the quotient as 0 when second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
     }
@@ -363,7 +363,7 @@ public class FillerPrinter {
     public void printCalcAndRandom() {
         int first = CollectionUtils.printAndRandomInt(92, System.out, "neighborhood integrity unethical metallurgy uncertain violent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream resultOut = System.out;
         // The long returned alongside the printed result is what the clock checks compare against.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, resultOut, "Useless calculation: ");
@@ -399,8 +399,8 @@ public class FillerPrinter {
         int first = CollectionUtils.printItemAndRandomInt(message, item, out, 156);
         
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // A second of 0 throws, and overflow wraps.
-        int result = first * second - first / second;
+        // A second of 0 gives a quotient of 0, and overflow wraps.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream resultOut = System.out;
         CollectionUtils.printLabeled(result, resultOut, "Useless calculation: ");
     }
@@ -408,7 +408,7 @@ public class FillerPrinter {
     public void printCalendarListAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream resultOut = System.out;
         // The Calendar comes back from the print helper rather than from Calendar.getInstance. Its
         // starting fields are whatever that helper set.
@@ -445,8 +445,8 @@ public class FillerPrinter {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // This throws ArithmeticException when second is 0.
-        int result = first * second - first / second;
+        // This takes the quotient as 0 when second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
         System.out.println("infectious inclination greed waitress soar");
@@ -465,8 +465,8 @@ public class FillerPrinter {
     public void printCompareAndRandomPrefix() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // A second of 0 throws, and overflow wraps.
-        int result = first * second - first / second;
+        // A second of 0 gives a quotient of 0, and overflow wraps.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream resultOut = System.out;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, resultOut, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -528,8 +528,8 @@ public class FillerPrinter {
         // call.
         int first = CollectionUtils.randomIntAfterStrings(71, "filth", dateText, "ignore");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // A second of 0 throws, and overflow wraps.
-        int result = first * second - first / second;
+        // A second of 0 gives a quotient of 0, and overflow wraps.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
     }
@@ -537,7 +537,7 @@ public class FillerPrinter {
     public void printCalcAndDateCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
         
@@ -588,7 +588,7 @@ public class FillerPrinter {
         // call.
         int first = CollectionUtils.randomIntAfterStrings(99, "flannel", dateText, "frontier");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -607,8 +607,8 @@ public class FillerPrinter {
     public void printCalcAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // This throws ArithmeticException when second is 0. The product can overflow int.
-        int result = first * second - first / second;
+        // This takes the quotient as 0 when second is 0. The product can overflow int.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -662,13 +662,13 @@ public class FillerPrinter {
     }
     
     /**
-     * This method always returns the literal "ventilate" once the printing finishes. It throws
-     * first if second is 0.
+     * This method always returns the literal "ventilate" once the printing finishes. It takes the
+     * quotient as 0 if second is 0.
      */
     public String printCalcAndReturnVentilate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "endanger", "distort biography");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
         return "ventilate";
@@ -684,8 +684,9 @@ public class FillerPrinter {
         String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.randomIntAfterStrings(132, "compartment", dateText, "monarch");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // The division truncates toward zero. A second of 0 throws, and overflow wraps.
-        int result = first * second - first / second;
+        // The division truncates toward zero. A second of 0 gives a quotient of 0, and overflow
+        // wraps.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

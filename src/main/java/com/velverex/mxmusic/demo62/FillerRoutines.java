@@ -71,9 +71,9 @@ public class FillerRoutines {
                 "annually principle gradient compensate contamination testimony donor deprive brace aid");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The value is formed with int arithmetic. n * m wraps on overflow, and n / m truncates
-        // toward zero. It throws ArithmeticException when m is 0. For example, n = 7 and m = 3
+        // toward zero. It takes the quotient as 0 when m is 0. For example, n = 7 and m = 3
         // gives 21 - 2 = 19.
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - n / m, System.out, "Useless calculation: ");
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         // mark comes from the helper rather than from the clock here, so which message prints
         // depends entirely on what that helper returns.
@@ -123,9 +123,9 @@ public class FillerRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // This uses the same int expression as elsewhere: it wraps on overflow and throws
-        // ArithmeticException if b is 0.
-        CollectionUtils.printCalcAndLog(a * b - a / b, System.out, "Useless calculation: ", "nightmare",
+        // This uses the same int expression as elsewhere: it wraps on overflow and gives 0 if b is
+        // 0.
+        CollectionUtils.printCalcAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "nightmare",
                 "malicious closet");
 
         System.out.println("purify windy scout anybody shady flavour hip distort inject competence");
@@ -161,7 +161,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 115);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalcAndLog(a * b - a / b, System.out, "Useless calculation: ", "whoever",
+        CollectionUtils.printCalcAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "whoever",
                 "evil contention deposit testify mistress badge commission occur momentary");
 
         return "poke";
@@ -177,8 +177,8 @@ public class FillerRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // a / b is evaluated before the list is built, so a zero b throws before any list exists.
-        ArrayList items = CollectionUtils.printCalcAndList(a * b - a / b, System.out,
+        // a / b is evaluated before the list is built, so a zero b gives a quotient of 0.
+        ArrayList items = CollectionUtils.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "commodity", "qualification");
 
         CollectionUtils.shuffle(items, new Random());
@@ -249,7 +249,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // cal comes from the helper, not from Calendar.getInstance, so its starting fields are set
         // by that helper.
-        Calendar cal = CollectionUtils.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         CollectionUtils.logWithDate("successively",
                 CollectionUtils.setDayFormatter(cal, 5,
                         CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -293,7 +293,7 @@ public class FillerRoutines {
     public void printShuffledItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList items = CollectionUtils.printCalcAndList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "utilization", "satellite");
 
         // The items from addThreeItems are added before shuffle runs, because Java evaluates the
@@ -308,7 +308,7 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // Division truncates toward zero. For example, a = 10 and b = 4 gives 40 - 2 = 38.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
             // no-op
@@ -343,7 +343,7 @@ public class FillerRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("blast innovation hazardous engage extraordinarily prudent gangster");
     }
@@ -368,11 +368,12 @@ public class FillerRoutines {
                     "astonishment underlying");
         }
 
-        // a comes from a different helper than b, and the calculation throws if b is 0.
+        // a comes from a different helper than b, and the calculation takes the quotient as 0 if b
+        // is 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(154, "earnings",
                 "lodging jerk pessimistic emerge");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -402,7 +403,7 @@ public class FillerRoutines {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDivertAndDate() {
@@ -470,7 +471,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // cal is supplied by the calculation helper, so the calculation runs and prints before the
         // date fields are set.
-        Calendar cal = CollectionUtils.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logEntry("bid",
                 CollectionUtils.setDayFormatter(cal, 5,
                         CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -501,7 +502,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 121);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        return AppVersionHelper.printCalcAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return AppVersionHelper.printCalcAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logConcessionAndDate() {
@@ -540,7 +541,7 @@ public class FillerRoutines {
                         CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "burial");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalcAndLog(a * b - a / b, System.out, "Useless calculation: ", "pertinent",
+        CollectionUtils.printCalcAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "pertinent",
                 "remove solo float");
 
         System.out.println("notwithstanding gathering foundation lobby tedious defensive prospective ambassador minority finance");
@@ -564,9 +565,8 @@ public class FillerRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // aacd is given the wrapped int result. The ArithmeticException for a zero b is thrown
-        // before the call is made.
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // aacd is given the wrapped int result.
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < mark)
             System.out.println("circus axis witty");
@@ -594,17 +594,16 @@ public class FillerRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
         int printed = CollectionUtils.printAndReturn(23, System.out, "currently consumption worship aerial denounce sequence leaflet eliminate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // The division is integer division, so if the value from dbdbcaa is zero this line throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValue((printed * second - printed / second), System.out, "Useless calculation: ");
+        // The division is integer division, so if the value from dbdbcaa is zero this line takes
+        // the quotient as 0.
+        CollectionUtils.printValue((printed * second - (second == 0 ? 0 : printed / second)), System.out, "Useless calculation: ");
         System.out.println("footnote distinctly bait distort");
     }
     public String pickRandomWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // If second is zero, the integer division here throws ArithmeticException and none of the
-        // branches below run.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - first / second), System.out, "Useless calculation: ");
+        // If second is zero, the integer division here gives 0.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // System.currentTimeMillis reads the wall clock, which can be adjusted, so any of the
         // three branches can run and none can be ruled out.
         if (System.currentTimeMillis() < stamp) System.out.println("symposium bourgeois anode fighter contention");
@@ -632,9 +631,9 @@ public class FillerRoutines {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Integer arithmetic: first / second throws ArithmeticException when second is zero, and
-        // first * second can overflow and wrap silently.
-        int result = (first * second - first / second);
+        // Integer arithmetic: first / second gives 0 when second is zero, and first * second can
+        // overflow and wrap silently.
+        int result = (first * second - (second == 0 ? 0 : first / second));
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -654,9 +653,9 @@ public class FillerRoutines {
         Log.d("hasten","liberation lessen");
         int printed=CollectionUtils.printAndReturn(95,System.out,"diversion accountant legend forge");
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The int expression is computed before the call, so a zero second throws here, and the
-        // Log.d and the earlier print have already happened by then.
-        long stamp=androidx.constraintlayout.core.dbdbcaa_2.aacd((printed*second-printed/second),System.out,"Useless calculation: ");
+        // The int expression is computed before the call, so a zero second gives a quotient of 0
+        // here.
+        long stamp=androidx.constraintlayout.core.dbdbcaa_2.aacd((printed*second-(second == 0 ? 0 : printed/second)),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<stamp){
             System.out.println("appropriation pedal torment authorization");}
         else if(System.currentTimeMillis()==stamp){
@@ -681,7 +680,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // first * second can overflow int and wrap to a negative value; no check is done.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printAndList(result, System.out, "Useless calculation: ", "cape", "minimize");
         // This call receives the same list that is shuffled next, so anything it adds or removes
         // changes what can be picked.
@@ -697,7 +696,7 @@ public class FillerRoutines {
     public void printDateAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         // The nested calls run innermost first: randomValue, then clampField on its result, then
         // dateFormat, all on the same calendar.
@@ -725,7 +724,7 @@ public class FillerRoutines {
         for(int i=0;i<80;i++){}
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        long stamp=androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second-first/second),System.out,"Useless calculation: ");
+        long stamp=androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second-(second == 0 ? 0 : first/second)),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<stamp){
             System.out.println("ongoing stalk indoor awake scaffolding mechanism baffle prospect switch random incense stalk blast");}
         else if(System.currentTimeMillis()==stamp){System.out.println("peacock immensely decorative mirror ignore redundant collide sharply equator practicable imitate observe defensive");}
@@ -749,9 +748,8 @@ public class FillerRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(words,new Random()),out);
         int printed=CollectionUtils.printAndReturn(15,System.out,"mansion homely end");
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // If second is zero, the integer division throws ArithmeticException after the picked word
-        // has already been printed.
-        int result=(printed*second-printed/second);
+        // If second is zero, the integer division gives 0.
+        int result=(printed*second-(second == 0 ? 0 : printed/second));
         long stamp=androidx.constraintlayout.core.dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<stamp){
             System.out.println("ascend regulate roam perpetual mobilize glorify margin carpentry deposition consent");}
@@ -781,7 +779,7 @@ public class FillerRoutines {
         // The order of evaluation is fixed: first is multiplied by second and first is divided by
         // second, then the quotient is subtracted from the product, with overflow wrapping
         // silently.
-        int result=first*second-first/second;
+        int result=first*second-(second == 0 ? 0 : first/second);
         Date date=ListFactory.printDate(result,System.out,"Useless calculation: ");
         return date;
     }
@@ -842,7 +840,7 @@ public void printSortedDate() {
 public void logDateOrientation() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-    CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The stamp used for the comparison comes from printTimestamp, not from a direct clock read in
     // this method.
     long stamp = CollectionUtils.printTimestamp(System.out, "hostess proverb bead", "garage", "present prevalent scarcity nominate");
@@ -861,7 +859,7 @@ public void printTotal() {
     // day as well as on the constant.
     int labeled = CollectionUtils.printIntWithLabel(36, "notion", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.clampField(calendar, 2, CollectionUtils.randomValue(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skyrocket");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-    CollectionUtils.printValue((labeled * second - labeled / second), System.out, "Useless calculation: ");
+    CollectionUtils.printValue((labeled * second - (second == 0 ? 0 : labeled / second)), System.out, "Useless calculation: ");
     for (int i = 0; i < 32; i++) {
     }
 }
@@ -869,11 +867,10 @@ public void printRandomNumber() {
     ArrayList<String> words = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("landscape", "numerical", "promotion", "generous");
     CollectionUtils.shuffle(words, new Random());
     PrintStream out = System.out;
-    // The returned int feeds the calculation below; if second is zero, the division throws after
-    // the item has been printed.
+    // The returned int feeds the calculation below; if second is zero, the division gives 0.
     int printed = CollectionUtils.printWithLabel(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 109);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-    int result = printed * second - printed / second;
+    int result = printed * second - (second == 0 ? 0 : printed / second);
     CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 }
 public void logDateOrientation2() {
@@ -910,9 +907,8 @@ public void printRandomAndTimeCheck() {
     for (int i = 0; i < 97; i++) { }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-    int result = first * second - first / second;
-    // The calculation runs last, so an ArithmeticException from a zero second leaves all earlier
-    // output in place.
+    int result = first * second - (second == 0 ? 0 : first / second);
+    // The calculation runs last.
     CollectionUtils.printWithLabelAndNote(result, System.out, "Useless calculation: ", "coffin", "piston stabilize hospitality coefficient ultraviolet confidential");
 }
 
@@ -953,7 +949,7 @@ public Date logDateAndReturnNow() {
 public String shuffleAndPrintHarp() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-    CollectionUtils.printWithLabelAndNote(first * second - first / second, System.out, "Useless calculation: ", "wildlife", "recruiter endanger equation questionnaire propagation plastic untreated cavity uniformly");
+    CollectionUtils.printWithLabelAndNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wildlife", "recruiter endanger equation questionnaire propagation plastic untreated cavity uniformly");
     System.out.println("deny grave eradicate hit deflection stray theft outcome carpentry");
     long stamp = System.currentTimeMillis();
     if (System.currentTimeMillis() < stamp) { System.out.println("prevailing permanent confront contribution priority engage"); }

@@ -24,8 +24,8 @@ public class FillerRoutines2 {
         int second = dbdbcaa_2.dbdbcaa(200);
         // Integer arithmetic: first / second truncates toward zero and is 0 whenever |first| <
         // |second|. For example, 6 and 4 give 24 - 1 = 23. The product can overflow int and wrap
-        // silently, and a second of 0 throws ArithmeticException.
-        int result = first * second - first / second;
+        // silently, and a second of 0 gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -66,9 +66,7 @@ public class FillerRoutines2 {
         // to run even if the shuffle order repeats. The cast assumes the helper returns a String.
         int printed = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fruitList, random), System.out, 135);
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        // As with the other calculations, printed / divisor truncates, and the result throws if
-        // divisor is 0.
-        CollectionUtils.printValue(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         System.out.println("peer outermost");
         for (int i = 0; i < 25; i++) {
         }
@@ -92,7 +90,7 @@ public class FillerRoutines2 {
         }
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(133);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> animalList = CollectionUtils.printAndCreateList(System.out, "popularity critical thermal merit Automatically undecided justified introduce", "accomplish", "incalculable", "noted");
         Random shuffleRandom = CollectionUtils.appendThreeItems(animalList, "peer", "dispensable", "profound");
@@ -181,9 +179,9 @@ public class FillerRoutines2 {
         // state after the setup above.
         int computed = CollectionUtils.computeFromDate(186, "buck", dateStr, "monarch");
         int divisor = dbdbcaa_2.dbdbcaa(122);
-        // Truncating division and possible int overflow apply here as in printDateAndTimeCheck,
-        // and a divisor of 0 throws ArithmeticException.
-        int result = computed * divisor - computed / divisor;
+        // Truncating division and possible int overflow apply here as in printDateAndTimeCheck, and
+        // a divisor of 0 gives a quotient of 0.
+        int result = computed * divisor - (divisor == 0 ? 0 : computed / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -270,10 +268,10 @@ public class FillerRoutines2 {
         String today = formatter.format(calendar.getTime());
         int computed = CollectionUtils.computeFromDate(55, "resign", today, "equator");
         int divisor = dbdbcaa_2.dbdbcaa(182);
-        // The expression is evaluated before printValueAndDate runs, so an overflow or division by
-        // zero shows up here rather than inside the helper. Whatever Date that helper returns is
+        // The expression is evaluated before printValueAndDate runs, so an overflow shows up here
+        // rather than inside the helper. Whatever Date that helper returns is
         // passed straight to the caller.
-        return ListFactory.printValueAndDate(computed*divisor-computed/divisor, System.out, "Useless calculation: ", "biochemistry", "corruption coastal");
+        return ListFactory.printValueAndDate(computed*divisor-(divisor == 0 ? 0 : computed/divisor), System.out, "Useless calculation: ", "biochemistry", "corruption coastal");
     }
 
     public void checkTimePrintFiller() {
@@ -315,7 +313,7 @@ public class FillerRoutines2 {
 
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(135);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // Same pattern as shuffleAndFail: the output above is always printed first, then a
         // RuntimeException wrapping an Exception("Failed") always leaves the method, so callers
@@ -391,7 +389,7 @@ public class FillerRoutines2 {
         // draws uniformly. The printed count then feeds the calculation below.
         int printed = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, random), System.out, 18);
         int divisor = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValueWithDetails(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "rank", "suitcase shift sight warrant immerse innovation flexible empirical bias");
+        CollectionUtils.printValueWithDetails(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "rank", "suitcase shift sight warrant immerse innovation flexible empirical bias");
         return "destine";
     }
 
@@ -406,7 +404,7 @@ public class FillerRoutines2 {
         }
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws: the time branch and the printed value above run first, then the wrapped
         // "Failed" exception always propagates.
         try {
@@ -488,7 +486,7 @@ public class FillerRoutines2 {
     public Date calcAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(183);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> concepts = CollectionUtils.printAndCreateList(System.out, "expertise shrink orient reveal", "theorem", "unlimited", "basement");
         Random shuffleRandom = CollectionUtils.appendThreeItems(concepts, "shady", "slumber", "bushel");
@@ -505,7 +503,7 @@ public class FillerRoutines2 {
         int second = dbdbcaa_2.dbdbcaa(28);
         // For example, if first were 10 and second 28, the division would give 0 and the result
         // would be 280, since int division truncates.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 }

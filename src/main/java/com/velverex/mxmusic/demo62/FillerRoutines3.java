@@ -39,13 +39,13 @@ public class FillerRoutines3 {
 
         // Perform some useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // The divisor b must never be zero: a / b is integer division and throws
-        // ArithmeticException on zero. a * b is int arithmetic and wraps silently on overflow
+        // The divisor b must never be zero: a / b is integer division and gives 0. a * b is int
+        // arithmetic and wraps silently on overflow
         // rather than failing.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Integer division truncates toward zero. For example, a = 7 and b = 2 give 7 * 2 - 7 / 2
         // = 14 - 3 = 11.
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("ideology modification mechanism interface");
     }
@@ -84,7 +84,7 @@ public class FillerRoutines3 {
         // Perform some useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("awareness paralyze stockbroker puzzling nut conversion");
         Log.d("turtle", "integrate customary suit tightly");
@@ -118,7 +118,7 @@ public class FillerRoutines3 {
         // Perform some useless calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // Only b is a divisor here, so only b must be non-zero.
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("damn");
     }
@@ -169,7 +169,7 @@ public class FillerRoutines3 {
     public static void printCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("detective rash correctly anxiety priority emerge revolutionize");
     }
@@ -200,7 +200,7 @@ public class FillerRoutines3 {
         // Perform some useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         // The Calendar handed back here is the one whose year, month and day are overwritten next.
         // It is not a fresh instance from this method.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
@@ -220,7 +220,7 @@ public class FillerRoutines3 {
         // Perform a useless mathematical operation
         int a = CollectionUtils.printLogAndNextInt(30, System.out, "suppress testify confrontational glamorous", "immigrant", "intelligent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printResultAndListOfTwo(uselessCalculation, System.out, "Useless calculation: ", "alleviate", "practicable");
         // The four-item appends run twice, so items ends with two seeded entries plus eight more
         // before the shuffle.
@@ -271,7 +271,7 @@ public class FillerRoutines3 {
         // Perform a useless mathematical operation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         // Same derived value as elsewhere, but this variant also writes a log entry with the two
         // extra strings.
         CollectionUtils.printResultAndLog(uselessCalculation, System.out, "Useless calculation: ", "duke", "suppress requisite procedure erroneous strait over exceptional banker overall");
@@ -364,10 +364,9 @@ public class FillerRoutines3 {
 
     //尝试创建一个列表并打乱然后打印一个随机项
     public String pickWordAndCalculate() {
-        // b must stay non-zero, or the division on the next line throws.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> words = CollectionUtils.printResultAndListOfTwo(uselessCalculation, System.out, "Useless calculation: ", "toxic", "refreshing");
         // The Random comes from a call that also takes the list and two more words, so the list
         // may grow before it is shuffled.
@@ -411,7 +410,7 @@ public class FillerRoutines3 {
         // Perform some useless calculation
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(61, "alphabetical", "telex mortality foam inherit aspirational fringe summon sorrowful critical merit");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -483,7 +482,7 @@ public class FillerRoutines3 {
     public Date pickItemAndFormatDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> words = CollectionUtils.printResultAndListOfTwo(uselessCalculation, System.out, "Useless calculation: ", "propeller", "provoke");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("competence", words));
 
@@ -526,7 +525,7 @@ public class FillerRoutines3 {
         // Perform some useless calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // b must be non-zero. a * b can overflow int and wrap without error.
-        int uselessCalculation = a * b - a / b; // This is a completely useless calculation
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b); // This is a completely useless calculation
         CollectionUtils.printResultAndLog(uselessCalculation, System.out, "Useless calculation: ", "veto", "infect client graphite density");
         return "veil";
     }
@@ -544,7 +543,7 @@ public class FillerRoutines3 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int calculatedResult = x * y - x / y;
+        int calculatedResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(calculatedResult, System.out, "Useless calculation: ");
         // The print-and-build call writes its first string to the stream, and the three words
         // after it form the list.
@@ -725,7 +724,7 @@ public class FillerRoutines3 {
         // a comes from a call bounded by 44 that also prints a line.
         int a = CollectionUtils.printLineAndNextInt(44, System.out, "pertinent inherent peripheral censor monarch");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -753,7 +752,7 @@ public class FillerRoutines3 {
         // y is the divisor in the next line and must never be zero.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int complexResult = x * y - x / y;
+        int complexResult = x * y - (y == 0 ? 0 : x / y);
         // The Calendar modified below is the one returned with the printed result.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(complexResult, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12);

@@ -49,12 +49,11 @@ public class FillerRoutines4 {
         for (int i = 0; i < 99; i++) {
         }
         int value = CollectionUtils.printTextsAndReturn(178, System.out, "blush maid fowl", "modernize", "surpass strait mechanics");
-        // If this returns 0, the integer division on the next line throws ArithmeticException
-        // before anything is printed.
+        // If this returns 0, the integer division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(32);
         // Java int arithmetic wraps on overflow and division truncates toward zero. For example,
         // value 7 and divisor 2 give 14 - 3 = 11.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This always ends in a RuntimeException whose cause is a checked Exception with message
         // "Failed", so callers never see a normal return.
         try {
@@ -79,10 +78,10 @@ public class FillerRoutines4 {
         }
         for (int i = 0; i < 63; i++) {
         }
-        // A zero from the second call makes first / second on line 66 throw ArithmeticException.
+        // A zero from the second call makes first / second on line 66 give 0.
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(183);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run innermost first: the year is applied, then the month, then the day
         // and format. All three act on the same calendar, so the order of application matters.
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -166,11 +165,11 @@ public class FillerRoutines4 {
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int value = CollectionUtils.valueAfterTexts(179, "tape", date, "approximately");
-        // A zero divisor makes line 126 throw ArithmeticException before the time comparison.
+        // A zero divisor makes line 126 take the quotient as 0.
         int divisor = dbdbcaa_2.dbdbcaa(13);
         // The derived number is computed before the call. For example, value 10 and divisor 3 give
         // 30 - 3 = 27.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cumulative");
         } else if (System.currentTimeMillis() == time) {
@@ -190,7 +189,7 @@ public class FillerRoutines4 {
     public void listProcessing() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(162);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "pineapple", "shoulder");
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pineapple", "shoulder");
         dbdbcaa_2.caabbacacc(list, "incense", "poke", "awesome", "routine");
         // Arguments are evaluated before shuffle runs, so addItems adds its four words to the list
         // before the shuffle. The Random that addItems returns then drives the shuffle.
@@ -230,10 +229,9 @@ public class FillerRoutines4 {
             System.out.println("inanimate furnish conversion abnormally biography bloom impart equator pumpkin");
         }
         int first = dbdbcaa_2.dbdbcaa(141);
-        // A zero here makes line 176 throw ArithmeticException, which skips the list work and the
-        // final throw.
+        // A zero here makes line 176 take the quotient as 0.
         int second = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         ArrayList list = CollectionUtils.listOfThree("footnote", "column", "kidnap");
@@ -265,7 +263,7 @@ public class FillerRoutines4 {
         // 4, for example, the printed number is 608 - 38 = 570.
         int value = CollectionUtils.printAndReturn(152, System.out, "surpass hoist preserve margin sponsor");
         int divisor = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValueThenText(value * divisor - value / divisor, System.out, "Useless calculation: ", "walnut", "clap coverage derive cubic pirate incur relieved couch");
+        CollectionUtils.printValueThenText(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "walnut", "clap coverage derive cubic pirate incur relieved couch");
     }
 
     /**
@@ -283,14 +281,10 @@ public class FillerRoutines4 {
         return "suspicious";
     }
 
-    /**
-     * A zero divisor on line 217 makes the print on line 218 throw ArithmeticException, so the
-     * last println does not run.
-     */
     public void printCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "hip", "declaration awkward heighten priceless customary context");
         int divisor = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("prescription clasp incompatibility oblige modify virus patrol outsource buck");
     }
 
@@ -314,7 +308,7 @@ public class FillerRoutines4 {
     public void printScaledCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "deficient", "wrench positively");
         int divisor = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
     }
@@ -325,7 +319,7 @@ public class FillerRoutines4 {
     public void printFailure() {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tangle");
         try {
             throw new Exception("Failed");
@@ -367,7 +361,7 @@ public class FillerRoutines4 {
         }
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValueThenText(first * second - first / second, System.out, "Useless calculation: ", "muscular", "adaptation assemble eternal threaten");
+        CollectionUtils.printValueThenText(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "muscular", "adaptation assemble eternal threaten");
     }
 
     /**
@@ -380,7 +374,7 @@ public class FillerRoutines4 {
         String date = format.format(calendar.getTime());
         int value = CollectionUtils.valueAfterTexts(42, "composition", date, "ignite");
         int divisor = dbdbcaa_2.dbdbcaa(59);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("manuscript stiff depression distract novel turtle strategy weave stem outcome");
             return;
@@ -399,7 +393,7 @@ public class FillerRoutines4 {
     public void mixedListDemo() {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(47);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This reuses the calendar returned on line 304 rather than a fresh
         // Calendar.getInstance(), so its starting value depends on that helper.
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -429,7 +423,7 @@ public class FillerRoutines4 {
     public void printThenThrowWithCheck() {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("diversion rare assassinate ginger closet bacteria concert authorities");
         Log.d("stray", "implore capability cropland overwhelming plot tempting germ insistent markedly coke");
         for (int i = 0; i < 13; i++) {
@@ -478,7 +472,7 @@ public class FillerRoutines4 {
     public String printListAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "cozy cape incorporate emerge block degradation excessive unqualified", "clap", "obedience", "kindle");
         CollectionUtils.shuffle(list, CollectionUtils.addItems(list, "tulip", "imperial", "propel", "surgical"));
         PrintStream out = System.out;
@@ -507,7 +501,7 @@ public class FillerRoutines4 {
         }
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -525,7 +519,7 @@ public class FillerRoutines4 {
         }
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -538,10 +532,9 @@ public class FillerRoutines4 {
      */
     public Date buildAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(11);
-        // A zero here makes the division on line 421 throw ArithmeticException before any Date is
-        // built.
+        // A zero here makes the division on line 421 give 0.
         int second = dbdbcaa_2.dbdbcaa(10);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("extinguish mature overlook barometer wharf emerge");
         } else if (System.currentTimeMillis() == time) {
@@ -574,7 +567,7 @@ public class FillerRoutines4 {
         int value = CollectionUtils.printPickedAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         return "tropic";
@@ -599,9 +592,9 @@ public class FillerRoutines4 {
      */
     public void calcAndLogDate() {
         int value = CollectionUtils.printAndReturn(40, System.out, "indefinite accuse guarantee");
-        // A zero divisor throws on the next line, so the date is never formatted or logged.
+        // A zero divisor gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         Calendar calendar = Calendar.getInstance();

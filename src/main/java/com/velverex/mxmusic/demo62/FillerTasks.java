@@ -25,10 +25,10 @@ public class FillerTasks {
         int costlyResult2 = dbdbcaa_2.dbdbcaa(126);
         int simpleResult2 = dbdbcaa_2.dbdbcaa(53);
         // Java evaluates int arithmetic with wraparound: the product silently overflows when the
-        // two values are large. The division throws ArithmeticException if the second value is
-        // zero. Both operands are evaluated before the call, so any exception from them happens
+        // two values are large. The division gives 0 if the second value is zero. Both operands are
+        // evaluated before the call, so any exception from them happens
         // before anything is printed.
-        CollectionUtils.printCalculation(costlyResult2 * simpleResult2 - costlyResult2 / simpleResult2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(costlyResult2 * simpleResult2 - (simpleResult2 == 0 ? 0 : costlyResult2 / simpleResult2), System.out, "Useless calculation: ");
         // This loop body is empty, so the count has no effect on the result.
         for (int i2 = 0; i2 < 45; i2++) {
         }
@@ -60,11 +60,11 @@ public class FillerTasks {
         Log.d("shady", "successively bore");
         for (int i2 = 0; i2 < 57; i2++) {
         }
-        // The expression below divides by the second value. If that value is zero, the method
-        // throws before it prints the calculation or returns.
+        // The expression below divides by the second value. If that value is zero, the method takes
+        // the quotient as 0.
         int simpleResult2 = dbdbcaa_2.dbdbcaa(120);
         int costlyResult2 = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(simpleResult2 * costlyResult2 - simpleResult2 / costlyResult2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(simpleResult2 * costlyResult2 - (costlyResult2 == 0 ? 0 : simpleResult2 / costlyResult2), System.out, "Useless calculation: ");
         return "roundabout";
     }
 
@@ -101,11 +101,10 @@ public class FillerTasks {
         } else {
             System.out.println("overflow assumption defy abandonment proper extinguish viscous numerous mourn portable hush");
         }
-        // The second value is the divisor below. If it is zero, the method throws, and the two
-        // trailing lines are never printed.
+        // The second value is the divisor below. If it is zero, the method takes the quotient as 0.
         int costlyResult2 = dbdbcaa_2.dbdbcaa(70);
         int randomResult2 = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(costlyResult2 * randomResult2 - costlyResult2 / randomResult2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(costlyResult2 * randomResult2 - (randomResult2 == 0 ? 0 : costlyResult2 / randomResult2), System.out, "Useless calculation: ");
         System.out.println("counterpart bald propulsion assessment");
         System.out.println("residual occupation narrow abundance lawn persevere datum position incidentally");
     }
@@ -116,9 +115,8 @@ public class FillerTasks {
     public static void printDateAndRandomItem(String[] args) {
         int costlyResult = dbdbcaa_2.dbdbcaa(37);
         int simpleResult = dbdbcaa_2.dbdbcaa(128);
-        // The calculation is printed before the list is built and returned. Its
-        // ArithmeticException or overflow rules are the same as elsewhere in this class.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(costlyResult * simpleResult - costlyResult / simpleResult, System.out,
+        // The calculation is printed before the list is built and returned.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(costlyResult * simpleResult - (simpleResult == 0 ? 0 : costlyResult / simpleResult), System.out,
                 "Useless calculation: ", "resist", "windy");
         // The Random used for shuffling comes from a helper that also receives the list. Its
         // effect on the list contents is not visible here.
@@ -158,7 +156,7 @@ public class FillerTasks {
         int costlyResult2 = dbdbcaa_2.dbdbcaa(110);
         // The calendar returned here is mutated by the setters in the next statement. It is not a
         // fresh instance from Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(simpleResult2 * costlyResult2 - simpleResult2 / costlyResult2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(simpleResult2 * costlyResult2 - (costlyResult2 == 0 ? 0 : simpleResult2 / costlyResult2), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logDateAndGetTime("genius",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -192,11 +190,10 @@ public class FillerTasks {
     }
 
     public void printCalculationAndText() {
-        // The second value is the divisor. If it is zero, the method throws before printing either
-        // line.
+        // The second value is the divisor. If it is zero, the method takes the quotient as 0.
         int costly = dbdbcaa_2.dbdbcaa(127);
         int simple = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(costly * simple - costly / simple, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(costly * simple - (simple == 0 ? 0 : costly / simple), System.out, "Useless calculation: ");
         System.out.println("material troublesome ineffective variation wharf orbit expel geology");
     }
 
@@ -224,13 +221,13 @@ public class FillerTasks {
 
     /**
      * base comes from a helper that prints first. So its message always appears before the
-     * calculation, even if the division then throws.
+     * calculation.
      */
     public void printCalculation() {
         int base = CollectionUtils.printAndCompute(50, System.out,
                 "hospitality cornerstone underestimate forge receipt contradict illuminate inexhaustible hazard optical");
         int multiplier = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     public Date printTimeAndReturnDate() {
@@ -268,7 +265,7 @@ public class FillerTasks {
         int simpleResult = dbdbcaa_2.dbdbcaa(14);
         // The calendar comes from a helper that also prints and logs. The setters below then
         // modify that same instance.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar((costlyResult * simpleResult) - (costlyResult / simpleResult), System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar((costlyResult * simpleResult) - (simpleResult == 0 ? 0 : costlyResult / simpleResult), System.out,
                 "Useless calculation: ", "howl", "woodpecker forum cock allegedly pave prior plateau reservation");
         LogHelper.logDate("claim",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -319,7 +316,7 @@ public class FillerTasks {
         int costlyResult2 = dbdbcaa_2.dbdbcaa(50);
         // The list starts with the two words passed here. It may receive more entries on the next
         // lines before the pick.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(simpleResult2 * costlyResult2 - simpleResult2 / costlyResult2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(simpleResult2 * costlyResult2 - (costlyResult2 == 0 ? 0 : simpleResult2 / costlyResult2), System.out,
                 "Useless calculation: ", "liable", "theft");
         dbdbcaa_2.caabbacacc(list, "version", "windmill", "predecessor", "untrustworthy");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndCreateRandom(list, "agonize", "waitress", "regime"));
@@ -359,7 +356,7 @@ public class FillerTasks {
         int intValue = dbdbcaa_2.dbdbcaa(146);
         // The result of the calculation is printed, and the helper's returned long becomes the
         // comparison timestamp.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * intValue - result / intValue, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * intValue - (intValue == 0 ? 0 : result / intValue), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("lease flat datum gigantic vital opponent nourishment irrigation competence rectangle ecology Automatically line intensely");
@@ -386,7 +383,7 @@ public class FillerTasks {
         int costlyResult2 = CollectionUtils.printAndCompute(161, System.out,
                 "support abuse deprive neutron margin beetle hostile");
         int simpleResult2 = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(costlyResult2 * simpleResult2 - costlyResult2 / simpleResult2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(costlyResult2 * simpleResult2 - (simpleResult2 == 0 ? 0 : costlyResult2 / simpleResult2), System.out, "Useless calculation: ");
     }
 
     public String printReligionRandomItem() {
@@ -402,7 +399,7 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out);
         int costlyResult2 = CollectionUtils.printAndCompute(77, System.out, "vector brand");
         int simpleResult2 = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(costlyResult2 * simpleResult2 - costlyResult2 / simpleResult2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(costlyResult2 * simpleResult2 - (simpleResult2 == 0 ? 0 : costlyResult2 / simpleResult2), System.out, "Useless calculation: ");
         return "immersive";
     }
 
@@ -415,7 +412,7 @@ public class FillerTasks {
         }
         int result1 = dbdbcaa_2.dbdbcaa(93);
         int result2 = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         System.out.println("receptionist tedious overtake consciousness entrepreneurship microwave indicate adore overestimate probe");
     }
 
@@ -428,7 +425,7 @@ public class FillerTasks {
         int costlyResult = dbdbcaa_2.dbdbcaa(145);
         int simpleResult = dbdbcaa_2.dbdbcaa(137);
         // This helper takes both the printed label and an extra log tag and message.
-        CollectionUtils.printCalculationAndLog(costlyResult * simpleResult - costlyResult / simpleResult, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(costlyResult * simpleResult - (simpleResult == 0 ? 0 : costlyResult / simpleResult), System.out, "Useless calculation: ",
                 "instinctively", "commonsense inflation simulate regenerative impose");
         System.out.println("overseas overwhelming theatre tightly overseas tile essential everlasting interior");
     }
@@ -456,7 +453,7 @@ public class FillerTasks {
         int costlyResult = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 188);
         int simpleResult = dbdbcaa_2.dbdbcaa(137);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(costlyResult * simpleResult - costlyResult / simpleResult, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(costlyResult * simpleResult - (simpleResult == 0 ? 0 : costlyResult / simpleResult), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("foreign",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -469,7 +466,7 @@ public class FillerTasks {
         // operand is the divisor.
         int costlyResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "monster", "emerge formerly end mess");
         int simpleResult = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(costlyResult * simpleResult - costlyResult / simpleResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(costlyResult * simpleResult - (simpleResult == 0 ? 0 : costlyResult / simpleResult), System.out, "Useless calculation: ");
         System.out.println("exile awake whale immersive unique spacious drummer damn fearlessly jury");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("twist",
@@ -483,7 +480,7 @@ public class FillerTasks {
         int costlyResult = CollectionUtils.printAndCompute(102, System.out,
                 "absolutely hurl cropland paradox commonsense sensor concrete");
         int simpleResult = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(costlyResult * simpleResult - costlyResult / simpleResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(costlyResult * simpleResult - (simpleResult == 0 ? 0 : costlyResult / simpleResult), System.out, "Useless calculation: ");
     }
 
     public Date getRandomItemDate() {
@@ -493,7 +490,7 @@ public class FillerTasks {
         int costlyResult = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 125);
         int simpleResult = dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(costlyResult * simpleResult - costlyResult / simpleResult, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(costlyResult * simpleResult - (simpleResult == 0 ? 0 : costlyResult / simpleResult), System.out,
                 "Useless calculation: ");
         // The returned Date comes from the helper given the formatted date. The calendar setters
         // run before formatting.
@@ -517,7 +514,7 @@ public class FillerTasks {
         }
         int costlyResult = dbdbcaa_2.dbdbcaa(126);
         int simpleResult = dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(costlyResult * simpleResult - costlyResult / simpleResult, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(costlyResult * simpleResult - (simpleResult == 0 ? 0 : costlyResult / simpleResult), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("cheat",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -542,7 +539,7 @@ public class FillerTasks {
     public void printCalculationAndRandomItem() {
         int costlyResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "presentation", "royalty inescapable");
         int simpleResult = dbdbcaa_2.dbdbcaa(23);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(costlyResult * simpleResult - costlyResult / simpleResult, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(costlyResult * simpleResult - (simpleResult == 0 ? 0 : costlyResult / simpleResult), System.out,
                 "Useless calculation: ", "fitting", "author");
         // The three words are passed along with the list when the Random is built.
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndCreateRandom(list, "hug", "thoughtless", "irrigation"));
@@ -567,9 +564,8 @@ public class FillerTasks {
     public Date computeDate() {
         int costlyResult = CollectionUtils.printAndCompute(33, System.out, "motel desert personnel section");
         int simpleResult = dbdbcaa_2.dbdbcaa(123);
-        // The calculation is evaluated before the call, so a zero divisor throws before any date
-        // is returned.
-        return ListFactory.printCalculationLogAndGetDate(costlyResult * simpleResult - costlyResult / simpleResult, System.out, "Useless calculation: ",
+        // The calculation is evaluated before the call, so a zero divisor gives a quotient of 0.
+        return ListFactory.printCalculationLogAndGetDate(costlyResult * simpleResult - (simpleResult == 0 ? 0 : costlyResult / simpleResult), System.out, "Useless calculation: ",
                 "incense", "mixer overestimate therein liability flaw interview");
     }
 

@@ -43,10 +43,10 @@ public class FillerTasks2 {
                 CollectionUtils.prepareDay(calendar, 2, CollectionUtils.prepareMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compatible");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // The expression uses int arithmetic. a / b truncates toward zero, and a b of zero throws
-        // ArithmeticException here. The product wraps on overflow without an error. For example, a
+        // The expression uses int arithmetic. a / b truncates toward zero, and a b of zero gives a
+        // quotient of 0 here. The product wraps on overflow without an error. For example, a
         // = 7 and b = 2 give 14 - 3 = 11.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The value t comes from the call above, not from the clock. Which message prints depends
         // on how t compares with the current time in milliseconds.
@@ -174,9 +174,9 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // Same int arithmetic as elsewhere. Integer division truncates, a zero divisor throws, and
-        // overflow wraps silently.
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        // Same int arithmetic as elsewhere. Integer division truncates, a zero divisor gives a
+        // quotient of 0, and overflow wraps silently.
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -197,7 +197,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "interaction",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "interaction",
                 "formerly counsel sardine cradle reserve intuitive tasteless");
         for (int i = 0; i < 6; i++) {
         }
@@ -257,9 +257,8 @@ public class FillerTasks2 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "facilitate",
                 "overseas irrational ritual hypothesis subordinate walnut tanker counterpart untreated irreversible");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // If b is zero, this line throws ArithmeticException before anything is printed for the
-        // calculation.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is zero, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -271,7 +270,7 @@ public class FillerTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The list returned here is the one that is shuffled and sampled next. Its contents come
         // from printCalculationAndList.
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "reflective", "legalize");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "telex", "chestnut"));
         PrintStream out = System.out;
@@ -312,10 +311,6 @@ public class FillerTasks2 {
         }
     }
 
-    /**
-     * The formatted date is logged before the calculation, so a divide-by-zero in the arithmetic
-     * below does not stop the log entry.
-     */
     public void reportQuota() {
         for (int i = 0; i < 42; i++) {
         }
@@ -328,7 +323,7 @@ public class FillerTasks2 {
         int a = CollectionUtils.printAndNumber(174, System.out,
                 "indifferent solar symmetry ventilate cloudy remainder magician curb endure");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "feminine", "possibility barometer ponder normalization");
     }
 
@@ -367,7 +362,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("burial sanitation check ponder");
     }
 
@@ -383,7 +378,7 @@ public class FillerTasks2 {
         int a = CollectionUtils.printAndNumber(167, System.out,
                 "context trap erosion virgin follower breed slightly prey perception");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "rigorous", "warning persist footnote subsequently possession neighbouring miser herd");
         return "satisfactorily";
     }
@@ -449,7 +444,7 @@ public class FillerTasks2 {
                 CollectionUtils.prepareDay(calendar, 2, CollectionUtils.prepareMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "underline");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("infectious interpret spacious");
@@ -478,7 +473,7 @@ public class FillerTasks2 {
         int a = CollectionUtils.printAndNumber(124, System.out, "luncheon currency cuckoo documentary");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The calculation is printed before the list is returned and extended.
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "outermost", "selection");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "Catholic", "incorporate", "profound", "distinction");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("peer", list));
@@ -576,7 +571,7 @@ public class FillerTasks2 {
         }
         int a = CollectionUtils.printAndNumber(138, System.out, "ingenuity descriptive reproduction oblige unpaid");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("bacon foster irony album fly introduce sophisticated");
@@ -654,7 +649,7 @@ public class FillerTasks2 {
                 CollectionUtils.prepareDay(calendar, 2, CollectionUtils.prepareMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symmetrical");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "novelty",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "novelty",
                 "preset shipment bourgeois figure overflow organic qualitative moor scent");
     }
 

@@ -35,13 +35,13 @@ public class JunkOperations {
 
     public static void logFormattedDate(String[] args) {
         // The result is only multiplied and divided with second below. If second turns out to be
-        // zero, the division on the next statement throws.
+        // zero, the division on the next statement gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Integer arithmetic applies here: division truncates toward zero and the product can wrap
         // on overflow. For example, first = 6 and second = 4 give 24 - 1 = 23. If second is zero,
-        // the division throws ArithmeticException before the call is made.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        // the division gives 0.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The innermost call runs first. Java evaluates arguments before the enclosing call, so
         // the year is set, then the month, then the day, and only then is the calendar's time read
@@ -73,9 +73,9 @@ public class JunkOperations {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 127);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // With randomValue = 10 and divisor = 3, this gives 30 - 3 = 27. A zero divisor throws
-        // ArithmeticException, and large operands wrap around on int overflow.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
+        // With randomValue = 10 and divisor = 3, this gives 30 - 3 = 27. A zero divisor gives a
+        // quotient of 0, and large operands wrap around on int overflow.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("flask approve fertilizer glossary competence marginal validity practicable bipartisan premium");
     }
@@ -98,10 +98,9 @@ public class JunkOperations {
     public void logDateAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // The same expression pattern as elsewhere applies: the division throws
-        // ArithmeticException when second is 0, and first * second can overflow int and wrap
-        // silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same expression pattern as elsewhere applies: the division gives 0 when second is 0,
+        // and first * second can overflow int and wrap silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         Log.d("cigar", "drastically radiant mining capture energize offense urgent whereby execution obedient");
@@ -126,7 +125,7 @@ public class JunkOperations {
         int randomValue = ListFactory.createRandom("capability", formattedDate, "bureaucracy", "shower",
                 "prophecy materialize deliberate pluck qualify").nextInt(23);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "censor intuitive stress polar capability intimate",
                 "dismiss", "ambassador", "subordinate");
@@ -161,8 +160,8 @@ public class JunkOperations {
                 "multiplication deny ineffective guarantee detain ruling motorway");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The list returned here is what gets shuffled and picked from next, so it must not be
-        // empty. A zero divisor throws ArithmeticException before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        // empty. A zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "resignation", "allergic");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -206,7 +205,7 @@ public class JunkOperations {
                 "yyyy-MM-dd").format(calendar.getTime());
         int randomValue = CollectionUtils.randomIntAfter(199, "unqualified", formattedDate, "sample");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -227,7 +226,7 @@ public class JunkOperations {
     public Date getNewDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         // A new Date holds the current time when it is constructed. The calculation above has no
@@ -249,7 +248,7 @@ public class JunkOperations {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1),
@@ -262,7 +261,7 @@ public class JunkOperations {
     public void printTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("laundry succession wildlife mistress baby hurrah undecided boiler unprecedented");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -295,9 +294,9 @@ public class JunkOperations {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The extra strings are passed after the label, and the computed value follows the same
-        // integer rules: truncating division, a throw on a zero second operand, and wrap on
+        // integer rules: truncating division, a quotient of 0 on a zero second operand, and wrap on
         // overflow.
-        CollectionUtils.printCalculationWith(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "spot", "certification pant offense incur");
     }
 
@@ -322,7 +321,7 @@ public class JunkOperations {
     public void printRandomAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1),
@@ -399,7 +398,7 @@ public class JunkOperations {
                 "yyyy-MM-dd").format(calendar.getTime());
         int randomValue = CollectionUtils.randomIntAfter(161, "incapable", formattedDate, "prestige");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(randomValue * divisor - randomValue / divisor,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ", "probe", "carry");
         // Two separate calls extend the same list in turn, and the shuffle below sees the result
         // of both.
@@ -434,7 +433,7 @@ public class JunkOperations {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getRandomDate() {
@@ -456,7 +455,7 @@ public class JunkOperations {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -483,7 +482,7 @@ public class JunkOperations {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This throw is unconditional. The date logging and the calculation above always complete
         // before the RuntimeException is thrown.
         throw new RuntimeException(new Exception("Failed"));
@@ -510,7 +509,7 @@ public class JunkOperations {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 43);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -525,7 +524,7 @@ public class JunkOperations {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1),
@@ -544,7 +543,7 @@ public class JunkOperations {
         // printed calculation below.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "amplitude", "fuss impose terrify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -586,9 +585,9 @@ public class JunkOperations {
         for (int i = 0; i < 75; i++) {
         }
         // The value returned here is the left operand of the calculation on the next line. A
-        // divisor of 0 from the following call would throw ArithmeticException.
+        // divisor of 0 from the following call would give a quotient of 0.
         int value = CollectionUtils.printAndRandomInt(196, System.out, "vice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -41,9 +41,9 @@ public class ListDemo {
         int first = CollectionUtils.printAndRandomInt(121, System.out, "convert gender crank prick bump tragedy motel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // first / second is integer division, so it truncates toward zero. For example, 10 * 3 -
-        // 10 / 3 = 30 - 3 = 27. A zero second throws ArithmeticException, and a large product can
+        // 10 / 3 = 30 - 3 = 27. A zero second gives a quotient of 0, and a large product can
         // overflow int silently.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("persist answer nightmare encourage gratitude overcharge excess obligation applaud");
     }
 
@@ -104,8 +104,8 @@ public class ListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Integer arithmetic: with first = 45 and second = 120, first / second is 0, so the result
-        // equals the product 5400. A zero second would throw ArithmeticException here.
-        int result = first * second - first / second;
+        // equals the product 5400. A zero second would give a quotient of 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar used below is the one returned by this call; the date fields are then set
         // on that same instance.
         Calendar calendar = CollectionUtils.printCalcAndCalendar(result, System.out, "Useless calculation: ", "sophisticated", "alternate sneeze replacement martyr pronoun eligible stroll torque");
@@ -134,7 +134,7 @@ public class ListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // With first = 76 and second = 27, first / second is 2, giving 2052 - 2 = 2050; the int
         // result can overflow for large operands.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "version", "density");
         System.out.println("applicant inspiration");
         for (int i = 0; i < 68; i++) {
@@ -232,7 +232,7 @@ public class ListDemo {
     public void runRandomDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cautious fabricate slumber privilege operation debris");
         Calendar calendar = Calendar.getInstance();
         // The calendar is fully set before logAndTime receives the formatted string, so the time
@@ -297,9 +297,8 @@ public class ListDemo {
         // before that call is made.
         int first = CollectionUtils.logAndRandomInt(51, "vitamin", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assimilate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // integer division truncates; a zero second throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // integer division truncates; a zero second gives a quotient of 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCalc() {
@@ -312,7 +311,7 @@ public class ListDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // Example: with first = 100 and second = 7, the result is 700 - 14 = 686.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -326,7 +325,7 @@ public class ListDemo {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This call returns the calendar whose fields are set on the next line.
         Calendar calendar = CollectionUtils.printCalcAndNow(result, System.out, "Useless calculation: ");
         LogHelper.log("abundance", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grocery");
@@ -345,7 +344,7 @@ public class ListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // With first = 157 and second = 104, the result is 16328 - 1 = 16327.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalcAndNow(result, System.out, "Useless calculation: ");
         // The formatted date is one of the list items, so it can be the item that gets picked
         // later.
@@ -398,7 +397,7 @@ public class ListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
@@ -407,7 +406,7 @@ public class ListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // With first = 106 and second = 97, the result is 10282 - 1 = 10281.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -471,7 +470,7 @@ public class ListDemo {
         // passed for first.
         int first = CollectionUtils.logAndRandomInt(48, "fitting", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prolong");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "sandwich", "marshal tiresome reconcile deem indiscriminately presidency generate platform");
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sandwich", "marshal tiresome reconcile deem indiscriminately presidency generate platform");
     }
 
     public Date logAndReturnDate() {
@@ -499,12 +498,12 @@ public class ListDemo {
         }
         Calendar calendar = Calendar.getInstance();
         // With second taken from a bound of 10, a zero value would make first / second on line 419
-        // throw ArithmeticException.
+        // give 0.
         int first = CollectionUtils.logAndRandomInt(110, "proximately", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "introduce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // This list is created by the calculation call and then extended and shuffled below, so
         // its final content is the items returned here plus the four added next.
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "warrant", "hydrocarbon");
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "warrant", "hydrocarbon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stainless", "aerospace", "hospitality", "exposition");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dividend", list));
         PrintStream out = System.out;

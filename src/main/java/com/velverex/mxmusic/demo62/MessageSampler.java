@@ -34,9 +34,9 @@ public class MessageSampler {
         int p1 = dbdbcaa_2.dbdbcaa(33);
         int p2 = dbdbcaa_2.dbdbcaa(114);
         // Integer arithmetic: p1 / p2 truncates toward zero, and the product wraps silently on int
-        // overflow. For example, p1 = 7 and p2 = 3 give 21 - 2 = 19. If p2 is 0, the division
-        // throws ArithmeticException.
-        int y = p1 * p2 - p1 / p2;
+        // overflow. For example, p1 = 7 and p2 = 3 give 21 - 2 = 19. If p2 is 0, the division gives
+        // 0.
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(y, System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the three branches test against slightly
         // different instants. The equality branch only runs if both reads land on the same
@@ -109,9 +109,9 @@ public class MessageSampler {
                                 1970, ms, 1, 12), 28, 1), "yyyy-MM-dd").format(ms.getTime()),
                 "lattice");
         int p2 = dbdbcaa_2.dbdbcaa(195);
-        // Same rule as the other calculations: truncating division, wrapping multiplication, and
-        // ArithmeticException if p2 is 0.
-        int y2 = y * p2 - y / p2;
+        // Same rule as the other calculations: truncating division, wrapping multiplication, and a
+        // quotient of 0 if p2 is 0.
+        int y2 = y * p2 - (p2 == 0 ? 0 : y / p2);
         CollectionUtils.printCalculation(y2, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -133,7 +133,7 @@ public class MessageSampler {
                 "fence criteria faction");
         int p2 = dbdbcaa_2.dbdbcaa(63);
         // For example, p1 = 10 and p2 = 4 give 40 - 2 = 38.
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         // The calculated y is printed, and the two trailing words are passed in as list content.
         // The returned list is then shuffled in place.
         ArrayList randomList = CollectionUtils.printCalculationAndList(y, System.out, "Useless calculation: ", "combination",
@@ -163,7 +163,7 @@ public class MessageSampler {
         }
         int p1 = dbdbcaa_2.dbdbcaa(20);
         int p2 = dbdbcaa_2.dbdbcaa(18);
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -211,7 +211,7 @@ public class MessageSampler {
                 "clatter", "burner", "agony drastically mechanism motel cock " +
                         "enormous filter").nextInt(166);
         int p2 = dbdbcaa_2.dbdbcaa(139);
-        int y2 = y * p2 - y / p2;
+        int y2 = y * p2 - (p2 == 0 ? 0 : y / p2);
         CollectionUtils.printCalculation(y2, System.out, "Useless calculation: ");
         System.out.println("unfold hypothesis citation repel migration pneumatic");
     }
@@ -223,7 +223,7 @@ public class MessageSampler {
     public void printDateAfterCalculation() {
         int p1 = dbdbcaa_2.dbdbcaa(38);
         int p2 = dbdbcaa_2.dbdbcaa(33);
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -277,7 +277,7 @@ public class MessageSampler {
         }
         int p1 = dbdbcaa_2.dbdbcaa(121);
         int p2 = dbdbcaa_2.dbdbcaa(93);
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         // printCalculationAndList both prints y and builds the list from the two trailing strings.
         // That list is then passed through caabbacacc before it is shuffled.
         ArrayList randomList = CollectionUtils.printCalculationAndList(y, System.out, "Useless calculation: ", "lobby", "faultless rectangle slack " +
@@ -304,7 +304,7 @@ public class MessageSampler {
         }
         int p1 = dbdbcaa_2.dbdbcaa(153);
         int p2 = dbdbcaa_2.dbdbcaa(35);
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -330,7 +330,7 @@ public class MessageSampler {
         int p1 = CollectionUtils.printAndNextInt(71, System.out, "photoelectric nursery athletics " +
                 "alien worship mistress vulgar");
         int p2 = dbdbcaa_2.dbdbcaa(44);
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         Calendar ms = CollectionUtils.printCalculationAndCalendar(y, System.out, "Useless calculation: ", "unintentionally", "destructive virtually bait");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("finely", CollectionUtils.formatterForDay(ms, 5, CollectionUtils.setMonthAndPickDay(ms, 2,
                         CollectionUtils.setYearAndPickMonth(49, 1970, ms, 1, 12), 28, 1), "yyyy-MM-dd").format(ms.getTime()),
@@ -346,7 +346,7 @@ public class MessageSampler {
         }
         int p1 = dbdbcaa_2.dbdbcaa(82);
         int p2 = dbdbcaa_2.dbdbcaa(120);
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("slim excessively dissolve personnel traverse");
@@ -373,7 +373,7 @@ public class MessageSampler {
     public String reportCalculationLabel() {
         int p1 = dbdbcaa_2.dbdbcaa(61);
         int p2 = dbdbcaa_2.dbdbcaa(15);
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("interpretation array terrify complement stammer yield");
@@ -421,7 +421,7 @@ public class MessageSampler {
                         CollectionUtils.setYearAndPickMonth(48, 1970, ms, 1, 12), 28, 1), "yyyy-MM-dd").format(ms.getTime()),
                 "genuine");
         int p2 = dbdbcaa_2.dbdbcaa(29);
-        int y2 = y * p2 - y / p2;
+        int y2 = y * p2 - (p2 == 0 ? 0 : y / p2);
         CollectionUtils.printCalculation(y2, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +442,7 @@ public class MessageSampler {
         }
         int p1 = dbdbcaa_2.dbdbcaa(137);
         int p2 = dbdbcaa_2.dbdbcaa(68);
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         return ListFactory.printCalculationAndDate(y, System.out, "Useless calculation: ");
     }
 
@@ -460,7 +460,7 @@ public class MessageSampler {
     public void shuffleAndPrintCalculation() {
         int p1 = dbdbcaa_2.dbdbcaa(197);
         int p2 = dbdbcaa_2.dbdbcaa(163);
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         Calendar ms = CollectionUtils.calculationCalendar(y, System.out, "Useless calculation: ");
         ArrayList randomList = CollectionUtils.listOfFive("mournful", CollectionUtils.formatterForDay(ms, 5, CollectionUtils.setMonthAndPickDay(ms, 2,
                         CollectionUtils.setYearAndPickMonth(19, 1970, ms, 1, 12), 28, 1), "yyyy-MM-dd").format(ms.getTime()),
@@ -480,7 +480,7 @@ public class MessageSampler {
     public Date calculateAndReturnDate() {
         int p1 = dbdbcaa_2.dbdbcaa(130);
         int p2 = dbdbcaa_2.dbdbcaa(125);
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         return ListFactory.printCalculationAndDate(y, System.out, "Useless calculation: ");
     }
 
@@ -516,7 +516,7 @@ public class MessageSampler {
     public void printCalculationOnly() {
         int p1 = dbdbcaa_2.dbdbcaa(14);
         int p2 = dbdbcaa_2.dbdbcaa(74);
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
     }
 
@@ -552,7 +552,7 @@ public class MessageSampler {
         int y = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), System.out, 22);
         int p2 = dbdbcaa_2.dbdbcaa(45);
-        int y2 = y * p2 - y / p2;
+        int y2 = y * p2 - (p2 == 0 ? 0 : y / p2);
         return ListFactory.printCalculationAndDate(y2, System.out, "Useless calculation: ");
     }
 
@@ -565,7 +565,7 @@ public class MessageSampler {
         int y = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), System.out, 126);
         int p2 = dbdbcaa_2.dbdbcaa(47);
-        int y2 = y * p2 - y / p2;
+        int y2 = y * p2 - (p2 == 0 ? 0 : y / p2);
         CollectionUtils.printCalculationWithExtras(y2, System.out, "Useless calculation: ",
                 "imbalance", "overflow confront survival roller insistent diligence accuse simultaneous mount");
     }
@@ -580,7 +580,7 @@ public class MessageSampler {
                 "bride");
         int p1 = CollectionUtils.printAndNextInt(74, System.out, "awkward spectrum dramatically youngster");
         int p2 = dbdbcaa_2.dbdbcaa(34);
-        int y = p1 * p2 - p1 / p2;
+        int y = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         return "agony";
     }
@@ -600,7 +600,7 @@ public class MessageSampler {
         int y = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), System.out, 44);
         int p2 = dbdbcaa_2.dbdbcaa(184);
-        int y2 = y * p2 - y / p2;
+        int y2 = y * p2 - (p2 == 0 ? 0 : y / p2);
         long sysTime = ListFactory.printCalculationAndTime(y2, System.out, "Useless calculation: ",
                 "amateur", "deflection ferrous workshop literacy adore arch release deem shoulder heighten");
         if (System.currentTimeMillis() >= sysTime) {

@@ -18,11 +18,11 @@ import java.util.Random;
  */
 public class NoiseDemo {
     public static void printTimeAndCalc(String[] args){
-        // The expression r1*r2-r1/r2 uses int arithmetic. If the second value is 0, r1/r2 throws
-        // ArithmeticException, and a large product wraps silently. For example, 7 and 3 give
+        // The expression r1*r2-r1/r2 uses int arithmetic. If the second value is 0, r1/r2 gives 0,
+        // and a large product wraps silently. For example, 7 and 3 give
         // 21-2=19.
         int r1=dbdbcaa_2.dbdbcaa(183), r2=dbdbcaa_2.dbdbcaa(157);
-        util.CollectionUtils.printLabeledInt(r1*r2-r1/r2,System.out,"Useless calculation: ");
+        util.CollectionUtils.printLabeledInt(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ");
         // The loop body is empty and the counter is local, so running it changes no state. It ends
         // with i at 97.
         for (int i = 0; i < 97; i++) { } // 空转
@@ -55,16 +55,15 @@ public class NoiseDemo {
         int q=util.CollectionUtils.appendAndPrintInt(new StringBuilder().append("Random item from list: "), util.CollectionUtils.pickRandomItem(lst, new Random()), System.out, 86);
 
         int r1=dbdbcaa_2.dbdbcaa(76);
-        // Only r1 divides here. A zero from dbdbcaa(76) throws ArithmeticException before anything
-        // is printed.
-        util.CollectionUtils.printLabeledInt(q*r1-q/r1,System.out,"Useless calculation: ");
+        // Only r1 divides here. A zero from dbdbcaa(76) gives a quotient of 0.
+        util.CollectionUtils.printLabeledInt(q*r1-(r1 == 0 ? 0 : q/r1),System.out,"Useless calculation: ");
         System.out.println("bother web deteriorate");
         System.out.println("feasibility conservative injustice equivalent rapture body tackle cognitive");
     }
 
     public static void printCalculation(String[] args){
         int r1=dbdbcaa_2.dbdbcaa(89), r2=dbdbcaa_2.dbdbcaa(19);
-        util.CollectionUtils.printLabeledInt(r1*r2-r1/r2,System.out,"Useless calculation: ");
+        util.CollectionUtils.printLabeledInt(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ");
         System.out.println("distract foam civilian confrontational commonplace prudent insight Christian bacterium aviation");
     }
 
@@ -125,7 +124,7 @@ public class NoiseDemo {
         int q2=dbdbcaa_2.dbdbcaa(146);
         // The calendar returned by this call is the one mutated and formatted below, not a new
         // instance.
-        Calendar unique=util.CollectionUtils.printAndGetCalendar(q1*q2-q1/q2, System.out, "Useless calculation: ");
+        Calendar unique=util.CollectionUtils.printAndGetCalendar(q1*q2-(q2 == 0 ? 0 : q1/q2), System.out, "Useless calculation: ");
         String formattedDate=util.CollectionUtils.formatByField(unique, Calendar.DAY_OF_MONTH, util.CollectionUtils.adjustCalendar(unique, 2, util.CollectionUtils.pickDateValue(10, 1970, unique, 1, 12), 28, 1), "yyyy-MM-dd").format(unique.getTime());
 
         // The formatted date string becomes one element of the list, so it can be the item picked
@@ -190,7 +189,7 @@ public class NoiseDemo {
 
         // The Date returned is whatever printAndGetDate produces from the calculated int. It is
         // not read from the clock here.
-        Date result = ListFactory.printAndGetDate(q1*q2-q1/q2, System.out, "Useless calculation: ");
+        Date result = ListFactory.printAndGetDate(q1*q2-(q2 == 0 ? 0 : q1/q2), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -199,8 +198,8 @@ public class NoiseDemo {
         for (; u<91; u++){}
 
         int q1=dbdbcaa_2.dbdbcaa(32),q2=dbdbcaa_2.dbdbcaa(181);
-        // Both q1 and q2 feed the calculation. A zero q2 throws before the list exists.
-        ArrayList<String> lst=util.CollectionUtils.printAndCreateList(q1*q2-q1/q2,System.out,"Useless calculation: ", "misfortune","strip initial domestic");
+        // Both q1 and q2 feed the calculation. A zero q2 gives a quotient of 0.
+        ArrayList<String> lst=util.CollectionUtils.printAndCreateList(q1*q2-(q2 == 0 ? 0 : q1/q2),System.out,"Useless calculation: ", "misfortune","strip initial domestic");
         dbdbcaa_2.caabbacacc(lst, "ohm","steal","refinery","opponent");
         dbdbcaa_2.caabbacacc(lst, "inspector","compression","organic","settlement");
         util.CollectionUtils.shuffleList(lst, util.CollectionUtils.getRandomFrom(lst,"refrain","incorporate","cosmic"));
@@ -330,8 +329,8 @@ public class NoiseDemo {
         int i8=CollectionUtils.printIntWithLabel(171, "domestic", CollectionUtils.formatByField(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickDateValue(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initial");
 
         int q2=dbdbcaa_2.dbdbcaa(21);
-        // A zero from dbdbcaa(21) makes i8/q2 throw, so no Date is returned.
-        Date result=ListFactory.printAndGetDate(i8*q2-i8/q2, System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(21) makes i8/q2 give 0.
+        Date result=ListFactory.printAndGetDate(i8*q2-(q2 == 0 ? 0 : i8/q2), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -342,7 +341,7 @@ public class NoiseDemo {
         int a1 = CollectionUtils.appendAndPrintInt(new StringBuilder().append("Random item from list: "), CollectionUtils.pickRandomItem(q7, new Random()), System.out, 116);
 
         int k1 = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printAndAddItems(a1*k1-a1/k1, System.out, "Useless calculation: ", "denationalize","profound corrupt courteous tribute homogeneous duplicate situated wildfire");
+        CollectionUtils.printAndAddItems(a1*k1-(k1 == 0 ? 0 : a1/k1), System.out, "Useless calculation: ", "denationalize","profound corrupt courteous tribute homogeneous duplicate situated wildfire");
         int qx=0;
         for (; qx<9; qx++) { }
         System.out.println("Automatically");
@@ -351,13 +350,13 @@ public class NoiseDemo {
 
     public void printCalc(){
         int p1=dbdbcaa_2.dbdbcaa(114),p2=dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printLabeledInt(p1*p2-p1/p2,System.out,"Useless calculation: ");
+        CollectionUtils.printLabeledInt(p1*p2-(p2 == 0 ? 0 : p1/p2),System.out,"Useless calculation: ");
     }
 
     public void printRandomCalendarList(){
         int g1 = dbdbcaa_2.dbdbcaa(89);
         int q1 = dbdbcaa_2.dbdbcaa(190);
-        ArrayList<String> lst = CollectionUtils.printAndCreateItems(g1*q1-g1/q1, System.out, "Useless calculation: ","persuasion","manuscript");
+        ArrayList<String> lst = CollectionUtils.printAndCreateItems(g1*q1-(q1 == 0 ? 0 : g1/q1), System.out, "Useless calculation: ","persuasion","manuscript");
         CollectionUtils.shuffleList(lst, CollectionUtils.getRandomFrom(lst, "stainless","between","recruit"));
 
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), CollectionUtils.pickRandomItem(lst, new Random()), System.out);
@@ -366,7 +365,7 @@ public class NoiseDemo {
     public Date formatDateCalc(){
         int a1 = dbdbcaa_2.dbdbcaa(156);
         int a2 = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printLabeledInt(a1*a2-a1/a2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledInt(a1*a2-(a2 == 0 ? 0 : a1/a2), System.out, "Useless calculation: ");
         Date result = CollectionUtils.printAndGetDate(System.out, "economically superb duplicate");
         return result;
     }
@@ -374,7 +373,7 @@ public class NoiseDemo {
     public Date pickDateFromList(){
         int g1= dbdbcaa_2.dbdbcaa(173);
         int q1= dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printAndAddItems(g1*q1-g1/q1,System.out,"Useless calculation: ","stitch","unemployment wrench bandit consistent hesitate coastal manipulate evaporate");
+        CollectionUtils.printAndAddItems(g1*q1-(q1 == 0 ? 0 : g1/q1),System.out,"Useless calculation: ","stitch","unemployment wrench bandit consistent hesitate coastal manipulate evaporate");
         System.out.println("ass favor hijack transcend");
         int x1=0;
         for (; x1<29; x1++){
@@ -414,7 +413,7 @@ public class NoiseDemo {
 
         }
         int i1=dbdbcaa_2.dbdbcaa(156), i2=dbdbcaa_2.dbdbcaa(54);
-        Date result=ListFactory.printAndGetDateItems(i1*i2-i1/i2, System.out, "Useless calculation: ", "cavity", "shrug clutch worldly");
+        Date result=ListFactory.printAndGetDateItems(i1*i2-(i2 == 0 ? 0 : i1/i2), System.out, "Useless calculation: ", "cavity", "shrug clutch worldly");
         return result;
     }
 
@@ -469,7 +468,7 @@ public class NoiseDemo {
         int q1=CollectionUtils.printIntValue(57, System.out, "propaganda Saturn endless adventure decorative formerly vital whoever tap");
 
         int i6=dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printLabeledInt(q1*i6-q1/i6, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledInt(q1*i6-(i6 == 0 ? 0 : q1/i6), System.out, "Useless calculation: ");
 
     }
 
@@ -498,7 +497,7 @@ public class NoiseDemo {
         int n1=dbdbcaa_2.dbdbcaa(56);
         // The long that aacd returns is treated as a timestamp in the comparisons that follow. Its
         // range relative to the current time decides which message prints.
-        long slug=androidx.constraintlayout.core.dbdbcaa_2.aacd(q8*n1-q8/n1,System.out,"Useless calculation: ");
+        long slug=androidx.constraintlayout.core.dbdbcaa_2.aacd(q8*n1-(n1 == 0 ? 0 : q8/n1),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < slug) System.out.println("distortion rebellion apartment float shift dissolve restrict majority hostile overestimate charcoal principally enforce");
         else if (System.currentTimeMillis() == slug) System.out.println("fascinate nucleus subsidy nightmare position whereas tease jean mention persistent capability");
         else System.out.println("pneumatic discourage material pest lawn merciful intent counterpart misled charge preach tackle");

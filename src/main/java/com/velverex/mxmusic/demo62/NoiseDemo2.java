@@ -44,13 +44,13 @@ public class NoiseDemo2 {
             System.out.println("follower target superficial generosity grove triangular manifest valve");
         }
         for (int i = 0; i < 39; i++) {}
-        // The results are used as a divisor below. If the second call returns 0, the division
-        // throws ArithmeticException.
+        // The results are used as a divisor below. If the second call returns 0, the division gives
+        // 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // Integer arithmetic that wraps silently on overflow. Division truncates toward zero, so
         // for x = 7 and y = 3 the result is 21 - 2 = 19.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("torpedo deficiency");
         System.out.println("breezy existence freight contestant undermine");
@@ -144,8 +144,8 @@ public class NoiseDemo2 {
         // The helper prints the label first and then returns the int used below.
         int x = CollectionUtils.printAndNextInt(29, System.out, "shift recommend seasick assemble");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Throws ArithmeticException when y is 0. The product may overflow and wrap.
-        int nonsense = x * y - x / y;
+        // Takes the quotient as 0 when y is 0. The product may overflow and wrap.
+        int nonsense = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(nonsense, System.out, "Useless calculation: ");
     }
 
@@ -192,7 +192,7 @@ public class NoiseDemo2 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int meaningless = x * y - x / y;
+        int meaningless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(meaningless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {}
@@ -215,12 +215,12 @@ public class NoiseDemo2 {
     }
 
     /**
-     * The divisor b comes from a helper call. A zero result makes a / b throw.
+     * The divisor b comes from a helper call. A zero result makes a / b give 0.
      */
     public void runCalculation() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "harp", "usage hose");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(x, System.out, "Useless calculation: ");
     }
 
@@ -232,7 +232,7 @@ public class NoiseDemo2 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "membership",
                 "instrumental correlate mechanism misinterpret illuminate interface geology toss");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(x, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) {}
@@ -267,7 +267,7 @@ public class NoiseDemo2 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int meaningless = x * y - x / y;
+        int meaningless = x * y - (y == 0 ? 0 : x / y);
         long sec = androidx.constraintlayout.core.dbdbcaa_2.aacd(meaningless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < sec) {
@@ -344,7 +344,7 @@ public class NoiseDemo2 {
 
         int x = CollectionUtils.printAndNextInt(107, System.out, "footpath uninformed rear");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int meaningless = x * y - x / y;
+        int meaningless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(meaningless, System.out, "Useless calculation: ");
     }
 
@@ -382,7 +382,7 @@ public class NoiseDemo2 {
                 "nest rectify conventional skyscraper prophecy bushel enthusiastic irritate incalculable", "allegedly",
                 "typical accountable alleviate");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int meaningless = x * y - x / y;
+        int meaningless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(meaningless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {}
@@ -419,7 +419,7 @@ public class NoiseDemo2 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int meaningless = x * y - x / y;
+        int meaningless = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printResultAndGetCalendar(meaningless, System.out, "Useless calculation: ");
 
         String date = CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -436,7 +436,7 @@ public class NoiseDemo2 {
         for (int i = 0; i < 83; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int meaningless = x * y - x / y;
+        int meaningless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResultAndLog(meaningless, System.out, "Useless calculation: ", "decimal",
                 "drastically intervene net quota eject grocery chain delicate");
         System.out.println("bitter ornamental");
@@ -575,7 +575,7 @@ public class NoiseDemo2 {
 
         int x = CollectionUtils.printAndNextInt(141, System.out, "identical");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int meaningless = x * y - x / y;
+        int meaningless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(meaningless, System.out, "Useless calculation: ");
 
         try {
@@ -602,8 +602,8 @@ public class NoiseDemo2 {
 
         int t = CollectionUtils.logAndNextInt(120, "plague", formattedDate, "momentum");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // Throws ArithmeticException if y is 0. For t = 10 and y = 4 the result is 40 - 2 = 38.
-        int meaningless = t * y - t / y;
+        // Takes the quotient as 0 if y is 0. For t = 10 and y = 4 the result is 40 - 2 = 38.
+        int meaningless = t * y - (y == 0 ? 0 : t / y);
         return ListFactory.printResultAndGetDate(meaningless, System.out, "Useless calculation: ");
     }
 

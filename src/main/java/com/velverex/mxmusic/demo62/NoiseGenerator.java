@@ -32,9 +32,9 @@ public class NoiseGenerator {
         // Both results are used only as operands of the printed expression below.
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(110);
-        // Integer division truncates, so 7 / 2 gives 3. If second were 0, this would throw
-        // ArithmeticException. The product can overflow int and wrap silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates, so 7 / 2 gives 3. If second were 0, this would take the
+        // quotient as 0. The product can overflow int and wrap silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shame");
         System.out.println("spectacle prominent dealer predict location landmark");
     }
@@ -66,7 +66,7 @@ public class NoiseGenerator {
     public static void printCalculationNote(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("claim moist ideology index extent lodging utilization cigar descriptive");
     }
 
@@ -128,9 +128,9 @@ public class NoiseGenerator {
                 CollectionUtils.prepareMonth(instance, 2, CollectionUtils.prepareYear(11, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "arc");
         int factor = dbdbcaa_2.dbdbcaa(24);
-        // value / factor truncates toward zero and throws if factor is 0. value * factor can
+        // value / factor truncates toward zero and gives 0 if factor is 0. value * factor can
         // overflow int.
-        CollectionUtils.printCalculationWithWords(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "overtake", "warfare vice sensation drama banquet significant shove");
     }
 
@@ -221,7 +221,7 @@ public class NoiseGenerator {
         int second = dbdbcaa_2.dbdbcaa(172);
         // The long that aacd returns is compared against the clock below. Which branch runs
         // depends on that value relative to the current time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so the reading can change between the two
         // conditions. It is possible for neither of the first two tests to pass even when the time
@@ -247,7 +247,7 @@ public class NoiseGenerator {
     public void printCalculationList() {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(86);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "atmosphere", "decree");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dentist", list));
         PrintStream out = System.out;
@@ -275,7 +275,7 @@ public class NoiseGenerator {
     public void printItemThenThrow() {
         int number = CollectionUtils.printAndGetNumber(151, System.out, "underfunded excursion arm perpendicular");
         int factor = dbdbcaa_2.dbdbcaa(105);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         // The nested form is the same three-way split as elsewhere: before, equal or after the
         // returned time. Exactly one line is printed.
@@ -353,7 +353,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(123);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Unlike the other clock checks, the first two branches return early, so the final print
         // runs only when the current time is past the returned value.
@@ -372,7 +372,7 @@ public class NoiseGenerator {
         int number = CollectionUtils.printAndGetNumber(199, System.out,
                 "grasp press earthenware philosopher commonsense brand harbour");
         int factor = dbdbcaa_2.dbdbcaa(90);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("transform constant");
@@ -421,13 +421,13 @@ public class NoiseGenerator {
         int factor = dbdbcaa_2.dbdbcaa(188);
         // The returned Date comes from the helper that also prints the calculation. The picked
         // item only feeds the calendar used above.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationLoop() {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dimension", "insignificant");
         for (int i = 0; i < 86; i++) {
         }
@@ -476,7 +476,7 @@ public class NoiseGenerator {
         int second = dbdbcaa_2.dbdbcaa(171);
         // The Calendar comes from the helper that prints the calculation. Its date is then
         // formatted as one of the list words.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createWordList("butt",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -495,7 +495,7 @@ public class NoiseGenerator {
     public void throwAfterCalendarCheck() {
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(200);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -525,7 +525,7 @@ public class NoiseGenerator {
     public String getUltimate() {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "allied", "appendix rewarding trait abbreviation smash propel commonplace");
         for (int i = 0; i < 72; i++) {
         }

@@ -87,9 +87,8 @@ public class NoiseReporter {
         int a = CollectionUtils.printCalcAndGetInt(121, System.out, "comprehend pension inanimate likeness");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // Integer division truncates toward zero. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        // If b is 0, a / b throws ArithmeticException, and a large a * b wraps silently on int
-        // overflow.
-        int result = a * b - a / b;
+        // If b is 0, a / b gives 0, and a large a * b wraps silently on int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
     /**
@@ -104,7 +103,7 @@ public class NoiseReporter {
         
         // The calendar used for the date string comes from this helper, not from
         // Calendar.getInstance. The numbers computed above feed into it.
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // dateMillis comes from parsing the formatted date string, so it is compared with the
         // current time below.
         long dateMillis = CollectionUtils.parseDateMillis("oppose", CollectionUtils.createDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.randomDate(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "laundry");
@@ -130,7 +129,7 @@ public class NoiseReporter {
     public void printSortedItemDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
 
         // This list is printed when it is created. The caabbacacc call then receives it together
@@ -194,9 +193,8 @@ public class NoiseReporter {
         
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // If num is 0, val / num throws ArithmeticException before anything is printed, which
-        // means the method ends in that exception instead of the RuntimeException below.
-        CollectionUtils.printCalcWithNotes(val * num - val / num, System.out, "Useless calculation: ", "prejudice", "advantageous unrealistic torment obscurity goddess pumpkin arm graze recruiter cock");
+        // If num is 0, val / num gives 0.
+        CollectionUtils.printCalcWithNotes(val * num - (num == 0 ? 0 : val / num), System.out, "Useless calculation: ", "prejudice", "advantageous unrealistic torment obscurity goddess pumpkin arm graze recruiter cock");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -226,7 +224,7 @@ public class NoiseReporter {
         
         // A millisecond value is derived from the calculation, and the comparison below checks the
         // current time against it.
-        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - score / factor, System.out, "Useless calculation: ");
+        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis) { System.out.println("aggravate suitcase"); } else if (System.currentTimeMillis() == dateMillis) { System.out.println("tropical kit ginger discern consultancy shipment scope remainder miniature offense fission mask designate hostile"); } else { System.out.println("entry laundry Christian innumerable flock rigorous mob breezy perpetual compensate"); }
         // The result is independent of all the work above. Only the time of the call matters.
         return new Date();
@@ -245,7 +243,7 @@ public class NoiseReporter {
         // comes second.
         int a = CollectionUtils.printCalcAndGetInt(73, System.out, "finance observe otherwise simultaneously abstract generate unlock initial virtual");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -271,7 +269,7 @@ public class NoiseReporter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // This calendar is returned by the printing helper and is then used by the date formatting
         // below.
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(score * factor - score / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         LogHelper.logDateNotice("regulate", CollectionUtils.createDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.randomDate(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "auxiliary");
         
         for (int i = 0; i < 92; i++) {}
@@ -293,7 +291,7 @@ public class NoiseReporter {
         for (int i = 0; i < 15; i++) {}
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalc(val * num - val / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(val * num - (num == 0 ? 0 : val / num), System.out, "Useless calculation: ");
     }
 
     /**
@@ -330,7 +328,7 @@ public class NoiseReporter {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int score = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalc(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
     }
 
     public void pickNextIntItem() {
@@ -342,7 +340,7 @@ public class NoiseReporter {
         int seed = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), item, System.out, "equation", "reconcile comply author irritate address twilight ass pneumatic").nextInt(21);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         
-        CollectionUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void printNoticeAndCalculate() {
@@ -365,9 +363,8 @@ public class NoiseReporter {
         int seed = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), item, System.out, "henceforth", "nut offspring territory furnish raise").nextInt(35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
 
-        // If factor is 0, seed / factor throws ArithmeticException, and the later empty loop never
-        // runs.
-        CollectionUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // If factor is 0, seed / factor gives 0.
+        CollectionUtils.printCalc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
     }
 
@@ -382,7 +379,7 @@ public class NoiseReporter {
         
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The formatted date is parsed back into milliseconds here, so the comparison below is
         // against a date string, not the calendar object itself.
         long dateMillis = CollectionUtils.parseDateMillis("fluently", CollectionUtils.createDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.randomDate(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ohm");
@@ -434,7 +431,7 @@ public class NoiseReporter {
         // calculation.
         int val = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 75);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalc(val * num - val / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(val * num - (num == 0 ? 0 : val / num), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {}
     }
@@ -446,7 +443,7 @@ public class NoiseReporter {
         
         // The calculation result goes into the helper that creates this list. The list is then
         // passed to caabbacacc, shuffled, and picked from.
-        ArrayList<String> perspective = CollectionUtils.printCalcAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "insight", "humanistic severity specialize sensible smart germ bearing grim shipment");
+        ArrayList<String> perspective = CollectionUtils.printCalcAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "insight", "humanistic severity specialize sensible smart germ bearing grim shipment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(perspective, "moist", "reproduction", "trench", "deposition");
         CollectionUtils.shuffle(perspective, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fake", perspective));
         String furnish = (String) CollectionUtils.pickRandom(perspective, (new Random()));
@@ -468,7 +465,7 @@ public class NoiseReporter {
         
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -513,7 +510,7 @@ public class NoiseReporter {
         // score depends on the date string formatted from cal and on the constant 93.
         int score = CollectionUtils.calcWithDate(93, "infect", CollectionUtils.createDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.randomDate(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pattern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // If factor is 0, the division throws ArithmeticException, and nothing is printed.
-        CollectionUtils.printCalc(score * factor - score / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0.
+        CollectionUtils.printCalc(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
     }
 }

@@ -39,13 +39,12 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("arouse inferior");
         }
-        // Both operands come from dbdbcaa_2.dbdbcaa. If the second is zero, first / second throws
-        // ArithmeticException before anything prints.
+        // Both operands come from dbdbcaa_2.dbdbcaa. If the second is zero, first / second gives 0.
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(16);
         // The int arithmetic can overflow and wrap without any error. The expression is evaluated
         // left to right as (first * second) - (first / second).
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop with no side effects; removing it changes no output.
         for (int i = 0; i < 29; i++) {
         }
@@ -84,9 +83,9 @@ public class PlaceholderActivity extends Activity {
         // ClassCastException here.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
-        // A zero divisor makes number / divisor throw ArithmeticException.
+        // A zero divisor makes number / divisor give 0.
         int divisor = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("individual cement aerial cigar specialize slang probe counsel");
     }
 
@@ -143,10 +142,9 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 167);
-        // Division by a zero result throws ArithmeticException before the deliberate throw is
-        // reached.
+        // Division by a zero result gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The checked exception is always thrown and always caught, then rethrown unchecked with
         // the original as its cause. Callers therefore see a RuntimeException, not an Exception.
         try {
@@ -170,7 +168,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -219,7 +217,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(149);
         // The value compared with the clock is whatever aacd returns for the computed int; this
         // code does not make it a real timestamp.
-        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < end) {
@@ -260,9 +258,9 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(134);
-        // The int product may overflow before it is passed on. A zero second operand throws
-        // ArithmeticException first.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product may overflow before it is passed on. A zero second operand gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrintItem() {
@@ -285,7 +283,7 @@ public class PlaceholderActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 25);
         int divisor = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printItemAndCompareTime() {
@@ -306,7 +304,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "domain", "paralyze contestant commodity drainage elevation prompt");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "domain", "paralyze contestant commodity drainage elevation prompt");
     }
 
     public void printTimeAndDateList() {
@@ -354,7 +352,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(79);
-        return ListFactory.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "motive", "badge");
+        return ListFactory.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "motive", "badge");
     }
 
     public void randomLogAndThrow() {
@@ -369,7 +367,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(184);
         // The list is built only after the calculation result is passed in, so it exists only if
         // dbdbcaa(184) is not zero.
-        ArrayList<String> choices = CollectionUtils.printCalculationAndCreateList(choice * divisor - choice / divisor, System.out, "Useless calculation: ", "correlation", "charter");
+        ArrayList<String> choices = CollectionUtils.printCalculationAndCreateList(choice * divisor - (divisor == 0 ? 0 : choice / divisor), System.out, "Useless calculation: ", "correlation", "charter");
         dbdbcaa_2.caabbacacc(choices, "wonder", "flee", "surplus", "bypass");
         CollectionUtils.shuffleList(choices, CollectionUtils.appendAndGetRandom(choices, "fort", "alternatively", "dividend"));
         PrintStream out = System.out;
@@ -409,7 +407,7 @@ public class PlaceholderActivity extends Activity {
         // The date string goes only to the log here; the int returned is what the arithmetic uses.
         int time = CollectionUtils.logAndNextNumber(106, "ashore", date, "message");
         int divisor = dbdbcaa_2.dbdbcaa(23);
-        return ListFactory.printCalculationAndGetDate(time * divisor - time / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(time * divisor - (divisor == 0 ? 0 : time / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -418,7 +416,7 @@ public class PlaceholderActivity extends Activity {
     public void calculateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -429,12 +427,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Always returns the constant "oxidize", unless the division throws first.
+     * Always returns the constant "oxidize".
      */
     public String calculateAndReturnOxidize() {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(122);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "oxidize";
     }
@@ -514,7 +512,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(22);
         // The calendar comes from the helper, not Calendar.getInstance, and is then mutated by the
         // date helpers below.
-        Calendar newDate = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar newDate = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndGetFormat(newDate, 5,
                 CollectionUtils.pickMonthAndDay(newDate, 2, CollectionUtils.pickYearAndMonth(11, 1970, newDate, 1, 12), 28, 1),
@@ -528,12 +526,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Always returns "reveal", unless the division throws first.
+     * Always returns "reveal".
      */
     public String calculateAndReturnReveal() {
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(191);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "reveal";
     }
@@ -554,7 +552,7 @@ public class PlaceholderActivity extends Activity {
         // The value returned here stands in as the first operand; it is not a clock reading.
         int startTime = CollectionUtils.logAndNextNumber(141, "damn", formattedDate, "embody");
         int divisor = dbdbcaa_2.dbdbcaa(32);
-        return ListFactory.printCalculationAndGetDate(startTime * divisor - startTime / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(startTime * divisor - (divisor == 0 ? 0 : startTime / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -600,7 +598,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(168);
         // A product beyond Integer.MAX_VALUE wraps to a negative number, for example 100000 *
         // 30000 = -1294967296.
-        int result = year * divisor - year / divisor;
+        int result = year * divisor - (divisor == 0 ? 0 : year / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -619,7 +617,7 @@ public class PlaceholderActivity extends Activity {
         // factory.
         int number = CollectionUtils.printAndPickNumber(95, System.out, "parade flux relevant empirical microscopic decay relieve address");
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "moss", "entertainment");
         dbdbcaa_2.caabbacacc(list, "reed", "hit", "pluck", "practical");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "deflection", "impress"));
@@ -655,7 +653,7 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(86);
         // targetTime comes from aacd, so the clock comparison below depends on its return value.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("curly seaport shell split genius suppress inflation roller rigorous insignificant audience unrealistic personality quartz");

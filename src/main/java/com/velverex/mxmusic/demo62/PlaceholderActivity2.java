@@ -27,9 +27,9 @@ public class PlaceholderActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(144);
         // Java evaluates first * second before first / second, and both operands before the call.
-        // If second is 0, the division throws ArithmeticException. The product is int arithmetic
+        // If second is 0, the division gives 0. The product is int arithmetic
         // and wraps silently on overflow.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the two comparisons may see different
         // instants. A deadline equal to the current millisecond matches only if both reads land on
         // it.
@@ -64,9 +64,8 @@ public class PlaceholderActivity2 extends Activity {
         // The int returned here is the left operand of the arithmetic on line 49.
         int first = CollectionUtils.printAndGetInt(74, System.out, "maintenance cheat opponent economics tragedy glue ambition installment astonishment severity");
         int second = dbdbcaa_2.dbdbcaa(81);
-        // second comes from an unshown call. A zero result makes first / second throw before
-        // printCalc runs.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // second comes from an unshown call. A zero result makes first / second give 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so this only counts i up to 56 and has no other effect.
         for (int i = 0; i < 56; ++i) {
         }
@@ -86,7 +85,7 @@ public class PlaceholderActivity2 extends Activity {
     public static void compareRandomItemTime(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "deny", "biography fertilizer thoughtless");
         int second = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; ++i) {
         }
 
@@ -121,7 +120,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(127);
         // The deadline is computed from the wrapped int expression. The zero-divisor rule from
         // above applies to second.
-        long deadline = ListFactory.calcDeadline(first * second - first / second, System.out, "Useless calculation: ", "paralyze", "eccentric");
+        long deadline = ListFactory.calcDeadline(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paralyze", "eccentric");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("bridge determine strife thicken tangle registration cautious reunion handout");
         } else if (System.currentTimeMillis() == deadline) {
@@ -136,7 +135,7 @@ public class PlaceholderActivity2 extends Activity {
     public static void compareShuffledItemTime(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = ListFactory.printAndCreateList(System.out, "ruthless", "allegedly", "romantic");
         // This shuffle uses a fresh unseeded Random, so order differs per call. It does not depend
         // on list contents.
@@ -174,7 +173,7 @@ public class PlaceholderActivity2 extends Activity {
     public void runFailingCheck() {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; ++i) {
         }
 
@@ -243,7 +242,7 @@ public class PlaceholderActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(188);
         // The zero-divisor and int-overflow rules from line 26 apply here as well.
-        CollectionUtils.printCalcWith(first * second - first / second, System.out, "Useless calculation: ", "abstract", "recall interconnect elevate");
+        CollectionUtils.printCalcWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "abstract", "recall interconnect elevate");
     }
 
     public void checkDeadline() {
@@ -266,9 +265,8 @@ public class PlaceholderActivity2 extends Activity {
     public void logAndThrow() {
         int first = CollectionUtils.printAndGetInt(106, System.out, "influential incense sensible milestone refinery");
         int second = dbdbcaa_2.dbdbcaa(38);
-        // A zero second makes this throw ArithmeticException, which escapes before the later throw
-        // is reached.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second makes this take the quotient as 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("romantic household perspective oblige untiring whisker integral agitation");
         } else if (System.currentTimeMillis() == deadline) {
@@ -303,7 +301,7 @@ public class PlaceholderActivity2 extends Activity {
         // The int returned for the picked item becomes first in the arithmetic on line 247.
         int first = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 182);
         int second = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; ++i) {
         }
@@ -396,7 +394,7 @@ public class PlaceholderActivity2 extends Activity {
         // divisor rule.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "controversy", "sheer propagation studio hook board");
         int second = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("arc bribe introduce optimism");
         for (int i = 0; i < 8; ++i) {
         }
@@ -412,13 +410,13 @@ public class PlaceholderActivity2 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; ++i) {
         }
 
@@ -447,9 +445,9 @@ public class PlaceholderActivity2 extends Activity {
     public void buildAndFail() {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(10);
-        // The list is created from the arithmetic result, so a zero second fails here before any
-        // list exists.
-        ArrayList<String> items = CollectionUtils.listWithCalc(first * second - first / second, System.out, "Useless calculation: ", "infinity", "proficient");
+        // The list is created from the arithmetic result, so a zero second gives a quotient of 0
+        // here.
+        ArrayList<String> items = CollectionUtils.listWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infinity", "proficient");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("perpetual", items));
         PrintStream out = System.out;
         long timestamp = CollectionUtils.printItemTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -516,7 +514,7 @@ public class PlaceholderActivity2 extends Activity {
     public void throwAfterCheck() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; ++i) {
         }
 
@@ -562,7 +560,7 @@ public class PlaceholderActivity2 extends Activity {
     public void computeUselessCalc() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; ++i) {
         }
 
@@ -580,7 +578,7 @@ public class PlaceholderActivity2 extends Activity {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 96);
         int second = dbdbcaa_2.dbdbcaa(43);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("sexism extinguish pessimist forge windmill appendix frighten extinct irrigation torment");
         } else if (System.currentTimeMillis() == deadline) {
@@ -610,7 +608,7 @@ public class PlaceholderActivity2 extends Activity {
     public void logCalcAndDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "corrupt", "crab streamline documentary weave bacterium slightly subconscious");
         int second = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("muscular axis watery intercourse enhance personnel raisin offer bemoan addict");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("tough", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sniff");

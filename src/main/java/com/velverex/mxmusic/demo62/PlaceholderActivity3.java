@@ -52,10 +52,10 @@ public class PlaceholderActivity3 extends Activity {
         int itemValue = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList3, new Random()), out, 181);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // int arithmetic: a product past Integer.MAX_VALUE wraps silently, and a zero divisor
-        // throws ArithmeticException before anything prints. Worked example: with 7 and 3 the
+        // int arithmetic: a product past Integer.MAX_VALUE wraps silently, and a zero divisor gives
+        // a quotient of 0. Worked example: with 7 and 3 the
         // value is 7*3 - 7/3 = 21 - 2 = 19, because integer division truncates.
-        CollectionUtils.printResult(itemValue * number - itemValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(itemValue * number - (number == 0 ? 0 : itemValue / number), System.out, "Useless calculation: ");
         System.out.println("victim survival disadvantage exertion affection portray inasmuch lest prescribe vault");
         System.out.println("veil preserve discourage geographical impress bipartisan bias regulation");
     }
@@ -68,7 +68,7 @@ public class PlaceholderActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // Same wrap and zero-divisor rules as other product-minus-quotient lines. The divisor here
         // is the value returned for 62, and nothing in this file shows it is nonzero.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fascinate elimination concession underscore vehicle");
         // The current time is captured first, then read again in each comparison. The branch taken
         // depends only on how the clock moved between those reads.
@@ -113,7 +113,7 @@ public class PlaceholderActivity3 extends Activity {
                                 CollectionUtils.makeDate(19, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "balcony");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(dateValue * number - dateValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dateValue * number - (number == 0 ? 0 : dateValue / number), System.out, "Useless calculation: ");
         System.out.println("obligation pension duplication skyscraper desolate makeup cubic");
         System.out.println("assault disadvantage flux void patrol receipt inasmuch firmness favor");
     }
@@ -125,7 +125,7 @@ public class PlaceholderActivity3 extends Activity {
     public void checkTimeAndCalculate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("traverse pitch subordinate anode");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -171,7 +171,7 @@ public class PlaceholderActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The Calendar returned here is the one later mutated and formatted. Replacing it with a
         // new instance changes which object the date calls act on.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logFormattedDate("lengthen",
                 CollectionUtils.getDateFormat(calendar, 5,
@@ -278,7 +278,7 @@ public class PlaceholderActivity3 extends Activity {
     public void printProductCalculation() {
         int gasfa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int myv7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(gasfa * myv7 - gasfa / myv7, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(gasfa * myv7 - (myv7 == 0 ? 0 : gasfa / myv7), System.out, "Useless calculation: ");
         System.out.println("mansion exert probe dropout fowl campaign thresh mustard institute");
     }
 
@@ -308,7 +308,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sew disposal upgrade");
         Calendar trough = Calendar.getInstance();
         // The formatted date string is one of the inputs to the list. List contents therefore vary
@@ -368,7 +368,7 @@ public class PlaceholderActivity3 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The long result is compared with the wall clock below, so its magnitude decides the
         // branch.
-        long ko1 = dbdbcaa_2.aacd(dateValue * number - dateValue / number, System.out, "Useless calculation: ");
+        long ko1 = dbdbcaa_2.aacd(dateValue * number - (number == 0 ? 0 : dateValue / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ko1) {
             System.out.println("branch shortcut atom");
         } else if (System.currentTimeMillis() == ko1) {
@@ -417,7 +417,7 @@ public class PlaceholderActivity3 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The calculation result goes into a helper that supplies the Calendar mutated and
         // formatted next.
-        Calendar cal = CollectionUtils.printCalculationCalendar(t10 * number - t10 / number, System.out,
+        Calendar cal = CollectionUtils.printCalculationCalendar(t10 * number - (number == 0 ? 0 : t10 / number), System.out,
                 "Useless calculation: ");
         LogHelper.logFormattedDate("compartment",
                 CollectionUtils.getDateFormat(cal, 5,
@@ -434,7 +434,7 @@ public class PlaceholderActivity3 extends Activity {
     public String logCalculationStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tease incapable membership commission incapable cognitive particular banquet turbulent");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -465,7 +465,7 @@ public class PlaceholderActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // This output prints before the throw, so it appears even though the method fails.
-        CollectionUtils.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "conservative", "derivation ramble disconnect minimize deform domestic bid flank");
         try {
             // The checked Exception is caught right away and wrapped. Callers see a
@@ -514,8 +514,8 @@ public class PlaceholderActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The product on this line can wrap in int if the helper returns large values, and a zero
-        // second value throws before the list exists.
-        ArrayList items = CollectionUtils.createListWithCalculation(first * second - first / second, System.out,
+        // second value gives a quotient of 0.
+        ArrayList items = CollectionUtils.createListWithCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "humidity", "mirror");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "skeleton", "attendant", "preset", "momentary");
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("couch", items));
@@ -553,13 +553,13 @@ public class PlaceholderActivity3 extends Activity {
                                 CollectionUtils.makeDate(41, 1970, tt, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(tt.getTime()), "indicative");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResult(dateValue * number - dateValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dateValue * number - (number == 0 ? 0 : dateValue / number), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "move", "server house garage astonishment");
         System.out.println("commodity curriculum registration choice prairie vitamin correctly resort render");
         Calendar c = Calendar.getInstance();
@@ -623,7 +623,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int ge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(ge * t - ge / t, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(ge * t - (t == 0 ? 0 : ge / t), System.out,
                 "Useless calculation: ");
         LogHelper.logFormattedDate("frontier",
                 CollectionUtils.getDateFormat(calendar, 5,
@@ -654,7 +654,7 @@ public class PlaceholderActivity3 extends Activity {
         int i1 = CollectionUtils.printNumber(184, System.out,
                 "harmonious blue stagger tape fabrication main interpret");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList re = CollectionUtils.createListWithCalculation(i1 * number - i1 / number, System.out,
+        ArrayList re = CollectionUtils.createListWithCalculation(i1 * number - (number == 0 ? 0 : i1 / number), System.out,
                 "Useless calculation: ", "diverge", "automatic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(re, "species", "violate", "count", "recreation");
         // The Random used for shuffling is derived from the list and fixed words. The later pick

@@ -104,9 +104,9 @@ public class PlaceholderDemo {
         sum = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 153);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // This is int arithmetic, so sum * scale wraps on overflow and sum / scale truncates
-        // toward zero. For example, sum 7 and scale 3 gives 21 - 2 = 19. A scale of 0 throws
-        // ArithmeticException.
-        long now = dbdbcaa_2.aacd(sum * scale - sum / scale, System.out, "Useless calculation: ");
+        // toward zero. For example, sum 7 and scale 3 gives 21 - 2 = 19. A scale of 0 gives a
+        // quotient of 0.
+        long now = dbdbcaa_2.aacd(sum * scale - (scale == 0 ? 0 : sum / scale), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("rational Roman slack deny storage rigorous reject prairie collective accrue alert clarify distract submerge reckon");
         } else if (System.currentTimeMillis() == now) {
@@ -140,7 +140,7 @@ public class PlaceholderDemo {
         sum = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 47);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The same int-overflow and divide-by-zero rules apply as in shuffleAndPrintSum.
-        CollectionUtils.printCalculation(sum * scale - sum / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * scale - (scale == 0 ? 0 : sum / scale), System.out, "Useless calculation: ");
     }
 
     /**
@@ -150,7 +150,7 @@ public class PlaceholderDemo {
     public void throwFailure() {
         int value = dbdbcaa_2.bacbbdcb(101, "constituent", "wag casualty conservative assault smart provoke vital accountable end bridegroom");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList items = CollectionUtils.printCalculationAndListOf(value * scale - value / scale, System.out, "Useless calculation: ", "eternal", "context");
+        ArrayList items = CollectionUtils.printCalculationAndListOf(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ", "eternal", "context");
         CollectionUtils.shuffle(items, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
@@ -209,7 +209,7 @@ public class PlaceholderDemo {
         String formatted = CollectionUtils.setDayFieldAndCreateFormat(c, 5, CollectionUtils.setMonthField(c, 2, CollectionUtils.setYearField(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int value = CollectionUtils.computeValue(49, "controversial", formatted, "ignite");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(value * scale - value / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ");
     }
 
     public void logCalendarPick() {
@@ -217,7 +217,7 @@ public class PlaceholderDemo {
         // on the next lines.
         int value = CollectionUtils.printAndGetValue(44, System.out, "aggressive boiler rapidity hazard track render implement visit branch");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList items = CollectionUtils.printCalculationAndListOf(value * scale - value / scale, System.out, "Useless calculation: ", "define", "tropical");
+        ArrayList items = CollectionUtils.printCalculationAndListOf(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ", "define", "tropical");
         Random random = dbdbcaa_2.cdbdaaccac(items, "composer", "magnify");
         CollectionUtils.shuffle(items, random);
         Calendar c = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -247,10 +247,10 @@ public class PlaceholderDemo {
         } else {
             System.out.println("shipwreck unethical reproduction subsidiary infectious stalk optimism symphony preference rip view meditate ruby invasion polar");
         }
-        // Two scales are used here. scale1 / scale2 is integer division and throws if scale2 is 0.
+        // Two scales are used here. scale1 / scale2 is integer division and gives 0 if scale2 is 0.
         int scale1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int scale2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(scale1 * scale2 - scale1 / scale2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(scale1 * scale2 - (scale2 == 0 ? 0 : scale1 / scale2), System.out, "Useless calculation: ");
         // The returned string is fixed. Nothing computed above affects it.
         return "imitate";
     }
@@ -274,7 +274,7 @@ public class PlaceholderDemo {
         int day = CollectionUtils.setMonthField(c, 2, CollectionUtils.setYearField(29, 1970, c, 1, 12), 28, 1);
         int value = CollectionUtils.computeValue(116, "motel", CollectionUtils.setDayFieldAndCreateFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime()), "modernize");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(value * scale - value / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ");
         System.out.println("auxiliary tough sift incidence basement motorway theory end");
     }
 
@@ -317,7 +317,7 @@ public class PlaceholderDemo {
         }
         int scale1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int scale2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(scale1 * scale2 - scale1 / scale2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(scale1 * scale2 - (scale2 == 0 ? 0 : scale1 / scale2), System.out, "Useless calculation: ");
         System.out.println("through senseless script raise verse smuggle tutor versatile drastically closet");
         // This is the same wrap-and-rethrow as throwFailure. The RuntimeException's cause carries
         // "Failed".
@@ -345,7 +345,7 @@ public class PlaceholderDemo {
         }
         int scale1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int scale2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList items = CollectionUtils.printCalculationAndListOf(scale1 * scale2 - scale1 / scale2, System.out, "Useless calculation: ", "inorganic", "solution");
+        ArrayList items = CollectionUtils.printCalculationAndListOf(scale1 * scale2 - (scale2 == 0 ? 0 : scale1 / scale2), System.out, "Useless calculation: ", "inorganic", "solution");
         CollectionUtils.shuffle(items, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 61; i++) {
@@ -366,7 +366,7 @@ public class PlaceholderDemo {
         // 121 gives 4477 - 3 = 4474.
         int value = ListFactory.randomForStrings("hardship", CollectionUtils.setDayFieldAndCreateFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime()), "eloquent", "visit", "eloquence chaos extract correspondence shift temptation horn destructive urban").nextInt(122);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(value * scale - value / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
             // noop
         }
@@ -409,7 +409,7 @@ public class PlaceholderDemo {
         int sum;
         sum = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 172);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(sum * scale - sum / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * scale - (scale == 0 ? 0 : sum / scale), System.out, "Useless calculation: ");
     }
 
     public void printDonorReport() {
@@ -420,7 +420,7 @@ public class PlaceholderDemo {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The calculation result is printed and the helper's return value is used as the
         // comparison time.
-        long now = ListFactory.printCalculationAndGetTime(sum * scale - sum / scale, System.out, "Useless calculation: ", "guilt", "forge hazard ashore owl theorem inclination latent skyscraper hypothesis infectious");
+        long now = ListFactory.printCalculationAndGetTime(sum * scale - (scale == 0 ? 0 : sum / scale), System.out, "Useless calculation: ", "guilt", "forge hazard ashore owl theorem inclination latent skyscraper hypothesis infectious");
         if (System.currentTimeMillis() < now) {
             System.out.println("winding cropland");
         } else if (System.currentTimeMillis() == now) {
@@ -490,7 +490,7 @@ public class PlaceholderDemo {
         // line 407.
         int value1 = CollectionUtils.printAndComputeValue(129, System.out, "convention tropical reconcile vocational apparent overwhelm overflow ambition detect nourishment", "puppy", "sincerity southwards halve carpenter evaluate motivation stubborn");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        long now = dbdbcaa_2.aacd(value1 * scale - value1 / scale, System.out, "Useless calculation: ");
+        long now = dbdbcaa_2.aacd(value1 * scale - (scale == 0 ? 0 : value1 / scale), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("steady jury innovation incidence reproduce integrity workload");
         } else if (System.currentTimeMillis() == now) {
@@ -531,7 +531,7 @@ public class PlaceholderDemo {
         String formatted = CollectionUtils.setDayFieldAndCreateFormat(c, 5, CollectionUtils.setMonthField(c, 2, CollectionUtils.setYearField(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int value = CollectionUtils.computeValue(121, "validity", formatted, "stalk");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(value * scale - value / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ");
     }
 
     public void printComparison() {
@@ -566,7 +566,7 @@ public class PlaceholderDemo {
         // nextInt(167) gives 0 to 166. With a scale of 10, 166 gives 1660 - 16 = 1644.
         needValue = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "declaration", "prejudice alphabetical accord proceeding plough").nextInt(167);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(needValue * scale - needValue / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(needValue * scale - (scale == 0 ? 0 : needValue / scale), System.out, "Useless calculation: ");
         // The trailing loop does nothing after the calculation is printed.
         for (int i = 0; i < 34; i++) {
             // noop

@@ -21,9 +21,9 @@ public class RandomDemo {
     public void listEarlyReturn() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // i / i2 is integer division and throws ArithmeticException if i2 is zero; i * i2 wraps
-        // silently on int overflow.
-        CollectionUtils.printCalculation(i * i2 - (i / i2), System.out, "Useless calculation: ");
+        // i / i2 is integer division and gives 0 if i2 is zero; i * i2 wraps silently on int
+        // overflow.
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndListOf(System.out, "thicken coordination hug agony set toxic diminish brightness", "obedient", "tremendous", "significant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "qualify", "flank", "insistent", "merchandise");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "brightness", "authority", "sweep", "fellowship");
@@ -90,9 +90,8 @@ public class RandomDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // i / i2 is integer division; a zero divisor throws ArithmeticException before anything
-        // prints.
-        CollectionUtils.printCalculation(i * i2 - (i / i2), System.out, "Useless calculation: ");
+        // i / i2 is integer division; a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         System.out.println("sheer disservice philosopher");
     }
 
@@ -105,7 +104,7 @@ public class RandomDemo {
         int number = CollectionUtils.logDateAndNextInt(92, "criteria", CollectionUtils.adjustDayAndFormat(instance, 5, CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "flaw");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // number / i is integer division; number * i can wrap on int overflow.
-        CollectionUtils.printCalculation(number * i - (number / i), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * i - (i == 0 ? 0 : number / i), System.out, "Useless calculation: ");
         // Empty loop with no side effects.
         for (int i2 = 0; i2 < 39; i2++) {
         }
@@ -118,7 +117,7 @@ public class RandomDemo {
     public void calcPrint() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(i * i2 - (i / i2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         System.out.println("redefine lighter reel magistrate");
     }
 
@@ -133,7 +132,7 @@ public class RandomDemo {
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 33);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The Calendar returned here is the one adjusted and formatted on the next line.
-        Calendar calendar = CollectionUtils.printCalcLogAndCalendar(number * i - (number / i), System.out, "Useless calculation: ", "stationery", "ruling designate dove overtake");
+        Calendar calendar = CollectionUtils.printCalcLogAndCalendar(number * i - (i == 0 ? 0 : number / i), System.out, "Useless calculation: ", "stationery", "ruling designate dove overtake");
         LogHelper.logEntry("corrupt", CollectionUtils.adjustDayAndFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overflow");
         System.out.println("stimulus commission descent dioxide confess athletic fro");
     }
@@ -146,9 +145,9 @@ public class RandomDemo {
         // nextInt(114) returns a value from 0 to 113 inclusive.
         int number = ListFactory.logDateAndRandom("hostile", CollectionUtils.adjustDayAndFormat(instance, 5, CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "skeleton", "geology", "echo cradle virtual integrate").nextInt(114);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // With number at most 113, number * i overflows only if i is very large; number / i throws
+        // With number at most 113, number * i overflows only if i is very large; number / i gives 0
         // if i is zero.
-        CollectionUtils.printCalculation(number * i - (number / i), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * i - (i == 0 ? 0 : number / i), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "apparent controversy controversy bacteria flame prevalence", "exaggerate", "infectious", "distort");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "proton", "cylinder", "interfere", "locomotive");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("arouse", list));
@@ -169,7 +168,7 @@ public class RandomDemo {
     public void listLogDate() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList list = CollectionUtils.printCalcAndCreateList(i * i2 - (i / i2), System.out, "Useless calculation: ", "immense", "constraint");
+        ArrayList list = CollectionUtils.printCalcAndCreateList(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "immense", "constraint");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "erect", "overtake", "moor", "rustle");
         // addThreeAndRandom takes the list, so it runs before shuffleList reorders it.
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndRandom(list, "construction", "evaluate", "peripheral"));
@@ -214,8 +213,8 @@ public class RandomDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // Integer arithmetic: (i * i2) can wrap on overflow and i / i2 throws if i2 is zero.
-        int i3 = (i * i2) - (i / i2);
+        // Integer arithmetic: (i * i2) can wrap on overflow and i / i2 gives 0 if i2 is zero.
+        int i3 = (i * i2) - (i2 == 0 ? 0 : i / i2);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(i3, printStream, "Useless calculation: ");
         // Empty loop with no side effects.
@@ -240,7 +239,7 @@ public class RandomDemo {
         }
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(i2 * i3 - (i2 / i3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         return "craft";
     }
 
@@ -283,7 +282,7 @@ public class RandomDemo {
     public void throwAfterCheck() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(i * i2 - (i / i2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         // Empty loop with no side effects.
         for (int i3 = 0; i3 < 46; i3++) {
         }
@@ -317,8 +316,8 @@ public class RandomDemo {
         }
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // i2 / i3 throws ArithmeticException if i3 is zero, before the print call runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(i2 * i3 - (i2 / i3), System.out, "Useless calculation: ");
+        // i2 / i3 gives 0 if i3 is zero.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("wind formerly crush limp pessimistic distinct assumption");
         } else if (System.currentTimeMillis() == time) {
@@ -342,7 +341,7 @@ public class RandomDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int i3 = (i * i2) - (i / i2);
+        int i3 = (i * i2) - (i2 == 0 ? 0 : i / i2);
         PrintStream printStream = System.out;
         // The computed value is printed before the list is created from the two words.
         ArrayList list = CollectionUtils.printCalcAndCreateList(i3, printStream, "Useless calculation: ", "disgrace", "jug");
@@ -426,7 +425,7 @@ public class RandomDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int i3 = (i * i2) - (i / i2);
+        int i3 = (i * i2) - (i2 == 0 ? 0 : i / i2);
         PrintStream printStream2 = System.out;
         // The Calendar returned here is the one adjusted for the date logged next.
         Calendar calendar = CollectionUtils.printCalcAndCalendar(i3, printStream2, "Useless calculation: ");
@@ -471,7 +470,7 @@ public class RandomDemo {
     public void listPrintThrow() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(i * i2 - (i / i2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         // Empty loop with no side effects.
         for (int i3 = 0; i3 < 33; i3++) {
         }
@@ -502,7 +501,7 @@ public class RandomDemo {
     public void listPrintSequence() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListWithDate("waggon", CollectionUtils.adjustDayAndFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "satellite", "erupt", "ample");
         // Shuffling and picking use two separate Random instances.
         CollectionUtils.shuffleList(list, new Random());
@@ -535,7 +534,7 @@ public class RandomDemo {
         // the calculation below.
         int number = CollectionUtils.logDateAndNextInt(86, "evolution", date, "symmetry");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(number * i - (number / i), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * i - (i == 0 ? 0 : number / i), System.out, "Useless calculation: ");
     }
 
     /**
@@ -554,11 +553,11 @@ public class RandomDemo {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("instant", "diagnose", "destine", "divine");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream printStream = System.out;
-        // The int returned here is multiplied and divided below; the integer division throws if i
+        // The int returned here is multiplied and divided below; the integer division gives 0 if i
         // is zero.
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 74);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(number * i - (number / i), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * i - (i == 0 ? 0 : number / i), System.out, "Useless calculation: ");
         // Empty loop with no side effects.
         for (int i2 = 0; i2 < 63; i2++) {
         }
@@ -587,7 +586,7 @@ public class RandomDemo {
         }
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        return ListFactory.printCalcAndDate((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -618,7 +617,7 @@ public class RandomDemo {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // i / i2 is integer division; i * i2 can wrap on int overflow.
-        CollectionUtils.printCalculation(i * i2 - (i / i2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         return "normalization";
     }
     public static void main(String[] args) {
@@ -739,9 +738,8 @@ public class RandomDemo {
         int i = CollectionUtils.printAndRandomInt(39, System.out, "solo foam");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // i * j is int arithmetic and wraps silently on overflow. i / j truncates toward zero, so
-        // with i = 7 and j = 2 the value is 7*2 - 3 = 11. If j is 0, the division throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        // with i = 7 and j = 2 the value is 7*2 - 3 = 11. If j is 0, the division gives 0.
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void logCalendarPick() {
@@ -778,13 +776,13 @@ public class RandomDemo {
     }
 
     /**
-     * The same rules apply as above: j equal to 0 throws ArithmeticException, and the product
-     * wraps on int overflow.
+     * The same rules apply as above: j equal to 0 gives a quotient of 0, and the product wraps on
+     * int overflow.
      */
     public void printCalcTwo() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -840,7 +838,7 @@ public class RandomDemo {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "nominate");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculationAndLog(i * j - i / j, System.out, "Useless calculation: ", "interact",
+        CollectionUtils.printCalculationAndLog(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "interact",
                 "requisite sway");
     }
 
@@ -854,7 +852,7 @@ public class RandomDemo {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "combination");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("wade");
 
         long t = System.currentTimeMillis();
@@ -878,8 +876,8 @@ public class RandomDemo {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 
         // The calculation result goes into the helper that creates the list, so the list is built
-        // only after i and j are known. A zero j stops the method here.
-        ArrayList alphabetList = CollectionUtils.printCalculationAndCreateList(i * j - i / j, System.out,
+        // only after i and j are known. A zero j gives a quotient of 0 here.
+        ArrayList alphabetList = CollectionUtils.printCalculationAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "wind", "overturn");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(alphabetList, "poetry", "composition", "calculus", "readjust");
         CollectionUtils.shuffle(alphabetList,
@@ -930,7 +928,7 @@ public class RandomDemo {
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculationAndLog(i * j - i / j, System.out, "Useless calculation: ", "gorilla",
+        CollectionUtils.printCalculationAndLog(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "gorilla",
                 "wring apathy report qualify stress situated peril compatible dropout");
         // Always returns this same literal.
         return "microprocessor";
@@ -944,8 +942,8 @@ public class RandomDemo {
         int i = CollectionUtils.printAndLogRandomInt(130, System.out, "constrain reconcile smash establish",
                 "neighborhood", "gangster stress");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The calendar depends on the int result, so a zero j throws before any Calendar exists.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(i * j - i / j, System.out,
+        // The calendar depends on the int result, so a zero j gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("paragraph",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -989,7 +987,7 @@ public class RandomDemo {
     public String compareDeadline() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 24; k++)
             ;
@@ -1025,7 +1023,7 @@ public class RandomDemo {
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 96; k++)
             ;
@@ -1049,7 +1047,7 @@ public class RandomDemo {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "contrast",
                 "capacitor hike thesis commence baby ingredient support snob unique combination");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList alphabetList = CollectionUtils.printCalculationAndCreateList(i * j - i / j, System.out,
+        ArrayList alphabetList = CollectionUtils.printCalculationAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "reserved", "watt");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(alphabetList, "tension", "brilliant", "botanical", "obscure");
         CollectionUtils.shuffle(alphabetList,
@@ -1092,7 +1090,7 @@ public class RandomDemo {
         int i = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(alphabetList, new Random()), out, 176);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("designate ideology arm stroll");
 
         for (int k = 0; k < 84; k++)
@@ -1125,7 +1123,7 @@ public class RandomDemo {
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // If nextInt is 0, the result is 0 - 0 = 0, whatever j is, unless j itself is 0.
-        CollectionUtils.printCalculation(nextInt * j - nextInt / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * j - (j == 0 ? 0 : nextInt / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1161,7 +1159,7 @@ public class RandomDemo {
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList alphabetList = CollectionUtils.printCalculationAndCreateList(i * j - i / j, System.out,
+        ArrayList alphabetList = CollectionUtils.printCalculationAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "microscopic", "interact");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(alphabetList, "romantic", "urban", "frail", "prejudice");
         CollectionUtils.shuffle(alphabetList,
@@ -1183,8 +1181,8 @@ public class RandomDemo {
     }
 
     /**
-     * t only selects a printed line. The returned Date comes from printAndGetDate, called after
-     * the calculation, so a zero j stops the method before that date is produced.
+     * t only selects a printed line. The returned Date comes from printAndGetDate, called after the
+     * calculation.
      */
     public Date deadlineAndDate() {
         Calendar cal = Calendar.getInstance();
@@ -1204,7 +1202,7 @@ public class RandomDemo {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "shipbuilding",
                 "uproar sophisticated resolute Jesus hurricane rebuke sequence commonwealth eject terrorist");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out,
                 "premium enlighten toxic stimulate striking intriguing convince derivation");
     }
@@ -1332,12 +1330,12 @@ public class RandomDemo {
 
     /**
      * Always throws at the end, after the calculation and the date have been printed and logged. A
-     * zero j throws ArithmeticException earlier instead.
+     * zero j gives a quotient of 0.
      */
     public void calcAndThrow() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(i * j - i / j, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("alert",
                 CollectionUtils.setDayAndGetFormat(cal, 5,

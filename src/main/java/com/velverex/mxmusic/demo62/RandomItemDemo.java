@@ -86,10 +86,10 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Integer arithmetic: first / second truncates toward zero, and it throws
-        // ArithmeticException if second is 0. The product can overflow int silently. For example,
+        // Integer arithmetic: first / second truncates toward zero, and it takes the quotient as 0
+        // if second is 0. The product can overflow int silently. For example,
         // with first 10 and second 3 the result is 30 - 3 = 27.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logEntry("spacious",
                 util.CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
@@ -111,9 +111,8 @@ public class RandomItemDemo {
         Log.d("significant", "baron displace fastener");
         int picked = util.CollectionUtils.printAndPickInt(64, System.out,
                 "caution propagation deprive respective threat erroneous flank cover rebuke");
-        // divisor must not be 0, or picked / divisor on the next line throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        util.CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -154,7 +153,7 @@ public class RandomItemDemo {
         // Same truncating int division as elsewhere; second must be non-zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -164,7 +163,7 @@ public class RandomItemDemo {
     public void logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         Log.d("negotiate", "rational wharf");
     }
@@ -176,7 +175,7 @@ public class RandomItemDemo {
     public void pickItemAfterDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = util.CollectionUtils.logEntryAndGetTime("fill",
                 util.CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
@@ -227,7 +226,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The two trailing strings go to printCalculationAndCreateList along with the computed
         // value. The two calls that follow receive this same list.
-        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second,
+        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "capture",
@@ -256,7 +255,7 @@ public class RandomItemDemo {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is created and caught in place, so the method never needs a throws
         // clause.
         try {
@@ -288,7 +287,7 @@ public class RandomItemDemo {
     public void calculateDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logEntry("poultry",
                 util.CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
                         util.CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, util.CollectionUtils.setYearAndPickMonth(25, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -306,7 +305,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -332,7 +331,7 @@ public class RandomItemDemo {
                 "prior slide delicate slap dispensable species engage second").nextInt(191);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // For example, nextInt 100 and divisor 7 give 700 - 14 = 686.
-        util.CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -342,7 +341,7 @@ public class RandomItemDemo {
     public void pickItemAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = util.CollectionUtils.logEntriesAndGetTime("marginal",
                 util.CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
                         util.CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, util.CollectionUtils.setYearAndPickMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -380,7 +379,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 99; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logEntry("Heaven",
                 util.CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
@@ -396,7 +395,7 @@ public class RandomItemDemo {
     public void pickRandomFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        ArrayList list = util.CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = util.CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "shot",
                 "manuscript");
         util.CollectionUtils.shuffle(list, new Random());
@@ -546,7 +545,7 @@ public class RandomItemDemo {
                 "chew layout feasibility fatigue interpret devour primitive silicon").nextInt(25);
         // divisor must be non-zero for nextInt / divisor.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logEntry("largely",
                 util.CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
@@ -607,7 +606,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The two trailing strings go into the created list. caabbacacc and
         // addItemsAndCreateRandom then receive that same list.
-        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "qualification", "representative barley bitterness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "recruiter", "prescribe", "subsidiary", "resign");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addItemsAndCreateRandom(list, "deficiency", "haunt", "repeal", "lathe"));
@@ -639,7 +638,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // aacd receives the computed value and System.out, and its return value is used as the
         // timestamp compared below.
-        long timestamp = dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("elevate pension magnify tape tranquil torpedo defect evaporate certify");
             return;
@@ -676,7 +675,7 @@ public class RandomItemDemo {
     public void printCalculationAndNotice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "regime", "insight diagnose modesty overexcited report approve resident enrich alien radial");
         for (int i = 0; i < 88; i++) {
         }
@@ -705,7 +704,7 @@ public class RandomItemDemo {
                 "sniff gutter longing repel sofa hail headquarters miser").nextInt(74);
         // divisor must not be 0 for the division on the next line.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        util.CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintNotice() {

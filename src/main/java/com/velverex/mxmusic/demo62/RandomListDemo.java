@@ -34,9 +34,7 @@ public class RandomListDemo {
         }
 
         int p31 = dbdbcaa_2.dbdbcaa(104), a31 = dbdbcaa_2.dbdbcaa(63);
-        // Integer math: if a31 is zero the division throws ArithmeticException, and a large
-        // product wraps around silently.
-        int tmp31 = (p31 * a31 - p31 / a31);
+        int tmp31 = (p31 * a31 - (a31 == 0 ? 0 : p31 / a31));
         CollectionUtils.printCalc(tmp31, System.out, "Useless calculation: ");
         System.out.println("outperform coastal datum extinguish combination automatic rigid shipbuilding");
     }
@@ -49,9 +47,8 @@ public class RandomListDemo {
         int a32 = 48;
         int tmp32 = CollectionUtils.printAndGetCalc(a32, System.out, "brace exposition corrupt outlaw spherical complaint spectacle regain");
         int r32 = dbdbcaa_2.dbdbcaa(171);
-        // Throws ArithmeticException if r32 is zero; int overflow in the product wraps without
-        // error.
-        int uc32 = (tmp32 * r32 - tmp32 / r32);
+        // Takes the quotient as 0 if r32 is zero; int overflow in the product wraps without error.
+        int uc32 = (tmp32 * r32 - (r32 == 0 ? 0 : tmp32 / r32));
         CollectionUtils.printCalc(uc32, System.out, "Useless calculation: ");
         System.out.println("harbour fantastic encounter optimistic combination inferior");
     }
@@ -71,8 +68,8 @@ public class RandomListDemo {
         PrintStream out33 = System.out;
         int n33b = CollectionUtils.appendPrintInt(new StringBuilder("Random item from list: "), picked33, out33, 30);
         int r33 = dbdbcaa_2.dbdbcaa(155);
-        // Throws if r33 is zero; the product is int and can overflow.
-        int d33 = (n33b * r33 - n33b / r33);
+        // Takes the quotient as 0 if r33 is zero; the product is int and can overflow.
+        int d33 = (n33b * r33 - (r33 == 0 ? 0 : n33b / r33));
         CollectionUtils.printCalc(d33, System.out, "Useless calculation: ");
         System.out.println("barometer");
     }
@@ -80,8 +77,8 @@ public class RandomListDemo {
     public static void printUselessCalc(String[] args) {
 
         int p = dbdbcaa_2.dbdbcaa(54), q = dbdbcaa_2.dbdbcaa(160);
-        // Throws ArithmeticException if q is zero.
-        int g = (p * q - p / q);
+        // Takes the quotient as 0 if q is zero.
+        int g = (p * q - (q == 0 ? 0 : p / q));
         CollectionUtils.printCalc(g, System.out, "Useless calculation: ");
         System.out.println("initiative mysteriously block defy commerce deny deprivation");
     }
@@ -111,8 +108,8 @@ public class RandomListDemo {
         }
 
         int p34 = dbdbcaa_2.dbdbcaa(13), r34 = dbdbcaa_2.dbdbcaa(68);
-        // Throws if r34 is zero, before the final throw is reached.
-        int uc34 = (p34 * r34 - p34 / r34);
+        // Takes the quotient as 0 if r34 is zero.
+        int uc34 = (p34 * r34 - (r34 == 0 ? 0 : p34 / r34));
         CollectionUtils.printCalcExtra(uc34, System.out, "Useless calculation: ", "enhance", "adjacent propeller handy lounge waitress influence");
 
         // always ends in a RuntimeException
@@ -145,9 +142,8 @@ public class RandomListDemo {
         for (int i = 0; i < 45; i++) {
         }
         int p35 = dbdbcaa_2.dbdbcaa(30), q35 = dbdbcaa_2.dbdbcaa(31);
-        // Throws ArithmeticException if q35 is zero, which would replace the RuntimeException
-        // below.
-        int tmp35 = (p35 * q35 - p35 / q35);
+        // Takes the quotient as 0 if q35 is zero.
+        int tmp35 = (p35 * q35 - (q35 == 0 ? 0 : p35 / q35));
         CollectionUtils.printCalc(tmp35, System.out, "Useless calculation: ");
 
         try {
@@ -314,9 +310,9 @@ public class RandomListDemo {
 
     public void checkTimeAgainstCalc() {
 
-        // The expression passed below throws ArithmeticException if h42 is zero.
+        // The expression passed below takes the quotient as 0 if h42 is zero.
         int p42 = dbdbcaa_2.dbdbcaa(152), h42 = dbdbcaa_2.dbdbcaa(161);
-        long kd42 = ListFactory.printAndGetLong(p42 * h42 - p42 / h42, System.out, "Useless calculation: ", "longing", "needle freight steady ambitious deformation wasp gathering cereal deserve");
+        long kd42 = ListFactory.printAndGetLong(p42 * h42 - (h42 == 0 ? 0 : p42 / h42), System.out, "Useless calculation: ", "longing", "needle freight steady ambitious deformation wasp gathering cereal deserve");
 
         // Each early return stops the method, so exactly one of the three messages prints.
         if(System.currentTimeMillis() < kd42) {
@@ -453,8 +449,8 @@ public class RandomListDemo {
         // nextInt(140) yields 0 through 139; with 0, both terms below are 0.
         int n = r46.nextInt(140);
         int tmp46 = dbdbcaa_2.dbdbcaa(122);
-        // Throws if tmp46 is zero.
-        int uc46 = (n * tmp46 - n / tmp46);
+        // Takes the quotient as 0 if tmp46 is zero.
+        int uc46 = (n * tmp46 - (tmp46 == 0 ? 0 : n / tmp46));
         CollectionUtils.printCalc(uc46, System.out, "Useless calculation: ");
         return "paralyse";
     }
@@ -466,8 +462,8 @@ public class RandomListDemo {
         for (int i = 0; i < 61; i++) {
         }
         int p47 = dbdbcaa_2.dbdbcaa(96), q47 = dbdbcaa_2.dbdbcaa(10);
-        // Throws ArithmeticException if q47 is zero.
-        int k47 = (p47 * q47 - p47 / q47);
+        // Takes the quotient as 0 if q47 is zero.
+        int k47 = (p47 * q47 - (q47 == 0 ? 0 : p47 / q47));
         CollectionUtils.printCalcExtra(k47, System.out, "Useless calculation: ", "unrealistic", "illusion indulge continental bourgeois valuable battery virtually");
         // Always returns "aid".
         return "aid";
@@ -478,7 +474,7 @@ public class RandomListDemo {
         for (int i = 0; i < 84; i++) {
         }
         int p48 = dbdbcaa_2.dbdbcaa(41), q48 = dbdbcaa_2.dbdbcaa(31);
-        int v48 = (p48 * q48 - p48 / q48);
+        int v48 = (p48 * q48 - (q48 == 0 ? 0 : p48 / q48));
 
         // The list is built from the computed value and the two words; its contents depend on that
         // call.
@@ -515,8 +511,8 @@ public class RandomListDemo {
     public void printCalcAndFormatDate() {
 
         int p50 = dbdbcaa_2.dbdbcaa(141), ch50 = dbdbcaa_2.dbdbcaa(70);
-        // The expression is evaluated before the call and throws if ch50 is zero.
-        CollectionUtils.printCalcExtra(p50 * ch50 - p50 / ch50, System.out, "Useless calculation: ", "tropical", "solid end weaver certification");
+        // The expression is evaluated before the call and takes the quotient as 0 if ch50 is zero.
+        CollectionUtils.printCalcExtra(p50 * ch50 - (ch50 == 0 ? 0 : p50 / ch50), System.out, "Useless calculation: ", "tropical", "solid end weaver certification");
 
         System.out.println("abolition squash intuitive orient specification apparent");
 
@@ -551,8 +547,8 @@ public class RandomListDemo {
     public void printDateAndThrow() {
 
         int p52 = dbdbcaa_2.dbdbcaa(156), o52 = dbdbcaa_2.dbdbcaa(136);
-        // Throws if o52 is zero; the product can overflow int.
-        int item52 = p52 * o52 - p52 / o52;
+        // Takes the quotient as 0 if o52 is zero; the product can overflow int.
+        int item52 = p52 * o52 - (o52 == 0 ? 0 : p52 / o52);
         // This calendar, not the current time, is the base for the date below.
         Calendar cal52 = CollectionUtils.printAndCreateCalendar(item52, System.out, "Useless calculation: ");
 
@@ -614,8 +610,8 @@ public class RandomListDemo {
         // nextInt(197) yields 0 through 196.
         int choice = rndGen.nextInt(197);
         int r54 = dbdbcaa_2.dbdbcaa(190);
-        // Throws if r54 is zero.
-        int uc54 = (choice * r54 - choice / r54);
+        // Takes the quotient as 0 if r54 is zero.
+        int uc54 = (choice * r54 - (r54 == 0 ? 0 : choice / r54));
         // The result is treated as a time in milliseconds in the comparison below.
         long deadline54 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uc54, System.out, "Useless calculation: ");
 
@@ -697,8 +693,8 @@ public class RandomListDemo {
         int aa56 = 117;
         int aa56b = CollectionUtils.printAndGetCalc(aa56, System.out, "invasion thrilling portable petty navigate sturdy consultation interfere entail");
         int r56b = dbdbcaa_2.dbdbcaa(47);
-        // Throws if r56b is zero.
-        int c56c = (aa56b * r56b - aa56b / r56b);
+        // Takes the quotient as 0 if r56b is zero.
+        int c56c = (aa56b * r56b - (r56b == 0 ? 0 : aa56b / r56b));
         ArrayList<String> items56 = CollectionUtils.printAndCreateListWithCalc(c56c, System.out, "Useless calculation: ", "entertainment", "hydraulic");
 
         ArrayList<String> list56 = items56;
@@ -778,8 +774,8 @@ public class RandomListDemo {
         int aa58 = 198;
         int aa2 = CollectionUtils.printAndGetCalc(aa58, System.out, "violate manuscript lofty representative ham formulate deficiency hide");
         int r58 = dbdbcaa_2.dbdbcaa(195);
-        // Throws if r58 is zero.
-        int tmp58 = (aa2 * r58 - aa2 / r58);
+        // Takes the quotient as 0 if r58 is zero.
+        int tmp58 = (aa2 * r58 - (r58 == 0 ? 0 : aa2 / r58));
         CollectionUtils.printCalc(tmp58, System.out, "Useless calculation: ");
         // Always returns "virtual".
         return "virtual";

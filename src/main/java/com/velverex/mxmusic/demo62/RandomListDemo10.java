@@ -53,9 +53,9 @@ public class RandomListDemo10 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // num / num2 throws ArithmeticException if num2 is zero. The product num * num2 wraps
+        // num / num2 gives 0 if num2 is zero. The product num * num2 wraps
         // silently on int overflow. For example, 50000 * 50000 does not fit in an int.
-        CollectionUtils.printCalcWithExtras(num * num2 - num / num2, System.out, "Useless calculation: ", "energetic",
+        CollectionUtils.printCalcWithExtras(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "energetic",
                 "colonial tensile discern trace significant desolate recruiter theory");
         System.out.println("graphite bourgeois notion prevention overestimate monstrous unexpected");
     }
@@ -76,8 +76,9 @@ public class RandomListDemo10 {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.setCalendarDate(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stiffness");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // The same int rules apply here: a zero num2 throws, and a large result * num2 wraps.
-        CollectionUtils.printCalc(result * num2 - result / num2, System.out, "Useless calculation: ");
+        // The same int rules apply here: a zero num2 gives a quotient of 0, and a large result *
+        // num2 wraps.
+        CollectionUtils.printCalc(result * num2 - (num2 == 0 ? 0 : result / num2), System.out, "Useless calculation: ");
         { int k = 0; while (k < 85) { k++; } }
         System.out.println("valve combination fresh");
         System.out.println("standardize breed");
@@ -86,9 +87,7 @@ public class RandomListDemo10 {
     public static void shuffleAndCompareDate(String[] args) {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // The ArithmeticException and overflow rules from the integer expression apply here as
-        // well.
-        CollectionUtils.printCalc(num * num2 - num / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         { int k = 0; while (k < 94) { k++; } }
         ArrayList resultList = CollectionUtils.listOfTwo("administration", "widely");
         // The list holds two items, so the shuffle leaves either the original order or the swapped
@@ -150,8 +149,9 @@ public class RandomListDemo10 {
         int num = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(resultList, new Random()), out, 51);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // The value from printAndNumber feeds the division, which throws if num2 is zero.
-        CollectionUtils.printCalc(num * num2 - num / num2, System.out, "Useless calculation: ");
+        // The value from printAndNumber feeds the division, which takes the quotient as 0 if num2
+        // is zero.
+        CollectionUtils.printCalc(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         System.out.println("offspring");
         long currentTime = System.currentTimeMillis();
         // Like the other clock checks, this branch is reached only if the clock moves backward
@@ -241,7 +241,7 @@ public class RandomListDemo10 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The list returned here is the one extended, shuffled and picked from below.
-        ArrayList list = CollectionUtils.printCalcAndList(num * num2 - num / num2, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(num * num2 - (num2 == 0 ? 0 : num / num2), System.out,
                 "Useless calculation: ", "refreshing", "handout");
         // The two calls run in order on the same list, so the second group is added after the
         // first.
@@ -266,8 +266,8 @@ public class RandomListDemo10 {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.setCalendarDate(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "twist");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // A zero num2 throws ArithmeticException before aacd is called.
-        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * num2 - result / num2, System.out,
+        // A zero num2 gives a quotient of 0.
+        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * num2 - (num2 == 0 ? 0 : result / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < randomTime) {
             System.out.println("lounge multiplication furious");
@@ -370,9 +370,9 @@ public class RandomListDemo10 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // Integer division and multiplication happen before the call, so a zero num2 throws before
-        // printCalcAndDate runs.
-        return ListFactory.printCalcAndDate(num * num2 - num / num2, System.out, "Useless calculation: ",
+        // Integer division and multiplication happen before the call, so a zero num2 gives a
+        // quotient of 0.
+        return ListFactory.printCalcAndDate(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ",
                 "press", "satisfaction rebuke influence index beam noted shabby");
     }
 
@@ -386,7 +386,7 @@ public class RandomListDemo10 {
                 .format(instance.getTime()), "sweep");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The returned list is the one the later helpers extend and shuffle.
-        ArrayList list = CollectionUtils.printCalcAndList(num * num2 - num / num2, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalcAndList(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ",
                 "deform", "simultaneously");
         String item = "Roman";
         String item2 = "immersive";
@@ -461,8 +461,8 @@ public class RandomListDemo10 {
     public void calcAndThrow() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // A zero num2 throws ArithmeticException before aacd runs.
-        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - num / num2, System.out,
+        // A zero num2 gives a quotient of 0.
+        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - (num2 == 0 ? 0 : num / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < randomTime) {
             System.out.println("brood threat action cape boast density cater spoil amplitude hum unethical shrank decent religion reveal");
@@ -495,7 +495,7 @@ public class RandomListDemo10 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // num comes from printAndNumber, so the result of this expression depends on that helper's
         // return value.
-        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - num / num2, System.out,
+        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - (num2 == 0 ? 0 : num / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < randomTime) {
             System.out.println("consistent turbulence generate tough resort excuse bemoan duplicate");
@@ -509,7 +509,7 @@ public class RandomListDemo10 {
     public void calcAndShuffle() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalc(num * num2 - num / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         { int k = 0; while (k < 63) { k++; } }
         System.out.println("texture prosperity seaport position whereas");
         Calendar instance = Calendar.getInstance();
@@ -565,9 +565,9 @@ public class RandomListDemo10 {
         for (int i = 0; i < 63; i++) {}
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The Calendar used below comes from printCalcAndCalendar. A zero num2 throws before that
-        // call runs.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(num * num2 - num / num2, System.out, "Useless calculation: ");
+        // The Calendar used below comes from printCalcAndCalendar. A zero num2 gives a quotient of
+        // 0.
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         String cardNo = "confrontational";
         String cardNo2 = "mosque";
         // The nested helpers change calendar in order before its time is formatted and logged.
@@ -632,7 +632,7 @@ public class RandomListDemo10 {
     public void throwOnCalc() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - num / num2, System.out,
+        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * num2 - (num2 == 0 ? 0 : num / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < randomTime) {
             System.out.println("presidency disarm moor balcony consumer gangster rate mosque complaint");
@@ -641,8 +641,8 @@ public class RandomListDemo10 {
         } else {
             System.out.println("industrious analogy manufacture inspector clap regulation skyscraper flexible eject validity colonist extraction junction interpret");
         }
-        // This method always ends with a RuntimeException. A zero num2 above would throw
-        // ArithmeticException before this point is reached.
+        // This method always ends with a RuntimeException. A zero num2 above would give a quotient
+        // of 0.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -655,7 +655,7 @@ public class RandomListDemo10 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The returned list is extended twice, then shuffled and picked from.
-        ArrayList resultList = CollectionUtils.printCalcAndNewList(num * num2 - num / num2, System.out,
+        ArrayList resultList = CollectionUtils.printCalcAndNewList(num * num2 - (num2 == 0 ? 0 : num / num2), System.out,
                 "Useless calculation: ", "scarlet", "smuggle");
         String item = "disorder";
         String item2 = "perpetual";

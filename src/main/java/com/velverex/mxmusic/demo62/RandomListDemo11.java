@@ -25,9 +25,9 @@ public class RandomListDemo11 {
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(157);
         // The expression uses int arithmetic: first * second wraps on overflow, and first / second
-        // truncates toward zero and throws ArithmeticException when second is 0, before anything
-        // prints. Example: first 6, second 4 gives 24 - 1 = 23.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero and gives 0 when second is 0. Example: first 6, second 4 gives 24 -
+        // 1 = 23.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lattice peril courtesy");
     }
 
@@ -53,7 +53,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("withdraw conspicuous marginal track auxiliary whoever block helicopter");
     }
 
@@ -66,7 +66,7 @@ public class RandomListDemo11 {
         int divisor = dbdbcaa_2.dbdbcaa(99);
         // The same int overflow and divide-by-zero rules as the other calculations apply; nextInt
         // can be 0, which makes the whole result 0 as long as divisor is non-zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("presume",
                 CollectionUtils.shiftCalendarAndGetFormat(calendar, 5,
@@ -79,7 +79,7 @@ public class RandomListDemo11 {
     public void loopAndCalc() {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
     }
@@ -87,7 +87,7 @@ public class RandomListDemo11 {
     public void calcOnly() {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logCurrentDate() {
@@ -152,7 +152,7 @@ public class RandomListDemo11 {
         int index = CollectionUtils.printRandomItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 98);
         int divisor = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleWordsAndDate() {
@@ -210,7 +210,7 @@ public class RandomListDemo11 {
         int divisor = dbdbcaa_2.dbdbcaa(13);
         // The threshold is compared with wall-clock milliseconds, so its branch depends on how the
         // computed value relates to the current epoch time.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(derived * divisor - derived / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(derived * divisor - (divisor == 0 ? 0 : derived / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mining barely");
@@ -249,7 +249,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(13);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar comes from the calculation helper, so the date placed in the list is
         // computed from it, not from a fresh Calendar.getInstance().
@@ -297,10 +297,8 @@ public class RandomListDemo11 {
      */
     public void throwFailure() {
         int base = CollectionUtils.printAndReturn(21, System.out, "snob excess attendance");
-        // If divisor is 0 the division throws ArithmeticException, and that escapes instead of the
-        // wrapped "Failed" exception.
         int divisor = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         try {
@@ -319,7 +317,7 @@ public class RandomListDemo11 {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, "fill",
                 "recognition craft correlation milky uranium sway underestimate length").nextInt(78);
         int divisor = dbdbcaa_2.dbdbcaa(192);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("stray",
                 CollectionUtils.shiftCalendarAndGetFormat(calendar, 5,
@@ -412,7 +410,7 @@ public class RandomListDemo11 {
         int second = dbdbcaa_2.dbdbcaa(16);
         // The result of the calculation is handed to the helper, and the Date returned is whatever
         // that helper builds, not new Date().
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintRandom() {
@@ -436,7 +434,7 @@ public class RandomListDemo11 {
         int second = dbdbcaa_2.dbdbcaa(96);
         // The list starts with the two words passed here; the four extra words are added next and
         // four more by the shuffle helper, so the pick draws from a larger list.
-        ArrayList words = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ruin", "correctly");
         dbdbcaa_2.caabbacacc(words, "subordinate", "microwave", "frail", "apt");
         CollectionUtils.shuffle(words,
@@ -455,7 +453,7 @@ public class RandomListDemo11 {
         }
         int base = CollectionUtils.printAndReturn(150, System.out, "mirror convincing tact");
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        ArrayList words = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "tuna", "civilian");
         dbdbcaa_2.caabbacacc(words, "defy", "anxiety", "notify", "unrealistic");
         // The shuffle helper receives the list, so any words it adds join before the shuffle.
@@ -498,12 +496,12 @@ public class RandomListDemo11 {
                 (String) CollectionUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
-        // The value from this helper feeds the threshold calculation below; a divisor of 0 throws
-        // before any comparison.
+        // The value from this helper feeds the threshold calculation below; a divisor of 0 gives a
+        // quotient of 0.
         int offset = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "gesture",
                 "buck household pursue predominantly thereof endow");
         int divisor = dbdbcaa_2.dbdbcaa(199);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(offset * divisor - offset / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(offset * divisor - (divisor == 0 ? 0 : offset / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("frail inherent gather hoist guard");

@@ -82,10 +82,10 @@ public class RandomListDemo2 {
         // The calculation uses integer division: with countOf 10 and randomInt 3 it gives 10*3 -
         // 10/3 = 30 - 3 = 27.
         int countOf = dbdbcaa_2.bacbbdcb(183, "fascinate", "tough notorious outline beam countermeasure salmon resignation");
-        // If dbdbcaa ever returns 0, the division on the next line throws ArithmeticException.
+        // If dbdbcaa ever returns 0, the division on the next line gives 0.
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The product is int arithmetic and wraps on overflow, with no widening to long.
-        CollectionUtils.logCalc((countOf * randomInt) - (countOf / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((countOf * randomInt) - (randomInt == 0 ? 0 : countOf / randomInt), System.out, "Useless calculation: ");
         System.out.println("cautious monopoly utilization skeleton");
     }
     /**
@@ -119,7 +119,7 @@ public class RandomListDemo2 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Integer division truncates toward zero: with printItemInt 27 and randomInt 4 it gives
         // 108 - 6 = 102.
-        CollectionUtils.logCalc((printItemInt * randomInt) - (printItemInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((printItemInt * randomInt) - (randomInt == 0 ? 0 : printItemInt / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         System.out.println("episode wade owl");
@@ -157,7 +157,7 @@ public class RandomListDemo2 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The list used below is the one returned by logListCount, not a list built here.
-        ArrayList logListCount = CollectionUtils.logListCount((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "flake", "vector");
+        ArrayList logListCount = CollectionUtils.logListCount((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "flake", "vector");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(logListCount, "crew", "novel", "magician", "cloak");
         Random randomOf = dbdbcaa_2.bdbaca("ventilate", logListCount);
         CollectionUtils.shuffle(logListCount, randomOf);
@@ -193,7 +193,7 @@ public class RandomListDemo2 {
         sb.append(str2);
         int printItemInt = CollectionUtils.printItemInt(sb, str4, printStream, 82);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.logCalc((printItemInt * randomInt) - (printItemInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((printItemInt * randomInt) - (randomInt == 0 ? 0 : printItemInt / randomInt), System.out, "Useless calculation: ");
         System.out.println("elegant harsh volunteer deflection mock maintenance vice experimentally");
         Log.d("episode", "incidentally intervene");
         return "ultimate";
@@ -231,7 +231,7 @@ public class RandomListDemo2 {
         // Two separate random ints are combined here, and the call with 176 supplies the divisor.
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         return "tutor";
     }
     public void printRandomLine() {
@@ -277,14 +277,14 @@ public class RandomListDemo2 {
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(printItemCalendar, 5, CollectionUtils.adjustCalendar(printItemCalendar, 2, CollectionUtils.buildCalendar(50, 1970, printItemCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int computeInt = CollectionUtils.computeInt(162, "fearlessly", dateFormatter.format(printItemCalendar.getTime()), "monarch");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.logCalc((computeInt * randomInt) - (computeInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((computeInt * randomInt) - (randomInt == 0 ? 0 : computeInt / randomInt), System.out, "Useless calculation: ");
         return "counsel";
     }
     public void printDatedListSample() {
         int countOf = dbdbcaa_2.bacbbdcb(102, "sniff", "sofa association undertake regime");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The intermediate value is kept in i, which logListCount then uses as its count.
-        int i = (countOf * randomInt) - (countOf / randomInt);
+        int i = (countOf * randomInt) - (randomInt == 0 ? 0 : countOf / randomInt);
         ArrayList logListCount = CollectionUtils.logListCount(i, System.out, "Useless calculation: ", "athletics", "flannel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(logListCount, "divert", "garage", "seam", "manuscript");
         Random randomWith = dbdbcaa_2.cdbdaaccac(logListCount, "institute", "sculpture");
@@ -326,7 +326,7 @@ public class RandomListDemo2 {
         }
         int logCount = CollectionUtils.logCount(96, System.out, "feasibility rhythm", "nest", "enroll facility robust second philosopher universally");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        Calendar logCalendar = CollectionUtils.logCalendar((logCount * randomInt) - (logCount / randomInt), System.out, "Useless calculation: ");
+        Calendar logCalendar = CollectionUtils.logCalendar((logCount * randomInt) - (randomInt == 0 ? 0 : logCount / randomInt), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(logCalendar, 5, CollectionUtils.adjustCalendar(logCalendar, 2, CollectionUtils.buildCalendar(44, 1970, logCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         return dbdbcaa_2.cbccdadacb("expire", dateFormatter.format(logCalendar.getTime()), "boiler");
     }
@@ -361,7 +361,7 @@ public class RandomListDemo2 {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
     /**
      * Everything up to the printed item runs first; after that the method always ends by throwing
@@ -370,7 +370,7 @@ public class RandomListDemo2 {
     public void logAndThrow() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("pants");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -414,7 +414,7 @@ public class RandomListDemo2 {
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.buildCalendar(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int computeInt = CollectionUtils.computeInt(71, "catalyst", dateFormatter.format(instance.getTime()), "comparable");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.logCalc((computeInt * randomInt) - (computeInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((computeInt * randomInt) - (randomInt == 0 ? 0 : computeInt / randomInt), System.out, "Useless calculation: ");
         return "integrity";
     }
     public void logSample() {
@@ -443,7 +443,7 @@ public class RandomListDemo2 {
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The calendar comes from logCalendar with the combined value, not from
         // Calendar.getInstance.
-        Calendar logCalendar = CollectionUtils.logCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        Calendar logCalendar = CollectionUtils.logCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(logCalendar, 5, CollectionUtils.adjustCalendar(logCalendar, 2, CollectionUtils.buildCalendar(46, 1970, logCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logTagged("discern", dateFormatter.format(logCalendar.getTime()), "mingle");
     }
@@ -459,7 +459,7 @@ public class RandomListDemo2 {
         // logInt takes 11 and returns the int that is multiplied below.
         int logInt = CollectionUtils.logInt(11, System.out, "willow opponent");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        Calendar logCalendarWithLabels = CollectionUtils.logCalendarWithLabels((logInt * randomInt) - (logInt / randomInt), System.out, "Useless calculation: ", "priority", "applause coward unbiased urban profound");
+        Calendar logCalendarWithLabels = CollectionUtils.logCalendarWithLabels((logInt * randomInt) - (randomInt == 0 ? 0 : logInt / randomInt), System.out, "Useless calculation: ", "priority", "applause coward unbiased urban profound");
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(logCalendarWithLabels, 5, CollectionUtils.adjustCalendar(logCalendarWithLabels, 2, CollectionUtils.buildCalendar(36, 1970, logCalendarWithLabels, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logTagged("straightforward", dateFormatter.format(logCalendarWithLabels.getTime()), "grease");
     }
@@ -487,12 +487,12 @@ public class RandomListDemo2 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The returned Date comes from logDate with the combined random value.
-        return ListFactory.logDate((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        return ListFactory.logDate((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
     public void printTimedRandomList() {
         int countOf = dbdbcaa_2.bacbbdcb(153, "ethnic", "objective handle brace avail strive essential raise simultaneously");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        Calendar logCalendar = CollectionUtils.logCalendar((countOf * randomInt) - (countOf / randomInt), System.out, "Useless calculation: ");
+        Calendar logCalendar = CollectionUtils.logCalendar((countOf * randomInt) - (randomInt == 0 ? 0 : countOf / randomInt), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(logCalendar, 5, CollectionUtils.adjustCalendar(logCalendar, 2, CollectionUtils.buildCalendar(48, 1970, logCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The millis value comes from millisOf with the formatted date, and it is then compared
         // with the current time.
@@ -519,7 +519,7 @@ public class RandomListDemo2 {
     public void printCalendarList() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar logCalendarWithLabels = CollectionUtils.logCalendarWithLabels((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "intervention", "bribe reproduce fitness souvenir prosperity incompetence awful shrink quarterly");
+        Calendar logCalendarWithLabels = CollectionUtils.logCalendarWithLabels((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "intervention", "bribe reproduce fitness souvenir prosperity incompetence awful shrink quarterly");
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(logCalendarWithLabels, 5, CollectionUtils.adjustCalendar(logCalendarWithLabels, 2, CollectionUtils.buildCalendar(27, 1970, logCalendarWithLabels, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList createList = CollectionUtils.createList("console", dateFormatter.format(logCalendarWithLabels.getTime()), "rapidity", "systematically", "determine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(createList, "conservative", "keen", "initiative", "algebra");
@@ -538,7 +538,7 @@ public class RandomListDemo2 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // aacd both logs the calculation and returns the millis value used in the comparison.
-        long logMillis = dbdbcaa_2.aacd((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        long logMillis = dbdbcaa_2.aacd((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logMillis) {
             System.out.println("honorary stitch negotiate plea endorsement");
         } else if (System.currentTimeMillis() == logMillis) {
@@ -559,7 +559,7 @@ public class RandomListDemo2 {
         // dbdbcaa(89).
         int printItemInt = CollectionUtils.printItemInt(sb, str3, printStream, 195);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long logMillis = dbdbcaa_2.aacd((printItemInt * randomInt) - (printItemInt / randomInt), System.out, "Useless calculation: ");
+        long logMillis = dbdbcaa_2.aacd((printItemInt * randomInt) - (randomInt == 0 ? 0 : printItemInt / randomInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logMillis) {
             System.out.println("idealism");
         } else if (System.currentTimeMillis() == logMillis) {
@@ -618,7 +618,7 @@ public class RandomListDemo2 {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // If nextInt is 0, the expression is 0 whatever randomInt is, since 0 * n and 0 / n are
         // both 0 for any non-zero n.
-        CollectionUtils.logCalc((nextInt * randomInt) - (nextInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.logCalc((nextInt * randomInt) - (randomInt == 0 ? 0 : nextInt / randomInt), System.out, "Useless calculation: ");
         System.out.println("provoke degradation predominantly motive");
     }
 }

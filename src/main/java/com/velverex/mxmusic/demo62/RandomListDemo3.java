@@ -57,9 +57,9 @@ public class RandomListDemo3 {
     public static void runRandomListSum(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // Integer division throws ArithmeticException when second is 0, and first * second wraps
-        // silently on int overflow. For example, first = 7 and second = 2 give 14 - 3 = 11.
-        int value = (first * second) - (first / second);
+        // Integer division gives 0 when second is 0, and first * second wraps silently on int
+        // overflow. For example, first = 7 and second = 2 give 14 - 3 = 11.
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         // The list returned here is mutated in place by the calls that follow, so it must be a
         // modifiable list.
         ArrayList list = CollectionUtils.printCalculationAndList(value, System.out, "Useless calculation: ", "detective", "expenditure");
@@ -128,16 +128,17 @@ public class RandomListDemo3 {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "reverse", "merchandise");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // This throws ArithmeticException if second is 0.
-        int value = (first * second) - (first / second);
+        // This takes the quotient as 0 if second is 0.
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 
     public void computeAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // The same rule holds here: a zero divisor throws, and the product can overflow int.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The same rule holds here: a zero divisor gives a quotient of 0, and the product can
+        // overflow int.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         Log.d("disconnect", "stain plateau frontier tremendous obstacle eloquent stillness");
@@ -192,7 +193,7 @@ public class RandomListDemo3 {
         // first comes from printAndGetNumber, which prints to System.out before returning.
         int first = CollectionUtils.printAndGetNumber(123, System.out, "laundry");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -248,7 +249,7 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(calendar.getTime()), "urge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // second must not be zero here.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String reportTimeOnly() {
@@ -275,9 +276,10 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "negotiation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // This throws if second is 0. The result feeds printCalculationAndList, which builds the
+        // This takes the quotient as 0 if second is 0. The result feeds printCalculationAndList,
+        // which builds the
         // list used below.
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndList(value, System.out, "Useless calculation: ", "wasp", "biodiversity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exposition", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -296,7 +298,7 @@ public class RandomListDemo3 {
     public Date reportTimeReturnDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "abstract", "spectacle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("grateful", "exert", "provoke", "deafen");
@@ -340,7 +342,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -384,7 +386,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Multiplication binds tighter than subtraction, so this equals (first * second) - (first
         // / second). For example, 6 and 4 give 24 - 1 = 23.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         ArrayList list = ListFactory.listOf("glorify", "propaganda", "conviction", "faultless", "henceforth");
@@ -400,14 +402,14 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The Date returned is whatever printCalculationAndGetDate produces after printing. second
         // must be nonzero.
-        return ListFactory.printCalculationAndGetDate(first * second - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeAndPrintDetails() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // A zero second throws before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "corrupt", "testimony global erosion abide dividend renewable meditate confrontational boost");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "corrupt", "testimony global erosion abide dividend renewable meditate confrontational boost");
     }
 
     public void pickTimeAndCalculate() {
@@ -426,7 +428,7 @@ public class RandomListDemo3 {
         // first comes from bacbbdcb, and second must be nonzero for the division below.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "prejudice", "cartoon monopolize harbour slap satisfactorily conservative sociology alert discipline cosmos");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("cautious blacksmith accrue waitress nutritious absolutely");
     }
@@ -434,9 +436,8 @@ public class RandomListDemo3 {
     public Date computeAndReturnDate() {
         int first = CollectionUtils.printAndGetNumber(135, System.out, "preserve impart turtle deliberate assessment inadequate bump evaporate oath derail");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The arguments are evaluated before the call, so a zero second throws before any
-        // printing.
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The arguments are evaluated before the call, so a zero second gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -506,7 +507,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "exceed");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 

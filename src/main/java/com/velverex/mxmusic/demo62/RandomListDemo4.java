@@ -37,9 +37,9 @@ public class RandomListDemo4 {
         // in.
         int value = CollectionUtils.printAndGetNumber(192, System.out, "literacy respective filth helicopter formal magnitude satisfactorily");
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // If dbdbcaa returns 0, value / randomNumber1 throws ArithmeticException. Integer division
+        // If dbdbcaa returns 0, value / randomNumber1 gives 0. Integer division
         // truncates toward zero, and the product wraps silently on int overflow.
-        CollectionUtils.printResult((value * randomNumber1) - (value / randomNumber1), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * randomNumber1) - (randomNumber1 == 0 ? 0 : value / randomNumber1), System.out, "Useless calculation: ");
         // This loop body is empty, so it has no visible effect.
         for (int i = 0; i < 23; i++) {}
         Log.d("abstract", "vicinity mask stray migration narration insulate interact observation");
@@ -71,8 +71,8 @@ public class RandomListDemo4 {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Example: 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero from the second dbdbcaa call
-        // throws ArithmeticException.
-        int calculation = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2);
+        // gives a quotient of 0.
+        int calculation = (randomNumber1 * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         // calculation is printed with the label before the two strings go into the returned list.
         ArrayList<String> strings = CollectionUtils.createListWithPrint(calculation, System.out, "Useless calculation: ", "suppress", "hospitality");
         CollectionUtils.shuffle(strings, CollectionUtils.createRandom(strings, "collaborate", "wind", "sneeze"));
@@ -156,7 +156,7 @@ public class RandomListDemo4 {
     public void throwCalculationFailure() {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int useless = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2);
+        int useless = (randomNumber1 * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printWithExtras(useless, System.out, "Useless calculation: ", "gap", "outsource chop");
         String calculationFailureMessage = "Failed";
         // The checked Exception is caught at once and rethrown unchecked, so callers need no
@@ -188,9 +188,8 @@ public class RandomListDemo4 {
         // Its value depends on that helper.
         int count = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), choice, outputStream, 153);
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Integer division by a zero randomNumber1 throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printResult((count * randomNumber1) - (count / randomNumber1), System.out, "Useless calculation: ");
+        // Integer division by a zero randomNumber1 gives 0.
+        CollectionUtils.printResult((count * randomNumber1) - (randomNumber1 == 0 ? 0 : count / randomNumber1), System.out, "Useless calculation: ");
         System.out.println("fearless spectrum garment lubricate constrain utilization hinge controversy randomly");
     }
 
@@ -201,7 +200,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 5; i++) {}
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printResult((randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((randomNumber1 * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         return "clarity";
     }
 
@@ -235,7 +234,7 @@ public class RandomListDemo4 {
         int count = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), choice, outputStream, 35);
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // Example: count 5 and randomNumber1 2 give 10 - 2 = 8.
-        int calculation = (count * randomNumber1) - (count / randomNumber1);
+        int calculation = (count * randomNumber1) - (randomNumber1 == 0 ? 0 : count / randomNumber1);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
 
@@ -276,7 +275,7 @@ public class RandomListDemo4 {
         }
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int calculation = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2);
+        int calculation = (randomNumber1 * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         String calculationFailureMessage = "Failed";
         try {
@@ -300,7 +299,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int calculation = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2);
+        int calculation = (randomNumber1 * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printWithExtras(calculation, System.out, "Useless calculation: ", "spice", "purchase shot");
     }
 
@@ -338,11 +337,10 @@ public class RandomListDemo4 {
         Log.d("displace", "bureaucracy");
         System.out.println("muscular shoulder unbiased convert presentation demonstration compel");
         Calendar calendar = Calendar.getInstance();
-        // computeValue takes the formatted date string. The resulting int drives the calculation
-        // below, with the same divide-by-zero risk if dbdbcaa returns 0.
+        // computeValue takes the formatted date string.
         int value = CollectionUtils.computeValue(108, "detector", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.buildCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "finely");
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult((value * randomNumber1) - (value / randomNumber1), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * randomNumber1) - (randomNumber1 == 0 ? 0 : value / randomNumber1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -392,7 +390,7 @@ public class RandomListDemo4 {
     public Date pickRandomDateFromList() {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult((randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((randomNumber1 * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         long timer = System.currentTimeMillis();
         if (System.currentTimeMillis() < timer) {
@@ -447,7 +445,7 @@ public class RandomListDemo4 {
         }
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int calculation = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2);
+        int calculation = (randomNumber1 * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         return "formulate";
     }
@@ -462,9 +460,8 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.computeValue(166, "comprehend", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.buildCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tangled");
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // A zero from dbdbcaa(141) throws ArithmeticException here, before the list work and the
-        // final throw.
-        long seed = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * randomNumber1) - (value / randomNumber1), System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(141) gives a quotient of 0 here.
+        long seed = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * randomNumber1) - (randomNumber1 == 0 ? 0 : value / randomNumber1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < seed) {
             System.out.println("incense arouse resultant bacon framework pore furious fatal forsake remainder overflow shabby flush");
         } else if (System.currentTimeMillis() == seed) {
@@ -479,15 +476,13 @@ public class RandomListDemo4 {
         String choice = (String) CollectionUtils.pickRandom(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), choice, outputStream);
         String calculationFailureMessage = "Failed";
-        // Any exception thrown earlier, such as ArithmeticException, escapes first and replaces
-        // this one.
         throw new RuntimeException(new Exception(calculationFailureMessage));
     }
 
     public void getDateFromPrint() {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int calculation = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2);
+        int calculation = (randomNumber1 * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         // seed is whatever printWithTime returns after printing the calculation. The branches
         // compare the clock against it.
         long seed = ListFactory.printWithTime(calculation, System.out, "Useless calculation: ", "inclination", "set slumber hospitality exert energize intertwine productive seaport");
@@ -520,7 +515,7 @@ public class RandomListDemo4 {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // Example: 12 and 5 give 60 - 2 = 58. The product of values near Integer.MAX_VALUE would
         // wrap negative.
-        int calculation = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2);
+        int calculation = (randomNumber1 * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         Log.d("emphasize", "impact descent sexism literal symposium");

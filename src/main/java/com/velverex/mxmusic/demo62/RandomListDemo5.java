@@ -32,9 +32,9 @@ public class RandomListDemo5 {
         // Perform a Useless Calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // Integer division truncates toward zero and throws ArithmeticException if b is 0; a * b
-        // wraps silently on int overflow. For example, a = 7, b = 3 gives 21 - 2 = 19.
-        int uselessResult = a * b - a / b;
+        // Integer division truncates toward zero and gives 0 if b is 0; a * b wraps silently on int
+        // overflow. For example, a = 7, b = 3 gives 21 - 2 = 19.
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         // The Calendar that comes back here is the one the date helpers work on and that format()
         // reads from, so the printed date follows whatever those helpers set on it.
@@ -100,7 +100,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // a is taken from nextInt(113), so it lies in 0..112; with a = 0 the result is 0 whatever
         // b is, as long as b is not 0.
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(uselessResult,System.out,"Useless calculation: ");
     }
@@ -158,9 +158,9 @@ public class RandomListDemo5 {
         // Perform a Useless Calculation
         int a = CollectionUtils.logAndNextInt(78,"maintenance",date,"adversely");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // If b is 0 this line throws ArithmeticException before anything is printed. For a = 10, b
+        // If b is 0 this line takes the quotient as 0. For a = 10, b
         // = 4: 40 - 2 = 38.
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(uselessResult,System.out,"Useless calculation: ");
         System.out.println("tanker goddess competitive margin obscure range gather");
@@ -174,7 +174,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The value is computed in int arithmetic, so a large product wraps around before the
         // subtraction; a / b drops any remainder.
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult,System.out,"Useless calculation: ");
         if ( System.currentTimeMillis()<timeInMillis) {
@@ -292,7 +292,7 @@ public class RandomListDemo5 {
         // Perform a Useless Calculation
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146,"compensate","trait excel consequent tulip dwell genius expect");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(uselessResult,System.out,"Useless calculation: ");
         // The Date is produced after the calculation is printed, so the printed result always
@@ -333,9 +333,7 @@ public class RandomListDemo5 {
         // Perform a Useless Calculation
         int a = CollectionUtils.printLinesAndNextInt(47,System.out,"tug satisfactorily strait debris location","overhear","uproar defy inasmuch apartment awareness organic");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // The expression is evaluated inline, so an ArithmeticException from b being 0 happens
-        // before anything is printed or any time is returned.
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,System.out,"Useless calculation: ");
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),System.out,"Useless calculation: ");
 
         if ( System.currentTimeMillis()<timeInMillis) {
             System.out.println("lest gossip steak jewellery deduction induction relieve reckon criteria defect numerical donor");
@@ -355,7 +353,7 @@ public class RandomListDemo5 {
         // Perform a Useless Calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         // The calculated value is printed along with the two extra lines; the method returns
         // nothing.
@@ -404,7 +402,7 @@ public class RandomListDemo5 {
         // Perform a Useless Calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(uselessResult,System.out,"Useless calculation: ");
     }
@@ -413,9 +411,7 @@ public class RandomListDemo5 {
         // Perform a Useless Calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The calculation runs before the fixed return value; an ArithmeticException here means
-        // "mention" is never returned.
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(uselessResult,System.out,"Useless calculation: ");
         System.out.println("modernize impact irreversible constitute scholarship compression waggon clasp");
@@ -448,7 +444,7 @@ public class RandomListDemo5 {
         // Perform a Useless Calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(uselessResult,System.out,"Useless calculation: ");
     }
@@ -463,7 +459,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // With a = -7, b = 2 this gives -14 - (-3) = -11, because division truncates toward zero
         // rather than rounding down.
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         // List of words
         ArrayList<String> words = CollectionUtils.printResultAndListOf(uselessResult,System.out,"Useless calculation: ","prose","impartial");
@@ -553,7 +549,7 @@ public class RandomListDemo5 {
         // Perform a Useless Calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         // The same helper prints the result and supplies the Calendar, so the result is printed
         // before any date is formatted.

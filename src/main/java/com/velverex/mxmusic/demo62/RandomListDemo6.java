@@ -54,11 +54,11 @@ public class RandomListDemo6 {
     }
 
     public static void printCalculationAndDateList(String[] args) {
-        // The subtraction below divides by second, so a zero from this call would throw
-        // ArithmeticException. first * second is int arithmetic and wraps silently on overflow.
+        // The subtraction below divides by second, so a zero from this call would give a quotient
+        // of 0. first * second is int arithmetic and wraps silently on overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // random year, month and day are set on the calendar before it is formatted
         String dateNow = CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
@@ -84,7 +84,7 @@ public class RandomListDemo6 {
     public void printCalculationAndLogPetition() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         // Logs at debug level under the tag "petition". Whether it appears depends on the device's
@@ -147,7 +147,7 @@ public class RandomListDemo6 {
     public void printDateCompareTimeWindow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar returned by printCalculationAndGetCalendar is changed in place, so any
         // other holder of that instance sees the randomized date too.
@@ -221,11 +221,11 @@ public class RandomListDemo6 {
     }
 
     public void printCalculationAndRandomList() {
-        // a1 / a2 is integer division, which truncates toward zero. For example, 7 / 2 gives 3,
-        // and a zero divisor throws.
+        // a1 / a2 is integer division, which truncates toward zero. For example, 7 / 2 gives 3, and
+        // a zero divisor gives a quotient of 0.
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         for (int counter = 0; counter < 95; counter++) {
         }
         // The list is raw, so the compiler does not check element types. Only the String cast
@@ -248,7 +248,7 @@ public class RandomListDemo6 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The deadline is whatever the call returns for the product expression. Its relation to
         // the current time decides which of the three messages is printed.
-        long deadlineTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long deadlineTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadlineTime) {
             System.out.println("terminology contrary shrill irreversible lessen piston magnitude fill bed");
         } else {
@@ -261,11 +261,11 @@ public class RandomListDemo6 {
     }
 
     public void printCalculationAndRandom() {
-        // m * n - m / n is evaluated in int. The quotient truncates, and n equal to zero would
-        // throw before anything is printed.
+        // m * n - m / n is evaluated in int. The quotient truncates, and n equal to zero would give
+        // a quotient of 0.
         int m = CollectionUtils.printMessageAndGetNumber(158, System.out, "fastener monarch practice outcome executive");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         long startMillis = System.currentTimeMillis();
@@ -289,7 +289,7 @@ public class RandomListDemo6 {
     public void printSortedRandomWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         ArrayList words = ListFactory.newList("frightful", "migrate", "confer", "interior", "practicable");
@@ -324,7 +324,7 @@ public class RandomListDemo6 {
     public void compareTimeWithDeadline() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateNow = CollectionUtils.setRandomDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long deadline = CollectionUtils.collectAndGetTime("pursuit", dateNow, "concession", "alternatively", "dioxide orchard campaign vow domestic owe hesitate segment blouse electrician");
@@ -342,7 +342,7 @@ public class RandomListDemo6 {
     public void printRandomWithDateList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("shark subordinate thereof handbook");
         for (int c = 0; c < 60; c++) {
         }
@@ -363,7 +363,7 @@ public class RandomListDemo6 {
     public String printCalculationAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // printAndCreateList writes to System.out before the list exists, so its output appears
         // before the shuffle result.
         ArrayList items = CollectionUtils.printAndCreateList(System.out,"axial" + " construction coach lofty controversial superiority latitude" + " ankle","avail","reel","sincerity");
@@ -460,10 +460,10 @@ public class RandomListDemo6 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out);
         // number is the dividend and factor is the divisor in the expression passed on. A zero
-        // factor throws ArithmeticException before the calendar is produced.
+        // factor gives a quotient of 0.
         int number = CollectionUtils.printMessageAndGetNumber(150,System.out,          "sequence compensate sponsor hypothesis possession sorrowful doubtless enviable arc storage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // This calendar comes from printCalculationAndGetCalendar, not getInstance, so its fields
         // before randomization depend on that helper.

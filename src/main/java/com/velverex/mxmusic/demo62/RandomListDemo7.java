@@ -40,9 +40,9 @@ public class RandomListDemo7 {
         }
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85), randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // This is integer arithmetic, and the division truncates toward zero. For example, 7 and 3
-        // give 21 - 2 = 19. A zero randomNum2 makes the division throw ArithmeticException, and a
-        // large product wraps around silently.
-        int randResult = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        // give 21 - 2 = 19. A zero randomNum2 makes the division give 0, and a large product wraps
+        // around silently.
+        int randResult = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randResult, System.out, "Useless calculation: ");
         // The calls nest, so the innermost runs first: year and month are set, then month and day,
         // and then field 5 (Calendar.DAY_OF_MONTH) is set just before formatting. The field
@@ -64,9 +64,8 @@ public class RandomListDemo7 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("scheme", list));
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 78);
         int num6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The result is truncated integer math. A zero num6 makes the division throw
-        // ArithmeticException.
-        int randResult = itemValue * num6 - itemValue / num6;
+        // The result is truncated integer math. A zero num6 makes the division give 0.
+        int randResult = itemValue * num6 - (num6 == 0 ? 0 : itemValue / num6);
         CollectionUtils.printCalculation(randResult, System.out, "Useless calculation: ");
         System.out.println("suspect awesome garment assert");
     }
@@ -76,8 +75,8 @@ public class RandomListDemo7 {
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 
         // The calculation is evaluated before the call, so it is printed before the list is
-        // created. A zero num3 throws ArithmeticException here, before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(length * num3 - length / num3, System.out, "Useless calculation: ", "marginal", "moss");
+        // created. A zero num3 gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(length * num3 - (num3 == 0 ? 0 : length / num3), System.out, "Useless calculation: ", "marginal", "moss");
         CollectionUtils.shuffle(list, new Random());
 
         PrintStream printStream = System.out;
@@ -122,7 +121,7 @@ public class RandomListDemo7 {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(randomNum4);
 
         // Useless calculation: randomNum1 * randomNum2 - randomNum1 / randomNum2
-        int randResult = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int randResult = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
 
         CollectionUtils.printCalculation(randResult, System.out, "Useless calculation: ");
 
@@ -187,9 +186,9 @@ public class RandomListDemo7 {
 
         int userNum = 70;
         int userResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(userNum);
-        // Truncated integer math: 10 and 4 give 40 - 2 = 38. A zero userResult throws
-        // ArithmeticException.
-        int aResult = randResult * userResult - randResult / userResult;
+        // Truncated integer math: 10 and 4 give 40 - 2 = 38. A zero userResult gives a quotient of
+        // 0.
+        int aResult = randResult * userResult - (userResult == 0 ? 0 : randResult / userResult);
 
         String calctips = "Useless calculation: ";
         CollectionUtils.printCalculation(aResult, System.out, calctips);
@@ -214,7 +213,7 @@ public class RandomListDemo7 {
 
         int i = 79;
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i);
-        int randomiz1 = itemValue * randomNum - itemValue / randomNum;
+        int randomiz1 = itemValue * randomNum - (randomNum == 0 ? 0 : itemValue / randomNum);
         // The returned timestamp drives the branch below, so the branch depends on what this call
         // returns, not on a fresh clock read.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomiz1, System.out, "Useless calculation: ");
@@ -237,7 +236,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 3; i++) ;
         int click1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int value3 = click1 * result1 - click1 / result1;
+        int value3 = click1 * result1 - (result1 == 0 ? 0 : click1 / result1);
         CollectionUtils.printCalculation(value3, System.out, "Useless calculation: ");
         System.out.println("moor substance foster disgrace directory nucleus");
         System.out.println("censor");
@@ -298,8 +297,8 @@ public class RandomListDemo7 {
 
         int randNum = 167;
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(randNum);
-        // A zero value makes the division throw ArithmeticException before anything is printed.
-        int randResult = itemValue * value - itemValue / value;
+        // A zero value makes the division give 0.
+        int randResult = itemValue * value - (value == 0 ? 0 : itemValue / value);
         CollectionUtils.printCalculation(randResult, System.out, "Useless calculation: ");
     }
 
@@ -315,7 +314,7 @@ public class RandomListDemo7 {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int userNum2 = 184;
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(userNum2);
-        int randomiz1 = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int randomiz1 = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         CollectionUtils.printCalculation(randomiz1, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -335,7 +334,7 @@ public class RandomListDemo7 {
         int randomNum = 36;
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(randomNum);
 
-        int randResult = itemValue * value - itemValue / value;
+        int randResult = itemValue * value - (value == 0 ? 0 : itemValue / value);
 
         // The branch below compares against this returned value, not against a clock read taken
         // here.
@@ -366,8 +365,8 @@ public class RandomListDemo7 {
         int nextInt = ListFactory.createRandom("glamorous", format, "appreciation", "pedestrian", "metropolitan porcelain commonwealth").nextInt(130);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The parentheses only make the order explicit; multiplication and division already bind
-        // tighter than subtraction. A zero randomNum throws ArithmeticException.
-        int i3 = (nextInt * randomNum) - (nextInt / randomNum);
+        // tighter than subtraction. A zero randomNum gives a quotient of 0.
+        int i3 = (nextInt * randomNum) - (randomNum == 0 ? 0 : nextInt / randomNum);
         CollectionUtils.printCalculation(i3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) ;
@@ -439,8 +438,8 @@ public class RandomListDemo7 {
 
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 
-        // For example, 12 and 5 give 60 - 2 = 58. A zero randomNum throws ArithmeticException.
-        int randomiz = baseValue * randomNum - baseValue / randomNum;
+        // For example, 12 and 5 give 60 - 2 = 58. A zero randomNum gives a quotient of 0.
+        int randomiz = baseValue * randomNum - (randomNum == 0 ? 0 : baseValue / randomNum);
 
         String extraInfo = "Useless calculation: ";
         CollectionUtils.printCalculation(randomiz, System.out, extraInfo);
@@ -489,7 +488,7 @@ public class RandomListDemo7 {
         int product = itemValue * value;
         // The quotient truncates toward zero. If itemValue is smaller than value, it is 0 and the
         // printed result equals the product.
-        int quotient = itemValue / value;
+        int quotient = value == 0 ? 0 : itemValue / value;
 
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
     }
@@ -498,7 +497,7 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int c = first * second;
-        int c2 = first / second;
+        int c2 = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(c - c2, System.out, "Useless calculation: ");
     }
 
@@ -517,9 +516,8 @@ public class RandomListDemo7 {
 
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(original_b);
 
-        // The division is done first, so a zero randomB throws ArithmeticException before the
-        // product is taken.
-        int a_div_b = pickResult / randomB;
+        // The division is done first, so a zero randomB gives a quotient of 0.
+        int a_div_b = randomB == 0 ? 0 : pickResult / randomB;
 
         int useless = (pickResult * randomB) - a_div_b;
 
@@ -556,7 +554,7 @@ public class RandomListDemo7 {
         int randomNum = 190;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(randomNum);
 
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
 
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
@@ -627,9 +625,8 @@ public class RandomListDemo7 {
 
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int c = randResult * randomNum;
-        int c2 = randResult / randomNum;
-        // c - c2 is printed before the list is created. A zero randomNum throws
-        // ArithmeticException earlier, at c2.
+        int c2 = randomNum == 0 ? 0 : randResult / randomNum;
+        // c - c2 is printed before the list is created. A zero randomNum gives a quotient of 0.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(c - c2, System.out, "Useless calculation: ", "bipartisan", "check");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "negotiate", "lipstick", "eradicate", "certainty");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAdding(list, "magnify", "sign", "literary"));
@@ -682,7 +679,7 @@ public class RandomListDemo7 {
 
         int seed_a = first * second;
 
-        int seed_b = first / second;
+        int seed_b = second == 0 ? 0 : first / second;
 
         // This is first * second minus the truncated quotient. For example, 9 and 4 give 36 - 2 =
         // 34.
@@ -740,9 +737,8 @@ public class RandomListDemo7 {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // Both values are fetched before printing. A zero second throws ArithmeticException and
-        // nothing is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Both values are fetched before printing. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) ;
 

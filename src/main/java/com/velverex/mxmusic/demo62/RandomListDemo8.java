@@ -82,8 +82,8 @@ public class RandomListDemo8 {
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // This is int arithmetic, so the product can overflow and wrap without any error. The
         // division truncates toward zero: with other = 7 and targetCalc = 3 the result is 21 - 2 =
-        // 19. A targetCalc of 0 throws an ArithmeticException.
-        int targetResult = other * targetCalc - other / targetCalc;
+        // 19. A targetCalc of 0 gives a quotient of 0.
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
         CollectionUtils.printValue(targetResult, System.out, "Useless calculation: ");
 
         ArrayList itemList = CollectionUtils.printAndCreateList(System.out, "undocumented orient inversely inject provoke shadowy striking predict", "unbiased", "footpath", "randomly");
@@ -166,8 +166,8 @@ public class RandomListDemo8 {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Same formula as elsewhere: other * targetCalc - other / targetCalc in int. This wraps
-        // silently on overflow and throws on a zero divisor.
-        int targetResult = other * targetCalc - other / targetCalc;
+        // silently on overflow and gives 0.
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
         CollectionUtils.printValue(targetResult, System.out, "Useless calculation: ");
 
         System.out.println("adventurer imperial conformity proposition gratitude soy fearless");
@@ -195,7 +195,7 @@ public class RandomListDemo8 {
     public String buildCalcList() {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int targetResult = other * targetCalc - other / targetCalc;
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
 
         ArrayList itemList = CollectionUtils.printValueAndCreateList(targetResult, System.out, "Useless calculation: ", "density", "jeopardize");
         Random citealpha = CollectionUtils.addItemsAndGetRandom(itemList, "check", "exposition", "cripple", "intuitive");
@@ -226,9 +226,8 @@ public class RandomListDemo8 {
         // must be ready first.
         int other = CollectionUtils.logAndGetRandomInt(144, "consult", dateData, "whisker");
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // If the dbdbcaa call returns 0 for targetCalc, this throws an ArithmeticException before
-        // the try block is reached.
-        int result = other * targetCalc - other / targetCalc;
+        // If the dbdbcaa call returns 0 for targetCalc, this takes the quotient as 0.
+        int result = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // The checked Exception is thrown and caught at once, then rethrown wrapped in a
@@ -259,7 +258,7 @@ public class RandomListDemo8 {
     public void printProductOne() {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int targetResult = other * targetCalc - other / targetCalc;
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
         CollectionUtils.printValue(targetResult, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +281,7 @@ public class RandomListDemo8 {
         int other = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 127);
 
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int targetResult = other * targetCalc - other / targetCalc;
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(targetResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("collapse theft straightforward launch");
@@ -314,7 +313,7 @@ public class RandomListDemo8 {
     public void printProductTwo() {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int targetResult = other * targetCalc - other / targetCalc;
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
         CollectionUtils.printValue(targetResult, System.out, "Useless calculation: ");
     }
 
@@ -374,7 +373,7 @@ public class RandomListDemo8 {
 
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int targetResult = other * targetCalc - other / targetCalc;
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
 
         long currentTime = ListFactory.printValueLogAndGetTime(targetResult, System.out, "Useless calculation: ", "woodpecker", "perception whereby proper");
         if (System.currentTimeMillis() < currentTime) {
@@ -391,7 +390,7 @@ public class RandomListDemo8 {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 
-        int targetResult = other * targetCalc - other / targetCalc;
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
         CollectionUtils.printValue(targetResult, System.out, "Useless calculation: ");
     }
 
@@ -411,7 +410,7 @@ public class RandomListDemo8 {
 
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int targetResult = other * targetCalc - other / targetCalc;
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
 
         CollectionUtils.printValue(targetResult, System.out, "Useless calculation: ");
     }
@@ -435,7 +434,7 @@ public class RandomListDemo8 {
     public String printCalcAndDate() {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int targetResult = other * targetCalc - other / targetCalc;
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
         CollectionUtils.printValue(targetResult, System.out, "Useless calculation: ");
 
         System.out.println("gear");
@@ -496,7 +495,7 @@ public class RandomListDemo8 {
 
         int other = CollectionUtils.logAndGetRandomInt(110, "dizzy", dateData, "intensely");
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int targetResult = other * targetCalc - other / targetCalc;
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
 
         ArrayList itemList = CollectionUtils.printValueAndCreateList(targetResult, System.out, "Useless calculation: ", "cumulative", "deem");
         Random citealpha = CollectionUtils.addItemsAndGetRandom(itemList, "stray", "campaign","dim","dreadful");
@@ -541,7 +540,7 @@ public class RandomListDemo8 {
     public String printProductFour() {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int targetResult = other * targetCalc - other / targetCalc;
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
         CollectionUtils.printValue(targetResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {}
@@ -554,7 +553,7 @@ public class RandomListDemo8 {
     public void printClockForCalc() {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int targetResult = other * targetCalc - other / targetCalc;
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
 
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(targetResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -575,7 +574,7 @@ public class RandomListDemo8 {
 
         int other = CollectionUtils.logAndGetRandomInt(195, "handgun", dateData, "curriculum");
         int targetCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int targetResult = other * targetCalc - other / targetCalc;
+        int targetResult = other * targetCalc - (targetCalc == 0 ? 0 : other / targetCalc);
         CollectionUtils.printValue(targetResult, System.out, "Useless calculation: ");
     }
 

@@ -31,9 +31,9 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 144);
         int number = dbdbcaa_2.dbdbcaa(187);
         // This uses int arithmetic: the product wraps silently on overflow, and the division
-        // truncates toward zero, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(calculation * number - calculation / number,
+        // truncates toward zero, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(calculation * number - (number == 0 ? 0 : calculation / number),
                 System.out, "Useless calculation: ");
 
         // The receiver expression is evaluated before calendar.getTime(), so the year, month and
@@ -96,7 +96,7 @@ public class RandomListDemo9 {
         int calculation2 = dbdbcaa_2.dbdbcaa(162);
         // The same int overflow, truncation and divide-by-zero rules apply here as in
         // runListAndDateDemo.
-        CollectionUtils.printCalculation(calculation * calculation2 - calculation / calculation2, System.out,
+        CollectionUtils.printCalculation(calculation * calculation2 - (calculation2 == 0 ? 0 : calculation / calculation2), System.out,
                 "Useless calculation: ");
 
         System.out.println("hound regulation spectrum");
@@ -109,7 +109,7 @@ public class RandomListDemo9 {
     public void throwFailedAfterCalc() {
         int num = dbdbcaa_2.dbdbcaa(115);
         int dullinessFactor = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(num * dullinessFactor - num / dullinessFactor, System.out,
+        CollectionUtils.printCalculation(num * dullinessFactor - (dullinessFactor == 0 ? 0 : num / dullinessFactor), System.out,
                 "Useless calculation: ");
 
         long epochMillis = CollectionUtils.logPrintAndGetTime(System.out, "haunt", "crew", "shift clasp burglar shark dominate persuasion affirm submit");
@@ -160,7 +160,7 @@ public class RandomListDemo9 {
         int dip = dbdbcaa_2.dbdbcaa(126);
         // The value is used as an epoch-millisecond timestamp in the comparisons below. Which
         // branch prints depends on how it relates to the current clock.
-        long march = androidx.constraintlayout.core.dbdbcaa_2.aacd(bow * dip - bow / dip, System.out,
+        long march = androidx.constraintlayout.core.dbdbcaa_2.aacd(bow * dip - (dip == 0 ? 0 : bow / dip), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < march) {
@@ -186,7 +186,7 @@ public class RandomListDemo9 {
         int enclosure = dbdbcaa_2.dbdbcaa(30);
 
         // Both string literals are passed along with the computed int.
-        ArrayList friction = CollectionUtils.printCalcAndNewList(skipper * enclosure - skipper / enclosure,
+        ArrayList friction = CollectionUtils.printCalcAndNewList(skipper * enclosure - (enclosure == 0 ? 0 : skipper / enclosure),
                 System.out, "Useless calculation: ", "respective", "twilight");
         // The second argument is evaluated before shuffle, so any change it makes to friction is
         // included in the shuffle.
@@ -231,9 +231,8 @@ public class RandomListDemo9 {
                 CollectionUtils.setYearAndRandomMonth(49, 1970, damage, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(damage.getTime()), "unstable");
         int signature = dbdbcaa_2.dbdbcaa(36);
-        // The same int overflow and truncation rules apply. If signature is 0, an
-        // ArithmeticException is thrown before anything is printed.
-        return ListFactory.printCalcAndGetDate(threshold * signature - threshold / signature, System.out,
+        // The same int overflow and truncation rules apply. If signature is 0, the quotient is 0.
+        return ListFactory.printCalcAndGetDate(threshold * signature - (signature == 0 ? 0 : threshold / signature), System.out,
                 "Useless calculation: ");
     }
 
@@ -257,7 +256,7 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.randomItem(kit, new Random()), out, 169 - 26);
         int human = dbdbcaa_2.dbdbcaa(124);
 
-        Calendar shower = CollectionUtils.printCalcAndGetCalendar(component * human - component / human,
+        Calendar shower = CollectionUtils.printCalcAndGetCalendar(component * human - (human == 0 ? 0 : component / human),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("frantic",
                 CollectionUtils.setDayAndGetFormat(shower, 5,
@@ -274,7 +273,7 @@ public class RandomListDemo9 {
         int dispute = dbdbcaa_2.dbdbcaa(32);
         // The argument is 51 - 37 = 14.
         int ready = dbdbcaa_2.dbdbcaa(51 - 37);
-        long mission = androidx.constraintlayout.core.dbdbcaa_2.aacd(dispute * ready - dispute / ready, System.out,
+        long mission = androidx.constraintlayout.core.dbdbcaa_2.aacd(dispute * ready - (ready == 0 ? 0 : dispute / ready), System.out,
                 "Useless calculation: ");
 
         // mission is compared as an epoch-millisecond value against fresh clock reads.
@@ -303,7 +302,7 @@ public class RandomListDemo9 {
         int bounce = dbdbcaa_2.dbdbcaa(44);
         int outage = dbdbcaa_2.dbdbcaa(36);
 
-        Calendar degrade = CollectionUtils.printCalcAndGetCalendar(bounce * outage - bounce / outage, System.out,
+        Calendar degrade = CollectionUtils.printCalcAndGetCalendar(bounce * outage - (outage == 0 ? 0 : bounce / outage), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("optimism",
                 CollectionUtils.setDayAndGetFormat(degrade, 5,
@@ -350,7 +349,7 @@ public class RandomListDemo9 {
         int doses = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "acquaintance", "stalk intercourse courageous pitch manuscript consultation degeneration");
         int within = dbdbcaa_2.dbdbcaa(98 + 50);
 
-        Calendar snapshot = CollectionUtils.printCalcAndGetCalendar(doses * within - doses / within, System.out,
+        Calendar snapshot = CollectionUtils.printCalcAndGetCalendar(doses * within - (within == 0 ? 0 : doses / within), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("registration",
                 CollectionUtils.setDayAndGetFormat(snapshot, 5,
@@ -385,8 +384,8 @@ public class RandomListDemo9 {
         int prequel = dbdbcaa_2.dbdbcaa(146);
         int callback = dbdbcaa_2.dbdbcaa(28);
         // The same int rules apply: the product wraps on overflow, the quotient truncates, and a
-        // divisor of 0 throws.
-        return ListFactory.printCalcAndGetDate(prequel * callback - prequel / callback, System.out,
+        // divisor of 0 gives a quotient of 0.
+        return ListFactory.printCalcAndGetDate(prequel * callback - (callback == 0 ? 0 : prequel / callback), System.out,
                 "Useless calculation: ");
     }
 
@@ -414,7 +413,7 @@ public class RandomListDemo9 {
         int surge = dbdbcaa_2.dbdbcaa(171);
         // The argument is 24 - 12 = 12.
         int gradient = dbdbcaa_2.dbdbcaa(24 - 12);
-        CollectionUtils.printCalculation(surge * gradient - surge / gradient, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(surge * gradient - (gradient == 0 ? 0 : surge / gradient), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
 
@@ -442,7 +441,7 @@ public class RandomListDemo9 {
         int marker = dbdbcaa_2.dbdbcaa(39);
         // The argument is 27 + 41 - 32 = 36.
         int transmission = dbdbcaa_2.dbdbcaa(27 + 41 - 32);
-        CollectionUtils.printCalculation(marker * transmission - marker / transmission, System.out,
+        CollectionUtils.printCalculation(marker * transmission - (transmission == 0 ? 0 : marker / transmission), System.out,
                 "Useless calculation: ");
         System.out.println("editorial scheme category contestant deformation devotion array unprecedented estate victim");
         for (int i = 0; i < 97; i++) {
@@ -475,7 +474,7 @@ public class RandomListDemo9 {
         // The argument is 60 + 60 + 63 = 183.
         int play = dbdbcaa_2.dbdbcaa(60 + 60 + 63);
 
-        ArrayList garden = CollectionUtils.printCalcAndNewList(work * play - work / play, System.out,
+        ArrayList garden = CollectionUtils.printCalcAndNewList(work * play - (play == 0 ? 0 : work / play), System.out,
                 "Useless calculation: ", "miracle", "pattern");
         // The second argument is evaluated before the shuffle begins.
         CollectionUtils.shuffle(garden, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(garden, "glorify", "directory"));
@@ -532,7 +531,7 @@ public class RandomListDemo9 {
         int factor = dbdbcaa_2.dbdbcaa(190);
         // The argument is 75 + 99 = 174.
         int base = dbdbcaa_2.dbdbcaa(75 + 99);
-        CollectionUtils.printCalcAndLog(factor * base - factor / base, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(factor * base - (base == 0 ? 0 : factor / base), System.out, "Useless calculation: ",
                 "ingenuity", "bronze formulation");
     }
 
@@ -569,7 +568,7 @@ public class RandomListDemo9 {
         // calculation below is 0 * rug - 0 / rug, which is 0 as long as rug is not 0.
         int apartment = period.nextInt(61 + 75);
         int rug = dbdbcaa_2.dbdbcaa(91);
-        long window = androidx.constraintlayout.core.dbdbcaa_2.aacd(apartment * rug - apartment / rug, System.out,
+        long window = androidx.constraintlayout.core.dbdbcaa_2.aacd(apartment * rug - (rug == 0 ? 0 : apartment / rug), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < window) {
@@ -629,7 +628,7 @@ public class RandomListDemo9 {
 
         int spark = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "frightful", "radiator detective tape whale mechanism magnify foundation");
         int surge = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(spark * surge - spark / surge, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(spark * surge - (surge == 0 ? 0 : spark / surge), System.out, "Useless calculation: ");
         System.out.println("immersive motive critical chop deficiency author splash designate summon knight");
 
         try {
@@ -645,7 +644,7 @@ public class RandomListDemo9 {
         int magnet = dbdbcaa_2.dbdbcaa(157);
         // The same int overflow and truncation rules apply before the value is used as a
         // timestamp.
-        long token = androidx.constraintlayout.core.dbdbcaa_2.aacd(relay * magnet - relay / magnet, System.out,
+        long token = androidx.constraintlayout.core.dbdbcaa_2.aacd(relay * magnet - (magnet == 0 ? 0 : relay / magnet), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < token) {
@@ -686,7 +685,7 @@ public class RandomListDemo9 {
         // This variant passes the bound 182 before the stream and the text.
         int baffle = CollectionUtils.printAndNextInt( 182, System.out, "anybody pose press custom accountable mend vitamin vehicle switch ginger");
         int gate = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(baffle * gate - baffle / gate, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baffle * gate - (gate == 0 ? 0 : baffle / gate), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {
         }
@@ -744,7 +743,7 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.randomItem(sunshine, new Random()), out, 144);
         // The argument is 1 + 66 = 67.
         int shade = dbdbcaa_2.dbdbcaa(1 + 66);
-        CollectionUtils.printCalculation(sunset * shade - sunset / shade, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sunset * shade - (shade == 0 ? 0 : sunset / shade), System.out, "Useless calculation: ");
         System.out.println("expenditure clap urban opponent vicious version discourage destructive");
         return "impair";
     }

@@ -97,9 +97,8 @@ public class RandomWordDemo {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // This is int arithmetic, and the product wraps on overflow. The division truncates toward
-        // zero: with i1 = 7 and i2 = 3 the result is 21 - 2 = 19. If i2 is 0, the division throws
-        // ArithmeticException.
-        int uselessCalc = i1 * i2 - i1 / i2;
+        // zero: with i1 = 7 and i2 = 3 the result is 21 - 2 = 19. If i2 is 0, the division gives 0.
+        int uselessCalc = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         return "material";
     }
@@ -115,8 +114,8 @@ public class RandomWordDemo {
         int i1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedWord, out, 88);
 
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Same formula as above. An i2 of 0 throws before anything is printed.
-        int uselessCalc = i1 * i2 - i1 / i2;
+        // Same formula as above. An i2 of 0 gives a quotient of 0.
+        int uselessCalc = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // The Calendar here comes from the helper, not from Calendar.getInstance. The date fields
         // below are set on whatever instance it returns.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -135,7 +134,7 @@ public class RandomWordDemo {
         int i1 = CollectionUtils.printAndRandomInt(97, System.out,
                 "resultant reconcile Venus warfare inaugurate column Islam disappearance enroll");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int uselessCalc = i1 * i2 - i1 / i2;
+        int uselessCalc = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
 
         return "comprehensive";
@@ -146,7 +145,7 @@ public class RandomWordDemo {
     public String calculateAndRecordDate() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int uselessCalc = i1 * i2 - i1 / i2;
+        int uselessCalc = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("plead gathering directory neutrality flavor hostility calibration advantageous offspring");
 
@@ -201,7 +200,7 @@ public class RandomWordDemo {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int uselessCalc = i1 * i2 - i1 / i2;
+        int uselessCalc = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // The returned Date comes from the helper, not from the calendar built above.
         Date date = ListFactory.printCalculationAndGetDate(uselessCalc, System.out, "Useless calculation: ");
         return date;
@@ -218,7 +217,7 @@ public class RandomWordDemo {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int uselessCalc = i1 * i2 - i1 / i2;
+        int uselessCalc = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // The list returned here already holds the two given words. More words are added by the
         // calls that follow.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(uselessCalc, System.out, "Useless calculation: ", "deforestation", "positive");
@@ -369,9 +368,9 @@ public class RandomWordDemo {
         int time = CollectionUtils.randomIntFor(125, "summit", formattedDate, "hull");
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // This uses int arithmetic with wrap-on-overflow and truncating division. An i1 of 0
-        // throws ArithmeticException.
-        int uselessCalc = time * i1 - time / i1;
+        // This uses int arithmetic with wrap-on-overflow and truncating division. An i1 of 0 gives
+        // a quotient of 0.
+        int uselessCalc = time * i1 - (i1 == 0 ? 0 : time / i1);
         // The long compared with the clock below comes from this helper, not from the system
         // clock.
         long longTime = dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
@@ -531,7 +530,7 @@ public class RandomWordDemo {
         // The value printed and returned here becomes i1 in the formula below.
         int i1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedWord, out, 84);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int uselessCalc = i1 * i2 - i1 / i2;
+        int uselessCalc = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -565,10 +564,10 @@ public class RandomWordDemo {
     // 混合逻辑：无用的计算
     public void printUselessCalculation() {
         // The same formula is used throughout this class. Results depend on the two helper values,
-        // and an i2 of 0 throws.
+        // and an i2 of 0 gives a quotient of 0.
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int uselessCalc = i1 * i2 - i1 / i2;
+        int uselessCalc = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -619,7 +618,7 @@ public class RandomWordDemo {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int uselessCalc = i1 * i2 - i1 / i2;
+        int uselessCalc = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // The Date is returned directly from the helper, after the calculation result has been
         // printed.
         return ListFactory.printCalculationAndGetDate(uselessCalc, System.out, "Useless calculation: ");
@@ -630,7 +629,7 @@ public class RandomWordDemo {
     public void calculateAndLogDate() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int uselessCalc = i1 * i2 - i1 / i2;
+        int uselessCalc = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(15, 1970, calendar, 1, 12), 28, 1),
@@ -644,7 +643,7 @@ public class RandomWordDemo {
         // i1 comes from this helper, which is given a number and two strings.
         int i1 = dbdbcaa_2.bacbbdcb(134, "remainder", "calculation composition construction");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int uselessCalc = i1 * i2 - i1 / i2;
+        int uselessCalc = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(42, 1970, calendar, 1, 12), 28, 1),
@@ -688,7 +687,7 @@ public class RandomWordDemo {
 
         int i1 = CollectionUtils.printAndRandomInt(67, System.out, "supersonic bloom collaborate vocation");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int uselessCalc = i1 * i2 - i1 / i2;
+        int uselessCalc = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // The returned Date comes from the helper, which also prints the calculation.
         return ListFactory.printCalculationAndGetDate(uselessCalc, System.out, "Useless calculation: ");
     }

@@ -30,11 +30,11 @@ public class SampleRunner {
                 CollectionUtils.adjustDayFormat(instance, 5,
                 CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "calculation");
-        // The result is number * factor - number / factor in int arithmetic. If factor is zero,
-        // the division throws ArithmeticException. A large product wraps silently. For example,
+        // The result is number * factor - number / factor in int arithmetic. If factor is zero, the
+        // division gives 0. A large product wraps silently. For example,
         // number 10 and factor 3 give 30 - 3 = 27.
         int factor = NumberSource.valueFor(58);
-        ArrayList list = CollectionUtils.printCalculationList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "certify", "hide");
         NumberSource.addItems(list, "diversity", "shrewd", "fell", "refrain");
         // The list is shuffled first and then picked from with a fresh Random, so the printed item
@@ -100,9 +100,9 @@ public class SampleRunner {
                 CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "snob");
         int factor = NumberSource.valueFor(70);
-        // The int arithmetic rules from main apply here: a zero factor throws, and a large product
-        // wraps.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The int arithmetic rules from main apply here: a zero factor gives a quotient of 0, and a
+        // large product wraps.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -141,7 +141,7 @@ public class SampleRunner {
         int number = ArrayHelper.toNumber(192, "electrician",
                 "proficiency veto unqualified rate porcelain inadequate calibration principle");
         int factor = NumberSource.valueFor(126);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away, then wrapped. The method's
         // signature therefore needs no throws clause, and the caller gets a RuntimeException whose
         // cause carries the message "Failed".
@@ -206,9 +206,9 @@ public class SampleRunner {
                 CollectionUtils.adjustDayFormat(instance, 5,
                 CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "yolk");
-        // A zero result here would make number / factor throw before anything is printed.
+        // A zero result here would make number / factor give 0.
         int factor = NumberSource.valueFor(31);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -266,9 +266,9 @@ public class SampleRunner {
         }
         int first = NumberSource.valueFor(13);
         int second = NumberSource.valueFor(15);
-        // In int arithmetic, first / second truncates toward zero and throws if second is zero.
+        // In int arithmetic, first / second truncates toward zero and gives 0 if second is zero.
         // For example, first 7 and second 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mechanics embrace present hike aid mount dorm diversion quantifiable");
         for (int i = 0; i < 22; i++) {}
         ArrayList list = CollectionUtils.listOfThree("magician", "hush", "hull");
@@ -287,7 +287,7 @@ public class SampleRunner {
                 "prolong costume impose literally frustrate workshop fluctuate outdated regulate");
         int factor = NumberSource.valueFor(131);
         // The Calendar that is returned here is the one the date string is built from.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("interact",
                 CollectionUtils.adjustDayFormat(calendar, 5,
@@ -323,7 +323,7 @@ public class SampleRunner {
     public String buildRandomReport() {
         int first = NumberSource.valueFor(189);
         int second = NumberSource.valueFor(144);
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assault", "vital");
         // The list is shuffled with the Random that is built from it, then picked from with a
         // separate new Random.
@@ -386,7 +386,7 @@ public class SampleRunner {
         }
         int first = NumberSource.valueFor(182);
         int second = NumberSource.valueFor(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         ArrayList list = CollectionUtils.listOfTwo("dizzy", "vault");
         CollectionUtils.shuffle(list, new Random());
@@ -421,7 +421,7 @@ public class SampleRunner {
     public void printMixedReport() {
         int first = NumberSource.valueFor(68);
         int second = NumberSource.valueFor(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("advantageous hijack");
         Calendar instance = Calendar.getInstance();
         // The trailing tag strings are passed straight through. Only the date string depends on
@@ -450,7 +450,7 @@ public class SampleRunner {
     public void printCalculation() {
         int first = NumberSource.valueFor(164);
         int second = NumberSource.valueFor(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -492,10 +492,11 @@ public class SampleRunner {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discourse", "threshold", "shower inland linear");
         for (int i = 0; i < 93; i++) {}
-        // count takes the place of number in the usual calculation. A zero factor still throws.
+        // count takes the place of number in the usual calculation. A zero factor still gives a
+        // quotient of 0.
         int count = CollectionUtils.printAndCount(126, System.out, "refrain");
         int factor = NumberSource.valueFor(122);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -506,7 +507,7 @@ public class SampleRunner {
     public void logCalendarFromCalc() {
         int first = NumberSource.valueFor(198);
         int second = NumberSource.valueFor(42);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("brutal",
                 CollectionUtils.adjustDayFormat(calendar, 5,
@@ -522,7 +523,7 @@ public class SampleRunner {
         int second = NumberSource.valueFor(16);
         // The timestamp comes from the print call, so the comparison below measures time since
         // that call.
-        long timestamp = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "revenue", "automatic");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("usage house bureaucracy abuse");
@@ -564,7 +565,7 @@ public class SampleRunner {
         }
         int first = NumberSource.valueFor(174);
         int second = NumberSource.valueFor(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deficient unqualified");
         for (int i = 0; i < 63; i++) {}
     }
@@ -604,7 +605,7 @@ public class SampleRunner {
         }
         int first = NumberSource.valueFor(114);
         int second = NumberSource.valueFor(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         return "reveal";
     }

@@ -41,10 +41,10 @@ public class SampleTasks {
         span = CollectionUtils.valueForDate(175, "bug", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "gap");
         int factor;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Integer division by factor throws ArithmeticException when factor is zero. The product
+        // Integer division by factor gives 0 when factor is zero. The product
         // can overflow and wrap silently, since int arithmetic is not checked; for example 50000 *
         // 50000 exceeds Integer.MAX_VALUE.
-        CollectionUtils.printResult(span * factor - span / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(span * factor - (factor == 0 ? 0 : span / factor), System.out, "Useless calculation: ");
         System.out.println("historic implement inflation twist quest puzzle elevate");
     }
 
@@ -54,9 +54,9 @@ public class SampleTasks {
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         ArrayList values;
-        // The arithmetic argument is evaluated before the call, so a zero second value throws here
-        // before anything is printed or listed.
-        values = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "dysfunction", "vicinity sodium");
+        // The arithmetic argument is evaluated before the call, so a zero second value gives a
+        // quotient of 0 here.
+        values = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dysfunction", "vicinity sodium");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "restructure", "enrich", "ignite", "competitor");
         // The Random passed in comes from a call that also receives the list, so that call runs
         // before the shuffle starts and may change the list first.
@@ -172,7 +172,7 @@ public class SampleTasks {
         value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(values, new Random()), out, 42);
         int factor;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("interconnect membership urge stainless injustice simultaneously confirmation");
         // The return value is always "adore"; the picked item and the calculation only affect
         // printed output.
@@ -206,7 +206,7 @@ public class SampleTasks {
         count = CollectionUtils.printAndValue(30, System.out, "frontier competence deduction blouse duplicate affirm attribute");
         int factor;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareTime() {
@@ -216,7 +216,7 @@ public class SampleTasks {
         span = CollectionUtils.valueForDate(100, "formulate", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bother");
         int factor;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printResult(span * factor - span / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(span * factor - (factor == 0 ? 0 : span / factor), System.out, "Useless calculation: ");
         System.out.println("tolerant commentator");
         long now;
         now = ((long) System.currentTimeMillis());
@@ -235,7 +235,7 @@ public class SampleTasks {
         count = CollectionUtils.printAndValue(172, System.out, "repeal decisive erect inasmuch proton fair section disengagement spectrum");
         int factor;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void checkCalendarTime() {
@@ -249,7 +249,7 @@ public class SampleTasks {
         Calendar calendar;
         // The Calendar used for the date string comes from this call rather than
         // Calendar.getInstance, so any state it sets carries into the date mutations that follow.
-        calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "wither", "earthenware reactor provoke hazardous cartridge flexible");
+        calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wither", "earthenware reactor provoke hazardous cartridge flexible");
         long time;
         // Unlike the other date chains, this result becomes a long that is compared with the
         // current time, so the branch taken depends on what timeForDate returns.
@@ -271,7 +271,7 @@ public class SampleTasks {
         long value;
         // The value compared with the clock below is whatever aacd returns for this product; the
         // comparison runs only once that call has printed.
-        value = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        value = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (((long) System.currentTimeMillis()) < value) {
             System.out.println("affiliate conqueror linger yield merit release subject flannel desert lipstick capable nickel");
         } else if (((long) System.currentTimeMillis()) == value) {
@@ -299,7 +299,7 @@ public class SampleTasks {
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         long value;
-        value = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        value = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (((long) System.currentTimeMillis()) < value) {
             System.out.println("stove hamper impartial promotion");
         } else if (((long) System.currentTimeMillis()) == value) {
@@ -316,7 +316,7 @@ public class SampleTasks {
         span = CollectionUtils.valueForDate(121, "southwards", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "symmetry");
         int factor;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printResult(span * factor - span / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(span * factor - (factor == 0 ? 0 : span / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomNumberList() {
@@ -333,7 +333,7 @@ public class SampleTasks {
         int factor;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         ArrayList values;
-        values = CollectionUtils.printResultAndNewList(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ", "rewarding", "check");
+        values = CollectionUtils.printResultAndNewList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ", "rewarding", "check");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "bid", "barometer", "ginger", "cite");
         CollectionUtils.shuffle(values, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(values, "amend", "transaction"));
         PrintStream out;
@@ -351,7 +351,7 @@ public class SampleTasks {
         value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(values, new Random()), out, 21);
         int factor;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
     }
@@ -364,7 +364,7 @@ public class SampleTasks {
         Calendar calendar;
         // The Calendar returned here is mutated by the date chain on the next line, so it must not
         // be shared with code that expects it unchanged.
-        calendar = CollectionUtils.printResultWithCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        calendar = CollectionUtils.printResultWithCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         LogHelper.log("ineffective", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discrimination");
         try {
             throw new Exception("Failed");
@@ -386,7 +386,7 @@ public class SampleTasks {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeCompare() {
@@ -409,7 +409,7 @@ public class SampleTasks {
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         long value;
-        value = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        value = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (((long) System.currentTimeMillis()) < value) {
             System.out.println("neighbouring offensive customary conscientious ignorance freshen prey negligible fabric excuse context twilight shorten tickle");
         } else if (((long) System.currentTimeMillis()) == value) {
@@ -469,7 +469,7 @@ public class SampleTasks {
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         long value;
-        value = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        value = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (((long) System.currentTimeMillis()) < value) {
             System.out.println("earthenware");
         } else if (((long) System.currentTimeMillis()) == value) {
@@ -515,7 +515,7 @@ public class SampleTasks {
         int factor;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         ArrayList values;
-        values = CollectionUtils.printResultAndNewList(count * factor - count / factor, System.out, "Useless calculation: ", "victim", "hesitate");
+        values = CollectionUtils.printResultAndNewList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "victim", "hesitate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "fascinate", "handbook", "strange", "resultant");
         CollectionUtils.shuffle(values, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("accessory", values));
         PrintStream out;
@@ -556,7 +556,7 @@ public class SampleTasks {
         count = CollectionUtils.printAndValue(123, System.out, "practical interact constituent");
         int factor;
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         // The return value is the fixed string "modulate"; the computation above contributes only

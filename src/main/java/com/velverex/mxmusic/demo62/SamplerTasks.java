@@ -50,9 +50,9 @@ public class SamplerTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 103);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // Both operations are int arithmetic. The product can overflow and wrap silently, and the
-        // division truncates toward zero, e.g. 7 * 2 - 7 / 2 = 14 - 3 = 11. A divisor of zero
-        // would throw ArithmeticException.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // division truncates toward zero, e.g. 7 * 2 - 7 / 2 = 14 - 3 = 11. A divisor of zero would
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("formulate shady trick replacement suspect");
         long now = System.currentTimeMillis();
         // The clock is read twice after capturing now. The first branch runs only if the wall
@@ -118,7 +118,7 @@ public class SamplerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // first / second is integer division, so it is 0 whenever |first| < |second|. For example,
         // first = 3 and second = 5 gives 15 - 0 = 15.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rinse format divert ally");
     }
 
@@ -137,7 +137,7 @@ public class SamplerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The product is computed in int before being passed, so large operands wrap around rather
         // than widening to long.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "genius", "immense penetration property");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "genius", "immense penetration property");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "Saturn", "revenue", "lipstick", "desert");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "mechanics", "rate", "wholesome"));
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -155,7 +155,7 @@ public class SamplerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The returned Date is produced by the helper from the printed calculation result.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeCalculateAndThrow() {
@@ -175,7 +175,7 @@ public class SamplerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught locally, then rethrown inside an unchecked
         // RuntimeException. That lets this method leave out a throws clause while still always
         // failing.
@@ -223,9 +223,8 @@ public class SamplerTasks {
         }
         int number = CollectionUtils.printAndGetNumber(147, System.out, "municipal difficult idealism monstrous between");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // A zero divisor makes number / divisor throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // A zero divisor makes number / divisor give 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "reserved";
     }
 
@@ -246,14 +245,14 @@ public class SamplerTasks {
     public String calculateWithBounds() {
         int number = CollectionUtils.printAndGetNumber(137, System.out, "grateful collaborative desert deterioration fright duplicate herald wildlife hydraulic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculationWithExtras(number * divisor - number / divisor, System.out, "Useless calculation: ", "agonize", "evenly expectation recipe furnish dweller");
+        CollectionUtils.printCalculationWithExtras(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "agonize", "evenly expectation recipe furnish dweller");
         return "diet";
     }
 
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method never returns normally. The calculation is printed before the unconditional
         // throw, so its output appears even though the caller sees a failure.
         throw new RuntimeException(new Exception("Failed"));
@@ -299,7 +298,7 @@ public class SamplerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // calendar here comes from the calculation helper rather than getInstance, so the date
         // fields start from whatever that helper returned.
         long time = CollectionUtils.computeTimestamp("plea", CollectionUtils.setDayFieldAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dissolve", "slang", "twilight hostile constrain quarterly representation release sequence unethical abide garage");
@@ -318,7 +317,7 @@ public class SamplerTasks {
     public void runTimeChecksAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("microwave peculiarity plague bald");
         } else if (System.currentTimeMillis() == time) {
@@ -366,7 +365,7 @@ public class SamplerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildShuffledListAndPick() {
@@ -379,7 +378,7 @@ public class SamplerTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The list is built from the printed result plus the two literals, and the two caabbacacc
         // calls below operate on this same instance.
-        ArrayList list = CollectionUtils.printCalculationThenList(number * divisor - number / divisor, System.out, "Useless calculation: ", "sweetness", "orbit");
+        ArrayList list = CollectionUtils.printCalculationThenList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "sweetness", "orbit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "detail", "ascend", "collaborate", "ripple");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "blast", "designate", "disconnect", "disastrous");
         // Both caabbacacc calls above must run before this shuffle for their items to be included
@@ -399,7 +398,7 @@ public class SamplerTasks {
     public static void calculateAndCheckTime(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("throne incompetence quantify inaccessible formidable dysfunction registration composition reactor repeal");
         } else if (System.currentTimeMillis() == time) {
@@ -433,7 +432,7 @@ public class SamplerTasks {
         // been adjusted, which ties number to that calendar.
         int number = CollectionUtils.computeNumber(89, "adopt", CollectionUtils.setDayFieldAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "synthesis");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long time = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "cluster", "interconnect irrational promptly mention void conquer bitter");
+        long time = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "cluster", "interconnect irrational promptly mention void conquer bitter");
         if (System.currentTimeMillis() < time) {
             System.out.println("peel subscript coordinate grant owl partition check obedience emigrate govern assimilate administration basement erect");
         } else if (System.currentTimeMillis() == time) {

@@ -61,9 +61,8 @@ public class ShuffleDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
         int factor = dbdbcaa_2.dbdbcaa(15);
         // In Java, integer division truncates and multiplication wraps on overflow. For example,
-        // value 10 and factor 3 give 30 - 3 = 27, and a factor of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // value 10 and factor 3 give 30 - 3 = 27, and a factor of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped, so the method needs no throws clause. The original
             // exception is kept as the cause, with the message "Failed".
@@ -87,7 +86,7 @@ public class ShuffleDemo {
         int factor = dbdbcaa_2.dbdbcaa(171);
         // The same value * factor - value / factor form as above applies here; it truncates toward
         // zero and wraps past Integer.MAX_VALUE.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("construction strap municipal kit");
         // This clock check only prints. Its result is not kept or returned.
         long currentTimeMillis2 = System.currentTimeMillis();
@@ -126,7 +125,7 @@ public class ShuffleDemo {
         // that is used below.
         int value = CollectionUtils.createListAndNextInt(111, "geology", CollectionUtils.applyDayAndCreateFormat(instance, 5, CollectionUtils.applyRandomMonth(instance, 2, CollectionUtils.applyRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "cruise");
         int factor = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatDate() {
@@ -157,7 +156,7 @@ public class ShuffleDemo {
         // equal zero.
         int nextInt = ListFactory.createListAndRandom("tutor", CollectionUtils.applyDayAndCreateFormat(instance, 5, CollectionUtils.applyRandomMonth(instance, 2, CollectionUtils.applyRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "satisfactorily", "propulsion", "inertia practical descent nice deprive jelly propagate hack strife report").nextInt(93);
         int factor = dbdbcaa_2.dbdbcaa(69);
-        return ListFactory.printCalculationAndGetDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
@@ -168,7 +167,7 @@ public class ShuffleDemo {
         int value = CollectionUtils.printAndNextInt(35, System.out, "moist gust consistent alien wasteful");
         int factor = dbdbcaa_2.dbdbcaa(189);
         // This variant also passes two extra strings, which are handed to a logging call.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "inheritance", "prototype grand");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "inheritance", "prototype grand");
         for (int i = 0; i < 25; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -210,7 +209,7 @@ public class ShuffleDemo {
         // comes first in the output.
         int value = CollectionUtils.createListAndNextInt(13, "tribute", CollectionUtils.applyDayAndCreateFormat(instance, 5, CollectionUtils.applyRandomMonth(instance, 2, CollectionUtils.applyRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "phenomenon");
         int factor = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "amusement indulge ambition", "rustle", "cripple", "threshold");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("jack", list));
         PrintStream out = System.out;
@@ -220,8 +219,8 @@ public class ShuffleDemo {
     public void computeUsefulValue() {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(118);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareResult() {
@@ -232,7 +231,7 @@ public class ShuffleDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 28);
         int factor = dbdbcaa_2.dbdbcaa(64);
         // The returned long is compared against fresh clock readings below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("markedly");
         } else if (System.currentTimeMillis() == time) {
@@ -288,7 +287,7 @@ public class ShuffleDemo {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(164);
         // The helper prints the calculation and returns the time that is compared next.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("constant forthcoming spacious probe");
         } else if (System.currentTimeMillis() == time) {
@@ -412,7 +411,7 @@ public class ShuffleDemo {
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(58);
         // The Calendar from this helper is then changed by the date helpers on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is placed in the list as the second element, so it can be shuffled
         // and picked like any other item.
         ArrayList list = CollectionUtils.createList("formal", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slack", "barometer", "foster");
@@ -437,7 +436,7 @@ public class ShuffleDemo {
         int second = dbdbcaa_2.dbdbcaa(41);
         // The time is taken right after printing, so the later clock reads are usually equal or
         // greater.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("repel flexible");
         } else if (System.currentTimeMillis() == time) {
@@ -462,20 +461,20 @@ public class ShuffleDemo {
         int factor = dbdbcaa_2.dbdbcaa(31);
         // The Calendar returned here is the one whose year, month and day are set below before it
         // is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logValues("responsible", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plough");
     }
 
     /**
-     * After printing the calculation, this method always throws. A zero divisor would throw
-     * ArithmeticException first instead.
+     * After printing the calculation, this method always throws. A zero divisor would give a
+     * quotient of 0.
      */
     public void computeAndThrow() {
         for (int i = 0; i < 89; i++) {
         }
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

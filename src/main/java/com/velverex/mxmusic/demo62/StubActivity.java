@@ -82,12 +82,12 @@ public class StubActivity extends Activity {
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 127);
         // This factor is also a divisor on the next line. A result of 0 would make count / factor
-        // throw ArithmeticException.
+        // give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // Both the product and the quotient are int arithmetic. A large product wraps silently on
         // overflow, and the division truncates toward zero. For example, count 5 and factor 3 give
         // 15 - 1 = 14.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         LogHelper.log("waggon",
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -140,7 +140,7 @@ public class StubActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The value from aacd is compared below against fresh clock reads. Which message prints
         // depends on what aacd returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -194,9 +194,8 @@ public class StubActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The two factors are multiplied and divided as ints. The second value must not be 0, or
-        // first / second throws ArithmeticException. The product wraps on overflow.
-        return ListFactory.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The two factors are multiplied and divided as ints. The product wraps on overflow.
+        return ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReport() {
@@ -213,7 +212,7 @@ public class StubActivity extends Activity {
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -293,7 +292,7 @@ public class StubActivity extends Activity {
         // 0.
         int count = CollectionUtils.printMessageCount(45, System.out, "denote regardless jean");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -327,7 +326,7 @@ public class StubActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The computed value and the two words are passed together. The shuffle and pick then work
         // on whatever list printValueAndList returns.
-        ArrayList list = CollectionUtils.printValueAndList(count * factor - count / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "prevail", "unrealistic");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -341,7 +340,7 @@ public class StubActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The calendar is produced from the arithmetic result. Its state after the prepare and
         // adjust calls below determines the formatted text that becomes a list element.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf("acutely",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -379,7 +378,7 @@ public class StubActivity extends Activity {
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 183);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The Date returned is whatever printAndDate gives back, not the calendar built above.
         return CollectionUtils.printAndDate(System.out, "lease");
     }
@@ -387,7 +386,7 @@ public class StubActivity extends Activity {
     public Date buildPickedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long time = ListFactory.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "impose",
                 "specification neutron budget cartridge persistence shortcut crank expedition remove dissolve");
 
@@ -425,7 +424,7 @@ public class StubActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The product and quotient are int values. second must be nonzero, and the result can wrap
         // on overflow.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // This always throws. Any code placed after the try block would be unreachable.
@@ -468,7 +467,7 @@ public class StubActivity extends Activity {
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -493,14 +492,14 @@ public class StubActivity extends Activity {
                 "monk accustom quartz marsh consequent capable modify ongoing theorem novel", "distinction",
                 "strain miniature");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void calcAndPickRandom() {
         int count = CollectionUtils.printMessageCount(77, System.out,
                 "shed fabricate motivation attribute fright indifferent blueprint patrol expedition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -581,7 +580,7 @@ public class StubActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // first and second are multiplied and divided as ints. second must not be 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -639,7 +638,7 @@ public class StubActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The result is only printed. second must be nonzero for the division.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "reciprocal";
     }
@@ -652,7 +651,7 @@ public class StubActivity extends Activity {
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 29);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("executive preserve");
 
         try {

@@ -33,9 +33,8 @@ public class ContentActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(54);
         // Java evaluates first * second before first / second. A zero second makes the division
-        // throw ArithmeticException, and a large product wraps around in int arithmetic instead of
-        // failing.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "subconscious", "refine");
+        // give 0.
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subconscious", "refine");
         // The helper call in the second argument runs before shuffle starts, so whatever it adds
         // to the list is already there when the list is shuffled.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "Islam", "minimize", "versatile"));
@@ -81,8 +80,8 @@ public class ContentActivity extends Activity {
         // The returned number feeds the product and quotient below.
         int number = CollectionUtils.printAndGetNumber(13, System.out, "skip fiscal nut variance aerospace");
         int second = dbdbcaa_2.dbdbcaa(83);
-        // The same rules apply here: division by zero throws, and overflow wraps silently.
-        CollectionUtils.printValueAndLog(number * second - number / second, System.out, "Useless calculation: ", "skeptical", "formerly incline mend distinctive whisper badge treasurer shadowy soothe duplication");
+        // The same rules apply here: division by zero gives 0, and overflow wraps silently.
+        CollectionUtils.printValueAndLog(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "skeptical", "formerly incline mend distinctive whisper badge treasurer shadowy soothe duplication");
         System.out.println("economics question complicated crew porcelain youngster complexity intuitive inheritance");
     }
 
@@ -140,9 +139,8 @@ public class ContentActivity extends Activity {
         // The date string is fully built and formatted before logDateAndGetNumber runs.
         int number = CollectionUtils.logDateAndGetNumber(169, "urbanization", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commission");
         int second = dbdbcaa_2.dbdbcaa(82);
-        // A zero from the call on the previous line makes number / second throw
-        // ArithmeticException here, before the final throw is reached.
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        // A zero from the call on the previous line makes number / second give 0 here.
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // The checked exception is always thrown and caught immediately. Wrapping it in
         // RuntimeException lets it leave a method that declares no throws clause, and getCause()
         // returns the original "Failed" exception.
@@ -170,7 +168,7 @@ public class ContentActivity extends Activity {
         // The calendar is changed in place before formatting. Nothing after this line reads it.
         int number = CollectionUtils.logDateAndGetNumber(108, "mistress", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eccentric");
         int second = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // Empty loop with no effect.
         for (int i = 0; i < 71; i++) {}
     }
@@ -182,7 +180,7 @@ public class ContentActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(44);
         // The calendar returned by the helper is the one mutated and formatted on the next line.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // time is whatever the helper returns after logging. The comparisons below then test that
         // value against the current clock.
         long time = CollectionUtils.logDateAndGetTime("seam", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vision");
@@ -224,13 +222,12 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Prints a single derived value. A zero second would throw ArithmeticException before anything
-     * is printed.
+     * Prints a single derived value. A zero second would give a quotient of 0.
      */
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,9 +247,9 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 39; i++) {}
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(115);
-        // The returned Date is produced by the helper from the derived value. A zero divisor
-        // throws before it is reached.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date is produced by the helper from the derived value. A zero divisor gives
+        // a quotient of 0.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleListPick() {
@@ -306,8 +303,8 @@ public class ContentActivity extends Activity {
     public void printCalcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(27);
-        // A zero second throws here before any time comparison.
-        long time = ListFactory.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "addict", "plague approach redundant format royalty wasteful slave");
+        // A zero second gives a quotient of 0 here.
+        long time = ListFactory.printValueLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "addict", "plague approach redundant format royalty wasteful slave");
         if (System.currentTimeMillis() < time) {
             System.out.println("appreciative subordinate prestige slim systematic elaborately stiff breed expedition symphony retard missionary startle tropical inject");
         } else if (System.currentTimeMillis() == time) {
@@ -377,11 +374,10 @@ public class ContentActivity extends Activity {
         }
         System.out.println("identify simultaneously liability slim reimbursement notwithstanding capacitance");
         for (int i = 0; i < 29; i++) {}
-        // A zero from the call on the next line makes the division below throw before the final
-        // throw.
+        // A zero from the call on the next line makes the division below give 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "gratitude", "uranium combat notably expedition treasurer immensely litter passport reap");
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // The checked exception is always wrapped and rethrown.
         try {
             throw new Exception("Failed");
@@ -450,8 +446,8 @@ public class ContentActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(90);
-        // A zero second throws ArithmeticException instead of returning.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -472,7 +468,7 @@ public class ContentActivity extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "accumulate", "handout");
         int second = dbdbcaa_2.dbdbcaa(127);
         // The helper returns the calendar that is then mutated and formatted.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogHelper.logDate("realistic", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "humidity");
         return "ferry";
     }
@@ -511,7 +507,7 @@ public class ContentActivity extends Activity {
     public void throwAfterList() {
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(154);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is built from the formatted date and the three given words.
         ArrayList list = CollectionUtils.logDateAndBuildList("reconcile", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wholesome", "frankly", "reclaim");
         dbdbcaa_2.caabbacacc(list, "atmosphere", "mall", "inherit", "confirmation");
@@ -554,7 +550,7 @@ public class ContentActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(160);
         // The division and overflow rules apply here before the list is built.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "nominate", "conservative");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nominate", "conservative");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prevailing", list));
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "preference", "salute abide censor romantic cater cleanliness cement");
@@ -568,7 +564,7 @@ public class ContentActivity extends Activity {
     public void compareCalcPickDate() {
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(144);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("outsource");
         } else if (System.currentTimeMillis() == time) {

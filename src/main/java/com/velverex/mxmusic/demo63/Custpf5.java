@@ -48,9 +48,9 @@ public class Custpf5 {
                         + "multiplication cherish");
         int calIx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Integer arithmetic. Division truncates toward zero and happens before the subtraction.
-        // For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero calIx1 throws ArithmeticException, and
-        // a large product wraps around silently.
-        CollectionUtils.printCalculation(calIx0 * calIx1 - calIx0 / calIx1, System.out,
+        // For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero calIx1 gives a quotient of 0, and a
+        // large product wraps around silently.
+        CollectionUtils.printCalculation(calIx0 * calIx1 - (calIx1 == 0 ? 0 : calIx0 / calIx1), System.out,
                 "Useless calculation: ");
         System.out.println("muscular");
     }
@@ -83,9 +83,8 @@ public class Custpf5 {
     public static void printCalendarDate(String[] args) {
         int calIx0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int calIx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // Same truncating integer expression as elsewhere. A zero calIx1 throws
-        // ArithmeticException before anything is printed.
-        int err = calIx0 * calIx1 - calIx0 / calIx1;
+        // Same truncating integer expression as elsewhere. A zero calIx1 gives a quotient of 0.
+        int err = calIx0 * calIx1 - (calIx1 == 0 ? 0 : calIx0 / calIx1);
         long workingTimeMS = dbdbcaa_2.aacd(err,
                 System.out, "Useless calculation: ");
 
@@ -170,9 +169,8 @@ public class Custpf5 {
                 "outermost ascend tug correctly "
                         + "dominant collapse curly");
         int calIx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // The list is created from the arithmetic result, so a zero calIx1 aborts the method
-        // before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(calIx0 * calIx1 - calIx0 / calIx1, System.out,
+        // The list is created from the arithmetic result.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(calIx0 * calIx1 - (calIx1 == 0 ? 0 : calIx0 / calIx1), System.out,
                 "Useless calculation: ", "absolutely", "identify");
         // The extra items are added before shuffling, so they take part in both the shuffle and
         // the random pick.
@@ -266,14 +264,14 @@ public class Custpf5 {
         for (int i = 0; i < 12; i++) {
         }
 
-        // Truncating integer arithmetic again. The quotient is computed before the subtraction,
-        // and a zero calIx1 throws before the final RuntimeException is reached.
+        // Truncating integer arithmetic again. The quotient is computed before the subtraction, and
+        // a zero calIx1 gives a quotient of 0.
         int calIx0 = dbdbcaa_2.bacbbdcb(63, "hail",
                 "tedious detached perimeter appreciable "
                         + "divert elimination vaccinate");
         int calIx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
-        CollectionUtils.printCalculation(calIx0 * calIx1 - calIx0 / calIx1, System.out,
+        CollectionUtils.printCalculation(calIx0 * calIx1 - (calIx1 == 0 ? 0 : calIx0 / calIx1), System.out,
                 "Useless calculation: ");
 
         try {
@@ -289,7 +287,7 @@ public class Custpf5 {
 
         int calIx0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int calIx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(calIx0 * calIx1 - calIx0 / calIx1, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(calIx0 * calIx1 - (calIx1 == 0 ? 0 : calIx0 / calIx1), System.out,
                 "Useless calculation: ", "Buddhism", "exert");
         // An unseeded Random is used here, so the order differs from run to run and cannot be
         // reproduced.
@@ -393,7 +391,7 @@ public class Custpf5 {
 
         int calIx0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int calIx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(calIx0 * calIx1 - calIx0 / calIx1, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(calIx0 * calIx1 - (calIx1 == 0 ? 0 : calIx0 / calIx1), System.out,
                 "Useless calculation: ", "audience", "instantaneous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,
                 "representation", "even",
@@ -479,7 +477,7 @@ public class Custpf5 {
 
         int calIx0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int calIx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(calIx0 * calIx1 - calIx0 / calIx1, System.out,
+        CollectionUtils.printCalculation(calIx0 * calIx1 - (calIx1 == 0 ? 0 : calIx0 / calIx1), System.out,
                 "Useless calculation: ");
     }
 
@@ -535,10 +533,9 @@ public class Custpf5 {
         // this line.
         int calIx0 = CollectionUtils.getNumberFromDate(129, "bourgeois",
                 date, "surgical");
-        // A zero calIx1 would throw ArithmeticException here, after the date has already been
-        // computed.
+        // A zero calIx1 would give a quotient of 0 here.
         int calIx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(calIx0 * calIx1 - calIx0 / calIx1, System.out,
+        CollectionUtils.printCalculation(calIx0 * calIx1 - (calIx1 == 0 ? 0 : calIx0 / calIx1), System.out,
                 "Useless calculation: ");
     }
 
@@ -572,7 +569,7 @@ public class Custpf5 {
     public void printDateListShuffle() {
         int calIx0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int calIx1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int err = calIx0 * calIx1 - calIx0 / calIx1;
+        int err = calIx0 * calIx1 - (calIx1 == 0 ? 0 : calIx0 / calIx1);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(err,
                 System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,

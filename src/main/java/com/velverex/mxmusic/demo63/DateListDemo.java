@@ -34,9 +34,9 @@ public class DateListDemo {
         }
         int demoStep = CollectionUtils.printAndGetValue(75, System.out, "ferry glue chew questionable rectify interpret utterly vehicle Venus howl");
         int safeDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
-        // before anything is printed. The product wraps silently on int overflow.
-        int calculationResult = demoStep * safeDivisor - demoStep / safeDivisor;
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0. The
+        // product wraps silently on int overflow.
+        int calculationResult = demoStep * safeDivisor - (safeDivisor == 0 ? 0 : demoStep / safeDivisor);
         // The Calendar returned here is the one mutated by the set calls below, so its original
         // date is lost after them.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
@@ -75,7 +75,7 @@ public class DateListDemo {
         Log.d("prophet", "orient migrate wildfire commonwealth penetration deal deem hymn");
         int demoStep = CollectionUtils.printAndGetValue(177, System.out, "facilitate refrain mitten");
         int safeDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int calculationResult = demoStep * safeDivisor - demoStep / safeDivisor;
+        int calculationResult = demoStep * safeDivisor - (safeDivisor == 0 ? 0 : demoStep / safeDivisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         ArrayList demoDateList = CollectionUtils.logDateAndCreateList(
                 "adhere",
@@ -161,7 +161,7 @@ public class DateListDemo {
         }
         int demoStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int safeDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int calculationResult = demoStep * safeDivisor - demoStep / safeDivisor;
+        int calculationResult = demoStep * safeDivisor - (safeDivisor == 0 ? 0 : demoStep / safeDivisor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -291,7 +291,7 @@ public class DateListDemo {
         }
         int demoStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int safeDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int calculationResult = demoStep * safeDivisor - demoStep / safeDivisor;
+        int calculationResult = demoStep * safeDivisor - (safeDivisor == 0 ? 0 : demoStep / safeDivisor);
         // The result is both printed and logged under the given tag.
         CollectionUtils.printCalculationAndLog(calculationResult, System.out, "Useless calculation: ", "coefficient", "persecute representative cancel worldly variance complicated establish");
     }
@@ -325,7 +325,7 @@ public class DateListDemo {
         Calendar calendar = Calendar.getInstance();
         int step = CollectionUtils.logDateAndGetValue(17, "breakfast", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nominate");
         int safeDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int calculationResult = step * safeDivisor - step / safeDivisor;
+        int calculationResult = step * safeDivisor - (safeDivisor == 0 ? 0 : step / safeDivisor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         // This always throws, so callers never see a normal return; wrapping the checked Exception
         // in a RuntimeException means no throws clause is needed.
@@ -345,7 +345,7 @@ public class DateListDemo {
     public String timeCompareString() {
         int demoStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int safeDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int calculationResult = demoStep * safeDivisor - demoStep / safeDivisor;
+        int calculationResult = demoStep * safeDivisor - (safeDivisor == 0 ? 0 : demoStep / safeDivisor);
         // The calculation is printed and logged before the list is created; the list then receives
         // three more items before the shuffle.
         ArrayList demoStringList = CollectionUtils.printCalculationLogAndCreateList(calculationResult, System.out, "Useless calculation: ", "hospitality", "notion nose contention reproduction immense motivation illuminate");
@@ -378,7 +378,7 @@ public class DateListDemo {
         }
         int demoStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int safeDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int calculationResult = demoStep * safeDivisor - demoStep / safeDivisor;
+        int calculationResult = demoStep * safeDivisor - (safeDivisor == 0 ? 0 : demoStep / safeDivisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         ArrayList demoDateList = CollectionUtils.logDetailsAndCreateList(
                 "province",
@@ -446,7 +446,7 @@ public class DateListDemo {
         }
         int demoStep = CollectionUtils.printAndGetValue(189, System.out, "cover cement tropical hit inference");
         int safeDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int calculationResult = demoStep * safeDivisor - demoStep / safeDivisor;
+        int calculationResult = demoStep * safeDivisor - (safeDivisor == 0 ? 0 : demoStep / safeDivisor);
         CollectionUtils.printCalculationAndLog(calculationResult, System.out, "Useless calculation: ", "harmonious", "revenue ventilate similarity tightly shabby partition");
         int demoIter33;
         for (demoIter33 = 0; demoIter33 < 33; demoIter33++) {
@@ -573,8 +573,8 @@ public class DateListDemo {
         Calendar calendar = Calendar.getInstance();
         int step = CollectionUtils.logDateAndGetValue(90, "deem", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gratitude");
         int safeDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // A zero safeDivisor throws ArithmeticException here, before any Date is produced.
-        int calculationResult = step * safeDivisor - step / safeDivisor;
+        // A zero safeDivisor gives a quotient of 0 here.
+        int calculationResult = step * safeDivisor - (safeDivisor == 0 ? 0 : step / safeDivisor);
         return ListFactory.printCalculationAndGetDate(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -639,7 +639,7 @@ public class DateListDemo {
         }
         int demoStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int safeDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int calculationResult = demoStep * safeDivisor - demoStep / safeDivisor;
+        int calculationResult = demoStep * safeDivisor - (safeDivisor == 0 ? 0 : demoStep / safeDivisor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -648,8 +648,8 @@ public class DateListDemo {
         int result = CollectionUtils.logDateAndGetValue(148, "forge", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unemployment");
         int demoStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The order matters here: result multiplied by demoStep, minus the truncated quotient. A
-        // zero demoStep throws ArithmeticException, and a large product wraps around.
-        int calculationResult = result * demoStep - result / demoStep;
+        // zero demoStep gives a quotient of 0, and a large product wraps around.
+        int calculationResult = result * demoStep - (demoStep == 0 ? 0 : result / demoStep);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         // This always throws after the calculation has been printed, so the printed value is the
         // last visible effect of this method.

@@ -72,9 +72,9 @@ public class DateRandomDemo {
         int scale = CollectionUtils.computeNumber(91, "citation", CollectionUtils.applyDayAndCreateFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "strange");
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Integer math: with scale 7 and noise 3 this prints 7*3 - 7/3 = 21 - 2 = 19. The division
-        // truncates toward zero, and noise 0 throws ArithmeticException. A large product wraps
+        // truncates toward zero, and noise 0 gives a quotient of 0. A large product wraps
         // around int.
-        CollectionUtils.printValue(scale * noise - scale / noise, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ");
         System.out.println("pant");
         for (int i = 0; i < 23; i++) {
         }
@@ -87,10 +87,10 @@ public class DateRandomDemo {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("decimal", items));
         PrintStream out = System.out;
         CollectionUtils.printItemWithExtras(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "pedal", "chop terrify classic report equator manuscript input approximately");
-        // scale comes from this call, so scale / noise below fails if noise is 0.
+        // scale comes from this call, so scale / noise below gives 0 if noise is 0.
         int scale = CollectionUtils.printAndNextNumber(180, System.out, "Automatically salute mute regularity insulate strip attachment puppy tone watt");
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(scale * noise - scale / noise, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ");
         // Always returns the same word, whatever was printed.
         return "jug";
     }
@@ -118,7 +118,7 @@ public class DateRandomDemo {
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The calendar returned here is the one that the nested date calls below adjust and
         // format.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(day * noise - day / noise, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(day * noise - (noise == 0 ? 0 : day / noise), System.out, "Useless calculation: ");
         support.LogHelper.logEntry("membership", CollectionUtils.applyDayAndCreateFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "gleam");
     }
 
@@ -217,9 +217,8 @@ public class DateRandomDemo {
         }
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // The list is built after the computed value is printed. If noise is 0 the division
-        // throws, and no list is created.
-        ArrayList items = CollectionUtils.printValueThenCreateList(scale * noise - scale / noise, System.out, "Useless calculation: ", "develop", "hijack lofty spot between skyscraper presume column deficient vision delicate");
+        // The list is built after the computed value is printed.
+        ArrayList items = CollectionUtils.printValueThenCreateList(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ", "develop", "hijack lofty spot between skyscraper presume column deficient vision delicate");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "commonwealth", "welfare"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -242,7 +241,7 @@ public class DateRandomDemo {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The returned Date comes from the print helper, not from the deadline computed above.
-        return ListFactory.printValueAndGetDate(scale * noise - scale / noise, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ");
     }
 
     public void shuffleListReport() {
@@ -266,7 +265,7 @@ public class DateRandomDemo {
         Calendar cal = Calendar.getInstance();
         int scale = CollectionUtils.computeNumber(13, "photography", CollectionUtils.applyDayAndCreateFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "matter");
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printValue(scale * noise - scale / noise, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,7 +295,7 @@ public class DateRandomDemo {
         // nextInt(20) gives 0 to 19, so the value printed below is small unless noise is large.
         int day = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "hurl", "prairie exert endurance ascend").nextInt(20);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(day * noise - day / noise, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(day * noise - (noise == 0 ? 0 : day / noise), System.out, "Useless calculation: ");
 
         // cal came from the print helper and is changed in place before formatting.
         long deadline = CollectionUtils.parseTimestamp("artificial", CollectionUtils.applyDayAndCreateFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hazard");
@@ -313,7 +312,7 @@ public class DateRandomDemo {
     public void printUselessCalc() {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(scale * noise - scale / noise, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ");
     }
 
     /**
@@ -323,7 +322,7 @@ public class DateRandomDemo {
         Calendar cal = Calendar.getInstance();
         int scale = CollectionUtils.computeNumber(53, "violate", CollectionUtils.applyDayAndCreateFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "outline");
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValueWithExtras(scale * noise - scale / noise, System.out, "Useless calculation: ", "milky", "fade regarding propeller reception penalty axial rewarding pension extinct");
+        CollectionUtils.printValueWithExtras(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ", "milky", "fade regarding propeller reception penalty axial rewarding pension extinct");
         // Wrapping keeps the method free of a throws clause. The original Exception stays
         // available as the cause.
         try {
@@ -344,8 +343,7 @@ public class DateRandomDemo {
         }
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // If the calculation throws for noise 0, no list is built and nothing is shuffled.
-        ArrayList items = CollectionUtils.printValueThenBuildList(scale * noise - scale / noise, System.out, "Useless calculation: ", "empirical", "even");
+        ArrayList items = CollectionUtils.printValueThenBuildList(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ", "empirical", "even");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "tightly", "observation", "analogue", "encourage");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "neglect", "threat"));
         PrintStream out = System.out;
@@ -359,7 +357,7 @@ public class DateRandomDemo {
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The deadline is the value this helper returns after printing. It is compared with fresh
         // clock readings below.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * noise - scale / noise, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("propel sensitivity");
         } else if (System.currentTimeMillis() == deadline) {
@@ -454,7 +452,7 @@ public class DateRandomDemo {
         int scale = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "paragraph", "scandal margin forum");
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // With scale 10 and noise 4 this prints 40 - 2 = 38, and int overflow wraps silently.
-        CollectionUtils.printValue(scale * noise - scale / noise, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnWord() {
@@ -476,7 +474,7 @@ public class DateRandomDemo {
     public void calcThenThrow() {
         int scale = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "humanistic", "endow manual chain resemblance threshold discern obscure deal conserve");
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(scale * noise - scale / noise, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -489,7 +487,7 @@ public class DateRandomDemo {
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The calendar returned here is then adjusted and formatted as yyyy-MM-dd for the log
         // entry.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(scale * noise - scale / noise, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ");
         support.LogHelper.logEntry("entitle", CollectionUtils.applyDayAndCreateFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "confidential");
     }
 
@@ -501,7 +499,7 @@ public class DateRandomDemo {
         // be filled first.
         int day = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "excessively", "charter fascinate limb entertainment vow correlate").nextInt(29);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(day * noise - day / noise, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(day * noise - (noise == 0 ? 0 : day / noise), System.out, "Useless calculation: ");
         support.LogHelper.logEntry("abundance", CollectionUtils.applyDayAndCreateFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "geology");
     }
 
@@ -518,7 +516,7 @@ public class DateRandomDemo {
 
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printValue(scale * noise - scale / noise, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(scale * noise - (noise == 0 ? 0 : scale / noise), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

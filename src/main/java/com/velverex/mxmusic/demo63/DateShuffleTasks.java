@@ -19,9 +19,9 @@ public class DateShuffleTasks {
         int firstNum = dbdbcaa_2.dbdbcaa(10);
         int secondNum = dbdbcaa_2.dbdbcaa(192);
         // Integer division truncates toward zero, so the subtracted term is 0 whenever secondNum
-        // is larger than firstNum. A zero secondNum throws ArithmeticException, and a large
-        // product wraps around in int arithmetic.
-        int resultNumber = firstNum * secondNum - firstNum / secondNum; // Calculate the result
+        // is larger than firstNum. A zero secondNum gives a quotient of 0, and a large product
+        // wraps around in int arithmetic.
+        int resultNumber = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum); // Calculate the result
 
         // Create dateCalendar for the result number
         Calendar dateCalendar = CollectionUtils.makeCalendar(resultNumber, System.out, "Useless calculation: ");
@@ -83,9 +83,9 @@ public class DateShuffleTasks {
         // Calculate and print a new result
         int firstNumber = dbdbcaa_2.dbdbcaa(27); int secondNumber = dbdbcaa_2.dbdbcaa(63);
         // With truncating division, firstNumber / secondNumber is 0 when firstNumber <
-        // secondNumber. For example, 5 and 7 give 5 * 7 - 0 = 35. A zero divisor throws
-        // ArithmeticException.
-        int resultNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        // secondNumber. For example, 5 and 7 give 5 * 7 - 0 = 35. A zero divisor gives a quotient
+        // of 0.
+        int resultNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalc(resultNumber, System.out, "Useless calculation: ");
         System.out.println("turtle integrity considerable maple exotic");
     }
@@ -100,8 +100,8 @@ public class DateShuffleTasks {
         int resultNumber = CollectionUtils.printItemAndCalc(new StringBuilder("Random item from list: "), randomItem, System.out, 74);
         int originalNumber = dbdbcaa_2.dbdbcaa(150);
         // For example, resultNumber 10 and originalNumber 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. An
-        // originalNumber of 0 throws ArithmeticException, and the product can overflow int.
-        int newNumber = resultNumber * originalNumber - resultNumber / originalNumber;
+        // originalNumber of 0 gives a quotient of 0, and the product can overflow int.
+        int newNumber = resultNumber * originalNumber - (originalNumber == 0 ? 0 : resultNumber / originalNumber);
         Calendar calendar = CollectionUtils.makeCalendar(newNumber, System.out, "Useless calculation: ");
         LogHelper.logDate("gear", CollectionUtils.dateFormat(calendar, Calendar.DATE, CollectionUtils.shiftDate(calendar, Calendar.MONTH, CollectionUtils.randomYears(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ponder");
         System.out.println("excessively tension monarch vowel");
@@ -124,8 +124,8 @@ public class DateShuffleTasks {
 
     public String pickMigrateLabel() {
         // The expression passed as the first argument is evaluated before calcAndBuildList runs. A
-        // num2 of 0 throws ArithmeticException before any list is built.
-        int num1 = dbdbcaa_2.dbdbcaa(141); int num2 = dbdbcaa_2.dbdbcaa(71); ArrayList<String> items = CollectionUtils.calcAndBuildList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "approve", "column");
+        // num2 of 0 gives a quotient of 0.
+        int num1 = dbdbcaa_2.dbdbcaa(141); int num2 = dbdbcaa_2.dbdbcaa(71); ArrayList<String> items = CollectionUtils.calcAndBuildList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "approve", "column");
         CollectionUtils.shuffleList(items, new Random()); Calendar calendar = ListFactory.printItemAndParseDate(new StringBuilder("Random item from list: "), CollectionUtils.pickRandomItem(items, new Random()), System.out);
 
         // Compare the current time with the computed date value
@@ -149,7 +149,7 @@ public class DateShuffleTasks {
         else System.out.println("carry magician late propose");
 
         // Shuffle the list
-        int numberValue = dbdbcaa_2.dbdbcaa(154); int randomNumber = dbdbcaa_2.dbdbcaa(10); ArrayList<String> items = CollectionUtils.calcAndBuildList(numberValue * randomNumber - numberValue / randomNumber, System.out, "Useless calculation: ", "merit", "assassinate");
+        int numberValue = dbdbcaa_2.dbdbcaa(154); int randomNumber = dbdbcaa_2.dbdbcaa(10); ArrayList<String> items = CollectionUtils.calcAndBuildList(numberValue * randomNumber - (randomNumber == 0 ? 0 : numberValue / randomNumber), System.out, "Useless calculation: ", "merit", "assassinate");
         dbdbcaa_2.caabbacacc(items, "symptom", "lawn", "merge", "accountant");
         // The calendar here comes from the picked item rather than from the current time, so the
         // date logged below follows whichever item the shuffle and pick produced.
@@ -213,9 +213,8 @@ public class DateShuffleTasks {
 
         // Calculate and print a result number
         int originalNumber = 23; String dateStringValue = CollectionUtils.dateFormat(calendar, Calendar.DATE, CollectionUtils.shiftDate(calendar, Calendar.MONTH, CollectionUtils.randomYears(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); int resultNumber = CollectionUtils.calcWithLabel(originalNumber, "definite", dateStringValue, "flavour");
-        // resultNumber / newNumber truncates, and a newNumber of 0 throws ArithmeticException
-        // before printCalc runs.
-        int newNumber = dbdbcaa_2.dbdbcaa(151); int transformedNumber = resultNumber * newNumber - resultNumber / newNumber; CollectionUtils.printCalc(transformedNumber, System.out, "Useless calculation: "); System.out.println("linear priority bias float aspirational pledge nickname awesome");
+        // resultNumber / newNumber truncates, and a newNumber of 0 gives a quotient of 0.
+        int newNumber = dbdbcaa_2.dbdbcaa(151); int transformedNumber = resultNumber * newNumber - (newNumber == 0 ? 0 : resultNumber / newNumber); CollectionUtils.printCalc(transformedNumber, System.out, "Useless calculation: "); System.out.println("linear priority bias float aspirational pledge nickname awesome");
 
         // Compare against the current time
         String dateStringValue1 = "seaside edit justified notify opposition"; long dateMillisValue = System.currentTimeMillis();
@@ -238,7 +237,7 @@ public class DateShuffleTasks {
 
         // Calculate and print a result number
         int firstNum = dbdbcaa_2.dbdbcaa(179); int secondNum = dbdbcaa_2.dbdbcaa(133);
-        int thirdNum = firstNum * secondNum - firstNum / secondNum;
+        int thirdNum = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printCalc(thirdNum, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         // Prints the literal "distribution" last, after the calculation, whatever branch ran
@@ -271,7 +270,7 @@ public class DateShuffleTasks {
 
         // Calculate and print a result number
         int firstNumber = dbdbcaa_2.dbdbcaa(149); int secondNumber = dbdbcaa_2.dbdbcaa(107);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: "); System.out.println("bruise warning eloquence recipe exert displace");
         Log.d("executive", "preindustrial faculty calculus navigate temptation immense intervene");
     }
@@ -290,7 +289,7 @@ public class DateShuffleTasks {
         else System.out.println(dateStringValue);
 
         // Shuffle the list
-        int numberValue = dbdbcaa_2.dbdbcaa(87); int randomNumber = dbdbcaa_2.dbdbcaa(196); ArrayList<String> items = CollectionUtils.calcAndBuildList(numberValue * randomNumber - numberValue / randomNumber, System.out, "Useless calculation: ", "suspect", "burden");
+        int numberValue = dbdbcaa_2.dbdbcaa(87); int randomNumber = dbdbcaa_2.dbdbcaa(196); ArrayList<String> items = CollectionUtils.calcAndBuildList(numberValue * randomNumber - (randomNumber == 0 ? 0 : numberValue / randomNumber), System.out, "Useless calculation: ", "suspect", "burden");
         dbdbcaa_2.caabbacacc(items, "cigar", "calorie", "watery", "stride");
         // caabbacacc is called twice on the same list with different arguments. Both calls finish
         // before the shuffle.
@@ -339,9 +338,8 @@ public class DateShuffleTasks {
         int firstNumber = dbdbcaa_2.dbdbcaa(64);
         int secondNumber = dbdbcaa_2.dbdbcaa(21);
         // For example, 64 and 21 as inputs would give 64 * 21 - 64 / 21 = 1344 - 3 = 1341. The
-        // actual values depend on what dbdbcaa returns, and a zero divisor throws
-        // ArithmeticException.
-        int resultNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        // actual values depend on what dbdbcaa returns, and a zero divisor gives a quotient of 0.
+        int resultNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         Calendar calendar = CollectionUtils.makeCalendar(resultNumber, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, CollectionUtils.shiftDate(calendar, Calendar.MONTH, CollectionUtils.randomYears(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -391,7 +389,7 @@ public class DateShuffleTasks {
         }
         int firstNumber = dbdbcaa_2.dbdbcaa(83);
         int secondNumber = dbdbcaa_2.dbdbcaa(60);
-        int resultNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        int resultNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalc(resultNumber, System.out, "Useless calculation: ");
         // Always throws at the end, after the calculation has been printed.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -400,7 +398,7 @@ public class DateShuffleTasks {
     public String logRandomAndReturn() {
         int firstNumber = dbdbcaa_2.dbdbcaa(15);
         int secondNumber = dbdbcaa_2.dbdbcaa(160);
-        int resultNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        int resultNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalc(resultNumber, System.out, "Useless calculation: ");
         System.out.println("recommend applause successor wink version neighborhood stimulate incalculable");
         Log.d("vice", "ornament motorway lever sensor");
@@ -437,8 +435,8 @@ public class DateShuffleTasks {
         String dateString = CollectionUtils.dateFormat(calendar, Calendar.DATE, CollectionUtils.shiftDate(calendar, Calendar.MONTH, CollectionUtils.randomYears(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int resultNumber = CollectionUtils.calcWithLabel(originalNumber, "establish", dateString, "grasp");
         int newNumber = dbdbcaa_2.dbdbcaa(24);
-        // A newNumber of 0 throws ArithmeticException here, before printCalc or the final throw.
-        int transformedNumber = resultNumber * newNumber - resultNumber / newNumber;
+        // A newNumber of 0 gives a quotient of 0 here.
+        int transformedNumber = resultNumber * newNumber - (newNumber == 0 ? 0 : resultNumber / newNumber);
         CollectionUtils.printCalc(transformedNumber, System.out, "Useless calculation: ");
         // The method cannot complete normally, because every path that reaches this line throws.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -478,8 +476,8 @@ public class DateShuffleTasks {
         // in int and can wrap on overflow.
         int originalNumber = CollectionUtils.calcInt(134, System.out, "priority stiff dissipate humidity further resign grease signify");
         int secondNumber = dbdbcaa_2.dbdbcaa(12);
-        // A secondNumber of 0 throws ArithmeticException before makeCalendar is reached.
-        int resultNumber = originalNumber * secondNumber - originalNumber / secondNumber;
+        // A secondNumber of 0 gives a quotient of 0.
+        int resultNumber = originalNumber * secondNumber - (secondNumber == 0 ? 0 : originalNumber / secondNumber);
 
         Calendar calendar = CollectionUtils.makeCalendar(resultNumber, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, CollectionUtils.shiftDate(calendar, Calendar.MONTH, CollectionUtils.randomYears(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");

@@ -39,8 +39,8 @@ public class DecoyPrinter {
         int baseValue2514 = dbdbcaa_2.dbdbcaa(140);
         int multiplier4120 = dbdbcaa_2.dbdbcaa(194);
         // Integer division truncates toward zero. The product wraps silently on int overflow. If
-        // the second value is zero, the division throws ArithmeticException.
-        int result8039 = (baseValue2514 * multiplier4120) - (baseValue2514 / multiplier4120);
+        // the second value is zero, the division gives 0.
+        int result8039 = (baseValue2514 * multiplier4120) - (multiplier4120 == 0 ? 0 : baseValue2514 / multiplier4120);
         CollectionUtils.printValue(result8039, System.out, "Useless calculation: ");
         // The body is empty, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 16; i++) {
@@ -86,9 +86,8 @@ public class DecoyPrinter {
         // Create dummy calculation
         int baseValue8787 = dbdbcaa_2.dbdbcaa(34);
         int multiplier4270 = dbdbcaa_2.dbdbcaa(61);
-        // The same truncating division applies here. A zero multiplier throws ArithmeticException
-        // before anything is printed.
-        int result3584 = (baseValue8787 * multiplier4270) - (baseValue8787 / multiplier4270);
+        // The same truncating division applies here. A zero multiplier gives a quotient of 0.
+        int result3584 = (baseValue8787 * multiplier4270) - (multiplier4270 == 0 ? 0 : baseValue8787 / multiplier4270);
         CollectionUtils.printValue(result3584, System.out, "Useless calculation: ");
         System.out.println("shove accommodate pilgrim quantity compact humidity discern melt prestige");
         // Calendar.getInstance starts from the current time in the default time zone and locale.
@@ -128,9 +127,8 @@ public class DecoyPrinter {
         word7722 = CollectionUtils.pickRandom(randomList9646, new Random());
         int baseValue3805 = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), word7722, System.out, 133);
         int multiplier3072 = dbdbcaa_2.dbdbcaa(185);
-        // If the value from dbdbcaa is zero, the division throws ArithmeticException before
-        // anything below runs.
-        int result6473 = (baseValue3805 * multiplier3072) - (baseValue3805 / multiplier3072);
+        // If the value from dbdbcaa is zero, the division gives 0.
+        int result6473 = (baseValue3805 * multiplier3072) - (multiplier3072 == 0 ? 0 : baseValue3805 / multiplier3072);
         CollectionUtils.printValueWithNotes(result6473, System.out, "Useless calculation: ", "charm", "consolidate division distort senseless energize rip dentist breed transition porcelain");
         System.out.println("viewpoint grant optimistic offset blush nickel");
         // The caller gets this fixed string, never the word picked above.
@@ -144,7 +142,7 @@ public class DecoyPrinter {
         word8147 = CollectionUtils.pickRandom(randomList2930, new Random());
         int baseValue2941 = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), word8147, System.out, 46);
         int multiplier1650 = dbdbcaa_2.dbdbcaa(107);
-        int result7499 = (baseValue2941 * multiplier1650) - (baseValue2941 / multiplier1650);
+        int result7499 = (baseValue2941 * multiplier1650) - (multiplier1650 == 0 ? 0 : baseValue2941 / multiplier1650);
         // The value returned here is compared against the current time below. Only its relation to
         // now decides which line prints.
         long timeStamp9089 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result7499, System.out, "Useless calculation: ");
@@ -172,7 +170,7 @@ public class DecoyPrinter {
         }
         int baseValue5961 = dbdbcaa_2.dbdbcaa(132);
         int multiplier1983 = dbdbcaa_2.dbdbcaa(75);
-        int result3079 = (baseValue5961 * multiplier1983) - (baseValue5961 / multiplier1983);
+        int result3079 = (baseValue5961 * multiplier1983) - (multiplier1983 == 0 ? 0 : baseValue5961 / multiplier1983);
         // The list used for the pick comes from this call, so the pick depends on whatever it
         // returns.
         ArrayList<String> randomList6560 = CollectionUtils.printValueToList(result3079, System.out, "Useless calculation: ", "charter", "flame");
@@ -196,8 +194,8 @@ public class DecoyPrinter {
         int auxFactor3163 = dbdbcaa_2.dbdbcaa(156);
         // The value printed and returned above is carried on unchanged as the first operand.
         int auxFactor1136 = thresholdTempA5428;
-        // With the same truncating division, a zero second factor throws ArithmeticException.
-        int auxBase8699 = (auxFactor1136 * auxFactor3163) - (auxFactor1136 / auxFactor3163);
+        // With the same truncating division, a zero second factor gives a quotient of 0.
+        int auxBase8699 = (auxFactor1136 * auxFactor3163) - (auxFactor3163 == 0 ? 0 : auxFactor1136 / auxFactor3163);
         // The calendar built from the computed number is then adjusted by the year and month
         // helpers below.
         Calendar auxCal3869 = CollectionUtils.printCalendarFromInt(auxBase8699, System.out, "Useless calculation: ");
@@ -250,7 +248,7 @@ public class DecoyPrinter {
         // The same wrap-on-overflow and truncating-division rules apply to this pair.
         int baseValue392 = dbdbcaa_2.dbdbcaa(169);
         int multiplier5540 = dbdbcaa_2.dbdbcaa(73);
-        int result685 = (baseValue392 * multiplier5540) - (baseValue392 / multiplier5540);
+        int result685 = (baseValue392 * multiplier5540) - (multiplier5540 == 0 ? 0 : baseValue392 / multiplier5540);
         ArrayList<String> randomList9687 = CollectionUtils.printValueToList(result685, System.out, "Useless calculation: ", "access", "deprivation");
         CollectionUtils.shuffle(randomList9687, new Random());
         String auxWord6999 = CollectionUtils.pickRandom(randomList9687, new Random());
@@ -272,9 +270,8 @@ public class DecoyPrinter {
         }
         int intA1256 = CollectionUtils.printIntValue(41, System.out, "underrepresented cutter overflow innovation");
         int intB5517 = dbdbcaa_2.dbdbcaa(45);
-        // A zero second operand throws ArithmeticException here, after the lines above have
-        // already printed.
-        int calc6388 = (intA1256 * intB5517) - (intA1256 / intB5517);
+        // A zero second operand gives a quotient of 0 here.
+        int calc6388 = (intA1256 * intB5517) - (intB5517 == 0 ? 0 : intA1256 / intB5517);
         CollectionUtils.printValue(calc6388, System.out, "Useless calculation: ");
     }
 
@@ -297,8 +294,8 @@ public class DecoyPrinter {
         word5365 = CollectionUtils.pickRandom(randomList2341, new Random());
         int opVal1733 = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), word5365, System.out, 165);
         int opVal5755 = dbdbcaa_2.dbdbcaa(136);
-        // With the same truncating division, a zero divisor throws ArithmeticException.
-        int opVal5499 = (opVal1733 * opVal5755) - (opVal1733 / opVal5755);
+        // With the same truncating division, a zero divisor gives a quotient of 0.
+        int opVal5499 = (opVal1733 * opVal5755) - (opVal5755 == 0 ? 0 : opVal1733 / opVal5755);
         Calendar opResult2898 = CollectionUtils.printCalendarFromInt(opVal5499, System.out, "Useless calculation: ");
         SimpleDateFormat opFmt3293 = CollectionUtils.dateFormatFor(opResult2898, 5,
                 CollectionUtils.applyMonth(opResult2898, 2, CollectionUtils.applyYear(23, 1970, opResult2898, 1, 12), 28, 1),
@@ -393,20 +390,20 @@ public class DecoyPrinter {
     }
 
     /**
-     * The method returns the Date built from the computed value, so a zero divisor throws before
-     * any Date is returned.
+     * The method returns the Date built from the computed value, so a zero divisor gives a quotient
+     * of 0.
      */
     public Date computeCalculationDate() {
         int opA6821 = dbdbcaa_2.dbdbcaa(108);
         int opB7148 = dbdbcaa_2.dbdbcaa(147);
-        int opC3727 = (opA6821 * opB7148) - (opA6821 / opB7148);
+        int opC3727 = (opA6821 * opB7148) - (opB7148 == 0 ? 0 : opA6821 / opB7148);
         return ListFactory.printDateValue(opC3727, System.out, "Useless calculation: ");
     }
 
     public void printShuffledStrip() {
         int intX2741 = dbdbcaa_2.dbdbcaa(57);
         int intY6480 = dbdbcaa_2.dbdbcaa(50);
-        int intProduct2403 = (intX2741 * intY6480) - (intX2741 / intY6480);
+        int intProduct2403 = (intX2741 * intY6480) - (intY6480 == 0 ? 0 : intX2741 / intY6480);
         // This list is the source for the extra items, the shuffle and the pick that follow.
         ArrayList<String> randomListGen5420 = CollectionUtils.createPrintedList(intProduct2403, System.out, "Useless calculation: ", "bridegroom", "nap utensil main flaw systematically endure");
         // The four words are passed with the list before shuffling, so the pick runs on the list
@@ -512,8 +509,8 @@ public class DecoyPrinter {
                 CollectionUtils.applyMonth(polCal4027, 2, CollectionUtils.applyYear(32, 1970, polCal4027, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(polCal4027.getTime()), "passport");
         int polFactor = dbdbcaa_2.dbdbcaa(64);
-        // If dbdbcaa returns zero, the division throws ArithmeticException.
-        int polCalc6413 = (polTag7813 * polFactor) - (polTag7813 / polFactor);
+        // If dbdbcaa returns zero, the division gives 0.
+        int polCalc6413 = (polTag7813 * polFactor) - (polFactor == 0 ? 0 : polTag7813 / polFactor);
         CollectionUtils.printValue(polCalc6413, System.out, "Useless calculation: ");
         // The method always returns "ongoing".
         return "ongoing";
@@ -569,7 +566,7 @@ public class DecoyPrinter {
         int noiseValC1710 = dbdbcaa_2.dbdbcaa(142);
         // Multiplication binds tighter than subtraction, so this equals (b*c) - (b/c). It carries
         // the same overflow and zero-divisor rules as the other calculations.
-        int noiseValA6345 = noiseValB3080 * noiseValC1710 - noiseValB3080 / noiseValC1710;
+        int noiseValA6345 = noiseValB3080 * noiseValC1710 - (noiseValC1710 == 0 ? 0 : noiseValB3080 / noiseValC1710);
         Calendar pendingCal1473 = CollectionUtils.printCalendarValue(noiseValA6345, System.out, "Useless calculation: ", "litter", "propeller municipal panic");
         SimpleDateFormat pendingSdf9087 = CollectionUtils.dateFormatFor(pendingCal1473, 5,
                 CollectionUtils.applyMonth(pendingCal1473, 2, CollectionUtils.applyYear(43, 1970, pendingCal1473, 1, 12), 28, 1),

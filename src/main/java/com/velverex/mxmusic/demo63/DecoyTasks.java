@@ -108,8 +108,8 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // int arithmetic: first / second truncates toward zero, and the product wraps on overflow.
         // For example, with first = 6 and second = 4, 6 * 4 - 6 / 4 = 24 - 1 = 23. If second were
-        // 0, the division would throw ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * (second) - ((first) / (second)), System.out, "Useless calculation: ", "arouse", "isolate");
+        // 0, the division would give 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * (second) - (second == 0 ? 0 : (first) / (second)), System.out, "Useless calculation: ", "arouse", "isolate");
         // The three extra words are added by addThreeAndRandom before the shuffle, so they are
         // candidates for the pick below.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "stereotype", "duplication", "magnet"));
@@ -119,9 +119,9 @@ public class DecoyTasks {
     public void runCalculationWithPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // Same formula as elsewhere: product minus truncated quotient. A second of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(first * (second) - ((first) / (second)), System.out, "Useless calculation: ", "gamble", "utilization halve guard bypass inasmuch derive forecast unfold");
+        // Same formula as elsewhere: product minus truncated quotient. A second of 0 would give a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * (second) - (second == 0 ? 0 : (first) / (second)), System.out, "Useless calculation: ", "gamble", "utilization halve guard bypass inasmuch derive forecast unfold");
         System.out.println("pause concern virtually denationalize seaport foreign author");
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 10; i++) {
@@ -164,8 +164,8 @@ public class DecoyTasks {
         int count = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom((list), new Random()), System.out, 17);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // count / factor truncates. For example, with count = 17 and factor = 5, this gives 17 * 5
-        // - 3 = 82. A factor of 0 would throw ArithmeticException.
-        CollectionUtils.printCalculation((count) * (factor) - ((count) / (factor)), System.out, "Useless calculation: ");
+        // - 3 = 82. A factor of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation((count) * (factor) - (factor == 0 ? 0 : (count) / (factor)), System.out, "Useless calculation: ");
         Date date = CollectionUtils.printAndDate(System.out, "facilitate practicable miniature integral compensate transaction infinity accountable consequent accountable");
         return (date);
     }
@@ -230,7 +230,7 @@ public class DecoyTasks {
     public Date calculateAndBuildDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation((first) * (second) - ((first) / (second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first) * (second) - (second == 0 ? 0 : (first) / (second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         ArrayList list = ListFactory.listOfFive("flight", "prose", "spokesman", "ample", "doubtless");
@@ -285,7 +285,7 @@ public class DecoyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The calendar returned here is changed in place by the setters on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * (second) - ((first) / (second)), System.out, "Useless calculation: ", "context", "lengthen conquer eloquence absolutely viewpoint primitive");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * (second) - (second == 0 ? 0 : (first) / (second)), System.out, "Useless calculation: ", "context", "lengthen conquer eloquence absolutely viewpoint primitive");
         LogHelper.log("pertinent", CollectionUtils.setDayAndGetFormat((calendar), 5, CollectionUtils.setRandomMonth(calendar, (2), CollectionUtils.setRandomYear(20, 1970, calendar, (1), (12)), (28), (1)), "yyyy-MM-dd").format((calendar.getTime())), "rate");
         try {
             // Always thrown. The wrapper carries the original Exception as its cause.
@@ -312,7 +312,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * (second) - ((first) / (second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * (second) - (second == 0 ? 0 : (first) / (second)), System.out, "Useless calculation: ");
     }
 
     public Date buildRandomDateFromList() {
@@ -337,7 +337,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * (second) - ((first) / (second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * (second) - (second == 0 ? 0 : (first) / (second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         ArrayList list = ListFactory.listOfFive("fission", "adversity", "confirmation", "annually", "commence");
@@ -390,8 +390,8 @@ public class DecoyTasks {
         // The value returned by printItemAndNumber, not the list size, is multiplied below.
         int count = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom((list), new Random()), System.out, 200);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // If factor is 0, count / factor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationAndLog((count) * (factor) - ((count) / (factor)), System.out, "Useless calculation: ", "complexity", "remove objective calorie arise cultivate shrug sympathetic diplomatic");
+        // If factor is 0, count / factor gives 0.
+        CollectionUtils.printCalculationAndLog((count) * (factor) - (factor == 0 ? 0 : (count) / (factor)), System.out, "Useless calculation: ", "complexity", "remove objective calorie arise cultivate shrug sympathetic diplomatic");
     }
 
     public void runDateStamp() {
@@ -425,7 +425,7 @@ public class DecoyTasks {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "invoice", "quantify"));
         int count = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom((list), new Random()), System.out, 84);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation((count) * (factor) - ((count) / (factor)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count) * (factor) - (factor == 0 ? 0 : (count) / (factor)), System.out, "Useless calculation: ");
         String item = "irreversible";
         return (item);
     }
@@ -451,7 +451,7 @@ public class DecoyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The calendar returned by printCalculationCalendar is changed in place, then formatted on
         // the next line.
-        Calendar calendar = CollectionUtils.printCalculationCalendar((count) * (factor) - ((count) / (factor)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((count) * (factor) - (factor == 0 ? 0 : (count) / (factor)), System.out, "Useless calculation: ");
         // timef is the helper's return value and is compared with a fresh clock read below.
         long timef = CollectionUtils.logDateAndTime("horn", CollectionUtils.setDayAndGetFormat((calendar), 5, CollectionUtils.setRandomMonth(calendar, (2), CollectionUtils.setRandomYear(44, 1970, calendar, (1), (12)), (28), (1)), "yyyy-MM-dd").format((calendar.getTime())), "accord");
         if (System.currentTimeMillis() < (timef)) {

@@ -55,9 +55,9 @@ public class DemoActivity extends Activity {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // Integer multiplication wraps silently on overflow. Integer division throws
-        // ArithmeticException if randomInt2 is zero. For 7 and 3 the value is 21 - 2 = 19.
-        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        // Integer multiplication wraps silently on overflow. Integer division gives 0 if randomInt2
+        // is zero. For 7 and 3 the value is 21 - 2 = 19.
+        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("nap executive extravagant prevalence");
     }
 
@@ -124,9 +124,8 @@ public class DemoActivity extends Activity {
     public void runListAndFail() {
         int printAndReturnInt = CollectionUtils.printAndReturnInt(67, System.out, "territory program positive shower contradict prevalence tape intervene", "summit", "studio presume linger silicon deteriorate sharply fort character");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Integer division throws ArithmeticException if randomInt is zero; the product can wrap
-        // for large inputs.
-        ArrayList buildListAndPrint = CollectionUtils.printCalculationAndBuildList((printAndReturnInt * randomInt) - (printAndReturnInt / randomInt), System.out, "Useless calculation: ", "perpetual", "ambitious");
+        // Integer division gives 0 if randomInt is zero; the product can wrap for large inputs.
+        ArrayList buildListAndPrint = CollectionUtils.printCalculationAndBuildList((printAndReturnInt * randomInt) - (randomInt == 0 ? 0 : printAndReturnInt / randomInt), System.out, "Useless calculation: ", "perpetual", "ambitious");
         CollectionUtils.shuffle(buildListAndPrint, CollectionUtils.createRandom(buildListAndPrint, "variation", "immigrant", "loosely", "soften"));
         PrintStream printStream = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(buildListAndPrint, new Random()), printStream);
@@ -150,8 +149,8 @@ public class DemoActivity extends Activity {
     public void pickItemAndFail() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // If randomInt2 is zero, the division throws ArithmeticException before the list is built.
-        ArrayList buildListAndPrint = CollectionUtils.printCalculationAndBuildList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "tangled", "provision");
+        // If randomInt2 is zero, the division gives 0.
+        ArrayList buildListAndPrint = CollectionUtils.printCalculationAndBuildList((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "tangled", "provision");
         CollectionUtils.shuffle(buildListAndPrint, CollectionUtils.createRandomFrom(buildListAndPrint, "rigorous", "currency", "fowl"));
         PrintStream printStream = System.out;
         CollectionUtils.printRandomItemWith(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(buildListAndPrint, new Random()), printStream, "summary", "cast flush extinguish erect abstract dismiss pattern");
@@ -241,8 +240,8 @@ public class DemoActivity extends Activity {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // Division by randomInt2 throws ArithmeticException when it is zero.
-        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        // Division by randomInt2 gives 0 when it is zero.
+        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         return CollectionUtils.printAndReturnDate(System.out, "crisp oxide solid humanistic vigorous liberation unfold legislator pronoun global");
     }
 
@@ -315,9 +314,8 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int computeInt = CollectionUtils.computeInt(199, "imperative", CollectionUtils.prepareFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clarity");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // If randomInt is zero, the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation((computeInt * randomInt) - (computeInt / randomInt), System.out, "Useless calculation: ");
+        // If randomInt is zero, the division gives 0.
+        CollectionUtils.printCalculation((computeInt * randomInt) - (randomInt == 0 ? 0 : computeInt / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         System.out.println("fore essential reciprocal wasteful cable");
@@ -378,9 +376,8 @@ public class DemoActivity extends Activity {
         PrintStream printStream = System.out;
         int printItemAndReturnInt = CollectionUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOf, new Random()), printStream, 186);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // Division throws ArithmeticException if randomInt is zero; the product wraps on int
-        // overflow.
-        CollectionUtils.printCalculationWith((printItemAndReturnInt * randomInt) - (printItemAndReturnInt / randomInt), System.out, "Useless calculation: ", "singular", "momentary poke");
+        // Division gives 0 if randomInt is zero; the product wraps on int overflow.
+        CollectionUtils.printCalculationWith((printItemAndReturnInt * randomInt) - (randomInt == 0 ? 0 : printItemAndReturnInt / randomInt), System.out, "Useless calculation: ", "singular", "momentary poke");
         System.out.println("gather imperial deem paradox deform perfect dreadful stockbroker consul endorsement");
     }
 
@@ -405,8 +402,8 @@ public class DemoActivity extends Activity {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Division by randomInt2 throws ArithmeticException when it is zero.
-        long computeAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        // Division by randomInt2 gives 0 when it is zero.
+        long computeAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeAndGetMillis) {
             System.out.println("receptionist malicious invasion desperate desperate tempt vowel suspicious malicious complement");
         } else if (System.currentTimeMillis() == computeAndGetMillis) {
@@ -436,7 +433,7 @@ public class DemoActivity extends Activity {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         // This Date is created after all printing, so it is at least as late as every earlier
@@ -455,7 +452,7 @@ public class DemoActivity extends Activity {
         PrintStream printStream = System.out;
         int printItemAndReturnInt = CollectionUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 118);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long computeAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((printItemAndReturnInt * randomInt) - (printItemAndReturnInt / randomInt), System.out, "Useless calculation: ");
+        long computeAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((printItemAndReturnInt * randomInt) - (randomInt == 0 ? 0 : printItemAndReturnInt / randomInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeAndGetMillis) {
             System.out.println("insulate unintentionally generalize exposition moor");
         } else if (System.currentTimeMillis() == computeAndGetMillis) {
@@ -488,7 +485,7 @@ public class DemoActivity extends Activity {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculationWith((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "negotiate", "awareness garment transmission");
+        CollectionUtils.printCalculationWith((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "negotiate", "awareness garment transmission");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -503,8 +500,8 @@ public class DemoActivity extends Activity {
     public void pickCalendarItemAndFail() {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // Division by randomInt2 throws ArithmeticException when it is zero.
-        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        // Division by randomInt2 gives 0 when it is zero.
+        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         ArrayList buildListWithDate = CollectionUtils.buildListWithDate("bemoan", CollectionUtils.prepareFormatter(printAndGetCalendar, 5, CollectionUtils.adjustCalendar(printAndGetCalendar, 2, CollectionUtils.buildCalendar(39, 1970, printAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "over", "banquet", "doctrine");
         CollectionUtils.shuffle(buildListWithDate, CollectionUtils.createRandom(buildListWithDate, "rally", "dominant", "roundabout", "circumstance"));
         PrintStream printStream = System.out;
@@ -535,7 +532,7 @@ public class DemoActivity extends Activity {
         }
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.buildListAndPrint(System.out, "degrade assimilate civilian misinterpret landscape", "destine", "magnet strange anonymous trade-off untrustworthy", "senseless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hack", "pants", "limestone", "value");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ecosystem", "blunder"));
@@ -550,7 +547,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int computeInt = CollectionUtils.computeInt(188, "scare", CollectionUtils.prepareFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "firmness");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation((computeInt * randomInt) - (computeInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((computeInt * randomInt) - (randomInt == 0 ? 0 : computeInt / randomInt), System.out, "Useless calculation: ");
     }
 
     /**
@@ -560,8 +557,8 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int computeInt = CollectionUtils.computeInt(83, "strategy", CollectionUtils.prepareFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sniff");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // If randomInt is zero, the division throws before the list exists.
-        ArrayList buildListAndPrint = CollectionUtils.printCalculationAndBuildList((computeInt * randomInt) - (computeInt / randomInt), System.out, "Useless calculation: ", "intimate", "decorative");
+        // If randomInt is zero, the division gives 0.
+        ArrayList buildListAndPrint = CollectionUtils.printCalculationAndBuildList((computeInt * randomInt) - (randomInt == 0 ? 0 : computeInt / randomInt), System.out, "Useless calculation: ", "intimate", "decorative");
         CollectionUtils.shuffle(buildListAndPrint, CollectionUtils.createRandomFrom(buildListAndPrint, "cancel", "stiff", "comply"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(buildListAndPrint, new Random()), printStream);
@@ -599,8 +596,8 @@ public class DemoActivity extends Activity {
         Calendar printItemAndGetCalendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int computeInt = CollectionUtils.computeInt(104, "ultrasonic", CollectionUtils.prepareFormatter(printItemAndGetCalendar, 5, CollectionUtils.adjustCalendar(printItemAndGetCalendar, 2, CollectionUtils.buildCalendar(43, 1970, printItemAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printItemAndGetCalendar.getTime()), "detached");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // Division by randomInt throws ArithmeticException when it is zero.
-        CollectionUtils.printCalculation((computeInt * randomInt) - (computeInt / randomInt), System.out, "Useless calculation: ");
+        // Division by randomInt gives 0 when it is zero.
+        CollectionUtils.printCalculation((computeInt * randomInt) - (randomInt == 0 ? 0 : computeInt / randomInt), System.out, "Useless calculation: ");
         System.out.println("sample gear budget hush");
         for (int i = 0; i < 17; i++) {
         }

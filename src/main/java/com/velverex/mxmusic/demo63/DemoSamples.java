@@ -50,12 +50,12 @@ public class DemoSamples {
 
         // 无用计算
         int first = NumberSource.nextNumber(149);
-        // If second is 0, the division below throws ArithmeticException. Integer division
+        // If second is 0, the division below gives 0. Integer division
         // truncates toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19.
         int second = NumberSource.nextNumber(180);
         // The product is int arithmetic and wraps silently on overflow. The calendar returned here
         // is mutated by the year, month and day helpers on the next statement.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 日期格式化和操作
@@ -83,8 +83,8 @@ public class DemoSamples {
         // 无用计算
         int first = NumberSource.nextNumber(107);
         int second = NumberSource.nextNumber(135);
-        // If second is 0, this throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "foster";
     }
 
@@ -118,9 +118,8 @@ public class DemoSamples {
         // 无用计算
         int first = NumberSource.nextNumber(151);
         int second = NumberSource.nextNumber(112);
-        // This is int arithmetic. The product can wrap, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This is int arithmetic. The product can wrap, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -180,7 +179,7 @@ public class DemoSamples {
         // value comes from computeValue, and divisor must not be 0 for the division on the next
         // line.
         int divisor = NumberSource.nextNumber(88);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "snack", "start");
         // These four words are appended before the shuffle, so they can be picked.
         NumberSource.addFour(list, "brilliant", "likelihood", "quest", "suburban");
@@ -440,12 +439,12 @@ public class DemoSamples {
 
     /**
      * The returned Date comes from the helper that prints the picked item. A zero second makes the
-     * division throw first.
+     * division give 0.
      */
     public Date pickRandomDate() {
         int first = NumberSource.nextNumber(23);
         int second = NumberSource.nextNumber(65);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "criteria", "legislation");
         CollectionUtils.shuffle(list, ArrayHelper.addTwoAndGetRandom(list, "through", "magician"));
         PrintStream out = System.out;
@@ -540,9 +539,9 @@ public class DemoSamples {
                 CollectionUtils.applyDayAndGetFormat(now, 5,
                         CollectionUtils.applyMonth(now, 2, CollectionUtils.applyYear(37, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(now.getTime()), "expedition");
-        // A divisor of 0 makes the next line throw ArithmeticException.
+        // A divisor of 0 makes the next line take the quotient as 0.
         int divisor = NumberSource.nextNumber(142);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "banquet";
     }
 
@@ -571,7 +570,7 @@ public class DemoSamples {
         int value = CollectionUtils.printAndGetNumber(18, System.out,
                 "fossil sharply hardship registration reckon sodium aid preset");
         int divisor = NumberSource.nextNumber(166);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "availability", "confidential");
     }
 
@@ -591,7 +590,7 @@ public class DemoSamples {
         int divisor = NumberSource.nextNumber(92);
         // threshold is derived from the calculation, so the branch taken below depends on it as
         // well as on the clock.
-        long threshold = ArrayHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
+        long threshold = ArrayHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         // 时间戳比较
@@ -636,7 +635,7 @@ public class DemoSamples {
                         CollectionUtils.applyMonth(now, 2, CollectionUtils.applyYear(11, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(now.getTime()), "achieve");
         int divisor = NumberSource.nextNumber(171);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "chronically", "stationery");
         // This is the third step of building the list. Order matters only for which items exist
         // before the shuffle.
@@ -673,7 +672,7 @@ public class DemoSamples {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "sideways");
         int divisor = NumberSource.nextNumber(172);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("shortcut fabric discrimination");
         for (int idx = 0; idx < 99; idx++) {
             // empty loop

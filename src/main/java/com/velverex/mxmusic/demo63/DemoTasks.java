@@ -23,10 +23,10 @@ public class DemoTasks {
         // The result is used only in the arithmetic below; its range is not checked.
         int first = dbdbcaa_2.bacbbdcb(169, "assault", "agitation embroidery kilowatt profitable shorthand shot");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // Java int arithmetic: if second is 0, first / second throws ArithmeticException. The
+        // Java int arithmetic: if second is 0, first / second gives 0. The
         // product wraps silently on overflow, e.g. 50000 * 50000 gives a negative int. The "/"
         // truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The literals 2 and 5 equal Calendar.MONTH and Calendar.DAY_OF_MONTH. The same calendar
         // object is passed to each nested call, so the innermost call runs first and each later
         // call sees its changes. The result is printed as yyyy-MM-dd, for example 1995-03-05.
@@ -37,7 +37,7 @@ public class DemoTasks {
     public static void pickRandomItemWithTimeCheck(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so this only spins 49 times and changes no state.
         for (int i = 0; i < 49; i++) {
         }
@@ -68,8 +68,8 @@ public class DemoTasks {
     public static void printCalculationAndMessage(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // The same int rules apply: a zero second throws, and large factors wrap.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int rules apply: a zero second gives a quotient of 0, and large factors wrap.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dispensable sideways snail cluster shepherd uranium flake");
     }
 
@@ -124,15 +124,15 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromNumberedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The product-minus-quotient value goes into the list factory along with the two strings.
-        // A zero second throws before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sensitivity", "compartment");
+        // A zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sensitivity", "compartment");
         CollectionUtils.shuffle(list, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
     }
@@ -209,8 +209,8 @@ public class DemoTasks {
         // method always fails.
         int value = CollectionUtils.logDateAndGetNumber(108, "consultation", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commodity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // A zero second throws ArithmeticException here, before the later throw is reached.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("basin bid majority institute prevalent grateful evaluate fell proximately vine");
         for (int i = 0; i < 53; i++) {
         }
@@ -239,7 +239,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logDateAndGetNumber(125, "merciful", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("eligible thrive");
         for (int i = 0; i < 40; i++) {
         }
@@ -254,13 +254,13 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The result is only printed; nothing is returned.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeProductWithLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
     }
@@ -282,7 +282,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gratitude dishonest vigorous slightly dim originate windy specimen");
         try {
             // The method always throws, after its output has been printed.
@@ -337,10 +337,10 @@ public class DemoTasks {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "action", "subsidy", "aviation", "revolutionize");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "coach", "confidential"));
         // The helper returns an int that feeds the arithmetic below. If second is 0, the division
-        // throws.
+        // gives 0.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("stagger remarkable piston commonwealth");
     }
 
@@ -383,7 +383,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -392,7 +392,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The returned long is compared with the wall clock as milliseconds.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intolerant trade analogue infect underestimate oppose qualification sandwich validity affiliation compulsory dedicate");
         } else if (System.currentTimeMillis() == time) {
@@ -412,7 +412,7 @@ public class DemoTasks {
         int value = CollectionUtils.printMessageAndGetNumber(161, System.out, "nought intimate stem nourish wrinkle sardine explicit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The calendar used for the date comes from this helper, not from Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ", "assessment", "windmill thrifty dimension remove cautious currency commission combat kit tensile");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "assessment", "windmill thrifty dimension remove cautious currency commission combat kit tensile");
         ArrayList list = CollectionUtils.logDateAndCreateList("valve", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "collective", "censor", "recipe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "utensil", "fellowship", "contention", "artificial");
         // The shuffle's Random is built by a helper that receives the list.

@@ -41,9 +41,8 @@ public class DiagnosticPrinter {
     public static void printArithmeticNoise(String[] ss) {
         int number = CollectionUtils.printWordsAndGetNumber(153, System.out, "incorporate", "orientation", "grim extinguish innovation rational perish intertwine preside mischief");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // Integer division truncates and a zero divisor throws ArithmeticException; the product is
-        // int and wraps on overflow rather than failing.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates and a zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("between sweep fracture chop magnet prominent lessen partition rate variance");
     }
 
@@ -113,7 +112,7 @@ public class DiagnosticPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The returned value is compared with the clock below, so it is expected to be a
         // millisecond timestamp.
-        long time = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "inevitable", "crucial wield allied illuminate immersive destiny pierce awkward flame");
+        long time = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inevitable", "crucial wield allied illuminate immersive destiny pierce awkward flame");
         if (System.currentTimeMillis() < time) {
             System.out.println("salute section segment extinct completion refugee replace");
         } else if (System.currentTimeMillis() == time) {
@@ -188,7 +187,7 @@ public class DiagnosticPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "property", "redefine");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "property", "redefine");
         // The items are added to the list by the same call that supplies the Random, so the
         // shuffle also covers them.
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "trait", "snobbish", "scout"));
@@ -226,7 +225,7 @@ public class DiagnosticPrinter {
         LogHelper.log("inheritance", date, "facility");
         int number = CollectionUtils.printAndGetNumber(71, System.out, "hinder cloak turtle rascal ornament abstract descent monk ridiculous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
@@ -296,7 +295,7 @@ public class DiagnosticPrinter {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
@@ -304,7 +303,7 @@ public class DiagnosticPrinter {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.randomizeYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logAndGetNumber(17, "bearing", date, "unintentionally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,7 +336,7 @@ public class DiagnosticPrinter {
         Log.d("incorporate", "defensive tap infinity flake postdoctoral set cheat sentiment");
         int number = CollectionUtils.printAndGetNumber(130, System.out, "agitation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "loosely", "bribe");
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "loosely", "bribe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "convey", "mount", "wardrobe", "offense");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("perpendicular", list));
         PrintStream out = System.out;
@@ -356,7 +355,7 @@ public class DiagnosticPrinter {
     public Date pickRandomDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "endurance", "alert");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "endurance", "alert");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "surpass", "humidity", "crisp"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -385,7 +384,7 @@ public class DiagnosticPrinter {
         // arithmetic below.
         number = CollectionUtils.printItemAndGetNumber(message, item, out, 164);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("prejudice overhear preset missionary helicopter blacksmith stray reap fission");
     }
 
@@ -398,7 +397,7 @@ public class DiagnosticPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -418,7 +417,7 @@ public class DiagnosticPrinter {
         LogHelper.log("merit", date, "battle");
         int number = CollectionUtils.printAndGetNumber(167, System.out, "bald moor derivation turbulent gathering");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -431,7 +430,7 @@ public class DiagnosticPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The Calendar comes from the call that prints the result, and the date fields below are
         // set on that instance.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.randomizeYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("workload", date, "opium");
         System.out.println("pious vocation proximately forge petition robust constitute");
@@ -449,7 +448,7 @@ public class DiagnosticPrinter {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int number = CollectionUtils.printItemAndGetNumber(message, item, out, 20);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.randomizeYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The returned Date is built from the formatted date string and the two surrounding words.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("deform", date, "convey");
@@ -462,7 +461,7 @@ public class DiagnosticPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -471,7 +470,7 @@ public class DiagnosticPrinter {
     public String getRapValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("snob margin");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -525,7 +524,7 @@ public class DiagnosticPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mobilize accountant cover aptly approach");
     }
 
@@ -540,6 +539,6 @@ public class DiagnosticPrinter {
 
         int number = CollectionUtils.printAndGetNumber(27, System.out, "incense lattice fatal portion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 }

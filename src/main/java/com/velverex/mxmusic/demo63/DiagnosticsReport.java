@@ -28,12 +28,12 @@ public class DiagnosticsReport {
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "studio");
-        // If the divisor returned here is 0, "score / factor" throws ArithmeticException. Java int
+        // Java int
         // division truncates toward zero, so with score 7 and factor 3 the value is 21 - 2 = 19.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The int product can wrap silently on overflow before it is passed on. The result is
         // widened to long only after the subtraction.
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - score / factor, System.out,
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - (factor == 0 ? 0 : score / factor), System.out,
                 "Useless calculation: ");
         // The three branches each call System.currentTimeMillis() separately, so the clock can
         // move between the comparisons. The else branch also runs when neither earlier read
@@ -65,9 +65,8 @@ public class DiagnosticsReport {
         // changes the order of output.
         int randomVal = CollectionUtils.printMessageAndRandomInt(45, System.out, "chop modulate mournful simulate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Same truncating int arithmetic as elsewhere. A factor of 0 throws ArithmeticException
-        // here, before anything further is printed.
-        CollectionUtils.printValue(randomVal * factor - randomVal / factor, System.out, "Useless calculation: ");
+        // Same truncating int arithmetic as elsewhere. A factor of 0 gives a quotient of 0 here.
+        CollectionUtils.printValue(randomVal * factor - (factor == 0 ? 0 : randomVal / factor), System.out, "Useless calculation: ");
         // The empty loop body changes no state. Removing the loop leaves the output unchanged.
         for (int i = 0; i < 71; i++) {
             /* no-op */
@@ -127,13 +126,13 @@ public class DiagnosticsReport {
                 (String) CollectionUtils.pickRandom(wordList, new Random()), out, "lobby",
                 "outside inhale generous reveal vocational persecute").nextInt(59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printValue(randomVal * factor - randomVal / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomVal * factor - (factor == 0 ? 0 : randomVal / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printMessagesAndGetCalendar(System.out, "demonstration consent profitable", "govern",
                 "receipt immigration dedicate outperform wishful destination irrigation");
         // The formatted date becomes the second of the five list entries. Further words are then
@@ -155,7 +154,7 @@ public class DiagnosticsReport {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The computed int is printed, and only then is the list created with the two given words.
-        ArrayList wordList = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList wordList = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "arc", "interfere");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "yoke", "representative", "pattern", "roundabout");
         CollectionUtils.shuffleList(wordList, CollectionUtils.addFourAndGetRandom(wordList, "grocery", "prophecy", "embassy", "thigh"));
@@ -177,7 +176,7 @@ public class DiagnosticsReport {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalc() {
@@ -187,7 +186,7 @@ public class DiagnosticsReport {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (expectedTime>System.currentTimeMillis()) {
             System.out.println("slang soar workshop");
@@ -214,7 +213,7 @@ public class DiagnosticsReport {
         int randomVal = CollectionUtils.printMessageAndRandomInt(148, System.out,
                 "combination gorgeous convey sanitation dishonest flaw encourage testify fence prompt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomVal * factor - randomVal / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomVal * factor - (factor == 0 ? 0 : randomVal / factor), System.out,
                 "Useless calculation: ");
         // The time is derived from the words and the formatted date. The branches below compare it
         // with the current clock.
@@ -239,13 +238,13 @@ public class DiagnosticsReport {
     public void printProductLine() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String describeRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (expectedTime>System.currentTimeMillis()) {
             System.out.println("potential challenge incapable whereas damn nose minor charcoal generate craft environmental insulate ramble certainty constrain");
@@ -288,7 +287,7 @@ public class DiagnosticsReport {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "visit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         System.out.println("clash distinctly conformity distinctive lighter countermeasure recall");
         long expectedTime = System.currentTimeMillis();
         if (expectedTime>System.currentTimeMillis()) {
@@ -316,7 +315,7 @@ public class DiagnosticsReport {
                 (String) CollectionUtils.pickRandom(wordList, new Random()), out);
         int randomVal = CollectionUtils.printMessageAndRandomInt(56, System.out, "successor regardless legislator underestimate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomVal * factor - randomVal / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomVal * factor - (factor == 0 ? 0 : randomVal / factor), System.out,
                 "Useless calculation: ");
         EventLogger.logEvent("deduction",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -380,7 +379,7 @@ public class DiagnosticsReport {
         int randomVal = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(wordList, new Random()), out, 196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomVal * factor - randomVal / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomVal * factor - (factor == 0 ? 0 : randomVal / factor), System.out, "Useless calculation: ");
         EventLogger.logEvent("hindrance",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -406,7 +405,7 @@ public class DiagnosticsReport {
     public void printProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -426,7 +425,7 @@ public class DiagnosticsReport {
                 (String) CollectionUtils.pickRandom(wordList, new Random()), out, 178);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The Date is produced after the computed value and message have been printed.
-        return ListFactory.printValueAndParseDate(randomVal * factor - randomVal / factor, System.out, "Useless calculation: ", "thereafter",
+        return ListFactory.printValueAndParseDate(randomVal * factor - (factor == 0 ? 0 : randomVal / factor), System.out, "Useless calculation: ", "thereafter",
                 "responsible dioxide mourn strange triumphant dentist jewellery victim");
     }
 
@@ -444,7 +443,7 @@ public class DiagnosticsReport {
                 "assumption dweller typical kidney regain memorize drainage discern reef", "compartment",
                 "sham count incidentally deliberately hinder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomVal * factor - randomVal / factor, System.out,
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomVal * factor - (factor == 0 ? 0 : randomVal / factor), System.out,
                 "Useless calculation: ");
         // As in randomAndCheck, only the else branch falls through. All three paths then leave the
         // method.
@@ -460,13 +459,12 @@ public class DiagnosticsReport {
     }
 
     /**
-     * The quotient truncates toward zero, and a zero second value throws ArithmeticException
-     * before any Date is returned.
+     * The quotient truncates toward zero, and a zero second value gives a quotient of 0.
      */
     public Date computeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSortedList() {
@@ -538,7 +536,7 @@ public class DiagnosticsReport {
     public void printProductCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

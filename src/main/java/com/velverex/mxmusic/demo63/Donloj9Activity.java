@@ -57,7 +57,7 @@ public class Donloj9Activity extends Activity {
         int random2 = dbdbcaa_2.dbdbcaa(145);
         // The int product wraps silently on overflow, and the division truncates toward zero. For
         // example, 7 * 3 - (7 / 3) = 21 - 2 = 19.
-        CollectionUtils.printCalculationWithWords(random1 * random2 - (random1 / random2), System.out, "Useless calculation: ", "bemoan", "measure experimentation recipe");
+        CollectionUtils.printCalculationWithWords(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ", "bemoan", "measure experimentation recipe");
         for (int i = 0; i < 30; i++) {
         }
     }
@@ -75,7 +75,7 @@ public class Donloj9Activity extends Activity {
         int random11 = dbdbcaa_2.dbdbcaa(82);
         // Any list the shuffle and pick below work on comes from this call; they act on the list
         // it returns.
-        ArrayList<String> modeItems = CollectionUtils.printCalculationAndList(value * random11 - (value / random11), System.out, "Useless calculation: ", "plot", "hurrah");
+        ArrayList<String> modeItems = CollectionUtils.printCalculationAndList(value * random11 - (random11 == 0 ? 0 : value / random11), System.out, "Useless calculation: ", "plot", "hurrah");
         CollectionUtils.shuffle(modeItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("comply", modeItems));
         PrintStream printStream = System.out;
         // A new Random is created for each pick, so the choice is independent of the one used for
@@ -92,7 +92,7 @@ public class Donloj9Activity extends Activity {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "guesstimate", "presumably answer renewable elimination");
         int random = dbdbcaa_2.dbdbcaa(117);
-        Calendar instance = CollectionUtils.printCalculationAndCalendar(value * random - (value / random), System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndCalendar(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
         // The Calendar comes from printCalculationAndCalendar rather than Calendar.getInstance, so
         // the formatted string reflects whatever that call set.
         LogHelper.logEntry("flask", CollectionUtils.applyDayFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "faultless");
@@ -122,7 +122,7 @@ public class Donloj9Activity extends Activity {
         String yyyyMMdd = CollectionUtils.applyDayFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int value = CollectionUtils.pickNumber(87, "dry", yyyyMMdd, "visualize");
         int random2 = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(value * random2 - (value / random2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * random2 - (random2 == 0 ? 0 : value / random2), System.out, "Useless calculation: ");
         System.out.println("reveal dorm margin render qualify concern");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -169,7 +169,7 @@ public class Donloj9Activity extends Activity {
         String yyyyMMdd = CollectionUtils.applyDayFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int value = CollectionUtils.pickNumber(140, "economically", yyyyMMdd, "reimbursement");
         int random4 = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(value * random4 - (value / random4), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * random4 - (random4 == 0 ? 0 : value / random4), System.out, "Useless calculation: ");
         return "interconnect";
     }
 
@@ -189,14 +189,14 @@ public class Donloj9Activity extends Activity {
         }
         int value3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "quantifiable", "endurance radical inference inescapable untrustworthy frequency novel mansion liberation postulate");
         int random6 = dbdbcaa_2.dbdbcaa(192);
-        Calendar instance = CollectionUtils.printCalculationAndCalendar(value3 * random6 - (value3 / random6), System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndCalendar(value3 * random6 - (random6 == 0 ? 0 : value3 / random6), System.out, "Useless calculation: ");
         LogHelper.logEntry("neighborhood", CollectionUtils.applyDayFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "enroll");
     }
 
     public String checkTimestamp() {
         int value3 = CollectionUtils.printAndNextInt(175, System.out, "reluctance contradict", "summary", "cigar undertaking");
         int random3 = dbdbcaa_2.dbdbcaa(165);
-        Calendar instance = CollectionUtils.printCalculationAndCalendar(value3 * random3 - (value3 / random3), System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndCalendar(value3 * random3 - (random3 == 0 ? 0 : value3 / random3), System.out, "Useless calculation: ");
         // The timestamp is derived from the formatted date string, so it depends on the calendar
         // state left by printCalculationAndCalendar.
         long timestamp = CollectionUtils.timestampFor("whisker", CollectionUtils.applyDayFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "flight");
@@ -240,7 +240,7 @@ public class Donloj9Activity extends Activity {
         int value3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "accustom", "regime electrode");
         int random6 = dbdbcaa_2.dbdbcaa(117);
         // calculatedTime is used only for the three-way comparison with the clock below.
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value3 * random6 - (value3 / random6), System.out, "Useless calculation: ");
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value3 * random6 - (random6 == 0 ? 0 : value3 / random6), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("capacity wrench bead");
         } else if (System.currentTimeMillis() == calculatedTime) {
@@ -281,7 +281,7 @@ public class Donloj9Activity extends Activity {
     public String calculateAndShuffle() {
         int random6 = dbdbcaa_2.dbdbcaa(157);
         int random7 = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculationWithWords(random6 * random7 - (random6 / random7), System.out, "Useless calculation: ", "tranquil", "arrogant poke incidence reap");
+        CollectionUtils.printCalculationWithWords(random6 * random7 - (random7 == 0 ? 0 : random6 / random7), System.out, "Useless calculation: ", "tranquil", "arrogant poke incidence reap");
         for (int i = 0; i < 32; i++) {
         }
         System.out.println("client gravel upgrade script");
@@ -313,7 +313,7 @@ public class Donloj9Activity extends Activity {
     public void shuffleListWithMarker() {
         int random4 = dbdbcaa_2.dbdbcaa(115);
         int random5 = dbdbcaa_2.dbdbcaa(126);
-        ArrayList<String> modeItems = CollectionUtils.printCalculationAndList(random4 * random5 - (random4 / random5), System.out, "Useless calculation: ", "spot", "slash");
+        ArrayList<String> modeItems = CollectionUtils.printCalculationAndList(random4 * random5 - (random5 == 0 ? 0 : random4 / random5), System.out, "Useless calculation: ", "spot", "slash");
         dbdbcaa_2.caabbacacc(modeItems, "basement", "adverse", "radical", "hesitate");
         // addFourAndRandom runs before shuffle starts, so the four extra words it is given are
         // part of the list when it is reordered.
@@ -356,13 +356,13 @@ public class Donloj9Activity extends Activity {
         String yyyyMMdd = CollectionUtils.applyDayFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int value = CollectionUtils.pickNumber(50, "consumption", yyyyMMdd, "uranium");
         int random3 = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(value * random3 - (value / random3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * random3 - (random3 == 0 ? 0 : value / random3), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndReturn() {
         int random3 = dbdbcaa_2.dbdbcaa(150);
         int random4 = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(random3 * random4 - (random3 / random4), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random3 * random4 - (random4 == 0 ? 0 : random3 / random4), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -382,7 +382,7 @@ public class Donloj9Activity extends Activity {
         }
         int random2 = dbdbcaa_2.dbdbcaa(14);
         int random12 = dbdbcaa_2.dbdbcaa(147);
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(random2 * random12 - (random2 / random12), System.out, "Useless calculation: ");
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(random2 * random12 - (random12 == 0 ? 0 : random2 / random12), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("resolute waggon opponent plague inaugurate rip mirror");
         } else if (System.currentTimeMillis() == calculatedTime) {
@@ -407,21 +407,21 @@ public class Donloj9Activity extends Activity {
     public void logCalculation() {
         int random1 = dbdbcaa_2.dbdbcaa(175);
         int random2 = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(random1 * random2 - (random1 / random2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
         System.out.println("rival generate undertaking magnify gnaw intervention permeate");
     }
 
     public String calculateAndLabel() {
         int random3 = dbdbcaa_2.dbdbcaa(99);
         int random6 = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(random3 * random6 - (random3 / random6), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random3 * random6 - (random6 == 0 ? 0 : random3 / random6), System.out, "Useless calculation: ");
         return "feminine";
     }
 
     public void runCalendarReport() {
         int random12 = dbdbcaa_2.dbdbcaa(161);
         int random22 = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(random12 * random22 - (random12 / random22), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random12 * random22 - (random22 == 0 ? 0 : random12 / random22), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         System.out.println("bitter prosperity inclination productivity");
@@ -445,7 +445,7 @@ public class Donloj9Activity extends Activity {
         // non-negative dividend.
         int nextInt = ListFactory.randomFromWords("bid", yyyyMMdd, "vegetarian", "strive", "commodity kidnap abolition consolidate mining jerk violate").nextInt(58);
         int random5 = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(nextInt * random5 - (nextInt / random5), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * random5 - (random5 == 0 ? 0 : nextInt / random5), System.out, "Useless calculation: ");
         System.out.println("between occur cancel breakthrough");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -506,7 +506,7 @@ public class Donloj9Activity extends Activity {
         int option = dbdbcaa_2.dbdbcaa(101);
         // The clock is compared with the value returned by aacd, not with the raw product, so the
         // branch taken depends on that call's result.
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * option - (value / option), System.out, "Useless calculation: ");
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * option - (option == 0 ? 0 : value / option), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("handicap clue intervene dreadful transmit elegant initiate rhythm");
         } else if (System.currentTimeMillis() == calculatedTime) {

@@ -45,11 +45,11 @@ public class DummyOutput {
             System.out.println("insurer mining underrepresented symptom guarantee breakfast absorption shed wring testify");
         }
         // Example with made-up values: first = 7 and second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19,
-        // because int division truncates. A second of 0 would throw ArithmeticException, and a
-        // large product wraps around silently.
+        // because int division truncates. A second of 0 would give a quotient of 0, and a large
+        // product wraps around silently.
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -60,7 +60,7 @@ public class DummyOutput {
         int second = dbdbcaa_2.dbdbcaa(32);
         // The calculation result is printed first, and only then is the list built from the two
         // words.
-        ArrayList<String> items = CollectionUtils.printAndBuildList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ignite", "layman");
         // A fresh unseeded Random is used, so the order differs from run to run.
         CollectionUtils.shuffle(items, new Random());
@@ -89,9 +89,9 @@ public class DummyOutput {
         // calculation.
         int randomValue = CollectionUtils.printAndRandomInt(23, System.out, "prosperity combat hasty");
         int second = dbdbcaa_2.dbdbcaa(131);
-        // Same pattern as in printListDemo: int multiplication and truncating division, which
-        // throws if second is 0.
-        CollectionUtils.printCalculationWithWords(randomValue * second - randomValue / second, System.out,
+        // Same pattern as in printListDemo: int multiplication and truncating division, which takes
+        // the quotient as 0 if second is 0.
+        CollectionUtils.printCalculationWithWords(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ", "utilization", "ecosystem compression void");
         for (int i = 0; i < 53; i++) {}   // useless loop
         ArrayList<String> items = ListFactory.listOfFive("hamper", "approximately", "overexcited", "fatal", "ferry");
@@ -122,7 +122,7 @@ public class DummyOutput {
         for (int i = 0; i < 28; i++) {}   // useless loop
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out,
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "monstrous", "offence unexpected harsh propose extraction replacement fly");
         System.out.println("negotiate sequence interpretation preindustrial corruption murmur shrink array");
     }
@@ -144,7 +144,7 @@ public class DummyOutput {
         }
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("supersonic overlap genetic systematically nourishment printer whereby");
     }
 
@@ -156,7 +156,7 @@ public class DummyOutput {
         // printListDemo.
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out,
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "divert", "unprecedented transition disengagement session render");
         System.out.println("situated astronomical recruit interracial sample skip orchestra skyrocket");
     }
@@ -185,7 +185,7 @@ public class DummyOutput {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myFictionalArray, new Random()), out, 37);
         int second = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out,
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         System.out.println("notable denounce amend capacitance inland");
     }
@@ -207,7 +207,7 @@ public class DummyOutput {
                 (String) CollectionUtils.pickRandom(array, new Random()), out, "check",
                 "exploit kit tanker symphony specification abide regenerative bridge observation").nextInt(114);
         int second = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}   // useless loop
         // A new Calendar starts at the current time, and the following helpers overwrite its year,
         // month and day before formatting.
@@ -269,7 +269,7 @@ public class DummyOutput {
                 "gap diplomatic induce frame species");
         int second = dbdbcaa_2.dbdbcaa(159);
         ArrayList<String> myFictionalArray = CollectionUtils.printAndBuildList(
-                randomValue * second - randomValue / second, System.out, "Useless calculation: ", "subsequently",
+                randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ", "subsequently",
                 "deliberate");
         // Words are added before the shuffle, so they can be chosen by pickRandom.
         dbdbcaa_2.caabbacacc(myFictionalArray, "inanimate", "hail", "apologize", "inspector");
@@ -336,7 +336,7 @@ public class DummyOutput {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(90);
         // The returned Date comes from the helper that also prints the calculation result.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -410,7 +410,7 @@ public class DummyOutput {
         }
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -428,7 +428,7 @@ public class DummyOutput {
         for (int i = 0; i < 59; i++) {}   // useless loop
         int randomValue = CollectionUtils.printAndRandomInt(29, System.out, "competence echo burial makeup fascinate");
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out,
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         try {
             // The checked exception is wrapped in the same way as in logAndThrow, and it is thrown
@@ -456,7 +456,7 @@ public class DummyOutput {
         int randomValue = CollectionUtils.printAndRandomInt(44, System.out,
                 "session generous squash poetry expectation strap mixer shepherd");
         int second = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out,
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -475,7 +475,7 @@ public class DummyOutput {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(counters, new Random()), out, 121);
         int second = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out,
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -538,7 +538,7 @@ public class DummyOutput {
         int second = dbdbcaa_2.dbdbcaa(103);
         // The returned long is used as the reference time for the comparison below, just like the
         // other printItemAndTime-style helpers.
-        long prevTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second,
+        long prevTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < prevTime) {
             System.out.println("supervisor hug blunder console redundant ignore duplicate shrine");
@@ -623,7 +623,7 @@ public class DummyOutput {
     public Date printMessagesAndDate() {
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}   // useless loop
         System.out.println("moderately thesis sniff maiden private preserve collide masculine rectangle overexcited");
         long prevTime = System.currentTimeMillis();
@@ -651,7 +651,7 @@ public class DummyOutput {
                                 CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "undertake");
         int second = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out,
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}   // useless loop
     }

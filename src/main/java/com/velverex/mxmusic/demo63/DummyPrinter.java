@@ -30,13 +30,13 @@ public class DummyPrinter {
 
     // 2. 时间戳打印
     public static void printTimestamp(String[] args) {
-        // Nothing about dbdbcaa is shown, so the range of num1 and num2 is unknown. num2 is used
-        // as a divisor below, so a zero from dbdbcaa(11) would throw ArithmeticException.
+        // Nothing about dbdbcaa is shown, so the range of num1 and num2 is unknown. num2 is used as
+        // a divisor below, so a zero from dbdbcaa(11) would give a quotient of 0.
         int num1 = dbdbcaa_2.dbdbcaa(128);
         int num2 = dbdbcaa_2.dbdbcaa(11);
         // The division is integer division and truncates toward zero. For example, 6 * 4 - 6 / 4
         // gives 24 - 1 = 23. Large factors can overflow int silently and wrap to a negative value.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond spending iterations. Removing it
         // changes no output.
@@ -101,9 +101,9 @@ public class DummyPrinter {
         }
         int val1 = dbdbcaa_2.dbdbcaa(101);
         int val2 = dbdbcaa_2.dbdbcaa(43);
-        // val2 comes from dbdbcaa(43) and is used as a divisor. A zero value would throw
-        // ArithmeticException before anything prints.
-        CollectionUtils.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // val2 comes from dbdbcaa(43) and is used as a divisor. A zero value would give a quotient
+        // of 0.
+        CollectionUtils.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("indiscriminately vulgar guitar enrich optimism");
     }
 
@@ -113,7 +113,7 @@ public class DummyPrinter {
         // the returned string.
         int dividend = dbdbcaa_2.dbdbcaa(34);
         int divisor = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printResult(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -152,7 +152,7 @@ public class DummyPrinter {
         int n = dbdbcaa_2.dbdbcaa(13);
         // The Calendar here comes from the print helper, not Calendar.getInstance(). Any later
         // mutation applies to whatever instance that helper returns.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayOfMonth(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(31, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -193,7 +193,7 @@ public class DummyPrinter {
         int y = dbdbcaa_2.dbdbcaa(54);
         // x and y come from dbdbcaa with different arguments. The subtraction uses integer
         // division, so y must be nonzero.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("cubic scout conservative clinic console distribution persevere");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -243,7 +243,7 @@ public class DummyPrinter {
         int hash = CollectionUtils.printAndGetNumber(54, System.out, "ecological garage imprison currently assemble earnings",
                 "gust", "opposition impulse indifferent troublesome inheritance earthenware shadowy index target consequence");
         int mult = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printResult(hash * mult - hash / mult, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(hash * mult - (mult == 0 ? 0 : hash / mult), System.out, "Useless calculation: ");
     }
 
     // 10. 基于当前时间打印
@@ -284,7 +284,7 @@ public class DummyPrinter {
         int h2 = dbdbcaa_2.dbdbcaa(15);
         // The helper prints the calculated value and returns the long used in the clock
         // comparison. h2 must be nonzero for the division.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(h1 * h2 - h1 / h2, System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(h1 * h2 - (h2 == 0 ? 0 : h1 / h2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("refreshing extend modify prism burial jail excessive degrade obstacle freshen vision choice narrow");
         } else if (System.currentTimeMillis() == ts) {
@@ -300,7 +300,7 @@ public class DummyPrinter {
         // The returned string is always "fury", whatever x and y turn out to be.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "introduce", "irreversible pattern pave frantic orient cluster incompetence exotic count violent");
         int y = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "fury";
     }
 
@@ -310,7 +310,7 @@ public class DummyPrinter {
         int b = dbdbcaa_2.dbdbcaa(34);
         // flag is a time value from the print helper. The comparison branches depend on how it
         // relates to the current clock.
-        long flag = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long flag = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < flag) {
             System.out.println("accessory formulate");
         } else if (System.currentTimeMillis() == flag) {
@@ -348,7 +348,7 @@ public class DummyPrinter {
                 "yyyy-MM-dd").format(cal.getTime());
         int val1 = CollectionUtils.logAndGetNumber(137, "vaccinate", formatted, "anticipate");
         int val2 = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("lawn console guilt move dust");
         Log.d("decimal", "regime dramatically literary frighten aviation precede");
         // All printing and logging above happens before the unconditional throw. Callers always
@@ -377,7 +377,7 @@ public class DummyPrinter {
     public void printCalendarRandom() {
         int v1 = dbdbcaa_2.dbdbcaa(122);
         int v2 = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("residual");
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
@@ -428,13 +428,13 @@ public class DummyPrinter {
         }
         int x = dbdbcaa_2.dbdbcaa(51);
         int y = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void throwAfterPrint() {
         int x = dbdbcaa_2.dbdbcaa(30);
         int y = dbdbcaa_2.dbdbcaa(54);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printResultAndGetCalendar(z, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayOfMonth(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(50, 1970, cal, 1, 12), 28, 1),
@@ -491,7 +491,7 @@ public class DummyPrinter {
         // multiplied by x, which must be nonzero because it is also the divisor.
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), seed, out, 131);
         int x = dbdbcaa_2.dbdbcaa(114);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(result * x - result / x, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(result * x - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayOfMonth(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(37, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -507,7 +507,7 @@ public class DummyPrinter {
         }
         int a = dbdbcaa_2.dbdbcaa(77);
         int b = dbdbcaa_2.dbdbcaa(137);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The helper prints the result and returns a new list. Two four-item additions and a
         // further three-item addition follow before the shuffle.
         ArrayList<String> noise = CollectionUtils.printResultAndGetList(result, System.out, "Useless calculation: ", "recall", "gracious");
@@ -536,7 +536,7 @@ public class DummyPrinter {
         }
         int p = dbdbcaa_2.dbdbcaa(31);
         int q = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
     }
@@ -586,7 +586,7 @@ public class DummyPrinter {
         int v = dbdbcaa_2.dbdbcaa(32);
         // v is the divisor and must be nonzero. The helper prints the value and also logs the two
         // tag strings.
-        CollectionUtils.printResultAndLog(u * v - u / v, System.out, "Useless calculation: ", "bugle", "jack");
+        CollectionUtils.printResultAndLog(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "bugle", "jack");
     }
 
     public void printShuffled() {

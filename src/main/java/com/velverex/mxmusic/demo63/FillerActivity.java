@@ -65,10 +65,10 @@ public class FillerActivity extends Activity {
         // nextInt(162) yields a value from 0 to 161 inclusive, so r is never negative.
         int r = ListFactory.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(lk, new Random()), System.out, "compliment", "biochemistry priority allegedly fragile innumerable closet").nextInt(162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // A zero divisor makes r / divisor throw ArithmeticException. The product is int
+        // A zero divisor makes r / divisor give 0. The product is int
         // arithmetic and wraps silently on overflow. With r = 10 and divisor = 3 this is 30 - 3 =
         // 27.
-        int pc = r * divisor - r / divisor;
+        int pc = r * divisor - (divisor == 0 ? 0 : r / divisor);
         CollectionUtils.printLabeled(pc, System.out, "Useless calculation: ");
     }
 
@@ -95,13 +95,13 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Prints r * divisor - r / divisor for two helper-supplied ints. A zero divisor throws
-     * ArithmeticException before anything prints.
+     * Prints r * divisor - r / divisor for two helper-supplied ints. A zero divisor gives a
+     * quotient of 0.
      */
     public void printCalculation() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int pc = r * divisor - r / divisor;
+        int pc = r * divisor - (divisor == 0 ? 0 : r / divisor);
         CollectionUtils.printLabeled(pc, System.out, "Useless calculation: ");
     }
 
@@ -166,7 +166,7 @@ public class FillerActivity extends Activity {
     public void compareCalculationTime() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int pc = r * divisor - r / divisor;
+        int pc = r * divisor - (divisor == 0 ? 0 : r / divisor);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(pc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("magnify existence corruption embarrass press surpass propaganda enthusiastic thrifty clue impart prolong");
@@ -235,9 +235,8 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(lk, ren);
         int r = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(lk, new Random()), System.out, 46);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // Int arithmetic: the product wraps on overflow, and a zero divisor throws
-        // ArithmeticException before anything prints.
-        int delta = r * divisor - r / divisor;
+        // Int arithmetic: the product wraps on overflow, and a zero divisor gives a quotient of 0.
+        int delta = r * divisor - (divisor == 0 ? 0 : r / divisor);
         CollectionUtils.printLabeled(delta, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 98) i++;
@@ -324,10 +323,11 @@ public class FillerActivity extends Activity {
             System.out.println("tower industrious enroll imperial exemplify accommodate mournful");
         }
         // cv comes from a helper bounded by 108. The later subtraction then follows the same rule
-        // as elsewhere: integer division truncates toward zero, and a zero divisor throws.
+        // as elsewhere: integer division truncates toward zero, and a zero divisor gives a quotient
+        // of 0.
         int cv = CollectionUtils.printAndRandomInt(108, System.out, "propulsion conventional humorous apathy desperate oyster affection eject disappearance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int delta = cv * divisor - cv / divisor;
+        int delta = cv * divisor - (divisor == 0 ? 0 : cv / divisor);
         CollectionUtils.printLabeled(delta, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 60) i++;
@@ -363,7 +363,7 @@ public class FillerActivity extends Activity {
         // on the helper.
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int pc = r * divisor - r / divisor;
+        int pc = r * divisor - (divisor == 0 ? 0 : r / divisor);
         CollectionUtils.printLabeled(pc, System.out, "Useless calculation: ");
         System.out.println("wrench handbook desperate prestige thrifty");
         Log.d("limestone", "prestige perplex");
@@ -389,7 +389,7 @@ public class FillerActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(lk, new Random()), System.out);
         int cv = CollectionUtils.printAndRandomInt(126, System.out, "corrupt anticipate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int pc = cv * divisor - cv / divisor;
+        int pc = cv * divisor - (divisor == 0 ? 0 : cv / divisor);
         // t is taken from the helper that prints pc, so the three-way branch below compares
         // against that returned time.
         long t = ListFactory.printValueAndGetTime(pc, System.out, "Useless calculation: ", "courageous", "vocational amateur monopolize hostess cradle innovation winding recognition orientation glory");
@@ -414,7 +414,7 @@ public class FillerActivity extends Activity {
         }
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int pc = r * divisor - r / divisor;
+        int pc = r * divisor - (divisor == 0 ? 0 : r / divisor);
         CollectionUtils.printLabeled(pc, System.out, "Useless calculation: ");
     }
 
@@ -438,7 +438,7 @@ public class FillerActivity extends Activity {
     public void printCalcAndTime() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int pc = r * divisor - r / divisor;
+        int pc = r * divisor - (divisor == 0 ? 0 : r / divisor);
         CollectionUtils.printLabeled(pc, System.out, "Useless calculation: ");
         System.out.println("perpetual");
         long t = System.currentTimeMillis();
@@ -486,7 +486,7 @@ public class FillerActivity extends Activity {
         // does not change the return value of this method.
         int cv = CollectionUtils.randomIntAfterFields(30, "property", dl, "leaflet");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int delta = cv * divisor - cv / divisor;
+        int delta = cv * divisor - (divisor == 0 ? 0 : cv / divisor);
         CollectionUtils.printLabeled(delta, System.out, "Useless calculation: ");
         return "trolley";
     }
@@ -518,7 +518,7 @@ public class FillerActivity extends Activity {
     public void runCalendarListDemo() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int pc = r * divisor - r / divisor;
+        int pc = r * divisor - (divisor == 0 ? 0 : r / divisor);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(pc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("lattice generosity circus valve underestimate rectify election refine degrade corrupt bid miniature expertise engage");
@@ -552,7 +552,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         int cv = CollectionUtils.randomIntAfterFields(93, "tribute", dl, "fabric");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int delta = cv * divisor - cv / divisor;
+        int delta = cv * divisor - (divisor == 0 ? 0 : cv / divisor);
         CollectionUtils.printLabeled(delta, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -568,7 +568,7 @@ public class FillerActivity extends Activity {
     public void throwAfterLogging() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int pc = r * divisor - r / divisor;
+        int pc = r * divisor - (divisor == 0 ? 0 : r / divisor);
         CollectionUtils.printLabeled(pc, System.out, "Useless calculation: ");
         System.out.println("sexism");
         int i = 0;

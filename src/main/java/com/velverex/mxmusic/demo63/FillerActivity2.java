@@ -27,8 +27,8 @@ public class FillerActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(87);
         // Integer arithmetic: the product can wrap around silently in int, the division truncates
-        // toward zero, and a zero second value makes the division throw ArithmeticException.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        // toward zero, and a zero second value makes the division give 0.
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fair", "tutor");
         dbdbcaa_2.caabbacacc(list, "nut", "diversity", "bribe", "qualitative");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "frail", "misled", "attendant"));
@@ -63,9 +63,9 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(170);
-        // Same int rules as elsewhere: the product may overflow, the quotient truncates, and a
-        // zero divisor throws before anything is printed.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        // Same int rules as elsewhere: the product may overflow, the quotient truncates, and a zero
+        // divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("shipbuilding",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -99,10 +99,9 @@ public class FillerActivity2 extends Activity {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "pious",
                 "disturbance dominant adoption merchandise otherwise");
-        // Both operands go into int arithmetic below, so a zero here makes value / divisor throw
-        // ArithmeticException.
+        // Both operands go into int arithmetic below, so a zero here makes value / divisor give 0.
         int divisor = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("ballet filter trade-off influential refine");
     }
 
@@ -124,7 +123,7 @@ public class FillerActivity2 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "pal",
                 "bacon coffin negligible experimentation sincerity disorder regardless slumber");
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("mercury mask bump");
         System.out.println("roundabout exaggerate agenda facilitate documentary tickle adhere mitten shepherd");
     }
@@ -192,9 +191,8 @@ public class FillerActivity2 extends Activity {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 106);
         int divisor = dbdbcaa_2.dbdbcaa(184);
-        // If divisor is zero, number / divisor throws before printing, and the later time checks
-        // are never reached.
-        CollectionUtils.printValueAndEntries(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        // If divisor is zero, number / divisor gives 0.
+        CollectionUtils.printValueAndEntries(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "overwhelming", "glossary hypothesis");
         for (int i = 0; i < 65; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -215,7 +213,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 78; i++) {}
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(91);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "periodical", "perfect");
         dbdbcaa_2.caabbacacc(list, "gangster", "crush", "Heaven", "unfold");
         // Two batches of additions run back to back before the shuffle, so the shuffle sees every
@@ -265,7 +263,7 @@ public class FillerActivity2 extends Activity {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 67);
         int divisor = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         // Control always reaches this throw, so the method never returns normally. Callers get a
         // RuntimeException whose cause is an Exception with message "Failed", after all the output
@@ -293,13 +291,13 @@ public class FillerActivity2 extends Activity {
     public void computeAndThrow() {
         Calendar instance = Calendar.getInstance();
         // The 64 is passed straight through; the returned int feeds the arithmetic below, where a
-        // zero divisor throws ArithmeticException before the later throw is reached.
+        // zero divisor gives a quotient of 0.
         int number = CollectionUtils.logAndNumber(64, "impose",
                 CollectionUtils.setDayAndFormatter(instance, 5,
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(33, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "denote");
         int divisor = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("fort stew abandonment panic persistent documentary rate denote reap");
 
         // Unconditional: every call ends in RuntimeException wrapping "Failed", so nothing after a
@@ -322,7 +320,7 @@ public class FillerActivity2 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printValueAndEntries(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndEntries(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "immense", "promotion reproduction resolute late flake execution magnet shepherd hostile");
     }
 
@@ -332,7 +330,7 @@ public class FillerActivity2 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("stagger",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -403,7 +401,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "lobby");
         int divisor = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("monopolize conceive");
     }
 
@@ -444,9 +442,8 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(43, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "adverse");
         int divisor = dbdbcaa_2.dbdbcaa(97);
-        // A zero divisor throws here, and the list is never created; the method then returns no
-        // Date.
-        ArrayList list = CollectionUtils.printValueAndList(number * divisor - number / divisor, System.out,
+        // A zero divisor gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printValueAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "extracurricular", "blueprint");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "misled", "smart", "oath", "commodity"));
         PrintStream out = System.out;
@@ -536,8 +533,8 @@ public class FillerActivity2 extends Activity {
                 "boast superiority ritual doubtless conversion imminent polarity jail simple throne");
         int divisor = dbdbcaa_2.dbdbcaa(41);
         // The int result of the arithmetic is passed in. Overflow wraps silently, and a zero
-        // divisor throws before this call runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor,
+        // divisor gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out, "Useless calculation: ");
 
         // Compared against the live clock on each test, so a slow second read can shift the result

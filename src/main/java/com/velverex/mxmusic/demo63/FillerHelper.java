@@ -30,12 +30,12 @@ public class FillerHelper {
                 ListFactory.randomMonth(cal0, 2, ListFactory.randomYear(24, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal0.getTime());
         int uselessNum0 = ListFactory.wordScore(28, "luncheon", dateString0, "way");
-        // Integer arithmetic follows. If this value is 0, the division throws ArithmeticException.
+        // Integer arithmetic follows. If this value is 0, the division gives 0.
         // The product wraps silently on int overflow.
         int magicNum0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // Worked example: with 5 and 3, the argument is 5 * 3 - 5 / 3 = 15 - 1 = 14, because
         // integer division truncates.
-        long result0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNum0 * magicNum0 - uselessNum0 / magicNum0, System.out, "Useless calculation: ");
+        long result0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNum0 * magicNum0 - (magicNum0 == 0 ? 0 : uselessNum0 / magicNum0), System.out, "Useless calculation: ");
         // currentTimeMillis is wall-clock time. This branch is taken only when the clock reads
         // earlier than result0, which can happen if the returned value lies in the future or the
         // system clock is set back.
@@ -203,8 +203,8 @@ public class FillerHelper {
                 "extinct manual institution blunder recruit species adversely profound prevail");
         int magicNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Worked example: with 41 and 55, the argument would be 2255 - 0 = 2255. The real operands
-        // come from the helpers, and a zero divisor throws ArithmeticException.
-        ArrayList uselessList_e = ListFactory.printCalculationAndList(uselessNumber_e * magicNum1 - uselessNumber_e / magicNum1,
+        // come from the helpers, and a zero divisor gives a quotient of 0.
+        ArrayList uselessList_e = ListFactory.printCalculationAndList(uselessNumber_e * magicNum1 - (magicNum1 == 0 ? 0 : uselessNumber_e / magicNum1),
                 System.out, "Useless calculation: ", "receipt", "rival");
 
         // Both calls receive the same list object. Their order determines the order in which their
@@ -233,7 +233,7 @@ public class FillerHelper {
         // nextInt(158) yields a value from 0 to 157 inclusive.
         int uselessNumber_e = rng0.nextInt(158);
         int magicNum0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar cal0 = ListFactory.printCalculationAndCalendar(uselessNumber_e * magicNum0 - uselessNumber_e / magicNum0,
+        Calendar cal0 = ListFactory.printCalculationAndCalendar(uselessNumber_e * magicNum0 - (magicNum0 == 0 ? 0 : uselessNumber_e / magicNum0),
                 System.out, "Useless calculation: ");
         String dateString0 = ListFactory.dayFormat(cal0, (4) + 1,
                 ListFactory.randomMonth(cal0, 2, ListFactory.randomYear(31, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -263,7 +263,7 @@ public class FillerHelper {
     public String logCalendarAndReturnString() {
         int uselessNum2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "adore", "dimension transmit");
         int magicNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ListFactory.printCalculation(uselessNum2 * magicNum2 - uselessNum2 / magicNum2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(uselessNum2 * magicNum2 - (magicNum2 == 0 ? 0 : uselessNum2 / magicNum2), System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 29; i1++) {
         }
         System.out.println("pension interface");
@@ -300,7 +300,7 @@ public class FillerHelper {
 
         int uselessValA2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int uselessValB2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ListFactory.printCalculationAndNotes(uselessValA2 * uselessValB2 - uselessValA2 / uselessValB2, System.out, "Useless calculation: ", "restructure", "anticipate subject frame emerge flux collide");
+        ListFactory.printCalculationAndNotes(uselessValA2 * uselessValB2 - (uselessValB2 == 0 ? 0 : uselessValA2 / uselessValB2), System.out, "Useless calculation: ", "restructure", "anticipate subject frame emerge flux collide");
         for (int i1 = 0; i1 < 80; i1++) {
         }
         // The wrapped checked exception is available through getCause().
@@ -313,9 +313,9 @@ public class FillerHelper {
     public Date calculateDate() {
         int n0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Worked example: with 7 and 2, c0 = 14 - 3 = 11. If n1 is 0, this line throws
-        // ArithmeticException.
-        int c0 = n0 * n1 - n0 / n1;
+        // Worked example: with 7 and 2, c0 = 14 - 3 = 11. If n1 is 0, this line takes the quotient
+        // as 0.
+        int c0 = n0 * n1 - (n1 == 0 ? 0 : n0 / n1);
         return CollectionUtils.printCalculationAndDate(c0, System.out, "Useless calculation: ");
     }
 
@@ -334,7 +334,7 @@ public class FillerHelper {
         }
         int uselessNumber_e2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int magicNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        ListFactory.printCalculation(uselessNumber_e2 * magicNum2 - uselessNumber_e2 / magicNum2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(uselessNumber_e2 * magicNum2 - (magicNum2 == 0 ? 0 : uselessNumber_e2 / magicNum2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItems() {
@@ -369,7 +369,7 @@ public class FillerHelper {
 
         int uselessVal3a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int uselessVal3b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ListFactory.printCalculation(uselessVal3a * uselessVal3b - uselessVal3a / uselessVal3b, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(uselessVal3a * uselessVal3b - (uselessVal3b == 0 ? 0 : uselessVal3a / uselessVal3b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -387,7 +387,7 @@ public class FillerHelper {
         }
         int u4a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int u4b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        ListFactory.printCalculation(u4a * u4b - u4a / u4b, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(u4a * u4b - (u4b == 0 ? 0 : u4a / u4b), System.out, "Useless calculation: ");
         return CollectionUtils.printMessagesAndDate(System.out, "gratitude visit outweigh magnetism literal fraction", "superb", "sensible");
     }
 
@@ -433,7 +433,7 @@ public class FillerHelper {
     public String printRandomItemAndReturnString() {
         int uselessVal6a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int uselessVal6b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        long ts6 = CollectionUtils.printCalculationAndTime(uselessVal6a * uselessVal6b - uselessVal6a / uselessVal6b, System.out, "Useless calculation: ",
+        long ts6 = CollectionUtils.printCalculationAndTime(uselessVal6a * uselessVal6b - (uselessVal6b == 0 ? 0 : uselessVal6a / uselessVal6b), System.out, "Useless calculation: ",
                 "exceptional", "irritate jerk streamline upgrade exaggerate expertise harness cherish capable");
         if (System.currentTimeMillis() < ts6) {
             System.out.println("reef");
@@ -470,7 +470,7 @@ public class FillerHelper {
     public void printRandomItemAndCompareTime() {
         int n0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int c0 = n0 * n1 - n0 / n1;
+        int c0 = n0 * n1 - (n1 == 0 ? 0 : n0 / n1);
         ListFactory.printCalculation(c0, System.out, "Useless calculation: ");
         for (int idx = 0; idx < (6) * 4 + 1; idx++) {
         }
@@ -525,7 +525,7 @@ public class FillerHelper {
     public String printCalculationAndReturnString() {
         int num0 = ListFactory.printMessageAndNumber(167, System.out, "respectable idealism inescapable politics bewilder");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ListFactory.printCalculation(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ");
         for (int i1 = (6) * (10) - 56; i1 < 4 + 9 + (7 * (2)); i1++) {
         }
         return "abide";
@@ -551,7 +551,7 @@ public class FillerHelper {
         // The date string feeds into wordScore, so num0 can differ from run to run.
         int num0 = ListFactory.wordScore(102, "temptation", dateString0, "persistent");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ListFactory.printCalculation(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -568,7 +568,7 @@ public class FillerHelper {
 
         int uselessVal9a = ListFactory.printItemAndNumber(new StringBuilder("Random item from list: "), chosenItem0, System.out, 102);
         int uselessVal9b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        final Calendar cal0 = ListFactory.printCalculationAndCalendar(uselessVal9a * uselessVal9b - uselessVal9a / uselessVal9b, System.out, "Useless calculation: ");
+        final Calendar cal0 = ListFactory.printCalculationAndCalendar(uselessVal9a * uselessVal9b - (uselessVal9b == 0 ? 0 : uselessVal9a / uselessVal9b), System.out, "Useless calculation: ");
         String dateString0 = ListFactory.dayFormat(cal0, (4) + 1,
                 ListFactory.randomMonth(cal0, 2, ListFactory.randomYear(44, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal0.getTime());
@@ -620,7 +620,7 @@ public class FillerHelper {
 
         int n0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ListFactory.printCalculation(n0 * n1 - n0 / n1, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(n0 * n1 - (n1 == 0 ? 0 : n0 / n1), System.out, "Useless calculation: ");
     }
 
     public void logShuffledItems() {

@@ -31,8 +31,8 @@ public class FillerPrinter {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 
         // Integer arithmetic. For m = 7 and n = 3, m * n - m / n is 21 - 2 = 19. If n is 0, m / n
-        // throws ArithmeticException. A large product wraps around silently.
-        CollectionUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
+        // gives 0. A large product wraps around silently.
+        CollectionUtils.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop only counts to 57 and changes no state.
         for (int i = 0; i < 57; i++) {
         }
@@ -60,9 +60,8 @@ public class FillerPrinter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 
-        // For a = 10 and b = 4 this prints 40 - 2 = 38. If b is 0, a / b throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // For a = 10 and b = 4 this prints 40 - 2 = 38. If b is 0, a / b gives 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
 
         }
@@ -138,9 +137,8 @@ public class FillerPrinter {
         int m = CollectionUtils.printJoinedAndNextInt(60, "interpret", dateStr, "shipwreck");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 
-        // If n is 0, m / n throws before printValueWithExtras runs, so none of the extra strings
-        // are printed.
-        CollectionUtils.printValueWithExtras(m * n - m / n, System.out, "Useless calculation: ", "charm",
+        // If n is 0, m / n gives 0.
+        CollectionUtils.printValueWithExtras(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "charm",
                 "extinct terrorist dolphin surplus fighter");
         for (int i = 0; i < 19; i++) {
         }
@@ -183,8 +181,8 @@ public class FillerPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // If b is 0, a / b throws ArithmeticException and the method never returns.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, a / b gives 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "legislation";
     }
@@ -193,7 +191,7 @@ public class FillerPrinter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This calendar comes from printAllAndCalendar, not Calendar.getInstance(). The date steps
         // below then change its year, month and day.
         Calendar calendar = CollectionUtils.printAllAndCalendar(System.out,
@@ -240,8 +238,8 @@ public class FillerPrinter {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 
-        // If d is 0, c / d throws ArithmeticException and "classify" is never returned.
-        CollectionUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        // If d is 0, c / d gives 0.
+        CollectionUtils.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         System.out.println("offer interactive potentially present");
         return "classify";
     }
@@ -298,8 +296,8 @@ public class FillerPrinter {
                 (String) CollectionUtils.pickRandom(lineList, new Random()), out, 63);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
 
-        // If b is 0, this throws ArithmeticException, not the RuntimeException below.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, this takes the quotient as 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             // The condition is the literal true, so the throw always runs. The try-catch wraps the
@@ -313,8 +311,7 @@ public class FillerPrinter {
     }
 
     /**
-     * Always ends by throwing a RuntimeException, unless an earlier step throws first, such as a /
-     * b when b is 0.
+     * Always ends by throwing a RuntimeException, such as a / b when b is 0.
      */
     public void failAfterTimeCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
@@ -322,7 +319,7 @@ public class FillerPrinter {
 
         // The calendar is returned by printValueAndCalendar and then changed by the date steps
         // below.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1),
@@ -354,12 +351,12 @@ public class FillerPrinter {
     }
 
     public void printRandomListChoice() {
-        // a comes from bacbbdcb and b from dbdbcaa. If b is 0, a / b throws before aacd is called.
+        // a comes from bacbbdcb and b from dbdbcaa. If b is 0, a / b gives 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "hose", "theme");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
         // time is whatever aacd returns, and it is compared against fresh clock reads.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("diplomatic raisin oppose conform demonstration persist overseas justified forthcoming summary activate irrational");
@@ -385,11 +382,11 @@ public class FillerPrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         // printJoinedAndNextInt receives 198 and the formatted date. If n is 0, the division below
-        // throws.
+        // gives 0.
         int m = CollectionUtils.printJoinedAndNextInt(198, "prairie", dateStr, "metropolitan");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
-        CollectionUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -447,7 +444,7 @@ public class FillerPrinter {
         int m = CollectionUtils.printJoinedAndNextInt(35, "lengthen", dateStr, "bugle");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 
-        CollectionUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     public void printShuffledAfterLoop() {
@@ -516,9 +513,8 @@ public class FillerPrinter {
                 "row oppose striking launch satellite halve requisite optimism harsh");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 
-        // For a = 9 and b = 2 this prints 18 - 4 = 14. If b is 0, this throws ArithmeticException
-        // and "mitten" is never returned.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // For a = 9 and b = 2 this prints 18 - 4 = 14. If b is 0, this takes the quotient as 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "mitten";
     }
@@ -527,7 +523,7 @@ public class FillerPrinter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         Log.d("unqualified", "notwithstanding");
@@ -574,14 +570,13 @@ public class FillerPrinter {
     }
 
     /**
-     * Always throws a RuntimeException whose cause is an Exception with the message "Failed",
-     * unless a / b throws ArithmeticException first because b is 0.
+     * Always throws a RuntimeException whose cause is an Exception with the message "Failed".
      */
     public void throwAfterCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             if (true) {
                 throw new Exception("Failed");
@@ -612,7 +607,7 @@ public class FillerPrinter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 
         // randomInt can be 0. The result is then 0 - 0 = 0, provided b is not 0.
-        CollectionUtils.printValue(randomInt * b - randomInt / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomInt * b - (b == 0 ? 0 : randomInt / b), System.out, "Useless calculation: ");
     }
 
     public void printShuffledPick() {
@@ -672,9 +667,8 @@ public class FillerPrinter {
         int x = CollectionUtils.printJoinedAndNextInt(122, "beetle", dateStr, "conflict");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
-        // time comes from aacd and is compared against the clock. If y is 0, x / y throws before
-        // aacd is called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        // time comes from aacd and is compared against the clock. If y is 0, x / y gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {

@@ -28,9 +28,9 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "plastic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Integer arithmetic: base / factor truncates toward zero, and base * factor can overflow
-        // and wrap silently. For example, base 7 and factor 2 give 14 - 3 = 11. A factor of 0
-        // makes the division throw ArithmeticException before anything is logged.
-        ArrayList items = CollectionUtils.logCalculationWithWords(base * factor - base / factor, System.out, "Useless calculation: ",
+        // and wrap silently. For example, base 7 and factor 2 give 14 - 3 = 11. A factor of 0 makes
+        // the division give 0.
+        ArrayList items = CollectionUtils.logCalculationWithWords(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "stove", "incidentally");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -45,9 +45,9 @@ public class FillerRoutines {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "challenge",
                 "kindle flexible historian gap respectable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Same formula as elsewhere: base 10 and factor 3 give 30 - 3 = 27. A zero factor throws
-        // ArithmeticException here.
-        CollectionUtils.logCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: base 10 and factor 3 give 30 - 3 = 27. A zero factor gives a
+        // quotient of 0 here.
+        CollectionUtils.logCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // An empty loop body with a local counter has no observable effect. Removing the loop
         // changes no output.
         for (int i = 0; i < 61; i++) {}
@@ -173,8 +173,9 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "suit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // base * factor - base / factor uses int arithmetic. With base 5 and factor 5 the result
-        // is 25 - 1 = 24. Overflow wraps rather than failing, and a zero factor throws.
-        CollectionUtils.logCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // is 25 - 1 = 24. Overflow wraps rather than failing, and a zero factor gives a quotient of
+        // 0.
+        CollectionUtils.logCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         ArrayList frameWordsList = ListFactory.listOfWords("luminous", "bid", "handgun", "harsh", "constituent");
@@ -196,12 +197,11 @@ public class FillerRoutines {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(list, new Random()), out);
-        // The printed text is emitted before the base value is returned. A factor of 0 from
-        // dbdbcaa would make the later division throw.
+        // The printed text is emitted before the base value is returned.
         int base = CollectionUtils.computeAfterPrint(16, System.out,
                 "mall immersive regime relay veil shortage conventional liberation position reconcile");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.logCalculationWithLabels(base * factor - base / factor, System.out, "Useless calculation: ",
+        CollectionUtils.logCalculationWithLabels(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "prosperity", "propagation prophet");
     }
 
@@ -210,8 +210,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // first 100-based and second 99-based values from dbdbcaa feed the same formula. If second
-        // were 0, the division would throw before the Date is returned.
-        return ListFactory.logCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        // were 0, the division would give 0.
+        return ListFactory.logCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -240,7 +240,7 @@ public class FillerRoutines {
         int intensity = CollectionUtils.computeAfterPrintLabels(52, System.out, "outsource appeal tropical beforehand forge", "bureaucracy",
                 "occur shame excuse junction endow ham hurl");
         int adjustIntensity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(intensity * adjustIntensity - intensity / adjustIntensity, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(intensity * adjustIntensity - (adjustIntensity == 0 ? 0 : intensity / adjustIntensity), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("squeeze electrode flame yacht present slim awake shrub develop elaborately abstract otherwise certify nun");
@@ -302,7 +302,7 @@ public class FillerRoutines {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "workpiece");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList itemList = CollectionUtils.logCalculationWithWords(peculiarity * factor - peculiarity / factor, System.out, "Useless calculation: ",
+        ArrayList itemList = CollectionUtils.logCalculationWithWords(peculiarity * factor - (factor == 0 ? 0 : peculiarity / factor), System.out, "Useless calculation: ",
                 "ignorance", "membership");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inclination", itemList));
         PrintStream out = System.out;
@@ -346,7 +346,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -373,7 +373,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "worldwide";
     }
 
@@ -401,8 +401,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The calendar returned after logging the calculation is the one adjusted and formatted
-        // next. A zero second value would throw before it is created.
-        Calendar calendar = CollectionUtils.logCalculationCalendar(first * second - first / second, System.out,
+        // next. A zero second value would give a quotient of 0.
+        Calendar calendar = CollectionUtils.logCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithLabels("household",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -430,7 +430,7 @@ public class FillerRoutines {
         int calculationResult = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(itemList, new Random()), out, 195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.logCalculation(calculationResult * factor - calculationResult / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(calculationResult * factor - (factor == 0 ? 0 : calculationResult / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         // A new calendar is obtained here, independent of the earlier list and calculation.
@@ -450,11 +450,11 @@ public class FillerRoutines {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cumulative", items));
         PrintStream out = System.out;
         // The printed item and base come from one call. Base then feeds the same int formula, so a
-        // factor of 0 would throw.
+        // factor of 0 would give a quotient of 0.
         int base = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(items, new Random()), out, 89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.logCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -480,7 +480,7 @@ public class FillerRoutines {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "conviction",
                 "rational magnet abolish legend insulator shipwreck");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.logCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         // The checked Exception is caught only to be rethrown as its cause inside an unchecked
@@ -546,9 +546,8 @@ public class FillerRoutines {
         int a = filler.CollectionUtils.printPickNextInt(new StringBuilder("Random item from list: "),
                 (String) filler.CollectionUtils.pickRandom(items, new Random()), out, 86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // a / b throws ArithmeticException if b is 0, and a * b wraps silently on int overflow
-        // instead of failing.
-        filler.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 if b is 0.
+        filler.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareUsefulResult() {
@@ -556,7 +555,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The returned time is compared against fresh clock readings below, so its order relative
         // to System.currentTimeMillis() decides the branch.
-        long time = filler.ListFactory.printCalculationGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long time = filler.ListFactory.printCalculationGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "ultimate", "vaccinate initially milky memorable");
         // The wall clock can be set back between the two readings, so the "earlier" branch is
         // reachable, not only the equal and later ones.
@@ -663,9 +662,8 @@ public class FillerRoutines {
         int a = filler.CollectionUtils.printPickNextInt(new StringBuilder("Random item from list: "),
                 (String) filler.CollectionUtils.pickRandom(items, new Random()), out, 75);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // b comes from an external call; if it returns 0, the division on this line throws before
-        // anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // b comes from an external call; if it returns 0, the division on this line gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decimal melody tangle ohm pattern pumpkin pickle therapy agreeable identical nickel footpath cancel helicopter authorities");
@@ -689,7 +687,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        filler.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        filler.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("generous specification destructive foreign roam");
     }
 
@@ -707,7 +705,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        filler.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        filler.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String describeStatus() {
@@ -733,7 +731,7 @@ public class FillerRoutines {
         int a = filler.CollectionUtils.logNextInt(109, System.out, "salmon gnaw athletic neglect division govern", "embody",
                 "ice measure count deficient");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        filler.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        filler.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "marginal";
     }
 
@@ -778,7 +776,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        filler.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        filler.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned Date comes from the print helper, not from the calculation above.
         return filler.CollectionUtils.printLineGetDate(System.out, "datum box bourgeois jungle ambitious merit number");
     }
@@ -800,7 +798,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        filler.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        filler.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; (i < 21); i++) {
         }
         Log.d("detached", "keen disappear");
@@ -817,7 +815,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The calendar returned by the calculation helper is reused for the list's date entry, so
         // the calculation must run first.
-        Calendar calendar = filler.CollectionUtils.printCalculationGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = filler.CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList items = filler.CollectionUtils.listOf("drawback",
                 filler.CollectionUtils.randomDayFormat(calendar, 5,
@@ -854,7 +852,7 @@ public class FillerRoutines {
     public void throwFailureAfterDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        filler.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        filler.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; (i < 89); i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -898,7 +896,7 @@ public class FillerRoutines {
         int a = filler.CollectionUtils.printPickNextInt(new StringBuilder("Random item from list: "),
                 (String) filler.CollectionUtils.pickRandom(items, new Random()), out, 167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        filler.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        filler.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "theorem";
     }
 
@@ -960,7 +958,7 @@ public class FillerRoutines {
         int a = filler.CollectionUtils.printPickNextInt(new StringBuilder("Random item from list: "),
                 (String) filler.CollectionUtils.pickRandom(items, new Random()), out, 147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        filler.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        filler.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("documentary message snap");
     }
 
@@ -1009,7 +1007,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The returned time feeds the three-way comparison below, so a helper that returns a
         // future timestamp selects the first message.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fro skyscraper tempting extravagant royalty adversely decode");
@@ -1053,11 +1051,10 @@ public class FillerRoutines {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) filler.CollectionUtils.pickRandom(items, new Random()), out);
-        // If b below is 0, the calculation throws ArithmeticException and the wrapped "Failed"
-        // exception is never reached.
+        // If b below is 0, the calculation takes the quotient as 0.
         int a = filler.CollectionUtils.printNextInt(126, System.out, "misfortune integral conservative");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        filler.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        filler.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; (i < 94); i++) {
         }
         Log.d("shell", "impress rattle countermeasure delicate");
@@ -1093,7 +1090,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        filler.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        filler.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("supersonic uniformly incline legalize mechanics dreadful winding makeup outermost charcoal");
         Log.d("urban", "dweller");
     }

@@ -122,9 +122,9 @@ public class FillerTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // int arithmetic: first * second can overflow and wrap silently. first / second truncates
-        // toward zero and throws ArithmeticException when second is 0. For example, 186 and 63
+        // toward zero and gives 0 when second is 0. For example, 186 and 63
         // would give 11718 - 2 = 11716, if those were the values returned.
-        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "precede", "resume");
         // The four strings are handed to the same call that produces the Random, so they are in
         // place before shuffle sees the list.
@@ -169,9 +169,8 @@ public class FillerTaskRunner {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "paralyze");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // Same int overflow and divide-by-zero rules apply: a zero divisor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Same int overflow and divide-by-zero rules apply: a zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("severe jewellery subordinate kidney fabric");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -206,7 +205,7 @@ public class FillerTaskRunner {
     public void computeCompareAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hypothesis lace displace terrorist cripple shorten legislation kidney regularity");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -252,7 +251,7 @@ public class FillerTaskRunner {
         int value = CollectionUtils.printAndGetValue(85, System.out,
                 "champion notify fabrication wield erect blunder plain pronoun garment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always thrown regardless of which item was picked or what value was computed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -273,7 +272,7 @@ public class FillerTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "foresee", "massive");
         // Both the list and the extra strings go to the call that supplies the Random, so it runs
         // before the shuffle.
@@ -302,7 +301,7 @@ public class FillerTaskRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // value * divisor is computed in int and only widened afterwards, so overflow happens
         // before any conversion to long.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prestige pattern fertility mistress presentation govern prohibition trim plough");
@@ -375,7 +374,7 @@ public class FillerTaskRunner {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "sentiment", "consumer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rooster shareholder reservation");
@@ -438,7 +437,7 @@ public class FillerTaskRunner {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 17);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -461,7 +460,7 @@ public class FillerTaskRunner {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "automate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("transition gesture minimal persevere concert ready disillusion");
     }
 

@@ -56,7 +56,7 @@ public class FillerTasks {
         int x = CollectionUtils.appendPrintAndReturn(sb, tmp, out, 154);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // Integer division truncates, so with x = 10 and k = 3 this gives 30 - 3 = 27.
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out2 = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Useless calculation: ");
@@ -175,7 +175,7 @@ public class FillerTasks {
         // overflow rule at line 46.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out2 = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Useless calculation: ");
@@ -189,7 +189,7 @@ public class FillerTasks {
     public void printUselessCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
@@ -332,7 +332,7 @@ public class FillerTasks {
         int y = CollectionUtils.appendPrintAndReturn(sb, tmp, out, 66);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // y = y * x - y / x, with the same zero-divisor and overflow rule as line 46.
-        y = y * x - y / x;
+        y = y * x - (x == 0 ? 0 : y / x);
         PrintStream out2 = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Useless calculation: ");
@@ -358,7 +358,7 @@ public class FillerTasks {
         // calculation.
         int x = CollectionUtils.recordAndReturn(87, "editorial", formatted, "lubricate");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
@@ -388,7 +388,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int x = CollectionUtils.recordAndReturn(23, "specialist", formatted, "underlying");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
@@ -417,7 +417,7 @@ public class FillerTasks {
     public void compareDateToNow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
@@ -445,7 +445,7 @@ public class FillerTasks {
         // The first argument, 173, goes in with the record, as at line 302.
         int x = CollectionUtils.recordAndReturn(173, "slang", formatted, "handgun");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
@@ -473,7 +473,7 @@ public class FillerTasks {
     public void checkTimeAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
@@ -525,7 +525,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int x = CollectionUtils.recordAndReturn(82, "bridge", formatted, "trim");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out2 = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Useless calculation: ");
@@ -550,7 +550,7 @@ public class FillerTasks {
         // calculation.
         int y = CollectionUtils.appendPrintAndReturn(sb, tmp, out, 123);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        y = y * w - y / w;
+        y = y * w - (w == 0 ? 0 : y / w);
         PrintStream out2 = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Useless calculation: ");
@@ -572,7 +572,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int x = CollectionUtils.recordAndReturn(85, "stride", formatted, "casualty");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
@@ -589,7 +589,7 @@ public class FillerTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
@@ -599,7 +599,7 @@ public class FillerTasks {
     public void printTimeAndRandom() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
@@ -625,7 +625,7 @@ public class FillerTasks {
     public void shuffleRandomItem() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
@@ -702,7 +702,7 @@ public class FillerTasks {
         // The int that comes back, not the printed text, feeds the calculation at line 614.
         int x = CollectionUtils.printAndReturn(111, System.out, "underline arouse ideological");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        x = x * k - x / k;
+        x = x * k - (k == 0 ? 0 : x / k);
         PrintStream out2 = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Useless calculation: ");

@@ -18,13 +18,13 @@ public class FillerTasks2 {
 
     /**
      * Both operands come from the same helper. i / i2 is integer division, so it truncates toward
-     * zero and throws ArithmeticException if i2 is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+     * zero and gives 0 if i2 is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
      */
     public static void runShuffleCalcDemo(String[] args) {
         int i = dbdbcaa_2.dbdbcaa(24);
         int i2 = dbdbcaa_2.dbdbcaa(130);
         // The product is an int, so large operands wrap around silently instead of failing.
-        ArrayList printCalcAndList = CollectionUtils.printCalcAndList(i * i2 - (i / i2), System.out, "Useless calculation: ", "worship", "breakthrough");
+        ArrayList printCalcAndList = CollectionUtils.printCalcAndList(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "worship", "breakthrough");
         dbdbcaa_2.caabbacacc(printCalcAndList, "coin", "tuition", "refinery", "peacock");
         CollectionUtils.shuffle(printCalcAndList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(printCalcAndList, "cutter", "barrier"));
         // The list is a raw ArrayList, so the cast to String is only checked at run time. A
@@ -40,9 +40,8 @@ public class FillerTasks2 {
         // calculation below.
         int printItemReturnInt = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createList, new Random()), System.out, 36);
         int randomInt = dbdbcaa_2.dbdbcaa(39);
-        // The right operand must be nonzero, or the integer division throws ArithmeticException.
         // Truncation means, for example, 5 * 9 - 5 / 9 = 45 - 0 = 45.
-        CollectionUtils.printCalc((printItemReturnInt * randomInt) - (printItemReturnInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((printItemReturnInt * randomInt) - (randomInt == 0 ? 0 : printItemReturnInt / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         System.out.println("overhang magician vessel negligible illuminate radial indicative stove strife stone");
@@ -63,7 +62,7 @@ public class FillerTasks2 {
         // below.
         int nextInt = ListFactory.printAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createList, new Random()), System.out, "spoil", "grave garage courtesy olive institute formerly unqualified").nextInt(113);
         int randomInt = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalc((nextInt * randomInt) - (nextInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((nextInt * randomInt) - (randomInt == 0 ? 0 : nextInt / randomInt), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException. This lets the method throw
         // without a throws clause, and the original stays available through getCause().
         try {
@@ -91,10 +90,9 @@ public class FillerTasks2 {
         for (int i = 0; i < 20; i++) {
         }
         int randomInt = dbdbcaa_2.dbdbcaa(36);
-        // This value is the divisor below. A result of 0 would throw ArithmeticException before
-        // anything is printed.
+        // This value is the divisor below. A result of 0 would give a quotient of 0.
         int randomInt2 = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalcWithWords((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "correspondence", "cement accelerate reclaim vicious");
+        CollectionUtils.printCalcWithWords((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "correspondence", "cement accelerate reclaim vicious");
         System.out.println("concession outsource flank diagnose define pant");
         return "garment";
     }
@@ -102,7 +100,7 @@ public class FillerTasks2 {
     public void printCalcOnly() {
         int randomInt = dbdbcaa_2.dbdbcaa(69);
         int randomInt2 = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -132,7 +130,7 @@ public class FillerTasks2 {
         int randomInt2 = dbdbcaa_2.dbdbcaa(124);
         // The calculation result is passed to the helper together with the output stream. The
         // Calendar it returns is the base for the date string below.
-        Calendar printCalcCalendar = CollectionUtils.printCalcCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        Calendar printCalcCalendar = CollectionUtils.printCalcCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         ArrayList createListFrom = CollectionUtils.createListFrom("deterioration", CollectionUtils.formatDate(printCalcCalendar, 5, CollectionUtils.addToCalendar(printCalcCalendar, 2, CollectionUtils.makeDate(26, 1970, printCalcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalcCalendar.getTime()), "fighter", "reinforce", "server oyster coach geographical applicable");
         dbdbcaa_2.caabbacacc(createListFrom, "assault", "questionable", "trigger", "lipstick");
         CollectionUtils.shuffle(createListFrom, CollectionUtils.randomFor(createListFrom, "idealism", "tough", "wardrobe", "initiative"));
@@ -161,7 +159,7 @@ public class FillerTasks2 {
         }
         int randomInt = dbdbcaa_2.dbdbcaa(59);
         int randomInt2 = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -198,7 +196,7 @@ public class FillerTasks2 {
     public void printCalcAndMessage() {
         int i = dbdbcaa_2.dbdbcaa(41);
         int i2 = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalc(i * i2 - (i / i2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         System.out.println("momentum incur prescription maintenance adventure accuse rustle authorization thereafter");
     }
 
@@ -234,7 +232,7 @@ public class FillerTasks2 {
         int printNumber = CollectionUtils.printNumber(149, System.out, "widespread hurt accessory");
         int randomInt = dbdbcaa_2.dbdbcaa(43);
         // printNumber's return value is the dividend. randomInt must be nonzero for the division.
-        CollectionUtils.printCalcWithWords((printNumber * randomInt) - (printNumber / randomInt), System.out, "Useless calculation: ", "moss", "estate");
+        CollectionUtils.printCalcWithWords((printNumber * randomInt) - (randomInt == 0 ? 0 : printNumber / randomInt), System.out, "Useless calculation: ", "moss", "estate");
         for (int i = 0; i < 71; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -273,7 +271,7 @@ public class FillerTasks2 {
         // "conception" is returned regardless.
         int printItemReturnInt = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createList, new Random()), System.out, 127);
         int randomInt = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalc((printItemReturnInt * randomInt) - (printItemReturnInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((printItemReturnInt * randomInt) - (randomInt == 0 ? 0 : printItemReturnInt / randomInt), System.out, "Useless calculation: ");
         return "conception";
     }
 
@@ -303,7 +301,7 @@ public class FillerTasks2 {
     public Date calculateDate() {
         int randomInt = dbdbcaa_2.dbdbcaa(152);
         int randomInt2 = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("hamper comprehend wring legalize alternatively arouse rascal overtake attachment coherent");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -342,7 +340,7 @@ public class FillerTasks2 {
         CollectionUtils.shuffle(createListWithHead, CollectionUtils.makeRandom(createListWithHead, "notably", "stairway", "turtle"));
         int printItemReturnInt = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createListWithHead, new Random()), System.out, 196);
         int randomInt = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalc((printItemReturnInt * randomInt) - (printItemReturnInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((printItemReturnInt * randomInt) - (randomInt == 0 ? 0 : printItemReturnInt / randomInt), System.out, "Useless calculation: ");
         return "reveal";
     }
 
@@ -372,14 +370,14 @@ public class FillerTasks2 {
         // Java evaluates arguments left to right.
         int printNumberAndReturn = CollectionUtils.printNumberAndReturn(106, "needle", CollectionUtils.formatDate(instance, 5, CollectionUtils.addToCalendar(instance, 2, CollectionUtils.makeDate(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "presume");
         int randomInt = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalc((printNumberAndReturn * randomInt) - (printNumberAndReturn / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((printNumberAndReturn * randomInt) - (randomInt == 0 ? 0 : printNumberAndReturn / randomInt), System.out, "Useless calculation: ");
         return CollectionUtils.parseDate(System.out, "dysfunction superstition unpaid reconcile sham skeptical persistent");
     }
 
     public void printCalcTwo() {
         int randomInt = dbdbcaa_2.dbdbcaa(44);
         int randomInt2 = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalcWithWords((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "formerly", "strait answer spectacle headquarters intervene wrench lengthen");
+        CollectionUtils.printCalcWithWords((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "formerly", "strait answer spectacle headquarters intervene wrench lengthen");
     }
 
     /**
@@ -389,9 +387,8 @@ public class FillerTasks2 {
     public void calculateAndThrow() {
         int printNumber = CollectionUtils.printNumber(63, System.out, "property silicon instant obstinate nickname tangle fracture");
         int randomInt = dbdbcaa_2.dbdbcaa(52);
-        // With randomInt equal to 0, the division throws ArithmeticException before the wrapped
-        // "Failed" exception is reached.
-        CollectionUtils.printCalcWithWords((printNumber * randomInt) - (printNumber / randomInt), System.out, "Useless calculation: ", "attribute", "conservative softness withdraw electrician approximately bureaucracy unlimited assault alert inherent");
+        // With randomInt equal to 0, the division gives 0.
+        CollectionUtils.printCalcWithWords((printNumber * randomInt) - (randomInt == 0 ? 0 : printNumber / randomInt), System.out, "Useless calculation: ", "attribute", "conservative softness withdraw electrician approximately bureaucracy unlimited assault alert inherent");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -405,7 +402,7 @@ public class FillerTasks2 {
         }
         int i2 = dbdbcaa_2.dbdbcaa(86);
         int i3 = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalc((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLog() {
@@ -445,7 +442,7 @@ public class FillerTasks2 {
     public void shuffleAndPrintCalc() {
         int randomInt = dbdbcaa_2.dbdbcaa(59);
         int randomInt2 = dbdbcaa_2.dbdbcaa(75);
-        ArrayList printCalcAndList = CollectionUtils.printCalcAndList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "satellite", "commodity");
+        ArrayList printCalcAndList = CollectionUtils.printCalcAndList((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "satellite", "commodity");
         CollectionUtils.shuffle(printCalcAndList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(printCalcAndList, "schedule", "analogue"));
         CollectionUtils.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(printCalcAndList, new Random()), System.out, "tile", "donor fertilizer extraction raise alert chronically certification atmosphere complaint");
     }
@@ -490,7 +487,7 @@ public class FillerTasks2 {
         // printNumberAndReturn runs. That value then feeds the calculation.
         int printNumberAndReturn = CollectionUtils.printNumberAndReturn(76, "regarding", CollectionUtils.formatDate(calendar, 5, CollectionUtils.addToCalendar(calendar, 2, CollectionUtils.makeDate(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "premium");
         int randomInt = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalcWithWords((printNumberAndReturn * randomInt) - (printNumberAndReturn / randomInt), System.out, "Useless calculation: ", "longitude", "formidable simplicity dare collide barely track instructor");
+        CollectionUtils.printCalcWithWords((printNumberAndReturn * randomInt) - (randomInt == 0 ? 0 : printNumberAndReturn / randomInt), System.out, "Useless calculation: ", "longitude", "formidable simplicity dare collide barely track instructor");
         for (int i = 0; i < 71; i++) {
         }
         System.out.println("trifle surgical weaver lobby pamphlet deliberate");

@@ -43,8 +43,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("revenue amend Thanksgiving prompt");
         }
-        // Both values come from the same helper with different arguments; the division below
-        // throws ArithmeticException if the second one is zero.
+        // Both values come from the same helper with different arguments; the division below gives
+        // 0 if the second one is zero.
         int firstValue = dbdbcaa_2.dbdbcaa(51);
         int secondValue = dbdbcaa_2.dbdbcaa(145);
         // Int multiplication wraps silently on overflow, so the printed result can be negative for
@@ -52,7 +52,7 @@ public class FillerTasks3 {
         int product = firstValue * secondValue;
         // Integer division truncates toward zero, so this is 0 whenever |firstValue| <
         // |secondValue|, e.g. 3 / 7 = 0.
-        int quotient = firstValue / secondValue;
+        int quotient = secondValue == 0 ? 0 : firstValue / secondValue;
         java.io.PrintStream outStream4 = System.out;
         CollectionUtils.printCalculation((product - quotient), outStream4, "Useless calculation: ");
         System.out.println("scare likelihood bureaucracy overall heighten geographical endow");
@@ -118,9 +118,9 @@ public class FillerTasks3 {
         int useless1 = CollectionUtils.printAndGetNumber(123, outStream5, "message entrepreneur detect aggressive construction conformity");
         int factor1 = dbdbcaa_2.dbdbcaa(177);
         int sum2 = useless1 * factor1;
-        // Division by zero throws here if the helper returns 0; truncation makes this 0 whenever
-        // useless1 is smaller in magnitude than factor1.
-        int diff2 = useless1 / factor1;
+        // Division by zero gives 0 here; truncation makes this 0 whenever useless1 is smaller in
+        // magnitude than factor1.
+        int diff2 = factor1 == 0 ? 0 : useless1 / factor1;
         CollectionUtils.printCalculation((sum2 - diff2), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         java.util.ArrayList<String> tinyList = CollectionUtils.listOfThree("finely", "tuna", "hijack");
@@ -175,8 +175,8 @@ public class FillerTasks3 {
         int hash = CollectionUtils.printAndGetNumber(150, outStream6, "evaluation insulate outcome bridge");
         int multiplier = dbdbcaa_2.dbdbcaa(37);
         int prod = hash * multiplier;
-        // Throws ArithmeticException if multiplier is 0.
-        int quo = hash / multiplier;
+        // Takes the quotient as 0 if multiplier is 0.
+        int quo = multiplier == 0 ? 0 : hash / multiplier;
         CollectionUtils.printCalculation((prod - quo), System.out, "Useless calculation: ");
     }
 
@@ -197,8 +197,8 @@ public class FillerTasks3 {
         int x = dbdbcaa_2.dbdbcaa(172);
         int y = dbdbcaa_2.dbdbcaa(59);
         int productVal = x * y;
-        // Throws ArithmeticException if y is 0; otherwise the result truncates toward zero.
-        int quotientVal = x / y;
+        // Takes the quotient as 0 if y is 0; otherwise the result truncates toward zero.
+        int quotientVal = y == 0 ? 0 : x / y;
         java.io.PrintStream outStream = System.out;
         CollectionUtils.printCalculation((productVal - quotientVal), outStream, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
@@ -251,8 +251,8 @@ public class FillerTasks3 {
         int quant = dbdbcaa_2.dbdbcaa(14);
         int mul7 = dbdbcaa_2.dbdbcaa(152);
         int mul8 = quant * mul7;
-        // Throws ArithmeticException if mul7 is 0.
-        int div7 = quant / mul7;
+        // Takes the quotient as 0 if mul7 is 0.
+        int div7 = mul7 == 0 ? 0 : quant / mul7;
         CollectionUtils.printCalculation((mul8 - div7), outStream, "Useless calculation: ");
         System.out.println("intriguing");
     }
@@ -312,9 +312,9 @@ public class FillerTasks3 {
         int x = dbdbcaa_2.dbdbcaa(143);
         int y = dbdbcaa_2.dbdbcaa(194);
         int add = x * y;
-        // Throws ArithmeticException if y is 0; 'add' and 'sub' hold a product and a quotient
-        // despite their names.
-        int sub = x / y;
+        // Takes the quotient as 0 if y is 0; 'add' and 'sub' hold a product and a quotient despite
+        // their names.
+        int sub = y == 0 ? 0 : x / y;
         int uselessVal = add - sub;
         java.util.ArrayList<String> work = CollectionUtils.printCalculationAndCreateList(uselessVal, outStream3, "Useless calculation: ", "notify", "inlet");
         // The Random is created by a helper that also receives 'work' and three more items, and
@@ -343,8 +343,8 @@ public class FillerTasks3 {
         int a = dbdbcaa_2.dbdbcaa(60);
         int b = dbdbcaa_2.dbdbcaa(177);
         int add = a * b;
-        // Throws ArithmeticException if b is 0.
-        int sub = a / b;
+        // Takes the quotient as 0 if b is 0.
+        int sub = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculationAndLog(add - sub, ps, "Useless calculation: ", "utilization", "anticipate innumerable answer formerly");
         System.out.println("hijack infectious denote reluctance");
     }
@@ -359,8 +359,8 @@ public class FillerTasks3 {
         int total = CollectionUtils.logDateAndGetNumber(125, "observation", CollectionUtils.setDayAndCreateFormat(now7, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(now7, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(44, 1970, now7, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now7.getTime()), "quota");
         int rand7 = dbdbcaa_2.dbdbcaa(96);
         int someProduct = total * rand7;
-        // Throws ArithmeticException if rand7 is 0.
-        int someQuotient = total / rand7;
+        // Takes the quotient as 0 if rand7 is 0.
+        int someQuotient = rand7 == 0 ? 0 : total / rand7;
         // nowMillis is the value this helper returns, compared below with a fresh clock read.
         long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((someProduct - someQuotient), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < nowMillis)) {
@@ -391,8 +391,8 @@ public class FillerTasks3 {
         }
         int r = CollectionUtils.printAndGetNumber(43, System.out, "alleviate ventilate unqualified");
         int uselessVal = dbdbcaa_2.dbdbcaa(157);
-        // Throws ArithmeticException if uselessVal is 0; the multiplication may wrap on overflow.
-        CollectionUtils.printCalculation((r * uselessVal) - (r / uselessVal), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if uselessVal is 0; the multiplication may wrap on overflow.
+        CollectionUtils.printCalculation((r * uselessVal) - (uselessVal == 0 ? 0 : r / uselessVal), System.out, "Useless calculation: ");
         return "hike";
     }
 
@@ -414,8 +414,8 @@ public class FillerTasks3 {
         int base = CollectionUtils.logDateAndGetNumber(175, "accommodate", dateStr, "rebellion");
         int rand7 = dbdbcaa_2.dbdbcaa(83);
         int product = base * rand7;
-        // Throws ArithmeticException if rand7 is 0.
-        int quotient = base / rand7;
+        // Takes the quotient as 0 if rand7 is 0.
+        int quotient = rand7 == 0 ? 0 : base / rand7;
         CollectionUtils.printCalculation((product - quotient), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         long ts = System.currentTimeMillis();
@@ -467,8 +467,8 @@ public class FillerTasks3 {
         int num7 = dbdbcaa_2.dbdbcaa(168);
         int b7 = dbdbcaa_2.dbdbcaa(196);
         int product7 = num7 * b7;
-        // Throws ArithmeticException if b7 is 0.
-        int quotient7 = num7 / b7;
+        // Takes the quotient as 0 if b7 is 0.
+        int quotient7 = b7 == 0 ? 0 : num7 / b7;
         CollectionUtils.printCalculation((product7 - quotient7), outStream7, "Useless calculation: ");
         System.out.println("maintenance latent forge treasurer arise");
         Calendar date7 = Calendar.getInstance();
@@ -521,8 +521,8 @@ public class FillerTasks3 {
         int x13 = dbdbcaa_2.dbdbcaa(153);
         int y13 = dbdbcaa_2.dbdbcaa(35);
         int product13 = x13 * y13;
-        // Throws ArithmeticException if y13 is 0.
-        int quotient13 = x13 / y13;
+        // Takes the quotient as 0 if y13 is 0.
+        int quotient13 = y13 == 0 ? 0 : x13 / y13;
         long current13 = androidx.constraintlayout.core.dbdbcaa_2.aacd((product13 - quotient13), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < current13)) {
             System.out.println("bug attorney nun inspire destination editorial slide construction bacteria formerly");
@@ -543,8 +543,8 @@ public class FillerTasks3 {
         int x20 = dbdbcaa_2.dbdbcaa(20);
         int y20 = dbdbcaa_2.dbdbcaa(95);
         int product20 = x20 * y20;
-        // Throws ArithmeticException if y20 is 0.
-        int quotient20 = x20 / y20;
+        // Takes the quotient as 0 if y20 is 0.
+        int quotient20 = y20 == 0 ? 0 : x20 / y20;
         long currentTime20 = androidx.constraintlayout.core.dbdbcaa_2.aacd((product20 - quotient20), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < currentTime20)) {
             System.out.println("vitamin attribute float authority concession rational hide cover transmit");

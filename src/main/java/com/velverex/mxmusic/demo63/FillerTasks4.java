@@ -28,9 +28,9 @@ public class FillerTasks4 {
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(135);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
-        // |second|. For example, 7 * 9 - 7 / 9 = 63. A zero second throws ArithmeticException, and
-        // the product can overflow int silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // |second|. For example, 7 * 9 - 7 / 9 = 63. A zero second gives a quotient of 0, and the
+        // product can overflow int silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("neglect");
     }
 
@@ -41,7 +41,7 @@ public class FillerTasks4 {
     public static void printRandomPick(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "over", "intonation");
         dbdbcaa_2.caabbacacc(list, "unlock", "shareholder", "justifiable", "champion");
         CollectionUtils.shuffle(list,
@@ -97,8 +97,8 @@ public class FillerTasks4 {
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(129);
         // The same integer rules apply as above: truncating division, overflow wraps, and a zero
-        // divisor throws.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -116,7 +116,7 @@ public class FillerTasks4 {
         int second = dbdbcaa_2.dbdbcaa(23);
         // The returned long is compared against the wall clock below. Only the sign of the
         // difference picks which message prints.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch returns, so exactly one of the three messages is printed.
         if (System.currentTimeMillis() < time) {
@@ -137,7 +137,7 @@ public class FillerTasks4 {
     public void getLabel() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         ArrayList list = ListFactory.listOf("completion", "unlock", "crisis", "alongside", "invoice");
@@ -172,7 +172,7 @@ public class FillerTasks4 {
     public void calculateAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dreadful");
         Calendar instance = Calendar.getInstance();
         LogHelper.logEntry("modulate",
@@ -286,7 +286,7 @@ public class FillerTasks4 {
         // before the calculation line.
         int first = CollectionUtils.printAndNextInt(40, System.out, "cling utterly");
         int second = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "retirement", "diverge");
         for (int i = 0; i < 20; i++) {
         }
@@ -327,7 +327,7 @@ public class FillerTasks4 {
         int second = dbdbcaa_2.dbdbcaa(93);
         // The returned Date comes from this helper only. The deadline comparison above does not
         // affect it.
-        return ListFactory.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationLogAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "degeneration", "debris fabrication algebra integrity cloak");
     }
 
@@ -390,7 +390,7 @@ public class FillerTasks4 {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "consultation");
         int second = dbdbcaa_2.dbdbcaa(151);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("identify geology balcony prey");
@@ -462,11 +462,11 @@ public class FillerTasks4 {
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "permeate", "conflict", "worship", "cloudy"));
         PrintStream out = System.out;
         // The int returned from the pick helper is the first operand. As above, a zero from the
-        // next line makes the division throw.
+        // next line makes the division give 0.
         int first = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 96);
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateCalculation() {
@@ -484,7 +484,7 @@ public class FillerTasks4 {
                         CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(39, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "courtesy");
         int second = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "shorten",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shorten",
                 "shabby");
         // The list comes from the print helper, so the long message prints before any item is
         // added.
@@ -518,7 +518,7 @@ public class FillerTasks4 {
         }
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -529,7 +529,7 @@ public class FillerTasks4 {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "locust", "volunteer skyrocket");
         int second = dbdbcaa_2.dbdbcaa(110);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -597,14 +597,14 @@ public class FillerTasks4 {
     public String calculationLabel() {
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "violation";
     }
 
     public void checkPickedDeadline() {
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(162);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "warning", "intense");
         dbdbcaa_2.caabbacacc(list, "currency", "grocery", "inversely", "promotion");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "redefine", "overwhelm", "collaborate", "grateful"));
@@ -651,7 +651,7 @@ public class FillerTasks4 {
                         CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(29, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "scandal");
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return ListFactory.printAndDate(System.out, "shark", "favor", "mighty");
     }
 }

@@ -37,10 +37,10 @@ public class FillerTasks5 {
         int a = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // This is int arithmetic. With a = 7 and b = 3 the value is 21 - 2 = 19. Division
-        // truncates toward zero, b = 0 throws ArithmeticException, and a product beyond the int
-        // range wraps without any error.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ", "barrier", "decay");
+        // This is int arithmetic. With a = 7 and b = 3 the value is 21 - 2 = 19. Division truncates
+        // toward zero, b = 0 gives a quotient of 0, and a product beyond the int range wraps
+        // without any error.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "barrier", "decay");
         for (int i = 0; i < 91; i++) {
         }
         // Each comparison below reads the clock again. The first branch runs only if the system
@@ -115,7 +115,7 @@ public class FillerTasks5 {
                 .format(calendar.getTime()), "blacksmith", "quarterly",
                 "rigid commonsense cleanliness widen summary prolong fill regenerative").nextInt(117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ArrayList<String> list = CollectionUtils.printIndexListOfTwo(number * b - number / b, System.out,
+        ArrayList<String> list = CollectionUtils.printIndexListOfTwo(number * b - (b == 0 ? 0 : number / b), System.out,
                 "Useless calculation: ", "sneeze", "bead");
         // Both calls receive the same list object, in this order, before the removal below sees
         // it.
@@ -139,7 +139,7 @@ public class FillerTasks5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // refTime is whatever aacd returns, so a value ahead of the clock selects the first
         // branch, and one behind it selects the last.
-        long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < refTime) {
@@ -312,11 +312,10 @@ public class FillerTasks5 {
      * output even though the call fails.
      */
     public void buildListAndThrow() {
-        // a comes from bacbbdcb and b from dbdbcaa. A zero b makes the division below throw before
-        // any list exists.
+        // a comes from bacbbdcb and b from dbdbcaa. A zero b makes the division below give 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "optimism", "compatible lawn");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList<String> list = CollectionUtils.printIndexListOfTwo(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printIndexListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "provision", "skeptical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "perpetual", "layman", "texture", "glory");
         CollectionUtils.removeRandom(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exposition", list));
@@ -395,8 +394,8 @@ public class FillerTasks5 {
         int a = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 119);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // The same int rules apply: division by a zero b throws, and overflow wraps.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ", "strait",
+        // The same int rules apply: division by a zero b gives 0, and overflow wraps.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "strait",
                 "dioxide scare");
     }
 
@@ -432,9 +431,8 @@ public class FillerTasks5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // a and b come from separate dbdbcaa calls. If b is 0, the division throws before anything
-        // is printed.
-        CollectionUtils.printIndex(a * b - a / b, System.out, "Useless calculation: ");
+        // a and b come from separate dbdbcaa calls. If b is 0, the division gives 0.
+        CollectionUtils.printIndex(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     
@@ -511,7 +509,7 @@ public class FillerTasks5 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ", "settlement",
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "settlement",
                 "fuss jewellery sculpture lengthen duplicate radical memorable commonsense");
     }
 
@@ -523,9 +521,8 @@ public class FillerTasks5 {
     public void printEnthusiasticThenThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // a * b - a / b is computed before the call. A zero b throws here, before any list is
-        // built.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * b - a / b, System.out,
+        // a * b - a / b is computed before the call. A zero b gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.logConcatNewList("enthusiastic",
                 CollectionUtils.setCalendarFormat(calendar, 5,
@@ -592,13 +589,12 @@ public class FillerTasks5 {
 
     
     /**
-     * Prints the calculation and then always throws. If b is 0, the ArithmeticException from the
-     * division surfaces instead.
+     * Prints the calculation and then always throws.
      */
     public void printMechanicsCalcThenThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ", "mechanics",
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mechanics",
                 "persecute exceed submerge baffle baffle burglar ion firmness attendant");
         try {
             throw new Exception("Failed");
@@ -640,13 +636,13 @@ public class FillerTasks5 {
      */
     public String computeRadialCalc() {
         Calendar calendar = Calendar.getInstance();
-        // The int returned here is p. If r is 0, the division on the following line throws.
+        // The int returned here is p. If r is 0, the division on the following line gives 0.
         int p = CollectionUtils.logConcatRandomInt(45, "radial",
                 CollectionUtils.setCalendarFormat(calendar, 5,
                 CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "historic");
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printIndex(p * r - p / r, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(p * r - (r == 0 ? 0 : p / r), System.out, "Useless calculation: ");
         return "towards";
     }
 }

@@ -60,9 +60,9 @@ public class Haraei8Activity extends Activity {
         }
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // int arithmetic. The product can overflow and wrap silently, and integer division throws
-        // ArithmeticException if numB is 0.
-        ArrayList<String> items = CollectionUtils.createCalcList(numA * numB - numA / numB, System.out, "Useless calculation: ", "anonymous", "microwave");
+        // int arithmetic. The product can overflow and wrap silently, and integer division gives 0
+        // if numB is 0.
+        ArrayList<String> items = CollectionUtils.createCalcList(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ", "anonymous", "microwave");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "flame", "subordinate", "deforestation", "cosmic");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "suicide", "adopt"));
         PrintStream out = System.out;
@@ -124,9 +124,9 @@ public class Haraei8Activity extends Activity {
         }
         int yearOffset = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(27, "character", "consequence ongoing subject govern peculiarity guitar");
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // yearOffset / numA is integer division, so it truncates toward zero and throws
-        // ArithmeticException when numA is 0.
-        ArrayList<String> items = CollectionUtils.createCalcList(yearOffset * numA - yearOffset / numA, System.out, "Useless calculation: ", "fell", "panic");
+        // yearOffset / numA is integer division, so it truncates toward zero and gives 0 when numA
+        // is 0.
+        ArrayList<String> items = CollectionUtils.createCalcList(yearOffset * numA - (numA == 0 ? 0 : yearOffset / numA), System.out, "Useless calculation: ", "fell", "panic");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("interior", items));
         PrintStream out = System.out;
         StringBuilder sb2 = new StringBuilder("Random item from list: ");
@@ -192,9 +192,9 @@ public class Haraei8Activity extends Activity {
         }
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // With numA = 10 and numB = 3 this prints 10*3 - 10/3 = 30 - 3 = 27. A numB of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        // With numA = 10 and numB = 3 this prints 10*3 - 10/3 = 30 - 3 = 27. A numB of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWord() {
@@ -248,7 +248,7 @@ public class Haraei8Activity extends Activity {
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The parentheses match the default precedence. The product is computed first, then the
         // truncated quotient is subtracted, and an int overflow wraps.
-        CollectionUtils.printCalculation((numA * numB) - (numA / numB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((numA * numB) - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {
@@ -318,9 +318,8 @@ public class Haraei8Activity extends Activity {
     public Date calculateAndReturnNow() {
         int numA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "hesitate", "merciful reactor entertainment adversity decay revenue receiver basin");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Example: numA = 7, numB = 2 prints 14 - 3 = 11. A numB of 0 throws before the clock
-        // check.
-        CollectionUtils.printCalculation((numA * numB) - (numA / numB), System.out, "Useless calculation: ");
+        // Example: numA = 7, numB = 2 prints 14 - 3 = 11. A numB of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((numA * numB) - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         System.out.println("taper roller");
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
@@ -346,8 +345,8 @@ public class Haraei8Activity extends Activity {
         // The returned int feeds the calculation below, so this call must run first.
         int numC = CollectionUtils.printRandomPickAndReturn(sb2, (String) CollectionUtils.pickRandom(items, new Random()), out, 61);
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // Integer division by numA throws ArithmeticException when numA is 0.
-        CollectionUtils.printCalculation(numC * numA - numC / numA, System.out, "Useless calculation: ");
+        // Integer division by numA gives 0 when numA is 0.
+        CollectionUtils.printCalculation(numC * numA - (numA == 0 ? 0 : numC / numA), System.out, "Useless calculation: ");
         // The calendar comes from this call, and the date chain below works on it.
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "decline philosopher grunt delegate hindrance modify", "organic", "neglect diligence courteous");
         String isoDate = CollectionUtils.setRandomDay(calendar, 5,
@@ -385,7 +384,7 @@ public class Haraei8Activity extends Activity {
         int num11 = CollectionUtils.printCalculationCount(72, System.out, "sovereign cross producer virtual obstinate");
         int num12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // Example: num11 = 9, num12 = 4 gives 36 - 2 = 34.
-        CollectionUtils.printCalculation(num11 * num12 - num11 / num12, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num11 * num12 - (num12 == 0 ? 0 : num11 / num12), System.out, "Useless calculation: ");
     }
 
     @Override // android.app.Activity
@@ -427,7 +426,7 @@ public class Haraei8Activity extends Activity {
     public void shuffleThenFail() {
         int weeks = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int rankIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList<String> items = CollectionUtils.createCalcList(weeks * rankIndex - (weeks / rankIndex), System.out, "Useless calculation: ", "sight", "reproduce");
+        ArrayList<String> items = CollectionUtils.createCalcList(weeks * rankIndex - (rankIndex == 0 ? 0 : weeks / rankIndex), System.out, "Useless calculation: ", "sight", "reproduce");
         CollectionUtils.shuffle(items, CollectionUtils.addAndRandom(items, "yeast", "appendix", "duke", "impulse"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -459,7 +458,7 @@ public class Haraei8Activity extends Activity {
     public void showCalculationNote() {
         int showAPick = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "category", "polarity divine incidence malice propose Venus");
         int showAMax = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation((showAPick * showAMax) - (showAPick / showAMax), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((showAPick * showAMax) - (showAMax == 0 ? 0 : showAPick / showAMax), System.out, "Useless calculation: ");
         System.out.println("cover mistress");
     }
 
@@ -469,7 +468,7 @@ public class Haraei8Activity extends Activity {
     public void calculateThenFail() {
         int calcAPick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int calcAMax = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation((calcAPick * calcAMax) - (calcAPick / calcAMax), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((calcAPick * calcAMax) - (calcAMax == 0 ? 0 : calcAPick / calcAMax), System.out, "Useless calculation: ");
         // The checked "Failed" exception is wrapped, so the method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -490,7 +489,7 @@ public class Haraei8Activity extends Activity {
         int calculateAndPickA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int calculateAndPickB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The calendar returned here is the one the date chain below works on.
-        Calendar calendarCad = CollectionUtils.printCalculationCalendar((calculateAndPickA * calculateAndPickB) - (calculateAndPickA / calculateAndPickB), System.out, "Useless calculation: ");
+        Calendar calendarCad = CollectionUtils.printCalculationCalendar((calculateAndPickA * calculateAndPickB) - (calculateAndPickB == 0 ? 0 : calculateAndPickA / calculateAndPickB), System.out, "Useless calculation: ");
         String formattedCal = CollectionUtils.setRandomDay(calendarCad, 5,
                 CollectionUtils.setRandomMonth(calendarCad, 2, CollectionUtils.setRandomYear(45, 1970, calendarCad, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarCad.getTime());

@@ -99,9 +99,9 @@ public class LayoutActivity extends Activity {
         int random = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // random * a2 is plain int arithmetic and wraps silently on overflow. random / a2
-        // truncates toward zero and throws ArithmeticException if a2 is 0.
-        CollectionUtils.printCalculation(random * a2 - random / a2, System.out, "Useless calculation: ");
+        // random * a2 is plain int arithmetic and wraps silently on overflow. random / a2 truncates
+        // toward zero and gives 0 if a2 is 0.
+        CollectionUtils.printCalculation(random * a2 - (a2 == 0 ? 0 : random / a2), System.out, "Useless calculation: ");
         System.out.println("cling desert applaud govern conscientious refrain payroll ruby");
     }
 
@@ -109,8 +109,8 @@ public class LayoutActivity extends Activity {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // a2 / b2 is integer division, so for example 7 / 9 gives 0 and the expression reduces to
-        // a2 * b2. A b2 of 0 throws before anything is printed.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        // a2 * b2. A b2 of 0 gives a quotient of 0.
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         // start comes from the value returned above rather than from the clock, so which branch
         // runs depends on that value and not only on elapsed time.
         if (System.currentTimeMillis() < start) {
@@ -152,8 +152,8 @@ public class LayoutActivity extends Activity {
         int num1 = CollectionUtils.printValue(0x10, System.out, "literally prophet dust confess album moss undertake", "footnote", "widely affiliation profitable engage commonsense spacious ohm grateful location");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x24);
         // num1 / a truncates, so with num1 = 16 and a = 36 the expression is 16 * 36 - 0 = 576. A
-        // zero a throws ArithmeticException.
-        CollectionUtils.printCalculation(num1 * a - num1 / a, System.out, "Useless calculation: ");
+        // zero a gives a quotient of 0.
+        CollectionUtils.printCalculation(num1 * a - (a == 0 ? 0 : num1 / a), System.out, "Useless calculation: ");
     }
 
     public String printRandomItemAndGetRevenue() {
@@ -200,7 +200,7 @@ public class LayoutActivity extends Activity {
         // arithmetic and can wrap on overflow.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(0x67, "sentiment", "tap discourse monopoly comply fastener suicide humanity destiny");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x8e);
-        CollectionUtils.printCalculation(num1 * a - num1 / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * a - (a == 0 ? 0 : num1 / a), System.out, "Useless calculation: ");
         for (int index = 0; index < 38; index++) {
         }
     }
@@ -258,7 +258,7 @@ public class LayoutActivity extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // With num1 = 23 and num2 = 20 this would be 460 - 1 = 459, but the real inputs are
         // whatever dbdbcaa returns for those arguments.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The computed result is printed together with the list contents, and the returned list
         // receives the additions and the shuffle that follow.
         ArrayList<String> list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "harbour", "flight");
@@ -291,7 +291,7 @@ public class LayoutActivity extends Activity {
     public String calculateStiffnessLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "stiffness";
     }
 
@@ -307,7 +307,7 @@ public class LayoutActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x79);
         // value * a - value / a uses int division, so a larger than value makes the second term 0.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * a - value / a, System.out, "Useless calculation: ");
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("excess memo considerable");
         } else if (System.currentTimeMillis() == start) {
@@ -325,7 +325,7 @@ public class LayoutActivity extends Activity {
     public void printCalculationAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x1d);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x79);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This method always throws after printing, wrapping an Exception("Failed") in a
         // RuntimeException; no value ever comes back to the caller.
         throw new RuntimeException(new Exception("Failed"));
@@ -375,7 +375,7 @@ public class LayoutActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x83);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int index = 0; index < 18; index++) {
         }
         System.out.println("automate salmon toss shove capacitance replacement flame");
@@ -399,7 +399,7 @@ public class LayoutActivity extends Activity {
         // though the real inputs are dbdbcaa's results.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xb1);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x21);
-        CollectionUtils.printCalculationDetail(a * b - a / b, System.out, "Useless calculation: ", "establish", "numerical concert");
+        CollectionUtils.printCalculationDetail(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "establish", "numerical concert");
     }
 
     public static void printRandomItem(String[] args) {
@@ -459,7 +459,7 @@ public class LayoutActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xaf);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x95);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("induction");
         // A second clock reading, independent of the earlier steps; the branches only compare it
         // with later reads.
@@ -502,7 +502,7 @@ public class LayoutActivity extends Activity {
     public String calculateEnrollLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "enroll";
     }
 }

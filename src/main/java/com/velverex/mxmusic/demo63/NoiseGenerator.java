@@ -40,13 +40,13 @@ public class NoiseGenerator {
 
     public static void runCalculationAndPick(String[] args) {
         // The expression below uses integer arithmetic: first * second - first / second. For
-        // example 7 and 3 give 21 - 2 = 19. If second were 0, the division would throw
-        // ArithmeticException, and a large product can overflow int silently.
+        // example 7 and 3 give 21 - 2 = 19. If second were 0, the division would give 0, and a
+        // large product can overflow int silently.
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(62);
         // The combined value is passed as an int, so any overflow from the multiplication has
         // already wrapped before this call.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "attendant", "govern");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "attendant", "govern");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "coffin", "vector", "ultimate", "hostility"));
         // This picks one element from the already shuffled list. An empty list is not possible
         // here, because several literals were added above.
@@ -165,7 +165,7 @@ public class NoiseGenerator {
         int maneuver = dbdbcaa_2.dbdbcaa(70);
         // The delay * maneuver - delay / maneuver result is truncated integer math. For example 10
         // and 4 give 40 - 2 = 38. The long returned here is then compared with the current time.
-        long share = androidx.constraintlayout.core.dbdbcaa_2.aacd(delay * maneuver - delay / maneuver, System.out, "Useless calculation: ");
+        long share = androidx.constraintlayout.core.dbdbcaa_2.aacd(delay * maneuver - (maneuver == 0 ? 0 : delay / maneuver), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < share) {
             System.out.println("warfare quartz proposition fort introduce loosely tease radial wildfire cement strike suburban validity consumption");
         }
@@ -184,7 +184,7 @@ public class NoiseGenerator {
     public void calculateAndCompareTime() {
         int fragrant = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "box", "magnet");
         int allure = dbdbcaa_2.dbdbcaa(61);
-        ArrayList actress = CollectionUtils.printCalculationAndCreateList(fragrant * allure - fragrant / allure, System.out, "Useless calculation: ", "cosmos", "upgrade");
+        ArrayList actress = CollectionUtils.printCalculationAndCreateList(fragrant * allure - (allure == 0 ? 0 : fragrant / allure), System.out, "Useless calculation: ", "cosmos", "upgrade");
         CollectionUtils.shuffle(actress, CollectionUtils.addThreeAndCreateRandom(actress, "sheriff", "outcome", "peculiarity"));
         String observer = (String) CollectionUtils.pickRandom(actress, new Random());
         long amazon = CollectionUtils.printAndGetMillis(new StringBuilder("Random item from list: "), observer, System.out);
@@ -209,7 +209,7 @@ public class NoiseGenerator {
         int capsule = dbdbcaa_2.dbdbcaa(67);
         // carnival is the Calendar returned by the calculation call. Its fields are passed through
         // the same nested calls before formatting.
-        Calendar carnival = CollectionUtils.printCalculationAndGetCalendar(lantern * capsule - lantern / capsule, System.out, "Useless calculation: ");
+        Calendar carnival = CollectionUtils.printCalculationAndGetCalendar(lantern * capsule - (capsule == 0 ? 0 : lantern / capsule), System.out, "Useless calculation: ");
         LogHelper.logParts("questionnaire", CollectionUtils.setFieldAndCreateFormat(carnival, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setFieldAndPickRandom(carnival, Calendar.MONTH, CollectionUtils.setRandomField(23, 1970, carnival, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(carnival.getTime()), "respective");
@@ -257,9 +257,9 @@ public class NoiseGenerator {
                 CollectionUtils.setFieldAndPickRandom(charter, Calendar.MONTH, CollectionUtils.setRandomField(42, 1970, charter, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(charter.getTime()), "view");
         // pension comes from the date-driven call above, so the product below changes from run to
-        // run. A zero bicycle would make the division throw.
+        // run. A zero bicycle would make the division give 0.
         int bicycle = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculationAndJoin(pension * bicycle - pension / bicycle, System.out, "Useless calculation: ", "intimate", "conspicuous trivial unfold blueprint denial");
+        CollectionUtils.printCalculationAndJoin(pension * bicycle - (bicycle == 0 ? 0 : pension / bicycle), System.out, "Useless calculation: ", "intimate", "conspicuous trivial unfold blueprint denial");
         // This always returns "feel". The calculation's output goes only to the console.
         return "feel";
     }
@@ -286,7 +286,7 @@ public class NoiseGenerator {
                 CollectionUtils.setFieldAndPickRandom(terminal, Calendar.MONTH, CollectionUtils.setRandomField(32, 1970, terminal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(terminal.getTime()), "civilian");
         int crisp = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(arrow * crisp - arrow / crisp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(arrow * crisp - (crisp == 0 ? 0 : arrow / crisp), System.out, "Useless calculation: ");
         System.out.println("invasive adventurer facilitate flaw");
 
         //无用循环
@@ -317,7 +317,7 @@ public class NoiseGenerator {
         // subsequent * surgeon - subsequent / surgeon uses int division. For example 9 and 2 give
         // 18 - 4 = 14.
         int surgeon = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculationAndJoin(subsequent * surgeon - subsequent / surgeon, System.out, "Useless calculation: ", "directory", "forge stern");
+        CollectionUtils.printCalculationAndJoin(subsequent * surgeon - (surgeon == 0 ? 0 : subsequent / surgeon), System.out, "Useless calculation: ", "directory", "forge stern");
         // This always returns "ham".
         return "ham";
     }
@@ -412,7 +412,7 @@ public class NoiseGenerator {
         // give 10 - 2 = 8.
         int pear = dbdbcaa_2.dbdbcaa(148);
         int podium = dbdbcaa_2.dbdbcaa(71);
-        return ListFactory.printCalculationAndGetDate(pear * podium - pear / podium, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(pear * podium - (podium == 0 ? 0 : pear / podium), System.out, "Useless calculation: ");
     }
 
     public void printDelayMessage() {
@@ -428,7 +428,7 @@ public class NoiseGenerator {
     public void calcAndThrow() {
         int schoolmate = dbdbcaa_2.dbdbcaa(29);
         int mule = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(schoolmate * mule - schoolmate / mule, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(schoolmate * mule - (mule == 0 ? 0 : schoolmate / mule), System.out, "Useless calculation: ");
         try {
             // The throw and catch pair turns the checked Exception into a RuntimeException, so
             // callers see an unchecked failure whose cause carries the message "Failed".
@@ -447,7 +447,7 @@ public class NoiseGenerator {
 
         int inconsistency = CollectionUtils.printTextAndPickRandom(118, System.out, "radiant brace incentive split release");
         int ethical = dbdbcaa_2.dbdbcaa(40);
-        Calendar foul = CollectionUtils.printCalculationAndGetCalendar(inconsistency * ethical - inconsistency / ethical, System.out, "Useless calculation: ");
+        Calendar foul = CollectionUtils.printCalculationAndGetCalendar(inconsistency * ethical - (ethical == 0 ? 0 : inconsistency / ethical), System.out, "Useless calculation: ");
         long nursery = CollectionUtils.joinAndGetMillis("sculpture", CollectionUtils.setFieldAndCreateFormat(foul, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setFieldAndPickRandom(foul, Calendar.MONTH, CollectionUtils.setRandomField(33, 1970, foul, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(foul.getTime()), "vowel");
@@ -473,7 +473,7 @@ public class NoiseGenerator {
     public void reportDifferenceAndThrow() {
         int shady = CollectionUtils.printTextAndPickRandom(76, System.out, "between");
         int graduate = dbdbcaa_2.dbdbcaa(96);
-        long byproduct = ListFactory.printCalculationAndGetMillis(shady * graduate - shady / graduate, System.out, "Useless calculation: ", "anxiety", "peculiarity formula through romance stationery emigrate decline passport emerge follow");
+        long byproduct = ListFactory.printCalculationAndGetMillis(shady * graduate - (graduate == 0 ? 0 : shady / graduate), System.out, "Useless calculation: ", "anxiety", "peculiarity formula through romance stationery emigrate decline passport emerge follow");
         if (System.currentTimeMillis() < byproduct) {
             System.out.println("loosely senseless virus accrue urgent proposition");
         }
@@ -505,7 +505,7 @@ public class NoiseGenerator {
     public Date pickRandomFormatDate() {
         int shareholder = dbdbcaa_2.dbdbcaa(45);
         int slogan = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculationAndJoin(shareholder * slogan - shareholder / slogan, System.out, "Useless calculation: ", "row", "torpedo pulley transform inference");
+        CollectionUtils.printCalculationAndJoin(shareholder * slogan - (slogan == 0 ? 0 : shareholder / slogan), System.out, "Useless calculation: ", "row", "torpedo pulley transform inference");
         ArrayList tissue = CollectionUtils.printAndCreateList(System.out, "depression apologize materialize wholesome perish subject enchant classic attendant raise", "extinguish", "character", "inorganic");
         dbdbcaa_2.caabbacacc(tissue, "idleness", "addict", "infect", "gorgeous");
         CollectionUtils.shuffle(tissue, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("circulation", tissue));
@@ -528,7 +528,7 @@ public class NoiseGenerator {
         String confiscation = (String) CollectionUtils.pickRandom(snowman, new Random());
         int treasurer = CollectionUtils.printAndPickRandom(new StringBuilder("Random item from list: "), confiscation, System.out, 107);
         int coordinator = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(treasurer * coordinator - treasurer / coordinator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(treasurer * coordinator - (coordinator == 0 ? 0 : treasurer / coordinator), System.out, "Useless calculation: ");
 
         //无用循环
         for(int j=0;j<73;j++);
@@ -548,7 +548,7 @@ public class NoiseGenerator {
         String woman = (String) CollectionUtils.pickRandom(freshman, new Random());
         int drawn = CollectionUtils.printAndPickRandom(new StringBuilder("Random item from list: "), woman, System.out, 176);
         int numerical = dbdbcaa_2.dbdbcaa(136);
-        long bore = androidx.constraintlayout.core.dbdbcaa_2.aacd(drawn * numerical - drawn / numerical, System.out, "Useless calculation: ");
+        long bore = androidx.constraintlayout.core.dbdbcaa_2.aacd(drawn * numerical - (numerical == 0 ? 0 : drawn / numerical), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < bore) {
             System.out.println("suffice");
@@ -578,7 +578,7 @@ public class NoiseGenerator {
                 "yyyy-MM-dd").format(excess.getTime()), "antenna");
         int interconnect = CollectionUtils.printTextAndPickRandom(122, System.out, "blue bruise basin beam release flexible documentary");
         int commission = dbdbcaa_2.dbdbcaa(80);
-        ArrayList underestimate = CollectionUtils.printCalculationAndCreateList(interconnect * commission - interconnect / commission, System.out, "Useless calculation: ", "Jupiter", "transition");
+        ArrayList underestimate = CollectionUtils.printCalculationAndCreateList(interconnect * commission - (commission == 0 ? 0 : interconnect / commission), System.out, "Useless calculation: ", "Jupiter", "transition");
         dbdbcaa_2.caabbacacc(underestimate, "symptom", "psychology", "orient", "convert");
         CollectionUtils.shuffle(underestimate, CollectionUtils.addFourAndCreateRandom(underestimate, "division", "mortgage", "electrode", "preset"));
         String octave = (String) CollectionUtils.pickRandom(underestimate, new Random());
@@ -619,7 +619,7 @@ public class NoiseGenerator {
         String attempter = (String) CollectionUtils.pickRandom(legislation, new Random());
         int praise = CollectionUtils.printAndPickRandom(new StringBuilder("Random item from list: "), attempter, System.out, 113);
         int enrolment = dbdbcaa_2.dbdbcaa(68);
-        long drawback = androidx.constraintlayout.core.dbdbcaa_2.aacd(praise * enrolment - praise / enrolment, System.out, "Useless calculation: ");
+        long drawback = androidx.constraintlayout.core.dbdbcaa_2.aacd(praise * enrolment - (enrolment == 0 ? 0 : praise / enrolment), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < drawback) {
             System.out.println("pneumatic valuable offense release desperate hostile cradle");
         }
@@ -651,7 +651,7 @@ public class NoiseGenerator {
                 CollectionUtils.setFieldAndPickRandom(claim, Calendar.MONTH, CollectionUtils.setRandomField(47, 1970, claim, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(claim.getTime()), "spatial");
         int dispose = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(corporate * dispose - corporate / dispose, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(corporate * dispose - (dispose == 0 ? 0 : corporate / dispose), System.out, "Useless calculation: ");
 
         //无用循环
         for(int j=0;j<20;j++);

@@ -44,10 +44,10 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product can overflow int and wrap silently. For example, 7 * 3 - 7 /
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. The
+        // product can overflow int and wrap silently. For example, 7 * 3 - 7 /
         // 3 = 21 - 2 = 19.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gigantic polar perpendicular alien patrol earthenware comparable qualification");
         System.out.println("statistics cite reinforce");
 
@@ -84,9 +84,8 @@ public class NoiseGenerator2 {
         }
         int radix = dbdbcaa_2.bacbbdcb(100, "specimen", "convention herald token neutron aerospace");
         int radixExp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // radix / radixExp throws ArithmeticException when radixExp is 0, so no later line in this
-        // method runs in that case.
-        long threshold = dbdbcaa_2.aacd(radix * radixExp - radix / radixExp, System.out, "Useless calculation: ");
+        // radix / radixExp gives 0 when radixExp is 0.
+        long threshold = dbdbcaa_2.aacd(radix * radixExp - (radixExp == 0 ? 0 : radix / radixExp), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("slash");
         } else if (System.currentTimeMillis() == threshold) {
@@ -117,9 +116,8 @@ public class NoiseGenerator2 {
         }
         int rad = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int rad2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // rad / rad2 throws ArithmeticException if rad2 is 0, and then the method does not return
-        // its fixed string.
-        CollectionUtils.printLabeledValue(rad * rad2 - rad / rad2, System.out, "Useless calculation: ");
+        // rad / rad2 gives 0 if rad2 is 0.
+        CollectionUtils.printLabeledValue(rad * rad2 - (rad2 == 0 ? 0 : rad / rad2), System.out, "Useless calculation: ");
         // The returned value is always the same literal, whatever was printed above.
         return "endorsement";
     }
@@ -176,8 +174,8 @@ public class NoiseGenerator2 {
         int radix = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int radixExp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The calculated value goes to the helper together with the two words that start the
-        // returned list. An ArithmeticException is thrown here first if radixExp is 0.
-        ArrayList lst = CollectionUtils.printLabeledValueAndListOf(radix * radixExp - radix / radixExp, System.out,
+        // returned list. The quotient is 0 here.
+        ArrayList lst = CollectionUtils.printLabeledValueAndListOf(radix * radixExp - (radixExp == 0 ? 0 : radix / radixExp), System.out,
                 "Useless calculation: ", "alternative", "perish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "crew", "reluctance", "slash", "accrue");
         // The pick below uses its own new Random, separate from the one used for this shuffle.
@@ -193,9 +191,9 @@ public class NoiseGenerator2 {
         int x = CollectionUtils.printAndReturn(21, System.out,
                 "interpret conservative diet deformation hurricane");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // x / z throws ArithmeticException if z is 0. The calendar used for the date comes from
+        // x / z gives 0 if z is 0. The calendar used for the date comes from
         // this helper, not from Calendar.getInstance().
-        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(x * z - x / z, System.out,
+        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(x * z - (z == 0 ? 0 : x / z), System.out,
                 "Useless calculation: ");
         // The returned Date comes from cbccdadacb given the formatted "yyyy-MM-dd" string.
         return dbdbcaa_2.cbccdadacb("throne",
@@ -234,8 +232,8 @@ public class NoiseGenerator2 {
         int lhs = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 78);
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // lhs / rhs throws ArithmeticException if rhs is 0, and the product may wrap on overflow.
-        CollectionUtils.printLabeledValue(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        // lhs / rhs gives 0 if rhs is 0, and the product may wrap on overflow.
+        CollectionUtils.printLabeledValue(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         System.out.println("memorandum reclaim sharply radiator prejudice smuggle subscribe retard maiden");
     }
 
@@ -243,8 +241,8 @@ public class NoiseGenerator2 {
         int numerator = CollectionUtils.printAndReturn(68, System.out,
                 "reimbursement watchful thesis sodium handy legalize extreme bitter");
         int denom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // If denom is 0, this line throws before anything is printed.
-        CollectionUtils.printLabeledValue(numerator * denom - numerator / denom, System.out, "Useless calculation: ");
+        // If denom is 0, this line takes the quotient as 0.
+        CollectionUtils.printLabeledValue(numerator * denom - (denom == 0 ? 0 : numerator / denom), System.out, "Useless calculation: ");
     }
 
     public void printDateOffsetAndItem() {
@@ -255,9 +253,8 @@ public class NoiseGenerator2 {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(16, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "impair");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // q / z throws ArithmeticException if z is 0, in which case the list part below never
-        // runs.
-        long t = dbdbcaa_2.aacd(q * z - q / z, System.out, "Useless calculation: ");
+        // q / z gives 0 if z is 0.
+        long t = dbdbcaa_2.aacd(q * z - (z == 0 ? 0 : q / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("trade nightmare regardless compensate displace censor cozy overlook overlap emerge pluck count equation contradict");
         } else if (System.currentTimeMillis() == t) {
@@ -325,8 +322,8 @@ public class NoiseGenerator2 {
         }
         int v1 = CollectionUtils.printAndReturn(89, System.out, "kidnap");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // v1 / v2 throws ArithmeticException if v2 is 0.
-        CollectionUtils.printLabeledValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // v1 / v2 gives 0 if v2 is 0.
+        CollectionUtils.printLabeledValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReportDate() {
@@ -375,8 +372,8 @@ public class NoiseGenerator2 {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(29, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "mustard");
         int rmax = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // rnd / rmax throws ArithmeticException if rmax is 0, which skips the list work below.
-        CollectionUtils.printLabeledValue(rnd * rmax - rnd / rmax, System.out, "Useless calculation: ");
+        // rnd / rmax gives 0 if rmax is 0.
+        CollectionUtils.printLabeledValue(rnd * rmax - (rmax == 0 ? 0 : rnd / rmax), System.out, "Useless calculation: ");
         ArrayList itemList = ListFactory.printAndListOf(System.out, "anybody reproduce discern greedy reveal", "ferrous",
                 "dismiss postdoctoral intake administration combination", "excursion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "conventional", "anxiety", "agitation", "monstrous");
@@ -412,7 +409,7 @@ public class NoiseGenerator2 {
     public void throwCalcFailure() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printLabeledValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         try {
             // This method never returns normally. The printed calculation runs first, so its
             // output appears before the RuntimeException wrapping "Failed" is thrown.
@@ -430,7 +427,7 @@ public class NoiseGenerator2 {
     public void printTimedShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and no effect.
         for (int i = 0; i < 6; i++) {
         }
@@ -460,8 +457,8 @@ public class NoiseGenerator2 {
     public void printCalcDateAndItem() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // left / right throws ArithmeticException if right is 0, and then nothing below runs.
-        long timer = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        // left / right gives 0 if right is 0.
+        long timer = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timer) {
             System.out.println("extraction counselor personality inhale slim consultation ambition penalty");
         } else if (System.currentTimeMillis() == timer) {
@@ -496,8 +493,8 @@ public class NoiseGenerator2 {
         // base is the helper's result for 48 and the two strings.
         int base = dbdbcaa_2.bacbbdcb(48, "applicant", "formulation snore confront microscopic overestimate inland");
         int stride = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // base / stride throws ArithmeticException if stride is 0.
-        long nowMarker = dbdbcaa_2.aacd(base * stride - base / stride, System.out, "Useless calculation: ");
+        // base / stride gives 0 if stride is 0.
+        long nowMarker = dbdbcaa_2.aacd(base * stride - (stride == 0 ? 0 : base / stride), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMarker) {
             System.out.println("feminine freight serpent concern impose questionable specimen guilt sight legislation acquaint");
         } else if (System.currentTimeMillis() == nowMarker) {
@@ -524,9 +521,9 @@ public class NoiseGenerator2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // a / b truncates; with a = 5 and b = 2 the value is 10 - 2 = 8. It throws
-        // ArithmeticException if b is 0.
-        CollectionUtils.printLabeledValueAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        // a / b truncates; with a = 5 and b = 2 the value is 10 - 2 = 8. It takes the quotient as 0
+        // if b is 0.
+        CollectionUtils.printLabeledValueAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "impact", "conclusive smart maintenance ambassador intellect");
         System.out.println("propagate interracial qualitative civilian limestone consultation variance gramophone unlimited grant");
     }
@@ -561,9 +558,8 @@ public class NoiseGenerator2 {
     public void printCalcOnly() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int bravo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // alpha / bravo throws ArithmeticException if bravo is 0, and the product can overflow
-        // int.
-        CollectionUtils.printLabeledValue(alpha * bravo - alpha / bravo, System.out, "Useless calculation: ");
+        // alpha / bravo gives 0 if bravo is 0, and the product can overflow int.
+        CollectionUtils.printLabeledValue(alpha * bravo - (bravo == 0 ? 0 : alpha / bravo), System.out, "Useless calculation: ");
     }
 
     public void printDateOnly() {

@@ -34,8 +34,8 @@ public class NoiseWorkload {
     }
 
     /**
-     * The array parameter is never read. The method only prints, and it throws if a list element
-     * is not a String or if factor is zero.
+     * The array parameter is never read. The method only prints, and it takes the quotient as 0 if
+     * a list element is not a String or if factor is zero.
      */
     public static void shuffleAndCompareCalculation(String[] ss) {
         ArrayList list = ListFactory.newListOfFive("memorize", "cater", "undocumented", "line", "visa");
@@ -47,9 +47,9 @@ public class NoiseWorkload {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 78);
         int factor = dbdbcaa_2.dbdbcaa(32);
-        // If factor is zero, the integer division throws ArithmeticException. The product can
+        // If factor is zero, the integer division gives 0. The product can
         // overflow int silently before the subtraction, so the value printed may be negative.
-        long calculated = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out,
+        long calculated = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         // This compares a computed number with the clock. Which line prints depends only on that
         // number's size, not on elapsed time.
@@ -68,16 +68,16 @@ public class NoiseWorkload {
         int factor = dbdbcaa_2.dbdbcaa(99);
         // Integer division truncates. For example, printed 10 and factor 3 give 30 - 3 = 27, not
         // 29.
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("incur household unrealistic tension rare conservative crisp inspector plead erosion");
     }
 
     public static void calculateAndCompareTime(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(153);
-        // This throws ArithmeticException when second is zero. For example, first 95 and second
+        // This takes the quotient as 0 when second is zero. For example, first 95 and second
         // 153 give 14535 - 0, because 95 / 153 truncates to 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("capacity kidnap orchestra sentiment signify");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -110,7 +110,7 @@ public class NoiseWorkload {
         int second = dbdbcaa_2.dbdbcaa(75);
         // The calculated value is printed before the list is built. The list starts with the two
         // given words.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overlap", "genius");
         // Each call appends four more words, so the list that gets shuffled holds the two initial
         // entries plus these eight.
@@ -130,7 +130,7 @@ public class NoiseWorkload {
     public void calculateAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compact refrain cheat");
         for (int i = 0; i < 96; i++) {}
     }
@@ -197,7 +197,7 @@ public class NoiseWorkload {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 70);
         int factor = dbdbcaa_2.dbdbcaa(176);
-        long calculated = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out,
+        long calculated = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculated) {
             System.out.println("uranium adore");
@@ -237,7 +237,7 @@ public class NoiseWorkload {
     public String buildListAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(195);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "agreeable", "interaction");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "renewable", "lace"));
         PrintStream out = System.out;
@@ -276,7 +276,7 @@ public class NoiseWorkload {
         for (int i = 0; i < 70; i++) {}
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndNewDate(System.out,
                 "puzzling campaign hollow kidnap sneeze perplex calculation markedly stalk facility");
     }
@@ -297,7 +297,7 @@ public class NoiseWorkload {
     public void calculateAndPickDatedItem() {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("detach");
         Calendar calendar = Calendar.getInstance();
         // The formatted date is passed into the list factory, so one list entry may be a random
@@ -334,7 +334,7 @@ public class NoiseWorkload {
     public String calculateAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         // A three-element list always has an element, so the random pick cannot face an empty
         // list.
@@ -471,9 +471,9 @@ public class NoiseWorkload {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 22);
         int factor = dbdbcaa_2.dbdbcaa(122);
-        // This throws ArithmeticException if factor is zero, and the product can wrap around past
+        // This takes the quotient as 0 if factor is zero, and the product can wrap around past
         // Integer.MAX_VALUE.
-        long calculated = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out,
+        long calculated = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculated) {
             System.out.println("distribution slang rigid attorney ingenuity");
@@ -525,7 +525,7 @@ public class NoiseWorkload {
         }
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         ArrayList list = ListFactory.printAndNewList(System.out, "incorporate uproar", "retail", "denationalize");
         CollectionUtils.shuffle(list, new Random());
@@ -537,12 +537,12 @@ public class NoiseWorkload {
 
     /**
      * The calculation is printed first, and then the method always throws RuntimeException
-     * wrapping "Failed". It throws ArithmeticException instead if second is zero.
+     * wrapping "Failed". It takes the quotient as 0 if second is zero.
      */
     public void calculateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -41,9 +41,8 @@ public class PlaceholderActivity extends Activity {
         int salmon = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(bassoon, new Random()), out, 122);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // Integer arithmetic: salmon / w truncates toward zero, and the product can overflow and
-        // wrap silently. For example, 5 * 3 - 5 / 3 is 15 - 1 = 14. A zero w throws
-        // ArithmeticException.
-        util.CollectionUtils.printCalculation(salmon * w - salmon / w, System.out, "Useless calculation: ");
+        // wrap silently. For example, 5 * 3 - 5 / 3 is 15 - 1 = 14. A zero w gives a quotient of 0.
+        util.CollectionUtils.printCalculation(salmon * w - (w == 0 ? 0 : salmon / w), System.out, "Useless calculation: ");
         System.out.println( "appoint sideways second precision applicable weaver commonplace stride" );
         System.out.println( "ignorance torment accountable" );
     }
@@ -51,8 +50,8 @@ public class PlaceholderActivity extends Activity {
         int close = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Same truncating integer formula. With close = 4 and e = 120, this gives 480 - 0 = 480,
-        // because 4 / 120 is 0. If e is zero, the division throws.
-        int whistle = close * e - close / e;
+        // because 4 / 120 is 0. If e is zero, the division gives 0.
+        int whistle = close * e - (e == 0 ? 0 : close / e);
         Calendar verity = util.CollectionUtils.printCalculationAndGetCalendar(whistle, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and innermost calls first, so the year/month step
         // runs before the day step, and both run before the format is built. The fields 5 and 2
@@ -156,7 +155,7 @@ public class PlaceholderActivity extends Activity {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // lad is compared with wall-clock millis below. A small computed value is almost always
         // less than the current time, so the else branch is the one expected to run.
-        long lad = dbdbcaa_2.aacd(factor * r - factor / r, System.out, "Useless calculation: ");
+        long lad = dbdbcaa_2.aacd(factor * r - (r == 0 ? 0 : factor / r), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lad) {
             System.out.println( "underline innovation parade notwithstanding" );
         }
@@ -172,8 +171,8 @@ public class PlaceholderActivity extends Activity {
         int merit = util.CollectionUtils.printMessageAndGetNumber(18, System.out, "flavour mosque filament courageous");
         int outer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Truncating integer division: for merit = 18 and outer = 163, this is 2934 - 0 = 2934. A
-        // zero outer throws ArithmeticException.
-        int workman = merit * outer - merit / outer;
+        // zero outer gives a quotient of 0.
+        int workman = merit * outer - (outer == 0 ? 0 : merit / outer);
         util.CollectionUtils.printCalculationWithWords(workman, System.out, "Useless calculation: ", "baron", "emphasize revolutionize");
         // An empty loop body; seven iterations with no effect on state.
         for (int i = 0; i < 7; i++) {}
@@ -201,7 +200,7 @@ public class PlaceholderActivity extends Activity {
         }
         int skp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        util.CollectionUtils.printCalculation(skp * divisor - skp / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(skp * divisor - (divisor == 0 ? 0 : skp / divisor), System.out, "Useless calculation: ");
     }
     public void throwAfterCalcAndDate() {
         int pastel = 38;
@@ -214,7 +213,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The Calendar returned here is the one mutated by the date helpers on the next line, so
         // its prior field values are lost.
-        Calendar embed = util.CollectionUtils.printCalculationAndGetCalendar(thoroughly * divisor - thoroughly / divisor, System.out, "Useless calculation: ");
+        Calendar embed = util.CollectionUtils.printCalculationAndGetCalendar(thoroughly * divisor - (divisor == 0 ? 0 : thoroughly / divisor), System.out, "Useless calculation: ");
         String raw = util.CollectionUtils.setFieldAndCreateFormat(embed, 5, util.CollectionUtils.setFieldAndNextDay(embed, 2, util.CollectionUtils.setYearAndNextMonth(36, 1970, embed, 1, 12), 28, 1), "yyyy-MM-dd").format(embed.getTime());
         LogHelper.log("dissolve", raw, "jewellery");
         // always fails
@@ -232,7 +231,7 @@ public class PlaceholderActivity extends Activity {
         }
         int sac = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int sherry = sac * divisor - sac / divisor;
+        int sherry = sac * divisor - (divisor == 0 ? 0 : sac / divisor);
         util.CollectionUtils.printCalculation(sherry, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from new Date(), so its value is whatever
         // that call produces.
@@ -252,7 +251,7 @@ public class PlaceholderActivity extends Activity {
         int outcast = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The comparison uses porous as if it were a millisecond timestamp; each branch just
         // prints, so the outcome only changes output.
-        long porous = dbdbcaa_2.aacd(hypothesize * outcast - hypothesize / outcast, System.out, "Useless calculation: ");
+        long porous = dbdbcaa_2.aacd(hypothesize * outcast - (outcast == 0 ? 0 : hypothesize / outcast), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < porous) {
             System.out.println( "mountainous tropical longing cutter" );
         }
@@ -298,7 +297,7 @@ public class PlaceholderActivity extends Activity {
         int outlook = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // For wealthy = 10 and outlook = 4, this gives 40 - 2 = 38; the remainder of the division
         // is dropped.
-        int protection = wealthy * outlook - wealthy / outlook;
+        int protection = wealthy * outlook - (outlook == 0 ? 0 : wealthy / outlook);
         util.CollectionUtils.printCalculation(protection, System.out, "Useless calculation: ");
         // always fails
         try {
@@ -328,7 +327,7 @@ public class PlaceholderActivity extends Activity {
         // current date as rewritten by the helpers.
         int solvent = util.CollectionUtils.computeFromWords(83, "integral", util.CollectionUtils.setFieldAndCreateFormat(instance, 5, util.CollectionUtils.setFieldAndNextDay(instance, 2, util.CollectionUtils.setYearAndNextMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "universally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int p = solvent * divisor - solvent / divisor;
+        int p = solvent * divisor - (divisor == 0 ? 0 : solvent / divisor);
         util.CollectionUtils.printCalculationWithWords(p, System.out, "Useless calculation: ", "applause", "lofty deny overhear roundabout epidemic scout");
         System.out.println( "impact thresh frail impose spot orient disposal" );
         long shaped = System.currentTimeMillis();
@@ -351,7 +350,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalcMessage() {
         int salesman = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int frequency = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int thespian = salesman * frequency - salesman / frequency;
+        int thespian = salesman * frequency - (frequency == 0 ? 0 : salesman / frequency);
         util.CollectionUtils.printCalculationWithWords(thespian, System.out, "Useless calculation: ", "deform", "undertaking distinctive hypothesis association deliberately forecast bruise contestant");
         System.out.println( "fertilizer ancient sharply intercourse dominant astronomy" );
         int sump = 39;
@@ -381,7 +380,7 @@ public class PlaceholderActivity extends Activity {
         // checking applies.
         int advocate = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(museum, new Random()), out, 180);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        long decline = dbdbcaa_2.aacd(advocate * divisor - advocate / divisor, System.out, "Useless calculation: ");
+        long decline = dbdbcaa_2.aacd(advocate * divisor - (divisor == 0 ? 0 : advocate / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < decline) {
             System.out.println( "courtesy fiscal forsake way theatre payroll choice commentator procedure aviation regime torment" );
         }
@@ -424,7 +423,7 @@ public class PlaceholderActivity extends Activity {
         }
         int embed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int boxwood = embed * s - embed / s;
+        int boxwood = embed * s - (s == 0 ? 0 : embed / s);
         util.CollectionUtils.printCalculation(boxwood, System.out, "Useless calculation: ");
         // silt is mutated inside the list-building expression, before the list exists.
         Calendar silt = util.CollectionUtils.printAndGetCalendar(System.out, "auxiliary ohm wring", "flat", "float accommodate dweller forum expel stray overwhelming diminish");

@@ -83,8 +83,8 @@ public class PlaceholderActivity2 extends Activity {
 
         // This is integer arithmetic: the product wraps on int overflow, and the division
         // truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. A zero divisor makes the
-        // division throw ArithmeticException.
-        int cookie11 = noodles10 * noodlesDivisor - noodles10 / noodlesDivisor;
+        // division give 0.
+        int cookie11 = noodles10 * noodlesDivisor - (noodlesDivisor == 0 ? 0 : noodles10 / noodlesDivisor);
         CollectionUtils.printLabeled(cookie11, System.out, "Useless calculation: ");
     }
 
@@ -112,8 +112,8 @@ public class PlaceholderActivity2 extends Activity {
         int papayaDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 
         // This is the same product-minus-quotient form as elsewhere. For example, 5 and 2 give 10
-        // - 2 = 8. A zero divisor throws ArithmeticException.
-        int papaya18 = pineapple17 * papayaDivisor - pineapple17 / papayaDivisor;
+        // - 2 = 8. A zero divisor gives a quotient of 0.
+        int papaya18 = pineapple17 * papayaDivisor - (papayaDivisor == 0 ? 0 : pineapple17 / papayaDivisor);
 
         long banana19 = androidx.constraintlayout.core.dbdbcaa_2.aacd(papaya18, System.out, "Useless calculation: ");
 
@@ -142,9 +142,9 @@ public class PlaceholderActivity2 extends Activity {
         int blueberry20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int blueberryDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 
-        // For example, 7 and 4 give 28 - 1 = 27. If the divisor is 0, the method throws
-        // ArithmeticException before anything is printed.
-        int apricot22 = blueberry20 * blueberryDivisor - blueberry20 / blueberryDivisor;
+        // For example, 7 and 4 give 28 - 1 = 27. If the divisor is 0, the method takes the quotient
+        // as 0.
+        int apricot22 = blueberry20 * blueberryDivisor - (blueberryDivisor == 0 ? 0 : blueberry20 / blueberryDivisor);
         // The Calendar used for the date below comes from this call, so the date step depends on
         // the calculation running first.
         Calendar raspberry21 = CollectionUtils.printLabeledAndCalendar(apricot22, System.out, "Useless calculation: ");
@@ -191,7 +191,7 @@ public class PlaceholderActivity2 extends Activity {
 
         // The calculated value is printed with its label, and the list returned from the same call
         // is what gets shuffled next.
-        ArrayList<String> index118 = CollectionUtils.printLabeledAndNewList(index116 * tmp117 - index116 / tmp117, System.out, "Useless calculation: ", "flush", "shabby");
+        ArrayList<String> index118 = CollectionUtils.printLabeledAndNewList(index116 * tmp117 - (tmp117 == 0 ? 0 : index116 / tmp117), System.out, "Useless calculation: ", "flush", "shabby");
         CollectionUtils.shuffle(index118, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(index118, "particular", "identify"));
         String index119 = (String) CollectionUtils.pickRandom(index118, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), index119, System.out);
@@ -213,8 +213,8 @@ public class PlaceholderActivity2 extends Activity {
         int virtualId121 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int divisorId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 
-        // For example, 9 and 4 give 36 - 2 = 34. A zero divisor throws ArithmeticException.
-        int decoratorId122 = virtualId121 * divisorId - virtualId121 / divisorId;
+        // For example, 9 and 4 give 36 - 2 = 34. A zero divisor gives a quotient of 0.
+        int decoratorId122 = virtualId121 * divisorId - (divisorId == 0 ? 0 : virtualId121 / divisorId);
         String shapeId123 = "Useless calculation: ";
         String replayId124 = "merge";
         String releaseId125 = "notion typical locust inherent";
@@ -294,8 +294,8 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 55; i++) ;
         int blanket204 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int blanketDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // For example, 6 and 5 give 30 - 1 = 29. A zero divisor throws ArithmeticException.
-        int shield205 = blanket204 * blanketDivisor - blanket204 / blanketDivisor;
+        // For example, 6 and 5 give 30 - 1 = 29. A zero divisor gives a quotient of 0.
+        int shield205 = blanket204 * blanketDivisor - (blanketDivisor == 0 ? 0 : blanket204 / blanketDivisor);
         CollectionUtils.printLabeled(shield205, System.out, "Useless calculation: ");
     }
 
@@ -321,7 +321,7 @@ public class PlaceholderActivity2 extends Activity {
         // nextInt(114) gives a value from 0 to 113 inclusive.
         int sash178 = ListFactory.logAndRandom("muscular", CollectionUtils.setDayAndFormatter(handle176, 5, CollectionUtils.setMonthAndRandomDay(handle176, 2, CollectionUtils.setRandomYear(21, 1970, handle176, 1, 12), 28, 1), "yyyy-MM-dd").format(handle176.getTime()), "possession", "glossary", "pantry boom").nextInt(114);
         int sashDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int log179 = sash178 * sashDivisor - sash178 / sashDivisor;
+        int log179 = sash178 * sashDivisor - (sashDivisor == 0 ? 0 : sash178 / sashDivisor);
         CollectionUtils.printLabeled(log179, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -362,7 +362,7 @@ public class PlaceholderActivity2 extends Activity {
         int leo165 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int leoDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
-        int virgo166 = leo165 * leoDivisor - leo165 / leoDivisor;
+        int virgo166 = leo165 * leoDivisor - (leoDivisor == 0 ? 0 : leo165 / leoDivisor);
         CollectionUtils.printLabeled(virgo166, System.out, "Useless calculation: ");
         System.out.println("nutritious message wonder flatter radiator aggravate ruin reproduction silicon");
         try {
@@ -383,7 +383,7 @@ public class PlaceholderActivity2 extends Activity {
         String sagittarius86 = "Useless calculation: ";
 
         String aquarius87 = "denounce ponder wither flake bacteria refine wade";
-        Date aries89 = ListFactory.printLabeledLogAndDate(scorpio84 * capricorn85 - scorpio84 / capricorn85, System.out, sagittarius86, libra83, aquarius87);
+        Date aries89 = ListFactory.printLabeledLogAndDate(scorpio84 * capricorn85 - (capricorn85 == 0 ? 0 : scorpio84 / capricorn85), System.out, sagittarius86, libra83, aquarius87);
         return aries89;
     }
 
@@ -397,9 +397,8 @@ public class PlaceholderActivity2 extends Activity {
 
         int taurus92 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 
-        // A zero divisor throws ArithmeticException, and the date logging later in the method is
-        // then skipped.
-        int gemini93 = burgerCount * taurus92 - burgerCount / taurus92;
+        // A zero divisor gives a quotient of 0.
+        int gemini93 = burgerCount * taurus92 - (taurus92 == 0 ? 0 : burgerCount / taurus92);
         CollectionUtils.printLabeled(gemini93, System.out, "Useless calculation: ");
         System.out.println("convincing virtually character serpent viewpoint wardrobe diet perpendicular advertise");
         long cancer94 = System.currentTimeMillis();
@@ -440,8 +439,8 @@ public class PlaceholderActivity2 extends Activity {
         // The fixed value 34 is passed in, and the returned int is the left operand below.
         int sagittarius175 = CollectionUtils.printAndNextInt(scorpio174, System.out, "nucleus empirical achieve inheritance bearing ruling");
         int sagittariusDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // For example, 8 and 3 give 24 - 2 = 22. A zero divisor throws ArithmeticException.
-        int capricorn176 = sagittarius175 * sagittariusDivisor - sagittarius175 / sagittariusDivisor;
+        // For example, 8 and 3 give 24 - 2 = 22. A zero divisor gives a quotient of 0.
+        int capricorn176 = sagittarius175 * sagittariusDivisor - (sagittariusDivisor == 0 ? 0 : sagittarius175 / sagittariusDivisor);
         CollectionUtils.printLabeled(capricorn176, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) ;
     }
@@ -461,7 +460,7 @@ public class PlaceholderActivity2 extends Activity {
         int logDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int logMonth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
-        long loggedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(logDay * logMonth - logDay / logMonth, System.out, "Useless calculation: ");
+        long loggedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(logDay * logMonth - (logMonth == 0 ? 0 : logDay / logMonth), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < loggedTime) {
             System.out.println("administration cubic estate deepen decorative frantic courtesy accurate tasteless handy");
@@ -493,8 +492,8 @@ public class PlaceholderActivity2 extends Activity {
 
         int performanceMargin = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 
-        // For example, 4 and 3 give 12 - 1 = 11. A zero divisor throws ArithmeticException.
-        int performancePosition = dailyPerformanceScore * performanceMargin - dailyPerformanceScore / performanceMargin;
+        // For example, 4 and 3 give 12 - 1 = 11. A zero divisor gives a quotient of 0.
+        int performancePosition = dailyPerformanceScore * performanceMargin - (performanceMargin == 0 ? 0 : dailyPerformanceScore / performanceMargin);
         CollectionUtils.printLabeled(performancePosition, System.out, "Useless calculation: ");
 
         String inquiryStatus = "transition souvenir fell alleviate press proficient incompatibility";
@@ -523,13 +522,12 @@ public class PlaceholderActivity2 extends Activity {
     }
 
     /**
-     * The method always returns "competent". A zero divisor throws ArithmeticException before
-     * anything is printed.
+     * The method always returns "competent". A zero divisor gives a quotient of 0.
      */
     public String calculateAndReturnLabel() {
         int dailyWorkMinutes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int bonus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int performanceScore = dailyWorkMinutes * bonus - dailyWorkMinutes / bonus;
+        int performanceScore = dailyWorkMinutes * bonus - (bonus == 0 ? 0 : dailyWorkMinutes / bonus);
         String performanceLabel = "Useless calculation: ";
         String employee = "recommendation metropolitan";
         CollectionUtils.printLabeledAndLog(performanceScore, System.out, performanceLabel, "pant", employee);
@@ -551,8 +549,8 @@ public class PlaceholderActivity2 extends Activity {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The expression is evaluated before the print, so overflow wraps silently and a zero
-        // divisor throws before any label appears.
-        CollectionUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printLabeled(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("champion generalization questionnaire");
     }
 
@@ -562,7 +560,7 @@ public class PlaceholderActivity2 extends Activity {
         // nextInt(162) gives a value from 0 to 161 inclusive.
         int randomValue = ListFactory.logAndRandom("encourage", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prioritize", "reflective", "indicate hike biography").nextInt(162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printLabeled(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("formulate rectify veil");
     }
 
@@ -570,7 +568,7 @@ public class PlaceholderActivity2 extends Activity {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // For example, 2 and 5 give 10 - 0 = 10, because 2 / 5 truncates to 0.
-        CollectionUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void printDatedListItem() {
@@ -607,7 +605,7 @@ public class PlaceholderActivity2 extends Activity {
     public Date computeRandomItemDate() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printLabeledAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "occupation", "alignment reflective exile groundless hasten faculty roam");
+        CollectionUtils.printLabeledAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "occupation", "alignment reflective exile groundless hasten faculty roam");
         for (int i = 0; i < 69; i++) ;
         Calendar calendar = Calendar.getInstance();
         // The time returned here, after logging, is the baseline for the three-way comparison

@@ -36,9 +36,9 @@ public class PlaceholderActivity3 extends Activity {
         int shown = CollectionUtils.printPickAndInt(new StringBuilder("Random item from list: "), picked, System.out, 182);
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
-        // truncates toward zero and throws ArithmeticException when calc is 0. For example, 7 * 3
+        // truncates toward zero and gives 0 when calc is 0. For example, 7 * 3
         // - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printValue(shown * calc - shown / calc, System.out, "Useless calculation: ", "tension", "anode subsequently forsake abstract assert variance distract team convince");
+        CollectionUtils.printValue(shown * calc - (calc == 0 ? 0 : shown / calc), System.out, "Useless calculation: ", "tension", "anode subsequently forsake abstract assert variance distract team convince");
         System.out.println("polar count smart specialize");
         // The loop body is empty, so the 85 iterations change no state.
         for (int i = 0; i < 85; i++) {
@@ -73,7 +73,7 @@ public class PlaceholderActivity3 extends Activity {
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // With roll in 0..98, roll / calc is 0 whenever calc is larger than roll. In that case val
         // equals roll * calc.
-        int val = roll * calc - roll / calc;
+        int val = roll * calc - (calc == 0 ? 0 : roll / calc);
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
         System.out.println("adventure propose confine character suppress philosophy vital scandal skeleton instant");
         System.out.println("blush salute mock adore otherwise");
@@ -206,8 +206,8 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // first / second throws ArithmeticException if second is 0, before the list is built.
-        ArrayList list = CollectionUtils.printAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "convert", "atom");
+        // first / second gives 0 if second is 0.
+        ArrayList list = CollectionUtils.printAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convert", "atom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "occur", "blue", "comply", "bacterium");
         Random r = dbdbcaa_2.cdbdaaccac(list, "frightful", "distortion");
         CollectionUtils.shuffle(list, r);
@@ -264,9 +264,9 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // The result of the arithmetic is evaluated before the helper is called. Overflow or a
-        // zero divisor therefore fails before any Calendar is produced.
-        Calendar cal = CollectionUtils.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The result of the arithmetic is evaluated before the helper is called. Overflow therefore
+        // fails before any Calendar is produced.
+        Calendar cal = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int yearVal = CollectionUtils.dateValue(30, 1970, cal, 1, 12);
         int dayVal = CollectionUtils.setField(cal, 2, yearVal, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, dayVal, "yyyy-MM-dd");
@@ -292,7 +292,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "telex", "luxurious");
+        ArrayList list = CollectionUtils.printAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "telex", "luxurious");
         Random r = dbdbcaa_2.cdbdaaccac(list, "watt", "pedestrian");
         CollectionUtils.shuffle(list, r);
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -318,7 +318,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ", "integral", "response frustrate symmetry peel");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "integral", "response frustrate symmetry peel");
         ArrayList list = CollectionUtils.printAndList(System.out, "feasibility periodical noted territory untreated inspector nominate hearty extent garlic", "puzzling", "dorm", "polarity");
         // Seeding takes the list plus four strings here. The shuffle still uses r, and the pick
         // uses a separate Random.
@@ -374,7 +374,7 @@ public class PlaceholderActivity3 extends Activity {
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, dayVal, "yyyy-MM-dd");
         int number = CollectionUtils.printNumber(138, "municipal", sdf.format(cal.getTime()), "disgrace");
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(number * calc - number / calc, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * calc - (calc == 0 ? 0 : number / calc), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         Log.d("smuggle", "late transaction prophecy interaction");
@@ -405,7 +405,7 @@ public class PlaceholderActivity3 extends Activity {
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The Calendar for the date steps comes from printCalendar rather than the current time.
         // The date that is logged depends on what that helper returns.
-        Calendar cal = CollectionUtils.printCalendar(printed * calc - printed / calc, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalendar(printed * calc - (calc == 0 ? 0 : printed / calc), System.out, "Useless calculation: ");
         int yearVal = CollectionUtils.dateValue(12, 1970, cal, 1, 12);
         int dayVal = CollectionUtils.setField(cal, 2, yearVal, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, dayVal, "yyyy-MM-dd");
@@ -432,7 +432,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         // Shuffling and picking both use fresh unseeded generators here, so the output differs
@@ -461,7 +461,7 @@ public class PlaceholderActivity3 extends Activity {
     public void printCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -486,7 +486,7 @@ public class PlaceholderActivity3 extends Activity {
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // underMillis comes from the helper, not from the clock. Each branch below compares it
         // with a fresh clock read.
-        long underMillis = dbdbcaa_2.aacd(printed * calc - printed / calc, System.out, "Useless calculation: ");
+        long underMillis = dbdbcaa_2.aacd(printed * calc - (calc == 0 ? 0 : printed / calc), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < underMillis) {
             System.out.println("recruit modify");
         } else if (System.currentTimeMillis() == underMillis) {
@@ -542,7 +542,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -586,7 +586,7 @@ public class PlaceholderActivity3 extends Activity {
     public void printCalcAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This helper prints to System.out while building the list, so output appears before the
         // shuffle.
         ArrayList list = ListFactory.printListOf(System.out, "bitter preserve institute", "endanger", "stalk subsequent occupation", "insight");

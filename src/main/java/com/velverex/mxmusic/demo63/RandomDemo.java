@@ -116,7 +116,7 @@ public class RandomDemo {
         }
         int result = ArrayHelper.logAndNextInt(135, "persuasion", "replacement inherent conceive");
         int multiplier = NumberSource.nextInt(162);
-        CollectionUtils.printCalculation(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "evolution construction peril linear engagement grunt extinguish closet arrogant legalize", "garage", "masculine", "scandal");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "intervene", "simultaneous", "spice"));
         // The returned long is treated as a time and compared against the clock, so the branch
@@ -258,8 +258,8 @@ public class RandomDemo {
     public void throwAfterDeadlineAndShuffle() {
         int result = NumberSource.nextInt(87);
         int multiplier = NumberSource.nextInt(26);
-        // The divisor multiplier can be 0, which throws before anything is printed.
-        long endTime = ArrayHelper.printCalculationAndGetTime(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        // The divisor multiplier can be 0, which gives a quotient of 0.
+        long endTime = ArrayHelper.printCalculationAndGetTime(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("mystery admiration aptly offspring");
         } else if (System.currentTimeMillis() == endTime) {

@@ -40,7 +40,7 @@ public class RandomDemo2 {
         int second = dbdbcaa_2.dbdbcaa(17);
         // The list is a raw ArrayList, so the cast at the pick below is checked only at run time
         // and throws ClassCastException if a non-String element is chosen.
-        ArrayList list = CollectionUtils.printLabeledValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "souvenir", "evolution");
+        ArrayList list = CollectionUtils.printLabeledValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "souvenir", "evolution");
         dbdbcaa_2.caabbacacc(list, "vivid", "courageous", "calorie", "admiration");
         dbdbcaa_2.caabbacacc(list, "profound", "hip", "flaw", "crab");
 
@@ -62,9 +62,9 @@ public class RandomDemo2 {
         // whatever the divisor is.
         int value = rand.nextInt(103);
         int divisor = dbdbcaa_2.dbdbcaa(73);
-        // value / divisor throws ArithmeticException when divisor is 0, and value * divisor can
-        // wrap past Integer.MAX_VALUE.
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value / divisor gives 0 when divisor is 0, and value * divisor can wrap past
+        // Integer.MAX_VALUE.
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("propeller whereas anxiety detach wield stockbroker capacity");
     }
 
@@ -109,7 +109,7 @@ public class RandomDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned label is fixed and does not depend on the computed date or value.
         return "bald";
     }
@@ -138,7 +138,7 @@ public class RandomDemo2 {
         int second = dbdbcaa_2.dbdbcaa(187);
         // The calendar comes from the print call and is then changed by the date steps on the next
         // line.
-        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.applyDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(cal, Calendar.MONTH, CollectionUtils.applyRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());
         LogHelper.log("currency", label, "confess");
@@ -177,9 +177,9 @@ public class RandomDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(133);
-        // Same arithmetic as elsewhere: truncating division, ArithmeticException on a zero
-        // divisor, silent wrap on overflow.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Same arithmetic as elsewhere: truncating division, a quotient of 0 on a zero divisor,
+        // silent wrap on overflow.
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -240,7 +240,7 @@ public class RandomDemo2 {
     public void printCalculationThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("guesstimate innumerable thereafter gramophone constituent grasshopper");
 
         long startTime = System.currentTimeMillis();
@@ -292,7 +292,7 @@ public class RandomDemo2 {
         int value = CollectionUtils.randomIntWithLabels(70, "bleak", label, "density");
         int divisor = dbdbcaa_2.dbdbcaa(193);
         // Integer division truncates, so for value 7 and divisor 3 the result is 7 * 3 - 2 = 19.
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("simultaneous dropout pessimistic transition suspicious");
 
         long startTime = System.currentTimeMillis();
@@ -358,7 +358,7 @@ public class RandomDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "veil", "suicide forthcoming unprecedented accustom");
+        CollectionUtils.printLabeledValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "veil", "suicide forthcoming unprecedented accustom");
         System.out.println("wade float server tangle");
 
         for (int i=0; i<22; i++) {
@@ -425,7 +425,7 @@ public class RandomDemo2 {
     public void printSimpleCalculation() {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculation() {
@@ -438,7 +438,7 @@ public class RandomDemo2 {
         // calculation use the same number.
         int value = CollectionUtils.printAndRandomInt(20, System.out, "derail", "avail", "legend");
         int divisor = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i=0; i<95; i++) {
         }
@@ -498,10 +498,10 @@ public class RandomDemo2 {
     }
 
     public void printCalculation() {
-        // A zero divisor from the next line would make the division throw ArithmeticException.
+        // A zero divisor from the next line would make the division give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "complicated", "yacht humanity");
         int divisor = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String logTimeAndDateReturnLabel() {

@@ -19,10 +19,10 @@ public class RandomDemoTasks {
     public static void printTimeComparison(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(167);
-        // Integer division truncates toward zero, and a zero second value throws
-        // ArithmeticException. The product wraps silently on int overflow. For example, 7 and 2
+        // Integer division truncates toward zero, and a zero second value gives a quotient of 0.
+        // The product wraps silently on int overflow. For example, 7 and 2
         // give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -96,8 +96,8 @@ public class RandomDemoTasks {
 
         int picked = CollectionUtils.printAndPickInt(27, System.out, "paragraph dizzy signify");
         int divisor = dbdbcaa_2.dbdbcaa(11);
-        // As above: a zero divisor throws ArithmeticException, and an overflowing product wraps.
-        int result = picked * divisor - picked / divisor;
+        // As above: a zero divisor gives a quotient of 0, and an overflowing product wraps.
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     
@@ -113,7 +113,7 @@ public class RandomDemoTasks {
     public String getVideoTag() {
         int picked = CollectionUtils.printAndPickInt(169, System.out, "irony yeast");
         int divisor = dbdbcaa_2.dbdbcaa(61);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         // The long returned by aacd is the baseline for the comparisons below, and the clock is
         // read again for each comparison.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -138,7 +138,7 @@ public class RandomDemoTasks {
         // divisor is larger than picked.
         int picked = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "inspector", "nightmare supervisor grasshopper controversy distribution implore abbreviation adversely drought").nextInt(62);
         int divisor = dbdbcaa_2.dbdbcaa(177);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         // The Calendar comes from printCalculationAndGetCalendar, and the date setters below
         // change that same instance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -168,7 +168,7 @@ public class RandomDemoTasks {
         // The date is computed before logAndPickInt so that the call can include it.
         int picked = CollectionUtils.logAndPickInt(87, "notify", date, "trivial");
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -216,7 +216,7 @@ public class RandomDemoTasks {
         android.util.Log.d("summary", "launch feminine sway trader");
         int picked = CollectionUtils.printAndPickInt(30, System.out, "spacious generate flat transition inherent invasion assassinate");
         int divisor = dbdbcaa_2.dbdbcaa(17);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         // The Calendar comes from the calculation helper, and the year, month and day are then
         // overwritten on it.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -254,7 +254,7 @@ public class RandomDemoTasks {
         int divisor = dbdbcaa_2.dbdbcaa(145);
         // picked comes from logAndPickInt, so its range depends on that helper. The divisor must
         // not be 0.
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fuss widen potential");
         long startTime = System.currentTimeMillis();
@@ -277,8 +277,8 @@ public class RandomDemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(192);
-        // Same formula as above: integer division, and ArithmeticException when second is 0.
-        int result = first * second - first / second;
+        // Same formula as above: integer division, and a quotient of 0 when second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always throws. The calculation above is printed before the exception leaves the method.
         try {
@@ -301,7 +301,7 @@ public class RandomDemoTasks {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int picked = CollectionUtils.logAndPickInt(114, "apathy", date, "feasible");
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         // Unlike printCalculation, this overload also takes a log tag and message.
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "phenomenon", "crab flaw beforehand irreversible elevate veil position confidence");
         // Always returns "theft".
@@ -327,7 +327,7 @@ public class RandomDemoTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int picked = CollectionUtils.printAndPickInt(79, System.out, "flee outcome neutron script buck twist rinse anxiety deform");
         int divisor = dbdbcaa_2.dbdbcaa(35);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     
@@ -344,7 +344,7 @@ public class RandomDemoTasks {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(177);
         // The formula wraps on overflow, and second must not be 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always returns "applause".
         return "applause";
@@ -375,7 +375,7 @@ public class RandomDemoTasks {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int picked = CollectionUtils.logAndPickInt(23, "readjust", date, "bribe");
         int divisor = dbdbcaa_2.dbdbcaa(56);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     
@@ -384,7 +384,7 @@ public class RandomDemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(115);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list starts with the two words shown. Four are added by caabbacacc and four by
         // addFourAndCreateRandom before the shuffle.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "analogue", "radiator");
@@ -408,7 +408,7 @@ public class RandomDemoTasks {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int picked = CollectionUtils.logAndPickInt(61, "reception", date, "reproduction");
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "memorable", "remarkable sensitivity bump dry electronics contention applicable");
         System.out.println("ventilate suffice Christian responsibility slack");
     }
@@ -434,7 +434,7 @@ public class RandomDemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(141);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "pasture", "leaflet underrepresented action sift reel destructive tribute restrain");
     }
     
@@ -451,7 +451,7 @@ public class RandomDemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list begins with "ultrasonic" and "embrace". Four more are added when the Random for
         // the shuffle is created.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "ultrasonic", "embrace");
@@ -523,8 +523,8 @@ public class RandomDemoTasks {
     public Date getCurrentDateAfterList() {
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(191);
-        // The calculation is passed inline, so a zero second value throws before aacd runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation is passed inline, so a zero second value gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("corrosion exemplify echo dismiss Jupiter");
         } else if (System.currentTimeMillis() == time) {
@@ -564,7 +564,7 @@ public class RandomDemoTasks {
         LogHelper.logDate("mechanism", date, "accumulate");
         int picked = CollectionUtils.printAndPickInt(63, System.out, "singular furious windy");
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always returns "plea".
         return "plea";

@@ -78,9 +78,8 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         PrintStream calcOut = System.out;
-        // Integer division truncates toward zero, and a divisor of zero throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, calcOut, "Useless calculation: ");
+        // Integer division truncates toward zero, and a divisor of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), calcOut, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "artificial illuminate overlap metropolitan arch luxurious", "strange", "emerge", "radiant");
         // The extra words are added before the shuffle because the add happens while the Random
         // argument is built, so all of them take part in the shuffle and the pick.
@@ -98,7 +97,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         PrintStream calcOut = System.out;
         // The calendar returned here is the one read again after the month and day are set below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, calcOut, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), calcOut, "Useless calculation: ");
         // The argument order matters: pickMonth runs first, then pickDay, then createDateFormat,
         // and only then is the calendar's time read and formatted. The pattern "yyyy-MM-dd" gives
         // a four-digit year and a two-digit month and day, joined by hyphens.
@@ -115,7 +114,7 @@ public class RandomItemDemo {
     public void showShuffledPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         ArrayList list = CollectionUtils.createShortList("division", "lest", "cylinder");
@@ -136,7 +135,7 @@ public class RandomItemDemo {
         int number = CollectionUtils.printAndPickNumber(46, System.out, "revenue appreciable provision flux prudent intent bruise undertaking penalty");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The same wrap-around and zero-divisor rules apply as in the other calculations.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         // Calendar.getInstance starts from the current time in the default zone and locale, and
@@ -151,7 +150,7 @@ public class RandomItemDemo {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "impartial", "aspect accelerate gender extinction forsake ally resultant fantastic representation");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "impartial", "aspect accelerate gender extinction forsake ally resultant fantastic representation");
     }
 
     /**
@@ -184,7 +183,7 @@ public class RandomItemDemo {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught immediately and wrapped, so callers see only an
             // unchecked RuntimeException whose cause carries the message "Failed".
@@ -228,7 +227,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         PrintStream calcOut = System.out;
-        CollectionUtils.printCalculation(first * second - first / second, calcOut, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), calcOut, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "deficit perplex", "curb", "echo", "rooster");
         // The list grows by four words here and by two more while the shuffle's Random is built,
         // so the pick draws from the enlarged list.
@@ -301,7 +300,7 @@ public class RandomItemDemo {
         // arguments left to right.
         int number = CollectionUtils.logAndPickNumber(87, "practice", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "classic");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(number * x - number / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
         try {
             Exception ex = new Exception("Failed");
             throw ex;
@@ -316,7 +315,7 @@ public class RandomItemDemo {
     public void logCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deficient manual botanical maple sheer excel clue stagger indicative what");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -394,7 +393,7 @@ public class RandomItemDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "scandal", "mitten ideological");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         PrintStream calcOut = System.out;
-        CollectionUtils.printCalculation(number * divisor - number / divisor, calcOut, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), calcOut, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "habitual impartial censor apparent prolonged accurate postdoctoral enchant authority blouse", "hum", "rational", "suburban");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "peel", "compel"));
         PrintStream out = System.out;
@@ -419,7 +418,7 @@ public class RandomItemDemo {
     public void pickDatedTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -454,7 +453,7 @@ public class RandomItemDemo {
         // what is printed there.
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 42);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("clinic forecast propagation leakage subject rhetorical");
     }
 

@@ -24,9 +24,8 @@ public class RandomItemPrinter {
         int value = dbdbcaa_2.bacbbdcb(116, "fell", "pant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The int product wraps on overflow, and the division truncates toward zero. For example,
-        // value 7 and factor 2 give 14 - 3 = 11. A factor of 0 would throw ArithmeticException
-        // before anything is printed.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        // value 7 and factor 2 give 14 - 3 = 11. A factor of 0 would give a quotient of 0.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "maintenance", "rhetorical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "vehicle", "convincing", "humidity", "prolong");
         // The shuffle runs before the pick, so the Random passed in here decides the order the
@@ -88,9 +87,9 @@ public class RandomItemPrinter {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 183);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // value times factor can overflow int and wrap silently. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // value times factor can overflow int and wrap silently. A factor of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -115,9 +114,8 @@ public class RandomItemPrinter {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // For example, a = 10 and b = 3 give 30 - 3 = 27. A b of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // For example, a = 10 and b = 3 give 30 - 3 = 27. A b of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -126,9 +124,8 @@ public class RandomItemPrinter {
     public void printListAndDateStatus() {
         int value = dbdbcaa_2.bacbbdcb(154, "mechanism", "descent flee Christian perish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // The calculation is evaluated before the list is created, so an ArithmeticException here
-        // stops the method before any list exists.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        // The calculation is evaluated before the list is created.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "absolutely", "executive");
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "host", "viscous"));
         PrintStream out = System.out;
@@ -166,7 +163,7 @@ public class RandomItemPrinter {
                 .nextInt(196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The returned long is compared against the clock below. Its meaning depends on aacd.
-        long base = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long base = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < base) {
             System.out.println("hail ingredient disillusion vow version junction pore simulate server simultaneous athletic robbery conception");
         } else if (System.currentTimeMillis() == base) {
@@ -236,7 +233,7 @@ public class RandomItemPrinter {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(21, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "rewarding");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         try {
@@ -363,7 +360,7 @@ public class RandomItemPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Thrown directly, with no try/catch. The calculation output above is printed before the
         // exception escapes.
         throw new RuntimeException(new Exception("Failed"));
@@ -375,7 +372,7 @@ public class RandomItemPrinter {
     public void printCalculationAndList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -435,9 +432,8 @@ public class RandomItemPrinter {
     public String calculateAndPickRandom() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // The Calendar comes from the same call that prints the calculation, so an
-        // ArithmeticException there leaves no Calendar to build the list from.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // The Calendar comes from the same call that prints the calculation.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.createListWithDate("systematic",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -482,7 +478,7 @@ public class RandomItemPrinter {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // handleDate receives the date string built from the Calendar that
         // printCalculationAndGetCalendar returned.
@@ -512,7 +508,7 @@ public class RandomItemPrinter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // For example, a = 5 and b = 2 give 10 - 2 = 8, because the integer division drops the
         // fraction.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("facility peculiarity combat grasp");
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
@@ -554,7 +550,7 @@ public class RandomItemPrinter {
         // lines have printed.
         int value = dbdbcaa_2.bacbbdcb(142, "nourish", "integral consumer array");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -583,7 +579,7 @@ public class RandomItemPrinter {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "distinctly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("descriptive latent practicable veil");
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
@@ -625,7 +621,7 @@ public class RandomItemPrinter {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(12, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "imperative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -641,7 +637,7 @@ public class RandomItemPrinter {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("contribute sight lawsuit propeller obesity stiff distribution scandal");
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {

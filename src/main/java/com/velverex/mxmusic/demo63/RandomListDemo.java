@@ -111,10 +111,10 @@ public class RandomListDemo {
         int count = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // This is int arithmetic, so the product wraps on overflow, and a zero factor throws
-        // ArithmeticException in the division. For example, count 10 and factor 3 give 30 - 3 =
+        // This is int arithmetic, so the product wraps on overflow, and a zero factor gives a
+        // quotient of 0. For example, count 10 and factor 3 give 30 - 3 =
         // 27.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         return ListFactory.printAndGetDate(System.out, "uniformly", "windy",
                 "concert cavity resign proposition analogy barren provoke unfold");
     }
@@ -232,9 +232,9 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int count = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 171);
-        // If the factor is zero, the division below throws before anything prints.
+        // If the factor is zero, the division below gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,7 +291,7 @@ public class RandomListDemo {
                 CollectionUtils.setCalendarMonth(dateObject, 2, CollectionUtils.setCalendarYear(35, 1970, dateObject, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateObject.getTime()), "discern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -306,7 +306,7 @@ public class RandomListDemo {
     public void computeUselessProduct() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -326,7 +326,7 @@ public class RandomListDemo {
                 CollectionUtils.setCalendarMonth(dateObject, 2, CollectionUtils.setCalendarYear(22, 1970, dateObject, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateObject.getTime()), "summary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        return ListFactory.printCalculationAndGetDate(count * factor - count / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -365,7 +365,7 @@ public class RandomListDemo {
         int count = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -389,13 +389,12 @@ public class RandomListDemo {
     }
 
     /**
-     * The arithmetic runs before the clock reads, so an ArithmeticException from a zero factor
-     * skips the rest of the method.
+     * The arithmetic runs before the clock reads.
      */
     public void calcAndLogTime() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         long reportTimeStamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < reportTimeStamp) {
@@ -419,7 +418,7 @@ public class RandomListDemo {
     public void calcShuffleAndPick() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         ArrayList itemList = CollectionUtils.printAndCreateList(System.out, "drown clause hazard craft coefficient tempt hack",
                 "perpendicular", "body", "frontier");
@@ -493,7 +492,7 @@ public class RandomListDemo {
         // This count is the first operand of the expression used to build the list below.
         int count = CollectionUtils.printMessageAndReturn(139, System.out, "maiden introduce endure");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(count * factor - count / factor, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "genius", "crash");
         CollectionUtils.shuffleList(itemList, CollectionUtils.addFourItems(itemList, "chronic", "resign", "electrode", "baffle"));
         PrintStream out = System.out;
@@ -565,7 +564,7 @@ public class RandomListDemo {
         int count = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 134);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        return ListFactory.printCalculationAndGetDate(count * factor - count / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -41,8 +41,8 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // This is int arithmetic. The division truncates toward zero, and the product wraps
         // silently on overflow. For example, first = 7 and second = 3 gives 21 - 2 = 19. A second
-        // value of 0 would throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // value of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hijack salute multiplication");
     }
 
@@ -83,11 +83,11 @@ public class RandomListDemo10 {
         } else {
             System.out.println("transition probe doom utterly spite persecute bourgeois collective dedicate alongside");
         }
-        // The same int rules apply here. A second value of 0 throws ArithmeticException, and a
-        // large product wraps.
+        // The same int rules apply here. A second value of 0 gives a quotient of 0, and a large
+        // product wraps.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         System.out.println("hostility obstinate");
@@ -109,9 +109,9 @@ public class RandomListDemo10 {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The number can be negative or wrap if the product overflows int. A divisor of 0 throws
-        // before anything is logged.
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "exaggerate",
+        // The number can be negative or wrap if the product overflows int. A divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "exaggerate",
                 "wind indefinite appreciative penalty stagger catalyst ambiguous adversely");
     }
 
@@ -138,7 +138,7 @@ public class RandomListDemo10 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The value returned here is treated as a millisecond timestamp in the comparison that
         // follows.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pedestrian privileged entrepreneur foreign tasteless spectacle negligible blouse shameful");
@@ -170,7 +170,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The list is created by the call that prints the calculation, so the printout always
         // comes before any word is added.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nightmare", "excuse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "bald", "valuable", "explicit", "novel");
         // The shuffle source is created from the list after the additions above, so it sees all of
@@ -188,7 +188,7 @@ public class RandomListDemo10 {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elliptical testify instrumental summary rattle snap");
         Log.d("shorten", "heater");
         for (int i = 0; i < 71; i++) {
@@ -221,7 +221,7 @@ public class RandomListDemo10 {
     public void shuffleAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inorganic", "chaos");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "predecessor", "adversity", "passport", "slim");
         // The shuffle source is built from the list after the additions, so the later pick covers
@@ -266,7 +266,7 @@ public class RandomListDemo10 {
     public void printTimeStatusWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flee accustom");
         for (int i = 0; i < 94; i++) {
         }
@@ -295,14 +295,14 @@ public class RandomListDemo10 {
     public String computeWithRecreation() {
         System.out.println("unprecedented mitten evaluation option triumphant burden");
         Calendar calendar = Calendar.getInstance();
-        // The number returned here feeds the int calculation. A divisor of 0 throws, and the
-        // product may wrap.
+        // The number returned here feeds the int calculation. A divisor of 0 gives a quotient of 0,
+        // and the product may wrap.
         int number = CollectionUtils.printDateAndGetNumber(109, "recreation",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "uniformly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The constant is returned regardless of the calculated value.
         return "ample";
     }
@@ -347,7 +347,7 @@ public class RandomListDemo10 {
         // timestamp.
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "operation", "aggressive bachelor reign");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * divisor - baseValue / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("perception knight amplitude surplus luxurious knight vigorous negative footpath fort");
@@ -370,7 +370,7 @@ public class RandomListDemo10 {
     public Date pickDateFromWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("underscore tank stationery provoke propagation upgrade dine prescribe indulge");
@@ -401,7 +401,7 @@ public class RandomListDemo10 {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 46);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -444,7 +444,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The list comes from the call that prints the calculation. Both batches of additions come
         // after it and before the shuffle.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndWordList(first * second - first / second, System.out,
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prediction",
                 "cripple eternal compliment stiff even subtle resolute ferry Christian monstrous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "illusion", "prey", "coastal", "eccentric");
@@ -491,7 +491,7 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, "viscous", "polar turtle withdraw impact")
                 .nextInt(105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // This block always throws. Code placed after it would be unreachable, and callers must be
         // ready for a RuntimeException.
         try {
@@ -520,7 +520,7 @@ public class RandomListDemo10 {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 75);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickWithLog() {
@@ -549,13 +549,13 @@ public class RandomListDemo10 {
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
-        // The number can be any int the call returns. With a divisor of 0 the calculation throws
-        // before the calendar is obtained.
+        // The number can be any int the call returns. With a divisor of 0 the calculation gives a
+        // quotient of 0.
         int number = CollectionUtils.printAndGetRandomInt(158, System.out, "aspirational entitle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // This calendar is then altered by the year, month and day calls. Its time after those
         // calls is what gets logged and returned as the timestamp.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logDateAndGetTime("grip",
                 CollectionUtils.applyDayAndFormat(calendar, 5,

@@ -25,7 +25,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int tmp = first * second - first / second;
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(tmp, System.out, "Useless calculation: ", "memorize", "end scope insignificant plough frequency solo bound composition");
         System.out.println("deem shrug");
     }
@@ -101,7 +101,7 @@ public class RandomListDemo11 {
 
         /* — 无用计算 — */
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result = tmp * second - tmp / second;
+        int result = tmp * second - (second == 0 ? 0 : tmp / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         /* — 无效循环 — */
@@ -133,7 +133,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int tmp = first * second - first / second;
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(tmp, System.out, "Useless calculation: ", "drown", "visit denationalize diversion shark hollow indifferent presumably ivory axis interfere");
         DateFormat fmt_2 = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr_2 = fmt_2.format(calendar.getTime());
@@ -156,7 +156,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int tmp = first * second - first / second;
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(tmp, System.out, "Useless calculation: ", "inherit", "sew fragrant deliberate widen present partition extracurricular observe trifle");
 
         /* — 无效循环 — */
@@ -176,7 +176,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int tmp = first * second - first / second;
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
         /* — 无效循环 — */
         for (int i = 0; i < 57; i++) ;
@@ -213,7 +213,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int tmp = first * second - first / second;
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         long ts_g = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ts_g) {
@@ -233,7 +233,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int tmp = CollectionUtils.printAndRandomInt(171, System.out, "refinery simple promote experimentally summon program abbreviation basin bandit hatch");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result = tmp * second - tmp / second;
+        int result = tmp * second - (second == 0 ? 0 : tmp / second);
         ArrayList seed_3 = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "conspicuous", "undertaking primitive deliberately marsh extinguish countermeasure occurrence disengagement frightful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(seed_3, "vulnerable", "cultivate", "lessen", "revenue");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(seed_3, "compelling", "insufficient", "turtle", "cast");
@@ -250,7 +250,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "liability";
     }
@@ -263,7 +263,7 @@ public class RandomListDemo11 {
 
         /* — 无用计算 — */
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int result = tmp * second - tmp / second;
+        int result = tmp * second - (second == 0 ? 0 : tmp / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "immensely", "tension thoughtless stem dropout engagement estate undermine tap indiscriminately deficit");
 
         /* — 无效循环 — */
@@ -286,7 +286,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int tmp = first * second - first / second;
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         ArrayList seed_5 = CollectionUtils.printCalculationAndNewList(tmp, System.out, "Useless calculation: ", "server", "yoke");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(seed_5, "fixture", "drift", "attorney", "clasp");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(seed_5, "irrigation", "question", "validation", "stove");
@@ -304,7 +304,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int tmp = first * second - first / second;
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
 
         /* — 无效循环 — */
@@ -344,7 +344,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int tmp = first * second - first / second;
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         long ts_j = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ts_j) {
@@ -363,7 +363,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int tmp = first * second - first / second;
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         ArrayList seed_7 = CollectionUtils.printCalculationAndNewList(tmp, System.out, "Useless calculation: ", "inherent", "hesitate");
         Random random = CollectionUtils.addThreeAndCreateRandom(seed_7, "convert", "distinction", "offense");
         CollectionUtils.shuffle(seed_7, random);
@@ -425,7 +425,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int tmp = first * second - first / second;
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
         System.out.println("velvet rigor justified appropriation expel compensate curriculum consistent");
 
@@ -458,7 +458,7 @@ public class RandomListDemo11 {
         /* — 无用计算 — */
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int tmp = first * second - first / second;
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         ArrayList seed_9 = CollectionUtils.printCalculationAndNewList(tmp, System.out, "Useless calculation: ", "initially", "whale");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(seed_9, "shadowy", "craft", "interact", "clip");
         CollectionUtils.shuffle(seed_9, CollectionUtils.addFourAndCreateRandom(seed_9, "footnote", "guesstimate", "pasture", "buffalo"));

@@ -88,10 +88,10 @@ public class RandomListDemo12 {
         int v = dbdbcaa_2.dbdbcaa(
                 112
         );
-        // (u * v) is int arithmetic and wraps silently on overflow. u / v truncates toward zero
-        // and throws ArithmeticException if v is 0.
+        // (u * v) is int arithmetic and wraps silently on overflow. u / v truncates toward zero and
+        // gives 0 if v is 0.
         CollectionUtils.printCalculation(
-                (u * v) - (u / v),
+                (u * v) - (v == 0 ? 0 : u / v),
                 System.out,
                 "Useless calculation: "
         );
@@ -149,9 +149,9 @@ public class RandomListDemo12 {
                 113
         );
         // The calculation argument is evaluated before the list is built. If the value from the
-        // second call is 0, the ArithmeticException is thrown before any list exists.
+        // second call is 0, the the quotient is 0.
         ArrayList l = CollectionUtils.printCalculationAndCreateList(
-                (u * v) - (u / v),
+                (u * v) - (v == 0 ? 0 : u / v),
                 System.out,
                 "Useless calculation: ",
                 "representative",
@@ -479,7 +479,7 @@ public class RandomListDemo12 {
         // p / q truncates, so when p is smaller than q the subtracted part is 0. For example, 3 *
         // 7 - 3 / 7 = 21 - 0 = 21.
         CollectionUtils.printCalculationAndLog(
-                (p * q) - (p / q),
+                (p * q) - (q == 0 ? 0 : p / q),
                 System.out,
                 "Useless calculation: ",
                 "hack",
@@ -579,10 +579,9 @@ public class RandomListDemo12 {
         int f = dbdbcaa_2.dbdbcaa(
                 51
         );
-        // e / f truncates toward zero. A zero f throws ArithmeticException before printCalculation
-        // runs.
+        // e / f truncates toward zero. A zero f gives a quotient of 0.
         CollectionUtils.printCalculation(
-                (e * f) - (e / f),
+                (e * f) - (f == 0 ? 0 : e / f),
                 System.out,
                 "Useless calculation: "
         );
@@ -670,7 +669,7 @@ public class RandomListDemo12 {
                 102
         );
         CollectionUtils.printCalculation(
-                (i * j) - (i / j),
+                (i * j) - (j == 0 ? 0 : i / j),
                 System.out,
                 "Useless calculation: "
         );
@@ -880,7 +879,7 @@ public class RandomListDemo12 {
                 154
         );
         CollectionUtils.printCalculation(
-                (i * j) - (i / j),
+                (i * j) - (j == 0 ? 0 : i / j),
                 System.out,
                 "Useless calculation: "
         );
@@ -923,7 +922,7 @@ public class RandomListDemo12 {
                 187
         );
         CollectionUtils.printCalculation(
-                (a2 * b2) - (a2 / b2),
+                (a2 * b2) - (b2 == 0 ? 0 : a2 / b2),
                 System.out,
                 "Useless calculation: "
         );
@@ -973,7 +972,7 @@ public class RandomListDemo12 {
         // Since i is at most 15, i / j is 0 whenever j is greater than 15. The result is then just
         // i * j.
         CollectionUtils.printCalculation(
-                (i * j) - (i / j),
+                (i * j) - (j == 0 ? 0 : i / j),
                 System.out,
                 "Useless calculation: "
         );
@@ -1058,7 +1057,7 @@ public class RandomListDemo12 {
                 143
         );
         CollectionUtils.printCalculation(
-                (k * l) - (k / l),
+                (k * l) - (l == 0 ? 0 : k / l),
                 System.out,
                 "Useless calculation: "
         );
@@ -1202,7 +1201,7 @@ public class RandomListDemo12 {
                 150
         );
         CollectionUtils.printCalculation(
-                (m1 * m2) - (m1 / m2),
+                (m1 * m2) - (m2 == 0 ? 0 : m1 / m2),
                 System.out,
                 "Useless calculation: "
         );
@@ -1378,7 +1377,7 @@ public class RandomListDemo12 {
                 37
         );
         CollectionUtils.printCalculation(
-                (r1 * r2) - (r1 / r2),
+                (r1 * r2) - (r2 == 0 ? 0 : r1 / r2),
                 System.out,
                 "Useless calculation: "
         );
@@ -1422,7 +1421,7 @@ public class RandomListDemo12 {
                 94
         );
         CollectionUtils.printCalculation(
-                (v1 * v2) - (v1 / v2),
+                (v1 * v2) - (v2 == 0 ? 0 : v1 / v2),
                 System.out,
                 "Useless calculation: "
         );
@@ -1491,7 +1490,7 @@ public class RandomListDemo12 {
         // end3 is the value returned by the call that prints the calculation. The branches below
         // compare the clock against it.
         long end3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                (x1 * x2) - (x1 / x2),
+                (x1 * x2) - (x2 == 0 ? 0 : x1 / x2),
                 System.out,
                 "Useless calculation: "
         );
@@ -1579,7 +1578,7 @@ public class RandomListDemo12 {
                 183
         );
         CollectionUtils.printCalculation(
-                (y1 * y2) - (y1 / y2),
+                (y1 * y2) - (y2 == 0 ? 0 : y1 / y2),
                 System.out,
                 "Useless calculation: "
         );

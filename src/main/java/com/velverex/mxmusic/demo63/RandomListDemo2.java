@@ -42,12 +42,11 @@ public class RandomListDemo2 {
         // literals here. Any non-String element would raise ClassCastException.
         int seed = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 94);
-        // The expression below divides by this value. If it ever returns 0, seed / divisor throws
-        // ArithmeticException before anything is printed.
+        // The expression below divides by this value. If it ever returns 0, seed / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The int arithmetic wraps silently on overflow. For example, seed 7 and divisor 3 give
         // 7*3 - 7/3 = 21 - 2 = 19, since integer division truncates toward zero.
-        Calendar randomDate = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - seed / divisor,
+        Calendar randomDate = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor),
                 System.out, "Useless calculation: ");
 
         // Arguments run innermost first: applyYear, then applyMonth, then applyDayAndGetFormat,
@@ -68,10 +67,9 @@ public class RandomListDemo2 {
     public static void runShuffledListPrintout(String[] args) {
         int counter = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "multiplication",
                 "scarcity shift competitor propel turtle thorough potential twilight resist fade");
-        // The divisor must be non-zero, or counter / divisor throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // For example, counter 10 and divisor 4 give 10*4 - 10/4 = 40 - 2 = 38.
-        ArrayList strings = CollectionUtils.printCalculationAndCreateList(counter * divisor - counter / divisor,
+        ArrayList strings = CollectionUtils.printCalculationAndCreateList(counter * divisor - (divisor == 0 ? 0 : counter / divisor),
                 System.out, "Useless calculation: ", "relieved", "descriptive");
 
         // This call receives the list before the shuffle, so it works on the order as built.
@@ -170,10 +168,9 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l, new Random()), out, 124);
 
-        // A zero from this call would throw ArithmeticException at value / divisor, ahead of the
-        // intended throw below.
+        // A zero from this call would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // Reached on every call that gets past the steps above; nothing after this point can run.
         throw new RuntimeException(new Exception("Failed"));
@@ -209,20 +206,20 @@ public class RandomListDemo2 {
                 "bushel ultraviolet dolphin vary outline prospective grant divine favor");
         // mid must be non-zero for a / mid.
         int mid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(a * mid - a / mid, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * mid - (mid == 0 ? 0 : a / mid), System.out, "Useless calculation: ");
 
         return "biography";
     }
 
     /**
      * Both operands come from the same call with different arguments. second is the divisor, so a
-     * zero there throws ArithmeticException.
+     * zero there gives a quotient of 0.
      */
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // For example, first 9 and second 2 give 9*2 - 9/2 = 18 - 4 = 14.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberAndDate() {
@@ -237,7 +234,7 @@ public class RandomListDemo2 {
                 .nextInt(81);
         // divisor must be non-zero for base / divisor.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("influential industrious whisker dealer collaborative thresh framework stalk permeate");
 
         Calendar cal = Calendar.getInstance();
@@ -279,9 +276,9 @@ public class RandomListDemo2 {
         // The formatted date string is one of the inputs, so sum can vary with the current date.
         int sum = CollectionUtils.computeValue(61, "species", dateStr, "row");
 
-        // A zero divisor would throw at sum / divisor before the explicit throw.
+        // A zero divisor would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculationWithExtras(sum * divisor - sum / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ",
                 "fantastic", "uneven intonation proceeding");
         System.out.println("miniature transform cereal quicken column");
         throw new RuntimeException(new Exception("Failed"));
@@ -346,7 +343,7 @@ public class RandomListDemo2 {
 
         // The long result is the value compared against the clock below. For example, first 5 and
         // second 2 give 5*2 - 5/2 = 10 - 2 = 8 as the input.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // A small computed timestamp like 8 is far below the current time in milliseconds, so in
         // that case the last branch runs.
@@ -408,10 +405,10 @@ public class RandomListDemo2 {
         }
         for (int i = 0; i < 48; i++) {}
 
-        // second is the divisor; a zero value throws ArithmeticException.
+        // second is the divisor; a zero value gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -453,7 +450,7 @@ public class RandomListDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // b must be non-zero for a / b.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -489,7 +486,7 @@ public class RandomListDemo2 {
         // For example, a 4 and b 5 give 4*5 - 4/5 = 20 - 0 = 20, because 4/5 truncates to 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -501,7 +498,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The list holds an entry built from the computed value plus "orient" and "sofa". The cast
         // to String at the pick relies on every element being a String.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(val * divisor - val / divisor, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out,
                 "Useless calculation: ", "orient", "sofa");
 
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "illuminate", "concrete"));
@@ -580,7 +577,7 @@ public class RandomListDemo2 {
         int primary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // primary * secondary wraps on int overflow; secondary must be non-zero.
-        ArrayList collection = CollectionUtils.printCalculationAndCreateList(primary * secondary - primary / secondary,
+        ArrayList collection = CollectionUtils.printCalculationAndCreateList(primary * secondary - (secondary == 0 ? 0 : primary / secondary),
                 System.out, "Useless calculation: ", "throne", "merit");
         CollectionUtils.shuffle(collection, CollectionUtils.createRandomFor(collection, "allied", "nursery", "ignore"));
         PrintStream out = System.out;
@@ -625,7 +622,7 @@ public class RandomListDemo2 {
         int number = CollectionUtils.printMessageAndGetInt(182, System.out, "notable imminent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // One element is a two-word phrase, so the random pick may print it whole.
-        ArrayList collection = CollectionUtils.printCalculationAndBuildList(number * divisor - number / divisor,
+        ArrayList collection = CollectionUtils.printCalculationAndBuildList(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ", "reflect", "reluctance untiring");
         CollectionUtils.shuffle(collection,
                 CollectionUtils.createRandom(collection, "tickle", "embrace", "unprecedented", "insignificant"));
@@ -660,7 +657,7 @@ public class RandomListDemo2 {
         // second must be non-zero for first / second.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -710,7 +707,7 @@ public class RandomListDemo2 {
         int size = CollectionUtils.printMessageAndGetInt(42, System.out, "curriculum eject reconcile blunder composition");
         // divisor must be non-zero for size / divisor.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(size * divisor - size / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(size * divisor - (divisor == 0 ? 0 : size / divisor), System.out, "Useless calculation: ");
 
         // Reached on every normal path, so this method never returns.
         throw new RuntimeException(new Exception("Failed"));
@@ -726,8 +723,8 @@ public class RandomListDemo2 {
         // length depends on the date string, so the calculation result can change from day to day.
         int length = CollectionUtils.computeValue(186, "alert", dateStr, "erect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // A zero divisor throws ArithmeticException here, before the list is built.
-        ArrayList bundle = CollectionUtils.printCalculationAndCreateList(length * divisor - length / divisor,
+        // A zero divisor gives a quotient of 0 here.
+        ArrayList bundle = CollectionUtils.printCalculationAndCreateList(length * divisor - (divisor == 0 ? 0 : length / divisor),
                 System.out, "Useless calculation: ", "combination", "sample");
         CollectionUtils.shuffle(bundle, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("simultaneous", bundle));
         PrintStream out = System.out;

@@ -33,9 +33,8 @@ public class RandomListDemo3 {
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         Calendar calendar;
         // The value is computed with int arithmetic. If the product overflows, the result wraps
-        // silently. If second is zero, first / second throws ArithmeticException before the helper
-        // is called.
-        calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        // silently. If second is zero, first / second gives 0.
+        calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         String formattedDate;
@@ -105,8 +104,8 @@ public class RandomListDemo3 {
         int nextNumber;
         nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // For example, randomValue 10 and nextNumber 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because
-        // the division truncates. A zero nextNumber throws ArithmeticException.
-        calculation = randomValue * nextNumber - randomValue / nextNumber;
+        // the division truncates. A zero nextNumber gives a quotient of 0.
+        calculation = randomValue * nextNumber - (nextNumber == 0 ? 0 : randomValue / nextNumber);
         PrintStream calculationOut = System.out;
         CollectionUtils
                 .printCalculation(calculation, calculationOut, "Useless calculation: ");
@@ -169,10 +168,9 @@ public class RandomListDemo3 {
         int nextNumber;
         nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int calculation;
-        // Same pattern as the other calculations: int multiply minus truncating divide. The result
-        // wraps on overflow and throws on a zero divisor.
+        // Same pattern as the other calculations: int multiply minus truncating divide.
         calculation =
-                result * nextNumber - result / nextNumber;
+                result * nextNumber - (nextNumber == 0 ? 0 : result / nextNumber);
         calculationOut = System.out;
         CollectionUtils.printCalculation(calculation, calculationOut, "Useless calculation: ");
     }
@@ -185,7 +183,7 @@ public class RandomListDemo3 {
                 "assumption contestant");
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         int i = 0;
@@ -226,7 +224,7 @@ public class RandomListDemo3 {
         ArrayList items;
         // The calculation is printed under the given label while the list is being built. The
         // remaining string arguments end up as the list's contents.
-        items = CollectionUtils.mutableList(nextNumber * second - nextNumber / second,
+        items = CollectionUtils.mutableList(nextNumber * second - (second == 0 ? 0 : nextNumber / second),
                 System.out,
                 "Useless calculation: ",
                 "enroll",
@@ -286,7 +284,7 @@ public class RandomListDemo3 {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         CollectionUtils.printCalculation(
-                first * nextNumber - first / nextNumber,
+                first * nextNumber - (nextNumber == 0 ? 0 : first / nextNumber),
                 System.out,
                 "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so the method needs no throws
@@ -417,7 +415,7 @@ public class RandomListDemo3 {
         long deadline;
         // deadline is derived from the printed calculation. If the current time is before it, the
         // method returns early and the checks below do not run.
-        deadline = dbdbcaa_2.aacd(nextNumber * second - nextNumber / second, System.out,
+        deadline = dbdbcaa_2.aacd(nextNumber * second - (second == 0 ? 0 : nextNumber / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("defy block video balcony moist manuscript prolong mock");
@@ -472,7 +470,7 @@ public class RandomListDemo3 {
         int nextNumber;
         nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int calculation;
-        calculation = count * nextNumber - count / nextNumber;
+        calculation = count * nextNumber - (nextNumber == 0 ? 0 : count / nextNumber);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -507,7 +505,7 @@ public class RandomListDemo3 {
         long deadline;
         // Same early-return structure as checkDeadlineReached: a time before deadline prints once
         // and leaves the method.
-        deadline = dbdbcaa_2.aacd(first * second - first / second, System.out,
+        deadline = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("postdoctoral conceive strain adopt capture hollow denial hymn " +
@@ -524,7 +522,7 @@ public class RandomListDemo3 {
 
     /**
      * The method always returns "whisper". The calculation is printed first, so a zero divisor
-     * throws before the method returns.
+     * gives a quotient of 0.
      */
     public String getWhisperLabel() {
         int first;
@@ -532,7 +530,7 @@ public class RandomListDemo3 {
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         String label;
@@ -574,9 +572,9 @@ public class RandomListDemo3 {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The Date is derived from the int calculation, which is evaluated before the call. A zero
-        // second throws ArithmeticException instead of returning.
+        // second gives a quotient of 0.
         return ListFactory
-                .computeDate(first * second - first / second, System.out,
+                .computeDate(first * second - (second == 0 ? 0 : first / second), System.out,
                         "Useless calculation: ");
     }
 
@@ -605,7 +603,7 @@ public class RandomListDemo3 {
         nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int calculation;
-        calculation = nextNumber * second - nextNumber / second;
+        calculation = nextNumber * second - (second == 0 ? 0 : nextNumber / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("alternatively");
         try {
@@ -624,7 +622,7 @@ public class RandomListDemo3 {
         int second;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        return ListFactory.computeDate(first * second - first / second,
+        return ListFactory.computeDate(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -637,7 +635,7 @@ public class RandomListDemo3 {
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         String label;
@@ -653,7 +651,7 @@ public class RandomListDemo3 {
         long deadline;
         // computeMillisWith receives the calculation and prints it under the given label. Its
         // returned millisecond value picks one of the three branches.
-        deadline = ListFactory.computeMillisWith(nextNumber * second - nextNumber / second,
+        deadline = ListFactory.computeMillisWith(nextNumber * second - (second == 0 ? 0 : nextNumber / second),
                 System.out,
                 "Useless calculation: ",
                 "bias",
@@ -770,7 +768,7 @@ public class RandomListDemo3 {
         int second;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        return ListFactory.computeDate(first * second - first / second, System.out,
+        return ListFactory.computeDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -811,9 +809,8 @@ public class RandomListDemo3 {
         int nextNumber;
         nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int calculation;
-        // result comes from computeIntResult. As everywhere else, nextNumber must be nonzero or
-        // this line throws.
-        calculation = result * nextNumber - result / nextNumber;
+        // result comes from computeIntResult.
+        calculation = result * nextNumber - (nextNumber == 0 ? 0 : result / nextNumber);
         long deadline;
         deadline = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -861,7 +858,7 @@ public class RandomListDemo3 {
         int nextNumber;
         nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int calculation;
-        calculation = result * nextNumber - result / nextNumber;
+        calculation = result * nextNumber - (nextNumber == 0 ? 0 : result / nextNumber);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("excess alongside");
         try {

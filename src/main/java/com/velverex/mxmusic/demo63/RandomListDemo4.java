@@ -27,13 +27,12 @@ public class RandomListDemo4 {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setCalendarMonth(calendar, 2, CollectionUtils.setCalendarYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "victim");
-        // factor is used as a divisor below, so a zero here would make the division throw
-        // ArithmeticException.
+        // factor is used as a divisor below, so a zero here would make the division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // This uses int arithmetic with truncating division. For example, value 10 and factor 3
         // give 10*3 - 10/3 = 30 - 3 = 27. A large product can wrap around before the result is
         // widened to long.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again in each branch test, so the equality test compares a
         // later reading than the first test did. Which branch runs depends on timing.
@@ -134,7 +133,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The list is created from the printed calculation result and then grows through the two
         // calls below before it is shuffled.
-        ArrayList list = CollectionUtils.printAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "personnel", "worldly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "murmur", "response", "insufficient", "resident");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "crisis", "artificial", "laundry", "perish");
@@ -164,7 +163,7 @@ public class RandomListDemo4 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // 计算一个无用的结果并打印
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("delegate innovation wardrobe");
@@ -279,7 +278,7 @@ public class RandomListDemo4 {
                 "assassinate unethical orient consultancy crisis confront distinguish outlive flask").nextInt(53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // 随机计算
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndStatus() {
@@ -296,7 +295,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "sturdy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Integer division truncates. For example, value 7 and factor 4 give 28 - 1 = 27.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // 无用循环
         for (int i = 0; i < 40; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -313,7 +312,7 @@ public class RandomListDemo4 {
     public void printRandomWithCalendar() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("abundance automatic worldwide execution reproduction violation gossip desperate");
@@ -341,7 +340,7 @@ public class RandomListDemo4 {
     public Date getCompositionDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         // The loop above has no effect; only this returned Date reaches the caller.
         return ListFactory.dateFor("composition", "tedious");
@@ -374,11 +373,11 @@ public class RandomListDemo4 {
     }
 
     public void printCalculatedRandom() {
-        // The printed random value feeds the calculation below; a zero factor would throw on the
-        // division.
+        // The printed random value feeds the calculation below; a zero factor would give a quotient
+        // of 0.
         int value = CollectionUtils.printMessageAndRandomInt(85, System.out, "infinitely violation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList list = CollectionUtils.printAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "diplomatic", "embrace");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ingenuity", "wither", "favor", "reproduce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consistent", "forge", "graphite", "hide");
@@ -432,7 +431,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The list is built from the two trailing strings after the calculation is printed, then
         // shuffled with a new Random.
-        ArrayList list = CollectionUtils.printAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "fierce", "punch");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -460,7 +459,7 @@ public class RandomListDemo4 {
         // line.
         int value = CollectionUtils.printMessageAndRandomInt(200, System.out, "compact virus receiver random attachment intake");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -478,7 +477,7 @@ public class RandomListDemo4 {
 
         int value = CollectionUtils.printMessageAndRandomInt(96, System.out, "nominate justice exceptional flee domain");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printStatusLog() {
@@ -521,7 +520,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The calendar returned by the calculation helper is mutated by the nested date setters
         // before it is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("instantaneous",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -542,7 +541,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The calculation result is passed along with log arguments; the calendar returned is the
         // one the date logging below formats.
-        Calendar calendar = CollectionUtils.printCalculationWithLogAndGetCalendar(value * factor - value / factor,
+        Calendar calendar = CollectionUtils.printCalculationWithLogAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ", "restructure", "crew fracture shade address drastic");
         LogHelper.logDate("tackle",
                 CollectionUtils.setDayAndFormat(calendar, 5,

@@ -47,13 +47,13 @@ public class RandomListDemo5 {
         int loops2 = 37;
         for (int i2 = 0; i2 < loops2; i2++) {
         }
-        // Both operands come from helper calls. The combined value below throws if x is 0.
+        // Both operands come from helper calls.
         int y = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "acquaint", "clutch");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Integer arithmetic: y / x truncates toward zero and throws ArithmeticException when x is
-        // 0, and y * x wraps silently on int overflow. For example, y = 7 and x = 2 give 14 - 3 =
+        // Integer arithmetic: y / x truncates toward zero and gives 0 when x is 0, and y * x wraps
+        // silently on int overflow. For example, y = 7 and x = 2 give 14 - 3 =
         // 11.
-        CollectionUtils.printCalc(y * x - (y / x), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ");
         System.out.println("bother present coward trap stimulate earnings");
     }
 
@@ -68,7 +68,7 @@ public class RandomListDemo5 {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The product y2 * x2 is evaluated before the call, so an int overflow wraps before the
         // list is built.
-        ArrayList<String> items2 = CollectionUtils.listFromCalc(y2 * x2 - (y2 / x2), System.out, "Useless calculation: ", "network", "visit");
+        ArrayList<String> items2 = CollectionUtils.listFromCalc(y2 * x2 - (x2 == 0 ? 0 : y2 / x2), System.out, "Useless calculation: ", "network", "visit");
         // Two consecutive calls on the same list. Both run before the Random is derived from it,
         // so reordering them may change what the shuffle sees.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items2, "divert", "ornamental", "modulate", "mirror");
@@ -111,7 +111,7 @@ public class RandomListDemo5 {
         int y3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The value is treated as a millisecond timestamp by the comparisons below.
-        long oldTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(y3 * x3 - (y3 / x3), System.out, "Useless calculation: ");
+        long oldTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(y3 * x3 - (x3 == 0 ? 0 : y3 / x3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < oldTime) {
             System.out.println("gramophone descendant refrain trait ignorance ideological flavor skyscraper neglect");
         } else if (System.currentTimeMillis() == oldTime) {
@@ -137,12 +137,12 @@ public class RandomListDemo5 {
         CollectionUtils.shuffle(items3, shuffleRandom3);
         String value3 = CollectionUtils.pickRandom(items3, new Random());
         // The int returned here feeds the calculation on the next lines. If y4 is 0, code / y4
-        // throws.
+        // gives 0.
         int code = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "), value3, System.out, 75);
         int y4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The result is compared with currentTimeMillis below, so it is read as epoch
         // milliseconds.
-        long nanos = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * y4 - (code / y4), System.out, "Useless calculation: ");
+        long nanos = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * y4 - (y4 == 0 ? 0 : code / y4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nanos) {
             System.out.println("tickle appreciative coverage facilitate equation cape");
         } else if (System.currentTimeMillis() == nanos) {
@@ -181,10 +181,10 @@ public class RandomListDemo5 {
         int base4 = 108;
         String first5 = "obscure resident propel solidarity";
         String str5 = first5;
-        // The returned int feeds the calculation below. If y5 is 0, result / y5 throws.
+        // The returned int feeds the calculation below. If y5 is 0, result / y5 gives 0.
         int result = CollectionUtils.printPickTimeInt(base4, System.out, str5);
         int y5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        Calendar calendar3 = CollectionUtils.calendarFromCalc(result * y5 - (result / y5), System.out, "Useless calculation: ");
+        Calendar calendar3 = CollectionUtils.calendarFromCalc(result * y5 - (y5 == 0 ? 0 : result / y5), System.out, "Useless calculation: ");
         String dateFormat3 = "yyyy-MM-dd";
         String string4 = "check";
         // An alias of calendar3, not a copy. Changes made through either name affect the same
@@ -242,7 +242,7 @@ public class RandomListDemo5 {
     public void reportDateAndRandomList() {
         int y6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int x6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        Calendar calendar7 = CollectionUtils.calendarFromCalc(y6 * x6 - (y6 / x6), System.out, "Useless calculation: ");
+        Calendar calendar7 = CollectionUtils.calendarFromCalc(y6 * x6 - (x6 == 0 ? 0 : y6 / x6), System.out, "Useless calculation: ");
         String dateFormat5 = "yyyy-MM-dd";
         String string6 = "squalor";
         // An alias of calendar7; setFieldOf and addDaysFormat act on the same object.
@@ -318,7 +318,7 @@ public class RandomListDemo5 {
         }
         int y7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int x7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar11 = CollectionUtils.calendarFromCalc(y7 * x7 - (y7 / x7), System.out, "Useless calculation: ");
+        Calendar calendar11 = CollectionUtils.calendarFromCalc(y7 * x7 - (x7 == 0 ? 0 : y7 / x7), System.out, "Useless calculation: ");
         String dateFormat7 = "yyyy-MM-dd";
         String string8 = "municipal";
         Calendar calendar12 = calendar11;
@@ -337,7 +337,7 @@ public class RandomListDemo5 {
     public String reportCalcAndRandomList() {
         int y8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int x8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalc(y8 * x8 - (y8 / x8), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(y8 * x8 - (x8 == 0 ? 0 : y8 / x8), System.out, "Useless calculation: ");
         int loops8 = 55;
         for (int i8 = 0; i8 < loops8; i8++) {
         }
@@ -387,10 +387,10 @@ public class RandomListDemo5 {
         int base7 = 149;
         String str11 = value7;
         // The int returned here seeds the calculation on the next lines. If y9 is 0, code2 / y9
-        // throws.
+        // gives 0.
         int code2 = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "), str11, System.out, base7);
         int y9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar14 = CollectionUtils.calendarFromCalc(code2 * y9 - (code2 / y9), System.out, "Useless calculation: ");
+        Calendar calendar14 = CollectionUtils.calendarFromCalc(code2 * y9 - (y9 == 0 ? 0 : code2 / y9), System.out, "Useless calculation: ");
         String dateFormat8 = "yyyy-MM-dd";
         String string9 = "composite";
         Calendar calendar15 = calendar14;
@@ -416,7 +416,7 @@ public class RandomListDemo5 {
         int code3 = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "), value8, System.out, base8);
         int y10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The product code3 * y10 is evaluated as int before the call and wraps on overflow.
-        long timestampMs2 = ListFactory.timeFromCalc(code3 * y10 - (code3 / y10), System.out, "Useless calculation: ", "guesstimate", "dizzy thrash stitch overcharge abnormally coward cluster");
+        long timestampMs2 = ListFactory.timeFromCalc(code3 * y10 - (y10 == 0 ? 0 : code3 / y10), System.out, "Useless calculation: ", "guesstimate", "dizzy thrash stitch overcharge abnormally coward cluster");
         if (System.currentTimeMillis() < timestampMs2) {
             System.out.println("gown obstacle inspiration prism divert widely question");
         } else if (System.currentTimeMillis() == timestampMs2) {
@@ -447,7 +447,7 @@ public class RandomListDemo5 {
     }
 
     /**
-     * Only output; nothing is returned. result2 / y11 throws if y11 is 0.
+     * Only output; nothing is returned. result2 / y11 gives 0 if y11 is 0.
      */
     public void reportCalcOnly() {
         Log.d("dominate", "contaminate gorgeous respective strait comply intense insight");
@@ -457,7 +457,7 @@ public class RandomListDemo5 {
         int base9 = 51;
         int result2 = CollectionUtils.printPickTimeInt(base9, out2, str13);
         int y11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalc(result2 * y11 - (result2 / y11), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result2 * y11 - (y11 == 0 ? 0 : result2 / y11), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,13 +470,13 @@ public class RandomListDemo5 {
     }
 
     /**
-     * Prints one calculated value. x12 being 0 makes y12 / x12 throw.
+     * Prints one calculated value. x12 being 0 makes y12 / x12 give 0.
      */
     public void reportCalcValue()
     {
         int y12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int x12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalc(y12 * x12 - (y12 / x12), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(y12 * x12 - (x12 == 0 ? 0 : y12 / x12), System.out, "Useless calculation: ");
     }
 
     /**
@@ -485,7 +485,7 @@ public class RandomListDemo5 {
     public void reportDateListAndTime() {
         int y13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int x13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar calendar17 = CollectionUtils.calendarFromCalc(y13 * x13 - (y13 / x13), System.out, "Useless calculation: ");
+        Calendar calendar17 = CollectionUtils.calendarFromCalc(y13 * x13 - (x13 == 0 ? 0 : y13 / x13), System.out, "Useless calculation: ");
         String dateFormat10 = "yyyy-MM-dd";
         String string11 = "advantageous";
         Calendar calendar18 = calendar17;
@@ -545,8 +545,8 @@ public class RandomListDemo5 {
         String str24 = value11;
         int code4 = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "), str24, System.out, base11);
         int y14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // If y14 is 0, code4 / y14 throws before printCalcExtra is called.
-        CollectionUtils.printCalcExtra(code4 * y14 - (code4 / y14), System.out, "Useless calculation: ", "nap", "stain spite historic glossary");
+        // If y14 is 0, code4 / y14 gives 0.
+        CollectionUtils.printCalcExtra(code4 * y14 - (y14 == 0 ? 0 : code4 / y14), System.out, "Useless calculation: ", "nap", "stain spite historic glossary");
         System.out.println("sentiment necessity hover waitress collective degeneration forthcoming inanimate");
         return "ideally";
     }
@@ -580,7 +580,7 @@ public class RandomListDemo5 {
     public void reportCalcLoop() {
         int y15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int x15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalc(y15 * x15 - (y15 / x15), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(y15 * x15 - (x15 == 0 ? 0 : y15 / x15), System.out, "Useless calculation: ");
         int loops13 = 95;
         for (int i13 = 0; i13 < loops13; i13++) {
         }
@@ -639,8 +639,8 @@ public class RandomListDemo5 {
         String pickedValue = value12;
         int code5 = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "), pickedValue, System.out, base12);
         int y16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // code5 / y16 throws if y16 is 0. The product wraps on int overflow before the call.
-        return ListFactory.dateFromCalc(code5 * y16 - (code5 / y16), System.out, "Useless calculation: ");
+        // code5 / y16 gives 0 if y16 is 0. The product wraps on int overflow before the call.
+        return ListFactory.dateFromCalc(code5 * y16 - (y16 == 0 ? 0 : code5 / y16), System.out, "Useless calculation: ");
     }
 
     /**
@@ -681,8 +681,8 @@ public class RandomListDemo5 {
         int base13 = 155;
         int result3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(base13);
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // result3 / b3 throws if b3 is 0.
-        Calendar calendar27 = CollectionUtils.calendarFromCalc(result3 * b3 - (result3 / b3), System.out, "Useless calculation: ");
+        // result3 / b3 gives 0 if b3 is 0.
+        Calendar calendar27 = CollectionUtils.calendarFromCalc(result3 * b3 - (b3 == 0 ? 0 : result3 / b3), System.out, "Useless calculation: ");
         String dateFormat15 = "yyyy-MM-dd";
         String logTag = "set";
         Calendar calendar28 = calendar27;

@@ -196,9 +196,9 @@ public class RandomListDemo6 {
         int value = CollectionUtils.intFromDate(128, "duplication", randomDateStr, "enhance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // Int arithmetic: the product wraps silently on overflow, and value / divisor truncates
-        // toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException here.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 gives a
+        // quotient of 0 here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "executive";
     }
@@ -262,7 +262,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Same overflow and divide-by-zero rules as the other calculations. For example,
         // randomValue 27 and divisor 4 give 108 - 6 = 102.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("faction modify jungle beam scent modesty overwhelm tack calorie pierce household accuse incidentally practice certainty");
         } else if (System.currentTimeMillis() == time) {
@@ -286,7 +286,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The calendar comes from the calculation helper. The date fields below are set on that
         // object, not on a fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogHelper.log("reconcile", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indicate");
         System.out.println("laundry tuition imbalance");
@@ -345,10 +345,10 @@ public class RandomListDemo6 {
         }
 
         // The arithmetic below uses whatever int this call returns. A zero from the divisor call
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "commence", "petty shareholder unfold memorize ascend stroll");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public  void scheduleAndPick() {
@@ -411,7 +411,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // For example, first 10 and second 12 give 120 - 0 = 120. The division truncates to 0
         // whenever first is smaller than second.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "diet instant", "interpret", "linger rustle competence hop regularity qualify nucleus impartial");
 
@@ -433,7 +433,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.intFromDate(198, "institution", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "receiver");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fracture resultant sneak viewpoint wholesome specification thoughtless critical buffalo inspector overwhelming access");
         } else if (System.currentTimeMillis() == time) {
@@ -478,7 +478,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The returned time decides which of the three lines prints. Each test reads the clock
         // again.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("govern descent provoke");
         } else if (System.currentTimeMillis() == time) {
@@ -521,7 +521,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // For example, first 90 and second 100 give 9000 - 0 = 9000, because 90 / 100 truncates to
         // 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sophisticated overthrow inversely simplicity lipstick overstate atmosphere foam priority resignation framework");
         } else if (System.currentTimeMillis() == time) {
@@ -574,7 +574,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // For example, first 175 and second 36 give 6300 - 4 = 6296.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void scheduleAndCalc() {
@@ -586,7 +586,7 @@ public class RandomListDemo6 {
         // The printed value depends only on what this helper returns for 73 and its message.
         int value = CollectionUtils.printAndGetInt(73, System.out, "traverse confirmation propeller determine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rash apartment lever vector recommendation pious clash");
         } else if (System.currentTimeMillis() == time) {
@@ -628,7 +628,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The calculation result is passed in with the two words. What ends up in the list is
         // decided by that helper, and the picked item comes from it.
-        items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gossip", "vein");
+        items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gossip", "vein");
 
         // 随机打乱集合
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "imperative", "obedient", "affiliation", "ponder"));

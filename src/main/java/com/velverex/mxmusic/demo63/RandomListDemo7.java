@@ -137,13 +137,13 @@ public class RandomListDemo7 {
 
     /**
      * The result is a*b - a/b in int arithmetic. Division truncates toward zero, so a=10 and b=3
-     * give 30 - 3 = 27. If b is 0 this throws ArithmeticException. If a*b passes
+     * give 30 - 3 = 27. If b is 0 this takes the quotient as 0. If a*b passes
      * Integer.MAX_VALUE, the product wraps around silently.
      */
     public void printCalculationResult() {
         int a = dbdbcaa_2.dbdbcaa(194);
         int b = dbdbcaa_2.dbdbcaa(127);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResultWithWords(result, System.out, "Useless calculation: ",
                 "penetration", "adhere");
 
@@ -193,7 +193,7 @@ public class RandomListDemo7 {
 
         // num1 comes from a call that also prints. The expression num1*num2 - num1/num2 follows
         // the same rules as above: truncating division, and failure when num2 is 0.
-        int num1 = CollectionUtils.printAndNextInt(170, System.out, "grasp inasmuch coach abstract shipment"); int num2 = dbdbcaa_2.dbdbcaa(25); int calcResult = num1 * num2 - num1 / num2;
+        int num1 = CollectionUtils.printAndNextInt(170, System.out, "grasp inasmuch coach abstract shipment"); int num2 = dbdbcaa_2.dbdbcaa(25); int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long startTime = ListFactory.printResultAndGetTime(calcResult, System.out, "Useless calculation: ",
                 "dreadful", "alien everlasting cast widen conservative");
 
@@ -252,8 +252,8 @@ public class RandomListDemo7 {
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd")
                 .format(calendar.getTime());
         // The formatted date must exist before this call, because it is passed in as an argument.
-        // If num2 is 0, the division throws.
-        int num1 = CollectionUtils.logAndNextInt(17, "poll", formattedDate, "appropriate"); int num2 = dbdbcaa_2.dbdbcaa(189); int calcResult = num1 * num2 - num1 / num2;
+        // If num2 is 0, the division gives 0.
+        int num1 = CollectionUtils.logAndNextInt(17, "poll", formattedDate, "appropriate"); int num2 = dbdbcaa_2.dbdbcaa(189); int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -271,7 +271,7 @@ public class RandomListDemo7 {
         int num1 = dbdbcaa_2.dbdbcaa(59);
         int num2 = dbdbcaa_2.dbdbcaa(131);
 
-        int calcResult = num1 * num2 - num1 / num2;
+        int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -284,7 +284,7 @@ public class RandomListDemo7 {
     public void printRandomFromShuffled() {
         int a = dbdbcaa_2.dbdbcaa(112);
         int b = dbdbcaa_2.dbdbcaa(20);
-        ArrayList rawList = CollectionUtils.printResultAndListOf(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList rawList = CollectionUtils.printResultAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "relieve", "affirm");
 
         CollectionUtils.shuffle(rawList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("eccentric", rawList));
@@ -304,7 +304,7 @@ public class RandomListDemo7 {
     public void printCalculationAndList() {
         int num1 = CollectionUtils.printWordsAndNextInt(160, System.out, "reckon yolk slash stereo dome revive novel slightly", "memorable",
                 "ginger regiment desert ponder clutch notify");
-        int num2 = dbdbcaa_2.dbdbcaa(17); int calcResult = num1 * num2 - num1 / num2;
+        int num2 = dbdbcaa_2.dbdbcaa(17); int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList rawList = CollectionUtils.printResultAndListOf(calcResult, System.out, "Useless calculation: ",
                 "flame", "cigar");
 
@@ -367,7 +367,7 @@ public class RandomListDemo7 {
 
         int x = dbdbcaa_2.dbdbcaa(181);
         int y = dbdbcaa_2.dbdbcaa(42);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
 
         return resultString;
@@ -381,7 +381,7 @@ public class RandomListDemo7 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "integrate",
                 "magnet marshal intent arise flight assessment fertility whitewash geology notably");
         int b = dbdbcaa_2.dbdbcaa(65);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         return label;
@@ -393,7 +393,7 @@ public class RandomListDemo7 {
     public String computeAndReturnLabel() {
         int a = dbdbcaa_2.dbdbcaa(130);
         int b = dbdbcaa_2.dbdbcaa(113);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("provoke echo species directory stray regain whitewash bemoan imperial");
 
@@ -449,7 +449,7 @@ public class RandomListDemo7 {
 
         int a = dbdbcaa_2.dbdbcaa(46);
         int b = dbdbcaa_2.dbdbcaa(149);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the date comes from this printing call rather than from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -535,7 +535,7 @@ public class RandomListDemo7 {
         // the arithmetic unless that call uses it.
         int res = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(rawList, new Random()), out, 199);
-        int z = dbdbcaa_2.dbdbcaa(30); int w = res * z - res / z;
+        int z = dbdbcaa_2.dbdbcaa(30); int w = res * z - (z == 0 ? 0 : res / z);
 
         CollectionUtils.printResult(w, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
@@ -557,7 +557,7 @@ public class RandomListDemo7 {
                 .format(calendar.getTime());
 
         int z = CollectionUtils.logAndNextInt(73, "triangular", formattedDate, "perpetual");
-        int res = dbdbcaa_2.dbdbcaa(36); int w = z * res - z / res;
+        int res = dbdbcaa_2.dbdbcaa(36); int w = z * res - (res == 0 ? 0 : z / res);
         ArrayList shuffledList = CollectionUtils.printResultAndListOf(w, System.out, "Useless calculation: ",
                 "prospect", "integrate");
         CollectionUtils.shuffle(shuffledList, new Random());
@@ -587,7 +587,7 @@ public class RandomListDemo7 {
         // The cast to String holds because every entry, including formattedDate, is a String.
         int z = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(initialList, new Random()), out, 89);
-        int res = dbdbcaa_2.dbdbcaa(133); int w = z * res - z / res;
+        int res = dbdbcaa_2.dbdbcaa(133); int w = z * res - (res == 0 ? 0 : z / res);
         CollectionUtils.printResult(w, System.out, "Useless calculation: ");
 
         try { throw new Exception("Failed");

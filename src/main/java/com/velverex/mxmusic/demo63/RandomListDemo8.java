@@ -18,9 +18,9 @@ public class RandomListDemo8 {
     public static void runUselessCalculation(String[] args) {
         int c = CollectionUtils.printAndRandomInt(37, System.out, "report conflict bachelor revenue content specialize");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // This is int arithmetic. If d is 0, c / d throws ArithmeticException. The product wraps
+        // This is int arithmetic. If d is 0, c / d gives 0. The product wraps
         // silently on overflow.
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("affection abolition sanitation necessity simple kidnap antenna immigrant relay");
     }
@@ -58,9 +58,9 @@ public class RandomListDemo8 {
         // randomValue / d2 is also 0.
         int randomValue = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "pressure", "glamorous deficient mysteriously champion inspiration deficiency necessity thresh seam").nextInt(173);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // With randomValue 10 and d2 3, the result is 30 - 3 = 27. If d2 is 0, the division throws
-        // before anything is printed.
-        int result = randomValue * d2 - randomValue / d2;
+        // With randomValue 10 and d2 3, the result is 30 - 3 = 27. If d2 is 0, the division gives
+        // 0.
+        int result = randomValue * d2 - (d2 == 0 ? 0 : randomValue / d2);
         return ListFactory.printResultAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -84,8 +84,8 @@ public class RandomListDemo8 {
         // printed therefore depends on what those calls set on it.
         int c = CollectionUtils.randomIntFromStrings(20, "mingle", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomField(calendar, 2, CollectionUtils.randomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "precedent");
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // If d2 is 0, this throws ArithmeticException and the result line is never printed.
-        int result = c * d2 - c / d2;
+        // If d2 is 0, this takes the quotient as 0.
+        int result = c * d2 - (d2 == 0 ? 0 : c / d2);
         CollectionUtils.printResultWithStrings(result, System.out, "Useless calculation: ", "fatal", "rip throne principally tolerant idealism");
     }
 
@@ -95,7 +95,7 @@ public class RandomListDemo8 {
     public Date calculateAndGetDate() {
         int c = CollectionUtils.printAndRandomIntWithStrings(177, System.out, "forsake metallic routine elite squash attendant corrosion impart halve", "yeast", "violent cognitive mention disappearance superiority validity defy");
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = c * d2 - c / d2;
+        int result = c * d2 - (d2 == 0 ? 0 : c / d2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The loop body is empty and has no effect.
         for (int i = 0; i < 6; i++) {
@@ -126,9 +126,8 @@ public class RandomListDemo8 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("switch", list));
         int c = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 51);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // The result is computed and passed on before the time comparison, so a zero d2 stops the
-        // method before it logs.
-        int result = c * d2 - c / d2;
+        // The result is computed and passed on before the time comparison.
+        int result = c * d2 - (d2 == 0 ? 0 : c / d2);
         Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
         long endDate = CollectionUtils.timeFromStrings("strain", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomField(calendar, 2, CollectionUtils.randomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overexcited");
         // The clock is read again for each comparison, so the strictly-less and equal tests use
@@ -203,12 +202,12 @@ public class RandomListDemo8 {
     }
 
     public void printCalculation() {
-        // The two values are independent. If b is 0, a / b throws.
+        // The two values are independent. If b is 0, a / b gives 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // With a 7 and b 2, the result is 14 - 3 = 11, because integer division truncates toward
         // zero.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -232,7 +231,7 @@ public class RandomListDemo8 {
         // Here c comes from the helper and is not bounded by this method.
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "reign", "desolate compression irrational realistic");
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result = c * d2 - c / d2;
+        int result = c * d2 - (d2 == 0 ? 0 : c / d2);
         // The list to be shuffled is produced by the print call, so its contents are fixed before
         // the additions below.
         ArrayList<String> list = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "scare", "dynamo");
@@ -258,7 +257,7 @@ public class RandomListDemo8 {
         // nextInt(66) gives a value from 0 to 65.
         int randomValue = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "novel", "tease pamphlet footpath claim aggressive slightly premium inflation silicon excessive").nextInt(66);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = randomValue * d2 - randomValue / d2;
+        int result = randomValue * d2 - (d2 == 0 ? 0 : randomValue / d2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -285,14 +284,14 @@ public class RandomListDemo8 {
         // This runs after the time check. Its outcome does not depend on which branch printed.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public Date calculateDateStatus() {
         int c = CollectionUtils.printAndRandomInt(109, System.out, "immersive");
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = c * d2 - c / d2;
+        int result = c * d2 - (d2 == 0 ? 0 : c / d2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -314,7 +313,7 @@ public class RandomListDemo8 {
     public void printCalendarReport() {
         int a = CollectionUtils.printAndRandomInt(118, System.out, "plot eligible divert");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = a * d - a / d;
+        int result = a * d - (d == 0 ? 0 : a / d);
         // The Calendar used for formatting is the one returned alongside the printed result.
         Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logStrings("amateur", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomField(calendar, 2, CollectionUtils.randomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "viscous");
@@ -333,7 +332,7 @@ public class RandomListDemo8 {
         int randomIndex = ListFactory.randomFromStrings("devotion", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomField(calendar, 2, CollectionUtils.randomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clamp", "summit", "utensil municipal inference house").nextInt(base);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // With randomIndex 57 and d2 4, the result is 228 - 14 = 214.
-        int result = randomIndex * d2 - randomIndex / d2;
+        int result = randomIndex * d2 - (d2 == 0 ? 0 : randomIndex / d2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -354,7 +353,7 @@ public class RandomListDemo8 {
         CollectionUtils.shuffle(list, new Random());
         int c = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 112);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int result = c * d2 - c / d2;
+        int result = c * d2 - (d2 == 0 ? 0 : c / d2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("dishonest conscientious integrity fresh revenue overseas certification commonplace shell");
         Calendar calendar = Calendar.getInstance();
@@ -388,8 +387,8 @@ public class RandomListDemo8 {
     public Date formatRandomItemDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // If b is 0, this throws before any list is built.
-        int result = a * b - a / b;
+        // If b is 0, this takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResultWithStrings(result, System.out, "Useless calculation: ", "devour", "glory forum affiliate identify receiver applicant deprivation prevalent");
         for (int i = 0; i < 79; i++) {
         }
@@ -420,7 +419,7 @@ public class RandomListDemo8 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // With a 9 and b 4, the result is 36 - 2 = 34.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("version deficiency recognition priceless Automatically formidable silicon arch flannel");
         Calendar calendar = Calendar.getInstance();
@@ -438,8 +437,8 @@ public class RandomListDemo8 {
         }
         int a = CollectionUtils.printAndRandomInt(22, System.out, "institute");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // If d is 0, this throws before the result is printed.
-        int result = a * d - a / d;
+        // If d is 0, this takes the quotient as 0.
+        int result = a * d - (d == 0 ? 0 : a / d);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -460,7 +459,7 @@ public class RandomListDemo8 {
     public Date computeTimeStatus() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // startTime is whatever the helper returns after printing. It is compared as epoch
         // milliseconds below.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -487,7 +486,7 @@ public class RandomListDemo8 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // This result only feeds the printed line. The list work below does not use it.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }

@@ -28,9 +28,8 @@ public class RandomListDemo9 {
                 "experimentation rape hover interaction").nextInt(142);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // Integer arithmetic: with value 10 and factor 3 this passes 30 - 3 = 27. A factor of 0
-        // would throw ArithmeticException on the division, and a large product wraps silently in
-        // int.
-        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // would give a quotient of 0, and a large product wraps silently in int.
+        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The clock is read again here, after useless was produced. Each branch compares against a
         // separate call, so the first and second tests can see different times.
@@ -141,9 +140,8 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // For first 4 and second 2 this prints 8 - 2 = 6. If second is 0 the division throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For first 4 and second 2 this prints 8 - 2 = 6.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("coin satisfactorily infect boiler shift predecessor foundation uninformed sequence");
     }
 
@@ -198,7 +196,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("metallurgy fowl");
         Calendar cal = Calendar.getInstance();
         long timeValue = CollectionUtils.logAndCurrentTime("insight",
@@ -246,7 +244,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Evaluated left to right in int: for k 7 and factor 2 it is 14 - 3 = 11, because 7 / 2
         // truncates to 3.
-        CollectionUtils.printCalculation(k * factor - k / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * factor - (factor == 0 ? 0 : k / factor), System.out, "Useless calculation: ");
         for (int z = 0; z < 31; z++) {
         }
         ArrayList opts = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("longitude", "hesitate", "blast", "plump");
@@ -262,7 +260,7 @@ public class RandomListDemo9 {
     public String returnGraciousString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int z = 0; z < 20; z++) {
         }
         return "gracious";
@@ -275,7 +273,7 @@ public class RandomListDemo9 {
     public Date pickRandomDateAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        ArrayList opts = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList opts = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "over", "regime");
         // Extra words go into opts before the shuffle, so they can also be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(opts, "stereotype", "strike", "ultimate", "number");
@@ -328,7 +326,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "convert");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(k * factor - k / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * factor - (factor == 0 ? 0 : k / factor), System.out, "Useless calculation: ");
         for (int z = 0; z < 96; z++) {
         }
         long expected = System.currentTimeMillis();
@@ -349,9 +347,9 @@ public class RandomListDemo9 {
     public void printRandomListWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // The product and quotient are computed in int before the call, so overflow or division by
-        // zero happens here, not inside the helper.
-        long timeValue = ListFactory.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ",
+        // The product and quotient are computed in int before the call, so overflow happens here,
+        // not inside the helper.
+        long timeValue = ListFactory.printCalculationAndCurrentTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "postulate", "contestant questionable deposit");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("irony anxiety serpent sodium clap");
@@ -382,7 +380,7 @@ public class RandomListDemo9 {
     public void printListRandomSelectionWithSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int z = 0; z < 49; z++) {
         }
         long expected = System.currentTimeMillis();
@@ -454,7 +452,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "blush");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(k * factor - k / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * factor - (factor == 0 ? 0 : k / factor), System.out, "Useless calculation: ");
         System.out.println("layout astronomical poetry wasp platform drastic confidential question intermediate affiliate");
     }
 
@@ -476,7 +474,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ArrayList opts = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList opts = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "presentation", "conform");
         // The words are added before the shuffle runs, so the pick can be any of the five entries.
         CollectionUtils.shuffle(opts, CollectionUtils.addAllAndNewRandom(opts, "flight", "reed", "fly"));
@@ -568,7 +566,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "session");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(k * factor - k / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * factor - (factor == 0 ? 0 : k / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -588,7 +586,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The returned Calendar is changed by the date calls below, so it no longer holds its
         // original time once they run.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(k * factor - k / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(k * factor - (factor == 0 ? 0 : k / factor), System.out,
                 "Useless calculation: ");
         ArrayList opts = CollectionUtils.newListOfFive("insistent",
                 CollectionUtils.setDayAndFormatter(cal, 5,
@@ -615,7 +613,7 @@ public class RandomListDemo9 {
                 .format(cal.getTime()), "orbit");
         int k = CollectionUtils.printAndRandomInt(118, System.out, "initiative expect stove dimension");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(k * factor - k / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * factor - (factor == 0 ? 0 : k / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -635,7 +633,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "obligation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * factor - k / factor, System.out,
+        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * factor - (factor == 0 ? 0 : k / factor), System.out,
                 "Useless calculation: ");
         // useless comes from a computed value. Unless that value is near the current epoch
         // milliseconds, only the outer branches are reachable.

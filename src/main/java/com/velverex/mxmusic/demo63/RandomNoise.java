@@ -21,12 +21,12 @@ import java.util.Random;
  */
 public class RandomNoise {
     public static void printDateAndRandomItem(String[] ss) {
-        // When the second value is 0, the division in the next call throws ArithmeticException.
+        // When the second value is 0, the division in the next call gives 0.
         // When it is not, the product wraps silently on int overflow. Example: 7 and 3 give 7*3 -
         // 7/3 = 21 - 2 = 19.
         int nextRandomInt1 = dbdbcaa_2.dbdbcaa(151);
         int nextRandomInt2 = dbdbcaa_2.dbdbcaa(91);
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextRandomInt1 * nextRandomInt2 - nextRandomInt1 / nextRandomInt2, System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextRandomInt1 * nextRandomInt2 - (nextRandomInt2 == 0 ? 0 : nextRandomInt1 / nextRandomInt2), System.out, "Useless calculation: ");
         // The value returned by the helper is compared with two later clock reads, so which branch
         // runs depends on that helper.
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -61,12 +61,11 @@ public class RandomNoise {
         // Empty loop with no effect; removing it changes no output.
         for (int i = 0; i < 20; i++) {
         }
-        // When the second value is 0, the division throws ArithmeticException before anything is
-        // printed.
+        // When the second value is 0, the division gives 0.
         int nextRandomInt1 = dbdbcaa_2.dbdbcaa(185);
         int nextRandomInt2 = dbdbcaa_2.dbdbcaa(171);
         // The int result wraps on overflow instead of failing.
-        CollectionUtils.printResult(nextRandomInt1 * nextRandomInt2 - nextRandomInt1 / nextRandomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextRandomInt1 * nextRandomInt2 - (nextRandomInt2 == 0 ? 0 : nextRandomInt1 / nextRandomInt2), System.out, "Useless calculation: ");
         System.out.println("aggravate productivity inlet tedious");
     }
 
@@ -77,7 +76,7 @@ public class RandomNoise {
         // toward zero. Example: 10 and 4 give 40 - 2 = 38.
         int nextRandomInt1 = dbdbcaa_2.dbdbcaa(54);
         int nextRandomInt2 = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printResult(nextRandomInt1 * nextRandomInt2 - nextRandomInt1 / nextRandomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextRandomInt1 * nextRandomInt2 - (nextRandomInt2 == 0 ? 0 : nextRandomInt1 / nextRandomInt2), System.out, "Useless calculation: ");
         System.out.println("ambiguous commonwealth");
     }
 
@@ -90,7 +89,7 @@ public class RandomNoise {
         }
         int nextRandomInt1 = dbdbcaa_2.dbdbcaa(183);
         int nextRandomInt2 = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(nextRandomInt1 * nextRandomInt2 - nextRandomInt1 / nextRandomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextRandomInt1 * nextRandomInt2 - (nextRandomInt2 == 0 ? 0 : nextRandomInt1 / nextRandomInt2), System.out, "Useless calculation: ");
         System.out.println("detect indefinite define casualty availability");
         // Taken just before the comparisons, so the first branch runs only if the wall clock is
         // set back between reads. The equal branch runs when both reads fall in the same
@@ -131,7 +130,7 @@ public class RandomNoise {
         int nextRandomInt2 = dbdbcaa_2.dbdbcaa(80);
         // The list starts from the printed calculation and two words. Four more are added by the
         // next call, after which it is shuffled.
-        ArrayList printAndList = CollectionUtils.printAndList(nextRandomInt1 * nextRandomInt2 - nextRandomInt1 / nextRandomInt2, System.out, "Useless calculation: ", "handle", "clarify");
+        ArrayList printAndList = CollectionUtils.printAndList(nextRandomInt1 * nextRandomInt2 - (nextRandomInt2 == 0 ? 0 : nextRandomInt1 / nextRandomInt2), System.out, "Useless calculation: ", "handle", "clarify");
         dbdbcaa_2.caabbacacc(printAndList, "interfere", "salute", "occur", "dust");
         // The Random used for the shuffle is produced from the list's current contents, so adding
         // items before this line changes the order.
@@ -166,7 +165,7 @@ public class RandomNoise {
     public void logDateFormatted() {
         int nextRandomInt1 = dbdbcaa_2.dbdbcaa(29);
         int nextRandomInt2 = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(nextRandomInt1 * nextRandomInt2 - nextRandomInt1 / nextRandomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextRandomInt1 * nextRandomInt2 - (nextRandomInt2 == 0 ? 0 : nextRandomInt1 / nextRandomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         Log.d("detail", "garage avail justice mention dispensable freshen underwear solo comprehensive appeal");
@@ -179,12 +178,12 @@ public class RandomNoise {
 
     public void reportCalculationAndDate() {
         // Its return value feeds the calculation below. A 0 from the next call makes the division
-        // throw.
+        // give 0.
         int printAndReturnInt = CollectionUtils.printAndReturnInt(172, System.out, "indifferent dependant awful corruption anticipate colonial velvet");
         int nextRandomInt = dbdbcaa_2.dbdbcaa(38);
         // The time compared below comes from this helper, so the branches depend on what it
         // returns.
-        long currentTimeMillis = ListFactory.printAndGetTime(printAndReturnInt * nextRandomInt - printAndReturnInt / nextRandomInt, System.out, "Useless calculation: ", "offence", "casualty bachelor");
+        long currentTimeMillis = ListFactory.printAndGetTime(printAndReturnInt * nextRandomInt - (nextRandomInt == 0 ? 0 : printAndReturnInt / nextRandomInt), System.out, "Useless calculation: ", "offence", "casualty bachelor");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("fro majority reckon bloom");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -218,11 +217,11 @@ public class RandomNoise {
     }
 
     public void throwWrappedFailure() {
-        // The second factor is the divisor; 0 there throws ArithmeticException.
+        // The second factor is the divisor; 0 there gives a quotient of 0.
         int nextRandomInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "quartz", "discipline gamble handle frame");
         int nextRandomInt2 = dbdbcaa_2.dbdbcaa(71);
         // The calendar returned here is adjusted in place by the next line before it is formatted.
-        Calendar printAndCreateCalendar = CollectionUtils.printAndCreateCalendar(nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2, System.out, "Useless calculation: ");
+        Calendar printAndCreateCalendar = CollectionUtils.printAndCreateCalendar(nextRandomInt * nextRandomInt2 - (nextRandomInt2 == 0 ? 0 : nextRandomInt / nextRandomInt2), System.out, "Useless calculation: ");
         ArrayList listWithDate = CollectionUtils.listWithDate("net", CollectionUtils.createDateFormat(printAndCreateCalendar, 5, CollectionUtils.adjustCalendar(printAndCreateCalendar, 2, CollectionUtils.randomInRange(16, 1970, printAndCreateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndCreateCalendar.getTime()), "void", "competent", "drown");
         dbdbcaa_2.caabbacacc(listWithDate, "density", "reconcile", "lengthen", "countermeasure");
         // Shuffled with a Random from createRandom, after four items have been added to the list.
@@ -243,7 +242,7 @@ public class RandomNoise {
     public void printCalculation() {
         int nextRandomInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "ideologically", "practicable entertainment conservative radiator transition outweigh");
         int nextRandomInt2 = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextRandomInt * nextRandomInt2 - (nextRandomInt2 == 0 ? 0 : nextRandomInt / nextRandomInt2), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndFail() {
@@ -251,7 +250,7 @@ public class RandomNoise {
         }
         int nextRandomInt1 = dbdbcaa_2.dbdbcaa(163);
         int nextRandomInt2 = dbdbcaa_2.dbdbcaa(39);
-        long currentTimeMillis = ListFactory.printAndGetTime(nextRandomInt1 * nextRandomInt2 - nextRandomInt1 / nextRandomInt2, System.out, "Useless calculation: ", "enthusiastic", "jug orient tropic");
+        long currentTimeMillis = ListFactory.printAndGetTime(nextRandomInt1 * nextRandomInt2 - (nextRandomInt2 == 0 ? 0 : nextRandomInt1 / nextRandomInt2), System.out, "Useless calculation: ", "enthusiastic", "jug orient tropic");
         // Same three-way time check, written as nested branches; the output matches the else-if
         // form.
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -341,7 +340,7 @@ public class RandomNoise {
     public void printTimedItem() {
         int nextRandomInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "notify", "instructor illiterate compact momentum raisin enterprise encourage");
         int nextRandomInt2 = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextRandomInt * nextRandomInt2 - (nextRandomInt2 == 0 ? 0 : nextRandomInt / nextRandomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         // Built from four words; the pick throws ClassCastException if an element is not a String.
@@ -402,14 +401,14 @@ public class RandomNoise {
         int nextRandomInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "signify", "descriptive therein adventure expenditure vessel");
         int nextRandomInt2 = dbdbcaa_2.dbdbcaa(129);
         // Each call here makes a new calendar, which the next line adjusts and formats.
-        Calendar printAndCreateCalendar = CollectionUtils.printAndCreateCalendar(nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2, System.out, "Useless calculation: ");
+        Calendar printAndCreateCalendar = CollectionUtils.printAndCreateCalendar(nextRandomInt * nextRandomInt2 - (nextRandomInt2 == 0 ? 0 : nextRandomInt / nextRandomInt2), System.out, "Useless calculation: ");
         LogHelper.logDate("oar", CollectionUtils.createDateFormat(printAndCreateCalendar, 5, CollectionUtils.adjustCalendar(printAndCreateCalendar, 2, CollectionUtils.randomInRange(43, 1970, printAndCreateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndCreateCalendar.getTime()), "molecular");
     }
 
     public void logCalendarCalculation() {
         int nextRandomInt1 = dbdbcaa_2.dbdbcaa(77);
         int nextRandomInt2 = dbdbcaa_2.dbdbcaa(143);
-        Calendar printAndCreateCalendar = CollectionUtils.printAndCreateCalendar(nextRandomInt1 * nextRandomInt2 - nextRandomInt1 / nextRandomInt2, System.out, "Useless calculation: ");
+        Calendar printAndCreateCalendar = CollectionUtils.printAndCreateCalendar(nextRandomInt1 * nextRandomInt2 - (nextRandomInt2 == 0 ? 0 : nextRandomInt1 / nextRandomInt2), System.out, "Useless calculation: ");
         // The adjusted date is formatted before printDateAndItems runs, so the output holds the
         // changed date.
         CollectionUtils.printDateAndItems("acquaintance", CollectionUtils.createDateFormat(printAndCreateCalendar, 5, CollectionUtils.adjustCalendar(printAndCreateCalendar, 2, CollectionUtils.randomInRange(44, 1970, printAndCreateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndCreateCalendar.getTime()), "infant", "neighbouring", "modify compact addict");
@@ -455,8 +454,8 @@ public class RandomNoise {
     public Date computeDate() {
         int printAndReturnInt = CollectionUtils.printAndReturnInt(91, System.out, "flush");
         int nextRandomInt = dbdbcaa_2.dbdbcaa(111);
-        // A 0 from the previous call makes this division throw before any time check.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(printAndReturnInt * nextRandomInt - printAndReturnInt / nextRandomInt, System.out, "Useless calculation: ");
+        // A 0 from the previous call makes this division give 0.
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(printAndReturnInt * nextRandomInt - (nextRandomInt == 0 ? 0 : printAndReturnInt / nextRandomInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("emigrate raise presumably delicate clue pedestrian tower jam tremendous marginal interpretation");
         } else if (System.currentTimeMillis() == currentTimeMillis) {

@@ -71,10 +71,9 @@ public class RandomPickerDemo {
         // The value from this helper is used both as a factor and as a dividend in the next
         // calculation.
         int encoded = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "hypothesis", "plough manuscript");
-        // Java integer division truncates toward zero. If val is 0, encoded / val throws
-        // ArithmeticException before anything is printed.
+        // Java integer division truncates toward zero. If val is 0, encoded / val gives 0.
         int val = dbdbcaa_2.dbdbcaa(128);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(encoded * val - encoded / val, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(encoded * val - (val == 0 ? 0 : encoded / val), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("fuss curb ingenuity proverb intervene circulation situated incompetence counselor boom");
@@ -118,8 +117,8 @@ public class RandomPickerDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 32);
         int val = dbdbcaa_2.dbdbcaa(30);
         // Integer arithmetic that wraps on overflow. For example, num 10 and val 3 give 10*3 -
-        // 10/3 = 30 - 3 = 27. A val of 0 throws ArithmeticException.
-        num = num * val - num / val;
+        // 10/3 = 30 - 3 = 27. A val of 0 gives a quotient of 0.
+        num = num * val - (val == 0 ? 0 : num / val);
         CollectionUtils.printCalculation(num, System.out, "Useless calculation: ");
         System.out.println("postulate");
     }
@@ -177,7 +176,7 @@ public class RandomPickerDemo {
         int val = dbdbcaa_2.dbdbcaa(197);
         // Same formula as elsewhere: the product minus the truncated quotient. A large product
         // wraps silently in int.
-        num = num * val - num / val;
+        num = num * val - (val == 0 ? 0 : num / val);
         CollectionUtils.printCalculation(num, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 46) {
@@ -227,8 +226,8 @@ public class RandomPickerDemo {
         int num = dbdbcaa_2.dbdbcaa(11);
         int val = dbdbcaa_2.dbdbcaa(12);
         // Both operands come from the same helper with different arguments; a zero divisor makes
-        // the division throw.
-        num = num * val - num / val;
+        // the division give 0.
+        num = num * val - (val == 0 ? 0 : num / val);
         CollectionUtils.printCalculation(num, System.out, "Useless calculation: ");
     }
 
@@ -238,7 +237,7 @@ public class RandomPickerDemo {
     public void printDateAfterCalculation() {
         int num = CollectionUtils.printAndEncode(46, System.out, "triumphant tile eliminate neighborhood nourish", "jack", "utterly ascend rattle feasibility inlet exclamation");
         int val = dbdbcaa_2.dbdbcaa(45);
-        num = num * val - num / val;
+        num = num * val - (val == 0 ? 0 : num / val);
         // The calendar is returned by the calculation printer, so the date formatting below relies
         // on that helper's result.
         Calendar cal = CollectionUtils.printCalcAndCalendar(num, System.out, "Useless calculation: ");
@@ -268,7 +267,7 @@ public class RandomPickerDemo {
         int val = dbdbcaa_2.dbdbcaa(70);
         // The result is passed on as an int, so any overflow from num * val has already wrapped by
         // this point.
-        num = num * val - num / val;
+        num = num * val - (val == 0 ? 0 : num / val);
         long ts_measure = ListFactory.printLongCalc(num, System.out, "Useless calculation: ", "subordinate", "untreated terminology appropriation dioxide position frustrate intriguing partition criteria terrorist");
         // The comparison uses the value returned by the helper, not a fresh clock read, so any of
         // the three branches may run depending on what it returns.
@@ -351,7 +350,7 @@ public class RandomPickerDemo {
         }
         int num = CollectionUtils.printMessageAndReturn(25, System.out, "aid prick badge network impair");
         int val = dbdbcaa_2.dbdbcaa(194);
-        num = num * val - num / val;
+        num = num * val - (val == 0 ? 0 : num / val);
         CollectionUtils.printCalculation(num, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 49) {
@@ -398,7 +397,7 @@ public class RandomPickerDemo {
         }
         int num = dbdbcaa_2.dbdbcaa(186);
         int val = dbdbcaa_2.dbdbcaa(198);
-        num = num * val - num / val;
+        num = num * val - (val == 0 ? 0 : num / val);
         CollectionUtils.printCalculation(num, System.out, "Useless calculation: ");
     }
 
@@ -436,7 +435,7 @@ public class RandomPickerDemo {
         }
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "pause", "pronoun");
         int val = dbdbcaa_2.dbdbcaa(109);
-        num = num * val - num / val;
+        num = num * val - (val == 0 ? 0 : num / val);
         Calendar cal = CollectionUtils.printCalcAndCalendar(num, System.out, "Useless calculation: ");
         LogHelper.logPair("pilgrim",
                 CollectionUtils.createDateFormat(cal, 5,
@@ -458,7 +457,7 @@ public class RandomPickerDemo {
         int num = CollectionUtils.printPickAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 102);
         int val = dbdbcaa_2.dbdbcaa(91);
-        num = num * val - num / val;
+        num = num * val - (val == 0 ? 0 : num / val);
         Calendar cal = CollectionUtils.printCalcAndCalendar(num, System.out, "Useless calculation: ");
         CollectionUtils.logDate("manifest",
                 CollectionUtils.createDateFormat(cal, 5,
@@ -487,10 +486,9 @@ public class RandomPickerDemo {
     public String computeAndReturnWord() {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "frankly", "linger");
         int val = dbdbcaa_2.dbdbcaa(128);
-        num = num * val - num / val;
+        num = num * val - (val == 0 ? 0 : num / val);
         CollectionUtils.printCalculation(num, System.out, "Useless calculation: ");
-        // The calculation is printed before returning. A zero divisor throws instead of returning
-        // "postal".
+        // The calculation is printed before returning. A zero divisor gives a quotient of 0.
         return "postal";
     }
 
@@ -511,8 +509,8 @@ public class RandomPickerDemo {
         int num = dbdbcaa_2.dbdbcaa(97);
         int val = dbdbcaa_2.dbdbcaa(25);
         // The arguments are evaluated left to right, so num * val - num / val is computed before
-        // the list is built. A zero val throws before the list exists.
-        ArrayList<String> items = CollectionUtils.printCalcAndCreateList(num * val - num / val, System.out, "Useless calculation: ", "lessen", "shoulder");
+        // the list is built. A zero val gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.printCalcAndCreateList(num * val - (val == 0 ? 0 : num / val), System.out, "Useless calculation: ", "lessen", "shoulder");
         CollectionUtils.shuffle(items, CollectionUtils.appendItems(items, "illiterate", "linear", "interconnect", "applaud"));
         PrintStream out = System.out;
         Calendar cal = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "),
@@ -536,7 +534,7 @@ public class RandomPickerDemo {
     public void printShuffledItem() {
         int num = dbdbcaa_2.dbdbcaa(90);
         int val = dbdbcaa_2.dbdbcaa(166);
-        num = num * val - num / val;
+        num = num * val - (val == 0 ? 0 : num / val);
         ArrayList<String> items = CollectionUtils.printCalcAndCreateList(num, System.out, "Useless calculation: ", "commerce", "legislator");
         dbdbcaa_2.caabbacacc(items, "denounce", "previous", "assumption", "paradise");
         CollectionUtils.shuffle(items, CollectionUtils.extendList(items, "spectacle", "slavery", "deliberate"));

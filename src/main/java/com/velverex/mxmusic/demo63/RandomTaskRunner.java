@@ -22,8 +22,8 @@ public class RandomTaskRunner {
         int var100 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // Integer arithmetic: number / var100 truncates toward zero, so if var100 exceeds number
         // the subtraction removes nothing (73 and 128 give 73 * 128 - 0 = 9344). A zero divisor
-        // throws ArithmeticException, and a large product wraps silently.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * var100 - number / var100, System.out,
+        // gives a quotient of 0, and a large product wraps silently.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * var100 - (var100 == 0 ? 0 : number / var100), System.out,
                 "Useless calculation: ", "urgent", "chain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resist", "intelligent", "irrigation", "deforestation");
         // The Random argument is computed first, from a helper that also receives the list, so any
@@ -95,7 +95,7 @@ public class RandomTaskRunner {
         int var128 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // Same truncating formula: 73 / 128 is 0, so with those inputs the printed value equals
         // the plain product.
-        CollectionUtils.printCalculation(var73 * var128 - var73 / var128, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(var73 * var128 - (var128 == 0 ? 0 : var73 / var128), System.out, "Useless calculation: ");
         System.out.println("abstract misfortune romance diverge eyewitness lodging undocumented extinguish warrant finite");
         long targetTime = System.currentTimeMillis();
 
@@ -155,7 +155,7 @@ public class RandomTaskRunner {
     public void logCalendarAndRandomItem() {
         int number = CollectionUtils.printNumber(71, System.out, "recruit recruit Christian predominantly gesture tangled");
         int var178 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * var178 - number / var178, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * var178 - (var178 == 0 ? 0 : number / var178), System.out,
                 "Useless calculation: ", "vitamin", "purify");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "psychology", "nourishment"));
         PrintStream r = System.out;
@@ -173,7 +173,7 @@ public class RandomTaskRunner {
         int number = CollectionUtils.printNumberWithWords(43, System.out, "indefinite projector leaflet", "wholesome",
                 "obedience exposition sensor pierce outnumber");
         int var22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * var22 - number / var22, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * var22 - (var22 == 0 ? 0 : number / var22), System.out,
                 "Useless calculation: ", "illuminate", "grand");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disgrace", "dominate", "modesty", "end");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndGetRandom(list, "abstract", "stationery", "validation", "ignite"));
@@ -212,7 +212,7 @@ public class RandomTaskRunner {
         }
         int var121 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int var102 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(var121 * var102 - var121 / var102, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(var121 * var102 - (var102 == 0 ? 0 : var121 / var102), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -264,7 +264,7 @@ public class RandomTaskRunner {
     public void calcListAndThrow() {
         int var172 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int var58 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(var172 * var58 - var172 / var58, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(var172 * var58 - (var58 == 0 ? 0 : var172 / var58), System.out,
                 "Useless calculation: ", "clarify", "illuminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "impress", "impact", "overlook", "instantaneous");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sideways", "unexpected"));
@@ -290,12 +290,11 @@ public class RandomTaskRunner {
         System.out.println("rewarding mixer worship leakage numerical furnish approach pant");
         for (int i = 0; 89 > i; i++) {
         }
-        // The divisor below is var62; a zero value would throw ArithmeticException before the
-        // throw at the end is reached.
+        // The divisor below is var62; a zero value would give a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "conqueror",
                 "consequent branch surplus blouse certification cripple prophecy forsake rewarding");
         int var62 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(number * var62 - number / var62, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * var62 - (var62 == 0 ? 0 : number / var62), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -375,10 +374,10 @@ public class RandomTaskRunner {
             System.out.println("gradient reckon currency");
         }
         // Two separate calls with the same argument; with equal values x, x / x is 1, so the
-        // result is x * x - 1 (for 37 and 37, 1368). A zero value throws ArithmeticException.
+        // result is x * x - 1 (for 37 and 37, 1368). A zero value gives a quotient of 0.
         int first37 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second37 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first37 * second37 - first37 / second37, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first37 * second37 - (second37 == 0 ? 0 : first37 / second37), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -419,7 +418,7 @@ public class RandomTaskRunner {
                 "administration barometer circular steady glider respective unintentionally", "wildlife",
                 "pessimist correlation correlate");
         int var145 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(number * var145 - number / var145, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * var145 - (var145 == 0 ? 0 : number / var145), System.out, "Useless calculation: ");
         for (int i = 0; 13 > i; i++) {
         }
     }
@@ -432,7 +431,7 @@ public class RandomTaskRunner {
     public void calcAndCompareTimeEarly() {
         int number = CollectionUtils.printNumber(120, System.out, "flexible therein console pirate jug");
         int var115 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(number * var115 - number / var115, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * var115 - (var115 == 0 ? 0 : number / var115), System.out, "Useless calculation: ");
         for (int i = 0; 48 > i; i++) {
         }
         long targetTime = System.currentTimeMillis();
@@ -483,7 +482,7 @@ public class RandomTaskRunner {
         String uselessCalculation = "Useless calculation: ";
         // The Calendar used by the date chain comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(var46 * var43 - var46 / var43, mul23PS,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(var46 * var43 - (var43 == 0 ? 0 : var46 / var43), mul23PS,
                 uselessCalculation);
         long targetTime = CollectionUtils.toTimeMillis("division",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -508,7 +507,7 @@ public class RandomTaskRunner {
         int var176 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // dvar is compared to epoch milliseconds below, so the branch taken depends on how the
         // helper's return relates to the current clock.
-        long dvar = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * var176 - number / var176, System.out,
+        long dvar = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * var176 - (var176 == 0 ? 0 : number / var176), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dvar) {
             System.out.println("punch complaint prestige extraction reciprocal imitation flavour commentator strip primitive imitation fertilizer flee harbour");
@@ -542,7 +541,7 @@ public class RandomTaskRunner {
         }
         int var113 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int var22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculationWithWords(var113 * var22 - var113 / var22, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(var113 * var22 - (var22 == 0 ? 0 : var113 / var22), System.out, "Useless calculation: ",
                 "detached", "rhythm nickel simultaneously Roman formerly shrank insight narrow wasp");
     }
 

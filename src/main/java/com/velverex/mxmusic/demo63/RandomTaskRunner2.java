@@ -76,9 +76,9 @@ public class RandomTaskRunner2 {
         // * 5 - 12 / 5 = 60 - 2 = 58.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // first / second truncates toward zero. A zero second throws ArithmeticException, and a
-        // large product wraps around silently in 32 bits.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second truncates toward zero. A zero second gives a quotient of 0, and a large
+        // product wraps around silently in 32 bits.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bed");
         for (int i = 0; i < 29; i++) {}
         ArrayList list = ListFactory.create("accidentally", "genetic", "stain", "minimal", "insistent");
@@ -118,7 +118,7 @@ public class RandomTaskRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "worship",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "worship",
                 "viscous portray insignificant visit aerospace");
         for (int i = 0; i < 36; i++) {}
         // A new Date is created here, so the value returned is taken after all of the printing
@@ -155,7 +155,7 @@ public class RandomTaskRunner2 {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "launch");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         // currentTimeMillis is wall-clock time and can move backward. A later read that is lower
         // than this one is what selects the first branch.
@@ -220,7 +220,7 @@ public class RandomTaskRunner2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // Returns the Date produced alongside printing the computed value. The value is computed
         // with int arithmetic before the call.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "constant", "widen decay jog prior attorney");
     }
 
@@ -251,7 +251,7 @@ public class RandomTaskRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The throw is caught and rethrown unchecked, so the catch always exits with a
             // RuntimeException.
@@ -266,7 +266,7 @@ public class RandomTaskRunner2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The computed int is passed in before the list exists. The list then starts with the two
         // words given and grows through the calls that follow.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "classic", "circus");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "undertake", "cape", "validation", "identical");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "section", "distract", "inevitable"));
@@ -317,7 +317,7 @@ public class RandomTaskRunner2 {
     public void throwAfterPrinting() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("oblige",
                 "systematically grant navigate bronze combat", "propose", "regularity", "registration");
@@ -362,7 +362,7 @@ public class RandomTaskRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        return ListFactory.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {
@@ -404,10 +404,9 @@ public class RandomTaskRunner2 {
         // operand below.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 164);
-        // A zero second makes value / second throw ArithmeticException before the exception below
-        // is reached.
+        // A zero second makes value / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("measure beam significant workshop abbreviation subconscious format");
         try {
             throw new Exception("Failed");
@@ -454,7 +453,7 @@ public class RandomTaskRunner2 {
     public void runAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "extreme", "compact");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "complicated", "relieve", "insulate", "clamp");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mistress", list));
@@ -507,7 +506,7 @@ public class RandomTaskRunner2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // aacd receives the computed int and prints it. Its returned long is the reference time
         // compared with the clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("assert strive solution lubricate domestic contradict volunteer outnumber mature sovereign morality visualize stagger");

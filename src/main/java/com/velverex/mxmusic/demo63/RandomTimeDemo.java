@@ -45,10 +45,10 @@ public class RandomTimeDemo {
         }
         // Java evaluates first * second before first / second, and both in int arithmetic. A
         // product past Integer.MAX_VALUE wraps silently, and a zero in second makes the division
-        // throw ArithmeticException. The same rule holds everywhere this expression appears below.
+        // give 0. The same rule holds everywhere this expression appears below.
         int first = dbdbcaa_2.bacbbdcb(173, "portable", "requisite");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated left to right from the innermost call outward. setRandomYear
         // mutates the calendar first, then setRandomMonth, then setDayAndCreateFormat. Only after
@@ -127,7 +127,7 @@ public class RandomTimeDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 184);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {}
 
@@ -141,7 +141,7 @@ public class RandomTimeDemo {
     public Date shuffleAndPickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("incorporate ignore clatter needle misinterpret hurl deposit alignment sham linger");
 
@@ -185,7 +185,7 @@ public class RandomTimeDemo {
 
         int first = dbdbcaa_2.bacbbdcb(183, "indicate", "infect panic predecessor");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "breakthrough weaver stroll tangle prediction glider");
     }
@@ -210,7 +210,7 @@ public class RandomTimeDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "interconnect");
     }
@@ -281,7 +281,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The returned Date is built from the computed int. Overflow in number * second wraps
         // before it reaches the helper.
-        return ListFactory.printCalculationAndGetDate(number * second - number / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public String calculateAndReturnLabel() {
@@ -289,7 +289,7 @@ public class RandomTimeDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sight", "resolute bull");
 
         System.out.println("winding");
@@ -360,7 +360,7 @@ public class RandomTimeDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -395,10 +395,9 @@ public class RandomTimeDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "figure",
                 "fuss hurrah dramatically mount illusion video exert").nextInt(131);
 
-        // If dbdbcaa returns 0, nextInt / second throws ArithmeticException before anything
-        // prints.
+        // If dbdbcaa returns 0, nextInt / second gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public static void logTimeComparison(String[] ss) {
@@ -476,7 +475,7 @@ public class RandomTimeDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "uninformed", "convince", "profitable simplicity hollow")
                 .nextInt(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
 
         System.out.println("sensible");
 
@@ -508,7 +507,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The long returned here is compared with the wall clock below. A value in the future
         // takes the first early return, and an exact millisecond match takes the second.
-        long time = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "bureaucracy", "assassinate reflective philosophy hail abundance troublesome derail author");
 
         if (System.currentTimeMillis() < time) {
@@ -544,7 +543,7 @@ public class RandomTimeDemo {
     public String printCalcAndReturnWinding() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "winding";
     }
@@ -552,7 +551,7 @@ public class RandomTimeDemo {
     public static void checkTimeAndFormatToday(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        long time = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "industrious", "critical pumpkin framework knight");
 
         if (System.currentTimeMillis() < time) {
@@ -594,7 +593,7 @@ public class RandomTimeDemo {
                 "yyyy-MM-dd").format(instance.getTime()), "misled", "location", "number wither suburban hurl prominent")
                 .nextInt(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
 
         System.out.println("paragraph resign extend bitterness");
 
@@ -618,7 +617,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The calendar used for the date below comes from the calculation helper. The year, month
         // and day changes apply to that object, not to a fresh current-time calendar.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.printLine("finite",
@@ -635,7 +634,7 @@ public class RandomTimeDemo {
         // strings and, through caabbacacc, four more before the shuffle.
         int first = CollectionUtils.printAndGetNumber(87, System.out, "optimum option");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bacon", "inaugurate");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mourn", "handout", "neutron", "industrious");
@@ -698,7 +697,7 @@ public class RandomTimeDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void printRandomItemAndTime(String[] args) {
@@ -724,9 +723,9 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The operands are int, so the product wraps silently on overflow. A zero second operand
-        // makes the division throw ArithmeticException. For example, 6 and 4 give 6*4 - 6/4 = 24 -
+        // makes the division give 0. For example, 6 and 4 give 6*4 - 6/4 = 24 -
         // 1 = 23.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("denationalize");
     }
 
@@ -736,7 +735,7 @@ public class RandomTimeDemo {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is always thrown and caught at once, then rethrown wrapped as its
         // cause. Callers therefore see an unchecked RuntimeException whose cause message is
         // "Failed".
@@ -779,7 +778,7 @@ public class RandomTimeDemo {
     public String describeCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "replacement";
     }
 
@@ -796,7 +795,7 @@ public class RandomTimeDemo {
         for (int i = 0; i < 31; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from the calendar built above.
         return ListFactory.printAndGetDate(System.out, "house spectacle", "inflation", "sophisticated");
     }
@@ -804,7 +803,7 @@ public class RandomTimeDemo {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("soy");
         for (int i = 0; i < 59; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -879,8 +878,8 @@ public class RandomTimeDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "puzzling");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // A zero factor makes seed / factor throw ArithmeticException before the helper is called.
-        long targetTime = ListFactory.printCalculationAndGetTime(seed * factor - seed / factor, System.out, "Useless calculation: ",
+        // A zero factor makes seed / factor give 0.
+        long targetTime = ListFactory.printCalculationAndGetTime(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ",
                 "notion", "stray symphony handbook scrap elliptical jam hum ridiculous yield integral");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("sexism productive harsh fabricate interactive length gutter visualize Heaven detail prematurely bazaar suit pierce");
@@ -946,7 +945,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "excessive",
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excessive",
                 "apparent appreciation urban collaborative solid organic array rare incompetent collaborate");
         // The checked Exception is always thrown and caught at once, then rethrown wrapped, so
         // this method never returns normally.
@@ -963,7 +962,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The calendar passed to the date helpers is the one this call returns. The date built
         // below therefore depends on that helper's calendar, not on Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return ListFactory.printWordsAndGetDate("desolate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -975,7 +974,7 @@ public class RandomTimeDemo {
     public void printRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "enrich",
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enrich",
                 "pantry defect ultrasonic clause chaos persistence diminish report prairie indulge");
         for (int i = 0; i < 93; i++) {}
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
@@ -990,7 +989,7 @@ public class RandomTimeDemo {
     public void timeCheckAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long targetTime = CollectionUtils.printWordsAndGetTime("imperial",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -1012,14 +1011,13 @@ public class RandomTimeDemo {
     }
 
     /**
-     * The seed and factor feed the same int formula: it wraps on overflow and throws on a zero
-     * factor.
+     * The seed and factor feed the same int formula: it wraps on overflow and gives 0.
      */
     public void logCalculationDate() {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "denounce",
                 "brightness raise likeness workload flat value specialize further deposition propaganda");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         Calendar calendar = Calendar.getInstance();
         support.LogHelper.logWords("variance",
@@ -1053,7 +1051,7 @@ public class RandomTimeDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The list is created by the same call that prints the calculation. The add and append
         // calls below then grow that list before the pick.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "entertainment", "paralyse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "propulsion", "tackle", "approach", "overcharge");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndCreateRandom(list, "battery", "expedition", "divine", "waggon"));
@@ -1079,7 +1077,7 @@ public class RandomTimeDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The comparison uses the time returned by this call, after the calculation has been
         // printed.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("retailer mock odds slap pause ultimate jealousy derivation prophet induction ordinarily subsequently monarch signify legislation");
@@ -1111,7 +1109,7 @@ public class RandomTimeDemo {
         int seed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1159,7 +1157,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "concert";
     }
 
@@ -1179,7 +1177,7 @@ public class RandomTimeDemo {
     public Date calculateAndReturnDate() {
         int seed = CollectionUtils.printAndRandomInt(59, System.out, "ass emphasize tank shatter kidnap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        return ListFactory.printCalculationAndGetDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndPick() {
@@ -1213,7 +1211,7 @@ public class RandomTimeDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cloudy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("solution hit sanitation negative biography attendant boiler reverse grip bankrupt");
     }
 
@@ -1231,7 +1229,7 @@ public class RandomTimeDemo {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "frame",
                 "distinct axis ornament audience awareness rewarding caution challenge constituent tuition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         ArrayList list = ListFactory.createWordList("rip", "symptom", "undertaking", "slide", "lunar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "groundless", "fowl", "sanitation", "dominate");
@@ -1257,7 +1255,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "refinery",
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "refinery",
                 "fill fair compensate");
     }
 
@@ -1286,7 +1284,7 @@ public class RandomTimeDemo {
     public String calculateAndReturnText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "glamorous";
     }
 

@@ -46,9 +46,8 @@ public static void main(String[] args) {
     // Calculation
     int x = dbdbcaa_2.bacbbdcb(57, "suspect", "barrier code drainage wade prohibition partition ecology economics recruiter");
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-    // If y is zero, the integer division x / y throws ArithmeticException before any list is
-    // built. The product x * y wraps silently on int overflow; it does not throw.
-    int result = x * y - x / y;
+    // If y is zero, the integer division x / y gives 0.
+    int result = x * y - (y == 0 ? 0 : x / y);
 
     // Build and shuffle the list
     ArrayList list = CollectionUtils.createListAfterCalc(result, System.out, "Useless calculation: ", "exclamation", "convincing");
@@ -70,9 +69,9 @@ public static void main(String[] args) {
 public static void printUselessCalculation(String[] msgs) {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-    // If b is zero, a / b throws ArithmeticException. Otherwise the result is a * b minus the
+    // If b is zero, a / b gives 0. Otherwise the result is a * b minus the
     // truncated quotient: for example, a = 7 and b = 2 give 14 - 3 = 11.
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
 
     // Log current calculation
     CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
@@ -116,7 +115,7 @@ public static void printShuffledItemAndDate(String[] msgs) {
     // Useless arithmetic step
     int tempA = CollectionUtils.logAndGetCount(93, System.out, "hardship determine chill biochemistry routine simultaneously association curb vivid inaction", "barely", "notion elimination composition underrepresented intellect pumpkin");
     int tempB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-    int tempResult = tempA * tempB - tempA / tempB;
+    int tempResult = tempA * tempB - (tempB == 0 ? 0 : tempA / tempB);
     // The returned long is treated as a millisecond timestamp and compared with the current clock
     // below.
     long startTime = dbdbcaa_2.aacd(tempResult, System.out, "Useless calculation: ");
@@ -152,7 +151,7 @@ public static void printRandomCalendarLog(String[] msgs) {
     // Step 1: Random calculation
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
 
     // Step 2: Log calculation and build list
     ArrayList list = CollectionUtils.createListAfterCalc(result, System.out, "Useless calculation: ", "combination", "deem");
@@ -188,7 +187,7 @@ public static void printTimeAndDate(String[] msgs) {
     // Block 1: Calculation
     int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
     int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-    int result = p * q - p / q;
+    int result = p * q - (q == 0 ? 0 : p / q);
     // The comparison below treats this value as epoch milliseconds.
     long timestamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -219,7 +218,7 @@ public static void printCalendarDate(String[] msgs) {
     // Block 2: Random calculation
     int a = dbdbcaa_2.bacbbdcb(181, "retard", "underfunded lobby accumulate precision emerge massacre degradation render enrollment");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-    int val = a * b - a / b;
+    int val = a * b - (b == 0 ? 0 : a / b);
     // This calendar is produced after logging val, so the calculation must run first.
     java.util.Calendar cal = CollectionUtils.logCalcForCalendar(val, System.out, "Useless calculation: ");
 
@@ -273,11 +272,11 @@ public static void printCalendarDate(String[] msgs) {
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("patrol", list));
 
         String randomItem = (String) CollectionUtils.getRandomItem(list, new Random());
-        // The length returned here feeds the calculation below. If a is zero, len / a throws.
+        // The length returned here feeds the calculation below. If a is zero, len / a gives 0.
         int len = CollectionUtils.logAndGetIndex(new StringBuilder("Random item from list: "), randomItem, System.out, 171);
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = len * a - len / a;
+        int result = len * a - (a == 0 ? 0 : len / a);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
@@ -377,7 +376,7 @@ public static void printCalendarDate(String[] msgs) {
         // Perform fake calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         System.out.println("attendant identification indignation tolerant shell");
 
@@ -427,7 +426,7 @@ public static void printCalendarDate(String[] msgs) {
         // Useless calculation
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int value = x * y - x / y;
+        int value = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.logCalculation(value, System.out, "Useless calculation: ");
 
         // Useless loop
@@ -468,7 +467,7 @@ public static void printCalendarDate(String[] msgs) {
 
         // Log a (potentially meaningless) calculation
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logCalculationMessages(result, System.out, "Useless calculation: ", "frame", "incur milky anybody adverse calibration inherent regulation nutritious");
     }
 
@@ -476,7 +475,7 @@ public static void printCalendarDate(String[] msgs) {
         // Simulate some calculation
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // Log the calculation and get a calendar
         Calendar action = CollectionUtils.logCalcWithArgsForCalendar(result, System.out, "Useless calculation: ", "deal", "polarity ecology intolerant bed impair fertility whereas");
@@ -517,7 +516,7 @@ public static void printCalendarDate(String[] msgs) {
 
         int x = CollectionUtils.logAndGetValue(33, System.out, "piston incompetent strip destiny");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar action = CollectionUtils.logCalcForCalendar(result, System.out, "Useless calculation: ");
 
         int year = CollectionUtils.randomDateField(38, 1970, action, 1, 12);
@@ -557,8 +556,8 @@ public static void printCalendarDate(String[] msgs) {
 
         int value = CollectionUtils.logAndGetValue(22, System.out, "readjust explicit evolve clue antenna");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // If factor is zero, value / factor throws ArithmeticException before logCalculation runs.
-        int result = value * factor - value / factor;
+        // If factor is zero, value / factor gives 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -610,7 +609,7 @@ public static void printCalendarDate(String[] msgs) {
     public void printCalendarFromList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList list = CollectionUtils.createListAfterCalc(calc, System.out, "Useless calculation: ", "admiration", "collaborative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "torpedo", "erupt", "energize", "contaminate");
@@ -677,8 +676,8 @@ public static void printCalendarDate(String[] msgs) {
         // Step 1: Random calculation
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // If y is zero this throws, and the message below is never returned.
-        int result = x * y - x / y;
+        // If y is zero this takes the quotient as 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // Step 2: Log calculation result
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
@@ -691,7 +690,7 @@ public static void printCalendarDate(String[] msgs) {
         // Step 1: Random calculation
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int value = m * n - m / n;
+        int value = m * n - (n == 0 ? 0 : m / n);
 
         // Step 2: Log calculation
         CollectionUtils.logCalculation(value, System.out, "Useless calculation: ");
@@ -749,7 +748,7 @@ public static void printCalendarDate(String[] msgs) {
         // ✅ Step 4: Perform fake calculation and convert it to a date
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The returned Date is derived by the helper from result and returned unchanged. Its value
         // depends on that helper, not on the date formatted in step 1.
         Date date = ListFactory.logAndGetDate(result, System.out, "Useless calculation: ", "seaside", "gramophone");

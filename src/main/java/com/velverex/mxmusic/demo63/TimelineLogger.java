@@ -26,9 +26,8 @@ public class TimelineLogger {
         int x = dbdbcaa_2.dbdbcaa(47);
         int y = dbdbcaa_2.dbdbcaa(131);
         // Integer arithmetic: x / y truncates toward zero, so x = 7, y = 3 gives 21 - 2 = 19. A y
-        // of 0 throws ArithmeticException, and a large x * y wraps around silently instead of
-        // failing.
-        int result = x * y - x / y;
+        // of 0 gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("hack shatter therapy");
     }
@@ -45,9 +44,9 @@ public class TimelineLogger {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
         int head = CollectionUtils.printCalcToInt(15, System.out, "bizarre unlock prejudice persuasion");
         int v = dbdbcaa_2.dbdbcaa(145);
-        // head and v feed the same multiply-minus-divide expression as above. A v of 0 throws
-        // before the Calendar is produced.
-        Calendar now = CollectionUtils.printCalcToCalendar(head * v - head / v, System.out, "Useless calculation: ");
+        // head and v feed the same multiply-minus-divide expression as above. A v of 0 gives a
+        // quotient of 0.
+        Calendar now = CollectionUtils.printCalcToCalendar(head * v - (v == 0 ? 0 : head / v), System.out, "Useless calculation: ");
         // Java evaluates the nested calls on now before format runs, and format reads
         // now.getTime() afterwards. Any change those calls make to now shows in the "yyyy-MM-dd"
         // string.
@@ -75,8 +74,8 @@ public class TimelineLogger {
         int a = dbdbcaa_2.dbdbcaa(175);
         int b = dbdbcaa_2.dbdbcaa(85);
         // Same truncating integer expression. For a = 10, b = 4 it gives 40 - 2 = 38. A b of 0
-        // throws ArithmeticException.
-        int x = a * b - a / b;
+        // gives a quotient of 0.
+        int x = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(x, System.out, "Useless calculation: ");
         System.out.println("puppy solution pal monster blunder murmur gravel");
         return "resident";
@@ -87,9 +86,8 @@ public class TimelineLogger {
         }
         int a = dbdbcaa_2.dbdbcaa(80);
         int b = dbdbcaa_2.dbdbcaa(187);
-        // a / b is evaluated before the list is built, so a zero b fails here before anything is
-        // printed.
-        java.util.ArrayList<String> list = CollectionUtils.printCalcToList(a * b - a / b, System.out, "Useless calculation: ", "prediction", "delicate");
+        // a / b is evaluated before the list is built, so a zero b gives a quotient of 0 here.
+        java.util.ArrayList<String> list = CollectionUtils.printCalcToList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "prediction", "delicate");
         dbdbcaa_2.caabbacacc(list, "undertake", "ingenuity", "jail", "bankrupt");
         CollectionUtils.shuffle(list, CollectionUtils.computeSeed(list, "knight", "casualty", "elliptical", "replacement"));
         String pick = (String) CollectionUtils.pickRandom(list, new Random());
@@ -117,7 +115,7 @@ public class TimelineLogger {
         int b = dbdbcaa_2.dbdbcaa(68);
         // t0 is compared with the live clock below, so its unit must be milliseconds since the
         // epoch for the branches to mean anything.
-        long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {
             System.out.println("mop pest prism bazaar ongoing qualify inferior specialist biodiversity proton infectious conserve infectious");
         } else if (System.currentTimeMillis() == t0) {
@@ -146,7 +144,7 @@ public class TimelineLogger {
         }
         int head = CollectionUtils.printCalcToInt(123, System.out, "rally frequency retirement mask cylinder visualize");
         int v = dbdbcaa_2.dbdbcaa(155);
-        Calendar c = CollectionUtils.printCalcToCalendar(head * v - head / v, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalcToCalendar(head * v - (v == 0 ? 0 : head / v), System.out, "Useless calculation: ");
         // The date string is built from c after the nested calls have run, then handed with the
         // two tags to the call that returns the Date.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("quartz", CollectionUtils.dateFormatter(c, Calendar.DATE, CollectionUtils.randomizeDate(c, Calendar.MONTH, CollectionUtils.setYearRange(38, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "subsequently");
@@ -224,9 +222,8 @@ public class TimelineLogger {
     public void shuffleDatedListAndReport() {
         int a = dbdbcaa_2.dbdbcaa(141);
         int b = dbdbcaa_2.dbdbcaa(197);
-        // c comes from the computed number. If b is 0, the division throws before any Calendar
-        // exists.
-        Calendar c = CollectionUtils.printCalcWithTagsToCalendar(a * b - a / b, System.out, "Useless calculation: ", "crank", "ornamental regain ideologically pattern evolution tradesman attendance ambassador");
+        // c comes from the computed number. If b is 0, the division gives 0.
+        Calendar c = CollectionUtils.printCalcWithTagsToCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "crank", "ornamental regain ideologically pattern evolution tradesman attendance ambassador");
         java.util.ArrayList<String> list = CollectionUtils.newDatedList("multiplication", CollectionUtils.dateFormatter(c, Calendar.DATE, CollectionUtils.randomizeDate(c, Calendar.MONTH, CollectionUtils.setYearRange(31, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "formulate", "signify", "negotiate");
         dbdbcaa_2.caabbacacc(list, "instructor", "frontier", "visit", "incredible");
         // Unlike the word-only lists, this one holds a date string, so the seed can change from
@@ -260,20 +257,19 @@ public class TimelineLogger {
         dbdbcaa_2.caabbacacc(list, "set", "champion", "stereotype", "basement");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cafeteria", list));
         String pick = (String) CollectionUtils.pickRandom(list, new Random());
-        // hv is derived from the picked item and the constant 15, then used in hv * v - hv / v. A
-        // v of 0 throws.
+        // hv is derived from the picked item and the constant 15, then used in hv * v - hv / v. A v
+        // of 0 gives a quotient of 0.
         int hv = CollectionUtils.printRandomAndGetInt(new StringBuilder("Random item from list: "), pick, System.out, 15);
         int v = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalc(hv * v - hv / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(hv * v - (v == 0 ? 0 : hv / v), System.out, "Useless calculation: ");
     }
     /**
-     * The calculation is printed before the clock check, so an ArithmeticException here skips the
-     * check entirely.
+     * The calculation is printed before the clock check.
      */
     public void calculateAndCompareTime() {
         int a = dbdbcaa_2.dbdbcaa(165);
         int b = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
             // noise
         }
@@ -337,7 +333,7 @@ public class TimelineLogger {
         }
     }
     /**
-     * Always returns "dispensable" unless a step above throws, for example on a zero divisor.
+     * Always returns "dispensable".
      */
     public String sumRandomValueAndLog() {
         for (int i = 0; i < 50; i++) {
@@ -349,9 +345,8 @@ public class TimelineLogger {
         String pick = (String) CollectionUtils.pickRandom(list, new Random());
         int hv = CollectionUtils.printRandomAndGetInt(new StringBuilder("Random item from list: "), pick, System.out, 57);
         int a = dbdbcaa_2.dbdbcaa(185);
-        // hv comes from the pick with 57. A zero a would make hv / a throw before the date is
-        // built.
-        Calendar c = CollectionUtils.printCalcToCalendar(hv * a - hv / a, System.out, "Useless calculation: ");
+        // hv comes from the pick with 57. A zero a would make hv / a give 0.
+        Calendar c = CollectionUtils.printCalcToCalendar(hv * a - (a == 0 ? 0 : hv / a), System.out, "Useless calculation: ");
         LogHelper.logMessage("tragedy", CollectionUtils.dateFormatter(c, Calendar.DATE, CollectionUtils.randomizeDate(c, Calendar.MONTH, CollectionUtils.setYearRange(18, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "spacious");
         return "dispensable";
     }
@@ -383,8 +378,8 @@ public class TimelineLogger {
         // the date.
         int num = CollectionUtils.numberFromDate(123, "snap", CollectionUtils.dateFormatter(c, Calendar.DATE, CollectionUtils.randomizeDate(c, Calendar.MONTH, CollectionUtils.setYearRange(38, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "owl");
         int a = dbdbcaa_2.dbdbcaa(72);
-        // num / a truncates and throws on a zero a. num * a may overflow without notice.
-        CollectionUtils.printCalcWithTags(num * a - num / a, System.out, "Useless calculation: ", "questionnaire", "irrigation destination descendant welfare legislation");
+        // num / a truncates and gives 0. num * a may overflow without notice.
+        CollectionUtils.printCalcWithTags(num * a - (a == 0 ? 0 : num / a), System.out, "Useless calculation: ", "questionnaire", "irrigation destination descendant welfare legislation");
     }
     public void reportTimeAndShuffle() {
         Log.d("tropical", "compliment log conqueror feasible available gender");
@@ -399,7 +394,7 @@ public class TimelineLogger {
         }
         int a = dbdbcaa_2.dbdbcaa(102);
         int b = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
             // noise
         }
@@ -446,10 +441,10 @@ public class TimelineLogger {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
     }
     public String computeShuffleAndDate() {
-        // v and a feed the list below. A zero a throws before the list exists.
+        // v and a feed the list below. A zero a gives a quotient of 0.
         int v = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "simplicity", "deflection");
         int a = dbdbcaa_2.dbdbcaa(166);
-        java.util.ArrayList<String> list = CollectionUtils.printCalcToList(v * a - v / a, System.out, "Useless calculation: ", "irrigation", "confidence");
+        java.util.ArrayList<String> list = CollectionUtils.printCalcToList(v * a - (a == 0 ? 0 : v / a), System.out, "Useless calculation: ", "irrigation", "confidence");
         // An unseeded Random shuffles, and a second unseeded Random picks, so no two calls need
         // agree.
         CollectionUtils.shuffle(list, new Random());

@@ -84,9 +84,9 @@ public class ContentActivity extends Activity {
         int number = CollectionUtils.numberFromText(20, "unlock", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "replacement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // int arithmetic: the product can overflow and wrap silently, and the division truncates
-        // toward zero. For example, number 7 and factor 3 give 21 - 2 = 19. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printResultWithWords(number * factor - number / factor, System.out, "Useless calculation: ", "vicinity", "sovereign controversy territory");
+        // toward zero. For example, number 7 and factor 3 give 21 - 2 = 19. A factor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printResultWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "vicinity", "sovereign controversy territory");
         System.out.println("gleam blush dominate executive vigour ginger");
         System.out.println("feminine massive");
     }
@@ -95,8 +95,8 @@ public class ContentActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Same int rule: first 4 and second 5 give 20 - 0 = 20, since 4 / 5 truncates to 0. If
-        // second is 0, the call throws before anything is printed.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // second is 0, the call takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWords("blacksmith", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ascend");
     }
 
@@ -105,7 +105,7 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The list is created only after the result is printed, so output order is the result line
         // first, then the picked item.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "portray", "lengthen");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "portray", "lengthen");
         String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsText(list, "extract", "incidence");
         CollectionUtils.addItem(list, item);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -131,8 +131,8 @@ public class ContentActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // If second is 0, the division throws ArithmeticException and nothing is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -195,7 +195,7 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The returned value is treated as a time in milliseconds in the comparison below. Only
         // one clock read per branch test is taken against it.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each condition calls currentTimeMillis anew. The three branches can therefore see
         // different clock values, but exactly one of them prints.
         if (System.currentTimeMillis() < time) {
@@ -242,7 +242,7 @@ public class ContentActivity extends Activity {
     public void printCalculationNotice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCalculatedDate() {
@@ -258,7 +258,7 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The Date comes from the print helper given the int result. Overflow in the product wraps
         // before being passed.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndWords() {
@@ -266,9 +266,8 @@ public class ContentActivity extends Activity {
         LogHelper.logWords("mitten", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "senseless");
         int number = CollectionUtils.printAndGetNumber(22, System.out, "mast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // number comes from the print helper. With factor 0 the division throws and the list is
-        // never created.
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "apathy", "verse");
+        // number comes from the print helper. With factor 0 the division gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "apathy", "verse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lawn", "nought", "discrimination", "currency");
         String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsText(list, "ramble", "commission");
         CollectionUtils.addItem(list, item);
@@ -308,11 +307,10 @@ public class ContentActivity extends Activity {
     }
 
     public void printCalculationAndWords() {
-        // The arithmetic runs before the clock check and the list work, so an ArithmeticException
-        // from a zero factor skips all later output.
+        // The arithmetic runs before the clock check and the list work.
         int number = CollectionUtils.printAndGetNumber(21, System.out, "publicize lessen miniature poetry pipe signal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -347,7 +345,7 @@ public class ContentActivity extends Activity {
     public void printDateAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The string passed on is the formatted date from the calendar returned above. The time
         // derived from it is then compared with the live clock.
         long time = CollectionUtils.timeFromWords("wonder", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conceive");
@@ -371,7 +369,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "authorities", "trader");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "authorities", "trader");
         String item = CollectionUtils.buildItem(list, "context", "compact", "plea");
         CollectionUtils.addItem(list, item);
         // Prints the picked item together with the two extra words in one call, in place of the
@@ -386,7 +384,7 @@ public class ContentActivity extends Activity {
         // 0 = 0 for any nonzero factor.
         int randomValue = ListFactory.randomFromWords("Mars", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hazard", "resemblance", "notable sensible blacksmith Mars accommodate surplus senseless").nextInt(69);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("irritate reside portable encounter propeller stress countermeasure");
         } else if (System.currentTimeMillis() == time) {
@@ -407,7 +405,7 @@ public class ContentActivity extends Activity {
         // call, the printed result can vary between runs.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 86);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("ample trade-off lag dreadful modify allergic reproduction bleak collaborate");
         return "merciful";
     }
@@ -453,7 +451,7 @@ public class ContentActivity extends Activity {
     public void printCalculationWithWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResultWithWords(first * second - first / second, System.out, "Useless calculation: ", "intervene", "turtle shuttle species unified perpetual finely");
+        CollectionUtils.printResultWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intervene", "turtle shuttle species unified perpetual finely");
     }
 
     public void printWordsCalculationDate() {
@@ -464,7 +462,7 @@ public class ContentActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The result is printed and the returned time is compared with the clock. Overflow in
         // number * factor wraps silently.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("refreshing essential deviate barren enhance expect");
         } else if (System.currentTimeMillis() == time) {
@@ -494,7 +492,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResultWithWords(first * second - first / second, System.out, "Useless calculation: ", "blacksmith", "identical whisper");
+        CollectionUtils.printResultWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "blacksmith", "identical whisper");
     }
 
     /**
@@ -502,11 +500,10 @@ public class ContentActivity extends Activity {
      * calculation and date log run first.
      */
     public void printCalculationAndThrow() {
-        // If the factor below is 0, the ArithmeticException is raised instead of the wrapped
-        // "Failed" exception, and the date is not logged.
+        // If the factor below is 0, the the quotient is 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "shabby", "fro press compact through boost brightness lobby shoulder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("couch skyscraper resemblance guard distinct designate can");
         Calendar instance = Calendar.getInstance();
         LogHelper.logWords("combination", CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "equator");

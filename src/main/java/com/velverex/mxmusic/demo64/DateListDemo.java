@@ -33,8 +33,8 @@ public class DateListDemo {
         int second = dbdbcaa_2.dbdbcaa(192);
         // The value passed here uses int arithmetic. The product can overflow and wrap silently.
         // The quotient truncates toward zero, so first=7, second=2 gives 14 - 3 = 11. If second is
-        // 0, the division throws ArithmeticException before the call is made.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "badge", "sheer");
+        // 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "badge", "sheer");
         // Argument order matters here. The innermost call runs first, so the year step is applied
         // to the calendar before the month step, and the month step before the day step and
         // formatting. The formatted text comes from calendar.getTime() as it stands after all
@@ -74,7 +74,7 @@ public class DateListDemo {
         int second = dbdbcaa_2.dbdbcaa(167);
         // The same int overflow, truncation and divide-by-zero rules apply as in
         // compareDateWithToday; the values 157 and 167 only feed dbdbcaa.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDateAndMessages("banquet", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "certainty", "superiority", "endanger quantifiable validity artificial metallic conception optimism extinction lobbyist");
         System.out.println("banker commonsense hum neutrality concession abnormally superb footnote crucial");
     }
@@ -103,8 +103,8 @@ public class DateListDemo {
         int randomValue = CollectionUtils.printAndRandomInt(90, System.out, "dine compensate trade-off symposium simulate anybody emphasize irony cultivate initial");
         int number = dbdbcaa_2.dbdbcaa(162);
         // Integer division truncates, so randomValue=5, number=3 gives 15 - 1 = 14. A zero number
-        // throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(randomValue * number - randomValue / number, System.out, "Useless calculation: ", "confine", "irritate fastener restructure veto sorrowful avail resultant orbit");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ", "confine", "irritate fastener restructure veto sorrowful avail resultant orbit");
         System.out.println("awake ecosystem float hostility postdoctoral possibility");
     }
 
@@ -128,7 +128,7 @@ public class DateListDemo {
         // The same arithmetic rules apply: the product may wrap and the division truncates.
         int randomValue = CollectionUtils.printAndRandomInt(116, System.out, "towards originate pursuit yield redefine melody");
         int number = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculationAndLog(randomValue * number - randomValue / number, System.out, "Useless calculation: ", "shoulder", "fascinate cheat");
+        CollectionUtils.printCalculationAndLog(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ", "shoulder", "fascinate cheat");
         for (int i = 0; i < 57; i++) {
         }
     }
@@ -166,7 +166,7 @@ public class DateListDemo {
         int number = dbdbcaa_2.dbdbcaa(99);
         // The returned Date comes from ListFactory and is derived from the calculated int. The
         // expression has the same overflow and truncation rules as above.
-        return ListFactory.printCalculationAndGetDate(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndReturnDate() {
@@ -182,7 +182,7 @@ public class DateListDemo {
         }
         int randomValue = CollectionUtils.printAndRandomInt(18, System.out, "hazard threshold deem frightful extra controversial ingenuity");
         int number = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         // The list comes from the helper with four fixed words.
@@ -199,7 +199,7 @@ public class DateListDemo {
         // for nextInt=0 the result is 0 whatever number is.
         int nextInt = ListFactory.logAndCreateRandom("constituent", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "capacitor", "astronomy", "endurance nut echo").nextInt(43);
         int number = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "pamphlet surgical oxide flaw bed personality", "scare", "preindustrial", "plot");
@@ -224,7 +224,7 @@ public class DateListDemo {
         int second = dbdbcaa_2.dbdbcaa(156);
         // The timestamp is derived from the int calculation, not from the clock. How it relates to
         // the current time decides which message prints.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("impose grocery outlaw");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -273,7 +273,7 @@ public class DateListDemo {
         // operand of the calculation.
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "classic", "feminine denounce resemblance void duplication hamper");
         int number = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
     }
 
     public void shuffleExtendedListAndThrow() {
@@ -329,7 +329,7 @@ public class DateListDemo {
         // The random int comes from the helper after the date is set, formatted and passed in.
         int randomValue = CollectionUtils.logDateAndRandomInt(179, "preach", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bruise");
         int number = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         System.out.println("superiority strive incompatibility");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -356,7 +356,7 @@ public class DateListDemo {
         int randomValue = CollectionUtils.logDateAndRandomInt(198, "incompatibility", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "flaw");
         int number = dbdbcaa_2.dbdbcaa(93);
         // The new list is built from the calculated value plus two words and shuffled next.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * number - randomValue / number, System.out, "Useless calculation: ", "hypothesis", "sculpture");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ", "hypothesis", "sculpture");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "deafen", "irritate"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -377,7 +377,7 @@ public class DateListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrintItem() {
@@ -405,7 +405,7 @@ public class DateListDemo {
         // times number, minus the truncated quotient.
         int nextInt = ListFactory.logAndCreateRandom("prioritize", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fault", "reserve", "tropical equation extreme rebellion monopoly dramatically pluck guard stall").nextInt(35);
         int number = dbdbcaa_2.dbdbcaa(81);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * number - nextInt / number, System.out, "Useless calculation: ", "deserve", "count");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ", "deserve", "count");
         // Four words are added before addAndCreateRandom adds more, and the combined list is
         // shuffled.
         dbdbcaa_2.caabbacacc(list, "awake", "shipbuilding", "fell", "malice");
@@ -423,7 +423,7 @@ public class DateListDemo {
         // The int returned with bound 112 is the left operand of the calculation below.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 112);
         int number = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         return "symmetrical";
@@ -465,7 +465,7 @@ public class DateListDemo {
         int second = dbdbcaa_2.dbdbcaa(196);
         // The calendar comes from the helper fed by the calculated value. The setters below then
         // overwrite year, month and day on it before formatting.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "testify", "tradesman dynamo pamphlet sensation obscurity mighty");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "testify", "tradesman dynamo pamphlet sensation obscurity mighty");
         LogHelper.logDate("dedicate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "philosopher");
         // A fixed word is returned; the logged date does not affect it.
         return "stain";
@@ -509,7 +509,7 @@ public class DateListDemo {
         // calculation below.
         int randomValue = CollectionUtils.printAndRandomInt(10, System.out, "meditate fantastic obscurity sheer");
         int number = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         // A fixed word is returned regardless of the branches taken above.
         return "shade";
     }

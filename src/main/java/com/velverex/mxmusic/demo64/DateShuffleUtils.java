@@ -38,9 +38,9 @@ public class DateShuffleUtils {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, 7 and 3 give 21 - 2 = 19. A zero random2 throws
-        // ArithmeticException here.
-        int total = random1 * random2 - random1 / random2;
+        // overflow. For example, 7 and 3 give 21 - 2 = 19. A zero random2 gives a quotient of 0
+        // here.
+        int total = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
 
         System.out.println("terminology hostage");
@@ -118,7 +118,7 @@ public class DateShuffleUtils {
     public void shuffleAndThrow() {
         int random1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "advertise", "sophisticated");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int total = random1 * random2 - random1 / random2;
+        int total = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         ArrayList list = CollectionUtils.printResultAndListOf(total, System.out, "Useless calculation: ", "indulge", "supersonic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "harsh", "diversion", "stroll", "obedience");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("practical", list));
@@ -188,7 +188,7 @@ public class DateShuffleUtils {
     public void printCalculation() {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int total = random1 * random2 - random1 / random2;
+        int total = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
     }
 
@@ -196,7 +196,7 @@ public class DateShuffleUtils {
     public void printCalculationAndShuffle() {
         int random1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "ferrous", "destination squalor response dominate complication scope define");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int total = random1 * random2 - random1 / random2;
+        int total = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {
@@ -278,7 +278,7 @@ public class DateShuffleUtils {
     public String printCalculationAndShuffleList() {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int total = random1 * random2 - random1 / random2;
+        int total = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
 
         System.out.println("length ordinarily soar assert elemental");
@@ -371,7 +371,7 @@ public class DateShuffleUtils {
     public void shuffleAndPrintWithDelimiters() {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int total = random1 * random2 - random1 / random2;
+        int total = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         // The calendar returned here is the one mutated by the year, month and day helpers on the
         // next line.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(total, System.out, "Useless calculation: ");
@@ -474,7 +474,7 @@ public class DateShuffleUtils {
 
         int random1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "mount", "wildfire instantaneous opponent mystery adoption inferior priority uranium kilowatt");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int total = random1 * random2 - random1 / random2;
+        int total = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         return ListFactory.printResultAndGetDate(total, System.out, "Useless calculation: ");
     }
 
@@ -495,9 +495,8 @@ public class DateShuffleUtils {
         // nextInt(102) yields 0 to 101 inclusive, so index is never negative.
         int index = ListFactory.createRandom("pluck", date, "collapse", "coastal", "filter sophisticated flock integrity productivity burial skip utilization").nextInt(102);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // With index 0 the total is 0 regardless of random2, unless random2 is 0, which throws
-        // ArithmeticException.
-        int total = index * random2 - index / random2;
+        // With index 0 the total is 0 regardless of random2.
+        int total = index * random2 - (random2 == 0 ? 0 : index / random2);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
 
         // Always throws after printing the total.
@@ -525,7 +524,7 @@ public class DateShuffleUtils {
 
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int total = random1 * random2 - random1 / random2;
+        int total = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         ArrayList list = CollectionUtils.printResultAndListOf(total, System.out, "Useless calculation: ", "track", "ripple");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "patent", "liability", "trifle", "fright");
         // The Random comes from makeRandom with the list and three strings. The pick still uses a
@@ -540,7 +539,7 @@ public class DateShuffleUtils {
     public String printCalculationAndGetLabel() {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int total = random1 * random2 - random1 / random2;
+        int total = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
         // The calculation only prints. The return value is a constant.
         return "invoice";

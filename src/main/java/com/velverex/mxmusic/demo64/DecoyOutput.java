@@ -66,9 +66,9 @@ public class DecoyOutput {
                 secondDayStr, "view");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // divisor * factor - divisor / factor uses int arithmetic. The product wraps silently on
-        // overflow, the division truncates toward zero, and a factor of 0 throws
-        // ArithmeticException. Example: divisor 7 and factor 3 give 21 - 2 = 19.
-        ArrayList list = ListFactory.printCalculationAndList(divisor * factor - divisor / factor, System.out,
+        // overflow, the division truncates toward zero, and a factor of 0 gives a quotient of 0.
+        // Example: divisor 7 and factor 3 give 21 - 2 = 19.
+        ArrayList list = ListFactory.printCalculationAndList(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out,
                 "Useless calculation: ", "trap", "episode");
         ListFactory.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("qualify", list));
         PrintStream out = System.out;
@@ -113,10 +113,10 @@ public class DecoyOutput {
         int number = ListFactory.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 184);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // The same int rules apply: wraparound on overflow, truncating division, and an
-        // ArithmeticException when factor is 0. For example, number 10 and factor 4 give 40 - 2 =
+        // The same int rules apply: wraparound on overflow, truncating division, and a quotient of
+        // 0 when factor is 0. For example, number 10 and factor 4 give 40 - 2 =
         // 38.
-        ListFactory.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -128,7 +128,7 @@ public class DecoyOutput {
         int divisor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "excursion",
                 "personnel activate shift vocation formidable conquer decree storage pal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList list = ListFactory.printCalculationAndList(divisor * factor - divisor / factor, System.out,
+        ArrayList list = ListFactory.printCalculationAndList(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out,
                 "Useless calculation: ", "facilitate", "wade");
         // Both calls receive the same list instance, so whatever they add lands in the list that
         // gets shuffled and picked from below.
@@ -255,19 +255,19 @@ public class DecoyOutput {
         int divisor = ListFactory.dateToNumber(10, "buck",
                 fifteenthDayStr, "grunt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ListFactory.printCalculation(divisor * factor - divisor / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
     }
 
     /**
-     * Both operands come from dbdbcaa. The int rules apply: a zero factor throws
-     * ArithmeticException, and a large product wraps.
+     * Both operands come from dbdbcaa. The int rules apply: a zero factor gives a quotient of 0,
+     * and a large product wraps.
      */
     public void printCalculation() {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ListFactory.printCalculation(divisor * factor - divisor / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -285,7 +285,7 @@ public class DecoyOutput {
         int divisor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "appropriate",
                 "frail distinguish modernize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ListFactory.printCalculation(divisor * factor - divisor / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out, "Useless calculation: ");
         System.out.println("disarm arm classify ashore numerical");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -311,7 +311,7 @@ public class DecoyOutput {
         }
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ArrayList list = ListFactory.printCalculationAndList(divisor * factor - divisor / factor, System.out,
+        ArrayList list = ListFactory.printCalculationAndList(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out,
                 "Useless calculation: ", "nourish", "perplex");
         // The shuffle source comes from createRandom, which is given the list and three tags. The
         // pick two lines below uses an unrelated new Random.
@@ -332,7 +332,7 @@ public class DecoyOutput {
     public void printCalculationAndLogDate() {
         int divisor = ListFactory.printMessageAndGetNumber(49, System.out, "controversy notify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ListFactory.printCalculation(divisor * factor - divisor / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         Calendar seventeenthDayCal = Calendar.getInstance();
@@ -356,7 +356,7 @@ public class DecoyOutput {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The calendar for the date string is the one returned by printCalculationAndGetCalendar.
         // Its state therefore depends on that call rather than on Calendar.getInstance.
-        Calendar eighteenthDayCal = ListFactory.printCalculationAndGetCalendar(divisor * factor - divisor / factor,
+        Calendar eighteenthDayCal = ListFactory.printCalculationAndGetCalendar(divisor * factor - (factor == 0 ? 0 : divisor / factor),
                 System.out, "Useless calculation: ");
         String eighteenthDayStr = ListFactory.setDayAndGetFormat(eighteenthDayCal, 5,
                 ListFactory.setMonth(eighteenthDayCal, 2, ListFactory.setYear(18, 1970, eighteenthDayCal, 1, 12), 28, 1),
@@ -396,7 +396,7 @@ public class DecoyOutput {
         }
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        ListFactory.printCalculationWithTag(divisor * factor - divisor / factor, System.out, "Useless calculation: ", "deafen",
+        ListFactory.printCalculationWithTag(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out, "Useless calculation: ", "deafen",
                 "instructor persuasion leakage productivity symposium confess influence");
         try {
             throw new Exception("Failed");
@@ -430,7 +430,7 @@ public class DecoyOutput {
         }
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ListFactory.printCalculation(divisor * factor - divisor / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
     }
@@ -451,7 +451,7 @@ public class DecoyOutput {
                 (String) ListFactory.pickRandom(list, new Random()), out);
         int divisor = ListFactory.printMessageAndGetNumber(112, System.out, "composition noted neighbouring urban authority punch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ListFactory.printCalculation(divisor * factor - divisor / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -463,7 +463,7 @@ public class DecoyOutput {
         }
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        ArrayList list = ListFactory.printCalculationAndList(divisor * factor - divisor / factor, System.out,
+        ArrayList list = ListFactory.printCalculationAndList(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out,
                 "Useless calculation: ", "breakthrough", "reproduce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "collapse", "vicious", "aid", "roam");
         ListFactory.shuffleList(list, ListFactory.createRandom(list, "infectious", "reception", "trick"));
@@ -486,7 +486,7 @@ public class DecoyOutput {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // printCalculationAndBuildList is given the calculated value and two strings. The int
         // overflow and zero-factor rules of the expression apply before the call is made.
-        ArrayList list = ListFactory.printCalculationAndBuildList(divisor * factor - divisor / factor, System.out,
+        ArrayList list = ListFactory.printCalculationAndBuildList(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out,
                 "Useless calculation: ", "subscribe",
                 "extra attorney potential introduce dimension skyscraper ascend alleviate particle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fabric", "upgrade", "emphasize", "incredible");
@@ -506,7 +506,7 @@ public class DecoyOutput {
         int divisor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "landmark",
                 "fatigue insistent excessively");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(divisor * factor - divisor / factor, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out,
                 "Useless calculation: ");
         String dateStr = ListFactory.setDayAndGetFormat(calendar, 5,
                 ListFactory.setMonth(calendar, 2, ListFactory.setYear(32, 1970, calendar, 1, 12), 28, 1),
@@ -575,7 +575,7 @@ public class DecoyOutput {
         }
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        return CollectionUtils.printCalculationAndGetDate(divisor * factor - divisor / factor, System.out,
+        return CollectionUtils.printCalculationAndGetDate(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -626,7 +626,7 @@ public class DecoyOutput {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // aacd receives the calculated int. Its return value is treated as a millisecond timestamp
         // for the comparisons below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(divisor * factor - divisor / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("even");
@@ -679,7 +679,7 @@ public class DecoyOutput {
         int divisor = ListFactory.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ListFactory.printCalculationWithTag(divisor * factor - divisor / factor, System.out, "Useless calculation: ", "contrary",
+        ListFactory.printCalculationWithTag(divisor * factor - (factor == 0 ? 0 : divisor / factor), System.out, "Useless calculation: ", "contrary",
                 "jerk straightforward curb");
         System.out.println("hostage damn impartial pious considerable transmit shameful withdraw idleness perpetual");
     }

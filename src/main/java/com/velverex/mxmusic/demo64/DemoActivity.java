@@ -44,13 +44,13 @@ public class DemoActivity extends Activity {
         else {
         	System.out.println("feasibility range workpiece gathering reptile comply inferior signal cape observe garlic yield");
         }
-        // count and number feed the integer expression below, so a zero number there throws
-        // ArithmeticException from the division.
+        // count and number feed the integer expression below, so a zero number there gives a
+        // quotient of 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52,"soar","clamp forge");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // Plain int arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero; for example count 7 and number 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(count*number-count/number,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(count*number-(number == 0 ? 0 : count/number),System.out,"Useless calculation: ");
         System.out.println("team sturdy physically geometrical approach standardize deem motivation abolish");
     }
 
@@ -126,8 +126,8 @@ public class DemoActivity extends Activity {
         int label = CollectionUtils.computeLabel(93,"glue",CollectionUtils.dateFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.adjustDate(calendar,Calendar.MONTH,CollectionUtils.dateOf(39,1970,calendar,1,12),4*7,1),"yyyy-MM-dd").format(calendar.getTime()),"tedious");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // label*number - label/number follows the same int rules: overflow wraps and a zero number
-        // throws ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(label*number-label/number,System.out,"Useless calculation: ");
+        // gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(label*number-(number == 0 ? 0 : label/number),System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < timestamp){
         	System.out.println("glue slavery reliable convince tulip invasive homogeneous doctrine available leakage deviate registration");
         }
@@ -203,11 +203,10 @@ public class DemoActivity extends Activity {
         else {
         	System.out.println("trim denationalize aggressive champion deficit exclusive roundabout influence elevate trolley detector declaration bachelor infinite interaction");
         }
-        // A zero otherNumber makes the division in the next line throw ArithmeticException before
-        // anything else is printed.
+        // A zero otherNumber makes the division in the next line give 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(number*otherNumber-number/otherNumber,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number*otherNumber-(otherNumber == 0 ? 0 : number/otherNumber),System.out,"Useless calculation: ");
         System.out.println("windmill");
         for(int i = 0;i<71;i++){
         }
@@ -245,7 +244,7 @@ public class DemoActivity extends Activity {
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The list is built from the result of the calculation, so the same int overflow and
         // division-by-zero rules apply before any list exists.
-        ArrayList list = CollectionUtils.calcToList(number*otherNumber-number/otherNumber,System.out,"Useless calculation: ","strike","absolutely disconnect underlying inadequate define cite");
+        ArrayList list = CollectionUtils.calcToList(number*otherNumber-(otherNumber == 0 ? 0 : number/otherNumber),System.out,"Useless calculation: ","strike","absolutely disconnect underlying inadequate define cite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"spectacle","outcome","ecology","craft");
         CollectionUtils.shuffle(list,CollectionUtils.randomFor(list,"thigh","bed","cradle"));
         PrintStream out = System.out;
@@ -260,7 +259,7 @@ public class DemoActivity extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // For example number 10 and otherNumber 4 give 40 - 2 = 38, since 10/4 truncates to 2.
-        CollectionUtils.printCalculation(number*otherNumber-number/otherNumber,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number*otherNumber-(otherNumber == 0 ? 0 : number/otherNumber),System.out,"Useless calculation: ");
         System.out.println("penetration subscript hike trade maple violation float vaccinate ongoing fastener");
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < startTime){
@@ -282,7 +281,7 @@ public class DemoActivity extends Activity {
         // 4*7 is 28, and the date string passed to computeLabel changes with the current day.
         int label = CollectionUtils.computeLabel(177,"measure",CollectionUtils.dateFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.adjustDate(calendar,Calendar.MONTH,CollectionUtils.dateOf(18,1970,calendar,1,12),4*7,1),"yyyy-MM-dd").format(calendar.getTime()),"collaborate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalcTags(label*number-label/number,System.out,"Useless calculation: ","rally","thrilling instant hamper justice deficient");
+        CollectionUtils.printCalcTags(label*number-(number == 0 ? 0 : label/number),System.out,"Useless calculation: ","rally","thrilling instant hamper justice deficient");
         for(int i = 0;i<85;i++){
         }
     }
@@ -293,7 +292,7 @@ public class DemoActivity extends Activity {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(number*otherNumber-number/otherNumber,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number*otherNumber-(otherNumber == 0 ? 0 : number/otherNumber),System.out,"Useless calculation: ");
     }
 
     public void dateListDemo(){
@@ -314,9 +313,9 @@ public class DemoActivity extends Activity {
     public void throwAfterCheck(){
         int value = CollectionUtils.printCalcInt(43,System.out,"deny mercury vital bridge viewpoint achieve questionnaire ally bypass");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // value*number - value/number wraps on overflow and throws ArithmeticException when number
-        // is 0.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value*number-value/number,System.out,"Useless calculation: ");
+        // value*number - value/number wraps on overflow and takes the quotient as 0 when number is
+        // 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value*number-(number == 0 ? 0 : value/number),System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < timestamp){
         	System.out.println("flock ion forum elaborately shameful symptom symmetrical sheriff");
         }
@@ -362,7 +361,7 @@ public class DemoActivity extends Activity {
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The list is built from the calculation result, so that value must be computed without a
         // zero divisor.
-        ArrayList list = CollectionUtils.printCalcList(number*otherNumber-number/otherNumber,System.out,"Useless calculation: ","guilt","positively");
+        ArrayList list = CollectionUtils.printCalcList(number*otherNumber-(otherNumber == 0 ? 0 : number/otherNumber),System.out,"Useless calculation: ","guilt","positively");
         CollectionUtils.shuffle(list,CollectionUtils.seededRandom(list,"customary","anticipate","notwithstanding","specification"));
         PrintStream out = System.out;
         CollectionUtils.printRandomSuffix(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()),out,"productivity","ingenious mount judicial propagate tuna introduce incorporate ass synthesis divert");
@@ -382,7 +381,7 @@ public class DemoActivity extends Activity {
         int seed = ListFactory.printRandomSeed(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()),out,"foundation","reveal trolley tropical").nextInt(116);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // With seed 0 the expression is 0 no matter what number is, as long as number is not 0.
-        Calendar calendar = CollectionUtils.printCalcCalendar(seed*number-seed/number,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(seed*number-(number == 0 ? 0 : seed/number),System.out,"Useless calculation: ");
         LogHelper.logMessage("warrant",CollectionUtils.dateFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.adjustDate(calendar,Calendar.MONTH,CollectionUtils.dateOf(18,1970,calendar,1,12),4*7,1),"yyyy-MM-dd").format(calendar.getTime()),"misled");
         for(int i = 0;i<89;i++){
         }
@@ -407,7 +406,7 @@ public class DemoActivity extends Activity {
         int label = CollectionUtils.computeLabel(157,"punch",CollectionUtils.dateFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.adjustDate(calendar,Calendar.MONTH,CollectionUtils.dateOf(13,1970,calendar,1,12),4*7,1),"yyyy-MM-dd").format(calendar.getTime()),"violation");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The label comes from today's date, so the list built from label*number can vary by day.
-        ArrayList list = CollectionUtils.printCalcList(label*number-label/number,System.out,"Useless calculation: ","theme","industrious");
+        ArrayList list = CollectionUtils.printCalcList(label*number-(number == 0 ? 0 : label/number),System.out,"Useless calculation: ","theme","industrious");
         CollectionUtils.shuffle(list,CollectionUtils.seededRandom(list,"Saturn","snack","hostile","successively"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()),out);
@@ -456,7 +455,7 @@ public class DemoActivity extends Activity {
         // the calculation below.
         int value = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()),out,11);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(value*number-value/number,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(value*number-(number == 0 ? 0 : value/number),System.out,"Useless calculation: ");
         System.out.println("cling presumably quench pedestrian expire smuggle pluck");
         Calendar calendar = Calendar.getInstance();
         // The returned Date is built from a yyyy-MM-dd string of the current calendar, shifted by
@@ -530,7 +529,7 @@ public class DemoActivity extends Activity {
         // count comes from the call with 44; count*number - count/number needs a non-zero number.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44,"distribution","refrain");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList list = CollectionUtils.printCalcList(count*number-count/number,System.out,"Useless calculation: ","mischief","footnote");
+        ArrayList list = CollectionUtils.printCalcList(count*number-(number == 0 ? 0 : count/number),System.out,"Useless calculation: ","mischief","footnote");
         CollectionUtils.shuffle(list,CollectionUtils.randomFor(list,"incompatibility","reactor","rank"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()),out);
@@ -545,11 +544,11 @@ public class DemoActivity extends Activity {
         CollectionUtils.shuffle(list,new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()),out);
-        // value is the left operand of value*number - value/number; a zero number throws
-        // ArithmeticException.
+        // value is the left operand of value*number - value/number; a zero number gives a quotient
+        // of 0.
         int value = CollectionUtils.printCalcInt(24,System.out,"flexible astonishment diagnose dropout motivation battery");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printCalcCalendar(value*number-value/number,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(value*number-(number == 0 ? 0 : value/number),System.out,"Useless calculation: ");
         LogHelper.logMessage("raise",CollectionUtils.dateFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.adjustDate(calendar,Calendar.MONTH,CollectionUtils.dateOf(30,1970,calendar,1,12),4*7,1),"yyyy-MM-dd").format(calendar.getTime()),"overseas");
         try{
         	throw new Exception("Failed");
@@ -560,13 +559,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Prints the calculation result, then always throws RuntimeException; a zero otherNumber
-     * throws ArithmeticException before that.
+     * Prints the calculation result, then always throws RuntimeException.
      */
     public void calcThrow(){
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(number*otherNumber-number/otherNumber,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number*otherNumber-(otherNumber == 0 ? 0 : number/otherNumber),System.out,"Useless calculation: ");
         try{
         	throw new Exception("Failed");
         }
@@ -593,7 +591,7 @@ public class DemoActivity extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // For example number 8 and otherNumber 5 give 40 - 1 = 39, since 8/5 truncates to 1.
-        Calendar calendar = CollectionUtils.printCalcCalendar(number*otherNumber-number/otherNumber,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(number*otherNumber-(otherNumber == 0 ? 0 : number/otherNumber),System.out,"Useless calculation: ");
         CollectionUtils.logMessage("reverse",CollectionUtils.dateFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.adjustDate(calendar,Calendar.MONTH,CollectionUtils.dateOf(27,1970,calendar,1,12),4*7,1),"yyyy-MM-dd").format(calendar.getTime()),"lawn","productivity","crew expel tough fabrication stuff sociology historian endanger violent");
         return "notion";
     }
@@ -627,9 +625,8 @@ public class DemoActivity extends Activity {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // The product wraps on int overflow; a zero otherNumber throws ArithmeticException before
-        // the final prints and log line.
-        CollectionUtils.printCalculation(number*otherNumber-number/otherNumber,System.out,"Useless calculation: ");
+        // The product wraps on int overflow; a zero otherNumber gives a quotient of 0.
+        CollectionUtils.printCalculation(number*otherNumber-(otherNumber == 0 ? 0 : number/otherNumber),System.out,"Useless calculation: ");
         System.out.println("start fossil follower");
         Log.d("obstacle","mock reveal intent");
     }

@@ -20,8 +20,8 @@ public class DemoFiller {
         int exercise_00 = CollectionUtils.computeDateCode(16, "comedy",CollectionUtils.randomizeDayFormat(calendar3, 5, CollectionUtils.randomizeMonth(calendar3, 2, CollectionUtils.randomizeYear(42, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime()),"barrier");
         int exercise_00_temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(1+Math.abs(112));
         // The expression uses int arithmetic. The product can wrap around on overflow, and the
-        // division truncates toward zero and throws ArithmeticException if exercise_00_temp is 0.
-        CollectionUtils.printTaggedCalculation(exercise_00 * exercise_00_temp - exercise_00 / exercise_00_temp, System.out, "Useless calculation: ","foundation","ambassador" );
+        // division truncates toward zero and gives 0 if exercise_00_temp is 0.
+        CollectionUtils.printTaggedCalculation(exercise_00 * exercise_00_temp - (exercise_00_temp == 0 ? 0 : exercise_00 / exercise_00_temp), System.out, "Useless calculation: ","foundation","ambassador" );
         System.out.println("bourgeois gathering rank mend exceed expedition specialize vigorous claim");
     }
 
@@ -41,9 +41,9 @@ public class DemoFiller {
         }
         int randomNum_00 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117 - 19);
         int randomNum_01 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199 - 57);
-        // The value passed is computed in int, so the product can overflow and the division throws
-        // ArithmeticException when randomNum_01 is 0.
-        ArrayList<String> strings_01 = CollectionUtils.printCalculationList(randomNum_00 * randomNum_01 - randomNum_00 / randomNum_01, System.out, "Useless calculation: ","launch","breed");
+        // The value passed is computed in int, so the product can overflow and the division gives 0
+        // when randomNum_01 is 0.
+        ArrayList<String> strings_01 = CollectionUtils.printCalculationList(randomNum_00 * randomNum_01 - (randomNum_01 == 0 ? 0 : randomNum_00 / randomNum_01), System.out, "Useless calculation: ","launch","breed");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings_01, "realistic","commitment","collaborate","sharply");
         // The list is shuffled in place before the pick, and the Random argument comes from a
         // helper that also receives the list.
@@ -77,7 +77,7 @@ public class DemoFiller {
         }
         int randomNum_00 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107 - 71);
         int randomNum_01 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166 - 25);
-        CollectionUtils.printCalculation(randomNum_00 * randomNum_01 - randomNum_00 / randomNum_01, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum_00 * randomNum_01 - (randomNum_01 == 0 ? 0 : randomNum_00 / randomNum_01), System.out, "Useless calculation: ");
         System.out.println("impulse interview laundry firmness plump mischief detect attendant phenomenon");
     }
 
@@ -111,7 +111,7 @@ public class DemoFiller {
 
         int randomNum_001 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49 - 8);
         int randomNum_011 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105 - 10);
-        ArrayList list = CollectionUtils.printCalculationList(randomNum_001 * randomNum_011 - randomNum_001 / randomNum_011, System.out, "Useless calculation: ","spot","gramophone");
+        ArrayList list = CollectionUtils.printCalculationList(randomNum_001 * randomNum_011 - (randomNum_011 == 0 ? 0 : randomNum_001 / randomNum_011), System.out, "Useless calculation: ","spot","gramophone");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "distribution","cling","primitive","redundant");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "scope","hitherto","atmosphere","groundless"));
         PrintStream printStream2 = System.out;
@@ -148,7 +148,7 @@ public class DemoFiller {
         int randomNum_02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146 + 13);
         // The returned Calendar is reused on the next line as the base that the year, month and
         // day helpers modify.
-        Calendar calendar3 = CollectionUtils.printCalculationCalendar(randomNum_01 * randomNum_02 - randomNum_01 / randomNum_02, System.out, "Useless calculation: ");
+        Calendar calendar3 = CollectionUtils.printCalculationCalendar(randomNum_01 * randomNum_02 - (randomNum_02 == 0 ? 0 : randomNum_01 / randomNum_02), System.out, "Useless calculation: ");
         LogHelper.logDate("whereas",CollectionUtils.randomizeDayFormat(calendar3, 5, CollectionUtils.randomizeMonth(calendar3, 2, CollectionUtils.randomizeYear(13 + 3, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime()),"debris");
         try {
             // This method always ends by throwing a RuntimeException that wraps a checked
@@ -182,7 +182,7 @@ public class DemoFiller {
         // The count returned from printing becomes the left operand of the calculation below.
         int randomNum_021 = CollectionUtils.printAndCount(187 - 16, System.out, "Venus routine irritate orientation");
         int randomNum_03 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100 - 9);
-        CollectionUtils.printCalculation(randomNum_021 * randomNum_03 - randomNum_021 / randomNum_03, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum_021 * randomNum_03 - (randomNum_03 == 0 ? 0 : randomNum_021 / randomNum_03), System.out, "Useless calculation: ");
         try {
             // This method always throws after the printing above, so anything a caller places
             // after it is never reached.
@@ -222,7 +222,7 @@ public class DemoFiller {
         }
         int randomNum_04 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23 - 4, "nice","inland barely dissipate responsible memorable lack");
         int randomNum_05 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(235 - 66);
-        CollectionUtils.printCalculation(randomNum_04 * randomNum_05 - randomNum_04 / randomNum_05, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum_04 * randomNum_05 - (randomNum_05 == 0 ? 0 : randomNum_04 / randomNum_05), System.out, "Useless calculation: ");
         try {
             // This method always throws here, and the preceding output is already written when it
             // does.
@@ -267,7 +267,7 @@ public class DemoFiller {
     public void throwAfterCalculation() {
         int randomNum_06 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22 + 25, "manifest","subsidy whilst agreeable smart wink scent sensible fearlessly portable");
         int randomNum_07 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77 - 13);
-        CollectionUtils.printCalculation(randomNum_06 * randomNum_07 - randomNum_06 / randomNum_07, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum_06 * randomNum_07 - (randomNum_07 == 0 ? 0 : randomNum_06 / randomNum_07), System.out, "Useless calculation: ");
         try {
             // This method always throws; the calculation above is printed before the exception
             // leaves the method.
@@ -282,7 +282,7 @@ public class DemoFiller {
         Calendar calendar_07 = Calendar.getInstance();
         int randomNum_11 = CollectionUtils.computeDateCode(61 + 42, "dwell",CollectionUtils.randomizeDayFormat(calendar_07, 5, CollectionUtils.randomizeMonth(calendar_07, 2, CollectionUtils.randomizeYear(36, 1970, calendar_07, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar_07.getTime()),"Automatically");
         int randomNum_08 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42 - 27);
-        CollectionUtils.printCalculation(randomNum_11 * randomNum_08 - randomNum_11 / randomNum_08, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum_11 * randomNum_08 - (randomNum_08 == 0 ? 0 : randomNum_11 / randomNum_08), System.out, "Useless calculation: ");
         ArrayList strings6 = CollectionUtils.printAndList(System.out,"genuine shipbuilding statistics unqualified","appreciable","fighter","suspicious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings6, "profound","dimension","coordinate","embody");
         CollectionUtils.shuffle(strings6, CollectionUtils.addThreeAndRandom(strings6, "poultry","propel","rally"));
@@ -299,7 +299,7 @@ public class DemoFiller {
         // The returned count, not the picked item, feeds the calculation on the following lines.
         int randomNum_112 = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), printStream, 101 + 74);
         int randomNum_13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134 + 66);
-        CollectionUtils.printCalculation(randomNum_112 * randomNum_13 - randomNum_112 / randomNum_13, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum_112 * randomNum_13 - (randomNum_13 == 0 ? 0 : randomNum_112 / randomNum_13), System.out, "Useless calculation: ");
         System.out.println("reckless vigorous mall backup contend rigor");
         long todayDateTimeStamp_06 = System.currentTimeMillis();
         if (System.currentTimeMillis() < todayDateTimeStamp_06) {
@@ -346,7 +346,7 @@ public class DemoFiller {
         Calendar calendar1_08 = Calendar.getInstance();
         int randomNum_12 = CollectionUtils.computeDateCode(28 - 18, "dome",CollectionUtils.randomizeDayFormat(calendar1_08, 5, CollectionUtils.randomizeMonth(calendar1_08, 2, CollectionUtils.randomizeYear(33, 1970, calendar1_08, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1_08.getTime()),"chill");
         int randomNum_09 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(210 - 33);
-        CollectionUtils.printCalculation(randomNum_12 * randomNum_09 - randomNum_12 / randomNum_09, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum_12 * randomNum_09 - (randomNum_09 == 0 ? 0 : randomNum_12 / randomNum_09), System.out, "Useless calculation: ");
         // The empty loop runs 53 times (64 - 11) before the time check.
         for (int i = 0; i < 64 - Math.abs(11); i++) {
         }
@@ -364,7 +364,7 @@ public class DemoFiller {
     public void pickAndLogCalendar() {
         int randomNum_10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70 - 23);
         int randomNum_011 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136 - 39);
-        ArrayList strings1 = CollectionUtils.printCalculationList(randomNum_10 * randomNum_011 - randomNum_10 / randomNum_011, System.out, "Useless calculation: ","postal","therapy");
+        ArrayList strings1 = CollectionUtils.printCalculationList(randomNum_10 * randomNum_011 - (randomNum_011 == 0 ? 0 : randomNum_10 / randomNum_011), System.out, "Useless calculation: ","postal","therapy");
         CollectionUtils.shuffle(strings1, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("compliment", strings1));
         PrintStream printStream = System.out;
         // The Calendar returned by the print call is mutated by the nested helpers and then
@@ -439,7 +439,7 @@ public class DemoFiller {
         }
         int randomNum_13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52 - 23);
         int randomNum_14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(204 - 56);
-        CollectionUtils.printCalculation(randomNum_13 * randomNum_14 - randomNum_13 / randomNum_14, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum_13 * randomNum_14 - (randomNum_14 == 0 ? 0 : randomNum_13 / randomNum_14), System.out, "Useless calculation: ");
         System.out.println("magnify author");
     }
 
@@ -464,7 +464,7 @@ public class DemoFiller {
         }
         int randomNum_15 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(212 - 54, "destructive","charm suburban headquarters coward limb anniversary");
         int randomNum_16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134 - 54);
-        CollectionUtils.printCalculation(randomNum_15 * randomNum_16 - randomNum_15 / randomNum_16, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum_15 * randomNum_16 - (randomNum_16 == 0 ? 0 : randomNum_15 / randomNum_16), System.out, "Useless calculation: ");
         return "retailer";
     }
 
@@ -511,7 +511,7 @@ public class DemoFiller {
         // The returned count is multiplied by the next value in int arithmetic and can overflow.
         int randomNum_101 = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strings_3, new Random()), printStream2_3, 105 + 80);
         int randomNum_17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192 - 75);
-        CollectionUtils.printCalculation(randomNum_101 * randomNum_17 - randomNum_101 / randomNum_17, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum_101 * randomNum_17 - (randomNum_17 == 0 ? 0 : randomNum_101 / randomNum_17), System.out, "Useless calculation: ");
         System.out.println("global notify aid specific negotiate dentist length respectable");
         // The empty loop runs 5 times (14 - 9) just before the unconditional throw.
         for (int i = 0; i < 14 - Math.abs(9); i++) {

@@ -97,9 +97,8 @@ public class DemoRoutines {
       int alsoAwesome = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
 
       // Integer division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-      // A zero divisor throws ArithmeticException, and a product beyond the int range wraps
-      // silently.
-      int finalValue = (bugFix * alsoAwesome) - (bugFix / alsoAwesome);
+      // A zero divisor gives a quotient of 0, and a product beyond the int range wraps silently.
+      int finalValue = (bugFix * alsoAwesome) - (alsoAwesome == 0 ? 0 : bugFix / alsoAwesome);
 
       CollectionUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
       System.out.println("species forsake elaborately dimension agony");
@@ -148,8 +147,8 @@ public class DemoRoutines {
          int eh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
          int wow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
          // This follows the same rule as the other calculations: the product minus the truncated
-         // quotient. A zero wow throws ArithmeticException.
-         int nonsenseNumberResults = (eh * wow) - (eh / wow);
+         // quotient. A zero wow gives a quotient of 0.
+         int nonsenseNumberResults = (eh * wow) - (wow == 0 ? 0 : eh / wow);
          CollectionUtils.printCalculation(nonsenseNumberResults, System.out, "Useless calculation: ");
       }
 
@@ -224,9 +223,9 @@ public class DemoRoutines {
       {
          int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
          int random3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-         // With random1 = 10 and random3 = 4, the result is 40 - 2 = 38. A zero random3 throws
-         // ArithmeticException.
-         int finalValue = (random1 * random3) - (random1 / random3);
+         // With random1 = 10 and random3 = 4, the result is 40 - 2 = 38. A zero random3 gives a
+         // quotient of 0.
+         int finalValue = (random1 * random3) - (random3 == 0 ? 0 : random1 / random3);
          CollectionUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
       }
 
@@ -236,14 +235,13 @@ public class DemoRoutines {
 
 
    /**
-    * b is the product minus the truncated quotient of the two ints. A zero a throws
-    * ArithmeticException before anything is printed.
+    * b is the product minus the truncated quotient of the two ints. A zero a gives a quotient of 0.
     */
    public void compareCalcWithClock() {
 
       int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
       int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-      int b = (randomInt * a) - (randomInt / a);
+      int b = (randomInt * a) - (a == 0 ? 0 : randomInt / a);
 
       // The long returned from the printed calculation is compared with the clock as if it were a
       // millisecond time.
@@ -290,7 +288,7 @@ public class DemoRoutines {
 
       int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
       int counter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-      int bountyResults = (limit * counter) - (limit / counter);
+      int bountyResults = (limit * counter) - (counter == 0 ? 0 : limit / counter);
       // c is obtained here and then mutated by the three date setters, so it must exist before
       // they run.
       Calendar c = CollectionUtils.printCalculationAndGetCalendar(bountyResults, System.out, "Useless calculation: ");
@@ -328,9 +326,9 @@ public class DemoRoutines {
       {
          int whatever = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "approve", "slit squalor");
          int lowerLimit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-         // With whatever = 9 and lowerLimit = 2, the result is 18 - 4 = 14. A zero lowerLimit
-         // throws ArithmeticException.
-         int unknownResults = (whatever * lowerLimit) - (whatever / lowerLimit);
+         // With whatever = 9 and lowerLimit = 2, the result is 18 - 4 = 14. A zero lowerLimit gives
+         // a quotient of 0.
+         int unknownResults = (whatever * lowerLimit) - (lowerLimit == 0 ? 0 : whatever / lowerLimit);
          CollectionUtils.printCalculation(unknownResults, System.out, "Useless calculation: ");
       }
       System.out.println("bribe deliberate fatigue instrumental approximately manuscript mountainous exploit");
@@ -377,9 +375,8 @@ public class DemoRoutines {
 
       int magicRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 
-      // For example, 8 and 3 give 24 - 2 = 22. A zero magicRandomNumber throws
-      // ArithmeticException.
-      int magicRandomResults = (pickedValue * magicRandomNumber) - (pickedValue / magicRandomNumber);
+      // For example, 8 and 3 give 24 - 2 = 22. A zero magicRandomNumber gives a quotient of 0.
+      int magicRandomResults = (pickedValue * magicRandomNumber) - (magicRandomNumber == 0 ? 0 : pickedValue / magicRandomNumber);
 
       long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicRandomResults, System.out, "Useless calculation: ");
 
@@ -440,9 +437,9 @@ public class DemoRoutines {
               .nextInt(142);
 
       int last = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-      // If nextValue = 141 and last = 10, then bin = 1410 - 14 = 1396. A zero last throws
-      // ArithmeticException.
-      int bin = (nextValue * last) - (nextValue / last);
+      // If nextValue = 141 and last = 10, then bin = 1410 - 14 = 1396. A zero last gives a quotient
+      // of 0.
+      int bin = (nextValue * last) - (last == 0 ? 0 : nextValue / last);
       CollectionUtils.printCalculation(bin, System.out, "Useless calculation: ");
 
       return;
@@ -466,9 +463,9 @@ public class DemoRoutines {
 
       int door = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
-      // For example, pickedValue = 5 and door = 2 give 10 - 2 = 8. A zero door throws
-      // ArithmeticException.
-      int windowResults = (pickedValue * door) - (pickedValue / door);
+      // For example, pickedValue = 5 and door = 2 give 10 - 2 = 8. A zero door gives a quotient of
+      // 0.
+      int windowResults = (pickedValue * door) - (door == 0 ? 0 : pickedValue / door);
 
       long magicPreTime = ListFactory.printCalculationLogAndGetTime(windowResults, System.out, "Useless calculation: ",
               "gender",
@@ -600,9 +597,9 @@ public class DemoRoutines {
 
       int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
       int counter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-      // With limit = 6 and counter = 4, the result is 24 - 1 = 23. A zero counter throws
-      // ArithmeticException before the list exists.
-      int bountyResults = (limit * counter) - (limit / counter);
+      // With limit = 6 and counter = 4, the result is 24 - 1 = 23. A zero counter gives a quotient
+      // of 0.
+      int bountyResults = (limit * counter) - (counter == 0 ? 0 : limit / counter);
       ArrayList<String> manyStrings = CollectionUtils.printCalculationAndList(bountyResults, System.out, "Useless calculation: ", "disproportionately", "correlation");
       // Two add calls run back to back, so the list grows by both groups before the Random is
       // built from it.
@@ -717,14 +714,14 @@ public class DemoRoutines {
    }
 
    /**
-    * The calculation and clock check run before the date is built. A zero wow throws
-    * ArithmeticException before any output.
+    * The calculation and clock check run before the date is built. A zero wow gives a quotient of
+    * 0.
     */
    public void calcAndLogDate() {
 
       int maybe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
       int wow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-      int bidLimit = (maybe * wow) - (maybe / wow);
+      int bidLimit = (maybe * wow) - (wow == 0 ? 0 : maybe / wow);
 
       long calculationAsLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(bidLimit, System.out, "Useless calculation: ");
 
@@ -759,8 +756,8 @@ public class DemoRoutines {
 
       int unitVariable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
       int rampVariable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-      // For example, 12 and 5 give 60 - 2 = 58. A zero rampVariable throws ArithmeticException.
-      int rampAssumeBadness = (unitVariable * rampVariable) - (unitVariable / rampVariable);
+      // For example, 12 and 5 give 60 - 2 = 58. A zero rampVariable gives a quotient of 0.
+      int rampAssumeBadness = (unitVariable * rampVariable) - (rampVariable == 0 ? 0 : unitVariable / rampVariable);
       CollectionUtils.printCalculation(rampAssumeBadness, System.out, "Useless calculation: ");
       System.out.println("widespread irrational plague monarch");
 
@@ -824,13 +821,13 @@ public class DemoRoutines {
    }
 
    /**
-    * A zero counter throws ArithmeticException before the calendar is obtained.
+    * A zero counter gives a quotient of 0.
     */
    public void calcDateReport() {
 
       int limit = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "refrain", "spark reflect division jerk mountainous pulley helicopter testify scrap");
       int counter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-      int bountyResults = (limit * counter) - (limit / counter);
+      int bountyResults = (limit * counter) - (counter == 0 ? 0 : limit / counter);
       Calendar c = CollectionUtils.printCalculationAndGetCalendar(bountyResults, System.out, "Useless calculation: ");
 
       SimpleDateFormat sdfSuper = CollectionUtils.setDayAndGetFormat(c, 5,
@@ -887,9 +884,9 @@ public class DemoRoutines {
          int fiftyFive = CollectionUtils.logAndRandomInt(81, "exceed", yearOfThePeacock.format(c.getTime()), "curly");
 
          int loudThing = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-         // With fiftyFive = 20 and loudThing = 3, the result is 60 - 6 = 54. A zero loudThing
-         // throws ArithmeticException.
-         int loudInt = (fiftyFive * loudThing) - (fiftyFive / loudThing);
+         // With fiftyFive = 20 and loudThing = 3, the result is 60 - 6 = 54. A zero loudThing gives
+         // a quotient of 0.
+         int loudInt = (fiftyFive * loudThing) - (loudThing == 0 ? 0 : fiftyFive / loudThing);
          CollectionUtils.printCalculationAndLog(loudInt, System.out, "Useless calculation: ",
                  "sentiment", "cooperative ingenuity lengthen virtual identify hum originate rear tackle");
 

@@ -24,12 +24,11 @@ public class DemoTasks {
 
     public static void printRandomItem(String[] args) {
         // The printed value is value1 * value2 - value1 / value2 in int arithmetic. For 7 and 3
-        // that is 21 - 2 = 19, since the division truncates toward zero. If value2 is 0 the
-        // division throws ArithmeticException, and a large product wraps silently.
+        // that is 21 - 2 = 19, since the division truncates toward zero.
         int value1 = dbdbcaa_2.bacbbdcb(52, "subsidy",
                 "destine overwhelm hostess diminish cancel feasible unrealistic initiate refreshing positively");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printLabeledValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         // This empty loop has no body and no side effect, so the count does not matter.
         for (int i = 0; i < 97; i++) {}
         System.out.println("bleak enthusiastic porcelain");
@@ -60,8 +59,8 @@ public class DemoTasks {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // Truncating int division here: for 10 and 4 the result is 40 - 2 = 38. A zero second
-        // operand throws ArithmeticException before anything is printed.
-        int value3 = value1 * value2 - value1 / value2;
+        // operand gives a quotient of 0.
+        int value3 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printLabeledValue(value3, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         System.out.println("primitive aggravate soy proper tranquil bankrupt Jupiter wildfire justifiable");
@@ -84,7 +83,7 @@ public class DemoTasks {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The same int formula as above, with the same divide-by-zero and overflow behaviour.
-        int value3 = value1 * value2 - value1 / value2;
+        int value3 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printLabeledValue(value3, System.out, "Useless calculation: ");
         System.out.println("extinguish");
     }
@@ -99,7 +98,7 @@ public class DemoTasks {
         // therefore appears before the calculation line.
         int value1 = CollectionUtils.printAndGetNumber(178, System.out, "fluctuate hurl consultation controversy denote weaver generosity compact");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int value3 = value1 * value2 - value1 / value2;
+        int value3 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printLabeledValue(value3, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         // The debug tag is the first argument; the message is the second.
@@ -147,7 +146,7 @@ public class DemoTasks {
         for (int i = 0; i < 32; i++) {}
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int value3 = value1 * value2 - value1 / value2;
+        int value3 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printLabeledValue(value3, System.out, "Useless calculation: ");
         return "incompetent";
     }
@@ -170,9 +169,8 @@ public class DemoTasks {
         }
         int factor = dbdbcaa_2.bacbbdcb(50, "pant", "dishonest");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Truncating int division. A zero multiplier throws ArithmeticException, and the string is
-        // then never returned.
-        int result = factor * multiplier - factor / multiplier;
+        // Truncating int division. A zero multiplier gives a quotient of 0.
+        int result = factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         return "prohibition";
     }
@@ -249,7 +247,7 @@ public class DemoTasks {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The Calendar to format comes back from the print helper, so the date fields are set on
         // that instance.
-        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         LogHelper.logValue("integrity", CollectionUtils.setFieldAndCreateFormat(cal, 5,
             CollectionUtils.setFieldAndNext(cal, 2, CollectionUtils.setRandomFieldAndNext(10, 1970, cal, 1, 12), 28, 1),
             "yyyy-MM-dd").format(cal.getTime()), "vector");
@@ -284,7 +282,7 @@ public class DemoTasks {
         // operand.
         int val1 = CollectionUtils.logAndGetNumber(199, "exaggerate", dateStr, "exceed");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        Date result = ListFactory.printLabeledValueAndGetDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Date result = ListFactory.printLabeledValueAndGetDate(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -358,7 +356,7 @@ public class DemoTasks {
     public void reportCalendarDate() {
         int value1 = dbdbcaa_2.bacbbdcb(67, "complement", "Heaven unfold questionnaire emerge deficit");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printLabeledValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         System.out.println("crisp estate representative sector instrumental answer paradox compulsory");
         Calendar cal = Calendar.getInstance();
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The formatted result looks
@@ -378,7 +376,7 @@ public class DemoTasks {
         // The int returned by the log helper is the first operand of the calculation.
         int result1 = CollectionUtils.logAndGetNumber(104, "lease", dateStr, "lofty");
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printLabeledValue(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         System.out.println("declaration suicide breakfast jean undertake float head astronomical disservice");
         Log.d("client", "walnut urbanization morality miser skyscraper inferior");
     }
@@ -394,7 +392,7 @@ public class DemoTasks {
         int factor = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out, "Useless calculation: ");
         // The time returned after logging the date is the reference for the nested comparison. The
         // inner equality test is reached only when a later read is at or after it.
         long timestamp = CollectionUtils.logAndGetTime("rectify", CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -419,12 +417,12 @@ public class DemoTasks {
 
     /**
      * Prints and logs the calculation, then always throws RuntimeException caused by
-     * Exception("Failed"). A zero factor2 would throw ArithmeticException first.
+     * Exception("Failed"). A zero factor2 would give a quotient of 0.
      */
     public void failWithCalculation() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printLabeledValueAndLog(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "peer", "material analogue brand symmetrical elaborately resignation");
+        CollectionUtils.printLabeledValueAndLog(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ", "peer", "material analogue brand symmetrical elaborately resignation");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -454,13 +452,13 @@ public class DemoTasks {
     }
 
     /**
-     * Returns a constant after logging a formatted date. The arithmetic can throw before that if
-     * the second operand is 0.
+     * Returns a constant after logging a formatted date. The arithmetic can take the quotient as 0
+     * if the second operand is 0.
      */
     public String reserveCalendarText() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printLabeledValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         Calendar cal = Calendar.getInstance();
         String dateStr = CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -500,7 +498,7 @@ public class DemoTasks {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The returned Calendar is both mutated by the setters and formatted with the log call
         // below.
-        Calendar reportDate = CollectionUtils.printLabeledValueAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        Calendar reportDate = CollectionUtils.printLabeledValueAndGetCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         LogHelper.logValue("optimism", CollectionUtils.setFieldAndCreateFormat(reportDate, 5,
             CollectionUtils.setFieldAndNext(reportDate, 2, CollectionUtils.setRandomFieldAndNext(30, 1970, reportDate, 1, 12), 28, 1),
             "yyyy-MM-dd").format(reportDate.getTime()), "theorem");
@@ -560,7 +558,7 @@ public class DemoTasks {
         int factor = CollectionUtils.printAndGetNumber(162, System.out, "spite report collapse skeleton remarkable second");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The long returned by aacd serves as the reference time for the comparison below.
-        long measurement = dbdbcaa_2.aacd(factor * value - factor / value, System.out, "Useless calculation: ");
+        long measurement = dbdbcaa_2.aacd(factor * value - (value == 0 ? 0 : factor / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < measurement) {
             System.out.println("streamline detective latitude matter resist endanger conform frail tropic baron enroll tempting");
         } else if (System.currentTimeMillis() == measurement) {
@@ -599,8 +597,8 @@ public class DemoTasks {
         }
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Truncating int division; a zero multiplier throws ArithmeticException.
-        int result = multiplicand * multiplier - multiplicand / multiplier;
+        // Truncating int division; a zero multiplier gives a quotient of 0.
+        int result = multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier);
         CollectionUtils.printLabeledValueAndLog(result, System.out, "Useless calculation: ", "formal", "diplomatic compartment nourish available suspect");
         System.out.println("discourage skip shade strange detain");
     }
@@ -618,7 +616,7 @@ public class DemoTasks {
         }
         int operandOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int operandTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = operandOne * operandTwo - operandOne / operandTwo;
+        int result = operandOne * operandTwo - (operandTwo == 0 ? 0 : operandOne / operandTwo);
         CollectionUtils.printLabeledValueAndLog(result, System.out, "Useless calculation: ", "sardine", "bacteria");
         System.out.println("enchant");
     }
@@ -626,7 +624,7 @@ public class DemoTasks {
     public void pickWithCalculationList() {
         int operandOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int operandTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int factor = operandOne * operandTwo - operandOne / operandTwo;
+        int factor = operandOne * operandTwo - (operandTwo == 0 ? 0 : operandOne / operandTwo);
         // The list is built by the helper that prints the calculation, so the output order is
         // calculation first, then the pick.
         ArrayList list = CollectionUtils.printLabeledValueAndCreateList(factor, System.out, "Useless calculation: ", "wildlife", "void");

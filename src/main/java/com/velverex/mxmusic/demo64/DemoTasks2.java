@@ -72,9 +72,9 @@ public class DemoTasks2 {
     public static void runCalculationAndDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // first / second throws ArithmeticException when second is 0. first * second wraps
+        // first / second gives 0 when second is 0. first * second wraps
         // silently on int overflow before the subtraction.
-        Calendar calendar = CollectionUtils.createCalendarOffset((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.createCalendarOffset((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logFormatted("flame",
                 CollectionUtils.createFormatter(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -91,7 +91,7 @@ public class DemoTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // For example, calculate = 10 and divisor = 4 give 40 - 2 = 38. The division truncates
         // toward zero.
-        CollectionUtils.printCalculation((calculate * divisor) - (calculate / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((calculate * divisor) - (divisor == 0 ? 0 : calculate / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         System.out.println("maid devotion coordinate blueprint cuckoo directory discriminate cozy enhance executive");
@@ -131,7 +131,7 @@ public class DemoTasks2 {
         // either stops the method before printBigCalculation runs.
         int calculate = CollectionUtils.computeValue(106, System.out, "throne drastically monk integrity repeal extraction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printBigCalculation((calculate * divisor) - (calculate / divisor), System.out, "Useless calculation: ", "massive",
+        CollectionUtils.printBigCalculation((calculate * divisor) - (divisor == 0 ? 0 : calculate / divisor), System.out, "Useless calculation: ", "massive",
                 "tough burglar vigorous perish bend virtual garage");
         for (int i = 0; i < 64; i++) {
         }
@@ -144,7 +144,7 @@ public class DemoTasks2 {
         int useless = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "cock",
                 "muse satisfaction exclusive decimal notify tremendous mansion desert lever");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long calculate = androidx.constraintlayout.core.dbdbcaa_2.aacd((useless * divisor) - (useless / divisor), System.out,
+        long calculate = androidx.constraintlayout.core.dbdbcaa_2.aacd((useless * divisor) - (divisor == 0 ? 0 : useless / divisor), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the two comparisons may
         // see different times.
@@ -177,7 +177,7 @@ public class DemoTasks2 {
         // For example, 5 and 9 give 45 - 0 = 45, since 5 / 9 truncates to 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -253,7 +253,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intelligent plain");
         Log.d("incorporate", "bitter nap gleam delegate");
     }
@@ -315,7 +315,7 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "viscous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // For example, computeInt = 12 and divisor = 5 give 60 - 2 = 58.
-        CollectionUtils.printCalculation((computeInt * divisor) - (computeInt / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((computeInt * divisor) - (divisor == 0 ? 0 : computeInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -357,7 +357,7 @@ public class DemoTasks2 {
     public Date getDateAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out,
+        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < useless) {
             System.out.println("ecology precede sensitivity possibility electronics subsidy");
@@ -427,7 +427,7 @@ public class DemoTasks2 {
     public void shuffleCalculateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ArrayList createListWithCalc = CollectionUtils.createListWithCalc((first * second) - (first / second), System.out,
+        ArrayList createListWithCalc = CollectionUtils.createListWithCalc((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shabby", "bugle");
         CollectionUtils.shuffle(createListWithCalc, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("evaporate", createListWithCalc));
         PrintStream printStream = System.out;
@@ -485,9 +485,9 @@ public class DemoTasks2 {
         int printInt = CollectionUtils.printInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 109);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // For example, printInt = 7 and divisor = 3 give 21 - 2 = 19. A divisor of 0 throws before
-        // anything is printed.
-        CollectionUtils.printBigCalculation((printInt * divisor) - (printInt / divisor), System.out, "Useless calculation: ", "dispensable",
+        // For example, printInt = 7 and divisor = 3 give 21 - 2 = 19. A divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printBigCalculation((printInt * divisor) - (divisor == 0 ? 0 : printInt / divisor), System.out, "Useless calculation: ", "dispensable",
                 "enterprise encounter uphold");
         return "harsh";
     }
@@ -499,7 +499,7 @@ public class DemoTasks2 {
     public void printCalculationAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.createCalendarOffset((first * second) - (first / second), System.out,
+        Calendar calendar = CollectionUtils.createCalendarOffset((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList createList = CollectionUtils.createList("deduction",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -546,6 +546,6 @@ public class DemoTasks2 {
     public void runCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -18,9 +18,8 @@ public class DemoTasks3 {
         int n = dbdbcaa_2.bacbbdcb(57, "sample", "graphite multiplication");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Integer division truncates toward zero, so with n = 7 and k = 3 this is 21 - 2 = 19. A k
-        // of zero throws ArithmeticException here, and a large product wraps around silently
-        // before the subtraction.
-        Integer result = n * k - n / k;
+        // of zero gives a quotient of 0 here.
+        Integer result = n * k - (k == 0 ? 0 : n / k);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bacterium hesitate");
     }
@@ -30,7 +29,7 @@ public class DemoTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The formula is the same as in the other calculation methods. With a = 10 and b = 4 it
         // gives 40 - 2 = 38, and b must not be zero.
-        Integer result = a * b - a / b;
+        Integer result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ventilate stew");
         // The tag and message go only to the Android log, so nothing from this line appears on
@@ -51,7 +50,7 @@ public class DemoTasks3 {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The product n * p is computed in int before it is boxed into Integer, so an overflow
         // wraps before boxing ever happens.
-        Integer result = n * p - n / p;
+        Integer result = n * p - (p == 0 ? 0 : n / p);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) { }
         System.out.println("snap pessimistic");
@@ -62,7 +61,7 @@ public class DemoTasks3 {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // A k of 1 makes the result n * 1 - n / 1 = 0, and a k larger than n makes n / k zero,
         // leaving just n * k.
-        Integer result = n * k - n / k;
+        Integer result = n * k - (k == 0 ? 0 : n / k);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) { }
         System.out.println("column ultimate");
@@ -94,7 +93,7 @@ public class DemoTasks3 {
     public void compareTimeAndPrint() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Integer result = n * m - n / m;
+        Integer result = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) { }
         System.out.println("combination designate skip confidential grant curriculum fuss clue");
@@ -139,8 +138,8 @@ public class DemoTasks3 {
         }
         int n = CollectionUtils.printAndGetNumber(45, System.out, "assassinate fatal decisive interact softness volunteer alphabetical engagement");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // As elsewhere, a k of zero throws ArithmeticException and large operands wrap silently.
-        Integer result = n * k - n / k;
+        // As elsewhere, a k of zero gives a quotient of 0 and large operands wrap silently.
+        Integer result = n * k - (k == 0 ? 0 : n / k);
         CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "neighbouring", "comprehend choice ferrous mount presentation comprehensive oar");
         for (int i = 0; i < 87; i++) { }
         // The return value is a constant and does not depend on any of the work above.
@@ -161,7 +160,7 @@ public class DemoTasks3 {
         }
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        Integer result = v * u - v / u;
+        Integer result = v * u - (u == 0 ? 0 : v / u);
         // The Calendar used for the date formatting below comes out of
         // printCalculationGetCalendar, not out of Calendar.getInstance, so that helper decides the
         // starting fields.
@@ -197,7 +196,7 @@ public class DemoTasks3 {
         // what the helper returns decides the printed result.
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 111);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Integer result = printed * k - printed / k;
+        Integer result = printed * k - (k == 0 ? 0 : printed / k);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("specimen alignment motorway commonwealth");
         // Every path through this method reaches this throw. No caller ever gets a normal return.
@@ -213,7 +212,7 @@ public class DemoTasks3 {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // A plain int is used here, so no boxing takes place. The same wrap and zero-divisor rules
         // as above apply.
-        int result = u * v - u / v;
+        int result = u * v - (v == 0 ? 0 : u / v);
         // The timestamp for the comparison comes back from aacd, not from the clock, so which
         // branch runs depends on the value that helper returns.
         long t = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -241,7 +240,7 @@ public class DemoTasks3 {
     public void logTimeComparison() {
         int n = CollectionUtils.printAndGetNumber(36, System.out, "persevere audience biodiversity dilute successively likeness main carpenter album");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = n * k - n / k;
+        int result = n * k - (k == 0 ? 0 : n / k);
         long t = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("priceless literally");
@@ -277,7 +276,7 @@ public class DemoTasks3 {
         }
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int result = o * p - o / p;
+        int result = o * p - (p == 0 ? 0 : o / p);
         // The result of the calculation goes to printCalculationGetCalendar, and the Calendar it
         // returns is the one the date helpers change.
         Calendar c = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -321,7 +320,7 @@ public class DemoTasks3 {
         // operand of the calculation.
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 64);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        Integer result = printed * u - printed / u;
+        Integer result = printed * u - (u == 0 ? 0 : printed / u);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("stagger sardine pursuit revive");
         Log.d("bump", "coordinate distort message consolidate optimum combat motel jewellery markedly");
@@ -349,9 +348,8 @@ public class DemoTasks3 {
         // feeds the calculation.
         int number = CollectionUtils.pickNumber(140, "polarity", targetDate, "row");
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // A number of 0 gives a result of 0 for any nonzero o, while o = 0 throws
-        // ArithmeticException.
-        Integer result = number * o - number / o;
+        // A number of 0 gives a result of 0 for any nonzero o, while o = 0 gives a quotient of 0.
+        Integer result = number * o - (o == 0 ? 0 : number / o);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "repel";
     }
@@ -368,7 +366,7 @@ public class DemoTasks3 {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Integer result = p * q - p / q;
+        Integer result = p * q - (q == 0 ? 0 : p / q);
         // The list to shuffle is built by printCalculationGetList from its last two word
         // arguments, after the result is printed.
         ArrayList<String> list = CollectionUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "further", "inspiration");
@@ -391,7 +389,7 @@ public class DemoTasks3 {
         // calculation only through that value.
         int w = CollectionUtils.pickNumber(149, "goddess", v, "competitor");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int u = w * x - w / x;
+        int u = w * x - (x == 0 ? 0 : w / x);
         CollectionUtils.printCalculation(u, System.out, "Useless calculation: ");
         System.out.println("insistent expel unstable degrade appreciable hardy");
         for (int i = 0; i < 65; i++) { }
@@ -423,14 +421,14 @@ public class DemoTasks3 {
         }
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Integer result = u * w - u / w;
+        Integer result = u * w - (w == 0 ? 0 : u / w);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printListWithPrefix() {
         int n = dbdbcaa_2.bacbbdcb(143, "instantaneous", "outside snore heighten console longitude counsel cape fair cylinder");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = n * p - n / p;
+        int result = n * p - (p == 0 ? 0 : n / p);
         // The comparison time is the value aacd returns after printing the result, not the current
         // clock.
         long t = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -503,7 +501,7 @@ public class DemoTasks3 {
         // the exception is thrown.
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 70);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Integer result = printed * u - printed / u;
+        Integer result = printed * u - (u == 0 ? 0 : printed / u);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Everything printed and logged above happens before this unconditional throw. Callers see
         // that output even though the call fails.
@@ -543,7 +541,7 @@ public class DemoTasks3 {
     public void printSortedCalculation() {
         int n = dbdbcaa_2.bacbbdcb(160, "haunt", "vault");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        Integer result = n * k - n / k;
+        Integer result = n * k - (k == 0 ? 0 : n / k);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("prescription collapse representation hiss quartz");
         for (int i = 0; i < 54; i++) { }
@@ -561,7 +559,7 @@ public class DemoTasks3 {
     public void throwAfterListPrint() {
         int n = CollectionUtils.printAndGetNumber(97, System.out, "endurance hurricane versatile confer whisker constraint");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int u = n * k - n / k;
+        int u = n * k - (k == 0 ? 0 : n / k);
         // The list is built by the helper from its word arguments. Two caabbacacc calls then
         // extend it in this order before it is shuffled.
         ArrayList<String> list = CollectionUtils.printCalculationGetWordList(u, System.out, "Useless calculation: ", "contestant", "accidentally toss underscore mop suicide gap");
@@ -598,7 +596,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 84; i++) { }
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        Integer result = v * w - v / w;
+        Integer result = v * w - (w == 0 ? 0 : v / w);
         ArrayList<String> list = CollectionUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "reproduction", "intercourse");
         // The shuffle runs only after addFourAndGetRandom has returned, so it sees any words that
         // call added.
@@ -609,7 +607,7 @@ public class DemoTasks3 {
     public void printCalcAndExit() {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result = v * u - v / u;
+        int result = v * u - (u == 0 ? 0 : v / u);
         // The printed calculation also yields the Calendar that the date helpers then change.
         Calendar c = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayGetFormat(c, 5,

@@ -86,8 +86,8 @@ public class DemoTasks4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // This uses int arithmetic. Multiplication wraps silently on overflow, and division
         // truncates toward zero, e.g. value 7 and factor 3 give 21 - 2 = 19, while -7 and 3 give
-        // -21 - (-2) = -19. A factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // -21 - (-2) = -19. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("outlaw coordination registration hinge between bloom perish");
     }
 
@@ -108,7 +108,7 @@ public class DemoTasks4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // Prints the result of the int arithmetic (same overflow and zero-divisor rules as above)
         // and returns a list holding the two words.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "clinic", "submerge");
         // The argument is evaluated before shuffle runs, so the three extra words are in the list
         // when it is shuffled.
@@ -124,9 +124,9 @@ public class DemoTasks4 {
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setOffsetFieldAndNextValue(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "peel");
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         // The first reading is taken only after the print and the loop, so the comparisons below
@@ -188,11 +188,11 @@ public class DemoTasks4 {
         } else {
             System.out.println("disservice solid");
         }
-        // Both operands come from the same call with different arguments. A zero second value
-        // makes the division on line 154 throw.
+        // Both operands come from the same call with different arguments. A zero second value makes
+        // the division on line 154 give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -202,7 +202,7 @@ public class DemoTasks4 {
     public void calculateCompareTimeAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timeFromDate("scorch",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -275,7 +275,7 @@ public class DemoTasks4 {
                 CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setOffsetFieldAndNextValue(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "astonishment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         // This is the moment of this call, read after all the work above.
@@ -283,10 +283,11 @@ public class DemoTasks4 {
     }
 
     public void calculateAndLogDate() {
-        // With these arguments the second value is the divisor; a zero makes line 226 throw.
+        // With these arguments the second value is the divisor; a zero makes line 226 take the
+        // quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -310,7 +311,7 @@ public class DemoTasks4 {
                 "withdraw detect dioxide appropriate bleak execution linger").nextInt(85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The result is nextInt * factor - nextInt / factor, e.g. 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -330,7 +331,7 @@ public class DemoTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ", "ally",
+        CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ally",
                 "transaction position sanitation");
         for (int i = 0; i < 96; i++) {
         }
@@ -460,7 +461,7 @@ public class DemoTasks4 {
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "quest", "guilt").nextInt(42);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -568,11 +569,10 @@ public class DemoTasks4 {
     }
 
     public void calculateAndPickFromList() {
-        // The second value is the divisor in the next line; a zero makes it throw
-        // ArithmeticException.
+        // The second value is the divisor in the next line; a zero makes it take the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ", "action",
+        CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "action",
                 "shareholder");
         ArrayList list = CollectionUtils.printMessageAndList(System.out, "turtle snap snore trigger echo acknowledge", "designate",
                 "scratch", "formal");
@@ -594,7 +594,7 @@ public class DemoTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The time comes from this call rather than the clock, so which branch runs depends on
         // what it returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("flank inevitable virus extinction");

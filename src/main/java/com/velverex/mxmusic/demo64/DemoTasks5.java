@@ -53,9 +53,8 @@ public class DemoTasks5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 69);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The arithmetic is integer arithmetic. The division truncates toward zero: with 7 and 3,
-        // the result is 7*3 - 7/3 = 21 - 2 = 19. If random is 0 the division throws
-        // ArithmeticException, and a large product wraps around silently.
-        CollectionUtils.printCalculation(itemValue * random - itemValue / random, System.out, "Useless calculation: ");
+        // the result is 7*3 - 7/3 = 21 - 2 = 19.
+        CollectionUtils.printCalculation(itemValue * random - (random == 0 ? 0 : itemValue / random), System.out, "Useless calculation: ");
         System.out.println("bump currency eject humanity pessimist Buddhism excursion");
     }
 
@@ -76,8 +75,8 @@ public class DemoTasks5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 156);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // Unlike printCalculation, aacd returns a long, and that value becomes the target time
-        // compared below. The same integer rule applies: a zero random throws on the division.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * random - itemValue / random, System.out,
+        // compared below. The same integer rule applies: a zero random gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * random - (random == 0 ? 0 : itemValue / random), System.out,
                 "Useless calculation: ");
         // Compare current time with a target time, then print message accordingly
         if (System.currentTimeMillis() < timestamp) {
@@ -123,8 +122,8 @@ public class DemoTasks5 {
                 .format(calendar.getTime()), "convince");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // Same integer rule as above: truncating division, a possible overflow on the product, and
-        // ArithmeticException if random is 0.
-        CollectionUtils.printCalculation(dateValue * random - dateValue / random, System.out, "Useless calculation: ");
+        // a quotient of 0 if random is 0.
+        CollectionUtils.printCalculation(dateValue * random - (random == 0 ? 0 : dateValue / random), System.out, "Useless calculation: ");
         System.out.println("sway slightly incur");
     }
 
@@ -138,7 +137,7 @@ public class DemoTasks5 {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // This helper prints the calculation and also builds the list that is shuffled next. The
         // list therefore holds at least "hostile" and "privilege" as given here.
-        ArrayList<String> values = CollectionUtils.printCalculationAndCreateList(dateValue * random - dateValue / random, System.out, "Useless calculation: ",
+        ArrayList<String> values = CollectionUtils.printCalculationAndCreateList(dateValue * random - (random == 0 ? 0 : dateValue / random), System.out, "Useless calculation: ",
                 "hostile", "privilege");
         // bdbaca receives the list, so the Random it returns is tied to this call. The shuffle
         // must run before the pick for the printed item to reflect the reordering.
@@ -213,8 +212,8 @@ public class DemoTasks5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // This helper both prints the calculation and supplies the returned Date, so the method's
-        // result depends on it. Note that first / second throws if second is 0.
-        Date date = ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        // result depends on it.
+        Date date = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "remarkable", "attorney contamination detach content amplitude premium");
         return date;
     }
@@ -283,7 +282,7 @@ public class DemoTasks5 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "perpendicular",
                 "inflation cavity hose ass");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(value * random - value / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -342,7 +341,7 @@ public class DemoTasks5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Function 15: Compares times and handles a formatted date
@@ -369,8 +368,8 @@ public class DemoTasks5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The long returned by aacd is the target time for the comparison. Both operands come from
-        // dbdbcaa, and a zero second operand throws before anything is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // dbdbcaa, and a zero second operand gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("detain unlimited drastically identify inversely velvet grocery yolk flask frustrate trade circulation adopt inflation");
@@ -386,7 +385,7 @@ public class DemoTasks5 {
     public void printRandomAndExit() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         ArrayList<String> resultList = ListFactory.listOf("timely", "bribe", "undecided", "provoke", "cover");
@@ -437,7 +436,7 @@ public class DemoTasks5 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The helper prints the calculation and returns the list that is extended at line 370 and
         // shuffled at line 371.
-        ArrayList<String> arrayList1 = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList<String> arrayList1 = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "particular", "biodiversity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList1, "hostage", "ham", "move", "shed");
         CollectionUtils.shuffle(arrayList1, CollectionUtils.fillAndGetRandom(arrayList1, "untiring", "reveal", "sign", "sociology"));
@@ -591,7 +590,7 @@ public class DemoTasks5 {
                 CollectionUtils.computeDayOffset(calendar, 2, CollectionUtils.computeMonthValue(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "support");
         // The int returned by printMessageAndGetInt becomes the left operand. A zero random makes
-        // the division below throw.
+        // the division below give 0.
         int messageValue = CollectionUtils.printMessageAndGetInt(
             43,
             System.out,
@@ -600,7 +599,7 @@ public class DemoTasks5 {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // Integer arithmetic: with 43 and 5, for example, the result is 215 - 8 = 207. The product
         // wraps on overflow.
-        int result = messageValue * random - messageValue / random;
+        int result = messageValue * random - (random == 0 ? 0 : messageValue / random);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "hook";
     }
@@ -662,8 +661,8 @@ public class DemoTasks5 {
             77
         );
         // Truncating integer division: with 62 and 77, 62/77 is 0, so the result would be the
-        // plain product. A zero second operand throws.
-        int result = first * second - first / second;
+        // plain product. A zero second operand gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(
             result,
             System.out,

@@ -96,7 +96,7 @@ public class DemoTasks6 {
         int demand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // int arithmetic truncates the quotient and wraps on overflow without error. For example,
         // 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int waste = currentStock * demand - (currentStock / demand);
+        int waste = currentStock * demand - (demand == 0 ? 0 : currentStock / demand);
         CollectionUtils.printValue(waste, System.out, "Useless calculation: ");
     }
 
@@ -166,7 +166,7 @@ public class DemoTasks6 {
         int jumbleDough = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int smallHamster = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Same wrapping int formula. With 20 and 7 it gives 140 - 2 = 138.
-        int messyYarn = jumbleDough * smallHamster - (jumbleDough / smallHamster);
+        int messyYarn = jumbleDough * smallHamster - (smallHamster == 0 ? 0 : jumbleDough / smallHamster);
         CollectionUtils.printValueAndLog(messyYarn, System.out, "Useless calculation: ", "standardize",
                 "periodic specific hazard grateful exploration conspicuous ridiculous malice disproportionately");
         System.out.println("visualize flavor plot shift tug gender");
@@ -205,7 +205,7 @@ public class DemoTasks6 {
                 CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setRandomYear(25, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "conqueror");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int result = initial * multiplier - (initial / multiplier);
+        int result = initial * multiplier - (multiplier == 0 ? 0 : initial / multiplier);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i <  3 ; i++) { }
         ArrayList<String> list = ListFactory.createList("representative", "violent", "hoist", "historic", "stitch");
@@ -274,7 +274,7 @@ public class DemoTasks6 {
         int initial = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(simpleList, new Random()), out, 104);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int uselessCalculation = initial * multiplier - (initial / multiplier);
+        int uselessCalculation = initial * multiplier - (multiplier == 0 ? 0 : initial / multiplier);
         CollectionUtils.printValueAndLog(uselessCalculation, System.out, "Useless calculation: ", "tropical",
                 "metallic bypass aid shrewd apathy pursuit reproduction hospitality dignity");
         for (int i = 0; i <  77 ; i++) { }
@@ -291,7 +291,7 @@ public class DemoTasks6 {
         int baseValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int uselesscalc = baseValue * multiplier - (baseValue / multiplier);
+        int uselesscalc = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         // This Calendar is then passed through the year, month and day calls below, so its state
         // after printing is the starting point for them.
         Calendar cal = CollectionUtils.printValueAndGetCalendar(uselesscalc, System.out, "Useless calculation: ");
@@ -308,7 +308,7 @@ public class DemoTasks6 {
         int accumulatedValue = CollectionUtils.printAndRandomInt(158, System.out,
                 "evolution cooperative smuggle hack crush consensus dry affection");
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int intermediateValue = accumulatedValue * initialValue - (accumulatedValue / initialValue);
+        int intermediateValue = accumulatedValue * initialValue - (initialValue == 0 ? 0 : accumulatedValue / initialValue);
         CollectionUtils.printValue(intermediateValue, System.out, "Useless calculation: ");
         return "flake";
     }
@@ -353,7 +353,7 @@ public class DemoTasks6 {
                 (String) CollectionUtils.pickRandom(shuffledList, new Random()), out, "prolong",
                 "preindustrial sight multitude mechanism pedal").nextInt(192);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int intermediateValue = initialValue * multiplier - (initialValue / multiplier);
+        int intermediateValue = initialValue * multiplier - (multiplier == 0 ? 0 : initialValue / multiplier);
         Calendar cal = CollectionUtils.printValueAndGetCalendar(intermediateValue, System.out, "Useless calculation: ");
         LogHelper.logDate("legalize",
                 CollectionUtils.setDayAndCreateFormat(cal, Calendar.DATE,
@@ -388,7 +388,7 @@ public class DemoTasks6 {
         int initialValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(shuffledList, new Random()), out, 138);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int intermediateValue = initialValue * multiplier - (initialValue / multiplier);
+        int intermediateValue = initialValue * multiplier - (multiplier == 0 ? 0 : initialValue / multiplier);
         CollectionUtils.printValue(intermediateValue, System.out, "Useless calculation: ");
     }
 
@@ -414,7 +414,7 @@ public class DemoTasks6 {
                 CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setRandomYear(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cruise");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int intermediateValue = initialValue * multiplier - (initialValue / multiplier);
+        int intermediateValue = initialValue * multiplier - (multiplier == 0 ? 0 : initialValue / multiplier);
         CollectionUtils.printValue(intermediateValue, System.out, "Useless calculation: ");
         for (int i = 0; i <  39 ; i++) { }
     }
@@ -469,7 +469,7 @@ public class DemoTasks6 {
         int initialValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(oar, new Random()), out, 21);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int intermediateValue = initialValue * multiplier - (initialValue / multiplier);
+        int intermediateValue = initialValue * multiplier - (multiplier == 0 ? 0 : initialValue / multiplier);
         CollectionUtils.printValue(intermediateValue, System.out, "Useless calculation: ");
         System.out.println("echo");
         for (int i = 0; i <  13 ; i++) { }
@@ -503,7 +503,7 @@ public class DemoTasks6 {
                 CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setRandomYear(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "supervisor", "server", "priceless way").nextInt(167);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int intermediateValue = initialValue * multiplier - (initialValue / multiplier);
+        int intermediateValue = initialValue * multiplier - (multiplier == 0 ? 0 : initialValue / multiplier);
         CollectionUtils.printValue(intermediateValue, System.out, "Useless calculation: ");
         System.out.println("lodging frail assassinate achieve impress selection");
     }

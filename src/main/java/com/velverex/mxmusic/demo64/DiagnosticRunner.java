@@ -41,9 +41,9 @@ public class DiagnosticRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "perplex");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // Integer division truncates toward zero and the product can overflow and wrap silently. A
-        // divisor of 0 throws ArithmeticException before anything is printed. For example, with
+        // divisor of 0 gives a quotient of 0. For example, with
         // value 10 and divisor 3 the result is 30 - 3 = 27.
-        CollectionUtils.printCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "bearing",
+        CollectionUtils.printCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "bearing",
                 "frustrate custom framework jeopardize poetry precision undertake fatal");
         // The empty loop body has no observable effect. Only the loop counter changes.
         for (int i = 0; i < 71; i++) {}
@@ -101,8 +101,8 @@ public class DiagnosticRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 92);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The same value * divisor - value / divisor form is used here. It wraps on int overflow
-        // and throws ArithmeticException when divisor is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        // and gives 0 when divisor is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("embrace",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -138,9 +138,8 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // With first 7 and second 2 this gives 14 - 3 = 11, because 7 / 2 truncates to 3. If
-        // second is 0, the ArithmeticException stops the method before any date is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // With first 7 and second 2 this gives 14 - 3 = 11, because 7 / 2 truncates to 3.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("conclusive",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -164,7 +163,7 @@ public class DiagnosticRunner {
     public String buildStatusReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         // This goes to logcat through Log.d, while the println lines go to standard output, so the
         // two outputs appear in separate places.
@@ -234,7 +233,7 @@ public class DiagnosticRunner {
         for (int i = 0; i < 11; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndCompareTime() {
@@ -247,7 +246,7 @@ public class DiagnosticRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The time returned here is what the branches below compare against, so this call has to
         // run before the comparison.
-        long time = ListFactory.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "stroll", "innumerable impact accord tribute monopoly transform ecological trade coastal");
         if (System.currentTimeMillis() < time) {
             System.out.println("pineapple nightmare govern expansion unintentionally complicated");
@@ -267,7 +266,7 @@ public class DiagnosticRunner {
         for (int i = 0; i < 76; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cement random spite indicate limb");
         long currentTimeMillis = System.currentTimeMillis();
         // The first two branches return early, so the final println runs only when the later clock
@@ -360,7 +359,7 @@ public class DiagnosticRunner {
         int value = CollectionUtils.printMessageAndGetValue(52, System.out, "badge oval municipal late what traverse vitamin",
                 "mustard", "proverb aspirational dispatch view");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
     }
 
@@ -368,9 +367,9 @@ public class DiagnosticRunner {
         int value = dbdbcaa_2.bacbbdcb(164, "decisive",
                 "shoulder imperial knight gorgeous milestone accustom redundant symposium");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // The list is created from the calculation result. A zero divisor throws
-        // ArithmeticException here, and no list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        // The list is created from the calculation result. A zero divisor gives a quotient of 0
+        // here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "fatal", "descendant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "burglar", "expel", "repel", "hostility");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "reproduction", "radial", "litter"));
@@ -394,8 +393,8 @@ public class DiagnosticRunner {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(14, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "persist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // A zero divisor here throws ArithmeticException, and the method then returns no Date.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor here gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndGetDate() {
@@ -413,7 +412,7 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lubricate epidemic vulgar satisfactorily fuss certainty evolve");
         Calendar instance = Calendar.getInstance();
         // The returned Date is produced from the formatted date string, so the calendar fields
@@ -427,7 +426,7 @@ public class DiagnosticRunner {
     public String buildExtendedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inherent", "soothe");
         // Two rounds of additions grow the list before shuffling. The order of these calls decides
         // the element order before the shuffle.
@@ -509,7 +508,7 @@ public class DiagnosticRunner {
     public String printCalculationReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The result of the calculation is only printed. The returned string is fixed.
         return "typical";
     }
@@ -550,7 +549,7 @@ public class DiagnosticRunner {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(41, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "watery");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        long time = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // As above, only the strictly-later case falls through to the last println. Equal or
         // earlier readings return before it.
         if (System.currentTimeMillis() < time) {

@@ -50,7 +50,7 @@ public class FillerActivity extends Activity {
         // The raw ArrayList carries no element type. The String casts further down therefore
         // depend on the helpers filling it only with strings, or pickRandom ends in a
         // ClassCastException.
-        ArrayList list = CollectionUtils.buildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.buildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "competitive", "adverse");
         dbdbcaa_2.caabbacacc(list, "doubtless", "regenerative", "consumption", "Buddhism");
         // The shuffle takes a source of randomness built from the list itself, so it is created
@@ -78,7 +78,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("valve mount denationalize inherent individual trench observe obesity materialize");
     }
 
@@ -129,10 +129,9 @@ public class FillerActivity extends Activity {
                 CollectionUtils.formatDate(calendar, 5,
                 CollectionUtils.setField(calendar, 2, CollectionUtils.dateValue(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "odds");
-        // If this divisor is ever zero, hash / divisor throws ArithmeticException before printCalc
-        // is reached.
+        // If this divisor is ever zero, hash / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalc(hash * divisor - hash / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(hash * divisor - (divisor == 0 ? 0 : hash / divisor), System.out, "Useless calculation: ");
         System.out.println("succession");
     }
 
@@ -156,7 +155,7 @@ public class FillerActivity extends Activity {
     public String runDateReport() {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalcDetailed(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcDetailed(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "genuine", "signify crucial salmon");
         System.out.println("gutter malice flat");
         Calendar calendar = Calendar.getInstance();
@@ -211,7 +210,7 @@ public class FillerActivity extends Activity {
     public void failAfterTimedCheck() {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.printTimed(System.out,
                 "drawback unfold porcelain propagate justifiable reflective milestone replacement ponder exemplify",
                 "incompetent", "jerk underestimate primitive objective");
@@ -243,7 +242,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(64);
         // aacd takes the same wrapped int result and returns the timestamp that the branches below
         // compare against.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("memorize projector undertaking whisper impartial");
@@ -266,7 +265,7 @@ public class FillerActivity extends Activity {
     public void failAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always throws. The calculation output above is written before the exception leaves
         // the method.
         try {
@@ -311,7 +310,7 @@ public class FillerActivity extends Activity {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "shadowy",
                 "exotic burial jug bandit virus");
         int divisor = dbdbcaa_2.dbdbcaa(47);
-        ArrayList list = CollectionUtils.buildList(count * divisor - count / divisor, System.out,
+        ArrayList list = CollectionUtils.buildList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "brutal", "burial");
         dbdbcaa_2.caabbacacc(list, "tug", "religion", "oxidize", "exaggerate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dependant", list));
@@ -357,7 +356,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(192);
         // calcCalendar both prints the calculation and supplies the calendar that is formatted
         // afterwards.
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("enrollment",
                 CollectionUtils.formatDate(calendar, 5,
@@ -403,10 +402,9 @@ public class FillerActivity extends Activity {
                 CollectionUtils.formatDate(calendar, 5,
                 CollectionUtils.setField(calendar, 2, CollectionUtils.dateValue(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ventilate");
-        // If dbdbcaa returns zero for this argument, the division throws before anything is
-        // printed.
+        // If dbdbcaa returns zero for this argument, the division gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalcDetailed(hash * divisor - hash / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcDetailed(hash * divisor - (divisor == 0 ? 0 : hash / divisor), System.out, "Useless calculation: ",
                 "guesstimate", "hurl rectify intervene pants detached thrifty persuasion sign Saturn confront");
     }
 
@@ -426,7 +424,7 @@ public class FillerActivity extends Activity {
     public void printCalcMessage() {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("suppress deflection perpetual specific follower negotiate deliver fragrant trench");
     }
 
@@ -451,7 +449,7 @@ public class FillerActivity extends Activity {
         int index = CollectionUtils.printIndex(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 19);
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalc(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i = i + 1) {
         }
         System.out.println("overtake sandwich");
@@ -483,7 +481,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -517,7 +515,7 @@ public class FillerActivity extends Activity {
         int index = CollectionUtils.printIndex(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int divisor = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalcDetailed(index * divisor - index / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcDetailed(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ",
                 "interactive", "propel jealousy");
         for (int i = 0; i < 91; i = i + 1) {
         }
@@ -547,7 +545,7 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "southwards",
                 "terminology magnitude expel steak selection resident arch underline prompt tuition").nextInt(68);
         int divisor = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public String printTherapyReport() {
@@ -573,7 +571,7 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "hose",
                 "drought framework reef initially lattice").nextInt(146);
         int divisor = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i = i + 1) {
         }
         // The fixed return value does not depend on the computations above.
@@ -584,7 +582,7 @@ public class FillerActivity extends Activity {
         // countOf prints the message and returns the int that is used in the calculation below.
         int count = CollectionUtils.countOf(146, System.out, "responsive fission novelty monarch");
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("check specification specification interfere");
@@ -633,7 +631,7 @@ public class FillerActivity extends Activity {
         int count = CollectionUtils.countOf(61, System.out,
                 "facilitate virtual helicopter battle artificial correctly counterpart ivory orbit");
         int divisor = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         // This always throws after the count calculation has printed, so callers must expect a
         // RuntimeException.
         try {

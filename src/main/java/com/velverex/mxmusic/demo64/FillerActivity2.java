@@ -54,9 +54,9 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // Integer division truncates toward zero, so first / second is 0 whenever first < second.
-        // A zero second throws ArithmeticException. The product can overflow int and wrap around
+        // A zero second gives a quotient of 0. The product can overflow int and wrap around
         // silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("multiplication inspire promotion enrich reservation illusion disastrous bridge fastener romantic");
     }
 
@@ -93,8 +93,8 @@ public class FillerActivity2 extends Activity {
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Example with values 7 and 3: 7 * 3 - 7 / 3 = 21 - 2 = 19, because 7 / 3 truncates to 2.
-        // A zero factor throws ArithmeticException before the print happens.
-        int useless = selectedItem * factor - selectedItem / factor;
+        // A zero factor gives a quotient of 0.
+        int useless = selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor);
         CollectionUtils.printCalculationWithNotes(useless, System.out, "Useless calculation: ", "stiff", "ruling compensate olive adventurer upgrade consensus mysteriously bleach detect serpent");
     }
 
@@ -129,7 +129,7 @@ public class FillerActivity2 extends Activity {
             22
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int useless = selectedItem * factor - selectedItem / factor;
+        int useless = selectedItem * factor - (factor == 0 ? 0 : selectedItem / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // Wrapping the checked Exception in a RuntimeException lets the method throw without
         // declaring throws. Callers unwrap it with getCause() to see "Failed".
@@ -145,7 +145,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The long returned here is compared with wall-clock milliseconds below, so the branch
         // taken depends on its magnitude.
-        long limit = dbdbcaa_2.aacd(matched * factor - matched / factor, System.out, "Useless calculation: ");
+        long limit = dbdbcaa_2.aacd(matched * factor - (factor == 0 ? 0 : matched / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("datum furious milestone");
         } else if (System.currentTimeMillis() == limit) {
@@ -223,7 +223,7 @@ public class FillerActivity2 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Example with values 10 and 4: 10 * 4 - 10 / 4 = 40 - 2 = 38. The same zero-divisor and
         // overflow rules as above apply.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +240,7 @@ public class FillerActivity2 extends Activity {
         // The returned int is used as an operand below. Its value affects only the printed result.
         int printed = CollectionUtils.printAndReturnInt(128, System.out, "intermediate deficient");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int useless = printed * factor - printed / factor;
+        int useless = printed * factor - (factor == 0 ? 0 : printed / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -264,7 +264,7 @@ public class FillerActivity2 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deliberate strait segregation minimize expertise adversity");
     }
 
@@ -318,7 +318,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // With first = 5 and second = 30, 5 / 30 truncates to 0, so the result equals the plain
         // product, 150.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -349,7 +349,7 @@ public class FillerActivity2 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithNotes(c, System.out, "Useless calculation: ", "penalty", "shortage");
     }
 
@@ -371,7 +371,7 @@ public class FillerActivity2 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int p = first * second - first / second;
+        int p = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(p, System.out, "Useless calculation: ");
         // The method throws after printing, so the printed calculation is still visible in the
         // output when the failure is reported.
@@ -390,7 +390,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndDate() {
@@ -525,7 +525,7 @@ public class FillerActivity2 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Example with values 72 and 36: 72 * 36 - 72 / 36 = 2592 - 2 = 2590. The result is
         // printed before the unconditional throw.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -536,7 +536,7 @@ public class FillerActivity2 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Depending on the value, this long may be far below the current time in milliseconds, in
         // which case the last branch runs.
-        long limit = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long limit = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("dysfunction blueprint console versatile predecessor assassinate surpass equilibrium redefine moderately symposium magistrate");
         } else if (System.currentTimeMillis() == limit) {
@@ -571,7 +571,7 @@ public class FillerActivity2 extends Activity {
         int j = CollectionUtils.printWithPrefix(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 199);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long limit = dbdbcaa_2.aacd(j * q - j / q, System.out, "Useless calculation: ");
+        long limit = dbdbcaa_2.aacd(j * q - (q == 0 ? 0 : j / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("motivation fuss trim sovereign row thorough prudent applicable interracial uphold hoist terrorist");
         } else if (System.currentTimeMillis() == limit) {

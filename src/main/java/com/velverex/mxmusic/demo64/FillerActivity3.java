@@ -43,11 +43,11 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dispatch");
         // The result is used as a divisor on the next line, so a zero here makes the integer
-        // division throw ArithmeticException.
+        // division give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Integer math truncates and wraps on overflow. For example, 6 and 4 give 6*4 - 6/4 = 24 -
         // 1 = 23.
-        CollectionUtils.printLabeled(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so it changes no state.
         for (int i = 0; i < 35; i++) {}
         ArrayList list = ListFactory.createList("torment", "magician", "auxiliary", "consultation", "exertion");
@@ -86,9 +86,9 @@ public class FillerActivity3 extends Activity {
     public static void runCalculation(String[] args) {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "expect", "ivory apartment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The same truncating formula applies here. A divisor of 0 throws, and a large product
-        // wraps around silently.
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The same truncating formula applies here. A divisor of 0 gives a quotient of 0, and a
+        // large product wraps around silently.
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("switch execution ongoing");
     }
 
@@ -108,9 +108,9 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 73; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // For example, first 10 and second 3 give 30 - 3 = 27. If second is 0, this line throws
-        // ArithmeticException before anything is logged.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 10 and second 3 give 30 - 3 = 27. If second is 0, this line takes the
+        // quotient as 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("maturity quota interpret disillusion perpetual circumstance raise prevalence paradox");
         Calendar cal = Calendar.getInstance();
         LogHelper.logEntry("politics",
@@ -150,7 +150,7 @@ public class FillerActivity3 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "superstition",
                 "paralyze predominantly lessen gown dome descriptive plough shrink imperative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The local throw is always caught and rethrown unchecked, so callers see a
         // RuntimeException whose cause is the "Failed" Exception.
         try {
@@ -193,7 +193,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The computed value is printed, and a list is built from the two given words. The list
         // then grows by three more before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "distinguish", "majority");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "gracious", "ritual", "literary"));
         PrintStream out = System.out;
@@ -249,7 +249,7 @@ public class FillerActivity3 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 146);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printLabeled(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkDeadline() {
@@ -306,7 +306,7 @@ public class FillerActivity3 extends Activity {
         int number = CollectionUtils.printAndGetNumber(180, System.out,
                 "rival campaign flame industrious pulley flannel perpendicular");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printLabeled(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 88; i++){}
         Calendar cal = Calendar.getInstance();
         long time = CollectionUtils.logDateAndGetTime("Venus",
@@ -351,7 +351,7 @@ public class FillerActivity3 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 67);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printLabeled(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -459,7 +459,7 @@ public class FillerActivity3 extends Activity {
     public Date computeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "profitable", "lobby");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "requisite", "historic", "scare", "leaflet"));
         PrintStream out = System.out;
@@ -513,7 +513,7 @@ public class FillerActivity3 extends Activity {
     public String calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "boom peculiarity denial stem hinder outdated flee",
                 "desperate", "mansion", "excess");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("devour", list));

@@ -63,9 +63,9 @@ public class FillerActivity4 extends Activity {
     public static void printRandomListItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // first * second is int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException if second is 0.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // first * second is int arithmetic and wraps silently on overflow. first / second truncates
+        // toward zero and gives 0 if second is 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "boom", "gown");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "summary", "thigh", "slave", "goodness");
         CollectionUtils.appendItems(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "arrogant", "propulsion"));
@@ -99,9 +99,9 @@ public class FillerActivity4 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // The expression is evaluated before the call. Overflow wraps and a zero divisor throws,
-        // as in printRandomListItem.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        // The expression is evaluated before the call. Overflow wraps and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "proverb", "consensus fringe dust athletic");
         System.out.println("barley disservice bacterium derive premium opponent shady alternative trifle");
     }
@@ -148,9 +148,8 @@ public class FillerActivity4 extends Activity {
         int itemValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 86);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // itemValue / divisor throws ArithmeticException when divisor is 0, before anything is
-        // printed.
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // itemValue / divisor gives 0 when divisor is 0.
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -237,7 +236,7 @@ public class FillerActivity4 extends Activity {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = ListFactory.printAndCreateList(System.out, "correlate certification", "shipwreck",
                 "superiority doubtless cover procedure homogeneous puzzle donor adjoin what automatic", "bacteria");
@@ -311,9 +310,8 @@ public class FillerActivity4 extends Activity {
 
         int value = CollectionUtils.printAndRandomInt(180, System.out, "raisin fowl");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // value / divisor throws ArithmeticException for a zero divisor. That would replace the
-        // RuntimeException below as the failure seen by the caller.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value / divisor gives 0 for a zero divisor.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -364,7 +362,7 @@ public class FillerActivity4 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "rare",
                 "vowel ample sensor initial ruling bloom symmetrical finite complexity drastic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -421,7 +419,7 @@ public class FillerActivity4 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Both the printing and the long compared below come from this call, so the early returns
         // depend on its result.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Each early return skips the final println. Only one of the three messages is ever
         // printed.
@@ -464,7 +462,7 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 71; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The long compared below comes from this call, not from a direct clock read.
         long time = CollectionUtils.printAndGetTime(System.out, "hardy initiative", "curly", "displace");
         if (System.currentTimeMillis() < time) {
@@ -520,15 +518,14 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 9; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // The int expression wraps on overflow and throws ArithmeticException for a zero divisor
-        // before the call is made.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The int expression wraps on overflow and takes the quotient as 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTerroristCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
 
@@ -552,7 +549,7 @@ public class FillerActivity4 extends Activity {
     public void printRandomFringe() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {
         }
@@ -578,7 +575,7 @@ public class FillerActivity4 extends Activity {
 public void printGreedyRandom() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-    CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+    CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
             "rascal", "set conduct margin bruise halve mountainous relay");
 
     System.out.println("greedy");
@@ -604,7 +601,7 @@ public void printGreedyRandom() {
 public void printMountainousCheck() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     System.out.println("magnify row");
 

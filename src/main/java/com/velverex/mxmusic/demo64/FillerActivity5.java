@@ -76,9 +76,9 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(29);
         // The expression uses int arithmetic: the product wraps silently on overflow, and the
-        // division throws ArithmeticException when second is 0. For example, first = 10 and second
+        // division gives 0 when second is 0. For example, first = 10 and second
         // = 3 gives 30 - 3 = 27.
-        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "decimal",
                 "liberation confidence net terminal currency ramble precision position");
         dbdbcaa_2.caabbacacc(list, "overestimate", "cleanliness", "foster", "switch");
@@ -142,7 +142,7 @@ public class FillerActivity5 extends Activity {
         int first = CollectionUtils.printAndNextInt(55, System.out,
                 "peculiarity detector cosmos boast diet mercury margin documentary outlet specialist");
         int second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "miniature", "remove precedent excessive collaborate plateau orient greedy plateau");
         // This empty loop runs 91 times and does nothing.
         for (int i = 0; i < 91; i++) {
@@ -166,7 +166,7 @@ public class FillerActivity5 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(193);
         // The Calendar used for the logged date comes from this helper, not from
         // Calendar.getInstance, so its starting value is whatever the helper returns.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("bacteria",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -185,7 +185,7 @@ public class FillerActivity5 extends Activity {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("footpath hazardous ventilate sculpture matter outnumber testimony");
     }
     /**
@@ -195,7 +195,7 @@ public class FillerActivity5 extends Activity {
     public void throwAfterReport() {
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(93);
-        ArrayList list2 = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list2 = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indignation", "outlive");
         CollectionUtils.shuffle(list2, CollectionUtils.addFourAndGetRandom(list2, "territory", "appreciation", "squash", "pose"));
         PrintStream out = System.out;
@@ -231,11 +231,11 @@ public class FillerActivity5 extends Activity {
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sensible", "requisite"));
         PrintStream out = System.out;
         // nextInt(46) gives a value from 0 to 45 inclusive, so first may be 0. That makes the
-        // expression below equal 0 - 0 = 0 unless second is 0, in which case the division throws.
+        // expression below equal 0 - 0 = 0.
         int first = ListFactory.printAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "dry", "kidney").nextInt(46);
         int second = dbdbcaa_2.dbdbcaa(197);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("underline",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -260,7 +260,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(48);
-        ArrayList list2 = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list2 = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "circulation", "reserve");
         CollectionUtils.shuffle(list2,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "underscore", "overestimate"));
@@ -292,7 +292,7 @@ public class FillerActivity5 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(178);
         // With randomIndex at most 120, the product overflows only if second is large, so the
         // result depends on what the helper at the previous line returns.
-        CollectionUtils.printCalculation(randomIndex * second - randomIndex / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * second - (second == 0 ? 0 : randomIndex / second), System.out, "Useless calculation: ");
         System.out.println("chaos induce bitter merchandise");
     }
 
@@ -303,7 +303,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(161);
         // The returned endTime is the reference for the clock comparison that follows.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("silicon impart heater reef succession provision administration stability advertise inheritance justifiable approximately");
@@ -353,7 +353,7 @@ public class FillerActivity5 extends Activity {
     public void compareDateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "magnitude", "disconnect void emerge session markedly paralyse anniversary watt");
         ArrayList list2 = CollectionUtils.printAndList(System.out, "witty randomly", "hasty", "opposition", "quantifiable");
         dbdbcaa_2.caabbacacc(list2, "confess", "bacon", "temptation", "realm");
@@ -397,7 +397,7 @@ public class FillerActivity5 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int second = dbdbcaa_2.dbdbcaa(94);
         // The helper both prints the calculation and returns the time used for the comparison.
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("ingenuity subscript inadequate distort inherit ruby triumphant shame");
@@ -441,7 +441,7 @@ public class FillerActivity5 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(53, "eternal",
                 "assault threaten confer discriminate encourage deficit obedient vehicle");
         int second = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         ArrayList list = CollectionUtils.listOfThree("waver", "malicious", "duplicate");
@@ -461,7 +461,7 @@ public class FillerActivity5 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "linger",
                 "amplitude preserve strange dreadful");
         int second = dbdbcaa_2.dbdbcaa(185);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long resultTime = CollectionUtils.logAndGetTime("fierce",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -496,7 +496,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(42, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "shipbuilding");
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -524,7 +524,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(11, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "approach");
         int second = dbdbcaa_2.dbdbcaa(200);
-        ArrayList list2 = CollectionUtils.printCalculationAndList(result3 * second - result3 / second, System.out,
+        ArrayList list2 = CollectionUtils.printCalculationAndList(result3 * second - (second == 0 ? 0 : result3 / second), System.out,
                 "Useless calculation: ", "tempt", "support");
         dbdbcaa_2.caabbacacc(list2, "hinder", "intellect", "flank", "impact");
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("standardize", list2));
@@ -544,7 +544,7 @@ public class FillerActivity5 extends Activity {
         Log.d("impart", "cosmos accelerate deficit");
         int first = CollectionUtils.printAndNextInt(18, System.out, "fort grateful");
         int second = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         long before = System.currentTimeMillis();
@@ -573,7 +573,7 @@ public class FillerActivity5 extends Activity {
         int calc = CollectionUtils.printAndNextInt(21, System.out,
                 "migrate illiterate jeopardize squash clip vocabulary prick denationalize assessment");
         int second = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(calc * second - calc / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * second - (second == 0 ? 0 : calc / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("repel",
@@ -586,13 +586,13 @@ public class FillerActivity5 extends Activity {
     }
 
     /**
-     * Same int arithmetic as the other calculations: the result wraps silently on overflow, and
-     * the division throws when the second value is 0.
+     * Same int arithmetic as the other calculations: the result wraps silently on overflow, and the
+     * division gives 0 when the second value is 0.
      */
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -608,7 +608,7 @@ public class FillerActivity5 extends Activity {
         int first = CollectionUtils.printAndNextInt(102, System.out,
                 "groundless notoriously ruthless metropolitan quantify deny");
         int second = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -648,7 +648,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(67);
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("temptation melody equivalent further institution circulation convert rare");
@@ -669,7 +669,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -679,7 +679,7 @@ public class FillerActivity5 extends Activity {
     public void throwAfterTimeCheck() {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(28);
-        long before = ListFactory.printCalculationAndTime(first * second - first / second, System.out,
+        long before = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "emigrate", "clutch hoist");
         if (System.currentTimeMillis() < before) {
             System.out.println("brutal enthusiastic treasurer versatile wind integral feel disturbance untreated studio overflow");

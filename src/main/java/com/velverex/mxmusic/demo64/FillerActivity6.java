@@ -24,8 +24,8 @@ import java.util.Random;
 public class FillerActivity6 extends Activity {
 
     /**
-     * Each value from dbdbcaa is used as a divisor below. If it returns 0, the expression throws
-     * ArithmeticException before anything prints.
+     * Each value from dbdbcaa is used as a divisor below. If it returns 0, the expression takes the
+     * quotient as 0.
      */
     public static void checkClockAndPrintCalc(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(192);
@@ -33,7 +33,7 @@ public class FillerActivity6 extends Activity {
         // Java evaluates first * second - first / second in int arithmetic. The product wraps
         // silently on overflow, and the quotient truncates toward zero, so it is 0 whenever
         // |first| < |second|.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printAndGetTime(System.out, "detain majesty hurl virgin noted trader affiliate", "politics",
                 "edit formula engagement mitten straightforward destructive");
         // System.currentTimeMillis() is read again in each condition, so the two comparisons can
@@ -75,7 +75,7 @@ public class FillerActivity6 extends Activity {
                 "urge hurl backup throne rigor diverse objective undocumented agitation");
         int number = dbdbcaa_2.dbdbcaa(61);
         // The same divide-by-zero and overflow rules apply as in checkClockAndPrintCalc.
-        CollectionUtils.printCalculation(picked * number - picked / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         System.out.println("block cloudy postdoctoral dorm charge elite selection microwave");
     }
 
@@ -96,14 +96,14 @@ public class FillerActivity6 extends Activity {
         for (int i = 0; i < 64; i++) {}
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("torque aviation qualification author subsidy qualify miracle tranquil");
     }
 
     public static void uselessCalcWithLoop(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         System.out.println("peculiar incalculable sift");
     }
@@ -137,7 +137,7 @@ public class FillerActivity6 extends Activity {
     public static void buildDateListAndPick(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("arouse radiator qualification fore");
         // Calendar.getInstance() starts at the current time in the default time zone and locale.
         // The nested setters below then overwrite its fields in place.
@@ -184,7 +184,7 @@ public class FillerActivity6 extends Activity {
         int number = dbdbcaa_2.dbdbcaa(95);
         // The calculated int is passed in together with the two words. The list the helper returns
         // is the one that gets extended, shuffled and picked from.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(picked * number - picked / number, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(picked * number - (number == 0 ? 0 : picked / number), System.out,
                 "Useless calculation: ", "mention", "tiresome");
         dbdbcaa_2.caabbacacc(list, "cornerstone", "set", "normalization", "hostility");
         CollectionUtils.shuffle(list,
@@ -207,7 +207,7 @@ public class FillerActivity6 extends Activity {
                 "productivity commend manuscript observe insistent board stabilize sneeze excess private");
         int number = dbdbcaa_2.dbdbcaa(144);
         // aacd both prints the calculation and returns the timestamp used in the comparison below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * number - picked / number, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * number - (number == 0 ? 0 : picked / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("violent primitive tower primitive");
@@ -238,7 +238,7 @@ public class FillerActivity6 extends Activity {
     public String computeStringAndCheckTime() {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         System.out.println("entry regulation float outcome uncertain");
         Calendar instance = Calendar.getInstance();
@@ -321,7 +321,7 @@ public class FillerActivity6 extends Activity {
     public void buildListAndCalendar() {
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "concrete", "hum");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "untrustworthy", "stew"));
@@ -355,7 +355,7 @@ public class FillerActivity6 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(186);
         // The calendar is produced after the calculation is printed and logged. The three setters
         // then modify it before the timestamp is taken.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "line", "slave tuna regularity moderately generate imitation caution intake");
         long timestamp = CollectionUtils.logAndGetTime("skyscraper",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -417,7 +417,7 @@ public class FillerActivity6 extends Activity {
         for (int i = 0; i < 56; i++) {}
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned Date comes from logAndGetDate. The calendar adjusted in the argument is not
         // returned directly.
@@ -461,7 +461,7 @@ public class FillerActivity6 extends Activity {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(50, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "stainless");
         int number = dbdbcaa_2.dbdbcaa(86);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(picked * number - picked / number, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(picked * number - (number == 0 ? 0 : picked / number), System.out,
                 "Useless calculation: ", "comply", "deepen");
         // addFourAndGetRandom runs before the shuffle and receives the list. The four words it
         // gets are passed in before any item is picked.
@@ -504,7 +504,7 @@ public class FillerActivity6 extends Activity {
     public void compareTimeAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -536,7 +536,7 @@ public class FillerActivity6 extends Activity {
     public String runCalcAndSchedule() {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         Log.d("flaw", "suffice deserve interact solution diversion materialize");
         long currentTimeMillis = System.currentTimeMillis();

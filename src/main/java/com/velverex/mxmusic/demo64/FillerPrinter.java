@@ -156,10 +156,10 @@ public class FillerPrinter {
         int result1 = CollectionUtils.appendPrintWithCode(builder, selected, printer, extra);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE without error, and the
-        // division truncates toward zero. If result2 were 0 the division would throw
-        // ArithmeticException before anything is printed. For example, 7 and 3 give 7 * 3 - 7 / 3
+        // division truncates toward zero. If result2 were 0 the division would give 0. For example,
+        // 7 and 3 give 7 * 3 - 7 / 3
         // = 21 - 2 = 19.
-        int combined = result1 * result2 - result1 / result2;
+        int combined = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
         CollectionUtils.printCalculationLabeled(
                 combined,
                 System.out,
@@ -187,7 +187,7 @@ public class FillerPrinter {
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The same product-minus-quotient form as the other calculations, so it carries the same
         // overflow and zero-divisor behaviour. For instance, 10 and 4 give 40 - 2 = 38.
-        int Z = X * Y - (X / Y);
+        int Z = X * Y - (Y == 0 ? 0 : X / Y);
 
         String resultText = "Useless calculation: ";
         java.io.PrintStream outputStream = System.out;
@@ -220,7 +220,7 @@ public class FillerPrinter {
     public static void printCalculationResult(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
 
         java.io.PrintStream output = System.out;
         String label = "Useless calculation: ";
@@ -288,7 +288,7 @@ public class FillerPrinter {
         // multiplied.
         int base = CollectionUtils.printAndReturn(28, System.out, "slightly");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = base * modifier - (base / modifier);
+        int result = base * modifier - (modifier == 0 ? 0 : base / modifier);
 
         java.io.PrintStream output = System.out;
         CollectionUtils.printCalculation(result, output, "Useless calculation: ");
@@ -325,7 +325,7 @@ public class FillerPrinter {
         int outputValue = CollectionUtils.appendPrintWithCode(builder, selectedItem, target1, 192);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int calculatedResult = outputValue * divisor - (outputValue / divisor);
+        int calculatedResult = outputValue * divisor - (divisor == 0 ? 0 : outputValue / divisor);
         CollectionUtils.printCalculation(calculatedResult, System.out, "Useless calculation: ");
     }
     public void pickRandomItemAndLogDate() {
@@ -367,7 +367,7 @@ public class FillerPrinter {
         int extraCode = CollectionUtils.appendPrintWithCode(builder, randomItem, printer, 10);
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int result = extraCode * multiplier - (extraCode / multiplier);
+        int result = extraCode * multiplier - (multiplier == 0 ? 0 : extraCode / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void printTimeStatusWithReturn() {
@@ -413,7 +413,7 @@ public class FillerPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int calcResult = first * second - (first / second);
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
 
         java.util.ArrayList<String> items = CollectionUtils.printAndCreateList(
                 calcResult,
@@ -455,7 +455,7 @@ public class FillerPrinter {
         int calcBase = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "thorough",
                 "prestige wholesome uproar mortality limp widen grove");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int calculated = calcBase * factor - (calcBase / factor);
+        int calculated = calcBase * factor - (factor == 0 ? 0 : calcBase / factor);
 
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
 
@@ -507,7 +507,7 @@ public class FillerPrinter {
         int result = 199;
         int printedResult = CollectionUtils.appendPrintWithCode(builder, pickedItem, printStream, result);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int calculation = printedResult * random - (printedResult / random);
+        int calculation = printedResult * random - (random == 0 ? 0 : printedResult / random);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -625,7 +625,7 @@ public class FillerPrinter {
     public void printCalculationAndPickRandom() {
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result = firstNum * secondNum - (firstNum / secondNum);
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
 
         String prefix = "Useless calculation: ";
         java.io.PrintStream printer = System.out;
@@ -686,7 +686,7 @@ public class FillerPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int calcValue = first * second - (first / second);
+        int calcValue = first * second - (second == 0 ? 0 : first / second);
 
         String messageFormat = "Useless calculation: ";
         PrintStream output = System.out;
@@ -735,7 +735,7 @@ public class FillerPrinter {
         int selectedItem = CollectionUtils.pickNumber(maxRandom, description, formattedDate, "typical");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int calculation = selectedItem * multiplier - (selectedItem / multiplier);
+        int calculation = selectedItem * multiplier - (multiplier == 0 ? 0 : selectedItem / multiplier);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -755,7 +755,7 @@ public class FillerPrinter {
         int index = CollectionUtils.appendPrintWithCode(builder, selectedValue, printer, 141);
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = index * multiplier - (index / multiplier);
+        int result = index * multiplier - (multiplier == 0 ? 0 : index / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("watt symphony recommend miniature");
@@ -806,7 +806,7 @@ public class FillerPrinter {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int calculation = num1 * num2 - (num1 / num2);
+        int calculation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         String formatLabel = "Useless calculation: ";
         PrintStream output = System.out;
@@ -837,7 +837,7 @@ public class FillerPrinter {
         int offset1 = ListFactory.printAndNewRandom(msgBuilder, selectedItem, out, "idleness", "random illiterate enroll").nextInt(160);
 
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int finalOffset = offset1 * modifier - (offset1 / modifier);
+        int finalOffset = offset1 * modifier - (modifier == 0 ? 0 : offset1 / modifier);
 
         // The calendar edited below is the one returned here, so its starting date depends on
         // printCalendar rather than on the current time.
@@ -885,7 +885,7 @@ public class FillerPrinter {
         ).format(calendarInstance.getTime()), "frequency");
 
         int anotherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int combined = storedValue * anotherValue - (storedValue / anotherValue);
+        int combined = storedValue * anotherValue - (anotherValue == 0 ? 0 : storedValue / anotherValue);
 
         String resultText = "Useless calculation: ";
         PrintStream out = System.out;

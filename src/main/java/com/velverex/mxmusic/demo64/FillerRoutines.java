@@ -41,9 +41,8 @@ CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("
 int roll = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 125);
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 // The arithmetic is int: the product wraps silently on overflow and the division truncates toward
-// zero. For example, roll 7 and factor 3 give 21 - 2 = 19. A factor of 0 throws
-// ArithmeticException.
-CollectionUtils.printResult((roll*factor)-(roll/factor), System.out, "Useless calculation: ");
+// zero. For example, roll 7 and factor 3 give 21 - 2 = 19. A factor of 0 gives a quotient of 0.
+CollectionUtils.printResult((roll*factor)-(factor == 0 ? 0 : roll/factor), System.out, "Useless calculation: ");
 System.out.println("inadequate democracy editorial");
     }
     public static void compareCalcAndRecordDate(String[] args) {
@@ -51,7 +50,7 @@ System.out.println("inadequate democracy editorial");
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 // The int result is widened to long before being used as a millisecond threshold. A negative or
 // small value makes the later branch the one that prints.
-long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second)-(first/second), System.out, "Useless calculation: ");
+long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < threshold) {
     System.out.println("uneven legislation utilization ingenuity");
 } else if (System.currentTimeMillis() == threshold) {
@@ -88,7 +87,7 @@ int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "lack", "fres
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 // The int expression is passed to printAndGetCalendar, and the Calendar it returns is the one the
 // date below is built from. That date does not come from the current time.
-Calendar calendar = CollectionUtils.printAndGetCalendar((value*factor)-(value/factor), System.out, "Useless calculation: ");
+Calendar calendar = CollectionUtils.printAndGetCalendar((value*factor)-(factor == 0 ? 0 : value/factor), System.out, "Useless calculation: ");
 logging.LogHelper.record("module", CollectionUtils.fillDayAndFormat(calendar, 5, CollectionUtils.fillMonth(calendar, 2, CollectionUtils.fillYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "curly");
     }
     public Date createDate() {
@@ -107,7 +106,7 @@ CollectionUtils.shuffle(words, new Random());
 androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
 int value = CollectionUtils.printAndGetInt(56, System.out, "comparable oar length qualification genius");
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-CollectionUtils.printResult((value*factor)-(value/factor), System.out, "Useless calculation: ");
+CollectionUtils.printResult((value*factor)-(factor == 0 ? 0 : value/factor), System.out, "Useless calculation: ");
 for(int i = 0; i < 34; i++) {
 
 }
@@ -132,7 +131,7 @@ ArrayList<String> words = ListFactory.listOf("crew", "astronomy", "sentiment", "
 CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("impulse", words));
 int roll = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 47);
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-CollectionUtils.printResult((roll*factor)-(roll/factor), System.out, "Useless calculation: ");
+CollectionUtils.printResult((roll*factor)-(factor == 0 ? 0 : roll/factor), System.out, "Useless calculation: ");
     }
     public void rollRandomNumber() {
         String message = "formal infant jewellery ferrous routine plain complicated";
@@ -141,7 +140,7 @@ Calendar calendar = Calendar.getInstance();
 // The Random returned by randomFor is used once. nextInt(55) yields 0 to 54 inclusive.
 int roll = ListFactory.randomFor("personnel", CollectionUtils.fillDayAndFormat(calendar, 5, CollectionUtils.fillMonth(calendar, 2, CollectionUtils.fillYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gutter", "gamble", "ohm moss maiden provision").nextInt(55);
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-CollectionUtils.printResult((roll*factor)-(roll/factor), System.out, "Useless calculation: ");
+CollectionUtils.printResult((roll*factor)-(factor == 0 ? 0 : roll/factor), System.out, "Useless calculation: ");
     }
     public void extendAndPickRandom() {
         long start = System.currentTimeMillis();
@@ -159,14 +158,14 @@ com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "prompt", "permanent", "fi
 CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "approve", "interfere"));
 int roll = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 37);
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-CollectionUtils.printResult((roll*factor)-(roll/factor), System.out, "Useless calculation: ");
+CollectionUtils.printResult((roll*factor)-(factor == 0 ? 0 : roll/factor), System.out, "Useless calculation: ");
     }
     public void checkCalculation() {
         int value = CollectionUtils.printAndGetInt(111, System.out, "ruling cultivate");
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 // The value is computed in int before aacd receives it, so any overflow has already happened at
 // this point.
-long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((value*factor)-(value/factor), System.out, "Useless calculation: ");
+long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((value*factor)-(factor == 0 ? 0 : value/factor), System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < threshold) {
     System.out.println("architect normalization southwards satellite penalty perimeter untie earnings fort marshal religion");
 } else if (System.currentTimeMillis() == threshold) {
@@ -178,7 +177,7 @@ if (System.currentTimeMillis() < threshold) {
     public void printUselessCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "infectious", "outlaw massacre");
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-CollectionUtils.printResult((value*factor)-(value/factor), System.out, "Useless calculation: ");
+CollectionUtils.printResult((value*factor)-(factor == 0 ? 0 : value/factor), System.out, "Useless calculation: ");
     }
     public void pickRandomItem() {
         long start = System.currentTimeMillis();
@@ -245,7 +244,7 @@ if (System.currentTimeMillis() < threshold) {
 CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "germ", "squash"));
 int roll = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 130);
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-CollectionUtils.printResult((roll*factor)-(roll/factor), System.out, "Useless calculation: ");
+CollectionUtils.printResult((roll*factor)-(factor == 0 ? 0 : roll/factor), System.out, "Useless calculation: ");
 System.out.println("indulge replacement automate lubricate");
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
@@ -273,7 +272,7 @@ int roll = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item fro
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 // The threshold derives from the picked item's roll, so it changes from call to call with the
 // random pick.
-long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((roll*factor)-(roll/factor), System.out, "Useless calculation: ");
+long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((roll*factor)-(factor == 0 ? 0 : roll/factor), System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < threshold) {
     System.out.println("rectify consumption");
 } else if (System.currentTimeMillis() == threshold) {
@@ -294,7 +293,7 @@ try {
 CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("constraint", words));
 int roll = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 176);
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-CollectionUtils.printResult((roll*factor)-(roll/factor), System.out, "Useless calculation: ");
+CollectionUtils.printResult((roll*factor)-(factor == 0 ? 0 : roll/factor), System.out, "Useless calculation: ");
 for(int i = 0; i < 96; i++) {
 
 }
@@ -342,7 +341,7 @@ ArrayList<String> words = ListFactory.listOf("hostility", "refrain", "prospect",
 CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ultraviolet", words));
 int roll = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 19);
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-CollectionUtils.printResult((roll*factor)-(roll/factor), System.out, "Useless calculation: ");
+CollectionUtils.printResult((roll*factor)-(factor == 0 ? 0 : roll/factor), System.out, "Useless calculation: ");
     }
     public void logAndCompare() {
         Log.d("interpret", "apathy salmon indoor species detective approximately stiffness genuine manual violation");
@@ -364,7 +363,7 @@ if (System.currentTimeMillis() < start) {
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
 // The int overflow and zero-divisor rules from the other calculations apply here too: second must
 // be non-zero.
-CollectionUtils.printResult((first*second)-(first/second), System.out, "Useless calculation: ");
+CollectionUtils.printResult((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 for(int i = 0; i < 27; i++) {
 
 }
@@ -394,12 +393,12 @@ if (System.currentTimeMillis() < start) {
 }
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-CollectionUtils.printResult((first*second)-(first/second), System.out, "Useless calculation: ");
+CollectionUtils.printResult((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
     public void printUseless() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-CollectionUtils.printResult((first*second)-(first/second), System.out, "Useless calculation: ");
+CollectionUtils.printResult((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
     public void logDateAndRun() {
         Log.d("surplus", "hydrocarbon outdated hypothesis resignation acutely");
@@ -423,7 +422,7 @@ ArrayList<String> words = ListFactory.listOf("puzzle", "jungle", "calibration", 
 CollectionUtils.shuffle(words, CollectionUtils.appendAndGetRandom(words, "discrimination", "head", "nucleus"));
 int roll = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 176);
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-CollectionUtils.printResult((roll*factor)-(roll/factor), System.out, "Useless calculation: ");
+CollectionUtils.printResult((roll*factor)-(factor == 0 ? 0 : roll/factor), System.out, "Useless calculation: ");
     }
     public void printAndCheckTime() {
         System.out.println("hydraulic ankle cavity");
@@ -498,10 +497,10 @@ if (System.currentTimeMillis() < start) {
                 "biochemistry resident code adaptation overwhelming observation consequence softness adverse")
                 .nextInt(123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // int arithmetic wraps silently if base * factor overflows. base / factor throws
-        // ArithmeticException when factor is 0 and truncates toward zero otherwise; for example,
-        // base 10 and factor 3 give 30 - 3 = 27.
-        util.CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        // int arithmetic wraps silently if base * factor overflows. base / factor gives 0 when
+        // factor is 0 and truncates toward zero otherwise; for example, base 10 and factor 3 give
+        // 30 - 3 = 27.
+        util.CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("suspend collaborate yacht pierce inaccessible");
     }
 
@@ -540,7 +539,7 @@ if (System.currentTimeMillis() < start) {
         int base = util.CollectionUtils.printLogRandomInt(122, System.out, "whilst heighten incorporate spectacle hostile", "shortcut",
                 "absolutely equilibrium monopoly terminal chronically consequent rigid lace chill circumstance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar cal = util.CollectionUtils.printValueNewCalendar(base * factor - base / factor, System.out,
+        Calendar cal = util.CollectionUtils.printValueNewCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("stimulus",
                 util.CollectionUtils.setDayGetFormat(cal, 5,
@@ -572,10 +571,10 @@ if (System.currentTimeMillis() < start) {
         for (int i = 0; i < 99; i++) {
         }
         // base feeds both the product and the quotient below, so a factor of 0 makes the division
-        // throw before the list is built.
+        // give 0.
         int base = util.CollectionUtils.printRandomInt(99, System.out, "peril patrol");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        ArrayList list = util.CollectionUtils.printValueLogList(base * factor - base / factor, System.out,
+        ArrayList list = util.CollectionUtils.printValueLogList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "bitter",
                 "fossil significant over prospect specification harp neighbouring marine bridge howl");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addThreeNewRandom(list, "province", "can", "elite"));
@@ -591,7 +590,7 @@ if (System.currentTimeMillis() < start) {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The Calendar returned here is the one whose fields the following calls change, so keep
         // this call before them.
-        Calendar cal = util.CollectionUtils.printValueNewCalendar(base * factor - base / factor, System.out,
+        Calendar cal = util.CollectionUtils.printValueNewCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = util.CollectionUtils.logAndList("abnormally",
                 util.CollectionUtils.setDayGetFormat(cal, 5,
@@ -626,9 +625,8 @@ if (System.currentTimeMillis() < start) {
                 util.CollectionUtils.setMonthPickDay(cal, 2, util.CollectionUtils.setYearPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "buck");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // If factor is 0, an ArithmeticException is thrown here and no list is created, so none of
-        // the shuffling or printing below takes place.
-        ArrayList list = util.CollectionUtils.printValueLogList(base * factor - base / factor, System.out, "Useless calculation: ",
+        // If factor is 0, the quotient is 0 here.
+        ArrayList list = util.CollectionUtils.printValueLogList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "antenna", "priority awkward missionary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reflective", "decline", "knight", "economics");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourNewRandom(list, "proximately", "cable", "aspirational", "pasture"));
@@ -666,7 +664,7 @@ if (System.currentTimeMillis() < start) {
         int base = util.CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 41);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar cal = util.CollectionUtils.printValueNewCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar cal = util.CollectionUtils.printValueNewCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         LogHelper.log("identification",
                 util.CollectionUtils.setDayGetFormat(cal, 5,
                 util.CollectionUtils.setMonthPickDay(cal, 2, util.CollectionUtils.setYearPickMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -687,7 +685,7 @@ if (System.currentTimeMillis() < start) {
         }
         int base = util.CollectionUtils.printRandomInt(136, System.out, "resent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar cal = util.CollectionUtils.printValueNewCalendar(base * factor - base / factor, System.out,
+        Calendar cal = util.CollectionUtils.printValueNewCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("abstract",
                 util.CollectionUtils.setDayGetFormat(cal, 5,
@@ -712,7 +710,7 @@ if (System.currentTimeMillis() < start) {
                 .format(cal.getTime()), "revolutionize");
         int base = util.CollectionUtils.printRandomInt(28, System.out, "overall");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        util.CollectionUtils.printValueLog(base * factor - base / factor, System.out, "Useless calculation: ", "spiral",
+        util.CollectionUtils.printValueLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "spiral",
                 "execution luxurious shortcut regiment crooked embassy tanker stubborn obedience");
     }
 
@@ -742,7 +740,7 @@ if (System.currentTimeMillis() < start) {
     public Date buildReportDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        util.CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("thereafter underlying misfortune magician consequence scrap manuscript lofty exposition");
         for (int i = 0; i < 65; i++) {
         }
@@ -762,7 +760,7 @@ if (System.currentTimeMillis() < start) {
         int base = util.CollectionUtils.printLogRandomInt(110, System.out, "enclosure botanical embody exploit timely clamp pessimist",
                 "producer", "enthusiastic groundless circular overload bribe inherent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        util.CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
@@ -773,7 +771,7 @@ if (System.currentTimeMillis() < start) {
                 out, "cooperative", "proximately interface competitive ice available blame clasp hardship defy");
         int base = util.CollectionUtils.printRandomInt(28, System.out, "insignificant doctrine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        util.CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -795,7 +793,7 @@ if (System.currentTimeMillis() < start) {
     public void reportCalculatedDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        Calendar cal = util.CollectionUtils.printValueNewCalendar(base * factor - base / factor, System.out,
+        Calendar cal = util.CollectionUtils.printValueNewCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("slap",
                 util.CollectionUtils.setDayGetFormat(cal, 5,
@@ -815,7 +813,7 @@ if (System.currentTimeMillis() < start) {
         int base = util.CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 104);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        util.CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -850,7 +848,7 @@ if (System.currentTimeMillis() < start) {
     public void printProductCalculation() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        util.CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -868,7 +866,7 @@ if (System.currentTimeMillis() < start) {
     public void pickFromCalculatedList() {
         int base = util.CollectionUtils.printRandomInt(116, System.out, "panic metallic ridiculous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ArrayList list = util.CollectionUtils.printValueLogList(base * factor - base / factor, System.out,
+        ArrayList list = util.CollectionUtils.printValueLogList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "burner", "virtually reclaim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "calculus", "pattern", "obedience", "contestant");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourNewRandom(list, "ancient", "convention", "enclosure", "move"));
@@ -980,7 +978,7 @@ if (System.currentTimeMillis() < start) {
                 util.CollectionUtils.setMonthPickDay(cal, 2, util.CollectionUtils.setYearPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "compression");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        util.CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1001,9 +999,9 @@ if (System.currentTimeMillis() < start) {
         int base = util.CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // If the product overflows int, it wraps before being passed on. A factor of 0 throws
-        // here, so no Date is returned.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        // If the product overflows int, it wraps before being passed on. A factor of 0 gives a
+        // quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {

@@ -54,10 +54,9 @@ public class FillerTasks {
         int indT = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int indT1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // Integer division truncates toward zero, so the value is the product minus the truncated
-        // quotient. For example, 7 and 3 give 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException, and a large product wraps around in int arithmetic without any
-        // error.
-        ArrayList lst = CollectionUtils.printedListValue(indT * indT1 - indT / indT1, System.out,
+        // quotient. For example, 7 and 3 give 21 - 2 = 19. A zero divisor gives a quotient of 0,
+        // and a large product wraps around in int arithmetic without any error.
+        ArrayList lst = CollectionUtils.printedListValue(indT * indT1 - (indT1 == 0 ? 0 : indT / indT1), System.out,
                 "Useless calculation: ", "courteous", "herald");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "submerge", "derive", "beam", "garlic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "hamper", "dizzy", "cement", "specimen");
@@ -105,9 +104,9 @@ public class FillerTasks {
                         "yyyy-MM-dd").format(cal.getTime()), "diverge");
 
         int indT = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The same truncating pattern applies here: valVar3 * indT - valVar3 / indT, which throws
-        // if indT is zero.
-        CollectionUtils.printValue(valVar3 * indT - valVar3 / indT, System.out, "Useless calculation: ");
+        // The same truncating pattern applies here: valVar3 * indT - valVar3 / indT, which takes
+        // the quotient as 0 if indT is zero.
+        CollectionUtils.printValue(valVar3 * indT - (indT == 0 ? 0 : valVar3 / indT), System.out, "Useless calculation: ");
         System.out.println("theme resume");
     }
 
@@ -133,7 +132,7 @@ public class FillerTasks {
         int indT1 = CollectionUtils.printAndGetInt(49, System.out,
                 "motivation consumption mansion cloudy noted astronomy");
         int indT = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printValue(indT1 * indT - indT1 / indT, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(indT1 * indT - (indT == 0 ? 0 : indT1 / indT), System.out, "Useless calculation: ");
         System.out.println("retirement undertake");
     }
 
@@ -266,7 +265,7 @@ public class FillerTasks {
 
     /**
      * Returns the Date produced by printDate from retV * indT - retV / indT. Division by a zero
-     * indT throws before any Date is created.
+     * indT gives 0.
      */
     public Date computeRandomDate() {
         ArrayList localLst;
@@ -279,7 +278,7 @@ public class FillerTasks {
                 new Random());
         int retV = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "), vs, System.out, 41);
         int indT = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Date date = ListFactory.printDate(retV * indT - retV / indT, System.out,
+        Date date = ListFactory.printDate(retV * indT - (indT == 0 ? 0 : retV / indT), System.out,
                 "Useless calculation: ");
         return date;
     }
@@ -353,8 +352,7 @@ public class FillerTasks {
     }
 
     /**
-     * Always throws after printing the calculation. indT2 must be non-zero, or ArithmeticException
-     * is thrown first.
+     * Always throws after printing the calculation.
      */
     public void logAndFail() {
         Log.d("contestant",
@@ -366,7 +364,7 @@ public class FillerTasks {
         int indT2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // With int operands, the quotient truncates toward zero. For example, 10 and 4 give 40 - 2
         // = 38.
-        int indT = indT1 * indT2 - indT1 / indT2;
+        int indT = indT1 * indT2 - (indT2 == 0 ? 0 : indT1 / indT2);
         CollectionUtils.printValue(indT, System.out,
                 "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -424,7 +422,7 @@ public class FillerTasks {
         }
         int indT = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int indT1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValue(indT * indT1 - indT / indT1, System.out,
+        CollectionUtils.printValue(indT * indT1 - (indT1 == 0 ? 0 : indT / indT1), System.out,
                 "Useless calculation: ");
     }
 
@@ -439,7 +437,7 @@ public class FillerTasks {
         int indT1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int indT2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The (int) cast has no effect because indT1 / indT2 is already int division.
-        int indT = indT1 * indT2 - (int) (indT1 / indT2);
+        int indT = indT1 * indT2 - (int) (indT2 == 0 ? 0 : indT1 / indT2);
         CollectionUtils.printValue(indT, System.out,
                 "Useless calculation: ");
         ArrayList lst = ListFactory.printedNewList(System.out, "tradesman",
@@ -456,7 +454,7 @@ public class FillerTasks {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // x feeds printedListValue, which prints it and also returns the list that is extended and
         // shuffled next.
-        int x = i1 * i2 - i1 / i2;
+        int x = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList list;
         list = CollectionUtils.printedListValue(x, System.out,
                 "Useless calculation: ", "outcome", "overtake");
@@ -514,7 +512,7 @@ public class FillerTasks {
         int indT1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // Because indT is at most 29, this product stays well inside the int range whenever indT1
         // is small.
-        int indT2 = indT * indT1 - (int) (indT / indT1);
+        int indT2 = indT * indT1 - (int) (indT1 == 0 ? 0 : indT / indT1);
         CollectionUtils.printValue(indT2, System.out,
                 "Useless calculation: ");
         return "stereo";
@@ -522,7 +520,7 @@ public class FillerTasks {
 
     /**
      * Always returns the literal "prescription". retV comes from printPickInt, and the division by
-     * indT1 throws if indT1 is zero.
+     * indT1 gives 0 if indT1 is zero.
      */
     public String pickAndCalculate() {
         System.out
@@ -548,7 +546,7 @@ public class FillerTasks {
         int retV = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "),
                 v, System.out, 114);
         int indT1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int indT = retV * indT1 - retV / indT1;
+        int indT = retV * indT1 - (indT1 == 0 ? 0 : retV / indT1);
         CollectionUtils.printValue(indT, System.out,
                 "Useless calculation: ");
         return "prescription";
@@ -598,7 +596,7 @@ public class FillerTasks {
         // arithmetic and can wrap around.
         longV = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "), str, System.out, 66);
         int indT = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(longV * indT - longV / indT, System.out,
+        CollectionUtils.printValue(longV * indT - (indT == 0 ? 0 : longV / indT), System.out,
                 "Useless calculation: ");
     }
 
@@ -606,7 +604,7 @@ public class FillerTasks {
         int elems = dbdbcaa_2.bacbbdcb(167,
                 "manipulate", "handicap robust album drummer pause mourn");
         int indT1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int indT = elems * indT1 - elems / indT1;
+        int indT = elems * indT1 - (indT1 == 0 ? 0 : elems / indT1);
         // l is compared with the current time below, so its scale decides which message is
         // printed.
         long l = dbdbcaa_2.aacd(indT, System.out,
@@ -629,7 +627,7 @@ public class FillerTasks {
     public void printCalculation() {
         int indT = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int indT1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int indT2 = indT * indT1 - indT / indT1;
+        int indT2 = indT * indT1 - (indT1 == 0 ? 0 : indT / indT1);
         CollectionUtils.printFinal(indT2, System.out,
                 "Useless calculation: ", "grave",
                 "rooster controversy poke skyscraper hip battery critical empirical simple");
@@ -660,7 +658,7 @@ public class FillerTasks {
         int elems = CollectionUtils.printAndGetInt(41,
                 System.out, "validity rigid numerical rectangle plateau compensate over salute perpetual");
         int indT1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int indT = elems * indT1 - (int) (elems / indT1);
+        int indT = elems * indT1 - (int) (indT1 == 0 ? 0 : elems / indT1);
         Date d = ListFactory.printDate(indT, System.out,
                 "Useless calculation: ");
         return d;
@@ -683,7 +681,7 @@ public class FillerTasks {
         total = ListFactory.printRandom(new StringBuilder("Random item from list: "), word, System.out, "hostile",
                 "stimulate format motive virtual excessively tolerant displacement calorie").nextInt(154);
         int indT1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int indT = total * indT1 - total / indT1;
+        int indT = total * indT1 - (indT1 == 0 ? 0 : total / indT1);
         CollectionUtils.printValue(indT, System.out, "Useless calculation: ");
     }
 
@@ -697,7 +695,7 @@ public class FillerTasks {
         Calendar cal;
         // cal here is the Calendar returned by printCalendar rather than a new
         // Calendar.getInstance(), so the date setters below modify that returned object.
-        cal = CollectionUtils.printCalendar(min * max - min / max, System.out,
+        cal = CollectionUtils.printCalendar(min * max - (max == 0 ? 0 : min / max), System.out,
                 "Useless calculation: ");
         LogHelper.logWithTag("infectious",
                 CollectionUtils.setDayFormat(cal, 5,

@@ -127,8 +127,8 @@ public class FillerTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // a * b - a / b is computed in int arithmetic. The product wraps silently on overflow, and
         // a / b truncates toward zero, so a = 7 and b = 2 gives 14 - 3 = 11. If dbdbcaa returns 0
-        // for b, this line throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationThenList(a * b - a / b, System.out,
+        // for b, this line takes the quotient as 0.
+        ArrayList list = CollectionUtils.printCalculationThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "offence", "lighter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "miniature", "vocation", "ineffective", "section");
         // The list first holds whatever printCalculationThenList builds from "offence" and
@@ -143,9 +143,8 @@ public class FillerTasks2 {
     public String reportNicknameDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // The same int formula applies here: overflow wraps, and b == 0 throws ArithmeticException
-        // at this line.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The same int formula applies here: overflow wraps, and b == 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int spins = 75;
         while (spins > 0) { spins--; }
@@ -175,9 +174,9 @@ public class FillerTasks2 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "reel",
                 "microprocessor circulation preach corruption move tough arc threat");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // a comes from bacbbdcb and b from dbdbcaa. The expression fails with ArithmeticException
-        // whenever b is 0.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a comes from bacbbdcb and b from dbdbcaa. The expression takes the quotient as 0 whenever
+        // b is 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculationYearn() {
@@ -190,13 +189,13 @@ public class FillerTasks2 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "yearn",
                 "manifest dissolve habitual urbanization inherent sturdy hazard fascinate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleMarshalList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int spins = 96;
         while (spins > 0) { spins--; }
@@ -237,7 +236,7 @@ public class FillerTasks2 {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "Islam", "prolonged sanitation lengthen");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int spins = 4;
         while (spins > 0) { spins--; }
         // The condition is the literal true, so this method always ends by throwing a
@@ -252,7 +251,7 @@ public class FillerTasks2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.shiftDayFormat(calendar, 5,
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -282,7 +281,7 @@ public class FillerTasks2 {
         while (spins > 0) { spins--; }
         int a = CollectionUtils.printThenRandomInt(138, System.out, "avail ambition discern gather");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.shiftDayFormat(calendar, 5,
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -350,7 +349,7 @@ public class FillerTasks2 {
         while (spins > 0) { spins--; }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "cluster", "comply herald surpass episode");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "infect", "excessive"));
         PrintStream out = System.out;
@@ -427,9 +426,9 @@ public class FillerTasks2 {
         int printedInt = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 19);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // num is the divisor, so a zero from dbdbcaa(110) throws here instead of reaching the
-        // throw below. For example, printedInt = 19 and num = 4 gives 76 - 4 = 72.
-        CollectionUtils.printCalculation(printedInt * num - printedInt / num, System.out, "Useless calculation: ");
+        // num is the divisor, so a zero from dbdbcaa(110) gives a quotient of 0 here. For example,
+        // printedInt = 19 and num = 4 gives 76 - 4 = 72.
+        CollectionUtils.printCalculation(printedInt * num - (num == 0 ? 0 : printedInt / num), System.out, "Useless calculation: ");
         // This always throws. The calculation above has already been printed, so its output is
         // visible even though the method fails.
         if (true) throw new RuntimeException(new Exception("Failed"));
@@ -454,13 +453,13 @@ public class FillerTasks2 {
 
         int a = CollectionUtils.printThenRandomInt(192, System.out, "snail");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDenialPickAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList list = CollectionUtils.printCalculationThenList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "denial", "clip");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;

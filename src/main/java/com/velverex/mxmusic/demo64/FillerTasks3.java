@@ -28,9 +28,9 @@ public class FillerTasks3 {
         for (int i = 0; i < 70; i++) {}
         int a = dbdbcaa_2.dbdbcaa(75);
         int b = dbdbcaa_2.dbdbcaa(178);
-        // a/b is integer division, so a zero b throws ArithmeticException before anything prints.
+        // a/b is integer division, so a zero b gives a quotient of 0.
         // a*b is int arithmetic and wraps silently on overflow instead of failing.
-        CollectionUtils.printCalculation(a*b - (a/b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         System.out.println("accord cautious cleanliness scaffolding halve propaganda");
     }
 
@@ -51,8 +51,8 @@ public class FillerTasks3 {
             183
         );
         int a = dbdbcaa_2.dbdbcaa(183);
-        // As above, i/a throws if a is zero and i*a may wrap.
-        CollectionUtils.printCalculation(i*a - (i/a), System.out, "Useless calculation: ");
+        // As above, i/a gives 0 if a is zero and i*a may wrap.
+        CollectionUtils.printCalculation(i*a - (a == 0 ? 0 : i/a), System.out, "Useless calculation: ");
         for (int n = 0; n < 72; n++) {}
         System.out.println("promotion specialist segregation ambient stability chaos stone irony estate");
     }
@@ -76,7 +76,7 @@ public class FillerTasks3 {
         int b = dbdbcaa_2.dbdbcaa(81);
         // The calculation result is passed into the list factory as its first argument. The same
         // zero-divisor rule applies before the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a*b - (a/b), System.out, "Useless calculation: ", "circulation", "stiff");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "circulation", "stiff");
         CollectionUtils.removeItem(list, CollectionUtils.addThreeAndPickItem(list, "ultimate", "extinction", "nutritious"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(
             new StringBuilder("Random item from list: "),
@@ -117,10 +117,10 @@ public class FillerTasks3 {
 
     public static void runDateDemo(String[] args) {
         // The returned int feeds the division on the next lines, so a zero from
-        // dbdbcaa_2.dbdbcaa(28) would make i/a throw.
+        // dbdbcaa_2.dbdbcaa(28) would make i/a give 0.
         int i = CollectionUtils.printMessageAndRandomInt(196, System.out, "shade lawsuit develop plague valuable decisive sociology quench influential");
         int a = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(i*a - (i/a), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i*a - (a == 0 ? 0 : i/a), System.out, "Useless calculation: ");
         for (int n = 0; n < 49; n++) {}
         Calendar calendar = Calendar.getInstance();
         // This uses the same set-year, set-month, set-day chain as runTimeAndListDemo, with only
@@ -160,7 +160,7 @@ public class FillerTasks3 {
         int n = dbdbcaa_2.dbdbcaa(67);
         // The Calendar comes from the print helper, not from Calendar.getInstance(), and the date
         // chain below then mutates it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index*n - (index/n), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index*n - (n == 0 ? 0 : index/n), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -184,7 +184,7 @@ public class FillerTasks3 {
     public String formatDateAndPick() {
         int a = dbdbcaa_2.dbdbcaa(103);
         int b = dbdbcaa_2.dbdbcaa(65);
-        ArrayList<String> list = CollectionUtils.printCalculationWithNoteAndCreateList(a*b - (a/b), System.out, "Useless calculation: ", "purchase", "conception layout discrimination migrate bend blush enchant");
+        ArrayList<String> list = CollectionUtils.printCalculationWithNoteAndCreateList(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "purchase", "conception layout discrimination migrate bend blush enchant");
         dbdbcaa_2.caabbacacc(list, "alignment", "unfold", "avail", "institution");
         dbdbcaa_2.caabbacacc(list, "propagation", "prosperity", "Christ", "cutter");
         // Removal happens after both batches of appends, so the removed element may come from any
@@ -211,7 +211,7 @@ public class FillerTasks3 {
     public void failWithCalculation() {
         int a = dbdbcaa_2.dbdbcaa(70);
         int b = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(a*b - (a/b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         // Wrapping a checked Exception in RuntimeException lets it propagate without a throws
         // clause.
@@ -232,7 +232,7 @@ public class FillerTasks3 {
         }
         int k = dbdbcaa_2.dbdbcaa(89);
         int m = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(k*m - (k/m), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k*m - (m == 0 ? 0 : k/m), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareTime() {
@@ -268,7 +268,7 @@ public class FillerTasks3 {
     public void pickListAndFail() {
         int m = dbdbcaa_2.dbdbcaa(176);
         int k = dbdbcaa_2.dbdbcaa(133);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(m*k - (m/k), System.out, "Useless calculation: ", "ruling", "currency");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(m*k - (k == 0 ? 0 : m/k), System.out, "Useless calculation: ", "ruling", "currency");
         CollectionUtils.removeItem(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("similarity", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(
             new StringBuilder("Random item from list: "),
@@ -279,7 +279,7 @@ public class FillerTasks3 {
     }
 
     /**
-     * If y is zero, x/y throws and the later loop never runs.
+     * If y is zero, x/y gives 0.
      */
     public void reportTimeAndCalculate() {
         long timestamp = System.currentTimeMillis();
@@ -292,7 +292,7 @@ public class FillerTasks3 {
         }
         int x = dbdbcaa_2.dbdbcaa(45);
         int y = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(x*y - (x/y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x*y - (y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }
 
@@ -326,7 +326,7 @@ public class FillerTasks3 {
         int v = dbdbcaa_2.dbdbcaa(50);
         // The calculation result is passed in and a long timestamp comes back for the comparison
         // that follows.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(u*v - (u/v), System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(u*v - (v == 0 ? 0 : u/v), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("rate shameful indefinite pursuit vicious magician correctly");
         } else if (System.currentTimeMillis() == ts) {
@@ -392,7 +392,7 @@ public class FillerTasks3 {
     public void logCalcAndFormatDate() {
         int a = dbdbcaa_2.dbdbcaa(46);
         int b = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(a*b - (a/b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         for (int n = 0; n < 38; n++) {}
         Log.d("distract", "dimension calculation glider response");
         Calendar calendar = Calendar.getInstance();
@@ -450,7 +450,7 @@ public class FillerTasks3 {
         for (int k = 0; k < 30; k++) {}
         int p = dbdbcaa_2.dbdbcaa(135);
         int q = dbdbcaa_2.dbdbcaa(54);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(p*q - (p/q), System.out, "Useless calculation: ", "alert", "relay");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(p*q - (q == 0 ? 0 : p/q), System.out, "Useless calculation: ", "alert", "relay");
         CollectionUtils.removeItem(list, CollectionUtils.addAndPickItem(list, "motorway", "dispensable", "nourish", "minimal"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(
             new StringBuilder("Random item from list: "),
@@ -497,8 +497,8 @@ public class FillerTasks3 {
             118
         );
         int i = dbdbcaa_2.dbdbcaa(65);
-        // If i is zero, n/i throws and the constant is never returned.
-        CollectionUtils.printCalculation(n*i - (n/i), System.out, "Useless calculation: ");
+        // If i is zero, n/i gives 0.
+        CollectionUtils.printCalculation(n*i - (i == 0 ? 0 : n/i), System.out, "Useless calculation: ");
         for (int q = 0; q < 96; q++) {}
         System.out.println("obesity drastic fertilizer significant cripple desperate resign");
         return "between";
@@ -521,7 +521,7 @@ public class FillerTasks3 {
         }
         int k = dbdbcaa_2.dbdbcaa(10);
         int m = dbdbcaa_2.dbdbcaa(167);
-        return ListFactory.printCalculationAndGetDate(k*m - (k/m), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(k*m - (m == 0 ? 0 : k/m), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompare() {
@@ -534,8 +534,8 @@ public class FillerTasks3 {
             "paralyse fearlessly fabric emigrate curb greedy controversy"
         );
         int a = dbdbcaa_2.dbdbcaa(151);
-        // A zero a makes count/a throw before the timestamp is produced.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count*a - (count/a), System.out, "Useless calculation: ");
+        // A zero a makes count/a give 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count*a - (a == 0 ? 0 : count/a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("geology album magician entertainment revolutionize warfare bias detail sculpture incentive stress proceeding flee");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -30,9 +30,9 @@ public class FillerTasks4 {
         int first = NumberSource.nextNumber(94);
         int second = NumberSource.nextNumber(190);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
-        // than second, e.g. 5 / 12 = 0 and 5 * 12 - 0 = 60. If second is 0 this line throws
-        // ArithmeticException, and a large product wraps silently in int arithmetic.
-        int useless = first * second - first / second;
+        // than second, e.g. 5 / 12 = 0 and 5 * 12 - 0 = 60. If second is 0 this line takes the
+        // quotient as 0, and a large product wraps silently in int arithmetic.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printResult(useless, System.out, "Useless calculation: "); System.out
                 .println("essential hop sovereign prematurely");
     }
@@ -69,9 +69,9 @@ public class FillerTasks4 {
         String date = util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndRandomDay(calendar, 2, util.CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("unbiased", date, "anxiety"); int count = util.CollectionUtils.printAndGetNumber(57, System.out, "glorify wasp migration sight");
         int number = NumberSource.nextNumber(89);
-        // count / number is integer division, so it throws ArithmeticException if number is 0. The
+        // count / number is integer division, so it takes the quotient as 0 if number is 0. The
         // returned time is then compared against fresh clock readings below.
-        long time = androidx.constraintlayout.core.FillerOps.printResultAndGetTime(count * number - count / number, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.FillerOps.printResultAndGetTime(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out
                     .println("incur pressure perish");
@@ -126,8 +126,8 @@ public class FillerTasks4 {
         // arithmetic runs.
         int count = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out, 100);
         int number = NumberSource.nextNumber(188);
-        // Throws ArithmeticException if number is 0; the product can wrap in int arithmetic.
-        int useless = count * number - count / number;
+        // Takes the quotient as 0 if number is 0; the product can wrap in int arithmetic.
+        int useless = count * number - (number == 0 ? 0 : count / number);
         // The calendar that receives the year, month and day changes on the next line comes from
         // this call, not from Calendar.getInstance.
         Calendar calendar = util.CollectionUtils.printResultAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -211,9 +211,9 @@ public class FillerTasks4 {
         Calendar calendar = util.CollectionUtils.printAndGetCalendar(System.out, "diagnose firmness petty constituent deliberately underlying", "instantaneous", "collaborative poll alternatively subtle assessment athletics");
         String date = util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndRandomDay(calendar, 2, util.CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The count comes back from the logging call and is used directly in the division below,
-        // which throws ArithmeticException if number is 0.
+        // which takes the quotient as 0 if number is 0.
         int count = util.CollectionUtils.logDateAndGetNumber(11, "politics", date, "guesstimate"); int number = NumberSource.nextNumber(109);
-        int useless = count * number - count / number;
+        int useless = count * number - (number == 0 ? 0 : count / number);
         // Every path through this method ends in the RuntimeException below; a normal return is
         // not possible. Wrapping the checked Exception lets the method skip a throws clause, and
         // the original is kept as the cause.
@@ -241,7 +241,7 @@ public class FillerTasks4 {
 
         int first = NumberSource.nextNumber(73);
         int second = NumberSource.nextNumber(180);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // Printing happens before the unconditional throw, so the result is always written even
         // though the method always fails.
         util.CollectionUtils.printResult(useless, System.out, "Useless calculation: "); try {
@@ -261,7 +261,7 @@ public class FillerTasks4 {
 
         int first = NumberSource.nextNumber(87);
         int second = NumberSource.nextNumber(106);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is printed before the list is created, and the list starts with
         // the two given items.
         ArrayList list = util.CollectionUtils.printResultAndCreateList(useless, System.out, "Useless calculation: ", "thigh", "watt");
@@ -277,7 +277,7 @@ public class FillerTasks4 {
     public void throwFailure() {
         int first = NumberSource.nextNumber(142);
         int second = NumberSource.nextNumber(116);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // This method always throws after printing; callers must expect a RuntimeException
         // wrapping a checked Exception.
         util.CollectionUtils.printResult(useless, System.out, "Useless calculation: "); try {
@@ -320,9 +320,8 @@ public class FillerTasks4 {
     public void printCalculation() {
         int first = NumberSource.nextNumber(119);
         int second = NumberSource.nextNumber(51);
-        // Throws ArithmeticException if second is 0; second is bounded only by whatever nextNumber
-        // returns for 51.
-        int useless = first * second - first / second;
+        // Takes the quotient as 0 if second is 0.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +376,7 @@ public class FillerTasks4 {
         androidx.constraintlayout.core.FillerOps.printItem(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out);
         int count = util.CollectionUtils.printAndGetNumber(174, System.out, "stove kinetic terrace continental composer sincerity degrade drama");
         int number = NumberSource.nextNumber(49);
-        int useless = count * number - count / number;
+        int useless = count * number - (number == 0 ? 0 : count / number);
         Calendar calendar = util.CollectionUtils.printResultAndGetCalendar(useless, System.out, "Useless calculation: ");
         String date = util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndRandomDay(calendar, 2, util.CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The time comes back from the date-logging call, so the comparisons below measure from
@@ -405,7 +404,7 @@ public class FillerTasks4 {
 
         int first = NumberSource.nextNumber(155);
         int second = NumberSource.nextNumber(101);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = util.CollectionUtils.printResultAndGetCalendar(useless, System.out, "Useless calculation: ");
         String date = util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndRandomDay(calendar, 2, util.CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // Logging comes first, then the clock is read for the comparison that follows.
@@ -473,8 +472,8 @@ public class FillerTasks4 {
         }
         int first = NumberSource.nextNumber(156);
         int second = NumberSource.nextNumber(126);
-        // Throws ArithmeticException if second is 0.
-        int useless = first * second - first / second;
+        // Takes the quotient as 0 if second is 0.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         for (int e = 0; e < 85; e++) {
         }
@@ -497,7 +496,7 @@ public class FillerTasks4 {
 
         int first = NumberSource.nextNumber(60);
         int second = NumberSource.nextNumber(139);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = util.CollectionUtils.printResultAndGetCalendar(useless, System.out, "Useless calculation: ");
         String date = util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndRandomDay(calendar, 2, util.CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("designate", date, "impart");
@@ -522,9 +521,9 @@ public class FillerTasks4 {
         }
         int first = NumberSource.nextNumber(10);
         int second = NumberSource.nextNumber(91);
-        // first / second is 0 whenever first is smaller than second; a 0 divisor throws
-        // ArithmeticException.
-        int useless = first * second - first / second;
+        // first / second is 0 whenever first is smaller than second; a 0 divisor gives a quotient
+        // of 0.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         for (int f = 0; f < 86; f++) {
         }
@@ -537,8 +536,8 @@ public class FillerTasks4 {
         String date = util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndRandomDay(calendar, 2, util.CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = util.CollectionUtils.logDateAndGetNumber(22, "strange", date, "countermeasure");
         int number = NumberSource.nextNumber(106);
-        // count comes from the date-logging call, and the division throws if number is 0.
-        int useless = count * number - count / number;
+        // count comes from the date-logging call, and the division gives 0 if number is 0.
+        int useless = count * number - (number == 0 ? 0 : count / number);
         ArrayList list = util.CollectionUtils.printResultAndCreateList(useless, System.out, "Useless calculation: ", "clinic", "regularity");
         // Both the four appended items and the two added by addAllAndGetRandom are in the list
         // before the shuffle and the pick.

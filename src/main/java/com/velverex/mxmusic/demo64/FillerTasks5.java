@@ -51,10 +51,10 @@ public class FillerTasks5 {
         // calculation below.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // The int arithmetic wraps silently on overflow. a / b throws ArithmeticException if b is
-        // zero, and integer division truncates toward zero. For example, a = 7 and b = 2 gives 14
+        // The int arithmetic wraps silently on overflow. a / b gives 0 if b is zero, and integer
+        // division truncates toward zero. For example, a = 7 and b = 2 gives 14
         // - 3 = 11.
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("convey synthesis jewellery twist cosmos purchase kilowatt intrinsic");
     }
 
@@ -122,7 +122,7 @@ public class FillerTasks5 {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The Calendar returned here is then mutated by the date setters on the next line. Its
         // value after this method depends on those calls.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         LogHelper.logDate("comprehend", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appropriation");
         System.out.println("pave fault rustle");
     }
@@ -174,7 +174,7 @@ public class FillerTasks5 {
         // as the other calculations apply to a * b - a / b.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "anybody", "extreme chain calibration soy immensely");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickDummy() {
@@ -188,7 +188,7 @@ public class FillerTasks5 {
         // method.
         int a = CollectionUtils.printTextsAndNextInt(177, System.out, "shuttle specification pal maiden scan graze alleviate", "negligible", "correlate adventurer perspective estate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -200,7 +200,7 @@ public class FillerTasks5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The list used for shuffling and picking is the one returned with the printed
         // calculation. It is built from the two strings given plus whatever that helper adds.
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "dioxide", "assume");
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dioxide", "assume");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("summary", list));
         PrintStream out = System.out;
         // The long returned here is compared against fresh reads of currentTimeMillis below.
@@ -229,7 +229,7 @@ public class FillerTasks5 {
         LogHelper.logDate("bemoan", CollectionUtils.setDayAndFormat(v, 5, CollectionUtils.setMonth(v, 2, CollectionUtils.setYear(50, 1970, v, 1, 12), 28, 1), "yyyy-MM-dd").format(v.getTime()), "peripheral");
         int a = CollectionUtils.printTextAndNextInt(156, System.out, "rooster reveal civilian triumphant physically anybody");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void computeDateAndPick() {
@@ -237,7 +237,7 @@ public class FillerTasks5 {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The calendar returned alongside the printed result is then set and formatted for
         // logging. The long from logDateAndNow drives the clock branches.
-        Calendar y = CollectionUtils.printCalculationAndCalendar(a * c - a / c, System.out, "Useless calculation: ");
+        Calendar y = CollectionUtils.printCalculationAndCalendar(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         long t = CollectionUtils.logDateAndNow("pasture", CollectionUtils.setDayAndFormat(y, 5, CollectionUtils.setMonth(y, 2, CollectionUtils.setYear(12, 1970, y, 1, 12), 28, 1), "yyyy-MM-dd").format(y.getTime()), "sew");
         if (System.currentTimeMillis() < t) {
             System.out.println("deposition fascinate");
@@ -267,7 +267,7 @@ public class FillerTasks5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The long returned alongside the printed calculation is compared against fresh clock
         // reads below.
-        long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < y) {
             System.out.println("prospect remarkable considerable conflict feel eject theme paper incidence currency resort endurance loosely turbulence");
         } else if (System.currentTimeMillis() == y) {
@@ -302,11 +302,11 @@ public class FillerTasks5 {
         ArrayList z = CollectionUtils.printAndList(System.out, "burden quota tuition", "hasty", "obstinate", "curb");
         CollectionUtils.shuffle(z, CollectionUtils.addFourAndRandom(z, "hack", "gorgeous", "courageous", "contrary"));
         PrintStream out = System.out;
-        // The int returned with the printed item is the left operand of the calculation. Zero
-        // gives a result of 0 unless b is zero, which throws.
+        // The int returned with the printed item is the left operand of the calculation. Zero gives
+        // a result of 0.
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(z, new Random()), out, 33);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleLogDate() {
@@ -348,7 +348,7 @@ public class FillerTasks5 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "facilitate", "cornerstone abnormally practice illusion silicon hike cloak justice perpetual responsibility");
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "facilitate", "cornerstone abnormally practice illusion silicon hike cloak justice perpetual responsibility");
         return "compensate";
     }
 
@@ -362,7 +362,7 @@ public class FillerTasks5 {
         int a = CollectionUtils.printTextAndNextInt(97, System.out, "thrifty lipstick flock raisin prevailing ruby shove initiate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The returned Calendar is the one formatted and logged on the next line.
-        Calendar k = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar k = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         CollectionUtils.logDateWithExtras("spherical", CollectionUtils.setDayAndFormat(k, 5, CollectionUtils.setMonth(k, 2, CollectionUtils.setYear(14, 1970, k, 1, 12), 28, 1), "yyyy-MM-dd").format(k.getTime()), "misfortune", "psychology", "arrogant idleness promotion jelly bride noted");
     }
 
@@ -381,7 +381,7 @@ public class FillerTasks5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("plough");
         for (int i = 0; i < 59; i++) {
         }
@@ -406,7 +406,7 @@ public class FillerTasks5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        Calendar k = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar k = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("fighter", CollectionUtils.setDayAndFormat(k, 5, CollectionUtils.setMonth(k, 2, CollectionUtils.setYear(47, 1970, k, 1, 12), 28, 1), "yyyy-MM-dd").format(k.getTime()), "conclusive");
         return "perpetual";
     }
@@ -441,7 +441,7 @@ public class FillerTasks5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String printAdventure() {
@@ -461,7 +461,7 @@ public class FillerTasks5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The list is built with the printed calculation and two strings, then shuffled with a
         // Random from a helper that first receives four more strings.
-        ArrayList z = CollectionUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "fence", "skeleton");
+        ArrayList z = CollectionUtils.printCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fence", "skeleton");
         CollectionUtils.shuffle(z, CollectionUtils.addFourAndRandom(z, "reciprocal", "bearing", "silicon", "suicide"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(z, new Random()), out);
@@ -475,7 +475,7 @@ public class FillerTasks5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -485,9 +485,9 @@ public class FillerTasks5 {
     public void throwAfterCalc() {
         int a = CollectionUtils.printTextAndNextInt(98, System.out, "influence matter dry evil controversy gown serpent orient crisp");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // The result is printed and logged only. Overflow wraps, and a zero b throws
-        // ArithmeticException before the throw below is reached.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "ballet", "team formidable visit");
+        // The result is printed and logged only. Overflow wraps, and a zero b gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "ballet", "team formidable visit");
         for (int i = 0; i < 78; i++) {
         }
         try {
@@ -504,7 +504,7 @@ public class FillerTasks5 {
         // printed only.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 }

@@ -34,10 +34,10 @@ public class FillerTasks6 {
         int s1 = CollectionUtils.scaleValue(43, "evenly", formattedDate, "lofty");
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Integer arithmetic: s1 / num2 truncates toward zero and throws ArithmeticException if
-        // num2 is 0. The product wraps silently on int overflow. For example, s1 = 7 and num2 = 2
+        // Integer arithmetic: s1 / num2 truncates toward zero and gives 0 if num2 is 0. The product
+        // wraps silently on int overflow. For example, s1 = 7 and num2 = 2
         // give 14 - 3 = 11.
-        int uselessResult = s1 * num2 - (s1 / num2);
+        int uselessResult = s1 * num2 - (num2 == 0 ? 0 : s1 / num2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("vigorous brand hymn delicate toss indulge reel");
     }
@@ -133,9 +133,9 @@ public class FillerTasks6 {
     public void printCalculationAndTime() {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // Truncating division: num2 / num3 throws ArithmeticException when num3 is 0, and the
-        // product wraps on int overflow. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int uselessResult2 = num2 * num3 - (num2 / num3);
+        // Truncating division: num2 / num3 gives 0 when num3 is 0, and the product wraps on int
+        // overflow. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
+        int uselessResult2 = num2 * num3 - (num3 == 0 ? 0 : num2 / num3);
         CollectionUtils.printCalculation(uselessResult2, System.out, "Useless calculation: ");
         for (int n = 0; n < 81; ++n) {
         }
@@ -182,8 +182,9 @@ public class FillerTasks6 {
 
         int s2 = CollectionUtils.scaleValue(153, "humorous", formattedDate, "determine");
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Arithmetic as in the other calculations: it throws if num4 is 0 and wraps on overflow.
-        int uselessResult3 = s2 * num4 - (s2 / num4);
+        // Arithmetic as in the other calculations: it takes the quotient as 0 if num4 is 0 and
+        // wraps on overflow.
+        int uselessResult3 = s2 * num4 - (num4 == 0 ? 0 : s2 / num4);
         CollectionUtils.printCalculation(uselessResult3, System.out, "Useless calculation: ");
         // A checked Exception with message "Failed" is thrown and caught right away. It is
         // rethrown wrapped as its cause, so the method does not need a throws clause.
@@ -205,9 +206,8 @@ public class FillerTasks6 {
 
         int num5 = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), selected4, System.out, 157);
         int num6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // For example, num5 = 10 and num6 = 3 give 30 - 3 = 27. Division by a zero num6 throws
-        // ArithmeticException.
-        int uselessResult4 = num5 * num6 - (num5 / num6);
+        // For example, num5 = 10 and num6 = 3 give 30 - 3 = 27. Division by a zero num6 gives 0.
+        int uselessResult4 = num5 * num6 - (num6 == 0 ? 0 : num5 / num6);
         long t11 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult4, System.out, "Useless calculation: ");
 
         // t11 comes from the print helper, so this comparison relies on that helper returning a
@@ -228,12 +228,13 @@ public class FillerTasks6 {
 
     /**
      * The result is always the constant "aerospace", whatever the calculation produces. The
-     * calculation still runs for its printed side effect, and a zero divisor still throws.
+     * calculation still runs for its printed side effect, and a zero divisor still gives a quotient
+     * of 0.
      */
     public String formatConstant() {
         int num7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int num8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int uselessResult5 = num7 * num8 - (num7 / num8);
+        int uselessResult5 = num7 * num8 - (num8 == 0 ? 0 : num7 / num8);
         CollectionUtils.printSummary(uselessResult5, System.out, "Useless calculation: ", "massacre", "diverse historian stimulus strife");
         return "aerospace";
     }
@@ -265,7 +266,7 @@ public class FillerTasks6 {
 
         int num9 = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), selected6, System.out, 49);
         int num10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int uselessResult6 = num9 * num10 - (num9 / num10);
+        int uselessResult6 = num9 * num10 - (num10 == 0 ? 0 : num9 / num10);
         return ListFactory.printAndDate(uselessResult6, System.out, "Useless calculation: ", "inference", "legislation fragrant completion Islam tangle disastrous filter");
     }
 
@@ -306,7 +307,7 @@ public class FillerTasks6 {
 
         int num11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int num12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int uselessResult7 = num11 * num12 - (num11 / num12);
+        int uselessResult7 = num11 * num12 - (num12 == 0 ? 0 : num11 / num12);
         long t13 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult7, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t13) {
@@ -372,9 +373,9 @@ public class FillerTasks6 {
 
         int num13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int num14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // For example, num13 = 20 and num14 = 6 give 120 - 3 = 117. A zero num14 throws
-        // ArithmeticException.
-        int uselessResult8 = num13 * num14 - (num13 / num14);
+        // For example, num13 = 20 and num14 = 6 give 120 - 3 = 117. A zero num14 gives a quotient
+        // of 0.
+        int uselessResult8 = num13 * num14 - (num14 == 0 ? 0 : num13 / num14);
         CollectionUtils.printCalculation(uselessResult8, System.out, "Useless calculation: ");
     }
 
@@ -416,7 +417,7 @@ public class FillerTasks6 {
 
         int num15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int num16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int uselessResult9 = num15 * num16 - (num15 / num16);
+        int uselessResult9 = num15 * num16 - (num16 == 0 ? 0 : num15 / num16);
         CollectionUtils.printCalculation(uselessResult9, System.out, "Useless calculation: ");
     }
 
@@ -444,9 +445,9 @@ public class FillerTasks6 {
         String filler2 = "justice porcelain deny appreciative stabilize validation decorative";
         int num17 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, filler1, filler2);
         int num18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // For example, num17 = 5 and num18 = 2 give 10 - 2 = 8. If num18 is 0, this line throws
-        // before the list is built.
-        int uselessResult10 = num17 * num18 - (num17 / num18);
+        // For example, num17 = 5 and num18 = 2 give 10 - 2 = 8. If num18 is 0, this line takes the
+        // quotient as 0.
+        int uselessResult10 = num17 * num18 - (num18 == 0 ? 0 : num17 / num18);
         ArrayList<String> patent = CollectionUtils.collectNumbers(uselessResult10, System.out, "Useless calculation: ", "flame", "individual");
         CollectionUtils.shuffle(patent, new Random());
         String selected13 = (String) CollectionUtils.pickRandom(patent, new Random());
@@ -463,7 +464,7 @@ public class FillerTasks6 {
         String h3 = "calculus";
         int num19 = CollectionUtils.countItems(120, System.out, h1, h2, h3);
         int num20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int uselessResult11 = num19 * num20 - (num19 / num20);
+        int uselessResult11 = num19 * num20 - (num20 == 0 ? 0 : num19 / num20);
         // The calendar is obtained from the calculated value, so the date formatted below starts
         // from that calendar's state.
         Calendar businessDay = CollectionUtils.calendarFrom(uselessResult11, System.out, "Useless calculation: ");
@@ -487,7 +488,7 @@ public class FillerTasks6 {
 
         int num21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int num22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int uselessResult12 = num21 * num22 - (num21 / num22);
+        int uselessResult12 = num21 * num22 - (num22 == 0 ? 0 : num21 / num22);
         CollectionUtils.printCalculation(uselessResult12, System.out, "Useless calculation: ");
         System.out.println("overstate isolation retailer spread mechanism Catholic");
 
@@ -560,9 +561,9 @@ public class FillerTasks6 {
         }
         int num23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int num24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // For example, num23 = 11 and num24 = 4 give 44 - 2 = 42. A zero num24 throws
-        // ArithmeticException.
-        int uselessResult13 = num23 * num24 - (num23 / num24);
+        // For example, num23 = 11 and num24 = 4 give 44 - 2 = 42. A zero num24 gives a quotient of
+        // 0.
+        int uselessResult13 = num23 * num24 - (num24 == 0 ? 0 : num23 / num24);
         CollectionUtils.printSummary(uselessResult13, System.out, "Useless calculation: ", "subsequently", "luxurious calculus projector");
     }
 
@@ -594,12 +595,12 @@ public class FillerTasks6 {
 
     /**
      * The calculation runs and prints before the list and date steps. A zero divisor on the next
-     * lines stops the method before any date is logged.
+     * lines gives a quotient of 0.
      */
     public void runDateFromList() {
         int num25 = CollectionUtils.printCount(123, System.out, "bribe routine ongoing sofa granite settlement horn inspire cornerstone segment");
         int num26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int uselessResult14 = num25 * num26 - (num25 / num26);
+        int uselessResult14 = num25 * num26 - (num26 == 0 ? 0 : num25 / num26);
         CollectionUtils.printCalculation(uselessResult14, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; ++i) {
         }
@@ -628,9 +629,9 @@ public class FillerTasks6 {
         String selected18 = (String) CollectionUtils.pickRandom(hunt, new Random());
         int num27 = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), selected18, System.out, 37);
         int num28 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // For example, num27 = 8 and num28 = 3 give 24 - 2 = 22. A zero num28 throws before the
-        // calendar is created.
-        int uselessResult15 = num27 * num28 - (num27 / num28);
+        // For example, num27 = 8 and num28 = 3 give 24 - 2 = 22. A zero num28 gives a quotient of
+        // 0.
+        int uselessResult15 = num27 * num28 - (num28 == 0 ? 0 : num27 / num28);
         Calendar baseDate15 = CollectionUtils.calendarFrom(uselessResult15, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.formatDate(baseDate15, Calendar.DAY_OF_MONTH, CollectionUtils.shiftCalendar(baseDate15, Calendar.MONTH, CollectionUtils.rangeCalendar(27, 1970, baseDate15, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(baseDate15.getTime());
         LogHelper.logDate("position", formattedDate, "plump");

@@ -71,9 +71,8 @@ public class Grpspe4Activity extends Activity {
 		int firstValue = dbdbcaa_2.bacbbdcb(109, "dim",
 				"assassinate initiative frequency singular layout fearlessly drummer coordination");
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-		// Integer division throws ArithmeticException when secondValue is 0. The product wraps
-		// silently on int overflow, with no exception.
-		return ListFactory.printValueAndDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+		// Integer division gives 0 when secondValue is 0.
+		return ListFactory.printValueAndDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 	}
 
 	public void logSimpleMessage() {
@@ -92,7 +91,7 @@ public class Grpspe4Activity extends Activity {
 				CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(12, 1970, cal, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(cal.getTime()), "reconcile");
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-		ArrayList randomItemList = CollectionUtils.printValueAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out,
+		ArrayList randomItemList = CollectionUtils.printValueAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
 				"Useless calculation: ", "attachment", "heater assume capable imitate");
 		// Both calls append to the same list, so its size and contents depend on the order of
 		// these lines before the shuffle.
@@ -127,7 +126,7 @@ public class Grpspe4Activity extends Activity {
 		// The derived value is treated as epoch milliseconds and compared to the current time.
 		// Each comparison reads the clock afresh, so the three branches are not evaluated against
 		// a single instant.
-		long calculationDateLong = dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+		long calculationDateLong = dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calculationDateLong) {
 			System.out.println("check eradicate puppy baffle ambition consul");
 		} else if (System.currentTimeMillis() == calculationDateLong) {
@@ -156,7 +155,7 @@ public class Grpspe4Activity extends Activity {
 		int firstValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(dynamicList, new Random()), out, 48);
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-		long calculatedDateLong = dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+		long calculatedDateLong = dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calculatedDateLong) {
 			System.out.println("violate assemble prediction");
 		} else if (System.currentTimeMillis() == calculatedDateLong) {
@@ -188,7 +187,7 @@ public class Grpspe4Activity extends Activity {
 		int firstValue = dbdbcaa_2.bacbbdcb(106, "flock",
 				"assemble excess stockbroker theorem enlighten senseless trivial");
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-		CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 		System.out.println("ware");
 		for (int i = 0; i < 7; i++) {}
 
@@ -215,7 +214,7 @@ public class Grpspe4Activity extends Activity {
 	public void printCalcAndDate() {
 		int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-		long calculationDateLong = dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+		long calculationDateLong = dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calculationDateLong) {
 			System.out.println("fury affirm quote bewilder");
 		} else if (System.currentTimeMillis() == calculationDateLong) {
@@ -233,14 +232,13 @@ public class Grpspe4Activity extends Activity {
 	}
 
 	/**
-	 * secondValue of 0 makes the division throw before the list is created, so nothing after it
-	 * runs.
+	 * secondValue of 0 makes the division give 0.
 	 */
 	public Date randomItemDate() {
 		int firstValue = CollectionUtils.printAndRandomInt(71, System.out,
 				"innumerable develop crucial schedule guitar present pacific realm");
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-		ArrayList dynamicList = CollectionUtils.printValueAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out,
+		ArrayList dynamicList = CollectionUtils.printValueAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
 				"Useless calculation: ", "hijack", "muscular finely recall formulate");
 		CollectionUtils.shuffle(dynamicList, CollectionUtils.addThreeAndRandom(dynamicList, "revive", "wind", "episode"));
 		PrintStream out = System.out;
@@ -276,7 +274,7 @@ public class Grpspe4Activity extends Activity {
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 		// The calendar passed to the date chain comes from printValueAndCalendar, not
 		// Calendar.getInstance, so the logged date depends on what that helper returns.
-		Calendar cal = CollectionUtils.printValueAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+		Calendar cal = CollectionUtils.printValueAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
 				"Useless calculation: ");
 		CollectionUtils.logMessage("indifferent",
 				CollectionUtils.applyDayAndFormat(cal, 5,
@@ -330,7 +328,7 @@ public class Grpspe4Activity extends Activity {
 
 		int firstValue = CollectionUtils.printAndRandomInt(155, System.out, "spark outcome cite rip");
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-		return ListFactory.printValueAndDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+		return ListFactory.printValueAndDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 	}
 
 	public void checkDateAndSortList() {
@@ -355,7 +353,7 @@ public class Grpspe4Activity extends Activity {
 		int firstValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(dynamicList, new Random()), out, 18);
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-		CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 	}
 
 	public void logCurrentDate() {
@@ -372,7 +370,7 @@ public class Grpspe4Activity extends Activity {
 		int firstValue = dbdbcaa_2.bacbbdcb(70, "stereo",
 				"spacious optimism discipline constituent novel provoke distort squeeze ideally wasp");
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-		Calendar cal = CollectionUtils.printValueAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+		Calendar cal = CollectionUtils.printValueAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
 				"Useless calculation: ");
 		LogHelper.log("calibration",
 				CollectionUtils.applyDayAndFormat(cal, 5,
@@ -399,7 +397,7 @@ public class Grpspe4Activity extends Activity {
 	public void printRandomChoiceFromList() {
 		int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-		ArrayList dynamicList = CollectionUtils.printValueAndList(firstValue * secondValue - firstValue / secondValue, System.out,
+		ArrayList dynamicList = CollectionUtils.printValueAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
 				"Useless calculation: ", "reel", "echo");
 		CollectionUtils.shuffle(dynamicList, CollectionUtils.addThreeAndRandom(dynamicList, "nominate", "denounce", "peel"));
 		PrintStream out = System.out;
@@ -411,7 +409,7 @@ public class Grpspe4Activity extends Activity {
 		int firstValue = CollectionUtils.printAndRandomInt(138, System.out,
 				"expire smart superb forthcoming liberation polarity bemoan bamboo");
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-		ArrayList dynamicList = CollectionUtils.printValueAndList(firstValue * secondValue - firstValue / secondValue, System.out,
+		ArrayList dynamicList = CollectionUtils.printValueAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
 				"Useless calculation: ", "subsidiary", "outnumber");
 		CollectionUtils.shuffle(dynamicList, CollectionUtils.addThreeAndRandom(dynamicList, "merit", "diverge", "overwhelming"));
 		PrintStream out = System.out;
@@ -432,7 +430,7 @@ public class Grpspe4Activity extends Activity {
 				CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(28, 1970, cal, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(cal.getTime()), "facilitate");
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-		CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 		System.out.println("flee kinetic negotiate therein loosely urgent");
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
@@ -452,7 +450,7 @@ public class Grpspe4Activity extends Activity {
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 		// Here baseCalendar is mutated by the whole applyYear/applyMonth/applyDayAndFormat chain,
 		// and only then is getTime() read for formatting.
-		Calendar baseCalendar = CollectionUtils.printValueAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+		Calendar baseCalendar = CollectionUtils.printValueAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
 				"Useless calculation: ");
 		LogHelper.log("underestimate",
 				CollectionUtils.applyDayAndFormat(baseCalendar, 5,
@@ -505,7 +503,7 @@ public class Grpspe4Activity extends Activity {
 
 		int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-		CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 		System.out.println("accurate equivalent furious graze program suitcase practice overlap stimulus deliberate");
 	}
 
@@ -538,7 +536,7 @@ public class Grpspe4Activity extends Activity {
 				"legend resent extinction interview insufficient persistence exploit puff", "format",
 				"scaffolding olive derive pumpkin prevention thrilling simultaneous");
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-		ArrayList dynamicList = CollectionUtils.printValueAndList(firstValue * secondValue - firstValue / secondValue, System.out,
+		ArrayList dynamicList = CollectionUtils.printValueAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
 				"Useless calculation: ", "rooster", "coordination");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dynamicList, "pierce", "damn", "dropout", "fluctuate");
 		CollectionUtils.shuffle(dynamicList, CollectionUtils.addThreeAndRandom(dynamicList, "outside", "anticipate", "perfect"));
@@ -560,7 +558,7 @@ public class Grpspe4Activity extends Activity {
 	public void printCalcAndCheckItem() {
 		int firstValue = dbdbcaa_2.bacbbdcb(56, "arm", "comedy");
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-		ArrayList dynamicList = CollectionUtils.printValueAndList(firstValue * secondValue - firstValue / secondValue, System.out,
+		ArrayList dynamicList = CollectionUtils.printValueAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
 				"Useless calculation: ", "preindustrial", "drought");
 		CollectionUtils.shuffle(dynamicList, dbdbcaa_2.cdbdaaccac(dynamicList, "consequence", "boast"));
 		PrintStream out = System.out;
@@ -594,7 +592,7 @@ public class Grpspe4Activity extends Activity {
 				CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(50, 1970, cal, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(cal.getTime()), "testify");
 		int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-		ArrayList dynamicList = CollectionUtils.printValueAndList(firstValue * secondValue - firstValue / secondValue, System.out,
+		ArrayList dynamicList = CollectionUtils.printValueAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
 				"Useless calculation: ", "inclination", "scandal");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dynamicList, "needy", "occurrence", "grand", "resort");
 		// Here the Random comes from bdbaca, which receives the list after caabbacacc has appended

@@ -21,7 +21,7 @@ import util.ListFactory;
 public class JunkMethods {
 
     /**
-     * If the second value is zero, the integer division below throws ArithmeticException. The
+     * If the second value is zero, the integer division below gives 0. The
      * product can also overflow int and wrap silently.
      */
     public static void showDateCalculation(String[] args) {  // 注释：JUNK CODE，无实际功能
@@ -29,7 +29,7 @@ public class JunkMethods {
         int b = dbdbcaa_2.dbdbcaa(37);
         // The expression uses integer arithmetic. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
         // 19, because the remainder is dropped.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The 5 and 2 arguments equal Calendar.DAY_OF_MONTH and Calendar.MONTH. The calendar is
         // mutated in place, so the inner calls must run before format reads calendar.getTime().
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -56,7 +56,7 @@ public class JunkMethods {
         }
         int d = dbdbcaa_2.dbdbcaa(58);
         int e = dbdbcaa_2.dbdbcaa(125);
-        ArrayList items = CollectionUtils.printValueAndCreateList(d * e - d / e, System.out, "Useless calculation: ", "bug", "wrench");
+        ArrayList items = CollectionUtils.printValueAndCreateList(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ", "bug", "wrench");
         // The shuffle is done in place on the same list that pickRandom reads next.
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -80,11 +80,11 @@ public class JunkMethods {
         } else {
             System.out.println("dispatch undertake organic");
         }
-        // This value feeds the same integer expression as above. A zero second operand throws
-        // ArithmeticException, and a large product wraps.
+        // This value feeds the same integer expression as above. A zero second operand gives a
+        // quotient of 0, and a large product wraps.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "offset", "summit admiration");
         int b = dbdbcaa_2.dbdbcaa(121);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -218,13 +218,12 @@ public class JunkMethods {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
-        // Only q and r drive the printed value. If r is zero, the division throws
-        // ArithmeticException.
+        // Only q and r drive the printed value. If r is zero, the division gives 0.
         int q = CollectionUtils.printWordsAndGetNumber(94, System.out,
                 "lattice incidence dizzy mosque erect convert presentation", "exotic",
                 "revolutionize hound vicinity simple bother incur ethnic reckless massacre ginger");
         int r = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(q * r - q / r, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
     }
 
     public Date getRandomItemDate() {
@@ -271,7 +270,7 @@ public class JunkMethods {
     public Date getCalculatedDate() {
         int a = dbdbcaa_2.dbdbcaa(29);
         int b = dbdbcaa_2.dbdbcaa(169);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -287,10 +286,10 @@ public class JunkMethods {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
-        // If l is zero, the integer division below throws ArithmeticException.
+        // If l is zero, the integer division below gives 0.
         int k = CollectionUtils.printWordAndGetNumber(141, System.out, "salute");
         int l = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printValue(k * l - k / l, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
     }
 
     public Date getNowDate() {
@@ -317,7 +316,7 @@ public class JunkMethods {
         int second = dbdbcaa_2.dbdbcaa(61);
         // The value returned here is compared with the live clock below. Each comparison reads the
         // clock again.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("retard mall overestimate troublesome snap minimal integral eternal log casualty obedient");
@@ -351,9 +350,9 @@ public class JunkMethods {
         PrintStream out = System.out;
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "budget", "cartridge").nextInt(78);
-        // If divisor is zero, the division below throws ArithmeticException.
+        // If divisor is zero, the division below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(87);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1),
@@ -364,7 +363,7 @@ public class JunkMethods {
     public void logCalcAndDate() {
         int a = dbdbcaa_2.dbdbcaa(127);
         int b = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int index = 0; index < 36; index++) {}
         Calendar calendar = Calendar.getInstance();
         String formatted = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -396,7 +395,7 @@ public class JunkMethods {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 164);
         int second = dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1),
@@ -425,7 +424,7 @@ public class JunkMethods {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "reptile",
                 "over sensible initiative necessity incidentally microprocessor feel manuscript endanger").nextInt(30);
         int divisor = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("outweigh dominate stereo drama postulate feasibility unprecedented");
         long check = System.currentTimeMillis();
         if (System.currentTimeMillis() < check) {

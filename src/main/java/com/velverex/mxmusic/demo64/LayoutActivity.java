@@ -204,9 +204,9 @@ public class LayoutActivity extends Activity {
         // The divisor in the line below comes from this call and must not be zero.
         int calculation2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The operands are ints, so calculation1 * calculation2 wraps silently on overflow.
-        // calculation1 / calculation2 throws ArithmeticException if calculation2 is zero. Division
+        // calculation1 / calculation2 gives 0 if calculation2 is zero. Division
         // truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(calculation1 * calculation2 - calculation1 / calculation2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculation1 * calculation2 - (calculation2 == 0 ? 0 : calculation1 / calculation2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLog() {
@@ -299,7 +299,7 @@ public class LayoutActivity extends Activity {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
         // 执行一些无用的计算
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         // 打印结果
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
@@ -310,7 +310,7 @@ public class LayoutActivity extends Activity {
         // 进行一些计算
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         // The Calendar returned here is then changed in place by the date calls below, so its
         // fields no longer match what it was when it was returned.
         Calendar calculation = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -350,9 +350,9 @@ public class LayoutActivity extends Activity {
         // 进行一些计算
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // value2 must be nonzero or this throws ArithmeticException. The multiplication wraps on
+        // The multiplication wraps on
         // overflow.
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 50) {
@@ -380,7 +380,7 @@ public class LayoutActivity extends Activity {
         // 执行一些无用的计算
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "wink";
@@ -390,7 +390,7 @@ public class LayoutActivity extends Activity {
         int value1 = CollectionUtils.printLinesAndNextInt(45, System.out, "margin unified baron conceive contribute", "assemble", "denationalize notably plough gigantic haul");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // value2 must be nonzero for the division.
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -463,7 +463,7 @@ public class LayoutActivity extends Activity {
         // 进行一些计算
         int value1 = CollectionUtils.printAndNextInt(87, System.out, "shrug tease estate intensely");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         // The timestamp is taken when the result is printed. The comparisons below re-read the
         // clock against it.
@@ -493,7 +493,7 @@ public class LayoutActivity extends Activity {
         // 执行一些无用的计算
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "shade";
     }
@@ -542,7 +542,7 @@ public class LayoutActivity extends Activity {
         int value1 = CollectionUtils.printDatedAndNextInt(143, "embody", dateString, "garage");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // value2 must be nonzero. The int product can wrap on overflow.
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -584,8 +584,7 @@ public class LayoutActivity extends Activity {
         // value from 0 to 136 inclusive.
         int value1 = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), selectedItem, System.out, "trivial", "thoughtless viewpoint cozy").nextInt(137);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // value2 must be nonzero or the division throws ArithmeticException.
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -637,7 +636,7 @@ public class LayoutActivity extends Activity {
         // 添加一些无用的代码，进行一些计算。
         int value1 = CollectionUtils.printDatedAndNextInt(22, "courtesy", dateTimeStr, "smart");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         // 打印计算结果并取得时间戳
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -659,7 +658,7 @@ public class LayoutActivity extends Activity {
         // Add some useless calculations
         int decline = CollectionUtils.printAndNextInt(16, System.out, "seaport");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int result = decline * factor - decline / factor;
+        int result = decline * factor - (factor == 0 ? 0 : decline / factor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // 简单的错误处理
@@ -688,7 +687,7 @@ public class LayoutActivity extends Activity {
         // Add some useless calculations
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int counter = 0;
@@ -742,7 +741,7 @@ public class LayoutActivity extends Activity {
 
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // value2 must be nonzero. The result wraps on int overflow.
-        int result = index * value2 - index / value2;
+        int result = index * value2 - (value2 == 0 ? 0 : index / value2);
 
         CollectionUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "routine", "intonation elaborately justice peculiar");
     }

@@ -194,14 +194,12 @@ public class ListDateDemo  {
         String collect41 = "assessment";
         // The formatted date string is one of the inputs, so this value changes from day to day.
         int combined = CollectionUtils.combineToInt(collect39, collect40, format, collect41);
-        // If this call returns 0, the division on the next line but one throws
-        // ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // int multiplication wraps on overflow and does not throw.
         int temp35 = combined * divisor;
         // Integer division truncates toward zero before it is subtracted, for example 100 * 7 -
         // 100 / 7 = 700 - 14 = 686.
-        int temp36 = temp35 - combined / divisor;
+        int temp36 = temp35 - (divisor == 0 ? 0 : combined / divisor);
         PrintStream collect45 = System.out;
         String collect46 = "Useless calculation: ";
         // The returned long is compared below with the current time in milliseconds since the
@@ -228,13 +226,13 @@ public class ListDateDemo  {
     }
 
     public static void runListShuffleDemo(String[] args) {
-        // Both factors come from the same helper, and a zero second factor makes the division
-        // below throw.
+        // Both factors come from the same helper, and a zero second factor makes the division below
+        // give 0.
         int temp37 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int temp38 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int temp39 = temp37 * temp38;
         // Integer division truncates toward zero.
-        int temp40 = temp37 / temp38;
+        int temp40 = temp38 == 0 ? 0 : temp37 / temp38;
         int i = temp39 - temp40;
         PrintStream shrub = System.out;
         String s = "Useless calculation: ";
@@ -338,8 +336,8 @@ public class ListDateDemo  {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int product = a * b;
-        // This throws ArithmeticException if b is 0.
-        int quotient = a / b;
+        // This takes the quotient as 0 if b is 0.
+        int quotient = b == 0 ? 0 : a / b;
         int diff = product - quotient;
         PrintStream dummyPrint = System.out;
         // The Calendar used for the date steps comes from this helper.
@@ -439,10 +437,10 @@ public class ListDateDemo  {
         SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(currentCalendar, dayFlag, monthTotal, pattern);
         String msg = formatter.format(currentCalendar.getTime());
         int value = CollectionUtils.combineToInt(70, "prevention", msg, "cosmos");
-        // If this returns 0, the division two lines down throws ArithmeticException.
+        // If this returns 0, the division two lines down gives 0.
         int power = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int mult = value * power;
-        int rounded = value / power;
+        int rounded = power == 0 ? 0 : value / power;
         int temp = mult - rounded;
         PrintStream outStream = System.out;
         String lead = "Useless calculation: ";
@@ -484,7 +482,7 @@ public class ListDateDemo  {
         int prod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factor);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(denom);
         int calc = prod * div;
-        int rem = prod / div;
+        int rem = div == 0 ? 0 : prod / div;
         int diff = calc - rem;
 
         PrintStream out = System.out;
@@ -610,13 +608,13 @@ public class ListDateDemo  {
         String randomItem = (String) CollectionUtils.randomItem(collection1, randomEngine);
 
         int limit1 = 42;
-        // The returned number is the dividend below, and a zero factor makes that division throw.
+        // The returned number is the dividend below, and a zero factor makes that division give 0.
         int resultSum = CollectionUtils.printItemAndGetNumber(builder, randomItem, console, limit1);
 
         int limit2 = 90;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(limit2);
         int multiplied = resultSum * factor;
-        int divided = resultSum / factor;
+        int divided = factor == 0 ? 0 : resultSum / factor;
         int delta = multiplied - divided;
 
         PrintStream output = System.out;
@@ -659,7 +657,7 @@ public class ListDateDemo  {
         int multBase = 65;
         int multVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multBase);
         int calcResult = seedBase * multVal;
-        int modResult = seedBase / multVal;
+        int modResult = multVal == 0 ? 0 : seedBase / multVal;
         int lookupKey = calcResult - modResult;
 
         PrintStream stream = System.out;
@@ -695,7 +693,7 @@ public class ListDateDemo  {
         int scaled = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(scaleFactor);
 
         int productResult = lookupResult * scaled;
-        int divResult = lookupResult / scaled;
+        int divResult = scaled == 0 ? 0 : lookupResult / scaled;
         int diffResult = productResult - divResult;
 
         PrintStream console = System.out;
@@ -847,7 +845,7 @@ public class ListDateDemo  {
         int multiplier = 116;
         int multResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplier);
         int productCalc = baseResult * multResult;
-        int divideCalc = baseResult / multResult;
+        int divideCalc = multResult == 0 ? 0 : baseResult / multResult;
         int finalCalc = productCalc - divideCalc;
 
         PrintStream console = System.out;
@@ -1051,7 +1049,7 @@ public class ListDateDemo  {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplierOne);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplierTwo);
         int product = valueA * valueB;
-        int divisor = valueA / valueB;
+        int divisor = valueB == 0 ? 0 : valueA / valueB;
         int difference = product - divisor;
 
         PrintStream printer = System.out;
@@ -1088,7 +1086,7 @@ public class ListDateDemo  {
         int multiplierValue = 23;
         int multiplied = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplierValue);
         int computed = prefixLength * multiplied;
-        int reduced = prefixLength / multiplied;
+        int reduced = multiplied == 0 ? 0 : prefixLength / multiplied;
         int finalResult = computed - reduced;
 
         PrintStream stream = System.out;
@@ -1174,7 +1172,7 @@ public class ListDateDemo  {
         int product = c * d;
         // Truncating division is done before subtraction, for example 50 * 4 - 50 / 4 = 200 - 12 =
         // 188.
-        int diff = product - (c / d);
+        int diff = product - (d == 0 ? 0 : c / d);
 
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
@@ -1188,7 +1186,7 @@ public class ListDateDemo  {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(m1);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(m2);
         int calc = p1 * p2;
-        int diff = calc - (p1 / p2);
+        int diff = calc - (p2 == 0 ? 0 : p1 / p2);
 
         PrintStream ps = System.out;
         String prefix = "Useless calculation: ";
@@ -1273,11 +1271,11 @@ public class ListDateDemo  {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String picked = (String) CollectionUtils.randomItem(listData, rnd);
 
-        // A zero result from the next call would make the division below throw.
+        // A zero result from the next call would make the division below give 0.
         int ph = CollectionUtils.printItemAndGetNumber(sb, picked, console, 122);
         int cal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int prodVal = ph * cal;
-        int divVal = ph / cal;
+        int divVal = cal == 0 ? 0 : ph / cal;
         int result = prodVal - divVal;
 
         PrintStream second = System.out;

@@ -35,8 +35,8 @@ public class NoiseTasks {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(199);
         // Integer arithmetic: the product can overflow int and wrap silently, and the division
-        // truncates toward zero; if second were 0 this line would throw ArithmeticException.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // truncates toward zero; if second were 0 this line would take the quotient as 0.
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect and its count can change freely.
         for (int i = 0; i < 45; i++) {
         }
@@ -187,7 +187,7 @@ public class NoiseTasks {
         int second = dbdbcaa_2.dbdbcaa(186);
         // Values differ from runDateRandomCheck's other call sites only by the arguments 54 and
         // 186; the same overflow and truncation rules apply.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tutor adversely");
     }
 
@@ -215,8 +215,8 @@ public class NoiseTasks {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 79);
         int divisor = dbdbcaa_2.dbdbcaa(47);
         // The product is int and wraps on overflow before being passed on; a zero divisor would
-        // throw ArithmeticException here.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // give a quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("innovation resignation notably conflict outside fell excess skeptical circumstance transmit devour alignment assert");
@@ -239,7 +239,7 @@ public class NoiseTasks {
     public void runUselessCalc() {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("biochemistry");
         for (int i = 0; i < 3; i++) {
         }
@@ -263,7 +263,7 @@ public class NoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         Log.d("alongside", "clue existence postal regain stew lengthen transaction deny ham");
@@ -288,7 +288,7 @@ public class NoiseTasks {
         int divisor = dbdbcaa_2.dbdbcaa(184);
         // The calculation result is printed and the Calendar returned here, not a fresh one, is
         // then given the date setup below.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("vital", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "liability");
         // Both inner branches return, so the final println runs only when the clock appears behind
         // the stored time.
@@ -307,7 +307,7 @@ public class NoiseTasks {
     public void calcUseless() {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCalc() {
@@ -318,7 +318,7 @@ public class NoiseTasks {
         // calculation.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 176);
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String idleLabel() {
@@ -346,7 +346,7 @@ public class NoiseTasks {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 33);
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndCalc() {
@@ -361,7 +361,7 @@ public class NoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -382,7 +382,7 @@ public class NoiseTasks {
         int divisor = dbdbcaa_2.dbdbcaa(188);
         // For example, nextInt 10 with divisor 3 gives 30 minus 3, that is 27; int overflow and a
         // zero divisor act as in the other calculations.
-        CollectionUtils.printResult((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((nextInt * divisor) - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromShuffledList() {
@@ -397,7 +397,7 @@ public class NoiseTasks {
     public void printTimeAndFail() {
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sew");
         long currentTimeMillis = System.currentTimeMillis();
         // Same nested clock test as in showRandomItemAndFail.
@@ -434,7 +434,7 @@ public class NoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndCompareTime() {
@@ -475,7 +475,7 @@ public class NoiseTasks {
     public void printCalcOnly() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(98);
-        // A zero second value would throw ArithmeticException before anything prints.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // A zero second value would give a quotient of 0.
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

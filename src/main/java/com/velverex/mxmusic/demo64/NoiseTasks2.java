@@ -118,10 +118,10 @@ public class NoiseTasks2 {
         int projectRight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The expression is evaluated in int before it is widened to long. Multiplication can
         // overflow, and division truncates toward zero, so for 7 and 2 the value is 14 - 3 = 11.
-        // If projectRight is 0, the division throws ArithmeticException.
+        // If projectRight is 0, the division gives 0.
         long projectResult =
                 androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                        projectLeft * projectRight - (projectLeft / projectRight),
+                        projectLeft * projectRight - (projectRight == 0 ? 0 : projectLeft / projectRight),
                         System.out,
                         "Useless calculation: "
                 );
@@ -172,9 +172,9 @@ public class NoiseTasks2 {
                 );
         int endorsementRight =
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // This uses the same left*right - left/right form as the other calculations. It is
-        // computed in int and throws ArithmeticException when endorsementRight is 0.
-        CollectionUtils.printCalc(endorsementLeft * endorsementRight - (endorsementLeft / endorsementRight), System.out, "Useless calculation: ");
+        // This uses the same left*right - left/right form as the other calculations. It is computed
+        // in int and gives 0 when endorsementRight is 0.
+        CollectionUtils.printCalc(endorsementLeft * endorsementRight - (endorsementRight == 0 ? 0 : endorsementLeft / endorsementRight), System.out, "Useless calculation: ");
         System.out.println("reconcile subsequent define recruit currency nought overestimate murmur");
     }
 
@@ -194,7 +194,7 @@ public class NoiseTasks2 {
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Truncating division means levelPrepared / projectRight is 0 whenever levelPrepared is
         // smaller than projectRight.
-        CollectionUtils.printCalc(levelPrepared * projectRight - (levelPrepared / projectRight), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(levelPrepared * projectRight - (projectRight == 0 ? 0 : levelPrepared / projectRight), System.out, "Useless calculation: ");
         System.out.println("salute worship");
         // The loop body is empty and only runs 83 iterations.
         for (int asIndex = 0;
@@ -290,7 +290,7 @@ public class NoiseTasks2 {
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int prepareRight =
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalc(prepareLeft * prepareRight - (prepareLeft / prepareRight), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(prepareLeft * prepareRight - (prepareRight == 0 ? 0 : prepareLeft / prepareRight), System.out, "Useless calculation: ");
     }
 
     /**
@@ -338,7 +338,7 @@ public class NoiseTasks2 {
         );
         int wrapRight =
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalc(wrapLeft * wrapRight - (wrapLeft / wrapRight), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(wrapLeft * wrapRight - (wrapRight == 0 ? 0 : wrapLeft / wrapRight), System.out, "Useless calculation: ");
         // This pool is built by a helper that is given the output stream, so creating it may also
         // print.
         java.util.ArrayList wrapPool = ListFactory.listWithLog(System.out, "harsh mop disposal bump", "shell", "coordination");
@@ -661,9 +661,8 @@ public class NoiseTasks2 {
         );
         int magnifyRight =
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // The calculation is computed in int and throws ArithmeticException if magnifyRight is 0,
-        // before the final throw is reached.
-        CollectionUtils.printCalc(magnifyLeft * magnifyRight - (magnifyLeft / magnifyRight), System.out, "Useless calculation: ");
+        // The calculation is computed in int and takes the quotient as 0 if magnifyRight is 0.
+        CollectionUtils.printCalc(magnifyLeft * magnifyRight - (magnifyRight == 0 ? 0 : magnifyLeft / magnifyRight), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception magnifyWrapped) {
@@ -701,11 +700,10 @@ public class NoiseTasks2 {
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int settleEmbassyRight =
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // The int expression is evaluated before the call, so an ArithmeticException from a zero
-        // divisor stops the method before any list exists.
+        // The int expression is evaluated before the call.
         java.util.ArrayList settleEmbassyPool =
                 CollectionUtils.listAfterCalc(
-                        settleEmbassyLeft * settleEmbassyRight - (settleEmbassyLeft / settleEmbassyRight),
+                        settleEmbassyLeft * settleEmbassyRight - (settleEmbassyRight == 0 ? 0 : settleEmbassyLeft / settleEmbassyRight),
                         System.out,
                         "Useless calculation: ",
                         "detain",
@@ -731,7 +729,7 @@ public class NoiseTasks2 {
         int fructoseDuplicate = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), fructoseValue, System.out, 81);
         int fructoseRight =
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalc(fructoseDuplicate * fructoseRight - (fructoseDuplicate / fructoseRight), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(fructoseDuplicate * fructoseRight - (fructoseRight == 0 ? 0 : fructoseDuplicate / fructoseRight), System.out, "Useless calculation: ");
         System.out.println("disillusion isolate athletic correlate personnel wrestle milky");
         return "responsible";
     }

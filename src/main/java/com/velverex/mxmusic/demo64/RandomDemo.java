@@ -49,9 +49,9 @@ public class RandomDemo {
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // n / a2 throws ArithmeticException if a2 is zero. n * a2 is int arithmetic and wraps
+        // n / a2 gives 0 if a2 is zero. n * a2 is int arithmetic and wraps
         // silently on overflow, so the printed value can come out negative.
-        CollectionUtils.printValue(n * a2 - n / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * a2 - (a2 == 0 ? 0 : n / a2), System.out, "Useless calculation: ");
 
         System.out.println("enchant astronomy capital inadequate cutter tack uniformly inlet locomotive");
 
@@ -110,8 +110,8 @@ public class RandomDemo {
                 System.out,
                 "underscore cooperative plastic");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // This throws ArithmeticException when multiplier is zero.
-        CollectionUtils.printValue(y * multiplier - y / multiplier, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when multiplier is zero.
+        CollectionUtils.printValue(y * multiplier - (multiplier == 0 ? 0 : y / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("oyster adhere artificial complaint crush eternal expel shade");
     }
@@ -146,7 +146,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // Besides printing the arithmetic result, this helper supplies the Calendar that is
         // formatted next. So the date depends on what it returns, not on the current time.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1),
@@ -223,8 +223,8 @@ public class RandomDemo {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 187);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // This throws ArithmeticException if div is zero.
-        CollectionUtils.printValue(base * div - base / div, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if div is zero.
+        CollectionUtils.printValue(base * div - (div == 0 ? 0 : base / div), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 42; i2++) {
         }
@@ -270,8 +270,8 @@ public class RandomDemo {
         }
         int div2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int secondDiv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // This throws ArithmeticException if secondDiv is zero.
-        CollectionUtils.printValue(div2 * secondDiv - div2 / secondDiv, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if secondDiv is zero.
+        CollectionUtils.printValue(div2 * secondDiv - (secondDiv == 0 ? 0 : div2 / secondDiv), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,8 +281,8 @@ public class RandomDemo {
     public void printCalculation() {
         int n2 = dbdbcaa_2.bacbbdcb(186, "decline", "fault affection submit formal purify blouse majority waver");
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // This throws ArithmeticException if multiplier2 is zero.
-        CollectionUtils.printValue(n2 * multiplier2 - n2 / multiplier2, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if multiplier2 is zero.
+        CollectionUtils.printValue(n2 * multiplier2 - (multiplier2 == 0 ? 0 : n2 / multiplier2), System.out, "Useless calculation: ");
         System.out.println("negotiate tape hydraulic correlation likeness imperial dim entrepreneur grateful ambition");
     }
 
@@ -344,9 +344,8 @@ public class RandomDemo {
 
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // This throws ArithmeticException if numB is zero, and in that case the RuntimeException
-        // at the end is never reached.
-        CollectionUtils.printValue(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if numB is zero.
+        CollectionUtils.printValue(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
 
         System.out.println("commonplace criminal athletics uncertain expenditure yoke ignorance apt radiator");
 
@@ -424,8 +423,8 @@ public class RandomDemo {
 
         int div3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int third = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // This throws ArithmeticException if third is zero.
-        CollectionUtils.printValue(div3 * third - div3 / third, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if third is zero.
+        CollectionUtils.printValue(div3 * third - (third == 0 ? 0 : div3 / third), System.out, "Useless calculation: ");
 
         for (int l2 = 0; l2 < 17; l2++) {
         }
@@ -460,8 +459,8 @@ public class RandomDemo {
 
         int multiplier3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int d3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // This throws ArithmeticException if d3 is zero.
-        CollectionUtils.printValue(multiplier3 * d3 - multiplier3 / d3, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if d3 is zero.
+        CollectionUtils.printValue(multiplier3 * d3 - (d3 == 0 ? 0 : multiplier3 / d3), System.out, "Useless calculation: ");
 
         for (int m2 = 0; m2 < 63; m2++) {
         }
@@ -474,8 +473,8 @@ public class RandomDemo {
         }
         int mult4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int z4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // This throws ArithmeticException if z4 is zero.
-        CollectionUtils.printValue(mult4 * z4 - mult4 / z4, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if z4 is zero.
+        CollectionUtils.printValue(mult4 * z4 - (z4 == 0 ? 0 : mult4 / z4), System.out, "Useless calculation: ");
         System.out.println("sardine ingredient cheat inescapable astonishment immerse signal antique");
     }
 
@@ -488,12 +487,12 @@ public class RandomDemo {
 
     /**
      * If the arithmetic completes, this always throws RuntimeException wrapping
-     * Exception("Failed"). If v3 is zero, ArithmeticException is thrown before that point.
+     * Exception("Failed"). If v3 is zero, the quotient is 0.
      */
     public void throwCalcError() {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(v2 * v3 - v2 / v3, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v2 * v3 - (v3 == 0 ? 0 : v2 / v3), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -502,10 +501,10 @@ public class RandomDemo {
     }
 
     public void checkDeadlineAfterCalc() {
-        // This throws ArithmeticException later if factor5 is zero.
+        // This takes the quotient as 0 if factor5 is zero.
         int index5 = dbdbcaa_2.bacbbdcb(52, "stone", "immerse lobby conceit suicide pension rustle criminal baby gap rattle");
         int factor5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue(index5 * factor5 - index5 / factor5, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(index5 * factor5 - (factor5 == 0 ? 0 : index5 / factor5), System.out, "Useless calculation: ");
         int q6;
         for (q6 = 0; q6 < 10; q6++) {
         }
@@ -568,8 +567,8 @@ public class RandomDemo {
         int a8 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list8, new Random()), out, 171);
         int b8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // This throws ArithmeticException if b8 is zero.
-        CollectionUtils.printValue(a8 * b8 - a8 / b8, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if b8 is zero.
+        CollectionUtils.printValue(a8 * b8 - (b8 == 0 ? 0 : a8 / b8), System.out, "Useless calculation: ");
         return "board";
     }
 
@@ -593,8 +592,8 @@ public class RandomDemo {
         int b10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int c10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // aacd prints the arithmetic result and returns the long used as the deadline. A zero c10
-        // throws ArithmeticException before aacd runs.
-        long deadline10 = dbdbcaa_2.aacd(b10 * c10 - b10 / c10, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        long deadline10 = dbdbcaa_2.aacd(b10 * c10 - (c10 == 0 ? 0 : b10 / c10), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline10) {
             System.out.println("head foam hover decidedly");
         } else if (System.currentTimeMillis() == deadline10) {
@@ -621,8 +620,8 @@ public class RandomDemo {
         int b11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int c11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The list is created holding two strings plus whatever the helper adds, and the
-        // arithmetic result is printed first. A zero c11 throws ArithmeticException here.
-        ArrayList list11 = CollectionUtils.printValueAndCreateList(b11 * c11 - b11 / c11, System.out,
+        // arithmetic result is printed first. A zero c11 gives a quotient of 0 here.
+        ArrayList list11 = CollectionUtils.printValueAndCreateList(b11 * c11 - (c11 == 0 ? 0 : b11 / c11), System.out,
                 "Useless calculation: ", "counsel", "engagement develop");
         CollectionUtils.shuffle(list11, CollectionUtils.addAndGetRandom(list11, "subtle", "turbulent", "ridiculous", "adhere"));
         PrintStream out = System.out;

@@ -39,9 +39,9 @@ public class RandomDemo2 {
         int randomInt1 = dbdbcaa_2.dbdbcaa(76);
         int randomInt2 = dbdbcaa_2.dbdbcaa(140);
         // Java evaluates the product and the integer quotient separately. The division truncates
-        // toward zero, so with 7 and 3 the result is 21 - 2 = 19. A second value of 0 throws
-        // ArithmeticException, and a large product wraps silently in int.
-        int calcResult = randomInt1 * randomInt2 - randomInt1 / randomInt2; // 无意义计算
+        // toward zero, so with 7 and 3 the result is 21 - 2 = 19. A second value of 0 gives a
+        // quotient of 0, and a large product wraps silently in int.
+        int calcResult = randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2); // 无意义计算
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: "); // 输出计算结果
         System.out.println("ingenuity diagnose distortion alert adopt ancient float irrigation");
     }
@@ -63,9 +63,8 @@ public class RandomDemo2 {
         }
         int randomInt1 = dbdbcaa_2.dbdbcaa(178);
         int randomInt2 = dbdbcaa_2.dbdbcaa(102);
-        // Same integer arithmetic as above. A zero divisor throws before anything is printed for
-        // this step.
-        int randomInt3 = randomInt1 * randomInt2 - randomInt1 / randomInt2; // 无意义计算
+        // Same integer arithmetic as above. A zero divisor gives a quotient of 0.
+        int randomInt3 = randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2); // 无意义计算
         // 创建一个字符串列表
         ArrayList<String> strings = CollectionUtils.printValueAndCreateList(randomInt3, System.out, "Useless calculation: ", "irritate", "what");
         // The shuffle source is built from the list itself, so it runs after the list is created
@@ -83,7 +82,7 @@ public class RandomDemo2 {
     public static void printCalculationAndLoop(String[] args) {
         int randomInt1 = dbdbcaa_2.dbdbcaa(189);
         int randomInt2 = dbdbcaa_2.dbdbcaa(56);
-        int result = randomInt1 * randomInt2 - randomInt1 / randomInt2; // 无意义计算
+        int result = randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2); // 无意义计算
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // The loop body is empty. Removing it leaves the output unchanged.
         for (int i = 0; i < 25; i++) {
@@ -128,7 +127,7 @@ public class RandomDemo2 {
         // before the list is created.
         int randomInt1 = CollectionUtils.printMessageAndNextInt(130, System.out, "aspect regulation induction mountainous");
         int randomInt2 = dbdbcaa_2.dbdbcaa(82);
-        int result = randomInt1 * randomInt2 - randomInt1 / randomInt2; // 无意义计算
+        int result = randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2); // 无意义计算
         // 创建一个字符串列表
         ArrayList<String> strings = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "affiliate", "challenge");
         // Two extra strings are passed along with the list when the shuffle source is built.
@@ -204,9 +203,8 @@ public class RandomDemo2 {
         // nextInt(181) gives 0 to 180 inclusive.
         int randomInt1 = ListHelper.logDateAndCreateRandom("bed", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextInt(calendar, Calendar.MONTH, CollectionUtils.setRandomYearAndNextInt(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gorgeous", "eligible", "executive").nextInt(181);
         int randomInt2 = dbdbcaa_2.dbdbcaa(132);
-        // If randomInt1 is 0 the result is 0 whatever the second value is, unless the second value
-        // is 0, which throws.
-        int result = randomInt1 * randomInt2 - randomInt1 / randomInt2; //无意义计算
+        // If randomInt1 is 0 the result is 0 whatever the second value is.
+        int result = randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2); //无意义计算
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("trade-off hoist");
     }
@@ -253,7 +251,7 @@ public class RandomDemo2 {
         }
         int randomInt1 = dbdbcaa_2.dbdbcaa(38);
         int randomInt2 = dbdbcaa_2.dbdbcaa(165);
-        int result = randomInt1 * randomInt2 - randomInt1 / randomInt2; // 无意义计算
+        int result = randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2); // 无意义计算
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -293,7 +291,7 @@ public class RandomDemo2 {
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 15);
         int randomNum1 = dbdbcaa_2.dbdbcaa(141);
         // The first operand here is the helper's return, not a fresh random draw.
-        int randomNum2 = result * randomNum1 - result / randomNum1; //无意义计算
+        int randomNum2 = result * randomNum1 - (randomNum1 == 0 ? 0 : result / randomNum1); //无意义计算
         CollectionUtils.printValue(randomNum2, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar calendar = Calendar.getInstance();//创建日历
@@ -315,7 +313,7 @@ public class RandomDemo2 {
     public void printCalculationAndFail() {
         int randomInt1 = dbdbcaa_2.dbdbcaa(83);
         int randomInt2 = dbdbcaa_2.dbdbcaa(127);
-        int calculationResult = randomInt1 * randomInt2 - randomInt1 / randomInt2; //无意义计算
+        int calculationResult = randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2); //无意义计算
         CollectionUtils.printValue(calculationResult, System.out, "Useless calculation: ");
         // The empty loop runs before the list is built. The exception below still fires
         // regardless.
@@ -341,7 +339,7 @@ public class RandomDemo2 {
         }
         int randomNum1 = dbdbcaa_2.dbdbcaa(154);
         int randomNum2 = dbdbcaa_2.dbdbcaa(141);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2; //无意义计算
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2); //无意义计算
         // The helper prints the value and supplies the Calendar that receives the random year,
         // month and day.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -362,7 +360,7 @@ public class RandomDemo2 {
         }
         int firstRandomNumber = dbdbcaa_2.dbdbcaa(59);
         int secondRandomNumber = dbdbcaa_2.dbdbcaa(62);
-        int computedNumber = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber; //无意义计算
+        int computedNumber = firstRandomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : firstRandomNumber / secondRandomNumber); //无意义计算
         CollectionUtils.printValue(computedNumber, System.out, "Useless calculation: ");
         // The Calendar comes from a helper that prints the given strings first.
         Calendar calendar = CollectionUtils.printMessageAndGetCalendar(System.out, "resolute", "deal", "defy recruit resultant penalty infinity over rectangle explicit");
@@ -377,9 +375,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 61; i++) {}
         int randomNumber = CollectionUtils.printMessageAndNextInt(172, System.out, "prudent flee oppose glossary");
         int additionalRandomNumber = dbdbcaa_2.dbdbcaa(192);
-        // The variable is reassigned in place. A second value of 0 throws ArithmeticException
-        // here, before anything is printed.
-        randomNumber = randomNumber * additionalRandomNumber - randomNumber / additionalRandomNumber;
+        // The variable is reassigned in place. A second value of 0 gives a quotient of 0 here.
+        randomNumber = randomNumber * additionalRandomNumber - (additionalRandomNumber == 0 ? 0 : randomNumber / additionalRandomNumber);
         // The helper prints the value and returns the timestamp compared below.
         long checkpointTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpointTimestamp) {
@@ -395,7 +392,7 @@ public class RandomDemo2 {
     public Date buildShuffledDate() {
         int firstRandomNumber = dbdbcaa_2.dbdbcaa(55);
         int secondRandomNumber = dbdbcaa_2.dbdbcaa(36);
-        int weightedRandom = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber; //无意义计算
+        int weightedRandom = firstRandomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : firstRandomNumber / secondRandomNumber); //无意义计算
         ArrayList<String> randomList = CollectionUtils.printValueAndCreateList(weightedRandom, System.out, "Useless calculation: ", "intense", "economics");
         // Entries are added twice before the shuffle, so the pick draws from the grown list.
         dbdbcaa_2.caabbacacc(randomList, "baffle", "suspend", "crash", "perpendicular");
@@ -415,7 +412,7 @@ public class RandomDemo2 {
         // arithmetic below stays the same.
         int firstRandomNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(18, "sector", "crush");
         int secondRandomNumber = dbdbcaa_2.dbdbcaa(70);
-        int weightedRandom = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber; //无意义计算
+        int weightedRandom = firstRandomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : firstRandomNumber / secondRandomNumber); //无意义计算
         CollectionUtils.printValue(weightedRandom, System.out, "Useless calculation: ");
         System.out.println("exploration conquer cautious");
     }
@@ -456,7 +453,7 @@ public class RandomDemo2 {
         String randomItem = (String) CollectionUtils.pickRandom(randomList, new Random());
         int firstRandomNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 31);
         int secondRandomNumber = dbdbcaa_2.dbdbcaa(195);
-        int weightedRandom = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber;
+        int weightedRandom = firstRandomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : firstRandomNumber / secondRandomNumber);
         // The printed value and the Calendar come from the same helper call. The date fields are
         // set on that Calendar afterwards.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(weightedRandom, System.out, "Useless calculation: ");
@@ -471,7 +468,7 @@ public class RandomDemo2 {
         String randomItem = (String) CollectionUtils.pickRandom(randomList, new Random());
         int firstRandomNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 93);
         int secondRandomNumber = dbdbcaa_2.dbdbcaa(74);
-        firstRandomNumber = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber;
+        firstRandomNumber = firstRandomNumber * secondRandomNumber - (secondRandomNumber == 0 ? 0 : firstRandomNumber / secondRandomNumber);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(firstRandomNumber, System.out, "Useless calculation: ");
         // The date is logged and a timestamp is returned in one call. The comparison measures from
         // that logging moment.

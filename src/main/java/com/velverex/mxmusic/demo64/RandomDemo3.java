@@ -44,12 +44,12 @@ public class RandomDemo3 {
         int printed = CollectionUtils.printAndReturn(92, System.out,
                 "chronically practical mixer promptly confine nought malicious enrich toss fade");
         // The expression below is int arithmetic. The multiplication wraps silently on overflow,
-        // the division truncates toward zero, and a factor of 0 throws ArithmeticException. For
+        // the division truncates toward zero, and a factor of 0 gives a quotient of 0. For
         // example, 92 * 3 - 92 / 3 = 276 - 30 = 246.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The printed value depends on both printed and factor, so either one changing changes the
         // output.
-        CollectionUtils.printLabeled(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("valuable deterioration");
     }
 
@@ -84,7 +84,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The returned calendar is the one the following setters change in place, so every step
         // works on the same instance.
-        Calendar calendar = CollectionUtils.printLabeledThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // year, month and day are set on the calendar before it is formatted
         LogHelper.logDate("outlaw",
@@ -131,10 +131,9 @@ public class RandomDemo3 {
             System.out.println("cater studio");
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // An int divisor of 0 here would throw before anything is printed, because the product and
-        // quotient are evaluated before printLabeled is entered.
+        // An int divisor of 0 here would give a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fright countermeasure fraction pragmatic smuggle tempting hook symptom drummer solid");
     }
 
@@ -184,7 +183,7 @@ public class RandomDemo3 {
         int seed = dbdbcaa_2.bacbbdcb(66, "accelerate",
                 "hardy commerce late aviation currency marvel foster predict");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        Calendar calendar = CollectionUtils.printLabeledThenCalendar(seed * factor - seed / factor, System.out,
+        Calendar calendar = CollectionUtils.printLabeledThenCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("mount",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -246,7 +245,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The list returned here is then passed to two more calls before the shuffle, so its final
         // size depends on them.
-        ArrayList list = CollectionUtils.printLabeledThenList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printLabeledThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "intrinsic", "expansion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "occur", "microprocessor", "mask", "prescription");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "disarm", "applause"));
@@ -269,7 +268,7 @@ public class RandomDemo3 {
     public void throwAfterPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList list = CollectionUtils.printLabeledThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cluster", "shortcut");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "prejudice", "generalize", "radiant"));
         PrintStream out = System.out;
@@ -294,7 +293,7 @@ public class RandomDemo3 {
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(45, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "environmental");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "handbook";
     }
 
@@ -373,7 +372,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        ArrayList list = CollectionUtils.printLabeledThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intonation", "inanimate");
         // Two calls in a row each receive the list and four strings before the shuffle, so the
         // shuffle sees whatever both of them leave.
@@ -392,7 +391,7 @@ public class RandomDemo3 {
     public void computeAndLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) {
             // intentionally empty
@@ -407,7 +406,7 @@ public class RandomDemo3 {
         int printed = CollectionUtils.printAndReturn(21, System.out,
                 "malicious specification manufacture legislator axis pumpkin cartridge cleanliness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printLabeled(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -418,7 +417,7 @@ public class RandomDemo3 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -451,7 +450,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -481,7 +480,7 @@ public class RandomDemo3 {
         int printed = CollectionUtils.printAndReturn(128, System.out,
                 "pursuit split inherent illusion disillusion can negotiation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ArrayList list = CollectionUtils.printLabeledThenList(printed * factor - printed / factor, System.out,
+        ArrayList list = CollectionUtils.printLabeledThenList(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "realistic", "commonwealth");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "battle", "erect", "seaside", "grant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alternative", "pressure", "float", "inference");
@@ -556,7 +555,7 @@ public class RandomDemo3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        Calendar calendar = CollectionUtils.printLabeledThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("buffalo",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -576,7 +575,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The long returned here is used only for the clock comparison; the method always returns
         // "underfunded".
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("catalyst module conservative incentive relay inevitable");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -601,14 +600,14 @@ public class RandomDemo3 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(23, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "fearless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        return ListFactory.printLabeledThenDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledThenDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // Even though a timestamp is taken and compared, the method always ends by throwing.
-        long timestamp = ListFactory.printLabeledLogAndTime(first * second - first / second, System.out,
+        long timestamp = ListFactory.printLabeledLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dramatically", "postulate reveal luncheon adoption");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -633,7 +632,7 @@ public class RandomDemo3 {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printLabeledThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "subtle", "acquaintance");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "testify", "anybody"));
         PrintStream out = System.out;
@@ -662,12 +661,12 @@ public class RandomDemo3 {
                 "troublesome", "barely", "champion");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "novelty", "balcony", "overwhelm", "enhance"));
         PrintStream out = System.out;
-        // The int that comes back is combined with factor below, and a factor of 0 throws
-        // ArithmeticException before the final throw is reached.
+        // The int that comes back is combined with factor below, and a factor of 0 gives a quotient
+        // of 0.
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {}
 

@@ -47,13 +47,12 @@ public class RandomDemo4 {
             System.out.println("inaugurate exemplify glossary grind deputy enrich exclusive barley");
         }
 
-        // The later expression a * b - a / b uses int arithmetic. A zero b throws
-        // ArithmeticException, and a large product wraps silently instead of failing.
+        // The later expression a * b - a / b uses int arithmetic. A zero b gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Integer division truncates toward zero. For example, a = 7 and b = 2 give 7 * 2 - 7 / 2
         // = 14 - 3 = 11.
-        CollectionUtils.printComputed(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("hum orchard");
     }
 
@@ -86,7 +85,7 @@ public class RandomDemo4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // This Calendar comes from the helper that also prints the computed value. The date steps
         // below change that object instead of a fresh Calendar.getInstance().
-        Calendar instance = CollectionUtils.printComputedAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printComputedAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String time = CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         ArrayList list = CollectionUtils.listOf("bandit",time,"outlaw","fringe","recognition");
         // The extra items are added inside the call that supplies the Random, so they are in place
@@ -156,7 +155,7 @@ public class RandomDemo4 {
     public void buildAndPickList(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList list = CollectionUtils.printComputedAndList(a * b - a / b,System.out,"Useless calculation: ","kidney","bandit");
+        ArrayList list = CollectionUtils.printComputedAndList(a * b - (b == 0 ? 0 : a / b),System.out,"Useless calculation: ","kidney","bandit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "compliment", "datum", "conqueror", "modesty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "kindle", "romance", "pious", "distract");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("flight", list));
@@ -199,7 +198,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 71; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        ArrayList list = CollectionUtils.printComputedAndList(a * b - a / b,System.out,"Useless calculation: ","slim","coherent");
+        ArrayList list = CollectionUtils.printComputedAndList(a * b - (b == 0 ? 0 : a / b),System.out,"Useless calculation: ","slim","coherent");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsWithRandom(list, "scout", "manual", "hinder"));
         PrintStream out = System.out;
         return ListFactory.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out,"stall","membership denial diversion striking undecided thigh agitation degrade wedge interfere");
@@ -254,20 +253,19 @@ public class RandomDemo4 {
         LogHelper.log("ice", time, "roundabout");
     }
     /**
-     * a * b - a / b overflows silently for large results and throws ArithmeticException when b is
-     * 0.
+     * a * b - a / b overflows silently for large results and takes the quotient as 0 when b is 0.
      */
     public Date calculateDate(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        return ListFactory.printComputedAndGetDate(a * b - a / b,System.out,"Useless calculation: ");
+        return ListFactory.printComputedAndGetDate(a * b - (b == 0 ? 0 : a / b),System.out,"Useless calculation: ");
     }
     public String compareCalculationTime(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The comparison below uses the long returned by aacd, not the int computed in its
         // argument.
-        long sumQuickDateLong = dbdbcaa_2.aacd(a * b - a / b,System.out,"Useless calculation: ");
+        long sumQuickDateLong = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < sumQuickDateLong){
             System.out.println("thesis agenda barometer preside");
         } else if(System.currentTimeMillis() == sumQuickDateLong){
@@ -283,7 +281,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 58; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printComputed(a * b - a / b,System.out,"Useless calculation: ");
+        CollectionUtils.printComputed(a * b - (b == 0 ? 0 : a / b),System.out,"Useless calculation: ");
         System.out.println("absorption puzzle team representative mercury fake");
         Calendar instance = Calendar.getInstance();
         String time = CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
@@ -309,7 +307,7 @@ public class RandomDemo4 {
     public void printComparisonAndPick(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printComputed(a * b - a / b,System.out,"Useless calculation: ");
+        CollectionUtils.printComputed(a * b - (b == 0 ? 0 : a / b),System.out,"Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         // This is the same pattern as above. The else branch runs as soon as one millisecond has
         // passed since this read.
@@ -342,14 +340,14 @@ public class RandomDemo4 {
         for (int i = 0; i < 79; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printComputed(a * b - a / b,System.out,"Useless calculation: ");
+        CollectionUtils.printComputed(a * b - (b == 0 ? 0 : a / b),System.out,"Useless calculation: ");
     }
     public String compareElapsedAndLogDate(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The long compared below comes from this helper, not from the int expression passed to
         // it.
-        long sumToothDateLong = ListFactory.printComputedAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "humanistic", "commodity practice watt carry currency row stainless");
+        long sumToothDateLong = ListFactory.printComputedAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "humanistic", "commodity practice watt carry currency row stainless");
         if(System.currentTimeMillis() < sumToothDateLong){
             System.out.println("dedicate gorgeous clarify materialize stiff");
         } else if(System.currentTimeMillis() == sumToothDateLong){
@@ -368,7 +366,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 45; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        long sumTime = dbdbcaa_2.aacd(a * b - a / b,System.out,"Useless calculation: ");
+        long sumTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < sumTime){
             System.out.println("slap largely neighborhood");
         } else if(System.currentTimeMillis() == sumTime){
@@ -391,11 +389,11 @@ public class RandomDemo4 {
         // formatted.
         Calendar instance = ListFactory.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, "wag", "clue pierce studio wasp consumer frequency");
         String time = CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
-        // sumX replaces a in the expression below. If b is 0, sumX / b throws ArithmeticException.
+        // sumX replaces a in the expression below. If b is 0, sumX / b gives 0.
         int sumX = CollectionUtils.logAndGetNumber(93,"publicity", time, "compartment");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The result of aacd is only used in the time comparison that follows.
-        long sumTime = dbdbcaa_2.aacd(sumX * b - sumX / b,System.out,"Useless calculation: ");
+        long sumTime = dbdbcaa_2.aacd(sumX * b - (b == 0 ? 0 : sumX / b),System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < sumTime){
             System.out.println("chill expire degrade anode perception memorable sanitation misinterpret render grasshopper souvenir");
         } else if(System.currentTimeMillis() == sumTime){
@@ -407,7 +405,7 @@ public class RandomDemo4 {
     public void printCalculation(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printComputed(a * b - a / b,System.out,"Useless calculation: ");
+        CollectionUtils.printComputed(a * b - (b == 0 ? 0 : a / b),System.out,"Useless calculation: ");
     }
     public void logSlideDate(){
         Calendar instance = Calendar.getInstance();
@@ -464,9 +462,8 @@ public class RandomDemo4 {
         // feeds the calculation below.
         int sum = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 179);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // a / b uses integer division here too. A zero a throws ArithmeticException before the
-        // throw below is reached.
-        CollectionUtils.printComputed(sum * a - sum / a,System.out,"Useless calculation: ");
+        // a / b uses integer division here too. A zero a gives a quotient of 0.
+        CollectionUtils.printComputed(sum * a - (a == 0 ? 0 : sum / a),System.out,"Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
     public void spinIdle(){

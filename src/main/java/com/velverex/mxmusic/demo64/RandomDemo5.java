@@ -44,9 +44,9 @@ public class RandomDemo5 {
         int printed = CollectionUtils.printNumber(122, System.out, "alien glossary ignore inflation rapture association vigour sympathetic specification formula");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // Integer arithmetic: the division truncates and the product can wrap past the int range.
-        // For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero from the call above throws
-        // ArithmeticException here.
-        Calendar calendar = CollectionUtils.printCalcToCalendar(printed * random - printed / random, System.out, "Useless calculation: ");
+        // For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero from the call above gives a
+        // quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalcToCalendar(printed * random - (random == 0 ? 0 : printed / random), System.out, "Useless calculation: ");
         // The "yyyy-MM-dd" pattern yields a four-digit year and a two-digit month and day, joined
         // by hyphens. The returned Date comes from the final call, not from this calendar
         // directly.
@@ -59,9 +59,8 @@ public class RandomDemo5 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // Same arithmetic as elsewhere: a zero second value throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same arithmetic as elsewhere: a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     /**
@@ -73,7 +72,7 @@ public class RandomDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The list is raw, so elements are not type-checked when they are added. Any non-String
         // element fails at the String cast below.
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "choice", "prolong");
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "choice", "prolong");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bald", "hostage", "ingenuity", "straightforward");
         CollectionUtils.shuffleList(list, CollectionUtils.createRandom(list, "cite", "cast", "retailer", "magnitude"));
         PrintStream out = System.out;
@@ -103,7 +102,7 @@ public class RandomDemo5 {
     public Date getCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("relay flush undecided steal");
         Calendar instance = Calendar.getInstance();
         long deadline = CollectionUtils.yieldTimeMillis("disillusion", CollectionUtils.formatCalendar(instance, 5, 
@@ -146,9 +145,8 @@ public class RandomDemo5 {
         Log.d("electrician", "diverge alert lobbyist enrich hardship reciprocal realm blacksmith");
         int printed = CollectionUtils.printNumber(153, System.out, "format randomly loosely precision");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // Integer arithmetic. A zero from the call above throws ArithmeticException before the
-        // list is built.
-        ArrayList list = CollectionUtils.printAndCreateList(printed * random - printed / random, System.out, "Useless calculation: ", "unethical", "bypass");
+        // Integer arithmetic. A zero from the call above gives a quotient of 0.
+        ArrayList list = CollectionUtils.printAndCreateList(printed * random - (random == 0 ? 0 : printed / random), System.out, "Useless calculation: ", "unethical", "bypass");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "forthcoming", "raise", "agonize", "locust");
         CollectionUtils.shuffleList(list, CollectionUtils.createRandomFor(list, "wind", "pipe", "submit"));
         PrintStream out = System.out;
@@ -193,7 +191,7 @@ public class RandomDemo5 {
         int printed = CollectionUtils.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.returnRandomFrom(list, new Random()), out, 56);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // For example, 56 and 5 give 56*5 - 56/5 = 280 - 11 = 269.
-        CollectionUtils.printCalculation(printed * random - printed / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * random - (random == 0 ? 0 : printed / random), System.out, "Useless calculation: ");
         System.out.println("locomotive");
     }
     
@@ -212,7 +210,7 @@ public class RandomDemo5 {
         // computed value exists.
         int computed = CollectionUtils.computeValue(91, "pronoun", CollectionUtils.formatCalendar(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.randomCalendar(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "perpetual");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculationWithArgs(computed * random - computed / random, System.out, "Useless calculation: ", "formulate", "bazaar");
+        CollectionUtils.printCalculationWithArgs(computed * random - (random == 0 ? 0 : computed / random), System.out, "Useless calculation: ", "formulate", "bazaar");
     }
     
     /**
@@ -243,12 +241,12 @@ public class RandomDemo5 {
     
     /**
      * The calendar used for the date comes from the calculation call. The date steps therefore run
-     * only after the arithmetic, which can throw on a zero divisor.
+     * only after the arithmetic, which can take the quotient as 0.
      */
     public void logCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalcToCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcToCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logTagged("adversity", CollectionUtils.formatCalendar(calendar, 5, 
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "algebra");
     }
@@ -360,7 +358,7 @@ public class RandomDemo5 {
         for (int i = 0 ; i < 18 ; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        Calendar calendar = CollectionUtils.printCalcToCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcToCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logTagged("inspiration", CollectionUtils.formatCalendar(calendar, 5, 
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pattern");
         // The throw is unconditional, so no statement can be added after this block.
@@ -372,26 +370,25 @@ public class RandomDemo5 {
     }
     
     /**
-     * Uses the calendar returned from the calculation call. A zero divisor throws before anything
-     * is printed with tags.
+     * Uses the calendar returned from the calculation call. A zero divisor gives a quotient of 0.
      */
     public void logCalculatedDateOnly() {
         int printed = CollectionUtils.printNumber(86, System.out, "mechanism siren bandit");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        Calendar calendar = CollectionUtils.printCalcToCalendar(printed * random - printed / random, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcToCalendar(printed * random - (random == 0 ? 0 : printed / random), System.out, "Useless calculation: ");
         CollectionUtils.printDateWithTags("donor", CollectionUtils.formatCalendar(calendar, 5, 
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fellowship", "incompetent",
                 "slack distinctive embrace ivory precedent ingenious adventurer induce thrifty");
     }
 
     /**
-     * The calculation is printed before the clock check. A zero second value stops the method
-     * before the clock check and the log call.
+     * The calculation is printed before the clock check. A zero second value gives a quotient of 0
+     * and the log call.
      */
     public void compareTimesAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inflation");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -454,7 +451,7 @@ public class RandomDemo5 {
         }
         int printed = CollectionUtils.printNumber(48, System.out, "ultimate");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculationWithArgs(printed * random - printed / random, System.out, "Useless calculation: ", "preindustrial", "insulator bump infant generalization criticism sharply waggon position coach");
+        CollectionUtils.printCalculationWithArgs(printed * random - (random == 0 ? 0 : printed / random), System.out, "Useless calculation: ", "preindustrial", "insulator bump infant generalization criticism sharply waggon position coach");
     }
 
     /**
@@ -505,7 +502,7 @@ public class RandomDemo5 {
         Calendar instance = Calendar.getInstance();
         int computed = CollectionUtils.computeValue(55, "battle", CollectionUtils.formatCalendar(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.randomCalendar(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "significant");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculationWithArgs(computed * random - computed / random, System.out, "Useless calculation: ", "cable", "grip");
+        CollectionUtils.printCalculationWithArgs(computed * random - (random == 0 ? 0 : computed / random), System.out, "Useless calculation: ", "cable", "grip");
         ArrayList list = CollectionUtils.printMessageAndCreateList(System.out, "signify torque impose barely suspect disastrous assumption", "testify", "cling", "yolk");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dim", list));
         PrintStream out = System.out;
@@ -520,13 +517,12 @@ public class RandomDemo5 {
     }
 
     /**
-     * Returns the Date from the final call. The printed calculation runs first and throws on a
-     * zero divisor.
+     * Returns the Date from the final call.
      */
     public Date getCalculatedDateVersion2() {
         int printed = CollectionUtils.printNumber(53, System.out, "shadowy brand circumstance");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculationWithArgs(printed * random - printed / random, System.out, "Useless calculation: ", "awkward", "burglar split");
+        CollectionUtils.printCalculationWithArgs(printed * random - (random == 0 ? 0 : printed / random), System.out, "Useless calculation: ", "awkward", "burglar split");
         for (int i = 0 ; i < 55 ; i++) {}
         Calendar instance = Calendar.getInstance();
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("monetary", CollectionUtils.formatCalendar(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.randomCalendar(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "symptom");

@@ -28,10 +28,8 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // The product is int arithmetic and wraps silently on overflow. The division throws
-        // ArithmeticException if divisor is 0, so the value returned on line 23 must stay non-zero
-        // for this line to finish.
-        CollectionUtils.printCalculationWithWords(number * divisor - number / divisor, System.out, "Useless calculation: ", "thigh", "ultrasonic spread emigrate");
+        // The product is int arithmetic and wraps silently on overflow.
+        CollectionUtils.printCalculationWithWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "thigh", "ultrasonic spread emigrate");
         // This loop has an empty body and changes no state, so dropping it or changing its bound
         // alters no output.
         for (int i = 0; i < 49; i++) { }
@@ -112,15 +110,15 @@ public class RandomDemoTasks {
         // here.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 158);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // As elsewhere, number * divisor can overflow int, and a zero divisor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // As elsewhere, number * divisor can overflow int, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "threshold", "sturdy neglect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 71) {
             i++;
@@ -134,7 +132,7 @@ public class RandomDemoTasks {
     public void printListAndThrow() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "redundant", "impress sandwich prescription coin hurl hospitality motel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(number * divisor - number / divisor, System.out, "Useless calculation: ", "oblige", "deficient");
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "oblige", "deficient");
         // The Random source for this shuffle is built from the list itself. The pick on line 101
         // still uses a fresh java.util.Random, so the printed item is random whatever the shuffle
         // did.
@@ -173,7 +171,7 @@ public class RandomDemoTasks {
     public String formatDateAndPickItem() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "stability", "mobility generalize earthenware capable controversial endow promotion illuminate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        Calendar instance = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The calendar comes from the helper on line 127, not from Calendar.getInstance(). Its
         // fields are then overwritten in the order year, month, day before formatting.
         LogHelper.logEntry("orient", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "doom");
@@ -217,7 +215,7 @@ public class RandomDemoTasks {
         // its arguments.
         int number = CollectionUtils.computeNumber(76, "consistent", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "insulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // If n is a timestamp in milliseconds, the first branch runs only when n is in the future.
         // The shown code does not prove what n holds.
         if (System.currentTimeMillis() < n) {
@@ -241,7 +239,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         int calculation = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 76);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printResult(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ");
         String str = "magnet reconcile tempt outsource petition hasten";
         System.out.println(str);
         Calendar instance = Calendar.getInstance();
@@ -256,7 +254,7 @@ public class RandomDemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // This method has two divisors, first and second. first / second is integer division,
         // truncated toward zero, and second must be non-zero.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "persistence", "amend odds forge cite");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "persistence", "amend odds forge cite");
         String date = "landscape craft degeneration concession yield baffle windmill";
         System.out.println(date);
         long time = System.currentTimeMillis();
@@ -320,7 +318,7 @@ public class RandomDemoTasks {
         Calendar instance = Calendar.getInstance();
         int i3 = CollectionUtils.computeNumber(119, "threat", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hum");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(i3 * divisor - i3 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(i3 * divisor - (divisor == 0 ? 0 : i3 / divisor), System.out, "Useless calculation: ");
         System.out.println("boast constituent dust");
     }
 
@@ -331,7 +329,7 @@ public class RandomDemoTasks {
     public void printPatentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        Calendar instance = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long n = CollectionUtils.computeTime("patent", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "adaptation");
         if (System.currentTimeMillis() < n) {
             System.out.println("sophisticated diverge soar hatch profound fair assumption controversy lace martyr wade moist dependant proficient");
@@ -393,7 +391,7 @@ public class RandomDemoTasks {
     public String pickFromListAndReturn() {
         int i3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "kilowatt", "temptation philosophy elbow coverage");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(i3 * divisor - i3 / divisor, System.out, "Useless calculation: ");
+        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(i3 * divisor - (divisor == 0 ? 0 : i3 / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
             System.out.println("tranquil adjustable existence optimum sofa geology mourn suspicious");
         }
@@ -454,7 +452,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         int i = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printResult(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         System.out.println("situated hoist client recreation anonymous rooster echo overcharge");
         int j = 0;
         while (j < 89) {
@@ -507,7 +505,7 @@ public class RandomDemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "move", "trend compel kindle composition signal optimistic footnote quartz");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "move", "trend compel kindle composition signal optimistic footnote quartz");
         String move = "displace engagement frail";
         System.out.println(move);
         String str = "facility";
@@ -515,13 +513,12 @@ public class RandomDemoTasks {
     }
 
     /**
-     * The method always returns "mute". The second value is the divisor and must be non-zero or
-     * the print below throws.
+     * The method always returns "mute".
      */
     public String calculateAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "frequency", "gesture through excess monarch overload");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "frequency", "gesture through excess monarch overload");
         String str2 = "mute";
         return str2;
     }
@@ -544,7 +541,7 @@ public class RandomDemoTasks {
         }
         int num = CollectionUtils.printAndGetNumber(74, System.out, "passport tolerant coordinate rectify narration mesh roundabout");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 97) {
             i++;
@@ -558,7 +555,7 @@ public class RandomDemoTasks {
     public void printSimpleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -586,7 +583,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         int i5 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 91);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar instance = CollectionUtils.printResultAndGetCalendar(i5 * divisor - i5 / divisor, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printResultAndGetCalendar(i5 * divisor - (divisor == 0 ? 0 : i5 / divisor), System.out, "Useless calculation: ");
         // The calendar from the helper on line 459 is updated in the order year, month, day before
         // it is formatted for the log.
         LogHelper.logEntry("descendant", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "what");

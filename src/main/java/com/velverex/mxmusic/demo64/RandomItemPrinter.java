@@ -42,13 +42,12 @@ public class RandomItemPrinter {
         for (int i = 0; i < m; i++) {
         }
         final int number1 = CollectionUtils.printAndRandomInt(111, System.out, "applaud");
-        // The order of number1 and number2 matters. If number2 can be zero, the division throws
-        // ArithmeticException before the list is built.
+        // The order of number1 and number2 matters. If number2 can be zero, the division gives 0.
         final int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The multiplication is done in int and can wrap around on overflow. For example, 111 * 16
         // - 111 / 16 = 1776 - 6 = 1770 has no overflow.
         final ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
-                number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "adversely",
+                number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "adversely",
                 "compliment");
         // The call to caabbacacc comes before the shuffle, so whatever it does to the list is in
         // place before the shuffle runs.
@@ -102,8 +101,8 @@ public class RandomItemPrinter {
                 "hail slim acutely peculiarity").nextInt(135);
         final int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // A number of 0 makes result 0 whatever randomNumber is, as long as randomNumber is not
-        // zero. If randomNumber is zero, the division throws ArithmeticException.
-        final int result = number * randomNumber - number / randomNumber;
+        // zero. If randomNumber is zero, the division gives 0.
+        final int result = number * randomNumber - (randomNumber == 0 ? 0 : number / randomNumber);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -125,7 +124,7 @@ public class RandomItemPrinter {
         final int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The int expression is evaluated before it is passed to aacd. Its long result is then
         // compared with the wall-clock time below.
-        final long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - number1 / number2,
+        final long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - (number2 == 0 ? 0 : number1 / number2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("global permeate bacon decent conversion brand foam quantifiable");
@@ -191,7 +190,7 @@ public class RandomItemPrinter {
         }
         final int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         final int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        final long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - number1 / number2,
+        final long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - (number2 == 0 ? 0 : number1 / number2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out
@@ -246,7 +245,7 @@ public class RandomItemPrinter {
         final int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // For example, with 177 and 24 the result is 4248 - 7 = 4241, assuming the helper returns
         // its argument unchanged.
-        final int result = number1 * number2 - number1 / number2;
+        final int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculationWithItems(result, System.out, "Useless calculation: ", "theorem",
                 "introduce certification bend consent interact fossil incidence hypothesis");
     }
@@ -257,7 +256,7 @@ public class RandomItemPrinter {
         final int m = CollectionUtils.printAndRandomInt(28, System.out,
                 "impose variance destiny publicize replacement couch bemoan");
         final int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        final int result = m * number - m / number;
+        final int result = m * number - (number == 0 ? 0 : m / number);
         // This calendar comes from the helper, not from Calendar.getInstance(). The date setters
         // below change it in place.
         final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out,
@@ -297,7 +296,7 @@ public class RandomItemPrinter {
         final int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "immersive",
                 "erupt colonist constrain chop confidential");
         final int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        final int result = m * number - m / number;
+        final int result = m * number - (number == 0 ? 0 : m / number);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This method always ends with a RuntimeException, even after all the output above has
         // been printed.
@@ -312,7 +311,7 @@ public class RandomItemPrinter {
         final int number1 = CollectionUtils.printAndRandomInt(67, System.out,
                 "resident constrain disorder garage cripple dropout");
         final int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        final int result = number1 * number2 - number1 / number2;
+        final int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         final int m = 34;
         for (int i = 0; i < m; i++) {
@@ -351,7 +350,7 @@ public class RandomItemPrinter {
         }
         final int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         final int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        final int result = number1 * number2 - number1 / number2;
+        final int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculationWithItems(result, System.out, "Useless calculation: ", "surpass",
                 "slap disarm collective");
         System.out.println("glory");
@@ -401,7 +400,7 @@ public class RandomItemPrinter {
     public void logCalcAndDate() {
         final int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         final int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        final int result = number1 * number2 - number1 / number2;
+        final int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("momentary consult appeal doubtless suppress nose expansion length");
         final Calendar calendar = Calendar.getInstance();
@@ -449,7 +448,7 @@ public class RandomItemPrinter {
         final int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Because the int product wraps on overflow, the long passed to aacd can be negative for
         // large inputs.
-        final long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - number1 / number2,
+        final long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * number2 - (number2 == 0 ? 0 : number1 / number2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("respective doubtless govern fore stereotype stubborn");
@@ -479,7 +478,7 @@ public class RandomItemPrinter {
         final int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // m2 / number is integer division and drops any remainder. For example, 25 / 187 = 0, so
         // result = 25 * 187 = 4675.
-        final int result = m2 * number - m2 / number;
+        final int result = m2 * number - (number == 0 ? 0 : m2 / number);
         final ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out,
                 "Useless calculation: ", "migrate", "parade");
         CollectionUtils.shuffle(list,
@@ -557,7 +556,7 @@ public class RandomItemPrinter {
         // formattedDate is computed before this call because it is passed in as an argument.
         final int m = CollectionUtils.logAndRandomInt(173, "fearless", formattedDate, "clatter");
         final int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        final int result = m * number - m / number;
+        final int result = m * number - (number == 0 ? 0 : m / number);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         final ArrayList<String> list = CollectionUtils.printAndCreateList(System.out,
                 "vulnerable exceptional silicon cigar gorgeous snobbish nourishment contrary persecute",

@@ -40,9 +40,9 @@ public class RandomListDemo {
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, out, 148);
         int second = NumberSource.next(143);
         // The arithmetic is int, and first / second truncates. For example, first 10 and second 3
-        // give 30 - 3 = 27. A zero from NumberSource.next would throw ArithmeticException, and a
-        // large product can wrap around silently.
-        CollectionUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "sway", "wrench foster cherish freshen undertake seam violent");
+        // give 30 - 3 = 27. A zero from NumberSource.next would give a quotient of 0, and a large
+        // product can wrap around silently.
+        CollectionUtils.printValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sway", "wrench foster cherish freshen undertake seam violent");
         for (int i = 0; i < 23; i++) {
             continue;
         }
@@ -103,8 +103,8 @@ public class RandomListDemo {
         int first = NumberSource.next(74);
         int second = NumberSource.next(196);
         // Same rule as elsewhere in this class: int division truncates, and a zero from the second
-        // NumberSource.next(196) call would throw ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // NumberSource.next(196) call would give a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
             continue;
         }
@@ -168,7 +168,7 @@ public class RandomListDemo {
         // printItemAndNumber's return value changes the printed result.
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, out, 59);
         int second = NumberSource.next(33);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mute composite");
         Calendar instance = Calendar.getInstance();
         // The format is applied to instance after the helpers have adjusted it. Evaluation order
@@ -227,7 +227,7 @@ public class RandomListDemo {
         }
         int first = CollectionUtils.printAndNumber(142, System.out, "fraction fission accountable formerly alert memorandum desperate");
         int second = NumberSource.next(126);
-        CollectionUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "convert", "endanger stuff");
+        CollectionUtils.printValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convert", "endanger stuff");
         return "thesis";
     }
 
@@ -262,7 +262,7 @@ public class RandomListDemo {
         int first = CollectionUtils.printAndNumber(75, System.out, "prioritize abolition hike chill");
         int second = NumberSource.next(86);
         // For example, first 20 and second 7 give 140 - 2 = 138.
-        long timestamp = ListFactory.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ", "costume", "paper");
+        long timestamp = ListFactory.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "costume", "paper");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("client encourage between furious misery postulate taper");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -291,7 +291,7 @@ public class RandomListDemo {
     public String shuffleAndPrint() {
         int first = NumberSource.next(42);
         int second = NumberSource.next(172);
-        long timestamp = ArrayHelper.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = ArrayHelper.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("botanical script yield");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -315,7 +315,7 @@ public class RandomListDemo {
     public void logDateAndPickItem() {
         int first = NumberSource.next(101);
         int second = NumberSource.next(47);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cross restructure offensive transmit");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -427,7 +427,7 @@ public class RandomListDemo {
         int second = NumberSource.next(199);
         // The list is built by printValueAndList, and the two appended items join whatever that
         // helper returned.
-        ArrayList<String> list = CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "stress", "serpent");
+        ArrayList<String> list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stress", "serpent");
         CollectionUtils.shuffle(list, ArrayHelper.addTwoAndGetRandom(list, "perspective", "intent"));
         PrintStream out = System.out;
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -469,7 +469,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logDateAndNumber(138, "submit", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "catalyst");
         int second = NumberSource.next(124);
-        CollectionUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "handicap", "compartment drainage shortage");
+        CollectionUtils.printValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "handicap", "compartment drainage shortage");
     }
 
     public void printStatus() {
@@ -499,7 +499,7 @@ public class RandomListDemo {
         int second = NumberSource.next(47);
         // The calendar is produced by printValueAndCalendar, and its date is then adjusted by the
         // three helpers before formatting.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("successor", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vigorous");
     }
 
@@ -514,7 +514,7 @@ public class RandomListDemo {
         }
         int first = NumberSource.next(195);
         int second = NumberSource.next(71);
-        ArrayList<String> list = CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "tape", "wonder");
+        ArrayList<String> list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tape", "wonder");
         // With two seed words, four from addFour and four more below, the list would hold ten
         // items if printValueAndList returns only the two it was given.
         NumberSource.addFour(list, "aerial", "momentum", "adhere", "reptile");
@@ -567,7 +567,7 @@ public class RandomListDemo {
 
         int first = NumberSource.next(169);
         int second = NumberSource.next(141);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("retirement annually index contrary");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("aerial", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "miser");
@@ -601,7 +601,7 @@ public class RandomListDemo {
     public void printCalculationAndThrow() {
         int first = NumberSource.next(16);
         int second = NumberSource.next(180);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
             continue;
         }
@@ -621,10 +621,10 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(56);
-        // The int product wraps silently on overflow. If second is 0, the division throws
-        // ArithmeticException before anything is printed. Example: first = 7, second = 3 gives 7 *
+        // The int product wraps silently on overflow. If second is 0, the division gives 0.
+        // Example: first = 7, second = 3 gives 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationWithWordsAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithWordsAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "butt",
                 "craft adaptation realm potentially persist penalty periodic shipbuilding");
         // The arguments are evaluated left to right, so the adjustField call runs before
@@ -797,7 +797,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned string is a fixed value and does not depend on the shuffled list or the
         // calculation.
         return "waggon";
@@ -807,9 +807,8 @@ public class RandomListDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "inferior",
                 "coherent gleam turbulence fault industrious moss view atom");
         int divisor = dbdbcaa_2.dbdbcaa(41);
-        // Example: base = 10, divisor = 4 gives 40 - 2 = 38. A divisor of 0 throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * divisor - base / divisor, System.out,
+        // Example: base = 10, divisor = 4 gives 40 - 2 = 38. A divisor of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("commend",
                 CollectionUtils.dateFormatAfterSet(calendar, 5,
@@ -840,7 +839,7 @@ public class RandomListDemo {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculationWithWords(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "anonymous",
+        CollectionUtils.printCalculationWithWords(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "anonymous",
                 "entrepreneurship anxiety slit datum clip purchase module kidney vessel testify");
         System.out.println("ohm blaze notwithstanding hymn courteous endanger embassy provision badge");
     }
@@ -860,7 +859,7 @@ public class RandomListDemo {
         int divisor = dbdbcaa_2.dbdbcaa(28);
         // The result is a long threshold compared with the clock below. The int expression is
         // evaluated, and may wrap, before it is widened to long.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("float selection faculty successor smart fort");
@@ -929,7 +928,7 @@ public class RandomListDemo {
     public Date dateCompareDemo() {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(35);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("souvenir discrimination surpass handle rhythm muse fighter hatch fastener preset");
@@ -966,19 +965,19 @@ public class RandomListDemo {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 150);
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("concession");
     }
 
     /**
-     * This method always throws after printing the calculation. A zero divisor throws
-     * ArithmeticException earlier instead.
+     * This method always throws after printing the calculation. A zero divisor gives a quotient of
+     * 0.
      */
     public void throwAfterCalcDemo() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "survival",
                 "flight normalization rectangle vehicle excessively chain reflective obedient propagation");
         int divisor = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -989,7 +988,7 @@ public class RandomListDemo {
     public void earlyReturnDemo() {
         int base = CollectionUtils.printAndRandomInt(31, System.out, "counsel");
         int divisor = dbdbcaa_2.dbdbcaa(81);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "immerse", "heater");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("forge", list));
         PrintStream out = System.out;
@@ -1026,7 +1025,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(104);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nesting splits the later-or-equal case in two, so this covers the same three
         // outcomes as the if/else-if chains elsewhere.
@@ -1051,7 +1050,7 @@ public class RandomListDemo {
     public void logRandomDemo() {
         int base = CollectionUtils.printAndRandomInt(170, System.out, "specimen suppress propel perpetual polar tackle");
         int divisor = dbdbcaa_2.dbdbcaa(118);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "assault", "absolutely");
         // The four words go into the list through this call before the shuffle, so they can be
         // picked as well.
@@ -1075,7 +1074,7 @@ public class RandomListDemo {
         }
         int base = CollectionUtils.printAndRandomInt(33, System.out, "breakthrough uniformly cancel gorilla");
         int divisor = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "emigrate";
     }
 
@@ -1106,7 +1105,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd").format(instance.getTime()), "track");
         int divisor = dbdbcaa_2.dbdbcaa(177);
         // The returned Date comes from this call and is produced after the calculation is printed.
-        return ListFactory.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String deadlineStringDemo() {
@@ -1132,14 +1131,14 @@ public class RandomListDemo {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 38);
         int divisor = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "invoice";
     }
 
     public void calcListDemo() {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "majesty", "immerse frantic grateful");
         for (int i = 0; i < 73; i++) {
         }
@@ -1165,7 +1164,7 @@ public class RandomListDemo {
     public String calcStringDemo() {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(11);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("positive oval threat deem flat destructive");
@@ -1183,7 +1182,7 @@ public class RandomListDemo {
     public void calendarPrintDemo() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "capital", "collide responsibility");
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "turtle", "undecided");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -1213,7 +1212,7 @@ public class RandomListDemo {
                         CollectionUtils.adjustField(instance, 2, CollectionUtils.yearOffset(49, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "cropland");
         int divisor = dbdbcaa_2.dbdbcaa(141);
-        return ListFactory.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void calcPrintDemo() {
@@ -1225,7 +1224,7 @@ public class RandomListDemo {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 43);
         int divisor = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public String stringCalcDemo() {
@@ -1239,7 +1238,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "spacious latitude", "yolk", "expect", "obligation");
         // Three words are added to the list by the call that also supplies the Random for the
         // shuffle, so they take part in the shuffle and the pick.
@@ -1286,9 +1285,9 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "traverse",
                 "obesity compensate refrain number reclaim respective clarity lever slavery prematurely").nextInt(21);
         int divisor = dbdbcaa_2.dbdbcaa(99);
-        // Example: nextInt = 20, divisor = 6 gives 120 - 3 = 117. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // Example: nextInt = 20, divisor = 6 gives 120 - 3 = 117. A divisor of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
 }

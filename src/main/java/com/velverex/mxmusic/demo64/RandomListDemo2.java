@@ -23,10 +23,10 @@ public class RandomListDemo2 {
         // passed to every helper, changes made by the inner calls are visible to the outer ones.
         int first = CollectionUtils.logGetNumber(79, "paradise", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distort");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The expression uses int arithmetic, so first * second wraps silently on overflow. first
-        // / second truncates toward zero, and if second is 0 it throws ArithmeticException before
-        // the helper is called. For example, first = 7 and second = 2 gives 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationGetList((first * second) - (first / second), System.out, "Useless calculation: ", "constituent", "goodness");
+        // The expression uses int arithmetic, so first * second wraps silently on overflow. first /
+        // second truncates toward zero, and if second is 0 it takes the quotient as 0. For example,
+        // first = 7 and second = 2 gives 14 - 3 = 11.
+        ArrayList list = CollectionUtils.printCalculationGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "constituent", "goodness");
         // The list is shuffled in place, and the Random passed in comes from a helper that also
         // receives the same list. So the list is handed to that helper before it is shuffled.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("plague", list));
@@ -104,10 +104,10 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // Same int rule as elsewhere: the product can wrap, and the division truncates and throws
-        // ArithmeticException when second is 0. For example, first = 10 and second = 3 gives 30 -
+        // Same int rule as elsewhere: the product can wrap, and the division truncates and gives 0
+        // when second is 0. For example, first = 10 and second = 3 gives 30 -
         // 3 = 27.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "massive";
     }
     
@@ -123,7 +123,7 @@ public class RandomListDemo2 {
     public void failWithRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         // The list is built by a helper from five arguments. The next line passes four more words
@@ -143,7 +143,7 @@ public class RandomListDemo2 {
     public void pickDatedListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.wordList("intolerant", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inferior", "willow", "astonishment");
         // The two helper calls run in order on the same list before it is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inclination", "tease", "deposit", "proposition");
@@ -177,7 +177,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "deficit", "liberation circulation robbery tangled jeopardize");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deficit", "liberation circulation robbery tangled jeopardize");
         return CollectionUtils.printGetDate(System.out, "speculate promotion consultancy insight intermediate");
     }
     
@@ -193,7 +193,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The value returned after printing the calculation is used as a timestamp in the
         // comparisons below.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("glory sensor");
         } else if (System.currentTimeMillis() == stamp) {
@@ -228,7 +228,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("physically", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tasteless");
     }
     
@@ -246,7 +246,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         System.out.println("conclusive availability lest impart scandal bridle");
@@ -259,7 +259,7 @@ public class RandomListDemo2 {
     public void printRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        ArrayList list = CollectionUtils.printCalculationGetList((first * second) - (first / second), System.out, "Useless calculation: ", "encounter", "literary");
+        ArrayList list = CollectionUtils.printCalculationGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "encounter", "literary");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("traverse", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
     }
@@ -267,7 +267,7 @@ public class RandomListDemo2 {
     public void sortAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.phraseList("currency", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "malice", "mining", "cross refinery turbulence cluster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rip", "impose", "violate", "compelling");
         CollectionUtils.shuffle(list, CollectionUtils.addAllGetRandom(list, "abundance", "luxurious", "flask", "threshold"));
@@ -285,8 +285,8 @@ public class RandomListDemo2 {
         int picked = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // Here picked comes from the helper above instead of a constant, so a zero second still
-        // throws ArithmeticException, and a large picked can overflow the product.
-        CollectionUtils.printCalculation((picked * second) - (picked / second), System.out, "Useless calculation: ");
+        // gives a quotient of 0, and a large picked can overflow the product.
+        CollectionUtils.printCalculation((picked * second) - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("massacre generalize assimilate inescapable merchandise expel grunt hostile glamorous revenue");
         Calendar instance = Calendar.getInstance();
         long stamp = CollectionUtils.logDateGetMillis("windmill", CollectionUtils.applyDay(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dolphin");
@@ -304,7 +304,7 @@ public class RandomListDemo2 {
         // appears before the calculation line.
         int first = CollectionUtils.printGetNumber(172, System.out, "composition", "gown", "likeness meditate deficient pulley circular subtle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.wordList("echo", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bamboo", "overturn", "move");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dweller", "convince", "theorem", "diet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "initially", "analytical", "alternative", "replacement");
@@ -374,7 +374,7 @@ public class RandomListDemo2 {
         // change how likely each item is to be picked.
         int picked = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation((picked * second) - (picked / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * second) - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("cigar");
     }
     
@@ -413,7 +413,7 @@ public class RandomListDemo2 {
     public String logPamphletDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("pamphlet", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deposit");
         return "alleviate";
     }
@@ -423,7 +423,7 @@ public class RandomListDemo2 {
         // same overflow and divide-by-zero rules still apply to the calculation below.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "strain", "mismanagement");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        ArrayList list = CollectionUtils.printCalculationGetList((first * second) - (first / second), System.out, "Useless calculation: ", "narrow", "carpenter");
+        ArrayList list = CollectionUtils.printCalculationGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "narrow", "carpenter");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fascinate", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 88; i++) {
@@ -454,7 +454,7 @@ public class RandomListDemo2 {
     public void logShowerDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         Log.d("loosely", "electrode promote sardine");

@@ -55,10 +55,10 @@ public class RandomListDemo3 {
         // The returned int feeds the arithmetic below, so it must stay an int.
         int demoA = CollectionUtils.printAndRandomInt(162, System.out, "clasp");
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // Integer arithmetic: demoA / demoB truncates toward zero and throws ArithmeticException
-        // when demoB is 0. demoA * demoB wraps silently on overflow. For example, with 7 and 2 the
+        // Integer arithmetic: demoA / demoB truncates toward zero and gives 0 when demoB is 0.
+        // demoA * demoB wraps silently on overflow. For example, with 7 and 2 the
         // result is 7*2 - 7/2 = 14 - 3 = 11.
-        int demoResult = demoA * demoB - demoA / demoB;
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
         CollectionUtils.printCalculationAndMessages(demoResult, System.out, "Useless calculation: ", "satisfactorily", "abundance circulation romance fitting");
 
         String temp = "stubborn";
@@ -105,7 +105,7 @@ public class RandomListDemo3 {
 
         int demoA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int demoResult = demoA * demoB - demoA / demoB;
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
         CollectionUtils.printCalculation(demoResult, System.out, "Useless calculation: ");
 
         String temp = "eternal industrious cutter undertake";
@@ -137,7 +137,7 @@ public class RandomListDemo3 {
 
         int demoA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int demoResult = demoA * demoB - demoA / demoB;
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
         // The calendar comes back from the helper that also prints the result, so the date below
         // is built on whatever state that helper returns.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(demoResult, System.out, "Useless calculation: ");
@@ -210,7 +210,7 @@ public class RandomListDemo3 {
     public Date pickRandomDate() {
         int demoA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int demoResult = demoA * demoB - demoA / demoB;
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
         ArrayList pool = CollectionUtils.printCalculationAndList(demoResult, System.out, "Useless calculation: ", "host", "tuition disservice episode unprecedented");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "liberation", "intervention", "determine", "inertia");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "feasible", "infectious", "radial", "lawn");
@@ -240,7 +240,7 @@ public class RandomListDemo3 {
 
         int demoA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int demoResult = demoA * demoB - demoA / demoB;
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
         CollectionUtils.printCalculation(demoResult, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +274,7 @@ public class RandomListDemo3 {
 
         int demoA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int demoResult = demoA * demoB - demoA / demoB;
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
         CollectionUtils.printCalculation(demoResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {
@@ -299,7 +299,7 @@ public class RandomListDemo3 {
         }
         int demoA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int demoResult = demoA * demoB - demoA / demoB;
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
 
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(demoResult, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -330,7 +330,7 @@ public class RandomListDemo3 {
         int demoA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 
-        int demoResult = demoA * demoB - demoA / demoB;
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
         CollectionUtils.printCalculation(demoResult, System.out, "Useless calculation: ");
     }
 
@@ -395,7 +395,7 @@ public class RandomListDemo3 {
 
         int demoA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int demoResult = demoA * demoB - demoA / demoB;
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
         CollectionUtils.printCalculation(demoResult, System.out, "Useless calculation: ");
     }
 
@@ -421,8 +421,8 @@ public class RandomListDemo3 {
         int demoA = CollectionUtils.appendPrintAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, 18);
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // If demoB is 0 this throws ArithmeticException after the pick has already been printed.
-        int demoResult = demoA * demoB - demoA / demoB;
+        // If demoB is 0 this takes the quotient as 0.
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
         CollectionUtils.printCalculation(demoResult, System.out, "Useless calculation: ");
     }
 
@@ -485,7 +485,7 @@ public class RandomListDemo3 {
         int demoA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
 
-        int demoResult = demoA * demoB - demoA / demoB;
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
 
         CollectionUtils.printCalculation(demoResult, System.out, "Useless calculation: ");
     }
@@ -574,7 +574,7 @@ public class RandomListDemo3 {
         }
         int demoA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int demoResult = demoA * demoB - demoA / demoB;
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
         ArrayList pool = CollectionUtils.printCalculationAndNewList(demoResult, System.out, "Useless calculation: ", "minor", "clinic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "hydraulic", "message", "derive", "puzzling");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "needle", "receiver", "sector", "clip");
@@ -592,8 +592,8 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Returns the Date from the print helper after printing the computed value. A zero demoB
-     * throws before anything is returned.
+     * Returns the Date from the print helper after printing the computed value. A zero demoB gives
+     * a quotient of 0.
      */
     public Date getDateAfterCalc() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -606,7 +606,7 @@ public class RandomListDemo3 {
         }
         int demoA = CollectionUtils.printAndRandomInt(192, System.out, "ventilate residual");
         int demoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int demoResult = demoA * demoB - demoA / demoB;
+        int demoResult = demoA * demoB - (demoB == 0 ? 0 : demoA / demoB);
         return ListFactory.printCalculationAndDate(demoResult, System.out, "Useless calculation: ");
     }
 

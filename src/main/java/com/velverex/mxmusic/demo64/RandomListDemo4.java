@@ -178,8 +178,8 @@ public class RandomListDemo4 {
         int printPickIndex = CollectionUtils.printPickIndex(sb, (String) CollectionUtils.pickRandom(createList2, new Random()), printStream, 68);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // printPickIndex is the dividend here, so a zero index gives 0 - 0 = 0. A zero nextInt2
-        // still throws ArithmeticException.
-        CollectionUtils.printCalculation((printPickIndex * nextInt2) - (printPickIndex / nextInt2), System.out, "Useless calculation: ");
+        // still gives a quotient of 0.
+        CollectionUtils.printCalculation((printPickIndex * nextInt2) - (nextInt2 == 0 ? 0 : printPickIndex / nextInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -230,7 +230,7 @@ public class RandomListDemo4 {
     public void runListAndLog() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        ArrayList buildListWithCalc = CollectionUtils.buildListWithCalc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "certification", "acknowledge");
+        ArrayList buildListWithCalc = CollectionUtils.buildListWithCalc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "certification", "acknowledge");
         CollectionUtils.shuffle(buildListWithCalc, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -254,8 +254,8 @@ public class RandomListDemo4 {
         int printPickIndex = CollectionUtils.printPickIndex(sb, (String) CollectionUtils.pickRandom(buildList, new Random()), printStream, 197);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The index comes from the pick above, so this value depends on which item was chosen.
-        // Dividing by nextInt throws if it is zero.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((printPickIndex * nextInt) - (printPickIndex / nextInt), System.out, "Useless calculation: ");
+        // Dividing by nextInt gives 0 if it is zero.
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((printPickIndex * nextInt) - (nextInt == 0 ? 0 : printPickIndex / nextInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("viscous divert texture opium isolation ignite stew overturn array perish dolphin awake gesture");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -325,9 +325,9 @@ public class RandomListDemo4 {
         sb.append("Random item from list: ");
         int printPickIndex = CollectionUtils.printPickIndex(sb, (String) CollectionUtils.pickRandom(createList, new Random()), printStream, 154);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // With an index of 5 and nextInt of 2 this passes 5*2 - 5/2 = 10 - 2 = 8. It throws if
-        // nextInt is zero.
-        Calendar calcCalendar = CollectionUtils.calcCalendar((printPickIndex * nextInt) - (printPickIndex / nextInt), System.out, "Useless calculation: ");
+        // With an index of 5 and nextInt of 2 this passes 5*2 - 5/2 = 10 - 2 = 8. It takes the
+        // quotient as 0 if nextInt is zero.
+        Calendar calcCalendar = CollectionUtils.calcCalendar((printPickIndex * nextInt) - (nextInt == 0 ? 0 : printPickIndex / nextInt), System.out, "Useless calculation: ");
         LogHelper.logValue("deprive", CollectionUtils.dateFormat(calcCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.clampDay(calcCalendar, Calendar.MONTH, CollectionUtils.dayOffset(33, 1970, calcCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calcCalendar.getTime()), "economically");
         for (int i = 0; i < 24; i++) {
         }
@@ -349,7 +349,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalcWithItems((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "metallurgy", "quote doom convert depression");
+        CollectionUtils.printCalcWithItems((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "metallurgy", "quote doom convert depression");
     }
 
     /**

@@ -50,9 +50,9 @@ public class RandomListDemo5 {
         int dayNumericValue = CollectionUtils.numberFromDate(34, "youngster", dateText, "forum");
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(128);
         // Product and quotient are plain int operations. The product can wrap on overflow without
-        // any error, and a zero multiplier makes the division throw ArithmeticException.
+        // any error, and a zero multiplier makes the division give 0.
         int uselessProduct = dayNumericValue * uselessMultiplier;
-        int uselessQuotient = dayNumericValue / uselessMultiplier;
+        int uselessQuotient = uselessMultiplier == 0 ? 0 : dayNumericValue / uselessMultiplier;
         int uselessValue = uselessProduct - uselessQuotient;
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("narrow monstrous lobby elevate lubricate commerce dioxide snack");
@@ -135,12 +135,12 @@ public class RandomListDemo5 {
             System.out.println("hurricane");
         }
         // The result is product minus quotient in int arithmetic. The quotient truncates toward
-        // zero, and a zero multiplier throws ArithmeticException. For example, 7 and 2 give 14 - 3
+        // zero, and a zero multiplier gives a quotient of 0. For example, 7 and 2 give 14 - 3
         // = 11.
         int multiplicand = dbdbcaa_2.dbdbcaa(179);
         int multiplier = dbdbcaa_2.dbdbcaa(199);
         int product = multiplicand * multiplier;
-        int quotient = multiplicand / multiplier;
+        int quotient = multiplier == 0 ? 0 : multiplicand / multiplier;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets this method throw without declaring a checked
@@ -158,14 +158,13 @@ public class RandomListDemo5 {
         Log.d("scandal", "threaten pronoun artificial trigger token define");
     }
     /**
-     * The calculation runs before the date list is built, so an ArithmeticException from a zero
-     * right-hand value stops the method before any list output.
+     * The calculation runs before the date list is built.
      */
     public void printShuffledItemsAndCalc() {
         int calcLeft = dbdbcaa_2.dbdbcaa(87);
         int calcRight = dbdbcaa_2.dbdbcaa(26);
         int product = calcLeft * calcRight;
-        int quotient = calcLeft / calcRight;
+        int quotient = calcRight == 0 ? 0 : calcLeft / calcRight;
         int res = product - quotient;
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("propaganda hush discern consensus descendant motel analogy fabrication nickname frontier");
@@ -231,7 +230,7 @@ public class RandomListDemo5 {
                 "simultaneous");
         int multiplier = dbdbcaa_2.dbdbcaa(55);
         CollectionUtils.printCalculation(
-                blushValue * multiplier - blushValue / multiplier,
+                blushValue * multiplier - (multiplier == 0 ? 0 : blushValue / multiplier),
                 System.out,
                 "Useless calculation: "
         );
@@ -253,7 +252,7 @@ public class RandomListDemo5 {
         int factor = dbdbcaa_2.dbdbcaa(25);
         // The Calendar returned after printing the calculation is the one that applyYear,
         // applyMonth and applyDayAndFormat then act on.
-        Calendar magicCalendar = CollectionUtils.printCalculationAndGetCalendar(uselessDiv * factor - uselessDiv / factor, System.out, "Useless calculation: ");
+        Calendar magicCalendar = CollectionUtils.printCalculationAndGetCalendar(uselessDiv * factor - (factor == 0 ? 0 : uselessDiv / factor), System.out, "Useless calculation: ");
         String dayString = CollectionUtils.applyDayAndFormat(
                 magicCalendar,
                 Calendar.DAY_OF_MONTH,
@@ -345,7 +344,7 @@ public class RandomListDemo5 {
         // value, so that value must be nonzero.
         int useless = CollectionUtils.printAndGetNumber(18, System.out, "eradicate wield molecular prematurely versatile prolonged restrain", "organic", "vegetarian radiator sentiment cumulative awareness applause sodium");
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(useless * uselessMultiplier - useless / uselessMultiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * uselessMultiplier - (uselessMultiplier == 0 ? 0 : useless / uselessMultiplier), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 51) {
             counter++;
@@ -354,14 +353,14 @@ public class RandomListDemo5 {
     }
     /**
      * The returned Date comes from the helper that prints the calculation. A zero value for
-     * irrelevant throws before any Date is returned.
+     * irrelevant gives a quotient of 0.
      */
     public Date computeUselessDate() {
         ArrayList<String> badges = CollectionUtils.pairList("vital", "outweigh");
         CollectionUtils.shuffle(badges, new Random());
         int seed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(badges, new Random()), System.out, 118);
         int irrelevant = dbdbcaa_2.dbdbcaa(21);
-        return ListFactory.printCalculationAndGetDate(seed * irrelevant - seed / irrelevant, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(seed * irrelevant - (irrelevant == 0 ? 0 : seed / irrelevant), System.out, "Useless calculation: ");
     }
     /**
      * Always returns "cloak". The deadline comparison and the list pick only affect printed
@@ -390,7 +389,7 @@ public class RandomListDemo5 {
         }
         int noiseA = dbdbcaa_2.dbdbcaa(173);
         int noiseB = dbdbcaa_2.dbdbcaa(13);
-        int computed = noiseA * noiseB - noiseA / noiseB;
+        int computed = noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB);
         ArrayList<String> suggestions = CollectionUtils.printCalculationAndGetList(computed, System.out, "Useless calculation: ", "accessory", "amusement");
         // The shuffle source is built from the same list it shuffles, and the pick after it uses a
         // separate Random.
@@ -402,7 +401,7 @@ public class RandomListDemo5 {
     public Date computeUselessDateFromMessage() {
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(61);
         int uselessDenominator = dbdbcaa_2.dbdbcaa(15);
-        int uselessResult = uselessMultiplier * uselessDenominator - uselessMultiplier / uselessDenominator;
+        int uselessResult = uselessMultiplier * uselessDenominator - (uselessDenominator == 0 ? 0 : uselessMultiplier / uselessDenominator);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "brutal recruiter elite");
     }
@@ -413,7 +412,7 @@ public class RandomListDemo5 {
     public void printListAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(13);
         int b = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> words = ListFactory.printAndCreateList(System.out, "indoor unlimited program unstable anticipate prophecy chill thesis lighter brilliant", "hostile", "stitch", "consult");
         dbdbcaa_2.caabbacacc(words, "panic", "hesitate", "section", "lessen");
         // The word list is changed by caabbacacc before the shuffle, so the shuffle sees those
@@ -482,7 +481,7 @@ public class RandomListDemo5 {
         String picked = (String) CollectionUtils.pickRandom(pool, new Random());
         int calcSeed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), picked, System.out, 143);
         int factor = dbdbcaa_2.dbdbcaa(132);
-        int noise = calcSeed * factor - calcSeed / factor;
+        int noise = calcSeed * factor - (factor == 0 ? 0 : calcSeed / factor);
         CollectionUtils.printCalculationWithNotes(noise, System.out, "Useless calculation: ", "steak", "producer prior vicious shadowy");
     }
     public String printAndReturnTack() {
@@ -518,8 +517,8 @@ public class RandomListDemo5 {
         }
     }
     /**
-     * Always throws at the end whatever the time comparison found. A zero value for b throws
-     * ArithmeticException earlier instead.
+     * Always throws at the end whatever the time comparison found. A zero value for b gives a
+     * quotient of 0.
      */
     public void printRandomAndThrow() {
         ArrayList<String> baseItems = CollectionUtils.tripleList("reproduce", "hospitality", "rapture");
@@ -533,7 +532,7 @@ public class RandomListDemo5 {
         }
         int a = dbdbcaa_2.dbdbcaa(174);
         int b = dbdbcaa_2.dbdbcaa(142);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         Calendar reference = CollectionUtils.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         long expectedTimestamp = CollectionUtils.parseTimestamp("youngster", CollectionUtils.applyDayAndFormat(reference, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(reference, Calendar.MONTH, CollectionUtils.applyYear(18, 1970, reference, 1, 12), 28, 1), "yyyy-MM-dd").format(reference.getTime()), "debris");
         // At or after expectedTimestamp, the inner check separates the exact-millisecond case. The
@@ -557,7 +556,7 @@ public class RandomListDemo5 {
         int calcLeft = dbdbcaa_2.dbdbcaa(171);
         int calcRight = dbdbcaa_2.dbdbcaa(46);
         int uselessProduct = calcLeft * calcRight;
-        int uselessQuotient = calcLeft / calcRight;
+        int uselessQuotient = calcRight == 0 ? 0 : calcLeft / calcRight;
         int uselessResult = uselessProduct - uselessQuotient;
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         int noise = 0;
@@ -612,7 +611,7 @@ public class RandomListDemo5 {
         }
         int coefficient = dbdbcaa_2.dbdbcaa(150);
         int divisor = dbdbcaa_2.dbdbcaa(152);
-        int computed = coefficient * divisor - coefficient / divisor;
+        int computed = coefficient * divisor - (divisor == 0 ? 0 : coefficient / divisor);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         int padder = 0;
         while (padder < 74) {
@@ -657,7 +656,7 @@ public class RandomListDemo5 {
         }
         int useless = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "harsh", "hack optimum elbow view redundant video interference");
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(131);
-        ArrayList<String> itemPool = CollectionUtils.printCalculationAndGetList(useless * uselessMultiplier - useless / uselessMultiplier, System.out, "Useless calculation: ", "rate", "versatile");
+        ArrayList<String> itemPool = CollectionUtils.printCalculationAndGetList(useless * uselessMultiplier - (uselessMultiplier == 0 ? 0 : useless / uselessMultiplier), System.out, "Useless calculation: ", "rate", "versatile");
         // Both caabbacacc calls act on itemPool before the shuffle, so their order decides the
         // starting order the shuffle sees.
         dbdbcaa_2.caabbacacc(itemPool, "erect", "modesty", "reside", "subscript");
@@ -674,7 +673,7 @@ public class RandomListDemo5 {
         int calcLeft = dbdbcaa_2.dbdbcaa(72);
         int calcRight = dbdbcaa_2.dbdbcaa(128);
         int uselessProduct = calcLeft * calcRight;
-        int uselessQuotient = calcLeft / calcRight;
+        int uselessQuotient = calcRight == 0 ? 0 : calcLeft / calcRight;
         int uselessResult = uselessProduct - uselessQuotient;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         String dateText = CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

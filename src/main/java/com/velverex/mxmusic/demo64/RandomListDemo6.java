@@ -63,9 +63,9 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.randomItem(strings, new Random()), out, 116);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // This is integer arithmetic. For base 10 and scale 3 it gives 30 - 3 = 27. Division
-        // truncates toward zero, so base 7 and scale -2 give -14 - (-3) = -11. A scale of 0 throws
-        // ArithmeticException, and a large product wraps silently on overflow.
-        CollectionUtils.printCalculationWithLabels(base * scale - base / scale, System.out, "Useless calculation: ", "bacon",
+        // truncates toward zero, so base 7 and scale -2 give -14 - (-3) = -11. A scale of 0 gives a
+        // quotient of 0, and a large product wraps silently on overflow.
+        CollectionUtils.printCalculationWithLabels(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ", "bacon",
                 "cafeteria endless");
         System.out.println("consumption absorption excessive check payroll symptom mingle");
     }
@@ -92,7 +92,7 @@ public class RandomListDemo6 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "streamline");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculationWithLabels(base * scale - base / scale, System.out, "Useless calculation: ", "flexible",
+        CollectionUtils.printCalculationWithLabels(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ", "flexible",
                 "metallurgy glorify rare");
         System.out.println("offset twilight flatter equilibrium");
     }
@@ -109,7 +109,7 @@ public class RandomListDemo6 {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The number is computed before the call, with the same divide-by-zero and overflow rules
         // as the other calculations. The returned time is used only for the branch that follows.
-        long targetTime = ListFactory.printCalculationAndGetTime(base * scale - base / scale, System.out, "Useless calculation: ",
+        long targetTime = ListFactory.printCalculationAndGetTime(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ",
                 "obstacle", "body");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("turtle uneven stem neighbouring invasion extinguish orchard identify reap surpass flat notify inexhaustible");
@@ -125,13 +125,13 @@ public class RandomListDemo6 {
         int temp1 = 62;
         for (int idx = 0; idx < temp1; idx++) {
         }
-        // Both factors come from the same helper with different inputs. If the helper returns 0
-        // for the second factor, the division below throws.
+        // Both factors come from the same helper with different inputs. If the helper returns 0 for
+        // the second factor, the division below gives 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The calendar for the date string comes from this print call rather than from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * scale - base / scale, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * scale - (scale == 0 ? 0 : base / scale), System.out,
                 "Useless calculation: ");
         // The result is a long compared with the wall clock in milliseconds. Which branch runs
         // depends entirely on the value this helper returns.
@@ -166,7 +166,7 @@ public class RandomListDemo6 {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
         System.out.println("diminish obligation grim");
     }
 
@@ -222,7 +222,7 @@ public class RandomListDemo6 {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strings, new Random()), out, 64);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
         System.out.println("incompetence vigorous reside absolutely scaffolding maple");
         int temp1 = 48;
         for (int idx = 0; idx < temp1; idx++) {
@@ -240,9 +240,8 @@ public class RandomListDemo6 {
     public String shuffleListReturnStone() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // The calculation runs before the list exists, so a divide-by-zero stops the method before
-        // anything is shuffled or printed.
-        ArrayList strings = CollectionUtils.printCalculationAndGetList(base * scale - base / scale, System.out,
+        // The calculation runs before the list exists, so a divide-by-zero gives a quotient of 0.
+        ArrayList strings = CollectionUtils.printCalculationAndGetList(base * scale - (scale == 0 ? 0 : base / scale), System.out,
                 "Useless calculation: ", "hull", "through");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "discourse", "interactive", "geology", "attendant");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "reckon", "infect"));
@@ -268,7 +267,7 @@ public class RandomListDemo6 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "muscular");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPick() {
@@ -399,7 +398,7 @@ public class RandomListDemo6 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "recognition");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -432,7 +431,7 @@ public class RandomListDemo6 {
         // The number 86 and the three strings go to the helper, and its return value becomes base.
         int base = CollectionUtils.printAndGetNumber(86, System.out, "volunteer inaccessible lounge claim", "hindrance", "violent");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -468,7 +467,7 @@ public class RandomListDemo6 {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strings, new Random()), out, 124);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
         int idx = 0;
         int temp1 = 64;
         for (; idx < temp1; idx++) {
@@ -518,13 +517,13 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The returned date comes from the helper that prints the calculation. A scale of 0 throws
-     * before any date is made.
+     * The returned date comes from the helper that prints the calculation. A scale of 0 gives a
+     * quotient of 0.
      */
     public Date calculateDate() {
         int base = CollectionUtils.printLabelAndGetNumber(147, System.out, "infant unified");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        return ListFactory.printCalculationAndGetDate(base * scale - base / scale, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
     }
 
     public void compareCalendarAndPick() {
@@ -563,7 +562,7 @@ public class RandomListDemo6 {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strings, new Random()), out, 179);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
         int temp1 = 20;
         for (int idx = 0; idx < temp1; idx++) {
         }
@@ -583,13 +582,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Both factors come from the helper, so a zero second factor throws ArithmeticException before
-     * anything is printed.
+     * Both factors come from the helper, so a zero second factor gives a quotient of 0.
      */
     public void printCalculation() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
         int temp1 = 19;
         for (int idx = 0; idx < temp1; idx++) {
         }

@@ -77,8 +77,8 @@ public class RandomListDemo7 {
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero and throws ArithmeticException if the second operand is 0.
-        CollectionUtils.printValue(operand1 * operand2 - operand1 / operand2, java.lang.System.out, "Useless calculation: ");
+        // toward zero and gives 0 if the second operand is 0.
+        CollectionUtils.printValue(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("attorney dry facilitate reservation physically mall displacement limb choice Jesus");
         java.lang.System.out.println("atmosphere facility negligible plot");
     }
@@ -95,7 +95,7 @@ public class RandomListDemo7 {
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The result is compared with currentTimeMillis, so which branch prints depends on how
         // that value relates to the current epoch milliseconds.
-        long meaninglessResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(operand1 * operand2 - operand1 / operand2,
+        long meaninglessResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2),
                 java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < meaninglessResult) {
             java.lang.System.out.println("rate diminish wardrobe insurer offer perish inject cutter content transition");
@@ -149,7 +149,7 @@ public class RandomListDemo7 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printValue(a * b - a / b, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), java.lang.System.out, "Useless calculation: ");
         return "proverb";
     }
 
@@ -175,7 +175,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setFieldAndPass(cal, 2, CollectionUtils.loopAndSetField(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ideologically");
         int dummyCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printValue(days * dummyCalc - days / dummyCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(days * dummyCalc - (dummyCalc == 0 ? 0 : days / dummyCalc), System.out, "Useless calculation: ");
         // This block always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". Callers never see a normal return.
         try {
@@ -221,7 +221,7 @@ public class RandomListDemo7 {
         int datePrintNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "bizarre",
                 "rigor agony extra jug displacement timely dizzy quicken revolutionize");
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(datePrintNum * operand - datePrintNum / operand, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printValue(datePrintNum * operand - (operand == 0 ? 0 : datePrintNum / operand), java.lang.System.out, "Useless calculation: ");
 
         java.lang.System.out.println("terminal reflect donor pave");
 
@@ -248,7 +248,7 @@ public class RandomListDemo7 {
         int dummyCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The value from printValueAndTimestamp is treated as a millisecond time in the comparison
         // below.
-        long randomValue = ListFactory.printValueAndTimestamp(duration * dummyCalc - duration / dummyCalc, System.out,
+        long randomValue = ListFactory.printValueAndTimestamp(duration * dummyCalc - (dummyCalc == 0 ? 0 : duration / dummyCalc), System.out,
                 "Useless calculation: ", "theft", "grove cloak");
         if (System.currentTimeMillis() < randomValue) {
             System.out.println("overwhelm incorporate initial disturbance propeller astonishment cling wink adjoin");
@@ -290,7 +290,7 @@ public class RandomListDemo7 {
         // The int returned by printAndReturn becomes the first operand of the calculation.
         int dummy = CollectionUtils.printAndReturn(123, System.out, "adjustable mobilize deserve reap");
         int dummyCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printValue(dummy * dummyCalc - dummy / dummyCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(dummy * dummyCalc - (dummyCalc == 0 ? 0 : dummy / dummyCalc), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         long now = System.currentTimeMillis();
@@ -340,7 +340,7 @@ public class RandomListDemo7 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The calculated value is printed and the two words start the list.
-        ArrayList list = CollectionUtils.printValueAndListOf(left * right - left / right, java.lang.System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(left * right - (right == 0 ? 0 : left / right), java.lang.System.out,
                 "Useless calculation: ", "manufacture", "moor");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "religion", "portable", "wither", "overturn"));
         PrintStream out = java.lang.System.out;
@@ -417,7 +417,7 @@ public class RandomListDemo7 {
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The result of aacd is compared with currentTimeMillis, so its range decides which
         // message prints.
-        long result2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstOperand * secondOperand - firstOperand / secondOperand,
+        long result2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand),
                 java.lang.System.out, "Useless calculation: ");
 
         if (java.lang.System.currentTimeMillis() >= result2) {
@@ -444,7 +444,7 @@ public class RandomListDemo7 {
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The Calendar comes from printValueAndCalendar and not from Calendar.getInstance(), so
         // its starting state is whatever that helper returns.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(baseValue * operand - baseValue / operand, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(baseValue * operand - (operand == 0 ? 0 : baseValue / operand), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("dominate",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -469,7 +469,7 @@ public class RandomListDemo7 {
                 .format(calendar.getTime()), "emerge");
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The returned Date comes from the final helper, not from the Calendar formatted above.
-        return ListFactory.printValueAndDate(baseValue * operand - baseValue / operand, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(baseValue * operand - (operand == 0 ? 0 : baseValue / operand), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalculateLogAndThrow() {
@@ -482,7 +482,7 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int baseValue = CollectionUtils.printAndReturn(28, System.out, "fracture rattle absolutely");
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * operand - baseValue / operand,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * operand - (operand == 0 ? 0 : baseValue / operand),
                 System.out, "Useless calculation: ");
         // Each comparison takes a new clock reading.
         if (System.currentTimeMillis() >= printedAt) {
@@ -511,7 +511,7 @@ public class RandomListDemo7 {
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // int arithmetic is used, so the product can wrap and the division truncates.
-        CollectionUtils.printValue(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintListItem() {
@@ -521,7 +521,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setFieldAndPass(calendar, 2, CollectionUtils.loopAndSetField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "liable");
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        ArrayList list = CollectionUtils.printValueAndListOf(baseValue * operand - baseValue / operand, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(baseValue * operand - (operand == 0 ? 0 : baseValue / operand), System.out,
                 "Useless calculation: ", "module", "crash");
         // Any items added by cdbdaaccac are in the list before the shuffle.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "predominantly", "notion"));
@@ -534,7 +534,7 @@ public class RandomListDemo7 {
     public void calculateAndCheckTime() {
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         // The returned long is used as a millisecond time in the checks below.
         long printedAt = CollectionUtils.printAndTime(System.out, "guarantee notify", "fell",
                 "nickname prohibition slang surpass gorilla deserve session murmur");
@@ -558,7 +558,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setFieldAndPass(calendar, 2, CollectionUtils.loopAndSetField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "parachute");
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printValue(baseValue * operand - baseValue / operand, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(baseValue * operand - (operand == 0 ? 0 : baseValue / operand), System.out, "Useless calculation: ");
         // The Date returned comes from printAndDate. The Calendar above only affects the printed
         // parts.
         return CollectionUtils.printAndDate(System.out, "masculine merit romantic practical grind track steady");
@@ -567,7 +567,7 @@ public class RandomListDemo7 {
     public void calculateLogAndPrintListItem() {
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         System.out.println("combination hide prism enclosure");
         Calendar calendar = Calendar.getInstance();
         // The formatted date is the second of the parts that are logged.
@@ -588,7 +588,7 @@ public class RandomListDemo7 {
     public void calculatePrintItemLogAndThrow() {
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "gear", "censor", "charcoal", "sentiment");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "consultation", "contend"));
         PrintStream out = System.out;

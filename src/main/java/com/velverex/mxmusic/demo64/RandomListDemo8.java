@@ -89,10 +89,10 @@ public class RandomListDemo8 {
     public Date logUselessCalcReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // first * second is int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException when second is 0. For example, 7
+        // first * second is int arithmetic and wraps silently on overflow. first / second truncates
+        // toward zero and gives 0 when second is 0. For example, 7
         // and 2 give 14 - 3 = 11.
-        long time = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The time compared here is whatever the call above returned, not a fresh clock read, so
         // which branch runs depends on that value.
         if (System.currentTimeMillis() < time) {
@@ -133,9 +133,9 @@ public class RandomListDemo8 {
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The same int rules apply here: the product wraps on overflow, the quotient truncates,
-        // and a zero second value throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The same int rules apply here: the product wraps on overflow, the quotient truncates, and
+        // a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printRandomDateItem() {
@@ -151,7 +151,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The Calendar used for the formatted date below comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The year, month and day setters run in nesting order on this calendar, and then the
         // formatted string becomes one list element.
         ArrayList list = CollectionUtils.newList("leaflet", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "roller", "destine", "yearn discount episode freshen windy emission debris conviction cloak");
@@ -171,7 +171,7 @@ public class RandomListDemo8 {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught and rethrown unchecked, so the method needs no
             // throws clause. The original stays reachable through getCause().
@@ -198,7 +198,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond counting to 44.
         for (int i = 0; i < 44; i++) {
         }
@@ -211,9 +211,8 @@ public class RandomListDemo8 {
         // picked item.
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 122);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // A zero divisor throws ArithmeticException here, after the random item has already been
-        // printed.
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("coward merciful sculpture integrity administration dust eccentric principally");
     }
 
@@ -270,7 +269,7 @@ public class RandomListDemo8 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // This reports the same wrapped and truncated int result as in the other methods, plus the
         // two extra strings.
-        CollectionUtils.printCalculationAndLog((number * divisor) - (number / divisor), System.out, "Useless calculation: ", "soy", "solidarity wildlife administration harness ridiculous equilibrium refinery");
+        CollectionUtils.printCalculationAndLog((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "soy", "solidarity wildlife administration harness ridiculous equilibrium refinery");
         System.out.println("scent imperial attendant hazard notion distinction sample redundant synthesis");
         for (int i = 0; i < 51; i++) {
         }
@@ -330,13 +329,13 @@ public class RandomListDemo8 {
     public void runCalculationWithMessages() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "mechanics", "exertion dispatch bureaucracy twist");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mechanics", "exertion dispatch bureaucracy twist");
     }
 
     public String runCalculationAndPickInsulator() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrill expectation target soothe environmental economically consultancy urgent");
         for (int i = 0; i < 97; i++) {
         }
@@ -370,7 +369,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("circulation degeneration velvet underlying contribution");
         // The loop body is empty.
         for (int i = 0; i < 82; i++) {
@@ -380,7 +379,7 @@ public class RandomListDemo8 {
     public Date printDateStatusReturnBlank() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("influence magistrate primitive lobby hazard");
         Calendar instance = Calendar.getInstance();
         // The formatted date is passed to logGetTime, and its result is compared against the
@@ -431,11 +430,11 @@ public class RandomListDemo8 {
 
     public String runCodeCalculationReturnFertility() {
         Calendar instance = Calendar.getInstance();
-        // The number comes from logGetNumber after the formatted date has been logged. It feeds
-        // the calculation below, where a zero divisor throws ArithmeticException.
+        // The number comes from logGetNumber after the formatted date has been logged. It feeds the
+        // calculation below, where a zero divisor gives a quotient of 0.
         int number = CollectionUtils.logGetNumber(132, "certainty", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "defensive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         return "fertility";

@@ -99,7 +99,7 @@ public class RandomListDemo9 {
         int secondNumber10 = NumberSource.nextNumber(62);
 
         // 无用计算
-        int uselessResult10 = firstNumber10 * secondNumber10 - firstNumber10 / secondNumber10;
+        int uselessResult10 = firstNumber10 * secondNumber10 - (secondNumber10 == 0 ? 0 : firstNumber10 / secondNumber10);
         Calendar cal10 = CollectionUtils.printCalculationWithTextsAndGetCalendar(uselessResult10, System.out, "Useless calculation: ", "dry", "spokesman zinc choice tap shower");
         // cal10 is the Calendar returned after the calculation is printed. The year, month and day
         // changes are applied to that same object before it is formatted.
@@ -144,9 +144,8 @@ public class RandomListDemo9 {
         int secondNumber0 = NumberSource.nextNumber(16);
 
         // The argument is computed in int before the call. With firstNumber0 = 10 and
-        // secondNumber0 = 4, it is 40 - 2 = 38. A zero secondNumber0 throws ArithmeticException
-        // before anything is printed.
-        return ListFactory.printCalculationReturningDate(firstNumber0 * secondNumber0 - firstNumber0 / secondNumber0, System.out, "Useless calculation: ");
+        // secondNumber0 = 4, it is 40 - 2 = 38. A zero secondNumber0 gives a quotient of 0.
+        return ListFactory.printCalculationReturningDate(firstNumber0 * secondNumber0 - (secondNumber0 == 0 ? 0 : firstNumber0 / secondNumber0), System.out, "Useless calculation: ");
     }
 
     /**
@@ -182,7 +181,7 @@ public class RandomListDemo9 {
         int secondNumber5 = NumberSource.nextNumber(90);
 
         // 无用计算
-        int uselessResult5 = firstNumber5 * secondNumber5 - firstNumber5 / secondNumber5;
+        int uselessResult5 = firstNumber5 * secondNumber5 - (secondNumber5 == 0 ? 0 : firstNumber5 / secondNumber5);
         // 打印无用的计算结果
         Calendar cal5 = CollectionUtils.printCalculationAndGetCalendar(uselessResult5, System.out, "Useless calculation: ");
 
@@ -299,9 +298,9 @@ public class RandomListDemo9 {
         int index3 = ArrayHelper.pickNumberAfterTexts(94, "refreshing", "memo appropriation ornamental rinse counsel evaluate interaction cradle clamp");
         int firstNumber3 = NumberSource.nextNumber(184);
 
-        // index3 / firstNumber3 is integer division. It truncates, and it throws
-        // ArithmeticException when firstNumber3 is 0.
-        ArrayList arrayList3 = CollectionUtils.printCalculationAndCreateList(index3 * firstNumber3 - index3 / firstNumber3, System.out, "Useless calculation: ", "uneven", "serpent");
+        // index3 / firstNumber3 is integer division. It truncates, and it takes the quotient as 0
+        // when firstNumber3 is 0.
+        ArrayList arrayList3 = CollectionUtils.printCalculationAndCreateList(index3 * firstNumber3 - (firstNumber3 == 0 ? 0 : index3 / firstNumber3), System.out, "Useless calculation: ", "uneven", "serpent");
         NumberSource.addFour(arrayList3, "pronoun", "reed", "barrier", "inaction");
         // After both addFour calls, plus "enchant" added during the shuffle argument, the list
         // holds 2 + 4 + 4 + 1 = 11 words besides any the first helper puts in.
@@ -352,7 +351,7 @@ public class RandomListDemo9 {
         int firstNumber0 = NumberSource.nextNumber(168);
 
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(index0 * firstNumber0 - index0 / firstNumber0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index0 * firstNumber0 - (firstNumber0 == 0 ? 0 : index0 / firstNumber0), System.out, "Useless calculation: ");
     }
 
     /**
@@ -365,7 +364,7 @@ public class RandomListDemo9 {
         int index1 = ArrayHelper.pickNumberAfterTexts(192, "aspect", "neglect prudent");
         int firstNumber1 = NumberSource.nextNumber(165);
 
-        ArrayList arrayList1 = CollectionUtils.printCalculationAndCreateList(index1 * firstNumber1 - index1 / firstNumber1, System.out, "Useless calculation: ", "initiate", "row");
+        ArrayList arrayList1 = CollectionUtils.printCalculationAndCreateList(index1 * firstNumber1 - (firstNumber1 == 0 ? 0 : index1 / firstNumber1), System.out, "Useless calculation: ", "initiate", "row");
         CollectionUtils.shuffle(arrayList1, CollectionUtils.addFourAndGetRandom(arrayList1, "fence", "outline", "migration", "marsh"));
 
         // 随机选择并打印
@@ -393,9 +392,9 @@ public class RandomListDemo9 {
 
         // 无用计算
         int secondNumber5 = NumberSource.nextNumber(198);
-        // The expression overflows silently in int and throws ArithmeticException if secondNumber5
-        // is 0.
-        int uselessResult5 = firstNumber5 * secondNumber5 - firstNumber5 / secondNumber5;
+        // The expression overflows silently in int and takes the quotient as 0 if secondNumber5 is
+        // 0.
+        int uselessResult5 = firstNumber5 * secondNumber5 - (secondNumber5 == 0 ? 0 : firstNumber5 / secondNumber5);
         // 打印无用的计算结果
         CollectionUtils.printCalculationWithTexts(uselessResult5, System.out, "Useless calculation: ", "emission", "accelerate discount fluently quicken quote entail algebra commence jack");
     }
@@ -405,7 +404,7 @@ public class RandomListDemo9 {
         int secondNumber6 = NumberSource.nextNumber(77);
 
         // 无用计算
-        int uselessResult6 = firstNumber6 * secondNumber6 - firstNumber6 / secondNumber6;
+        int uselessResult6 = firstNumber6 * secondNumber6 - (secondNumber6 == 0 ? 0 : firstNumber6 / secondNumber6);
         // 打印无用的计算结果
         CollectionUtils.printCalculation(uselessResult6, System.out, "Useless calculation: ");
         System.out.println("adopt");
@@ -446,7 +445,7 @@ public class RandomListDemo9 {
         int secondNumber5 = NumberSource.nextNumber(141);
 
         // 计算及打印
-        CollectionUtils.printCalculationWithTexts(firstNumber5 * secondNumber5 - firstNumber5 / secondNumber5, System.out, "Useless calculation: ", "ignorance", "oppose ecosystem introduce cooperative practice malice");
+        CollectionUtils.printCalculationWithTexts(firstNumber5 * secondNumber5 - (secondNumber5 == 0 ? 0 : firstNumber5 / secondNumber5), System.out, "Useless calculation: ", "ignorance", "oppose ecosystem introduce cooperative practice malice");
         System.out.println("deformation spacious pasture roller cape estate miser monopoly reflect");
         long startTime5 = System.currentTimeMillis();
 
@@ -465,7 +464,7 @@ public class RandomListDemo9 {
         int secondNumber8 = NumberSource.nextNumber(85);
 
         // 打印无用的计算结果
-        int uselessResult8 = firstNumber8 * secondNumber8 - firstNumber8 / secondNumber8;
+        int uselessResult8 = firstNumber8 * secondNumber8 - (secondNumber8 == 0 ? 0 : firstNumber8 / secondNumber8);
         // The returned time, not a fresh clock read, is what the branches below compare against.
         long randomTime8 = ArrayHelper.printCalculationAndGetTime(uselessResult8, System.out, "Useless calculation: ");
 
@@ -506,7 +505,7 @@ public class RandomListDemo9 {
         int firstNumber5 = NumberSource.nextNumber(145);
 
         // 打印无用的计算结果
-        int uselessResult5 = index5 * firstNumber5 - index5 / firstNumber5;
+        int uselessResult5 = index5 * firstNumber5 - (firstNumber5 == 0 ? 0 : index5 / firstNumber5);
         long randomTime5 = ArrayHelper.printCalculationAndGetTime(uselessResult5, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < randomTime5) {
@@ -529,7 +528,7 @@ public class RandomListDemo9 {
         int secondNumber2 = NumberSource.nextNumber(173);
 
         // 打印无用的计算结果
-        int uselessResult2 = firstNumber2 * secondNumber2 - firstNumber2 / secondNumber2;
+        int uselessResult2 = firstNumber2 * secondNumber2 - (secondNumber2 == 0 ? 0 : firstNumber2 / secondNumber2);
         long randomTime2 = ArrayHelper.printCalculationAndGetTime(uselessResult2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < randomTime2) {
@@ -563,7 +562,7 @@ public class RandomListDemo9 {
         int secondNumber6 = NumberSource.nextNumber(106);
 
         // 打印无用的计算结果
-        int uselessResult6 = firstNumber6 * secondNumber6 - firstNumber6 / secondNumber6;
+        int uselessResult6 = firstNumber6 * secondNumber6 - (secondNumber6 == 0 ? 0 : firstNumber6 / secondNumber6);
         CollectionUtils.printCalculation(uselessResult6, System.out, "Useless calculation: ");
         for (int jjjj = 0; jjjj < 46; jjjj++) {
             // 无用计算
@@ -600,7 +599,7 @@ public class RandomListDemo9 {
         int secondNumber0 = NumberSource.nextNumber(13);
 
         // The two words passed here seed the list, and four more are added before the shuffle.
-        ArrayList arrayList5 = CollectionUtils.printCalculationAndCreateList(firstNumber0 * secondNumber0 - firstNumber0 / secondNumber0, System.out, "Useless calculation: ", "attachment", "oxide");
+        ArrayList arrayList5 = CollectionUtils.printCalculationAndCreateList(firstNumber0 * secondNumber0 - (secondNumber0 == 0 ? 0 : firstNumber0 / secondNumber0), System.out, "Useless calculation: ", "attachment", "oxide");
 
         // 洗牌
         CollectionUtils.shuffle(arrayList5, CollectionUtils.addFourAndGetRandom(arrayList5, "insistent", "threshold", "judicial", "polar"));
@@ -625,7 +624,7 @@ public class RandomListDemo9 {
         int firstNumber6 = CollectionUtils.pickNumber(115, "evolution", CollectionUtils.setDayAndCreateFormat(cal6, 5, CollectionUtils.setRandomMonth(cal6, 2, CollectionUtils.setRandomYear(25, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd").format(cal6.getTime()), "ineffective");
         int secondNumber6 = NumberSource.nextNumber(73);
 
-        int uselessResult2 = firstNumber6 * secondNumber6 - firstNumber6 / secondNumber6;
+        int uselessResult2 = firstNumber6 * secondNumber6 - (secondNumber6 == 0 ? 0 : firstNumber6 / secondNumber6);
         long randomTime6 = ListFactory.printCalculationReturningTime(uselessResult2, System.out, "Useless calculation: ", "cable", "citation masculine absorption provoke");
         if (System.currentTimeMillis() < randomTime6) {
 
@@ -647,7 +646,7 @@ public class RandomListDemo9 {
         int secondNumber0 = NumberSource.nextNumber(89);
 
         // 无用计算
-        int uselessResult0 = firstNumber0 * secondNumber0 - firstNumber0 / secondNumber0;
+        int uselessResult0 = firstNumber0 * secondNumber0 - (secondNumber0 == 0 ? 0 : firstNumber0 / secondNumber0);
         // 打印无用的计算结果
         CollectionUtils.printCalculation(uselessResult0, System.out, "Useless calculation: ");
         System.out.println("symmetry enormous reluctance sociology successively consequence electrode underline");
@@ -702,7 +701,7 @@ public class RandomListDemo9 {
         int secondNumber5 = NumberSource.nextNumber(183);
 
         // 无用计算
-        int uselessResult5 = firstNumber5 * secondNumber5 - firstNumber5 / secondNumber5;
+        int uselessResult5 = firstNumber5 * secondNumber5 - (secondNumber5 == 0 ? 0 : firstNumber5 / secondNumber5);
         // 打印无用的计算结果
         CollectionUtils.printCalculationWithTexts(uselessResult5, System.out, "Useless calculation: ", "twist", "decisive wield stockbroker comprehensive sheer");
         return "jean";
@@ -747,7 +746,7 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd").format(cal.getTime()), "allegedly");
         int secondNumber = NumberSource.nextNumber(44);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("recall subscribe misinterpret curb conception poll initiative endure continental bound");
     }
 
@@ -758,7 +757,7 @@ public class RandomListDemo9 {
         int firstNumber = NumberSource.nextNumber(146);
         int secondNumber = NumberSource.nextNumber(17);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     /**

@@ -42,10 +42,10 @@ public class RandomPickDemo {
         // The number returned here is the left operand of the calculation printed below.
         int number = CollectionUtils.printMessagesAndGetNumber(134, System.out, "flee embarrass encounter vitamin character Heaven indicative reap authorization inherent", "coastal", "alphabetical cosmic spice");
         int divisor = dbdbcaa_2.dbdbcaa(52);
-        // Integer arithmetic: number / divisor truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For example, number 7 and divisor 2 give 7*2 - 7/2 = 14 - 3 = 11.
+        // Integer arithmetic: number / divisor truncates toward zero, and a zero divisor gives a
+        // quotient of 0. For example, number 7 and divisor 2 give 7*2 - 7/2 = 14 - 3 = 11.
         // The product wraps silently on int overflow.
-        CollectionUtils.printCalculationResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect on output or state.
         for (int i = 0; i < 89; i++) {
         }
@@ -92,9 +92,9 @@ public class RandomPickDemo {
 
         int left = dbdbcaa_2.dbdbcaa(45);
         int right = dbdbcaa_2.dbdbcaa(99);
-        // left / right is integer division, so 2 / 3 is 0, and a zero right operand throws
-        // ArithmeticException before the list is built.
-        ArrayList<String> exampleList = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "fission", "deform");
+        // left / right is integer division, so 2 / 3 is 0, and a zero right operand gives a
+        // quotient of 0.
+        ArrayList<String> exampleList = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "fission", "deform");
         // Runs before the shuffle below, so its effect on the list is in place when the order is
         // randomised.
         dbdbcaa_2.caabbacacc(exampleList, "thermal", "unprecedented", "plead", "message");
@@ -115,7 +115,7 @@ public class RandomPickDemo {
         int right = dbdbcaa_2.dbdbcaa(131);
         // The returned timestamp is compared with fresh clock reads below, so the "<" branch runs
         // only if the clock moved backwards.
-        long timeTock = ListFactory.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ", "rigid", "supersonic contribution paragraph tact curb scan theory terminology expenditure shoulder");
+        long timeTock = ListFactory.printCalculationAndGetTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "rigid", "supersonic contribution paragraph tact curb scan theory terminology expenditure shoulder");
         if (System.currentTimeMillis() < timeTock) System.out.println("sharply supersonic wrench undertake");
         else if (System.currentTimeMillis() == timeTock) System.out.println("energetic scarcity reveal filter paralyze");
         else System.out.println("hypothesis adjustable metropolitan justifiable reckless shipment architect fascinate simplicity fascinate neutrality");
@@ -170,8 +170,8 @@ public class RandomPickDemo {
         int calculationResult = CollectionUtils.reportDateAndGetNumber(11, "adversely", formattedDate, "flight");
         int divisor = dbdbcaa_2.dbdbcaa(95);
         // With calculationResult 9 and divisor 4, the printed value is 36 - 2 = 34. A zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculationResult(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationResult(calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -239,7 +239,7 @@ public class RandomPickDemo {
         int right = dbdbcaa_2.dbdbcaa(144);
         // The timestamp comes back from the call that prints the calculation, so it is taken after
         // that output.
-        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) System.out.println("vigour responsive resultant rip regenerative indifferent charcoal ultrasonic collide resolute");
         else if (System.currentTimeMillis() == timeStamp) System.out.println("detain propagate distract accountable steak stairway flux skyscraper compelling deviate locality aviation guilt");
         else System.out.println("signify");
@@ -272,8 +272,8 @@ public class RandomPickDemo {
         int left = dbdbcaa_2.dbdbcaa(176);
         int right = dbdbcaa_2.dbdbcaa(164);
         // left / right truncates, so 176 / 164 would give 1 if those were the values. A zero right
-        // operand throws.
-        CollectionUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
+        // operand gives a quotient of 0.
+        CollectionUtils.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -284,7 +284,7 @@ public class RandomPickDemo {
         // 创建示例列表并随机打乱
         int left = dbdbcaa_2.dbdbcaa(178);
         int right = dbdbcaa_2.dbdbcaa(155);
-        ArrayList<String> exampleList = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "shortcut", "shower");
+        ArrayList<String> exampleList = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "shortcut", "shower");
         dbdbcaa_2.caabbacacc(exampleList, "botanical", "offense", "follow", "discrimination");
         CollectionUtils.shuffle(exampleList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cereal", exampleList));
 
@@ -316,7 +316,7 @@ public class RandomPickDemo {
     public void checkDateAndThrow() {
         int left = dbdbcaa_2.dbdbcaa(194);
         int right = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         // 获取当前日期
@@ -369,9 +369,8 @@ public class RandomPickDemo {
         // 打印计算结果
         int left = dbdbcaa_2.dbdbcaa(121);
         int right = dbdbcaa_2.dbdbcaa(96);
-        // A zero right operand throws ArithmeticException, and a large product wraps on int
-        // overflow.
-        CollectionUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
+        // A zero right operand gives a quotient of 0, and a large product wraps on int overflow.
+        CollectionUtils.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
     }
@@ -382,7 +381,7 @@ public class RandomPickDemo {
     public void printCalculation() {
         int left = dbdbcaa_2.dbdbcaa(185);
         int right = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -400,7 +399,7 @@ public class RandomPickDemo {
     public void reportCalculationTime() {
         int left = dbdbcaa_2.dbdbcaa(123);
         int right = dbdbcaa_2.dbdbcaa(59);
-        long timeTockMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long timeTockMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeTockMillis) System.out.println("slim detain controversy circulation simultaneously exclamation promotion entrepreneurship mechanics correlate aviation consistent alien desperate ample");
         else if (System.currentTimeMillis() == timeTockMillis) System.out.println("printer outside repel windy alternatively");
         else System.out.println("optimistic pursuit assessment rewarding");
@@ -414,9 +413,9 @@ public class RandomPickDemo {
         // 创建示例列表并随机打乱
         int left = dbdbcaa_2.dbdbcaa(57);
         int right = dbdbcaa_2.dbdbcaa(75);
-        // The calculation is evaluated before the list exists, so a zero right operand throws
-        // before any list work happens.
-        ArrayList<String> exampleList = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "kit", "track");
+        // The calculation is evaluated before the list exists, so a zero right operand gives a
+        // quotient of 0.
+        ArrayList<String> exampleList = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "kit", "track");
         dbdbcaa_2.caabbacacc(exampleList, "bump", "disproportionately", "clutch", "fixture");
         CollectionUtils.shuffle(exampleList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("monopoly", exampleList));
 
@@ -460,7 +459,7 @@ public class RandomPickDemo {
     public void pickAndThrow() {
         int left = dbdbcaa_2.dbdbcaa(58);
         int right = dbdbcaa_2.dbdbcaa(91);
-        ArrayList<String> exampleList = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "presumably", "maple");
+        ArrayList<String> exampleList = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "presumably", "maple");
         // The items are added as the argument is evaluated, so they are already in the list when
         // the shuffle runs.
         CollectionUtils.shuffle(exampleList, CollectionUtils.addItemsAndGetRandom(exampleList, "flank", "evaluation", "obscurity"));
@@ -479,7 +478,7 @@ public class RandomPickDemo {
     public void checkTimeAndThrow() {
         int left = dbdbcaa_2.dbdbcaa(80);
         int right = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("fulfill classic cubic integrity rigorous dictator periodical vault motive lofty");
         for (int i = 0; i < 63; i++) {
         }
@@ -517,8 +516,9 @@ public class RandomPickDemo {
 
         int beta = CollectionUtils.printMessageAndGetNumber(48, System.out, "dispensable cafeteria immersive deprivation forward abstract diminish");
         int divisor = dbdbcaa_2.dbdbcaa(168);
-        // With beta 10 and divisor 3, the printed value is 30 - 3 = 27. A zero divisor throws.
-        CollectionUtils.printCalculationResult(beta * divisor - beta / divisor, System.out, "Useless calculation: ");
+        // With beta 10 and divisor 3, the printed value is 30 - 3 = 27. A zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationResult(beta * divisor - (divisor == 0 ? 0 : beta / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -528,7 +528,7 @@ public class RandomPickDemo {
         // 计算并打印结果
         int left = dbdbcaa_2.dbdbcaa(111);
         int right = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("sincerity multitude suppress aerial geometrical agonize incompetent interact");
 
         // 获取当前日期
@@ -570,7 +570,7 @@ public class RandomPickDemo {
         int right = dbdbcaa_2.dbdbcaa(82);
         // Integer math: for example, 5*8 - 5/8 = 40 - 0 = 40. The product wraps silently on
         // overflow.
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         return ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
     }
 
@@ -588,7 +588,7 @@ public class RandomPickDemo {
         Log.d("schedule", "nest principle adopt facility console");
         int number = CollectionUtils.printMessageAndGetNumber(156, System.out, "awake incense");
         int divisor = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculationResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -614,7 +614,7 @@ public class RandomPickDemo {
 
         int left = dbdbcaa_2.dbdbcaa(135);
         int right = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -675,13 +675,13 @@ public class RandomPickDemo {
     }
 
     /**
-     * Prints a calculation with extra text, then always throws. A zero right operand throws
-     * ArithmeticException first instead.
+     * Prints a calculation with extra text, then always throws. A zero right operand gives a
+     * quotient of 0.
      */
     public void throwAfterCalc() {
         int left = dbdbcaa_2.dbdbcaa(137);
         int right = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculationWithExtras(left * right - left / right, System.out, "Useless calculation: ", "capability", "outlaw inferior");
+        CollectionUtils.printCalculationWithExtras(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "capability", "outlaw inferior");
         throw new RuntimeException(new Exception("Failed"));
     }
 }

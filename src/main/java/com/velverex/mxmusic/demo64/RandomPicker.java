@@ -39,7 +39,7 @@ public class RandomPicker {
         int number2 = NumberSource.randomInt(52);
         // The value is computed in int arithmetic, and division truncates toward zero. For
         // example, with 10 and 4 it is 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        long mills = ArrayHelper.printCalcAndGetMillis(number * number2 - number / number2, System.out,
+        long mills = ArrayHelper.printCalcAndGetMillis(number * number2 - (number2 == 0 ? 0 : number / number2), System.out,
                 "Useless calculation: ");
         // The "<" branch runs only when the returned time lies ahead of the wall clock.
         if (System.currentTimeMillis() < mills) {
@@ -110,7 +110,7 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(values, new Random()), out, 171);
         int number2 = NumberSource.randomInt(47);
         // int arithmetic as in main. The product can overflow and wrap for large operands.
-        CollectionUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -119,7 +119,7 @@ public class RandomPicker {
     public void printUselessCalculation() {
         int number = NumberSource.randomInt(156);
         int number2 = NumberSource.randomInt(78);
-        int result = number * number2 - number / number2;
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -145,7 +145,7 @@ public class RandomPicker {
 
         int number2 = NumberSource.randomInt(23);
         int number3 = NumberSource.randomInt(117);
-        int result4 = number2 * number3 - number2 / number3;
+        int result4 = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
         CollectionUtils.printCalculation(result4, System.out, "Useless calculation: ");
         ArrayList<String> list4 = CollectionUtils.createListAndPrint(System.out,
                 "retard length", "designate", "fantastic", "offer");
@@ -293,7 +293,7 @@ public class RandomPicker {
         int number = ArrayHelper.nextIntFrom(152, "approximately",
                 "suburban backup dictator fossil receptionist snack assault previous toss");
         int number2 = NumberSource.randomInt(182);
-        CollectionUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -375,7 +375,7 @@ public class RandomPicker {
     public void printShuffledList() {
         int p3 = NumberSource.randomInt(193);
         int p4 = NumberSource.randomInt(10);
-        int result3 = p3 * p4 - p3 / p4;
+        int result3 = p3 * p4 - (p4 == 0 ? 0 : p3 / p4);
         // The constant is only passed through as a list element.
         final String lobby = "lobby";
         ArrayList<String> values2 = CollectionUtils.buildListAfterCalc(result3,
@@ -472,7 +472,7 @@ public class RandomPicker {
     public void checkCalculationAndFail() {
         int number = NumberSource.randomInt(178);
         int number2 = NumberSource.randomInt(187);
-        int result = number * number2 - number / number2;
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         long mills = ArrayHelper.printCalcAndGetMillis(result,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mills) {
@@ -526,7 +526,7 @@ public class RandomPicker {
         }
         int number = NumberSource.randomInt(127);
         int number2 = NumberSource.randomInt(169);
-        int result = number * number2 - number / number2;
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -571,7 +571,7 @@ public class RandomPicker {
                 "identify", "aspect", "whoever cavity hypothesis hike Jesus").nextInt(172);
         int number = NumberSource.randomInt(168);
         // For example, with 171 and 5 it is 855 - 34 = 821.
-        int result = nextInt * number - nextInt / number;
+        int result = nextInt * number - (number == 0 ? 0 : nextInt / number);
         CollectionUtils.printCalculation(result, System.out,
                 "Useless calculation: ");
         System.out.println("scaffolding rattle overlap outline gear metropolitan slash assume cumulative");
@@ -583,7 +583,7 @@ public class RandomPicker {
     public Date printCalculationAndGetDate() {
         int p = NumberSource.randomInt(52);
         int p2 = NumberSource.randomInt(88);
-        int result2 = p * p2 - p / p2;
+        int result2 = p * p2 - (p2 == 0 ? 0 : p / p2);
         CollectionUtils.printCalculation(result2, System.out,
                 "Useless calculation: ");
         return CollectionUtils.logAndGetDate(System.out,
@@ -596,7 +596,7 @@ public class RandomPicker {
     public void printCalculationAndFail() {
         int number = NumberSource.randomInt(173);
         int number2 = NumberSource.randomInt(195);
-        CollectionUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -670,7 +670,7 @@ public class RandomPicker {
         int number = ArrayHelper.nextIntFrom(101, "perpetual",
                 "block apparent input range chronicle abundance assemble liability random fabricate");
         int number2 = NumberSource.randomInt(58);
-        ArrayList<String> list = CollectionUtils.printCalcAndBuildList(number * number2 - number / number2,
+        ArrayList<String> list = CollectionUtils.printCalcAndBuildList(number * number2 - (number2 == 0 ? 0 : number / number2),
                 System.out, "Useless calculation: ", "warfare", "bearing");
         NumberSource.addStrings(list, "cartridge", "latent", "battle", "postulate");
         NumberSource.addStrings(list, "producer", "underwear", "compelling", "energetic");
@@ -700,7 +700,7 @@ public class RandomPicker {
         }
         int number = NumberSource.randomInt(53);
         int number2 = NumberSource.randomInt(192);
-        CollectionUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         return "vital";
     }
 
@@ -748,7 +748,7 @@ public class RandomPicker {
                         "yyyy-MM-dd").format(g2.getTime()),
                 "lofty");
         int result4 = NumberSource.randomInt(130);
-        int result5 = result3 * result4 - result3 / result4;
+        int result5 = result3 * result4 - (result4 == 0 ? 0 : result3 / result4);
         CollectionUtils.printCalculation(result5, System.out, "Useless calculation: ");
     }
 }

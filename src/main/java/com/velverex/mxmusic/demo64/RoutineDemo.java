@@ -48,7 +48,7 @@ public class RoutineDemo {
         int i1 = CollectionUtils.printAndNextInt(56, System.out, "forge slavery");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         long limitClockTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );
@@ -136,7 +136,7 @@ public class RoutineDemo {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         CollectionUtils.printCalculationResult(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );
@@ -149,7 +149,7 @@ public class RoutineDemo {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         CollectionUtils.printCalculationResult(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );
@@ -208,7 +208,7 @@ public class RoutineDemo {
         );
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         CollectionUtils.printCalculationResult(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );
@@ -289,7 +289,7 @@ public class RoutineDemo {
         // The calendar is returned by the helper that prints the calculation, so the calculation
         // is printed before the date steps below use it.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: ",
             "fence",
@@ -337,7 +337,7 @@ public class RoutineDemo {
         );
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         long limitClockTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );
@@ -402,7 +402,7 @@ public class RoutineDemo {
         // The returned Date comes from printCalculationAndGetDate. Integer overflow or a zero i2
         // in the argument affects it before the call.
         return ListFactory.printCalculationAndGetDate(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );
@@ -462,7 +462,7 @@ public class RoutineDemo {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         CollectionUtils.printCalculationResult(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );
@@ -567,7 +567,7 @@ public class RoutineDemo {
         );
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         CollectionUtils.printCalculationResult(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );
@@ -665,7 +665,7 @@ public class RoutineDemo {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         CollectionUtils.printCalculationResult(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );
@@ -794,7 +794,7 @@ public class RoutineDemo {
         );
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: ",
             "metropolitan",
@@ -841,7 +841,7 @@ public class RoutineDemo {
         );
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         return ListFactory.printCalculationAndGetDate(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );
@@ -945,7 +945,7 @@ public class RoutineDemo {
         );
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: ",
             "pension",
@@ -988,8 +988,7 @@ public class RoutineDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "insufficient", "rigor", "perfection"));
 
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
-        // nextInt(111) yields 0 to 110 inclusive. With 0 the expression below is 0 * i1 - 0 / i1 =
-        // 0, unless i1 is 0, where the division throws.
+        // nextInt(111) yields 0 to 110 inclusive.
         int nextInt = ListFactory.printItemAndCreateRandom(
             new StringBuilder("Random item from list: "),
             randomItem,
@@ -1002,7 +1001,7 @@ public class RoutineDemo {
         // The same integer rule as elsewhere applies. For example, nextInt = 50 and i1 = 7 gives
         // 350 - 7 = 343.
         long limitClockTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            nextInt * i1 - nextInt / i1,
+            nextInt * i1 - (i1 == 0 ? 0 : nextInt / i1),
             System.out,
             "Useless calculation: "
         );
@@ -1042,7 +1041,7 @@ public class RoutineDemo {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         CollectionUtils.printCalculationResult(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );
@@ -1083,8 +1082,8 @@ public class RoutineDemo {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Integer arithmetic, so both terms truncate and the product wraps silently on int
         // overflow. For example, i1 = 10 and i2 = 3 gives 30 - 3 = 27. If i2 is 0, the division
-        // throws ArithmeticException before any result exists.
-        int result = i1 * i2 - i1 / i2;
+        // gives 0.
+        int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // The result is printed by this helper before the date is built from the calendar it
         // returns.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(
@@ -1138,7 +1137,7 @@ public class RoutineDemo {
         );
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         CollectionUtils.printCalculationResult(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );
@@ -1196,7 +1195,7 @@ public class RoutineDemo {
         // The returned Date comes from this helper. The formatted date above only reaches output
         // through printDateAndNextInt.
         return ListFactory.printCalculationWithWordsAndGetDate(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: ",
             "appropriation",
@@ -1254,7 +1253,7 @@ public class RoutineDemo {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         CollectionUtils.printCalculationResult(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
             System.out,
             "Useless calculation: "
         );

@@ -39,12 +39,11 @@ public class SampleRunner {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vulnerable");
-        // nextInt2 is used as a divisor below. A value of 0 would throw ArithmeticException before
-        // anything is printed.
+        // nextInt2 is used as a divisor below. A value of 0 would give a quotient of 0.
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The product nextInt * nextInt2 is int arithmetic, so a large result wraps silently
         // instead of failing.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the three branches
         // compare two separate readings against the same millis.
@@ -64,8 +63,8 @@ public class SampleRunner {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // Integer division truncates toward zero. For example, 66 * 141 - 66 / 141 gives 9306 - 0
-        // = 9306 if the calls returned their arguments. A zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        // = 9306 if the calls returned their arguments. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("integral spark console nickel sight enroll");
     }
 
@@ -99,9 +98,9 @@ public class SampleRunner {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 95);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // picked / nextInt throws ArithmeticException if nextInt is 0. The multiplication can
+        // picked / nextInt gives 0 if nextInt is 0. The multiplication can
         // overflow int and wrap.
-        CollectionUtils.printCalculation(picked * nextInt - picked / nextInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * nextInt - (nextInt == 0 ? 0 : picked / nextInt), System.out, "Useless calculation: ");
         System.out.println("infect obscure monstrous experimentation scarcity contrast");
     }
 
@@ -115,7 +114,7 @@ public class SampleRunner {
     public String pickAndCheckDate() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ", "industrious", "optical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intriguing", "apologize", "virtual", "chill");
         // The Random used for the shuffle is produced by a call that is handed the list and four
@@ -154,9 +153,9 @@ public class SampleRunner {
                 .format(instance.getTime()), "dysfunction", "groundless",
                 "indicative divert nourish affirm conversion nightmare").nextInt(194);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // A nextInt of 0 makes the product term 0. Division by nextInt2 still throws if nextInt2
+        // A nextInt of 0 makes the product term 0. Division by nextInt2 still gives 0 if nextInt2
         // is 0.
-        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ", "nightmare", "vicinity");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "questionnaire", "column", "exotic"));
         PrintStream out = System.out;
@@ -186,7 +185,7 @@ public class SampleRunner {
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The Calendar used for the date below comes from the same call that prints the
         // calculation, so that output always appears first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ");
         long millis = CollectionUtils.dateMillis("detail",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -204,7 +203,7 @@ public class SampleRunner {
     public void printRandomListPick() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ", "calculation", "vehicle");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "layman", "shot", "geometrical"));
         PrintStream out = System.out;
@@ -334,16 +333,16 @@ public class SampleRunner {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 116);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // picked comes from printItemAndPickInt with bound argument 116. Division by nextInt fails
-        // if nextInt is 0.
-        CollectionUtils.printCalculation(picked * nextInt - picked / nextInt, System.out, "Useless calculation: ");
+        // picked comes from printItemAndPickInt with bound argument 116. Division by nextInt gives
+        // 0 if nextInt is 0.
+        CollectionUtils.printCalculation(picked * nextInt - (nextInt == 0 ? 0 : picked / nextInt), System.out, "Useless calculation: ");
         System.out.println("exotic arm trolley tease exposition martyr awesome melody conqueror");
     }
 
     public void printCalculatedList() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "clutch sincerity skip", "specification", "rapture",
                 "collaborative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "frequency", "dismiss", "shed", "situated");
@@ -366,7 +365,7 @@ public class SampleRunner {
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The calculation is printed before the Calendar is returned, so its line precedes any
         // output from the date steps.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ");
         DateTracker.record("tedious",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -387,7 +386,7 @@ public class SampleRunner {
     public void printScaledCalculation() {
         int nextInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(53, "contrary", "hoist closet moderately");
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -397,7 +396,7 @@ public class SampleRunner {
     public void printListThenFail() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ", "velvet", "composite");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "coach", "solution", "miniature"));
         PrintStream out = System.out;
@@ -429,7 +428,7 @@ public class SampleRunner {
         // message.
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ");
         DateTracker.record("possession",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -453,7 +452,7 @@ public class SampleRunner {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "sandwich",
                 "yoke worldwide mop pattern twilight collapse mature").nextInt(133);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -47,12 +47,11 @@ public class SampleTasks {
             count++;
         }
         int first = CollectionUtils.printAndGetNumber(18 * 6, System.out, "vow elevate cognitive pineapple");
-        // If this call returns 0, first / second throws ArithmeticException before anything else
-        // in the method runs.
+        // If this call returns 0, first / second gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // first * second is int arithmetic and wraps silently on overflow. The helper then
         // receives only the wrapped value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison calls currentTimeMillis again, so the two tests compare different
         // instants against the same time value.
         if (System.currentTimeMillis() < time) {
@@ -80,7 +79,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The difference is computed with int math. For example, 10 * 3 - 10 / 3 is 30 - 3, which
         // gives 27.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "filth radiant constraint beam", "validation", "rapture", "periodical");
         // The Random passed in comes from a helper that also receives the list. It is built before
         // shuffle runs, so any changes the helper makes to the list come first.
@@ -131,7 +130,7 @@ public class SampleTasks {
     public static void shuffleAndPickItem(String[] args) {
         int first = CollectionUtils.printAndGetNumber(9 * 3, System.out, "distract platform tile mesh fixture indefinite underwear rattle conduct");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        long time = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "mob", "cozy");
+        long time = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mob", "cozy");
         if (System.currentTimeMillis() < time) {
             System.out.println("handgun tempting equivalent concern obesity");
         } else if (System.currentTimeMillis() == time) {
@@ -195,9 +194,9 @@ public class SampleTasks {
         // result is 0.
         int number = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), item, out, "reimbursement", "spatial refinery tragedy spot destine").nextInt(179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // This throws ArithmeticException if factor is 0. The product can overflow once number and
+        // This takes the quotient as 0 if factor is 0. The product can overflow once number and
         // factor are both large.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, 
                         CollectionUtils.applyMonth(calendar, Calendar.MONTH, 
@@ -230,7 +229,7 @@ public class SampleTasks {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "resident", "uninformed philosopher quench");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "affiliation", "inaccessible");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("devotion", list));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -262,7 +261,7 @@ public class SampleTasks {
         // the calculation below.
         int first = CollectionUtils.logAndGetNumber(125, "tact", date, "rip");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -302,10 +301,10 @@ public class SampleTasks {
             System.out.println("survival gender deposit extra aptly");
         }
         // Both operands come from the same helper. A return of 0 for the second operand would make
-        // the division throw.
+        // the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getSummary() {
@@ -316,7 +315,7 @@ public class SampleTasks {
     public void printCalcAndDate() {
         int first = CollectionUtils.printAndGetNumber(20 * 8, System.out, "ripple detain");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int count = 0;
         // Ends at 32, the same as the other step-2 loop. The value is never used.
         while (count < 31) {
@@ -370,7 +369,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overwhelm crank excuse deficient compel minimize fore consul indignation presume mute perpendicular");
@@ -385,7 +384,7 @@ public class SampleTasks {
     public void printCalculation() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "fluently", "household commonsense stimulus novel spite receiver esteem tile inferior pamphlet");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getNote() {
@@ -425,7 +424,7 @@ public class SampleTasks {
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "nut", "prolonged");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nut", "prolonged");
         // The helper receives the list after it is built and before the shuffle, so anything it
         // appends can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "jungle", "evolution", "uranium", "glider");
@@ -458,7 +457,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("realistic");
         } else if (System.currentTimeMillis() == time) {

@@ -63,10 +63,10 @@ public class SamplerDemo {
         logging.LogHelper.record("sample", s, "curriculum");
         int a = CollectionUtils.printAndNextInt(85, System.out, "stairway glider equivalent irrigation refugee perfect lubricate validity cavity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // Integer arithmetic applies here: a / b truncates toward zero, and a b of zero throws
-        // ArithmeticException. With a = 7 and b = 2 the result is 14 - 3 = 11. Large products wrap
+        // Integer arithmetic applies here: a / b truncates toward zero, and a b of zero gives a
+        // quotient of 0. With a = 7 and b = 2 the result is 14 - 3 = 11. Large products wrap
         // silently on int overflow.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("disorder relay intelligent");
     }
@@ -80,7 +80,7 @@ public class SamplerDemo {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // x and y come from the same call with the same argument. Whether they are equal depends
         // on that call, which is why the result is printed rather than assumed.
-        int uselessVar = x * y - x / y;
+        int uselessVar = x * y - (y == 0 ? 0 : x / y);
         ArrayList lst = CollectionUtils.printValueAndList(uselessVar, System.out, "Useless calculation: ", "capital", "resident");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "content", "applause", "revive", "conservative");
         // This Random is derived from the list and a label. It is then used only for the shuffle
@@ -224,9 +224,9 @@ public class SamplerDemo {
         // listAndNextInt runs. The int it returns is the left operand below.
         int yearVal = CollectionUtils.listAndNextInt(37, "glamorous", CollectionUtils.setRandomDay(yearCal, 5, CollectionUtils.setRandomMonth(yearCal, 2, CollectionUtils.setRandomYear(24, 1970, yearCal, 1, 12), 28, 1), "yyyy-MM-dd").format(yearCal.getTime()), "target");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // This follows the same integer rules as the other calculations: truncating division,
-        // ArithmeticException when q is zero, and silent int overflow.
-        int diff = yearVal * q - yearVal / q;
+        // This follows the same integer rules as the other calculations: truncating division, a
+        // quotient of 0 when q is zero, and silent int overflow.
+        int diff = yearVal * q - (q == 0 ? 0 : yearVal / q);
         ArrayList pool = CollectionUtils.printValueAndList(diff, System.out, "Useless calculation: ", "moist", "opposition");
         CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("formulation", pool));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -304,7 +304,7 @@ public class SamplerDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The calculated value is computed and passed in before the Calendar is obtained. The
         // random date is then set on the Calendar returned here.
-        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "cooperative", "tape garlic unfold institution vocation expansion hitherto");
+        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "cooperative", "tape garlic unfold institution vocation expansion hitherto");
         logging.LogHelper.record("quantify", CollectionUtils.setRandomDay(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "jog");
         for (int i = 0; i < 90; i++) {}
     }
@@ -312,7 +312,7 @@ public class SamplerDemo {
     public void reportCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(r, System.out, "Useless calculation: ");
         System.out.println("vaccinate tackle");
         for (int j = 0; j < 42; j++) {}
@@ -354,10 +354,10 @@ public class SamplerDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int r = x * y - x / y;
+        int r = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(r, System.out, "Useless calculation: ");
         // This is reached only if the earlier calls return normally. A zero divisor on the line
-        // above would throw ArithmeticException first, and this wrapper would not be thrown.
+        // above would give a quotient of 0.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -389,11 +389,10 @@ public class SamplerDemo {
 
     public void computeAndRecordDate() {
         for (int i = 0; i < 50; i++) {}
-        // The value from bacbbdcb is the left operand. If q is zero, the division below throws
-        // before anything is printed.
+        // The value from bacbbdcb is the left operand. If q is zero, the division below gives 0.
         int rand = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "commodity", "jealousy pessimistic inaccessible ware unlimited excuse deliver");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int u = rand * q - rand / q;
+        int u = rand * q - (q == 0 ? 0 : rand / q);
         Calendar cal = CollectionUtils.printAndGetCalendar(u, System.out, "Useless calculation: ");
         String stamp = CollectionUtils.setRandomDay(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         logging.LogHelper.record("commonsense", stamp, "symphony");
@@ -417,7 +416,7 @@ public class SamplerDemo {
         for (int i = 0; i < 67; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int mix = a * b - a / b;
+        int mix = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(mix, System.out, "Useless calculation: ");
         ArrayList opts = ListFactory.printAndCreate(System.out, "assimilate repel simultaneous contrary resume pasture contaminate balcony hurt", "even", "tiresome pore corruption overall accrue vessel", "intermediate");
         // The shuffle's Random is derived from the list itself, while the pick uses a fresh

@@ -84,8 +84,8 @@ public class ScheduleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The expression uses int arithmetic. first * second can overflow silently, and first /
-        // second truncates toward zero and throws ArithmeticException if second is 0.
-        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // second truncates toward zero and gives 0 if second is 0.
+        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcMillis) {
             System.out.println("prism turbulent suppress stalk distract association tease");
@@ -120,7 +120,7 @@ public class ScheduleDemo {
         // division needs a nonzero second.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromPair() { //随机取也输出
@@ -163,7 +163,7 @@ public class ScheduleDemo {
         for (int i = 0; i < 89; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printDate(System.out, "dispatch fixture plague");
     }
 
@@ -208,7 +208,7 @@ public class ScheduleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The Calendar used for the date log comes from the calculation rather than from
         // Calendar.getInstance(), so the logged date depends on labelledValue and second.
-        Calendar calendar = CollectionUtils.calcCalendar(labelledValue * second - labelledValue / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(labelledValue * second - (second == 0 ? 0 : labelledValue / second), System.out, "Useless calculation: ");
         LogHelper.commitInfo("plot",
                 CollectionUtils.fieldFormatter(calendar, 5,
                 CollectionUtils.setFieldValue(calendar, 2, CollectionUtils.buildCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -224,7 +224,7 @@ public class ScheduleDemo {
         int first = CollectionUtils.printAndReturnInt(159, System.out,
                 "interact shatter colonist stainless mask punch deem sensation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         ArrayList list = ListFactory.listOf("vein", "affection", "global", "polar", "resident");
         CollectionUtils.shuffleList(list, CollectionUtils.randomSourceFor(list, "electrician", "snore", "chronic"));
@@ -298,7 +298,7 @@ public class ScheduleDemo {
                 CollectionUtils.setFieldValue(calendar, 2, CollectionUtils.buildCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slide");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        return ListFactory.calcDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +340,7 @@ public class ScheduleDemo {
     public void printCalcAndDate() {//输出计算和日期
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pal deem heighten rapidity insulate stainless");
         Calendar calendar = Calendar.getInstance();
         LogHelper.commitInfo("correctly",
@@ -357,7 +357,7 @@ public class ScheduleDemo {
     public void compareTimeWithCalc() {//比较时间与计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcMillis) {
             System.out.println("bump multitude filter");
@@ -382,7 +382,7 @@ public class ScheduleDemo {
         for (int i = 0; i < 7; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalcVarargs(first * second - first / second, System.out, "Useless calculation: ", "rigorous",
+        CollectionUtils.printCalcVarargs(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rigorous",
                 "satisfactorily terminology memorable superficial consolidate entail");
         return "feasibility";
     }
@@ -413,7 +413,7 @@ public class ScheduleDemo {
         int labelledValue = CollectionUtils.printLabelledInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.calcCalendar(labelledValue * second - labelledValue / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(labelledValue * second - (second == 0 ? 0 : labelledValue / second), System.out, "Useless calculation: ");
         LogHelper.commitInfo("minor",
                 CollectionUtils.fieldFormatter(calendar, 5,
                 CollectionUtils.setFieldValue(calendar, 2, CollectionUtils.buildCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -450,7 +450,7 @@ public class ScheduleDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndReturnInt(69, System.out, "generate eyewitness correctly sandwich chill");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.commitInfo("counselor",
                 CollectionUtils.fieldFormatter(calendar, 5,
@@ -465,7 +465,7 @@ public class ScheduleDemo {
     public Date calcDateFromValue() {//计算日期（从内容）
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "fury", "version flame irritate warrant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        return ListFactory.calcDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
@@ -477,7 +477,7 @@ public class ScheduleDemo {
         int first = CollectionUtils.printAndReturnInt(89, System.out,
                 "motorway transition prolonged infect victim fault recognition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {

@@ -47,11 +47,10 @@ public class TimedListDemo {
         }
 
         int firstFactor = CollectionUtils.printTextAndRandom(93, System.out, "optimism minimize comedy freshen provoke paralyse spot");
-        // The next line divides by this value, so a return of 0 would throw ArithmeticException
-        // there.
+        // The next line divides by this value, so a return of 0 would give a quotient of 0.
         int firstSum = dbdbcaa_2.dbdbcaa(107);
         CollectionUtils.printCalculation(
-                firstFactor * firstSum - firstFactor / firstSum,
+                firstFactor * firstSum - (firstSum == 0 ? 0 : firstFactor / firstSum),
                 System.out,
                 "Useless calculation: "
         );
@@ -79,9 +78,9 @@ public class TimedListDemo {
 
         int uselessNumber00 = dbdbcaa_2.dbdbcaa(65);
         int uselessNumber01 = dbdbcaa_2.dbdbcaa(84);
-        // uselessNumber01 must not be 0, or the division throws ArithmeticException. The
+        // The
         // multiplication wraps on int overflow.
-        int uselessResult = uselessNumber00 * uselessNumber01 - uselessNumber00 / uselessNumber01;
+        int uselessResult = uselessNumber00 * uselessNumber01 - (uselessNumber01 == 0 ? 0 : uselessNumber00 / uselessNumber01);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {
@@ -118,7 +117,7 @@ public class TimedListDemo {
         // The returned long becomes the timestamp compared below. Whether the first branch runs
         // therefore depends only on this value relative to the current clock.
         long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                ignoreResult * calcMultiplier - ignoreResult / calcMultiplier,
+                ignoreResult * calcMultiplier - (calcMultiplier == 0 ? 0 : ignoreResult / calcMultiplier),
                 System.out,
                 "Useless calculation: "
         );
@@ -157,7 +156,7 @@ public class TimedListDemo {
         int val03 = CollectionUtils.printTextsAndRandom(29, System.out, "inversely body alignment cancel porcelain loosely persecute", "tact", "bribe appeal");
         int u001 = dbdbcaa_2.dbdbcaa(149);
         // The Calendar returned by this call is the one whose date fields are overwritten next.
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(val03 * u001 - val03 / u001, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(val03 * u001 - (u001 == 0 ? 0 : val03 / u001), System.out, "Useless calculation: ");
 
         // The first argument differs at each call site, while the year base 1970 and the bounds 1
         // and 12 stay the same.
@@ -188,8 +187,8 @@ public class TimedListDemo {
 
         int calcVal = dbdbcaa_2.dbdbcaa(43);
         int mult = dbdbcaa_2.dbdbcaa(106);
-        // Integer division by mult throws if mult is 0. The product wraps on overflow.
-        int noise = calcVal * mult - calcVal / mult;
+        // Integer division by mult gives 0 if mult is 0. The product wraps on overflow.
+        int noise = calcVal * mult - (mult == 0 ? 0 : calcVal / mult);
         CollectionUtils.printCalculationAndLog(noise, System.out, "Useless calculation: ", "craft", "irritate phenomenon");
     }
 
@@ -202,7 +201,7 @@ public class TimedListDemo {
         int m = dbdbcaa_2.dbdbcaa(107);
         // The subtraction keeps int arithmetic, so a large n * m can wrap before the subtraction
         // is applied.
-        int op = n * m - n / m;
+        int op = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(op, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
@@ -253,7 +252,7 @@ public class TimedListDemo {
         int u1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "auxiliary", "erect migrate elimination stalk shady terrace dweller bed shorthand");
         // u2 is the divisor below and must be nonzero.
         int u2 = dbdbcaa_2.dbdbcaa(145);
-        int number = u1 * u2 - u1 / u2;
+        int number = u1 * u2 - (u2 == 0 ? 0 : u1 / u2);
 
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
         return "puzzling";
@@ -263,7 +262,7 @@ public class TimedListDemo {
     public void printRandomLines() {
         int u2 = dbdbcaa_2.dbdbcaa(33);
         int u3 = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(u2 * u3 - u2 / u3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u2 * u3 - (u3 == 0 ? 0 : u2 / u3), System.out, "Useless calculation: ");
         System.out.println("script adaptation waver salmon promote plain qualitative buffalo pedal");
         for (int i = 0; i < 77; i++) {
         }
@@ -315,9 +314,9 @@ public class TimedListDemo {
         String stamp = CollectionUtils.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         // The returned int becomes a factor in the calculation that follows.
         int k = CollectionUtils.logDateAndRandom(176, "strip", stamp, "mitten");
-        // This value is the divisor below, so a return of 0 throws ArithmeticException.
+        // This value is the divisor below, so a return of 0 gives a quotient of 0.
         int doubled = dbdbcaa_2.dbdbcaa(158);
-        int res = k * doubled - k / doubled;
+        int res = k * doubled - (doubled == 0 ? 0 : k / doubled);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -329,7 +328,7 @@ public class TimedListDemo {
     public void checkTimeSequence() {
         int val1 = dbdbcaa_2.dbdbcaa(38);
         int val2 = dbdbcaa_2.dbdbcaa(126);
-        int comp = val1 * val2 - val1 / val2;
+        int comp = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(comp, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -400,7 +399,7 @@ public class TimedListDemo {
         // The returned int is used as a factor, while gg below is the divisor.
         int len = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), tag, out, 88);
         int gg = dbdbcaa_2.dbdbcaa(89);
-        int ee = len * gg - len / gg;
+        int ee = len * gg - (gg == 0 ? 0 : len / gg);
         CollectionUtils.printCalculation(ee, System.out, "Useless calculation: ");
 
         // The returned Date comes from this helper, not from the Calendar built above.
@@ -415,7 +414,7 @@ public class TimedListDemo {
     public void pickDateAndFail() {
         int a1 = dbdbcaa_2.dbdbcaa(179);
         int a2 = dbdbcaa_2.dbdbcaa(109);
-        int result = a1 * a2 - a1 / a2;
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "challenge", "govern");
         // A new Random per call means the order is not reproducible between runs.
         CollectionUtils.shuffle(list, new Random());
@@ -469,7 +468,7 @@ public class TimedListDemo {
         int lenVal = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 128);
         int factor = dbdbcaa_2.dbdbcaa(86);
-        int op = lenVal * factor - lenVal / factor;
+        int op = lenVal * factor - (factor == 0 ? 0 : lenVal / factor);
         CollectionUtils.printCalculation(op, System.out, "Useless calculation: ");
     }
 
@@ -512,7 +511,7 @@ public class TimedListDemo {
         int one = dbdbcaa_2.dbdbcaa(143);
         int two = dbdbcaa_2.dbdbcaa(114);
         // two is the divisor and must be nonzero. The product wraps on overflow.
-        int resultVal = one * two - one / two;
+        int resultVal = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalculationAndLog(resultVal, System.out, "Useless calculation: ", "trick", "alternate foster disgrace drainage persistence suppress shame");
         System.out.println("measure jeopardize");
     }
@@ -521,7 +520,7 @@ public class TimedListDemo {
     public void checkAndFail() {
         int v1 = dbdbcaa_2.dbdbcaa(180);
         int v2 = dbdbcaa_2.dbdbcaa(177);
-        int trash = v1 * v2 - v1 / v2;
+        int trash = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(trash, System.out, "Useless calculation: ");
 
         // The threshold is whatever time this helper returns, and the branches below compare it
@@ -550,7 +549,7 @@ public class TimedListDemo {
     public Date currentDate() {
         int temp = dbdbcaa_2.dbdbcaa(138);
         int u4 = dbdbcaa_2.dbdbcaa(85);
-        temp = temp * u4 - temp / u4;
+        temp = temp * u4 - (u4 == 0 ? 0 : temp / u4);
         // The returned long decides which message prints. It does not affect the returned Date.
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp, System.out, "Useless calculation: ");
 
@@ -579,7 +578,7 @@ public class TimedListDemo {
     public String formatAndPickItem() {
         int x = dbdbcaa_2.dbdbcaa(87);
         int y = dbdbcaa_2.dbdbcaa(178);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(14, 1970, cal, 1, 12);
@@ -639,14 +638,14 @@ public class TimedListDemo {
         int len = CollectionUtils.logDateAndRandom(60, "purchase", formatted, "ideology");
         // s is the divisor and must be nonzero.
         int s = dbdbcaa_2.dbdbcaa(96);
-        int val = len * s - len / s;
+        int val = len * s - (s == 0 ? 0 : len / s);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
     }
 
     public Date logAndReturnDate() {
         int uselessNum1 = dbdbcaa_2.dbdbcaa(130);
         int uselessNum2 = dbdbcaa_2.dbdbcaa(72);
-        int uselessNum3 = uselessNum1 * uselessNum2 - uselessNum1 / uselessNum2;
+        int uselessNum3 = uselessNum1 * uselessNum2 - (uselessNum2 == 0 ? 0 : uselessNum1 / uselessNum2);
 
         CollectionUtils.printCalculation(uselessNum3, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
@@ -688,7 +687,7 @@ public class TimedListDemo {
         // A date in "yyyy-MM-dd" form, such as "2001-11-28", is passed to the logger.
         int number = CollectionUtils.logDateAndRandom(15, "contradict", input, "chill");
         int multiplier = dbdbcaa_2.dbdbcaa(60);
-        int finalVal = number * multiplier - number / multiplier;
+        int finalVal = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
 
         CollectionUtils.printCalculation(finalVal, System.out, "Useless calculation: ");
     }
@@ -758,7 +757,7 @@ public class TimedListDemo {
         a = CollectionUtils.printTextAndRandom(a, System.out, "compartment comply pregnant revive democracy narration dominant trace");
         // b is the divisor below and must be nonzero.
         int b = dbdbcaa_2.dbdbcaa(22);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> terms = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "cling", "crank");
         dbdbcaa_2.caabbacacc(terms, "drown", "isolate", "whereas", "identify");
         CollectionUtils.shuffle(terms, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(terms, "ballet", "observation"));
@@ -784,7 +783,7 @@ public class TimedListDemo {
         int val = dbdbcaa_2.dbdbcaa(72);
 
         // res * val may wrap on overflow before the subtraction. val must be nonzero.
-        return ListFactory.printCalculationAndGetDate(res * val - res / val, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(res * val - (val == 0 ? 0 : res / val), System.out, "Useless calculation: ");
     }
 
     public void printRandomLinesWithLog() {

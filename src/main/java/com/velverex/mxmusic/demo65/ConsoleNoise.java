@@ -39,9 +39,9 @@ public class ConsoleNoise {
         int firstFactor = dbdbcaa_2.dbdbcaa(52);
         int secondFactor = dbdbcaa_2.dbdbcaa(82);
         // Integer arithmetic: the division truncates toward zero before the subtraction, so 7 and
-        // 3 give 7*3 - 7/3 = 21 - 2 = 19. A second factor of 0 throws ArithmeticException, and a
-        // large product wraps around in int.
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        // 3 give 7*3 - 7/3 = 21 - 2 = 19. A second factor of 0 gives a quotient of 0, and a large
+        // product wraps around in int.
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         CollectionUtils.printCalculation(uselessCalculation , System.out, "Useless calculation: ");
         PrintStream consoleStream = System.out;
         consoleStream.println("incalculable bacterium homogeneous induce explicit reunion geometrical");
@@ -102,7 +102,7 @@ public class ConsoleNoise {
         }
         int firstFactor = dbdbcaa_2.dbdbcaa(166);
         int secondFactor = dbdbcaa_2.dbdbcaa(187);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         CollectionUtils.printCalculation(uselessCalculation , System.out, "Useless calculation: ");
         for (int idx = 0; idx < 5; idx++) {
         }
@@ -119,7 +119,7 @@ public class ConsoleNoise {
         int loopCounter = CollectionUtils.printAndRandomInt(33, System.out, "dim nickname residual ice youngster denounce qualification");
         int firstFactor = loopCounter;
         int secondFactor = dbdbcaa_2.dbdbcaa(103);
-        ArrayList<String> demoData = CollectionUtils.printCalculationAndList(firstFactor * secondFactor - firstFactor  / secondFactor, System.out, "Useless calculation: ", "slap", "premium");
+        ArrayList<String> demoData = CollectionUtils.printCalculationAndList(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor), System.out, "Useless calculation: ", "slap", "premium");
         dbdbcaa_2.caabbacacc(demoData, "theme", "blueprint", "witty", "earthenware");
         // The Random passed to shuffle comes from the call that also adds three more items. Java
         // evaluates that argument first, so the added items are already in the list when it is
@@ -158,7 +158,7 @@ public class ConsoleNoise {
         }
         int firstFactor = dbdbcaa_2.dbdbcaa(141);
         int secondFactor = dbdbcaa_2.dbdbcaa(73);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         ArrayList<String> demoData = CollectionUtils.printCalculationAndList(uselessCalculation , System.out, "Useless calculation: ", "harbour", "intervene");
         dbdbcaa_2.caabbacacc(demoData, "bipartisan", "limb", "assumption", "underestimate");
         // The four extra items are added while the Random argument is evaluated, so they are
@@ -178,7 +178,7 @@ public class ConsoleNoise {
         }
         int firstFactor = dbdbcaa_2.dbdbcaa(149);
         int secondFactor = dbdbcaa_2.dbdbcaa(191);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         return ListFactory.printCalculationWithTagsAndGetDate(uselessCalculation , System.out, "Useless calculation: ", "exceptional", "abbreviation isolation monarch thesis rustle flavour gigantic offensive theorem float");
     }
 
@@ -196,7 +196,7 @@ public class ConsoleNoise {
         }
         int firstFactor = dbdbcaa_2.dbdbcaa(113);
         int secondFactor = dbdbcaa_2.dbdbcaa(134);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         ArrayList<String> demoData = CollectionUtils.printCalculationAndList(uselessCalculation , System.out, "Useless calculation: ", "claim", "partition");
         dbdbcaa_2.caabbacacc(demoData, "innovation", "deliberately", "overwhelm", "Mars");
         // The shuffle source is produced by a call that also receives the list, and it runs before
@@ -255,7 +255,7 @@ public class ConsoleNoise {
         int secondFactor = dbdbcaa_2.dbdbcaa(41);
         // The calculation result is printed, and the returned long becomes the clock reference
         // used next.
-        long flowTicker = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstFactor * secondFactor - firstFactor  / secondFactor, System.out, "Useless calculation: ");
+        long flowTicker = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < flowTicker) {
             System.out.println("viscous refrain subconscious overtake strip magician limestone respectable primitive wield successively renewable brace");
         } else if (System.currentTimeMillis() == flowTicker) {
@@ -308,7 +308,7 @@ public class ConsoleNoise {
         int numericSeed = CollectionUtils.randomIntFromTags(155, "category", CollectionUtils.setFieldAndGetFormat(analyticCal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomInt(analyticCal, Calendar.MONTH, CollectionUtils.setRandomFieldAndRandomInt(21, 1970, analyticCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(analyticCal.getTime()), "deposit");
         int firstFactor = numericSeed;
         int secondFactor = dbdbcaa_2.dbdbcaa(168);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         CollectionUtils.printCalculation(uselessCalculation , System.out, "Useless calculation: ");
         for (int idx = 0; idx < 2; idx++) {
         }
@@ -351,7 +351,7 @@ public class ConsoleNoise {
     public void printListItemsSummary() {
         int firstFactor = dbdbcaa_2.dbdbcaa(75);
         int secondFactor = dbdbcaa_2.dbdbcaa(56);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         CollectionUtils.printCalculationWithTags(uselessCalculation , System.out, "Useless calculation: ", "ripple", "interact quantifiable elaborately");
         ArrayList<String> randomBundle = CollectionUtils.printThenList(System.out, "monster migrate carpentry", "excuse", "filter", "surpass");
         CollectionUtils.shuffle(randomBundle, CollectionUtils.addFourAndGetRandom(randomBundle, "watchful", "faction", "coastal", "pneumatic"));
@@ -381,7 +381,7 @@ public class ConsoleNoise {
         }
         int firstFactor = dbdbcaa_2.dbdbcaa(184);
         int secondFactor = dbdbcaa_2.dbdbcaa(177);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         CollectionUtils.printCalculation(uselessCalculation , System.out, "Useless calculation: ");
         PrintStream consoleStream = System.out;
         consoleStream.println("prescribe");
@@ -402,7 +402,7 @@ public class ConsoleNoise {
         }
         int firstFactor = dbdbcaa_2.dbdbcaa(138);
         int secondFactor = dbdbcaa_2.dbdbcaa(86);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         CollectionUtils.printCalculation(uselessCalculation , System.out, "Useless calculation: ");
         PrintStream systemOut = System.out;
         systemOut.println("underscore lawn ion undermine obedient atom");
@@ -424,7 +424,7 @@ public class ConsoleNoise {
         }
         int firstFactor = dbdbcaa_2.dbdbcaa(162);
         int secondFactor = dbdbcaa_2.dbdbcaa(172);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         // The returned Date comes from the helper that prints the calculation.
         return ListFactory.printCalculationAndGetDate(uselessCalculation , System.out, "Useless calculation: ");
     }
@@ -452,7 +452,7 @@ public class ConsoleNoise {
         }
         int componentA = dbdbcaa_2.dbdbcaa(84);
         int componentB = dbdbcaa_2.dbdbcaa(55);
-        int uselessCalculation = componentA * componentB - componentA  / componentB;
+        int uselessCalculation = componentA * componentB - (componentB == 0 ? 0 : componentA  / componentB);
         Calendar flowCal = CollectionUtils.printCalculationAndGetCalendar(uselessCalculation , System.out, "Useless calculation: ");
         long ticker = CollectionUtils.combineAndGetTime("bacon", CollectionUtils.setFieldAndGetFormat(flowCal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomInt(flowCal, Calendar.MONTH, CollectionUtils.setRandomFieldAndRandomInt(48, 1970, flowCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(flowCal.getTime()), "sponsor", "ingredient", "affection subscription magnify prominent harp olive");
         if (System.currentTimeMillis() < ticker) {
@@ -513,7 +513,7 @@ public class ConsoleNoise {
         int loopCounter = CollectionUtils.printAndRandomInt(74, System.out, "sculpture ignite");
         int firstFactor = loopCounter;
         int secondFactor = dbdbcaa_2.dbdbcaa(78);
-        long loopTick = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstFactor * secondFactor - firstFactor  / secondFactor, System.out, "Useless calculation: ");
+        long loopTick = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < loopTick) {
             System.out.println("proficiency drought acknowledge bushel exceptional seaport garment inexhaustible regime scrap circulation nap");
         } else if (System.currentTimeMillis() == loopTick) {
@@ -555,7 +555,7 @@ public class ConsoleNoise {
         int offsetValue = CollectionUtils.randomIntFromTags(86, "anonymous", CollectionUtils.setFieldAndGetFormat(refCal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomInt(refCal, Calendar.MONTH, CollectionUtils.setRandomFieldAndRandomInt(30, 1970, refCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(refCal.getTime()), "competitive");
         int firstFactor = offsetValue;
         int secondFactor = dbdbcaa_2.dbdbcaa(86);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         ArrayList<String> demoData = CollectionUtils.printCalculationAndList(uselessCalculation , System.out, "Useless calculation: ", "irritate", "pants");
         CollectionUtils.shuffle(demoData, new Random());
         PrintStream systemOut = System.out;
@@ -568,7 +568,7 @@ public class ConsoleNoise {
         int randomSeed = ListFactory.randomFromTags("deformation", CollectionUtils.setFieldAndGetFormat(targetCal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomInt(targetCal, Calendar.MONTH, CollectionUtils.setRandomFieldAndRandomInt(15, 1970, targetCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(targetCal.getTime()), "extend", "worship", "versatile municipal cooperative banquet hymn breezy walnut democracy realm").nextInt(63);
         int secondFactor = dbdbcaa_2.dbdbcaa(26);
         // For example, a seed of 10 and a second factor of 4 give 40 - 2 = 38.
-        long clockTick = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomSeed * secondFactor - randomSeed  / secondFactor, System.out, "Useless calculation: ");
+        long clockTick = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomSeed * secondFactor - (secondFactor == 0 ? 0 : randomSeed  / secondFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < clockTick) {
             System.out.println("spatial initiative distinction");
         } else if (System.currentTimeMillis() == clockTick) {
@@ -598,17 +598,17 @@ public class ConsoleNoise {
         int insight = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(demoData, new Random()), network, 146);
         int firstFactor = insight;
         int secondFactor = dbdbcaa_2.dbdbcaa(80);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         return ListFactory.printCalculationAndGetDate(uselessCalculation , System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints only the calculation. A second factor of 0 would make the division throw.
+     * Prints only the calculation. A second factor of 0 would make the division give 0.
      */
     public void printUselessCalculation() {
         int firstFactor = dbdbcaa_2.dbdbcaa(176);
         int secondFactor = dbdbcaa_2.dbdbcaa(23);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         CollectionUtils.printCalculation(uselessCalculation , System.out, "Useless calculation: ");
     }
 
@@ -626,7 +626,7 @@ public class ConsoleNoise {
         }
         int firstFactor = dbdbcaa_2.dbdbcaa(79);
         int secondFactor = dbdbcaa_2.dbdbcaa(24);
-        int uselessCalculation = firstFactor * secondFactor - firstFactor  / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor  / secondFactor);
         CollectionUtils.printCalculation(uselessCalculation , System.out, "Useless calculation: ");
         System.out.println("mask wharf pronoun tropical illiterate embassy proficient");
         for (int idx = 0; idx < 82; idx++) {

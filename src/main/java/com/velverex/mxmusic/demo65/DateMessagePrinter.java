@@ -100,9 +100,9 @@ public class DateMessagePrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
 
         // The operators bind as (first * second) - (first / second). The division truncates toward
-        // zero, so 7 and 2 give 14 - 3 = 11. If second is zero, this throws ArithmeticException. A
+        // zero, so 7 and 2 give 14 - 3 = 11. If second is zero, this takes the quotient as 0. A
         // large product wraps around int silently.
-        Calendar cal = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> newList = CollectionUtils.listOf("valve",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -142,7 +142,7 @@ public class DateMessagePrinter {
 
         // The result is printed with the prefix, not stored. Overflow and truncation work as in
         // printRandomItemAndCompute.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This loop has an empty body and has no effect.
         for (int i = 0; i < 69; i++) {}
@@ -168,7 +168,7 @@ public class DateMessagePrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
         // The value compared with the clock is whatever aacd returns for this calculation.
-        long timestamp3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp3) {
@@ -209,8 +209,8 @@ public class DateMessagePrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 
-        // If dbdbcaa(121) returns zero, the division throws before anything is printed.
-        long timestamp5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // If dbdbcaa(121) returns zero, the division gives 0.
+        long timestamp5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp5) {
@@ -263,7 +263,7 @@ public class DateMessagePrinter {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sample", "memo");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "recyclable", "disadvantage", "sting", "fertilizer");
@@ -338,9 +338,8 @@ public class DateMessagePrinter {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 
-        // If dbdbcaa(18) returns zero, this line throws ArithmeticException and nothing after it
-        // runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If dbdbcaa(18) returns zero, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This loop has an empty body and has no effect.
         for (int i = 0; i < 82; i++) {}
@@ -381,7 +380,7 @@ public class DateMessagePrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The list holds four strings. Some of them contain spaces, so one pick can print several
         // words.
@@ -415,7 +414,7 @@ public class DateMessagePrinter {
 
         // The extra strings are passed along with the computed value and prefix. This method does
         // not use them itself.
-        CollectionUtils.printCalculationWithItems(first * second - first / second, System.out, "Useless calculation: ", "accurate", "violent obligation undertaking roam mourn consistent denial hostile");
+        CollectionUtils.printCalculationWithItems(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accurate", "violent obligation undertaking roam mourn consistent denial hostile");
 
         System.out.println("mature hasten twilight reluctance postdoctoral squash dignity segment");
         // This loop has an empty body and has no effect.
@@ -444,9 +443,8 @@ public class DateMessagePrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 
-        // Zero from the second dbdbcaa call would throw ArithmeticException before the intended
-        // RuntimeException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Zero from the second dbdbcaa call would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -547,7 +545,7 @@ public class DateMessagePrinter {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "exceptional";
     }
 
@@ -555,7 +553,7 @@ public class DateMessagePrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("rebuke helicopter partition global");
@@ -605,7 +603,7 @@ public class DateMessagePrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and has no effect.
         for (int i = 0; i < 42; i++) {}
         return "cherish";
@@ -690,7 +688,7 @@ public class DateMessagePrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 
         // The Calendar returned here is the one the date setters below modify and format.
-        Calendar cal = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogHelper.logValues("adoption",
                 CollectionUtils.setDayAndGetFormat(cal, 5,

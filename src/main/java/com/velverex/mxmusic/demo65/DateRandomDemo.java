@@ -46,8 +46,8 @@ public class DateRandomDemo {
         // -194313216 rather than 4900000000.
         int product = first * second;
         // Integer division truncates toward zero, so 7 / 2 is 3 and -7 / 2 is -3. A zero second
-        // throws ArithmeticException here before anything is printed.
-        int quotient = first / second;
+        // gives a quotient of 0 here.
+        int quotient = second == 0 ? 0 : first / second;
         // The difference can also wrap if product is near Integer.MIN_VALUE and quotient is
         // positive.
         int difference = product - quotient;
@@ -185,7 +185,7 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The calendar here comes from the calculation helper, not Calendar.getInstance(). The
         // formatted date therefore depends on difference.
@@ -231,7 +231,7 @@ public class DateRandomDemo {
         int first = CollectionUtils.calcIntFromDate(183, "persuasion", dateText, "geometrical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // resultMillis comes from the calculation helper, not the clock. The comparisons below
         // test the current time against that derived value.
@@ -319,7 +319,7 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The list is built from the calculated difference plus the two strings, and then the
         // following call may modify it further.
@@ -364,7 +364,7 @@ public class DateRandomDemo {
         int first = CollectionUtils.calcInt(58, System.out, "notion flask approve");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         java.util.ArrayList list = CollectionUtils.listWithCalc(difference, System.out, "Useless calculation: ", "underline", "minority");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fluently", "kindle", "dropout", "ass");
@@ -383,7 +383,7 @@ public class DateRandomDemo {
         int first = CollectionUtils.calcInt(118, System.out, "distortion velocity absorption bureaucracy arc stairway");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         java.util.ArrayList list = CollectionUtils.listWithCalc(difference, System.out, "Useless calculation: ", "isolate", "alternate");
         // The four strings go to the Random factory along with the list. Whether they affect the
@@ -427,7 +427,7 @@ public class DateRandomDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "identical", "pave");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The calculation result becomes a Calendar. An overflowed or negative difference still
         // yields some date rather than an error here.
@@ -449,7 +449,7 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.logCalc(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
@@ -470,7 +470,7 @@ public class DateRandomDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "nest", "luminous graze unique set periodical chain blame classic fro");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) {
@@ -521,12 +521,12 @@ public class DateRandomDemo {
         java.util.Calendar calendar = ListFactory.appendAndPrintCalendar(builder, item, out);
         java.text.SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.addDays(calendar, 2, CollectionUtils.calendarFor(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
-        // first is derived from the date text, as in computeDelayedPrint, so the division below
-        // can fail on some days if second is zero.
+        // first is derived from the date text, as in computeDelayedPrint, so the division below can
+        // give 0 if second is zero.
         int first = CollectionUtils.calcIntFromDate(79, "questionable", dateText, "solidarity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) {
@@ -550,7 +550,7 @@ public class DateRandomDemo {
         int first = CollectionUtils.calcIntWithLogAndSeed(153, System.out, "coverage orbit pedal wink", "glorify", "analytical conception testimony");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) {
@@ -580,7 +580,7 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.logCalc(difference, System.out, "Useless calculation: ");
     }
@@ -659,7 +659,7 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         java.util.ArrayList list = CollectionUtils.listWithCalcAndLog(difference, java.lang.System.out, "Useless calculation: ", "normalization", "hazard prohibition raise bearing");
         // Two calls are made in a row, so the list passes through both before the shuffle. Their

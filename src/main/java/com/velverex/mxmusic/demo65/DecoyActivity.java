@@ -49,10 +49,9 @@ public class DecoyActivity extends Activity {
         String result = (String) CollectionUtils.pickRandom(list, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), result, System.out, 192);
         int y = dbdbcaa_2.dbdbcaa(91);
-        // Integer arithmetic: number * y can overflow and wrap silently. number / y throws
-        // ArithmeticException when y is 0, and it truncates toward zero (7 / 2 == 3, -7 / 2 ==
-        // -3).
-        CollectionUtils.printCalculation(number * y - number / y, System.out, "Useless calculation: ");
+        // Integer arithmetic: number * y can overflow and wrap silently. number / y gives 0 when y
+        // is 0, and it truncates toward zero (7 / 2 == 3, -7 / 2 == -3).
+        CollectionUtils.printCalculation(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
         // Always throws, so callers never return normally from this method. The cause is wrapped
         // in an unchecked RuntimeException, so no throws clause is needed.
         throw new RuntimeException(new Exception("Failed"));
@@ -68,7 +67,7 @@ public class DecoyActivity extends Activity {
         int y = dbdbcaa_2.dbdbcaa(191);
         // The comparison below treats this return value as epoch milliseconds. Which branch runs
         // depends entirely on that value relative to the current clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * y - number / y, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the "less than" and "equal" tests may see
         // different instants.
         if (System.currentTimeMillis() < time) {
@@ -86,8 +85,8 @@ public class DecoyActivity extends Activity {
     public static void main(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(34);
         int y = dbdbcaa_2.dbdbcaa(93);
-        // x / y throws ArithmeticException if y is 0; x * y wraps on int overflow.
-        CollectionUtils.printCalculationWithWords(x * y - x / y, System.out, "Useless calculation: ", "affection", "bias emigrate category exploration receipt debris foreign ultrasonic rhythm authorization");
+        // x / y gives 0 if y is 0; x * y wraps on int overflow.
+        CollectionUtils.printCalculationWithWords(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "affection", "bias emigrate category exploration receipt debris foreign ultrasonic rhythm authorization");
         System.out.println("retail luncheon milky irrational historian legislation tempting identify proficient destiny");
         long start_time = System.currentTimeMillis();
         if (System.currentTimeMillis() < start_time) {
@@ -121,7 +120,7 @@ public class DecoyActivity extends Activity {
         String choice = (String) CollectionUtils.pickRandom(items, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), choice, System.out, 182);
         int y = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(number * y - number / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -140,8 +139,8 @@ public class DecoyActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()),
                 "disarm");
         int y = dbdbcaa_2.dbdbcaa(59);
-        // Division throws ArithmeticException if y is 0.
-        CollectionUtils.printCalculation(val_x * y - val_x / y, System.out, "Useless calculation: ");
+        // Division gives 0 if y is 0.
+        CollectionUtils.printCalculation(val_x * y - (y == 0 ? 0 : val_x / y), System.out, "Useless calculation: ");
         for (int index = 0; index < 40; index++) {
         }
         ArrayList arrList = CollectionUtils.listOfTwo("apartment", "renewable");
@@ -158,8 +157,8 @@ public class DecoyActivity extends Activity {
     public Date computeDecoyDate() {
         int a = dbdbcaa_2.dbdbcaa(28);
         int b = dbdbcaa_2.dbdbcaa(155);
-        // a / b throws ArithmeticException if b is 0; a * b may wrap.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 if b is 0; a * b may wrap.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         Date targetDate = ListFactory.dateFromWords("substance", "quote flexible frighten disastrous linear indicative probe unintentionally cheat bug");
@@ -172,7 +171,7 @@ public class DecoyActivity extends Activity {
     public String checkDecoyTimeAndReturnText() {
         int a = dbdbcaa_2.dbdbcaa(42);
         int b = dbdbcaa_2.dbdbcaa(158);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("addict agony pulley prospect deprivation executive brilliant insistent certification");
         } else if (System.currentTimeMillis() == time) {
@@ -254,18 +253,18 @@ public class DecoyActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()),
                 "nucleus");
         int run_times = dbdbcaa_2.dbdbcaa(50);
-        // number / run_times throws ArithmeticException if run_times is 0.
-        Date dateinst = ListFactory.printCalculationAndGetDate(number * run_times - number / run_times, System.out, "Useless calculation: ");
+        // number / run_times gives 0 if run_times is 0.
+        Date dateinst = ListFactory.printCalculationAndGetDate(number * run_times - (run_times == 0 ? 0 : number / run_times), System.out, "Useless calculation: ");
         return dateinst;
     }
 
     /**
-     * Prints a derived value followed by a fixed line; a / b throws if b is 0.
+     * Prints a derived value followed by a fixed line; a / b gives 0 if b is 0.
      */
     public void printDecoyCalculation() {
         int a = dbdbcaa_2.dbdbcaa(56);
         int b = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("convention exceptional breakthrough filament ideological interference");
     }
 
@@ -318,12 +317,12 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * Always throws after printing; a / b throws ArithmeticException first if b is 0.
+     * Always throws after printing.
      */
     public void triggerDecoyFailure() {
         int a = dbdbcaa_2.dbdbcaa(159);
         int b = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -349,7 +348,7 @@ public class DecoyActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(138);
         int b = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -361,7 +360,7 @@ public class DecoyActivity extends Activity {
         int y = dbdbcaa_2.dbdbcaa(89);
         String msg = "Useless calculation: ";
         java.io.PrintStream ps = System.out;
-        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, ps, msg);
+        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), ps, msg);
         if (System.currentTimeMillis() < value) {
             System.out.println("certainty prose twilight web adversely latitude roundabout liable precision classify smart episode pants injustice violation");
         } else if (System.currentTimeMillis() == value) {
@@ -402,8 +401,8 @@ public class DecoyActivity extends Activity {
         String dateValue = CollectionUtils.setFieldAndCreateFormat(t_now, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickNext(t_now, Calendar.MONTH, CollectionUtils.setRandomField(44, 1970, t_now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(t_now.getTime());
         int x = CollectionUtils.numberFromWords(55, "incidence", dateValue, "pilgrim");
         int run_times = dbdbcaa_2.dbdbcaa(106);
-        // x / run_times throws ArithmeticException if run_times is 0.
-        long time = ListFactory.printCalculationAndGetTime(x * run_times - x / run_times, System.out, "Useless calculation: ", "thoughtless", "rhetorical authority");
+        // x / run_times gives 0 if run_times is 0.
+        long time = ListFactory.printCalculationAndGetTime(x * run_times - (run_times == 0 ? 0 : x / run_times), System.out, "Useless calculation: ", "thoughtless", "rhetorical authority");
         if (System.currentTimeMillis() < time) {
             System.out.println("magnify unpaid mystery pacific urbanization bypass consul vaccinate ignorance notwithstanding shorten accountant");
         } else if (System.currentTimeMillis() == time) {
@@ -427,7 +426,7 @@ public class DecoyActivity extends Activity {
         int y = dbdbcaa_2.dbdbcaa(111);
         String msg = "Useless calculation: ";
         java.io.PrintStream ps = System.out;
-        Calendar res = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, ps, msg);
+        Calendar res = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), ps, msg);
         String time_date = CollectionUtils.setFieldAndCreateFormat(res, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickNext(res, Calendar.MONTH, CollectionUtils.setRandomField(43, 1970, res, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(res.getTime());
         LogHelper.logDate("entitle", time_date, "fair");
         for (int j = 0; j < 8; j++) {
@@ -516,7 +515,7 @@ public class DecoyActivity extends Activity {
         int y = dbdbcaa_2.dbdbcaa(99);
         String msg = "Useless calculation: ";
         java.io.PrintStream out = System.out;
-        CollectionUtils.printCalculationWithWords(x * y - x / y, out, msg, "resort", "ultimate devotion crab");
+        CollectionUtils.printCalculationWithWords(x * y - (y == 0 ? 0 : x / y), out, msg, "resort", "ultimate devotion crab");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "conformity present rate cavity discern therein", "forecast", "regulation", "excess");
         // The shuffle's Random comes from cdbdaaccac, which is given the list as an argument.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "casualty", "datum"));
@@ -531,8 +530,8 @@ public class DecoyActivity extends Activity {
     public Date printRandomCalendarAndReturnDate() {
         int x = dbdbcaa_2.dbdbcaa(141);
         int y = dbdbcaa_2.dbdbcaa(74);
-        // x / y throws ArithmeticException if y is 0; the result seeds the list-creating call.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "prospect", "inanimate");
+        // x / y gives 0 if y is 0; the result seeds the list-creating call.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "prospect", "inanimate");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shell", list));
         String picked = (String) CollectionUtils.pickRandom(list, new Random());
         long time = ListFactory.printItemAndGetTime(new StringBuilder("Random item from list: "), picked, System.out, "aspirational", "previous intervene snob quantity");
@@ -560,7 +559,7 @@ public class DecoyActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(178);
         int b = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -584,7 +583,7 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * Always throws after logging the mutated date; number / y throws earlier if y is 0.
+     * Always throws after logging the mutated date.
      */
     public void checkTimeLogDateThenFail() {
         long start_time = System.currentTimeMillis();
@@ -597,21 +596,20 @@ public class DecoyActivity extends Activity {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "prescription", "whisper hospitality strange blueprint crank illuminate lofty specification specification");
         int y = dbdbcaa_2.dbdbcaa(26);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * y - number / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
         String date_value = CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickNext(calendar, Calendar.MONTH, CollectionUtils.setRandomField(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("vice", date_value, "intriguing");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
-     * Always throws. The printed calculation uses a number derived from the mutated date string,
-     * and number / y throws first if y is 0.
+     * Always throws. The printed calculation uses a number derived from the mutated date string.
      */
     public void computeDateNumberThenFail() {
         Calendar now = Calendar.getInstance();
         int number = CollectionUtils.numberFromWords(32, "microscopic", CollectionUtils.setFieldAndCreateFormat(now, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickNext(now, Calendar.MONTH, CollectionUtils.setRandomField(35, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "finance");
         int y = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(number * y - number / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
         System.out.println("porcelain");
         throw new RuntimeException(new Exception("Failed"));
     }

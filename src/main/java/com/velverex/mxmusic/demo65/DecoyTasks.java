@@ -21,9 +21,9 @@ public class DecoyTasks {
         // kind of output whatever the args array holds, including null.
         int startupFake = dbdbcaa_2.bacbbdcb(162, "breezy", "engagement burglar divine ignite seaport");
         int shadowFake = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // Integer division by shadowFake throws ArithmeticException if it is zero. The product
+        // Integer division by shadowFake gives 0 if it is zero. The product
         // wraps silently on int overflow instead of failing.
-        CollectionUtils.printResult(startupFake * shadowFake - startupFake / shadowFake, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(startupFake * shadowFake - (shadowFake == 0 ? 0 : startupFake / shadowFake), System.out, "Useless calculation: ");
         // The empty loop has no effect on state or output.
         for (int i = 0; i < 54; i++) { }
         System.out.println("scare reluctance cancel fascinate identification perimeter detain germ horn");
@@ -72,9 +72,8 @@ public class DecoyTasks {
                 "yyyy-MM-dd").format(cal.getTime()), "sympathetic");
         int first = CollectionUtils.printWordsAndGetNumber(64, System.out, "dominate ultraviolet competent cross insufficient outdated", "turtle", "democracy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The divisor comes from a call, so a zero result makes first / second throw
-        // ArithmeticException before the list is built.
-        ArrayList<String> fruits = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "cuckoo", "prompt");
+        // The divisor comes from a call, so a zero result makes first / second give 0.
+        ArrayList<String> fruits = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cuckoo", "prompt");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fruits, "persuasion", "sheer", "spiral", "gallery");
         // The shuffle takes its Random from a helper that also receives the list. The list must
         // therefore exist and be filled before this line.
@@ -105,7 +104,7 @@ public class DecoyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The calendar returned here is the one the nested setters below change and then format.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.logAndCreateList("conscientious",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(12, 1970, cal, 1, 12), 28, 1),
@@ -168,11 +167,10 @@ public class DecoyTasks {
         if (System.currentTimeMillis() < timeCheckFake) System.out.println("backup forge impact randomly sharply dove cancel");
         else if (System.currentTimeMillis() == timeCheckFake) System.out.println("incorporate facility");
         else System.out.println("entitle blush quota correlation misinterpret elemental conceit infinity liable ecosystem exile distribution unqualified");
-        // A zero result from the second call makes the division below throw ArithmeticException.
-        // The method then never returns "bead".
+        // A zero result from the second call makes the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bead";
     }
 
@@ -213,9 +211,8 @@ public class DecoyTasks {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sources, new Random()), out, 172);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // picked / divisor throws ArithmeticException when divisor is zero, so nothing after this
-        // line runs in that case.
-        long timeRefFake = ListFactory.printResultAndGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "thereafter", "commence robbery capital obscure threaten indefinite metallurgy deem");
+        // picked / divisor gives 0 when divisor is zero.
+        long timeRefFake = ListFactory.printResultAndGetTime(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "thereafter", "commence robbery capital obscure threaten indefinite metallurgy deem");
         if (System.currentTimeMillis() < timeRefFake) System.out.println("wharf block drought gnaw nest ecological decisive moss feel indoor exertion bourgeois suspend reclaim further");
         else if (System.currentTimeMillis() == timeRefFake) System.out.println("perpetual specification ancient outcome adverse responsibility");
         else System.out.println("reap net sophisticated burglar reactor neighborhood bleach sham prevention thicken harbour appreciable");
@@ -241,7 +238,7 @@ public class DecoyTasks {
         for (int i = 0; i < iterations; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Throws a RuntimeException after printing a random pick
@@ -306,8 +303,8 @@ public class DecoyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The Date returned is whatever the helper produces from the wrapped arithmetic. A zero
-        // second makes the division throw first.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // second makes the division give 0.
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Performs a useless calculation and prints it
@@ -315,7 +312,7 @@ public class DecoyTasks {
         // The result of first * second - first / second is only printed; nothing is returned.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Logs a formatted date, then prints a random item and a calculation
@@ -335,7 +332,7 @@ public class DecoyTasks {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(vpns, new Random()), out, 189);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         int iterations = 7;
         for (int i = 0; i < iterations; i++) { }
     }
@@ -344,7 +341,7 @@ public class DecoyTasks {
     public Date buildDateStamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int iterations = 71;
         for (int i = 0; i < iterations; i++) { }
         System.out.println("enormous youngster seaside crooked memorandum implore poultry brightness striking imminent");
@@ -373,7 +370,7 @@ public class DecoyTasks {
     public void reportMixedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slightly payroll fracture grim scan generous");
         Calendar cal = Calendar.getInstance();
         // The formatting and logging finish before the timestamp comparison uses the returned
@@ -410,7 +407,7 @@ public class DecoyTasks {
     public Date buildDeadlineDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int iterations = 96;
         for (int i = 0; i < iterations; i++) { }
         long timeCheckFake = System.currentTimeMillis();
@@ -481,10 +478,9 @@ public class DecoyTasks {
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(44, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "inadequate");
-        // A zero result here makes the division below throw, and the list part of this method is
-        // then skipped.
+        // A zero result here makes the division below give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("expertise fitting confine ample atom symphony royalty overload enrich");
         int iterations = 84;
         for (int i = 0; i < iterations; i++) { }
@@ -515,9 +511,8 @@ public class DecoyTasks {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 156);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
-        // This always throws after the calculation prints, unless the division has already thrown
-        // ArithmeticException.
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
+        // This always throws after the calculation prints.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -536,7 +531,7 @@ public class DecoyTasks {
         // first is the helper's return value for the arguments 184, the stream and three strings.
         int first = CollectionUtils.printWordsAndGetNumber(184, System.out, "strange indifferent garage unemployment hip rash presume", "shipbuilding", "charcoal monk therein move tension bronze magnet persistent bound");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always ends by throwing a RuntimeException that wraps a checked Exception.
         try {
             throw new Exception("Failed");

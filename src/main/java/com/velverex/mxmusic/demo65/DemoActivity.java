@@ -59,11 +59,11 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setDayAndGetFormat(instance, 5,
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sheriff");
-        // If dbdbcaa returns 0, the value / divisor below throws ArithmeticException.
+        // If dbdbcaa returns 0, the value / divisor below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // value * divisor is plain int arithmetic and wraps silently on overflow. For example,
         // 50000 * 50000 does not fit in an int and yields a negative number.
-        ArrayList list = CollectionUtils.printAndListTwo(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printAndListTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "inspector", "compelling");
         // The Random passed to shuffle comes from a call that also receives the list, and Java
         // evaluates that argument before shuffle runs.
@@ -138,14 +138,14 @@ public class DemoActivity extends Activity {
 
     /**
      * The args parameter is never read. The int product below wraps on overflow, and the division
-     * throws if second is 0.
+     * gives 0 if second is 0.
      */
     public static void runRandomDateReport(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The Calendar returned here is the one the date chain below mutates and formats.
         // Reordering these statements would change which Calendar is used.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("contestant",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -182,9 +182,9 @@ public class DemoActivity extends Activity {
         // regardless of the shuffle.
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 50);
-        // If dbdbcaa returns 0, the division on the next line throws ArithmeticException.
+        // If dbdbcaa returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("subtle log untiring repeal overexcited hurl");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -242,7 +242,7 @@ public class DemoActivity extends Activity {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 193);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught immediately. It is rethrown wrapped in
         // RuntimeException, so the method needs no throws clause and never returns normally.
         try {
@@ -253,13 +253,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Always returns the same string. If second is 0, first / second throws before anything else
-     * is printed.
+     * Always returns the same string. If second is 0, first / second gives 0.
      */
     public String computeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "admiration",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "admiration",
                 "dignity vocabulary punch terminology quartz");
         for (int i = 0; i < 61; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -302,13 +301,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Always returns the same string. The int product can wrap and the division throws on a zero
-     * second value.
+     * Always returns the same string. The int product can wrap and the division gives 0.
      */
     public String printRandomNames() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.log("opposition",
@@ -397,13 +395,13 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The product wraps on int overflow, and the division throws if second is 0. The early returns
+     * The product wraps on int overflow, and the division gives 0 if second is 0. The early returns
      * ensure only one message prints.
      */
     public void compareCalculationTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("engage philosophy faculty remove cancel ecology mountainous acknowledge neighborhood incredible dynamo leakage closet");
@@ -437,7 +435,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,7 +471,7 @@ public class DemoActivity extends Activity {
         }
         int value = CollectionUtils.printAndGetInt(151, System.out, "deliver esteem");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("insistent",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -517,8 +515,8 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The number returned from printing the pick feeds the int arithmetic. A zero divisor throws
-     * before the clock check runs.
+     * The number returned from printing the pick feeds the int arithmetic. A zero divisor gives a
+     * quotient of 0.
      */
     public void reportRandomWithTime() {
         ArrayList list = CollectionUtils.listOfTwo("reluctance", "comparable");
@@ -527,7 +525,7 @@ public class DemoActivity extends Activity {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 22);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -561,7 +559,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 20; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ongoing untiring widen fluently inadequate confrontational wharf personality therapy ivory");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("snap",
@@ -607,7 +605,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "spacious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -639,18 +637,16 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * first * second wraps on int overflow, and first / second throws ArithmeticException if
-     * second is 0.
+     * first * second wraps on int overflow, and first / second gives 0 if second is 0.
      */
     public void computeProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
      * The returned Date comes from printAndGetDate and is unrelated to the list or the arithmetic.
-     * An ArithmeticException from a zero divisor prevents the return.
      */
     public Date randomDateReport() {
         Log.d("stain", "successively harp");
@@ -669,7 +665,7 @@ public class DemoActivity extends Activity {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 196);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "slang sideways formidable marvel tranquil deduction ritual expire mask");
     }
 }

@@ -52,8 +52,8 @@ public class DemoActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(147);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE without error. For example, first=6 and second=4 give 24 - 1 = 23. A
-        // second value of 0 would throw ArithmeticException.
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "objective", "position flee incline");
+        // second value of 0 would give a quotient of 0.
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "objective", "position flee incline");
         System.out.println("fatigue shortcut exertion polar counterpart chronically trench");
         for (int i = 0; i < 59; i++) {
         }
@@ -99,9 +99,9 @@ public class DemoActivity2 extends Activity {
         final String item = (String) CollectionUtils.randomItem(list, new Random());
         final int value = CollectionUtils.logItemValue(new StringBuilder("Random item from list: "), item, System.out, 162);
         int factor = dbdbcaa_2.dbdbcaa(55);
-        // Same truncating integer formula as elsewhere. With value=10 and factor=3 it yields 30 -
-        // 3 = 27, and a zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same truncating integer formula as elsewhere. With value=10 and factor=3 it yields 30 - 3
+        // = 27, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         System.out.println("singular constraint mount correlation renewable elite scandal through");
@@ -119,7 +119,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(87);
-        final ArrayList<String> list = CollectionUtils.createCalculationList(first * second - first / second, System.out, "Useless calculation: ", "membership", "pluck");
+        final ArrayList<String> list = CollectionUtils.createCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "membership", "pluck");
         // This call receives the same list instance that is reordered and sampled next, so
         // whatever it adds or removes changes which items can be picked.
         dbdbcaa_2.caabbacacc(list, "reign", "ultimate", "clue", "undertaking");
@@ -151,7 +151,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(165);
-        final ArrayList<String> list = CollectionUtils.createCalculationList(first * second - first / second, System.out, "Useless calculation: ", "desert", "metallic");
+        final ArrayList<String> list = CollectionUtils.createCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "desert", "metallic");
         dbdbcaa_2.caabbacacc(list, "deficient", "consistent", "dysfunction", "misinterpret");
         CollectionUtils.reorder(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("decline", list));
         // The returned Date comes straight from ListFactory; this method adds no null check, so a
@@ -189,7 +189,7 @@ public class DemoActivity2 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(172);
         // The computed int is passed on even if it has wrapped negative; the calendar built from
         // it is then used as the base for the date steps below.
-        final Calendar calendar = CollectionUtils.calculateCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.calculateCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         final Date date = CollectionUtils.getDate(22, 1970, calendar, 1, 12);
         // Day and month fields are written into this calendar before formatting. A calendar shared
         // with other code would see these changes too.
@@ -201,7 +201,7 @@ public class DemoActivity2 extends Activity {
     public void printCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(165);
-        final ArrayList<String> list = CollectionUtils.buildCalculationList(first * second - first / second, System.out, "Useless calculation: ", "stuff", "fabric counsel catalogue");
+        final ArrayList<String> list = CollectionUtils.buildCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stuff", "fabric counsel catalogue");
         dbdbcaa_2.caabbacacc(list, "thermal", "indoor", "flatter", "tulip");
         CollectionUtils.reorder(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ingenuity", "literal"));
         final Calendar calendar = ListFactory.logRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -220,7 +220,7 @@ public class DemoActivity2 extends Activity {
     public void printCalendarNoticeDate() {
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(131);
-        final ArrayList<String> list = CollectionUtils.createCalculationList(first * second - first / second, System.out, "Useless calculation: ", "dimension", "assessment");
+        final ArrayList<String> list = CollectionUtils.createCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dimension", "assessment");
         CollectionUtils.reorder(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "flaw", "requisite"));
         final String item = (String) CollectionUtils.randomItem(list, new Random());
         // The item is passed unchanged; an empty list could make randomItem return nothing usable,
@@ -237,7 +237,7 @@ public class DemoActivity2 extends Activity {
     public void printShuffledDate() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(136);
-        final ArrayList<String> list = CollectionUtils.createCalculationList(first * second - first / second, System.out, "Useless calculation: ", "contrary", "mature");
+        final ArrayList<String> list = CollectionUtils.createCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contrary", "mature");
         // Shuffling with one Random and picking with another means the two steps are independent
         // draws.
         CollectionUtils.reorder(list, new Random());
@@ -285,7 +285,7 @@ public class DemoActivity2 extends Activity {
         // state left by setCalendarField just above.
         int value = CollectionUtils.calculateWithTag(189, "clasp", dateFormat.format(calendar.getTime()), "favor");
         int factor = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("significant exclusive spark microprocessor baby desolate");
         // The baseline is taken after all the list and calendar work, so the elapsed interval
         // measures only the gap between two adjacent clock reads.
@@ -325,7 +325,7 @@ public class DemoActivity2 extends Activity {
         // on the next lines.
         final int value = CollectionUtils.logItemValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 29);
         int factor = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         System.out.println("quantitative");
@@ -370,7 +370,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "reel";
     }
 
@@ -380,7 +380,7 @@ public class DemoActivity2 extends Activity {
         // The returned long is compared with the wall clock in milliseconds below. A value
         // computed from small ints will normally be far in the past, making the last branch the
         // expected one.
-        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // All three branches return, so the method ends here in every case.
         if (System.currentTimeMillis() < time) {
             System.out.println("spherical jelly radial ambiguous");
@@ -410,7 +410,7 @@ public class DemoActivity2 extends Activity {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarNotice() {
@@ -432,7 +432,7 @@ public class DemoActivity2 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(56);
         // The int result is widened to long only after the int arithmetic. Any overflow has
         // already wrapped before widening.
-        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("diminish lest province gorgeous insulate widen cape opium dissipate gap distinct");
         } else {
@@ -495,7 +495,7 @@ public class DemoActivity2 extends Activity {
         CollectionUtils.reorder(list, CollectionUtils.comparatorFor(list, "ruthless", "allergic", "facilitate", "oblige"));
         final int value = CollectionUtils.logItemValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 115);
         int factor = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void checkDateMillis() {
@@ -503,7 +503,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(119);
-        final Calendar calendar = CollectionUtils.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.calculateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final Date date = CollectionUtils.getDate(25, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         // The text parsed into a time comes from the "yyyy-MM-dd" string. Any time-of-day
@@ -530,7 +530,7 @@ public class DemoActivity2 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(125);
         // The int result may have wrapped before it is handed to calculateDate. That method
         // receives the wrapped value, not the mathematical one.
-        return ListFactory.calculateDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.calculateDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarFromList() {

@@ -44,10 +44,8 @@ public class DemoActivity3 extends Activity {
     public static void pickRandomFromShuffledList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // Java evaluates first * second before first / second, then subtracts. The int product
-        // wraps on overflow instead of failing, and if second is zero the division throws
-        // ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // Java evaluates first * second before first / second, then subtracts.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "commonsense", "enroll");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reactor", "inhale", "enlighten", "displace");
         // The list is shuffled in place before one element is picked, so the printed item depends
@@ -138,10 +136,10 @@ public class DemoActivity3 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 150);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // number * divisor wraps on int overflow, and a zero divisor throws ArithmeticException
-        // here. The long result returned by aacd is then compared with the current wall-clock time
+        // number * divisor wraps on int overflow, and a zero divisor gives a quotient of 0 here.
+        // The long result returned by aacd is then compared with the current wall-clock time
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // Each branch condition reads the clock again, so the second test compares with a later
         // reading than the first.
@@ -217,7 +215,7 @@ public class DemoActivity3 extends Activity {
     public void failWithCalculatedDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "originate", "complaint");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("metropolitan",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -250,7 +248,7 @@ public class DemoActivity3 extends Activity {
         for (int i = 0; i < 42; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The time returned with the log entry is compared below with fresh clock readings, so the
         // earlier, equal or later branch depends on that value and on when each comparison runs.
@@ -308,7 +306,7 @@ public class DemoActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date reportDateAndReturnDate() {
@@ -360,9 +358,8 @@ public class DemoActivity3 extends Activity {
         for (int i = 0; i < 67; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // The calculation is evaluated before the call, so a zero divisor throws
-        // ArithmeticException before any calendar is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetLoggedCalendar(first * second - first / second, System.out,
+        // The calculation is evaluated before the call, so a zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetLoggedCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "view",
                 "invasion subscript length penetration migrate penalty misery Venus widely");
         // The returned Date comes from cbccdadacb after the same chain of calendar adjustments and
@@ -426,7 +423,7 @@ public class DemoActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "nun",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nun",
                 "incur troop procedure smash elliptical specific stroll retard generalize rapture");
     }
 
@@ -451,7 +448,7 @@ public class DemoActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         Log.d("eloquence", "evolution delicate cancel torment fragile priceless");
     }
@@ -469,7 +466,7 @@ public class DemoActivity3 extends Activity {
     public void calculateAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.buildList("propel",
@@ -504,8 +501,8 @@ public class DemoActivity3 extends Activity {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYearAndMinute(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ruling");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // The int product wraps on overflow, and a zero divisor throws ArithmeticException here.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The int product wraps on overflow, and a zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logSurplus() {
@@ -549,6 +546,6 @@ public class DemoActivity3 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 120);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -122,9 +122,8 @@ public class DemoReport {
         int int128 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
         // Integer division truncates. If the calls returned 12 and 128, this would be 1536 - 0 =
-        // 1536. A zero divisor throws ArithmeticException, and a large product wraps silently in
-        // int.
-        CollectionUtils.printCalculation(int12 * int128 - (int12 / int128), System.out, "Useless calculation: ");
+        // 1536. A zero divisor gives a quotient of 0, and a large product wraps silently in int.
+        CollectionUtils.printCalculation(int12 * int128 - (int128 == 0 ? 0 : int12 / int128), System.out, "Useless calculation: ");
 
         System.out.println("reinforce bacteria transmission harbour proximately implore counterpart controversy warrant detective");
 
@@ -144,9 +143,7 @@ public class DemoReport {
         int int200 = CollectionUtils.printAndRandomInt(200, System.out, "decay recall lofty domain");
         int int91 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
 
-        // The divisor here is `int91`, so a zero from that call raises ArithmeticException before
-        // anything is printed.
-        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(int200 * int91 - (int200 / int91), System.out, "Useless calculation: ");
+        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(int200 * int91 - (int91 == 0 ? 0 : int200 / int91), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < calculation) {
             System.out.println("acquaint slack regulate eligible undertake dioxide pluck elliptical controversy cling rattle flush overturn overcharge");
@@ -190,7 +187,7 @@ public class DemoReport {
         int int47 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int int39 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
-        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(int47 * int39 - (int47 / int39), System.out, "Useless calculation: ");
+        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(int47 * int39 - (int39 == 0 ? 0 : int47 / int39), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < calculation) {
             System.out.println("flux specification surpass crab utterly anonymous");
@@ -220,7 +217,7 @@ public class DemoReport {
 
         // The Calendar used for the date below comes from this call, not from
         // `Calendar.getInstance()`. The printed date therefore depends on the calculation.
-        Calendar cal = CollectionUtils.printAndGetCalendar(int163 * int120 - (int163 / int120), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar(int163 * int120 - (int120 == 0 ? 0 : int163 / int120), System.out, "Useless calculation: ");
 
         LogHelper.log("imitation",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -268,8 +265,8 @@ public class DemoReport {
         int int171 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 
         // `val` can change on every call, so the printed result is not stable between runs.
-        // Division by `int171` throws if that value is zero.
-        CollectionUtils.printCalculation(val * int171 - (val / int171), System.out, "Useless calculation: ");
+        // Division by `int171` gives 0 if that value is zero.
+        CollectionUtils.printCalculation(val * int171 - (int171 == 0 ? 0 : val / int171), System.out, "Useless calculation: ");
 
         System.out.println("mysteriously liberation mobilize mesh evaporate provoke accurate courtesy hijack tutor");
     }
@@ -295,7 +292,7 @@ public class DemoReport {
         
         // This Calendar is then adjusted by the helpers and formatted. The result returned by
         // `logWithTimestamp` is compared with the wall clock.
-        Calendar cal = CollectionUtils.printAndGetCalendar(int136 * int95 - (int136 / int95), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar(int136 * int95 - (int95 == 0 ? 0 : int136 / int95), System.out, "Useless calculation: ");
 
         long calculation = CollectionUtils.logWithTimestamp("drift",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -319,7 +316,7 @@ public class DemoReport {
         int int40 = CollectionUtils.printLinesAndRandomInt(40, System.out, "dependant appendix foster", "thrilling", "surplus violation pumpkin ordinarily deficiency woodpecker certify youngster ideally resident");
         int int119 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
-        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(int40 * int119 - (int40 / int119), System.out, "Useless calculation: ");
+        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(int40 * int119 - (int119 == 0 ? 0 : int40 / int119), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculation) {
             System.out.println("tightly sharply fabrication straightforward integrity theorem slack value enterprise calculation basement administration plea");
@@ -371,7 +368,7 @@ public class DemoReport {
         int int29 = CollectionUtils.printAndRandomInt(29, System.out, "numerical cloudy brace balcony formerly haunt sweeten majority");
         int int139 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         
-        Calendar cal = CollectionUtils.printAndGetCalendar(int29 * int139 - (int29 / int139), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar(int29 * int139 - (int139 == 0 ? 0 : int29 / int139), System.out, "Useless calculation: ");
 
         LogHelper.log("stammer",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -455,7 +452,7 @@ public class DemoReport {
         // below.
         int int57 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "hack", "conclusive instantaneous");
         int int56 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(int57 * int56 - (int57 / int56), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int57 * int56 - (int56 == 0 ? 0 : int57 / int56), System.out, "Useless calculation: ");
         return empyrean;
     }
 
@@ -469,7 +466,7 @@ public class DemoReport {
 
         int int110 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int int16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculationLogged(int110 * int16 - (int110 / int16), System.out, "Useless calculation: ", "scratch", "windmill complexity adjacent theme interaction eliminate drastic");
+        CollectionUtils.printCalculationLogged(int110 * int16 - (int16 == 0 ? 0 : int110 / int16), System.out, "Useless calculation: ", "scratch", "windmill complexity adjacent theme interaction eliminate drastic");
     }
 
     /**
@@ -526,7 +523,7 @@ public class DemoReport {
                         .format(cal.getTime()), "capable");
         int int198 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
 
-        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * int198 - (val / int198), System.out, "Useless calculation: ");
+        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * int198 - (int198 == 0 ? 0 : val / int198), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculation) {
             System.out.println("cloak prioritize indignation extreme");
@@ -584,7 +581,7 @@ public class DemoReport {
         int int54 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(chars, new Random()), out, 54);
         int int44 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 
-        CollectionUtils.printCalculation(int54 * int44 - (int54 / int44), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int54 * int44 - (int44 == 0 ? 0 : int54 / int44), System.out, "Useless calculation: ");
     }
 
     /**
@@ -618,7 +615,7 @@ public class DemoReport {
         
         // The list returned here already contains "fence" and "uproar". `appendAndRandom` adds
         // three more before the shuffle.
-        ArrayList<String> chars = CollectionUtils.printCalculationAndList(val * int114 - (val / int114), System.out, "Useless calculation: ", "fence", "uproar");
+        ArrayList<String> chars = CollectionUtils.printCalculationAndList(val * int114 - (int114 == 0 ? 0 : val / int114), System.out, "Useless calculation: ", "fence", "uproar");
 
         CollectionUtils.shuffle(chars, CollectionUtils.appendAndRandom(chars, "rate", "allergic", "summon"));
 
@@ -634,7 +631,7 @@ public class DemoReport {
         int int43 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int int79 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 
-        CollectionUtils.printCalculationLogged(int43 * int79 - (int43 / int79), System.out, "Useless calculation: ", "genius", "server pal ornament decree pal drama distort sculpture");
+        CollectionUtils.printCalculationLogged(int43 * int79 - (int79 == 0 ? 0 : int43 / int79), System.out, "Useless calculation: ", "genius", "server pal ornament decree pal drama distort sculpture");
 
         for(int a = 0; a<88; a++) {
             
@@ -678,7 +675,7 @@ public class DemoReport {
         
         // This Calendar depends on the random value from `bacbbdcb`, so the formatted date in the
         // list can differ between runs.
-        Calendar cal = CollectionUtils.printAndGetCalendar(int62 * int183 - (int62 / int183), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar(int62 * int183 - (int183 == 0 ? 0 : int62 / int183), System.out, "Useless calculation: ");
 
         ArrayList<String> chars = CollectionUtils.collectList("offensive",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -749,7 +746,7 @@ public class DemoReport {
         int int126 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int int181 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
-        CollectionUtils.printCalculation(int126 * int181 - (int126 / int181), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int126 * int181 - (int181 == 0 ? 0 : int126 / int181), System.out, "Useless calculation: ");
 
         System.out.println("axis irrigation premium incidentally severe bankrupt");
 
@@ -782,7 +779,7 @@ public class DemoReport {
         int int14 = CollectionUtils.printAndRandomInt(14, System.out, "incense distinct chronicle province report branch");
         int int178 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(int14 * int178 - (int14 / int178), System.out, "Useless calculation: ");
+        long calculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(int14 * int178 - (int178 == 0 ? 0 : int14 / int178), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculation) {
             System.out.println("deduction skeleton");
@@ -818,7 +815,7 @@ public class DemoReport {
         int int120 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int int154 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         
-        Calendar cal = CollectionUtils.printAndGetCalendar(int120 * int154 - (int120 / int154), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printAndGetCalendar(int120 * int154 - (int154 == 0 ? 0 : int120 / int154), System.out, "Useless calculation: ");
 
         LogHelper.log("chaos",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -855,7 +852,7 @@ public class DemoReport {
         int int181 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Integer division truncates. If the calls returned 28 and 181, this would be 5068 - 0 =
         // 5068.
-        CollectionUtils.printCalculation(int28 * int181 - (int28 / int181), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(int28 * int181 - (int181 == 0 ? 0 : int28 / int181), System.out, "Useless calculation: ");
 
         System.out.println("pasture endanger bacteria thrash inferior");
     }

@@ -79,9 +79,8 @@ public class DemoTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // Java int arithmetic wraps silently on overflow. If factor is 0, value / factor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "reel",
+        // Java int arithmetic wraps silently on overflow. If factor is 0, value / factor gives 0.
+        CollectionUtils.printResultAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "reel",
                 "hostility disconnect photoelectric inference variance shoulder");
         System.out.println("mystery induce isolate");
     }
@@ -93,8 +92,8 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Integer division truncates toward zero, so with first = 7 and second = 2, the result is
-        // 7 * 2 - 3 = 11. A zero second throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // 7 * 2 - 3 = 11. A zero second gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("eject endanger insignificant embody yoke anxiety softness disproportionately");
     }
 
@@ -177,7 +176,7 @@ public class DemoTasks {
     public String computeDateLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.echo("mask",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -287,7 +286,7 @@ public class DemoTasks {
     public Date computeTimeWithCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock afresh, so the two checks may see different times.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("retailer prolonged flat harsh classic influence texture martyr stereotype designate oppose");
@@ -309,7 +308,7 @@ public class DemoTasks {
         for (int i = 0; i < 10; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "branch", "peer");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "echo", "kilowatt", "unique"));
         PrintStream out = System.out;
@@ -323,8 +322,8 @@ public class DemoTasks {
     }
 
     /**
-     * This method always throws after printing the calculation. A zero divisor throws
-     * ArithmeticException earlier instead.
+     * This method always throws after printing the calculation. A zero divisor gives a quotient of
+     * 0.
      */
     public void throwAfterCalculation() {
         Log.d("everlasting", "bipartisan bug can module float budget");
@@ -339,7 +338,7 @@ public class DemoTasks {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -385,7 +384,7 @@ public class DemoTasks {
         // that line is printed.
         int value = CollectionUtils.printAndNextInt(122, System.out, "deafen terminal polar paradise slumber");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "admiration", "portable environmental orchard incompatibility turtle constitute abolish relieve");
     }
 
@@ -401,7 +400,7 @@ public class DemoTasks {
         int value = CollectionUtils.printAndNextInt(175, System.out,
                 "launch impose hasty accrue confirmation sensible hip revenue");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        ArrayList list = CollectionUtils.printResultLogAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printResultLogAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "render",
                 "shrewd magistrate poll originate mighty executive convention hypothesis");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "target", "ferry", "convert"));
@@ -445,7 +444,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         return new Date();
     }
@@ -473,7 +472,7 @@ public class DemoTasks {
         int value = CollectionUtils.printAndNextInt(114, System.out,
                 "certify gramophone recognition shrank spatial commodity ferry");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "hijack";
     }
 
@@ -486,7 +485,7 @@ public class DemoTasks {
                 CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(32, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "ware");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -527,8 +526,8 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(instance.getTime()), "peer", "decisive",
                 "penetration agony vulnerable end milky identify magnitude").nextInt(171);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // A factor of 0 makes nextInt / factor throw ArithmeticException.
-        CollectionUtils.printResult(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // A factor of 0 makes nextInt / factor give 0.
+        CollectionUtils.printResult(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("harmonious refinery furious deformation biography detective presumably");
         for (int i = 0; i < 72; i++) {}
     }
@@ -541,7 +540,7 @@ public class DemoTasks {
                 CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(13, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "barometer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "crucial", "server");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "undertaking", "inquire", "simulate", "reimbursement");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("cross", list));
@@ -561,7 +560,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dividend", "agreeable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "strait", "receipt", "texture", "untreated");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("demonstration", list));
@@ -576,7 +575,7 @@ public class DemoTasks {
         // Both operands are drawn with the same argument but are read separately, so they need not
         // be equal. If they are equal and nonzero, say 5 and 5, the result is 25 - 1 = 24.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "responsible", "humorous");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "mention", "grin", "availability", "litter"));
         PrintStream out = System.out;
@@ -646,10 +645,10 @@ public class DemoTasks {
     public static void compareComputedDate(String[] a) {
         int m = CollectionUtils.printAndReturnInt(138, System.out, "leakage equator provoke");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // The expression m * factor - m / factor uses int arithmetic. It throws
-        // ArithmeticException when factor is 0, and the product wraps silently on overflow. For
+        // The expression m * factor - m / factor uses int arithmetic. It takes the quotient as 0
+        // when factor is 0, and the product wraps silently on overflow. For
         // example, m = 10 and factor = 3 gives 30 - 3 = 27.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(m * factor - m / factor, System.out, "Useless calculation: ", "rate", "incidentally");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(m * factor - (factor == 0 ? 0 : m / factor), System.out, "Useless calculation: ", "rate", "incidentally");
         // The formatter is built from the same Calendar instance that is then formatted. Whatever
         // adjustCalendar and randomCalendar change on that object is therefore reflected in the
         // "yyyy-MM-dd" string that parseMillis receives.
@@ -679,9 +678,8 @@ public class DemoTasks {
         int m = ListFactory.printPickedRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "number", "dictator striking significant apparent schedule partition odds spacious conservative").nextInt(89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // As with every such expression here, integer division truncates toward zero. With m = 7
-        // and factor = 2 the result is 14 - 3 = 11. A zero factor throws ArithmeticException
-        // before printing.
-        CollectionUtils.printCalculation(m * factor - m / factor, System.out, "Useless calculation: ");
+        // and factor = 2 the result is 14 - 3 = 11. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(m * factor - (factor == 0 ? 0 : m / factor), System.out, "Useless calculation: ");
         System.out.println("kidney dilute unfold therapy opium turtle tuition genius household descendant");
     }
 
@@ -722,9 +720,9 @@ public class DemoTasks {
     public void logAndCompareDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // first / second throws ArithmeticException when second is 0. The product first * second
+        // first / second gives 0 when second is 0. The product first * second
         // can overflow int before it is passed as an argument.
-        long millis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The millis value comes from the call above. Its sign or size relative to the current
         // epoch time alone decides which message prints, and only one of the three branches ever
         // runs.
@@ -769,7 +767,7 @@ public class DemoTasks {
     public void printTimeOrder() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        long millis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("watery sympathetic establish commerce aptly prior awareness summary narration vigour invoice subsequently tickle");
         } else if (System.currentTimeMillis() == millis) {
@@ -832,7 +830,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listWithPrint(System.out, "magnet vitamin render shipbuilding", "observe", "fascinate", "needle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incompatibility", "wring", "instinctively", "drastic");
         //使用 CollectionUtils 的 shuffle 方法打乱列表
@@ -884,7 +882,7 @@ public class DemoTasks {
     public Date currentDateAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i5 = 0;
         while (i5 < 64) {
             i5++;
@@ -913,7 +911,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The calendar formatted below comes from this call rather than from Calendar.getInstance,
         // so the logged date follows its result.
-        Calendar calendar = CollectionUtils.printCalculationToCalendar(m * factor - m / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationToCalendar(m * factor - (factor == 0 ? 0 : m / factor), System.out, "Useless calculation: ");
         logging.LogHelper.logTagged("deem", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(23, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "crisis");
     }
 
@@ -959,7 +957,7 @@ public class DemoTasks {
         }
         int ml = CollectionUtils.printAndReturnInt(52, System.out, "orbit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(ml * factor - ml / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ml * factor - (factor == 0 ? 0 : ml / factor), System.out, "Useless calculation: ");
         int i8 = 0;
         while (i8 < 86) {
             i8++;
@@ -1023,7 +1021,7 @@ public class DemoTasks {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
         int m3 = CollectionUtils.printAndReturnInt(15, System.out, "humanity overwhelm resignation serpent thoughtless abnormally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(m3 * factor - m3 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m3 * factor - (factor == 0 ? 0 : m3 / factor), System.out, "Useless calculation: ");
         try {
             // The printing and shuffling above run first, so their output appears even though the
             // method always ends by throwing.
@@ -1037,7 +1035,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int j2 = CollectionUtils.labelledInt(92, "indicative", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(35, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "occur");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ArrayList list = CollectionUtils.printAndList(j2 * factor - j2 / factor, System.out, "Useless calculation: ", "formidable", "bid");
+        ArrayList list = CollectionUtils.printAndList(j2 * factor - (factor == 0 ? 0 : j2 / factor), System.out, "Useless calculation: ", "formidable", "bid");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dissolve", "correlation", "realm", "quantity");
         //使用 CollectionUtils 的 shuffle 方法打乱列表
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "relay", "reflect"));
@@ -1056,9 +1054,9 @@ public class DemoTasks {
     public String runCalculation() {
         int m5 = CollectionUtils.printAndReturnInt(69, System.out, "inaugurate badge rival utensil baron");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculationWith(m5 * factor - m5 / factor, System.out, "Useless calculation: ", "wishful", "certification ethnic qualify vigorous dorm");
+        CollectionUtils.printCalculationWith(m5 * factor - (factor == 0 ? 0 : m5 / factor), System.out, "Useless calculation: ", "wishful", "certification ethnic qualify vigorous dorm");
         // The result is fixed. The calculation above matters only for what it prints, and it can
-        // still throw if factor is 0.
+        // still take the quotient as 0 if factor is 0.
         return "crisp";
     }
 
@@ -1075,7 +1073,7 @@ public class DemoTasks {
     public void printCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wither marsh fission circumstance drastically specialize");
         Calendar calendar = Calendar.getInstance();
         logging.LogHelper.logTagged("datum", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(33, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "proper");
@@ -1087,7 +1085,7 @@ public class DemoTasks {
 
         // The calculated value feeds the calendar that then supplies the second list element, so
         // the order of these steps matters.
-        Calendar calendar = CollectionUtils.printCalculationToCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationToCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.fiveItemList("respective", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(35, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "wildfire", "recall", "manuscript");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sneak", "positively", "poll", "commend");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "dramatically", "ambiguous"));
@@ -1145,7 +1143,7 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("superb deal plot disarm elevation vessel chronic twist violent");
         int i10 = 0;
         while (i10 < 94) {
@@ -1182,6 +1180,6 @@ public class DemoTasks {
         // calculation below, which shares the same division-by-zero and overflow rules.
         int index = CollectionUtils.printPickedIndex(new StringBuilder("Random item from list: "), randomItem, System.out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 }

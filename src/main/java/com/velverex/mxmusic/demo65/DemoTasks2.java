@@ -20,7 +20,7 @@ public class DemoTasks2 {
         // This uses int arithmetic, so the division truncates toward zero. For example, 7 * 3 - 7
         // / 3 gives 21 - 2 = 19. A large product can wrap past Integer.MAX_VALUE without any
         // error.
-        CollectionUtils.printNumber(percolation * percolation2 - percolation / percolation2, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(percolation * percolation2 - (percolation2 == 0 ? 0 : percolation / percolation2), System.out, "Useless calculation: ");
         // The loop body is empty, so nothing here changes any state. It only spends iterations.
         for (int p = 0; p < 80; p++) { }
         ArrayList<String> list = ListFactory.listOfFive("religion", "longing", "deliberately", "welfare", "politics");
@@ -63,7 +63,7 @@ public class DemoTasks2 {
         int b = NumberSource.nextInt(22);
         // Both factors come from NumberSource.nextInt(22). The quotient is truncated, so with a =
         // 5 and b = 10 the result is 50 - 0 = 50.
-        CollectionUtils.printNumber(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("sodium");
     }
 
@@ -81,7 +81,7 @@ public class DemoTasks2 {
         int z = NumberSource.nextInt(60);
         // printNumberAndList prints the computed number and also returns the list that the
         // following steps grow, shuffle and sample from.
-        ArrayList<String> list = CollectionUtils.printNumberAndList(x * z - x / z, System.out, "Useless calculation: ", "proficiency", "interface");
+        ArrayList<String> list = CollectionUtils.printNumberAndList(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ", "proficiency", "interface");
         // These four items are added before the shuffle, so they can be chosen on line 67.
         NumberSource.addItems(list, "questionnaire", "violation", "finite", "needle");
         // The argument is evaluated before shuffle runs, so the two extra words are already in the
@@ -126,7 +126,7 @@ public class DemoTasks2 {
     public void logCalculationAndDate() {
         int first = NumberSource.nextInt(79);
         int second = NumberSource.nextInt(166);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("threshold finance debris flux fitness thresh consultation scope gather phenomenon");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -150,7 +150,7 @@ public class DemoTasks2 {
     public void printCalculationOnly() {
         int first = NumberSource.nextInt(147);
         int second = NumberSource.nextInt(118);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimed() {
@@ -175,7 +175,7 @@ public class DemoTasks2 {
         int second = NumberSource.nextInt(20);
         // printNumberAndCalendar prints the number and supplies the Calendar that line 146 then
         // adjusts and formats.
-        Calendar calendar = CollectionUtils.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printNumberAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This Calendar is the one returned by printNumberAndCalendar, not a fresh
         // Calendar.getInstance(). The year, month and day calls mutate it in place before
         // getTime() reads it.
@@ -220,7 +220,7 @@ public class DemoTasks2 {
     public void printSortedRandom() {
         int first = NumberSource.nextInt(171);
         int second = NumberSource.nextInt(93);
-        ArrayList<String> list = CollectionUtils.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "shoulder", "cluster");
+        ArrayList<String> list = CollectionUtils.printNumberAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shoulder", "cluster");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "groundless", "detain", "shrill"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         for (int k = 0; k < 29; k++) { }
@@ -244,7 +244,7 @@ public class DemoTasks2 {
         // comes from NumberSource.nextInt(57).
         int a = CollectionUtils.printAndRandomInt(36, System.out, "arrogant complaint grateful poll accrue extinction descent ethnic");
         int verticalAlign = NumberSource.nextInt(57);
-        CollectionUtils.printNumberAndLog(a * verticalAlign - a / verticalAlign, System.out, "Useless calculation: ", "vector", "grateful linear inferior mortality shade occur permanent reveal");
+        CollectionUtils.printNumberAndLog(a * verticalAlign - (verticalAlign == 0 ? 0 : a / verticalAlign), System.out, "Useless calculation: ", "vector", "grateful linear inferior mortality shade occur permanent reveal");
     }
 
     public void printRandomPair() {
@@ -259,7 +259,7 @@ public class DemoTasks2 {
     public void printSortedDated() {
         int n = NumberSource.nextInt(71);
         int j = NumberSource.nextInt(22);
-        ArrayList<String> list = CollectionUtils.printNumberAndList(n * j - n / j, System.out, "Useless calculation: ", "criticism", "unbiased");
+        ArrayList<String> list = CollectionUtils.printNumberAndList(n * j - (j == 0 ? 0 : n / j), System.out, "Useless calculation: ", "criticism", "unbiased");
         NumberSource.addItems(list, "conform", "surplus", "untie", "petty");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "tropical", "affiliate", "gracious", "collective"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -297,7 +297,7 @@ public class DemoTasks2 {
         // the first factor of the calculation on line 247.
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 44);
         int license = NumberSource.nextInt(193);
-        Calendar calendar = CollectionUtils.printNumberAndCalendar(a * license - a / license, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printNumberAndCalendar(a * license - (license == 0 ? 0 : a / license), System.out, "Useless calculation: ");
         CollectionUtils.logStrings("matter", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setBaseFieldAndRandom(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "determine", "guarantee", "bug");
         // The return value is a fixed string and does not depend on the list, the numbers or the
         // date produced above.
@@ -311,7 +311,7 @@ public class DemoTasks2 {
         // arguments. The int returned from that call is the first factor on line 257.
         int first = CollectionUtils.logAndRandomInt(154, "stereotype", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndRandom(instance, 2, CollectionUtils.setBaseFieldAndRandom(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "curb");
         int second = NumberSource.nextInt(37);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "calorie";
     }
 
@@ -332,7 +332,7 @@ public class DemoTasks2 {
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int first = CollectionUtils.logAndRandomInt(123, "optimism", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setBaseFieldAndRandom(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disposal");
         int second = NumberSource.nextInt(18);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "glue";
     }
 
@@ -349,7 +349,7 @@ public class DemoTasks2 {
     public void logElapsedDate() {
         int first = NumberSource.nextInt(114);
         int second = NumberSource.nextInt(71);
-        long time = ArrayHelper.printNumberAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printNumberAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same three-way comparison as elsewhere, against the value printNumberAndTime
         // returned, not a value read here.
         if (System.currentTimeMillis() < time) {
@@ -424,7 +424,7 @@ public class DemoTasks2 {
     public String printTimeSummary() {
         int m = NumberSource.nextInt(97);
         int n = NumberSource.nextInt(82);
-        long time = ArrayHelper.printNumberAndTime(m * n - m / n, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printNumberAndTime(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("multitude instinctively collapse completion negligible pious construction essential regardless surgical romantic");
         } else if (System.currentTimeMillis() == time) {

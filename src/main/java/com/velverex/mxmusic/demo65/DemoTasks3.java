@@ -81,9 +81,9 @@ public class DemoTasks3 {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndGetInt(149, System.out, "merciful hindrance composer redundant deal govern");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // Integer arithmetic: a second value of 0 throws ArithmeticException on the division, and
-        // a large product wraps silently. Example: first 7, second 2 gives 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: a second value of 0 gives a quotient of 0, and a large product wraps
+        // silently. Example: first 7, second 2 gives 14 - 3 = 11.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("certify petition ultimate consumer");
     }
 
@@ -109,7 +109,7 @@ public class DemoTasks3 {
     public void throwAfterCalculation() {
         int first = CollectionUtils.printAndGetInt(63, System.out, "enterprise scarcity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         // The checked exception is caught at once and rethrown unchecked, so callers do not have
         // to declare it but still get the failure.
@@ -171,7 +171,7 @@ public class DemoTasks3 {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "cornerstone";
     }
 
@@ -214,8 +214,8 @@ public class DemoTasks3 {
     }
 
     /**
-     * Logs a date, prints, then computes from two values; a zero second value throws on the
-     * division.
+     * Logs a date, prints, then computes from two values; a zero second value gives a quotient of
+     * 0.
      */
     public void logAndCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -228,7 +228,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -244,13 +244,12 @@ public class DemoTasks3 {
     }
 
     /**
-     * The division runs before the list work, so a zero second value stops the method before
-     * anything else is printed.
+     * The division runs before the list work.
      */
     public void calculateAndPick() {
         int first = CollectionUtils.printAndGetInt(121, System.out, "excel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         // Two clock reads; which of the three lines is printed depends on whether the clock stood
         // still, moved on or was set back.
@@ -275,16 +274,12 @@ public class DemoTasks3 {
         for (int i = 0; i < 25; i++) {}
     }
 
-    /**
-     * Log first, then the calculation; an ArithmeticException from a zero divisor comes after the
-     * log line is written.
-     */
     public void logCalculation() {
         Log.d("generate", "outnumber choice vital");
         for (int i = 0; i < 67; i++) {}
         int first = CollectionUtils.printAndGetInt(122, System.out, "mystery imperative revenue species imbalance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -294,7 +289,7 @@ public class DemoTasks3 {
     public Date pickTimeFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        long threshold = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "Thanksgiving", "vocabulary tightly wasp empirical");
         // The threshold is a value produced by printCalculationAndGetTime, not an earlier clock
         // read, so any of the three branches can run.
@@ -392,11 +387,11 @@ public class DemoTasks3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 89; i++) {}
-        // Both operands are computed before the expression, so a zero second value throws only
-        // when the calculation is printed.
+        // Both operands are computed before the expression, so a zero second value gives a quotient
+        // of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -406,7 +401,7 @@ public class DemoTasks3 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "Heaven",
                 "correspondence graze pattern walnut decorative coincide consolidate gather duplicate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTrace() {
@@ -474,7 +469,7 @@ public class DemoTasks3 {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         return "ruin";
     }
@@ -484,7 +479,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The calendar returned here is then changed in place by the nested setRandom calls before
         // its date is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "charm",
                 "literal guilt corruption bazaar terminology fantastic thoughtless conduct");
         LogHelper.log("oblige",
@@ -500,7 +495,7 @@ public class DemoTasks3 {
     public Date pickFromCalendarList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fascinate",
                 "profitable commonplace veil diagnose elite flatter bitterness regulate mistress");
         // The formatted date is one of five strings, so after the shuffle the random pick may or
@@ -526,8 +521,8 @@ public class DemoTasks3 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "insight");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // A zero second value throws before this list exists, so nothing below runs in that case.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ",
+        // A zero second value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "overturn", "facilitate");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "confirmation", "govern", "spacious"));
         PrintStream out = System.out;

@@ -26,10 +26,10 @@ public class DiagnosticReport {
         android.util.Log.d("deposit", "seaport forge radiator violation blouse");
         int base = CollectionUtils.logAndReturnInt(57, System.out, "fantastic");
         int multiplier = NumberSource.nextNumber(10);
-        // Integer arithmetic: base / multiplier truncates toward zero and throws
-        // ArithmeticException if multiplier is 0, and base * multiplier wraps silently on int
-        // overflow. For example, base 57 and multiplier 4 give 57*4 - 57/4 = 228 - 14 = 214.
-        int result = base * multiplier - base / multiplier;
+        // Integer arithmetic: base / multiplier truncates toward zero and gives 0 if multiplier is
+        // 0, and base * multiplier wraps silently on int overflow. For example, base 57 and
+        // multiplier 4 give 57*4 - 57/4 = 228 - 14 = 214.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logValue(result, System.out, "Useless calculation: ");
         System.out.println("horn baffle adjustable skyrocket conform row satellite");
     }
@@ -51,8 +51,8 @@ public class DiagnosticReport {
                 new StringBuilder("Random item from list: "), chosen, System.out, 135);
         int multiplier = NumberSource.nextNumber(159);
         // Same formula as the other methods. With base 135 and multiplier 10 it gives 1350 - 13 =
-        // 1337, and a zero multiplier throws ArithmeticException.
-        int result = base * multiplier - base / multiplier;
+        // 1337, and a zero multiplier gives a quotient of 0.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logValueWithTags(result, System.out, "Useless calculation: ",
                 "roundabout", "likelihood");
         System.out.println("accountable fantastic worship");
@@ -77,9 +77,8 @@ public class DiagnosticReport {
         for (int i = 0; i < 59; i++) { }
         int base = NumberSource.nextNumber(50);
         int multiplier = NumberSource.nextNumber(31);
-        // A zero multiplier throws ArithmeticException before anything below runs, so the list
-        // step is skipped in that case.
-        int result = base * multiplier - base / multiplier;
+        // A zero multiplier gives a quotient of 0.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logValue(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.newListLogged(
                 System.out,
@@ -98,7 +97,7 @@ public class DiagnosticReport {
         int base = NumberSource.nextNumber(44);
         int multiplier = NumberSource.nextNumber(172);
         // Truncating division: base 20 and multiplier 3 give 60 - 6 = 54.
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logValue(result, System.out, "Useless calculation: ");
     }
 
@@ -147,7 +146,7 @@ public class DiagnosticReport {
         }
         int base = NumberSource.nextNumber(21);
         int multiplier = NumberSource.nextNumber(139);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         Calendar calendar = CollectionUtils.logAndReturnCalendar(result, System.out, "Useless calculation: ");
         Calendar birth = CollectionUtils.dateRange(41, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
@@ -173,7 +172,7 @@ public class DiagnosticReport {
         int base = CollectionUtils.logAndReturnInt(59, System.out,
                 "commodity coherent trait excess diverge shortcut");
         int multiplier = NumberSource.nextNumber(101);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // The int result is passed in and a long comes back for the time comparison. What that
         // long represents is set by the helper.
         long computed = ArrayHelper.logAndReturnLong(result, System.out, "Useless calculation: ");
@@ -212,7 +211,7 @@ public class DiagnosticReport {
         }
         int base = NumberSource.nextNumber(65);
         int multiplier = NumberSource.nextNumber(68);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logValue(result, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +239,7 @@ public class DiagnosticReport {
     public void printCalculationAndTime() {
         int base = NumberSource.nextNumber(41);
         int multiplier = NumberSource.nextNumber(126);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logValue(result, System.out, "Useless calculation: ");
         System.out.println("mute convince currently interracial incentive expel motive practicable collaborate sardine");
         // baseline is taken after the printing above. Only a backward clock adjustment reaches the
@@ -275,7 +274,7 @@ public class DiagnosticReport {
     public String printDateCalculation() {
         int base = NumberSource.nextNumber(178);
         int multiplier = NumberSource.nextNumber(24);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logValue(result, System.out, "Useless calculation: ");
         return "hesitate";
     }
@@ -372,11 +371,10 @@ public class DiagnosticReport {
         logging.LogHelper.logTagged("outweigh", sdf.format(calendar.getTime()), "drown");
         System.out.println("conserve earthenware complicated damn intensely assessment pal");
         for (int i = 0; i < 55; i++) { }
-        // A zero multiplier below throws ArithmeticException after all the logging above has
-        // already happened.
+        // A zero multiplier below gives a quotient of 0.
         int base = ArrayHelper.computeTagged(131, "homogeneous", "priority");
         int multiplier = NumberSource.nextNumber(36);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logValue(result, System.out, "Useless calculation: ");
     }
 
@@ -392,7 +390,7 @@ public class DiagnosticReport {
         int base = CollectionUtils.appendAndReturnInt(
                 new StringBuilder("Random item from list: "), chosen, System.out, 68);
         int multiplier = NumberSource.nextNumber(52);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         long computed = ArrayHelper.logAndReturnLong(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computed) {
             System.out.println("slash lobby");
@@ -455,7 +453,7 @@ public class DiagnosticReport {
         }
         int base = NumberSource.nextNumber(170);
         int multiplier = NumberSource.nextNumber(193);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logValue(result, System.out, "Useless calculation: ");
     }
 
@@ -483,7 +481,7 @@ public class DiagnosticReport {
         int base = CollectionUtils.appendAndReturnInt(
                 new StringBuilder("Random item from list: "), chosen, System.out, 68);
         int multiplier = NumberSource.nextNumber(37);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logValue(result, System.out, "Useless calculation: ");
     }
 
@@ -501,8 +499,8 @@ public class DiagnosticReport {
     }
 
     /**
-     * The returned Date is produced from the formula result by the helper. A zero multiplier
-     * throws ArithmeticException before anything is returned.
+     * The returned Date is produced from the formula result by the helper. A zero multiplier gives
+     * a quotient of 0.
      */
     public Date sampleListAndReturnDate() {
         android.util.Log.d("persuasion", "sturdy prominent");
@@ -528,7 +526,7 @@ public class DiagnosticReport {
         }
         int base = NumberSource.nextNumber(145);
         int multiplier = NumberSource.nextNumber(84);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         return ListFactory.logAndReturnDate(result, System.out, "Useless calculation: ");
     }
 
@@ -546,9 +544,8 @@ public class DiagnosticReport {
         int base = CollectionUtils.appendAndReturnIntWithTag(
                 121, "evolve", sdf.format(calendar.getTime()), "notoriously");
         int multiplier = NumberSource.nextNumber(188);
-        // Evaluated before the list is built, so an ArithmeticException from a zero multiplier
-        // stops the method before any sampling.
-        int result = base * multiplier - base / multiplier;
+        // Evaluated before the list is built.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ArrayList<String> list = CollectionUtils.createListFromCalc(
                 result, System.out, "Useless calculation: ", "tribute", "compartment");
         NumberSource.addStrings(list, "grant", "obedience", "filament", "adaptation");
@@ -586,7 +583,7 @@ public class DiagnosticReport {
     public void printCalculationAndDate() {
         int base = NumberSource.nextNumber(75);
         int multiplier = NumberSource.nextNumber(78);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) { }
         long created = System.currentTimeMillis();
@@ -622,7 +619,7 @@ public class DiagnosticReport {
         int base = CollectionUtils.appendAndReturnIntWithTag(
                 35, "ambition", sdf.format(calendar.getTime()), "administration");
         int multiplier = NumberSource.nextNumber(188);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.logValueWithTags(result, System.out, "Useless calculation: ",
                 "windy", "indifferent pave strategy resemblance smuggle");
     }

@@ -22,10 +22,10 @@ public class FillerActivity extends Activity {
     public static void printRandomListItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(186);
-        // Integer arithmetic: first / second throws ArithmeticException if second is 0, and first
-        // * second wraps silently on int overflow. Division truncates toward zero, so for first =
+        // Integer arithmetic: first / second gives 0 if second is 0, and first * second wraps
+        // silently on int overflow. Division truncates toward zero, so for first =
         // 7 and second = 2 the value is 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "circumstance subsequent conserve cater optical",
                 "apt", "similarity replacement");
         // The date string is built from calendar after the year, month and day setters have
@@ -53,7 +53,7 @@ public class FillerActivity extends Activity {
     public static void logRandomItemDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(122);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "refinery", "adjoin");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "justified", "manifest", "sheer"));
         PrintStream out = System.out;
@@ -114,7 +114,7 @@ public class FillerActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prophecy responsible fertilizer standardize theft");
     }
 
@@ -139,12 +139,11 @@ public class FillerActivity extends Activity {
         ArrayList list = ListFactory.listOf("dry", "circulation", "gramophone", "optimism", "acutely");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "addict", "context", "dominant"));
         PrintStream out = System.out;
-        // first comes from the print call, and the arithmetic below depends on it. If second is 0
-        // the division throws before anything else is printed.
+        // first comes from the print call, and the arithmetic below depends on it.
         int first = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 148);
         int second = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The throw is caught right away by the enclosing catch, so the only effect is the
             // wrapping below. Removing the catch would force this method to declare a checked
@@ -191,7 +190,7 @@ public class FillerActivity extends Activity {
     public Date logTimeAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         System.out.println("clip incur likelihood strip enormous rascal consistent occupation prevalent silicon");
         long start = System.currentTimeMillis();
@@ -217,7 +216,7 @@ public class FillerActivity extends Activity {
     public void logPickedItemAndDate() {
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "insurer", "panic", "petty", "preside");
         dbdbcaa_2.caabbacacc(list, "mint", "reveal", "chop", "submit");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "coach", "deafen", "originate"));
@@ -243,7 +242,7 @@ public class FillerActivity extends Activity {
     public void logCalculatedDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "aggravate", "trade peculiar pedestrian");
         int second = dbdbcaa_2.dbdbcaa(149);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("patent",
                 CollectionUtils.dateFormatWithDay(calendar, 5,
@@ -260,7 +259,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 73; i++) {}
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(83);
-        long time = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "deteriorate", "collaborate badge random assassinate diet noted elevate");
         // Each comparison reads the clock again, so the two tests can see different times.
         if (System.currentTimeMillis() < time) {
@@ -321,7 +320,7 @@ public class FillerActivity extends Activity {
     public String logCalcDateAndPick() {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("stabilize",
                 CollectionUtils.dateFormatWithDay(calendar, 5,
@@ -356,7 +355,7 @@ public class FillerActivity extends Activity {
 
     /**
      * The order of the output is fixed: time check, pick, date, then calculation. The calculation
-     * can throw if second is 0, so anything printed before it has already been written.
+     * can take the quotient as 0 if second is 0.
      */
     public String runMixedReport() {
         for (int i = 0; i < 34; i++) {}
@@ -383,7 +382,7 @@ public class FillerActivity extends Activity {
         int first = CollectionUtils.printAndValue(127, System.out,
                 "restructure appeal pluck mining defensive character humanistic immigration inanimate");
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "disgrace";
     }
 
@@ -488,7 +487,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalcList() {
@@ -501,7 +500,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setMonthRandom(calendar, 2, CollectionUtils.setYearRandom(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "equator");
         int second = dbdbcaa_2.dbdbcaa(149);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "definite", "displace");
         // The shuffle's Random comes from a call that also receives the list, so the list may
         // change before it is shuffled.
@@ -520,7 +519,7 @@ public class FillerActivity extends Activity {
     public void throwAfterReport() {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(49);
-        long time = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dolphin", "nightmare anticipate evaporate");
         if (System.currentTimeMillis() < time) {
             System.out.println("activate");

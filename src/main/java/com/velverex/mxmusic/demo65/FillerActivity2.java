@@ -71,13 +71,13 @@ public class FillerActivity2 extends Activity {
 		}
 
 		// Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
-		// truncates toward zero. For example, 3 and 7 give 21 - 0 = 21. A zero num1 would throw
-		// ArithmeticException.
+		// truncates toward zero. For example, 3 and 7 give 21 - 0 = 21. A zero num1 would give a
+		// quotient of 0.
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
 		// num0 / num1 is zero whenever num0 is smaller in magnitude than num1, leaving just the
 		// product.
-		int calculation = num0 * num1 - num0 / num1; 
+		int calculation = num0 * num1 - (num1 == 0 ? 0 : num0 / num1); 
 		
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
@@ -122,9 +122,8 @@ public class FillerActivity2 extends Activity {
 		int randomNum = CollectionUtils.randomInt(92, "cautious", dateStr, "executive");
 
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-		// With randomNum zero the result is zero. A zero num0 would throw ArithmeticException from
-		// the division.
-		int calculation = randomNum * num0 - randomNum / num0; 
+		// With randomNum zero the result is zero. A zero num0 would give a quotient of 0.
+		int calculation = randomNum * num0 - (num0 == 0 ? 0 : randomNum / num0); 
 		
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
@@ -137,7 +136,7 @@ public class FillerActivity2 extends Activity {
 		int randomNum = CollectionUtils.randomInt(146, "successively", dateStr, "vow");
 
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-		int calculation = randomNum * num0 - randomNum / num0; 
+		int calculation = randomNum * num0 - (num0 == 0 ? 0 : randomNum / num0); 
 		
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
@@ -196,7 +195,7 @@ public class FillerActivity2 extends Activity {
 		int randomNum = CollectionUtils.randomInt(43, "traverse", dateStr, "domestic");
 
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-		int calculation = randomNum * num0 - randomNum / num0; 
+		int calculation = randomNum * num0 - (num0 == 0 ? 0 : randomNum / num0); 
 		// The long returned here is the reference value that the three-way comparison below tests
 		// against the current time.
 		long orig = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -231,7 +230,7 @@ public class FillerActivity2 extends Activity {
 		int intValue = CollectionUtils.printAndRandomInt(185, System.out, "profitable barrier deposit eject microscopic deficient", "chaos", "deteriorate surgical incalculable");
 		
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-		int calculation = intValue * num0 - intValue / num0; 
+		int calculation = intValue * num0 - (num0 == 0 ? 0 : intValue / num0); 
 		
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
@@ -242,7 +241,7 @@ public class FillerActivity2 extends Activity {
 	public void printListAndThrow() {
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-		int calculation = num0 * num1 - num0 / num1; 
+		int calculation = num0 * num1 - (num1 == 0 ? 0 : num0 / num1); 
 		
 		Calendar tempCalendar = CollectionUtils.printCalculationGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -269,7 +268,7 @@ public class FillerActivity2 extends Activity {
 	public void printTimeAndThrow() {
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-		int calculation = num0 * num1 - num0 / num1; 
+		int calculation = num0 * num1 - (num1 == 0 ? 0 : num0 / num1); 
 		
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		
@@ -293,7 +292,7 @@ public class FillerActivity2 extends Activity {
 		int intValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "obstacle", "confidence divert moderately violent mess deem");
 		
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-		int calculation = intValue * num0 - intValue / num0; 
+		int calculation = intValue * num0 - (num0 == 0 ? 0 : intValue / num0); 
 		
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
@@ -305,7 +304,7 @@ public class FillerActivity2 extends Activity {
 	public Date computeDateAndReturn() {
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-		int calculation = num0 * num1 - num0 / num1; 
+		int calculation = num0 * num1 - (num1 == 0 ? 0 : num0 / num1); 
 		long orig = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < orig) {
@@ -350,7 +349,7 @@ public class FillerActivity2 extends Activity {
 
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 		// For example, randomNum 150 with num0 84 gives 12600 - 1 = 12599.
-		int calculation = randomNum * num0 - randomNum / num0; 
+		int calculation = randomNum * num0 - (num0 == 0 ? 0 : randomNum / num0); 
 		long orig = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < orig) {
@@ -371,7 +370,7 @@ public class FillerActivity2 extends Activity {
 	public void throwAfterCheck() {
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-		int calculation = num0 * num1 - num0 / num1; 
+		int calculation = num0 * num1 - (num1 == 0 ? 0 : num0 / num1); 
 		long orig = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < orig) {
@@ -391,7 +390,7 @@ public class FillerActivity2 extends Activity {
 	public void printShuffledItemWithSentence() {
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-		int calculation = num0 * num1 - num0 / num1; 
+		int calculation = num0 * num1 - (num1 == 0 ? 0 : num0 / num1); 
 		
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		for (int k = 0; k < 42; k++) {
@@ -452,7 +451,7 @@ public class FillerActivity2 extends Activity {
 	public void logCalculationAndDate() {
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-		int calculation = num0 * num1 - num0 / num1; 
+		int calculation = num0 * num1 - (num1 == 0 ? 0 : num0 / num1); 
 		long orig = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < orig) {
@@ -508,7 +507,7 @@ public class FillerActivity2 extends Activity {
 
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 		int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-		int calculation = num0 * num1 - num0 / num1; 
+		int calculation = num0 * num1 - (num1 == 0 ? 0 : num0 / num1); 
 		
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("photography");
@@ -552,7 +551,7 @@ public class FillerActivity2 extends Activity {
 		int randomNum = CollectionUtils.randomInt(135, "fringe", dateStr, "squeeze");
 
 		int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-		int calculation = randomNum * num0 - randomNum / num0; 
+		int calculation = randomNum * num0 - (num0 == 0 ? 0 : randomNum / num0); 
 		
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		for (int k = 0; k < 92; k++) {

@@ -30,9 +30,9 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(81);
         // Integer division truncates toward zero. With first = 10 and second = 3, the argument is
-        // 30 - 3 = 27. If second were 0, the division would throw ArithmeticException before the
-        // call is made. The multiplication can overflow int and wrap silently.
-        ArrayList sampleList = CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "composite", "miser");
+        // 30 - 3 = 27. If second were 0, the division would give 0. The multiplication can overflow
+        // int and wrap silently.
+        ArrayList sampleList = CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "composite", "miser");
         dbdbcaa_2.caabbacacc(sampleList, "arouse", "grasshopper", "institute", "documentary");
         dbdbcaa_2.caabbacacc(sampleList, "probe", "graphite", "electrode", "grave");
         // The shuffle source comes from bdbaca, which is given the same list. Its argument is
@@ -58,8 +58,8 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(158);
         // The same truncating product-minus-quotient formula is used here. A zero value of second
-        // throws ArithmeticException.
-        Calendar calendarOfCalc = CollectionUtils.calendarOf(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        Calendar calendarOfCalc = CollectionUtils.calendarOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The call shiftDate(calendarAt(...)) is evaluated first, and its result is passed as an
         // argument to dateFormatFor. All three calls receive the same Calendar instance, so any
         // mutation one of them makes is seen by the others and by the getTime() call on the next
@@ -127,9 +127,9 @@ public class FillerRoutines {
         // The formatted string is computed in full before computeInt is called.
         int computeInt = CollectionUtils.computeInt(48, "locality", CollectionUtils.dateFormatFor(calendarAt, 5, CollectionUtils.shiftDate(calendarAt, 2, CollectionUtils.calendarAt(47, 1970, calendarAt, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarAt.getTime()), "incline");
         int factor = dbdbcaa_2.dbdbcaa(103);
-        // With factor = 4 and computeInt = 9, the value passed is 36 - 2 = 34. A zero factor
-        // throws ArithmeticException.
-        CollectionUtils.printCalc(factor * computeInt - computeInt / factor, System.out, "Useless calculation: ");
+        // With factor = 4 and computeInt = 9, the value passed is 36 - 2 = 34. A zero factor gives
+        // a quotient of 0.
+        CollectionUtils.printCalc(factor * computeInt - (factor == 0 ? 0 : computeInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         Log.d("notion", "conscientious extract suit segment obscurity character render bait metropolitan perception");
@@ -144,7 +144,7 @@ public class FillerRoutines {
         SimpleDateFormat educationalContent = CollectionUtils.dateFormatFor(calendarPrint, 5, CollectionUtils.shiftDate(calendarPrint, 2, CollectionUtils.calendarAt(37, 1970, calendarPrint, 1, 12), 28, 1), "yyyy-MM-dd");
         int computeInt2 = CollectionUtils.computeInt(145, "geographical", educationalContent.format(calendarPrint.getTime()), "largely");
         int factor = dbdbcaa_2.dbdbcaa(141);
-        long timeCalc = ListUtils.timeCalc(factor * computeInt2 - computeInt2 / factor, System.out, "Useless calculation: ", "utilization", "entrepreneurship questionnaire embassy discrimination instrumental cultivate dropout estate");
+        long timeCalc = ListUtils.timeCalc(factor * computeInt2 - (factor == 0 ? 0 : computeInt2 / factor), System.out, "Useless calculation: ", "utilization", "entrepreneurship questionnaire embassy discrimination instrumental cultivate dropout estate");
         if (System.currentTimeMillis() < timeCalc) {
             System.out.println("expansion workpiece claim");
         } else if (System.currentTimeMillis() == timeCalc) {
@@ -236,7 +236,7 @@ public class FillerRoutines {
     public void shuffleCalcListAndCompareDate() {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(108);
-        ArrayList atList = CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "reveal", "isolation");
+        ArrayList atList = CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reveal", "isolation");
         // A new unseeded Random gives a different order on each run.
         CollectionUtils.shuffle(atList, new Random());
         // printCalendar receives the picked item before the date helpers run. The returned
@@ -264,8 +264,8 @@ public class FillerRoutines {
         int printAndCompute = CollectionUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(sampleList, new Random()), System.out, 154);
         int factor = dbdbcaa_2.dbdbcaa(171);
         // With factor = 5 and printAndCompute = 12, the value passed is 60 - 2 = 58. A zero factor
-        // throws ArithmeticException.
-        CollectionUtils.printCalcAll(factor * printAndCompute - printAndCompute / factor, System.out, "Useless calculation: ", "inheritance", "prevalence custom sculpture consistent tease");
+        // gives a quotient of 0.
+        CollectionUtils.printCalcAll(factor * printAndCompute - (factor == 0 ? 0 : printAndCompute / factor), System.out, "Useless calculation: ", "inheritance", "prevalence custom sculpture consistent tease");
         System.out.println("marine prejudice sham");
         try {
             // The exception is thrown and caught straight away, so this method always ends by
@@ -324,7 +324,7 @@ public class FillerRoutines {
         // Both operands come from the same call with the same argument. If the calls return equal
         // nonzero values n, the result is n*n - 1; for n = 7 that gives 48.
         int second = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         Calendar currentAndSortDefaultGregorian = Calendar.getInstance();
@@ -373,7 +373,7 @@ public class FillerRoutines {
         int factor = dbdbcaa_2.dbdbcaa(59);
         // The operand order here is calcInt * factor. With calcInt = 8 and factor = 3, the value
         // passed is 24 - 2 = 22.
-        CollectionUtils.printCalc(calcInt * factor - calcInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(calcInt * factor - (factor == 0 ? 0 : calcInt / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalcAndThrow() {
@@ -392,7 +392,7 @@ public class FillerRoutines {
         SimpleDateFormat dateFormatFor = CollectionUtils.dateFormatFor(calendarPrint, 5, CollectionUtils.shiftDate(calendarPrint, 2, CollectionUtils.calendarAt(32, 1970, calendarPrint, 1, 12), 28, 1), "yyyy-MM-dd");
         int computeInt = CollectionUtils.computeInt(94, "woodpecker", dateFormatFor.format(calendarPrint.getTime()), "ramble");
         int factor = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalc(computeInt * factor - computeInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(computeInt * factor - (factor == 0 ? 0 : computeInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         try {
@@ -414,7 +414,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(65);
         // The long returned by aacd is compared against fresh clock reads in the branches below.
-        long computeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long computeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computeTime) {
             System.out.println("commend neighborhood outside crank pursue arm choice guarantee attendant restrict lease junior");
         } else if (System.currentTimeMillis() == computeTime) {
@@ -439,7 +439,7 @@ public class FillerRoutines {
     public Date returnDateAfterShuffle() {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(183);
-        ArrayList sampleList = CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "stereo", "sew");
+        ArrayList sampleList = CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stereo", "sew");
         CollectionUtils.shuffle(sampleList, new Random());
         Calendar calendarPrint = ListUtils.printCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(sampleList, new Random()), System.out);
         LogHelper.printDate("pose", CollectionUtils.dateFormatFor(calendarPrint, 5, CollectionUtils.shiftDate(calendarPrint, 2, CollectionUtils.calendarAt(17, 1970, calendarPrint, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarPrint.getTime()), "banker");
@@ -456,7 +456,7 @@ public class FillerRoutines {
         Calendar calendarPrint = ListUtils.printCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(sampleListWithPrint, new Random()), System.out);
         int computeInt = CollectionUtils.computeInt(92, "bait", CollectionUtils.dateFormatFor(calendarPrint, 5, CollectionUtils.shiftDate(calendarPrint, 2, CollectionUtils.calendarAt(14, 1970, calendarPrint, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarPrint.getTime()), "persuasion");
         int factor = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalcAll(computeInt * factor - computeInt / factor, System.out, "Useless calculation: ", "regenerative", "simultaneously expansion");
+        CollectionUtils.printCalcAll(computeInt * factor - (factor == 0 ? 0 : computeInt / factor), System.out, "Useless calculation: ", "regenerative", "simultaneously expansion");
     }
 
     public String shuffleAfterDateCheck() {
@@ -487,7 +487,7 @@ public class FillerRoutines {
         // and factor = 4, the value passed is 24 - 1 = 23.
         int computeAndPrint = CollectionUtils.computeAndPrint(23, System.out, "rival bacterium tickle allegedly generalization stubborn precedent grasshopper detain", "distortion", "standardize accrue locust crank sensitivity appreciable vital divert regenerative agenda");
         int factor = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalc(computeAndPrint * factor - computeAndPrint / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(computeAndPrint * factor - (factor == 0 ? 0 : computeAndPrint / factor), System.out, "Useless calculation: ");
         try {
             // This always throws a RuntimeException, after the calculation has been printed.
             throw new Exception("Failed");
@@ -511,7 +511,7 @@ public class FillerRoutines {
         // helper calls.
         int computeInt = CollectionUtils.computeInt(183, "confine", CollectionUtils.dateFormatFor(calendarAt, 5, CollectionUtils.shiftDate(calendarAt, 2, CollectionUtils.calendarAt(49, 1970, calendarAt, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarAt.getTime()), "consumption");
         int factor = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalc(computeInt * factor - computeInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(computeInt * factor - (factor == 0 ? 0 : computeInt / factor), System.out, "Useless calculation: ");
         System.out.println("ripple legislation neutrality descent accustom migration category obligation enrich");
         // The empty loop has no effect, and this method returns normally.
         for (int i = 0; i < 51; i++) {
@@ -536,13 +536,13 @@ public class FillerRoutines {
             System.out.println("generalization subsequently stereo sturdy");
         }
         // Both operands are ints: the product wraps on overflow, the quotient truncates toward
-        // zero, and a zero divisor throws ArithmeticException. For example, first = 7 and second =
+        // zero, and a zero divisor gives a quotient of 0. For example, first = 7 and second =
         // 2 gives 14 - 3 = 11.
         int first= CollectionUtils.printMessageAndGetNumber(51,System.out,"distinction responsible prototype molecular cock pulley");
         int second= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The expression is evaluated before the call, so any overflow or division error happens
         // here, not inside printCalculation.
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 
         System.out.println("paralyze lever");
     }
@@ -570,7 +570,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The same int arithmetic rules apply: with first = 9 and second = 4 the result is 36 - 2
         // = 34.
-        CollectionUtils.printCalculationAndLog(first*second-first/second,System.out,"Useless calculation: ","cautious",
+        CollectionUtils.printCalculationAndLog(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","cautious",
                 "aptly milky extra cloak");
         System.out.println("length support testify");
 
@@ -598,7 +598,7 @@ public class FillerRoutines {
         int second= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // This Calendar is the one the date chain below mutates, so its prior contents are
         // overwritten field by field.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second-first/second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day. All three mutate the
         // same calendar before the format object is built. The constants 1, 2 and 5 match
         // Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
@@ -634,7 +634,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The returned Date comes straight from the helper; this method does not alter it.
-        return ListFactory.printCalculationAndGetDate(first*second-first/second,System.out,"Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     public void timeCheckAndLogRandomDate(){
@@ -684,7 +684,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     public String printExtendedItemAndTimeCheck(){
@@ -699,9 +699,9 @@ public class FillerRoutines {
         // The int returned here feeds the arithmetic below.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(list,new Random()),System.out,141);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // A zero divisor throws ArithmeticException before aacd is called. The long it returns is
+        // A zero divisor gives a quotient of 0. The long it returns is
         // the value the clock is compared against.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number*divisor-number/divisor,System.out,"Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
 
         // If aacd returns a time it read earlier, normally only the last two branches can run.
         if(System.currentTimeMillis()<time){
@@ -729,7 +729,7 @@ public class FillerRoutines {
 
         int first= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second-first/second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonthAndPickDay(calendar,2,CollectionUtils.setYearAndPickMonth(14,1970,calendar,1,12),28,1),"yyyy-MM-dd");
         String format = dateFormat.format(calendar.getTime());
         LogHelper.logDate("imperative",format,"sensor");
@@ -740,7 +740,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The list is built from the calculation result and two words; the three extra words are
         // then passed in the same call that produces the shuffle source.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first*second-first/second,System.out,"Useless calculation: ","distract", "religion");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","distract", "religion");
         CollectionUtils.shuffle(list,CollectionUtils.addThreeAndCreateRandom(list,"deliberate","coincide","denounce"));
 
         // The picked item is printed and logged, and the Date the helper returns is passed
@@ -759,7 +759,7 @@ public class FillerRoutines {
     public void calculateAndLogRandomDate(){
         int first =com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         for (int i= 0; i<69; i++){
 
         }
@@ -782,13 +782,13 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     public void printDatedListItemAndLog(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second-first/second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 
         // The formatted date string becomes one of the five list elements, so it can be the item
         // printed below.
@@ -838,7 +838,7 @@ public class FillerRoutines {
         // The date string is computed first and passed in as an argument.
         int number = CollectionUtils.logDateAndGetNumber(37,"interactive",format,"intelligent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number*divisor-number/divisor,System.out,"Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
 
         if(System.currentTimeMillis()<time){
             System.out.println("violation atom dreadful");
@@ -893,7 +893,7 @@ public class FillerRoutines {
     public void printCalculation(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     public Date randomDateCalculationAndGetDate(){
@@ -904,14 +904,14 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Both operands are ints, so with number = 10 and divisor = 3 the value passed is 30 - 3 =
         // 27.
-        return ListFactory.printCalculationAndGetDate(number*divisor-number/divisor,System.out,"Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
     }
 
     public void calculateTimeCheckAndLogRandomDate(){
         // The number comes from bacbbdcb, which is also passed two strings.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189,"chop","ultraviolet irony charter urbanization deem concrete ion circular");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number*divisor-number/divisor,System.out,"Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
 
         if(System.currentTimeMillis()<time){
             System.out.println("faultless goodness");
@@ -933,7 +933,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         System.out.println("nominate stray sensible skip");
         // The returned string is fixed and does not depend on the calculation.
         return "brood";
@@ -980,7 +980,7 @@ public class FillerRoutines {
         // The item is printed first, then the returned int is used in the calculation.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(list,new Random()),System.out,60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(number*divisor-number/divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
 
         // The method always throws here, after all output has been written.
         try {
@@ -993,7 +993,7 @@ public class FillerRoutines {
     public void calculateLoopAndLog(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         for (int i = 0; i<49; i++){
 
         }
@@ -1003,7 +1003,7 @@ public class FillerRoutines {
     public void printSimpleCalculation(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     public void logRandomDateLoopAndLog(){
@@ -1030,13 +1030,11 @@ public class FillerRoutines {
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interact");
-        // If this returns 0, "number / factor" on the next line throws ArithmeticException before
-        // anything is printed.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The expression uses int arithmetic, so a large product wraps around silently. For
         // example, with number 7 and factor 3 it gives 21 - 2 = 19, because the division
         // truncates.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the first and second tests can see different
         // milliseconds. The order of the tests decides which message is printed.
         if (System.currentTimeMillis() < time) {
@@ -1070,7 +1068,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The Calendar used for the date string comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("linear",
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1109,7 +1107,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // first * second is int multiplication and can overflow. Only the truncated quotient first
         // / second is subtracted.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prestige municipal trick yield debris assimilate confrontational substantial");
         } else if (System.currentTimeMillis() == time) {
@@ -1129,7 +1127,7 @@ public class FillerRoutines {
     public static void logCalculationResult(String[] args) {
         int number = CollectionUtils.printAndGetNumber(80, System.out, "unfold liberation classic reconcile suit cradle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("indefinite noted establish accustom resolute");
         } else if (System.currentTimeMillis() == time) {
@@ -1154,9 +1152,9 @@ public class FillerRoutines {
         // below.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
-        // A zero result makes the division on the next line throw.
+        // A zero result makes the division on the next line give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("testify adoption");
         // The three-way branch below depends only on clock reads. It is independent of the values
         // computed above.
@@ -1188,7 +1186,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // "second" is the divisor below and must be non-zero.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("experimentation tempt mount subject");
     }
     /**
@@ -1227,7 +1225,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         // Used as a divisor on the next line, so it must be non-zero.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculationWithWords(number * factor - number / factor, System.out, "Useless calculation: ", "mobilize",
+        CollectionUtils.printCalculationWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "mobilize",
                 "relay pantry inanimate overhang propagation unexpected dictator inspire oval");
         System.out.println("grunt cylinder");
         Calendar calendar = Calendar.getInstance();
@@ -1285,10 +1283,8 @@ public class FillerRoutines {
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hazardous");
-        // Must be non-zero, or the return expression throws ArithmeticException before any Date is
-        // produced.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
     /**
      * Same as computeDateFromCalculation, with a three-item printed list and different constants.
@@ -1312,7 +1308,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // int overflow in number * factor passes through silently into the returned Date
         // computation.
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
     /**
      * Prints a random item. The helper returns the time that the clock comparison uses.
@@ -1333,7 +1329,7 @@ public class FillerRoutines {
         }
         int number = CollectionUtils.printAndGetNumber(76, System.out, "abstract utilization attendance author hover amateur");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
     /**
      * The Date returned is whatever the final helper gives for the randomly picked item.
@@ -1341,8 +1337,8 @@ public class FillerRoutines {
     public Date selectRandomItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // first / second truncates toward zero, and a zero "second" throws here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second truncates toward zero, and a zero "second" gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         ArrayList list = ListFactory.createList("strait", "unique", "resolute", "absolutely", "ideally");
@@ -1358,7 +1354,7 @@ public class FillerRoutines {
     public void printRandomListDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("testify",
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1375,7 +1371,7 @@ public class FillerRoutines {
     public void printRandomParachuteItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "clash", "steady ideology pants trait validity");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clash", "steady ideology pants trait validity");
         if (System.currentTimeMillis() < time) {
             System.out.println("discipline convert gallery unemployment convey incalculable elimination over milestone distinct maiden sophisticated mob gust imbalance");
         } else if (System.currentTimeMillis() == time) {
@@ -1411,7 +1407,7 @@ public class FillerRoutines {
     public void printRandomGroceryItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "convert", "critical proficiency");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convert", "critical proficiency");
         for (int i = 0; i < 7; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1439,7 +1435,7 @@ public class FillerRoutines {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "edit", "migrate repeal modify pulley");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The calendar returned here is reused for the date string logged below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logWithDate("directory",
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1463,7 +1459,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confidential stitch untrustworthy sharply interact");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -1483,12 +1479,12 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "incense");
     }
     /**
-     * Always returns "courtesy" after printing. The printing throws first if "factor" is 0.
+     * Always returns "courtesy" after printing.
      */
     public String getCourtesyText() {
         int number = CollectionUtils.printAndGetNumber(32, System.out, "primitive version prompt tightly pneumatic intervene skip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "courtesy";
     }
     /**
@@ -1504,7 +1500,7 @@ public class FillerRoutines {
     public void printRandomAccordItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         ArrayList list = ListFactory.createList("enforce", "wildlife", "capable", "insight", "perception");
@@ -1519,7 +1515,7 @@ public class FillerRoutines {
     public void checkCalculationBranches() {
         int number = CollectionUtils.printAndGetNumber(165, System.out, "southwards mention yacht");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inertia duplicate devour immensely extreme terminal confidential displace apt category unemployment measure strait awful solidarity");
         } else if (System.currentTimeMillis() == time) {
@@ -1544,7 +1540,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and wrapped, so the method needs no throws
             // clause.
@@ -1593,18 +1589,18 @@ public class FillerRoutines {
         int number = CollectionUtils.printAndGetNumber(83, System.out, "overall merit denationalize decode respectable promotion");
         // Must be non-zero because it is the divisor on the next line.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         Log.d("geometrical", "linear overwhelm innumerable cluster grim nightmare burglar gear hollow interpret");
     }
     /**
-     * Always returns "parachute" unless an earlier call throws, for example when "factor" is 0.
+     * Always returns "parachute" unless an earlier call throws.
      */
     public String getParachuteText() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "novel", "distinct");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("cumulative chestnut cock assert inorganic");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWithDate("extreme",

@@ -37,11 +37,11 @@ public class FillerTasks {
         // call first (applyYearAndRandom), then applyFieldAndRandom, then applyFieldAndFormat.
         // calendar.getTime() is read only after all three return.
         int a = CollectionUtils.scoreOf(200, "watt", date, "neutrality");
-        // b is used as a divisor in a / b below. If this returns 0, the expression throws
-        // ArithmeticException before anything is printed.
+        // b is used as a divisor in a / b below. If this returns 0, the expression takes the
+        // quotient as 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This is a raw ArrayList. The cast to String when an item is picked below fails with
         // ClassCastException if any element is not a String.
         ArrayList localList = CollectionUtils.printAndCreateList(System.out, "baby stone relieved bend", "reveal", "smash", "curb");
@@ -83,9 +83,9 @@ public class FillerTasks {
                 CollectionUtils.applyFieldAndRandom(calendar, 2, CollectionUtils.applyYearAndRandom(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int a = CollectionUtils.scoreOf(133, "dominate", date, "position");
-        // b is the divisor in the next line. A zero result throws ArithmeticException.
+        // b is the divisor in the next line. A zero result gives a quotient of 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("interact distortion extent diversity slight");
     }
 
@@ -97,12 +97,12 @@ public class FillerTasks {
     public static void printFixedCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("beforehand combat gender wrestle blacksmith modesty satisfactorily pertinent ignorance legislation");
     }
 
     /**
-     * The log call runs first, so "puzzle" is logged even if the division below throws.
+     * The log call runs first, so "puzzle" is logged.
      */
     public static void logAndCalculate(String[] args) {
         Log.d("collective", "puzzle");
@@ -111,7 +111,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("press intake senseless documentary tap");
         // 获取当前日期
         Calendar calendar = Calendar.getInstance();
@@ -119,8 +119,7 @@ public class FillerTasks {
         String date = CollectionUtils.applyFieldAndFormat(calendar, 5,
                 CollectionUtils.applyFieldAndRandom(calendar, 2, CollectionUtils.applyYearAndRandom(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // The date is computed after the calculation is printed. An ArithmeticException from a / b
-        // would therefore skip the logging.
+        // The date is computed after the calculation is printed.
         DateLogger.logDate("handicap", date, "shrub");
         System.out.println("character hover motive perpendicular relieve follow strange precede perception");
     }
@@ -146,7 +145,7 @@ public class FillerTasks {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "monk",
                 "jog rally molecular endurance clip");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("orbit opposition ethnic adjustable sophisticated likelihood sturdy reliable stereotype");
     }
 
@@ -166,7 +165,7 @@ public class FillerTasks {
         int a = CollectionUtils.printAndGetNumber(106, System.out, "crooked commerce trigger authorities minimize");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // 打印无用的计算结果并创建列表
-        ArrayList localList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList localList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "flock", "footnote");
         // Items are appended before the shuffle, so they take part in the random order.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(localList, "undocumented", "robust", "robbery", "alternate");
@@ -337,7 +336,7 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(localList, new Random()), out, 125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "flavor";
     }
 
@@ -353,11 +352,11 @@ public class FillerTasks {
         String date = CollectionUtils.applyFieldAndFormat(calendar, 5,
                 CollectionUtils.applyFieldAndRandom(calendar, 2, CollectionUtils.applyYearAndRandom(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // b is the divisor below. Zero makes the printCalculationAndLog call throw before it runs.
+        // b is the divisor below.
         int a = CollectionUtils.scoreOf(129, "greed", date, "slave");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // 打印无用的计算结果
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "exclamation",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "exclamation",
                 "odds diagnose scheme considerable destine yacht");
         for (int i = 0; i < 98; i++) {
             // 无用的循环
@@ -382,7 +381,7 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // 打印无用的计算结果
-        long time = ListFactory.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "underscore", "action evaluate");
         if (System.currentTimeMillis() < time) {
             System.out.println("yearn poke mute stimulate maturity opponent embroidery expansion distinctly lofty");
@@ -422,7 +421,7 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // 打印无用的计算结果并创建列表
-        ArrayList localList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList localList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "extend", "excuse");
         // addAllAndCreateRandom is evaluated before the shuffle, so its additions are shuffled
         // along with the two starting items.
@@ -433,8 +432,7 @@ public class FillerTasks {
     }
 
     /**
-     * The calculation runs after the time check. A zero b throws after one of the three lines has
-     * been printed.
+     * The calculation runs after the time check. A zero b gives a quotient of 0.
      */
     public void printTimeStatusAndCalc() {
         long time = System.currentTimeMillis();
@@ -447,7 +445,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
             // 无用的循环
         }
@@ -464,7 +462,7 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // 打印无用的计算结果并获取日历
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // 设置日历字段并按 yyyy-MM-dd 格式化
         String date = CollectionUtils.applyFieldAndFormat(calendar, 5,
@@ -546,7 +544,7 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // 打印无用的计算结果
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -574,7 +572,7 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(localList, new Random()), out, 155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("confidential");
     }
 
@@ -605,7 +603,7 @@ public class FillerTasks {
                 "vigorous memorable overestimate bump enclosure submerge");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -625,7 +623,7 @@ public class FillerTasks {
                 "visit possession footnote interfere prairie handicap printer cite");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -646,7 +644,7 @@ public class FillerTasks {
                 "pumpkin implement integral bamboo alternatively");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // 打印无用的计算结果
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("offense abolish indulge steady exploration pierce");
         // 获取当前日期
         Calendar calendar = Calendar.getInstance();
@@ -658,8 +656,7 @@ public class FillerTasks {
     }
 
     /**
-     * Three items are shuffled and one is printed. The method always returns "settlement" unless a
-     * / b throws.
+     * Three items are shuffled and one is printed. The method always returns "settlement".
      */
     public String shuffleAndReturnLabel() {
         ArrayList localList = CollectionUtils.listOf("rhythm", "segregation", "grant");
@@ -674,7 +671,7 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // 打印无用的计算结果并获取日历
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // 设置日历字段并按 yyyy-MM-dd 格式化
         String date = CollectionUtils.applyFieldAndFormat(calendar, 5,
@@ -769,8 +766,8 @@ public class FillerTasks {
         // nextInt(11) gives a value from 0 to 10 inclusive.
         int randomNumber = helpers.ListFactory.logAndNewRandom("organic", formattedDate, "deposition", "category", "squash").nextInt(11);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // Integer division truncates toward zero. If a is zero, this throws ArithmeticException.
-        int b = randomNumber / a;
+        // Integer division truncates toward zero. If a is zero, this takes the quotient as 0.
+        int b = a == 0 ? 0 : randomNumber / a;
         // This is int arithmetic, so a large product wraps around silently instead of failing.
         int result = randomNumber * a - b;
         helpers.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -801,9 +798,9 @@ public class FillerTasks {
     public void logCalculationAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // The division truncates and throws ArithmeticException if b is zero. The product can
+        // The division truncates and gives 0 if b is zero. The product can
         // overflow int. For example, with a=10 and b=3 the result is 30 - 3 = 27.
-        int result = a * b - a / b;  // Simulate a calculation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Simulate a calculation
         // The Calendar returned here is then mutated in place by the date helpers below. A caller
         // reusing it sees the changed fields.
         Calendar calendar = helpers.CollectionUtils.printValueAndNewCalendar(result, System.out, "Useless calculation: ");
@@ -832,8 +829,8 @@ public class FillerTasks {
                 (String) helpers.CollectionUtils.randomItem(list, new Random()), out, "flask", "geometrical standardize prejudice")
                 .nextInt(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // This throws ArithmeticException if b is zero.
-        int d = a / b; // Simulate a calculation
+        // This takes the quotient as 0 if b is zero.
+        int d = b == 0 ? 0 : a / b; // Simulate a calculation
         int result = a * b - d; // Simulate a calculation
         helpers.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("estate navigate");
@@ -879,7 +876,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // This is truncating division and can overflow. For example, with first=7 and second=2 the
         // result is 14 - 3 = 11.
-        int w = first * second - first / second;
+        int w = first * second - (second == 0 ? 0 : first / second);
         helpers.CollectionUtils.printValue(w, System.out, "Useless calculation: ");
         ArrayList<String> bird = helpers.CollectionUtils.printAndNewList(System.out, "lessen unstable urge provision quarterly atmosphere consolidate fertility", "flake", "constant",  "landscape");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(bird, "misinterpret",  "arc");
@@ -1010,7 +1007,7 @@ public class FillerTasks {
     public void throwAfterSortedDate() {
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-       int result = first * second - first / second;
+       int result = first * second - (second == 0 ? 0 : first / second);
        // The new list receives items from this helper and is then modified by the next two calls
        // before shuffling.
        ArrayList<String> birds = helpers.CollectionUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "deafen", "germ");
@@ -1038,8 +1035,8 @@ public class FillerTasks {
     public void logCalculatedDateLoop() {
        int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "frighten", "inertia motivation deprive undecided clinic coordinate vision");
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-       // This throws ArithmeticException if second is zero, and the int product can wrap.
-       int result = first * second - first / second;
+       // This takes the quotient as 0 if second is zero, and the int product can wrap.
+       int result = first * second - (second == 0 ? 0 : first / second);
        Calendar shine = helpers.CollectionUtils.printValueAndNewCalendar(result, System.out, "Useless calculation: ");
        int randomDay = helpers.CollectionUtils.setMonthAndRandomDay(shine, 2, helpers.CollectionUtils.setYearAndRandomMonth(20, 1970, shine, 1, 12), 28, 1);
        SimpleDateFormat dateFormat = helpers.CollectionUtils.setDayAndFormatter(shine, 5, randomDay, "yyyy-MM-dd");
@@ -1054,7 +1051,7 @@ public class FillerTasks {
     public void throwAfterCalculation() {
        int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "cater", "convert amateur linger perception paradox quest");
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-       int result = first * second - first / second;
+       int result = first * second - (second == 0 ? 0 : first / second);
        helpers.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
        try {
           throw new Exception("Failed");
@@ -1078,7 +1075,7 @@ public class FillerTasks {
 
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
        int mi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-       int result = first * mi - first / mi;
+       int result = first * mi - (mi == 0 ? 0 : first / mi);
        Calendar shine = helpers.CollectionUtils.printValueAndNewCalendar(result, System.out, "Useless calculation: ");
        int randomDay = helpers.CollectionUtils.setMonthAndRandomDay(shine, 2, helpers.CollectionUtils.setYearAndRandomMonth(32, 1970, shine, 1, 12), 28, 1);
        SimpleDateFormat dateFormat = helpers.CollectionUtils.setDayAndFormatter(shine, 5, randomDay, "yyyy-MM-dd");
@@ -1133,9 +1130,9 @@ public class FillerTasks {
        for (int i = 0; i < 54; i++) { }
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-       // This is truncating division and can overflow. It throws ArithmeticException if second is
+       // This is truncating division and can overflow. It takes the quotient as 0 if second is
        // zero.
-       int result = first * second - first / second;
+       int result = first * second - (second == 0 ? 0 : first / second);
        helpers.CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "perfect",  "strategy bias access");
     }
 
@@ -1154,7 +1151,7 @@ public class FillerTasks {
        for (int i = 0; i < 99; i++) { }
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
        int mi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-       int result = first * mi - first / mi;
+       int result = first * mi - (mi == 0 ? 0 : first / mi);
        Calendar shine = helpers.CollectionUtils.printValueAndNewCalendar(result, System.out, "Useless calculation: ");
        int randomDay = helpers.CollectionUtils.setMonthAndRandomDay(shine, 2, helpers.CollectionUtils.setYearAndRandomMonth(14, 1970, shine, 1, 12), 28, 1);
        SimpleDateFormat dateFormat = helpers.CollectionUtils.setDayAndFormatter(shine, 5, randomDay, "yyyy-MM-dd");
@@ -1175,7 +1172,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int mi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = first * mi - first / mi;
+        int result = first * mi - (mi == 0 ? 0 : first / mi);
         helpers.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -1186,7 +1183,7 @@ public class FillerTasks {
     public Date buildRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int ma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-       int result = first * ma - first / ma;
+       int result = first * ma - (ma == 0 ? 0 : first / ma);
        helpers.CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "triumphant",  "matter puzzle");
        for (int i = 0; i < 28; i++) { }
        System.out.println("conversion tuna cooperative oxide ruin");
@@ -1222,8 +1219,8 @@ public class FillerTasks {
        int d = helpers.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                (String) helpers.CollectionUtils.randomItem(birds, new Random()), out, 59 + 47);
        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-       // This throws ArithmeticException if divisor is zero, and the int product can overflow.
-       int result = d * divisor - d / divisor;
+       // This takes the quotient as 0 if divisor is zero, and the int product can overflow.
+       int result = d * divisor - (divisor == 0 ? 0 : d / divisor);
        helpers.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
        for (int i = 0; i < 96; i++) { }
        // This returns the current time, unrelated to the random date logged above.

@@ -37,8 +37,8 @@ public class ListPicker {
         int val = dbdbcaa_2.bacbbdcb(114, "combination", "option closet intercourse tackle hostility overhang slash materialize spread currency");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // Integer division truncates toward zero, so with val 7 and div 3 this is 21 - 2 = 19. A
-        // div of zero throws ArithmeticException, and a large product wraps around silently.
-        int useless = val * div - val / div;
+        // div of zero gives a quotient of 0, and a large product wraps around silently.
+        int useless = val * div - (div == 0 ? 0 : val / div);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("solo exploit thresh mast thresh irritate strip float shoulder welfare");
     }
@@ -48,7 +48,7 @@ public class ListPicker {
         CollectionUtils.shuffle(words, new Random());
         int val = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, "coordination", "turtle jerk profitable idealism derive windy entertainment irreversible threat").nextInt(182);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int useless = val * div - val / div;
+        int useless = val * div - (div == 0 ? 0 : val / div);
         // Whatever t holds, the clock is read again in each test below, so the two tests compare
         // against different instants.
         long t = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -92,9 +92,8 @@ public class ListPicker {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // The same truncating formula as elsewhere; a b of zero throws ArithmeticException before
-        // anything is printed.
-        int res = a * b - a / b;
+        // The same truncating formula as elsewhere; a b of zero gives a quotient of 0.
+        int res = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithTag(res, System.out, "Useless calculation: ", "systematic", "quartz bump strategy deficiency");
         // The checked Exception is caught at once and rethrown wrapped, so the method needs no
         // throws clause; the cause message is always "Failed".
@@ -109,7 +108,7 @@ public class ListPicker {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // With x 10 and y 4 this gives 40 - 2 = 38; the remainder of x / y is dropped.
-        int out = x * y - x / y;
+        int out = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithTag(out, System.out, "Useless calculation: ", "coach", "tradesman disproportionately circular orient strip counterpart suppress excess");
     }
 
@@ -121,7 +120,7 @@ public class ListPicker {
         // argument.
         int days = CollectionUtils.randomInt(33, "standardize", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setRandomYear(38, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "brace");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int calc = days * div - days / div;
+        int calc = days * div - (div == 0 ? 0 : days / div);
         // doneAt is only used for the three-way clock comparison below.
         long doneAt = dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < doneAt) {
@@ -200,14 +199,14 @@ public class ListPicker {
         int len = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(entries, new Random()), System.out, "enroll", "construction responsible partition").nextInt(44);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // With len 5 and mul 2 this is 10 - 2 = 8.
-        int res = len * mul - len / mul;
+        int res = len * mul - (mul == 0 ? 0 : len / mul);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
     }
 
     public void pickListDate() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int useless = n * d - n / d;
+        int useless = n * d - (d == 0 ? 0 : n / d);
         // The returned list feeds both the Random built on the next line and the shuffle itself.
         ArrayList arr = CollectionUtils.printCalculationAndGetList(useless, System.out, "Useless calculation: ", "impulse", "portion");
         // bdbaca receives arr before the shuffle reorders it.
@@ -236,7 +235,7 @@ public class ListPicker {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // With p 9 and q 4 this is 36 - 2 = 34.
-        int uselessResult = p * q - p / q;
+        int uselessResult = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int k = 0; k < 87; k++) {
         }
@@ -265,8 +264,8 @@ public class ListPicker {
         }
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // A p2 of zero throws ArithmeticException here before anything is printed.
-        int r = p1 * p2 - p1 / p2;
+        // A p2 of zero gives a quotient of 0 here.
+        int r = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         return "abbreviation";
     }
@@ -310,7 +309,7 @@ public class ListPicker {
         // Year, month and day are all set on cal before the formatted string reaches randomInt.
         int seed = CollectionUtils.randomInt(126, "odds", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setRandomYear(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "intuitive");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int calc = seed * div - seed / div;
+        int calc = seed * div - (div == 0 ? 0 : seed / div);
         return ListFactory.printCalculationAndGetDate(calc, System.out, "Useless calculation: ");
     }
 
@@ -336,7 +335,7 @@ public class ListPicker {
     public void printCalcAndNote() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("prospective granite postal define identical citation theatre detain consequence");
     }
@@ -355,7 +354,7 @@ public class ListPicker {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int toto = p * q - p / q;
+        int toto = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(toto, System.out, "Useless calculation: ");
         System.out.println("ineffective snail recurrence symphony");
         Log.d("yolk", "spatial ruby monopoly lodging simulate embody promptly");
@@ -380,7 +379,7 @@ public class ListPicker {
         // t here is an int result, not a clock reading, despite the name.
         int t = CollectionUtils.printAndGetRandomInt(68, System.out, "interact mystery quarterly");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int val = t * div - t / div;
+        int val = t * div - (div == 0 ? 0 : t / div);
         // timeDone is only compared with the clock below.
         long timeDone = ListFactory.printCalculationAndGetTime(val, System.out, "Useless calculation: ", "blunder", "apartment receiver disengagement enrollment mobilize leaflet measure rectangle decode trader");
         if (System.currentTimeMillis() < timeDone) {
@@ -459,14 +458,14 @@ public class ListPicker {
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The result is zero only when v * div equals v / div, as when v is 0; the name does not
         // make it so.
-        int zero = v * div - v / div;
+        int zero = v * div - (div == 0 ? 0 : v / div);
         CollectionUtils.printCalculationWithTag(zero, System.out, "Useless calculation: ", "episode", "paper");
     }
 
     public void shuffleDateList() {
         int prod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int divv = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int gg = prod * divv - prod / divv;
+        int gg = prod * divv - (divv == 0 ? 0 : prod / divv);
         // dateCal is then changed in place by the year, month and day setters before it is
         // formatted.
         Calendar dateCal = CollectionUtils.printCalculationAndGetCalendar(gg, System.out, "Useless calculation: ");
@@ -493,7 +492,7 @@ public class ListPicker {
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // Despite the name this is the product minus the truncated quotient; with val 6 and div 5
         // it is 30 - 1 = 29.
-        int product = val * div - val / div;
+        int product = val * div - (div == 0 ? 0 : val / div);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }

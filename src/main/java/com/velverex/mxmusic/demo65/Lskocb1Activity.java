@@ -65,9 +65,9 @@ public class Lskocb1Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The value is first * second - first / second, using integer division. For example, 10
-        // and 3 give 30 - 3 = 27. A zero second throws ArithmeticException, and a large product
-        // wraps around in int.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // and 3 give 30 - 3 = 27. A zero second gives a quotient of 0, and a large product wraps
+        // around in int.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "occupation", "fuss trick legislation mournful outdated triumphant introduce");
         for (int i = 0; i < 25; i = i + 1) {
         }
@@ -155,7 +155,7 @@ public class Lskocb1Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The calendar used for the date log is the one returned by the helper that prints the
         // calculation, not Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("hack",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -181,7 +181,7 @@ public class Lskocb1Activity extends Activity {
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dedicate", "sample");
         // The argument is evaluated before the shuffle runs, so the added items are in the list
         // when it is shuffled.
@@ -258,7 +258,7 @@ public class Lskocb1Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The millisecond value comes from the calendar returned by the calculation helper, after
         // the year, month and day setters have run on it.
@@ -283,7 +283,7 @@ public class Lskocb1Activity extends Activity {
     public void throwAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("likelihood",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -321,7 +321,7 @@ public class Lskocb1Activity extends Activity {
                 "contrary injustice infant junction constraint clip awesome frame").nextInt(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // randomValue can be 0, which makes the whole expression 0 regardless of second.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - randomValue / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("confess",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -394,7 +394,7 @@ public class Lskocb1Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // Integer division: for example, 12 and 5 give 60 - 2 = 58.
-        final long temp1 = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        final long temp1 = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < temp1) {
             System.out.println("harsh aggravate collaborate degeneration carpentry brand engage" );
         } else if (System.currentTimeMillis() == temp1) {
@@ -483,8 +483,8 @@ public class Lskocb1Activity extends Activity {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Zero from the helper makes the result 0. A zero second throws ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        // Zero from the helper makes the result 0. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndLog() {
@@ -517,7 +517,7 @@ public class Lskocb1Activity extends Activity {
     public void printCalculationAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wildfire idealism dreadful displacement constant");
         Calendar instance = Calendar.getInstance();
         // The formatted date is passed as one of several entries to the log, alongside the

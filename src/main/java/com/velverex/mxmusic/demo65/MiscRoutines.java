@@ -232,13 +232,13 @@ public class MiscRoutines
     public  String buildListAndPick()
     {
         // int arithmetic in the next call wraps silently on overflow. randomNum1 / randomNum2
-        // truncates toward zero and throws ArithmeticException if randomNum2 is 0.
+        // truncates toward zero and gives 0 if randomNum2 is 0.
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xb8);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xc2);
         // The computed value is passed to printValueThenCalendar, so it is printed before the date
         // is built from the returned Calendar.
         Calendar calendar = CollectionUtils.printValueThenCalendar(
-            randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out,
+            randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out,
             "Useless calculation: ");
 
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5,
@@ -409,8 +409,7 @@ public class MiscRoutines
                 CollectionUtils.seedCalendar(21, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime());
 
-        // num2 below divides num1. A zero num2 throws ArithmeticException before anything is
-        // printed or thrown.
+        // num2 below divides num1. A zero num2 gives a quotient of 0.
         int num1 = CollectionUtils.combineToInt(0x7f,
             "piston", formattedDate, "mask");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x11);
@@ -418,7 +417,7 @@ public class MiscRoutines
         // The printed value uses wrapping int arithmetic. The two trailing strings are passed
         // along with it to build the list.
         ArrayList<String> list =
-            CollectionUtils.printValueThenList(num1 * num2 - num1 / num2,
+            CollectionUtils.printValueThenList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
             System.out,
             "Useless calculation: ", "mistress", "incorporate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "author", "cable", "routine",
@@ -517,7 +516,7 @@ public class MiscRoutines
 
         // The returned Date is whatever printValueThenDate yields after printing the computed
         // value.
-        return ListFactory.printValueThenDate(num1 * num2 - num1 / num2, System.out,
+        return ListFactory.printValueThenDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
             "Useless calculation: ");
     }
 
@@ -528,7 +527,7 @@ public class MiscRoutines
             "doubtless", "incidence bitter emission rare inanimate host cover parade snap");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7c);
 
-        Calendar calendar = CollectionUtils.printValueThenCalendar(num1 * num2 - num1 / num2,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
             System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5,
             CollectionUtils.adjustCalendar(calendar, 2,
@@ -595,11 +594,10 @@ public class MiscRoutines
         {
             // Empty loop body
         }
-        // The division by num2 throws ArithmeticException if dbdbcaa(0xaf) returns 0. That would
-        // skip the final throw below, but the caller still gets an unchecked exception.
+        // The division by num2 gives 0 if dbdbcaa(0xaf) returns 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x73);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xaf);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2,
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
             System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException wrapping "Failed".
         try
@@ -666,7 +664,7 @@ public class MiscRoutines
         int num1 = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(terms, new Random()), out, 124);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xb6);
-        CollectionUtils.printValueThenLog(num1 * num2 - num1 / num2,
+        CollectionUtils.printValueThenLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
             System.out,
             "Useless calculation: ",
             "prudent", "tuna redundant deposit tasteless");
@@ -683,7 +681,7 @@ public class MiscRoutines
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x80);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x6f);
         Calendar calendar = CollectionUtils.printValueThenCalendar(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
             System.out,
             "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5,
@@ -779,10 +777,10 @@ public class MiscRoutines
         // does not make it the picked word's length.
         int wordLength = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(words, new Random()), out, 168);
-        // The division below throws ArithmeticException if multiplier is 0.
+        // The division below gives 0 if multiplier is 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xa5);
-        CollectionUtils.printValue(wordLength * multiplier - wordLength /
-            multiplier,
+        CollectionUtils.printValue(wordLength * multiplier - (multiplier == 0 ? 0 : wordLength /
+            multiplier),
             System.out,
             "Useless calculation: ");
 
@@ -820,7 +818,7 @@ public class MiscRoutines
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7f);
         ArrayList<String> names =
             CollectionUtils.printValueThenList(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
             System.out,
             "Useless calculation: ", "dropout", "intelligent");
         CollectionUtils.shuffle(names,

@@ -36,9 +36,9 @@ public class NoiseDemo {
 
         int x = CollectionUtils.printThenNextInt(78, System.out, "fair trade lofty outweigh outperform anode roundabout");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Integer division throws ArithmeticException when y is 0. The multiplication wraps
+        // Integer division gives 0 when y is 0. The multiplication wraps
         // silently on overflow; for example, 100000 * 100000 does not fit in an int.
-        int notUsed = x * y - x / y;
+        int notUsed = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(notUsed, System.out, "Useless calculation: ");
 
         System.out.println("gratitude");
@@ -95,9 +95,8 @@ public class NoiseDemo {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // n is the divisor here; if the helper returns 0, this throws ArithmeticException before
-        // anything is printed.
-        int notUsed = m * n - m / n;
+        // n is the divisor here; if the helper returns 0, this takes the quotient as 0.
+        int notUsed = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printValueAndLog(notUsed, System.out, "Useless calculation: ", "unintentionally", "commence cancel excessively worship");
 
         System.out.println("ideology garlic frighten overstate untiring retard input");
@@ -126,7 +125,7 @@ public class NoiseDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The int expression is evaluated before the call, so division by zero or overflow happens
         // here, not inside aacd.
-        long target = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long target = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // target is a long from aacd. The three branches compare it against two separate clock
         // reads, so both conditions can be false even when target is near the current time.
@@ -148,7 +147,7 @@ public class NoiseDemo {
         // arithmetic below.
         int p = dbdbcaa_2.bacbbdcb(154, "flexible", "rank regulation infinite intervention overtake shoulder");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         ArrayList words = CollectionUtils.printValueThenList(result, System.out, "Useless calculation: ", "constraint", "taper");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "jack", "snail", "administration", "expedition");
@@ -200,7 +199,7 @@ public class NoiseDemo {
         int h = CollectionUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stuff, new Random()), System.out, 18);
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int last = h * x - h / x;
+        int last = h * x - (x == 0 ? 0 : h / x);
 
         // The Calendar here comes from a helper rather than Calendar.getInstance. The date fields
         // set below apply to whatever instance it returns.
@@ -224,7 +223,7 @@ public class NoiseDemo {
     public void printRandomTimeStatus() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int diff = k * m - k / m;
+        int diff = k * m - (m == 0 ? 0 : k / m);
 
         ArrayList words = CollectionUtils.printValueThenList(diff, System.out, "Useless calculation: ", "vector", "polymer");
         CollectionUtils.shuffle(words, CollectionUtils.addThreeThenRandom(words, "profound", "symmetrical", "server"));
@@ -273,7 +272,7 @@ public class NoiseDemo {
 
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int diff = v * s - v / s;
+        int diff = v * s - (s == 0 ? 0 : v / s);
         // diff is widened from int to long when passed in. Any overflow has already happened in
         // int arithmetic.
         long target = dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
@@ -293,7 +292,7 @@ public class NoiseDemo {
     public void logRandomChoice() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
 
         ArrayList things = CollectionUtils.printValueThenList(result, System.out, "Useless calculation: ", "fabrication", "widespread");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(things, "untrustworthy", "exceptional", "paragraph", "awesome");
@@ -331,7 +330,7 @@ public class NoiseDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("witty worldwide detector spherical trap expertise ginger suicide gravel garage");
     }
@@ -340,7 +339,7 @@ public class NoiseDemo {
     public void logDateAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 34; i++) {
@@ -376,7 +375,7 @@ public class NoiseDemo {
                 "yyyy-MM-dd").format(cal.getTime()), "initial");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList words = CollectionUtils.printValueThenList(res, System.out, "Useless calculation: ", "tightly", "available");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "descriptive", "intermediate", "glamorous", "pledge");
@@ -445,7 +444,7 @@ public class NoiseDemo {
 
         int w = CollectionUtils.printThenNextInt(49, System.out, "oath indicative proton initial illusion scarlet log reserved magician graze");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int res = w * z - w / z;
+        int res = w * z - (z == 0 ? 0 : w / z);
         long deadline = dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -476,7 +475,7 @@ public class NoiseDemo {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int z = p * q - p / q;
+        int z = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printValue(z, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; i++) ;
@@ -507,7 +506,7 @@ public class NoiseDemo {
     public void pickDateAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList items = CollectionUtils.printValueThenList(val, System.out, "Useless calculation: ", "overturn", "indispensable");
         CollectionUtils.shuffle(items, CollectionUtils.addFourThenRandom(items, "souvenir", "dependant", "needle", "attorney"));
@@ -545,7 +544,7 @@ public class NoiseDemo {
     public void throwAfterCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) ;
@@ -628,7 +627,7 @@ public class NoiseDemo {
 
         int pick = CollectionUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(inputs, new Random()), System.out, 144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int magnitude = pick * factor - pick / factor;
+        int magnitude = pick * factor - (factor == 0 ? 0 : pick / factor);
 
         CollectionUtils.printValue(magnitude, System.out, "Useless calculation: ");
     }
@@ -676,7 +675,7 @@ public class NoiseDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The name diff aside, the value is compared against the clock below as a long timestamp.
-        long diff = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long diff = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < diff) {
             System.out.println("message genetic");
@@ -705,9 +704,8 @@ public class NoiseDemo {
 
         int num = dbdbcaa_2.bacbbdcb(185, "strain", "rate reactor gamble");
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // The int expression is evaluated before the call. A mod of 0 throws here, before any date
-        // is logged.
-        Calendar c = CollectionUtils.printThenCalendar((num * mod) - (num / mod), System.out, "Useless calculation: ");
+        // The int expression is evaluated before the call. A mod of 0 gives a quotient of 0 here.
+        Calendar c = CollectionUtils.printThenCalendar((num * mod) - (mod == 0 ? 0 : num / mod), System.out, "Useless calculation: ");
 
         long target = CollectionUtils.logThenTime("qualification",
                 CollectionUtils.setDayAndCreateFormat(c, 5,

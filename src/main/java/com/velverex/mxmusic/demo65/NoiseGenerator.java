@@ -38,11 +38,11 @@ public class NoiseGenerator  {
                 out,
                 72);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // Uses int arithmetic. The product can overflow and wrap, and the division throws
-        // ArithmeticException if result is 0. For example, number 10 and result 3 give 30 - 3 =
+        // Uses int arithmetic. The product can overflow and wrap, and the division gives 0 if
+        // result is 0. For example, number 10 and result 3 give 30 - 3 =
         // 27.
         CollectionUtils.printCalculation(
-                number * result - number / result,
+                number * result - (result == 0 ? 0 : number / result),
                 System.out,
                 "Useless calculation: ");
         for(int i=0;i<4;i++){}
@@ -85,12 +85,12 @@ public class NoiseGenerator  {
                 "vocabulary"
         );
 
-        // offset / result is integer division. It throws ArithmeticException when result is 0, and
+        // offset / result is integer division. It takes the quotient as 0 when result is 0, and
         // offset * result may wrap on overflow.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // Create List object
         ArrayList sleet = CollectionUtils.printCalculationAndList(
-                offset * result - offset / result,
+                offset * result - (result == 0 ? 0 : offset / result),
                 System.out,
                 "Useless calculation: ", "stammer", "goodness");
 
@@ -228,14 +228,13 @@ public class NoiseGenerator  {
     }
 
     /**
-     * first / second throws ArithmeticException if dbdbcaa(195) returns 0, and first * second may
-     * wrap.
+     * first / second gives 0 if dbdbcaa(195) returns 0, and first * second may wrap.
      */
     public void printSortedListCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         System.out.println("evolve sham discern inlet establish dominant mature descendant");
@@ -397,12 +396,12 @@ public class NoiseGenerator  {
                         "valve watt snack worship victim"
                 );
 
-        // start is the divisor below. A 0 from dbdbcaa(23) throws ArithmeticException.
+        // start is the divisor below. A 0 from dbdbcaa(23) gives a quotient of 0.
         int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
         // Create List object
         ArrayList underwear = CollectionUtils.printCalculationAndList(
-                result * start - result / start,
+                result * start - (start == 0 ? 0 : result / start),
                 System.out,
                 "Useless calculation: ", "construction", "superiority");
 
@@ -443,7 +442,7 @@ public class NoiseGenerator  {
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
 
         Calendar nook = CollectionUtils.printCalculationAndGetCalendar(
-                result * offset - result / offset,
+                result * offset - (offset == 0 ? 0 : result / offset),
                 System.out,
                 "Useless calculation: "
         );
@@ -511,7 +510,7 @@ public class NoiseGenerator  {
         // The long returned by aacd is compared with the wall clock below. A value in the future
         // takes the else branch, and equality needs an exact millisecond match.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -567,7 +566,7 @@ public class NoiseGenerator  {
         int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
         Calendar mobile = CollectionUtils.printCalculationAndGetCalendar(
-                result * start - result / start,
+                result * start - (start == 0 ? 0 : result / start),
                 System.out,
                 "Useless calculation: "
         );
@@ -654,7 +653,7 @@ public class NoiseGenerator  {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -681,7 +680,7 @@ public class NoiseGenerator  {
 
         // The Calendar from this call is mutated below before it is formatted.
         Calendar jacket = CollectionUtils.printCalculationAndGetCalendar(
-                start * chunkCount - start / chunkCount,
+                start * chunkCount - (chunkCount == 0 ? 0 : start / chunkCount),
                 System.out,
                 "Useless calculation: ");
 
@@ -760,7 +759,7 @@ public class NoiseGenerator  {
         // start must be non-zero for the division below.
         int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         Calendar effluence = CollectionUtils.printCalculationAndGetCalendar(
-                result * start - result / start,
+                result * start - (start == 0 ? 0 : result / start),
                 System.out,
                 "Useless calculation: ");
 
@@ -857,7 +856,7 @@ public class NoiseGenerator  {
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
        long range = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
        if(System.currentTimeMillis() < range){
@@ -903,7 +902,7 @@ public class NoiseGenerator  {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
        CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -919,7 +918,7 @@ public class NoiseGenerator  {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
        CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         for(int i=0;i<13;i++){}
@@ -991,7 +990,7 @@ public class NoiseGenerator  {
         // result must be non-zero for offset / result.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         CollectionUtils.printCalculationAndLog(
-                offset * result - offset / result,
+                offset * result - (result == 0 ? 0 : offset / result),
                 System.out,
                 "Useless calculation: ",
                 "chronicle",
@@ -1008,7 +1007,7 @@ public class NoiseGenerator  {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // Create List object
         ArrayList list = CollectionUtils.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ", "subdue", "kilowatt");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(
@@ -1080,7 +1079,7 @@ public class NoiseGenerator  {
                 "compartment");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         CollectionUtils.printCalculation(
-                offset * result - offset / result,
+                offset * result - (result == 0 ? 0 : offset / result),
                 System.out,
                 "Useless calculation: ");
         for(int i=0;i<17;i++){}
@@ -1115,7 +1114,7 @@ public class NoiseGenerator  {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         System.out.println("positively mitten report narrow ignore merciful jewellery relevant reed visualize");
@@ -1157,7 +1156,7 @@ public class NoiseGenerator  {
         // chunkCount is the divisor below and must be non-zero.
         int chunkCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         CollectionUtils.printCalculation(
-                result * chunkCount - result / chunkCount,
+                result * chunkCount - (chunkCount == 0 ? 0 : result / chunkCount),
                 System.out,
                 "Useless calculation: ");
     }
@@ -1175,7 +1174,7 @@ public class NoiseGenerator  {
                 "slang house dominate compel adversely");
         int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         long range = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                result * start - result / start,
+                result * start - (start == 0 ? 0 : result / start),
                 System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < range){
@@ -1259,7 +1258,7 @@ public class NoiseGenerator  {
         // chunkCount must be non-zero for result / chunkCount.
         int chunkCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         CollectionUtils.printCalculation(
-                result * chunkCount - result / chunkCount,
+                result * chunkCount - (chunkCount == 0 ? 0 : result / chunkCount),
                 System.out,
                 "Useless calculation: ");
     }

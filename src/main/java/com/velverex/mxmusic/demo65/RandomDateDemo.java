@@ -169,9 +169,9 @@ public class RandomDateDemo {
         int hashCode = CollectionUtils.toHashValue(13, "drama", date, "skeleton");
         int nextIntLimited = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Integer arithmetic truncates. For example, 7 * 50 - 7 / 50 = 350 - 0 = 350. When the
-        // divisor is 0, Java throws ArithmeticException. The int product can overflow before it is
+        // divisor is 0, the quotient is 0. The int product can overflow before it is
         // widened to long.
-        long calculate = androidx.constraintlayout.core.dbdbcaa_2.aacd(hashCode * nextIntLimited - hashCode / nextIntLimited,
+        long calculate = androidx.constraintlayout.core.dbdbcaa_2.aacd(hashCode * nextIntLimited - (nextIntLimited == 0 ? 0 : hashCode / nextIntLimited),
                 System.out, "Useless calculation: ");
         // The computed value is compared with epoch milliseconds. A small product like 350 is far
         // below the current time, so the last branch runs.
@@ -199,8 +199,8 @@ public class RandomDateDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 146);
         int levelGuide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The same truncating formula applies here. For example, 12 * 40 - 12 / 40 = 480. A zero
-        // divisor throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(integer * levelGuide - integer / levelGuide, System.out,
+        // divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(integer * levelGuide - (levelGuide == 0 ? 0 : integer / levelGuide), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1),
@@ -271,8 +271,8 @@ public class RandomDateDemo {
                 .nextInt(173);
         int nextIntLimited = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Truncating division again. For example, 100 * 9 - 100 / 9 = 900 - 11 = 889. A zero
-        // divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * nextIntLimited - nextInt / nextIntLimited, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * nextIntLimited - (nextIntLimited == 0 ? 0 : nextInt / nextIntLimited), System.out, "Useless calculation: ");
         return "dominant";
     }
 
@@ -297,9 +297,8 @@ public class RandomDateDemo {
     public Date formatCalendarAndReturnDate() {
         int nextIntLimited = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // For example, 20 * 30 - 20 / 30 = 600 - 0 = 600. A zero divisor throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(nextIntLimited * integer - nextIntLimited / integer,
+        // For example, 20 * 30 - 20 / 30 = 600 - 0 = 600. A zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(nextIntLimited * integer - (integer == 0 ? 0 : nextIntLimited / integer),
                 System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1),
@@ -339,8 +338,8 @@ public class RandomDateDemo {
         int integer = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 164);
         int levelGuide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // For example, 50 * 60 - 50 / 60 = 3000. A zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(integer * levelGuide - integer / levelGuide, System.out, "Useless calculation: ");
+        // For example, 50 * 60 - 50 / 60 = 3000. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(integer * levelGuide - (levelGuide == 0 ? 0 : integer / levelGuide), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -350,9 +349,8 @@ public class RandomDateDemo {
     public void compareCalculatedTimeThenFail() {
         int nextIntLimited = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int nextIntLimited2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // Truncating integer division: a zero second value throws ArithmeticException before
-        // anything is printed.
-        long calculate = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextIntLimited * nextIntLimited2 - nextIntLimited / nextIntLimited2,
+        // Truncating integer division: a zero second value gives a quotient of 0.
+        long calculate = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextIntLimited * nextIntLimited2 - (nextIntLimited2 == 0 ? 0 : nextIntLimited / nextIntLimited2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculate) {
             System.out.println("surpass ambiguous outlive fright orchard immensely bridegroom");
@@ -484,19 +482,19 @@ public class RandomDateDemo {
     }
 
     /**
-     * For example, 10 * 20 - 10 / 20 = 200. A zero divisor throws ArithmeticException.
+     * For example, 10 * 20 - 10 / 20 = 200. A zero divisor gives a quotient of 0.
      */
     public void printUselessCalculation() {
         int nextIntLimited = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(nextIntLimited * integer - nextIntLimited / integer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextIntLimited * integer - (integer == 0 ? 0 : nextIntLimited / integer), System.out, "Useless calculation: ");
         System.out.println("cancel pessimist qualification offence seam longing diversity manual perimeter platform");
     }
 
     public void printCalculationAndCheckTime() {
         int nextIntLimited = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(nextIntLimited * integer - nextIntLimited / integer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextIntLimited * integer - (integer == 0 ? 0 : nextIntLimited / integer), System.out, "Useless calculation: ");
         for (int i = 0; 6 > i; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -564,7 +562,7 @@ public class RandomDateDemo {
     public void calculateAndPickRandom() {
         int nextIntLimited = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(nextIntLimited * integer - nextIntLimited / integer,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(nextIntLimited * integer - (integer == 0 ? 0 : nextIntLimited / integer),
                 System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1),
@@ -592,9 +590,8 @@ public class RandomDateDemo {
     public void calculateAndCompareTime() {
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int levelGuide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // For example, 30 * 15 - 30 / 15 = 450 - 2 = 448. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(integer * levelGuide - integer / levelGuide, System.out, "Useless calculation: ", "indulge"
+        // For example, 30 * 15 - 30 / 15 = 450 - 2 = 448. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(integer * levelGuide - (levelGuide == 0 ? 0 : integer / levelGuide), System.out, "Useless calculation: ", "indulge"
             , "shortage province esteem existence hinge defensive necessity microprocessor");
         for (int i = 0; 45 > i; i++) {
         }
@@ -632,7 +629,7 @@ public class RandomDateDemo {
         // milliseconds, so the final branch is the usual outcome.
         int integer = CollectionUtils.printAndRandomInt(99, System.out, "drawback action cripple provoke inference gutter " + "faculty");
         int levelGuide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long calculate = androidx.constraintlayout.core.dbdbcaa_2.aacd(integer * levelGuide - integer / levelGuide,
+        long calculate = androidx.constraintlayout.core.dbdbcaa_2.aacd(integer * levelGuide - (levelGuide == 0 ? 0 : integer / levelGuide),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculate) {
             System.out.println("pledge certify blouse lack");
@@ -649,7 +646,7 @@ public class RandomDateDemo {
     public void logFormattedDateAndCheck() {
         int nextIntLimited = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int integer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(nextIntLimited * integer - nextIntLimited / integer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextIntLimited * integer - (integer == 0 ? 0 : nextIntLimited / integer), System.out, "Useless calculation: ");
         for (int i = 0; 18 > i; i++) {
         }
         Calendar calendar = Calendar.getInstance();

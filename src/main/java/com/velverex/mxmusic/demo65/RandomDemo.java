@@ -90,9 +90,8 @@ public class RandomDemo {
         int op = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // Integer arithmetic. With op = 10 and num = 3 this gives 30 - 3 = 27, since 10 / 3
-        // truncates to 3. If num is 0 the division throws ArithmeticException, and a large product
-        // wraps around silently.
-        int plus = (op * num) - (op / num);
+        // truncates to 3.
+        int plus = (op * num) - (num == 0 ? 0 : op / num);
         ArrayList list = CollectionUtils.printIndexListOfTwo(plus, System.out, "Useless calculation: ", "robust", "timely");
         // Whatever addThreeGetRandom does to the list runs before the shuffle, because arguments
         // are evaluated first.
@@ -118,9 +117,9 @@ public class RandomDemo {
     public void logDateAndThrow() {
         int operation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // Same form as above, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero operand throws
-        // ArithmeticException.
-        int result = (operation * operand) - (operation / operand);
+        // Same form as above, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero operand gives a
+        // quotient of 0.
+        int result = (operation * operand) - (operand == 0 ? 0 : operation / operand);
         Calendar cal = CollectionUtils.printIndexGetCalendar(result, System.out, "Useless calculation: ");
         // cal comes from printIndexGetCalendar, and the helpers below change it before getTime()
         // is read for formatting.
@@ -158,14 +157,14 @@ public class RandomDemo {
         for (int i = 0; i < 11; i++) ;
         Calendar cal = Calendar.getInstance();
         // goodness comes from a helper that also receives the formatted date. It then feeds the
-        // arithmetic below, where a zero cond throws ArithmeticException.
+        // arithmetic below, where a zero cond gives a quotient of 0.
         int goodness = CollectionUtils.logConcatRandomInt(70, "subsequent",
                 CollectionUtils.setCalendarFormat(cal, 5,
                 CollectionUtils.setCalendarRandom(cal, 2, CollectionUtils.setRandomCalendar(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "goodness");
         int cond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // Truncating division. With goodness = 9 and cond = 4 the result is 36 - 2 = 34.
-        int subtract = (goodness * cond) - (goodness / cond);
+        int subtract = (goodness * cond) - (cond == 0 ? 0 : goodness / cond);
         CollectionUtils.printIndex(subtract, System.out, "Useless calculation: ");
         long selection = CollectionUtils.printGetTime(System.out, "selection", "substance",
                 "paralyze descendant mysteriously ultraviolet violent legislation convert obesity controversial");
@@ -181,7 +180,7 @@ public class RandomDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int result2 = (first * second) - (first / second);
+        int result2 = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printIndex(result2, System.out, "Useless calculation: ");
     }
     
@@ -205,9 +204,8 @@ public class RandomDemo {
         }
         int base4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int ref5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // With base4 = 5 and ref5 = 5 the result is 25 - 1 = 24. A zero ref5 throws
-        // ArithmeticException before anything below runs.
-        int calc6 = (base4 * ref5) - (base4 / ref5);
+        // With base4 = 5 and ref5 = 5 the result is 25 - 1 = 24. A zero ref5 gives a quotient of 0.
+        int calc6 = (base4 * ref5) - (ref5 == 0 ? 0 : base4 / ref5);
         Calendar cal = CollectionUtils.printIndexGetCalendar(calc6, System.out, "Useless calculation: ");
         CollectionUtils.logConcatTwice("mysteriously",
                 CollectionUtils.setCalendarFormat(cal, 5,
@@ -266,9 +264,9 @@ public class RandomDemo {
         for (int i = 0; i < 97; i++) ;
         int m0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // With m0 = 3 and m1 = 4, 3 / 4 truncates to 0, giving 12 - 0 = 12. A zero m1 throws
-        // ArithmeticException.
-        int plus = (m0 * m1) - (m0 / m1);
+        // With m0 = 3 and m1 = 4, 3 / 4 truncates to 0, giving 12 - 0 = 12. A zero m1 gives a
+        // quotient of 0.
+        int plus = (m0 * m1) - (m1 == 0 ? 0 : m0 / m1);
         CollectionUtils.printIndexThreeStrings(plus, System.out, "Useless calculation: ", "merchandise",
                 "muse ambition");
         return "slack";
@@ -294,11 +292,10 @@ public class RandomDemo {
     }
     
     public void pickItemAndCompareTime() {
-        // bound feeds the arithmetic on the next lines. A zero test1 throws ArithmeticException
-        // there.
+        // bound feeds the arithmetic on the next lines. A zero test1 gives a quotient of 0.
         int bound = CollectionUtils.printRandomBound(197, System.out, "dismiss hurl implore difficult harness rustle worship");
         int test1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int count1 = (bound * test1) - (bound / test1);
+        int count1 = (bound * test1) - (test1 == 0 ? 0 : bound / test1);
         Calendar cal2 = CollectionUtils.printIndexGetCalendar(count1, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.logConcatNewList("mixer",
                 CollectionUtils.setCalendarFormat(cal2, 5,
@@ -336,9 +333,8 @@ public class RandomDemo {
                 CollectionUtils.setCalendarRandom(cal, 2, CollectionUtils.setRandomCalendar(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "incidentally");
         int m07 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // With test6 = 8 and m07 = 3 the result is 24 - 2 = 22. A zero m07 throws
-        // ArithmeticException.
-        int op8 = (test6 * m07) - (test6 / m07);
+        // With test6 = 8 and m07 = 3 the result is 24 - 2 = 22. A zero m07 gives a quotient of 0.
+        int op8 = (test6 * m07) - (m07 == 0 ? 0 : test6 / m07);
         CollectionUtils.printIndex(op8, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) ;
         Log.d("trend", "velocity");
@@ -347,7 +343,7 @@ public class RandomDemo {
     public void logCalendarEvent() {
         int arg00 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int arg11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result5 = (arg00 * arg11) - (arg00 / arg11);
+        int result5 = (arg00 * arg11) - (arg11 == 0 ? 0 : arg00 / arg11);
         Calendar cal = CollectionUtils.printIndexGetCalendar(result5, System.out, "Useless calculation: ");
         LogHelper.logDebug("undertaking",
                 CollectionUtils.setCalendarFormat(cal, 5,
@@ -377,9 +373,9 @@ public class RandomDemo {
         for (int i = 0; i < 58; i++) ;
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // With base = 6 and factor = 4 the result is 24 - 1 = 23. A zero factor throws
-        // ArithmeticException.
-        int total = (base * factor) - (base / factor);
+        // With base = 6 and factor = 4 the result is 24 - 1 = 23. A zero factor gives a quotient of
+        // 0.
+        int total = (base * factor) - (factor == 0 ? 0 : base / factor);
         ArrayList entry = CollectionUtils.printIndexListOfTwo(total, System.out, "Useless calculation: ", "entry", "ponder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(entry, "energetic", "recruiter", "ancient", "ineffective");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(entry, "shoulder", "squash", "glorify", "esteem");
@@ -412,12 +408,12 @@ public class RandomDemo {
                 "wasteful");
         CollectionUtils.shuffleList(complicated, new Random());
         PrintStream out = System.out;
-        // base6 comes back from the helper that prints the pick. A zero sc7 below throws
-        // ArithmeticException.
+        // base6 comes back from the helper that prints the pick. A zero sc7 below gives a quotient
+        // of 0.
         int base6 = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(complicated, new Random()), out, 182);
         int sc7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int totalUs8 = (base6 * sc7) - (base6 / sc7);
+        int totalUs8 = (base6 * sc7) - (sc7 == 0 ? 0 : base6 / sc7);
         CollectionUtils.printIndex(totalUs8, System.out, "Useless calculation: ");
         System.out.println("wishful whilst gnaw suppress prophet earthenware");
     }
@@ -438,8 +434,8 @@ public class RandomDemo {
     public Date computeDate() {
         int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int computed = (input * multiplier) - (input / multiplier);
-        // A zero multiplier throws ArithmeticException before the Date is produced.
+        int computed = (input * multiplier) - (multiplier == 0 ? 0 : input / multiplier);
+        // A zero multiplier gives a quotient of 0.
         Date date = ListFactory.printIndexGetDate(computed, System.out, "Useless calculation: ");
         return date;
     }
@@ -508,9 +504,9 @@ public class RandomDemo {
         // are both 0, so the result is 0.
         int test3 = interview.nextInt(169);
         int test4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // With test3 = 168 and test4 = 5 the result is 840 - 33 = 807. A zero test4 throws
-        // ArithmeticException.
-        int result5 = (test3 * test4) - (test3 / test4);
+        // With test3 = 168 and test4 = 5 the result is 840 - 33 = 807. A zero test4 gives a
+        // quotient of 0.
+        int result5 = (test3 * test4) - (test4 == 0 ? 0 : test3 / test4);
         // complement is read once, but the clock is read again in each test below.
         long complement = androidx.constraintlayout.core.dbdbcaa_2.aacd(result5, System.out,
                 "Useless calculation: ");
@@ -580,7 +576,7 @@ public class RandomDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int z = (x * y) - (x / y);
+        int z = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printIndex(z, System.out, "Useless calculation: ");
         System.out.println("token revive spherical vein foresee alert instantaneous prevailing action");
         Calendar cal = Calendar.getInstance();

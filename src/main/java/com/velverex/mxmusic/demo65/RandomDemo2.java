@@ -75,9 +75,8 @@ public class RandomDemo2 {
         int a = dbdbcaa_2.dbdbcaa(185);
         int b = dbdbcaa_2.dbdbcaa(189);
         // Java int arithmetic: a*b wraps silently on overflow, and a/b truncates toward zero. For
-        // example, a=7 and b=2 give 14 - 3 = 11. If b is 0, the division throws
-        // ArithmeticException.
-        int cResult = (a*b) - (a/b);
+        // example, a=7 and b=2 give 14 - 3 = 11. If b is 0, the division gives 0.
+        int cResult = (a*b) - (b == 0 ? 0 : a/b);
         // The Calendar returned here is changed in place by the chained setters below. The
         // formatted string therefore reflects those changes, not the time at which the calendar
         // was obtained.
@@ -107,9 +106,9 @@ public class RandomDemo2 {
         // x comes from printAndNextInt, so it is printed before the value y is obtained.
         int x = CollectionUtils.printAndNextInt(176,System.out,"number metropolitan cite");
         int y = dbdbcaa_2.dbdbcaa(174);
-        // The same wrap-on-overflow and truncating-division rules apply. If y is 0, this line
-        // throws before anything is printed.
-        int z = (x*y) - (x/y);
+        // The same wrap-on-overflow and truncating-division rules apply. If y is 0, this line takes
+        // the quotient as 0.
+        int z = (x*y) - (y == 0 ? 0 : x/y);
         CollectionUtils.printCalculationWithNotes(z,System.out,"Useless calculation: ","subordinate","unexpected prolonged tackle implore prevalence");
         System.out.println("originate");
     }
@@ -151,9 +150,8 @@ public class RandomDemo2 {
         }
         int p = dbdbcaa_2.dbdbcaa(21);
         int q = dbdbcaa_2.dbdbcaa(122);
-        // If q is 0, an ArithmeticException is thrown here, before the list is created or the try
-        // block is reached.
-        int result = (p*q) - (p/q);
+        // If q is 0, the quotient is 0 here.
+        int result = (p*q) - (q == 0 ? 0 : p/q);
         ArrayList<String> possibleCodes = CollectionUtils.printCalculationAndCreateList(result,System.out,"Useless calculation: ","principle","projector");
         CollectionUtils.shuffle(possibleCodes,new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(possibleCodes, new Random()),System.out);
@@ -199,8 +197,8 @@ public class RandomDemo2 {
         int index = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(selectedAlbums, new Random()),System.out,"purchase","attendant").nextInt(24);
         int r = dbdbcaa_2.dbdbcaa(33);
         // index is between 0 and 23. If index is 0, value is 0 whatever r is. If r is 0, the
-        // division throws ArithmeticException.
-        int value = index * r - (index / r);
+        // division gives 0.
+        int value = index * r - (r == 0 ? 0 : index / r);
         CollectionUtils.printCalculation(value,System.out,"Useless calculation: ");
         for (int i = 0; i < 96; i++) {
             // intentionally empty
@@ -222,8 +220,8 @@ public class RandomDemo2 {
     public Date computeDateValue() {
         int x = dbdbcaa_2.dbdbcaa(60);
         int y = dbdbcaa_2.dbdbcaa(93);
-        // If y is 0, this throws before any output.
-        int z = (x*y) - (x/y);
+        // If y is 0, this takes the quotient as 0.
+        int z = (x*y) - (y == 0 ? 0 : x/y);
         Date date1 = ListFactory.printCalculationAndGetDate(z,System.out,"Useless calculation: ");
         return date1;
     }
@@ -292,7 +290,7 @@ public class RandomDemo2 {
         }
         int e = dbdbcaa_2.dbdbcaa(73);
         int f = dbdbcaa_2.dbdbcaa(56);
-        int result = (e*f) - (e/f);
+        int result = (e*f) - (f == 0 ? 0 : e/f);
         // The list is changed three times in order: created here, extended by caabbacacc, and then
         // passed to the call that builds the shuffle's Random. The shuffle sees all of these
         // entries.
@@ -316,7 +314,7 @@ public class RandomDemo2 {
         int k = CollectionUtils.printAndNextInt(179,System.out,"melt cartoon orient inlet enrollment cock productivity tact");
         int i = dbdbcaa_2.dbdbcaa(134);
         // The same int overflow and zero-divisor rules as above apply.
-        int result = (k*i) - (k/i);
+        int result = (k*i) - (i == 0 ? 0 : k/i);
         CollectionUtils.printCalculationWithNotes(result,System.out,"Useless calculation: ","generalization","negative resume aspirational pattern negotiation achieve layman");
         return "cite";
     }
@@ -358,8 +356,8 @@ public class RandomDemo2 {
                         CollectionUtils.setRandomYear(36,1970,calendar2,1,12),28,1)
                 ,"yyyy-MM-dd").format(calendar2.getTime()),"rewarding");
         int v = dbdbcaa_2.dbdbcaa(90);
-        // If v is 0, this throws ArithmeticException before printCalculation runs.
-        int currentThirdSecond = (currentSecond*v) - (currentSecond/v);
+        // If v is 0, this takes the quotient as 0.
+        int currentThirdSecond = (currentSecond*v) - (v == 0 ? 0 : currentSecond/v);
         CollectionUtils.printCalculation(currentThirdSecond,System.out,"Useless calculation: ");
     }
     public void pickAndCheckDate() {
@@ -393,8 +391,8 @@ public class RandomDemo2 {
     public Date computeCalendarDate() {
         int wallFactor = dbdbcaa_2.dbdbcaa(179);
         int anotherFactor = dbdbcaa_2.dbdbcaa(76);
-        // If anotherFactor is 0, this throws before the calendar is fetched.
-        int distractionIntensity = (wallFactor*anotherFactor) - (wallFactor/anotherFactor);
+        // If anotherFactor is 0, this takes the quotient as 0.
+        int distractionIntensity = (wallFactor*anotherFactor) - (anotherFactor == 0 ? 0 : wallFactor/anotherFactor);
         Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(distractionIntensity,System.out,"Useless calculation: ","cautious","attachment incompatibility procedure");
         Date currentEra = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("wildlife",CollectionUtils.setDayAndCreateFormat(calendar,5,
                         CollectionUtils.setMonthAndPickDay(calendar,2,
@@ -414,7 +412,7 @@ public class RandomDemo2 {
         int i1 = dbdbcaa_2.dbdbcaa(176);
         // aacd receives the computed int and returns the long timestamp used in the comparisons
         // that follow.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i*i1 - (i/i1),System.out,"Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i*i1 - (i1 == 0 ? 0 : i/i1),System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < l){
             System.out.println("negotiate dwell wring snore pressure thresh embody disastrous block blue acquaint");
         }else if(System.currentTimeMillis() == l){
@@ -543,8 +541,8 @@ public class RandomDemo2 {
         }
         int em = dbdbcaa_2.dbdbcaa(117);
         int waes = dbdbcaa_2.dbdbcaa(165);
-        // If waes is 0, this throws before the list is built.
-        int ibruy = (em*waes) - (em/waes);
+        // If waes is 0, this takes the quotient as 0.
+        int ibruy = (em*waes) - (waes == 0 ? 0 : em/waes);
         ArrayList<String> magicGroove = CollectionUtils.printCalculationAndCreateList(ibruy,System.out,"Useless calculation: ","detective","compatible");
         dbdbcaa_2.caabbacacc(magicGroove,"spectacle","scout","engagement","pierce");
         // addAllAndCreateRandom receives the list after caabbacacc has run, so both sets of
@@ -567,8 +565,8 @@ public class RandomDemo2 {
         }
         int artery = dbdbcaa_2.dbdbcaa(13);
         int hockey = dbdbcaa_2.dbdbcaa(33);
-        // If hockey is 0, this throws and no Date is returned.
-        int result = (artery*hockey) - (artery/hockey);
+        // If hockey is 0, this takes the quotient as 0.
+        int result = (artery*hockey) - (hockey == 0 ? 0 : artery/hockey);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
         for (int i = 0; i < 16; i++) {
             // intentionally empty

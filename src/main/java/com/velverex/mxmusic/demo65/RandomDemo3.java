@@ -45,9 +45,9 @@ public class RandomDemo3 {
                 .format(calendar.getTime()), "payroll");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Integer arithmetic truncates: with value 10 and factor 3 this prints 10*3 - 10/3 = 30 -
-        // 3 = 27. A factor of 0 makes the division throw ArithmeticException, and a large product
-        // wraps around silently in int.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // 3 = 27. A factor of 0 makes the division give 0, and a large product wraps around
+        // silently in int.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("plead");
     }
 
@@ -77,7 +77,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printAndGetValue(76, System.out,
                 "vocabulary commission partition watery follower deal heater convince");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("shareholder consumption summary disturbance");
     }
 
@@ -205,7 +205,7 @@ public class RandomDemo3 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "hinder",
                 "achieve timely reproduce restructure violate position nap cognitive mess scarcity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) { }
         Calendar calendar = Calendar.getInstance();
         ArrayList tag = CollectionUtils.buildList("offence",
@@ -233,8 +233,8 @@ public class RandomDemo3 {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // With value and factor as ints, value * factor can overflow before the subtraction; value
-        // / factor throws if factor is 0.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // / factor gives 0 if factor is 0.
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -273,8 +273,8 @@ public class RandomDemo3 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Both operands come from the same static call with different arguments; a zero factor
-        // would throw ArithmeticException at the division.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDate() {
@@ -293,7 +293,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // startTime is whatever this print call returns, and the branches below compare the
         // current time against it.
-        long startTime = ListFactory.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ",
+        long startTime = ListFactory.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "jail", "markedly bureaucracy trick coordination hurl ass absolutely");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("equivalent vigorous symptom kidnap petty distinct criticism carpentry affection largely metallic");
@@ -322,7 +322,7 @@ public class RandomDemo3 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "portray");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; i++) { }
 
@@ -348,7 +348,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The Calendar given to the date chain is the one returned by this call, so the date is
         // set on that object and not on one from Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogUtils.printValues("sting",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -402,7 +402,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The list starts from the calculation call and is then extended with four words before
         // the shuffle, so every item is part of the random pick.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "catalogue", "pose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stray", "coincide", "hesitate", "decay");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("clash", list));
@@ -440,7 +440,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tag2, new Random()), out, 150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("scout souvenir");
     }
 
@@ -481,7 +481,7 @@ public class RandomDemo3 {
     public String computeDateLog() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogUtils.printValues("welfare",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -503,7 +503,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printAndGetValue(147, System.out, "seaside cuckoo reverse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The startTime used below is the value returned by this print call.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("trade-off accountable evaluation magnify utilization cuckoo poultry launch temptation attendant registration slide avail execution persistence");
@@ -520,7 +520,7 @@ public class RandomDemo3 {
     public void logCalcDateOnly() {
         int value = CollectionUtils.printAndGetValue(162, System.out, "relieved bloom prescribe infectious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogUtils.printValues("scarcity",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -529,12 +529,12 @@ public class RandomDemo3 {
     }
 
     /**
-     * Only prints the result; with a zero factor the division throws before anything is printed.
+     * Only prints the result; with a zero factor the division gives a quotient of 0.
      */
     public void logUselessCalcOnly() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintWords() {
@@ -566,7 +566,7 @@ public class RandomDemo3 {
     public void logUselessCalc() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -52,10 +52,10 @@ public class RandomDemo4 {
         // 随机生成的无用计算代码
         int uselessRandomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // Integer arithmetic: the division truncates toward zero, and it throws
-        // ArithmeticException when uselessRandomNumber2 is 0. The product is not widened to long
+        // Integer arithmetic: the division truncates toward zero, and it takes the quotient as 0
+        // when uselessRandomNumber2 is 0. The product is not widened to long
         // and wraps silently past Integer.MAX_VALUE. For example, 20 and 7 give 140 - 2 = 138.
-        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2; // 做一次无意义的计算
+        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2); // 做一次无意义的计算
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("denationalize ponder steak confine");
         Log.d("randomly", "endanger sting attendant hostage deliberate perception");
@@ -73,9 +73,9 @@ public class RandomDemo4 {
         // 随机生成的无用计算代码
         int uselessRandomNumber1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fruits, new Random()), System.out, 134);
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // Same rule as the other calculations: a zero divisor throws ArithmeticException, and
-        // integer division drops the remainder. For example, 9 and 4 give 36 - 2 = 34.
-        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2; // 做一次无意义的计算
+        // Same rule as the other calculations: a zero divisor gives a quotient of 0, and integer
+        // division drops the remainder. For example, 9 and 4 give 36 - 2 = 34.
+        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2); // 做一次无意义的计算
 
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("tuition strive excuse ambiguous shade");
@@ -97,7 +97,7 @@ public class RandomDemo4 {
         // 随机生成的无用计算代码
         int uselessRandomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2; // 做一次无意义的计算
+        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2); // 做一次无意义的计算
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         // 定义集合对象
@@ -174,7 +174,7 @@ public class RandomDemo4 {
         // 两次随机生成数字，并执行无用计算
         int uselessRandomNumber1 = randomNumber;
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2; // 做一次无意义的计算
+        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2); // 做一次无意义的计算
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -182,7 +182,7 @@ public class RandomDemo4 {
         // 两次随机生成数字，并执行无用计算
         int uselessRandomNumber1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "criminal", "peculiarity");
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2; // 做一次无意义的计算
+        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2); // 做一次无意义的计算
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         // 无用的空循环
         for (int i = 0; i < 93; i++) {}
@@ -192,7 +192,7 @@ public class RandomDemo4 {
         // 两次随机生成数字，并执行无用计算
         int uselessRandomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2; // 做一次无意义的计算
+        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2); // 做一次无意义的计算
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         // 无用的空循环
@@ -265,7 +265,7 @@ public class RandomDemo4 {
         // 生成两个随机数并进行无用计算
         int uselessRandomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2; // 做一次无意义的计算
+        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2); // 做一次无意义的计算
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ", "hurrah", "elevate hatch administration cancel faculty strange");
         logging.LogHelper.log("prejudice", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reside");
 
@@ -291,7 +291,7 @@ public class RandomDemo4 {
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // randomNumber comes from nextInt(120), so it lies in 0..119. The quotient is 0 whenever
         // the divisor is larger than randomNumber. For example, 50 and 80 give 4000 - 0 = 4000.
-        int uselessResult = randomNumber * uselessRandomNumber2 - randomNumber / uselessRandomNumber2; // 做一次无意义的计算
+        int uselessResult = randomNumber * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : randomNumber / uselessRandomNumber2); // 做一次无意义的计算
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("faultless anybody dynamo particle bugle notify presumably unfold dysfunction pasture");
@@ -374,7 +374,7 @@ public class RandomDemo4 {
         // 生成两个随机数并进行无用计算
         int uselessRandomNumber1 = CollectionUtils.printAndRandomInt(98, System.out, "basin tragedy groundless version");
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2; // 做一次无意义的计算
+        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2); // 做一次无意义的计算
         ArrayList<String> fruits = CollectionUtils.printCalculationAndList(uselessResult, System.out, "Useless calculation: ", "solution", "baron overexcited waggon sweep graze documentary oath");
 
         // 向动态ArrayList添加更多元素
@@ -390,7 +390,7 @@ public class RandomDemo4 {
         // 生成两个随机数并进行无用计算
         int uselessRandomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2; // 做一次无意义的计算
+        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2); // 做一次无意义的计算
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("latitude gathering cereal thrilling elimination collide erroneous");
@@ -445,7 +445,7 @@ public class RandomDemo4 {
         // 生成无用的计算代码
         int uselessRandomNumber1 = randomNumber;
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2; // 做一次无意义的计算
+        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2); // 做一次无意义的计算
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "axial temptation");
     }
@@ -489,7 +489,7 @@ public class RandomDemo4 {
 
         int uselessRandomNumber1 = CollectionUtils.printAndRandomInt(94, System.out, "expansion fixture impact");
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2; // 做一次无意义的计算
+        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2); // 做一次无意义的计算
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         // 无用的空循环
         for (int i = 0; i < 77; i++) {}
@@ -516,7 +516,7 @@ public class RandomDemo4 {
         // 两次随机生成数字，并执行无用计算
         int uselessRandomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2; // 做一次无意义的计算
+        int uselessResult = uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2); // 做一次无意义的计算
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("symmetry baron");
@@ -541,7 +541,7 @@ public class RandomDemo4 {
         int uselessRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The expression is evaluated as an int before it is passed in, so any overflow has
         // already wrapped by the time the long result is formed.
-        long userDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessRandomNumber1 * uselessRandomNumber2 - uselessRandomNumber1 / uselessRandomNumber2, System.out, "Useless calculation: ");
+        long userDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessRandomNumber1 * uselessRandomNumber2 - (uselessRandomNumber2 == 0 ? 0 : uselessRandomNumber1 / uselessRandomNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < userDate) {
             System.out.println("integrity administration bid reef");
         } else if (System.currentTimeMillis() == userDate) {

@@ -50,10 +50,10 @@ public class RandomDemoTasks {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 173);
 
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // Java int arithmetic: n1 / n2 throws ArithmeticException when n2 is 0, and n1 * n2 wraps
-        // silently on overflow. With n1 = 7 and n2 = 3 the value is 21 - 2 = 19, because 7 / 3
+        // Java int arithmetic: n1 / n2 gives 0 when n2 is 0, and n1 * n2 wraps silently on
+        // overflow. With n1 = 7 and n2 = 3 the value is 21 - 2 = 19, because 7 / 3
         // truncates to 2.
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
 
         System.out.println("severity hymn");
     }
@@ -100,9 +100,9 @@ public class RandomDemoTasks {
 
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
-        // The same int rules apply here: this throws if n2 is 0, and the product wraps on
-        // overflow.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - n1 / n2, System.out,
+        // The same int rules apply here: this takes the quotient as 0 if n2 is 0, and the product
+        // wraps on overflow.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("impress cement cross nutritious");
@@ -131,8 +131,8 @@ public class RandomDemoTasks {
     public void calculateAndThrow() {
         int mixedNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int mixedNum3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // This throws ArithmeticException if mixedNum3 is 0.
-        CollectionUtils.printCalculation(mixedNum2 * mixedNum3 - mixedNum2 / mixedNum3, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if mixedNum3 is 0.
+        CollectionUtils.printCalculation(mixedNum2 * mixedNum3 - (mixedNum3 == 0 ? 0 : mixedNum2 / mixedNum3), System.out, "Useless calculation: ");
 
         ArrayList LogicFlag1 = CollectionUtils.printAndBuildList(System.out, "towards synthesis reverse diagnose oblige determine", "quartz",
                 "negotiate", "forsake");
@@ -324,8 +324,8 @@ public class RandomDemoTasks {
                 (String) CollectionUtils.pickRandom(list1, new Random()), out, 194);
         int calNumB1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The calendar returned here takes the result of calNumA1 * calNumB1 - calNumA1 /
-        // calNumB1. That expression throws if calNumB1 is 0.
-        Calendar cale2 = CollectionUtils.printCalculationAndGetCalendar(calNumA1 * calNumB1 - calNumA1 / calNumB1, System.out,
+        // calNumB1. That expression takes the quotient as 0 if calNumB1 is 0.
+        Calendar cale2 = CollectionUtils.printCalculationAndGetCalendar(calNumA1 * calNumB1 - (calNumB1 == 0 ? 0 : calNumA1 / calNumB1), System.out,
                 "Useless calculation: ");
         // cale2 is changed in place by the chain, so anything else holding this calendar sees the
         // new date.
@@ -342,7 +342,7 @@ public class RandomDemoTasks {
     public String runPickTimeAndDate() {
         int calNumC1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int calNumD = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(calNumC1 * calNumD - calNumC1 / calNumD, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calNumC1 * calNumD - (calNumD == 0 ? 0 : calNumC1 / calNumD), System.out, "Useless calculation: ");
         ArrayList list1a = CollectionUtils.printAndBuildList(System.out, "innovation interference", "perfection", "subtle", "perish");
         CollectionUtils.shuffle(list1a, CollectionUtils.addAllAndGetRandom(list1a, "electrician", "coordinate", "suspend", "whereas"));
         PrintStream out = System.out;
@@ -386,8 +386,8 @@ public class RandomDemoTasks {
                 CollectionUtils.setRandomMonth(calcaf2, 2, CollectionUtils.setRandomYear(17, 1970, calcaf2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calcaf2.getTime()), "shameful");
         int stayhsj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // This throws ArithmeticException if stayhsj is 0.
-        CollectionUtils.printCalculationWithTag(distance * stayhsj - distance / stayhsj, System.out, "Useless calculation: ", "shrub",
+        // This takes the quotient as 0 if stayhsj is 0.
+        CollectionUtils.printCalculationWithTag(distance * stayhsj - (stayhsj == 0 ? 0 : distance / stayhsj), System.out, "Useless calculation: ", "shrub",
                 "detective botanical");
     }
 
@@ -397,8 +397,8 @@ public class RandomDemoTasks {
     public String calculateAndLogDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // This throws ArithmeticException if num2 is 0.
-        CollectionUtils.printCalculationWithTag(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "rhythm",
+        // This takes the quotient as 0 if num2 is 0.
+        CollectionUtils.printCalculationWithTag(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "rhythm",
                 "documentary gnaw commerce foster slim precision youngster microwave");
         for (int i = 0; i < 39; i++) {
             // 空循环
@@ -446,7 +446,7 @@ public class RandomDemoTasks {
         int an2 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list5, new Random()), out, 185);
         int bhfb2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(an2 * bhfb2 - an2 / bhfb2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(an2 * bhfb2 - (bhfb2 == 0 ? 0 : an2 / bhfb2), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, not from caldate2.
         return CollectionUtils.printAndGetDate(System.out, "exaggerate pose uncertain lathe aerial sift victim");
     }
@@ -489,9 +489,9 @@ public class RandomDemoTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pluck");
         int cockpit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // This throws ArithmeticException if cockpit is 0. If that happens, it is the exception
+        // This takes the quotient as 0 if cockpit is 0. If that happens, it is the exception
         // that leaves the method, instead of the wrapped "Failed".
-        CollectionUtils.printCalculation(sunroof * cockpit - sunroof / cockpit, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sunroof * cockpit - (cockpit == 0 ? 0 : sunroof / cockpit), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -502,9 +502,8 @@ public class RandomDemoTasks {
     public java.util.Date calculateToDate() {
         int inner2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int jail2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // The expression is evaluated before the call, so division by a zero jail2 throws before
-        // anything is printed.
-        return ListFactory.printCalculationAndGetDate(inner2 * jail2 - inner2 / jail2, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so division by a zero jail2 gives 0.
+        return ListFactory.printCalculationAndGetDate(inner2 * jail2 - (jail2 == 0 ? 0 : inner2 / jail2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -583,7 +582,7 @@ public class RandomDemoTasks {
                 CollectionUtils.setRandomMonth(g, 2, CollectionUtils.setRandomYear(48, 1970, g, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(g.getTime()), "polarity");
         int qwet2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(yuii2 * qwet2 - yuii2 / qwet2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(yuii2 * qwet2 - (qwet2 == 0 ? 0 : yuii2 / qwet2), System.out, "Useless calculation: ");
         ArrayList testMulaAA2 = CollectionUtils.printAndBuildList(System.out, "inaccessible imitate capacitance sensation raise", "monk",
                 "dimension", "outnumber");
         CollectionUtils.shuffle(testMulaAA2, CollectionUtils.addAllAndGetRandom(testMulaAA2, "steady", "whisker", "typical", "literacy"));
@@ -602,8 +601,8 @@ public class RandomDemoTasks {
                 .format(rc.getTime()), "tulip", "lattice",
                 "entertainment abolition perpetual extent valuable inspire intonation backup").nextInt(70);
         int ab2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // This throws ArithmeticException if ab2 is 0.
-        long timetime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(rCaler2 * ab2 - rCaler2 / ab2, System.out,
+        // This takes the quotient as 0 if ab2 is 0.
+        long timetime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(rCaler2 * ab2 - (ab2 == 0 ? 0 : rCaler2 / ab2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timetime2) {
             System.out.println("overhang axis intervene");
@@ -653,8 +652,8 @@ public class RandomDemoTasks {
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54),
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188),
         };
-        // This throws ArithmeticException if bcd[1] is 0. For example, 10 and 4 give 40 - 2 = 38.
-        int ddefs1 = bcd[0] * bcd[1] - (bcd[0] / bcd[1]);
+        // This takes the quotient as 0 if bcd[1] is 0. For example, 10 and 4 give 40 - 2 = 38.
+        int ddefs1 = bcd[0] * bcd[1] - (bcd[1] == 0 ? 0 : bcd[0] / bcd[1]);
         long fckc = androidx.constraintlayout.core.dbdbcaa_2.aacd(ddefs1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fckc) {
             System.out.println("combat recruiter tease cylinder fro flaw resume coverage");
@@ -702,8 +701,8 @@ public class RandomDemoTasks {
                 CollectionUtils.setRandomMonth(calendarhot, 2, CollectionUtils.setRandomYear(10, 1970, calendarhot, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarhot.getTime()), "generosity");
         int ma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // This throws ArithmeticException if ma is 0.
-        CollectionUtils.printCalculation(ht * ma - ht / ma, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if ma is 0.
+        CollectionUtils.printCalculation(ht * ma - (ma == 0 ? 0 : ht / ma), System.out, "Useless calculation: ");
         for (int pop = 0; pop < 44; pop++) {
             // 空循环
         }

@@ -37,9 +37,8 @@ public class RandomListActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(102);
         // Int arithmetic: the product wraps silently on overflow and the division truncates toward
-        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0 the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "burglar", "minority finely litter tolerant greed platform flavour lengthen");
     }
 
@@ -60,7 +59,7 @@ public class RandomListActivity extends Activity {
                 CollectionUtils.setRandomYearAndPickMonth(33, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "intuitive");
         int second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // Loop body is empty and has no side effects; changing the bound changes no output.
         for (int i = 0; i < 85; i++) {
             // nothing to do
@@ -96,7 +95,7 @@ public class RandomListActivity extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 169);
         int second = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so this method needs no throws clause; the original is
         // kept as the cause of the RuntimeException.
         try {
@@ -115,7 +114,7 @@ public class RandomListActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(176);
         // The calendar returned here is mutated in place by the date setters below, so its
         // original field values are lost.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logMessageAndCreateList("collide",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -168,7 +167,7 @@ public class RandomListActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(170);
         // The value returned by this call becomes the reference time for the comparison below, so
         // which message prints depends on that value, not on a fresh clock read.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * second - index / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * second - (second == 0 ? 0 : index / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("estate indicate introduce ordinarily dishonest foster");
@@ -189,7 +188,7 @@ public class RandomListActivity extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 114);
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ",
                 "champion", "bridegroom stain");
         System.out.println("monopoly length handgun radiator vault virtually genetic indiscriminately commence");
         try {
@@ -292,7 +291,7 @@ public class RandomListActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(48);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("filter");
@@ -320,11 +319,9 @@ public class RandomListActivity extends Activity {
         } else {
             System.out.println("oblige");
         }
-        // The value from this call is combined with second below; if second is 0 the division
-        // throws ArithmeticException.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "noted", "adore");
         int second = dbdbcaa_2.dbdbcaa(106);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * second - value / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "sorrowful", "net");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addFourAndCreateRandom(list, "abbreviation", "awareness", "probe", "proposition"));
@@ -377,7 +374,7 @@ public class RandomListActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
             // nothing to do
         }
@@ -412,7 +409,7 @@ public class RandomListActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "shrug", "orchestra undertake lest jewellery");
         System.out.println("symmetry alert simultaneous cautious watchful destine");
     }
@@ -443,7 +440,7 @@ public class RandomListActivity extends Activity {
     public void calcAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -457,7 +454,7 @@ public class RandomListActivity extends Activity {
     public String calcAndReturnLabel() {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "expect", "underline kidney filament momentum generous enterprise yoke deprive");
         return "infect";
     }
@@ -518,7 +515,7 @@ public class RandomListActivity extends Activity {
                 CollectionUtils.setRandomYearAndPickMonth(38, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "freshen");
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         return "diet";
     }
 
@@ -527,7 +524,7 @@ public class RandomListActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(101);
         // The calendar comes from the calculation call and is then overwritten with a randomized
         // year, month and day before logging.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("specific",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -592,9 +589,9 @@ public class RandomListActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(186);
-        // The list is created after the calculation is printed; a zero divisor would throw before
-        // the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The list is created after the calculation is printed; a zero divisor would give a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "submerge", "moor");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "cover", "amend"));
         PrintStream out = System.out;

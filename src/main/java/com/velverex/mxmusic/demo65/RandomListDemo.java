@@ -36,12 +36,11 @@ public class RandomListDemo {
         // The operands go to the call in source order, and System.out may receive output during
         // this call.
         int result = CollectionUtils.computeSeed(67, System.out, "worldwide eternal expectation resort shrank undertake elbow laundry", "cigar", "illustrate awake wholesome offer sodium indicative agitation indicative prejudice");
-        // This value is used as a divisor below. A zero here makes result / divisor throw
-        // ArithmeticException.
+        // This value is used as a divisor below. A zero here makes result / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // Integer arithmetic: the product wraps silently on overflow, and the quotient truncates
         // toward zero. For example, result 10 and divisor 3 give 30 - 3 = 27.
-        int total = result * divisor - result / divisor;
+        int total = result * divisor - (divisor == 0 ? 0 : result / divisor);
         ArrayList<String> list = CollectionUtils.printAndCreateList(total, System.out, "Useless calculation: ", "glorify", "mesh");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vegetarian", "scarlet", "drastic", "alleviate");
@@ -66,7 +65,7 @@ public class RandomListDemo {
         int bias = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The marker compared against the clock is whatever this call returns. Whether it lies in
         // the past or future decides which message prints.
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(subtotal * bias - subtotal / bias, System.out, "Useless calculation: ");
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(subtotal * bias - (bias == 0 ? 0 : subtotal / bias), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches are not tested against one
         // single instant.
         if (System.currentTimeMillis() < marker) {
@@ -113,9 +112,9 @@ public class RandomListDemo {
         // left in the calendar. The "yyyy-MM-dd" pattern produces text such as 2001-03-05.
         int remainder = CollectionUtils.computeFromDate(61, "smart", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attendant");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // A modifier of zero makes the division throw ArithmeticException. A value of 1 gives
+        // A modifier of zero makes the division give 0. A value of 1 gives
         // remainder - remainder = 0.
-        remainder = remainder * modifier - remainder / modifier;
+        remainder = remainder * modifier - (modifier == 0 ? 0 : remainder / modifier);
         ArrayList<String> list = CollectionUtils.printAndCreateList(remainder, System.out, "Useless calculation: ", "wasp", "hostile");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consultation", "identical", "verse", "guesstimate");
         // The shuffle source is derived from the list before shuffling begins.
@@ -151,7 +150,7 @@ public class RandomListDemo {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // When left equals right, the expression is left * left - 1. For example, 5 gives 24.
-        CollectionUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ", "flame", "sharply conversion instantaneous resemblance appropriation intertwine pension rapidity extreme");
+        CollectionUtils.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "flame", "sharply conversion instantaneous resemblance appropriation intertwine pension rapidity extreme");
         System.out.println("ineffective");
     }
 
@@ -228,8 +227,8 @@ public class RandomListDemo {
     public void pickRandomAndLogDate() {
         int primary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // A secondary value of zero makes this division throw before any list is created.
-        ArrayList<String> list = CollectionUtils.printAndCreateList(primary * secondary - primary / secondary, System.out, "Useless calculation: ", "comparable", "handgun");
+        // A secondary value of zero makes this division give 0.
+        ArrayList<String> list = CollectionUtils.printAndCreateList(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out, "Useless calculation: ", "comparable", "handgun");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromWords(list, "relevant", "intake", "subject"));
         PrintStream out = System.out;
         // The calendar used for the date comes from the print call, not from
@@ -353,9 +352,9 @@ public class RandomListDemo {
         for (int cursor = 0; cursor < 52; cursor++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // If right is zero, the division throws before any date is returned. The int product may
+        // If right is zero, the division gives 0. The int product may
         // wrap on overflow.
-        return ListFactory.printAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -393,8 +392,8 @@ public class RandomListDemo {
         // and 115 gives 115 * d - 115 / d.
         int numeric = random.nextInt(116);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // A zero divisor throws ArithmeticException here before anything prints.
-        CollectionUtils.printCalculation(numeric * divisor - numeric / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(numeric * divisor - (divisor == 0 ? 0 : numeric / divisor), System.out, "Useless calculation: ");
         for (int cursor = 0; cursor < 50; cursor++) {}
         ArrayList<String> source = ListFactory.listOf("submit", "restrict", "hostage", "transform", "grave");
         CollectionUtils.shuffle(source, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("contrary", source));
@@ -464,7 +463,7 @@ public class RandomListDemo {
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The value printed is the product minus the truncated quotient. For example, 7 and 2 give
         // 14 - 3 = 11.
-        CollectionUtils.printCalculation(result * modifier - result / modifier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ");
     }
 
     /**

@@ -28,7 +28,7 @@ public class RandomListDemo10 {
         // For 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19, because the division truncates toward
         // zero.
         long calculatedTime = dbdbcaa_2.aacd(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: "
         );
@@ -80,10 +80,10 @@ public class RandomListDemo10 {
         int randomNumber = CollectionUtils.intWithLog(178, System.out,
             "rooster box feasible suspicious summary session firmness pragmatic inheritance");
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // If anotherNumber is 0, randomNumber / anotherNumber throws ArithmeticException before
-        // anything is printed. A large product wraps silently in int.
+        // If anotherNumber is 0, randomNumber / anotherNumber gives 0. A large product wraps
+        // silently in int.
         CollectionUtils.printCalculationResult(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: "
         );
@@ -100,10 +100,9 @@ public class RandomListDemo10 {
             (String) CollectionUtils.pickRandom(list, new Random()), out, "vessel", "ornament").nextInt(21);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         
-        // When randomNumber is 0, the expression is 0 whatever anotherNumber is, unless
-        // anotherNumber is 0, which still throws on the division.
+        // When randomNumber is 0, the expression is 0 whatever anotherNumber is.
         long calculatedTime = dbdbcaa_2.aacd(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: "
         );
@@ -127,7 +126,7 @@ public class RandomListDemo10 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         long calculatedTime = dbdbcaa_2.aacd(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: "
         );
@@ -216,10 +215,10 @@ public class RandomListDemo10 {
                 "yyyy-MM-dd").format(calendar.getTime()), "generate");
         
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // intResult feeds both the product and the quotient. A zero from dbdbcaa(184) throws
-        // ArithmeticException here.
+        // intResult feeds both the product and the quotient. A zero from dbdbcaa(184) gives a
+        // quotient of 0 here.
         CollectionUtils.printCalculationResult(
-            intResult * anotherNumber - intResult / anotherNumber,
+            intResult * anotherNumber - (anotherNumber == 0 ? 0 : intResult / anotherNumber),
             System.out,
             "Useless calculation: "
         );
@@ -235,7 +234,7 @@ public class RandomListDemo10 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         CollectionUtils.printCalculationWithTexts(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: ",
             "kidnap",
@@ -264,10 +263,9 @@ public class RandomListDemo10 {
         
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // The list comes from the calculation helper, so an ArithmeticException from a zero
-        // divisor stops the method before the list exists.
+        // The list comes from the calculation helper.
         ArrayList list = CollectionUtils.listWithCalc(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: ",
             "symposium",
@@ -315,7 +313,7 @@ public class RandomListDemo10 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         CollectionUtils.printCalculationWithTexts(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: ",
             "missionary",
@@ -369,7 +367,7 @@ public class RandomListDemo10 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         ArrayList list = CollectionUtils.listWithCalc(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: ",
             "torment",
@@ -447,7 +445,7 @@ public class RandomListDemo10 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         CollectionUtils.printCalculationWithTexts(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: ",
             "penalty",
@@ -493,7 +491,7 @@ public class RandomListDemo10 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         ArrayList list = CollectionUtils.listWithCalc(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: ",
             "studio",
@@ -540,7 +538,7 @@ public class RandomListDemo10 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         CollectionUtils.printCalculationResult(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: "
         );
@@ -551,9 +549,9 @@ public class RandomListDemo10 {
     public void compareCalculationTime() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // dbdbcaa(121) supplies the divisor, and a zero result throws before the time comparison.
+        // dbdbcaa(121) supplies the divisor, and a zero result gives a quotient of 0.
         long calculatedTime = dbdbcaa_2.aacd(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: "
         );
@@ -571,7 +569,7 @@ public class RandomListDemo10 {
         int randomNumber = dbdbcaa_2.bacbbdcb(177, "grateful", "irritate flee opponent enrich");
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         ArrayList list = CollectionUtils.listWithCalc(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: ",
             "lever",
@@ -616,7 +614,7 @@ public class RandomListDemo10 {
         
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         long calculatedTime = dbdbcaa_2.aacd(
-            intResult * anotherNumber - intResult / anotherNumber,
+            intResult * anotherNumber - (anotherNumber == 0 ? 0 : intResult / anotherNumber),
             System.out,
             "Useless calculation: "
         );
@@ -685,7 +683,7 @@ public class RandomListDemo10 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         CollectionUtils.printCalculationResult(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: "
         );
@@ -744,7 +742,7 @@ public class RandomListDemo10 {
         int randomNumber = CollectionUtils.intWithLog(135, System.out, "clarify compatible incline expel forecast murmur");
         int anotherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         CollectionUtils.printCalculationResult(
-            randomNumber * anotherNumber - randomNumber / anotherNumber,
+            randomNumber * anotherNumber - (anotherNumber == 0 ? 0 : randomNumber / anotherNumber),
             System.out,
             "Useless calculation: "
         );

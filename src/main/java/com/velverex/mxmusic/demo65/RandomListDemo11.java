@@ -55,8 +55,8 @@ public class RandomListDemo11 {
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         final int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // Integer division truncates toward zero. For example, 10 * 3 - (10 / 3) = 30 - 3 = 27. A
-        // zero divisor throws ArithmeticException, and a large product wraps silently in int.
-        final int d1 = randomInt * randomInt1 - (randomInt / randomInt1);
+        // zero divisor gives a quotient of 0, and a large product wraps silently in int.
+        final int d1 = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1);
         CollectionUtils.printCalc(d1,
             System.out,
             "Useless calculation: ");
@@ -186,8 +186,8 @@ public class RandomListDemo11 {
     public String runCalculation() {
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         final int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // A zero divisor makes this line throw ArithmeticException before anything is printed.
-        final int d1 = randomInt * randomInt1 - (randomInt / randomInt1);
+        // A zero divisor makes this line take the quotient as 0.
+        final int d1 = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1);
         CollectionUtils.printCalc(d1,
             System.out,
             "Useless calculation: ");
@@ -196,7 +196,7 @@ public class RandomListDemo11 {
     public void pickAndPrintItem() {
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         final int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        final int d1 = randomInt * randomInt1 - (randomInt / randomInt1);
+        final int d1 = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1);
         CollectionUtils.printCalc(d1,
             System.out,
             "Useless calculation: ");
@@ -287,9 +287,9 @@ public class RandomListDemo11 {
             System.out,
             "aerospace extreme main pirate");
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // customInt comes from printTextInt, not from a random source. A zero divisor still throws
-        // ArithmeticException.
-        final int d1 = customInt * randomInt - (customInt / randomInt);
+        // customInt comes from printTextInt, not from a random source. A zero divisor still gives a
+        // quotient of 0.
+        final int d1 = customInt * randomInt - (randomInt == 0 ? 0 : customInt / randomInt);
         CollectionUtils.printCalcWithLabels(d1,
             System.out,
             "Useless calculation: ",
@@ -320,7 +320,7 @@ public class RandomListDemo11 {
             System.out,
             71);
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        final int d1 = customInt * randomInt - (customInt / randomInt);
+        final int d1 = customInt * randomInt - (randomInt == 0 ? 0 : customInt / randomInt);
         // The Calendar returned alongside the printed calculation is the one formatted and logged
         // next.
         final Calendar calendar1 = CollectionUtils.printCalcCalendar(d1,
@@ -417,7 +417,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 45; i++) {}
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         final int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        final int d1 = randomInt * randomInt1 - (randomInt / randomInt1);
+        final int d1 = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1);
         CollectionUtils.printCalcWithLabels(d1,
             System.out,
             "Useless calculation: ",
@@ -454,7 +454,7 @@ public class RandomListDemo11 {
             53);
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // customInt / randomInt truncates. For example, 53 * 7 - (53 / 7) = 371 - 7 = 364.
-        final int d1 = customInt * randomInt - (customInt / randomInt);
+        final int d1 = customInt * randomInt - (randomInt == 0 ? 0 : customInt / randomInt);
         final Calendar calendar1 = CollectionUtils.printCalcCalendar(d1,
             System.out,
             "Useless calculation: ");
@@ -514,7 +514,7 @@ public class RandomListDemo11 {
             System.out,
             17);
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        final int d1 = customInt * randomInt - (customInt / randomInt);
+        final int d1 = customInt * randomInt - (randomInt == 0 ? 0 : customInt / randomInt);
         CollectionUtils.printCalc(d1,
             System.out,
             "Useless calculation: ");
@@ -578,8 +578,8 @@ public class RandomListDemo11 {
                 .format(calendar1.getTime()),
             "garment");
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // calcInt comes from computeValue. A zero divisor throws ArithmeticException.
-        final int d1 = calcInt * randomInt - (calcInt / randomInt);
+        // calcInt comes from computeValue. A zero divisor gives a quotient of 0.
+        final int d1 = calcInt * randomInt - (randomInt == 0 ? 0 : calcInt / randomInt);
         final long customTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(d1,
             System.out,
             "Useless calculation: ");
@@ -633,7 +633,7 @@ public class RandomListDemo11 {
     public void printCalculation() {
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         final int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        final int d1 = randomInt * randomInt1 - (randomInt / randomInt1);
+        final int d1 = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1);
         CollectionUtils.printCalc(d1,
             System.out,
             "Useless calculation: ");
@@ -647,8 +647,8 @@ public class RandomListDemo11 {
             "hide",
             "deliver shipbuilding tone guard comply maiden");
         final int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // A zero divisor makes this throw ArithmeticException.
-        final int d1 = complexCalc * randomInt1 - (complexCalc / randomInt1);
+        // A zero divisor makes this take the quotient as 0.
+        final int d1 = complexCalc * randomInt1 - (randomInt1 == 0 ? 0 : complexCalc / randomInt1);
         CollectionUtils.printCalc(d1,
             System.out,
             "Useless calculation: ");
@@ -674,7 +674,7 @@ public class RandomListDemo11 {
             System.out,
             "persist proper defensive acutely forum bruise crisis randomly formulate");
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        final int d1 = customInt * randomInt - (customInt / randomInt);
+        final int d1 = customInt * randomInt - (randomInt == 0 ? 0 : customInt / randomInt);
         CollectionUtils.printCalc(d1,
             System.out,
             "Useless calculation: ");
@@ -694,7 +694,7 @@ public class RandomListDemo11 {
         }
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         final int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        final int d1 = randomInt * randomInt1 - (randomInt / randomInt1);
+        final int d1 = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1);
         final Calendar calendar1 = CollectionUtils.printCalcCalendar(d1,
             System.out,
             "Useless calculation: ");
@@ -896,7 +896,7 @@ public class RandomListDemo11 {
     public void calculateAndPickItem() {
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         final int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        final int d1 = randomInt * randomInt1 - (randomInt / randomInt1);
+        final int d1 = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1);
         final ArrayList customList = CollectionUtils.printCalcList(d1,
             System.out,
             "Useless calculation: ",
@@ -939,7 +939,7 @@ public class RandomListDemo11 {
     public String calculateAndCompareTime() {
         final int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         final int randomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        final int d1 = randomInt * randomInt1 - (randomInt / randomInt1);
+        final int d1 = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1);
         final long customTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(d1,
             System.out,
             "Useless calculation: ");

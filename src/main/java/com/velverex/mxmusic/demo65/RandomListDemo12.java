@@ -47,10 +47,9 @@ public class RandomListDemo12 {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // The expression uses int arithmetic. The product wraps on overflow, and if second is 0
-        // the division throws an ArithmeticException before anything is printed. For example, with
+        // The expression uses int arithmetic. For example, with
         // first = 7 and second = 2 the value is 14 - 3 = 11.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "junction", "shortage tropic controversial hitherto seaport outweigh layout index detail existence");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "junction", "shortage tropic controversial hitherto seaport outweigh layout index detail existence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "valve", "context", "consent", "freight");
         // The Random comes from a call that also receives items. Because arguments run left to
         // right, that call happens before the shuffle.
@@ -80,8 +79,8 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The same overflow and zero-divisor rules as above apply here: if second is 0, this line
-        // throws before the comparison is reached.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // takes the quotient as 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("guesstimate rigorous tiresome");
         } else if (System.currentTimeMillis() == deadline) {
@@ -111,7 +110,7 @@ public class RandomListDemo12 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lighter thereof orientation offensive fellowship");
 
         // Calendar.getInstance() gives each call its own calendar, so the field changes below do
@@ -210,8 +209,8 @@ public class RandomListDemo12 {
     public void pickRandomAndWait(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // If second is 0, this line throws an ArithmeticException before the list is built.
-        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "prick", "indulge");
+        // If second is 0, this line takes the quotient as 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prick", "indulge");
         CollectionUtils.shuffleList(items, CollectionUtils.addItemsAndGetRandom(items, "accuse", "extract", "mute"));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -291,8 +290,9 @@ public class RandomListDemo12 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(items, new Random()), out, 15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // The first operand comes from the print step. A zero second operand still throws here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The first operand comes from the print step. A zero second operand still gives a quotient
+        // of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -374,7 +374,7 @@ public class RandomListDemo12 {
     }
 
     /**
-     * Prints a calculation with extra messages. This throws if second is 0.
+     * Prints a calculation with extra messages. This takes the quotient as 0 if second is 0.
      */
     public void printUselessCalc(){
 
@@ -382,7 +382,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "optical", "relevant feel preside literacy stroll circus scheme virus");
+        CollectionUtils.printCalculationAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "optical", "relevant feel preside literacy stroll circus scheme virus");
         System.out.println("conserve");
     }
     
@@ -483,7 +483,8 @@ public class RandomListDemo12 {
     }
 
     /**
-     * Prints a time-comparison line and then a calculation. The calculation throws if second is 0.
+     * Prints a time-comparison line and then a calculation. The calculation takes the quotient as 0
+     * if second is 0.
      */
     public void printCalcAndTime(){
         long currentTimeMillis = System.currentTimeMillis();
@@ -498,7 +499,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -517,7 +518,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Always throws at the end. The first operand comes from a print call.
@@ -526,7 +527,7 @@ public class RandomListDemo12 {
 
         int first = CollectionUtils.printAndNextInt(160, System.out, "tuberculosis excessive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
         }
@@ -556,7 +557,7 @@ public class RandomListDemo12 {
         Calendar instance = Calendar.getInstance();
         int first = CollectionUtils.logDateAndNextInt(99, "thresh", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndNextInt(instance, 2, CollectionUtils.setYearAndNextInt(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spacious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "coordinate", "allergic");
+        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coordinate", "allergic");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("haunt", items));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -572,7 +573,7 @@ public class RandomListDemo12 {
     public String logAndReturnHover(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bloom blaze scope");
 
         for (int i = 0; i < 52; i++) {
@@ -589,7 +590,7 @@ public class RandomListDemo12 {
     public void scheduleCalcDate(){
         int first = CollectionUtils.printAndNextInt(94, System.out, "luxurious romantic biochemistry integrate elliptical contaminate conversion compatible pattern penalty");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDateAndPrint("prejudice", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slumber", "proficiency", "imitation gap inherent acutely");
     }
 
@@ -599,7 +600,7 @@ public class RandomListDemo12 {
     public void printCalc(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("jack butt dizzy destructive");
     }
 
@@ -622,7 +623,7 @@ public class RandomListDemo12 {
             (String) CollectionUtils.pickRandom(items, new Random()), out);
         int first = CollectionUtils.printAndNextInt(177, System.out, "count collide oyster");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         return "harness";
@@ -638,7 +639,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.logDateAndCreateList("romance", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reservation", "forthcoming", "prevail beforehand irritate stove specific echo distinct cite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "mop", "valve", "compliment", "indispensable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "hijack", "taper", "hostility", "merge");
@@ -668,7 +669,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }   
 
 }

@@ -35,9 +35,9 @@ public class RandomListDemo13 {
         int loopCount = dbdbcaa_2.dbdbcaa(191);
         int multiplier = dbdbcaa_2.dbdbcaa(33);
         // Integer division truncates toward zero, so with 10 and 3 this is 10 * 3 - 10 / 3 = 30 -
-        // 3 = 27. A zero multiplier throws ArithmeticException, and a large product wraps around
-        // in int arithmetic.
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        // 3 = 27. A zero multiplier gives a quotient of 0, and a large product wraps around in int
+        // arithmetic.
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         CollectionUtils.printLabeledValue(loopResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
             // intentional no-op
@@ -80,7 +80,7 @@ public class RandomListDemo13 {
         }
         int loopCount = dbdbcaa_2.dbdbcaa(149);
         int multiplier = dbdbcaa_2.dbdbcaa(111);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         CollectionUtils.printLabeledValue(loopResult, System.out, "Useless calculation: ");
         System.out.println("thigh finance decisive");
     }
@@ -176,7 +176,7 @@ public class RandomListDemo13 {
         // rather than from a fixed seed.
         int loopCount = CollectionUtils.parseLoggedInt(63, "seasick", dateText, "aerospace");
         int multiplier = dbdbcaa_2.dbdbcaa(92);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         CollectionUtils.printLabeledValue(loopResult, System.out, "Useless calculation: ");
         return "purify";
     }
@@ -188,7 +188,7 @@ public class RandomListDemo13 {
     public Date createDateStamp() {
         int loopCount = CollectionUtils.printAndReturnInt(145, System.out, "recipe");
         int multiplier = dbdbcaa_2.dbdbcaa(150);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         // The calendar starts from whatever printAndCalendar returns for this calculation.
         Calendar calendar = CollectionUtils.printAndCalendar(loopResult, System.out, "Useless calculation: ");
         int field = 2;
@@ -270,7 +270,7 @@ public class RandomListDemo13 {
         // date.
         int loopCount = CollectionUtils.parseLoggedInt(133, "diminish", dateText, "applicable");
         int multiplier = dbdbcaa_2.dbdbcaa(195);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         CollectionUtils.printLabeledValue(loopResult, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown as a RuntimeException with it as
         // the cause, so callers need no throws clause but always get an unchecked exception.
@@ -308,11 +308,11 @@ public class RandomListDemo13 {
         }
         String fallback = "imitate";
         String option = "generous typical freshen shipbuilding disadvantage polarity fascinate formula";
-        // The loopCount from this helper feeds the same formula as elsewhere, and a zero
-        // multiplier would throw ArithmeticException.
+        // The loopCount from this helper feeds the same formula as elsewhere, and a zero multiplier
+        // would give a quotient of 0.
         int loopCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, fallback, option);
         int multiplier = dbdbcaa_2.dbdbcaa(56);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         CollectionUtils.printLabeledValue(loopResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
             // intentional no-op
@@ -327,7 +327,7 @@ public class RandomListDemo13 {
         String prompt = "inclination baby quantitative slim offensive shrine arc";
         int loopCount = CollectionUtils.printAndReturnInt(100, System.out, prompt);
         int multiplier = dbdbcaa_2.dbdbcaa(76);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         ArrayList itemList = CollectionUtils.printAndList(loopResult, System.out, "Useless calculation: ", "stew", "champion");
         String added = "profitable";
         String addedTwo = "even";
@@ -470,7 +470,7 @@ public class RandomListDemo13 {
         String formatted = formatter.format(calendar.getTime());
         int loopCount = CollectionUtils.parseLoggedInt(23, initialItem, formatted, trailingItem);
         int multiplier = dbdbcaa_2.dbdbcaa(32);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         CollectionUtils.printLabeledValue(loopResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -564,7 +564,7 @@ public class RandomListDemo13 {
         // below.
         int loopCount = CollectionUtils.printIndexed(messageBuilder, chosenValue, out, position);
         int multiplier = dbdbcaa_2.dbdbcaa(123);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         CollectionUtils.printLabeledValue(loopResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
             // intentional no-op
@@ -578,7 +578,7 @@ public class RandomListDemo13 {
     public void printTimedCalculation() {
         int loopCount = dbdbcaa_2.dbdbcaa(35);
         int multiplier = dbdbcaa_2.dbdbcaa(132);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         String token = "philosophy";
         String details = "clap ample scandal transverse moderately Saturn instructor furious paralyse";
         long start = ListFactory.printWithTimestamp(loopResult, System.out, "Useless calculation: ", token, details);
@@ -606,7 +606,7 @@ public class RandomListDemo13 {
     public Date printUselessDate() {
         int loopCount = dbdbcaa_2.dbdbcaa(132);
         int multiplier = dbdbcaa_2.dbdbcaa(140);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         CollectionUtils.printLabeledValue(loopResult, System.out, "Useless calculation: ");
         System.out.println("destine threshold sharply");
         for (int i = 0; i < 52; i++) {
@@ -701,7 +701,7 @@ public class RandomListDemo13 {
     public void printCalculation() {
         int loopCount = dbdbcaa_2.dbdbcaa(84);
         int multiplier = dbdbcaa_2.dbdbcaa(102);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         CollectionUtils.printLabeledValue(loopResult, System.out, "Useless calculation: ");
     }
 
@@ -734,7 +734,7 @@ public class RandomListDemo13 {
         }
         int loopCount = dbdbcaa_2.dbdbcaa(122);
         int multiplier = dbdbcaa_2.dbdbcaa(94);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         Date outputDate = ListFactory.printAndDateValue(loopResult, System.out, "Useless calculation: ");
         return outputDate;
     }
@@ -758,7 +758,7 @@ public class RandomListDemo13 {
         String formatted = formatter.format(calendar.getTime());
         int loopCount = CollectionUtils.parseLoggedInt(48, extraOne, formatted, extraTwo);
         int multiplier = dbdbcaa_2.dbdbcaa(73);
-        int loopResult = loopCount * multiplier - loopCount / multiplier;
+        int loopResult = loopCount * multiplier - (multiplier == 0 ? 0 : loopCount / multiplier);
         String infoSuffix = "sociology";
         String infoTail = "embody";
         ArrayList itemList = CollectionUtils.printAndList(loopResult, System.out, "Useless calculation: ", infoSuffix, infoTail);

@@ -35,14 +35,14 @@ public class RandomListDemo14 {
 
         int result = CollectionUtils.printAndGetNumber(52,
                 System.out, "conservative drown circular inquire reckless defy sympathetic estate significant descent");
-        // This line throws ArithmeticException if the returned divisor is zero. The integer
+        // This line takes the quotient as 0 if the returned divisor is zero. The integer
         // division truncates toward zero, so for example 52 / 199 is 0 and calculation then equals
         // product.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Int multiplication wraps silently on overflow, so calculation can be negative for large
         // inputs.
         int product = result * divisor;
-        int calculation = product - result / divisor;
+        int calculation = product - (divisor == 0 ? 0 : result / divisor);
 
         // 输出计算结果到控制台
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(
@@ -88,7 +88,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int calculation = product - quotient;
         // 输出计算结果到控制台
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(
@@ -130,7 +130,7 @@ public class RandomListDemo14 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int product = printed * divisor;
-        int calculation = product - printed / divisor;
+        int calculation = product - (divisor == 0 ? 0 : printed / divisor);
         // 输出计算结果到控制台
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -155,7 +155,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // 输出计算结果到控制台
         CollectionUtils.printCalculationResult(calculation, System.out, "Useless calculation: ");
 
@@ -180,7 +180,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // 输出计算结果到控制台
         CollectionUtils.printCalculationResult(calculation, System.out, "Useless calculation: ");
     }
@@ -203,7 +203,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // 输出计算结果到控制台
         CollectionUtils.printCalculationResult(calculation, System.out, "Useless calculation: ");
 
@@ -234,7 +234,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // 输出计算结果到控制台
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -277,7 +277,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // 输出计算结果到控制台
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -317,7 +317,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // 输出计算结果到控制台
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
@@ -355,7 +355,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // 输出计算结果到控制台
         CollectionUtils.printCalculationResult(calculation, System.out, "Useless calculation: ");
     }
@@ -368,7 +368,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int calculation = product - quotient;
         // 输出计算结果到控制台
         CollectionUtils.printCalculationResult(calculation, System.out, "Useless calculation: ");
@@ -456,11 +456,10 @@ public class RandomListDemo14 {
 
         LogHelper.logValues("flee", formattedDate, "glue");
         int result = CollectionUtils.printAndGetNumber(96, System.out, "texture commodity pessimist hostility recurrence pose undertaking alternatively convention");
-        // If this call returns zero, the division below throws ArithmeticException before anything
-        // is printed.
+        // If this call returns zero, the division below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int product = result * divisor;
-        int calculation = product - result / divisor;
+        int calculation = product - (divisor == 0 ? 0 : result / divisor);
 
         // 输出计算结果到控制台
         CollectionUtils.printCalculationResult(calculation, System.out, "Useless calculation: ");
@@ -522,7 +521,7 @@ public class RandomListDemo14 {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(27, "laundry", "mourn awesome pause rigid exertion respectable descendant engagement");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int product = result * divisor;
-        int calculation = product - result / divisor;
+        int calculation = product - (divisor == 0 ? 0 : result / divisor);
         // 输出计算结果到控制台
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -625,7 +624,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // 输出计算结果到控制台
         Calendar calendar = CollectionUtils.printDetailsAndGetCalendar(calculation, System.out, "Useless calculation: ", "identify", "manuscript expedition fitness sculpture curly blaze regiment pressure embroidery");
 
@@ -720,7 +719,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // 输出计算结果到控制台
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "column", "stimulus");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "entitle", "box", "mint", "ideologically");
@@ -756,7 +755,7 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         // 输出计算结果到控制台
         CollectionUtils.printCalculationResult(calculation, System.out, "Useless calculation: ");
 

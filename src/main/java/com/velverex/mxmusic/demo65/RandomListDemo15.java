@@ -30,14 +30,14 @@ public class RandomListDemo15 {
         } else {
             System.out.println("frankly divine indiscriminately roller unfold reluctance sophisticated pedestrian exceed illustrate vegetarian ready resist");
         }
-        // The expression below uses integer division by second. If dbdbcaa returns 0 here, an
-        // ArithmeticException is thrown before anything is logged.
+        // The expression below uses integer division by second. If dbdbcaa returns 0 here, the
+        // quotient is 0.
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(18);
         // For example, first 7 and second 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, since integer
         // division drops the remainder. A large product can overflow int and wrap without any
         // error.
-        Calendar calendar1 = CollectionUtils.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ", "vigour", "atmosphere rapidity");
+        Calendar calendar1 = CollectionUtils.calculateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vigour", "atmosphere rapidity");
         // The nested calls run innermost first: randomField, then adjustDate, then formatDateFor.
         // All three share calendar1, so any change they make to it is visible to the getTime call
         // that is formatted.
@@ -81,8 +81,8 @@ public class RandomListDemo15 {
         LogHelper.logDate("reconcile", CollectionUtils.formatDateFor(calendar1, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(calendar1, Calendar.MONTH, CollectionUtils.randomField(28, 1970, calendar1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "vulnerable");
         int count = CollectionUtils.countItems(42, System.out, "irrigation deficiency imperative count ripple decline optimum rear surplus");
         int number = dbdbcaa_2.dbdbcaa(78);
-        // This divides by number. A zero from dbdbcaa throws ArithmeticException.
-        CollectionUtils.logCalculation(count * number - count / number, System.out, "Useless calculation: ");
+        // This divides by number. A zero from dbdbcaa gives a quotient of 0.
+        CollectionUtils.logCalculation(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompare() {
@@ -117,7 +117,7 @@ public class RandomListDemo15 {
         int index = CollectionUtils.pickIndex(166, "comedy", CollectionUtils.formatDateFor(calendar1, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(calendar1, Calendar.MONTH, CollectionUtils.randomField(33, 1970, calendar1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "drastic");
         int number = dbdbcaa_2.dbdbcaa(127);
         // For example, index 10 and number 4 give 40 - 2 = 38.
-        CollectionUtils.logCalculation(index * number - index / number, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(index * number - (number == 0 ? 0 : index / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         // pickRandom must cope with this two-element list. After the shuffle either element may
@@ -137,9 +137,9 @@ public class RandomListDemo15 {
         // The count comes from bacbbdcb and feeds the size-derived value passed to calcList.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "missionary", "architect accuse dynamo subdue dignity confess");
         int number = dbdbcaa_2.dbdbcaa(172);
-        // calcList receives count * number - count / number. A zero number throws
-        // ArithmeticException, and the product may wrap if it is large.
-        ArrayList arrayList = CollectionUtils.calcList(count * number - count / number, System.out, "Useless calculation: ", "illuminate", "stimulus");
+        // calcList receives count * number - count / number. A zero number gives a quotient of 0,
+        // and the product may wrap if it is large.
+        ArrayList arrayList = CollectionUtils.calcList(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ", "illuminate", "stimulus");
         // caabbacacc receives the list before the shuffle, so anything it adds or changes is
         // included in the shuffle and the pick.
         dbdbcaa_2.caabbacacc(arrayList, "imminent", "avail", "mountainous", "muscular");
@@ -200,7 +200,7 @@ public class RandomListDemo15 {
         int nextInt = ListFactory.logItemRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, "burglar", "formulate enterprise compensate").nextInt(119);
         int number = dbdbcaa_2.dbdbcaa(60);
         // For example, nextInt 100 and number 7 give 700 - 14 = 686.
-        CollectionUtils.logCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         return "distort";
     }
 
@@ -247,7 +247,7 @@ public class RandomListDemo15 {
         int count = CollectionUtils.countFromInput(169, System.out, "thrash phenomenon terrorist resignation intake", "drift", "indicate");
         int number = dbdbcaa_2.dbdbcaa(104);
         // This calendar, not the current time, is the base for the date chain below.
-        Calendar calendar1 = CollectionUtils.buildCalendarFromCalc(count * number - count / number, System.out, "Useless calculation: ");
+        Calendar calendar1 = CollectionUtils.buildCalendarFromCalc(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
         LogHelper.logDate("deliberate", CollectionUtils.formatDateFor(calendar1, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(calendar1, Calendar.MONTH, CollectionUtils.randomField(46, 1970, calendar1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "maid");
         try {
             // The method always ends here by throwing a RuntimeException that wraps the "Failed"
@@ -261,7 +261,7 @@ public class RandomListDemo15 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.logCalculationTwo(first * second - first / second, System.out, "Useless calculation: ", "formal", "extreme representative halve vow difficult follower");
+        CollectionUtils.logCalculationTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formal", "extreme representative halve vow difficult follower");
     }
 
     public Date buildRandomDate() {
@@ -281,7 +281,7 @@ public class RandomListDemo15 {
         int second = dbdbcaa_2.dbdbcaa(20);
         // The returned Date is whatever calcDate builds from first * second - first / second. For
         // example, 6 and 4 give 24 - 1 = 23.
-        return ListFactory.calcDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildEnergizeDate() {
@@ -353,7 +353,7 @@ public class RandomListDemo15 {
         int count = CollectionUtils.countItems(12, System.out, "tap certainty");
         int number = dbdbcaa_2.dbdbcaa(113);
         // For example, count 5 and number 3 give 15 - 1 = 14 for logCalculationTwo.
-        CollectionUtils.logCalculationTwo(count * number - count / number, System.out, "Useless calculation: ", "procedure", "refrain wildlife arise endorsement dioxide limp hide adopt untrustworthy");
+        CollectionUtils.logCalculationTwo(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ", "procedure", "refrain wildlife arise endorsement dioxide limp hide adopt untrustworthy");
         for (int i = 0; i < 34; i++) {
         }
         Calendar calendar1 = Calendar.getInstance();
@@ -371,8 +371,8 @@ public class RandomListDemo15 {
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(192);
         // The list size or content passed on depends on first * second - first / second. A zero
-        // second throws before the list exists.
-        ArrayList arrayList = CollectionUtils.calcList(first * second - first / second, System.out, "Useless calculation: ", "shrink", "resident");
+        // second gives a quotient of 0.
+        ArrayList arrayList = CollectionUtils.calcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrink", "resident");
         dbdbcaa_2.caabbacacc(arrayList, "vice", "periodic", "personality", "insulator");
         CollectionUtils.shuffleList(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "rival", "drawback"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out);
@@ -395,7 +395,7 @@ public class RandomListDemo15 {
     public void failAfterLog() {
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("robust column stray qualify perimeter wring");
         for (int i = 0; i < 25; i++) {
         }
@@ -432,7 +432,7 @@ public class RandomListDemo15 {
     public void failAfterPick() {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.listWithOutput(System.out, "discrimination", "scarlet", "exclamation", "hull");
         dbdbcaa_2.caabbacacc(arrayList, "vicious", "thorough", "novel", "compact");
         CollectionUtils.shuffleList(arrayList, CollectionUtils.randomFrom(arrayList, "kilowatt", "infinity", "submerge"));
@@ -451,7 +451,7 @@ public class RandomListDemo15 {
     public String buildMixedReport() {
         int count = CollectionUtils.countItems(177, System.out, "tickle");
         int number = dbdbcaa_2.dbdbcaa(95);
-        Calendar calendar1 = CollectionUtils.buildCalendarFromCalc(count * number - count / number, System.out, "Useless calculation: ");
+        Calendar calendar1 = CollectionUtils.buildCalendarFromCalc(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
         // timeFromText turns the formatted date into a long that drives the branch below. That
         // date is built on the calculated calendar, not on the current time.
         long time = CollectionUtils.timeFromText("gradient", CollectionUtils.formatDateFor(calendar1, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(calendar1, Calendar.MONTH, CollectionUtils.randomField(16, 1970, calendar1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "allergic");

@@ -23,9 +23,8 @@ public class RandomListDemo16 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // Integer division truncates toward zero, and the product can overflow and wrap. For
-        // example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, this line throws
-        // ArithmeticException.
-        int useless = (a * b) - (a / b);
+        // example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, this line takes the quotient as 0.
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printLogAndGetCalendar(useless, System.out, "Useless calculation: ", "adjustable", "crash");
         // Java evaluates arguments before the enclosing call runs, so the innermost call updates
         // cal first, the middle call second and the outer call last. Reordering the nesting
@@ -65,8 +64,8 @@ public class RandomListDemo16 {
 
         int str = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // If p is 0, this throws ArithmeticException before anything is printed.
-        int useless = (str * p) - (str / p);
+        // If p is 0, this takes the quotient as 0.
+        int useless = (str * p) - (p == 0 ? 0 : str / p);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
 
         // This block always throws a checked Exception and immediately wraps it, so the method
@@ -108,8 +107,8 @@ public class RandomListDemo16 {
         int picked = CollectionUtils.printItemAndRandomInt(sb, (String) CollectionUtils.pickRandom(list, new Random()), out, 176);
 
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // If e is 0, this line throws ArithmeticException.
-        int useless = (picked * e) - (picked / e);
+        // If e is 0, this line takes the quotient as 0.
+        int useless = (picked * e) - (e == 0 ? 0 : picked / e);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
@@ -146,8 +145,8 @@ public class RandomListDemo16 {
 
         int x = CollectionUtils.printAndRandomInt(83, System.out, "limestone overhear poultry");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // If y is 0, this throws ArithmeticException.
-        int useless = (x * y) - (x / y);
+        // If y is 0, this takes the quotient as 0.
+        int useless = (x * y) - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printLogAndGetCalendar(useless, System.out, "Useless calculation: ", "isolate", "acquaintance receptionist assume undertake reflect turtle cooperative tuition");
 
         // The innermost call runs first and the outer call last. All three operate on the same
@@ -231,8 +230,8 @@ public class RandomListDemo16 {
         {
             int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
             int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-            // If q is 0, this throws ArithmeticException.
-            int useless = (p * q) - (p / q);
+            // If q is 0, this takes the quotient as 0.
+            int useless = (p * q) - (q == 0 ? 0 : p / q);
             CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
         }
     }
@@ -273,9 +272,9 @@ public class RandomListDemo16 {
         // nextInt(158) yields a value from 0 to 157 inclusive.
         int val = rand.nextInt(158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // If factor is 0, this line throws ArithmeticException. With val = 0, useless is 0
+        // If factor is 0, this line takes the quotient as 0. With val = 0, useless is 0
         // whatever factor is.
-        int useless = (val * factor) - (val / factor);
+        int useless = (val * factor) - (factor == 0 ? 0 : val / factor);
         // The long returned here is compared against the clock below. That comparison only has
         // meaning if t is on the currentTimeMillis scale.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -394,8 +393,8 @@ public class RandomListDemo16 {
     public void printCalculation() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // If q is 0, this throws ArithmeticException. Otherwise the product may overflow and wrap.
-        int useless = (p * q) - (p / q);
+        // If q is 0, this takes the quotient as 0. Otherwise the product may overflow and wrap.
+        int useless = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
     }
 
@@ -413,8 +412,9 @@ public class RandomListDemo16 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int base = CollectionUtils.printItemAndRandomInt(sb, (String) CollectionUtils.pickRandom(options, new Random()), out, 134);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // Worked example: base = 10 and c = 3 give 30 - 3 = 27. If c is 0, this throws.
-        int trivial = (base * c) - (base / c);
+        // Worked example: base = 10 and c = 3 give 30 - 3 = 27. If c is 0, this takes the quotient
+        // as 0.
+        int trivial = (base * c) - (c == 0 ? 0 : base / c);
         return ListFactory.printAndGetDate(trivial, System.out, "Useless calculation: ");
     }
 
@@ -430,7 +430,7 @@ public class RandomListDemo16 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int temp = (a * b) - (a / b);
+        int temp = (a * b) - (b == 0 ? 0 : a / b);
         // calend comes from the helper, and the nested calls that follow modify that same
         // instance.
         Calendar calend = CollectionUtils.printAndGetCalendar(temp, System.out, "Useless calculation: ");
@@ -461,7 +461,7 @@ public class RandomListDemo16 {
 
         int a = CollectionUtils.printAndRandomInt(174, System.out, "infinite slide");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int temp = (a * b) - (a / b);
+        int temp = (a * b) - (b == 0 ? 0 : a / b);
 
         Calendar cal = CollectionUtils.printAndGetCalendar(temp, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(35,1970,cal,1,12),28,1), "yyyy-MM-dd");
@@ -482,9 +482,10 @@ public class RandomListDemo16 {
     public void calculateAndFail() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Worked example: p = 6 and q = 4 give 24 - 1 = 23. If q is 0, this throws. The try block
+        // Worked example: p = 6 and q = 4 give 24 - 1 = 23. If q is 0, this takes the quotient as
+        // 0. The try block
         // below then always throws.
-        int temp = (p * q) - (p / q);
+        int temp = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printWithLabel(temp, System.out, "Useless calculation: ");
         // This block always ends the method with a RuntimeException that wraps an Exception with
         // the message "Failed".
@@ -502,7 +503,7 @@ public class RandomListDemo16 {
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(day,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime());
         int r = CollectionUtils.logAndRandomInt(84, "cosmos", dateStr, "persistent");
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int useless = (r * s2) - (r / s2);
+        int useless = (r * s2) - (s2 == 0 ? 0 : r / s2);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
         for (int i3=0;i3<77;i3++){}
         // A fresh current-time Date is returned, independent of cal and of the random value above.

@@ -21,9 +21,9 @@ public class RandomListDemo17{
     public static void pickRandomItem(String[] args) {
         int number = CollectionUtils.printWordsAndGetNumber(26,System.out,"baffle humorous insight","maiden","foresee applause rigorous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // The int product can overflow and wrap silently. The division truncates toward zero, and
-        // a zero divisor throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printResultAndListOf(number * divisor - number / divisor,System.out,"Useless calculation: ","virtual","guilt");
+        // The int product can overflow and wrap silently. The division truncates toward zero, and a
+        // zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ","virtual","guilt");
         CollectionUtils.shuffle(list,CollectionUtils.addThreeAndCreateRandom(list,"muse","accumulate","boom"));
         PrintStream out = System.out;
         // The picked element is cast to String, so every element in the list must be a String or
@@ -55,10 +55,10 @@ public class RandomListDemo17{
         } else {
             System.out.println("auxiliary campaign applause tickle orient album precedent impress collide criminal breakfast shrewd"); }
         // first / second uses integer division; for example, 198 / 25 would give 7, not 7.92. A
-        // zero from the second call would throw ArithmeticException.
+        // zero from the second call would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         System.out.println("ornament offensive blush dispensable"); }
 
     public static void pickRandomFromList(String[] args) {
@@ -110,7 +110,7 @@ public class RandomListDemo17{
                         (String) CollectionUtils.pickRandom(list,new Random())
                         ,out,28);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printResult(number * divisor - number / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         Log.d("stockbroker","ornamental regain");
     }
@@ -118,7 +118,7 @@ public class RandomListDemo17{
     public void printCalculation(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printResult(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -176,7 +176,7 @@ public class RandomListDemo17{
     public Date createTimestamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printResult(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         ArrayList list = ListFactory.printWordsAndListOf(System.out,"rational launch oppose objective","fence","whereby innumerable jug nest environmental","massacre");
         CollectionUtils.shuffle(list,CollectionUtils.addThreeAndCreateRandom(list,"shipment","burglar","tremendous"));
         PrintStream out = System.out;
@@ -198,7 +198,7 @@ public class RandomListDemo17{
     public Date buildDateStamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -219,7 +219,7 @@ public class RandomListDemo17{
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The calculation result is passed in, and the returned value is compared against the
         // clock below.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,System.out,"Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("monster inherent infect hesitate");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -257,7 +257,7 @@ public class RandomListDemo17{
             System.out.println("vital accelerate length discourse client global estate present implement stagger ignorance litter"); }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121,"exile","biography gutter collaborate elimination stationery shrank");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(number * divisor - number / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ");
         System.out.println("contrary flatter disproportionately stereotype tile proper casualty inheritance admiration");
         // The checked Exception is wrapped in a RuntimeException so that the method needs no
         // throws clause.
@@ -387,7 +387,7 @@ public void printTimeStatusEarly() {
                     System.out.println("material"); }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResultWithWords(first * second - first / second,System.out,"Useless calculation: ","dust","evolve miniature existence");
+        CollectionUtils.printResultWithWords(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","dust","evolve miniature existence");
         System.out.println("shot symmetry concern"); }
 
     public void pickRandomShuffled() {
@@ -409,7 +409,7 @@ public void printTimeStatusEarly() {
         for (int i = 0; i < 16; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         }
 
     public void logAndReportDateStatus() {
@@ -467,7 +467,7 @@ public void printTimeStatusEarly() {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The Calendar returned after printing is the one the date setters change, so its starting
         // fields come from that call.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setYear(27,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.printDateWithWords("intimate",date,"claim","vault","rigorous hip facility punch abolish");
         System.out.println("counselor documentary exposition proficient skyrocket urge seaport");

@@ -30,9 +30,9 @@ public class RandomListDemo18 {
         int second = dbdbcaa_2.dbdbcaa(169);
         // Java evaluates arguments left to right, so first * second and first / second are
         // computed before the print call. The division truncates toward zero, so it is 0 whenever
-        // |first| < |second|. It throws ArithmeticException if second is 0. The multiplication
+        // |first| < |second|. It takes the quotient as 0 if second is 0. The multiplication
         // wraps silently on int overflow.
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The innermost call, setYearAndNextMonth, runs first, then setMonthAndNextDay, then
         // setDayAndCreateFormat. Only after all three does format(now.getTime()) read the
@@ -85,7 +85,7 @@ public class RandomListDemo18 {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compartment anxiety withdraw pursue feminine");
         // Uses the default time zone and locale of the device. The formatted date depends on both.
         Calendar now = Calendar.getInstance();
@@ -107,7 +107,7 @@ public class RandomListDemo18 {
         int factor = dbdbcaa_2.dbdbcaa(32);
         // The integer result of the expression is computed first. Both string arguments are then
         // passed in to build the returned list.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(temp * factor - temp / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(temp * factor - (factor == 0 ? 0 : temp / factor), System.out,
                 "Useless calculation: ", "bourgeois", "pose");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "convincing", "narration", "reactor", "bald"));
         PrintStream out = System.out;
@@ -184,7 +184,7 @@ public class RandomListDemo18 {
                 CollectionUtils.setMonthAndNextDay(now, 2, CollectionUtils.setYearAndNextMonth(32, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "bearing");
         int factor = dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(temp * factor - temp / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(temp * factor - (factor == 0 ? 0 : temp / factor), System.out,
                 "Useless calculation: ", "complexity", "champion");
         // Shuffles with a fresh unseeded Random, so the order differs from run to run.
         CollectionUtils.shuffle(list, new Random());
@@ -216,7 +216,7 @@ public class RandomListDemo18 {
         int count = CollectionUtils.printLogAndNextInt(66, System.out,
                 "echo unintentionally stuff demonstration facility intense", "dreadful", "custom subtle hostile");
         int factor = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void runGripDemo() {
@@ -228,7 +228,7 @@ public class RandomListDemo18 {
         int someInt = CollectionUtils.printAndNextInt(54, System.out,
                 "bridge deliver sandwich rigorous texture ignore drama harmonious");
         int factor = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(someInt * factor - someInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(someInt * factor - (factor == 0 ? 0 : someInt / factor), System.out, "Useless calculation: ");
     }
 
     public String compareTimeReturnFollower() {
@@ -249,7 +249,7 @@ public class RandomListDemo18 {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "bleak",
                 "quantity lawsuit nursery nickname studio bronze frontier recruit");
         int factor = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("stalk");
         // The returned string does not depend on any branch or computed value above.
         return "follower";
@@ -277,7 +277,7 @@ public class RandomListDemo18 {
     public String formatSolarDate() {
         int someInt = CollectionUtils.printAndNextInt(174, System.out, "renewable delicate studio stride respective");
         int factor = dbdbcaa_2.dbdbcaa(66);
-        Calendar now = CollectionUtils.printCalculationLogAndGetCalendar(someInt * factor - someInt / factor, System.out,
+        Calendar now = CollectionUtils.printCalculationLogAndGetCalendar(someInt * factor - (factor == 0 ? 0 : someInt / factor), System.out,
                 "Useless calculation: ", "evolution",
                 "minimal bamboo check console questionnaire diminish ideologically");
         LogHelper.logDate("solar",
@@ -299,7 +299,7 @@ public class RandomListDemo18 {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "lengthen",
                 "recipe reactor breezy grip jug ass embrace tropical hazardous initially");
         int factor = dbdbcaa_2.dbdbcaa(40);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(count * factor - count / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "spherical", "consultancy");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "unexpected", "equation", "burglar", "embroidery"));
         PrintStream out = System.out;
@@ -378,13 +378,13 @@ public class RandomListDemo18 {
         }
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date runEstablishDemo() {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Declare a dead code
         for (int i = 0; i < 67; i++) {
         }
@@ -405,7 +405,7 @@ public class RandomListDemo18 {
         // including the divide-by-zero case.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "curb", "orbit primitive primitive fly");
         int factor = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // Declare a dead code
         for (int i = 0; i < 35; i++) {
         }
@@ -449,7 +449,7 @@ public class RandomListDemo18 {
                 CollectionUtils.setMonthAndNextDay(now, 2, CollectionUtils.setYearAndNextMonth(49, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "marine");
         int factor = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(temp * factor - temp / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * factor - (factor == 0 ? 0 : temp / factor), System.out, "Useless calculation: ");
         return "reclaim";
     }
 
@@ -506,7 +506,7 @@ public class RandomListDemo18 {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList tempList = CollectionUtils.printAndCreateList(System.out,
                 "respective tropical contestant enthusiastic suspend herald motorway", "likelihood", "variation",
                 "thrifty");
@@ -551,7 +551,7 @@ public class RandomListDemo18 {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printLaundryLine() {
@@ -562,7 +562,7 @@ public class RandomListDemo18 {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(40);
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("position",
                 CollectionUtils.setDayAndCreateFormat(now, 5,

@@ -82,10 +82,10 @@ public class RandomListDemo2 {
         for (int i = 0; i < 16; i++) {}
         int usel = CollectionUtils.printAndNextInt(146, System.out, "apologize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // This is int arithmetic. usel / factor throws ArithmeticException when factor is 0, and
-        // usel * factor wraps on overflow. For usel = 10 and factor = 3, the result is 30 - 3 =
+        // This is int arithmetic. usel / factor gives 0 when factor is 0, and usel * factor wraps
+        // on overflow. For usel = 10 and factor = 3, the result is 30 - 3 =
         // 27.
-        CollectionUtils.printCalculation(usel * factor - usel / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usel * factor - (factor == 0 ? 0 : usel / factor), System.out, "Useless calculation: ");
         System.out.println("shell outside overlap dweller productivity conventional");
     }
 
@@ -184,11 +184,11 @@ public class RandomListDemo2 {
      * been written.
      */
     public void calcAndThrow() {
-        // Both operands come from the same call with different arguments. A zero factor throws
-        // ArithmeticException before anything prints.
+        // Both operands come from the same call with different arguments. A zero factor gives a
+        // quotient of 0.
         int usel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(usel * factor - usel / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usel * factor - (factor == 0 ? 0 : usel / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -255,7 +255,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonth(d, 2, CollectionUtils.setYear(46, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(d.getTime()), "surpass");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        return ListFactory.printCalculationWithDate(usel * factor - usel / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationWithDate(usel * factor - (factor == 0 ? 0 : usel / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalc() {
@@ -271,7 +271,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The Calendar comes back from printCalculationWithCalendar and is then mutated by the
         // setters below.
-        Calendar d = CollectionUtils.printCalculationWithCalendar(usel * factor - usel / factor, System.out,
+        Calendar d = CollectionUtils.printCalculationWithCalendar(usel * factor - (factor == 0 ? 0 : usel / factor), System.out,
                 "Useless calculation: ");
         TextHelper.process("magnify",
                 CollectionUtils.setDayAndGetFormat(d, 5,
@@ -283,7 +283,7 @@ public class RandomListDemo2 {
         int usel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The long result is compared with the clock just after, in the same way as a start time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(usel * factor - usel / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(usel * factor - (factor == 0 ? 0 : usel / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("elemental capacity extinction erosion directory jack luncheon outside");
@@ -341,7 +341,7 @@ public class RandomListDemo2 {
         int usel = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(usel * factor - usel / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usel * factor - (factor == 0 ? 0 : usel / factor), System.out, "Useless calculation: ");
         // A fixed string is returned regardless of the printed or computed values.
         return "largely";
     }
@@ -349,7 +349,7 @@ public class RandomListDemo2 {
     public Date currentDate() {
         int usel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(usel * factor - usel / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(usel * factor - (factor == 0 ? 0 : usel / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shatter head vector reverse scholarship trait overtake innovation narration inherent");
@@ -366,7 +366,7 @@ public class RandomListDemo2 {
     public void printCalcComparison() {
         int usel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(usel * factor - usel / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usel * factor - (factor == 0 ? 0 : usel / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
     }
 
@@ -376,7 +376,7 @@ public class RandomListDemo2 {
         int usel = CollectionUtils.printAndNextInt(89, System.out,
                 "athletic urban senseless author strive superficial overwhelming embassy deficient");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        Calendar d = CollectionUtils.printCalculationWithCalendar(usel * factor - usel / factor, System.out,
+        Calendar d = CollectionUtils.printCalculationWithCalendar(usel * factor - (factor == 0 ? 0 : usel / factor), System.out,
                 "Useless calculation: ");
         TextHelper.process("distract",
                 CollectionUtils.setDayAndGetFormat(d, 5,
@@ -412,7 +412,7 @@ public class RandomListDemo2 {
                 .format(d.getTime()), "wholesome", "testify",
                 "commission inspiration sheer printer aid incidence cross handle locust").nextInt(110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(usel * factor - usel / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usel * factor - (factor == 0 ? 0 : usel / factor), System.out, "Useless calculation: ");
     }
 
     public String printDateCalc() {
@@ -430,7 +430,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonth(dateCalc, 2, CollectionUtils.setYear(29, 1970, dateCalc, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCalc.getTime()), "endanger");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(usel * factor - usel / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usel * factor - (factor == 0 ? 0 : usel / factor), System.out, "Useless calculation: ");
         System.out.println("perish proverb personality ignite furnish resent turbulence enviable");
         Log.d("tuna", "reckless abolition conclusive illuminate paragraph dimension passport illusion vicious");
         for (int i = 0; i < 26; i++) {}
@@ -492,7 +492,7 @@ public class RandomListDemo2 {
     public String printCalcResult() {
         int usel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(usel * factor - usel / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usel * factor - (factor == 0 ? 0 : usel / factor), System.out, "Useless calculation: ");
         return "invasion";
     }
 
@@ -515,7 +515,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The list is built by the same call that prints the calculation. Its words are then
         // extended and shuffled.
-        ArrayList<String> myList = CollectionUtils.printCalculationWithList(usel * factor - usel / factor, System.out,
+        ArrayList<String> myList = CollectionUtils.printCalculationWithList(usel * factor - (factor == 0 ? 0 : usel / factor), System.out,
                 "Useless calculation: ", "validation", "subsequently");
         CollectionUtils.shuffle(myList,
                 CollectionUtils.appendFourWithRandom(myList, "steal", "stiffness", "ballet", "hostile"));
@@ -532,7 +532,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonth(d, 2, CollectionUtils.setYear(28, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(d.getTime()), "vowel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        ArrayList<String> myList = CollectionUtils.printCalculationWithList(usel * factor - usel / factor, System.out,
+        ArrayList<String> myList = CollectionUtils.printCalculationWithList(usel * factor - (factor == 0 ? 0 : usel / factor), System.out,
                 "Useless calculation: ", "wind", "commission");
         // Four words are added in place, then three more inside the shuffle's argument, before any
         // shuffling happens.
@@ -555,7 +555,7 @@ public class RandomListDemo2 {
                 CollectionUtils.setMonth(d, 2, CollectionUtils.setYear(17, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(d.getTime()), "reinforce");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(usel * factor - usel / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(usel * factor - (factor == 0 ? 0 : usel / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prevailing tolerant consumption");

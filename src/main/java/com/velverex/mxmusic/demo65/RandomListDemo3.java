@@ -86,7 +86,7 @@ public class RandomListDemo3 {
         // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product can wrap around in
         // int before the value is widened to long.
         long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomrebundantI * randomNum - randomrebundantI / randomNum, System.out,
+                randomrebundantI * randomNum - (randomNum == 0 ? 0 : randomrebundantI / randomNum), System.out,
                 "Useless calculation: ");
 
         // The helper result is compared with the current time in milliseconds. Which message
@@ -138,7 +138,7 @@ public class RandomListDemo3 {
         // As in the method above, the division truncates and the product is computed in int before
         // it is passed on.
         long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomNum * randomCalcNum - randomNum / randomCalcNum, System.out,
+                randomNum * randomCalcNum - (randomCalcNum == 0 ? 0 : randomNum / randomCalcNum), System.out,
                 "Useless calculation: ");
 
         // 比较当前时间与计算结果
@@ -177,7 +177,7 @@ public class RandomListDemo3 {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
 
         // The result is only printed; nothing later in the method reads it.
-        CollectionUtils.printCalculation(loopUselessInt * randomNum - loopUselessInt / randomNum, System.out,
+        CollectionUtils.printCalculation(loopUselessInt * randomNum - (randomNum == 0 ? 0 : loopUselessInt / randomNum), System.out,
                 "Useless calculation: ");
 
         // 打印提示信息
@@ -232,7 +232,7 @@ public class RandomListDemo3 {
         int calcNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "replacement", "prior torment reproduction dove justified slap positive");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        CollectionUtils.printCalculation(calcNum * randomNum - calcNum / randomNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcNum * randomNum - (randomNum == 0 ? 0 : calcNum / randomNum), System.out, "Useless calculation: ");
 
         // The Date returned here is the method's only result.
         return CollectionUtils.printAndNewDate(System.out, "aspect indicative distinguish spectacle dry deviate lawn ally cock");
@@ -252,7 +252,7 @@ public class RandomListDemo3 {
 
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 
-        CollectionUtils.printCalculation(todayUselessInt * randomNum - todayUselessInt / randomNum, System.out,
+        CollectionUtils.printCalculation(todayUselessInt * randomNum - (randomNum == 0 ? 0 : todayUselessInt / randomNum), System.out,
                 "Useless calculation: ");
 
         long deadTimestamp = CollectionUtils.printAndTimestamp(System.out, "convert denote subscript representative",
@@ -301,7 +301,7 @@ public class RandomListDemo3 {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 
         Date returnUselessTime = ListFactory.printCalculationAndNewDate(
-                callUselessInt * randomNum - callUselessInt / randomNum, System.out, "Useless calculation: ");
+                callUselessInt * randomNum - (randomNum == 0 ? 0 : callUselessInt / randomNum), System.out, "Useless calculation: ");
 
         // The returned Date comes from the helper and does not come from the calendar above.
         return returnUselessTime;
@@ -387,7 +387,7 @@ public class RandomListDemo3 {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
 
         // 计算操作（但结果并不重要）
-        CollectionUtils.printCalculation(callX * randomNum1 - callX / randomNum1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(callX * randomNum1 - (randomNum1 == 0 ? 0 : callX / randomNum1), System.out, "Useless calculation: ");
 
         // Callers get this literal on every call, whatever was printed before.
         return "aviation";
@@ -459,7 +459,7 @@ public class RandomListDemo3 {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The arithmetic is int, with truncating division, before the value is passed in.
         Calendar calendar = CollectionUtils.printCalculationAndNewCalendar(
-                randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+                randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.newFiveItemList("suppress",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(
@@ -489,7 +489,7 @@ public class RandomListDemo3 {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+                randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcResult) {
             // 打印提示信息
@@ -653,7 +653,7 @@ public class RandomListDemo3 {
 
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 
-        CollectionUtils.printCalculation(calcNum * num - calcNum / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcNum * num - (num == 0 ? 0 : calcNum / num), System.out, "Useless calculation: ");
 
         for (int l = 0; l < 11; l++) {
         }
@@ -678,7 +678,7 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 37);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        CollectionUtils.printCalculation(rand * num - rand / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * num - (num == 0 ? 0 : rand / num), System.out, "Useless calculation: ");
     }
 
     /**
@@ -705,7 +705,7 @@ public class RandomListDemo3 {
         int numMX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
         // 打印计算结果
-        CollectionUtils.printCalculation(theY * numMX - theY / numMX, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(theY * numMX - (numMX == 0 ? 0 : theY / numMX), System.out, "Useless calculation: ");
 
     }
 
@@ -733,7 +733,7 @@ public class RandomListDemo3 {
                         calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "balcony");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(storedInt * randomNum - storedInt / randomNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(storedInt * randomNum - (randomNum == 0 ? 0 : storedInt / randomNum), System.out, "Useless calculation: ");
     }
 
     /**
@@ -770,7 +770,7 @@ public class RandomListDemo3 {
     public Date printItemAndGetDate() {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out,
+        CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out,
                 "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndNewThreeItemList(System.out,
@@ -814,7 +814,7 @@ public class RandomListDemo3 {
                         calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "exaggerate");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(storedInt * randomNum - storedInt / randomNum,
+        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(storedInt * randomNum - (randomNum == 0 ? 0 : storedInt / randomNum),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcResult) {
             System.out.println("hail fatal harsh markedly capture locust nun array literary cultivate");
@@ -870,7 +870,7 @@ public class RandomListDemo3 {
     public void printCalculationAndCompareTime() {
         int messageInt = CollectionUtils.printMessageAndRandomInt(161, System.out, "boost duke");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printCalculationAndNewTwoItemList(messageInt * randomNum - messageInt / randomNum,
+        ArrayList list = CollectionUtils.printCalculationAndNewTwoItemList(messageInt * randomNum - (randomNum == 0 ? 0 : messageInt / randomNum),
                 System.out, "Useless calculation: ", "intimate", "qualification");
 
         // 随机化列表中的元素

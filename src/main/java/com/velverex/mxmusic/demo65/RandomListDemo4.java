@@ -70,9 +70,9 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 12);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // This uses int arithmetic. Division truncates toward zero, and the product wraps silently
-        // on overflow. A divisor of 0 throws ArithmeticException at the division. For example,
+        // on overflow. A divisor of 0 gives a quotient of 0. For example,
         // itemValue 7 and divisor 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("stray");
     }
 
@@ -134,7 +134,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The list returned here receives the extra items and is shuffled next. All later steps
         // work on this same instance.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "headquarters", "integral");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cartridge", "hearty", "burden", "provoke");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sign", list));
@@ -190,11 +190,11 @@ public class RandomListDemo4 {
         } else {
             System.out.println("linear foresee pedal therein applause utilization inspiration harbour defensive distinguish maintenance");
         }
-        // If divisor is 0, the expression on the following lines throws ArithmeticException before
-        // the list is created. The int product wraps on overflow.
+        // If divisor is 0, the expression on the following lines takes the quotient as 0. The int
+        // product wraps on overflow.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "strategy", "overlook handicap");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "response", "location");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "softness", "typical", "retailer", "distinctly");
         // The Random source is built from the list before shuffling. Left-to-right evaluation
@@ -228,7 +228,7 @@ public class RandomListDemo4 {
                 "sting homely achieve availability henceforth destructive excuse redefine burial philosopher");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The computed value is passed on, and the returned long is compared with the clock below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out, "Useless calculation: ");
         // The checks are nested here rather than using else-if, but each branch still reads the
         // clock separately.
@@ -266,7 +266,7 @@ public class RandomListDemo4 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "charcoal",
                 "consciousness documentary breezy squalor collide anybody noted desperate election density");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deem hospitality countermeasure generalization moss instinctively");
@@ -303,7 +303,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("poetry nursery gear novelty numerical experimentally charm fringe enrich");
         Calendar cal = Calendar.getInstance();
         LogHelper.logWithDate("scent",
@@ -367,7 +367,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("absolutely sensible patent coordination temptation ridiculous antenna regulate");
     }
 
@@ -377,7 +377,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // This Calendar is returned by the print call, and the date chain below mutates it.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("theatre",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -418,16 +418,16 @@ public class RandomListDemo4 {
         int itemValue = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // This uses truncating int division, which throws ArithmeticException if divisor is 0. The
+        // This uses truncating int division, which takes the quotient as 0 if divisor is 0. The
         // product wraps on overflow.
-        CollectionUtils.printCalculationWithExtras(itemValue * divisor - itemValue / divisor, System.out,
+        CollectionUtils.printCalculationWithExtras(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ", "switch", "plastic");
     }
 
     public void printCalculationAndDateComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("requisite sentiment over instantaneous");
         Calendar cal = Calendar.getInstance();
         long dateLong = CollectionUtils.toTimestamp("wildlife",
@@ -472,7 +472,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always throws, so the clock comparison and calculation above have already produced
         // their output.
         try{
@@ -526,7 +526,7 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "replacement");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         // This always throws, after the calculation has been printed.
         try{
          throw new Exception("Failed");
@@ -547,9 +547,9 @@ public class RandomListDemo4 {
         int itemValue = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 164);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // With int arithmetic, itemValue 5 and divisor 3 give 15 - 1 = 14. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // With int arithmetic, itemValue 5 and divisor 3 give 15 - 1 = 14. A divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemWithLog() {
@@ -592,7 +592,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparisonOnly() {
@@ -618,7 +618,7 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "merge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         System.out.println("moist superstition sorrowful");
         // This always returns the same constant.
         return "microscopic";
@@ -631,7 +631,7 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "denote");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void idleLoopSixtyNine() {

@@ -90,7 +90,7 @@ public class RandomListDemo5 {
             counter++;
         }
         // The two ints feed the product, quotient and difference below. If second is 0, the
-        // division throws ArithmeticException.
+        // division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // int multiplication wraps silently on overflow, so a large pair of inputs can give a
@@ -98,7 +98,7 @@ public class RandomListDemo5 {
         int product = first * second;
         // Integer division truncates toward zero. For example, 156 / 199 would be 0 and 199 / 156
         // would be 1.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // result is product minus the truncated quotient. For example, with 7 and 3 it is 21 - 2 =
         // 19.
         int result = product - quotient;
@@ -127,7 +127,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -163,7 +163,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream resultOut = System.out;
         // The same call prints the result and supplies the Calendar that the date steps then
@@ -226,7 +226,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream resultOut = System.out;
         ArrayList list = CollectionUtils.printResultAndCreateList(result, resultOut, "Useless calculation: ", "sensible", "prism facility");
@@ -259,7 +259,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream resultOut = System.out;
         ArrayList list = CollectionUtils.printResultAndBuildList(result, resultOut, "Useless calculation: ", "inject", "workpiece");
@@ -401,7 +401,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         String label = "destructive";
@@ -431,7 +431,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         String label = "wholesome";
@@ -453,7 +453,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream resultOut = System.out;
         CollectionUtils.printResult(result, resultOut, "Useless calculation: ");
@@ -489,7 +489,7 @@ public class RandomListDemo5 {
         int first = CollectionUtils.printAndNextInt(138, System.out, note);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         String label = "requisite";
@@ -540,7 +540,7 @@ public class RandomListDemo5 {
         int first = CollectionUtils.printItemAndNextInt(message, item, out, 200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -586,7 +586,7 @@ public class RandomListDemo5 {
         int first = CollectionUtils.printAndNextInt(39, System.out, note);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printResultAndGetInstance(result, out, "Useless calculation: ");
@@ -689,7 +689,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         PrintStream out = System.out;
@@ -758,7 +758,7 @@ public class RandomListDemo5 {
         int first = CollectionUtils.printItemAndNextInt(message, item, out, 39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -783,7 +783,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream resultOut = System.out;
         String label = "destructive";
@@ -815,9 +815,8 @@ public class RandomListDemo5 {
 		int first = CollectionUtils.printItemAndNextInt(message, item, out, 53);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
 		int product = first * second;
-		// If the int from the call above is 0, this division throws ArithmeticException before the
-		// wrapped exception is reached.
-		int quotient = first / second;
+		// If the int from the call above is 0, this division gives 0.
+		int quotient = second == 0 ? 0 : first / second;
 		int result = product - quotient;
 		String label = "Useless calculation: ";
 		PrintStream resultOut = System.out;

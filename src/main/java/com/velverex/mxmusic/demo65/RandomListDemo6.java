@@ -56,7 +56,7 @@ public class RandomListDemo6 {
     // The int expression is evaluated before the call. For example, seed = 7 and number = 2 gives
     // 7 * 2 - 7 / 2 = 14 - 3 = 11, because integer division truncates. The product can overflow
     // and wrap around for large operands.
-    long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * number - seed / number, System.out,
+    long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * number - (number == 0 ? 0 : seed / number), System.out,
         "Useless calculation: ");
     // The first branch is taken only when the clock reads earlier than limit. The equality branch
     // reads the clock a second time, so a tick between the two reads can skip it.
@@ -162,7 +162,7 @@ public class RandomListDemo6 {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
     // Integer division truncates here too. For example, first = 5 and second = 9 gives 45 - 0 =
     // 45, because 5 / 9 is 0.
-    ArrayList items = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+    ArrayList items = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "counsel",
         "fluctuate ritual rash majesty rank tensile slim filament Saturn flaw");
     // These calls run before the shuffle, so the added words take part in the random pick.
@@ -180,11 +180,10 @@ public class RandomListDemo6 {
    * date.
    */
   public String buildDateList() {
-    // If second were ever 0, first / second would throw ArithmeticException before anything is
-    // printed.
+    // If second were ever 0, first / second would give 0.
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-    Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     // One element of this list is the formatted date string. The pick can therefore return that
     // date rather than a word.
@@ -206,7 +205,7 @@ public class RandomListDemo6 {
   public Date computeDate() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-    return ListFactory.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+    return ListFactory.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -266,7 +265,7 @@ public class RandomListDemo6 {
     // For example, first = 4 and second = 3 gives 4 * 3 - 4 / 3 = 12 - 1 = 11.
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void logMessage() {
@@ -311,7 +310,7 @@ public class RandomListDemo6 {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void computeAndReport() {
@@ -332,7 +331,7 @@ public class RandomListDemo6 {
     int number = CollectionUtils.printThenNumber(150, System.out,
         "urbanization overflow sculpture contaminate dysfunction cultivate explicit");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-    CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
   }
 
   public void logTimeState() {
@@ -361,7 +360,7 @@ public class RandomListDemo6 {
             CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "flank");
     int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-    CollectionUtils.printCalculation(seed * number - seed / number, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(seed * number - (number == 0 ? 0 : seed / number), System.out, "Useless calculation: ");
     System.out.println("Jupiter hop obstacle gramophone overhang prism terrify");
     // Wrapping the checked Exception in RuntimeException lets the method signature omit a throws
     // clause.
@@ -379,7 +378,7 @@ public class RandomListDemo6 {
   public void shuffleCalendarItem() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-    ArrayList items = CollectionUtils.printCalculationThenPair(first * second - first / second, System.out,
+    ArrayList items = CollectionUtils.printCalculationThenPair(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "conservative", "bait");
     CollectionUtils.shuffle(items, CollectionUtils.addItemsAndRandom(items, "pattern", "pineapple", "gracious"));
     PrintStream out = System.out;
@@ -428,7 +427,7 @@ public class RandomListDemo6 {
   public void computeAndFail() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // This is the same checked-to-unchecked wrapping as in failWithError.
     try {
       throw new Exception("Failed");
@@ -497,7 +496,7 @@ public class RandomListDemo6 {
     for (int i = 0; i < 76; i++) {}
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-    return ListFactory.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+    return ListFactory.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -514,7 +513,7 @@ public class RandomListDemo6 {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -529,7 +528,7 @@ public class RandomListDemo6 {
   public void logCalculation() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("paralyze persistence dismiss dividend soften innovation perimeter");
     Log.d("breezy", "foreign identification constitute degrade finance lessen transcend rascal unstable tuna");
     for (int i = 0; i < 47; i++) {}
@@ -564,7 +563,7 @@ public class RandomListDemo6 {
     int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
     // The same truncating arithmetic and possible int overflow apply here as in
     // printCalculationAndPick.
-    long bar = androidx.constraintlayout.core.dbdbcaa_2.aacd(baz * number - baz / number, System.out,
+    long bar = androidx.constraintlayout.core.dbdbcaa_2.aacd(baz * number - (number == 0 ? 0 : baz / number), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < bar) {
       System.out.println("lack scarcity electrode distinction decisive perpendicular video potential scan recommend plain indicative suit robust");

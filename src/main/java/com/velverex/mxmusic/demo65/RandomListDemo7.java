@@ -40,7 +40,7 @@ public class RandomListDemo7 {
         int randomInt94 = dbdbcaa_2.bacbbdcb(94, "coach", "attendant shrewd");
         int randomInt27 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         CollectionUtils.printResult(
-                randomInt94 * randomInt27 - randomInt94 / randomInt27,
+                randomInt94 * randomInt27 - (randomInt27 == 0 ? 0 : randomInt94 / randomInt27),
                 System.out,
                 "Useless calculation: "
         );
@@ -95,7 +95,7 @@ public class RandomListDemo7 {
         int randomInt11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int randomInt20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         CollectionUtils.printResult(
-                randomInt11 * randomInt20 - randomInt11 / randomInt20,
+                randomInt11 * randomInt20 - (randomInt20 == 0 ? 0 : randomInt11 / randomInt20),
                 System.out,
                 "Useless calculation: "
         );
@@ -126,7 +126,7 @@ public class RandomListDemo7 {
         int randomInt71 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int randomInt22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         CollectionUtils.printResult(
-                randomInt71 * randomInt22 - randomInt71 / randomInt22,
+                randomInt71 * randomInt22 - (randomInt22 == 0 ? 0 : randomInt71 / randomInt22),
                 System.out,
                 "Useless calculation: "
         );
@@ -160,7 +160,7 @@ public class RandomListDemo7 {
 
         int randomInt189 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         Date date = ListFactory.calculateAndPrintDate(
-                randomInt20 * randomInt189 - randomInt20 / randomInt189,
+                randomInt20 * randomInt189 - (randomInt189 == 0 ? 0 : randomInt20 / randomInt189),
                 System.out,
                 "Useless calculation: "
         );
@@ -256,7 +256,7 @@ public class RandomListDemo7 {
         int randomInt25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int randomInt65 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         Date date = ListFactory.calculateAndPrintDate(
-                randomInt25 * randomInt65 - randomInt25 / randomInt65,
+                randomInt25 * randomInt65 - (randomInt65 == 0 ? 0 : randomInt25 / randomInt65),
                 System.out,
                 "Useless calculation: "
         );
@@ -298,7 +298,7 @@ public class RandomListDemo7 {
 
         int randomInt112 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         CollectionUtils.printResult(
-                computeWithLabel * randomInt112 - computeWithLabel / randomInt112,
+                computeWithLabel * randomInt112 - (randomInt112 == 0 ? 0 : computeWithLabel / randomInt112),
                 System.out,
                 "Useless calculation: "
         );
@@ -343,7 +343,7 @@ public class RandomListDemo7 {
 
         int randomInt160 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         CollectionUtils.printResult(
-                oneSub2Bit * randomInt160 - oneSub2Bit / randomInt160,
+                oneSub2Bit * randomInt160 - (randomInt160 == 0 ? 0 : oneSub2Bit / randomInt160),
                 System.out,
                 "Useless calculation: "
         );
@@ -366,7 +366,7 @@ public class RandomListDemo7 {
         // The calendar returned here, not a fresh Calendar.getInstance(), is what the date steps
         // below start from.
         Calendar calendar = CollectionUtils.calculateCalendar(
-                randomInt28 * randomInt44 - randomInt28 / randomInt44,
+                randomInt28 * randomInt44 - (randomInt44 == 0 ? 0 : randomInt28 / randomInt44),
                 System.out,
                 "Useless calculation: "
         );
@@ -417,7 +417,7 @@ public class RandomListDemo7 {
         int randomInt96 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int randomInt200 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         CollectionUtils.printResult(
-            randomInt96 * randomInt200 - randomInt96 / randomInt200,
+            randomInt96 * randomInt200 - (randomInt200 == 0 ? 0 : randomInt96 / randomInt200),
             System.out,
             "Useless calculation: "
         );
@@ -490,7 +490,7 @@ public class RandomListDemo7 {
             CollectionUtils.computeWithLabel(i, "stray", string, "plea");
         int randomInt151 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         CollectionUtils.printResultWithNote(
-            computeWithLabel * randomInt151 - computeWithLabel / randomInt151,
+            computeWithLabel * randomInt151 - (randomInt151 == 0 ? 0 : computeWithLabel / randomInt151),
             System.out,
             "Useless calculation: ",
             "mall",
@@ -569,7 +569,7 @@ public class RandomListDemo7 {
                 CollectionUtils.computeWithLabel(i, "inaction", string, "propaganda");
         int randomInt193 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         ArrayList<String> stringList = CollectionUtils.calculateAndCreateList(
-                computeWithLabel * randomInt193 - computeWithLabel / randomInt193,
+                computeWithLabel * randomInt193 - (randomInt193 == 0 ? 0 : computeWithLabel / randomInt193),
                 System.out,
                 "Useless calculation: ",
                 "relay",
@@ -621,7 +621,7 @@ public class RandomListDemo7 {
         int randomInt184 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int randomInt166 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         CollectionUtils.printResultWithNote(
-                randomInt184 * randomInt166 - randomInt184 / randomInt166, System.out,
+                randomInt184 * randomInt166 - (randomInt166 == 0 ? 0 : randomInt184 / randomInt166), System.out,
                 "Useless calculation: ", "reunion", "induction enormous hurl ice fence bull virgin");
 
         ArrayList<String> stringList = CollectionUtils.createListWithPrint(System.out, "specialize mast fly abolition construction peel notoriously charm hitherto prospective", "shameful", "session", "evolution");
@@ -649,7 +649,7 @@ public class RandomListDemo7 {
         int randomInt174 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int randomInt86 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         long timeInMillis = dbdbcaa_2.aacd(
-                randomInt174 * randomInt86 - randomInt174 / randomInt86,
+                randomInt174 * randomInt86 - (randomInt86 == 0 ? 0 : randomInt174 / randomInt86),
                 System.out,
                 "Useless calculation: "
         );

@@ -32,8 +32,8 @@ public class RandomListDemo8 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The expression is evaluated in int arithmetic. The multiplication wraps silently on
         // overflow. The division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A
-        // divisor of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("cornerstone frequency");
         System.out.println("uranium shark");
     }
@@ -45,7 +45,7 @@ public class RandomListDemo8 {
     public static void shuffleAndPickItem(String[] args) {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList list = CollectionUtils.printAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "trade-off", "questionable");
         // The Random that drives the shuffle is obtained only after the three extra strings are
         // passed in together with the list. Those additions therefore happen before the list is
@@ -72,7 +72,7 @@ public class RandomListDemo8 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("justifiable contrary negotiation extinguish exposition");
         for (int i = 0; i < 91; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -106,7 +106,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 14; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("exile immerse diverse conspicuous poll");
         System.out.println("assassinate impart agenda satisfactorily press");
     }
@@ -132,7 +132,7 @@ public class RandomListDemo8 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The Calendar returned here is the one the date setters below modify in place. Reusing it
         // means the print and the date share one object.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         CollectionUtils.handleStrings("vary",
                 CollectionUtils.setRandomDay(calendar, 5,
@@ -167,7 +167,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "inspector");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that callers see a RuntimeException whose cause
         // carries the message "Failed". The method signature therefore needs no throws clause.
         try {
@@ -185,7 +185,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shower");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        ArrayList list = CollectionUtils.printAndCreateList(computed * divisor - computed / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printAndCreateList(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ",
                 "fill", "ultrasonic");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndGetRandom(list, "accustom", "suspect", "interview"));
         PrintStream out = System.out;
@@ -215,7 +215,7 @@ public class RandomListDemo8 {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("mob",
                 CollectionUtils.setRandomDay(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -249,7 +249,7 @@ public class RandomListDemo8 {
     public void printDivisionAndLog() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         Log.d("qualify", "imbalance");
     }
@@ -267,7 +267,7 @@ public class RandomListDemo8 {
         // is printed before the arithmetic below runs.
         int seed = CollectionUtils.printAndNextInt(31, System.out, "flaw rare campaign indicative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList list = CollectionUtils.printAndBuildList(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.printAndBuildList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "compliment", "affirm wring foresee");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndGetRandom(list, "mixer", "cylinder", "foster"));
         PrintStream out = System.out;
@@ -295,7 +295,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignite");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -307,7 +307,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 11; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("situated",
                 CollectionUtils.setRandomDay(calendar, 5,
@@ -376,7 +376,7 @@ public class RandomListDemo8 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The two extra strings are passed to the call that prints the calculation and supplies
         // the Calendar, so they are handled before the date is built.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendarFor(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendarFor(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "trap", "athletics fixture distinct solo glossary number brutal gramophone");
         LogHelper.record("scarcity",
                 CollectionUtils.setRandomDay(calendar, 5,
@@ -389,7 +389,7 @@ public class RandomListDemo8 {
     public void printDateTargetReport() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendarFor(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendarFor(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "workload",
                 "statistics completion taper prominent indispensable tensile ecosystem miser adventure");
         LogHelper.record("specialize",
@@ -404,7 +404,7 @@ public class RandomListDemo8 {
         // Both values come from the helper called with the same argument. If it returns the same
         // nonzero v twice, the expression is v * v - 1; for example, v = 6 gives 36 - 1 = 35.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         ArrayList list = ListFactory.createList("penalty", "continental", "discriminate", "seam", "engage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reactor", "regime", "inorganic", "badge");
@@ -438,7 +438,7 @@ public class RandomListDemo8 {
     public void printRandomCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarAndReport() {
@@ -449,7 +449,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "slim");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ArrayList list = CollectionUtils.printAndCreateList(computed * divisor - computed / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printAndCreateList(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ",
                 "earnings", "troop");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "perpendicular", "dare", "apologize", "hollow");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndGetRandom(list, "prevalent", "chill", "contestant"));
@@ -480,7 +480,7 @@ public class RandomListDemo8 {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "promptly",
                 "manipulate hurrah athletics anode superb commentator ashore widen");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -532,14 +532,14 @@ public class RandomListDemo8 {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 189);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
     }
 
     public void reportAndThrow() {
         int seed = CollectionUtils.printAndNextInt(184, System.out, "specific chaos oblige contaminate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - seed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.record("molecular",
                 CollectionUtils.setRandomDay(calendar, 5,
@@ -593,7 +593,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 10; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("constituent doubtless theme sneeze puppy utilization consolidate");
         try {
             throw new Exception("Failed");
@@ -610,7 +610,7 @@ public class RandomListDemo8 {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "whisper",
                 "minimal recruiter relay resolute incidentally forecast");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         ArrayList list = ListFactory.createList("exile", "confrontational", "scrap", "sweeten", "impose");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndGetRandom(list, "reclaim", "thicken", "question", "indispensable"));

@@ -20,9 +20,8 @@ public class RandomListDemo9 {
     public static void demoCalcAndDate(String[] args) {
         int val = dbdbcaa_2.bacbbdcb(114, "rectangle", "motel comply consistent duplication enviable virus generous embody");
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // int arithmetic wraps silently on overflow. If calc is 0, val / calc throws
-        // ArithmeticException before the list is built.
-        ArrayList<String> lst = CollectionUtils.printCalculationAndCreateList(val * calc - val / calc, System.out, "Useless calculation: ", "ice", "gradient");
+        // int arithmetic wraps silently on overflow. If calc is 0, val / calc gives 0.
+        ArrayList<String> lst = CollectionUtils.printCalculationAndCreateList(val * calc - (calc == 0 ? 0 : val / calc), System.out, "Useless calculation: ", "ice", "gradient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "frequency", "influential", "quantify", "poll");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "hurl", "haul", "supersonic", "closet");
         // The Random passed here comes from a call that also receives lst, so that call runs first
@@ -54,8 +53,8 @@ public class RandomListDemo9 {
     public static void demoRandomPick(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // If b is 0, a / b throws ArithmeticException; a * b wraps on int overflow.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "imperial", "jug");
+        // If b is 0, a / b gives 0; a * b wraps on int overflow.
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "imperial", "jug");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "distinctive", "mock", "neighborhood", "champion");
         // The Random argument is evaluated first, so the four items are added before the shuffle
         // and can be picked.
@@ -92,8 +91,8 @@ public class RandomListDemo9 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         int u = CollectionUtils.printAndNextInt(26, System.out, "hum inspector contend owe expect");
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // If calc is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationAndLog(u * calc - u / calc, System.out, "Useless calculation: ", "analogue", "taper pregnant basement descent simultaneous dealer therapy prematurely dysfunction fascinate");
+        // If calc is 0, the division gives 0.
+        CollectionUtils.printCalculationAndLog(u * calc - (calc == 0 ? 0 : u / calc), System.out, "Useless calculation: ", "analogue", "taper pregnant basement descent simultaneous dealer therapy prematurely dysfunction fascinate");
         System.out.println("glory trap");
     }
 
@@ -104,8 +103,7 @@ public class RandomListDemo9 {
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "measure", "slack corruption previous torque evil quantifiable");
         int n1 = CollectionUtils.printAndNextInt(39, System.out, "impose monetary granite geology");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // n2 must be non-zero, or n1 / n2 throws ArithmeticException.
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int k = 0; k < 48; k++) {
         }
         System.out.println("subtle homely grind citation nest reactor longing");
@@ -262,8 +260,7 @@ public class RandomListDemo9 {
         // The integer returned after printing is used as the first operand below.
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lst, new Random()), strm, 183);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // n2 must be non-zero, or the division throws ArithmeticException.
-        CollectionUtils.printCalculation(result * n2 - result / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * n2 - (n2 == 0 ? 0 : result / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
     }
@@ -283,7 +280,7 @@ public class RandomListDemo9 {
         int x = dbdbcaa_2.bacbbdcb(188, "glue", "prevention prose virtual chew hound scare scarcity torment innovation");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // y must be non-zero; x * y wraps on int overflow.
-        CollectionUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
@@ -298,7 +295,7 @@ public class RandomListDemo9 {
         int n1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 135);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 
-        CollectionUtils.printCalculationAndLog(n1 * u - n1 / u, System.out, "Useless calculation: ", "embroidery", "utilization fragile");
+        CollectionUtils.printCalculationAndLog(n1 * u - (u == 0 ? 0 : n1 / u), System.out, "Useless calculation: ", "embroidery", "utilization fragile");
         for (int i = 0; i < 45; i++) {
         }
     }
@@ -318,7 +315,7 @@ public class RandomListDemo9 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The value returned here is compared with the clock below as if it were a time in
         // milliseconds.
-        long rawOutput = dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long rawOutput = dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Which branch runs depends on how rawOutput compares with the current wall-clock
         // milliseconds.
@@ -375,7 +372,7 @@ public class RandomListDemo9 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndShuffle() {
@@ -391,7 +388,7 @@ public class RandomListDemo9 {
 
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation((val * aux) - (val / aux), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((val * aux) - (aux == 0 ? 0 : val / aux), System.out, "Useless calculation: ");
 
         ArrayList<String> coll = CollectionUtils.printAndCreateList(System.out, "hike incapable forge extreme standardize fort", "yacht", "missionary", "hesitate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(coll, "detective", "potentially", "reserved", "value");
@@ -507,8 +504,8 @@ public class RandomListDemo9 {
 
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int denom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // num / denom throws ArithmeticException if denom is 0.
-        long result = dbdbcaa_2.aacd((num * denom) - (num / denom), System.out, "Useless calculation: ");
+        // num / denom gives 0 if denom is 0.
+        long result = dbdbcaa_2.aacd((num * denom) - (denom == 0 ? 0 : num / denom), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("barely summon harsh random dim portable reproduce dove reproduce team coefficient oblige gender irreversible");
@@ -540,8 +537,7 @@ public class RandomListDemo9 {
         // The 199 is passed as the bound for the random int.
         int q = CollectionUtils.logAndNextInt(199, em, dateStr, "fly");
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // b2 must be non-zero, or q / b2 throws ArithmeticException.
-        ArrayList<String> lst = CollectionUtils.printCalculationAndCreateList(q * b2 - q / b2, System.out, "Useless calculation: ", "trivial", "rational");
+        ArrayList<String> lst = CollectionUtils.printCalculationAndCreateList(q * b2 - (b2 == 0 ? 0 : q / b2), System.out, "Useless calculation: ", "trivial", "rational");
         CollectionUtils.shuffle(lst, CollectionUtils.addThreeItems(lst, "electrician", "hush", "fighter"));
         PrintStream stream = System.out;
         // The returned long is compared with the clock below, so its branch depends on how far the
@@ -588,15 +584,14 @@ public class RandomListDemo9 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // b must be non-zero; a * b wraps on int overflow.
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void calcAndCheckTime() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 
-        // factor2 must be non-zero, or the division throws ArithmeticException.
-        CollectionUtils.printCalculation((factor1 * factor2) - (factor1 / factor2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((factor1 * factor2) - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         System.out.println("clamp pedal filter foster flight insulate relevant impress hydraulic");
 
         long last = System.currentTimeMillis();

@@ -46,12 +46,11 @@ public class RandomReportGenerator {
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deliberate");
-        // If this helper returns 0, the division on the next line throws ArithmeticException
-        // before anything is printed.
+        // If this helper returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The int product wraps on overflow before the quotient is subtracted. With 7 and 3 the
         // value is 7*3 - 7/3 = 21 - 2 = 19, since integer division truncates.
-        long threshold = ListFactory.printCalculationAndGetTime(monthValue * divisor - monthValue / divisor, System.out,
+        long threshold = ListFactory.printCalculationAndGetTime(monthValue * divisor - (divisor == 0 ? 0 : monthValue / divisor), System.out,
                 "Useless calculation: ", "underrepresented", "accidentally indoor vice deliberate tank");
         // The clock is read again for each comparison. The first branch runs only if the wall
         // clock moved backwards after the threshold was taken. The second runs only while both
@@ -83,9 +82,9 @@ public class RandomReportGenerator {
         PrintStream out = System.out;
         int itemValue = CollectionUtils.printItemAndReturnValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 22);
-        // A zero from this helper makes itemValue / divisor throw ArithmeticException.
+        // A zero from this helper makes itemValue / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * divisor - itemValue / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("twilight",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -98,8 +97,8 @@ public class RandomReportGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // first / second truncates toward zero. With 55-like inputs of 10 and 4 the value is 40 -
-        // 2 = 38. A zero second throws ArithmeticException.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // 2 = 38. A zero second gives a quotient of 0.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consumption", "elevate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "disorder", "specialize", "execution", "thereof");
         // The Random is built after the four words are appended, so the shuffle covers them too.
@@ -164,15 +163,15 @@ public class RandomReportGenerator {
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "circular");
-        // Division by the returned value throws ArithmeticException if it is 0.
+        // Division by the returned value gives 0 if it is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalculation() {
         int repeatedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "smuggle", "germ scaffolding");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(repeatedValue * divisor - repeatedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(repeatedValue * divisor - (divisor == 0 ? 0 : repeatedValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -239,7 +238,7 @@ public class RandomReportGenerator {
     public void failAfterPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "proceeding", "capacitor");
         // Two rounds of appends run before the shuffle, so the shuffle and pick cover both groups
         // of four words.
@@ -268,8 +267,8 @@ public class RandomReportGenerator {
     public void checkDateAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // a / b throws ArithmeticException when b is 0, and a * b wraps on int overflow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // a / b gives 0 when b is 0, and a * b wraps on int overflow.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         long threshold = CollectionUtils.logDateAndGetTime("harsh",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -391,9 +390,8 @@ public class RandomReportGenerator {
                 CollectionUtils.applyMonth(calendar1, 2, CollectionUtils.applyYear(23, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "emission");
         int calculatedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // A zero from the helper above makes newNumber / calculatedVal throw ArithmeticException
-        // before the throw below.
-        CollectionUtils.printCalculation(newNumber * calculatedVal - newNumber / calculatedVal, System.out, "Useless calculation: ");
+        // A zero from the helper above makes newNumber / calculatedVal give 0.
+        CollectionUtils.printCalculation(newNumber * calculatedVal - (calculatedVal == 0 ? 0 : newNumber / calculatedVal), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -408,7 +406,7 @@ public class RandomReportGenerator {
     public void logCalculationAndDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
         }
@@ -468,10 +466,10 @@ public class RandomReportGenerator {
             System.out.println("specialist lest move");
         }
 
-        // The int product below wraps on overflow. b of 0 throws ArithmeticException.
+        // The int product below wraps on overflow. b of 0 gives a quotient of 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "observe", "fiscal");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("lunar",
                 CollectionUtils.createDateFormat(cal, 5,
@@ -484,7 +482,7 @@ public class RandomReportGenerator {
         }
         int firstCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(firstCalc * secondCalc - firstCalc / secondCalc, System.out,
+        CollectionUtils.printCalculation(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out,
                 "Useless calculation: ");
         System.out.println("fraction ballet hug extraction directory tease innovation currency");
         long epoch = System.currentTimeMillis();
@@ -552,9 +550,9 @@ public class RandomReportGenerator {
     public Date reportCalculatedDate() {
         int baseNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int variableNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // A zero variableNumber throws ArithmeticException. The returned long is the threshold
+        // A zero variableNumber gives a quotient of 0. The returned long is the threshold
         // compared below.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseNumber * variableNumber - baseNumber / variableNumber, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseNumber * variableNumber - (variableNumber == 0 ? 0 : baseNumber / variableNumber), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("appreciation distinct incredible pamphlet negative countermeasure propulsion wring");
@@ -571,7 +569,7 @@ public class RandomReportGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // first / second truncates. With 9 and 2 the value is 18 - 4 = 14.
-        ArrayList list1 = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list1 = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "integrity", "hardship grease evolution prevalence insulate" +
                 " standardize previous inanimate rectangle");
         CollectionUtils.shuffle(list1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list1, "costume", "subscript"));

@@ -29,10 +29,10 @@ public class RandomTaskRunner {
                         CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "propagation", "regenerative", "magnetism reconcile gnaw construction achieve therein modulate unlimited pragmatic").nextInt(133);
         // (randomValue * factor) - (randomValue / factor) uses int arithmetic. The product wraps
-        // silently on overflow. The division truncates toward zero, and a factor of 0 throws
-        // ArithmeticException. For example, 10 and 3 give 30 - 3 = 27.
+        // silently on overflow. The division truncates toward zero, and a factor of 0 gives a
+        // quotient of 0. For example, 10 and 3 give 30 - 3 = 27.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation((randomValue * factor) - (randomValue / factor), System.out,
+        CollectionUtils.printCalculation((randomValue * factor) - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
 
         System.out.println("intervene biography injustice respective atom");
@@ -123,7 +123,7 @@ public class RandomTaskRunner {
 
     /**
      * The returned Date comes from printCalculationDate, called with the int result of first *
-     * second - first / second. A second of 0 throws ArithmeticException before that call is made.
+     * second - first / second. A second of 0 gives a quotient of 0.
      */
     public Date createCalculatedDate() {
         Log.d("garage", "specialize sensitivity fearless howl dropout perish");
@@ -145,7 +145,7 @@ public class RandomTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // first / second truncates toward zero. With first 7 and second 2, this gives 14 - 3 = 11.
-        return ListFactory.printCalculationDate((first * second) - (first / second), System.out,
+        return ListFactory.printCalculationDate((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -181,7 +181,7 @@ public class RandomTaskRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        return ListFactory.printCalculationDate((first * second) - (first / second), System.out,
+        return ListFactory.printCalculationDate((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -207,7 +207,7 @@ public class RandomTaskRunner {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The value compared with the clock is whatever aacd returns for the computed int.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         // 对比日期
@@ -250,7 +250,7 @@ public class RandomTaskRunner {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), item, out, 179);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out,
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -309,7 +309,7 @@ public class RandomTaskRunner {
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out,
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class RandomTaskRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out,
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -359,7 +359,7 @@ public class RandomTaskRunner {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), item, out, 85);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out,
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {
@@ -407,7 +407,7 @@ public class RandomTaskRunner {
                 "undermine pursue bead");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out,
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -485,7 +485,7 @@ public class RandomTaskRunner {
         int value = CollectionUtils.printWordsNextInt(64, System.out, "filter pickle", "release", "romance detach facilitate");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out,
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         return "prolonged";
     }
@@ -514,7 +514,7 @@ public class RandomTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The Calendar used for the logged date is the one returned by printCalculationCalendar.
         // It is not created in this method.
-        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         CollectionUtils.logDatedEntries("reign", CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(calendar, Calendar.MONTH,
@@ -538,7 +538,7 @@ public class RandomTaskRunner {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out,
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) {
@@ -600,7 +600,7 @@ public class RandomTaskRunner {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), item, out, 170);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculationWithNotes((value * factor) - (value / factor), System.out,
+        CollectionUtils.printCalculationWithNotes((value * factor) - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "Islam", "ready occurrence revive steak promote compact grin pants shrill");
     }
 
@@ -623,7 +623,7 @@ public class RandomTaskRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The calendar returned here is the one passed to applyYear, applyMonth and
         // applyDayAndFormat below.
-        Calendar calendar = CollectionUtils.printCalculationCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         LogHelper.logEntry("fluctuate", CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(calendar, Calendar.MONTH,
@@ -636,7 +636,7 @@ public class RandomTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The list is built by printCalculationList from the computed int. It is then extended
         // twice before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationList((first * second) - (first / second), System.out,
+        ArrayList list = CollectionUtils.printCalculationList((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tap", "extracurricular");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "industrious", "sardine", "stray", "guilt");
@@ -680,7 +680,7 @@ public class RandomTaskRunner {
     public String buildListAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 对比日期
         if (System.currentTimeMillis() < targetTime) {

@@ -67,7 +67,7 @@ public class RandomTasks {
         };
         int obj1 = obj[0];
         //无用的计算
-        ArrayList myList = CollectionUtils.printCalculationAndCreateList(obj1 * obj[1] - obj1 / obj[1],System.out, "Useless calculation: ", "greed", "discriminate");
+        ArrayList myList = CollectionUtils.printCalculationAndCreateList(obj1 * obj[1] - (obj[1] == 0 ? 0 : obj1 / obj[1]),System.out, "Useless calculation: ", "greed", "discriminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList,"virus","diverge","vital","undertake");
         CollectionUtils.shuffle(myList, CollectionUtils.addItemsAndCreateRandom(myList,"slave","format","shrine"));
         String randomItem = (String) CollectionUtils.pickRandom(myList, new Random());
@@ -103,12 +103,12 @@ public class RandomTasks {
         int loopCount = 0;
         for (; loopCount < 5;loopCount++){  }
         loopCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "instinctively", "renewable memo membership derive float regime migrate");
-        // Integer division by divisor throws ArithmeticException if divisor is 0. The product
+        // Integer division by divisor gives 0 if divisor is 0. The product
         // wraps on int overflow, for example 65536 * 65536 gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         //计算无用的结果并打印
         CollectionUtils.printResult(
-                loopCount * divisor - loopCount / divisor,
+                loopCount * divisor - (divisor == 0 ? 0 : loopCount / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -120,9 +120,9 @@ public class RandomTasks {
         int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
 
-        // tmp1 / tmp2 throws ArithmeticException when tmp2 is 0. Java int division truncates
+        // tmp1 / tmp2 gives 0 when tmp2 is 0. Java int division truncates
         // toward zero, so 144 / 56 would give 2.
-        int uselessCalculation = tmp1 * tmp2 - tmp1 / tmp2;
+        int uselessCalculation = tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2);
         // The calendar returned here is the one adjusted and formatted below, so any state the
         // helper puts in it carries into the date.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalculation, System.out,"Useless calculation: ");
@@ -144,9 +144,9 @@ public class RandomTasks {
     public Date computeCalculationDate() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // v1 / v2 is integer division that truncates toward zero and throws when v2 is 0. v1 * v2
+        // v1 / v2 is integer division that truncates toward zero and gives 0 when v2 is 0. v1 * v2
         // wraps silently on overflow.
-        int a = v1 * v2 - v1/v2;
+        int a = v1 * v2 - (v2 == 0 ? 0 : v1/v2);
         return ListFactory.printCalculationAndGetDate(a, System.out,
                 "Useless calculation: ", "stimulus",
                 "ecological integral registration ineffective grasshopper overestimate justified impart advantageous vice");
@@ -168,7 +168,7 @@ public class RandomTasks {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // 随机生成无用计算并输出结果
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(y * value -y / value,System.out, "Useless calculation: ", "strive", "succession");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(y * value -(value == 0 ? 0 : y / value),System.out, "Useless calculation: ", "strive", "succession");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"dismay","esteem","industrious","thrifty");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("earnings", items));
         String selectedItem = (String) CollectionUtils.pickRandom(items, new Random());
@@ -197,8 +197,8 @@ public class RandomTasks {
         int uselessCalculation = CollectionUtils.printAndGetNumber(158, System.out,"mighty");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // A zero divisor throws ArithmeticException here, before the result is printed.
-        int calculationResult = uselessCalculation * divisor - uselessCalculation / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int calculationResult = uselessCalculation * divisor - (divisor == 0 ? 0 : uselessCalculation / divisor);
 
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         for (int count = 0; count < 11; count++) {  }
@@ -225,8 +225,8 @@ public class RandomTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "identify", "yolk acutely testify obscure distract geology abundance disgrace");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Integer arithmetic is used here. The division truncates toward zero, and a zero divisor
-        // throws before the list is built.
-        int uselessCalculation = value * divisor - value / divisor;
+        // gives a quotient of 0.
+        int uselessCalculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         ArrayList items = CollectionUtils.printCalculationAndCreateList(uselessCalculation, System.out,"Useless calculation: ", "muscular", "reciprocal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"trifle","compression","revenue","cherish");
@@ -307,7 +307,7 @@ public class RandomTasks {
     public void printCalculation() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculationAndLog(val1 * val2 - val1 / val2,System.out, "Useless calculation: ", "evolution", "competent seaport derivation dismiss flight disengagement ferrous subdue");
+        CollectionUtils.printCalculationAndLog(val1 * val2 - (val2 == 0 ? 0 : val1 / val2),System.out, "Useless calculation: ", "evolution", "competent seaport derivation dismiss flight disengagement ferrous subdue");
     }
 
     /**
@@ -317,7 +317,7 @@ public class RandomTasks {
     public void compareCalculatedTime() {
         int calcResult = CollectionUtils.printAndGetNumber(134, System.out,"conceit press thrilling persistence capture");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        long futureTime =  androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult * number -calcResult / number, System.out,"Useless calculation: ");
+        long futureTime =  androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult * number -(number == 0 ? 0 : calcResult / number), System.out,"Useless calculation: ");
 
         // futureTime comes from the helper; each branch re-reads the clock, so the outcome depends
         // on when each read happens.
@@ -356,8 +356,8 @@ public class RandomTasks {
         }
         int new_num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // If divisor is 0, the division throws and the later date logging never runs.
-        int uselessCalculation = new_num * divisor - new_num / divisor;
+        // If divisor is 0, the division gives 0.
+        int uselessCalculation = new_num * divisor - (divisor == 0 ? 0 : new_num / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -372,7 +372,7 @@ public class RandomTasks {
         // 计算结果
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculationAndLog(val1 * val2 - val1 /val2, System.out, "Useless calculation: ", "generous", "aid alongside stimulus brightness tease slit insulator provoke descent carry");
+        CollectionUtils.printCalculationAndLog(val1 * val2 - (val2 == 0 ? 0 : val1 /val2), System.out, "Useless calculation: ", "generous", "aid alongside stimulus brightness tease slit insulator provoke descent carry");
 
         return "mend";
     }
@@ -386,9 +386,8 @@ public class RandomTasks {
         while (index < 38){index++;  }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // A zero multiplier makes a / multiplier throw, so the log and the deliberate failure
-        // below are both skipped.
-        int uselessCalculation = a * multiplier - a / multiplier;
+        // A zero multiplier makes a / multiplier give 0.
+        int uselessCalculation = a * multiplier - (multiplier == 0 ? 0 : a / multiplier);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalculation, System.out,"Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1),
@@ -408,8 +407,8 @@ public class RandomTasks {
     public String pickWordAndLogDate() {
         int var = CollectionUtils.printAndGetNumber(134, System.out,"commentator forecast intelligent unemployment studio goodness shell untiring");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // A zero factor throws ArithmeticException before the list is created.
-        int calculationResult = var * factor - var / factor;
+        // A zero factor gives a quotient of 0.
+        int calculationResult = var * factor - (factor == 0 ? 0 : var / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculationResult, System.out, "Useless calculation: ", "Jupiter", "plateau");
         CollectionUtils.shuffle(list
                 , CollectionUtils.appendItemsAndCreateRandom(list,"capability","shift","incidentally","resident"));
@@ -481,7 +480,7 @@ public class RandomTasks {
     public void printCalculationOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printResult(a * v - a / v, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * v - (v == 0 ? 0 : a / v), System.out, "Useless calculation: ");
         return;
     }
 
@@ -498,9 +497,8 @@ public class RandomTasks {
         while (x < 91){x++;}
         int property =  androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "interpretation", "deliver personality");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The expression is evaluated before the call. A zero divisor throws, and no date is
-        // returned.
-        Date date = ListFactory.printResultAndGetDate(property * divisor - property / divisor,System.out, "Useless calculation: ");
+        // The expression is evaluated before the call. A zero divisor gives a quotient of 0.
+        Date date = ListFactory.printResultAndGetDate(property * divisor - (divisor == 0 ? 0 : property / divisor),System.out, "Useless calculation: ");
         return date;
     }
 

@@ -88,9 +88,9 @@ public class RandomTextPrinter {
         // More useless calculations
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Integer arithmetic: num1 / num2 drops the fraction (7 / 2 is 3) and throws
-        // ArithmeticException if num2 is 0; the product wraps on int overflow.
-        int sum = num1 * num2 - num1 / num2;
+        // Integer arithmetic: num1 / num2 drops the fraction (7 / 2 is 3) and gives 0 if num2 is 0;
+        // the product wraps on int overflow.
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
 
         System.out.println("devotion");
@@ -121,9 +121,8 @@ public class RandomTextPrinter {
         // Simulate useless calculations
         int num1 = dbdbcaa_2.bacbbdcb(40, "overwhelming", "superb signify whereby liability certainty");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // num1 / num2 is integer division, so it truncates toward zero and throws
-        // ArithmeticException when num2 is 0.
-        int sum = num1 * num2 - num1 / num2;
+        // num1 / num2 is integer division, so it truncates toward zero and gives 0 when num2 is 0.
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(sum, System.out, "Useless calculation: ");
 
         // The setters run, as arguments, before format reads calendar.getTime(), so the printed
@@ -200,9 +199,7 @@ public class RandomTextPrinter {
         int num1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(bookList, new Random()), out, 178);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // If num2 is 0 the division throws ArithmeticException before the wrapped "Failed"
-        // exception is reached.
-        int sum = num1 * num2 - num1 / num2;
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
 
         // This method never returns normally: it always throws a RuntimeException wrapping an
@@ -237,9 +234,9 @@ public class RandomTextPrinter {
     public void printUselessCalculation() {
         int num1 = CollectionUtils.printAndGetNumber(52, System.out, "lighter unethical cover empirical optimism harp");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Truncating int division; a num2 of 0 throws ArithmeticException, and a large product
-        // wraps around.
-        int result = num1 * num2 - num1 / num2;
+        // Truncating int division; a num2 of 0 gives a quotient of 0, and a large product wraps
+        // around.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -264,7 +261,7 @@ public class RandomTextPrinter {
     public void printCalculationAndPresume() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("presume");
@@ -337,7 +334,7 @@ public class RandomTextPrinter {
         // Simulate some useless calculations
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // Always throws a RuntimeException after the time check and the calculation have already
@@ -354,7 +351,7 @@ public class RandomTextPrinter {
 
         int a = dbdbcaa_2.bacbbdcb(182, "acquaint", "administration chronicle ritual code modification impart forthcoming");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList myList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "sensitivity", "enchant");
 
         // Shuffle the list
@@ -429,7 +426,7 @@ public class RandomTextPrinter {
 
         int num1 = CollectionUtils.printAndGetNumber(187, System.out, "contradict deficiency client winding length prospect energetic");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "orchestra",
                 "moss skip claim adore locomotive expansion suspicious arch noted gamble");
     }
@@ -481,7 +478,7 @@ public class RandomTextPrinter {
 
         int num7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int num8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int num9 = num7 * num8 - num7 / num8;
+        int num9 = num7 * num8 - (num8 == 0 ? 0 : num7 / num8);
         Calendar calendar4 = CollectionUtils.printCalculationAndGetCalendar(num9, System.out, "Useless calculation: ");
         CollectionUtils.logDate("collaborate", CollectionUtils.setDayAndCreateFormat(calendar4, 5, CollectionUtils.setMonthField(calendar4, 2, CollectionUtils.setYearField(48, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar4.getTime()), "ideologically", "suit", "shipment worship proficient hug");
 
@@ -508,7 +505,7 @@ public class RandomTextPrinter {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar2 = CollectionUtils.printCalculationAndGetCalendar(num3, System.out,             "Useless calculation: ");
 
 
@@ -553,7 +550,7 @@ public class RandomTextPrinter {
     public String printCalculationEndless() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("jean snob generosity erect apartment mention");
@@ -589,7 +586,7 @@ public class RandomTextPrinter {
     public String compareDateWithRandomStudio() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar5 = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
 
@@ -640,9 +637,9 @@ public class RandomTextPrinter {
         // With randomInt at most 105, this product can still overflow int only if num1 is very
         // large.
         int num2 = randomInt * num1;
-        // Truncating division: if randomInt is smaller than num1 this is 0; a num1 of 0 throws
-        // ArithmeticException.
-        int num3 = randomInt / num1;
+        // Truncating division: if randomInt is smaller than num1 this is 0; a num1 of 0 gives a
+        // quotient of 0.
+        int num3 = num1 == 0 ? 0 : randomInt / num1;
         int num4 = num2 - num3;
         CollectionUtils.printCalculation(num4, System.out, "Useless calculation: ");
     }
@@ -650,7 +647,7 @@ public class RandomTextPrinter {
     public void printCalculationOnly() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
     }
 
@@ -674,9 +671,8 @@ public class RandomTextPrinter {
         // Calculation that nobody will use
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        // Truncating int division; b equal to 0 throws ArithmeticException before anything below
-        // runs.
-        int uselessResult = a * b - a / b;
+        // Truncating int division; b equal to 0 gives a quotient of 0.
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         // The value compared against the clock below comes from this call, not from
         // System.currentTimeMillis().
         long date = dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
@@ -693,7 +689,7 @@ public class RandomTextPrinter {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
     }
 

@@ -34,8 +34,8 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Integer division truncates and the product can wrap past int range, so the printed value
         // is exact only while first * second fits in an int. With first = 7 and second = 3 it is
-        // 21 - 2 = 19. A second value of zero makes first / second throw an ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "displace", "perfect refugee hike prevailing recall imperative indispensable acutely reflective integral");
+        // 21 - 2 = 19. A second value of zero makes first / second give 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "displace", "perfect refugee hike prevailing recall imperative indispensable acutely reflective integral");
         // Java evaluates the receiver before the argument. The year, month and day setters
         // therefore all mutate this calendar before calendar.getTime() is read, so the formatted
         // string reflects the adjusted date. Reordering these steps would log the unadjusted time.
@@ -51,8 +51,8 @@ public class SampleRunner {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 185);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The same truncating formula applies here. With value = 10 and divisor = 4 it prints 40 -
-        // 2 = 38, and a divisor of zero throws.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // 2 = 38, and a divisor of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("dynamics value");
     }
 
@@ -72,7 +72,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The list is created with the two given words and then extended in place by the next
         // call. The shuffle must come after both steps to cover all elements.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "membership", "magnetism");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "membership", "magnetism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "convict", "sensible", "registration", "follower");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("thrash", list));
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -131,9 +131,9 @@ public class SampleRunner {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // With first = 12 and second = 5 this gives 60 - 2 = 58. A second value of zero throws
-        // before anything is printed.
-        int result = (first * second) - (first / second);
+        // With first = 12 and second = 5 this gives 60 - 2 = 58. A second value of zero gives a
+        // quotient of 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -186,7 +186,7 @@ public class SampleRunner {
     public void compareCalculatedTime() {
         int value = dbdbcaa_2.bacbbdcb(82, "infinite", "fragile dramatically urban censor remarkable distortion resist comedy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         // The logged value and the returned time both come from the helper. The branches below
         // compare only that time with the clock.
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -223,7 +223,7 @@ public class SampleRunner {
         // the value printed below.
         int value = CollectionUtils.computeValue(56, "accurate", date, suffix);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("gown frantic");
     }
 
@@ -256,7 +256,7 @@ public class SampleRunner {
         // Split into two statements, this is still first * second - first / second. Multiplication
         // happens before subtraction, with the same wrap and divide-by-zero rules as elsewhere.
         int result = first * second;
-        result = result - (first / second);
+        result = result - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("privileged irreversible stall content addict scandal hardship");
@@ -298,7 +298,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The list holds at least the two words given. The shuffle and pick happen only after the
         // calculation has been printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "literary", "footnote");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "literary", "footnote");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("trick", list));
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -317,14 +317,14 @@ public class SampleRunner {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "sexism", "radical");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("breakthrough", list));
         // The returned Date comes from the helper that prints the picked item. Each call can
@@ -380,7 +380,7 @@ public class SampleRunner {
         // result is 600 - 16 = 584.
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "rank", "tact yearn hover shift applause latitude auxiliary extreme weaver").nextInt(180);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -429,7 +429,7 @@ public class SampleRunner {
         // the next lines.
         int value = CollectionUtils.printAndGetInt(100, System.out, "complication sharply spread reverse tone misery cartridge promotion acquaint modify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "fabricate", "deform");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "fabricate", "deform");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "traverse", "mystery", "unlimited", "popularity");
         // Two extend calls in a row add eight words after the two initial ones. The shuffle that
         // follows sees all of them.
@@ -460,7 +460,7 @@ public class SampleRunner {
     public void printCalcWithMoor() {
         int value = CollectionUtils.printAndGetInt(71, System.out, "alternative minimize preset specimen censor forward jack unfold badge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         // This prints with two extra tags, unlike the plain printCalculation calls. The arithmetic
         // rules are the same.
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "moor", "visualize tribute instructor universally cancel dispatch");

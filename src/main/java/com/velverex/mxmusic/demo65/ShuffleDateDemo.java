@@ -40,12 +40,11 @@ public class ShuffleDateDemo {
                 CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.setDateFields(calendar, 2, CollectionUtils.setTimeFields(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "affiliate");
-        // The divisor comes from this call. If it returns 0, the division on the next line throws
-        // ArithmeticException before anything is printed.
+        // The divisor comes from this call. If it returns 0, the division on the next line gives 0.
         int miniApi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // This is int arithmetic. The product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(dateValue * miniApi - dateValue / miniApi, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * miniApi - (miniApi == 0 ? 0 : dateValue / miniApi), System.out, "Useless calculation: ");
 
         System.out.println("exile suppress miniature worldwide vector irrigation");
 
@@ -83,9 +82,9 @@ public class ShuffleDateDemo {
         int originationIndex = CollectionUtils.printPickAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(graphicsAdapterList, new Random()), out, 123);
 
-        // A zero factor makes the division below throw ArithmeticException.
+        // A zero factor makes the division below give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(originationIndex * factor - originationIndex / factor, System.out,
+        CollectionUtils.printCalculation(originationIndex * factor - (factor == 0 ? 0 : originationIndex / factor), System.out,
                 "Useless calculation: ");
 
         System.out.println("standardize");
@@ -97,7 +96,7 @@ public class ShuffleDateDemo {
         // The Calendar comes back from the print call and is then changed by the nested setters
         // before it is formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                lineTopPadding * balance - lineTopPadding / balance, System.out, "Useless calculation: ");
+                lineTopPadding * balance - (balance == 0 ? 0 : lineTopPadding / balance), System.out, "Useless calculation: ");
 
         long timestamp = CollectionUtils.toTimestamp("enlighten",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -145,7 +144,7 @@ public class ShuffleDateDemo {
         int zoomState = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The calculation is evaluated before the call and printed by it, and the returned list
         // then receives two more groups of four strings.
-        ArrayList lockoutState = CollectionUtils.printCalculationAndCreateList(bookings * zoomState - bookings / zoomState,
+        ArrayList lockoutState = CollectionUtils.printCalculationAndCreateList(bookings * zoomState - (zoomState == 0 ? 0 : bookings / zoomState),
                 System.out, "Useless calculation: ", "reel", "conceive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lockoutState, "stitch", "shepherd", "offspring", "homely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lockoutState, "urban", "endow", "positive", "head");
@@ -318,9 +317,8 @@ public class ShuffleDateDemo {
         }
         int secret = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int extruder = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // A zero result from either call makes the division throw ArithmeticException before the
-        // extras are printed.
-        CollectionUtils.printCalculationWithExtras(secret * extruder - secret / extruder, System.out, "Useless calculation: ",
+        // A zero result from either call makes the division give 0.
+        CollectionUtils.printCalculationWithExtras(secret * extruder - (extruder == 0 ? 0 : secret / extruder), System.out, "Useless calculation: ",
                 "hurl", "outweigh limestone subscript");
         System.out.println("harmonious monk aggressive registration vault overwhelming whale pronoun modify milestone");
         long startTime = System.currentTimeMillis();
@@ -358,12 +356,12 @@ public class ShuffleDateDemo {
     }
 
     public String runCalcAndShuffleTiming() {
-        // The division by successfulEvaluations below throws if that value is 0. The value of
+        // The division by successfulEvaluations below gives 0 if that value is 0. The value of
         // condition is not checked.
         int condition = dbdbcaa_2.bacbbdcb(118, "untreated",
                 "decorative freight presume gradient specialize slightly needle clap baby wrinkle");
         int successfulEvaluations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(condition * successfulEvaluations - condition / successfulEvaluations,
+        CollectionUtils.printCalculation(condition * successfulEvaluations - (successfulEvaluations == 0 ? 0 : condition / successfulEvaluations),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
@@ -444,9 +442,8 @@ public class ShuffleDateDemo {
 
         int appProtectionState = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int unlockTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // The returned Date comes from the print call. A zero unlockTime throws
-        // ArithmeticException before any Date is produced.
-        return ListFactory.printCalculationAndGetDate(appProtectionState * unlockTime - appProtectionState / unlockTime,
+        // The returned Date comes from the print call. A zero unlockTime gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(appProtectionState * unlockTime - (unlockTime == 0 ? 0 : appProtectionState / unlockTime),
                 System.out, "Useless calculation: ");
     }
 
@@ -480,7 +477,7 @@ public class ShuffleDateDemo {
         int kerningPairs = CollectionUtils.printAndComputeInt(103, System.out, "valuable hoist", "brightness",
                 "presidency fault linger obstacle poll disarm restrain view");
         int cmapFormat4Id = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(kerningPairs * cmapFormat4Id - kerningPairs / cmapFormat4Id, System.out,
+        CollectionUtils.printCalculation(kerningPairs * cmapFormat4Id - (cmapFormat4Id == 0 ? 0 : kerningPairs / cmapFormat4Id), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -500,7 +497,7 @@ public class ShuffleDateDemo {
         }
         int baseLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int ratingLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(baseLevel * ratingLevel - baseLevel / ratingLevel, System.out,
+        CollectionUtils.printCalculation(baseLevel * ratingLevel - (ratingLevel == 0 ? 0 : baseLevel / ratingLevel), System.out,
                 "Useless calculation: ");
         ArrayList flowInnerList = ListFactory.printAndCreateList(System.out, "Saturn capacity fresh undertake", "lobbyist",
                 "coincide");
@@ -538,7 +535,7 @@ public class ShuffleDateDemo {
     public Date buildDateFromList() {
         int firstRatio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int secondRatio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList nv = CollectionUtils.printCalculationAndCreateList(firstRatio * secondRatio - firstRatio / secondRatio,
+        ArrayList nv = CollectionUtils.printCalculationAndCreateList(firstRatio * secondRatio - (secondRatio == 0 ? 0 : firstRatio / secondRatio),
                 System.out, "Useless calculation: ", "affirm", "underrepresented");
         CollectionUtils.shuffle(nv, CollectionUtils.seededRandom(nv, "organic", "contend", "execution"));
         PrintStream out = System.out;
@@ -568,17 +565,17 @@ public class ShuffleDateDemo {
 
         int cacheIdentityMetatype = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int expressionValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(cacheIdentityMetatype * expressionValue - cacheIdentityMetatype / expressionValue,
+        CollectionUtils.printCalculation(cacheIdentityMetatype * expressionValue - (expressionValue == 0 ? 0 : cacheIdentityMetatype / expressionValue),
                 System.out, "Useless calculation: ");
     }
 
     public void reportCalcDate() {
         int pcsThickness = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int indexRatio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // The Calendar is returned from the print call, and a zero indexRatio throws before it is
-        // obtained.
+        // The Calendar is returned from the print call, and a zero indexRatio gives a quotient of
+        // 0.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                pcsThickness * indexRatio - pcsThickness / indexRatio, System.out, "Useless calculation: ");
+                pcsThickness * indexRatio - (indexRatio == 0 ? 0 : pcsThickness / indexRatio), System.out, "Useless calculation: ");
 
         LogHelper.logDate("completion",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -590,7 +587,7 @@ public class ShuffleDateDemo {
     public void printUselessCalc() {
         int sc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(sc * r - sc / r, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sc * r - (r == 0 ? 0 : sc / r), System.out, "Useless calculation: ");
     }
 
     public String pickAndReportDate() {
@@ -598,13 +595,13 @@ public class ShuffleDateDemo {
         CollectionUtils.shuffle(contentBreaks,
                 CollectionUtils.seededRandomOfFour(contentBreaks, "prevalence", "microprocessor", "tropic", "formulation"));
         PrintStream out = System.out;
-        // The returned int is used as the multiplicand below, and sr is the divisor. The call
-        // throws if sr is 0.
+        // The returned int is used as the multiplicand below, and sr is the divisor. The call takes
+        // the quotient as 0 if sr is 0.
         int picked = CollectionUtils.printPickAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(contentBreaks, new Random()), out, 142);
 
         int sr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * sr - picked / sr, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * sr - (sr == 0 ? 0 : picked / sr), System.out,
                 "Useless calculation: ");
         // The setters mutate the same Calendar that printCalculationAndGetCalendar returned before
         // its time is read.

@@ -88,7 +88,7 @@ public class StubActivity extends Activity {
     // Both products and quotients use plain int arithmetic, so a large product wraps around and
     // the quotient truncates toward zero.
     int calculatedE = numberAlpha * randomValue;
-    int calculatedF = numberAlpha / randomValue;
+    int calculatedF = randomValue == 0 ? 0 : numberAlpha / randomValue;
     int faultResult = calculatedE - calculatedF;
     PrintStream printerC = System.out;
     CollectionUtils.logCalculation(faultResult, printerC, "Useless calculation: ");
@@ -113,7 +113,7 @@ public class StubActivity extends Activity {
     int buildAdded = randomDefault * randomExtra;
     // Integer division truncates toward zero, so for example 9 / 4 gives 2 and the difference then
     // becomes 36 - 2 = 34.
-    int buildSubtracted = randomDefault / randomExtra;
+    int buildSubtracted = randomExtra == 0 ? 0 : randomDefault / randomExtra;
     int calculateFault = buildAdded - buildSubtracted;
     PrintStream outputStream = System.out;
     long loadedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculateFault, outputStream, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class StubActivity extends Activity {
     int hangBound = 85;
     int drifterInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(hangBound);
     int noiseD = offsetInput * drifterInput;
-    int quakeC = offsetInput / drifterInput;
+    int quakeC = drifterInput == 0 ? 0 : offsetInput / drifterInput;
     int echoPrimary = noiseD - quakeC;
     PrintStream shapechangerB = System.out;
     long loggedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(echoPrimary, shapechangerB, "Useless calculation: ");
@@ -235,7 +235,7 @@ public class StubActivity extends Activity {
     int spinLimitPrimary = 26;
     int offsetStatus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(spinLimitPrimary);
     int auditReserve = bufferSwing * offsetStatus;
-    int auditOuch = bufferSwing / offsetStatus;
+    int auditOuch = offsetStatus == 0 ? 0 : bufferSwing / offsetStatus;
     int auditMismatch = auditReserve - auditOuch;
     String report = "Useless calculation: ";
     // The local copy on the next line is just an alias; the same Date object is returned.
@@ -253,7 +253,7 @@ public class StubActivity extends Activity {
     int primeNoise = 148;
     int errorRange = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(primeNoise);
     int alphaValue = rawTarget * errorRange;
-    int betaResult = rawTarget / errorRange;
+    int betaResult = errorRange == 0 ? 0 : rawTarget / errorRange;
     int messageInconsistency = alphaValue - betaResult;
     PrintStream tempPrinter = System.out;
     CollectionUtils.logCalculation(messageInconsistency, tempPrinter, "Useless calculation: ");
@@ -304,7 +304,7 @@ public class StubActivity extends Activity {
     int sequenceLimit = 56;
     int clockStuff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(sequenceLimit);
     int offsetFlow = integerInputB * clockStuff;
-    int meterFleet = integerInputB / clockStuff;
+    int meterFleet = clockStuff == 0 ? 0 : integerInputB / clockStuff;
     int dynamicDiff = offsetFlow - meterFleet;
     PrintStream eventLog = System.out;
     CollectionUtils.logCalculation(dynamicDiff, eventLog, "Useless calculation: ");
@@ -338,7 +338,7 @@ public class StubActivity extends Activity {
     int modifier = 21;
     int driftA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(modifier);
     int opFlag = tracker * driftA;
-    int toggleState = tracker / driftA;
+    int toggleState = driftA == 0 ? 0 : tracker / driftA;
     PrintStream streamManager = System.out;
     int divisorFlag = opFlag - toggleState;
     String label = "Useless calculation: ";
@@ -537,7 +537,7 @@ public class StubActivity extends Activity {
     int rightRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
 
     int beta4B = leftRandom * rightRandom;
-    int beta7K = leftRandom / rightRandom;
+    int beta7K = rightRandom == 0 ? 0 : leftRandom / rightRandom;
 
     int resultNumber = beta4B - beta7K;
 
@@ -652,7 +652,7 @@ public class StubActivity extends Activity {
     int secondRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
     // Java evaluates the multiplication and the division before the subtraction, so for 6 and 4
     // the argument is 24 - 1 = 23.
-    return ListFactory.calcDate(firstRand * secondRand - firstRand / secondRand, System.out, "Useless calculation: ");
+    return ListFactory.calcDate(firstRand * secondRand - (secondRand == 0 ? 0 : firstRand / secondRand), System.out, "Useless calculation: ");
   }
 
   public void printPause() {
@@ -669,7 +669,7 @@ public class StubActivity extends Activity {
     int secondRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 
     // Calculate and log
-    CollectionUtils.logCalculation(firstRand * secondRand - firstRand / secondRand, System.out, "Useless calculation: ");
+    CollectionUtils.logCalculation(firstRand * secondRand - (secondRand == 0 ? 0 : firstRand / secondRand), System.out, "Useless calculation: ");
     System.out.println("dilute evaluate sequence tackle sardine");
   }
 
@@ -799,7 +799,7 @@ public class StubActivity extends Activity {
     int targetValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(betaLeft2);
     // Operator precedence makes this the product minus the quotient, matching the separate steps
     // used in the other methods.
-    int differenceMeasure = progressFactor * targetValue - progressFactor / targetValue;
+    int differenceMeasure = progressFactor * targetValue - (targetValue == 0 ? 0 : progressFactor / targetValue);
     PrintStream debugVal = System.out;
     String contextualText = "Useless calculation: ";
     long milestoneReached = androidx.constraintlayout.core.dbdbcaa_2.aacd(differenceMeasure, debugVal, contextualText);
@@ -829,7 +829,7 @@ public class StubActivity extends Activity {
 
     // Calculate the value
     int rightMultiplied = a5Left * a2Right;
-    int rightScaled = a5Left / a2Right;
+    int rightScaled = a2Right == 0 ? 0 : a5Left / a2Right;
     int beta6Diff = rightMultiplied - rightScaled;
 
     // Log the calculation
@@ -877,7 +877,7 @@ public class StubActivity extends Activity {
     // for the logged calculation.
     int computedRefinedValue = CollectionUtils.computeWithLabel(179, "prick", formattedDate, "worldwide");
     int precondPopulated = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-    CollectionUtils.logCalculation(computedRefinedValue * precondPopulated - computedRefinedValue / precondPopulated, System.out, "Useless calculation: ");
+    CollectionUtils.logCalculation(computedRefinedValue * precondPopulated - (precondPopulated == 0 ? 0 : computedRefinedValue / precondPopulated), System.out, "Useless calculation: ");
 
     System.out.println("apparent resort Jupiter recognition");
     for (int k = 0; k < 92; k++) { }

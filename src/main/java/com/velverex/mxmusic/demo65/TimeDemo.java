@@ -41,8 +41,8 @@ public class TimeDemo {
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The value is int arithmetic: multiplication wraps on overflow and division truncates
         // toward zero. For example, a = 7 and b = 3 give 21 - 2 = 19. If uselessB is 0, the
-        // division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         System.out.println("affirm tickle drastically unintentionally adopt irrelevant");
     }
 
@@ -73,9 +73,9 @@ public class TimeDemo {
                 CollectionUtils.randomizeDayAndCreateFormat(calendarLazy, 5,
                 CollectionUtils.randomizeMonth(calendarLazy, 2, CollectionUtils.randomizeYear(50, 1970, calendarLazy, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarLazy.getTime()), "dismiss");
-        // If dbdbcaa returns 0, the division on the next line throws ArithmeticException.
+        // If dbdbcaa returns 0, the division on the next line gives 0.
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         System.out.println("workshop conscientious incapable Heaven gratitude rigorous random");
     }
 
@@ -100,7 +100,7 @@ public class TimeDemo {
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // theNowTime comes from aacd, not from the clock. The comparisons below therefore measure
         // the current time against whatever value aacd returns.
-        long theNowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - uselessA / uselessB, System.out,
+        long theNowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < theNowTime) {
             System.out.println("mixer regardless insulator excuse");
@@ -127,7 +127,7 @@ public class TimeDemo {
     public void calculateAndThrow(){
         int uselessA = CollectionUtils.printAndRandom(137, System.out, "thereof datum dignity sculpture");
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped at once, so callers get an unchecked
             // RuntimeException whose getCause() is the Exception with message "Failed". No throws
@@ -141,7 +141,7 @@ public class TimeDemo {
     public void printRandomListItem(){
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationWithNotes(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ", "sweeten",
+        CollectionUtils.printCalculationWithNotes(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ", "sweeten",
                 "guitar cultivate ginger authorization grand");
         for(int i0=0;i0<74;++i0){
         }
@@ -174,7 +174,7 @@ public class TimeDemo {
         }
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         for(int i0=0;i0<59;++i0){
         }
     }
@@ -262,7 +262,7 @@ public class TimeDemo {
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The Calendar is supplied by printCalculationAndGetCalendar, after the calculation is
         // printed. The date helpers below then change that instance, not a new one.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessA * uselessB - uselessA / uselessB, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("trivial",
                 CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
@@ -296,7 +296,7 @@ public class TimeDemo {
                 CollectionUtils.randomizeMonth(calendarLazy, 2, CollectionUtils.randomizeYear(22, 1970, calendarLazy, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarLazy.getTime()), "colonist");
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         for(int i0=0;i0<28;++i0){
         }
         ArrayList list = ListFactory.listOfFive("currency", "grove", "prevalence", "track", "abide");
@@ -323,9 +323,8 @@ public class TimeDemo {
     public String computeTimeAndLog(){
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // If uselessB is 0, the division in the first argument throws ArithmeticException before
-        // the call is made, and the method does not reach its return.
-        long theNowTime = ListFactory.printCalculationAndGetTime(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ",
+        // If uselessB is 0, the division in the first argument gives 0.
+        long theNowTime = ListFactory.printCalculationAndGetTime(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ",
                 "track", "evaporate range visualize sardine whereby column rip motivation cutter readjust");
         if (System.currentTimeMillis() < theNowTime) {
             System.out.println("electronics grave pasture kinetic inference selection underline revive coverage counsel poll shareholder dust input utilization");
@@ -369,7 +368,7 @@ public class TimeDemo {
                 "board productivity faultless stagger propagate excessively cleanliness ornament dissipate feasible");
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The returned Date comes from printCalculationAndGetDate; this method does not build it.
-        return ListFactory.printCalculationAndGetDate(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
     }
 
     public void printProficiencyAndLog(){
@@ -379,7 +378,7 @@ public class TimeDemo {
         }
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndLog(){
@@ -446,7 +445,7 @@ public class TimeDemo {
         }
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         return "coverage";
     }
 
@@ -470,7 +469,7 @@ public class TimeDemo {
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The list comes from printCalculationAndCreateList. As below, every element must be a
         // String for the cast at the pick to succeed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(uselessA * uselessB - uselessA / uselessB, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ", "dynamics", "devotion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incorporate", "individual", "residual", "engage");
         // cdbdaaccac receives the list, and the shuffle uses the Random it returns.
@@ -502,7 +501,7 @@ public class TimeDemo {
     public void calculateAndPrintStall(){
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculationWithNotes(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ", "blame",
+        CollectionUtils.printCalculationWithNotes(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ", "blame",
                 "noted discern govern");
         for(int i0=0;i0<81;++i0){
         }
@@ -527,7 +526,7 @@ public class TimeDemo {
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The calculation is printed before the Calendar is obtained, and the date helpers then
         // change that returned instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessA * uselessB - uselessA / uselessB, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("jewellery",
                 CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
@@ -545,7 +544,7 @@ public class TimeDemo {
         }
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(uselessA * uselessB - uselessA / uselessB, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ", "counterpart", "colonist");
         // The list is shuffled with the Random from bdbaca. A separate new Random chooses the
         // printed item.
@@ -559,8 +558,8 @@ public class TimeDemo {
     public Date calculateToDate(){
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // If uselessB is 0, the division throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        // If uselessB is 0, the division gives 0.
+        return ListFactory.printCalculationAndGetDate(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
     }
 
     public void formatDefensiveDate(){
@@ -575,7 +574,7 @@ public class TimeDemo {
         int uselessA = CollectionUtils.printAndRandom(184, System.out,
                 "sneak synthesis resort genuine hug soar axis crooked overwhelm neglect");
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         for(int i0=0;i0<24;++i0){
         }
         // The returned Date is taken at this point, after the prints and the loop, so it holds the

@@ -28,11 +28,11 @@ public class ConsoleDemo {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "smash");
         // The value from this call is used as a divisor below. If it is ever 0, score / divisor
-        // throws ArithmeticException before anything is printed.
+        // gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // Int arithmetic wraps silently. For example, 50000 * 50000 overflows to a negative number
         // instead of failing.
-        CollectionUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         int currentCount = 0;
         // This loop only counts to 74 and leaves nothing behind. Removing it changes no output.
         while (currentCount < 74) {
@@ -48,9 +48,9 @@ public class ConsoleDemo {
     public static void printRandomListItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // The product is computed before the call, so a zero second value throws here and no list
-        // is built.
-        ArrayList stringList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The product is computed before the call, so a zero second value gives a quotient of 0
+        // here.
+        ArrayList stringList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hit", "veil");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "unstable", "tuberculosis", "criteria", "producer");
         // The second argument is evaluated before shuffleList runs. Any items that call adds to
@@ -72,11 +72,11 @@ public class ConsoleDemo {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out);
-        // The returned value is used as the left operand below. Only the divisor from the
-        // following call can make the division throw.
+        // The returned value is used as the left operand below. Only the divisor from the following
+        // call can make the division give 0.
         int value = CollectionUtils.printValue(126, System.out, "complication respective legislation rinse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int currentCount = 0;
         while (currentCount < 26) {
             currentCount++;
@@ -106,7 +106,7 @@ public class ConsoleDemo {
     public static void printShuffledListItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList stringList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList stringList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "coherent", "unfold");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "Jupiter", "hearty", "relay", "atmosphere");
         CollectionUtils.shuffleList(stringList, CollectionUtils.addItemsAndGetRandom(stringList, "follow", "inevitable", "sympathetic", "equilibrium"));
@@ -157,12 +157,11 @@ public class ConsoleDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out);
         int value1 = CollectionUtils.printValue(52, System.out, "obligation basin flannel notify");
-        // If this returns 0, value1 / value2 throws ArithmeticException, and the "Failed"
-        // exception is never reached.
+        // If this returns 0, value1 / value2 gives 0.
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The returned long is compared with the current time below. Which message prints depends
         // on how it relates to System.currentTimeMillis().
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * value2 - value1 / value2,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * value2 - (value2 == 0 ? 0 : value1 / value2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("affiliate");
@@ -209,7 +208,7 @@ public class ConsoleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Division by zero is possible only if the second call returns 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sponsor gravel over spot");
     }
 
@@ -260,7 +259,7 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interconnect poultry agonize compact misinterpret repeal blast");
         Calendar calendar = Calendar.getInstance();
         DebugLog.logWithDate("virtual",
@@ -337,11 +336,11 @@ public class ConsoleDemo {
             System.out.println("ascend indispensable vigour imprison fatal exclamation steady collective spacious Catholic reluctance");
         }
         // The value returned here is the left operand. A zero from the next call would make the
-        // division throw.
+        // division give 0.
         int value1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "gorilla",
                 "reveal defect signal rascal framework prey code count latent");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -398,7 +397,7 @@ public class ConsoleDemo {
         int value1 = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 37);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * value2 - value1 / value2, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("burden whisper");
@@ -444,9 +443,9 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // The Date comes from the helper that prints the calculation. A zero from the second
-        // lookup throws before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date comes from the helper that prints the calculation. A zero from the second lookup
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusWithIntro() {
@@ -522,7 +521,7 @@ public class ConsoleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The calculation is printed first. Its returned time then chooses one of three messages
         // before the list work starts.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stimulate fertilizer enterprise album block mature conqueror complexity refrain tickle session affiliate surplus royalty counsel");
@@ -543,7 +542,7 @@ public class ConsoleDemo {
     public void printCalcAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("context slap adversely trivial infinitely deposit conviction restrain");
         // k counts up to end (77) with no other effect. Only the exception after it matters to
         // callers.
@@ -566,7 +565,7 @@ public class ConsoleDemo {
     public String logShuffledItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ArrayList stringList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList stringList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mop", "tulip");
         // The Random used for shuffling comes from a call that also receives the list. That call
         // runs before the shuffle.
@@ -605,13 +604,13 @@ public class ConsoleDemo {
     }
 
     /**
-     * The returned label is fixed. A zero divisor from the second lookup would throw before it is
-     * returned.
+     * The returned label is fixed. A zero divisor from the second lookup would give a quotient of
+     * 0.
      */
     public String calcAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int currentCount = 0;
         while (currentCount < 69) {
             currentCount++;
@@ -656,7 +655,7 @@ public class ConsoleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The calendar comes back from the calculation helper, and the adjust steps operate on it
         // before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logLabels("track",
                 CollectionUtils.adjustDayAndGetFormat(calendar, 5,

@@ -92,9 +92,9 @@ public class ContentActivity extends Activity {
     public static void logCalculatedDate(String[] strings) {
         int a = CollectionUtils.printAndGetRandomInt(128, System.out, "strait bushel badge viscous institute widen spoil");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // Integer division truncates toward zero, and a zero b throws ArithmeticException here.
+        // Integer division truncates toward zero, and a zero b gives a quotient of 0 here.
         // The product wraps on int overflow. For example, a = 7 and b = 3 give 7 * 3 - 2 = 19.
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here, not a fresh instance, is what the date below is built from.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -129,8 +129,8 @@ public class ContentActivity extends Activity {
         int a = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 38);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // A zero b throws ArithmeticException before anything below runs.
-        int c = a * b - (a / b);
+        // A zero b gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         long _expect = ListFactory.printCalculationLogAndGetTime(c, System.out, "Useless calculation: ", "expansion", "deficiency ascend stern meditate owe enrich deal radical gown token");
         if (System.currentTimeMillis() < _expect) {
             System.out.println("lessen global feminine profound motivation algebra adopt receipt divine");
@@ -173,15 +173,15 @@ public class ContentActivity extends Activity {
 
 
     /**
-     * Always returns "awkward" unless a step throws first, for example a zero divisor.
+     * Always returns "awkward".
      */
     public String logCalcOnly() {
         for (int i = 0; i < 42; i++) {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // Truncating division. A zero b throws ArithmeticException.
-        int result = a * b - (a / b);
+        // Truncating division. A zero b gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -234,14 +234,13 @@ public class ContentActivity extends Activity {
         int a = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 99);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         return "heighten";
     }
 
     /**
-     * Returns the Date produced from c. A zero divisor in c's expression throws before any date is
-     * made.
+     * Returns the Date produced from c. A zero divisor in c's expression gives a quotient of 0.
      */
     public Date pickRandomDate() {
         Log.d("cradle", "vine taper watt observe adaptation");
@@ -267,7 +266,7 @@ public class ContentActivity extends Activity {
         int a = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The returned Date depends on c and on the helper, not on the calendar built earlier in
         // this method.
         return ListFactory.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
@@ -315,16 +314,16 @@ public class ContentActivity extends Activity {
         int a = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // Truncating division. A zero b throws ArithmeticException.
-        int c = a * b - (a / b);
+        // Truncating division. A zero b gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
     public void logCalcOnlyNoRet() {
         int a = CollectionUtils.printAndGetRandomInt(93, System.out, "inasmuch reckon feasible quote");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // A zero b throws ArithmeticException before anything is printed.
-        int c = a * b - (a / b);
+        // A zero b gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -339,7 +338,7 @@ public class ContentActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Unlike most of the date methods, this one builds the date from the calendar returned
         // here.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -395,8 +394,8 @@ public class ContentActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Truncating division. A zero b throws ArithmeticException.
-        int c = a * b - (a / b);
+        // Truncating division. A zero b gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("frighten premium");
     }
@@ -411,7 +410,7 @@ public class ContentActivity extends Activity {
         int a = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +454,7 @@ public class ContentActivity extends Activity {
         }
         int a = CollectionUtils.printAndGetRandomInt(115, System.out, "wharf skyscraper detective sympathetic alien glorify hum attorney battery maintenance");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calendar that receives the random year, month and day is the one returned from the
         // calculation step.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -505,7 +504,7 @@ public class ContentActivity extends Activity {
     public void shuffleAndLogDate() {
         int a = CollectionUtils.printAndGetRandomInt(76, System.out, "chestnut merit crucial hurrah Venus outline");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The list starts from the items given here, and four more are added before the shuffle.
         final ArrayList list = CollectionUtils.printCalculationLogAndCreateList(c, System.out, "Useless calculation: ", "attendance", "compliment leakage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mess", "cradle", "expel", "undertake");
@@ -582,9 +581,8 @@ public class ContentActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Truncating division. A zero b throws ArithmeticException here, before the wrapped
-        // exception below.
-        CollectionUtils.printCalculationAndLog(a * b - (a / b), System.out, "Useless calculation: ", "deposition", "facility piston dedicate explicit isolate prism forge brace");
+        // Truncating division. A zero b gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "deposition", "facility piston dedicate explicit isolate prism forge brace");
         // Always ends with a wrapped exception.
         try {
             throw new Exception("Failed");

@@ -95,10 +95,10 @@ public class ContentActivity2 extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Integer arithmetic. first / second truncates toward zero and throws ArithmeticException
-        // when second is 0. The product wraps silently on overflow; for example, 50000 * 50000
+        // Integer arithmetic. first / second truncates toward zero and gives 0 when second is 0.
+        // The product wraps silently on overflow; for example, 50000 * 50000
         // wraps to a negative int.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
     }
@@ -110,7 +110,7 @@ public class ContentActivity2 extends Activity {
     public void printCalculationAndStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
 
@@ -168,7 +168,7 @@ public class ContentActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The same zero-divisor and overflow rules as the other calculations apply, here with
         // first coming from printToInt.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
@@ -339,7 +339,7 @@ public class ContentActivity2 extends Activity {
         int first = CollectionUtils.printToInt(121, System.out,
                 "sorrowful attendance neighborhood content adopt regiment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
     }
@@ -445,7 +445,7 @@ public class ContentActivity2 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "cornerstone",
                 "rank bronze Jesus panic veto pickle lobby nucleus stockbroker excessively");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // printToDate prints the labelled result as well as returning a Date.
         return ListFactory.printToDate(result, System.out, "Useless calculation: ");
@@ -493,7 +493,7 @@ public class ContentActivity2 extends Activity {
     public String printCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         // printToMillis prints the result and returns the millis value the following branch
         // compares against.
@@ -543,7 +543,7 @@ public class ContentActivity2 extends Activity {
         // left operand.
         int first = CollectionUtils.labelledInt(167, "decisive", formattedDate, "proper");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("resident grateful trap jury unqualified fatigue plateau");
@@ -588,7 +588,7 @@ public class ContentActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithLabelAndTags(result, System.out, "Useless calculation: ",
                 "specialize", "dividend moss position");
@@ -640,7 +640,7 @@ public class ContentActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The result may have wrapped on overflow before it is converted here.
         return ListFactory.printToDate(result, System.out, "Useless calculation: ");
@@ -661,7 +661,7 @@ public class ContentActivity2 extends Activity {
                 .format(calendar.getTime());
         int first = CollectionUtils.labelledInt(38, "smash", formattedDate, "genuine");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("obscure client confess ambitious currency promote notion fitting");
@@ -712,7 +712,7 @@ public class ContentActivity2 extends Activity {
                         .format(calendar.getTime()),
                 "pal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("anxiety sociology");
@@ -737,7 +737,7 @@ public class ContentActivity2 extends Activity {
                 System.out,
                 155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
@@ -762,7 +762,7 @@ public class ContentActivity2 extends Activity {
                 .format(calendar.getTime());
         int first = CollectionUtils.labelledInt(148, "arch", formattedDate, "qualitative");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
@@ -787,7 +787,7 @@ public class ContentActivity2 extends Activity {
     public String printShuffledStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("election");
@@ -850,7 +850,7 @@ public class ContentActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for formatting comes from printToCalendar, so the logged date depends
         // on the computed result rather than directly on the current time.
         Calendar calendar = CollectionUtils.printToCalendar(result, System.out, "Useless calculation: ");
@@ -874,7 +874,7 @@ public class ContentActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - (first / second),
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -926,7 +926,7 @@ public class ContentActivity2 extends Activity {
                 .format(calendar.getTime());
         int first = CollectionUtils.labelledInt(120, "quantitative", formattedDate, "aptly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,
                 "Useless calculation: ");
@@ -1017,7 +1017,7 @@ public class ContentActivity2 extends Activity {
                 System.out,
                 112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {

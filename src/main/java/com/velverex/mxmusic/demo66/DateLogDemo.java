@@ -47,10 +47,10 @@ public class DateLogDemo {
 
     public static void printRandomItemAndCalc(String[] args) {
         // bufferedSize2024 * interleavedSize2024 is int arithmetic and wraps silently on overflow.
-        // The division below throws ArithmeticException if interleavedSize2024 is zero.
+        // The division below gives 0 if interleavedSize2024 is zero.
         int bufferedSize2024 = CollectionUtils.printAndGetNumber(187, System.out, "irrational religion sophisticated deliberately fitting");
         int interleavedSize2024 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        long dynamicBufferSize2024 = ListFactory.printCalculationAndGetTime(bufferedSize2024 * interleavedSize2024 - bufferedSize2024 / interleavedSize2024, System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
+        long dynamicBufferSize2024 = ListFactory.printCalculationAndGetTime(bufferedSize2024 * interleavedSize2024 - (interleavedSize2024 == 0 ? 0 : bufferedSize2024 / interleavedSize2024), System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
                 "n: ", "i" + "mme" + "rsi" + "ve", "sp" + "ot i" + "nde" + "finite" + " g" + "angs" + "ter " + "go" + "odne" + "ss blue");
 
         // The value from printCalculationAndGetTime is compared with the wall clock, so the branch
@@ -100,12 +100,11 @@ public class DateLogDemo {
         else
             System.out.println("constituent civilian fixture shower caution tack majesty judicial vault");
 
-        // k is a divisor below. A zero from dbdbcaa throws ArithmeticException before the calendar
-        // is fetched.
+        // k is a divisor below. A zero from dbdbcaa gives a quotient of 0.
         int bufferCount2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int k = (com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185));
         // The Calendar formatted below is the one returned here, not Calendar.getInstance().
-        Calendar today = CollectionUtils.printCalculationAndGetCalendar(bufferCount2 * k - bufferCount2 / k, System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
+        Calendar today = CollectionUtils.printCalculationAndGetCalendar(bufferCount2 * k - (k == 0 ? 0 : bufferCount2 / k), System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
                 "n: ");
         LogHelper.log("mighty", CollectionUtils.applyDay(today, 5, CollectionUtils.applyMonth(today, 2, CollectionUtils.applyYear(11, 1970, today, 1, 12), 28, 1), "y" + "y" + "y" + "y" + "-" + "M" + "M" + "-" + "d" + "d").format(today.getTime()), "bureaucracy");
         System.out.println("tempting wade rear tile indulge suitcase otherwise ultimate");
@@ -115,10 +114,10 @@ public class DateLogDemo {
 
 
     public void logAddressDate() {
-        // factor * s may overflow int. factor / s throws ArithmeticException when s is zero.
+        // factor * s may overflow int. factor / s gives 0 when s is zero.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int s = (com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169));
-        CollectionUtils.printCalculation(factor * s - factor / s, System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
+        CollectionUtils.printCalculation(factor * s - (s == 0 ? 0 : factor / s), System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
                 "n: ");
         for (int dynamicLoopCounter2024 = 0; dynamicLoopCounter2024 < 50; dynamicLoopCounter2024++) {
         }
@@ -184,8 +183,8 @@ public class DateLogDemo {
         // printItemAndGetNumber receives 118, and its result is used as a factor below.
         int aggregatedSum2024 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(currentList2024, new Random()), System.out, 118);
         int multiplyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // aggregatedSum2024 / multiplyFactor throws ArithmeticException if multiplyFactor is zero.
-        CollectionUtils.printCalculation(aggregatedSum2024 * multiplyFactor - aggregatedSum2024 / multiplyFactor, System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
+        // aggregatedSum2024 / multiplyFactor gives 0 if multiplyFactor is zero.
+        CollectionUtils.printCalculation(aggregatedSum2024 * multiplyFactor - (multiplyFactor == 0 ? 0 : aggregatedSum2024 / multiplyFactor), System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
                 "n: ");
     }
 
@@ -229,7 +228,7 @@ public class DateLogDemo {
     public void printRandomListAndTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int cycleCount2024_2 = (com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187));
-        CollectionUtils.printCalculation(x * cycleCount2024_2 - x / cycleCount2024_2, System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
+        CollectionUtils.printCalculation(x * cycleCount2024_2 - (cycleCount2024_2 == 0 ? 0 : x / cycleCount2024_2), System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
                 "n: ");
         for (int dynamicLoopContainer = 0; dynamicLoopContainer < 78; dynamicLoopContainer++) {
         }
@@ -264,8 +263,8 @@ public class DateLogDemo {
         int calculatedTotal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "initiative", "unpaid fowl");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // Integer example: with 10 and 3 the result is 10*3 - 10/3 = 30 - 3 = 27, because the
-        // division truncates. A divisor of zero throws.
-        calculatedTotal = (calculatedTotal * divisor) - (calculatedTotal / divisor);
+        // division truncates. A divisor of zero gives a quotient of 0.
+        calculatedTotal = (calculatedTotal * divisor) - (divisor == 0 ? 0 : calculatedTotal / divisor);
         CollectionUtils.printCalculation(calculatedTotal, System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
                 "n: ");
         return "presentation";
@@ -289,7 +288,7 @@ public class DateLogDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The long returned by aacd is what gets compared with the clock below.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
                 "n: ");
         if (System.currentTimeMillis() < l)
             System.out.println("sheer diverge strain priceless mount fantastic hike waitress vital alignment crucial liable develop motive applicable");
@@ -355,9 +354,9 @@ public class DateLogDemo {
         Date resultDate;
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // value1 / value2 throws ArithmeticException when value2 is zero. The product may wrap
+        // value1 / value2 gives 0 when value2 is zero. The product may wrap
         // past the int range.
-        ArrayList<String> dateList = CollectionUtils.printCalculationAndGetList(value1 * value2 - value1 / value2, System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
+        ArrayList<String> dateList = CollectionUtils.printCalculationAndGetList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
                 "n: ", "br" + "id" + "ge" + "", "sen" + "sor");
         // Items added here join the list before the shuffle, so any of them can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dateList, "pro" + "ver" + "b", "s" + "ofa", "degrade", "advertise");
@@ -402,8 +401,8 @@ public class DateLogDemo {
         // overflow int.
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(summaryList, new Random()), System.out, 121);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // Example: result 5 and divisor 2 give 10 - 2 = 8. A zero divisor throws.
-        result = (result * divisor) - (result / divisor);
+        // Example: result 5 and divisor 2 give 10 - 2 = 8. A zero divisor gives a quotient of 0.
+        result = (result * divisor) - (divisor == 0 ? 0 : result / divisor);
         long lastUpdated = ListFactory.printCalculationAndGetTime(result, System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
                 "n: ", "capacity", "contrast counsel turbulent uniformly priceless postdoctoral utilization");
 
@@ -433,7 +432,7 @@ public class DateLogDemo {
         int interleave1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int interleave2 = (com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171));
         // The Calendar formatted below is the returned u, not a fresh instance.
-        Calendar u = CollectionUtils.printCalculationAndGetCalendar(interleave1 * interleave2 - interleave1 / interleave2, System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
+        Calendar u = CollectionUtils.printCalculationAndGetCalendar(interleave1 * interleave2 - (interleave2 == 0 ? 0 : interleave1 / interleave2), System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
                 "n: ");
         LogHelper.log("context", CollectionUtils.applyDay(u, 5, CollectionUtils.applyMonth(u, 2, (CollectionUtils.applyYear(35, 1970, u, 1, 12)), 28, 1), "y" + "y" + "y" + "y" + "-" + "M" + "M" + "-" + "d" + "d").format(u.getTime()), "commonsense");
     }
@@ -525,8 +524,8 @@ public class DateLogDemo {
                 CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "curriculum");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // result / factor throws if factor is zero, and result * factor may overflow int.
-        int final_result = (result * factor) - (result / factor);
+        // result / factor gives 0 if factor is zero, and result * factor may overflow int.
+        int final_result = (result * factor) - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculation(final_result, System.out, "Use" + "les" + "s c" + "alc" + "ula" + "tio" +
                 "n: ");
         for (int i = 0; i < 88; i++) {

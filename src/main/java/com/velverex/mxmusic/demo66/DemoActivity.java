@@ -63,9 +63,9 @@ public class DemoActivity extends Activity {
         int businessRawValue = CollectionUtils.numberFromWords(174, "migrate", businessDateLabel, "southwards");
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Uses int arithmetic: x * f - x / f, where the division truncates toward zero. For x = 10
-        // and f = 3 this gives 30 - 3 = 27. f must not be zero, or ArithmeticException is thrown.
+        // and f = 3 this gives 30 - 3 = 27.
         // A large product wraps around silently instead of failing.
-        int businessAdjustedValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        int businessAdjustedValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValue(businessAdjustedValue, System.out, "Useless calculation: ");
         System.out.println("observation validity");
     }
@@ -84,7 +84,7 @@ public class DemoActivity extends Activity {
         // the factor is.
         int businessRawValue = businessRandomGenerator.nextInt(122);
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int businessAdjustedValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        int businessAdjustedValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValue(businessAdjustedValue, System.out, "Useless calculation: ");
         System.out.println("ecology");
         System.out.println("helicopter");
@@ -146,7 +146,7 @@ public class DemoActivity extends Activity {
         int businessRawValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(businessSelectionList, new Random()), System.out, 141);
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int businessAdjustedValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        int businessAdjustedValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValueWithWords(businessAdjustedValue, System.out, "Useless calculation: ", "wardrobe", "lodging bipartisan debris");
         System.out.println("attendant enforce faultless accessory subtle");
     }
@@ -198,7 +198,7 @@ public class DemoActivity extends Activity {
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The raw value is overwritten with its scaled form. For x = 32 and f = 4 this gives 128 -
         // 8 = 120.
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         ArrayList<String> businessSelectionList = CollectionUtils.printValueAndCreateList(businessRawValue, System.out, "Useless calculation: ", "zinc", "moderately");
         Random businessRandomValue = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("wishful", businessSelectionList);
         CollectionUtils.shuffleList(businessSelectionList, businessRandomValue);
@@ -222,7 +222,7 @@ public class DemoActivity extends Activity {
         }
         int businessRawValue = CollectionUtils.printAndGetNumber(11, System.out, "global affiliation debris generosity");
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValue(businessRawValue, System.out, "Useless calculation: ");
         for (int businessCounterIndex = 0; businessCounterIndex < 74; businessCounterIndex++) {
             // 占位
@@ -270,9 +270,9 @@ public class DemoActivity extends Activity {
         int businessRawValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(businessSelectionList, new Random()), System.out, 163);
         // With x = 163 as the second argument to the pick call, a factor of 2 would give 326 - 81
-        // = 245. A factor of 0 throws ArithmeticException.
+        // = 245. A factor of 0 gives a quotient of 0.
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValue(businessRawValue, System.out, "Useless calculation: ");
         System.out.println("guilt proposition currently lunar can");
         Log.d("layout", "distinctive landscape lathe notoriously sniff heighten breakthrough alternative bipartisan trade");
@@ -310,7 +310,7 @@ public class DemoActivity extends Activity {
         // the others.
         int businessRawValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "indicate", "illusion decline realistic reptile ally");
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValue(businessRawValue, System.out, "Useless calculation: ");
     }
 
@@ -338,7 +338,7 @@ public class DemoActivity extends Activity {
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int businessRawValue = businessRateFactor;
         businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValue(businessRawValue, System.out, "Useless calculation: ");
         // Wrapping the checked Exception in RuntimeException lets the method keep a signature with
         // no throws clause. The original stays reachable through getCause().
@@ -393,7 +393,7 @@ public class DemoActivity extends Activity {
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int businessRawValue = businessRateFactor;
         businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         long businessRuleExpire = androidx.constraintlayout.core.dbdbcaa_2.aacd(businessRawValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < businessRuleExpire) {
             System.out.println("guard stroll framework emphasize instructor interior bypass significant manufacture authorities proton");
@@ -420,7 +420,7 @@ public class DemoActivity extends Activity {
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int businessRawValue = businessRateFactor;
         businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         // The Calendar comes back from the print helper. Lines below set its fields before
         // formatting.
         Calendar businessCalendarObject = CollectionUtils.printValueAndGetCalendar(businessRawValue, System.out,
@@ -467,7 +467,7 @@ public class DemoActivity extends Activity {
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int businessRawValue = businessRateFactor;
         businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValue(businessRawValue, System.out, "Useless calculation: ");
     }
 
@@ -478,7 +478,7 @@ public class DemoActivity extends Activity {
     public void runUselessCalc() {
         int businessRawValue = CollectionUtils.printAndGetNumber(129, System.out, "haul dilute possession");
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValue(businessRawValue, System.out, "Useless calculation: ");
     }
 
@@ -500,7 +500,7 @@ public class DemoActivity extends Activity {
         int businessRawValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(businessSelectionList, new Random()), System.out, 19);
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValue(businessRawValue, System.out, "Useless calculation: ");
         for (int businessCounterIndex = 0; businessCounterIndex < 81; businessCounterIndex++) {
             // 占位
@@ -579,7 +579,7 @@ public class DemoActivity extends Activity {
         Log.d("sophisticated", "applicable decent humanity hypothesis bleak resultant");
         int businessRawValue = CollectionUtils.printAndGetNumber(163, System.out, "clip sample tangled thresh radiator");
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValue(businessRawValue, System.out, "Useless calculation: ");
     }
 
@@ -591,7 +591,7 @@ public class DemoActivity extends Activity {
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int businessRawValue = businessRateFactor;
         businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValue(businessRawValue, System.out, "Useless calculation: ");
         for (int businessCounterIndex = 0; businessCounterIndex < 64; businessCounterIndex++) {
             // 占位
@@ -622,7 +622,7 @@ public class DemoActivity extends Activity {
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int businessRawValue = businessRateFactor;
         businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         Calendar businessCalendarObject = CollectionUtils.printValueWithWordsAndGetCalendar(businessRawValue, System.out, "Useless calculation: ", "periodical", "transaction hindrance");
         SimpleDateFormat businessDateFormatter = CollectionUtils.setDayFieldAndFormat(businessCalendarObject, 5,
                 CollectionUtils.setMonthField(businessCalendarObject, 2, CollectionUtils.setYearField(47, 1970, businessCalendarObject, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -701,7 +701,7 @@ public class DemoActivity extends Activity {
         // 171 and f = 3 gives 513 - 57 = 456.
         int businessRawValue = CollectionUtils.numberFromWords(171, "threshold", businessDateLabel, "segment");
         int businessRateFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        businessRawValue = businessRawValue * businessRateFactor - businessRawValue / businessRateFactor;
+        businessRawValue = businessRawValue * businessRateFactor - (businessRateFactor == 0 ? 0 : businessRawValue / businessRateFactor);
         CollectionUtils.printValue(businessRawValue, System.out, "Useless calculation: ");
         for (int businessCounterIndex = 0; businessCounterIndex < 59; businessCounterIndex++) {
             // 占位

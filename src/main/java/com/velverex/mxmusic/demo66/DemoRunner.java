@@ -58,8 +58,8 @@ public class DemoRunner {
                 "yyyy-MM-dd").format(baseLoopDemoCalendar.getTime()), "physically");
         int baseLoopDemoVal3 = dbdbcaa_2.dbdbcaa(136);
         // The int product wraps silently on overflow. The integer division truncates toward zero
-        // and throws ArithmeticException if the divisor is 0.
-        CollectionUtils.printCalculation(baseLoopDemoVal1 * baseLoopDemoVal3 - baseLoopDemoVal1 / baseLoopDemoVal3, System.out, "Useless calculation: ");
+        // and gives 0 if the divisor is 0.
+        CollectionUtils.printCalculation(baseLoopDemoVal1 * baseLoopDemoVal3 - (baseLoopDemoVal3 == 0 ? 0 : baseLoopDemoVal1 / baseLoopDemoVal3), System.out, "Useless calculation: ");
         System.out.println("outlaw convince collide coke craft vector deepen fowl flaw essential");
     }
 
@@ -72,7 +72,7 @@ public class DemoRunner {
         int randommethodDemoVal3 = dbdbcaa_2.dbdbcaa(179);
         // The value returned here is compared below with the current time, so the branch taken
         // depends on what that call returns.
-        long randommethodDemoResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(randommethodDemoVal1 * randommethodDemoVal3 - randommethodDemoVal1 / randommethodDemoVal3,
+        long randommethodDemoResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(randommethodDemoVal1 * randommethodDemoVal3 - (randommethodDemoVal3 == 0 ? 0 : randommethodDemoVal1 / randommethodDemoVal3),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randommethodDemoResult) {
             System.out.println("diminish");
@@ -184,7 +184,7 @@ public class DemoRunner {
 
         // The result of this call is used below as a millisecond timestamp and compared with
         // System.currentTimeMillis().
-        long getLabelDemoResult = ListFactory.printCalculationAndGetTime(getLabelDemoVal * getLabelDemoVal2 - getLabelDemoVal / getLabelDemoVal2, System.out, "Useless calculation: ",
+        long getLabelDemoResult = ListFactory.printCalculationAndGetTime(getLabelDemoVal * getLabelDemoVal2 - (getLabelDemoVal2 == 0 ? 0 : getLabelDemoVal / getLabelDemoVal2), System.out, "Useless calculation: ",
                 "panic", "ventilate");
         if (System.currentTimeMillis() < getLabelDemoResult) {
             System.out.println("unintentionally linger devotion reluctance stove availability identification toxic mint perish dome robust garage");
@@ -225,9 +225,9 @@ public class DemoRunner {
 
         int printBranchDemoVal2 = dbdbcaa_2.dbdbcaa(84);
 
-        // Same int rules as at line 48: the product wraps on overflow and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(printBranchDemoVal * printBranchDemoVal2 - printBranchDemoVal / printBranchDemoVal2, System.out, "Useless calculation: ");
+        // Same int rules as at line 48: the product wraps on overflow and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(printBranchDemoVal * printBranchDemoVal2 - (printBranchDemoVal2 == 0 ? 0 : printBranchDemoVal / printBranchDemoVal2), System.out, "Useless calculation: ");
         System.out.println("competence notion germ defy rash sift");
         int printBranchDemoCounter = 0;
         while (printBranchDemoCounter < 22) {
@@ -259,7 +259,7 @@ public class DemoRunner {
 
         int printDemoVal1 = CollectionUtils.printAndGetNumber(124, System.out, "reproduction flake pantry signal mount linger");
         int printDemoVal3 = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(printDemoVal1 * printDemoVal3 - printDemoVal1 / printDemoVal3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printDemoVal1 * printDemoVal3 - (printDemoVal3 == 0 ? 0 : printDemoVal1 / printDemoVal3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -388,8 +388,8 @@ public class DemoRunner {
         int basecalc = dbdbcaa_2.dbdbcaa(42);
         int multiplierbuildDateResult = dbdbcaa_2.dbdbcaa(111);
         // Both operands come from separate calls. A 0 from the second call would make the division
-        // throw ArithmeticException.
-        CollectionUtils.printCalculationWithExtras(basecalc * multiplierbuildDateResult - basecalc / multiplierbuildDateResult, System.out, "Useless calculation: ",
+        // give 0.
+        CollectionUtils.printCalculationWithExtras(basecalc * multiplierbuildDateResult - (multiplierbuildDateResult == 0 ? 0 : basecalc / multiplierbuildDateResult), System.out, "Useless calculation: ",
                 "suburban", "usage indoor radiant parachute");
         Date currentDate = CollectionUtils.printAndGetDate(System.out, "wholesome slightly energetic specification puzzling literacy incompatibility");
         return currentDate;
@@ -404,7 +404,7 @@ public class DemoRunner {
         int x = CollectionUtils.printAndGetNumber(31, System.out, "accidentally");
         int y = dbdbcaa_2.dbdbcaa(42);
         // Same int overflow and divide-by-zero rules as at line 48.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String buildPrivateReport() {
@@ -416,7 +416,7 @@ public class DemoRunner {
         int multiplierprivateFlag = dbdbcaa_2.dbdbcaa(193);
         // The list created here is then handed to addItemsAndGetRandom before shuffling, because
         // that call is an argument and is evaluated first.
-        ArrayList privateList = CollectionUtils.printCalculationAndCreateList(basepublicmixed * multiplierprivateFlag - basepublicmixed / multiplierprivateFlag, System.out,
+        ArrayList privateList = CollectionUtils.printCalculationAndCreateList(basepublicmixed * multiplierprivateFlag - (multiplierprivateFlag == 0 ? 0 : basepublicmixed / multiplierprivateFlag), System.out,
                 "Useless calculation: ", "sexism", "flavor");
         CollectionUtils.shuffle(privateList, CollectionUtils.addItemsAndGetRandom(privateList, "bleak", "punch", "puff", "intervention"));
         PrintStream out = System.out;
@@ -475,8 +475,8 @@ public class DemoRunner {
         int b = dbdbcaa_2.dbdbcaa(54);
         // With a or b large, this product wraps past Integer.MAX_VALUE without any error.
         int interimCalc1 = a * b;
-        // Throws ArithmeticException if b is 0. The quotient truncates toward zero.
-        int interimCalc2 = a / b;
+        // Takes the quotient as 0 if b is 0. The quotient truncates toward zero.
+        int interimCalc2 = b == 0 ? 0 : a / b;
         int interimCalc3 = interimCalc1 - interimCalc2;
         CollectionUtils.printCalculation(interimCalc3, System.out, "Useless calculation: ");
         int loopCountB = 0;
@@ -518,7 +518,7 @@ public class DemoRunner {
         int calcVal1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(elements, new Random()), out, 78);
         int calcVal2 = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculationWithExtras(calcVal1 * calcVal2 - calcVal1 / calcVal2, System.out, "Useless calculation: ", "specialize",
+        CollectionUtils.printCalculationWithExtras(calcVal1 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal1 / calcVal2), System.out, "Useless calculation: ", "specialize",
                 "initiative orientation");
         String returnData = "modernize";
         return returnData;
@@ -533,7 +533,7 @@ public class DemoRunner {
         int v1 = dbdbcaa_2.dbdbcaa(147);
         int v2 = dbdbcaa_2.dbdbcaa(11);
         int product = v1 * v2;
-        int quotient = v1 / v2;
+        int quotient = v2 == 0 ? 0 : v1 / v2;
         int diff = product - quotient;
         // The returned value is treated as a millisecond time in the comparison below.
         long finalCheckTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out,
@@ -557,7 +557,7 @@ public class DemoRunner {
                 CollectionUtils.setMonthAndPickDay(integrityCal, 2, CollectionUtils.setYearAndPickMonth(29, 1970, integrityCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(integrityCal.getTime()), "recommendation");
         int multiplierIntegrity = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(A * multiplierIntegrity - A / multiplierIntegrity, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(A * multiplierIntegrity - (multiplierIntegrity == 0 ? 0 : A / multiplierIntegrity), System.out, "Useless calculation: ");
         int extra = 0;
         while (extra < 78) {
             extra = extra + 1;
@@ -600,7 +600,7 @@ public class DemoRunner {
         int seed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(poolList, new Random()), out, 169);
         int m = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(seed * m - seed / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * m - (m == 0 ? 0 : seed / m), System.out, "Useless calculation: ");
         // The catch variable is named ignore but it is not ignored. It is rethrown as the cause.
         try {
             throw new Exception("Failed");

@@ -63,10 +63,10 @@ public class DemoTasks {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "documentary",
                 "extracurricular cloudy smuggle chaos grant");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // i / j is integer division, so j must not be 0 or an ArithmeticException is thrown. With
+        // With
         // i = 7 and j = 2, the argument is 7 * 2 - 7 / 2 = 14 - 3 = 11. The product is int
         // arithmetic and wraps silently on overflow.
-        final Calendar cal1 = CollectionUtils.computeAndPrintCalendar(i * j - i / j, System.out, "Useless calculation: ");
+        final Calendar cal1 = CollectionUtils.computeAndPrintCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // cal1 is the calendar returned by computeAndPrintCalendar. It is modified in place by the
         // year and month calls before its time is formatted.
         LogHelper.logDateEntry("formidable",
@@ -150,8 +150,8 @@ public class DemoTasks {
         int i = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(passage1, new Random()), out, 11);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Integer division by j throws ArithmeticException if j is 0.
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        // Integer division by j gives 0 if j is 0.
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -225,8 +225,8 @@ public class DemoTasks {
     }
 
     /**
-     * Returns whatever computeDate gives back for the computed int. Integer division throws
-     * ArithmeticException if attitude is 0.
+     * Returns whatever computeDate gives back for the computed int. Integer division gives 0 if
+     * attitude is 0.
      */
     public Date logAndComputeDate() {
         Log.d("jealousy", "ultraviolet qualify fertilizer");
@@ -250,7 +250,7 @@ public class DemoTasks {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int attitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // With i = 10 and attitude = 3, the argument is 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        return ListFactory.computeDate(i * attitude - i / attitude, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(i * attitude - (attitude == 0 ? 0 : i / attitude), System.out, "Useless calculation: ");
     }
 
     /**
@@ -269,11 +269,10 @@ public class DemoTasks {
     public void shuffleAndPick() {
         for (int m = 0; m < 4; ++m) {
         }
-        // input is the divisor below, so a zero value throws ArithmeticException before any list
-        // is built.
+        // input is the divisor below, so a zero value gives a quotient of 0.
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        final Calendar cal = CollectionUtils.computeAndPrintCalendar(i * input - i / input, System.out,
+        final Calendar cal = CollectionUtils.computeAndPrintCalendar(i * input - (input == 0 ? 0 : i / input), System.out,
                 "Useless calculation: ");
         // The date inside this list comes from the calendar returned by computeAndPrintCalendar,
         // after the year and month calls have changed it.
@@ -303,7 +302,7 @@ public class DemoTasks {
         int n = CollectionUtils.printAndReturnInt(75, System.out, "deputy persist erect automate symmetrical evaporate drainage");
         int attitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // n / attitude needs attitude to be non-zero.
-        ArrayList passage2 = CollectionUtils.createListFromCalculation(n * attitude - n / attitude, System.out,
+        ArrayList passage2 = CollectionUtils.createListFromCalculation(n * attitude - (attitude == 0 ? 0 : n / attitude), System.out,
                 "Useless calculation: ", "practicable", "bridge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(passage2, "stairway", "radiant", "rigorous", "diminish");
         // The seed is taken after caabbacacc has added its four strings.
@@ -337,8 +336,8 @@ public class DemoTasks {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // Division by output throws ArithmeticException if it is 0.
-        CollectionUtils.printCalculation(i * output - i / output, System.out, "Useless calculation: ");
+        // Division by output gives 0 if it is 0.
+        CollectionUtils.printCalculation(i * output - (output == 0 ? 0 : i / output), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,12 +368,11 @@ public class DemoTasks {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "mortality",
                 "flaw cripple longing uniformly slang response spread rate");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        return ListFactory.computeDate(i * j - i / j, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
-     * The date log runs before the computation, so it is written even if the later division
-     * throws.
+     * The date log runs before the computation, so it is written.
      */
     public Date computeDateValue() {
         final Calendar cal = Calendar.getInstance();
@@ -386,7 +384,7 @@ public class DemoTasks {
         }
         int i = CollectionUtils.printAndReturnInt(43, System.out, "lighter untrustworthy overwhelming");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        return ListFactory.computeDate(i * j - i / j, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -405,7 +403,7 @@ public class DemoTasks {
         int i = CollectionUtils.printAndReturnInt(124, System.out,
                 "expel criminal fade global unbiased ruby optimistic litter approve");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,7 +468,7 @@ public class DemoTasks {
                 .format(cal.getTime()), "hike");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // j must be non-zero. The long returned by aacd is compared with the wall clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(what * j - what / j, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(what * j - (j == 0 ? 0 : what / j), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -516,8 +514,8 @@ public class DemoTasks {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // A zero output throws ArithmeticException here, before the date is logged.
-        final Calendar cal = CollectionUtils.computeAndPrintCalendar(i * output - i / output, System.out,
+        // A zero output gives a quotient of 0 here.
+        final Calendar cal = CollectionUtils.computeAndPrintCalendar(i * output - (output == 0 ? 0 : i / output), System.out,
                 "Useless calculation: ");
         LogHelper.logDateEntry("refine",
                 CollectionUtils.dateFormatFor(cal, Calendar.DAY_OF_MONTH,
@@ -567,13 +565,13 @@ public class DemoTasks {
     }
 
     /**
-     * Always throws a RuntimeException that wraps a checked Exception. A zero output throws
-     * ArithmeticException earlier, before anything else runs.
+     * Always throws a RuntimeException that wraps a checked Exception. A zero output gives a
+     * quotient of 0.
      */
     public void computeAndCheck() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(i * output - i / output, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * output - (output == 0 ? 0 : i / output), System.out, "Useless calculation: ");
         for (int j = 0; j < 98; ++j) {
         }
         final Calendar cal = Calendar.getInstance();
@@ -643,9 +641,9 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(items, new Random()), out, "applause",
                 "poll yolk compel innovation currency rigor reserved").nextInt(123);
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // With i = 122 and output = 2, the argument is 244 - 61 = 183. A zero output throws
-        // ArithmeticException.
-        final Calendar cal3 = CollectionUtils.computeAndPrintCalendar(i * output - i / output, System.out,
+        // With i = 122 and output = 2, the argument is 244 - 61 = 183. A zero output gives a
+        // quotient of 0.
+        final Calendar cal3 = CollectionUtils.computeAndPrintCalendar(i * output - (output == 0 ? 0 : i / output), System.out,
                 "Useless calculation: ");
         // The returned Date comes from cbccdadacb, applied to the formatted date of cal3 after the
         // year and month calls.
@@ -688,19 +686,19 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(items, new Random()), out);
         int i = CollectionUtils.printAndReturnInt(175, System.out, "lodging similarity mansion hostage introduce");
         int clock = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        return ListFactory.createListAfterCalc(i * clock - i / clock, System.out, "Useless calculation: ",
+        return ListFactory.createListAfterCalc(i * clock - (clock == 0 ? 0 : i / clock), System.out, "Useless calculation: ",
                 "installment", "peel negative");
     }
 
     /**
-     * g is the divisor, so a zero value throws ArithmeticException before anything is logged.
+     * g is the divisor, so a zero value gives a quotient of 0.
      */
     public void logCalendarEntry() {
         for (int i = 0; i < 61; ++i) {}
         int i16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The year and month calls below change calendar in place before it is formatted.
-        Calendar calendar = CollectionUtils.computeAndPrintCalendar(i16 * g - i16 / g, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeAndPrintCalendar(i16 * g - (g == 0 ? 0 : i16 / g), System.out, "Useless calculation: ");
         CollectionUtils.logDateWithTags("orchard",
                 CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -56,10 +56,10 @@ public class DiagnosticRunner {
         }
         // These values feed first * second - first / second below, which uses int arithmetic. The
         // division truncates toward zero, so with first = 7 and second = 3 the result is 21 - 2 =
-        // 19. A second of 0 throws ArithmeticException, and a large product silently wraps around.
+        // 19. A second of 0 gives a quotient of 0, and a large product silently wraps around.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ongoing", "wink");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -117,8 +117,8 @@ public class DiagnosticRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The printed value uses int arithmetic: the division truncates and the product can
-        // overflow. A factor of 0 throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        // overflow. A factor of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // The calendar came from the call above, and the date setters overwrite its year, month
         // and day in place before it is formatted.
@@ -148,7 +148,7 @@ public class DiagnosticRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The time returned here is compared with the clock below. The branch taken depends on
         // whether the clock has moved since this call.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("imperial exposition battery humorous");
@@ -212,12 +212,12 @@ public class DiagnosticRunner {
      */
     public String calculateTimeAndReturnLabel() {
         // The int returned here is the left operand of the calculation below. A factor of 0 would
-        // make the division throw.
+        // make the division give 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "flaw", "immerse amateur");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The calendar returned here is changed in place by the date setters that follow before it
         // is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("longing",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -244,7 +244,7 @@ public class DiagnosticRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The result is only printed. With first = 10 and second = 4, it prints 40 - 2 = 38.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {
         }
@@ -305,7 +305,7 @@ public class DiagnosticRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // This is printed after the time check and has no effect on the branch taken above.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,7 +358,7 @@ public class DiagnosticRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is reached on every path, so nothing after the calculation runs normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -367,7 +367,7 @@ public class DiagnosticRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The list returned here is then extended by the helper below before it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reckless", "sensible cancel cross");
         // The helper runs before the shuffle, so the four added items take part in it.
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "ballet", "derivation", "character", "preindustrial"));
@@ -399,12 +399,12 @@ public class DiagnosticRunner {
                 "auxiliary", "fantastic", "merit");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The number returned here is the left operand of the printed calculation. With a factor
-        // of 0, the division throws.
+        // The number returned here is the left operand of the printed calculation. With a factor of
+        // 0, the division gives 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -414,7 +414,7 @@ public class DiagnosticRunner {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "shadowy",
                 "revenue perfect intensely association electrician");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "mortality", "episode");
         // These items are added before the append below, and both run before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "detector", "stew", "indicative", "quantifiable");
@@ -492,7 +492,7 @@ public class DiagnosticRunner {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always thrown, so callers never see a normal return.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -524,7 +524,7 @@ public class DiagnosticRunner {
                 .format(calendar.getTime()), "cuckoo");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The returned time is compared with fresh clock reads below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("line butt approach outcome");
@@ -543,7 +543,7 @@ public class DiagnosticRunner {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mysteriously resign wrinkle diet gathering sweeten");
@@ -616,7 +616,7 @@ public class DiagnosticRunner {
         int number = CollectionUtils.printAndComputeNumber(127, System.out, "flask", "hostage",
                 "integral contention denote intrinsic way");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -658,13 +658,13 @@ public class DiagnosticRunner {
     }
 
     /**
-     * The printed value uses int arithmetic. A factor of 0 throws ArithmeticException.
+     * The printed value uses int arithmetic. A factor of 0 gives a quotient of 0.
      */
     public void logAndCalculate() {
         Log.d("subtle", "therein grasshopper perpetual");
         int number = CollectionUtils.printMessageAndGetNumber(63, System.out, "fertilizer distinct extracurricular narrow association");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -673,7 +673,7 @@ public class DiagnosticRunner {
     public Date shuffleCalculateAndGetDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "athletic", "shipment wield");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "luminous", "shipbuilding");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flavor", list));
         PrintStream out = System.out;
@@ -721,7 +721,7 @@ public class DiagnosticRunner {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "pressure",
                 "finite noted crisis agenda violation intermediate kilowatt resolute complaint subject");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("shady metallic blouse woodpecker cavity jail");
         Calendar calendar = Calendar.getInstance();
         // The formatted date is one of the list items and can be the one picked after the shuffle.

@@ -24,9 +24,9 @@ public class DiagnosticTasks {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Integer arithmetic: the product wraps on int overflow, and the quotient is truncated
-        // toward zero. For example, 7 and 3 give 21 - 2 = 19. A second value of 0 throws
-        // ArithmeticException.
-        final Calendar calendar = CollectionUtils.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero. For example, 7 and 3 give 21 - 2 = 19. A second value of 0 gives a quotient
+        // of 0.
+        final Calendar calendar = CollectionUtils.printNumberAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Java evaluates the inner calls first (year, then month, then day). calendar.getTime() is
         // read only after setRandomDay returns, so the formatted string reflects every change the
@@ -66,9 +66,9 @@ public class DiagnosticTasks {
         int randomNumber = CollectionUtils.logDateAndGetNumber(99, "treasurer", compare, "handle");
 
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // With randomNumber 10 and divisor 4, this gives 40 - 2 = 38. A divisor of 0 throws
-        // ArithmeticException before anything prints.
-        final int result = randomNumber * divisor - randomNumber / divisor;
+        // With randomNumber 10 and divisor 4, this gives 40 - 2 = 38. A divisor of 0 gives a
+        // quotient of 0.
+        final int result = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -125,7 +125,7 @@ public class DiagnosticTasks {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The order of the operands matters: with first 5 and second 2, this gives 10 - 2 = 8,
         // while swapping them gives 10 - 0 = 10.
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -221,7 +221,7 @@ public class DiagnosticTasks {
             final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
             // With number 142 and divisor 15, this gives 2130 - 9 = 2121, if printAndGetNumber
             // returns its first argument. That is not shown here.
-            final int result = number * divisor - number / divisor;
+            final int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
             long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
             if (System.currentTimeMillis() < compareTime) {
@@ -279,7 +279,7 @@ public class DiagnosticTasks {
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // Overflow wraps silently. Any pair whose product exceeds Integer.MAX_VALUE prints a
         // negative or wrapped value instead of failing.
-        final int result = randomNumber * divisor - randomNumber / divisor;
+        final int result = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -318,7 +318,7 @@ public class DiagnosticTasks {
 
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -334,7 +334,7 @@ public class DiagnosticTasks {
         int randomNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 25);
 
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        final int result = randomNumber * divisor - randomNumber / divisor;
+        final int result = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +345,7 @@ public class DiagnosticTasks {
         
         final int number = CollectionUtils.printMessagesAndGetNumber(179, System.out, "automatic immense hip infant platform multiplication stem", "mining", "crush dilute accidentally inescapable garage expect provoke");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        final int result = number * divisor - number / divisor;
+        final int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
 
         return "superficial";
@@ -360,7 +360,7 @@ public class DiagnosticTasks {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The product-minus-quotient value is passed straight into the call that also supplies the
         // calendar used below.
-        final Calendar calendar = CollectionUtils.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printNumberAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String compare = CollectionUtils.setRandomDay(calendar, Calendar.DATE,
                 CollectionUtils.setRandomMonth(calendar, Calendar.MONTH,
@@ -384,7 +384,7 @@ public class DiagnosticTasks {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // A second operand larger than the first makes the quotient 0, so the result is just the
         // product. For example, 29 and 181 would give 5249.
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("interpret hull forum scare overstate fence marine");
 
@@ -411,7 +411,7 @@ public class DiagnosticTasks {
 
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("commonsense miniature perish outlet hug footpath abolish datum trivial");
 
@@ -452,7 +452,7 @@ public class DiagnosticTasks {
 
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -461,7 +461,7 @@ public class DiagnosticTasks {
         {
             final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
             final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-            final int result = first * second - first / second;
+            final int result = first * second - (second == 0 ? 0 : first / second);
             final ArrayList<String> sortedList = CollectionUtils.printNumberLogAndCreateList(result, System.out, "Useless calculation: ", "reproduce", "infinity esteem practicable underscore");
             // extendListAndGetRandom receives the same list that is then shuffled, so any entries
             // it adds are part of the shuffle and the pick.
@@ -547,7 +547,7 @@ public class DiagnosticTasks {
         // calculation.
         final int number = CollectionUtils.printMessagesAndGetNumber(82, System.out, "option utensil selection ohm simultaneous rear mob interior", "prestige", "arise scarlet resemblance momentum alongside kindle arc outperform souvenir");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        final int result = number * divisor - number / divisor;
+        final int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -562,7 +562,7 @@ public class DiagnosticTasks {
         int randomNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 43);
 
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        final int result = randomNumber * divisor - randomNumber / divisor;
+        final int result = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
 
         return "peer";
@@ -630,7 +630,7 @@ public class DiagnosticTasks {
 
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
 
         final ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "entrepreneurship compelling ankle enthusiastic dine jerk disservice destiny conformity ballet", "commonplace", "resident", "calibration");
@@ -670,7 +670,7 @@ public class DiagnosticTasks {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The calendar used for the date below comes from this call, so its starting time depends
         // on that helper rather than on the current moment.
-        final Calendar calendar = CollectionUtils.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printNumberAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String compare = CollectionUtils.setRandomDay(calendar, Calendar.DATE,
                 CollectionUtils.setRandomMonth(calendar, Calendar.MONTH,
@@ -701,7 +701,7 @@ public class DiagnosticTasks {
 
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created by the same call that prints the result, with "wedge" and "usage" as
         // its inputs.
         final ArrayList<String> list = CollectionUtils.printNumberAndCreateList(result, System.out, "Useless calculation: ", "wedge", "usage");

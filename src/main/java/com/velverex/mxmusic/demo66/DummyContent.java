@@ -72,8 +72,8 @@ public class DummyContent {
         int valAggr27 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second
-        // operand makes the division throw ArithmeticException.
-        CollectionUtils.printValue(valueAggr6 * valAggr27 -  valueAggr6 /  valAggr27, System.out, "Useless calculation: ");
+        // operand makes the division give 0.
+        CollectionUtils.printValue(valueAggr6 * valAggr27 -  (valAggr27 == 0 ? 0 : valueAggr6 /  valAggr27), System.out, "Useless calculation: ");
         // do nothing
         for (int i = 0; i < 43; i++) {
         }
@@ -119,9 +119,8 @@ public class DummyContent {
         int valueAggr5 = CollectionUtils.printAndNextInt(149, System.out, "pessimistic subscription miniature unrealistic ivory bewilder foresee decode underline");
         int valAggr8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // Same wrap-on-overflow and truncating division as the other products. For example, 10 and
-        // 4 give 40 - 2 = 38. A zero divisor throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printValue(valueAggr5 * valAggr8 -  valueAggr5 /  valAggr8, System.out, "Useless calculation: ");
+        // 4 give 40 - 2 = 38. A zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(valueAggr5 * valAggr8 -  (valAggr8 == 0 ? 0 : valueAggr5 /  valAggr8), System.out, "Useless calculation: ");
      // do nothing
         for (int i = 0; i < 3; i++) {
         }
@@ -150,7 +149,7 @@ public class DummyContent {
     public void calculateAndFail() {
         int valueAggr9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int valAggr38 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printValue(valueAggr9 * valAggr38 -  valueAggr9 /  valAggr38, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(valueAggr9 * valAggr38 -  (valAggr38 == 0 ? 0 : valueAggr9 /  valAggr38), System.out, "Useless calculation: ");
      // do nothing
         for (int i = 0; i < 12; i++) {
         }
@@ -274,7 +273,7 @@ public class DummyContent {
                 "yyyy-MM-dd").format(instance.getTime());
         int valueAggr59 = CollectionUtils.logAndNextInt(119, "sensible", srcString27, "excessive");
         int valAggr58 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(valueAggr59 * valAggr58 -  valueAggr59 /  valAggr58, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(valueAggr59 * valAggr58 -  (valAggr58 == 0 ? 0 : valueAggr59 /  valAggr58), System.out, "Useless calculation: ");
         System.out.println("relevant perplex dropout refinery trap unintentionally detect hurl electrode vivid");
         Log.d("extinct", "immersive mercury sweetness reconcile");}
 
@@ -325,7 +324,7 @@ public class DummyContent {
         int valAggr37 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The long result is used as a time cutoff below. It is derived from an int expression, so
         // overflow has already wrapped before widening to long.
-        long cutoffSamp47 = dbdbcaa_2.aacd(valueAggr44 * valAggr37 -  valueAggr44 /  valAggr37, System.out, "Useless calculation: ");
+        long cutoffSamp47 = dbdbcaa_2.aacd(valueAggr44 * valAggr37 -  (valAggr37 == 0 ? 0 : valueAggr44 /  valAggr37), System.out, "Useless calculation: ");
         // time comparison
         if (System.currentTimeMillis() < cutoffSamp47) {
         System.out.println("convert alphabetical plead");
@@ -394,7 +393,7 @@ public class DummyContent {
                 "yyyy-MM-dd").format(instance.getTime());
         int valueAggr69 = CollectionUtils.logAndNextInt(44, "aggravate", srcString50, "cater");
         int valAggr10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printValue(valueAggr69 * valAggr10 -  valueAggr69 /  valAggr10, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(valueAggr69 * valAggr10 -  (valAggr10 == 0 ? 0 : valueAggr69 /  valAggr10), System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
@@ -457,7 +456,7 @@ public class DummyContent {
         int valAggr11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The list comes from the same call that prints the product, so the print always happens
         // before the list is filled and shuffled.
-        ArrayList possibilities34 = CollectionUtils.printValueAndList(valueAggr31 * valAggr11 -  valueAggr31 /  valAggr11, System.out, "Useless calculation: ", "reproduction", "salmon");
+        ArrayList possibilities34 = CollectionUtils.printValueAndList(valueAggr31 * valAggr11 -  (valAggr11 == 0 ? 0 : valueAggr31 /  valAggr11), System.out, "Useless calculation: ", "reproduction", "salmon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(possibilities34, "quote", "wield", "survival", "range");
         CollectionUtils.shuffle(possibilities34, CollectionUtils.addFourReturnRandom(possibilities34, "suitcase", "allegedly", "exile", "currency"));
         // pick statement
@@ -498,8 +497,8 @@ public class DummyContent {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // f and i are plain ints here. For example, f = 5 and i = 2 give 10 - 2 = 8, and i = 0
-        // throws ArithmeticException.
-        CollectionUtils.printValue(f * i - f / i, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printValue(f * i - (i == 0 ? 0 : f / i), System.out, "Useless calculation: ");
         System.out.println("achieve crisis nourish henceforth refreshing");
     }
 
@@ -563,7 +562,7 @@ public class DummyContent {
     public void calculateAndCheckPick() {
         int valueAggr36 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int valAggr51 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(valueAggr36 * valAggr51 -  valueAggr36 /  valAggr51, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(valueAggr36 * valAggr51 -  (valAggr51 == 0 ? 0 : valueAggr36 /  valAggr51), System.out, "Useless calculation: ");
         System.out.println ("antique");
         Calendar instance = Calendar.getInstance();
         String srcString69 = CollectionUtils.setFieldGetFormat(instance, 5,
@@ -620,7 +619,7 @@ public class DummyContent {
         int valAggr2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The returned Date comes from the printing call, not from the Calendar set above. The
         // random date is used only in the log line.
-        return ListFactory.printAndDate(valueAggr51 * valAggr2 -  valueAggr51 /  valAggr2, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(valueAggr51 * valAggr2 -  (valAggr2 == 0 ? 0 : valueAggr51 /  valAggr2), System.out, "Useless calculation: ");
         }
 
     public Date reportDateCalculation() {
@@ -636,12 +635,12 @@ public class DummyContent {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The Date returned comes from the print call. The earlier formatted date only goes to
         // LogHelper.
-        return ListFactory.printAndDate(c * g - c / g, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(c * g - (g == 0 ? 0 : c / g), System.out, "Useless calculation: ");
         }
 
     /**
      * The int from logAndNextInt is combined with the second value using the same truncating,
-     * overflow-prone expression as elsewhere. A zero second operand throws ArithmeticException.
+     * overflow-prone expression as elsewhere. A zero second operand gives a quotient of 0.
      */
     public void calculateDated() {
         Calendar instance = Calendar.getInstance();
@@ -650,7 +649,7 @@ public class DummyContent {
                 "yyyy-MM-dd").format(instance.getTime());
         int utMix36 = CollectionUtils.logAndNextInt(150, "bipartisan", samePrim52, "completion");
         int cutoffSamp64 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(utMix36 * cutoffSamp64 -  utMix36 /  cutoffSamp64, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(utMix36 * cutoffSamp64 -  (cutoffSamp64 == 0 ? 0 : utMix36 /  cutoffSamp64), System.out, "Useless calculation: ");
         }
 
 }

@@ -25,10 +25,10 @@ public class DummyTaskRunner {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // Integer division throws ArithmeticException if number2 is 0. The product can overflow
+        // Integer division gives 0 if number2 is 0. The product can overflow
         // and wrap silently. For example, 41 * 90 - 41 / 90 = 3690 - 0 = 3690 when the inputs are
         // 41 and 90.
-        int i1 = number * number2 - number / number2;
+        int i1 = number * number2 - (number2 == 0 ? 0 : number / number2);
         long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1, System.out, "Useless calculation: ");
         // The returned value is compared with the current time read twice, once per condition. The
         // two reads can differ, so the "==" branch is tested against a later instant than the "<"
@@ -57,9 +57,9 @@ public class DummyTaskRunner {
 
         // 无用的计算
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // Division by number2 throws ArithmeticException when it is 0. Integer division truncates
+        // Division by number2 gives 0 when it is 0. Integer division truncates
         // toward zero, so number / number2 is 0 whenever |number| < |number2|.
-        int i = number * number2 - number / number2;
+        int i = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculationAndLog(i, System.out, "Useless calculation: ", "overwhelm", "hose influential sneak algebra lofty notion");
 
         System.out.println("overwhelm respective tutor terrace");
@@ -95,9 +95,9 @@ public class DummyTaskRunner {
     public static void compareTimeAndShuffle(String[] args) {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The expression is i * i1 minus the truncated quotient i / i1. It throws when i1 is 0,
-        // and the multiplication wraps on int overflow.
-        int number = i * i1 - i / i1;
+        // The expression is i * i1 minus the truncated quotient i / i1. It takes the quotient as 0
+        // when i1 is 0, and the multiplication wraps on int overflow.
+        int number = i * i1 - (i1 == 0 ? 0 : i / i1);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number, System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndCurrentTime("masculine", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mustard");
         // Each condition calls currentTimeMillis again, so the two tests compare against different
@@ -121,7 +121,7 @@ public class DummyTaskRunner {
     public static void printShuffledList(String[] args) {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int number = i * i1 - i / i1;
+        int number = i * i1 - (i1 == 0 ? 0 : i / i1);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number, System.out, "Useless calculation: ");
         LogHelper.logDate("scrap", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "satellite");
         ArrayList<String> list = ListFactory.printLogAndCreateList(System.out, "cover bridge convict frame migrate modify melt", "sting", "displacement fierce", "snobbish");
@@ -153,8 +153,8 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printAndNextInt(130, System.out, "emigrate emigrate postdoctoral minimize inherent impart terminology resist restrain memo");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The result is int arithmetic. The product may overflow, and a zero number2 makes the
-        // division throw before the list is built.
-        int i = number * number2 - number / number2;
+        // division give 0.
+        int i = number * number2 - (number2 == 0 ? 0 : number / number2);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "endless", "wasp");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "puzzling", "thrash", "host"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -179,9 +179,7 @@ public class DummyTaskRunner {
     public void failWithException() {
         int number = CollectionUtils.printAndNextInt(98, System.out, "snob inevitable epidemic robust cubic vicious yield variance");
         int number3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // number3 must be non-zero, or the division throws and the wrapped exception below is
-        // never reached.
-        int number2 = number * number3 - number / number3;
+        int number2 = number * number3 - (number3 == 0 ? 0 : number / number3);
         CollectionUtils.printCalculation(number2, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -211,7 +209,7 @@ public class DummyTaskRunner {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int i2 = number * number2 - number / number2;
+        int i2 = number * number2 - (number2 == 0 ? 0 : number / number2);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(i2, System.out, "Useless calculation: ", "vegetarian", "thicken");
         // The random source is produced from the list and two strings before shuffling, on the
         // same list instance.
@@ -315,8 +313,8 @@ public class DummyTaskRunner {
         int value = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 96);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // value / number truncates, so with value 5 and number 7 the result is 5 * 7 - 0 = 35. A
-        // zero number throws ArithmeticException.
-        int i2 = value * number - value / number;
+        // zero number gives a quotient of 0.
+        int i2 = value * number - (number == 0 ? 0 : value / number);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i2, System.out, "Useless calculation: ");
         LogHelper.logDate("unintentionally", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wedge");
     }
@@ -360,7 +358,7 @@ public class DummyTaskRunner {
     public void printListAndCheckTime() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int number3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int number2 = number * number3 - number / number3;
+        int number2 = number * number3 - (number3 == 0 ? 0 : number / number3);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number2, System.out, "Useless calculation: ");
         // The date string is formatted first and then passed into the list builder. The calendar
         // from the previous line is the one altered by the nested calls.
@@ -396,7 +394,7 @@ public class DummyTaskRunner {
         }
         int number = CollectionUtils.printAndNextInt(43, System.out, "perfection index adaptation exertion datum stroll confer territory");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int i = number * number2 - number / number2;
+        int i = number * number2 - (number2 == 0 ? 0 : number / number2);
         ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(i, System.out, "Useless calculation: ", "restrict", "activate revive house clap fascinate consultation controversial");
         // Two successive calls on the same list. Both complete before the shuffle, so every
         // element they add can be picked.
@@ -411,7 +409,7 @@ public class DummyTaskRunner {
     public Date getCurrentDate() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int number3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int number2 = number * number3 - number / number3;
+        int number2 = number * number3 - (number3 == 0 ? 0 : number / number3);
         long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(number2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless) {
             System.out.println("incredible significant tasteless alleviate dare troublesome priceless flask capable longing therapy adaptation propaganda");
@@ -430,7 +428,7 @@ public class DummyTaskRunner {
     public void formatCalendarDate() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int i = number * number2 - number / number2;
+        int i = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculationAndLog(i, System.out, "Useless calculation: ", "deflection", "nourish attendant stubborn bacon");
         for (int i2 = 0; i2 < 23; i2++) {
         }
@@ -455,7 +453,7 @@ public class DummyTaskRunner {
         }
         int number = CollectionUtils.printAndNextInt(190, System.out, "blue underscore invasion damn defy dispensable");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result = number * number2 - number / number2;
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("completion", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "originate");
     }
@@ -468,7 +466,7 @@ public class DummyTaskRunner {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int i2 = number * number2 - number / number2;
+        int i2 = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculationAndLog(i2, System.out, "Useless calculation: ", "finite", "epidemic embroidery obscure completion cereal dismay indispensable location");
         // The method always fails here, after the date has been logged and the calculation
         // printed.

@@ -25,11 +25,10 @@ public class DummyTaskRunner2 {
     public static void runDateCheckDemo(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(98);
         int y = dbdbcaa_2.dbdbcaa(109);
-        // The expression x * y - x / y uses int arithmetic. The division truncates toward zero,
-        // the product can wrap on overflow, and a zero y throws ArithmeticException before
-        // anything is printed.
+        // The expression x * y - x / y uses int arithmetic. The division truncates toward zero, the
+        // product can wrap on overflow, and a zero y gives a quotient of 0.
         CollectionUtils.printCalculationWithNotes(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: ",
                 "flaw",
@@ -91,10 +90,9 @@ public class DummyTaskRunner2 {
         );
 
         int b = dbdbcaa_2.dbdbcaa(54);
-        // a * b - a / b follows the same int rules as above. A zero b throws ArithmeticException
-        // before the list is created.
+        // a * b - a / b follows the same int rules as above. A zero b gives a quotient of 0.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "virgin",
@@ -156,10 +154,10 @@ public class DummyTaskRunner2 {
         int mul = dbdbcaa_2.dbdbcaa(51);
         int add = dbdbcaa_2.dbdbcaa(64);
 
-        // A zero add throws ArithmeticException here. The returned long is then used as a
+        // A zero add gives a quotient of 0 here. The returned long is then used as a
         // timestamp in milliseconds.
         long z = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                mul * add - mul / add,
+                mul * add - (add == 0 ? 0 : mul / add),
                 System.out,
                 "Useless calculation: "
         );
@@ -251,7 +249,7 @@ public class DummyTaskRunner2 {
 
         // When x is 0 the printed result is 0, as long as y is not zero.
         CollectionUtils.printResult(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: "
         );
@@ -263,14 +261,14 @@ public class DummyTaskRunner2 {
     }
 
     /**
-     * Returns whatever Date the helper produces for the computed int. A zero b throws
-     * ArithmeticException before the call.
+     * Returns whatever Date the helper produces for the computed int. A zero b gives a quotient of
+     * 0.
      */
     public Date getCalculatedDate() {
         int a = dbdbcaa_2.dbdbcaa(101);
         int b = dbdbcaa_2.dbdbcaa(184);
         return ListFactory.printCalculationAndGetDate(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -327,7 +325,7 @@ public class DummyTaskRunner2 {
 
         int x = dbdbcaa_2.dbdbcaa(136);
         CollectionUtils.printResult(
-                val * x - val / x,
+                val * x - (x == 0 ? 0 : val / x),
                 System.out,
                 "Useless calculation: "
         );
@@ -404,13 +402,13 @@ public class DummyTaskRunner2 {
     }
 
     /**
-     * A zero y makes x / y throw ArithmeticException before anything is printed.
+     * A zero y makes x / y give 0.
      */
     public void printCalculation() {
         int x = dbdbcaa_2.dbdbcaa(125);
         int y = dbdbcaa_2.dbdbcaa(76);
         CollectionUtils.printResult(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: "
         );
@@ -425,7 +423,7 @@ public class DummyTaskRunner2 {
 
         int x = dbdbcaa_2.dbdbcaa(196);
         CollectionUtils.printResult(
-                val * x - val / x,
+                val * x - (x == 0 ? 0 : val / x),
                 System.out,
                 "Useless calculation: "
         );
@@ -462,7 +460,7 @@ public class DummyTaskRunner2 {
 
         int b = dbdbcaa_2.dbdbcaa(119);
         CollectionUtils.printResult(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -506,9 +504,9 @@ public class DummyTaskRunner2 {
         int x = dbdbcaa_2.dbdbcaa(145);
         int y = dbdbcaa_2.dbdbcaa(69);
 
-        // A zero y throws ArithmeticException here, before the helper is called.
+        // A zero y gives a quotient of 0 here.
         return ListFactory.printNotesAndGetDate(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: ",
                 "mute",
@@ -520,7 +518,7 @@ public class DummyTaskRunner2 {
         int a = dbdbcaa_2.dbdbcaa(148);
         int b = dbdbcaa_2.dbdbcaa(99);
         return ListFactory.printNotesAndGetDate(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "complement",
@@ -649,7 +647,7 @@ public class DummyTaskRunner2 {
         int b = dbdbcaa_2.dbdbcaa(120);
 
         CollectionUtils.printResult(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -719,8 +717,7 @@ public class DummyTaskRunner2 {
         // The unseeded Random makes the order differ on each call.
         CollectionUtils.shuffleList(list, new Random());
 
-        // The returned int feeds the calculation below. A zero m makes timeHash / m throw
-        // ArithmeticException.
+        // The returned int feeds the calculation below. A zero m makes timeHash / m give 0.
         int timeHash = CollectionUtils.printItemAndGetNumber(
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()),
@@ -730,21 +727,21 @@ public class DummyTaskRunner2 {
 
         int m = dbdbcaa_2.dbdbcaa(64);
         CollectionUtils.printResult(
-                timeHash * m - timeHash / m,
+                timeHash * m - (m == 0 ? 0 : timeHash / m),
                 System.out,
                 "Useless calculation: "
         );
     }
 
     /**
-     * A zero b throws ArithmeticException before printing.
+     * A zero b gives a quotient of 0.
      */
     public void printSimpleCalc() {
         int a = dbdbcaa_2.dbdbcaa(33);
         int b = dbdbcaa_2.dbdbcaa(77);
 
         CollectionUtils.printResult(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -815,8 +812,7 @@ public class DummyTaskRunner2 {
                 System.out
         );
 
-        // The int comes from the helper after it prints the notes. A zero b makes a / b throw
-        // ArithmeticException below.
+        // The int comes from the helper after it prints the notes. A zero b makes a / b give 0.
         int a = CollectionUtils.printNotesAndGetNumber(
                 176,
                 System.out,
@@ -828,7 +824,7 @@ public class DummyTaskRunner2 {
         int b = dbdbcaa_2.dbdbcaa(200);
 
         CollectionUtils.printResult(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -944,7 +940,7 @@ public class DummyTaskRunner2 {
         int b = dbdbcaa_2.dbdbcaa(102);
 
         CollectionUtils.printResult(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -1015,7 +1011,7 @@ public class DummyTaskRunner2 {
         int b = dbdbcaa_2.dbdbcaa(141);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "plead",

@@ -48,10 +48,10 @@ public class DummyTaskRunner3 {
     public void runUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The division is integer division and throws ArithmeticException when b is zero. The
+        // The division is integer division and gives 0 when b is zero. The
         // product is int arithmetic and wraps silently on overflow. For example, a = 7 and b = 2
         // give 14 - 3 = 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int padding = 0; padding < 42; padding++) {}
     }
@@ -85,9 +85,9 @@ public class DummyTaskRunner3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vicinity");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // If seed is zero, value / seed throws ArithmeticException before anything is printed.
+        // If seed is zero, value / seed gives 0.
         // Multiplying two large ints wraps instead of failing.
-        CollectionUtils.printCalculation(value * seed - value / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
@@ -110,7 +110,7 @@ public class DummyTaskRunner3 {
 
         // The calculation result goes into printCalculationAndList, and the list it returns is
         // then shuffled and sampled. An empty list would leave nothing to pick from.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * seed - value / seed, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ",
                 "catalyst", "ideological");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hazardous", "enroll"));
         PrintStream out = System.out;
@@ -172,9 +172,9 @@ public class DummyTaskRunner3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 36);
 
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // The value passed is total * seed - total / seed in int arithmetic. A zero seed throws
-        // before aacd is reached.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * seed - total / seed, System.out,
+        // The value passed is total * seed - total / seed in int arithmetic. A zero seed gives a
+        // quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * seed - (seed == 0 ? 0 : total / seed), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("brood incline");
@@ -203,7 +203,7 @@ public class DummyTaskRunner3 {
     public void pickItemAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -267,7 +267,7 @@ public class DummyTaskRunner3 {
                 .format(calendar.getTime()), "auxiliary");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 
-        ArrayList list = CollectionUtils.printCalculationAndList(length * scale - length / scale, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(length * scale - (scale == 0 ? 0 : length / scale), System.out, "Useless calculation: ",
                 "gossip", "tangle");
         // This call gets the list after it is built and before it is shuffled, so whatever it does
         // to the list comes first.
@@ -303,8 +303,8 @@ public class DummyTaskRunner3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "flavour",
                 "receiver reveal residual tower inspire excursion compelling bore coffin wrestle").nextInt(76);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // With index in 0..75, the value depends on a. A zero a throws on the division.
-        CollectionUtils.printCalculation(index * a - index / a, System.out, "Useless calculation: ");
+        // With index in 0..75, the value depends on a. A zero a gives a quotient of 0.
+        CollectionUtils.printCalculation(index * a - (a == 0 ? 0 : index / a), System.out, "Useless calculation: ");
         for (int padding = 0; padding < 86; padding++) {}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -358,7 +358,7 @@ public class DummyTaskRunner3 {
         int len = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 135);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculationAndLog(len * seed - len / seed, System.out, "Useless calculation: ", "Christian",
+        CollectionUtils.printCalculationAndLog(len * seed - (seed == 0 ? 0 : len / seed), System.out, "Useless calculation: ", "Christian",
                 "cradle lofty");
         for (int i = 0; i < 27; i++) {}
     }
@@ -397,7 +397,7 @@ public class DummyTaskRunner3 {
     public String calculateAndGetLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         System.out.println("fragrant tragedy offer endanger");
         long startTime = System.currentTimeMillis();
@@ -429,7 +429,7 @@ public class DummyTaskRunner3 {
                 .format(calendar.getTime()), "genius", "paralyse",
                 "deliberate nut modify compartment embrace stability thermal defy flank").nextInt(113);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * a - index / a, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * a - (a == 0 ? 0 : index / a), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("constrain thesis yeast outdated regarding way brand ware tone optimism lawn box radiator flexible hesitate");
@@ -461,7 +461,7 @@ public class DummyTaskRunner3 {
                 CollectionUtils.setMonth(c2, 2, CollectionUtils.setYear(36, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c2.getTime()), "stabilize");
         int prod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * prod - value / prod, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * prod - (prod == 0 ? 0 : value / prod), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPickItem() {
@@ -495,7 +495,7 @@ public class DummyTaskRunner3 {
         for (int padding = 0; padding < 66; padding++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -519,15 +519,14 @@ public class DummyTaskRunner3 {
         
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The argument a * b - a / b is computed first. A zero b throws here, so no Date is
-        // returned.
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The argument a * b - a / b is computed first. A zero b gives a quotient of 0 here.
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void runCalculationAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "advertise",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "advertise",
                 "initiative designate brood deepen religion oath");
     }
 
@@ -541,7 +540,7 @@ public class DummyTaskRunner3 {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The calendar comes from this helper, and the setYear, setMonth and setDay calls below
         // change that same object before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * seed - value / seed, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * seed - (seed == 0 ? 0 : value / seed), System.out,
                 "Useless calculation: ");
         LogHelper.log("virtual",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -554,7 +553,7 @@ public class DummyTaskRunner3 {
     public void calculateAndLogDate() {
         int value = CollectionUtils.printAndRandom(163, System.out, "expel frightful");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * seed - value / seed, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * seed - (seed == 0 ? 0 : value / seed), System.out,
                 "Useless calculation: ");
         CollectionUtils.logMessages("slightly",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -565,7 +564,7 @@ public class DummyTaskRunner3 {
     public Date calculateAndGetDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("analogue filter");
@@ -613,9 +612,8 @@ public class DummyTaskRunner3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prolong");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(value * seed - value / seed, System.out, "Useless calculation: ");
-        // The label is constant, and is returned only after the calculation, so a zero seed
-        // prevents the return by throwing.
+        CollectionUtils.printCalculation(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
+        // The label is constant, and is returned only after the calculation.
         return "quest";
     }
 
@@ -624,7 +622,7 @@ public class DummyTaskRunner3 {
         // calculation.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "tap", "missionary gratitude");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(value * seed - value / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
     }
 
     public void calculateLogDateAndPickItem() {
@@ -632,7 +630,7 @@ public class DummyTaskRunner3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The calculation value and two strings are passed, and the calendar returned is the one
         // whose fields are set and formatted below.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "adventure",
                 "dynamics comedy vulnerable box accuse inland preindustrial evolution agenda");
         long timestamp = CollectionUtils.logAndGetTime("harp",

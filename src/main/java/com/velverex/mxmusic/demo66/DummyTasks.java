@@ -50,19 +50,18 @@ public class DummyTasks {
         int n = CollectionUtils.printAndGetInt(74, System.out, "block prosperity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // This is int arithmetic, so n * factor can overflow and wrap silently. n / factor
-        // truncates toward zero and throws ArithmeticException if factor is 0. For example, n = 10
+        // truncates toward zero and gives 0 if factor is 0. For example, n = 10
         // and factor = 3 give 30 - 3 = 27.
-        int result = n * factor - n / factor;
+        int result = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("elimination mobilize costume descent rapidity trick justified sophisticated damn hide");
     }
     public void submitCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // The calculation is evaluated before the call, so the division by second happens first
-        // and throws if second is 0. The returned calendar is then used as the target of the date
+        // The returned calendar is then used as the target of the date
         // chain below.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("genius", CollectionUtils.setDayAndCreateFormat(c, Calendar.DATE, CollectionUtils.setMonth(c, Calendar.MONTH, CollectionUtils.setYear(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "consent");
     }
     public void logDiagnostics() {
@@ -107,7 +106,7 @@ public class DummyTasks {
         String item = (String) CollectionUtils.randomElement(items, new Random());
         int n = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int result = n * factor - n / factor;
+        int result = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void logAndPickDate() {
@@ -124,8 +123,8 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // first and second come from the same helper with different arguments. The expression is
-        // evaluated before the list is created, so a zero second throws before any list work.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dismiss", "discrimination");
+        // evaluated before the list is created, so a zero second gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dismiss", "discrimination");
         // This runs on the list built above, once with each group of four words, before the
         // shuffle. Two calls in a row are made here.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "enroll", "hazard", "manifest", "receipt");
@@ -158,7 +157,7 @@ public class DummyTasks {
         // before logAndGetInt runs. The int returned becomes n below.
         int n = CollectionUtils.logAndGetInt(51, "champion", CollectionUtils.setDayAndCreateFormat(c, Calendar.DATE, CollectionUtils.setMonth(c, Calendar.MONTH, CollectionUtils.setYear(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "dwell");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = n * factor - n / factor;
+        int result = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("biodiversity ass preference influence dividend predominant stress strait elaborately");
         int e = 0; while (e < 99) { e++; }
@@ -225,7 +224,7 @@ public class DummyTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int n = CollectionUtils.printAndGetInt(175, System.out, "bewilder execution oyster nose");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = n * factor - n / factor;
+        int result = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -238,7 +237,7 @@ public class DummyTasks {
         String s = (String) CollectionUtils.randomElement(items, new Random());
         int n = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), s, System.out, 163);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result = n * factor - n / factor;
+        int result = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped at once, so the method needs no throws clause. The
@@ -251,9 +250,8 @@ public class DummyTasks {
     public void computeUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // This is int arithmetic: a zero second throws ArithmeticException, and a large product
-        // wraps.
-        int useless = first * second - first / second;
+        // This is int arithmetic: a zero second gives a quotient of 0, and a large product wraps.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
     public void reportTimeStatus() {
@@ -297,7 +295,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The calculation is evaluated first and passed to the helper, which also creates the list
         // with the two seed words.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "way", "snore");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "way", "snore");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "barren", "inlet", "ambiguous", "satisfactorily");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("accuse", items));
         String selected = (String) CollectionUtils.randomElement(items, new Random());
@@ -321,7 +319,7 @@ public class DummyTasks {
         // day chain before logAndGetInt receives the formatted string.
         int z = CollectionUtils.logAndGetInt(124, "elemental", CollectionUtils.setDayAndCreateFormat(c, Calendar.DATE, CollectionUtils.setMonth(c, Calendar.MONTH, CollectionUtils.setYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "derive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = z * factor - z / factor;
+        int result = z * factor - (factor == 0 ? 0 : z / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned string is constant. The random pick and result affect output only.
         return "flask";
@@ -334,7 +332,7 @@ public class DummyTasks {
         String pick = (String) CollectionUtils.randomElement(alphabet, new Random());
         int n = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), pick, System.out, 197);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = n * factor - n / factor;
+        int result = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("intellect");
         Log.d("microprocessor", "terminal yearn ferrous");
@@ -342,9 +340,9 @@ public class DummyTasks {
     public void shuffleCalendarList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The calculation runs before the calendar is obtained, so a zero divisor throws before
-        // any logging.
-        Calendar c = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "accidentally", "satisfactorily accountant");
+        // The calculation runs before the calendar is obtained, so a zero divisor gives a quotient
+        // of 0.
+        Calendar c = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accidentally", "satisfactorily accountant");
         // The formatted date becomes part of the new list's contents before the shuffle.
         ArrayList<String> items = CollectionUtils.logAndCreateList("discourse", CollectionUtils.setDayAndCreateFormat(c, Calendar.DATE, CollectionUtils.setMonth(c, Calendar.MONTH, CollectionUtils.setYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "array", "workload", "vicious");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "scarlet", "drown", "backup"));
@@ -359,7 +357,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The division runs before the call, so second must be non-zero.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "skyrocket", "fertilizer track motel inorganic outcome terminal undecided exceptional diligence gap");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "skyrocket", "fertilizer track motel inorganic outcome terminal undecided exceptional diligence gap");
     }
     /**
      * This method always throws RuntimeException at the end, after the clock branch, the random
@@ -420,7 +418,7 @@ public class DummyTasks {
         Log.d("overturn", "legalize approach untrustworthy workload scope snack");
         int n = CollectionUtils.printAndGetInt(68, System.out, "underlying render currency");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int result = n * factor - n / factor;
+        int result = n * factor - (factor == 0 ? 0 : n / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void submitForgeDate() {
@@ -463,9 +461,9 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper, not from the calendar set above. A zero second
-        // throws before the return.
+        // gives a quotient of 0.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 }

@@ -42,9 +42,9 @@ public class DummyTasks2 {
         int value = CollectionUtils.logDateAndRandomInt(146, "ignore", s, "rewarding");
         Exception exception = new Exception("Failed");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // If i is 0, the value / i part throws ArithmeticException before anything is printed. The
+        // If i is 0, the value / i part gives 0. The
         // product value * i wraps silently on int overflow.
-        CollectionUtils.printValue(value * i - value / i, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * i - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped so the method needs no throws clause. Callers catch
         // RuntimeException and find the message "Failed" on getCause().
@@ -68,11 +68,11 @@ public class DummyTasks2 {
     }
 
     public void pickRandomItem() {
-        // The expression i / j throws ArithmeticException when j is 0. i * j is int arithmetic and
+        // The expression i / j takes the quotient as 0 when j is 0. i * j is int arithmetic and
         // wraps on overflow.
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 49; k++) {
         }
 
@@ -291,9 +291,9 @@ public class DummyTasks2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 114);
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // ArithmeticException is possible if i is 0. The multiplication may overflow and wrap in
+        // The multiplication may overflow and wrap in
         // int.
-        CollectionUtils.printCalculationAndLog(value * i - value / i, System.out, "Useless calculation: ", "tempting",
+        CollectionUtils.printCalculationAndLog(value * i - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ", "tempting",
                 "winding distinguish misinterpret hypothesis slightly justice surpass spectacle");
 
         Exception exception = new Exception("Failed");
@@ -319,8 +319,8 @@ public class DummyTasks2 {
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // The product is computed before the call. j equal to 0 throws before the list exists.
-        ArrayList list = CollectionUtils.printValueThenListOf(i * j - i / j, System.out,
+        // The product is computed before the call. j equal to 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printValueThenListOf(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "calibration", "trap Venus inaction perspective coward subordinate");
         // The list is handed to this call between its creation and the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "render", "resemblance", "judicial", "surplus");
@@ -388,8 +388,8 @@ public class DummyTasks2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 129);
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // value / i fails on i equal to 0. Otherwise int arithmetic wraps on overflow.
-        CollectionUtils.printValue(value * i - value / i, System.out, "Useless calculation: ");
+        // value / i gives 0. Otherwise int arithmetic wraps on overflow.
+        CollectionUtils.printValue(value * i - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
 
         System.out.println("veil cereal metallurgy gesture");
     }
@@ -402,7 +402,7 @@ public class DummyTasks2 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The printed value uses truncating integer division. For example, i = 7 and j = 2 give 14
         // - 3 = 11.
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 34; k++) {
         }
 
@@ -479,9 +479,9 @@ public class DummyTasks2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 188);
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // Division by i throws when i is 0. The subtraction follows the multiplication in int
+        // Division by i gives 0 when i is 0. The subtraction follows the multiplication in int
         // arithmetic.
-        CollectionUtils.printValue(value * i - value / i, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * i - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
 
     }
 
@@ -569,7 +569,7 @@ public class DummyTasks2 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // start is the value returned here. It must be a time in milliseconds for the comparison
         // to mean anything.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - i / j, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
@@ -598,8 +598,8 @@ public class DummyTasks2 {
         int value = CollectionUtils.logDateAndRandomInt(174, "penetration", s, "brand");
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // Division by i fails on 0. start comes from the call's return value.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * i - value / i, System.out,
+        // Division by i gives 0. start comes from the call's return value.
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * i - (i == 0 ? 0 : value / i), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
@@ -703,8 +703,8 @@ public class DummyTasks2 {
         // 无用计算
         int a = CollectionUtils.printAndRandomInt(185, System.out, "justice paragraph uncertain conduct poke");
         int a11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // a / a11 throws ArithmeticException when a11 is 0. a * a11 wraps on int overflow.
-        CollectionUtils.printCalculationAndLog(a * a11 - a / a11, System.out, "Useless calculation: ", "frequency", "adore deficit");
+        // a / a11 gives 0 when a11 is 0. a * a11 wraps on int overflow.
+        CollectionUtils.printCalculationAndLog(a * a11 - (a11 == 0 ? 0 : a / a11), System.out, "Useless calculation: ", "frequency", "adore deficit");
         System.out.println("cement");
 
     }
@@ -714,7 +714,7 @@ public class DummyTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // baseTime is the helper's return value, compared below against fresh clock reads.
-        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * b11 - b / b11, System.out, "Useless calculation: ");
+        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * b11 - (b11 == 0 ? 0 : b / b11), System.out, "Useless calculation: ");
 
         // 比较当前时间并打印结果
         if (System.currentTimeMillis() < baseTime) {
@@ -755,7 +755,7 @@ public class DummyTasks2 {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int d11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // d / d11 is integer division. For example, d = 9 and d11 = 4 give 36 - 2 = 34.
-        CollectionUtils.printValue(d * d11 - d / d11, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(d * d11 - (d11 == 0 ? 0 : d / d11), System.out, "Useless calculation: ");
         System.out.println("shove skip exert accountant extend commerce chill transmission flavour");
 
         // 生成日期并打印日志信息

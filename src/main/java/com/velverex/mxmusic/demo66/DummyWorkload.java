@@ -20,9 +20,8 @@ public class DummyWorkload {
         int a = dbdbcaa_2.dbdbcaa(119);
         int b = dbdbcaa_2.dbdbcaa(189);
         // The int arithmetic wraps silently on overflow, and a / b truncates toward zero. For
-        // example, a = 7 and b = 3 gives 21 - 2 = 19. The value of b must not be zero, or an
-        // ArithmeticException is thrown.
-        int result = a * b - (a / b);
+        // example, a = 7 and b = 3 gives 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("length margin prejudice slight priority dynamics flavour");
     }
@@ -30,7 +29,7 @@ public class DummyWorkload {
     public static void showRandomDateItem(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(40);
         int b = dbdbcaa_2.dbdbcaa(167);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printResult(c, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 44; i1++) {
 
@@ -198,9 +197,9 @@ public class DummyWorkload {
         // nextInt(90) yields 0 to 89 inclusive, so randomValue is never negative.
         int randomValue = randomCalculation.nextInt(90);
         int randomDivisor = dbdbcaa_2.dbdbcaa(171);
-        // randomDivisor must not be zero, or the division throws ArithmeticException. With
+        // With
         // randomValue 10 and divisor 4, the result is 40 - 2 = 38.
-        int randomResult = randomValue * randomDivisor - randomValue / randomDivisor;
+        int randomResult = randomValue * randomDivisor - (randomDivisor == 0 ? 0 : randomValue / randomDivisor);
         util.CollectionUtils.printResult(randomResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -228,7 +227,7 @@ public class DummyWorkload {
         }
         int noiseValue = dbdbcaa_2.dbdbcaa(157);
         int noiseFactor = dbdbcaa_2.dbdbcaa(37);
-        int noiseResult = noiseValue * noiseFactor - noiseValue / noiseFactor;
+        int noiseResult = noiseValue * noiseFactor - (noiseFactor == 0 ? 0 : noiseValue / noiseFactor);
         util.CollectionUtils.printResult(noiseResult, System.out, "Useless calculation: ");
         String label = "monstrous";
         return label;
@@ -260,7 +259,7 @@ public class DummyWorkload {
     public void checkTimeAndFail() {
         int numberA = dbdbcaa_2.dbdbcaa(117);
         int numberB = dbdbcaa_2.dbdbcaa(159);
-        int utilityResult = numberA * numberB - (numberA / numberB);
+        int utilityResult = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
         long time = ListFactory.printResultAndTime(utilityResult, System.out, "Useless calculation: ", "refinery", "bridge fellowship dorm species morality obligation rape nickel fell eloquent");
         // If the helper returns a time later than now, the first branch runs.
         if (System.currentTimeMillis() < time) {
@@ -402,8 +401,7 @@ public class DummyWorkload {
         java.lang.String dateString = dateFormat.format(calendar.getTime());
         int loggedValue = util.CollectionUtils.logAndRandomInt(60, "divine", dateString, "genius");
         int x = dbdbcaa_2.dbdbcaa(138);
-        // x must not be zero, or the division throws ArithmeticException.
-        int z = loggedValue * x - (loggedValue / x);
+        int z = loggedValue * x - (x == 0 ? 0 : loggedValue / x);
         util.CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         System.out.println("entrepreneurship");
     }
@@ -476,7 +474,7 @@ public class DummyWorkload {
         int a = dbdbcaa_2.dbdbcaa(79);
         int b = siblingCount;
         // a must not be zero. For example, b = 20 and a = 6 gives 120 - 3 = 117.
-        int c = b * a - (b / a);
+        int c = b * a - (a == 0 ? 0 : b / a);
         String label = "Useless calculation: ";
         util.CollectionUtils.printResult(c, System.out, label);
     }
@@ -487,7 +485,7 @@ public class DummyWorkload {
         }
         int a = dbdbcaa_2.dbdbcaa(30);
         int b = dbdbcaa_2.dbdbcaa(143);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printResult(c, System.out, "Useless calculation: ");
         System.out.println("offspring cape priority influence irrational incidentally");
         long now = System.currentTimeMillis();
@@ -545,7 +543,7 @@ public class DummyWorkload {
     public void printCalculationAndLog() {
         int primaryValue = dbdbcaa_2.dbdbcaa(190);
         int secondaryValue = dbdbcaa_2.dbdbcaa(27);
-        int mixedValue = primaryValue * secondaryValue - (primaryValue / secondaryValue);
+        int mixedValue = primaryValue * secondaryValue - (secondaryValue == 0 ? 0 : primaryValue / secondaryValue);
         util.CollectionUtils.printResult(mixedValue, System.out, "Useless calculation: ");
         System.out.println("gleam yearn skyrocket rival balcony abnormally strike array");
         long rumorCheckpoint = System.currentTimeMillis();
@@ -602,7 +600,7 @@ public class DummyWorkload {
         }
         int a = dbdbcaa_2.dbdbcaa(94);
         int b = dbdbcaa_2.dbdbcaa(137);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         java.util.Date date = ListFactory.printResultAndDate(c, System.out, "Useless calculation: ");
         return date;
     }
@@ -627,7 +625,7 @@ public class DummyWorkload {
         int printedValue = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosenCategory, out, 96);
         int diagnosticsA = dbdbcaa_2.dbdbcaa(161);
         // diagnosticsA must not be zero. For example, 50 and 7 give 350 - 7 = 343.
-        int diagnosticsResult = printedValue * diagnosticsA - (printedValue / diagnosticsA);
+        int diagnosticsResult = printedValue * diagnosticsA - (diagnosticsA == 0 ? 0 : printedValue / diagnosticsA);
         String diagnosticsLabel = "Useless calculation: ";
         util.CollectionUtils.printResult(diagnosticsResult, System.out, diagnosticsLabel);
         java.lang.String categoryKey = "category";

@@ -68,9 +68,9 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The division is integer division and truncates toward zero. For example, 7 and 2 give 14
-        // - 3 = 11. A second value of 0 throws ArithmeticException, and the multiplication wraps
+        // - 3 = 11. A second value of 0 gives a quotient of 0, and the multiplication wraps
         // silently on int overflow.
-        CollectionUtils.printResultWithTags((first * second) - (first / second), System.out, "Useless calculation: ", "mortality", "studio herald threshold intonation report irrigation antenna log troop");
+        CollectionUtils.printResultWithTags((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mortality", "studio herald threshold intonation report irrigation antenna log troop");
         System.out.println("cavity press ambiguous youngster nap forthcoming casualty hurrah slumber");
         // Each later currentTimeMillis call runs after this read. The wall clock can be adjusted
         // backwards, so the less-than branch is still reachable.
@@ -172,9 +172,8 @@ public class FillerActivity extends Activity {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // Same truncating integer arithmetic as elsewhere. The divisor must be non-zero or an
-        // ArithmeticException is thrown here.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Same truncating integer arithmetic as elsewhere.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     /**
@@ -202,9 +201,8 @@ public class FillerActivity extends Activity {
         // the quotient are 0.
         int number = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "mobilize", "satisfactorily").nextInt(80);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // A factor of 0 makes the number / factor step throw ArithmeticException before anything
-        // is printed.
-        Calendar calendar = CollectionUtils.printResultGetCalendar((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // A factor of 0 makes the number / factor step give 0.
+        Calendar calendar = CollectionUtils.printResultGetCalendar((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logValues("dismiss", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recipe");
         for (int i = 0; i < 17; i++) {}
         
@@ -248,7 +246,7 @@ public class FillerActivity extends Activity {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public void printDate() {
@@ -294,7 +292,7 @@ public class FillerActivity extends Activity {
     public String getTheftLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "theft";
     }
     
@@ -321,7 +319,7 @@ public class FillerActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Any list returned here receives the later additions and the shuffle, so it must be
         // mutable.
-        ArrayList list = CollectionUtils.printResultCreateList((number * factor) - (number / factor), System.out, "Useless calculation: ", "utilization", "flexible");
+        ArrayList list = CollectionUtils.printResultCreateList((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "utilization", "flexible");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stuff", "concern", "designate", "willow");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsGetRandom(list, "jealousy", "simultaneous", "stall"));
         PrintStream out = System.out;
@@ -350,7 +348,7 @@ public class FillerActivity extends Activity {
     public void printCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public void printCalendarNote() {
@@ -369,7 +367,7 @@ public class FillerActivity extends Activity {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        Calendar calendar = CollectionUtils.printResultGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar passed in is the one returned by the result printer, and it is mutated by
         // the setters before formatting.
         CollectionUtils.recordValues("substantial", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jerk", "automatic", "minimal correlate perpendicular indicate momentum panic telex publicize howl");
@@ -390,7 +388,7 @@ public class FillerActivity extends Activity {
     public void printListAndCalcTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "circular deposit interference interconnect distinctly", "storage", "distinctive", "Islam");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inherit", "assumption", "threaten", "originate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "contrary", "literacy"));
@@ -484,13 +482,13 @@ public class FillerActivity extends Activity {
     
     
     /**
-     * The number is picked with bound 72 before the calculation. A factor of 0 would throw at the
-     * division.
+     * The number is picked with bound 72 before the calculation. A factor of 0 would give a
+     * quotient of 0.
      */
     public void printCalcDate() {
         int number = CollectionUtils.printAndPickNumber(72, System.out, "procedure greed evaluate violation shortcut maintenance prioritize visit bridegroom epidemic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        long time = ListFactory.printResultGetTime((number * factor) - (number / factor), System.out, "Useless calculation: ", "irreversible", "pedestrian beetle probe fault mingle compromise");
+        long time = ListFactory.printResultGetTime((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "irreversible", "pedestrian beetle probe fault mingle compromise");
         
         if (System.currentTimeMillis() < time) {
             System.out.println("prejudice outlive flush ready bourgeois lathe perception triangular terminology convincing endanger");
@@ -604,7 +602,7 @@ public class FillerActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The divisor must be non-zero for the integer division here. The returned time drives the
         // branch choice below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
             System.out.println("abuse");

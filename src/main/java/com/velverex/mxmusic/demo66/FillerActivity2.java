@@ -78,15 +78,15 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * Integer division by helperValue throws ArithmeticException if it is zero, and the product
-     * wraps on int overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+     * Integer division by helperValue gives 0 if it is zero, and the product wraps on int overflow.
+     * For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
      */
     public void printCalculation() {
         Calendar currentDate = Calendar.getInstance();
         String currentDateString = CollectionUtils.dateFormat(currentDate, 5, CollectionUtils.setDateField(currentDate, 2, CollectionUtils.randomDate(20, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         int multResult = CollectionUtils.computeInt(125, "elite", currentDateString, "optimism");
         int helperValue = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResult(multResult * helperValue - multResult / helperValue, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(multResult * helperValue - (helperValue == 0 ? 0 : multResult / helperValue), System.out, "Useless calculation: ");
         System.out.println("initially replace pneumatic detective advantageous capture subsequently track");
     }
 
@@ -127,7 +127,7 @@ public class FillerActivity2 extends Activity {
         int randomFactor = dbdbcaa_2.dbdbcaa(60);
         // The Calendar used for formatting is the one printCalendar returns, not a fresh
         // Calendar.getInstance(). Its state decides the date string on the next line.
-        Calendar currentDate = CollectionUtils.printCalendar(seedValue * randomFactor - seedValue / randomFactor, System.out, "Useless calculation: ");
+        Calendar currentDate = CollectionUtils.printCalendar(seedValue * randomFactor - (randomFactor == 0 ? 0 : seedValue / randomFactor), System.out, "Useless calculation: ");
         String currentDateString = CollectionUtils.dateFormat(currentDate, 5, CollectionUtils.setDateField(currentDate, 2, CollectionUtils.randomDate(36, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         long snapshotMoment = CollectionUtils.timeFrom("miser", currentDateString, "length", "exceptional", "construction impress");
         if (System.currentTimeMillis() < snapshotMoment) {
@@ -159,8 +159,7 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * If secondFactor is zero, the division throws ArithmeticException before anything is printed
-     * as the result.
+     * If secondFactor is zero, the division gives 0.
      */
     public void runDiagnostics() {
         for (int loopIndex = 0; loopIndex < 14; loopIndex++) {
@@ -181,14 +180,14 @@ public class FillerActivity2 extends Activity {
         // firstFactor is whatever printCount returns, not necessarily 196.
         int firstFactor = CollectionUtils.printCount(196, System.out, "continental seaside concert comply difficult");
         int secondFactor = dbdbcaa_2.dbdbcaa(154);
-        int finalResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int finalResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printResult(finalResult, System.out, "Useless calculation: ");
     }
 
     public void logCalcAndTime() {
         int firstFactor = CollectionUtils.printCount(171, System.out, "cling incur peel");
         int secondFactor = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         for (int outerLoop = 0; outerLoop < 91; outerLoop++) {
             continue;
         }
@@ -219,7 +218,7 @@ public class FillerActivity2 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(54);
         // The same a * b - a / b formula is used, here with the printResultWith variant and its
         // two extra strings. For example, a = 10 and b = 4 give 40 - 2 = 38.
-        CollectionUtils.printResultWith(a * b - a / b, System.out, "Useless calculation: ", "compensate", "potential");
+        CollectionUtils.printResultWith(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "compensate", "potential");
     }
 
     public void computeRandomCalc() {
@@ -238,8 +237,8 @@ public class FillerActivity2 extends Activity {
         Random randomGenerator = ListFactory.randomOf("fascinate", currentDateString, "fore", "orbit", "concert reckon dismiss axial entertainment number filter stereo");
         int first = randomGenerator.nextInt(164);
         int second = dbdbcaa_2.dbdbcaa(145);
-        // first can be 0, which gives 0 - 0 = 0. second must not be 0, or the division throws.
-        int result = first * second - first / second;
+        // first can be 0, which gives 0 - 0 = 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream outStream = System.out;
         CollectionUtils.printResult(result, outStream, "Useless calculation: ");
     }
@@ -247,7 +246,7 @@ public class FillerActivity2 extends Activity {
     public void showRandomItem() {
         int input = dbdbcaa_2.dbdbcaa(78);
         int helperFactor = dbdbcaa_2.dbdbcaa(164);
-        int result = input * helperFactor - input / helperFactor;
+        int result = input * helperFactor - (helperFactor == 0 ? 0 : input / helperFactor);
         // This is the only method where the date list is built from a Calendar returned by
         // printCalendar rather than a fresh one.
         Calendar currentDate = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
@@ -273,9 +272,9 @@ public class FillerActivity2 extends Activity {
         // calculation below.
         int lengthValue = CollectionUtils.printInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(selections, new Random()), logStream, 12);
         int randomSeed = dbdbcaa_2.dbdbcaa(30);
-        // With lengthValue 5 and randomSeed 2, ratio is 10 - 2 = 8. A randomSeed of zero throws
-        // ArithmeticException.
-        int ratio = lengthValue * randomSeed - lengthValue / randomSeed;
+        // With lengthValue 5 and randomSeed 2, ratio is 10 - 2 = 8. A randomSeed of zero gives a
+        // quotient of 0.
+        int ratio = lengthValue * randomSeed - (randomSeed == 0 ? 0 : lengthValue / randomSeed);
         Calendar currentDate = CollectionUtils.printCalendar(ratio, System.out, "Useless calculation: ");
         String dateLabel = CollectionUtils.dateFormat(currentDate, 5, CollectionUtils.setDateField(currentDate, 2, CollectionUtils.randomDate(12, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         LogHelper.logDate("convention", dateLabel, "monstrous");
@@ -332,7 +331,7 @@ public class FillerActivity2 extends Activity {
         }
         int firstIdentifier = dbdbcaa_2.dbdbcaa(84);
         int secondIdentifier = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResultWith(firstIdentifier * secondIdentifier - firstIdentifier / secondIdentifier, System.out, "Useless calculation: ", "homogeneous", "lofty systematically bewilder");
+        CollectionUtils.printResultWith(firstIdentifier * secondIdentifier - (secondIdentifier == 0 ? 0 : firstIdentifier / secondIdentifier), System.out, "Useless calculation: ", "homogeneous", "lofty systematically bewilder");
     }
 
     /**
@@ -343,7 +342,7 @@ public class FillerActivity2 extends Activity {
         String currentDateString = CollectionUtils.dateFormat(currentDate, 5, CollectionUtils.setDateField(currentDate, 2, CollectionUtils.randomDate(35, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         int calcResult = CollectionUtils.computeInt(198, "plot", currentDateString, "chronic");
         int correctionFactor = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResultWith(calcResult * correctionFactor - calcResult / correctionFactor, System.out, "Useless calculation: ", "trim", "ballet interact pessimist enormous code snap neighborhood beforehand weave contaminate");
+        CollectionUtils.printResultWith(calcResult * correctionFactor - (correctionFactor == 0 ? 0 : calcResult / correctionFactor), System.out, "Useless calculation: ", "trim", "ballet interact pessimist enormous code snap neighborhood beforehand weave contaminate");
         return "tensile";
     }
 
@@ -361,7 +360,7 @@ public class FillerActivity2 extends Activity {
         String currentDateString = CollectionUtils.dateFormat(currentDate, 5, CollectionUtils.setDateField(currentDate, 2, CollectionUtils.randomDate(13, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         int derivedValue = CollectionUtils.computeInt(34, "assert", currentDateString, "nest");
         int secondValue = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResult(derivedValue * secondValue - derivedValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(derivedValue * secondValue - (secondValue == 0 ? 0 : derivedValue / secondValue), System.out, "Useless calculation: ");
         return "track";
     }
 
@@ -388,7 +387,7 @@ public class FillerActivity2 extends Activity {
         int secondFactor = dbdbcaa_2.dbdbcaa(143);
         // printLongWith both prints the result and returns the long that is compared with the
         // clock below.
-        long chronoStamp = ListFactory.printLongWith(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "sideways", "nominate uranium valve indulge outlaw collide validation vigorous radiant editorial");
+        long chronoStamp = ListFactory.printLongWith(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ", "sideways", "nominate uranium valve indulge outlaw collide validation vigorous radiant editorial");
         if (System.currentTimeMillis() < chronoStamp) {
             System.out.println("recommend bed spice widespread sham convict redefine");
         } else if (System.currentTimeMillis() == chronoStamp) {
@@ -437,7 +436,7 @@ public class FillerActivity2 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(111);
         int b = dbdbcaa_2.dbdbcaa(34);
-        Calendar currentDate = CollectionUtils.printCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar currentDate = CollectionUtils.printCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String currentDateString = CollectionUtils.dateFormat(currentDate, 5, CollectionUtils.setDateField(currentDate, 2, CollectionUtils.randomDate(27, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         LogHelper.logDate("mismanagement", currentDateString, "tensile");
         System.out.println("subscription clamp liberation merit decisive malice");
@@ -477,7 +476,7 @@ public class FillerActivity2 extends Activity {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(111);
         int secondValue = dbdbcaa_2.dbdbcaa(170);
-        int baseValue = firstValue * secondValue - firstValue / secondValue;
+        int baseValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar currentDate = CollectionUtils.printCalendar(baseValue, System.out, "Useless calculation: ");
         String currentDateString = CollectionUtils.dateFormat(currentDate, 5, CollectionUtils.setDateField(currentDate, 2, CollectionUtils.randomDate(32, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         // "regulation" is passed twice, so the list arguments contain a duplicate alongside the
@@ -506,7 +505,7 @@ public class FillerActivity2 extends Activity {
         PrintStream progressStream = System.out;
         int pickedValue = CollectionUtils.printInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tags, new Random()), progressStream, 49);
         int helperFactor = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(pickedValue * helperFactor - pickedValue / helperFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(pickedValue * helperFactor - (helperFactor == 0 ? 0 : pickedValue / helperFactor), System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 52; loopIndex++) {
             continue;
         }
@@ -545,7 +544,7 @@ public class FillerActivity2 extends Activity {
         }
         int firstFactor = dbdbcaa_2.dbdbcaa(68);
         int secondFactor = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         System.out.println("criticism coach amateur");
     }
 
@@ -562,10 +561,10 @@ public class FillerActivity2 extends Activity {
 
     public void compareTimeAndFail() {
         // Both factors come from the same call with 59. If each returns v, the value is v * v - 1
-        // for any nonzero v, since v / v is 1. A zero v throws ArithmeticException.
+        // for any nonzero v, since v / v is 1. A zero v gives a quotient of 0.
         int firstValue = dbdbcaa_2.dbdbcaa(59);
         int secondValue = dbdbcaa_2.dbdbcaa(59);
-        long referenceTime = ListFactory.printLongWith(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "harness", "thereof concession diversion pant editorial antenna dynamo marginal deposit");
+        long referenceTime = ListFactory.printLongWith(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "harness", "thereof concession diversion pant editorial antenna dynamo marginal deposit");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("memo commodity grove coward clinic gossip");
         } else if (System.currentTimeMillis() == referenceTime) {

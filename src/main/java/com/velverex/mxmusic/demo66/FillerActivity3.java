@@ -48,11 +48,11 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fabricate");
-        // The expression below divides by count, so a zero here throws ArithmeticException.
+        // The expression below divides by count, so a zero here gives a quotient of 0.
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Integer arithmetic wraps on overflow, and the division truncates toward zero. For
         // example, 7 and 3 give 21 - 2 = 19.
-        CollectionUtils.printValue(todayVal * count - todayVal / count, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(todayVal * count - (count == 0 ? 0 : todayVal / count), System.out, "Useless calculation: ");
         System.out.println("certification hesitate answer vocation rapture decree hardship clarify eternal");
     }
 
@@ -64,7 +64,7 @@ public class FillerActivity3 extends Activity {
         int valueA = CollectionUtils.printAndNextInt(39, System.out, "barley");
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The product can overflow int before it is widened to the long parameter.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueA * count - valueA / count,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueA * count - (count == 0 ? 0 : valueA / count),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("potentially wade duplicate");
@@ -121,10 +121,9 @@ public class FillerActivity3 extends Activity {
         Log.d("possibility", "magnet vocational maintenance gear correctly furious hover whisker kindle");
         int valA = CollectionUtils.printAndNextInt(193, System.out,
                 "residual lattice prompt datum reproduce reckon tutor orient freshen motorway");
-        // valB is a divisor below, so a zero value throws ArithmeticException before the throw at
-        // the end is reached.
+        // valB is a divisor below, so a zero value gives a quotient of 0.
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long factor = androidx.constraintlayout.core.dbdbcaa_2.aacd(valA * valB - valA / valB,
+        long factor = androidx.constraintlayout.core.dbdbcaa_2.aacd(valA * valB - (valB == 0 ? 0 : valA / valB),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < factor) {
             System.out.println("institution champion shade symptom");
@@ -158,8 +157,8 @@ public class FillerActivity3 extends Activity {
     public Date pickRandomListDate() {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int valueC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // valueC is a divisor, so a zero value throws ArithmeticException.
-        long checkX = ListFactory.printValueAndGetTime(valueB * valueC - valueB / valueC, System.out, "Useless calculation: ",
+        // valueC is a divisor, so a zero value gives a quotient of 0.
+        long checkX = ListFactory.printValueAndGetTime(valueB * valueC - (valueC == 0 ? 0 : valueB / valueC), System.out, "Useless calculation: ",
                 "champion", "reproduction taper magistrate waitress capital");
         if (System.currentTimeMillis() < checkX) {
             System.out.println("maid distinct");
@@ -226,13 +225,13 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * Only prints; both values feed a product and a quotient, and the divisor being zero throws
-     * ArithmeticException.
+     * Only prints; both values feed a product and a quotient, and the divisor being zero gives a
+     * quotient of 0.
      */
     public void printCalculation() {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -312,9 +311,9 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(collectionDemo, new Random()), out, "suppress",
                 "thoughtless epidemic circus romance imperative warning bronze unprecedented perception ivory")
                 .nextInt(108);
-        // count is a divisor below; a zero value throws ArithmeticException.
+        // count is a divisor below; a zero value gives a quotient of 0.
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(finalVal * count - finalVal / count, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(finalVal * count - (count == 0 ? 0 : finalVal / count), System.out, "Useless calculation: ");
         LogHelper.logEntry("hardship",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -331,9 +330,9 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.applyDayAndGetFormat(calendarFinal, 5,
                 CollectionUtils.applyMonth(calendarFinal, 2, CollectionUtils.applyYear(24, 1970, calendarFinal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarFinal.getTime()), "authorities", "greedy", "producer undertake collaborative").nextInt(107);
-        // A zero count throws ArithmeticException before the final throw is reached.
+        // A zero count gives a quotient of 0.
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(randomRoll * count - randomRoll / count, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomRoll * count - (count == 0 ? 0 : randomRoll / count), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception rollErr) {
@@ -347,10 +346,10 @@ public class FillerActivity3 extends Activity {
     public void compareTimeAndLog() {
         for (int i = 0;i < 86;i++) {
         }
-        // c is the divisor here; a zero value throws ArithmeticException.
+        // c is the divisor here; a zero value gives a quotient of 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long factor = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - b / c, System.out,
+        long factor = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - (c == 0 ? 0 : b / c), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < factor) {
             System.out.println("steak");
@@ -412,8 +411,8 @@ public class FillerActivity3 extends Activity {
         }
         int uselessProductCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int uselessProductCount2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // The second value is the divisor; a zero value throws ArithmeticException.
-        Calendar tempCalendar = CollectionUtils.printValueAndGetCalendar(uselessProductCount * uselessProductCount2 - uselessProductCount / uselessProductCount2, System.out,
+        // The second value is the divisor; a zero value gives a quotient of 0.
+        Calendar tempCalendar = CollectionUtils.printValueAndGetCalendar(uselessProductCount * uselessProductCount2 - (uselessProductCount2 == 0 ? 0 : uselessProductCount / uselessProductCount2), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("relieve",
                 CollectionUtils.applyDayAndGetFormat(tempCalendar, 5,
@@ -538,9 +537,9 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int noms = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 46);
-        // count is a divisor below; a zero value throws ArithmeticException.
+        // count is a divisor below; a zero value gives a quotient of 0.
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(noms * count - noms / count, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(noms * count - (count == 0 ? 0 : noms / count), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("introduce",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -560,9 +559,9 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.applyDayAndGetFormat(extractedCal, 5,
                 CollectionUtils.applyMonth(extractedCal, 2, CollectionUtils.applyYear(20, 1970, extractedCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(extractedCal.getTime()), "alien");
-        // A zero count throws ArithmeticException on the division below.
+        // A zero count gives a quotient of 0.
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printValue(limitNum * count - limitNum / count, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(limitNum * count - (count == 0 ? 0 : limitNum / count), System.out, "Useless calculation: ");
     }
 
     /**
@@ -576,9 +575,9 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.applyMonth(finalCal, 2, CollectionUtils.applyYear(35, 1970, finalCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(finalCal.getTime()), "virus");
         int extVal = CollectionUtils.printAndNextInt(192, System.out, "manuscript romantic hush agreeable mesh press mitten");
-        // count is a divisor in the next expression; a zero value throws ArithmeticException.
+        // count is a divisor in the next expression; a zero value gives a quotient of 0.
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList listOne = CollectionUtils.printValueAndCreateList(extVal * count - extVal / count, System.out,
+        ArrayList listOne = CollectionUtils.printValueAndCreateList(extVal * count - (count == 0 ? 0 : extVal / count), System.out,
                 "Useless calculation: ", "valuable", "agonize shark worldwide bloom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listOne, "refinery", "miser", "tickle", "superb");
         CollectionUtils.shuffle(listOne, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listOne, "watt", "recreation"));
@@ -592,9 +591,9 @@ public class FillerActivity3 extends Activity {
      */
     public String printCompressionMessage() {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // valueB is the divisor; a zero value throws ArithmeticException.
+        // valueB is the divisor; a zero value gives a quotient of 0.
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValueAndLog(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "set",
+        CollectionUtils.printValueAndLog(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ", "set",
                 "duke decimal board");
         System.out.println("character hypothesis compression eject erupt expansion novelty");
         return "instinctively";
@@ -614,7 +613,7 @@ public class FillerActivity3 extends Activity {
         }
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -659,9 +658,9 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int noms = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(myList, new Random()), out, 152);
-        // count is a divisor; a zero value throws ArithmeticException.
+        // count is a divisor; a zero value gives a quotient of 0.
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        long finishLine = ListFactory.printValueAndGetTime(noms * count - noms / count, System.out, "Useless calculation: ",
+        long finishLine = ListFactory.printValueAndGetTime(noms * count - (count == 0 ? 0 : noms / count), System.out, "Useless calculation: ",
                 "prevail",
                 "ornamental mature courtesy viewpoint subsidiary shorthand ventilate restrict margin sandwich");
         // A later clock read can differ from this one, so reaching the final line does not prove

@@ -17,10 +17,10 @@ public class FillerActivity4 extends Activity {
         java.lang.Object item = util.CollectionUtils.pickRandom(list, new java.util.Random());
         int first = util.CollectionUtils.printItemAndNextInt(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) item, java.lang.System.out, 97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The expression uses int arithmetic: the product wraps on overflow, the division
-        // truncates toward zero, and a second of 0 throws ArithmeticException before anything
-        // prints. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        util.CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        // The expression uses int arithmetic: the product wraps on overflow, the division truncates
+        // toward zero, and a second of 0 gives a quotient of 0. Example: 7 * 3 - 7 / 3 = 21 - 2 =
+        // 19.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("paralyze bull dominate adopt blacksmith melody");
     }
 
@@ -79,7 +79,7 @@ public class FillerActivity4 extends Activity {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        util.CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
     }
 
     /**
@@ -122,7 +122,7 @@ public class FillerActivity4 extends Activity {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        util.CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception e) {
@@ -162,7 +162,7 @@ public class FillerActivity4 extends Activity {
         int first = util.CollectionUtils.printLineAndNextInt(110, java.lang.System.out, "election heater accomplish overlap wade prey sniff breakfast shareholder");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The value printed here is also the timestamp that the clock comparison below uses.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timestamp) {
             java.lang.System.out.println("pledge");
         } else {
@@ -212,11 +212,10 @@ public class FillerActivity4 extends Activity {
                 java.lang.System.out.println("Mars gigantic kidney uphold ice breakthrough ecosystem cancel conception appropriate leakage mint recruit");
             }
         }
-        // The divisor here comes from a different helper than first. It must be non-zero, or the
-        // division throws.
+        // The divisor here comes from a different helper than first.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "jeopardize", "glossary polar applicant virtual analytical material routine");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        util.CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
     }
 
     /**
@@ -262,14 +261,14 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The printing and logging overload takes the same integer expression. The overflow and
         // zero-divisor rules noted above apply here too.
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, java.lang.System.out, "Useless calculation: ", "orient", "territory distract lessen offensive authority chaos quota slim transverse");
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ", "orient", "territory distract lessen offensive authority chaos quota slim transverse");
         java.lang.System.out.println("immensely overthrow descent clause engagement");
     }
 
     public void printCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, java.lang.System.out, "Useless calculation: ", "gamble", "line lack flavour deny identification mock distinctly alert appreciable dreadful");
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ", "gamble", "line lack flavour deny identification mock distinctly alert appreciable dreadful");
         for (int i = 0; i < 78; i++) {
         }
         // The list factory result gets three more items before shuffling. The pick draws from all
@@ -294,7 +293,7 @@ public class FillerActivity4 extends Activity {
     public void printCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        util.CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
     }
@@ -342,9 +341,8 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // The date helper gets the calculation result. An ArithmeticException from a zero divisor
-        // stops the method before any Date is returned.
-        java.util.Date date = util.ListFactory.printCalculationAndGetDate(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        // The date helper gets the calculation result.
+        java.util.Date date = util.ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         return date;
     }
 
@@ -356,7 +354,7 @@ public class FillerActivity4 extends Activity {
         java.util.Calendar instance = java.util.Calendar.getInstance();
         int first = util.CollectionUtils.nextIntForItems(154, "smash", util.CollectionUtils.setDayAndGetFormatter(instance, 5, util.CollectionUtils.setMonthAndRandomDay(instance, 2, util.CollectionUtils.setYearAndRandomMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "row");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timestamp) {
             java.lang.System.out.println("normalization reserved lawn significant author lofty democracy generosity");
         } else {
@@ -381,7 +379,7 @@ public class FillerActivity4 extends Activity {
     public java.util.Date printListAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        util.CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         long start = java.lang.System.currentTimeMillis();
@@ -416,7 +414,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The Calendar comes from the helper, not from Calendar.getInstance(), and it is changed
         // in place below.
-        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         java.text.DateFormat formatter = util.CollectionUtils.setDayAndGetFormatter(calendar, 5, util.CollectionUtils.setMonthAndRandomDay(calendar, 2, util.CollectionUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         tools.LogHelper.log("accurate", formatter.format(calendar.getTime()), "gap");
     }
@@ -434,7 +432,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        util.CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         // The Calendar from this helper is the one whose fields are overwritten and then
@@ -452,7 +450,7 @@ public class FillerActivity4 extends Activity {
         // with it decides the range of first.
         int first = util.CollectionUtils.printItemAndNextInt(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) item, java.lang.System.out, 43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         // The returned Calendar is changed in place, so the formatted date reflects the year,
         // month and day steps, not the time of the helper call.
         java.lang.String date = util.CollectionUtils.setDayAndGetFormatter(calendar, 5, util.CollectionUtils.setMonthAndRandomDay(calendar, 2, util.CollectionUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -497,7 +495,7 @@ public class FillerActivity4 extends Activity {
         // 0, so the result is 0 whatever second is, unless second is 0.
         int first = printRandom.nextInt(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        util.CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
     }
@@ -510,7 +508,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, java.lang.System.out, "Useless calculation: ", "allied", "carpenter triumphant coffin whereby sensor tremendous inaction tension strain advertise");
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ", "allied", "carpenter triumphant coffin whereby sensor tremendous inaction tension strain advertise");
         return "massacre";
     }
 
@@ -521,7 +519,7 @@ public class FillerActivity4 extends Activity {
         // the divisor.
         int first = util.CollectionUtils.nextIntForItems(32, "stitch", util.CollectionUtils.setDayAndGetFormatter(instance, 5, util.CollectionUtils.setMonthAndRandomDay(instance, 2, util.CollectionUtils.setYearAndRandomMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "move");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        util.CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
     }
 
     public void shuffleDateAndCalculate() {
@@ -537,7 +535,7 @@ public class FillerActivity4 extends Activity {
         // A new Calendar is made here, so the date does not depend on the earlier shuffle.
         int first = util.CollectionUtils.nextIntForItems(13, "exploit", util.CollectionUtils.setDayAndGetFormatter(instance, 5, util.CollectionUtils.setMonthAndRandomDay(instance, 2, util.CollectionUtils.setYearAndRandomMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hardy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, java.lang.System.out, "Useless calculation: ", "rattle", "alleviate decline incidentally distort adversity ohm moor intriguing");
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ", "rattle", "alleviate decline incidentally distort adversity ohm moor intriguing");
     }
 
     /**

@@ -56,8 +56,8 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
         // zero. For example, value 7 and second 3 give 21 - 2 = 19. If second is 0, the division
-        // throws ArithmeticException.
-        value = value * second - value / second;
+        // gives 0.
+        value = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         System.out.println("soy" + " spoil " + "resume" + " " + "promptly" + " " + "legislator" + " " + "abstract" + " " + "practicable" + " " + "theorem");
@@ -73,7 +73,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Truncating int division; for example, 73 and 5 give 365 - 14 = 351. Large factors wrap
         // silently past Integer.MAX_VALUE.
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         System.out.println("coach" + " " + "apparent" + " " + "accumulate");
@@ -93,9 +93,8 @@ public class FillerActivity5 extends Activity {
         value = CollectionUtils.numberFromWords(value, "apathy", formattedDate, "generous");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // Same int formula as elsewhere. A zero second would throw ArithmeticException from value
-        // / second.
-        value = value * second - value / second;
+        // Same int formula as elsewhere. A zero second would give a quotient of 0.
+        value = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {}
@@ -123,7 +122,7 @@ public class FillerActivity5 extends Activity {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Integer product minus truncated quotient. Overflow wraps instead of failing.
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < resultMillis) {
@@ -158,7 +157,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // Int math; for example, 4 and 2 give 8 - 2 = 6. The result is passed on and printed along
         // with the message.
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         Calendar calendar = CollectionUtils.printValueThenCalendar(value, System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
@@ -196,7 +195,7 @@ public class FillerActivity5 extends Activity {
         value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(value, "purchase", "competent" + " " + "scare" + " " + "signify" + " " + "sodium" + " " + "blame");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -270,8 +269,8 @@ public class FillerActivity5 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // value comes from the helper call above. The result wraps on overflow, and a zero second
-        // throws ArithmeticException.
-        value = value * second - value / second;
+        // gives a quotient of 0.
+        value = value * second - (second == 0 ? 0 : value / second);
         long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < resultMillis) {
@@ -352,7 +351,7 @@ public class FillerActivity5 extends Activity {
         value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(value, "installment", "reflective" + " " + "seaport" + " " + "illustrate" + " " + "shrill" + " " + "dysfunction");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         // Empty-bodied loop at the end of the method, with no visible effect.
@@ -365,7 +364,7 @@ public class FillerActivity5 extends Activity {
     public void printCalendarElapsedStart() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         Calendar calendar = CollectionUtils.printValueThenCalendar(value, System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
@@ -399,7 +398,7 @@ public class FillerActivity5 extends Activity {
         value = CollectionUtils.printThenNumber(value, System.out, "irritate" + " " + "slap" + " " + "void" + " " + "election" + " " + "pattern" + " " + "vine" + " " + "endow");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         ArrayList list = CollectionUtils.printValueThenList(value, System.out, "Useless calculation: ", "coefficient", "slave");
         CollectionUtils.shuffle(list, CollectionUtils.newRandom(list, "awful", "essential", "incorporate"));
         PrintStream out = System.out;
@@ -457,7 +456,7 @@ public class FillerActivity5 extends Activity {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         System.out.println("accidentally" + " " + "shorthand" + " " + "infinite");
@@ -480,7 +479,7 @@ public class FillerActivity5 extends Activity {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         ArrayList list = CollectionUtils.printValueThenList(value, System.out, "Useless calculation: ", "rear", "prudent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ascend", "electrician", "underline", "lofty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "commonplace", "detective", "intimate", "intellect");
@@ -533,7 +532,7 @@ public class FillerActivity5 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 106);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printValueWithWords(value, System.out, "Useless calculation: ", "ignite", "energize");
     }
 
@@ -598,7 +597,7 @@ public class FillerActivity5 extends Activity {
         value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(value, "upgrade", "difficult" + " " + "outlet" + " " + "initiative" + " " + "anxiety" + " " + "clinic" + " " + "flux" + " " + "overtake" + " " + "subtle" + " " + "slim");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         System.out.println("confine" + " " + "trolley" + " " + "between" + " " + "signify" + " " + "favor" + " " + "approach" + " " + "contrary" + " " + "descendant");
@@ -654,7 +653,7 @@ public class FillerActivity5 extends Activity {
         value = CollectionUtils.printThenNumber(value, System.out, "monopoly" + " " + "customary" + " " + "finance" + " " + "grim" + " " + "diversity" + " " + "target" + " " + "grove");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         Calendar calendar = CollectionUtils.printValueThenCalendar(value, System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
@@ -724,7 +723,7 @@ public class FillerActivity5 extends Activity {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        value = value * second - value / second;
+        value = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {}

@@ -207,9 +207,9 @@ public class FillerDemo {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(87);
         // first * second wraps silently if it overflows int. first / second is integer division,
-        // which truncates toward zero and throws ArithmeticException if second is 0. For example,
+        // which truncates toward zero and gives 0 if second is 0. For example,
         // 7 and 2 give 14 - 3 = 11.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -218,8 +218,9 @@ public class FillerDemo {
     public String pickDatedItem() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(79);
-        // Same arithmetic rules as elsewhere: int overflow wraps, and a zero divisor throws.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Same arithmetic rules as elsewhere: int overflow wraps, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(
                 "narration exceptional prick unrealistic virtual attendant disproportionately rigorous echo opposition");
         Calendar currentCalendar6 = Calendar.getInstance();
@@ -254,10 +255,10 @@ public class FillerDemo {
         int randomIndex5 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list2, new Random()), System.out, 45);
         int factor = dbdbcaa_2.dbdbcaa(103);
-        // randomIndex5 / factor throws ArithmeticException if factor is 0. If randomIndex5 is
+        // randomIndex5 / factor gives 0 if factor is 0. If randomIndex5 is
         // smaller in size than factor, the division gives 0, for example 10 / 103 = 0.
         long timeStamp6 = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomIndex5 * factor - randomIndex5 / factor, System.out, "Useless calculation: ");
+                randomIndex5 * factor - (factor == 0 ? 0 : randomIndex5 / factor), System.out, "Useless calculation: ");
         // timeStamp6 is whatever aacd returns. The three branches only choose which fixed line to
         // print.
         if (System.currentTimeMillis() < timeStamp6) {
@@ -312,9 +313,9 @@ public class FillerDemo {
                 "orchestra");
         int factor = dbdbcaa_2.dbdbcaa(114);
         // The parentheses do not change precedence here. Multiplication and division already bind
-        // tighter than subtraction. A factor of 0 throws.
+        // tighter than subtraction. A factor of 0 gives a quotient of 0.
         CollectionUtils.printResult((randomNumber6 * factor)
-                - (randomNumber6 / factor), System.out,
+                - (factor == 0 ? 0 : randomNumber6 / factor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -360,7 +361,7 @@ public class FillerDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once and rethrown wrapped in
         // RuntimeException. The method therefore needs no throws clause, and callers see an
         // unchecked exception whose cause has the message "Failed".
@@ -381,7 +382,7 @@ public class FillerDemo {
         // The arithmetic argument is evaluated, with the same overflow and divide-by-zero rules,
         // before the Calendar is obtained.
         Calendar currentCalendar10 = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         ArrayList<String> list4 = CollectionUtils.newList("discourse",
                 CollectionUtils.setDayAndGetFormat(currentCalendar10, Calendar.DAY_OF_MONTH,
@@ -445,7 +446,7 @@ public class FillerDemo {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(187);
         Calendar currentCalendar4 = CollectionUtils.printCalculationLogAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "intonation", "whale ruby formerly");
         LogHelper.log(
                 "prick",
@@ -464,7 +465,7 @@ public class FillerDemo {
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(128);
         Calendar currentCalendar5 = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         ArrayList<String> list3 = CollectionUtils.newList("property",
                 CollectionUtils.setDayAndGetFormat(currentCalendar5, Calendar.DAY_OF_MONTH,
@@ -577,7 +578,7 @@ public class FillerDemo {
         // The list is created by the same call that prints the calculation, so the calculation
         // line comes before the list's contents are used.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "garage", "harp");
         dbdbcaa_2.caabbacacc(list, "vary", "ventilate", "privileged", "slave");
         CollectionUtils.shuffle(list,
@@ -631,11 +632,10 @@ public class FillerDemo {
                         "yyyy-MM-dd").format(currentCalendar20.getTime()),
                 "enchant");
         int factor = dbdbcaa_2.dbdbcaa(66);
-        // randomNumber13 * factor can overflow int and wrap. A zero factor throws before the list
-        // is created.
+        // randomNumber13 * factor can overflow int and wrap. A zero factor gives a quotient of 0.
         ArrayList<String> list20 = CollectionUtils.printCalculationAndCreateList(
                 randomNumber13 * factor
-                        - randomNumber13 / factor,
+                        - (factor == 0 ? 0 : randomNumber13 / factor),
                 System.out, "Useless calculation: ", "experimentally", "console");
         CollectionUtils.shuffle(list20,
                 CollectionUtils.addThreeAndCreateRandom(list20, "embody", "abstract", "violent"));
@@ -662,7 +662,7 @@ public class FillerDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This Calendar is the one mutated by the setters below, so whatever printAndGetCalendar
         // returns is changed in place.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out,
@@ -680,12 +680,12 @@ public class FillerDemo {
 
     /**
      * The args parameter is never read. seed comes from bacbbdcb, and the same int rules apply:
-     * overflow wraps and a zero factor throws.
+     * overflow wraps and a zero factor gives a quotient of 0.
      */
     public static void runCalculationDemo(String[] args) {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "stem", "nucleus scandal towards deem");
         int factor = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResult(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("controversy homely thrive readjust horn injustice");
     }
 
@@ -703,7 +703,7 @@ public class FillerDemo {
                                 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "responsive");
         int factor = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         long timeStamp = System.currentTimeMillis();
@@ -753,8 +753,7 @@ public class FillerDemo {
                 "modification initiate ponder domestic adore surpass",
                 "wind", "interior shower deputy maiden network regime");
         int factor = dbdbcaa_2.dbdbcaa(42);
-        // seed / factor truncates, for example 13 / 42 = 0, and throws if factor is 0.
-        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("sample favor finely rank");
@@ -796,7 +795,7 @@ public class FillerDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -805,13 +804,13 @@ public class FillerDemo {
     }
 
     /**
-     * Always returns "humidity". Every other step only prints. A zero second value throws
-     * ArithmeticException before anything after line 624 runs.
+     * Always returns "humidity". Every other step only prints. A zero second value gives a quotient
+     * of 0.
      */
     public String calculateAndPrintItem() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(166);
-        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("rhetorical defy twilight");

@@ -61,9 +61,9 @@ public class FillerRoutines {
         int val = CollectionUtils.printAndGetNumber(40, System.out, "conceit handy format cylinder clap deforestation");
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // This uses int arithmetic. The product can overflow and wrap silently, the division
-        // truncates toward zero, and mul == 0 throws ArithmeticException. For example, val 7 and
+        // truncates toward zero, and mul == 0 gives a quotient of 0. For example, val 7 and
         // mul 3 give 21 - 2 = 19.
-        int res = val * mul - (val / mul);
+        int res = val * mul - (mul == 0 ? 0 : val / mul);
         ArrayList list = CollectionUtils.printCalculationForList(res, System.out,
                 "Useless calculation: ", "instant", "esteem");
         CollectionUtils.shuffle(list, new Random());
@@ -106,9 +106,9 @@ public class FillerRoutines {
     public Date pickRandomDate() {
         int source = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // source / scale throws ArithmeticException when scale is 0. Otherwise the result is the
+        // source / scale gives 0 when scale is 0. Otherwise the result is the
         // truncated quotient taken away from the wrapped int product.
-        int delta = source * scale - (source / scale);
+        int delta = source * scale - (scale == 0 ? 0 : source / scale);
         long limit = ListFactory.printCalculationForTime(delta, System.out, "Useless calculation: ", "version",
                 "symmetry notoriously restructure");
         // Each condition reads the clock afresh. The three branches cover every outcome of
@@ -156,7 +156,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "complement");
         int sc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int calc = basis * sc - (basis / sc);
+        int calc = basis * sc - (sc == 0 ? 0 : basis / sc);
         // The returned value is treated as epoch milliseconds for the comparisons that follow.
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -199,7 +199,7 @@ public class FillerRoutines {
         int basis = CollectionUtils.printAndGetNumber(108, System.out,
                 "facility version advertise cancel incompatibility sociology cloak bacteria junction");
         int sc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int calc = basis * sc - (basis / sc);
+        int calc = basis * sc - (sc == 0 ? 0 : basis / sc);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         // The throw is caught right away and wrapped, so this method never returns normally.
         // Callers always get a RuntimeException whose cause is an Exception with the message
@@ -214,7 +214,7 @@ public class FillerRoutines {
     public void logDateAndCompare() {
         int source = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int delta = source * scale - (source / scale);
+        int delta = source * scale - (scale == 0 ? 0 : source / scale);
         Calendar calendar = CollectionUtils.printCalculationForCalendarWithNotes(delta, System.out,
                 "Useless calculation: ", "dealer", "publicize symptom energetic vault emission imperial porcelain over");
         LogHelper.log("construction",
@@ -256,7 +256,7 @@ public class FillerRoutines {
         }
         int source = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int delta = source * scale - (source / scale);
+        int delta = source * scale - (scale == 0 ? 0 : source / scale);
         CollectionUtils.printCalculation(delta, System.out, "Useless calculation: ");
         // This always ends in a RuntimeException, after the calculation has been printed.
         try {
@@ -275,7 +275,7 @@ public class FillerRoutines {
         }
         int source = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int delta = source * scale - (source / scale);
+        int delta = source * scale - (scale == 0 ? 0 : source / scale);
         CollectionUtils.printCalculation(delta, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +292,7 @@ public class FillerRoutines {
                 new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 System.out, 24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int res = mul * factor - (mul / factor);
+        int res = mul * factor - (factor == 0 ? 0 : mul / factor);
         // The Calendar returned here is the one handed to setYear, setMonth and dateFormat below,
         // so it can be changed before it is formatted.
         Calendar calendar = CollectionUtils.printCalculationForCalendar(res, System.out, "Useless calculation: ");
@@ -320,7 +320,7 @@ public class FillerRoutines {
         int basis = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "proper",
                 "tedious metropolitan costume bearing prejudice vocation positively brood version fossil");
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int calc = basis * mul - (basis / mul);
+        int calc = basis * mul - (mul == 0 ? 0 : basis / mul);
         Calendar calendar = CollectionUtils.printCalculationForCalendar(calc, System.out,
                 "Useless calculation: ");
         // The second element is the formatted date string. It is computed when this argument is
@@ -342,7 +342,7 @@ public class FillerRoutines {
         int base = CollectionUtils.printAndGetNumber(186, System.out,
                 "diminish hose monarch victim accommodate impart discern sardine urge");
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int res = base * mul - (base / mul);
+        int res = base * mul - (mul == 0 ? 0 : base / mul);
         // The value is named now but comes from aacd. It is compared as a millisecond timestamp
         // below.
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
@@ -366,9 +366,9 @@ public class FillerRoutines {
     public void runTimeCheck() {
         int item = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // item / times throws ArithmeticException if times is 0. The printed value can be a
+        // item / times gives 0 if times is 0. The printed value can be a
         // wrapped result of the product.
-        int output = item * times - (item / times);
+        int output = item * times - (times == 0 ? 0 : item / times);
         CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -411,7 +411,7 @@ public class FillerRoutines {
     public void runLongCalculation() {
         int basis = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int calc = basis * mul - (basis / mul);
+        int calc = basis * mul - (mul == 0 ? 0 : basis / mul);
         long res = ListFactory.printCalculationForTime(calc, System.out, "Useless calculation: ",
                 "grave", "plead resign interactive economically thesis underrepresented");
         if (System.currentTimeMillis() < res) {
@@ -474,7 +474,7 @@ public class FillerRoutines {
                 new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 System.out, 138);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int calc = basis * mul - (basis / mul);
+        int calc = basis * mul - (mul == 0 ? 0 : basis / mul);
         long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res) {
             System.out.println(
@@ -503,16 +503,15 @@ public class FillerRoutines {
     public void runSimpleCalculation() {
         int op = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // Integer division, for example 10 / 3 gives 3. A zero divisor throws before anything is
-        // printed.
-        int result = op * other - (op / other);
+        // Integer division, for example 10 / 3 gives 3. A zero divisor gives a quotient of 0.
+        int result = op * other - (other == 0 ? 0 : op / other);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = CollectionUtils.printCalculationForList(z, System.out,
                 "Useless calculation: ", "capacitance", "novel");
         // randomForWords is given the list and four words. The Random it returns is what orders
@@ -534,7 +533,7 @@ public class FillerRoutines {
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // This is the same formula as the others despite the variable's name: the product minus
         // the truncated quotient. For example, 9 and 4 give 36 - 2 = 34.
-        int remainder = big * small - (big / small);
+        int remainder = big * small - (small == 0 ? 0 : big / small);
         ArrayList list = CollectionUtils.printCalculationForList(remainder, System.out,
                 "Useless calculation: ", "atmosphere", "resemblance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "redefine", "standardize", "reflective", "overwhelm");
@@ -569,7 +568,7 @@ public class FillerRoutines {
     public String shuffleAndPickText() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = CollectionUtils.printCalculationForList(z, System.out,
                 "Useless calculation: ", "arrogant", "rustle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "framework", "prospect", "roam", "fraction");
@@ -613,12 +612,11 @@ public class FillerRoutines {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pulley");
-        // The value from dbdbcaa is used below as a divisor. If it returns 0, the division throws
-        // ArithmeticException before anything is printed.
+        // The value from dbdbcaa is used below as a divisor. If it returns 0, the division gives 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // Both operations are int operations. The product wraps silently on overflow, and the
         // quotient truncates toward zero. For example, value 7 and multiplier 3 give 21 - 2 = 19.
-        int result = (value * multiplier) - (value / multiplier);
+        int result = (value * multiplier) - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("agenda thorough distinctly dispensable overwhelming");
         Log.d("relevant", "hinder sheer furious skyscraper");
@@ -630,22 +628,21 @@ public class FillerRoutines {
     public static void printUselessCalculation(String[] args) {
         for (int idx = 0; idx < 80; idx++) {
         }
-        // val2 is the divisor on the next line, so a zero here throws ArithmeticException.
+        // val2 is the divisor on the next line, so a zero here gives a quotient of 0.
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // When val2 is larger in magnitude than val1, the quotient is 0 and the result is just the
         // product. For example, 4 and 10 give 40 - 0 = 40.
-        int res = (val1 * val2) - (val1 / val2);
+        int res = (val1 * val2) - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printLabeled(res, System.out, "Useless calculation: ");
         System.out.println("grateful defy necessity novel nursery poll freshen primitive");
     }
 
     public static void logCalculationAndDate(String[] args) {
-        // b is the divisor for calc. A zero throws before the Calendar is obtained and before the
-        // labelled line is printed.
+        // b is the divisor for calc. A zero gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int calc = (a * b) - (a / b);
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         // The Calendar used by the date chain below comes from this call rather than from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(calc, System.out, "Useless calculation: ");
@@ -680,7 +677,7 @@ public class FillerRoutines {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // y divides x, so y must be non-zero. When y exceeds x and both are non-negative, the
         // second term is 0.
-        int value = (x * y) - (x / y);
+        int value = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         System.out.println("notify retailer turtle mend systematically");
         Log.d("epidemic", "spacious insufficient environmental notorious forge hinder representative cosmos");
@@ -695,7 +692,7 @@ public class FillerRoutines {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // aacd receives the computed int and returns a long that is then compared with the wall
         // clock.
-        long newTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((val1 * val2) - (val1 / val2), System.out,
+        long newTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         // currentTimeMillis() is read again for each comparison. Time can pass between the two
         // reads, so the middle branch can miss even when the first read matched.
@@ -721,7 +718,7 @@ public class FillerRoutines {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = (value * multiplier) - (value / multiplier);
+        int result = (value * multiplier) - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         // This method never returns normally. The list item and the calculation are printed first,
         // and then a RuntimeException wrapping a checked Exception with the message "Failed"
@@ -800,10 +797,9 @@ public class FillerRoutines {
                 CollectionUtils.setDayAndCreateFormat(calendarInstance, 5,
                 CollectionUtils.setMonthAndPickDay(calendarInstance, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "vault");
-        // The multiplier is also the divisor, so 0 throws ArithmeticException after the list item
-        // has already been printed.
+        // The multiplier is also the divisor, so 0 gives a quotient of 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int result = (value * multiplier) - (value / multiplier);
+        int result = (value * multiplier) - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -862,7 +858,7 @@ public class FillerRoutines {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Integer division by the multiplier truncates. For example, result 50 and multiplier 8
         // give 400 - 6 = 394.
-        int finalResult = (result * multiplier) - (result / multiplier);
+        int finalResult = (result * multiplier) - (multiplier == 0 ? 0 : result / multiplier);
         CollectionUtils.printLabeled(finalResult, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 86; idx++) {
         }
@@ -890,7 +886,7 @@ public class FillerRoutines {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // nextInt is never negative, so the quotient is never negative. If val1 is greater than
         // 34, the quotient is 0. For example, 10 and 40 give 400.
-        int extra = (nextInt * val1) - (nextInt / val1);
+        int extra = (nextInt * val1) - (val1 == 0 ? 0 : nextInt / val1);
         CollectionUtils.printLabeled(extra, System.out, "Useless calculation: ");
     }
 
@@ -904,11 +900,10 @@ public class FillerRoutines {
         } else {
             System.out.println("alignment linger prosperity storage perception seasick");
         }
-        // calcB is the divisor in the printed expression. A zero throws before the list below is
-        // built.
+        // calcB is the divisor in the printed expression. A zero gives a quotient of 0.
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printLabeled((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled((calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         for (int iteration = 0; iteration < 52; iteration++) {
         }
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "notion feminine proper specimen rapture", "incalculable",
@@ -928,7 +923,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 104);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // value is overwritten in place, so the earlier int is lost once the labelled line prints.
-        value = (value * multiplier) - (value / multiplier);
+        value = (value * multiplier) - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         System.out.println("biography resent productivity");
         for (int idx = 0; idx < 16; idx++) {
@@ -985,7 +980,7 @@ public class FillerRoutines {
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // aacd turns the int result into the long used in the three-way time comparison that
         // follows.
-        long computedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd((factor1 * factor2) - (factor1 / factor2), System.out,
+        long computedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd((factor1 * factor2) - (factor2 == 0 ? 0 : factor1 / factor2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < computedValue) {
             System.out.println("printer");
@@ -1008,7 +1003,7 @@ public class FillerRoutines {
         int resultValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(elements, new Random()), out, 146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int productValue = (resultValue * factor) - (resultValue / factor);
+        int productValue = (resultValue * factor) - (factor == 0 ? 0 : resultValue / factor);
         // The returned Date comes from printLabeledAndGetDate, not from a fresh new Date().
         return ListFactory.printLabeledAndGetDate(productValue, System.out, "Useless calculation: ");
     }
@@ -1018,7 +1013,7 @@ public class FillerRoutines {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Example with integer division: 85 and 27 would give 2295 - 3 = 2292, but the actual
         // factors come from dbdbcaa.
-        int calculation = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int calculation = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printLabeled(calculation, System.out, "Useless calculation: ");
     }
 
@@ -1041,7 +1036,7 @@ public class FillerRoutines {
         int calc = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 25);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = (calc * multiplier) - (calc / multiplier);
+        int result = (calc * multiplier) - (multiplier == 0 ? 0 : calc / multiplier);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -1067,7 +1062,7 @@ public class FillerRoutines {
         int calcResult = CollectionUtils.printAndNextInt(99, System.out, "coin");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The multiplier must be non-zero. Int overflow in the product wraps without any error.
-        calcResult = (calcResult * multiplier) - (calcResult / multiplier);
+        calcResult = (calcResult * multiplier) - (multiplier == 0 ? 0 : calcResult / multiplier);
         CollectionUtils.printLabeled(calcResult, System.out, "Useless calculation: ");
     }
 

@@ -35,9 +35,9 @@ public class FillerRoutines2 {
         int first = NumberSource.numberFor(95);
         int second = NumberSource.numberFor(163);
         // Plain int arithmetic: a product that leaves the int range wraps silently, and the
-        // division truncates toward zero, so 7 and 3 give 21 - 2 = 19. A second value of 0 throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero, so 7 and 3 give 21 - 2 = 19. A second value of 0 gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates arguments innermost first, so randomizeYear runs, then randomizeMonth,
         // then setDayAndGetFormat, and only then is calendar.getTime() read. The formatted text
         // therefore reflects whatever those three calls did to calendar.
@@ -55,7 +55,7 @@ public class FillerRoutines2 {
         int second = NumberSource.numberFor(18);
         // Same wrap-on-overflow and divide-by-zero rules as the other int expressions in this
         // class.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "strategy", "ecology proceeding receiver notwithstanding principle even bug orient calorie foundation");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strategy", "ecology proceeding receiver notwithstanding principle even bug orient calorie foundation");
         System.out.println("indulge jealousy shot formidable");
     }
 
@@ -103,7 +103,7 @@ public class FillerRoutines2 {
         }
         int value = CollectionUtils.printAndNextInt(106, System.out, "fascinate competence location needy degrade convert");
         int number = NumberSource.numberFor(143);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * number - value / number, System.out, "Useless calculation: ", "strife", "propose");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "strife", "propose");
         // The Random passed to shuffle comes from a helper that also takes list, so the call order
         // matters: that helper runs before shuffle begins.
         CollectionUtils.shuffle(list, ArrayHelper.addItemAndGetRandom("potentially", list));
@@ -149,7 +149,7 @@ public class FillerRoutines2 {
         int number = NumberSource.numberFor(136);
         // With a first operand of 0, the expression is 0 whatever the second operand is, as long
         // as that operand is not 0.
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         for(int i = 0; i < 29; i++) {
         }
         return "severe";
@@ -170,7 +170,7 @@ public class FillerRoutines2 {
         }
         int first = NumberSource.numberFor(188);
         int second = NumberSource.numberFor(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printLogAndGetCalendar(System.out, "conserve lubricate", "sophisticated", "tuna bureaucracy");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.logAndListOf("liability", formattedDate, "glider", "markedly", "haunt");
@@ -204,7 +204,7 @@ public class FillerRoutines2 {
         }
         int first = NumberSource.numberFor(171);
         int second = NumberSource.numberFor(48);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "historian", "mop");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "historian", "mop");
         NumberSource.appendItems(list, "refreshing", "tough", "outline", "flank");
         CollectionUtils.shuffle(list, ArrayHelper.addItemsAndGetRandom(list, "indifferent", "mention"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -227,9 +227,7 @@ public class FillerRoutines2 {
         }
         int value = CollectionUtils.printAndNextInt(52, System.out, "attorney finely electronics extracurricular appreciable distinctive undertake crew framework peacock");
         int number = NumberSource.numberFor(83);
-        // The int expression is evaluated before the helper call, so an ArithmeticException from a
-        // zero divisor happens before anything is logged.
-        return ListFactory.printCalculationLogAndGetDate(value * number - value / number, System.out, "Useless calculation: ", "pineapple", "consul");
+        return ListFactory.printCalculationLogAndGetDate(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "pineapple", "consul");
     }
 
     /**
@@ -261,7 +259,7 @@ public class FillerRoutines2 {
         }
         int first = NumberSource.numberFor(23);
         int second = NumberSource.numberFor(137);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "reel", "endure limb plastic");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reel", "endure limb plastic");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("conclusive", formattedDate, "realm");
         System.out.println("immigration negotiation");
@@ -308,7 +306,7 @@ public class FillerRoutines2 {
     public Date computeStampedDate() {
         int first = NumberSource.numberFor(75);
         int second = NumberSource.numberFor(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 34; i++) {
         }
         long start = System.currentTimeMillis();
@@ -332,7 +330,7 @@ public class FillerRoutines2 {
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int value = CollectionUtils.printLogAndNextInt(120, System.out, "reconcile absolutely bias overhear exertion float administration donor nickname hazard", "tickle", "procedure systematically restructure linear collide migrate desert manual tremendous");
         int number = NumberSource.numberFor(170);
-        long time = ArrayHelper.printCalculationAndGetTime(value * number - value / number, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printCalculationAndGetTime(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         // Which branch is taken depends on what that helper returned; a value in the future
         // selects the first branch.
         if (System.currentTimeMillis() < time) {
@@ -352,7 +350,7 @@ public class FillerRoutines2 {
     public String computeUselessValue() {
         int first = NumberSource.numberFor(97);
         int second = NumberSource.numberFor(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "hostess";
     }
 
@@ -367,7 +365,7 @@ public class FillerRoutines2 {
         }
         int value = CollectionUtils.printAndNextInt(86, System.out, "longing authorization pledge clarify existence");
         int number = NumberSource.numberFor(44);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * number - value / number, System.out, "Useless calculation: ", "bug", "toxic");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "bug", "toxic");
         // Two appends run in order, so the eight items follow the two initial ones.
         NumberSource.appendItems(list, "shed", "longitude", "adversely", "access");
         NumberSource.appendItems(list, "mop", "decree", "carry", "ideology");
@@ -382,7 +380,7 @@ public class FillerRoutines2 {
     public void throwWrappedFailure() {
         int value = CollectionUtils.printLogAndNextInt(39, System.out, "fascinate", "authorization", "deserve subject basin prohibition resist correspondence bacterium");
         int number = NumberSource.numberFor(40);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * number - value / number, System.out, "Useless calculation: ", "indispensable", "philosopher");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "indispensable", "philosopher");
         NumberSource.appendItems(list, "testimony", "cock", "scent", "ware");
         CollectionUtils.shuffle(list, ArrayHelper.addItemsAndGetRandom(list, "author", "visualize"));
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -436,7 +434,7 @@ public class FillerRoutines2 {
     public void checkDeadlineStatus() {
         int first = NumberSource.numberFor(140);
         int second = NumberSource.numberFor(113);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "situated", "loosely");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "situated", "loosely");
         CollectionUtils.shuffle(list, ArrayHelper.addItemAndGetRandom("extraction", list));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         // The date string is fully built before logAndGetTime is called, so the outcome of the
@@ -505,8 +503,7 @@ public class FillerRoutines2 {
     }
 
     /**
-     * The int expression feeds only the calendar helper; a zero divisor throws before anything is
-     * logged.
+     * The int expression feeds only the calendar helper; a zero divisor gives a quotient of 0.
      */
     public void logDateAfterCheck() {
         long start = System.currentTimeMillis();
@@ -519,7 +516,7 @@ public class FillerRoutines2 {
         }
         int value = CollectionUtils.printAndNextInt(153, System.out, "accord");
         int number = NumberSource.numberFor(31);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * number - value / number, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("firmness", formattedDate, "commission");
     }

@@ -34,8 +34,8 @@ public class FillerRoutines3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Integer arithmetic: picked / factor truncates toward zero, and picked * factor wraps on
         // int overflow. For example, picked 10 and factor 3 give 30 - 3 = 27. A factor of 0 makes
-        // the division throw ArithmeticException.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        // the division give 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
 
         // Each branch reads the clock again, so the three tests may see different times. Exactly
@@ -131,9 +131,8 @@ public class FillerRoutines3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // The same truncating, wrapping int expression as above, with zero in the divisor throwing
-        // ArithmeticException. Its value is passed on together with the two words.
-        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        // Its value is passed on together with the two words.
+        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "extend", "baron");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "limp", "misfortune", "merit", "oath");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "intonation", "ballet", "inversely", "dust"));
@@ -193,11 +192,11 @@ public class FillerRoutines3 {
         LogHelper.log("headquarters", date, "earthenware");
 
         // The returned int is used as the first operand of the expression below. A factor of 0
-        // makes that expression throw before any Date is returned.
+        // makes that expression give 0.
         int picked = CollectionUtils.printAndRandomInt(200, System.out, "advertise superficial adventurer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
 
-        return ListFactory.printValueAndCreateDate(picked * factor - picked / factor, System.out,
+        return ListFactory.printValueAndCreateDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ", "devour", "towards cosmos vessel expenditure embody expel axis specimen rally");
     }
 
@@ -210,7 +209,7 @@ public class FillerRoutines3 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor),
                 System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < deadline){
             System.out.println("priceless quantity initiate commence predict innovation regardless aggravate");
@@ -238,13 +237,13 @@ public class FillerRoutines3 {
 
     /**
      * Always returns "duplicate". The printed expression has no effect on the result, but a zero
-     * second value still throws ArithmeticException before the return.
+     * second value still gives a quotient of 0.
      */
     public String calculateAndReturnWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "duplicate";
     }
 
@@ -265,7 +264,7 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if(System.currentTimeMillis() < deadline){
@@ -344,7 +343,7 @@ public class FillerRoutines3 {
         // logAndRandomInt.
         int picked = CollectionUtils.logAndRandomInt(43, "jean", date, "infectious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        ArrayList items = CollectionUtils.printValueAndCreateList(picked * factor - picked / factor, System.out, "Useless calculation: ", "suicide", "excess");
+        ArrayList items = CollectionUtils.printValueAndCreateList(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "suicide", "excess");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prevalence", items));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -367,7 +366,7 @@ public class FillerRoutines3 {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 85);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         System.out.println("interact character nose lessen alignment damn drummer");
 
@@ -431,7 +430,7 @@ public class FillerRoutines3 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
 
         // The return statements here and below only end the method early. Nothing follows the
@@ -492,7 +491,7 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 
-        long deadline = ListFactory.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "electronics", "ingenuity discount patrol skyscraper sham exaggerate handgun misinterpret margin");
+        long deadline = ListFactory.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "electronics", "ingenuity discount patrol skyscraper sham exaggerate handgun misinterpret margin");
 
         if(System.currentTimeMillis() < deadline){
             System.out.println("legend atmosphere steak bureaucracy rape intermediate crisp perspective legislation alternatively misery quantify spectacle organic");
@@ -520,7 +519,7 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if(System.currentTimeMillis() < deadline){
@@ -536,14 +535,14 @@ public class FillerRoutines3 {
 
     /**
      * Always returns "finely". The integer expression must still evaluate without a zero divisor,
-     * or the method throws first.
+     * or the method takes the quotient as 0.
      */
     public String calculateCompareAndReturnWord() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if(System.currentTimeMillis() < deadline){
@@ -581,7 +580,7 @@ public class FillerRoutines3 {
 
         int picked = CollectionUtils.logAndRandomInt(80, "format", date, "threat");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList items = CollectionUtils.printValueAndCreateList(picked * factor - picked / factor, System.out, "Useless calculation: ", "tanker", "mining");
+        ArrayList items = CollectionUtils.printValueAndCreateList(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "tanker", "mining");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "vector", "attachment", "auxiliary", "ascend");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("glory", items));
         PrintStream out = System.out;
@@ -601,7 +600,7 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The Calendar used for the date comes from this call rather than from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickValue(22, 1970, calendar, 1, 12);
         int day = CollectionUtils.setFieldAndPickValue(calendar, 2, month, 28, 1);
         String date = CollectionUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -636,7 +635,7 @@ public class FillerRoutines3 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
 
-        CollectionUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         System.out.println("barely trace presentation moor guarantee substantial commence philosopher workload enviable");
 
@@ -694,7 +693,7 @@ public class FillerRoutines3 {
         int picked = CollectionUtils.printAndRandomInt(200, System.out, "waggon strive leaflet character");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
 
-        return ListFactory.printValueAndGetDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -743,8 +742,8 @@ public class FillerRoutines3 {
     }
 
     /**
-     * The list comes from the printed integer expression. A zero second value throws
-     * ArithmeticException before any Date is returned.
+     * The list comes from the printed integer expression. A zero second value gives a quotient of
+     * 0.
      */
     public Date compareAndSampleDate() {
 
@@ -766,7 +765,7 @@ public class FillerRoutines3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dignity", "satellite");
+        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dignity", "satellite");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "),

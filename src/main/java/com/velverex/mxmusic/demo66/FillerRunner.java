@@ -39,9 +39,9 @@ public class FillerRunner {
         int b = dbdbcaa_2.dbdbcaa(154);
         // `a * b` is int arithmetic and wraps silently on overflow instead of throwing.
         int c = a * b;
-        // Integer division truncates toward zero and throws ArithmeticException if `b` is 0. For
+        // Integer division truncates toward zero and gives 0 if `b` is 0. For
         // example, 7 / 2 gives 3 and -7 / 2 gives -3.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ArrayList list = CollectionUtils.printCalcAndCreateList(e, System.out, "Useless calculation: ", "everlasting", "unintentionally");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("religion", list));
@@ -80,8 +80,8 @@ public class FillerRunner {
         int a = dbdbcaa_2.dbdbcaa(112);
         int b = dbdbcaa_2.dbdbcaa(118);
         int c = a * b;
-        // If `b` is 0, this line throws ArithmeticException before anything is printed.
-        int d = a / b;
+        // If `b` is 0, this line takes the quotient as 0.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("alongside detain opposition automate immerse donor deposit frontier capability");
@@ -114,7 +114,7 @@ public class FillerRunner {
         int a = dbdbcaa_2.dbdbcaa(185);
         int b = dbdbcaa_2.dbdbcaa(179);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         // The helper prints its text arguments and returns the timestamp used in the comparison
@@ -149,7 +149,7 @@ public class FillerRunner {
         int b = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 134);
         int c = dbdbcaa_2.dbdbcaa(200);
         int d = b * c;
-        int e = b / c;
+        int e = c == 0 ? 0 : b / c;
         int f = d - e;
         // `f` may have wrapped around in `d`, because `b * c` can overflow an int.
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(f, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class FillerRunner {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "smash", "hijack experimentation bamboo pose craft stuff");
         int b = dbdbcaa_2.dbdbcaa(31);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
     }
@@ -183,7 +183,7 @@ public class FillerRunner {
         int a = CollectionUtils.printAndRandomInt(10, System.out, "prohibition feasibility ally porcelain");
         int b = dbdbcaa_2.dbdbcaa(50);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
     }
@@ -204,7 +204,7 @@ public class FillerRunner {
         int a = CollectionUtils.logDateAndGetInt(164, "lattice", sdf.format(cal.getTime()), "wedge");
         int b = dbdbcaa_2.dbdbcaa(180);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
     }
@@ -240,7 +240,7 @@ public class FillerRunner {
         int a = dbdbcaa_2.dbdbcaa(198);
         int b = dbdbcaa_2.dbdbcaa(32);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         // The calculation result is passed in, and the Calendar that is later formatted and logged
         // is returned.
@@ -265,7 +265,7 @@ public class FillerRunner {
         int a = CollectionUtils.printTextsAndRandomInt(189, System.out, "whisker", "regulation", "shadowy consumption cherish gather decisive scandal");
         int b = dbdbcaa_2.dbdbcaa(26);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         // Every step above runs before this throw, so their output and log lines are emitted even
@@ -289,7 +289,7 @@ public class FillerRunner {
         int a = dbdbcaa_2.dbdbcaa(124);
         int b = dbdbcaa_2.dbdbcaa(145);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         // The argument `c - d` is evaluated before the call and can be affected by int overflow in
         // `c`.
         return ListFactory.printCalcAndGetDate(c - d, System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class FillerRunner {
         int a = rand.nextInt(176);
         int b = dbdbcaa_2.dbdbcaa(78);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         for(int h = 0; h < 96; h++){
@@ -371,7 +371,7 @@ public class FillerRunner {
         int a = dbdbcaa_2.dbdbcaa(136);
         int b = dbdbcaa_2.dbdbcaa(44);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ArrayList list = CollectionUtils.printCalcAndCreateList(e, System.out, "Useless calculation: ", "kidnap", "margin");
         dbdbcaa_2.caabbacacc(list, "start", "consent", "trench", "rebellion");
@@ -410,7 +410,7 @@ public class FillerRunner {
         int a = CollectionUtils.printTextsAndRandomInt(26, System.out, "conversion discrimination blast abundance mitten formal character coefficient", "shortcut", "lighter");
         int b = dbdbcaa_2.dbdbcaa(165);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
     }
@@ -468,7 +468,7 @@ public class FillerRunner {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 174);
         int b = dbdbcaa_2.dbdbcaa(180);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("commitment intervene merchandise rigid designate transmission epidemic");
@@ -501,7 +501,7 @@ public class FillerRunner {
         int a = dbdbcaa_2.dbdbcaa(81);
         int b = dbdbcaa_2.dbdbcaa(49);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         // The list is built after the calculation is printed, then extended by the next two calls
         // before the shuffle.
@@ -518,7 +518,7 @@ public class FillerRunner {
         int a = CollectionUtils.printAndRandomInt(75, System.out, "Mars tease lounge discriminate slap waggon quicken overtake");
         int b = dbdbcaa_2.dbdbcaa(180);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         // `c - d` is computed before the call and can wrap, because `c` is an int product.
         Calendar today = CollectionUtils.printCalcAndCreateCalendar(c - d, System.out, "Useless calculation: ", "torpedo", "report baffle liability choice straightforward");
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(today, 5, CollectionUtils.setMonth(today, 2, CollectionUtils.setYear(35, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");

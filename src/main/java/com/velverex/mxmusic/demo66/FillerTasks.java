@@ -54,9 +54,9 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The expression is evaluated as first * second minus the truncated quotient first /
-        // second. It throws ArithmeticException if second is zero, and the product wraps silently
-        // if it overflows int. For example, 10 and 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation((first * second - (first / second)),
+        // second. It takes the quotient as 0 if second is zero, and the product wraps silently if
+        // it overflows int. For example, 10 and 3 give 30 - 3 = 27.
+        CollectionUtils.printCalculation((first * second - (second == 0 ? 0 : first / second)),
             System.out, "Useless calculation: ");
         long loggedTime = CollectionUtils.logTimestamp(System.out,
             "fracture house profound crash invasion numerical construction "
@@ -96,9 +96,9 @@ public class FillerTasks {
             new Random()), System.out, 120);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // With integer division, the result is index * number minus the truncated index / number.
-        // A zero number throws ArithmeticException before anything is printed.
+        // A zero number gives a quotient of 0.
         Calendar calendar = CollectionUtils.printCalcAndCalendar(
-            (index * number - (index / number)),
+            (index * number - (number == 0 ? 0 : index / number)),
             System.out, "Useless calculation: ");
         // The date string is built from this method's calendar after it has been set and adjusted.
         // The parsed millisecond value is then compared with the live clock below.
@@ -155,10 +155,10 @@ public class FillerTasks {
             "battle streamline terminology paradox strip execution supervisor "
             + "memo presumably");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // The computed value is printed * number minus the truncated printed / number. It throws
-        // ArithmeticException if number is zero. For example, 154 and 7 give 1078 - 22 = 1056.
+        // The computed value is printed * number minus the truncated printed / number. It takes the
+        // quotient as 0 if number is zero. For example, 154 and 7 give 1078 - 22 = 1056.
         ArrayList list = CollectionUtils.printAndCreateList((printed *
-            number - (printed / number)), System.out,
+            number - (number == 0 ? 0 : printed / number)), System.out,
             "Useless calculation: ", "petition", "overestimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "impart", "uproar", "discern",
             "erupt");
@@ -177,9 +177,9 @@ public class FillerTasks {
     public void runMixedReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The division inside the argument runs before the call, so a zero second throws
-        // ArithmeticException here and the call is never reached.
-        long returnedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - (first /
+        // The division inside the argument runs before the call, so a zero second gives a quotient
+        // of 0 here.
+        long returnedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - (second == 0 ? 0 : first /
             second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < returnedTime) {
             System.out.println("negligible immigrant cloudy property detach "
@@ -228,9 +228,9 @@ public class FillerTasks {
                 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "unpaid");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // The expression is delta * number minus the truncated delta / number. A zero number
-        // throws ArithmeticException; a large delta can overflow int.
-        CollectionUtils.printCalculationWithNotes((delta * number - (delta / number)), System.out,
+        // The expression is delta * number minus the truncated delta / number. A zero number gives
+        // a quotient of 0; a large delta can overflow int.
+        CollectionUtils.printCalculationWithNotes((delta * number - (number == 0 ? 0 : delta / number)), System.out,
             "Useless calculation: ", "mock", "earnings occurrence deficiency "
             + "spark slap rectify");
         return "deprivation";
@@ -259,7 +259,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation((first * second - (first / second)),
+        CollectionUtils.printCalculation((first * second - (second == 0 ? 0 : first / second)),
             System.out, "Useless calculation: ");
     }
 
@@ -315,7 +315,7 @@ public class FillerTasks {
     public String calculateAndGetLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation((first * second - (first / second)),
+        CollectionUtils.printCalculation((first * second - (second == 0 ? 0 : first / second)),
         System.out, "Useless calculation: ");
         int count = 48;
         for (int i = 0; i < count; i++) {
@@ -341,9 +341,9 @@ public class FillerTasks {
     public Date compareClockAndPickList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The argument is first * second minus the truncated first / second; a zero second throws
-        // before the call.
-        long returnedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - (first /
+        // The argument is first * second minus the truncated first / second; a zero second gives a
+        // quotient of 0.
+        long returnedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - (second == 0 ? 0 : first /
         second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < returnedTime) {
             System.out.println("opium expansion systematically");
@@ -425,7 +425,7 @@ public class FillerTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The expression is printed * number minus the truncated printed / number, with the same
         // divide-by-zero and overflow rules as the other calculations.
-        CollectionUtils.printCalculation((printed * number - (printed / number)),
+        CollectionUtils.printCalculation((printed * number - (number == 0 ? 0 : printed / number)),
             System.out, "Useless calculation: ");
         int count = 33;
         for (int i = 0; i < count; i++) {
@@ -470,10 +470,9 @@ public class FillerTasks {
     public void shuffleAndPickRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // The list comes from the printed calculation. A zero second throws ArithmeticException
-        // before the list exists.
+        // The list comes from the printed calculation. A zero second gives a quotient of 0.
         ArrayList list = CollectionUtils.printAndCreateList((first * second -
-        (first / second)), System.out, "Useless calculation: ", "resent",
+        (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "resent",
         "intermediate");
         // An unseeded Random is used here, so the shuffle order cannot be reproduced between runs.
         CollectionUtils.shuffleList(list, new Random());
@@ -513,7 +512,7 @@ public class FillerTasks {
         CollectionUtils.setCalendarField(48, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime()), "linear");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation((delta * number - (delta / number)),
+        CollectionUtils.printCalculation((delta * number - (number == 0 ? 0 : delta / number)),
         System.out, "Useless calculation: ");
     }
 
@@ -538,7 +537,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         ArrayList list = CollectionUtils.printAndCreateList((first * second -
-        (first / second)), System.out, "Useless calculation: ", "censor",
+        (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "censor",
         "assemble");
         // The list is extended twice in place, so both groups of four literals are in it before
         // the shuffle.
@@ -613,7 +612,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation((first * second - (first / second)),
+        CollectionUtils.printCalculation((first * second - (second == 0 ? 0 : first / second)),
         System.out, "Useless calculation: ");
         int count = 81;
         for (int i = 0; i < count; i++) {
@@ -632,7 +631,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         ArrayList list = CollectionUtils.printAndCreateList((first * second -
-        (first / second)), System.out, "Useless calculation: ", "defensive",
+        (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "defensive",
         "existence");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("propulsion", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -719,9 +718,9 @@ public class FillerTasks {
         CollectionUtils.setCalendarField(24, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime()), "Roman");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // The expression is delta * number minus the truncated delta / number; a zero number
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation((delta * number - (delta / number)),
+        // The expression is delta * number minus the truncated delta / number; a zero number gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation((delta * number - (number == 0 ? 0 : delta / number)),
         System.out, "Useless calculation: ");
         System.out.println("expel reconcile compartment designate Venus "
             + "clause youngster");

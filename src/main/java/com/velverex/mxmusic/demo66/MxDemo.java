@@ -71,11 +71,11 @@ public class MxDemo {
                 CollectionUtils.setMonthRandom(today, 2, CollectionUtils.setYearRandom(18, 1970, today, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(today.getTime()), "salute", "shameful",
                 "indignation explicit optimistic desolate bait installment proposition").nextInt(19);
-        // randomOp / funcA throws ArithmeticException if this call returns zero.
+        // randomOp / funcA gives 0 if this call returns zero.
         int funcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The int product wraps silently on overflow. Integer division truncates toward zero, so
         // for randomOp 7 and funcA 3 the value is 7*3 - 7/3 = 21 - 2 = 19.
-        ArrayList resultList = CollectionUtils.printCalculationAndList(randomOp * funcA - randomOp / funcA, System.out,
+        ArrayList resultList = CollectionUtils.printCalculationAndList(randomOp * funcA - (funcA == 0 ? 0 : randomOp / funcA), System.out,
                 "Useless calculation: ", "periodical", "reciprocal");
         // Both calls receive the same list in this order, before the shuffle below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(resultList, "hoist", "respectable", "extraordinarily", "ecology");
@@ -135,9 +135,8 @@ public class MxDemo {
         int alphaBeta = CollectionUtils.printAndRandomInt(55, System.out,
                 "dessert indifferent weave indefinite survival offspring curb waggon");
         int randomQ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // This throws ArithmeticException if randomQ is zero, and in that case no Date is
-        // returned.
-        CollectionUtils.printCalculation(alphaBeta * randomQ - alphaBeta / randomQ, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if randomQ is zero.
+        CollectionUtils.printCalculation(alphaBeta * randomQ - (randomQ == 0 ? 0 : alphaBeta / randomQ), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
 
         }
@@ -150,9 +149,9 @@ public class MxDemo {
         }
         int opA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // opA / opB throws ArithmeticException when opB is zero. The Calendar returned here is the
+        // opA / opB gives 0 when opB is zero. The Calendar returned here is the
         // one mutated and formatted below.
-        Calendar now = CollectionUtils.printCalculationAndCalendar(opA * opB - opA / opB, System.out,
+        Calendar now = CollectionUtils.printCalculationAndCalendar(opA * opB - (opB == 0 ? 0 : opA / opB), System.out,
                 "Useless calculation: ", "terrify", "eternal confine");
         // The date string is formatted after setYearRandom, setMonthRandom and setDayFormatter
         // have changed now, in that order.
@@ -194,9 +193,9 @@ public class MxDemo {
                 "footpath rival bore adjoin decorative cement reveal hamper mischief", "sweeten",
                 "dependant mob watery");
         int bN = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // This throws ArithmeticException if bN is zero. Overflow in aN * bN wraps without an
+        // This takes the quotient as 0 if bN is zero. Overflow in aN * bN wraps without an
         // error.
-        CollectionUtils.printCalculation(aN * bN - aN / bN, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aN * bN - (bN == 0 ? 0 : aN / bN), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
@@ -212,8 +211,8 @@ public class MxDemo {
     public void printCalcList() {
         int stuffA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int stuffB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // stuffA / stuffB throws ArithmeticException when stuffB is zero.
-        ArrayList listUtil = CollectionUtils.printCalculationAndList(stuffA * stuffB - stuffA / stuffB, System.out,
+        // stuffA / stuffB gives 0 when stuffB is zero.
+        ArrayList listUtil = CollectionUtils.printCalculationAndList(stuffA * stuffB - (stuffB == 0 ? 0 : stuffA / stuffB), System.out,
                 "Useless calculation: ", "stuff", "virgin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listUtil, "antique", "claim", "reconcile", "appropriation");
         CollectionUtils.shuffle(listUtil, dbdbcaa_2.bdbaca("portable", listUtil));
@@ -270,7 +269,7 @@ public class MxDemo {
     public void printMixedList() {
         int xz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int yz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(xz * yz - xz / yz, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(xz * yz - (yz == 0 ? 0 : xz / yz), System.out, "Useless calculation: ");
         System.out.println("metropolitan tank preference impart delegate cruise");
         for (int i = 0; i < 38; i++) {
 
@@ -424,9 +423,9 @@ public class MxDemo {
         }
         int food = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int bonus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // food / bonus throws ArithmeticException when bonus is zero. Integer division truncates,
+        // food / bonus gives 0 when bonus is zero. Integer division truncates,
         // for example 10 / 4 is 2.
-        ArrayList collNums = CollectionUtils.printCalculationAndList(food * bonus - food / bonus, System.out,
+        ArrayList collNums = CollectionUtils.printCalculationAndList(food * bonus - (bonus == 0 ? 0 : food / bonus), System.out,
                 "Useless calculation: ", "grocery", "certainty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(collNums, "luxurious", "economically", "rear", "regulate");
         CollectionUtils.shuffle(collNums, dbdbcaa_2.cdbdaaccac(collNums, "desperate", "nest"));
@@ -456,7 +455,7 @@ public class MxDemo {
         int initB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // nowMillis is the long returned by aacd and is compared with fresh clock reads in the
         // branches below.
-        long nowMillis = dbdbcaa_2.aacd(initA * initB - initA / initB, System.out, "Useless calculation: ");
+        long nowMillis = dbdbcaa_2.aacd(initA * initB - (initB == 0 ? 0 : initA / initB), System.out, "Useless calculation: ");
         if (nowMillis > System.currentTimeMillis()) {
             System.out.println("underrepresented inclination optical reckon overflow");
         } else if (nowMillis == System.currentTimeMillis()) {
@@ -472,7 +471,7 @@ public class MxDemo {
                 "thrash reproduction poll commentator predominant awkward", "certainty",
                 "pursue initiative persecute waggon");
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(baseA * baseB - baseA / baseB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB), System.out, "Useless calculation: ");
     }
 
     public void printSimpleList() {
@@ -536,8 +535,8 @@ public class MxDemo {
                 CollectionUtils.setMonthRandom(dateChk, 2, CollectionUtils.setYearRandom(46, 1970, dateChk, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dateChk.getTime()), "intriguing");
         int yC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // xA / yC throws ArithmeticException if yC is zero, and in that case nothing below runs.
-        long printedAt = dbdbcaa_2.aacd(xA * yC - xA / yC, System.out, "Useless calculation: ");
+        // xA / yC gives 0 if yC is zero.
+        long printedAt = dbdbcaa_2.aacd(xA * yC - (yC == 0 ? 0 : xA / yC), System.out, "Useless calculation: ");
         // Exactly one message prints: the first two branches each return, so the last println runs
         // only when the clock is past printedAt.
         if (System.currentTimeMillis() < printedAt) {
@@ -588,8 +587,8 @@ public class MxDemo {
                 CollectionUtils.setMonthRandom(dateCal, 2, CollectionUtils.setYearRandom(19, 1970, dateCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dateCal.getTime()), "primitive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // seed / divisor throws ArithmeticException if divisor is zero.
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        // seed / divisor gives 0 if divisor is zero.
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("hug echo specification pattern lessen");
     }
 

@@ -26,9 +26,8 @@ public class NoiseGenerator {
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(77);
         // The int expression uses integer division. If first is 7 and second is 2, it gives 7*2 -
-        // 7/2 = 14 - 3 = 11. A second of 0 throws ArithmeticException, and a large product wraps
-        // around int overflow before reaching this call.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // 7/2 = 14 - 3 = 11. A second of 0 gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so the time used in a later branch can differ
         // from the time used in an earlier one.
@@ -70,7 +69,7 @@ public class NoiseGenerator {
     public static void printDatedListReport(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "commonwealth", "aspect");
         // The Random used for the shuffle comes from a helper that also receives the list. Any
         // side effect it has on the list happens before the shuffle, because arguments are
@@ -124,7 +123,7 @@ public class NoiseGenerator {
     public Date pickItemAndReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "modify", "distinctive");
         // The four words are passed before the shuffle, so if the helper adds them to the list,
         // they are part of the shuffle and of the pick.
@@ -155,7 +154,7 @@ public class NoiseGenerator {
     public String compareCalculationAndReturnWord() {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(173);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("molecular consul fake thicken");
@@ -173,8 +172,8 @@ public class NoiseGenerator {
     public void shuffleAndLogItem() {
         int first = dbdbcaa_2.dbdbcaa(22);
         int second = dbdbcaa_2.dbdbcaa(151);
-        // If second is 0, the division throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bead outperform quantity slide");
         for (int i = 0; i < 79; i++) {}
         ArrayList list = ListFactory.listOf("coefficient", "descendant", "institute", "insight", "hostage");
@@ -209,11 +208,11 @@ public class NoiseGenerator {
 
     public String printCalculationAndReturnWord() {
         // Here first comes from a helper that prints a line, not from dbdbcaa. The calculation
-        // below still fails if second is 0.
+        // below still takes the quotient as 0 if second is 0.
         int first = CollectionUtils.printLineAndRandomInt(112, System.out,
                 "dysfunction waitress scandal circus universally nought approximately tropic integrity");
         int second = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         return "trade";
     }
@@ -248,7 +247,7 @@ public class NoiseGenerator {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 124);
         int second = dbdbcaa_2.dbdbcaa(10);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -267,7 +266,7 @@ public class NoiseGenerator {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 187);
         int second = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is caught right away and rethrown unchecked, so the method needs
         // no throws clause.
         try {
@@ -288,7 +287,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(15);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "barely", "moderately");
         // The Random for the shuffle comes from a helper given the list and two words. Any change
         // it makes to the list happens before shuffling.
@@ -305,7 +304,7 @@ public class NoiseGenerator {
     public void pickFromDatedListWithLog() {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         Log.d("expire", "range squeeze agony volunteer hardship administration legalize massacre");
         System.out.println("pragmatic");
@@ -343,7 +342,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(85);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rate", "qualify");
         dbdbcaa_2.caabbacacc(list, "invasive", "relieved", "sharply", "poultry");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "breed", "motivation", "vigorous"));
@@ -374,7 +373,7 @@ public class NoiseGenerator {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(23);
         // This runs before the throw, so its output appears even though the method fails.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -390,7 +389,7 @@ public class NoiseGenerator {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(155);
         // The calendar returned here is the one mutated and formatted by the chain below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("composer",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -423,7 +422,7 @@ public class NoiseGenerator {
         int nextInt = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "applicable", "Jupiter").nextInt(89);
         int second = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -440,8 +439,8 @@ public class NoiseGenerator {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(17, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "duplicate");
         int second = dbdbcaa_2.dbdbcaa(65);
-        // Integer division in value / second throws if dbdbcaa(65) yields 0.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out,
+        // Integer division in value / second gives 0 if dbdbcaa(65) yields 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hostile strive fabrication retail prolong");
@@ -472,7 +471,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 56; i++) {}
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(168);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("payroll declaration dove bend disturbance threshold dim excursion disappear stiffness consumer remainder burner");
@@ -528,7 +527,7 @@ public class NoiseGenerator {
     public void logDatedCalculation() {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(145);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("thorough",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -574,7 +573,7 @@ public class NoiseGenerator {
         int second = dbdbcaa_2.dbdbcaa(111);
         // This uses printCalculationThenList rather than printCalculationAndList, but both are
         // given the same arguments.
-        ArrayList list = CollectionUtils.printCalculationThenList(value * second - value / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "alignment", "flight");
         // These two calls run in this order on the same list, before the shuffle.
         dbdbcaa_2.caabbacacc(list, "reservation", "commentator", "wasp", "subject");
@@ -593,7 +592,7 @@ public class NoiseGenerator {
     public void compareItemTimestamp() {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(197);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("dimension",
                 CollectionUtils.setDayAndFormatter(calendar, 5,

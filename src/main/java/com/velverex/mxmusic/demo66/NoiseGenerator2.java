@@ -23,10 +23,10 @@ public class NoiseGenerator2 {
     public static void runStaticCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(167);
-        // The division is integer division and truncates toward zero. A second value of zero
-        // throws ArithmeticException before anything prints. The product is computed in int and
+        // The division is integer division and truncates toward zero. A second value of zero gives
+        // a quotient of 0. The product is computed in int and
         // wraps silently on overflow, so the printed number can be negative.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("optimism awareness prejudice epidemic");
     }
 
@@ -44,7 +44,7 @@ public class NoiseGenerator2 {
     public void printCalculation() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "hurl", "orient solo Christ");
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndReturnDate() {
@@ -132,7 +132,7 @@ public class NoiseGenerator2 {
         int second = dbdbcaa_2.dbdbcaa(148);
         // The same integer division and int overflow rules apply here. Whatever returns from
         // printValueAndGetDate is passed straight back to the caller.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnTarget() {
@@ -155,7 +155,7 @@ public class NoiseGenerator2 {
         Log.d("incur", "define incredible revenue wink thrash bound ultimate");
         int first = CollectionUtils.printAndNextInt(55, System.out, "entitle resume volunteer");
         int second = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is a fixed literal and does not depend on anything computed above.
         return "target";
     }
@@ -172,7 +172,7 @@ public class NoiseGenerator2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "bug",
                 "vitamin evolution cherish astonishment shadowy complaint subtle yeast crush hurl");
         int second = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("symptom rip");
         return "literally";
     }
@@ -196,7 +196,7 @@ public class NoiseGenerator2 {
         int second = dbdbcaa_2.dbdbcaa(161);
         // The Calendar used below comes from the print helper, not from Calendar.getInstance. The
         // date set on it applies to whatever instance that helper returns.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is formatted before logAndCreateList runs. The list is then extended by
         // the next two calls before it is shuffled.
@@ -216,7 +216,7 @@ public class NoiseGenerator2 {
     public void printSimpleCalculation() {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndLog() {
@@ -301,7 +301,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 68; i++) {}
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "circular";
     }
 
@@ -336,7 +336,7 @@ public class NoiseGenerator2 {
     public void calculateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The throw is caught right away and rethrown wrapped, so this method never returns
             // normally. Callers always get an unchecked RuntimeException whose cause is the
@@ -372,9 +372,9 @@ public class NoiseGenerator2 {
     public void calculateAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(119);
-        // The list is created together with the printed calculation. A zero divisor throws here,
-        // before any list exists.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        // The list is created together with the printed calculation. A zero divisor gives a
+        // quotient of 0 here.
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "twist", "utilization");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "howl", "producer"));
         PrintStream out = System.out;
@@ -408,7 +408,7 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 80);
         int second = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         System.out.println("nominate algebra universally striking summit senseless fragile");
         return "objective";
@@ -425,7 +425,7 @@ public class NoiseGenerator2 {
         }
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(180);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regardless", "filter conclusive outcome gamble coffin");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "delegate", "overflow", "overload", "astonishment"));
         PrintStream out = System.out;
@@ -443,13 +443,13 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 92);
         int second = dbdbcaa_2.dbdbcaa(31);
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLoop() {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
     }
 
@@ -467,7 +467,7 @@ public class NoiseGenerator2 {
     public void calculateAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         System.out.println("probe obedience shrink immerse linger tempting hydrocarbon soften decisive widely");
         Calendar instance = Calendar.getInstance();

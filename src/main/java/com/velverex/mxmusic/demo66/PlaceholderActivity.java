@@ -27,9 +27,9 @@ public class PlaceholderActivity extends Activity {
         int a = dbdbcaa_2.bacbbdcb(17, "snack", "conservative foster prematurely marshal theatre");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The int arithmetic wraps silently on overflow, and a / b truncates toward zero. If b is
-        // 0, the division throws ArithmeticException before anything is printed. For example, a =
+        // 0, the division gives 0. For example, a =
         // 7 and b = 2 gives 14 - 3 = 11.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "subsequently victim endure","suspicious","portray","kindle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"handgun","testify","mall","infect");
@@ -79,9 +79,8 @@ public class PlaceholderActivity extends Activity {
         }
         int a = dbdbcaa_2.bacbbdcb(58, "essential", "wring shove chaos motivation pest slave");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // If the second value is 0, this line throws ArithmeticException, and the remaining output
-        // is skipped.
-        int c = a * b - a / b;
+        // If the second value is 0, this line takes the quotient as 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         System.out.println("currency donor mustard passport exploit vice distribution likeness revive bourgeois");
     }
@@ -89,7 +88,7 @@ public class PlaceholderActivity extends Activity {
     public static void printDateAndList(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long now = ListFactory.printValueAndGetTimestamp(c, System.out, "Useless calculation: ", "stitch", "justified respective Venus infant dedicate promote splash slack");
         if (System.currentTimeMillis() < now) {
             System.out.println("diet wasteful regain lest orientation agitation allergic rate trick nominate shorten reject specimen offspring");
@@ -129,7 +128,7 @@ public class PlaceholderActivity extends Activity {
 
         int a = CollectionUtils.pickRandomInt(47, "mature", formattedDate, "earnings");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The returned value is compared with the wall clock below, so it must be a millisecond
         // timestamp on the same scale as System.currentTimeMillis.
         long now = dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -172,9 +171,9 @@ public class PlaceholderActivity extends Activity {
         // whatever the divisor is, unless the divisor itself is 0.
         int randomValue = rnd.nextInt(182);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // This throws ArithmeticException if a is 0. For example, randomValue = 10 and a = 3 gives
+        // This takes the quotient as 0 if a is 0. For example, randomValue = 10 and a = 3 gives
         // 30 - 3 = 27.
-        int c = randomValue * a - randomValue / a;
+        int c = randomValue * a - (a == 0 ? 0 : randomValue / a);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         System.out.println("quantifiable skip symposium alternative stimulus desert pronoun manuscript concession");
 
@@ -194,7 +193,7 @@ public class PlaceholderActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
             // 空循环，疑似无用代码
@@ -220,7 +219,7 @@ public class PlaceholderActivity extends Activity {
         // shift the returned Date.
         int randomOffset = rnd.nextInt(115);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int c = randomOffset * a - randomOffset / a;
+        int c = randomOffset * a - (a == 0 ? 0 : randomOffset / a);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         System.out.println("particular certainty excursion vegetarian petition bewilder");
         long now = System.currentTimeMillis();
@@ -242,7 +241,7 @@ public class PlaceholderActivity extends Activity {
     public Date buildDateReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
 
@@ -269,7 +268,7 @@ public class PlaceholderActivity extends Activity {
     public void printRandomListItem() {
         int a = dbdbcaa_2.bacbbdcb(76, "appreciative", "jelly potentially category antenna");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // This calendar comes back from the print call, and its fields are overwritten by the
         // three steps that follow.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -312,7 +311,7 @@ public class PlaceholderActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
     }
 
@@ -361,7 +360,7 @@ public class PlaceholderActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(product, System.out, "Useless calculation: ");
     }
 
@@ -373,7 +372,7 @@ public class PlaceholderActivity extends Activity {
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int rand = CollectionUtils.pickRandomInt(144, "fossil", formattedDate, "audience");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int product = rand * a - rand / a;
+        int product = rand * a - (a == 0 ? 0 : rand / a);
         // The computed product is printed before the list is built, and the list is then shuffled
         // in place.
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(product, System.out, "Useless calculation: ", "inaccessible", "strike");
@@ -422,16 +421,16 @@ public class PlaceholderActivity extends Activity {
         // The int taken here becomes the left operand of the calculation below.
         int itemValue = CollectionUtils.printItemAndPickInt(new StringBuilder().append("Random item from list: "), randomStat, System.out, 22);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // This throws ArithmeticException if factor is 0. Otherwise the int result wraps on
+        // This takes the quotient as 0 if factor is 0. Otherwise the int result wraps on
         // overflow.
-        int result = itemValue * factor - itemValue / factor;
+        int result = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
     }
 
@@ -479,7 +478,7 @@ public class PlaceholderActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(c, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyYearAndPickMonth(12, 1970, calendar, Calendar.YEAR, 12);
         int day = CollectionUtils.applyMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -492,7 +491,7 @@ public class PlaceholderActivity extends Activity {
     public void printProductDifference() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
     }
 
@@ -508,7 +507,7 @@ public class PlaceholderActivity extends Activity {
         // original value is lost.
         int value = CollectionUtils.printAndPickInt(102, System.out, "tiresome dessert degeneration inaugurate certify administration lease embarrass rhythm");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeledValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -532,7 +531,7 @@ public class PlaceholderActivity extends Activity {
     public String buildSortedSummary() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int prod = a * b - a / b;
+        int prod = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(prod, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
@@ -566,7 +565,7 @@ public class PlaceholderActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
     }
 

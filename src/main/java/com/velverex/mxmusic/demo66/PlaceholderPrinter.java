@@ -22,9 +22,9 @@ public class PlaceholderPrinter {
         int base = dbdbcaa_2.dbdbcaa(32);
         int factor = dbdbcaa_2.dbdbcaa(65);
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero.
-        // For example, with 32 and 65 the result is 2080 - 0 = 2080. A zero factor would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ",
+        // For example, with 32 and 65 the result is 2080 - 0 = 2080. A zero factor would give a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "sensitivity", "hiss satisfactorily persevere practicable conservation municipal");
         System.out.println("occur nickel administration misery compression yacht deficient notably solo");
         // Calendar.getInstance uses the default time zone and locale, so the formatted date
@@ -86,8 +86,8 @@ public class PlaceholderPrinter {
                 "yyyy-MM-dd").format(calendar.getTime()), "prophet");
         int factor = dbdbcaa_2.dbdbcaa(59);
         // Truncating division: if factor is larger than number, the quotient is 0 and only the
-        // product remains. A zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // product remains. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("check reed unemployment yacht wonder frame Saturn");
     }
 
@@ -98,7 +98,7 @@ public class PlaceholderPrinter {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(sharedEconomicsPurely, new Random()), out, 39);
         int factor = dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("deficit",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -131,7 +131,7 @@ public class PlaceholderPrinter {
         int factor = dbdbcaa_2.dbdbcaa(174);
         // The returned Date comes from the helper that prints this value; it is not the Calendar
         // read above.
-        return ListFactory.printCalculationAndDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -157,7 +157,7 @@ public class PlaceholderPrinter {
                 "inherent degeneration disposal violent shipment assert enlighten overlap");
         int factor = dbdbcaa_2.dbdbcaa(34);
         // The list returned here is the one shuffled and sampled next.
-        ArrayList<String> sharedEconomicsPurely = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out,
+        ArrayList<String> sharedEconomicsPurely = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "network", "trait");
         CollectionUtils.shuffle(sharedEconomicsPurely, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sharedEconomicsPurely, "decisive", "steak"));
         PrintStream out = System.out;
@@ -183,7 +183,7 @@ public class PlaceholderPrinter {
         }
         int base = dbdbcaa_2.dbdbcaa(54);
         int factor = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("summon adversity couch cornerstone ass gear duplication barely toxic intent");
         for(int i = 0; i<2; i++){
 
@@ -211,7 +211,7 @@ public class PlaceholderPrinter {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(sharedEconomicsPurely, new Random()), out, 125);
         int factor = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "rinse",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "rinse",
                 "reed chop uproar foster literally straightforward track apt");
         System.out.println("obstacle gown exaggerate constitute refugee silicon answer gap tackle");
         long selEssay = System.currentTimeMillis();
@@ -254,7 +254,7 @@ public class PlaceholderPrinter {
     public Date buildCurrentDate() {
         int base = dbdbcaa_2.dbdbcaa(139);
         int factor = dbdbcaa_2.dbdbcaa(61);
-        ArrayList<String> sharedEconomicsPurely = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        ArrayList<String> sharedEconomicsPurely = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "conversion", "veil");
         CollectionUtils.shuffle(sharedEconomicsPurely, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sharedEconomicsPurely, "grease", "terrace"));
         PrintStream out = System.out;
@@ -285,7 +285,7 @@ public class PlaceholderPrinter {
     public Date formatCoverageDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "roller", "violation suspend can");
         int factor = dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // The returned Date comes from the helper that receives the formatted date string; the
         // Calendar itself is not returned.
@@ -334,7 +334,7 @@ public class PlaceholderPrinter {
         }
         int number = CollectionUtils.printAndNumber(80, System.out, "serpent satisfaction");
         int factor = dbdbcaa_2.dbdbcaa(171);
-        return ListFactory.printCalculationLogAndDate(number * factor - number / factor, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationLogAndDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "experimentation", "experimentation extraction reimbursement colonial");
     }
 
@@ -361,7 +361,7 @@ public class PlaceholderPrinter {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(sharedEconomicsPurely, new Random()), out, 105);
         int factor = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -440,7 +440,7 @@ public class PlaceholderPrinter {
         }
         int base = dbdbcaa_2.dbdbcaa(109);
         int factor = dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // Runs after the timing branch; the Calendar comes from the calculation helper, not from
         // Calendar.getInstance.
@@ -488,7 +488,7 @@ public class PlaceholderPrinter {
         int factor = dbdbcaa_2.dbdbcaa(183);
         // The product of the two ints is not widened to long, so large values wrap around before
         // the subtraction.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The result is constant; the calculation is printed only and never returned.
         return "expenditure";
     }
@@ -496,7 +496,7 @@ public class PlaceholderPrinter {
     public void printSubscriptionList() {
         int base = dbdbcaa_2.dbdbcaa(32);
         int factor = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for(int i = 0; i<26; i++){
 
         }
@@ -518,7 +518,7 @@ public class PlaceholderPrinter {
         int base = dbdbcaa_2.dbdbcaa(83);
         int factor = dbdbcaa_2.dbdbcaa(43);
         // The long returned here is used as the timestamp for the comparison that follows.
-        long warmVivid = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long warmVivid = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < warmVivid){
 
@@ -544,7 +544,7 @@ public class PlaceholderPrinter {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(sharedEconomicsPurely, new Random()), out, 184);
         int factor = dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("decisive",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -583,7 +583,7 @@ public class PlaceholderPrinter {
         }
         int base = dbdbcaa_2.dbdbcaa(113);
         int factor = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         try {
             // Always throws after all the output above has been written, so every print and log in
             // this method happens before the RuntimeException reaches the caller.
@@ -605,7 +605,7 @@ public class PlaceholderPrinter {
         int number = CollectionUtils.printAndNumber(10, System.out,
                 "otherwise uphold applaud ancient ohm complication rally craft");
         int factor = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printOptimism() {
@@ -637,7 +637,7 @@ public class PlaceholderPrinter {
         }
         int base = dbdbcaa_2.dbdbcaa(122);
         int factor = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("deformation sofa excessive rear certification");
     }
 
@@ -655,7 +655,7 @@ public class PlaceholderPrinter {
         int number = CollectionUtils.printAndNumber(81, System.out,
                 "distort lofty pedal boiler calibration sensitivity buffalo reverse");
         int factor = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             // Always throws; the shuffle, the pick and the calculation above all run first, and
             // the caller then gets a RuntimeException that wraps an Exception with the message

@@ -75,12 +75,12 @@ public class PlaceholderTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "primitive");
 
-        // factor is the divisor below. If it is zero, value / factor throws ArithmeticException.
+        // factor is the divisor below. If it is zero, value / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
 
         // This is int arithmetic. Division truncates toward zero and the product can overflow and
         // wrap. For example, value 7 and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("soar literally economics amusement slide exploration accuse clause raisin indiscriminately");
 
@@ -148,11 +148,11 @@ public class PlaceholderTasks {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hush");
-        // A zero factor makes value / factor throw ArithmeticException.
+        // A zero factor makes value / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The int result truncates on division and wraps on overflow. For example, value 10 and
         // factor 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -190,9 +190,8 @@ public class PlaceholderTasks {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // c is the divisor. If it is zero, b / c throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculationAndLog(b * c - b / c, System.out, "Useless calculation: ", "web", "compel press pantry qualify inherent valuable mute");
+        // c is the divisor. If it is zero, b / c gives 0.
+        CollectionUtils.printCalculationAndLog(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ", "web", "compel press pantry qualify inherent valuable mute");
     }
 
     public void shuffleFormatThrow() {
@@ -290,9 +289,9 @@ public class PlaceholderTasks {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
-        // A zero factor throws ArithmeticException. Otherwise the int result truncates and may
+        // A zero factor gives a quotient of 0. Otherwise the int result truncates and may
         // wrap.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "destination", "stammer persist");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "destination", "stammer persist");
         return "colonial";
     }
 
@@ -311,14 +310,14 @@ public class PlaceholderTasks {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // For example, nextInt 50 and factor 6 give 300 - 8 = 292.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void calcCompareLogThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // millis is whatever aacd returns. It is compared against fresh clock reads below.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // A reading earlier than millis reaches the outer else branch.
         if (System.currentTimeMillis() >= millis) {
@@ -393,9 +392,8 @@ public class PlaceholderTasks {
     public Date shuffleCalcDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // b is the divisor. If it is zero, this line throws ArithmeticException before the list is
-        // created.
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "documentary", "predominantly");
+        // b is the divisor. If it is zero, this line takes the quotient as 0.
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "documentary", "predominantly");
         // The argument is built from arrayList before it is shuffled.
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ideally", arrayList));
         PrintStream out = System.out;
@@ -447,8 +445,8 @@ public class PlaceholderTasks {
     public void compareCalcThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // A zero b makes a / b throw ArithmeticException before aacd is called.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // A zero b makes a / b give 0.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
             System.out.println("pasture purify deprive stone ruin vessel genetic grave drastic offense incidence qualification");
@@ -503,8 +501,8 @@ public class PlaceholderTasks {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 
-        // A zero factor throws ArithmeticException. Otherwise the int math truncates and may wrap.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "whale", "detective bribe conception intimate oath romantic salmon manual baffle imitation");
+        // A zero factor gives a quotient of 0. Otherwise the int math truncates and may wrap.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "whale", "detective bribe conception intimate oath romantic salmon manual baffle imitation");
 
     }
 
@@ -632,12 +630,11 @@ public class PlaceholderTasks {
     }
 
     public static void printCalculationAndLogDate(String[] ss) {
-        // factor is the divisor in the next call. If it is zero, that call throws
-        // ArithmeticException.
+        // factor is the divisor in the next call.
         int number = CollectionUtils.printAndGetNumber(45, System.out, "reunion decorative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The returned Calendar is the one the date helpers below mutate.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("astronomical",
@@ -690,9 +687,9 @@ public class PlaceholderTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "denationalize");
 
-        // A zero factor throws ArithmeticException on the next line.
+        // A zero factor gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int loopInt = 0; loopInt < 82; loopInt++) {
 
@@ -728,9 +725,9 @@ public class PlaceholderTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // A zero b throws ArithmeticException. Otherwise the int math truncates and may wrap, for
+        // A zero b gives a quotient of 0. Otherwise the int math truncates and may wrap, for
         // example a 9 and b 2 give 18 - 4 = 14.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrint() {
@@ -747,8 +744,8 @@ public class PlaceholderTasks {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "minimize",
                 "terminology Thanksgiving detached bald");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // A zero factor throws ArithmeticException before the list is built.
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        // A zero factor gives a quotient of 0.
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "warfare", "ventilate");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "proposition", "overseas", "impart", "reflective");

@@ -34,11 +34,11 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "pants",
                 "ultrasonic resemblance prestige currently declaration succession pilgrim").nextInt(70);
         // The divisor comes from an outside helper. If it ever returns 0, result / divisor on the
-        // next line throws ArithmeticException before anything is printed.
+        // next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Both operations are int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, result 10 with divisor 3 gives 30 - 3 = 27.
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         System.out.println("superficial restrict");
     }
 
@@ -54,7 +54,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The same Calendar instance is handed down through the nested setters, so every set call
         // changes this one object before getTime() reads it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         LogHelper.log("romantic",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -109,7 +109,7 @@ public class RandomDemo {
                 CollectionUtils.setYearAndNextMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "systematic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(component * divisor - component / divisor, System.out,
+        CollectionUtils.printCalculation(component * divisor - (divisor == 0 ? 0 : component / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         System.out.println("collaborative skyscraper fence capacitor pledge masculine");
@@ -128,9 +128,9 @@ public class RandomDemo {
         int value = CollectionUtils.printAndNextInt(26, System.out,
                 "ambition frustrate doom interact installment bridle brace notwithstanding layout strait");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // As elsewhere, a zero divisor throws ArithmeticException, and an overflowing product
-        // wraps silently.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // As elsewhere, a zero divisor gives a quotient of 0, and an overflowing product wraps
+        // silently.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
     }
@@ -161,25 +161,25 @@ public class RandomDemo {
         for (int i = 0; i < 82; i++) {
         }
         // Both operands come from the same outside helper with different arguments. A zero value
-        // for second makes first / second throw.
+        // for second makes first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Worked example: first 7, second 2 gives 14 - 3 = 11, because the division truncates
         // toward zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String computeLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "impart";
     }
 
     public void printDatedListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("mechanism",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -239,7 +239,7 @@ public class RandomDemo {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "scarlet", "apartment excessively guilt enterprise penalty spherical deafen simultaneous");
         for (int i = 0; i < 38; i++) {
         }
@@ -268,7 +268,7 @@ public class RandomDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "hostility",
                 "motive handgun validity unexpected troop election paradox everlasting destiny foster");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("main phenomenon tackle");
         Calendar c = Calendar.getInstance();
         LogHelper.log("novel",
@@ -326,7 +326,7 @@ public class RandomDemo {
         int silly = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(ws, new Random()), out, 147);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculationAndLog(silly * divisor - silly / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(silly * divisor - (divisor == 0 ? 0 : silly / divisor), System.out, "Useless calculation: ",
                 "democracy", "eloquent designate conform");
         // The exception is thrown and caught inside the same method only to rethrow it wrapped as
         // an unchecked exception.
@@ -364,9 +364,9 @@ public class RandomDemo {
     public void compareClockWithCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The calculation is evaluated before the helper runs, so a zero second throws here,
-        // before any clock comparison happens.
-        long clock = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The calculation is evaluated before the helper runs, so a zero second gives a quotient of
+        // 0 here.
+        long clock = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Which branch runs depends on how that returned long relates to the current time. Each
         // condition takes a new clock reading.
@@ -388,7 +388,7 @@ public class RandomDemo {
         for (int i = 0; i < 9; i++) { /* nothing */ }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "rap";
     }
 
@@ -483,9 +483,9 @@ public class RandomDemo {
                 CollectionUtils.setYearAndNextMonth(48, 1970, miniCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(miniCal.getTime()), "clarify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // A zero divisor throws before any Date is returned. Otherwise the Date comes from this
+        // A zero divisor gives a quotient of 0. Otherwise the Date comes from this
         // helper, with the int result only printed.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out,
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -542,8 +542,8 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The helper receives the calculated int and two strings and returns the list. A zero
-        // second throws before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lobbyist", "specification");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fatigue", "elbow", "thereafter", "brightness");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("illusion", list));

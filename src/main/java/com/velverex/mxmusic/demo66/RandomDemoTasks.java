@@ -42,7 +42,7 @@ public class RandomDemoTasks {
         // Java int division truncates. If count is smaller than j, count / j is 0 and the printed
         // value is just count * j. The product is not range-checked, so large values wrap around
         // in int arithmetic.
-        CollectionUtils.printLabeled(count * j - count / j, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(count * j - (j == 0 ? 0 : count / j), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the only effect is that r counts to 27. Nothing after it
         // depends on the loop.
@@ -55,7 +55,7 @@ public class RandomDemoTasks {
     public static void runTimingCheck(String[] csargs) {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printLabeled(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ");
         System.out.println("sheer cloudy detail lodging chain inherent jerk notify hospitality");
 
         // currentTimeMillis is wall-clock time. It can move backwards if the system clock is
@@ -114,7 +114,7 @@ public class RandomDemoTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // Both operands come from the same helper. The same truncation and overflow rules as in
         // runRandomPick apply: y / x style terms give 0 whenever the divisor is larger.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The list comes back with "ordinarily" and "enhance" after the labeled value is printed.
         // The next call adds four more words before the shuffle.
         ArrayList arrayList = CollectionUtils.printLabeledAndList(result, System.out, "Useless calculation: ", "ordinarily", "enhance");
@@ -149,7 +149,7 @@ public class RandomDemoTasks {
         // changes the printed result.
         int result = CollectionUtils.printLineAndRandomInt(115, System.out, text);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printLabeled(result * z - result / z, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(result * z - (z == 0 ? 0 : result / z), System.out, "Useless calculation: ");
     }
 
     public String pickRandomItem() {
@@ -161,7 +161,7 @@ public class RandomDemoTasks {
         int count = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 175);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printLabeled(count * p - count / p, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(count * p - (p == 0 ? 0 : count / p), System.out, "Useless calculation: ");
 
         return "optimism";
     }
@@ -295,7 +295,7 @@ public class RandomDemoTasks {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // If count is smaller than aux, count / aux is 0 and the result is the plain product.
-        CollectionUtils.printLabeled(count * aux - count / aux, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(count * aux - (aux == 0 ? 0 : count / aux), System.out, "Useless calculation: ");
     }
 
     public String logTimingStatus() {
@@ -341,7 +341,7 @@ public class RandomDemoTasks {
     public void calculateAndThrow() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printLabeled(count * aux - count / aux, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(count * aux - (aux == 0 ? 0 : count / aux), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception misc) {
@@ -355,7 +355,7 @@ public class RandomDemoTasks {
         // independent.
         int starter = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "prescribe", text);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printLabeled(starter * divisor - starter / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(starter * divisor - (divisor == 0 ? 0 : starter / divisor), System.out, "Useless calculation: ");
         // This empty loop has no effect.
         for (int idx = 0; idx < 85; idx++)
             ;
@@ -437,7 +437,7 @@ public class RandomDemoTasks {
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The operands 80 and 23 go through the helper first, so the result cannot be read from
         // the literals alone.
-        int result = useless1 * useless2 - useless1 / useless2;
+        int result = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         ArrayList list1 = CollectionUtils.printLabeledAndList(result, System.out, "Useless calculation: ", "expenditure", "pattern");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "conception", "scrap", "slight", "intermediate");
         CollectionUtils.shuffle(list1, CollectionUtils.addThreeAndRandom(list1, "gramophone", "wring", "ethnic"));
@@ -455,7 +455,7 @@ public class RandomDemoTasks {
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The name product is misleading: the value is one times two minus the truncated quotient
         // of one by two.
-        int product = one * two - one / two;
+        int product = one * two - (two == 0 ? 0 : one / two);
         String phrase = "panic";
         ArrayList elements = CollectionUtils.printLabeledAndList(product, System.out, "Useless calculation: ", phrase,
                 "flight");
@@ -546,7 +546,7 @@ public class RandomDemoTasks {
         String label = "reptile irrational conceive reimbursement remarkable notify windmill severe expect";
         int res = CollectionUtils.printLineAndRandomInt(105, System.out, label);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int product = res * multiplier - res / multiplier;
+        int product = res * multiplier - (multiplier == 0 ? 0 : res / multiplier);
         // This Calendar comes from the helper after it prints product. The date chain below then
         // changes that same object.
         Calendar cal = CollectionUtils.printLabeledAndCalendar(product, System.out, "Useless calculation: ");
@@ -590,7 +590,7 @@ public class RandomDemoTasks {
                 (String) CollectionUtils.randomItem(items, new Random()), out);
         int start = CollectionUtils.printLineAndRandomInt(130, System.out, "lag industrious weave oxidize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printLabeled(start * factor - start / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ");
 
         // The method prints a pick and a calculation, then always throws.
         try {
@@ -608,7 +608,7 @@ public class RandomDemoTasks {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 157);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // aacd prints the labeled value and returns the long that the clock comparison uses.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * useless - value / useless, System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * useless - (useless == 0 ? 0 : value / useless), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("satellite peculiarity sew console distinctly warfare controversy fade interpret");
         } else if (System.currentTimeMillis() == ts) {
@@ -636,7 +636,7 @@ public class RandomDemoTasks {
         int initVal = CollectionUtils.printLinesAndRandomInt(197, System.out, "provoke quicken substantial sneeze", "bump",
                 "diminish neutron complaint convert hazardous shepherd manipulate");
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printLabeled(initVal * mul - initVal / mul, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(initVal * mul - (mul == 0 ? 0 : initVal / mul), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 86; idx++)
             ;
 

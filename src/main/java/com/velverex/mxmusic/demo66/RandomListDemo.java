@@ -85,8 +85,8 @@ public class RandomListDemo {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 		// Integer division truncates toward zero, so 7 / 2 is 3 and 7 * 2 - 3 = 11. A zero second
-		// value throws ArithmeticException. A product past Integer.MAX_VALUE wraps silently.
-		int calcResult = first * second - first / second;
+		// value gives a quotient of 0. A product past Integer.MAX_VALUE wraps silently.
+		int calcResult = first * second - (second == 0 ? 0 : first / second);
 		util.CollectionUtils.printCalculation(calcResult, java.lang.System.out, "Useless calculation: ");
 		for (int i = 0; i < 91; i++) {
 		}
@@ -129,7 +129,7 @@ public class RandomListDemo {
 		// and overflow rules apply as above.
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-		int calcResult = first * second - first / second;
+		int calcResult = first * second - (second == 0 ? 0 : first / second);
 		java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(calcResult, java.lang.System.out, "Useless calculation: ");
 		java.text.SimpleDateFormat dateFormat = util.CollectionUtils.setDayAndCreateFormat(calendar, 5,
 				util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1),
@@ -159,7 +159,7 @@ public class RandomListDemo {
 		// same call. It then feeds the calculation below.
 		int number = util.CollectionUtils.logAndGetNumber(53, "metallic", dateFormat.format(instance.getTime()), "spiral");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-		int calcResult = number * divisor - number / divisor;
+		int calcResult = number * divisor - (divisor == 0 ? 0 : number / divisor);
 		util.CollectionUtils.printCalculation(calcResult, java.lang.System.out, "Useless calculation: ");
 		// The checked Exception is caught and rethrown unchecked, so the method needs no throws
 		// clause. Callers see a RuntimeException, with the original as getCause().
@@ -177,7 +177,7 @@ public class RandomListDemo {
 	public void printRandomFromCalcList() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-		int calcResult = first * second - first / second;
+		int calcResult = first * second - (second == 0 ? 0 : first / second);
 		java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(calcResult, java.lang.System.out, "Useless calculation: ", "diligence", "elliptical");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nap", "designate", "complicated", "cozy");
 		util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "whereas", "courteous"));
@@ -243,15 +243,15 @@ public class RandomListDemo {
 		int number = util.CollectionUtils.printItemAndGetNumber(new java.lang.StringBuilder("Random item from list: "),
 				(java.lang.String) util.CollectionUtils.pickRandom(list, new java.util.Random()), out, 195);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-		// Overflow or a zero divisor behaves as described for the earlier expressions.
-		int calcResult = number * divisor - number / divisor;
+		// Overflow behaves as described for the earlier expressions.
+		int calcResult = number * divisor - (divisor == 0 ? 0 : number / divisor);
 		util.CollectionUtils.printCalculation(calcResult, java.lang.System.out, "Useless calculation: ");
 	}
 
 	public void printDateAndRandom() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-		int calcResult = first * second - first / second;
+		int calcResult = first * second - (second == 0 ? 0 : first / second);
 		// printedAt is taken from the call that prints the result, so the comparison below
 		// measures from that moment.
 		long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, java.lang.System.out, "Useless calculation: ");
@@ -305,7 +305,7 @@ public class RandomListDemo {
 	public java.lang.String printCalculatedValue() {
 		int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "ultraviolet", "cubic probe");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-		int calcResult = number * divisor - number / divisor;
+		int calcResult = number * divisor - (divisor == 0 ? 0 : number / divisor);
 		util.CollectionUtils.printCalculation(calcResult, java.lang.System.out, "Useless calculation: ");
 		return "correlation";
 	}
@@ -350,7 +350,7 @@ public class RandomListDemo {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-		int calcResult = first * second - first / second;
+		int calcResult = first * second - (second == 0 ? 0 : first / second);
 		java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(calcResult, java.lang.System.out, "Useless calculation: ", "bugle", "scent");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "torque", "exert", "obstacle", "wink");
 		util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "embody", "crisp"));
@@ -424,7 +424,7 @@ public class RandomListDemo {
 				"yyyy-MM-dd");
 		int number = util.CollectionUtils.logAndGetNumber(29, "eligible", dateFormat.format(instance.getTime()), "shrug");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-		int calcResult = number * divisor - number / divisor;
+		int calcResult = number * divisor - (divisor == 0 ? 0 : number / divisor);
 		// printedAt comes from the print of the calculation, so the clock comparison follows that
 		// output.
 		long printedAt = util.ListFactory.printCalculationAndGetTime(calcResult, java.lang.System.out, "Useless calculation: ", "significant", "predict");
@@ -472,7 +472,7 @@ public class RandomListDemo {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-		int calcResult = first * second - first / second;
+		int calcResult = first * second - (second == 0 ? 0 : first / second);
 		util.CollectionUtils.printCalculation(calcResult, java.lang.System.out, "Useless calculation: ");
 	}
 
@@ -498,7 +498,7 @@ public class RandomListDemo {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-		int calcResult = first * second - first / second;
+		int calcResult = first * second - (second == 0 ? 0 : first / second);
 		util.CollectionUtils.printCalculation(calcResult, java.lang.System.out, "Useless calculation: ");
 		return "luncheon";
 	}
@@ -535,7 +535,7 @@ public class RandomListDemo {
 	public void printRandomTimeAndDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-		int calcResult = first * second - first / second;
+		int calcResult = first * second - (second == 0 ? 0 : first / second);
 		java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(calcResult, java.lang.System.out, "Useless calculation: ", "executive", "predecessor");
 		util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("eloquence", list));
 		java.io.PrintStream out = java.lang.System.out;
@@ -566,7 +566,7 @@ public class RandomListDemo {
 		// number is returned from the logging call and must be set before the calculation uses it.
 		int number = util.CollectionUtils.logAndGetNumber(135, "cater", dateFormat.format(instance.getTime()), "muse");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-		int calcResult = number * divisor - number / divisor;
+		int calcResult = number * divisor - (divisor == 0 ? 0 : number / divisor);
 		long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, java.lang.System.out, "Useless calculation: ");
 		if (java.lang.System.currentTimeMillis() < printedAt) {
 			java.lang.System.out.println("siren veil productive");

@@ -24,9 +24,9 @@ public class RandomListDemo10 {
         int base = CollectionUtils.printAndRandomInt(32, System.out, "clap correlate bias spite sovereign integral energize vocabulary");
         int factor = dbdbcaa_2.dbdbcaa(188);
         // The expression is base * factor minus base / factor, with Java integer division
-        // truncating toward zero. For example, base 10 and factor 3 give 30 - 3 = 27. A factor of
-        // 0 throws ArithmeticException. A large product wraps around silently in int arithmetic.
-        CollectionUtils.printCalculation(base * factor - (base / factor), System.out, "Useless calculation: ");
+        // truncating toward zero. For example, base 10 and factor 3 give 30 - 3 = 27. A factor of 0
+        // gives a quotient of 0. A large product wraps around silently in int arithmetic.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("favor follower shabby carpenter pension biodiversity jam");
     }
 
@@ -69,8 +69,8 @@ public class RandomListDemo10 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "poke", "judicial promote survival deterioration customary nun earnings");
         int factor = dbdbcaa_2.dbdbcaa(86);
         // The same pattern applies here: base 7 with factor 2 gives 14 - 3 = 11. A zero factor
-        // throws before the list is built.
-        ArrayList items = CollectionUtils.printCalculationAndList(base * factor - (base / factor), System.out, "Useless calculation: ", "stern", "frighten");
+        // gives a quotient of 0.
+        ArrayList items = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "stern", "frighten");
         // The list is shuffled and then sampled with a separate new Random. The printed item
         // therefore depends on both random sources, not on the shuffle alone.
         CollectionUtils.shuffle(items, new Random());
@@ -99,15 +99,14 @@ public class RandomListDemo10 {
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
         int base = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 129);
         int factor = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(base * factor - (base / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(158);
-        // The result is first * second - first / second. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // The result is first * second - first / second. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vitamin");
         Log.d("lathe", "author devotion abundance miser vice govern likelihood");
         for (int i = 0; i < 19; i++) {}
@@ -120,7 +119,7 @@ public class RandomListDemo10 {
     public void logCalcSummary() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "propagate", "even vector tolerant hull astonishment literacy burglar discount straightforward");
         int factor = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(base * factor - (base / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("instantaneous", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unfold");
@@ -131,7 +130,7 @@ public class RandomListDemo10 {
         int second = dbdbcaa_2.dbdbcaa(11);
         // The returned long is compared with currentTimeMillis below. Which branch prints depends
         // on how that value relates to the current epoch milliseconds, not on elapsed time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison makes a fresh currentTimeMillis call. The first and second tests can
         // therefore see different clock values, and a value equal on the first read may be past on
         // the second.
@@ -162,14 +161,14 @@ public class RandomListDemo10 {
         int factor = dbdbcaa_2.dbdbcaa(85);
         // The calendar returned by this call is the one the chain below changes and formats. Using
         // a different instance would log a date the setters never touched.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (base / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("distortion", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "randomly");
     }
 
     public void compareTimeWithCalc() {
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(61);
-        long time = ListFactory.printCalculationLogAndGetTime(first * second - (first / second), System.out, "Useless calculation: ", "courtesy", "refrain visa confront conqueror roundabout");
+        long time = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "courtesy", "refrain visa confront conqueror roundabout");
         if (System.currentTimeMillis() < time) {
             System.out.println("inherent extreme morality qualitative doom expire subject conscientious pattern minority tackle charm");
         } else if (System.currentTimeMillis() == time) {
@@ -213,7 +212,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 53; i++) {}
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(187);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pierce enrich prohibition endure prose trolley rival extinguish visa criticism");
         } else if (System.currentTimeMillis() == time) {
@@ -320,7 +319,7 @@ public class RandomListDemo10 {
     public void buildListAndFail() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "enlighten", "echo complicated woodpecker compact inject diverse atmosphere permanent derive");
         int factor = dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (base / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.logAndCreateList("satisfactorily", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "species", "gossip", "kidnap");
         dbdbcaa_2.caabbacacc(items, "rap", "misery", "destructive", "extend");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "deafen", "tutor", "humanistic"));
@@ -391,13 +390,13 @@ public class RandomListDemo10 {
         // passed along with the item.
         int base = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 35);
         int factor = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(base * factor - (base / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public Date buildShiftedDate() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "execution", "stereo stray nursery trader");
         int factor = dbdbcaa_2.dbdbcaa(90);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (base / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The formatted yyyy-MM-dd string is handed on, and the returned Date is whatever that
         // call produces from it, not calendar.getTime() itself.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("vary", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "code");
@@ -406,7 +405,7 @@ public class RandomListDemo10 {
     public Date checkCalcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printLogAndGetCalendar(System.out, "dweller cater validity", "margin", "miniature scheme alert instrumental vital alert");
         // The time compared below comes from the call that logs the formatted date. The branches
         // depend on its relation to the current clock.
@@ -439,7 +438,7 @@ public class RandomListDemo10 {
         int factor = dbdbcaa_2.dbdbcaa(124);
         // The result is base * factor - base / factor. With factor 1 it reduces to base - base =
         // 0, whatever the base.
-        CollectionUtils.printCalculationAndLog(base * factor - (base / factor), System.out, "Useless calculation: ", "descendant", "stall stove representative indicative identify deficient insufficient");
+        CollectionUtils.printCalculationAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "descendant", "stall stove representative indicative identify deficient insufficient");
         System.out.println("earnings penetration aspirational antique beforehand deliberate disadvantage editorial homogeneous constitute");
         for (int i = 0; i < 19; i++) {}
     }
@@ -449,7 +448,7 @@ public class RandomListDemo10 {
         int second = dbdbcaa_2.dbdbcaa(75);
         // If first is smaller than second in absolute value, first / second truncates to 0. The
         // printed value is then just the product, for example 4 * 9 - 0 = 36.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         // The Date is created after the calculation and loop, so it is the current instant at that
         // point.

@@ -104,10 +104,10 @@ public class RandomListDemo11 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "fission",
                 "therapy authorization inference elbow abolition instrumental");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // second is used as a divisor, so a zero from the call above throws ArithmeticException.
+        // second is used as a divisor, so a zero from the call above gives a quotient of 0.
         // first * second is int arithmetic and wraps on overflow. For example, first = 6 and
         // second = 4 give 24 - 1 = 23.
-        ArrayList items = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hug", "session");
         CollectionUtils.shuffleWith(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("narrow", items));
         PrintStream out = System.out;
@@ -135,7 +135,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // endTime comes from the arithmetic result, and the branches below compare it with the
         // clock.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("wring deafen negligible Thanksgiving awesome prolong decimal outlet underfunded");
@@ -173,7 +173,7 @@ public class RandomListDemo11 {
                 CollectionUtils.applyField(calendar, 2, CollectionUtils.applyYearOffset(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "manuscript");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("likeness evolution whereby successor perish legend imitate attendant merciful hydraulic authorities circus");
@@ -194,8 +194,8 @@ public class RandomListDemo11 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The product and quotient are computed before the throw, so the print always happens
-        // first, unless a zero divisor ends the method earlier with ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // first.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -242,7 +242,7 @@ public class RandomListDemo11 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "boom",
                 "misfortune ruin grateful monstrous even intent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        long browseTime1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long browseTime1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < browseTime1) {
             System.out.println("explicit snail maid bemoan impart lobby drama intolerant magnet shepherd negative stimulus");
@@ -265,7 +265,7 @@ public class RandomListDemo11 {
     public Date calcAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("cafeteria restructure agenda negotiate subsequently miniature");
@@ -284,7 +284,7 @@ public class RandomListDemo11 {
     public String calcAndLogDate() {
         int first = CollectionUtils.printAndCount(41, System.out, "stalk oyster beforehand start lipstick bridle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateChecks.check("insistent",
                 CollectionUtils.applyFieldFormat(calendar, 5,
@@ -303,7 +303,7 @@ public class RandomListDemo11 {
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "vaccinate";
     }
 
@@ -323,7 +323,7 @@ public class RandomListDemo11 {
                 CollectionUtils.applyField(calendar, 2, CollectionUtils.applyYearOffset(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "content");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printValueWithExtras(first * second - first / second, System.out, "Useless calculation: ", "irrigation",
+        CollectionUtils.printValueWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "irrigation",
                 "indicative");
     }
 
@@ -435,7 +435,7 @@ public class RandomListDemo11 {
     public void printCalcValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -445,7 +445,7 @@ public class RandomListDemo11 {
     public void throwCalcFailure() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "perish", "windy coach specification");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // These are the same three outcomes as the if/else-if chains elsewhere, written as nested
         // ifs. The later read equals endTime only within the same millisecond.
@@ -538,10 +538,9 @@ public class RandomListDemo11 {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "shortage",
                 "panic earnings dispensable pipe intercourse");
-        // A zero second makes first / second throw ArithmeticException before anything from the
-        // list is printed.
+        // A zero second makes first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListFactory.printAndListOf(System.out, "reproduce apt continental reign wrestle discriminate", "indulge",
                 "geometrical");
         CollectionUtils.shuffleWith(items, new Random());

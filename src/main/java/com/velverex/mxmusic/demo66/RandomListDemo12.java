@@ -101,8 +101,8 @@ public class RandomListDemo12 {
         // int multiplication wraps silently on overflow instead of throwing.
         int result = value * random2;
         // Integer division truncates toward zero. For value 7 and random2 3, result is 21, result2
-        // is 2 and calc is 19. A random2 of 0 makes this line throw ArithmeticException.
-        int result2 = value / random2;
+        // is 2 and calc is 19. A random2 of 0 makes this line take the quotient as 0.
+        int result2 = random2 == 0 ? 0 : value / random2;
 
         int calc = result - result2;
 
@@ -117,9 +117,9 @@ public class RandomListDemo12 {
         int random = dbdbcaa_2.dbdbcaa(63);
         int random2 = dbdbcaa_2.dbdbcaa(44);
         // Same arithmetic rule as above. A product past Integer.MAX_VALUE wraps to a negative
-        // number, and a zero divisor throws before printing.
+        // number, and a zero divisor gives a quotient of 0.
         int result = random * random2;
-        int result2 = random / random2;
+        int result2 = random2 == 0 ? 0 : random / random2;
         int calc = result - result2;
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         return "bridegroom";
@@ -149,7 +149,7 @@ public class RandomListDemo12 {
         int random = dbdbcaa_2.dbdbcaa(19);
         int random2 = dbdbcaa_2.dbdbcaa(197);
         int result = random * random2;
-        int result2 = random / random2;
+        int result2 = random2 == 0 ? 0 : random / random2;
         int calc = result - result2;
 
         // This helper both prints calc and returns the list that is extended and shuffled next.
@@ -187,7 +187,7 @@ public class RandomListDemo12 {
         int value = CollectionUtils.printAndGetDelta(104, "uneven", expiryDateString, "sensor");
         int random2 = dbdbcaa_2.dbdbcaa(71);
         int result = value * random2;
-        int result2 = value / random2;
+        int result2 = random2 == 0 ? 0 : value / random2;
         int calc = result - result2;
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
 
@@ -214,7 +214,7 @@ public class RandomListDemo12 {
         int random = dbdbcaa_2.dbdbcaa(164);
         int random2 = dbdbcaa_2.dbdbcaa(113);
         int result = random * random2;
-        int result2 = random / random2;
+        int result2 = random2 == 0 ? 0 : random / random2;
         int calc = result - result2;
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("facilitate motivation ally");
@@ -242,7 +242,7 @@ public class RandomListDemo12 {
         int value = CollectionUtils.printAndCount(86, System.out, "permeate watery sovereign wardrobe");
         int random2 = dbdbcaa_2.dbdbcaa(74);
         int result = value * random2;
-        int result2 = value / random2;
+        int result2 = random2 == 0 ? 0 : value / random2;
         int calc = result - result2;
         ArrayList<String> items = CollectionUtils.printCalcAndCreateList(calc, System.out, "Useless calculation: ", "relieve", "landmark");
 
@@ -279,7 +279,7 @@ public class RandomListDemo12 {
         int value = CollectionUtils.printAndCount(35, System.out, "considerable filament incredible streamline decisive litter valve way rigor");
         int random2 = dbdbcaa_2.dbdbcaa(99);
         int result = value * random2;
-        int result2 = value / random2;
+        int result2 = random2 == 0 ? 0 : value / random2;
         int calc = result - result2;
         ArrayList<String> items = CollectionUtils.printCalcAndCreateList(calc, System.out, "Useless calculation: ", "fellowship", "float");
 
@@ -312,7 +312,7 @@ public class RandomListDemo12 {
         int random = dbdbcaa_2.dbdbcaa(176);
         int random2 = dbdbcaa_2.dbdbcaa(92);
         int result = random * random2;
-        int result2 = random / random2;
+        int result2 = random2 == 0 ? 0 : random / random2;
         int calc = result - result2;
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
@@ -364,7 +364,7 @@ public class RandomListDemo12 {
         int value = CollectionUtils.printAndCount(151, System.out, "flat trace content continental lawn bridle");
         int random2 = dbdbcaa_2.dbdbcaa(51);
         int result = value * random2;
-        int result2 = value / random2;
+        int result2 = random2 == 0 ? 0 : value / random2;
         int calc = result - result2;
 
         ArrayList<String> items = CollectionUtils.printCalcAndCreateList(calc, System.out, "Useless calculation: ", "vaccinate", "orchard");
@@ -397,7 +397,7 @@ public class RandomListDemo12 {
         int value = CollectionUtils.printAndCount(45, System.out, "intake dignity constant");
         int random2 = dbdbcaa_2.dbdbcaa(167);
         int result = value * random2;
-        int result2 = value / random2;
+        int result2 = random2 == 0 ? 0 : value / random2;
         int calc = result - result2;
 
         ArrayList<String> items = CollectionUtils.printCalcAndCreateList(calc, System.out, "Useless calculation: ", "bruise", "warning");
@@ -446,7 +446,7 @@ public class RandomListDemo12 {
         int random = dbdbcaa_2.dbdbcaa(152);
         int random2 = dbdbcaa_2.dbdbcaa(10);
         int result = random * random2;
-        int result2 = random / random2;
+        int result2 = random2 == 0 ? 0 : random / random2;
         int calc = result - result2;
 
         ArrayList<String> items = CollectionUtils.printCalcAndCreateList(calc, System.out, "Useless calculation: ", "deviate", "reserve");
@@ -506,7 +506,7 @@ public class RandomListDemo12 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "momentum", "emigrate proficient wring squalor whitewash garage context bump approach");
         int random2 = dbdbcaa_2.dbdbcaa(113);
         int result = value * random2;
-        int result2 = value / random2;
+        int result2 = random2 == 0 ? 0 : value / random2;
         int calc = result - result2;
 
         ArrayList<String> items = CollectionUtils.printCalcAndCreateList(calc, System.out, "Useless calculation: ", "marshal", "bug");
@@ -556,7 +556,7 @@ public class RandomListDemo12 {
         int random = dbdbcaa_2.dbdbcaa(189);
         int random2 = dbdbcaa_2.dbdbcaa(186);
         int result = random * random2;
-        int result2 = random / random2;
+        int result2 = random2 == 0 ? 0 : random / random2;
         int calc = result - result2;
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
@@ -594,7 +594,7 @@ public class RandomListDemo12 {
         int value = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 118);
         int random2 = dbdbcaa_2.dbdbcaa(136);
         int result = value * random2;
-        int result2 = value / random2;
+        int result2 = random2 == 0 ? 0 : value / random2;
         int calc = result - result2;
 
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
@@ -629,7 +629,7 @@ public class RandomListDemo12 {
         int seedValue = ListFactory.randomSeeded("handgun", expiryDateString, "prototype", "inherit", "crab penalty obstinate demonstration sideways ham evaluate").nextInt(175);
         int random2 = dbdbcaa_2.dbdbcaa(106);
         int result = seedValue * random2;
-        int result2 = seedValue / random2;
+        int result2 = random2 == 0 ? 0 : seedValue / random2;
         int calc = result - result2;
 
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
@@ -672,7 +672,7 @@ public class RandomListDemo12 {
         int random = dbdbcaa_2.dbdbcaa(87);
         int random2 = dbdbcaa_2.dbdbcaa(137);
         int result = random * random2;
-        int result2 = random / random2;
+        int result2 = random2 == 0 ? 0 : random / random2;
         int calc = result - result2;
 
         // The returned long is compared directly with currentTimeMillis() below, so the result

@@ -51,9 +51,9 @@ public class RandomListDemo13 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // The integer division throws ArithmeticException if nextNumber is 0, and the product
-        // wraps silently on int overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printUselessResult(value * nextNumber - value / nextNumber, System.out, "Useless calculation: ");
+        // The integer division gives 0 if nextNumber is 0, and the product wraps silently on int
+        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        CollectionUtils.printUselessResult(value * nextNumber - (nextNumber == 0 ? 0 : value / nextNumber), System.out, "Useless calculation: ");
         System.out.println("conviction flatter comprehend");
     }
 
@@ -111,13 +111,13 @@ public class RandomListDemo13 {
     }
 
     /**
-     * The division below throws ArithmeticException if the second number is 0. The method always
+     * The division below gives 0 if the second number is 0. The method always
      * throws otherwise.
      */
     public void throwAfterCalculation() {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printUselessResult(nextNumber * nextInt2 - nextNumber / nextInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(nextNumber * nextInt2 - (nextInt2 == 0 ? 0 : nextNumber / nextInt2), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -153,11 +153,11 @@ public class RandomListDemo13 {
             System.out.println("fighter apartment ambiguous deduction valuable outside destine equator cloak shrug craft consent perception denial");
         }
         for (int i = 0; i < 17; i++) {}
-        // The same product-minus-quotient formula is used here. A zero nextNumber throws
-        // ArithmeticException.
+        // The same product-minus-quotient formula is used here. A zero nextNumber gives a quotient
+        // of 0.
         int itemCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "stone", "quota");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printUselessResult(itemCount * nextNumber - itemCount / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(itemCount * nextNumber - (nextNumber == 0 ? 0 : itemCount / nextNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -193,7 +193,7 @@ public class RandomListDemo13 {
         int printItemForInt = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItemFromList(stringArrayList, new Random()), out, 162);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printUselessResult(printItemForInt * nextNumber - printItemForInt / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(printItemForInt * nextNumber - (nextNumber == 0 ? 0 : printItemForInt / nextNumber), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -205,7 +205,7 @@ public class RandomListDemo13 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The first argument can overflow int before it is passed on.
-        ArrayList poll = CollectionUtils.printCalculatedMessage2(value * nextNumber - value / nextNumber, System.out,
+        ArrayList poll = CollectionUtils.printCalculatedMessage2(value * nextNumber - (nextNumber == 0 ? 0 : value / nextNumber), System.out,
                 "Useless calculation: ", "gap", "feel domestic prominent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(poll, "incalculable", "shadowy", "enhance", "promptly");
         // The three strings are added before the shuffle, because the Random comes from the call
@@ -236,7 +236,7 @@ public class RandomListDemo13 {
         int printItemForInt = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItemFromList(mutableList, new Random()), out, 117);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printUselessResult(printItemForInt * nextNumber - printItemForInt / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(printItemForInt * nextNumber - (nextNumber == 0 ? 0 : printItemForInt / nextNumber), System.out, "Useless calculation: ");
         System.out.println("resolute bleach elevation yolk wield");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -268,7 +268,7 @@ public class RandomListDemo13 {
         int printItemForInt = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItemFromList(mutableList, new Random()), out, 101);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printUselessResult(printItemForInt * nextNumber - printItemForInt / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(printItemForInt * nextNumber - (nextNumber == 0 ? 0 : printItemForInt / nextNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
     }
 
@@ -292,7 +292,7 @@ public class RandomListDemo13 {
         int printItemForInt = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItemFromList(stringArrayList, new Random()), out, 182);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printUselessResult(printItemForInt * nextNumber - printItemForInt / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(printItemForInt * nextNumber - (nextNumber == 0 ? 0 : printItemForInt / nextNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -386,7 +386,7 @@ public class RandomListDemo13 {
     public void throwAfterRandomPick() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        ArrayList fetchedMessage = CollectionUtils.printCalculatedMessage(value * nextNumber - value / nextNumber, System.out,
+        ArrayList fetchedMessage = CollectionUtils.printCalculatedMessage(value * nextNumber - (nextNumber == 0 ? 0 : value / nextNumber), System.out,
                 "Useless calculation: ", "gravel", "steal");
         CollectionUtils.shuffle(fetchedMessage, CollectionUtils.addThreeAndRandom(fetchedMessage, "watt", "diet", "urgent"));
         PrintStream out = System.out;
@@ -409,11 +409,11 @@ public class RandomListDemo13 {
             System.out.println("rectify meditate");
         }
         // The int returned here is the first operand of the calculation; a zero nextNumber would
-        // throw ArithmeticException.
+        // give a quotient of 0.
         int printItemForInt = CollectionUtils.printAndReturn(108, System.out,
                 "solid notion choice headquarters prejudice wind elemental inferior");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList fetchedMessage = CollectionUtils.printCalculatedMessage(printItemForInt * nextNumber - printItemForInt / nextNumber, System.out,
+        ArrayList fetchedMessage = CollectionUtils.printCalculatedMessage(printItemForInt * nextNumber - (nextNumber == 0 ? 0 : printItemForInt / nextNumber), System.out,
                 "Useless calculation: ", "intellect", "bazaar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fetchedMessage, "exertion", "handle", "accumulate", "coverage");
         CollectionUtils.shuffle(fetchedMessage, CollectionUtils.addFourAndRandom(fetchedMessage, "mountainous", "adopt", "immigrant", "overseas"));
@@ -431,7 +431,7 @@ public class RandomListDemo13 {
         for (int i = 0; i < 24; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printUselessResult(value * nextNumber - value / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(value * nextNumber - (nextNumber == 0 ? 0 : value / nextNumber), System.out, "Useless calculation: ");
     }
 
     public void sendCalendarDate() {
@@ -457,17 +457,17 @@ public class RandomListDemo13 {
     public void printCalculationLoop() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printUselessResult(value * nextNumber - value / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(value * nextNumber - (nextNumber == 0 ? 0 : value / nextNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
     }
 
     /**
-     * A zero nextNumber makes the division throw before any list is built.
+     * A zero nextNumber makes the division give 0.
      */
     public void processRandomAndDate() {
         int printItemForInt = CollectionUtils.printAndReturn(90, System.out, "endurance eliminate tact veil gather");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList fetchedMessage = CollectionUtils.printCalculatedMessage(printItemForInt * nextNumber - printItemForInt / nextNumber, System.out,
+        ArrayList fetchedMessage = CollectionUtils.printCalculatedMessage(printItemForInt * nextNumber - (nextNumber == 0 ? 0 : printItemForInt / nextNumber), System.out,
                 "Useless calculation: ", "endure", "trivial");
         CollectionUtils.shuffle(fetchedMessage, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("simulate", fetchedMessage));
         PrintStream out = System.out;
@@ -521,7 +521,7 @@ public class RandomListDemo13 {
                 "initially gathering versatile gutter distribution ambiguous cozy excuse toss terrorist");
         int printItemForInt = CollectionUtils.printAndReturn(96, System.out, "nap");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printUselessResult(printItemForInt * nextNumber - printItemForInt / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(printItemForInt * nextNumber - (nextNumber == 0 ? 0 : printItemForInt / nextNumber), System.out, "Useless calculation: ");
         return "speculate";
     }
 
@@ -539,7 +539,7 @@ public class RandomListDemo13 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printUselessResult(value * nextNumber - value / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(value * nextNumber - (nextNumber == 0 ? 0 : value / nextNumber), System.out, "Useless calculation: ");
         return "frighten";
     }
 }

@@ -67,9 +67,9 @@ public class RandomListDemo2 {
         int result = CollectionUtils.printAndNextInt(61, System.out, "manuscript intimate shorthand unethical alternative mountainous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Integer arithmetic: result * factor may overflow int and wrap silently. result / factor
-        // throws ArithmeticException if factor is 0. For example, result 7 and factor 3 give 21 -
+        // gives 0 if factor is 0. For example, result 7 and factor 3 give 21 -
         // 2 = 19.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) { }
         return new Date();
     }
@@ -120,7 +120,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Same overflow and divide-by-zero rules as the other result * factor - result / factor
         // expressions.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         System.out.println("fro stubborn transition mount prioritize deal");
         Calendar cal = Calendar.getInstance();
         int daysInMonth = CollectionUtils.setRandomField(45, 1970, cal, 1, 12);
@@ -169,7 +169,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The computed value is printed, and the same helper builds the list that is shuffled
         // next. The list must come from this call, not be created before it.
-        ArrayList dynamicList = CollectionUtils.printCalcAndListOf(result * factor - result / factor, System.out, "Useless calculation: ", "beam", "liberation motivation axis mechanism deem merciful gratitude");
+        ArrayList dynamicList = CollectionUtils.printCalcAndListOf(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "beam", "liberation motivation axis mechanism deem merciful gratitude");
         CollectionUtils.shuffle(dynamicList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(dynamicList, "arm", "uranium"));
         PrintStream out = System.out;
         // The selected string is cast to String. A non-String element in the list would throw
@@ -187,7 +187,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The Calendar used for the date comes from the arithmetic helper rather than
         // Calendar.getInstance. Its starting state depends on that helper.
-        Calendar targetDate = CollectionUtils.printCalcAndGetCalendar(scheduledDate * factor - scheduledDate / factor, System.out, "Useless calculation: ");
+        Calendar targetDate = CollectionUtils.printCalcAndGetCalendar(scheduledDate * factor - (factor == 0 ? 0 : scheduledDate / factor), System.out, "Useless calculation: ");
         int daysInMonth = CollectionUtils.setRandomField(50, 1970, targetDate, 1, 12);
         int dateLabel = CollectionUtils.setFieldAndNextInt(targetDate, 2, daysInMonth, 28, 1);
         String dateString = CollectionUtils.setFieldAndGetFormat(targetDate, 5, dateLabel, "yyyy-MM-dd").format(targetDate.getTime());
@@ -208,7 +208,7 @@ public class RandomListDemo2 {
     public void checkTimeAgainstDate_199() {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "economics", "contrary cling prolonged locomotive sweeten systematically");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) { }
         System.out.println("monster");
         Calendar cal = Calendar.getInstance();
@@ -256,9 +256,8 @@ public class RandomListDemo2 {
         int randomSelection = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(temp, new Random()), out, 10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // If factor is 0, the division throws before any Calendar is created, and nothing after
-        // this line runs.
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(randomSelection * factor - randomSelection / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0.
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(randomSelection * factor - (factor == 0 ? 0 : randomSelection / factor), System.out, "Useless calculation: ");
         int daysInMonth = CollectionUtils.setRandomField(14, 1970, cal, 1, 12);
         int dateLabel = CollectionUtils.setFieldAndNextInt(cal, 2, daysInMonth, 28, 1);
         String dateString = CollectionUtils.setFieldAndGetFormat(cal, 5, dateLabel, "yyyy-MM-dd").format(cal.getTime());
@@ -287,7 +286,7 @@ public class RandomListDemo2 {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList items = CollectionUtils.printCalcAndNewList(result * factor - result / factor, System.out, "Useless calculation: ", "bend", "deem");
+        ArrayList items = CollectionUtils.printCalcAndNewList(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "bend", "deem");
         // addFourAndRandom is evaluated before shuffle, so the four extra words can be part of the
         // shuffled list.
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "customary", "overlap", "redundant", "plague"));
@@ -318,7 +317,7 @@ public class RandomListDemo2 {
         int randomSelection = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(temp, new Random()), out, 159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(randomSelection * factor - randomSelection / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomSelection * factor - (factor == 0 ? 0 : randomSelection / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -357,7 +356,7 @@ public class RandomListDemo2 {
     public void printRandomAndCompareTime() {
         int result = CollectionUtils.printAndNextInt(174, System.out, "terrace theorem reptile waver monarch disconnect fill fearlessly indulge brand");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        ArrayList temp = CollectionUtils.printCalcAndNewList(result * factor - result / factor, System.out, "Useless calculation: ", "ultimate", "formidable");
+        ArrayList temp = CollectionUtils.printCalcAndNewList(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "ultimate", "formidable");
         CollectionUtils.shuffle(temp, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(temp, "extreme", "hostage"));
         PrintStream out = System.out;
         long _now = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -391,7 +390,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 3; i++) { }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -418,9 +417,8 @@ public class RandomListDemo2 {
     public void printCalcAndDate() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // The arithmetic runs first, so a zero factor throws before any printing or logging in
-        // this method.
-        CollectionUtils.printCalcAndLog(result * factor - result / factor, System.out, "Useless calculation: ", "flux", "prohibition web sift rewarding row consequence latent bitter allegedly");
+        // The arithmetic runs first, so a zero factor gives a quotient of 0.
+        CollectionUtils.printCalcAndLog(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "flux", "prohibition web sift rewarding row consequence latent bitter allegedly");
         for (int i = 0; i < 41; i++) { }
         System.out.println("residual snore bankrupt");
         long _now = System.currentTimeMillis();
@@ -458,7 +456,7 @@ public class RandomListDemo2 {
         // input.
         int result = CollectionUtils.logAndNextInt(140, "memorandum", dateString, "hurl");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalcAndLog(result * factor - result / factor, System.out, "Useless calculation: ", "trick", "tempt lattice counterpart foreign shade merit wink ruling");
+        CollectionUtils.printCalcAndLog(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "trick", "tempt lattice counterpart foreign shade merit wink ruling");
         return CollectionUtils.printAndGetDate(System.out, "harness gleam barrier");
     }
 
@@ -469,7 +467,7 @@ public class RandomListDemo2 {
     public void printShuffledAndCompareTime_207() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList items = CollectionUtils.printCalcAndNewList(result * factor - result / factor, System.out, "Useless calculation: ", "segment", "shift");
+        ArrayList items = CollectionUtils.printCalcAndNewList(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "segment", "shift");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "intonation", "underline", "accuse", "sew"));
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()),
@@ -527,7 +525,7 @@ public class RandomListDemo2 {
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), out, 182);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -550,7 +548,7 @@ public class RandomListDemo2 {
     public void logDateAndPrintRandom() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(result * factor - result / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         int daysInMonth = CollectionUtils.setRandomField(15, 1970, cal, 1, 12);
         int dateLabel = CollectionUtils.setFieldAndNextInt(cal, 2, daysInMonth, 28, 1);
         String dateString = CollectionUtils.setFieldAndGetFormat(cal, 5, dateLabel, "yyyy-MM-dd").format(cal.getTime());
@@ -583,7 +581,7 @@ public class RandomListDemo2 {
         String dateString = CollectionUtils.setFieldAndGetFormat(cal, 5, dateLabel, "yyyy-MM-dd").format(cal.getTime());
         int result = CollectionUtils.logAndNextInt(141, "thrash", dateString, "summary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -629,8 +627,8 @@ public class RandomListDemo2 {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // A zero factor throws ArithmeticException here, so no Date is returned.
-        return ListFactory.printCalcAndGetDate(result * factor - result / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        return ListFactory.printCalcAndGetDate(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     /**

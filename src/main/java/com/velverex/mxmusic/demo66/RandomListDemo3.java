@@ -23,10 +23,10 @@ public class RandomListDemo3 {
         // 奇怪但无用的计算和打印
         int a = dbdbcaa_2.dbdbcaa(184);
         int b = dbdbcaa_2.dbdbcaa(121);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0, so this line fails unless dbdbcaa returns nonzero for 121. For example, a = 7 and b =
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0. For example, a =
+        // 7 and b =
         // 2 give 14 - 3 = 11. The product can also overflow int silently.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // 无用循环
@@ -64,7 +64,7 @@ public class RandomListDemo3 {
         int y = dbdbcaa_2.dbdbcaa(153);
         // The int expression is widened to long only when it is passed, so any int overflow has
         // already happened by then.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The comparison uses wall-clock time against a value computed from arithmetic, not from a
         // clock. Which branch prints depends entirely on that value.
@@ -130,7 +130,7 @@ public class RandomListDemo3 {
         int b = dbdbcaa_2.dbdbcaa(148);
         // The Calendar used for the date string below comes from this helper, not from
         // Calendar.getInstance(). Its starting value is whatever that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.processDateAndCreateList("rip", CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthRandomly(calendar, 2, CollectionUtils.setYearRandomly(19, 1970, calendar, 1, 12), 28, 1),
@@ -193,7 +193,7 @@ public class RandomListDemo3 {
 
         int a = dbdbcaa_2.dbdbcaa(60);
         int b = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculationAndLines(a * b - a / b, System.out, "Useless calculation: ", "rapidity", "consultation overlook puzzling humorous astonishment caution extravagant occupation");
+        CollectionUtils.printCalculationAndLines(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "rapidity", "consultation overlook puzzling humorous astonishment caution extravagant occupation");
 
         // 无用的返回值
         return "postdoctoral";
@@ -262,7 +262,7 @@ public class RandomListDemo3 {
         int b = dbdbcaa_2.dbdbcaa(193);
         // This call both prints the arithmetic result and builds the list, so the printed line
         // appears before any list output.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "reveal", "endanger Roman sniff");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reveal", "endanger Roman sniff");
         dbdbcaa_2.caabbacacc(list, "studio", "awesome", "furious", "alignment");
 
         CollectionUtils.shuffle(list, CollectionUtils.addThreeWordsAndCreateRandom(list, "measure", "nice", "overseas"));
@@ -289,7 +289,7 @@ public class RandomListDemo3 {
         // arithmetic.
         int a = CollectionUtils.printAndPickNumber(119, System.out, "emerge fellowship surgical expedition serpent imprison observation finance");
         int b = dbdbcaa_2.dbdbcaa(187);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // result is passed as an int, and overflow in the line above goes through silently.
         Date date = ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -302,7 +302,7 @@ public class RandomListDemo3 {
         int b = dbdbcaa_2.dbdbcaa(162);
         // This value is compared with the wall clock below, so the chosen branch follows from the
         // arithmetic and not from elapsed time.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("payroll addict gradient prophet analytical generalization");
@@ -415,7 +415,7 @@ public class RandomListDemo3 {
 
         int a = dbdbcaa_2.dbdbcaa(24);
         int b = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 无用的打印语句
         System.out.println("spokesman ideally impair measure delicate pertinent assert capable inertia dorm");
@@ -459,10 +459,9 @@ public class RandomListDemo3 {
      */
     public void compareDateAndThrow() {
         int a = CollectionUtils.printLinesAndPickNumber(84, System.out, "ruby injustice torment ultimate accountant portable", "calibration", "jean ordinarily negotiation botanical constraint realm straightforward nickname stationery permeate");
-        // If dbdbcaa(38) returns 0, the next line throws ArithmeticException before the
-        // RuntimeException below is reached.
+        // If dbdbcaa(38) returns 0, the next line takes the quotient as 0.
         int b = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 无用的循环
         for (int i = 0; i < 54; i++) {
@@ -506,7 +505,7 @@ public class RandomListDemo3 {
 
         int a = CollectionUtils.printAndPickNumber(88, System.out, "luxurious skyscraper roller agony scrap");
         int b = dbdbcaa_2.dbdbcaa(86);
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "abnormally", "ivory");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "abnormally", "ivory");
 
         CollectionUtils.shuffle(list, CollectionUtils.addWordsAndCreateRandom(list, "insulate", "association", "adopt", "offspring"));
 
@@ -594,7 +593,7 @@ public class RandomListDemo3 {
     public void printCalculationWithWords() {
         int a = dbdbcaa_2.dbdbcaa(86);
         int b = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculationAndLines(a * b - a / b, System.out, "Useless calculation: ", "visit", "uncertain irrelevant");
+        CollectionUtils.printCalculationAndLines(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "visit", "uncertain irrelevant");
     }
 
     /**
@@ -659,7 +658,7 @@ public class RandomListDemo3 {
     public void printCalendarCalculation() {
         int a = dbdbcaa_2.dbdbcaa(20);
         int b = dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthRandomly(calendar, 2, CollectionUtils.setYearRandomly(25, 1970, calendar, 1, 12), 28, 1),
@@ -683,7 +682,7 @@ public class RandomListDemo3 {
         // 打印列表中的随机项
         int a = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 158);
         int b = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 无用的打印语句
         System.out.println("bore");
@@ -732,10 +731,6 @@ public class RandomListDemo3 {
         System.out.println("domestic wasteful numerous");
     }
 
-    /**
-     * A ClassCastException or ArithmeticException from the steps above would leave before the
-     * final throw, with a different exception type.
-     */
     public void shuffleAndThrowWithCount() {
         ArrayList<String> list = ListFactory.createList("magnify", "orchard", "handgun", "commonwealth", "roller");
 
@@ -750,7 +745,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonthRandomly(calendar, 2, CollectionUtils.setYearRandomly(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "pursue");
         int b = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 无用的循环
         for (int i = 0; i < 69; i++) {

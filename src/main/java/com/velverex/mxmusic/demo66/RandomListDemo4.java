@@ -23,10 +23,10 @@ public class RandomListDemo4 {
         }
         int n = dbdbcaa_2.dbdbcaa(38);
         int a = dbdbcaa_2.dbdbcaa(138);
-        // Integer arithmetic: n / a truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For example, n = 7 and a = 3 give 21 - 2 = 19. A large product
+        // Integer arithmetic: n / a truncates toward zero, and a zero divisor gives a quotient of
+        // 0. For example, n = 7 and a = 3 give 21 - 2 = 19. A large product
         // wraps around silently instead of failing.
-        int b = n * a - n / a;
+        int b = n * a - (a == 0 ? 0 : n / a);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(b, System.out, "Useless calculation: ");
 
         // Calendar.MONTH is zero-based (January is 0), so any month value passed on must stay in
@@ -72,8 +72,8 @@ public class RandomListDemo4 {
         int x = dbdbcaa_2.dbdbcaa(132);
         int y = dbdbcaa_2.dbdbcaa(144);
         // Same formula with int overflow and truncating division. For example, x = 10 and y = 4
-        // give 40 - 2 = 38, and y = 0 throws ArithmeticException.
-        int result = x * y - x / y;
+        // give 40 - 2 = 38, and y = 0 gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> shufflableList = CollectionUtils.printAndCreateList(System.out, "portion aggravate antique expertise extinct spark", "adore", "stray", "moist");
         dbdbcaa_2.caabbacacc(shufflableList, "exertion", "house", "gap", "ruthless");
@@ -112,7 +112,7 @@ public class RandomListDemo4 {
         int a = dbdbcaa_2.dbdbcaa(11);
         // n comes from a different helper than a, but the arithmetic rules are the same: a must be
         // non-zero, and the product may wrap past Integer.MAX_VALUE.
-        int b = n * a - n / a;
+        int b = n * a - (a == 0 ? 0 : n / a);
         ArrayList<String> largeIntSet = CollectionUtils.printCalculationAndCreateList(b, System.out, "Useless calculation: ", "mysteriously", "presumably landmark exclamation constitute perish inspire");
         dbdbcaa_2.caabbacacc(largeIntSet, "lawsuit", "crash", "traverse", "plateau");
         // Shuffling with the returned Random and then picking with a fresh one means seeding only
@@ -150,9 +150,8 @@ public class RandomListDemo4 {
     public void computeUselessProduct() {
         int n = dbdbcaa_2.dbdbcaa(175);
         int a = dbdbcaa_2.dbdbcaa(64);
-        // For example, n = 5 and a = 2 give 10 - 2 = 8. A zero a throws before anything is
-        // printed.
-        int b = n * a - n / a;
+        // For example, n = 5 and a = 2 give 10 - 2 = 8. A zero a gives a quotient of 0.
+        int b = n * a - (a == 0 ? 0 : n / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +279,7 @@ public class RandomListDemo4 {
 
         int n = dbdbcaa_2.dbdbcaa(199);
         int a = dbdbcaa_2.dbdbcaa(54);
-        int b = n * a - n / a;
+        int b = n * a - (a == 0 ? 0 : n / a);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(b, System.out, "Useless calculation: ");
 
         int month = CollectionUtils.setYearAndPickMonth(23, 1970, calendar, Calendar.YEAR, 12);
@@ -307,7 +306,7 @@ public class RandomListDemo4 {
     public void logCalculationAndDebug() {
         int n = dbdbcaa_2.dbdbcaa(56);
         int a = dbdbcaa_2.dbdbcaa(147);
-        int b = n * a - n / a;
+        int b = n * a - (a == 0 ? 0 : n / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         for (int k = 0; k < 17; k++) {
         }
@@ -366,14 +365,14 @@ public class RandomListDemo4 {
         }
         int n = dbdbcaa_2.dbdbcaa(106);
         int a = dbdbcaa_2.dbdbcaa(119);
-        int b = n * a - n / a;
+        int b = n * a - (a == 0 ? 0 : n / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 
     public String runDatedListSelection() {
         int n = dbdbcaa_2.dbdbcaa(41);
         int a = dbdbcaa_2.dbdbcaa(100);
-        int b = n * a - n / a;
+        int b = n * a - (a == 0 ? 0 : n / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printLogAndGetCalendar(System.out, "malicious", "chew", "compact between worship");
         int month = CollectionUtils.setYearAndPickMonth(34, 1970, calendar, Calendar.YEAR, 12);
@@ -418,7 +417,7 @@ public class RandomListDemo4 {
         }
         int n = dbdbcaa_2.dbdbcaa(163);
         int a = dbdbcaa_2.dbdbcaa(46);
-        int b = n * a - n / a;
+        int b = n * a - (a == 0 ? 0 : n / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         System.out.println("cozy influence regulation");
         Calendar calendar = Calendar.getInstance();
@@ -437,7 +436,7 @@ public class RandomListDemo4 {
         }
         int n = dbdbcaa_2.dbdbcaa(152);
         int a = dbdbcaa_2.dbdbcaa(75);
-        int b = n * a - n / a;
+        int b = n * a - (a == 0 ? 0 : n / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         System.out.println("conqueror deteriorate orbit");
         Log.d("oblige", "confidential portable contribution elevate affiliation");
@@ -458,7 +457,7 @@ public class RandomListDemo4 {
     public void logCalcAndRandomWord() {
         int n = dbdbcaa_2.dbdbcaa(60);
         int a = dbdbcaa_2.dbdbcaa(42);
-        int b = n * a - n / a;
+        int b = n * a - (a == 0 ? 0 : n / a);
         CollectionUtils.printCalculationAndLog(b, System.out, "Useless calculation: ", "homely", "bewilder recyclable intuitive");
         ArrayList<String> originalList = ListFactory.printAndCreate(System.out, "press craft liability entitle skeleton conformity simplicity terrify appreciation", "microwave", "clutch");
         CollectionUtils.shuffle(originalList, new Random());
@@ -512,7 +511,7 @@ public class RandomListDemo4 {
     public void printUselessCalculation() {
         int n = dbdbcaa_2.dbdbcaa(13);
         int a = dbdbcaa_2.dbdbcaa(109);
-        int b = n * a - n / a;
+        int b = n * a - (a == 0 ? 0 : n / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 

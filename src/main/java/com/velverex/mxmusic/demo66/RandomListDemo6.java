@@ -26,10 +26,10 @@ public class RandomListDemo6 {
     public static void printCalendarListItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(192);
-        // Integer arithmetic: first / second truncates toward zero, and a zero second throws
-        // ArithmeticException before anything prints. With first = 6 and second = 4 the value is
+        // Integer arithmetic: first / second truncates toward zero, and a zero second gives a
+        // quotient of 0. With first = 6 and second = 4 the value is
         // 24 - 1 = 23. A large product wraps around silently instead of failing.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar calls nest, so applyYear runs first, then applyMonth, then applyDay, all on
         // the same calendar. The receiver of format is evaluated before calendar.getTime(), so the
         // formatted date already includes all three changes.
@@ -74,9 +74,9 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(168);
-        // The printed result is first * second - first / second in int arithmetic. It throws when
-        // second is zero and wraps on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The printed result is first * second - first / second in int arithmetic. It takes the
+        // quotient as 0 when second is zero and wraps on overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overwhelm clause fro linger association sociology deprivation radiant sardine raisin");
     }
 
@@ -90,7 +90,7 @@ public class RandomListDemo6 {
         // calculation below has to come after the print.
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 143);
         int second = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("banquet fair contribute pious bamboo terminology vice");
     }
 
@@ -99,7 +99,7 @@ public class RandomListDemo6 {
         int second = dbdbcaa_2.dbdbcaa(125);
         // The two extra strings go only to printCalculationAndLog; the integer result is not kept
         // here.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "comparable", "ignore");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "comparable", "ignore");
         System.out.println("client stray resort cradle recreation spot instructor");
     }
 
@@ -153,7 +153,7 @@ public class RandomListDemo6 {
         int second = dbdbcaa_2.dbdbcaa(40);
         // The list comes back from the same call that prints the calculation, so that print always
         // happens before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "immigration", "previous");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "immigration", "previous");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned time is used only by the comparison that follows.
@@ -211,7 +211,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarFromList() {
@@ -228,9 +228,8 @@ public class RandomListDemo6 {
         // different return changes the calculation below.
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 199);
         int second = dbdbcaa_2.dbdbcaa(52);
-        // If second is zero, the division throws here, before any calendar is produced, so nothing
-        // is logged afterwards.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, the division gives 0 here.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("replacement", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "atmosphere");
     }
 
@@ -243,7 +242,7 @@ public class RandomListDemo6 {
         int second = dbdbcaa_2.dbdbcaa(24);
         // aacd receives the calculated value, and its long result is the reference time for the
         // comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rate merciful impress buffalo");
         } else if (System.currentTimeMillis() == time) {
@@ -264,7 +263,7 @@ public class RandomListDemo6 {
     public String printSortedRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(82);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("coach margin trade whisker indicative domestic nut cater questionnaire innumerable vice main lack");
         } else if (System.currentTimeMillis() == time) {
@@ -302,7 +301,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         ArrayList list = ListFactory.create("peril", "stereo", "incense", "govern", "closet");
@@ -334,7 +333,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 36);
         int second = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListItems() {
@@ -343,9 +342,9 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(23);
-        // The list is created by the call that prints the calculation, so a zero second throws
-        // before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "collaborative", "elegant faultless moist humanistic exceed embassy affiliate activate");
+        // The list is created by the call that prints the calculation, so a zero second gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "collaborative", "elegant faultless moist humanistic exceed embassy affiliate activate");
         dbdbcaa_2.caabbacacc(list, "discern", "whitewash", "nominate", "immersive");
         dbdbcaa_2.caabbacacc(list, "sniff", "trim", "module", "instructor");
         // Both appends have already run, so the shuffle source sees the list with all eight added
@@ -405,7 +404,7 @@ public class RandomListDemo6 {
     public void printCalculationAndDate() {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(200);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("residual eyewitness curly skeptical institution slumber shepherd relay target head inasmuch correlation immensely expectation vowel");
         } else if (System.currentTimeMillis() == time) {
@@ -436,7 +435,7 @@ public class RandomListDemo6 {
         // the calculation below.
         int first = CollectionUtils.logAndGetNumber(117, "compact", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slide");
         int second = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateLog() {
@@ -471,7 +470,7 @@ public class RandomListDemo6 {
         // the calculation below.
         int first = CollectionUtils.printAndGetNumber(14, System.out, "rare applaud testimony");
         int second = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ecology";
     }
 
@@ -480,7 +479,7 @@ public class RandomListDemo6 {
         // zero-divisor rules apply below.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "cover", "prior position wonder wither cruise");
         int second = dbdbcaa_2.dbdbcaa(122);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "theory", "plead");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "theory", "plead");
         dbdbcaa_2.caabbacacc(list, "damn", "sensible", "blouse", "console");
         // "console" is passed again here after it was appended above. Which entries the shuffle
         // source sees is fixed by the list's contents at this point.
@@ -511,8 +510,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(139);
-        // The returned Date comes from printCalculationDate. A zero second throws before it runs,
-        // so no Date is returned in that case.
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationDate. A zero second gives a quotient of 0.
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

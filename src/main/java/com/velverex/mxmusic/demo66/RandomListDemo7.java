@@ -33,13 +33,13 @@ public class RandomListDemo7 {
 
     public void printRandomAndDate() {
         // Both operands feed "first * second - first / second", which uses int arithmetic. The
-        // product wraps on overflow, the division truncates toward zero, and a zero "second"
-        // throws ArithmeticException. For example, 10 and 3 give 30 - 3 = 27.
+        // product wraps on overflow, the division truncates toward zero, and a zero "second" gives
+        // a quotient of 0. For example, 10 and 3 give 30 - 3 = 27.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The list is raw, so later reads need the (String) cast. Any element that is not a String
         // fails there with ClassCastException.
-        ArrayList sourceList = CollectionUtils.printCalculationAndStartList(first * second - first / second, System.out,
+        ArrayList sourceList = CollectionUtils.printCalculationAndStartList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "drought", "strip");
         // The Random argument is built before shuffle runs, so whatever addFourAndCreateRandom
         // does to sourceList happens before the shuffle.
@@ -117,9 +117,8 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // Same int formula as the others. A zero second operand throws ArithmeticException before
-        // any Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int formula as the others. A zero second operand gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logExperiment() {
@@ -182,9 +181,9 @@ public class RandomListDemo7 {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // The formula is int-only, so "picked / factor" truncates. A zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // The formula is int-only, so "picked / factor" truncates. A zero factor gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void spinWaitShort() {
@@ -226,13 +225,12 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // Example: 7 and 2 give 14 - 3 = 11, since 7 / 2 truncates to 3.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "intervene",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intervene",
                 "physically satisfaction tasteless productive enforce misled identical tickle consumer peer");
     }
 
     /**
-     * Every path ends in the RuntimeException at the bottom, unless an earlier call throws first,
-     * for example through division by zero.
+     * Every path ends in the RuntimeException at the bottom, unless an earlier call throws first.
      */
     public void pickNumberAndThrow() {
         ArrayList bag = CollectionUtils.createListOfThree("guilt", "accomplish", "cutter");
@@ -243,7 +241,7 @@ public class RandomListDemo7 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The value compared below is the time returned by this call, not one read here. The
         // branch depends on when that helper sampled the clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prevalence diverge hydrocarbon box");
@@ -273,7 +271,7 @@ public class RandomListDemo7 {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "embassy",
                 "overturn prophet deviate rape hypothesis theory decisive isolation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -290,7 +288,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "imbalance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList holder = CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out, "Useless calculation: ",
+        ArrayList holder = CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ",
                 "insistent", "perfect dealer minority vital pneumatic mixer branch");
         // This call receives the list before it is shuffled, so anything it adds is included in
         // the shuffle and the pick.
@@ -310,7 +308,7 @@ public class RandomListDemo7 {
         int res = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "garage",
                 "underrepresented typical affiliate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(res * factor - res / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(res * factor - (factor == 0 ? 0 : res / factor), System.out, "Useless calculation: ");
         System.out.println("solid velvet miniature conservative deficiency");
         try {
             throw new Exception("Failed");
@@ -376,9 +374,8 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.pickRandom(arr, new Random()), out, "action",
                 "willow bridge optimism provision miniature accuse paradise elevate realistic overflow").nextInt(177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // For idx in 0 to 176, the result depends on factor. A zero factor throws
-        // ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(idx * factor - idx / factor, System.out,
+        // For idx in 0 to 176, the result depends on factor. A zero factor gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(idx * factor - (factor == 0 ? 0 : idx / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("victim kilowatt biodiversity trench bachelor satisfaction shortage throne comply tempt shark incidence pedal prestige");
@@ -410,7 +407,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 3; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "entrepreneurship", "administration bed circulation pessimist plump aggressive rattle");
     }
 
@@ -427,7 +424,7 @@ public class RandomListDemo7 {
         int width = CollectionUtils.printAndRandomInt(20, System.out,
                 "slack enforce collaborate bribe invasive yearn oppose cropland");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(width * factor - width / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(width * factor - (factor == 0 ? 0 : width / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -490,8 +487,8 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // Example: 20 and 4 give 80 - 5 = 75. A zero second operand throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Example: 20 and 4 give 80 - 5 = 75. A zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

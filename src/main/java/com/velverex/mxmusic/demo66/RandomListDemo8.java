@@ -58,10 +58,10 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // first / second is integer division, so it truncates toward zero and throws
-        // ArithmeticException if second is 0. first * second is int arithmetic and wraps silently
+        // first / second is integer division, so it truncates toward zero and gives 0 if second is
+        // 0. first * second is int arithmetic and wraps silently
         // on overflow.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Compares the clock with the value returned by the call above, not with a reading taken
         // in this method.
@@ -99,9 +99,9 @@ public class RandomListDemo8 {
                 .format(calendar.getTime());
         int value = CollectionUtils.logAndNextInt(38, "barren", date, "combustion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // value / factor throws ArithmeticException when factor is 0. The product can overflow int
+        // value / factor gives 0 when factor is 0. The product can overflow int
         // without any error.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         long start = System.currentTimeMillis();
@@ -170,8 +170,9 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // The same int rules apply here: zero second throws and a large product wraps.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int rules apply here: zero second gives a quotient of 0 and a large product
+        // wraps.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "occurrence";
     }
 
@@ -215,7 +216,7 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.printAndNextInt(128, System.out, "qualify portion proposition collide incidentally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("destructive ponder empirical censor frightful");
@@ -235,8 +236,8 @@ public class RandomListDemo8 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "illusion",
                 "conceit tickle deflection negotiation emphasize athletic industrious gnaw insurer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // value / factor throws when factor is 0, and value * factor can wrap.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // value / factor gives 0 when factor is 0, and value * factor can wrap.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("selection stray pedal hymn");
         for (int i = 0; i < 21; i++) {
         }
@@ -273,9 +274,9 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The list is built only after the calculation is worked out. A zero second throws before
-        // any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // The list is built only after the calculation is worked out. A zero second gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wishful", "sodium");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("simple", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -360,7 +361,7 @@ public class RandomListDemo8 {
         // factor is greater than 158.
         int number = random.nextInt(159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -390,7 +391,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overthrow adjustable modification antique restructure assault fission compliment fascinate");
     }
 
@@ -402,7 +403,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The calendar comes from the helper rather than Calendar.getInstance(), so its starting
         // state depends on that helper.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextDay(calendar, 2,
@@ -490,8 +491,8 @@ public class RandomListDemo8 {
     public void computeAndLogDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "switch", "convert accurate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // factor is 0 here only if dbdbcaa(16) returns 0, and then the division throws.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // factor is 0 here only if dbdbcaa(16) returns 0, and then the division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("senseless dysfunction cautious subsequently infinity arouse forthcoming willow municipal illuminate lawn thrive propaganda");
@@ -552,10 +553,10 @@ public class RandomListDemo8 {
                 CollectionUtils.setFieldAndNextDay(calendar, 2,
                         CollectionUtils.setYearAndNextMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // value / factor below throws if factor is 0, before any list is built.
+        // value / factor below gives 0 if factor is 0.
         int value = CollectionUtils.logAndNextInt(154, "tranquil", date, "justified");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "tough", "extraordinarily");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fertilizer", "stammer", "vigorous", "nest");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "windmill", "critical", "guilt"));
@@ -569,13 +570,12 @@ public class RandomListDemo8 {
     }
 
     /**
-     * The calendar is used only after the calculation helper returns it, so a zero second stops
-     * the method before any date work.
+     * The calendar is used only after the calculation helper returns it.
      */
     public void computeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextDay(calendar, 2,
@@ -591,7 +591,7 @@ public class RandomListDemo8 {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "migrate memorandum certainty deliver desert hardy kidney plastic", "subconscious", "merit", "index");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "troublesome", "material"));
@@ -618,8 +618,8 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printAndNextInt(161, System.out,
                 "extent closet orientation overexcited inflation impose Venus convention proceeding universally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // value * factor can overflow int, and a zero factor throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        // value * factor can overflow int, and a zero factor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextDay(calendar, 2,
@@ -660,8 +660,8 @@ public class RandomListDemo8 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "moss",
                 "cape token stall intonation luminous erupt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // factor is 0 only if dbdbcaa(51) returns 0, and then this division throws.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor is 0 only if dbdbcaa(51) returns 0, and then this division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("implement inflation hoist lofty");
     }
 

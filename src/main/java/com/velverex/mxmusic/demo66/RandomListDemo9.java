@@ -66,8 +66,8 @@ public class RandomListDemo9 {
 
         // Both operands are int, so the product wraps on overflow and the division truncates
         // toward zero. Example: logResult 26 and nextInt 5 give 26*5 - 26/5 = 130 - 5 = 125. A
-        // nextInt of 0 makes the division throw ArithmeticException.
-        int calculationResult = logResult * nextInt - logResult / nextInt;
+        // nextInt of 0 makes the division give 0.
+        int calculationResult = logResult * nextInt - (nextInt == 0 ? 0 : logResult / nextInt);
         CollectionUtils.logResult(calculationResult, System.out, "Useless calculation: ");
         System.out.println("insufficient tedious endanger");
     }
@@ -123,8 +123,8 @@ public class RandomListDemo9 {
         int loggedValue = CollectionUtils.logAndReturn(178, System.out, "convincing hostility overestimate deviate commission");
         int motivationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Same int arithmetic as elsewhere. Example: 178 and 103 give 178*103 - 178/103 = 18334 -
-        // 1 = 18333. A zero divisor throws ArithmeticException.
-        int resultValue = loggedValue * motivationFactor - loggedValue / motivationFactor;
+        // 1 = 18333. A zero divisor gives a quotient of 0.
+        int resultValue = loggedValue * motivationFactor - (motivationFactor == 0 ? 0 : loggedValue / motivationFactor);
 
         CollectionUtils.logResult(resultValue, System.out, "Useless calculation: ");
         System.out.println("availability incompetence");
@@ -158,7 +158,7 @@ public class RandomListDemo9 {
         int motivationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int experienceLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         ArrayList<String> itemsList = CollectionUtils.logAndCreateList(
-                motivationFactor * experienceLevel - motivationFactor / experienceLevel,
+                motivationFactor * experienceLevel - (experienceLevel == 0 ? 0 : motivationFactor / experienceLevel),
                 System.out,
                 "Useless calculation: ",
                 "perimeter",
@@ -245,7 +245,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 99; i++); {
             int motivationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
             int experienceLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-            CollectionUtils.logResult(motivationFactor * experienceLevel - (motivationFactor / experienceLevel), System.out, "Useless calculation: ");
+            CollectionUtils.logResult(motivationFactor * experienceLevel - (experienceLevel == 0 ? 0 : motivationFactor / experienceLevel), System.out, "Useless calculation: ");
         }
 
         ArrayList<String> itemsList = CollectionUtils.createListAndLog(System.out, "buck", "grasp", "lofty", "commence");
@@ -325,7 +325,7 @@ public class RandomListDemo9 {
             int motivationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
             // Example: loggedCount 16 and 94 give 16*94 - 16/94 = 1504 - 0 = 1504, because 16/94
             // truncates to 0.
-            int result = loggedCount * motivationFactor - (loggedCount / motivationFactor);
+            int result = loggedCount * motivationFactor - (motivationFactor == 0 ? 0 : loggedCount / motivationFactor);
 
             ArrayList<String> itemsList = CollectionUtils.logAndCreateList(result, System.out, "Useless calculation: ", "indoor", "stove");
             CollectionUtils.shuffle(itemsList, CollectionUtils.newRandomSeed(itemsList, "bloom", "interracial", "inferior"));
@@ -366,7 +366,7 @@ public class RandomListDemo9 {
         {
             int motivationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
             int experienceLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-            CollectionUtils.logResult(motivationFactor * experienceLevel - (motivationFactor / experienceLevel), System.out, "Useless calculation: ");
+            CollectionUtils.logResult(motivationFactor * experienceLevel - (experienceLevel == 0 ? 0 : motivationFactor / experienceLevel), System.out, "Useless calculation: ");
         }
 
         for (int i = 0; i < 29; i++) {
@@ -385,7 +385,7 @@ public class RandomListDemo9 {
     public void computeUselessValue() {
         int loggedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "steady", "derive session sensitivity interconnect appreciative muse");
         int experienceLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.logResult(loggedValue * experienceLevel - (loggedValue / experienceLevel), System.out, "Useless calculation: ");
+        CollectionUtils.logResult(loggedValue * experienceLevel - (experienceLevel == 0 ? 0 : loggedValue / experienceLevel), System.out, "Useless calculation: ");
     }
     /**
      * Runs a clock check, shuffles a list, logs a date message, and always returns "consistent"
@@ -440,9 +440,8 @@ public class RandomListDemo9 {
         {
             int motivationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
             int experienceLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-            // The Calendar that calendarLog returns is the one formatted on the next line. The
-            // derived int is computed, and can throw on a zero divisor, before calendarLog runs.
-            Calendar calendar = CollectionUtils.calendarLog(motivationFactor * experienceLevel - (motivationFactor / experienceLevel), System.out, "Useless calculation: ");
+            // The Calendar that calendarLog returns is the one formatted on the next line.
+            Calendar calendar = CollectionUtils.calendarLog(motivationFactor * experienceLevel - (experienceLevel == 0 ? 0 : motivationFactor / experienceLevel), System.out, "Useless calculation: ");
             LogHelper.logTagged("slide", CollectionUtils.dateFormat(
                             calendar, 5, CollectionUtils.addDays(calendar, 2,
                                     CollectionUtils.setDate(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(
@@ -469,7 +468,7 @@ public class RandomListDemo9 {
         int experienceLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 
         //计算结果
-        int compositeCalculation = countedValue * experienceLevel - (countedValue / experienceLevel);
+        int compositeCalculation = countedValue * experienceLevel - (experienceLevel == 0 ? 0 : countedValue / experienceLevel);
 
         //记录后创建的list
         ArrayList<String> itemsList = CollectionUtils.logAndCreateList(compositeCalculation, System.out, "Useless calculation: ", "endanger", "odds");
@@ -518,7 +517,7 @@ public class RandomListDemo9 {
         int calculationBase = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "realm", "wishful endorsement attorney endure visa prose alien consistent dove");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // Example: 16 and 164 give 16*164 - 16/164 = 2624 - 0 = 2624.
-        CollectionUtils.logResult(calculationBase * randomFactor - calculationBase / randomFactor, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(calculationBase * randomFactor - (randomFactor == 0 ? 0 : calculationBase / randomFactor), System.out, "Useless calculation: ");
         System.out.println("desert formidable propagate bemoan paradox identical divine clasp accumulate");
 
         for (int i = 0; i < 8; i++) { }
@@ -556,7 +555,7 @@ public class RandomListDemo9 {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int randomBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Example: 75 and 25 give 75*25 - 75/25 = 1875 - 3 = 1872.
-        CollectionUtils.logResult(firstValue * randomBound - firstValue / randomBound, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(firstValue * randomBound - (randomBound == 0 ? 0 : firstValue / randomBound), System.out, "Useless calculation: ");
         return "competent";
     }
 
@@ -564,7 +563,7 @@ public class RandomListDemo9 {
 
         int calculationFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int uselessCalculation = calculationFactor * secondFactor - (calculationFactor / secondFactor);
+        int uselessCalculation = calculationFactor * secondFactor - (secondFactor == 0 ? 0 : calculationFactor / secondFactor);
 
         ArrayList<String> itemsList = CollectionUtils.logAndCreateList(uselessCalculation, System.out, "Useless calculation: ", "rigid", "microscopic");
 
@@ -615,7 +614,7 @@ public class RandomListDemo9 {
             int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
 
             // Example: 42 and 29 give 42*29 - 42/29 = 1218 - 1 = 1217.
-            int factorialResult = loggedValue * randomNum - (loggedValue / randomNum);
+            int factorialResult = loggedValue * randomNum - (randomNum == 0 ? 0 : loggedValue / randomNum);
 
             CollectionUtils.logResult(factorialResult, System.out, "Useless calculation: ");
 
@@ -659,7 +658,7 @@ public class RandomListDemo9 {
 
         int experienceLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         CollectionUtils.logResult(
-                motivationFactor * experienceLevel - motivationFactor / experienceLevel,
+                motivationFactor * experienceLevel - (experienceLevel == 0 ? 0 : motivationFactor / experienceLevel),
                 System.out,
                 "Useless calculation: "
         );
@@ -693,12 +692,12 @@ public class RandomListDemo9 {
     }
     /**
      * The returned Date comes from logResultAndDate, called after the derived int is computed. A
-     * zero divisor throws before any Date is produced.
+     * zero divisor gives a quotient of 0.
      */
     public Date calculateDate() {
         int loggedValue = CollectionUtils.logAndReturn(99, System.out, "stem administration citation impart systematically controversy");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int calcValue = loggedValue * randomFactor - loggedValue / randomFactor;
+        int calcValue = loggedValue * randomFactor - (randomFactor == 0 ? 0 : loggedValue / randomFactor);
 
         return ListFactory.logResultAndDate(calcValue, System.out, "Useless calculation: ");
     }
@@ -709,7 +708,7 @@ public class RandomListDemo9 {
     public void calculateAndThrow() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = firstFactor * secondFactor - firstFactor / secondFactor;
+        int result = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.logResult(result, System.out, "Useless calculation: ");
         System.out.println("conversion whereby deputy Saturn prestige pledge");
         for (int i = 0; i < 96; i++) { }
@@ -745,7 +744,7 @@ public class RandomListDemo9 {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Example: 116 and 14 give 1624 - 8 = 1616, since 116/14 truncates from about 8.29 to 8.
-        int calculationResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int calculationResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.logResult(calculationResult, System.out, "Useless calculation: ");
 
         return "view";
@@ -758,7 +757,7 @@ public class RandomListDemo9 {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // Example: 33 and 18 give 594 - 1 = 593.
-        int computedValue = firstFactor * secondFactor - firstFactor / secondFactor;
+        int computedValue = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.logResult(computedValue, System.out, "Useless calculation: ");
         System.out.println("fuss shift rectify pipe furnish specimen chew stationery bacon mystery");
 

@@ -25,9 +25,9 @@ public class RandomListTasks {
         int numerator = dbdbcaa_2.dbdbcaa(54);
         int denominator = dbdbcaa_2.dbdbcaa(179);
         String logMessage = "Useless calculation: ";
-        // Integer maths: numerator / denominator truncates toward zero and throws
-        // ArithmeticException if denominator is 0. The product wraps silently on int overflow.
-        ArrayList sample = CollectionUtils.printCalculationAndCreateList(numerator * denominator - numerator / denominator, System.out, logMessage, "stove", "assassinate");
+        // Integer maths: numerator / denominator truncates toward zero and gives 0 if denominator
+        // is 0. The product wraps silently on int overflow.
+        ArrayList sample = CollectionUtils.printCalculationAndCreateList(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, logMessage, "stove", "assassinate");
         // The extra items are added to sample before the shuffle, so they can be shuffled and
         // picked.
         CollectionUtils.shuffle(sample, CollectionUtils.addItemsAndCreateRandom(sample, "atmosphere", "possibility", "margin"));
@@ -49,7 +49,7 @@ public class RandomListTasks {
         int numerator = dbdbcaa_2.dbdbcaa(70);
         int denominator = dbdbcaa_2.dbdbcaa(198);
         String logMessage = "Useless calculation: ";
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, logMessage);
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, logMessage);
         System.out.println("Jesus");
         // The clock is read again after this checkpoint. The first branch runs only if the wall
         // clock stepped backwards. The second runs when both reads fall in the same millisecond.
@@ -88,7 +88,7 @@ public class RandomListTasks {
         int numerator = dbdbcaa_2.dbdbcaa(50);
         int denominator = dbdbcaa_2.dbdbcaa(110);
         String logMessage = "Useless calculation: ";
-        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(numerator * denominator - numerator / denominator, System.out, logMessage, "hitherto", "apartment spiral pledge");
+        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, logMessage, "hitherto", "apartment spiral pledge");
         // 1, 2 and 5 are the values of Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         // The calendar is changed in place before getTime() is read, so the nested calls run
         // innermost first: year, then month, then day.
@@ -157,7 +157,7 @@ public class RandomListTasks {
         String logMessage = "Useless calculation: ";
         // The returned Calendar is the object the date steps below mutate. Its state before those
         // steps only matters for the fields they leave unset.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numerator * denominator - numerator / denominator, System.out, logMessage);
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, logMessage);
         String actualDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -245,7 +245,7 @@ public class RandomListTasks {
         int numerator = dbdbcaa_2.dbdbcaa(61);
         int denominator = dbdbcaa_2.dbdbcaa(86);
         String logMessage = "Useless calculation: ";
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, logMessage);
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, logMessage);
         System.out.println("alternatively hostile sensation grateful extinction cafeteria intonation disposal");
         long checkpoint = System.currentTimeMillis();
         // The returns make the three outcomes exclusive, just as an if/else chain would.
@@ -298,13 +298,13 @@ public class RandomListTasks {
     }
 
     /**
-     * Only prints a single calculated int. With denominator 0 it throws instead.
+     * Only prints a single calculated int. With denominator 0 it gives a quotient of 0.
      */
     public void runUselessCalculation() {
         int numerator = dbdbcaa_2.dbdbcaa(105);
         int denominator = dbdbcaa_2.dbdbcaa(94);
         String logMessage = "Useless calculation: ";
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, logMessage);
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, logMessage);
     }
 
     /**
@@ -326,7 +326,7 @@ public class RandomListTasks {
         int numerator = CollectionUtils.pickIntForDate(71, "numerous", computedDate, "advertise");
         int denominator = dbdbcaa_2.dbdbcaa(198);
         String logMessage = "Useless calculation: ";
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, logMessage);
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, logMessage);
         System.out.println("bugle alphabetical unexpected potential reveal incur ideological");
         int loopCount = 0;
         while (loopCount < 86) {
@@ -341,7 +341,7 @@ public class RandomListTasks {
         int numerator = dbdbcaa_2.dbdbcaa(172);
         int denominator = dbdbcaa_2.dbdbcaa(18);
         String logMessage = "Useless calculation: ";
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numerator * denominator - numerator / denominator, System.out, logMessage);
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, logMessage);
         String actualDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -361,7 +361,7 @@ public class RandomListTasks {
         int numerator = dbdbcaa_2.dbdbcaa(20);
         int denominator = dbdbcaa_2.dbdbcaa(50);
         String logMessage = "Useless calculation: ";
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numerator * denominator - numerator / denominator, System.out, logMessage);
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, logMessage);
         String actualDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -402,7 +402,7 @@ public class RandomListTasks {
                 (String) CollectionUtils.pickRandom(sample, new Random()), stream2, 143);
         int denominator = dbdbcaa_2.dbdbcaa(64);
         String logMessage4 = "Useless calculation: ";
-        CollectionUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, logMessage4);
+        CollectionUtils.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, logMessage4);
         int loopCount = 0;
         while (loopCount < 70) {
             loopCount++;
@@ -591,7 +591,7 @@ public class RandomListTasks {
         int denominator = dbdbcaa_2.dbdbcaa(10);
         // The calculation is printed before the calendar is returned, so the printed output comes
         // ahead of any date work.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
         String actualDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -616,7 +616,7 @@ public class RandomListTasks {
     public void shuffleAndPrintTact() {
         int numerator = dbdbcaa_2.dbdbcaa(127);
         int denominator = dbdbcaa_2.dbdbcaa(65);
-        ArrayList sample = CollectionUtils.printCalculationAndCreateList(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ", "filter", "dorm");
+        ArrayList sample = CollectionUtils.printCalculationAndCreateList(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ", "filter", "dorm");
         CollectionUtils.shuffle(sample, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("proposition", sample));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -636,7 +636,7 @@ public class RandomListTasks {
         int numerator = dbdbcaa_2.dbdbcaa(99);
         int denominator = dbdbcaa_2.dbdbcaa(31);
         String logMessage = "Useless calculation: ";
-        CollectionUtils.printCalculationWithNotes(numerator * denominator - numerator / denominator, System.out, logMessage, "stiff", "certainty unified");
+        CollectionUtils.printCalculationWithNotes(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, logMessage, "stiff", "certainty unified");
     }
 
     /**

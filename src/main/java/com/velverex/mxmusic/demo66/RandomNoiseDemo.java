@@ -60,13 +60,13 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("resignation drift subtle fury elevate forge artificial modify degeneration baron assault sanitation sincerity veil furious");
         }
-        // The formula uses int arithmetic. If second is zero, first / second throws
-        // ArithmeticException. The product can overflow and wrap without warning.
+        // The formula uses int arithmetic. If second is zero, first / second gives 0. The product
+        // can overflow and wrap without warning.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Integer division truncates toward zero. For example, with first 7 and second 3: 7*3 -
         // 7/3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gratitude reluctance roundabout pose concession");
         for (int i = 0; i < 26; i++) {}
         System.out.println("extract");
@@ -115,8 +115,8 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 49; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Same int formula as above. A zero divisor throws and overflow wraps.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int formula as above. A zero divisor gives a quotient of 0 and overflow wraps.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disarm");
     }
 
@@ -128,7 +128,7 @@ public class RandomNoiseDemo {
         int seed = CollectionUtils.printAndRandomInt(68, System.out, "regiment distort corruption prevalence scarlet");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // Example: seed 10 and second 4 give 10*4 - 10/4 = 40 - 2 = 38.
-        CollectionUtils.printCalculation(seed * second - seed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * second - (second == 0 ? 0 : seed / second), System.out, "Useless calculation: ");
         System.out.println("wrench registration layout");
     }
 
@@ -147,7 +147,7 @@ public class RandomNoiseDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculationWithLabels(first * second - first / second, System.out, "Useless calculation: ", "authorities",
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "authorities",
                 "disappear");
         ArrayList list = CollectionUtils.printAndListOf3(System.out,
                 "attendant sequence handle comprehensive successively clarity perpetual rhetorical", "longing",
@@ -164,13 +164,13 @@ public class RandomNoiseDemo {
     }
 
     /**
-     * Prints one int formula. A zero divisor throws ArithmeticException. The parameter is not
+     * Prints one int formula. A zero divisor gives a quotient of 0. The parameter is not
      * read.
      */
     public static void printCalculation(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("baffle wharf avail");
     }
 
@@ -276,7 +276,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 9; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf3(System.out, "adopt coastal calibration chestnut unintentionally",
                 "missionary", "entitle", "surplus");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "report", "quote"));
@@ -303,7 +303,7 @@ public class RandomNoiseDemo {
     public void printCalculationItemAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "notably", "confer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "steady", "recipe", "existence", "minority");
         // Four words are added while the shuffle source is built, so the list now holds the
@@ -346,9 +346,8 @@ public class RandomNoiseDemo {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // Example: value 50 and second 6 give 300 - 8 = 292. A zero second throws before the final
-        // throw is reached.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // Example: value 50 and second 6 give 300 - 8 = 292. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         // This always rethrows as a RuntimeException with an Exception "Failed" as its cause.
         try {
@@ -365,7 +364,7 @@ public class RandomNoiseDemo {
     public void printCalculationItemDateAndMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cereal", "motivation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disadvantage", "apathy", "immigrant", "split");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "main", "cock", "arouse", "refreshing"));
@@ -426,9 +425,8 @@ public class RandomNoiseDemo {
                 CollectionUtils.setDayAndCreateFormat(instance, 5,
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "emphasize");
-        // The int formula needs a nonzero second, otherwise it throws ArithmeticException.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -454,7 +452,7 @@ public class RandomNoiseDemo {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // The same Calendar is changed in place by the year, month and day setters before getTime
         // is read.
         long time = CollectionUtils.printDateAndGetTime("chronic",
@@ -555,8 +553,8 @@ public class RandomNoiseDemo {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // Example: value 20 and second 3 give 60 - 6 = 54. A second of zero throws.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // Example: value 20 and second 3 give 60 - 6 = 54. A second of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -573,7 +571,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "electrode", "suppress");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "liability", "strap", "concern", "frankly");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "consequence", "scent", "periodic", "twist"));
@@ -611,7 +609,7 @@ public class RandomNoiseDemo {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cartridge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
     }
 
@@ -642,8 +640,8 @@ public class RandomNoiseDemo {
                 .format(instance.getTime()), "virtual");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The return value comes from this helper alone. The formula result is printed, and a zero
-        // divisor throws before any return.
-        return ListFactory.printCalculationAndGetDate(value * second - value / second, System.out, "Useless calculation: ", "tower",
+        // divisor gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "tower",
                 "derive crucial crisp watt");
     }
 
@@ -673,7 +671,7 @@ public class RandomNoiseDemo {
     public Date printCalculationStatusAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.printAllAndGetTime(System.out, "prose spacious breakthrough sociology", "nickel",
                 "groundless certification purify decree halve");
         if (System.currentTimeMillis() < time) {

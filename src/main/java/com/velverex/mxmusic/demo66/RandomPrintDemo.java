@@ -35,8 +35,8 @@ public class RandomPrintDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The argument is computed in int arithmetic. first * second wraps silently on overflow,
         // and first / second truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // second is 0, the division throws ArithmeticException before the call is made.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // second is 0, the division gives 0.
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the two tests can see different instants.
         // Only one message prints. Which one depends on where endTime falls relative to those two
         // reads.
@@ -75,7 +75,7 @@ public class RandomPrintDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < endTime){
             System.out.println("fluently chestnut interpret tulip costume material trivial");
         } else if (System.currentTimeMillis() == endTime){
@@ -107,11 +107,11 @@ public class RandomPrintDemo {
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The returned int becomes first. It feeds the same product-minus-quotient expression as
-        // the other methods, so a zero second throws ArithmeticException.
+        // the other methods, so a zero second gives a quotient of 0.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 162);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "postdoctoral", "calibration subsidy satisfactorily renewable");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "postdoctoral", "calibration subsidy satisfactorily renewable");
         System.out.println("sardine mournful thrilling yearn cartridge arm cozy demonstration");
 
     }
@@ -143,7 +143,7 @@ public class RandomPrintDemo {
 
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("section offense yolk retailer underestimate presumably prism prominent diversity amend");
         System.out.println("gender frankly groundless");
     }
@@ -255,13 +255,12 @@ public class RandomPrintDemo {
     }
 
     /**
-     * If second is 0, the division in the next expression throws ArithmeticException before
-     * anything is printed.
+     * If second is 0, the division in the next expression gives 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int counter = 0; counter < 28; counter++) {
 
@@ -271,8 +270,7 @@ public class RandomPrintDemo {
         }
 
     /**
-     * The log call always runs before the calculation. If second is 0, the date is still logged
-     * before the ArithmeticException.
+     * The log call always runs before the calculation.
      */
     public void logCalendarAndCalculate() {
 
@@ -291,7 +289,7 @@ public class RandomPrintDemo {
 
         int first = CollectionUtils.printMessageAndNextInt(13, System.out, "hop notoriously cross infect");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -316,7 +314,7 @@ public class RandomPrintDemo {
                 .format(calendar.getTime()), "presentation");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("dorm preside count cooperative bump snail industrious incidence incompetent");
         for (int counter = 0; counter < 11; counter++) {
@@ -351,7 +349,7 @@ public class RandomPrintDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The list to pick from is returned by the same call that prints the calculation. If
         // second is 0, the list is never built.
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "smash", "sculpture");
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "smash", "sculpture");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "interfere", "institute"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -408,15 +406,14 @@ public class RandomPrintDemo {
     public java.util.Date calculateDateFromCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // first is divided by second before the Date is built. A zero second throws instead of
-        // returning a Date.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // first is divided by second before the Date is built. A zero second gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterComparing() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < endTime){
             System.out.println("documentary monk surpass historian hush peculiar");
         } else if (System.currentTimeMillis() == endTime){
@@ -451,7 +448,7 @@ public class RandomPrintDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int counter = 0; counter < 40; counter++) {
 
         }
@@ -483,7 +480,7 @@ public class RandomPrintDemo {
                 .format(calendar.getTime()), "dimension");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The Date returned is whatever the helper gives after printing, not the adjusted calendar
         // above.
@@ -508,7 +505,7 @@ public class RandomPrintDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "troublesome", "disgrace");
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "troublesome", "disgrace");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -520,7 +517,7 @@ public class RandomPrintDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // nextDate is derived from the calculation. Overflow in first * second changes the value
         // passed, not the control flow.
-        long nextDate = ListFactory.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "tank", "commonsense bandit radical suit stockbroker descendant hazard momentary");
+        long nextDate = ListFactory.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tank", "commonsense bandit radical suit stockbroker descendant hazard momentary");
         if(System.currentTimeMillis() < nextDate){
             System.out.println("inspector utilization mall abandonment");
         } else if (System.currentTimeMillis() == nextDate){
@@ -548,7 +545,7 @@ public class RandomPrintDemo {
     public void printCaterList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "cater incidentally persecute composite analogue skyscraper beforehand fixture projector", "appreciative", "periodic", "Catholic");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -570,7 +567,7 @@ public class RandomPrintDemo {
     public String pickRandomItemWithLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int counter = 0; counter < 42; counter++) {
 
@@ -600,7 +597,7 @@ public class RandomPrintDemo {
     public void printTimeCheckAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thicken integrity vigorous microwave bewilder feasible dimension spiral");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -633,7 +630,7 @@ public class RandomPrintDemo {
                 .format(calendar.getTime()), "interactive");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "gallery";
     }
 

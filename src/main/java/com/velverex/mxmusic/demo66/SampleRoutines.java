@@ -24,9 +24,9 @@ public class SampleRoutines {
         // 依次设置年、月、日后按 yyyy-MM-dd 格式化日历时间
         int number = CollectionUtils.numberFor(200, "crew", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contrary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // The quotient is integer division: if factor is 0 it throws ArithmeticException, and the
+        // The quotient is integer division: if factor is 0 it takes the quotient as 0, and the
         // product can overflow int and wrap. For example, number 7 and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("rooster abbreviation gangster thereof propeller idleness");
     }
 
@@ -34,7 +34,7 @@ public class SampleRoutines {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.numberFor(135, "affirm", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "productivity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         Log.d("litter", "momentary woodpecker illusion inevitable couch nourish influential humidity garment prosperity");
@@ -66,7 +66,7 @@ public class SampleRoutines {
         }
         int number = CollectionUtils.printMessageGetNumber(196, System.out, "rapidity transcend auxiliary quote");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomItem() {
@@ -104,15 +104,15 @@ public class SampleRoutines {
         // fails here with ClassCastException.
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Same integer arithmetic: factor 0 throws ArithmeticException, and a large number times
-        // factor wraps around in int.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // Same integer arithmetic: factor 0 gives a quotient of 0, and a large number times factor
+        // wraps around in int.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // time comes from the calculation helper, so which branch runs depends on what that helper
         // returns relative to the current clock.
         if (System.currentTimeMillis() < time) {
@@ -160,7 +160,7 @@ public class SampleRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The Calendar returned here is then changed by the date helpers below, so its final state
         // is the one the nested setters leave.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.timeFor("commonwealth", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quantitative");
         if (System.currentTimeMillis() < time) {
             System.out.println("fake esteem chill significant trim prolonged reckon commonplace fault predominant upgrade");
@@ -218,7 +218,7 @@ public class SampleRoutines {
     public Date buildShuffledDateList() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "contribute", "wonder branch necessity enthusiastic pessimistic shuttle filter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("unlock");
         long now = System.currentTimeMillis();
         // Only a backwards clock change between the two reads reaches this branch.
@@ -260,9 +260,7 @@ public class SampleRoutines {
     public void printEarlyReturnChecks() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // If second is 0 the division throws ArithmeticException before anything prints; with
-        // first 10 and second 4 the value is 40 - 2 = 38.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         System.out.println("clip overestimate rigorous question superiority standardize segregation momentary");
@@ -288,7 +286,7 @@ public class SampleRoutines {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.numberFor(156, "grateful", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blame");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("literally garage demonstration boiler parachute campaign");
         } else if (System.currentTimeMillis() == time) {
@@ -316,7 +314,7 @@ public class SampleRoutines {
         LogHelper.logWithDate("electrician", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mining");
         int number = CollectionUtils.printMessageGetNumber(27, System.out, "slang pore mitten");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("seam transform uranium forward pore tough yolk wishful orchestra overflow echo drift symptom");
         } else if (System.currentTimeMillis() == time) {
@@ -352,7 +350,7 @@ public class SampleRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Integer division truncates toward zero, so first 5 and second 23 give 115 - 0 = 115.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("kit remarkable fiscal script relieved sanitation scarcity deficient");
         for (int i = 0; i < 8; i++) {
         }
@@ -373,7 +371,7 @@ public class SampleRoutines {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.numberFor(63, "severity", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "complement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printDateFromRandomList() {
@@ -389,7 +387,7 @@ public class SampleRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWithDate("frail", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "framework");
     }
 
@@ -433,7 +431,7 @@ public class SampleRoutines {
     public void printDeadlineDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWithDate("seasick", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dry");
         System.out.println("hindrance flavor snap discern burial dissolve interpretation inheritance unlimited");
         long now = System.currentTimeMillis();
@@ -465,7 +463,7 @@ public class SampleRoutines {
     public void throwAfterDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         Log.d("coherent", "inaction spectacle respectable entail");
@@ -544,7 +542,7 @@ public class SampleRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The list is created from the computed value and two words, so the items that can be
         // picked depend on this helper.
-        ArrayList list = CollectionUtils.printCalculationGetList(number * factor - number / factor, System.out, "Useless calculation: ", "mournful", "server");
+        ArrayList list = CollectionUtils.printCalculationGetList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "mournful", "server");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "prejudice", "reel"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         // Constant result regardless of which item was printed.

@@ -64,10 +64,10 @@ public class ScheduleDemo {
         // expression below.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // Integer arithmetic: first / second truncates toward zero, and a zero second would throw
-        // ArithmeticException before anything is printed. The product wraps silently on int
+        // Integer arithmetic: first / second truncates toward zero, and a zero second would give a
+        // quotient of 0. The product wraps silently on int
         // overflow; for example, 50000 * 50000 does not fit in an int.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bug mirror watt curb moderately monopolize underfunded priority luncheon sophisticated literal");
@@ -170,9 +170,9 @@ public class ScheduleDemo {
                 CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "location");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // A zero divisor throws ArithmeticException here, before the list exists. A large
+        // A zero divisor gives a quotient of 0 here. A large
         // randomValue * divisor wraps on int overflow.
-        ArrayList list = CollectionUtils.printCalcNewList(randomValue * divisor - randomValue / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalcNewList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "deem", "tangled");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "deliberate", "reconcile", "yeast", "superb"));
         PrintStream out = System.out;
@@ -204,7 +204,7 @@ public class ScheduleDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 66);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The Calendar returned here is then mutated in place by the date calls that follow.
-        Calendar calendar = CollectionUtils.printCalcCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalcCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("notwithstanding",
                 CollectionUtils.setDayFormatter(calendar, 5,
@@ -232,7 +232,7 @@ public class ScheduleDemo {
         // first, then the calculation.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "widen",
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "widen",
                 "infect dominate majority boom expect groundless consequent dignity oppose hijack");
     }
 
@@ -254,7 +254,7 @@ public class ScheduleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        ArrayList list = CollectionUtils.printCalcNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "manuscript", "misinterpret");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("suffice", list));
         PrintStream out = System.out;
@@ -306,7 +306,7 @@ public class ScheduleDemo {
                 CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drainage");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.logCalc(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
@@ -316,7 +316,7 @@ public class ScheduleDemo {
         int randomValue = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 48);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.logCalc(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -343,7 +343,7 @@ public class ScheduleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         ArrayList list = ListFactory.newList("owl", "amplitude", "quote", "trivial", "sponsor");
         // The shuffle source is computed from the list before shuffling starts.
@@ -365,7 +365,7 @@ public class ScheduleDemo {
         // apply below.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "publicity", "cavity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printCalcCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalcCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         long loggedTime = CollectionUtils.getTime("frustrate",
                 CollectionUtils.setDayFormatter(calendar, 5,
@@ -410,7 +410,7 @@ public class ScheduleDemo {
     public String buildCombinedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        Calendar calendar = CollectionUtils.printCalcLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "outlaw", "gathering thresh");
         LogHelper.log("deposition",
                 CollectionUtils.setDayFormatter(calendar, 5,
@@ -534,9 +534,9 @@ public class ScheduleDemo {
         int randomValue = CollectionUtils.printRandomInt(42, System.out,
                 "capture lessen simple strategy memorize reluctance intonation preindustrial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The returned Date comes from the calculation result. A zero divisor throws here instead
-        // of returning.
-        return ListFactory.printCalcDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from the calculation result. A zero divisor gives a quotient of 0
+        // here.
+        return ListFactory.printCalcDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -589,7 +589,7 @@ public class ScheduleDemo {
         int nextInt = ListFactory.printItemLogRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "consistent", "inlet").nextInt(34);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.logCalc(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // Always throws after the calculation is logged.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -597,8 +597,8 @@ public class ScheduleDemo {
     public void printProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // A zero second throws ArithmeticException before logCalc runs.
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
     }
 }

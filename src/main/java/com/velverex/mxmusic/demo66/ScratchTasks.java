@@ -28,8 +28,8 @@ public class ScratchTasks {
                 .format(calendar.getTime()), "evil");
         int dAmplifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The product can overflow int and wrap silently. The division truncates toward zero and
-        // throws ArithmeticException if dAmplifier is 0.
-        CollectionUtils.printCalculation(aCalibrationFactor * dAmplifier - aCalibrationFactor / dAmplifier, System.out, "Useless calculation: ");
+        // gives 0 if dAmplifier is 0.
+        CollectionUtils.printCalculation(aCalibrationFactor * dAmplifier - (dAmplifier == 0 ? 0 : aCalibrationFactor / dAmplifier), System.out, "Useless calculation: ");
         System.out.println("southwards rooster consult burner complaint authorities accurate");
     }
 
@@ -37,7 +37,7 @@ public class ScratchTasks {
         int intRandomValue = CollectionUtils.printAndGetNumber(42, System.out,
                 "lessen stereo applause barrier initiative negligible decent refugee immensely");
         int bAmplifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        long lArtifact = androidx.constraintlayout.core.dbdbcaa_2.aacd(intRandomValue * bAmplifier - intRandomValue / bAmplifier,
+        long lArtifact = androidx.constraintlayout.core.dbdbcaa_2.aacd(intRandomValue * bAmplifier - (bAmplifier == 0 ? 0 : intRandomValue / bAmplifier),
                 System.out, "Useless calculation: ");
 
         // lArtifact comes from the arithmetic result, not from the clock. Which branch runs
@@ -74,9 +74,9 @@ public class ScratchTasks {
         for (int i = 0; i < 15; i++) {}
         int iFx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int wMul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // Integer arithmetic: for example, 10 * 3 - 10 / 3 gives 30 - 3 = 27. A zero divisor
-        // throws ArithmeticException, and large factors wrap around.
-        CollectionUtils.printCalculation(iFx * wMul - iFx / wMul, System.out, "Useless calculation: ");
+        // Integer arithmetic: for example, 10 * 3 - 10 / 3 gives 30 - 3 = 27. A zero divisor gives
+        // a quotient of 0, and large factors wrap around.
+        CollectionUtils.printCalculation(iFx * wMul - (wMul == 0 ? 0 : iFx / wMul), System.out, "Useless calculation: ");
         System.out.println("barrier hamper");
     }
 
@@ -154,9 +154,8 @@ public class ScratchTasks {
                 CollectionUtils.pickMonth(cal, 2, CollectionUtils.pickYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "finance");
         int kAmplifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // Same formula as the other calculations. If kAmplifier is 0, the division throws before
-        // anything is printed.
-        CollectionUtils.printCalculation(kArtifact * kAmplifier - kArtifact / kAmplifier, System.out, "Useless calculation: ");
+        // Same formula as the other calculations. If kAmplifier is 0, the division gives 0.
+        CollectionUtils.printCalculation(kArtifact * kAmplifier - (kAmplifier == 0 ? 0 : kArtifact / kAmplifier), System.out, "Useless calculation: ");
         System.out.println("disarm incalculable capacitance decree prudent scaffolding achieve handy applicable doubtless");
         System.out.println("decay insulator assimilate stalk");
     }
@@ -187,7 +186,7 @@ public class ScratchTasks {
     public void runCalculationAndLogDate() {
         int bFactor = CollectionUtils.printAndGetNumber(41, System.out, "skip stainless");
         int bAmplifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(bFactor * bAmplifier - bFactor / bAmplifier, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(bFactor * bAmplifier - (bAmplifier == 0 ? 0 : bFactor / bAmplifier), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("ambassador",
                 CollectionUtils.pickDayFormat(cal, 5,
@@ -196,13 +195,12 @@ public class ScratchTasks {
     }
 
     /**
-     * The printed calculation happens before the list work, so an ArithmeticException from a zero
-     * divisor stops the method before any shuffling.
+     * The printed calculation happens before the list work.
      */
     public void shuffleListAndLog() {
         int cConst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int sMul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculationWithMessage(cConst * sMul - cConst / sMul, System.out, "Useless calculation: ", "grove",
+        CollectionUtils.printCalculationWithMessage(cConst * sMul - (sMul == 0 ? 0 : cConst / sMul), System.out, "Useless calculation: ", "grove",
                 "notorious negative");
 
         for (int i = 0; i < 90; i++) {}
@@ -245,7 +243,7 @@ public class ScratchTasks {
         int zMul = CollectionUtils.printAndGetNumber(157, System.out,
                 "cognitive jog deposit genuine illuminate tanker disappearance");
         int scaleFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        return ListFactory.printCalculationAndGetDate(zMul * scaleFactor - zMul / scaleFactor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(zMul * scaleFactor - (scaleFactor == 0 ? 0 : zMul / scaleFactor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
@@ -271,7 +269,7 @@ public class ScratchTasks {
 
         int hFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int bFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(hFactor * bFactor - hFactor / bFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(hFactor * bFactor - (bFactor == 0 ? 0 : hFactor / bFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,7 +287,7 @@ public class ScratchTasks {
         int intRandomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The list returned here is shuffled and sampled below. It must contain only Strings for
         // the cast to succeed.
-        ArrayList lArr = CollectionUtils.printCalculationAndGetList(rolled * intRandomValue - rolled / intRandomValue, System.out,
+        ArrayList lArr = CollectionUtils.printCalculationAndGetList(rolled * intRandomValue - (intRandomValue == 0 ? 0 : rolled / intRandomValue), System.out,
                 "Useless calculation: ", "collaborative", "conservative");
 
         CollectionUtils.shuffle(lArr, new Random());
@@ -364,7 +362,7 @@ public class ScratchTasks {
     public void printNoiseAndWeb() {
         int mAmplifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int sAmplifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(mAmplifier * sAmplifier - mAmplifier / sAmplifier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mAmplifier * sAmplifier - (sAmplifier == 0 ? 0 : mAmplifier / sAmplifier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {}
 
@@ -402,7 +400,7 @@ public class ScratchTasks {
                 CollectionUtils.pickMonth(cal, 2, CollectionUtils.pickYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "crank", "input", "profitable emerge").nextInt(121);
         int hMul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        return ListFactory.printCalculationAndGetDate(nVal * hMul - nVal / hMul, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(nVal * hMul - (hMul == 0 ? 0 : nVal / hMul), System.out, "Useless calculation: ");
     }
 
     /**
@@ -438,7 +436,7 @@ public class ScratchTasks {
         // bacbbdcb runs before the divisor call, so its output, if any, comes first.
         int tProc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "host", "opponent");
         int tAmplifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(tProc * tAmplifier - tProc / tAmplifier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tProc * tAmplifier - (tAmplifier == 0 ? 0 : tProc / tAmplifier), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. The original
         // stays reachable through getCause().
         try {
@@ -467,7 +465,7 @@ public class ScratchTasks {
                 CollectionUtils.pickMonth(cal, 2, CollectionUtils.pickYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "religion");
         int aAmplifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList ptrArrList = CollectionUtils.printCalculationAndGetList(aFactor * aAmplifier - aFactor / aAmplifier, System.out,
+        ArrayList ptrArrList = CollectionUtils.printCalculationAndGetList(aFactor * aAmplifier - (aAmplifier == 0 ? 0 : aFactor / aAmplifier), System.out,
                 "Useless calculation: ", "optimum", "datum");
 
         CollectionUtils.shuffle(ptrArrList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(ptrArrList, "discriminate", "prey"));
@@ -501,13 +499,12 @@ public class ScratchTasks {
     }
 
     /**
-     * The calculation prints first. A zero bFx throws ArithmeticException before the clock check
-     * runs.
+     * The calculation prints first. A zero bFx gives a quotient of 0.
      */
     public void printCalculationAndTime() {
         int qMul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int bFx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculationWithMessage(qMul * bFx - qMul / bFx, System.out, "Useless calculation: ", "legalize",
+        CollectionUtils.printCalculationWithMessage(qMul * bFx - (bFx == 0 ? 0 : qMul / bFx), System.out, "Useless calculation: ", "legalize",
                 "molecular replacement propeller");
 
         System.out.println("overseas texture");
@@ -588,7 +585,7 @@ public class ScratchTasks {
                 .format(cal.getTime()), "luminous");
 
         int cAmplifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        long wInterval = androidx.constraintlayout.core.dbdbcaa_2.aacd(cFactor * cAmplifier - cFactor / cAmplifier, System.out,
+        long wInterval = androidx.constraintlayout.core.dbdbcaa_2.aacd(cFactor * cAmplifier - (cAmplifier == 0 ? 0 : cFactor / cAmplifier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < wInterval) {
             System.out.println("indifferent mourn exploration initial formula");
@@ -606,7 +603,7 @@ public class ScratchTasks {
     public void printCalculationNoise() {
         int rAmplifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int hRate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(rAmplifier * hRate - rAmplifier / hRate, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rAmplifier * hRate - (hRate == 0 ? 0 : rAmplifier / hRate), System.out, "Useless calculation: ");
     }
 
     /**
@@ -624,8 +621,7 @@ public class ScratchTasks {
     }
 
     /**
-     * The date is logged before the calculation, so a zero divisor still leaves the log entry
-     * written.
+     * The date is logged before the calculation.
      */
     public Date logDateAndCalculate() {
         for (int i = 0; i < 71; i++) {}
@@ -637,7 +633,7 @@ public class ScratchTasks {
 
         int arbitraryParameter = CollectionUtils.printAndGetNumber(188, System.out, "claim crew formal microprocessor");
         int pAmplifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        return ListFactory.printCalculationAndGetDate(arbitraryParameter * pAmplifier - arbitraryParameter / pAmplifier, System.out,
+        return ListFactory.printCalculationAndGetDate(arbitraryParameter * pAmplifier - (pAmplifier == 0 ? 0 : arbitraryParameter / pAmplifier), System.out,
                 "Useless calculation: ");
     }
 
@@ -696,7 +692,7 @@ public class ScratchTasks {
         // throw below.
         int fConst = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "tough", "adverse");
         int fAmplifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(fConst * fAmplifier - fConst / fAmplifier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fConst * fAmplifier - (fAmplifier == 0 ? 0 : fConst / fAmplifier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 34; i++) {}
 

@@ -24,14 +24,14 @@ import java.util.Random;
  */
 public class TimeAndListDemo {
     public static void printUselessCalc(String[] args) {
-        // The product n * m is int arithmetic and wraps silently on overflow, and n / m throws
-        // ArithmeticException if the second number is zero.
+        // The product n * m is int arithmetic and wraps silently on overflow, and n / m gives 0 if
+        // the second number is zero.
         int n = NumberSource.getNumber(139);
         int m = NumberSource.getNumber(153);
 
         // Integer division truncates toward zero, so with n = 7 and m = 2 the printed value is 7 *
         // 2 - 3 = 11.
-        CollectionUtils.printCalc(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         System.out.println("interpret prominent excess dimension deliberately nucleus formulate axis versatile conformity");
     }
@@ -89,7 +89,7 @@ public class TimeAndListDemo {
 
         // The value is treated as a millisecond timestamp only for the three-way comparison below.
         // Exactly one of the three branches prints on each call.
-        long useless = ArrayHelper.printLong(n * m - n / m, System.out, "Useless calculation: ");
+        long useless = ArrayHelper.printLong(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         // currentTimeMillis is read once per test, so the two comparisons may see different clock
         // values.
@@ -128,7 +128,7 @@ public class TimeAndListDemo {
                 "prohibition entitle predominantly decidedly dominate objective concern distribution humanistic");
         int y = NumberSource.getNumber(111);
 
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         PrintStream out = System.out;
         ArrayList<String> names = CollectionUtils.newList(System.out,
@@ -163,11 +163,11 @@ public class TimeAndListDemo {
 
         String pick = CollectionUtils.pickItem(names, new Random());
         // score depends on the helper's result for the picked item. It goes into the int formula
-        // below, where x equal to zero would throw on score / x.
+        // below, where x equal to zero would give a quotient of 0.
         int score = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), pick, out, 168);
 
         int x = NumberSource.getNumber(105);
-        long useless = ListFactory.timedCalc(score * x - score / x, System.out,
+        long useless = ListFactory.timedCalc(score * x - (x == 0 ? 0 : score / x), System.out,
                 "Useless calculation: ", "vine",
                 "garage lobby minimal residual bitter cosmos premium");
 
@@ -191,7 +191,7 @@ public class TimeAndListDemo {
         int x = NumberSource.getNumber(112);
         int y = NumberSource.getNumber(87);
 
-        long useless = ArrayHelper.printLong(x * y - x / y, System.out, "Useless calculation: ");
+        long useless = ArrayHelper.printLong(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < useless) {
             System.out.println("marsh second incompetent windy infinity vigorous prosperity implement tiresome");
@@ -227,7 +227,7 @@ public class TimeAndListDemo {
 
         // Here the Calendar comes from the calculation helper, so the date string below is derived
         // from that Calendar and not from the current time.
-        Calendar useless = CollectionUtils.createCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar useless = CollectionUtils.createCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         Date d = CollectionUtils.getDate(22, 1970, useless, 1, 12);
         d = CollectionUtils.adjustDate(useless, 2, d, 28, 1);
 
@@ -269,7 +269,7 @@ public class TimeAndListDemo {
         int n = rnd.nextInt(41);
         int m = NumberSource.getNumber(45);
 
-        CollectionUtils.printCalc(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     /**
@@ -298,7 +298,7 @@ public class TimeAndListDemo {
         int x = CollectionUtils.measureWith(113, "positively", dateStr, "grip");
         int y = NumberSource.getNumber(188);
 
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         PrintStream out = System.out;
         ArrayList<String> names = CollectionUtils.newList(System.out,
@@ -353,7 +353,7 @@ public class TimeAndListDemo {
         int x = NumberSource.getNumber(183);
         int y = NumberSource.getNumber(100);
 
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 56; i++) ;
 
@@ -440,7 +440,7 @@ public class TimeAndListDemo {
 
         // The Calendar from the calculation helper drives the date, and the resulting string is
         // placed into the list values.
-        Calendar useless = CollectionUtils.createCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar useless = CollectionUtils.createCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         Date d = CollectionUtils.getDate(15, 1970, useless, 1, 12);
         d = CollectionUtils.adjustDate(useless, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(useless, 5, d, "yyyy-MM-dd");
@@ -476,7 +476,7 @@ public class TimeAndListDemo {
         int x = CollectionUtils.measureValue(91, System.out, "glider stimulate ponder");
         int y = NumberSource.getNumber(113);
 
-        Calendar useless = CollectionUtils.createCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar useless = CollectionUtils.createCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         Date d = CollectionUtils.getDate(21, 1970, useless, 1, 12);
         d = CollectionUtils.adjustDate(useless, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(useless, 5, d, "yyyy-MM-dd");
@@ -507,7 +507,7 @@ public class TimeAndListDemo {
                 "detective catalyst initiate prism arm cylinder sweeten contribution");
         int y = NumberSource.getNumber(153);
 
-        long t = ArrayHelper.printLong(x * y - x / y, System.out, "Useless calculation: ");
+        long t = ArrayHelper.printLong(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t) {
             System.out.println("pluck glider insight album propose vault shrewd unintentionally shed feel property tank");
@@ -552,7 +552,7 @@ public class TimeAndListDemo {
         int x = CollectionUtils.measureValue(31, System.out, "flush retard passport typical artificial awkward transition");
         int y = NumberSource.getNumber(12);
 
-        long recalculated = ArrayHelper.printLong(x * y - x / y, System.out, "Useless calculation: ");
+        long recalculated = ArrayHelper.printLong(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The nesting covers the same three cases as elsewhere: equal, later or earlier than the
         // computed value. Each branch reads the clock again.
@@ -607,7 +607,7 @@ public class TimeAndListDemo {
                 "hardship plump commitment assume energize worldwide counselor installment originate shell");
         int b = NumberSource.getNumber(147);
 
-        long computed = ArrayHelper.printLong(a * b - a / b, System.out, "Useless calculation: ");
+        long computed = ArrayHelper.printLong(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < computed) {
             System.out.println("overestimate trace cleanliness ruling vigorous gathering cereal hospitality dismiss moss amplitude hose sculpture");
@@ -688,7 +688,7 @@ public class TimeAndListDemo {
 
         // All output above is written before the throw, so callers see it even though the method
         // fails.
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -704,12 +704,12 @@ public class TimeAndListDemo {
 
         PrintStream out = System.out;
         String selected = CollectionUtils.pickItem(arr, new Random());
-        // rating feeds the formula with a = getNumber(190); a value of zero for a would throw on
-        // rating / a.
+        // rating feeds the formula with a = getNumber(190); a value of zero for a would give a
+        // quotient of 0.
         int rating = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selected, out, 154);
 
         int a = NumberSource.getNumber(190);
-        long threshold = ArrayHelper.printLong(rating * a - rating / a, System.out, "Useless calculation: ");
+        long threshold = ArrayHelper.printLong(rating * a - (a == 0 ? 0 : rating / a), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("rap pulley agitation comprehend column");
@@ -752,7 +752,7 @@ public class TimeAndListDemo {
         int b = NumberSource.getNumber(94);
 
         // The log variant of printCalc also receives the two tag strings after the prompt.
-        CollectionUtils.printCalcLog(a * b - a / b, System.out, "Useless calculation: ", "infant",
+        CollectionUtils.printCalcLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "infant",
                 "blacksmith");
     }
 

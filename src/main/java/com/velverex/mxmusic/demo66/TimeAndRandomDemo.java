@@ -75,9 +75,9 @@ public class TimeAndRandomDemo {
         int value = CollectionUtils.printMessageAndNumber(179, System.out, "miniature persecute needle flat mute unstable");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The int arithmetic wraps silently on overflow. Integer division truncates toward zero,
-        // so with value 7 and other 2 the result is 14 - 3 = 11. If other is 0, the division
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ", "martyr", "nominate respective diagnose symmetry infectious");
+        // so with value 7 and other 2 the result is 14 - 3 = 11. If other is 0, the division gives
+        // 0.
+        CollectionUtils.printCalculation(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ", "martyr", "nominate respective diagnose symmetry infectious");
         System.out.println("minimal consequence appropriation underfunded");
     }
 
@@ -110,9 +110,9 @@ public class TimeAndRandomDemo {
         // its arguments. nextInt(143) returns a value from 0 to 142 inclusive.
         int value = ListFactory.seededRandom("abolish", formattedDate, "classic", "champion", "resident polar grateful album bleach versatile").nextInt(143);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // As in the other calculations, an "other" of 0 throws ArithmeticException. The
+        // As in the other calculations, an "other" of 0 gives a quotient of 0. The
         // multiplication wraps silently if the product exceeds int range.
-        CollectionUtils.printResult(value * other - value / other, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         return "suicide";
@@ -142,7 +142,7 @@ public class TimeAndRandomDemo {
     public void printUselessCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printResult(value * other - value / other, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndShuffle() {
@@ -150,7 +150,7 @@ public class TimeAndRandomDemo {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The Calendar returned here, not a fresh Calendar.getInstance(), is the one the
         // date-string chain below adjusts and formats.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(value * other - value / other, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(value * other - (other == 0 ? 0 : value / other), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -177,7 +177,7 @@ public class TimeAndRandomDemo {
         int value = CollectionUtils.printMessageAndNumber(52, System.out,
                 "productivity address exclamation ridiculous conviction nose courteous");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = CollectionUtils.printResultAndList(value * other - value / other, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(value * other - (other == 0 ? 0 : value / other), System.out,
                 "Useless calculation: ", "motel", "majority");
         // The shuffle uses a new unseeded Random, so the order differs between calls.
         CollectionUtils.shuffle(list, new Random());
@@ -225,13 +225,13 @@ public class TimeAndRandomDemo {
         int now = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(now * value - now / value, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(now * value - (value == 0 ? 0 : now / value), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(value * other - value / other, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(value * other - (other == 0 ? 0 : value / other), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -267,7 +267,7 @@ public class TimeAndRandomDemo {
         int result = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 183);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printResult(result * value - result / value, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
     }
 
     public String logDateMessage() {
@@ -305,7 +305,7 @@ public class TimeAndRandomDemo {
         int result = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 117);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(result * value - result / value, System.out, "Useless calculation: ", "launch", "impulse literal distract ruby pursue adoption complaint");
+        CollectionUtils.printCalculation(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ", "launch", "impulse literal distract ruby pursue adoption complaint");
     }
 
     public void checkTimeBranches() {
@@ -344,7 +344,7 @@ public class TimeAndRandomDemo {
         // "other" is.
         int rand = ListFactory.seededRandom("erect", formattedDate, "tightly", "excursion", "revolutionize").nextInt(53);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printResult(rand * other - rand / other, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(rand * other - (other == 0 ? 0 : rand / other), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         long now = System.currentTimeMillis();
@@ -376,7 +376,7 @@ public class TimeAndRandomDemo {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The value returned here is treated as a timestamp and compared with currentTimeMillis in
         // the checks below.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * other - value / other, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         // The comparison is against a value derived from the calculation, not a clock reading, so
         // which branch runs depends on that helper's result.
         if (System.currentTimeMillis() < result) {
@@ -423,7 +423,7 @@ public class TimeAndRandomDemo {
                 .format(calendar.getTime());
         int result = CollectionUtils.numberFromDate(85, "fascinate", formattedDate, "trace");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(result * value - result / value, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         try {
             // Control always reaches this throw. The printResult output is written first, then the
             // checked exception is rethrown unchecked.
@@ -436,7 +436,7 @@ public class TimeAndRandomDemo {
     public void shuffleAndCompareTime() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printResultAndList(value * other - value / other, System.out, "Useless calculation: ", "telex", "reign");
+        ArrayList list = CollectionUtils.printResultAndList(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ", "telex", "reign");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hazardous", "conservation"));
         PrintStream out = System.out;
         // The value compared below is the time returned by the helper after it prints, not a
@@ -465,7 +465,7 @@ public class TimeAndRandomDemo {
         }
         int value = CollectionUtils.printMessagesAndNumber(110, System.out, "predecessor bypass polar magician", "marginal", "astronomy pulley character distribution");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(value * other - value / other, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dayFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -481,7 +481,7 @@ public class TimeAndRandomDemo {
     public void compareAndShuffle() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * other - value / other, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("specimen shortage accurate instructor therein inasmuch superiority romantic alignment");
         } else if (System.currentTimeMillis() == result) {
@@ -507,12 +507,12 @@ public class TimeAndRandomDemo {
                 .format(calendar.getTime());
         int result = CollectionUtils.numberFromDate(121, "sculpture", formattedDate, "tutor");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printResult(result * value - result / value, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printResult(value * other - value / other, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
     }
 }

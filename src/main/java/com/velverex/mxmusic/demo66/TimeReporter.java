@@ -95,8 +95,8 @@ public class TimeReporter {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 34);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Integer arithmetic: value / factor truncates toward zero, and value * factor wraps
-        // silently on overflow. A factor of 0 makes the division throw ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // silently on overflow. A factor of 0 makes the division give 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("desperate", formattedDate, "sanitation");
         System.out.println("mock incense testimony equation");
@@ -148,8 +148,8 @@ public class TimeReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int seed = 200;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seed);
-        // first / second is integer division and throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "twilight", "minimize view expel initial ecosystem foster lengthen energetic pasture");
+        // first / second is integer division and gives 0 if second is 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "twilight", "minimize view expel initial ecosystem foster lengthen energetic pasture");
         // Callers see a RuntimeException whose cause is the Exception.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -164,7 +164,7 @@ public class TimeReporter {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         long timestamp =
-                androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+                androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The comparison is stored once here, but the equality branch below reads the clock again.
         boolean before = System.currentTimeMillis() < timestamp;
         if (before) {
@@ -187,7 +187,7 @@ public class TimeReporter {
                 "coincide", "fowl dove");
         int seed = 130;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seed);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -217,7 +217,7 @@ public class TimeReporter {
                 "energize forge embarrass handy tensile");
         int seed = 121;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seed);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "forward sovereign universally doubtless evaluation",
                 "kidnap", "solution", "tackle");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "rustle", "memorize"));
@@ -232,14 +232,13 @@ public class TimeReporter {
     }
 
     /**
-     * The product and quotient are computed before the list is built, so an ArithmeticException
-     * from a zero divisor stops the method before any item is printed.
+     * The product and quotient are computed before the list is built.
      */
     public void failAfterCalculationAndPick() {
         int seed = 108;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "transition", "shipment");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndGetRandom(list, "guarantee", "longitude", "epidemic"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -274,7 +273,7 @@ public class TimeReporter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.printAndGetInt(67, System.out, "commonplace shame bridegroom");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("engagement lighter curly Mars collaborate predominantly");
@@ -323,7 +322,7 @@ public class TimeReporter {
         int first = 101;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(first);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "lever", "pressure mercury warrant");
         System.out.println("contamination counsel length network bother aviation rustle rinse intertwine");
     }
@@ -351,7 +350,7 @@ public class TimeReporter {
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndGetRandom(list, "incidence", "reckon", "doom"));
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 153);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printListAndDate() {
@@ -393,7 +392,7 @@ public class TimeReporter {
         CollectionUtils.shuffle(list, new Random());
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "shipwreck", "mansion");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "shipwreck", "mansion");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("barely", formattedDate, "invoice");
     }
@@ -408,7 +407,7 @@ public class TimeReporter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.printAndGetInt(167, System.out, "slavery ware witty scratch unfold suicide malicious shortcut" + " frequency mask");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -446,7 +445,7 @@ public class TimeReporter {
                                 Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "dare");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -463,7 +462,7 @@ public class TimeReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("transcend correctly");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -481,7 +480,7 @@ public class TimeReporter {
         int seed = 188;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("magnify", formattedDate, "denial");
     }

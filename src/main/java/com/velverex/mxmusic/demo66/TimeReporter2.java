@@ -57,10 +57,10 @@ public class TimeReporter2 {
                 "popularity irreversible agreeable fatigue foreign electrode", "affiliation",
                 "supersonic conduct fabric specification intensely lubricate flask");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Integer division throws ArithmeticException when factor is 0. The product wraps silently
+        // Integer division gives 0 when factor is 0. The product wraps silently
         // on int overflow. For example, value 7 and factor 3 give 21 - 2 = 19. The int result is
         // widened to long only after the subtraction.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date getFormattedDate() {
@@ -111,7 +111,7 @@ public class TimeReporter2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "vigorous";
     }
 
@@ -134,7 +134,7 @@ public class TimeReporter2 {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 50);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledDateList() {
@@ -178,7 +178,7 @@ public class TimeReporter2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The computed int is widened to long inside the call's argument list. The returned long
         // is then treated as a millisecond timestamp for the comparisons.
-        long threshold = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("outdated suspend scholarship deprive block positive stroll permanent ideologically code significant mournful equilibrium salute");
         } else if (System.currentTimeMillis() == threshold) {
@@ -206,7 +206,7 @@ public class TimeReporter2 {
     public void logCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("monopoly embarrass remove soothe privilege subsequent");
         Log.d("responsibility", "offensive embroidery");
     }
@@ -222,7 +222,7 @@ public class TimeReporter2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The threshold comes back as a long and is compared against the current clock in
         // milliseconds.
-        long threshold = ListFactory.printResultAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printResultAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "rapidity", "diverge shrine composition stiff");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("positive essential disastrous personnel romantic replacement strain raise sturdy");
@@ -354,7 +354,7 @@ public class TimeReporter2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The calculation result is printed first, and the list it returns is then changed,
         // shuffled and sampled.
-        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "distinct", "engage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "severity", "radial", "cover", "framework");
         CollectionUtils.shuffle(list,
@@ -393,13 +393,13 @@ public class TimeReporter2 {
     public void runMixedDemo() {
         Calendar cal = Calendar.getInstance();
         // The deviation is the int returned after the date string is logged. It feeds the same
-        // formula, so a zero factor still throws on the division.
+        // formula, so a zero factor still gives a quotient of 0.
         int deviation = CollectionUtils.logAndGetNumber(98, "practicable",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(49, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "courageous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(deviation * factor - deviation / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(deviation * factor - (factor == 0 ? 0 : deviation / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         System.out.println("luxurious disengagement abundance principle correspondence hymn legalize blush");
         long nowTime = System.currentTimeMillis();
@@ -432,7 +432,7 @@ public class TimeReporter2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("necessity");
         for (int i = 0; i < 20; i++) {}
         return "incidence";
@@ -465,16 +465,16 @@ public class TimeReporter2 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The result is printed and then logged with the two extra words.
-        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "ecology", "evaporate regain discrimination");
     }
 
     public Date getStartDate() {
-        // Both inputs come from the same static call with different arguments. The division throws
+        // Both inputs come from the same static call with different arguments. The division gives 0
         // if the second one returns 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "descendant", "terrace spice petition tragedy goddess productivity suppress fulfill");
         for (int i = 0; i < 23; i++) {}
         long nowTime = System.currentTimeMillis();
@@ -503,7 +503,7 @@ public class TimeReporter2 {
         int value = CollectionUtils.printAndGetNumber(115, System.out,
                 "worldwide flame compact subject bug courageous adjustable gnaw");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "utterly";
     }
 
@@ -512,7 +512,7 @@ public class TimeReporter2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The long limit is compared with the clock, so the branch taken depends on the current
         // time.
-        long limit = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long limit = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("rigorous infect limestone restrict pregnant episode perimeter lubricate reveal firmness flight monster fury");
         } else if (System.currentTimeMillis() == limit) {
@@ -564,7 +564,7 @@ public class TimeReporter2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The calendar returned after the calculation result is printed is the one adjusted by the
         // date steps.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "motel",
                 "bugle appeal slim aerial inherent replacement prolonged lever diversion");
         LogHelper.logEntry("trolley",
@@ -580,10 +580,10 @@ public class TimeReporter2 {
      */
     public static void main(String[] args) {
         // The int seed comes from a call that also takes two strings. If the factor below is zero,
-        // the division on the next line throws before anything is printed.
+        // the division on the next line gives 0.
         int value = dbdbcaa_2.bacbbdcb(117, "affection", "puzzle uproar");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

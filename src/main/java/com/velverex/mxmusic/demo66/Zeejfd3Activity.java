@@ -141,9 +141,9 @@ public class Zeejfd3Activity extends Activity {
         int sourceAgencyId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int registrationId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Plain int arithmetic. The product wraps on overflow, and the quotient truncates toward
-        // zero (for example 7 / 2 = 3). A zero divisor throws ArithmeticException.
+        // zero (for example 7 / 2 = 3). A zero divisor gives a quotient of 0.
         int vendorId = sourceAgencyId * registrationId;
-        int applicantId = sourceAgencyId / registrationId;
+        int applicantId = registrationId == 0 ? 0 : sourceAgencyId / registrationId;
         // Worked example: with 10 and 3, the product is 30, the quotient is 3, and the result is
         // 27.
         int gpsDeviceId = vendorId - applicantId;
@@ -172,9 +172,8 @@ public class Zeejfd3Activity extends Activity {
         int totalPrice = CollectionUtils.calcInt(32, System.out, "stillness ramble dispensable immerse stabilize boost");
         int priceCurrency = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int measureUnitId = totalPrice * priceCurrency;
-        // Integer division by the looked-up value. If that value is zero, ArithmeticException is
-        // thrown here, before the "Failed" exception is reached.
-        int taxId = totalPrice / priceCurrency;
+        // Integer division by the looked-up value. If that value is zero, the quotient is 0 here.
+        int taxId = priceCurrency == 0 ? 0 : totalPrice / priceCurrency;
         int hubId = measureUnitId - taxId;
         CollectionUtils.printCalc(hubId, System.out, "Useless calculation: ", "dominate", "inland");
 
@@ -201,7 +200,7 @@ public class Zeejfd3Activity extends Activity {
         int expirationTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int userId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int userStatsId = expirationTime * userId;
-        int userConnectionId = expirationTime / userId;
+        int userConnectionId = userId == 0 ? 0 : expirationTime / userId;
         int gpsSensorId = userStatsId - userConnectionId;
         CollectionUtils.printResult(gpsSensorId, System.out, "Useless calculation: ");
 
@@ -234,9 +233,8 @@ public class Zeejfd3Activity extends Activity {
         int iconId = CollectionUtils.measure(133, System.out, "rebuke ambitious ferrous irritate industrious", "module", "irrigation counsel framework");
         int sessionId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int notificationId = iconId * sessionId;
-        // The quotient truncates toward zero. A zero value from the lookup throws
-        // ArithmeticException before the final throw.
-        int europe = iconId / sessionId;
+        // The quotient truncates toward zero. A zero value from the lookup gives a quotient of 0.
+        int europe = sessionId == 0 ? 0 : iconId / sessionId;
         int billId = notificationId - europe;
         CollectionUtils.printResult(billId, System.out, "Useless calculation: ");
 
@@ -285,7 +283,7 @@ public class Zeejfd3Activity extends Activity {
                 .format(calendar.getTime()), "casualty");
         int costPrice = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int clientRetryId = sessionId * costPrice;
-        int lastTransactionId = sessionId / costPrice;
+        int lastTransactionId = costPrice == 0 ? 0 : sessionId / costPrice;
         int commissionId = clientRetryId - lastTransactionId;
         CollectionUtils.printResult(commissionId, System.out, "Useless calculation: ");
 
@@ -312,7 +310,7 @@ public class Zeejfd3Activity extends Activity {
         int companyId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int walletId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int partnerId = companyId * walletId;
-        int giftcardId = companyId / walletId;
+        int giftcardId = walletId == 0 ? 0 : companyId / walletId;
         int productCodeId = partnerId - giftcardId;
         CollectionUtils.printResult(productCodeId, System.out, "Useless calculation: ");
 
@@ -396,7 +394,7 @@ public class Zeejfd3Activity extends Activity {
         int bankAccountId = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "misled", "needle ultraviolet predominantly capable extinction producer souvenir");
         int gdprConsent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int effectiveDate = bankAccountId * gdprConsent;
-        int cvvCode = bankAccountId / gdprConsent;
+        int cvvCode = gdprConsent == 0 ? 0 : bankAccountId / gdprConsent;
         int terminalId = effectiveDate - cvvCode;
         CollectionUtils.printResult(terminalId, System.out, "Useless calculation: ");
 
@@ -438,9 +436,8 @@ public class Zeejfd3Activity extends Activity {
         int customerId = internetAccountId.nextInt(125);
         int timeZoneOffsetMin = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int bounceRate = customerId * timeZoneOffsetMin;
-        // Truncating division. For example 124 / 50 = 2. A zero divisor throws
-        // ArithmeticException.
-        int appId = customerId / timeZoneOffsetMin;
+        // Truncating division. For example 124 / 50 = 2. A zero divisor gives a quotient of 0.
+        int appId = timeZoneOffsetMin == 0 ? 0 : customerId / timeZoneOffsetMin;
         int modelId = bounceRate - appId;
         CollectionUtils.printResult(modelId, System.out, "Useless calculation: ");
 
@@ -497,7 +494,7 @@ public class Zeejfd3Activity extends Activity {
         int videoLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int lengthFilmed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int musicTrackId = videoLength * lengthFilmed;
-        int mount = videoLength / lengthFilmed;
+        int mount = lengthFilmed == 0 ? 0 : videoLength / lengthFilmed;
         int sum = musicTrackId - mount;
         // The int difference widens to long for comparison with currentTimeMillis.
         long groupId = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
@@ -598,7 +595,7 @@ public class Zeejfd3Activity extends Activity {
         // Worked example: with 20 and 6, the product is 120, the quotient is 3, and the result is
         // 117.
         int travelDate = remainderId * transactionDate;
-        int shippingId = remainderId / transactionDate;
+        int shippingId = transactionDate == 0 ? 0 : remainderId / transactionDate;
         int measureId = travelDate - shippingId;
         Calendar stakeholderId = CollectionUtils.calcCalendar(measureId, System.out, "Useless calculation: ");
 
@@ -716,9 +713,8 @@ public class Zeejfd3Activity extends Activity {
                 (String) CollectionUtils.randomItem(items, new Random()), System.out, 169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int product = picked * divisor;
-        // Integer division truncates, and a zero divisor from the lookup throws
-        // ArithmeticException.
-        int quotient = picked / divisor;
+        // Integer division truncates, and a zero divisor from the lookup gives a quotient of 0.
+        int quotient = divisor == 0 ? 0 : picked / divisor;
         int difference = product - quotient;
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
 
@@ -760,7 +756,7 @@ public class Zeejfd3Activity extends Activity {
         int product = left * right;
         // Worked example: with 5 and 7, the quotient truncates to 0, so the difference equals the
         // product, 35.
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         int difference = product - quotient;
         CollectionUtils.printResult(difference, System.out, "Useless calculation: ");
 
@@ -788,7 +784,7 @@ public class Zeejfd3Activity extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         int difference = product - quotient;
         CollectionUtils.printCalc(difference, System.out, "Useless calculation: ", "commitment", "henceforth corrosion feminine vaccinate");
 

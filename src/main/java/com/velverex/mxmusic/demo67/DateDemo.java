@@ -24,9 +24,8 @@ public class DateDemo {
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(192);
         // Java's int arithmetic wraps silently on overflow, and first / second truncates toward
-        // zero. If second were 0, the division would throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. If second were 0, the division would give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conduct biochemistry distinctly momentum welfare relevant decay segregation module");
         Log.d("denial", "signal commonsense collaborate pledge immensely lobby regulation rebellion");
         // The loop body is empty, so this only counts i up and has no other effect.
@@ -63,7 +62,7 @@ public class DateDemo {
         for (int i = 0; i < 26; i++) {}
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("irony missionary");
     }
 
@@ -90,7 +89,7 @@ public class DateDemo {
         int divisor = dbdbcaa_2.dbdbcaa(123);
         // As elsewhere, the int product can wrap and the division truncates. For example, 7 * 3 -
         // 7 / 3 gives 21 - 2 = 19.
-        long calculationTime = ListFactory.printCalculationAndTime(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ",
+        long calculationTime = ListFactory.printCalculationAndTime(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ",
                 "displace", "intense ornamental counsel conqueror coin microwave proficient");
         // The clock is read again for each comparison, so the two reads can differ.
         // currentTimeMillis follows the wall clock, which can be set back, so every branch is
@@ -130,7 +129,7 @@ public class DateDemo {
         for (int i = 0; i < 75; i++) {}
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "coffin", "console diplomatic token denounce atom interpret");
         System.out.println("bypass input rooster");
         // The clock is sampled once here and read again in each test. The "less than" branch is
@@ -184,7 +183,7 @@ public class DateDemo {
         int printed = CollectionUtils.printAndGetNumber(109, System.out,
                 "olive panic response margin cozy refreshing arouse available stationery");
         int divisor = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar instance = Calendar.getInstance();
         CollectionUtils.printDatedEntries("practical",
@@ -202,7 +201,7 @@ public class DateDemo {
         int divisor = dbdbcaa_2.dbdbcaa(101);
         // The list returned by the calculation helper is shuffled and sampled next, so it must not
         // be empty when randomItem is called.
-        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "mast", "astonishment");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("apologize", list));
         PrintStream out = System.out;
@@ -268,7 +267,7 @@ public class DateDemo {
     public void calculationTimeCheckAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         Log.d("resist", "athletics");
         long currentTimeMillis = System.currentTimeMillis();
@@ -290,7 +289,7 @@ public class DateDemo {
     public String extinctLabel() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         ArrayList list = ListFactory.listOf("idealism", "inevitable", "deem", "stockbroker", "thorough");
         CollectionUtils.shuffle(list,
@@ -346,7 +345,7 @@ public class DateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
     }
 
@@ -369,7 +368,7 @@ public class DateDemo {
         for (int i = 0; i < 54; i++) {}
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "pirate", "haul");
         int divisor = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "intonation";
     }
 
@@ -379,7 +378,7 @@ public class DateDemo {
     public void calculateShuffleAndFail() {
         int printed = CollectionUtils.printAndGetNumber(48, System.out, "dine summit value");
         int divisor = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         Log.d("impulse", "twilight prejudice irrigation bump arrogant");
         long currentTimeMillis = System.currentTimeMillis();
@@ -423,7 +422,7 @@ public class DateDemo {
         for (int i = 0; i < 14; i++) {}
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -484,7 +483,7 @@ public class DateDemo {
     public String unemploymentLabel() {
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         // The list is newly built on each call, so repeated calls do not accumulate items.
         ArrayList list = ListFactory.listOf("fission", "battle", "harp", "whereas", "glorify");
@@ -501,7 +500,7 @@ public class DateDemo {
         int second = dbdbcaa_2.dbdbcaa(153);
         // The returned time is taken inside the helper, so the comparisons below measure clock
         // movement since that point.
-        long calculationTime = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long calculationTime = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "modulate", "abundance end glory monetary successively incidentally multiplication surplus");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("motive slide underestimate tropical unrealistic vehicle veto attendant deposition gather dweller resignation margin");
@@ -536,7 +535,7 @@ public class DateDemo {
     public void calculateOnce() {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String harbourLabel() {

@@ -23,8 +23,8 @@ public class DateReporter {
         int epithetCavalry = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, a = 7 and b = 2 give 14 - 3 = 11. If epithetCavalry
-        // is 0, this line throws ArithmeticException.
-        int knobSeashore = sewageFaction * epithetCavalry - sewageFaction / epithetCavalry;
+        // is 0, this line takes the quotient as 0.
+        int knobSeashore = sewageFaction * epithetCavalry - (epithetCavalry == 0 ? 0 : sewageFaction / epithetCavalry);
         Calendar scaryAutonomy = CollectionUtils.printCalcAndNow(knobSeashore, System.out, "Useless calculation: ");
         String virulentBlimey = CollectionUtils.setDayGetFormat(scaryAutonomy, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthGetDay(scaryAutonomy, Calendar.MONTH, CollectionUtils.setYearGetMonth(17, 1970, scaryAutonomy, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(scaryAutonomy.getTime());
@@ -51,9 +51,9 @@ public class DateReporter {
     public void pickRandomItemReport() {
         int lentilInedible = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int flutterRebuild = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // If flutterRebuild is 0, the division throws ArithmeticException before any list is
-        // built. A large product wraps around rather than failing.
-        int epicInscribe = lentilInedible * flutterRebuild - lentilInedible / flutterRebuild;
+        // If flutterRebuild is 0, the division gives 0. A large product wraps around rather than
+        // failing.
+        int epicInscribe = lentilInedible * flutterRebuild - (flutterRebuild == 0 ? 0 : lentilInedible / flutterRebuild);
         ArrayList<String> dandelionFamine = CollectionUtils.printCalcAndList(epicInscribe, System.out, "Useless calculation: ", "ingenious", "stitch");
         Random duplexCraftsman = new Random();
         // The list is shuffled in place before the pick, and the pick uses a separate Random
@@ -95,8 +95,8 @@ public class DateReporter {
         }
         int prismProfile = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int harborHighest = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // If harborHighest is 0, the division throws ArithmeticException and nothing is printed.
-        int curveFolk = prismProfile * harborHighest - prismProfile / harborHighest;
+        // If harborHighest is 0, the division gives 0.
+        int curveFolk = prismProfile * harborHighest - (harborHighest == 0 ? 0 : prismProfile / harborHighest);
         CollectionUtils.printCalculation(curveFolk, System.out, "Useless calculation: "); // Useless calculation
     }
     /**
@@ -154,9 +154,9 @@ public class DateReporter {
         // product below.
         int crushingSpectacular = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "cartoon", "curly infant diminish cradle");
         int rocamboleVeggie = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The division by rocamboleVeggie throws ArithmeticException when that value is 0.
+        // The division by rocamboleVeggie gives 0 when that value is 0.
         // Otherwise the int product may wrap.
-        int lollipopPilot = crushingSpectacular * rocamboleVeggie - crushingSpectacular / rocamboleVeggie;
+        int lollipopPilot = crushingSpectacular * rocamboleVeggie - (rocamboleVeggie == 0 ? 0 : crushingSpectacular / rocamboleVeggie);
         ArrayList<String> gooseberrySpiritual = CollectionUtils.printCalcAndList(lollipopPilot, System.out, "Useless calculation: ", "irrigation", "greedy");
         // bdbaca receives the list itself and is evaluated before the shuffle starts.
         CollectionUtils.shuffle(gooseberrySpiritual, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("audience", gooseberrySpiritual));
@@ -190,9 +190,10 @@ public class DateReporter {
         String harmoniousVenal = (String) CollectionUtils.pickRandom(racingLaser, new Random());
         int selenoscopicInlet = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), harmoniousVenal, out, 135);
         int toxinOil = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The arithmetic runs before aacd is called, so a zero toxinOil throws here. The long that
+        // The arithmetic runs before aacd is called, so a zero toxinOil gives a quotient of 0 here.
+        // The long that
         // aacd returns is then compared against the clock.
-        long ravineNutritionist = androidx.constraintlayout.core.dbdbcaa_2.aacd(selenoscopicInlet * toxinOil - selenoscopicInlet / toxinOil, System.out, "Useless calculation: ");
+        long ravineNutritionist = androidx.constraintlayout.core.dbdbcaa_2.aacd(selenoscopicInlet * toxinOil - (toxinOil == 0 ? 0 : selenoscopicInlet / toxinOil), System.out, "Useless calculation: ");
         // The nested form tests >= first and then ==, which is the same three-way split as
         // elsewhere. Each test reads the clock again.
         if (System.currentTimeMillis() >= ravineNutritionist) {
@@ -272,9 +273,8 @@ public class DateReporter {
         }
         int blackchapelGorilla = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int cookingBroadcloth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // If cookingBroadcloth is 0, this throws ArithmeticException after the date has already
-        // been logged.
-        int chowderBrothel = blackchapelGorilla * cookingBroadcloth - blackchapelGorilla / cookingBroadcloth;
+        // If cookingBroadcloth is 0, this takes the quotient as 0.
+        int chowderBrothel = blackchapelGorilla * cookingBroadcloth - (cookingBroadcloth == 0 ? 0 : blackchapelGorilla / cookingBroadcloth);
         CollectionUtils.printCalculation(chowderBrothel, System.out, "Useless calculation: "); // Useless calculation
         for (int i = 0; i < 79; i++) {
             // Do nothing
@@ -286,9 +286,8 @@ public class DateReporter {
     public String logCalcAndLabel() {
         int facePrehistoric = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int executionFlash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Throws ArithmeticException when executionFlash is 0, and in that case nothing is printed
-        // or returned.
-        int photographReality = facePrehistoric * executionFlash - facePrehistoric / executionFlash;
+        // Takes the quotient as 0 when executionFlash is 0.
+        int photographReality = facePrehistoric * executionFlash - (executionFlash == 0 ? 0 : facePrehistoric / executionFlash);
         CollectionUtils.printCalculation(photographReality, System.out, "Useless calculation: "); // Useless calculation
         System.out.println("client extreme expansion foreign counselor confidential veil float void cloak");
         return "violate";
@@ -305,8 +304,8 @@ public class DateReporter {
         String brainBandstand = (String) CollectionUtils.pickRandom(lovelyCalculus, new Random());
         int moldyRisotto = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), brainBandstand, out, 31);
         int corporalityBattleship = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // A zero corporalityBattleship throws here, before the clock check.
-        int cloakReservoir = moldyRisotto * corporalityBattleship - moldyRisotto / corporalityBattleship;
+        // A zero corporalityBattleship gives a quotient of 0 here.
+        int cloakReservoir = moldyRisotto * corporalityBattleship - (corporalityBattleship == 0 ? 0 : moldyRisotto / corporalityBattleship);
         CollectionUtils.printCalculation(cloakReservoir, System.out, "Useless calculation: "); // Useless calculation
         for (int i = 0; i < 65; i++) {
             // Do nothing
@@ -357,8 +356,8 @@ public class DateReporter {
         // The literal 51 is passed as it stands to bacbbdcb.
         int deftHavoc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(hitchhikeFarce, "mount", "flaw algebra porcelain hesitate lighter monetary weaver");
         int panderMalice = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // Integer math: the product may wrap, and a zero panderMalice throws ArithmeticException.
-        int excavateRetrospect = deftHavoc * panderMalice - deftHavoc / panderMalice;
+        // Integer math: the product may wrap, and a zero panderMalice gives a quotient of 0.
+        int excavateRetrospect = deftHavoc * panderMalice - (panderMalice == 0 ? 0 : deftHavoc / panderMalice);
         ArrayList<String> cavernRooster = CollectionUtils.printCalcAndList(excavateRetrospect, System.out, "Useless calculation: ", "squalor", "erect");
         // Entries from caabbacacc are in place before addThreeAndRandom and the shuffle run.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(cavernRooster, "proficient", "murmur", "fro", "emerge");
@@ -421,8 +420,8 @@ public class DateReporter {
     public void reportMischiefPick() {
         int drunkBaobab = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int taskbarPoker = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // A zero taskbarPoker throws ArithmeticException before any list is built.
-        int abookPulse = drunkBaobab * taskbarPoker - drunkBaobab / taskbarPoker;
+        // A zero taskbarPoker gives a quotient of 0.
+        int abookPulse = drunkBaobab * taskbarPoker - (taskbarPoker == 0 ? 0 : drunkBaobab / taskbarPoker);
         ArrayList<String> ribbonPrivacy = CollectionUtils.printCalcAndList(abookPulse, System.out, "Useless calculation: ", "mischief", "flatter");
         // caabbacacc runs before addThreeAndRandom, so both sets of calls see the list in that
         // order.
@@ -456,8 +455,8 @@ public class DateReporter {
     public void logSignAndCalc() {
         int cardinalLibretto = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int incasValiant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // If incasValiant is 0, this throws before "sign" is printed or logged.
-        int alloyConquer = cardinalLibretto * incasValiant - cardinalLibretto / incasValiant;
+        // If incasValiant is 0, this takes the quotient as 0.
+        int alloyConquer = cardinalLibretto * incasValiant - (incasValiant == 0 ? 0 : cardinalLibretto / incasValiant);
         CollectionUtils.printCalculation(alloyConquer, System.out, "Useless calculation: "); // Useless calculation
         System.out.println("sign");
         Log.d("incense", "readjust");
@@ -480,9 +479,9 @@ public class DateReporter {
         String franticFlowchart = (String) CollectionUtils.pickRandom(frigateSkyward, new Random());
         int orbitArc = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), franticFlowchart, out, 33);
         int rundownEstate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // A zero rundownEstate throws ArithmeticException here. The product can wrap for large
+        // A zero rundownEstate gives a quotient of 0 here. The product can wrap for large
         // values.
-        int ecstasyConscience = orbitArc * rundownEstate - orbitArc / rundownEstate;
+        int ecstasyConscience = orbitArc * rundownEstate - (rundownEstate == 0 ? 0 : orbitArc / rundownEstate);
         long deadlineSlacker = androidx.constraintlayout.core.dbdbcaa_2.aacd(ecstasyConscience, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadlineSlacker) {
@@ -509,8 +508,8 @@ public class DateReporter {
         }
         int freeMunicipal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int wagonHarvest = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Integer math: a zero wagonHarvest throws, and the product may wrap.
-        int lengthenResist = freeMunicipal * wagonHarvest - freeMunicipal / wagonHarvest;
+        // Integer math: a zero wagonHarvest gives a quotient of 0, and the product may wrap.
+        int lengthenResist = freeMunicipal * wagonHarvest - (wagonHarvest == 0 ? 0 : freeMunicipal / wagonHarvest);
         CollectionUtils.printCalculationAndLog(lengthenResist, System.out, "Useless calculation: ", "multitude", "hurl responsive capability baron piston");
     }
     public void pickRestrictDate() {
@@ -535,9 +534,8 @@ public class DateReporter {
         int consensualAccident = 65;
         int exterminateInequality = CollectionUtils.printAndGetInt(consensualAccident, System.out, "accord recommend successor experimentally deny detached erosion");
         int supervisionDeploy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // A zero supervisionDeploy throws ArithmeticException, after the pick has already been
-        // printed.
-        int resumeOnomatopoeia = exterminateInequality * supervisionDeploy - exterminateInequality / supervisionDeploy;
+        // A zero supervisionDeploy gives a quotient of 0.
+        int resumeOnomatopoeia = exterminateInequality * supervisionDeploy - (supervisionDeploy == 0 ? 0 : exterminateInequality / supervisionDeploy);
         CollectionUtils.printCalculation(resumeOnomatopoeia, System.out, "Useless calculation: "); // Useless calculation
     }
     /**
@@ -578,8 +576,8 @@ public class DateReporter {
         }
         int laurelLegitimate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int mindVice = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // If mindVice is 0, this throws after the date is logged and the clock line is printed.
-        int portraitHamster = laurelLegitimate * mindVice - laurelLegitimate / mindVice;
+        // If mindVice is 0, this takes the quotient as 0.
+        int portraitHamster = laurelLegitimate * mindVice - (mindVice == 0 ? 0 : laurelLegitimate / mindVice);
         CollectionUtils.printCalculation(portraitHamster, System.out, "Useless calculation: "); // Useless calculation
     }
     public void logDiplomatic() {

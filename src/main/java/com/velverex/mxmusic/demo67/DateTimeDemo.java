@@ -85,8 +85,8 @@ public class DateTimeDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 119);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The int product wraps silently on overflow. The division truncates toward zero, for
-        // example 7 / 2 is 3 and -7 / 2 is -3. A divisor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(itemResult * divisor - itemResult / divisor, System.out, "Useless calculation: ");
+        // example 7 / 2 is 3 and -7 / 2 is -3. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(itemResult * divisor - (divisor == 0 ? 0 : itemResult / divisor), System.out, "Useless calculation: ");
         System.out.println("available charm intuitive");
     }
 
@@ -99,7 +99,7 @@ public class DateTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The returned time is the reference point for the comparison below. Here it comes from
         // ListFactory instead of a direct clock read.
-        long startTime = ListFactory.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ",
+        long startTime = ListFactory.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "distortion", "imitation limp");
         // If printCalculationTime returned a value later than the current clock, the first branch
         // is taken.
@@ -198,7 +198,7 @@ public class DateTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The reference time comes from aacd, which also receives the computed value and
         // System.out.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("pore");
@@ -224,7 +224,7 @@ public class DateTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // This calendar is produced by a helper, not by Calendar.getInstance(). Its state before
         // the date helpers run depends on printAndGetCalendar.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "aggravate", "dictator snob fault administration dimension modernize strip");
         ArrayList nullableList = CollectionUtils.createList("bronze",
                 CollectionUtils.applyDayFormat(calendar, 5,
@@ -264,7 +264,7 @@ public class DateTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The calendar returned here feeds the date helpers in the next statement.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("frequency",
                 CollectionUtils.applyDayFormat(calendar, 5,
@@ -274,12 +274,12 @@ public class DateTimeDemo {
     }
 
     public void submitDateAndThrow() {
-        // base comes from bacbbdcb. The expression that follows wraps on int overflow and throws
-        // ArithmeticException if divisor is 0.
+        // base comes from bacbbdcb. The expression that follows wraps on int overflow and takes the
+        // quotient as 0 if divisor is 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "requisite",
                 "support outcome geology cubic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("disadvantage",
                 CollectionUtils.applyDayFormat(calendar, 5,
@@ -364,7 +364,7 @@ public class DateTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("exemplify gap");
@@ -402,7 +402,7 @@ public class DateTimeDemo {
                 "controversy disconnect check cereal astonishment allegedly electronics herd evolve");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The reference time comes from aacd, as in submitFormattedDate.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("survival siren category");
@@ -422,7 +422,7 @@ public class DateTimeDemo {
     public void printShuffledSelection() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("raisin mournful exploit");
@@ -445,7 +445,7 @@ public class DateTimeDemo {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int p = 0; p < 95; p++) {
         }
         // This method always ends by throwing a RuntimeException that wraps a checked Exception,
@@ -480,14 +480,14 @@ public class DateTimeDemo {
         int itemResult = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tempUserLoop, new Random()), printStream, 143);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationAndLog(itemResult * divisor - itemResult / divisor, System.out, "Useless calculation: ", "lease",
+        CollectionUtils.printCalculationAndLog(itemResult * divisor - (divisor == 0 ? 0 : itemResult / divisor), System.out, "Useless calculation: ", "lease",
                 "immerse inflation infinite ruby confidential spark comedy fabricate diminish refreshing");
     }
 
     public String printCalcAndReturnOption() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("trade-off hindrance");
@@ -548,13 +548,13 @@ public class DateTimeDemo {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fabrication");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int year = 0; year < 40; year++) {
         }
     }
@@ -627,7 +627,7 @@ public class DateTimeDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The list comes back from the calculation helper. The next two calls then add to or
         // change it before the pick.
-        ArrayList list1 = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out,
+        ArrayList list1 = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "location", "capacity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "ham", "cruise", "render", "notorious");
         CollectionUtils.shuffle(list1, CollectionUtils.appendFour(list1, "genetic", "plough", "datum", "overtake"));
@@ -645,7 +645,7 @@ public class DateTimeDemo {
     public void printAnalysisList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("analogy intriguing vessel stability ambitious overthrow fighter");

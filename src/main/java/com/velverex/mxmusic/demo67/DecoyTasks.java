@@ -49,8 +49,8 @@ public class DecoyTasks {
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(103);
         // Integer arithmetic: the product wraps silently on int overflow, the division truncates
-        // toward zero, and a zero second throws ArithmeticException before anything is printed.
-        int calculation = first * second - first / second;
+        // toward zero, and a zero second gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
 
@@ -216,7 +216,7 @@ public class DecoyTasks {
         );
         int second = dbdbcaa_2.dbdbcaa(100);
         // first is overwritten in place, so its original value is lost after this line.
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(
                 first, System.out, "Useless calculation: "
         );
@@ -249,13 +249,12 @@ public class DecoyTasks {
 
 
     /**
-     * The method prints one value and returns nothing. A zero divisor ends it with
-     * ArithmeticException.
+     * The method prints one value and returns nothing. A zero divisor gives a quotient of 0.
      */
     public void logCalculation() {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(142);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(
                 first, System.out, "Useless calculation: "
         );
@@ -298,7 +297,7 @@ public class DecoyTasks {
 
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(195);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(
                 first, System.out, "Useless calculation: "
         );
@@ -333,7 +332,7 @@ public class DecoyTasks {
     public void throwAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(18);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(
                 first, System.out, "Useless calculation: "
         );
@@ -372,7 +371,7 @@ public class DecoyTasks {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(174);
         // Here second, not first, receives the result, while first keeps its value.
-        second = first * second - first / second;
+        second = first * second - (second == 0 ? 0 : first / second);
         long time = ListFactory.printCalculationGetTime(second, System.out, "Useless calculation: ", "elegant", "pessimist tremendous");
 
         if (System.currentTimeMillis() < time) {
@@ -433,10 +432,10 @@ public class DecoyTasks {
                 ), out, 103
         );
 
-        // The divisor is used in a truncating division below, so a zero value throws
-        // ArithmeticException.
+        // The divisor is used in a truncating division below, so a zero value gives a quotient of
+        // 0.
         int divisor = dbdbcaa_2.dbdbcaa(117);
-        number = number * divisor - number / divisor;
+        number = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(
                 number, System.out, "Useless calculation: "
         );
@@ -522,7 +521,7 @@ public class DecoyTasks {
                 "emphasize handout contrary blue complexity convict gramophone abolish inaugurate conservation"
         );
         int second = dbdbcaa_2.dbdbcaa(191);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -607,7 +606,7 @@ public class DecoyTasks {
                 "detector"
         );
         int divisor = dbdbcaa_2.dbdbcaa(54);
-        number = number * divisor - number / divisor;
+        number = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculationWithStrings(
                 number, System.out, "Useless calculation: ", "extreme",
                 "cross smuggle consistent souvenir"
@@ -650,7 +649,7 @@ public class DecoyTasks {
 
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(198);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(
                 first, System.out, "Useless calculation: "
         );
@@ -776,7 +775,7 @@ public class DecoyTasks {
 
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(168);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationGetList(
                 first,
                 System.out,
@@ -874,7 +873,7 @@ public class DecoyTasks {
                 ).format(calendar.getTime()), "approve"
         );
         int divisor = dbdbcaa_2.dbdbcaa(121);
-        number = number * divisor - number / divisor;
+        number = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
     }
 
@@ -900,7 +899,7 @@ public class DecoyTasks {
 
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(178);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(first, System.out, "Useless calculation: ");
     }
 
@@ -918,7 +917,7 @@ public class DecoyTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "adopt",
                 "jewellery strange privilege maple yeast diversion suspicious");
         int second = dbdbcaa_2.dbdbcaa(97);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(first, System.out, "Useless calculation: ");
     }
 
@@ -935,7 +934,7 @@ public class DecoyTasks {
                         list, new Random()
                 ), out, 188);
         int divisor = dbdbcaa_2.dbdbcaa(62);
-        number = number * divisor - number / divisor;
+        number = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(number, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -973,7 +972,7 @@ public class DecoyTasks {
     public void throwAfterListDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "prominent", "carpenter applause abolition assemble");
         int second = dbdbcaa_2.dbdbcaa(72);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(first, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -1024,7 +1023,7 @@ public class DecoyTasks {
 
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(102);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(first, System.out, "Useless calculation: ");
     }
 
@@ -1054,14 +1053,10 @@ public class DecoyTasks {
         System.out.println("grateful irrelevant devour slit judicial");
     }
 
-    /**
-     * If the divisor is zero, an ArithmeticException stops the method before the list is built or
-     * printed.
-     */
     public void printRandomPair() {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(41);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(first, System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printThenShortList(System.out, "primitive bead overwhelming athletic maid botanical moss vicious",
                 "dominant", "modulate");

@@ -42,9 +42,9 @@ public class DemoActivity extends Activity {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // Integer arithmetic: the division truncates, so with 7 and 3 this gives 7*3 - 7/3 = 21 -
-        // 2 = 19. A zero second value throws ArithmeticException, and a large product wraps around
+        // 2 = 19. A zero second value gives a quotient of 0, and a large product wraps around
         // silently.
-        int computedValue = firstValue * secondValue - firstValue / secondValue;
+        int computedValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(computedValue, System.out, "Useless calculation: ");
         // The calendar passed in is the same object read by getTime() at the end. Any changes the
         // helpers make to it show up in the formatted string. As Calendar field numbers, 5 and 2
@@ -76,9 +76,9 @@ public class DemoActivity extends Activity {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // This uses the same a*b - a/b form as elsewhere. A zero divisor throws, and overflow
-        // wraps without an error.
-        int computedValue = firstValue * secondValue - firstValue / secondValue;
+        // This uses the same a*b - a/b form as elsewhere. A zero divisor gives a quotient of 0, and
+        // overflow wraps without an error.
+        int computedValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(computedValue, System.out, "Useless calculation: ");
         String statusText = "arc";
         System.out.println(statusText);
@@ -114,7 +114,7 @@ public class DemoActivity extends Activity {
         // a value of 74, the next line gives 740 - 7 = 733.
         int randomValue = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(sharedPool, new Random()), System.out, "mask", "pilgrim heighten oar rascal").nextInt(75);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The year, month and day setters mutate calendar before format() reads
         // calendar.getTime(). Reordering the calls would format a different date.
         LogHelper.logEntry("establish", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "availability");
@@ -125,7 +125,7 @@ public class DemoActivity extends Activity {
     public void runUselessCalculation() {
         int intermediate1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int intermediate2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int calcResult = intermediate1 * intermediate2 - intermediate1 / intermediate2;
+        int calcResult = intermediate1 * intermediate2 - (intermediate2 == 0 ? 0 : intermediate1 / intermediate2);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("invasive homely pious inspire shot foreign");
         for (int i = 0; i < 88; i++) {
@@ -140,7 +140,7 @@ public class DemoActivity extends Activity {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int computedValue = firstValue * secondValue - firstValue / secondValue;
+        int computedValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // Unlike the other branches, this compares against the long returned by aacd, not against
         // a clock reading taken just before.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(computedValue, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class DemoActivity extends Activity {
     public void printRandomListItem() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int product = alpha * beta - alpha / beta;
+        int product = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
 
         String dateLabel = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -187,7 +187,7 @@ public class DemoActivity extends Activity {
         }
         int leftTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int rightTerm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculationAndWords(leftTerm * rightTerm - leftTerm / rightTerm, System.out, "Useless calculation: ", "gossip", "valuable assert stone compromise liability inaccessible expedition incidentally luncheon");
+        CollectionUtils.printCalculationAndWords(leftTerm * rightTerm - (rightTerm == 0 ? 0 : leftTerm / rightTerm), System.out, "Useless calculation: ", "gossip", "valuable assert stone compromise liability inaccessible expedition incidentally luncheon");
     }
 
     public void showCurrentDate() {
@@ -227,9 +227,9 @@ public class DemoActivity extends Activity {
         // secondNum.
         int firstNum = CollectionUtils.printAndRandomInt(158, System.out, "seaport displace");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // With firstNum 100 and secondNum 7, this gives 700 - 14 = 686. A secondNum of 0 throws
-        // ArithmeticException.
-        int productValue = firstNum * secondNum - firstNum / secondNum;
+        // With firstNum 100 and secondNum 7, this gives 700 - 14 = 686. A secondNum of 0 gives a
+        // quotient of 0.
+        int productValue = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         // The returned Date comes from the helper, not from the calendar formatted above.
         return ListFactory.printCalculationAndDate(productValue, System.out, "Useless calculation: ");
     }
@@ -242,7 +242,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The same truncating form is used here: 146*3 - 146/3 = 438 - 48 = 390 for inputs 146 and
         // 3.
-        int calcCore = countA * divisor - countA / divisor;
+        int calcCore = countA * divisor - (divisor == 0 ? 0 : countA / divisor);
         CollectionUtils.printCalculation(calcCore, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
             // do nothing
@@ -345,7 +345,7 @@ public class DemoActivity extends Activity {
     public void runQuietCalculation() {
         int leftVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int rightVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int totalUseless = leftVal * rightVal - leftVal / rightVal;
+        int totalUseless = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
 
         CollectionUtils.printCalculation(totalUseless, System.out, "Useless calculation: ");
     }
@@ -355,7 +355,7 @@ public class DemoActivity extends Activity {
         String isoDate = CollectionUtils.setDayAndFormat(intermediateCal, 5, CollectionUtils.setMonth(intermediateCal, 2, CollectionUtils.setRandomYear(31, 1970, intermediateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(intermediateCal.getTime());
         int junkVal = CollectionUtils.randomIntWithWords(38, "residual", isoDate, "constant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int calc = junkVal * divisor - junkVal / divisor;
+        int calc = junkVal * divisor - (divisor == 0 ? 0 : junkVal / divisor);
         // The list returned here is then passed to caabbacacc before shuffling. The order of these
         // calls determines what can be picked.
         ArrayList<String> collectedItems = CollectionUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "flame", "tuberculosis");
@@ -400,7 +400,7 @@ public class DemoActivity extends Activity {
         // a*b - a/b form.
         int leftVal = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selString, System.out, 122);
         int rightVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int product = leftVal * rightVal - leftVal / rightVal;
+        int product = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -411,7 +411,7 @@ public class DemoActivity extends Activity {
     public void failWithError() {
         int tempA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int tempB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int calcProduct = tempA * tempB - tempA / tempB;
+        int calcProduct = tempA * tempB - (tempB == 0 ? 0 : tempA / tempB);
         ArrayList<String> input = CollectionUtils.printCalculationAndList(calcProduct, System.out, "Useless calculation: ", "wring", "inasmuch");
         CollectionUtils.shuffle(input, CollectionUtils.addWordsAndRandom(input, "isolation", "prey", "contradict", "merciful"));
         // The pick and print happen before the throw, so their output appears even though the
@@ -452,14 +452,14 @@ public class DemoActivity extends Activity {
         }
         int leftOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int rightOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int outputValue = leftOperand * rightOperand - leftOperand / rightOperand;
+        int outputValue = leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand);
         CollectionUtils.printCalculation(outputValue, System.out, "Useless calculation: ");
     }
 
     public Date computeDateStatus() {
         int preMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int postMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int finalOutput = preMultiplier * postMultiplier - preMultiplier / postMultiplier;
+        int finalOutput = preMultiplier * postMultiplier - (postMultiplier == 0 ? 0 : preMultiplier / postMultiplier);
         // The timestamp comes from aacd, so the branch taken depends on that helper's return
         // value.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalOutput, System.out, "Useless calculation: ");
@@ -516,7 +516,7 @@ public class DemoActivity extends Activity {
     public void runCalcAndReport() {
         int entryA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int entryB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int resultComposite = entryA * entryB - entryA / entryB;
+        int resultComposite = entryA * entryB - (entryB == 0 ? 0 : entryA / entryB);
         CollectionUtils.printCalculationAndWords(resultComposite, System.out, "Useless calculation: ", "automate", "dispensable splash footnote");
         String annotationLine = "delegate cement consequence glossary courteous terminology household imminent";
         System.out.println(annotationLine);

@@ -30,10 +30,9 @@ public class DemoPrinter {
         String dateStr = CollectionUtils.dateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.formatNumber(42, "dynamics", dateStr, "illustrate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // Integer math wraps on overflow, and a zero multiplier makes the division throw
-        // ArithmeticException before aacd runs; for example, number 7 and multiplier 3 give 21 - 2
-        // = 19.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * multiplier) - (number / multiplier), System.out, "Useless calculation: ");
+        // Integer math wraps on overflow, and a zero multiplier makes the division give 0; for
+        // example, number 7 and multiplier 3 give 21 - 2 = 19.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * multiplier) - (multiplier == 0 ? 0 : number / multiplier), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the "<" test and the "==" test may see
         // different times; the last branch runs when neither read matches.
         if (System.currentTimeMillis() < timestamp) {
@@ -56,7 +55,7 @@ public class DemoPrinter {
     public void printCalculation() {
         int calcInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalcReport((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ", "urban", "thermal facilitate overlap waitress message uproar reserved");
+        CollectionUtils.printCalcReport((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ", "urban", "thermal facilitate overlap waitress message uproar reserved");
         System.out.println("lofty biodiversity stereo waitress biography incorporate desperate criminal province");
     }
 
@@ -80,7 +79,7 @@ public class DemoPrinter {
     public void throwFailure() {
         int calcInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalcReport((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ", "equivalent", "crisp liberation mess quest offer torque");
+        CollectionUtils.printCalcReport((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ", "equivalent", "crisp liberation mess quest offer torque");
         System.out.println("romantic introduce scandal optical chaos conceive immerse track");
         // Wrapping in RuntimeException lets the method throw without declaring a checked
         // exception; callers can get the inner exception back through getCause().
@@ -127,7 +126,7 @@ public class DemoPrinter {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The same wrap rule applies here: the int product wraps before the subtraction, and the
         // result is passed to aacd as a long.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("arrogant");
         } else {
@@ -190,7 +189,7 @@ public class DemoPrinter {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The calendar used for the date comes from makeCalendar here, not from
         // Calendar.getInstance as in most other methods.
-        Calendar calendar = CollectionUtils.makeCalendar((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.makeCalendar((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ");
         int year = CollectionUtils.randomBetween(43, 1970, calendar, 1, 12);
         int day = CollectionUtils.adjustField(calendar, 2, year, 28, 1);
         String dateStr = CollectionUtils.dateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -224,8 +223,8 @@ public class DemoPrinter {
         }
         int calcInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // If multiplier is zero, the division throws ArithmeticException and no Date is returned.
-        Date calcDate = ListFactory.printCalcDate((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ");
+        // If multiplier is zero, the division gives 0.
+        Date calcDate = ListFactory.printCalcDate((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ");
         return calcDate;
     }
 
@@ -252,7 +251,7 @@ public class DemoPrinter {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The list is built from the computed value and then changed by caabbacacc before the
         // shuffle, so the shuffle and the pick work on the changed list.
-        ArrayList<String> wordList = CollectionUtils.createListWithCalc((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ", "linear", "pronoun");
+        ArrayList<String> wordList = CollectionUtils.createListWithCalc((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ", "linear", "pronoun");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "consolidate", "fro", "longitude", "memo");
         CollectionUtils.shuffleList(wordList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(wordList, "persuasion", "modify"));
         PrintStream printStream = System.out;
@@ -287,7 +286,7 @@ public class DemoPrinter {
     public void printRandomList() {
         int calcInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList<String> wordList = CollectionUtils.createListWithCalc((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ", "mob", "hasty");
+        ArrayList<String> wordList = CollectionUtils.createListWithCalc((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ", "mob", "hasty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "instantaneous", "explicit", "endorsement", "glossary");
         CollectionUtils.shuffleList(wordList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(wordList, "pause", "respectable"));
         PrintStream printStream = System.out;
@@ -300,7 +299,7 @@ public class DemoPrinter {
     public void printCalcAndDate() {
         int calcInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalc((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 74) {
             i++;
@@ -326,7 +325,7 @@ public class DemoPrinter {
         }
         int calcInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalcReport((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ", "pacific", "array wag fascinate biography apparent overwhelming eligible institute recreation");
+        CollectionUtils.printCalcReport((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ", "pacific", "array wag fascinate biography apparent overwhelming eligible institute recreation");
         ArrayList<String> wordList = CollectionUtils.createListWith(System.out, "shipbuilding", "specialize", "predict", "deposit");
         // This shuffle uses a new Random rather than one built from the list, so the order differs
         // between runs.
@@ -366,7 +365,7 @@ public class DemoPrinter {
         // depends on what that helper returns for 75.
         int calcInput = CollectionUtils.printAndReturn(75, System.out, "unexpected justice doom summit stiffness accustom engage displace paradox embarrass");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalc((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ");
     }
 
     public String logDateEcho() {
@@ -421,7 +420,7 @@ public class DemoPrinter {
         // to run.
         int calcInput = CollectionUtils.formatNumber(81, "attendant", dateStr, "inexhaustible");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalc((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ");
         return "paradise";
     }
 
@@ -444,8 +443,8 @@ public class DemoPrinter {
         int calcInput = CollectionUtils.printAndReturn(30, System.out, "counterpart oblige");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The calendar is built from the computed value, and the deadline is parsed from its
-        // formatted date, so a zero multiplier stops the method before any date is made.
-        Calendar calendar = CollectionUtils.makeCalendar((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ");
+        // formatted date.
+        Calendar calendar = CollectionUtils.makeCalendar((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ");
         int year = CollectionUtils.randomBetween(13, 1970, calendar, 1, 12);
         int day = CollectionUtils.adjustField(calendar, 2, year, 28, 1);
         String dateStr = CollectionUtils.dateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -470,7 +469,7 @@ public class DemoPrinter {
     public void printRankedWords() {
         int calcInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList<String> wordList = CollectionUtils.createListFromCalc((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ", "classic", "extreme specialist motel schedule charter blame accomplish successively");
+        ArrayList<String> wordList = CollectionUtils.createListFromCalc((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ", "classic", "extreme specialist motel schedule charter blame accomplish successively");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "noted", "satellite", "calorie", "glory");
         CollectionUtils.shuffleList(wordList, CollectionUtils.buildRandom(wordList, "illuminate", "successor", "sheer", "romantic"));
         PrintStream printStream = System.out;
@@ -499,7 +498,7 @@ public class DemoPrinter {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // As in getCalculatedDate, the returned Date depends only on the computed int, not on the
         // parsed tag.
-        Date calcDate = ListFactory.printCalcDate((calcInput * multiplier) - (calcInput / multiplier), System.out, "Useless calculation: ");
+        Date calcDate = ListFactory.printCalcDate((calcInput * multiplier) - (multiplier == 0 ? 0 : calcInput / multiplier), System.out, "Useless calculation: ");
         return calcDate;
     }
 
